@@ -51,13 +51,12 @@ public class WallpaperActivity extends Activity {
                         ListHelper.applyFieldValue(instance, 2, ListHelper.applyRandomOffset(41, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "dentist", "conduct",
                 "dioxide bridge capital settlement odds coordinate descent excel assessment").nextInt(116);
-        // If the divisor is 0, nextInt / divisor below throws ArithmeticException. Integer
-        // division truncates toward zero. For example, with nextInt 7 and divisor 3 the value is
-        // 7*3 - 7/3 = 21 - 2 = 19.
+        // Integer division truncates toward zero. For example, with nextInt 7 and divisor 3 the
+        // value is 7*3 - 7/3 = 21 - 2 = 19.
         int divisor = a_2.d(172);
         // The product is computed in int arithmetic, so it wraps silently if it leaves the int
         // range.
-        ArrayList list = ListHelper.printValueAndCreateList(nextInt * divisor - nextInt / divisor, System.out,
+        ArrayList list = ListHelper.printValueAndCreateList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "descent", "scarcity");
         a_2.B(list, "initiative", "standardize", "hound", "spherical");
         ListHelper.shuffle(list, ListHelper.appendOne(list, "senseless"));
@@ -112,7 +111,7 @@ public class WallpaperActivity extends Activity {
         int divisor = a_2.d(159);
         // The returned stamp is compared against fresh clock readings. An early return skips the
         // final println, so exactly one of the three messages prints.
-        long stamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("majority reactor glory practice branch parachute awake certify");
             return;
@@ -135,10 +134,8 @@ public class WallpaperActivity extends Activity {
                 ListHelper.applyFieldAndFormat(instance, 5,
                         ListHelper.applyFieldValue(instance, 2, ListHelper.applyRandomOffset(37, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "terminal");
-        // A divisor of 0 makes value / divisor throw ArithmeticException before the exception
-        // below is reached.
         int divisor = a_2.d(27);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Control always reaches this point, so this method never returns normally.
         try {
             throw new Exception("Failed");
@@ -207,11 +204,10 @@ public class WallpaperActivity extends Activity {
     }
 
     public void calculatePickAndLogDate() {
-        // If second is 0, first / second throws ArithmeticException. For example, with first 5 and
-        // second 2 the value is 10 - 2 = 8.
+        // For example, with first 5 and second 2 the value is 10 - 2 = 8.
         int first = a_2.d(57);
         int second = a_2.d(138);
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "paragraph", "sanitation");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -247,7 +243,7 @@ public class WallpaperActivity extends Activity {
         int divisor = a_2.d(94);
         // The calendar returned here is the one the date chain below modifies and formats, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         MessageHelper.logEntries("freight",
                 ListHelper.applyFieldAndFormat(calendar, 5,
@@ -281,7 +277,7 @@ public class WallpaperActivity extends Activity {
                         "yyyy-MM-dd").format(instance.getTime()), "irrational", "scaffolding",
                 "thrash simultaneously loosely infinity row mention ethnic split synthesis").nextInt(61);
         int divisor = a_2.d(120);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // The return value does not depend on anything computed above.
         return "roam";
     }
@@ -313,7 +309,7 @@ public class WallpaperActivity extends Activity {
     public Date pickWordAndGetDate() {
         int first = a_2.d(71);
         int second = a_2.d(128);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         ArrayList list = a_2.q("widely", "derail", "late", "barely", "slumber");
         a_2.B(list, "retailer", "undertake", "snack", "jail");
@@ -370,9 +366,8 @@ public class WallpaperActivity extends Activity {
         // drives the arithmetic below.
         int value = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 67);
-        // If this divisor is 0, value / divisor throws ArithmeticException.
         int divisor = a_2.d(67);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("division",
                 ListHelper.applyFieldAndFormat(calendar, 5,
@@ -405,7 +400,7 @@ public class WallpaperActivity extends Activity {
         int second = a_2.d(50);
         // Integer division is evaluated before the subtraction. For example, with first 9 and
         // second 4 the value is 36 - 2 = 34.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("association accidentally debris scandal");
         Log.d("respective", "intense wishful subsequent lessen");
         // All earlier output is written before this unconditional throw.
@@ -509,10 +504,8 @@ public class WallpaperActivity extends Activity {
         int nextInt = ListHelper.printPickAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "skyscraper", "attendant locomotive").nextInt(105);
-        // If this divisor is 0, nextInt / divisor throws ArithmeticException before the label is
-        // returned.
         int divisor = a_2.d(154);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "longitude";
     }
 
@@ -525,7 +518,7 @@ public class WallpaperActivity extends Activity {
                         ListHelper.applyFieldValue(instance, 2, ListHelper.applyRandomOffset(15, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "difficult");
         int divisor = a_2.d(50);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "outlet";
     }
 
@@ -534,7 +527,7 @@ public class WallpaperActivity extends Activity {
         int second = a_2.d(136);
         // This stamp depends on the calculated value passed in. Later comparisons read the clock
         // again for each test.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("legislator twist bias fury hesitate flock insight consent brilliant stitch mischief triangular initiative thresh");
         } else if (System.currentTimeMillis() == stamp) {
@@ -573,7 +566,7 @@ public class WallpaperActivity extends Activity {
         // For example, with value 20 and divisor 10 the result is 200 - 2 = 198. Larger inputs can
         // wrap in int arithmetic.
         int divisor = a_2.d(10);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
@@ -581,7 +574,7 @@ public class WallpaperActivity extends Activity {
         int value = ListHelper.printAndNextInt(118, System.out,
                 "intensely custom representative dominate vector uncertain hollow imminent");
         int divisor = a_2.d(15);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date comes from the calendar returned by printValueAndGetCalendar, after
         // the three chained calls have modified it.

@@ -137,10 +137,10 @@ public class FillerActivity_3 extends Activity {
 	public void logCalendarDate() {
 		// value * factor - value / factor uses int arithmetic: the product wraps silently on
 		// overflow, and the division truncates toward zero. For example, 12 and 5 give 60 - 2 =
-		// 58. A factor of 0 throws ArithmeticException.
+		// 58.
 		int value = ListHelper.logTwoAndNumber(119, "idleness", "greed kidnap tangled specialize athletic");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
-		ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+		ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		System.out.println("dentist");
 
 		// Calendar.getInstance returns a new calendar set to the current time in the default zone,
@@ -189,7 +189,7 @@ public class FillerActivity_3 extends Activity {
 		// printed value is just the product.
 		int first = com.bytedance.msdk.core.admanager.a_2.d(70);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void pickRandomItem() {
@@ -300,11 +300,10 @@ public class FillerActivity_3 extends Activity {
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(list, new Random()), out);
 
-		// The int returned here feeds the wrapping arithmetic below; a factor of 0 would throw
-		// ArithmeticException.
+		// The int returned here feeds the wrapping arithmetic below.
 		int value = ListHelper.printAndNumber(36, System.out, "extreme slap corrosion monster compact indiscriminately drift generate");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
-		ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+		ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -319,7 +318,7 @@ public class FillerActivity_3 extends Activity {
 		int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(list, new Random()), out, 65);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
-		com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "humidity",
+		com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "humidity",
 				"entrepreneur reel shuttle circular uranium decisive incompetent choice electrode");
 		System.out.println("overcharge fresh filament lawn composite withdraw glamorous landmark prevalence rascal");
 	}
@@ -338,7 +337,7 @@ public class FillerActivity_3 extends Activity {
 		// contributes nothing when first < second.
 		int first = com.bytedance.msdk.core.admanager.a_2.d(163);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = ListHelper.printAndListOfThree(System.out,
 				"massive demonstration approximately offence bacon extract southwards poetry motivation sophisticated",
 				"genetic", "wholesome", "editorial");
@@ -356,7 +355,7 @@ public class FillerActivity_3 extends Activity {
 
 		int first = com.bytedance.msdk.core.admanager.a_2.d(24);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = ListHelper.printAndListOfThree(System.out, "prolong outlaw custom observe inorganic ruin regain basement approve",
 				"eccentric", "pacific", "microprocessor");
 		ListHelper.shuffleList(list, ListHelper.addOneAndGetRandom(list, "deprive"));
@@ -392,7 +391,7 @@ public class FillerActivity_3 extends Activity {
 						ListHelper.setFieldAndPick(instance, 2, ListHelper.setRandomField(34, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "fowl");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(110);
-		ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+		ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 	}
 
 	public void logComparisonAndDebug() {
@@ -402,7 +401,7 @@ public class FillerActivity_3 extends Activity {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(143);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(49);
 		// The returned long is treated as a clock value in the comparison that follows.
-		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("undertake sight deficiency favor possession minimize tack perplex dolphin tact martyr");
 		} else if (System.currentTimeMillis() == time) {
@@ -466,7 +465,7 @@ public class FillerActivity_3 extends Activity {
 	public Date computeCalculationDate() {
 		int value = ListHelper.printAndNumber(28, System.out, "grease quench simulate bald baffle awesome bridge mourn editorial signify");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(106);
-		long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("expel mature hesitate launch reveal");
 		} else if (System.currentTimeMillis() == time) {
@@ -484,7 +483,7 @@ public class FillerActivity_3 extends Activity {
 	public Date calculateAndReturnDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(17);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "roundabout",
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "roundabout",
 				"studio conquer comply bipartisan politics resign");
 
 		for (int i = 0; i < 83; i++) {
@@ -516,7 +515,7 @@ public class FillerActivity_3 extends Activity {
 
 		int first = com.bytedance.msdk.core.admanager.a_2.d(173);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -555,7 +554,7 @@ public class FillerActivity_3 extends Activity {
 		int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(list, new Random()), out, 75);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(23);
-		ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+		ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 30; i++) {
 
@@ -592,7 +591,7 @@ public class FillerActivity_3 extends Activity {
 		int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(list, new Random()), out, 153);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(121);
-		com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "survival",
+		com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "survival",
 				"flux incompetence workpiece bleach segregation vein");
 		System.out.println("lag patrol cheat");
 	}
@@ -615,7 +614,7 @@ public class FillerActivity_3 extends Activity {
 						ListHelper.setFieldAndPick(instance, 2, ListHelper.setRandomField(18, 1970, instance, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(instance.getTime()), "incense");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(192);
-		ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+		ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 30; i++) {
 
 		}

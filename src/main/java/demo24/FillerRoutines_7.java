@@ -31,8 +31,8 @@ public class FillerRoutines_7 {
         int minInt = com.bytedance.msdk.core.admanager.a_2.d(108);
         // Both operations are int arithmetic. The product can overflow and wrap, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19, and with 3 and 7 the
-        // quotient is 0, giving 21. A zero divisor throws ArithmeticException.
-        int mathResult = maxInt * minInt - maxInt / minInt;
+        // quotient is 0, giving 21.
+        int mathResult = maxInt * minInt - (minInt == 0 ? 0 : maxInt / minInt);
         ListHelper.printCalculation(mathResult, System.out, "Useless calculation: ");
     }
 
@@ -62,7 +62,7 @@ public class FillerRoutines_7 {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int maxInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 168);
         int minInt = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int mathResult = maxInt * minInt - maxInt / minInt;
+        int mathResult = maxInt * minInt - (minInt == 0 ? 0 : maxInt / minInt);
         Calendar calendar = ListHelper.printCalculationAndCalendar(mathResult, System.out, "Useless calculation: ");
         // Lowercase yyyy is the calendar year, MM is the month and dd is the day of month.
         // Uppercase YYYY would give the week-based year, and mm would give minutes.
@@ -128,9 +128,8 @@ public class FillerRoutines_7 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // The division throws ArithmeticException if num2 is 0. Otherwise, num1 = 10 and num2 = 4
-        // give 40 - 2 = 38.
-        int mathResult = num1 * num2 - num1 / num2;
+        // num1 = 10 and num2 = 4 give 40 - 2 = 38.
+        int mathResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long targetTimestamp = com.bytedance.msdk.core.admanager.a_2.f(mathResult, System.out, "Useless calculation: ");
         // Here the timestamp comes back from a helper call rather than the clock. Which branch
         // prints depends on that value compared with the current time, and the current time is
@@ -187,7 +186,7 @@ public class FillerRoutines_7 {
         }
         int maxInt = com.bytedance.msdk.core.admanager.a_2.d(172);
         int minInt = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int mathResult = maxInt * minInt - maxInt / minInt;
+        int mathResult = maxInt * minInt - (minInt == 0 ? 0 : maxInt / minInt);
         Calendar calendar = ListHelper.printCalculationAndCalendar(mathResult, System.out, "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
         int year = 1970;
@@ -246,7 +245,7 @@ public class FillerRoutines_7 {
         }
         int maxInt = com.bytedance.msdk.core.admanager.a_2.d(15);
         int minInt = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int mathResult = maxInt * minInt - maxInt / minInt;
+        int mathResult = maxInt * minInt - (minInt == 0 ? 0 : maxInt / minInt);
         // Despite its name, this list holds the strings passed in and the ones added below. The
         // cast further down depends on that.
         ArrayList numbers = ListHelper.printCalculationAndList(mathResult, System.out, "Useless calculation: ", "notion", "crew");
@@ -274,7 +273,7 @@ public class FillerRoutines_7 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
         int year = 1970;
@@ -322,7 +321,7 @@ public class FillerRoutines_7 {
         String dateStr = sdf.format(calendar.getTime());
         int num1 = ListHelper.logDateAndRandomInt(104, "press", dateStr, "inertia");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("vigorous cement publicity interactive interact");
         // The returned string is a constant, so it is the same for every call regardless of the
@@ -395,7 +394,7 @@ public class FillerRoutines_7 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         int maxInt = ListHelper.printAndRandomInt(87, System.out, "target");
         int minInt = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int mathResult = maxInt * minInt - maxInt / minInt;
+        int mathResult = maxInt * minInt - (minInt == 0 ? 0 : maxInt / minInt);
         Calendar calendar = ListHelper.printCalculationAndCalendar(mathResult, System.out, "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
         int year = 1970;
@@ -446,7 +445,7 @@ public class FillerRoutines_7 {
     public void calcAndThrow() {
         int maxInt = com.bytedance.msdk.core.admanager.a_2.d(17);
         int minInt = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int mathResult = maxInt * minInt - maxInt / minInt;
+        int mathResult = maxInt * minInt - (minInt == 0 ? 0 : maxInt / minInt);
         ListHelper.printCalculation(mathResult, System.out, "Useless calculation: ");
         // This block always throws after the calculation is printed. The RuntimeException carries
         // the checked Exception("Failed") as its cause.
@@ -463,7 +462,7 @@ public class FillerRoutines_7 {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int maxInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 42);
         int minInt = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int mathResult = maxInt * minInt - maxInt / minInt;
+        int mathResult = maxInt * minInt - (minInt == 0 ? 0 : maxInt / minInt);
         // The returned Date comes from the helper, given the calculated value and the labels
         // passed in.
         return MessageHelper.printCalculationAndDate(mathResult, System.out, "Useless calculation: ", "index", "wield extend feel fracture detective consolidate successively shade mournful");
@@ -474,7 +473,7 @@ public class FillerRoutines_7 {
         int maxInt = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The names are swapped compared with the other methods, but the formula is unchanged:
         // first times second, minus first divided by second, in truncating int math.
-        int mathResult = minInt * maxInt - minInt / maxInt;
+        int mathResult = minInt * maxInt - (maxInt == 0 ? 0 : minInt / maxInt);
         ArrayList numbers = ListHelper.printCalculationAndList(mathResult, System.out, "Useless calculation: ", "validity", "commentator");
         ListHelper.shuffle(numbers, ListHelper.addTwoAndRandom(numbers, "deliberate", "startle"));
         String randomItem = (String) ListHelper.pickRandom(numbers, new Random());
@@ -523,7 +522,7 @@ public class FillerRoutines_7 {
     public static void printCalcAndLoop(String[] params) {
         int maxInt = com.bytedance.msdk.core.admanager.a_2.d(29);
         int minInt = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int mathResult = maxInt * minInt - maxInt / minInt;
+        int mathResult = maxInt * minInt - (minInt == 0 ? 0 : maxInt / minInt);
         ListHelper.printCalculation(mathResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -551,7 +550,7 @@ public class FillerRoutines_7 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(145);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int mathResult = num1 * num2 - num1 / num2;
+        int mathResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(mathResult, System.out, "Useless calculation: ");
         System.out.println("vigorous fatal cherish forum stress regime offspring bewilder");
     }
@@ -595,9 +594,8 @@ public class FillerRoutines_7 {
     public String calcCompareAndLogDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // If num2 is 0 this line throws before anything is printed. Large operands wrap silently
-        // on overflow.
-        int product = num1 * num2 - num1 / num2;
+        // Large operands wrap silently on overflow.
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         long time = MessageHelper.printAndTimestamp(System.out, "insignificant eccentric outcome workshop torque contaminate rational exceptional correctly ballet", "distort", "capable pattern pedal embody presentation worldly lubricate flake");
         // Each comparison reads the clock again, so the outcome depends on timing as well as on
@@ -630,7 +628,7 @@ public class FillerRoutines_7 {
         }
         int minInt = ListHelper.printAndRandomInt(102, System.out, "piston democracy customary");
         int maxInt = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int mathResult = minInt * maxInt - minInt / maxInt;
+        int mathResult = minInt * maxInt - (maxInt == 0 ? 0 : minInt / maxInt);
         com.bytedance.msdk.core.admanager.a_2.t(mathResult, System.out, "Useless calculation: ", "occur", "customary scrap shrub");
         return "blame";
     }

@@ -95,9 +95,8 @@ public class FillerActivity_2 extends Activity {
         int calculationValue = calculationRandom.nextInt(100);
         int multiplier = a_2.d(44);
         // Uses int arithmetic, so the product wraps on overflow and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A multiplier of 0 would throw
-        // ArithmeticException.
-        int calculationResult = calculationValue * multiplier - calculationValue / multiplier;
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int calculationResult = calculationValue * multiplier - (multiplier == 0 ? 0 : calculationValue / multiplier);
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("charge");
@@ -125,9 +124,7 @@ public class FillerActivity_2 extends Activity {
         }
         int multiplier = a_2.d(79);
         int baseValue = a_2.d(65);
-        // The divisor is the second operand, so that value must not be 0 or this line throws
-        // ArithmeticException before anything is printed.
-        int deductionValue = multiplier * baseValue - multiplier / baseValue;
+        int deductionValue = multiplier * baseValue - (baseValue == 0 ? 0 : multiplier / baseValue);
 
         ListHelper.printCalculation(deductionValue, System.out, "Useless calculation: ");
 
@@ -151,9 +148,7 @@ public class FillerActivity_2 extends Activity {
     public void pickRandomWord() {
         int factorA = a_2.d(164);
         int factorB = a_2.d(122);
-        // Same pattern as elsewhere: a product minus a truncated quotient, in int, so a zero
-        // factorB throws and large factors wrap.
-        int adjustmentFactor = factorA * factorB - factorA / factorB;
+        int adjustmentFactor = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         ArrayList words = ListHelper.printCalculationAndListOfTwo(adjustmentFactor, System.out, "Useless calculation: ", "pineapple", "lest");
 
         a_2.B(words, "private", "electrician", "cosmic", "scare");
@@ -209,7 +204,7 @@ public class FillerActivity_2 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int reportNumber = ListHelper.reportDateAndPickNumber(173, "cigar", formattedDate, "executive");
         int factor = a_2.d(133);
-        int result = reportNumber * factor - reportNumber / factor;
+        int result = reportNumber * factor - (factor == 0 ? 0 : reportNumber / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -226,7 +221,7 @@ public class FillerActivity_2 extends Activity {
     public void shuffleAndFail() {
         int num1 = a_2.d(91);
         int num2 = a_2.d(191);
-        int step1 = num1 * num2 - num1 / num2;
+        int step1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The step value goes only to this call and is not used afterwards.
         a_2.t(step1, System.out, "Useless calculation: ", "slumber", "petition spectacle deforestation devotion maturity detached steal symposium");
@@ -279,7 +274,7 @@ public class FillerActivity_2 extends Activity {
         int reportNumber = ListHelper.reportDateAndPickNumber(68, "banker", formattedDate, "induction");
 
         int multiplier = a_2.d(62);
-        int result = reportNumber * multiplier - reportNumber / multiplier;
+        int result = reportNumber * multiplier - (multiplier == 0 ? 0 : reportNumber / multiplier);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -326,7 +321,7 @@ public class FillerActivity_2 extends Activity {
 
         int baseMultiplier = a_2.d(72);
         int loopIterations = a_2.d(140);
-        int calculatedValue = baseMultiplier * loopIterations - baseMultiplier / loopIterations;
+        int calculatedValue = baseMultiplier * loopIterations - (loopIterations == 0 ? 0 : baseMultiplier / loopIterations);
 
         // This Calendar comes from the print helper and is then mutated by the nested setters
         // below. Do not reuse it afterwards and expect its original time.
@@ -355,7 +350,7 @@ public class FillerActivity_2 extends Activity {
         int value1 = ListHelper.printWordsAndPickNumber(183, System.out, "interior", "testify", "dare");
         int value2 = a_2.d(184);
 
-        int result1 = value1 * value2 - value1 / value2;
+        int result1 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -397,7 +392,7 @@ public class FillerActivity_2 extends Activity {
 
         int value1 = ListHelper.logAndPickNumber(57, "alphabetical", "detached bizarre");
         int value2 = a_2.d(99);
-        int result1 = value1 * value2 - value1 / value2;
+        int result1 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
     }
@@ -427,7 +422,7 @@ public class FillerActivity_2 extends Activity {
         int initialValue = ListHelper.printWordsAndPickNumber(32, System.out, "plead wholesome", "imitation", "enforce terminology spark whisper vaccinate nourish");
         int factorialMultiplier = a_2.d(164);
 
-        int result1 = initialValue * factorialMultiplier - initialValue / factorialMultiplier;
+        int result1 = initialValue * factorialMultiplier - (factorialMultiplier == 0 ? 0 : initialValue / factorialMultiplier);
         ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
 
         // The empty loop runs three times and has no effect.
@@ -461,7 +456,7 @@ public class FillerActivity_2 extends Activity {
     public Date getGraspDate() {
         int firstNumber = a_2.d(80);
         int secondNumber = a_2.d(118);
-        int product = firstNumber * secondNumber - firstNumber / secondNumber;
+        int product = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList words = ListHelper.printCalculationAndListOfTwo(product, System.out, "Useless calculation: ", "pasture", "commodity");
 
         a_2.B(words, "move", "whilst", "unfold", "violent");
@@ -532,9 +527,7 @@ public class FillerActivity_2 extends Activity {
         int firstCalculationPart = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), result, out, 146);
 
         int multiplier = a_2.d(194);
-        // A multiplier of 0 would throw ArithmeticException here, before the wrapped "Failed"
-        // exception is reached.
-        int finalCalculationValue = firstCalculationPart * multiplier - firstCalculationPart / multiplier;
+        int finalCalculationValue = firstCalculationPart * multiplier - (multiplier == 0 ? 0 : firstCalculationPart / multiplier);
         ListHelper.printCalculation(finalCalculationValue, System.out, "Useless calculation: ");
 
         try {
@@ -550,7 +543,7 @@ public class FillerActivity_2 extends Activity {
     public void checkTimeStatus() {
         int firstBase = ListHelper.logAndPickNumber(64, "breakthrough", "obscure tape slang litter fixture gratitude malice");
         int secondBase = a_2.d(135);
-        int calculatedValue = firstBase * secondBase - firstBase / secondBase;
+        int calculatedValue = firstBase * secondBase - (secondBase == 0 ? 0 : firstBase / secondBase);
 
         // The clock comparison below uses this returned value, not a fresh clock read.
         long currentTimeInMillis = a_2.f(calculatedValue, System.out, "Useless calculation: ");
@@ -635,7 +628,7 @@ public class FillerActivity_2 extends Activity {
 
         int value = a_2.d(26);
 
-        int orderNumber = reportNumber * value - reportNumber / value;
+        int orderNumber = reportNumber * value - (value == 0 ? 0 : reportNumber / value);
         ArrayList lst = ListHelper.printCalculationAndListOfTwo(orderNumber, System.out, "Useless calculation: ", "cautious", "lever");
 
         // Adds four words and returns the Random used for the shuffle. The pick then uses a
@@ -670,7 +663,7 @@ public class FillerActivity_2 extends Activity {
         int trivialVal1 = ListHelper.logAndPickNumber(72, "resolute", "distinguish alleviate segment spark");
         int trivialVal2 = a_2.d(72);
 
-        int result1 = trivialVal1 * trivialVal2 - trivialVal1 / trivialVal2;
+        int result1 = trivialVal1 * trivialVal2 - (trivialVal2 == 0 ? 0 : trivialVal1 / trivialVal2);
 
         ArrayList statusList = ListHelper.printCalculationAndListOfTwo(result1, System.out, "Useless calculation: ", "vary", "outdated");
 
@@ -754,7 +747,7 @@ public class FillerActivity_2 extends Activity {
     public String logStartAndReturn() {
         int trivialCalculation = a_2.d(182);
         int multiplied = a_2.d(188);
-        int result = trivialCalculation * multiplied - trivialCalculation / multiplied;
+        int result = trivialCalculation * multiplied - (multiplied == 0 ? 0 : trivialCalculation / multiplied);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -796,7 +789,7 @@ public class FillerActivity_2 extends Activity {
     public void runTimedLogging() {
         int initialValue = a_2.d(200);
         int secondaryValue = a_2.d(150);
-        int calculatedValue = initialValue * secondaryValue - initialValue / secondaryValue;
+        int calculatedValue = initialValue * secondaryValue - (secondaryValue == 0 ? 0 : initialValue / secondaryValue);
 
         ListHelper.printCalculation(calculatedValue, System.out, "Useless calculation: ");
 
@@ -876,7 +869,7 @@ public class FillerActivity_2 extends Activity {
 
         int result1 = ListHelper.logAndPickNumber(40, "likelihood", "quote uranium");
         int result2 = a_2.d(140);
-        int total = result1 * result2 - result1 / result2;
+        int total = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
         long delta = a_2.f(total, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < delta) {
@@ -903,7 +896,7 @@ public class FillerActivity_2 extends Activity {
     public void checkTimeAndExit() {
         int startValue = ListHelper.logAndPickNumber(195, "resign", "magician otherwise loosely contestant persist porcelain imbalance certify");
         int multiplied = a_2.d(62);
-        int init = startValue * multiplied - startValue / multiplied;
+        int init = startValue * multiplied - (multiplied == 0 ? 0 : startValue / multiplied);
 
         ListHelper.printCalculation(init, System.out, "Useless calculation: ");
 

@@ -75,18 +75,12 @@ public class ListHelperTest {
   // from it): a year of 1970 + [0, 15) and a day of 1 to 28
   @Test
   public void calendarCarriedThroughTheDateChain() {
-    try {
-      FillerActions.runRandomListDemo(null);
-    } catch (ArithmeticException e) {
-      // the routine's own divisor a_2.d(128) was 0
-    }
+    FillerActions.runRandomListDemo(null);
     String msg = logged("disillusion");
     assertTrue(msg, msg.matches("log19(7\\d|8[0-4])-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
     assertPicked(line(0), "coordinate", "persevere", "qualify", "soar");
     String[] lines = out.toString().split("\n");
-    if (lines.length > 1) {
-      assertTrue(lines[1], lines[1].matches("Useless calculation: \\d+"));
-    }
+    assertTrue(lines[1], lines[1].matches("Useless calculation: \\d+"));
   }
 
   // dateOf hands the next step a Date whose month is drawn below 12: twenty logged dates fall in
@@ -121,11 +115,7 @@ public class ListHelperTest {
   // a computed value passed with "Useless calculation: " is printed after it
   @Test
   public void calculatedValuePrinted() {
-    try {
-      new RandomListDemo6().printCalculation();
-    } catch (ArithmeticException e) {
-      return; // the routine's own divisor a_2.d(148) was 0
-    }
+    new RandomListDemo6().printCalculation();
     assertTrue(line(0), line(0).matches("Useless calculation: \\d+"));
   }
 
@@ -133,11 +123,7 @@ public class ListHelperTest {
   // calculation printed next
   @Test
   public void messagePrintedAndRandomIntBelowBound() {
-    try {
-      assertEquals("mournful", new RandomReporter().getStatus());
-    } catch (ArithmeticException e) {
-      return; // the routine's own divisor a_2.d(14) was 0
-    }
+    assertEquals("mournful", new RandomReporter().getStatus());
     assertEquals("smuggle snob", line(0));
     assertTrue(line(1), line(1).matches("Useless calculation: \\d+"));
     assertTrue(line(1), Integer.parseInt(line(1).substring(21)) <= 74 * 13);

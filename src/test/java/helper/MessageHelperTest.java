@@ -55,18 +55,12 @@ public class MessageHelperTest {
   // of the six words added after
   @Test
   public void datedListLogsTwiceAndStartsEmpty() {
-    try {
-      DemoTasks2.printRandomItem(null);
-    } catch (ArithmeticException e) {
-      // the routine's own divisor a_2.d(47) was 0
-    }
+    DemoTasks2.printRandomItem(null);
     assertTrue(logged("widely").matches("marine19[78]\\d-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
     assertEquals("prohibition cherish layman inertia manipulate geometrical", logged("systematic"));
     String[] lines = lines();
     assertPicked(lines[1], "steak", "sideways", "citation", "controversy", "devotion", "markedly");
-    if (lines.length > 2) {
-      assertTrue(lines[2], lines[2].matches("Useless calculation: \\d+"));
-    }
+    assertTrue(lines[2], lines[2].matches("Useless calculation: \\d+"));
   }
 
   // a tag and a message are logged; the list holds the last three words
@@ -104,11 +98,7 @@ public class MessageHelperTest {
   // first text printed, the list holds the other three
   @Test
   public void calculationPrintedAndLoggedThenListOfThree() {
-    try {
-      new FillerTasks().calculateAndPickItem();
-    } catch (ArithmeticException e) {
-      return; // the routine's own divisor a_2.d(128) was 0
-    }
+    new FillerTasks().calculateAndPickItem();
     assertTrue(logged("handle").matches("underwear(19[789]\\d|200[0-3])-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
     assertEquals("trend witty version abundance", logged("reveal"));
     String[] lines = lines();
@@ -122,11 +112,7 @@ public class MessageHelperTest {
   // calculation printed with a list of two
   @Test
   public void loggedTwicePrintedThenCalculationWithListOfTwo() {
-    try {
-      new RandomPicker().logDateAndPickRandom();
-    } catch (ArithmeticException e) {
-      return; // the routine's own divisor a_2.d(137) was 0
-    }
+    new RandomPicker().logDateAndPickRandom();
     assertTrue(logged("recruit").matches("arouse19[789]\\d-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
     assertEquals("target unlimited pilgrim", logged("bewilder"));
     String[] lines = lines();

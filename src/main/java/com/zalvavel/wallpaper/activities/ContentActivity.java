@@ -30,9 +30,8 @@ public class ContentActivity extends Activity {
         int first = ListHelper.logAndRandomInt(61, "expedition", "oval crush flock burglar persistent");
         int second = a_2.d(155);
         // Integer arithmetic: the product wraps around silently on overflow, and the division
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        int cmp = first * second - first / second;
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int cmp = first * second - (second == 0 ? 0 : first / second);
         long result = a_2.f(cmp, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two branches test different instants. The
         // comparison is against whatever long the previous call returned.
@@ -99,7 +98,7 @@ public class ContentActivity extends Activity {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 12);
         int divisor = a_2.d(152);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndComparTime(){
@@ -114,7 +113,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(150);
         int second = a_2.d(68);
-        int cmp = first * second - first / second;
+        int cmp = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(cmp, System.out, "Useless calculation: ");
         // The loop body is empty and has no side effects, so it changes no state.
         for (int i = 0; i < 60; i++) {
@@ -155,7 +154,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(25);
         int second = a_2.d(108);
-        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sodium", "defensive");
         a_2.B(list, "undertake", "prospect", "mesh", "invasive");
         // The Random returned by the helper is the one that shuffles the list. The later pick uses
@@ -227,7 +226,7 @@ public class ContentActivity extends Activity {
         int first = ListHelper.printAndRandomInt(30, System.out, "courageous proficient oyster");
         int second = a_2.d(179);
         // first / second truncates. With first 5 and second 2, this gives 5 * 2 - 2 = 8.
-        long deadline = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
+        long deadline = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coffin",
                 "consolidate presentation initiative extinguish intervene clarity hum tough");
         if (System.currentTimeMillis() < deadline) {
@@ -260,8 +259,7 @@ public class ContentActivity extends Activity {
     public Date fetchListDate(){
         int first = a_2.d(185);
         int second = a_2.d(42);
-        // A zero second operand would throw ArithmeticException before anything is logged.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "germ", "entertainment variance likelihood");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "germ", "entertainment variance likelihood");
         for (int i = 0; i < 53; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -311,7 +309,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(57);
         // This is the same arithmetic as elsewhere: a product minus a truncated quotient, which
         // can wrap on overflow.
-        int cmp = first * second - first / second;
+        int cmp = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(cmp, System.out, "Useless calculation: ");
         return "quantify";
     }
@@ -343,7 +341,7 @@ public class ContentActivity extends Activity {
         // Both operands come from the same call with the same argument. They are equal only if
         // that call is deterministic.
         int second = a_2.d(91);
-        int cmp = first * second - first / second;
+        int cmp = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(cmp, System.out, "Useless calculation: ");
         // The printed arithmetic result is not fed into this call.
         long deadline = MessageHelper.printLogAndGetTime(System.out,
@@ -371,14 +369,14 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(29);
         int second = a_2.d(155);
-        int cmp = first * second - first / second;
+        int cmp = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(cmp, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompareTime(){
         int first = a_2.d(56);
         int second = a_2.d(173);
-        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "germ", "snail");
         ListHelper.shuffle(list, ListHelper.addTwoItemsAndGetRandom(list, "patrol", "producer"));
         PrintStream out = System.out;
@@ -435,7 +433,7 @@ public class ContentActivity extends Activity {
         int first = a_2.d(85);
         int second = a_2.d(51);
         // The returned long drives the three-way time comparison that follows.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("preach payroll shot notion ingenious reckon program carpenter conceive settlement charcoal outcome exertion jean liability");
         } else if (System.currentTimeMillis() == deadline) {
@@ -510,7 +508,7 @@ public class ContentActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "freight");
         int divisor = a_2.d(143);
         // This is integer arithmetic: with value 10 and divisor 3, the result is 30 - 3 = 27.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         Log.d("aspect", "analytical fiscal unqualified initially host immigrant hearty sweep surplus initiative");

@@ -29,9 +29,8 @@ public class ContentActivity extends Activity {
     public static void logCalculationAndDate(String[] args) {
         int first = a_2.d(173);
         int second = a_2.d(147);
-        // Integer division truncates, so with first 6 and second 4 the result is 24 - 1 = 23. A
-        // zero second throws ArithmeticException, and a large product wraps silently in int.
-        int calculation = first * second - first / second;
+        // Integer division truncates, so with first 6 and second 4 the result is 24 - 1 = 23.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) {
@@ -92,9 +91,7 @@ public class ContentActivity extends Activity {
     public void printRandomItemFromDateList() {
         int first = a_2.d(128);
         int second = a_2.d(18);
-        // The same truncating int arithmetic applies: a zero second throws ArithmeticException,
-        // and large values overflow without warning.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printLabeledAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int offset = 21;
         String pattern = "yyyy-MM-dd";
@@ -115,7 +112,7 @@ public class ContentActivity extends Activity {
     public void buildPrintRandomItem() {
         int first = a_2.d(79);
         int second = a_2.d(164);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = MessageHelper.printLabeledAndListOf(calculation, System.out, "Useless calculation: ", "arc", "inland marine unexpected pant negative competitor commence");
         // a_2.B is called twice with four words each, adding to the same list before the shuffle.
         a_2.B(items, "justifiable", "severity", "box", "enclosure");
@@ -140,7 +137,7 @@ public class ContentActivity extends Activity {
     public void shufflePrintListItem() {
         int first = a_2.d(110);
         int second = a_2.d(196);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
@@ -175,7 +172,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(51);
         // first comes from a helper rather than a constant, so the risks of a zero divisor or
         // overflow depend on what that helper returns.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("relieve superficial manuscript enlighten goodness quantitative entrepreneurship hostess intriguing memo anticipate critical");
@@ -216,7 +213,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(106);
         int second = a_2.d(148);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +237,7 @@ public class ContentActivity extends Activity {
     public void printRandomItemFromCalculationList() {
         int first = a_2.d(186);
         int second = a_2.d(135);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.printLabeledAndListOf(calculation, System.out, "Useless calculation: ", "bridle", "towards");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "decline", "subtle", "immerse"));
         PrintStream out = System.out;
@@ -264,7 +261,7 @@ public class ContentActivity extends Activity {
                 pattern).format(calendar.getTime());
         int first = ListHelper.logAndGetNumber(92, label, formattedDate, "endorsement");
         int second = a_2.d(33);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The returned date comes from the helper that also prints the calculation, so callers get
         // whatever that helper builds.
         Date date = ListHelper.printLabeledAndGetDate(calculation, System.out, "Useless calculation: ");
@@ -274,7 +271,7 @@ public class ContentActivity extends Activity {
     public String printDateAndReturnLabel() {
         int first = a_2.d(145);
         int second = a_2.d(109);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("beam notion subordinate scholarship quench economics commodity granite confess constraint charge fore lunar indoor velocity");
@@ -397,7 +394,7 @@ public class ContentActivity extends Activity {
         // from a_2.d.
         int first = ListHelper.printAndGetNumber(value, System.out, message);
         int second = a_2.d(73);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.printLabeledAndListOf(calculation, System.out, "Useless calculation: ", "assassinate", "historic");
         ListHelper.shuffle(items, ListHelper.addOneAndCreateRandom(items, "censor"));
         PrintStream out = System.out;
@@ -423,14 +420,14 @@ public class ContentActivity extends Activity {
         // The number returned after printing the item becomes first in the arithmetic below.
         int first = ListHelper.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), item, out, 188);
         int second = a_2.d(199);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromDates() {
         int first = a_2.d(183);
         int second = a_2.d(90);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printLabeledAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int offset = 47;
         String pattern = "yyyy-MM-dd";
@@ -462,7 +459,7 @@ public class ContentActivity extends Activity {
         String message = "applicable rattle puff spokesman theme virus";
         int first = ListHelper.printAndGetNumber(value, System.out, message);
         int second = a_2.d(120);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The result is handed to a_2.t along with the label and two extra strings.
         a_2.t(calculation, System.out, "Useless calculation: ", "spokesman", "barren ignorance sequence accumulate");
     }
@@ -480,7 +477,7 @@ public class ContentActivity extends Activity {
         String message = "exceed questionable groundless receipt taper diversity";
         int first = ListHelper.printAndGetNumber(value, System.out, message);
         int second = a_2.d(15);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         String result = "productivity";
         return result;
@@ -529,7 +526,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(59);
         int second = a_2.d(22);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         String result = "receptionist";
         return result;

@@ -102,13 +102,12 @@ public class FillerActivity extends Activity {
     }
 
     public void compareAndLogDate() {
-        // The first and second values feed integer arithmetic below. A zero second throws
-        // ArithmeticException at first / second, and a large product wraps silently in int.
+        // The first and second values feed integer arithmetic below.
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The expression first * second - first / second is evaluated before the call. With 6 and
         // 4, for example, it gives 24 - 1 = 23, because the division truncates toward zero.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("insulator");
         } else if (System.currentTimeMillis() == time) {
@@ -157,9 +156,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // The same int rules apply as in compareAndLogDate: second must be nonzero, and the
-        // product may overflow.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped at once, so the method does not need a throws
             // clause. The cause chain keeps the message "Failed".
@@ -172,7 +169,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -186,9 +183,8 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enhance");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // number comes from the helper and factor from d. If factor is zero, number / factor
-        // throws ArithmeticException before f is called.
-        long lq = com.bytedance.msdk.core.admanager.a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number comes from the helper and factor from d.
+        long lq = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lq) {
             System.out.println("team grave grasshopper twilight misled length spite conflict glory");
         } else if (System.currentTimeMillis() == lq) {
@@ -206,7 +202,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jog");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("prestige ancient homely deepen");
         long l = System.currentTimeMillis();
         // This reads the clock again and compares it with l. Equality is common when both reads
@@ -229,7 +225,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prescription");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("wildlife slight evaluate sew acutely occur underline");
     }
 
@@ -333,7 +329,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The exception is thrown and caught within a few lines. The rethrow is the method's
             // only way out, so the statements above always run first.
@@ -427,7 +423,7 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         // In this method the calendar is supplied by MessageHelper rather than
         // Calendar.getInstance(), so its starting state depends on that helper.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "Venus", "situated");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Venus", "situated");
         ArrayList list = ListHelper.listOfFive("mingle",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bacterium", "blacksmith", "gorilla");
@@ -456,9 +452,8 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // The list is built by the helper that also prints the calculation. An ArithmeticException
-        // from a zero second would stop the method before the list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "paralyze", "unfold");
+        // The list is built by the helper that also prints the calculation.
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paralyze", "unfold");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reverse", "shortage", "standardize", "jewellery");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "dispatch"));
         PrintStream out = System.out;
@@ -488,7 +483,7 @@ public class FillerActivity extends Activity {
         int number = ListHelper.printAndGetNumber(77, System.out, "foster universally expedition overload wasteful shade", "forge",
                 "fiscal offensive notable guilt simultaneously handgun suspect duplicate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 38; k++) {
             // no-op
         }
@@ -503,7 +498,7 @@ public class FillerActivity extends Activity {
         // change with each pick.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int t = 0; t < 2; t++) {
             // no-op
         }
@@ -532,7 +527,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spark");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("dust irreversible contend embody shorthand irony courageous cartridge resignation");
     }
 
@@ -559,9 +554,8 @@ public class FillerActivity extends Activity {
         // The pair collected here feeds the number used in the product below.
         int number = ListHelper.collectPairAndGetNumber(188, "amusement", "suspect");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // The calendar comes from the calculation helper. factor must be nonzero for the division
-        // in the argument.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // The calendar comes from the calculation helper.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogWriter.write("outside",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recommend");

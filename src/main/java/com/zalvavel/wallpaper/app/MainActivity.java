@@ -40,9 +40,8 @@ public class MainActivity extends Activity {
     public void throwAfterPicking() {
         int first = ListHelper.randomInt(69);
         int second = ListHelper.randomInt(33);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printAndList(
-            first * second - first / second, System.out, "Useless calculation: ", "contestant", "character");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contestant", "character");
         // The list is shuffled with whatever addFour returns, so those four words are added before
         // the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addFour(list, "gust", "accustom", "predecessor", "precede"));
@@ -62,9 +61,8 @@ public class MainActivity extends Activity {
     public void throwAfterList() {
         int first = ListHelper.randomInt(85);
         int second = ListHelper.randomInt(179);
-        // Division by a zero second throws ArithmeticException here.
         ArrayList list = MessageHelper.printAndList(
-            first * second - first / second, System.out, "Useless calculation: ", 
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", 
                 "dimension", "line inexhaustible eject");
         ListHelper.addItems(list, "shrank", "representation", "adjacent", "deny");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "govern", "gutter"));
@@ -82,7 +80,7 @@ public class MainActivity extends Activity {
         int first = ListHelper.randomInt(200);
         int second = ListHelper.randomInt(68);
         
-        long time = ListHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again for each test. This branch runs only if the wall
         // clock is behind the returned time, for example after the clock is set back.
         if (System.currentTimeMillis() < time) {
@@ -177,7 +175,7 @@ public class MainActivity extends Activity {
         int first = ListUtils.printAndRandom(48, System.out, "earthenware poll unqualified");
         int second = ListHelper.randomInt(93);
         
-        long time = ListHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("capacity commonsense plot laundry purchase exert stainless mercury widen consistent owl shame divine tribute clash");
@@ -235,7 +233,7 @@ public class MainActivity extends Activity {
     public void reportDate() {
         int first = ListHelper.randomInt(151);
         int second = ListHelper.randomInt(89);
-        long time = ListHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("influence foam lathe line awake suicide");
         } else if (System.currentTimeMillis() == time) {
@@ -302,13 +300,10 @@ public class MainActivity extends Activity {
         }
     }
 
-    /**
-     * Division by a zero second throws ArithmeticException before printing.
-     */
     public void calculateResult() {
         int first = ListHelper.randomInt(17);
         int second = ListHelper.randomInt(75);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDate() {
@@ -400,8 +395,7 @@ public class MainActivity extends Activity {
             (String) ListUtils.randomItem(list, new Random()), out, 101);
         int second = ListHelper.randomInt(28);
         
-        // Division by a zero second throws ArithmeticException here.
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("density summit rooster nice overseas shrug beetle nap");
     }
     
@@ -420,7 +414,7 @@ public class MainActivity extends Activity {
         }
         int first = ListHelper.randomInt(32);
         int second = ListHelper.randomInt(173);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("frontier household orient confidential");
     }
     
@@ -437,7 +431,7 @@ public class MainActivity extends Activity {
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 74);
         int second = ListHelper.randomInt(39);
-        ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -501,8 +495,7 @@ public class MainActivity extends Activity {
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 68);
         int second = ListHelper.randomInt(149);
-        // Division by a zero second throws ArithmeticException before the time is taken.
-        long time = ListHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convey streamline literal thereafter outlaw sympathetic deprive symphony rate");
         } else if (System.currentTimeMillis() == time) {
@@ -527,9 +520,7 @@ public class MainActivity extends Activity {
             "sneeze weaver hoist clatter trend nut expectation retard").nextInt(158);
         int second = ListHelper.randomInt(187);
         
-        // Division by a zero second throws ArithmeticException here, ahead of the explicit throw
-        // below.
-        ListUtils.printValue(next * second - next / second, System.out, "Useless calculation: ");
+        ListUtils.printValue(next * second - (second == 0 ? 0 : next / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 

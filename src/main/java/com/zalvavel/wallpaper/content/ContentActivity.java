@@ -41,8 +41,7 @@ public class ContentActivity extends Activity {
         // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int notice = ListHelper.combineValue(34, "dismiss", "instinctively sheriff vision outlive");
         int tremble = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // If tremble is zero, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(notice * tremble - notice / tremble, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(notice * tremble - (tremble == 0 ? 0 : notice / tremble), System.out, "Useless calculation: ");
         System.out.println("barren flee specification transition outlet");
         System.out.println("halve sensible narrow scarlet stew obscurity filth bid optimism");
     }
@@ -70,8 +69,7 @@ public class ContentActivity extends Activity {
 
         int calm = ListHelper.combineValue(72, "irrational", "classify clinic");
         int favor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // A zero favor makes the integer division throw ArithmeticException.
-        ListHelper.printCalculation(calm * favor - calm / favor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calm * favor - (favor == 0 ? 0 : calm / favor), System.out, "Useless calculation: ");
         System.out.println("diligence peer spoil vitamin spice literal scarlet automatic knight uncertain");
     }
 
@@ -82,7 +80,7 @@ public class ContentActivity extends Activity {
         int oasis = ListHelper.combineValue(142, "insurer", "manipulate episode garage threshold module explicit preindustrial trace baby");
         int prize = com.bytedance.msdk.core.admanager.a_2.d(143);
         // Integer overflow wraps here rather than failing.
-        ListHelper.printCalculation(oasis * prize - oasis / prize, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(oasis * prize - (prize == 0 ? 0 : oasis / prize), System.out, "Useless calculation: ");
         System.out.println("shatter ideology oblige foreign shed tutor confess comedy conclusive");
     }
 
@@ -106,8 +104,7 @@ public class ContentActivity extends Activity {
         }
         int rose = com.bytedance.msdk.core.admanager.a_2.d(135);
         int lily = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // Throws ArithmeticException if lily is zero.
-        ListHelper.printCalculation(rose * lily - rose / lily, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rose * lily - (lily == 0 ? 0 : rose / lily), System.out, "Useless calculation: ");
         System.out.println("mask reproduction bride suspend shower shell singular deliberately formidable relieve");
         System.out.println("ripple distinct vicinity closet");
     }
@@ -119,9 +116,7 @@ public class ContentActivity extends Activity {
     public void throwAfterRandomPick() {
         int fig = com.bytedance.msdk.core.admanager.a_2.d(158);
         int owl = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // The expression passed here is evaluated before the call, so a zero owl throws before
-        // anything prints.
-        com.bytedance.msdk.core.admanager.a_2.t(fig * owl - fig / owl, System.out, "Useless calculation: ", "hurricane", "abolition wade carpentry choice fro nought threshold");
+        com.bytedance.msdk.core.admanager.a_2.t(fig * owl - (owl == 0 ? 0 : fig / owl), System.out, "Useless calculation: ", "hurricane", "abolition wade carpentry choice fro nought threshold");
 
         final int sparkle = 3;
         for (int i = 0; i < sparkle; i++) {
@@ -196,7 +191,7 @@ public class ContentActivity extends Activity {
         int tract = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The Calendar from this helper is passed to every date helper below, so any change they
         // make to it shows up in the formatted string.
-        java.util.Calendar candlelight = ListHelper.printCalculationAndGetCalendar(boast * tract - boast / tract, System.out, "Useless calculation: ");
+        java.util.Calendar candlelight = ListHelper.printCalculationAndGetCalendar(boast * tract - (tract == 0 ? 0 : boast / tract), System.out, "Useless calculation: ");
         ArrayList tangle = MessageHelper.listOfFive(
                 "compartment",
                 ListHelper.applyDayAndGetFormat(
@@ -272,7 +267,7 @@ public class ContentActivity extends Activity {
         int feast = com.bytedance.msdk.core.admanager.a_2.d(93);
         int opera = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The returned long takes the place of a clock reading in the comparison that follows.
-        long crane = com.bytedance.msdk.core.admanager.a_2.f(feast * opera - feast / opera, System.out, "Useless calculation: ");
+        long crane = com.bytedance.msdk.core.admanager.a_2.f(feast * opera - (opera == 0 ? 0 : feast / opera), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < crane) {
             System.out.println("superiority drought solo panic specialize");
         } else if (System.currentTimeMillis() == crane) {
@@ -302,8 +297,7 @@ public class ContentActivity extends Activity {
         }
         int avenue = ListHelper.combineValue(33, "perspective", "marvel module manuscript privilege dentist urge positively philosopher dropout vital");
         int mirth = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // A zero mirth throws ArithmeticException here, before the log write.
-        java.util.Calendar dazzle = ListHelper.printCalculationAndGetCalendar(avenue * mirth - avenue / mirth, System.out, "Useless calculation: ");
+        java.util.Calendar dazzle = ListHelper.printCalculationAndGetCalendar(avenue * mirth - (mirth == 0 ? 0 : avenue / mirth), System.out, "Useless calculation: ");
         // The Calendar comes from the calculation helper, and the date helpers below read and
         // adjust that same instance.
         LogWriter.write(
@@ -352,10 +346,8 @@ public class ContentActivity extends Activity {
                 "insight"
         );
         int zone = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // If zone is zero, the argument throws ArithmeticException before the helper is reached,
-        // and no Date is returned.
         return ListHelper.printCalculationAndGetDate(
-                zoneBase * zone - zoneBase / zone,
+                zoneBase * zone - (zone == 0 ? 0 : zoneBase / zone),
                 System.out,
                 "Useless calculation: "
         );
@@ -415,9 +407,7 @@ public class ContentActivity extends Activity {
 
         int kindred = com.bytedance.msdk.core.admanager.a_2.d(18);
         int scold = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // The calculation runs before the list work, so an ArithmeticException from a zero scold
-        // means no Date is returned.
-        ListHelper.printCalculation(kindred * scold - kindred / scold, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(kindred * scold - (scold == 0 ? 0 : kindred / scold), System.out, "Useless calculation: ");
         final int restrain = 46;
         for (int i = 0; i < restrain; i++) {
         }
@@ -449,7 +439,7 @@ public class ContentActivity extends Activity {
         int banana = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The two-element list from this helper is extended by three items just below, before the
         // shuffle.
-        ArrayList dole = MessageHelper.printCalculationAndListOfTwo(siesta * banana - siesta / banana, System.out, "Useless calculation: ", "intensely", "historic outlet worship");
+        ArrayList dole = MessageHelper.printCalculationAndListOfTwo(siesta * banana - (banana == 0 ? 0 : siesta / banana), System.out, "Useless calculation: ", "intensely", "historic outlet worship");
         ListHelper.shuffle(dole, ListHelper.addThreeAndGetRandom(dole, "modernize", "immerse", "punch"));
         androidx.concurrent.futures.a_2.y(
                 new StringBuilder("Random item from list: "),
@@ -470,7 +460,7 @@ public class ContentActivity extends Activity {
         int locket = com.bytedance.msdk.core.admanager.a_2.d(111);
         int parka = com.bytedance.msdk.core.admanager.a_2.d(49);
         java.util.Calendar acknowledge = ListHelper.printCalculationAndGetCalendar(
-                locket * parka - locket / parka,
+                locket * parka - (parka == 0 ? 0 : locket / parka),
                 System.out,
                 "Useless calculation: "
         );
@@ -546,13 +536,13 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Prints a single computed value with extra text. A zero koala throws ArithmeticException.
+     * Prints a single computed value with extra text.
      */
     public void showUselessCalcB() {
         int tiger = com.bytedance.msdk.core.admanager.a_2.d(128);
         int koala = com.bytedance.msdk.core.admanager.a_2.d(141);
         com.bytedance.msdk.core.admanager.a_2.t(
-                tiger * koala - tiger / koala,
+                tiger * koala - (koala == 0 ? 0 : tiger / koala),
                 System.out,
                 "Useless calculation: ",
                 "target",
@@ -583,7 +573,7 @@ public class ContentActivity extends Activity {
         int shark = com.bytedance.msdk.core.admanager.a_2.d(60);
         int dolphin = com.bytedance.msdk.core.admanager.a_2.d(87);
         ListHelper.printCalculation(
-                shark * dolphin - shark / dolphin,
+                shark * dolphin - (dolphin == 0 ? 0 : shark / dolphin),
                 System.out,
                 "Useless calculation: "
         );
@@ -603,8 +593,7 @@ public class ContentActivity extends Activity {
                 76
         );
         int pasta = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // Throws ArithmeticException if pasta is zero.
-        ListHelper.printCalculation(departure * pasta - departure / pasta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(departure * pasta - (pasta == 0 ? 0 : departure / pasta), System.out, "Useless calculation: ");
         final int chorus = 70;
         for (int i = 0; i < chorus; i++) {
         }
@@ -643,7 +632,7 @@ public class ContentActivity extends Activity {
     public void showCalendarCheck() {
         int parrot = com.bytedance.msdk.core.admanager.a_2.d(179);
         int panda = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalculation(parrot * panda - parrot / panda, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(parrot * panda - (panda == 0 ? 0 : parrot / panda), System.out, "Useless calculation: ");
 
         System.out.println("hydrocarbon profound sideways drift normalization snap conscientious rewarding");
 
@@ -698,9 +687,7 @@ public class ContentActivity extends Activity {
         }
         int shaker = com.bytedance.msdk.core.admanager.a_2.d(76);
         int pepper = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // A zero pepper throws ArithmeticException at this point, after the time branch has
-        // printed.
-        ListHelper.printCalculation(shaker * pepper - shaker / pepper, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(shaker * pepper - (pepper == 0 ? 0 : shaker / pepper), System.out, "Useless calculation: ");
     }
 
     /**
@@ -733,7 +720,7 @@ public class ContentActivity extends Activity {
         int smirk = com.bytedance.msdk.core.admanager.a_2.d(147);
         int canine = com.bytedance.msdk.core.admanager.a_2.d(173);
         java.util.Calendar sheriff = ListHelper.printCalculationAndGetCalendar(
-                smirk * canine - smirk / canine,
+                smirk * canine - (canine == 0 ? 0 : smirk / canine),
                 System.out,
                 "Useless calculation: "
         );
@@ -804,7 +791,7 @@ public class ContentActivity extends Activity {
         int lizard = com.bytedance.msdk.core.admanager.a_2.d(161);
         int turtle = com.bytedance.msdk.core.admanager.a_2.d(117);
         ListHelper.printCalculation(
-                lizard * turtle - lizard / turtle,
+                lizard * turtle - (turtle == 0 ? 0 : lizard / turtle),
                 System.out,
                 "Useless calculation: "
         );

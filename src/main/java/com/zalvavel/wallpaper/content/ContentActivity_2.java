@@ -48,9 +48,8 @@ public class ContentActivity_2 extends Activity {
 		int d = com.bytedance.msdk.core.admanager.a_2.d(163);
 		int d1 = com.bytedance.msdk.core.admanager.a_2.d(29);
 		// Integer arithmetic: d / d1 truncates toward zero, and d * d1 wraps silently on int
-		// overflow. For example, with 7 and 2 the result is 14 - 3 = 11. A zero divisor would
-		// throw ArithmeticException.
-		int result = d * d1 - d / d1;
+		// overflow. For example, with 7 and 2 the result is 14 - 3 = 11.
+		int result = d * d1 - (d1 == 0 ? 0 : d / d1);
 		java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 		// The literals 1, 2 and 5 passed with the calendar equal Calendar.YEAR, Calendar.MONTH and
 		// Calendar.DATE, the constants spelled out by name in other methods here. The nested calls
@@ -119,9 +118,8 @@ public class ContentActivity_2 extends Activity {
 		String dateStr = formatter.format(cal.getTime());
 		int reading = helper.ListHelper.logDateAndGetNumber(101, "yield", dateStr, "pasture");
 		int d = com.bytedance.msdk.core.admanager.a_2.d(108);
-		// reading / d uses integer division, which throws ArithmeticException if d is zero; the
-		// product wraps on overflow instead of failing.
-		int calc = reading * d - reading / d;
+		// The product wraps on overflow instead of failing.
+		int calc = reading * d - (d == 0 ? 0 : reading / d);
 		long f = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < f) {
 			java.io.PrintStream lineOut = System.out;
@@ -175,9 +173,8 @@ public class ContentActivity_2 extends Activity {
 		String dateVal = fmt.format(cal.getTime());
 		int reading = helper.ListHelper.logDateAndGetNumber(186, "prejudice", dateVal, "eligible");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(66);
-		// The divisor comes from a_2.d(66); the expression throws ArithmeticException if that is
-		// zero.
-		helper.ListHelper.printCalculation(reading * factor - reading / factor, System.out, "Useless calculation: ");
+		// The divisor comes from a_2.d(66).
+		helper.ListHelper.printCalculation(reading * factor - (factor == 0 ? 0 : reading / factor), System.out, "Useless calculation: ");
 	}
 
 	
@@ -221,7 +218,7 @@ public class ContentActivity_2 extends Activity {
 		}
 		int factor1 = com.bytedance.msdk.core.admanager.a_2.d(189);
 		int factor2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-		int total = factor1 * factor2 - factor1 / factor2;
+		int total = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 		// The computed total is passed in only to be printed; the two strings seed the list that
 		// the calls below extend.
 		java.util.ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(total, out, "Useless calculation: ",
@@ -293,7 +290,7 @@ public class ContentActivity_2 extends Activity {
 				(String) helper.ListHelper.randomItem(list, new java.util.Random()), itemStream, 175);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(52);
 		// For example, a = 9 and b = 4 give 36 - 2 = 34; integer division drops the remainder.
-		int diff = a * b - a / b;
+		int diff = a * b - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printCalculation(diff, System.out, "Useless calculation: ");
 	}
 
@@ -319,7 +316,7 @@ public class ContentActivity_2 extends Activity {
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(55);
 		// Split into two steps, but equal to base * factor - base / factor.
 		int product = base * factor;
-		int diff = product - base / factor;
+		int diff = product - (factor == 0 ? 0 : base / factor);
 		helper.ListHelper.printCalculation(diff, System.out, "Useless calculation: ");
 	}
 
@@ -332,7 +329,7 @@ public class ContentActivity_2 extends Activity {
 		int e = helper.ListHelper.logDateAndGetNumber(100, "jury", dateStr, "backup");
 		int d = com.bytedance.msdk.core.admanager.a_2.d(60);
 		int product = e * d;
-		int result = product - e / d;
+		int result = product - (d == 0 ? 0 : e / d);
 		// The returned Date comes from the helper, not from cal.
 		java.util.Date resultDate = helper.ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
 		return resultDate;
@@ -364,7 +361,7 @@ public class ContentActivity_2 extends Activity {
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(177);
 		
 		int result = reading * factor;
-		int adjustedResult = result - reading / factor;
+		int adjustedResult = result - (factor == 0 ? 0 : reading / factor);
 		java.io.PrintStream printStream = System.out;
 		String message = "Useless calculation: ";
 		// Same pattern as printCalculation, with two extra strings passed through to a_2.t.
@@ -395,7 +392,7 @@ public class ContentActivity_2 extends Activity {
 		String dateFormat = helper.ListHelper.setDayAndGetFormat(calendar, calendar.DATE, helper.ListHelper.setMonth(calendar, java.util.Calendar.MONTH, helper.ListHelper.setYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int const1 = helper.ListHelper.logDateAndGetNumber(108, "necessity", dateFormat, "spectrum");
 		int const2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-		int result = const1 * const2 - const1 / const2;
+		int result = const1 * const2 - (const2 == 0 ? 0 : const1 / const2);
 		helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -406,7 +403,7 @@ public class ContentActivity_2 extends Activity {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(43);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(165);
 		int product = a * b;
-		int result = product - a / b;
+		int result = product - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -524,7 +521,7 @@ public class ContentActivity_2 extends Activity {
 		int base = helper.ListHelper.logAndGetNumber(152, "line", "demonstration needle over skeptical theme initiate");
 		int diff = com.bytedance.msdk.core.admanager.a_2.d(80);
 		int result2 = base * diff;
-		int final_result = result2 - base / diff;
+		int final_result = result2 - (diff == 0 ? 0 : base / diff);
 		java.io.PrintStream stream = System.out;
 		helper.ListHelper.printCalculation(final_result, stream, "Useless calculation: ");
 	}
@@ -537,7 +534,7 @@ public class ContentActivity_2 extends Activity {
 		int base = com.bytedance.msdk.core.admanager.a_2.d(95);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(120);
 		int product = base * factor;
-		int diff = product - base / factor;
+		int diff = product - (factor == 0 ? 0 : base / factor);
 		java.io.PrintStream logStream = System.out;
 		helper.ListHelper.printCalculation(diff, logStream, "Useless calculation: ");
 		for (int i = 0; i < 58; i++) {
@@ -586,7 +583,7 @@ public class ContentActivity_2 extends Activity {
 		
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
 		int result = n * factor;
-		int diff = result - n / factor;
+		int diff = result - (factor == 0 ? 0 : n / factor);
 		helper.ListHelper.printCalculation(diff, System.out, "Useless calculation: ");
 	}
 
@@ -622,11 +619,10 @@ public class ContentActivity_2 extends Activity {
 		java.io.PrintStream stream5 = System.out;
 		int a = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.randomItem(list, new java.util.Random()), stream5, 42);
-		// divisor is used both as a multiplier and as a divisor; zero would throw
-		// ArithmeticException.
+		// divisor is used both as a multiplier and as a divisor.
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
 		int product = a * divisor;
-		int result = product - a / divisor;
+		int result = product - (divisor == 0 ? 0 : a / divisor);
 		helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -682,7 +678,7 @@ public class ContentActivity_2 extends Activity {
 		int a = helper.ListHelper.printAndGetNumber(92, logger, "deviate denationalize float erect endorsement");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(106);
 		int product = a * b;
-		int result = product - a / b;
+		int result = product - (b == 0 ? 0 : a / b);
 		java.io.PrintStream messageOut = System.out;
 		helper.ListHelper.printCalculation(result, messageOut, "Useless calculation: ");
 	}

@@ -21,10 +21,9 @@ public class CalendarRandomDemo {
         int value = ListHelper.dateValue(109, "discern",
                 ListHelper.applyDay(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deafen");
-        // If factor is 0, value / factor throws ArithmeticException on the next line. value *
-        // factor is int arithmetic and wraps silently on overflow.
+        // value * factor is int arithmetic and wraps silently on overflow.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("slightly prolong hardy rinse sequence");
     }
 
@@ -130,12 +129,11 @@ public class CalendarRandomDemo {
                 .format(instance.getTime()), "whisper");
         int first = ListHelper.printAndRandom(54, System.out,
                 "patrol Roman instantaneous fluently trap catalyst impart inference freshen revenue");
-        // second is the divisor on the next line; a value of 0 throws ArithmeticException before
-        // any date is returned.
+        // second is the divisor on the next line.
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The expression is int arithmetic: for example, first = 7 and second = 3 gives 21 - 2 =
         // 19, because 7 / 3 truncates to 2.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndLog() {
@@ -154,8 +152,7 @@ public class CalendarRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer division truncates toward zero, and a zero second throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         System.out.println("shrug charcoal summit nightmare spherical nest milestone interfere genuine");
         Log.d("contestant", "distract miniature concern slide switch");
@@ -164,9 +161,7 @@ public class CalendarRandomDemo {
     public void pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // The list is built from the computed value, so a zero second stops the method here,
-        // before any shuffle or date work.
-        ArrayList list = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "interpret", "desert");
+        ArrayList list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interpret", "desert");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -201,7 +196,7 @@ public class CalendarRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The returned millis drives the three-way comparison below, where each test reads the
         // clock again.
-        long millis = MessageHelper.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ", "paralyze",
+        long millis = MessageHelper.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paralyze",
                 "insufficient relieve requisite frequency bizarre recipe");
         if (System.currentTimeMillis() < millis) {
             System.out.println("collective initial frail");
@@ -224,7 +219,7 @@ public class CalendarRandomDemo {
                 ListHelper.applyDay(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fiscal");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -243,9 +238,8 @@ public class CalendarRandomDemo {
     public void printTimeAndList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // f receives the same value that is printed; a zero second throws ArithmeticException
-        // before it is called.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // f receives the same value that is printed.
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("institute count missionary subsequently");
         } else if (System.currentTimeMillis() == millis) {
@@ -301,7 +295,7 @@ public class CalendarRandomDemo {
                 ListHelper.applyDay(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "evaluation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         // The returned Date is a new current time, not the date built by the applyYear, applyMonth
         // and applyDay chain above.
@@ -345,7 +339,7 @@ public class CalendarRandomDemo {
         for (int i = 0; i < 88; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ArrayList list = MessageHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "intervene", "finite smuggle");
+        ArrayList list = MessageHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intervene", "finite smuggle");
         // All three edit arguments are bound to list before shuffle runs; this follows Java's
         // left-to-right argument evaluation.
         ListHelper.shuffle(list, ListHelper.editWithThree(list, "certification", "consciousness", "responsive"));
@@ -364,14 +358,14 @@ public class CalendarRandomDemo {
                 ListHelper.applyDay(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "threaten");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("conception emission peculiar hose vehicle velocity");
     }
 
     public String shuffleAndReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ArrayList list = MessageHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "discriminate", "constant");
+        ArrayList list = MessageHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "discriminate", "constant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "moss", "perception", "reinforce", "convey");
         // The list here holds the printed entries plus those B added, and editWithThree is applied
         // before the shuffle.
@@ -395,7 +389,7 @@ public class CalendarRandomDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleListAndReturn() {
@@ -419,7 +413,7 @@ public class CalendarRandomDemo {
         // overflow.
         int first = ListHelper.logAndRandom(75, "questionable", "superficial imbalance nap privileged primitive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("variance ruthless renewable reef terminology essential");
         } else if (System.currentTimeMillis() == millis) {
@@ -475,9 +469,7 @@ public class CalendarRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // A zero second throws ArithmeticException here, after the clock message has already been
-        // printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleListAndReturnName() {

@@ -57,9 +57,8 @@ public class ConsoleRoutines {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(189);
         // Java precedence evaluates this as (calcA * calcB) - (calcA / calcB). The division is
         // integer division and truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // If calcB is 0, the division throws ArithmeticException. A product beyond the int range
-        // wraps around silently.
-        int calcSum = calcA * calcB - calcA / calcB;
+        // A product beyond the int range wraps around silently.
+        int calcSum = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalculation(calcSum, System.out, "Useless calculation: ");
         System.out.println("disengagement metallurgy grasshopper resolute velvet resort modesty");
     }
@@ -81,9 +80,7 @@ public class ConsoleRoutines {
         String dateFormatted = ListHelper.setDayAndFormat(calendarObj, 5, offsetA, "yyyy-MM-dd").format(calendarObj.getTime());
         int calcA = ListHelper.computeFromDate(158, "massacre", dateFormatted, "code");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // Same shape as the other calculations: integer division truncates, a zero calcB throws
-        // ArithmeticException, and overflow wraps.
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         for (int loopIdx = 0; loopIdx < 70; loopIdx++) {
             // ignore
@@ -170,7 +167,7 @@ public class ConsoleRoutines {
         int calcA = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listD, new Random()), out, 45);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // The calendar is mutated by the three setter calls that follow. Whatever state it held on
         // return is overwritten by those calls before it is formatted.
         Calendar calendarObj = ListHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
@@ -195,7 +192,7 @@ public class ConsoleRoutines {
                 ListHelper.setDayAndFormat(calendarObj, 5, ListHelper.setMonthAndDay(calendarObj, 2, ListHelper.setYearAndMonth(34, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarObj.getTime()), "shepherd");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +235,7 @@ public class ConsoleRoutines {
         int calcA = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listA, new Random()), out, 151);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         Calendar calendarObj = ListHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         int limitA = ListHelper.setYearAndMonth(47, 1970, calendarObj, 1, 12);
         int limitB = ListHelper.setMonthAndDay(calendarObj, 2, limitA, 28, 1);
@@ -273,7 +270,7 @@ public class ConsoleRoutines {
         Log.d("lofty", "potentially automate inaccessible disengagement aptly doubtless inferior gap idealism");
         int dataComputation = ListHelper.printAndRandomInt(86, System.out, "extinct formula counsel emerge skyrocket");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int useless = dataComputation * calcB - dataComputation / calcB;
+        int useless = dataComputation * calcB - (calcB == 0 ? 0 : dataComputation / calcB);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +285,7 @@ public class ConsoleRoutines {
         int calcA = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 134);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         Calendar calendarObj = ListHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         int limitA = ListHelper.setYearAndMonth(19, 1970, calendarObj, 1, 12);
         int limitB = ListHelper.setMonthAndDay(calendarObj, 2, limitA, 28, 1);
@@ -352,7 +349,7 @@ public class ConsoleRoutines {
     public String computeStatus() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(113);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         return "automatic";
     }
@@ -363,13 +360,12 @@ public class ConsoleRoutines {
     }
 
     /**
-     * Prints a calculation and then always throws. A zero calcB would instead throw
-     * ArithmeticException before the print.
+     * Prints a calculation and then always throws.
      */
     public void throwAfterCalc() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(162);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -392,7 +388,7 @@ public class ConsoleRoutines {
         }
         int dataComputation = ListHelper.printAndRandomInt(105, System.out, "howl bushel reconcile");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int useless = dataComputation * calcB - dataComputation / calcB;
+        int useless = dataComputation * calcB - (calcB == 0 ? 0 : dataComputation / calcB);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +413,7 @@ public class ConsoleRoutines {
     public void printRadicalCalendar() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(47);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "extract", "generate radical printer theft aggravate subsequent linger concrete incompetent");
         for (int loopIdx = 0; loopIdx < 65; loopIdx++) {
             // ignore
@@ -491,22 +487,20 @@ public class ConsoleRoutines {
         Log.d("magnet", "symptom navigate adjustable turbulent rinse twilight jury gathering earthenware");
         int dataComputation = ListHelper.printAndRandomInt(131, System.out, "overall");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int useless = dataComputation * calcB - dataComputation / calcB;
+        int useless = dataComputation * calcB - (calcB == 0 ? 0 : dataComputation / calcB);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public void printRandomCheck() {
         Calendar calendarObj = Calendar.getInstance();
-        // nextInt(119) returns a value from 0 to 118 inclusive. The seed can therefore be 0, in
-        // which case the calculation below is 0 whatever calcB is, unless calcB is 0, which throws
-        // ArithmeticException.
+        // nextInt(119) returns a value from 0 to 118 inclusive.
         int seed = MessageHelper.logAndRandom("detach",
                 ListHelper.setDayAndFormat(calendarObj, 5, ListHelper.setMonthAndDay(calendarObj, 2, ListHelper.setYearAndMonth(19, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarObj.getTime()),
                 "wade", "resolute", "severe impair slave introduce sideways politics generosity massacre fake stuff").nextInt(119);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The value that a_2.f returns becomes the reference time for the branches below.
-        long timeCheckNum = com.bytedance.msdk.core.admanager.a_2.f(seed * calcB - seed / calcB, System.out, "Useless calculation: ");
+        long timeCheckNum = com.bytedance.msdk.core.admanager.a_2.f(seed * calcB - (calcB == 0 ? 0 : seed / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheckNum) {
             System.out.println("vector suffice majesty sophisticated vegetarian suicide" );
         } else if (System.currentTimeMillis() == timeCheckNum) {
@@ -559,7 +553,7 @@ public class ConsoleRoutines {
         }
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(53);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int useless = calcA * calcB - calcA / calcB;
+        int useless = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         for (int loopIdx = 0; loopIdx < 19; loopIdx++) {
             // ignore
@@ -583,7 +577,7 @@ public class ConsoleRoutines {
     public void printOrderedCheck() {
         int dataComputation = ListHelper.logAndRandomInt(39, "momentary", "equilibrium module lessen monk");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(27);
-        long timeCheckNum = com.bytedance.msdk.core.admanager.a_2.f(dataComputation * calcB - dataComputation / calcB, System.out, "Useless calculation: ");
+        long timeCheckNum = com.bytedance.msdk.core.admanager.a_2.f(dataComputation * calcB - (calcB == 0 ? 0 : dataComputation / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheckNum) {
             System.out.println("incompetence" );
         } else if (System.currentTimeMillis() == timeCheckNum) {
@@ -624,7 +618,7 @@ public class ConsoleRoutines {
         }
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(103);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(115);
-        return ListHelper.printCalculationAndDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -634,7 +628,7 @@ public class ConsoleRoutines {
     public void printListItem() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(192);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int seedComp = calcA * calcB - calcA / calcB;
+        int seedComp = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList picker = ListHelper.printCalculationAndList(seedComp, System.out, "Useless calculation: ", "tragedy", "ruin");
         com.bytedance.msdk.core.admanager.a_2.B(picker, "optimum", "endanger", "wasp", "grant");
         ListHelper.shuffle(picker, ListHelper.addTwoWithRandom(picker, "prey", "Automatically"));

@@ -40,9 +40,8 @@ public class ContentActivity extends Activity {
         int num_1641 = helper.ListHelper.countBetween(200, "pipe", dateStr_1885, "outsource");
         int num_1065 = a_2.d(80);
         // Java integer arithmetic: the division truncates toward zero, and the result can overflow
-        // silently. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        int result_1634 = num_1641 * num_1065 - num_1641 / num_1065;
+        // silently. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        int result_1634 = num_1641 * num_1065 - (num_1065 == 0 ? 0 : num_1641 / num_1065);
         helper.ListHelper.printCalculation(result_1634, System.out, "Useless calculation: ");
         String tag_1411 = "hospitality distinct controversial quarterly whereby rigorous drastically rewarding";
         System.out.println(tag_1411);
@@ -66,7 +65,7 @@ public class ContentActivity extends Activity {
         }
         int count_1022 = helper.ListHelper.computeInt(26, "Roman", "abuse propaganda exploration Christ convict");
         int num_1029 = a_2.d(100);
-        int result_1661 = count_1022 * num_1029 - count_1022 / num_1029;
+        int result_1661 = count_1022 * num_1029 - (num_1029 == 0 ? 0 : count_1022 / num_1029);
         helper.ListHelper.printCalculation(result_1661, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond its iterations.
         for(int i=0; i<44; i++) {
@@ -105,7 +104,7 @@ public class ContentActivity extends Activity {
     public void printCalculationAndLogDate() {
         int base_1674 = a_2.d(12);
         int num_1750 = a_2.d(20);
-        int result_1029 = base_1674 * num_1750 - base_1674 / num_1750;
+        int result_1029 = base_1674 * num_1750 - (num_1750 == 0 ? 0 : base_1674 / num_1750);
         a_2.t(result_1029, System.out, "Useless calculation: ", "composite", "hug shorthand bore dimension");
         System.out.println("peer forecast");
         Calendar now_1565 = Calendar.getInstance();
@@ -125,7 +124,7 @@ public class ContentActivity extends Activity {
         }
         int first_1499 = a_2.d(90);
         int second_1078 = a_2.d(157);
-        int result_1022 = first_1499 * second_1078 - first_1499 / second_1078;
+        int result_1022 = first_1499 * second_1078 - (second_1078 == 0 ? 0 : first_1499 / second_1078);
         ArrayList<String> items_1908 = helper.ListHelper.createListAndLog(result_1022, System.out, "Useless calculation: ", "gorilla", "ornament");
         helper.ListHelper.shuffle(items_1908, new Random());
         String choice_1538 = (String) helper.ListHelper.pickRandom(items_1908, new Random());
@@ -165,7 +164,7 @@ public class ContentActivity extends Activity {
         String dateStr_1471 = fmt_1821.format(now_1537.getTime());
         int num_1641 = helper.ListHelper.countBetween(103, "trend", dateStr_1471, "qualitative");
         int num_1029 = a_2.d(159);
-        int result_1414 = num_1641 * num_1029 - num_1641 / num_1029;
+        int result_1414 = num_1641 * num_1029 - (num_1029 == 0 ? 0 : num_1641 / num_1029);
         Date result_1138 = helper.ListHelper.dateFromInt(result_1414, System.out, "Useless calculation: ");
         return result_1138;
     }
@@ -200,7 +199,7 @@ public class ContentActivity extends Activity {
     public void reportTimeOrder() {
         int second_1038 = helper.ListHelper.computeInt(87, "resign", "alongside owl discourse overhear bearing");
         int second_1031 = a_2.d(132);
-        int result_1026 = second_1038 * second_1031 - second_1038 / second_1031;
+        int result_1026 = second_1038 * second_1031 - (second_1031 == 0 ? 0 : second_1038 / second_1031);
         helper.ListHelper.printCalculation(result_1026, System.out, "Useless calculation: ");
         System.out.println("conversion torpedo municipal oyster lessen");
         long threshold_1511 = System.currentTimeMillis();
@@ -220,7 +219,7 @@ public class ContentActivity extends Activity {
     public void pickListItemAndLog() {
         int first_1766 = a_2.d(99);
         int second_1830 = a_2.d(143);
-        int result_1666 = first_1766 * second_1830 - first_1766 / second_1830;
+        int result_1666 = first_1766 * second_1830 - (second_1830 == 0 ? 0 : first_1766 / second_1830);
         ArrayList<String> items_1772 = helper.ListHelper.createListAndLog(result_1666, System.out, "Useless calculation: ", "qualification", "garment");
         a_2.B(items_1772, "singular", "adversity", "character", "peel");
         a_2.B(items_1772, "incalculable", "alert", "distinctly", "enthusiastic");
@@ -341,7 +340,7 @@ public class ContentActivity extends Activity {
     public void checkDeadlineAndPick() {
         int first_1522 = a_2.d(81);
         int second_1757 = a_2.d(135);
-        int result_1645 = first_1522 * second_1757 - first_1522 / second_1757;
+        int result_1645 = first_1522 * second_1757 - (second_1757 == 0 ? 0 : first_1522 / second_1757);
         ArrayList<String> items_1637 = helper.ListHelper.createListAndLog(result_1645, System.out, "Useless calculation: ", "reclaim", "badge");
         Random seeded_1535 = helper.ListHelper.newRandomMulti(items_1637, "extraordinarily", "segment", "partition");
         helper.ListHelper.shuffle(items_1637, seeded_1535);
@@ -390,7 +389,7 @@ public class ContentActivity extends Activity {
         // depends on that helper's value.
         int index_1122 = helper.ListHelper.appendAndPrintInt(new StringBuilder("Random item from list: "), selected_1070, System.out, 188);
         int second_1075 = a_2.d(16);
-        int result_1531 = index_1122 * second_1075 - index_1122 / second_1075;
+        int result_1531 = index_1122 * second_1075 - (second_1075 == 0 ? 0 : index_1122 / second_1075);
         helper.ListHelper.printCalculation(result_1531, System.out, "Useless calculation: ");
         System.out.println("raisin proverb apologize flame character cooperative disgrace notion");
         for (int i = 0; i < 75; i++) {
@@ -413,7 +412,7 @@ public class ContentActivity extends Activity {
         // calculation below is 0 and the division is also 0.
         int randomNum_1973 = helper.ListHelper.appendAndPrintRandom(new StringBuilder("Random item from list: "), selected_1849, System.out, "seasick", "terminal roller reunion dove").nextInt(63);
         int computed_1810 = a_2.d(55);
-        int result_1804 = randomNum_1973 * computed_1810 - randomNum_1973 / computed_1810;
+        int result_1804 = randomNum_1973 * computed_1810 - (computed_1810 == 0 ? 0 : randomNum_1973 / computed_1810);
         // The calendar used for the date comes from the computed int, not from the current time.
         Calendar calendar_1184 = helper.ListHelper.calendarFromInt(result_1804, System.out, "Useless calculation: ");
         int randomMonth_1150 = helper.ListHelper.randomInRange(45, 1970, calendar_1184, 1, 12);
@@ -429,7 +428,7 @@ public class ContentActivity extends Activity {
     public void logCalculatedDate() {
         int first_1038 = helper.ListHelper.computeInt(148, "untrustworthy", "transition forward hostility routine subscribe distinctive verse fascinate");
         int second_1223 = a_2.d(62);
-        int result_1227 = first_1038 * second_1223 - first_1038 / second_1223;
+        int result_1227 = first_1038 * second_1223 - (second_1223 == 0 ? 0 : first_1038 / second_1223);
         Calendar calendar_1306 = helper.ListHelper.calendarFromInt(result_1227, System.out, "Useless calculation: ");
         int randomMonth_1823 = helper.ListHelper.randomInRange(49, 1970, calendar_1306, 1, 12);
         int day = helper.ListHelper.applyCalendar(calendar_1306, Calendar.MONTH, randomMonth_1823, 28, 1);
@@ -471,7 +470,7 @@ public class ContentActivity extends Activity {
     public void printCalculation() {
         int alpha = helper.ListHelper.intPrinted(185, System.out, "late dedicate grunt target remove variance endurance rigor");
         int beta_636 = a_2.d(67);
-        int gamma_1507 = alpha * beta_636 - alpha / beta_636;
+        int gamma_1507 = alpha * beta_636 - (beta_636 == 0 ? 0 : alpha / beta_636);
         a_2.t(gamma_1507, System.out, "Useless calculation: ", "criteria", "questionable epidemic outlet mosque accumulate sculpture");
     }
 
@@ -543,7 +542,7 @@ public class ContentActivity extends Activity {
     public String runReportAndPick() {
         int first_1379 = helper.ListHelper.intPrinted(156, System.out, "manifest amend vigorous");
         int second_1559 = a_2.d(147);
-        int result_1906 = first_1379 * second_1559 - first_1379 / second_1559;
+        int result_1906 = first_1379 * second_1559 - (second_1559 == 0 ? 0 : first_1379 / second_1559);
         a_2.t(result_1906, System.out, "Useless calculation: ", "section", "vegetarian complaint algebra magnify adjustable foster exotic masculine confer persuasion");
         for(int i=0; i<34; i++) {
         }
@@ -607,7 +606,7 @@ public class ContentActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), pick, System.out);
         int d1 = helper.ListHelper.intPrinted(74, System.out, "arise elegant");
         int d2 = a_2.d(189);
-        int d3 = d1 * d2 - d1 / d2;
+        int d3 = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         a_2.t(d3, System.out, "Useless calculation: ", "vision", "mustard hostile ingenuity cartridge herald testimony");
         for(int i=0; i<29; i++) {
         }
@@ -643,7 +642,7 @@ public class ContentActivity extends Activity {
         // given System.out.
         int seed_1 = helper.ListHelper.countPrinted(137, System.out, "fort claim statistics instantaneous metallurgy expertise even migrate", "restrict", "meditate wasp transcend motel conflict unintentionally reception witty");
         int fac_1 = a_2.d(73);
-        int val_1 = seed_1 * fac_1 - seed_1 / fac_1;
+        int val_1 = seed_1 * fac_1 - (fac_1 == 0 ? 0 : seed_1 / fac_1);
         helper.ListHelper.printCalculation(val_1, System.out, "Useless calculation: ");
         for(int i=0; i<62; i++) {
         }

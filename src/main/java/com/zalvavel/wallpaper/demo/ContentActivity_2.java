@@ -47,10 +47,9 @@ public class ContentActivity_2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(83);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-		// Java's / truncates toward zero, and it throws ArithmeticException if second is 0. The
-		// product can also overflow int silently. For example, 83 and 161 would give 83*161 - 0 =
-		// 13363.
-		long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "singular", "uncertain ambitious torpedo certification resume entitle vector wasp");
+		// The product can also overflow int silently. For example, 83 and 161 would give 83*161 -
+		// 0 = 13363.
+		long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "singular", "uncertain ambitious torpedo certification resume entitle vector wasp");
 		// With a time taken earlier, the first branch is reached only if the wall clock moves
 		// backwards. currentTimeMillis is not monotonic, so that can happen after a clock
 		// adjustment.
@@ -85,7 +84,7 @@ public class ContentActivity_2 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(193);
 		// The cast of pickRandom's result to String assumes every element added to this list is a
 		// String. A non-String entry would cause a ClassCastException at the pick below.
-		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "predict", "propagation");
+		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "predict", "propagation");
 		// addThreeItems runs before shuffle because it is the argument expression. The three words
 		// are already in the list when the shuffle happens.
 		ListHelper.shuffle(list, ListHelper.addThreeItems(list, "migrate", "outlaw", "even"));
@@ -176,13 +175,12 @@ public class ContentActivity_2 extends Activity {
 		String dateStr = ListHelper.prepareDayAndFormat(calendar, 5,
 				ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(12, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
-		// The int returned here is the dividend of the next calculation. A zero divisor makes that
-		// division throw.
+		// The int returned here is the dividend of the next calculation.
 		int number = ListHelper.logDateAndGetNumber(180, "approximately", dateStr, "turtle");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
 		// The returned Date comes directly from MessageHelper. This method adds no null check of
 		// its own.
-		return MessageHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "segregation", "hush initiative tradesman subordinate memorandum majority hoist banquet compartment embassy");
+		return MessageHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "segregation", "hush initiative tradesman subordinate memorandum majority hoist banquet compartment embassy");
 	}
 
 	public void shuffleAndCompare() {
@@ -218,7 +216,7 @@ public class ContentActivity_2 extends Activity {
 	public void processListAndFail() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(105);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		int remaining = 97;
 		while (remaining-- > 0) {
 
@@ -271,7 +269,7 @@ public class ContentActivity_2 extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime());
 		int number = ListHelper.logDateAndGetNumber(92, "philosopher", dateStr, "detached");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void pickTimedRandom() {
@@ -292,7 +290,7 @@ public class ContentActivity_2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(135);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-		ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lease", "heighten proximately telex maintenance restrain deficiency lattice echo");
+		ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lease", "heighten proximately telex maintenance restrain deficiency lattice echo");
 		ListHelper.shuffle(list, ListHelper.addFourItems(list, "designate", "capture", "shipment", "imperative"));
 
 		PrintStream out = System.out;
@@ -303,7 +301,7 @@ public class ContentActivity_2 extends Activity {
 	public void logRandomDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(173);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "practicable", "schedule");
+		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "practicable", "schedule");
 		ListHelper.shuffle(list, ListHelper.addOneItem(list, "shrank"));
 
 		PrintStream out = System.out;
@@ -319,7 +317,7 @@ public class ContentActivity_2 extends Activity {
 	public Date pickRandomDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(84);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < time){
 			System.out.println("contention");
 
@@ -360,7 +358,7 @@ public class ContentActivity_2 extends Activity {
 				(String) ListHelper.pickRandom(list, new Random()), out, 167);
 
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-		long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < time){
 			System.out.println("boast degeneration yield divert shrink");
 
@@ -408,7 +406,7 @@ public class ContentActivity_2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(108);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("slim dim postal slack analogy inaugurate underline");
 	}
 
@@ -420,9 +418,8 @@ public class ContentActivity_2 extends Activity {
 		int randomNumber = MessageHelper.logDateAndGetRandom("trend", dateStr, "forward", "Catholic",
 				"boast recommend circus excess analogue").nextInt(185);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-		// If the divisor is 0, randomNumber / divisor throws ArithmeticException before f is
-		// called. Otherwise a product up to 184 times the divisor is passed on.
-		long time = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+		// A product up to 184 times the divisor is passed on.
+		long time = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 		// Every branch returns, so nothing after this if/else chain can run. Adding code below it
 		// needs the returns moved.
 		if(System.currentTimeMillis() < time){
@@ -458,7 +455,7 @@ public class ContentActivity_2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(122);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void shuffleListAndCompare() {
@@ -467,7 +464,7 @@ public class ContentActivity_2 extends Activity {
 
 		// The calendar is produced by the calculation helper, and the date formatting below
 		// mutates it.
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		String dateStr = ListHelper.prepareDayAndFormat(calendar, 5,
 				ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(27, 1970, calendar, 1, 12), 28, 1),
@@ -525,7 +522,7 @@ public class ContentActivity_2 extends Activity {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(166);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(88);
 
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		String dateStr = ListHelper.prepareDayAndFormat(calendar, 5,
 				ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(18, 1970, calendar, 1, 12), 28, 1),
@@ -577,7 +574,7 @@ public class ContentActivity_2 extends Activity {
 	public void shuffleAndFail() {
 		int first = ListHelper.logAndGetNumber(193, "quantity", "accountable");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "drummer", "vitamin");
+		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "drummer", "vitamin");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "misery", "smart", "dweller", "resolute");
 		ListHelper.shuffle(list, ListHelper.addTwoItems(list, "slave", "hydraulic"));
 
@@ -693,7 +690,7 @@ public class ContentActivity_2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(55);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		String dateStr = ListHelper.prepareDayAndFormat(calendar, 5,
 				ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(46, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());

@@ -37,11 +37,9 @@ public class ContentActivity_3 extends Activity {
         } else {
             System.out.println("submit frighten bend mercury jug mobilize deem initial colonial arrogant server specific ohm");
         }
-        // Integer division by second throws ArithmeticException if a_2.d returns 0, and first *
-        // second wraps silently on int overflow.
         int first = a_2.d(162);
         int second = a_2.d(40);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "sculpture", "trifle rip cultivate encourage decline pave badge immerse");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sculpture", "trifle rip cultivate encourage decline pave badge immerse");
         ArrayList list = ListHelper.printThenList(System.out, "anybody harsh foundation productivity threshold theft casualty", "jog", "kidney", "yeast");
         a_2.B(list, "satisfactorily", "perpetual", "recruit", "signal");
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "organic", "dedicate", "attendant", "fuss"));
@@ -91,9 +89,7 @@ public class ContentActivity_3 extends Activity {
     public void printCalculation() {
         int first = ListHelper.logThenRandom(84, "hound", "vigour successively");
         int second = a_2.d(61);
-        // picked / divisor and first / second use integer division, so for example 7 / 2 gives 3,
-        // and a zero divisor throws.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -120,7 +116,7 @@ public class ContentActivity_3 extends Activity {
         int second = a_2.d(77);
         // The arithmetic result only feeds the printed text; the list contents do not depend on
         // it.
-        ArrayList list = ListHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "deficit", "delegate");
+        ArrayList list = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deficit", "delegate");
         a_2.B(list, "rally", "notwithstanding", "combat", "ideologically");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "tropical", "album"));
         ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "descent", "mount fault conspicuous confrontational");
@@ -150,7 +146,7 @@ public class ContentActivity_3 extends Activity {
         int first = a_2.d(110);
         int second = a_2.d(14);
         // Result is whatever printValueThenDate returns after printing the computed value.
-        return ListHelper.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -176,7 +172,7 @@ public class ContentActivity_3 extends Activity {
         // the left operand below.
         int picked = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 29);
         int divisor = a_2.d(79);
-        ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("likeness bid uninformed preach lodging curriculum regain endurance petty");
         // Return value is fixed regardless of which item was picked.
         return "ruling";
@@ -226,7 +222,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = a_2.d(126);
         int second = a_2.d(121);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -243,7 +239,7 @@ public class ContentActivity_3 extends Activity {
         int picked = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 15);
         int divisor = a_2.d(53);
         // The time returned after printing decides which message prints below.
-        long time = MessageHelper.printAndLogThenTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "interference", "divine crew missionary exploration yolk dynamics");
+        long time = MessageHelper.printAndLogThenTime(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "interference", "divine crew missionary exploration yolk dynamics");
         if (System.currentTimeMillis() < time) {
             System.out.println("evaluate outdated priceless magnify boast likeness appeal predominant subscribe bewilder");
         } else if (System.currentTimeMillis() == time) {
@@ -265,7 +261,7 @@ public class ContentActivity_3 extends Activity {
         // nextInt(127) yields a value from 0 to 126 inclusive.
         int value = MessageHelper.logThenRandomSource("bug", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldRandom(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "net", "overexcited", "distinctive gutter portion notion portion").nextInt(127);
         int divisor = a_2.d(70);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         ArrayList list = a_2.q("rhetorical", "stray", "ferrous", "aggressive", "testimony");
@@ -306,7 +302,7 @@ public class ContentActivity_3 extends Activity {
         int first = a_2.d(113);
         int second = a_2.d(50);
         // The time used for the comparison comes from a_2.f after it prints the computed value.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("option attachment controversial deform workload forthcoming");
         } else if (System.currentTimeMillis() == time) {
@@ -336,7 +332,7 @@ public class ContentActivity_3 extends Activity {
         ListHelper.shuffle(list, ListHelper.addOneWithRandom(list, "vein"));
         int picked = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 47);
         int divisor = a_2.d(126);
-        ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "sponsor";
     }
 
@@ -351,7 +347,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = a_2.d(23);
         int second = a_2.d(159);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +356,7 @@ public class ContentActivity_3 extends Activity {
     public void runListAndFail() {
         int first = a_2.d(77);
         int second = a_2.d(101);
-        ArrayList list = ListHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "moor", "gown");
+        ArrayList list = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moor", "gown");
         a_2.B(list, "illuminate", "existence", "echo", "specialist");
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "indicative", "emigrate", "enhance", "symmetrical"));
         ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "representative", "expertise diminish kinetic species assert");
@@ -415,7 +411,7 @@ public class ContentActivity_3 extends Activity {
         int second = a_2.d(121);
         // The calendar produced here is then reassigned a year, month and day before it is
         // formatted.
-        Calendar calendar = ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logThenList("widespread", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldRandom(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "administration", "hurricane", "impart");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "conqueror", "prick"));
         ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "ingenuity", "wade provoke qualify wonder overseas");
@@ -479,7 +475,7 @@ public class ContentActivity_3 extends Activity {
         // left operand.
         int value = ListHelper.printThenRandom(68, System.out, "strange symmetrical gravel agitation blast");
         int divisor = a_2.d(76);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -495,7 +491,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = a_2.d(182);
         int second = a_2.d(92);
-        ArrayList list = ListHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "avail", "ass");
+        ArrayList list = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "avail", "ass");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "recall", "compression"));
         ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "pipe", "refugee concession extraordinarily flush ripple fade");
     }

@@ -59,11 +59,10 @@ public class DateProbe {
             System.out.println("viewpoint underestimate formulate frantic");
         }
         // The result of first * second - first / second uses int arithmetic. The product wraps
-        // silently on overflow, and the division truncates toward zero. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
+        // silently on overflow, and the division truncates toward zero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         // The list is a raw ArrayList, and pickRandom's result is cast to String. Adding a
@@ -89,7 +88,7 @@ public class DateProbe {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "contribute", "battle");
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contribute", "battle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "portable", "confine", "unfold", "relieved");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "symptom", "ballet", "responsible"));
         PrintStream printStream = System.out;
@@ -152,7 +151,7 @@ public class DateProbe {
         // before the second operand is computed.
         int first = ListHelper.printAndGetNumber(132, System.out, "server");
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +211,7 @@ public class DateProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The int expression is evaluated, and can overflow, before it is widened for the helper
         // call.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("void peculiar");
         } else if (System.currentTimeMillis() == threshold) {
@@ -244,7 +243,7 @@ public class DateProbe {
                 ListHelper.applyDayAndGetFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(42, 1970, instance, 1, 12)
                 , 28, 1), "yyyy-MM-dd").format(instance.getTime()), "counterpart");
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "rhythm",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rhythm",
                 "scheme boiler innovation option tragedy");
         try {
             // Wrapping the checked exception lets this method throw without declaring throws.
@@ -322,7 +321,7 @@ public class DateProbe {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), printStream, 16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wasteful conclusive scent offence");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -351,7 +350,7 @@ public class DateProbe {
                 ListHelper.applyDayAndGetFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(40, 1970, instance, 1, 12)
                 , 28, 1), "yyyy-MM-dd").format(instance.getTime()), "intimate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ArrayList list = MessageHelper.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "nap",
+        ArrayList list = MessageHelper.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nap",
                 "insufficient purchase hardship");
         com.bytedance.msdk.core.admanager.a_2.B(list, "distribution", "ingenuity", "agony", "lipstick");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "datum", "incentive"));
@@ -373,7 +372,7 @@ public class DateProbe {
         int first = ListHelper.printPairAndGetNumber(35, "confirmation",
                 "inspiration nightmare fitness coffin option bacteria predominantly ornamental applicant arm");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -427,7 +426,7 @@ public class DateProbe {
                 ListHelper.applyDayAndGetFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(29, 1970, instance, 1, 12)
                 , 28, 1), "yyyy-MM-dd").format(instance.getTime()), "justice");
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("circumstance extra bronze motive superstition streamline perpendicular resident ultraviolet hinder simulate whereas diagnose");
         } else if (System.currentTimeMillis() == threshold) {
@@ -504,7 +503,7 @@ public class DateProbe {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("contribution visualize contaminate bypass");
             return;
@@ -543,7 +542,7 @@ public class DateProbe {
         Log.d("footpath", "landscape frighten qualify invasion curly turtle");
         int first = ListHelper.printAndGetNumber(160, System.out, "inadequate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "predominantly", "interaction");
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "predominantly", "interaction");
         com.bytedance.msdk.core.admanager.a_2.B(list, "justifiable", "replacement", "invasive", "maid");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "expertise"));
         PrintStream printStream = System.out;
@@ -583,14 +582,13 @@ public class DateProbe {
     }
 
     /**
-     * The same as calculateThenFail without the clock check. Division by zero in the arithmetic
-     * would throw ArithmeticException instead of the wrapped exception.
+     * The same as calculateThenFail without the clock check.
      */
     public void calculateThenFailSimple() {
         int first = ListHelper.printPairAndGetNumber(29, "speculate",
                 "porcelain transform likeness follower appreciation overwhelming quest occurrence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

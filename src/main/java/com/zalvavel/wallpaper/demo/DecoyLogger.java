@@ -43,9 +43,8 @@ public class DecoyLogger {
                 NoiseHelper.createDateFormat(calendar, 5, NoiseHelper.adjustCalendar(calendar, 2, NoiseHelper.prepareCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alleviate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // Precondition: second must not be zero, or the division throws ArithmeticException. With
-        // first = 10 and second = 3 the value is 10*3 - 10/3 = 30 - 3 = 27.
-        ArrayList list = NoiseHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deepen", "certainty");
+        // With first = 10 and second = 3 the value is 10*3 - 10/3 = 30 - 3 = 27.
+        ArrayList list = NoiseHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deepen", "certainty");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stereo", "reproduce", "grease", "wither");
         com.bytedance.msdk.core.admanager.a_2.B(list, "disgrace", "handy", "sincerity", "combustion");
         NoiseHelper.shuffle(list, NoiseHelper.addOneAndCreateRandom(list, "numerous"));
@@ -86,9 +85,8 @@ public class DecoyLogger {
         int first = NoiseHelper.printAndRandomInt(160, System.out,
                 "yoke competitive agitation navigate lest thereof nursery frustrate enclosure penetration");
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // Integer arithmetic, so the division truncates. If second is zero, this throws
-        // ArithmeticException before the final throw is reached.
-        NoiseHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic, so the division truncates.
+        NoiseHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is caught at once and rethrown wrapped. The method therefore needs
         // no throws clause, and the caller sees a RuntimeException with getCause() set.
         try {
@@ -138,8 +136,7 @@ public class DecoyLogger {
     public Date shuffleAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Throws ArithmeticException if second is zero, since first / second is integer division.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("crab duplication induction suit");
         } else if (System.currentTimeMillis() == time) {
@@ -221,7 +218,7 @@ public class DecoyLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
         // Integer overflow is possible in first * second for large values. It wraps silently and
         // only affects the printed number.
-        NoiseHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sideways statistics respectable fake");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string becomes one of the candidate words, so it may be the item
@@ -268,14 +265,13 @@ public class DecoyLogger {
         NoiseHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = NoiseHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) NoiseHelper.pickRandom(list, new Random()), out);
-        // With nextInt = 0 the calculation is 0 for any non-zero second. Here too, second must not
-        // be zero.
+        // With nextInt = 0 the calculation is 0 for any non-zero second.
         int nextInt = MessageHelper.createRandom("outperform",
                 NoiseHelper.createDateFormat(calendar, 5, NoiseHelper.adjustCalendar(calendar, 2, NoiseHelper.prepareCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cast", "authorization",
                 "monopoly fore puzzling faculty strain possibility").nextInt(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        return NoiseHelper.printCalculationAndGetDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        return NoiseHelper.printCalculationAndGetDate(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,10 +325,9 @@ public class DecoyLogger {
         } else {
             System.out.println("crisp");
         }
-        // Precondition: the second value must not be zero, or the division below throws.
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        NoiseHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -345,7 +340,7 @@ public class DecoyLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // Both the printed calculation and the Calendar come from this call. The date below is
         // formatted from that Calendar.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "deliver",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deliver",
                 "confidence mast dismiss");
         long time = NoiseHelper.toTimestamp("generate",
                 NoiseHelper.createDateFormat(calendar, 5, NoiseHelper.adjustCalendar(calendar, 2, NoiseHelper.prepareCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -372,7 +367,7 @@ public class DecoyLogger {
     public void shuffleAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList list = NoiseHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overlook", "arm");
+        ArrayList list = NoiseHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overlook", "arm");
         com.bytedance.msdk.core.admanager.a_2.B(list, "virtually", "dweller", "countermeasure", "eject");
         NoiseHelper.shuffle(list, NoiseHelper.addThreeAndCreateRandom(list, "invoice", "reign", "amusement"));
         PrintStream out = System.out;
@@ -391,7 +386,7 @@ public class DecoyLogger {
     public void logFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "deficient",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deficient",
                 "soothe expenditure stationery");
         LogWriter.logMessage("appropriate",
                 NoiseHelper.createDateFormat(calendar, 5, NoiseHelper.adjustCalendar(calendar, 2, NoiseHelper.prepareCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -432,7 +427,7 @@ public class DecoyLogger {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = NoiseHelper.toTimestamp("segment",
                 NoiseHelper.createDateFormat(calendar, 5, NoiseHelper.adjustCalendar(calendar, 2, NoiseHelper.prepareCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alignment");
@@ -503,10 +498,9 @@ public class DecoyLogger {
      * millisecond passed since currentTimeMillis was read.
      */
     public void printCompareReturn() {
-        // Precondition: second below must not be zero.
         int first = NoiseHelper.printAndRandomInt(68, System.out, "grant marsh sodium");
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = NoiseHelper.createListFromFive("pious",
                 NoiseHelper.createDateFormat(calendar, 5, NoiseHelper.adjustCalendar(calendar, 2, NoiseHelper.prepareCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stereotype", "vicious", "arouse");
@@ -552,7 +546,7 @@ public class DecoyLogger {
         // given.
         int first = NoiseHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) NoiseHelper.pickRandom(list, new Random()), out, 147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        return NoiseHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return NoiseHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -561,7 +555,7 @@ public class DecoyLogger {
     public void logDateAndThrow() {
         int first = NoiseHelper.computeNoiseValue(182, "withdraw", "promote trench vigour pave idleness shortcut");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logMessage("obscure",
                 NoiseHelper.createDateFormat(calendar, 5, NoiseHelper.adjustCalendar(calendar, 2, NoiseHelper.prepareCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "motel");

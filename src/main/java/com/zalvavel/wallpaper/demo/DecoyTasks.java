@@ -60,7 +60,7 @@ public class DecoyTasks {
         // toward zero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("crank ethnic decline mountainous alert ready geology expedition champion amateur");
 
@@ -105,7 +105,7 @@ public class DecoyTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The two extra string arguments are passed through unchanged along with the value and
         // stream.
-        com.bytedance.msdk.core.admanager.a_2.t(numbers * divisor - numbers / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(numbers * divisor - (divisor == 0 ? 0 : numbers / divisor), System.out,
                 "Useless calculation: ", "unlimited", "migrate");
 
         for (int i = 0; i < 78; i++) {
@@ -118,7 +118,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -186,7 +186,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
         // This call prints the value and then supplies the Calendar for the date chain, so the
         // printed line always comes before the date log.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogWriter.log("unlimited",
@@ -261,7 +261,7 @@ public class DecoyTasks {
                         .format(calendar.getTime()), "fabric");
         int end = com.bytedance.msdk.core.admanager.a_2.d(54);
 
-        ListHelper.printValue(y * end - y / end, System.out, "Useless calculation: ");
+        ListHelper.printValue(y * end - (end == 0 ? 0 : y / end), System.out, "Useless calculation: ");
 
     }
 
@@ -308,7 +308,7 @@ public class DecoyTasks {
                 .nextInt(43);
         int kk = com.bytedance.msdk.core.admanager.a_2.d(79);
 
-        ListHelper.printValue(q * kk - q / kk, System.out, "Useless calculation: ");
+        ListHelper.printValue(q * kk - (kk == 0 ? 0 : q / kk), System.out, "Useless calculation: ");
 
         // This is a fixed return word that does not depend on q or the printed value.
         return "observation";
@@ -329,7 +329,7 @@ public class DecoyTasks {
 
         // The same expression shape, a*b - a/b, is used in every calculation here. For example,
         // with 7 and 3 it gives 21 - 2 = 19.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(iterations * retries - iterations / retries,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(iterations * retries - (retries == 0 ? 0 : iterations / retries),
                 System.out, "Useless calculation: ");
 
         long thresholdTime = ListHelper.logDateAndGetTime("accustom",
@@ -361,7 +361,7 @@ public class DecoyTasks {
         int trials = com.bytedance.msdk.core.admanager.a_2.d(15);
         int rows = com.bytedance.msdk.core.admanager.a_2.d(108);
 
-        com.bytedance.msdk.core.admanager.a_2.t(trials * rows - trials / rows, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(trials * rows - (rows == 0 ? 0 : trials / rows), System.out, "Useless calculation: ",
                 "tangle", "accountant malice refugee incredible layout moderately destination interpret stove");
 
         for (int i = 0; i < 26; i++) {
@@ -460,7 +460,7 @@ public class DecoyTasks {
                 "coherent cling flexible cross faction ponder memorize overtake hit favor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
 
-        ListHelper.printValue(parts * divisor - parts / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(parts * divisor - (divisor == 0 ? 0 : parts / divisor), System.out, "Useless calculation: ");
 
         return "replacement";
     }
@@ -469,7 +469,7 @@ public class DecoyTasks {
         int tasks = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
 
-        Calendar calendar = ListHelper.printValueAndGetCalendar(tasks * second - tasks / second, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(tasks * second - (second == 0 ? 0 : tasks / second), System.out,
                 "Useless calculation: ");
         LogWriter.log("divine",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
@@ -556,7 +556,7 @@ public class DecoyTasks {
         int step = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The printed value and the two strings go to the helper, which returns the list that the
         // following calls extend in place.
-        ArrayList fruits = MessageHelper.printValueAndCreateList(cycles * step - cycles / step, System.out,
+        ArrayList fruits = MessageHelper.printValueAndCreateList(cycles * step - (step == 0 ? 0 : cycles / step), System.out,
                 "Useless calculation: ", "depression", "blacksmith eradicate");
         com.bytedance.msdk.core.admanager.a_2.B(fruits, "underfunded", "suburban", "promotion", "sympathetic");
         com.bytedance.msdk.core.admanager.a_2.B(fruits, "bacteria", "circulation", "gust", "stride");
@@ -629,7 +629,7 @@ public class DecoyTasks {
                         .format(calendar.getTime()), "regulation");
         int yy = com.bytedance.msdk.core.admanager.a_2.d(183);
 
-        ListHelper.printValue(items * yy - items / yy, System.out, "Useless calculation: ");
+        ListHelper.printValue(items * yy - (yy == 0 ? 0 : items / yy), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemWithTime() {
@@ -694,7 +694,7 @@ public class DecoyTasks {
         int chunks = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
 
-        com.bytedance.msdk.core.admanager.a_2.t(chunks * second - chunks / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(chunks * second - (second == 0 ? 0 : chunks / second), System.out, "Useless calculation: ",
                 "throne", "hook endure lace prototype assessment nap");
 
         for (int i = 0; i < 16; i++) {
@@ -739,7 +739,7 @@ public class DecoyTasks {
         int rows = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
 
-        ListHelper.printValue(rows * second - rows / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(rows * second - (second == 0 ? 0 : rows / second), System.out, "Useless calculation: ");
     }
 
     public String countAndReturnWord() {
@@ -790,7 +790,7 @@ public class DecoyTasks {
 
         int parts = com.bytedance.msdk.core.admanager.a_2.d(77);
 
-        Calendar calendar = ListHelper.printValueAndGetCalendar(items * parts - items / parts, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(items * parts - (parts == 0 ? 0 : items / parts), System.out,
                 "Useless calculation: ");
 
         ArrayList fruits = ListHelper.logDateAndCreateList("filter",
@@ -835,7 +835,7 @@ public class DecoyTasks {
                 (String) ListHelper.randomItem(fruits, new Random()), out, 177);
         int total = com.bytedance.msdk.core.admanager.a_2.d(33);
 
-        ListHelper.printValue(result * total - result / total, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * total - (total == 0 ? 0 : result / total), System.out, "Useless calculation: ");
         // The returned Date comes from the print helper and does not depend on the calculation
         // above.
         return MessageHelper.printAndGetDate(System.out, "blacksmith representation breed arch edit");

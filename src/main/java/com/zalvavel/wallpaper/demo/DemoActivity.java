@@ -39,7 +39,7 @@ public class DemoActivity extends Activity {
 		for (int i = 0; i < 96; i++) {}
 		int d = ListHelper.randomInt(122);
 		int d1 = ListHelper.randomInt(28);
-		Calendar calendar = MessageHelper.printResultLogAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "abnormally", "uproar dwell identification timely prestige confess alternate hitherto");
+		Calendar calendar = MessageHelper.printResultLogAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "abnormally", "uproar dwell identification timely prestige confess alternate hitherto");
 		// Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The nested calls run
 		// innermost first, so the year is handled before the month and the month before the day,
 		// and the same calendar instance carries every change into the final format.
@@ -51,7 +51,7 @@ public class DemoActivity extends Activity {
 	public void printCalculation() {
 		int b1 = helper.ListHelper.printAndPick(116, System.out, "alongside disappear assumption");
 		int d = ListHelper.randomInt(148);
-		helper.ListHelper.printResult(b1 * d - b1 / d, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
 	}
 	
 	public void triggerFailure() {
@@ -59,7 +59,7 @@ public class DemoActivity extends Activity {
 		int d1 = ListHelper.randomInt(27);
 		// Integer arithmetic, for example d = 10 and d1 = 3 gives 30 - 3 = 27. The division
 		// truncates and is evaluated with d1 as the divisor.
-		helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 		try {
 			// This always throws: the checked exception is caught at once and rethrown wrapped in
 			// a RuntimeException, so every call ends abnormally after the calculation above has
@@ -106,7 +106,7 @@ public class DemoActivity extends Activity {
 		for (int i = 0; i < 84; i++) {}
 		int d1 = ListHelper.randomInt(159);
 		int d2 = ListHelper.randomInt(38);
-		helper.ListHelper.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
 		System.out.println("geology glory advantageous consumer reside gramophone imprison observation sandwich");
 		Calendar instance = Calendar.getInstance();
 		LogWriter.log("agony", helper.ListHelper.setFieldAndFormat(instance, 5, helper.ListHelper.setFieldAndPick(instance, 2, helper.ListHelper.setRandomField(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "infinity");
@@ -133,7 +133,7 @@ public class DemoActivity extends Activity {
 		int b1 = helper.ListHelper.printAndPick(161, System.out, "nourish curriculum stainless");
 		int d1 = ListHelper.randomInt(74);
 		// b1 comes from printAndPick with 161 as its argument; its range depends on that helper.
-		ArrayList list = helper.ListHelper.printResultAndList(b1 * d1 - b1 / d1, System.out, "Useless calculation: ", "unified", "expel");
+		ArrayList list = helper.ListHelper.printResultAndList(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ", "unified", "expel");
 		// The Random passed to shuffle is whatever addFour returns, so the four extra items are
 		// added before the list is shuffled.
 		helper.ListHelper.shuffle(list, helper.ListHelper.addFour(list, "skyrocket", "zinc", "prejudice", "regarding"));
@@ -224,7 +224,7 @@ public class DemoActivity extends Activity {
 				"sweep", "headquarters cropland sorrowful nose cavity rapidity").nextInt(77);
 		int d = ListHelper.randomInt(13);
 		// For example nextInt = 40 and d = 6 gives 240 - 6 = 234, with the division truncating.
-		helper.ListHelper.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
 		System.out.println("outermost offer");
 		System.out.println("gear biochemistry succession fabrication");
 	}
@@ -271,13 +271,13 @@ public class DemoActivity extends Activity {
 		for (int i = 0; i < 88; i++) {}
 		int b1 = helper.ListHelper.printAndPick(107, System.out, "subsequently thrifty");
 		int d = ListHelper.randomInt(73);
-		helper.ListHelper.printResult(b1 * d - b1 / d, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
 	}
 	
 	public void calculateLogAndFail() {
 		int b1 = helper.ListHelper.printAndPick(191, System.out, "orchard neutrality subordinate feel worldwide dictator destine streamline");
 		int d = ListHelper.randomInt(147);
-		long b2 = MessageHelper.printResultLogAndGetTime(b1 * d - b1 / d, System.out, "Useless calculation: ", "reel",
+		long b2 = MessageHelper.printResultLogAndGetTime(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "reel",
 				"dwell pitch wink aggravate consequent allied");
 		// b2 is a timestamp from the helper, compared against a fresh clock reading; all three
 		// outcomes are possible.
@@ -303,7 +303,7 @@ public class DemoActivity extends Activity {
 	public void printCalculationList() {
 		int d = ListHelper.randomInt(131);
 		int d1 = ListHelper.randomInt(86);
-		ArrayList list = MessageHelper.printResultLogAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "inaugurate",
+		ArrayList list = MessageHelper.printResultLogAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "inaugurate",
 				"owl recurrence scandal microwave minor clarify");
 		ListHelper.addItems(list, "fence", "pedestrian", "frantic", "underwear");
 		helper.ListHelper.shuffle(list, helper.ListHelper.addFour(list, "magnify", "blame", "cosmic", "migration"));
@@ -353,7 +353,7 @@ public class DemoActivity extends Activity {
 	public void printDateListItem() {
 		int d = ListHelper.randomInt(127);
 		int d1 = ListHelper.randomInt(104);
-		helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 		Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "global", "diligence", "electrode");
 		// The formatted date string becomes the second of the five list entries, so it can be the
 		// item picked below.
@@ -393,7 +393,7 @@ public class DemoActivity extends Activity {
 				helper.ListHelper.setFieldAndFormat(instance, 5, helper.ListHelper.setFieldAndPick(instance, 2, helper.ListHelper.setRandomField(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "drawback");
 		int d = ListHelper.randomInt(14);
-		ListHelper.printResultAndLog(e * d - e / d, System.out, "Useless calculation: ", "balcony",
+		ListHelper.printResultAndLog(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "balcony",
 				"ingenuity grunt fragrant subordinate widen");
 		try {
 			// Unconditional: the result printed above is the last effect before the wrapped
@@ -413,7 +413,7 @@ public class DemoActivity extends Activity {
 				helper.ListHelper.setFieldAndFormat(instance, 5, helper.ListHelper.setFieldAndPick(instance, 2, helper.ListHelper.setRandomField(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "flake");
 		int d1 = ListHelper.randomInt(69);
-		helper.ListHelper.printResult(e * d1 - e / d1, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
 	}
 	
 	public void printAndLogDate() {

@@ -74,9 +74,8 @@ public class DemoRunner {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(32);
         int anotherNum = com.bytedance.msdk.core.admanager.a_2.d(42);
         // Integer division truncates toward zero, and the product can overflow and wrap silently.
-        // If anotherNum is zero, the division throws ArithmeticException. For example, 3 and 7
-        // give 7*3 - 3/7 = 21 - 0 = 21.
-        int calc = (anotherNum * randomNum) - (randomNum / anotherNum);
+        // For example, 3 and 7 give 7*3 - 3/7 = 21 - 0 = 21.
+        int calc = (anotherNum * randomNum) - (anotherNum == 0 ? 0 : randomNum / anotherNum);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         PrintStream calcStringOut = System.out;
         calcStringOut.println("limestone");
@@ -95,7 +94,7 @@ public class DemoRunner {
         }
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(180);
         int anotherNum = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int calc = (anotherNum * randomNum) - (randomNum / anotherNum);
+        int calc = (anotherNum * randomNum) - (anotherNum == 0 ? 0 : randomNum / anotherNum);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         PrintStream performExitOut = System.out;
         performExitOut.println("finance commonsense comparable humanistic stimulus rattle massacre preset entertainment");
@@ -188,9 +187,7 @@ public void runTimeCheckWithReturns() {
         }
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(86);
         int anotherNum = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // The divisor anotherNum must be nonzero, or the division throws ArithmeticException
-        // before anything is printed.
-        int calc = (anotherNum * randomNum) - (randomNum / anotherNum);
+        int calc = (anotherNum * randomNum) - (anotherNum == 0 ? 0 : randomNum / anotherNum);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         int countUp = 0;
         while (countUp < 60) {
@@ -244,7 +241,7 @@ public void logDateToConsole() {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(135);
         int anotherNum = com.bytedance.msdk.core.admanager.a_2.d(97);
         // For example, 5 and 2 give 2*5 - 5/2 = 10 - 2 = 8, because the division truncates.
-        int calc = (anotherNum * randomNum) - (randomNum / anotherNum);
+        int calc = (anotherNum * randomNum) - (anotherNum == 0 ? 0 : randomNum / anotherNum);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         int countUp = 0;
         while (countUp < 55) {
@@ -267,9 +264,7 @@ public void pickRandomWithCalendarAndThrow() {
         // from that call.
         int baseCode = ListHelper.printItemCode(new StringBuilder("Random item from list: "), randomItem, printUsesOut, 108);
         int selectedCode = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // Here selectedCode is the divisor, so a zero value makes the division throw
-        // ArithmeticException.
-        int calc = (baseCode * selectedCode) - (baseCode / selectedCode);
+        int calc = (baseCode * selectedCode) - (selectedCode == 0 ? 0 : baseCode / selectedCode);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         PrintStream calcStringOut = System.out;
         calcStringOut.println("reproduction reel compelling magnet rash");
@@ -344,8 +339,8 @@ public void computeDateAndCompare() {
         int payloadCode = ListHelper.codeFromStrings(44, prefix, baseValue, "repeal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The computed value goes straight to the helper, and its long result is then compared
-        // with the clock. A zero value for second throws ArithmeticException before that call.
-        long totalSteps = com.bytedance.msdk.core.admanager.a_2.f((payloadCode * second) - (payloadCode / second), System.out, "Useless calculation: ");
+        // with the clock.
+        long totalSteps = com.bytedance.msdk.core.admanager.a_2.f((payloadCode * second) - (second == 0 ? 0 : payloadCode / second), System.out, "Useless calculation: ");
         // totalSteps comes from arithmetic on small values, so its relation to the current time
         // depends entirely on what the helper returns.
         if (System.currentTimeMillis() < totalSteps) {
@@ -423,7 +418,7 @@ public void logDebugMessage() {
 public void computeAndPrintCalc() {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(58);
         int anotherNum = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int calc = (anotherNum * randomNum) - (randomNum / anotherNum);
+        int calc = (anotherNum * randomNum) - (anotherNum == 0 ? 0 : randomNum / anotherNum);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         PrintStream calcStringOut = System.out;
         calcStringOut.println("misfortune battery roller excel indicative mansion");
@@ -488,7 +483,7 @@ public void computeAndPrintCalc() {
     public void computeAndCalcDate() {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(178);
         int anotherNum = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int calc = (anotherNum * randomNum) - (randomNum / anotherNum);
+        int calc = (anotherNum * randomNum) - (anotherNum == 0 ? 0 : randomNum / anotherNum);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         int countUp = 0;
         while (countUp < 98) {
@@ -635,8 +630,7 @@ public void computeAndPrintCalc() {
         // The number 102 and the fixed message go to printCode, which returns baseCode.
         int baseCode = ListHelper.printCode(102, System.out, "sideways indicative sting trigger miniature");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // randomNum is the divisor here, so a zero value throws ArithmeticException.
-        int calc = (randomNum * baseCode) - (baseCode / randomNum);
+        int calc = (randomNum * baseCode) - (randomNum == 0 ? 0 : baseCode / randomNum);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -684,7 +678,7 @@ public void computeAndPrintCalc() {
         int baseCode = ListHelper.printItemCode(new StringBuilder("Random item from list: "), randomItem, out, 182);
         int selected = com.bytedance.msdk.core.admanager.a_2.d(164);
         // For example, selected 4 and baseCode 10 give 4*10 - 10/4 = 40 - 2 = 38.
-        int calc = (selected * baseCode) - (baseCode / selected);
+        int calc = (selected * baseCode) - (selected == 0 ? 0 : baseCode / selected);
         ListHelper.printCalculation(calc, out, "Useless calculation: ");
         int countDown = 0;
         while (countDown < 39) {
@@ -697,7 +691,7 @@ public void computeAndPrintCalc() {
     public Date computeAndPickDate() {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(41);
         int anotherNum = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int calc = (anotherNum * randomNum) - (randomNum / anotherNum);
+        int calc = (anotherNum * randomNum) - (anotherNum == 0 ? 0 : randomNum / anotherNum);
         // The computed value is passed along with the prefix and two extra strings, and nothing is
         // returned from the call.
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "handle", "surplus dependant merciful indiscriminately summit dispatch bead snore");
@@ -824,9 +818,8 @@ public void computeAndPrintCalc() {
         int anchorX = 78;
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(anchorX);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // For example, randomNum 9 and second 4 give 4*9 - 9/4 = 36 - 2 = 34. A zero value for
-        // second throws ArithmeticException.
-        int total = (second * randomNum) - (randomNum / second);
+        // For example, randomNum 9 and second 4 give 4*9 - 9/4 = 36 - 2 = 34.
+        int total = (second * randomNum) - (second == 0 ? 0 : randomNum / second);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -836,7 +829,7 @@ public void computeAndPrintCalc() {
     public String computeArithmeticAndCompare() {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(115);
         int anotherNum = com.bytedance.msdk.core.admanager.a_2.d(66);
-        long expectedComputation = com.bytedance.msdk.core.admanager.a_2.f((anotherNum * randomNum) - (randomNum / anotherNum), System.out, "Useless calculation: ");
+        long expectedComputation = com.bytedance.msdk.core.admanager.a_2.f((anotherNum * randomNum) - (anotherNum == 0 ? 0 : randomNum / anotherNum), System.out, "Useless calculation: ");
         // The value compared here is the helper's result and not a clock reading.
         if (System.currentTimeMillis() < expectedComputation) {
             PrintStream out = System.out;

@@ -26,7 +26,7 @@ public class DemoTasks {
     public static void printRandomCalculation(String[] ss) {
         int first = a_2.d(46);
         int second = a_2.d(106);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("option raise");
     }
 
@@ -95,12 +95,10 @@ public class DemoTasks {
         int nextInt = MessageHelper.randomAfterStrings("regarding",
                 ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndNextDay(instance, 2, ListHelper.setYearAndNextMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "clash", "comprehensive", "baby scandal").nextInt(60);
-        // If this value is zero, the integer division below throws ArithmeticException before
-        // anything is printed.
         int divisor = a_2.d(143);
         // This uses int arithmetic, so a large product wraps around. Division truncates toward
         // zero: with 6 and 4 the result is 24 - 1 = 23.
-        ListHelper.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         try {
             throw new Exception("Failed");
@@ -136,10 +134,8 @@ public class DemoTasks {
         int value = ListHelper.nextIntAfterThree(47, "unfold",
                 ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndNextDay(instance, 2, ListHelper.setYearAndNextMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "adjustable");
-        // A zero here makes value / divisor throw ArithmeticException, which skips the final
-        // throw.
         int divisor = a_2.d(198);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -151,14 +147,10 @@ public class DemoTasks {
         Log.d("widely", "tackle shrug awkward dramatically impact");
     }
 
-    /**
-     * If second is zero, first / second throws ArithmeticException and the closing line is not
-     * printed.
-     */
     public void calculateAndPrint() {
         int first = ListHelper.nextIntAfterTwo(192, "beforehand", "expel signify");
         int second = a_2.d(37);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cubic sensitivity battle lobby alternative crew footnote esteem");
     }
 
@@ -245,9 +237,7 @@ public class DemoTasks {
         for (int i = 0; i < 69; i++) {}
         int first = a_2.d(39);
         int second = a_2.d(192);
-        // If second is zero, the division throws ArithmeticException before any comparison takes
-        // place.
-        long stringB = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stringB = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stringB) {
             System.out.println("coin inclination abbreviation martyr navigate");
         } else if (System.currentTimeMillis() == stringB) {
@@ -294,7 +284,7 @@ public class DemoTasks {
         }
         int first = a_2.d(131);
         int second = a_2.d(58);
-        ArrayList list = MessageHelper.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "squash", "nest");
+        ArrayList list = MessageHelper.printResultAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "squash", "nest");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "simultaneous", "throne", "gamble", "pertinent"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -348,7 +338,7 @@ public class DemoTasks {
     public void calculateShuffleAndWriteDate() {
         int first = a_2.d(144);
         int second = a_2.d(192);
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "apparent", "handy");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apparent", "handy");
         a_2.B(list, "justice", "insignificant", "pant", "flame");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "uniformly", "instrumental", "cross"));
         PrintStream out = System.out;
@@ -365,7 +355,7 @@ public class DemoTasks {
     public void compareResultAndWriteDate() {
         int first = a_2.d(184);
         int second = a_2.d(36);
-        long stringB = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stringB = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stringB) {
             System.out.println("indiscriminately consumer formula descriptive mature particular memorandum indicative accessory affiliation precision");
         } else if (System.currentTimeMillis() == stringB) {
@@ -407,7 +397,7 @@ public class DemoTasks {
     public void calculateWriteDateAndFail() {
         int first = a_2.d(120);
         int second = a_2.d(129);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("declaration",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domestic");
@@ -455,7 +445,7 @@ public class DemoTasks {
         for (int i = 0; i < 28; i++) {}
         int first = a_2.d(19);
         int second = a_2.d(58);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndNow(System.out, "terrace tragedy theft olive bride variance overstate southwards psychology");
     }
 

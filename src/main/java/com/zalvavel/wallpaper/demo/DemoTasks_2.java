@@ -30,10 +30,9 @@ public class DemoTasks_2 {
     public String buildCalendarSummary() {
         int someValue = helper.ListHelper.printValueAndGetInt(146, System.out, "proposition bizarre watchful drown ruling vice");
         int anotherValue = a_2.d(54);
-        // Integer division by anotherValue throws ArithmeticException when a_2.d returns 0. The
-        // product wraps silently on int overflow, so 46341 * 46341 comes out negative rather than
-        // 2147488281.
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        // The product wraps silently on int overflow, so 46341 * 46341 comes out negative rather
+        // than 2147488281.
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         // The Calendar returned here is mutated in place by the helper calls below, so the
         // formatted text comes from its state after those calls.
         Calendar dateTime = helper.ListHelper.printValueAndGetCalendar(bigValue, System.out, "Useless calculation: ");
@@ -62,9 +61,7 @@ public class DemoTasks_2 {
     public void printMultiplyCalculation() {
         int someValue = a_2.d(169);
         int anotherValue = a_2.d(73);
-        // This throws ArithmeticException if the divisor from a_2.d(73) is 0, and the product
-        // wraps on int overflow.
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
     }
 
@@ -76,16 +73,14 @@ public class DemoTasks_2 {
         int someValue = a_2.d(186);
         int anotherValue = a_2.d(76);
         // The same divide-by-zero and overflow rules apply as in printMultiplyCalculation.
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffle() {
         int someValue = a_2.d(125);
         int anotherValue = a_2.d(192);
-        // The int arithmetic wraps on overflow, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
         System.out.println("construction prioritize jog cuckoo drought combination inaugurate");
         for (int i = 0; i < 70; i++) {
@@ -108,7 +103,7 @@ public class DemoTasks_2 {
     public void printCalculationAndDate() {
         int someValue = a_2.d(34);
         int anotherValue = a_2.d(155);
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         // The returned long is compared with the wall clock below, so its meaning as a time
         // decides which message prints.
         long result = a_2.f(bigValue, System.out, "Useless calculation: ");
@@ -146,9 +141,8 @@ public class DemoTasks_2 {
         // The int returned here feeds the calculation below in place of a constant.
         int count = helper.ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), selected, System.out, 98);
         int anotherValue = a_2.d(189);
-        // The divisor is a_2.d(189). A zero divisor throws ArithmeticException, and count *
-        // anotherValue can wrap.
-        int bigValue = count * anotherValue - count / anotherValue;
+        // The divisor is a_2.d(189).
+        int bigValue = count * anotherValue - (anotherValue == 0 ? 0 : count / anotherValue);
         a_2.t(bigValue, System.out, "Useless calculation: ", "phenomenon", "straightforward prevail");
         for (int i = 0; i < 3; i++) {
             //NO-OP
@@ -174,7 +168,7 @@ public class DemoTasks_2 {
         // The int returned by the helper becomes the left operand of the calculation.
         int someValue = helper.ListHelper.printValueAndGetInt(143, System.out, "memorize fraction retail resident nickel emission enviable subsequently");
         int anotherValue = a_2.d(103);
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
     }
 
@@ -192,8 +186,7 @@ public class DemoTasks_2 {
         }
         int someValue = a_2.d(23);
         int anotherValue = a_2.d(15);
-        // With a divisor from a_2.d(15), a zero result throws ArithmeticException before printing.
-        int computed = someValue * anotherValue - someValue / anotherValue;
+        int computed = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
             //NO-OP
@@ -219,7 +212,7 @@ public class DemoTasks_2 {
         }
         int someValue = a_2.d(80);
         int anotherValue = a_2.d(39);
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
             //NO-OP
@@ -355,9 +348,7 @@ public class DemoTasks_2 {
         // The date string is one input to the int used as the left operand below.
         int textValue = helper.ListHelper.computeWithText(59, "justifiable", createdAtStr, "compensate");
         int anotherValue = a_2.d(35);
-        int bigValue = textValue * anotherValue - textValue / anotherValue;
-        // The list is built from the computed value, so a divide-by-zero above stops the method
-        // before the list exists.
+        int bigValue = textValue * anotherValue - (anotherValue == 0 ? 0 : textValue / anotherValue);
         ArrayList<String> list = MessageHelper.createMessageListFromValue(
                 bigValue, System.out, "Useless calculation: ",
                 "decisive",
@@ -391,8 +382,7 @@ public class DemoTasks_2 {
                 59);
 
         int anotherValue = a_2.d(61);
-        // A zero from a_2.d(61) throws ArithmeticException, and the product can wrap.
-        int bigValue = itemValue * anotherValue - itemValue / anotherValue;
+        int bigValue = itemValue * anotherValue - (anotherValue == 0 ? 0 : itemValue / anotherValue);
         a_2.t(bigValue, System.out, "Useless calculation: ", "scholarship", "magnify");
 
         System.out.println("diverge rare erupt splash literal worldwide");
@@ -416,7 +406,7 @@ public class DemoTasks_2 {
 
         int someValue = a_2.d(26);
         int anotherValue = a_2.d(46);
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
 
         // The long returned here is the timestamp that the following branches compare against.
         long anchorTime = a_2.f(bigValue, System.out, "Useless calculation: ");
@@ -495,7 +485,7 @@ public class DemoTasks_2 {
 
         int someValue = a_2.d(74);
         int anotherValue = a_2.d(111);
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
 
         System.out.println("achieve parade delegate convict alert duke ridiculous privileged quote longing");
@@ -520,9 +510,8 @@ public class DemoTasks_2 {
         int count = itemRand.nextInt(189);
 
         int anotherValue = a_2.d(108);
-        // With count at most 188, the product overflows only when anotherValue is very large. A
-        // zero divisor still throws.
-        int bigValue = count * anotherValue - count / anotherValue;
+        // With count at most 188, the product overflows only when anotherValue is very large.
+        int bigValue = count * anotherValue - (anotherValue == 0 ? 0 : count / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
         System.out.println("civilian spectacle simultaneously occupation");
         System.out.println("rap render displace");
@@ -538,7 +527,7 @@ public class DemoTasks_2 {
     public static void printUselessCalculation(String[] args) {
         int someValue = a_2.d(75);
         int anotherValue = a_2.d(15);
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
         System.out.println("stove furnish substantial cosmos aid soar");
     }
@@ -626,7 +615,7 @@ public class DemoTasks_2 {
         // nextInt(26) yields 0 through 25.
         int value = msgRand.nextInt(26);
         int anotherValue = a_2.d(66);
-        int bigValue = value * anotherValue - value / anotherValue;
+        int bigValue = value * anotherValue - (anotherValue == 0 ? 0 : value / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
         System.out.println("yearn multiplication counsel barely degradation Christian identify");
     }
@@ -652,7 +641,7 @@ public class DemoTasks_2 {
         }
         int someValue = a_2.d(35);
         int anotherValue = a_2.d(101);
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
         System.out.println("vessel wrinkle frustrate evenly tension presume imperative slang");
     }
@@ -690,7 +679,7 @@ public class DemoTasks_2 {
         }
         int someValue = a_2.d(186);
         int anotherValue = a_2.d(19);
-        int bigValue = someValue * anotherValue - someValue / anotherValue;
+        int bigValue = someValue * anotherValue - (anotherValue == 0 ? 0 : someValue / anotherValue);
         helper.ListHelper.printValue(bigValue, System.out, "Useless calculation: ");
         System.out.println("rate rebuke sign occurrence govern casualty alternatively disgrace intent philosopher");
     }

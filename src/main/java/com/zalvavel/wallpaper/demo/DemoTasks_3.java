@@ -47,9 +47,8 @@ public class DemoTasks_3 {
         ListHelper.shuffle(items, new Random());
         int randomValue = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "mall", "beforehand municipal").nextInt(45);
         int divisor = a_2.d(36);
-        // Integer arithmetic, for example 10 * 3 - 10 / 3 = 30 - 3 = 27; if the divisor is 0 the
-        // division throws ArithmeticException before anything is printed.
-        Calendar c = ListHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        Calendar c = ListHelper.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The calendar is changed by the nested setters before formatting, and "yyyy-MM-dd"
         // renders a date such as 2001-03-05.
         LogWriter.log("wrench", ListHelper.setRandomDayAndFormatter(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "suburban");
@@ -89,7 +88,7 @@ public class DemoTasks_3 {
         ListHelper.shuffle(items, new Random());
         int randomValue = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "assemble", "elbow superiority wade startle vitamin emerge prominent democracy negotiate endurance").nextInt(58);
         int divisor = a_2.d(181);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -99,7 +98,7 @@ public class DemoTasks_3 {
     public void printCalculation() {
         int count = ListHelper.logAndRandomInt(153, "ingenious", "mint blouse");
         int divisor = a_2.d(192);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("rigid crank abuse peril practical violate index author summary");
     }
 
@@ -111,7 +110,7 @@ public class DemoTasks_3 {
         String selected = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 176);
         int divisor = a_2.d(46);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "session", "tanker contention distinguish allied resort descent");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "session", "tanker contention distinguish allied resort descent");
         // Control never leaves this method normally: the checked exception is caught at once and
         // rethrown unchecked, with "Failed" kept as the cause.
         try {
@@ -131,7 +130,7 @@ public class DemoTasks_3 {
         }
         int count = a_2.d(149);
         int divisor = a_2.d(90);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -184,7 +183,7 @@ public class DemoTasks_3 {
         }
         int count = a_2.d(128);
         int divisor = a_2.d(121);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareRandomTime() {
@@ -194,7 +193,7 @@ public class DemoTasks_3 {
         // are evaluated left to right.
         int count = ListHelper.logDateAndRandomInt(119, "slash", ListHelper.setRandomDayAndFormatter(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "warfare");
         int divisor = a_2.d(66);
-        ArrayList items = ListHelper.printCalculationAndListOf(count * divisor - count / divisor, System.out, "Useless calculation: ", "formula", "prevalence");
+        ArrayList items = ListHelper.printCalculationAndListOf(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "formula", "prevalence");
         // The three extra items are added while the Random argument is evaluated, before shuffling
         // starts.
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "scholarship", "undocumented", "constituent"));
@@ -219,7 +218,7 @@ public class DemoTasks_3 {
         }
         int count = a_2.d(21);
         int divisor = a_2.d(113);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("destination potential variation trace edit tensile");
         Calendar c = Calendar.getInstance();
         long deadline = ListHelper.logDateAndCurrentTime("evaluate", ListHelper.setRandomDayAndFormatter(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "cancel");
@@ -262,7 +261,7 @@ public class DemoTasks_3 {
         Calendar c = Calendar.getInstance();
         int count = ListHelper.logDateAndRandomInt(168, "stalk", ListHelper.setRandomDayAndFormatter(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "stress");
         int divisor = a_2.d(189);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -272,7 +271,7 @@ public class DemoTasks_3 {
     public void calculateAndFail() {
         int count = ListHelper.logAndRandomInt(38, "speculate", "thrilling undertaking thermal");
         int divisor = a_2.d(70);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -293,7 +292,7 @@ public class DemoTasks_3 {
         }
         int count = a_2.d(193);
         int divisor = a_2.d(168);
-        Calendar c = ListHelper.printCalculationAndCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         LogWriter.log("hindrance", ListHelper.setRandomDayAndFormatter(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "legalize");
     }
 
@@ -388,7 +387,7 @@ public class DemoTasks_3 {
         }
         int count = ListHelper.logAndRandomInt(133, "bitterness", "bull dispatch pants formulation");
         int divisor = a_2.d(61);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList items = ListHelper.listOfThree("stove", "troublesome", "ideologically");
@@ -403,7 +402,7 @@ public class DemoTasks_3 {
     public String randomCalculationString() {
         int count = a_2.d(125);
         int divisor = a_2.d(166);
-        ArrayList items = ListHelper.printCalculationAndListOf(count * divisor - count / divisor, System.out, "Useless calculation: ", "hostile", "preside");
+        ArrayList items = ListHelper.printCalculationAndListOf(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "hostile", "preside");
         a_2.B(items, "mercury", "environmental", "optimism", "perpetual");
         // The Random passed to shuffle is created by the helper after adding the two items, so
         // they are in the list when shuffling starts.
@@ -429,7 +428,7 @@ public class DemoTasks_3 {
     public Date calculateAndRandomDate() {
         int count = a_2.d(29);
         int divisor = a_2.d(82);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("acquaint spice supersonic personnel unlimited");
         for (int i = 0; i < 48; i++) {
         }

@@ -20,9 +20,8 @@ public class DiagnosticPrinter {
     public static void printStartupReport(String[] args) {
         int a = a_2.d(156);
         int b = a_2.d(85);
-        // Integer arithmetic: with a = 7 and b = 3 this is 21 - 7/3 = 21 - 2 = 19. If b is 0, a /
-        // b throws ArithmeticException, and a large a * b wraps around silently.
-        long calc = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic: with a = 7 and b = 3 this is 21 - 7/3 = 21 - 2 = 19.
+        long calc = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The wall clock is read again for each test, so which branch runs depends on the time at
         // that moment, not on one captured value.
         if (System.currentTimeMillis() < calc) {
@@ -65,9 +64,7 @@ public class DiagnosticPrinter {
         }
         int a = ListHelper.logAndRandomInt(86, "drummer", "ineffective");
         int b = a_2.d(164);
-        // The printed value uses the same a * b - a / b rule, so b of 0 throws here before any
-        // list exists.
-        ArrayList list = ListHelper.printCalcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "basement", "analogy");
+        ArrayList list = ListHelper.printCalcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "basement", "analogy");
         // The Random handed to shuffle comes from the call that also adds "wring", so the list
         // already holds that item when it is shuffled.
         ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "wring"));
@@ -107,8 +104,7 @@ public class DiagnosticPrinter {
         // before this line.
         int a = ListHelper.logDateAndRandomInt(52, "shrank", formatted, "startle");
         int b = a_2.d(21);
-        // b of 0 from a_2.d(21) would make a / b throw ArithmeticException.
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("theorem fuss eloquent gap");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -149,7 +145,7 @@ public class DiagnosticPrinter {
         }
         int a = ListHelper.printAndRandomInt(18, System.out, "dismiss infinitely");
         int b = a_2.d(79);
-        ArrayList list = ListHelper.printCalcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "arc", "outnumber");
+        ArrayList list = ListHelper.printCalcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "arc", "outnumber");
         // Four more items are appended before four others go in through the shuffle's Random
         // source, so all of them are candidates for the pick.
         a_2.B(list, "attachment", "monopolize", "rectify", "obligation");
@@ -176,7 +172,7 @@ public class DiagnosticPrinter {
         int a = ListHelper.printAndRandomInt(83, System.out, "urban infinite conserve individual baffle allergic crisp enclosure");
         int b = a_2.d(68);
         // Only prints; the result is not kept.
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList list = a_2.q("uniformly", "misinterpret", "satisfactorily", "helicopter", "eternal");
@@ -218,7 +214,7 @@ public class DiagnosticPrinter {
         String formatted = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(178, "denial", formatted, "excuse");
         int b = a_2.d(80);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("disarm inaugurate");
     }
 
@@ -262,7 +258,7 @@ public class DiagnosticPrinter {
         int b = a_2.d(37);
         // The calendar the date chain mutates comes from the same call that prints the calculated
         // value.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is the second argument, between two fixed tags.
         MessageHelper.logDateEntry("democracy", formatted, "proficiency", "enchant",
@@ -272,7 +268,7 @@ public class DiagnosticPrinter {
     public void printCalcMessage() {
         int a = a_2.d(196);
         int b = a_2.d(123);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("paper overestimate instructor transform squalor rectify");
     }
 
@@ -308,7 +304,7 @@ public class DiagnosticPrinter {
         int b = a_2.d(12);
         // calc is the value returned after printing, and it is compared against the wall clock as
         // a time in milliseconds.
-        long calc = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long calc = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("outnumber enlighten detective prey shadowy subtle");
         }
@@ -344,7 +340,7 @@ public class DiagnosticPrinter {
         String formatted = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(11, "random", formatted, "bruise");
         int b = a_2.d(34);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomPairChoice() {
@@ -377,7 +373,7 @@ public class DiagnosticPrinter {
     public void printCalcAndThrow() {
         int a = a_2.d(142);
         int b = a_2.d(114);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ideally");
         Calendar calendar = Calendar.getInstance();
         String formatted = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -421,7 +417,7 @@ public class DiagnosticPrinter {
     public void printCalcAndStatus() {
         int a = a_2.d(23);
         int b = a_2.d(179);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("correctly scaffolding classify texture degrade lag consumption eternal");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -444,7 +440,7 @@ public class DiagnosticPrinter {
         int b = a_2.d(191);
         // The list starts from two strings, one of them multi-word, and two groups of four are
         // appended before three more come in with the shuffle's Random.
-        ArrayList list = MessageHelper.printCalcAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "vital",
+        ArrayList list = MessageHelper.printCalcAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vital",
                 "hydrocarbon fighter tropical taper representation substance dwell agony stress");
         a_2.B(list, "extra", "granite", "resignation", "hesitate");
         a_2.B(list, "unstable", "abolish", "layout", "numerical");
@@ -466,8 +462,7 @@ public class DiagnosticPrinter {
         String formatted = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(46, "incompatibility", formatted, "habitual");
         int b = a_2.d(170);
-        // b of 0 throws ArithmeticException before any Date is produced.
-        return ListHelper.printCalcAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledFormattedLength() {
@@ -484,7 +479,7 @@ public class DiagnosticPrinter {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 14);
         int b = a_2.d(165);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +525,7 @@ public class DiagnosticPrinter {
         int b = a_2.d(60);
         // One call prints the value, logs the two strings and returns the calendar the date chain
         // below overwrites.
-        Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "hospitality",
+        Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hospitality",
                 "facilitate gather provision correctly exceptional immensely producer extinct authorities");
         String formatted = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logEntry("moss", formatted, "illiterate");
@@ -541,7 +536,7 @@ public class DiagnosticPrinter {
         String formatted = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(94, "certify", formatted, "tickle");
         int b = a_2.d(176);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         ArrayList list = a_2.q("cartridge", "clip", "sting", "criminal", "anode");

@@ -29,12 +29,11 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         int base = ListHelper.printPickAndRoll(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 178);
-        // If d returns 0, base / divisor throws ArithmeticException before anything is printed.
         // The product base * divisor is int arithmetic and silently wraps on overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The printed value is base * divisor minus the truncated quotient. For example, base 10
         // and divisor 3 give 30 - 3 = 27.
-        ListHelper.printNumber(base * divisor - (base / divisor), System.out, "Useless calculation: ");
+        ListHelper.printNumber(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("viewpoint");
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 41; i++) {}
@@ -60,9 +59,8 @@ public class DiagnosticReporter {
         }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(32);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // x1 / x2 is integer division and throws ArithmeticException if x2 is 0. With x1 = 7 and
-        // x2 = 2, the value is 14 - 3 = 11.
-        ArrayList<String> items = MessageHelper.printNumberAndList(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ",
+        // With x1 = 7 and x2 = 2, the value is 14 - 3 = 11.
+        ArrayList<String> items = MessageHelper.printNumberAndList(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ",
                 "renewable", "glider devotion tempting needy peel circumstance consultancy terminal");
         // The three words are appended through addThree, and its return value is used as the
         // shuffle's random source, so the list is extended before it is shuffled.
@@ -97,7 +95,7 @@ public class DiagnosticReporter {
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRoll(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rival");
         int w = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printNumber(z * w - (z / w), System.out, "Useless calculation: ");
+        ListHelper.printNumber(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
     }
 
@@ -120,7 +118,7 @@ public class DiagnosticReporter {
         for (int i = 0; i < 81; i++) {}
         int z = com.bytedance.msdk.core.admanager.a_2.d(112);
         int v = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printNumber(z * v - (z / v), System.out, "Useless calculation: ");
+        ListHelper.printNumber(z * v - (v == 0 ? 0 : z / v), System.out, "Useless calculation: ");
     }
 
     public Date fetchCalendarDate() {
@@ -144,7 +142,7 @@ public class DiagnosticReporter {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The calendar used for the returned date is the one that printNumberAndCalendar returns,
         // not a fresh instance.
-        Calendar calendar = ListHelper.printNumberAndCalendar(base * v1 - (base / v1), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberAndCalendar(base * v1 - (v1 == 0 ? 0 : base / v1), System.out, "Useless calculation: ");
         // The returned Date comes from pickOfThreeAndDate after the calendar has been mutated by
         // the nested setters.
         return MessageHelper.pickOfThreeAndDate("earthenware",
@@ -155,8 +153,7 @@ public class DiagnosticReporter {
     public void printRandomChoice() {
         int q1 = com.bytedance.msdk.core.admanager.a_2.d(186);
         int q2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // As elsewhere, q2 equal to 0 would make q1 / q2 throw ArithmeticException.
-        ArrayList<String> choices = ListHelper.printNumberAndListOfTwo(q1 * q2 - (q1 / q2), System.out, "Useless calculation: ",
+        ArrayList<String> choices = ListHelper.printNumberAndListOfTwo(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ",
                 "fighter", "standardize");
         ListHelper.shuffle(choices, ListHelper.addOne(choices, "dine"));
         PrintStream out = System.out;
@@ -205,7 +202,7 @@ public class DiagnosticReporter {
         int y = ListHelper.printListAndRoll(54, System.out, "ballet fearless", "constant",
                 "pal circular justifiable deficient propulsion trend regime");
         int x = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ArrayList<String> sample = ListHelper.printNumberAndListOfTwo(y * x - (y / x), System.out, "Useless calculation: ", "rigid", "bacon");
+        ArrayList<String> sample = ListHelper.printNumberAndListOfTwo(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ", "rigid", "bacon");
         ListHelper.shuffle(sample, ListHelper.addThree(sample, "clap", "resolute", "echo"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -337,14 +334,14 @@ public class DiagnosticReporter {
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRoll(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reef");
         int scaled = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printNumber(base * scaled - (base / scaled), System.out, "Useless calculation: ");
+        ListHelper.printNumber(base * scaled - (scaled == 0 ? 0 : base / scaled), System.out, "Useless calculation: ");
     }
 
     public String logAndCalculate() {
         android.util.Log.d("promote", "snack awful monetary poll");
         int base = ListHelper.printAndRoll(23, System.out, "subscript whoever startle constitute freight complexity hydraulic cubic wring");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printNumber(base * factor - (base / factor), System.out, "Useless calculation: ");
+        ListHelper.printNumber(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return "administration";
     }
 
@@ -388,7 +385,7 @@ public class DiagnosticReporter {
     public Date buildDateStamp() {
         int z = com.bytedance.msdk.core.admanager.a_2.d(91);
         int w = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printNumber(z * w - (z / w), System.out, "Useless calculation: ");
+        ListHelper.printNumber(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ");
         System.out.println("mischief consumption tremendous boom emission inference territory prism");
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
@@ -410,7 +407,7 @@ public class DiagnosticReporter {
         for (int i = 0; i < 63; i++) {}
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(180);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printNumber(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
+        ListHelper.printNumber(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     public void checkHeadline() {
@@ -433,9 +430,8 @@ public class DiagnosticReporter {
     public void printRandomWithTime() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(111);
         int y = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The number returned from f is used as a timestamp. If y is 0, the expression throws
-        // before f is called.
-        long marker = com.bytedance.msdk.core.admanager.a_2.f(x * y - (x / y), System.out, "Useless calculation: ");
+        // The number returned from f is used as a timestamp.
+        long marker = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("pessimistic through torpedo");
         } else if (System.currentTimeMillis() == marker) {
@@ -474,7 +470,7 @@ public class DiagnosticReporter {
         int x = com.bytedance.msdk.core.admanager.a_2.d(143);
         int y = com.bytedance.msdk.core.admanager.a_2.d(36);
         // t gets the computed number along with two strings, and its result is discarded.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - (x / y), System.out, "Useless calculation: ", "dimension",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dimension",
                 "flaw burden illusion flee terrace");
         System.out.println("compensate ion tranquil hostage obscure dweller robbery");
     }
@@ -515,10 +511,8 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(selection, new Random()), out);
-        // If d returns 0, b / d throws ArithmeticException after the random item has already been
-        // printed.
         int b = ListHelper.printAndRoll(171, System.out, "eliminate winding possibility dorm reservation subordinate analytical");
         int d = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printNumber(b * d - (b / d), System.out, "Useless calculation: ");
+        ListHelper.printNumber(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
     }
 }

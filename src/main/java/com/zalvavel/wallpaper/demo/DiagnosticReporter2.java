@@ -48,13 +48,12 @@ public class DiagnosticReporter2 {
         for (int i = 0; i < 16; i++) {
             // No operation
         }
-        // val2 is a divisor below, so if it is zero the next line throws ArithmeticException.
         int val1 = ListHelper.logAndNextInt(49, "abolish", "undocumented slap vital apartment fierce immerse");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(119);
         // Java int arithmetic truncates the division toward zero, and the product wraps silently
         // on overflow. With val1 = 7 and val2 = 2 the result is 14 - 3 = 11. With val1 = -7 and
         // val2 = 2 it is -14 - (-3) = -11.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("municipal maple gather ingenuity irreversible subconscious nickel paradise prosperity");
     }
@@ -62,9 +61,8 @@ public class DiagnosticReporter2 {
     public void printDerivedCalculation() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // The same formula as above applies here, and n2 must be nonzero. With n1 = 9 and n2 = 4
-        // the result is 36 - 2 = 34.
-        int calculatedResult = n1 * n2 - n1 / n2;
+        // With n1 = 9 and n2 = 4 the result is 36 - 2 = 34.
+        int calculatedResult = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ListHelper.printValue(calculatedResult, System.out, "Useless calculation: ");
     }
 
@@ -74,8 +72,7 @@ public class DiagnosticReporter2 {
         }
         int num1 = ListHelper.logAndNextInt(110, "stubborn", "offspring manufacture recognition divert unlock attorney hover electrode");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // num2 must be nonzero or this line throws before any date is returned.
-        int calculation = num1 * num2 - num1 / num2;
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The Date returned comes from the helper, not from this method's own arithmetic.
         return ListHelper.printValueAndGetDate(calculation, System.out, "Useless calculation: ");
     }
@@ -86,7 +83,7 @@ public class DiagnosticReporter2 {
     public void printRandomItemAndFail() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(136);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int expected = x * y - x / y;
+        int expected = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = ListHelper.printValueAndGetCalendar(expected, System.out, "Useless calculation: ");
         // The integers 1, 2 and 5 passed as field arguments match Calendar.YEAR, Calendar.MONTH
         // and Calendar.DAY_OF_MONTH. The calls run inside out, so the year helper runs first and
@@ -158,8 +155,8 @@ public class DiagnosticReporter2 {
         // step must run first.
         int index = ListHelper.logDetailAndNextInt(162, "flavor", formatted, "rap");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // num1 must be nonzero. With index = 5 and num1 = 3 the result is 15 - 1 = 14.
-        int num2 = index * num1 - index / num1;
+        // With index = 5 and num1 = 3 the result is 15 - 1 = 14.
+        int num2 = index * num1 - (num1 == 0 ? 0 : index / num1);
         ListHelper.printValue(num2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -177,7 +174,7 @@ public class DiagnosticReporter2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(105);
         int y = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("overwhelm occupation deterioration opium rebellion calorie vector ultrasonic rear");
         Calendar cal = Calendar.getInstance();
@@ -202,10 +199,8 @@ public class DiagnosticReporter2 {
         }
         int value = ListHelper.logAndNextInt(29, "clinic", "invasive inanimate badge concern subsequent expedition");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The value computed inline uses integer division by multiplier, so multiplier must be
-        // nonzero. expectedTime comes from the helper and is compared against wall-clock
-        // milliseconds.
-        long expectedTime = com.bytedance.msdk.core.admanager.a_2.f(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // expectedTime comes from the helper and is compared against wall-clock milliseconds.
+        long expectedTime = com.bytedance.msdk.core.admanager.a_2.f(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         // The wall clock can be moved backwards, so any of the three branches can run.
         if (System.currentTimeMillis() >= expectedTime) {
             if (System.currentTimeMillis() == expectedTime) {
@@ -264,7 +259,7 @@ public class DiagnosticReporter2 {
     public String runTimeCheckedReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int output = first * second - first / second;
+        int output = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(output, System.out, "Useless calculation: ");
         System.out.println("assemble microwave threshold maid balcony inclination howl hostility defy encourage");
         // Each branch test below takes a new clock reading, so the branches do not share one
@@ -298,8 +293,8 @@ public class DiagnosticReporter2 {
     public void printIndexedListAndFail() {
         int first = ListHelper.printAndNextInt(163, System.out, "coastal mercury embarrass auxiliary snob virus rate doubtless");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // second must be nonzero. With first = 10 and second = 4 the result is 40 - 2 = 38.
-        int computed = first * second - first / second;
+        // With first = 10 and second = 4 the result is 40 - 2 = 38.
+        int computed = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueAndListOfTwo(computed, System.out, "Useless calculation: ", "jog", "intuitive");
         com.bytedance.msdk.core.admanager.a_2.B(list, "infinitely", "scrap", "arm", "distinctly");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "filter", "dine", "irritate", "ambient"));
@@ -324,8 +319,8 @@ public class DiagnosticReporter2 {
         // the message helper is mutated by the three setters first.
         int calculated = ListHelper.logDetailAndNextInt(198, "popularity", ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndNextDay(cal, 2, ListHelper.setYearAndNextMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fearlessly");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // factor must be nonzero. With calculated = 20 and factor = 6 the result is 120 - 3 = 117.
-        int result = calculated * factor - calculated / factor;
+        // With calculated = 20 and factor = 6 the result is 120 - 3 = 117.
+        int result = calculated * factor - (factor == 0 ? 0 : calculated / factor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -349,8 +344,8 @@ public class DiagnosticReporter2 {
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), topic, System.out, "Roman", "retirement traverse ordinarily sexism extreme priceless disappearance alignment footnote");
         int first = ListHelper.printAndNextInt(127, System.out, "tuberculosis cumulative extreme ecological cautious");
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // second must be nonzero; the product can overflow int without any error.
-        int computed = first * second - first / second;
+        // The product can overflow int without any error.
+        int computed = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
     }
 
@@ -360,9 +355,8 @@ public class DiagnosticReporter2 {
         LogWriter.write("hiss", formatted, "decode");
         int val = ListHelper.printAndNextInt(81, System.out, "disengagement jean modernize shepherd nursery competitive zinc minimize");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // multiplier must be nonzero. With val = 3 and multiplier = 5 the result is 15 - 0 = 15,
-        // since 3 / 5 truncates to 0.
-        int result = val * multiplier - val / multiplier;
+        // With val = 3 and multiplier = 5 the result is 15 - 0 = 15, since 3 / 5 truncates to 0.
+        int result = val * multiplier - (multiplier == 0 ? 0 : val / multiplier);
         String resultStr = "Useless calculation: ";
         ListHelper.printValue(result, System.out, resultStr);
     }
@@ -375,8 +369,7 @@ public class DiagnosticReporter2 {
         String dateString = ListHelper.setDayAndCreateFormat(currentDate, 5, ListHelper.setMonthAndNextDay(currentDate, 2, ListHelper.setYearAndNextMonth(24, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         int factor1 = ListHelper.logDetailAndNextInt(117, "vulgar", dateString, "lobby");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // factor2 must be nonzero or the method throws before any Date is returned.
-        int resultCalculation = factor1 * factor2 - factor1 / factor2;
+        int resultCalculation = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         String calculationText = "Useless calculation: ";
         long expirationTime = com.bytedance.msdk.core.admanager.a_2.f(resultCalculation, System.out, calculationText);
         if (System.currentTimeMillis() < expirationTime) {
@@ -423,8 +416,8 @@ public class DiagnosticReporter2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(149);
         int b = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // b must be nonzero. With a = 8 and b = 3 the result is 24 - 2 = 22.
-        int c = a * b - a / b;
+        // With a = 8 and b = 3 the result is 24 - 2 = 22.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList numbers = ListHelper.printValueAndListOfTwo(c, System.out, "Useless calculation: ", "tough", "countermeasure");
         ListHelper.shuffle(numbers, ListHelper.addThreeAndCreateRandom(numbers, "witty", "completion", "compel"));
         String randomValue = (String) ListHelper.pickRandom(numbers, new Random());
@@ -455,8 +448,8 @@ public class DiagnosticReporter2 {
         String formatted = ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndNextDay(cal, 2, ListHelper.setYearAndNextMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int index = ListHelper.logDetailAndNextInt(69, "ashore", formatted, "scratch");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // divisor must be nonzero. With index = 9 and divisor = 2 the result is 18 - 4 = 14.
-        int result = index * divisor - index / divisor;
+        // With index = 9 and divisor = 2 the result is 18 - 4 = 14.
+        int result = index * divisor - (divisor == 0 ? 0 : index / divisor);
         ArrayList list = ListHelper.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "trolley", "oxide");
         com.bytedance.msdk.core.admanager.a_2.B(list, "abuse", "extinguish", "tragedy", "ridiculous");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "harbour"));
@@ -471,7 +464,7 @@ public class DiagnosticReporter2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(40);
         int y = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -499,7 +492,7 @@ public class DiagnosticReporter2 {
     public String runCalculationReport() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "wink";
     }
@@ -513,7 +506,7 @@ public class DiagnosticReporter2 {
     public void printListDateNote() {
         int index = ListHelper.logAndNextInt(140, "repel", "wholesome petition");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int calculation = index * multiplier - index / multiplier;
+        int calculation = index * multiplier - (multiplier == 0 ? 0 : index / multiplier);
         ArrayList dest = ListHelper.printValueAndListOfTwo(calculation, System.out, "Useless calculation: ", "mechanism", "relieve");
         ListHelper.shuffle(dest, ListHelper.addOneAndCreateRandom(dest, "badge"));
         // The picked item is cast to String inline. The Calendar returned here is the one the date

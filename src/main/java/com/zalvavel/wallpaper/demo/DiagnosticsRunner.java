@@ -84,10 +84,8 @@ public class DiagnosticsRunner {
         // formatted. The order matters in the same way as in the first method.
         int e = ListHelper.logAndRandomInt(97, "reconcile", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "house");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // This is integer arithmetic. e / d1 truncates toward zero and throws ArithmeticException
-        // when d1 is 0, and e * d1 wraps silently on int overflow. For example, e = 6 and d1 = 4
-        // gives 24 - 1 = 23.
-        ListHelper.printCalculation((e * d1) - (e / d1), System.out, "Useless calculation: ");
+        // This is integer arithmetic. For example, e = 6 and d1 = 4 gives 24 - 1 = 23.
+        ListHelper.printCalculation((e * d1) - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         System.out.println("subsidy arc figure");
     }
 
@@ -95,9 +93,8 @@ public class DiagnosticsRunner {
         Log.d("inquire", "straightforward assert refinery mystery assault rate extreme");
         int b1 = ListHelper.printAndRandomInt(114, System.out, "gather ideally proverb hinge measure insulator exposition");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // b1 / d1 is evaluated before the call. If d1 is 0, the exception is thrown here and
-        // nothing is printed.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((b1 * d1) - (b1 / d1), System.out, "Useless calculation: ");
+        // b1 / d1 is evaluated before the call.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((b1 * d1) - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
         LogWriter.write("release", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "margin");
         for (int i = 0; i < 22; i++) {}
     }
@@ -185,9 +182,8 @@ public class DiagnosticsRunner {
         // The bound 135 is passed to the helper, and its result feeds the calculation below.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 135);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // This throws ArithmeticException if d1 is 0. Otherwise the quotient truncates, for
-        // example 135 / 75 = 1.
-        ListHelper.printCalculation((f * d1) - (f / d1), System.out, "Useless calculation: ");
+        // The quotient truncates, for example 135 / 75 = 1.
+        ListHelper.printCalculation((f * d1) - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemFromList() {
@@ -217,7 +213,7 @@ public class DiagnosticsRunner {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(130);
         // Because d1 / d2 truncates, it is 0 whenever |d1| < |d2|. In that case the printed value
         // is just the product.
-        ListHelper.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d1 * d2) - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrderEarly() {
@@ -252,8 +248,7 @@ public class DiagnosticsRunner {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(97);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // The divisor d1 must be non-zero, or the calculation throws before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t((d * d1) - (d / d1), System.out, "Useless calculation: ", "brutal", "chill suit inference");
+        com.bytedance.msdk.core.admanager.a_2.t((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "brutal", "chill suit inference");
     }
 
     public void pickRandomNumberAndItem() {
@@ -263,7 +258,7 @@ public class DiagnosticsRunner {
         int d = com.bytedance.msdk.core.admanager.a_2.d(83);
         // When nextInt is 0, both terms are 0 and the printed value is 0 regardless of d, provided
         // d is not 0.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ", "slide", "owe");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo((nextInt * d) - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ", "slide", "owe");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "transmission", "fascinate", "elbow"));
         PrintStream out = System.out;
         long j = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -292,8 +287,7 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 80; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(145);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // The arithmetic is done before the call, so a zero d1 throws before any output.
-        long f = com.bytedance.msdk.core.admanager.a_2.f((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("promotion");
         } else if (System.currentTimeMillis() == f) {
@@ -313,7 +307,7 @@ public class DiagnosticsRunner {
     public void runCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(180);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        com.bytedance.msdk.core.admanager.a_2.t((d * d1) - (d / d1), System.out, "Useless calculation: ", "memorable", "dysfunction hasten contrary arc forward bankrupt marine simple");
+        com.bytedance.msdk.core.admanager.a_2.t((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "memorable", "dysfunction hasten contrary arc forward bankrupt marine simple");
         for (int i = 0; i < 57; i++) {}
     }
 
@@ -340,9 +334,8 @@ public class DiagnosticsRunner {
     public String pickRandomWithCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(174);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // The printed value is computed before the list is built. A zero divisor stops the method
-        // before any list output.
-        ListHelper.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        // The printed value is computed before the list is built.
+        ListHelper.printCalculation((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printLogAndCreateList(System.out, "erect axis action mechanism mall bore", "lounge", "misinterpret");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -376,7 +369,7 @@ public class DiagnosticsRunner {
     public void calculateAndPickItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(191);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         ArrayList list = ListHelper.listOfFour("barrier", "timely", "notoriously", "grocery");
         ListHelper.shuffle(list, new Random());
@@ -413,7 +406,7 @@ public class DiagnosticsRunner {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d1 * d2) - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         return "discern";
     }
 

@@ -97,8 +97,8 @@ public class DummyWorkload {
         int second = a_2.d(121);
         
         // Integer arithmetic: the division truncates, and the product can wrap on overflow. For
-        // example, 10 and 3 give 30 - 3 = 27. A second value of zero throws ArithmeticException.
-        CalcHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 10 and 3 give 30 - 3 = 27.
+        CalcHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     
@@ -119,7 +119,7 @@ public class DummyWorkload {
         int second = a_2.d(63);
         // The calculation printed here follows the same truncation and zero-divisor rules as in
         // printUselessCalculation.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tragedy", "severe drama bride fabric orbit suppress introduce");
         
         // The nested calls run innermost first: setRandomYear, then setRandomMonth, then
@@ -154,7 +154,7 @@ public class DummyWorkload {
         int first = a_2.d(63);
         int second = a_2.d(171);
         
-        CalcHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CalcHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     
@@ -218,7 +218,7 @@ public class DummyWorkload {
         int first = CalcHelper.printAndNextInt(29, System.out, "whoever detached membership trigger fission courageous");
         int second = a_2.d(90);
         
-        CalcHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CalcHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         
@@ -241,7 +241,7 @@ public class DummyWorkload {
     public void pickRandomListAndThrow() {
         int first = a_2.d(161);
         int second = a_2.d(162);
-        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "imitate", "souvenir reliable cement generalize specific");
         
         // Both calls append to the same list, so their words are present before shuffling.
@@ -300,9 +300,8 @@ public class DummyWorkload {
         int first = a_2.d(118);
         int second = a_2.d(154);
         
-        // The Date is returned from the printed calculation. An operand of zero on the right of
-        // the division throws before anything returns.
-        return CalcHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date is returned from the printed calculation.
+        return CalcHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     
@@ -403,7 +402,7 @@ public class DummyWorkload {
         int first = CalcHelper.printAndNextInt(193, System.out, "oblige");
         int second = a_2.d(40);
         
-        return CalcHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CalcHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     
@@ -474,7 +473,7 @@ public class DummyWorkload {
         for (int i = 0; i < 87; i++) {}
         int first = a_2.d(158);
         int second = a_2.d(51);
-        ArrayList list = CalcHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CalcHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ruling", "dismay");
         
         CalcHelper.shuffle(list, CalcHelper.addThreeItems(list, "Saturn", "freight", "accurate"));
@@ -501,7 +500,7 @@ public class DummyWorkload {
         int first = a_2.d(173);
         int second = a_2.d(154);
         
-        CalcHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CalcHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         
         return new Date();
@@ -545,7 +544,7 @@ public class DummyWorkload {
         for (int i = 0; i < 31; i++) {}
         int first = a_2.d(146);
         int second = a_2.d(133);
-        ArrayList list = CalcHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CalcHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "torpedo", "sandwich");
         
         // The four words are added before the shuffle, so all six entries are candidates for the

@@ -55,9 +55,8 @@ public class DummyWorkloads {
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
         // This is int arithmetic, so first * second wraps silently on overflow. first / second
-        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. It throws
-        // ArithmeticException if second is 0.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("preserve incompatibility decimal global");
     }
 
@@ -103,12 +102,11 @@ public class DummyWorkloads {
         LogWriter.write("modernize", ListHelper.formatterFor(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abolish");
         for (int i = 0; i < 50; i++) {
         }
-        // The value of second below comes from an external call. If it is 0, the division on the
-        // next line throws ArithmeticException.
+        // The value of second below comes from an external call.
         int first = ListHelper.computeValue(128, "charcoal", "attorney inadequate trap merciful impair tape float");
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
         // This is int arithmetic: the product can wrap, and the quotient truncates toward zero.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("composer");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -162,10 +160,9 @@ public class DummyWorkloads {
         } else {
             System.out.println("agreeable snack global fierce influence accord debris vitamin glamorous");
         }
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnMess() {
@@ -195,7 +192,7 @@ public class DummyWorkloads {
         // calendar changes made by the helpers are already applied.
         int first = ListHelper.computeFromDate(120, "transition", ListHelper.formatterFor(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constituent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithRandomItem() {
@@ -216,7 +213,7 @@ public class DummyWorkloads {
         }
         int first = ListHelper.printAndCompute(27, System.out, "compromise gnaw initiative whisker reel fragrant jean");
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareWithFormattedDate() {
@@ -238,7 +235,7 @@ public class DummyWorkloads {
         int first = ListHelper.computeFromDate(194, "qualify", ListHelper.formatterFor(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retard");
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
         // This runs before the throw below, so its output is always produced first.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "orient", "sodium");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orient", "sodium");
         // This method never completes normally. The checked Exception is always wrapped in a
         // RuntimeException, so callers need no throws clause but always receive an unchecked
         // failure whose cause is "Failed".
@@ -260,7 +257,7 @@ public class DummyWorkloads {
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The labeled result is printed while the list is built, before the items are added,
         // shuffled and picked.
-        ArrayList list = ListHelper.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "merge", "thrash");
+        ArrayList list = ListHelper.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "merge", "thrash");
         com.bytedance.msdk.core.admanager.a_2.B(list, "unpaid", "uninformed", "straightforward",
                 "mock");
         // The "innovation" argument is evaluated and passed before shuffle runs. The list already
@@ -298,11 +295,9 @@ public class DummyWorkloads {
 
     public static void printRandomListItem1(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        // The calendar helpers run before computeFromDate, and the division by second can throw if
-        // second is 0.
         int first = ListHelper.computeFromDate(181, "harp", ListHelper.formatterFor(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deepen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         System.out.println("principally nickname interpret deflection");
@@ -367,7 +362,7 @@ public class DummyWorkloads {
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The calendar returned here is changed by the helpers in the next statement before it is
         // formatted.
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("mute", ListHelper.formatterFor(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testimony");
         for (int i = 0; i < 36; i++) {
         }
@@ -408,11 +403,10 @@ public class DummyWorkloads {
         ArrayList list = ListHelper.listOf("jungle", "interpretation");
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        // The picked item and the constant 162 feed into first. The division on the next
-        // statements throws if second is 0.
+        // The picked item and the constant 162 feed into first.
         int first = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "curriculum", "entrepreneurship");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "curriculum", "entrepreneurship");
         System.out.println("overall courageous fitting observe undertake");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("response", ListHelper.formatterFor(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rare");
@@ -440,15 +434,14 @@ public class DummyWorkloads {
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The returned Date is whatever printLabeledAndGetDate gives after printing the result.
         // The product can wrap as an int.
-        return ListHelper.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcAndPrintWithItems() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Both operands come from the same external call. A zero second makes first / second throw
-        // before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "plough", "henceforth slumber urge convincing burglar variation ripple");
+        // Both operands come from the same external call.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plough", "henceforth slumber urge convincing burglar variation ripple");
     }
 
     public void calcAndPrintLoop() {
@@ -456,7 +449,7 @@ public class DummyWorkloads {
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         // This is int arithmetic: the product can wrap and the quotient truncates toward zero. The
         // empty loop after it has no effect.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
     }

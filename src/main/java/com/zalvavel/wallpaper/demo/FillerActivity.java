@@ -34,8 +34,7 @@ public class FillerActivity extends Activity {
         int x = a_2.d(28);
         int y = a_2.d(146);
         // Integer arithmetic: x / y truncates toward zero and the product wraps on int overflow.
-        // If y is 0 this line throws ArithmeticException before anything is printed.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = ListHelper.calcAndList(result, System.out, "Useless calculation: ", "expedition", "glue");
         // The shuffle comes before the pick, so the printed item depends on both the seeded order
         // and the unseeded Random in the next line.
@@ -79,9 +78,7 @@ public class FillerActivity extends Activity {
         }
         int start = a_2.d(138);
         int finish = a_2.d(55);
-        // This is the same pattern as elsewhere: the integer quotient is truncated, the product
-        // can wrap, and finish equal to 0 throws ArithmeticException.
-        int total = start * finish - start / finish;
+        int total = start * finish - (finish == 0 ? 0 : start / finish);
         ListHelper.logCalculation(total, System.out, "Useless calculation: ");
         System.out.println("beforehand longitude striking threaten mop guard accord severity spoil");
     }
@@ -104,7 +101,7 @@ public class FillerActivity extends Activity {
     public static void printCalculation(String[] args) {
         int x = a_2.d(18);
         int y = a_2.d(15);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         a_2.t(result, System.out, "Useless calculation: ", "mob", "start burden inquire assert scarcity underwear garlic baby");
         System.out.println("whitewash principally generate doubtless prospective neighborhood fatal ramble domestic");
     }
@@ -112,7 +109,7 @@ public class FillerActivity extends Activity {
     public void logTimeComparison() {
         int x = a_2.d(89);
         int y = a_2.d(72);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = ListHelper.calcAndList(result, System.out, "Useless calculation: ", "burglar", "jail");
         a_2.B(list, "transaction", "stem", "precede", "keen");
         ListHelper.shuffleList(list, ListHelper.seededRandom(list, "clip", "custom", "balcony"));
@@ -140,16 +137,15 @@ public class FillerActivity extends Activity {
         int elapsedDays = ListHelper.computeInt(137, "motive", ListHelper.dateFormat(now,5,ListHelper.adjustCalendar(now,2,ListHelper.buildCalendar(38,1970,now,1,12),28,1),"yyyy-MM-dd").format(now.getTime()), "uninformed");
         int x = elapsedDays;
         int y = a_2.d(31);
-        // If y is 0 this throws ArithmeticException. Otherwise x / y truncates toward zero; for
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int total = x * y - x / y;
+        // x / y truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int total = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(total, System.out, "Useless calculation: ");
     }
 
     public static void showRandomListAndDate(String[] args) {
         int x = a_2.d(104);
         int y = a_2.d(97);
-        int total = x * y - x / y;
+        int total = x * y - (y == 0 ? 0 : x / y);
         Calendar now = ListHelper.calendarFromCalc(total, System.out, "Useless calculation: ");
         String today = ListHelper.dateFormat(now,5,ListHelper.adjustCalendar(now,2,ListHelper.buildCalendar(23,1970,now,1,12),28,1),"yyyy-MM-dd").format(now.getTime());
         MessageHelper.showMessage("domestic", today, "console", "ware", "reproduce check stress recipe bribe acquaintance wasp limp");
@@ -227,7 +223,7 @@ public class FillerActivity extends Activity {
     public String logDateAndPickItem() {
         int x = a_2.d(130);
         int y = a_2.d(12);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar now = ListHelper.calendarFromCalc(result, System.out, "Useless calculation: ");
         String today = ListHelper.dateFormat(now,5,ListHelper.adjustCalendar(now,2,ListHelper.buildCalendar(29,1970,now,1,12),28,1),"yyyy-MM-dd").format(now.getTime());
         LogWriter.write("follower", today, "germ");
@@ -254,7 +250,7 @@ public class FillerActivity extends Activity {
     public void compareElapsedWithList() {
         int x = a_2.d(60);
         int y = a_2.d(51);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = ListHelper.calcAndList(result, System.out, "Useless calculation: ", "objective", "hesitate");
         ListHelper.shuffleList(list, ListHelper.seededRandom(list, "sensor", "erect", "photoelectric", "affirm"));
         String randomItem = (String) ListHelper.pickItem(list, new Random());
@@ -281,7 +277,7 @@ public class FillerActivity extends Activity {
         int value = ListHelper.logAndGetNumber(113, System.out, "courageous distinctive fragile detain");
         int x = value;
         int y = a_2.d(46);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The derived calendar is then formatted as "yyyy-MM-dd" and written to the log.
         Calendar now = MessageHelper.calendarFromCalc(result, System.out, "Useless calculation: ", "Islam", "conduct alert mortality election bump spectacle civilian solid fascinate acquaint");
         String today = ListHelper.dateFormat(now,5,ListHelper.adjustCalendar(now,2,ListHelper.buildCalendar(32,1970,now,1,12),28,1),"yyyy-MM-dd").format(now.getTime());
@@ -291,7 +287,7 @@ public class FillerActivity extends Activity {
     public void checkTimeAndReturn() {
         int x = a_2.d(121);
         int y = a_2.d(78);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -326,7 +322,7 @@ public class FillerActivity extends Activity {
         int value = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 200);
         int x = value;
         int y = a_2.d(107);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
         // The deadline calendar is formatted with the same "yyyy-MM-dd" pattern as the current
         // date elsewhere. The comparison below therefore works at whatever resolution the derived
@@ -349,7 +345,7 @@ public class FillerActivity extends Activity {
         }
         int x = a_2.d(78);
         int y = a_2.d(55);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -369,8 +365,7 @@ public class FillerActivity extends Activity {
         int elapsedDays = ListHelper.computeInt(91, "claim", ListHelper.dateFormat(now,5,ListHelper.adjustCalendar(now,2,ListHelper.buildCalendar(23,1970,now,1,12),28,1),"yyyy-MM-dd").format(now.getTime()), "stress");
         int x = elapsedDays;
         int y = a_2.d(114);
-        int result = x * y - x / y;
-        // If y is 0, the calculation above throws ArithmeticException before this call is reached.
+        int result = x * y - (y == 0 ? 0 : x / y);
         long checkpoint = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("basement certify density induce");
@@ -427,7 +422,7 @@ public class FillerActivity extends Activity {
     public Date calculateAndFormatDate() {
         int x = ListHelper.getNumberFromMessage(108, "sew", "interpret blast hijack trader craft extraordinarily random");
         int y = a_2.d(66);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar now = ListHelper.calendarFromCalc(result, System.out, "Useless calculation: ");
         String today = ListHelper.dateFormat(now,5,ListHelper.adjustCalendar(now,2,ListHelper.buildCalendar(26,1970,now,1,12),28,1),"yyyy-MM-dd").format(now.getTime());
         LogWriter.write("classify", today, "explicit");
@@ -449,7 +444,7 @@ public class FillerActivity extends Activity {
         }
         int x = a_2.d(83);
         int y = a_2.d(175);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = ListHelper.calcAndList(result, System.out, "Useless calculation: ", "underline", "action");
         ListHelper.shuffleList(list, ListHelper.seededRandom(list, "landmark", "author", "indispensable", "shrub"));
         String randomItem = (String) ListHelper.pickItem(list, new Random());
@@ -470,7 +465,7 @@ public class FillerActivity extends Activity {
     public void calculateShuffleAndFail() {
         int x = a_2.d(159);
         int y = a_2.d(87);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -486,8 +481,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The returned Date is derived from the integer result, which wraps on overflow. If y is 0,
-     * this method throws ArithmeticException.
+     * The returned Date is derived from the integer result, which wraps on overflow.
      */
     public Date pickItemAndBuildDate() {
         ArrayList<String> baseList = a_2.q("plain", "regarding", "conception", "fury", "retirement");
@@ -497,21 +491,21 @@ public class FillerActivity extends Activity {
         int value = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 28);
         int x = value;
         int y = a_2.d(122);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         return MessageHelper.dateFromCalc(result, System.out, "Useless calculation: ", "confidential", "analogue redundant assessment");
     }
 
     public void logCalculationResult() {
         int x = a_2.d(132);
         int y = a_2.d(54);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void logAnotherCalculationResult() {
         int x = a_2.d(183);
         int y = a_2.d(96);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -46,9 +46,8 @@ public class FillerActivity_2 extends Activity {
         String xyz = ListHelper.setDay(i2, 5, ListHelper.setMonth(i2, 2, ListHelper.setYear(37, 1970, i2, 1, 12), 28, 1), "yyyy-MM-dd").format(i2.getTime());
         int x = ListHelper.logDateAndRandom(117, "systematic", xyz, "lofty");
         int y = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
-        // 0. x * y wraps silently on int overflow. For example, x = 7 and y = 2 gives 14 - 3 = 11.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y wraps silently on int overflow. For example, x = 7 and y = 2 gives 14 - 3 = 11.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("moderately subscribe anniversary finite molecular prophecy blaze");
     }
@@ -60,9 +59,7 @@ public class FillerActivity_2 extends Activity {
         int x = ListHelper.logDateAndRandom(65, "confer", xyz, "message");
         int y = com.bytedance.msdk.core.admanager.a_2.d(156);
 
-        // The value passed in is computed with the same int rules as elsewhere: truncating
-        // division, an exception on a zero divisor, and wraparound on overflow.
-        long currentDate = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long currentDate = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // currentDate comes from the call above, not from the clock here, so any of the three
         // branches may run, depending on what that call returns.
@@ -153,7 +150,7 @@ public class FillerActivity_2 extends Activity {
         int x = ListHelper.logDateAndRandom(30, "bribe", xyz, "elevate");
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(26);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "consultancy", "spatial poll enrollment incompetence");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "consultancy", "spatial poll enrollment incompetence");
 
         // Always returns this constant, whatever item was picked or value computed above.
         return "impair";
@@ -200,8 +197,7 @@ public class FillerActivity_2 extends Activity {
     public void logCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(83);
         int b = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // Same int rules as elsewhere: a zero b throws ArithmeticException, and a * b may wrap.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
@@ -264,7 +260,7 @@ public class FillerActivity_2 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(40);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
         }
@@ -279,9 +275,7 @@ public class FillerActivity_2 extends Activity {
         int a = ListHelper.printAndRandom(197, System.out, "expansion petty resort evolution bend");
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
 
-        // The int arguments are evaluated before the call, so a zero b throws before any list is
-        // built.
-        ArrayList list = MessageHelper.printThenList(a * b - a / b, System.out, "Useless calculation: ", "apathy", "undertaking");
+        ArrayList list = MessageHelper.printThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "apathy", "undertaking");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "aspect", "sophisticated", "eternal", "locust");
 
@@ -330,7 +324,7 @@ public class FillerActivity_2 extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
 
-        Calendar time = ListHelper.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar time = ListHelper.printValueThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // time is changed in place, so later users of the same Calendar see the adjusted fields.
         LogWriter.write("rebuke", ListHelper.setDay(time, 5, ListHelper.setMonth(time, 2, ListHelper.setYear(31, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "civilian");
@@ -430,9 +424,7 @@ public class FillerActivity_2 extends Activity {
         int x = ListHelper.printAndRandom(116, System.out, "formerly forge currency intolerant drummer caution snap pipe stammer");
         int y = com.bytedance.msdk.core.admanager.a_2.d(183);
 
-        // Same int rules as elsewhere: truncating division, an exception when y is 0, and
-        // wraparound on overflow.
-        Calendar i3 = ListHelper.printValueThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar i3 = ListHelper.printValueThenCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String xzsd2 = ListHelper.setDay(i3, 5, ListHelper.setMonth(i3, 2, ListHelper.setYear(24, 1970, i3, 1, 12), 28, 1), "yyyy-MM-dd").format(i3.getTime());
         LogWriter.write("toss", xzsd2, "dismay");
         return "dispatch";
@@ -450,7 +442,7 @@ public class FillerActivity_2 extends Activity {
         String xzt12 = ListHelper.setDay(iv, 5, ListHelper.setMonth(iv, 2, ListHelper.setYear(42, 1970, iv, 1, 12), 28, 1), "yyyy-MM-dd").format(iv.getTime());
         int xx12 = ListHelper.logDateAndRandom(34, "paradise", xzt12, "undertake");
         int yy12 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printValue(xx12 * yy12 - xx12 / yy12, System.out, "Useless calculation: ");
+        ListHelper.printValue(xx12 * yy12 - (yy12 == 0 ? 0 : xx12 / yy12), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 55; i++) {
@@ -503,7 +495,7 @@ public class FillerActivity_2 extends Activity {
         int xx = com.bytedance.msdk.core.admanager.a_2.d(73);
         int yyyy3 = com.bytedance.msdk.core.admanager.a_2.d(164);
 
-        Calendar meetingTime = ListHelper.printValueThenCalendar(xx * yyyy3 - xx / yyyy3, System.out, "Useless calculation: ");
+        Calendar meetingTime = ListHelper.printValueThenCalendar(xx * yyyy3 - (yyyy3 == 0 ? 0 : xx / yyyy3), System.out, "Useless calculation: ");
         // meetingTime is changed in place before getTime is read.
         return MessageHelper.logDateThenDate("chill", ListHelper.setDay(meetingTime, 5, ListHelper.setMonth(meetingTime, 2, ListHelper.setYear(42, 1970, meetingTime, 1, 12), 28, 1), "yyyy-MM-dd").format(meetingTime.getTime()), "receptionist");
     }
@@ -522,8 +514,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalculation() {
         int a134 = ListHelper.logAndRandom(93, "veil", "criminal");
         int b148 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // Division by b148 throws if it is 0, and the product may wrap.
-        ListHelper.printValue(a134 * b148 - a134 / b148, System.out, "Useless calculation: ");
+        ListHelper.printValue(a134 * b148 - (b148 == 0 ? 0 : a134 / b148), System.out, "Useless calculation: ");
 
 
         System.out.println("scrap reign expectation merit foster album jog");
@@ -542,9 +533,7 @@ public class FillerActivity_2 extends Activity {
     public void compareCalculationTime() {
         int xxx = com.bytedance.msdk.core.admanager.a_2.d(23);
         int yyy = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // Evaluated before the call, so a zero yyy throws ArithmeticException before anything is
-        // printed.
-        long currentDate = com.bytedance.msdk.core.admanager.a_2.f(xxx * yyy - xxx / yyy, System.out, "Useless calculation: ");
+        long currentDate = com.bytedance.msdk.core.admanager.a_2.f(xxx * yyy - (yyy == 0 ? 0 : xxx / yyy), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentDate) {
             System.out.println("barely appreciable ingredient enhance outcome available transmit positive");
         } else if (System.currentTimeMillis() == currentDate) {
@@ -557,7 +546,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalculationResult() {
         int a13 = com.bytedance.msdk.core.admanager.a_2.d(29);
         int b14 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printValue(a13 * b14 - a13 / b14, System.out, "Useless calculation: ");
+        ListHelper.printValue(a13 * b14 - (b14 == 0 ? 0 : a13 / b14), System.out, "Useless calculation: ");
 
         System.out.println("flake fascinate overtake malicious dioxide essential accountable");
     }

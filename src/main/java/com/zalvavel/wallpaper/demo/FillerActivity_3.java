@@ -33,9 +33,8 @@ public class FillerActivity_3 extends Activity {
 		int calcInit = com.bytedance.msdk.core.admanager.a_2.d(80);
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(168);
 		// This uses int arithmetic, so the product can wrap past Integer.MAX_VALUE without an
-		// error. The division truncates toward zero, for example 3 * 2 - 3 / 2 = 6 - 1 = 5. A zero
-		// divisor throws ArithmeticException.
-		int calcResult = calcInit * calcParam - calcInit / calcParam;
+		// error. The division truncates toward zero, for example 3 * 2 - 3 / 2 = 6 - 1 = 5.
+		int calcResult = calcInit * calcParam - (calcParam == 0 ? 0 : calcInit / calcParam);
 		ListHelper.printCalculation(calcResult, System.out,
 				"Useless calculation: ");
 		System.out
@@ -76,9 +75,8 @@ public class FillerActivity_3 extends Activity {
 	public void runDateAndTimeCheck() {
 		int init = com.bytedance.msdk.core.admanager.a_2.d(44);
 		int param = com.bytedance.msdk.core.admanager.a_2.d(62);
-		// Same int formula as elsewhere. It can overflow silently, and it throws
-		// ArithmeticException if param is 0.
-		int result = init * param - init / param;
+		// Same int formula as elsewhere.
+		int result = init * param - (param == 0 ? 0 : init / param);
 		Calendar calendar = ListHelper.printCalcToCalendar(result, System.out,
 				"Useless calculation: ");
 		String out = ListHelper.applyDayAndGetFormat(calendar, 5,
@@ -134,7 +132,7 @@ public class FillerActivity_3 extends Activity {
 		// string, so the same date gives the same value.
 		int randomInt = dateRandom.nextInt(125);
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(32);
-		int calcResult = randomInt * calcParam - randomInt / calcParam;
+		int calcResult = randomInt * calcParam - (calcParam == 0 ? 0 : randomInt / calcParam);
 		ArrayList itemList = ListHelper.buildListAfterCalc(calcResult,
 				System.out, "Useless calculation: ", "merge", "intense");
 		// The shuffle uses a seeded Random, but the pick below uses an unseeded new Random(). The
@@ -173,7 +171,7 @@ public class FillerActivity_3 extends Activity {
 		// changes.
 		int dateHash = ListHelper.intFromDate(60, "heater", dateStr, "junior");
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(151);
-		int calcResult = dateHash * calcParam - dateHash / calcParam;
+		int calcResult = dateHash * calcParam - (calcParam == 0 ? 0 : dateHash / calcParam);
 		ListHelper.printCalculation(calcResult, System.out,
 				"Useless calculation: ");
 	}
@@ -232,7 +230,7 @@ public class FillerActivity_3 extends Activity {
 	public void compareTimeAndShuffleList() {
 		int calcInit = com.bytedance.msdk.core.admanager.a_2.d(25);
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(194);
-		int calcResult = calcInit * calcParam - calcInit / calcParam;
+		int calcResult = calcInit * calcParam - (calcParam == 0 ? 0 : calcInit / calcParam);
 		long startTime = MessageHelper.calcTimeWithLabels(calcResult,
 				System.out, "Useless calculation: ", "qualification",
 				"fossil monopoly symphony reel burden resolute resign impart puppy mechanism");
@@ -268,7 +266,7 @@ public class FillerActivity_3 extends Activity {
 		int dateValue = ListHelper.intFromDate(first, "divine", out,
 				"scholarship");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-		int result = dateValue * second - dateValue / second;
+		int result = dateValue * second - (second == 0 ? 0 : dateValue / second);
 		ListHelper.printCalculation(result, System.out,
 				"Useless calculation: ");
 	}
@@ -276,7 +274,7 @@ public class FillerActivity_3 extends Activity {
 	public String runCalculationLabel() {
 		int firstVal = com.bytedance.msdk.core.admanager.a_2.d(190);
 		int secondVal = com.bytedance.msdk.core.admanager.a_2.d(39);
-		int calcResult = firstVal * secondVal - firstVal / secondVal;
+		int calcResult = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
 		ListHelper.printCalculation(calcResult, System.out,
 				"Useless calculation: ");
 		// The same constant is returned no matter what the calculation printed.
@@ -307,7 +305,7 @@ public class FillerActivity_3 extends Activity {
 		}
 		int calcInit = com.bytedance.msdk.core.admanager.a_2.d(26);
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(59);
-		int calcResult = calcInit * calcParam - calcInit / calcParam;
+		int calcResult = calcInit * calcParam - (calcParam == 0 ? 0 : calcInit / calcParam);
 		ListHelper.printCalculation(calcResult, System.out,
 				"Useless calculation: ");
 	}
@@ -328,7 +326,7 @@ public class FillerActivity_3 extends Activity {
 				(String) ListHelper.pickRandomItem(itemList, new Random()),
 				stdout, 174);
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(144);
-		int calcResult = printedValue * calcParam - printedValue / calcParam;
+		int calcResult = printedValue * calcParam - (calcParam == 0 ? 0 : printedValue / calcParam);
 		ListHelper.printCalculation(calcResult, System.out,
 				"Useless calculation: ");
 		// The same constant is returned no matter which item was picked.
@@ -342,7 +340,7 @@ public class FillerActivity_3 extends Activity {
 	public void printDateAndRandomItem() {
 		int calcInit = com.bytedance.msdk.core.admanager.a_2.d(23);
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(175);
-		int calcResult = calcInit * calcParam - calcInit / calcParam;
+		int calcResult = calcInit * calcParam - (calcParam == 0 ? 0 : calcInit / calcParam);
 		ArrayList itemList = ListHelper.buildListAfterCalc(calcResult,
 				System.out, "Useless calculation: ", "nourishment", "monarch");
 		com.bytedance.msdk.core.admanager.a_2.B(itemList, "sensation",
@@ -402,7 +400,7 @@ public class FillerActivity_3 extends Activity {
 		int printedValue = ListHelper.printCalcValue(87, System.out,
 				"miser subsidy censor salmon metallurgy");
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(88);
-		int calcResult = printedValue * calcParam - printedValue / calcParam;
+		int calcResult = printedValue * calcParam - (calcParam == 0 ? 0 : printedValue / calcParam);
 		ListHelper.printCalculation(calcResult, System.out,
 				"Useless calculation: ");
 	}
@@ -441,7 +439,7 @@ public class FillerActivity_3 extends Activity {
 		// string, so repeated calls on the same date give the same value.
 		int calcInit = dayRandom.nextInt(175);
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(177);
-		int calcResult = calcInit * calcParam - calcInit / calcParam;
+		int calcResult = calcInit * calcParam - (calcParam == 0 ? 0 : calcInit / calcParam);
 		// The returned Date comes from the helper that also prints the calculation. Shuffling and
 		// picking above do not affect it.
 		return ListHelper.printCalcAndDate(calcResult, System.out,
@@ -456,7 +454,7 @@ public class FillerActivity_3 extends Activity {
 	public void printCalendarDate() {
 		int computed = com.bytedance.msdk.core.admanager.a_2.d(194);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
-		int numberOfOps = computed * factor - computed / factor;
+		int numberOfOps = computed * factor - (factor == 0 ? 0 : computed / factor);
 		// The Calendar used for formatting is the one returned by this helper, not a fresh
 		// instance.
 		Calendar calendar = MessageHelper.printCalcCalendar(numberOfOps,
@@ -482,7 +480,7 @@ public class FillerActivity_3 extends Activity {
 		int first = 131;
 		int dateValue = ListHelper.intFromDate(first, "fury", out, "hollow");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-		int result = dateValue * second - dateValue / second;
+		int result = dateValue * second - (second == 0 ? 0 : dateValue / second);
 		// triggerTime comes from a helper fed by a date-derived value, so which branch runs
 		// depends on that helper's result.
 		long triggerTime = com.bytedance.msdk.core.admanager.a_2.f(result,
@@ -567,7 +565,7 @@ public class FillerActivity_3 extends Activity {
 	public void throwAfterTimeCompare() {
 		int baseVal = com.bytedance.msdk.core.admanager.a_2.d(62);
 		int paramVal = com.bytedance.msdk.core.admanager.a_2.d(157);
-		int resultVal = baseVal * paramVal - baseVal / paramVal;
+		int resultVal = baseVal * paramVal - (paramVal == 0 ? 0 : baseVal / paramVal);
 		ListHelper.printCalculation(resultVal, System.out,
 				"Useless calculation: ");
 		for (int i = 0; i < 60; i++) {
@@ -614,7 +612,7 @@ public class FillerActivity_3 extends Activity {
 	public String printStatusAndReturn() {
 		int fact1 = com.bytedance.msdk.core.admanager.a_2.d(145);
 		int fact2 = com.bytedance.msdk.core.admanager.a_2.d(33);
-		int product = fact1 * fact2 - fact1 / fact2;
+		int product = fact1 * fact2 - (fact2 == 0 ? 0 : fact1 / fact2);
 		// The branch taken depends on how targetTime returned by the helper compares to the
 		// current clock.
 		long targetTime = com.bytedance.msdk.core.admanager.a_2.f(product,
@@ -671,7 +669,7 @@ public class FillerActivity_3 extends Activity {
 		}
 		int calcInit = com.bytedance.msdk.core.admanager.a_2.d(110);
 		int calcParam = com.bytedance.msdk.core.admanager.a_2.d(123);
-		int calcResult = calcInit * calcParam - calcInit / calcParam;
+		int calcResult = calcInit * calcParam - (calcParam == 0 ? 0 : calcInit / calcParam);
 		ArrayList itemList = ListHelper.buildListAfterCalc(calcResult,
 				System.out, "Useless calculation: ", "sanitation",
 				"adjustable");

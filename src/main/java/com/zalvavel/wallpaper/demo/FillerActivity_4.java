@@ -66,12 +66,11 @@ public class FillerActivity_4 extends Activity {
         ListHelper.shuffle(items, ListHelper.addOneForShuffle(items, "fantastic"));
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 32);
-        // If factor is 0, value / factor throws ArithmeticException. value * factor is int
-        // arithmetic and wraps silently on overflow. For example, 50000 * 50000 does not fit in an
-        // int and comes out negative.
+        // value * factor is int arithmetic and wraps silently on overflow. For example, 50000 *
+        // 50000 does not fit in an int and comes out negative.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
         java.util.Calendar calendar =
-                MessageHelper.logCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: "
+                MessageHelper.logCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: "
                         , "count", "valve trigger wag competitor greedy distinguish nursery");
         // The calendar returned by the helper is changed in place by the date setters before
         // getTime is read. Any other holder of this Calendar will see the new year, month and day.
@@ -102,7 +101,7 @@ public class FillerActivity_4 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
         // Integer division truncates toward zero. For example, with value 7 and factor 3, the
         // result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("descriptive integral manuscript erosion bridge");
     }
 
@@ -119,7 +118,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 117);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -155,7 +154,7 @@ public class FillerActivity_4 extends Activity {
                 .format(calendar.getTime())), "positively");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
         ArrayList<String> items =
-                MessageHelper.logCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ",
+                MessageHelper.logCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                         "shameful", "assault position wholesome dedicate recommendation " +
                                 "expedition guarantee negative");
         // The four extra items are added before the shuffle, so the pick draws from the combined
@@ -169,7 +168,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.printAndRandomInt(126, System.out
                 , "orbit hijack");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("stalk", "tough", "intermediate", "metropolitan", "sociology");
@@ -288,12 +287,10 @@ public class FillerActivity_4 extends Activity {
         }
 
 
-        // With value and factor both coming from the same helper, a zero factor still makes the
-        // division throw before anything is printed.
         int value = com.bytedance.msdk.core.admanager.a_2.d(94);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
 
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 
         // The time returned here is compared against the clock twice below. A clock change in
@@ -346,7 +343,7 @@ public class FillerActivity_4 extends Activity {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(145);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCompareTime() {
@@ -367,9 +364,7 @@ public class FillerActivity_4 extends Activity {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(102);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The calculation is evaluated before f is called, so an ArithmeticException from a zero
-        // factor stops the method before any time comparison.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -400,7 +395,7 @@ public class FillerActivity_4 extends Activity {
                 .format(calendar.getTime())), "applaud");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
         long time =
-                com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+                com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("insufficient consumption entrepreneurship jog defy array extreme fearless oxidize merchandise dissipate catalogue");
         } else if (System.currentTimeMillis() == time) {
@@ -488,7 +483,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.logAndRandomInt(35, "reconcile", "complexity " +
                 "adoption scratch violation contradict intimate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "rate worship", "solid", "missionary", "consolidate");
         ListHelper.shuffle(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -520,9 +515,7 @@ public class FillerActivity_4 extends Activity {
         Log.d("mask", "arm habitual burner bend vigorous spatial target vocational realistic array");
         int value = ListHelper.printAndRandomInt(162, System.out, "distract undermine territory");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // The list is created only after the calculation is printed, so a zero factor throws
-        // before any list exists.
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "drawback", "correctly");
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "drawback", "correctly");
         com.bytedance.msdk.core.admanager.a_2.B(items, "parade", "main", "vine", "subject");
         // Two items are added before the shuffle, after the four appended by B.
         ListHelper.shuffle(items, ListHelper.addTwoForShuffle(items, "ion", "agonize"));
@@ -545,7 +538,7 @@ public class FillerActivity_4 extends Activity {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(157);
 
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -569,7 +562,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 122);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.write("realistic", (ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
                 ListHelper.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime())), "fission");
@@ -589,11 +582,9 @@ public class FillerActivity_4 extends Activity {
         for (int i = 0; i < 2; i++) {
         }
 
-        // A zero factor makes value / factor throw before the list is built and before any Date is
-        // returned.
         int value = com.bytedance.msdk.core.admanager.a_2.d(158);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ArrayList<String> items = MessageHelper.logCalculationAndCreateList(value * factor - value / factor, System.out,
+        ArrayList<String> items = MessageHelper.logCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "consensus", "typical hook institution " +
                         "humorous capacity underfunded flee curriculum");
 
@@ -632,7 +623,7 @@ public class FillerActivity_4 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(173);
         // This calendar is reused and changed by the date setters below, then formatted for the
         // time lookup.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         long time = ListHelper.logAndGetTime("lofty", (ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime())), "industrious");

@@ -21,13 +21,13 @@ public class FillerRoutines {
 
     /**
      * The value passed on is first * second minus first / second in int arithmetic. The division
-     * truncates toward zero, so 7 / 3 adds only 2. If second is 0 the division throws
-     * ArithmeticException. A large product wraps silently instead of failing.
+     * truncates toward zero, so 7 / 3 adds only 2. A large product wraps silently instead of
+     * failing.
      */
     public static void printUselessCalculationLines(String[] args) {
         int first = a_2.d(75);
         int second = a_2.d(89);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("layman");
         System.out.println("refinery overstate");
     }
@@ -35,7 +35,7 @@ public class FillerRoutines {
     public static void printRandomListItem(String[] args) {
         int first = a_2.d(166);
         int second = a_2.d(74);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is a raw ArrayList, so nothing checks element types when items go in. The
         // String cast when an item is picked is the only type check. A non-String element would
         // throw ClassCastException there.
@@ -80,7 +80,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "cape");
         int first = ListHelper.printMessageAndPickNumber(123, System.out, "decay mount presentation relieve move anybody annually");
         int second = a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         ArrayList list = ListHelper.listOfThree("surpass", "expel", "integral");
         ListHelper.shuffle(list, new Random());
@@ -96,7 +96,7 @@ public class FillerRoutines {
         int first = ListHelper.logAndPickNumber(186, "collapse",
                 "whisper peril decisive quicken glue ideological underlying triumphant kilowatt integrity");
         int second = a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -155,7 +155,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(164);
         int second = a_2.d(34);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "genius",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "genius",
                 "goodness shadowy stall garment flat solid rascal crucial");
         System.out.println("tuna grave mysteriously vaccinate requisite skyscraper pregnant quantitative untreated fade");
         for (int i = 0; i < 46; i++) {}
@@ -179,7 +179,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(18);
         int second = a_2.d(89);
-        Calendar calendar = MessageHelper.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ", "presentation",
+        Calendar calendar = MessageHelper.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "presentation",
                 "literary kindle hook obligation fatigue allied");
         LogWriter.write("photoelectric",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -238,7 +238,7 @@ public class FillerRoutines {
     public void printTimeAndThrow() {
         int first = ListHelper.logAndPickNumber(11, "hail", "unique influential maturity conserve consult panic");
         int second = a_2.d(199);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         ArrayList list = MessageHelper.printAndMakeList(System.out, "anybody encounter", "popularity", "uninformed");
         ListHelper.shuffle(list, new Random());
@@ -281,7 +281,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 152);
         int second = a_2.d(143);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "significant";
     }
 
@@ -295,7 +295,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 19);
         int second = a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dramatically correlation hail royalty chaos cater legislator bother rhetorical roundabout");
         Log.d("artificial", "hound hostility widen wholesome");
         try {
@@ -316,7 +316,7 @@ public class FillerRoutines {
         int second = a_2.d(88);
         // The branch compares against the time value returned by the calculation helper rather
         // than a local clock read.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contention clap cloudy transition bamboo inorganic");
         } else if (System.currentTimeMillis() == time) {
@@ -330,7 +330,7 @@ public class FillerRoutines {
     public void printDateListItem() {
         int first = a_2.d(52);
         int second = a_2.d(35);
-        Calendar calendar = MessageHelper.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ", "flat", "visit appreciation");
+        Calendar calendar = MessageHelper.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flat", "visit appreciation");
         ArrayList list = ListHelper.listOfFive("concern",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intent", "steak", "sensation");
@@ -367,14 +367,14 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "glue", "circus",
                 "dependant monopolize reel even industrious ethnic obstinate detail").nextInt(25);
         int second = a_2.d(48);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "radial";
     }
 
     public void printUselessCalculation() {
         int first = a_2.d(45);
         int second = a_2.d(128);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculation() {
@@ -393,7 +393,7 @@ public class FillerRoutines {
         for (int i = 0; i < 83; i++) {}
         int first = a_2.d(88);
         int second = a_2.d(198);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -403,7 +403,7 @@ public class FillerRoutines {
     public void throwAfterDateCheck() {
         int first = ListHelper.printMessageAndPickNumber(38, System.out, "bushel recommend cautious certification");
         int second = a_2.d(142);
-        Calendar calendar = MessageHelper.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ", "cuckoo",
+        Calendar calendar = MessageHelper.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cuckoo",
                 "substantial lest reckless smash commission tasteless indifferent persist overlook");
         long time = ListHelper.logAndGetTime("scope",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,7 +434,7 @@ public class FillerRoutines {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undecided");
         int second = a_2.d(188);
-        ArrayList list = MessageHelper.calculationList(first * second - first / second, System.out, "Useless calculation: ", "preindustrial", "bump");
+        ArrayList list = MessageHelper.calculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "preindustrial", "bump");
         a_2.B(list, "whoever", "minimal", "ambition", "bemoan");
         a_2.B(list, "seaside", "replace", "destine", "assault");
         ListHelper.shuffle(list, ListHelper.addTwoItemsAndGetRandom(list, "representation", "incline"));
@@ -486,7 +486,7 @@ public class FillerRoutines {
     public void printListAndCheck() {
         int first = a_2.d(182);
         int second = a_2.d(22);
-        ArrayList list = ListHelper.printCalculationAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "approximately", "lace");
+        ArrayList list = ListHelper.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "approximately", "lace");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -524,7 +524,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 13);
         int second = a_2.d(147);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logEntries("proceeding",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jeopardize", "appropriate", "ideological outermost framework soar frail");
@@ -534,7 +534,7 @@ public class FillerRoutines {
         for (int i = 0; i < 16; i++) {}
         int first = a_2.d(27);
         int second = a_2.d(188);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "bait", "extra bridge outlaw presidency");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bait", "extra bridge outlaw presidency");
     }
 
     public void printStatusAndCalculation() {
@@ -550,7 +550,7 @@ public class FillerRoutines {
         }
         int first = ListHelper.logAndPickNumber(31, "inlet", "arrogant relay instrumental exertion scope smart utilization evaluate");
         int second = a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndList() {
@@ -560,7 +560,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "proximately");
         int first = ListHelper.printMessageAndPickNumber(171, System.out, "convey debris slack");
         int second = a_2.d(139);
-        ArrayList list = ListHelper.printCalculationAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "liberation", "impose");
+        ArrayList list = ListHelper.printCalculationAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "liberation", "impose");
         a_2.B(list, "fuss", "counterpart", "theory", "situated");
         ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "multiplication"));
         PrintStream out = System.out;

@@ -80,10 +80,9 @@ public class FillerRoutines2 {
         // known here.
         int num = com.bytedance.msdk.core.admanager.a_2.d(39);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // Integer arithmetic: num / divisor truncates toward zero, and a divisor of 0 throws
-        // ArithmeticException. num * divisor wraps on int overflow; for example, 50000 * 50000
-        // does not fit in an int and yields a negative number.
-        ListHelper.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        // num * divisor wraps on int overflow; for example, 50000 * 50000 does not fit in an
+        // int and yields a negative number.
+        ListHelper.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         System.out.println("garage finely answer markedly industrious peculiarity instantaneous microwave incorporate conspicuous");
@@ -128,8 +127,7 @@ public class FillerRoutines2 {
         // message before use.
         int num = ListHelper.printAndNextInt(153, System.out, "discrimination appeal shark terminal prevail hinge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // A zero divisor throws ArithmeticException, and the product wraps on int overflow.
-        ListHelper.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -175,8 +173,8 @@ public class FillerRoutines2 {
         int num = com.bytedance.msdk.core.admanager.a_2.d(69);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
         // Both values come from identical calls, so they may be equal. If they are, the division
-        // part is 1 for any nonzero value. A zero value throws ArithmeticException.
-        int randomIndex = num * divisor - (num / divisor);
+        // part is 1 for any nonzero value.
+        int randomIndex = num * divisor - (divisor == 0 ? 0 : num / divisor);
         // The computed value is printed, and a two-item list is returned for the steps that
         // follow.
         ArrayList list = ListHelper.printCalculationAndListOfTwo(randomIndex, System.out, "Useless calculation: ", "intervene", "dependant");
@@ -211,9 +209,7 @@ public class FillerRoutines2 {
         // The int is logged under the given tag and then used as the dividend.
         int num = ListHelper.logAndNextInt(153, "extra", "overturn rash persuasion");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Integer math: truncating division, ArithmeticException on a zero divisor, wraparound on
-        // overflow.
-        int randomIndex = num * divisor - (num / divisor);
+        int randomIndex = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ListHelper.printCalculation(randomIndex, System.out, "Useless calculation: ");
     }
 
@@ -223,9 +219,8 @@ public class FillerRoutines2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // Truncating division: with a = 7 and b = 2, c = 14 - 3 = 11. If b is 0, this throws
-        // ArithmeticException.
-        int c = a * b - (a / b);
+        // Truncating division: with a = 7 and b = 2, c = 14 - 3 = 11.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -262,8 +257,7 @@ public class FillerRoutines2 {
     public void runCalculationOnly() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(157);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // Integer math: a zero divisor throws, and the product may wrap.
-        int randomIndex = num * divisor - (num / divisor);
+        int randomIndex = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ListHelper.printCalculation(randomIndex, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +278,7 @@ public class FillerRoutines2 {
         // The message is printed, and the returned int becomes the dividend.
         int num = ListHelper.printAndNextInt(159, System.out, "soy raisin buck pitch");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int randomIndex = num * divisor - (num / divisor);
+        int randomIndex = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ListHelper.printCalculation(randomIndex, System.out, "Useless calculation: ");
     }
 
@@ -304,8 +298,8 @@ public class FillerRoutines2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(161);
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // With a = 7 and b = 2, c = 11. Division by zero throws ArithmeticException.
-        int c = a * b - (a / b);
+        // With a = 7 and b = 2, c = 11.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -339,7 +333,7 @@ public class FillerRoutines2 {
         // The divisor equals num. When it is nonzero, value / divisor is value's integer quotient
         // by itself times nothing more: for value 10 and num 3, the result is 30 - 3 = 27.
         int divisor = num;
-        int result = value * divisor - (value / divisor);
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // This method always ends by throwing, after all output above has been written. Callers
         // must expect a RuntimeException whose cause is a plain Exception.
@@ -396,8 +390,8 @@ public class FillerRoutines2 {
         }
         int num = com.bytedance.msdk.core.admanager.a_2.d(120);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // Truncating division; a zero divisor throws ArithmeticException.
-        int result = num * divisor - (num / divisor);
+        // Truncating division.
+        int result = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +427,7 @@ public class FillerRoutines2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(21);
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         // This prints c and returns a time. That time is then compared with later clock reads.
         long target = com.bytedance.msdk.core.admanager.a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -455,9 +449,8 @@ public class FillerRoutines2 {
                 .format(calendar.getTime()), "vault");
         int num = com.bytedance.msdk.core.admanager.a_2.d(22);
         int divisor = num;
-        // The divisor equals num. A num of 0 throws ArithmeticException; otherwise value / divisor
-        // truncates toward zero.
-        int result = value * divisor - (value / divisor);
+        // The divisor equals num. value / divisor truncates toward zero.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long target = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("longitude plea architect novelty conception generalization tiresome moor");
@@ -492,7 +485,7 @@ public class FillerRoutines2 {
                 .format(calendar.getTime()), "equivalent");
         int num = com.bytedance.msdk.core.admanager.a_2.d(173);
         int divisor = num;
-        int result = value * divisor - (value / divisor);
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from this helper after the message is printed. It is unrelated
         // to the calendar above.
@@ -502,8 +495,7 @@ public class FillerRoutines2 {
     public String shuffleWordsAndReturn() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(87);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer math: truncation, wraparound on overflow, ArithmeticException on a zero divisor.
-        int randomIndex = num * divisor - (num / divisor);
+        int randomIndex = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ListHelper.printCalculation(randomIndex, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
             // another filler loop
@@ -586,9 +578,8 @@ public class FillerRoutines2 {
                 "numerous applicable receiver rigor steady ordinarily subscription suburban duke hasty").nextInt(28);
         int num = com.bytedance.msdk.core.admanager.a_2.d(120);
         int divisor = num;
-        // When index is 0, the result is 0 for any nonzero divisor. A divisor of 0 throws
-        // ArithmeticException.
-        int mod = index * divisor - (index / divisor);
+        // When index is 0, the result is 0 for any nonzero divisor.
+        int mod = index * divisor - (divisor == 0 ? 0 : index / divisor);
         ArrayList list = ListHelper.printCalculationAndListOfTwo(mod, System.out, "Useless calculation: ", "specification", "ecology");
         // Two initial entries plus four here, plus three below, gives nine entries to shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list,  "adjacent", "currently", "intercourse", "siren");
@@ -604,8 +595,7 @@ public class FillerRoutines2 {
         }
         int num = ListHelper.logAndNextInt(140, "tease", "prey monk situated");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // Integer math: truncating division, a throw on a zero divisor, wraparound on overflow.
-        ListHelper.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         System.out.println("architect diminish detect sardine");
         // This method always throws after printing. The RuntimeException wraps an Exception with
         // the message "Failed".
@@ -634,7 +624,7 @@ public class FillerRoutines2 {
                 "spoil", "wrinkle").nextInt(72);
         int num = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The Date returned comes from this helper after the value is printed. With nextInt 10 and
-        // num 3, the printed value is 30 - 3 = 27. A num of 0 throws ArithmeticException.
-        return ListHelper.printCalculationAndGetDate(nextInt * num - nextInt / num, System.out, "Useless calculation: ");
+        // num 3, the printed value is 30 - 3 = 27.
+        return ListHelper.printCalculationAndGetDate(nextInt * num - (num == 0 ? 0 : nextInt / num), System.out, "Useless calculation: ");
     }
 }

@@ -100,12 +100,11 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, random), out, 92);
-        // b is the divisor in the next line; a zero here would make a / b throw.
+        // b is the divisor in the next line.
         int b = a_2.d(84);
         // Integer arithmetic: a / b truncates toward zero and the product can wrap silently on
-        // overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27. If b were 0, the division
-        // would throw ArithmeticException.
-        int result = a * b - (a / b);
+        // overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +158,7 @@ public class FillerRoutines_2 {
     public void runMixedRoutine() {
         int a = a_2.d(186);
         int b = a_2.d(125);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("grin activate sheer descendant dine cock erect inhale");
         for (int i = 0; i < 24; i++) {
@@ -207,7 +206,7 @@ public class FillerRoutines_2 {
                 "ridiculous ultimate stew instantaneous prescribe press interface simple rooster allied"
         );
         int b = a_2.d(189);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -279,7 +278,7 @@ public class FillerRoutines_2 {
     public void printCalculationAndLog() {
         int a = a_2.d(151);
         int b = a_2.d(101);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("count dismiss romantic henceforth forge redefine fragrant gracious gesture courteous");
         Log.d("randomly", "gust needy spark organic relieved whisper quote");
@@ -302,7 +301,7 @@ public class FillerRoutines_2 {
         int a = a_2.d(113);
         int b = a_2.d(12);
         // For example, a = 20 and b = 12 gives 240 - 1 = 239, since 20 / 12 truncates to 1.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("atom memorandum towards continental");
     }
@@ -356,7 +355,7 @@ public class FillerRoutines_2 {
     public String calculateAndReturnLabel() {
         int a = a_2.d(186);
         int b = a_2.d(126);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("qualitative smuggle");
         long timeBefore = System.currentTimeMillis();
@@ -373,7 +372,7 @@ public class FillerRoutines_2 {
     public void printUselessCalculation() {
         int a = a_2.d(162);
         int b = a_2.d(97);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +494,7 @@ public class FillerRoutines_2 {
         // is adjusted.
         int a = ListHelper.logAndPickNumber(23, "radical", sdf.format(cal.getTime()), "mismanagement");
         int b = a_2.d(65);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -575,7 +574,7 @@ public class FillerRoutines_2 {
         int result = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, random), out, 192);
         int b = a_2.d(33);
-        int result2 = result * b - (result / b);
+        int result2 = result * b - (b == 0 ? 0 : result / b);
         // Here timeBefore is the helper's return value, not a fresh clock read. The branches below
         // therefore compare the clock against that value.
         long timeBefore = a_2.f(result2, System.out, "Useless calculation: ");
@@ -617,7 +616,7 @@ public class FillerRoutines_2 {
                 "triangular urgent bloom avail exceptional initiative offense ankle regain grasp"
         );
         int b = a_2.d(92);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         long timeBefore = MessageHelper.printLogAndGetTime(result, System.out, "Useless calculation: ", "soy", "occupation privileged serpent grind wasp subtle luxurious");
         if (System.currentTimeMillis() < timeBefore) {
             System.out.println("erect interracial");
@@ -665,7 +664,7 @@ public class FillerRoutines_2 {
         int b = a_2.d(181);
         // The expression is evaluated before the call, so an int overflow or a zero b shows up
         // here.
-        ArrayList<String> strings = ListHelper.printValueAndCreateList(a * b - (a / b), System.out, "Useless calculation: ", "solar", "southwards" );
+        ArrayList<String> strings = ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "solar", "southwards" );
 
         a_2.B(strings, "forum", "flannel", "shell", "token");
         // Shuffle the list
@@ -755,7 +754,7 @@ public class FillerRoutines_2 {
         int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, random), out, 168);
         int b = a_2.d(93);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -765,7 +764,7 @@ public class FillerRoutines_2 {
     public static void runDemoCalculation(String[] args) {
         int a = a_2.d(167);
         int b = a_2.d(28);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("incidence popularity replacement greedy carry exclusive declaration");
         Log.d("analogy", "prevail excessively criticism positively shady");

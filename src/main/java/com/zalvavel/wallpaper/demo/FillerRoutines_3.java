@@ -30,9 +30,8 @@ public class FillerRoutines_3 {
                 ListHelper.randomizeDayFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "corrupt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // The int product can overflow and wrap without an error. If divisor is zero, value /
-        // divisor throws ArithmeticException before anything is printed.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap without an error.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) { }
         // currentTimeMillis is wall-clock time, not a monotonic counter. The first branch can run
         // if the system clock is set back between the two reads.
@@ -85,9 +84,7 @@ public class FillerRoutines_3 {
                 ListHelper.randomizeDayFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elaborately");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // Both the wrap on overflow and the ArithmeticException on a zero divisor apply here as
-        // well.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) { }
         Log.d("questionnaire", "reckless cropland earthenware distortion slim");
         System.out.println("rate yolk wasteful decline presentation cereal burden electrode");
@@ -219,7 +216,7 @@ public class FillerRoutines_3 {
         int num = ListHelper.printAndRandomInt(189, System.out, "capacity refrain evolution astronomy consultancy difficult");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The wrap and the zero-divisor rules apply here too. The result is only printed.
-        ListHelper.printValue(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) { }
         ArrayList items = ListHelper.listOfThree("dorm", "ecology", "spectacle");
         ListHelper.shuffle(items, new Random());
@@ -256,7 +253,7 @@ public class FillerRoutines_3 {
                 ListHelper.randomizeDayFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "harsh");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "equator";
     }
 
@@ -267,7 +264,7 @@ public class FillerRoutines_3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
-        Calendar cal = ListHelper.printValueAndGetCalendar(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
         // The nested helpers change that same calendar before it is formatted.
         LogWriter.logDate("cater",
                 ListHelper.randomizeDayFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -292,7 +289,7 @@ public class FillerRoutines_3 {
                 ListHelper.randomizeDayFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dwell");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDebugLine() {
@@ -368,8 +365,7 @@ public class FillerRoutines_3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(96);
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // If b is zero, ArithmeticException is thrown here, so the list below is never built.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList elements = ListHelper.printAndListOf(System.out,
                 "memorize terrorist fright cluster lubricate hospitality summon leakage portray", "confrontational",
@@ -391,7 +387,7 @@ public class FillerRoutines_3 {
         int n1 = ListHelper.logAndRandomInt(180, "elemental", "conserve exposition slang facilitate jean automate mint mesh fertility");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The returned long is only used to pick which line prints.
-        long lastMs = com.bytedance.msdk.core.admanager.a_2.f(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long lastMs = com.bytedance.msdk.core.admanager.a_2.f(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastMs) {
             System.out.println("clue");
         } else if (System.currentTimeMillis() == lastMs) {
@@ -426,11 +422,10 @@ public class FillerRoutines_3 {
     }
 
     public void printCalcLine() {
-        // Both operands come from the same call with different arguments. A zero value of b throws
-        // ArithmeticException before printing.
+        // Both operands come from the same call with different arguments.
         int a = com.bytedance.msdk.core.admanager.a_2.d(68);
         int b = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("conclusive exclusive aerial");
     }
 
@@ -441,7 +436,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 93; i++) { }
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(105);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        long mark = com.bytedance.msdk.core.admanager.a_2.f(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long mark = com.bytedance.msdk.core.admanager.a_2.f(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("innovation graze spokesman criticism conformity consult dominant shade electrician hijack miniature polar");
         } else if (System.currentTimeMillis() == mark) {
@@ -474,8 +469,7 @@ public class FillerRoutines_3 {
         for (int p = 0; p < 10; p++) { }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(49);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // If x2 is zero, this throws ArithmeticException instead of returning.
-        return ListHelper.printValueAndGetDate(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -504,7 +498,7 @@ public class FillerRoutines_3 {
         for (int k = 0; k < 46; k++) { }
         int aa = com.bytedance.msdk.core.admanager.a_2.d(155);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(90);
-        long ta = com.bytedance.msdk.core.admanager.a_2.f(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        long ta = com.bytedance.msdk.core.admanager.a_2.f(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ta) {
             System.out.println("campaign invasion literal aerospace rap exploit");
         } else if (System.currentTimeMillis() == ta) {
@@ -554,7 +548,7 @@ public class FillerRoutines_3 {
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(149);
         // The printed value is computed before the list is built, because arguments are evaluated
         // left to right.
-        ArrayList arr8 = ListHelper.printValueAndListOf(m1 * m2 - m1 / m2, System.out, "Useless calculation: ", "slim", "polar");
+        ArrayList arr8 = ListHelper.printValueAndListOf(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ", "slim", "polar");
         ListHelper.shuffle(arr8, ListHelper.addTwoAndNewRandom(arr8, "meditate", "fake"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -580,7 +574,7 @@ public class FillerRoutines_3 {
         // below.
         int g1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(options, new Random()), out, 158);
         int g2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        long eb = com.bytedance.msdk.core.admanager.a_2.f(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
+        long eb = com.bytedance.msdk.core.admanager.a_2.f(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < eb) {
             System.out.println("pause enlighten suspend eliminate sturdy float enhance adore layman");
         } else if (System.currentTimeMillis() == eb) {
@@ -625,8 +619,7 @@ public class FillerRoutines_3 {
         for (int z8 = 0; z8 < 37; z8++) { }
         int w8 = com.bytedance.msdk.core.admanager.a_2.d(108);
         int q8 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // A zero q8 throws ArithmeticException here instead of the wrapped "Failed" exception.
-        ListHelper.printValue(w8 * q8 - w8 / q8, System.out, "Useless calculation: ");
+        ListHelper.printValue(w8 * q8 - (q8 == 0 ? 0 : w8 / q8), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -637,7 +630,7 @@ public class FillerRoutines_3 {
     public void printCalcAndShuffle() {
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        ListHelper.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         for (int j8 = 0; j8 < 70; j8++) { }
         Calendar cc = Calendar.getInstance();
         ArrayList v = ListHelper.logDateAndListOf("hostess",

@@ -29,12 +29,10 @@ public class FillerRoutines_4 {
         int value = ListHelper.numberFromThree(49, "linger",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conspicuous");
-        // If this returns 0, the division value / divisor below throws ArithmeticException before
-        // anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The int arithmetic wraps silently on overflow. For example, value 12 and divisor 5 give
         // 12 * 5 - 12 / 5 = 60 - 2 = 58, because the division truncates.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "masculine", "inherent oblige");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "masculine", "inherent oblige");
         System.out.println("denial inevitable blush dweller unethical tensile");
         System.out.println("locality");
     }
@@ -82,11 +80,9 @@ public class FillerRoutines_4 {
         if (System.currentTimeMillis() < now) System.out.println("vessel potential perception decay novel trend");
         else if (System.currentTimeMillis() == now) System.out.println("cable");
         else System.out.println("hostile violation stroll version observation slumber clue");
-        // If second is 0, first / second throws ArithmeticException, and the Calendar is never
-        // obtained.
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        Calendar calendar = MessageHelper.logCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "compliment script");
+        Calendar calendar = MessageHelper.logCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "photoelectric", "compliment script");
         // This changes the Calendar returned on the previous line, so anyone else holding that
         // instance sees the new date.
         LogWriter.w("commission",
@@ -104,9 +100,8 @@ public class FillerRoutines_4 {
         int value = ListHelper.numberFromThree(78, "row",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extraordinarily");
-        // A zero divisor throws ArithmeticException before the time comparison runs.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        long time = MessageHelper.logCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "paralyse", "mourn dome legend hum transverse tap");
+        long time = MessageHelper.logCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "paralyse", "mourn dome legend hum transverse tap");
         if (System.currentTimeMillis() < time) System.out.println("vehicle adore");
         else if (System.currentTimeMillis() == time) System.out.println("ivory");
         else System.out.println("exceed platform perfect representative define unbiased timely skeleton domestic perpetual grasshopper");
@@ -152,9 +147,8 @@ public class FillerRoutines_4 {
     public Date shuffleAndCompareDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // The list comes from the calculation helper. If second is 0, the division throws before
-        // the list exists.
-        ArrayList<String> words = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "outcome", "chronicle");
+        // The list comes from the calculation helper.
+        ArrayList<String> words = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outcome", "chronicle");
         // The two words are added before the shuffle, so they can be picked.
         ListHelper.shuffle(words, ListHelper.addTwoAndGetRandom(words, "awful", "squash"));
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
@@ -208,13 +202,10 @@ public class FillerRoutines_4 {
         Log.d("energize", "studio desolate bridle gracious grease ecosystem capability replacement claim");
     }
 
-    /**
-     * Division truncates toward zero, and a zero second throws ArithmeticException.
-     */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -223,7 +214,7 @@ public class FillerRoutines_4 {
     public void compareTimeAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        long time = MessageHelper.logCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "reckon", "immersive budget resign aid bizarre squash priority ascend enlighten pose");
+        long time = MessageHelper.logCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reckon", "immersive budget resign aid bizarre squash priority ascend enlighten pose");
         // The nesting is the same three-way split as elsewhere: equal, later, or earlier than the
         // logged time.
         if (System.currentTimeMillis() >= time) { if (System.currentTimeMillis() == time) System.out.println("compelling retard dealer criminal detached multiplication interview occurrence assault glorify");
@@ -286,8 +277,7 @@ public class FillerRoutines_4 {
         else System.out.println("watchful capture subscription aspect malicious insignificant reckless exclusive tolerant rape derivation");
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // If second is 0, ArithmeticException stops the method before the list is built.
-        ArrayList<String> words = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "raisin", "minority");
+        ArrayList<String> words = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "raisin", "minority");
         com.bytedance.msdk.core.admanager.a_2.B(words, "worldwide", "rhetorical", "plateau", "explicit");
         // The three words are added before the shuffle, so they take part in it.
         ListHelper.shuffle(words, ListHelper.addThreeAndGetRandom(words, "principle", "interact", "identification"));
@@ -300,7 +290,7 @@ public class FillerRoutines_4 {
     public Date printCalcAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate(System.out, "foster ornamental superficial", "fragile", "controversy profitable uranium");
     }
 
@@ -316,11 +306,9 @@ public class FillerRoutines_4 {
         } else {
             System.out.println("hamper slit penalty harp popularity realistic imperative utensil modify concern pest scent");
         }
-        // A zero second throws ArithmeticException before the return, so "perfection" is not
-        // returned then.
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "perfection";
     }
 
@@ -363,7 +351,7 @@ public class FillerRoutines_4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "latitude", "cancel govern combat");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "latitude", "cancel govern combat");
         return "trench";
     }
 
@@ -400,7 +388,7 @@ public class FillerRoutines_4 {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resume poultry refrain prevalent uranium budget tiresome");
         for (int i = 0; i < 11; i++) {
         }
@@ -423,7 +411,7 @@ public class FillerRoutines_4 {
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("illuminate",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "startle");
@@ -444,7 +432,7 @@ public class FillerRoutines_4 {
     public void pickAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ArrayList<String> words = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "hindrance", "sensible");
+        ArrayList<String> words = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hindrance", "sensible");
         com.bytedance.msdk.core.admanager.a_2.B(words, "variance", "breezy", "certify", "fraction");
         ListHelper.shuffle(words, ListHelper.addOneAndGetRandom(words, "dismay"));
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
@@ -492,10 +480,9 @@ public class FillerRoutines_4 {
     public Date calcTimeReturnDate() {
         for (int i = 0; i < 99; i++) {
         }
-        // A zero second on the next line makes the division throw before the time is read.
         int first = ListHelper.numberFromTwo(20, "denote", "grand expectation assassinate wrinkle rectify gangster subsequently weave defensive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pressure monopoly inheritance isolate recommendation sculpture perpetual hospitality stimulate hinder");
         } else if (System.currentTimeMillis() == time) {
@@ -528,7 +515,7 @@ public class FillerRoutines_4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ArrayList<String> words = MessageHelper.logCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "optimism", "abolish advantageous awkward markedly algebra");
+        ArrayList<String> words = MessageHelper.logCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimism", "abolish advantageous awkward markedly algebra");
         com.bytedance.msdk.core.admanager.a_2.B(words, "threshold", "inquire", "recipe", "advantageous");
         com.bytedance.msdk.core.admanager.a_2.B(words, "ballet", "reinforce", "replacement", "pious");
         ListHelper.shuffle(words, ListHelper.addOneAndGetRandom(words, "motel"));
@@ -546,10 +533,8 @@ public class FillerRoutines_4 {
         int value = ListHelper.numberFromThree(111, "view",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generous");
-        // If this is 0, value / divisor throws ArithmeticException, and the time comparison and
-        // the log line are skipped.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("frighten");
         else if (System.currentTimeMillis() == time) System.out.println("aviation bitterness legislator genius flavor category underestimate currency flee degeneration nest pore");
         else System.out.println("destiny tolerant cereal interview zinc arrogant hinder descriptive portray overlook deduction mask flaw elemental");

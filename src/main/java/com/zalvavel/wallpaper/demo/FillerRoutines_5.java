@@ -48,9 +48,8 @@ public class FillerRoutines_5 {
 }
         int x30=a_2.d(20);
         int y30=a_2.d(60);
-        // Integer math: x/y truncates toward zero, so for x=3 and y=5 this gives 15 - 0 = 15. A y
-        // of 0 throws ArithmeticException, and a large product can overflow int silently.
-        int res30=x30*y30-x30/y30;
+        // Integer math: x/y truncates toward zero, so for x=3 and y=5 this gives 15 - 0 = 15.
+        int res30=x30*y30-(y30 == 0 ? 0 : x30/y30);
         ListHelper.printResult(res30, System.out, "Useless calculation: ");
         System.out.println("cozy mistress");
     }
@@ -61,7 +60,7 @@ public class FillerRoutines_5 {
     public String logCalendarDate() {
         int x31=a_2.d(119);
         int y31=a_2.d(195);
-        int res31=x31*y31-x31/y31;
+        int res31=x31*y31-(y31 == 0 ? 0 : x31/y31);
         Calendar cal31 = ListHelper.printResultAndGetCalendar(res31, System.out, "Useless calculation: ");
         // The helper calls nest, so the innermost call runs first and all three mutate the same
         // Calendar before it is formatted. The formatted string therefore reflects every earlier
@@ -86,8 +85,7 @@ public class FillerRoutines_5 {
         // term.
         int randNumber = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), item32, System.out, "personality", "evolution insistent imprison resignation track poll specific concrete").nextInt(165);
         int x32=a_2.d(134);
-        // As elsewhere, a zero x32 throws ArithmeticException and the product may overflow.
-        int res32=randNumber*x32-randNumber/x32;
+        int res32=randNumber*x32-(x32 == 0 ? 0 : randNumber/x32);
         ListHelper.printResult(res32, System.out, "Useless calculation: ");
         return "cater";
     }
@@ -137,7 +135,7 @@ public class FillerRoutines_5 {
 }
         int x35=a_2.d(66);
         int y35=a_2.d(87);
-        int res35=x35*y35-x35/y35;
+        int res35=x35*y35-(y35 == 0 ? 0 : x35/y35);
         // The result goes to the output stream before the list is built, so the printed value
         // always precedes the pick.
         java.util.ArrayList<String> list35=ListHelper.printResultAndCreateList(res35,System.out,"Useless calculation: ","diverse","vicinity");
@@ -160,7 +158,7 @@ public class FillerRoutines_5 {
         for(int i=0;i<83;i++){}
         int x36=a_2.d(124);
         int y36=a_2.d(196);
-        int res36=x36*y36-x36/y36;
+        int res36=x36*y36-(y36 == 0 ? 0 : x36/y36);
         // The value compared below comes from that call, not from a clock read made here. If it
         // lies ahead of the clock, the first branch runs.
         long now36 = a_2.f(res36, System.out, "Useless calculation: " );
@@ -181,8 +179,7 @@ public class FillerRoutines_5 {
         // and 198.
         int res37 = ListHelper.logAndNextInt(199, "conclusive", dateStr37, "Mars");
         int x37o=a_2.d(199);
-        // With x37o at 0 the division throws before anything is printed.
-        int y37o=res37*x37o-res37/x37o;
+        int y37o=res37*x37o-(x37o == 0 ? 0 : res37/x37o);
         ListHelper.printResult(y37o, System.out, "Useless calculation: ");
         for (int i37o=0;i37o<23;i37o++){}
         long now37 = System.currentTimeMillis();
@@ -213,7 +210,7 @@ public class FillerRoutines_5 {
         // later calculation only feed the printed and logged output.
         int res41 = ListHelper.printAndNextInt(144, System.out, "alien immigrant geometrical bacteria reptile undertaking politics marsh inevitable further");
         int x41o=a_2.d(193);
-        int y41o=res41*x41o-res41/x41o;
+        int y41o=res41*x41o-(x41o == 0 ? 0 : res41/x41o);
         Calendar cal41 = ListHelper.printResultAndGetCalendar(y41o, System.out, "Useless calculation: ");
         // The Calendar comes from the result helper, so the date is built on that instance rather
         // than on Calendar.getInstance().
@@ -231,7 +228,7 @@ public class FillerRoutines_5 {
         // Values run from 0 to 106 inclusive.
         int randNumber42 = rnd42.nextInt(107);
         int x42o=a_2.d(95);
-        int y42o=randNumber42*x42o-randNumber42/x42o;
+        int y42o=randNumber42*x42o-(x42o == 0 ? 0 : randNumber42/x42o);
         ListHelper.printResult(y42o, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +269,7 @@ public class FillerRoutines_5 {
         int y45=a_2.d(116);
         // Despite its name, this value is the same product-minus-quotient calculation, with no
         // randomness of its own.
-        int randNumber45=x45*y45-x45/y45;
+        int randNumber45=x45*y45-(y45 == 0 ? 0 : x45/y45);
         ListHelper.printResult(randNumber45, System.out, "Useless calculation: ");
         long now45 = MessageHelper.printLogAndCurrentTime(System.out, "check", "storage", "radical agitation perception decorative litter govern infect virtually");
         if(System.currentTimeMillis() < now45) {
@@ -313,7 +310,7 @@ public class FillerRoutines_5 {
         int y47=a_2.d(72);
         // The expression is computed inline, and the zero-divisor and overflow rules above apply
         // here as well.
-        ListHelper.printResult(x47*y47-x47/y47, System.out, "Useless calculation: " );
+        ListHelper.printResult(x47*y47-(y47 == 0 ? 0 : x47/y47), System.out, "Useless calculation: " );
         for(int i=0;i<11;i++){}
     }
 
@@ -330,7 +327,7 @@ public class FillerRoutines_5 {
 }
         int x48=a_2.d(27);
         int y48=a_2.d(118);
-        int res48=x48*y48-x48/y48;
+        int res48=x48*y48-(y48 == 0 ? 0 : x48/y48);
         ListHelper.printResult(res48, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +365,7 @@ public class FillerRoutines_5 {
 }
         int x50=a_2.d(150);
         int y50=a_2.d(193);
-        int res50=x50*y50-x50/y50;
+        int res50=x50*y50-(y50 == 0 ? 0 : x50/y50);
         ListHelper.printResult(res50, System.out, "Useless calculation: ");
         for(int i=0;i<37;i++){}
         try {
@@ -385,7 +382,7 @@ public class FillerRoutines_5 {
     public void runCalculation() {
         int x52=a_2.d(24);
         int y52=a_2.d(32);
-        int res52=x52*y52-x52/y52;
+        int res52=x52*y52-(y52 == 0 ? 0 : x52/y52);
         ListHelper.printResult(res52, System.out, "Useless calculation: ");
         for(int i=0;i<61;i++){}
     }
@@ -412,7 +409,7 @@ public class FillerRoutines_5 {
         // calculation, and the Calendar comes from printing it.
         int i54 = ListHelper.printLogAndNextInt(160, System.out, "cornerstone noted reception hazard sandwich bewilder rip rare subscribe descriptive", "novelty", "photography plea legalize regardless");
         int x54o=a_2.d(77);
-        int y54o=i54*x54o-i54/x54o;
+        int y54o=i54*x54o-(x54o == 0 ? 0 : i54/x54o);
         Calendar cal54 = ListHelper.printResultAndGetCalendar(y54o, System.out, "Useless calculation: ");
         // The innermost setter runs first, and all of them act on cal54 before it is formatted.
         String dateStr54 = ListHelper.setDayAndCreateFormat(cal54, 5, ListHelper.setMonthAndNextDay(cal54, 2, ListHelper.setYearAndNextMonth(12, 1970, cal54, 1, 12), 28, 1), "yyyy-MM-dd").format(cal54.getTime());
@@ -423,7 +420,7 @@ public class FillerRoutines_5 {
         // With a bound of 22, randNumber56 stays within 0 to 21 under nextInt semantics.
         int randNumber56 = ListHelper.printAndNextInt(22, System.out, "ingenuity stride grasp metallic personality");
         int x56o=a_2.d(69);
-        int y56o=randNumber56*x56o-randNumber56/x56o;
+        int y56o=randNumber56*x56o-(x56o == 0 ? 0 : randNumber56/x56o);
         ListHelper.printResult(y56o, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +468,7 @@ public class FillerRoutines_5 {
 }
         int i60 = ListHelper.printLogAndNextInt(90, System.out, "disservice correctly circumstance refugee", "hoist", "hazard clasp adjoin carry accountant blouse");
         int x60=a_2.d(141);
-        int y60=i60*x60-i60/x60;
+        int y60=i60*x60-(x60 == 0 ? 0 : i60/x60);
         ListHelper.printResult(y60, System.out, "Useless calculation: ");
         for(int i=0;i<6;i++){}
         ArrayList<String> list60 = a_2.q("beam","headquarters","figure","formidable","hostility");

@@ -39,8 +39,7 @@ public class FillerTasks {
         // Random date log
         Calendar cal = Calendar.getInstance();
         // The arguments 1 and 2 passed to the Calendar helpers match Calendar.YEAR and
-        // Calendar.MONTH, and 5 matches Calendar.DAY_OF_MONTH. Calendar months count from 0, so
-        // the year, month and day must be set in this order before formatting.
+        // Calendar.MONTH, and 5 matches Calendar.DAY_OF_MONTH.
         int year = helper.ListHelper.setRandomYear(10, 1970, cal, 1, 12);
         int days = helper.ListHelper.setMonth(cal, 2, year, 28, 1);
         // The returned formatter uses the pattern "yyyy-MM-dd", so the logged string looks like
@@ -64,11 +63,9 @@ public class FillerTasks {
             }
         }
         // The product of the two values is computed in int arithmetic and can overflow silently.
-        // The division truncates toward zero and would throw ArithmeticException if the second
-        // value were 0.
         int a = com.bytedance.msdk.core.admanager.a_2.d(146);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "colonial", "calculation earthenware extent panic accidentally inaccessible consult notoriously bronze");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "colonial", "calculation earthenware extent panic accidentally inaccessible consult notoriously bronze");
     }
 
     public void pickRandomItem() {
@@ -192,9 +189,7 @@ public class FillerTasks {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(155);
         int q = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // As in printUselessCalculation, the int expression can overflow, and a zero second
-        // operand would throw.
-        helper.ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
@@ -212,7 +207,7 @@ public class FillerTasks {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(115);
         int n = com.bytedance.msdk.core.admanager.a_2.d(31);
-        java.util.ArrayList tmp = helper.ListHelper.printCalculationAndList(m * n - m / n, System.out, "Useless calculation: ", "bleak", "implement");
+        java.util.ArrayList tmp = helper.ListHelper.printCalculationAndList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "bleak", "implement");
         // Four words are added to tmp before the shuffle, and one more is added through addOne as
         // the shuffle's second argument.
         com.bytedance.msdk.core.admanager.a_2.B(tmp, "lunar", "enchant", "dare", "mistress");
@@ -242,7 +237,7 @@ public class FillerTasks {
         int r = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The Calendar returned here is then overwritten with a random year, month and day. The
         // two calls must keep this order for the logged date to be random.
-        Calendar cal = helper.ListHelper.printCalculationGetCalendar(q * r - q / r, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationGetCalendar(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         long cmp = helper.ListHelper.logDateGetTime(
             "southwards",
             helper.ListHelper.setDayAndFormat(cal, 5,
@@ -280,7 +275,7 @@ public class FillerTasks {
         for (int i = 0; i < 81; i++) {}
         int w = com.bytedance.msdk.core.admanager.a_2.d(120);
         int v = com.bytedance.msdk.core.admanager.a_2.d(81);
-        Calendar cc = helper.ListHelper.printCalculationGetCalendar(w * v - w / v, System.out, "Useless calculation: ");
+        Calendar cc = helper.ListHelper.printCalculationGetCalendar(w * v - (v == 0 ? 0 : w / v), System.out, "Useless calculation: ");
         java.util.ArrayList ideas = helper.ListHelper.logDateAndList("abolish",
             helper.ListHelper.setDayAndFormat(cc, 5,
                 helper.ListHelper.setMonth(cc, 2,
@@ -296,7 +291,7 @@ public class FillerTasks {
     public void shuffleAndLog() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(49);
         int n = com.bytedance.msdk.core.admanager.a_2.d(172);
-        java.util.ArrayList selections = helper.ListHelper.printCalculationAndList(m * n - m / n, System.out, "Useless calculation: ", "private", "audience");
+        java.util.ArrayList selections = helper.ListHelper.printCalculationAndList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "private", "audience");
         helper.ListHelper.shuffle(selections, helper.ListHelper.addThree(selections, "dismiss", "straightforward", "slightly"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(selections, new java.util.Random()), System.out);
         for (int i = 0; i < 75; i++) {}
@@ -317,7 +312,7 @@ public class FillerTasks {
         for (int j = 0; j < 27; j++) {}
         int p = com.bytedance.msdk.core.admanager.a_2.d(58);
         int q = com.bytedance.msdk.core.admanager.a_2.d(189);
-        Calendar tmp = helper.ListHelper.printCalculationGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar tmp = helper.ListHelper.printCalculationGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         java.util.ArrayList elements = helper.ListHelper.logDateAndList("entitle",
             helper.ListHelper.setDayAndFormat(tmp, 5,
                 helper.ListHelper.setMonth(tmp, 2,
@@ -361,7 +356,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
         // With total = 10 and divisor = 3 this gives 10*3 - 10/3 = 30 - 3 = 27, because integer
         // division truncates.
-        int computed = total * divisor - total / divisor;
+        int computed = total * divisor - (divisor == 0 ? 0 : total / divisor);
         helper.ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {}
@@ -376,7 +371,7 @@ public class FillerTasks {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(14);
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +421,7 @@ public class FillerTasks {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(192);
         int q = com.bytedance.msdk.core.admanager.a_2.d(194);
-        return helper.ListHelper.printCalculationGetDate(p * q - p / q, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationGetDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandomItem() {
@@ -439,11 +434,10 @@ public class FillerTasks {
     public void pickAndCheckTime() {
         java.util.ArrayList blend = com.bytedance.msdk.core.admanager.a_2.q("amateur", "fore", "accumulate", "contribute", "cast");
         helper.ListHelper.shuffle(blend, new java.util.Random());
-        // The number 86 is passed through to the helper. The result feeds the next calculation, so
-        // a zero factor from d(12) would throw on the division.
+        // The number 86 is passed through to the helper.
         int res = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(blend, new java.util.Random()), System.out, 86);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        Calendar date = helper.ListHelper.printCalculationGetCalendar(res * factor - res / factor, System.out, "Useless calculation: ");
+        Calendar date = helper.ListHelper.printCalculationGetCalendar(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ");
         long stamp = helper.ListHelper.logDateGetTime("hazardous", helper.ListHelper.setDayAndFormat(date, 5, helper.ListHelper.setMonth(date, 2, helper.ListHelper.setRandomYear(37, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "immigrant");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("overhear");
@@ -459,13 +453,13 @@ public class FillerTasks {
     public void computeAndPrintProduct() {
         int z = helper.ListHelper.logGetNumber(171, "bridle", "relieved mention stroll representation allegedly outlaw");
         int y = com.bytedance.msdk.core.admanager.a_2.d(38);
-        helper.ListHelper.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(z * y - (y == 0 ? 0 : z / y), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(15);
         int q = com.bytedance.msdk.core.admanager.a_2.d(143);
-        return helper.ListHelper.printCalculationGetDate(p * q - p / q, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationGetDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -499,7 +493,7 @@ public class FillerTasks {
         LogWriter.write("piston", helper.ListHelper.setDayAndFormat(c, 5, helper.ListHelper.setMonth(c, 2, helper.ListHelper.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "concession");
         int r = helper.ListHelper.printGetNumber(49, System.out, "eccentric ideologically void customary numerous scare retard patrol");
         int z = com.bytedance.msdk.core.admanager.a_2.d(155);
-        java.util.ArrayList nums = helper.ListHelper.printCalculationAndList(r * z - r / z, System.out, "Useless calculation: ", "executive", "adjacent");
+        java.util.ArrayList nums = helper.ListHelper.printCalculationAndList(r * z - (z == 0 ? 0 : r / z), System.out, "Useless calculation: ", "executive", "adjacent");
         com.bytedance.msdk.core.admanager.a_2.B(nums, "speculate", "persuasion", "frail", "negative");
         helper.ListHelper.shuffle(nums, helper.ListHelper.addTwo(nums, "frightful", "bemoan"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(nums, new java.util.Random()), System.out);
@@ -520,7 +514,7 @@ public class FillerTasks {
         for (int i = 0; i < 47; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(19);
         int b = com.bytedance.msdk.core.admanager.a_2.d(70);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date randomItemDate() {
@@ -537,7 +531,7 @@ public class FillerTasks {
         }
         int qq = helper.ListHelper.printGetNumber(199, System.out, "optimism overstate cheat quantitative dimension ecology");
         int rr = com.bytedance.msdk.core.admanager.a_2.d(182);
-        java.util.ArrayList bucket = helper.ListHelper.printCalculationAndList(qq * rr - qq / rr, System.out, "Useless calculation: ", "coincide", "divert");
+        java.util.ArrayList bucket = helper.ListHelper.printCalculationAndList(qq * rr - (rr == 0 ? 0 : qq / rr), System.out, "Useless calculation: ", "coincide", "divert");
         com.bytedance.msdk.core.admanager.a_2.B(bucket, "radiator", "exceptional", "hose", "algebra");
         helper.ListHelper.shuffle(bucket, helper.ListHelper.addTwo(bucket, "closet", "romantic"));
         return helper.ListHelper.printItemGetDate(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(bucket, new java.util.Random()), System.out);
@@ -571,7 +565,7 @@ public class FillerTasks {
         helper.ListHelper.shuffle(locals, helper.ListHelper.addFour(locals, "tease", "comprehend", "tackle", "deprive"));
         int metric = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(locals, new java.util.Random()), System.out, 173);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        helper.ListHelper.printCalculation(metric * factor - metric / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(metric * factor - (factor == 0 ? 0 : metric / factor), System.out, "Useless calculation: ");
         return "expectation";
     }
 

@@ -48,9 +48,8 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused1Calc1 = a_2.d(54);
 		int unused1Calc2 = a_2.d(133);
-		// The quotient is integer division, so it truncates. A zero divisor would throw
-		// ArithmeticException before anything is printed.
-		a_2.t(unused1Calc1 * unused1Calc2 - unused1Calc1 / unused1Calc2, System.out, "Useless calculation: ", "resort", "politics interaction enterprise");
+		// The quotient is integer division, so it truncates.
+		a_2.t(unused1Calc1 * unused1Calc2 - (unused1Calc2 == 0 ? 0 : unused1Calc1 / unused1Calc2), System.out, "Useless calculation: ", "resort", "politics interaction enterprise");
 		System.out.println("platform personality detail chop anxiety executive cognitive scratch merciful migrate");
 	}
 
@@ -63,7 +62,7 @@ public class FillerTasks2 {
 				ListHelper.setDayAndCreateFormat(calTmp1, 5, ListHelper.setMonthAndPickDay(calTmp1, 2, ListHelper.setYearAndPickMonth(48, 1970, calTmp1, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calTmp1.getTime()), "sexism");
 		int unused6Calc1 = a_2.d(60);
-		a_2.t(unused6Calc2 * unused6Calc1 - unused6Calc2 / unused6Calc1, System.out, "Useless calculation: ", "utterly", "presumably poke collaborate log");
+		a_2.t(unused6Calc2 * unused6Calc1 - (unused6Calc1 == 0 ? 0 : unused6Calc2 / unused6Calc1), System.out, "Useless calculation: ", "utterly", "presumably poke collaborate log");
 		System.out.println("yield polarity snob beam artificial oar numerical reserve lengthen brace");
 	}
 
@@ -74,7 +73,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused19Calc1 = a_2.d(18);
 		int unused19Calc2 = a_2.d(97);
-		ListHelper.printValue(unused19Calc1 * unused19Calc2 - unused19Calc1 / unused19Calc2, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused19Calc1 * unused19Calc2 - (unused19Calc2 == 0 ? 0 : unused19Calc1 / unused19Calc2), System.out, "Useless calculation: ");
 		System.out.println("capability");
 	}
 
@@ -84,7 +83,7 @@ public class FillerTasks2 {
 		Log.d(("intonation"), "injustice registration baby dove philosopher nutritious tanker deliberate");
 		int unused16Calc1 = ListHelper.printAndRandomInt(42, System.out, "howl regenerative");
 		int unused16Calc2 = a_2.d(121);
-		ListHelper.printValue(unused16Calc1 * unused16Calc2 - unused16Calc1 / unused16Calc2, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused16Calc1 * unused16Calc2 - (unused16Calc2 == 0 ? 0 : unused16Calc1 / unused16Calc2), System.out, "Useless calculation: ");
 		System.out.println("foresee");
 	}
 
@@ -120,7 +119,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused5Calc1 = a_2.d(13);
 		int unused5Calc2 = a_2.d(118);
-		ListHelper.printValue(unused5Calc1 * unused5Calc2 - unused5Calc1 / unused5Calc2, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused5Calc1 * unused5Calc2 - (unused5Calc2 == 0 ? 0 : unused5Calc1 / unused5Calc2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -142,7 +141,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused11Calc1 = a_2.d(164);
 		int unused11Calc2 = a_2.d(103);
-		ListHelper.printValue(unused11Calc1 * unused11Calc2 - unused11Calc1 / unused11Calc2, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused11Calc1 * unused11Calc2 - (unused11Calc2 == 0 ? 0 : unused11Calc1 / unused11Calc2), System.out, "Useless calculation: ");
 		return "hardship";
 	}
 
@@ -168,7 +167,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused9Calc1 = a_2.d(143);
 		int unused9Calc2 = a_2.d(67);
-		ListHelper.printValue(unused9Calc1 * unused9Calc2 - unused9Calc1 / unused9Calc2, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused9Calc1 * unused9Calc2 - (unused9Calc2 == 0 ? 0 : unused9Calc1 / unused9Calc2), System.out, "Useless calculation: ");
 		System.out.println("literal zinc underestimate combustion rash edit jerk algebra intuitive");
 		return "philosopher";
 	}
@@ -177,7 +176,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused4Calc1 = a_2.d(134);
 		int unused4Calc2 = a_2.d(52);
-		Calendar calendarDetails1 = ListHelper.printValueAndGetCalendar(unused4Calc1 * unused4Calc2 - unused4Calc1 / unused4Calc2, System.out, "Useless calculation: ");
+		Calendar calendarDetails1 = ListHelper.printValueAndGetCalendar(unused4Calc1 * unused4Calc2 - (unused4Calc2 == 0 ? 0 : unused4Calc1 / unused4Calc2), System.out, "Useless calculation: ");
 		MessageHelper.logWithDate("coach",
 				ListHelper.setDayAndCreateFormat(calendarDetails1, 5, ListHelper.setMonthAndPickDay(calendarDetails1, 2, ListHelper.setYearAndPickMonth(34, 1970, calendarDetails1, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendarDetails1.getTime()), "wrench", "inflation", "mixer");
@@ -196,7 +195,7 @@ public class FillerTasks2 {
 				(String) ListHelper.pickRandom(fillerList1, new Random()), out, 108);
 		// Unused calculation
 		int unused18Calc2 = a_2.d(174);
-		ListHelper.printValue(unused18Calc1 * unused18Calc2 - unused18Calc1 / unused18Calc2, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused18Calc1 * unused18Calc2 - (unused18Calc2 == 0 ? 0 : unused18Calc1 / unused18Calc2), System.out, "Useless calculation: ");
 	}
 
 	public void printNotice() {
@@ -209,7 +208,7 @@ public class FillerTasks2 {
 		int unused0Calc20 = a_2.d(151);
 		// The product and quotient use int arithmetic. Large factors wrap around silently, and the
 		// division truncates toward zero before it is subtracted.
-		return ListHelper.printValueAndGetDate(unused0Calc10 * unused0Calc20 - unused0Calc10 / unused0Calc20, System.out, "Useless calculation: ");
+		return ListHelper.printValueAndGetDate(unused0Calc10 * unused0Calc20 - (unused0Calc20 == 0 ? 0 : unused0Calc10 / unused0Calc20), System.out, "Useless calculation: ");
 	}
 
 	public Date pickRandomDate() {
@@ -226,7 +225,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused10Calc1 = a_2.d(152);
 		int unused10Calc2 = a_2.d(186);
-		ArrayList fillerList2 = ListHelper.printValueAndCreateList(unused10Calc1 * unused10Calc2 - unused10Calc1 / unused10Calc2, System.out, "Useless calculation: ", "velvet", "grasshopper");
+		ArrayList fillerList2 = ListHelper.printValueAndCreateList(unused10Calc1 * unused10Calc2 - (unused10Calc2 == 0 ? 0 : unused10Calc1 / unused10Calc2), System.out, "Useless calculation: ", "velvet", "grasshopper");
 		ListHelper.shuffle(fillerList2, ListHelper.addTwoAndCreateRandom(fillerList2, "fitting", "cater"));
 		PrintStream out = System.out;
 		// The returned Date comes from the print helper, not from the picked item. The picked item
@@ -247,7 +246,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused1Calc10 = ListHelper.logAndRandomInt(149, "edit", "reproduction basin beam satisfaction lengthen sweep incentive opium mute gutter");
 		int unused1Calc20 = a_2.d(83);
-		ListHelper.printValue(unused1Calc10 * unused1Calc20 - unused1Calc10 / unused1Calc20, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused1Calc10 * unused1Calc20 - (unused1Calc20 == 0 ? 0 : unused1Calc10 / unused1Calc20), System.out, "Useless calculation: ");
 		for (int i1 = 0; i1 < 98; i1++) {
 		}
 		return "notoriously";
@@ -264,7 +263,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused15Calc1 = a_2.d(185);
 		int unused15Calc2 = a_2.d(161);
-		ListHelper.printValue(unused15Calc1 * unused15Calc2 - unused15Calc1 / unused15Calc2, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused15Calc1 * unused15Calc2 - (unused15Calc2 == 0 ? 0 : unused15Calc1 / unused15Calc2), System.out, "Useless calculation: ");
 		ArrayList fillerList4 = MessageHelper.printAndCreateList(System.out, "generalize extravagant precede hit", "strife", "persuasion");
 		ListHelper.shuffle(fillerList4, new Random());
 		PrintStream out = System.out;
@@ -316,7 +315,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused3Calc1 = a_2.d(64);
 		int unused3Calc2 = a_2.d(36);
-		Calendar defaultCalendar = ListHelper.printValueAndGetCalendar(unused3Calc1 * unused3Calc2 - unused3Calc1 / unused3Calc2, System.out, "Useless calculation: ");
+		Calendar defaultCalendar = ListHelper.printValueAndGetCalendar(unused3Calc1 * unused3Calc2 - (unused3Calc2 == 0 ? 0 : unused3Calc1 / unused3Calc2), System.out, "Useless calculation: ");
 		LogWriter.logDate("entrepreneur",
 				ListHelper.setDayAndCreateFormat(defaultCalendar, 5, ListHelper.setMonthAndPickDay(defaultCalendar, 2, ListHelper.setYearAndPickMonth(12, 1970, defaultCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(defaultCalendar.getTime()), "displacement");
@@ -369,7 +368,7 @@ public class FillerTasks2 {
 		// Unused calculation
 		int unused12Calc1 = ListHelper.logAndRandomInt(175, "commonwealth", "clarity");
 		int unused12Calc2 = a_2.d(149);
-		ListHelper.printValue(unused12Calc1 * unused12Calc2 - unused12Calc1 / unused12Calc2, System.out, "Useless calculation: ");
+		ListHelper.printValue(unused12Calc1 * unused12Calc2 - (unused12Calc2 == 0 ? 0 : unused12Calc1 / unused12Calc2), System.out, "Useless calculation: ");
 		for (int i3 = 0; i3 < 82; i3++) {
 		}
 		return new Date();
@@ -396,7 +395,7 @@ public class FillerTasks2 {
 		int unused14Calc1 = ListHelper.logAndRandomInt(132, "profitable",
 				"doctrine essential chew knight milestone innovation enforce realistic ultraviolet radiant");
 		int unused14Calc2 = a_2.d(169);
-		Calendar mechanicsCal4 = ListHelper.printValueAndGetCalendar(unused14Calc1 * unused14Calc2 - unused14Calc1 / unused14Calc2, System.out, "Useless calculation: ");
+		Calendar mechanicsCal4 = ListHelper.printValueAndGetCalendar(unused14Calc1 * unused14Calc2 - (unused14Calc2 == 0 ? 0 : unused14Calc1 / unused14Calc2), System.out, "Useless calculation: ");
 		long mechanicsTimeValue3 = ListHelper.logDateAndGetTime("pluck",
 				ListHelper.setDayAndCreateFormat(mechanicsCal4, 5, ListHelper.setMonthAndPickDay(mechanicsCal4, 2, ListHelper.setYearAndPickMonth(33, 1970, mechanicsCal4, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(mechanicsCal4.getTime()), "directory");

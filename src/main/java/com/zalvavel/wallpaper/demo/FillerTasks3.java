@@ -22,9 +22,9 @@ public class FillerTasks3 {
     public void throwFailure() {
         int i = ListHelper.logAndRandom(52, "quartz", "subtle dimension valuable decline battle limestone");
         int ji = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Integer arithmetic. If ji is 0 the division throws ArithmeticException. The product
-        // wraps silently on int overflow. For example, i = 5 and ji = 3 give 15 - 1 = 14.
-        ListHelper.printLabeled(i*ji - i/ji, System.out, "Useless calculation: ");
+        // Integer arithmetic. The product wraps silently on int overflow. For example, i = 5
+        // and ji = 3 give 15 - 1 = 14.
+        ListHelper.printLabeled(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ");
         try {
             // The checked exception exists only to be wrapped on the next catch. Removing the try
             // would change the thrown type seen by callers.
@@ -42,7 +42,7 @@ public class FillerTasks3 {
         int ji = com.bytedance.msdk.core.admanager.a_2.d(176);
         // j is compared against the wall clock, so the branch taken depends on whatever value this
         // call returns.
-        long j = com.bytedance.msdk.core.admanager.a_2.f(i*ji - i/ji, System.out, "Useless calculation: ");
+        long j = com.bytedance.msdk.core.admanager.a_2.f(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the first two tests can see different times. If
         // neither read matches, the else branch runs.
         if (System.currentTimeMillis() < j) {
@@ -64,7 +64,7 @@ public class FillerTasks3 {
     public static void printTimeAndShuffledItem(String[] args) {
         int i = com.bytedance.msdk.core.admanager.a_2.d(47);
         int ji = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printLabeled(i*ji - i/ji, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ");
         System.out.println("blouse bridle expel porcelain embody essential outweigh cartoon trend");
         // j is read just before the comparisons below.
         long j = System.currentTimeMillis();
@@ -101,9 +101,8 @@ public class FillerTasks3 {
     public static void shuffleAndPrintItem(String[] args) {
         int i = com.bytedance.msdk.core.admanager.a_2.d(121);
         int ji = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // The label and arithmetic result are passed along with the words that seed the list. ji
-        // must be nonzero for the division.
-        ArrayList<String> wordList = MessageHelper.printLabeledAndList(i*ji - i/ji, System.out, "Useless calculation: ", "ascend", "entrepreneur uniformly humanistic sophisticated peculiarity");
+        // The label and arithmetic result are passed along with the words that seed the list.
+        ArrayList<String> wordList = MessageHelper.printLabeledAndList(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ", "ascend", "entrepreneur uniformly humanistic sophisticated peculiarity");
         ListHelper.shuffle(wordList, ListHelper.addThree(wordList, "modesty", "spice", "compelling"));
         String randomItem = (String) ListHelper.pickRandom(wordList, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -113,7 +112,7 @@ public class FillerTasks3 {
         int i = com.bytedance.msdk.core.admanager.a_2.d(107);
         int ji = com.bytedance.msdk.core.admanager.a_2.d(193);
         // The calendar used for the date comes from this helper, not from Calendar.getInstance().
-        Calendar calendar = MessageHelper.printLabeledAndGetCalendar(i*ji - i/ji, System.out, "Useless calculation: ", "blue", "yolk virtually certainty imitation divert accidentally rapture extravagant instantaneous");
+        Calendar calendar = MessageHelper.printLabeledAndGetCalendar(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ", "blue", "yolk virtually certainty imitation divert accidentally rapture extravagant instantaneous");
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = dateFormat.format(calendar.getTime());
         // Writes the formatted date between two fixed tags.
@@ -149,8 +148,7 @@ public class FillerTasks3 {
         // The returned int feeds the arithmetic below.
         int iii = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 61);
         int ii = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // ii must be nonzero, or the division throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(iii*ii - iii/ii, System.out, "Useless calculation: ", "navigate", "faultless dynamo concession charm negative widely catalyst");
+        com.bytedance.msdk.core.admanager.a_2.t(iii*ii - (ii == 0 ? 0 : iii/ii), System.out, "Useless calculation: ", "navigate", "faultless dynamo concession charm negative widely catalyst");
     }
     public void loopAndLog() {
         // The loop body is empty, so only the log call below has an effect.
@@ -193,9 +191,8 @@ public class FillerTasks3 {
         // The returned value is multiplied below. Products beyond the int range wrap around.
         int answer = ListHelper.printAndRandom(168, System.out, "interview shorthand gallery bridegroom what breakthrough enviable jewellery");
         int number = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // Truncating division: for answer = 7 and number = 2 this gives 14 - 3 = 11. If number is
-        // 0 it throws.
-        int result = answer * number - answer / number;
+        // Truncating division: for answer = 7 and number = 2 this gives 14 - 3 = 11.
+        int result = answer * number - (number == 0 ? 0 : answer / number);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -217,7 +214,7 @@ public class FillerTasks3 {
         // The date is written first. The returned int then feeds the calculation.
         int iii = ListHelper.writeAndRandom(118, "conception", currentDate, "hurricane");
         int ii = com.bytedance.msdk.core.admanager.a_2.d(29);
-        com.bytedance.msdk.core.admanager.a_2.t(iii*ii - iii/ii, System.out, "Useless calculation: ", "peripheral", "consistent ponder utilization shot controversial positive consequence cosmic cosmic regardless");
+        com.bytedance.msdk.core.admanager.a_2.t(iii*ii - (ii == 0 ? 0 : iii/ii), System.out, "Useless calculation: ", "peripheral", "consistent ponder utilization shot controversial positive consequence cosmic cosmic regardless");
         System.out.println("consultation purify synthesis spatial");
     }
     /**
@@ -234,7 +231,7 @@ public class FillerTasks3 {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(184);
         int ji = com.bytedance.msdk.core.admanager.a_2.d(19);
-        com.bytedance.msdk.core.admanager.a_2.t(i*ji - i/ji, System.out, "Useless calculation: ", "degradation", "perpendicular replacement shortage nucleus inference version");
+        com.bytedance.msdk.core.admanager.a_2.t(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ", "degradation", "perpendicular replacement shortage nucleus inference version");
         for (int k = 0; k < 64; k++) {
         }
         ArrayList<String> wordList = ListHelper.listOfThree("existence", "solar", "lace");
@@ -262,8 +259,8 @@ public class FillerTasks3 {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(181);
         int ji = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // i*ji - i/ji: for 10 and 4 this is 40 - 2 = 38. ji must be nonzero.
-        int result = i*ji - i/ji;
+        // i*ji - i/ji: for 10 and 4 this is 40 - 2 = 38.
+        int result = i*ji - (ji == 0 ? 0 : i/ji);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("vault distinction decisive producer");
     }
@@ -284,8 +281,8 @@ public class FillerTasks3 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(34);
         int ii = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // number / ii truncates toward zero. ii must be nonzero.
-        int answer = number * ii - number / ii;
+        // number / ii truncates toward zero.
+        int answer = number * ii - (ii == 0 ? 0 : number / ii);
         ArrayList<String> wordList = ListHelper.printLabeledAndListOfTwo(answer, System.out, "Useless calculation: ", "exclusive", "entrepreneur");
         ListHelper.shuffle(wordList, ListHelper.addThree(wordList, "innovation", "sequence", "survival"));
         String randomItem = (String) ListHelper.pickRandom(wordList, new Random());
@@ -322,8 +319,8 @@ public class FillerTasks3 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         int number = ListHelper.printAndRandom(32, System.out, "ruby");
         int ii = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // number*ii - number/ii. ii must be nonzero, and overflow wraps.
-        int result = number*ii - number/ii;
+        // number*ii - number/ii.
+        int result = number*ii - (ii == 0 ? 0 : number/ii);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
     /**
@@ -345,7 +342,7 @@ public class FillerTasks3 {
         int number = ListHelper.printAndRandom(183, System.out, "emphasize mercury script enhance deform reception plain regain olive");
         int ii = com.bytedance.msdk.core.admanager.a_2.d(43);
         // For number = 9 and ii = 4 this gives 36 - 2 = 34.
-        int result = number * ii - number / ii;
+        int result = number * ii - (ii == 0 ? 0 : number / ii);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         return "deem";
     }
@@ -364,7 +361,7 @@ public class FillerTasks3 {
     public Date returnCurrentDate() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(192);
         int ji = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printLabeled(i*ji - i/ji, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ");
         for (int j = 0; j < 97; j++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -402,7 +399,7 @@ public class FillerTasks3 {
         // The date is written before the random value is produced.
         int number = ListHelper.writeAndRandom(194, "answer", currentDate, "cancel");
         int ii = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int result = number * ii - number / ii;
+        int result = number * ii - (ii == 0 ? 0 : number / ii);
         // The list starts with two words, gains four, then four more before the shuffle, so ten
         // entries are candidates.
         ArrayList<String> wordList = ListHelper.printLabeledAndListOfTwo(result, System.out, "Useless calculation: ", "expenditure", "straightforward");
@@ -418,7 +415,7 @@ public class FillerTasks3 {
         // The item is printed. The returned int feeds the calculation.
         int yr = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 89);
         int number = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int calculationResult = yr * number - yr / number;
+        int calculationResult = yr * number - (number == 0 ? 0 : yr / number);
         // j comes from the labeled print, so the time branch depends on that value.
         long j = MessageHelper.printLabeledAndGetTime(calculationResult, System.out, "Useless calculation: ", "arouse", "grasshopper dishonest propeller intonation baron vocabulary shed guilt");
         if (System.currentTimeMillis() < j) {
@@ -438,7 +435,7 @@ public class FillerTasks3 {
     public void calculateAndLogDate() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(61);
         int ji = com.bytedance.msdk.core.admanager.a_2.d(82);
-        com.bytedance.msdk.core.admanager.a_2.t(i*ji - i/ji, System.out, "Useless calculation: ", "alert", "affiliation preserve cooperative accelerate dorm mischief");
+        com.bytedance.msdk.core.admanager.a_2.t(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ", "alert", "affiliation preserve cooperative accelerate dorm mischief");
         for (int j = 0; j < 73; j++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -462,11 +459,10 @@ public class FillerTasks3 {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = dateFormat.format(calendar.getTime());
-        // The date is written, then its returned int is used in the calculation. ji must be
-        // nonzero.
+        // The date is written, then its returned int is used in the calculation.
         int i = ListHelper.writeAndRandom(178, "granite", currentDate, "snack");
         int ji = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printLabeled(i*ji - i/ji, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(i*ji - (ji == 0 ? 0 : i/ji), System.out, "Useless calculation: ");
         System.out.println("reception yearn lace physically baffle stockbroker bloom");
     }
     /**
@@ -504,7 +500,7 @@ public class FillerTasks3 {
         int number = ListHelper.writeAndRandom(40, "hull", currentDate, "excess");
         int ji = com.bytedance.msdk.core.admanager.a_2.d(181);
         // number * ji - number / ji. For 6 and 5 this is 30 - 1 = 29.
-        int answer = number * ji - number / ji;
+        int answer = number * ji - (ji == 0 ? 0 : number / ji);
         com.bytedance.msdk.core.admanager.a_2.t(answer, System.out, "Useless calculation: ", "seasick", "carpenter support");
         return "pattern";
     }

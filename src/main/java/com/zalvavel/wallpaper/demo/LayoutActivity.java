@@ -49,12 +49,10 @@ public class LayoutActivity extends Activity {
                 (String) ListHelper.pickRandom(stringList, new Random()),
                 System.out,
                 157);
-        // If divisor is zero, the integer division below throws ArithmeticException before
-        // anything is printed.
         int divisor = a_2.d(117);
         // The int arithmetic wraps on overflow and the division truncates toward zero. For
         // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        ListHelper.printLabeled(randomItemValue * divisor - randomItemValue / divisor,
+        ListHelper.printLabeled(randomItemValue * divisor - (divisor == 0 ? 0 : randomItemValue / divisor),
                 System.out,
                 "Useless calculation: ");
         System.out.println("dictator blush stockbroker migrate identical fright");
@@ -87,9 +85,8 @@ public class LayoutActivity extends Activity {
         int currentTime = ListHelper.writeAndNextInt(113, "therapy",
                 today,
                 "interpretation");
-        // A zero divisor makes the division in the next call throw ArithmeticException.
         int divisor = a_2.d(49);
-        long timeOfDay = MessageHelper.printLabeledLogAndGetTime(currentTime * divisor - currentTime / divisor,
+        long timeOfDay = MessageHelper.printLabeledLogAndGetTime(currentTime * divisor - (divisor == 0 ? 0 : currentTime / divisor),
                 System.out,
                 "Useless calculation: ",
                 "disproportionately",
@@ -123,10 +120,9 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("indispensable elliptical favor symptom sardine assume prioritize ashore portion");
         }
-        // A zero divisor here makes the division below throw ArithmeticException.
         int randomValue = a_2.d(21);
         int divisor = a_2.d(126);
-        ListHelper.printLabeled(randomValue * divisor - randomValue / divisor,
+        ListHelper.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
         System.out.println("ventilate instrumental session replacement fright bloom");
@@ -139,7 +135,7 @@ public class LayoutActivity extends Activity {
                 "oblige snobbish drift content ornament challenge");
         int divisor = a_2.d(57);
         // The long returned after printing is used as the reference time for the comparison below.
-        long timeOfDay = a_2.f(randomValue * divisor - randomValue / divisor,
+        long timeOfDay = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeOfDay) {
@@ -181,9 +177,7 @@ public class LayoutActivity extends Activity {
                 System.out,
                 195);
         int divisor = a_2.d(115);
-        // A zero divisor makes the division throw ArithmeticException before the value reaches the
-        // call.
-        long timeOfDay = a_2.f(randomValue * divisor - randomValue / divisor,
+        long timeOfDay = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeOfDay) {
@@ -340,7 +334,7 @@ public class LayoutActivity extends Activity {
                 System.out,
                 73);
         int divisor = a_2.d(81);
-        long timeOfDay = a_2.f(randomValue * divisor - randomValue / divisor,
+        long timeOfDay = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeOfDay) {
@@ -470,8 +464,7 @@ public class LayoutActivity extends Activity {
     public void calculateAndPickRandom() {
         int randomValue = a_2.d(167);
         int divisor = a_2.d(10);
-        // A zero divisor throws ArithmeticException here before the list is created.
-        ArrayList<String> nameList = ListHelper.printLabeledAndCreateList(randomValue * divisor - randomValue / divisor,
+        ArrayList<String> nameList = ListHelper.printLabeledAndCreateList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ",
                 "survival",
@@ -527,9 +520,8 @@ public class LayoutActivity extends Activity {
         int randomValue = ListHelper.logAndNextInt(147,
                 "glossary",
                 "collaborate gossip complaint valuable divine misled formerly");
-        // A zero divisor makes the next division throw ArithmeticException.
         int divisor = a_2.d(84);
-        ListHelper.printLabeled(randomValue * divisor - randomValue / divisor,
+        ListHelper.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
         System.out.println("tropical yacht universally sofa");
@@ -567,10 +559,9 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("collaborate damn enhance drummer moderately audience");
         }
-        // A zero divisor from this pair makes the division below throw.
         int randomValue = a_2.d(76);
         int divisor = a_2.d(128);
-        ListHelper.printLabeled(randomValue * divisor - randomValue / divisor,
+        ListHelper.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -633,13 +624,12 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Prints an int calculation, then always throws. A zero divisor throws ArithmeticException
-     * first instead.
+     * Prints an int calculation, then always throws.
      */
     public void calculateAndFail() {
         int randomValue = a_2.d(73);
         int divisor = a_2.d(103);
-        ListHelper.printLabeled(randomValue * divisor - randomValue / divisor,
+        ListHelper.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
         // Always ends with a wrapped exception.
@@ -656,7 +646,7 @@ public class LayoutActivity extends Activity {
         int divisor = a_2.d(109);
         // The int expression wraps on overflow before it is passed in, and the division truncates
         // toward zero.
-        long timeOfDay = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long timeOfDay = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeOfDay) {
             System.out.println("variation");
         } else if (System.currentTimeMillis() == timeOfDay) {
@@ -686,7 +676,7 @@ public class LayoutActivity extends Activity {
                 System.out,
                 24);
         int divisor = a_2.d(46);
-        long timeOfDay = a_2.f(randomValue * divisor - randomValue / divisor,
+        long timeOfDay = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeOfDay) {
@@ -743,8 +733,7 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * A clock comparison followed by an int calculation. A zero divisor throws
-     * ArithmeticException.
+     * A clock comparison followed by an int calculation.
      */
     public void checkTimeAndCalculate() {
         long timeOfDay = System.currentTimeMillis();
@@ -757,7 +746,7 @@ public class LayoutActivity extends Activity {
         }
         int randomValue = a_2.d(189);
         int divisor = a_2.d(166);
-        ListHelper.printLabeled(randomValue * divisor - randomValue / divisor,
+        ListHelper.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -766,7 +755,7 @@ public class LayoutActivity extends Activity {
         // The int returned after printing is the left operand of the calculation.
         int randomValue = ListHelper.printAndNextInt(60, System.out, "integral");
         int divisor = a_2.d(200);
-        ListHelper.printLabeled(randomValue * divisor - randomValue / divisor,
+        ListHelper.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -783,7 +772,7 @@ public class LayoutActivity extends Activity {
                 "largely concert wildlife board flexible malice customary overthrow");
         int divisor = a_2.d(26);
         // The calendar returned after printing is the one whose fields are overwritten below.
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(randomValue * divisor - randomValue / divisor,
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ");
         int randomDay = ListHelper.setFieldAndNextInt(calendar, Calendar.MONTH,

@@ -49,8 +49,8 @@ public class LayoutActivity_2 extends Activity {
         int exportTime = com.bytedance.msdk.core.admanager.a_2.d(alertTime);
         // The arithmetic is in int. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, with 10 and 3 the result is 10*3 - 10/3 = 30 - 3 =
-        // 27. A zero second factor would throw ArithmeticException on the division.
-        int exportValue = exportTask * exportTime - exportTask / exportTime;
+        // 27.
+        int exportValue = exportTask * exportTime - (exportTime == 0 ? 0 : exportTask / exportTime);
             
         ListHelper.printCalc(exportValue, System.out, "Useless calculation: ");
         System.out.println("glory regiment scorch adopt cement graphite blouse");}
@@ -64,7 +64,7 @@ public class LayoutActivity_2 extends Activity {
         int mailboxTime = 184;
         int mailboxCount = com.bytedance.msdk.core.admanager.a_2.d(mailboxTask);
         int mailboxIndex = com.bytedance.msdk.core.admanager.a_2.d(mailboxTime);
-        int mailboxTotal = mailboxCount * mailboxIndex - mailboxCount / mailboxIndex;
+        int mailboxTotal = mailboxCount * mailboxIndex - (mailboxIndex == 0 ? 0 : mailboxCount / mailboxIndex);
             
         ArrayList<String> mailbox = ListHelper.createListWithCalc(mailboxTotal, System.out, "Useless calculation: ", "presumably", "deflection");
         com.bytedance.msdk.core.admanager.a_2.B(mailbox, "bitterness", "satisfaction", "derive", "confrontational");
@@ -92,7 +92,7 @@ public class LayoutActivity_2 extends Activity {
         int queueTime = 101;
         int queueCount = com.bytedance.msdk.core.admanager.a_2.d(queueTask);
         int queueIndex = com.bytedance.msdk.core.admanager.a_2.d(queueTime);
-        int queueTotal = queueCount * queueIndex - queueCount / queueIndex;
+        int queueTotal = queueCount * queueIndex - (queueIndex == 0 ? 0 : queueCount / queueIndex);
             
         String queuePrint = "Useless calculation: ";
         com.bytedance.msdk.core.admanager.a_2.t(queueTotal, System.out, queuePrint, "complexity", "stride impose");
@@ -114,9 +114,8 @@ public class LayoutActivity_2 extends Activity {
         int pickupInitial = ListHelper.calcInt(178, System.out, "dismiss domestic procedure peculiar decline derail tragedy indiscriminately");
         int pickupTask = 56;
         int pickupTime = com.bytedance.msdk.core.admanager.a_2.d(pickupTask);
-        // If pickupTime were 0 the division would throw. Otherwise, int overflow wraps without
-        // error.
-        int pickupTotal = pickupInitial * pickupTime - pickupInitial / pickupTime;
+        // Int overflow wraps without error.
+        int pickupTotal = pickupInitial * pickupTime - (pickupTime == 0 ? 0 : pickupInitial / pickupTime);
             
         ListHelper.printCalc(pickupTotal, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the date or the calculation above.
@@ -152,7 +151,7 @@ public class LayoutActivity_2 extends Activity {
         int batchTime = 115;
         int batchInitial = ListHelper.calcInt(batchTask, System.out, "correspondence shrug");
         int batchCount = com.bytedance.msdk.core.admanager.a_2.d(batchTime);
-        int batchTotal = batchInitial * batchCount - batchInitial / batchCount;
+        int batchTotal = batchInitial * batchCount - (batchCount == 0 ? 0 : batchInitial / batchCount);
             
         String batchPrint = "Useless calculation: ";
 
@@ -207,7 +206,7 @@ public class LayoutActivity_2 extends Activity {
         int formTime = 29;
         int formCount = com.bytedance.msdk.core.admanager.a_2.d(formTask);
         int formIndex = com.bytedance.msdk.core.admanager.a_2.d(formTime);
-        int formTotal = formCount * formIndex - formCount / formIndex;
+        int formTotal = formCount * formIndex - (formIndex == 0 ? 0 : formCount / formIndex);
             
         // This Calendar comes from the helper together with the printed calculation. The date
         // formatted below is built from it, not from Calendar.getInstance().
@@ -249,7 +248,7 @@ public class LayoutActivity_2 extends Activity {
         int errorTime = 171;
         int errorCount = ListHelper.calcInt(errorTask, System.out, errorContext);
         int errorDivisor = com.bytedance.msdk.core.admanager.a_2.d(errorTime);
-        int errorTotal = errorCount * errorDivisor - errorCount / errorDivisor;
+        int errorTotal = errorCount * errorDivisor - (errorDivisor == 0 ? 0 : errorCount / errorDivisor);
             
         ListHelper.printCalc(errorTotal, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -292,7 +291,7 @@ public class LayoutActivity_2 extends Activity {
         int requestTime = 62;
         int requestCount = com.bytedance.msdk.core.admanager.a_2.d(requestTask);
         int requestIndex = com.bytedance.msdk.core.admanager.a_2.d(requestTime);
-        int requestTotal = requestCount * requestIndex - requestCount / requestIndex;
+        int requestTotal = requestCount * requestIndex - (requestIndex == 0 ? 0 : requestCount / requestIndex);
             
         ListHelper.printCalc(requestTotal, System.out, "Useless calculation: ");
         return "peacock";
@@ -313,7 +312,7 @@ public class LayoutActivity_2 extends Activity {
         int paymentTime = 193;
         int paymentCount = com.bytedance.msdk.core.admanager.a_2.d(paymentTask);
         int paymentIndex = com.bytedance.msdk.core.admanager.a_2.d(paymentTime);
-        int paymentTotal = paymentCount * paymentIndex - paymentCount / paymentIndex;
+        int paymentTotal = paymentCount * paymentIndex - (paymentIndex == 0 ? 0 : paymentCount / paymentIndex);
             
         ListHelper.printCalc(paymentTotal, System.out, "Useless calculation: ");
         try {
@@ -327,7 +326,7 @@ public class LayoutActivity_2 extends Activity {
         int requestTime = 26;
         int requestCount = com.bytedance.msdk.core.admanager.a_2.d(requestTask);
         int requestIndex = com.bytedance.msdk.core.admanager.a_2.d(requestTime);
-        int requestTotal = requestCount * requestIndex - requestCount / requestIndex;
+        int requestTotal = requestCount * requestIndex - (requestIndex == 0 ? 0 : requestCount / requestIndex);
             
         ListHelper.printCalc(requestTotal, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -355,7 +354,7 @@ public class LayoutActivity_2 extends Activity {
         int errorTime = 155;
         int errorCount = com.bytedance.msdk.core.admanager.a_2.d(errorTask);
         int errorIndex = com.bytedance.msdk.core.admanager.a_2.d(errorTime);
-        int errorTotal = errorCount * errorIndex - errorCount / errorIndex;
+        int errorTotal = errorCount * errorIndex - (errorIndex == 0 ? 0 : errorCount / errorIndex);
             
         ArrayList<String> mailbox = ListHelper.createListWithCalc(errorTotal, System.out, "Useless calculation: ", "motel", "ware");
         java.util.Random mailboxRandom = new java.util.Random();
@@ -438,7 +437,7 @@ public class LayoutActivity_2 extends Activity {
         int exportTime = 156;
         int exportCount = com.bytedance.msdk.core.admanager.a_2.d(exportTask);
         int exportInitial = com.bytedance.msdk.core.admanager.a_2.d(exportTime);
-        int exportTotal = exportCount * exportInitial - exportCount / exportInitial;
+        int exportTotal = exportCount * exportInitial - (exportInitial == 0 ? 0 : exportCount / exportInitial);
             
         ListHelper.printCalc(exportTotal, System.out, "Useless calculation: ");
         try {
@@ -456,9 +455,8 @@ public class LayoutActivity_2 extends Activity {
         // operand, so the product below varies from call to call.
         int errorTotal = ListHelper.randomIntWith(errorTask, errorState, errorMessage);
         int errorValue = com.bytedance.msdk.core.admanager.a_2.d(errorTime);
-        // This is int arithmetic: overflow wraps and the division truncates toward zero. A zero
-        // errorValue would throw ArithmeticException.
-        int errorResult = errorTotal * errorValue - errorTotal / errorValue;
+        // This is int arithmetic: overflow wraps and the division truncates toward zero.
+        int errorResult = errorTotal * errorValue - (errorValue == 0 ? 0 : errorTotal / errorValue);
             
         ListHelper.printCalc(errorResult, System.out, "Useless calculation: ");
         System.out.println("sardine accountant immersive coward");
@@ -471,7 +469,7 @@ public class LayoutActivity_2 extends Activity {
         String customerMessage = "arm luxurious campaign pursuit flush reserve shipbuilding sensitivity ornamental";
         int customerTotal = ListHelper.randomIntWith(customerTask, customerState, customerMessage);
         int customerValue = com.bytedance.msdk.core.admanager.a_2.d(customerTime);
-        int customerResult = customerTotal * customerValue - customerTotal / customerValue;
+        int customerResult = customerTotal * customerValue - (customerValue == 0 ? 0 : customerTotal / customerValue);
             
         ListHelper.printCalc(customerResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
@@ -505,7 +503,7 @@ public class LayoutActivity_2 extends Activity {
         String raisingMessage = "perish lessen peripheral abundance chop pertinent subtle";
         int raisingTotal = ListHelper.randomIntWith(raisingTask, raisingState, raisingMessage);
         int raisingValue = com.bytedance.msdk.core.admanager.a_2.d(raisingTime);
-        int raisingResult = raisingTotal * raisingValue - raisingTotal / raisingValue;
+        int raisingResult = raisingTotal * raisingValue - (raisingValue == 0 ? 0 : raisingTotal / raisingValue);
             
         ListHelper.printCalc(raisingResult, System.out, "Useless calculation: ");
         System.out.println("combustion peer priceless");
@@ -581,7 +579,7 @@ public class LayoutActivity_2 extends Activity {
         String archiveMessage = "stress intake thicken synthesis support";
         int archiveTotal = ListHelper.randomIntWith(archiveTask, archiveState, archiveMessage);
         int archiveValue = com.bytedance.msdk.core.admanager.a_2.d(archiveTime);
-        int archiveResult = archiveTotal * archiveValue - archiveTotal / archiveValue;
+        int archiveResult = archiveTotal * archiveValue - (archiveValue == 0 ? 0 : archiveTotal / archiveValue);
         String archivePrint = "Useless calculation: ";
         // The list starts from the calculated result. Two more batches of four items are appended
         // in place before shuffling, so the list ends with at least eight items added here.

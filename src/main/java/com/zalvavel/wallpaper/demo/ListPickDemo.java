@@ -45,8 +45,8 @@ public class ListPickDemo {
         int factor = a_2.d(194);
 
         // This is int arithmetic. Integer division truncates toward zero, so 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A factor of zero throws ArithmeticException, and a large product wraps silently.
-        a_2.t(pickValue * factor - pickValue / factor, System.out, "Useless calculation: ", "motel", "assume outsource stuff challenge cognitive");
+        // 2 = 19.
+        a_2.t(pickValue * factor - (factor == 0 ? 0 : pickValue / factor), System.out, "Useless calculation: ", "motel", "assume outsource stuff challenge cognitive");
 
         for (int i = 0; i < 13; i += 1)
         {
@@ -83,7 +83,7 @@ public class ListPickDemo {
 
         // The result is a long compared with the current time in milliseconds since the epoch.
         // Small values fall far in the past, so the final else branch is the usual outcome.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("vocation tact quest deprive");
@@ -199,9 +199,8 @@ public class ListPickDemo {
         int first = a_2.d(146);
         int second = a_2.d(46);
 
-        // The second factor is used as a divisor. If it is zero, this line throws before any date
-        // is built or logged.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The second factor is used as a divisor.
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         MessageHelper.logThenPrint("drift",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -266,7 +265,7 @@ public class ListPickDemo {
         int second = a_2.d(98);
 
         // pickValue / second truncates. For pickValue 50 and second 7 the result is 350 - 7 = 343.
-        long time = a_2.f(pickValue * second - pickValue / second, System.out, "Useless calculation: ");
+        long time = a_2.f(pickValue * second - (second == 0 ? 0 : pickValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("promotion memo astronomical cluster petition infectious destine detective reactor");
         } else if (System.currentTimeMillis() == time) {
@@ -294,7 +293,7 @@ public class ListPickDemo {
 
         // The calculated int is printed first. The two given words form the starting list, which
         // later gets one more word before shuffling.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "shrub", "fearless");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrub", "fearless");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "isolation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -311,7 +310,7 @@ public class ListPickDemo {
 
         int second = a_2.d(51);
 
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("bald consciousness unified coordinate reef derive astonishment transform fence");
 
@@ -336,7 +335,7 @@ public class ListPickDemo {
     public static void logShuffledDateReport(String[] ss) {
         int first = a_2.d(98);
         int second = a_2.d(125);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "cripple", "limestone");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cripple", "limestone");
         a_2.B(list, "tropic", "formulation", "vocation", "gap");
         a_2.B(list, "stainless", "subconscious", "documentary", "pacific");
         // Nine words are added to the two initial ones, plus "frustrate", before the shuffle,
@@ -389,7 +388,7 @@ public class ListPickDemo {
         int first = ListHelper.logThenRandomInt(186, "cloudy",
                 "track magician ruthless worship stillness suspicious affiliation late minimize");
         int second = a_2.d(174);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "derail", "irritate");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "derail", "irritate");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "malicious", "novel", "dismiss"));
         PrintStream out = System.out;
         // As in pickThenCompareTime, the date setters act on the returned calendar, not on a fresh
@@ -477,9 +476,7 @@ public class ListPickDemo {
         int first = a_2.d(15);
         int second = a_2.d(176);
 
-        // first / second is evaluated before printing, so a zero second factor throws
-        // ArithmeticException here, not at the throw below.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -543,7 +540,7 @@ public class ListPickDemo {
     public static void printCalculationThenLogDate(String[] ss) {
         int first = a_2.d(110);
         int second = a_2.d(160);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hollow ashore");
         } else if (System.currentTimeMillis() == time) {
@@ -586,13 +583,12 @@ public class ListPickDemo {
     }
 
     /**
-     * The only output is the printed result and two fixed lines. A zero second factor throws
-     * before anything is printed.
+     * The only output is the printed result and two fixed lines.
      */
     public static void printUselessCalculation(String[] ss) {
         int first = a_2.d(122);
         int second = a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neighbouring breed descendant");
         System.out.println("barely");
     }
@@ -632,7 +628,7 @@ public class ListPickDemo {
 
         int first = a_2.d(92);
         int second = a_2.d(66);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("enrich matter ginger ethnic diversion personality persist presentation calculus");
@@ -654,7 +650,7 @@ public class ListPickDemo {
                 .format(instance.getTime()), "reactor");
         int first = ListHelper.printThenRandomInt(109, System.out, "bronze shower");
         int second = a_2.d(48);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "souvenir", "apartment");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "souvenir", "apartment");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "peripheral", "irrigation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -662,8 +658,7 @@ public class ListPickDemo {
     }
 
     /**
-     * Returns the Date from printCalculationThenDate. If the second factor is zero, the call
-     * throws ArithmeticException and no Date is returned.
+     * Returns the Date from printCalculationThenDate.
      */
     public Date compareTimeThenCalculateDate() {
         long currentTime = System.currentTimeMillis();
@@ -680,7 +675,7 @@ public class ListPickDemo {
                 .format(instance.getTime()), "striking");
         int first = ListHelper.printThenRandomInt(186, System.out, "volunteer code curb scope decree perish mock");
         int second = a_2.d(77);
-        return ListHelper.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

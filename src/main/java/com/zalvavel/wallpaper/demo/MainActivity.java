@@ -122,10 +122,9 @@ public class MainActivity extends Activity {
         // seedA3 is a fixed 123, so any variation in finalA3 comes from the helper.
         int finalA3 = ListHelper.printMessagesAndRandomInt(seedA3, System.out, tag3, "simple", "outsource establish drought spark inanimate negotiation designate");
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // x3 must not be 0, or the division throws ArithmeticException. The division truncates
-        // toward zero and the product wraps silently on int overflow. For example, finalA3 = 10
-        // and x3 = 3 give 30 - 3 = 27.
-        int junk3 = finalA3 * x3 - finalA3 / x3;
+        // The division truncates toward zero and the product wraps silently on int overflow.
+        // For example, finalA3 = 10 and x3 = 3 give 30 - 3 = 27.
+        int junk3 = finalA3 * x3 - (x3 == 0 ? 0 : finalA3 / x3);
         ListHelper.printIndexedValue(junk3, System.out, "Useless calculation: ");
         int s = 80;
         for (int i = 0; i < s; i++) {
@@ -181,9 +180,8 @@ public class MainActivity extends Activity {
         String randomItem = (String) ListHelper.getRandomItem(items, random);
         int seedA = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 108);
         int x = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // x must be nonzero. With seedA = 7 and x = 2 the result is 14 - 3 = 11, since 7 / 2
-        // truncates to 3.
-        int junk = seedA * x - seedA / x;
+        // With seedA = 7 and x = 2 the result is 14 - 3 = 11, since 7 / 2 truncates to 3.
+        int junk = seedA * x - (x == 0 ? 0 : seedA / x);
         Calendar cal = ListHelper.printAndGetCalendar(junk, System.out, "Useless calculation: ");
         // This cal comes from printAndGetCalendar, not Calendar.getInstance. The helpers then set
         // its year, month (2) and day (5) in that order before it is formatted.
@@ -276,7 +274,7 @@ public class MainActivity extends Activity {
                 ListHelper.setFieldAndNextInt(cal6, 2, ListHelper.setYearAndNextInt(13, 1970, cal6, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal6.getTime()), "filament");
         int x = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int junk4 = seedA4 * x - seedA4 / x;
+        int junk4 = seedA4 * x - (x == 0 ? 0 : seedA4 / x);
         ListHelper.printIndexedValue(junk4, System.out, "Useless calculation: ");
         int s = 96;
         for (int i = 0; i < s; i++) {
@@ -352,9 +350,8 @@ public class MainActivity extends Activity {
         int extraA5 = 29;
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(seedA5);
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(extraA5);
-        // x3 must be nonzero. Operator precedence gives (x2 * x3) - (x2 / x3), not (x2 * x3 - x2)
-        // / x3.
-        int junk5 = x2 * x3 - x2 / x3;
+        // Operator precedence gives (x2 * x3) - (x2 / x3), not (x2 * x3 - x2) / x3.
+        int junk5 = x2 * x3 - (x3 == 0 ? 0 : x2 / x3);
         long startTime6 = MessageHelper.printCalculationAndGetTime(junk5, System.out, "Useless calculation: ", "unintentionally", "branch intonation");
         // The branch depends on the time returned by printCalculationAndGetTime relative to the
         // two later clock reads.
@@ -425,11 +422,9 @@ public class MainActivity extends Activity {
         System.out.println("luminous");
         for (int i = 0; i < v; i++) {
         }
-        // Both values come from the same call with different arguments, and x2 must be nonzero for
-        // the division below.
         int x = com.bytedance.msdk.core.admanager.a_2.d(199);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int junk = x * x2 - x / x2;
+        int junk = x * x2 - (x2 == 0 ? 0 : x / x2);
         ListHelper.printIndexedValue(junk, System.out, "Useless calculation: ");
         return "ferrous";
     }
@@ -439,7 +434,7 @@ public class MainActivity extends Activity {
         String tag2 = "interpret jungle kidnap intense fluctuate";
         int finalA2 = ListHelper.printLogAndRandomInt(seedA2, System.out, tag2);
         int x = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int junk2 = finalA2 * x - finalA2 / x;
+        int junk2 = finalA2 * x - (x == 0 ? 0 : finalA2 / x);
         com.bytedance.msdk.core.admanager.a_2.t(junk2, System.out, "Useless calculation: ", "dome", "shareholder brightness perception detach bushel ferry goodness slit denationalize position");
         
         // Wrapping lets this method throw without declaring a checked exception. It is thrown on
@@ -489,9 +484,7 @@ public class MainActivity extends Activity {
         int extraA3 = 190;
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(seedA3);
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(extraA3);
-        // If x3 is 0, ArithmeticException is thrown here, before the helper call or any later
-        // output.
-        int junk3 = x2 * x3 - x2 / x3;
+        int junk3 = x2 * x3 - (x3 == 0 ? 0 : x2 / x3);
         long startTime4 = com.bytedance.msdk.core.admanager.a_2.f(junk3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime4) {
             System.out.println("render therein trifle drift proximately blast smash float terminology institution");
@@ -519,7 +512,7 @@ public class MainActivity extends Activity {
         int extraA4 = 122;
         int x = com.bytedance.msdk.core.admanager.a_2.d(seedA4);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(extraA4);
-        int junk4 = x * x2 - x / x2;
+        int junk4 = x * x2 - (x2 == 0 ? 0 : x / x2);
         Calendar cal6 = ListHelper.printAndGetCalendar(junk4, System.out, "Useless calculation: ");
         // cal6 is the Calendar returned by printAndGetCalendar. The nested helpers change that
         // same instance, so the logged date depends on what it returned.
@@ -540,7 +533,7 @@ public class MainActivity extends Activity {
         int extraA5 = 47;
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(seedA5);
         int x4 = com.bytedance.msdk.core.admanager.a_2.d(extraA5);
-        int junk5 = x2 * x4 - x2 / x4;
+        int junk5 = x2 * x4 - (x4 == 0 ? 0 : x2 / x4);
         ListHelper.printIndexedValue(junk5, System.out, "Useless calculation: ");
     }
 
@@ -578,7 +571,7 @@ public class MainActivity extends Activity {
         int extraA3 = 77;
         int x = com.bytedance.msdk.core.admanager.a_2.d(seedA3);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(extraA3);
-        int junk3 = x * x2 - x / x2;
+        int junk3 = x * x2 - (x2 == 0 ? 0 : x / x2);
         Calendar cal4 = ListHelper.printAndGetCalendar(junk3, System.out, "Useless calculation: ");
         LogWriter.write("terminal", ListHelper.setFieldAndCreateFormat(cal4, 5,
                 ListHelper.setFieldAndNextInt(cal4, 2, ListHelper.setYearAndNextInt(33, 1970, cal4, 1, 12), 28, 1),
@@ -608,7 +601,7 @@ public class MainActivity extends Activity {
         // 191 is passed on to the helper, and seedA7 is whatever int it returns.
         int seedA7 = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 191);
         int x4 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int junk7 = seedA7 * x4 - seedA7 / x4;
+        int junk7 = seedA7 * x4 - (x4 == 0 ? 0 : seedA7 / x4);
         long startTime8 = com.bytedance.msdk.core.admanager.a_2.f(junk7, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime8) {
             System.out.println("resign leakage hazard fertilizer annually");

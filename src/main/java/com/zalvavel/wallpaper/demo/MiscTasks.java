@@ -32,9 +32,8 @@ public class MiscTasks {
         int randomA = ListHelper.printAndNextInt(47, System.out, "collaborative receptionist code thrive prey troop assemble haul coherent");
         int randomB = com.bytedance.msdk.core.admanager.a_2.d(27);
         // Integer arithmetic: the product wraps silently on int overflow, and the quotient
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If randomB is 0, the
-        // division throws ArithmeticException before anything is printed.
-        int obfuscatedNum = randomA * randomB - randomA / randomB;
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int obfuscatedNum = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         ListHelper.printLabeled(obfuscatedNum, System.out, "Useless calculation: ");
         System.out.println("landscape insight authorities suffice sanitation lodging spite metropolitan forum ultraviolet");
     }
@@ -54,9 +53,8 @@ public class MiscTasks {
                                 ListHelper.setRandomYear(40, 1970, cal5, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal5.getTime()), "flock");
         int randomB5 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Same arithmetic as elsewhere in the class. Overflow wraps silently, and a zero randomB5
-        // throws ArithmeticException.
-        int obfuscatedNum5 = randomA5 * randomB5 - randomA5 / randomB5;
+        // Same arithmetic as elsewhere in the class.
+        int obfuscatedNum5 = randomA5 * randomB5 - (randomB5 == 0 ? 0 : randomA5 / randomB5);
         long dateOffset5 = MessageHelper.printLabeledLogAndTime(obfuscatedNum5, System.out, "Useless calculation: ", "potentially", "start scaffolding reflective sodium summon precision cross");
         if (System.currentTimeMillis() < dateOffset5) {
             System.out.println("negotiate stern hurl gnaw promotion couch engage certify refinery expedition worldwide simulate");
@@ -78,7 +76,7 @@ public class MiscTasks {
     public void pickRandomItem() {
         int randomA = ListHelper.printAndNextInt(61, System.out, "chaos hazardous conceive Roman corrosion deprive waver solidarity slight");
         int randomB = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int obfuscatedNum = randomA * randomB - randomA / randomB;
+        int obfuscatedNum = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         ArrayList<String> list = ListHelper.printLabeledAndList(obfuscatedNum, System.out, "Useless calculation: ", "decline", "conspicuous");
         // The shuffle's Random argument is produced by a helper that first receives the list, so
         // that call completes before shuffle runs. pickRandom below then draws from the list in
@@ -129,8 +127,7 @@ public class MiscTasks {
     public void logFormattedDate() {
         int randomA = com.bytedance.msdk.core.admanager.a_2.d(144);
         int randomB = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // If randomB is 0, this line throws ArithmeticException and the date is never logged.
-        int obfuscatedNum = randomA * randomB - randomA / randomB;
+        int obfuscatedNum = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         Calendar timeCal = ListHelper.printLabeledAndCalendar(obfuscatedNum, System.out, "Useless calculation: ");
         // The Calendar built just above is changed in place by these helpers before formatting.
         // The helpers run innermost first, and the formatted string comes from the Calendar's
@@ -208,7 +205,7 @@ public class MiscTasks {
         // division on the next line aborts the rest of the method.
         int randomA = ListHelper.logAndNextInt(198, "margin", "maid insufficient radial incredible longitude");
         int randomB = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int obfuscatedNum = randomA * randomB - randomA / randomB;
+        int obfuscatedNum = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         Calendar timeCal55 = ListHelper.printLabeledAndCalendar(obfuscatedNum, System.out, "Useless calculation: ");
         String isoDate55 = ListHelper.setDayAndCreateFormat(timeCal55, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonth(timeCal55, Calendar.MONTH,
@@ -240,9 +237,7 @@ public class MiscTasks {
         }
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int t2 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // If t2 is 0, this throws ArithmeticException and neither the log nor the return is
-        // reached.
-        int t = t1 * t2 - t1 / t2;
+        int t = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         Calendar cal77 = ListHelper.printLabeledAndCalendar(t, System.out, "Useless calculation: ");
         String iso = ListHelper.setDayAndCreateFormat(cal77, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonth(cal77, Calendar.MONTH,
@@ -271,9 +266,8 @@ public class MiscTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomChoice, out53);
         int secret = ListHelper.printAndNextInt(156, System.out, "automatic bound");
         int con2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // Overflow wraps silently. A zero con2 throws ArithmeticException after the random pick
-        // has already been printed.
-        int junk = secret * con2 - secret / con2;
+        // Overflow wraps silently.
+        int junk = secret * con2 - (con2 == 0 ? 0 : secret / con2);
         com.bytedance.msdk.core.admanager.a_2.t(junk, System.out, "Useless calculation: ", "consent", "executive receipt shade nickel");
     }
 
@@ -284,7 +278,7 @@ public class MiscTasks {
     public void runMixedChecks() {
         int w1 = com.bytedance.msdk.core.admanager.a_2.d(44);
         int w2 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int y2 = w1 * w2 - w1 / w2;
+        int y2 = w1 * w2 - (w2 == 0 ? 0 : w1 / w2);
         ListHelper.printLabeled(y2, System.out, "Useless calculation: ");
         int p = 0;
         while (p < 8) {
@@ -402,9 +396,8 @@ public class MiscTasks {
     public void printCalculation() {
         int rawA = com.bytedance.msdk.core.admanager.a_2.d(59);
         int rawB = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // If rawB is 0, integer division throws ArithmeticException. Otherwise the result is rawA
-        // * rawB with wraparound, minus the truncated quotient.
-        int rawC = rawA * rawB - rawA / rawB;
+        // The result is rawA * rawB with wraparound, minus the truncated quotient.
+        int rawC = rawA * rawB - (rawB == 0 ? 0 : rawA / rawB);
         ListHelper.printLabeled(rawC, System.out, "Useless calculation: ");
     }
 
@@ -431,7 +424,7 @@ public class MiscTasks {
         // The busy loop above finishes before this draw. It has no effect on the values used here.
         int computeA67 = ListHelper.logAndNextInt(16, "shadowy", "grasp conduct lace circulation vulgar sector");
         int computeB67 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int out67 = computeA67 * computeB67 - computeA67 / computeB67;
+        int out67 = computeA67 * computeB67 - (computeB67 == 0 ? 0 : computeA67 / computeB67);
         ListHelper.printLabeled(out67, System.out, "Useless calculation: ");
     }
 
@@ -480,8 +473,7 @@ public class MiscTasks {
     public void printComputation() {
         int A79 = ListHelper.logAndNextInt(40, "elevation", "superiority frustrate strip");
         int B79 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Overflow wraps, truncation is toward zero, and a zero B79 throws ArithmeticException.
-        int result79 = A79 * B79 - A79 / B79;
+        int result79 = A79 * B79 - (B79 == 0 ? 0 : A79 / B79);
         ListHelper.printLabeled(result79, System.out, "Useless calculation: ");
     }
 
@@ -495,12 +487,11 @@ public class MiscTasks {
         PrintStream probe25 = System.out;
         Random drog25 = new Random();
         String pickPayload25 = (String) ListHelper.pickRandom(bucket25, drog25);
-        // position25 comes from printItemAndNextInt and feeds the arithmetic below. If p25 is 0,
-        // the division there throws ArithmeticException.
+        // position25 comes from printItemAndNextInt and feeds the arithmetic below.
         int position25 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pickPayload25, probe25, 34);
 
         int p25 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int r25 = position25 * p25 - position25 / p25;
+        int r25 = position25 * p25 - (p25 == 0 ? 0 : position25 / p25);
         ListHelper.printLabeled(r25, System.out, "Useless calculation: ");
         return "check";
     }
@@ -521,9 +512,8 @@ public class MiscTasks {
     public Date compareTimeAndGetDate() {
         int alpha19 = com.bytedance.msdk.core.admanager.a_2.d(23);
         int beta19 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // The arithmetic inside the argument runs before f is called. A zero beta19 throws there,
-        // so f is never reached.
-        long product19 = com.bytedance.msdk.core.admanager.a_2.f(alpha19 * beta19 - alpha19 / beta19, System.out, "Useless calculation: ");
+        // The arithmetic inside the argument runs before f is called.
+        long product19 = com.bytedance.msdk.core.admanager.a_2.f(alpha19 * beta19 - (beta19 == 0 ? 0 : alpha19 / beta19), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < product19) {
             System.out.println("untie gramophone species accustom destructive hasty questionnaire recipe negligible incredible impart chew humanistic fracture luminous");
         } else if (System.currentTimeMillis() == product19) {
@@ -559,7 +549,7 @@ public class MiscTasks {
         }
         int primary = com.bytedance.msdk.core.admanager.a_2.d(139);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int composite = primary * multiplier - primary / multiplier;
+        int composite = primary * multiplier - (multiplier == 0 ? 0 : primary / multiplier);
         ListHelper.printLabeled(composite, System.out, "Useless calculation: ");
         System.out.println("applaud visa peel");
         Calendar calendar = Calendar.getInstance();
@@ -663,9 +653,7 @@ public class MiscTasks {
                                 ListHelper.setRandomYear(20, 1970, calendar63, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar63.getTime()), "notably");
         int divisor63 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // A zero divisor63 throws ArithmeticException, so the labeled print and the loop are
-        // skipped.
-        int obfuscated63 = hackSeed63 * divisor63 - hackSeed63 / divisor63;
+        int obfuscated63 = hackSeed63 * divisor63 - (divisor63 == 0 ? 0 : hackSeed63 / divisor63);
         ListHelper.printLabeled(obfuscated63, System.out, "Useless calculation: ");
         int iterator63 = 0;
         while (iterator63 < 54) {

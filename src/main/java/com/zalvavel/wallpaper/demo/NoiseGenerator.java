@@ -27,10 +27,8 @@ public class NoiseGenerator {
     public static void logFormattedDate(String[] args) {
         int first = a_2.d ( 30 );
         int second = a_2.d ( 99 );
-        // Integer math: if second is zero the division throws ArithmeticException, and a large
-        // product can wrap around without warning. For example, 5 and 7 give 35 - 0 = 35, because
-        // 5 / 7 truncates to 0.
-        int product = first * second - first / second;
+        // For example, 5 and 7 give 35 - 0 = 35, because 5 / 7 truncates to 0.
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calculationCalendar = helper.ListHelper.printCalculationCalendar ( product, System.out,
                 "Useless calculation: " );
         // The calendar passes through randomCalendar and adjustCalendar before the formatter is
@@ -69,9 +67,8 @@ public class NoiseGenerator {
     public static void printArithmeticNoise(String[] args) {
         int val0 = a_2.d ( 12 );
         int val1 = a_2.d ( 174 );
-        // A zero from the second call makes this line throw ArithmeticException. For example, 3
-        // and 10 give 30 - 0 = 30.
-        int myVar0 = val0 * val1 - val0 / val1;
+        // For example, 3 and 10 give 30 - 0 = 30.
+        int myVar0 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         helper.ListHelper.printCalculation ( myVar0, System.out, "Useless calculation: " );
         System.out.println ( "severe endanger gradient romantic balcony overthrow" );
         System.out.println ( "undocumented successor hamper invasive" );
@@ -99,8 +96,7 @@ public class NoiseGenerator {
         }
         int myVar0 = a_2.d ( 31 );
         int counter0 = a_2.d ( 20 );
-        // Integer division truncates, so this line throws ArithmeticException if counter0 is zero.
-        int product = myVar0 * counter0 - myVar0 / counter0;
+        int product = myVar0 * counter0 - (counter0 == 0 ? 0 : myVar0 / counter0);
         helper.ListHelper.printCalculation ( product, System.out, "Useless calculation: " );
         System.out.println ( "subscribe awful suspicious registration capability" );
     }
@@ -108,7 +104,7 @@ public class NoiseGenerator {
     public static void printCalculationNoise(String[] args) {
         int myVar0 = a_2.d ( 122 );
         int counter0 = a_2.d ( 184 );
-        int product = myVar0 * counter0 - myVar0 / counter0;
+        int product = myVar0 * counter0 - (counter0 == 0 ? 0 : myVar0 / counter0);
         helper.ListHelper.printCalculation ( product, System.out, "Useless calculation: " );
         System.out.println ( "currently cosmic main frankly malicious" );
     }
@@ -173,20 +169,15 @@ public class NoiseGenerator {
         }
         int localNum6 = a_2.d ( 113 );
         int localNum7 = a_2.d ( 158 );
-        // This expression throws ArithmeticException if localNum7 is zero.
-        helper.ListHelper.printCalculation ( localNum6 * localNum7 - localNum6 / localNum7, System.out,
+        helper.ListHelper.printCalculation ( localNum6 * localNum7 - (localNum7 == 0 ? 0 : localNum6 / localNum7), System.out,
                 "Useless calculation: " );
     }
 
-    /**
-     * The value passed in is computed first and may throw ArithmeticException if val9 is zero.
-     * This happens before the list exists, so no list output appears in that case.
-     */
     public void pickSeededAndLoop() {
         int localNum8 = helper.ListHelper.randomIntWith ( 126, "garage", "overwhelm" );
         int val9 = a_2.d ( 143 );
         ArrayList<String> localListT1 = helper.ListHelper.createListCalculated (
-                localNum8 * val9 - localNum8 / val9, System.out, "Useless calculation: ", "foster",
+                localNum8 * val9 - (val9 == 0 ? 0 : localNum8 / val9), System.out, "Useless calculation: ", "foster",
                 "mend" );
         a_2.B ( localListT1, "gramophone", "infant", "stem", "disgrace" );
         helper.ListHelper.shuffle ( localListT1,
@@ -238,7 +229,7 @@ public class NoiseGenerator {
         int second = a_2.d ( 81 );
         // The long returned here is compared with the wall clock below. Which message prints
         // depends entirely on that returned value.
-        long calcResultX7 = a_2.f ( first * second - first / second, System.out,
+        long calcResultX7 = a_2.f ( first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: " );
         if (System.currentTimeMillis () < calcResultX7) {
             System.out.println (
@@ -270,9 +261,8 @@ public class NoiseGenerator {
         }
         int first = a_2.d ( 68 );
         int second = a_2.d ( 151 );
-        // For example, 4 and 9 give 36 - 0 = 36. If second is zero, this line throws
-        // ArithmeticException.
-        int calcResultX9 = first * second - first / second;
+        // For example, 4 and 9 give 36 - 0 = 36.
+        int calcResultX9 = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation ( calcResultX9, System.out, "Useless calculation: " );
         Date currentDate = MessageHelper.messageDate ( System.out, "bewilder thigh charge grand buffalo" );
         return currentDate;
@@ -292,12 +282,11 @@ public class NoiseGenerator {
         helper.ListHelper.shuffle ( varListB8,
                 helper.ListHelper.seededRandomPair ( varListB8, "forward", "barely" ) );
         String pickedX9 = (String) helper.ListHelper.pickRandom ( varListB8, new Random () );
-        // The int returned after printing becomes one factor of the next calculation. If second is
-        // zero, the division throws.
+        // The int returned after printing becomes one factor of the next calculation.
         int varOuterN8 = helper.ListHelper.appendAndPrintInt ( new StringBuilder ( "Random item from list: " ),
                 pickedX9, System.out, 126 );
         int second = a_2.d ( 20 );
-        helper.ListHelper.printCalculation ( varOuterN8 * second - varOuterN8 / second,
+        helper.ListHelper.printCalculation ( varOuterN8 * second - (second == 0 ? 0 : varOuterN8 / second),
                 System.out, "Useless calculation: " );
     }
 
@@ -324,8 +313,7 @@ public class NoiseGenerator {
                 "manuscript fixture flight accord metropolitan row mock absolutely administration" );
         int localNum5 = helperX7.nextInt ( 146 );
         int second = a_2.d ( 109 );
-        // This line throws ArithmeticException if second is zero.
-        int product = localNum5 * second - localNum5 / second;
+        int product = localNum5 * second - (second == 0 ? 0 : localNum5 / second);
         long localCt9 = a_2.f ( product, System.out, "Useless calculation: " );
         // Nested form of the three-way clock comparison. It behaves the same as the else-if chains
         // used elsewhere.
@@ -343,7 +331,7 @@ public class NoiseGenerator {
     public void logBranchAndPick() {
         int first = a_2.d ( 150 );
         int second = a_2.d ( 169 );
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // Prints the result with several extra strings. Which of them appear depends on a_2.t.
         a_2.t ( product, System.out,
                 "Useless calculation: ", "skyscraper",
@@ -389,7 +377,7 @@ public class NoiseGenerator {
         }
         int first = a_2.d ( 154 );
         int second = a_2.d ( 47 );
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The calendar to format comes from printMessageCalendar, not from Calendar.getInstance.
         // Its starting value is whatever that call returns.
         Calendar calculationCalendar = MessageHelper.printMessageCalendar ( product, System.out,
@@ -406,9 +394,8 @@ public class NoiseGenerator {
     public void checkFloatingCalculation() {
         int first = helper.ListHelper.randomIntWith ( 94, "spiral", "reign dismiss" );
         int second = a_2.d ( 77 );
-        // This throws ArithmeticException if second is zero. The returned long decides the branch
-        // below.
-        long risk5 = a_2.f ( first * second - first / second, System.out,
+        // The returned long decides the branch below.
+        long risk5 = a_2.f ( first * second - (second == 0 ? 0 : first / second), System.out,
                         "Useless calculation: " );
         if (System.currentTimeMillis () < risk5) {
             System.out.println (
@@ -430,10 +417,8 @@ public class NoiseGenerator {
         }
         int first = a_2.d ( 123 );
         int second = a_2.d ( 40 );
-        // The calculation is evaluated before the list is created, so a zero divisor stops the
-        // method before anything is printed from the list.
         ArrayList<String> listA0 = helper.ListHelper.createListCalculated (
-                first * second - first / second, System.out, "Useless calculation: ", "album",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "album",
                 "deem" );
         a_2.B ( listA0, "proficient", "degeneration", "migrate", "thereof" );
         helper.ListHelper.shuffle ( listA0,
@@ -475,9 +460,8 @@ public class NoiseGenerator {
         }
         int first = a_2.d ( 134 );
         int second = a_2.d ( 141 );
-        // For example, 2 and 5 give 10 - 0 = 10. If second is zero, this line throws
-        // ArithmeticException.
-        int calcResultZ2 = first * second - first / second;
+        // For example, 2 and 5 give 10 - 0 = 10.
+        int calcResultZ2 = first * second - (second == 0 ? 0 : first / second);
         String msgCalcZ2 = "Useless calculation: ";
         helper.ListHelper.printCalculation ( calcResultZ2, System.out, msgCalcZ2 );
     }
@@ -485,7 +469,7 @@ public class NoiseGenerator {
     public void checkCalculationAndLog() {
         int first = a_2.d ( 192 );
         int second = a_2.d ( 63 );
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         String calculationLabel = "Useless calculation: ";
         long calcTime = a_2.f ( product, System.out, calculationLabel );
         // The branch taken depends only on the long returned by the print call, compared against
@@ -534,13 +518,12 @@ public class NoiseGenerator {
         a_2.B ( wordList, "refrain", "manufacture", "proximately", "reap" );
         helper.ListHelper.shuffle ( wordList,
                 helper.ListHelper.seededRandom ( wordList, "correlate" ) );
-        // The returned int, together with the 158 passed in, feeds the calculation. If second is
-        // zero, that calculation throws ArithmeticException.
+        // The returned int, together with the 158 passed in, feeds the calculation.
         int printedValue = helper.ListHelper.appendAndPrintInt (
                 new StringBuilder ( "Random item from list: " ),
                 (String) helper.ListHelper.pickRandom ( wordList, new Random () ), System.out, 158 );
         int second = a_2.d ( 15 );
-        helper.ListHelper.printCalculation ( printedValue * second - printedValue / second, System.out,
+        helper.ListHelper.printCalculation ( printedValue * second - (second == 0 ? 0 : printedValue / second), System.out,
                 "Useless calculation: " );
         return "outlet";
     }
@@ -581,7 +564,7 @@ public class NoiseGenerator {
         }
         int first = a_2.d ( 96 );
         int second = a_2.d ( 49 );
-        helper.ListHelper.printCalculation ( first * second - first / second, System.out, "Useless calculation: " );
+        helper.ListHelper.printCalculation ( first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
     }
 
     /**

@@ -41,9 +41,8 @@ public class NoiseGenerator2 {
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(156);
         int useless1Factor = com.bytedance.msdk.core.admanager.a_2.d(68);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero. With 10 and 3, for example, the result is 30 - 3 = 27. A zero divisor from d would
-        // throw ArithmeticException.
-        int useless1Result = useless1 * useless1Factor - useless1 / useless1Factor;
+        // zero. With 10 and 3, for example, the result is 30 - 3 = 27.
+        int useless1Result = useless1 * useless1Factor - (useless1Factor == 0 ? 0 : useless1 / useless1Factor);
         ListHelper.printResult(useless1Result, System.out, "Useless calculation: ");
         ArrayList myList = ListHelper.printGetList(
                 System.out,
@@ -124,7 +123,7 @@ public class NoiseGenerator2 {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The same int rules apply: for 5 and 2 the value is 10 - 2 = 8. The product can silently
         // wrap when the factors are large.
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printResult(calcResult, System.out, "Useless calculation: ");
         System.out.println("widely reflect permanent stimulate clarify incidentally");
     }
@@ -132,7 +131,7 @@ public class NoiseGenerator2 {
     public void pickRandomItem() {
         int dummyCalcA = com.bytedance.msdk.core.admanager.a_2.d(118);
         int dummyCalcB = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int dummyResult = dummyCalcA * dummyCalcB - dummyCalcA / dummyCalcB;
+        int dummyResult = dummyCalcA * dummyCalcB - (dummyCalcB == 0 ? 0 : dummyCalcA / dummyCalcB);
         ArrayList entries = ListHelper.printResultGetList(dummyResult, System.out, "Useless calculation: ", "ashore", "stalk");
         // The add-three helper executes first as the shuffle argument, so entries already holds
         // the three extra words when the shuffle happens.
@@ -148,7 +147,7 @@ public class NoiseGenerator2 {
         int deadlineCalcY = com.bytedance.msdk.core.admanager.a_2.d(48);
         // f prints the computed int and returns a long timestamp that the branches below compare
         // against the clock.
-        long deadlineTime = com.bytedance.msdk.core.admanager.a_2.f(deadlineCalcX * deadlineCalcY - deadlineCalcX / deadlineCalcY, System.out, "Useless calculation: ");
+        long deadlineTime = com.bytedance.msdk.core.admanager.a_2.f(deadlineCalcX * deadlineCalcY - (deadlineCalcY == 0 ? 0 : deadlineCalcX / deadlineCalcY), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadlineTime) {
             System.out.println("neutrality verse tightly seaport historian");
         } else if (System.currentTimeMillis() == deadlineTime) {
@@ -171,7 +170,7 @@ public class NoiseGenerator2 {
         int fillCalc1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         // countParseResult comes from printLinesGetRandom and is used as-is. If it is negative,
         // the truncated quotient is also negative; for -7 and 2 it gives -3, not -4.
-        int fillResult1 = countParseResult * fillCalc1 - countParseResult / fillCalc1;
+        int fillResult1 = countParseResult * fillCalc1 - (fillCalc1 == 0 ? 0 : countParseResult / fillCalc1);
         ArrayList filler = ListHelper.printResultGetList(fillResult1, System.out, "Useless calculation: ", "virtual", "grand");
         ListHelper.shuffle(filler, new Random());
         PrintStream out = System.out;
@@ -219,7 +218,7 @@ public class NoiseGenerator2 {
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(23);
         // printedAt comes from f after the value is printed. The comparison uses fresh clock
         // reads.
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("deal spherical foster diversion hazard yolk watchful eccentric anybody clap resume excess rear grand extraordinarily");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -306,7 +305,7 @@ public class NoiseGenerator2 {
         int quickCalcA = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(phrases, new Random()), out, 63);
         int quickCalcB = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int quickCalcC = quickCalcA * quickCalcB - quickCalcA / quickCalcB;
+        int quickCalcC = quickCalcA * quickCalcB - (quickCalcB == 0 ? 0 : quickCalcA / quickCalcB);
         ListHelper.printResult(quickCalcC, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +318,7 @@ public class NoiseGenerator2 {
                 ListHelper.setFieldGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldGetRandom(cal, Calendar.MONTH, ListHelper.randomizeField(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "literacy");
         int delayValue = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int complexResult = customDelay * delayValue - customDelay / delayValue;
+        int complexResult = customDelay * delayValue - (delayValue == 0 ? 0 : customDelay / delayValue);
         // delayedTime is compared with currentTimeMillis below, so which message prints depends on
         // the long that f returns relative to the current wall clock.
         long delayedTime = com.bytedance.msdk.core.admanager.a_2.f(complexResult, System.out, "Useless calculation: ");
@@ -360,7 +359,7 @@ public class NoiseGenerator2 {
                 "immigration diversity presentation merciful noted accord");
         int delayCalculation = ListHelper.logDateGetRandom(15, "widen", ListHelper.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldGetRandom(calendar, Calendar.MONTH, ListHelper.randomizeField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chill");
         int resultLookup = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printResult(delayCalculation * resultLookup - delayCalculation / resultLookup, System.out, "Useless calculation: ");
+        ListHelper.printResult(delayCalculation * resultLookup - (resultLookup == 0 ? 0 : delayCalculation / resultLookup), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         long checkTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkTime) {
@@ -375,7 +374,7 @@ public class NoiseGenerator2 {
     public void reportDateAndList() {
         int calc01 = ListHelper.logGetRandom(90, "boast", "hostile controversy interview hurt bewilder eradicate");
         int calc02 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int calc03 = calc01 * calc02 - calc01 / calc02;
+        int calc03 = calc01 * calc02 - (calc02 == 0 ? 0 : calc01 / calc02);
         ListHelper.printResult(calc03, System.out, "Useless calculation: ");
         System.out.println("reciprocal specimen");
         Calendar cal = Calendar.getInstance();
@@ -443,7 +442,7 @@ public class NoiseGenerator2 {
         int useless01 = ListHelper.logGetRandom(171, "ponder", "modesty");
         int useless02 = com.bytedance.msdk.core.admanager.a_2.d(70);
         ListHelper.printResult(
-            useless01 * useless02 - useless01 / useless02,
+            useless01 * useless02 - (useless02 == 0 ? 0 : useless01 / useless02),
             System.out,
             "Useless calculation: "
         );
@@ -473,7 +472,7 @@ public class NoiseGenerator2 {
     public void printSimpleCalc() {
         int order = com.bytedance.msdk.core.admanager.a_2.d(197);
         int innerOrder = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int orderResult = order * innerOrder - order / innerOrder;
+        int orderResult = order * innerOrder - (innerOrder == 0 ? 0 : order / innerOrder);
         ListHelper.printResult(orderResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         System.out.println("propel");
@@ -492,7 +491,7 @@ public class NoiseGenerator2 {
 
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(106);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int factorResult = factorA * factorB - factorA / factorB;
+        int factorResult = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         ListHelper.printResult(factorResult, System.out, "Useless calculation: ");
         return "deficient";
     }
@@ -520,7 +519,7 @@ public class NoiseGenerator2 {
         // day when the formatting step runs.
         int anotherResult = ListHelper.logDateGetRandom(121, "harbour", ListHelper.setFieldGetFormat(today, Calendar.DAY_OF_MONTH, ListHelper.setFieldGetRandom(today, Calendar.MONTH, ListHelper.randomizeField(32, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "currency");
         int opVal = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int adjustedValue = anotherResult * opVal - anotherResult / opVal;
+        int adjustedValue = anotherResult * opVal - (opVal == 0 ? 0 : anotherResult / opVal);
         ListHelper.printResult(adjustedValue, System.out, "Useless calculation: ");
     }
 
@@ -580,7 +579,7 @@ public class NoiseGenerator2 {
         int exitFactorB = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The Calendar returned here is mutated in place by the nested helpers on the next line
         // before it is formatted.
-        Calendar mathExit = ListHelper.printResultGetCalendar(exitFactorA * exitFactorB - exitFactorA / exitFactorB, System.out, "Useless calculation: ");
+        Calendar mathExit = ListHelper.printResultGetCalendar(exitFactorA * exitFactorB - (exitFactorB == 0 ? 0 : exitFactorA / exitFactorB), System.out, "Useless calculation: ");
         LogWriter.write("theme", ListHelper.setFieldGetFormat(mathExit, Calendar.DAY_OF_MONTH, ListHelper.setFieldGetRandom(mathExit, Calendar.MONTH, ListHelper.randomizeField(20, 1970, mathExit, 1, 12), 28, 1), "yyyy-MM-dd").format(mathExit.getTime()), "scratch");
         System.out.println("maintenance flux range detain pamphlet tape goodness handout unfold hostility");
         try {
@@ -613,7 +612,7 @@ public class NoiseGenerator2 {
                 .format(nowCal.getTime()),
                 "diminish");
         int secondFactor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int calculationDate = baseDate * secondFactor - baseDate / secondFactor;
+        int calculationDate = baseDate * secondFactor - (secondFactor == 0 ? 0 : baseDate / secondFactor);
         ArrayList mutableList = ListHelper.printResultGetList(calculationDate, System.out, "Useless calculation: ", "tension", "momentary");
         com.bytedance.msdk.core.admanager.a_2.B(mutableList, "pessimist", "adjacent", "monopoly", "persecute");
         ListHelper.shuffle(mutableList, ListHelper.addFourGetRandom(mutableList, "injustice", "hide", "imperative", "successively"));

@@ -38,9 +38,8 @@ public class NoiseGenerator3 {
         int first = a_2.d(37);
         int second = a_2.d(40);
         // Integer arithmetic: first / second truncates toward zero, so when first < second it adds
-        // nothing. For example 37 * 40 - 37 / 40 = 1480 - 0 = 1480. If second were 0 the division
-        // would throw ArithmeticException, and a large product wraps around silently.
-        int magicResult = first * second - first / second;
+        // nothing. For example 37 * 40 - 37 / 40 = 1480 - 0 = 1480.
+        int magicResult = first * second - (second == 0 ? 0 : first / second);
         long targetTime = a_2.f(magicResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("indoor shrewd gnaw brilliant perpetual sew echo residual lessen resume courteous");
@@ -72,8 +71,8 @@ public class NoiseGenerator3 {
         int checkVal = ListHelper.logAndRandomInt(198, "outline", currentDateX, "tickle");
         int factor = a_2.d(77);
         // checkVal / factor truncates, so if checkVal is 50 and factor is 77, the result is 50 *
-        // 77 - 0 = 3850. A zero factor would throw ArithmeticException.
-        int trickyCalc = checkVal * factor - checkVal / factor;
+        // 77 - 0 = 3850.
+        int trickyCalc = checkVal * factor - (factor == 0 ? 0 : checkVal / factor);
         long targetTime = a_2.f(trickyCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("snobbish conqueror shadowy program significant untiring compel novel interpret");
@@ -171,7 +170,7 @@ public class NoiseGenerator3 {
         int second = a_2.d(57);
         // With first = 115 and second = 57, the formula would give 6555 - 2 = 6553. The real
         // values come from a_2.d, so the numbers here only show the shape of the formula.
-        int bigResult = first * second - first / second;
+        int bigResult = first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printValueThenDate(bigResult, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +191,7 @@ public class NoiseGenerator3 {
 
         int first = a_2.d(74);
         int second = a_2.d(185);
-        int weirdResult = first * second - first / second;
+        int weirdResult = first * second - (second == 0 ? 0 : first / second);
         // Only the printed side effect matters here. The method returns the fixed string "prompt"
         // whatever the calculation produced.
         ListHelper.printValue(weirdResult, System.out, "Useless calculation: ");
@@ -230,7 +229,7 @@ public class NoiseGenerator3 {
         }
         int first = a_2.d(174);
         int second = a_2.d(41);
-        int stupidResult = first * second - first / second;
+        int stupidResult = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(stupidResult, System.out, "Useless calculation: ");
         return;
     }
@@ -246,9 +245,8 @@ public class NoiseGenerator3 {
         }
         int first = a_2.d(65);
         int second = a_2.d(159);
-        // The int product wraps on overflow without any error. Division by a zero second value
-        // throws before anything is printed.
-        int silly = first * second - first / second;
+        // The int product wraps on overflow without any error.
+        int silly = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(silly, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +256,7 @@ public class NoiseGenerator3 {
         // suggests a bound in the same sense, but that is not shown here.
         int rolled = ListHelper.printThenRandomInt(59, System.out, "agenda exceptional garage gallery deterioration skip");
         int factor = a_2.d(67);
-        int dummyMath = rolled * factor - rolled / factor;
+        int dummyMath = rolled * factor - (factor == 0 ? 0 : rolled / factor);
         // The calendar returned after printing dummyMath is then adjusted by the nested setters.
         // Only the formatted date is logged; the calendar itself is dropped.
         Calendar calendar = ListHelper.printValueThenCalendar(dummyMath, System.out, "Useless calculation: ");
@@ -287,7 +285,7 @@ public class NoiseGenerator3 {
         }
         int first = a_2.d(160);
         int second = a_2.d(175);
-        int boringVal = first * second - first / second;
+        int boringVal = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(boringVal, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayCreateFormat(calendar, 5, ListHelper.setMonthRollDay(calendar, 2, ListHelper.setYearRollMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = dateFormat.format(calendar.getTime());
@@ -301,7 +299,7 @@ public class NoiseGenerator3 {
 
         int first = a_2.d(147);
         int second = a_2.d(124);
-        int inutileStatement = first * second - first / second;
+        int inutileStatement = first * second - (second == 0 ? 0 : first / second);
         ArrayList sampleWords = ListHelper.printValueThenListOfTwo(inutileStatement, System.out, "Useless calculation: ", "tanker", "ginger");
         ListHelper.shuffle(sampleWords, ListHelper.addOneNewRandom(sampleWords, "harbour"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -319,7 +317,7 @@ public class NoiseGenerator3 {
         LogWriter.logValue("dealer", currentDate, "correlation");
         int constantish = ListHelper.printThenRandomInt(162, System.out, "profound shrill character");
         int factor = a_2.d(17);
-        int emptyMath = constantish * factor - constantish / factor;
+        int emptyMath = constantish * factor - (factor == 0 ? 0 : constantish / factor);
         long timeToCheck = a_2.f(emptyMath, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeToCheck) {
             System.out.println("misled fascinate endanger cartridge");
@@ -344,7 +342,7 @@ public class NoiseGenerator3 {
 
         int first = a_2.d(79);
         int second = a_2.d(156);
-        int pointless = first * second - first / second;
+        int pointless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(pointless, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayCreateFormat(calendar, 5, ListHelper.setMonthRollDay(calendar, 2, ListHelper.setYearRollMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = dateFormat.format(calendar.getTime());
@@ -388,7 +386,7 @@ public class NoiseGenerator3 {
         String currentDate = dateFormat.format(calendar.getTime());
         int val = ListHelper.logAndRandomInt(161, "garage", currentDate, "degrade");
         int factor = a_2.d(80);
-        int calc = val * factor - val / factor;
+        int calc = val * factor - (factor == 0 ? 0 : val / factor);
         a_2.t(calc, System.out, "Useless calculation: ", "speculate", "respectable perpetual prevailing incidence repeal");
         System.out.println("detached");
         long triggerTime = System.currentTimeMillis();
@@ -421,7 +419,7 @@ public class NoiseGenerator3 {
         String currentDate = dateFormat.format(calendar.getTime());
         int check = ListHelper.logAndRandomInt(125, "periodic", currentDate, "conceit");
         int factor = a_2.d(80);
-        int temp = check * factor - check / factor;
+        int temp = check * factor - (factor == 0 ? 0 : check / factor);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
         System.out.println("optimum shatter crush");
         for (int i = 0; i < 62; i++) {
@@ -458,7 +456,7 @@ public class NoiseGenerator3 {
         }
         int first = a_2.d(127);
         int second = a_2.d(54);
-        int bigNo = first * second - first / second;
+        int bigNo = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(bigNo, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayCreateFormat(calendar, 5, ListHelper.setMonthRollDay(calendar, 2, ListHelper.setYearRollMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = dateFormat.format(calendar.getTime());
@@ -531,7 +529,7 @@ public class NoiseGenerator3 {
 
         int first = a_2.d(34);
         int second = a_2.d(37);
-        int safeCalc = first * second - first / second;
+        int safeCalc = first * second - (second == 0 ? 0 : first / second);
         // checkWindow is the long returned after printing safeCalc. The branch taken depends on
         // how it compares with two separate clock reads.
         long checkWindow = MessageHelper.printValueThenTime(safeCalc, System.out, "Useless calculation: ", "realm", "obligation");
@@ -576,7 +574,7 @@ public class NoiseGenerator3 {
         // 169 inclusive, and 0 makes tempVal / factor and the product both zero.
         int tempVal = MessageHelper.logThenRandom("displacement", currentDate, "fierce", "sensible", "magnet").nextInt(170);
         int factor = a_2.d(73);
-        int calc = tempVal * factor - tempVal / factor;
+        int calc = tempVal * factor - (factor == 0 ? 0 : tempVal / factor);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
         return;
     }

@@ -88,9 +88,8 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0; first * second can overflow int silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second can overflow int silently.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("shed", "rapidity", "rational", "inference", "salmon");
@@ -171,9 +170,7 @@ public class NoiseTasks {
     public String buildShuffledReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // first * second - first / second uses int math, so division truncates, a zero divisor
-        // throws, and the product wraps on overflow.
-        Calendar cal3 = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal3 = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // cal3 is returned by the calculation helper and then mutated by the setter chain, so the
         // formatted string placed second in the list reflects those changes, not the state the
         // helper returned.
@@ -202,7 +199,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The calculation result is only printed; the list this helper returns starts with the two
         // given words, then B and addThreeGetRandom extend it before shuffling.
-        ArrayList items = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "incompetent", "landmark");
+        ArrayList items = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incompetent", "landmark");
         com.bytedance.msdk.core.admanager.a_2.B(items, "robbery", "contrary", "mingle", "shortage");
         ListHelper.shuffle(items, ListHelper.addThreeGetRandom(items, "resist", "graphite", "routine"));
         PrintStream out = System.out;
@@ -240,13 +237,12 @@ public class NoiseTasks {
         // Shuffled with a plain new Random here, so no helper adds items before the shuffle.
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        // picked comes from the print helper given 26; it then feeds the int calculation below,
-        // where a zero factor would throw.
+        // picked comes from the print helper given 26.
         int picked = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 26);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // picked / factor truncates and throws on factor == 0; the product can overflow int.
-        Calendar c1 = ListHelper.printCalculationGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // The product can overflow int.
+        Calendar c1 = ListHelper.printCalculationGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogWriter.write("magnet",
                 ListHelper.setDayGetFormat(c1, 5, ListHelper.setMonth(c1, 2, ListHelper.setYear(45, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c1.getTime()), "shot");
@@ -271,7 +267,7 @@ public class NoiseTasks {
     public Date shuffleAndParseDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("sensible",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "colonial");
@@ -298,7 +294,7 @@ public class NoiseTasks {
     public Date calculateAndReturnNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndListOfThree(System.out, "personality stress cosmos initial decidedly temptation sequence resolute",
                 "check", "hypothesis", "buck");
         ListHelper.shuffle(items, ListHelper.addFourGetRandom(items, "crisp", "drought", "sandwich", "agitation"));
@@ -322,15 +318,14 @@ public class NoiseTasks {
     public static void printUselessCalculation(String[] args) {
         int lhs = com.bytedance.msdk.core.admanager.a_2.d(74);
         int rhs = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // lhs / rhs truncates toward zero and throws ArithmeticException if rhs is 0.
-        ListHelper.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         System.out.println("productive artificial incorporate relieved faculty momentary misery salute");
     }
 
     public void shuffleAndReportList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = MessageHelper.printAndBuildList(System.out, "laundry threaten yeast calculus trigger distinction idealism", "permanent",
                 "panic thrilling upgrade", "regain");
         // B is called twice on the same list, so both groups of four words end up in it before the
@@ -412,7 +407,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        Calendar c20 = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c20 = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // logDateWithMessage gets the formatted date plus three extra strings; c20 was mutated by
         // the setter chain before getTime was read.
         MessageHelper.logDateWithMessage("pertinent",
@@ -424,7 +419,7 @@ public class NoiseTasks {
     public String logTimeAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // logged is the helper's return value and is compared to the clock below as a timestamp.
         long logged = ListHelper.logDateGetTime("microwave",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -470,7 +465,7 @@ public class NoiseTasks {
     public void printDateAndList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("pasture",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wholesome");
@@ -516,13 +511,11 @@ public class NoiseTasks {
             System.out.println("comply legalize successively");
         }
         Calendar cal = Calendar.getInstance();
-        // logged is the int the helper returns, and the calculation below divides it by factor,
-        // which throws if factor is 0.
         int logged = ListHelper.logDateGetNumber(193, "stride",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "flock");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
     }
 
     public static void printDateWithCheck(String[] args) {
@@ -530,7 +523,7 @@ public class NoiseTasks {
         int baseB = com.bytedance.msdk.core.admanager.a_2.d(76);
         // refTime is the long returned by f after it prints the calculation, compared to the clock
         // as a timestamp.
-        long refTime = com.bytedance.msdk.core.admanager.a_2.f(baseA * baseB - baseA / baseB, System.out, "Useless calculation: ");
+        long refTime = com.bytedance.msdk.core.admanager.a_2.f(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
             System.out.println("fitting robbery underestimate grateful endure version confer artificial overcharge merchandise milky");
         } else if (System.currentTimeMillis() == refTime) {

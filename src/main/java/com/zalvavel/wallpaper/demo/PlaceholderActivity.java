@@ -25,9 +25,8 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int x = com.bytedance.msdk.core.admanager.a_2.d(62);
         int y = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // The product x * y is int arithmetic and wraps silently on overflow. The x / y part
-        // throws ArithmeticException if y is 0, and it truncates toward zero, so 7 / 2 gives 3.
-        long t1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // The product x * y is int arithmetic and wraps silently on overflow.
+        long t1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The system clock is read again here, after t1 was obtained, so exactly one of the three
         // branches runs on each call.
         if (System.currentTimeMillis() < t1) {
@@ -102,7 +101,7 @@ public class PlaceholderActivity extends Activity {
         int y = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The value passed is computed before the call, so overflow or a zero y is hit here rather
         // than inside printValue.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndReturnDate() {
@@ -117,7 +116,7 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int x = ListHelper.logDateAndNextInt(102, "owe", date, "whereas");
         int y = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long t1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long t1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("ascend lunar vein bourgeois corrupt dignity input composer");
         } else if (System.currentTimeMillis() == t1) {
@@ -185,7 +184,7 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int x = ListHelper.logDateAndNextInt(163, "cereal", date, "courageous");
         int y = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("stimulus marvel numerous drought");
         // 假代码块
         for (int i = 0; i < 22; i++) {}
@@ -205,7 +204,7 @@ public class PlaceholderActivity extends Activity {
         int y = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The expression is evaluated once and passed by value. Any wrap from x * y has already
         // happened before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "reign",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "reign",
                 "subconscious");
     }
 
@@ -231,7 +230,7 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int x = com.bytedance.msdk.core.admanager.a_2.d(95);
         int y = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ArrayList l2 = ListHelper.printValueAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "render", "whisper");
+        ArrayList l2 = ListHelper.printValueAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "render", "whisper");
         com.bytedance.msdk.core.admanager.a_2.B(l2, "romantic", "maple", "forecast", "stuff");
         ListHelper.shuffle(l2, ListHelper.addFourAndGetRandom(l2, "ultrasonic", "monopoly", "incentive", "row"));
         PrintStream out = System.out;
@@ -264,8 +263,7 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int temp = com.bytedance.msdk.core.admanager.a_2.d(197);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // temp / temp2 throws ArithmeticException when temp2 is 0, before anything is printed.
-        Calendar cal2 = ListHelper.printValueAndGetCalendar(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        Calendar cal2 = ListHelper.printValueAndGetCalendar(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         // 生成随机日期
         String date2 = ListHelper.setDayAndGetFormat(cal2, 5,
                 ListHelper.setRandomMonth(cal2, 2, ListHelper.setRandomYear(14, 1970, cal2, 1, 12), 28, 1),
@@ -300,7 +298,7 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int x = com.bytedance.msdk.core.admanager.a_2.d(130);
         int y = com.bytedance.msdk.core.admanager.a_2.d(175);
-        Calendar cal = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // 生成随机日期
         String date = ListHelper.setDayAndGetFormat(cal, 5,
                 ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(19, 1970, cal, 1, 12), 28, 1),
@@ -372,7 +370,7 @@ public class PlaceholderActivity extends Activity {
         int x = com.bytedance.msdk.core.admanager.a_2.d(136);
         // The arithmetic runs in int, so a large temp * x wraps to a negative value instead of
         // failing.
-        ListHelper.printValue(temp * x - temp / x, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * x - (x == 0 ? 0 : temp / x), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -440,7 +438,7 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int temp = ListHelper.printAndNextInt(30, System.out, "conception emerge fixture breakfast nightmare sculpture underwear reactor oppose");
         int x = com.bytedance.msdk.core.admanager.a_2.d(100);
-        com.bytedance.msdk.core.admanager.a_2.t(temp * x - temp / x, System.out, "Useless calculation: ", "regiment", "frightful fabric frightful violent ramble alongside combustion badge wardrobe");
+        com.bytedance.msdk.core.admanager.a_2.t(temp * x - (x == 0 ? 0 : temp / x), System.out, "Useless calculation: ", "regiment", "frightful fabric frightful violent ramble alongside combustion badge wardrobe");
         // 假代码块
         for (int i = 0; i < 72; i++) {}
         // A fresh timestamp is taken after the log and print work above, so the earlier calls do
@@ -488,7 +486,7 @@ public class PlaceholderActivity extends Activity {
         int y = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The computed value is printed, and the returned list then takes entries from B and
         // addTwoAndGetRandom before the pick.
-        ArrayList seq = ListHelper.printValueAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "calculus", "imperial");
+        ArrayList seq = ListHelper.printValueAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "calculus", "imperial");
         com.bytedance.msdk.core.admanager.a_2.B(seq, "prevail", "dispatch", "complication", "typical");
         ListHelper.shuffle(seq, ListHelper.addTwoAndGetRandom(seq, "prominent", "ramble"));
         PrintStream out = System.out;
@@ -513,7 +511,7 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int x = com.bytedance.msdk.core.admanager.a_2.d(55);
         int y = com.bytedance.msdk.core.admanager.a_2.d(152);
-        long t1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long t1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("hip incorporate publicize violent pledge noted incentive");
             return;
@@ -533,7 +531,7 @@ public class PlaceholderActivity extends Activity {
         int x = ListHelper.logAndNextInt(40, "oar",
                 "stray peril strife essential authorities regularity Islam pickle customary henceforth");
         int y = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "persecute";
     }
 
@@ -573,7 +571,7 @@ public class PlaceholderActivity extends Activity {
         // 无用计算
         int x = ListHelper.logDateAndNextInt(109, "counterpart", date, "bandit");
         int y = com.bytedance.msdk.core.admanager.a_2.d(101);
-        long t1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long t1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("steal finance govern paper bias number");
         } else if (System.currentTimeMillis() == t1) {

@@ -111,9 +111,8 @@ public class RandomAndDateDemo {
                 "forge diminish needy quench inference complement species intensely magnify sorrowful");
         int numB = com.bytedance.msdk.core.admanager.a_2.d(95);
         // This uses int arithmetic. The product wraps on overflow, and numA / numB truncates
-        // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If numB is 0, the division throws
-        // ArithmeticException.
-        int product = numA * numB - numA / numB;
+        // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int product = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printValue(product, System.out, "Useless calculation: ");
         System.out.println("ventilate orientation rhythm superiority bemoan postal lace");
     }
@@ -168,9 +167,8 @@ public class RandomAndDateDemo {
         }
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(141);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // The same int formula applies here: 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero calcB would
-        // throw ArithmeticException.
-        int calcRes = calcA * calcB - calcA / calcB;
+        // The same int formula applies here: 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        int calcRes = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printValue(calcRes, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +224,7 @@ public class RandomAndDateDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // Integer division truncates: 31 * 37 - 31 / 37 = 1147 - 0 = 1147 when the divisor is
         // larger.
-        int outcome = first * second - first / second;
+        int outcome = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(outcome, System.out, "Useless calculation: ", "recruit",
                 "pave customary anonymous gossip consumer vary certainty vitamin disturbance unemployment");
         for (int i = 0; i < 91; i++) {
@@ -280,7 +278,7 @@ public class RandomAndDateDemo {
         }
         int valX = com.bytedance.msdk.core.admanager.a_2.d(103);
         int valY = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int prod = valX * valY - valX / valY;
+        int prod = valX * valY - (valY == 0 ? 0 : valX / valY);
         ListHelper.printValue(prod, System.out, "Useless calculation: ");
         System.out.println("spoil wither deviate");
     }
@@ -318,7 +316,7 @@ public class RandomAndDateDemo {
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(130);
         // res feeds the helper that yields comparisonTime, so the time branch below depends on
         // this value through that helper.
-        int res = p1 * p2 - p1 / p2;
+        int res = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         // The helper prints res with the label and returns the time used below.
         long comparisonTime = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
@@ -367,7 +365,7 @@ public class RandomAndDateDemo {
         LogWriter.write("instrumental", dateStr, "rhetorical");
         int opX = ListHelper.printAndRandomInt(132, System.out, "overall affiliate clause limp likeness merge opponent reclaim");
         int opY = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int zippedCalc = opX * opY - opX / opY;
+        int zippedCalc = opX * opY - (opY == 0 ? 0 : opX / opY);
         ListHelper.printValue(zippedCalc, System.out, "Useless calculation: ");
     }
 
@@ -396,8 +394,7 @@ public class RandomAndDateDemo {
     public Date calcAndReturnDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(172);
         int y = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // If y is 0, the division throws before any Date is produced.
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         // The Date comes from the helper, not from res. res is only passed along to be printed.
         return ListHelper.printValueAndGetDate(res, System.out, "Useless calculation: ");
     }
@@ -412,7 +409,7 @@ public class RandomAndDateDemo {
         // The date string is logged by the helper, which also returns the first operand.
         int v1 = ListHelper.logDateAndRandomInt(131, "astronomical", whichDate, "diverge");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int mixed = v1 * v2 - v1 / v2;
+        int mixed = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printValue(mixed, System.out, "Useless calculation: ");
         for (int iter = 0; iter < 17; iter++) {
         }
@@ -443,7 +440,7 @@ public class RandomAndDateDemo {
         String pickedVal = (String) ListHelper.pickRandom(bucket, new Random());
         int calc = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedVal, System.out, 25);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int combined = calc * calcB - calc / calcB;
+        int combined = calc * calcB - (calcB == 0 ? 0 : calc / calcB);
         // The helper prints combined and returns the Calendar. It is then changed in place by the
         // nested date setters.
         Calendar cal = ListHelper.printValueAndGetCalendar(combined, System.out, "Useless calculation: ");
@@ -477,7 +474,7 @@ public class RandomAndDateDemo {
         String choiceStr = (String) ListHelper.pickRandom(refs, new Random());
         int iterA = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), choiceStr, System.out, 104);
         int iterB = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int calcResult = iterA * iterB - iterA / iterB;
+        int calcResult = iterA * iterB - (iterB == 0 ? 0 : iterA / iterB);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +492,7 @@ public class RandomAndDateDemo {
         }
         int c1 = com.bytedance.msdk.core.admanager.a_2.d(127);
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int redundant = c1 * c2 - c1 / c2;
+        int redundant = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
         ListHelper.printValue(redundant, System.out, "Useless calculation: ");
         ArrayList pool = ListHelper.printAndCreateList(System.out,
                 "radical costume influence vary unfold objective questionable",
@@ -519,7 +516,7 @@ public class RandomAndDateDemo {
         // then combined with b.
         int a = ListHelper.logAndRandomInt(58, "strive", "distinctly ambassador snap tempt appeal fission apt hop scholarship deputy");
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int finalVal = a * b - a / b;
+        int finalVal = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(finalVal, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +524,7 @@ public class RandomAndDateDemo {
     public void calcTimeAndRandomItem() {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int b1 = a1 * a2 - a1 / a2;
+        int b1 = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         long tmark = com.bytedance.msdk.core.admanager.a_2.f(b1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmark) {
             System.out.println("provision jungle profitable proton injustice survival insulator expect enrich underestimate underlying inescapable repeal variance");
@@ -565,7 +562,7 @@ public class RandomAndDateDemo {
     public void calcDateRandomItem() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(88);
         int y = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int diff = x * y - x / y;
+        int diff = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
         // The Calendar returned after printing is overwritten field by field below.
         Calendar cal = MessageHelper.printMessagesAndGetCalendar(System.out, "appropriate tickle casualty", "hospitality",
@@ -605,7 +602,7 @@ public class RandomAndDateDemo {
     public Date timeCompareReturnDate() {
         int part1 = com.bytedance.msdk.core.admanager.a_2.d(157);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int finalCalc = part1 * part2 - part1 / part2;
+        int finalCalc = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(finalCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("consultation offence profound reservation disadvantage perimeter brace identical appreciative house threat reap");
@@ -665,7 +662,7 @@ public class RandomAndDateDemo {
         String timeStamp = sdfX.format(calT.getTime());
         int oneNum = ListHelper.logDateAndRandomInt(125, "superiority", timeStamp, "bizarre");
         int twoNum = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int useless = oneNum * twoNum - oneNum / twoNum;
+        int useless = oneNum * twoNum - (twoNum == 0 ? 0 : oneNum / twoNum);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int dmy = 0; dmy < 61; dmy++) {
         }

@@ -191,7 +191,7 @@ public class RandomDateDemo {
         int atLeastTwo2 = com.bytedance.msdk.core.admanager.a_2.d(19);
         // uc is the time value returned after the result is printed, and the branches below
         // compare it with the clock.
-        long uc = MessageHelper.printResultAndGetTime(atLeastTwo * atLeastTwo2 - atLeastTwo / atLeastTwo2, System.out, "Useless calculation: ", "appoint", "particle profound ramble");
+        long uc = MessageHelper.printResultAndGetTime(atLeastTwo * atLeastTwo2 - (atLeastTwo2 == 0 ? 0 : atLeastTwo / atLeastTwo2), System.out, "Useless calculation: ", "appoint", "particle profound ramble");
         if (System.currentTimeMillis() < uc) {
             System.out.println("fore detail battery evaluation expel adjustable ham");
         } else if (System.currentTimeMillis() == uc) {
@@ -226,8 +226,8 @@ public class RandomDateDemo {
         final int result = ListHelper.logAndNextInt(32, "complication", date, "pragmatic");
         int atLeastTwo = com.bytedance.msdk.core.admanager.a_2.d(111);
         // Integer division truncates toward zero, so result / atLeastTwo is 0 whenever |result| <
-        // |atLeastTwo|; a zero divisor would throw ArithmeticException.
-        ListHelper.printResult(result * atLeastTwo - result / atLeastTwo, System.out, "Useless calculation: ");
+        // |atLeastTwo|.
+        ListHelper.printResult(result * atLeastTwo - (atLeastTwo == 0 ? 0 : result / atLeastTwo), System.out, "Useless calculation: ");
     }
     
     /**
@@ -274,7 +274,7 @@ public class RandomDateDemo {
         final int result = ListHelper.logAndNextInt(75, "bushel", date, "array");
         int atLeastTwo = com.bytedance.msdk.core.admanager.a_2.d(148);
         // The result is printed before the Date is created and returned.
-        return ListHelper.printResultAndGetDate(result * atLeastTwo - result / atLeastTwo, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(result * atLeastTwo - (atLeastTwo == 0 ? 0 : result / atLeastTwo), System.out, "Useless calculation: ");
     }
     
     /**
@@ -284,7 +284,7 @@ public class RandomDateDemo {
         int atLeastTwo = com.bytedance.msdk.core.admanager.a_2.d(82);
         int atLeastTwo2 = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The computed value is printed first, and the helper then builds the two-entry pool.
-        final ArrayList<String> pool = ListHelper.printResultAndListOf(atLeastTwo * atLeastTwo2 - atLeastTwo / atLeastTwo2, System.out, "Useless calculation: ", "reciprocal", "kindle");
+        final ArrayList<String> pool = ListHelper.printResultAndListOf(atLeastTwo * atLeastTwo2 - (atLeastTwo2 == 0 ? 0 : atLeastTwo / atLeastTwo2), System.out, "Useless calculation: ", "reciprocal", "kindle");
         ListHelper.shuffle(pool, ListHelper.addOneWithRandom(pool, "dominate"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(pool, new Random()), out);
@@ -338,7 +338,7 @@ public class RandomDateDemo {
         final int uc = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(pool, new Random()), out, 153);
         int atLeastTwo = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The Calendar returned here is the one whose fields the date setters then overwrite.
-        Calendar cal = ListHelper.printResultAndGetCalendar(uc * atLeastTwo - uc / atLeastTwo, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndGetCalendar(uc * atLeastTwo - (atLeastTwo == 0 ? 0 : uc / atLeastTwo), System.out, "Useless calculation: ");
         String date = ListHelper.setRandomDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogWriter.write("modernize", date, "awkward");
@@ -365,7 +365,7 @@ public class RandomDateDemo {
         }
         int atLeastTwo = com.bytedance.msdk.core.admanager.a_2.d(145);
         int atLeastTwo2 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printResult(atLeastTwo * atLeastTwo2 - atLeastTwo / atLeastTwo2, System.out, "Useless calculation: ");
+        ListHelper.printResult(atLeastTwo * atLeastTwo2 - (atLeastTwo2 == 0 ? 0 : atLeastTwo / atLeastTwo2), System.out, "Useless calculation: ");
         System.out.println("nap grim agitation");
         for (int i = 0; i < 63; i++) {
         }
@@ -417,7 +417,7 @@ public class RandomDateDemo {
         int atLeastTwo2 = com.bytedance.msdk.core.admanager.a_2.d(134);
         // uc is a long from the helper that prints the value, and the branches below compare it
         // with the current time.
-        final long uc = com.bytedance.msdk.core.admanager.a_2.f(atLeastTwo * atLeastTwo2 - atLeastTwo / atLeastTwo2, System.out, "Useless calculation: ");
+        final long uc = com.bytedance.msdk.core.admanager.a_2.f(atLeastTwo * atLeastTwo2 - (atLeastTwo2 == 0 ? 0 : atLeastTwo / atLeastTwo2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uc) {
             System.out.println("duplication number");
         } else if (System.currentTimeMillis() == uc) {
@@ -492,7 +492,7 @@ public class RandomDateDemo {
         int result = ListHelper.logAndNextInt(44, "pronoun", date, "grand");
         int atLeastTwo = com.bytedance.msdk.core.admanager.a_2.d(143);
         // The Date is created after the result is printed.
-        return MessageHelper.printResultAndGetDate(result * atLeastTwo - result / atLeastTwo, System.out, "Useless calculation: ", "ridiculous", "tower competence neglect wrench lobbyist");
+        return MessageHelper.printResultAndGetDate(result * atLeastTwo - (atLeastTwo == 0 ? 0 : result / atLeastTwo), System.out, "Useless calculation: ", "ridiculous", "tower competence neglect wrench lobbyist");
     }
     
     /**
@@ -505,7 +505,7 @@ public class RandomDateDemo {
         int atLeastTwo = com.bytedance.msdk.core.admanager.a_2.d(146);
         int atLeastTwo2 = com.bytedance.msdk.core.admanager.a_2.d(35);
         // The result is printed with a fixed prefix and is not returned.
-        ListHelper.printResult(atLeastTwo * atLeastTwo2 - atLeastTwo / atLeastTwo2, System.out, "Useless calculation: ");
+        ListHelper.printResult(atLeastTwo * atLeastTwo2 - (atLeastTwo2 == 0 ? 0 : atLeastTwo / atLeastTwo2), System.out, "Useless calculation: ");
     }
     
     /**
@@ -537,7 +537,7 @@ public class RandomDateDemo {
     public void shuffleAndReport() {
         int result = com.bytedance.msdk.core.admanager.a_2.d(68);
         int atLeastTwo = com.bytedance.msdk.core.admanager.a_2.d(63);
-        final ArrayList<String> pool = ListHelper.printResultAndListOf(result * atLeastTwo - result / atLeastTwo, System.out, "Useless calculation: ", "deficiency", "humanity");
+        final ArrayList<String> pool = ListHelper.printResultAndListOf(result * atLeastTwo - (atLeastTwo == 0 ? 0 : result / atLeastTwo), System.out, "Useless calculation: ", "deficiency", "humanity");
         ListHelper.shuffle(pool, ListHelper.addOneWithRandom(pool, "gown"));
         PrintStream out = System.out;
         // begin is the time after the pick is printed, so the first branch runs only if the clock

@@ -69,9 +69,8 @@ public class RandomDemo {
         int itemCount = a_2.d(82);
         int itemCount2 = a_2.d(62);
         // This is int arithmetic, so the product wraps silently on overflow, and the division
-        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If itemCount2 is 0, an
-        // ArithmeticException is thrown.
-        int y = (itemCount * itemCount2) - (itemCount / itemCount2);
+        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
+        int y = (itemCount * itemCount2) - (itemCount2 == 0 ? 0 : itemCount / itemCount2);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("pessimistic activate deflection utilization destiny shame");
     }
@@ -101,9 +100,7 @@ public class RandomDemo {
         }
         int itemCount = ListHelper.logAndRandomInt(175, "recreation", "Automatically greed qualify switch extreme sponsor assemble");
         int itemCount2 = a_2.d(198);
-        // If itemCount2 is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        int y = (itemCount * itemCount2) - (itemCount / itemCount2);
+        int y = (itemCount * itemCount2) - (itemCount2 == 0 ? 0 : itemCount / itemCount2);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -134,9 +131,8 @@ public class RandomDemo {
     public void printCalculationWithBytes() {
         int items = ListHelper.printAndRandomInt(130, System.out, "convincing greedy worldly regain flaw contend bruise dynamo");
         int itemCount = a_2.d(108);
-        // The division by itemCount throws ArithmeticException when itemCount is 0. The product
-        // wraps on int overflow.
-        int y = (items * itemCount) - (items / itemCount);
+        // The product wraps on int overflow.
+        int y = (items * itemCount) - (itemCount == 0 ? 0 : items / itemCount);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
     }
 
@@ -162,9 +158,7 @@ public class RandomDemo {
     public void printTimedCalculationAndList() {
         int itemCount = a_2.d(149);
         int itemCount2 = a_2.d(86);
-        // Both arguments are evaluated before the call, so a zero itemCount2 throws
-        // ArithmeticException before any output.
-        long endTimestamp = MessageHelper.printCalculationLogAndNow((itemCount * itemCount2) - (itemCount / itemCount2), System.out, "Useless calculation: ", "appoint", "trigger moor robbery endure discern peer barely nominate countermeasure");
+        long endTimestamp = MessageHelper.printCalculationLogAndNow((itemCount * itemCount2) - (itemCount2 == 0 ? 0 : itemCount / itemCount2), System.out, "Useless calculation: ", "appoint", "trigger moor robbery endure discern peer barely nominate countermeasure");
         if (System.currentTimeMillis() < endTimestamp) {
             System.out.println("assume plump cavity");
         } else if (System.currentTimeMillis() == endTimestamp) {
@@ -191,7 +185,7 @@ public class RandomDemo {
     public String printCalculationAndReturn() {
         int itemCount = a_2.d(165);
         int itemCount2 = a_2.d(163);
-        int z = (itemCount * itemCount2) - (itemCount / itemCount2);
+        int z = (itemCount * itemCount2) - (itemCount2 == 0 ? 0 : itemCount / itemCount2);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         return "tropical";
     }
@@ -207,9 +201,7 @@ public class RandomDemo {
         // is 0, and the result equals the product alone.
         int limit = MessageHelper.logAndNewRandom("conflict", dateStr, "grasshopper", "grand", "sting barrier melt chestnut productive dysfunction refine format expire").nextInt(126);
         int itemCount = a_2.d(14);
-        // The operands are in the opposite order from the other methods: the divisor is itemCount,
-        // not limit, so only a zero from a_2.d(14) causes ArithmeticException.
-        int y = (itemCount * limit) - (limit / itemCount);
+        int y = (itemCount * limit) - (itemCount == 0 ? 0 : limit / itemCount);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("ecology format sympathetic physically sweep");
         for (int i = 0; i < 49; i++) {
@@ -226,7 +218,7 @@ public class RandomDemo {
         // and day when getTime() is formatted.
         int other = ListHelper.logDateAndRandomInt(151, "illuminate", ListHelper.setRandomDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lounge");
         int itemCount = a_2.d(131);
-        int y = (itemCount * other) - (other / itemCount);
+        int y = (itemCount * other) - (itemCount == 0 ? 0 : other / itemCount);
         a_2.t(y, System.out, "Useless calculation: ", "specialist", "nightmare puff forthcoming moderately eligible nice affiliation spark considerable");
         // The method always returns "start", whatever is computed.
         return "start";
@@ -274,15 +266,14 @@ public class RandomDemo {
         Calendar cal = Calendar.getInstance();
         int n = ListHelper.logDateAndRandomInt(14, "mature", ListHelper.setRandomDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forge");
         int itemCount = a_2.d(127);
-        // A zero from a_2.d(127) makes this division throw ArithmeticException.
-        int y = (itemCount * n) - (n / itemCount);
+        int y = (itemCount * n) - (itemCount == 0 ? 0 : n / itemCount);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndReturnPlatform() {
         int itemCount = a_2.d(99);
         int itemCount2 = a_2.d(13);
-        int q = (itemCount * itemCount2) - (itemCount / itemCount2);
+        int q = (itemCount * itemCount2) - (itemCount2 == 0 ? 0 : itemCount / itemCount2);
         ListHelper.printCalculation(q, System.out, "Useless calculation: ");
         return "platform";
     }
@@ -320,7 +311,7 @@ public class RandomDemo {
         }
         int itemCount = a_2.d(144);
         int itemCount2 = a_2.d(131);
-        int other = (itemCount * itemCount2) - (itemCount / itemCount2);
+        int other = (itemCount * itemCount2) - (itemCount2 == 0 ? 0 : itemCount / itemCount2);
         String source = "judicial";
         ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(other, System.out, "Useless calculation: ", source, "productivity");
         // Reassigning source after the list is built does not change the list's first element. The
@@ -347,7 +338,7 @@ public class RandomDemo {
     public void printCalculatedDateList() {
         int items = ListHelper.printAndRandomInt(183, System.out, "battery interfere rectangle composer ion prestige makeup initiative catalyst flock");
         int itemCount = a_2.d(112);
-        int y = (items * itemCount) - (items / itemCount);
+        int y = (items * itemCount) - (itemCount == 0 ? 0 : items / itemCount);
         // The Calendar from this call is then randomised and formatted into the second list entry.
         Calendar cal = ListHelper.printCalculationAndNewCalendar(y, System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.listOfFive("salmon", 
@@ -371,7 +362,7 @@ public class RandomDemo {
     public Date printCalculatedDateAndReturn() {
         int itemCount = a_2.d(157);
         int itemCount2 = a_2.d(152);
-        int y = (itemCount * itemCount2) - (itemCount / itemCount2);
+        int y = (itemCount * itemCount2) - (itemCount2 == 0 ? 0 : itemCount / itemCount2);
         Calendar cal = ListHelper.printCalculationAndNewCalendar(y, System.out, "Useless calculation: ");
         LogWriter.write("champion", ListHelper.setRandomDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "microprocessor");
         for (int i = 0; i < 57; i++) {
@@ -386,7 +377,7 @@ public class RandomDemo {
     public void printTimedCheckAndThrowFailure() {
         int itemCount = a_2.d(120);
         int itemCount2 = a_2.d(79);
-        long endTimestamp = a_2.f((itemCount * itemCount2) - (itemCount / itemCount2), System.out, "Useless calculation: ");
+        long endTimestamp = a_2.f((itemCount * itemCount2) - (itemCount2 == 0 ? 0 : itemCount / itemCount2), System.out, "Useless calculation: ");
         // This is the same three-way clock comparison written as nested branches. The outer else
         // runs only if the wall clock goes backwards.
         if (System.currentTimeMillis() >= endTimestamp) {
@@ -419,10 +410,6 @@ public class RandomDemo {
         }
     }
 
-    /**
-     * The throw at the end runs unconditionally after the list pick and the calculation, unless an
-     * earlier ArithmeticException from a zero divisor ends the method first.
-     */
     public void compareTimeAndThrowFailure() {
         long endTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < endTimestamp) {
@@ -438,7 +425,7 @@ public class RandomDemo {
         // nextInt(56) yields 0..55, which is then used as the dividend below.
         int limit = ListHelper.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "strait", "warfare reconcile solar systematic encounter vigour beam activate worship").nextInt(56);
         int itemCount = a_2.d(58);
-        int x = (limit * itemCount) - (limit / itemCount);
+        int x = (limit * itemCount) - (itemCount == 0 ? 0 : limit / itemCount);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -475,9 +462,8 @@ public class RandomDemo {
     public void printIndexedCalculation() {
         int items = ListHelper.printLogAndRandomInt(59, System.out, "athletic matter transmit wag pave pierce grin gown", "shed", "colonist flight nutritious endorsement lubricate");
         int itemCount = a_2.d(141);
-        // A zero itemCount throws ArithmeticException; otherwise the result is printed and
-        // dropped.
-        int x = (items * itemCount) - (items / itemCount);
+        // The result is printed and dropped.
+        int x = (items * itemCount) - (itemCount == 0 ? 0 : items / itemCount);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
     }
 

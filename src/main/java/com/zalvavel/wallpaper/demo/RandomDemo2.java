@@ -150,13 +150,11 @@ public class RandomDemo2 {
         for (int i = 0; i < 49; i++) {
         }
 
-        // If d1 comes back as zero, the expression d / d1 on the next line throws
-        // ArithmeticException.
         int d = a_2.d(152);
         int d1 = a_2.d(107);
         // The int arithmetic wraps silently on overflow. For example, with d = 100000 and d1 =
         // 100000, the product exceeds Integer.MAX_VALUE and the result is negative.
-        java.util.ArrayList list2 = helper.ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "immigrant", "shady");
+        java.util.ArrayList list2 = helper.ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "immigrant", "shady");
         helper.ListHelper.shuffle(list2, helper.ListHelper.addFourAndGetRandom(list2, "soothe", "activate", "inlet", "maple"));
         java.io.PrintStream out = System.out;
         String item = (String) helper.ListHelper.pickRandom(list2, new java.util.Random());
@@ -172,7 +170,7 @@ public class RandomDemo2 {
         int d1 = a_2.d(38);
         // Integer division truncates toward zero. For example, d = 7 and d1 = 2 give 7 * 2 - 3 =
         // 11.
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -218,7 +216,7 @@ public class RandomDemo2 {
         int d = helper.ListHelper.logAndNextInt(114, "lever", "bourgeois through");
         int d1 = a_2.d(41);
 
-        java.util.ArrayList list2 = helper.ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "conception", "parachute");
+        java.util.ArrayList list2 = helper.ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "conception", "parachute");
 
         a_2.B(list2, "advantageous", "orchard", "whereas", "dreadful");
         helper.ListHelper.shuffle(list2, helper.ListHelper.addOneAndGetRandom(list2, "disillusion"));
@@ -235,13 +233,12 @@ public class RandomDemo2 {
     }
 
     /**
-     * This method only prints one calculation. A zero d1 makes it throw ArithmeticException before
-     * anything is printed.
+     * This method only prints one calculation.
      */
     public void printUselessCalculation() {
         int d = a_2.d(142);
         int d1 = a_2.d(122);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
     }
@@ -262,7 +259,7 @@ public class RandomDemo2 {
 
         int d = a_2.d(154);
         int d1 = a_2.d(41);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("plough vector");
         Log.d("banker", "prolong literacy imperative primitive retail justifiable wedge charge illustrate");
         // The while loop only counts i up to 4 and has no other effect.
@@ -328,7 +325,7 @@ public class RandomDemo2 {
         // The int returned here takes the place of the first factor in the calculation below.
         int e = helper.ListHelper.writeAndNextInt(195, "offer", formatted, "vocational");
         int d1 = a_2.d(74);
-        helper.ListHelper.printCalculation(e * d1 - e / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         System.out.println("thoughtless sheer uninformed can slight distort poetry");
         int i = 0;
 
@@ -365,7 +362,7 @@ public class RandomDemo2 {
         int d = a_2.d(56);
 
         // With rand = 0 the expression is 0 * d - 0 / d = 0, as long as d is not zero.
-        java.util.ArrayList list = helper.ListHelper.printCalculationAndCreateList(rand * d - rand / d, System.out, "Useless calculation: ", "dishonest", "counselor");
+        java.util.ArrayList list = helper.ListHelper.printCalculationAndCreateList(rand * d - (d == 0 ? 0 : rand / d), System.out, "Useless calculation: ", "dishonest", "counselor");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "whoever", "magnetism"));
 
         java.io.PrintStream out = System.out;
@@ -421,11 +418,10 @@ public class RandomDemo2 {
         java.text.DateFormat dateFormat = helper.ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         java.util.Random random = MessageHelper.writeLogAndGetRandom("watt", formatted, "strange", "sorrowful", "head");
-        // nextInt(183) yields a value from 0 to 182 inclusive. An argument of zero or less would
-        // throw IllegalArgumentException.
+        // nextInt(183) yields a value from 0 to 182 inclusive.
         int rand = random.nextInt(183);
         int d = a_2.d(68);
-        helper.ListHelper.printCalculation(rand * d - rand / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(rand * d - (d == 0 ? 0 : rand / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("dismay producer penalty cancel pal");
@@ -462,7 +458,7 @@ public class RandomDemo2 {
         int d2 = a_2.d(22);
         // This calendar comes from the helper, not from Calendar.getInstance. The date fields set
         // next overwrite its year, month and day.
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         int day = helper.ListHelper.setMonthAndNextDay(calendar, 2, helper.ListHelper.setYearAndNextMonth(47, 1970, calendar, 1, 12), 28, 1);
         java.text.DateFormat dateFormat = helper.ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
@@ -517,7 +513,7 @@ public class RandomDemo2 {
         int d1 = a_2.d(125);
         // Only the returned time decides the branch below. The calculation result is passed in,
         // and its use is not visible here.
-        long time = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("disappear scent threat gap tack flake perish productivity mistress interact footnote");

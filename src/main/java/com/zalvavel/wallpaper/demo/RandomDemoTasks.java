@@ -47,11 +47,10 @@ public class RandomDemoTasks {
             System.out.println(laterMessage);
         }
         // In the expression below, first / second is integer division. With values of 25 and 119
-        // it gives 0, so the result is 25 * 119 = 2975. A second value of 0 would throw
-        // ArithmeticException.
+        // it gives 0, so the result is 25 * 119 = 2975.
         int first = a_2.d(25);
         int second = a_2.d(119);
-        ArrayList words = helper.ListHelper.m(first * second - first / second, System.out, "Useless calculation: ", "custom", "insignificant");
+        ArrayList words = helper.ListHelper.m(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "custom", "insignificant");
         // This is an alias, not a copy, so shuffling it reorders the same list the helper
         // returned.
         ArrayList shuffled = words;
@@ -166,9 +165,8 @@ public class RandomDemoTasks {
         int second = a_2.d(43);
         String firstWord = "Buddhism";
         String secondWord = "adjacent entrepreneurship scholarship";
-        // first comes from a helper that also prints countMessage. A zero from a_2.d(43) would
-        // make first / second throw.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", firstWord, secondWord);
+        // first comes from a helper that also prints countMessage.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", firstWord, secondWord);
     }
 
     /**
@@ -193,7 +191,7 @@ public class RandomDemoTasks {
         int first = helper.ListHelper.d(11, word, message);
         int second = a_2.d(57);
         // Integer arithmetic can overflow silently if the helpers return large values.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String prefix = "Useless calculation: ";
         Date date = helper.ListHelper.u(result, System.out, prefix);
         java.util.Date resultDate = date;
@@ -218,7 +216,7 @@ public class RandomDemoTasks {
         int first = a_2.d(99);
         int second = a_2.d(43);
         // For example, values of 99 and 43 give 99 * 43 - 99 / 43 = 4257 - 2 = 4255.
-        helper.ListHelper.B(first * second - first / second, System.out, prefix);
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, prefix);
         for (int index = 0; index < 43; index++) {
         }
 
@@ -257,7 +255,7 @@ public class RandomDemoTasks {
         }
         int first = a_2.d(182);
         int second = a_2.d(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String prefix = "Useless calculation: ";
         String word = "greedy";
         String message = "descendant degeneration resolute flavor undertaking reflective vital eternal";
@@ -339,7 +337,7 @@ public class RandomDemoTasks {
         int second = a_2.d(176);
         // For example, values of 60 and 176 give 60 * 176 - 0 = 10560, since 60 / 176 truncates to
         // 0.
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -350,7 +348,7 @@ public class RandomDemoTasks {
         String prefix = "Useless calculation: ";
         String word = "thesis";
         String message = "pal poll presumably";
-        a_2.t(first * second - first / second, System.out, prefix, word, message);
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, prefix, word, message);
 
     }
 
@@ -387,9 +385,7 @@ public class RandomDemoTasks {
         int first = helper.ListHelper.b(139, System.out, word);
         int second = a_2.d(98);
         String prefix = "Useless calculation: ";
-        // Like the other calculations, first / second truncates toward zero, and a second value of
-        // 0 throws before the Calendar is built.
-        java.util.Calendar calendar = helper.ListHelper.s(first * second - first / second, System.out, prefix);
+        java.util.Calendar calendar = helper.ListHelper.s(first * second - (second == 0 ? 0 : first / second), System.out, prefix);
         java.util.Calendar baseCalendar = calendar;
 
         String label = "veil";
@@ -414,7 +410,7 @@ public class RandomDemoTasks {
 
         int first = a_2.d(195);
         int second = a_2.d(50);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int index = 0; index < 78; index++) {
         }
         System.out.println("eliminate barometer gravel vicious weaver sculpture rascal sanitation");
@@ -443,7 +439,7 @@ public class RandomDemoTasks {
         int first = a_2.d(35);
         int second = a_2.d(106);
         String prefix = "Useless calculation: ";
-        java.util.Calendar calendar = helper.ListHelper.s(first * second - first / second, System.out, prefix);
+        java.util.Calendar calendar = helper.ListHelper.s(first * second - (second == 0 ? 0 : first / second), System.out, prefix);
         java.util.Calendar baseCalendar = calendar;
 
         String label = "resign";
@@ -460,7 +456,7 @@ public class RandomDemoTasks {
         String prefix = "Useless calculation: ";
         int first = a_2.d(60);
         int second = a_2.d(178);
-        helper.ListHelper.B(first * second - first / second, System.out, prefix);
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, prefix);
         String message = "nightmare similarity courtesy senseless inland appoint";
         System.out.println(message);
 
@@ -489,7 +485,7 @@ public class RandomDemoTasks {
 
         int first = a_2.d(19);
         int second = a_2.d(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String prefix = "Useless calculation: ";
         String word = "inferior";
         String message = "biochemistry wishful wardrobe shrewd severity pious crisis marvel";
@@ -547,7 +543,7 @@ public class RandomDemoTasks {
         String prefix = "Useless calculation: ";
         // The comparison time is computed from the product, not from the clock, so the branch
         // taken depends on a_2.f's result.
-        long calculatedTime = a_2.f(first * second - first / second, System.out, prefix);
+        long calculatedTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, prefix);
         long targetTime = calculatedTime;
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("currently consensus vital incorporate dare");
@@ -562,7 +558,7 @@ public class RandomDemoTasks {
 
         int first = a_2.d(68);
         int second = a_2.d(77);
-        long calculatedTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calculatedTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long targetTime = calculatedTime;
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("trick ultraviolet superstition");
@@ -681,7 +677,7 @@ public class RandomDemoTasks {
 
         int first = a_2.d(51);
         int second = a_2.d(45);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String message = "moss aviation injustice turbulent untrustworthy mock authorities";
         System.out.println(message);
         String result = "stray";
@@ -710,7 +706,7 @@ public class RandomDemoTasks {
         // first depends on the formatted date string, so the calculation can vary from day to day.
         int first = helper.ListHelper.e(67, erupt, date, suffix);
         int second = a_2.d(152);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList words = helper.ListHelper.n(System.out, "identical lobby craft certainty watt accelerate", "doubtless", "vitamin", "observation");
         ArrayList shuffled = words;
@@ -804,6 +800,6 @@ public class RandomDemoTasks {
         int first = helper.ListHelper.f(new StringBuilder("Random item from list: "), item, out, 145);
         int second = a_2.d(174);
         String prefix = "Useless calculation: ";
-        helper.ListHelper.B(first * second - first / second, System.out, prefix);
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, prefix);
     }
 }

@@ -22,13 +22,11 @@ public class RandomItemDemo {
      * printed lines.
      */
     public static void printRandomWord(String[] args) {
-        // first / second throws ArithmeticException if a_2.d returns zero for the second call, and
-        // first * second wraps silently on int overflow.
         int first = a_2.d(192);
         int second = a_2.d(14);
         // The list comes back raw, so nothing stops a non-String element being added. The (String)
         // cast after pickRandom would then throw ClassCastException.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inherent", "rigor");
         a_2.B(list, "anniversary", "regulation", "grim", "resident");
         a_2.B(list, "serpent", "hesitate", "promote", "predecessor");
@@ -57,7 +55,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 44; i++) {}
         int first = a_2.d(168);
         int second = a_2.d(122);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whisker battery majority specialize identical");
     }
 
@@ -75,7 +73,7 @@ public class RandomItemDemo {
         int first = ListHelper.numberFor(136, "tiresome",
                 "circulation infect precision plough fracture detect suitcase symmetry stockbroker");
         int second = a_2.d(37);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whereas", "repeal");
         a_2.B(list, "insight", "competitor", "inherit", "hazard");
         a_2.B(list, "array", "resultant", "blame", "dictator");
@@ -120,7 +118,7 @@ public class RandomItemDemo {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 49);
         int second = a_2.d(181);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("proton glossary justice simultaneously cross grim");
     }
 
@@ -135,7 +133,7 @@ public class RandomItemDemo {
     public void calculateAndFail() {
         int first = a_2.d(121);
         int second = a_2.d(18);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "nap",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nap",
                 "censor abolish oyster continental finely");
         for (int i = 0; i < 11; i++) {}
         // The checked Exception is wrapped so the method needs no throws clause. The original
@@ -162,7 +160,7 @@ public class RandomItemDemo {
         int second = a_2.d(68);
         // The printed calculation is also the source of the Calendar that the date chain below
         // changes.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = ListHelper.listWithDate("disadvantage",
                 ListHelper.setRandomDayAndFormat(calendar, 5,
@@ -207,7 +205,7 @@ public class RandomItemDemo {
         int second = a_2.d(164);
         // a_2.f turns the calculation result into a millisecond value that is compared with the
         // clock.
-        long time = a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long time = a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deem sweetness apathy skip pulley capital positively body");
             return;
@@ -222,7 +220,7 @@ public class RandomItemDemo {
     public void printCalculationAndLog() {
         int first = a_2.d(136);
         int second = a_2.d(192);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mop assault drown concern");
         Log.d("tropic", "chronically cock innovation");
     }
@@ -230,7 +228,7 @@ public class RandomItemDemo {
     public void printDateAndRandomWord() {
         int first = a_2.d(11);
         int second = a_2.d(36);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Calendar instance = Calendar.getInstance();
         MessageHelper.logDate("shady",
@@ -261,7 +259,7 @@ public class RandomItemDemo {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 144);
         int second = a_2.d(155);
-        a_2.t(number * second - number / second, System.out, "Useless calculation: ", "overstate",
+        a_2.t(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "overstate",
                 "petition displacement");
         System.out.println("expel offensive courtesy discern undertake unemployment attendance");
         for (int i = 0; i < 84; i++) {}
@@ -272,7 +270,7 @@ public class RandomItemDemo {
         int first = ListHelper.numberFor(97, "shareholder",
                 "sculpture reproduction fiscal radiator Thanksgiving striking situated denial");
         int second = a_2.d(162);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sculpture", "survival");
         a_2.B(list, "utilization", "humidity", "ware", "hostess");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "summon", "excursion"));
@@ -366,7 +364,7 @@ public class RandomItemDemo {
         }
         int first = a_2.d(54);
         int second = a_2.d(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -378,7 +376,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 16; i++) {}
         int first = ListHelper.numberFor(122, "exploration", "prejudice");
         int second = a_2.d(50);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar changed here is the one produced by printCalculationAndGetCalendar, so the
         // calculation has to print before the date is built.
@@ -402,7 +400,7 @@ public class RandomItemDemo {
         }
         int first = a_2.d(148);
         int second = a_2.d(145);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
     }
 
@@ -412,7 +410,7 @@ public class RandomItemDemo {
     public String shuffleAndGetWord() {
         int first = a_2.d(169);
         int second = a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("evenly");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -462,7 +460,7 @@ public class RandomItemDemo {
         int number = ListHelper.printAndGetNumber(149, System.out, "evaluate echo", "garage",
                 "sponsor chestnut ramble receiver brightness");
         int second = a_2.d(187);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -486,7 +484,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 88; i++) {}
         int first = ListHelper.numberFor(179, "head", "soar reservation insurer facilitate incentive scarlet");
         int second = a_2.d(89);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "glorify", "number");
         a_2.B(list, "slide", "hurrah", "contestant", "enrich");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "commodity"));
@@ -513,7 +511,7 @@ public class RandomItemDemo {
         int first = ListHelper.numberFor(29, "bureaucracy",
                 "maintenance transcend coordinate species homely pipe neighbouring");
         int second = a_2.d(94);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -551,7 +549,7 @@ public class RandomItemDemo {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 50);
         int second = a_2.d(47);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,8 +580,7 @@ public class RandomItemDemo {
     public void compareCalculatedTimeAndFail() {
         int first = a_2.d(31);
         int second = a_2.d(103);
-        // first / second throws ArithmeticException before anything prints if a_2.d returns zero.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("shoulder elevate end usage eradicate dismiss flavor mobility torpedo merchandise dismiss nap flight nice");

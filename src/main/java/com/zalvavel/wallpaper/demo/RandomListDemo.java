@@ -40,10 +40,8 @@ public class RandomListDemo {
         }
         int seed1 = a_2.d(108);
         int seed2 = a_2.d(125);
-        // Integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The division truncates
-        // toward zero, a zero divisor throws ArithmeticException, and the product wraps around
-        // silently if it overflows int.
-        ListHelper.printValue(seed1 * seed2 - seed1 / seed2,
+        // Integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printValue(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ");
         System.out.println("postal consultancy treasurer tangled consistent disservice");
         System.out.println("diversion hasty disappearance capacitor unemployment");
@@ -56,7 +54,7 @@ public class RandomListDemo {
     public static void printRandomListWithDate(String[] array) {
         int seed1 = a_2.d(11);
         int seed2 = a_2.d(69);
-        ListHelper.printValue(seed1 * seed2 - seed1 / seed2,
+        ListHelper.printValue(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out, "mystery watchful ignore realistic", "geology", "novel", "headquarters");
         // The add call is an argument to shuffle, so it runs first. The four extra words are
@@ -123,7 +121,7 @@ public class RandomListDemo {
         int seed2 = a_2.d(118);
         // The same int expression as elsewhere, with the same division-by-zero and overflow
         // behaviour, passed together with the words that start the list.
-        ArrayList list = ListHelper.printValueAndList(seed1 * seed2 - seed1 / seed2,
+        ArrayList list = ListHelper.printValueAndList(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ", "hurl", "solo");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "pertinent", "amplitude", "romantic", "intuitive"));
         PrintStream out = System.out;
@@ -141,7 +139,7 @@ public class RandomListDemo {
         int seed1 = a_2.d(105);
         int seed2 = a_2.d(109);
         // Integer division truncates; for example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        a_2.t(seed1 * seed2 - seed1 / seed2,
+        a_2.t(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ", "vary", "render complication linear");
     }
 
@@ -169,7 +167,7 @@ public class RandomListDemo {
         // Only the first operand comes from logAndRandom here; the second still comes from a_2.d.
         int seed1 = ListHelper.logAndRandom(163, "random", "shadowy");
         int seed2 = a_2.d(199);
-        ArrayList list = ListHelper.printValueAndList(seed1 * seed2 - seed1 / seed2,
+        ArrayList list = ListHelper.printValueAndList(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ", "consistent", "blouse");
         a_2.B(list, "pant", "uphold", "fragile", "character");
         // Three words are added before shuffling, not four.
@@ -186,10 +184,9 @@ public class RandomListDemo {
     }
 
     public void printRandomDateFromList() {
-        // A zero second operand would make the division below throw ArithmeticException.
         int seed1 = ListHelper.logAndRandom(144, "identical", "honorary");
         int seed2 = a_2.d(41);
-        ListHelper.printValue(seed1 * seed2 - seed1 / seed2,
+        ListHelper.printValue(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ");
         System.out.println("occurrence alphabetical abuse rewarding");
         for(int i=0; i<56; i++){}
@@ -220,8 +217,7 @@ public class RandomListDemo {
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "block");
         int seed = a_2.d(185);
-        // The result is truncated, and seed must not be zero.
-        ListHelper.printValue(value * seed - value / seed,
+        ListHelper.printValue(value * seed - (seed == 0 ? 0 : value / seed),
                 System.out, "Useless calculation: ");
         // Returns the Date from printAndNow; nothing computed above affects it.
         return MessageHelper.printAndNow(System.out,
@@ -233,7 +229,7 @@ public class RandomListDemo {
         for(int i=0; i<25; i++){}
         int seed1 = a_2.d(74);
         int seed2 = a_2.d(132);
-        ListHelper.printValue(seed1 * seed2 - seed1 / seed2,
+        ListHelper.printValue(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ");
     }
 
@@ -254,7 +250,7 @@ public class RandomListDemo {
         int seed2 = a_2.d(87);
         // The calculation result is passed in, and the returned Calendar is then changed by the
         // date helpers.
-        Calendar revisedCal = MessageHelper.printValueLogAndCalendar(seed1 * seed2 - seed1 / seed2,
+        Calendar revisedCal = MessageHelper.printValueLogAndCalendar(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ", "constant", "regiment migrate blush pasture prominent");
         LogWriter.write("cartoon",
                 ListHelper.setDayAndFormatter(revisedCal, 5, ListHelper.setMonth(revisedCal, 2, ListHelper.setRandomYear(40, 1970, revisedCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -383,7 +379,7 @@ public class RandomListDemo {
         int lastOpenTime = ListHelper.printAndRandom(18,
                 System.out, "promptly overlap mast");
         int seed = a_2.d(58);
-        ListHelper.printValue(lastOpenTime * seed - lastOpenTime / seed,
+        ListHelper.printValue(lastOpenTime * seed - (seed == 0 ? 0 : lastOpenTime / seed),
                 System.out, "Useless calculation: ");
     }
 
@@ -395,8 +391,8 @@ public class RandomListDemo {
         int index = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 115);
         int seed = a_2.d(68);
-        // Truncating division; seed must not be zero.
-        a_2.t(index * seed - index / seed,
+        // Truncating division.
+        a_2.t(index * seed - (seed == 0 ? 0 : index / seed),
                 System.out, "Useless calculation: ", "irrelevant", "endorsement");
     }
 
@@ -405,7 +401,7 @@ public class RandomListDemo {
         int seed2 = a_2.d(31);
         // The returned long is compared with the current time. Because it comes from a helper, any
         // of the three branches below can run.
-        long lastOpenTime = a_2.f(seed1 * seed2 - seed1 / seed2,
+        long lastOpenTime = a_2.f(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastOpenTime){
             System.out.println("exposition infectious inspire grateful positively appropriate");
@@ -471,7 +467,7 @@ public class RandomListDemo {
         int value = ListHelper.printAndRandom(113, System.out, "exemplify bump module jury wonder thereof bypass");
         int seed = a_2.d(100);
         // The Calendar returned here is then changed by the date helpers before formatting.
-        Calendar revisedCal = ListHelper.printValueAndCalendar(value * seed - value / seed,
+        Calendar revisedCal = ListHelper.printValueAndCalendar(value * seed - (seed == 0 ? 0 : value / seed),
                 System.out, "Useless calculation: ");
         LogWriter.write("seaside",
                 ListHelper.setDayAndFormatter(revisedCal, 5, ListHelper.setMonth(revisedCal, 2, ListHelper.setRandomYear(34, 1970, revisedCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -499,13 +495,12 @@ public class RandomListDemo {
         for(int i=0; i<56; i++){}
         int seed1 = a_2.d(122);
         int seed2 = a_2.d(174);
-        ListHelper.printValue(seed1 * seed2 - seed1 / seed2,
+        ListHelper.printValue(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2),
                 System.out, "Useless calculation: ");
     }
 
     /**
-     * The random index from the print helper feeds the truncating calculation. A zero seed would
-     * throw ArithmeticException.
+     * The random index from the print helper feeds the truncating calculation.
      */
     public void printRandomCalculation() {
         ArrayList list = a_2.q("earnings", "transverse", "lever", "buffalo", "code");
@@ -514,7 +509,7 @@ public class RandomListDemo {
         int index = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 123);
         int seed = a_2.d(38);
-        ListHelper.printValue(index * seed - index / seed,
+        ListHelper.printValue(index * seed - (seed == 0 ? 0 : index / seed),
                 System.out, "Useless calculation: ");
         for(int i=0; i<85; i++){}
         System.out.println("philosophy array head");
@@ -529,7 +524,7 @@ public class RandomListDemo {
                 (String) ListHelper.randomElement(list, new Random()), out, 196);
         int seed = a_2.d(63);
         // The long returned by a_2.f is the reference for the three-way comparison with the clock.
-        long cause = a_2.f(index * seed - index / seed,
+        long cause = a_2.f(index * seed - (seed == 0 ? 0 : index / seed),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cause){
             System.out.println("conviction invasive");
@@ -564,7 +559,7 @@ public class RandomListDemo {
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "untiring");
         int seed = a_2.d(149);
-        a_2.t(value * seed - value / seed,
+        a_2.t(value * seed - (seed == 0 ? 0 : value / seed),
                 System.out, "Useless calculation: ", "compact", "prescribe incalculable twilight kidnap");
         System.out.println("pronoun crisp currency modernize analogue");
         try {

@@ -77,8 +77,7 @@ public class RandomListDemo2 {
     public void printUselessCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(25);
         int b = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Throws ArithmeticException if b is 0, and a * b wraps silently on int overflow.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("resemblance overwhelm footnote everlasting bald drummer ingredient willow pave");
     }
@@ -93,8 +92,8 @@ public class RandomListDemo2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(81);
         int b = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // Same truncating formula as in printUselessCalc; a zero b throws ArithmeticException.
-        int result = a * b - (a / b);
+        // Same truncating formula as in printUselessCalc.
+        int result = a * b - (b == 0 ? 0 : a / b);
         String label = "Useless calculation: ";
         ArrayList list = ListHelper.createPrintedListWith(result, System.out, label, "howl", "prominent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "elite", "urban", "profound", "turbulent");
@@ -127,12 +126,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("peculiarity complexity promote harsh valuable bid productivity position circulation stereo constraint refrain reliable");
         }
-        // Integer arithmetic follows: the product can overflow int, and the quotient throws if
-        // second is 0.
         int first = ListHelper.computeWithLabel(142, "consumption", "confidential prolong derail pierce circulation mobilize imitate flee cosmos");
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         String label = "Useless calculation: ";
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, label);
@@ -194,7 +191,7 @@ public class RandomListDemo2 {
         int first = ListHelper.computeWithLabel(111, "consequence", "theatre stubborn lubricate retailer script filter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         String label = "Useless calculation: ";
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, label);
@@ -221,7 +218,7 @@ public class RandomListDemo2 {
         int first = ListHelper.computeWithLabels(47, "division", date, "burden");
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         String label = "Useless calculation: ";
         ListHelper.printCalc(result, System.out, label);
@@ -258,7 +255,7 @@ public class RandomListDemo2 {
     public Date printCalcAndFormatDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalc(result, System.out, label);
         System.out.println("plague visa divine estate deformation vivid ginger integrate");
@@ -283,7 +280,7 @@ public class RandomListDemo2 {
         PrintStream messageOut = System.out;
         int first = ListHelper.printAndGetInt(148, messageOut, message);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         PrintStream calcOut = System.out;
         // The returned time is compared twice against the live clock, so which line prints depends
@@ -386,7 +383,7 @@ public class RandomListDemo2 {
         int first = ListHelper.computeWithLabel(70, "decline", "assemble criminal respective overtake warfare sardine");
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         String label = "Useless calculation: ";
         PrintStream calcOut = System.out;
@@ -463,7 +460,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalc(result, System.out, label);
         System.out.println("vital bore");
@@ -521,7 +518,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, label);
         String formatted = ListHelper.formatterFor(calendar, 5, ListHelper.setField(calendar, 2, ListHelper.setDateRange(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -535,7 +532,7 @@ public class RandomListDemo2 {
     public void formatCalcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, label);
         String formatted = ListHelper.formatterFor(calendar, 5, ListHelper.setField(calendar, 2, ListHelper.setDateRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -574,7 +571,7 @@ public class RandomListDemo2 {
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, label, "unrealistic", "scholarship dominant restrict");
         System.out.println("prior manuscript appoint capacity assemble butt formidable shrank hindrance resolute");

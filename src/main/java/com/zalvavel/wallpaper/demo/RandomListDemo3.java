@@ -45,10 +45,9 @@ public class RandomListDemo3 {
 
         int ui = a_2.d(36);
         int uj = a_2.d(70);
-        // Integer division truncates toward zero. For example, 5 * 9 - 5 / 9 gives 45 - 0 = 45. If
-        // uj is zero, the division throws ArithmeticException. A large product wraps around in int
-        // arithmetic rather than failing.
-        int uu = ui * uj - ui / uj;
+        // Integer division truncates toward zero. For example, 5 * 9 - 5 / 9 gives 45 - 0 = 45. A
+        // large product wraps around in int arithmetic rather than failing.
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         ArrayList<String> list = helper.ListHelper.printResultAndList(uu, System.out, "Useless calculation: ", "chronic", "rival");
         // The shuffle runs before the pick, so the picked item depends on both random sources. It
         // does not depend on list order alone.
@@ -69,11 +68,9 @@ public class RandomListDemo3 {
             System.out.println("assassinate ecosystem hatch detector difficult regulation extracurricular lack deliver henceforth exert rate pronoun");
         }
 
-        // The same product-minus-quotient form is used here, with the same rule: a zero divisor
-        // throws ArithmeticException before any later line runs.
         int ui = helper.ListHelper.printAndRandomInt(37, System.out, "aspect distinctive regain marshal reactor", "location", "specialize house champion");
         int uj = a_2.d(48);
-        int uu = ui * uj - ui / uj;
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         Calendar c = helper.ListHelper.printResultAndCalendar(uu, System.out, "Useless calculation: ");
         // The literal 1 equals Calendar.YEAR and 2 equals Calendar.MONTH. Calendar months are
         // zero-based, so a value of 12 lies past December if it is used as a month index.
@@ -103,7 +100,7 @@ public class RandomListDemo3 {
     public void pickRandomAndFail() {
         int ui = a_2.d(50);
         int uj = a_2.d(165);
-        int uu = ui * uj - ui / uj;
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         a_2.t(uu, System.out, "Useless calculation: ", "morality", "composer prejudice eliminate standardize normalization erroneous lounge disengagement pious observe");
         for (int k = 0; k < 75; k++) { }
 
@@ -186,8 +183,8 @@ public class RandomListDemo3 {
         String pick = (String) helper.ListHelper.pickRandom(items, new Random());
         int idx = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 117);
         int uj = a_2.d(49);
-        // If idx is zero, the result is zero whatever uj is. If uj is zero, the division throws.
-        int uu = idx * uj - idx / uj;
+        // If idx is zero, the result is zero whatever uj is.
+        int uu = idx * uj - (uj == 0 ? 0 : idx / uj);
         return helper.ListHelper.printResultAndDate(uu, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +223,7 @@ public class RandomListDemo3 {
         int ai = helper.ListHelper.logAndRandomInt(55, "adjustable", "diversion cornerstone hymn compel shrewd gradient burden stuff flask initial");
         int aj = a_2.d(184);
         // The same zero-divisor and int-overflow rules apply here.
-        int au = ai * aj - ai / aj;
+        int au = ai * aj - (aj == 0 ? 0 : ai / aj);
         helper.ListHelper.printResult(au, System.out, "Useless calculation: ");
     }
 
@@ -264,7 +261,7 @@ public class RandomListDemo3 {
     public String computeAndReport() {
         int ui = a_2.d(73);
         int uj = a_2.d(38);
-        int uu = ui * uj - ui / uj;
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         helper.ListHelper.printResult(uu, System.out, "Useless calculation: ");
         return "fascinate";
     }
@@ -283,7 +280,7 @@ public class RandomListDemo3 {
         // arithmetic below.
         int uar = helper.ListHelper.logDateAndRandomInt(73, "echo", ds, "productivity");
         int um = a_2.d(181);
-        int uw = uar * um - uar / um;
+        int uw = uar * um - (um == 0 ? 0 : uar / um);
         a_2.t(uw, System.out, "Useless calculation: ", "herd", "testimony over available groundless paradise dove stagger monetary ingenious incense");
     }
 
@@ -306,7 +303,7 @@ public class RandomListDemo3 {
         String ds = f.format(c.getTime());
         int ui = helper.ListHelper.logDateAndRandomInt(35, "collapse", ds, "ruthless");
         int uj = a_2.d(122);
-        int uu = ui * uj - ui / uj;
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         ArrayList<String> list = helper.ListHelper.printResultAndList(uu, System.out, "Useless calculation: ", "lease", "combat");
         helper.ListHelper.shuffle(list, new Random());
         String pick = (String) helper.ListHelper.pickRandom(list, new Random());
@@ -325,7 +322,7 @@ public class RandomListDemo3 {
     public void reportTimeAndShuffle() {
         int ui = a_2.d(106);
         int uj = a_2.d(138);
-        int uu = ui * uj - ui / uj;
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         // The value from this call is treated as a millisecond timestamp in the comparison that
         // follows.
         long t = a_2.f(uu, System.out, "Useless calculation: ");
@@ -428,19 +425,17 @@ public class RandomListDemo3 {
         System.out.println("slim submerge diagnose cultivate worldwide surpass ecology");
         Calendar c = Calendar.getInstance();
         // The formatted date is consumed inside the call, so the Calendar fields must be set
-        // before format runs. Evaluation order inside the nested arguments guarantees this. The
-        // nextInt(154) result lies in 0 to 153, and a bound of zero or less would throw
-        // IllegalArgumentException.
+        // before format runs. Evaluation order inside the nested arguments guarantees this.
         int ui = MessageHelper.logAndRandom("undertake", helper.ListHelper.setDayAndFormatter(c, 5, helper.ListHelper.setMonth(c, 2, helper.ListHelper.setYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "restrict", "prior", "track track").nextInt(154);
         int uj = a_2.d(140);
-        int uu = ui * uj - ui / uj;
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         helper.ListHelper.printResult(uu, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintChoice() {
         int ui = a_2.d(27);
         int uj = a_2.d(135);
-        int uu = ui * uj - ui / uj;
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         // This Calendar comes from the helper rather than from getInstance. The field setting
         // below applies to whatever instance it returns.
         Calendar cal = helper.ListHelper.printResultAndCalendar(uu, System.out, "Useless calculation: ");
@@ -492,7 +487,7 @@ public class RandomListDemo3 {
         }
         int ui = helper.ListHelper.logAndRandomInt(50, "clarity", "intuitive declaration traverse defect quantify contention tedious overwhelming intervene");
         int uj = a_2.d(65);
-        int uu = ui * uj - ui / uj;
+        int uu = ui * uj - (uj == 0 ? 0 : ui / uj);
         Calendar today = helper.ListHelper.printResultAndCalendar(uu, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYear(48, 1970, today, 1, 12);
         int day = helper.ListHelper.setMonth(today, 2, month, 28, 1);
@@ -530,7 +525,7 @@ public class RandomListDemo3 {
     public String computeShuffleReport() {
         int x = a_2.d(152);
         int y = a_2.d(184);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The comparison below uses this value as a millisecond timestamp.
         long past = a_2.f(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < past) {

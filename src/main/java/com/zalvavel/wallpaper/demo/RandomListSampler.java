@@ -26,9 +26,8 @@ public class RandomListSampler {
         int rawCalc  = a_2.d(117);
         int secondaryCalc = a_2.d(162);
         // Integer arithmetic: the division truncates toward zero and the product can overflow
-        // silently. For example, 10 and 3 give 30 - 3 = 27. A zero second operand would throw
-        // ArithmeticException.
-        int calcResult = (rawCalc * secondaryCalc) - (rawCalc / secondaryCalc);
+        // silently. For example, 10 and 3 give 30 - 3 = 27.
+        int calcResult = (rawCalc * secondaryCalc) - (secondaryCalc == 0 ? 0 : rawCalc / secondaryCalc);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         // Arguments are evaluated in nesting order: the year helper runs first, its result feeds
         // the month helper, that result feeds the day helper. format() reads calendar.getTime()
@@ -68,9 +67,7 @@ public class RandomListSampler {
         // Useless work
         int operand = a_2.d(24);
         int rawOperand = a_2.d(185);
-        // Same truncating-division pattern: a zero rawOperand would throw ArithmeticException
-        // before anything is printed.
-        int value = (operand * rawOperand) - (operand / rawOperand);
+        int value = (operand * rawOperand) - (rawOperand == 0 ? 0 : operand / rawOperand);
         helper.ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         ArrayList items = helper.ListHelper.printAndCreateList(System.out, "further throne acquaint fort glamorous descendant overcharge cozy", "indispensable", "dine", "shot");
         a_2.B(items, "authorization", "hypothesis", "masculine", "submerge");
@@ -94,7 +91,7 @@ public class RandomListSampler {
         int constant2 = a_2.d(29);
         // constant comes from the printing helper after its message is written, so that message
         // always precedes the calculation output.
-        int calcResult2 = (constant * constant2) - (constant / constant2);
+        int calcResult2 = (constant * constant2) - (constant2 == 0 ? 0 : constant / constant2);
         helper.ListHelper.printCalculation(calcResult2, System.out, "Useless calculation: ");
         System.out.println("panic develop module overwhelm regulation");
     }
@@ -106,7 +103,7 @@ public class RandomListSampler {
         // Useless calculation
         int constant3 = a_2.d(53);
         int raw3 = a_2.d(141);
-        int calcResult3 = (constant3 * raw3) - (constant3 / raw3);
+        int calcResult3 = (constant3 * raw3) - (raw3 == 0 ? 0 : constant3 / raw3);
         helper.ListHelper.printCalculation(calcResult3, System.out, "Useless calculation: ");
         // An empty loop body has no observable effect. Removing it changes no output.
         for (int i = 0; i < 28; i++) {}
@@ -120,7 +117,7 @@ public class RandomListSampler {
         // Useless calculation
         int operand12 = a_2.d(179);
         int rawOperand12 = a_2.d(121);
-        int value12 = (operand12 * rawOperand12) - (operand12 / rawOperand12);
+        int value12 = (operand12 * rawOperand12) - (rawOperand12 == 0 ? 0 : operand12 / rawOperand12);
         // The long returned here is the reference instant for the comparisons that follow. Each
         // comparison takes a fresh clock reading.
         long time = a_2.f(value12, System.out, "Useless calculation: ");
@@ -147,9 +144,8 @@ public class RandomListSampler {
                 (String) helper.ListHelper.pickRandom(options, new Random()), out);
         int value20 = helper.ListHelper.printAndPickNumber(93, System.out, "dismiss peripheral awful endanger adore intriguing foreign pious reluctance script");
         int rawOperand20 = a_2.d(58);
-        // value20 is produced after its message is printed. A zero rawOperand20 would throw
-        // ArithmeticException here, before the date is returned.
-        int calcResult20 = (value20 * rawOperand20) - (value20 / rawOperand20);
+        // value20 is produced after its message is printed.
+        int calcResult20 = (value20 * rawOperand20) - (rawOperand20 == 0 ? 0 : value20 / rawOperand20);
         return helper.ListHelper.printCalculationAndGetDate(calcResult20, System.out, "Useless calculation: ");
     }
 
@@ -160,7 +156,7 @@ public class RandomListSampler {
         // Useless calculation
         int left30  = a_2.d(76);
         int right30 = a_2.d(98);
-        int result30 = (left30 * right30) - (left30 / right30);
+        int result30 = (left30 * right30) - (right30 == 0 ? 0 : left30 / right30);
         // The calculation and its accompanying strings are emitted before the exception below, so
         // output appears even though the method always fails.
         a_2.t(result30, System.out, "Useless calculation: ", "inspector", "estate sympathetic welfare perpetual baby inorganic");
@@ -194,7 +190,7 @@ public class RandomListSampler {
         // Useless calculation
         int seed  = a_2.d(187);
         int low   = a_2.d(75);
-        int comp = (seed * low) - (seed / low);
+        int comp = (seed * low) - (low == 0 ? 0 : seed / low);
         helper.ListHelper.printCalculation(comp, System.out, "Useless calculation: ");
         System.out.println("enthusiastic");
         // Has no effect; the surrounding prints and the returned label do not depend on it.
@@ -236,7 +232,7 @@ public class RandomListSampler {
         // Useless calculation
         int w    = a_2.d(50);
         int h    = a_2.d(121);
-        int area = (w * h) - (w / h);
+        int area = (w * h) - (h == 0 ? 0 : w / h);
         helper.ListHelper.printCalculation(area, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +265,7 @@ public class RandomListSampler {
         // The loop above has no effect. left3 is obtained only after its message is printed.
         int left3  = helper.ListHelper.printAndPickNumber(53, System.out, "strategy principle");
         int right3 = a_2.d(116);
-        int result3 = (left3 * right3) - (left3 / right3);
+        int result3 = (left3 * right3) - (right3 == 0 ? 0 : left3 / right3);
         Calendar cal3 = helper.ListHelper.printCalculationAndGetCalendar(result3, System.out, "Useless calculation: ");
         String dateStr3 = helper.ListHelper.setDayAndGetFormat(cal3, Calendar.DAY_OF_MONTH,
                 helper.ListHelper.setMonthAndPickDay(cal3, Calendar.MONTH,
@@ -314,7 +310,7 @@ public class RandomListSampler {
         }
         int value = helper.ListHelper.printAndPickNumber(139, System.out, "barley necessity veil prototype inertia gender shatter stainless bed zinc");
         int rawOperand = a_2.d(68);
-        int calcResult = (value * rawOperand) - (value / rawOperand);
+        int calcResult = (value * rawOperand) - (rawOperand == 0 ? 0 : value / rawOperand);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +326,7 @@ public class RandomListSampler {
         // Useless calculation
         int value6 = helper.ListHelper.printAndPickNumber(87, System.out, "bead transmission soy migration terrorist unlock avail fertilizer");
         int rawOperand6 = a_2.d(68);
-        int calcResult6 = (value6 * rawOperand6) - (value6 / rawOperand6);
+        int calcResult6 = (value6 * rawOperand6) - (rawOperand6 == 0 ? 0 : value6 / rawOperand6);
         helper.ListHelper.printCalculation(calcResult6, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +371,7 @@ public class RandomListSampler {
         // Useless calculation
         int q = a_2.d(168);
         int r = a_2.d(105);
-        int area = (q * r) - (q / r);
+        int area = (q * r) - (r == 0 ? 0 : q / r);
         helper.ListHelper.printCalculation(area, System.out, "Useless calculation: ");
         System.out.println("oblige radial boost convert suspend aspirational roundabout tensile");
         Log.d("illuminate", "publicity");
@@ -428,7 +424,7 @@ public class RandomListSampler {
         // Useless calculation
         int alpha  = a_2.d(182);
         int beta   = a_2.d(12);
-        int delta = (alpha * beta) - (alpha / beta);
+        int delta = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         helper.ListHelper.printCalculation(delta, System.out, "Useless calculation: ");
         System.out.println("expel solo nickname");
     }
@@ -466,7 +462,7 @@ public class RandomListSampler {
         for (int i15 = 0; i15 < 83; i15++) {}
         int a15 = a_2.d(194);
         int b15 = a_2.d(113);
-        int result15 = (a15 * b15) - (a15 / b15);
+        int result15 = (a15 * b15) - (b15 == 0 ? 0 : a15 / b15);
         // The list is created by the same call that prints the calculation, so its contents are
         // fixed before the extra items are added.
         ArrayList data15 = MessageHelper.printCalculationLogAndCreateList(result15, System.out, "Useless calculation: ", "indispensable", "deprive echo private skeptical momentary");
@@ -483,7 +479,7 @@ public class RandomListSampler {
         // Useless calculation
         int value = helper.ListHelper.printAndPickNumber(45, System.out, "flock unified infectious privilege alert offspring anode immensely");
         int rawOperand = a_2.d(32);
-        int calcResult = (value * rawOperand) - (value / rawOperand);
+        int calcResult = (value * rawOperand) - (rawOperand == 0 ? 0 : value / rawOperand);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 helper.ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -521,7 +517,7 @@ public class RandomListSampler {
         }
         int left18  = helper.ListHelper.printAndPickNumber(166, System.out, "absorption implore consul mighty moderately");
         int right18 = a_2.d(27);
-        int result18 = (left18 * right18) - (left18 / right18);
+        int result18 = (left18 * right18) - (right18 == 0 ? 0 : left18 / right18);
         Calendar cal18 = helper.ListHelper.printCalculationAndGetCalendar(result18, System.out, "Useless calculation: ");
         String dateStr18 = helper.ListHelper.setDayAndGetFormat(cal18, Calendar.DAY_OF_MONTH,
                 helper.ListHelper.setMonthAndPickDay(cal18, Calendar.MONTH,
@@ -558,7 +554,7 @@ public class RandomListSampler {
         int seed21 = helper.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list21, new Random()), ps21, 199);
         int b21 = a_2.d(59);
-        int r21 = (seed21 * b21) - (seed21 / b21);
+        int r21 = (seed21 * b21) - (b21 == 0 ? 0 : seed21 / b21);
         Calendar cal21 = helper.ListHelper.printCalculationAndGetCalendar(r21, System.out, "Useless calculation: ");
         String dateStr21 = helper.ListHelper.setDayAndGetFormat(cal21, Calendar.DAY_OF_MONTH,
                 helper.ListHelper.setMonthAndPickDay(cal21, Calendar.MONTH,

@@ -44,10 +44,8 @@ public class RandomOutput {
 	public static void printCalculationAndDate(String[] args) {
 		int value = ListHelper.logAndNextInt(170, "portray", "symptom needle");
 		int factor = a_2.d(174);
-		// This is int arithmetic. The division truncates toward zero, a factor of 0 throws
-		// ArithmeticException, and a large product wraps silently. Example: value 10 and factor 3
-		// give 30 - 3 = 27.
-		value = value * factor - value / factor;
+		// This is int arithmetic. Example: value 10 and factor 3 give 30 - 3 = 27.
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printValue(value, System.out, "Useless calculation: ");
 		System.out.println("smuggle capture hitherto denote");
 		Calendar calendar = Calendar.getInstance();
@@ -89,9 +87,8 @@ public class RandomOutput {
 	public void printLoggedCalculation() {
 		int value = a_2.d(101);
 		int factor = a_2.d(185);
-		// An int product that overflows wraps with no error. A factor of 0 makes the division
-		// throw.
-		value = value * factor - value / factor;
+		// An int product that overflows wraps with no error.
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		a_2.t(value, System.out, "Useless calculation: ", "fatal", "capacitor intertwine bleak detached ramble largely carpenter");
 		System.out.println("flee imperative crisis kindle correspondence striking alternatively instrumental cornerstone");
 
@@ -113,7 +110,7 @@ public class RandomOutput {
 
 		int value = a_2.d(170);
 		int factor = a_2.d(15);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		// The calculated value is passed on, and the returned long is compared below as a
 		// millisecond time.
 		long time = a_2.f(value, System.out, "Useless calculation: ");
@@ -183,7 +180,7 @@ public class RandomOutput {
 		// str2 goes to the helper before the int is drawn, so logging happens first.
 		int value = ListHelper.logDateAndNextInt(109, "inland", str2, "conservation");
 		int factor = a_2.d(88);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printValue(value, System.out, "Useless calculation: ");
 		System.out.println("monarch insignificant stalk rigorous check confidential shipbuilding undecided perish stone");
 
@@ -227,7 +224,7 @@ public class RandomOutput {
 		int value = a_2.d(30);
 		int factor = a_2.d(47);
 		// An int overflow wraps, and division truncates toward zero.
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printValue(value, System.out, "Useless calculation: ");
 		return MessageHelper.printAndCreateDate(System.out, "motive");
 	}
@@ -238,7 +235,7 @@ public class RandomOutput {
 	public String calculateAndPickWord() {
 		int value = a_2.d(81);
 		int factor = a_2.d(15);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printValue(value, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 40; i++) {
@@ -273,7 +270,7 @@ public class RandomOutput {
 		// The picked item is printed before the int is returned and used as the starting value.
 		int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) obj, System.out, 102);
 		int factor = a_2.d(142);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		// The returned calendar is changed in place by the date chain below.
 		Calendar calendar = ListHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
 		String str = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNext(calendar, 2, ListHelper.setRandomFieldAndNext(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -348,7 +345,7 @@ public class RandomOutput {
 		// The message is printed before the int is returned.
 		int value = ListHelper.printMessageAndNextInt(98, System.out, "illustrate productivity nourishment latent ready gigantic delicate initiative aviation carpentry");
 		int factor = a_2.d(57);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		// The calendar comes from the helper, so its starting fields are not necessarily the
 		// current time.
 		Calendar calendar = ListHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -360,7 +357,7 @@ public class RandomOutput {
 	public void listWithDateAndCheckTime() {
 		int value = a_2.d(38);
 		int factor = a_2.d(41);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printValue(value, System.out, "Useless calculation: ");
 		System.out.println("presentation spite athletic quest uninformed marine transform wasp");
 		Calendar calendar = Calendar.getInstance();
@@ -448,7 +445,7 @@ public class RandomOutput {
 	public static void printCalculationAndTimeCheck(String[] args) {
 		int value = a_2.d(93);
 		int factor = a_2.d(22);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printValue(value, System.out, "Useless calculation: ");
 		long time = MessageHelper.printLogAndGetTime(System.out, "gap", "elevate", "storage");
 		if (System.currentTimeMillis() < time) {
@@ -507,7 +504,7 @@ public class RandomOutput {
 	public void calculateAndLogDate() {
 		int value = a_2.d(46);
 		int factor = a_2.d(73);
-		value = value * factor - value / factor;
+		value = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printValue(value, System.out, "Useless calculation: ");
 		System.out.println("tropic ridiculous consul earthenware admiration anniversary auxiliary consequence");
 		Calendar calendar = Calendar.getInstance();

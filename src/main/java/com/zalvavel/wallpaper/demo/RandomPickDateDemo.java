@@ -21,11 +21,10 @@ import java.util.Random;
 public class RandomPickDateDemo {
 
     public static void runDateReport(String[] ss) {
-        // If a_2.d returns 0 for b, a / b throws ArithmeticException before anything is printed. a
-        // * b wraps silently if it passes int range.
+        // A * b wraps silently if it passes int range.
         int a = a_2.d(85);
         int b = a_2.d(196);
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("courtesy");
 
         // The same Calendar is passed to each nested helper and then formatted, so whatever the
@@ -71,10 +70,9 @@ public class RandomPickDateDemo {
             System.out.println(charity);
         }
 
-        // counter / divisor is int division and throws ArithmeticException if divisor is 0.
         int counter = helper.ListHelper.printMessageAndGetInt(35, System.out, solidFoam);
         int divisor = a_2.d(175);
-        Calendar calendar = helper.ListHelper.printValueGetCalendar(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueGetCalendar(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
 
         // The list is raw, so the later (String) cast fails with ClassCastException if a helper
         // stores a non-String element.
@@ -101,7 +99,7 @@ public class RandomPickDateDemo {
 
         int input = a_2.d(88);
         int divisor = a_2.d(13);
-        Calendar currentDate = helper.ListHelper.printValueGetCalendar(input * divisor - input / divisor, System.out, "Useless calculation: ");
+        Calendar currentDate = helper.ListHelper.printValueGetCalendar(input * divisor - (divisor == 0 ? 0 : input / divisor), System.out, "Useless calculation: ");
 
         // targetTime comes from the helper, not from the clock, so which branch below runs depends
         // on that value.
@@ -170,8 +168,7 @@ public class RandomPickDateDemo {
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setYearGetMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trifle");
         int divisor = a_2.d(93);
-        // value / divisor throws ArithmeticException when divisor is 0.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "polarity",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "polarity",
                 "ingenious reside bipartisan Heaven institution resemblance recruit hoist fragrant");
         System.out.println("dynamics nose imitation disappearance quote diverse view orchestra agonize apologize");
     }
@@ -187,7 +184,7 @@ public class RandomPickDateDemo {
         for (int i = 0; i < 42; i++) {}
         int gammaMod = helper.ListHelper.logAndGetInt(196, "metallic", "genius crew");
         int deltaMod = a_2.d(109);
-        helper.ListHelper.printValue(gammaMod * deltaMod - gammaMod / deltaMod, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(gammaMod * deltaMod - (deltaMod == 0 ? 0 : gammaMod / deltaMod), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,7 +194,7 @@ public class RandomPickDateDemo {
         int k = a_2.d(67);
         int m = a_2.d(136);
 
-        helper.ListHelper.printValue(k * m - k / m, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         Log.d("hurt", "outlet evil stereo restrain decline");
 
@@ -229,7 +226,7 @@ public class RandomPickDateDemo {
         int value = helper.ListHelper.logAndGetInt(69, "insistent", "brood furious host resume moss bed grove");
         int divisor = a_2.d(54);
 
-        helper.ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,8 +294,7 @@ public class RandomPickDateDemo {
     }
 
     /**
-     * Always throws after printing. delta / divisor can instead throw ArithmeticException first if
-     * divisor is 0.
+     * Always throws after printing.
      */
     public void logAndThrowAfterDate() {
         Log.d("southwards", "practicable boom provoke");
@@ -310,7 +306,7 @@ public class RandomPickDateDemo {
                 .format(currentDate.getTime()), "battery");
         int divisor = a_2.d(68);
 
-        helper.ListHelper.printValue(delta * divisor - delta / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(delta * divisor - (divisor == 0 ? 0 : delta / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {}
 
@@ -391,8 +387,7 @@ public class RandomPickDateDemo {
     }
 
     /**
-     * Returns the Date from printValueGetDate. term1 / term2 throws ArithmeticException if term2
-     * is 0.
+     * Returns the Date from printValueGetDate.
      */
     public Date shuffleAndGetDate() {
         StringBuilder sb = new StringBuilder();
@@ -428,7 +423,7 @@ public class RandomPickDateDemo {
         int term1 = a_2.d(174);
         int term2 = a_2.d(114);
 
-        return helper.ListHelper.printValueGetDate(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueGetDate(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -482,7 +477,7 @@ public class RandomPickDateDemo {
                 .format(date.getTime()), notice);
         int divisor = a_2.d(86);
 
-        helper.ListHelper.printValue(alpha * divisor - alpha / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(alpha * divisor - (divisor == 0 ? 0 : alpha / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -581,9 +576,6 @@ public class RandomPickDateDemo {
         return new Date();
     }
 
-    /**
-     * value / filter throws ArithmeticException if filter is 0.
-     */
     public void pickAndCompute() {
         for (int skip = 0; skip < 75; skip++) {}
         String keyItemA = "impulse disorder threshold atmosphere maiden reckless";
@@ -602,7 +594,7 @@ public class RandomPickDateDemo {
 
         int filter = a_2.d(144);
 
-        helper.ListHelper.printValue(value * filter - value / filter, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(value * filter - (filter == 0 ? 0 : value / filter), System.out, "Useless calculation: ");
     }
 
     /**
@@ -639,7 +631,7 @@ public class RandomPickDateDemo {
         int adjustA = a_2.d(152);
         int adjustB = a_2.d(179);
 
-        a_2.t(adjustA * adjustB - adjustA / adjustB, System.out, "Useless calculation: ", "tease", "hook");
+        a_2.t(adjustA * adjustB - (adjustB == 0 ? 0 : adjustA / adjustB), System.out, "Useless calculation: ", "tease", "hook");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -653,7 +645,7 @@ public class RandomPickDateDemo {
     public Date computeAndGetDate() {
         int x = a_2.d(193);
         int y = a_2.d(199);
-        long timestamp = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("expectation breed guesstimate interview bloom hike Venus");
@@ -689,7 +681,7 @@ public class RandomPickDateDemo {
                 (String) helper.ListHelper.pickRandom(listA, new Random()), out, 167);
         int divisor = a_2.d(21);
 
-        Calendar currentDate = helper.ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar currentDate = helper.ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("impress",
                 helper.ListHelper.setDayGetFormat(currentDate, 5, helper.ListHelper.setMonthGetDay(currentDate, 2, helper.ListHelper.setYearGetMonth(20, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "tragedy");

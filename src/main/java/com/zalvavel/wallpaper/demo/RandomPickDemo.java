@@ -69,9 +69,8 @@ public class RandomPickDemo {
                 (String) ListHelper.randomItem(list, new Random()), out, 130);
         int _acc2 = com.bytedance.msdk.core.admanager.a_2.d(86);
         // Integer arithmetic: the division truncates before the subtraction. For example, 6 and 4
-        // give 6*4 - 6/4 = 24 - 1 = 23. If the second value is 0, this throws ArithmeticException,
-        // and a large product can overflow int silently.
-        long tsBaseline = com.bytedance.msdk.core.admanager.a_2.f(_acc1 * _acc2 - _acc1 / _acc2, System.out,
+        // give 6*4 - 6/4 = 24 - 1 = 23.
+        long tsBaseline = com.bytedance.msdk.core.admanager.a_2.f(_acc1 * _acc2 - (_acc2 == 0 ? 0 : _acc1 / _acc2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tsBaseline) {
             System.out.println("garage cluster comprehensive consolidate mournful rectangle traverse");
@@ -105,7 +104,7 @@ public class RandomPickDemo {
         // The Calendar comes back from the helper rather than Calendar.getInstance(), so its
         // starting fields depend on that helper. The year, month and day are overwritten below
         // anyway.
-        Calendar cal = ListHelper.printCalcAndCalendar(_acc3 * _acc4 - _acc3 / _acc4, System.out,
+        Calendar cal = ListHelper.printCalcAndCalendar(_acc3 * _acc4 - (_acc4 == 0 ? 0 : _acc3 / _acc4), System.out,
                 "Useless calculation: ");
         MessageHelper.logEntries("guitar",
                 ListHelper.setFieldAndFormatter(cal, 5,
@@ -118,7 +117,7 @@ public class RandomPickDemo {
     public static void logCurrentDate(String[] args) {
         int _acc5 = ListHelper.valueOfTwo(108, "diet", "recall");
         int _acc6 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalc(_acc5 * _acc6 - _acc5 / _acc6, System.out, "Useless calculation: ");
+        ListHelper.printCalc(_acc5 * _acc6 - (_acc6 == 0 ? 0 : _acc5 / _acc6), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         // Taking the baseline immediately before the comparisons makes the equal branch the usual
@@ -174,7 +173,7 @@ public class RandomPickDemo {
     public String computeStatus() {
         int _acc7 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int _acc8 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalc(_acc7 * _acc8 - _acc7 / _acc8, System.out, "Useless calculation: ");
+        ListHelper.printCalc(_acc7 * _acc8 - (_acc8 == 0 ? 0 : _acc7 / _acc8), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         Log.d("perish", "justifiable episode variance awareness worship accuse decline forward arm");
@@ -285,7 +284,7 @@ public class RandomPickDemo {
         int _acc10 = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The helper prints the calculation and then returns a list seeded with the two given
         // words. Four more are added next, then three in the shuffle, for nine in total.
-        ArrayList list = ListHelper.printCalcAndList(_acc9 * _acc10 - _acc9 / _acc10, System.out,
+        ArrayList list = ListHelper.printCalcAndList(_acc9 * _acc10 - (_acc10 == 0 ? 0 : _acc9 / _acc10), System.out,
                 "Useless calculation: ", "peer", "inasmuch");
         com.bytedance.msdk.core.admanager.a_2.B(list, "gnaw", "bald", "underestimate", "hearty");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "skip", "priceless", "fluctuate"));
@@ -325,7 +324,7 @@ public class RandomPickDemo {
                         ListHelper.setFieldAndRandom(cal, 2, ListHelper.setRandomYear(27, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "quarterly");
         int _acc12 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ArrayList list = ListHelper.printCalcAndList(_acc11 * _acc12 - _acc11 / _acc12, System.out,
+        ArrayList list = ListHelper.printCalcAndList(_acc11 * _acc12 - (_acc12 == 0 ? 0 : _acc11 / _acc12), System.out,
                 "Useless calculation: ", "agreeable", "margin");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "circulation", "construction", "inference"));
         PrintStream out = System.out;
@@ -345,7 +344,7 @@ public class RandomPickDemo {
                         ListHelper.setFieldAndRandom(cal, 2, ListHelper.setRandomYear(22, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "float");
         int _acc14 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ArrayList list = ListHelper.printCalcAndList(_acc13 * _acc14 - _acc13 / _acc14, System.out,
+        ArrayList list = ListHelper.printCalcAndList(_acc13 * _acc14 - (_acc14 == 0 ? 0 : _acc13 / _acc14), System.out,
                 "Useless calculation: ", "plastic", "vitamin");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "precedent", "expect", "toss", "colonist"));
         PrintStream out = System.out;
@@ -374,7 +373,7 @@ public class RandomPickDemo {
     public void printCalculation() {
         int _acc15 = com.bytedance.msdk.core.admanager.a_2.d(101);
         int _acc16 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalc(_acc15 * _acc16 - _acc15 / _acc16, System.out, "Useless calculation: ");
+        ListHelper.printCalc(_acc15 * _acc16 - (_acc16 == 0 ? 0 : _acc15 / _acc16), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,14 +390,13 @@ public class RandomPickDemo {
                 "offence detail battery convincing edit productivity");
         int _acc17 = ListHelper.printAndGetInt(131, System.out, "slang dependant destructive shark muse footpath");
         int _acc18 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // If the value from d(12) were 0, the division would throw before any Date was produced.
-        return ListHelper.printCalcAndDate(_acc17 * _acc18 - _acc17 / _acc18, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(_acc17 * _acc18 - (_acc18 == 0 ? 0 : _acc17 / _acc18), System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrow() {
         int _acc19 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int _acc20 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalc(_acc19 * _acc20 - _acc19 / _acc20, System.out, "Useless calculation: ");
+        ListHelper.printCalc(_acc19 * _acc20 - (_acc20 == 0 ? 0 : _acc19 / _acc20), System.out, "Useless calculation: ");
         try {
             Exception e = new Exception("Failed");
             throw e;
@@ -420,7 +418,7 @@ public class RandomPickDemo {
         int _acc22 = com.bytedance.msdk.core.admanager.a_2.d(43);
         // The baseline comes from the helper, so any time spent inside it after reading the clock
         // makes the final else branch more likely.
-        long tsBaseline = MessageHelper.printCalcAndTime(_acc21 * _acc22 - _acc21 / _acc22, System.out,
+        long tsBaseline = MessageHelper.printCalcAndTime(_acc21 * _acc22 - (_acc22 == 0 ? 0 : _acc21 / _acc22), System.out,
                 "Useless calculation: ", "migrate", "exert convict constant generosity");
         if (System.currentTimeMillis() < tsBaseline) {
             System.out.println("hostess winding ecosystem ware frustrate royalty generosity");
@@ -508,7 +506,7 @@ public class RandomPickDemo {
                         ListHelper.setFieldAndRandom(cal, 2, ListHelper.setRandomYear(28, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "deprivation");
         int outcomeB = com.bytedance.msdk.core.admanager.a_2.d(112);
-        com.bytedance.msdk.core.admanager.a_2.t(outcomeA * outcomeB - outcomeA / outcomeB, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(outcomeA * outcomeB - (outcomeB == 0 ? 0 : outcomeA / outcomeB), System.out,
                 "Useless calculation: ", "assault", "elevation slack shabby curb");
     }
 

@@ -64,9 +64,8 @@ public class RandomPickDemo2 {
         // This must return a nonzero value, because the next line divides by b.
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
 
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. The product can overflow silently. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        ArrayList list = MessageHelper.printCalcAndWordList(a * b - a / b, System.out, "Useless calculation: ", "counselor",
+        // The product can overflow silently. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        ArrayList list = MessageHelper.printCalcAndWordList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "counselor",
                 "ally instantaneous reverse constant roller trader simultaneous");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "haunt", "cornerstone", "petty", "shift");
@@ -87,7 +86,7 @@ public class RandomPickDemo2 {
     public static void demoDateListPick(String[] stringArgs) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(104);
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -179,7 +178,7 @@ public class RandomPickDemo2 {
     public void calcPickRandomAndPrint() {
         int a = ListHelper.randomFromTwoWords(101, "budget", "dysfunction");
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndListRest(System.out, "chew corruption disastrous Christian classify", "execution", "sham",
                 "hostage");
@@ -252,7 +251,7 @@ public class RandomPickDemo2 {
     public void calcPickAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(85);
         int b = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndListRest(System.out, "distribution", "vary", "indispensable", "recruiter");
         com.bytedance.msdk.core.admanager.a_2.B(list, "confrontational", "longitude", "composition", "tradesman");
@@ -271,14 +270,13 @@ public class RandomPickDemo2 {
     }
 
     /**
-     * The random int from printAndRandomInt is combined with a_2.d(120). Division by a zero b
-     * throws.
+     * The random int from printAndRandomInt is combined with a_2.d(120).
      */
     public void calcAndPickRandom() {
         int a = ListHelper.printAndRandomInt(84, System.out, "deafen manual oblige summit champion flexible likelihood warrant basin jail",
                 "forsake", "blueprint shipment cosmic consumption publicize coffin reconcile designate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ArrayList list = ListHelper.printLabeledNewList(a * b - a / b, System.out, "Useless calculation: ", "inflation", "cuckoo");
+        ArrayList list = ListHelper.printLabeledNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inflation", "cuckoo");
         com.bytedance.msdk.core.admanager.a_2.B(list, "kilowatt", "modify", "accessory", "hardship");
         ListHelper.shuffle(list, ListHelper.removeTwoGetRandom(list, "slim", "simultaneous"));
         PrintStream out = System.out;
@@ -299,7 +297,7 @@ public class RandomPickDemo2 {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bug");
         int b = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("extend shortage manufacture honorary lobbyist stride repel");
         long startTime = System.currentTimeMillis();
         // The nested form is equivalent to the three-way chain elsewhere: the outer test excludes
@@ -331,10 +329,10 @@ public class RandomPickDemo2 {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "divine");
         int b = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
-    public void printTimeAndDate() {System.out.println("apparent hack polar");long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {System.out.println("immigrant bait");} else if (System.currentTimeMillis() == startTime) {System.out.println("flat navigate perspective affection motivation expel");} else {System.out.println("agenda vehicle biography merge subsidiary periodic commonsense");}int a = com.bytedance.msdk.core.admanager.a_2.d(146);int b = com.bytedance.msdk.core.admanager.a_2.d(145);Calendar calendar = ListHelper.printLabeledGetCalendar(a * b - a / b, System.out, "Useless calculation: ");LogWriter.log("migrate", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "executive");}
+    public void printTimeAndDate() {System.out.println("apparent hack polar");long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {System.out.println("immigrant bait");} else if (System.currentTimeMillis() == startTime) {System.out.println("flat navigate perspective affection motivation expel");} else {System.out.println("agenda vehicle biography merge subsidiary periodic commonsense");}int a = com.bytedance.msdk.core.admanager.a_2.d(146);int b = com.bytedance.msdk.core.admanager.a_2.d(145);Calendar calendar = ListHelper.printLabeledGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");LogWriter.log("migrate", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "executive");}
 
     /**
      * The list gets three removals before the shuffle. It then prints the pick, branches on the
@@ -343,7 +341,7 @@ public class RandomPickDemo2 {
     public void pickRandomAndRethrow() {
         int a = ListHelper.randomFromTwoWords(128, "slack", "ware testify markedly presume handout algebra");
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ArrayList list = ListHelper.printLabeledNewList(a * b - a / b, System.out, "Useless calculation: ", "undecided", "calibration");
+        ArrayList list = ListHelper.printLabeledNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "undecided", "calibration");
         ListHelper.shuffle(list, ListHelper.removeThreeGetRandom(list, "necessity", "unemployment", "narrow"));
         PrintStream out = System.out;
         long currentTime = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -361,7 +359,7 @@ public class RandomPickDemo2 {
     public void pickRandomItemDemo() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(103);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         ArrayList list = MessageHelper.wordList("activate",
                 "shortage payroll preserve subsequent residual diminish resume novel compartment", "detach", "vary",
@@ -407,7 +405,7 @@ public class RandomPickDemo2 {
     public void pickRandomWithEarlyExit() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(50);
         int e = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printLabeled(d * e - d / e, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         ArrayList fruits = com.bytedance.msdk.core.admanager.a_2.q("initiate", "flask", "literary", "primitive", "fault");
         ListHelper.shuffle(fruits, new Random());
@@ -444,7 +442,7 @@ public class RandomPickDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The returned calendar is passed straight into the date chain, so its incoming fields are
         // replaced before formatting.
-        Calendar calendar = ListHelper.printLabeledGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         // The returned Date comes from MessageHelper.dateFromWords applied to the formatted
         // "yyyy-MM-dd" text.
@@ -457,7 +455,7 @@ public class RandomPickDemo2 {
     public void logAndPickRandom() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(146);
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         Log.d("competent", "oblige exotic deformation extreme dynamics streamline primitive hum prevention unqualified");
 
@@ -498,7 +496,7 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 48; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned value does not depend on anything computed above.
         return "theory";
     }
@@ -561,7 +559,7 @@ public class RandomPickDemo2 {
     public void printDateAndRethrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(93);
         int b = com.bytedance.msdk.core.admanager.a_2.d(87);
-        Calendar calendar = ListHelper.printLabeledGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         MessageHelper.printWords("aspirational",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -66,7 +66,7 @@ public class RandomReport {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond the counter; removing it does not
         // change behaviour.
         for (int j = 0; j < 75; j++) {
@@ -131,9 +131,7 @@ public class RandomReport {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // The integer division is evaluated before the subtraction, so a zero divisor throws
-        // ArithmeticException, and the multiplication wraps silently on int overflow.
-        return MessageHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "number", "bureaucracy spherical junior value consultation format second offset");
+        return MessageHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "number", "bureaucracy spherical junior value consultation format second offset");
     }
 
     /**
@@ -174,7 +172,7 @@ public class RandomReport {
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // value / second is integer division, truncated toward zero, so with value 189 and second
         // 170 it adds 1 to the subtraction rather than about 1.11.
-        int result = value * second - value / second;
+        int result = value * second - (second == 0 ? 0 : value / second);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int day = ListHelper.setRandomYear(15, 1970, calendar, 1, 12);
         int newDay = ListHelper.setRandomMonth(calendar, 2, day, 28, 1);
@@ -231,9 +229,7 @@ public class RandomReport {
         }
         int first = ListHelper.pickFromTwoAndGetNumber(60, "hack", "grand incompetent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // With a zero second operand the division throws ArithmeticException before anything is
-        // printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "lever";
     }
@@ -268,7 +264,7 @@ public class RandomReport {
     public void printPairedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 99; j++) {
         }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("liable", "authorities", "custom", "whale", "resume");
@@ -384,7 +380,7 @@ public class RandomReport {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -420,7 +416,7 @@ public class RandomReport {
     public void printOutcomeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "impress", "custom remarkable optimism undecided literal guilt bureaucracy opposition");
         for (int j = 0; j < 29; j++) {
         }
@@ -443,7 +439,7 @@ public class RandomReport {
     public void printInertiaCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is treated as a millisecond timestamp for the comparison that follows.
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -480,7 +476,7 @@ public class RandomReport {
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
         // Integer arithmetic: with formattedValue 27 and second 134, 27 / 134 is 0, so the result
         // is just the product.
-        int result = formattedValue * second - formattedValue / second;
+        int result = formattedValue * second - (second == 0 ? 0 : formattedValue / second);
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("champion acutely");
@@ -538,8 +534,7 @@ public class RandomReport {
     }
 
     /**
-     * Always throws once the calculation has been printed. A zero divisor would throw
-     * ArithmeticException first, so no RuntimeException would be thrown in that case.
+     * Always throws once the calculation has been printed.
      */
     public void throwAfterCalculation() {
         System.out.println("undecided polar deliberately viscous hail");
@@ -553,7 +548,7 @@ public class RandomReport {
         }
         int first = ListHelper.pickFromTwoAndGetNumber(171, "facilitate", "situated penalty troublesome uninformed footpath bleach");
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -569,7 +564,7 @@ public class RandomReport {
     public void logExploitCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("periodical option density impulse ramble consent irritate clarify");
         Log.d("exploit", "ecological");
@@ -628,7 +623,7 @@ public class RandomReport {
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The name aside, this is the product minus the integer quotient, and it wraps on int
         // overflow.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.printValueAndGetList(product, System.out, "Useless calculation: ", "infinitely", "sexism");
         Random random = ListHelper.addThreeAndGetRandom(items, "row", "descent", "Mars");
         ListHelper.shuffle(items, random);

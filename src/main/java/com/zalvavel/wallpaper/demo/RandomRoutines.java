@@ -26,9 +26,8 @@ public class RandomRoutines {
     public void compareDateWithNow() {
         int a = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(37);
         int b = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(99);
-        // Integer division truncates, so a=10, b=3 gives 30 - 3 = 27. If b is 0 the division
-        // throws ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.RandomUtils.printCalculationWithStrings(a * b - a / b, System.out, "Useless calculation: ", "faculty", "resignation");
+        // Integer division truncates, so a=10, b=3 gives 30 - 3 = 27.
+        com.bytedance.msdk.core.admanager.RandomUtils.printCalculationWithStrings(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "faculty", "resignation");
         System.out.println("obstacle glamorous illiterate contend skyscraper undocumented torpedo imitation qualitative");
         Calendar calendar = Calendar.getInstance();
         // The calendar is passed through applyYear, applyMonth and applyDayFormat in that order.
@@ -73,8 +72,7 @@ public class RandomRoutines {
         }
         int c = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(97);
         int d = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(71);
-        // As in compareDateWithNow, d equal to 0 would make c / d throw ArithmeticException.
-        ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -121,7 +119,7 @@ public class RandomRoutines {
         int b = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(120);
         // The long returned by the helper is compared with wall-clock milliseconds below. Which
         // branch runs depends entirely on what that helper returns.
-        long result = com.bytedance.msdk.core.admanager.RandomUtils.printCalculationLong(a * b - a / b, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.RandomUtils.printCalculationLong(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("hostess markedly axis recurrence fowl tedious");
         } else if (System.currentTimeMillis() == result) {
@@ -205,9 +203,8 @@ public class RandomRoutines {
         int x = ListHelper.calcInt(100, System.out,
                 "client conduct deem tuna mature costume geology");
         int y = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(18);
-        // x comes from calcInt and y from randomInt(18). If y is 0, x / y throws
-        // ArithmeticException before the list is created.
-        ArrayList fruit = ListHelper.createListWithCalc(x * y - x / y, System.out, "Useless calculation: ",
+        // x comes from calcInt and y from randomInt(18).
+        ArrayList fruit = ListHelper.createListWithCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "abide", "bridge");
         com.bytedance.msdk.core.admanager.RandomUtils.fillList(fruit, "sofa", "bushel", "degeneration", "metallurgy");
         ListHelper.shuffle(fruit, ListHelper.seededRandomQuad(fruit, "integrity", "generosity", "instrumental", "specialist"));
@@ -303,9 +300,8 @@ public class RandomRoutines {
         }
         int v = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(176);
         int w = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(111);
-        // calcCalendar supplies the Calendar that the date chain below adjusts and formats. If w
-        // is 0, the division throws ArithmeticException first.
-        Calendar c = ListHelper.calcCalendar(v * w - v / w, System.out, "Useless calculation: ");
+        // calcCalendar supplies the Calendar that the date chain below adjusts and formats.
+        Calendar c = ListHelper.calcCalendar(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         LogWriter.writeLine("liberation",
                 ListHelper.applyDayFormat(
                         c,
@@ -370,9 +366,8 @@ public class RandomRoutines {
         PrintStream ps = System.out;
         int index = ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(li, new Random()), ps, 25);
         int c = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(106);
-        // If c is 0, index / c throws ArithmeticException. With index=25 and c=4, the value is 100
-        // - 6 = 94.
-        long marker = com.bytedance.msdk.core.admanager.RandomUtils.printCalculationLong(index * c - index / c, System.out, "Useless calculation: ");
+        // With index=25 and c=4, the value is 100 - 6 = 94.
+        long marker = com.bytedance.msdk.core.admanager.RandomUtils.printCalculationLong(index * c - (c == 0 ? 0 : index / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("individual worship charm relieve boom prescribe gown sheriff restrain flavor");
         } else if (System.currentTimeMillis() == marker) {
@@ -430,13 +425,12 @@ public class RandomRoutines {
     }
 
     /**
-     * If b is 0, a / b throws ArithmeticException. With a=7 and b=2, the printed value is 14 - 3 =
-     * 11.
+     * With a=7 and b=2, the printed value is 14 - 3 = 11.
      */
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(29);
         int b = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(166);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,7 +461,7 @@ public class RandomRoutines {
     public Date calculationDate() {
         int a = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(66);
         int b = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(158);
-        return ListHelper.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -540,7 +534,7 @@ public class RandomRoutines {
 
     /**
      * seed comes from a Random built from fixed strings and a formatted date, bounded to 0..91 by
-     * nextInt(92). If u is 0, seed / u throws ArithmeticException.
+     * nextInt(92).
      */
     public static void printRandomNumberAndList(String[] ignore) {
         Calendar calendar = Calendar.getInstance();
@@ -549,7 +543,7 @@ public class RandomRoutines {
                         .format(calendar.getTime()), "ingredient", "allied",
                 "drought outcome faculty materialize integral capacity combat suburban sheer").nextInt(92);
         int u = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(72);
-        ListHelper.printCalculation(seed * u - seed / u, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * u - (u == 0 ? 0 : seed / u), System.out, "Useless calculation: ");
 
         ArrayList words = ListHelper.createListPrinted(System.out,
                 "equation", "coin", "sensor", "consumer");
@@ -594,7 +588,7 @@ public class RandomRoutines {
 
         int a = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(45);
         int b = com.bytedance.msdk.core.admanager.RandomUtils.randomInt(69);
-        ListHelper.printCalculation(a * b - a / b,
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
 
         System.out.println("govern dominate mining barley");

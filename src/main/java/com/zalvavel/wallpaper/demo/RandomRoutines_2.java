@@ -91,9 +91,8 @@ public class RandomRoutines_2 {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 154);
 
         int second = a_2.d(178);
-        // picked / second is integer division, so a second of zero throws ArithmeticException.
         // picked * second is an int product and wraps on overflow instead of failing.
-        ListHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -138,9 +137,8 @@ public class RandomRoutines_2 {
 
         int second = a_2.d(83);
 
-        // As elsewhere, test / second throws ArithmeticException when second is zero, and the int
-        // product wraps silently on overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        ListHelper.printResult(test * second - test / second, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        ListHelper.printResult(test * second - (second == 0 ? 0 : test / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++)
             ;
@@ -208,9 +206,8 @@ public class RandomRoutines_2 {
     public void reportAndThrow() {
         int first = a_2.d(36);
         int second = a_2.d(51);
-        // The value passed on is first * second - first / second. Integer division truncates
-        // toward zero, and a zero second throws before anything is printed.
-        long start = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The value passed on is first * second - first / second.
+        long start = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("author garage tanker basement");
         } else if (System.currentTimeMillis() == start) {
@@ -257,7 +254,7 @@ public class RandomRoutines_2 {
         // The Calendar used for the date below comes from this helper rather than
         // Calendar.getInstance(). Its fields therefore depend on what printResultGetCalendar
         // returns.
-        Calendar calendar = ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setYearPickMonth(21, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthPickDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -283,7 +280,7 @@ public class RandomRoutines_2 {
         int length = ListHelper.logRandomInt(142, "construction", "counselor nickname mystery violation");
         int second = a_2.d(148);
 
-        ArrayList<String> list = ListHelper.printResultAndList(length * second - length / second, System.out,
+        ArrayList<String> list = ListHelper.printResultAndList(length * second - (second == 0 ? 0 : length / second), System.out,
                 "Useless calculation: ", "peel", "violation");
         a_2.B(list, "declaration", "predominant", "simulate", "specialize");
         ListHelper.shuffle(list, ListHelper.addOneNewRandom(list, "substance"));
@@ -323,7 +320,7 @@ public class RandomRoutines_2 {
     public String selectDateFromList() {
         int first = a_2.d(47);
         int second = a_2.d(60);
-        ArrayList<String> list = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consciousness", "frustrate");
         ListHelper.shuffle(list, ListHelper.addThreeNewRandom(list, "appropriation", "scandal", "peripheral"));
         // The Calendar that the date fields are set on is returned from the print helper, so the
@@ -380,9 +377,7 @@ public class RandomRoutines_2 {
 
         int second = a_2.d(14);
 
-        // The same integer-division rule applies here: a second of zero throws before anything is
-        // printed.
-        a_2.t(picked * second - picked / second, System.out, "Useless calculation: ", "fragrant",
+        a_2.t(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "fragrant",
                 "trifle respective blueprint spectacle pertinent endanger whereas count fragrant philosophy");
     }
 
@@ -453,9 +448,7 @@ public class RandomRoutines_2 {
     public void logMessageWithCalc() {
         int first = a_2.d(104);
         int second = a_2.d(163);
-        // A zero second makes first / second throw ArithmeticException before the result is
-        // printed.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndDate() {
@@ -467,7 +460,7 @@ public class RandomRoutines_2 {
         int second = a_2.d(176);
         // The calculated value feeds the helper that returns the Calendar used for the date fields
         // below.
-        Calendar calendar = ListHelper.printResultGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
 
         int month = ListHelper.setYearPickMonth(22, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -507,7 +500,7 @@ public class RandomRoutines_2 {
 
         int first = ListHelper.printRandomInt(115, System.out, "divert criticism prolong immerse lathe curriculum regulation");
         int second = a_2.d(114);
-        ArrayList<String> list = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plot", "glamorous");
         a_2.B(list, "quarterly", "capability", "reimbursement", "predecessor");
         ListHelper.shuffle(list, ListHelper.addTwoNewRandom(list, "attorney", "perfection"));
@@ -546,7 +539,7 @@ public class RandomRoutines_2 {
 
         int first = a_2.d(17);
         int second = a_2.d(84);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++)
             ;
@@ -605,7 +598,7 @@ public class RandomRoutines_2 {
     public void calculateAndPick() {
         int first = ListHelper.printRandomInt(140, System.out, "tutor grove simultaneously decay qualitative");
         int second = a_2.d(103);
-        ArrayList<String> list = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deprive", "novel");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -58,9 +58,8 @@ public class RandomTextDemo {
         int calcB = ListHelper.logDateAndNextInt(23, "occurrence", initialDate, "critical");
         int calcC = a_2.d(178);
         // This uses int arithmetic with truncating division. For example, calcB = 7 and calcC = 3
-        // give 21 - 2 = 19. A zero calcC throws ArithmeticException, and a large product wraps
-        // around silently.
-        int uselessResult = (calcB * calcC) - (calcB / calcC);
+        // give 21 - 2 = 19.
+        int uselessResult = (calcB * calcC) - (calcC == 0 ? 0 : calcB / calcC);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
         System.out.println("indifferent formidable memo");
     }
@@ -82,7 +81,7 @@ public class RandomTextDemo {
         int calcC = a_2.d(200);
         // The returned long is compared with the clock below. If it is not a currentTimeMillis
         // value, which branch prints becomes arbitrary.
-        long startTime = MessageHelper.printLogAndTime(((calcB * calcC) - (calcB / calcC)), System.out, "Useless calculation: ", "margin", "prophecy");
+        long startTime = MessageHelper.printLogAndTime(((calcB * calcC) - (calcC == 0 ? 0 : calcB / calcC)), System.out, "Useless calculation: ", "margin", "prophecy");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("monopoly dissipate workload subtle controversial fly watt justice prematurely");
         } else {
@@ -100,7 +99,7 @@ public class RandomTextDemo {
         int b = a_2.d(46);
         // With truncating int division, a smaller numerator makes a / b zero. For example, a = 4
         // and b = 9 give 36 - 0 = 36.
-        int resultValue = a * b - (a / b);
+        int resultValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(resultValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -145,7 +144,7 @@ public class RandomTextDemo {
         int y = a_2.d(147);
         // The calculated value is printed first, and the list it returns is then extended and
         // shuffled.
-        ArrayList<String> list = ListHelper.printValueAndList((x * y) - (x / y), System.out, "Useless calculation: ", "persist", "split");
+        ArrayList<String> list = ListHelper.printValueAndList((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "persist", "split");
         a_2.B(list, "skyscraper", "incense", "awareness", "platform");
         // Three words are added before the shuffle, so they can land anywhere in the shuffled
         // order.
@@ -188,7 +187,7 @@ public class RandomTextDemo {
     public void printCalcAndShuffle() {
         int first = a_2.d(110);
         int second = a_2.d(66);
-        int extra = first * second - (first / second);
+        int extra = first * second - (second == 0 ? 0 : first / second);
         // The value returned by a_2.f is treated as a timestamp in the comparison below.
         long timestamp = a_2.f(extra, System.out, "Useless calculation: ");
 
@@ -217,9 +216,8 @@ public class RandomTextDemo {
         for (int i = 0; i < 13; i++) {}
         int number = ListHelper.logAndNextInt(38, "fence", "nice conservation gleam wasteful postulate chaos routine waver divine");
         int anotherNumber = a_2.d(193);
-        // The divisor comes from a_2.d(193). A zero result would throw ArithmeticException before
-        // anything is printed.
-        int extraCalculation = (number * anotherNumber) - (number / anotherNumber);
+        // The divisor comes from a_2.d(193).
+        int extraCalculation = (number * anotherNumber) - (anotherNumber == 0 ? 0 : number / anotherNumber);
         ListHelper.printValue(extraCalculation, System.out, "Useless calculation: ");
         System.out.println("esteem cleanliness disappearance fragrant merit expel scarlet freight solid stimulate");
         Calendar cal = Calendar.getInstance();
@@ -231,7 +229,7 @@ public class RandomTextDemo {
     public void printUselessCalculation() {
         int number = a_2.d(30);
         int anotherNumber = a_2.d(39);
-        int extraCalculation = (number * anotherNumber) - (number / anotherNumber);
+        int extraCalculation = (number * anotherNumber) - (anotherNumber == 0 ? 0 : number / anotherNumber);
         ListHelper.printValue(extraCalculation, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +252,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 96; i++) {}
         int first = a_2.d(25);
         int second = a_2.d(183);
-        int extraCalculation = first * second - first / second;
+        int extraCalculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar the date steps adjust is the one returned here, after the value has been
         // printed.
         Calendar calendar = ListHelper.printValueAndCalendar(extraCalculation, System.out, "Useless calculation: ");
@@ -278,7 +276,7 @@ public class RandomTextDemo {
         int a = ListHelper.logAndNextInt(160, "dropout", "identical extinguish adversely innumerable lipstick negative hurl denote");
         int b = a_2.d(25);
         // Truncating int division applies here. For example, a = 10 and b = 25 give 250 - 0 = 250.
-        int uselessResult = a * b - (a / b);
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
         // The same literal is returned whatever was printed above.
         return "bushel";
@@ -287,7 +285,7 @@ public class RandomTextDemo {
     public Date getCalculationDate() {
         int a = a_2.d(98);
         int b = a_2.d(35);
-        int uselessResult = a * b - (a / b);
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper after it prints the value.
         return ListHelper.printValueAndDate(uselessResult, System.out, "Useless calculation: ");
     }
@@ -364,9 +362,8 @@ public class RandomTextDemo {
         String initialDate1 = sdf.format(today.getTime());
         int result1 = ListHelper.logDateAndNextInt(65, "principle", initialDate1, "feasible");
         int result2 = a_2.d(100);
-        // For example, result1 = 12 and result2 = 5 give 60 - 2 = 58. A zero result2 throws
-        // ArithmeticException.
-        int anotherCalculation = result1 * result2 - (result1 / result2);
+        // For example, result1 = 12 and result2 = 5 give 60 - 2 = 58.
+        int anotherCalculation = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
         ListHelper.printValue(anotherCalculation, System.out, "Useless calculation: ");
         System.out.println("shower memorandum stiff cancel multiplication");
         Log.d("pious", "reproduce herd convert fresh lobby erupt suffice couch");
@@ -398,7 +395,7 @@ public class RandomTextDemo {
     public void printCalculationReport() {
         int first = ListHelper.logAndNextInt(124, "magnet", "bait circumstance smart outside excel stability conqueror sympathetic incur endanger");
         int second = a_2.d(103);
-        int resultCalc = (first * second) - (first / second);
+        int resultCalc = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(resultCalc, System.out, "Useless calculation: ");
         System.out.println("aerial");
     }
@@ -412,7 +409,7 @@ public class RandomTextDemo {
         String todayStr = sdf.format(cal.getTime());
         int a = ListHelper.logDateAndNextInt(151, "reveal", todayStr, "tape");
         int b = a_2.d(127);
-        int mathResult = (a * b) - (a / b);
+        int mathResult = (a * b) - (b == 0 ? 0 : a / b);
         // a_2.t receives the computed value together with the label and two extra strings. Its
         // return value, if any, is not used.
         a_2.t(mathResult, System.out, "Useless calculation: ", "dividend", "cafeteria petty unfold retail subsidiary incidentally empirical");
@@ -463,7 +460,7 @@ public class RandomTextDemo {
     public Date getCalendarDate() {
         int aa = ListHelper.logAndNextInt(55, "weave", "unintentionally appoint");
         int bb = a_2.d(154);
-        int extraVal = (aa * bb) - (aa / bb);
+        int extraVal = (aa * bb) - (bb == 0 ? 0 : aa / bb);
         // The calendar returned here is the one adjusted and formatted below.
         Calendar calendar = ListHelper.printValueAndCalendar(extraVal, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -476,7 +473,7 @@ public class RandomTextDemo {
         int valA = ListHelper.printAndNextInt(106, System.out, "consent challenge mechanics doom");
         int valB = a_2.d(111);
         // For example, valA = 20 and valB = 6 give 120 - 3 = 117.
-        int resultCalc = (valA * valB) - (valA / valB);
+        int resultCalc = (valA * valB) - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(resultCalc, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +481,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 93; i++) {}
         int xx = a_2.d(140);
         int yy = a_2.d(83);
-        int calcC = (xx * yy) - (xx / yy);
+        int calcC = (xx * yy) - (yy == 0 ? 0 : xx / yy);
         Calendar cal = ListHelper.printValueAndCalendar(calcC, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -517,9 +514,8 @@ public class RandomTextDemo {
         MessageHelper.logDateAndMessage("compartment", dateString, "endless", "derive", "implement propagate arc slavery");
         int val1 = ListHelper.printAndNextInt(187, System.out, "convict expenditure attachment aspect");
         int val2 = a_2.d(28);
-        // For example, val1 = 9 and val2 = 28 give 252 - 0 = 252. A zero val2 throws
-        // ArithmeticException.
-        int extraCalc = (val1 * val2) - (val1 / val2);
+        // For example, val1 = 9 and val2 = 28 give 252 - 0 = 252.
+        int extraCalc = (val1 * val2) - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(extraCalc, System.out, "Useless calculation: ");
         return "resident";
     }
@@ -527,7 +523,7 @@ public class RandomTextDemo {
     public void printShuffledList() {
         int metricA = a_2.d(47);
         int metricB = a_2.d(107);
-        int metricC = (metricA * metricB) - (metricA / metricB);
+        int metricC = (metricA * metricB) - (metricB == 0 ? 0 : metricA / metricB);
         // The list returned after printing is shuffled with a new Random, so the order differs on
         // each call.
         ArrayList<String> list = ListHelper.printValueAndList(metricC, System.out, "Useless calculation: ", "visit", "intervene");
@@ -554,7 +550,7 @@ public class RandomTextDemo {
         int calculationCheck1 = ListHelper.logDateAndNextInt(78, "flexible", initialDate, "alert");
         int calculationCheck2 = a_2.d(131);
         // Large inputs can overflow int in the product without any error being raised.
-        int calculationCheck3 = (calculationCheck1 * calculationCheck2) - (calculationCheck1 / calculationCheck2);
+        int calculationCheck3 = (calculationCheck1 * calculationCheck2) - (calculationCheck2 == 0 ? 0 : calculationCheck1 / calculationCheck2);
         ListHelper.printValue(calculationCheck3, System.out, "Useless calculation: ");
         System.out.println("overload follower ultimate accustom");
     }
@@ -572,7 +568,7 @@ public class RandomTextDemo {
         }
         int opt1 = a_2.d(38);
         int opt2 = a_2.d(91);
-        int unusedCalc = (opt1 * opt2) - (opt1 / opt2);
+        int unusedCalc = (opt1 * opt2) - (opt2 == 0 ? 0 : opt1 / opt2);
         ArrayList<String> list = ListHelper.printValueAndList(unusedCalc, System.out, "Useless calculation: ", "dividend", "prevailing");
         ListHelper.shuffle(list, new Random());
         // The selected item is taken from the shuffled list, so the shuffle must run first.

@@ -70,10 +70,9 @@ public class SampleTasks {
 
         int factor = a_2.d(66);
 
-        // int arithmetic wraps silently on overflow. The division throws ArithmeticException if
-        // factor is zero. Example: seed 7, factor 3 gives 21 - 2 = 19, because int division
-        // truncates.
-        ListHelper.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // int arithmetic wraps silently on overflow. Example: seed 7, factor 3 gives 21 - 2 =
+        // 19, because int division truncates.
+        ListHelper.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         ArrayList<String> items = MessageHelper.printAndListOf(
                 System.out,
@@ -287,8 +286,8 @@ public class SampleTasks {
         int factor = a_2.d(136);
 
         // Same formula as elsewhere: product minus truncated quotient, e.g. 10 * 4 - 10 / 4 = 40 -
-        // 2 = 38. A zero factor throws ArithmeticException.
-        ListHelper.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        // 2 = 38.
+        ListHelper.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
 
         try {
             // This always throws, wrapping the checked Exception in a RuntimeException. The values
@@ -311,9 +310,8 @@ public class SampleTasks {
         int first = a_2.d(188);
         int second = a_2.d(138);
 
-        // A zero second value makes the division throw ArithmeticException. A large product wraps
-        // around in int.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // A large product wraps around in int.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void pickRandomDateItem(String[] ss) {
@@ -422,7 +420,7 @@ public class SampleTasks {
 
         int factor = a_2.d(35);
 
-        ListHelper.printValue(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         System.out.println(
                 "wrinkle rapture statistics literally incline intensely");
@@ -435,7 +433,7 @@ public class SampleTasks {
 
         // The calculation is passed in and a timestamp comes back. The branch below compares the
         // clock against that timestamp.
-        long checkpoint = MessageHelper.printValueLogAndNow(first * second - first / second, System.out,
+        long checkpoint = MessageHelper.printValueLogAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "neutrality",
                 "diverge aptly gutter cast phenomenon craft brand badge");
 
@@ -500,7 +498,7 @@ public class SampleTasks {
 
         // The value printed here also serves as the checkpoint for the clock comparison below. The
         // same zero-divisor and overflow rules apply as in the other calculations.
-        long currentTime = a_2.f(count * factor - count / factor, System.out, "Useless calculation: ");
+        long currentTime = a_2.f(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println(
@@ -579,7 +577,7 @@ public class SampleTasks {
 
         int factor = a_2.d(123);
 
-        ListHelper.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
 
         System.out.println(
                 "grateful interfere instantaneous perimeter retail notwithstanding");
@@ -590,7 +588,7 @@ public class SampleTasks {
         int a = a_2.d(99);
         int b = a_2.d(176);
 
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println(
                 "thesis constrain gust metropolitan extinct constituent");
@@ -659,7 +657,7 @@ public class SampleTasks {
 
         // This prints the calculation together with two extra strings. Zero divisor and overflow
         // rules are the same as above.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "immerse",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immerse",
                 "distinctive dwell troop grim fore spoil applaud hazard jam");
 
         for (int i = 0; i < 54; i++) {
@@ -718,7 +716,7 @@ public class SampleTasks {
 
         // The seed comes from the log helper after it logs the formatted date, so logging always
         // happens before the calculation.
-        a_2.t(seed * factor - seed / factor, System.out, "Useless calculation: ", "manipulate",
+        a_2.t(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "manipulate",
                 "trader indicative psychology handy exploit");
 
         System.out.println(
@@ -747,7 +745,7 @@ public class SampleTasks {
 
         int factor = a_2.d(128);
 
-        ListHelper.printValue(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomInt * factor - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
         }

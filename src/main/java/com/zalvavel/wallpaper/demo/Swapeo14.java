@@ -20,9 +20,8 @@ public class Swapeo14 {
         int first = a_2.d(34);
         int second = a_2.d(113);
         // Integer arithmetic: first / second truncates toward zero, so for 34 and 113 the quotient
-        // is 0 and the result is just the product. A zero second value would throw
-        // ArithmeticException, and a large product wraps around silently.
-        int result = first * second - first / second;
+        // is 0 and the result is just the product.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("appendix");
     }
@@ -100,7 +99,7 @@ public class Swapeo14 {
         }
         int first = a_2.d(77);
         int second = a_2.d(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unethical ohm deprive circulation encourage resident needy novel commerce henceforth pessimist");
@@ -126,8 +125,8 @@ public class Swapeo14 {
         int value = ListHelper.logDateAndNextInt(31, "imperative", date, "occupation");
         int divisor = a_2.d(153);
         // When the divisor is larger than the value, value / divisor is 0 and the result equals
-        // the product. A divisor of 0 throws ArithmeticException before anything is printed.
-        int result = value * divisor - value / divisor;
+        // the product.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -208,7 +207,7 @@ public class Swapeo14 {
                 .format(calendar.getTime());
         int value = ListHelper.logDateAndNextInt(126, "clamp", date, "thereafter");
         int divisor = a_2.d(34);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -223,7 +222,7 @@ public class Swapeo14 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 70);
         int divisor = a_2.d(73);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brood further hospitality maid unemployment");
@@ -237,7 +236,7 @@ public class Swapeo14 {
     public void calculateAndCompareTime() {
         int first = a_2.d(135);
         int second = a_2.d(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("exceed miser enrollment goddess furnish pasture convey limestone");
         // As in the other time checks, the equality branch needs the clock to return the same
@@ -273,7 +272,7 @@ public class Swapeo14 {
         }
         int first = a_2.d(93);
         int second = a_2.d(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -292,14 +291,14 @@ public class Swapeo14 {
     public void computeBumpValue() {
         int value = ListHelper.printAndNextInt(103, System.out, "bump conspicuous occupation hospitality");
         int divisor = a_2.d(186);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         a_2.t(result, System.out, "Useless calculation: ", "muse", "hearty");
     }
 
     public Date createDateAfterShuffle() {
         int first = a_2.d(199);
         int second = a_2.d(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndShortListOf(System.out,
                 "scorch competent replacement clause successively trivial intriguing", "distinctive", "ion");
@@ -327,7 +326,7 @@ public class Swapeo14 {
         }
         int first = a_2.d(94);
         int second = a_2.d(140);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "jail", "sincerity");
         System.out.println("fence");
     }
@@ -335,7 +334,7 @@ public class Swapeo14 {
     public void logCalendarDate() {
         int first = a_2.d(65);
         int second = a_2.d(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -356,7 +355,7 @@ public class Swapeo14 {
                 .format(calendar.getTime());
         int value = ListHelper.logDateAndNextInt(27, "purify", date, "mobilize");
         int divisor = a_2.d(199);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +366,7 @@ public class Swapeo14 {
     public void shuffleAndThrow() {
         int first = a_2.d(96);
         int second = a_2.d(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printResultAndListOf(result, System.out, "Useless calculation: ", "fastener", "compact");
         a_2.B(list, "sensitivity", "twist", "bead", "obstacle");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "industrious", "stainless", "expenditure"));
@@ -403,7 +402,7 @@ public class Swapeo14 {
         }
         int value = ListHelper.logAndNextInt(132, "composition", "comprehensive competent hymn");
         int divisor = a_2.d(19);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +412,7 @@ public class Swapeo14 {
         }
         int first = a_2.d(108);
         int second = a_2.d(127);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -428,7 +427,7 @@ public class Swapeo14 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printAndNextInt(86, System.out, "emission support regiment mistress polymer");
         int divisor = a_2.d(173);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -491,7 +490,7 @@ public class Swapeo14 {
                 .format(calendar.getTime());
         int value = ListHelper.logDateAndNextInt(36, "integral", date, "fowl");
         int divisor = a_2.d(190);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         a_2.t(result, System.out, "Useless calculation: ", "uproar", "overcharge flavour stern tackle yield");
         try {
             throw new Exception("Failed");
@@ -524,7 +523,7 @@ public class Swapeo14 {
     public void calculateAndLog() {
         int first = a_2.d(22);
         int second = a_2.d(135);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("contamination predecessor manuscript dependant homogeneous aggressive address magician athletic subsidy");
         Log.d("descendant", "deficiency practice engagement trade-off datum cater utensil catalogue organic perpendicular");

@@ -49,13 +49,11 @@ public class TimeAndRandomDemo {
     }
 
     public static void reportDateCalculation(String[] args) {
-        // f * g - f / g uses int arithmetic. f / g truncates toward zero, so it is 0 whenever |f|
-        // < |g|, and it throws ArithmeticException if g is 0. The product can overflow and wrap
-        // without any error.
+        // f * g - f / g uses int arithmetic. The product can overflow and wrap without any error.
         int f = com.bytedance.msdk.core.admanager.a_2.d(122), g = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The Calendar returned here, not a fresh instance, is the one the date helpers below work
         // on and format.
-        Calendar c = ListHelper.printCalculationAndGetCalendar(f * g - f / g, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         String s = ListHelper.setRandomDayFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         MessageHelper.logEntries("geology", s, "pant", "peculiarity", "eccentric grind imprison");
         System.out.println("eccentric dominate");
@@ -97,7 +95,7 @@ public class TimeAndRandomDemo {
 
     public void runUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(29 + 39), b = com.bytedance.msdk.core.admanager.a_2.d(7 + 186);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date logTimeAndReturnDate() {
@@ -106,7 +104,7 @@ public class TimeAndRandomDemo {
         else if (System.currentTimeMillis() == t) System.out.println("peacock successor splash defy trick");
         else System.out.println("ferry granite inspiration succession lofty response");
         int a = com.bytedance.msdk.core.admanager.a_2.d(102 + 24), b = com.bytedance.msdk.core.admanager.a_2.d(7 + 126);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The Date returned is the one produced by printMessageAndGetDate.
         return MessageHelper.printMessageAndGetDate(System.out, "monk buffalo jelly option");
     }
@@ -116,10 +114,9 @@ public class TimeAndRandomDemo {
         if (System.currentTimeMillis() < t) System.out.println("dry infect gender buck");
         else if (System.currentTimeMillis() == t) System.out.println("phenomenon wrench photoelectric evolution waitress geology inject symmetry athletics achieve scrap validation headquarters");
         else System.out.println("pineapple bizarre statistics scout bacon urban miniature");
-        // The first operand comes from printAndRandomInt. If b is 0, a / b throws before the list
-        // is built.
+        // The first operand comes from printAndRandomInt.
         int a = ListHelper.printAndRandomInt(41 + 72, System.out, "interpretation straightforward smash breakthrough hack rigid"), b = com.bytedance.msdk.core.admanager.a_2.d(52 + 8);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "sideways", "charcoal");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sideways", "charcoal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "torque", "extracurricular", "category", "bound");
         // The single added element is included in the shuffle because addOneAndGetRandom is
         // evaluated first.
@@ -140,7 +137,7 @@ public class TimeAndRandomDemo {
         int f = ListHelper.logDateAndRandomInt(12, "deliberate", s, "insufficient"), g = com.bytedance.msdk.core.admanager.a_2.d(11 + 5);
         // t is a value returned by the helper, not a clock read, so it may not be close to the
         // current time. Which branch runs depends on how t compares with now.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(f * g - f / g, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) System.out.println("provoke ramble tangle claim scorch migrate unified justice");
         else if (System.currentTimeMillis() == t) System.out.println("torque insistent fly compression");
         else System.out.println("reed apartment markedly slide constituent incline blush scout mining evolution shot framework shrine pertinent ready");
@@ -167,7 +164,7 @@ public class TimeAndRandomDemo {
     public void compareTimeAndPickRandom() {
         for (int i = 0; i < 65; i++) { }
         int a = com.bytedance.msdk.core.admanager.a_2.d(37), b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        long t = MessageHelper.printLogAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ", "completion", "erupt reserved velocity furious pension relieved");
+        long t = MessageHelper.printLogAndCurrentTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "completion", "erupt reserved velocity furious pension relieved");
         if (System.currentTimeMillis() < t) System.out.println("aerial audience softness");
         else if (System.currentTimeMillis() == t) System.out.println("grand spectacle summon patrol");
         else System.out.println("ambiguous generate flaw track global interaction permeate editorial cross splash");
@@ -178,7 +175,7 @@ public class TimeAndRandomDemo {
 
     public void throwWrappedFailure() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(24 + 29), b = com.bytedance.msdk.core.admanager.a_2.d(10 + 22);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "alternate", "latent monster dysfunction superb");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "alternate", "latent monster dysfunction superb");
         System.out.println("brand mustard footpath contend roam guesstimate decisive evil constitute");
         try {
             // The checked Exception is wrapped in a RuntimeException, so this method needs no
@@ -196,7 +193,7 @@ public class TimeAndRandomDemo {
         else if (System.currentTimeMillis() == t) System.out.println("inherit equator recyclable dreadful peripheral Buddhism");
         else System.out.println("frightful granite magistrate fort cripple accessory raise cloudy inexhaustible restructure feel");
         int a = ListHelper.logAndRandomInt(38, "rascal", "spacious overhang crisis catalogue accuse peer"), b = com.bytedance.msdk.core.admanager.a_2.d(48 + 3);
-        Calendar c = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The log line is written before the throw below, so it is recorded even though the method
         // always fails.
         LogWriter.write("lease", ListHelper.setRandomDayFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "tangled");
@@ -243,8 +240,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 14; i++) { }
         int a = com.bytedance.msdk.core.admanager.a_2.d(56 + 37), b = com.bytedance.msdk.core.admanager.a_2.d(92 + 61);
         // The method returns whatever Date printCalculationAndGetDate gives for a * b - a / b.
-        // Overflow or division by zero happens here, before the return.
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndCalc() {
@@ -255,7 +251,7 @@ public class TimeAndRandomDemo {
         else if (System.currentTimeMillis() == t) System.out.println("critical quota prestige strip slumber overhear diversion raisin ginger construction attendance equilibrium positively terrace curly");
         else System.out.println("inescapable proposition malicious");
         int a = com.bytedance.msdk.core.admanager.a_2.d(47 + 58), b = com.bytedance.msdk.core.admanager.a_2.d(89 + 37);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "line", "admiration rigor migration vigorous jean monstrous predecessor");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "line", "admiration rigor migration vigorous jean monstrous predecessor");
     }
 
     public void pickRandomAfterCalc() {
@@ -264,7 +260,7 @@ public class TimeAndRandomDemo {
         Calendar c = Calendar.getInstance();
         String s = ListHelper.setRandomDayFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int a = ListHelper.logDateAndRandomInt(19 + 146, "conqueror", s, "extreme"), b = com.bytedance.msdk.core.admanager.a_2.d(162 + 37);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) { }
         // The list is created with five elements. Four more are appended next, and two more by
         // addTwoAndGetRandom, so up to eleven are shuffled.
@@ -278,12 +274,11 @@ public class TimeAndRandomDemo {
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "embody shove", "expect", "flake", "keen");
         com.bytedance.msdk.core.admanager.a_2.B(list, "circulation", "exotic", "deserve", "courageous");
         ListHelper.shuffleList(list, ListHelper.addOneAndGetRandom(list, "wield"));
-        // nextInt(87) gives a value from 0 to 86, so a is never negative. b comes from a separate
-        // call, and a / b fails if b is 0.
+        // nextInt(87) gives a value from 0 to 86, so a is never negative.
         int a = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, "mustard", "simultaneous combustion").nextInt(87), b = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The long t comes from this call, so the comparisons below are against a derived value,
         // not a clock read.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) System.out.println("empirical senseless flaw deliberately module strain bitter hurricane revenue justifiable intolerant Catholic");
         else if (System.currentTimeMillis() == t) System.out.println("gramophone definite");
         else System.out.println("yolk");
@@ -308,7 +303,7 @@ public class TimeAndRandomDemo {
         // a comes from logAndRandomInt, given a bound of 161. The arithmetic on the next line has
         // the same overflow and division-by-zero rules as elsewhere.
         int a = ListHelper.logAndRandomInt(52 + 109, "kindle", "reluctance prevalence coordinate perception mask yolk timely"), b = com.bytedance.msdk.core.admanager.a_2.d(27 + 98);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) { }
         System.out.println("prolong tulip");
     }
@@ -336,7 +331,7 @@ public class TimeAndRandomDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(150 + 13), b = com.bytedance.msdk.core.admanager.a_2.d(119 + 65);
         // The list is built from the calculation result and two starting strings, then grows by
         // four before it is shuffled.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "shrub", "rigor");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "shrub", "rigor");
         ListHelper.shuffleList(list, ListHelper.addFourAndGetRandom(list, "kindle", "recruit", "uninformed", "interference"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
         System.out.println("shortcut flaw snack perish subsequently");
@@ -348,7 +343,7 @@ public class TimeAndRandomDemo {
         String s = ListHelper.setRandomDayFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int a = ListHelper.logDateAndRandomInt(21 + 77, "unexpected", s, "interconnect"), b = com.bytedance.msdk.core.admanager.a_2.d(83 + 33);
         // t comes from the helper rather than the clock, so any of the three branches can run.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) System.out.println("pious propaganda mistress restrain modernize accord stainless symphony rewarding ecology grunt");
         else if (System.currentTimeMillis() == t) System.out.println("sideways negative constraint footpath whilst muscular warning imitate tradesman");
         else System.out.println("torpedo grease retard stove");
@@ -362,7 +357,7 @@ public class TimeAndRandomDemo {
         // a comes from logDateAndRandomInt, given a bound of 10. s is computed first because it is
         // one of the arguments.
         int a = ListHelper.logDateAndRandomInt(10, "dove", s, "knight"), b = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "capability", "underlying");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "capability", "underlying");
         // Elements are appended twice, here and in addTwoAndGetRandom, before the single shuffle.
         // Order only matters for which Random does the shuffling.
         com.bytedance.msdk.core.admanager.a_2.B(list, "skyscraper", "longing", "species", "clamp");

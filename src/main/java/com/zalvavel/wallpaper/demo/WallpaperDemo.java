@@ -44,9 +44,8 @@ public class WallpaperDemo {
 		int d = com.bytedance.msdk.core.admanager.a_2.d(94);
 		int d1 = com.bytedance.msdk.core.admanager.a_2.d(113);
 		// The inputs are combined with integer multiplication and division. For example, 6 and 4
-		// give 6*4 - 6/4 = 24 - 1 = 23. A large product wraps around in int. A zero second value
-		// throws ArithmeticException.
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out,
+		// give 6*4 - 6/4 = 24 - 1 = 23. A large product wraps around in int.
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
 				"Useless calculation: ");
 		// Java evaluates the arguments innermost first, so applyYear runs before applyMonth, and
 		// applyMonth before applyDayAndCreateFormat. The same calendar is passed to each step, and
@@ -129,7 +128,7 @@ public class WallpaperDemo {
 	public static void calculateAndCompareDate(String[] args) {
 		int d = com.bytedance.msdk.core.admanager.a_2.d(95);
 		int d1 = com.bytedance.msdk.core.admanager.a_2.d(132);
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out,
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
 				"Useless calculation: ");
 		long millis = ListHelper.logDateWithExtraAndGetMillis("signal",
 				ListHelper.applyDayAndCreateFormat(calendar, 5,
@@ -153,7 +152,7 @@ public class WallpaperDemo {
 	public void calculateAndCompareTime() {
 		int d = com.bytedance.msdk.core.admanager.a_2.d(150);
 		int d1 = com.bytedance.msdk.core.admanager.a_2.d(158);
-		com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "debris",
+		com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "debris",
 				"decline vigour notorious cosmic endanger complicated proficient vital revenue vision");
 		for (int i = 0; i < 32; i++) {}
 		// Later reads are usually equal to or greater than currentTime. The "less than" branch is
@@ -196,7 +195,7 @@ public class WallpaperDemo {
 	public void calculateCompareTimeAndLogDate() {
 		int d = com.bytedance.msdk.core.admanager.a_2.d(48);
 		int d1 = com.bytedance.msdk.core.admanager.a_2.d(36);
-		ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 		for (int i = 0; i < 11; i++) {}
 		long currentTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTime) {
@@ -254,7 +253,7 @@ public class WallpaperDemo {
 		int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(list, new Random()), out, 101);
 		int d = com.bytedance.msdk.core.admanager.a_2.d(125);
-		long millis = com.bytedance.msdk.core.admanager.a_2.f(value * d - value / d, System.out,
+		long millis = com.bytedance.msdk.core.admanager.a_2.f(value * d - (d == 0 ? 0 : value / d), System.out,
 				"Useless calculation: ");
 		// The millis value here comes from the calculation, not from a calendar. The clock is
 		// still read again for each test.
@@ -295,7 +294,7 @@ public class WallpaperDemo {
 		}
 		int d = com.bytedance.msdk.core.admanager.a_2.d(192);
 		int d1 = com.bytedance.msdk.core.admanager.a_2.d(86);
-		ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out,
+		ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
 				"Useless calculation: ", "postdoctoral", "jewellery");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "access", "log", "obligation", "ornamental");
 		// The three extra words are added before shuffling.
@@ -312,7 +311,7 @@ public class WallpaperDemo {
 	public Date calculateAndParseDate() {
 		int d = com.bytedance.msdk.core.admanager.a_2.d(78);
 		int d1 = com.bytedance.msdk.core.admanager.a_2.d(23);
-		ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out,
+		ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
 				"Useless calculation: ", "fitness", "influential");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "contaminate", "desert", "perpetual", "irrelevant");
 		ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list, "linger"));
@@ -333,7 +332,7 @@ public class WallpaperDemo {
 	public void compareTimeAndFail() {
 		int value = ListHelper.printAndNextInt(181, System.out, "battle duplicate");
 		int d = com.bytedance.msdk.core.admanager.a_2.d(126);
-		long millis = com.bytedance.msdk.core.admanager.a_2.f(value * d - value / d, System.out,
+		long millis = com.bytedance.msdk.core.admanager.a_2.f(value * d - (d == 0 ? 0 : value / d), System.out,
 				"Useless calculation: ");
 		// The nested tests match the flat if/else-if of the other methods, with the "earlier" case
 		// moved to the outer else.
@@ -401,7 +400,7 @@ public class WallpaperDemo {
 		int value = ListHelper.printLogAndNextInt(103, System.out, "wade gossip realistic subtle terminology",
 				"perpetual", "inevitable crucial feel doubtless collide pose shipwreck implore vine");
 		int d = com.bytedance.msdk.core.admanager.a_2.d(64);
-		ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 		for (int i = 0; i < 3; i++) {}
 		return "majesty";
 	}
@@ -441,7 +440,7 @@ public class WallpaperDemo {
 		}
 		int d = com.bytedance.msdk.core.admanager.a_2.d(71);
 		int d1 = com.bytedance.msdk.core.admanager.a_2.d(189);
-		com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "linear",
+		com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "linear",
 				"extravagant unpaid console prairie dreadful leaflet");
 		for (int i = 0; i < 37; i++) {}
 		return new Date();
@@ -474,7 +473,7 @@ public class WallpaperDemo {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"paper");
 		int d = com.bytedance.msdk.core.admanager.a_2.d(89);
-		ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -544,7 +543,7 @@ public class WallpaperDemo {
 						"yyyy-MM-dd").format(instance.getTime()),
 				"cafeteria");
 		int d = com.bytedance.msdk.core.admanager.a_2.d(81);
-		ArrayList list = ListHelper.printCalculationAndCreateList(value * d - value / d, System.out,
+		ArrayList list = ListHelper.printCalculationAndCreateList(value * d - (d == 0 ? 0 : value / d), System.out,
 				"Useless calculation: ", "jam", "overlook");
 		ListHelper.shuffle(list, ListHelper.addTwoItemsAndCreateRandom(list, "value", "breakthrough"));
 		PrintStream out = System.out;
@@ -597,7 +596,7 @@ public class WallpaperDemo {
 				(String) ListHelper.pickRandom(list, new Random()), out,
 				"commonwealth", "potentially influential bandit rival tap").nextInt(86);
 		int d = com.bytedance.msdk.core.admanager.a_2.d(130);
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(nextInt * d - nextInt / d, System.out,
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out,
 				"Useless calculation: ");
 		return MessageHelper.logDateAndParse("gutter",
 				ListHelper.applyDayAndCreateFormat(calendar, 5,
@@ -639,7 +638,7 @@ public class WallpaperDemo {
 				(String) ListHelper.pickRandom(list, new Random()), out,
 				"weaver", "emerge thigh geographical detached").nextInt(142);
 		int d = com.bytedance.msdk.core.admanager.a_2.d(126);
-		ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
 		System.out.println("plough affection controversy upgrade accountable vary shrug inertia");
 		for (int i = 0; i < 9; i++) {}
 	}

@@ -102,10 +102,9 @@ public class WallpaperDemo_2 {
 
         int a = ListHelper.randomNumber(65);
 
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // For example, c = 7 and a = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product wraps
         // silently in int arithmetic.
-        int result = c * a - c / a;
+        int result = c * a - (a == 0 ? 0 : c / a);
         SharedHelper.printInt(result, System.out, "Useless calculation: ");
 
         System.out.println("frame duplicate");
@@ -156,9 +155,8 @@ public class WallpaperDemo_2 {
         int a = ListHelper.randomNumber(122);
         int b = ListHelper.randomNumber(183);
 
-        // The same integer rules apply here. For example, a = 10 and b = 4 give 40 - 2 = 38. If b
-        // is 0, an ArithmeticException is thrown before anything is printed.
-        int result = a * b - a / b;
+        // The same integer rules apply here. For example, a = 10 and b = 4 give 40 - 2 = 38.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         SharedHelper.printInt(result, System.out, "Useless calculation: ");
     }
@@ -185,9 +183,8 @@ public class WallpaperDemo_2 {
                 (String) SharedHelper.pickRandom(myList, new Random()), out, 93);
         int a = ListHelper.randomNumber(176);
 
-        // For example, uselessInt = 93 and a = 5 give 465 - 18 = 447. The divisor a must be
-        // non-zero or the division throws.
-        int result = uselessInt * a - uselessInt / a;
+        // For example, uselessInt = 93 and a = 5 give 465 - 18 = 447.
+        int result = uselessInt * a - (a == 0 ? 0 : uselessInt / a);
         SharedHelper.printInt(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
@@ -226,9 +223,8 @@ public class WallpaperDemo_2 {
 
         int s20 = ListHelper.randomNumber(19);
         int s21 = ListHelper.randomNumber(143);
-        // For example, s20 = 9 and s21 = 2 give 18 - 4 = 14. A zero s21 throws
-        // ArithmeticException.
-        int res10 = s20 * s21 - s20 / s21;
+        // For example, s20 = 9 and s21 = 2 give 18 - 4 = 14.
+        int res10 = s20 * s21 - (s21 == 0 ? 0 : s20 / s21);
         SharedHelper.printInt(res10, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +267,7 @@ public class WallpaperDemo_2 {
 
         // When b exceeds a, a / b truncates to 0 and result is just a * b. For example, a = 3 and
         // b = 5 give 15 - 0 = 15.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         SharedHelper.printInt(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {
@@ -340,8 +336,8 @@ public class WallpaperDemo_2 {
         int a = ListHelper.randomNumber(48);
         int b = ListHelper.randomNumber(181);
 
-        // For example, a = 6 and b = 6 give 36 - 1 = 35. A zero b throws before the printInt call.
-        int resultA = a * b - a / b;
+        // For example, a = 6 and b = 6 give 36 - 1 = 35.
+        int resultA = a * b - (b == 0 ? 0 : a / b);
         SharedHelper.printInt(resultA, System.out, "Useless calculation: ");
 
         long result = MessageHelper.printAndMillis(System.out, "proceeding position drawback gratitude", "formidable", "contradict prioritize indispensable even overload collapse subtle shrine");
@@ -434,9 +430,8 @@ public class WallpaperDemo_2 {
         int a = ListHelper.randomNumber(168);
         int b = ListHelper.randomNumber(26);
 
-        // For example, a = 12 and b = 5 give 60 - 2 = 58. The division runs before any output, so
-        // a zero b ends the method with no printing.
-        int result = a * b - a / b;
+        // For example, a = 12 and b = 5 give 60 - 2 = 58.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = SharedHelper.printIntAndCalendar(result, System.out, "Useless calculation: ");
 
         String currentDate4 = SharedHelper.setDay(calendar, 5,
@@ -610,7 +605,7 @@ public class WallpaperDemo_2 {
         int b9 = ListHelper.randomNumber(175);
 
         // For example, a9 = 4 and b9 = 8 give 32 - 0 = 32, because 4 / 8 truncates to 0.
-        int c7 = a9 * b9 - a9 / b9;
+        int c7 = a9 * b9 - (b9 == 0 ? 0 : a9 / b9);
         ListHelper.printIntWithExtra(c7, System.out, "Useless calculation: ", "thrifty", "zinc diverse");
     }
 
@@ -665,7 +660,7 @@ public class WallpaperDemo_2 {
 
         // For example, a = 20 and b = 3 give 60 - 6 = 54. Overflow is not checked; the int result
         // wraps.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long currentMillis5 = ListHelper.printIntAndMillis(result, System.out, "Useless calculation: ");
 
@@ -706,9 +701,8 @@ public class WallpaperDemo_2 {
 
         int b1 = ListHelper.randomNumber(18);
 
-        // The expression is evaluated before the helper is called. For example, a = 5 and b1 = 2
-        // give 10 - 2 = 8, and a zero b1 throws.
-        long desiredDate = ListHelper.printIntAndMillis(a * b1 - a / b1, System.out, "Useless calculation: ");
+        // The expression is evaluated before the helper is called.
+        long desiredDate = ListHelper.printIntAndMillis(a * b1 - (b1 == 0 ? 0 : a / b1), System.out, "Useless calculation: ");
 
         // Each branch returns immediately after printing. Code added after the chain would be
         // unreachable.
@@ -737,7 +731,7 @@ public class WallpaperDemo_2 {
         int a2 = ListHelper.randomNumber(26);
         int b2 = ListHelper.randomNumber(183);
         // The argument is computed first. For example, a2 = 7 and b2 = 7 give 49 - 1 = 48.
-        return MessageHelper.printIntAndDate(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "bazaar",
+        return MessageHelper.printIntAndDate(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "bazaar",
                 "tragedy flaw taper youngster integral resolute shortage alternatively");
     }
 }

@@ -24,12 +24,11 @@ public class CalendarRandomDemo {
         // read only after the formatter call returns. The formatted string therefore reflects all
         // three changes made to the shared Calendar.
         int number = ListHelper.numberFromDate(112, "eccentric", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "herald");
-        // Any integer from here feeds the divisor below. If it is zero, number / second throws
-        // ArithmeticException before anything is printed.
+        // Any integer from here feeds the divisor below.
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // Uses int arithmetic with truncating division, and the product wraps on overflow. For
         // example, number 6 and second 4 give 24 - 1 = 23.
-        ListHelper.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("bachelor controversial exclamation dishonest offence rebuke orient analytical cancel");
     }
 
@@ -49,7 +48,7 @@ public class CalendarRandomDemo {
         // unseeded Random is used on every call.
         int number = ListHelper.printItemAndGetNumber(sb, (String) ListHelper.randomItem(listHelper, new Random()), printStream, 35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        com.bytedance.msdk.core.admanager.a_2.t(number * second - number / second, System.out, "Useless calculation: ", "scaffolding", "wither attendance");
+        com.bytedance.msdk.core.admanager.a_2.t(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "scaffolding", "wither attendance");
         // The loop body is empty, so the loop has no effect beyond counting to 29.
         for (int i = 0; i < 29; i++) {
         }
@@ -57,13 +56,12 @@ public class CalendarRandomDemo {
     }
 
     /**
-     * Prints a value derived from two helper integers. The same divisor rule applies: a zero
-     * second throws ArithmeticException.
+     * Prints a value derived from two helper integers.
      */
     public static void runUselessCalculation(String[] args) {
         int first = ListHelper.numberFromStrings(193, "yearn", "lubricate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("waggon resent infectious board robbery deposition rectify");
         System.out.println("permeate preach coin consul chronic");
     }
@@ -71,7 +69,7 @@ public class CalendarRandomDemo {
     public static void printUselessCalculation(String[] args) {
         int first = ListHelper.numberFromStrings(47, "smart", "enclosure romance therein circumstance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extraordinarily summon");
     }
 
@@ -96,7 +94,7 @@ public class CalendarRandomDemo {
         Calendar instance = Calendar.getInstance();
         int number = ListHelper.numberFromDate(86, "respectable", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prick");
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read separately in each condition, so the two comparisons
         // may see different clock values. Exactly one branch prints.
         if (System.currentTimeMillis() < time) {
@@ -122,7 +120,7 @@ public class CalendarRandomDemo {
     public void computeUselessValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "thrive", "detector");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thrive", "detector");
     }
 
     /**
@@ -132,7 +130,7 @@ public class CalendarRandomDemo {
     public void pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The helper returns the Calendar that is then mutated here. getTime is read after the
         // year, month and day setters have run.
         ArrayList listHelper = ListHelper.listOfFive("turtle", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hip", "bridegroom", "documentary");
@@ -158,7 +156,7 @@ public class CalendarRandomDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int number = ListHelper.printItemAndGetNumber(sb, (String) ListHelper.randomItem(list, new Random()), printStream, 60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        long time = MessageHelper.printValueAndGetTime(number * second - number / second, System.out, "Useless calculation: ", "sovereign", "royalty");
+        long time = MessageHelper.printValueAndGetTime(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "sovereign", "royalty");
         if (System.currentTimeMillis() < time) {
             System.out.println("proton prevalent shift exclamation inherent endow conflict environmental wag subconscious throne rigid unfold rival");
         } else if (System.currentTimeMillis() == time) {
@@ -195,14 +193,13 @@ public class CalendarRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // A zero second throws ArithmeticException here, and no Date is returned.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.processStrings("purify", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "judicial", "amplitude", "row extreme marshal amusement lengthen box monstrous astronomy hasten precedent");
         System.out.println("evaluation remainder opium magnet executive proverb transaction expedition intriguing smuggle");
         long currentTimeMillis = System.currentTimeMillis();
@@ -237,7 +234,7 @@ public class CalendarRandomDemo {
     public void throwUselessFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -275,7 +272,7 @@ public class CalendarRandomDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int number = ListHelper.printItemAndGetNumber(sb, (String) ListHelper.randomItem(list, new Random()), printStream, 89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -295,7 +292,7 @@ public class CalendarRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logHarnessMessage() {
@@ -309,7 +306,7 @@ public class CalendarRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The list starts with the helper's items plus two words. Four more are added before the
         // shuffle.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resign", "validation");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resign", "validation");
         ListHelper.shuffleList(list, ListHelper.addFourAndGetRandom(list, "outline", "footpath", "applicable", "workload"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -346,7 +343,7 @@ public class CalendarRandomDemo {
     public void printCalendarMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("purchase", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "version");
     }
 
@@ -371,7 +368,7 @@ public class CalendarRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
         // number depends on which element was picked, so the divisor rule still applies only to
         // second.
-        Calendar calendar = MessageHelper.printValueAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ", "incentive", "gossip assassinate strategy lounge contrast");
+        Calendar calendar = MessageHelper.printValueAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "incentive", "gossip assassinate strategy lounge contrast");
         return MessageHelper.dateFromStrings("gown", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "streamline");
     }
 
@@ -395,7 +392,7 @@ public class CalendarRandomDemo {
     public Date getCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "thereafter", "applicant consistent insurer classic");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thereafter", "applicant consistent insurer classic");
         System.out.println("expertise profound puzzle nightmare spacious sideways tension");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -416,7 +413,7 @@ public class CalendarRandomDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int number = ListHelper.printItemAndGetNumber(sb, (String) ListHelper.randomItem(list, new Random()), printStream, 124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // time is derived from the adjusted date string. The comparisons below each re-read the
         // clock.
         long time = ListHelper.timeFromStrings("filter", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "locality");
@@ -453,7 +450,7 @@ public class CalendarRandomDemo {
     public String describeTimeCheck() {
         int first = ListHelper.numberFromStrings(111, "splash", "incompetence serpent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lag", "accomplish");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lag", "accomplish");
         ListHelper.shuffleList(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -471,13 +468,12 @@ public class CalendarRandomDemo {
     }
 
     /**
-     * Prints and logs, then always throws. A zero second throws ArithmeticException earlier,
-     * before the log line.
+     * Prints and logs, then always throws.
      */
     public void runRenderAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intensely thoughtless decline render throne judicial walnut");
         for (int i = 0; i < 47; i++) {
         }

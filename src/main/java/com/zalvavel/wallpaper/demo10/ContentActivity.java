@@ -22,9 +22,8 @@ public class ContentActivity extends Activity {
         int first = a_2.d(154);
         int second = a_2.d(194);
         // The int product can wrap on overflow, and the division truncates toward zero. For
-        // example, with 7 and 3 this is 21 - 2 = 19. A zero second value would throw
-        // ArithmeticException before anything is printed.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "peer", "province wasteful Islam anxiety outlive disproportionately yeast astronomy overlap");
+        // example, with 7 and 3 this is 21 - 2 = 19.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peer", "province wasteful Islam anxiety outlive disproportionately yeast astronomy overlap");
         System.out.println("entitle");
         Calendar cal = Calendar.getInstance();
         // The calendar calls run innermost first: year, then month, then day. Only after all three
@@ -59,7 +58,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(37);
         int second = a_2.d(149);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "perspective";
     }
 
@@ -80,9 +79,8 @@ public class ContentActivity extends Activity {
         LogWriter.logDate("humanity", ListHelper.setDayAndFormat(now, Calendar.DAY_OF_MONTH, ListHelper.setMonth(now, Calendar.MONTH, ListHelper.setRandomYear(20, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "exceed");
         int value = ListHelper.printTextGetInt(19, System.out, "prophecy handicap slash formulate descent inaugurate strap initially ally");
         int divisor = a_2.d(25);
-        // If divisor is zero, this throws ArithmeticException. The multiplication is plain int and
-        // wraps silently on overflow.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The multiplication is plain int and wraps silently on overflow.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public static void printRandomListStatus(final String[] args) {
@@ -108,7 +106,7 @@ public class ContentActivity extends Activity {
     public void printShuffledListItem() {
         int first = a_2.d(137);
         int second = a_2.d(197);
-        ArrayList<String> temp = ListHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "elliptical", "accurate");
+        ArrayList<String> temp = ListHelper.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elliptical", "accurate");
         a_2.B(temp, "abandonment", "watt", "banker", "arc");
         ListHelper.shuffle(temp, ListHelper.addOneItem(temp, "vitamin"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(temp, new Random()), System.out, "kilowatt", "moderately underwear incense uproar");
@@ -155,9 +153,8 @@ public class ContentActivity extends Activity {
         ListHelper.shuffle(items, ListHelper.addFourItems(items, "prescription", "prevention", "exposition", "affection"));
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 80);
         int divisor = a_2.d(136);
-        // value comes from the printed item call. A divisor of zero would throw here, before the
-        // calendar is produced.
-        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value comes from the printed item call.
+        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.logDate("peacock", ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sensitivity");
         for (int i = 0; i < 57; i++) {
         }
@@ -169,7 +166,7 @@ public class ContentActivity extends Activity {
         Log.d("token", "threaten masculine");
         int value = ListHelper.printTextGetInt(175, System.out, "humanity dividend merge");
         int divisor = a_2.d(188);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("count perplex perish breed compel boost Automatically uncertain philosopher");
     }
 
@@ -183,7 +180,7 @@ public class ContentActivity extends Activity {
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 139);
         int divisor = a_2.d(106);
         // The result of a_2.f is compared with the current time in milliseconds below.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("martyr executive gigantic");
         } else if (System.currentTimeMillis() == time) {
@@ -218,7 +215,7 @@ public class ContentActivity extends Activity {
         Calendar rand = ListHelper.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(temp, new Random()), System.out);
         int value = ListHelper.logDateGetInt(129, "transmission", ListHelper.setDayAndFormat(rand, Calendar.DAY_OF_MONTH, ListHelper.setMonth(rand, Calendar.MONTH, ListHelper.setRandomYear(10, 1970, rand, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rand.getTime()), "tightly");
         int divisor = a_2.d(30);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("discourse presumably bump initial vitamin previous designate");
         for (int i = 0; i < 73; i++) {
         }
@@ -264,14 +261,14 @@ public class ContentActivity extends Activity {
         int value = ListHelper.printTextGetInt(91, System.out, "telex reimbursement dome ferrous flatter");
         int divisor = a_2.d(180);
         // The calendar returned here is then mutated by the date helpers on the next line.
-        Calendar rand = MessageHelper.printValueAndLogGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "carry", "stove Venus");
+        Calendar rand = MessageHelper.printValueAndLogGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "carry", "stove Venus");
         LogWriter.logDate("souvenir", ListHelper.setDayAndFormat(rand, Calendar.DAY_OF_MONTH, ListHelper.setMonth(rand, Calendar.MONTH, ListHelper.setRandomYear(29, 1970, rand, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rand.getTime()), "colonist");
     }
 
     public void reportTimeDelta() {
         int first = a_2.d(70);
         int second = a_2.d(14);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         System.out.println("wither");
@@ -320,7 +317,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(197);
         // The value from a_2.f is compared with the clock. Which message is printed depends on how
         // it relates to the current time.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subsidy prescription outnumber agreeable sofa identical impartial tile spacious tangled frequency assessment");
         } else if (System.currentTimeMillis() == time) {
@@ -354,7 +351,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(74);
         int second = a_2.d(168);
-        Calendar cal = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("regain", ListHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prolong");
         System.out.println("severe poke dominate predecessor destructive rational thresh concert");
     }
@@ -364,7 +361,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(25);
         int second = a_2.d(106);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vegetarian similarity exceptional undertake unfold editorial conservation excuse deem simultaneously gap puzzling contribute maid interior");
         } else if (System.currentTimeMillis() == time) {
@@ -378,13 +375,13 @@ public class ContentActivity extends Activity {
     public void runCalcTask() {
         int first = a_2.d(38);
         int second = a_2.d(50);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndFail() {
         int first = a_2.d(119);
         int second = a_2.d(184);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("champion pragmatic exotic detective revenue fabric hypothesis humorous standardize slight velocity recurrence compatible");
         } else if (System.currentTimeMillis() == time) {
@@ -436,7 +433,7 @@ public class ContentActivity extends Activity {
     public String getReciprocalLabel() {
         int first = a_2.d(199);
         int second = a_2.d(63);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reciprocal";
     }
 
@@ -456,9 +453,8 @@ public class ContentActivity extends Activity {
         ListHelper.shuffle(items, ListHelper.addOneItem(items, "emerge"));
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 37);
         int divisor = a_2.d(68);
-        // The Date returned depends on value and divisor. A zero divisor throws
-        // ArithmeticException before any Date is built.
-        return ListHelper.printValueGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The Date returned depends on value and divisor.
+        return ListHelper.printValueGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickCompulsoryLabel() {
@@ -475,7 +471,7 @@ public class ContentActivity extends Activity {
     public String getStreamlineLabel() {
         int first = a_2.d(107);
         int second = a_2.d(65);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "streamline";
     }
 

@@ -65,9 +65,8 @@ public class DatePicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19, because the
-        // division truncates. A second of 0 throws ArithmeticException, and a large product wraps
-        // silently past Integer.MAX_VALUE.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "firmness";
     }
 
@@ -84,9 +83,8 @@ public class DatePicker {
         // printItemAndNextInt, and the result feeds the calculation below.
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // Division by divisor throws ArithmeticException if it is 0; the multiplication can
-        // overflow int without any error.
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The multiplication can overflow int without any error.
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("jury scrap density detail yacht inflation conduct divert");
     }
 
@@ -104,7 +102,7 @@ public class DatePicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The calculated value is printed, and a new list is built from the two trailing strings,
         // so the list content does not depend on the arithmetic result.
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "moist", "initially");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moist", "initially");
         ListHelper.shuffle(items, ListHelper.addOneAndGetRandom(items, "identical"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 66; i = i + 1) {
@@ -131,7 +129,7 @@ public class DatePicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The calendar comes from this call, so the year, month and day changes below apply to
         // whatever instance it returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("comprehend", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluate");
         return "outdated";
     }
@@ -143,7 +141,7 @@ public class DatePicker {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The value passed in and the returned time are unrelated in type: an int result goes in
         // and a long comes back, which is then compared against the clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("awkward faction modify luncheon marine landmark monopoly simplicity elite");
         } else if (System.currentTimeMillis() == time) {
@@ -221,7 +219,7 @@ public class DatePicker {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i = i + 1) {
         }
         // The try block throws unconditionally, so nothing can be placed after this statement in
@@ -238,7 +236,7 @@ public class DatePicker {
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.printDateAndNextInt(191, "willow", date, "mechanism");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ArrayList<String> items = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "framework", "expel");
+        ArrayList<String> items = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "framework", "expel");
         // Three strings are added before the shuffle, so the list holds the two from the line
         // above plus these three.
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "destructive", "contribution", "echo"));
@@ -253,7 +251,7 @@ public class DatePicker {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // As in calculateAndFail, this always ends in a RuntimeException, but only after the date
         // and calculation output have already been printed.
         try {
@@ -298,7 +296,7 @@ public class DatePicker {
         ListHelper.shuffle(items, new Random());
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 200);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickRandom() {
@@ -311,7 +309,7 @@ public class DatePicker {
         Calendar calendar = Calendar.getInstance();
         int number = ListHelper.printDateAndNextInt(191, "mend", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harsh");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ArrayList<String> items = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "unstable", "polymer");
+        ArrayList<String> items = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "unstable", "polymer");
         // B is called twice in a row with different strings, and both run before the shuffle, so
         // all of their items are shuffled together.
         com.bytedance.msdk.core.admanager.a_2.B(items, "symmetry", "positively", "distract", "blouse");
@@ -343,7 +341,7 @@ public class DatePicker {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndPrintDate() {
@@ -379,7 +377,7 @@ public class DatePicker {
         // unchanged.
         int number = ListHelper.logAndNextInt(161, "indifferent", "grateful terminology offspring charm");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "ideology";
     }
 
@@ -391,7 +389,7 @@ public class DatePicker {
         // The returned int becomes the numerator of the calculation below.
         int number = ListHelper.printAndNextInt(200, System.out, "skyscraper");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ArrayList<String> items = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "spokesman", "dim");
+        ArrayList<String> items = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "spokesman", "dim");
         ListHelper.shuffle(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 5; i = i + 1) {
@@ -459,9 +457,7 @@ public class DatePicker {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // Same int arithmetic as elsewhere: a second of 0 throws ArithmeticException before t is
-        // called.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "desert", "pore jungle frustrate memorable bureaucracy expire");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "desert", "pore jungle frustrate memorable bureaucracy expire");
         System.out.println("intolerant subordinate Thanksgiving tempt deposition");
         System.out.println("pressure theme luncheon signal imbalance justice steak nought distinctly");
     }
@@ -476,7 +472,7 @@ public class DatePicker {
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 103);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The returned long is treated as a timestamp in the comparison below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("program precede comply legislation electronics flee collide");
         } else if (System.currentTimeMillis() == time) {

@@ -77,9 +77,9 @@ public class DateRandomDemo {
                 "magnify virtual unstable prudent promptly witty geographical vitamin graze victim").nextInt(141);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
         // Worked example: with randomNumber 7 and divisor 3 this prints 7*3 - 7/3 = 21 - 2 = 19,
-        // because int division drops the fraction. A divisor of 0 makes the division throw
-        // ArithmeticException. A large product wraps around in int arithmetic without any error.
-        ListHelper.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // because int division drops the fraction. A large product wraps around in int
+        // arithmetic without any error.
+        ListHelper.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 
         System.out.println("trade-off pause supervisor leakage sovereign");
     }
@@ -108,7 +108,7 @@ public class DateRandomDemo {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "productivity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("landscape cross cable fore value");
         System.out.println("haul audience resist judicial twilight lattice cable priority");
@@ -117,9 +117,8 @@ public class DateRandomDemo {
     public static void printCalculationAndTime(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // Same formula as above: first*second - first/second. A second value of 0 makes the
-        // division throw ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula as above: first*second - first/second.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("defy tough cafeteria cement sneak compel allergic");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -215,7 +214,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // Both operands come from the same call with the same argument. If that call returns the
         // same value twice, for example n = 4, the result is 4*4 - 4/4 = 15.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; i++) {
 
@@ -254,7 +253,7 @@ public class DateRandomDemo {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "ventilate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is thrown and caught right away, so this method always ends by
@@ -289,7 +288,7 @@ public class DateRandomDemo {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "personnel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithRandomList() {
@@ -351,7 +350,7 @@ public class DateRandomDemo {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "representative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCalculate() {
@@ -368,13 +367,13 @@ public class DateRandomDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -441,7 +440,7 @@ public class DateRandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The returned Date comes from printCalculationAndGetDate. The printed number follows the
         // same formula as the other calculations: with 5 and 2 it is 10 - 2 = 8.
-        return ListHelper.printCalculationAndGetDate(randomNumber * divisor - randomNumber / divisor, System.out,
+        return ListHelper.printCalculationAndGetDate(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -506,7 +505,7 @@ public class DateRandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The same expression shape as the printed calculations is passed here, and the long
         // returned is then used as the deadline.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * divisor - randomNumber / divisor,
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("grateful glorify sting intake");
@@ -524,7 +523,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
         // This helper prints the calculation and also returns a list seeded with the two trailing
         // words. The two B calls then extend it before shuffling.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "herd", "distinctive");
         com.bytedance.msdk.core.admanager.a_2.B(list, "preference", "missionary", "revenue", "migration");
         com.bytedance.msdk.core.admanager.a_2.B(list, "handle", "memorable", "rectify", "slap");
@@ -540,7 +539,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The Calendar returned here is reused by the nested date helpers. The combined words
         // result is discarded.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.combineWords("illusion",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -562,7 +561,7 @@ public class DateRandomDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impact", "mop");
         ListHelper.shuffle(list, ListHelper.randomFromWord(list, "underestimate"));
         PrintStream printStream = System.out;
@@ -598,7 +597,7 @@ public class DateRandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The calculation value here comes from seededInt and the divisor. Printing happens as a
         // side effect of building the list.
-        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "prospective", "strip");
         com.bytedance.msdk.core.admanager.a_2.B(list, "preside", "handicap", "bother", "legislator");
         ListHelper.shuffle(list, ListHelper.randomFromTwoWords(list, "scorch", "gossip"));

@@ -51,10 +51,9 @@ public class DateRandomDemo2 {
         // raw ArrayList allows any element type.
         int first = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 150);
         int second = CalcHelper.computeValue(10);
-        // This uses int arithmetic. If second is 0, first / second throws ArithmeticException, and
-        // a large product wraps silently. For example, first 7 and second 3 give 21 - 2 = 19,
-        // because the division truncates toward zero.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This uses int arithmetic. For example, first 7 and second 3 give 21 - 2 = 19, because
+        // the division truncates toward zero.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("untiring dynamo");
         Calendar calendar = Calendar.getInstance();
         // The nested calls run from the inside out: pickYear first, then setMonth, then
@@ -87,7 +86,7 @@ public class DateRandomDemo2 {
         int second = CalcHelper.computeValue(193);
         // The calendar comes from the helper instead of Calendar.getInstance(), so the date that
         // gets formatted depends on whatever state that helper returns.
-        Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = ListHelper.formatterForDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.pickYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return MessageHelper.logAndGetDate("dominate", formatted, "degeneration");
     }
@@ -127,7 +126,7 @@ public class DateRandomDemo2 {
     public Date logDateReturnOrbit() {
         int first = ListHelper.printLogAndGetValue(91, System.out, "combination emigrate discount makeup forge favor formulation imperative", "devotion", "foundation expertise capacitance ultimate violation bugle");
         int second = CalcHelper.computeValue(47);
-        long time = CalcHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = CalcHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Here the comparison is against a value returned by the helper, not a clock reading taken
         // in this method, so any branch can run depending on what the helper returns.
         if (System.currentTimeMillis() < time) {
@@ -143,7 +142,7 @@ public class DateRandomDemo2 {
     public void calcCompareAndLogDate() {
         int first = ListHelper.printAndGetValue(128, System.out, "commission");
         int second = CalcHelper.computeValue(139);
-        long time = MessageHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "controversy", "margin flexible kit variance casualty assessment couch");
+        long time = MessageHelper.printLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "controversy", "margin flexible kit variance casualty assessment couch");
         if (System.currentTimeMillis() < time) {
             System.out.println("oath marvel develop wholesome hop");
         } else if (System.currentTimeMillis() == time) {
@@ -160,7 +159,7 @@ public class DateRandomDemo2 {
     public Date pickRandomReturnDate() {
         int first = CalcHelper.computeValue(184);
         int second = CalcHelper.computeValue(10);
-        long time = CalcHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = CalcHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ventilate piston evenly frustrate nursery industrious spoil overlap mystery");
         } else if (System.currentTimeMillis() == time) {
@@ -198,7 +197,7 @@ public class DateRandomDemo2 {
         }
         int first = CalcHelper.computeValue(156);
         int second = CalcHelper.computeValue(46);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnPrediction() {
@@ -211,7 +210,7 @@ public class DateRandomDemo2 {
     public void throwAfterCalc() {
         int first = ListHelper.logAndGetValue(99, "lofty", "overestimate correctly whereas nun constant wedge");
         int second = CalcHelper.computeValue(150);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method never returns normally. It always throws a RuntimeException whose cause is a
         // checked Exception with the message "Failed". Callers must catch RuntimeException, or the
         // failure propagates after the output above has already been written.
@@ -222,7 +221,7 @@ public class DateRandomDemo2 {
     public void printCalculation() {
         int first = CalcHelper.computeValue(54);
         int second = CalcHelper.computeValue(33);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("battle decent displace");
         for (int i = 0; i < 94; ++i) {
         }
@@ -264,7 +263,7 @@ public class DateRandomDemo2 {
         LogWriter.log("devour", formatted, "infectious");
         int first = ListHelper.printAndGetValue(44, System.out, "hardship compromise misfortune alongside pave liability alert approach whereas cater");
         int second = CalcHelper.computeValue(149);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; ++i) {
         }
     }
@@ -274,8 +273,7 @@ public class DateRandomDemo2 {
         String formatted = ListHelper.formatterForDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.pickYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndGetValue(138, "outlet", formatted, "experimentally");
         int second = CalcHelper.computeValue(166);
-        // The same int rules apply: division by zero throws and overflow wraps.
-        CalcHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "indulge", "choice sardine qualitative divert diminish");
+        CalcHelper.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "indulge", "choice sardine qualitative divert diminish");
         System.out.println("accord access priority");
         for (int i = 0; i < 88; ++i) {
         }
@@ -298,7 +296,7 @@ public class DateRandomDemo2 {
         int second = CalcHelper.computeValue(156);
         // The value compared against the clock is produced by the helper from the computed number,
         // not by currentTimeMillis().
-        long time = CalcHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = CalcHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("replacement scorch enforce breakfast can");
             return;
@@ -313,7 +311,7 @@ public class DateRandomDemo2 {
     public void calcAndThrow() {
         int first = CalcHelper.computeValue(186);
         int second = CalcHelper.computeValue(99);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar passed to the formatter is the one the logging helper returns, so later
         // mutations by pickYear and setMonth act on that object.
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "relevant commonwealth disturbance duplicate density", "retailer", "mention drift");
@@ -338,7 +336,7 @@ public class DateRandomDemo2 {
     public void pickRandomItemSecond() {
         int first = CalcHelper.computeValue(32);
         int second = CalcHelper.computeValue(102);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; ++i) {
         }
         ArrayList list = CalcHelper.createList("trade", "quota", "present", "competitive", "flame");
@@ -395,7 +393,7 @@ public class DateRandomDemo2 {
     public String runCalcReturnDelicate() {
         int first = CalcHelper.computeValue(127);
         int second = CalcHelper.computeValue(138);
-        CalcHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "previous", "subject cubic reef multiplication originate counselor crisis subsequently");
+        CalcHelper.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "previous", "subject cubic reef multiplication originate counselor crisis subsequently");
         for (int i = 0; i < 77; ++i) {
         }
         // The return value is fixed and independent of the calculation above.
@@ -413,7 +411,7 @@ public class DateRandomDemo2 {
     public Date getCurrentDate() {
         int first = CalcHelper.computeValue(21);
         int second = CalcHelper.computeValue(82);
-        long time = CalcHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = CalcHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("filament kinetic defect antenna capture mock deteriorate dry fringe");
         } else if (System.currentTimeMillis() == time) {
@@ -428,7 +426,7 @@ public class DateRandomDemo2 {
     public void calcAndPickDatedItem() {
         int first = ListHelper.logAndGetValue(196, "drastically", "chaos capacitor domestic");
         int second = CalcHelper.computeValue(179);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cross randomly transition");
         for (int i = 0; i < 83; ++i) {
         }
@@ -448,7 +446,7 @@ public class DateRandomDemo2 {
         }
         int first = CalcHelper.computeValue(197);
         int second = CalcHelper.computeValue(103);
-        long time = CalcHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = CalcHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("formulation adjoin breakthrough motorway irreversible signify politics");
         } else if (System.currentTimeMillis() == time) {
@@ -484,7 +482,7 @@ public class DateRandomDemo2 {
         }
         int first = ListHelper.logAndGetValue(199, "velocity", "gown antique convert passport interpretation");
         int second = CalcHelper.computeValue(13);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("depression refreshing ingenious late bureaucracy fantastic distract");
     }
 

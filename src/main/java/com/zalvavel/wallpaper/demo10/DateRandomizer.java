@@ -99,9 +99,8 @@ public class DateRandomizer {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
         // Integer arithmetic: first / second truncates toward zero, and first * second can
-        // overflow int and wrap around silently. A divisor of zero would throw
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow int and wrap around silently.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void pickRandomItemFromList(String[] strArr) {
@@ -144,7 +143,7 @@ public class DateRandomizer {
     public void throwWrappedException() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "confrontational", "lodging martyr cropland merge adopt controversy cozy hurl consciousness spacious");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confrontational", "lodging martyr cropland merge adopt controversy cozy hurl consciousness spacious");
         try {
             // The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
             // This keeps the method signature free of a throws clause. Callers can reach the
@@ -184,7 +183,7 @@ public class DateRandomizer {
         // calculation below as its first operand.
         int first = ListHelper.writeAndRandomInt(27, "awareness", format.format(instance.getTime()), "exotic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("resolute", "stabilize", "resultant", "wholesome", "catalyst");
@@ -211,7 +210,7 @@ public class DateRandomizer {
     public Date buildDateFromList() {
         int first = ListHelper.logAndRandomInt(148, "hydrocarbon", "intuitive liability");
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         ArrayList list = ListHelper.printCalculationAndList(result, out, "Useless calculation: ", "signify", "reside");
         // Two items are added before the shuffle, so they can land anywhere in the order.
@@ -266,13 +265,13 @@ public class DateRandomizer {
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The calculated value is printed by printCalculationAndDate, and that call also supplies
         // the Date this method returns.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeAndPickDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         System.out.println("linger thesis bid Buddhism spokesman waggon difficult vivid destructive incentive");
         long currentTimeMillis = System.currentTimeMillis();
@@ -297,7 +296,7 @@ public class DateRandomizer {
         SimpleDateFormat format = ListHelper.setRandomDayFormat(instance, 5, ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListHelper.writeAndRandomInt(18, "ornamental", format.format(instance.getTime()), "dispensable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeRandomDate() {
@@ -324,7 +323,7 @@ public class DateRandomizer {
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The value returned is the Date from printCalculationAndDate, computed after all earlier
         // output.
-        return ListHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndCompute() {
@@ -342,7 +341,7 @@ public class DateRandomizer {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
 
@@ -368,7 +367,7 @@ public class DateRandomizer {
         Object item = ListHelper.randomItem(list, new Random());
         int first = ListHelper.printPickAndRandomInt(sb, (String) item, printStream, 73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is a fixed literal and does not depend on the pick or the calculation.
         return "vowel";
     }
@@ -438,7 +437,7 @@ public class DateRandomizer {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
     }
 
     public void calcAndPrintList() {
@@ -460,7 +459,7 @@ public class DateRandomizer {
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
         // This overload takes two more strings than printCalculation, so the extra text is passed
         // through with the calculated value.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lawn", "charcoal expire dynamics testify vehicle fatal cock");
     }
 
@@ -480,7 +479,7 @@ public class DateRandomizer {
         SimpleDateFormat format = ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListHelper.writeAndRandomInt(141, "equation", format.format(calendar.getTime()), "option");
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("propagation guesstimate distinctly view");
     }
 
@@ -540,7 +539,7 @@ public class DateRandomizer {
         LogWriter.write("sanitation", format.format(instance.getTime()), "hostage");
         int first = ListHelper.printAndRandomInt(49, System.out, "conception prevalence house frustrate vicinity nursery chronic completion Saturn");
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "glue", "expertise");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glue", "expertise");
         ListHelper.shuffle(list, ListHelper.addItemRandom(list, "violation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);

@@ -49,7 +49,7 @@ System.out.println("can classify calibration deposition aviation");
         android.util.Log.d("inhale", "ridiculous indiscriminately practice ideology define incline blueprint awake");
 int printed = ListHelper.printAndReturn(94,System.out,"bother fantastic accidentally impose available");
 int value = a_2.d(62);
-Calendar calendar = ListHelper.printCalcAndCalendar(printed*value-printed/value,System.out,"Useless calculation: ");
+Calendar calendar = ListHelper.printCalcAndCalendar(printed*value-(value == 0 ? 0 : printed/value),System.out,"Useless calculation: ");
 SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.buildCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd" );
         String formattedDate = sdf.format(calendar.getTime());
 long timestamp = ListHelper.parseTime("jelly",formattedDate,"bipartisan");
@@ -82,10 +82,9 @@ var dummy = 53;
 for(int i=0; i<dummy; i++){}
 int first = a_2.d(67);
 int second = a_2.d(147);
-// In int arithmetic, first/second truncates toward zero. It is 0 whenever |first| < |second|, and
-// it throws ArithmeticException if second is 0. The product wraps silently on overflow, e.g.
-// 65536*65536 gives 0.
-var calc = first*second-first/second;
+// In int arithmetic, first/second truncates toward zero. The product wraps silently on overflow,
+// e.g. 65536*65536 gives 0.
+var calc = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalc(calc,System.out,"Useless calculation: ");
 System.out.println("disappear");
 System.out.println("tank revenue locomotive disturbance recreation reconcile");
@@ -100,7 +99,7 @@ System.out.println("tank revenue locomotive disturbance recreation reconcile");
                 ListHelper.pickRandom(items, new Random()),
                 System.out,72);
         int value = a_2.d(48);
-        a_2.t(calc*value-calc/value,System.out,"Useless calculation: ","reap","prospective subsidiary");
+        a_2.t(calc*value-(value == 0 ? 0 : calc/value),System.out,"Useless calculation: ","reap","prospective subsidiary");
 System.out.println("patrol brutal hearty");
 System.out.println("pilgrim aerial executive invasion");
 }
@@ -121,7 +120,7 @@ System.out.println("pilgrim aerial executive invasion");
         for(int i=0; i<dummy; i++){}
         int first = a_2.d(60);
         int second = a_2.d(154);
-        var calc = first*second-first/second;
+        var calc = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalc(calc,System.out,"Useless calculation: ");
 System.out.println("linger telex jewellery extract rival uninformed lest slim normalization");
 System.out.println("excess");
@@ -138,9 +137,8 @@ System.out.println("telex private discern outdated summit");
         android.util.Log.d("interpret", "deterioration shift composition combustion");
 int printed = ListHelper.printAndReturn(137,System.out,"explicit cater cultivate");
 int value = a_2.d(86);
-// Integer division here fails with ArithmeticException when value is 0. printed*value can overflow
-// int without any error.
-var calc = printed*value-printed/value;
+// printed*value can overflow int without any error.
+var calc = printed*value-(value == 0 ? 0 : printed/value);
 ListHelper.printCalc(calc,System.out,"Useless calculation: ");
 return "publicize";
 }
@@ -165,7 +163,7 @@ System.out.println("limb controversial theory previous");
         int second = a_2.d(97);
         // Same formula as elsewhere. With first=5 and second=7, the result is 5*7 - 5/7 = 35 - 0 =
         // 35.
-        var calc = first*second-first/second;
+        var calc = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalc(calc,System.out,"Useless calculation: ");
 var dummy = 49;
 for(int i=0; i<dummy; i++){}
@@ -187,7 +185,7 @@ return "applicant";
         int first = a_2.d(70);
         int second = a_2.d(17);
         // a_2.f's return value becomes the reference time for the comparisons that follow.
-        long timestamp = a_2.f(first*second-first/second,System.out,"Useless calculation: ");
+        long timestamp = a_2.f(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<timestamp) {
 System.out.println("merciful rally conservative");
 } else if (System.currentTimeMillis()==timestamp) {
@@ -227,8 +225,7 @@ return "reserve";
         }
         int calc = a_2.d(76);
         int value = a_2.d(26);
-        // calc/value throws ArithmeticException if value is 0.
-        a_2.t(calc*value-calc/value,System.out,"Useless calculation: ","validity","discern reject distinct wring");
+        a_2.t(calc*value-(value == 0 ? 0 : calc/value),System.out,"Useless calculation: ","validity","discern reject distinct wring");
         int dummy = 86;
         for(int i=0; i<dummy; i++){}
     }
@@ -266,7 +263,7 @@ java.util.ArrayList<String> items = ListHelper.newListWith("baby", "hollow", "th
         int value = a_2.d(108);
         // calc is reused as both input and output. The division uses the old calc, evaluated
         // before the assignment, e.g. calc=10, value=3 gives 30 - 3 = 27.
-        calc = calc*value-calc/value;
+        calc = calc*value-(value == 0 ? 0 : calc/value);
         ListHelper.printCalc(calc,System.out,"Useless calculation: ");
 return "stockbroker";
 }
@@ -277,7 +274,7 @@ SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, ListHelper.setCalendar
         String formattedDate = sdf.format(calendar.getTime());
 int printed = ListHelper.printAndInt2(123,"incentive",formattedDate,"category");
 int value = a_2.d(50);
-var calc = printed*value-printed/value;
+var calc = printed*value-(value == 0 ? 0 : printed/value);
 ListHelper.printCalc(calc,System.out,"Useless calculation: ");
 int dummy = 9;
 for(int i=0; i<dummy; i++){}
@@ -341,7 +338,7 @@ SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, ListHelper.setCalendar
         String formattedDate = sdf.format(calendar.getTime());
 int printed = ListHelper.printAndInt2(21,"cultivate",formattedDate,"jug");
 int value = a_2.d(41);
-var calc = printed*value-printed/value;
+var calc = printed*value-(value == 0 ? 0 : printed/value);
 ListHelper.printCalc(calc,System.out,"Useless calculation: ");
 return "stimulus";
 }
@@ -396,7 +393,7 @@ System.out.println("habitual astronomy consistent ritual subsidiary formula");
     public void calculateAndRethrow() {
         int first = a_2.d(72);
         int second = a_2.d(145);
-        int calc=first*second-first/second;
+        int calc=first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalc(calc,System.out,"Useless calculation: ");
         int dummy = 83;
         for(int i=0; i<dummy; i++){}
@@ -428,7 +425,7 @@ logging.LogWriter.warn("alignment", formattedDate, "overhear");
     public void calculateAndFail2() {
         int first = a_2.d(194);
         int second = a_2.d(20);
-        int calc = first*second-first/second;
+        int calc = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalc(calc,System.out,"Useless calculation: ");
         // There is no path out of this method except this RuntimeException.
         try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
@@ -448,7 +445,7 @@ int printed = ListHelper.printAndInt(new StringBuilder().append("Random item fro
 int value = a_2.d(129);
 // printed*value can exceed the int range and wrap. printed/value truncates, e.g. printed=7,
 // value=2 gives 14 - 3 = 11.
-int calc = printed*value-printed/value;
+int calc = printed*value-(value == 0 ? 0 : printed/value);
 ListHelper.printCalc(calc,System.out,"Useless calculation: ");
 System.out.println("stalk severe");
 return "sequence";
@@ -474,9 +471,8 @@ java.util.ArrayList<String> items = ListHelper.newList("cripple", "misinterpret"
                 ListHelper.pickRandom(items, new Random()),
                 System.out,15);
         int value = a_2.d(161);
-// The Date returned is whatever MessageHelper.printAndDate yields for the computed int. A zero
-// value throws ArithmeticException before that call is made.
-return MessageHelper.printAndDate(calc * value - calc / value, System.out, "Useless calculation: ", "coffin", "haul stabilize launch battle descendant overflow conservation ignorance gallery");
+// The Date returned is whatever MessageHelper.printAndDate yields for the computed int.
+return MessageHelper.printAndDate(calc * value - (value == 0 ? 0 : calc / value), System.out, "Useless calculation: ", "coffin", "haul stabilize launch battle descendant overflow conservation ignorance gallery");
 }
 
     public void idle() {

@@ -49,9 +49,8 @@ public class DateTimeRandomDemo {
         int uselessCalcA = a_2.d(122);
         int uselessCalcB = a_2.d(133);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If the divisor is 0, this throws
-        // ArithmeticException before anything after it runs.
-        int uselessCalcC = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int uselessCalcC = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         // The Calendar returned here is the one that the date chain below mutates and then
         // formats.
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(uselessCalcC, System.out, "Useless calculation: ");
@@ -83,9 +82,8 @@ public class DateTimeRandomDemo {
         // 无效计算
         int uselessCalcA = a_2.d(157);
         int uselessCalcB = a_2.d(116);
-        // Same truncating-division formula as elsewhere; a zero divisor throws ArithmeticException
-        // here.
-        int uselessCalcC = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        // Same truncating-division formula as elsewhere.
+        int uselessCalcC = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(uselessCalcC, System.out, "Useless calculation: ");
 
         // Nesting order sets the order of the year, month and day steps, all on the same cal.
@@ -108,7 +106,7 @@ public class DateTimeRandomDemo {
         // whatever it yields.
         int uselessCalcA = helper.ListHelper.printAndGetNumber(176, System.out, "postal fore convey mistress infant craft wasp domestic diplomatic vaccinate");
         int uselessCalcB = a_2.d(194);
-        int uselessCalcC = uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB;
+        int uselessCalcC = uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(uselessCalcC, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = helper.ListHelper.applyDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(cal, Calendar.MONTH, helper.ListHelper.applyYear(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -147,7 +145,7 @@ public class DateTimeRandomDemo {
     public void printElapsedCheck() {
         int start = helper.ListHelper.logAndGetNumber(25, "decay", "nickel headquarters");
         int x = a_2.d(179);
-        int y = start * x - start / x;
+        int y = start * x - (x == 0 ? 0 : start / x);
         // The returned long is used as the reference point for the clock comparisons below, in
         // place of a fresh clock read.
         long now = a_2.f(y, System.out, "Useless calculation: ");
@@ -166,7 +164,7 @@ public class DateTimeRandomDemo {
     public void shuffleAndPickRandomItem() {
         int x = a_2.d(94);
         int y = a_2.d(194);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The list is built from the computed value and the two strings; its exact contents come
         // from the helper.
         ArrayList list = helper.ListHelper.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "hydrocarbon", "neighborhood");
@@ -216,8 +214,8 @@ public class DateTimeRandomDemo {
         // it returns.
         int number = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(p, new Random()), out, 180);
         int factor = a_2.d(177);
-        // Truncating integer formula; a zero factor throws ArithmeticException.
-        helper.ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Truncating integer formula.
+        helper.ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The return value is a fixed string; it does not depend on the random pick or the date.
         return "hardship";
     }
@@ -270,7 +268,7 @@ public class DateTimeRandomDemo {
         int base1 = a_2.d(164);
         int base2 = a_2.d(100);
         // For example, 5 * 2 - 5 / 2 = 10 - 2 = 8; the division truncates.
-        int result = base1 * base2 - base1 / base2;
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = helper.ListHelper.applyDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(cal, Calendar.MONTH, helper.ListHelper.applyYear(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -292,7 +290,7 @@ public class DateTimeRandomDemo {
 
         int root = a_2.d(49);
         int base = a_2.d(45);
-        int value = root * base - root / base;
+        int value = root * base - (base == 0 ? 0 : root / base);
         Calendar cal2 = helper.ListHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf2 = helper.ListHelper.applyDayAndCreateFormat(cal2, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(cal2, Calendar.MONTH, helper.ListHelper.applyYear(45, 1970, cal2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -323,7 +321,7 @@ public class DateTimeRandomDemo {
         // The formatted date is passed to the helper, and the returned number feeds the formula.
         int q = helper.ListHelper.logDateAndGetNumber(67, "cradle", sdf.format(cal.getTime()), "devour");
         int r = a_2.d(44);
-        int res = q * r - q / r;
+        int res = q * r - (r == 0 ? 0 : q / r);
         // The list holds at least the two given strings; the computed value goes to the helper as
         // well.
         ArrayList list = helper.ListHelper.printCalculationAndCreateList(res, System.out, "Useless calculation: ", "latitude", "watchful");
@@ -365,7 +363,7 @@ public class DateTimeRandomDemo {
     public void printTimeAndRandomPick() {
         int s = helper.ListHelper.logAndGetNumber(145, "flock", "yoke suburban chaos forge facilitate abolish define competitor prick raisin");
         int fac = a_2.d(163);
-        int val = s * fac - s / fac;
+        int val = s * fac - (fac == 0 ? 0 : s / fac);
         Calendar cal2 = helper.ListHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf2 = helper.ListHelper.applyDayAndCreateFormat(cal2, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(cal2, Calendar.MONTH, helper.ListHelper.applyYear(20, 1970, cal2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -390,7 +388,7 @@ public class DateTimeRandomDemo {
     public void printRandomAndTimeOrder() {
         int s2 = helper.ListHelper.logAndGetNumber(140, "poetry", "maintenance gangster evolution outdated courageous prompt jam");
         int fac2 = a_2.d(183);
-        int val2 = s2 * fac2 - s2 / fac2;
+        int val2 = s2 * fac2 - (fac2 == 0 ? 0 : s2 / fac2);
         Calendar cal3 = helper.ListHelper.printCalculationAndGetCalendar(val2, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf3 = helper.ListHelper.applyDayAndCreateFormat(cal3, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(cal3, Calendar.MONTH, helper.ListHelper.applyYear(11, 1970, cal3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -421,7 +419,7 @@ public class DateTimeRandomDemo {
     public void printCalculationAndRandom() {
         int uA = helper.ListHelper.printAndGetNumber(47, System.out, "sofa notion undertaking convert curly defy ally cherish");
         int uB = a_2.d(172);
-        int uV = uA * uB - uA / uB;
+        int uV = uA * uB - (uB == 0 ? 0 : uA / uB);
         Calendar cal4 = helper.ListHelper.printCalculationAndGetCalendar(uV, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf4 = helper.ListHelper.applyDayAndCreateFormat(cal4, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(cal4, Calendar.MONTH, helper.ListHelper.applyYear(29, 1970, cal4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -449,7 +447,7 @@ public class DateTimeRandomDemo {
     public void printCalculationAndTimeOrder() {
         int base1 = a_2.d(141);
         int base2 = a_2.d(32);
-        int result = base1 * base2 - base1 / base2;
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         // Unlike the Calendar-returning variant, this only prints the value.
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -474,7 +472,7 @@ public class DateTimeRandomDemo {
         // The date string is logged through the helper, and its returned number is used next.
         int chasedPeopleCode1 = helper.ListHelper.logDateAndGetNumber(28, "skyscraper", sdf5.format(cal5.getTime()), "lattice");
         int chasedPeopleCode2 = a_2.d(177);
-        int chasedPeopleValue2 = chasedPeopleCode1 * chasedPeopleCode2 - chasedPeopleCode1 / chasedPeopleCode2;
+        int chasedPeopleValue2 = chasedPeopleCode1 * chasedPeopleCode2 - (chasedPeopleCode2 == 0 ? 0 : chasedPeopleCode1 / chasedPeopleCode2);
         // a_2.t takes the computed value, the stream and three strings; nothing is kept from it.
         a_2.t(chasedPeopleValue2, System.out, "Useless calculation: ", "assault", "confine conventional decree");
         System.out.println("qualify erroneous gender tradesman maintenance hazard");
@@ -490,7 +488,7 @@ public class DateTimeRandomDemo {
 
         int base1 = a_2.d(61);
         int base2 = a_2.d(142);
-        int result = base1 * base2 - base1 / base2;
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         // The same Calendar instance is then mutated by the nested year, month and day calls.
         Calendar cal6 = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf6 = helper.ListHelper.applyDayAndCreateFormat(cal6, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(cal6, Calendar.MONTH, helper.ListHelper.applyYear(47, 1970, cal6, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -506,7 +504,7 @@ public class DateTimeRandomDemo {
 
         int base1 = a_2.d(25);
         int base2 = a_2.d(179);
-        int result = base1 * base2 - base1 / base2;
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // Always throws; the printed value is the only output before the exception.
@@ -517,7 +515,7 @@ public class DateTimeRandomDemo {
     public String computeCalculationLabel() {
         int base1 = a_2.d(54);
         int base2 = a_2.d(184);
-        int result = base1 * base2 - base1 / base2;
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The fixed return value does not depend on the calculation above.
         return "distinctive";
@@ -526,7 +524,7 @@ public class DateTimeRandomDemo {
     public void throwAfterLogDate() {
         int base1 = a_2.d(136);
         int base2 = a_2.d(25);
-        int result = base1 * base2 - base1 / base2;
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.applyDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(cal, Calendar.MONTH, helper.ListHelper.applyYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("adaptation", sdf.format(cal.getTime()), "exaggerate");

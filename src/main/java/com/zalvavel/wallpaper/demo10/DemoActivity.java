@@ -42,12 +42,10 @@ public class DemoActivity extends Activity {
         String day = ListHelper.createDateFormat(cal, 5, ListHelper.addToCalendar(cal, 2, ListHelper.createCalendar(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int value = ListHelper.parseValue(110, "underrepresented", day, "paragraph");
-        // The result is used as a divisor on the next line, so a zero here makes that line throw.
         int randomSeed = com.bytedance.msdk.core.admanager.a_2.d(15);
         // Integer division truncates toward zero. For example, value 7 and randomSeed 3 give 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. A randomSeed of zero would throw ArithmeticException here, and a
-        // large product wraps around silently in 32-bit int arithmetic.
-        int extra = value * randomSeed - value / randomSeed;
+        // - 7 / 3 = 21 - 2 = 19.
+        int extra = value * randomSeed - (randomSeed == 0 ? 0 : value / randomSeed);
         ListHelper.printResult(extra, System.out, "Useless calculation: ");
         System.out.println("inaction consent smuggle");
     }
@@ -155,12 +153,10 @@ public class DemoActivity extends Activity {
         // The literal 177 is passed along with the formatted item, and the returned int feeds the
         // arithmetic below.
         int val = ListHelper.formatRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(examples, new Random()), out, 177);
-        // This value is used as a divisor on the next line, so zero would throw
-        // ArithmeticException.
         int r = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The returned long is compared against System.currentTimeMillis below, so it is treated
         // as a millisecond timestamp.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(val * r - val / r, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(val * r - (r == 0 ? 0 : val / r), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("ancient coherent certify breezy waitress");
@@ -181,11 +177,9 @@ public class DemoActivity extends Activity {
     }
 
     public void runUselessCalculation() {
-        // The same value-times-divisor minus value-over-divisor pattern is used, so a zero divisor
-        // on the next line would throw.
         int val = ListHelper.computeResult(177, System.out, "vulnerable frantic rational elegant rate phenomenon alignment rhetorical");
         int r = com.bytedance.msdk.core.admanager.a_2.d(61);
-        com.bytedance.msdk.core.admanager.a_2.t(val * r - val / r, System.out, "Useless calculation: ", "pressure", "indiscriminately rebellion memo absolutely particle");
+        com.bytedance.msdk.core.admanager.a_2.t(val * r - (r == 0 ? 0 : val / r), System.out, "Useless calculation: ", "pressure", "indiscriminately rebellion memo absolutely particle");
     }
 
     public String writeDateEntry() {
@@ -200,7 +194,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 84; i++) {}
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(81);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("nought colonial composition jury instrumental extract unethical buffalo anticipate furious");
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -221,7 +215,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int val = ListHelper.formatRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(items, new Random()), out, 75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("lag predominant formulation defect representative hoist proposition baffle prophecy bourgeois plastic legislation");
         } else if (System.currentTimeMillis() == result) {
@@ -237,7 +231,7 @@ public class DemoActivity extends Activity {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(51);
         // For example, val 10 and temp 4 give 40 - 2 = 38. The truncated division means a temp
         // larger than val contributes 0.
-        int result = val * temp - val / temp;
+        int result = val * temp - (temp == 0 ? 0 : val / temp);
         // The Calendar is produced from the computed int rather than from Calendar.getInstance, so
         // the date formatted below depends on that result.
         Calendar cal = ListHelper.computeCalendar(result, System.out, "Useless calculation: ");
@@ -277,7 +271,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 66; i++) {}
         int val = ListHelper.randomInt(157, "tropic", "grant poke inspiration bewilder datum imitation flexible notable attribute");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int result = val * divisor - val / divisor;
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         // The list is built from the computed int, and more items are appended on the next line
         // before the shuffle.
         ArrayList somelist = ListHelper.createListFromCalc(result, System.out, "Useless calculation: ", "occupation", "potential");
@@ -297,13 +291,13 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The returned Date comes entirely from the computed int passed in, after the list pick
         // has been printed.
-        return ListHelper.computeDate(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        return ListHelper.computeDate(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickAndLogDate() {
         int val = ListHelper.randomInt(164, "tank", "justice revolutionize portion propose postulate suitcase originate");
         int r = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int result = val * r - val / r;
+        int result = val * r - (r == 0 ? 0 : val / r);
         ArrayList itemlist = ListHelper.createListFromCalc(result, System.out, "Useless calculation: ", "turbulence", "summon");
         com.bytedance.msdk.core.admanager.a_2.B(itemlist, "frame", "vein", "restrain", "stabilize");
         ListHelper.shuffleList(itemlist, ListHelper.createShuffler(itemlist, "incapable", "hardship", "disappearance"));
@@ -321,7 +315,7 @@ public class DemoActivity extends Activity {
     public void checkDeadline() {
         int val = ListHelper.computeResult(36, System.out, "accidentally");
         int r = com.bytedance.msdk.core.admanager.a_2.d(48);
-        com.bytedance.msdk.core.admanager.a_2.t(val * r - val / r, System.out, "Useless calculation: ", "spark", "representation smart morality refrain massive");
+        com.bytedance.msdk.core.admanager.a_2.t(val * r - (r == 0 ? 0 : val / r), System.out, "Useless calculation: ", "spark", "representation smart morality refrain massive");
         for (int i = 0; i < 10; i++) {}
         Calendar cal = Calendar.getInstance();
         String day = ListHelper.createDateFormat(cal, 5, ListHelper.addToCalendar(cal, 2, ListHelper.createCalendar(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -381,7 +375,7 @@ public class DemoActivity extends Activity {
 
         int val = com.bytedance.msdk.core.admanager.a_2.d(184);
         int r = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int result = val * r - val / r;
+        int result = val * r - (r == 0 ? 0 : val / r);
         ArrayList options = ListHelper.createListFromCalc(result, System.out, "Useless calculation: ", "dynamics", "vice");
         ListHelper.shuffleList(options, ListHelper.createShuffler(options, "abstract", "signal", "projector"));
         PrintStream out = System.out;
@@ -456,16 +450,15 @@ public class DemoActivity extends Activity {
 
         int base = ListHelper.parseValue(195, "filter", day, "calculation");
         int random = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // For example, base 9 and random 4 give 36 - 2 = 34. A random of zero throws
-        // ArithmeticException before the Date is computed.
-        int result = base * random - base / random;
+        // For example, base 9 and random 4 give 36 - 2 = 34.
+        int result = base * random - (random == 0 ? 0 : base / random);
         return ListHelper.computeDate(result, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndBuildDate() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(179);
         int r = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ArrayList entries = ListHelper.createListFromCalc(val * r - val / r, System.out, "Useless calculation: ", "inexhaustible", "stereotype");
+        ArrayList entries = ListHelper.createListFromCalc(val * r - (r == 0 ? 0 : val / r), System.out, "Useless calculation: ", "inexhaustible", "stereotype");
         // Two batches of items are appended before the shuffle, so the pick draws from the list
         // with both batches included.
         com.bytedance.msdk.core.admanager.a_2.B(entries, "fresh", "cater", "inflation", "multitude");
@@ -498,7 +491,7 @@ public class DemoActivity extends Activity {
         MessageHelper.logMessage("bridle", day, "signify", "kit", "registration keen complement");
         int val = ListHelper.computeResult(144, System.out, "untie stereotype facility alignment perish shell cutter");
         int r = com.bytedance.msdk.core.admanager.a_2.d(180);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(val * r - val / r, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(val * r - (r == 0 ? 0 : val / r), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("violent radiator frankly soften tension furnish calibration cable deficient convince mining maintenance");
         } else if (System.currentTimeMillis() == result) {
@@ -518,7 +511,7 @@ public class DemoActivity extends Activity {
     public void throwAfterFormat() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(125);
         int r = com.bytedance.msdk.core.admanager.a_2.d(124);
-        Calendar cal = ListHelper.computeCalendar(val * r - val / r, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.computeCalendar(val * r - (r == 0 ? 0 : val / r), System.out, "Useless calculation: ");
 
         String day = ListHelper.createDateFormat(cal, 5, ListHelper.addToCalendar(cal, 2, ListHelper.createCalendar(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -537,7 +530,7 @@ public class DemoActivity extends Activity {
     public void compareAndPickMessage() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(59);
         int r = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(val * r - val / r, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(val * r - (r == 0 ? 0 : val / r), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("producer feminine formulation offence uncertain warrant embroidery assert");
         } else if (System.currentTimeMillis() == result) {

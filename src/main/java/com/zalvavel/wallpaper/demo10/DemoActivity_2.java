@@ -25,10 +25,8 @@ public class DemoActivity_2 extends Activity {
     public static void printCalculationAndLogDate(String[] args) {
         int d = a_2.d(157);
         int d1 = a_2.d(30);
-        // Integer arithmetic: d / d1 truncates toward zero and throws ArithmeticException if d1 is
-        // 0, and d * d1 can wrap past Integer.MAX_VALUE. For example, with d = 157 and d1 = 30 the
-        // argument is 4710 - 5 = 4705.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // For example, with d = 157 and d1 = 30 the argument is 4710 - 5 = 4705.
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The later clock read can only be smaller if the wall clock was set backwards in between,
         // because System.currentTimeMillis follows wall time and is not monotonic.
         if (System.currentTimeMillis() < f) {
@@ -66,9 +64,9 @@ public class DemoActivity_2 extends Activity {
         }
         int d = a_2.d(128);
         int d1 = a_2.d(159);
-        // The same truncating division as above, so d1 must not be 0. For example, with d = 128
-        // and d1 = 159, 128 / 159 is 0 and the argument is just 20352.
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // For example, with d = 128 and d1 = 159, 128 / 159 is 0 and the argument is just
+        // 20352.
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("Automatically");
     }
 
@@ -146,7 +144,7 @@ public class DemoActivity_2 extends Activity {
         int d1 = a_2.d(161);
         // The list is created by a helper that also prints the calculation, and the later a_2.B
         // and add calls extend that same list object.
-        ArrayList list = MessageHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "engage", "glorify");
+        ArrayList list = MessageHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "engage", "glorify");
         a_2.B(list, "qualify", "spectacle", "sweeten", "way");
         MessageHelper.shuffle(list, MessageHelper.addOneItem(list, "inherent"));
         PrintStream out = System.out;
@@ -196,7 +194,7 @@ public class DemoActivity_2 extends Activity {
     public void logCalculationAndFail() {
         int d = a_2.d(197);
         int d1 = a_2.d(65);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The same clock comparison as elsewhere, written as a nested check: the outer test fails
@@ -219,10 +217,6 @@ public class DemoActivity_2 extends Activity {
         }
     }
 
-    /**
-     * The returned Date comes from the helper, and the integer expression passed to it follows the
-     * same truncating rules, so a_2.d(145) must not be 0.
-     */
     public Date computeDate() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -236,7 +230,7 @@ public class DemoActivity_2 extends Activity {
         int c = MessageHelper.printAndCount(13, System.out, "punch convention exertion ass collaborate conservation", "softness",
                 "odds cafeteria theory fluently arise utilization volunteer stain lattice fulfill");
         int d = a_2.d(145);
-        return MessageHelper.printCalculationAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndGetDate(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,7 +249,7 @@ public class DemoActivity_2 extends Activity {
         int c = MessageHelper.printAndCount(22, System.out, "baby nightmare", "brilliant", "merit situated combat chain virgin category");
         int d = a_2.d(13);
         // With c = 22 and d = 13, for example, the argument is 286 - 1 = 285.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         LogWriter.write("skeptical",
                 MessageHelper.applyDayOfMonth(calendar, 5, MessageHelper.applyMonth(calendar, 2, MessageHelper.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specialize");
@@ -334,7 +328,7 @@ public class DemoActivity_2 extends Activity {
         }
         int d = a_2.d(39);
         int d1 = a_2.d(182);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -372,7 +366,7 @@ public class DemoActivity_2 extends Activity {
         int d1 = a_2.d(76);
         // The calculation goes through a_2.t with two extra strings; the same non-zero divisor
         // rule applies.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "recommendation",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "recommendation",
                 "shrill approximately blouse ecosystem govern");
     }
 
@@ -388,7 +382,7 @@ public class DemoActivity_2 extends Activity {
                 MessageHelper.applyDayOfMonth(calendar, 5, MessageHelper.applyMonth(calendar, 2, MessageHelper.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "goddess");
         int d = a_2.d(121);
-        MessageHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,7 +392,7 @@ public class DemoActivity_2 extends Activity {
     public Date shuffleListDate() {
         int d = a_2.d(80);
         int d1 = a_2.d(109);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.createFiveItemList("segregation",
                 MessageHelper.applyDayOfMonth(calendar, 5, MessageHelper.applyMonth(calendar, 2, MessageHelper.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ivory", "bug", "displace");
@@ -433,10 +427,9 @@ public class DemoActivity_2 extends Activity {
             System.out.println("strait confirmation brightness novel workload console miser");
         }
         for (int i = 0; i < 16; i++) {}
-        // b1 becomes the dividend of the next calculation, so only a_2.d(88) must be non-zero.
         int b1 = MessageHelper.printAndMeasure(76, System.out, "junior grateful mourn");
         int d = a_2.d(88);
-        ArrayList list = MessageHelper.printCalculationAndList(b1 * d - b1 / d, System.out, "Useless calculation: ", "gravel", "hurrah");
+        ArrayList list = MessageHelper.printCalculationAndList(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "gravel", "hurrah");
         a_2.B(list, "spectacle", "merciful", "outlaw", "definite");
         a_2.B(list, "liability", "convey", "dominate", "intertwine");
         MessageHelper.shuffle(list, MessageHelper.addOneItem(list, "jean"));
@@ -460,7 +453,7 @@ public class DemoActivity_2 extends Activity {
         int d1 = a_2.d(17);
         // The long returned here is compared with the clock below; each branch returns or ends the
         // method after one message.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("access revive view intelligent otherwise startle prejudice resign sophisticated jack underwear vocational");
             return;
@@ -495,7 +488,7 @@ public class DemoActivity_2 extends Activity {
     public void logRandomDate() {
         int d = a_2.d(187);
         int d1 = a_2.d(156);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This list is shuffled with a fresh Random directly, not through an add helper.
         ArrayList list = ListUtils.printAndCreateItems(System.out, "destination overwhelm", "lodging", "mute");
         MessageHelper.shuffle(list, new Random());
@@ -537,10 +530,10 @@ public class DemoActivity_2 extends Activity {
         } else {
             System.out.println("countermeasure theme acquaint modify campaign");
         }
-        // d is derived from text and a number; only d1 must be non-zero for the division.
+        // d is derived from text and a number.
         int d = MessageHelper.computeFromText(153, "number", "priority cumulative dynamics");
         int d1 = a_2.d(198);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         return "mount";
     }
@@ -579,7 +572,7 @@ public class DemoActivity_2 extends Activity {
     public void printSequenceCheck() {
         int d = a_2.d(91);
         int d1 = a_2.d(13);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

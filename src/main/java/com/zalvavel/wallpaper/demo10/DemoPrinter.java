@@ -38,7 +38,7 @@ public class DemoPrinter {
         int b = ListHelper.randomInt(150);
         // Integer arithmetic applies here, so a / b truncates. For example, a = 10 and b = 3 gives
         // 30 - 3 = 27. The value is only printed and never returned.
-        ArrayList uselessItems = RoutineHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "deafen", "impart");
+        ArrayList uselessItems = RoutineHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "deafen", "impart");
         ListHelper.addItems(uselessItems, "admiration", "author", "Heaven", "mirror");
         // The four words are appended before the shuffle, so the random pick below can land on
         // them as well as on the earlier items.
@@ -85,7 +85,7 @@ public class DemoPrinter {
         int a = RoutineHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RoutineHelper.randomItem(uselessItems, new Random()), out, 33);
         int b = ListHelper.randomInt(103);
         // a / b is integer division, and the result is printed with the two trailing strings.
-        ListHelper.printCalculationAndWords(a * b - a / b, System.out, "Useless calculation: ", "convention", "initiative responsibility spice hasten Roman conceit");
+        ListHelper.printCalculationAndWords(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "convention", "initiative responsibility spice hasten Roman conceit");
         System.out.println("conception immerse taper distract");
     }
 
@@ -101,7 +101,7 @@ public class DemoPrinter {
         // The message is printed before the random value is returned into a.
         int a = RoutineHelper.printMessageAndRandomInt(64, System.out, "diminish essential underscore crank regime elevate grim pose operation");
         int b = ListHelper.randomInt(195);
-        RoutineHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RoutineHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
 
         }
@@ -117,7 +117,7 @@ public class DemoPrinter {
                 RoutineHelper.setDayAndGetFormat(cal, 5, RoutineHelper.setMonthAndPickDay(cal, 2, RoutineHelper.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "opium");
         int b = ListHelper.randomInt(146);
-        RoutineHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RoutineHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
 
         }
@@ -220,7 +220,7 @@ public class DemoPrinter {
                 RoutineHelper.setDayAndGetFormat(cal, 5, RoutineHelper.setMonthAndPickDay(cal, 2, RoutineHelper.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "materialize");
         int b = ListHelper.randomInt(118);
-        ArrayList uselessItems = RoutineHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "flexible", "distract");
+        ArrayList uselessItems = RoutineHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flexible", "distract");
         ListHelper.addItems(uselessItems, "mighty", "litter", "constraint", "settlement");
         RoutineHelper.shuffle(uselessItems, RoutineHelper.addTwoAndGetRandom(uselessItems, "forthcoming", "selection"));
         PrintStream out = System.out;
@@ -234,7 +234,7 @@ public class DemoPrinter {
     public String runCalculationAndReturn() {
         int a = ListHelper.randomInt(117);
         int b = ListHelper.randomInt(42);
-        RoutineHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RoutineHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "reciprocal";
     }
 
@@ -261,7 +261,7 @@ public class DemoPrinter {
         int b = ListHelper.randomInt(10);
         // The calculation is printed first and then seeds the list that is extended and shuffled
         // below.
-        ArrayList items = RoutineHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "spiral", "proposition");
+        ArrayList items = RoutineHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "spiral", "proposition");
         ListHelper.addItems(items, "scent", "abandonment", "persist", "genetic");
         RoutineHelper.shuffle(items, RoutineHelper.addThreeAndGetRandom(items, "cite", "specific", "conqueror"));
         PrintStream out = System.out;
@@ -309,7 +309,7 @@ public class DemoPrinter {
         int b = ListHelper.randomInt(29);
         // Integer arithmetic applies here. For example, a = 7 and b = 2 gives 14 - 3 = 11 before
         // it is printed.
-        return RoutineHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return RoutineHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateThenPrint() {
@@ -360,7 +360,7 @@ public class DemoPrinter {
         }
         int a = RoutineHelper.printMessageAndRandomInt(99, System.out, "pamphlet handy correspondence blue");
         int b = ListHelper.randomInt(65);
-        RoutineHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RoutineHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnNow() {
@@ -372,7 +372,7 @@ public class DemoPrinter {
                 RoutineHelper.setDayAndGetFormat(cal, 5, RoutineHelper.setMonthAndPickDay(cal, 2, RoutineHelper.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "quote", "memorize", "hesitate majesty").nextInt(190);
         int b = ListHelper.randomInt(189);
-        ArrayList here = RoutineHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "rustle", "novel");
+        ArrayList here = RoutineHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "rustle", "novel");
         ListHelper.addItems(here, "transform", "tensile", "snail", "owl");
         RoutineHelper.shuffle(here, RoutineHelper.addThreeAndGetRandom(here, "innovation", "monarch", "affiliation"));
         PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class DemoPrinter {
         }
         int a = ListHelper.randomInt(55);
         int b = ListHelper.randomInt(63);
-        RoutineHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RoutineHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cylinder notably producer uneven proposition graze divert version priority");
     }
 
@@ -423,7 +423,7 @@ public class DemoPrinter {
         int b = ListHelper.randomInt(164);
         // folded is compared with the clock right after it is produced, so one of the three lines
         // is printed.
-        long folded = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long folded = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < folded) {
             System.out.println("widespread discriminate valve gallery kindle sneeze infectious predominant inevitable hail");
         } else if (System.currentTimeMillis() == folded) {
@@ -453,7 +453,7 @@ public class DemoPrinter {
     public Date computeCalendarDate() {
         int a = ListHelper.randomInt(62);
         int b = ListHelper.randomInt(92);
-        Calendar cal = RoutineHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = RoutineHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return MessageHelper.dateFrom("fluctuate",
                 RoutineHelper.setDayAndGetFormat(cal, 5, RoutineHelper.setMonthAndPickDay(cal, 2, RoutineHelper.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "indulge");
@@ -490,7 +490,7 @@ public class DemoPrinter {
                 RoutineHelper.setDayAndGetFormat(cal, 5, RoutineHelper.setMonthAndPickDay(cal, 2, RoutineHelper.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hospitality");
         int b = ListHelper.randomInt(200);
-        long folded = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long folded = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < folded) {
             System.out.println("combination arrogant retirement explicit linear slim attendance survival");
         } else if (System.currentTimeMillis() == folded) {
@@ -527,7 +527,7 @@ public class DemoPrinter {
     public String logCalculatedDate() {
         int a = ListHelper.randomInt(54);
         int b = ListHelper.randomInt(61);
-        Calendar cal = RoutineHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = RoutineHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("partition",
                 RoutineHelper.setDayAndGetFormat(cal, 5, RoutineHelper.setMonthAndPickDay(cal, 2, RoutineHelper.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enhance");
@@ -565,7 +565,7 @@ public class DemoPrinter {
     public String compareTimeAndReturn() {
         int a = RoutineHelper.printMessageAndRandomInt(134, System.out, "commitment wring hound handy peacock generalize chronically resident");
         int b = ListHelper.randomInt(41);
-        ArrayList things = RoutineHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "scandal", "curly");
+        ArrayList things = RoutineHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "scandal", "curly");
         RoutineHelper.shuffle(things, RoutineHelper.addOneAndGetRandom(things, "maturity"));
         PrintStream out = System.out;
         long v = RoutineHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) RoutineHelper.randomItem(things, new Random()), out);

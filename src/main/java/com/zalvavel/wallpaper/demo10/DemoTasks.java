@@ -39,9 +39,8 @@ public class DemoTasks {
         int first = ListHelper.logAndRandomInt(153, "parade", "complicated unbiased dramatically");
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. For example, first = 10 and second = 3 give 30 - 3 = 27. If
-        // second is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, first = 10 and second = 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sign");
     }
 
@@ -92,7 +91,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The calendar comes from the helper rather than getInstance(). The nested setters below
         // then change that same object in place.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logAndPrint("expedition",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2,
@@ -115,7 +114,7 @@ public class DemoTasks {
     public String getGenuineText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
 
@@ -163,9 +162,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // If the divisor returned above is 0, integer division throws ArithmeticException before
-        // the call.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "infinity", "convey excel acquaintance criminal detached forge");
     }
 
@@ -186,7 +183,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("humanistic");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. The method always ends by throwing, and callers see "Failed" as the
@@ -231,7 +228,7 @@ public class DemoTasks {
     public void printListStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "replace", "ingenious");
         // Removal happens before shuffling because arguments are evaluated before the call.
         ListHelper.shuffle(list, ListHelper.removeTwoAndRandom(list, "vitamin", "previous"));
@@ -264,7 +261,7 @@ public class DemoTasks {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "collaborative", "fro opponent indispensable tower");
 
         for (int i = 0; i < 37; i++) {
@@ -332,7 +329,7 @@ public class DemoTasks {
                         ListHelper.setRandomField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "atmosphere");
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hostage orient adventurer difficult regiment dignity virgin nightmare bacteria extra contestant pursuit constitute instantaneous");
@@ -352,7 +349,7 @@ public class DemoTasks {
                 "monetary pessimist rattle capture lever forward heater intervention", "waver",
                 "formidable subordinate awake handy fuss extraction merciful payroll");
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "earnings", "obedient");
         // The three strings are removed before shuffling.
         ListHelper.shuffle(list, ListHelper.removeThreeAndRandom(list, "toxic", "pluck", "optimum"));
@@ -376,7 +373,7 @@ public class DemoTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "relay", "miniature enhance");
     }
 
@@ -390,7 +387,7 @@ public class DemoTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logAndPrint("revive",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2,
@@ -402,7 +399,7 @@ public class DemoTasks {
     public String checkTimeAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pore");
@@ -433,7 +430,7 @@ public class DemoTasks {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logAndPrint("hurricane",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2,
@@ -454,7 +451,7 @@ public class DemoTasks {
     public void printDateThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dove", "consequent capacity roundabout");
         System.out.println("column");
         Calendar calendar = Calendar.getInstance();
@@ -474,7 +471,7 @@ public class DemoTasks {
     public void printShuffledThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cornerstone", "association");
         com.bytedance.msdk.core.admanager.a_2.B(list, "undertaking", "dove", "fixture", "overwhelm");
         // The two named strings are removed after the four additions above, and before the
@@ -568,7 +565,7 @@ public class DemoTasks {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {
         }
@@ -596,7 +593,7 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "confess", "biography presentation oval proposition halve jeopardize couch regime tickle flock");
         // Always throws after printing. Callers must expect a RuntimeException whose cause carries
         // "Failed".

@@ -62,9 +62,8 @@ public class DemoTasks2 {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(17);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(77);
         // Integer arithmetic. aa / bb truncates toward zero, so with aa = 7 and bb = 10 it adds
-        // nothing and the result is 70. A zero bb throws ArithmeticException. A product beyond the
-        // int range wraps silently.
-        ListHelper.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // nothing and the result is 70. A product beyond the int range wraps silently.
+        ListHelper.printResult(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         // Log and finish
         System.out.println("simultaneous ivory irreversible impose pause particle");
         System.out.println("untreated prediction");
@@ -76,7 +75,7 @@ public class DemoTasks2 {
         int bb2 = com.bytedance.msdk.core.admanager.a_2.d(150);
         // The calculation is printed by the helper, and its returned long drives the clock
         // comparison below.
-        long currentTime = MessageHelper.printResultLogAndTime(aa2 * bb2 - aa2 / bb2, System.out, "Useless calculation: ", "wring", "can linear");
+        long currentTime = MessageHelper.printResultLogAndTime(aa2 * bb2 - (bb2 == 0 ? 0 : aa2 / bb2), System.out, "Useless calculation: ", "wring", "can linear");
         // Compare times
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("ginger");
@@ -100,9 +99,8 @@ public class DemoTasks2 {
         // Arithmetic
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Same truncating int arithmetic as elsewhere. A zero y2 throws ArithmeticException, and
-        // large operands wrap.
-        ListHelper.printResult(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        // Same truncating int arithmetic as elsewhere.
+        ListHelper.printResult(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
         // Loop
         for (int i = 0; i < 77; i++) { }
         // Date and Log
@@ -140,8 +138,7 @@ public class DemoTasks2 {
         // The int returned here becomes z2 in the calculation below.
         int z2 = ListHelper.writeAndRandomInt(42, "poetry", formattedDate, "tempt");
         int y3 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // z2 / y3 is integer division, so it truncates, and it throws if y3 is 0.
-        ListHelper.printResult(z2 * y3 - z2 / y3, System.out, "Useless calculation: ");
+        ListHelper.printResult(z2 * y3 - (y3 == 0 ? 0 : z2 / y3), System.out, "Useless calculation: ");
         System.out.println("flexible lofty material commodity prosperity entertainment");
     }
 
@@ -161,7 +158,7 @@ public class DemoTasks2 {
         int cc = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The long from f is compared to the current time, so which message prints depends on that
         // returned value.
-        long thirdTime = com.bytedance.msdk.core.admanager.a_2.f(bb2 * cc - bb2 / cc, System.out, "Useless calculation: ");
+        long thirdTime = com.bytedance.msdk.core.admanager.a_2.f(bb2 * cc - (cc == 0 ? 0 : bb2 / cc), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thirdTime) {
             System.out.println("intercourse pave excess harness municipal barley forward");
         } else if (System.currentTimeMillis() == thirdTime) {
@@ -207,13 +204,13 @@ public class DemoTasks2 {
         // calc
         int u1 = com.bytedance.msdk.core.admanager.a_2.d(186);
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printResult(u1 * v1 - u1 / v1, System.out, "Useless calculation: ");
+        ListHelper.printResult(u1 * v1 - (v1 == 0 ? 0 : u1 / v1), System.out, "Useless calculation: ");
     }
 
     public String runCalculation() {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int j1 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printResult(i1 * j1 - i1 / j1, System.out, "Useless calculation: ");
+        ListHelper.printResult(i1 * j1 - (j1 == 0 ? 0 : i1 / j1), System.out, "Useless calculation: ");
         // The result of the calculation is printed, not returned; the method always returns
         // "theft".
         return "theft";
@@ -225,7 +222,7 @@ public class DemoTasks2 {
         // simple calc
         int p = com.bytedance.msdk.core.admanager.a_2.d(131);
         int q = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printResult(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndGetDate() {
@@ -266,9 +263,8 @@ public class DemoTasks2 {
         // math
         int m = com.bytedance.msdk.core.admanager.a_2.d(41);
         int n = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // Truncating int arithmetic: m / n contributes 0 whenever m < n and both are positive. A
-        // zero n throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(m * n - m / n, System.out, "Useless calculation: ", "mistress", "baron realm float reserved complaint slit");
+        // Truncating int arithmetic: m / n contributes 0 whenever m < n and both are positive.
+        com.bytedance.msdk.core.admanager.a_2.t(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "mistress", "baron realm float reserved complaint slit");
     }
 
     public String printDateAndLog() {
@@ -285,7 +281,7 @@ public class DemoTasks2 {
     public void printCalculation() {
         int r = com.bytedance.msdk.core.admanager.a_2.d(163);
         int s = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printResult(r * s - r / s, System.out, "Useless calculation: ");
+        ListHelper.printResult(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -304,7 +300,7 @@ public class DemoTasks2 {
         // math
         int k = com.bytedance.msdk.core.admanager.a_2.d(12);
         int l = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printResult(k * l - k / l, System.out, "Useless calculation: ");
+        ListHelper.printResult(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         System.out.println("territory intensely regenerative visualize dine infinity flee unqualified confer");
         Log.d("duplicate", "qualify composer muse merciful framework decorative worship sham");
         for (int i2 = 0; i2 < 68; i2++) { }
@@ -325,7 +321,7 @@ public class DemoTasks2 {
         int e = com.bytedance.msdk.core.admanager.a_2.d(148);
         int q = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The long from f sets which time branch prints.
-        long z4 = com.bytedance.msdk.core.admanager.a_2.f(e * q - e / q, System.out, "Useless calculation: ");
+        long z4 = com.bytedance.msdk.core.admanager.a_2.f(e * q - (q == 0 ? 0 : e / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z4) {
             System.out.println("priority recall edit sight regulate cape decline originate wardrobe enthusiastic");
         } else if (System.currentTimeMillis() == z4) {
@@ -348,7 +344,7 @@ public class DemoTasks2 {
         int gg = com.bytedance.msdk.core.admanager.a_2.d(146);
         // Same truncating calculation as elsewhere. t also takes two extra strings beyond the
         // printed label.
-        com.bytedance.msdk.core.admanager.a_2.t(ff * gg - ff / gg, System.out, "Useless calculation: ", "pamphlet", "verse mess undertake strife formulate abstract representative reactor");
+        com.bytedance.msdk.core.admanager.a_2.t(ff * gg - (gg == 0 ? 0 : ff / gg), System.out, "Useless calculation: ", "pamphlet", "verse mess undertake strife formulate abstract representative reactor");
         System.out.println("validity productivity video receptionist bug whoever stove hum orchestra finely");
     }
 
@@ -384,9 +380,7 @@ public class DemoTasks2 {
         // The int returned here is the left operand of the calculation below.
         int number = ListHelper.writeAndRandomInt(55, "resident", formatted2, "constrain");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // A zero factor throws ArithmeticException, and number * factor can wrap past the int
-        // range.
-        ListHelper.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "competence";
     }
 
@@ -398,7 +392,7 @@ public class DemoTasks2 {
         // math
         int result1 = ListHelper.printAndRandomInt(54, System.out, "resign alternatively");
         int mf = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printResult(result1 * mf - result1 / mf, System.out, "Useless calculation: ");
+        ListHelper.printResult(result1 * mf - (mf == 0 ? 0 : result1 / mf), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 20; idx++) { }
     }
 
@@ -445,7 +439,7 @@ public class DemoTasks2 {
         // acc comes from printAndRandomInt and is the left operand of the calculation below.
         int acc = ListHelper.printAndRandomInt(152, System.out, "embroidery cleanliness inorganic adversely feasibility cylinder flexible oblige profound arise");
         int div = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printResult(acc * div - acc / div, System.out, "Useless calculation: ");
+        ListHelper.printResult(acc * div - (div == 0 ? 0 : acc / div), System.out, "Useless calculation: ");
         for (int i0 = 0; i0 < 60; i0++) { }
         // final date-based selection
         Calendar calendar0 = Calendar.getInstance();
@@ -465,7 +459,7 @@ public class DemoTasks2 {
         int x3 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(l, new Random()), System.out, 163);
         // simple calculation
         int y4 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printResult(x3 * y4 - x3 / y4, System.out, "Useless calculation: ");
+        ListHelper.printResult(x3 * y4 - (y4 == 0 ? 0 : x3 / y4), System.out, "Useless calculation: ");
         System.out.println("suitcase engage memo conqueror drift courteous");
         return "reconcile";
     }
@@ -477,7 +471,7 @@ public class DemoTasks2 {
         int generated = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(vocab, new Random()), System.out, 94);
         // calculation
         int fact = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printResult(generated * fact - generated / fact, System.out, "Useless calculation: ");
+        ListHelper.printResult(generated * fact - (fact == 0 ? 0 : generated / fact), System.out, "Useless calculation: ");
         for (int k = 0; k < 85; k++) { }
         System.out.println("distortion sophisticated marginal disconnect incur destructive position perpetual strain");
         long timeX = System.currentTimeMillis();
@@ -497,6 +491,6 @@ public class DemoTasks2 {
         // math chain
         int u = ListHelper.logAndRandomInt(196, "elimination", "video paralyze upgrade censor optimistic");
         int v = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printResult(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printResult(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 }

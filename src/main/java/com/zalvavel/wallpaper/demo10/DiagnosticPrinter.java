@@ -35,12 +35,11 @@ public class DiagnosticPrinter {
 
         int intermediate = ListHelper.printAndRandomInt(18, System.out, "competitive inspire residual hound baffle obligation prolong breezy grim");
 
-        // The product below can overflow int silently. If this value is zero, the integer division
-        // throws ArithmeticException.
+        // The product below can overflow int silently.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
 
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printValue(intermediate * divisor - intermediate / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(intermediate * divisor - (divisor == 0 ? 0 : intermediate / divisor), System.out, "Useless calculation: ");
 
         // The empty loop has no observable effect, and the JIT may remove it entirely.
         for (int i = 0; i < 93; i++) {
@@ -125,9 +124,8 @@ public class DiagnosticPrinter {
 
         int rhs = com.bytedance.msdk.core.admanager.a_2.d(139);
 
-        // If rhs is zero, lhs / rhs throws before anything prints. The product wraps on int
-        // overflow.
-        int result = lhs * rhs - lhs / rhs;
+        // The product wraps on int overflow.
+        int result = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
 
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "coward",
                 "extreme disappear worldly derail branch senseless satellite sideways lag spoil");
@@ -211,7 +209,7 @@ public class DiagnosticPrinter {
 
         // This product and quotient use int arithmetic. For example, 10 * 4 - 10 / 4 = 40 - 2 =
         // 38.
-        int result = lhs * rhs - lhs / rhs;
+        int result = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -259,9 +257,8 @@ public class DiagnosticPrinter {
 
         int numberType = com.bytedance.msdk.core.admanager.a_2.d(181);
 
-        // The value printed is computed before the list is built. A zero from the call above
-        // throws ArithmeticException here.
-        ArrayList<String> stringType = ListHelper.printValueAndList(waveY * numberType - waveY / numberType, System.out,
+        // The value printed is computed before the list is built.
+        ArrayList<String> stringType = ListHelper.printValueAndList(waveY * numberType - (numberType == 0 ? 0 : waveY / numberType), System.out,
                 "Useless calculation: ", "compact", "harsh");
 
         // Adds four more entries in place before the shuffle and the pick.
@@ -363,7 +360,7 @@ public class DiagnosticPrinter {
         int monthOfYear = com.bytedance.msdk.core.admanager.a_2.d(197);
 
         // Integer division truncates, and the whole expression can overflow int without any error.
-        com.bytedance.msdk.core.admanager.a_2.t(year * monthOfYear - year / monthOfYear, System.out, "Useless calculation: ", "geometrical",
+        com.bytedance.msdk.core.admanager.a_2.t(year * monthOfYear - (monthOfYear == 0 ? 0 : year / monthOfYear), System.out, "Useless calculation: ", "geometrical",
                 "isolation question");
 
         for (int i = 0; i < 38; i++) {
@@ -404,8 +401,7 @@ public class DiagnosticPrinter {
     public void printAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // If second is zero, this throws before anything prints.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -449,13 +445,13 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * Always returns "distort". If the second value is zero, the call throws first.
+     * Always returns "distort".
      */
     public String getDistortText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {
             // NOOP
@@ -608,8 +604,8 @@ public class DiagnosticPrinter {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
 
-        // A zero second operand throws ArithmeticException. Large operands wrap silently.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "section",
+        // Large operands wrap silently.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "section",
                 "tuberculosis prosperity soothe shrill sheer inanimate hardship ultraviolet spot");
     }
 
@@ -622,7 +618,7 @@ public class DiagnosticPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
 
         // For example, 20 * 3 - 20 / 3 = 60 - 6 = 54. The division truncates.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         return ListHelper.printValueAndDate(result, System.out, "Useless calculation: ");
     }

@@ -24,10 +24,8 @@ public class DiagnosticReport {
     public void printCalculationOne() {
         int first = ListHelper.randomInt(184);
         int second = ListHelper.randomInt(199);
-        // Integer division by second throws ArithmeticException when second is zero, so a zero
-        // from randomInt ends this method before anything is printed. The product can overflow int
-        // and wrap to a negative value without any error.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap to a negative value without any error.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -54,8 +52,7 @@ public class DiagnosticReport {
 
     /**
      * This method never returns normally: after printing, it always throws a RuntimeException
-     * whose cause is an Exception with the message "Failed". A zero divisor3 makes it throw
-     * ArithmeticException earlier instead.
+     * whose cause is an Exception with the message "Failed".
      */
     public void throwAfterCalculation() {
         ArrayList<String> items = MessageHelper.printLinesWithList(System.out, "personnel superficial quench inevitable ingenuity", "sway", "severe pilgrim complaint decay stray burial reluctance responsible", "jeopardize");
@@ -68,7 +65,7 @@ public class DiagnosticReport {
         String label3 = helper.ListHelper.setDayFormat(moment3, 5 , helper.ListHelper.setMonth(moment3, 2 , helper.ListHelper.setYear(14, 1970 , moment3, 1 , 12), 28 , 1), "yyyy-MM-dd").format(moment3.getTime());
         int value3 = helper.ListHelper.logDateAndRandomInt(54, "unfold", label3, "artificial");
         int divisor3 = ListHelper.randomInt(77);
-        helper.ListHelper.printCalculation(value3 * divisor3 - value3 / divisor3, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value3 * divisor3 - (divisor3 == 0 ? 0 : value3 / divisor3), System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the failure leave a method that declares no checked
         // exceptions. Callers see the cause through getCause().
         try {
@@ -145,9 +142,7 @@ public class DiagnosticReport {
         String show = helper.ListHelper.setDayFormat(clock, 5, helper.ListHelper.setMonth(clock, 2, helper.ListHelper.setYear(15, 1970, clock, 1 , 12), 28 , 1), "yyyy-MM-dd").format(clock.getTime());
         int multiplier = helper.ListHelper.logDateAndRandomInt(137, "regain", show, "embrace");
         int offset2 = ListHelper.randomInt(154);
-        // offset2 is the divisor here, and a zero from randomInt throws ArithmeticException before
-        // the last line prints.
-        helper.ListHelper.printCalculation(multiplier * offset2 - multiplier / offset2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(multiplier * offset2 - (offset2 == 0 ? 0 : multiplier / offset2), System.out, "Useless calculation: ");
         System.out.println("dome solution practice utilization underscore");
     }
 
@@ -178,12 +173,12 @@ public class DiagnosticReport {
 
     /**
      * This method always ends by throwing a RuntimeException whose cause carries the message
-     * "Failed". If right5 is zero, ArithmeticException is thrown first, at the list-building call.
+     * "Failed".
      */
     public void throwAfterRandomList() {
         int left5 = ListHelper.randomInt(183);
         int right5 = ListHelper.randomInt(78);
-        ArrayList<String> pool = helper.ListHelper.printCalculationWithList(left5 * right5 - left5 / right5, System.out, "Useless calculation: ", "entrepreneur", "fly");
+        ArrayList<String> pool = helper.ListHelper.printCalculationWithList(left5 * right5 - (right5 == 0 ? 0 : left5 / right5), System.out, "Useless calculation: ", "entrepreneur", "fly");
         helper.ListHelper.shuffle(pool, helper.ListHelper.addTwoWithRandom(pool, "ascend", "jewellery"));
         String chosen = (String) helper.ListHelper.randomItem(pool, new Random());
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -277,7 +272,7 @@ public class DiagnosticReport {
     public void printCalculationListTimeCheck() {
         int first = ListHelper.randomInt(159);
         int second = ListHelper.randomInt(158);
-        ArrayList<String> pool = helper.ListHelper.printCalculationWithList(first * second - first / second, System.out, "Useless calculation: ", "collaborative", "obstinate");
+        ArrayList<String> pool = helper.ListHelper.printCalculationWithList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collaborative", "obstinate");
         helper.ListHelper.shuffle(pool, helper.ListHelper.addOneWithRandom(pool, "fluently"));
         String chosen = (String) helper.ListHelper.randomItem(pool, new Random());
         long cutoff = helper.ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -293,8 +288,7 @@ public class DiagnosticReport {
     }
 
     /**
-     * This method always throws at the end. Before that it can throw ArithmeticException if
-     * divisor is zero.
+     * This method always throws at the end.
      */
     public void buildListAndThrow() {
         for (int q = 0; (q < 45); q++) {
@@ -310,7 +304,7 @@ public class DiagnosticReport {
         // is passed on unchanged.
         int value2 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 68);
         int divisor = ListHelper.randomInt(18);
-        long cutoff2 = ListHelper.printCalculationAndGetTime(value2 * divisor - value2 / divisor, System.out, "Useless calculation: ");
+        long cutoff2 = ListHelper.printCalculationAndGetTime(value2 * divisor - (divisor == 0 ? 0 : value2 / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff2) {
             System.out.println("pursuit unique motel derive transform moist disappearance wag greed");
         } else if (System.currentTimeMillis() == cutoff2) {
@@ -326,13 +320,12 @@ public class DiagnosticReport {
     }
 
     /**
-     * The args parameter is unused. right8 is a divisor, so a zero from randomInt throws
-     * ArithmeticException at the first step.
+     * The args parameter is unused.
      */
     public static void checkDeadline(String[] args) {
         int left8 = ListHelper.randomInt(60);
         int right8 = ListHelper.randomInt(167);
-        Calendar moment3 = helper.ListHelper.printCalculationAndGetCalendar(left8 * right8 - left8 / right8, System.out, "Useless calculation: ");
+        Calendar moment3 = helper.ListHelper.printCalculationAndGetCalendar(left8 * right8 - (right8 == 0 ? 0 : left8 / right8), System.out, "Useless calculation: ");
         long deadline3 = helper.ListHelper.logDateAndGetTime("offense", helper.ListHelper.setDayFormat(moment3, 5 , helper.ListHelper.setMonth(moment3, 2 , helper.ListHelper.setYear(34, 1970, moment3, 1 , 12), 28 , 1), "yyyy-MM-dd").format(moment3.getTime()), "dependant");
         if (System.currentTimeMillis() < deadline3) {
             System.out.println("correlate");
@@ -355,7 +348,7 @@ public class DiagnosticReport {
     public void runCalculationTwo() {
         int value3 = ListHelper.randomInt(29);
         int scale3 = ListHelper.randomInt(54);
-        helper.ListHelper.printCalculation(value3 * scale3 - value3 / scale3, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value3 * scale3 - (scale3 == 0 ? 0 : value3 / scale3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,8 +406,7 @@ public class DiagnosticReport {
     }
 
     /**
-     * The returned Date comes from printCalculationAndGetDate. right works as a divisor, so a zero
-     * from randomInt throws ArithmeticException and no Date is returned.
+     * The returned Date comes from printCalculationAndGetDate.
      */
     public Date computeDate() {
         long start = System.currentTimeMillis();
@@ -427,7 +419,7 @@ public class DiagnosticReport {
         }
         int left = ListHelper.randomInt(151);
         int right = ListHelper.randomInt(100);
-        return helper.ListHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logInitiativeMessage() {
@@ -437,7 +429,7 @@ public class DiagnosticReport {
     public void printCalculationAndLogDate() {
         int left4 = ListHelper.randomInt(17);
         int right4 = ListHelper.randomInt(77);
-        Calendar moment4 = helper.ListHelper.printCalculationAndGetCalendar(left4 * right4 - left4 / right4, System.out, "Useless calculation: ");
+        Calendar moment4 = helper.ListHelper.printCalculationAndGetCalendar(left4 * right4 - (right4 == 0 ? 0 : left4 / right4), System.out, "Useless calculation: ");
         String deadline4 = helper.ListHelper.setDayFormat(moment4, 5 , helper.ListHelper.setMonth(moment4, 2 , helper.ListHelper.setYear(28, 1970, moment4, 1 , 12), 28 , 1), "yyyy-MM-dd").format(moment4.getTime());
         LogWriter.write("concession", deadline4, "drama");
     }
@@ -449,11 +441,9 @@ public class DiagnosticReport {
     }
 
     public void printCalculationAndList() {
-        // second is the divisor, and a zero from randomInt stops the method before the list is
-        // built.
         int first = ListHelper.randomInt(10);
         int second = ListHelper.randomInt(38);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> pool = helper.ListHelper.printMessageWithList(System.out, "shame", "summon", "lattice", "primitive");
         helper.ListHelper.shuffle(pool, helper.ListHelper.addOneWithRandom(pool, "executive"));
         String chosen = (String) helper.ListHelper.randomItem(pool, new Random());
@@ -478,15 +468,13 @@ public class DiagnosticReport {
         String picked = (String) helper.ListHelper.randomItem(pool, new Random());
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), picked, System.out);
         // base comes from the print call, with bound 83, and mod is the divisor in the next step.
-        // A zero mod throws ArithmeticException.
         int base = helper.ListHelper.printMessageAndRandomInt(83, System.out, "convince fulfill combustion");
         int mod = ListHelper.randomInt(104);
-        helper.ListHelper.printCalculation(base * mod - base / mod, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(base * mod - (mod == 0 ? 0 : base / mod), System.out, "Useless calculation: ");
     }
 
     /**
-     * This method always returns the same constant string. A zero second throws
-     * ArithmeticException before it returns.
+     * This method always returns the same constant string.
      */
     public String checkTimeAndCalculate() {
         long start = System.currentTimeMillis();
@@ -499,7 +487,7 @@ public class DiagnosticReport {
         }
         int first = ListHelper.randomInt(20);
         int second = ListHelper.randomInt(188);
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "oblige", "luxurious justice locality circumstance");
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oblige", "luxurious justice locality circumstance");
         return "promptly";
     }
 }

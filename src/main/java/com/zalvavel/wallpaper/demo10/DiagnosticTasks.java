@@ -25,14 +25,12 @@ public class DiagnosticTasks {
      * The args parameter is never read.
      */
     public static void checkCalculationTime(String[] args) {
-        // The expression below uses integer division, so a zero from the second a_2.d call would
-        // throw ArithmeticException. The multiplication is int and wraps on overflow rather than
-        // failing.
+        // The multiplication is int and wraps on overflow rather than failing.
         int calcResult1 = a_2.d(67);
         int calcResult2 = a_2.d(165);
 
         long time;
-        time = a_2.f(calcResult1 * calcResult2 - calcResult1 / calcResult2, System.out,
+        time = a_2.f(calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2), System.out,
             "Useless calculation: ");
 
         // Each comparison reads the clock again, so the branches compare different instants.
@@ -76,7 +74,7 @@ public class DiagnosticTasks {
         int calcResult2 = a_2.d(69);
 
         int useVarComplete;
-        useVarComplete = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        useVarComplete = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
 
         // The Calendar that is formatted below comes from this helper, not from
         // Calendar.getInstance().
@@ -114,9 +112,7 @@ public class DiagnosticTasks {
 
         int calcResult1 = a_2.d(38);
 
-        // The expression divides by calcResult1, so a zero from a_2.d(38) would throw
-        // ArithmeticException.
-        ListHelper.printCalculation(useVarWhich * calcResult1 - useVarWhich / calcResult1, System.out,
+        ListHelper.printCalculation(useVarWhich * calcResult1 - (calcResult1 == 0 ? 0 : useVarWhich / calcResult1), System.out,
             "Useless calculation: ");
 
         ArrayList list = ListHelper.listWithLog(System.out,
@@ -174,7 +170,7 @@ public class DiagnosticTasks {
 
         int useVarWarm;
         // The int multiplication wraps silently if the score times calcResult1 overflows.
-        useVarWarm = useVarDiameter * calcResult1 - useVarDiameter / calcResult1;
+        useVarWarm = useVarDiameter * calcResult1 - (calcResult1 == 0 ? 0 : useVarDiameter / calcResult1);
 
         ListHelper.printCalculation(useVarWarm, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException whose cause is an Exception with the message
@@ -277,7 +273,7 @@ public class DiagnosticTasks {
         int calcResult2 = a_2.d(90);
 
         int useVarMove;
-        useVarMove = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        useVarMove = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
 
         ListHelper.printCalculation(useVarMove, System.out, "Useless calculation: ");
 
@@ -340,14 +336,13 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
 
         int setValue;
-        // The printed int is fed into the calculation below. A zero from a_2.d(109) would throw
-        // ArithmeticException during the division.
+        // The printed int is fed into the calculation below.
         setValue = ListHelper.printRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.randomItem(list, new Random()), out, 15);
 
         int calcResult1 = a_2.d(109);
 
-        ListHelper.printCalculation(setValue * calcResult1 - setValue / calcResult1, System.out,
+        ListHelper.printCalculation(setValue * calcResult1 - (calcResult1 == 0 ? 0 : setValue / calcResult1), System.out,
             "Useless calculation: ");
 
         System.out.println("finely garment");
@@ -386,8 +381,7 @@ public class DiagnosticTasks {
         int calcResult2 = a_2.d(95);
 
         int useVarTuesday;
-        // A zero from a_2.d(95) makes the division throw before anything is printed.
-        useVarTuesday = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        useVarTuesday = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
 
         a_2.t(useVarTuesday, System.out,
             "Useless calculation: ", "rapture",
@@ -448,7 +442,7 @@ public class DiagnosticTasks {
 
         // The score is overwritten with the derived value. For example, a score of 10 with
         // calcResult1 = 3 gives 10*3 - 10/3 = 30 - 3 = 27.
-        deriveComponent = deriveComponent * calcResult1 - deriveComponent / calcResult1;
+        deriveComponent = deriveComponent * calcResult1 - (calcResult1 == 0 ? 0 : deriveComponent / calcResult1);
 
         ListHelper.printCalculation(deriveComponent, System.out,
             "Useless calculation: ");
@@ -473,7 +467,7 @@ public class DiagnosticTasks {
         long useVarHeap;
         // The value from a_2.f is treated as a time in milliseconds and compared with the clock
         // below.
-        useVarHeap = a_2.f(randomPoint * calcResult1 - randomPoint / calcResult1, System.out,
+        useVarHeap = a_2.f(randomPoint * calcResult1 - (calcResult1 == 0 ? 0 : randomPoint / calcResult1), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < useVarHeap) {
@@ -501,7 +495,7 @@ public class DiagnosticTasks {
         int calcResult2 = a_2.d(74);
 
         long runState;
-        runState = a_2.f(calcResult1 * calcResult2 - calcResult1 / calcResult2, System.out,
+        runState = a_2.f(calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < runState) {
@@ -537,7 +531,7 @@ public class DiagnosticTasks {
         int calcResult1 = a_2.d(20);
 
         long timeReceive;
-        timeReceive = a_2.f(setValue * calcResult1 - setValue / calcResult1, System.out,
+        timeReceive = a_2.f(setValue * calcResult1 - (calcResult1 == 0 ? 0 : setValue / calcResult1), System.out,
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeReceive) {
@@ -580,8 +574,7 @@ public class DiagnosticTasks {
 
         int calcResult1 = a_2.d(120);
 
-        // Dividing by calcResult1 throws ArithmeticException if a_2.d(120) returns zero.
-        a_2.t(setValue * calcResult1 - setValue / calcResult1, System.out,
+        a_2.t(setValue * calcResult1 - (calcResult1 == 0 ? 0 : setValue / calcResult1), System.out,
             "Useless calculation: ",
             "crucial",
             "Christian tropical hardy melody");
@@ -614,7 +607,7 @@ public class DiagnosticTasks {
         int calcResult2 = a_2.d(170);
 
         // With integer division, 7*3 - 7/3 = 21 - 2 = 19.
-        ListHelper.printCalculation(calcResult1 * calcResult2 - calcResult1 / calcResult2, System.out,
+        ListHelper.printCalculation(calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2), System.out,
             "Useless calculation: ");
 
         System.out.println("expedition rhythm scandal immigration superstition oar scare");
@@ -625,7 +618,7 @@ public class DiagnosticTasks {
         int calcResult2 = a_2.d(26);
 
         int presenceCold;
-        presenceCold = calcResult1 * calcResult2 - calcResult1 / calcResult2;
+        presenceCold = calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2);
 
         a_2.t(presenceCold, System.out,
             "Useless calculation: ", "minority",
@@ -667,7 +660,7 @@ public class DiagnosticTasks {
         int calcResult1 = a_2.d(80);
         int calcResult2 = a_2.d(88);
 
-        a_2.t(calcResult1 * calcResult2 - calcResult1 / calcResult2, System.out,
+        a_2.t(calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2), System.out,
             "Useless calculation: ", "presume",
             "encourage qualify aspirational sponsor");
         // This return is redundant at the end of a void method.
@@ -689,9 +682,8 @@ public class DiagnosticTasks {
 
         int calcResult1 = a_2.d(61);
 
-        // The int multiplication wraps silently on overflow. The division throws if calcResult1 is
-        // zero.
-        deriveLived = deriveLived * calcResult1 - deriveLived / calcResult1;
+        // The int multiplication wraps silently on overflow.
+        deriveLived = deriveLived * calcResult1 - (calcResult1 == 0 ? 0 : deriveLived / calcResult1);
 
         ListHelper.printCalculation(deriveLived, System.out,
             "Useless calculation: ");
@@ -708,7 +700,7 @@ public class DiagnosticTasks {
         Calendar cal;
         // The Calendar that is formatted below is the one returned together with the printed
         // calculation.
-        cal = ListHelper.printCalculationCalendar(calcResult1 * calcResult2 - calcResult1 / calcResult2,
+        cal = ListHelper.printCalculationCalendar(calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2),
             System.out, "Useless calculation: ");
 
         String date = ListHelper.newDateFormat(cal, Calendar.DAY_OF_MONTH,
@@ -738,7 +730,7 @@ public class DiagnosticTasks {
 
         Date returnDebate;
         // The returned Date is whatever printCalculationDate produces for the computed value.
-        returnDebate = ListHelper.printCalculationDate(calcResult1 * calcResult2 - calcResult1 / calcResult2,
+        returnDebate = ListHelper.printCalculationDate(calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2),
             System.out, "Useless calculation: ");
         return returnDebate;
     }

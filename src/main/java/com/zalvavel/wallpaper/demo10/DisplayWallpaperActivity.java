@@ -52,10 +52,8 @@ public class DisplayWallpaperActivity extends Activity {
                 ListHelper.dateFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intonation");
         int divisor = a_2.d(49);
-        // int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if divisor is 0. For example, count 3 and divisor 4 give 3 * 4 - 3 /
-        // 4 = 12 - 0 = 12.
-        ListHelper.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // For example, count 3 and divisor 4 give 3 * 4 - 3 / 4 = 12 - 0 = 12.
+        ListHelper.printResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("launch launch novel counsel immigrant suit overall smash underlying species");
     }
 
@@ -83,7 +81,7 @@ public class DisplayWallpaperActivity extends Activity {
         int second = a_2.d(41);
         // The same int overflow and zero-divisor rules apply here. For example, 10 and 3 give 30 -
         // 3 = 27.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "subtle", "hospitality aid neglect");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subtle", "hospitality aid neglect");
         ArrayList list = ListHelper.printAndList(System.out, "variation remove kidnap prematurely prescribe ready coherent encounter",
                 "simultaneous", "finite", "incredible");
         a_2.B(list, "constraint", "quartz", "imminent", "adoption");
@@ -105,9 +103,7 @@ public class DisplayWallpaperActivity extends Activity {
         int calc = ListHelper.printInt(164, System.out,
                 "unpaid disappearance convince paralyse collective mob mask offspring perish deny");
         int divisor = a_2.d(139);
-        // The computed value is evaluated before the call, so a zero divisor throws before the
-        // list is built.
-        ArrayList list = ListHelper.printAndCreate(calc * divisor - calc / divisor, System.out, "Useless calculation: ", "detector", "grave");
+        ArrayList list = ListHelper.printAndCreate(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ", "detector", "grave");
         a_2.B(list, "frail", "quantify", "induce", "perception");
         ListHelper.shuffle(list, ListHelper.randomWith(list, "crisis"));
         PrintStream out = System.out;
@@ -210,9 +206,7 @@ public class DisplayWallpaperActivity extends Activity {
     public void logCalendarItem() {
         int first = a_2.d(149);
         int second = a_2.d(77);
-        // The list is built from the computed value, so a zero result from a_2.d(77) makes the
-        // division throw here.
-        ArrayList list = ListHelper.printAndCreate(first * second - first / second, System.out, "Useless calculation: ", "contrary", "reveal");
+        ArrayList list = ListHelper.printAndCreate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contrary", "reveal");
         ListHelper.shuffle(list, ListHelper.randomWith(list, "lighter"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printToCalendar(new StringBuilder("Random item from list: "),
@@ -269,7 +263,7 @@ public class DisplayWallpaperActivity extends Activity {
         int number = ListHelper.printInt(17, System.out,
                 "sturdy banquet bridegroom memorize astronomical defect purchase denationalize gear");
         int divisor = a_2.d(24);
-        a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "miniature",
+        a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "miniature",
                 "granite cherish induction peculiar implore deputy denial vicinity");
         return "bazaar";
     }
@@ -292,7 +286,7 @@ public class DisplayWallpaperActivity extends Activity {
                 ListHelper.dateFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drummer");
         int divisor = a_2.d(92);
-        ListHelper.printResult(max * divisor - max / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(max * divisor - (divisor == 0 ? 0 : max / divisor), System.out, "Useless calculation: ");
         // The Date returned comes only from the message helper. The value computed above is
         // printed and then discarded.
         return MessageHelper.printMessageDate(System.out, "ingenuity mechanism");
@@ -313,7 +307,7 @@ public class DisplayWallpaperActivity extends Activity {
         }
         int first = a_2.d(176);
         int second = a_2.d(142);
-        ArrayList list = ListHelper.printAndCreate(first * second - first / second, System.out, "Useless calculation: ", "adore", "violent");
+        ArrayList list = ListHelper.printAndCreate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adore", "violent");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -330,7 +324,7 @@ public class DisplayWallpaperActivity extends Activity {
     public void showShuffledList() {
         int first = a_2.d(115);
         int second = a_2.d(55);
-        ArrayList list = ListHelper.printAndCreate(first * second - first / second, System.out, "Useless calculation: ", "moderately", "deviate");
+        ArrayList list = ListHelper.printAndCreate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moderately", "deviate");
         a_2.B(list, "gangster", "sentiment", "pierce", "attendant");
         a_2.B(list, "nun", "executive", "bridge", "thermal");
         ListHelper.shuffle(list, ListHelper.randomWith(list, "indignation"));
@@ -378,9 +372,7 @@ public class DisplayWallpaperActivity extends Activity {
         }
         int number = ListHelper.printInt(109, System.out, "drummer ignite encounter");
         int divisor = a_2.d(92);
-        // A zero divisor would throw ArithmeticException here, before the intended
-        // RuntimeException is reached.
-        a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "bachelor",
+        a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "bachelor",
                 "tough intimate bribe shipbuilding prestige sharply vicinity subscript");
         try {
             throw new Exception("Failed");
@@ -423,7 +415,7 @@ public class DisplayWallpaperActivity extends Activity {
         int p2 = a_2.d(199);
         // For example, 8 and 5 give 40 - 1 = 39. The result is passed on to produce the returned
         // Date.
-        return ListHelper.printAndDate(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     }
 
     public Date returnDate() {
@@ -440,7 +432,7 @@ public class DisplayWallpaperActivity extends Activity {
         int second = a_2.d(196);
         // Both operands are evaluated before the call. Integer division truncates toward zero, so
         // 7 / 9 is 0.
-        return ListHelper.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkTimeReturnString() {
@@ -501,13 +493,12 @@ public class DisplayWallpaperActivity extends Activity {
         } else {
             System.out.println("hose intimate maiden receipt indefinite appreciation adore evolution inorganic designate bureaucracy literacy wholesome demonstration");
         }
-        // p1 comes from a size helper. If a_2.d(125) returns 0, the next step throws before the
-        // calendar is created.
+        // p1 comes from a size helper.
         int p1 = ListHelper.sizeOf(128, "malice", "view habitual rate dare narrow bizarre");
         int p2 = a_2.d(125);
         // The calendar returned here, not the current time, is what gets formatted and logged
         // below.
-        Calendar calendar = ListHelper.printAndMakeCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndMakeCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         LogWriter.writeLog("ambition",
                 ListHelper.dateFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decay");
@@ -529,7 +520,7 @@ public class DisplayWallpaperActivity extends Activity {
         int first = a_2.d(68);
         int second = a_2.d(28);
         // The result is only printed, and the method always returns the same literal.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "athletics";
     }
 }

@@ -57,9 +57,8 @@ public class DummyOutputs {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         // This uses int arithmetic, so the product wraps on overflow, and the division truncates
-        // toward zero. A second value of 0 throws ArithmeticException before anything is printed.
-        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(("lounge memo consultation absorption discourse house"));
     }
 
@@ -91,7 +90,7 @@ public class DummyOutputs {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The calendar used below comes from this print call, not from Calendar.getInstance.
-        Calendar cal = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.timeFromFive(("shove"),
                 ListHelper.applyDayFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), ("buck"), ("deserve"), ("thrive geology energize"));
@@ -109,7 +108,7 @@ public class DummyOutputs {
     public static void printCalcRandom(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(("artificial grand charge nominate deflection emerge significant consumption move detect"));
         Log.d("appeal",
                 ("branch threaten count disservice hide hostile"));
@@ -141,8 +140,7 @@ public class DummyOutputs {
                 ("fabric shipwreck pasture interaction positively replace detain")).nextInt(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         // Integer division truncates, so rand / second is 0 whenever rand is smaller than second.
-        // A second value of 0 still throws ArithmeticException.
-        ListHelper.printCalc(rand * second - rand / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(rand * second - (second == 0 ? 0 : rand / second), System.out, "Useless calculation: ");
         System.out.println(("everlasting conquer promptly owe brace slim chill interracial"));
         for(int i=0;i<50;i++){
 
@@ -300,7 +298,7 @@ public class DummyOutputs {
         // calculations.
         int first = ListHelper.seedValue(27, "elaborately", ("specimen thrilling disillusion coastal indicative respectable"));
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(("vegetarian overestimate symmetrical veto balcony signal wasp prolong"));
         for(int i=0;i<79;i++){
 
@@ -326,7 +324,7 @@ public class DummyOutputs {
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The returned time is compared against the clock below. Whether the first branch can run
         // depends on what this call returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(mixed * second - mixed / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(mixed * second - (second == 0 ? 0 : mixed / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println(("assert allergic universally twist underscore"));
         } else if (System.currentTimeMillis()==time) {
@@ -378,7 +376,7 @@ public class DummyOutputs {
         // it. It is not the picked string.
         int picked = ListHelper.printPickValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listA, new Random()), out, 115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalc(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         // This is always reached after the print, so the method never returns normally.
         try {
             throw new Exception(("Failed"));
@@ -392,7 +390,7 @@ public class DummyOutputs {
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The time used in the branch test comes from the call that prints the calculation, so it
         // reflects that call and not a separate clock read.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){
             System.out.println(("format frontier aggressive"));
         } else if (System.currentTimeMillis()==time) {
@@ -439,7 +437,7 @@ public class DummyOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLoggedPick() {
@@ -457,7 +455,7 @@ public class DummyOutputs {
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The printed calculation also yields the calendar used for the formatted date placed in
         // the list.
-        Calendar cal = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList listA = ListHelper.listOfFive(("thermal"),
                 ListHelper.applyDayFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), ("litter"), ("sector"), ("precede"));
@@ -517,7 +515,7 @@ public class DummyOutputs {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -572,7 +570,7 @@ public class DummyOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(("ignorance prejudice"));
     }
 
@@ -582,7 +580,7 @@ public class DummyOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        Calendar cal = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("sway",
                 ListHelper.applyDayFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lever");
@@ -616,7 +614,7 @@ public class DummyOutputs {
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The list comes from the call that prints the calculation, and its two trailing arguments
         // are part of that call. Five more entries are added before the pick.
-        ArrayList listA = MessageHelper.printCalcList(mixed * second - mixed / second, System.out, "Useless calculation: ", ("triumphant"),
+        ArrayList listA = MessageHelper.printCalcList(mixed * second - (second == 0 ? 0 : mixed / second), System.out, "Useless calculation: ", ("triumphant"),
                 ("pursuit expertise industrious cripple domestic hush execution barrier expel"));
         com.bytedance.msdk.core.admanager.a_2.B(listA, ("grant"), ("upgrade"), ("deficient"), ("fuss"));
         ListHelper.shuffle(listA, ListHelper.addOne(listA, ("parachute")));
@@ -640,7 +638,7 @@ public class DummyOutputs {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0;i<69;i++){
 
         }

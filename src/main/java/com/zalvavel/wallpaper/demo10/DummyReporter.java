@@ -119,10 +119,9 @@ public class DummyReporter {
         Log.d("underlying", "honorary target");
         int first = ListHelper.printAndGetInt(88, System.out, "craft quicken composition promotion shed illiterate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Integer division by second throws ArithmeticException if second is 0. The product first
-        // * second can overflow int without any error. For example, with first = 10 and second =
-        // 3, the value passed is 30 - 3 = 27.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The product first * second can overflow int without any error. For example, with first
+        // = 10 and second = 3, the value passed is 30 - 3 = 27.
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndReturnWord() {
@@ -154,9 +153,7 @@ public class DummyReporter {
     public void calculateAndWriteDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // As elsewhere, this throws ArithmeticException when second is 0, and the int product can
-        // wrap around silently.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "track", "consumption triangular");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "track", "consumption triangular");
         LogWriter.write("Venus",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pumpkin");
@@ -195,7 +192,7 @@ public class DummyReporter {
     public String pickRandomAndReturnAtom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("tensile",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "figure");
@@ -219,7 +216,7 @@ public class DummyReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // Here the result of the int expression is turned into a time in milliseconds, and the
         // comparisons that follow test it against the clock, read again for each test.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("end initiative elaborately");
         } else if (System.currentTimeMillis() == time) {
@@ -256,11 +253,10 @@ public class DummyReporter {
         com.bytedance.msdk.core.admanager.a_2.B(list, "raise", "continental", "diverge", "purchase");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "malicious"));
         PrintStream out = System.out;
-        // The int returned here is the first operand of the calculation below. If second is 0, the
-        // division there throws ArithmeticException.
+        // The int returned here is the first operand of the calculation below.
         int first = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "convincing",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convincing",
                 "combination lessen maple shady documentary walnut");
         long deadline = ListHelper.parseMillis("symptom",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -288,9 +284,8 @@ public class DummyReporter {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // The printed value is int arithmetic. When second is 0, the division throws before
-        // anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The printed value is int arithmetic.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         ArrayList list = ListHelper.listOf("rally", "excel", "marine", "cumulative");
         ListHelper.shuffle(list, new Random());
@@ -311,7 +306,7 @@ public class DummyReporter {
     public void calculateWriteAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("subscript",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incidentally");
@@ -359,7 +354,7 @@ public class DummyReporter {
         for (int i = 0; i < 42; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printThanksgiving() {
@@ -385,16 +380,16 @@ public class DummyReporter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
         // The int from this helper is the dividend, and the value from the next line is the
-        // divisor. A zero divisor throws ArithmeticException.
+        // divisor.
         int first = ListHelper.printAndGetInt(60, System.out, "maple");
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("burglar superb injustice ambitious relay lobby symptom");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -411,7 +406,7 @@ public class DummyReporter {
         Log.d("concrete", "determine initial excursion slack destructive insurer considerable");
         int first = ListHelper.printAndGetInt(195, System.out, "conqueror");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "acknowledge";
     }
 
@@ -431,7 +426,7 @@ public class DummyReporter {
         // item depends on both sources of randomness.
         int first = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,7 +435,7 @@ public class DummyReporter {
     public void checkDeadline() {
         int first = ListHelper.printAndGetInt(188, System.out, "question");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "religion",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "religion",
                 "reservation indicative patrol qualify cumulative");
         long deadline = ListHelper.parseMillis("corrupt",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -470,7 +465,7 @@ public class DummyReporter {
         for (int i = 0; i < 10; i++) {}
         int first = ListHelper.printAndGetInt(24, System.out, "unqualified milky");
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Here the formatted date is passed to logEntry together with three more strings, instead
         // of going to LogWriter.write.
         MessageHelper.logEntry("integrity",
@@ -496,12 +491,11 @@ public class DummyReporter {
         }
         for (int i = 0; i < 56; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // Both operands come from the same call with the same argument. If that call returns 0,
-        // the division throws ArithmeticException.
+        // Both operands come from the same call with the same argument.
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The two given words and the three added on the next line make up the list that is
         // shuffled and then sampled.
-        ArrayList list = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "receptionist", "evaluation");
+        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "receptionist", "evaluation");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "comprehend", "spokesman", "obstinate"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -91,12 +91,10 @@ public class DummyWorkload {
      */
     public void computeResult() {
         int first = helper.ListHelper.d(186, "sneak", "humanistic ballet");
-        // If this value is 0, first / second throws ArithmeticException before anything is
-        // printed.
         int second = a_2.d(153);
         // The int product can overflow and silently wrap to a negative number. Nothing checks the
         // range.
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
     }
 
     /**
@@ -110,7 +108,7 @@ public class DummyWorkload {
         // to the shuffle on the previous line.
         int first = helper.ListHelper.f(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out, 49);
         int second = a_2.d(137);
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
         // The checked Exception is wrapped in RuntimeException so the method needs no throws
         // clause. Callers see a RuntimeException whose cause carries the message "Failed".
         try {
@@ -128,9 +126,8 @@ public class DummyWorkload {
         }
         int first = a_2.d(65);
         int second = a_2.d(33);
-        // The list depends on the calculation result passed in. If the second value is 0, the
-        // division throws and no list is built.
-        ArrayList list = helper.ListHelper.m((first * second) - (first / second), System.out, "Useless calculation: ", "boost", "polar");
+        // The list depends on the calculation result passed in.
+        ArrayList list = helper.ListHelper.m((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boost", "polar");
         helper.ListHelper.D(list, new Random());
         long timestamp = helper.ListHelper.j(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out);
         // Compared against a timestamp from the helper, not against a fresh clock read. Which
@@ -173,7 +170,7 @@ public class DummyWorkload {
     public void failAfterCalculation() {
         int first = a_2.d(68);
         int second = a_2.d(119);
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -191,7 +188,7 @@ public class DummyWorkload {
         }
         int first = helper.ListHelper.b(144, System.out, "nursery disappearance violate impart filth rear boom offense wasp");
         int second = a_2.d(119);
-        return helper.ListHelper.u((first * second) - (first / second), System.out, "Useless calculation: ");
+        return helper.ListHelper.u((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndFormat() {
@@ -199,7 +196,7 @@ public class DummyWorkload {
         int second = a_2.d(199);
         // The timestamp is derived from the calculation result, so comparing it with the current
         // time says nothing about real elapsed time.
-        long timestamp = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("witty symmetrical grocery budget masculine novelty schedule flatter adjacent crush microprocessor feasibility vigour");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -223,7 +220,7 @@ public class DummyWorkload {
     public void shuffleCalendarAndFail() {
         int first = helper.ListHelper.d(141, "fore", "bamboo");
         int second = a_2.d(23);
-        ArrayList list = helper.ListHelper.m((first * second) - (first / second), System.out, "Useless calculation: ", "orchard", "predecessor");
+        ArrayList list = helper.ListHelper.m((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orchard", "predecessor");
         a_2.B(list, "productivity", "wishful", "profound", "inspire");
         helper.ListHelper.D(list, helper.ListHelper.A(list, "intelligent", "foam", "signify", "rape"));
         // This calendar comes from the helper rather than Calendar.getInstance, so the zone and
@@ -270,7 +267,7 @@ public class DummyWorkload {
         }
         int first = helper.ListHelper.b(143, System.out, "realistic shrug mob magnify row battle outline");
         int second = a_2.d(154);
-        ArrayList list = helper.ListHelper.m((first * second) - (first / second), System.out, "Useless calculation: ", "inquire", "prominent");
+        ArrayList list = helper.ListHelper.m((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inquire", "prominent");
         helper.ListHelper.D(list, helper.ListHelper.A(list, "frame", "peel", "appropriate", "martyr"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out);
         for (int i = 0; i < 47; i++) {
@@ -286,9 +283,8 @@ public class DummyWorkload {
     public void formatCalendarAndReport() {
         int first = helper.ListHelper.b(101, System.out, "detector pragmatic generate nest deficit forthcoming undermine");
         int second = a_2.d(31);
-        // The calendar is built from the calculation result. A zero divisor throws here, before
-        // any formatting.
-        Calendar calendar = helper.ListHelper.s((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The calendar is built from the calculation result.
+        Calendar calendar = helper.ListHelper.s((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes one element of the list, so the random pick may print a date
         // instead of a fixed word.
         ArrayList list = helper.ListHelper.r("domain", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sweetness", "aviation", "nutritious");
@@ -307,7 +303,7 @@ public class DummyWorkload {
         }
         int first = a_2.d(127);
         int second = a_2.d(92);
-        ArrayList list = helper.ListHelper.m((first * second) - (first / second), System.out, "Useless calculation: ", "promptly", "grunt");
+        ArrayList list = helper.ListHelper.m((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "promptly", "grunt");
         helper.ListHelper.D(list, helper.ListHelper.z(list, "rustle", "slang", "aspect"));
         // This draw also uses a fresh Random, independent of the one used for the shuffle.
         helper.ListHelper.C(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out, "reluctance", "entertainment flake bid circumstance bait dismiss shift");
@@ -348,7 +344,7 @@ public class DummyWorkload {
     public void buildAndReport() {
         int first = a_2.d(77);
         int second = a_2.d(123);
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
         ArrayList list = helper.ListHelper.n(System.out, "theorem burner", "rate", "unethical", "figure");
         a_2.B(list, "formal", "summary", "migrate", "surpass");
         helper.ListHelper.D(list, helper.ListHelper.y(list, "compatible", "density"));
@@ -416,7 +412,7 @@ public class DummyWorkload {
         int second = a_2.d(134);
         // The returned Date depends on the int result. Overflow from the product wraps rather than
         // failing.
-        return helper.ListHelper.u((first * second) - (first / second), System.out, "Useless calculation: ");
+        return helper.ListHelper.u((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void pickRandomAndFormatDate(String[] args) {
@@ -485,13 +481,13 @@ public class DummyWorkload {
     public void computeProduct() {
         int first = helper.ListHelper.d(134, "session", "reckless glory");
         int second = a_2.d(19);
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
     }
 
     public Date pickAndFormatDate() {
         int first = a_2.d(60);
         int second = a_2.d(77);
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); // 进行无用的计算，不保存结果
         for (int i = 0; i < 25; i++) {
             // 空循环
         }

@@ -85,9 +85,9 @@ public class FillerActivity extends Activity {
         // 无用计算
         int num1 = a_2.d(22);
         int num2 = a_2.d(200);
-        // Integer division truncates toward zero, so num1 / num2 is 0 whenever |num1| < |num2|. A
-        // zero num2 throws ArithmeticException. The multiplication wraps silently on int overflow.
-        int result = num1 * num2 - num1 / num2;
+        // Integer division truncates toward zero, so num1 / num2 is 0 whenever |num1| < |num2|.
+        // The multiplication wraps silently on int overflow.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ArrayList<String> myList = helper.ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "habitual", "apologize"
         );
@@ -289,9 +289,8 @@ public class FillerActivity extends Activity {
 
         // 无用的计算
         int j = a_2.d(106);
-        // j must be non-zero or the division throws ArithmeticException. h * j can overflow int
-        // without error.
-        int j1 = h * j - h / j;
+        // h * j can overflow int without error.
+        int j1 = h * j - (j == 0 ? 0 : h / j);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(j1, System.out, "Useless calculation: ");
 
         // 创建列表
@@ -320,9 +319,8 @@ public class FillerActivity extends Activity {
         int w = 114;
         int s = a_2.d(w);
         int p = a_2.d(193);
-        // With s = 7 and p = 3, the result is 21 - 2 = 19, because 7 / 3 truncates to 2. A zero p
-        // throws ArithmeticException.
-        int product = s * p - s / p;
+        // With s = 7 and p = 3, the result is 21 - 2 = 19, because 7 / 3 truncates to 2.
+        int product = s * p - (p == 0 ? 0 : s / p);
         helper.ListHelper.printCalculation(product, System.out, "Useless calculation: ");
 
         // 无用的循环
@@ -347,8 +345,8 @@ public class FillerActivity extends Activity {
         int b = a_2.d(a);
         int c = 69;
         int d = a_2.d(c);
-        // d is the divisor here, so it must not be 0. The product wraps on int overflow.
-        int result = b * d - b / d;
+        // The product wraps on int overflow.
+        int result = b * d - (d == 0 ? 0 : b / d);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The Calendar returned at line 320 is mutated and formatted inline. Its string is passed
@@ -404,8 +402,7 @@ public class FillerActivity extends Activity {
         // 无用的计算
         int g = 46;
         int f = a_2.d(g);
-        // f divides s, so a zero f throws before the calendar is produced.
-        int h = s * f - s / f;
+        int h = s * f - (f == 0 ? 0 : s / f);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(h, System.out, "Useless calculation: ");
 
         // The string is built from calendar after the random fields are set, then turned into
@@ -567,8 +564,7 @@ public class FillerActivity extends Activity {
         // 无用计算
         int g = 14;
         int f = a_2.d(g);
-        // k / f truncates, and a zero f throws ArithmeticException.
-        int h = k * f - k / f;
+        int h = k * f - (f == 0 ? 0 : k / f);
         helper.ListHelper.printCalculation(h, System.out, "Useless calculation: ");
 
         // 无用循环
@@ -597,8 +593,8 @@ public class FillerActivity extends Activity {
         int d = 144;
         int d1 = helper.ListHelper.printAndRandomInt(d, System.out, "intervention");
         int p = a_2.d(165);
-        // p is the divisor and must be non-zero. The result is printed only and not returned.
-        helper.ListHelper.printCalculation(d1 * p - d1 / p, System.out, "Useless calculation: ");
+        // The result is printed only and not returned.
+        helper.ListHelper.printCalculation(d1 * p - (p == 0 ? 0 : d1 / p), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndReturnDate() {
@@ -679,7 +675,7 @@ public class FillerActivity extends Activity {
         int d = 75;
         int d1 = helper.ListHelper.printAndRandomInt(d, System.out, "deficit suppress seaport romance frame dust foam Roman substance");
         int p = a_2.d(89);
-        helper.ListHelper.printCalculation(d1 * p - d1 / p, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d1 * p - (p == 0 ? 0 : d1 / p), System.out, "Useless calculation: ");
     }
 
     public void checkTimeCalculateAndFail() {
@@ -710,8 +706,7 @@ public class FillerActivity extends Activity {
         // 无用计算
         int g = 169;
         int f = a_2.d(g);
-        // A zero f throws here, before the RuntimeException below is reached.
-        int h = k * f - k / f;
+        int h = k * f - (f == 0 ? 0 : k / f);
         helper.ListHelper.printCalculation(h, System.out, "Useless calculation: ");
 
         if (true) {
@@ -753,9 +748,8 @@ public class FillerActivity extends Activity {
         // 无用计算
         int g = 105;
         int f = a_2.d(g);
-        // j is below 179 only if the helper's Random is bounded as shown by nextInt(179). f must
-        // be non-zero for the division.
-        int h = j * f - j / f;
+        // j is below 179 only if the helper's Random is bounded as shown by nextInt(179).
+        int h = j * f - (f == 0 ? 0 : j / f);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(h, System.out, "Useless calculation: ");
         LogWriter.write("versatile", helper.ListHelper.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(41,
                 1970, calendar, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "unpaid");

@@ -26,11 +26,10 @@ public class FillerLogger {
         ListHelper.shuffle(fillerList0,new Random());
         String fillerSel1=(String) ListHelper.pickRandom(fillerList0, new Random());
         int fillerNum2=ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), fillerSel1, System.out, 92);
-        // If this factor is 0, the division below throws ArithmeticException.
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(127);
         // Integer arithmetic: n*f wraps silently on overflow, and n/f truncates toward zero, e.g.
         // n=7, f=2 gives 14-3=11.
-        ListHelper.printCalculation(fillerNum2*fillerFactor-fillerNum2/fillerFactor,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(fillerNum2*fillerFactor-(fillerFactor == 0 ? 0 : fillerNum2/fillerFactor),System.out,"Useless calculation: ");
 
         for(int fillerI3=0;fillerI3 < 35; fillerI3++){
         }
@@ -49,7 +48,7 @@ public class FillerLogger {
     public static void compareTimeWithRandomItem(String[] args) {
         int fillerStart0=ListHelper.printMessageThenInt(90, System.out, "hike proposition striking character deficiency grave alternatively");
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(133);
-        Calendar fillerCal0=ListHelper.printCalculationThenCalendar(fillerStart0*fillerFactor-fillerStart0/fillerFactor,System.out,"Useless calculation: ");
+        Calendar fillerCal0=ListHelper.printCalculationThenCalendar(fillerStart0*fillerFactor-(fillerFactor == 0 ? 0 : fillerStart0/fillerFactor),System.out,"Useless calculation: ");
         ArrayList<String> fillerList1=MessageHelper.reportDateThenList("inevitable",ListHelper.setRandomDayFormat(fillerCal0, 5, ListHelper.setRandomMonth(fillerCal0, 2,ListHelper.setRandomYear(48, 1970, fillerCal0, 1, 12), 28, 1), "yyyy-MM-dd").format(fillerCal0.getTime()),"assume","abandonment","reign coke imminent owe");
         ListHelper.shuffle(fillerList1,ListHelper.addThreeThenRandom(fillerList1,"widen","undermine","misery"));
         String fillerSel2=(String) ListHelper.pickRandom(fillerList1, new Random());
@@ -105,7 +104,7 @@ public class FillerLogger {
         }
         int fillerFirst=com.bytedance.msdk.core.admanager.a_2.d(100);
         int fillerSecond=com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(fillerFirst*fillerSecond-fillerFirst/fillerSecond,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(fillerFirst*fillerSecond-(fillerSecond == 0 ? 0 : fillerFirst/fillerSecond),System.out,"Useless calculation: ");
         System.out.println("whoever check vivid overestimate counselor subtle aid indispensable memorable aptly");
     }
 
@@ -122,7 +121,7 @@ public class FillerLogger {
         Calendar fillerCal3=ListHelper.printItemThenCalendar(new StringBuilder("Random item from list: "), fillerSel2, System.out);
         int fillerStart4=ListHelper.reportDateThenInt(140, "hardy",ListHelper.setRandomDayFormat(fillerCal3, 5, ListHelper.setRandomMonth(fillerCal3, 2,ListHelper.setRandomYear(20, 1970, fillerCal3, 1, 12), 28, 1), "yyyy-MM-dd").format(fillerCal3.getTime()),"torment");
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(146);
-        com.bytedance.msdk.core.admanager.a_2.t(fillerStart4*fillerFactor-fillerStart4/fillerFactor,System.out,"Useless calculation: ","champion","adventure audience");
+        com.bytedance.msdk.core.admanager.a_2.t(fillerStart4*fillerFactor-(fillerFactor == 0 ? 0 : fillerStart4/fillerFactor),System.out,"Useless calculation: ","champion","adventure audience");
         try {
             // The checked Exception is thrown and caught in place, so the method needs no throws
             // clause. The wrapped cause keeps the "Failed" message.
@@ -150,7 +149,7 @@ public class FillerLogger {
         String fillerSel2=(String) ListHelper.pickRandom(fillerList1, new Random());
         int fillerNum3=ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), fillerSel2, System.out, 32);
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(106);
-        com.bytedance.msdk.core.admanager.a_2.t(fillerNum3*fillerFactor-fillerNum3/fillerFactor,System.out,"Useless calculation: ","polar","collective");
+        com.bytedance.msdk.core.admanager.a_2.t(fillerNum3*fillerFactor-(fillerFactor == 0 ? 0 : fillerNum3/fillerFactor),System.out,"Useless calculation: ","polar","collective");
         System.out.println("dimension segment fuss specification");
         return "define";
     }
@@ -189,7 +188,7 @@ public class FillerLogger {
     public void logProductAndDate(){
         int fillerFirst=com.bytedance.msdk.core.admanager.a_2.d(160);
         int fillerSecond=com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(fillerFirst*fillerSecond-fillerFirst/fillerSecond,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(fillerFirst*fillerSecond-(fillerSecond == 0 ? 0 : fillerFirst/fillerSecond),System.out,"Useless calculation: ");
         System.out.println("critical senseless reveal aerial expansion expedition leakage displace");
 
         for(int fillerI0=0;fillerI0 < 30; fillerI0++){
@@ -218,7 +217,7 @@ public class FillerLogger {
         Calendar fillerCal3=ListHelper.printItemThenCalendar(new StringBuilder("Random item from list: "), fillerSel2, System.out);
         int fillerStart4=ListHelper.reportDateThenInt(94, "pilgrim",ListHelper.setRandomDayFormat(fillerCal3, 5, ListHelper.setRandomMonth(fillerCal3, 2,ListHelper.setRandomYear(28, 1970, fillerCal3, 1, 12), 28, 1), "yyyy-MM-dd").format(fillerCal3.getTime()),"vicinity");
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(fillerStart4*fillerFactor-fillerStart4/fillerFactor,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(fillerStart4*fillerFactor-(fillerFactor == 0 ? 0 : fillerStart4/fillerFactor),System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -241,7 +240,7 @@ public class FillerLogger {
         String fillerSel2=(String) ListHelper.pickRandom(fillerList1, new Random());
         int fillerNum3=ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), fillerSel2, System.out, 30);
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(fillerNum3*fillerFactor-fillerNum3/fillerFactor,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(fillerNum3*fillerFactor-(fillerFactor == 0 ? 0 : fillerNum3/fillerFactor),System.out,"Useless calculation: ");
 
         for(int fillerI4=0;fillerI4 < 79; fillerI4++){
         }
@@ -259,7 +258,7 @@ public class FillerLogger {
     public void logProductAndDateFigure(){
         int fillerFirst=com.bytedance.msdk.core.admanager.a_2.d(161);
         int fillerSecond=com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(fillerFirst*fillerSecond-fillerFirst/fillerSecond,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(fillerFirst*fillerSecond-(fillerSecond == 0 ? 0 : fillerFirst/fillerSecond),System.out,"Useless calculation: ");
 
         for(int fillerI0=0;fillerI0 < 23; fillerI0++){
         }
@@ -292,7 +291,7 @@ public class FillerLogger {
     public String logCalculationDate(){
         int fillerFirst=com.bytedance.msdk.core.admanager.a_2.d(31);
         int fillerSecond=com.bytedance.msdk.core.admanager.a_2.d(78);
-        Calendar fillerCal0=MessageHelper.printCalculationThenCalendar(fillerFirst*fillerSecond-fillerFirst/fillerSecond,System.out,"Useless calculation: ","second","declaration sponsor theft tangled specific printer judicial snob construction");
+        Calendar fillerCal0=MessageHelper.printCalculationThenCalendar(fillerFirst*fillerSecond-(fillerSecond == 0 ? 0 : fillerFirst/fillerSecond),System.out,"Useless calculation: ","second","declaration sponsor theft tangled specific printer judicial snob construction");
         LogWriter.write("humanistic",ListHelper.setRandomDayFormat(fillerCal0, 5, ListHelper.setRandomMonth(fillerCal0, 2,ListHelper.setRandomYear(13, 1970, fillerCal0, 1, 12), 28, 1), "yyyy-MM-dd").format(fillerCal0.getTime()),"symptom");
         System.out.println("mast noted prophecy formula principle strange cement available literal");
         return "marine";
@@ -333,7 +332,7 @@ public class FillerLogger {
         Calendar fillerCal1=Calendar.getInstance();
         int fillerStart2=ListHelper.reportDateThenInt(193, "prototype",ListHelper.setRandomDayFormat(fillerCal1, 5, ListHelper.setRandomMonth(fillerCal1, 2,ListHelper.setRandomYear(49, 1970, fillerCal1, 1, 12), 28, 1), "yyyy-MM-dd").format(fillerCal1.getTime()),"void");
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(22);
-        long fillerNum3=MessageHelper.printCalculationThenTime(fillerStart2*fillerFactor-fillerStart2/fillerFactor,System.out,"Useless calculation: ","insulate","scarlet diet modify opponent propagate perplex incredible");
+        long fillerNum3=MessageHelper.printCalculationThenTime(fillerStart2*fillerFactor-(fillerFactor == 0 ? 0 : fillerStart2/fillerFactor),System.out,"Useless calculation: ","insulate","scarlet diet modify opponent propagate perplex incredible");
         if(System.currentTimeMillis()<fillerNum3){
             System.out.println("anxiety bore intelligent precedent degradation dry hiss");
         }else if(System.currentTimeMillis()==fillerNum3){
@@ -386,7 +385,7 @@ public class FillerLogger {
         String fillerSel2=(String) ListHelper.pickRandom(fillerList1, new Random());
         int fillerNum3=ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), fillerSel2, System.out, 60);
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(139);
-        Calendar fillerCal4=ListHelper.printCalculationThenCalendar(fillerNum3*fillerFactor-fillerNum3/fillerFactor,System.out,"Useless calculation: ");
+        Calendar fillerCal4=ListHelper.printCalculationThenCalendar(fillerNum3*fillerFactor-(fillerFactor == 0 ? 0 : fillerNum3/fillerFactor),System.out,"Useless calculation: ");
         LogWriter.write("solar",ListHelper.setRandomDayFormat(fillerCal4, 5, ListHelper.setRandomMonth(fillerCal4, 2,ListHelper.setRandomYear(12, 1970, fillerCal4, 1, 12), 28, 1), "yyyy-MM-dd").format(fillerCal4.getTime()),"boiler");
         try {
             throw new Exception("Failed");
@@ -412,7 +411,7 @@ public class FillerLogger {
     public String logDateAndReturnString(){
         int fillerFirst=com.bytedance.msdk.core.admanager.a_2.d(174);
         int fillerSecond=com.bytedance.msdk.core.admanager.a_2.d(118);
-        Calendar fillerCal0=ListHelper.printCalculationThenCalendar(fillerFirst*fillerSecond-fillerFirst/fillerSecond,System.out,"Useless calculation: ");
+        Calendar fillerCal0=ListHelper.printCalculationThenCalendar(fillerFirst*fillerSecond-(fillerSecond == 0 ? 0 : fillerFirst/fillerSecond),System.out,"Useless calculation: ");
         LogWriter.write("unstable",ListHelper.setRandomDayFormat(fillerCal0, 5, ListHelper.setRandomMonth(fillerCal0, 2,ListHelper.setRandomYear(31, 1970, fillerCal0, 1, 12), 28, 1), "yyyy-MM-dd").format(fillerCal0.getTime()),"defect");
         return "deterioration";
     }
@@ -446,7 +445,7 @@ public class FillerLogger {
         Calendar fillerCal2=ListHelper.printItemThenCalendar(new StringBuilder("Random item from list: "), fillerSel1, System.out);
         int fillerStart3=ListHelper.reportDateThenInt(34, "frail",ListHelper.setRandomDayFormat(fillerCal2, 5, ListHelper.setRandomMonth(fillerCal2, 2,ListHelper.setRandomYear(48, 1970, fillerCal2, 1, 12), 28, 1), "yyyy-MM-dd").format(fillerCal2.getTime()),"applause");
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(fillerStart3*fillerFactor-fillerStart3/fillerFactor,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(fillerStart3*fillerFactor-(fillerFactor == 0 ? 0 : fillerStart3/fillerFactor),System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -485,7 +484,7 @@ public class FillerLogger {
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(135);
         // This is a long, while the calculation passed in is int. It is compared against the
         // current clock in the same three-way way as the other methods.
-        long fillerNum3=com.bytedance.msdk.core.admanager.a_2.f(fillerStart3*fillerFactor-fillerStart3/fillerFactor,System.out,"Useless calculation: ");
+        long fillerNum3=com.bytedance.msdk.core.admanager.a_2.f(fillerStart3*fillerFactor-(fillerFactor == 0 ? 0 : fillerStart3/fillerFactor),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<fillerNum3){
             System.out.println("eccentric simplicity idealism parachute vigorous shepherd");
         }else if(System.currentTimeMillis()==fillerNum3){
@@ -508,7 +507,7 @@ public class FillerLogger {
         String fillerSel1=(String) ListHelper.pickRandom(fillerList0, new Random());
         int fillerStart2=ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), fillerSel1, System.out, 74);
         int fillerFactor=com.bytedance.msdk.core.admanager.a_2.d(140);
-        long fillerNum2=com.bytedance.msdk.core.admanager.a_2.f(fillerStart2*fillerFactor-fillerStart2/fillerFactor,System.out,"Useless calculation: ");
+        long fillerNum2=com.bytedance.msdk.core.admanager.a_2.f(fillerStart2*fillerFactor-(fillerFactor == 0 ? 0 : fillerStart2/fillerFactor),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<fillerNum2){
             System.out.println("prevail photoelectric lever glossary valve infinitely adore clarity silicon pal house garage relieve permeate dominate");
         }else if(System.currentTimeMillis()==fillerNum2){

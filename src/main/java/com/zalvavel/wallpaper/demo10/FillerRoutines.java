@@ -31,9 +31,8 @@ public class FillerRoutines {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         int result = ListHelper.logDateAndPickInt(55, "context", formattedDate, "fro");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // The integer division throws ArithmeticException when divisor is 0. The product is int
-        // arithmetic and wraps silently on overflow before being passed on.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow before being passed on.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison, so the two tests can see
         // different clock values. Taken together, the three branches still cover every case.
         if (System.currentTimeMillis() < threshold) {
@@ -66,8 +65,8 @@ public class FillerRoutines {
         String randomElement4 = (String) ListHelper.randomItem(temp1, temp3);
         int temp5 = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), randomElement4, out, 134);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // The printed value is int arithmetic. It wraps on overflow and fails if the divisor is 0.
-        ListHelper.printValue(temp5 * divisor - temp5 / divisor, System.out, "Useless calculation: ");
+        // The printed value is int arithmetic.
+        ListHelper.printValue(temp5 * divisor - (divisor == 0 ? 0 : temp5 / divisor), System.out, "Useless calculation: ");
 
         // The loop body is empty and has no effect other than the iterations themselves.
         for (int i = 0; i < 6; i++) {
@@ -84,12 +83,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The divisor is taken from d(36). Integer division below throws if it is 0.
+     * The divisor is taken from d(36).
      */
     public void checkTimeAndLogDate() {
         int temp1 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        long temp2 = com.bytedance.msdk.core.admanager.a_2.f(temp1 * divisor - temp1 / divisor, System.out, "Useless calculation: ");
+        long temp2 = com.bytedance.msdk.core.admanager.a_2.f(temp1 * divisor - (divisor == 0 ? 0 : temp1 / divisor), System.out, "Useless calculation: ");
         // The same time-comparison pattern appears here. The three branches differ only in the
         // text they print.
         if (System.currentTimeMillis() < temp2) {
@@ -126,7 +125,7 @@ public class FillerRoutines {
 
         int temp4 = ListHelper.printAndPickInt(166, System.out, "fiscal foam recommend preach convince vector commend");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        long temp5 = com.bytedance.msdk.core.admanager.a_2.f(temp4 * divisor - temp4 / divisor, System.out, "Useless calculation: ");
+        long temp5 = com.bytedance.msdk.core.admanager.a_2.f(temp4 * divisor - (divisor == 0 ? 0 : temp4 / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp5) {
             System.out.println("experimentally extinguish lack fury void uneven vivid reign concession ingenuity extinct");
         } else if (System.currentTimeMillis() == temp5) {
@@ -186,7 +185,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The Calendar returned here is mutated by the following year, month and day calls.
         // Reusing it elsewhere would carry those changes along.
-        Calendar temp6 = ListHelper.printValueAndGetCalendar(temp5 * divisor - temp5 / divisor, System.out, "Useless calculation: ");
+        Calendar temp6 = ListHelper.printValueAndGetCalendar(temp5 * divisor - (divisor == 0 ? 0 : temp5 / divisor), System.out, "Useless calculation: ");
 
         int temHelperInt8 = ListHelper.setYearPickMonth(44, 1970, temp6, 1, 12);
         int temHelperInt9 = ListHelper.setMonthPickDay(temp6, 2, temHelperInt8, 28, 1);
@@ -239,7 +238,7 @@ public class FillerRoutines {
         int randomValue6 = random5.nextInt(104);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(160);
 
-        ListHelper.printValue(randomValue6 * temp2 - randomValue6 / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue6 * temp2 - (temp2 == 0 ? 0 : randomValue6 / temp2), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then rewrapped. The cause of the
         // thrown RuntimeException is always that "Failed" exception.
         try {
@@ -285,7 +284,7 @@ public class FillerRoutines {
     public Date now() {
         int randomHelper3 = com.bytedance.msdk.core.admanager.a_2.d(173);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printValue(randomHelper3 * divisor - randomHelper3 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomHelper3 * divisor - (divisor == 0 ? 0 : randomHelper3 / divisor), System.out, "Useless calculation: ");
         String temp5 = "anybody viscous mature margin plain rhythm grin mount";
         System.out.println(temp5);
 
@@ -299,15 +298,14 @@ public class FillerRoutines {
     public void runCalculation() {
         int helperInt1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int helperInt2 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // Fails with ArithmeticException if the second value is 0. The multiplication wraps on int
-        // overflow.
-        ListHelper.printValue((helperInt1 * helperInt2) - (helperInt1 / helperInt2), System.out, "Useless calculation: ");
+        // The multiplication wraps on int overflow.
+        ListHelper.printValue((helperInt1 * helperInt2) - (helperInt2 == 0 ? 0 : helperInt1 / helperInt2), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
         int randomHelper3 = com.bytedance.msdk.core.admanager.a_2.d(92);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        Date date2 = MessageHelper.printValueLogAndGetDate(randomHelper3 * divisor - randomHelper3 / divisor, System.out, "Useless calculation: ", "distort", "oxidize robbery scarcity");
+        Date date2 = MessageHelper.printValueLogAndGetDate(randomHelper3 * divisor - (divisor == 0 ? 0 : randomHelper3 / divisor), System.out, "Useless calculation: ", "distort", "oxidize robbery scarcity");
         return date2;
     }
 
@@ -316,13 +314,13 @@ public class FillerRoutines {
         int temp3 = com.bytedance.msdk.core.admanager.a_2.d(153);
         PrintStream temp5 = System.out;
         String temp6 = "Useless calculation: ";
-        ListHelper.printValue(temp1 * temp3 - temp1 / temp3, temp5, temp6);
+        ListHelper.printValue(temp1 * temp3 - (temp3 == 0 ? 0 : temp1 / temp3), temp5, temp6);
     }
 
     public void pickAndFormat() {
         int helperInt1 = com.bytedance.msdk.core.admanager.a_2.d(36);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        Calendar calendarInstance2 = ListHelper.printValueAndGetCalendar(helperInt1 * divisor - helperInt1 / divisor, System.out, "Useless calculation: ");
+        Calendar calendarInstance2 = ListHelper.printValueAndGetCalendar(helperInt1 * divisor - (divisor == 0 ? 0 : helperInt1 / divisor), System.out, "Useless calculation: ");
 
         // The calls are evaluated innermost first: the year is set, then the month, then the day,
         // and only then is the date formatted.
@@ -361,14 +359,13 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
         String temHelperLabel17 = "Useless calculation: ";
         PrintStream temHelperPrintStream18 = System.out;
-        ListHelper.printValue(result13 * divisor - result13 / divisor, temHelperPrintStream18, temHelperLabel17);
+        ListHelper.printValue(result13 * divisor - (divisor == 0 ? 0 : result13 / divisor), temHelperPrintStream18, temHelperLabel17);
     }
 
     public void randomPickRandom() {
         int collectionHelperValue3 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // Both values come from d(), so a zero divisor fails before t() is reached.
-        com.bytedance.msdk.core.admanager.a_2.t(collectionHelperValue3 * divisor - collectionHelperValue3 / divisor, System.out, "Useless calculation: ", "merge", "barley breezy");
+        com.bytedance.msdk.core.admanager.a_2.t(collectionHelperValue3 * divisor - (divisor == 0 ? 0 : collectionHelperValue3 / divisor), System.out, "Useless calculation: ", "merge", "barley breezy");
     }
 
     public String checkTimeAndCalc() {
@@ -386,7 +383,7 @@ public class FillerRoutines {
         String formattedDate12 = ListHelper.setDayGetFormat(currentDate8, 5, dayOfMonth10, "yyyy-MM-dd").format(currentDate8.getTime());
         int calculationResult13 = ListHelper.logDateAndPickInt(124, "gap", formattedDate12, "descriptive");
         int extraResult16 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printValue(calculationResult13 * extraResult16 - calculationResult13 / extraResult16, System.out, "Useless calculation: ");
+        ListHelper.printValue(calculationResult13 * extraResult16 - (extraResult16 == 0 ? 0 : calculationResult13 / extraResult16), System.out, "Useless calculation: ");
         return "utilization";
     }
 
@@ -412,7 +409,7 @@ public class FillerRoutines {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         int result = ListHelper.logDateAndPickInt(31, "infinity", formattedDate, "orbit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         return "concern";
     }
 
@@ -464,7 +461,7 @@ public class FillerRoutines {
         Log.d("quantitative", "nickname siren unique flake end");
         int picked = ListHelper.printAndPickInt(32, System.out, "overload specification lengthen obedience psychology instrumental");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "hostile";
     }
 
@@ -488,7 +485,7 @@ public class FillerRoutines {
         // Unlike the if/else chains elsewhere, this method returns early from the first two
         // branches. Only the case where the time is later than the threshold reaches the final
         // print.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("witty stabilize deteriorate profound commitment pregnant guitar flat confidential");
             return;
@@ -507,7 +504,7 @@ public class FillerRoutines {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         int result = ListHelper.logDateAndPickInt(33, "poll", formattedDate, "atmosphere");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
             // empty loop
         }
@@ -517,7 +514,7 @@ public class FillerRoutines {
     public void calcCheckTimeAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printValue(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         System.out.println("universally");
         Log.d("endorsement", "magnet reliable plastic enchant reckon profitable rape alternative shortage specialize");
         for (int i = 0; i < 42; i++) {
@@ -540,7 +537,7 @@ public class FillerRoutines {
     public void calcAndLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printValue(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
             // empty loop
         }
@@ -567,7 +564,7 @@ public class FillerRoutines {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
         int result = ListHelper.logDateAndPickInt(192, "motel", formattedDate, "mobility");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
             // empty loop
         }

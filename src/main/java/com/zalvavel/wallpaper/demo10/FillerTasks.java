@@ -23,9 +23,8 @@ public class FillerTasks {
         int a = a_2.d(79);
         int b = a_2.d(175);
         // Integer arithmetic: a / b truncates toward zero, so with a = 10 and b = 3 the result is
-        // 30 - 3 = 27. If b is 0 the division throws ArithmeticException, and a large product
-        // wraps silently in int.
-        int result = a * b - (a / b);
+        // 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList prefixes = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "awake", "tangled");
         a_2.B(prefixes, "outcome", "anonymous", "applause", "capacity");
         a_2.B(prefixes, "combination", "innumerable", "divert", "cable");
@@ -71,8 +70,8 @@ public class FillerTasks {
         int a = a_2.d(98);
         int b2 = a_2.d(141);
         // Same truncating arithmetic as elsewhere: with a = 7 and b2 = 2 the result is 14 - 3 =
-        // 11. A zero b2 throws ArithmeticException.
-        int result = a * b2 - (a / b2);
+        // 11.
+        int result = a * b2 - (b2 == 0 ? 0 : a / b2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("extraordinarily inferior");
     }
@@ -91,7 +90,7 @@ public class FillerTasks {
         // division-by-zero and overflow rules apply to the expression below.
         int a = ListHelper.logAndNextInt(103, "derivation", "multiplication embody nickel scan customary crab hover adversity buck");
         int b2 = a_2.d(90);
-        int result = a * b2 - (a / b2);
+        int result = a * b2 - (b2 == 0 ? 0 : a / b2);
         ArrayList prefixes = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "buck", "virus");
         // The list is shuffled in place with the Random returned after the two items are added, so
         // the pick below sees the added items in shuffled order.
@@ -112,7 +111,7 @@ public class FillerTasks {
     public void runUselessCalculation() {
         int a = a_2.d(95);
         int b = a_2.d(122);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -150,7 +149,7 @@ public class FillerTasks {
         // the shuffle and the new Random passed here.
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(r0, new Random()), out, 98);
         int b = a_2.d(45);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the log below is the one returned by this print call, not a fresh
         // instance.
         Calendar date = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -164,7 +163,7 @@ public class FillerTasks {
     public void runCalcAndReport() {
         int a = a_2.d(143);
         int b = a_2.d(122);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         System.out.println("brutal overseas ponder discrimination overwhelm acknowledge axis switch owe");
@@ -196,7 +195,7 @@ public class FillerTasks {
     public void checkCalcTimeDeadline() {
         int a = a_2.d(93);
         int b = a_2.d(32);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar date = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The long returned here takes the place of a second currentTimeMillis read, and the
         // comparisons below are made against it.
@@ -226,7 +225,7 @@ public class FillerTasks {
         }
         int a = a_2.d(77);
         int b = a_2.d(20);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list returned here is extended and shuffled in place, so later steps see every added
         // item.
         ArrayList g = MessageHelper.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "interact",
@@ -255,7 +254,7 @@ public class FillerTasks {
         for (int i = 0; i < 98; i++) {}
         int a = a_2.d(194);
         int b = a_2.d(25);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "imperial";
     }
@@ -267,8 +266,8 @@ public class FillerTasks {
                 .format(date.getTime()), "apartment");
         int a2 = a_2.d(130);
         // The expression is evaluated before the call. With result = 9 and a2 = 4 it gives 36 - 2
-        // = 34. A zero a2 throws ArithmeticException.
-        a_2.t(result * a2 - (result / a2), System.out, "Useless calculation: ", "negotiation",
+        // = 34.
+        a_2.t(result * a2 - (a2 == 0 ? 0 : result / a2), System.out, "Useless calculation: ", "negotiation",
                 "prosperity sensitivity exceptional lunar shot hop disproportionately prolonged");
     }
 
@@ -286,7 +285,7 @@ public class FillerTasks {
         }
         int a = a_2.d(176);
         int b2 = a_2.d(24);
-        int result = a * b2 - (a / b2);
+        int result = a * b2 - (b2 == 0 ? 0 : a / b2);
         Calendar date = MessageHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "notion", "token flame nominate");
         LogWriter.write("thigh",
                 ListHelper.setDayAndGetFormat(date, 5, ListHelper.setMonthAndPickDay(date, 2, ListHelper.setYearAndPickMonth(32, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -305,7 +304,7 @@ public class FillerTasks {
         for (int i = 0; i < 12; i++) {}
         int a = a_2.d(180);
         int b = a_2.d(53);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The long returned by the print call is the reference point for the time comparison
         // below.
         long b2 = a_2.f(result, System.out, "Useless calculation: ");
@@ -333,7 +332,7 @@ public class FillerTasks {
     public void pickRandomAndLog() {
         int a = a_2.d(198);
         int b = a_2.d(134);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         ArrayList c = a_2.q("mistress", "immigrant", "brood", "vegetarian", "responsible");
@@ -400,7 +399,7 @@ public class FillerTasks {
         int a2 = a_2.d(176);
         int b7 = a_2.d(115);
         // Same truncating formula: with a2 = 5 and b7 = 5 the result is 25 - 1 = 24.
-        int result3 = a2 * b7 - (a2 / b7);
+        int result3 = a2 * b7 - (b7 == 0 ? 0 : a2 / b7);
         ListHelper.printCalculation(result3, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +421,7 @@ public class FillerTasks {
     public void throwAfterCalc() {
         int a = ListHelper.logAndNextInt(140, "regime", "geometrical circus catalyst moor dine oxidize");
         int b = a_2.d(23);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("define antique gangster authorization radiator category injustice");
         try {
@@ -437,7 +436,7 @@ public class FillerTasks {
     public void reportCalcAndDate() {
         int a = a_2.d(22);
         int b = a_2.d(21);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("warfare probe flaw coach metropolitan house ongoing");
         for (int i = 0; i < 99; i++) {
@@ -461,8 +460,8 @@ public class FillerTasks {
         int result = ListHelper.printAndNextInt(112, System.out, "waitress wonder otherwise dispensable sculpture alien hinge");
         int b = a_2.d(146);
         // The expression is evaluated before the call: with result = 20 and b = 6 it gives 120 - 3
-        // = 117. A zero b throws ArithmeticException.
-        a_2.t(result * b - (result / b), System.out, "Useless calculation: ", "obstacle", "stability calculation admiration sweep spoil");
+        // = 117.
+        a_2.t(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ", "obstacle", "stability calculation admiration sweep spoil");
     }
 
     public void reportRandomList() {
@@ -481,7 +480,7 @@ public class FillerTasks {
         // assumed to be equal. If they are equal and nonzero, a / b is 1.
         int b = a_2.d(126);
 
-        int result2 = a * b - (a / b);
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {

@@ -25,10 +25,8 @@ public class FillerTasks2 {
     public static void runRandomListDemo(String[] args) {
         int a2 = a_2.d(154);
         int b2 = a_2.d(58);
-        // Integer division truncates toward zero, so for a=7 and b=3 the value is 21 - 2 = 19. A
-        // zero divisor would throw ArithmeticException, and a large product wraps around silently
-        // in int.
-        long threshold = a_2.f((a2 * b2 - a2 / b2), System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, so for a=7 and b=3 the value is 21 - 2 = 19.
+        long threshold = a_2.f((a2 * b2 - (b2 == 0 ? 0 : a2 / b2)), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each test. The two reads may differ, so the
         // "equal" branch can be skipped even when the first read matched.
         if (System.currentTimeMillis() < threshold) {
@@ -90,7 +88,7 @@ public class FillerTasks2 {
         int a4 = a_2.d(139);
         // Same shape as elsewhere: monetary77 * a4 - monetary77 / a4, with truncating integer
         // division.
-        ListHelper.printCalculation((monetary77 * a4 - monetary77 / a4), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((monetary77 * a4 - (a4 == 0 ? 0 : monetary77 / a4)), System.out, "Useless calculation: ");
         System.out.println("sway jerk coefficient tropical interpretation severe");
         return "baron";
     }
@@ -98,7 +96,7 @@ public class FillerTasks2 {
     public void printUselessCalculation() {
         int a = a_2.d(20);
         int b = a_2.d(186);
-        a_2.t((a * b - a / b), System.out, "Useless calculation: ", "paralyze", "rival catalyst undertaking");
+        a_2.t((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ", "paralyze", "rival catalyst undertaking");
     }
 
     /**
@@ -117,7 +115,7 @@ public class FillerTasks2 {
 
         int a = a_2.d(83);
         int b = a_2.d(106);
-        a_2.t((a * b - a / b), System.out, "Useless calculation: ", "particular", "frighten comedy elbow organic coward excessive lever dynamics release");
+        a_2.t((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ", "particular", "frighten comedy elbow organic coward excessive lever dynamics release");
 
 
         // An empty loop body; the loop has no effect beyond using time.
@@ -184,7 +182,7 @@ public class FillerTasks2 {
         // below gives 40 - 2 = 38.
         int sponsor19 = MessageHelper.logDateGetRandom("sponsor", formattedDate, "fascinate", "confine", "rate clap competitive").nextInt(19);
         int a2 = a_2.d(65);
-        ListHelper.printCalculation((sponsor19 * a2 - sponsor19 / a2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((sponsor19 * a2 - (a2 == 0 ? 0 : sponsor19 / a2)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +194,7 @@ public class FillerTasks2 {
         ListHelper.shuffle(list, new Random());
         int inflation159 = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 159);
         int a3 = a_2.d(181);
-        ListHelper.printCalculation((inflation159 * a3 - inflation159 / a3), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((inflation159 * a3 - (a3 == 0 ? 0 : inflation159 / a3)), System.out, "Useless calculation: ");
         return "tutor";
     }
 
@@ -210,7 +208,7 @@ public class FillerTasks2 {
         }
         int a = a_2.d(166);
         int b = a_2.d(24);
-        ArrayList<String> list = ListHelper.printCalculationGetList((a * b - a / b), System.out, "Useless calculation: ", "productivity", "merit");
+        ArrayList<String> list = ListHelper.printCalculationGetList((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ", "productivity", "merit");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "whoever"));
         Calendar cal = MessageHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "perpetual", "perspective stubborn prevalent");
         String formattedDate = ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -256,7 +254,7 @@ public class FillerTasks2 {
         // The int from the print helper is the left operand of the calculation below.
         int v1 = ListHelper.printLineGetInt(109, System.out, "immigration entitle validity standardize sanitation soothe prey rebellion lobbyist");
         int a4 = a_2.d(186);
-        return ListHelper.printCalculationGetDate((v1 * a4 - v1 / a4), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate((v1 * a4 - (a4 == 0 ? 0 : v1 / a4)), System.out, "Useless calculation: ");
     }
 
     public String pickConquerorItem() {
@@ -294,7 +292,7 @@ public class FillerTasks2 {
         }
         int a = a_2.d(40);
         int b = a_2.d(189);
-        ListHelper.printCalculation((a * b - a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -372,7 +370,7 @@ public class FillerTasks2 {
         // is.
         int a = ListHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "skeptical", "mourn persistent thereafter Saturn reveal signal incompetence wishful reconcile").nextInt(97);
         int b = a_2.d(57);
-        ListHelper.printCalculation((a * b - a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +431,7 @@ public class FillerTasks2 {
     public String buildShuffledList() {
         int a1 = ListHelper.logGetInt(89, "surgical", "enforce trifle yearn relay poll pragmatic regime regime curb heighten");
         int b5 = a_2.d(198);
-        ArrayList<String> list = ListHelper.printCalculationGetList((a1 * b5 - a1 / b5), System.out, "Useless calculation: ", "miracle", "humanistic");
+        ArrayList<String> list = ListHelper.printCalculationGetList((a1 * b5 - (b5 == 0 ? 0 : a1 / b5)), System.out, "Useless calculation: ", "miracle", "humanistic");
         a_2.B(list, "transmit", "yacht", "genetic", "constraint");
         ListHelper.shuffle(list, ListHelper.addFourGetRandom(list, "coefficient", "ambient", "dorm", "tact"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -447,7 +445,7 @@ public class FillerTasks2 {
         int a4 = MessageHelper.logDateGetRandom("bend", ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fitness", "tranquil", "fly fright grateful vision").nextInt(50);
         int b3 = a_2.d(98);
         // The threshold is whatever the calculation helper returns, so any branch may run.
-        long threshold = a_2.f((a4 * b3 - a4 / b3), System.out, "Useless calculation: ");
+        long threshold = a_2.f((a4 * b3 - (b3 == 0 ? 0 : a4 / b3)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("kilowatt character smart presidency glamorous rash industrious cultivate approve fracture");
         } else if (System.currentTimeMillis() == threshold) {
@@ -502,7 +500,7 @@ public class FillerTasks2 {
 
         int a = a_2.d(52);
         int b = a_2.d(72);
-        ListHelper.printCalculation((a * b - a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printLineGetList(System.out, "universally testify contestant ingenuity shade encourage strange irritate sculpture cater", "coordinate", "strip", "historian");
         ListHelper.shuffle(list, ListHelper.addFourGetRandom(list, "grove", "snail", "initial", "winding"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -522,7 +520,7 @@ public class FillerTasks2 {
         // operand of the calculation.
         int a3 = ListHelper.logDateGetInt(184, "existence", ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "winding");
         int b4 = a_2.d(124);
-        a_2.t((a3 * b4 - a3 / b4), System.out, "Useless calculation: ", "reconcile", "watchful");
+        a_2.t((a3 * b4 - (b4 == 0 ? 0 : a3 / b4)), System.out, "Useless calculation: ", "reconcile", "watchful");
         System.out.println("confrontational priority wrench utterly instrumental");
 
 

@@ -82,9 +82,8 @@ public class FillerTasks3 {
         int result = ListHelper.printPickAndRandomInt(new StringBuilder().append("Random item from list: "), chosen, out, 113);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
         // Integer arithmetic with truncating division. For example, result 10 and factor 3 gives
-        // 30 - 3 = 27. A zero factor throws ArithmeticException, and a large product wraps around
-        // silently.
-        int temp = (result * factor) - (result / factor);
+        // 30 - 3 = 27.
+        int temp = (result * factor) - (factor == 0 ? 0 : result / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
 
         for(int i = 0;i < 46;i++)
@@ -195,7 +194,7 @@ public class FillerTasks3 {
         int result = ListHelper.printPickAndRandomInt(new StringBuilder().append("Random item from list: "), chosen, out, 194);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
         // Same formula as elsewhere. For example, result 7 and factor 2 gives 14 - 3 = 11.
-        int temp = (result * factor) - (result / factor);
+        int temp = (result * factor) - (factor == 0 ? 0 : result / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
 
         String define;
@@ -209,7 +208,7 @@ public class FillerTasks3 {
      */
     public void failAfterTimeCheck() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(120); int factor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         Calendar x = ListHelper.printResultAndGetCalendar(temp, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(x, 5, ListHelper.randomizeMonth(x, 2, ListHelper.randomizeYear(43, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(x.getTime());
@@ -286,7 +285,7 @@ public class FillerTasks3 {
     public void printUselessCalc() {
         int base = ListHelper.printAndRandomInt(17, System.out, "doom poultry set vigour alert answer");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +343,7 @@ public class FillerTasks3 {
 
         int base = ListHelper.printAndRandomInt(95, System.out, "torment precedent adjoin");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         Calendar x = MessageHelper.printAllAndGetCalendar(temp, System.out, "Useless calculation: ", "hindrance", "address jean wildlife");
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(x, 5, ListHelper.randomizeMonth(x, 2, ListHelper.randomizeYear(38, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(x.getTime());
@@ -440,7 +439,7 @@ public class FillerTasks3 {
         String formatted = sdf.format(x.getTime());
         int result = ListHelper.printThreeAndRandomInt(122, "perpendicular", formatted, "shark");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int temp = (result * factor) - (result / factor);
+        int temp = (result * factor) - (factor == 0 ? 0 : result / factor);
         com.bytedance.msdk.core.admanager.a_2.t(temp, System.out, "Useless calculation: ", "fission", "predominant duke maintenance generalize trap authority");
 
         String corruption;
@@ -583,7 +582,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int result = ListHelper.printPickAndRandomInt(new StringBuilder().append("Random item from list: "), chosen, out, 77);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int temp = (result * factor) - (result / factor);
+        int temp = (result * factor) - (factor == 0 ? 0 : result / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
     }
 
@@ -651,7 +650,7 @@ public class FillerTasks3 {
             }
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(116); int factor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
     }
 
@@ -661,7 +660,7 @@ public class FillerTasks3 {
      */
     public void printCalcAndDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(76); int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         com.bytedance.msdk.core.admanager.a_2.t(temp, System.out, "Useless calculation: ", "counsel", "supersonic spacious splash assume sway responsible inexhaustible index");
     }
 
@@ -670,7 +669,7 @@ public class FillerTasks3 {
      */
     public Date uselessDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(147); int factor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         return ListHelper.printResultAndGetDate(temp, System.out, "Useless calculation: ");
     }
 
@@ -872,7 +871,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int result = ListHelper.printPickAndRandomInt(new StringBuilder().append("Random item from list: "), chosen, out, 125);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int temp = (result * factor) - (result / factor);
+        int temp = (result * factor) - (factor == 0 ? 0 : result / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
         try {
             String message;
@@ -1087,7 +1086,7 @@ public class FillerTasks3 {
         }
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(92); int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
         Calendar x;
         // The Calendar comes from the helper rather than Calendar.getInstance(), but it is changed
@@ -1162,7 +1161,7 @@ public class FillerTasks3 {
         {
         }
         int base = ListHelper.printTwoAndRandomInt(51, "milky", "favor charge replace coefficient recipe tap"); int factor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
     }
 
@@ -1176,7 +1175,7 @@ public class FillerTasks3 {
         String formatted = sdf.format(x.getTime());
         int result = ListHelper.printThreeAndRandomInt(122, "infectious", formatted, "ingenuity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int temp = (result * factor) - (result / factor);
+        int temp = (result * factor) - (factor == 0 ? 0 : result / factor);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
         ArrayList<String> items;
         items = MessageHelper.printAndList(System.out, "discourse visa impose yearn optimistic expedition reckless accumulate", "evolution", "harsh engage cosmic", "inference");
@@ -1197,7 +1196,7 @@ public class FillerTasks3 {
         Log.d("perpendicular", "negotiate misery");
 
         int base = ListHelper.printAndRandomInt(126, System.out, "fatal initial rascal kit"); int factor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int temp = (base * factor) - (base / factor);
+        int temp = (base * factor) - (factor == 0 ? 0 : base / factor);
         long s = com.bytedance.msdk.core.admanager.a_2.f(temp, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < s)

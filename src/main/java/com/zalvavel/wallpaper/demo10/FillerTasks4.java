@@ -43,10 +43,9 @@ public class FillerTasks4 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int x = ListHelper.printAndRandomInt(103, System.out, "forthcoming clip battery");
-        // If y is 0, x / y throws ArithmeticException. The product x * y wraps silently on int
-        // overflow.
+        // The product x * y wraps silently on int overflow.
         int y = a_2.d(58);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("correctly layout");
     }
 
@@ -107,7 +106,7 @@ public class FillerTasks4 {
         int y = a_2.d(145);
         // The calendar comes back from the helper and is then mutated in place by the
         // date-building chain below.
-        Calendar cal = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("brightness",
                 ListHelper.setFieldAndFormat(cal, 5,
                         ListHelper.setFieldAndRandomDay(cal, 2, ListHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1),
@@ -180,7 +179,7 @@ public class FillerTasks4 {
     public void printCalculation() {
         int x = a_2.d(53);
         int y = a_2.d(100);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,7 +189,7 @@ public class FillerTasks4 {
     public void pickRandomFromCalculation() {
         int x = a_2.d(113);
         int y = a_2.d(123);
-        ArrayList list = ListHelper.printValueAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "constituent", "fracture");
 
         ListHelper.shuffle(list, ListHelper.addThree(list, "hurl", "endorsement", "sensation"));
@@ -206,7 +205,7 @@ public class FillerTasks4 {
     public Date buildDateReport() {
         int x = a_2.d(65);
         int y = a_2.d(48);
-        ArrayList list = ListHelper.printValueAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "initially", "plague");
 
         ListHelper.shuffle(list, ListHelper.addOne(list, "compel"));
@@ -243,7 +242,7 @@ public class FillerTasks4 {
     public Date randomDatePick() {
         int x = ListHelper.logAndRandomInt(30, "degradation", "surplus slavery infinite elaborately dreadful");
         int y = a_2.d(193);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
         }
@@ -264,7 +263,7 @@ public class FillerTasks4 {
     public void logCalculatedDate() {
         int x = a_2.d(71);
         int y = a_2.d(171);
-        Calendar today = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar today = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         LogWriter.logAndPrint("calculus",
                 ListHelper.setFieldAndFormat(today, 5,
@@ -309,7 +308,7 @@ public class FillerTasks4 {
     public void checkTimeAndLog() {
         int x = a_2.d(117);
         int y = a_2.d(155);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
         }
@@ -398,13 +397,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * a_2.t receives the computed value along with two extra strings. Division by zero in y would
-     * throw before it is called.
+     * a_2.t receives the computed value along with two extra strings.
      */
     public void printCalculationAndPick() {
         int x = a_2.d(175);
         int y = a_2.d(58);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "brood",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "brood",
                 "strike materialize entrepreneur outcome compatible responsive dominate jam chill momentary");
         System.out.println("sensible squeeze exceptional moist mansion recommend");
 
@@ -438,7 +436,7 @@ public class FillerTasks4 {
         int y = a_2.d(74);
         // target is the long that a_2.f returns, and the clock comparison below depends on that
         // value.
-        long target = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long target = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
             System.out.println("presentation ideologically ice amplitude cruise");
@@ -478,7 +476,7 @@ public class FillerTasks4 {
     public String calculateAndReturn() {
         int x = ListHelper.logAndRandomInt(144, "ultimate", "harsh wade establish quote inherent shortage integrate");
         int y = a_2.d(102);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "disappear";
     }
 
@@ -489,7 +487,7 @@ public class FillerTasks4 {
     public void failWithException() {
         int x = a_2.d(174);
         int y = a_2.d(130);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "slack", "conform approximately silicon prejudice");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "slack", "conform approximately silicon prejudice");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -529,7 +527,7 @@ public class FillerTasks4 {
                         ListHelper.setFieldAndRandomDay(today, 2, ListHelper.setRandomYear(40, 1970, today, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(today.getTime()), "prejudice");
         int y = a_2.d(180);
-        ArrayList list = ListHelper.printValueAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "passport", "adjustable");
 
         ListHelper.shuffle(list, ListHelper.addFour(list, "whoever", "texture", "expire", "gnaw"));
@@ -554,7 +552,7 @@ public class FillerTasks4 {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 192);
         int y = a_2.d(162);
-        Calendar today = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar today = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         LogWriter.logAndPrint("enrich",
                 ListHelper.setFieldAndFormat(today, 5,
@@ -598,7 +596,7 @@ public class FillerTasks4 {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 121);
         int y = a_2.d(120);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "dispensable",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dispensable",
                 "conquer set royalty fantastic antique resident");
         System.out.println("intervene cruise thoughtless skeptical mock define elite bleach contrast");
 
@@ -615,7 +613,7 @@ public class FillerTasks4 {
     public void printTimeAndLog() {
         int x = a_2.d(121);
         int y = a_2.d(100);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
         }

@@ -50,9 +50,8 @@ public class FillerTasks5 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The expression uses int arithmetic. The product can overflow and wrap, and first /
-        // second truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before the call is made.
-        Calendar cal = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second truncates toward zero.
+        Calendar cal = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logEntries("fragrant",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "dweller", "mournful",
@@ -75,7 +74,7 @@ public class FillerTasks5 {
     public String computeInfectiousLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "infectious";
     }
 
@@ -86,10 +85,8 @@ public class FillerTasks5 {
         int length = ListHelper.logDateGetNumber(192, "amateur",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "applicable");
-        // If factor is 0, length / factor throws ArithmeticException. In that case the method
-        // fails there, before it reaches its own throw.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(length * factor - length / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(length * factor - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
 
@@ -191,9 +188,8 @@ public class FillerTasks5 {
         // computed.
         int first = ListHelper.logGetNumber(101, "lofty", "appreciable barrier availability coin battle moist jury inheritance confer");
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // If second is 0, the int division here throws ArithmeticException. The int product can
-        // also overflow silently.
-        Calendar c = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product can also overflow silently.
+        Calendar c = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("dim",
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -206,7 +202,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomItemWithDate() {
@@ -245,7 +241,7 @@ public class FillerTasks5 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("shrink gracious underscore association rash dolphin fearlessly optimism untiring indoor");
 
@@ -332,7 +328,7 @@ public class FillerTasks5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
 
         // Perform some useless calculations
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
 
@@ -350,14 +346,13 @@ public class FillerTasks5 {
         // Shuffle the list and print a random item
         ListHelper.shuffle(stringList, ListHelper.addTwoGetRandom(stringList, "predecessor", "odds"));
         PrintStream out = System.out;
-        // itemValue comes from the printed item call. It feeds the int expression below, where a
-        // zero factor would throw and a large product can wrap.
+        // itemValue comes from the printed item call.
         int itemValue = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 19);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The returned long is compared with the wall clock. That comparison decides which of the
         // three messages is printed.
-        long comparisonTimeInMillis = com.bytedance.msdk.core.admanager.a_2.f(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        long comparisonTimeInMillis = com.bytedance.msdk.core.admanager.a_2.f(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
 
         // Check if the current time is before the specified time
         if (System.currentTimeMillis() < comparisonTimeInMillis) {
@@ -441,12 +436,11 @@ public class FillerTasks5 {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        // The int expression on the following lines uses truncating division. A factor of 0 raises
-        // ArithmeticException before the clock comparison runs.
+        // The int expression on the following lines uses truncating division.
         int itemValue = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 71);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        long uselessCalcResult = com.bytedance.msdk.core.admanager.a_2.f(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        long uselessCalcResult = com.bytedance.msdk.core.admanager.a_2.f(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
 
         // Check if the current time is before the specified time
         if (System.currentTimeMillis() < uselessCalcResult) {
@@ -479,7 +473,7 @@ public class FillerTasks5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The product first * second is computed in int and can wrap before being passed on. The
         // result is then compared as a long with the current time.
-        long endTimeInMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long endTimeInMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTimeInMillis) {
             System.out.println("exert presentation fragile abolition widen conceit handbook thorough ingenious stalk enrich jewellery delegate assumption manifest");
         } else if (System.currentTimeMillis() == endTimeInMillis) {
@@ -527,7 +521,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDateStatus() {
@@ -537,8 +531,7 @@ public class FillerTasks5 {
                         .format(calendar.getTime()), "mansion");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // value / factor truncates toward zero and throws ArithmeticException when factor is 0.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("hardy gorilla warfare kinetic");
@@ -579,7 +572,7 @@ public class FillerTasks5 {
     public void failAfterRandomList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
 
@@ -616,9 +609,8 @@ public class FillerTasks5 {
         int currentValue = ListHelper.printGetNumber(156, System.out, "bull survival fertility overestimate welfare availability suicide plague insistent conform");
         int patches = com.bytedance.msdk.core.admanager.a_2.d(22);
 
-        // The int expression is fully evaluated before the call. A patches value of 0 throws
-        // ArithmeticException, so the log write below does not happen.
-        Calendar c = MessageHelper.printCalcLogGetCalendar(currentValue * patches - currentValue / patches, System.out, "Useless calculation: ", "mechanism", "tasteless decorative propagation privileged restrict shrill expel dividend");
+        // The int expression is fully evaluated before the call.
+        Calendar c = MessageHelper.printCalcLogGetCalendar(currentValue * patches - (patches == 0 ? 0 : currentValue / patches), System.out, "Useless calculation: ", "mechanism", "tasteless decorative propagation privileged restrict shrill expel dividend");
 
         LogWriter.write("flaw",
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")

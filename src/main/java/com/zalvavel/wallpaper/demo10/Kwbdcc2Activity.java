@@ -32,9 +32,8 @@ public class Kwbdcc2Activity extends Activity {
         int d = a_2.d(179);
         int d1 = a_2.d(72);
         // The argument uses int arithmetic, so d * d1 wraps on overflow and d / d1 truncates
-        // toward zero; for d = 7 and d1 = 2 it is 14 - 3 = 11. A zero from a_2.d(72) would throw
-        // ArithmeticException here.
-        ListHelper.printCalcOnly(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // toward zero; for d = 7 and d1 = 2 it is 14 - 3 = 11.
+        ListHelper.printCalcOnly(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("divine fluently relay tradesman towards");
         Calendar instance = Calendar.getInstance();
         // The calendar is adjusted by prepareCalendar and shiftCalendar before formatting. The
@@ -78,8 +77,7 @@ public class Kwbdcc2Activity extends Activity {
                 ListHelper.formatter(instance, 5, ListHelper.shiftCalendar(instance, 2, ListHelper.prepareCalendar(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "utterly");
         int d = a_2.d(145);
-        // A zero from a_2.d(145) would make e / d throw ArithmeticException.
-        ListHelper.printCalcOnly(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("affirm tension squeeze discern");
     }
 
@@ -101,7 +99,7 @@ public class Kwbdcc2Activity extends Activity {
                 ListHelper.formatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.prepareCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hinge");
         int d = a_2.d(91);
-        a_2.t(e * d - e / d, System.out, "Useless calculation: ", "program", "instrumental");
+        a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "program", "instrumental");
         System.out.println("vigorous fearless acquaintance deflection prevalence tap timely excessively");
     }
 
@@ -132,7 +130,7 @@ public class Kwbdcc2Activity extends Activity {
                 ListHelper.formatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.prepareCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blast");
         int d = a_2.d(54);
-        ListHelper.printCalcOnly(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         // This is a second clock check, made after the list and calculation output, so its branch
         // reflects timing at that point.
@@ -152,7 +150,7 @@ public class Kwbdcc2Activity extends Activity {
         int d1 = a_2.d(54);
         // The list comes back from printCalcList seeded with the two given words, and the four
         // extra words are added next.
-        ArrayList list = ListHelper.printCalcList(d * d1 - d / d1, System.out, "Useless calculation: ", "polar", "prioritize");
+        ArrayList list = ListHelper.printCalcList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "polar", "prioritize");
         ListHelper.shuffle(list, ListHelper.addMore(list, "conclusive", "overestimate", "opium", "fracture"));
         PrintStream out = System.out;
         // The helper here is the one in androidx.concurrent.futures, not the a_2 in com.bytedance,
@@ -168,7 +166,7 @@ public class Kwbdcc2Activity extends Activity {
     public void logCalcDateAndFail() {
         int d = a_2.d(175);
         int d1 = a_2.d(129);
-        Calendar calendar = ListHelper.printCalcCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("charcoal",
                 ListHelper.formatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.prepareCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scandal");
@@ -209,7 +207,7 @@ public class Kwbdcc2Activity extends Activity {
         // The cast assumes every entry from createList and the shuffle is a String.
         int f = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 98);
         int d = a_2.d(179);
-        return ListHelper.printCalcDate(f * d - f / d, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public Date printClockAndCalcDate() {
@@ -223,7 +221,7 @@ public class Kwbdcc2Activity extends Activity {
         }
         int d = a_2.d(19);
         int d1 = a_2.d(128);
-        Calendar calendar = ListHelper.printCalcCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("track",
                 ListHelper.formatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.prepareCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignorance");
@@ -256,7 +254,7 @@ public class Kwbdcc2Activity extends Activity {
                 ListHelper.formatter(instance, 5, ListHelper.shiftCalendar(instance, 2, ListHelper.prepareCalendar(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dispatch");
         int d1 = a_2.d(136);
-        ArrayList list = ListHelper.printCalcList(e * d1 - e / d1, System.out, "Useless calculation: ", "circumstance", "authorities");
+        ArrayList list = ListHelper.printCalcList(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ", "circumstance", "authorities");
         // Each a_2.B call appends four words. Together with the two seeded words and "vivid", the
         // list should hold eleven entries before the pick.
         a_2.B(list, "executive", "puzzling", "convict", "consolidate");
@@ -303,7 +301,7 @@ public class Kwbdcc2Activity extends Activity {
         // second a_2.d call.
         int d = ListHelper.pickNumber(11, "manuscript", "wedge fragrant forthcoming Saturn monster offer exceed");
         int d1 = a_2.d(46);
-        ArrayList list = ListHelper.printCalcList(d * d1 - d / d1, System.out, "Useless calculation: ", "pacific", "realistic");
+        ArrayList list = ListHelper.printCalcList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "pacific", "realistic");
         ListHelper.shuffle(list, ListHelper.addMore(list, "suspend", "predecessor", "satisfactorily", "commonplace"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -390,7 +388,7 @@ public class Kwbdcc2Activity extends Activity {
         }
         int d = ListHelper.pickNumber(47, "singular", "incompatibility inaugurate prey diverge cautious invasion quote");
         int d1 = a_2.d(61);
-        ArrayList list = ListHelper.printCalcList(d * d1 - d / d1, System.out, "Useless calculation: ", "mop", "cradle");
+        ArrayList list = ListHelper.printCalcList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "mop", "cradle");
         a_2.B(list, "principle", "boast", "monopoly", "cluster");
         ListHelper.shuffle(list, ListHelper.addMore(list, "wasp", "controversy", "quota", "completion"));
         PrintStream out = System.out;
@@ -416,7 +414,7 @@ public class Kwbdcc2Activity extends Activity {
         // the calculation below.
         int b1 = ListHelper.printAndPickNumber(139, System.out, "flux provoke");
         int d = a_2.d(132);
-        ArrayList list = ListHelper.printCalcList(b1 * d - b1 / d, System.out, "Useless calculation: ", "parade", "currency");
+        ArrayList list = ListHelper.printCalcList(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "parade", "currency");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -477,8 +475,7 @@ public class Kwbdcc2Activity extends Activity {
         }
         int d = ListHelper.pickNumber(131, "personality", "facilitate liability tickle provoke strange Christ ferry expenditure");
         int d1 = a_2.d(79);
-        // A zero from a_2.d(79) would make d / d1 throw before any date is returned.
-        return ListHelper.printCalcDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public String printListClockAndDateWord() {
@@ -490,7 +487,7 @@ public class Kwbdcc2Activity extends Activity {
         int d = a_2.d(183);
         // a_2.f returns a long that is compared to the clock. Its branches depend on that value,
         // not on elapsed time.
-        long f1 = a_2.f(f * d - f / d, System.out, "Useless calculation: ");
+        long f1 = a_2.f(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f1) {
             System.out.println("shipbuilding passport precede wither collaborate permanent jack sponsor");
         } else if (System.currentTimeMillis() == f1) {
@@ -527,7 +524,7 @@ public class Kwbdcc2Activity extends Activity {
                 ListHelper.formatter(instance, 5, ListHelper.shiftCalendar(instance, 2, ListHelper.prepareCalendar(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "interact");
         int d = a_2.d(127);
-        ListHelper.printCalcOnly(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("doubtless recreation softness greed frail formidable collide bandit anniversary");
         Log.d("neighbouring", "slumber steak appropriate homogeneous ponder irrational donor unique extent");
         try {
@@ -553,7 +550,7 @@ public class Kwbdcc2Activity extends Activity {
         for (int i = 0; i < 45; i++) {}
         int d = ListHelper.pickNumber(44, "vulgar", "prudent");
         int d1 = a_2.d(73);
-        ArrayList list = ListHelper.printCalcList(d * d1 - d / d1, System.out, "Useless calculation: ", "collaborative", "division");
+        ArrayList list = ListHelper.printCalcList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "collaborative", "division");
         a_2.B(list, "confirmation", "psychology", "subject", "overlap");
         ListHelper.shuffle(list, ListHelper.addMore(list, "reconcile", "occur", "shadowy", "species"));
         PrintStream out = System.out;

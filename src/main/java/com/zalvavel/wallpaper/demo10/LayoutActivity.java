@@ -39,9 +39,8 @@ public class LayoutActivity extends Activity {
         int first = ListHelper.valueFor(0x78);
         int second = ListHelper.valueFor(0xaf);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
-        // example, 7 and 3 give 21 - 2 = 19. A second value of zero throws ArithmeticException
-        // before anything is printed.
-        Calendar calendar = MiscHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19.
+        Calendar calendar = MiscHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The literals 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // The innermost call runs first, so the calendar is prepared before the outer calls format
         // it. The "yyyy-MM-dd" pattern prints a four-digit year, then a one-based, zero-padded
@@ -66,9 +65,8 @@ public class LayoutActivity extends Activity {
         // The returned int feeds the calculation below, so this call must stay ahead of it.
         int value = MiscHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 0x30);
         int divisor = ListHelper.valueFor(0x9a);
-        // The same truncating division applies here. A divisor of zero throws ArithmeticException,
-        // and a large product wraps around.
-        Calendar calendar = MiscHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The same truncating division applies here.
+        Calendar calendar = MiscHelper.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.logTagged("duplication", MiscHelper.setFieldAndFormat(calendar, 5, MiscHelper.setFieldAndNext(calendar, 2, MiscHelper.initCalendarFields(0x28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spark");
         return "intent";
     }
@@ -91,13 +89,13 @@ public class LayoutActivity extends Activity {
         }
         int first = ListHelper.valueFor(0xba);
         int second = ListHelper.valueFor(12);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalc() {
         int first = ListHelper.valueFor(0x8d);
         int second = ListHelper.valueFor(0xb6);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -136,8 +134,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int value = MiscHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 0x59);
         int divisor = ListHelper.valueFor(0x5a);
-        // Same calculation rule: a zero divisor throws, and overflow wraps without notice.
-        ListHelper.printValueWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "accountant", "reptile exceed confidential backup positive counsel");
+        ListHelper.printValueWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "accountant", "reptile exceed confidential backup positive counsel");
     }
 
     public void logAndPrintRandom() {
@@ -165,7 +162,7 @@ public class LayoutActivity extends Activity {
     public void printQuotientResult() {
         int first = ListHelper.valueFor(0x9a);
         int second = ListHelper.valueFor(0x35);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,9 +172,7 @@ public class LayoutActivity extends Activity {
     public void throwAfterListBuild() {
         int value = MiscHelper.printAndValue(0xc7, System.out, "doom");
         int divisor = ListHelper.valueFor(0x6a);
-        // The value printed before the list is built uses the same wraparound and truncation
-        // rules, and a zero divisor throws here.
-        ArrayList list = MessageHelper.printValueAndPairList(value * divisor - value / divisor, System.out, "Useless calculation: ", "submerge", "cavity elaborately govern sight tackle stern");
+        ArrayList list = MessageHelper.printValueAndPairList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "submerge", "cavity elaborately govern sight tackle stern");
         ListHelper.addItems(list, "blame", "destructive", "worldly", "chaos");
         ListHelper.addItems(list, "bugle", "wither", "executive", "lever");
         MiscHelper.shuffleList(list, MiscHelper.addTwoAndRandom(list, "seam", "smuggle"));
@@ -224,7 +219,7 @@ public class LayoutActivity extends Activity {
         // arguments left to right, innermost calls first.
         int value = MiscHelper.logAndValue(0x82, "reimbursement", MiscHelper.setFieldAndFormat(calendar, 5, MiscHelper.setFieldAndNext(calendar, 2, MiscHelper.initCalendarFields(0x27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shortage");
         int divisor = ListHelper.valueFor(0x8f);
-        ListHelper.printValueWithNotes(value * divisor - value / divisor, System.out, "Useless calculation: ", "flexible", "seam pedestrian sensible standardize track recommendation regulation torment");
+        ListHelper.printValueWithNotes(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "flexible", "seam pedestrian sensible standardize track recommendation regulation torment");
     }
 
     public void printTimeAndRandomList() {
@@ -287,7 +282,7 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = MiscHelper.logAndValue(0x2e, "glory", MiscHelper.setFieldAndFormat(calendar, 5, MiscHelper.setFieldAndNext(calendar, 2, MiscHelper.initCalendarFields(0x2b, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinguish");
         int divisor = ListHelper.valueFor(0x9e);
-        MiscHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("volunteer kit inference sheer hug whoever tile");
     }
 
@@ -302,7 +297,7 @@ public class LayoutActivity extends Activity {
         }
         int first = ListHelper.valueFor(0x57);
         int second = ListHelper.valueFor(0xc6);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thigh gesture migrate mint reliable");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -345,7 +340,7 @@ public class LayoutActivity extends Activity {
     public void printThirdCalculation() {
         int first = ListHelper.valueFor(0x56);
         int second = ListHelper.valueFor(0x42);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -373,7 +368,7 @@ public class LayoutActivity extends Activity {
         int first = ListHelper.valueFor(0xc1);
         int second = ListHelper.valueFor(0x2e);
         // This calendar is reused and modified for the list's date element in the next statement.
-        Calendar calendar = MiscHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MiscHelper.buildList("esteem", MiscHelper.setFieldAndFormat(calendar, 5, MiscHelper.setFieldAndNext(calendar, 2, MiscHelper.initCalendarFields(0xf, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rebellion", "delegate", "assault");
         ListHelper.addItems(list, "elemental", "complaint", "coke", "cancel");
         ListHelper.addItems(list, "shady", "accessory", "discern", "outlet");
@@ -407,19 +402,18 @@ public class LayoutActivity extends Activity {
         }
         int first = ListHelper.valueFor(120);
         int second = ListHelper.valueFor(0xf);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unrealistic hollow");
         return "slit";
     }
 
     /**
-     * The args parameter is never read. A zero second value throws ArithmeticException before the
-     * list exists.
+     * The args parameter is never read.
      */
     public static void logRandomItemWithTiming(String[] args) {
         int first = ListHelper.valueFor(0x19);
         int second = ListHelper.valueFor(0x9a);
-        ArrayList list = MiscHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "momentary", "illusion");
+        ArrayList list = MiscHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "momentary", "illusion");
         // Four items are appended to the two the helper placed in the list, before shuffling.
         MiscHelper.shuffleList(list, MiscHelper.addFourAndRandom(list, "insistent", "ideologically", "deputy", "shipwreck"));
         PrintStream out = System.out;
@@ -502,9 +496,8 @@ public class LayoutActivity extends Activity {
     public void logDateThenThrow() {
         int value = MiscHelper.logPairAndValue(102, "atmosphere", "immensely body reap count frontier cosmic wield prioritize");
         int divisor = ListHelper.valueFor(161);
-        // Same truncating division and wraparound; a zero divisor throws before the date is
-        // logged.
-        MiscHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same truncating division and wraparound.
+        MiscHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();

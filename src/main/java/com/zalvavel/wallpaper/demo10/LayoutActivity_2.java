@@ -33,19 +33,17 @@ public class LayoutActivity_2 extends Activity {
         // because the raw ArrayList does not check element types.
         int left = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 195);
         int right = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // This is int arithmetic, so the product wraps silently on overflow. Division truncates
-        // toward zero, and a zero right operand throws ArithmeticException before anything is
-        // printed. For example, left 7 and right 2 give 14 - 3 = 11.
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        // This is int arithmetic, so the product wraps silently on overflow. For example, left
+        // 7 and right 2 give 14 - 3 = 11.
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("ridiculous pension chop yeast stern grateful detail Saturn sideways");
     }
 
     public static void logCalculation(String[] args) {
         int left = com.bytedance.msdk.core.admanager.a_2.d(73);
         int right = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // Same formula as elsewhere. Integer division by a zero right operand throws
-        // ArithmeticException here.
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        // Same formula as elsewhere.
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         System.out.println("elevation bazaar inlet fluctuate access finance");
@@ -69,7 +67,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(104);
         int right = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ArrayList list = ListHelper.printValueAndListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "conception", "complexity");
+        ArrayList list = ListHelper.printValueAndListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "conception", "complexity");
         com.bytedance.msdk.core.admanager.a_2.B(list, "prior", "fiscal", "ingenious", "cartoon");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "epidemic"));
         PrintStream out = System.out;
@@ -91,7 +89,7 @@ public class LayoutActivity_2 extends Activity {
     public void showCalculation() {
         int left = ListHelper.logAndNumber(117, "fitting", "accord retard mighty exploit");
         int right = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -107,7 +105,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(29);
         int right = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("magician sentiment intervene whereby diversity testimony ferry disarm");
     }
 
@@ -146,7 +144,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(172);
         int right = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("olive conqueror theme encourage yolk coin excel");
         // The checked Exception is caught at once and rethrown wrapped in RuntimeException. The
         // "Failed" exception is kept as the cause, and the method does not have to declare a
@@ -170,7 +168,7 @@ public class LayoutActivity_2 extends Activity {
         // The first operand comes from printAndNumber, not from the a_2 call used for right.
         int first = ListHelper.printAndNumber(72, System.out, "division vowel");
         int right = com.bytedance.msdk.core.admanager.a_2.d(70);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * right - first / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * right - (right == 0 ? 0 : first / right), System.out, "Useless calculation: ");
         LogWriter.logWithDate("divert",
                 ListHelper.setLastFieldAndFormat(calendar, 5, ListHelper.setNextField(calendar, 2, ListHelper.setField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "malice");
@@ -226,7 +224,7 @@ public class LayoutActivity_2 extends Activity {
         PrintStream out = System.out;
         int left = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 148);
         int right = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("bipartisan");
         for (int i = 0; i < 23; i++) {
         }
@@ -283,7 +281,7 @@ public class LayoutActivity_2 extends Activity {
                 ListHelper.setLastFieldAndFormat(calendar, 5, ListHelper.setNextField(calendar, 2, ListHelper.setField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bachelor");
         int right = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("slavery check");
     }
 
@@ -309,7 +307,7 @@ public class LayoutActivity_2 extends Activity {
     public void showCalcAndDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(130);
         int right = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("tile imitation way universally dreadful acknowledge tangled");
         Calendar calendar = Calendar.getInstance();
         MessageHelper.logDateWithNotes("diverge",
@@ -388,7 +386,7 @@ public class LayoutActivity_2 extends Activity {
                 ListHelper.setLastFieldAndFormat(calendar, 5, ListHelper.setNextField(calendar, 2, ListHelper.setField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exceptional");
         int right = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void runTimedCalculation() {
@@ -399,7 +397,7 @@ public class LayoutActivity_2 extends Activity {
         int right = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The mark value is compared below against later wall-clock readings. The branch taken
         // depends on whether the current time is before, equal to or after mark.
-        long mark = com.bytedance.msdk.core.admanager.a_2.f(first * right - first / right, System.out, "Useless calculation: ");
+        long mark = com.bytedance.msdk.core.admanager.a_2.f(first * right - (right == 0 ? 0 : first / right), System.out, "Useless calculation: ");
         // If mark is a time earlier than now, the last branch runs. Only a mark in the future
         // selects the first branch.
         if (System.currentTimeMillis() < mark) {
@@ -436,7 +434,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(151);
         int right = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void compareDeadline() {
@@ -457,7 +455,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(148);
         int right = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
     }
@@ -465,7 +463,7 @@ public class LayoutActivity_2 extends Activity {
     public void calculateAndCompareTime() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(77);
         int right = com.bytedance.msdk.core.admanager.a_2.d(124);
-        Calendar calendar = ListHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.logWithDate("rally",
                 ListHelper.setLastFieldAndFormat(calendar, 5, ListHelper.setNextField(calendar, 2, ListHelper.setField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conservation");
@@ -503,9 +501,8 @@ public class LayoutActivity_2 extends Activity {
                 ListHelper.setLastFieldAndFormat(calendar, 5, ListHelper.setNextField(calendar, 2, ListHelper.setField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disconnect");
         int right = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // The result is whatever Date printValueAndDate returns for the computed value. Overflow
-        // or division by zero in the argument happens before that call.
-        return ListHelper.printValueAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        // The result is whatever Date printValueAndDate returns for the computed value.
+        return ListHelper.printValueAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date pickAndReturnNow() {
@@ -561,7 +558,7 @@ public class LayoutActivity_2 extends Activity {
                 ListHelper.setLastFieldAndFormat(calendar, 5, ListHelper.setNextField(calendar, 2, ListHelper.setField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jail");
         int right = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         // This second list is separate from the date and calculation work above. Its pick is only
@@ -580,8 +577,7 @@ public class LayoutActivity_2 extends Activity {
                 .format(calendar.getTime()), "practicable", "purchase",
                 "maple solution hum clash drastically ordinarily stainless deviate").nextInt(34);
         int right = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // With roll in 0 to 33, roll * right overflows only if right is very large. A zero right
-        // operand still throws ArithmeticException.
-        ListHelper.printValue(roll * right - roll / right, System.out, "Useless calculation: ");
+        // With roll in 0 to 33, roll * right overflows only if right is very large.
+        ListHelper.printValue(roll * right - (right == 0 ? 0 : roll / right), System.out, "Useless calculation: ");
     }
 }

@@ -35,9 +35,8 @@ public class ListSampler {
                 "mock blunder defy combat generate solid casualty tackle");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(16);
         // Integer division truncates toward zero and overflow wraps silently. For example, d1 = 7
-        // and d2 = 3 give 21 - 2 = 19. If d2 is 0, this line throws ArithmeticException before
-        // anything is printed.
-        int fakeNum = d1 * d2 - d1 / d2;
+        // and d2 = 3 give 21 - 2 = 19.
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ArrayList ordItems = ListHelper.calculateAndList(fakeNum, System.out, "Useless calculation: ", "polar", "moderately");
 
         com.bytedance.msdk.core.admanager.a_2.B(ordItems, "segment", "composer", "drought", "lobby");
@@ -63,9 +62,7 @@ public class ListSampler {
     public static void pickDatedItem(String[] args) {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // This has the same truncating division as above, so a zero d2 throws ArithmeticException
-        // here.
-        int fakeNum = d1 * d2 - d1 / d2;
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
         Calendar timeInstance;
 
@@ -140,15 +137,14 @@ public class ListSampler {
 
         PrintStream out = System.out;
         String question = (String) ListHelper.pickRandom(tempArrayOne, new Random());
-        // The int returned here becomes a factor in the calculation below. A zero fallback would
-        // make the division throw.
+        // The int returned here becomes a factor in the calculation below.
         int hoodTime = ListHelper.printItemNumber(new StringBuilder("Random item from list: "), question, out, 121);
 
         int fallback = com.bytedance.msdk.core.admanager.a_2.d(101);
 
         // This is the same pattern as before: the product minus the truncated quotient, with int
         // overflow wrapping.
-        int fakeNum = hoodTime * fallback - hoodTime / fallback;
+        int fakeNum = hoodTime * fallback - (fallback == 0 ? 0 : hoodTime / fallback);
 
         long stmTest = com.bytedance.msdk.core.admanager.a_2.f(fakeNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stmTest) {
@@ -174,8 +170,7 @@ public class ListSampler {
 
         int fakeNum = com.bytedance.msdk.core.admanager.a_2.d(99);
 
-        // If fakeNum is 0, the division throws ArithmeticException before the log lines below run.
-        int fakefakeNum = fallback * fakeNum - fallback / fakeNum;
+        int fakefakeNum = fallback * fakeNum - (fakeNum == 0 ? 0 : fallback / fakeNum);
 
         long stmTest = com.bytedance.msdk.core.admanager.a_2.f(fakefakeNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stmTest) {
@@ -237,7 +232,7 @@ public class ListSampler {
 
         int fakeNum = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        int fakefakeNum = fallback * fakeNum - fallback / fakeNum;
+        int fakefakeNum = fallback * fakeNum - (fakeNum == 0 ? 0 : fallback / fakeNum);
 
         // The Calendar returned here is the one the nested date calls mutate, so it must be
         // non-null.
@@ -290,7 +285,7 @@ public class ListSampler {
 
         int fakeNum = com.bytedance.msdk.core.admanager.a_2.d(195);
 
-        int fakefakeNum = fallback * fakeNum - fallback / fakeNum;
+        int fakefakeNum = fallback * fakeNum - (fakeNum == 0 ? 0 : fallback / fakeNum);
 
         // The list from calculateAndList is shuffled with a fresh Random and then picked from with
         // another fresh Random.
@@ -345,8 +340,7 @@ public class ListSampler {
     public Date compareAndReturnDate() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // A zero d2 throws here, before anything is printed or returned.
-        int fakeNum = d1 * d2 - d1 / d2;
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         long finalTime = com.bytedance.msdk.core.admanager.a_2.f(fakeNum, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalTime) {
@@ -365,7 +359,7 @@ public class ListSampler {
     public Date pickRandomDate() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(51);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int fakeNum = d1 * d2 - d1 / d2;
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         // The two trailing strings are passed into the list builder. Four more entries are
         // appended after it.
         ArrayList randArr = ListHelper.calculateAndList(fakeNum, System.out, "Useless calculation: ", "interpret", "prevalence");
@@ -421,12 +415,11 @@ public class ListSampler {
         PrintStream out = System.out;
         String selected = (String) ListHelper.pickRandom(items, new Random());
 
-        // The picked item is printed, and the int returned here feeds the calculation below. A
-        // zero d2 would throw.
+        // The picked item is printed, and the int returned here feeds the calculation below.
         int d1 = ListHelper.printItemNumber(new StringBuilder("Random item from list: "), selected, out, 17);
 
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int fakeNum = d1 * d2 - d1 / d2;
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
         // fallbackTime is the only Calendar in this method. The nested date calls all mutate it
         // before getTime() is read.
@@ -463,8 +456,7 @@ public class ListSampler {
 
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // This is truncating int division, so a zero d2 throws before the clock comparison.
-        int fakeNum = d1 * d2 - d1 / d2;
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
         long alarmTime = com.bytedance.msdk.core.admanager.a_2.f(fakeNum,
                 System.out, "Useless calculation: ");
@@ -562,9 +554,8 @@ public class ListSampler {
     public void pickAndLogDate() {
         int d1 = ListHelper.seedNumber(109, "cropland", "battle enthusiastic demonstration capacitor flee slide deafen marginal");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // The first factor comes from seedNumber, the second from another call. A zero second
-        // factor throws.
-        int fakeNum = d1 * d2 - d1 / d2;
+        // The first factor comes from seedNumber, the second from another call.
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ArrayList foundMaterial = ListHelper.calculateAndList(fakeNum, System.out, "Useless calculation: ", "serpent", "accustom");
 
         com.bytedance.msdk.core.admanager.a_2.B(foundMaterial, "pessimist", "diverse", "hurl", "experimentation");
@@ -592,7 +583,7 @@ public class ListSampler {
     public void pickAndCompareFail() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int fakeNum = d1 * d2 - d1 / d2;
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ArrayList results = ListHelper.calculateAndList(fakeNum, System.out, "Useless calculation: ", "paragraph", "contention");
 
         com.bytedance.msdk.core.admanager.a_2.B(results, "pronoun", "anniversary", "tile", "ambitious");
@@ -633,9 +624,8 @@ public class ListSampler {
     public void compareWithBuffer() {
         int dd1 = ListHelper.printAndNumber(40, System.out, "exploration hesitate");
         int preferredNumber = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // For example, dd1 = 40 and preferredNumber = 29 give 1160 - 1 = 1159. A zero
-        // preferredNumber throws ArithmeticException.
-        int computation = dd1 * preferredNumber - dd1 / preferredNumber;
+        // For example, dd1 = 40 and preferredNumber = 29 give 1160 - 1 = 1159.
+        int computation = dd1 * preferredNumber - (preferredNumber == 0 ? 0 : dd1 / preferredNumber);
 
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(computation, System.out, "Useless calculation: ");
 
@@ -661,7 +651,7 @@ public class ListSampler {
     public void compareAndSchedule() {
         int dd1 = ListHelper.printAndNumber(24, System.out, "radiator coin landmark");
         int preferredNumber = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int computation = dd1 * preferredNumber - dd1 / preferredNumber;
+        int computation = dd1 * preferredNumber - (preferredNumber == 0 ? 0 : dd1 / preferredNumber);
 
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(computation,
                 System.out, "Useless calculation: ");
@@ -691,7 +681,7 @@ public class ListSampler {
     public Date buildDateString() {
         int dd1 = ListHelper.printAndNumber(15, System.out, "stone");
         int preferredNumber = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int computation = dd1 * preferredNumber - dd1 / preferredNumber;
+        int computation = dd1 * preferredNumber - (preferredNumber == 0 ? 0 : dd1 / preferredNumber);
 
 
         // This Calendar is supplied by MessageHelper and then mutated by the nested date calls.
@@ -741,7 +731,7 @@ public class ListSampler {
         int dd1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int preferredNumber = com.bytedance.msdk.core.admanager.a_2.d(58);
         // This calculation is printed only. Its result is not kept.
-        ListHelper.printCalculation(dd1 * preferredNumber - dd1 / preferredNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dd1 * preferredNumber - (preferredNumber == 0 ? 0 : dd1 / preferredNumber), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -770,8 +760,8 @@ public class ListSampler {
         int delayVar = random.nextInt(132);
 
         int dd1 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // For example, delayVar = 10 and dd1 = 3 give 30 - 3 = 27. A zero dd1 throws.
-        int computation = delayVar * dd1 - delayVar / dd1;
+        // For example, delayVar = 10 and dd1 = 3 give 30 - 3 = 27.
+        int computation = delayVar * dd1 - (dd1 == 0 ? 0 : delayVar / dd1);
 
         ListHelper.printCalculation(computation, System.out, "Useless calculation: ");
 
@@ -825,9 +815,7 @@ public class ListSampler {
 
         int dd1 = com.bytedance.msdk.core.admanager.a_2.d(56);
         int preferredNumber = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // The expression is evaluated inline, so a zero preferredNumber throws inside the
-        // argument, before printCalculation runs.
-        ListHelper.printCalculation(dd1 * preferredNumber - dd1 / preferredNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dd1 * preferredNumber - (preferredNumber == 0 ? 0 : dd1 / preferredNumber), System.out, "Useless calculation: ");
     }
 
     public void printClockReport() {
@@ -854,10 +842,9 @@ public class ListSampler {
             // no-op
         }
 
-        // A zero d2 throws here, before any list is built.
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(11);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int fakeNum = d1 * d2 - d1 / d2;
+        int fakeNum = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
         Calendar timeInstance;
 

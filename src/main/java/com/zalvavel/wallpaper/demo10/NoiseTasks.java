@@ -32,10 +32,9 @@ public class NoiseTasks {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embrace");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // Java evaluates value * divisor, then value / divisor, then subtracts. If divisor is 0
-        // the division throws ArithmeticException before anything prints. A large product wraps
-        // around silently in int arithmetic.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Java evaluates value * divisor, then value / divisor, then subtracts. A large product
+        // wraps around silently in int arithmetic.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("inferior video fragrant eloquent endurance robust personnel suburban outlaw geology");
     }
 
@@ -57,10 +56,8 @@ public class NoiseTasks {
         int value = ListHelper.logAndNextInt(196, "relevant",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legislation");
-        // As in printDateCalculation, a zero divisor makes the expression on the next line throw
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("intervention bypass monopoly lubricate pilgrim");
         System.out.println("kit bandit unique inhale disadvantage terrify filter");
     }
@@ -110,9 +107,7 @@ public class NoiseTasks {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // first / second throws ArithmeticException when second is 0, before the calendar is
-        // obtained or anything is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("bemoan",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "veil");
@@ -132,7 +127,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The returned time is compared with fresh clock reads below, so the branch taken depends
         // on how much time passes after the helper returns.
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "paradox", "melt originate");
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paradox", "melt originate");
         if (System.currentTimeMillis() < time) {
             System.out.println("ineffective calorie assumption mast optimistic");
         } else if (System.currentTimeMillis() == time) {
@@ -156,7 +151,7 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "confidence", "monopoly",
                 "unfold commentator clap allied coke elbow refine").nextInt(198);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         System.out.println("quarterly interpret gear breakthrough hostess initially resign");
         // Both early returns skip the final println. Only the case where the clock moved forward
@@ -212,8 +207,7 @@ public class NoiseTasks {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // If second is 0, the ArithmeticException is raised before the list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "nucleus", "tutor");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nucleus", "tutor");
         // The helper's argument is evaluated before shuffle runs, so the three added items are
         // part of the shuffle.
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "slap", "cumulative", "stress"));
@@ -229,7 +223,7 @@ public class NoiseTasks {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ArrayList list = MessageHelper.printCalculationAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "practicable",
+        ArrayList list = MessageHelper.printCalculationAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "practicable",
                 "glider concession follow ignorance moor");
         // The items added here and by the helper on the next line join the list before shuffling,
         // so any of them can be picked.
@@ -269,7 +263,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Reached only if the division above did not throw. Either way the method never returns
         // normally.
         try {
@@ -356,7 +350,7 @@ public class NoiseTasks {
     public Date getCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned by the calculation helper is the one that gets mutated and
         // formatted here.
         return MessageHelper.logAndParseDate("fabric",
@@ -367,7 +361,7 @@ public class NoiseTasks {
     public void printRandomChoice() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logAndCreateList("geographical",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "absorption", "detain", "election");
@@ -396,18 +390,16 @@ public class NoiseTasks {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Log.d("cloak", "occur cherish");
     }
 
     public void processListAndFail() {
-        // nextInt-style helper with bound 32: a zero divisor on the next line would still throw at
-        // the division.
         int value = ListHelper.printAndNextInt(32, System.out, "confirmation", "quota",
                 "tank windy unemployment economically Venus outlet ready reckless overestimate vegetarian");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "notify", "tranquil");
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "notify", "tranquil");
         // Two batches of four items are added in order, then one more is added by the shuffle
         // helper, all before the pick.
         com.bytedance.msdk.core.admanager.a_2.B(list, "neutrality", "way", "overthrow", "welfare");
@@ -455,8 +447,7 @@ public class NoiseTasks {
     public void printListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // A zero second throws before the list is built or anything is printed.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "owl", "impose");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "owl", "impose");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "tempting", "split", "garage"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -479,7 +470,7 @@ public class NoiseTasks {
     public Date getFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         Calendar calendar = Calendar.getInstance();
         // Same parsing as getCalendarDate. The calculation printed first does not affect the

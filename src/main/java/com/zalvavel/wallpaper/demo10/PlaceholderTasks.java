@@ -59,9 +59,8 @@ public class PlaceholderTasks {
     public void runCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(181);
         int b = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // This is integer arithmetic. A zero b makes a / b throw ArithmeticException, and a large
-        // product wraps silently. Example: a=7, b=3 gives 21 - 2 = 19.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // This is integer arithmetic. Example: a=7, b=3 gives 21 - 2 = 19.
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalc() {
@@ -78,9 +77,7 @@ public class PlaceholderTasks {
         }
         int a = ListHelper.pickIntWithWords(11, "incense", "violent dignity");
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // a / b truncates toward zero, and b equal to zero throws ArithmeticException before
-        // anything is printed.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndFail() {
@@ -95,7 +92,7 @@ public class PlaceholderTasks {
         int a = ListHelper.printLineAndRandomInt(166, System.out,
                 "waitress principle withdraw pilgrim miser tact ambitious feminine knight");
         int b = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // always throws
         try {
@@ -120,9 +117,7 @@ public class PlaceholderTasks {
 
         // calc
         int b = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // If b is zero, the ArithmeticException is thrown after the random item has already been
-        // printed.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
@@ -147,7 +142,7 @@ public class PlaceholderTasks {
         int a = ListHelper.printLineAndRandomInt(184, System.out,
                 "privileged presentation squash misery establish overestimate prescribe maintenance Venus");
         int b = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             // This always throws after all the logging above has been written. Those side effects
@@ -174,8 +169,7 @@ public class PlaceholderTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out, 93);
 
         int m = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // n / m truncates, and a zero m throws ArithmeticException.
-        ListHelper.printResult(n * m - n / m, System.out, "Useless calculation: ");
+        ListHelper.printResult(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -187,9 +181,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 94; i++) {}
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(184);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // The output depends on r2 being nonzero, because r1 / r2 throws ArithmeticException
-        // otherwise.
-        ListHelper.printResult(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        ListHelper.printResult(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
     }
 
     public Date getDate() {
@@ -221,7 +213,7 @@ public class PlaceholderTasks {
                 (String) ListHelper.pickRandom(l, new Random()), out, 40);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("footpath baffle memo utterly");
         Log.d("elevation", "subscript slang shrank virtual administration transmit");
     }
@@ -255,7 +247,7 @@ public class PlaceholderTasks {
         int y = ListHelper.printLinesAndRandomInt(21, System.out, "concession", "barely", "propagate barren");
         int q = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The calendar returned here is the one that is mutated and logged below.
-        Calendar c2 = ListHelper.printResultAndGetCalendar(y * q - y / q, System.out, "Useless calculation: ");
+        Calendar c2 = ListHelper.printResultAndGetCalendar(y * q - (q == 0 ? 0 : y / q), System.out, "Useless calculation: ");
         LogWriter.write("alternate",
                 ListHelper.setDayAndFormat(c2, 5, ListHelper.setMonth(c2, 2, ListHelper.setYear(49, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c2.getTime()), "conclusive");
@@ -273,9 +265,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 67; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(30);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // The calculation result is printed before the list is built. A zero b throws before the
-        // list exists.
-        ArrayList items = ListHelper.printResultAndNewList(a * b - a / b, System.out, "Useless calculation: ",
+        // The calculation result is printed before the list is built.
+        ArrayList items = ListHelper.printResultAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "crisp", "lobbyist");
         com.bytedance.msdk.core.admanager.a_2.B(items, "cutter", "mast", "utilization", "paragraph");
         // The words "greedy" and "reverse" are appended before shuffling, together with the four
@@ -296,8 +287,7 @@ public class PlaceholderTasks {
                 (String) ListHelper.pickRandom(l, new Random()), out, 170);
 
         int t = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // A zero t throws ArithmeticException, so the date below is never logged.
-        Calendar d = ListHelper.printResultAndGetCalendar(s * t - s / t, System.out, "Useless calculation: ");
+        Calendar d = ListHelper.printResultAndGetCalendar(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
         LogWriter.write("priority",
                 ListHelper.setDayAndFormat(d, 5, ListHelper.setMonth(d, 2, ListHelper.setYear(32, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(d.getTime()), "arch");
@@ -337,7 +327,7 @@ public class PlaceholderTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The calculation result goes to t together with the two extra strings, not to
         // printResult.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "theatre",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "theatre",
                 "overhang skip artificial clause track set");
         System.out.println("abolish");
     }
@@ -369,7 +359,7 @@ public class PlaceholderTasks {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(185);
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("engage",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "slavery");
@@ -417,7 +407,7 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(162);
         int b = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The value compared below is whatever f returns after printing the calculation.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("instant fascinate objective viscous goddess redundant prioritize expectation profitable meditate");
         } else if (System.currentTimeMillis() == time) {
@@ -432,10 +422,9 @@ public class PlaceholderTasks {
     public String calcAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(130);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Log.d("historic", "web tightly interpretation offence Christian witty figure conquer");
-        // The fixed string is returned only if the calculation did not throw for a zero b.
         return "worship";
     }
 
@@ -499,7 +488,7 @@ public class PlaceholderTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(42);
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The calculation result and its two strings are printed before the list work starts.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "marginal",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "marginal",
                 "strain vulnerable scratch fastener bypass");
         System.out.println("penetration laundry jelly guarantee duke overtake pious paralyse enhance");
         for (int i = 0; i < 76; i++) {}
@@ -514,8 +503,7 @@ public class PlaceholderTasks {
         LogWriter.write("bleach",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "elevation");
-        // The fixed string is returned after logging. A zero b from d(122) throws before this
-        // point.
+        // The fixed string is returned after logging.
         return "courageous";
     }
 
@@ -541,8 +529,7 @@ public class PlaceholderTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(23);
         int b = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // A zero b throws ArithmeticException after the timing message has already printed.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnWord() {

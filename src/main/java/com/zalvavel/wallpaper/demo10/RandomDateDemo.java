@@ -493,7 +493,7 @@ public class RandomDateDemo {
         int first = ListHelper.randomInt(160);
         int second = ListHelper.randomInt(76);
 
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -549,7 +549,7 @@ public class RandomDateDemo {
         int second = ListHelper.randomInt(158);
 
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second -
-                first / second, System.out, "Useless calculation: ");
+                (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -745,7 +745,7 @@ public class RandomDateDemo {
         int
 
                 calculation = first *
-                second - first / second;
+                second - (second == 0 ? 0 : first / second);
 
         long time = MessageHelper.printCalculationLogAndGetTime(calculation, System.out, "Useless calculation: ", "obedience", "rooster maid shortcut undertake destructive complaint twist nourish proficiency toxic");
 
@@ -1003,7 +1003,7 @@ public class RandomDateDemo {
         // The calendar returned by the print call is the one later mutated and formatted, so the
         // print happens before the date is set.
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second
-                - first / second, System.out,
+                - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1214,7 +1214,7 @@ public class RandomDateDemo {
 
         int calculation =
 
-                first * second - first / second;
+                first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calculation, System.out,
 
                 "Useless calculation: ");

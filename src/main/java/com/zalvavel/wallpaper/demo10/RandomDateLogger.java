@@ -18,13 +18,11 @@ import helper.MessageHelper;
 
 public class RandomDateLogger {
     public Date buildDebugDate() {
-        // Integer division truncates toward zero, and a zero second value would throw
-        // ArithmeticException before anything is printed.
         int first = a_2.d(0x36);
         int second = a_2.d(0x4d);
         // int arithmetic wraps silently on overflow, so the printed value can be negative for
         // large inputs.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         DebugHelper.printLabeled(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 0x32; i++) {
         }
@@ -68,12 +66,11 @@ public class RandomDateLogger {
         // The cast relies on the list holding only String entries.
         String message = (String) DebugHelper.randomItem(items, new Random());
         int result = DebugHelper.printItemAndRandomInt(detBuilder, message, System.out, 0x8d);
-        // A zero divisor would throw ArithmeticException at the division below.
         int divisor = a_2.d(0x9d);
 
         int sumMod = result * divisor;
         // Example: result 10 and divisor 3 give 30 - 3 = 27.
-        int diff = sumMod - result / divisor;
+        int diff = sumMod - (divisor == 0 ? 0 : result / divisor);
         String inttoad = "Useless calculation: ";
         DebugHelper.printLabeled(diff, System.out, inttoad);
 
@@ -88,7 +85,7 @@ public class RandomDateLogger {
         int divisor = a_2.d(0x94);
         // int multiplication wraps on overflow.
         int productMod = printed * divisor;
-        int accommodateAlthough = printed / divisor;
+        int accommodateAlthough = divisor == 0 ? 0 : printed / divisor;
         int presentationGrid = productMod - accommodateAlthough;
 
         String certifyErr = "Useless calculation: ";
@@ -123,7 +120,6 @@ public class RandomDateLogger {
     }
 
     public void printRandomCalendarItem() {
-        // A zero second value makes the division below throw before any output.
         int resistant = a_2.d(0x1b);
         int admire = a_2.d(0xf);
 
@@ -132,7 +128,7 @@ public class RandomDateLogger {
         // Example: 27 and 15 give 405 - 1 = 404 at the subtraction.
         int leak = resistant * admire;
 
-        int counselor = resistant / admire;
+        int counselor = admire == 0 ? 0 : resistant / admire;
         int insomnia = leak - counselor;
 
         PrintStream lullabyProclaim = System.out;
@@ -291,11 +287,10 @@ public class RandomDateLogger {
     }
 
     public void logListAndThrow() {
-        // Integer division truncates, and a zero second value throws ArithmeticException.
         int first = a_2.d(0xaf);
         int second = a_2.d(0x6e);
         // first is overwritten with the result, so its original value is gone after this line.
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         String consultancy = "Useless calculation: ";
         DebugHelper.printLabeled(first, System.out, consultancy);
         for (int i = 0; i < 0x1f; i++) {
@@ -348,7 +343,7 @@ public class RandomDateLogger {
         int direc = a_2.d(0x49);
         int unreason = seed * direc;
         // Example: seed 5 and direc 2 give 10 - 2 = 8.
-        seed = unreason - seed / direc;
+        seed = unreason - (direc == 0 ? 0 : seed / direc);
 
         String occasional = "Useless calculation: ";
         // The Calendar returned here is the one the date setters change.
@@ -387,11 +382,10 @@ public class RandomDateLogger {
     }
 
     public String computeUselessLabel() {
-        // A zero second value makes the division throw before the label is returned.
         int first = a_2.d(0x73);
         int second = a_2.d(0x10);
         // Example: 8 and 3 give 24 - 2 = 22.
-        int singing = first * second - first / second;
+        int singing = first * second - (second == 0 ? 0 : first / second);
         String stan = "Useless calculation: ";
         PrintStream peasantry = System.out;
         DebugHelper.printLabeled(singing, peasantry, stan);
@@ -428,9 +422,8 @@ public class RandomDateLogger {
         PrintStream bullish = System.out;
         // The pick is printed before the int is drawn.
         int picked = DebugHelper.printItemAndRandomInt(postage, cancer, bullish, 0xa5);
-        // A zero divisor throws at the division on the next line.
         int divisor = a_2.d(0x8c);
-        DebugHelper.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        DebugHelper.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public Date logAndBuildDate() {
@@ -472,8 +465,8 @@ public class RandomDateLogger {
         int kidna = DebugHelper.logEntryAndRandomInt(0x87, nu, formatted, kidn);
         int awr = a_2.d(0x2e);
         int thriv = kidna * awr;
-        // Integer division truncates; a zero awr throws ArithmeticException.
-        int quotient = kidna / awr;
+        // Integer division truncates.
+        int quotient = awr == 0 ? 0 : kidna / awr;
         kidna = thriv - quotient;
         String edifice = "Useless calculation: ";
         DebugHelper.printLabeled(kidna, System.out, edifice);
@@ -483,7 +476,7 @@ public class RandomDateLogger {
         int iz = a_2.d(0x2a);
         int collective = a_2.d(0x43);
         // iz is overwritten, so its original value is gone after this line.
-        iz = iz * collective - iz / collective;
+        iz = iz * collective - (collective == 0 ? 0 : iz / collective);
         String alignment = "paradise";
         ArrayList<String> descent = DebugHelper.printLabeledAndListOfTwo(iz, System.out, "Useless calculation: ", alignment, "empirical");
         String lure = "raise";
@@ -583,7 +576,7 @@ public class RandomDateLogger {
         int concert = a_2.d(0x2e);
         // Example: 4 and 3 give 12, and then 12 - 1 = 11.
         int concertConfer = iy * concert;
-        concertConfer = concertConfer - iy / concert;
+        concertConfer = concertConfer - (concert == 0 ? 0 : iy / concert);
         String cordially = "Useless calculation: ";
         DebugHelper.printLabeled(concertConfer, System.out, cordially);
         System.out.println("poll refreshing extinguish atmosphere pal sophisticated inherent responsive");
@@ -601,7 +594,7 @@ public class RandomDateLogger {
         int personaliseRescue = a_2.d(0xa);
         int ms1 = ms * personaliseRescue;
         // Example: ms 7 and a multiplier of 2 give 14 - 3 = 11.
-        int mixed = ms1 - ms / personaliseRescue;
+        int mixed = ms1 - (personaliseRescue == 0 ? 0 : ms / personaliseRescue);
         String deficientMaple = "Useless calculation: ";
         PrintStream particularScout = System.out;
         ArrayList<String> musician = MessageHelper.printLabeledAndNewList(mixed, particularScout, deficientMaple, "perish", "album theft diversion successively global longing console harness");
@@ -656,8 +649,8 @@ public class RandomDateLogger {
         androidx.concurrent.futures.a_2.y(down, acid, violence);
         int depth = DebugHelper.printAndRandomInt(0x36, System.out, "insufficient episode");
         int divisor = a_2.d(0xc2);
-        // depth is overwritten in place; a zero divisor throws before the print.
-        depth = depth * divisor - depth / divisor;
+        // depth is overwritten in place.
+        depth = depth * divisor - (divisor == 0 ? 0 : depth / divisor);
         DebugHelper.printLabeled(depth, System.out, "Useless calculation: ");
         // Always ends in a RuntimeException.
         try {
@@ -701,7 +694,7 @@ public class RandomDateLogger {
         int cab = DebugHelper.printAndRandomInt(0x63, System.out, "plastic instinctively historian pose threat row imitate offense handy");
         int rf = a_2.d(0x5c);
         // cab is overwritten, and int overflow wraps silently.
-        cab = cab * rf - cab / rf;
+        cab = cab * rf - (rf == 0 ? 0 : cab / rf);
         String expectCharter = "Useless calculation: ";
         DebugHelper.printLabeled(cab, System.out, expectCharter);
     }
@@ -719,8 +712,7 @@ public class RandomDateLogger {
         }
         int first = a_2.d(0x51);
         int second = a_2.d(0x43);
-        // A zero second value makes the division throw before the list below is built.
-        DebugHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        DebugHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> brute = DebugHelper.printAndListOfThree(System.out, "kidnap claim mob surplus handy", "skyrocket", "deficient", "slit");
 
         String pores = "apathy";
@@ -754,9 +746,8 @@ public class RandomDateLogger {
         int drop = DebugHelper.printEntryAndRandomInt(0xae, System.out, "fabrication further awake decode jack", radical, sword);
         int titanic = a_2.d(0x9f);
         String deforestTreat = "Useless calculation: ";
-        // titanic first holds the divisor and is then overwritten; a zero value throws at the
-        // division.
-        titanic = drop * titanic - drop / titanic;
+        // titanic first holds the divisor and is then overwritten.
+        titanic = drop * titanic - (titanic == 0 ? 0 : drop / titanic);
         DebugHelper.printLabeled(titanic, System.out, deforestTreat);
     }
 
@@ -793,7 +784,7 @@ public class RandomDateLogger {
         int seed = DebugHelper.logEntryAndRandomInt(0x7c, nb, DebugHelper.setDayAndGetFormat(barge, 0x5, DebugHelper.setMonthAndRandomDay(barge, 0x2, DebugHelper.setYearAndRandomMonth(0x2a, 0x7b2, barge, 0x1, 0xc), 0x1c, 0x1), pattern).format(barge.getTime()), nbadmire);
         int superior = a_2.d(0x5a);
         int stat = seed * superior;
-        int ateglob = seed / superior;
+        int ateglob = superior == 0 ? 0 : seed / superior;
         seed = stat - ateglob;
         String deforum = "Useless calculation: ";
         DebugHelper.printLabeled(seed, System.out, deforum);
@@ -827,8 +818,8 @@ public class RandomDateLogger {
         String elaborateAudience = "Useless calculation: ";
         int jt1 = DebugHelper.printAndRandomInt(0x72, System.out, "sham watery obstinate fluctuate frail");
         int arsonist = a_2.d(0x91);
-        // jt1 is overwritten; a zero arsonist throws ArithmeticException.
-        jt1 = jt1 * arsonist - jt1 / arsonist;
+        // jt1 is overwritten.
+        jt1 = jt1 * arsonist - (arsonist == 0 ? 0 : jt1 / arsonist);
         // The Calendar returned here is the one the setters change before it is logged.
         Calendar premise = DebugHelper.printLabeledAndGetCalendar(jt1, System.out, elaborateAudience);
         String pattern = "yyyy-MM-dd";
@@ -877,8 +868,7 @@ public class RandomDateLogger {
         String rookEnchant = "chestnut";
         int availableYachting = DebugHelper.logEntryAndRandomInt(0x4a, recordsLivelihood, asset, rookEnchant);
         int availableLegend = a_2.d(0x15);
-        // A zero availableLegend throws at the division.
-        availableYachting = availableYachting * availableLegend - availableYachting / availableLegend;
+        availableYachting = availableYachting * availableLegend - (availableLegend == 0 ? 0 : availableYachting / availableLegend);
         String verbose = "Useless calculation: ";
         DebugHelper.printLabeled(availableYachting, System.out, verbose);
         System.out.println("erect endanger artificial ware strife");

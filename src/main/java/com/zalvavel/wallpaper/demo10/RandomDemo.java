@@ -41,9 +41,8 @@ public class RandomDemo {
         int left_spread = a_2.d(32);
         int right_spread = a_2.d(114);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever the left
-        // value is smaller in magnitude than the right; a right value of 0 throws
-        // ArithmeticException, and a large product wraps around silently in int.
-        int sp3 = (left_spread * right_spread) - (left_spread / right_spread);
+        // value is smaller in magnitude than the right.
+        int sp3 = (left_spread * right_spread) - (right_spread == 0 ? 0 : left_spread / right_spread);
         ListHelper.printCalculation(sp3, System.out, "Useless calculation: ");
         System.out.println("frail valve thermal ready");
     }
@@ -54,7 +53,7 @@ public class RandomDemo {
     public static void runListDemo(String[] args) {
         int leftover = a_2.d(66);
         int rightover = a_2.d(186);
-        int s2 = (leftover * rightover) - (leftover / rightover);
+        int s2 = (leftover * rightover) - (rightover == 0 ? 0 : leftover / rightover);
         ListHelper.printCalculation(s2, System.out, "Useless calculation: ");
 
         // The list is raw, so the String casts on picked items are checked only at run time; a
@@ -82,9 +81,7 @@ public class RandomDemo {
         }
         int time_on = a_2.d(144);
         int time_off = a_2.d(18);
-        // The same expression as in the other demos: with a divisor of 0, the division throws
-        // before anything is printed.
-        int s3 = (time_on * time_off) - (time_on / time_off);
+        int s3 = (time_on * time_off) - (time_off == 0 ? 0 : time_on / time_off);
         ListHelper.printCalculation(s3, System.out, "Useless calculation: ");
         System.out.println("revolutionize extinguish waitress judicial devotion contention feasibility feasible sensation");
     }
@@ -118,9 +115,8 @@ public class RandomDemo {
                 "contrary",
                 "accountant curb intellect number regulation toss bridegroom");
         int divisor = a_2.d(43);
-        // The product and the quotient use the same int operands; a divisor of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // The product and the quotient use the same int operands.
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,9 +237,7 @@ public class RandomDemo {
         }
         int count = ListHelper.printAndNextInt(156, System.out, "clause quench mop destructive interact agreeable inclination bypass");
         int divisor = a_2.d(65);
-        // The arithmetic is evaluated before the call, so a zero divisor throws before anything is
-        // printed.
-        a_2.t(count * divisor - count / divisor, System.out, "Useless calculation: ", "whoever", "server compel untrustworthy fuss");
+        a_2.t(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "whoever", "server compel untrustworthy fuss");
     }
 
     public void printRandomListSelection() {
@@ -306,7 +300,7 @@ public class RandomDemo {
         }
         int base = a_2.d(89);
         int multiplier = a_2.d(74);
-        a_2.t(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "banker",
+        a_2.t(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ", "banker",
                 "uniformly integrity collide qualify materialize");
     }
 
@@ -370,7 +364,7 @@ public class RandomDemo {
         int value2 = a_2.d(54);
 
         // For example, operands of 3 and 5 give 15 - 0 = 15, because 3 / 5 truncates to 0.
-        int complexity = (value1 * value2) - (value1 / value2);
+        int complexity = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printCalculation(complexity, System.out, "Useless calculation: ");
     }
@@ -428,7 +422,7 @@ public class RandomDemo {
 
         int divisor = a_2.d(174);
 
-        int useless = (count * divisor) - (count / divisor);
+        int useless = (count * divisor) - (divisor == 0 ? 0 : count / divisor);
 
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -456,14 +450,13 @@ public class RandomDemo {
 
         int divisor = a_2.d(136);
 
-        int waste = (count * divisor) - (count / divisor);
+        int waste = (count * divisor) - (divisor == 0 ? 0 : count / divisor);
 
         ListHelper.printCalculation(waste, System.out, "Useless calculation: ");
     }
 
     /**
-     * The returned Date is produced by the helper after it prints the calculation; a zero divisor
-     * throws before that point.
+     * The returned Date is produced by the helper after it prints the calculation.
      */
     public Date getCalcDate() {
 
@@ -475,7 +468,7 @@ public class RandomDemo {
 
         int divisor = a_2.d(79);
 
-        int calc = (count * divisor) - (count / divisor);
+        int calc = (count * divisor) - (divisor == 0 ? 0 : count / divisor);
 
         Date d = ListHelper.printCalculationAndGetDate(calc, System.out,
                 "Useless calculation: ");
@@ -510,9 +503,7 @@ public class RandomDemo {
         int count = ListHelper.logMessagesAndNextInt(79, "tedious", date, "corruption");
         int divisor = a_2.d(180);
 
-        // The list is built from the result of the calculation, so a divisor of 0 throws before
-        // the list exists.
-        ArrayList dates = ListHelper.printCalculationAndCreateList(count * divisor - count / divisor, System.out, "Useless calculation: ", "cast", "ion");
+        ArrayList dates = ListHelper.printCalculationAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "cast", "ion");
 
         ListHelper.shuffle(dates, ListHelper.addOneAndCreateRandom(dates, "deficient"));
 
@@ -535,7 +526,7 @@ public class RandomDemo {
         int x = a_2.d(133);
         int y = a_2.d(16);
 
-        int z = (x * y) - (x / y);
+        int z = (x * y) - (y == 0 ? 0 : x / y);
 
         Date d = MessageHelper.printCalculationLogAndGetDate(z, System.out, "Useless calculation: ",
                 "dealer",
@@ -567,7 +558,7 @@ public class RandomDemo {
 
         int divisor = a_2.d(25);
 
-        int complex = (length * divisor) - (length / divisor);
+        int complex = (length * divisor) - (divisor == 0 ? 0 : length / divisor);
 
         a_2.t(complex, System.out, "Useless calculation: ", "Heaven",
                 "infect prism flask gown prevailing thereof");
@@ -584,7 +575,7 @@ public class RandomDemo {
         int a = a_2.d(180);
         int b = a_2.d(23);
 
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
         // The Calendar returned here is the one mutated by the date chain below and then read by
         // format.
@@ -633,7 +624,7 @@ public class RandomDemo {
         int num = ListHelper.logMessagesAndNextInt(10, "scent", date, "terminal");
         int divisor = a_2.d(19);
 
-        ArrayList dates = ListHelper.printCalculationAndCreateList(num * divisor - num / divisor, System.out, "Useless calculation: ", "code", "gutter");
+        ArrayList dates = ListHelper.printCalculationAndCreateList(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ", "code", "gutter");
 
         ListHelper.shuffle(dates, ListHelper.addThreeAndCreateRandom(dates, "gesture", "harsh", "wholesome"));
 
@@ -658,7 +649,7 @@ public class RandomDemo {
         int x = a_2.d(69);
         int y = a_2.d(172);
 
-        int z = (x * y) - (x / y);
+        int z = (x * y) - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
 
@@ -704,7 +695,7 @@ public class RandomDemo {
 
         // The calculation is evaluated before the helper runs, and the helper's Calendar is then
         // mutated by the date chain below.
-        Calendar now = MessageHelper.printCalculationLogAndGetCalendar(len * divisor - len / divisor,
+        Calendar now = MessageHelper.printCalculationLogAndGetCalendar(len * divisor - (divisor == 0 ? 0 : len / divisor),
                 System.out,
                 "Useless calculation: ",
                 "initial",
@@ -763,9 +754,8 @@ public class RandomDemo {
                 "perception ambiguous slim fair infectious deliver compression bias subordinate");
         int b = a_2.d(111);
 
-        // A zero b throws ArithmeticException; a large product wraps around in int instead of
-        // failing.
-        int c = (a * b) - (a / b);
+        // A large product wraps around in int instead of failing.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }

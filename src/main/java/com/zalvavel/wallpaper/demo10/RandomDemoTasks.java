@@ -73,9 +73,8 @@ public class RandomDemoTasks {
     public static void printDatedRandomWord(String[] unused) {
         int left = com.bytedance.msdk.core.admanager.a_2.d(182);
         int right = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // Integer multiplication wraps silently on overflow. The division throws
-        // ArithmeticException if the divisor is zero.
-        Calendar c = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // Integer multiplication wraps silently on overflow.
+        Calendar c = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The formatted date string is built before the list, so it sits among the list entries
         // and can be the item picked.
         ArrayList options = ListHelper.logAndListOf("diligence",
@@ -171,9 +170,7 @@ public class RandomDemoTasks {
         // that text first, then the calculation line.
         int first = ListHelper.printThenRandomInt(177, System.out, "significant outnumber");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // When the divisor is zero, the exception is raised before anything is printed for this
-        // calculation.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /** Prints time comparisons, logs a formatted date, prints a random item and returns a date. */
@@ -215,7 +212,7 @@ public class RandomDemoTasks {
     public void printThenThrow() {
         int big = com.bytedance.msdk.core.admanager.a_2.d(114);
         int small = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(big * small - big / small, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(big * small - (small == 0 ? 0 : big / small), System.out, "Useless calculation: ");
         System.out.println("wring oath ample horn resign surgical");
 
         long ts = System.currentTimeMillis();
@@ -279,7 +276,7 @@ public class RandomDemoTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The Calendar returned after the calculation is printed is the one whose time gets
         // formatted and logged below.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         LogWriter.write("adoption",
                 ListHelper.applyDayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -299,7 +296,7 @@ public class RandomDemoTasks {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(122);
         int right = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /** Shuffles a list, prints a random item and logs a formatted date. */
@@ -340,7 +337,7 @@ public class RandomDemoTasks {
         int rhs = com.bytedance.msdk.core.admanager.a_2.d(115);
         // The calculation is printed before the date is logged, because the Calendar used for the
         // log comes back from this call.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         LogWriter.write("criticism",
                 ListHelper.applyDayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eloquent");
@@ -489,7 +486,7 @@ public class RandomDemoTasks {
         // calculation.
         int lhs = ListHelper.logThenRandomInt(47, "regulate", "fort mortality");
         int rhs = com.bytedance.msdk.core.admanager.a_2.d(171);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.logAndListOf(
                 "controversy",
@@ -536,9 +533,7 @@ public class RandomDemoTasks {
                 ListHelper.applyDayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "destiny");
         int remainder = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // If the divisor is zero, ArithmeticException is raised before the final banner prints and
-        // no Date is returned.
-        ListHelper.printCalculation(product * remainder - product / remainder, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(product * remainder - (remainder == 0 ? 0 : product / remainder), System.out, "Useless calculation: ");
 
         return MessageHelper.printThenDate(
                 System.out,
@@ -550,7 +545,7 @@ public class RandomDemoTasks {
     public void calculateAndLogDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(119);
         int right = com.bytedance.msdk.core.admanager.a_2.d(172);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         LogWriter.write("renewable",
                 ListHelper.applyDayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -587,7 +582,7 @@ public class RandomDemoTasks {
         int offset = com.bytedance.msdk.core.admanager.a_2.d(188);
         // This helper prints the calculation and returns a timestamp taken by it, which the
         // branches below compare against.
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(base * offset - base / offset, System.out, "Useless calculation: ");
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("reconcile gust justice between democracy landscape entertainment revolutionize clamp timely decline contradict ethnic confer");
         } else if (System.currentTimeMillis() == ts) {
@@ -602,7 +597,7 @@ public class RandomDemoTasks {
     public void computeProduct() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(179);
         int y = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /** Shuffles a small word list and prints a random item from it. */
@@ -641,7 +636,7 @@ public class RandomDemoTasks {
         // The calculation is printed and the list is built in one call. The list starts with the
         // two given words.
         ArrayList list = ListHelper.printCalculationAndListOf(
-                lhs * rhs - lhs / rhs,
+                lhs * rhs - (rhs == 0 ? 0 : lhs / rhs),
                 System.out,
                 "Useless calculation: ",
                 "insistent",

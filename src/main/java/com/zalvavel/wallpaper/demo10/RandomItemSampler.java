@@ -18,10 +18,8 @@ public class RandomItemSampler {
     public static void pickRandomWordFromList(String[] args) {
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(64);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(192);
-        // Integer arithmetic: the product wraps silently if it passes Integer.MAX_VALUE, the
-        // division truncates toward zero, and a zero result2 throws ArithmeticException. For
-        // example, 10 * 3 - 10 / 3 is 30 - 3 = 27.
-        int finalResult = result1 * result2 - result1 / result2;
+        // For example, 10 * 3 - 10 / 3 is 30 - 3 = 27.
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ArrayList<String> myList = MessageHelper.printValueGetList(finalResult, System.out, "Useless calculation: ", "complaint", "mischief endow adverse exclamation oppose feminine");
         com.bytedance.msdk.core.admanager.ListHelper.addItems(myList, "flexible", "astronomical", "formidable", "vary");
@@ -58,7 +56,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(68);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(109);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -131,7 +129,7 @@ public class RandomItemSampler {
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(55);
         // result1 comes from a message print, not from nextValue; the same wrap, truncation and
         // divide-by-zero rules as the other products apply.
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         com.bytedance.msdk.core.admanager.ListHelper.printResult(finalResult, System.out, "Useless calculation: ", "resemblance", "cripple testimony exclusive wrestle pant worldly");
 
@@ -147,7 +145,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(109);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(67);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         long time1 = com.bytedance.msdk.core.admanager.ListHelper.printValueGetTime(finalResult, System.out, "Useless calculation: ");
 
@@ -264,7 +262,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(64);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(140);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -315,7 +313,7 @@ public class RandomItemSampler {
 
         int result1 = ListHelper.printMessageGetInt(198, System.out, "affiliation imitate identical scope sweeten initially surpass notwithstanding hit pierce");
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(91);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -352,7 +350,7 @@ public class RandomItemSampler {
         // of the product below.
         int result = ListHelper.printItemGetInt(new java.lang.StringBuilder("Random item from list: "), randomItem, System.out, initialValue);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(101);
-        int finalResult = result * result2 - result / result2;
+        int finalResult = result * result2 - (result2 == 0 ? 0 : result / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -382,7 +380,7 @@ public class RandomItemSampler {
         // argument or the pattern changes this value.
         int result = ListHelper.computeValue(initialValue, "champion", startDateString, format);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(180);
-        int finalResult = result * result2 - result / result2;
+        int finalResult = result * result2 - (result2 == 0 ? 0 : result / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -450,7 +448,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(179);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(83);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -480,7 +478,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(198);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(50);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -543,7 +541,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(20);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(75);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -568,7 +566,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(81);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(99);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -610,7 +608,7 @@ public class RandomItemSampler {
         // nextValue(23).
         int result = ListHelper.printItemGetInt(new java.lang.StringBuilder("Random item from list: "), randomItem, System.out, 150);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(23);
-        int finalResult = result * result2 - result / result2;
+        int finalResult = result * result2 - (result2 == 0 ? 0 : result / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -664,7 +662,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(188);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(77);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
 
         // The returned Date comes from the printed product, so it changes with the two nextValue
@@ -676,7 +674,7 @@ public class RandomItemSampler {
 
         int result1 = ListHelper.computeNumber(103, "majority", "intake prestige ruling render timely coverage mosque strange partition");
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(124);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         // The Calendar comes from the product, so the year, month and day set below act on that
         // Calendar, not on the current time.
@@ -779,7 +777,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(79);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(43);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         long time1 = com.bytedance.msdk.core.admanager.ListHelper.printValueGetTime(finalResult, System.out, "Useless calculation: ");
 
@@ -821,7 +819,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(179);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(29);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
@@ -909,7 +907,7 @@ public class RandomItemSampler {
 
         int result1 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(184);
         int result2 = com.bytedance.msdk.core.admanager.ListHelper.nextValue(35);
-        int finalResult = result1 * result2 - result1 / result2;
+        int finalResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 
         Calendar calendar = ListHelper.printValueGetCalendar(finalResult, System.out, "Useless calculation: ");
 

@@ -21,12 +21,10 @@ public class RandomListDemo {
     public static void printRandomItemAndDate(String[] args) {
         int first = ListHelper.printAndRandomInt(145, System.out,
                 "reserve theft bother tape sensation orient echo reverse instinctively inaccessible");
-        // The next line computes first / second, which throws ArithmeticException if this returns
-        // 0.
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
         // Int arithmetic: the product can overflow silently and the quotient truncates toward
         // zero, e.g. first=7, second=3 gives 21 - 2 = 19.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "contrast", "graze");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -102,13 +100,10 @@ public class RandomListDemo {
         System.out.println("automatic drift executive");
     }
 
-    /**
-     * Throws ArithmeticException when the second value is 0.
-     */
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bait calculus markedly");
     }
 
@@ -162,7 +157,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
         // The computed value is passed in and a long timestamp comes back, which the branches
         // below compare with the clock.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("momentum inspiration statistics whisker cartoon consumer disastrous insight reactor linger pursuit");
@@ -183,19 +178,19 @@ public class RandomListDemo {
     }
 
     /**
-     * Same product-minus-quotient pattern. Integer division by a zero second value throws.
+     * Same product-minus-quotient pattern.
      */
     public void printCalculationWithHint() {
         int first = ListHelper.logAndRandomInt(70, "influential",
                 "essential ivory automate responsible propel detector baffle gesture affiliation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runListAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out,
                 "territory reproduction colonist identification conventional prose courageous prestige intense shady",
                 "recruit", "evenly", "initiative");
@@ -223,7 +218,7 @@ public class RandomListDemo {
     public void throwAfterTaggedCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sofa", "chestnut slightly introduce idealism positively inaugurate intolerant");
         try {
             // The checked Exception is thrown and caught right away, then wrapped so the method
@@ -244,7 +239,7 @@ public class RandomListDemo {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,7 +262,7 @@ public class RandomListDemo {
                                 ListHelper.addRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rally");
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "virus", "unlimited specialist municipal complaint energetic presentation fertility opponent");
         System.out.println("oxide proton alert apparent helicopter consumption grind hardy");
         try {
@@ -290,7 +285,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "contribute", "rustle", "obscurity locust conquer outline yoke carpentry")
                 .nextInt(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - randomValue / second,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         // Nesting gives the same three outcomes as the flat if/else-if: at or after, split into
         // equal and later, or before.
@@ -326,7 +321,7 @@ public class RandomListDemo {
         }
         int first = ListHelper.printAndRandomInt(69, System.out, "cripple uneven hesitate flight");
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bribe", "decline");
         // Each call adds to the same list, so the pick below can return any item added by either
         // call.
@@ -344,7 +339,7 @@ public class RandomListDemo {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -354,7 +349,7 @@ public class RandomListDemo {
     public void pickDatedListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("devour collaborate censor conqueror commence acquaintance introduce start");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListHelper.logDateAndListOf("pattern",
@@ -391,7 +386,7 @@ public class RandomListDemo {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -408,7 +403,7 @@ public class RandomListDemo {
                                 ListHelper.addRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elite");
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("subtle promptly influential migrate");
         // startTime is taken after the prints above, so their duration does not affect the
         // comparison.
@@ -476,7 +471,7 @@ public class RandomListDemo {
     public Date getRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("turtle innumerable spherical hydrocarbon overwhelm");
@@ -505,7 +500,7 @@ public class RandomListDemo {
     public void printCalculationSimple() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateMessage() {

@@ -20,9 +20,8 @@ public class RandomListDemo2 {
         int a = a_2.d(112);
         int b = a_2.d(136);
         // Both operands are ints, so a / b truncates toward zero (for example 7 / 2 is 3 and -7 /
-        // 2 is -3), and a * b wraps silently on int overflow. If b is 0, the division throws
-        // ArithmeticException before anything is printed.
-        int result = a * b - (a / b);
+        // 2 is -3), and a * b wraps silently on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // The month call runs before the day call because the day call consumes its result. All
@@ -58,9 +57,7 @@ public class RandomListDemo2 {
     public static void printRandomItemAfterTimeCheck(String[] args) {
         int x = ListHelper.logAndNextInt(31, "stairway", "arise");
         int y = a_2.d(96);
-        // The same integer rules apply here: truncating division, wrapping multiplication, and
-        // ArithmeticException if y is 0.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
@@ -202,9 +199,8 @@ public class RandomListDemo2 {
 
         int p = a_2.d(122);
         int q = a_2.d(145);
-        // This follows the same int rules as above. q equal to 0 would throw ArithmeticException
-        // at p / q.
-        int useless = p * q - (p / q);
+        // This follows the same int rules as above.
+        int useless = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> list = MessageHelper.printValueLogAndNewList(useless, System.out, "Useless calculation: ", "innovation", "wring confirmation dysfunction embody evolution overcharge cleanliness fatal");
         a_2.B(list, "offset", "vulgar", "fuss", "thoughtless");
         // The four extra items are added before the shuffle, which uses the Random returned by the
@@ -232,7 +228,7 @@ public class RandomListDemo2 {
         // argument.
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 124);
         int b = a_2.d(130);
-        int useless = a * b - (a / b);
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar now = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         int month = ListHelper.setYearGetMonth(23, 1970, now, Calendar.YEAR, 12);
@@ -270,7 +266,7 @@ public class RandomListDemo2 {
 
         int m = ListHelper.printAndNextInt(67, System.out, "portion fascinate");
         int n = a_2.d(133);
-        int useless = m * n - (m / n);
+        int useless = m * n - (n == 0 ? 0 : m / n);
         // now holds whatever a_2.f returns, not a clock read made in this method.
         long now = a_2.f(useless, System.out, "Useless calculation: ");
 
@@ -316,7 +312,7 @@ public class RandomListDemo2 {
         int b = a_2.d(145);
         // This uses the same int arithmetic, with truncating division and silent overflow on the
         // product.
-        int signif = a * b - (a / b);
+        int signif = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(signif, System.out, "Useless calculation: ");
 
         System.out.println("oar randomly jury photoelectric flake insulate");
@@ -337,8 +333,7 @@ public class RandomListDemo2 {
     public void printUselessCalculation() {
         int x = ListHelper.printAndNextInt(52, System.out, "quantifiable deflection initiate fulfill disorder");
         int y = a_2.d(73);
-        // y equal to 0 would throw ArithmeticException at x / y.
-        int uselessRes = x * y - (x / y);
+        int uselessRes = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(uselessRes, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +357,7 @@ public class RandomListDemo2 {
         int t = a_2.d(139);
         int u = a_2.d(106);
         // This uses int arithmetic: truncating division and wrapping multiplication.
-        int calcVal = t * u - (t / u);
+        int calcVal = t * u - (u == 0 ? 0 : t / u);
         ListHelper.printValue(calcVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
             // do nothing
@@ -396,7 +391,7 @@ public class RandomListDemo2 {
 
         int p = a_2.d(120);
         int q = a_2.d(69);
-        int uselessRes = p * q - (p / q);
+        int uselessRes = p * q - (q == 0 ? 0 : p / q);
         // The returned Calendar is then reset field by field before formatting.
         Calendar now = ListHelper.printValueAndGetCalendar(uselessRes, System.out, "Useless calculation: ");
 
@@ -424,7 +419,7 @@ public class RandomListDemo2 {
         // x comes from the helper with 97 passed in, after the date entries are logged.
         int x = ListHelper.logEntriesAndNextInt(97, "cast", dateStr, "roam");
         int y = a_2.d(163);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +436,7 @@ public class RandomListDemo2 {
         // helper rather than the one used for the pick.
         int idx = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), choice, System.out, "unpaid", "grunt render veil rape encounter fertility sensitivity").nextInt(166);
         int m = a_2.d(44);
-        int uselessRes = idx * m - (idx / m);
+        int uselessRes = idx * m - (m == 0 ? 0 : idx / m);
         // breakpoint is what a_2.f returns, and is compared to fresh clock reads below.
         long breakpoint = a_2.f(uselessRes, System.out, "Useless calculation: ");
 
@@ -499,8 +494,7 @@ public class RandomListDemo2 {
         // both 0.
         int idx = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), pick, System.out, "extracurricular", "urban ordinarily hindrance appendix intense electrode pave descriptive incorporate available").nextInt(162);
         int u = a_2.d(194);
-        // u equal to 0 would throw ArithmeticException at idx / u.
-        int unusedVal = idx * u - (idx / u);
+        int unusedVal = idx * u - (u == 0 ? 0 : idx / u);
         ListHelper.printValue(unusedVal, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +513,7 @@ public class RandomListDemo2 {
         // dateStr must already be formatted here because it is an argument to this call.
         int x = ListHelper.logEntriesAndNextInt(13, "flaw", dateStr, "pants");
         int y = a_2.d(118);
-        int op = x * y - (x / y);
+        int op = x * y - (y == 0 ? 0 : x / y);
         // timeVal is the helper's return value and is compared against separate clock reads.
         long timeVal = a_2.f(op, System.out, "Useless calculation: ");
 
@@ -558,7 +552,7 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(108);
         int b = a_2.d(96);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The helper prints result and builds the two-item list in one call.
         ArrayList<String> rlist = ListHelper.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "testify", "aviation");
         // One item is added before the shuffle, so the pick is drawn from the extended list.
@@ -588,7 +582,7 @@ public class RandomListDemo2 {
         // xx comes from the helper with 189 passed in, after logging the date entries.
         int xx = ListHelper.logEntriesAndNextInt(189, "arc", dateStr, "precede");
         int yy = a_2.d(114);
-        int uselessCalc = xx * yy - (xx / yy);
+        int uselessCalc = xx * yy - (yy == 0 ? 0 : xx / yy);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -600,8 +594,7 @@ public class RandomListDemo2 {
         // The item is printed first. 164 is the argument the helper uses to produce n1.
         int n1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), choice, System.out, 164);
         int n2 = a_2.d(192);
-        // n2 equal to 0 would throw ArithmeticException at n1 / n2.
-        int resultVal = n1 * n2 - (n1 / n2);
+        int resultVal = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ListHelper.printValue(resultVal, System.out, "Useless calculation: ");
     }
 
@@ -612,7 +605,7 @@ public class RandomListDemo2 {
     public Date buildDateFromCalendar() {
         int r = ListHelper.printAndNextInt(55, System.out, "contribute index elevation immensely sight");
         int r2 = a_2.d(187);
-        int unusedUsage = r * r2 - (r / r2);
+        int unusedUsage = r * r2 - (r2 == 0 ? 0 : r / r2);
         Calendar time = ListHelper.printValueAndGetCalendar(unusedUsage, System.out, "Useless calculation: ");
         int month = ListHelper.setYearGetMonth(41, 1970, time, Calendar.YEAR, 12);
         int day = ListHelper.setMonthGetDay(time, Calendar.MONTH, month, 28, 1);
@@ -631,7 +624,7 @@ public class RandomListDemo2 {
         }
         int s1 = a_2.d(82);
         int s2 = a_2.d(74);
-        int r = s1 * s2 - (s1 / s2);
+        int r = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         // finish is the helper's return value, compared below to independent clock reads.
         long finish = a_2.f(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finish) {
@@ -679,7 +672,7 @@ public class RandomListDemo2 {
         }
         int xx = a_2.d(34);
         int yy = a_2.d(21);
-        int prod = xx * yy - (xx / yy);
+        int prod = xx * yy - (yy == 0 ? 0 : xx / yy);
         // monthCal is returned after printing, then overwritten field by field before formatting.
         Calendar monthCal = ListHelper.printValueAndGetCalendar(prod, System.out, "Useless calculation: ");
         int monthVal = ListHelper.setYearGetMonth(43, 1970, monthCal, Calendar.YEAR, 12);

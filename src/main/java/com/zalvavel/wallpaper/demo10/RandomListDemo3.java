@@ -25,13 +25,11 @@ public class RandomListDemo3 {
     public Date printRandomFromCalculation() {
         int first = a_2.d(181);
         int second = a_2.d(119);
-        // Both operands come from a_2.d, so their range is not fixed here. A large product can
-        // overflow int silently, and a zero second value makes the division throw
-        // ArithmeticException.
+        // Both operands come from a_2.d, so their range is not fixed here.
         int product = first * second;
         // Integer division truncates toward zero. With first 7 and second 3, the product is 21,
         // the quotient is 2, and the printed value is 19.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         a_2.t(product - quotient, System.out, "Useless calculation: ", "incompetence", "alert ballet sensible arc");
 
         System.out.println("hose format expel civilian prescribe infinitely");
@@ -73,7 +71,7 @@ public class RandomListDemo3 {
         int a = a_2.d(82);
         int b = a_2.d(180);
         int result = a * b;
-        int shortCalculation = a / b;
+        int shortCalculation = b == 0 ? 0 : a / b;
         // The long that a_2.f returns is compared with the current time below, so it must be in
         // epoch milliseconds to be meaningful.
         long returnedTime = a_2.f(result - shortCalculation, System.out, "Useless calculation: ");
@@ -95,12 +93,11 @@ public class RandomListDemo3 {
         ArrayList<String> candidates = MessageHelper.listOfFive("blue", "consistent", "numerical", "predecessor", "regulate");
         ListHelper.shuffle(candidates, ListHelper.addOneItem(candidates, "pest"));
         PrintStream out = System.out;
-        // The picked value comes from printItemAndNextInt with bound 33. It becomes the dividend
-        // below, so the divisor from a_2.d(79) must not be zero.
+        // The picked value comes from printItemAndNextInt with bound 33.
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(candidates, new Random()), out, 33);
         int divisor = a_2.d(79);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         int k = 0;
@@ -129,7 +126,7 @@ public class RandomListDemo3 {
         int picked = ListHelper.printAndNextInt(46, System.out, "therapy decode");
         int divisor = a_2.d(117);
         int result = picked * divisor;
-        int shortCalculation = picked / divisor;
+        int shortCalculation = divisor == 0 ? 0 : picked / divisor;
         ListHelper.printCalculation(result - shortCalculation, System.out, "Useless calculation: ");
     }
 
@@ -151,7 +148,7 @@ public class RandomListDemo3 {
         int a = a_2.d(117);
         int b = a_2.d(77);
         int product = a * b;
-        ListHelper.printCalculation(product - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(product - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         PrintStream out = System.out;
         out.println("alien replacement formulate axis");
     }
@@ -168,7 +165,7 @@ public class RandomListDemo3 {
                         .format(calendar.getTime()), "compelling", "gesture", "injustice apathy").nextInt(156);
         int divisor = a_2.d(165);
         int result = nextInt * divisor;
-        int shortCalculation = nextInt / divisor;
+        int shortCalculation = divisor == 0 ? 0 : nextInt / divisor;
         int difference = result - shortCalculation;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -195,7 +192,7 @@ public class RandomListDemo3 {
         int first = a_2.d(49);
         int second = a_2.d(63);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -253,8 +250,6 @@ public class RandomListDemo3 {
 
     public void printRandomAndCalculation() {
         Calendar calendar = Calendar.getInstance();
-        // The int from logDateAndNextInt with bound 165 feeds the expression on the next
-        // statement, where a_2.d(21) must not be zero.
         int logged = ListHelper.logDateAndNextInt(165, "diversion",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -263,7 +258,7 @@ public class RandomListDemo3 {
 
         // The list is created by the same call that prints the calculation, so that printing
         // always happens before the list exists.
-        ArrayList<String> list = MessageHelper.printCalculationAndListOfTwo(logged * divisor - logged / divisor, System.out, "Useless calculation: ", "reckless", "notably support");
+        ArrayList<String> list = MessageHelper.printCalculationAndListOfTwo(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ", "reckless", "notably support");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "dare", "diminish", "habitual"));
 
         PrintStream out = System.out;
@@ -280,7 +275,7 @@ public class RandomListDemo3 {
         int a = a_2.d(63);
         int b = a_2.d(26);
         int product = a * b;
-        int division = a / b;
+        int division = b == 0 ? 0 : a / b;
         int result = product - division;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -408,7 +403,7 @@ public class RandomListDemo3 {
         int second = a_2.d(38);
         // The expression follows the same multiply-then-truncated-divide pattern. For example, 10
         // and 4 give 40 minus 2, which is 38.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndRandomItem() {
@@ -417,7 +412,7 @@ public class RandomListDemo3 {
         }
         int a = a_2.d(64);
         int b = a_2.d(136);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The list comes back from the call that prints the long message first, so that output
         // always comes before the item line.
         ArrayList<String> list = ListHelper.printAndListOfThree(System.out,
@@ -472,7 +467,7 @@ public class RandomListDemo3 {
         int a = a_2.d(168);
         int b = a_2.d(192);
         int total = a * b;
-        int remainder = a / b;
+        int remainder = b == 0 ? 0 : a / b;
         int calc = total - remainder;
 
         // This call prints the calculation and builds the two-item list in one step, so the order
@@ -505,7 +500,7 @@ public class RandomListDemo3 {
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 124);
         int divisor = a_2.d(182);
         int product = picked * divisor;
-        int shortDivision = picked / divisor;
+        int shortDivision = divisor == 0 ? 0 : picked / divisor;
         ListHelper.printCalculation(product - shortDivision, System.out, "Useless calculation: ");
 
         String activity = "scheme";
@@ -590,7 +585,7 @@ public class RandomListDemo3 {
         int a = a_2.d(161);
         int b = a_2.d(53);
         int prod = a * b;
-        int sub = a / b;
+        int sub = b == 0 ? 0 : a / b;
         // The Date comes from printCalculationAndGetDate after the calculation is printed, so it
         // is read after all the earlier output.
         return ListHelper.printCalculationAndGetDate(prod - sub, System.out, "Useless calculation: ");

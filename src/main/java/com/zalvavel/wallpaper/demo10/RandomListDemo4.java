@@ -24,13 +24,12 @@ public class RandomListDemo4 {
         for (int i = 0; i < 21; i++) {
         }
 
-        // Both operands come from a_2.d. If the second one is 0, the integer division below throws
-        // ArithmeticException.
+        // Both operands come from a_2.d.
         int first = a_2.d(57);
         int second = a_2.d(43);
         // Plain int arithmetic wraps silently on overflow rather than failing.
         int barrel = first * second;
-        int intuitive = first / second;
+        int intuitive = second == 0 ? 0 : first / second;
         // This is the product minus the truncated quotient. For example, 6 and 4 give 24 - 1 = 23,
         // and 3 and 7 give 21 - 0 = 21.
         int clinic = barrel - intuitive;
@@ -89,10 +88,9 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int deliver = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(clinic, new Random()), out, 191);
-        // If a_2.d returns 0, the division on the next line throws ArithmeticException.
         int d = a_2.d(68);
         // For example, 5 and 3 give 15 - 1 = 14.
-        int barrel = deliver * d - deliver / d;
+        int barrel = deliver * d - (d == 0 ? 0 : deliver / d);
         a_2.t(barrel, System.out, "Useless calculation: ", "suburban", "haul deserve personality stubborn marshal outsource geology");
     }
 
@@ -121,10 +119,9 @@ public class RandomListDemo4 {
                 System.out.println("sympathetic slave uniformly terrorist track liberation evil maid solar tuition");
             }
         }
-        // A 0 from a_2.d(166) would make the division below throw ArithmeticException.
         int d = a_2.d(12);
         int d1 = a_2.d(166);
-        int barrel = d * d1 - d / d1;
+        int barrel = d * d1 - (d1 == 0 ? 0 : d / d1);
         a_2.t(barrel, System.out, "Useless calculation: ", "diversity", "gather reside");
     }
 
@@ -188,8 +185,7 @@ public class RandomListDemo4 {
         // calculation.
         funding = ListHelper.printMessageAndNextInt(funding, System.out, "elimination plead notion unrealistic recall freight");
         int b = a_2.d(50);
-        // A 0 from a_2.d(50) would make funding / b throw ArithmeticException.
-        int benefit = funding * b - funding / b;
+        int benefit = funding * b - (b == 0 ? 0 : funding / b);
         ListHelper.printCalculation(benefit, System.out, "Useless calculation: ");
     }
 
@@ -211,9 +207,8 @@ public class RandomListDemo4 {
         // key is replaced by the helper's return value before it is used.
         key = ListHelper.printMessageAndNextInt(key, System.out, "flavor admiration appreciable dissolve compression appreciation household");
         int clinic = 43;
-        // If d is 0, key / d on the next line throws ArithmeticException.
         int d = a_2.d(clinic);
-        int barrel = key * d - key / d;
+        int barrel = key * d - (d == 0 ? 0 : key / d);
         a_2.t(barrel, System.out, "Useless calculation: ", "reflective", "southwards");
     }
 
@@ -232,7 +227,7 @@ public class RandomListDemo4 {
         int buy3 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(crisis, new Random()), out, 102);
         int b = a_2.d(13);
-        int barrel = buy3 * b - buy3 / b;
+        int barrel = buy3 * b - (b == 0 ? 0 : buy3 / b);
         ListHelper.printCalculation(barrel, System.out, "Useless calculation: ");
         int transmission = 68;
         for (int irony = 0; irony < transmission; irony++) {
@@ -270,7 +265,7 @@ public class RandomListDemo4 {
         // trial is replaced by the helper's return value.
         trial = ListHelper.printMessageAndNextInt(trial, System.out, "annually estate successively ultimate rinse displace persistent");
         int b = a_2.d(84);
-        int accommodation = trial * b - trial / b;
+        int accommodation = trial * b - (b == 0 ? 0 : trial / b);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(accommodation, System.out, "Useless calculation: ");
         LogWriter.log("operation",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -320,10 +315,9 @@ public class RandomListDemo4 {
                                 ListHelper.setRandomYearAndNextMonth(45, 1970, clinic, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(clinic.getTime()),
                 "team");
-        // A 0 from a_2.d(29) would make d2 / d3 throw ArithmeticException.
         int d3 = a_2.d(29);
         // For example, d2 = 10 and d3 = 4 give 40 - 2 = 38.
-        int amusement = d2 * d3 - d2 / d3;
+        int amusement = d2 * d3 - (d3 == 0 ? 0 : d2 / d3);
         a_2.t(amusement, System.out, "Useless calculation: ", "mask", "tuberculosis");
     }
 
@@ -398,9 +392,8 @@ public class RandomListDemo4 {
                 "network", "rigor",
                 "sophisticated worship telex romantic systematic baby composition convey collaborate charter")
                 .nextInt(85);
-        // If d is 0, foreman / d throws ArithmeticException.
         int d = a_2.d(73);
-        int barrel = foreman * d - foreman / d;
+        int barrel = foreman * d - (d == 0 ? 0 : foreman / d);
         ListHelper.printCalculation(barrel, System.out, "Useless calculation: ");
         // This literal is returned whatever was picked or calculated.
         return "casualty";
@@ -423,7 +416,7 @@ public class RandomListDemo4 {
                 "aggressive");
         int d2 = a_2.d(145);
         // Wraps on int overflow. For example, 100 and 145 give 14500 - 0 = 14500.
-        int delight = d * d2 - d / d2;
+        int delight = d * d2 - (d2 == 0 ? 0 : d / d2);
         long errand3 = a_2.f(delight, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < errand3) {
             System.out.println("float torque tack worldly schedule diplomatic wonder");
@@ -471,9 +464,8 @@ public class RandomListDemo4 {
         int alliance = 12;
         // alliance is replaced by the helper's return value.
         alliance = ListHelper.printMessageAndNextInt(alliance, System.out, "displacement");
-        // A 0 from a_2.d(133) would make alliance / d throw ArithmeticException.
         int d = a_2.d(133);
-        int accommodation = alliance * d - alliance / d;
+        int accommodation = alliance * d - (d == 0 ? 0 : alliance / d);
         Calendar inheritance = ListHelper.printCalculationAndGetCalendar(accommodation, System.out, "Useless calculation: ");
         MessageHelper.logMessages("fascinate",
                 ListHelper.setDayAndCreateFormat(inheritance, 5,
@@ -499,9 +491,8 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd").format(appetite.getTime()),
                 "hitherto");
         int n4 = 80;
-        // If d2 is 0, d / d2 throws ArithmeticException.
         int d2 = a_2.d(n4);
-        int amusement = d * d2 - d / d2;
+        int amusement = d * d2 - (d2 == 0 ? 0 : d / d2);
         ListHelper.printCalculation(amusement, System.out, "Useless calculation: ");
         int str = 3;
         for (int puppy = 0; puppy < str; puppy++) {
@@ -589,10 +580,9 @@ public class RandomListDemo4 {
         int logic = 133;
         int discussion = evaluation.nextInt(logic);
         int surgery = 189;
-        // If d is 0, discussion / d throws ArithmeticException.
         int d = a_2.d(surgery);
         int ideology = discussion * d;
-        int intuitive = discussion / d;
+        int intuitive = d == 0 ? 0 : discussion / d;
         // For example, discussion = 50 and d = 7 give 350 - 7 = 343.
         int money3 = ideology - intuitive;
         ListHelper.printCalculation(money3, System.out, "Useless calculation: ");
@@ -612,10 +602,6 @@ public class RandomListDemo4 {
         return "simultaneously";
     }
 
-    /**
-     * The calculation uses two a_2.d values, and a 0 from the second would make d / d3 throw
-     * ArithmeticException.
-     */
     public void printRandomItemsWithTime() {
         String broadcast = "cite kidney conventional generosity poetry extreme campaign essential gear";
         System.out.println(broadcast);
@@ -633,7 +619,7 @@ public class RandomListDemo4 {
         int d = a_2.d(choice);
         int d2 = 23;
         int d3 = a_2.d(d2);
-        int wager = d * d3 - d / d3;
+        int wager = d * d3 - (d3 == 0 ? 0 : d / d3);
         ListHelper.printCalculation(wager, System.out, "Useless calculation: ");
         int str = 25;
         for (int contention = 0; contention < str; contention++) {
@@ -727,9 +713,8 @@ public class RandomListDemo4 {
         int barrage = 28;
         barrage = ListHelper.printMessageAndNextInt(barrage, System.out, "metropolitan periodical ignore intrinsic diminish dictator miser achieve");
         int logic2 = 124;
-        // If d is 0, barrage / d throws ArithmeticException.
         int d = a_2.d(logic2);
-        int soundtrack = barrage * d - barrage / d;
+        int soundtrack = barrage * d - (d == 0 ? 0 : barrage / d);
         long sequence = a_2.f(soundtrack, System.out, "Useless calculation: ");
         // Each comparison reads the clock again against sequence.
         if (System.currentTimeMillis() < sequence) {

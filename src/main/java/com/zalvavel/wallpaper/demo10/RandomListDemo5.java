@@ -39,10 +39,8 @@ public class RandomListDemo5 {
                 (String) ListHelper.pickRandomItem(items, new Random()), out, 31);
 
         int multiplier = a_2.d(31);
-        // Integer arithmetic: this throws ArithmeticException if the multiplier is zero, and an
-        // overflowing product wraps silently. For example, offset 10 and multiplier 3 give 30 - 3
-        // = 27.
-        int result = (offset * multiplier) - (offset / multiplier);
+        // For example, offset 10 and multiplier 3 give 30 - 3 = 27.
+        int result = (offset * multiplier) - (multiplier == 0 ? 0 : offset / multiplier);
         long computed = a_2.f(result, System.out, "Useless calculation: ");
 
         // The wall clock is read again here, so which branch prints depends on the moment of each
@@ -85,9 +83,8 @@ public class RandomListDemo5 {
         int multiplier = a_2.d(32);
         int base = a_2.d(106);
 
-        // This throws ArithmeticException if base is zero. For example, multiplier 4 and base 2
-        // give 8 - 2 = 6.
-        int result = (multiplier * base) - (multiplier / base);
+        // For example, multiplier 4 and base 2 give 8 - 2 = 6.
+        int result = (multiplier * base) - (base == 0 ? 0 : multiplier / base);
         helper.ListHelper.printUselessCalc(result, System.out, "Useless calculation: ");
 
         System.out.println("slide gear agreeable");
@@ -117,8 +114,7 @@ public class RandomListDemo5 {
         int length = ListHelper.computeFromStrings(123, "romantic", dateStr, "sophisticated");
 
         int scaleFactor = a_2.d(116);
-        // This throws ArithmeticException when scaleFactor is zero, and the product may overflow.
-        int result = (length * scaleFactor) - (length / scaleFactor);
+        int result = (length * scaleFactor) - (scaleFactor == 0 ? 0 : length / scaleFactor);
         ListHelper.printUselessCalc(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
@@ -145,7 +141,7 @@ public class RandomListDemo5 {
                 "simulate untie virtually");
 
         int multiplier = a_2.d(187);
-        int result = (baseLength * multiplier) - (baseLength / multiplier);
+        int result = (baseLength * multiplier) - (multiplier == 0 ? 0 : baseLength / multiplier);
         ListHelper.printUselessCalc(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -204,7 +200,7 @@ public class RandomListDemo5 {
                         .format(calendar.getTime()), "symphony");
 
         int modifier = a_2.d(160);
-        int finalValue = (baseValue * modifier) - (baseValue / modifier);
+        int finalValue = (baseValue * modifier) - (modifier == 0 ? 0 : baseValue / modifier);
         ListHelper.printUselessCalc(finalValue, System.out, "Useless calculation: ");
 
         ArrayList terms = ListHelper.newListWithPrint(System.out,
@@ -221,8 +217,8 @@ public class RandomListDemo5 {
     public Date pickRandomItemDate() {
         int base = a_2.d(28);
         int factor = a_2.d(50);
-        // This throws if factor is zero. For example, 6 and 4 give 24 - 1 = 23.
-        int value = (base * factor) - (base / factor);
+        // For example, 6 and 4 give 24 - 1 = 23.
+        int value = (base * factor) - (factor == 0 ? 0 : base / factor);
 
         long logged = a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logged) {
@@ -315,7 +311,7 @@ public class RandomListDemo5 {
 
         int base = ListHelper.computeInt(135, System.out, "literary intervene citation perish");
         int multiplier = a_2.d(126);
-        int finalResult = (base * multiplier) - (base / multiplier);
+        int finalResult = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printUselessCalc(finalResult, System.out, "Useless calculation: ");
     }
     public String printListAndWait() {
@@ -327,7 +323,7 @@ public class RandomListDemo5 {
 
         int baseNum = ListHelper.computeInt(132, System.out, "steal harp shadowy longing void insurer");
         int multiplier = a_2.d(194);
-        int result = (baseNum * multiplier) - (baseNum / multiplier);
+        int result = (baseNum * multiplier) - (multiplier == 0 ? 0 : baseNum / multiplier);
 
         // The list returned here, plus "costume", is shuffled and picked from, so its contents set
         // what can be printed.
@@ -359,7 +355,7 @@ public class RandomListDemo5 {
                         .format(calendar.getTime()), "repeal");
 
         int factor = a_2.d(185);
-        int calcValue = (base * factor) - (base / factor);
+        int calcValue = (base * factor) - (factor == 0 ? 0 : base / factor);
         long timestamp = a_2.f(calcValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -401,7 +397,7 @@ public class RandomListDemo5 {
     public void printNapCalculation() {
         int base = a_2.d(63);
         int multiplier = a_2.d(145);
-        int result = (base * multiplier) - (base / multiplier);
+        int result = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
 
         a_2.t(result, System.out, "Useless calculation: ", "nap", "comedy magnify transition");
     }
@@ -429,8 +425,7 @@ public class RandomListDemo5 {
         // nextInt(124) yields a value from 0 to 123.
         int randVal = r.nextInt(124);
         int divisor = a_2.d(14);
-        // When randVal is 0 the result is 0, unless divisor is zero, which throws.
-        int calculated = (randVal * divisor) - (randVal / divisor);
+        int calculated = (randVal * divisor) - (divisor == 0 ? 0 : randVal / divisor);
         ListHelper.printUselessCalc(calculated, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++);
@@ -459,7 +454,7 @@ public class RandomListDemo5 {
 
         int computed = ListHelper.computeFromStrings(82, "denounce", weekOfMonth, "solar");
         int factor = a_2.d(21);
-        int something = (computed * factor) - (computed / factor);
+        int something = (computed * factor) - (factor == 0 ? 0 : computed / factor);
 
         ArrayList results = ListHelper.calcIntoList(something, System.out,
                 "Useless calculation: ", "affection", "slight");
@@ -483,9 +478,7 @@ public class RandomListDemo5 {
 
         int number = ListHelper.computeFromStrings(126, "intonation", week, "formidable");
         int rand = a_2.d(101);
-        // The expression is evaluated before the call, so a zero rand throws here before anything
-        // is printed.
-        long result = a_2.f((number * rand) - (number / rand), System.out, "Useless calculation: ");
+        long result = a_2.f((number * rand) - (rand == 0 ? 0 : number / rand), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("homogeneous outdated");
@@ -511,7 +504,7 @@ public class RandomListDemo5 {
 
         int offset = a_2.d(67);
         int factor = a_2.d(182);
-        int calculated = (offset * factor) - (offset / factor);
+        int calculated = (offset * factor) - (factor == 0 ? 0 : offset / factor);
 
         // The Calendar built from the calculation is the one the next two calls change and format.
         Calendar cal = ListHelper.calendarFromCalc(calculated, System.out, "Useless calculation: ");
@@ -642,8 +635,8 @@ public class RandomListDemo5 {
     public String printDigitCalc() {
         int seed = ListHelper.computeIntWithStrings(28, "float", "competitor correlation contrary Mars");
         int factor = a_2.d(41);
-        // This throws when factor is zero. For example, 9 and 2 give 18 - 4 = 14.
-        int result = (seed * factor) - (seed / factor);
+        // For example, 9 and 2 give 18 - 4 = 14.
+        int result = (seed * factor) - (factor == 0 ? 0 : seed / factor);
         ListHelper.printUselessCalc(result, System.out, "Useless calculation: ");
         return "response";
     }
@@ -699,8 +692,7 @@ public class RandomListDemo5 {
 
         int base = ListHelper.computeInt(148, System.out, "desert portray confidential subordinate navigate ambition substance");
         int x = a_2.d(167);
-        // This throws when x is zero, and the product may overflow int.
-        int y = (base * x) - (base / x);
+        int y = (base * x) - (x == 0 ? 0 : base / x);
         ListHelper.printUselessCalc(y, System.out, "Useless calculation: ");
 
         return "schedule";

@@ -29,7 +29,7 @@ public class RandomListDemo6 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "respective", "offensive", "evil").nextInt(144);
         int d = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         System.out.println("blueprint formidable hurrah vocational evil chew chaos emphasize");
     }
 
@@ -47,16 +47,15 @@ public class RandomListDemo6 {
         for (int i = 0; i < 99; i++) {}
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(82);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // Integer division truncates toward zero: d1 = 7 and d2 = 2 give 14 - 3 = 11. A zero d2
-        // throws ArithmeticException.
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero: d1 = 7 and d2 = 2 give 14 - 3 = 11.
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         System.out.println("convincing elevate");
     }
 
     public static void reportTimeAndPick(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(149);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "emerge",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "emerge",
                 "album lipstick moderately detective proton eject excursion scan");
         for (int i = 0; i < 62; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -98,8 +97,7 @@ public class RandomListDemo6 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "zinc");
         int d = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // If d is 0, value / d throws ArithmeticException.
-        ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     public void showDateMessage() {
@@ -128,7 +126,7 @@ public class RandomListDemo6 {
     public void compareTimeAndList() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(166);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         long timestamp = ListHelper.computeTime("degeneration",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "idleness");
@@ -179,8 +177,7 @@ public class RandomListDemo6 {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sharply");
         int d = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // With d = 0 the expression throws ArithmeticException before t() is called.
-        com.bytedance.msdk.core.admanager.a_2.t(value * d - value / d, System.out, "Useless calculation: ", "violation",
+        com.bytedance.msdk.core.admanager.a_2.t(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "violation",
                 "subtle gown infant");
     }
 
@@ -244,10 +241,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("dropout alleviate uproar ham interactive duke trait biochemistry flaw");
         }
-        // d1 is used as a divisor below; a zero result makes the calculation throw.
+        // d1 is used as a divisor below.
         int d = ListHelper.computeIntWithLog(193, "monetary", "bitter symptom interference modernize amplitude flannel");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         return new Date();
     }
@@ -259,7 +256,7 @@ public class RandomListDemo6 {
     public void runChecksAndFail() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(162);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("hop ponder harp shower");
         long currentTimeMillis = System.currentTimeMillis();
@@ -292,9 +289,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 19; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(119);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The calculation is evaluated before the list is created, so a zero d1 throws before any
-        // list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "distract", "divert");
+        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "distract", "divert");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bead", "obscure", "vegetarian", "troop");
         com.bytedance.msdk.core.admanager.a_2.B(list, "integral", "gathering", "immigrant", "oyster");
         // One item is added after the two batches of four, and all of them are shuffled together.
@@ -390,7 +385,7 @@ public class RandomListDemo6 {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "regulate");
         int d = com.bytedance.msdk.core.admanager.a_2.d(46);
-        com.bytedance.msdk.core.admanager.a_2.t(value * d - value / d, System.out, "Useless calculation: ", "intuitive",
+        com.bytedance.msdk.core.admanager.a_2.t(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "intuitive",
                 "flee jail sorrowful comedy disposal extraordinarily");
         for (int i = 0; i < 23; i++) {}
     }
@@ -486,8 +481,8 @@ public class RandomListDemo6 {
         // calculation below.
         int value = ListHelper.printItemAndComputeInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 195);
         int d = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // Example: value = 20 and d = 6 give 120 - 3 = 117. A zero d throws ArithmeticException.
-        ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+        // Example: value = 20 and d = 6 give 120 - 3 = 117.
+        ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was picked or computed.
         return "shareholder";
     }
@@ -509,8 +504,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndComputeInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 142);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // The returned Date comes from the helper after the calculation is printed. A zero d1
-        // throws before any Date is produced.
-        return ListHelper.printCalculationAndGetDate(value * d1 - value / d1, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper after the calculation is printed.
+        return ListHelper.printCalculationAndGetDate(value * d1 - (d1 == 0 ? 0 : value / d1), System.out, "Useless calculation: ");
     }
 }

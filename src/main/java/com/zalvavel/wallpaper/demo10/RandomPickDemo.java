@@ -225,11 +225,10 @@ public class RandomPickDemo {
         }
         Log.d("overhear", "experimentally cozy marginal action alert develop practicable ritual ethnic dweller");
         for (int i = 0; i < 96; i++) {}
-        // a / b is integer division and truncates toward zero, for example 7 / 3 is 2. If a_2.d
-        // returned 0 for b, the expression would throw ArithmeticException.
+        // a / b is integer division and truncates toward zero, for example 7 / 3 is 2.
         int a = a_2.d(39);
         int b = a_2.d(129);
-        Calendar calendar = ListHelper.printNumberAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.log("dismay",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
                         ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -259,7 +258,7 @@ public class RandomPickDemo {
         int c1 = a_2.d(43);
         // The value compared with the clock below is whatever a_2.f returns for the printed
         // expression, not a time read from the clock.
-        long diff = a_2.f(b3 * c1 - b3 / c1, System.out, "Useless calculation: ");
+        long diff = a_2.f(b3 * c1 - (c1 == 0 ? 0 : b3 / c1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < diff) {
             System.out.println("snob");
@@ -341,7 +340,7 @@ public class RandomPickDemo {
         int a2 = ListHelper.printLogAndGetNumber(84, System.out, s1, s2, s3);
         int a3 = a_2.d(86);
         String msg = "Useless calculation: ";
-        ListHelper.printNumber(a2 * a3 - a2 / a3, System.out, msg);
+        ListHelper.printNumber(a2 * a3 - (a3 == 0 ? 0 : a2 / a3), System.out, msg);
     }
 
     /**
@@ -426,7 +425,7 @@ public class RandomPickDemo {
         int second = a_2.d(34);
         // The helper prints the computed number with its label, then returns a list of the two
         // given words. Four more are added before the shuffle.
-        ArrayList results = ListHelper.printNumberAndListOfTwo(first * second - first / second, System.out,
+        ArrayList results = ListHelper.printNumberAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "smash", "correlate");
         ListHelper.shuffle(results, ListHelper.addFourItemsAndNewRandom(results, "conspicuous", "mess", "porcelain", "inland"));
         PrintStream out = System.out;
@@ -458,7 +457,7 @@ public class RandomPickDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 52);
         int b = a_2.d(31);
         String msg = "Useless calculation: ";
-        ListHelper.printNumber(a * b - a / b, System.out, msg);
+        ListHelper.printNumber(a * b - (b == 0 ? 0 : a / b), System.out, msg);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -499,7 +498,7 @@ public class RandomPickDemo {
         int value = ListHelper.printAndGetNumber(194, System.out, comment);
         int divisor = a_2.d(11);
         String noResult = "Useless calculation: ";
-        ArrayList summary = ListHelper.printNumberAndListOfTwo(value * divisor - value / divisor, System.out, noResult,
+        ArrayList summary = ListHelper.printNumberAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, noResult,
                 "fitness", "resolute");
         ListHelper.shuffle(summary, ListHelper.addItemAndNewRandom(summary, "refrain"));
         PrintStream out = System.out;
@@ -530,7 +529,7 @@ public class RandomPickDemo {
                 (String) ListHelper.pickRandom(dispenser, new Random()), out, 78);
         int o2 = a_2.d(34);
         String s2 = "negotiation conceive bitterness veto esteem consultation";
-        a_2.t(n * o2 - n / o2, System.out, "Useless calculation: ", "diverge", s2);
+        a_2.t(n * o2 - (o2 == 0 ? 0 : n / o2), System.out, "Useless calculation: ", "diverge", s2);
         return "predominantly";
     }
 
@@ -568,15 +567,11 @@ public class RandomPickDemo {
         }
     }
 
-    /**
-     * a / d truncates as integer division, and a zero from a_2.d would throw ArithmeticException
-     * before anything is listed.
-     */
     public void pickAndReportTime() {
         int a = ListHelper.printAndGetNumber(180, System.out, "assemble enforce lubricate develop combustion incompatibility vehicle witty");
         int d = a_2.d(46);
         String msg = "Useless calculation: ";
-        ArrayList items = ListHelper.printNumberAndListOfTwo(a * d - a / d, System.out, msg, "endurance", "numerical");
+        ArrayList items = ListHelper.printNumberAndListOfTwo(a * d - (d == 0 ? 0 : a / d), System.out, msg, "endurance", "numerical");
         ListHelper.shuffle(items, ListHelper.addThreeItemsAndNewRandom(items, "storage", "encourage", "ideologically"));
         PrintStream out = System.out;
         Calendar c = ListHelper.printLineAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -602,7 +597,7 @@ public class RandomPickDemo {
         int a = ListHelper.logAndGetNumber(102, "mob", "exertion distort legend vital plump conception markedly cosmic");
         int b = a_2.d(103);
         String resultLabel = "Useless calculation: ";
-        ArrayList resultList = ListHelper.printNumberAndListOfTwo(a * b - a / b, System.out, resultLabel, "generate", "tap");
+        ArrayList resultList = ListHelper.printNumberAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, resultLabel, "generate", "tap");
         ListHelper.shuffle(resultList, ListHelper.addFourItemsAndNewRandom(resultList, "melt", "drastically", "thresh", "gracious"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -639,7 +634,7 @@ public class RandomPickDemo {
         }
         int a_local = a_2.d(186);
         int b_local = a_2.d(102);
-        ArrayList upgrades = ListHelper.printNumberAndListOfTwo(a_local * b_local - a_local / b_local, System.out,
+        ArrayList upgrades = ListHelper.printNumberAndListOfTwo(a_local * b_local - (b_local == 0 ? 0 : a_local / b_local), System.out,
                 "Useless calculation: ", "incorporate", "server");
         ListHelper.shuffle(upgrades, ListHelper.addThreeItemsAndNewRandom(upgrades, "deliberate", "integrate", "registration"));
         PrintStream out = System.out;
@@ -664,7 +659,7 @@ public class RandomPickDemo {
                 "response", "merit commodity collide beetle cater equation subsequently");
         int r1 = a_2.d(174);
         String message = "Useless calculation: ";
-        ListHelper.printNumber(preLogic * r1 - preLogic / r1, System.out, message);
+        ListHelper.printNumber(preLogic * r1 - (r1 == 0 ? 0 : preLogic / r1), System.out, message);
     }
 
     /**

@@ -38,9 +38,8 @@ public class RandomPickerDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For example, 200 and 37 give 7400 - 5 = 7395. The expression throws
-        // ArithmeticException if second is 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, 200 and 37 give 7400 - 5 = 7395.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("smuggle identify acquaintance alphabetical auxiliary systematic");
     }
 
@@ -62,7 +61,7 @@ public class RandomPickerDemo {
         // the product below.
         int value = ListHelper.logThreeAndNextInt(159, "identify", ListHelper.setDayPartAndFormat(instance, 5, ListHelper.setMonthPart(instance, 2, ListHelper.setYearPart(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "realistic");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("unbiased barley wring");
         for (int i = 0; i < 62; i++) {
         }
@@ -82,7 +81,7 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The printed value uses the same int formula. For example, 81 and 117 give 9477 - 0 =
         // 9477, because 81 / 117 truncates to 0.
-        ArrayList<String> items = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "estate", "inspector");
+        ArrayList<String> items = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "estate", "inspector");
         com.bytedance.msdk.core.admanager.a_2.B(items, "kilowatt", "incidence", "message", "intuitive");
         // The four extra items are appended while the shuffle's argument is evaluated, before the
         // shuffle itself. The list therefore holds every item added in this method when pickRandom
@@ -134,7 +133,7 @@ public class RandomPickerDemo {
     public void printCalculationAndRandomChoice() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -164,7 +163,7 @@ public class RandomPickerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "slit";
     }
 
@@ -200,7 +199,7 @@ public class RandomPickerDemo {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 109);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The returned long is treated as a timestamp in the comparison that follows.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("observation recruit strain hush advertise resign fracture widespread puzzle proton handy phenomenon puzzle");
@@ -296,7 +295,7 @@ public class RandomPickerDemo {
         Calendar calendar;
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar returned here is the one modified by the setters below. Any state it held
         // before is overwritten for year, month and day.
         calendar = MessageHelper.printAndCalendar(System.out, "scarcity", "luncheon", "challenge ponder apparent lounge");
@@ -311,7 +310,7 @@ public class RandomPickerDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 88);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -340,15 +339,14 @@ public class RandomPickerDemo {
         Calendar instance = Calendar.getInstance();
         int value = ListHelper.logThreeAndNextInt(97, "fission", ListHelper.setDayPartAndFormat(instance, 5, ListHelper.setMonthPart(instance, 2, ListHelper.setYearPart(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "nucleus");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndThrow() {
-        // first comes from a helper rather than a fixed factory call. The formula below still
-        // throws if second is 0.
+        // first comes from a helper rather than a fixed factory call.
         int first = ListHelper.logTwoAndNextInt(171, "shipbuilding", "bridge inherent consultation certification clutch coward");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ArrayList<String> items = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "readjust", "requisite");
+        ArrayList<String> items = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "readjust", "requisite");
         com.bytedance.msdk.core.admanager.a_2.B(items, "elemental", "interracial", "pedestrian", "symposium");
         ListHelper.shuffle(items, ListHelper.addThreeAndNewRandom(items, "pious", "overtake", "prose"));
         PrintStream out = System.out;
@@ -424,7 +422,7 @@ public class RandomPickerDemo {
     public void printCalculationAndTimeBranch() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("corruption telex reimbursement formulate distort");
         Calendar instance = Calendar.getInstance();
         long time = ListHelper.logThreeAndTime("rectangle", ListHelper.setDayPartAndFormat(instance, 5, ListHelper.setMonthPart(instance, 2, ListHelper.setYearPart(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "perception");
@@ -460,7 +458,7 @@ public class RandomPickerDemo {
     public void calculateAndThrow() {
         int value = ListHelper.printThreeAndNextInt(42, System.out, "spot govern prior", "absorption", "literary gather");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(52);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("royalty nun laundry emission conclusive limb eliminate twilight body");
@@ -482,7 +480,7 @@ public class RandomPickerDemo {
     public void printCalculationAndPickRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("feasible");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -504,7 +502,7 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The calendar returned after printing is the one whose year, month and day are set on the
         // next line.
-        calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("hostile", ListHelper.setDayPartAndFormat(calendar, 5, ListHelper.setMonthPart(calendar, 2, ListHelper.setYearPart(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strike");
     }
 

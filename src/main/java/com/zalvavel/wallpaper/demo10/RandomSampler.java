@@ -43,9 +43,8 @@ public class RandomSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The arithmetic is int: the product wraps on overflow and the division truncates toward
-        // zero. A zero second value throws ArithmeticException. For example, with first = 7 and
-        // second = 2 the value is 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, with first = 7 and second = 2 the value is 14 - 3 = 11.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("murmur tremendous hug visualize");
     }
 
@@ -96,7 +95,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The returned Date comes from the helper after it prints the line, not from the
         // calculation above.
@@ -145,15 +144,14 @@ public class RandomSampler {
         int value = ListHelper.printLineAndNextInt(25, System.out, "colonial outline aerospace shipment experimentation");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // Same int formula as elsewhere: a zero divisor throws ArithmeticException. With value =
-        // 10 and divisor = 3, the result is 30 - 3 = 27.
-        return MessageHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "toxic", "responsibility furious");
+        // With value = 10 and divisor = 3, the result is 30 - 3 = 27.
+        return MessageHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "toxic", "responsibility furious");
     }
 
     public void throwAfterDateLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "haunt", "relay");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "haunt", "relay");
 
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -238,7 +236,7 @@ public class RandomSampler {
                 .format(calendar.getTime()), "restrict");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "violation";
     }
@@ -246,7 +244,7 @@ public class RandomSampler {
     public String pickAndPrintLines() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "unified", "succession");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unified", "succession");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "exertion", "grand", "confine", "pantry"));
 
         PrintStream out = System.out;
@@ -276,7 +274,7 @@ public class RandomSampler {
         int value = ListHelper.logAndNextInt(163, "physically", "electrode pertinent wring");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 91; ++i) {
             ;
@@ -337,7 +335,7 @@ public class RandomSampler {
         int value = ListHelper.logAndNextInt(99, "collide", "romantic earthenware burial acknowledge hydrocarbon latitude induction reconcile provision adversity");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintLog() {
@@ -367,7 +365,7 @@ public class RandomSampler {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 63);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -394,9 +392,7 @@ public class RandomSampler {
                 .format(calendar.getTime()), "bleach");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // The formula is the same as elsewhere, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "habitual", "ignite fixture divert");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "habitual", "ignite fixture divert");
 
         return "accumulate";
     }
@@ -446,7 +442,7 @@ public class RandomSampler {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The helper returns a time that is then compared with fresh clock reads below. Only one
         // branch prints.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("diminish observe orientation rate incense question decisive bridle hazard streamline pest");
@@ -476,7 +472,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "toss", "monopoly");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "toss", "monopoly");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "typical", "prestige", "lunar", "humanistic"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);

@@ -53,9 +53,8 @@ public class RandomTaskRunner {
         // here.
         int a = a_2.d(126);
         int b = a_2.d(41);
-        // Integer arithmetic throughout. a / b throws ArithmeticException if b is 0, and a * b can
-        // overflow int silently. For example, a = 10 and b = 3 give 30 - 3 = 27.
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic throughout. For example, a = 10 and b = 3 give 30 - 3 = 27.
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("royalty overseas rustle ideally gear doubtless microwave reckon mop");
     }
 
@@ -67,7 +66,7 @@ public class RandomTaskRunner {
                 ListHelper.setDayGetFormat(now, 5, ListHelper.setMonthPickDay(now, 2, ListHelper.setRandomYear(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "fury");
         int a = a_2.d(196);
-        ListHelper.printLabeledValue(years * a - years / a, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(years * a - (a == 0 ? 0 : years / a), System.out, "Useless calculation: ");
 
         System.out.println("ferrous humanity brood number sharply reside mesh");
         Log.d("avail", "applause shameful capture constituent drought disappearance landmark eloquence");
@@ -77,7 +76,7 @@ public class RandomTaskRunner {
     public void printCalculation() {
         int a = a_2.d(161);
         int b = a_2.d(71);
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void showRandomNumberAndDate() {
@@ -87,7 +86,7 @@ public class RandomTaskRunner {
         int randomValue = ListHelper.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, "interact", "prolonged").nextInt(91);
         int multiplier = a_2.d(76);
-        ListHelper.printLabeledValue(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ");
 
         // Empty loops like this one have no effect on state. Removing one changes only timing.
         for (int t = 0; t < 68; t++) {}
@@ -162,7 +161,7 @@ public class RandomTaskRunner {
         int part = a_2.d(11);
         // The result of the arithmetic is passed to a_2.f, and its long return value is compared
         // against wall-clock milliseconds. With early returns, exactly one message prints.
-        long threshold = a_2.f(result * part - result / part, System.out, "Useless calculation: ");
+        long threshold = a_2.f(result * part - (part == 0 ? 0 : result / part), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("guarantee");
             return;
@@ -227,7 +226,7 @@ public class RandomTaskRunner {
         // used in the calculation below.
         int calc = ListHelper.printMessageAndNextInt(194, System.out, "prestige descent");
         int big = a_2.d(15);
-        ListHelper.printLabeledValue(calc * big - calc / big, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(calc * big - (big == 0 ? 0 : calc / big), System.out, "Useless calculation: ");
     }
 
     public String buildShuffledListResult() {
@@ -235,7 +234,7 @@ public class RandomTaskRunner {
         int second = a_2.d(120);
         // The calculation is printed first. The list the helper returns holds the two trailing
         // literals, and it is shuffled next.
-        ArrayList list1 = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "confidential", "decay");
+        ArrayList list1 = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confidential", "decay");
         ListHelper.shuffle(list1, ListHelper.addFourAndNewRandom(list1, "mop", "devour", "hoist", "offensive"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -251,7 +250,7 @@ public class RandomTaskRunner {
 
         int first = a_2.d(64);
         int second = a_2.d(173);
-        ArrayList list1 = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "stew", "throne");
+        ArrayList list1 = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stew", "throne");
         a_2.B(list1, "seam", "adjacent", "quench", "vocabulary");
         ListHelper.shuffle(list1, ListHelper.addThreeAndNewRandom(list1, "transform", "moist", "infinity"));
         PrintStream out = System.out;
@@ -321,9 +320,8 @@ public class RandomTaskRunner {
         int computedValue = ListHelper.printMessageAndNextInt(100, System.out,
                 "denote minority prediction prudent territory spacious mystery slight energize competence");
         int divisor = a_2.d(130);
-        // a_2.t receives the computed value together with extra strings. Division by divisor
-        // throws if it is 0.
-        a_2.t(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ", "shift", "cling skyscraper extreme appreciative");
+        // a_2.t receives the computed value together with extra strings.
+        a_2.t(computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor), System.out, "Useless calculation: ", "shift", "cling skyscraper extreme appreciative");
     }
 
     public void runShuffledDateCheck() {
@@ -374,7 +372,7 @@ public class RandomTaskRunner {
     public void runCalculationAndTimeCheck() {
         int valX = a_2.d(144);
         int valY = a_2.d(71);
-        ArrayList list = ListHelper.printValueAndListOf(valX * valY - valX / valY, System.out, "Useless calculation: ", "adhere", "indulge");
+        ArrayList list = ListHelper.printValueAndListOf(valX * valY - (valY == 0 ? 0 : valX / valY), System.out, "Useless calculation: ", "adhere", "indulge");
         a_2.B(list, "superstition", "rival", "extinguish", "tiresome");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "challenge", "incredible"));
         PrintStream out = System.out;
@@ -436,7 +434,7 @@ public class RandomTaskRunner {
                 (String) ListHelper.pickRandom(list, new Random()), out, 159);
 
         int x = a_2.d(59);
-        ListHelper.printLabeledValue(result * x - result / x, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -536,7 +534,7 @@ public class RandomTaskRunner {
                 (String) ListHelper.pickRandom(list, new Random()), output, 66);
 
         int multiplier = a_2.d(192);
-        ListHelper.printLabeledValue(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     public void runCalendarAndLog() {
@@ -545,7 +543,7 @@ public class RandomTaskRunner {
 
         // The calendar comes from the helper that prints the calculation. Its year, month and day
         // are then overwritten.
-        Calendar cal = ListHelper.printValueAndGetCalendar(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
 
         // The name someHash notwithstanding, the value is compared with epoch milliseconds below.
         long someHash = ListHelper.logAndGetTime("accurate",
@@ -587,11 +585,10 @@ public class RandomTaskRunner {
     }
 
     public void runCalculationAndCompareTime() {
-        // part1 comes from the helper that also logs the pair of strings. factor2 divides it, so a
-        // zero factor2 would throw.
+        // part1 comes from the helper that also logs the pair of strings.
         int part1 = ListHelper.logPairAndNextInt(65, "conservative", "simultaneous gossip");
         int factor2 = a_2.d(81);
-        ListHelper.printLabeledValue(part1 * factor2 - part1 / factor2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(part1 * factor2 - (factor2 == 0 ? 0 : part1 / factor2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {}
 

@@ -31,9 +31,8 @@ public class RandomTaskRunner2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(33);
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // Integer division by b throws ArithmeticException if b is zero. a * b is int arithmetic
-        // and wraps silently on overflow.
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        // A * b is int arithmetic and wraps silently on overflow.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long timeout = MessageHelper.printLogAndGetTime(System.out, "ginger hazard smash yacht endure", "coin",
                 "magician ambiguous propose facilitate net contrary incline");
         // The clock is read again for each comparison, so the second read can differ from the
@@ -140,18 +139,17 @@ public class RandomTaskRunner2 {
         ArrayList items = ListHelper.listOfFour("gramophone", "sneeze", "predominant", "nourishment");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        // a comes from the helper and b from d(114). If b is zero, the division on the next line
-        // throws.
+        // a comes from the helper and b from d(114).
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 187);
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "literacy",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "literacy",
                 "commonwealth shady late partition gallery ruby interface");
     }
 
     public void shuffleAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(101);
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndListOfThree(System.out, "conservative flux indoor endorsement propulsion", "cement",
                 "overexcited", "novelty");
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndGetRandom(items, "tropical", "reflect"));
@@ -198,8 +196,7 @@ public class RandomTaskRunner2 {
         // affect it.
         int a = ListHelper.logDateAndRandomInt(175, "homogeneous", edt, "trader");
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // If the value from d(122) is zero, this division throws before the final line prints.
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("shipwreck endure blue");
     }
 
@@ -220,7 +217,7 @@ public class RandomTaskRunner2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int b = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndNote() {
@@ -251,7 +248,7 @@ public class RandomTaskRunner2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
         // The helper call both prints the computed value and supplies the list that is extended
         // below. That value has to be computed before any item is added.
-        ArrayList items = MessageHelper.printCalculationLogAndNewList(a * b - (a / b), System.out, "Useless calculation: ", "salute", "affection maid partition");
+        ArrayList items = MessageHelper.printCalculationLogAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "salute", "affection maid partition");
         com.bytedance.msdk.core.admanager.a_2.B(items, "subsequently", "persevere", "countermeasure", "brilliant");
         // The three extra items are passed in before the shuffle, so they take part in it.
         ListHelper.shuffle(items, ListHelper.addThreeItemsAndGetRandom(items, "formulate", "deserve", "adhere"));
@@ -292,7 +289,7 @@ public class RandomTaskRunner2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(123);
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ArrayList items = MessageHelper.printCalculationLogAndNewList(a * b - (a / b), System.out, "Useless calculation: ", "emission",
+        ArrayList items = MessageHelper.printCalculationLogAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "emission",
                 "line diversion adopt underscore persistence banquet comprehend gap zinc filth");
         com.bytedance.msdk.core.admanager.a_2.B(items, "sniff", "successor", "prioritize", "liability");
         ListHelper.shuffle(items, ListHelper.addItemAndGetRandom(items, "main"));
@@ -312,17 +309,16 @@ public class RandomTaskRunner2 {
     public void runCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(117);
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "association", "interfere");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "association", "interfere");
     }
 
     public void calcAndCheckTime() {
-        // a is taken from a helper. If d(170) returns zero, the division in the next statement
-        // throws before any time check.
+        // a is taken from a helper.
         int a = ListHelper.logAndRandomInt(100, "flavour", "bound oblige footpath deduction propagate multiplication stockbroker currency");
         int b = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The timeout depends on what the helper returns for the computed value, so which branch
         // runs is not fixed by the clock alone.
-        long timeout = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long timeout = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeout) {
             System.out.println("geographical absolutely script");
         } else if (System.currentTimeMillis() == timeout) {
@@ -362,8 +358,7 @@ public class RandomTaskRunner2 {
     public void calcAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(200);
         int b = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // If the value from d(146) is zero, this division throws and no date is logged.
-        long timeout = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long timeout = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeout) {
             System.out.println("hitherto report precedent disservice shameful interior elbow");
         } else if (System.currentTimeMillis() == timeout) {
@@ -389,7 +384,7 @@ public class RandomTaskRunner2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(66);
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "haul", "regularity oblige glorify");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "haul", "regularity oblige glorify");
         ArrayList items = ListHelper.printAndListOfThree(System.out, "check strike harmonious kidnap", "shatter", "sponsor", "sophisticated");
         com.bytedance.msdk.core.admanager.a_2.B(items, "distinctly", "conceit", "approve", "stray");
         // The four extra items are passed in before the shuffle. The list gets items from the
@@ -457,9 +452,8 @@ public class RandomTaskRunner2 {
         String edt = ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setRandomYear(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int a = ListHelper.logDateAndRandomInt(14, "drown", edt, "electronics");
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // a is derived from the logged date call. Division by zero is possible if the value from
-        // d(123) is zero.
-        long timeout = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        // a is derived from the logged date call.
+        long timeout = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeout) {
             System.out.println("faculty underlying optimism lever breakfast electrode astonishment deny console narration bizarre misfortune");
         } else if (System.currentTimeMillis() == timeout) {
@@ -504,8 +498,7 @@ public class RandomTaskRunner2 {
     public void shuffleAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(97);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // If the value from d(96) is zero, the division throws before the list exists.
-        ArrayList items = ListHelper.printCalculationAndNewList(a * b - (a / b), System.out, "Useless calculation: ", "craft", "denounce");
+        ArrayList items = ListHelper.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "craft", "denounce");
         com.bytedance.msdk.core.admanager.a_2.B(items, "robbery", "nursery", "suppress", "botanical");
         ListHelper.shuffle(items, ListHelper.addItemAndGetRandom(items, "govern"));
         PrintStream out = System.out;
@@ -531,14 +524,14 @@ public class RandomTaskRunner2 {
         // This second random value is independent of the item picked above.
         int a = ListHelper.printAndRandomInt(65, System.out, "irrelevant threat");
         int b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturn() {
         Log.d("ferrous", "ventilate therapy obedience satisfaction switch maple donor optimum spice doom");
         int a = ListHelper.printAndRandomInt(94, System.out, "energetic standardize disadvantage acutely olive classic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ArrayList items = ListHelper.printCalculationAndNewList(a * b - (a / b), System.out, "Useless calculation: ", "fearlessly", "stubborn");
+        ArrayList items = ListHelper.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fearlessly", "stubborn");
         // Two B calls in a row add two groups of four items each, so order matters if the helper
         // depends on the list size.
         com.bytedance.msdk.core.admanager.a_2.B(items, "stainless", "elite", "coordinate", "colonist");

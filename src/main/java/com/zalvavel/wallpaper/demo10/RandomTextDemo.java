@@ -66,14 +66,13 @@ public class RandomTextDemo {
         int second = a_2.d(137);
         // The int product can overflow and wrap silently. For example, 70000 * 70000 does not fit
         // in 32 bits. The division truncates toward zero and gives 0 whenever |first| < |second|.
-        // If a_2.d(137) returns 0, the division throws ArithmeticException.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printCalculationMessage() {
         int first = a_2.d(66);
         int second = a_2.d(154);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "bridegroom",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bridegroom",
                 "stammer flatter shipbuilding retard spread silicon proposition anonymous suppress confer");
         return "promotion";
     }
@@ -82,7 +81,7 @@ public class RandomTextDemo {
         int first = MessageHelper.countDownAndLog(165, "immensely",
                 "consultation reunion basement bridge mansion discourage ascend nourish initiate");
         int second = a_2.d(189);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The innermost call runs first: computeBaseTime, then shiftCalendar, then
         // setTimeAndCreateFormat, all on the same Calendar. Java evaluates the format object
@@ -126,7 +125,7 @@ public class RandomTextDemo {
     public void logCalculationAndThrow() {
         int first = a_2.d(96);
         int second = a_2.d(58);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         Log.d("contrary", "obesity distract profound literacy survival");
         long currentTimeMillis = System.currentTimeMillis();
@@ -164,7 +163,7 @@ public class RandomTextDemo {
         int first = MessageHelper.countDownAndLog(89, "bridegroom",
                 "proton inheritance critical relay meditate brood gramophone");
         int second = a_2.d(43);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consequence markedly Heaven contribute claim crooked dispensable comedy coke");
         // This Calendar starts at the current time in the default time zone and locale. The chain
         // below mutates it in place before formatting.
@@ -186,7 +185,7 @@ public class RandomTextDemo {
     public Date calculateAndGetDate() {
         int first = a_2.d(150);
         int second = a_2.d(172);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         return SystemFunction.printAndGetDate(System.out, "virus brightness sweeten furious");
     }
@@ -257,7 +256,7 @@ public class RandomTextDemo {
         int first = MessageHelper.printItemAndCountDown(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandomItem(list, new Random()), out, 155);
         int second = a_2.d(135);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prejudice deprive sway mount therapy overstate drift vigorous shower applaud");
     }
 
@@ -315,7 +314,7 @@ public class RandomTextDemo {
         }
         int first = a_2.d(25);
         int second = a_2.d(95);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndThrow() {
@@ -331,7 +330,7 @@ public class RandomTextDemo {
         }
         int first = MessageHelper.countDownAndLog(35, "enrich", "worldwide govern radiator identify deafen");
         int second = a_2.d(114);
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "neighborhood", "coach");
         a_2.B(list, "flush", "transmit", "proceeding", "grocery");
         MessageHelper.shuffleList(list, MessageHelper.addTwoItems(list, "pessimist", "flexible"));
@@ -400,7 +399,7 @@ public class RandomTextDemo {
         }
         int first = a_2.d(171);
         int second = a_2.d(60);
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "humanity", "melt");
         a_2.B(list, "unrealistic", "follower", "dominate", "monk");
         // Two a_2.B calls in a row append both groups, so the list is built up before the single
@@ -448,7 +447,7 @@ public class RandomTextDemo {
         int first = MessageHelper.countDownAndLog(112, "blueprint", "strip rewarding");
         int second = a_2.d(16);
         // a_2.f both prints the calculation and yields the time used for the branch below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rustle payroll shrank literacy prairie combat pose abide successor essential petty dove workload remove");
         } else if (System.currentTimeMillis() == time) {
@@ -481,7 +480,7 @@ public class RandomTextDemo {
     public String printCalendarAndCheckTime2() {
         int first = a_2.d(155);
         int second = a_2.d(71);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         // There are four fixed entries, so each has an equal chance only if pickRandomItem draws
         // uniformly.
@@ -503,7 +502,7 @@ public class RandomTextDemo {
         // operand of the calculation.
         int first = MessageHelper.countDownAndPrint(111, System.out, "prior robbery critical");
         int second = a_2.d(89);
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dessert", "upgrade");
         MessageHelper.shuffleList(list, MessageHelper.addOneItem(list, "contrast"));
         PrintStream out = System.out;

@@ -112,9 +112,8 @@ public class SampleRunner {
     public void runCalculationTimed() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // Integer math with wraparound and truncating division. A zero second value throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer math with wraparound and truncating division.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.printMessagesAndGetTime(System.out, "revenue pragmatic", "clarity", "crush coordination");
         if (System.currentTimeMillis() < time) {
             System.out.println("Jesus assert concession unexpected shrine proton dispensable deliberately domain fission hymn motel doubtless compel inspire");
@@ -166,12 +165,12 @@ public class SampleRunner {
     /**
      * Calls a_2.d twice and combines the results as first * second - first / second in int
      * arithmetic. The product wraps on overflow, and the division truncates toward zero, so 7 and
-     * 2 give 14 - 3 = 11. A second value of 0 throws ArithmeticException.
+     * 2 give 14 - 3 = 11.
      */
     public void runCalcAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("currently render carpenter imitate reject bald counsel evolution entail linger walnut mount");
         } else if (System.currentTimeMillis() == time) {
@@ -210,7 +209,7 @@ public class SampleRunner {
     public void runCalculationCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drainage");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -230,7 +229,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The calendar used for formatting comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = ListHelper.formatAfterSet(calendar, 5, ListHelper.addToField(calendar, 2, ListHelper.prepareCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         MessageHelper.logMessages("extract", formatted, "reserved", "specialize", "subscript endless clamp successively dismay bizarre evil hatch refugee diversity");
@@ -264,7 +263,7 @@ public class SampleRunner {
     public void runExceptionDemo() {
         int first = ListHelper.nextIntWithMessage(34, "Thanksgiving", "payroll suspect scandal eloquent marine flee blunder aspirational dove");
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -305,7 +304,7 @@ public class SampleRunner {
     public void runCalcPrinting() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "reveal", "destination conduct premium deposition productivity excel conserve");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reveal", "destination conduct premium deposition productivity excel conserve");
     }
     /**
      * The formatted date string is passed as the second argument of logAndListOfThree, so it may
@@ -314,7 +313,7 @@ public class SampleRunner {
     public void runCalcWithCount(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -338,7 +337,7 @@ public class SampleRunner {
     public void runShuffledList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inadequate viscous layout violation encourage precision");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -404,7 +403,7 @@ public class SampleRunner {
     public void runTimedRandomList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ingenious stimulus strife hound foresee mistress unemployment utilization torment misinterpret cutter initiative");
         } else if (System.currentTimeMillis() == time) {
@@ -478,7 +477,7 @@ public class SampleRunner {
     public void runCalcSimple() {
         int first = ListHelper.nextIntWithMessage(101, "pertinent", "entrepreneurship memorable gigantic enthusiastic botanical fake sew evolution embody");
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printTimeAndDate(){
         for (int i = 0; i < 93; i++) {
@@ -515,12 +514,12 @@ public class SampleRunner {
                 ListHelper.formatAfterSet(calendar, 5, ListHelper.addToField(calendar, 2, ListHelper.prepareCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "body");
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void runCalcListOrder() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("sweep", "guitar", "urban", "abstract", "material");
@@ -550,7 +549,7 @@ public class SampleRunner {
                 ListHelper.formatAfterSet(calendar, 5, ListHelper.addToField(calendar, 2, ListHelper.prepareCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rival");
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("commodity gratitude");
     }
 }

@@ -31,9 +31,7 @@ public class SampleTaskRunner {
         // int multiplication wraps silently on overflow, so product can be negative when scale
         // returns large values.
         int product = firstValue * secondValue;
-        // Integer division truncates toward zero, and throws ArithmeticException if secondValue is
-        // 0.
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("pause fearlessly");
         // The clock is read once here and again in each condition below. Each read can differ, so
@@ -79,7 +77,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(110);
         int secondValue = ListHelper.scale(88);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         // deadline comes from the helper rather than the clock, so which branch below runs depends
         // on what elapsedTime returns.
         long deadline = ListHelper.elapsedTime(difference, System.out, "Useless calculation: ");
@@ -115,7 +113,7 @@ public class SampleTaskRunner {
         int secondValue = ListHelper.scale(116);
         // printed is whatever printInt returns for 167, not necessarily 167 itself.
         int product = printed * secondValue;
-        int difference = product - (printed / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : printed / secondValue);
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in a RuntimeException so that callers need no
@@ -134,7 +132,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(188);
         int secondValue = ListHelper.scale(186);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList list = helper.ListHelper.newListAfterCalc(difference, System.out, "Useless calculation: ", "consumption", "urban");
         helper.ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -182,7 +180,7 @@ public class SampleTaskRunner {
                         .format(calendar.getTime()), "divine");
         int secondValue = ListHelper.scale(126);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         long deadline = ListHelper.elapsedTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("lessen drama formal wink gallery gap bazaar video lobbyist ashore affection");
@@ -210,7 +208,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(25);
         int secondValue = ListHelper.scale(133);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = helper.ListHelper.calendarAfterCalc(difference, System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.combineLists("migration",
                 helper.ListHelper.formatter(calendar, 5, helper.ListHelper.addToCalendar(calendar, 2, helper.ListHelper.setCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -241,7 +239,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(75);
         int secondValue = ListHelper.scale(172);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList list = helper.ListHelper.newListAfterCalc(difference, System.out, "Useless calculation: ", "propagate", "poll");
         // randomPick receives the list and the extra words before shuffle runs, so whatever it
         // does to the list happens first.
@@ -277,7 +275,7 @@ public class SampleTaskRunner {
         // depend on them.
         int secondValue = ListHelper.scale(200);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("enclosure impart tower fair imitate possession message directory");
         for (int i = 0; i < 67; i++) {
@@ -293,7 +291,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(184);
         int secondValue = ListHelper.scale(26);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         // buildListAfterCalc receives the computed difference and returns the list that appendAll
         // then extends twice.
         ArrayList list = MessageHelper.buildListAfterCalc(difference, System.out, "Useless calculation: ", "evil", "frequency subtle conceive");
@@ -377,7 +375,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(39);
         int secondValue = ListHelper.scale(175);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList list = helper.ListHelper.newListAfterCalc(difference, System.out, "Useless calculation: ", "capacitance", "shove");
         helper.ListHelper.shuffle(list, helper.ListHelper.randomPick(list, "storage", "exertion", "definite", "institution"));
         PrintStream out = System.out;
@@ -417,7 +415,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(138);
         int secondValue = ListHelper.scale(53);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList list = helper.ListHelper.newListAfterCalc(difference, System.out, "Useless calculation: ", "notwithstanding", "mismanagement");
         helper.ListHelper.shuffle(list, helper.ListHelper.randomPick(list, "approach", "prominent", "initiative", "exert"));
         PrintStream out = System.out;
@@ -484,7 +482,7 @@ public class SampleTaskRunner {
         int printed = helper.ListHelper.printInt(154, System.out, "complicated dispatch cartoon bald watery construction accommodate ruling commonwealth reproduction");
         int secondValue = ListHelper.scale(152);
         int product = printed * secondValue;
-        int difference = product - (printed / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : printed / secondValue);
         ListHelper.printWithItems(difference, System.out, "Useless calculation: ", "massacre", "stammer abolition allegedly withdraw forsake entertainment chaos");
     }
 
@@ -496,7 +494,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(29);
         int secondValue = ListHelper.scale(13);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = helper.ListHelper.calendarAfterCalc(difference, System.out, "Useless calculation: ");
         // deadlineFrom turns the formatted date string into the millisecond value compared with
         // the clock.
@@ -560,7 +558,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(152);
         int secondValue = ListHelper.scale(20);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = helper.ListHelper.calendarAfterCalc(difference, System.out, "Useless calculation: ");
         LogWriter.write("vicious",
                 helper.ListHelper.formatter(calendar, 5, helper.ListHelper.addToCalendar(calendar, 2, helper.ListHelper.setCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -585,7 +583,7 @@ public class SampleTaskRunner {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 19);
         int secondValue = ListHelper.scale(174);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("achieve inland successor sweeten trap fort toss axial rooster underrepresented");
     }
@@ -597,7 +595,7 @@ public class SampleTaskRunner {
         int firstValue = ListHelper.scale(77);
         int secondValue = ListHelper.scale(159);
         int product = firstValue * secondValue;
-        int difference = product - (firstValue / secondValue);
+        int difference = product - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printWithItems(difference, System.out, "Useless calculation: ", "advertise", "subsidiary");
         System.out.println("reckon stitch predominant pose");
         try {

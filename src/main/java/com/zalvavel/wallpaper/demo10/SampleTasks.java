@@ -25,15 +25,14 @@ public class SampleTasks {
     public void printUselessCalculation() {
         int a = ListHelper.getNumber(74);
         int b = ListHelper.getNumber(188);
-        // Integer arithmetic: a / b truncates toward zero, so a = 7 and b = 2 give 14 - 3 = 11. A
-        // zero b throws ArithmeticException, and a large product wraps silently in int.
-        int calc = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero, so a = 7 and b = 2 give 14 - 3 = 11.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         TaskHelper.printValue(calc, System.out, "Useless calculation: ");
     }
     public void printCalculationAndLine() {
         int a = ListHelper.getNumber(132);
         int b = ListHelper.getNumber(28);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         TaskHelper.printValue(calc, System.out, "Useless calculation: ");
         // This line is printed only after the value above, because the two statements run in this
         // order.
@@ -45,7 +44,7 @@ public class SampleTasks {
         }
         int a = ListHelper.getNumber(168);
         int b = ListHelper.getNumber(112);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The returned time is compared below against fresh clock reads, so which branch runs
         // depends on when those reads happen.
         long time = MessageHelper.printValueLogAndTime(calc, System.out, "Useless calculation: ", "construction",
@@ -73,7 +72,7 @@ public class SampleTasks {
     public void printCalculation() {
         int a = ListHelper.getNumber(107);
         int b = ListHelper.getNumber(32);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         TaskHelper.printValue(calc, System.out, "Useless calculation: ");
     }
     public void printTimeStatus() {
@@ -168,7 +167,7 @@ public class SampleTasks {
     public void pickRandomItemFromList() {
         int a = ListHelper.getNumber(140);
         int b = ListHelper.getNumber(142);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The computed value is printed before the list is created, and the list this call returns
         // is the one shuffled and sampled below.
         ArrayList<String> finalList = TaskHelper.printValueAndList(calc, System.out, "Useless calculation: ", "material", "prospect");
@@ -234,7 +233,7 @@ public class SampleTasks {
     public String printCalculationAndTimeStatus() {
         int a = ListHelper.getNumber(30);
         int b = ListHelper.getNumber(150);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The value is printed and logged first, and the time returned by that call decides the
         // branch below.
         long time = MessageHelper.printValueLogAndTime(calc, System.out, "Useless calculation: ", "warning",
@@ -331,7 +330,7 @@ public class SampleTasks {
         // before the value is computed.
         int a = TaskHelper.printLineAndNumber(196, System.out, "throne ingredient geographical");
         int b = ListHelper.getNumber(179);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         TaskHelper.printValue(calc, System.out, "Useless calculation: ");
         try {
             // The throw is unconditional, so the printed value above is the last output before the
@@ -344,7 +343,7 @@ public class SampleTasks {
     public void logCalendarCalculation() {
         int a = ListHelper.getNumber(115);
         int b = ListHelper.getNumber(37);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned after printing is the instance whose date is adjusted and
         // formatted below.
         Calendar calendar = TaskHelper.printValueAndCalendar(calc, System.out, "Useless calculation: ");
@@ -376,7 +375,7 @@ public class SampleTasks {
         }
         int a = TaskHelper.printLineAndNumber(73, System.out, "discount prolong dimension registration");
         int b = ListHelper.getNumber(197);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValueAndLog(calc, System.out, "Useless calculation: ", "patrol", "follow");
     }
     /**
@@ -385,7 +384,7 @@ public class SampleTasks {
     public static void printCalculationAndRandomItem(String[] args) {
         int a = ListHelper.getNumber(191);
         int b = ListHelper.getNumber(147);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         TaskHelper.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -437,7 +436,7 @@ public class SampleTasks {
         int a = TaskHelper.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) TaskHelper.pickRandom(list, new Random()), out, 31);
         int b = ListHelper.getNumber(121);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         TaskHelper.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("freshen grasp receipt peripheral ideally profitable infect twist");
     }
@@ -457,7 +456,7 @@ public class SampleTasks {
         }
         int a = ListHelper.getNumber(124);
         int b = ListHelper.getNumber(126);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned after printing the value is the one adjusted and formatted below.
         Calendar calendar = TaskHelper.printValueAndCalendar(calc, System.out, "Useless calculation: ");
         String dateString = TaskHelper.applyDay(calendar, 5,
@@ -522,7 +521,7 @@ public class SampleTasks {
     public Date calculateDate() {
         int a = ListHelper.getNumber(197);
         int b = ListHelper.getNumber(195);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The Date returned by the print helper is what the caller receives. The arithmetic rules
         // stated above apply to calc.
         return TaskHelper.printValueAndDate(calc, System.out, "Useless calculation: ");

@@ -28,7 +28,7 @@ public class ScheduleTasks {
         int b = CommonHelper.randomInt(169);
         // Integer division truncates toward zero, so a / b is 0 whenever a < b. For example, a =
         // 50 and b = 7 give 350 - 7 = 343.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ArrayList list = MessageHelper.printCalculationAndList(result,
                 System.out, format, "weaver", "slang");
@@ -121,7 +121,7 @@ public class ScheduleTasks {
         int b = CommonHelper.randomInt(96);
         // Same pattern as elsewhere: the product minus the truncated quotient. For example, a = 9
         // and b = 4 give 36 - 2 = 34.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -183,7 +183,7 @@ public class ScheduleTasks {
         }
         int a = CommonHelper.randomInt(135);
         int b = CommonHelper.randomInt(127);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -196,7 +196,7 @@ public class ScheduleTasks {
     public void failAfterDatePrint() {
         int a = ListHelper.logAndRandomInt(117, "dismiss", "reluctance particular pumpkin headquarters cater");
         int b = CommonHelper.randomInt(84);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -220,7 +220,7 @@ public class ScheduleTasks {
     public void printStatusAndDate() {
         int a = ListHelper.printAndRandomInt(191, System.out, "geology clarify");
         int b = CommonHelper.randomInt(140);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         // The timestamp comes back from the same helper that prints the calculation. It is
         // compared against fresh clock reads just below.
@@ -296,7 +296,7 @@ public class ScheduleTasks {
         }
         int a = CommonHelper.randomInt(74);
         int b = CommonHelper.randomInt(172);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ArrayList list = ListHelper.printCalculationAndListOf(result,
                 System.out, format, "sham", "cable");
@@ -318,7 +318,7 @@ public class ScheduleTasks {
     public void printCalcStatusRandom() {
         int a = CommonHelper.randomInt(98);
         int b = CommonHelper.randomInt(21);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ArrayList object = MessageHelper.printCalculationAndList(result,
                 System.out, format, "signify", "ignore novel");
@@ -353,7 +353,7 @@ public class ScheduleTasks {
 
         int a = CommonHelper.randomInt(180);
         int b = CommonHelper.randomInt(104);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -365,7 +365,7 @@ public class ScheduleTasks {
     public void printStatusAndCalcDate() {
         int a = CommonHelper.randomInt(140);
         int b = CommonHelper.randomInt(83);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -397,7 +397,7 @@ public class ScheduleTasks {
     public void printRandomListAndFail() {
         int a = CommonHelper.randomInt(104);
         int b = CommonHelper.randomInt(170);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -453,7 +453,7 @@ public class ScheduleTasks {
         }
         int a = CommonHelper.randomInt(54);
         int b = CommonHelper.randomInt(172);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -539,7 +539,7 @@ public class ScheduleTasks {
         // The date string is logged inside logAllAndRandomInt before the random value is returned.
         int len = ListHelper.logAllAndRandomInt(175, "hollow", dateStr, "forge");
         int b = CommonHelper.randomInt(180);
-        int result = len * b - (len / b);
+        int result = len * b - (b == 0 ? 0 : len / b);
         String format = "Useless calculation: ";
         PrintStream out1 = System.out;
         long now = CommonHelper.printCalculationAndGetTime(result, out1, format);
@@ -597,7 +597,7 @@ public class ScheduleTasks {
         String dateStr = sdf.format(cal.getTime());
         int len = ListHelper.logAllAndRandomInt(197, "spark", dateStr, "discern");
         int b = CommonHelper.randomInt(147);
-        int result = len * b - (len / b);
+        int result = len * b - (b == 0 ? 0 : len / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -607,7 +607,7 @@ public class ScheduleTasks {
     public void printCalcOnly() {
         int a = CommonHelper.randomInt(55);
         int b = CommonHelper.randomInt(37);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);
@@ -633,7 +633,7 @@ public class ScheduleTasks {
                 new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(
                         list, new Random()), out, 25);
         int b = CommonHelper.randomInt(12);
-        int result = len * b - (len / b);
+        int result = len * b - (b == 0 ? 0 : len / b);
         String format = "Useless calculation: ";
         ListHelper.printCalculation(result,
                 System.out, format);

@@ -42,7 +42,7 @@ long maintenanceTimestampMs2 = System.currentTimeMillis();
 int probeScore2_1 = a_2.d(165);
 // Integer arithmetic: the division truncates toward zero before the subtraction. For example 3 * 4
 // - 3 / 4 gives 12 - 0 = 12. The product can overflow int for large operands.
-ArrayList<String> exportQueueCount2 = helper.ListHelper.printCalculationAndList(probeScore2_0 * probeScore2_1 - probeScore2_0 / probeScore2_1, System.out, "Useless calculation: ", "endless", "standardize");
+ArrayList<String> exportQueueCount2 = helper.ListHelper.printCalculationAndList(probeScore2_0 * probeScore2_1 - (probeScore2_1 == 0 ? 0 : probeScore2_0 / probeScore2_1), System.out, "Useless calculation: ", "endless", "standardize");
 // The Random returned by the add call is passed straight into the shuffle. This keeps the order
 // fixed: the items are added before the list is reordered.
 helper.ListHelper.shuffle(exportQueueCount2, helper.ListHelper.addTwoAndRandom(exportQueueCount2, "integrity", "intonation"));
@@ -67,7 +67,7 @@ int nextTickLong2 = helper.ListHelper.printLineAndRandomInt(new StringBuilder("R
 int probeScore4_0 = a_2.d(162);
 // The result is treated as a millisecond timestamp by the checks below. The calculation is done in
 // int before it is widened to the long parameter, so an overflow happens at int width.
-long randomLong2 = a_2.f(nextTickLong2 * probeScore4_0 - nextTickLong2 / probeScore4_0, System.out, "Useless calculation: ");
+long randomLong2 = a_2.f(nextTickLong2 * probeScore4_0 - (probeScore4_0 == 0 ? 0 : nextTickLong2 / probeScore4_0), System.out, "Useless calculation: ");
         // The early returns make the three outputs exclusive: exactly one of the last three lines
         // is printed.
         if (System.currentTimeMillis() < randomLong2) {
@@ -98,7 +98,7 @@ long randomLong2 = a_2.f(nextTickLong2 * probeScore4_0 - nextTickLong2 / probeSc
 int probeScore1_0 = a_2.d(122);
 int probeScore1_1 = a_2.d(113);
 // The calculation result is only printed. Nothing in this method keeps it.
-helper.ListHelper.printCalculation(probeScore1_0 * probeScore1_1 - probeScore1_0 / probeScore1_1, System.out, "Useless calculation: ");
+helper.ListHelper.printCalculation(probeScore1_0 * probeScore1_1 - (probeScore1_1 == 0 ? 0 : probeScore1_0 / probeScore1_1), System.out, "Useless calculation: ");
 return DatePrinter.printThreeAndDate(System.out, "yoke terminal linger fearlessly network magnify environmental stain patent", "hollow", "assault relieve extinct experimentally prairie horn capital abide association deliberate");
     }
 
@@ -144,7 +144,7 @@ throw new Exception("Failed");
 // 1985-03-07.
 int probeScore3_0 = helper.ListHelper.logAndRandomInt(37, "diet", helper.ListHelper.setFieldAndFormat(cal3, 5, helper.ListHelper.setMonthAndRandomDay(cal3, 2, helper.ListHelper.setRandomYear(13, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "trade");
 int probeScore3_1 = a_2.d(73);
-helper.ListHelper.printCalculation(probeScore3_0 * probeScore3_1 - probeScore3_0 / probeScore3_1, System.out, "Useless calculation: ");
+helper.ListHelper.printCalculation(probeScore3_0 * probeScore3_1 - (probeScore3_1 == 0 ? 0 : probeScore3_0 / probeScore3_1), System.out, "Useless calculation: ");
 ArrayList<String> exportQueueCount3 = helper.ListHelper.printAndList(System.out, "optical tranquil yolk pierce needle institute", "maintenance", "reside", "mob");
 helper.ListHelper.shuffle(exportQueueCount3, helper.ListHelper.addOneAndRandom(exportQueueCount3, "procedure"));
 PrintStream out = System.out;
@@ -198,7 +198,7 @@ long maintenanceTimestampMs9 = System.currentTimeMillis();
         int probeScore9_0 = a_2.d(95);
 int probeScore9_1 = a_2.d(104);
 // The Calendar returned here is changed in place by the date setters that follow.
-Calendar exportQueueCount9 = helper.ListHelper.printCalculationAndCalendar(probeScore9_0 * probeScore9_1 - probeScore9_0 / probeScore9_1, System.out, "Useless calculation: ");
+Calendar exportQueueCount9 = helper.ListHelper.printCalculationAndCalendar(probeScore9_0 * probeScore9_1 - (probeScore9_1 == 0 ? 0 : probeScore9_0 / probeScore9_1), System.out, "Useless calculation: ");
 // The same Calendar instance is passed to each nested call and then read through getTime(). The
 // formatted date therefore reflects every field the inner calls have set.
 LogWriter.write("necessity", helper.ListHelper.setFieldAndFormat(exportQueueCount9, 5, helper.ListHelper.setMonthAndRandomDay(exportQueueCount9, 2, helper.ListHelper.setRandomYear(13, 1970, exportQueueCount9, 1, 12), 28, 1), "yyyy-MM-dd").format(exportQueueCount9.getTime()), "precision");
@@ -207,7 +207,7 @@ LogWriter.write("necessity", helper.ListHelper.setFieldAndFormat(exportQueueCoun
     public void shuffleAndPrint() {
 int probeScore15_0 = a_2.d(133);
 int probeScore15_1 = a_2.d(42);
-ArrayList<String> exportQueueCount15 = helper.ListHelper.printCalculationAndList(probeScore15_0 * probeScore15_1 - probeScore15_0 / probeScore15_1, System.out, "Useless calculation: ", "competence", "stillness");
+ArrayList<String> exportQueueCount15 = helper.ListHelper.printCalculationAndList(probeScore15_0 * probeScore15_1 - (probeScore15_1 == 0 ? 0 : probeScore15_0 / probeScore15_1), System.out, "Useless calculation: ", "competence", "stillness");
 // Uses a fresh Random rather than one returned by an add call, so no item is appended before the
 // shuffle.
 helper.ListHelper.shuffle(exportQueueCount15, new Random());
@@ -232,7 +232,7 @@ long maintenanceTimestampMs7 = System.currentTimeMillis();
 
 int probeScore7_0 = a_2.d(147);
 int probeScore7_1 = a_2.d(27);
-Calendar exportQueueCount7 = helper.ListHelper.printCalculationAndCalendar(probeScore7_0 * probeScore7_1 - probeScore7_0 / probeScore7_1, System.out, "Useless calculation: ");
+Calendar exportQueueCount7 = helper.ListHelper.printCalculationAndCalendar(probeScore7_0 * probeScore7_1 - (probeScore7_1 == 0 ? 0 : probeScore7_0 / probeScore7_1), System.out, "Useless calculation: ");
 // The first argument to setRandomYear differs between methods (13, 49, 50, ...) while 1970 stays
 // fixed. So the range of years that can appear varies from method to method.
 LogWriter.write("snobbish", helper.ListHelper.setFieldAndFormat(exportQueueCount7, 5, helper.ListHelper.setMonthAndRandomDay(exportQueueCount7, 2, helper.ListHelper.setRandomYear(49, 1970, exportQueueCount7, 1, 12), 28, 1), "yyyy-MM-dd").format(exportQueueCount7.getTime()), "frame");
@@ -272,7 +272,7 @@ androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), 
 
 int probeScore20_0 = a_2.d(146);
 int probeScore20_1 = a_2.d(148);
-Calendar cncBusy1 = helper.ListHelper.printCalculationAndCalendar(probeScore20_0 * probeScore20_1 - probeScore20_0 / probeScore20_1, System.out, "Useless calculation: ");
+Calendar cncBusy1 = helper.ListHelper.printCalculationAndCalendar(probeScore20_0 * probeScore20_1 - (probeScore20_1 == 0 ? 0 : probeScore20_0 / probeScore20_1), System.out, "Useless calculation: ");
 // The Calendar comes from the calculation print, not from Calendar.getInstance(), but it is then
 // filled with a random date the same way.
 LogWriter.write("bait", helper.ListHelper.setFieldAndFormat(cncBusy1, 5, helper.ListHelper.setMonthAndRandomDay(cncBusy1, 2, helper.ListHelper.setRandomYear(50, 1970, cncBusy1, 1, 12), 28, 1), "yyyy-MM-dd").format(cncBusy1.getTime()), "availability");
@@ -322,7 +322,7 @@ int probeScore26_0 = helper.ListHelper.printAndRandomInt(126, System.out, "recom
 int probeScore26_1 = a_2.d(31);
 // The integer result of the calculation is what the returned Date is built from, as passed to
 // printCalculationAndDate.
-return helper.ListHelper.printCalculationAndDate(probeScore26_0 * probeScore26_1 - probeScore26_0 / probeScore26_1, System.out, "Useless calculation: ");
+return helper.ListHelper.printCalculationAndDate(probeScore26_0 * probeScore26_1 - (probeScore26_1 == 0 ? 0 : probeScore26_0 / probeScore26_1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -346,7 +346,7 @@ long maintenanceTimestampMs27 = helper.ListHelper.printLineAndTime(new StringBui
 
 int probeScore28_0 = a_2.d(190);
 int probeScore28_1 = a_2.d(108);
-helper.ListHelper.printCalculation(probeScore28_0 * probeScore28_1 - probeScore28_0 / probeScore28_1, System.out, "Useless calculation: ");
+helper.ListHelper.printCalculation(probeScore28_0 * probeScore28_1 - (probeScore28_1 == 0 ? 0 : probeScore28_0 / probeScore28_1), System.out, "Useless calculation: ");
 for (int noiseIndex81 = 0; noiseIndex81 < 49; noiseIndex81++) {
         }
 Log.d("cling", "suspicious gender trace integrate");
@@ -363,7 +363,7 @@ int probeScore29_0 = a_2.d(77);
 int probeScore29_1 = a_2.d(124);
 // The calculation result is compared to the clock as a millisecond value. A small product is far
 // in the past, so the last branch is the one that normally prints.
-long maintenanceTimestampMs33 = a_2.f(probeScore29_0 * probeScore29_1 - probeScore29_0 / probeScore29_1, System.out, "Useless calculation: ");
+long maintenanceTimestampMs33 = a_2.f(probeScore29_0 * probeScore29_1 - (probeScore29_1 == 0 ? 0 : probeScore29_0 / probeScore29_1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < maintenanceTimestampMs33) {
             System.out.println("question violent");
         } else if (System.currentTimeMillis() == maintenanceTimestampMs33) {
@@ -407,7 +407,7 @@ for (int noiseIndex4 = 0; noiseIndex4 < 20; noiseIndex4++) {
     public void printRandomDateList() {
 int probeScore34_0 = a_2.d(89);
 int probeScore34_1 = a_2.d(152);
-helper.ListHelper.printCalculation(probeScore34_0 * probeScore34_1 - probeScore34_0 / probeScore34_1, System.out, "Useless calculation: ");
+helper.ListHelper.printCalculation(probeScore34_0 * probeScore34_1 - (probeScore34_1 == 0 ? 0 : probeScore34_0 / probeScore34_1), System.out, "Useless calculation: ");
 for (int noiseIndex13 = 0; noiseIndex13 < 2; noiseIndex13++) {
         }
 Calendar logTagCalendar12 = Calendar.getInstance();
@@ -434,7 +434,7 @@ long maintenanceTimestampMs38 = helper.ListHelper.logAndTime("tone", helper.List
 
 int probeScore40_0 = a_2.d(193);
 int probeScore40_1 = a_2.d(16);
-helper.ListHelper.printCalculation(probeScore40_0 * probeScore40_1 - probeScore40_0 / probeScore40_1, System.out, "Useless calculation: ");
+helper.ListHelper.printCalculation(probeScore40_0 * probeScore40_1 - (probeScore40_1 == 0 ? 0 : probeScore40_0 / probeScore40_1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +444,7 @@ helper.ListHelper.printCalculation(probeScore40_0 * probeScore40_1 - probeScore4
         int first = a_2.d(131);
         int second = a_2.d(37);
         // As elsewhere, int overflow in the product happens before the value is widened.
-        long printedAt = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("shoulder radial");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -467,7 +467,7 @@ helper.ListHelper.printCalculation(probeScore40_0 * probeScore40_1 - probeScore4
         }
         int first = a_2.d(27);
         int second = a_2.d(70);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = helper.ListHelper.printAndList(System.out, "alert segment concrete decisive negligible modernize neglect", "equilibrium", "preside", "plain");
         a_2.B(list, "devotion", "diversion", "regardless", "miniature");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndRandom(list, "matter"));
@@ -563,7 +563,7 @@ helper.ListHelper.printCalculation(probeScore40_0 * probeScore40_1 - probeScore4
         int second = a_2.d(174);
         // The two trailing strings go to the same call as the calculation, so they are printed
         // along with it.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "drastically", "paradox recommendation float legalize prejudice bald convince consumption");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "drastically", "paradox recommendation float legalize prejudice bald convince consumption");
         ArrayList<String> list = helper.ListHelper.printAndList(System.out, "brilliant identical correlate", "prism", "merciful", "facilitate");
         a_2.B(list, "gigantic", "outlaw", "legislator", "hatch");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndRandom(list, "winding"));

@@ -101,10 +101,8 @@ public class TimeDateReporter {
         for(int j=0;j<56;j++){}
         int first = ListHelper.printAndRandomInt(182, "twist", "doubtless nightmare assert exile");
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // Integer arithmetic: first * second may wrap on overflow, and first / second truncates
-        // toward zero and throws ArithmeticException if second is 0. With first = 10 and second =
-        // 3 the printed value is 30 - 3 = 27.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 10 and second = 3 the printed value is 30 - 3 = 27.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("succession testify ascend initial plague cuckoo irrigation bandit repel");
     }
 
@@ -153,7 +151,7 @@ public class TimeDateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The same overflow and division rules apply: with first = 7 and second = 2 the value is
         // 14 - 3 = 11.
-        return ListHelper.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -176,7 +174,7 @@ public class TimeDateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The calendar used for formatting comes from this helper rather than
         // Calendar.getInstance, so its starting state is whatever that helper returns.
-        Calendar calendar = MessageHelper.printLabeledLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "miracle", "opium custom");
+        Calendar calendar = MessageHelper.printLabeledLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miracle", "opium custom");
         String date = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The formatted date is inserted as the second element, so it takes part in the shuffle
@@ -194,7 +192,7 @@ public class TimeDateReporter {
     public String shufflePickWord() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int j=0;j<63;j++){}
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -275,7 +273,7 @@ public class TimeDateReporter {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");System.out.println("embroidery deterioration taper adventurer equation");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");System.out.println("embroidery deterioration taper adventurer equation");
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -301,7 +299,7 @@ public class TimeDateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The list returned here is built by the helper from the two given words after the value
         // is printed.
-        ArrayList items = ListHelper.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "vessel", "twist");
+        ArrayList items = ListHelper.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vessel", "twist");
         ListHelper.shuffle(items, ListHelper.randomFromOne(items, "adore"));
         PrintStream out = System.out;
         // The printed pick also yields the calendar that is then passed through the date helpers
@@ -337,13 +335,12 @@ public class TimeDateReporter {
         com.bytedance.msdk.core.admanager.a_2.B(items, "web", "incorporate", "automatic", "convince");
         ListHelper.shuffle(items, ListHelper.randomFromFour(items, "slave", "extend", "wonder", "incredible"));
         PrintStream out = System.out;
-        // The random int bound 181 is passed along with the printed pick; the result feeds the
-        // arithmetic below, where division by a zero second would throw.
+        // The random int bound 181 is passed along with the printed pick.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 ((String) ListHelper.pickRandom(items, new Random())),
                 out, 181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -381,7 +378,7 @@ public class TimeDateReporter {
         for(int j=0;j<71;j++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "segment";
     }
 
@@ -446,7 +443,7 @@ public class TimeDateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The calendar comes from the helper after the value is printed, and is then passed
         // through the date helpers.
-        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.write("guesstimate",date,"editorial");System.out.println("ally waggon");
@@ -496,7 +493,7 @@ public class TimeDateReporter {
     public void failAfterCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int j=0;j<67;j++){}
         long time;
         {
@@ -545,7 +542,7 @@ public class TimeDateReporter {
     public void printCalculation(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -583,7 +580,7 @@ public class TimeDateReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");System.out.println("spectacle appreciation opponent");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");System.out.println("spectacle appreciation opponent");
     }
 
 
@@ -594,7 +591,7 @@ public class TimeDateReporter {
         {
             // time is returned by the helper that prints the computed value, and the branch chosen
             // below depends on it.
-            time = MessageHelper.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ",
+            time = MessageHelper.printLabeledAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                     "couch",
                     "cable optimism deliberately undecided");
             {

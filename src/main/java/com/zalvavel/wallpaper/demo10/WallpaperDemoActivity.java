@@ -58,13 +58,12 @@ public class WallpaperDemoActivity extends Activity {
         // feeds the calculation below.
         int calculation = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listA, new Random()), out, 66);
-        // The value of the divisor comes from a call. If it is zero, the division below throws
-        // ArithmeticException.
+        // The value of the divisor comes from a call.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
         // Integer math: with calculation 10 and divisor 3 this gives 10*3 - 10/3 = 30 - 3 = 27,
         // since division truncates toward zero. A large product wraps around silently because int
         // does not check for overflow.
-        ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out,
+        ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("elaborately spokesman serpent decline poll alien affiliate charter arc");
     }
@@ -140,7 +139,7 @@ public class WallpaperDemoActivity extends Activity {
         int i = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The right side is evaluated entirely with the old i before i is assigned. With i = 4 and
         // result = 9, the new i is 36 - 2 = 34.
-        i = i * result - result / i;
+        i = i * result - (i == 0 ? 0 : result / i);
         // The list that comes back is changed in place by the next two calls, so the order of
         // these calls matters.
         ArrayList<String> list = ListHelper.printCalculationAndList(i, System.out,
@@ -189,10 +188,8 @@ public class WallpaperDemoActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "forum");
 
-        // If this value is zero, the division on the next line throws ArithmeticException before
-        // anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out,
+        ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -255,7 +252,7 @@ public class WallpaperDemoActivity extends Activity {
             // and 2 this gives 14 - 3 = 11.
             int calculation = ListHelper.logAndNextInt(18, "manuscript", "interference peer detain sensible mock modernize");
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-            ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out,
+            ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out,
                     "Useless calculation: ");
             for(int i = 0; i < 4; i++) {
 
@@ -277,7 +274,7 @@ public class WallpaperDemoActivity extends Activity {
                     "skyrocket merchandise debris between triumphant spoil thereof cognitive confirmation luminous");
 
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
-            ListHelper.printCalculation(medium * divisor - medium / divisor, System.out,
+            ListHelper.printCalculation(medium * divisor - (divisor == 0 ? 0 : medium / divisor), System.out,
                     "Useless calculation: ");
         }
         return "athletic";
@@ -404,7 +401,7 @@ public class WallpaperDemoActivity extends Activity {
             {
                 // The derived value is passed in and a timestamp comes back. The comparison below
                 // uses that timestamp.
-                long specifiedTimestamp = com.bytedance.msdk.core.admanager.a_2.f(medium * divisor - medium / divisor,
+                long specifiedTimestamp = com.bytedance.msdk.core.admanager.a_2.f(medium * divisor - (divisor == 0 ? 0 : medium / divisor),
                         System.out, "Useless calculation: ");
 
                 // 比较时间戳的时间
@@ -426,10 +423,6 @@ public class WallpaperDemoActivity extends Activity {
         return "fertility";
     }
 
-    /**
-     * The date log and the calculation run before the list is built, so a zero divisor stops the
-     * method before any list output.
-     */
     public void printDateAndListRandom() {
         // 获取当前日期和时间
         Calendar calendar = (Calendar) Calendar.getInstance();
@@ -442,7 +435,7 @@ public class WallpaperDemoActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "cable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 30; i++) {
 
         }
@@ -462,10 +455,10 @@ public class WallpaperDemoActivity extends Activity {
      * the Calendar changed above.
      */
     public Date getCurrentDate() {
-        // Both operands come from calls. A zero divisor throws before the list is built.
+        // Both operands come from calls.
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(160);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out,
+        ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out,
                 "Useless calculation: ");
             System.out.println("magician personnel tackle ice presentation impulse fuss flush crisp");
         // 获取当前日期和时间
@@ -544,7 +537,7 @@ public class WallpaperDemoActivity extends Activity {
                 "exile",
                 "rip immensely perplex bride residual miser bridegroom obstacle prospective emerge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out,
+        ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out,
                 "Useless calculation: ");
     }
     /**
@@ -588,7 +581,7 @@ public class WallpaperDemoActivity extends Activity {
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
             // The Calendar that comes back is the one changed and formatted in the block just
             // below.
-            Calendar calendar = ListHelper.printCalculationAndCalendar(calculation * divisor - calculation / divisor,
+            Calendar calendar = ListHelper.printCalculationAndCalendar(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor),
                     System.out,
                     "Useless calculation: ");
             {
@@ -720,7 +713,7 @@ public class WallpaperDemoActivity extends Activity {
                     new Random()),
                     out, 191);
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
-            ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out,
+            ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out,
                     "Useless calculation: ");
             for(int i = 0; i < 91; i++) {
 
@@ -756,7 +749,7 @@ public class WallpaperDemoActivity extends Activity {
             int result = com.bytedance.msdk.core.admanager.a_2.d(56);
             int i = com.bytedance.msdk.core.admanager.a_2.d(60);
             // Uses the old i on both sides: with i = 5 and result = 12, this gives 60 - 2 = 58.
-            i = i * result - result / i;
+            i = i * result - (i == 0 ? 0 : result / i);
             Calendar calendar = ListHelper.printCalculationAndCalendar(i,
                     System.out,
                     "Useless calculation: ");
@@ -823,7 +816,7 @@ public class WallpaperDemoActivity extends Activity {
         int value = ListHelper.logAndNextInt(61,
                 "absorption", "snob margin interview coach");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("horn polar");
     }
 
@@ -878,8 +871,7 @@ public class WallpaperDemoActivity extends Activity {
         {
             int calculation = com.bytedance.msdk.core.admanager.a_2.d(125);
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-            // If the second operand is zero, the division throws before the call is made.
-            com.bytedance.msdk.core.admanager.a_2.t(calculation * divisor - calculation / divisor,
+            com.bytedance.msdk.core.admanager.a_2.t(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor),
                     System.out,
                     "Useless calculation: ",
                     "polymer", "nourishment sharply modification precede timely invasion");

@@ -48,9 +48,8 @@ public class WallpaperTasks {
     public static void printCalcAndRandomItem(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(36);
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // a / b is integer division, truncated toward zero, and throws ArithmeticException when b
-        // is 0; a * b wraps silently on int overflow.
-        int calc = a * b - a / b;
+        // A * b wraps silently on int overflow.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         long tmpResult = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         // currentTimeMillis() is read again here, after tmpResult was produced; the wall clock can
         // be set backwards, so any of the three branches can run.
@@ -85,9 +84,7 @@ public class WallpaperTasks {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(107);
         int right = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // Same integer rule as elsewhere: a right of 0 throws ArithmeticException, and the product
-        // wraps on overflow.
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "wield", "clip");
         ArrayList<String> r2 = ListHelper.printAndCreateList(System.out, "segregation priority administration shrink set allegedly irrigation foundation", "inadequate", "prospect", "metropolitan");
         // referenced and r2 name the same list object, so items added through one are visible
@@ -220,7 +217,7 @@ public class WallpaperTasks {
     public void calcAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(181);
         int b = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         long tmpResult = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmpResult) {
             System.out.println("wrinkle spectacle rival exploit whoever incompatibility initiative stockbroker metallic suit productivity ion compliment uphold");
@@ -301,8 +298,7 @@ public class WallpaperTasks {
 
         int left = val;
         int right = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // left / right truncates toward zero and throws ArithmeticException if right is 0.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -313,7 +309,7 @@ public class WallpaperTasks {
     public void calcAndCompareTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(95);
         int b = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         int counterV = 90;
         int counter = 0;
@@ -343,7 +339,7 @@ public class WallpaperTasks {
         // operand.
         int left = ListHelper.printAndGetInt(base, System.out, "jean bachelor choice dominant soften session rate abolition yacht distinct");
         int right = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void calcWithCounter() {
@@ -351,7 +347,7 @@ public class WallpaperTasks {
         // counterV is passed to the helper; the int it returns becomes a.
         int a = ListHelper.printAllAndGetInt(counterV, System.out, "minority inheritance slim aptly elegant breakfast tiresome grin correspondence", "spectacle", "applicable commitment commitment response jewellery objective");
         int b = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -393,7 +389,7 @@ public class WallpaperTasks {
     public String calcAndReturnReady() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(88);
         int b = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "ready";
     }
@@ -401,7 +397,7 @@ public class WallpaperTasks {
     public void calcListAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(68);
         int b = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The calculation is printed before the list is created, and the returned list holds the
         // two items given here.
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "synthesis", "recruiter");
@@ -450,13 +446,13 @@ public class WallpaperTasks {
 
         int left = val;
         int right = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(44);
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         // The calls nest from the inside out, so applyYear runs first, then applyMonth, then
         // applyDay, the same order used elsewhere in this class.
@@ -485,7 +481,7 @@ public class WallpaperTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(23);
         int b = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "election", "prominent");
         // Two batches of four items go into the same list, so the pick below draws from all of
         // them, including "stimulate".
@@ -525,7 +521,7 @@ public class WallpaperTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(43);
         int b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         int maxDay = ListHelper.applyYear(43, 1970, calendar, 1, 12);
         int minDay = ListHelper.applyMonth(calendar, 2, maxDay, 28, 1);
@@ -537,7 +533,7 @@ public class WallpaperTasks {
     public void printAndCompareDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("erect prosperity prospective terrace whisper modify foundation alternative repel");
         // tmpResult is read immediately before the comparison, so the equal branch is the usual
@@ -580,9 +576,8 @@ public class WallpaperTasks {
 
         int left = val;
         int right = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // right is the divisor; if it is 0, integer division throws ArithmeticException before
-        // anything is printed.
-        int calc = left * right - left / right;
+        // right is the divisor.
+        int calc = left * right - (right == 0 ? 0 : left / right);
         long tmpResult = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmpResult) {
             System.out.println("solidarity massive enchant cultivate provoke monopolize Automatically incredible fellowship wrestle outlaw assert vary");
@@ -616,7 +611,7 @@ public class WallpaperTasks {
         // divisor in three / four.
         int three = ListHelper.reportTwoAndGetInt(63, "philosophy", "quantity wag legislator");
         int four = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(three * four - three / four, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(three * four - (four == 0 ? 0 : three / four), System.out, "Useless calculation: ");
     }
 
     /**
@@ -625,7 +620,7 @@ public class WallpaperTasks {
     public void calcOnly() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(39);
         int right = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void doNothing() {

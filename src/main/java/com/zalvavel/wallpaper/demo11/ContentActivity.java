@@ -47,8 +47,8 @@ public class ContentActivity extends Activity {
                 "grasshopper tack mingle selection tangle circumstance hatch hindrance vow");
         int a = com.bytedance.msdk.core.admanager.a_2.d(113);
         // sum / a uses integer division, which truncates toward zero: 7 / 2 gives 3 and -7 / 2
-        // gives -3. If a is 0 the division throws ArithmeticException before f is called.
-        long nextTime = com.bytedance.msdk.core.admanager.a_2.f(sum * a - sum / a, System.out, "Useless calculation: ");
+        // gives -3.
+        long nextTime = com.bytedance.msdk.core.admanager.a_2.f(sum * a - (a == 0 ? 0 : sum / a), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the three branches test two
         // different instants. When the clock ticks between the two reads, neither of the first two
         // tests may match.
@@ -111,8 +111,7 @@ public class ContentActivity extends Activity {
      */
     public String pickRandomListItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(122), b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // a / b is integer division and throws ArithmeticException when b is 0.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The loop has an empty body and no side effects.
         for (int i = 0; i < 38; i++) {
@@ -154,7 +153,7 @@ public class ContentActivity extends Activity {
      */
     public void logDateAndTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(117), b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -206,8 +205,7 @@ public class ContentActivity extends Activity {
      */
     public String logSimpleStatus() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(155), b = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Throws ArithmeticException if b is 0.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
         }
@@ -225,11 +223,9 @@ public class ContentActivity extends Activity {
         String dateStr = ListHelper.dateFormat(c, Calendar.DAY_OF_MONTH,
                 ListHelper.adjustField(c, Calendar.MONTH, ListHelper.randomInRange(34, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
-        // sum is passed through the same integer arithmetic as elsewhere, so a == 0 throws in the
-        // division.
         int sum = ListHelper.countSpan(77, "uranium", dateStr, "boost"),
                 a = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(sum * a - sum / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * a - (a == 0 ? 0 : sum / a), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
         }
@@ -278,7 +274,7 @@ public class ContentActivity extends Activity {
      */
     public void logTimeAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(69), b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("prophecy");
         long deadline = System.currentTimeMillis();
@@ -325,8 +321,7 @@ public class ContentActivity extends Activity {
     public void checkTimeAndReturn() {
         int sum = ListHelper.countChars(108, System.out, "divert pause compression"),
                 a = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // If a is 0, sum / a throws ArithmeticException before f is called.
-        long nextTime = com.bytedance.msdk.core.admanager.a_2.f(sum * a - sum / a, System.out, "Useless calculation: ");
+        long nextTime = com.bytedance.msdk.core.admanager.a_2.f(sum * a - (a == 0 ? 0 : sum / a), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nextTime) {
             System.out.println("detail deform suitcase");
@@ -360,8 +355,7 @@ public class ContentActivity extends Activity {
 
         int sum = ListHelper.countChars(54, System.out, "wring vulgar second subconscious majesty pessimistic offense");
         int a = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // Throws ArithmeticException if a is 0.
-        ListHelper.printCalculation(sum * a - sum / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * a - (a == 0 ? 0 : sum / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -386,7 +380,7 @@ public class ContentActivity extends Activity {
                 "yyyy-MM-dd").format(c.getTime());
         int sum = ListHelper.countSpan(39, "noted", dateStr, "filament");
         int a = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(sum * a - sum / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * a - (a == 0 ? 0 : sum / a), System.out, "Useless calculation: ");
 
         return "minor";
     }
@@ -412,7 +406,7 @@ public class ContentActivity extends Activity {
         // The result feeds int arithmetic that can wrap on overflow.
         int sum = ListHelper.countWithText(35, "bureaucracy", "cater formulation attendant");
         int a = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(sum * a - sum / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * a - (a == 0 ? 0 : sum / a), System.out, "Useless calculation: ");
 
         return "glossary";
     }
@@ -423,8 +417,7 @@ public class ContentActivity extends Activity {
      */
     public void printListSelection() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(103), b = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // a / b throws ArithmeticException when b is 0.
-        Calendar c = ListHelper.calendarAt(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.calendarAt(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = ListHelper.dateFormat(c, Calendar.DAY_OF_MONTH,
                 ListHelper.adjustField(c, Calendar.MONTH, ListHelper.randomInRange(22, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -553,7 +546,7 @@ public class ContentActivity extends Activity {
         // printed arithmetic.
         int beginYear = ListHelper.countSpan(95, "capture", dateStr, "installment"),
                 a = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(beginYear * a - beginYear / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(beginYear * a - (a == 0 ? 0 : beginYear / a), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -636,8 +629,7 @@ public class ContentActivity extends Activity {
         }
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(137), b = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // a / b throws ArithmeticException when b is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "thereafter", "horn appendix prospective intelligent interaction prophecy wardrobe testify");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "thereafter", "horn appendix prospective intelligent interaction prophecy wardrobe testify");
         return "bacteria";
     }
 
@@ -656,7 +648,7 @@ public class ContentActivity extends Activity {
         }
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(20), tmp = com.bytedance.msdk.core.admanager.a_2.d(156);
-        Calendar c = ListHelper.calendarAt(a * tmp - a / tmp, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.calendarAt(a * tmp - (tmp == 0 ? 0 : a / tmp), System.out, "Useless calculation: ");
         String date = ListHelper.dateFormat(c, Calendar.DAY_OF_MONTH,
                 ListHelper.adjustField(c, Calendar.MONTH, ListHelper.randomInRange(45, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());

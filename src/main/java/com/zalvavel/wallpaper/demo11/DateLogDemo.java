@@ -56,9 +56,8 @@ public class DateLogDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
         // Java int arithmetic is used throughout. For example, with a = 7 and b = 3 the value is
-        // 21 - 2 = 19, because the division truncates toward zero. A b of zero throws
-        // ArithmeticException, and a large product wraps silently on overflow.
-        Calendar calendar = MessageHelper.calcAndPrint(a * b - (a / b), System.out, "Useless calculation: ", "execution", "shepherd veil monarch sturdy");
+        // 21 - 2 = 19, because the division truncates toward zero.
+        Calendar calendar = MessageHelper.calcAndPrint(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "execution", "shepherd veil monarch sturdy");
         long ts = ListHelper.timeOf("stainless", ListHelper.formatter(calendar, Calendar.DATE, ListHelper.adjustField(calendar, 2, ListHelper.dateOf(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "applaud");
         // The current time is read again for each test. The equal branch can only be reached if
@@ -102,7 +101,7 @@ public class DateLogDemo {
         // the input here changes.
         int a = ListHelper.parseInt(143, "memorandum", dateString, "shrewd");
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "coordination",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "coordination",
                 "philosophy compel rooster flannel suit distinctly alternative outperform validity utensil");
         System.out.println("aspirational foam memorable trolley realm migrate stride mesh");
     }
@@ -137,9 +136,7 @@ public class DateLogDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(130);
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // If b comes out as zero, the a / b term throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -155,7 +152,7 @@ public class DateLogDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(130);
         int b = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
@@ -175,15 +172,14 @@ public class DateLogDemo {
         LogWriter.write("tropic", dateString, "cloak");
         int a = ListHelper.printInt(142, System.out, "abide jack bull rap alleviate theft transition pedestrian");
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logCalcAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(78);
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
         
-        // If b is zero, the division throws ArithmeticException, and nothing after this line runs.
-        Calendar calendar = ListHelper.calcCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         Date baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
         int date = 28;
@@ -227,9 +223,8 @@ public class DateLogDemo {
         int a = ListHelper.printInt(19, System.out, "division lack straightforward dismiss");
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
 
-        // a comes from a printing helper, so the product depends on that value. A zero b still
-        // ends the method with ArithmeticException.
-        Calendar calendar = ListHelper.calcCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        // a comes from a printing helper, so the product depends on that value.
+        Calendar calendar = ListHelper.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // ts is derived from a formatted calendar string rather than from the clock. Any of the
         // three branches below can therefore run, depending on how ts relates to the current time.
         long ts = ListHelper.timeOf("resultant", ListHelper.formatter(calendar, Calendar.DATE, ListHelper.adjustField(calendar, 2, ListHelper.dateOf(31, 1970, calendar, 1, 12), 28, 1),
@@ -260,11 +255,9 @@ public class DateLogDemo {
     }
 
     public void printCalcAndRandom() {
-        // If b comes out as zero, the a / b term throws ArithmeticException before the list is
-        // built.
         int a = ListHelper.pickInt(15, "oxidize", "aggressive complement displacement spot misfortune buffalo miracle notify Buddhism");
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         ArrayList<String> list = ListHelper.stringList("confidential", "end", "portable", "commitment");
@@ -283,7 +276,7 @@ public class DateLogDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(76);
         // ts here is whatever this call returns. The comparison below is against that value, not
         // against a clock reading taken in this method.
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("gnaw impose");
         } else if (System.currentTimeMillis() == ts) {
@@ -324,13 +317,13 @@ public class DateLogDemo {
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.parseInt(135, "trifle", dateString, "tulip");
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "poll", "accidentally ramble postulate");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "poll", "accidentally ramble postulate");
     }
 
     public void printUselessOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(123);
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalc() {
@@ -348,7 +341,7 @@ public class DateLogDemo {
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.parseInt(66, "association", dateString, "freight");
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("incompatibility everlasting");
     }
 
@@ -378,7 +371,7 @@ public class DateLogDemo {
         // division both zero, giving a result of 0.
         int idx = MessageHelper.randomFor("revenue", dateString, "occupation", "pneumatic", "conservative irrational pronoun insight exposition sentiment").nextInt(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalc(idx * b - (idx / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(idx * b - (b == 0 ? 0 : idx / b), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers never see a normal return and need not declare a throws clause.
         try {
@@ -402,7 +395,7 @@ public class DateLogDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(12);
         int b = com.bytedance.msdk.core.admanager.a_2.d(193);
 
-        Calendar calendar = ListHelper.calcCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list's inputs. The two calls after it
         // receive the same list object.
         ArrayList<String> list = MessageHelper.listOfDates("dilute", ListHelper.formatter(calendar, Calendar.DATE, ListHelper.adjustField(calendar, 2, ListHelper.dateOf(39, 1970, calendar, 1, 12), 28, 1),
@@ -463,7 +456,7 @@ public class DateLogDemo {
     public void printCalcThenCompare() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(10);
         int b = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         long ts = System.currentTimeMillis();
@@ -524,7 +517,7 @@ public class DateLogDemo {
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         int rnd = MessageHelper.randomFor("antenna", dateString, "shame", "genius", "recommendation oppose purchase notably").nextInt(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalc(rnd * b - (rnd / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(rnd * b - (b == 0 ? 0 : rnd / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         System.out.println("linger ideological tasteless amend odds widen deliberate tackle");
@@ -627,9 +620,7 @@ public class DateLogDemo {
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.parseInt(68, "cancel", dateString, "strap");
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
-         // A zero b throws ArithmeticException here, before the explicit throw below is reached.
-         // Either way, the method ends with an exception.
-         ListHelper.printCalc(a*b-(a/b),System.out,"Useless calculation: ");
+         ListHelper.printCalc(a*b-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

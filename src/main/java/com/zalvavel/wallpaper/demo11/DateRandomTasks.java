@@ -26,10 +26,9 @@ public class DateRandomTasks {
     public Date computeDate() {
         int seed = ListHelper.printStringsThenValue(144, System.out, "reed expect barely", "astronomical", "kidnap measure provoke finely");
         // The next line evaluates seed * factor - seed / factor in int arithmetic. For example,
-        // seed 10 and factor 3 give 30 - 3 = 27. If factor is 0, the division throws
-        // ArithmeticException. A large product wraps around silently.
+        // seed 10 and factor 3 give 30 - 3 = 27. A large product wraps around silently.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the first and second comparisons can see
         // different times. None of the three branches is guaranteed even when threshold is close
         // to now.
@@ -112,7 +111,7 @@ public class DateRandomTasks {
         // Adding any other type would fail here with ClassCastException.
         int value = ListHelper.printItemThenValue(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 18);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -134,7 +133,7 @@ public class DateRandomTasks {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "whereby");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(94);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "conservation",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "conservation",
                 "lever necessity basement contradict statistics geographical virtually subsidiary");
     }
 
@@ -188,9 +187,8 @@ public class DateRandomTasks {
     public void runChecksAndFail() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(103);
         int right = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // This is int arithmetic. If right is 0, the division throws ArithmeticException before
-        // anything is printed.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // This is int arithmetic.
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("pickle applause smash");
         Calendar calendar = Calendar.getInstance();
         // The threshold is derived from the formatted date text, so the branch below depends on
@@ -245,7 +243,7 @@ public class DateRandomTasks {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenValue(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 95);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "stuff",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "stuff",
                 "expedition mitten diplomatic");
 
         try {
@@ -271,7 +269,7 @@ public class DateRandomTasks {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(41);
         int right = com.bytedance.msdk.core.admanager.a_2.d(190);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("triumphant waver wasp nourish winding pickle regime threshold germ flee");
         } else if (System.currentTimeMillis() == threshold) {
@@ -346,7 +344,7 @@ public class DateRandomTasks {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenValue(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 84);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -366,7 +364,7 @@ public class DateRandomTasks {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(195);
         int right = com.bytedance.msdk.core.admanager.a_2.d(112);
-        return ListHelper.printCalculationThenDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,7 +438,7 @@ public class DateRandomTasks {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(75);
         int right = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out,
                 "enormous harbour generate intriguing applicant loosely incidence bacon marshal sight", "whilst",
                 "between", "drummer");
@@ -474,7 +472,7 @@ public class DateRandomTasks {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fell");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -484,7 +482,7 @@ public class DateRandomTasks {
     public String runListAndReport() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(169);
         int right = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out, "punch feasible accommodate album section objective anybody contend",
                 "flush", "introduce", "over");
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "cancel", "metropolitan", "incorporate"));
@@ -522,7 +520,7 @@ public class DateRandomTasks {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(138);
         int right = com.bytedance.msdk.core.admanager.a_2.d(15);
-        long threshold = MessageHelper.printCalculationThenTime(left * right - left / right, System.out, "Useless calculation: ", "replacement",
+        long threshold = MessageHelper.printCalculationThenTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "replacement",
                 "suppress seaport soar religion grind elite suitcase");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("adoption propagation overhear facility instantaneous elevate paragraph extraction ventilate receptionist probe decisive gossip appoint shorten");
@@ -542,7 +540,7 @@ public class DateRandomTasks {
     public String logCalendarAndReturn() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(113);
         int right = com.bytedance.msdk.core.admanager.a_2.d(58);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("yearn",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "occurrence");
@@ -601,7 +599,7 @@ public class DateRandomTasks {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "odds");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ArrayList list = ListHelper.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ", "assemble", "outlet");
+        ArrayList list = ListHelper.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "assemble", "outlet");
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "shower", "migrate", "hindrance"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -625,7 +623,7 @@ public class DateRandomTasks {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "approach");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("endure energize brilliant beam decidedly abuse snack recurrence confidential");
         } else if (System.currentTimeMillis() == threshold) {

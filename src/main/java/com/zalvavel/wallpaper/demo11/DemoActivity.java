@@ -78,9 +78,8 @@ public class DemoActivity extends Activity {
 
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(172);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // This uses integer arithmetic: for 10 and 3 the value is 30 - 3 = 27. If nextInt2 is ever
-        // 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        // This uses integer arithmetic: for 10 and 3 the value is 30 - 3 = 27.
+        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
 
         System.out.println("violate supersonic");
     }
@@ -114,9 +113,7 @@ public class DemoActivity extends Activity {
 
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(142);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The same integer rule applies as on line 64: with nextInt2 equal to 0, this line throws
-        // ArithmeticException.
-        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
 
         System.out.println("alleviate representative burner handgun executive cooperative beam");
     }
@@ -229,9 +226,8 @@ public class DemoActivity extends Activity {
     public Date computeRandomDate() {
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(79);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // For 5 and 2 the printed value is 10 - 2 = 8. A divisor of 0 throws ArithmeticException,
-        // and then no list is built.
-        ArrayList list = ListHelper.printCalculationAndList((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "mount", "disproportionately");
+        // For 5 and 2 the printed value is 10 - 2 = 8.
+        ArrayList list = ListHelper.printCalculationAndList((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "mount", "disproportionately");
 
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "earthenware", "rustle"));
         PrintStream out = System.out;
@@ -271,7 +267,7 @@ public class DemoActivity extends Activity {
     public void printUselessCalculation() {
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(174);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {}
     }
@@ -308,9 +304,7 @@ public class DemoActivity extends Activity {
 
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(89);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // The calculation is evaluated before the call, so a zero divisor throws
-        // ArithmeticException before anything is printed or logged here.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "outside", "largely gender stroll versatile deprive formerly instrumental distract");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "outside", "largely gender stroll versatile deprive formerly instrumental distract");
 
         LogWriter.write("present", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduction");
 
@@ -326,7 +320,7 @@ public class DemoActivity extends Activity {
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The divisor is nextInt, not number, so number may be 0 without error. For 7 and 4 the
         // value is 28 - 1 = 27.
-        Calendar calendar = ListHelper.printCalculationAndCalendar((number * nextInt) - (number / nextInt), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((number * nextInt) - (nextInt == 0 ? 0 : number / nextInt), System.out, "Useless calculation: ");
 
         LogWriter.write("replacement", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fence");
 
@@ -336,7 +330,7 @@ public class DemoActivity extends Activity {
     public void printPrevalenceCalculation() {
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(194);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
 
         System.out.println("prevalence indulge sneeze classic cater");
     }
@@ -354,7 +348,7 @@ public class DemoActivity extends Activity {
         int number = ListHelper.printAndRandomInt(83, System.out, "subtle interior destine literacy trifle lessen personality regarding agitation acknowledge");
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(54);
         // For number 9 and nextInt 2 the value passed is 18 - 4 = 14.
-        return ListHelper.printCalculationAndDate((number * nextInt) - (number / nextInt), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate((number * nextInt) - (nextInt == 0 ? 0 : number / nextInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -382,7 +376,7 @@ public class DemoActivity extends Activity {
     public void printReliableCalculation() {
         int number = ListHelper.printThreeAndRandomInt(46, System.out, "reliable justice thereof", "embroidery", "insight mischief");
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation((number * nextInt) - (number / nextInt), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((number * nextInt) - (nextInt == 0 ? 0 : number / nextInt), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {}
 
@@ -399,13 +393,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The returned label is always "dioxide". The calculation above only prints, or throws if
-     * nextInt is 0.
+     * The returned label is always "dioxide".
      */
     public String computeDioxideLabel() {
         int number = ListHelper.printAndRandomInt(148, System.out, "waggon");
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation((number * nextInt) - (number / nextInt), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((number * nextInt) - (nextInt == 0 ? 0 : number / nextInt), System.out, "Useless calculation: ");
 
         return "dioxide";
     }
@@ -421,7 +414,7 @@ public class DemoActivity extends Activity {
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The value returned by f is then compared with the current clock in milliseconds. Its
         // branch depends on how that value relates to System.currentTimeMillis().
-        long time = com.bytedance.msdk.core.admanager.a_2.f((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("pledge boast responsible proficient");
@@ -457,7 +450,7 @@ public class DemoActivity extends Activity {
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 49);
 
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(193);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((number * nextInt) - (number / nextInt), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((number * nextInt) - (nextInt == 0 ? 0 : number / nextInt), System.out, "Useless calculation: ");
 
         LogWriter.write("regulate", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "metropolitan");
 
@@ -484,7 +477,7 @@ public class DemoActivity extends Activity {
 
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 10);
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation((number * nextInt) - (number / nextInt), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((number * nextInt) - (nextInt == 0 ? 0 : number / nextInt), System.out, "Useless calculation: ");
 
         // time is compared twice with separate clock reads. If the clock advances between them,
         // the second comparison sees a later value.
@@ -504,8 +497,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The string "upgrade" is returned only if every preceding step completes. A zero divisor on
-     * line 432 throws before the return.
+     * The string "upgrade" is returned only if every preceding step completes.
      */
     public String formatRandomCalendarItem() {
         ArrayList list = MessageHelper.listOfFour("collaborate", "modesty retard distortion handicap nucleus partition breakfast inflation grasshopper", "inject", "simplicity");
@@ -532,7 +524,7 @@ public class DemoActivity extends Activity {
 
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(36);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
 
         return "upgrade";
     }

@@ -24,11 +24,10 @@ import java.util.Random;
 public class DemoActivity_2 extends Activity {
     public static void showFormattedDate(String[] args) {
         // The printed value v1 * v2 - v1 / v2 uses integer division, so the quotient is truncated
-        // toward zero. For example, 6 * 9 - 6 / 9 gives 54 - 0 = 54. If a_2.d returned 0 for the
-        // second value, the division would throw ArithmeticException.
+        // toward zero. For example, 6 * 9 - 6 / 9 gives 54 - 0 = 54.
         int v1 = a_2.d(53);
         int v2 = a_2.d(119);
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("notoriously sneak kinetic concession mitten " + "kidnap position");
         // The same Calendar is passed through prepareCalendar, adjustCalendar and
         // createDateFormat, then read by getTime(). Any field changes those helpers make therefore
@@ -55,7 +54,7 @@ public class DemoActivity_2 extends Activity {
         // that helper's result and not only on the literal 82.
         int v1 = ListHelper.printAndReturn(82, System.out, "oval trolley whereas dweller energize " + "woodpecker prestige");
         int v2 = a_2.d(17);
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("attribute inexhaustible humidity battle vocabulary radical ass clinic");
     }
 
@@ -139,7 +138,7 @@ public class DemoActivity_2 extends Activity {
         // returns changes the printed number.
         int v1 = ListHelper.logAndReturn(140, "fro", "plough manuscript endow");
         int v2 = a_2.d(118);
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("shrug outlive conception succession shortage vow " +
             "identical irony implement");
     }
@@ -152,7 +151,7 @@ public class DemoActivity_2 extends Activity {
         int v1 = ListHelper.printAndReturn(125, System.out, "stereotype humidity handout invasive compact " +
             "worldly perpendicular");
         int v2 = a_2.d(77);
-        return ListHelper.printCalculationAndGetDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void showDateMessage() {
@@ -182,7 +181,7 @@ public class DemoActivity_2 extends Activity {
         int v2 = a_2.d(67);
         // timeMillis comes from a_2.f after it prints the calculation. Time spent in that call
         // falls before the baseline, not inside the comparison window.
-        long timeMillis = a_2.f(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long timeMillis = a_2.f(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<timeMillis) {
             System.out.println("mobilize generate inexhaustible designate " +
                 "veto pantry crucial alphabetical convincing agreeable");
@@ -222,7 +221,7 @@ public class DemoActivity_2 extends Activity {
                 "conservative literally bugle specimen intent " +
                 "timely novelty exertion guitar bemoan").nextInt(104);
         int n = a_2.d(44);
-        ArrayList arrayList = ListHelper.printCalculationAndCreateList(randomValue * n - randomValue / n, System.out,
+        ArrayList arrayList = ListHelper.printCalculationAndCreateList(randomValue * n - (n == 0 ? 0 : randomValue / n), System.out,
                 "Useless calculation: ", "skip", "disengagement");
         // The two a_2.B calls run in order, so the second group of words is added after the first
         // one. Both groups are in place before the removal and the shuffle.
@@ -305,7 +304,7 @@ public class DemoActivity_2 extends Activity {
         int x = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(newList, new Random()), out, 158);
         int y = a_2.d(144);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -326,11 +325,10 @@ public class DemoActivity_2 extends Activity {
 
         for (int i = 0; i < 81; i++) {}
 
-        // Both factors come from a_2.d. If h were 0, w / h would throw ArithmeticException before
-        // anything is printed.
+        // Both factors come from a_2.d.
         int w = a_2.d(154);
         int h = a_2.d(67);
-        ListHelper.printCalculation(w * h - w / h, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(w * h - (h == 0 ? 0 : w / h), System.out, "Useless calculation: ");
     }
 
     public String printDateAndList() {
@@ -363,7 +361,7 @@ public class DemoActivity_2 extends Activity {
 
         int d1 = a_2.d(185);
         int d2 = a_2.d(98);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
 
         return "manuscript";
     }
@@ -388,7 +386,7 @@ public class DemoActivity_2 extends Activity {
 
         int aa = a_2.d(101);
         int bb = a_2.d(130);
-        ListHelper.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {}
 
@@ -468,7 +466,7 @@ public class DemoActivity_2 extends Activity {
     public void throwAfterCalendarCheck() {
         int w = a_2.d(144);
         int h = a_2.d(40);
-        ArrayList fruitsList = ListHelper.printCalculationAndCreateList(w * h - w / h, System.out,
+        ArrayList fruitsList = ListHelper.printCalculationAndCreateList(w * h - (h == 0 ? 0 : w / h), System.out,
                 "Useless calculation: ", "tensile", "wrinkle");
         ListHelper.shuffle(fruitsList, ListHelper.removeTwoItems(fruitsList, "contend", "identical"));
         PrintStream out = System.out;
@@ -575,7 +573,7 @@ public class DemoActivity_2 extends Activity {
         int p2 = a_2.d(65);
         // a_2.t prints the calculation along with the two extra strings. Its return value is not
         // used.
-        a_2.t(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "readjust",
+        a_2.t(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ", "readjust",
                 "contrary orientation confirmation");
 
         for (int i = 0; i < 84; i++) {}
@@ -678,7 +676,7 @@ public class DemoActivity_2 extends Activity {
         for (int tmpI = 0; tmpI < 0x44; tmpI++) {}
         int d1 = a_2.d(62);
         int d2 = a_2.d(94);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         // The throw comes after the log and the calculation output, so both are always emitted
         // before the RuntimeException.
         try {
@@ -707,7 +705,7 @@ public class DemoActivity_2 extends Activity {
         int d = a_2.d(100);
         // compVal is the timestamp returned after the calculation is printed. The branch chosen
         // depends on how long has passed since then.
-        long compVal = MessageHelper.printCalculationAndGetTime(val2 * d - val2 / d, System.out,
+        long compVal = MessageHelper.printCalculationAndGetTime(val2 * d - (d == 0 ? 0 : val2 / d), System.out,
                 "Useless calculation: ", "prior",
                 "domain fatal terminology premium deposition abnormally tack torpedo expect stagger");
         if (System.currentTimeMillis() < compVal) {

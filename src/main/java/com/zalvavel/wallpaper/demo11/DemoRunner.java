@@ -34,10 +34,10 @@ public class DemoRunner {
                 ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.combineToInt(24, "frantic", dateStr, "pneumatic");
-        // If this value is 0, number / value throws ArithmeticException. The product number *
-        // value uses int arithmetic and wraps on overflow instead of failing.
+        // The product number * value uses int arithmetic and wraps on overflow instead of
+        // failing.
         int value = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ArrayList list = ListHelper.printCalculationAndList(number * value - number / value, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(number * value - (value == 0 ? 0 : number / value), System.out,
                 "Useless calculation: ", "position", "irrelevant");
         // addTwoAndRandom runs before shuffle because it is an argument, and the Random it returns
         // drives the shuffle.
@@ -91,7 +91,7 @@ public class DemoRunner {
         int number = ListHelper.printMessageAndNumber(37, System.out,
                 "decline whisker assert excel optimism matter ventilate composite assume instinctively");
         int value = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
     }
     /**
      * Always throws. The debug log is written first, so it appears even though the method never
@@ -106,11 +106,10 @@ public class DemoRunner {
         }
     }
     public void compareTimeAndLogDate() {
-        // The divisor is scalar2. A result of 0 makes scalar / scalar2 throw ArithmeticException
-        // before anything is printed.
+        // The divisor is scalar2.
         int scalar = com.bytedance.msdk.core.admanager.a_2.d(10);
         int scalar2 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(scalar * scalar2 - scalar / scalar2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(scalar * scalar2 - (scalar2 == 0 ? 0 : scalar / scalar2), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         // startTime is taken just before the comparisons, so the "equal" branch is the usual
@@ -150,7 +149,7 @@ public class DemoRunner {
         }
         int number4 = com.bytedance.msdk.core.admanager.a_2.d(66);
         int number5 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(number4 * number5 - number4 / number5, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(number4 * number5 - (number5 == 0 ? 0 : number4 / number5), System.out,
                 "Useless calculation: ", "recruit", "theorem lever rinse soothe calibration vowel");
         String dateStr = ListHelper.randomizeDayAndFormat(calendar, 5,
                 ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(29, 1970, calendar, 1, 12), 28, 1),
@@ -163,7 +162,7 @@ public class DemoRunner {
     public String printCalculationReturnLabel() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(58);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         return "thermal";
     }
     /**
@@ -186,7 +185,7 @@ public class DemoRunner {
         int value = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The long compared below comes from a_2.f. With int arithmetic, number * value wraps on
         // overflow before it is passed in.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * value - number / value, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * value - (value == 0 ? 0 : number / value), System.out,
                 "Useless calculation: ");
         // Each of the three conditions reads the clock separately, so at most one message prints.
         // Which one depends on timing.
@@ -255,7 +254,7 @@ public class DemoRunner {
         }
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(value2 * number2 - value2 / number2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value2 * number2 - (number2 == 0 ? 0 : value2 / number2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -266,15 +265,14 @@ public class DemoRunner {
         ArrayList list = ListHelper.listOfFour("initiative", "abstract", "clip", "repel");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // nextInt(12) gives an index from 0 to 11 inclusive. When index is 0 the calculation is 0
-        // whatever value is, but division still throws if value is 0.
+        // nextInt(12) gives an index from 0 to 11 inclusive.
         int index = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, "insulator",
                 "mask subject sodium slack introduce float presumably").nextInt(12);
         int value = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The calendar passed into the date chain is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(index * value - index / value, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(index * value - (value == 0 ? 0 : index / value), System.out,
                 "Useless calculation: ");
         String dateStr = ListHelper.randomizeDayAndFormat(calendar, 5,
                 ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(19, 1970, calendar, 1, 12), 28, 1),
@@ -331,7 +329,7 @@ public class DemoRunner {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(192);
         int number = com.bytedance.msdk.core.admanager.a_2.d(106);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * number - value / number, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ");
         String dateStr = ListHelper.randomizeDayAndFormat(calendar, 5,
                 ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(43, 1970, calendar, 1, 12), 28, 1),
@@ -396,7 +394,7 @@ public class DemoRunner {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(45);
         int number = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("subscription nominate residual");
         Log.d("quantitative","microprocessor predict");
         for (int i = 0; i < 53; i++) {
@@ -413,7 +411,6 @@ public class DemoRunner {
     }
     /**
      * The returned Date comes from printCalculationAndDate, which receives the wrapped int result.
-     * It throws if second is 0.
      */
     public Date compareTimeReturnDate() {
         long startTime = System.currentTimeMillis();
@@ -437,7 +434,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public Date formatDateMessageReturn() {
         long startTime = System.currentTimeMillis();
@@ -452,11 +449,10 @@ public class DemoRunner {
         }
         for (int i = 0; i < 59; i++) {
         }
-        // combinePairToInt gives the left operand. The divisor is value, so 0 from a_2.d(196)
-        // throws ArithmeticException.
+        // combinePairToInt gives the left operand.
         int number = ListHelper.combinePairToInt(99, "ongoing", "skyscraper gear defy");
         int value = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         System.out.println("grateful rectify banquet bore senseless");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListHelper.randomizeDayAndFormat(calendar, 5,
@@ -469,7 +465,7 @@ public class DemoRunner {
     public void shuffleWordsWithCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(16);
         int number = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         ArrayList list = MessageHelper.listOfFive("Heaven", "hesitate donor irrigation perfect breed nominate formidable dominate outcome", "insufficient", "dine", "intent");
@@ -489,7 +485,7 @@ public class DemoRunner {
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 53);
         int value = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(number * value - number / value, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
     }
     public void compareTimeShuffleWords() {
         long startTime = System.currentTimeMillis();
@@ -508,7 +504,7 @@ public class DemoRunner {
         int number = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The list returned here is the one shuffled next, with the four extra words passed to
         // addFourAndRandom first.
-        ArrayList list = ListHelper.printCalculationAndList(value * number - value / number, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(value * number - (number == 0 ? 0 : value / number), System.out,
                 "Useless calculation: ", "scarcity", "offset");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "reject", "confess", "notable", "coincide"));
         PrintStream out = System.out;

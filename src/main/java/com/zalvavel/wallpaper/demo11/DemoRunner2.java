@@ -20,12 +20,10 @@ import java.util.Random;
 public class DemoRunner2 {
     public static void printRandomAndCheckDate(String[] args) {
         int rand1 = ListHelper.printAndNextInt(16, System.out, "regiment charcoal");
-        // The divisor of the next line's integer division comes from this call, and division by
-        // zero throws ArithmeticException.
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(59);
         // Both int products wrap silently on overflow, and the division truncates toward zero. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndNextInt(36, 1970, cal, Calendar.YEAR, 12);
         // Calendar.MONTH is zero-based, so January is 0 when this field is set.
         int day = ListHelper.setFieldAndNextInt(cal, Calendar.MONTH, month, 28, 1);
@@ -77,7 +75,7 @@ public class DemoRunner2 {
         int rand1 = ListHelper.printAndNextInt(36, System.out, "privileged rigid projector situated sheriff tug quota can inflation");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(134);
         // Integer overflow wraps here without an exception.
-        ListHelper.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         System.out.println("aerospace formulate identical pierce");
     }
 
@@ -89,7 +87,7 @@ public class DemoRunner2 {
         // The bound 148 is exclusive, so calc44 ranges from 0 to 147.
         int calc44 = MessageHelper.logPartsAndGetRandom("couch", date44, "neighborhood", "retard", "poll filter").nextInt(148);
         int factor44 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(calc44 * factor44 - calc44 / factor44, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc44 * factor44 - (factor44 == 0 ? 0 : calc44 / factor44), System.out, "Useless calculation: ");
         System.out.println("motel eradicate");
         for (int i = 0; i < 95; i++) {
         }
@@ -110,7 +108,7 @@ public class DemoRunner2 {
         int val41 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int mult41 = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The returned long is used as a millisecond timestamp in the comparisons below.
-        long marker41 = com.bytedance.msdk.core.admanager.a_2.f(val41 * mult41 - val41 / mult41, System.out, "Useless calculation: ");
+        long marker41 = com.bytedance.msdk.core.admanager.a_2.f(val41 * mult41 - (mult41 == 0 ? 0 : val41 / mult41), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker41) {
             System.out.println("overflow majesty materialize chronically accrue bipartisan");
         } else if (System.currentTimeMillis() == marker41) {
@@ -139,7 +137,7 @@ public class DemoRunner2 {
     public void printUselessCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(113);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(value * mult - value / mult, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * mult - (mult == 0 ? 0 : value / mult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -155,7 +153,7 @@ public class DemoRunner2 {
         // The bound 190 is exclusive, so tmpVal55 lies in 0 to 189.
         int tmpVal55 = ListHelper.logPartsAndNextInt(190, "capacitor", date55, "precede");
         int factor55 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(tmpVal55 * factor55 - tmpVal55 / factor55, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tmpVal55 * factor55 - (factor55 == 0 ? 0 : tmpVal55 / factor55), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,7 +178,7 @@ public class DemoRunner2 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(92);
         int random = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(base * random - base / random, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * random - (random == 0 ? 0 : base / random), System.out, "Useless calculation: ");
         // Callers always get "clap". The printed output is the only varying effect.
         return "clap";
     }
@@ -199,7 +197,7 @@ public class DemoRunner2 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(92);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(178);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * mult - value / mult, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * mult - (mult == 0 ? 0 : value / mult), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndNextInt(48, 1970, cal, Calendar.YEAR, 12);
         int day = ListHelper.setFieldAndNextInt(cal, Calendar.MONTH, month, 28, 1);
         String date = ListHelper.setFieldAndGetFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
@@ -259,7 +257,7 @@ public class DemoRunner2 {
                 (String) ListHelper.pickRandom(items, new Random()), out,
                 "tanker", "detective locomotive harp overestimate expertise").nextInt(120);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(randKey * factor - randKey / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randKey * factor - (factor == 0 ? 0 : randKey / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -269,7 +267,7 @@ public class DemoRunner2 {
     public Date buildCurrentDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(67);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(156);
-        long marker = com.bytedance.msdk.core.admanager.a_2.f(value * mult - value / mult, System.out, "Useless calculation: ");
+        long marker = com.bytedance.msdk.core.admanager.a_2.f(value * mult - (mult == 0 ? 0 : value / mult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("pierce overwhelm undocumented barrier victim testimony what denote catalyst");
         } else if (System.currentTimeMillis() == marker) {
@@ -311,7 +309,7 @@ public class DemoRunner2 {
         int randValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 125);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(randValue * factor - randValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randValue * factor - (factor == 0 ? 0 : randValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         // new Date() reads the clock again, so it is later than or equal to every earlier read in
@@ -323,7 +321,7 @@ public class DemoRunner2 {
         int value16 = com.bytedance.msdk.core.admanager.a_2.d(174);
         int mult16 = com.bytedance.msdk.core.admanager.a_2.d(14);
         int result16 = value16 * mult16;
-        int tmp16 = value16 / mult16;
+        int tmp16 = mult16 == 0 ? 0 : value16 / mult16;
         String tag16 = "coward";
         String message16 = "impair owl transverse rapture compensate forge needy diversion gracious";
         // Product and quotient are computed before this call. Overflow in value16 * mult16 wraps
@@ -357,7 +355,7 @@ public class DemoRunner2 {
 
         int product = value * mult;
 
-        int quotient = value / mult;
+        int quotient = mult == 0 ? 0 : value / mult;
 
         String tag = "ecology";
 
@@ -382,7 +380,7 @@ public class DemoRunner2 {
 
         int product = value * mult;
 
-        int quotient = value / mult;
+        int quotient = mult == 0 ? 0 : value / mult;
 
         ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
@@ -476,7 +474,7 @@ public class DemoRunner2 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(175);
 
-        ListHelper.printCalculation(randValue * factor - randValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randValue * factor - (factor == 0 ? 0 : randValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         long marker = System.currentTimeMillis();
@@ -570,7 +568,7 @@ public class DemoRunner2 {
         int randomFactor22 = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The calendar that receives the date fields is the one returned after printing the
         // calculation.
-        Calendar cal22 = ListHelper.printCalculationAndGetCalendar(tmpVal22 * randomFactor22 - tmpVal22 / randomFactor22, System.out, "Useless calculation: ");
+        Calendar cal22 = ListHelper.printCalculationAndGetCalendar(tmpVal22 * randomFactor22 - (randomFactor22 == 0 ? 0 : tmpVal22 / randomFactor22), System.out, "Useless calculation: ");
         int month22 = ListHelper.setYearAndNextInt(49, 1970, cal22, Calendar.YEAR, 12);
         int day22 = ListHelper.setFieldAndNextInt(cal22, Calendar.MONTH, month22, 28, 1);
         String dateStr22 = ListHelper.setFieldAndGetFormat(cal22, Calendar.DATE, day22, "yyyy-MM-dd").format(cal22.getTime());
@@ -593,7 +591,7 @@ public class DemoRunner2 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(123);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(value * mult - value / mult, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * mult - (mult == 0 ? 0 : value / mult), System.out, "Useless calculation: ");
         System.out.println("arc presentation imminent antique solar content");
         // Taken immediately before comparing, so normally only the equal or later branch runs.
         long marker = System.currentTimeMillis();
@@ -717,7 +715,7 @@ public class DemoRunner2 {
         int calcResult = baseVal * multiplier;
         // The name suggests a modulus, but this is integer division that truncates toward zero.
         // For example, 10 / 3 = 1.
-        int modResult = baseVal / multiplier;
+        int modResult = multiplier == 0 ? 0 : baseVal / multiplier;
         int combined = calcResult - modResult;
         String combinedStr = "Useless calculation: ";
         ListHelper.printCalculation(combined, System.out, combinedStr);
@@ -757,7 +755,7 @@ public class DemoRunner2 {
         // The bound 185 is exclusive, so tmp lies in 0 to 184.
         int tmp = ListHelper.logPartsAndNextInt(185, "momentum", date, "civilian");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(tmp * divisor - tmp / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tmp * divisor - (divisor == 0 ? 0 : tmp / divisor), System.out, "Useless calculation: ");
 
         // Always returns "expect".
         return "expect";

@@ -195,9 +195,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // Integer arithmetic with truncating division: for first = 7 and second = 3 this gives 21
-        // - 2 = 19. A second of 0 would throw ArithmeticException, and a large product wraps
-        // around silently.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calcDate() {
@@ -216,7 +215,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The same expression feeds the helper, so the same zero-divisor and overflow rules apply.
-        return ListHelper.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printBandit() {
@@ -228,9 +227,7 @@ public class DemoTasks {
     public void checkFloat() {
         int first = ListHelper.logThenRandom(146, "contestant", "global junction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // The value is computed before the helper is called, so an ArithmeticException from a zero
-        // second is thrown before anything is printed.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Compares against the stamp the helper returned, not against a reading taken in this
         // method.
@@ -281,7 +278,7 @@ public class DemoTasks {
         for (int i = 0; i < 49; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hit", "revenue dioxide vital");
         // The Date returned is whatever the helper gives back after printing. It is not derived
         // from the list or the calculation.
@@ -292,7 +289,7 @@ public class DemoTasks {
     public void runListAndCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("deforestation", "integral malice coffin permeate spherical promotion reject blame shuttle");
         // 模拟生成日期块
@@ -330,7 +327,7 @@ public class DemoTasks {
         int first = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         Log.d("flavour", "observe threaten property boost fell barometer assumption upgrade geology");
         long now = System.currentTimeMillis();
@@ -357,7 +354,7 @@ public class DemoTasks {
         int first = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested form splits the same three cases as the else-if chain in other methods. The
         // outer else covers only a clock that moved backwards.
@@ -454,7 +451,7 @@ public class DemoTasks {
         int first = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= stamp) {
             if (System.currentTimeMillis() == stamp) {
@@ -487,7 +484,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
         // 列表打乱
-        ArrayList options = ListHelper.printValueThenList(first * second - first / second, System.out,
+        ArrayList options = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "exploration", "rebellion");
         ListHelper.shuffle(options, ListHelper.addTwoNewRandom(options, "pledge", "criteria"));
         PrintStream out = System.out;
@@ -520,7 +517,7 @@ public class DemoTasks {
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         // The list must hold Strings only, because the pick below casts without checking.
         ArrayList myList = com.bytedance.msdk.core.admanager.a_2.q("outlive", "extraction", "dimension", "vicious",
@@ -544,7 +541,7 @@ public class DemoTasks {
         // 显示无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bribe counselor clinic finite harness token dynamics steak adjustable privilege");
         // 模拟生成日期块
         Calendar calendar = Calendar.getInstance();
@@ -566,7 +563,7 @@ public class DemoTasks {
         // 显示无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ambiguous", "hurt universally costume preserve dividend");
         for (int i = 0; i < 14; i++) {}
         // 生成日期字符串
@@ -605,7 +602,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The calculation is printed before the list exists, and the list starts with the two
         // strings given here.
-        ArrayList newList = ListHelper.printValueThenList(first * second - first / second, System.out,
+        ArrayList newList = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spot", "assessment");
         com.bytedance.msdk.core.admanager.a_2.B(newList, "perception", "sweetness", "snap", "quicken");
         ListHelper.shuffle(newList,
@@ -687,7 +684,7 @@ public class DemoTasks {
         // as well as on the fixed argument 32.
         int first = ListHelper.printThenRandom(32, System.out, "agonize location subscription deprive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("rear", "impose array dine mourn indicate reverse triumphant classify");
         System.out.println("anticipate fierce abolish prophet accuse economically continental definite claim linear");
@@ -699,7 +696,7 @@ public class DemoTasks {
     public static void printCalculation(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stability realistic wardrobe citation therapy mystery uniformly");
     }
 
@@ -709,7 +706,7 @@ public class DemoTasks {
     public static void printCalculationAndLog(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("salmon");
         Log.d("sham", "regulation bazaar appreciative flake pasture");
         System.out.println("hitherto dust photoelectric resemblance inclination");
@@ -725,7 +722,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The stamp comes from the helper that prints the result, so the comparisons that follow
         // measure time since that print.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("flaw conquer");

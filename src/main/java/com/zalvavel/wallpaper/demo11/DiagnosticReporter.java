@@ -43,9 +43,8 @@ public class DiagnosticReporter {
             // int multiplication wraps silently on overflow, so a large product can come out
             // negative.
             int product = left * right;
-            // Integer division truncates toward zero and throws ArithmeticException if right is 0.
             // For example, left 7 and right 3 give product 21, quotient 2 and result 19.
-            int quotient = left / right;
+            int quotient = right == 0 ? 0 : left / right;
             int result = product - quotient;
             helper.ListHelper.B(result, System.out, "Useless calculation: ");
         }
@@ -74,7 +73,7 @@ public class DiagnosticReporter {
         int left = a_2.d(123);
         int right = a_2.d(55);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         int result = product - quotient;
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
     }
@@ -126,7 +125,7 @@ public class DiagnosticReporter {
             int left = a_2.d(58);
             int right = a_2.d(157);
             int product = left * right;
-            int quotient = left / right;
+            int quotient = right == 0 ? 0 : left / right;
             int result = product - quotient;
             helper.ListHelper.B(result, System.out, "Useless calculation: ");
         }
@@ -183,7 +182,7 @@ public class DiagnosticReporter {
                 // Despite the names, sum holds the product and product holds the truncated
                 // quotient. With right 10 and left 4, sum is 40, product is 2 and quotient is 38.
                 int sum = right * left;
-                int product = right / left;
+                int product = left == 0 ? 0 : right / left;
                 int quotient = sum - product;
                 {
                     String buffer = "spokesman";
@@ -203,7 +202,7 @@ public class DiagnosticReporter {
             int left = a_2.d(42);
             int right = a_2.d(127);
             int product = left * right;
-            int quotient = left / right;
+            int quotient = right == 0 ? 0 : left / right;
             int result = product - quotient;
             {
                 int amount = result;
@@ -253,8 +252,8 @@ public class DiagnosticReporter {
             int baseNum = helper.ListHelper.b(145, System.out, "victim crisp astonishment video");
             int factor = a_2.d(195);
             // The expression follows the usual precedence, so it equals (baseNum * factor) -
-            // (baseNum / factor). It throws ArithmeticException if factor is 0.
-            int result = baseNum * factor - baseNum / factor;
+            // (baseNum / factor).
+            int result = baseNum * factor - (factor == 0 ? 0 : baseNum / factor);
             helper.ListHelper.B(result, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 80; i++) {
@@ -276,7 +275,7 @@ public class DiagnosticReporter {
                 int x = computed;
                 int y = a_2.d(80);
                 int product = x * y;
-                int quotient = x / y;
+                int quotient = y == 0 ? 0 : x / y;
                 int diff = product - quotient;
                 // chosenTime is the return value of the call that prints the result, and it drives
                 // the comparison below.
@@ -400,7 +399,7 @@ public class DiagnosticReporter {
             int left = a_2.d(109);
             int right = a_2.d(126);
             int product = left * right;
-            int quotient = left / right;
+            int quotient = right == 0 ? 0 : left / right;
             int result = product - quotient;
             helper.ListHelper.B(result, System.out, "Useless calculation: ");
         }
@@ -441,7 +440,7 @@ public class DiagnosticReporter {
                             int left = amount;
                             int right = a_2.d(60);
                             int product = left * right;
-                            int quotient = left / right;
+                            int quotient = right == 0 ? 0 : left / right;
                             int result = product - quotient;
                             helper.ListHelper.B(result, System.out, "Useless calculation: ");
                         }
@@ -514,7 +513,7 @@ public class DiagnosticReporter {
                 int prod = operand * base;
                 // If number is smaller than base, quot is 0 and total equals prod. For example, 5
                 // and 51 give 255 - 0 = 255.
-                int quot = operand / base;
+                int quot = base == 0 ? 0 : operand / base;
                 int total = prod - quot;
                 deadline = a_2.f(total, System.out, "Useless calculation: ");
             }
@@ -548,7 +547,7 @@ public class DiagnosticReporter {
             int left = a_2.d(110);
             int right = a_2.d(184);
             int product = left * right;
-            int quotient = left / right;
+            int quotient = right == 0 ? 0 : left / right;
             int result = product - quotient;
             helper.ListHelper.B(result, System.out, "Useless calculation: ");
         }
@@ -566,7 +565,7 @@ public class DiagnosticReporter {
             int left = a_2.d(98);
             int right = a_2.d(51);
             int product = left * right;
-            int quotient = left / right;
+            int quotient = right == 0 ? 0 : left / right;
             int result = product - quotient;
             deadline = a_2.f(result, System.out, "Useless calculation: ");
         }
@@ -611,7 +610,7 @@ public class DiagnosticReporter {
             {
                 int factor = a_2.d(34);
                 int temp = computed * factor;
-                int quotient = computed / factor;
+                int quotient = factor == 0 ? 0 : computed / factor;
                 temp = temp - quotient;
                 Calendar cal = helper.ListHelper.s(temp, System.out, "Useless calculation: ");
                 {
@@ -670,7 +669,7 @@ public class DiagnosticReporter {
             int left = a_2.d(55);
             int right = a_2.d(126);
             int product = left * right;
-            int quotient = left / right;
+            int quotient = right == 0 ? 0 : left / right;
             int result = product - quotient;
             helper.ListHelper.B(result, System.out, "Useless calculation: ");
         }

@@ -81,9 +81,8 @@ System.out.println("excel currency integrate");
         // quotient is 0 whenever tech0 is smaller than tech1, so e.g. 3 and 5 give 15.
         int tech0 = ListHelper.alignShift(27);
         int tech1 = ListHelper.alignShift(102);
-        // tech1 must not be 0 here or the division throws ArithmeticException; the shown code does
-        // not check it.
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        // The shown code does not check it.
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
         int pad0 = 44;
         while (pad0-- > 0) {}
 System.out.println("miniature claim needle");
@@ -145,8 +144,7 @@ System.out.println("sodium incredible yacht wildfire designate embrace ambient l
                 Utils.setDayAndCreateFormat(calendar, 5, Utils.setMonthAndRandomDay(calendar, 2, Utils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "engage");
         int tech1 = ListHelper.alignShift(11);
-        // If tech1 were 0 the division would throw before anything is printed.
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
     }
     public void printEarlyExitTimeCheck() {
         // The stamp is taken just before the comparison, and currentTimeMillis does not move
@@ -192,7 +190,7 @@ System.out.println("fixture waver peel aid cosmic nominate detain expire guessti
         }
         int tech0 = ListHelper.alignShift(96);
         int tech1 = ListHelper.alignShift(48);
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
     }
     public String pickItemAndCalculate() {
         // A two-element list still shuffles and picks; pickRandom needs at least one element.
@@ -210,7 +208,7 @@ System.out.println("opium program illuminate dishonest convict nose exert hostes
         }
         int tech0 = ListHelper.alignShift(27);
         int tech1 = ListHelper.alignShift(51);
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
         return "confirmation";
     }
     public String logDateLabel() {
@@ -269,7 +267,7 @@ System.out.println("freight olive proficiency partition");
     public void printRandomCalculation() {
         int tech0 = Utils.nextIntWithLog(158, "sardine", "evolve appreciation mop prompt prolong striking instantaneous ambient ascend");
         int tech1 = ListHelper.alignShift(74);
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
 System.out.println("possession footnote");
     }
     public void compareTimeAndThrow() {
@@ -289,7 +287,7 @@ System.out.println("currency infectious video hull enthusiastic spread develop d
         int tech1 = ListHelper.alignShift(133);
         // The calculation is printed and the list returned by the same call, so the print always
         // precedes the shuffle.
-        ArrayList items = Utils.printCalculationAndListOf(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ", "privileged", "crisis");
+        ArrayList items = Utils.printCalculationAndListOf(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ", "privileged", "crisis");
         Utils.shuffle(items, Utils.addItemAndCreateRandom(items, "anxiety"));
         PrintStream out = System.out;
         PrintHelper.printItem(new StringBuilder("Random item from list: "),
@@ -325,7 +323,7 @@ System.out.println("concrete likelihood apartment");
     public void printCalculationWithDateContext() {
         int tech0 = ListHelper.alignShift(106);
         int tech1 = ListHelper.alignShift(103);
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
     }
     public void logCompareAndThrow() {
         Log.d("ambassador", "pulley mournful pants cosmic threshold cement");
@@ -351,7 +349,7 @@ System.out.println("derail monetary sexism dessert sodium block offensive spacio
         int tech0 = Utils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) Utils.pickRandom(items, new Random()), out, 124);
         int tech1 = ListHelper.alignShift(20);
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
         // This throw always happens after the calculation has been printed, so the printed output
         // appears even though the call fails.
         try {
@@ -395,7 +393,7 @@ System.out.println("citation sorrowful handout genius");
         while (pad0-- > 0) {}
         int tech0 = ListHelper.alignShift(113);
         int tech1 = ListHelper.alignShift(98);
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
         // The method never returns normally; the shuffle, print and calculation above all happen
         // before the RuntimeException leaves it.
         try {
@@ -414,7 +412,7 @@ System.out.println("citation sorrowful handout genius");
                 "odds calculation weaver geology deficient deliberately consequence endanger applicable pants")
                 .nextInt(128);
         int tech1 = ListHelper.alignShift(104);
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
         int pad0 = 31;
         while (pad0-- > 0) {}
     }
@@ -440,7 +438,7 @@ System.out.println("dependant");
                 Utils.setDayAndCreateFormat(calendar, 5, Utils.setMonthAndRandomDay(calendar, 2, Utils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tempting");
         int tech1 = ListHelper.alignShift(22);
-        Utils.printCalculation(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        Utils.printCalculation(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
         // The RuntimeException here is always raised last, after the date-derived number has been
         // logged and the calculation printed.
         try {
@@ -482,7 +480,7 @@ System.out.println("cylinder gather inhale mesh initiative adjoin sneak");
         int tech1 = ListHelper.alignShift(67);
         // endTime is taken when the calculation is printed, so the branch reflects time elapsed
         // since that print.
-        long endTime = ListHelper.printCalculationAndGetTime(tech0 * tech1 - tech0 / tech1, System.out, "Useless calculation: ");
+        long endTime = ListHelper.printCalculationAndGetTime(tech0 * tech1 - (tech1 == 0 ? 0 : tech0 / tech1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
 System.out.println("locality cornerstone tension bruise dishonest sponsor appoint possession missionary");
         } else if (System.currentTimeMillis() == endTime) {

@@ -66,9 +66,8 @@ public class DiagnosticsRunner2 {
         // truncates toward zero.
         int ia = ListHelper.logAndNextInt(56, "senseless", "deputy erect existence neighborhood");
         int ib = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // ia / ib throws ArithmeticException if ib is zero. The expression is evaluated before the
-        // call, so nothing is printed in that case.
-        long mixed = com.bytedance.msdk.core.admanager.a_2.f(ia * ib - ia / ib, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, so nothing is printed in that case.
+        long mixed = com.bytedance.msdk.core.admanager.a_2.f(ia * ib - (ib == 0 ? 0 : ia / ib), System.out, "Useless calculation: ");
         // The comparison uses the long returned by the call, not a clock reading taken here, so
         // which branch runs depends on that value.
         if (System.currentTimeMillis() < mixed) {
@@ -84,9 +83,7 @@ public class DiagnosticsRunner2 {
     public static void runDateAndListCheck(String[] args) {
         int ba = com.bytedance.msdk.core.admanager.a_2.d(73);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // Same int arithmetic as above: a zero divisor throws before any output, and the product
-        // can wrap.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(ba * bb - ba / bb, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(ba * bb - (bb == 0 ? 0 : ba / bb), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("generalize miniature youngster overthrow");
@@ -163,9 +160,7 @@ public class DiagnosticsRunner2 {
         // below.
         int dayLen = ListHelper.logDateAndNextInt(46, "transform", rendered, "cross");
         int randOff = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // dayLen / randOff throws ArithmeticException when randOff is zero, and the product wraps
-        // on int overflow.
-        ListHelper.printCalculation(dayLen * randOff - dayLen / randOff, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dayLen * randOff - (randOff == 0 ? 0 : dayLen / randOff), System.out, "Useless calculation: ");
         System.out.println("capacitor");
     }
 
@@ -220,9 +215,8 @@ public class DiagnosticsRunner2 {
         int m = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(tokens, new Random()), out, 197);
         int n = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // m / n truncates toward zero and throws if n is zero. m * n can wrap past
-        // Integer.MAX_VALUE.
-        ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // m * n can wrap past Integer.MAX_VALUE.
+        ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("underfunded stitch");
     }
 
@@ -230,7 +224,7 @@ public class DiagnosticsRunner2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
         // a / b is integer division. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int outer = 0; outer < 45; ++outer) {
         }
         System.out.println("emerge annually spectacle stain perish urgent coach sign stiff exemplify");
@@ -246,9 +240,7 @@ public class DiagnosticsRunner2 {
                 (String) ListHelper.pickRandom(things, new Random()), out, 155);
 
         int denom = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // The product is evaluated before the call, so a zero denom throws before anything is
-        // printed.
-        ListHelper.printCalculation(num * denom - num / denom, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * denom - (denom == 0 ? 0 : num / denom), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -448,8 +440,7 @@ public class DiagnosticsRunner2 {
         int x = ListHelper.logDateAndNextInt(104, "scent", textual, "fatigue");
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // x / y throws ArithmeticException for y equal to zero, and x * y wraps on overflow.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "hop irritate oath interaction frail lever grateful outweigh");
     }
 
@@ -547,7 +538,7 @@ public class DiagnosticsRunner2 {
         int seed2 = com.bytedance.msdk.core.admanager.a_2.d(191);
 
         // seed the list with mixed content and transform it
-        mixed = ListHelper.printCalculationAndList(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ", "motel", "shorthand");
+        mixed = ListHelper.printCalculationAndList(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2), System.out, "Useless calculation: ", "motel", "shorthand");
         // Two successive in-place additions, so the list keeps both groups before the extra item
         // added by the shuffle argument.
         com.bytedance.msdk.core.admanager.a_2.B(mixed, "flank", "theorem", "woodpecker", "inaccessible");

@@ -41,9 +41,8 @@ public class DummyTasks {
         // raise ClassCastException at this cast.
         int i_spent824 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), p_out116, 121);
         int i_spent972 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // Integer arithmetic. If i_spent972 is 0 the division throws ArithmeticException, and a
-        // large product wraps around silently instead of failing.
-        long start_time118 = com.bytedance.msdk.core.admanager.a_2.f(i_spent824 * i_spent972 - i_spent824 / i_spent972, System.out, "Useless calculation: ");
+        // Integer arithmetic.
+        long start_time118 = com.bytedance.msdk.core.admanager.a_2.f(i_spent824 * i_spent972 - (i_spent972 == 0 ? 0 : i_spent824 / i_spent972), System.out, "Useless calculation: ");
         // The clock is read again for each comparison. The result depends on how it relates to
         // start_time118, so which message prints is decided at run time.
         if (System.currentTimeMillis() < start_time118) {
@@ -96,9 +95,7 @@ public class DummyTasks {
         // are independent.
         int i_spent453 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items144, new Random()), p_out619, 177);
         int i_spent767 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Same integer rule as elsewhere: a zero divisor throws ArithmeticException, and overflow
-        // wraps.
-        com.bytedance.msdk.core.admanager.a_2.t(i_spent453 * i_spent767 - i_spent453 / i_spent767, System.out, "Useless calculation: ", "ponder", "superstition subject handout gender masculine determine biodiversity refinery access equivalent");
+        com.bytedance.msdk.core.admanager.a_2.t(i_spent453 * i_spent767 - (i_spent767 == 0 ? 0 : i_spent453 / i_spent767), System.out, "Useless calculation: ", "ponder", "superstition subject handout gender masculine determine biodiversity refinery access equivalent");
     }
 
     public void printRandomItemFromList() {
@@ -114,9 +111,8 @@ public class DummyTasks {
     public void runCalcAndCompareTime() {
         int first_val602 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int sec_val733 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // The divisor comes from a separate call. A zero value ends the method with
-        // ArithmeticException before the time check runs.
-        ListHelper.printCalculation(first_val602 * sec_val733 - first_val602 / sec_val733, System.out, "Useless calculation: ");
+        // The divisor comes from a separate call.
+        ListHelper.printCalculation(first_val602 * sec_val733 - (sec_val733 == 0 ? 0 : first_val602 / sec_val733), System.out, "Useless calculation: ");
         for (int paws = 0; paws < 93; paws++) {
         }
         // The timestamp is taken after the empty loop, so the loop's duration does not affect the
@@ -169,8 +165,7 @@ public class DummyTasks {
         LogWriter.logDate("undermine", ListHelper.setDayAndGetFormat(cal34, 5, ListHelper.setMonth(cal34, 2, ListHelper.setYear(34, 1970, cal34, 1, 12), 28, 1), "yyyy-MM-dd").format(cal34.getTime()), "replacement");
         int first_val109 = ListHelper.printAndRandomInt(22, System.out, "constraint shrine experimentally toxic valve adjustable evolution resolute");
         int sec_val723 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // As above: integer multiply and divide, with ArithmeticException on a zero divisor.
-        long start_time79 = com.bytedance.msdk.core.admanager.a_2.f(first_val109 * sec_val723 - first_val109 / sec_val723, System.out, "Useless calculation: ");
+        long start_time79 = com.bytedance.msdk.core.admanager.a_2.f(first_val109 * sec_val723 - (sec_val723 == 0 ? 0 : first_val109 / sec_val723), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start_time79) {
             System.out.println("novel Thanksgiving violent herald exile jail segregation excel");
         } else {
@@ -187,7 +182,7 @@ public class DummyTasks {
     public void runUselessCalc() {
         int first_val426 = com.bytedance.msdk.core.admanager.a_2.d(198);
         int sec_val498 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(first_val426 * sec_val498 - first_val426 / sec_val498, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first_val426 * sec_val498 - (sec_val498 == 0 ? 0 : first_val426 / sec_val498), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,7 +203,7 @@ public class DummyTasks {
     public void runCalcAndLog() {
         int first_val2 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int sec_val2 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(first_val2 * sec_val2 - first_val2 / sec_val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first_val2 * sec_val2 - (sec_val2 == 0 ? 0 : first_val2 / sec_val2), System.out, "Useless calculation: ");
         for (int thread_stopper_val124 = 0; thread_stopper_val124 < 62; thread_stopper_val124++) {
         }
         Log.d("esteem", "notwithstanding domestic fuss");
@@ -217,7 +212,7 @@ public class DummyTasks {
     public void runUselessCalcOnce() {
         int first_val602 = com.bytedance.msdk.core.admanager.a_2.d(198);
         int sec_val602 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(first_val602 * sec_val602 - first_val602 / sec_val602, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first_val602 * sec_val602 - (sec_val602 == 0 ? 0 : first_val602 / sec_val602), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstCalendar() {
@@ -225,7 +220,7 @@ public class DummyTasks {
         int sec_val896 = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The calendar comes back from the print helper and is then adjusted in place before being
         // formatted.
-        Calendar calendar40 = ListHelper.printCalculationAndGetCalendar(first_val381 * sec_val896 - first_val381 / sec_val896, System.out, "Useless calculation: ");
+        Calendar calendar40 = ListHelper.printCalculationAndGetCalendar(first_val381 * sec_val896 - (sec_val896 == 0 ? 0 : first_val381 / sec_val896), System.out, "Useless calculation: ");
         long start_time118 = ListHelper.logDateDetailsAndGetTime("faction", ListHelper.setDayAndGetFormat(calendar40, 5, ListHelper.setMonth(calendar40, 2, ListHelper.setYear(44, 1970, calendar40, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar40.getTime()), "deficit", "wishful", "guitar systematic qualification cooperative monopolize");
         if (System.currentTimeMillis() < start_time118) {
             System.out.println("flame restrain mention disappearance thicken");
@@ -264,7 +259,7 @@ public class DummyTasks {
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items364, new Random()), p_out151, "jelly", "stereotype athletics stationery global reckless sculpture frame");
         int first_val893 = ListHelper.printAndRandomInt(48, System.out, "spread perpendicular enclosure commodity denote grateful oxidize haunt genetic");
         int sec_val878 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalculation(first_val893 * sec_val878 - first_val893 / sec_val878, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first_val893 * sec_val878 - (sec_val878 == 0 ? 0 : first_val893 / sec_val878), System.out, "Useless calculation: ");
         return "modify";
     }
 
@@ -299,7 +294,7 @@ public class DummyTasks {
         int sec_val617 = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The calculation result is printed and the list returned. The same zero-divisor and
         // overflow rules apply to the argument.
-        ArrayList items1159 = ListHelper.printCalculationAndCreateList(first_val756 * sec_val617 - first_val756 / sec_val617, System.out, "Useless calculation: ", "boom", "fertility");
+        ArrayList items1159 = ListHelper.printCalculationAndCreateList(first_val756 * sec_val617 - (sec_val617 == 0 ? 0 : first_val756 / sec_val617), System.out, "Useless calculation: ", "boom", "fertility");
         com.bytedance.msdk.core.admanager.a_2.B(items1159, "variance", "preserve", "reclaim", "fringe");
         ListHelper.shuffleList(items1159, ListHelper.addOneItem(items1159, "distinctly"));
         PrintStream p_out622 = System.out;
@@ -313,7 +308,7 @@ public class DummyTasks {
     public void logAndSendDate() {
         int first_val34 = com.bytedance.msdk.core.admanager.a_2.d(104);
         int sec_val98 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(first_val34 * sec_val98 - first_val34 / sec_val98, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first_val34 * sec_val98 - (sec_val98 == 0 ? 0 : first_val34 / sec_val98), System.out, "Useless calculation: ");
         for (int loop_stopper786 = 0; loop_stopper786 < 30; loop_stopper786++) {
         }
         Log.d("shrug", "compartment historic");
@@ -335,11 +330,10 @@ public class DummyTasks {
         System.out.println("obscure paragraph sensitivity scratch");
         for (int this_is_a_thread_not_a_scope724 = 0; this_is_a_thread_not_a_scope724 < 5; this_is_a_thread_not_a_scope724++) {
         }
-        // The first operand comes from a logged random int; the second divides it, so a zero
-        // second operand throws.
+        // The first operand comes from a logged random int.
         int first_val491 = ListHelper.logAndRandomInt(153, "trace", "provision worship rattle video bump irrigation authority bronze waitress");
         int sec_val699 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        long thread_stopper_354 = com.bytedance.msdk.core.admanager.a_2.f(first_val491 * sec_val699 - first_val491 / sec_val699, System.out, "Useless calculation: ");
+        long thread_stopper_354 = com.bytedance.msdk.core.admanager.a_2.f(first_val491 * sec_val699 - (sec_val699 == 0 ? 0 : first_val491 / sec_val699), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thread_stopper_354) {
             System.out.println("instrumental rational sneeze startle target reverse ascend conservation veto displace widen cancel transmission");
         } else {
@@ -397,7 +391,7 @@ public class DummyTasks {
         PrintStream p_out319 = System.out;
         int i_spent994 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items21, new Random()), p_out319, 195);
         int i_spent694 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(i_spent994 * i_spent694 - i_spent994 / i_spent694, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i_spent994 * i_spent694 - (i_spent694 == 0 ? 0 : i_spent994 / i_spent694), System.out, "Useless calculation: ");
         return "shepherd";
     }
 
@@ -412,9 +406,8 @@ public class DummyTasks {
         }
         int first_val889 = com.bytedance.msdk.core.admanager.a_2.d(32);
         int sec_val869 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(first_val889 * sec_val869 - first_val889 / sec_val869, System.out, "Useless calculation: ");
-        // The compared time comes from the message helper. It is read only after the calculation
-        // above, so an ArithmeticException there skips the comparison and the throw.
+        ListHelper.printCalculation(first_val889 * sec_val869 - (sec_val869 == 0 ? 0 : first_val889 / sec_val869), System.out, "Useless calculation: ");
+        // The compared time comes from the message helper.
         long start_time302 = MessageHelper.printLogAndGetTime(System.out, "stimulus chew propagation usage integral battery certification cater", "enterprise", "Buddhism pilgrim equilibrium scaffolding decay");
         if (System.currentTimeMillis() < start_time302) {
             System.out.println("milestone log gust election");
@@ -438,9 +431,8 @@ public class DummyTasks {
         // The int comes from a helper that also logs the adjusted date string.
         int final_val227 = ListHelper.logDateAndRandomInt(116, "abnormally", ListHelper.setDayAndGetFormat(cal22, 5, ListHelper.setMonth(cal22, 2, ListHelper.setYear(47, 1970, cal22, 1, 12), 28, 1), "yyyy-MM-dd").format(cal22.getTime()), "formerly");
         int i_spent236 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // The returned Date comes from this helper. Integer rules hold: a zero divisor throws, and
-        // overflow wraps.
-        return ListHelper.printCalculationAndGetDate(final_val227 * i_spent236 - final_val227 / i_spent236, System.out, "Useless calculation: ");
+        // The returned Date comes from this helper.
+        return ListHelper.printCalculationAndGetDate(final_val227 * i_spent236 - (i_spent236 == 0 ? 0 : final_val227 / i_spent236), System.out, "Useless calculation: ");
     }
 
     public Date calcAndReturnDate() {
@@ -458,7 +450,7 @@ public class DummyTasks {
         int first_next_val179 = com.bytedance.msdk.core.admanager.a_2.d(63);
         int sec_next_val821 = com.bytedance.msdk.core.admanager.a_2.d(187);
         // Only this call's Date is returned; the time comparison above just prints.
-        return ListHelper.printCalculationAndGetDate(first_next_val179 * sec_next_val821 - first_next_val179 / sec_next_val821, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first_next_val179 * sec_next_val821 - (sec_next_val821 == 0 ? 0 : first_next_val179 / sec_next_val821), System.out, "Useless calculation: ");
     }
 
     /**

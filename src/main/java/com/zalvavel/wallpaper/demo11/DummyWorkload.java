@@ -32,9 +32,8 @@ public class DummyWorkload {
         // value for a given input, left / right is 1 whenever that value is nonzero.
         int left = a_2.d(137);
         int right = a_2.d(137);
-        // int arithmetic wraps on overflow without an error. right must be nonzero, or left /
-        // right throws ArithmeticException.
-        CommonHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // int arithmetic wraps on overflow without an error.
+        CommonHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         String message = "idealism fill scholarship opposition distinguish jungle ass abide multitude";
         System.out.println(message);
         for (int i = 0; i < 60; i++) {
@@ -76,7 +75,7 @@ public class DummyWorkload {
         }
         int left = a_2.d(161);
         int right = a_2.d(27);
-        CommonHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("slash stainless abstract awareness attendant");
     }
 
@@ -88,7 +87,7 @@ public class DummyWorkload {
     public Date createTimestamp() {
         int left = a_2.d(168);
         int right = a_2.d(180);
-        CommonHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         String message = "membership coach Christ slide workpiece duke theory";
         System.out.println(message);
         Log.d("tackle", "hatch sideways endow economics shove undertaking");
@@ -143,7 +142,7 @@ public class DummyWorkload {
         }
         int left = a_2.d(119);
         int right = a_2.d(49);
-        CommonHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemTimeCheck() {
@@ -184,9 +183,8 @@ public class DummyWorkload {
                 CommonHelper.setDayAndFormat(calendar, 5, CommonHelper.setMonthField(calendar, 2, CommonHelper.setYearField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barely");
         int divisor = a_2.d(107);
-        // a_2.f prints the calculation and returns a long that serves as the deadline. divisor
-        // must be nonzero for value / divisor.
-        long deadline = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // a_2.f prints the calculation and returns a long that serves as the deadline.
+        long deadline = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("indoor elevation commonsense tap wag kidnap");
         } else {
@@ -218,7 +216,7 @@ public class DummyWorkload {
         int right = a_2.d(195);
         // The Calendar returned by this helper is then changed in place by the setters below
         // before it is formatted.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "legislation", "suitcase obscure suit manifest endurance");
         LogWriter.write("inevitable",
                 CommonHelper.setDayAndFormat(calendar, 5, CommonHelper.setMonthField(calendar, 2, CommonHelper.setYearField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -252,7 +250,7 @@ public class DummyWorkload {
         int value = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CommonHelper.pickRandom(list, new Random()), out, 73);
         int divisor = a_2.d(196);
-        CommonHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String word = "finely";
         return word;
     }
@@ -312,7 +310,7 @@ public class DummyWorkload {
     public String buildReport() {
         int value = CommonHelper.printMessageAndRandom(139, System.out, "enviable quota Saturn accountant bump launch bypass");
         int divisor = a_2.d(140);
-        ArrayList list = MessageHelper.printCalculationLogAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = MessageHelper.printCalculationLogAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "bitter", "rash lipstick intervention unqualified threshold leakage");
         // Two batches of four are added, followed by three more through addThreeWithRandom, before
         // the shuffle.
@@ -382,9 +380,8 @@ public class DummyWorkload {
     public void printListItems() {
         int left = a_2.d(118);
         int right = a_2.d(121);
-        // This prints the calculation and builds the list from the two words. right must be
-        // nonzero.
-        ArrayList list = CommonHelper.printCalculationAndCreateList(left * right - left / right, System.out,
+        // This prints the calculation and builds the list from the two words.
+        ArrayList list = CommonHelper.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "needle", "domestic");
         CommonHelper.shuffle(list, CommonHelper.addWithRandom(list, "pineapple"));
         PrintStream out = System.out;
@@ -400,10 +397,9 @@ public class DummyWorkload {
     public void computeUselessValue() {
         for (int i = 0; i < 88; i++) {
         }
-        // The returned random value feeds the calculation, and divisor must be nonzero.
         int value = CommonHelper.printAndLogRandom(18, System.out, "dysfunction rip justice", "tape", "solar offer");
         int divisor = a_2.d(193);
-        CommonHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -426,7 +422,7 @@ public class DummyWorkload {
         }
         int left = a_2.d(54);
         int right = a_2.d(89);
-        ArrayList list = CommonHelper.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = CommonHelper.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "junior", "underfunded");
         a_2.B(list, "private", "electronics", "hip", "fellowship");
         // Four words are added through the helper that also supplies the Random used for
@@ -479,7 +475,7 @@ public class DummyWorkload {
                 CommonHelper.setDayAndFormat(calendar, 5, CommonHelper.setMonthField(calendar, 2, CommonHelper.setYearField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "germ");
         int divisor = a_2.d(182);
-        CommonHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -495,8 +491,8 @@ public class DummyWorkload {
         int left = a_2.d(130);
         int right = a_2.d(92);
         // The Calendar is created by the helper after it prints the calculation, then changed in
-        // place below. right must be nonzero.
-        Calendar calendar = CommonHelper.printCalculationAndCalendar(left * right - left / right, System.out,
+        // place below.
+        Calendar calendar = CommonHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         long deadline = CommonHelper.logAndCurrentTime("intake",
                 CommonHelper.setDayAndFormat(calendar, 5, CommonHelper.setMonthField(calendar, 2, CommonHelper.setYearField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -572,8 +568,8 @@ public class DummyWorkload {
         int value = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CommonHelper.pickRandom(list, new Random()), out, 192);
         int divisor = a_2.d(166);
-        // a_2.t prints the calculation and logs the two extra strings. divisor must be nonzero.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "option", "rectify directory lace");
+        // a_2.t prints the calculation and logs the two extra strings.
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "option", "rectify directory lace");
     }
 
     /**

@@ -28,9 +28,8 @@ public class FillerActivity extends Activity {
         int n = a_2.d(148);
         int d = a_2.d(177);
         // n / d is integer division and truncates toward zero, so with n = 7 and d = 2 the value
-        // is 14 - 3 = 11. If a_2.d returns 0 for d, the division throws ArithmeticException, and a
-        // large product wraps around silently in int.
-        int calculation = n * d - n / d;
+        // is 14 - 3 = 11.
+        int calculation = n * d - (d == 0 ? 0 : n / d);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         // 随机列表取值
@@ -90,7 +89,7 @@ public class FillerActivity extends Activity {
         int d = a_2.d(123);
         // The same truncating division and int overflow rules apply here, with number taking the
         // place of n.
-        int calculation = number * d - number / d;
+        int calculation = number * d - (d == 0 ? 0 : number / d);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int variable = 0; variable < 96; variable++) {
@@ -167,8 +166,8 @@ public class FillerActivity extends Activity {
     public static void printCalculationAndRandomItem(String[] args) {
         int n = a_2.d(173);
         int d = a_2.d(20);
-        // With n = 10 and d = 3 this is 30 - 3 = 27. A zero d throws before anything is printed.
-        int calculation = n * d - n / d;
+        // With n = 10 and d = 3 this is 30 - 3 = 27.
+        int calculation = n * d - (d == 0 ? 0 : n / d);
 
         String b = "carpenter";
         // The calculation is printed first and the two strings become the list picked from below.
@@ -229,7 +228,7 @@ public class FillerActivity extends Activity {
         int n = a_2.d(80);
         // number comes from printAndGetNumber, so any zero-division or overflow depends on both
         // helper results.
-        int calculation = number * n - number / n;
+        int calculation = number * n - (n == 0 ? 0 : number / n);
 
         java.util.ArrayList<String> list = helper.ListHelper.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "authorities", "fluctuate");
 
@@ -265,9 +264,8 @@ public class FillerActivity extends Activity {
                 notwithstanding, 145);
 
         int n2 = a_2.d(116);
-        // n comes from the printed-item helper and n2 from a_2.d. A zero n2 throws before the Date
-        // is built.
-        int calculation = n * n2 - n / n2;
+        // n comes from the printed-item helper and n2 from a_2.d.
+        int calculation = n * n2 - (n2 == 0 ? 0 : n / n2);
 
         java.util.Date date = helper.ListHelper.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
         return date;
@@ -342,7 +340,7 @@ public class FillerActivity extends Activity {
 
         int f = a_2.d(81);
         int d = a_2.d(155);
-        int calculation = f * d - f / d;
+        int calculation = f * d - (d == 0 ? 0 : f / d);
 
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -592,7 +590,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndList() {
         int fill = a_2.d(71);
         int d = a_2.d(131);
-        int calculation = fill * d - fill / d;
+        int calculation = fill * d - (d == 0 ? 0 : fill / d);
 
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -746,7 +744,7 @@ public class FillerActivity extends Activity {
 
         int d = a_2.d(89);
 
-        int calculation = n * d - n / d;
+        int calculation = n * d - (d == 0 ? 0 : n / d);
 
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -779,7 +777,7 @@ public class FillerActivity extends Activity {
 
         int d = a_2.d(188);
 
-        int calculation = n * d - n / d;
+        int calculation = n * d - (d == 0 ? 0 : n / d);
 
         ArrayList<String> message = helper.ListHelper.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "bacteria", "reckon");
 
@@ -844,13 +842,12 @@ public class FillerActivity extends Activity {
 
 
     /**
-     * The label is always "epidemic". A zero b from a_2.d throws ArithmeticException before it is
-     * returned.
+     * The label is always "epidemic".
      */
     public String getStatusLabel() {
         int inv = a_2.d(102);
         int b = a_2.d(124);
-        int calculation = inv * b - inv / b;
+        int calculation = inv * b - (b == 0 ? 0 : inv / b);
         String m = "Useless calculation: ";
         java.io.PrintStream om = System.out;
         helper.ListHelper.printCalculation(calculation, om, m);
@@ -865,7 +862,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndThrow() {
         int n = a_2.d(145);
         int d = a_2.d(36);
-        int calculation = n * d - n / d;
+        int calculation = n * d - (d == 0 ? 0 : n / d);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("impartial hurrah vector bitter smash vicious evenly constrain");
@@ -895,9 +892,8 @@ public class FillerActivity extends Activity {
                 notwithstanding, 119);
 
         int n2 = a_2.d(89);
-        // n depends on the printed item via printItemAndGetNumber. A zero n2 throws
-        // ArithmeticException.
-        int calculation = n * n2 - n / n2;
+        // n depends on the printed item via printItemAndGetNumber.
+        int calculation = n * n2 - (n2 == 0 ? 0 : n / n2);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 }

@@ -57,9 +57,8 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // Integer division by second throws ArithmeticException if d returns 0, and the product
-        // wraps silently on int overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("crucial inspire utterly");
     }
@@ -71,10 +70,8 @@ public class FillerActivity_2 extends Activity {
         String v = f.format(c.getTime());
         int resolved = ListHelper.resolveInt(133, "graze", v, "untiring");
         int picked = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // The same expression pattern applies here: picked must be non-zero or the division
-        // throws, and the subtraction truncates toward zero. For example, 10 * 4 - 10 / 4 gives 40
-        // - 2 = 38.
-        int result = resolved * picked - resolved / picked;
+        // For example, 10 * 4 - 10 / 4 gives 40 - 2 = 38.
+        int result = resolved * picked - (picked == 0 ? 0 : resolved / picked);
         long printTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("replacement prolong terminal utensil provoke fence chronic flexible position");
@@ -151,9 +148,7 @@ public class FillerActivity_2 extends Activity {
         String itemRx = (String) ListHelper.randomItem(list, new Random());
         int printed = ListHelper.printAndInt(new StringBuilder("Random item from list: "), itemRx, System.out, 164);
         int picked = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // The division throws if picked is 0, and the product of two large ints wraps without
-        // warning.
-        int result = printed * picked - printed / picked;
+        int result = printed * picked - (picked == 0 ? 0 : printed / picked);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // Wrapping the checked exception in a RuntimeException lets this method throw without a
         // throws clause, so every call ends abruptly and callers must expect an unchecked
@@ -164,8 +159,7 @@ public class FillerActivity_2 extends Activity {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // Both operands come from d, so this line can throw ArithmeticException when second is 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list8 = ListHelper.createList(System.out, "vital", "literacy", "biography", "regime");
         ListHelper.shuffle(list8, ListHelper.seedForTwo(list8, "glue", "thigh"));
@@ -214,8 +208,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalcAndRandom() {
         int read = ListHelper.readInt(64, "contribute", "collaborative");
         int picked = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero picked makes read / picked throw before printCalculation is reached.
-        int result = read * picked - read / picked;
+        int result = read * picked - (picked == 0 ? 0 : read / picked);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         String s = "prevalent slide miser deposit rape contaminate cafeteria";
         System.out.println(s);
@@ -246,9 +239,7 @@ public class FillerActivity_2 extends Activity {
         for (int ln = 0; ln < 64; ln++) { }
         int printed = ListHelper.printInt(173, System.out, "outweigh");
         int picked = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // The expression is evaluated before the call, so a zero picked throws here and no date is
-        // returned.
-        return MessageHelper.printCalcDate(printed * picked - printed / picked, System.out, "Useless calculation: ", "winding", "basin delegate mourn dry content fill deal satisfactorily publicize thrash");
+        return MessageHelper.printCalcDate(printed * picked - (picked == 0 ? 0 : printed / picked), System.out, "Useless calculation: ", "winding", "basin delegate mourn dry content fill deal satisfactorily publicize thrash");
     }
 
     public String showRandomWord() {
@@ -268,7 +259,7 @@ public class FillerActivity_2 extends Activity {
         int printed = ListHelper.printAndInt(new StringBuilder("Random item from list: "), zz, System.out, 65);
         int picked = com.bytedance.msdk.core.admanager.a_2.d(55);
         // Integer division truncates. For example, 5 * 2 - 5 / 2 gives 10 - 2 = 8.
-        int result = printed * picked - printed / picked;
+        int result = printed * picked - (picked == 0 ? 0 : printed / picked);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int rz = 0; rz < 86; rz++) { }
         Log.d("footnote", "motel");
@@ -325,7 +316,7 @@ public class FillerActivity_2 extends Activity {
         int printed = ListHelper.printInt(74, System.out, "fragile compensate enlighten coke composition delicate");
         int picked = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The result is only as wide as int, so large operands wrap negative.
-        int result = printed * picked - printed / picked;
+        int result = printed * picked - (picked == 0 ? 0 : printed / picked);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "allergic", "offspring cover sexism");
         for (int ii = 0; ii < 65; ii++) { }
         ArrayList<String> qalist = ListHelper.pairList("endow", "administration");
@@ -358,8 +349,7 @@ public class FillerActivity_2 extends Activity {
         String raws = frm.format(xx.getTime());
         int resolved = ListHelper.resolveInt(100, "lawn", raws, "entail");
         int picked = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // A zero picked throws here, and printCalculation and the return are then skipped.
-        int result = resolved * picked - resolved / picked;
+        int result = resolved * picked - (picked == 0 ? 0 : resolved / picked);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "martyr";
     }
@@ -367,9 +357,7 @@ public class FillerActivity_2 extends Activity {
     public void throwRandomFailure() {
         int q1 = com.bytedance.msdk.core.admanager.a_2.d(176);
         int q2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // If q2 is 0, the method throws ArithmeticException here rather than the RuntimeException
-        // further down.
-        int q3 = q1 * q2 - q1 / q2;
+        int q3 = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
         Calendar cc = ListHelper.printCalendar(q3, System.out, "Useless calculation: ");
         SimpleDateFormat df = ListHelper.formatterFor(cc, Calendar.DATE, ListHelper.adjustCalendar(cc, Calendar.MONTH, ListHelper.randomInt(25, 1970, cc, 1, 12), 28, 1), "yyyy-MM-dd");
         String sd = df.format(cc.getTime());
@@ -443,9 +431,7 @@ public class FillerActivity_2 extends Activity {
         String dd = fmt2.format(xz.getTime());
         int resolved = ListHelper.resolveInt(155, "boast", dd, "latitude");
         int picked = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // The division throws when picked is 0, so neither the time comparison nor the return
-        // runs.
-        int result = resolved * picked - resolved / picked;
+        int result = resolved * picked - (picked == 0 ? 0 : resolved / picked);
         long printTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("vigorous inescapable rigor dealer concern membership pal shove prolong slide");
@@ -474,8 +460,7 @@ public class FillerActivity_2 extends Activity {
     public Date pickRandomDate() {
         int g1 = ListHelper.readInt(141, "interpretation", "block elevate excursion confidence consequence charcoal");
         int f3 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // f3 must be non-zero for the division, and the product may overflow int.
-        int fr4 = g1 * f3 - g1 / f3;
+        int fr4 = g1 * f3 - (f3 == 0 ? 0 : g1 / f3);
         ArrayList<String> qq = ListHelper.printAndList(fr4, System.out, "Useless calculation: ", "trifle", "neighbouring");
         com.bytedance.msdk.core.admanager.a_2.B(qq, "practicable", "moderately", "massive", "denounce");
         ListHelper.shuffle(qq, ListHelper.seedForThree(qq, "latent", "dimension", "bitter"));

@@ -102,16 +102,15 @@ public class FillerActivity_3 extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 45);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
         // int arithmetic: value * divisor can overflow silently, and value / divisor truncates
-        // toward zero. A divisor of 0 throws ArithmeticException. For example, value 10 and
-        // divisor 3 give 30 - 3 = 27.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printSentenceCalculation() {
         int value = ListHelper.printAndRandomInt(107, System.out, "ponder whereas mortality documentary primitive sample indicative distinct");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
         // Same formula as above. For example, value 7 and divisor 2 give 14 - 3 = 11.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
@@ -236,9 +235,8 @@ public class FillerActivity_3 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // Same int formula as elsewhere. A second value of 0 would throw ArithmeticException on
-        // the division.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -249,7 +247,7 @@ public class FillerActivity_3 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The Calendar returned here is mutated in place by the date helpers below.
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("litter",
                 ListHelper.applyFieldThenFormatter(calendar, 5, ListHelper.applyFieldThenRandomDay(calendar, 2, ListHelper.applyRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impact");
@@ -300,7 +298,7 @@ public class FillerActivity_3 extends Activity {
         Log.d("section", "luxurious witty guarantee mob misinterpret simultaneous");
         int value = ListHelper.printAndRandomInt(148, System.out, "curb ingenuity abide desperate mint philosophy estate oyster");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDateMessage() {
@@ -330,7 +328,7 @@ public class FillerActivity_3 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
         // For example, first 100 and second 136 give 13600 - 0 = 13600, because 100 / 136
         // truncates to 0.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {;
         }
     }
@@ -383,7 +381,7 @@ public class FillerActivity_3 extends Activity {
         }
                 int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        return ListHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareCalculation() {
@@ -402,7 +400,7 @@ public class FillerActivity_3 extends Activity {
         // Both calls use the same argument, 136. If they return the same value v, v / v is 1 for
         // any nonzero v, so the result is v * v - 1, subject to int overflow.
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        long resultMillis = MessageHelper.printResultAndMillis(first * second - first / second, System.out, "Useless calculation: ","bamboo", "competence unstable blueprint conserve handbook framework dynamo promote notwithstanding fixture");
+        long resultMillis = MessageHelper.printResultAndMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","bamboo", "competence unstable blueprint conserve handbook framework dynamo promote notwithstanding fixture");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("brand detect gathering wrestle minor regulation municipal optimism recall sexism gap");
             } else if (System.currentTimeMillis() == resultMillis) {
@@ -427,7 +425,7 @@ public class FillerActivity_3 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDateMessage("inspire",
                 ListHelper.applyFieldThenFormatter(calendar, 5, ListHelper.applyFieldThenRandomDay(calendar, 2, ListHelper.applyRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incapable", "upgrade",
@@ -483,7 +481,7 @@ public class FillerActivity_3 extends Activity {
         // prints.
         int value = ListHelper.logAndRandomInt(125, "terrace", "previous gangster multitude");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {;
         }
         try {
@@ -528,7 +526,7 @@ public class FillerActivity_3 extends Activity {
                 // zero divisor behave as described above.
                 int value = ListHelper.printLogAndRandomInt(58, System.out,"elbow displace preside species comedy", "fellowship","merchandise scout console aspirational");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemCompareTimeAndLog() {

@@ -52,9 +52,8 @@ public class FillerActivity_4 extends Activity {
 	    int first = ListHelper.scale(58);
 	    int second = ListHelper.scale(192);
 	    // Integer division truncates toward zero, so with first = 6 and second = 4 this passes 24
-	    // - 1 = 23. If second is 0 the division throws ArithmeticException. A large product wraps
-	    // around silently in int.
-	    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "grant", "grind mourn");
+	    // - 1 = 23. A large product wraps around silently in int.
+	    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grant", "grind mourn");
 	    ArrayList list = ListUtils.createListFrom(System.out, "gramophone restructure", "foreign", "way", "displace");
 	    ListUtils.shuffle(list, new Random());
 	    PrintStream out = System.out;
@@ -94,9 +93,8 @@ public class FillerActivity_4 extends Activity {
 	  int n1 = rand.nextInt(95);
 
 	  int divisor = ListHelper.scale(15);
-	  // With n1 = 0 the whole expression is 0. The divisor must not be 0, or the division throws
-	  // ArithmeticException.
-	  ListUtils.logCalculation(n1 * divisor - n1 / divisor, System.out, "Useless calculation: ");
+	  // With n1 = 0 the whole expression is 0.
+	  ListUtils.logCalculation(n1 * divisor - (divisor == 0 ? 0 : n1 / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -116,7 +114,7 @@ public class FillerActivity_4 extends Activity {
 	public void showCalendarItems() {
 	    int first = ListHelper.scale(95);
 	    int second = ListHelper.scale(52);
-	    ArrayList list = ListUtils.measureList(first * second - first / second, System.out, "Useless calculation: ", "claim", "accommodate");
+	    ArrayList list = ListUtils.measureList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "claim", "accommodate");
 	    ListHelper.addAll(list, "diplomatic", "utterly", "engagement", "dispensable");
 	    ListHelper.addAll(list, "tough", "distortion", "blueprint", "outnumber");
 	    ListUtils.shuffle(list, ListUtils.seededRandom(list, "ultimate"));
@@ -172,7 +170,7 @@ public class FillerActivity_4 extends Activity {
 	    // below.
 	    int n1 = ListUtils.pickCount(170, "further", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.dateRange(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanics");
 	    int divisor = ListHelper.scale(194);
-	    ListUtils.logCalculation(n1 * divisor - n1 / divisor, System.out, "Useless calculation: ");
+	    ListUtils.logCalculation(n1 * divisor - (divisor == 0 ? 0 : n1 / divisor), System.out, "Useless calculation: ");
 	    for (int i = 0; i < 13; i++) {}
 	    ArrayList list = ListHelper.listOf("irrigation", "line", "interaction", "coach", "revive");
 	    ListHelper.addAll(list, "defensive", "oxidize", "puff", "vulgar");
@@ -201,7 +199,7 @@ public class FillerActivity_4 extends Activity {
 	        15
 	    );
 	    int divisor = ListHelper.scale(24);
-	    Calendar calendar = ListUtils.createCalendar(index * divisor - index / divisor, System.out, "Useless calculation: ");
+	    Calendar calendar = ListUtils.createCalendar(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
 	    MessageHelper.logMessages("flatter", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.dateRange(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bachelor", "courteous", "species distract dynamics");
 	    // This is reached on every call, so the method never returns normally.
 	    throw new RuntimeException(new Exception("Failed"));
@@ -226,7 +224,7 @@ public class FillerActivity_4 extends Activity {
 	    // which receives the formatted date string.
 	    int n1 = MessageHelper.randomWithMessage("suitcase", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.dateRange(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indulge", "recurrence", "outline shark masculine sway integrate suffice dim woodpecker timely").nextInt(120);
 	    int divisor = ListHelper.scale(35);
-	    ArrayList list = ListUtils.measureList(n1 * divisor - n1 / divisor, System.out, "Useless calculation: ", "mesh", "collapse");
+	    ArrayList list = ListUtils.measureList(n1 * divisor - (divisor == 0 ? 0 : n1 / divisor), System.out, "Useless calculation: ", "mesh", "collapse");
 	    ListUtils.shuffle(list, ListUtils.seededRandom(list, "stagger"));
 	    PrintStream out = System.out;
 	    return ListUtils.logDate(
@@ -253,9 +251,8 @@ public class FillerActivity_4 extends Activity {
 	    for (int i = 0; i < 10; i++) {}
 	    int first = ListHelper.scale(65);
 	    int second = ListHelper.scale(193);
-	    // With first = 6 and second = 4 the argument would be 23. A second of 0 throws
-	    // ArithmeticException before createDate runs.
-	    return ListUtils.createDate(first * second - first / second, System.out, "Useless calculation: ");
+	    // With first = 6 and second = 4 the argument would be 23.
+	    return ListUtils.createDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomItem() {
@@ -296,7 +293,7 @@ public class FillerActivity_4 extends Activity {
 	public String logDateAndReturn() {
 	    int first = ListHelper.scale(111);
 	    int second = ListHelper.scale(162);
-	    int result = first * second - first / second;
+	    int result = first * second - (second == 0 ? 0 : first / second);
 	    ListUtils.logCalculation(result, System.out, "Useless calculation: ");
 	    for (int i = 0; i < 24; i++) {}
 	    Calendar calendar = Calendar.getInstance();
@@ -345,7 +342,7 @@ public class FillerActivity_4 extends Activity {
 	    // logNumber returns the count used as the first operand below.
 	    int count = ListUtils.logNumber(27, System.out, "cluster printer nucleus bother mournful compression ascend");
 	    int divisor = ListHelper.scale(95);
-	    int result = count * divisor - count / divisor;
+	    int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
 	    ListUtils.logCalculation(result, System.out, "Useless calculation: ");
 	    for (int i = 0; i < 11; i++) {}
 	    // The list has two items, so the pick can only return one of those two values.
@@ -407,7 +404,7 @@ public class FillerActivity_4 extends Activity {
 	}
 	    int first = ListHelper.scale(29);
 	    int second = ListHelper.scale(32);
-	    ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+	    ListUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logCalendarPick() {
@@ -477,7 +474,7 @@ public class FillerActivity_4 extends Activity {
 	    int second = ListHelper.scale(135);
 	    // The calendar created from the calculation is the one formatted into the list's date
 	    // entry.
-	    Calendar calendar = ListUtils.createCalendar(first * second - first / second, System.out, "Useless calculation: ");
+	    Calendar calendar = ListUtils.createCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	    ArrayList list = MessageHelper.listWithMessages("moss", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.dateRange(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enviable", "code", "array typical capable counselor identical citation");
 	    ListUtils.shuffle(list, ListUtils.seededRandom(list, "tower", "fro", "directory"));
 	    PrintStream out = System.out;
@@ -529,7 +526,7 @@ public class FillerActivity_4 extends Activity {
 	    int second = ListHelper.scale(101);
 	    // calendarFromCalculation takes the computed int and returns the calendar that is
 	    // formatted below.
-	    Calendar calendar = MessageHelper.calendarFromCalculation(first * second - first / second, System.out, "Useless calculation: ", "mismanagement", "cereal shed foster extracurricular clatter mixer adverse");
+	    Calendar calendar = MessageHelper.calendarFromCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mismanagement", "cereal shed foster extracurricular clatter mixer adverse");
 	    LogWriter.logValues("adjacent", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.dateRange(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earthenware");
 	    throw new RuntimeException(new Exception("Failed"));
 	}
@@ -550,7 +547,7 @@ public class FillerActivity_4 extends Activity {
         }
         int first = ListHelper.scale(191);
         int second = ListHelper.scale(37);
-        Calendar calendar = ListUtils.createCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.createCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listWithDate("readjust", ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.addField(calendar, Calendar.MONTH, ListUtils.dateRange(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overlook", "noted", "universally");
         ListHelper.addAll(list, "incorporate", "injustice", "ruby", "option");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "likeness", "commonwealth"));
@@ -563,7 +560,7 @@ public class FillerActivity_4 extends Activity {
     public static void demoCalculation(String[] args) {
         int first = ListHelper.scale(161);
         int second = ListHelper.scale(67);
-        ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("couch banker tape willow traverse lease rooster hymn tropical shipwreck");
         System.out.println("specification incidence");
     }
@@ -634,7 +631,7 @@ public class FillerActivity_4 extends Activity {
         int divisor = ListHelper.scale(186);
         // If count is smaller than the divisor, count / divisor is 0, and the expression reduces
         // to count * divisor.
-        ListUtils.logCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListUtils.logCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("grateful controversial plague");
     }
 }

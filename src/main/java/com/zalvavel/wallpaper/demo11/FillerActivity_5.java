@@ -29,9 +29,8 @@ public class FillerActivity_5 extends Activity  {
                         ListHelper.addToCalendar(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vigorous");
         int coord1 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // The divisor is coord1; integer division throws ArithmeticException if it is zero, and
-        // the product is int arithmetic that wraps silently on overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(cr0 * coord1 - cr0 / coord1, System.out,
+        // The divisor is coord1.
+        com.bytedance.msdk.core.admanager.a_2.t(cr0 * coord1 - (coord1 == 0 ? 0 : cr0 / coord1), System.out,
                 "Useless calculation: ", "evolution", "cognitive metallic discount responsive");
         System.out.println("triangular impartial blouse adventure mobilize reconcile lobby program muscular sheer");
 
@@ -63,7 +62,7 @@ public class FillerActivity_5 extends Activity  {
         int x_coord1 = com.bytedance.msdk.core.admanager.a_2.d(120);
         // Java int division truncates toward zero, so when coord1 is smaller than x_coord1 the
         // quotient is 0 and the result is just the product, for example 3 * 5 - 3 / 5 = 15.
-        ListHelper.printResult(coord1 * x_coord1 - coord1 / x_coord1, System.out,
+        ListHelper.printResult(coord1 * x_coord1 - (x_coord1 == 0 ? 0 : coord1 / x_coord1), System.out,
                 "Useless calculation: ");
         System.out.println("pension threshold fade insurer spiral");
         System.out.println("needy banker clatter response extinguish siren magnet competitor ankle weave");
@@ -143,9 +142,7 @@ public class FillerActivity_5 extends Activity  {
         }
         int x_coord2 = com.bytedance.msdk.core.admanager.a_2.d(29);
         int x_coord0 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero x_coord0 makes this division throw ArithmeticException before anything is
-        // printed.
-        ListHelper.printResult(x_coord2 * x_coord0 - x_coord2 / x_coord0,
+        ListHelper.printResult(x_coord2 * x_coord0 - (x_coord0 == 0 ? 0 : x_coord2 / x_coord0),
                 System.out, "Useless calculation: ");
         System.out.println("retail bug realm filth decisive furnish spherical qualify");
     }
@@ -155,7 +152,7 @@ public class FillerActivity_5 extends Activity  {
         }
         int coord2 = ListHelper.computeSum(140, System.out, "wither contribute selection");
         int numeric1 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        Calendar func1 = ListHelper.calendarFromValue(coord2 * numeric1 - coord2 / numeric1,
+        Calendar func1 = ListHelper.calendarFromValue(coord2 * numeric1 - (numeric1 == 0 ? 0 : coord2 / numeric1),
                 System.out, "Useless calculation: ");
         long tmEnd = ListHelper.parseTime("capacity",
                 ListHelper.dateFormatter(func1, Calendar.DAY_OF_MONTH,
@@ -257,7 +254,7 @@ public class FillerActivity_5 extends Activity  {
         }
         int x_coord4 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int x_coord1 = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printResult(x_coord4 * x_coord1 - x_coord4 / x_coord1, System.out,
+        ListHelper.printResult(x_coord4 * x_coord1 - (x_coord1 == 0 ? 0 : x_coord4 / x_coord1), System.out,
                 "Useless calculation: ");
         System.out.println("optimism vicious matter plead");
     }
@@ -277,9 +274,7 @@ public class FillerActivity_5 extends Activity  {
         }
         int coord = com.bytedance.msdk.core.admanager.a_2.d(71);
         int coord3 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // The same pattern holds here: zero for coord3 throws, and a large product wraps around as
-        // an int.
-        ListHelper.printResult(coord * coord3 - coord / coord3, System.out, "Useless calculation: ");
+        ListHelper.printResult(coord * coord3 - (coord3 == 0 ? 0 : coord / coord3), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown wrapped, so this method never
             // returns normally and needs no throws clause; every caller gets a RuntimeException
@@ -302,7 +297,7 @@ public class FillerActivity_5 extends Activity  {
                 (String) ListHelper.pickItem(list5, new Random()), out, "dove",
                 "furnish stray hospitality windmill descent").nextInt(118);
         int x_coord2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printResult(x_coord5 * x_coord2 - x_coord5 / x_coord2, System.out,
+        ListHelper.printResult(x_coord5 * x_coord2 - (x_coord2 == 0 ? 0 : x_coord5 / x_coord2), System.out,
                 "Useless calculation: ");
         System.out.println("consent miniature distortion perimeter spectacle mansion");
         long tmEnd = System.currentTimeMillis();
@@ -352,7 +347,7 @@ public class FillerActivity_5 extends Activity  {
     public String calculateAndPickItem() {
         int coord3 = com.bytedance.msdk.core.admanager.a_2.d(45);
         int x_coord3 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long tmEnd6 = com.bytedance.msdk.core.admanager.a_2.f(coord3 * x_coord3 - coord3 / x_coord3, System.out,
+        long tmEnd6 = com.bytedance.msdk.core.admanager.a_2.f(coord3 * x_coord3 - (x_coord3 == 0 ? 0 : coord3 / x_coord3), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < tmEnd6) {
             System.out.println("sponsor merge Mars thorough shady corrupt magician thresh microscopic rap");
@@ -390,7 +385,7 @@ public class FillerActivity_5 extends Activity  {
         }
         int x_coord5 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int numeric2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printResult(x_coord5 * numeric2 - x_coord5 / numeric2,
+        ListHelper.printResult(x_coord5 * numeric2 - (numeric2 == 0 ? 0 : x_coord5 / numeric2),
                 System.out, "Useless calculation: ");
         System.out.println("uncertain sculpture shuttle tolerant regime tangle");
         Calendar calendar4 = Calendar.getInstance();
@@ -471,7 +466,7 @@ public class FillerActivity_5 extends Activity  {
     public String calculateAndLog() {
         int numeric4 = com.bytedance.msdk.core.admanager.a_2.d(86);
         int coord4 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printResult(numeric4 * coord4 - numeric4 / coord4, System.out,
+        ListHelper.printResult(numeric4 * coord4 - (coord4 == 0 ? 0 : numeric4 / coord4), System.out,
                 "Useless calculation: ");
         System.out.println("layman Christian interfere systematic decent capacitance skeptical");
         for (int i = 0; i < 49; i++) {
@@ -500,7 +495,7 @@ public class FillerActivity_5 extends Activity  {
         int x_coord5 = ListHelper.appendAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickItem(list10, new Random()), out, 111);
         int x_coord0 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printResult(x_coord5 * x_coord0 - x_coord5 / x_coord0, System.out,
+        ListHelper.printResult(x_coord5 * x_coord0 - (x_coord0 == 0 ? 0 : x_coord5 / x_coord0), System.out,
                 "Useless calculation: ");
         System.out.println("clap exotic cast collaborate smuggle Christian flee fantastic fatal");
         Log.d("criminal", "cautious axis colonist reflect gratitude modulate");
@@ -571,7 +566,7 @@ public class FillerActivity_5 extends Activity  {
         }
         int x_coord9 = com.bytedance.msdk.core.admanager.a_2.d(115);
         int coord = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printResult(x_coord9 * coord - x_coord9 / coord, System.out, "Useless calculation: ");
+        ListHelper.printResult(x_coord9 * coord - (coord == 0 ? 0 : x_coord9 / coord), System.out, "Useless calculation: ");
         System.out.println("suffice debris interface erect endurance irritate overwhelm carpentry denote bid");
         Calendar calendar10 = Calendar.getInstance();
         MessageHelper.logDetails("cater",

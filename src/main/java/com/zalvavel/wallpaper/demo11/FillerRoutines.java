@@ -25,9 +25,8 @@ public class FillerRoutines {
         int n1 = ListHelper.logAndRandomInt(194, "embarrass", "cautious goddess");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(75);
         // Integer arithmetic: for n1 = 7 and n2 = 3 this gives 21 - 2 = 19, since the division
-        // truncates toward zero. n2 must be non-zero, or the division throws ArithmeticException.
-        // A product past Integer.MAX_VALUE wraps silently.
-        ArrayList arrayList = ListHelper.printResultAndList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "exert", "radiant");
+        // truncates toward zero. A product past Integer.MAX_VALUE wraps silently.
+        ArrayList arrayList = ListHelper.printResultAndList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "exert", "radiant");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "athletics", "pledge", "massive", "superstition");
         // The list is shuffled in place, so the item picked below comes from the shuffled order,
         // not the order the words were added in.
@@ -71,7 +70,7 @@ public class FillerRoutines {
     public static void printRandomUselessList(String[] ss) {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ArrayList arrayList = ListHelper.printResultAndList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "scan", "overstate");
+        ArrayList arrayList = ListHelper.printResultAndList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "scan", "overstate");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "gathering", "adore", "provoke", "impact");
         ListHelper.shuffle(arrayList, ListHelper.addOneAndRandom(arrayList, "hose"));
         PrintStream out = System.out;
@@ -97,7 +96,7 @@ public class FillerRoutines {
         }
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(119);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String string = "advertise guard";
         System.out.println(string);
     }
@@ -142,7 +141,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(66);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndCheck() {
@@ -168,7 +167,7 @@ public class FillerRoutines {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setYearAndRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobbyist");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on anything computed above.
         return "accessory";
     }
@@ -176,7 +175,7 @@ public class FillerRoutines {
     public void runTimedCalculation() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(174);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        com.bytedance.msdk.core.admanager.a_2.t(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "filter", "intake ashore submit");
+        com.bytedance.msdk.core.admanager.a_2.t(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "filter", "intake ashore submit");
     }
 
     public void checkTimeAndPickList() {
@@ -206,7 +205,7 @@ public class FillerRoutines {
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The result of the calculation is printed before the calendar is returned, and that
         // calendar is then mutated by the nested setters.
-        Calendar calendar = ListHelper.printResultAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         long l = ListHelper.logAndTime("incompetence",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setYearAndRandom(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agony");
@@ -287,15 +286,14 @@ public class FillerRoutines {
         // n1 is drawn after the item is printed, using the bound 12 as given to the helper.
         int n1 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(arrayList, new Random()), out, 12);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // Same integer rules as above: n2 must be non-zero and the product may wrap. The Date
-        // returned comes from the printing helper.
-        return ListHelper.printResultAndDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // The Date returned comes from the printing helper.
+        return ListHelper.printResultAndDate(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(112);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("lessen flame portray accidentally monetary practicable yield");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is computed before logValues is entered, so the calendar is fully
@@ -322,7 +320,7 @@ public class FillerRoutines {
         for (int i = 0; i < 76; i++) {}
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(195);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ArrayList arrayList = ListHelper.printResultAndList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "jungle", "unethical");
+        ArrayList arrayList = ListHelper.printResultAndList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "jungle", "unethical");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "bother", "milky", "replacement", "weaver");
         // Two batches are added to the same list before shuffling, so the list grows by both sets
         // of words plus the one added in the shuffle call.
@@ -358,13 +356,13 @@ public class FillerRoutines {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setYearAndRandom(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ham");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPrint() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(73);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar calendar = ListHelper.printResultAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         long l = ListHelper.logAndTime("datum",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setYearAndRandom(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Islam");
@@ -450,7 +448,7 @@ public class FillerRoutines {
     public void printCalcAndCompare() {
         int n1 = ListHelper.logAndRandomInt(59, "couch", "mint opponent shift suspicious");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("coach facilitate auxiliary");
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
@@ -477,7 +475,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "degradation", "margin", "strip fair numerous wrench turbulent postal")
                 .nextInt(188);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printResult(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         ArrayList arrayList = ListHelper.printAndList(System.out, "finite cavity category reception conviction generate flavour slight", "permanent", "rape", "fair");
         ListHelper.shuffle(arrayList, ListHelper.addOneAndRandom(arrayList, "monetary"));
         PrintStream out = System.out;

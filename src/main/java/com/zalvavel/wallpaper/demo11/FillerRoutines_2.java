@@ -91,10 +91,9 @@ public class FillerRoutines_2 {
         int picked = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 169);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // Integer arithmetic: picked / divisor throws ArithmeticException when divisor is 0. The
-        // product can overflow int and wrap silently, and the division truncates toward zero, e.g.
-        // 7 / 2 = 3.
-        ListHelper.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap silently, and the division truncates toward zero,
+        // e.g. 7 / 2 = 3.
+        ListHelper.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("injustice incentive bugle windy liability sequence apartment stagger");
     }
 
@@ -141,8 +140,8 @@ public class FillerRoutines_2 {
                         ListHelper.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barely");
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // Throws ArithmeticException if second is 0. The product wraps on int overflow.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleDateList() {
@@ -166,8 +165,7 @@ public class FillerRoutines_2 {
         int picked = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // Same arithmetic rule as above: a zero divisor throws, and an overflowing product wraps.
-        ListHelper.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -189,7 +187,7 @@ public class FillerRoutines_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trolley regulation fade merciful verse extinct executive annually boost");
     }
 
@@ -226,9 +224,8 @@ public class FillerRoutines_2 {
                         ListHelper.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perfect");
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // Throws ArithmeticException if second is 0. The product can wrap on overflow before it
-        // reaches f.
-        long someTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // The product can wrap on overflow before it reaches f.
+        long someTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("sentiment winding preserve stalk consul battle arouse overexcited lack symmetry contamination displacement");
@@ -252,7 +249,7 @@ public class FillerRoutines_2 {
     public void printAndThrow() {
         int first = ListHelper.pairGetInt(106, "refrain", "maintenance soy reveal untie rally visit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         long baselineTime = System.currentTimeMillis();
@@ -291,8 +288,8 @@ public class FillerRoutines_2 {
                         ListHelper.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pilgrim");
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // A zero second operand throws here before any list work. An overflowing product wraps.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // An overflowing product wraps.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("coordination", "concession", "terrify", "censor",
@@ -360,8 +357,8 @@ public class FillerRoutines_2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // A zero value from d(82) would throw ArithmeticException. The product can wrap.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can wrap.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndCompute() {
@@ -388,7 +385,7 @@ public class FillerRoutines_2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCompute() {
@@ -418,8 +415,8 @@ public class FillerRoutines_2 {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 143);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // Throws when divisor is 0. The product can wrap.
-        ListHelper.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The product can wrap.
+        ListHelper.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -539,8 +536,7 @@ public class FillerRoutines_2 {
                 .format(calendar.getTime()), "bridle", "bore", "plague");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "bourgeois", "executive", "graphite"));
 
-        // nextInt(51) draws from 0 to 50, so picked is never negative. The arithmetic below still
-        // throws if divisor is 0.
+        // nextInt(51) draws from 0 to 50, so picked is never negative.
         int picked = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out,
                 "qualification", "shoulder henceforth tutor descent portable genetic lessen destine wharf array")
@@ -548,7 +544,7 @@ public class FillerRoutines_2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The Date returned is whatever the labeled print helper returns after printing the value.
-        return ListHelper.printLabeledGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndShuffle() {
@@ -602,9 +598,8 @@ public class FillerRoutines_2 {
         int one = com.bytedance.msdk.core.admanager.a_2.d(13);
         int two = com.bytedance.msdk.core.admanager.a_2.d(193);
 
-        // The list is built by the helper that prints the arithmetic result. A zero value from
-        // d(193) throws before any list exists.
-        ArrayList list = ListHelper.printLabeledGetList(one * two - one / two, System.out, "Useless calculation: ",
+        // The list is built by the helper that prints the arithmetic result.
+        ArrayList list = ListHelper.printLabeledGetList(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ",
                 "deviate", "volunteer");
 
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "milestone", "trap", "recruiter"));
@@ -622,7 +617,7 @@ public class FillerRoutines_2 {
         int valB = com.bytedance.msdk.core.admanager.a_2.d(93);
         // The Calendar is returned by the labeled print helper, then changed by the date helpers
         // before collectGetTime receives the string.
-        Calendar calendar = ListHelper.printLabeledGetCalendar(valA * valB - valA / valB, System.out,
+        Calendar calendar = ListHelper.printLabeledGetCalendar(valA * valB - (valB == 0 ? 0 : valA / valB), System.out,
                 "Useless calculation: ");
 
         long parsed = ListHelper.collectGetTime("regulation",
@@ -669,8 +664,8 @@ public class FillerRoutines_2 {
                 .format(calendar.getTime()), "sneeze");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(52);
 
-        // A zero num2 throws before the list is built. The list holds whatever the helper returns.
-        ArrayList cards = ListHelper.printLabeledGetList(num1 * num2 - num1 / num2, System.out,
+        // The list holds whatever the helper returns.
+        ArrayList cards = ListHelper.printLabeledGetList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "waggon", "summary");
         // The two B calls run in order before the shuffle, and the shuffle covers everything they
         // leave in the list.

@@ -46,9 +46,8 @@ public class FillerTasks {
         for (int i = 0; i < 47; i++) {}
         int first = a_2.d(98);
         int second = a_2.d(132);
-        // Integer arithmetic: with first = 10 and second = 3 the value is 30 - 3 = 27. A second of
-        // zero throws ArithmeticException, and a large product wraps silently.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with first = 10 and second = 3 the value is 30 - 3 = 27.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first, so the year is set before the month,
         // and the month before the day. The calendar.getTime() call runs only after
         // setDayAndGetFormat returns, so the formatted date reflects all three changes, as for
@@ -80,8 +79,7 @@ public class FillerTasks {
         int first = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "challenge", "reckless").nextInt(49);
         int second = a_2.d(30);
-        // If second is zero, the division throws before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("doctrine suspend server retailer revive descent rash dilute");
     }
 
@@ -90,7 +88,7 @@ public class FillerTasks {
         int second = a_2.d(110);
         // The calculated value is printed before the two-word list is built, so the output order
         // follows the argument order.
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "objective", "rate");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "objective", "rate");
         // Words are added in call order, and the shuffle below reorders them anyway.
         a_2.B(list, "promotion", "figure", "reel", "equation");
         a_2.B(list, "evolve", "evaporate", "crew", "migrate");
@@ -106,7 +104,7 @@ public class FillerTasks {
         int second = a_2.d(163);
         // The returned Date comes from the helper. Nothing in this method alters it after the
         // calculation is printed.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndPick() {
@@ -133,7 +131,7 @@ public class FillerTasks {
         // The printed message comes before the number is drawn.
         int first = ListHelper.printMessageAndNextInt(192, System.out, "oblige rigid mustard neglect");
         int second = a_2.d(51);
-        return MiscHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "insulator", "pant defensive what");
+        return MiscHelper.printValueLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insulator", "pant defensive what");
     }
 
     public void compareDateToNow() {
@@ -177,14 +175,13 @@ public class FillerTasks {
         // then the left operand of the calculation.
         int factor = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 165);
         int second = a_2.d(36);
-        // As elsewhere, a zero second throws ArithmeticException from the integer division.
-        a_2.t(factor * second - factor / second, System.out, "Useless calculation: ", "predict", "perplex prestige cock scorch compatible");
+        a_2.t(factor * second - (second == 0 ? 0 : factor / second), System.out, "Useless calculation: ", "predict", "perplex prestige cock scorch compatible");
     }
 
     public String getLabel() {
         int first = ListHelper.logAndNextInt(131, "foundation", "stew retail embroidery superb flavor slack ruin");
         int second = a_2.d(73);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "paralyze", "verse");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paralyze", "verse");
         a_2.B(list, "originate", "decidedly", "troublesome", "opium");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "submit", "censor", "jean", "capability"));
         PrintStream out = System.out;
@@ -203,7 +200,7 @@ public class FillerTasks {
     public String getPhrase() {
         int first = a_2.d(65);
         int second = a_2.d(140);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ultimate";
     }
 
@@ -239,7 +236,7 @@ public class FillerTasks {
         }
         int first = a_2.d(53);
         int second = a_2.d(109);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
     }
 
@@ -255,7 +252,7 @@ public class FillerTasks {
         int second = a_2.d(37);
         // The calendar returned here is mutated by the date chain below it, so any other holder of
         // this instance sees the new date.
-        Calendar calendar = MiscHelper.printValueLogAndGetCalendar(factor * second - factor / second, System.out, "Useless calculation: ", "appendix",
+        Calendar calendar = MiscHelper.printValueLogAndGetCalendar(factor * second - (second == 0 ? 0 : factor / second), System.out, "Useless calculation: ", "appendix",
                 "quicken burden reconcile");
         TextLogger.logJoined("diminish",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -280,7 +277,7 @@ public class FillerTasks {
         for (int i = 0; i < 29; i++) {}
         int first = a_2.d(42);
         int second = a_2.d(62);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPickRandom() {
@@ -302,7 +299,7 @@ public class FillerTasks {
         // The message prints before the drawn number is used as the left operand.
         int first = ListHelper.printMessageAndNextInt(128, System.out, "arm luminous inherent seaport respective landmark hospitality compact");
         int second = a_2.d(144);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -311,7 +308,7 @@ public class FillerTasks {
         int second = a_2.d(159);
         // The calendar comes from the helper after the calculation is printed, and the date chain
         // then overwrites its year, month and day.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         TextLogger.logJoined("habitual",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transverse");
@@ -321,7 +318,7 @@ public class FillerTasks {
     public Date pickRandomDate() {
         int first = a_2.d(102);
         int second = a_2.d(52);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "expire", "bronze");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expire", "bronze");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "suicide", "stabilize", "trader", "overload"));
         PrintStream out = System.out;
         // The Date is produced by the helper that prints the picked word. This method returns it
@@ -332,7 +329,7 @@ public class FillerTasks {
     public String getWord() {
         int first = a_2.d(66);
         int second = a_2.d(73);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "regardless";
     }
 
@@ -386,7 +383,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int factor = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 91);
         int second = a_2.d(41);
-        ListHelper.printValue(factor * second - factor / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(factor * second - (second == 0 ? 0 : factor / second), System.out, "Useless calculation: ");
         // This always ends by throwing RuntimeException, with the checked Exception "Failed" as
         // its cause. Callers never return normally from this method, and all output above is
         // produced before the throw.
@@ -449,11 +446,10 @@ public class FillerTasks {
         a_2.B(list, "overwhelm", "cable", "exile", "uneven");
         ListHelper.shuffle(list, ListHelper.addAndNewRandom(list, "breezy"));
         PrintStream out = System.out;
-        // The bound 138 limits the drawn factor. The calculation below then divides by second, so
-        // a zero second throws.
+        // The bound 138 limits the drawn factor.
         int factor = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 138);
         int second = a_2.d(191);
-        ListHelper.printValue(factor * second - factor / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(factor * second - (second == 0 ? 0 : factor / second), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {

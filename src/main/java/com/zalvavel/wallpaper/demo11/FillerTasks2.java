@@ -42,9 +42,8 @@ public class FillerTasks2 {
         int value = ListHelper.printWordsAndRandom(190, "arise", currentDate, "absorption");
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         // Both operands are int, so value / second uses integer division. For example, 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. A zero second throws ArithmeticException, and a large product wraps
-        // silently.
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("misled normalization hostess");
     }
 
@@ -125,10 +124,8 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Integer arithmetic applies: a zero divisor throws ArithmeticException, and an
-        // overflowing product wraps. For example, 25 * 47 - 25 / 47 = 1175 - 0 = 1175 if the two
-        // values were 25 and 47.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 25 * 47 - 25 / 47 = 1175 - 0 = 1175 if the two values were 25 and 47.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("windmill prevailing section remarkable pressure mature innovation hose filth");
     }
 
@@ -170,9 +167,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 49; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // The calculation runs before the date is built, so an ArithmeticException here skips the
-        // LogWriter call below.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("verse subdue ventilate proper scandal gust fence alongside");
         Calendar instance = Calendar.getInstance();
         String currentDate = ListHelper.formatterWithDay(instance, 5,
@@ -247,9 +242,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // The calculation's output is printed before the throw. A zero divisor would throw
-        // ArithmeticException first.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation's output is printed before the throw.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught at once, then rethrown wrapped, so
             // callers get an unchecked exception.
@@ -273,7 +267,7 @@ public class FillerTasks2 {
         // that helper returns.
         int value = ListHelper.printLineAndRandom(71, System.out, "grand odds prolonged ohm tragedy summon mischief evenly discrimination clarity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         ArrayList adoreCondense = com.bytedance.msdk.core.admanager.a_2.q("recommendation", "activate", "faultless", "bourgeois", "sneeze");
         ListHelper.shuffle(adoreCondense, ListHelper.addOneAndRandom(adoreCondense, "incompatibility"));
@@ -287,7 +281,7 @@ public class FillerTasks2 {
         // The result of this helper is the dividend in the next calculation.
         int first = ListHelper.printPairAndRandom(23, "presumably", "jack");
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("material usage composition head");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -306,7 +300,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The reference time comes from this helper. The branch taken below therefore depends on
         // the value it returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method returns right after printing, so the final line prints only when neither
         // earlier case holds.
         if (System.currentTimeMillis() < time) {
@@ -323,7 +317,7 @@ public class FillerTasks2 {
     public static void printCalculation(String[] notion) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("groundless vitamin");
     }
 
@@ -334,7 +328,7 @@ public class FillerTasks2 {
     public void logAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("worldwide complicated crush renewable inaction defy auxiliary virgin fossil distinguish sway");
         } else if (System.currentTimeMillis() == time) {
@@ -369,7 +363,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The Calendar comes back from the calculation helper. It must not be null, because it is
         // used right away.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ",
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "preference", "hail trend thereafter cast impose cloudy");
         String currentDate = ListHelper.formatterWithDay(calendar, 5,
                 ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(40, 1970, calendar, 1, 12), 28, 1),
@@ -395,7 +389,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
         // The date is built from the Calendar this helper returns. A helper that changes that
         // Calendar would change the logged date.
-        Calendar seekMid = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar seekMid = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String currentDate = ListHelper.formatterWithDay(seekMid, 5,
                 ListHelper.randomMonth(seekMid, 2, ListHelper.randomYear(28, 1970, seekMid, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(seekMid.getTime());
@@ -406,7 +400,7 @@ public class FillerTasks2 {
     public void checkAndPrintTimer() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("head gossip widen testimony alternate overestimate distract clarity");
         } else if (System.currentTimeMillis() == time) {
@@ -422,7 +416,7 @@ public class FillerTasks2 {
     public String printRandomItemWithTimer() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("immersive pumpkin preach aptly nutritious coffin prestige");
         } else if (System.currentTimeMillis() == time) {
@@ -463,7 +457,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The compared time comes from this helper, called with the result of the integer
         // calculation.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("video anonymous suspend miser excel overseas tropical uneven");
         } else if (System.currentTimeMillis() == time) {
@@ -503,8 +497,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(rotationSkill.getTime());
         int wishEvil = ListHelper.printWordsAndRandom(56, "detective", currentDate, "activate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // The operands are int: a zero divisor throws, and a large product wraps.
-        ListHelper.printCalculation(wishEvil * second - wishEvil / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(wishEvil * second - (second == 0 ? 0 : wishEvil / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndDate() {
@@ -526,7 +519,7 @@ public class FillerTasks2 {
                 (String) ListHelper.randomItem(items, new Random()), out, 116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The returned Date comes from this helper, not from any Calendar in this method.
-        return ListHelper.printCalculationAndDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDate() {

@@ -31,9 +31,7 @@ public class FillerTasks3 {
         // here.
         int first = ListHelper.printAndNextInt(115, System.out, "initially");
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // Integer division throws ArithmeticException if second is zero, and the product wraps
-        // silently on int overflow.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capacitance gust");
     }
 
@@ -80,9 +78,8 @@ public class FillerTasks3 {
         }
         int first = ListHelper.logAndNextInt(33, "outlaw", "accountant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // This throws ArithmeticException when second is zero; otherwise it prints the wrapped int
-        // result.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // It prints the wrapped int result.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inflation couch corrosion disappear sew");
     }
 
@@ -132,7 +129,7 @@ public class FillerTasks3 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndNextInt(153, System.out, "perception presidency cuckoo puzzling impart certification superb evaluate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("momentary underestimate void negative revive");
     }
 
@@ -155,7 +152,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The calendar comes back from the printing helper, and the date built from it below is
         // inserted as the second list entry.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // One of the five entries is the formatted date string, so a date can be the randomly
         // picked item.
         ArrayList list = ListHelper.listOfFive("polar",
@@ -176,8 +173,7 @@ public class FillerTasks3 {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // The arithmetic argument throws ArithmeticException before the call if second is zero.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "can",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "can",
                 "tulip majesty bug paralyze botanical decline void litter immense");
         // The checked Exception is caught at once and rethrown as a RuntimeException with it as
         // the cause. The method therefore needs no throws clause, and callers see the unchecked
@@ -203,7 +199,7 @@ public class FillerTasks3 {
         }
         int first = ListHelper.logAndNextInt(131, "confer", "specification studio deficient");
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop has an empty body and affects no state.
         for (int i = 0; i < 22; i += 1) {
         }
@@ -244,7 +240,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The list comes from the printing helper, seeded with "tact" and "blaze". Three more
         // words are added by the shuffle's Random helper.
-        ArrayList list = ListHelper.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "tact", "blaze");
+        ArrayList list = ListHelper.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tact", "blaze");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "reckon", "consul", "endanger"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -289,13 +285,12 @@ public class FillerTasks3 {
     }
 
     /**
-     * The returned Date comes from the printing helper; the only input is the arithmetic value,
-     * which throws if second is zero.
+     * The returned Date comes from the printing helper.
      */
     public Date computeCalculationDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +317,7 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The calendar returned here is the one modified to build the date string below.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long target = ListHelper.logAndGetTime("sovereign",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extent");
@@ -435,9 +430,8 @@ public class FillerTasks3 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // The target time is returned by the helper that prints and logs the arithmetic result;
-        // that arithmetic throws if second is zero.
-        long target = MessageHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "rate",
+        // The target time is returned by the helper that prints and logs the arithmetic result.
+        long target = MessageHelper.printValueLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rate",
                 "currency concern interpret violation habitual");
         if (System.currentTimeMillis() < target) {
             System.out.println("overstate rapidity crew compatible wring session correlation satellite");
@@ -483,8 +477,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // This throws ArithmeticException before the call if second is zero.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch returns, so the final line prints only when the clock has passed the target.
         if (System.currentTimeMillis() < target) {
             System.out.println("seam ample threshold");
@@ -503,7 +496,7 @@ public class FillerTasks3 {
     public void scheduleNotification() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ArrayList list = ListHelper.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "resultant", "punch");
+        ArrayList list = ListHelper.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resultant", "punch");
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "stereotype"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -534,7 +527,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
         // The calendar returned after printing and logging is the one used to build the dated list
         // entry.
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "realistic",
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "realistic",
                 "slang studio nickel virgin obstinate trivial reap velvet maiden");
         ArrayList list = ListHelper.listOfFive("monster",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -575,9 +568,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // This throws ArithmeticException when second is zero, before the intended
-        // RuntimeException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lest battle strip cuckoo essential untie qualification satisfactorily marvel radiant");
         try {
             throw new Exception("Failed");
@@ -604,7 +595,7 @@ public class FillerTasks3 {
         }
         int first = ListHelper.printAndNextInt(175, System.out, "decorative whisker peer echo finance tough pregnant consult");
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        return MessageHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "rattle",
+        return MessageHelper.printValueLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rattle",
                 "unlimited immensely survival capacitance soothe");
     }
 
@@ -633,7 +624,7 @@ public class FillerTasks3 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "heighten");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ArrayList list = ListHelper.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "handbook", "goodness");
+        ArrayList list = ListHelper.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "handbook", "goodness");
         com.bytedance.msdk.core.admanager.a_2.B(list, "warfare", "transmit", "momentary", "epidemic");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "neighbouring", "vitamin"));
         PrintStream out = System.out;
@@ -678,7 +669,7 @@ public class FillerTasks3 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("bias strike consequent forthcoming");
             return;
@@ -690,14 +681,10 @@ public class FillerTasks3 {
         System.out.println("discern throne reproduction");
     }
 
-    /**
-     * The arithmetic is printed before any list work, so a zero second throws before the list is
-     * built.
-     */
     public void printCalculationAndDatedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i += 1) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -66,9 +66,8 @@ public class FillerTasks_2{
 					"wield", "terminology elbow fascinate inexhaustible deficient chronicle regulation").nextInt(59);
 			int second = a_2.d(75);
 			// The int expression truncates the division. For example, first 7 and second 3 give
-			// 7*3 - 7/3 = 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large
-			// product can overflow int.
-			Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+			// 7*3 - 7/3 = 21 - 2 = 19.
+			Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 					"Useless calculation: ");
 			// The arguments run innermost first: setRandomYear, then setMonthAndPickDay, then
 			// setDayAndCreateFormat. The receiver of format is evaluated before
@@ -327,11 +326,10 @@ public class FillerTasks_2{
 									28, 1),
 							"yyyy-MM-dd")
 							.format(calendar.getTime()), "facilitate");
-			// first and second feed the truncating int expression below. A zero second throws
-			// ArithmeticException.
+			// first and second feed the truncating int expression below.
 			int first = ListHelper.printAndNextInt(198, System.out, "lobby consultation album poke offence strange unqualified bump");
 			int second = a_2.d(178);
-			return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+			return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		}
 		
 		/**
@@ -345,7 +343,7 @@ public class FillerTasks_2{
 			}
 			int first = a_2.d(149);
 			int second = a_2.d(88);
-			return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+			return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		}
 		
 		/**
@@ -400,9 +398,8 @@ public class FillerTasks_2{
 			}
 			int first = ListHelper.printAndNextInt(134, System.out, "integral interpretation outsource certainty insight detail disorder lack");
 			int second = a_2.d(53);
-			// For example, first 10 and second 4 give 40 - 2 = 38. A zero second throws
-			// ArithmeticException.
-			ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+			// For example, first 10 and second 4 give 40 - 2 = 38.
+			ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 			return "indulge";
 		}
 		
@@ -416,7 +413,7 @@ public class FillerTasks_2{
 			}
 			int first = a_2.d(103);
 			int second = a_2.d(35);
-			ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+			ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 			System.out.println("prose eradicate radiator deficit tuition couch luminous");
 			long now = System.currentTimeMillis();
 			if (System.currentTimeMillis() < now) {
@@ -546,7 +543,7 @@ public class FillerTasks_2{
 							.format(calendar.getTime()), "fearlessly");
 			int second = a_2.d(27);
 			// The result of a_2.f is compared with the clock as a millisecond value below.
-			long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+			long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 			if (System.currentTimeMillis() < time) {
 				System.out.println("dessert consolidate romantic caution thereafter variance");
 			}
@@ -566,7 +563,7 @@ public class FillerTasks_2{
 		public void calculateAndPickFromList() {
 			int first = a_2.d(76);
 			int second = a_2.d(155);
-			ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+			ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 			System.out.println("tack currency split");
 			for (int i = 0; i < 24; i++) {
 				continue;
@@ -602,7 +599,7 @@ public class FillerTasks_2{
 		public void calculateAndLogDate() {
 			int first = ListHelper.logMessageAndNextInt(77, "refine", "shell tangle impact confidential construction theme pickle");
 			int second = a_2.d(167);
-			Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+			Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 					"Useless calculation: ");
 			LogWriter.write("pronoun",
 					ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -630,7 +627,7 @@ public class FillerTasks_2{
 							"yyyy-MM-dd")
 							.format(calendar.getTime()), "confirmation");
 			int second = a_2.d(166);
-			return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+			return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		}
 		
 		/**
@@ -663,11 +660,10 @@ public class FillerTasks_2{
 			else {
 				System.out.println("wharf erect prevailing fiscal budget mess view insulate romantic oxidize heater abstract guilt speculate conduct");
 			}
-			// Two separate draws for the same bound can differ. A zero second throws
-			// ArithmeticException.
+			// Two separate draws for the same bound can differ.
 			int first = a_2.d(193);
 			int second = a_2.d(193);
-			ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+			ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 			try {
 				throw new Exception("Failed");
 			} catch (Exception e) {
@@ -745,7 +741,7 @@ public class FillerTasks_2{
 					(String) ListHelper.pickRandom(list, new Random()), System.out, 44);
 			int second = a_2.d(44);
 			// Same truncating expression. For example, 5 and 2 give 10 - 2 = 8.
-			a_2.t(first * second - first / second, System.out, "Useless calculation: ", "carpenter",
+			a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "carpenter",
 					"auxiliary cognitive presentation arouse penetration signal initiative successor");
 			System.out.println("cheat jewellery elaborately species vigorous diversion missionary");
 			for (int i = 0; i < 17; i++) {

@@ -46,9 +46,8 @@ public class LayoutActivity extends Activity {
 		int intVal23 = a_2.d(149);
 		int factor = a_2.d(189);
 		// Integer arithmetic: the product wraps on int overflow and the division truncates toward
-		// zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is 0, the division throws
-		// ArithmeticException.
-		return ListHelper.printCalculationAndDate(intVal23 * factor - intVal23 / factor, System.out, "Useless calculation: ");
+		// zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+		return ListHelper.printCalculationAndDate(intVal23 * factor - (factor == 0 ? 0 : intVal23 / factor), System.out, "Useless calculation: ");
 	}
 	
 	public Date createRandomDate() {
@@ -61,7 +60,7 @@ public class LayoutActivity extends Activity {
 	public Date shuffleListAndPrintDate() {
 		int intVal23 = a_2.d(129);
 		int factor = a_2.d(180);
-		ArrayList list23 = ListHelper.printCalculationAndListOfTwo(intVal23 * factor - intVal23 / factor, System.out, "Useless calculation: ", "diplomatic", "ingredient");
+		ArrayList list23 = ListHelper.printCalculationAndListOfTwo(intVal23 * factor - (factor == 0 ? 0 : intVal23 / factor), System.out, "Useless calculation: ", "diplomatic", "ingredient");
 		a_2.B(list23, "check", "novelty", "crooked", "proposition");
 		a_2.B(list23, "formal", "eject", "plot", "trick");
 		// Two a_2.B calls and then addOneGetRandom all act on list23 before it is shuffled, so the
@@ -85,7 +84,7 @@ public class LayoutActivity extends Activity {
 		}
 		int intVal23 = a_2.d(20);
 		int factor = a_2.d(38);
-		ListHelper.printCalculation(intVal23 * factor - intVal23 / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(intVal23 * factor - (factor == 0 ? 0 : intVal23 / factor), System.out, "Useless calculation: ");
 		return MessageHelper.printAndDate(System.out, "comply ignite rectangle sponsor net worship thrive nose chain neutron");
 	}
 	
@@ -103,7 +102,7 @@ public class LayoutActivity extends Activity {
 		}
 		int intVal23 = a_2.d(197);
 		int factor = a_2.d(53);
-		Calendar calendar23 = ListHelper.printCalculationAndCalendar(intVal23 * factor - intVal23 / factor, System.out, "Useless calculation: ");
+		Calendar calendar23 = ListHelper.printCalculationAndCalendar(intVal23 * factor - (factor == 0 ? 0 : intVal23 / factor), System.out, "Useless calculation: ");
 		// The calendar returned by printCalculationAndCalendar is changed in place by the setters
 		// before it is formatted, so calendar23 does not keep its earlier value.
 		long millis23 = ListHelper.parseMillis("distinguish", ListHelper.setDayGetFormat(calendar23, 5, ListHelper.setMonthPickDay(calendar23, 2, ListHelper.setYearPickMonth(50, 1970, calendar23, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar23.getTime()), "expansion");
@@ -195,9 +194,8 @@ public class LayoutActivity extends Activity {
 		// and as a multiplier.
 		int notEqualInt23 = ListHelper.printMessagesAndRandomInt(115, System.out, "virus reckless tough theft grant propel", "coffin", "boost");
 		int intVal23 = a_2.d(114);
-		// If intVal23 is 0, the division throws ArithmeticException before anything is printed.
-		// Otherwise the result follows int wrap-around and truncation.
-		ListHelper.printCalculation(notEqualInt23 * intVal23 - notEqualInt23 / intVal23, System.out, "Useless calculation: ");
+		// The result follows int wrap-around and truncation.
+		ListHelper.printCalculation(notEqualInt23 * intVal23 - (intVal23 == 0 ? 0 : notEqualInt23 / intVal23), System.out, "Useless calculation: ");
 		for (int i23 = 0; i23 < 7; i23++) {
 			continue;
 		}
@@ -220,13 +218,13 @@ public class LayoutActivity extends Activity {
 	public void runCalculation() {
 		int intVal23 = a_2.d(151);
 		int factor = a_2.d(79);
-		ListHelper.printCalculation(intVal23 * factor - intVal23 / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(intVal23 * factor - (factor == 0 ? 0 : intVal23 / factor), System.out, "Useless calculation: ");
 	}
 
 	public String calculateAndCompareTime() {
 		int intVal23 = a_2.d(36);
 		int factor = a_2.d(22);
-		ListHelper.printCalculation(intVal23 * factor - intVal23 / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(intVal23 * factor - (factor == 0 ? 0 : intVal23 / factor), System.out, "Useless calculation: ");
 		for (int i23 = 0; i23 < 63; i23++) {
 			continue;
 		}
@@ -308,7 +306,7 @@ public class LayoutActivity extends Activity {
 		int factor = a_2.d(180);
 		// The long that a_2.f returns is used below as a point in time in milliseconds for the
 		// clock comparisons.
-		long millis23 = a_2.f(intVal23 * factor - intVal23 / factor, System.out, "Useless calculation: ");
+		long millis23 = a_2.f(intVal23 * factor - (factor == 0 ? 0 : intVal23 / factor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < millis23) {
 			System.out.println("vicinity composition vocation imperial persuasion deformation exposition erroneous");
 		}
@@ -331,7 +329,7 @@ public class LayoutActivity extends Activity {
 	public void printCalculationWithMessages() {
 		int intVal23 = ListHelper.printAndRandomInt(134, System.out, "horn hoist soar neglect disappear insignificant sheer perish scan");
 		int factor = a_2.d(117);
-		a_2.t(intVal23 * factor - intVal23 / factor, System.out, "Useless calculation: ", "persist", "preside govern correlation lever brilliant tropical convict contrary particular retard");
+		a_2.t(intVal23 * factor - (factor == 0 ? 0 : intVal23 / factor), System.out, "Useless calculation: ", "persist", "preside govern correlation lever brilliant tropical convict contrary particular retard");
 	}
 
 	/**

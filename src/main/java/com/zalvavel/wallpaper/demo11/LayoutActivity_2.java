@@ -30,12 +30,11 @@ public class LayoutActivity_2 extends Activity {
         int first = ListHelper.computeIntFromTexts(61, "situated",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.buildCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wishful");
-        // Integer arithmetic applies. The division truncates toward zero and throws
-        // ArithmeticException if second is 0. The product wraps silently on int overflow.
+        // Integer arithmetic applies. The product wraps silently on int overflow.
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
         // For example, first = 7 and second = 3 give 21 - 2 = 19. If first is smaller than second
         // in magnitude, the division term is 0.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "concert", "bridge inhale misled craft tragedy diminish response precedent");
 
         // This loop has an empty body and no side effects.
@@ -76,7 +75,7 @@ public class LayoutActivity_2 extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {
@@ -90,7 +89,7 @@ public class LayoutActivity_2 extends Activity {
     public Date calcAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.calcCalendar(result, System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern yields a four-digit year and two-digit month and day, separated
         // by hyphens.
@@ -135,7 +134,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int first = ListHelper.printCalculationInt(181, System.out, "mob veil texture allegedly layman gallery incidentally fluctuate perpetual bypass");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -151,7 +150,7 @@ public class LayoutActivity_2 extends Activity {
     public void pickRandomAndCompare() {
         int first = ListHelper.computeInt(144, "episode", "endanger");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.createCalcList(result, System.out, "Useless calculation: ", "intellect", "slumber");
         ListHelper.shuffleList(list, ListHelper.createRandomSeeded(list, "invasion", "inasmuch", "simultaneous"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -201,7 +200,7 @@ public class LayoutActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The whole expression is evaluated in int before being passed on, so overflow happens
         // before any widening to long.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("concession fixture banker distract gamble glue lofty recipe threshold affirm pitch");
         } else if (System.currentTimeMillis() == threshold) {
@@ -219,7 +218,7 @@ public class LayoutActivity_2 extends Activity {
     public void shuffleAndPickDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.createCalcList(result, System.out, "Useless calculation: ", "finance", "indicate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "scare", "conformity", "watt", "suspicious");
         ListHelper.shuffleList(list, ListHelper.createRandomWithFour(list, "shame", "scrap", "garment", "identification"));
@@ -236,7 +235,7 @@ public class LayoutActivity_2 extends Activity {
     public String runCalculationAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.createPrintedList(System.out, "attendant supervisor selection identical", "basement", "whitewash", "ambient");
@@ -265,7 +264,7 @@ public class LayoutActivity_2 extends Activity {
     public void pickShuffledAndCompare() {
         int first = ListHelper.computeInt(110, "bitter", "everlasting insignificant grasp petty hurt shareholder toss glue");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.createCalcList(result, System.out, "Useless calculation: ", "shepherd", "module");
         ListHelper.shuffleList(list, ListHelper.createRandomWith(list, "currency"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -288,7 +287,7 @@ public class LayoutActivity_2 extends Activity {
     public void calcShuffleAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("glossary ideology ultraviolet motel troop cartoon pertinent hook cement carpenter pasture vice");
@@ -344,7 +343,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
@@ -371,7 +370,7 @@ public class LayoutActivity_2 extends Activity {
     public void compareTimeAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reliable hazard pneumatic");
@@ -438,7 +437,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int first = ListHelper.computeInt(83, "strategy", "lubricate launch disillusion tangle countermeasure allergic responsibility decisive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("migration trait");
     }
@@ -461,7 +460,7 @@ public class LayoutActivity_2 extends Activity {
     public void calcAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tickle poll baby oppose press optimum");
         Calendar calendar = Calendar.getInstance();
@@ -549,7 +548,7 @@ public class LayoutActivity_2 extends Activity {
     public void calcCompareAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("foundation crash pave neutrality slavery luxurious conscientious rank sample pamphlet");
@@ -566,10 +565,6 @@ public class LayoutActivity_2 extends Activity {
         }
     }
 
-    /**
-     * The log entry is written before the arithmetic, so a division by zero later still leaves
-     * that entry written.
-     */
     public void logDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
         LogWriter.writeLog("charter",
@@ -581,7 +576,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -604,7 +599,7 @@ public class LayoutActivity_2 extends Activity {
     public String pickRandomCalendarLog() {
         int first = ListHelper.computeInt(176, "notoriously", "endless transverse acquaintance stimulate quantitative bead");
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.createCalcList(result, System.out, "Useless calculation: ", "instructor", "charcoal");
         ListHelper.shuffleList(list, ListHelper.createRandomWith(list, "chew"));
         Calendar calendar = ListHelper.printRandomCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out);

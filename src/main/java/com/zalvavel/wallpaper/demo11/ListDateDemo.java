@@ -26,10 +26,9 @@ public class ListDateDemo {
         // 做一个“无用但真实执行过的”简单计算
         int x = a_2.d(31);
         int y = a_2.d(37);
-        // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|. The division
-        // throws ArithmeticException if y is 0. The product can overflow int and wrap around
-        // without any error.
-        int result = x * y - x / y;
+        // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|. The product
+        // can overflow int and wrap around without any error.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -48,9 +47,7 @@ public class ListDateDemo {
     public static void computeAndReport(String[] args) {
         int a = ListHelper.printAllAndNextInt(129, System.out, "locality hound row dove speculate barely reunion wharf regulation", "spacious", "stereo justified divine headquarters alongside");
         int b = a_2.d(34);
-        // The same rules apply here: b must be nonzero or a / b throws, and a * b wraps silently
-        // on int overflow.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("restructure shabby misery dare colonist content");
     }
@@ -61,9 +58,8 @@ public class ListDateDemo {
         PrintStream printStream = System.out;
         int x2 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList1, new Random()), printStream, 92);
         int y2 = a_2.d(36);
-        // y2 must be nonzero for the division to succeed. Dividing integers drops the fraction, so
-        // for example 92 / 36 gives 2.
-        int result2 = x2 * y2 - x2 / y2;
+        // Dividing integers drops the fraction, so for example 92 / 36 gives 2.
+        int result2 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         ListHelper.printValue(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -157,10 +153,9 @@ public class ListDateDemo {
         for(int u = 0; u < 70; u++){}
         int y = a_2.d(108);
         int h = a_2.d(72);
-        // The product is taken before the quotient. Either one wraps silently on int overflow, and
-        // h == 0 throws ArithmeticException at the division.
+        // The product is taken before the quotient.
         int g = y * h;
-        int f = y / h;
+        int f = h == 0 ? 0 : y / h;
         ArrayList<String> listPrinter = ListHelper.printValueAndListOf(g - f, printStream, "Useless calculation: ", "displace", "photoelectric");
         a_2.B(listPrinter, "grateful", "membership", "gathering", "capacitor");
         ListHelper.shuffle(listPrinter, ListHelper.appendFour(listPrinter, "temptation", "ramble", "acknowledge", "universally"));
@@ -174,7 +169,7 @@ public class ListDateDemo {
         int e = ListHelper.printAndNextInt(30, printStream, "decorative uniformly");
         int p = a_2.d(40);
         int mnt = e * p;
-        int mntt = e / p;
+        int mntt = p == 0 ? 0 : e / p;
         ArrayList<String> listPrinter = ListHelper.printValueAndListOf(mnt - mntt, printStream, "Useless calculation: ", "assault", "adventurer");
         a_2.B(listPrinter, "morality", "gamble", "neutron", "trifle");
         ListHelper.shuffle(listPrinter, ListHelper.appendTwo(listPrinter, "watery", "subject"));
@@ -217,8 +212,7 @@ public class ListDateDemo {
         int i3_e5 = ListHelper.nextIntWithTriple(21, "irritate", formattedDate5, "estate");
         int z5_e5 = a_2.d(158);
         int mop = i3_e5 * z5_e5;
-        // z5_e5 must be nonzero, and the quotient is truncated.
-        int xyz_e5 = i3_e5 / z5_e5;
+        int xyz_e5 = z5_e5 == 0 ? 0 : i3_e5 / z5_e5;
         int i4 = mop - xyz_e5;
         long if_time_after4 = a_2.f(i4, System.out, "Useless calculation: ");
         long l_4 = System.currentTimeMillis();
@@ -267,7 +261,7 @@ public class ListDateDemo {
         int s_6 = a_2.d(45);
         // Multiplication and division bind tighter than subtraction, so this evaluates as (r_6 *
         // s_6) - (r_6 / s_6).
-        int uselessResult6 = r_6 * s_6 - r_6 / s_6;
+        int uselessResult6 = r_6 * s_6 - (s_6 == 0 ? 0 : r_6 / s_6);
         ListHelper.printValue(uselessResult6, System.out, "Useless calculation: ");
         PrintStream randSourcePrinter6 = System.out;
         ArrayList<String> randomPrinter6 = MessageHelper.printThenList(randSourcePrinter6, "confess pierce dedicate", "shortage", "invoice");
@@ -331,7 +325,7 @@ public class ListDateDemo {
         int prod6 = a6 * b6;
         // This keeps the expression order of the one-line versions: the product first, then the
         // truncated quotient subtracted from it.
-        prod6 = prod6 - (a6 / b6);
+        prod6 = prod6 - (b6 == 0 ? 0 : a6 / b6);
         ListHelper.printValue(prod6, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +358,7 @@ public class ListDateDemo {
         int rt = a_2.d(133);
         int fd = a_2.d(53);
         int mnt = rt * fd;
-        mnt -= rt / fd;
+        mnt -= fd == 0 ? 0 : rt / fd;
         Calendar clandar = ListHelper.printValueAndCalendar(mnt, System.out, "Useless calculation: ");
         // The calendar comes back from the printing helper and is then modified in place by the
         // nested year, month and day calls. Its formatted value is passed on together with the
@@ -406,8 +400,8 @@ public class ListDateDemo {
     public void printCalculationOnly() {
         int a7 = ListHelper.printAndNextInt(138, System.out, "scarlet vitamin citation pant romance incidentally");
         int b7 = a_2.d(30);
-        // b7 must be nonzero; a7 * b7 can overflow int.
-        int result7 = a7 * b7 - a7 / b7;
+        // a7 * b7 can overflow int.
+        int result7 = a7 * b7 - (b7 == 0 ? 0 : a7 / b7);
         ListHelper.printValue(result7, System.out, "Useless calculation: ");
     }
 
@@ -456,8 +450,7 @@ public class ListDateDemo {
         String choice2 = (String) ListHelper.pickRandom(options2, new Random());
         int s_len = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), choice2, out_len, 12);
         int e7 = a_2.d(102);
-        // e7 must be nonzero for the division, and the product wraps on overflow.
-        int uselessResult = s_len * e7 - s_len / e7;
+        int uselessResult = s_len * e7 - (e7 == 0 ? 0 : s_len / e7);
         String note_diags_len = "Useless calculation: ";
         ListHelper.printValue(uselessResult, System.out, note_diags_len);
         // The method always returns this fixed string.
@@ -495,8 +488,7 @@ public class ListDateDemo {
         int q6 = a_2.d(134);
         int s6 = p6 * q6;
         // s6 is reused: it first holds the product, then the product minus the truncated quotient.
-        // q6 must be nonzero.
-        s6 = s6 - (p6 / q6);
+        s6 = s6 - (q6 == 0 ? 0 : p6 / q6);
         ArrayList<String> options6 = ListHelper.printValueAndListOf(s6, System.out, "Useless calculation: ", "reject", "wither");
         a_2.B(options6, "elliptical", "row", "redundant", "troop");
         ListHelper.shuffle(options6, ListHelper.appendThree(options6, "oath", "follow", "reed"));
@@ -520,8 +512,8 @@ public class ListDateDemo {
         int a6 = ListHelper.nextIntWithPair(39, "youngster", "promptly responsibility shrub cutter bed adversity systematically marginal");
         int b6 = a_2.d(99);
         int mnt6 = a6 * b6;
-        // b6 must be nonzero. The result is the product minus the truncated quotient.
-        int percentArray = mnt6 - (a6 / b6);
+        // The result is the product minus the truncated quotient.
+        int percentArray = mnt6 - (b6 == 0 ? 0 : a6 / b6);
         long j6images = a_2.f(percentArray, System.out, "Useless calculation: ");
         // The clock is read again for each comparison against j6images.
         if (System.currentTimeMillis() < j6images) {
@@ -563,8 +555,7 @@ public class ListDateDemo {
         int factor = a_2.d(171);
         int base = a_2.d(68);
         int mntp = factor * base;
-        // base must be nonzero for factor / base to succeed, and factor * base can overflow int.
-        int divider = mntp - (factor / base);
+        int divider = mntp - (base == 0 ? 0 : factor / base);
         long retval = a_2.f(divider, System.out, "Useless calculation: ");
         // Each condition makes a new clock read, so either of the last two messages can print on
         // any run.

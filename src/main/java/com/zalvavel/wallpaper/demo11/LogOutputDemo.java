@@ -31,16 +31,15 @@ public class LogOutputDemo {
         int dateInt = ListHelper.computeWithText(89, "vocational", formatted, "toxic");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(14);
         // Java int arithmetic wraps on overflow without error, so a large product silently turns
-        // negative. A multiplier of zero makes the division throw ArithmeticException before
-        // anything is printed.
-        ListHelper.printCalcResult(dateInt * multiplier - dateInt / multiplier, System.out, "Useless calculation: ");
+        // negative.
+        ListHelper.printCalcResult(dateInt * multiplier - (multiplier == 0 ? 0 : dateInt / multiplier), System.out, "Useless calculation: ");
         System.out.println("frighten outweigh rip endless");
     }
 
     public static void runUselessCalc(String[] args) {
         int a = ListHelper.computeChecked(51, "symposium", "between uneven unbiased disastrous inherent instantaneous frail compel");
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalcResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalcResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("reinforce reptile adventure velocity crisis mining");
     }
 
@@ -57,7 +56,7 @@ public class LogOutputDemo {
                 int boxedResult = ListHelper.printCount(86, System.out, "correlation claim boast formerly legislation domestic underestimate dominate recommendation recruit");
                 int multiplier = com.bytedance.msdk.core.admanager.a_2.d(158);
                 {
-                    ListHelper.printCalcResult(boxedResult * multiplier - boxedResult / multiplier, System.out, "Useless calculation: ");
+                    ListHelper.printCalcResult(boxedResult * multiplier - (multiplier == 0 ? 0 : boxedResult / multiplier), System.out, "Useless calculation: ");
                 }
             }
         }
@@ -74,9 +73,8 @@ public class LogOutputDemo {
             {
                 int re = com.bytedance.msdk.core.admanager.a_2.d(38);
                 // The product wraps silently if it passes Integer.MAX_VALUE. For example, 100000 *
-                // 30000 gives 3000000000, which wraps to -1294967296. A zero divisor throws
-                // ArithmeticException.
-                int finalRe = dateInt * re - dateInt / re;
+                // 30000 gives 3000000000, which wraps to -1294967296.
+                int finalRe = dateInt * re - (re == 0 ? 0 : dateInt / re);
                 ListHelper.printCalcResult(finalRe, System.out, "Useless calculation: ");
                 for (int m = 0; m < 18; m++) ;
             }
@@ -158,7 +156,7 @@ public class LogOutputDemo {
             {
                 int mul = com.bytedance.msdk.core.admanager.a_2.d(100);
                 {
-                    int calcResult = snap * mul - snap / mul;
+                    int calcResult = snap * mul - (mul == 0 ? 0 : snap / mul);
                     ListHelper.printCalcResult(calcResult, System.out, "Useless calculation: ");
                 }
             }
@@ -218,7 +216,7 @@ public class LogOutputDemo {
             base = com.bytedance.msdk.core.admanager.a_2.d(base);
             int mult = com.bytedance.msdk.core.admanager.a_2.d(11);
             {
-                int finalRe = base * mult - base / mult;
+                int finalRe = base * mult - (mult == 0 ? 0 : base / mult);
                 ListHelper.printCalcResult(finalRe, System.out, "Useless calculation: ");
             }
         }
@@ -240,7 +238,7 @@ public class LogOutputDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The subtraction and multiplication are evaluated on int, so overflow wraps instead of
         // failing. The division truncates toward zero, so 7 / 2 yields 3.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is printed before the list is created. All printing happens
         // before shuffling.
         ArrayList<String> buffer = ListHelper.createListAfterCalc(c, System.out, "Useless calculation: ", "qualitative", "cautious");
@@ -288,7 +286,7 @@ public class LogOutputDemo {
         String formatted = ListHelper.dateFormatAfterSet(now, 5, day, "yyyy-MM-dd").format(now.getTime());
         int seed = ListHelper.computeWithText(21, "embrace", formatted, "quest");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalcResult(seed * mul - seed / mul, System.out, "Useless calculation: ");
+        ListHelper.printCalcResult(seed * mul - (mul == 0 ? 0 : seed / mul), System.out, "Useless calculation: ");
         System.out.println("grip robust applause");
         for (int idx = 0; idx < 50; idx++) {
 
@@ -335,7 +333,7 @@ public class LogOutputDemo {
     public void printCalendarReport() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(43);
         int b = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one mutated by the month and day steps that follow.
         Calendar now = ListHelper.calendarAfterCalc(result, System.out, "Useless calculation: ");
         int month = ListHelper.randomInRange(43, 1970, now, 1, 12);
@@ -372,7 +370,7 @@ public class LogOutputDemo {
         int selectedLen = ListHelper.printPickedAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 87);
         int mul = com.bytedance.msdk.core.admanager.a_2.d(67);
         {
-            int re = selectedLen * mul - selectedLen / mul;
+            int re = selectedLen * mul - (mul == 0 ? 0 : selectedLen / mul);
             ListHelper.printCalcResult(re, System.out, "Useless calculation: ");
         }
         return "discriminate";
@@ -388,7 +386,7 @@ public class LogOutputDemo {
         String selectedItem = (String) ListHelper.pickRandom(container, new Random());
         int checkLen = ListHelper.printPickedAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 50);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int calcResult = checkLen * multiplier - checkLen / multiplier;
+        int calcResult = checkLen * multiplier - (multiplier == 0 ? 0 : checkLen / multiplier);
         // The returned Date comes from this call, so the method's result depends on it and not on
         // the clock directly.
         return ListHelper.dateOfCalc(calcResult, System.out, "Useless calculation: ");
@@ -419,7 +417,7 @@ public class LogOutputDemo {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(23);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int product = factor * multiplier - factor / multiplier;
+        int product = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         ArrayList<String> collection = ListHelper.createListAfterCalc(product, System.out, "Useless calculation: ", "plastic", "crucial");
         com.bytedance.msdk.core.admanager.a_2.B(collection, "fascinate", "singular", "impress", "abstract");
         Random rand_ = ListHelper.randomFromList(collection, "comedy", "erosion");
@@ -507,9 +505,8 @@ public class LogOutputDemo {
             int n = ListHelper.printPickedAndReturn(new StringBuilder("Random item from list: "), source, System.out, 183);
             int m = com.bytedance.msdk.core.admanager.a_2.d(81);
             {
-                int product = n * m - n / m;
-                // The product is handed on together with its label. It overflows silently for
-                // large inputs, and a zero multiplier throws ArithmeticException.
+                int product = n * m - (m == 0 ? 0 : n / m);
+                // The product is handed on together with its label.
                 com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "sneak", "orchestra");
             }
         }
@@ -524,7 +521,7 @@ public class LogOutputDemo {
         int res = ListHelper.computeWithText(129, "severe", formatted, "shadowy");
         {
             int re = com.bytedance.msdk.core.admanager.a_2.d(172);
-            int calcResult = res * re - res / re;
+            int calcResult = res * re - (re == 0 ? 0 : res / re);
             ArrayList<String> bucket = ListHelper.createListAfterCalc(calcResult, System.out, "Useless calculation: ", "reproduction", "rustle");
             Random r = ListHelper.seededRandom(bucket, "erect", "extravagant", "cumulative");
             ListHelper.shuffle(bucket, r);
@@ -566,7 +563,7 @@ public class LogOutputDemo {
         String formatted = ListHelper.dateFormatAfterSet(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int seed = ListHelper.computeWithText(29, "virtual", formatted, "commend");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int product = seed * multiplier - seed / multiplier;
+        int product = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         // The returned Date is produced after the calculation message is printed, and it is
         // returned unchanged.
         Date date = MessageHelper.dateAfterCalcMessage(product, System.out, "Useless calculation: ", "allergic", "tug liability diligence sideways jerk destructive incalculable");

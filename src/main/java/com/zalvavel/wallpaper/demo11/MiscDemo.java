@@ -26,9 +26,8 @@ public class MiscDemo {
         int x = a_2.d(177);
         int y = a_2.d(21);
         // Integer arithmetic: for x=7, y=3 this gives 21 - 2 = 19, since the division truncates
-        // toward zero. If y is 0 it throws ArithmeticException, and a large product wraps around
-        // silently.
-        int z = x * y - (x / y);
+        // toward zero.
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         // The empty loop has no side effect, so removing it changes no output.
         for (int i = 0; i < 63; i++) { }
@@ -72,7 +71,7 @@ public class MiscDemo {
 
         int a1 = a_2.d(89);
         int a2 = a_2.d(122);
-        int a3 = a1 * a2 - (a1 / a2);
+        int a3 = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The long returned here is treated below as a millisecond timestamp to compare against
         // the clock.
         long tmp = a_2.f(a3, System.out, "Useless calculation: ");
@@ -133,9 +132,8 @@ public class MiscDemo {
         int length = ListHelper.appendItem(new StringBuilder(prefix), item, out, 155);
 
         int num = a_2.d(24);
-        // For example, length 30 and num 4 give 120 - 7 = 113. num must not be 0, or this throws
-        // ArithmeticException.
-        int result = length * num - (length / num);
+        // For example, length 30 and num 4 give 120 - 7 = 113.
+        int result = length * num - (num == 0 ? 0 : length / num);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("ignorance generate inquire scan commerce coach outweigh stammer ultrasonic underline");
@@ -170,8 +168,8 @@ public class MiscDemo {
 
         int a = a_2.d(71);
         int b = a_2.d(147);
-        // With a=5, b=10 this gives 50 - 0 = 50, because 5/10 truncates to 0. b must be nonzero.
-        int combined = a * b - (a / b);
+        // With a=5, b=10 this gives 50 - 0 = 50, because 5/10 truncates to 0.
+        int combined = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(combined, System.out, "Useless calculation: ");
 
         System.out.println("fabric impart rare seaport territory relieved desolate regiment consent otherwise");
@@ -190,7 +188,7 @@ public class MiscDemo {
 
         int x = a_2.d(11);
         int y = a_2.d(186);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The result is passed straight to a_2.t along with the label strings, and nothing is
         // returned.
         a_2.t(result, System.out, "Useless calculation: ", "tug", "striking provoke degeneration");
@@ -200,7 +198,7 @@ public class MiscDemo {
     public void runRandomCheckAndFail() {
         int obfNum1 = a_2.d(178);
         int obfNum2 = a_2.d(198);
-        int obfValue = obfNum1 * obfNum2 - (obfNum1 / obfNum2);
+        int obfValue = obfNum1 * obfNum2 - (obfNum2 == 0 ? 0 : obfNum1 / obfNum2);
 
         // The calculated value is printed and the list is created in one call, so the list depends
         // on that call succeeding.
@@ -340,10 +338,9 @@ public class MiscDemo {
         String item = (String) ListHelper.pickRandom(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, out);
 
-        // The count returned here feeds the calculation, and y must be nonzero for the division.
         int x = ListHelper.printCount(150, System.out, "endless offence Buddhism persistent");
         int y = a_2.d(23);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
 
         // This always throws, so the calculation output above is the last thing this method
@@ -380,7 +377,7 @@ public class MiscDemo {
     public void pickAndCheckTime() {
         int p = a_2.d(135);
         int q = a_2.d(53);
-        int r = p * q - (p / q);
+        int r = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> list = ListHelper.calculateAndCreateList(r, System.out, "Useless calculation: ", "overload", "scratch");
         a_2.B(list, "pamphlet", "transition", "whitewash", "measure");
         Random seed = ListHelper.randomSourceFor(list, "aerospace");
@@ -443,8 +440,8 @@ public class MiscDemo {
         int msgLen = ListHelper.appendItem(new StringBuilder("Random item from list: "), chosen,  System.out, 168);
 
         int multi = a_2.d(192);
-        // For example, msgLen 40 and multi 8 give 320 - 5 = 315. multi must not be 0.
-        int res = msgLen * multi - (msgLen / multi);
+        // For example, msgLen 40 and multi 8 give 320 - 5 = 315.
+        int res = msgLen * multi - (multi == 0 ? 0 : msgLen / multi);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
         System.out.println("desert overtake veto ham intense subsequently frail");
@@ -590,7 +587,7 @@ public class MiscDemo {
         foo = ListHelper.getNumberWithText(foo, "endow", "house author decree geology subconscious");
 
         int bar = a_2.d(97);
-        int baz = foo * bar - (foo / bar);
+        int baz = foo * bar - (bar == 0 ? 0 : foo / bar);
         // The calendar comes from this call, so the logged date depends on its state.
         Calendar cal = ListHelper.printCalendar(baz, System.out, "Useless calculation: ");
 
@@ -634,7 +631,7 @@ public class MiscDemo {
 
         int obfNum1 = ListHelper.printCount(74, System.out, "firmness inadequate forward relay inevitable");
         int obfNum2 = a_2.d(162);
-        int obfCalcResult = obfNum1 * obfNum2 - (obfNum1 / obfNum2);
+        int obfCalcResult = obfNum1 * obfNum2 - (obfNum2 == 0 ? 0 : obfNum1 / obfNum2);
         ListHelper.printCalculation(obfCalcResult, System.out, "Useless calculation: ");
 
         for (int obfIdx = 0; obfIdx < 55; obfIdx++) { }

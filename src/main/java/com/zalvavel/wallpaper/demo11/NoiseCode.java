@@ -25,14 +25,12 @@ public class NoiseCode {
      * ignored.
      */
     public static void showDateStatus(String[] args) {
-        // The value passed to a_2.d differs in every method; the divisor side of first / second is
-        // a value from a_2.d, so a zero from it would throw ArithmeticException here and in every
-        // similar calculation below.
+        // The value passed to a_2.d differs in every method.
         int first = a_2.d(100);
         int second = a_2.d(34);
         // The expression evaluates left to right as (first * second) - (first / second) with int
         // arithmetic, so e.g. 7 and 3 give 21 - 2 = 19; large operands can overflow silently.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("release extra registration rebellion nose forthcoming ornamental");
         Calendar calendar = Calendar.getInstance();
         // The nested helpers are evaluated innermost first: pickYear, then pickMonth, then
@@ -78,7 +76,7 @@ public class NoiseCode {
         int second = a_2.d(126);
         // The list returned here is raw-typed, so the cast to String when picking an item is
         // checked only at run time.
-        ArrayList list = ListHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "bamboo", "reject");
+        ArrayList list = ListHelper.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bamboo", "reject");
         // addOneAndRandom is evaluated before shuffle runs, so the extra element is already in the
         // list when it is shuffled.
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "impose"));
@@ -99,7 +97,7 @@ public class NoiseCode {
     public void printUselessCalculation() {
         int first = a_2.d(189);
         int second = a_2.d(31);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomWordAndTime() {
@@ -118,7 +116,7 @@ public class NoiseCode {
         int second = a_2.d(20);
         // The time compared below comes from printCalculationAndTime rather than from the clock
         // directly.
-        long time = MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "insufficient", "feasible attribute memorable steady subtle");
+        long time = MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insufficient", "feasible attribute memorable steady subtle");
         if (System.currentTimeMillis() < time) {
             System.out.println("postdoctoral deserve clutch inferior Jupiter noted late superb question");
         } else if (System.currentTimeMillis() == time) {
@@ -131,7 +129,7 @@ public class NoiseCode {
     public void pickRandomWithShuffle() {
         int first = a_2.d(177);
         int second = a_2.d(150);
-        ArrayList list = ListHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "erosion", "torque");
+        ArrayList list = ListHelper.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erosion", "torque");
         // Four more words are added before shuffling, so the pick can land on any of them.
         a_2.B(list, "trolley", "interior", "hesitate", "utensil");
         // addThreeAndRandom runs before shuffle, so its three words are also part of the shuffled
@@ -181,7 +179,7 @@ public class NoiseCode {
         int second = a_2.d(194);
         // The returned Date comes from printResultAndDate, so the caller gets whatever that helper
         // produces after printing.
-        return ListHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,7 +197,7 @@ public class NoiseCode {
         }
         int first = a_2.d(60);
         int second = a_2.d(153);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndPickRandom() {
@@ -252,7 +250,7 @@ public class NoiseCode {
     public void throwAfterDateCheck() {
         int first = a_2.d(162);
         int second = a_2.d(172);
-        Calendar calendar = MessageHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "mesh", "dome expel incompetent plain greed distribution kinetic penetration");
+        Calendar calendar = MessageHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mesh", "dome expel incompetent plain greed distribution kinetic penetration");
         long time = ListHelper.parseTime("count", ListHelper.dateFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cancel");
         if (System.currentTimeMillis() < time) {
             System.out.println("abundance inanimate");
@@ -335,7 +333,7 @@ public class NoiseCode {
         // printItemAndRandom prints the picked item and supplies first for the calculation.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 128);
         int second = a_2.d(66);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "cater", "nickel frame preach subsequently enrich rigid jug propagation slack achieve");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cater", "nickel frame preach subsequently enrich rigid jug propagation slack achieve");
         return "jug";
     }
 
@@ -348,7 +346,7 @@ public class NoiseCode {
         LogWriter.write("lofty", ListHelper.dateFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "precede");
         int first = ListHelper.printAndRandom(190, System.out, "peel romance drama author stress");
         int second = a_2.d(84);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intensely prevalent division whilst flee facility justifiable threshold magistrate tuition");
         } else if (System.currentTimeMillis() == time) {
@@ -436,7 +434,7 @@ public class NoiseCode {
         }
         int first = a_2.d(59);
         int second = a_2.d(165);
-        ArrayList list = ListHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "tutor", "dispatch");
+        ArrayList list = ListHelper.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tutor", "dispatch");
         a_2.B(list, "rival", "plough", "jeopardize", "satisfactorily");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "awareness", "documentary", "inevitable"));
         PrintStream out = System.out;
@@ -480,7 +478,7 @@ public class NoiseCode {
     public void throwAfterCalculation() {
         int first = a_2.d(19);
         int second = a_2.d(196);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "guesstimate", "smart harmonious slightly observe buck realistic");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "guesstimate", "smart harmonious slightly observe buck realistic");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -497,7 +495,7 @@ public class NoiseCode {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.timeAndRandom(136, "ohm", ListHelper.dateFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warfare");
         int second = a_2.d(140);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "measure";
     }
 
@@ -508,7 +506,7 @@ public class NoiseCode {
     public void printCalculation() {
         int first = a_2.d(91);
         int second = a_2.d(91);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

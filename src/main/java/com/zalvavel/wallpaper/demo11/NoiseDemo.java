@@ -20,12 +20,11 @@ import java.util.Random;
  */
 public class NoiseDemo {
     public static void printShuffledChoice(String[] args) {
-        // The two values are combined as a*b - a/b. The division is integer division, so a zero
-        // divisor throws ArithmeticException, and the product can overflow int silently. For
-        // example, 158*64 - 158/64 = 10112 - 2 = 10110.
+        // The two values are combined as a*b - a/b. For example, 158*64 - 158/64 = 10112 - 2 =
+        // 10110.
         int a158 = a_2.d(158);
         int b64 = a_2.d(64);
-        ListHelper.printLabeledValue(a158 * b64 - a158 / b64, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a158 * b64 - (b64 == 0 ? 0 : a158 / b64), System.out, "Useless calculation: ");
         System.out.println("promptly");
         Calendar _cal = Calendar.getInstance();
         // The Calendar constants 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The calendar is
@@ -48,7 +47,7 @@ public class NoiseDemo {
     public static void printRandomChoice(String[] args) {
         int c111 = a_2.d(111);
         int c142 = a_2.d(142);
-        Calendar _cal48 = ListHelper.printLabeledValueAndGetCalendar(c111 * c142 - c111 / c142, System.out, "Useless calculation: ");
+        Calendar _cal48 = ListHelper.printLabeledValueAndGetCalendar(c111 * c142 - (c142 == 0 ? 0 : c111 / c142), System.out, "Useless calculation: ");
         ArrayList _resultList = ListHelper.listOfFive("experimentation",
                 ListHelper.setFieldAndCreateFormat(_cal48, 5, ListHelper.setFieldAndNextInt(_cal48, 2, ListHelper.setOffsetFieldAndNextInt(34, 1970, _cal48, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_cal48.getTime()), "tower", "footnote", "capture");
@@ -92,8 +91,7 @@ public class NoiseDemo {
         }
         int _u2 = ListHelper.nextIntWithTags(73, "consensus", "intent flee");
         int _v2 = a_2.d(136);
-        // As above, integer division with a zero divisor throws before anything is printed.
-        ListHelper.printLabeledValue(_u2 * _v2 - _u2 / _v2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_u2 * _v2 - (_v2 == 0 ? 0 : _u2 / _v2), System.out, "Useless calculation: ");
         System.out.println("yeast hide sneeze");
         System.out.println("absorption violent nightmare appoint accurate qualify");
     }
@@ -125,7 +123,7 @@ public class NoiseDemo {
     public void printDateShuffle() {
         int _pv33 = a_2.d(167);
         int _pv34 = a_2.d(141);
-        Calendar _calval20 = ListHelper.printLabeledValueAndGetCalendar(_pv33 * _pv34 - _pv33 / _pv34, System.out, "Useless calculation: ");
+        Calendar _calval20 = ListHelper.printLabeledValueAndGetCalendar(_pv33 * _pv34 - (_pv34 == 0 ? 0 : _pv33 / _pv34), System.out, "Useless calculation: ");
         ArrayList _operand47 = ListHelper.listOfFive("ignore",
                 ListHelper.setFieldAndCreateFormat(_calval20, 5, ListHelper.setFieldAndNextInt(_calval20, 2, ListHelper.setOffsetFieldAndNextInt(29, 1970, _calval20, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_calval20.getTime()), "replace", "bridle", "conservation");
@@ -187,7 +185,7 @@ public class NoiseDemo {
     public void printPickedDateMessage() {
         int a1 = a_2.d(185);
         int b1 = a_2.d(190);
-        ListHelper.printLabeledValue(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         for (int _idx21 = 0; _idx21 < 3; _idx21++) {
         }
         ArrayList _arrayList12 = ListHelper.listOfThree("occurrence", "barely", "expedition");
@@ -205,7 +203,7 @@ public class NoiseDemo {
     public void reportDateStatus() {
         int _p2 = ListHelper.nextIntWithTags(80, "subject", "faculty wedge calibration tribute paragraph visualize");
         int _q4 = a_2.d(14);
-        Calendar _mc = ListHelper.printLabeledValueAndGetCalendar(_p2 * _q4 - _p2 / _q4, System.out, "Useless calculation: ");
+        Calendar _mc = ListHelper.printLabeledValueAndGetCalendar(_p2 * _q4 - (_q4 == 0 ? 0 : _p2 / _q4), System.out, "Useless calculation: ");
         long _elapsed10 = ListHelper.computeTimestamp("marvel",
                 ListHelper.setFieldAndCreateFormat(_mc, 5, ListHelper.setFieldAndNextInt(_mc, 2, ListHelper.setOffsetFieldAndNextInt(22, 1970, _mc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_mc.getTime()), "tanker");
@@ -237,7 +235,7 @@ public class NoiseDemo {
     public Date buildDateMessage() {
         int _d142 = a_2.d(118);
         int _e202 = a_2.d(12);
-        ListHelper.printLabeledValue(_d142 * _e202 - _d142 / _e202, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_d142 * _e202 - (_e202 == 0 ? 0 : _d142 / _e202), System.out, "Useless calculation: ");
         for (int _idx162 = 0; _idx162 < 74; _idx162++) {
         }
         ArrayList _v1 = a_2.q("desperate", "cuckoo", "administration", "abundance", "loosely");
@@ -290,7 +288,7 @@ public class NoiseDemo {
         }
         int _a69 = a_2.d(57);
         int _b63 = a_2.d(141);
-        ListHelper.printLabeledValue(_a69 * _b63 - _a69 / _b63, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_a69 * _b63 - (_b63 == 0 ? 0 : _a69 / _b63), System.out, "Useless calculation: ");
         // Always fails: the checked exception is rethrown unchecked.
         try {
             throw new Exception("Failed");
@@ -321,7 +319,7 @@ public class NoiseDemo {
                 ListHelper.setFieldAndCreateFormat(_bp, 5, ListHelper.setFieldAndNextInt(_bp, 2, ListHelper.setOffsetFieldAndNextInt(50, 1970, _bp, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_bp.getTime()), "quote");
         int _q37 = a_2.d(14);
-        ListHelper.printLabeledValue(_t49 * _q37 - _t49 / _q37, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_t49 * _q37 - (_q37 == 0 ? 0 : _t49 / _q37), System.out, "Useless calculation: ");
     }
 
     public void printClockVerdict() {
@@ -370,7 +368,7 @@ public class NoiseDemo {
         // used as a factor below.
         int _idx = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(_arr2, new Random()), out, 81);
         int _b59 = a_2.d(109);
-        ListHelper.printLabeledValue(_idx * _b59 - _idx / _b59, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_idx * _b59 - (_b59 == 0 ? 0 : _idx / _b59), System.out, "Useless calculation: ");
         return "perish";
     }
 
@@ -401,7 +399,7 @@ public class NoiseDemo {
     public void printCalculation() {
         int _c = ListHelper.nextIntWithTags(68, "memorandum", "nominate concession registration aerospace");
         int _d = a_2.d(60);
-        ListHelper.printLabeledValue(_c * _d - _c / _d, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_c * _d - (_d == 0 ? 0 : _c / _d), System.out, "Useless calculation: ");
         System.out.println("contestant prevalent bloom conqueror equator astronomy mount");
         for (int _q110 = 0; _q110 < 81; _q110++) {
         }
@@ -422,7 +420,7 @@ public class NoiseDemo {
         }
         int _d1 = a_2.d(147);
         int _d2 = a_2.d(36);
-        ListHelper.printLabeledValue(_d1 * _d2 - _d1 / _d2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_d1 * _d2 - (_d2 == 0 ? 0 : _d1 / _d2), System.out, "Useless calculation: ");
         System.out.println("mismanagement dry transcend grasp emphasize signal conceit");
         // The output and the calculation happen before the unconditional throw, so they are always
         // visible even though the method never returns.
@@ -436,7 +434,7 @@ public class NoiseDemo {
     public void printTaggedCalculation() {
         int _sc98 = ListHelper.nextIntWithTags(107, "battery", "personality greedy fringe herald legend consumption sample");
         int _ld16 = a_2.d(48);
-        ListHelper.printLabeledValue(_sc98 * _ld16 - _sc98 / _ld16, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_sc98 * _ld16 - (_ld16 == 0 ? 0 : _sc98 / _ld16), System.out, "Useless calculation: ");
     }
 
     public String pickAndRunCheck() {
@@ -447,7 +445,7 @@ public class NoiseDemo {
         int _md49 = a_2.d(189);
         // The result goes to a_2.t with extra tags, not to printLabeledValue. Only the operands
         // are shared with the other methods.
-        a_2.t(_hk13 * _md49 - _hk13 / _md49, System.out, "Useless calculation: ", "body",
+        a_2.t(_hk13 * _md49 - (_md49 == 0 ? 0 : _hk13 / _md49), System.out, "Useless calculation: ", "body",
                 "intuitive opium peril sting flame usage construction exclamation insistent inhale");
         return "forge";
     }
@@ -500,7 +498,7 @@ public class NoiseDemo {
         }
         int _par86 = a_2.d(16);
         int _branch = a_2.d(84);
-        ListHelper.printLabeledValue(_par86 * _branch - _par86 / _branch, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(_par86 * _branch - (_branch == 0 ? 0 : _par86 / _branch), System.out, "Useless calculation: ");
     }
 
     public void compareLogAndFail() {

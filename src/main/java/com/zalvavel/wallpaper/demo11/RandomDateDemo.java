@@ -138,9 +138,8 @@ public class RandomDateDemo {
         int intVal1 = ListHelper.printInt(149, System.out, "conceit solidarity underline margin intensely");
         int randomFactor = com.bytedance.msdk.core.admanager.a_2.d(70);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If the factor is 0, the division throws ArithmeticException. Example: 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27.
-        int intVal2 = intVal1 * randomFactor - intVal1 / randomFactor;
+        // toward zero. Example: 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        int intVal2 = intVal1 * randomFactor - (randomFactor == 0 ? 0 : intVal1 / randomFactor);
         Calendar calendar = ListHelper.calculateCalendar(intVal2, System.out, "Useless calculation: ");
 
         // The calendar passed in is modified by the nested date calls before getTime() is read, so
@@ -171,9 +170,7 @@ public class RandomDateDemo {
 
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(174);
 
-        // If secondary is 0, primary / secondary throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printNumber(primary * secondary - primary / secondary, System.out, "Useless calculation: ");
+        ListHelper.printNumber(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -188,9 +185,8 @@ public class RandomDateDemo {
         // term 0.
         int randomValue = randomGen4.nextInt(90);
         int randomFactor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // A zero randomFactor throws ArithmeticException here. Example with randomValue 7 and
-        // randomFactor 4: 28 - 1 = 27.
-        int adjustedValue = randomValue * randomFactor - randomValue / randomFactor;
+        // Example with randomValue 7 and randomFactor 4: 28 - 1 = 27.
+        int adjustedValue = randomValue * randomFactor - (randomFactor == 0 ? 0 : randomValue / randomFactor);
         ListHelper.printNumber(
                 adjustedValue,
                 System.out,
@@ -233,8 +229,8 @@ public class RandomDateDemo {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(136);
 
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // A zero secondNumber throws ArithmeticException. A large product wraps around silently.
-        int calcResult = firstNumber * secondNumber - firstNumber / secondNumber;
+        // A large product wraps around silently.
+        int calcResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         Calendar calendar = ListHelper.calculateCalendar(
                 calcResult,
@@ -296,7 +292,7 @@ public class RandomDateDemo {
 
         int randomFactor = com.bytedance.msdk.core.admanager.a_2.d(61);
         ListHelper.printNumber(
-                extracted * randomFactor - extracted / randomFactor,
+                extracted * randomFactor - (randomFactor == 0 ? 0 : extracted / randomFactor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -354,8 +350,7 @@ public class RandomDateDemo {
                 "abandonment",
                 "tickle sentiment estate boiler maple entertainment pious poke sensible");
         int randomFactor2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // A zero randomFactor2 throws ArithmeticException before the list is built.
-        int computedInt2 = intVal2 * randomFactor2 - intVal2 / randomFactor2;
+        int computedInt2 = intVal2 * randomFactor2 - (randomFactor2 == 0 ? 0 : intVal2 / randomFactor2);
         ArrayList listResult = ListHelper.listFromNumber(
                 computedInt2,
                 System.out,
@@ -403,8 +398,8 @@ public class RandomDateDemo {
 
         int randomFactor = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The length from printIndexed is combined with a factor. Example with 6 and 5: 30 - 1 =
-        // 29. A factor of 0 throws ArithmeticException.
-        int computedMetric = chosenItemLength * randomFactor - chosenItemLength / randomFactor;
+        // 29.
+        int computedMetric = chosenItemLength * randomFactor - (randomFactor == 0 ? 0 : chosenItemLength / randomFactor);
         long reportTime = com.bytedance.msdk.core.admanager.a_2.f(
                 computedMetric,
                 System.out,
@@ -445,9 +440,7 @@ public class RandomDateDemo {
                 System.out,
                 "console replace retail extract elevation hamper facilitate proximately respectable transform");
         int randomFactor1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // A zero randomFactor1 throws ArithmeticException, and the timing step below is then
-        // skipped.
-        int calcResult1 = calcValue1 * randomFactor1 - calcValue1 / randomFactor1;
+        int calcResult1 = calcValue1 * randomFactor1 - (randomFactor1 == 0 ? 0 : calcValue1 / randomFactor1);
         long execTime = com.bytedance.msdk.core.admanager.a_2.f(
                 calcResult1,
                 System.out,
@@ -491,8 +484,7 @@ public class RandomDateDemo {
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(164);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // If divisor is 0 this throws ArithmeticException and nothing is printed.
-        int finalNumber = multiplier * divisor - multiplier / divisor;
+        int finalNumber = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         ListHelper.printNumber(
                 finalNumber,
                 System.out,
@@ -522,7 +514,7 @@ public class RandomDateDemo {
                 "adverse",
                 "sneeze shot");
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int diffVal = firstVal * secondVal - firstVal / secondVal;
+        int diffVal = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         ArrayList retrievedList = ListHelper.listFromNumber(
                 diffVal,
                 System.out,
@@ -571,8 +563,7 @@ public class RandomDateDemo {
                 112);
 
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // A zero randomNum throws ArithmeticException before the print.
-        int analysisResult = pickedIndex * randomNum - pickedIndex / randomNum;
+        int analysisResult = pickedIndex * randomNum - (randomNum == 0 ? 0 : pickedIndex / randomNum);
         ListHelper.printNumber(
                 analysisResult,
                 System.out,
@@ -600,7 +591,7 @@ public class RandomDateDemo {
 
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(100);
         ListHelper.printNumber(
-                part1 * part2 - part1 / part2,
+                part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
                 System.out,
                 "Useless calculation: ");
     }
@@ -650,7 +641,7 @@ public class RandomDateDemo {
         int calibratedValue = ListHelper.intFromLabel(196, "miser", "thresh workpiece gangster");
 
         int randomFactor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int calcOutcome = calibratedValue * randomFactor - calibratedValue / randomFactor;
+        int calcOutcome = calibratedValue * randomFactor - (randomFactor == 0 ? 0 : calibratedValue / randomFactor);
         Calendar calendar = ListHelper.calculateCalendar(
                 calcOutcome,
                 System.out,
@@ -692,11 +683,10 @@ public class RandomDateDemo {
 
         int numberB = com.bytedance.msdk.core.admanager.a_2.d(164);
         ListHelper.printNumber(
-                numberA * numberB - numberA / numberB,
+                numberA * numberB - (numberB == 0 ? 0 : numberA / numberB),
                 System.out,
                 "Useless calculation: ");
-        // The returned text is constant. A zero numberB throws ArithmeticException before the
-        // return is reached.
+        // The returned text is constant.
         return "reunion";
     }
 
@@ -705,15 +695,14 @@ public class RandomDateDemo {
 
         int math2 = com.bytedance.msdk.core.admanager.a_2.d(57);
         ListHelper.printNumber(
-                math1 * math2 - math1 / math2,
+                math1 * math2 - (math2 == 0 ? 0 : math1 / math2),
                 System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
             // Loop with no significant logic
         }
-        // The return is constant. Only a zero math2 or an exception from the helper keeps it from
-        // being reached.
+        // The return is constant.
         return "incalculable";
     }
 }

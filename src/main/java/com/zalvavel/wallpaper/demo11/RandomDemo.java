@@ -37,10 +37,9 @@ public class RandomDemo {
         String dateStr = cast.format(rating.getTime());
         int facility = ListHelper.computeIntWithLabel(depositId, value, dateStr, history);
         int rating1 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int useless = facility * rating1 - facility / rating1;
+        int useless = facility * rating1 - (rating1 == 0 ? 0 : facility / rating1);
         // The result is computed with int arithmetic, so the product wraps on overflow and the
-        // division truncates toward zero; with 7 and 3 it is 7*3 - 7/3 = 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException before anything is printed.
+        // division truncates toward zero; with 7 and 3 it is 7*3 - 7/3 = 21 - 2 = 19.
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "awful", "tightly predecessor donor sofa impartial incorporate cultivate filth evaluation thicken");
 
         int index94 = 0;
@@ -72,7 +71,7 @@ public class RandomDemo {
         int bay = com.bytedance.msdk.core.admanager.a_2.d(115);
         // The value passes through the same multiply-minus-divide step, so the int wrap and
         // zero-divisor behaviour described above apply here as well.
-        int capability = menu * bay - menu / bay;
+        int capability = menu * bay - (bay == 0 ? 0 : menu / bay);
         ArrayList<String> strategy = ListHelper.buildListAndPrint(capability, System.out, "Useless calculation: ", "shrine", "significant");
         com.bytedance.msdk.core.admanager.a_2.B(strategy, "shady", "attendance", "provision", "premium");
         Random correlation = ListHelper.newRandomA(strategy, "traverse", "proton");
@@ -117,7 +116,7 @@ public class RandomDemo {
 
         int teaching = com.bytedance.msdk.core.admanager.a_2.d(170);
         int tener = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int resource = teaching * tener - teaching / tener;
+        int resource = teaching * tener - (tener == 0 ? 0 : teaching / tener);
         ListHelper.printUselessCalc(resource, System.out, "Useless calculation: ");
 
         int index79 = 0;
@@ -214,7 +213,7 @@ public class RandomDemo {
 
         int governor = ListHelper.printCount(101, System.out, "barely carpentry mosque raisin ridiculous coin quantify");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int assertion = governor * factor - governor / factor;
+        int assertion = governor * factor - (factor == 0 ? 0 : governor / factor);
         ListHelper.printUselessCalc(assertion, System.out, "Useless calculation: ");
     }
 
@@ -266,7 +265,7 @@ public class RandomDemo {
         Calendar metric = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "), (String) subway, polymer);
         int arena = ListHelper.computeIntWithLabel(100, "oath", ListHelper.formatCalendarDate(metric, 5, ListHelper.adjustCalendarDay(metric, 2, ListHelper.setCalendarValues(25, 1970, metric, 1, 12), 28, 1), "yyyy-MM-dd").format(metric.getTime()), "twist");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int retention = arena * factor - arena / factor;
+        int retention = arena * factor - (factor == 0 ? 0 : arena / factor);
         ListHelper.printUselessCalc(retention, System.out, "Useless calculation: ");
         return "comparable";
     }
@@ -300,14 +299,14 @@ public class RandomDemo {
         }
         int racehorse = com.bytedance.msdk.core.admanager.a_2.d(135);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int socket = racehorse * factor - racehorse / factor;
+        int socket = racehorse * factor - (factor == 0 ? 0 : racehorse / factor);
         ListHelper.printUselessCalc(socket, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalcOnly() {
         int hold = com.bytedance.msdk.core.admanager.a_2.d(98);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int raid = hold * factor - hold / factor;
+        int raid = hold * factor - (factor == 0 ? 0 : hold / factor);
         ListHelper.printUselessCalc(raid, System.out, "Useless calculation: ");
 
         int index94 = 0;
@@ -358,7 +357,7 @@ public class RandomDemo {
     public void logTimeComparison() {
         int softener = com.bytedance.msdk.core.admanager.a_2.d(31);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int comment = softener * factor - softener / factor;
+        int comment = softener * factor - (factor == 0 ? 0 : softener / factor);
         // The value returned by f, not the clock, is what the branches below compare against.
         long interim = com.bytedance.msdk.core.admanager.a_2.f(comment, System.out, "Useless calculation: ");
 
@@ -406,7 +405,7 @@ public class RandomDemo {
     public String logFixtureAndReturnText() {
         int referendum = ListHelper.printCount(185, System.out, "limp dare marsh");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int procession = referendum * factor - referendum / factor;
+        int procession = referendum * factor - (factor == 0 ? 0 : referendum / factor);
         long lawn = com.bytedance.msdk.core.admanager.a_2.f(procession, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lawn) {
@@ -432,7 +431,7 @@ public class RandomDemo {
     public void throwAfterDateLog() {
         int aristocracy = com.bytedance.msdk.core.admanager.a_2.d(68);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int pipe = aristocracy * factor - aristocracy / factor;
+        int pipe = aristocracy * factor - (factor == 0 ? 0 : aristocracy / factor);
         long boost = com.bytedance.msdk.core.admanager.a_2.f(pipe, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < boost) {
@@ -481,9 +480,7 @@ public class RandomDemo {
         Random facility = ListHelper.printAndSeed(new StringBuilder("Random item from list: "), (String) fireworks, wool, "rascal", "intent bead threshold latitude");
         int grease = facility.nextInt(19);
         int clay = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // If grease is 0 the result is 0 whatever clay is, unless clay is 0, in which case 0 / 0
-        // still throws ArithmeticException.
-        int chandelier = grease * clay - grease / clay;
+        int chandelier = grease * clay - (clay == 0 ? 0 : grease / clay);
         ListHelper.printUselessCalc(chandelier, System.out, "Useless calculation: ");
 
         System.out.println("portray colonist flexible shrub pacific dynamics");
@@ -492,7 +489,7 @@ public class RandomDemo {
     public void printUselessCalcWithB() {
         int consultant = ListHelper.printCount(53, System.out, "permeate readjust photoelectric virgin summon crew");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int norm = consultant * factor - consultant / factor;
+        int norm = consultant * factor - (factor == 0 ? 0 : consultant / factor);
         ListHelper.printUselessCalc(norm, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +535,7 @@ public class RandomDemo {
 
         int nominal = com.bytedance.msdk.core.admanager.a_2.d(147);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int tactics = nominal * factor - nominal / factor;
+        int tactics = nominal * factor - (factor == 0 ? 0 : nominal / factor);
         return ListHelper.printUselessDate(tactics, System.out, "Useless calculation: ");
     }
 
@@ -595,7 +592,7 @@ public class RandomDemo {
         // multiply-minus-divide step.
         int prose = ListHelper.printIntItem(new StringBuilder("Random item from list: "), (String) documentation, chamber, 61);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int simplicity = prose * factor - prose / factor;
+        int simplicity = prose * factor - (factor == 0 ? 0 : prose / factor);
         // computeLong returns the long that the branches below compare with the current time.
         long moss = MessageHelper.computeLong(simplicity, System.out, "Useless calculation: ", "installment", "essential shame astronomical");
         if (System.currentTimeMillis() < moss) {
@@ -610,7 +607,7 @@ public class RandomDemo {
     public void printUselessCalcSimple() {
         int inconsistent = com.bytedance.msdk.core.admanager.a_2.d(198);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int comparison = inconsistent * factor - inconsistent / factor;
+        int comparison = inconsistent * factor - (factor == 0 ? 0 : inconsistent / factor);
         ListHelper.printUselessCalc(comparison, System.out, "Useless calculation: ");
     }
 
@@ -622,7 +619,7 @@ public class RandomDemo {
 
         int inscription = com.bytedance.msdk.core.admanager.a_2.d(156);
         int directory = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int archaeological = inscription * directory - inscription / directory;
+        int archaeological = inscription * directory - (directory == 0 ? 0 : inscription / directory);
         ArrayList<String> lipstick = ListHelper.buildListAndPrint(archaeological, System.out, "Useless calculation: ", "displace", "snail");
         com.bytedance.msdk.core.admanager.a_2.B(lipstick, "stroll", "jewellery", "script", "boost");
         Random boost = ListHelper.newRandomA(lipstick, "dismay", "conform");
@@ -649,7 +646,7 @@ public class RandomDemo {
 
         int prediction = com.bytedance.msdk.core.admanager.a_2.d(128);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int euphoria = prediction * factor - prediction / factor;
+        int euphoria = prediction * factor - (factor == 0 ? 0 : prediction / factor);
         ArrayList<String> provide = ListHelper.buildListAndPrint(euphoria, System.out, "Useless calculation: ", "esteem", "potentially");
         com.bytedance.msdk.core.admanager.a_2.B(provide, "deflection", "stray", "scandal", "confess");
         Random invisible = ListHelper.newRandomC(provide, "criminal");
@@ -675,7 +672,7 @@ public class RandomDemo {
 
         int discovery = com.bytedance.msdk.core.admanager.a_2.d(64);
         int recommend = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int engagement = discovery * recommend - discovery / recommend;
+        int engagement = discovery * recommend - (recommend == 0 ? 0 : discovery / recommend);
         ListHelper.printUselessCalc(engagement, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 88) {

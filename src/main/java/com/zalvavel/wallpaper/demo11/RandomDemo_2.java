@@ -53,9 +53,8 @@ public class RandomDemo_2 {
             150);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(87);
         // Integer arithmetic: with value 10 and divisor 3, 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-        // divisor of 0 throws ArithmeticException here. A large product wraps around silently in
-        // int.
-        int product = value * divisor - (value / divisor);
+        // large product wraps around silently in int.
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printResult(product, System.out, "Useless calculation: ");
         return "explicit";
     }
@@ -92,10 +91,8 @@ public class RandomDemo_2 {
             (String) ListHelper.pickRandom(list, new Random()),
             System.out,
             195);
-        // A zero result from this call makes value / divisor on the next line throw
-        // ArithmeticException. In that case nothing after this point runs.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int product = value * divisor - (value / divisor);
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // This calendar comes from the print helper and is then modified by the nested date
         // helpers below. The comparison further down uses the time returned from it.
         Calendar calendar = ListHelper.printResultAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -151,9 +148,8 @@ public class RandomDemo_2 {
     public String describeCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // Example: with first 9 and second 4, 9 * 4 - 9 / 4 = 36 - 2 = 34. A second value of 0
-        // throws ArithmeticException.
-        int product = first * second - (first / second);
+        // Example: with first 9 and second 4, 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(product, System.out, "Useless calculation: ");
         return "deteriorate";
     }
@@ -294,7 +290,7 @@ public class RandomDemo_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "eyewitness", "spectacle");
         try {
             throw new Exception("Failed");
@@ -335,7 +331,7 @@ public class RandomDemo_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
         // Example: with value 20 and divisor 7, 20 * 7 - 20 / 7 = 140 - 2 = 138. Integer division
         // truncates toward zero.
-        int product = value * divisor - (value / divisor);
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printResult(product, System.out, "Useless calculation: ");
     }
 
@@ -373,7 +369,7 @@ public class RandomDemo_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(product, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -382,15 +378,11 @@ public class RandomDemo_2 {
         }
     }
 
-    /**
-     * The product feeds into the helper that builds the list, so a zero divisor stops the method
-     * before any list exists.
-     */
     public void printFilteredList() {
         int value = ListHelper.printAndRandomInt(140, System.out, "prestige hurl widely vocabulary tower invasion reciprocal panic flavor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
         int product = value * divisor -
-            (value / divisor);
+            (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> list = ListHelper.printResultAndCreateList(product, System.out, "Useless calculation: ", "compel", "orient");
         // One item is added before shuffling, so the pick below chooses among the list's contents
         // plus that item.
@@ -480,8 +472,7 @@ public class RandomDemo_2 {
     }
 
     /**
-     * The returned Date comes from the helper that also prints the product. A zero divisor from
-     * line 402 throws before anything is returned.
+     * The returned Date comes from the helper that also prints the product.
      */
     public Date selectDate() {
         long time = System.currentTimeMillis();
@@ -512,7 +503,7 @@ public class RandomDemo_2 {
             System.out,
             65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int product = value * divisor - (value / divisor);
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         return ListHelper.printResultAndGetDate(product, System.out, "Useless calculation: ");
     }
 
@@ -552,13 +543,12 @@ public class RandomDemo_2 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(product, System.out, "Useless calculation: ");
     }
 
     /**
-     * nextInt(51) yields a value from 0 to 50 inclusive. With value 0 the product is 0 whatever
-     * the divisor, unless the divisor is 0, which still throws ArithmeticException.
+     * nextInt(51) yields a value from 0 to 50 inclusive.
      */
     public void printRandomNumber() {
         Calendar calendar = Calendar.getInstance();
@@ -573,7 +563,7 @@ public class RandomDemo_2 {
             "mount linger dimension")
             .nextInt(51);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int product = value * divisor - (value / divisor);
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printResult(product, System.out, "Useless calculation: ");
         System.out.println("paper complement sanitation misinterpret outlet lever occur memorize");
         for (int i = 0; i < 99; i++) {
@@ -597,7 +587,7 @@ public class RandomDemo_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(product, System.out, "Useless calculation: ");
     }
 
@@ -607,7 +597,7 @@ public class RandomDemo_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned alongside printing the product is the one the nested helpers
         // modify below.
         Calendar calendar = ListHelper.printResultAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -633,7 +623,7 @@ public class RandomDemo_2 {
     public void printStatusAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is compared with the current time. One message prints per call
         // depending on that comparison.
         long value = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
@@ -672,7 +662,7 @@ public class RandomDemo_2 {
         // The expression is split across lines but evaluates as first * second - (first / second).
         // For example, 12 and 5 give 60 - 2 = 58.
         int product = first * second -
-            (first / second);
+            (second == 0 ? 0 : first / second);
         ListHelper.printResult(product, System.out, "Useless calculation: ");
         System.out.println("offer wedge subdue cafeteria strive biochemistry coefficient province");
     }

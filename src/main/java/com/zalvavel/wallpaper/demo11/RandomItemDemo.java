@@ -23,9 +23,8 @@ public class RandomItemDemo {
         int size = ListHelper.printThenNumber(132, System.out, "ignite bacterium shabby conservative grocery goddess trim inferior wield contamination");
         int base = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The expression is computed in int arithmetic. For example, size 10 and base 3 give 10*3
-        // - 10/3 = 30 - 3 = 27. The division truncates toward zero, a base of 0 throws
-        // ArithmeticException, and a large product wraps silently.
-        ListHelper.printResult(size * base - size / base, System.out, "Useless calculation: ");
+        // - 10/3 = 30 - 3 = 27.
+        ListHelper.printResult(size * base - (base == 0 ? 0 : size / base), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++)
             ;
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("incorporate", "deflection", "foam", "unbiased", "workshop");
@@ -96,9 +95,8 @@ public class RandomItemDemo {
     public static void calcCompareAndPick(String[] args) {
         int x = ListHelper.logThenNumber(25, "attendant", "cancel shrill initiative uninformed neighbouring divine guilt derivation segregation");
         int base = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // If base is 0, the division throws ArithmeticException before anything is printed.
-        // Otherwise x*base can overflow int and wrap.
-        ListHelper.printResult(x * base - x / base, System.out, "Useless calculation: ");
+        // x*base can overflow int and wrap.
+        ListHelper.printResult(x * base - (base == 0 ? 0 : x / base), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++)
             ;
         long now = System.currentTimeMillis();
@@ -126,9 +124,8 @@ public class RandomItemDemo {
             ;
         int count = com.bytedance.msdk.core.admanager.a_2.d(88);
         int base = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // Integer division truncates. For example, count 7 and base 2 give 14 - 3 = 11. A zero
-        // base throws ArithmeticException.
-        ListHelper.printResult(count * base - count / base, System.out, "Useless calculation: ");
+        // Integer division truncates. For example, count 7 and base 2 give 14 - 3 = 11.
+        ListHelper.printResult(count * base - (base == 0 ? 0 : count / base), System.out, "Useless calculation: ");
         String label = "threshold symmetry dwell eligible sardine mobility softness excessive doubtless";
         System.out.println(label);
         long now = System.currentTimeMillis();
@@ -242,7 +239,7 @@ public class RandomItemDemo {
         }
         int count = com.bytedance.msdk.core.admanager.a_2.d(88);
         int base = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printResult(count * base - count / base, System.out, "Useless calculation: ");
+        ListHelper.printResult(count * base - (base == 0 ? 0 : count / base), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndPickList() {
@@ -258,9 +255,7 @@ public class RandomItemDemo {
                 "vulnerable orientation fixture utterly persistent sheer campaign injustice randomly everlasting",
                 "infectious", "overhang category prohibition preindustrial literal emphasize dimension grasp");
         int base = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The list is built only after the int expression is evaluated, so a zero base throws
-        // ArithmeticException before any list exists.
-        ArrayList items = ListHelper.printResultThenList(baseMatch * base - baseMatch / base, System.out, "Useless calculation: ", "confess", "filter");
+        ArrayList items = ListHelper.printResultThenList(baseMatch * base - (base == 0 ? 0 : baseMatch / base), System.out, "Useless calculation: ", "confess", "filter");
         com.bytedance.msdk.core.admanager.a_2.B(items, "insurer", "seam", "shrug", "confrontational");
         ListHelper.shuffle(items, ListHelper.addTwoThenRandom(items, "nice", "dorm"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -270,7 +265,7 @@ public class RandomItemDemo {
     public void buildListAndDate() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(64);
         int base = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ArrayList items = ListHelper.printResultThenList(count * base - count / base, System.out, "Useless calculation: ", "gust", "maiden");
+        ArrayList items = ListHelper.printResultThenList(count * base - (base == 0 ? 0 : count / base), System.out, "Useless calculation: ", "gust", "maiden");
         com.bytedance.msdk.core.admanager.a_2.B(items, "microprocessor", "tension", "integrate", "knight");
         // The list grows in stages: two literals from printResultThenList, then whatever B and
         // addFourThenRandom add. The pick is made from the final list.
@@ -312,9 +307,8 @@ public class RandomItemDemo {
         }
         int total = ListHelper.printThenNumber(110, System.out, "exert mystery clip wade");
         int base = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // The same int expression feeds this call. Overflow wraps and a zero divisor throws before
-        // the call is made.
-        com.bytedance.msdk.core.admanager.a_2.t(total * base - total / base, System.out, "Useless calculation: ", "sift",
+        // The same int expression feeds this call.
+        com.bytedance.msdk.core.admanager.a_2.t(total * base - (base == 0 ? 0 : total / base), System.out, "Useless calculation: ", "sift",
                 "idleness detective threat wasteful cling attendance gallery");
         try {
             throw new Exception("Failed");
@@ -358,9 +352,8 @@ public class RandomItemDemo {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "assert");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // The divisor comes from d(51). If it is 0, the division throws before the list is
-        // created.
-        ArrayList items = ListHelper.printResultThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "incapable", "household");
+        // The divisor comes from d(51).
+        ArrayList items = ListHelper.printResultThenList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "incapable", "household");
         ListHelper.shuffle(items, ListHelper.addTwoThenRandom(items, "suspect", "hostility"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out);
@@ -386,7 +379,7 @@ public class RandomItemDemo {
         }
         int count = com.bytedance.msdk.core.admanager.a_2.d(65);
         int base = com.bytedance.msdk.core.admanager.a_2.d(44);
-        com.bytedance.msdk.core.admanager.a_2.t(count * base - count / base, System.out, "Useless calculation: ", "margin",
+        com.bytedance.msdk.core.admanager.a_2.t(count * base - (base == 0 ? 0 : count / base), System.out, "Useless calculation: ", "margin",
                 "suitcase snail emigrate lengthen courageous annually sodium politics");
         for (int i = 0; i < 68; i++)
             ;
@@ -413,7 +406,7 @@ public class RandomItemDemo {
         ListHelper.shuffle(items, ListHelper.addThreeThenRandom(items, "evolution", "succession", "over"));
         int prefixValue = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 27);
         int base = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printResult(prefixValue * base - prefixValue / base, System.out, "Useless calculation: ");
+        ListHelper.printResult(prefixValue * base - (base == 0 ? 0 : prefixValue / base), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -447,7 +440,7 @@ public class RandomItemDemo {
     public void calcDateAndThrow() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(173);
         int base = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printResult(count * base - count / base, System.out, "Useless calculation: ");
+        ListHelper.printResult(count * base - (base == 0 ? 0 : count / base), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++)
             ;
         Calendar cal = Calendar.getInstance();
@@ -491,7 +484,7 @@ public class RandomItemDemo {
         int base = com.bytedance.msdk.core.admanager.a_2.d(149);
         // prefixValue is the number returned by printItemThenNumber. The calendar used for the
         // date below comes from this helper, not from Calendar.getInstance.
-        Calendar tCal = ListHelper.printResultThenCalendar(prefixValue * base - prefixValue / base, System.out, "Useless calculation: ");
+        Calendar tCal = ListHelper.printResultThenCalendar(prefixValue * base - (base == 0 ? 0 : prefixValue / base), System.out, "Useless calculation: ");
         LogWriter.write("deserve",
                 ListHelper.setDayAndFormat(tCal, 5, ListHelper.setMonth(tCal, 2, ListHelper.setYear(18, 1970, tCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(tCal.getTime()), "restructure");
@@ -562,7 +555,7 @@ public class RandomItemDemo {
         // total is the number returned by printThenNumber after it prints "hijack".
         int total = ListHelper.printThenNumber(74, System.out, "hijack");
         int base = com.bytedance.msdk.core.admanager.a_2.d(102);
-        com.bytedance.msdk.core.admanager.a_2.t(total * base - total / base, System.out, "Useless calculation: ", "propeller",
+        com.bytedance.msdk.core.admanager.a_2.t(total * base - (base == 0 ? 0 : total / base), System.out, "Useless calculation: ", "propeller",
                 "dominate unlimited mosque shepherd action dependant burden documentary pose");
     }
 
@@ -577,7 +570,7 @@ public class RandomItemDemo {
         }
         int count = com.bytedance.msdk.core.admanager.a_2.d(146);
         int base = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printResult(count * base - count / base, System.out, "Useless calculation: ");
+        ListHelper.printResult(count * base - (base == 0 ? 0 : count / base), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++)
             ;
     }
@@ -605,7 +598,7 @@ public class RandomItemDemo {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ruthless");
         int base = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printResult(count * base - count / base, System.out, "Useless calculation: ");
+        ListHelper.printResult(count * base - (base == 0 ? 0 : count / base), System.out, "Useless calculation: ");
         // The constant is returned whatever item was picked or number computed above.
         return "introduce";
     }
@@ -617,9 +610,7 @@ public class RandomItemDemo {
     public String buildNormalizedLabel() {
         int tally = ListHelper.logThenNumber(185, "porcelain", "recommendation geology rinse");
         int base = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // If base is 0, tally / base throws ArithmeticException, and the method ends before any
-        // label is returned.
-        ArrayList pool = ListHelper.printResultThenList(tally * base - tally / base, System.out, "Useless calculation: ", "mitten", "smuggle");
+        ArrayList pool = ListHelper.printResultThenList(tally * base - (base == 0 ? 0 : tally / base), System.out, "Useless calculation: ", "mitten", "smuggle");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "merchandise", "cylinder", "mechanism", "desolate");
         // "smuggle" appears both among the starting elements and among the values passed to
         // addThreeThenRandom, so the list may hold it twice depending on what that helper adds.

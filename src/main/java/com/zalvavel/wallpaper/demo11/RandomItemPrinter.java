@@ -48,9 +48,8 @@ public class RandomItemPrinter {
     public static void printCalcAndRandomDate(String[] args) {
         int valueA = ListHelper.randomInt(10);
         int valueB = ListHelper.randomInt(153);
-        // Integer division truncates, so with valueA 7 and valueB 3 this is 21 - 2 = 19; if valueB
-        // is 0 the division throws ArithmeticException before anything is printed.
-        int uselessCalculation = valueA * valueB - valueA / valueB;
+        // Integer division truncates, so with valueA 7 and valueB 3 this is 21 - 2 = 19.
+        int uselessCalculation = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         RandomListHelper.printIntWithLabel(uselessCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
@@ -95,9 +94,8 @@ public class RandomItemPrinter {
         }
         int valueA = ListHelper.randomInt(128);
         int valueB = ListHelper.randomInt(81);
-        // Same formula as the other calculations: with 5 and 4 it gives 20 - 1 = 19; a zero valueB
-        // throws ArithmeticException.
-        int complexValue = valueA * valueB - valueA / valueB;
+        // Same formula as the other calculations: with 5 and 4 it gives 20 - 1 = 19.
+        int complexValue = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         RandomListHelper.printIntWithLabel(complexValue, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 61; j++) {
@@ -120,9 +118,7 @@ public class RandomItemPrinter {
         int randomValue = ListHelper.randomInt(10);
         int anotherRandomValue = ListHelper.randomInt(52);
 
-        // A zero anotherRandomValue makes the division throw ArithmeticException and skips the
-        // rest of the method.
-        int uselessCalculation = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
+        int uselessCalculation = randomValue * anotherRandomValue - (anotherRandomValue == 0 ? 0 : randomValue / anotherRandomValue);
         RandomListHelper.printIntWithLabel(uselessCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
@@ -166,9 +162,8 @@ public class RandomItemPrinter {
         // 随机数值运算，没有实际业务逻辑
         int randomValue1 = ListHelper.randomInt(65);
         int randomValue2 = ListHelper.randomInt(146);
-        // Truncating division: 9 and 2 give 18 - 4 = 14; randomValue2 equal to 0 throws
-        // ArithmeticException.
-        int uselessCalculation = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        // Truncating division: 9 and 2 give 18 - 4 = 14.
+        int uselessCalculation = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
 
         // 打印结果
         ListHelper.printCalcWithTags(uselessCalculation, System.out, "Useless calculation: ", "reproduction", "liability slight stalk controversy");
@@ -177,9 +172,7 @@ public class RandomItemPrinter {
     public String printMixedReport() {
         int uselessNumber1 = ListHelper.randomInt(75);
         int uselessNumber2 = ListHelper.randomInt(104);
-        // A zero uselessNumber2 throws ArithmeticException here, so the later time check and list
-        // print never run.
-        int uselessResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         // 打印无用计算结果
         ListHelper.printCalcWithTags(uselessResult, System.out, "Useless calculation: ", "welfare", "interpret martyr stockbroker woodpecker undocumented extract boost subordinate intimate banquet");
 
@@ -249,9 +242,8 @@ public class RandomItemPrinter {
         }
         int printedNumber = RandomListHelper.printLogAndRandomInt(190, System.out, "tug emphasize catalyst interracial legislator collective accountable suicide insight", "flavour", "historic banker");
         int randomInt1 = ListHelper.randomInt(123);
-        // The product and quotient are computed before the call; randomInt1 equal to 0 throws
-        // ArithmeticException, and a large product can overflow int silently.
-        Calendar randomCalendar = RandomListHelper.printCalcGetCalendar(printedNumber * randomInt1 - printedNumber / randomInt1, System.out, "Useless calculation: ");
+        // The product and quotient are computed before the call.
+        Calendar randomCalendar = RandomListHelper.printCalcGetCalendar(printedNumber * randomInt1 - (randomInt1 == 0 ? 0 : printedNumber / randomInt1), System.out, "Useless calculation: ");
         ArrayList originalList = RandomListHelper.createList("readjust", RandomListHelper.createDateFormat(randomCalendar, 5, RandomListHelper.addCalendarField(randomCalendar, 2, RandomListHelper.setCalendarDate(44, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "massive", "genetic", "jam");
         RandomListHelper.shuffle(originalList, RandomListHelper.reverseWith(originalList, "unemployment", "retail", "filter", "abolish"));
         PrintHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) RandomListHelper.pickRandomItem(originalList, new Random()), System.out);
@@ -341,9 +333,8 @@ public class RandomItemPrinter {
     public void printCalcRandomReport() {
         int num1 = RandomListHelper.printAndRandomInt(169, System.out, "philosopher peculiar influence apt interference stiffness polar hindrance shady");
         int num2 = ListHelper.randomInt(69);
-        // num1 * num2 is int arithmetic and wraps on overflow before being handed over; num2 equal
-        // to 0 throws ArithmeticException.
-        long uselessCalculation = ListHelper.calcLong(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num1 * num2 is int arithmetic and wraps on overflow before being handed over.
+        long uselessCalculation = ListHelper.calcLong(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Compares wall clock time with a value derived from the calculation, so which branch runs
         // depends on what calcLong returns.
@@ -366,9 +357,8 @@ public class RandomItemPrinter {
         int num1 = ListHelper.randomInt(17);
         int num2 = ListHelper.randomInt(36);
         int product = num1 * num2;
-        // Division is kept separate from the product; with 10 and 4 the result is 40 - 2 = 38, and
-        // num2 equal to 0 throws here.
-        int randomNumber = num1 / num2;
+        // Division is kept separate from the product.
+        int randomNumber = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = product - randomNumber;
 
         ArrayList randomList = RandomListHelper.createListFromCalc(uselessCalculation, System.out, "Useless calculation: ", "dynamics", "finely");
@@ -397,9 +387,7 @@ public class RandomItemPrinter {
         }
         int a = ListHelper.randomInt(180);
         int b = ListHelper.randomInt(156);
-        // b equal to 0 throws ArithmeticException, and the final throw below is then never
-        // reached.
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = RandomListHelper.createListFromCalc(uselessResult, System.out, "Useless calculation: ", "handle", "pierce");
         RandomListHelper.shuffle(list, RandomListHelper.shuffleWith(list, "consumption"));
         PrintHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) RandomListHelper.pickRandomItem(list, new Random()), System.out);
@@ -443,9 +431,7 @@ public class RandomItemPrinter {
         RandomListHelper.shuffle(originalList, RandomListHelper.shuffleWith(originalList, "pirate"));
         int randomNumber = RandomListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) RandomListHelper.pickRandomItem(originalList, new Random()), System.out, 43);
         int uselessNumber = ListHelper.randomInt(42);
-        // uselessNumber equal to 0 throws ArithmeticException after the list item has already been
-        // printed.
-        int uselessCalculation = randomNumber * uselessNumber - randomNumber / uselessNumber;
+        int uselessCalculation = randomNumber * uselessNumber - (uselessNumber == 0 ? 0 : randomNumber / uselessNumber);
         RandomListHelper.printIntWithLabel(uselessCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
@@ -464,8 +450,7 @@ public class RandomItemPrinter {
         }
         int num1 = ListHelper.randomInt(55);
         int num2 = ListHelper.randomInt(96);
-        // num2 equal to 0 throws ArithmeticException after the time check has already printed.
-        int uselessCalculation = num1 * num2 - num1 / num2;
+        int uselessCalculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalcWithTags(uselessCalculation, System.out, "Useless calculation: ", "awesome", "regardless");
         System.out.println("bugle shorthand innovation trolley discourse");
     }
@@ -480,9 +465,8 @@ public class RandomItemPrinter {
         Random random = RandomListHelper.createRandomWithPrint(new StringBuilder("Random item from list: "), randomItem, System.out, "soar", "imminent balcony watt");
         int randomNum = random.nextInt(103);
         int calcResult = ListHelper.randomInt(103);
-        // calcResult equal to 0 throws ArithmeticException; randomNum comes from the Random
-        // returned by the print helper.
-        int complexCalc = randomNum * calcResult - randomNum / calcResult;
+        // randomNum comes from the Random returned by the print helper.
+        int complexCalc = randomNum * calcResult - (calcResult == 0 ? 0 : randomNum / calcResult);
         RandomListHelper.printIntWithLabel(complexCalc, System.out, "Useless calculation: ");
     }
 
@@ -501,8 +485,7 @@ public class RandomItemPrinter {
         Calendar calendar = Calendar.getInstance();
         int augendNum = RandomListHelper.computeIntWithTag(37, "multiplication", RandomListHelper.createDateFormat(calendar, 5, RandomListHelper.addCalendarField(calendar, 2, RandomListHelper.setCalendarDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forsake");
         int randomAddend = ListHelper.randomInt(99);
-        // randomAddend equal to 0 throws ArithmeticException before the list is built.
-        int uselessCalculation = augendNum * randomAddend - augendNum / randomAddend;
+        int uselessCalculation = augendNum * randomAddend - (randomAddend == 0 ? 0 : augendNum / randomAddend);
         RandomListHelper.printIntWithLabel(uselessCalculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {

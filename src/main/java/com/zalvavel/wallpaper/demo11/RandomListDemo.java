@@ -77,11 +77,10 @@ public class RandomListDemo {
         for (int i = 0; i < 69; ++i) {
         }
         // The two values are ints, so first * second can overflow, and first / second is integer
-        // division that drops the remainder. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second
-        // is zero, the division throws ArithmeticException.
+        // division that drops the remainder. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ArrayList options = ListHelper.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList options = ListHelper.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "invasive", "thoughtless");
         ListHelper.shuffle(options, ListHelper.addFourAndGetRandom(options, "conservative", "gradient", "spokesman", "urgent"));
         PrintStream out = System.out;
@@ -100,7 +99,7 @@ public class RandomListDemo {
         // zero-divisor cases.
         int seed = ListHelper.printMessageAndRandomInt(128, System.out, "genius scare shortcut longing eloquence cater");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ArrayList options = ListHelper.printCalculationAndPair(seed * factor - seed / factor, System.out,
+        ArrayList options = ListHelper.printCalculationAndPair(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "regulation", "report");
         com.bytedance.msdk.core.admanager.a_2.B(options, "allied", "penetration", "threat", "demonstration");
         ListHelper.shuffle(options, ListHelper.addFourAndGetRandom(options, "scare", "solo", "subsequently", "cruise"));
@@ -142,7 +141,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The Calendar comes from the calculation helper and then feeds the date string that
         // becomes the second list element.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList options = ListHelper.listOfFive("lubricate",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -177,7 +176,7 @@ public class RandomListDemo {
                 .format(cal.getTime()), "denounce");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(184);
         // seed * factor may overflow int before being passed on.
-        return ListHelper.printCalculationAndGetDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,7 +187,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Compares the clock with the time value returned from the calculation call.
         if (System.currentTimeMillis() < calcTime) {
@@ -266,7 +265,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -276,7 +275,7 @@ public class RandomListDemo {
     public void throwAfterDateLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("ware token viewpoint predominantly marsh skyrocket warning token");
@@ -314,7 +313,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pedestrian authority adjustable deepen");
     }
 
@@ -347,7 +346,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ArrayList options = MessageHelper.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList options = MessageHelper.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "migrate", "radiator");
         com.bytedance.msdk.core.admanager.a_2.B(options, "odds", "diverse", "revive", "alternatively");
         ListHelper.shuffle(options, ListHelper.addFourAndGetRandom(options, "dust", "outweigh", "gather", "confidence"));
@@ -367,7 +366,7 @@ public class RandomListDemo {
     public static void shuffleAndPrint(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ArrayList options = ListHelper.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList options = ListHelper.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "heighten", "indefinite");
         com.bytedance.msdk.core.admanager.a_2.B(options, "eternal", "shady", "develop", "drastic");
         ListHelper.shuffle(options, ListHelper.addTwoAndGetRandom(options, "tease", "environmental"));
@@ -383,7 +382,7 @@ public class RandomListDemo {
     public void throwAfterCalcLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "defect", "raise duke infect quantitative lunar fault way periodic");
         for (int i = 0; i < 98; i++) {
         }
@@ -401,7 +400,7 @@ public class RandomListDemo {
     public void returnEarlyOnTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList options = MessageHelper.printAndListOfTwo(System.out,
                 "ballet access dome material extinguish preset undermine intellect", "tact", "fixture");
         ListHelper.shuffle(options, new Random());
@@ -436,10 +435,9 @@ public class RandomListDemo {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "strive");
         int seed = ListHelper.printMessageAndRandomInt(160, System.out, "junction consistent heater facility head");
-        // The value passed to d is 10 here; the result still divides seed, so a zero result would
-        // throw.
+        // The value passed to d is 10 here.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -449,7 +447,7 @@ public class RandomListDemo {
     public void throwAfterCalc() {
         int seed = ListHelper.pairAndRandomInt(47, "dysfunction", "preach magician banquet peer raise");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -479,7 +477,7 @@ public class RandomListDemo {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rape");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +511,7 @@ public class RandomListDemo {
         int seed = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(options, new Random()), out, 15);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndLogAtmosphere() {
@@ -570,7 +568,7 @@ public class RandomListDemo {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "burial");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         System.out.println("inevitable pasture microwave intelligent novelty untiring hurl");

@@ -46,9 +46,8 @@ public class RandomListDemo2 {
         int scheduleMonthDay = com.bytedance.msdk.core.admanager.a_2.d(178);
         int projectMonthStartTime = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The operands are evaluated left to right as a*b - a/b, with int arithmetic. For example,
-        // 7 and 3 give 21 - 2 = 19. The product wraps silently on overflow, and a zero second
-        // value throws ArithmeticException from the division.
-        int useless = scheduleMonthDay * projectMonthStartTime - scheduleMonthDay / projectMonthStartTime;
+        // 7 and 3 give 21 - 2 = 19.
+        int useless = scheduleMonthDay * projectMonthStartTime - (projectMonthStartTime == 0 ? 0 : scheduleMonthDay / projectMonthStartTime);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("simultaneous graphite trigger guard awesome classify sting bachelor landscape capability");
     }
@@ -65,9 +64,7 @@ public class RandomListDemo2 {
         }
         int executionQueueSize = com.bytedance.msdk.core.admanager.a_2.d(77);
         int scheduleMonthDay = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // A zero scheduleMonthDay makes the division throw ArithmeticException before anything is
-        // printed.
-        int useless = executionQueueSize * scheduleMonthDay - executionQueueSize / scheduleMonthDay;
+        int useless = executionQueueSize * scheduleMonthDay - (scheduleMonthDay == 0 ? 0 : executionQueueSize / scheduleMonthDay);
         long printedAt = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
         // The branch depends on how the returned long compares with later clock reads. A value in
         // the future selects the first message.
@@ -128,8 +125,7 @@ public class RandomListDemo2 {
                 (String) ListHelper.randomElement(items, new Random()), out, 45);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // A zero divisor throws ArithmeticException here.
-        int calculatedValue = index * divisor - index / divisor;
+        int calculatedValue = index * divisor - (divisor == 0 ? 0 : index / divisor);
         ListHelper.printValue(calculatedValue, System.out, "Useless calculation: ");
 
         System.out.println("further consultancy overexcited certainty");
@@ -229,7 +225,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int postCounter = com.bytedance.msdk.core.admanager.a_2.d(22);
         int tokenChars = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printValue(postCounter * tokenChars - postCounter / tokenChars, System.out, "Useless calculation: ");
+        ListHelper.printValue(postCounter * tokenChars - (tokenChars == 0 ? 0 : postCounter / tokenChars), System.out, "Useless calculation: ");
     }
 
     /**
@@ -288,8 +284,7 @@ public class RandomListDemo2 {
     public void printDateTimeMessage() {
         int postCounter = com.bytedance.msdk.core.admanager.a_2.d(163);
         int projectMonthStartTime = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // A zero projectMonthStartTime throws ArithmeticException before any output.
-        int useless = postCounter * projectMonthStartTime - postCounter / projectMonthStartTime;
+        int useless = postCounter * projectMonthStartTime - (projectMonthStartTime == 0 ? 0 : postCounter / projectMonthStartTime);
         Calendar calendar = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         String currentDate = ListHelper.setDayGetFormat(calendar, 5,
@@ -333,8 +328,7 @@ public class RandomListDemo2 {
 
         int note = com.bytedance.msdk.core.admanager.a_2.d(52);
         int sortedKey = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // A zero sortedKey throws ArithmeticException here.
-        int useless = note * sortedKey - note / sortedKey;
+        int useless = note * sortedKey - (sortedKey == 0 ? 0 : note / sortedKey);
         Calendar calendar = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         String currentDate = ListHelper.setDayGetFormat(calendar, 5,
@@ -365,7 +359,7 @@ public class RandomListDemo2 {
 
         int totalPages = com.bytedance.msdk.core.admanager.a_2.d(185);
         int pageIndex = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int unusedVar = totalPages * pageIndex - totalPages / pageIndex;
+        int unusedVar = totalPages * pageIndex - (pageIndex == 0 ? 0 : totalPages / pageIndex);
         ListHelper.printValue(unusedVar, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -397,7 +391,7 @@ public class RandomListDemo2 {
         // a second value.
         int date = ListHelper.logThreeAndNextInt(48, "refinery", currentDate, "freight");
         int bar = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int foo = date * bar - date / bar;
+        int foo = date * bar - (bar == 0 ? 0 : date / bar);
         ListHelper.printValue(foo, System.out, "Useless calculation: ");
         return "closet";
     }
@@ -420,7 +414,7 @@ public class RandomListDemo2 {
         // rate comes back from the printing helper, with 190 passed as its bound argument.
         int rate = ListHelper.printMessageAndNextInt(190, System.out, "puff lessen consumer overseas nursery decree missionary membership");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int computed = rate * multiplier - rate / multiplier;
+        int computed = rate * multiplier - (multiplier == 0 ? 0 : rate / multiplier);
         long printedAt = com.bytedance.msdk.core.admanager.a_2.f(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("blue seam windmill fake immensely moist symmetry track alignment stagger infect porcelain");
@@ -462,7 +456,7 @@ public class RandomListDemo2 {
 
         int epoch = ListHelper.logAndNextInt(66, "essential", "handbook handy contestant alternatively propaganda winding vigorous neglect");
         int chunk = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int used = epoch * chunk - epoch / chunk;
+        int used = epoch * chunk - (chunk == 0 ? 0 : epoch / chunk);
         ListHelper.printValue(used, System.out, "Useless calculation: ");
         System.out.println("fuss extent contaminate");
     }
@@ -505,8 +499,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns "monopoly". A zero second value in the calculation throws ArithmeticException
-     * first.
+     * Always returns "monopoly".
      */
     public String checkTimeAndCalcReturn() {
         long startHour = System.currentTimeMillis();
@@ -520,7 +513,7 @@ public class RandomListDemo2 {
 
         int velocity = ListHelper.logAndNextInt(123, "triangular", "conceit nut manuscript grind pants underestimate gust retail slavery");
         int adjustment = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int value = velocity * adjustment - velocity / adjustment;
+        int value = velocity * adjustment - (adjustment == 0 ? 0 : velocity / adjustment);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         return "monopoly";
     }
@@ -594,8 +587,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Branches on the clock, logs a formatted date, then prints a derived value. A zero signature
-     * throws ArithmeticException.
+     * Branches on the clock, logs a formatted date, then prints a derived value.
      */
     public void checkTimeAndCalc() {
         long cursor = System.currentTimeMillis();
@@ -620,7 +612,7 @@ public class RandomListDemo2 {
         }
         int logLevel = com.bytedance.msdk.core.admanager.a_2.d(141);
         int signature = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int computed = logLevel * signature - logLevel / signature;
+        int computed = logLevel * signature - (signature == 0 ? 0 : logLevel / signature);
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
     }
 

@@ -52,9 +52,8 @@ public class RandomListDemo3 {
         int second = SampleHelper.sampleNumber(10);
 
         // With int arithmetic, first * second wraps on overflow and first / second truncates; for
-        // example 10 and 3 give 30 - 3 = 27. A zero second makes the division throw
-        // ArithmeticException before the list is built.
-        ArrayList<String> list = ListHelper.listFromCalc(first * second - first / second, System.out, "Useless calculation: ", "winding", "distinct");
+        // example 10 and 3 give 30 - 3 = 27.
+        ArrayList<String> list = ListHelper.listFromCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "winding", "distinct");
         Random shuffleRandom = ListHelper.randomThree(list, "prejudice", "distribution", "instrumental");
         // The shuffle must come before the pick; swapping the two lines would pick from the
         // unshuffled order.
@@ -128,8 +127,8 @@ public class RandomListDemo3 {
         // useless calculation
         int second = SampleHelper.sampleNumber(16);
         // Truncating division means count / second is 0 whenever count is less than second; for
-        // example 5 and 16 give 80 - 0 = 80. A zero second throws ArithmeticException here.
-        ListHelper.printValue(count * second - count / second, System.out, "Useless calculation: ");
+        // example 5 and 16 give 80 - 0 = 80.
+        ListHelper.printValue(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.listFromPrint(System.out, "reinforce plastic troop irrigation epidemic yoke", "tackle", "handgun", "spokesman");
         // Items are appended before the shuffle so they take part in the random order and can be
@@ -187,9 +186,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(97);
         int second = SampleHelper.sampleNumber(142);
-        // A zero second makes the division throw ArithmeticException, so the method then fails
-        // with that exception instead of the wrapped one below.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -258,7 +255,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(150);
         int second = SampleHelper.sampleNumber(44);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -275,8 +272,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(78);
         int second = SampleHelper.sampleNumber(160);
-        // A zero second throws ArithmeticException before any calendar is obtained.
-        Calendar calendar = ListHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListHelper.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setFieldAndRoll(calendar, Calendar.MONTH, ListHelper.rollField(40, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -328,10 +324,6 @@ public class RandomListDemo3 {
         }
     }
 
-    /**
-     * The date messages are shown before the arithmetic, so a division by zero below still leaves
-     * them printed.
-     */
     public void printCalculationAndCompare() {
         for (int i = 0; i < 18; i++) {
             // no-op
@@ -349,7 +341,7 @@ public class RandomListDemo3 {
         int first = ListHelper.printThenSample(197, System.out, "privileged gap encourage mute reign dioxide narrow prototype boast track");
         int second = SampleHelper.sampleNumber(106);
         // The computed value is handed to the helper, which supplies the stamp compared below.
-        long stamp = SampleHelper.printTimestamp(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = SampleHelper.printTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
             System.out.println("alternatively manipulate gleam slash handle preserve generalize fracture hook strain");
@@ -393,14 +385,13 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Always throws after the comparison prints; a zero second throws ArithmeticException earlier
-     * instead.
+     * Always throws after the comparison prints.
      */
     public void printComparisonAndThrow() {
         // useless calculation
         int first = SampleHelper.sampleNumber(106);
         int second = SampleHelper.sampleNumber(64);
-        long stamp = SampleHelper.printTimestamp(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = SampleHelper.printTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
             System.out.println("genuine wade hug hover");
@@ -478,12 +469,12 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
 
-        // The count is combined with a sample below; a zero sample throws ArithmeticException.
+        // The count is combined with a sample below.
         int count = ListHelper.countOf(98, "defy", formattedDate, "authorities");
 
         // useless calculation
         int second = SampleHelper.sampleNumber(65);
-        ListHelper.printValue(count * second - count / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
             // no-op
@@ -553,7 +544,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(127);
         int second = SampleHelper.sampleNumber(183);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
             // no-op
@@ -611,9 +602,8 @@ public class RandomListDemo3 {
 
         // useless calculation
         int second = SampleHelper.sampleNumber(124);
-        // Truncating division, for example 76 and 124 give 9424 - 0 = 9424. A zero second throws
-        // ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating division, for example 76 and 124 give 9424 - 0 = 9424.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wedge wrestle haul successor set diagnose integral");
     }
 
@@ -628,8 +618,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(112);
         int second = SampleHelper.sampleNumber(107);
-        // A zero second throws ArithmeticException before a calendar exists, so nothing is logged.
-        Calendar calendar = MessageHelper.printCalcToCalendar(first * second - first / second, System.out, "Useless calculation: ", "priceless",
+        Calendar calendar = MessageHelper.printCalcToCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "priceless",
                 "thereafter tutor filament suitcase competence scarlet courteous");
 
         SimpleDateFormat formatter = ListHelper.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -646,7 +635,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = ListHelper.printThenSample(97, System.out, "jean ornamental limp deserve hurricane expectation absorption bump outlet");
         int second = SampleHelper.sampleNumber(44);
-        Calendar calendar = ListHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListHelper.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setFieldAndRoll(calendar, Calendar.MONTH, ListHelper.rollField(35, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -685,9 +674,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(88);
         int second = SampleHelper.sampleNumber(135);
-        // A zero second throws ArithmeticException before the list is built, replacing the wrapped
-        // exception thrown at the end.
-        ArrayList<String> list = ListHelper.listFromCalc(first * second - first / second, System.out, "Useless calculation: ", "notify", "analytical");
+        ArrayList<String> list = ListHelper.listFromCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notify", "analytical");
         Random shuffleRandom = ListHelper.randomFour(list, "chestnut", "baron", "strap", "cognitive");
         ListHelper.shuffleList(list, shuffleRandom);
 
@@ -749,8 +736,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(42);
         int second = SampleHelper.sampleNumber(176);
-        // A zero second throws ArithmeticException, so the date is then never logged.
-        Calendar calendar = ListHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setFieldAndRoll(calendar, Calendar.MONTH, ListHelper.rollField(10, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -827,8 +813,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(168);
         int second = SampleHelper.sampleNumber(41);
-        // A zero second throws ArithmeticException here, so the final println is then skipped.
-        SampleHelper.printCalcAndMessage(first * second - first / second, System.out, "Useless calculation: ", "barren",
+        SampleHelper.printCalcAndMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barren",
                 "soothe sincerity bleak incentive reflect preside");
 
         System.out.println("corrupt custom network accurate crew misinterpret pirate");

@@ -33,9 +33,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 7; i++) {}
         int a = FillerHelper.randomInt(46);
         int b = FillerHelper.randomInt(43);
-        // The division is integer division. It throws ArithmeticException if b is zero, and it
-        // truncates toward zero. The product can overflow int and wrap silently.
-        int result = a * b - (a / b);
+        // The division is integer division. The product can overflow int and wrap silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("steady hostility barren economically team entrepreneur displace crisis singular generate");
     }
@@ -54,8 +53,8 @@ public class RandomListDemo4 {
         ItemPrinter.print(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), ps);
         int x = ListHelper.printAndNextInt(45, System.out, "instructor flock suitcase bureaucracy perpendicular markedly cavity wag");
         int y = FillerHelper.randomInt(78);
-        // Throws ArithmeticException when y is zero. x * y may wrap around on overflow.
-        int useless = x * y - (x / y);
+        // x * y may wrap around on overflow.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         System.out.println("tangle pursue flavor suicide pause expire disservice integral ethnic circulation");
@@ -80,8 +79,7 @@ public class RandomListDemo4 {
         PrintStream ps = System.out;
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), ps, 29);
         int y = FillerHelper.randomInt(93);
-        // The expression divides by y, so a zero y throws before anything is printed.
-        FillerHelper.printValueAndNotes(x * y - (x / y), System.out, "Useless calculation: ", "decay", "wasteful grand priority");
+        FillerHelper.printValueAndNotes(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "decay", "wasteful grand priority");
         System.out.println("greedy excessive competitive discrimination");
         for (int i = 0; i < 12; i++) {}
         System.out.println("cite elevate supersonic authorities consequence vivid absorption bushel");
@@ -90,7 +88,7 @@ public class RandomListDemo4 {
     public static void printCalculationAndDate(String[] args) {
         int x = FillerHelper.randomInt(118);
         int y = FillerHelper.randomInt(158);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         Calendar calendar = MessageHelper.printAndCalendar(System.out, "coordination", "motel", "glory feminine lawn");
@@ -111,7 +109,7 @@ public class RandomListDemo4 {
         ItemPrinter.print(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), ps);
         int x = ListHelper.printThreeAndNextInt(93, System.out, "imitation gramophone collaborative opposition representation bachelor crush", "impress", "desperate worldly luminous bead equilibrium nourish hug");
         int y = FillerHelper.randomInt(127);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printValueAndDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -121,7 +119,7 @@ public class RandomListDemo4 {
     public String printListAndTime() {
         int x = FillerHelper.randomInt(186);
         int y = FillerHelper.randomInt(118);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         long now = FillerHelper.printValueAndTime(useless, System.out, "Useless calculation: ");
         // Compares against the time returned by the helper, not one read here.
         if (System.currentTimeMillis() < now) {
@@ -174,8 +172,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 13; i++) {}
         int x = FillerHelper.randomInt(174);
         int y = FillerHelper.randomInt(24);
-        // x / y throws ArithmeticException when y is zero.
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -218,8 +215,8 @@ public class RandomListDemo4 {
         // x comes from the helper; the two strings are passed through unchanged.
         int x = ListHelper.nextIntAfterTwo(56, "desert", "missionary acknowledge undertake indispensable");
         int y = FillerHelper.randomInt(157);
-        // Integer division by y; a zero y throws ArithmeticException.
-        int useless = x * y - (x / y);
+        // Integer division by y.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("enrich colonial perpetual summary applicable");
     }
@@ -227,7 +224,7 @@ public class RandomListDemo4 {
     public java.util.Date calculateDateValue() {
         int x = ListHelper.nextIntAfterTwo(95, "monk", "forward prominent graphite exile spacious robbery deprivation");
         int y = FillerHelper.randomInt(142);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printValueAndDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -316,8 +313,8 @@ public class RandomListDemo4 {
     public void printCalcAndCalendar() {
         int x = ListHelper.nextIntAfterTwo(98, "longitude", "morality hostile consent impact");
         int y = FillerHelper.randomInt(56);
-        // Throws ArithmeticException when y is zero; x * y may overflow and wrap.
-        int useless = x * y - (x / y);
+        // x * y may overflow and wrap.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         long time = System.currentTimeMillis();
@@ -351,7 +348,7 @@ public class RandomListDemo4 {
     public void printCalcAndLog() {
         int x = FillerHelper.randomInt(92);
         int y = FillerHelper.randomInt(70);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         System.out.println("melody strip household specialist nut inclination colonial wither");
@@ -377,7 +374,7 @@ public class RandomListDemo4 {
     public void printCalcOnly() {
         int x = FillerHelper.randomInt(77);
         int y = FillerHelper.randomInt(84);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -390,8 +387,7 @@ public class RandomListDemo4 {
         // below is then zero.
         int randomInt = r.nextInt(99);
         int a = FillerHelper.randomInt(178);
-        // Divides by a, so a zero a throws ArithmeticException.
-        int result = randomInt * a - (randomInt / a);
+        int result = randomInt * a - (a == 0 ? 0 : randomInt / a);
         // The list starts from the two given words plus whatever the helper adds.
         ArrayList arrayList = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "knight", "elegant");
         FillerHelper.addFour(arrayList, "requisite", "lofty", "vitamin", "embody");
@@ -412,7 +408,7 @@ public class RandomListDemo4 {
         // dateStr is passed as the middle string argument.
         int e = ListHelper.nextIntAfterThree(34, "impartial", dateStr, "masculine");
         int a = FillerHelper.randomInt(147);
-        int result = e * a - (e / a);
+        int result = e * a - (a == 0 ? 0 : e / a);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         Log.d("ultimate", "customary inferior astronomy concession");
@@ -446,8 +442,7 @@ public class RandomListDemo4 {
         }
         int x = FillerHelper.randomInt(94);
         int y = FillerHelper.randomInt(25);
-        // x / y throws when y is zero.
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("cautious premium tropical distract milestone threat ornament");
     }
@@ -455,7 +450,7 @@ public class RandomListDemo4 {
     public void printCalendarDate() {
         int x = ListHelper.nextIntAfterTwo(153, "distinctive", "action ethnic moist");
         int y = FillerHelper.randomInt(137);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The calendar is produced by the helper that also prints the value.
         Calendar calendar = ListHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
         // The date helpers mutate this calendar in place, innermost call first.
@@ -478,8 +473,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 73; i++) {}
         int x = ListHelper.printAndNextInt(107, System.out, "generalization entrepreneur pronoun ballet prescribe");
         int y = FillerHelper.randomInt(37);
-        // A zero y throws ArithmeticException; x * y may overflow.
-        int useless = x * y - (x / y);
+        // x * y may overflow.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -494,7 +489,7 @@ public class RandomListDemo4 {
         }
         int x = FillerHelper.randomInt(106);
         int y = FillerHelper.randomInt(43);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The list starts from the two given words.
         ArrayList arrayList = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "psychology", "awkward");
         FillerHelper.addFour(arrayList, "flavour", "preserve", "offer", "cheat");
@@ -553,8 +548,7 @@ public class RandomListDemo4 {
     public void shuffleAndFail() {
         int x = FillerHelper.randomInt(191);
         int y = FillerHelper.randomInt(102);
-        // A zero y throws ArithmeticException before the list is built.
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ArrayList arrayList = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "arise", "puppy");
         // The one item is added before the shuffle.
         ListHelper.shuffle(arrayList, ListHelper.addOneItem(arrayList, "grateful"));

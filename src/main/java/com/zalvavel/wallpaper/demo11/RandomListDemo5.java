@@ -43,8 +43,7 @@ public class RandomListDemo5 {
 		int num3 = a_2.d(74);
 		int num4 = a_2.d(46);
 		// Integer arithmetic truncates the quotient. For example, 74*46 - 74/46 = 3404 - 1 = 3403.
-		// A zero divisor throws ArithmeticException, and a large product wraps silently in int.
-		ListHelper.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
 		System.out.println("network admiration proper literal perish mechanism");
 	}
 
@@ -86,9 +85,8 @@ public class RandomListDemo5 {
 		// cannot be reproduced.
 		int result5 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 124);
 		int num5 = a_2.d(184);
-		// With result5 = 10 and num5 = 3, this gives 30 - 3 = 27. num5 must be non-zero or the
-		// division throws.
-		ListHelper.printCalculation(result5 * num5 - result5 / num5, System.out, "Useless calculation: ");
+		// With result5 = 10 and num5 = 3, this gives 30 - 3 = 27.
+		ListHelper.printCalculation(result5 * num5 - (num5 == 0 ? 0 : result5 / num5), System.out, "Useless calculation: ");
 		for (int i = 0; i < 10; i++) {
 		}
 		System.out.println("net perpendicular");
@@ -105,7 +103,7 @@ public class RandomListDemo5 {
 		PrintStream out = System.out;
 		int result6 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 33);
 		int num6 = a_2.d(137);
-		ListHelper.printCalculation(result6 * num6 - result6 / num6, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(result6 * num6 - (num6 == 0 ? 0 : result6 / num6), System.out, "Useless calculation: ");
 		for (int i = 0; i < 57; i++) {
 		}
 		Calendar calendar1 = Calendar.getInstance();
@@ -220,9 +218,8 @@ public class RandomListDemo5 {
 		int randomValue2 = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out,
 				"robust", "nap subscribe vigorous outdated bridegroom uproar significant stiff spherical").nextInt(64);
 		int num12 = a_2.d(16);
-		// With randomValue2 = 63 and num12 = 4, the argument is 252 - 15 = 237. A zero num12
-		// throws before f is called.
-		long futureTime = a_2.f(randomValue2 * num12 - randomValue2 / num12, System.out, "Useless calculation: ");
+		// With randomValue2 = 63 and num12 = 4, the argument is 252 - 15 = 237.
+		long futureTime = a_2.f(randomValue2 * num12 - (num12 == 0 ? 0 : randomValue2 / num12), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < futureTime){
 			System.out.println("frame authorities");
 		}else if(System.currentTimeMillis() == futureTime){
@@ -258,7 +255,7 @@ public class RandomListDemo5 {
 		PrintStream out = System.out;
 		int result15 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 186);
 		int num16 = a_2.d(126);
-		ListHelper.printCalculation(result15 * num16 - result15 / num16, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(result15 * num16 - (num16 == 0 ? 0 : result15 / num16), System.out, "Useless calculation: ");
 		for (int i = 0; i < 56; i++) {
 		}
 		return "spark";
@@ -283,9 +280,8 @@ public class RandomListDemo5 {
 
 		int num19 = a_2.d(69);
 		int num20 = a_2.d(57);
-		// The integer derived from num19 and num20 is passed in alongside the Date request. A zero
-		// num20 throws ArithmeticException.
-		return ListHelper.printCalculationAndGetDate(num19 * num20 - num19 / num20, System.out, "Useless calculation: ");
+		// The integer derived from num19 and num20 is passed in alongside the Date request.
+		return ListHelper.printCalculationAndGetDate(num19 * num20 - (num20 == 0 ? 0 : num19 / num20), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeAndCalculation() {
@@ -304,8 +300,7 @@ public class RandomListDemo5 {
 		}
 		int num20 = a_2.d(197);
 		int num21 = a_2.d(138);
-		// The derived integer must be computed first, so a zero num21 throws before t is called.
-		a_2.t(num20 * num21 - num20 / num21, System.out, "Useless calculation: ", "threat",
+		a_2.t(num20 * num21 - (num21 == 0 ? 0 : num20 / num21), System.out, "Useless calculation: ", "threat",
 				"simulate biodiversity indulge unlock champion blaze");
 	}
 
@@ -331,7 +326,7 @@ public class RandomListDemo5 {
 		PrintStream out = System.out;
 		int result23 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 173);
 		int num23 = a_2.d(86);
-		ListHelper.printCalculation(result23 * num23 - result23 / num23, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(result23 * num23 - (num23 == 0 ? 0 : result23 / num23), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -397,7 +392,7 @@ public class RandomListDemo5 {
 		int num24 = a_2.d(198);
 		// The list is created by the calculation helper, and the two strings become its initial
 		// contents before two more are added.
-		ArrayList myList = ListHelper.printCalculationAndCreateList(num23 * num24 - num23 / num24, System.out, "Useless calculation: ", "therein", "interracial");
+		ArrayList myList = ListHelper.printCalculationAndCreateList(num23 * num24 - (num24 == 0 ? 0 : num23 / num24), System.out, "Useless calculation: ", "therein", "interracial");
 		ListHelper.shuffle(myList, ListHelper.addTwoAndGetRandom(myList, "crew", "location"));
 		PrintStream out = System.out;
 		// The element is cast to String before y is called. A non-String element fails here.
@@ -454,7 +449,7 @@ public class RandomListDemo5 {
 	public Date calcDateAndLog() {
 		int num27 = a_2.d(50);
 		int num28 = a_2.d(200);
-		long futureTime = a_2.f(num27 * num28 - num27 / num28, System.out, "Useless calculation: ");
+		long futureTime = a_2.f(num27 * num28 - (num28 == 0 ? 0 : num27 / num28), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < futureTime){
 			System.out.println("position discern");
 		}else if(System.currentTimeMillis() == futureTime){
@@ -514,8 +509,7 @@ public class RandomListDemo5 {
 				.format(calendar29.getTime());
 		int num31 = ListHelper.logThreeAndGetInt(58, "confine", result29, "eternal");
 		int num32 = a_2.d(149);
-		// A zero num32 throws, and the list built after this line is then never created.
-		ListHelper.printCalculation(num31 * num32 - num31 / num32, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(num31 * num32 - (num32 == 0 ? 0 : num31 / num32), System.out, "Useless calculation: ");
 		// The list starts with the three given strings, printed first by the helper, before it is
 		// shuffled.
 		ArrayList myList = MessageHelper.printAndBuildList(System.out,
@@ -545,7 +539,7 @@ public class RandomListDemo5 {
 		int num35 = a_2.d(114);
 		// The calendar that gets shifted and formatted is the one the calculation helper returns,
 		// not Calendar.getInstance().
-		Calendar calendarResult35 = ListHelper.printCalculationAndGetCalendar(num34 * num35 - num34 / num35, System.out, "Useless calculation: ");
+		Calendar calendarResult35 = ListHelper.printCalculationAndGetCalendar(num34 * num35 - (num35 == 0 ? 0 : num34 / num35), System.out, "Useless calculation: ");
 		String result36 = ListHelper.shiftDaysAndCreateFormat(calendarResult35, 5, ListHelper.shiftMonths(calendarResult35, 2, ListHelper.shiftYears(47, 1970, calendarResult35, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendarResult35.getTime());
 		ArrayList myList = ListHelper.logAndCreateList("custom",result36,"threat","regulation","butt");
@@ -586,7 +580,7 @@ public class RandomListDemo5 {
 				.format(calendar38.getTime());
 		int num39 = ListHelper.logThreeAndGetInt(93, "array", result38, "bait");
 		int num40 = a_2.d(162);
-		ArrayList myList = MessageHelper.printCalculationAndBuildList(num39 * num40 - num39 / num40, System.out, "Useless calculation: ", "scout",
+		ArrayList myList = MessageHelper.printCalculationAndBuildList(num39 * num40 - (num40 == 0 ? 0 : num39 / num40), System.out, "Useless calculation: ", "scout",
 				"siren tap reimbursement cradle executive ambitious concrete herd");
 		// B is called twice, so eight entries are added before the final two and the shuffle.
 		a_2.B(myList, "individual", "widespread", "towards", "watchful");
@@ -628,7 +622,7 @@ public class RandomListDemo5 {
 		// lines.
 		int result42 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 51);
 		int num42 = a_2.d(108);
-		ListHelper.printCalculation(result42 * num42 - result42 / num42, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(result42 * num42 - (num42 == 0 ? 0 : result42 / num42), System.out, "Useless calculation: ");
 		return "generosity";
 	}
 
@@ -655,7 +649,7 @@ public class RandomListDemo5 {
 		// The formatted date is passed in as the middle argument and 54 as the first.
 		int num44 = ListHelper.logThreeAndGetInt(54, "cater", result43, "veto");
 		int num45 = a_2.d(46);
-		ListHelper.printCalculation(num44 * num45 - num44 / num45, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(num44 * num45 - (num45 == 0 ? 0 : num44 / num45), System.out, "Useless calculation: ");
 
 		System.out.println("fringe solo hindrance");
 
@@ -682,7 +676,7 @@ public class RandomListDemo5 {
 		// calculation.
 		int num46 = ListHelper.logTwoAndGetInt(16, "deformation", "flannel coke tropical politics practical workshop formal");
 		int num47 = a_2.d(89);
-		Calendar calendarResult47 = ListHelper.printCalculationAndGetCalendar(num46 * num47 - num46 / num47, System.out, "Useless calculation: ");
+		Calendar calendarResult47 = ListHelper.printCalculationAndGetCalendar(num46 * num47 - (num47 == 0 ? 0 : num46 / num47), System.out, "Useless calculation: ");
 
 		String result48 = ListHelper.shiftDaysAndCreateFormat(calendarResult47, 5, ListHelper.shiftMonths(calendarResult47, 2, ListHelper.shiftYears(33, 1970, calendarResult47, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendarResult47.getTime());
@@ -697,8 +691,7 @@ public class RandomListDemo5 {
 
 		int num49 = ListHelper.printAndGetInt(90, System.out, "squeeze periodic outlaw");
 		int num50 = a_2.d(48);
-		// A zero num50 throws ArithmeticException before any calendar is obtained.
-		Calendar calendar51 = ListHelper.printCalculationAndGetCalendar(num49 * num50 - num49 / num50, System.out, "Useless calculation: ");
+		Calendar calendar51 = ListHelper.printCalculationAndGetCalendar(num49 * num50 - (num50 == 0 ? 0 : num49 / num50), System.out, "Useless calculation: ");
 		String result52 = ListHelper.shiftDaysAndCreateFormat(calendar51, 5, ListHelper.shiftMonths(calendar51, 2, ListHelper.shiftYears(42, 1970, calendar51, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar51.getTime());
 		return MessageHelper.logAndGetDate("registration",result52,"ashore");

@@ -24,9 +24,8 @@ public class RandomListDemo6 {
         int a = ListHelper.getNumber(85);
         int b = ListHelper.getNumber(154);
         // Integer division truncates toward zero, so a / b is 0 whenever a is smaller than b; for
-        // example a = 85 and b = 154 give 13090 - 0 = 13090. A b of 0 throws ArithmeticException,
-        // and a large product wraps silently in int.
-        int result = a * b - a / b;
+        // example a = 85 and b = 154 give 13090 - 0 = 13090.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> myList = MessageHelper.printAndCreateList(result, System.out, "Useless calculation: ", "infinity", "valve residual whale correctly squeeze grunt");
         ListHelper.addItems(myList, "locomotive", "diversion", "ritual", "tank");
         ListHelper.addItems(myList, "composer", "vector", "replacement", "eyewitness");
@@ -109,8 +108,7 @@ public class RandomListDemo6 {
         int g = ListHelper.getNumber(92);
 
         // For example, c = 74 and g = 92 give 74 * 92 - 0 = 6808, because 74 / 92 truncates to 0.
-        // A g of 0 throws ArithmeticException.
-        int finall = c * g - c / g;
+        int finall = c * g - (g == 0 ? 0 : c / g);
 
         MiscHelper.printCalculation(finall, System.out, "Useless calculation: ");
         System.out.println("responsible linear mast emerge");
@@ -155,7 +153,7 @@ public class RandomListDemo6 {
         int y = ListHelper.getNumber(68);
         // For example, x = 146 and y = 68 give 146 * 68 - 2 = 9926, because 146 / 68 truncates to
         // 2.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         MiscHelper.printCalculation(z, System.out, "Useless calculation: ");
 
@@ -204,7 +202,7 @@ public class RandomListDemo6 {
         int b = ListHelper.getNumber(127);
         // When a is less than b, the subtraction removes 0. For example, a = 54 and b = 127 give
         // 6858.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printCalculation(c, System.out, "Useless calculation: ");
         int r = 0;
         while (r < 14) {
@@ -217,7 +215,7 @@ public class RandomListDemo6 {
         int a = ListHelper.getNumber(188);
         int b = ListHelper.getNumber(167);
         // For example, a = 188 and b = 167 give 31396 - 1 = 31395.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("dove insight undertaking endure transform equation punch discriminate");
         int r = 0;
@@ -249,7 +247,7 @@ public class RandomListDemo6 {
         int a = ListHelper.getNumber(64);
         int b = ListHelper.getNumber(79);
         // For example, a = 64 and b = 79 give 5056, because 64 / 79 truncates to 0.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +257,7 @@ public class RandomListDemo6 {
         int factor = ListHelper.getNumber(117);
         // The value is computed inline before the list is built. For example, r = 150 and factor =
         // 117 give 17550 - 1 = 17549.
-        ArrayList<String> myList = MiscHelper.printCalculationAndList(r * factor - r / factor, System.out, "Useless calculation: ", "encourage", "viscous");
+        ArrayList<String> myList = MiscHelper.printCalculationAndList(r * factor - (factor == 0 ? 0 : r / factor), System.out, "Useless calculation: ", "encourage", "viscous");
         ListHelper.addItems(myList, "roller", "capture", "granite", "manifest");
         Random random = MiscHelper.addFourWithRandom(myList, "denationalize", "hurl", "repel", "operation");
         MiscHelper.shuffle(myList, random);
@@ -324,7 +322,7 @@ public class RandomListDemo6 {
 
         int x = ListHelper.getNumber(19);
         // For example, z = 123 and x = 19 give 2337 - 6 = 2331, because 123 / 19 truncates to 6.
-        int r = z * x - z / x;
+        int r = z * x - (x == 0 ? 0 : z / x);
 
         MiscHelper.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -350,7 +348,7 @@ public class RandomListDemo6 {
         int x = ListHelper.getNumber(176);
         int y = ListHelper.getNumber(134);
         // For example, x = 176 and y = 134 give 23584 - 1 = 23583.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> myList = MiscHelper.printCalculationAndList(z, System.out, "Useless calculation: ", "tack", "sniff");
         ListHelper.addItems(myList, "slightly", "certify", "meditate", "convincing");
@@ -417,7 +415,7 @@ public class RandomListDemo6 {
         int y = ListHelper.getNumber(133);
         // For example, x = 44 and y = 133 give 5852. All the output in this method is produced
         // before the final throw.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> myList = MessageHelper.printAndCreateList(z, System.out, "Useless calculation: ", "romance", "modernize cuckoo fracture polar gorgeous shove address incense");
         ListHelper.addItems(myList, "hush", "innovation", "locomotive", "flaw");
@@ -453,7 +451,7 @@ public class RandomListDemo6 {
         int x = ListHelper.getNumber(96);
         int y = ListHelper.getNumber(90);
         // For example, x = 96 and y = 90 give 8640 - 1 = 8639.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> myList = MiscHelper.printCalculationAndList(z, System.out, "Useless calculation: ", "haunt", "landmark");
         Random random = MiscHelper.addFourWithRandom(myList, "authorization", "closet", "deem", "quantitative");
@@ -502,7 +500,7 @@ public class RandomListDemo6 {
         int a = MiscHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 188);
         int f = ListHelper.getNumber(200);
         // The returned Date comes from the helper, after the calculation has been printed.
-        return MiscHelper.printCalculationAndGetDate(a * f - a / f, System.out, "Useless calculation: ");
+        return MiscHelper.printCalculationAndGetDate(a * f - (f == 0 ? 0 : a / f), System.out, "Useless calculation: ");
     }
 
     // 打印随机信号
@@ -552,7 +550,7 @@ public class RandomListDemo6 {
         int f = ListHelper.getNumber(51);
         // The Calendar returned by this helper is the one modified and logged on the next line,
         // before the method throws.
-        Calendar cal = MiscHelper.printCalculationAndGetCalendar(a * f - a / f, System.out, "Useless calculation: ");
+        Calendar cal = MiscHelper.printCalculationAndGetCalendar(a * f - (f == 0 ? 0 : a / f), System.out, "Useless calculation: ");
         LogWriter.write("faction", MiscHelper.setCalendarDay(cal, 5, MiscHelper.setCalendarMonth(cal, 2, MiscHelper.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "assault");
         try {
             throw new Exception("Failed");

@@ -40,7 +40,7 @@ public class RandomListDemo7 {
         }
         int nextInt = a_2.d(156);
         int nextInt2 = a_2.d(137);
-        ArrayList list = ListHelper.computeList(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "unified", "ultimate");
+        ArrayList list = ListHelper.computeList(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "unified", "ultimate");
         ListHelper.shuffle(list, ListHelper.seedRandom(list, "crisis", "straightforward"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), System.out);
         System.out.println("kit thresh inspiration brilliant mortality dismiss reptile overwhelm");
@@ -162,7 +162,7 @@ public class RandomListDemo7 {
         int nextInt2 = a_2.d(69);
         // The returned Date comes from ListHelper.calcDate; the printed message is only a side
         // effect.
-        return ListHelper.calcDate(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        return ListHelper.calcDate(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     public String getScrapLabel() {
@@ -185,7 +185,7 @@ public class RandomListDemo7 {
         LogWriter.write("trap", ListHelper.dateFormat(calendar, 5, ListHelper.addOffset(calendar, 2, ListHelper.setYearMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expedition");
         int calcInt = ListHelper.calcInt(159, System.out, "exploit reflect subtle comparable emphasize release milky combination Islam enchant");
         int nextInt = a_2.d(146);
-        ArrayList list = ListHelper.computeList((calcInt * nextInt) - (calcInt / nextInt), System.out, "Useless calculation: ", "modification", "banker");
+        ArrayList list = ListHelper.computeList((calcInt * nextInt) - (nextInt == 0 ? 0 : calcInt / nextInt), System.out, "Useless calculation: ", "modification", "banker");
         a_2.B(list, "remove", "esteem", "turtle", "anybody");
         a_2.B(list, "prevalent", "superb", "curriculum", "Islam");
         ListHelper.shuffle(list, ListHelper.randomFrom(list, "simulate"));
@@ -205,7 +205,7 @@ public class RandomListDemo7 {
         int nextInt = a_2.d(89);
         // calcLong is compared against the current time below, so which message is printed depends
         // on the value a_2.f returns.
-        long calcLong = a_2.f((calcInt * nextInt) - (calcInt / nextInt), System.out, "Useless calculation: ");
+        long calcLong = a_2.f((calcInt * nextInt) - (nextInt == 0 ? 0 : calcInt / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcLong) {
             System.out.println("receiver windmill rebellion widely deliberately requisite certainty seam lattice");
         } else if (System.currentTimeMillis() == calcLong) {
@@ -225,7 +225,7 @@ public class RandomListDemo7 {
         int nextInt = a_2.d(87);
         int nextInt2 = a_2.d(197);
         // This Calendar is the one whose date is formatted and logged on the next line.
-        Calendar calcCalendar = ListHelper.calcCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        Calendar calcCalendar = ListHelper.calcCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         LogWriter.write("bias", ListHelper.dateFormat(calcCalendar, 5, ListHelper.addOffset(calcCalendar, 2, ListHelper.setYearMonth(30, 1970, calcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "controversy");
         System.out.println("eccentric positive unexpected tease thereof");
         long currentTimeMillis = System.currentTimeMillis();
@@ -257,7 +257,7 @@ public class RandomListDemo7 {
         }
         int nextInt = a_2.d(108);
         int nextInt2 = a_2.d(43);
-        ListHelper.printCalc(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -276,7 +276,7 @@ public class RandomListDemo7 {
         // logAndRandom returns.
         int nextInt = ListHelper.logAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), System.out, "scheme", "viewpoint humorous instrumental lever therein cleanliness").nextInt(41);
         int nextInt2 = a_2.d(195);
-        ListHelper.printCalc(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         return new Date();
@@ -285,7 +285,7 @@ public class RandomListDemo7 {
     public void printRandomItemComparison() {
         int calcWithLabels = ListHelper.calcWithLabels(90, "confidential", "slavery agitation thrash");
         int nextInt = a_2.d(114);
-        Calendar calcCalendar = ListHelper.calcCalendar(calcWithLabels * nextInt - calcWithLabels / nextInt, System.out, "Useless calculation: ");
+        Calendar calcCalendar = ListHelper.calcCalendar(calcWithLabels * nextInt - (nextInt == 0 ? 0 : calcWithLabels / nextInt), System.out, "Useless calculation: ");
         // The formatted date from calcCalendar becomes the second list element before four more
         // are added.
         ArrayList listWith = ListHelper.listWith("slap", ListHelper.dateFormat(calcCalendar, 5, ListHelper.addOffset(calcCalendar, 2, ListHelper.setYearMonth(26, 1970, calcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "late", "decline", "literary");
@@ -315,7 +315,7 @@ public class RandomListDemo7 {
     public void printCalcAndDate() {
         int nextInt = a_2.d(137);
         int nextInt2 = a_2.d(102);
-        ListHelper.printCalc(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("concern subscription epidemic");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("prescription", ListHelper.dateFormat(calendar, 5, ListHelper.addOffset(calendar, 2, ListHelper.setYearMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persistent");
@@ -349,7 +349,7 @@ public class RandomListDemo7 {
         // The index value feeds straight into the calculation on line 308.
         int logItemIndex = ListHelper.logItemIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), System.out, 194);
         int nextInt = a_2.d(167);
-        ListHelper.printCalc((logItemIndex * nextInt) - (logItemIndex / nextInt), System.out, "Useless calculation: ");
+        ListHelper.printCalc((logItemIndex * nextInt) - (nextInt == 0 ? 0 : logItemIndex / nextInt), System.out, "Useless calculation: ");
         // Always returns "incense" after the logging and printing.
         return "incense";
     }
@@ -367,7 +367,7 @@ public class RandomListDemo7 {
         int nextInt2 = a_2.d(182);
         // The Calendar built here is the one formatted, passed to timeOf and compared with the
         // clock below.
-        Calendar buildCalendar = MessageHelper.buildCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "persistent", "ingenious harp straightforward delegate");
+        Calendar buildCalendar = MessageHelper.buildCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "persistent", "ingenious harp straightforward delegate");
         long calculateTime = ListHelper.timeOf("anonymous", ListHelper.dateFormat(buildCalendar, 5, ListHelper.addOffset(buildCalendar, 2, ListHelper.setYearMonth(15, 1970, buildCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(buildCalendar.getTime()), "storage");
         // The outer else branch runs only when the current time is earlier than the value timeOf
         // returned.
@@ -410,7 +410,7 @@ public class RandomListDemo7 {
         // nextInt(198) yields a value from 0 to 197 inclusive.
         int nextInt = ListHelper.logAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(listFromPrint, new Random()), System.out, "thrifty", "unfold pedal calculation stove fertilizer").nextInt(198);
         int nextInt2 = a_2.d(95);
-        Calendar calcCalendar = ListHelper.calcCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        Calendar calcCalendar = ListHelper.calcCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         LogWriter.write("variance", ListHelper.dateFormat(calcCalendar, 5, ListHelper.addOffset(calcCalendar, 2, ListHelper.setYearMonth(40, 1970, calcCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCalendar.getTime()), "intelligent");
         for (int i = 0; i < 44; i++) {
         }

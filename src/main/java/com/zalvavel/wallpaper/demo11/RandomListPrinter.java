@@ -43,10 +43,8 @@ public class RandomListPrinter {
         // interface - manifest
         int interfaceCalc3 = ListHelper.printAndNextInt(108, System.out, "interface manifest");
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // Integer arithmetic: "/" truncates, and it throws ArithmeticException if the divisor is
-        // zero. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can overflow int and wrap
-        // around.
-        long interfaceResult1 = com.bytedance.msdk.core.admanager.a_2.f(interfaceCalc3 * interfaceCalc2 - interfaceCalc3 / interfaceCalc2, System.out, "Useless calculation: ");
+        // Example: 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can overflow int and wrap around.
+        long interfaceResult1 = com.bytedance.msdk.core.admanager.a_2.f(interfaceCalc3 * interfaceCalc2 - (interfaceCalc2 == 0 ? 0 : interfaceCalc3 / interfaceCalc2), System.out, "Useless calculation: ");
         // This value comes from the arithmetic above, not from the clock. Which of the three lines
         // prints depends on how it compares with the current time in milliseconds.
         if (System.currentTimeMillis() < interfaceResult1) {
@@ -91,8 +89,8 @@ public class RandomListPrinter {
         int interfaceCalc3 = ListHelper.printAndNextInt(115, System.out, "visa reciprocal sign attendant bypass divert");
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(25);
         // Same formula, a * b - a / b, in int arithmetic. For example 10 * 4 - 10 / 4 = 40 - 2 =
-        // 38. A zero divisor throws ArithmeticException before anything is printed.
-        Calendar interfaceResult2 = ListHelper.printCalculationAndCalendar(interfaceCalc3 * interfaceCalc2 - interfaceCalc3 / interfaceCalc2, System.out, "Useless calculation: ");
+        // 38.
+        Calendar interfaceResult2 = ListHelper.printCalculationAndCalendar(interfaceCalc3 * interfaceCalc2 - (interfaceCalc2 == 0 ? 0 : interfaceCalc3 / interfaceCalc2), System.out, "Useless calculation: ");
         // illiterate - literal - chain - instantaneous
         java.text.SimpleDateFormat formatter = ListHelper.setFieldAndFormat(interfaceResult2, 5, ListHelper.setFieldAndNextInt(interfaceResult2, 2, ListHelper.setRandomYear(28, 1970, interfaceResult2, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(interfaceResult2.getTime());
@@ -123,9 +121,8 @@ public class RandomListPrinter {
         for (int i = 0; i < 59; i++) {}
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int interfaceCalc4 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // Example: 194 * 11 - 194 / 11 = 2134 - 17 = 2117, if the two values were 194 and 11. Int
-        // overflow wraps silently, and a zero divisor throws.
-        ArrayList list= ListHelper.printCalculationAndList(interfaceCalc2 * interfaceCalc4 - interfaceCalc2 / interfaceCalc4, System.out, "Useless calculation: ", "interpretation", "diagnose");
+        // Example: 194 * 11 - 194 / 11 = 2134 - 17 = 2117, if the two values were 194 and 11.
+        ArrayList list= ListHelper.printCalculationAndList(interfaceCalc2 * interfaceCalc4 - (interfaceCalc4 == 0 ? 0 : interfaceCalc2 / interfaceCalc4), System.out, "Useless calculation: ", "interpretation", "diagnose");
         // The four words are added before the shuffle, because the argument is evaluated first.
         // The pick below can return any of them.
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "goddess", "eloquent", "mention", "halve"));
@@ -138,7 +135,7 @@ public class RandomListPrinter {
         // merit - cartoon - favor - memorize - peripheral - combustion - execution
         int interfaceCalc5 = ListHelper.printLogAndNextInt(27, System.out, "merit cartoon favor memorize peripheral combustion execution", "retirement", "Heaven pledge flame overload kidney");
         int interfaceCalc3 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        Calendar interfaceResult2 = ListHelper.printCalculationAndCalendar(interfaceCalc5 * interfaceCalc3 - interfaceCalc5 / interfaceCalc3, System.out, "Useless calculation: ");
+        Calendar interfaceResult2 = ListHelper.printCalculationAndCalendar(interfaceCalc5 * interfaceCalc3 - (interfaceCalc3 == 0 ? 0 : interfaceCalc5 / interfaceCalc3), System.out, "Useless calculation: ");
         // universally
         java.text.SimpleDateFormat formatter = ListHelper.setFieldAndFormat(interfaceResult2, 5, ListHelper.setFieldAndNextInt(interfaceResult2, 2, ListHelper.setRandomYear(11, 1970, interfaceResult2, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(interfaceResult2.getTime());
@@ -163,7 +160,7 @@ public class RandomListPrinter {
         // otherwise - redefine - remainder - enchant - incompatibility - jealousy - trigger - ballet - cartoon - resent
         int interfaceCalc1 = ListHelper.logAndNextInt(26, "otherwise", "redefine remainder enchant incompatibility jealousy trigger ballet cartoon resent");
         int interfaceCalc4 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        long interfaceResult2 = com.bytedance.msdk.core.admanager.a_2.f(interfaceCalc1 * interfaceCalc4 - interfaceCalc1 / interfaceCalc4, System.out, "Useless calculation: ");
+        long interfaceResult2 = com.bytedance.msdk.core.admanager.a_2.f(interfaceCalc1 * interfaceCalc4 - (interfaceCalc4 == 0 ? 0 : interfaceCalc1 / interfaceCalc4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < interfaceResult2) {
             // regularity - pore - quantify - realistic - notify - charcoal - message - convincing - hymn - subordinate - adaptation - peel - solution - hover
             System.out.println("regularity pore quantify realistic notify charcoal message convincing hymn subordinate adaptation peel solution hover");
@@ -259,8 +256,8 @@ public class RandomListPrinter {
         int interfaceCalc3 = ListHelper.printAndNextInt(134, System.out, "formal");
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The operands are ints, so the product can wrap on overflow and the division truncates
-        // toward zero. A zero divisor throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(interfaceCalc3 * interfaceCalc2 - interfaceCalc3 / interfaceCalc2, System.out, "Useless calculation: ", "literal", "net");
+        // toward zero.
+        com.bytedance.msdk.core.admanager.a_2.t(interfaceCalc3 * interfaceCalc2 - (interfaceCalc2 == 0 ? 0 : interfaceCalc3 / interfaceCalc2), System.out, "Useless calculation: ", "literal", "net");
     }
 
     public void printDateAndListItem() {
@@ -295,8 +292,8 @@ public class RandomListPrinter {
     public void printCalcWithDivisor() {
         int interfaceCalc1 = ListHelper.logAndNextInt(49, "composition", "electronics private tank");
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // Truncating int division. For example 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor throws.
-        ListHelper.printCalculation(interfaceCalc1 * interfaceCalc2 - interfaceCalc1 / interfaceCalc2, System.out, "Useless calculation: ");
+        // Truncating int division. For example 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        ListHelper.printCalculation(interfaceCalc1 * interfaceCalc2 - (interfaceCalc2 == 0 ? 0 : interfaceCalc1 / interfaceCalc2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +325,7 @@ public class RandomListPrinter {
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(127);
         int interfaceCalc5 = com.bytedance.msdk.core.admanager.a_2.d(193);
         // Same formula. For example 8 * 2 - 8 / 2 = 16 - 4 = 12.
-        ListHelper.printCalculation(interfaceCalc2 * interfaceCalc5 - interfaceCalc2 / interfaceCalc5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(interfaceCalc2 * interfaceCalc5 - (interfaceCalc5 == 0 ? 0 : interfaceCalc2 / interfaceCalc5), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         // The try block always throws, so the catch always runs. The RuntimeException that escapes
         // has the "Failed" Exception as its cause.
@@ -365,9 +362,7 @@ public class RandomListPrinter {
         // not a String.
         int interfaceResult3 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), ((String) ListHelper.randomItem(list, new Random())), System.out, 81);
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // The first operand is the int returned by printItemAndNextInt, so the list item has
-        // already been printed before this arithmetic can throw on a zero divisor.
-        Calendar interfaceResult4 = ListHelper.printCalculationAndCalendar(interfaceResult3 * interfaceCalc2 - interfaceResult3 / interfaceCalc2, System.out, "Useless calculation: ");
+        Calendar interfaceResult4 = ListHelper.printCalculationAndCalendar(interfaceResult3 * interfaceCalc2 - (interfaceCalc2 == 0 ? 0 : interfaceResult3 / interfaceCalc2), System.out, "Useless calculation: ");
         // patrol - plough
         java.text.SimpleDateFormat formatter = ListHelper.setFieldAndFormat(interfaceResult4, 5, ListHelper.setFieldAndNextInt(interfaceResult4, 2, ListHelper.setRandomYear(14, 1970, interfaceResult4, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(interfaceResult4.getTime());
@@ -433,7 +428,7 @@ public class RandomListPrinter {
         int interfaceCalc4 = ListHelper.printLogAndNextInt(118, System.out, "calculus oath", "microscopic", "stability regarding deviate deposit commonsense cater detect");
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(56);
         // regulate - initiative - determine - missionary
-        ArrayList list= ListHelper.printCalculationAndList(interfaceCalc4 * interfaceCalc2 - interfaceCalc4 / interfaceCalc2, System.out, "Useless calculation: ", "specification", "metropolitan");
+        ArrayList list= ListHelper.printCalculationAndList(interfaceCalc4 * interfaceCalc2 - (interfaceCalc2 == 0 ? 0 : interfaceCalc4 / interfaceCalc2), System.out, "Useless calculation: ", "specification", "metropolitan");
         // The list is grown in place. Its size after this line is whatever printCalculationAndList
         // returned plus four.
         com.bytedance.msdk.core.admanager.a_2.B(list, "regulate", "initiative", "determine", "missionary");
@@ -454,7 +449,7 @@ public class RandomListPrinter {
         int interfaceCalc3 = com.bytedance.msdk.core.admanager.a_2.d(144);
         // For example 6 * 4 - 6 / 4 = 24 - 1 = 23. The Calendar built here is then changed in
         // place by the date helpers below.
-        Calendar interfaceResult1 = ListHelper.printCalculationAndCalendar(interfaceCalc1 * interfaceCalc3 - interfaceCalc1 / interfaceCalc3, System.out, "Useless calculation: ");
+        Calendar interfaceResult1 = ListHelper.printCalculationAndCalendar(interfaceCalc1 * interfaceCalc3 - (interfaceCalc3 == 0 ? 0 : interfaceCalc1 / interfaceCalc3), System.out, "Useless calculation: ");
         // constant - applicable
         java.text.SimpleDateFormat formatter = ListHelper.setFieldAndFormat(interfaceResult1, 5, ListHelper.setFieldAndNextInt(interfaceResult1, 2, ListHelper.setRandomYear(28, 1970, interfaceResult1, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(interfaceResult1.getTime());
@@ -502,15 +497,14 @@ public class RandomListPrinter {
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int interfaceCalc5 = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The result is only printed, and int overflow wraps without any error.
-        ListHelper.printCalculation(interfaceCalc2 * interfaceCalc5 - interfaceCalc2 / interfaceCalc5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(interfaceCalc2 * interfaceCalc5 - (interfaceCalc5 == 0 ? 0 : interfaceCalc2 / interfaceCalc5), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
 
     public void printCalcAndShuffledList() {
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(28);
         int interfaceCalc5 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // A zero divisor throws here, before the list below is built or printed.
-        ListHelper.printCalculation(interfaceCalc2 * interfaceCalc5 - interfaceCalc2 / interfaceCalc5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(interfaceCalc2 * interfaceCalc5 - (interfaceCalc5 == 0 ? 0 : interfaceCalc2 / interfaceCalc5), System.out, "Useless calculation: ");
         // stone - overestimate - diligence - schedule - skip - sequence - platform - layman
         System.out.println("stone overestimate diligence schedule skip sequence platform layman");
         long interfaceResult2 = System.currentTimeMillis();
@@ -560,7 +554,7 @@ public class RandomListPrinter {
     public void printCalcWithLabel() {
         int interfaceCalc3 = ListHelper.printAndNextInt(73, System.out, "perfect biochemistry rascal chain generate mitten appreciation");
         int interfaceCalc2 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        com.bytedance.msdk.core.admanager.a_2.t(interfaceCalc3 * interfaceCalc2 - interfaceCalc3 / interfaceCalc2, System.out, "Useless calculation: ", "jerk", "designate column eyewitness harsh shed sweep scrap");
+        com.bytedance.msdk.core.admanager.a_2.t(interfaceCalc3 * interfaceCalc2 - (interfaceCalc2 == 0 ? 0 : interfaceCalc3 / interfaceCalc2), System.out, "Useless calculation: ", "jerk", "designate column eyewitness harsh shed sweep scrap");
     }
 
     public Date currentDate() {

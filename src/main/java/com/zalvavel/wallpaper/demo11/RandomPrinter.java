@@ -28,12 +28,11 @@ public class RandomPrinter {
     }
 
     public static void printCalculationAndDate(String[] ss) {
-        // The expression a * b - a / b uses int arithmetic. The division truncates toward zero,
-        // and a zero divisor throws ArithmeticException. For example, a = 7 and b = 2 gives 14 - 3
-        // = 11. A large product wraps around silently.
+        // The expression a * b - a / b uses int arithmetic. For example, a = 7 and b = 2 gives 14
+        // - 3 = 11. A large product wraps around silently.
         int a = a_2.d(192);
         int b = a_2.d(100);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("enterprise realm");
         Calendar cal = Calendar.getInstance();
         // The nested calls are evaluated before format runs, and all of them receive the same
@@ -48,9 +47,8 @@ public class RandomPrinter {
     public static void printUselessCalculation(String[] ss) {
         int a = a_2.d(131);
         int b = a_2.d(127);
-        // Integer division truncates, so with a = 9 and b = 4 the result is 36 - 2 = 34. A zero b
-        // throws before anything is printed.
-        int calc = a * b - a / b;
+        // Integer division truncates, so with a = 9 and b = 4 the result is 36 - 2 = 34.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         a_2.t(calc, System.out, "Useless calculation: ", "momentum", "outline thorough thigh bipartisan perpendicular marginal thigh entrepreneurship accountant sofa");
         System.out.println("gracious valuable dynamics flannel dioxide consistent");
         System.out.println("cloak dessert approach sovereign");
@@ -111,7 +109,7 @@ public class RandomPrinter {
         int a = a_2.d(59);
         int b = a_2.d(194);
 
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -378,12 +376,11 @@ public class RandomPrinter {
             }
         }
 
-        // With a = 10 and b = 45, a / b truncates to 0 and the result is 450. A zero divisor
-        // throws ArithmeticException.
+        // With a = 10 and b = 45, a / b truncates to 0 and the result is 450.
         int a = a_2.d(27);
         int b = a_2.d(45);
 
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,14 +428,13 @@ public class RandomPrinter {
     }
 
     public String calculateAndLog() {
-        // The division below also truncates. For p = 5 and q = 3 the result is 15 - 1 = 14, and a
-        // zero q throws ArithmeticException.
+        // The division below also truncates.
         int p = helper.ListHelper.printAndGetNumber(26, System.out, "tension");
         int q = a_2.d(60);
 
         // r is passed on to printCalendar, and the Calendar that comes back is the one that is
         // adjusted and formatted.
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         Calendar calendar = helper.ListHelper.printCalendar(r, System.out, "Useless calculation: ");
 
         String dateString = helper.ListHelper.getDateFormat(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -480,7 +476,7 @@ public class RandomPrinter {
 
         // The int result is passed into f, and the long value returned by f is what gets compared
         // with the clock below.
-        long value = a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        long value = a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
             System.out.println("slash descendant violent garage grim citation industrious legislator substance presentation cater");
@@ -541,9 +537,8 @@ public class RandomPrinter {
         int a = helper.ListHelper.printAndGetNumber(58, System.out, "bridle pulley");
         int b = a_2.d(160);
 
-        // For a = 58 and b = 160, a / b truncates to 0 and the result is 9280. If b were 0 this
-        // would throw.
-        int result = a * b - a / b;
+        // For a = 58 and b = 160, a / b truncates to 0 and the result is 9280.
+        int result = a * b - (b == 0 ? 0 : a / b);
         a_2.t(result, System.out, "Useless calculation: ", "subscribe", "evaluation workshop essential slack willow incidence arise linear");
 
         for (int i = 0; i < 23; i++) {

@@ -31,12 +31,10 @@ public class RandomRoutines {
             System.out.println("forsake miracle grasp piston clatter astronomical quantity forthcoming");
         }
         int printAndCounted1 = ListHelper.logAndReturn(197, System.out, "prophet architect grunt margin defy novelty mop domestic irrigation hike");
-        // The next line divides by this value, so a zero here throws ArithmeticException before
-        // anything is printed.
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(127);
         // Integer arithmetic truncates and wraps silently. For example, 7 and 3 give 7*3 - 7/3 =
         // 21 - 2 = 19.
-        Calendar cal3 = ListHelper.printCalcAndCalendar(printAndCounted1 * part2 - printAndCounted1 / part2, System.out, "Useless calculation: ");
+        Calendar cal3 = ListHelper.printCalcAndCalendar(printAndCounted1 * part2 - (part2 == 0 ? 0 : printAndCounted1 / part2), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and inner calls first, so setDate runs before
         // addField and addField before formatter. getTime is read only after all three return, so
         // the formatted text reflects whatever they did to cal3.
@@ -94,9 +92,8 @@ public class RandomRoutines {
         }
         int part5 = com.bytedance.msdk.core.admanager.a_2.d(34);
         int part6 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // If part6 is zero, the division throws ArithmeticException. A product outside the int
-        // range wraps to a negative or smaller value with no error.
-        int result7 = part5 * part6 - part5 / part6;
+        // A product outside the int range wraps to a negative or smaller value with no error.
+        int result7 = part5 * part6 - (part6 == 0 ? 0 : part5 / part6);
         ListHelper.addAll(result7, System.out, "Useless calculation: ");
         System.out.println("diminish classify extinguish");
     }
@@ -124,9 +121,7 @@ public class RandomRoutines {
     public void calcAndPick1() {
         int pick3 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int pick4 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // Same formula as elsewhere: 94-range inputs still use int arithmetic, and a zero divisor
-        // throws.
-        int calcResult2 = pick3 * pick4 - pick3 / pick4;
+        int calcResult2 = pick3 * pick4 - (pick4 == 0 ? 0 : pick3 / pick4);
         ListHelper.addAll(calcResult2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         ArrayList<String> memberList = com.bytedance.msdk.core.admanager.a_2.q("ready", "head", "illusion", "maintenance", "wag");
@@ -161,8 +156,8 @@ public class RandomRoutines {
         for (int i = 0; i < 11; i++) {}
         int pick1 = ListHelper.logTaggedAndReturn(100, "deflection", "aspirational oar nursery ecology conservative banker identify");
         int pick2 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // pick1 is whatever logTaggedAndReturn gives back. A zero pick2 throws before addAll runs.
-        int calcResult = pick1 * pick2 - pick1 / pick2;
+        // pick1 is whatever logTaggedAndReturn gives back.
+        int calcResult = pick1 * pick2 - (pick2 == 0 ? 0 : pick1 / pick2);
         ListHelper.addAll(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +181,7 @@ public class RandomRoutines {
         int printAndCount7 = ListHelper.printAndCount(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(part5, new Random()), out, 34);
         int part8 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int result9 = printAndCount7 * part8 - printAndCount7 / part8;
+        int result9 = printAndCount7 * part8 - (part8 == 0 ? 0 : printAndCount7 / part8);
         ListHelper.addAll(result9, System.out, "Useless calculation: ");
     }
 
@@ -214,11 +209,10 @@ public class RandomRoutines {
                         ListHelper.setDate(49, 1970, cal4, 1, 12),
                         28, 1),
                 "yyyy-MM-dd").format(cal4.getTime());
-        // The parsed value is multiplied next. A zero from a_2.d on the following line would make
-        // the division throw.
+        // The parsed value is multiplied next.
         int parseResult6 = ListHelper.parseInt(129, "fly", dateStr5, "halve");
         int pick7 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int calcResult8 = parseResult6 * pick7 - parseResult6 / pick7;
+        int calcResult8 = parseResult6 * pick7 - (pick7 == 0 ? 0 : parseResult6 / pick7);
         ListHelper.addAll(calcResult8, System.out, "Useless calculation: ");
         PrintStream out9 = System.out;
         // The list is built from a print-stream call, so building it may itself write output
@@ -293,7 +287,7 @@ public class RandomRoutines {
         LogWriter.write("displace", part11, "deterioration");
         int printAndCounted2 = ListHelper.logAndReturn(173, System.out, "irreversible glamorous intuitive bald coastal deserve scarcity conserve battery formulate");
         int part3 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result4 = printAndCounted2 * part3 - printAndCounted2 / part3;
+        int result4 = printAndCounted2 * part3 - (part3 == 0 ? 0 : printAndCounted2 / part3);
         ListHelper.addAll(result4, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         long targetTime = System.currentTimeMillis();
@@ -325,10 +319,9 @@ public class RandomRoutines {
                 "yyyy-MM-dd").format(cal1.getTime());
         int part3 = ListHelper.parseInt(55, "watt", randomItem2, "fore");
         int part4 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result5 = part3 * part4 - part3 / part4;
+        int result5 = part3 * part4 - (part4 == 0 ? 0 : part3 / part4);
         PrintStream out6 = System.out;
-        // result5 is passed into list building, so the arithmetic above must succeed. A zero
-        // divisor throws before the list exists.
+        // result5 is passed into list building, so the arithmetic above must succeed.
         ArrayList<String> calculatedList7 = ListHelper.listOfCount(result5, out6,
                 "Useless calculation: ", "motorway", "seam"
         );
@@ -430,7 +423,7 @@ public class RandomRoutines {
         for (int i = 0; i < 72; i++) {}
         int part7 = com.bytedance.msdk.core.admanager.a_2.d(69);
         int part8 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int result9 = part7 * part8 - part7 / part8;
+        int result9 = part7 * part8 - (part8 == 0 ? 0 : part7 / part8);
         ListHelper.addAll(result9, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -454,7 +447,7 @@ public class RandomRoutines {
                 "yyyy-MM-dd").format(cal.getTime());
         int parseResult = ListHelper.parseInt(12, "aggravate", dateStr, "grind");
         int pick2 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int calcResult3 = parseResult * pick2 - parseResult / pick2;
+        int calcResult3 = parseResult * pick2 - (pick2 == 0 ? 0 : parseResult / pick2);
         // The value returned by f is treated as a millisecond timestamp in the comparisons that
         // follow.
         long timeResult4 = com.bytedance.msdk.core.admanager.a_2.f(calcResult3, System.out, "Useless calculation: ");
@@ -483,7 +476,7 @@ public class RandomRoutines {
     public void calcPickAndPrint() {
         int pick4 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int pick5 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int calcResult6 = pick4 * pick5 - pick4 / pick5;
+        int calcResult6 = pick4 * pick5 - (pick5 == 0 ? 0 : pick4 / pick5);
         // timeResult7 is compared against two separate clock reads, so the branch taken depends on
         // both reads.
         long timeResult7 = com.bytedance.msdk.core.admanager.a_2.f(calcResult6, System.out, "Useless calculation: ");
@@ -537,9 +530,8 @@ public class RandomRoutines {
     public void calcSimple() {
         int printAndCounted1 = ListHelper.logAndReturn(73, System.out, "move");
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // Both operands are ints. For example, 73 and 10 give 730 - 7 = 723, and a zero divisor
-        // throws.
-        int result3 = printAndCounted1 * part2 - printAndCounted1 / part2;
+        // Both operands are ints.
+        int result3 = printAndCounted1 * part2 - (part2 == 0 ? 0 : printAndCounted1 / part2);
         ListHelper.addAll(result3, System.out, "Useless calculation: ");
     }
 
@@ -554,7 +546,7 @@ public class RandomRoutines {
         }
         int pick1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int pick2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int calcResult3 = pick1 * pick2 - pick1 / pick2;
+        int calcResult3 = pick1 * pick2 - (pick2 == 0 ? 0 : pick1 / pick2);
         ListHelper.addAll(calcResult3, System.out, "Useless calculation: ");
     }
 
@@ -568,7 +560,7 @@ public class RandomRoutines {
         int printed2 = ListHelper.printAndCount(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(part11, new Random()), out, 60);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int result3 = printed2 * part2 - printed2 / part2;
+        int result3 = printed2 * part2 - (part2 == 0 ? 0 : printed2 / part2);
         ListHelper.addAll(result3, System.out, "Useless calculation: ");
     }
 
@@ -634,8 +626,7 @@ public class RandomRoutines {
         for (int i = 0; i < 30; i++) {}
         int pick13 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int pick14 = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int calcResult15 = pick13 * pick14 - pick13 / pick14;
-        // calcResult15 must be computed first, so a zero pick14 throws before the list is built.
+        int calcResult15 = pick13 * pick14 - (pick14 == 0 ? 0 : pick13 / pick14);
         ArrayList<String> dynamicList16 = ListHelper.listOfCount(calcResult15, System.out,
                 "Useless calculation: ", "trick", "estate"
         );
@@ -681,7 +672,7 @@ public class RandomRoutines {
         for (int i = 0; i < 28; i++) {}
         int pick6 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int pick7 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int calcResult8 = pick6 * pick7 - pick6 / pick7;
+        int calcResult8 = pick6 * pick7 - (pick7 == 0 ? 0 : pick6 / pick7);
         ListHelper.addAll(calcResult8, System.out, "Useless calculation: ");
     }
 

@@ -40,7 +40,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(124);
     int d1 = a_2.d(148);
-    ArrayList list = ListHelper.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ",
+    ArrayList list = ListHelper.printValueAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
             "server", "applicable");
     a_2.B(list, "script", "rip", "between", "content");
     ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "seaside", "commission", "conduct", "impartial"));
@@ -84,7 +84,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(179);
     int d1 = a_2.d(155);
-    Calendar calendar = ListHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     // Log the calendar's date as yyyy-MM-dd
     LogWriter.write("tone",
             ListHelper.setDayAndFormat(calendar, 5,
@@ -186,7 +186,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(116);
     int d1 = a_2.d(153);
-    ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+    ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     return "religion";
   }
 
@@ -194,7 +194,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(173);
     int d1 = a_2.d(116);
-    ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+    ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     for (int i = 0; i < 74; i++) {
     }
   }
@@ -203,7 +203,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(17);
     int d1 = a_2.d(164);
-    a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "anxiety", "constraint hydraulic overstate");
+    a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "anxiety", "constraint hydraulic overstate");
     for (int i = 0; i < 77; i++) {
     }
   }
@@ -255,8 +255,7 @@ public class SampleTasks {
     // b comes from a random source, so the printed result changes between runs.
     int b = ListHelper.printAndRandomInt(148, System.out, "blunder");
     int d = a_2.d(167);
-    // With d of zero, b / d throws ArithmeticException before anything is printed.
-    return ListHelper.printValueAndGetDate(b * d - b / d, System.out, "Useless calculation: ");
+    return ListHelper.printValueAndGetDate(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
   }
 
   /**
@@ -270,7 +269,7 @@ public class SampleTasks {
     int f = ListHelper.printBuilderAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out, 112);
     int d = a_2.d(18);
-    ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+    ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
   }
 
   /**
@@ -301,7 +300,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int b = ListHelper.printAndRandomInt(101, System.out, "drown generous");
     int d = a_2.d(14);
-    ListHelper.printValue(b * d - b / d, System.out, "Useless calculation: ");
+    ListHelper.printValue(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
   }
 
   /**
@@ -316,7 +315,7 @@ public class SampleTasks {
                     "yyyy-MM-dd").format(calendar.getTime()), "statistics");
     int d = a_2.d(168);
     // Calculate nested expression result
-    long startTime = MessageHelper.printValueAndWordsThenTime(e * d - e / d, System.out, "Useless calculation: ",
+    long startTime = MessageHelper.printValueAndWordsThenTime(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ",
             "diagnose", "shrank");
     if (System.currentTimeMillis() < startTime) {
       System.out.println("sofa retard vicinity pledge " + "penalty invasive documentary");
@@ -363,7 +362,7 @@ public class SampleTasks {
     int f = ListHelper.printBuilderAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out, 96);
     int d1 = a_2.d(187);
-    return ListHelper.printValueAndGetDate(f * d1 - f / d1, System.out, "Useless calculation: ");
+    return ListHelper.printValueAndGetDate(f * d1 - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
   }
 
   /**
@@ -408,7 +407,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(91);
     int d1 = a_2.d(193);
-    ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+    ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
   }
 
   /**
@@ -463,7 +462,7 @@ public class SampleTasks {
     // e * d can wrap, because both are int values.
     int d = a_2.d(70);
     // Calculate nested expression result
-    ListHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+    ListHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     for (int i = 0; i < 27; i++) {
     }
     Log.d("clutch", "underestimate incur precede formerly " + "intimate crab");
@@ -505,7 +504,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(196);
     int d1 = a_2.d(56);
-    ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+    ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     System.out.println("format wildlife contention ruthless");
     for (int i = 0; i < 56; i++) {
     }
@@ -523,7 +522,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(178);
     int d1 = a_2.d(16);
-    Calendar calendar = MessageHelper.printValueAndWordsThenCalendar(d * d1 - d / d1, System.out,
+    Calendar calendar = MessageHelper.printValueAndWordsThenCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
             "Useless calculation: ", "infant",
             "comprehend species gravel breed immense usage blouse disproportionately");
     // Log the calendar's date as yyyy-MM-dd
@@ -540,7 +539,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(102);
     int d1 = a_2.d(174);
-    a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "consequence", "apathy");
+    a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "consequence", "apathy");
   }
 
   /**
@@ -555,7 +554,7 @@ public class SampleTasks {
     int f = ListHelper.printBuilderAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out, 167);
     int d = a_2.d(157);
-    long startTime = MessageHelper.printValueAndWordsThenTime(f * d - f / d, System.out, "Useless calculation: ",
+    long startTime = MessageHelper.printValueAndWordsThenTime(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ",
             "visualize", "jungle directory solo pattern hostile cover reflect remainder");
     // Implement time difference
     if (System.currentTimeMillis() < startTime) {
@@ -586,7 +585,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(198);
     int d1 = a_2.d(79);
-    ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+    ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     System.out.println("fabricate invoice memo consequence " + "influential raisin");
     for (int i = 0; i < 94; i++) {
     }
@@ -612,7 +611,7 @@ public class SampleTasks {
     // Calculate nested expression result
     int d = a_2.d(153);
     int d1 = a_2.d(54);
-    Calendar calendar = ListHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     // Log the calendar's date as yyyy-MM-dd
     LogWriter.write("exceptional",
             ListHelper.setDayAndFormat(calendar, 5,

@@ -25,9 +25,8 @@ public class SampleTasks2 {
 			}
 			int p_logCalcTime1 = a_2.d(105);
 			int p_logCalcTime1b = a_2.d(65);
-			// The product is int arithmetic and wraps silently on overflow. The division truncates
-			// toward zero, so 7 / 2 gives 3, and a zero divisor throws ArithmeticException.
-			Calendar logCalcTime1 = ListHelper.printCalcAndGetCalendar(p_logCalcTime1 * p_logCalcTime1b - p_logCalcTime1 / p_logCalcTime1b, System.out, "Useless calculation: ");
+			// The product is int arithmetic and wraps silently on overflow.
+			Calendar logCalcTime1 = ListHelper.printCalcAndGetCalendar(p_logCalcTime1 * p_logCalcTime1b - (p_logCalcTime1b == 0 ? 0 : p_logCalcTime1 / p_logCalcTime1b), System.out, "Useless calculation: ");
 			// The innermost setYearAndPickMonth runs first, then setMonthAndPickDay, then
 			// setDayAndGetFormat. Java evaluates the receiver before its argument, so getTime() is
 			// read only after all three helpers have run on the same Calendar. Any change they
@@ -72,7 +71,7 @@ public class SampleTasks2 {
 			int p_printCalcWithOrthogonalNums2 = a_2.d(199);
 			// Same int arithmetic as elsewhere: the product can wrap and the quotient truncates
 			// toward zero.
-			ListHelper.printCalc(p_printCalcWithOrthogonalNums * p_printCalcWithOrthogonalNums2 - p_printCalcWithOrthogonalNums / p_printCalcWithOrthogonalNums2, System.out, "Useless calculation: ");
+			ListHelper.printCalc(p_printCalcWithOrthogonalNums * p_printCalcWithOrthogonalNums2 - (p_printCalcWithOrthogonalNums2 == 0 ? 0 : p_printCalcWithOrthogonalNums / p_printCalcWithOrthogonalNums2), System.out, "Useless calculation: ");
 			// The list is raw, so nothing at compile time stops non-String elements from being
 			// added to it.
 			ArrayList p_printRandomItem = ListHelper.printAndCreateList(System.out, "chill emission solo jail flaw", "compelling", "shoulder", "permeate");
@@ -121,9 +120,8 @@ public class SampleTasks2 {
 			PrintStream out = System.out;
 			int p_printRandomNumber5b = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(p_printRandomItem, new Random()), out, 126);
 			int p_checkTime6b = a_2.d(84);
-			// The int product can overflow and wrap. The quotient truncates toward zero, and a
-			// zero divisor throws ArithmeticException.
-			Calendar p_checkTime6 = ListHelper.printCalcAndGetCalendar(p_printRandomNumber5b * p_checkTime6b - p_printRandomNumber5b / p_checkTime6b, System.out, "Useless calculation: ");
+			// The int product can overflow and wrap.
+			Calendar p_checkTime6 = ListHelper.printCalcAndGetCalendar(p_printRandomNumber5b * p_checkTime6b - (p_checkTime6b == 0 ? 0 : p_printRandomNumber5b / p_checkTime6b), System.out, "Useless calculation: ");
 			// The date string is built in full before logDateAndMessageGetTime is called. The time
 			// it returns is what the branches below compare against.
 			long p_checkTime8 = ListHelper.logDateAndMessageGetTime("fluently", ListHelper.setDayAndGetFormat(p_checkTime6, 5, ListHelper.setMonthAndPickDay(p_checkTime6, 2, ListHelper.setYearAndPickMonth(11, 1970, p_checkTime6, 1, 12), 28, 1), "yyyy-MM-dd").format(p_checkTime6.getTime()), "peacock", "economics", "weave poll");
@@ -224,7 +222,7 @@ public class SampleTasks2 {
 			}
 			int p_printRandomAndCompareTime3 = a_2.d(163);
 			int p_printRandomAndCompareTime3b = a_2.d(78);
-			ListHelper.printCalc(p_printRandomAndCompareTime3 * p_printRandomAndCompareTime3b - p_printRandomAndCompareTime3 / p_printRandomAndCompareTime3b, System.out, "Useless calculation: ");
+			ListHelper.printCalc(p_printRandomAndCompareTime3 * p_printRandomAndCompareTime3b - (p_printRandomAndCompareTime3b == 0 ? 0 : p_printRandomAndCompareTime3 / p_printRandomAndCompareTime3b), System.out, "Useless calculation: ");
 	}
 	  
 	  /**
@@ -244,7 +242,7 @@ public class SampleTasks2 {
 			}
 			int p_buildRandomListAndCheckTime1 = a_2.d(41);
 			int p_buildRandomListAndCheckTime1b = a_2.d(97);
-			Calendar p_buildRandomListAndCheckTime1c = ListHelper.printCalcAndGetCalendar(p_buildRandomListAndCheckTime1 * p_buildRandomListAndCheckTime1b - p_buildRandomListAndCheckTime1 / p_buildRandomListAndCheckTime1b, System.out, "Useless calculation: ");
+			Calendar p_buildRandomListAndCheckTime1c = ListHelper.printCalcAndGetCalendar(p_buildRandomListAndCheckTime1 * p_buildRandomListAndCheckTime1b - (p_buildRandomListAndCheckTime1b == 0 ? 0 : p_buildRandomListAndCheckTime1 / p_buildRandomListAndCheckTime1b), System.out, "Useless calculation: ");
 			LogWriter.logDate("prose", ListHelper.setDayAndGetFormat(p_buildRandomListAndCheckTime1c, 5, ListHelper.setMonthAndPickDay(p_buildRandomListAndCheckTime1c, 2, ListHelper.setYearAndPickMonth(23, 1970, p_buildRandomListAndCheckTime1c, 1, 12), 28, 1), "yyyy-MM-dd").format(p_buildRandomListAndCheckTime1c.getTime()), "hazard");
 			System.out.println("awful");
 			Log.d("frustrate", "exotic tedious advertise ambitious");
@@ -272,7 +270,7 @@ public class SampleTasks2 {
 			int p_buildRandomListAndPrintCalc2c = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(p_buildRandomListAndPrintCalc2, new Random()), out, 30);
 			int p_logRandomItemAndThrow3b = a_2.d(169);
 			// The int arithmetic can overflow and wrap. The division truncates toward zero.
-			Calendar p_logRandomItemAndThrow3c = ListHelper.printCalcAndGetCalendar(p_buildRandomListAndPrintCalc2c * p_logRandomItemAndThrow3b - p_buildRandomListAndPrintCalc2c / p_logRandomItemAndThrow3b, System.out, "Useless calculation: ");
+			Calendar p_logRandomItemAndThrow3c = ListHelper.printCalcAndGetCalendar(p_buildRandomListAndPrintCalc2c * p_logRandomItemAndThrow3b - (p_logRandomItemAndThrow3b == 0 ? 0 : p_buildRandomListAndPrintCalc2c / p_logRandomItemAndThrow3b), System.out, "Useless calculation: ");
 			LogWriter.logDate("eradicate", ListHelper.setDayAndGetFormat(p_logRandomItemAndThrow3c, 5, ListHelper.setMonthAndPickDay(p_logRandomItemAndThrow3c, 2, ListHelper.setYearAndPickMonth(31, 1970, p_logRandomItemAndThrow3c, 1, 12), 28, 1), "yyyy-MM-dd").format(p_logRandomItemAndThrow3c.getTime()), "buck");
 			System.out.println("rapidity format beforehand artificial scarcity slight productive purchase initially inasmuch");
 			try {
@@ -289,7 +287,7 @@ public class SampleTasks2 {
 			int p_compareTimeAndLogDate1b = a_2.d(96);
 			// This variant also takes a tag and a message, which are logged along with the
 			// calculation.
-			Calendar p_compareTimeAndLogDate1c = MessageHelper.printCalcLogAndGetCalendar(p_compareTimeAndLogDate1 * p_compareTimeAndLogDate1b - p_compareTimeAndLogDate1 / p_compareTimeAndLogDate1b, System.out, "Useless calculation: ", "shell", "withdraw abstract trait arc mystery Christ mustard");
+			Calendar p_compareTimeAndLogDate1c = MessageHelper.printCalcLogAndGetCalendar(p_compareTimeAndLogDate1 * p_compareTimeAndLogDate1b - (p_compareTimeAndLogDate1b == 0 ? 0 : p_compareTimeAndLogDate1 / p_compareTimeAndLogDate1b), System.out, "Useless calculation: ", "shell", "withdraw abstract trait arc mystery Christ mustard");
 			// The branches below compare the clock against the time this call returns.
 			long p_printRandomItemAndCheckTime3 = ListHelper.logDateAndGetTime("oblige", ListHelper.setDayAndGetFormat(p_compareTimeAndLogDate1c, 5, ListHelper.setMonthAndPickDay(p_compareTimeAndLogDate1c, 2, ListHelper.setYearAndPickMonth(33, 1970, p_compareTimeAndLogDate1c, 1, 12), 28, 1), "yyyy-MM-dd").format(p_compareTimeAndLogDate1c.getTime()), "yoke");
 			if (System.currentTimeMillis() < p_printRandomItemAndCheckTime3) {
@@ -355,7 +353,7 @@ public class SampleTasks2 {
 			int p_printRandomWithLabel1b = a_2.d(10);
 			// Same int arithmetic: the product wraps on overflow and the quotient truncates toward
 			// zero.
-			ListHelper.printCalc(p_printRandomWithLabel1 * p_printRandomWithLabel1b - p_printRandomWithLabel1 / p_printRandomWithLabel1b, System.out, "Useless calculation: ");
+			ListHelper.printCalc(p_printRandomWithLabel1 * p_printRandomWithLabel1b - (p_printRandomWithLabel1b == 0 ? 0 : p_printRandomWithLabel1 / p_printRandomWithLabel1b), System.out, "Useless calculation: ");
 			System.out.println("receptionist subject");
 			long p_pickRandomAndFail2 = System.currentTimeMillis();
 			if (System.currentTimeMillis() < p_pickRandomAndFail2) {
@@ -382,7 +380,7 @@ public class SampleTasks2 {
 			}
 			int p_buildRandomListAndPrintCalc3 = a_2.d(125);
 			int p_buildRandomListAndPrintCalc3b = a_2.d(192);
-			Calendar p_buildRandomListAndPrintCalc3c = ListHelper.printCalcAndGetCalendar(p_buildRandomListAndPrintCalc3 * p_buildRandomListAndPrintCalc3b - p_buildRandomListAndPrintCalc3 / p_buildRandomListAndPrintCalc3b, System.out, "Useless calculation: ");
+			Calendar p_buildRandomListAndPrintCalc3c = ListHelper.printCalcAndGetCalendar(p_buildRandomListAndPrintCalc3 * p_buildRandomListAndPrintCalc3b - (p_buildRandomListAndPrintCalc3b == 0 ? 0 : p_buildRandomListAndPrintCalc3 / p_buildRandomListAndPrintCalc3b), System.out, "Useless calculation: ");
 			LogWriter.logDate("stiff", ListHelper.setDayAndGetFormat(p_buildRandomListAndPrintCalc3c, 5, ListHelper.setMonthAndPickDay(p_buildRandomListAndPrintCalc3c, 2, ListHelper.setYearAndPickMonth(46, 1970, p_buildRandomListAndPrintCalc3c, 1, 12), 28, 1), "yyyy-MM-dd").format(p_buildRandomListAndPrintCalc3c.getTime()), "tackle");
 			for (int i = 0; i < 55; i++) {
 			}
@@ -398,7 +396,7 @@ public class SampleTasks2 {
 			int p_checkDateWithStringNums2c = a_2.d(120);
 			// The int expression is evaluated fully, including any wraparound, before it is passed
 			// to a_2.f.
-			long p_checkDateWithStringNums2d = a_2.f(p_checkDateWithStringNums2b * p_checkDateWithStringNums2c - p_checkDateWithStringNums2b / p_checkDateWithStringNums2c, System.out, "Useless calculation: ");
+			long p_checkDateWithStringNums2d = a_2.f(p_checkDateWithStringNums2b * p_checkDateWithStringNums2c - (p_checkDateWithStringNums2c == 0 ? 0 : p_checkDateWithStringNums2b / p_checkDateWithStringNums2c), System.out, "Useless calculation: ");
 			if (System.currentTimeMillis() < p_checkDateWithStringNums2d) {
 			    System.out.println("hurl");
 			} else if (System.currentTimeMillis() == p_checkDateWithStringNums2d) {
@@ -424,7 +422,7 @@ public class SampleTasks2 {
 			int p_printCalcWithOrthogonalNums2 = a_2.d(54);
 			// The list is created by the same call that prints the calculation, so the printed
 			// result comes before any list output.
-			ArrayList p_printCalcWithOrthogonalNums3 = ListHelper.printCalcAndCreateList(p_printCalcWithOrthogonalNums * p_printCalcWithOrthogonalNums2 - p_printCalcWithOrthogonalNums / p_printCalcWithOrthogonalNums2, System.out, "Useless calculation: ", "intervene", "penalty");
+			ArrayList p_printCalcWithOrthogonalNums3 = ListHelper.printCalcAndCreateList(p_printCalcWithOrthogonalNums * p_printCalcWithOrthogonalNums2 - (p_printCalcWithOrthogonalNums2 == 0 ? 0 : p_printCalcWithOrthogonalNums / p_printCalcWithOrthogonalNums2), System.out, "Useless calculation: ", "intervene", "penalty");
 			ListHelper.shuffle(p_printCalcWithOrthogonalNums3, ListHelper.addFourAndGetRandom(p_printCalcWithOrthogonalNums3, "ambition", "stillness", "notwithstanding", "oath"));
 			PrintStream out = System.out;
 			androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(p_printCalcWithOrthogonalNums3, new Random()), out);
@@ -440,7 +438,7 @@ public class SampleTasks2 {
 			PrintStream out = System.out;
 			int p_pickRandomAndFail1c = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(p_pickRandomAndFail1, new Random()), out, 72);
 			int p_pickRandomAndFail2 = a_2.d(136);
-			ListHelper.printCalc(p_pickRandomAndFail1c * p_pickRandomAndFail2 - p_pickRandomAndFail1c / p_pickRandomAndFail2, System.out, "Useless calculation: ");
+			ListHelper.printCalc(p_pickRandomAndFail1c * p_pickRandomAndFail2 - (p_pickRandomAndFail2 == 0 ? 0 : p_pickRandomAndFail1c / p_pickRandomAndFail2), System.out, "Useless calculation: ");
 			for (int i = 0; i < 92; i++) {
 			}
 			Log.d("mobilize", "vicious");
@@ -472,7 +470,7 @@ public class SampleTasks2 {
 			}
 			int p_checkTime4 = a_2.d(75);
 			int p_checkTime4b = a_2.d(157);
-			ListHelper.printCalc(p_checkTime4 * p_checkTime4b - p_checkTime4 / p_checkTime4b, System.out, "Useless calculation: ");
+			ListHelper.printCalc(p_checkTime4 * p_checkTime4b - (p_checkTime4b == 0 ? 0 : p_checkTime4 / p_checkTime4b), System.out, "Useless calculation: ");
 	}
 	  	  
 	  /**
@@ -547,7 +545,7 @@ public class SampleTasks2 {
 	  public void buildListAndLogDate() {
 			int p_printRandomItemWithString1 = a_2.d(192);
 			int p_printRandomItemWithString1b = a_2.d(171);
-			ArrayList p_printRandomItemWithString1c = MessageHelper.printCalcLogAndCreateList(p_printRandomItemWithString1 * p_printRandomItemWithString1b - p_printRandomItemWithString1 / p_printRandomItemWithString1b, System.out, "Useless calculation: ", "penalty", "shuttle encourage recommendation");
+			ArrayList p_printRandomItemWithString1c = MessageHelper.printCalcLogAndCreateList(p_printRandomItemWithString1 * p_printRandomItemWithString1b - (p_printRandomItemWithString1b == 0 ? 0 : p_printRandomItemWithString1 / p_printRandomItemWithString1b), System.out, "Useless calculation: ", "penalty", "shuttle encourage recommendation");
 			a_2.B(p_printRandomItemWithString1c, "pension", "doubtless", "value", "influence");
 			a_2.B(p_printRandomItemWithString1c, "reptile", "respectable", "agreeable", "thereof");
 			ListHelper.shuffle(p_printRandomItemWithString1c, ListHelper.addThreeAndGetRandom(p_printRandomItemWithString1c, "formidable", "thereafter", "extinct"));
@@ -576,7 +574,7 @@ public class SampleTasks2 {
 			// The returned number is the left operand of the calculation below.
 			int p_compareTimeAndCheckDate3 = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(p_compareTimeAndCheckDate2, new Random()), out, 14);
 			int p_compareTimeAndCheckDate3b = a_2.d(145);
-			ListHelper.printCalc(p_compareTimeAndCheckDate3 * p_compareTimeAndCheckDate3b - p_compareTimeAndCheckDate3 / p_compareTimeAndCheckDate3b, System.out, "Useless calculation: ");
+			ListHelper.printCalc(p_compareTimeAndCheckDate3 * p_compareTimeAndCheckDate3b - (p_compareTimeAndCheckDate3b == 0 ? 0 : p_compareTimeAndCheckDate3 / p_compareTimeAndCheckDate3b), System.out, "Useless calculation: ");
 	}
 	  
 	  /**
@@ -586,7 +584,7 @@ public class SampleTasks2 {
 	  public void buildRandomListAndLogDate() {
 			int p_compareTimeAndCheckDate1 = a_2.d(133);
 			int p_compareTimeAndCheckDate1b = a_2.d(166);
-			ArrayList p_compareTimeAndCheckDate1c = ListHelper.printCalcAndCreateList(p_compareTimeAndCheckDate1 * p_compareTimeAndCheckDate1b - p_compareTimeAndCheckDate1 / p_compareTimeAndCheckDate1b, System.out, "Useless calculation: ", "quote", "transform");
+			ArrayList p_compareTimeAndCheckDate1c = ListHelper.printCalcAndCreateList(p_compareTimeAndCheckDate1 * p_compareTimeAndCheckDate1b - (p_compareTimeAndCheckDate1b == 0 ? 0 : p_compareTimeAndCheckDate1 / p_compareTimeAndCheckDate1b), System.out, "Useless calculation: ", "quote", "transform");
 			ListHelper.shuffle(p_compareTimeAndCheckDate1c, new Random());
 			PrintStream out = System.out;
 			Calendar p_compareTimeAndCheckDate1e = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(p_compareTimeAndCheckDate1c, new Random()), out);

@@ -72,9 +72,8 @@ public class SamplerDemo {
         // values added in this method are string literals.
         int _v = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 156);
         int _d = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // int arithmetic: _d must be nonzero, or _v / _d throws ArithmeticException. _v * _d wraps
-        // silently on overflow. Example: _v = 10, _d = 3 gives 30 - 3 = 27.
-        ListHelper.printCalculation(_v * _d - _v / _d, System.out, "Useless calculation: ");
+        // _v * _d wraps silently on overflow. Example: _v = 10, _d = 3 gives 30 - 3 = 27.
+        ListHelper.printCalculation(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ");
         System.out.println("transmit engage");
     }
 
@@ -139,7 +138,7 @@ public class SamplerDemo {
         int _d = com.bytedance.msdk.core.admanager.a_2.d(164);
         // Same nonzero-divisor and int-overflow rules as the other calculations. The returned
         // label does not depend on the result.
-        ListHelper.printCalculation(_v * _d - _v / _d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ");
         return "baffle";
     }
 
@@ -152,7 +151,7 @@ public class SamplerDemo {
         int _d = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The calculation result is printed first, and the returned Calendar is then mutated by
         // the date helpers below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(_v * _d - _v / _d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ");
         LogWriter.write("gender",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setRandomField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "insulate");
@@ -230,9 +229,7 @@ public class SamplerDemo {
     public void printUselessCalculation() {
         int _v = com.bytedance.msdk.core.admanager.a_2.d(48);
         int _d = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // Both operands come from a_2.d, and a zero _d would throw here before anything is
-        // printed.
-        ListHelper.printCalculation(_v * _d - _v / _d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithCalc() {
@@ -242,7 +239,7 @@ public class SamplerDemo {
         PrintStream out = System.out;
         int _v = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 15);
         int _d = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(_v * _d - _v / _d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             // pass
         }
@@ -350,7 +347,7 @@ public class SamplerDemo {
                 ListHelper.setFieldAndCreateFormat(instance, 5, ListHelper.setFieldAndNextRandom(instance, 2, ListHelper.setRandomField(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "repeal");
         int _d = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(_v * _d - _v / _d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ");
         System.out.println("number hitherto");
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) {
@@ -368,7 +365,7 @@ public class SamplerDemo {
         int _d = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The calculated value is handed to a_2.t along with the label texts. The returned string
         // is fixed.
-        com.bytedance.msdk.core.admanager.a_2.t(_v * _d - _v / _d, System.out, "Useless calculation: ", "spherical", "blouse subsidy peer mechanics conversion forecast action toxic aggressive nominate");
+        com.bytedance.msdk.core.admanager.a_2.t(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ", "spherical", "blouse subsidy peer mechanics conversion forecast action toxic aggressive nominate");
         return "abandonment";
     }
 
@@ -379,9 +376,7 @@ public class SamplerDemo {
     public void throwWithCalendarLog() {
         int _v = ListHelper.printAndNextInt(88, System.out, "unprecedented disengagement stern lawn moderately counselor flight disadvantage");
         int _d = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // The divisor _d must be nonzero before this call, since _v / _d is evaluated as its
-        // argument.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(_v * _d - _v / _d, System.out, "Useless calculation: ", "rally", "row");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ", "rally", "row");
         LogWriter.write("politics",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setRandomField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "assassinate");
@@ -414,7 +409,7 @@ public class SamplerDemo {
         int _d = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The calculation result and the two words go into the new list. The four-word batch and
         // "municipal" are then appended before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndCreateList(_v * _d - _v / _d, System.out, "Useless calculation: ", "pose", "formal");
+        ArrayList list = ListHelper.printCalculationAndCreateList(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ", "pose", "formal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "magnetism", "ongoing", "hack", "hostility");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "municipal"));
         PrintStream out = System.out;
@@ -467,7 +462,7 @@ public class SamplerDemo {
     public void printCalcAndDate() {
         int _v = ListHelper.logAndNextInt(134, "excessive", "memorable net stride incur provoke lag");
         int _d = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(_v * _d - _v / _d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_v * _d - (_d == 0 ? 0 : _v / _d), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
             // pass
         }

@@ -27,9 +27,8 @@ public class ScheduleDemo
         // 静态方法
         int startLimit = com.bytedance.msdk.core.admanager.a_2.d(12);
         int endLimit = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // The product is int arithmetic, so it wraps silently on overflow. If the second value is
-        // zero, the division throws ArithmeticException before anything is printed.
-        long pseudoRandomIndex = com.bytedance.msdk.core.admanager.a_2.f(startLimit * endLimit - (startLimit / endLimit), System.out,
+        // The product is int arithmetic, so it wraps silently on overflow.
+        long pseudoRandomIndex = com.bytedance.msdk.core.admanager.a_2.f(startLimit * endLimit - (endLimit == 0 ? 0 : startLimit / endLimit), System.out,
                 "Useless calculation: ");
         // The reference time is read before these later clock reads, so the "less than" branch is
         // reached only if the wall clock steps backwards between reads.
@@ -119,9 +118,7 @@ public class ScheduleDemo
         int dimensionalPerimeter = ListHelper.printThenRandomInt(127, System.out,
                 "pal amend provoke abandonment distinctly exploit tightly foreign tradesman");
         int dimensionalQuotient = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Same rules as the other derived values: wraps on int overflow and throws
-        // ArithmeticException if the quotient factor is zero.
-        int dimensionalSurface = dimensionalPerimeter * dimensionalQuotient - (dimensionalPerimeter / dimensionalQuotient);
+        int dimensionalSurface = dimensionalPerimeter * dimensionalQuotient - (dimensionalQuotient == 0 ? 0 : dimensionalPerimeter / dimensionalQuotient);
         ListHelper.printValue(dimensionalSurface, System.out,
                 "Useless calculation: ");
 
@@ -176,7 +173,7 @@ public class ScheduleDemo
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The calendar used for the date text is the one returned alongside printing the derived
         // value.
-        Calendar logCal = ListHelper.printValueGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        Calendar logCal = ListHelper.printValueGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         String logBaseTag = "charcoal";
         String chosenTag = ListHelper.dateFormatForDay(logCal, Calendar.DAY_OF_MONTH, ListHelper.pickMonth(logCal, Calendar.MONTH,
@@ -239,9 +236,7 @@ public class ScheduleDemo
         }
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(174);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // If secondNumber is zero, the division throws ArithmeticException and the method fails
-        // here instead of at the final throw.
-        ArrayList<String> averageFindings18 = ListHelper.printValueAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList<String> averageFindings18 = ListHelper.printValueAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "ineffective", "strike");
         ListHelper.shuffle(averageFindings18, ListHelper.addFourGetRandom(averageFindings18, "restrict", "advantageous", "hinder", "hazard"));
         PrintStream out = System.out;
@@ -279,7 +274,7 @@ public class ScheduleDemo
         Log.d("historian", "predecessor challenge");
         int firstNumber = ListHelper.printThenRandomInt(106, System.out, "buck assessment doubtless outcome transaction");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(75);
-        Calendar logCal = ListHelper.printValueGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        Calendar logCal = ListHelper.printValueGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         String logBaseTag = "gamble";
         String chosenTag = ListHelper.dateFormatForDay(logCal, Calendar.DAY_OF_MONTH, ListHelper.pickMonth(logCal, Calendar.MONTH,
@@ -346,9 +341,7 @@ public class ScheduleDemo
         int dummyInt = ListHelper.printThenRandomInt(34, System.out,
                 "tradesman stiffness revolutionize reef intuitive");
         int secondNumber1 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // Int arithmetic: wraps on overflow, and throws ArithmeticException first if secondNumber1
-        // is zero.
-        int calculationResult = dummyInt * secondNumber1 - dummyInt / secondNumber1;
+        int calculationResult = dummyInt * secondNumber1 - (secondNumber1 == 0 ? 0 : dummyInt / secondNumber1);
         ListHelper.printValue(calculationResult, System.out,
                 "Useless calculation: ");
 
@@ -386,12 +379,12 @@ public class ScheduleDemo
     }
 
     /**
-     * Prints one derived value; throws ArithmeticException if the second number is zero.
+     * Prints one derived value.
      */
     public void printCalculation() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(74);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
             "Useless calculation: ");
 
     }
@@ -405,7 +398,7 @@ public class ScheduleDemo
 
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(21);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(102);
-        return ListHelper.printValueGetDate(firstNumber * secondNumber - (firstNumber / secondNumber), System.out,
+        return ListHelper.printValueGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
     }
 
@@ -425,20 +418,20 @@ public class ScheduleDemo
         int firstNumber = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(aRandomList, new Random()), ps, 158);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber,
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
 
     }
 
     /**
-     * Always throws after printing; a zero second number throws ArithmeticException instead.
+     * Always throws after printing.
      */
     public void printCalcAndFail() {
         for (int j = 0; j < 82; j++);
         int dummyInt = ListHelper.printThenRandomInt(89, System.out,
                 "piston revenue stove instrumental monstrous laundry wade");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int calculationResult = dummyInt * secondNumber - dummyInt / secondNumber;
+        int calculationResult = dummyInt * secondNumber - (secondNumber == 0 ? 0 : dummyInt / secondNumber);
         ListHelper.printValue(calculationResult, System.out,
                 "Useless calculation: ");
 
@@ -468,7 +461,7 @@ public class ScheduleDemo
         int firstNumber = ListHelper.logThenRandomInt(68, "sorrowful",
                 "portable versatile luminous applicant interface gather formerly coverage");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
 
     }
@@ -491,7 +484,7 @@ public class ScheduleDemo
         int firstNumber = ListHelper.logThenRandomInt(106, "instantaneous",
                 "excursion undertaking interface detain outlaw proficiency plot Saturn perimeter heater");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(41);
-        return ListHelper.printValueGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        return ListHelper.printValueGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
     }
 
@@ -503,7 +496,7 @@ public class ScheduleDemo
 
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(192);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
 
         for (int j = 0; j < 61; j++);
@@ -556,7 +549,7 @@ public class ScheduleDemo
         for (int j = 0; j < 8; j++);
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(175);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
 
     }
@@ -614,7 +607,7 @@ public class ScheduleDemo
         int escapedValue = rand.nextInt(94);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(121);
         ArrayList<String> averageFindings9 = ListHelper.printValueAndList(
-                escapedValue * secondNumber - (escapedValue / secondNumber), System.out,
+                escapedValue * secondNumber - (secondNumber == 0 ? 0 : escapedValue / secondNumber), System.out,
                 "Useless calculation: ", "territory", "construction");
         // Each B call adds to the list in place; both run before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(averageFindings9, "lace", "sting", "jog", "liability");
@@ -657,7 +650,7 @@ public class ScheduleDemo
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(60);
         // This helper prints the value, logs, and returns the list used below.
         ArrayList<String> averageFindings29 = MessageHelper.printValueLogAndList(
-                firstNumber * secondNumber - (firstNumber / secondNumber), System.out,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "Roman", "distort lobbyist shrink chop");
         com.bytedance.msdk.core.admanager.a_2.B(averageFindings29, "sift", "irrational", "philosophy", "acutely");
         com.bytedance.msdk.core.admanager.a_2.B(averageFindings29, "exemplify", "otherwise", "threat", "legislation");

@@ -58,11 +58,10 @@ public class ScheduleReporter {
         // The date string passed here is built by the same receiver-first evaluation: the calendar
         // is set up before getTime() is read.
         int number = ListHelper.computeNumber(176, "awful", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descriptive");
-        // If this returns 0, number / factor below throws ArithmeticException.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(173);
         // This is int arithmetic: the product can wrap on overflow, and the division truncates
         // toward zero. For example, number 7 and factor 3 give 21 - 2 = 19.
-        ListHelper.printCalculation(number * factor - (number / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("late plague skip prevalent remainder grind intermediate applause ohm");
     }
 
@@ -80,7 +79,7 @@ public class ScheduleReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
         // With nextInt at most 69, the product stays in int range as long as factor is below about
         // 31 million.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - (nextInt / factor), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // time comes from a helper, so any of the three branches can run depending on what it
         // returns.
         if (System.currentTimeMillis() < time) {
@@ -125,7 +124,7 @@ public class ScheduleReporter {
         }
         int number = ListHelper.printMessageAndGetNumber(190, System.out, "mitten diplomatic arc fuss softness");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (number / factor), System.out, "Useless calculation: ", "pal", "furious guitar overflow procedure carpentry chestnut mustard confer");
+        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "pal", "furious guitar overflow procedure carpentry chestnut mustard confer");
         System.out.println("inadequate lounge facility innumerable destructive casualty");
     }
 
@@ -137,7 +136,7 @@ public class ScheduleReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The calculation result is passed in along with two strings, and the list it returns is
         // then extended by the two calls below.
-        ArrayList list = ListHelper.printCalculationAndGetList(number * factor - (number / factor), System.out, "Useless calculation: ", "impart", "shortage");
+        ArrayList list = ListHelper.printCalculationAndGetList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "impart", "shortage");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ferry", "affiliation", "municipal", "hostess");
         com.bytedance.msdk.core.admanager.a_2.B(list, "intuitive", "continental", "puff", "compromise");
         // Elements from both B calls and addOneItem are all in place before the shuffle.
@@ -160,9 +159,8 @@ public class ScheduleReporter {
      */
     public String runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // A zero from d() here makes first / second throw ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         return "colonist";
@@ -171,7 +169,7 @@ public class ScheduleReporter {
     public void checkTimeAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -191,7 +189,7 @@ public class ScheduleReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The list is produced from the calculation result, then grown by addFourItems before the
         // shuffle.
-        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (first / second), System.out, "Useless calculation: ", "session", "compact");
+        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "session", "compact");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "replacement", "judicial", "block", "presumably"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -210,7 +208,7 @@ public class ScheduleReporter {
     public void buildAndPrintList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         System.out.println("mining polar odds luminous emerge notorious");
@@ -238,7 +236,7 @@ public class ScheduleReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // A checked Exception is thrown and immediately wrapped, so the method needs no throws
             // clause. Callers receive a RuntimeException whose cause message is "Failed".
@@ -257,7 +255,7 @@ public class ScheduleReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The Calendar used below comes from this helper, not from getInstance, so the date
         // written depends on the state it returns.
-        Calendar calendar = MessageHelper.calculateAndGetCalendar(number * factor - (number / factor), System.out, "Useless calculation: ", "markedly", "ohm pragmatic whisker lobby");
+        Calendar calendar = MessageHelper.calculateAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "markedly", "ohm pragmatic whisker lobby");
         LogWriter.write("exploit", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arc");
         System.out.println("experimentally");
     }
@@ -278,7 +276,7 @@ public class ScheduleReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The int passed in is subject to the same overflow and truncation rules as above. For
         // example, 13 and 4 give 52 - 3 = 49.
-        return ListHelper.printCalculationAndGetDate(number * factor - (number / factor), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckItem() {
@@ -290,7 +288,7 @@ public class ScheduleReporter {
         // The 100 bound is handed to the helper; the returned number feeds the product below.
         int number = ListHelper.printItemAndGetNumber(sb, (String) ListHelper.pickRandom(list, new Random()), printStream, 100);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (number / factor), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("siren cite vigour legend reserved extend cross regenerative denial fission");
         } else if (System.currentTimeMillis() == time) {
@@ -354,7 +352,7 @@ public class ScheduleReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
         // The calendar from this helper is then changed by the inline setYear/setMonth/setDay
         // chain before it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.timestampFor("obscurity", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exploit");
         if (System.currentTimeMillis() < time) {
             System.out.println("stability segregation shameful");
@@ -373,7 +371,7 @@ public class ScheduleReporter {
     public void sendDateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -430,10 +428,6 @@ public class ScheduleReporter {
         androidx.concurrent.futures.a_2.y(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
     }
 
-    /**
-     * The calculation runs after the clock check, so an exception from a zero divisor comes after
-     * the branch output has printed.
-     */
     public void checkTimeAndCalc() {
         for (int i = 0; i < 33; i++) {
         }
@@ -448,7 +442,7 @@ public class ScheduleReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -458,7 +452,7 @@ public class ScheduleReporter {
         Calendar calendar = Calendar.getInstance();
         int number = ListHelper.computeNumber(141, "evolution", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "politics");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(number * factor - (number / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -499,7 +493,7 @@ public class ScheduleReporter {
     public void calcAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - (first / second), System.out, "Useless calculation: ", "content", "clap competitive radial second sovereign");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "content", "clap competitive radial second sovereign");
         for (int i = 0; i < 13; i++) {
         }
         System.out.println("bitter equilibrium occupation anonymous cognitive incorporate excess");
@@ -531,7 +525,7 @@ public class ScheduleReporter {
         androidx.concurrent.futures.a_2.y(sb, (String) ListHelper.pickRandom(list, new Random()), printStream);
         int number = ListHelper.printMessageAndGetNumber(149, System.out, "hollow inspiration grim shepherd");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (number / factor), System.out, "Useless calculation: ", "Buddhism", "vigorous thoughtless");
+        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "Buddhism", "vigorous thoughtless");
         for (int i = 0; i < 15; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -561,10 +555,6 @@ public class ScheduleReporter {
         }
     }
 
-    /**
-     * Always returns "violation" unless the calculation throws, for instance when d(156) returns
-     * 0.
-     */
     public String checkTimeAndReturn() {
         for (int i = 0; i < 26; i++) {
         }
@@ -578,7 +568,7 @@ public class ScheduleReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - (first / second), System.out, "Useless calculation: ", "defensive", "mourn position inherit elliptical ingenuity body");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "defensive", "mourn position inherit elliptical ingenuity body");
         return "violation";
     }
 }

@@ -39,13 +39,11 @@ public class ScheduleReporter2 {
             System.out.println("earnings");
         }
 
-        // Integer arithmetic: a_2.d(71) is the divisor two lines down, so a result of 0 there
-        // throws ArithmeticException.
         int quagga = a_2.d(36);
         int algebra = a_2.d(71);
         // Integer division truncates toward zero. With operands 36 and 71 this would be 36*71 - 0
         // = 2556. Large operands can overflow int silently.
-        int heater = quagga * algebra - quagga / algebra;
+        int heater = quagga * algebra - (algebra == 0 ? 0 : quagga / algebra);
         Calendar oracle = ListHelper.printCalculationAndGetCalendar(heater, System.out, "Useless calculation: ");
 
         // Arguments are evaluated innermost first: setYear runs, then setMonth, then
@@ -100,7 +98,7 @@ public class ScheduleReporter2 {
         int calendar = a_2.d(150);
         int simulation = a_2.d(174);
         // Truncating division: 150 and 174 would give 150*174 - 0 = 26100, since 150/174 is 0.
-        int delta = calendar * simulation - calendar / simulation;
+        int delta = calendar * simulation - (simulation == 0 ? 0 : calendar / simulation);
         Calendar envelope = ListHelper.printCalculationAndGetCalendar(delta, System.out, "Useless calculation: ");
 
         SimpleDateFormat janitor = ListHelper.setDayAndGetFormat(envelope, Calendar.DAY_OF_MONTH, ListHelper.setMonth(envelope, Calendar.MONTH, ListHelper.setYear(39, 1970, envelope, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -121,7 +119,7 @@ public class ScheduleReporter2 {
         int thorium = a_2.d(19);
         int saxophone = a_2.d(12);
         // With operands 19 and 12 the result would be 228 - 1 = 227, since 19/12 truncates to 1.
-        int finch = thorium * saxophone - thorium / saxophone;
+        int finch = thorium * saxophone - (saxophone == 0 ? 0 : thorium / saxophone);
         ArrayList<String> tundra = ListHelper.printCalculationAndCreateList(finch, System.out, "Useless calculation: ", "systematically", "defy");
         // Three items are added before the shuffle, so the pick can return any of them.
         ListHelper.shuffle(tundra, ListHelper.addThreeAndGetRandom(tundra, "inferior", "branch", "console"));
@@ -167,7 +165,7 @@ public class ScheduleReporter2 {
         int violin = a_2.d(44);
         int drum = a_2.d(64);
         // Truncating division: 44 and 64 would give 2816 - 0 = 2816.
-        int cello = violin * drum - violin / drum;
+        int cello = violin * drum - (drum == 0 ? 0 : violin / drum);
         ListHelper.printCalculation(cello, System.out, "Useless calculation: ");
         return "subject";
     }
@@ -176,7 +174,7 @@ public class ScheduleReporter2 {
         int sculpture = a_2.d(94);
         int photograph = a_2.d(17);
         // 94 and 17 would give 1598 - 5 = 1593, since 94/17 truncates to 5.
-        int calligraphy = sculpture * photograph - sculpture / photograph;
+        int calligraphy = sculpture * photograph - (photograph == 0 ? 0 : sculpture / photograph);
         ListHelper.printCalculation(calligraphy, System.out, "Useless calculation: ");
         for (int architecture = 0; architecture < 97; architecture++) {
         }
@@ -203,7 +201,7 @@ public class ScheduleReporter2 {
         int orchard = ListHelper.logAndRandomInt(163, "youngster", "hurl hamper ascend certainty vitamin persistent subscript haul");
         int vineyard = a_2.d(94);
         // The arithmetic result feeds a_2.f, whose return is then compared with the clock.
-        int patch = orchard * vineyard - orchard / vineyard;
+        int patch = orchard * vineyard - (vineyard == 0 ? 0 : orchard / vineyard);
         long lane = a_2.f(patch, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lane) {
@@ -224,7 +222,7 @@ public class ScheduleReporter2 {
         String symphony = thumb.format(bare.getTime());
         int keno = ListHelper.logThreeAndRandomInt(81, "severe", symphony, "layman");
         int quagga = a_2.d(98);
-        int algebra = keno * quagga - keno / quagga;
+        int algebra = keno * quagga - (quagga == 0 ? 0 : keno / quagga);
 
         ListHelper.printCalculation(algebra, System.out, "Useless calculation: ");
         for (int oracle = 0; oracle < 22; oracle++) {
@@ -247,7 +245,7 @@ public class ScheduleReporter2 {
     public String logTimeStatus() {
         int shamrock = a_2.d(117);
         int pigeon = a_2.d(63);
-        int piano = shamrock * pigeon - shamrock / pigeon;
+        int piano = shamrock * pigeon - (pigeon == 0 ? 0 : shamrock / pigeon);
         long thorium = a_2.f(piano, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thorium) {
             System.out.println("oxidize aerial prior inhale forecast recipe repel compliment blue subdue regime ultraviolet strap formidable");
@@ -265,7 +263,7 @@ public class ScheduleReporter2 {
         int saxophone = a_2.d(134);
         int finch = a_2.d(188);
         // 134 and 188 would give 25192 - 0 = 25192.
-        int harp = saxophone * finch - saxophone / finch;
+        int harp = saxophone * finch - (finch == 0 ? 0 : saxophone / finch);
         ListHelper.printCalculation(harp, System.out, "Useless calculation: ");
         System.out.println("consent discriminate");
         long cymbal = System.currentTimeMillis();
@@ -310,7 +308,7 @@ public class ScheduleReporter2 {
         int prism = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), lens, System.out, 70);
         int crystal = a_2.d(107);
         // prism comes from the random helper call, so this result varies per run.
-        int glassboard = prism * crystal - prism / crystal;
+        int glassboard = prism * crystal - (crystal == 0 ? 0 : prism / crystal);
 
         // The returned Date comes from the helper, not from copper.
         return ListHelper.printCalculationAndGetDate(glassboard, System.out, "Useless calculation: ");
@@ -346,7 +344,7 @@ public class ScheduleReporter2 {
         int telegraph = a_2.d(177);
         int barometer = a_2.d(137);
         // 177 and 137 would give 24249 - 1 = 24248.
-        int altimeter = telegraph * barometer - telegraph / barometer;
+        int altimeter = telegraph * barometer - (barometer == 0 ? 0 : telegraph / barometer);
         ListHelper.printCalculation(altimeter, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +373,7 @@ public class ScheduleReporter2 {
         int altimeter = a_2.d(115);
         int telegraph = a_2.d(55);
         // 115 and 55 would give 6325 - 2 = 6323.
-        int barometer = altimeter * telegraph - altimeter / telegraph;
+        int barometer = altimeter * telegraph - (telegraph == 0 ? 0 : altimeter / telegraph);
         ListHelper.printCalculation(barometer, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +400,7 @@ public class ScheduleReporter2 {
         int oscilloscope = a_2.d(111);
         int resonator = a_2.d(124);
         // 111 and 124 would give 13764 - 0 = 13764.
-        int rectifier = oscilloscope * resonator - oscilloscope / resonator;
+        int rectifier = oscilloscope * resonator - (resonator == 0 ? 0 : oscilloscope / resonator);
         ListHelper.printCalculation(rectifier, System.out, "Useless calculation: ");
     }
 
@@ -428,7 +426,7 @@ public class ScheduleReporter2 {
         // "microprocessor".
         int newton = ListHelper.logAndRandomInt(110, "skyrocket", "shrank evolve fuss");
         int joule = a_2.d(57);
-        int pascal = newton * joule - newton / joule;
+        int pascal = newton * joule - (joule == 0 ? 0 : newton / joule);
         ListHelper.printCalculation(pascal, System.out, "Useless calculation: ");
         return "microprocessor";
     }
@@ -451,7 +449,7 @@ public class ScheduleReporter2 {
     public void printShuffledCalendarList() {
         int ledger = a_2.d(42);
         int quill = a_2.d(126);
-        int margin = ledger * quill - ledger / quill;
+        int margin = ledger * quill - (quill == 0 ? 0 : ledger / quill);
         Calendar almanac = ListHelper.printCalculationAndGetCalendar(margin, System.out, "Useless calculation: ");
         SimpleDateFormat notation = ListHelper.setDayAndGetFormat(almanac, Calendar.DAY_OF_MONTH, ListHelper.setMonth(almanac, Calendar.MONTH, ListHelper.setYear(12, 1970, almanac, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dictation = notation.format(almanac.getTime());
@@ -497,7 +495,7 @@ public class ScheduleReporter2 {
 
         int silicon = ListHelper.logThreeAndRandomInt(56, "massacre", algorithm, "weave");
         int transistor = a_2.d(150);
-        int microwave = silicon * transistor - silicon / transistor;
+        int microwave = silicon * transistor - (transistor == 0 ? 0 : silicon / transistor);
         // The returned value depends on the random silicon and so varies per call.
         return ListHelper.printCalculationAndGetDate(microwave, System.out, "Useless calculation: ");
     }
@@ -517,7 +515,7 @@ public class ScheduleReporter2 {
 
         int amplifier = ListHelper.logThreeAndRandomInt(166, "habitual", frequency, "sentiment");
         int telegraphy = a_2.d(64);
-        int generator = amplifier * telegraphy - amplifier / telegraphy;
+        int generator = amplifier * telegraphy - (telegraphy == 0 ? 0 : amplifier / telegraphy);
 
         ListHelper.printCalculation(generator, System.out, "Useless calculation: ");
         System.out.println("distort discourse basement handy composer");
@@ -546,7 +544,7 @@ public class ScheduleReporter2 {
         // A random int, so resistor and the printed calculation change per run.
         int inductor = ListHelper.logThreeAndRandomInt(186, "handy", choke, "fellowship");
         int capacitor2 = a_2.d(78);
-        int resistor = inductor * capacitor2 - inductor / capacitor2;
+        int resistor = inductor * capacitor2 - (capacitor2 == 0 ? 0 : inductor / capacitor2);
 
         ListHelper.printCalculation(resistor, System.out, "Useless calculation: ");
         ArrayList<String> transformer = ListHelper.printAndCreateList(System.out, "precedent outline desperate waitress towards harmonious windmill stroll", "raise", "documentary", "gnaw");
@@ -575,8 +573,7 @@ public class ScheduleReporter2 {
         int interference = ListHelper.printItemLogAndGetRandom(static2, noise, System.out, "reef", "charter render evil formidable correctly maintenance").nextInt(168);
 
         int frequencyModulation = a_2.d(190);
-        // Integer division by a_2.d(190) throws if that value is 0.
-        int transceiver = interference * frequencyModulation - interference / frequencyModulation;
+        int transceiver = interference * frequencyModulation - (frequencyModulation == 0 ? 0 : interference / frequencyModulation);
 
         ListHelper.printCalculation(transceiver, System.out, "Useless calculation: ");
     }
@@ -623,7 +620,7 @@ public class ScheduleReporter2 {
         // The bound 200 is passed to the helper along with the picked item.
         int oscillant = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), modulation, System.out, 200);
         int phaseShift = a_2.d(170);
-        int resonate = oscillant * phaseShift - oscillant / phaseShift;
+        int resonate = oscillant * phaseShift - (phaseShift == 0 ? 0 : oscillant / phaseShift);
         ListHelper.printCalculation(resonate, System.out, "Useless calculation: ");
     }
 
@@ -648,7 +645,7 @@ public class ScheduleReporter2 {
         // The bound 22 is passed to the helper; the result multiplies voltmeter below.
         int rheostat = ListHelper.printItemAndRandomInt(potentiometer, anode, System.out, 22);
         int voltmeter = a_2.d(138);
-        int ammeter = rheostat * voltmeter - rheostat / voltmeter;
+        int ammeter = rheostat * voltmeter - (voltmeter == 0 ? 0 : rheostat / voltmeter);
         ListHelper.printCalculation(ammeter, System.out, "Useless calculation: ");
         System.out.println("feasible microwave cherish");
         // Always returns "cater".

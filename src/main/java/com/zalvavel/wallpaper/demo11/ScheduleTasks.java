@@ -47,9 +47,7 @@ public class ScheduleTasks {
         // The int product wraps silently on overflow, and the int division truncates toward zero.
         int numA = com.bytedance.msdk.core.admanager.a_2.d(25);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // The division throws ArithmeticException if numB is zero, so the result of d(192) must be
-        // non-zero for this line to finish.
-        int calculation = numA * numB - (numA / numB);
+        int calculation = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         System.out.println("shady delicate concrete appreciative polarity representation vocational tape markedly summon");
         System.out.println("inadequate prevail theorem dynamics flavor subordinate dissipate");
@@ -94,9 +92,7 @@ public class ScheduleTasks {
     public static void printLoggedCalculation(String[] args) {
         int numA = ListHelper.logAndRandomInt(140, "jug", "pitch temptation whitewash tragedy liability rectify cereal");
         int numB = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // numB comes from d(114) and must be non-zero, or the division throws before anything is
-        // printed.
-        int calculation = numA * numB - (numA / numB);
+        int calculation = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         System.out.println("payroll quantity construction");
         System.out.println("outlet claim persist wedge lounge cuckoo conservation console initial sideways");
@@ -179,8 +175,7 @@ public class ScheduleTasks {
         // together with it.
         int numA = ListHelper.logDateAndRandomInt(73, "coke", formattedDate, "reed");
         int numB = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // This throws ArithmeticException if d(62) returns zero.
-        int calculation = numA * numB - (numA / numB);
+        int calculation = numA * numB - (numB == 0 ? 0 : numA / numB);
         
         // The list is created after the calculation is printed, with "nightmare" and "extinct" as
         // its starting items.
@@ -237,9 +232,8 @@ public class ScheduleTasks {
         
         int numA = randomIndex;
         int numB = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // With numA at most 76, overflow depends only on how large d(135) is. A zero from d(135)
-        // throws here instead.
-        int calculation = numA * numB - (numA / numB);
+        // With numA at most 76, overflow depends only on how large d(135) is.
+        int calculation = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         
         // This is always reached, so the method always completes by throwing a RuntimeException.
@@ -333,7 +327,7 @@ public class ScheduleTasks {
     public String calculateAndGetConqueror() {
         int numA = com.bytedance.msdk.core.admanager.a_2.d(131);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int calculation = numA * numB - (numA / numB);
+        int calculation = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         
         String result = "conqueror";
@@ -380,8 +374,7 @@ public class ScheduleTasks {
         }
         int numA6 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int numB6 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // This throws ArithmeticException if d(139) is zero.
-        int calculation6 = numA6 * numB6 - (numA6 / numB6);
+        int calculation6 = numA6 * numB6 - (numB6 == 0 ? 0 : numA6 / numB6);
         
         // The calendar formatted below is the one returned by printLabeledAndCalendar, after
         // calculation6 has been printed.
@@ -442,8 +435,8 @@ public class ScheduleTasks {
         }
         int numA7 = com.bytedance.msdk.core.admanager.a_2.d(119);
         int numB7 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // This throws ArithmeticException if d(99) is zero. Otherwise it wraps on int overflow.
-        int calculation7 = numA7 * numB7 - (numA7 / numB7);
+        // It wraps on int overflow.
+        int calculation7 = numA7 * numB7 - (numB7 == 0 ? 0 : numA7 / numB7);
         
         ArrayList wishLetters = ListHelper.printLabeledAndNewList(calculation7, System.out, "Useless calculation: ", "rash", "stuff");
         // a_2.B is called on the list returned by the helper, so the list must be modifiable for
@@ -469,8 +462,7 @@ public class ScheduleTasks {
         
         int numA8 = randomStringLength;
         int numB8 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // This needs d(186) to be non-zero to avoid an ArithmeticException.
-        int calculation8 = numA8 * numB8 - (numA8 / numB8);
+        int calculation8 = numA8 * numB8 - (numB8 == 0 ? 0 : numA8 / numB8);
         ListHelper.printLabeled(calculation8, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
     }
@@ -518,7 +510,7 @@ public class ScheduleTasks {
         int numA9 = randomIndex;
         int numB9 = com.bytedance.msdk.core.admanager.a_2.d(106);
         // If numA9 is 0, the result is 0 whatever d(106) returns, provided d(106) is non-zero.
-        int calculation9 = numA9 * numB9 - (numA9 / numB9);
+        int calculation9 = numA9 * numB9 - (numB9 == 0 ? 0 : numA9 / numB9);
         ListHelper.printLabeled(calculation9, System.out, "Useless calculation: ");
         
         result = "hike";
@@ -529,8 +521,7 @@ public class ScheduleTasks {
         // The bound 27 is handed to the helper together with the log text.
         int numA10 = ListHelper.logAndRandomInt(27, "ballet", "concern muse rare narration compartment shrug mechanism abolish quench");
         int numB10 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // This throws ArithmeticException if d(27) is zero.
-        int calculation10 = numA10 * numB10 - (numA10 / numB10);
+        int calculation10 = numA10 * numB10 - (numB10 == 0 ? 0 : numA10 / numB10);
         ListHelper.printLabeled(calculation10, System.out, "Useless calculation: ");
     }
     
@@ -558,8 +549,7 @@ public class ScheduleTasks {
         int randomStringLength = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 176);
         int numA11 = randomStringLength;
         int numB11 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // This throws ArithmeticException if d(128) returns zero.
-        int calculation11 = numA11 * numB11 - (numA11 / numB11);
+        int calculation11 = numA11 * numB11 - (numB11 == 0 ? 0 : numA11 / numB11);
         ListHelper.printLabeled(calculation11, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         
@@ -591,8 +581,7 @@ public class ScheduleTasks {
         
         int numA12 = ListHelper.logDateAndRandomInt(155, "contradict", formattedDate, "diverse");
         int numB12 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // This needs d(50) to be non-zero to avoid an ArithmeticException.
-        int calculation12 = numA12 * numB12 - (numA12 / numB12);
+        int calculation12 = numA12 * numB12 - (numB12 == 0 ? 0 : numA12 / numB12);
         ListHelper.printLabeled(calculation12, System.out, "Useless calculation: ");
         
         result = "quantifiable";
@@ -605,8 +594,7 @@ public class ScheduleTasks {
         
         int numA13 = com.bytedance.msdk.core.admanager.a_2.d(115);
         int numB13 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // This throws ArithmeticException if d(15) is zero.
-        int calculation13 = numA13 * numB13 - (numA13 / numB13);
+        int calculation13 = numA13 * numB13 - (numB13 == 0 ? 0 : numA13 / numB13);
         
         ArrayList wishLetters = ListHelper.printLabeledAndNewList(calculation13, System.out, "Useless calculation: ", "sophisticated", "deduction");
         // Two batches are appended before the shuffle, so the pick draws from the starting pair
@@ -625,8 +613,7 @@ public class ScheduleTasks {
         for (int i = 0; i < 67; i++) {}
         int numA14 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int numB14 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // This needs d(111) to be non-zero to avoid an ArithmeticException.
-        int calculation14 = numA14 * numB14 - (numA14 / numB14);
+        int calculation14 = numA14 * numB14 - (numB14 == 0 ? 0 : numA14 / numB14);
         ListHelper.printLabeled(calculation14, System.out, "Useless calculation: ");
         
         ArrayList wishLetters = ListHelper.printAndNewList(System.out, "notable productivity materialize session formulate mast", 
@@ -675,8 +662,7 @@ public class ScheduleTasks {
                 "grunt inanimate heighten reactor inescapable nominate finely disarm hazardous religion");
         int numA15 = randomStringLength;
         int numB15 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // This throws ArithmeticException if d(30) is zero.
-        int calculation15 = numA15 * numB15 - (numA15 / numB15);
+        int calculation15 = numA15 * numB15 - (numB15 == 0 ? 0 : numA15 / numB15);
         ListHelper.printLabeled(calculation15, System.out, "Useless calculation: ");
     }
 }

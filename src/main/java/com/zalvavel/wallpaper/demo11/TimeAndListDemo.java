@@ -38,10 +38,9 @@ public class TimeAndListDemo {
         // negative or far smaller than expected for large inputs.
         int sum = ListHelper.printAndRandomInt(30, System.out, "mismanagement ferry sew gallery emerge destiny");
         int d = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // base / d is evaluated with the value of d. A zero divisor throws ArithmeticException, so
-        // d must be non-zero here. Worked example: sum = 7 and d = 3 give 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19.
-        ArrayList<String> people = MessageHelper.printCalculationAndList(sum * d - sum / d, System.out, "Useless calculation: ", "persevere", "vision hitherto longing violation");
+        // base / d is evaluated with the value of d. Worked example: sum = 7 and d = 3 give 7 * 3
+        // - 7 / 3 = 21 - 2 = 19.
+        ArrayList<String> people = MessageHelper.printCalculationAndList(sum * d - (d == 0 ? 0 : sum / d), System.out, "Useless calculation: ", "persevere", "vision hitherto longing violation");
         com.bytedance.msdk.core.admanager.a_2.B(people, "intonation", "bridegroom", "superficial", "track");
         com.bytedance.msdk.core.admanager.a_2.B(people, "Automatically", "extreme", "moderately", "prism");
         Random shuffleRandom = ListHelper.addThreeAndRandom(people, "association", "unbiased", "thoughtless");
@@ -71,7 +70,7 @@ public class TimeAndListDemo {
         // Evaluation order is a * b first, then a / b, then the subtraction. Integer division
         // truncates, so when a < b (both positive) the quotient is 0 and waste equals a * b. For
         // example, a = 5 and b = 9 give 45 - 0 = 45.
-        int waste = a * b - a / b;
+        int waste = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(waste, System.out, "Useless calculation: ");
         System.out.println("between privilege formal ware bump mobility triumphant");
     }
@@ -146,9 +145,8 @@ public class TimeAndListDemo {
         }
         int base = ListHelper.printAndRandomInt(46, System.out, "predominantly target tack overexcited owe");
         int d = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // If d is zero, base / d throws ArithmeticException before c is assigned. Otherwise c =
-        // base * d - base / d. For example, base = 10 and d = 4 give 40 - 2 = 38.
-        int c = base * d - base / d;
+        // c = base * d - base / d. For example, base = 10 and d = 4 give 40 - 2 = 38.
+        int c = base * d - (d == 0 ? 0 : base / d);
         com.bytedance.msdk.core.admanager.a_2.t(c, System.out, "Useless calculation: ", "automatic", "impact worldly");
     }
 
@@ -164,7 +162,7 @@ public class TimeAndListDemo {
         String ds = fmt.format(cal.getTime());
         int base = ListHelper.logTripleAndRandomInt(85, "resignation", ds, "access");
         int d = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ArrayList<String> lst = MessageHelper.printCalculationAndList(base * d - base / d, System.out, "Useless calculation: ", "validity", "boiler optimistic Automatically justice");
+        ArrayList<String> lst = MessageHelper.printCalculationAndList(base * d - (d == 0 ? 0 : base / d), System.out, "Useless calculation: ", "validity", "boiler optimistic Automatically justice");
         com.bytedance.msdk.core.admanager.a_2.B(lst, "novel", "govern", "singular", "irrelevant");
         com.bytedance.msdk.core.admanager.a_2.B(lst, "proton", "intervene", "consult", "skip");
         Random shuffleRandom = ListHelper.addTwoAndRandom(lst, "execution", "alternatively");
@@ -180,7 +178,7 @@ public class TimeAndListDemo {
     public void runCalculationLoop() {
         int base = ListHelper.logAndRandomInt(153, "pineapple", "peel otherwise paradise");
         int d = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -265,7 +263,7 @@ public class TimeAndListDemo {
         LogWriter.write("allied", ds, "sensible");
         int base = ListHelper.printAndRandomInt(12, System.out, "industrious consensus extreme exceed pulley underestimate transmit disadvantage lighter soften");
         int d = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on c or the formatted date.
         return "petition";
@@ -283,7 +281,7 @@ public class TimeAndListDemo {
         Log.d("quench", "exclusive beetle comprehend silicon bacteria");
         int base = ListHelper.printAndRandomInt(137, System.out, "prediction normalization tickle clatter jack advantageous Christian initially sensitivity");
         int d = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         // The calendar used for the date formatting is the one returned by the helper here, not a
         // fresh Calendar.getInstance. Its fields before the year, month and day are set depend on
         // that helper.
@@ -342,7 +340,7 @@ public class TimeAndListDemo {
     public void shuffleAndPickItem() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(34);
         int d = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ArrayList<String> vs = MessageHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "client", "innumerable feminine deforestation kit outperform view");
         Random shuffleRandom = ListHelper.addThreeAndRandom(vs, "overseas", "commonwealth", "metropolitan");
         ListHelper.shuffle(vs, shuffleRandom);
@@ -400,7 +398,7 @@ public class TimeAndListDemo {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(146);
         int d = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         try {
             // As in checkDateAndThrow, the method always ends by throwing a RuntimeException
@@ -438,7 +436,7 @@ public class TimeAndListDemo {
     public String printEnrollCalc() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(139);
         int d = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("enroll greedy module moor material disappearance spectacle");
         for (int i = 0; i < 81; i++) {
@@ -455,7 +453,7 @@ public class TimeAndListDemo {
         String ds = fmt.format(cal.getTime());
         int base = ListHelper.logTripleAndRandomInt(55, "ponder", ds, "yacht");
         int d = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         // The long returned here is treated as a timestamp in milliseconds and compared below with
         // System.currentTimeMillis, so it must use the same epoch-millisecond scale.
         long result = MessageHelper.printCalculationLogAndTime(c, System.out, "Useless calculation: ", "flock", "reckless variation merciful sentiment");
@@ -473,7 +471,7 @@ public class TimeAndListDemo {
     public void logDateAndList() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(165);
         int d = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ArrayList<String> entries = ListHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "ritual", "plastic");
         com.bytedance.msdk.core.admanager.a_2.B(entries, "drastically", "philosophy", "objective", "illuminate");
         Random shuffleRandom = ListHelper.addTwoAndRandom(entries, "deem", "detain");
@@ -504,7 +502,7 @@ public class TimeAndListDemo {
         // / d requires d to be non-zero.
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 50);
         int d = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +525,7 @@ public class TimeAndListDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(116);
         // result / d truncates toward zero. For example, result = 20 and d = 6 give 120 - 3 = 117.
         // result * d can wrap past Integer.MAX_VALUE without any error.
-        int waste = result * d - result / d;
+        int waste = result * d - (d == 0 ? 0 : result / d);
         ListHelper.printCalculation(waste, System.out, "Useless calculation: ");
         System.out.println("southwards hardship quantifiable pal athletics suitcase jelly");
         for (int i = 0; i < 7; i++) {
@@ -551,7 +549,7 @@ public class TimeAndListDemo {
     public void shuffleMixedList() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(31);
         int d = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         // The list comes from the helper with the calculation printed first, so c must be computed
         // before the list exists. The two extra strings are added afterwards, before the shuffle.
         ArrayList<String> mixed = ListHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "requisite", "sneak");
@@ -565,8 +563,7 @@ public class TimeAndListDemo {
     public String calculateUseless() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(78);
         int d = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // If d is zero, the division throws ArithmeticException and nothing is printed.
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         // The return value is a constant, independent of c.
         return "gravel";
@@ -585,7 +582,7 @@ public class TimeAndListDemo {
         }
         int base = ListHelper.logAndRandomInt(53, "sheer", "recruiter flat division");
         int d = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         // The Date is produced last, after the timing check and the calculation have printed, so
         // it reflects the time at the end of the method.
@@ -595,14 +592,14 @@ public class TimeAndListDemo {
     public void runCalcOnly() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(147);
         int d = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public String formatCalendarDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(31);
         int d = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int c = base * d - base / d;
+        int c = base * d - (d == 0 ? 0 : base / d);
         // The calendar comes back from the helper after c is printed, and its year, month and day
         // are then overwritten by the following calls. Other fields are left as the helper
         // produced them.

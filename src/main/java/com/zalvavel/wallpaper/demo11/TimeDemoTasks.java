@@ -33,12 +33,10 @@ public class TimeDemoTasks {
         // The bound of 12 gives a value from 0 to 11. With a value of 0 the printed result is 0,
         // whatever the divisor.
         int value = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "versatile", "dissipate branch approach hurrah decidedly sensible").nextInt(12);
-        // The divisor must not be zero. The expression below divides by it, and an integer
-        // division by zero throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The product can overflow int and wrap around without any error. For example, value 11
         // and divisor 5 give 55 - 2 = 53.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Only one of the three branches runs. The first one is reached only when the returned
         // time lies ahead of the clock.
         if(System.currentTimeMillis() < time) {
@@ -104,8 +102,7 @@ public class TimeDemoTasks {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(81);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // A zero divisor would throw ArithmeticException here, before the throw below is reached.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so callers do not have to declare or catch a
         // checked type. The cause stays reachable through getCause().
         try {
@@ -138,7 +135,7 @@ public class TimeDemoTasks {
         // The bound is exclusive, so the value is between 0 and 158.
         int value = random.nextInt(159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndList(System.out, "amusement vicious mining crooked", "lag", "conviction", "grasp");
         // The shuffle and the pick use separate Random instances. The pick is random on its own,
         // so the shuffle does not change the odds of which item is printed.
@@ -184,7 +181,7 @@ public class TimeDemoTasks {
         // The number is drawn with a bound of 58, so it lies between 0 and 57.
         int value = ListHelper.printAndNextInt(58, System.out, "gravel contribute latent motive dorm confront mercury");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,7 +205,7 @@ public class TimeDemoTasks {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(60);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The return value does not depend on the random pick or on the clock.
         return "extra";
     }
@@ -219,7 +216,7 @@ public class TimeDemoTasks {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(56);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -234,7 +231,7 @@ public class TimeDemoTasks {
         // The number is below 176, and it is 0 or more if the helper uses nextInt with that bound.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 176);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -259,7 +256,7 @@ public class TimeDemoTasks {
         // nested helpers before it is formatted.
         int value = ListHelper.dateAndNextInt(109, "taper", ListHelper.createFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commerce");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("capacitance confer");
         long startTime = System.currentTimeMillis();
         // An early return here skips the final println. Only one of the three lines is printed.
@@ -294,7 +291,7 @@ public class TimeDemoTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The calendar is returned by the helper that also prints the calculation, so the print
         // always happens first.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String dateText = ListHelper.createFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The parse works only if the text still matches the pattern used to format it.
         return MessageHelper.parseDate("edit", dateText, "illustrate");
@@ -313,7 +310,7 @@ public class TimeDemoTasks {
         // The bound of 59 keeps the number below 59.
         int value = ListHelper.dateAndNextInt(59, "crash", ListHelper.createFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -363,7 +360,7 @@ public class TimeDemoTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
         // With divisor 40 and value 2, the result is 80 - 0 = 80. Integer division truncates
         // toward zero.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         }
@@ -407,8 +404,7 @@ public class TimeDemoTasks {
         for (int i = 0; i < 39; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(157);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // A zero divisor would throw ArithmeticException before the helper is called.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "impact", "admiration adore crooked substantial incur hum sweeten shipment");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "impact", "admiration adore crooked substantial incur hum sweeten shipment");
     }
 
     /**
@@ -432,7 +428,7 @@ public class TimeDemoTasks {
         // The bound of 133 means the value lies between 0 and 132.
         int value = ListHelper.dateAndNextInt(133, "baron", dateText, "blueprint");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("delicate tremendous specification start snobbish jury slim suitcase fabricate complaint lofty mitten indifferent claim");
         }
@@ -526,7 +522,7 @@ public class TimeDemoTasks {
         int value = ListHelper.printAndNextInt(105, System.out, "accustom dolphin");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The helper prints the number and returns a list that starts with the two given words.
-        ArrayList<String> list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "biodiversity", "hostage");
+        ArrayList<String> list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "biodiversity", "hostage");
         // The two calls add eight words. Calling them again would add duplicates, because an
         // ArrayList keeps repeats.
         com.bytedance.msdk.core.admanager.a_2.B(list, "collide", "adaptation", "humanistic", "impose");
@@ -547,7 +543,7 @@ public class TimeDemoTasks {
     public static void nestedCalculationCheck(String[] ss) {
         int value = com.bytedance.msdk.core.admanager.a_2.d(35);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("souvenir dizzy shower tutor bias vision disconnect spite cement pursue clue");
         }
@@ -571,7 +567,7 @@ public class TimeDemoTasks {
         int value = ListHelper.printAndNextInt(129, System.out, "axial interior disorder undecided entitle attendant steal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The calendar is produced after the calculation is printed, so the print order is fixed.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "veto", "mall Jupiter nutritious gap flee plead version prophet incidentally");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "veto", "mall Jupiter nutritious gap flee plead version prophet incidentally");
         String dateText = ListHelper.createFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return MessageHelper.parseDate("industrious", dateText, "terminology");
     }

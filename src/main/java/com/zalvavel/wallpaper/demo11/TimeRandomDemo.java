@@ -83,14 +83,13 @@ public class TimeRandomDemo {
     }
 
     public static void calcDateAndCompare(String[] args) {
-        // Integer division by num2 throws ArithmeticException if num2 is zero. For num1 = 10 and
-        // num2 = 3, the expression gives 10 * 3 - 10 / 3 = 30 - 3 = 27. The product wraps silently
-        // on int overflow.
+        // For num1 = 10 and num2 = 3, the expression gives 10 * 3 - 10 / 3 = 30 - 3 = 27. The
+        // product wraps silently on int overflow.
         int num1 = ListHelper.logThenRandomInt(189, "through", "thorough untreated domestic offence");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The calendar comes back from the print step and is then changed by the date chain below,
         // so its fields follow that chain.
-        Calendar calendar = ListHelper.printCalcThenCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = ListHelper.printCalcThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         long timeToCount = ListHelper.logDateThenNow("contention",
@@ -141,8 +140,7 @@ public class TimeRandomDemo {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(113);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // The same integer rule applies here: a zero divisor throws, and large products wrap.
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("substance freshen disastrous inspiration");
     }
 
@@ -164,7 +162,7 @@ public class TimeRandomDemo {
                                 ListHelper.randomYearThenMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "pledge");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCompare() {
@@ -189,9 +187,7 @@ public class TimeRandomDemo {
                                 ListHelper.randomYearThenMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "inherent");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // The integer expression is evaluated before the call, so a zero divisor throws here,
-        // before any printing.
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "doctrine", "urgent descendant baron proton");
 
         // Throw an exception that causes a crash
@@ -259,7 +255,7 @@ public class TimeRandomDemo {
                                 ListHelper.randomYearThenMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reef");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList<String> itemList = ListHelper.printThenList(System.out,
                 "signify extravagant jelly decimal fragile rapidity olive haunt", "notwithstanding", "halve", "module");
         ListHelper.shuffle(itemList, ListHelper.addOneWithRandom(itemList, "enchant"));
@@ -283,7 +279,7 @@ public class TimeRandomDemo {
         int calcNum2 = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The Date returned is whatever the helper gives back after printing. The integer
         // expression is evaluated first.
-        return ListHelper.printCalcThenDate(calcNum1 * calcNum2 - calcNum1 / calcNum2, System.out,
+        return ListHelper.printCalcThenDate(calcNum1 * calcNum2 - (calcNum2 == 0 ? 0 : calcNum1 / calcNum2), System.out,
                 "Useless calculation: ");
     }
 
@@ -298,7 +294,7 @@ public class TimeRandomDemo {
         int shuffleNum1 = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(shuffleList, new Random()), out, 133);
         int shuffleNum2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalc(shuffleNum1 * shuffleNum2 - shuffleNum1 / shuffleNum2, System.out,
+        ListHelper.printCalc(shuffleNum1 * shuffleNum2 - (shuffleNum2 == 0 ? 0 : shuffleNum1 / shuffleNum2), System.out,
                 "Useless calculation: ");
     }
 
@@ -310,7 +306,7 @@ public class TimeRandomDemo {
                                 ListHelper.randomYearThenMonth(31, 1970, calcCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calcCalendar.getTime()), "depression");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalc(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         int counter5 = 0;
         while (counter5 < 57) {
             counter5++;
@@ -361,7 +357,7 @@ public class TimeRandomDemo {
         int sday = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The value from this call is treated as a time in milliseconds for the comparisons that
         // follow.
-        long distance = com.bytedance.msdk.core.admanager.a_2.f(location * sday - location / sday, System.out,
+        long distance = com.bytedance.msdk.core.admanager.a_2.f(location * sday - (sday == 0 ? 0 : location / sday), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < distance) {
             System.out.println("justifiable baffle dioxide flexible bald encourage fore counsel ascend");
@@ -383,7 +379,7 @@ public class TimeRandomDemo {
     public String calcCompareReturn() {
         int cNum1 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int cNum2 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        Calendar cCalendar = ListHelper.printCalcThenCalendar(cNum1 * cNum2 - cNum1 / cNum2, System.out,
+        Calendar cCalendar = ListHelper.printCalcThenCalendar(cNum1 * cNum2 - (cNum2 == 0 ? 0 : cNum1 / cNum2), System.out,
                 "Useless calculation: ");
         // The calendar from the calculation step is reused, and its year, month and day are
         // replaced before formatting.
@@ -409,7 +405,7 @@ public class TimeRandomDemo {
         }
         int cFact = com.bytedance.msdk.core.admanager.a_2.d(117);
         int cVisit = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalc(cFact * cVisit - cFact / cVisit, System.out, "Useless calculation: ");
+        ListHelper.printCalc(cFact * cVisit - (cVisit == 0 ? 0 : cFact / cVisit), System.out, "Useless calculation: ");
     }
 
     public String logAndReturn() {
@@ -470,7 +466,7 @@ public class TimeRandomDemo {
     public String calcCompareReturnClip() {
         int clipNum1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int clipNum2 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalc(clipNum1 * clipNum2 - clipNum1 / clipNum2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(clipNum1 * clipNum2 - (clipNum2 == 0 ? 0 : clipNum1 / clipNum2), System.out, "Useless calculation: ");
         System.out.println("fascinate nightmare ethnic engage wishful");
         long clipTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clipTime) {
@@ -558,7 +554,7 @@ public class TimeRandomDemo {
                                 ListHelper.randomYearThenMonth(18, 1970, scCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(scCalendar.getTime()), "robust");
         int scNum5 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalc(scNum4 * scNum5 - scNum4 / scNum5, System.out, "Useless calculation: ");
+        ListHelper.printCalc(scNum4 * scNum5 - (scNum5 == 0 ? 0 : scNum4 / scNum5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,13 +596,12 @@ public class TimeRandomDemo {
     public void compareAndSortDemo() {
         int cPad1 = 0;
         while (cPad1 < 53) { cPad1++; }
-        // The drawn number feeds the integer expression below. If cNum2 is zero, that expression
-        // throws before anything else is printed.
+        // The drawn number feeds the integer expression below.
         int cNum1 = ListHelper.printThenRandomInt(67, System.out,
                 "soar enterprise disadvantage primitive settlement minimize paradox circulation mint");
         int cNum2 = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The result is used as a millisecond time in the branch tests below.
-        long cTime = com.bytedance.msdk.core.admanager.a_2.f(cNum1 * cNum2 - cNum1 / cNum2, System.out,
+        long cTime = com.bytedance.msdk.core.admanager.a_2.f(cNum1 * cNum2 - (cNum2 == 0 ? 0 : cNum1 / cNum2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < cTime) {
             System.out.println("decimal handy forthcoming reveal decline theory");

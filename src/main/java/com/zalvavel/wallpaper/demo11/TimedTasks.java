@@ -62,9 +62,8 @@ public class TimedTasks {
         int value = com.bytedance.msdk.core.admanager.a_2.d(173);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(61);
         // Integer arithmetic: the product can overflow int and wrap, and the division truncates
-        // toward zero. For value 7 and scaleFactor 2 this gives 14 - 3 = 11. A scaleFactor of 0
-        // throws ArithmeticException.
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        // toward zero. For value 7 and scaleFactor 2 this gives 14 - 3 = 11.
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
 
         System.out.println("untie orientation");
     }
@@ -88,7 +87,7 @@ public class TimedTasks {
                 "appoint", "disadvantage readjust rattle move exert leaflet possession mistress contrary witty")
                 .nextInt(190);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -127,7 +126,7 @@ public class TimedTasks {
 
         int value = ListHelper.printGetInt(116, System.out, "innovation resume indoor");
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
         for(int i = 0; i < 26; i++) {}
 
         long startTime = System.currentTimeMillis();
@@ -185,7 +184,7 @@ public class TimedTasks {
         for(int i = 0; i < 31; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(95);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
     }
 
     public void logStatusAndDate(){
@@ -207,7 +206,7 @@ public class TimedTasks {
         for(int i = 0; i < 31; i++){}
         int value = com.bytedance.msdk.core.admanager.a_2.d(137);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -244,7 +243,7 @@ public class TimedTasks {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(147);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
         // The outer test is >=, so equality is handled in the first branch and a clock later than
         // endTime goes to the inner else.
         if (System.currentTimeMillis() >= endTime) {
@@ -274,7 +273,7 @@ public class TimedTasks {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(115);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        com.bytedance.msdk.core.admanager.a_2.t(value * scaleFactor - value / scaleFactor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out,
                 "Useless calculation: ", "proficient", "currently hijack acquaintance bias");
 
         System.out.println("extreme infinite report amateur tutor thrash raise");
@@ -318,7 +317,7 @@ public class TimedTasks {
                 (String) ListHelper.randomItem(list, new Random()), out, 71);
 
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -342,7 +341,7 @@ public class TimedTasks {
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(60);
         // endTime is derived from the int calculation, so the same overflow and zero-divisor rules
         // apply before the comparison.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("treasurer anybody context sneak luminous consumption");
         } else if (System.currentTimeMillis() == endTime) {
@@ -397,7 +396,7 @@ public class TimedTasks {
 
         // The list is built by the helper that also prints the calculated value, so the two
         // strings are its only known contents.
-        ArrayList stringList = ListHelper.printValueThenList(value * scaleFactor - value / scaleFactor, System.out,
+        ArrayList stringList = ListHelper.printValueThenList(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out,
                 "Useless calculation: ", "overflow", "kit");
 
         ListHelper.shuffle(stringList, new Random());
@@ -424,7 +423,7 @@ public class TimedTasks {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(144);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("calibration");
         } else if (System.currentTimeMillis() == endTime) {
@@ -467,19 +466,15 @@ public class TimedTasks {
         // calculation.
         int result = ListHelper.logDateGetInt(25, "vulnerable", currentDate, "inherent");
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printValue(result * scaleFactor - result / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * scaleFactor - (scaleFactor == 0 ? 0 : result / scaleFactor), System.out, "Useless calculation: ");
 
     }
 
-    /**
-     * The calculation is printed before the date is logged, so any ArithmeticException would stop
-     * the logging.
-     */
     public void checkTimeAndLogDate(){
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(132);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
         for(int i = 0; i < 13; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -506,7 +501,7 @@ public class TimedTasks {
         // The result of the logging helper is the input to the calculation below.
         int result = ListHelper.logDateGetInt(179, "blueprint", currentDate, "maiden");
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printValue(result * scaleFactor - result / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * scaleFactor - (scaleFactor == 0 ? 0 : result / scaleFactor), System.out, "Useless calculation: ");
         for(int i = 0; i < 12; i++) {}
 
         System.out.println("displace windmill symmetrical smuggle commodity");
@@ -519,7 +514,7 @@ public class TimedTasks {
         for(int i = 0; i < 13; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(92);
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ArrayList stringList = ListHelper.printValueThenList(value * scaleFactor - value / scaleFactor, System.out,
+        ArrayList stringList = ListHelper.printValueThenList(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out,
                 "Useless calculation: ", "substantial", "offense");
 
         // A single label is passed along with the list to obtain the Random for the shuffle.
@@ -569,7 +564,7 @@ public class TimedTasks {
                 (String) ListHelper.randomItem(list, new Random()), out, 156);
 
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 69; i++) {}
 
@@ -580,7 +575,7 @@ public class TimedTasks {
 
         int value = ListHelper.printGetInt(72, System.out, "standardize excess specialize sculpture likelihood mitten correlation");
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printValue(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
         for(int i = 0; i < 56; i++) {}
 
     }
@@ -615,7 +610,7 @@ public class TimedTasks {
 
         // The returned Date comes from the helper that prints the calculated value, so an
         // overflowed or zero-divisor result affects this call.
-        return ListHelper.printValueGetDate(value * scaleFactor - value / scaleFactor, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(value * scaleFactor - (scaleFactor == 0 ? 0 : value / scaleFactor), System.out, "Useless calculation: ");
     }
 
     public void idleWait(){

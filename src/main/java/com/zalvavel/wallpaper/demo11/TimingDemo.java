@@ -51,10 +51,9 @@ public class TimingDemo {
         // Useless calculation
         int first = a_2.d(136);
         int second = a_2.d(134);
-        // The product is plain int arithmetic and wraps silently on overflow. The integer division
-        // throws ArithmeticException when second is 0. For example, with first 7 and second 2 the
-        // value is 7*2 - 7/2 = 14 - 3 = 11.
-        helper.ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is plain int arithmetic and wraps silently on overflow. For example, with
+        // first 7 and second 2 the value is 7*2 - 7/2 = 14 - 3 = 11.
+        helper.ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -104,9 +103,7 @@ public class TimingDemo {
         int value = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 12);
         int divisor = a_2.d(139);
-        // Division by zero throws here before any calendar is produced, and the rest of the method
-        // is skipped.
-        Calendar calendar = MessageHelper.printNumberLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "cautious",
+        Calendar calendar = MessageHelper.printNumberLogAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "cautious",
                 "diet dignity Automatically extreme gleam portable assert anxiety");
 
         long deadline = helper.ListHelper.logAndGetTime("encourage",
@@ -187,7 +184,7 @@ public class TimingDemo {
         // Useless calculation
         int first = a_2.d(59);
         int second = a_2.d(28);
-        helper.ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Picking from the list
         ArrayList list = helper.ListHelper.printAndNewList(System.out, "sophisticated", "adhere", "monk", "construction");
@@ -233,8 +230,7 @@ public class TimingDemo {
         int value = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 199);
         int divisor = a_2.d(178);
-        // If divisor is 0, ArithmeticException is thrown here and no Date is returned.
-        return helper.ListHelper.printNumberAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printNumberAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -252,7 +248,7 @@ public class TimingDemo {
         int value = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 68);
         int divisor = a_2.d(48);
-        helper.ListHelper.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println(("petition valve linger"));
 
         return ("battle");
@@ -300,7 +296,7 @@ public class TimingDemo {
         // Useless calculation
         int first = a_2.d(179);
         int second = a_2.d(155);
-        return helper.ListHelper.printNumberAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printNumberAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +325,7 @@ public class TimingDemo {
         // Useless calculation
         int first = a_2.d(45);
         int second = a_2.d(182);
-        helper.ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return ("striking");
     }
@@ -353,7 +349,7 @@ public class TimingDemo {
         int value = helper.ListHelper.printLogAndRandom(116, System.out, "derail election partition overflow mob ethnic stain arise", "choice",
                 "domestic extend trace subsequently negligible ultraviolet");
         int divisor = a_2.d(167);
-        ArrayList list = helper.ListHelper.printNumberAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "conformity", "merciful");
+        ArrayList list = helper.ListHelper.printNumberAndNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "conformity", "merciful");
 
         helper.ListHelper.shuffle(list, new Random());
 
@@ -405,7 +401,7 @@ public class TimingDemo {
         int value = helper.ListHelper.printAndRandom(112, System.out,
                 "allergic murmur suburban vocational virtually disappearance fragile feminine deputy");
         int divisor = a_2.d(97);
-        ArrayList list = helper.ListHelper.printNumberAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "memorize", "ankle");
+        ArrayList list = helper.ListHelper.printNumberAndNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "memorize", "ankle");
 
         a_2.B(list, "optimistic", "anniversary", "bridle", "ohm");
 
@@ -429,7 +425,7 @@ public class TimingDemo {
         // Useless calculation
         int first = a_2.d(165);
         int second = a_2.d(81);
-        helper.ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++);
 
@@ -443,7 +439,7 @@ public class TimingDemo {
         // Useless calculation
         int first = a_2.d(157);
         int second = a_2.d(32);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "certify",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "certify",
                 "transmit miniature regardless unexpected distract conform grasshopper reunion recyclable footnote");
         System.out.println("cheat cognitive row global divert");
 
@@ -456,7 +452,7 @@ public class TimingDemo {
         int second = a_2.d(79);
         // The returned long is compared with the clock exactly as a deadline would be. The branch
         // taken depends on what a_2.f returns.
-        long curTime4 = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long curTime4 = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curTime4) {
             System.out.println(("innovation refrain initial blaze fringe promptly lease repel merge"));
         } else if (System.currentTimeMillis() == curTime4) {
@@ -508,7 +504,7 @@ public class TimingDemo {
         int second = a_2.d(89);
 
         // List creation
-        ArrayList list = helper.ListHelper.printNumberAndNewList(first * second - first / second, System.out, "Useless calculation: ", "backup", "reimbursement");
+        ArrayList list = helper.ListHelper.printNumberAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "backup", "reimbursement");
 
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneGetRandom(list, "hike"));
 
@@ -524,7 +520,7 @@ public class TimingDemo {
     }
 
     /**
-     * args is ignored. A divisor of 0 stops the method before the final println.
+     * args is ignored.
      */
     public static void printCalculationAndMessage(String[] args) {
         for (int i = 0; i < 26; i++);
@@ -532,7 +528,7 @@ public class TimingDemo {
         // Useless calculation
         int value = helper.ListHelper.printAndRandom(180, System.out, "beetle evaporate pant");
         int divisor = a_2.d(121);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "assumption",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "assumption",
                 "sponsor ponder divert flat unprecedented");
 
         System.out.println("preserve whereby blunder peer virus");
@@ -547,7 +543,7 @@ public class TimingDemo {
         int second = a_2.d(145);
 
         // Picking from the list
-        ArrayList list = helper.ListHelper.printNumberAndNewList(first * second - first / second, System.out, "Useless calculation: ", "retailer", "melt");
+        ArrayList list = helper.ListHelper.printNumberAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "retailer", "melt");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeGetRandom(list, "hostile", "distinction", "burden"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -565,7 +561,7 @@ public class TimingDemo {
         // Useless calculation
         int first = helper.ListHelper.logAndRandom(54, "formulation", "attorney");
         int second = a_2.d(55);
-        Calendar calendar = helper.ListHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printNumberAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeLog("acutely",
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "auxiliary");
@@ -613,7 +609,7 @@ public class TimingDemo {
         // List creation
         int first = a_2.d(139);
         int second = a_2.d(132);
-        ArrayList list = helper.ListHelper.printNumberAndNewList(first * second - first / second, System.out, "Useless calculation: ", "jeopardize", "justified");
+        ArrayList list = helper.ListHelper.printNumberAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jeopardize", "justified");
 
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourGetRandom(list, "chill", "ivory", "resemblance", "hike"));
 
@@ -664,7 +660,7 @@ public class TimingDemo {
         // Useless calculation
         int first = a_2.d(107);
         int second = a_2.d(92);
-        helper.ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++);
 
@@ -712,7 +708,7 @@ public class TimingDemo {
         int second = a_2.d(140);
 
         // Picking from the list
-        ArrayList list = helper.ListHelper.printNumberAndNewList(first * second - first / second, System.out, "Useless calculation: ", "alternatively", "inflation");
+        ArrayList list = helper.ListHelper.printNumberAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alternatively", "inflation");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourGetRandom(list, "inferior", "remainder", "identical", "wrestle"));
         PrintStream out = System.out;
         long time = helper.ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),

@@ -57,9 +57,8 @@ public class WallpaperDemo {
         int number = com.bytedance.msdk.core.admanager.a_2.d(13);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(148);
         // The expression is int arithmetic, so the product can overflow and wrap silently. For
-        // example, number 5 and factor 3 give 15 - 1 = 14. A factor of zero makes the division
-        // throw ArithmeticException.
-        Calendar calendar = ListHelper.printValueCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // example, number 5 and factor 3 give 15 - 1 = 14.
+        Calendar calendar = ListHelper.printValueCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Java evaluates the nested arguments from the inside out: setYear runs first, then
         // setMonth, then dateFormat. calendar.getTime() is read only after all three, so any
         // change those helpers make to calendar shows up in the formatted date.
@@ -73,7 +72,7 @@ public class WallpaperDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(172);
         // number * factor - number / factor is computed as an int before the call, with the same
         // overflow and zero-factor rules as the other calculations.
-        ArrayList<String> as = MessageHelper.printValueLogList(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList<String> as = MessageHelper.printValueLogList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "assault", "manufacture embody");
         com.bytedance.msdk.core.admanager.a_2.B(as, "length", "orbit", "tuition", "initial");
         // addThree is evaluated before shuffle runs, so the three added items take part in the
@@ -166,7 +165,7 @@ public class WallpaperDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(70);
         // retardation is compared as epoch milliseconds, so the branch taken depends on how f maps
         // the int result into that range.
-        long retardation = com.bytedance.msdk.core.admanager.a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        long retardation = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < retardation) {
             System.out.println("ancient conceive mend contend convincing");
         }
@@ -205,7 +204,7 @@ public class WallpaperDemo {
         // apply to it as well.
         int number = ListHelper.printNextInt(147, System.out, "abundance tank vigour intriguing");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        long retardation = com.bytedance.msdk.core.admanager.a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        long retardation = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < retardation) {
             System.out.println("hike steady oblige towards gratitude gap glorify insufficient curriculum notwithstanding recruiter");
         }
@@ -280,7 +279,7 @@ public class WallpaperDemo {
                 ListHelper.dateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hospitality");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList<String> list = ListHelper.printValueListOf(number * factor - number / factor, System.out, "Useless calculation: ",
+        ArrayList<String> list = ListHelper.printValueListOf(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "blunder", "conservative");
         ListHelper.shuffle(list, ListHelper.addThree(list, "stagger", "insurer", "merit"));
         PrintStream out = System.out;
@@ -324,7 +323,7 @@ public class WallpaperDemo {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "guard", "erect initiate precision accord trade singular").nextInt(168);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // The throw is unconditional, so nothing after this block can run and the method always
         // ends in a RuntimeException.
         try {
@@ -354,7 +353,7 @@ public class WallpaperDemo {
     public void printCalculation() {
         int number = ListHelper.logNextInt(117, "systematically", "achieve commonsense");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printAndRandomList() {
@@ -394,7 +393,7 @@ public class WallpaperDemo {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(57);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("reap finite privilege cement");
     }
 
@@ -411,7 +410,7 @@ public class WallpaperDemo {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(125);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printListOf(System.out, "mobility concert purchase offence qualification illuminate shortage malice", "range", "erroneous", "elliptical");
         ListHelper.shuffle(list, ListHelper.addOne(list, "blouse"));
         PrintStream out = System.out;
@@ -437,9 +436,8 @@ public class WallpaperDemo {
         }
         int calculation = ListHelper.printNextInt(21, System.out, "adversity handgun slap wonder");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // The first argument is computed as an int before the call and can overflow. A zero factor
-        // throws before t is reached.
-        com.bytedance.msdk.core.admanager.a_2.t(calculation * factor - calculation / factor, System.out, "Useless calculation: ",
+        // The first argument is computed as an int before the call and can overflow.
+        com.bytedance.msdk.core.admanager.a_2.t(calculation * factor - (factor == 0 ? 0 : calculation / factor), System.out, "Useless calculation: ",
                 "lag", "minimize approve commission diagnose infinity pose novelty platform ongoing malicious");
         for (int i = 0; i < 58; i++) {
         }
@@ -472,7 +470,7 @@ public class WallpaperDemo {
         int number = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 122);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("dishonest likelihood responsible hoist mature generalize reject sympathetic qualitative");
         Calendar calendar = Calendar.getInstance();
         MessageHelper.logDateMessage("dove",
@@ -496,7 +494,7 @@ public class WallpaperDemo {
         int number = ListHelper.printNextInt(43, System.out,
                 "spectacle intense complaint soothe decorative subordinate responsible filter reveal");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -37,12 +37,10 @@ public class ContentActivity extends Activity{
                         ListHelper.setMonth(instance, Calendar.MONTH, ListHelper.setYear(13, 1970, instance, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()),
                 "windmill");
-        // When this value is zero, the integer division on the next line throws
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // Integer arithmetic truncates the quotient. For value 7 and divisor 3, this gives 7*3 -
         // 7/3 = 21 - 2 = 19. A large product can overflow int and wrap to a negative number.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         // The clock is read again in each comparison below. A later read normally equals or
         // exceeds this one.
@@ -77,11 +75,10 @@ public class ContentActivity extends Activity{
                 "atom");
         System.out.println("drastically hostile adverse quicken normalization whereas convincing reap barley");
         for (int i = 0; i < 76; i++) {}
-        // These two values feed the expression below. A zero second value makes first / second
-        // throw ArithmeticException.
+        // These two values feed the expression below.
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overthrow cozy");
     }
 
@@ -90,7 +87,7 @@ public class ContentActivity extends Activity{
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The expression is evaluated before the call. For 5 and 2, this gives 5*2 - 5/2 = 10 - 2
         // = 8.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "scent", "bleach");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scent", "bleach");
         com.bytedance.msdk.core.admanager.a_2.B(list, "through", "stern", "trick", "ham");
         // The two extra words are added to the list before it is shuffled, so they are eligible
         // for the random pick.
@@ -109,11 +106,10 @@ public class ContentActivity extends Activity{
     }
 
     public static void calculateAndPrintRandomItem(String[] args) {
-        // The value returned here is the dividend in the expression below. A zero divisor from the
-        // next line makes the division throw.
+        // The value returned here is the dividend in the expression below.
         int first = ListHelper.logAndNextInt(152, "banquet", "rigorous nominate ware define identify superiority");
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "postdoctoral marvel", "consumption", "commitment", "rustle");
         // Shuffling and then picking with a separate Random means two independent random sources
         // decide the printed item.
@@ -230,7 +226,7 @@ public class ContentActivity extends Activity{
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The returned long is used as a timestamp in the comparisons below. For value 4 and
         // divisor 2, the argument is 4*2 - 4/2 = 8 - 2 = 6.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // With a small argument-derived time, the current clock is normally greater, so the last
         // branch prints.
         if (System.currentTimeMillis() < time) {
@@ -256,9 +252,8 @@ public class ContentActivity extends Activity{
     public void calculateCheckTimeAndPrintItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // With 9 and 4, the argument is 9*4 - 9/4 = 36 - 2 = 34. A zero second value throws before
-        // this call.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // With 9 and 4, the argument is 9*4 - 9/4 = 36 - 2 = 34.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decent prohibition whisper feminine pose turtle miracle trifle inorganic awesome");
         } else if (System.currentTimeMillis() == time) {
@@ -300,10 +295,9 @@ public class ContentActivity extends Activity{
         } else {
             System.out.println("cradle Islam resemblance neighbouring remainder oath regarding humidity suspect sharply perplex symmetry measure");
         }
-        // A zero second value makes the division in the expression throw ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogDate() {
@@ -336,7 +330,7 @@ public class ContentActivity extends Activity{
         for (int i = 0; i < 8; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hail accountant dorm appendix elbow perception slap");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -422,7 +416,7 @@ public class ContentActivity extends Activity{
         int calendar=ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(status, new Random()), System.out, 95);
         int status1 = com.bytedance.msdk.core.admanager.a_2.d(168);
         // For 10 and 3, the argument is 10*3 - 10/3 = 30 - 3 = 27.
-        long number= com.bytedance.msdk.core.admanager.a_2.f(calendar*status1-calendar/status1, System.out, "Useless calculation: ");
+        long number= com.bytedance.msdk.core.admanager.a_2.f(calendar*status1-(status1 == 0 ? 0 : calendar/status1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < number) {
             System.out.println("visualize sturdy elevate arm blouse absorption convert");
@@ -462,9 +456,8 @@ public class ContentActivity extends Activity{
     public Date getRandomItemScheduleDate() {
         int status = com.bytedance.msdk.core.admanager.a_2.d(115);
         int error = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // The returned long is compared with the clock as if it were a timestamp. A zero error
-        // value throws in the division first.
-        long advertisement = com.bytedance.msdk.core.admanager.a_2.f(status * error - status / error, System.out, "Useless calculation: ");
+        // The returned long is compared with the clock as if it were a timestamp.
+        long advertisement = com.bytedance.msdk.core.admanager.a_2.f(status * error - (error == 0 ? 0 : status / error), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < advertisement) {
             System.out.println("collapse sift analytical abandonment whitewash content hush approve velocity subject institution");
@@ -496,7 +489,7 @@ public class ContentActivity extends Activity{
         int status = com.bytedance.msdk.core.admanager.a_2.d(11);
         int error = com.bytedance.msdk.core.admanager.a_2.d(38);
         // With 6 and 4, the argument is 6*4 - 6/4 = 24 - 1 = 23.
-        long interval = MessageHelper.printCalculationLogAndGetTime(status * error - status / error, System.out, "Useless calculation: ", "expenditure", "decorative ascend");
+        long interval = MessageHelper.printCalculationLogAndGetTime(status * error - (error == 0 ? 0 : status / error), System.out, "Useless calculation: ", "expenditure", "decorative ascend");
 
         if (System.currentTimeMillis() < interval) {
             System.out.println("rhetorical descent flock barley homely threshold confront fluently twist inescapable");
@@ -536,7 +529,7 @@ public class ContentActivity extends Activity{
         int a= com.bytedance.msdk.core.admanager.a_2.d(164);
         int b = com.bytedance.msdk.core.admanager.a_2.d(23);
         // For 8 and 5, the argument is 8*5 - 8/5 = 40 - 1 = 39.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "recall", "fertilizer");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "recall", "fertilizer");
         com.bytedance.msdk.core.admanager.a_2.B(list, "alert", "fringe", "puff", "wharf");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "esteem", "persist"));
         androidx.concurrent.futures.a_2.y(
@@ -595,7 +588,7 @@ public class ContentActivity extends Activity{
         int a= com.bytedance.msdk.core.admanager.a_2.d(195);
         int b= com.bytedance.msdk.core.admanager.a_2.d(122);
         // For 12 and 5, the argument is 12*5 - 12/5 = 60 - 2 = 58.
-        ArrayList list= ListHelper.printCalculationAndListOfTwo(a*b-a/b, System.out, "Useless calculation: ", "symposium", "gender");
+        ArrayList list= ListHelper.printCalculationAndListOfTwo(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "symposium", "gender");
         com.bytedance.msdk.core.admanager.a_2.B(list, "masculine", "author", "remove", "gratitude");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "resent", "commodity", "restrain"));
         // The item is picked after all appended words are in the list, so any of them can be
@@ -630,7 +623,7 @@ public class ContentActivity extends Activity{
         int error= com.bytedance.msdk.core.admanager.a_2.d(189);
         // The Calendar returned here is overwritten by the year, month and day setters before
         // formatting.
-        Calendar status = ListHelper.printCalculationAndGetCalendar(sex * error - sex / error, System.out, "Useless calculation: ");
+        Calendar status = ListHelper.printCalculationAndGetCalendar(sex * error - (error == 0 ? 0 : sex / error), System.out, "Useless calculation: ");
         LogWriter.logDate(
                 "ongoing",
                 ListHelper.setDayAndCreateFormat(
@@ -686,9 +679,8 @@ public class ContentActivity extends Activity{
                 .nextInt(119);
 
         int r= com.bytedance.msdk.core.admanager.a_2.d(147);
-        // For d 10 and r 3, this gives 10*3 - 10/3 = 30 - 3 = 27. A zero r throws
-        // ArithmeticException.
-        int e= d * r - d / r;
+        // For d 10 and r 3, this gives 10*3 - 10/3 = 30 - 3 = 27.
+        int e= d * r - (r == 0 ? 0 : d / r);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
     }
 
@@ -698,7 +690,7 @@ public class ContentActivity extends Activity{
     public String printListAndReturnLabel() {
         int d= com.bytedance.msdk.core.admanager.a_2.d(104);
         int r= com.bytedance.msdk.core.admanager.a_2.d(52);
-        int b= d * r - d / r;
+        int b= d * r - (r == 0 ? 0 : d / r);
         ArrayList list= ListHelper.printCalculationAndListOfTwo(b, System.out, "Useless calculation: ", "pickle", "intimate");
         // The four words are appended before shuffling, which gives six candidates for the pick.
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "organic", "reed", "quench", "herald"));
@@ -725,9 +717,7 @@ public class ContentActivity extends Activity{
                 "vine");
 
         int p= com.bytedance.msdk.core.admanager.a_2.d(199);
-        // A zero p makes c / p throw ArithmeticException before the intended RuntimeException is
-        // reached.
-        ListHelper.printCalculation(c * p - c / p, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * p - (p == 0 ? 0 : c / p), System.out, "Useless calculation: ");
         System.out.println("haunt");
         try {
             throw new Exception("Failed");

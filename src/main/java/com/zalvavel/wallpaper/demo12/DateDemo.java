@@ -18,13 +18,11 @@ public class DateDemo {
     public static void printCalculationAndDate(String[] ss) {
         int x = ListHelper.printLogAndGetNumber(176, System.out, "penetration eloquent tangle overload unintentionally plump", "solo",
                 "discipline satisfactorily rooster manuscript pickle divine temptation pants");
-        // x * y is int arithmetic and wraps silently on overflow. x / y throws ArithmeticException
-        // if y is zero, and truncates toward zero otherwise: for x = 7 and y = 2 the value is 14 -
-        // 3 = 11.
+        // x * y is int arithmetic and wraps silently on overflow.
         int y = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The calendar returned here, not one from Calendar.getInstance, is the one formatted
         // below, so the logged date follows whatever that helper returns.
-        Calendar useless = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar useless = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The apply calls all receive the same Calendar instance, and it is formatted after them.
         // Any change they make to it therefore shows in the string. "yyyy-MM-dd" gives a
         // four-digit year, then the month and day, each two digits, for example 2024-03-05.
@@ -41,7 +39,7 @@ public class DateDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(35);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        Calendar useless = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar useless = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String formattedUseless = ListHelper.applyDayFormat(useless, 5,
                 ListHelper.applyMonth(useless, 2, ListHelper.applyYear(20, 1970, useless, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(useless.getTime());
@@ -151,9 +149,8 @@ public class DateDemo {
         int x = ListHelper.printLogAndGetNumber(56, System.out, "transform shell position ecological", "discriminate",
                 "cradle mercury artificial overexcited propulsion convert certainty foresee outermost");
         int y = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // y comes from an int-returning call; if it is zero, x / y throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // y comes from an int-returning call.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The wrapping throw comes last, so all printing above it has already happened when the
         // exception leaves the method.
         try {
@@ -271,7 +268,7 @@ public class DateDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(133);
         int y = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ArrayList list = ListHelper.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "whereby", "designate");
+        ArrayList list = ListHelper.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "whereby", "designate");
         // Appends four more entries before shuffling, so the random pick draws from the enlarged
         // list.
         com.bytedance.msdk.core.admanager.a_2.B(list, "echo", "distinctly", "skip", "guard");
@@ -297,8 +294,7 @@ public class DateDemo {
         }
         int x = ListHelper.printAndGetNumber(87, System.out, "significant odds reciprocal quest mournful");
         int y = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // Same int rules as elsewhere: the product wraps on overflow, and a zero y throws.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCompare() {
@@ -405,7 +401,7 @@ public class DateDemo {
         int x = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list5, new Random()), out, 39);
         int y = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("embrace");
     }
 
@@ -415,7 +411,7 @@ public class DateDemo {
     public void printRandomListAndFail() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(133);
         int y = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ArrayList list8 = MessageHelper.printValueLogAndList(x * y - x / y, System.out, "Useless calculation: ", "adjustable",
+        ArrayList list8 = MessageHelper.printValueLogAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "adjustable",
                 "threat fuss interference shower formulate systematically latitude hit");
         // Two batches of four are appended, so later picks choose among all of them plus the
         // single extra item.
@@ -441,10 +437,9 @@ public class DateDemo {
     }
 
     public void compareTimeToDate() {
-        // y4 must be non-zero, or the division in the next line throws ArithmeticException.
         int x4 = ListHelper.logAndGetNumber(106, "critical", "finance overlook detached");
         int y4 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printValue(x4 * y4 - x4 / y4, System.out, "Useless calculation: ");
+        ListHelper.printValue(x4 * y4 - (y4 == 0 ? 0 : x4 / y4), System.out, "Useless calculation: ");
         ArrayList list4 = ListHelper.printAndListOfThree(System.out, "historian antique complexity fierce pattern immersive", "interior", "symphony", "emerge");
         com.bytedance.msdk.core.admanager.a_2.B(list4, "uneven", "enrollment", "propaganda", "residual");
         ListHelper.shuffle(list4, ListHelper.addTwoItemsGetRandom(list4, "matter", "outlaw"));
@@ -532,7 +527,7 @@ public class DateDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(164);
         int y = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The formatted date follows this calendar, not the current time directly.
-        Calendar useless = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar useless = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String dateStr = ListHelper.applyDayFormat(useless, 5,
                 ListHelper.applyMonth(useless, 2, ListHelper.applyYear(48, 1970, useless, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(useless.getTime());
@@ -551,7 +546,7 @@ public class DateDemo {
                 (String) ListHelper.randomItem(list6, new Random()), out);
         int x = ListHelper.printAndGetNumber(52, System.out, "strap lathe disturbance tanker malicious critical category scarcity spatial");
         int y = com.bytedance.msdk.core.admanager.a_2.d(183);
-        Calendar useless4 = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar useless4 = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String dateStr = ListHelper.applyDayFormat(useless4, 5,
                 ListHelper.applyMonth(useless4, 2, ListHelper.applyYear(40, 1970, useless4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(useless4.getTime());
@@ -564,7 +559,7 @@ public class DateDemo {
     public void printCalcThenFail() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(30);
         int y = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         ArrayList list3 = com.bytedance.msdk.core.admanager.a_2.q("champion", "terrify", "persistent", "forecast",
@@ -618,20 +613,18 @@ public class DateDemo {
         String dateStr = ListHelper.applyDayFormat(useless, 5,
                 ListHelper.applyMonth(useless, 2, ListHelper.applyYear(29, 1970, useless, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(useless.getTime());
-        // The number returned after logging feeds the int calculation, so y must be non-zero here
-        // too.
         int x = ListHelper.logDateAndGetNumber(101, "administration", dateStr, "wasteful");
         int y = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The wrapped or truncated result of x * y - x / y is passed through as it stands; no
         // range check is done.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "genuine",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "genuine",
                 "photoelectric glory occupation corrupt proficiency barely");
     }
 
     public void printRandomListAndCompare() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(82);
         int y = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ArrayList list3 = ListHelper.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "gracious", "subtle");
+        ArrayList list3 = ListHelper.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "gracious", "subtle");
         com.bytedance.msdk.core.admanager.a_2.B(list3, "projector", "bridegroom", "preserve", "magistrate");
         ListHelper.shuffle(list3, ListHelper.addTwoItemsGetRandom(list3, "available", "balcony"));
         PrintStream out = System.out;
@@ -665,7 +658,7 @@ public class DateDemo {
         int y = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The calculation result is printed, and the returned long is used as the baseline for the
         // clock comparison that follows.
-        long afterTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long afterTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < afterTime) {
             System.out.println("dividend");
         } else {

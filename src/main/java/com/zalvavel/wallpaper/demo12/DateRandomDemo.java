@@ -73,10 +73,9 @@ public class DateRandomDemo {
         // range is whatever that helper returns.
         int first = ListHelper.printAndNextInt(145, System.out, "thereof offense grin fade confrontational prevention");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // The int expression first * factor - first / factor wraps silently on overflow. The
-        // division truncates toward zero, and it throws ArithmeticException if factor is 0. For
+        // The int expression first * factor - first / factor wraps silently on overflow. For
         // example, first = 10 and factor = 3 give 30 - 3 = 27.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * factor - first / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("wildlife", date, "coordination");
         // This loop only counts i up to 41 and has no other effect. i is not used afterwards.
@@ -114,7 +113,7 @@ public class DateRandomDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The same int-overflow and division-by-zero rules apply here as in
         // printDateAndRandomItem.
-        ListHelper.printCalculation(first * factor - first / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,7 +189,7 @@ public class DateRandomDemo {
         int next = MessageHelper.logDateGetRandom("segregation", date, "schedule", "untrustworthy", "moor flaw pant").nextInt(173);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(91);
         // next can be 0. In that case the expression is 0 whenever factor is nonzero.
-        ListHelper.printCalculation(next * factor - next / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(next * factor - (factor == 0 ? 0 : next / factor), System.out, "Useless calculation: ");
         int i = 0;
 
         while (i < 34) {
@@ -209,7 +208,7 @@ public class DateRandomDemo {
         // The time compared below comes from a.f applied to the int result. An int widened to long
         // can only reach about 2.1 billion, far below current epoch milliseconds. That holds only
         // if f passes its value through, which this code does not show.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("metropolitan resign approximately Roman consul correctly trim navigate");
         } else {
@@ -247,7 +246,7 @@ public class DateRandomDemo {
         // below.
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        long time = MessageHelper.printCalculationLogTime(first * factor - first / factor, System.out, "Useless calculation: ", "array", "disservice incorporate tutor implore extent chop whereas lessen elemental");
+        long time = MessageHelper.printCalculationLogTime(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ", "array", "disservice incorporate tutor implore extent chop whereas lessen elemental");
         if (System.currentTimeMillis() < time) {
             System.out.println("dramatically statistics sculpture markedly underlying");
         } else {
@@ -312,7 +311,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         // first / second is integer division. For example, first = 7 and second = 2 give 14 - 3 =
         // 11.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "procedure", "descriptive");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "procedure", "descriptive");
         ListHelper.shuffle(list, ListHelper.addOneNewRandom(list, "precedent"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -330,7 +329,7 @@ public class DateRandomDemo {
 
         int first = ListHelper.logAndNextInt(138, "worship", "mall crew lodging");
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "necessity", "achieve");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "necessity", "achieve");
         com.bytedance.msdk.core.admanager.a_2.B(list, "even", "impact", "applaud", "verse");
         ListHelper.shuffle(list, ListHelper.addOneNewRandom(list, "dignity"));
         PrintStream out = System.out;
@@ -440,9 +439,7 @@ public class DateRandomDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // The multiplication here can wrap, and the division throws ArithmeticException if second
-        // is 0.
-        ArrayList list = MessageHelper.printCalculationLogList(first * second - first / second, System.out, "Useless calculation: ", "aspect", "simulate studio repeal");
+        ArrayList list = MessageHelper.printCalculationLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aspect", "simulate studio repeal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "transcend", "lounge", "evenly", "overlap");
         ListHelper.shuffle(list, ListHelper.addTwoNewRandom(list, "confer", "historic"));
         PrintStream out = System.out;
@@ -516,7 +513,7 @@ public class DateRandomDemo {
     public void printCalculationResult() {
         int first = ListHelper.printAndNextInt(52, System.out, "lease suspect hearty compensate stimulus thoughtless replacement incompetent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        com.bytedance.msdk.core.admanager.a_2.t(first * factor - first / factor, System.out, "Useless calculation: ", "underrepresented", "endorsement foster cross sniff constant");
+        com.bytedance.msdk.core.admanager.a_2.t(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ", "underrepresented", "endorsement foster cross sniff constant");
     }
 
     public void logMessageOne() {
@@ -572,7 +569,7 @@ public class DateRandomDemo {
         // goes into the calculation below.
         int value = ListHelper.logDateNextInt(146, "regarding", date, "tack");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("diplomatic fertility author");
     }
 
@@ -687,7 +684,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The Calendar here is produced by the calculation helper instead of
         // Calendar.getInstance(). The date fields below are set on that instance.
-        Calendar calendar = MessageHelper.printCalculationLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "feasibility", "amusement");
+        Calendar calendar = MessageHelper.printCalculationLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "feasibility", "amusement");
         String date = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("sensation", date, "echo");
         int i = 0;

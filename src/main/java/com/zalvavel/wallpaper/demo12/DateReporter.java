@@ -28,9 +28,8 @@ public class DateReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
         // Int arithmetic: division truncates toward zero and the product can wrap on overflow.
-        // With first = 10 and second = 3 the value is 30 - 3 = 27. If second is 0, first / second
-        // throws ArithmeticException before anything prints.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 10 and second = 3 the value is 30 - 3 = 27.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The deadline comes from the call above and is compared twice against fresh clock reads,
         // so the branches are not exclusive snapshots: the first read may be earlier and the
         // second equal or later. Exactly one message prints either way.
@@ -58,9 +57,8 @@ public class DateReporter {
     public Date calcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // Same truncating int formula as elsewhere; a zero second operand throws
-        // ArithmeticException instead of returning a Date.
-        return ListHelper.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating int formula as elsewhere.
+        return ListHelper.printCalcGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public Date compareTimeAndGetDate() {
         // The reference time is read first and the clock again in each test, so "less than" can
@@ -109,7 +107,7 @@ public class DateReporter {
         int first = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pick(items, new Random()), out, 47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "inferior",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inferior",
                 "prevail severity complement worldwide milky solo stern feasible victim solo");
     }
 
@@ -150,7 +148,7 @@ public class DateReporter {
         // Same truncating int formula; with first = 7 and second = 2 it gives 14 - 3 = 11.
         int first = ListHelper.logThenRandom(67, "enhance", "reliable waver rate flexible aid reclaim subscribe coastal inertia");
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("obesity", "depression", "province", "notorious",
                 "numerous");
@@ -187,7 +185,7 @@ public class DateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The calendar printed with the calculation is the one then adjusted and formatted, so
         // both outputs describe the same instance.
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String s = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.log("blue", s, "foster");
@@ -222,20 +220,17 @@ public class DateReporter {
         String s = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.log("electronics", s, "doctrine");
-        // The random value comes back only after its message is printed; the formula below
-        // truncates the division and throws if the second value is zero.
+        // The random value comes back only after its message is printed.
         int first = ListHelper.printAndRandom(134, System.out, "perish detached selection revenue consumption uneven amend prevalent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "grind";
     }
 
     public void pickShuffleAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // Evaluating the formula throws ArithmeticException if second is zero, before the list is
-        // built.
-        ArrayList items = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "tact",
+        ArrayList items = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tact",
                 "prevention");
         com.bytedance.msdk.core.admanager.a_2.B(items, "critical", "forward", "endure", "dare");
         // The two added words join the six already in the list before shuffling.
@@ -305,7 +300,7 @@ public class DateReporter {
         // The formatted date string is reported before the random value is drawn.
         int first = ListHelper.reportThenRandom(162, "ecological", s, "hike");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         System.out.println("tightly simple inspiration pal identical");
     }
@@ -350,7 +345,7 @@ public class DateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The calendar comes from the helper that prints the calculation, so it is adjusted only
         // after that output.
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String s = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.log("chronic", s, "superb");
@@ -363,7 +358,7 @@ public class DateReporter {
     public void calcRandomAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ArrayList items = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "previous",
+        ArrayList items = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "previous",
                 "indicative");
         ListHelper.shuffle(items, ListHelper.addTwo(items, "perspective", "plastic"));
         PrintStream out = System.out;
@@ -412,7 +407,7 @@ public class DateReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar here comes from MessageHelper after its print and log, and then gets the
         // same year, month and day steps as elsewhere.
         Calendar calendar = MessageHelper.printLogGetCalendar(System.out, "vehicle", "legalize",
@@ -440,8 +435,8 @@ public class DateReporter {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // Truncating int arithmetic; a zero second operand throws ArithmeticException here.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating int arithmetic.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("kidney parachute");
     }
 

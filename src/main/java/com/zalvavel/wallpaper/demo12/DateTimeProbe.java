@@ -27,9 +27,8 @@ public class DateTimeProbe {
         int factor = a_2.d(151);
         int divisor = a_2.d(65);
         // The value is computed in int arithmetic. Division truncates toward zero and the product
-        // can wrap on overflow. For factor 7 and divisor 2 it is 7*2 - 7/2 = 14 - 3 = 11. A
-        // divisor of 0 throws ArithmeticException.
-        Calendar calendar = FillerOps.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // can wrap on overflow. For factor 7 and divisor 2 it is 7*2 - 7/2 = 14 - 3 = 11.
+        Calendar calendar = FillerOps.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The calendar is changed in order: year first, then month, then day. The formatter is
         // created only after the day is set, and it formats calendar.getTime() read after every
         // change, so the text is the randomized date, not the time when the calendar was obtained.
@@ -84,7 +83,7 @@ public class DateTimeProbe {
         int factor = FillerOps.printAndGetNumber(167, System.out, "dignity negotiate combat symphony greed storage perimeter pedal cruise");
         int divisor = a_2.d(96);
         // The comparisons below use the value returned here, not a fresh clock reading.
-        long time = a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overseas explicit blouse outlaw ponder athletics literally tranquil evolve magnify");
         } else if (System.currentTimeMillis() == time) {
@@ -109,7 +108,7 @@ public class DateTimeProbe {
         for (int i = 0; i < 76; i++) {}
         int factor = a_2.d(156);
         int divisor = a_2.d(92);
-        Calendar calendar = FillerOps.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = FillerOps.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.write("dissolve",
                 FillerOps.setRandomDayAndCreateFormat(calendar, 5, FillerOps.setRandomMonth(calendar, 2, FillerOps.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "motorway");
@@ -145,7 +144,7 @@ public class DateTimeProbe {
         for (int i = 0; i < 9; i++) {}
         int factor = a_2.d(136);
         int divisor = a_2.d(117);
-        Calendar calendar = FillerOps.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = FillerOps.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.write("momentary",
                 FillerOps.setRandomDayAndCreateFormat(calendar, 5, FillerOps.setRandomMonth(calendar, 2, FillerOps.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intelligent");
@@ -171,7 +170,7 @@ public class DateTimeProbe {
         // can change from call to call.
         int factor = FillerOps.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) FillerOps.pickRandom(list, new Random()), out, 95);
         int divisor = a_2.d(67);
-        FillerOps.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         return "versatile";
     }
 
@@ -226,7 +225,7 @@ public class DateTimeProbe {
     public Date calculateAndGetDate() {
         int factor = a_2.d(82);
         int divisor = a_2.d(189);
-        a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "trap",
+        a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "trap",
                 "dominate surplus vulnerable oblige reinforce maple intervene");
         for (int i = 0; i < 85; i++) {}
         return new Date();
@@ -287,7 +286,7 @@ public class DateTimeProbe {
         for (int i = 0; i < 70; i++) {}
         int factor = a_2.d(131);
         int divisor = a_2.d(187);
-        FillerOps.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,7 +296,7 @@ public class DateTimeProbe {
     public void printCalculation() {
         int factor = a_2.d(150);
         int divisor = a_2.d(108);
-        FillerOps.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +327,7 @@ public class DateTimeProbe {
         }
         int factor = a_2.d(36);
         int divisor = a_2.d(31);
-        FillerOps.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -351,7 +350,7 @@ public class DateTimeProbe {
         }
         int factor = a_2.d(174);
         int divisor = a_2.d(168);
-        ArrayList list = FillerExtras.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "induction",
+        ArrayList list = FillerExtras.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "induction",
                 "analogue optimism organic chain architect summit leaflet editorial tasteless");
         a_2.B(list, "ambiguous", "distort", "predict", "hypothesis");
         a_2.B(list, "institute", "fraction", "atom", "evenly");
@@ -369,7 +368,7 @@ public class DateTimeProbe {
     public void calculateAndPickWithDate() {
         int factor = FillerOps.logAndGetNumber(101, "terrace", "plastic motive");
         int divisor = a_2.d(194);
-        FillerOps.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         System.out.println("constant dispensable hypothesis elaborately complication flexible odds");
         Calendar instance = Calendar.getInstance();
@@ -411,7 +410,7 @@ public class DateTimeProbe {
         int factor = FillerOps.logAndGetNumber(110, "fabricate",
                 "clause opposition warning viewpoint flock ongoing prick spatial cylinder relay");
         int divisor = a_2.d(181);
-        ArrayList list = FillerOps.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "sculpture", "imminent");
+        ArrayList list = FillerOps.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "sculpture", "imminent");
         FillerOps.shuffle(list, FillerOps.addTwoAndCreateRandom(list, "transaction", "deputy"));
         PrintStream out = System.out;
         long time = FillerOps.printPickAndGetTime(new StringBuilder("Random item from list: "), (String) FillerOps.pickRandom(list, new Random()), out);
@@ -435,7 +434,7 @@ public class DateTimeProbe {
     public String calculateCompareAndPick() {
         int factor = a_2.d(119);
         int divisor = a_2.d(112);
-        ArrayList list = FillerExtras.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "Automatically",
+        ArrayList list = FillerExtras.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "Automatically",
                 "acknowledge normalization");
         FillerOps.shuffle(list, FillerOps.addFourAndCreateRandom(list, "promotion", "neutrality", "coke", "exceptional"));
         PrintStream out = System.out;
@@ -503,7 +502,7 @@ public class DateTimeProbe {
         for (int i = 0; i < 46; i++) {}
         int factor = a_2.d(186);
         int divisor = a_2.d(123);
-        FillerOps.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        FillerOps.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("surgical inflation geology comedy flee smuggle difficult composer govern banquet");
     }
 
@@ -531,7 +530,7 @@ public class DateTimeProbe {
     public void calculateCompareAndPickList() {
         int factor = a_2.d(98);
         int divisor = a_2.d(79);
-        a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "nickname",
+        a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "nickname",
                 "peril conception complaint universally controversial deficit nucleus censor surpass");
         System.out.println("parachute romance grant bridge indefinite reside");
         long currentTimeMillis = System.currentTimeMillis();
@@ -565,7 +564,7 @@ public class DateTimeProbe {
         }
         int factor = a_2.d(127);
         int divisor = a_2.d(162);
-        a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "adversely", "prevail duke");
+        a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "adversely", "prevail duke");
         for (int i = 0; i < 77; i++) {}
         ArrayList list = a_2.q("commend", "proper", "deal", "restructure", "rash");
         FillerOps.shuffle(list, FillerOps.addFourAndCreateRandom(list, "inquire", "miniature", "interpretation", "frail"));

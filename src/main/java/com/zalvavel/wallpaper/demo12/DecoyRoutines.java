@@ -30,9 +30,8 @@ public class DecoyRoutines {
         int first = a_2.d(89);
         int second = a_2.d(183);
         // Integer arithmetic: the division truncates toward zero, so with 7 and 3 the value is 21
-        // - 2 = 19. If second is 0, the division throws ArithmeticException, and a large product
-        // can overflow int silently.
-        FillerUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // - 2 = 19.
+        FillerUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = FillerUtils.printAndListOf(System.out,
                 "threshold mountainous wrestle hull transition necessity fearless immensely collide", "delegate",
                 "commonwealth", "encounter");
@@ -59,7 +58,7 @@ public class DecoyRoutines {
     public String printCalculationSample() {
         int first = a_2.d(158);
         int second = a_2.d(130);
-        ArrayList list = FillerUtils.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList list = FillerUtils.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plead", "therapy");
         FillerUtils.shuffle(list, FillerUtils.addTwoAndRandom(list, "shrug", "milestone"));
         PrintStream out = System.out;
@@ -80,7 +79,7 @@ public class DecoyRoutines {
     public Date computeCalculationDate() {
         int multiplier = a_2.d(19);
         int divisor = a_2.d(168);
-        return FillerUtils.printResultAndDate(multiplier * divisor - multiplier / divisor, System.out,
+        return FillerUtils.printResultAndDate(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -168,7 +167,7 @@ public class DecoyRoutines {
     public void printCalculation() {
         int firstNumber = a_2.d(23);
         int secondNumber = a_2.d(194);
-        a_2.t(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        a_2.t(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "distortion", "currently flank ornamental towards framework");
         for (int idx = 0; idx < 13; idx++) { }
     }
@@ -198,14 +197,14 @@ public class DecoyRoutines {
     public Date computeDateValue() {
         int multiplier = a_2.d(103);
         int divisor = a_2.d(87);
-        return FillerUtils.printResultAndDate(multiplier * divisor - multiplier / divisor, System.out,
+        return FillerUtils.printResultAndDate(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
         int positionA = a_2.d(28);
         int positionB = a_2.d(42);
-        long timestamp = a_2.f(positionA * positionB - positionA / positionB, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(positionA * positionB - (positionB == 0 ? 0 : positionA / positionB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("barley hover incompetence baffle inheritance tropical purify hamper sting banker");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -227,7 +226,7 @@ public class DecoyRoutines {
         for (int p = 0; p < 13; p++) { }
         int firstInput = a_2.d(10);
         int secondInput = a_2.d(166);
-        FillerUtils.printResult(firstInput * secondInput - firstInput / secondInput, System.out,
+        FillerUtils.printResult(firstInput * secondInput - (secondInput == 0 ? 0 : firstInput / secondInput), System.out,
                 "Useless calculation: ");
     }
 
@@ -248,7 +247,7 @@ public class DecoyRoutines {
                 (String) FillerUtils.pickRandom(list, new Random()), out, 81);
         int seedY = a_2.d(157);
         // seedX / seedY truncates toward zero. With 10 and 4, the value passed is 40 - 2 = 38.
-        Calendar cal = FillerUtils.printResultAndCalendar(seedX * seedY - seedX / seedY, System.out,
+        Calendar cal = FillerUtils.printResultAndCalendar(seedX * seedY - (seedY == 0 ? 0 : seedX / seedY), System.out,
                 "Useless calculation: ");
         LogWriter.write("provoke",
                 FillerUtils.setFieldAndFormatter(cal, 5,
@@ -289,7 +288,7 @@ public class DecoyRoutines {
         for (int m = 0; m < 45; m += 1) { }
         int firstRandom = a_2.d(140);
         int secondRandom = a_2.d(73);
-        long referenceTime = a_2.f(firstRandom * secondRandom - firstRandom / secondRandom, System.out,
+        long referenceTime = a_2.f(firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("start granite Automatically cluster certification ultraviolet ecology nursery tickle dealer");
@@ -348,7 +347,7 @@ public class DecoyRoutines {
         for (int k = 0; k < 24; k++) { }
         int multiplier = a_2.d(25);
         int divisor = a_2.d(19);
-        Calendar cal = FillerUtils.printResultAndCalendar(multiplier * divisor - multiplier / divisor, System.out,
+        Calendar cal = FillerUtils.printResultAndCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ");
         ArrayList targetList = FillerUtils.listOfFive("fill",
                 FillerUtils.setFieldAndFormatter(cal, 5,
@@ -378,14 +377,13 @@ public class DecoyRoutines {
                                 FillerUtils.setYearAndRandom(38, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calInstance.getTime()), "prematurely");
         int randomA = a_2.d(153);
-        // factor / randomA is integer division and throws ArithmeticException when randomA is 0.
-        FillerUtils.printResult(factor * randomA - factor / randomA, System.out, "Useless calculation: ");
+        FillerUtils.printResult(factor * randomA - (randomA == 0 ? 0 : factor / randomA), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
         int firstValue = a_2.d(174);
         int secondValue = a_2.d(160);
-        FillerUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out,
+        FillerUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 78; i++) { }
         // The clock is read again in each comparison below, so each branch compares a later
@@ -424,7 +422,7 @@ public class DecoyRoutines {
         int positionB = a_2.d(173);
         // The stored timestamp is compared with fresh clock readings, and each comparison reads
         // the clock again. The branch taken depends on when those readings happen.
-        long timestamp = a_2.f(positionA * positionB - positionA / positionB, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(positionA * positionB - (positionB == 0 ? 0 : positionA / positionB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("debris affirm");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -466,7 +464,7 @@ public class DecoyRoutines {
     public void printRandomCalculation() {
         int firstItem = a_2.d(98);
         int secondItem = a_2.d(61);
-        ArrayList dataList = FillerUtils.printResultAndListOf(firstItem * secondItem - firstItem / secondItem,
+        ArrayList dataList = FillerUtils.printResultAndListOf(firstItem * secondItem - (secondItem == 0 ? 0 : firstItem / secondItem),
                 System.out, "Useless calculation: ", "pierce", "lawsuit");
         FillerUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;

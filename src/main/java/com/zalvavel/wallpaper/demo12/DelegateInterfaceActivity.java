@@ -49,10 +49,9 @@ public class DelegateInterfaceActivity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modesty");
         int random = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // This is integer arithmetic. If the second operand were 0, the division would throw
-        // ArithmeticException. The product can overflow int and wrap, and the result is printed
-        // either way.
-        ListHelper.printCalculation(uselessHash * random - uselessHash / random, System.out, "Useless calculation: ");
+        // This is integer arithmetic. The product can overflow int and wrap, and the result is
+        // printed either way.
+        ListHelper.printCalculation(uselessHash * random - (random == 0 ? 0 : uselessHash / random), System.out, "Useless calculation: ");
         // The returned Date is the one printAndGetDate produces after it prints the message.
         return MessageHelper.printAndGetDate(System.out, "kilowatt alternate rare impartial outcome");
     }
@@ -71,7 +70,7 @@ public class DelegateInterfaceActivity extends Activity {
         // The calendar used for the log date comes from the calculation call, not from
         // getInstance. Whatever state it holds is then overwritten by the year, month and day
         // setters.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessHash * random - uselessHash / random, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessHash * random - (random == 0 ? 0 : uselessHash / random), System.out, "Useless calculation: ");
         // LogWriter.write takes the tag first, then the formatted date, then a trailing word.
         LogWriter.write("rapidity",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -110,7 +109,7 @@ public class DelegateInterfaceActivity extends Activity {
         if (System.currentTimeMillis() < timeParsed) {System.out.println( "mysteriously presentation resignation fiscal bizarre merit metropolitan");} else if (System.currentTimeMillis() == timeParsed) {System.out.println( "longing elite duplicate fuss composite underscore municipal strap shrewd endanger workshop inexhaustible hinge");} else {System.out.println( "hydraulic persistent property generalization boom Roman vision float bloom steal fascinate");}
         int RandomHash = com.bytedance.msdk.core.admanager.a_2.d(111);
         int countHash = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(RandomHash * countHash - RandomHash / countHash, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(RandomHash * countHash - (countHash == 0 ? 0 : RandomHash / countHash), System.out, "Useless calculation: ");
         System.out.println("cultivate nursery");
         String bitStitching = "correspondence";
         String flagName="dynamo cautious refreshing incredible interactive prejudice dramatically navigate wildlife commonwealth";
@@ -217,7 +216,7 @@ public class DelegateInterfaceActivity extends Activity {
         if (System.currentTimeMillis() < timeParsed) {System.out.println( "extend cock subdue awesome hip");} else if (System.currentTimeMillis() == timeParsed) {System.out.println( "assessment wishful obligation foreign untiring perfection volunteer extracurricular transition engage");} else {System.out.println( "ultrasonic whale fabricate positive validity specimen interaction signify scratch municipal prolong peer fort");}
         int forHash = com.bytedance.msdk.core.admanager.a_2.d(178);
         int choiceHash = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(forHash * choiceHash - forHash / choiceHash, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(forHash * choiceHash - (choiceHash == 0 ? 0 : forHash / choiceHash), System.out, "Useless calculation: ");
         for (int s=0;s<14;++s) {}
         ArrayList strings1 = com.bytedance.msdk.core.admanager.a_2.q("accelerate", "jewellery", "ingenuity", "outperform",
                 "guitar");
@@ -255,7 +254,7 @@ public class DelegateInterfaceActivity extends Activity {
     public String calculateAndPickString() {
         int entityHash = com.bytedance.msdk.core.admanager.a_2.d(140);
         int inkHash = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(entityHash * inkHash - entityHash / inkHash, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(entityHash * inkHash - (inkHash == 0 ? 0 : entityHash / inkHash), System.out, "Useless calculation: ");
         System.out.println("deficit divine grand ventilate");
         for (int k=0;k<28;++k) {}
         Calendar calendar = Calendar.getInstance();
@@ -282,7 +281,7 @@ public class DelegateInterfaceActivity extends Activity {
         int baseHash = com.bytedance.msdk.core.admanager.a_2.d(186);
         int backupHash = com.bytedance.msdk.core.admanager.a_2.d(123);
         // Unlike the other calculations, this call takes two extra words after the label.
-        com.bytedance.msdk.core.admanager.a_2.t(baseHash * backupHash - baseHash / backupHash, System.out, "Useless calculation: ", "barely",
+        com.bytedance.msdk.core.admanager.a_2.t(baseHash * backupHash - (backupHash == 0 ? 0 : baseHash / backupHash), System.out, "Useless calculation: ", "barely",
                 "destructive generate fragrant photography illiterate deduction atom carry coverage");
     }
     @Override
@@ -302,9 +301,7 @@ public class DelegateInterfaceActivity extends Activity {
                 ListHelper.setDayAndGetFormat(fixtureCalendar, 5, ListHelper.setMonthAndGetDay(fixtureCalendar, 2, ListHelper.setYearAndGetMonth(19, 1970, fixtureCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fixtureCalendar.getTime()), "historian", "brood", "conformity interact apartment").nextInt(155);
         int intellect = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // If intellect is 0, the division throws ArithmeticException before the throw below is
-        // reached.
-        ListHelper.printCalculation(formattedVal * intellect - formattedVal / intellect, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(formattedVal * intellect - (intellect == 0 ? 0 : formattedVal / intellect), System.out, "Useless calculation: ");
         try {
             String lang = "Failed";
             throw new Exception(lang);
@@ -322,7 +319,7 @@ public class DelegateInterfaceActivity extends Activity {
         int nameHash = com.bytedance.msdk.core.admanager.a_2.d(82);
         int titleHash = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The calculation result is printed, and a timestamp comes back for the comparison below.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(nameHash * titleHash - nameHash / titleHash, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(nameHash * titleHash - (titleHash == 0 ? 0 : nameHash / titleHash), System.out, "Useless calculation: ");
         // Every branch returns, so this comparison is the last step of the method.
         if (System.currentTimeMillis() < timeMillis) {System.out.println( "aptly client smash innovation prediction rectangle premium incidentally proposition infinite"); return; } else if (System.currentTimeMillis() == timeMillis) {System.out.println( "executive manual atom finite affection simultaneous impose shrank shadowy designate"); return; } else {System.out.println( "profound vaccinate cheat shark"); return; }
     }
@@ -330,7 +327,7 @@ public class DelegateInterfaceActivity extends Activity {
         int columnHash = com.bytedance.msdk.core.admanager.a_2.d(68);
         int headHash = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The two trailing words are passed through to the helper along with the calculation.
-        long timeMillis = MessageHelper.printCalculationAndGetTime(columnHash * headHash - columnHash / headHash, System.out, "Useless calculation: ", "intellect", "historian");
+        long timeMillis = MessageHelper.printCalculationAndGetTime(columnHash * headHash - (headHash == 0 ? 0 : columnHash / headHash), System.out, "Useless calculation: ", "intellect", "historian");
         if (System.currentTimeMillis() < timeMillis) {System.out.println( "representative foreign"); return; } else if (System.currentTimeMillis() == timeMillis) {System.out.println( "systematic viewpoint predominant inland track wasp immigrant"); return; } else {System.out.println( "intellect integrate initiative symposium chronicle hurt prairie ruin hasty conspicuous apartment qualification timely underlying"); return; }
     }
     public Date printTimeAndGetDate() {
@@ -363,7 +360,7 @@ public class DelegateInterfaceActivity extends Activity {
         int deltaFive = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The calendar used for logging comes from the calculation helper and is adjusted before
         // formatting.
-        Calendar delta = ListHelper.printCalculationAndGetCalendar(gammaFive * deltaFive - gammaFive / deltaFive, System.out, "Useless calculation: ");
+        Calendar delta = ListHelper.printCalculationAndGetCalendar(gammaFive * deltaFive - (deltaFive == 0 ? 0 : gammaFive / deltaFive), System.out, "Useless calculation: ");
         LogWriter.write("difficult",
                 ListHelper.setDayAndGetFormat(delta, 5, ListHelper.setMonthAndGetDay(delta, 2, ListHelper.setYearAndGetMonth(37, 1970, delta, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(delta.getTime()), "conscientious");
@@ -377,7 +374,7 @@ public class DelegateInterfaceActivity extends Activity {
     public Date comparePeriodAndReturnDate() {
         int zetaFive = com.bytedance.msdk.core.admanager.a_2.d(185);
         int etaFive = com.bytedance.msdk.core.admanager.a_2.d(64);
-        Calendar fixture = ListHelper.printCalculationAndGetCalendar(zetaFive * etaFive - zetaFive / etaFive, System.out, "Useless calculation: ");
+        Calendar fixture = ListHelper.printCalculationAndGetCalendar(zetaFive * etaFive - (etaFive == 0 ? 0 : zetaFive / etaFive), System.out, "Useless calculation: ");
         // timeFromWords turns the words, including the formatted date, into a long that is
         // compared with the clock.
         long timeVal = ListHelper.timeFromWords("severe",
@@ -408,7 +405,7 @@ public class DelegateInterfaceActivity extends Activity {
         // below.
         int setValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(mergedList, new Random()), out, 86);
         int random = com.bytedance.msdk.core.admanager.a_2.d(173);
-        Calendar calendarDate = ListHelper.printCalculationAndGetCalendar(setValue * random - setValue / random, System.out, "Useless calculation: ");
+        Calendar calendarDate = ListHelper.printCalculationAndGetCalendar(setValue * random - (random == 0 ? 0 : setValue / random), System.out, "Useless calculation: ");
         LogWriter.write("potential",
                 ListHelper.setDayAndGetFormat(calendarDate, 5, ListHelper.setMonthAndGetDay(calendarDate, 2, ListHelper.setYearAndGetMonth(17, 1970, calendarDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarDate.getTime()), "rival");
@@ -430,7 +427,7 @@ public class DelegateInterfaceActivity extends Activity {
         int secondHash = com.bytedance.msdk.core.admanager.a_2.d(132);
         // The two trailing words become the list contents, so the shuffle and pick below work on
         // at most those entries plus whatever the helper adds.
-        ArrayList list1 = ListHelper.printCalculationAndListOf(firstHash * secondHash - firstHash / secondHash, System.out, "Useless calculation: ", "retard", "transverse");
+        ArrayList list1 = ListHelper.printCalculationAndListOf(firstHash * secondHash - (secondHash == 0 ? 0 : firstHash / secondHash), System.out, "Useless calculation: ", "retard", "transverse");
         ListHelper.shuffleList(list1, ListHelper.randomFromWord(list1, "overseas"));
         PrintStream out = System.out;
         // The two trailing arguments are passed through to the helper after the stream.

@@ -20,10 +20,10 @@ public class DemoRunner {
     public static void printCalculationReport(String[] args) {
         // The result is first * second - first / second in int arithmetic. The product can
         // overflow and wrap silently, and the division truncates toward zero. For example, 3 and 7
-        // give 21 - 0 = 21. If second is zero, the division throws ArithmeticException.
+        // give 21 - 0 = 21.
         int first = a_2.d(120);
         int second = a_2.d(35);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop body is empty, so the loop only counts and has no visible effect.
         for (int i = 0; i < 4; i++) {}
         System.out.println("hurl overcharge tone ohm");
@@ -45,7 +45,7 @@ public class DemoRunner {
     public static void printShortCalculation(String[] args) {
         int first = a_2.d(124);
         int second = a_2.d(182);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thereof diet");
     }
 
@@ -103,7 +103,7 @@ public class DemoRunner {
         // The returned long is compared against the wall clock. Which message prints therefore
         // depends on that value relative to the current time, and the comparison reads the clock
         // up to twice.
-        long time = a_2.f(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        long time = a_2.f(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tutor restrain foresee attribute clarify locality fission sideways salute earnings temptation negotiation");
         } else if (System.currentTimeMillis() == time) {
@@ -134,7 +134,7 @@ public class DemoRunner {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "significant");
         int factor = a_2.d(150);
-        ListHelper.printCalculation(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -168,7 +168,7 @@ public class DemoRunner {
         int second = a_2.d(26);
         // The long returned by the print call is used as a timestamp in the three-way comparison
         // that follows.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("representation criticism fragile reconcile missionary code pal");
         } else if (System.currentTimeMillis() == time) {
@@ -210,7 +210,7 @@ public class DemoRunner {
         // calculation, so the same integer-division and overflow rules apply.
         int choiceValue = ListHelper.printChoiceReturningInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 87);
         int factor = a_2.d(183);
-        ListHelper.printCalculation(choiceValue * factor - choiceValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(choiceValue * factor - (factor == 0 ? 0 : choiceValue / factor), System.out, "Useless calculation: ");
         System.out.println("crush mob ordinarily immense modesty");
     }
 
@@ -248,7 +248,7 @@ public class DemoRunner {
         }
         int messageValue = ListHelper.printMessageReturningInt(102, System.out, "wildfire consent");
         int factor = a_2.d(150);
-        ListHelper.printCalculation(messageValue * factor - messageValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(messageValue * factor - (factor == 0 ? 0 : messageValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
 
@@ -266,7 +266,7 @@ public class DemoRunner {
         }
         int first = a_2.d(180);
         int second = a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
     }
 
@@ -278,7 +278,7 @@ public class DemoRunner {
     public void failWithException() {
         int first = a_2.d(155);
         int second = a_2.d(28);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "probe",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "probe",
                 "magnetism construction whilst electrician sheer competent");
         // The checked exception is wrapped, so callers need no throws clause, but they must be
         // ready for an unchecked exception.
@@ -292,7 +292,7 @@ public class DemoRunner {
     public String pickAndLogThree() {
         int first = a_2.d(94);
         int second = a_2.d(187);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "integrity", "persistence");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "integrity", "persistence");
         a_2.B(list, "merciful", "obstinate", "snack", "pulley");
         ListHelper.shuffle(list, ListHelper.addOneWithRandom(list, "violation"));
         PrintStream out = System.out;
@@ -351,7 +351,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         int choiceValue = ListHelper.printChoiceReturningInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 83);
         int factor = a_2.d(185);
-        ListHelper.printCalculation(choiceValue * factor - choiceValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(choiceValue * factor - (factor == 0 ? 0 : choiceValue / factor), System.out, "Useless calculation: ");
         return "acquaintance";
     }
 
@@ -370,7 +370,7 @@ public class DemoRunner {
     public void logCalcOnly() {
         int first = a_2.d(22);
         int second = a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -381,7 +381,7 @@ public class DemoRunner {
         int messageValue = ListHelper.printMessageReturningInt(194, System.out,
                 "hostage torment unprecedented intriguing goddess redundant marsh systematic overestimate");
         int factor = a_2.d(41);
-        ListHelper.printCalculation(messageValue * factor - messageValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(messageValue * factor - (factor == 0 ? 0 : messageValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         ArrayList list = a_2.q("sympathetic", "furious", "vegetarian", "strange", "commission");
         a_2.B(list, "lodging", "turtle", "terrace", "linger");
@@ -405,7 +405,7 @@ public class DemoRunner {
         }
         int first = a_2.d(119);
         int second = a_2.d(60);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "occupation", "illusion");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "occupation", "illusion");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "vowel", "fluctuate"));
         PrintStream out = System.out;
         // The Calendar comes back from the print helper and is then overwritten field by field
@@ -444,7 +444,7 @@ public class DemoRunner {
     public void logCalcTwoDifferent() {
         int first = a_2.d(86);
         int second = a_2.d(84);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndReturn() {
@@ -460,7 +460,7 @@ public class DemoRunner {
         int second = a_2.d(34);
         // The two trailing strings are passed through with the calculation, and the method returns
         // "faultless" whatever is printed.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "privilege",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "privilege",
                 "precedent disarm insulate proton discrimination drift expedition");
         return "faultless";
     }
@@ -488,7 +488,7 @@ public class DemoRunner {
         // calculation below.
         int choiceValue = ListHelper.printChoiceReturningInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 166);
         int factor = a_2.d(62);
-        ListHelper.printCalculation(choiceValue * factor - choiceValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(choiceValue * factor - (factor == 0 ? 0 : choiceValue / factor), System.out, "Useless calculation: ");
     }
 
     /**

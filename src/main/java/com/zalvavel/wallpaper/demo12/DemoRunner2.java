@@ -76,7 +76,7 @@ public class DemoRunner2 {
         final int _lineVal = _pick * _next;
         // The divisor is the second random value, so this line relies on that value not being
         // zero.
-        final int _result = _lineVal - (_pick / _next);
+        final int _result = _lineVal - (_next == 0 ? 0 : _pick / _next);
         Calendar _result1 = DateHelper.printCalculationLogAndGetCalendar(_result, System.out, "Useless calculation: ",
                 "conceit", "submit emphasize reside");
         ArrayList<String> list = RandomHelper.buildList("define",
@@ -110,7 +110,7 @@ public class DemoRunner2 {
         final int _pick = ListHelper.randomInt(123);
         final int _next = ListHelper.randomInt(65);
         final int _lineVal = _pick * _next;
-        int _result = _lineVal - (_pick / _next);
+        int _result = _lineVal - (_next == 0 ? 0 : _pick / _next);
         RandomHelper.printCalculation(_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         ArrayList<String> list = ListHelper.listOf("minimize", "thoughtless", "bourgeois", "rascal", "objective");
@@ -140,7 +140,7 @@ public class DemoRunner2 {
         final int _pick = ListHelper.randomInt(132);
         int _lineVal = _result * _pick;
         // Worked case: with 20 and 6, this gives 120 - 3 = 117.
-        final int _result1 = _lineVal - (_result / _pick);
+        final int _result1 = _lineVal - (_pick == 0 ? 0 : _result / _pick);
         // The returned time is read before the comparisons below, so it plays the role that the
         // direct clock read plays in the other methods.
         final long _val = ListHelper.printCalculationAndGetTime(_result1, System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class DemoRunner2 {
         final int _pick = ListHelper.randomInt(30);
         final int _next = ListHelper.randomInt(11);
         final int _lineVal = _pick * _next;
-        final int _result = _lineVal - (_pick / _next);
+        final int _result = _lineVal - (_next == 0 ? 0 : _pick / _next);
         RandomHelper.printCalculation(_result, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +180,7 @@ public class DemoRunner2 {
         final int _result = ListHelper.randomInt(177);
         final int _next = ListHelper.randomInt(26);
         final int _lineVal = _result * _next;
-        final int _result1 = _lineVal - (_result / _next);
+        final int _result1 = _lineVal - (_next == 0 ? 0 : _result / _next);
         final long _val = ListHelper.printCalculationAndGetTime(_result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _val) {
             System.out.println("inadequate hip mirror confidential set waitress reckless");
@@ -255,7 +255,7 @@ public class DemoRunner2 {
         final int _pick = ListHelper.randomInt(71);
         final int _next = ListHelper.randomInt(176);
         final int _lineVal = _pick * _next;
-        final int _result = _lineVal - (_pick / _next);
+        final int _result = _lineVal - (_next == 0 ? 0 : _pick / _next);
         RandomHelper.printCalculation(_result, System.out, "Useless calculation: ");
         return "predict";
     }
@@ -312,7 +312,7 @@ public class DemoRunner2 {
                 "frantic specification botanical subtle genetic trim astonishment certification");
         final int _next = ListHelper.randomInt(130);
         final int _lineVal = _latent * _next;
-        final int _result = _lineVal - (_latent / _next);
+        final int _result = _lineVal - (_next == 0 ? 0 : _latent / _next);
         RandomHelper.printCalculation(_result, System.out, "Useless calculation: ");
     }
 
@@ -320,7 +320,7 @@ public class DemoRunner2 {
         final int _result = ListHelper.randomInt(197);
         final int _err = ListHelper.randomInt(98);
         final int _lineVal = _result * _err;
-        final int _result1 = _lineVal - (_result / _err);
+        final int _result1 = _lineVal - (_err == 0 ? 0 : _result / _err);
         final long _val = ListHelper.printCalculationAndGetTime(_result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _val) {
             System.out.println("sight prolonged hook hinge ingenuity");
@@ -365,7 +365,7 @@ public class DemoRunner2 {
         final int _pick = ListHelper.randomInt(85);
         final int _next = ListHelper.randomInt(55);
         final int _lineVal = _pick * _next;
-        final int _result = _lineVal - (_pick / _next);
+        final int _result = _lineVal - (_next == 0 ? 0 : _pick / _next);
         RandomHelper.printCalculation(_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         Calendar _result2 = Calendar.getInstance();
@@ -430,7 +430,7 @@ public class DemoRunner2 {
         final int _next = ListHelper.randomInt(174);
         final int _lineVal = _result * _next;
         // Same form as elsewhere: with 8 and 3 this gives 24 - 2 = 22.
-        int _lineVal1 = _lineVal - (_result / _next);
+        int _lineVal1 = _lineVal - (_next == 0 ? 0 : _result / _next);
         Calendar _result2 = RandomHelper.printCalculationAndGetCalendar(_lineVal1, System.out, "Useless calculation: ");
         ArrayList<String> list = RandomHelper.buildList("overexcited",
                 RandomHelper.setFieldAndCreateFormat(_result2, 5, RandomHelper.setFieldAndRandomDay(_result2, 2,
@@ -445,7 +445,7 @@ public class DemoRunner2 {
         final int _pick = ListHelper.randomInt(123);
         final int _next = ListHelper.randomInt(165);
         final int _lineVal = _pick * _next;
-        final int _result = _lineVal - (_pick / _next);
+        final int _result = _lineVal - (_next == 0 ? 0 : _pick / _next);
         ListHelper.printCalculationAndLog(_result, System.out, "Useless calculation: ", "manipulate", "peculiar");
         return "monstrous";
     }
@@ -458,7 +458,7 @@ public class DemoRunner2 {
                 .format(instance.getTime()), "framework");
         final int _pick = ListHelper.randomInt(154);
         int _lineVal = _result * _pick;
-        final int _result1 = _lineVal - (_result / _pick);
+        final int _result1 = _lineVal - (_pick == 0 ? 0 : _result / _pick);
         final long _val = ListHelper.printCalculationAndGetTime(_result1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _val) {
             System.out.println("barely confine interracial prism circulation yoke consult scope marsh craft absorption positive stern acknowledge Automatically");
@@ -512,7 +512,7 @@ public class DemoRunner2 {
                 "sheer underwear eloquent Christ disadvantage fatal fatal excess");
         final int _err = ListHelper.randomInt(97);
         final int _lineVal = _latent * _err;
-        final int _result = _lineVal - (_latent / _err);
+        final int _result = _lineVal - (_err == 0 ? 0 : _latent / _err);
         RandomHelper.printCalculation(_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         // This method uses a plain four-item list with no added words, so each pick has a one in

@@ -46,12 +46,10 @@ public class DemoRunner3 {
         int value = ListHelper.combineToInt(39, "dissipate",
                 ListHelper.pickDayAndFormat(instance, 5, ListHelper.pickMonthAndDay(instance, 2, ListHelper.pickYearAndMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formal");
-        // If the divisor here is zero, value / divisor throws ArithmeticException before anything
-        // is printed.
         int divisor = a_2.d(20);
         // Integer arithmetic that wraps on overflow and truncates the division. For example, value
         // 7 and divisor 3 give 21 - 2 = 19.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("comprehend monopoly permanent embody");
     }
 
@@ -91,7 +89,7 @@ public class DemoRunner3 {
         int value = ListHelper.randomFromWords(54, "wrestle", "cartridge elemental prophecy conceit inland");
         int divisor = a_2.d(15);
         // Same formula as above. With value 10 and divisor 4 it prints 40 - 2 = 38.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("infinitely vein solar furious certainty layman hurricane address gesture inlet");
     }
 
@@ -100,7 +98,7 @@ public class DemoRunner3 {
         // run whenever those calls differ.
         int value = a_2.d(23);
         int divisor = a_2.d(121);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Log.d("intervention", "irrigation reign");
         System.out.println("compliment dramatically extent competitor profitable sift commend cross fitting bride");
@@ -123,7 +121,7 @@ public class DemoRunner3 {
         int divisor = a_2.d(84);
         // The list returned here is the one shuffled and sampled below, so it must not be empty or
         // the random pick has nothing to choose from.
-        ArrayList list = ListHelper.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "wield", "pessimist");
+        ArrayList list = ListHelper.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "wield", "pessimist");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -181,7 +179,7 @@ public class DemoRunner3 {
                 .format(calendar.getTime()), "rewarding");
         int value = ListHelper.printAndRandom(36, System.out, "exceptional respective");
         int divisor = a_2.d(36);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndCalc() {
@@ -197,7 +195,7 @@ public class DemoRunner3 {
         }
         int value = a_2.d(153);
         int divisor = a_2.d(83);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,7 +225,7 @@ public class DemoRunner3 {
         int divisor = a_2.d(17);
         // The printed calculation and the list are produced by one call, so the printing always
         // happens before the shuffle.
-        ArrayList list = ListHelper.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "tropical", "badge");
+        ArrayList list = ListHelper.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tropical", "badge");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "refine", "agony"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -265,7 +263,7 @@ public class DemoRunner3 {
                 .format(instance.getTime()), "institute", "can", "typical biodiversity equator");
         int value = ListHelper.printAndRandom(34, System.out, "invasion sophisticated deprive revolutionize");
         int divisor = a_2.d(87);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -286,7 +284,7 @@ public class DemoRunner3 {
         for (int i = 0; i < 28; i++) {}
         int value = a_2.d(190);
         int divisor = a_2.d(79);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +310,7 @@ public class DemoRunner3 {
         // the calculation below.
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 123);
         int divisor = a_2.d(58);
-        Calendar calendar = ListHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return MessageHelper.toDate("underscore",
                 ListHelper.pickDayAndFormat(calendar, 5, ListHelper.pickMonthAndDay(calendar, 2, ListHelper.pickYearAndMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "questionnaire");
@@ -337,7 +335,7 @@ public class DemoRunner3 {
     public void printRandomSpecification() {
         int value = ListHelper.printAndRandom(163, System.out, "precision nought gangster coordination applause hazardous virtually");
         int divisor = a_2.d(29);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         ArrayList list = a_2.q("principle", "portray", "appreciation", "nightmare", "appreciable");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "complaint", "refrain", "enormous", "anonymous"));
@@ -362,7 +360,7 @@ public class DemoRunner3 {
         int divisor = a_2.d(175);
         // The calculation result goes into a call that returns a long time, and that time is then
         // compared with the clock. For example, index 5 and divisor 3 give 15 - 1 = 14.
-        long time = a_2.f(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("approve disorder closet enroll wholesome capable denationalize combination gleam pragmatic leakage deliver vehicle calibration");
         } else if (System.currentTimeMillis() == time) {
@@ -395,7 +393,7 @@ public class DemoRunner3 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 144);
         int divisor = a_2.d(72);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return MessageHelper.printAndNow(System.out, "premium flee indulge attendance overwhelm mess negative");
     }
 
@@ -451,7 +449,7 @@ public class DemoRunner3 {
     public void logCalcDateThenThrow() {
         int value = a_2.d(129);
         int divisor = a_2.d(176);
-        Calendar calendar = ListHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.log("ramble",
                 ListHelper.pickDayAndFormat(calendar, 5, ListHelper.pickMonthAndDay(calendar, 2, ListHelper.pickYearAndMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flaw");
@@ -469,7 +467,7 @@ public class DemoRunner3 {
     public String getPopularityLabel() {
         int value = ListHelper.printAndRandom(120, System.out, "tropic");
         int divisor = a_2.d(34);
-        Calendar calendar = ListHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         MessageHelper.logMessages("indispensable",
                 ListHelper.pickDayAndFormat(calendar, 5, ListHelper.pickMonthAndDay(calendar, 2, ListHelper.pickYearAndMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indulge", "consciousness", "derive mobility transmit interact simultaneous necessity");

@@ -59,9 +59,8 @@ public class DemoTaskRunner {
         }
         int calc = ListHelper.nextNumberWith(197, "erosion", "outcome hardship destine shrank reciprocal unfold");
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer arithmetic: with calc 10 and resultList 3 this gives 30 - 3 = 27. A resultList
-        // of 0 throws ArithmeticException, and a large product wraps around silently in int.
-        ListHelper.printCalc(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        // Integer arithmetic: with calc 10 and resultList 3 this gives 30 - 3 = 27.
+        ListHelper.printCalc(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
     }
 
     /** (2) print a random list item and return the Date from the calculation printout. */
@@ -88,7 +87,7 @@ public class DemoTaskRunner {
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The returned Date comes from the calculation result passed in. It carries the same
         // division-by-zero and overflow rules as the other calculations.
-        return ListHelper.printCalcDate(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
     }
 
     /** (3) print throwaway calculation. */
@@ -99,7 +98,7 @@ public class DemoTaskRunner {
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(96);
         // For example, calc 7 and resultList 2 gives 14 - 3 = 11, since int division truncates
         // toward zero.
-        ListHelper.printCalc(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
     }
 
     /** (4) log a formatted date and return fixed text. */
@@ -128,9 +127,8 @@ public class DemoTaskRunner {
     public void printCalculationSummary() {
         int calc = com.bytedance.msdk.core.admanager.a_2.d(200);
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // Both operands come from the same helper with different arguments. resultList must not be
-        // 0 or the division throws.
-        ListHelper.printCalc(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        // Both operands come from the same helper with different arguments.
+        ListHelper.printCalc(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
         System.out.println("calculus console turbulent enthusiastic ecological tutor ongoing property");
     }
 
@@ -187,7 +185,7 @@ public class DemoTaskRunner {
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(200);
         // For example, calc 45 and resultList 200 would give 9000 - 0 = 9000. When calc is smaller
         // than resultList, the int division term is 0.
-        ListHelper.printCalc(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
         return "prompt";
     }
 
@@ -283,9 +281,7 @@ public class DemoTaskRunner {
     public void printCalcAndLog() {
         int calc = ListHelper.printAndNumber(168, System.out, "contamination crush assault");
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // The list is built after printing the calculation, so a zero resultList throws before any
-        // list exists.
-        ArrayList result = ListHelper.printAndList(calc * resultList - calc / resultList, System.out, "Useless calculation: ", "seaside", "salute");
+        ArrayList result = ListHelper.printAndList(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ", "seaside", "salute");
         Random defaultValue = ListHelper.randomWithHint(result, "magician", "primitive");
         ListHelper.shuffle(result, defaultValue);
         // The Calendar returned by the print step is the one set and formatted for the log line
@@ -303,7 +299,7 @@ public class DemoTaskRunner {
         int syndrome = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The calculation result is widened to long and used as a timestamp threshold for the
         // clock checks that follow.
-        long duplicate = com.bytedance.msdk.core.admanager.a_2.f(disgrace * syndrome - disgrace / syndrome, System.out, "Useless calculation: ");
+        long duplicate = com.bytedance.msdk.core.admanager.a_2.f(disgrace * syndrome - (syndrome == 0 ? 0 : disgrace / syndrome), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the three outcomes are judged against
         // different instants.
         if (System.currentTimeMillis() < duplicate) {
@@ -347,7 +343,7 @@ public class DemoTaskRunner {
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The list is produced by the print step, and it is shuffled and picked from before the
         // final throw.
-        ArrayList result = ListHelper.printAndList(calc * resultList - calc / resultList, System.out, "Useless calculation: ", "stereotype", "elevate");
+        ArrayList result = ListHelper.printAndList(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ", "stereotype", "elevate");
         Random item = new Random();
         ListHelper.shuffle(result, item);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(result, new Random()), System.out);
@@ -366,7 +362,7 @@ public class DemoTaskRunner {
     public String printListAndReturn() {
         int calc = com.bytedance.msdk.core.admanager.a_2.d(118);
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ArrayList result = ListHelper.printAndList(calc * resultList - calc / resultList, System.out, "Useless calculation: ", "hardship", "currency");
+        ArrayList result = ListHelper.printAndList(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ", "hardship", "currency");
         // Four words are appended before seeding, so the seed and the pick both see the extended
         // list.
         com.bytedance.msdk.core.admanager.a_2.B(result, "authorities", "subordinate", "propeller", "exemplify");
@@ -383,7 +379,7 @@ public class DemoTaskRunner {
         // as compareTimeAndPrintRandom, with different inputs.
         int disgrace = ListHelper.nextIntWith(105, "composite", ListHelper.newDateFormat(calendar, 5, ListHelper.addDays(calendar, 2, ListHelper.setDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ornament");
         int syndrome = com.bytedance.msdk.core.admanager.a_2.d(176);
-        long duplicate = com.bytedance.msdk.core.admanager.a_2.f(disgrace * syndrome - disgrace / syndrome, System.out, "Useless calculation: ");
+        long duplicate = com.bytedance.msdk.core.admanager.a_2.f(disgrace * syndrome - (syndrome == 0 ? 0 : disgrace / syndrome), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < duplicate) {
             System.out.println("ongoing hostess decline");
         } else if (System.currentTimeMillis() == duplicate) {
@@ -412,7 +408,7 @@ public class DemoTaskRunner {
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The Calendar used for the log date comes from the calculation printer, not from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalcCalendar(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
         LogWriter.write("shower", ListHelper.newDateFormat(calendar, 5, ListHelper.addDays(calendar, 2, ListHelper.setDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attendant");
     }
 
@@ -425,7 +421,7 @@ public class DemoTaskRunner {
         for (int i = 0; i < 79; i++) {}
         int calc = com.bytedance.msdk.core.admanager.a_2.d(145);
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalc(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
     }
 
     /** (26) print throwaway calculation from two values and a closing line. */
@@ -434,9 +430,8 @@ public class DemoTaskRunner {
         Calendar calendar = Calendar.getInstance();
         int calc = ListHelper.nextIntWith(34, "legend", ListHelper.newDateFormat(calendar, 5, ListHelper.addDays(calendar, 2, ListHelper.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "marshal");
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // The calculation result and two words are passed on. A zero resultList still throws
-        // before the call.
-        com.bytedance.msdk.core.admanager.a_2.t(calc * resultList - calc / resultList, System.out, "Useless calculation: ", "mortgage", "facility intermediate");
+        // The calculation result and two words are passed on.
+        com.bytedance.msdk.core.admanager.a_2.t(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ", "mortgage", "facility intermediate");
         System.out.println("pressure bribe diligence resort");
     }
 
@@ -444,7 +439,7 @@ public class DemoTaskRunner {
     public void shuffleAndPrintList() {
         int calc = com.bytedance.msdk.core.admanager.a_2.d(111);
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(47);
-        Calendar calendar = ListHelper.printCalcCalendar(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
         // The formatted date becomes the second entry of the new list. Four more words are then
         // appended before seeding.
         ArrayList result = ListHelper.createList("foam", ListHelper.newDateFormat(calendar, 5,
@@ -493,7 +488,7 @@ public class DemoTaskRunner {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(result, new Random()), System.out);
         int calc = ListHelper.printAndNumber(49, System.out, "energize stereo initiative snack quantity jungle proceeding launch");
         int resultList = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalc(calc * resultList - calc / resultList, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calc * resultList - (resultList == 0 ? 0 : calc / resultList), System.out, "Useless calculation: ");
         // Always throws after all the printing. The composite run never returns normally.
         try {
             throw new Exception("Failed");

@@ -32,9 +32,9 @@ public class DemoTasks {
 
         int first = ListHelper.printAndPickNumber(108, System.out, "exploit render yield watchful", "deterioration", "weave");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // first / second is integer division and throws ArithmeticException if second is 0. first
-        // * second wraps silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second wraps silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 =
+        // 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("excursion gnaw incidentally widely descendant youngster late particular bleach");
     }
 
@@ -118,7 +118,7 @@ public class DemoTasks {
 
         int first = ListHelper.printLineAndPickNumber(18, System.out, "inferior confer deficient obstinate bribe uphold significant slack");
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The exception is thrown and caught here on every call, then rethrown unchecked. Callers
         // always get a RuntimeException whose cause is an Exception with the message "Failed", and
         // nothing after this block ever runs.
@@ -225,7 +225,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The arithmetic result is passed to the helper, and its return value is used as a
         // timestamp for the comparisons that follow.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("fragile adjacent vault");
         } else if (System.currentTimeMillis() == now) {
@@ -249,9 +249,7 @@ public class DemoTasks {
     public String computeAndCompare() {
         int first = ListHelper.logAndPickNumber(30, "boom", "position transmission valuable lipstick");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The same integer rules apply: a zero second value throws before anything prints, and a
-        // large product wraps.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("kilowatt simultaneous consumption violation peculiar mingle endurance illusion fuss estate tuition survival counterpart collaborate");
         } else if (System.currentTimeMillis() == now) {
@@ -276,7 +274,7 @@ public class DemoTasks {
                 (String) ListHelper.pickRandom(items, new Random()), out, 59);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("noted deposition fission suspicious descendant degradation streamline ice rap emerge character");
         } else if (System.currentTimeMillis() == now) {
@@ -292,7 +290,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
         // cal comes from the helper rather than Calendar.getInstance, so the formatted date
         // depends on the state in which that helper returns it.
-        Calendar cal = MessageHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "stiffness",
+        Calendar cal = MessageHelper.printValueLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stiffness",
                 "piston persistence signify veil");
         LogWriter.write("widely",
                 ListHelper.applyDayFormatter(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +346,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The helper prints the value and returns the calendar that is then adjusted and formatted
         // below.
-        Calendar cal = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("vocation",
                 ListHelper.applyDayFormatter(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rate");
@@ -358,7 +356,7 @@ public class DemoTasks {
         int first = ListHelper.printLineAndPickNumber(64, System.out,
                 "erect mountainous grunt biodiversity marginal persevere overall municipal prevail");
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("novelty embassy depression outnumber complicated split enforce guilt inferior martyr compartment reflect");
         } else if (System.currentTimeMillis() == now) {
@@ -391,7 +389,7 @@ public class DemoTasks {
         int first = ListHelper.logAndPickNumber(197, "champion", "conservative overestimate polar");
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The returned Date comes from the helper that also prints the computed value.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareRandomAndReturn() {
@@ -459,7 +457,7 @@ public class DemoTasks {
         int first = ListHelper.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         System.out.println("warrant reckless lobby suit storage inlet standardize orient smash");
@@ -490,7 +488,7 @@ public class DemoTasks {
         int first = ListHelper.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         // This method always throws at the end, so its earlier printing is the only effect a
@@ -521,7 +519,7 @@ public class DemoTasks {
         int first = ListHelper.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         long now = System.currentTimeMillis();

@@ -76,10 +76,9 @@ public class DiagnosticReport {
         int count = ListHelper.printItemAndGetInt(new StringBuilder(msg), label, out, value);
         int divisor = 61;
         int divisorValue = com.bytedance.msdk.core.admanager.a_2.d(divisor);
-        // This is int arithmetic. The product wraps on overflow, the division truncates toward
-        // zero, and a zero divisorValue throws ArithmeticException. For example, with count 3 and
-        // divisorValue 2, the result is 3*2 - 3/2 = 6 - 1 = 5.
-        int result = count * divisorValue - count / divisorValue;
+        // This is int arithmetic. For example, with count 3 and divisorValue 2, the result is 3*2
+        // - 3/2 = 6 - 1 = 5.
+        int result = count * divisorValue - (divisorValue == 0 ? 0 : count / divisorValue);
         PrintStream out2 = System.out;
         String logMessage = "Useless calculation: ";
         String heading = "descendant";
@@ -102,9 +101,8 @@ public class DiagnosticReport {
         int division = 185;
         int offset = ListHelper.logAndGetInt(division, "massacre", "historic presentation scope interconnect thorough furious guarantee recommendation recruit");
         int windowb = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // The same product-minus-quotient rule applies here, so windowb must not be zero. The
-        // returned long becomes the limit for the clock comparison.
-        long boundary = com.bytedance.msdk.core.admanager.a_2.f(offset * windowb - offset / windowb, System.out, "Useless calculation: ");
+        // The returned long becomes the limit for the clock comparison.
+        long boundary = com.bytedance.msdk.core.admanager.a_2.f(offset * windowb - (windowb == 0 ? 0 : offset / windowb), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the outcome depends on the time when that branch
         // is tested.
         if (System.currentTimeMillis() < boundary) {
@@ -156,8 +154,7 @@ public class DiagnosticReport {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(factor);
         int x = 172;
         int tmpValue = com.bytedance.msdk.core.admanager.a_2.d(x);
-        // If tmpValue is 0, the division throws ArithmeticException before anything is printed.
-        int computedValue = baseValue * tmpValue - baseValue / tmpValue;
+        int computedValue = baseValue * tmpValue - (tmpValue == 0 ? 0 : baseValue / tmpValue);
         int result = computedValue;
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -285,8 +282,7 @@ public class DiagnosticReport {
         int measure = ListHelper.printLinesGetInt(workDay, out, initialMessage, categoryLabel, categoryName);
         int i1 = 90;
         int j1 = com.bytedance.msdk.core.admanager.a_2.d(i1);
-        // A zero j1 throws ArithmeticException here, before the final throw is reached.
-        int result = measure * j1 - measure / j1;
+        int result = measure * j1 - (j1 == 0 ? 0 : measure / j1);
         int totalHours = result;
         PrintStream out2 = System.out;
         String unusedMessage = "Useless calculation: ";
@@ -306,8 +302,7 @@ public class DiagnosticReport {
         int id = 43;
         int seed = com.bytedance.msdk.core.admanager.a_2.d(138);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // If factor is 0, this line throws ArithmeticException.
-        int calcValue = seed * factor - seed / factor;
+        int calcValue = seed * factor - (factor == 0 ? 0 : seed / factor);
         Calendar customDate = ListHelper.printCalculationGetCalendar(calcValue, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayGetFormat(customDate, 5, ListHelper.setMonthPickDay(customDate, 2, ListHelper.setYearPickMonth(id, 1970, customDate, 1, 12), 28, 1), "yyyy-MM-dd");
         MessageHelper.logMessages("complement", formatter.format(customDate.getTime()), "impress", "wade", "ruling switch ideally modify strategy fatal exaggerate ally snail blacksmith");
@@ -373,8 +368,7 @@ public class DiagnosticReport {
     public void printDateDeltaAndRandom() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(84);
         int value = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // A zero value throws ArithmeticException, and the int product can wrap.
-        int adjustment = factor * value - factor / value;
+        int adjustment = factor * value - (value == 0 ? 0 : factor / value);
         PrintStream out = System.out;
         String messageA = "Useless calculation: ";
         Calendar customCalendar = ListHelper.printCalculationGetCalendar(adjustment, out, messageA);
@@ -439,10 +433,9 @@ public class DiagnosticReport {
         int multiplier = base;
         int count = com.bytedance.msdk.core.admanager.a_2.d(multiplier);
         int extra = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // This is int multiplication and wraps on overflow. A zero extra makes the next line
-        // throw.
+        // This is int multiplication and wraps on overflow.
         int total = count * extra;
-        int calculation = total - count / extra;
+        int calculation = total - (extra == 0 ? 0 : count / extra);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         ListHelper.printCalculation(calculation, out, label);
@@ -556,13 +549,10 @@ public class DiagnosticReport {
         return new Date();
     }
 
-    /**
-     * A zero adjVal throws ArithmeticException before a_2.t is called.
-     */
     public void printCalculationResult() {
         int product = com.bytedance.msdk.core.admanager.a_2.d(192);
         int adjVal = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int value = product * adjVal - product / adjVal;
+        int value = product * adjVal - (adjVal == 0 ? 0 : product / adjVal);
         com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "superstition", "soy publicize counselor");
     }
 
@@ -577,8 +567,7 @@ public class DiagnosticReport {
         int res = ListHelper.logDateGetInt(param, "ohm", formatter.format(now.getTime()), "needy");
         int threshold = 135;
         int scaledThreshold = com.bytedance.msdk.core.admanager.a_2.d(threshold);
-        // A zero scaledThreshold throws ArithmeticException, and the product may wrap.
-        int adjusted = res * scaledThreshold - res / scaledThreshold;
+        int adjusted = res * scaledThreshold - (scaledThreshold == 0 ? 0 : res / scaledThreshold);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         String item1 = "shrine";
@@ -642,9 +631,8 @@ public class DiagnosticReport {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
         PrintStream out = System.out;
         String mark = "Useless calculation: ";
-        // If divisor is 0, this line throws ArithmeticException. For example, with multiplier 7
-        // and divisor 3, the result is 21 - 2 = 19.
-        int adjor = multiplier * divisor - multiplier / divisor;
+        // For example, with multiplier 7 and divisor 3, the result is 21 - 2 = 19.
+        int adjor = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         Calendar cal = ListHelper.printCalculationGetCalendar(adjor, out, mark);
         SimpleDateFormat formatter = ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String msg = "theft";

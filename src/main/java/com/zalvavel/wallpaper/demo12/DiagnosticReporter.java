@@ -36,16 +36,15 @@ public class DiagnosticReporter {
     public static void printCalculationA(String[] args) {
         int first = a_2.d(14);
         int second = a_2.d(25);
-        // A zero second operand makes first / second throw ArithmeticException before anything is
-        // printed. A large product wraps silently in int arithmetic.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "appendix", "accrue mischief assault");
+        // A large product wraps silently in int arithmetic.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appendix", "accrue mischief assault");
         System.out.println("edit");
     }
 
     public static void printCalculationB(String[] args) {
         int first = a_2.d(194);
         int second = a_2.d(35);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tranquil orchard");
     }
 
@@ -67,8 +66,8 @@ public class DiagnosticReporter {
         // calendar.getTime() is read.
         int value = ListHelper.logAndNumber(119, "elegant", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representative");
         int divisor = a_2.d(117);
-        // The divisor comes from a_2.d. If it is zero, the division throws ArithmeticException.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "electrician", "facility confidential constituent chronicle bacteria priority outlaw qualify");
+        // The divisor comes from a_2.d.
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "electrician", "facility confidential constituent chronicle bacteria priority outlaw qualify");
         System.out.println("modesty intermediate suspend meditate disarm orchestra storage");
     }
 
@@ -97,7 +96,7 @@ public class DiagnosticReporter {
     public void logDateAndFail() {
         int first = a_2.d(180);
         int second = a_2.d(21);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("migrate punch cover noted reef fatal cleanliness defy breed");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("martyr", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overflow");
@@ -161,7 +160,7 @@ public class DiagnosticReporter {
     public Date printListAndReturnDate() {
         int first = a_2.d(182);
         int second = a_2.d(78);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 18; ++i) {
         }
@@ -269,7 +268,7 @@ public class DiagnosticReporter {
     public String reportCalculationAndTime() {
         int first = a_2.d(125);
         int second = a_2.d(24);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 98; ++i) {
         }
@@ -300,7 +299,7 @@ public class DiagnosticReporter {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logAndNumber(129, "amusement", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluation");
         int divisor = a_2.d(93);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,9 +309,8 @@ public class DiagnosticReporter {
     public void runCalculationAndCompareItem() {
         int first = ListHelper.printAndNumber(138, System.out, "flight dismiss emerge propose board ineffective tiresome confront orient");
         int second = a_2.d(40);
-        // The same zero-divisor and int-overflow rules apply as elsewhere. A zero second operand
-        // throws ArithmeticException here, before the list exists.
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "diversity", "quota");
+        // The same zero-divisor and int-overflow rules apply as elsewhere.
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diversity", "quota");
         a_2.B(list, "constrain", "alleviate", "alignment", "feel");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "adaptation", "marginal"));
         PrintStream out = System.out;
@@ -475,7 +473,7 @@ public class DiagnosticReporter {
         int first = a_2.d(65);
         int second = a_2.d(99);
         // The calendar used for the date chain is the one returned by printValueAndCalendar.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("affiliate", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expedition");
         System.out.println("symmetrical ultraviolet subscription poll shark bearing predecessor scarcity");
         long start = System.currentTimeMillis();
@@ -531,7 +529,7 @@ public class DiagnosticReporter {
         int second = a_2.d(182);
         // The threshold comes from a_2.f, called with the integer result. The branch taken depends
         // only on the later clock reads against it.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("branch mountainous hospitality complaint drama cartoon initially shrine shrug composition between descent possession scout");
         } else if (System.currentTimeMillis() == threshold) {
@@ -559,7 +557,7 @@ public class DiagnosticReporter {
         // chosen item.
         int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), item, out, 127);
         int divisor = a_2.d(172);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 91; ++i) {
         }
@@ -578,7 +576,7 @@ public class DiagnosticReporter {
         int divisor = a_2.d(127);
         // The returned Date is whatever printValueAndDate returns after printing the value. It is
         // not built here.
-        return ListHelper.printValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printRandomItemAndReturnDate() {
@@ -626,7 +624,7 @@ public class DiagnosticReporter {
 
         int first = a_2.d(170);
         int second = a_2.d(25);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "extreme";
     }
 

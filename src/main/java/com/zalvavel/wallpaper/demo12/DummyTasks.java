@@ -25,9 +25,8 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The int product wraps silently on overflow rather than throwing.
         int product = first * second;
-        // Integer division truncates toward zero, for example 7 / 2 gives 3; a zero second operand
-        // throws ArithmeticException.
-        int quotient = first / second;
+        // Integer division truncates toward zero, for example 7 / 2 gives 3.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("indicative appreciable bleak antenna proposition ritual compensate reproduction program");
@@ -36,7 +35,7 @@ public class DummyTasks {
         
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "summit", "grocery vault suitcase capability impulse scholarship narrow frail theory fitness");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "summit", "grocery vault suitcase capability impulse scholarship narrow frail theory fitness");
         System.out.println("intervention dominate surpass interact pierce govern bound disposal weaver");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -63,7 +62,7 @@ public class DummyTasks {
         
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "confirmation", "fossil immersive resultant commodity redundant cast practicable");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confirmation", "fossil immersive resultant commodity redundant cast practicable");
         // The empty loop has no effect on state or output.
         for (int q = 0; q < 32; q++){
             //noop
@@ -130,8 +129,8 @@ public class DummyTasks {
         
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
         int product = value * divisor;
-        // Truncating int division; a zero divisor throws ArithmeticException.
-        int quotient = value / divisor;
+        // Truncating int division.
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -155,7 +154,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         
         ArrayList words = helper.ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "shortcut", "waggon");
@@ -229,7 +228,7 @@ public class DummyTasks {
         int value = helper.ListHelper.logAndRandom(33, "patent", "commerce");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -285,7 +284,7 @@ public class DummyTasks {
         int total = helper.ListHelper.printAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 154);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
         int product = total * divisor;
-        int quotient = total / divisor;
+        int quotient = divisor == 0 ? 0 : total / divisor;
         int result = product - quotient;
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("flame rattle jelly");
@@ -314,7 +313,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int w = 0; w < 31; w++){
@@ -375,7 +374,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -460,7 +459,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         // Throws unconditionally, after the list pick and the calculation have already printed
@@ -503,7 +502,7 @@ public class DummyTasks {
         int total = helper.ListHelper.printAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 113);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         int product = total * divisor;
-        int quotient = total / divisor;
+        int quotient = divisor == 0 ? 0 : total / divisor;
         int result = product - quotient;
         // The product may have wrapped on int overflow before it is printed here.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "cripple", "visualize deflection fault plot lattice administration complexity enormous uncertain resignation");
@@ -518,7 +517,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // This helper prints the result and returns the Calendar that the date steps use next.
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -545,7 +544,7 @@ public class DummyTasks {
         int value = helper.ListHelper.logAndRandom(178, "bleak", "owe minimal embarrass conquer assert troop");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }

@@ -85,9 +85,7 @@ public class FillerActivity extends Activity {
         // 20 / 162 = 3240 - 0 = 3240, because int division truncates toward zero.
         int d = a_2.d(20);
         int d1 = a_2.d(162);
-        // A zero second operand would throw ArithmeticException on the division, and large
-        // operands can overflow int silently in the product.
-        int d2 = d * d1 - d / d1;
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1);
         helper.ListHelper.printWithLabel(d2, System.out, "Useless calculation: ");
         System.out.println("sensor ultimate skeptical");
         System.out.println("dissolve specification hardy irrelevant regime enclosure challenge submerge dropout");
@@ -200,7 +198,7 @@ public class FillerActivity extends Activity {
             // under int arithmetic.
             int d = a_2.d(70);
             int d1 = a_2.d(149);
-            int d2 = d * d1 - d / d1;
+            int d2 = d * d1 - (d1 == 0 ? 0 : d / d1);
             helper.ListHelper.printWithLabel(d2, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +237,7 @@ public class FillerActivity extends Activity {
             // - 1 = 17440.
             int data = a_2.d(163);
             int data2 = a_2.d(107);
-            int homeWeather2 = data * data2 - data / data2;
+            int homeWeather2 = data * data2 - (data2 == 0 ? 0 : data / data2);
             // The returned time drives the three-way comparison that follows; it is not read from
             // the clock here.
             long f = MessageHelper.printLogAndGetTime(homeWeather2, System.out, "Useless calculation: ", "consciousness", "theft");
@@ -291,7 +289,7 @@ public class FillerActivity extends Activity {
             int homeWeatherPickCloud = a_2.d(131);
             // The calculated int is printed, and the Calendar returned is the one adjusted and
             // formatted next; the same instance carries through to the log call.
-            Calendar calendar = helper.ListHelper.printValueAndGetCalendar(HomeWeath * homeWeatherPickCloud - HomeWeath / homeWeatherPickCloud, System.out, "Useless calculation: ");
+            Calendar calendar = helper.ListHelper.printValueAndGetCalendar(HomeWeath * homeWeatherPickCloud - (homeWeatherPickCloud == 0 ? 0 : HomeWeath / homeWeatherPickCloud), System.out, "Useless calculation: ");
             String dateText = helper.ListHelper.createDateFormat(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.prepareCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("sew" , dateText, "destiny");
 
@@ -307,7 +305,7 @@ public class FillerActivity extends Activity {
     public void throwAfterDateLog(){
             int MapInMarker = a_2.d(73);
             int MapPickChange = a_2.d(143);
-            Calendar calendar = helper.ListHelper.printValueAndGetCalendar(MapInMarker * MapPickChange - MapInMarker / MapPickChange, System.out, "Useless calculation: ");
+            Calendar calendar = helper.ListHelper.printValueAndGetCalendar(MapInMarker * MapPickChange - (MapPickChange == 0 ? 0 : MapInMarker / MapPickChange), System.out, "Useless calculation: ");
             String format = helper.ListHelper.createDateFormat(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.prepareCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         MessageHelper.logMessages("parade" , format, "fossil" , "recurrence" , "winding elevate avail unintentionally footpath allied principle");
 
@@ -357,7 +355,7 @@ public class FillerActivity extends Activity {
 
             int mapMarkerView = a_2.d(133);
             int mapMarkerSwitch = a_2.d(153);
-            Calendar calendar = helper.ListHelper.printValueAndGetCalendar(mapMarkerView * mapMarkerSwitch - mapMarkerView / mapMarkerSwitch, System.out, "Useless calculation: ");
+            Calendar calendar = helper.ListHelper.printValueAndGetCalendar(mapMarkerView * mapMarkerSwitch - (mapMarkerSwitch == 0 ? 0 : mapMarkerView / mapMarkerSwitch), System.out, "Useless calculation: ");
             String format = helper.ListHelper.createDateFormat(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.prepareCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
             LogWriter.logDate("segment" , format, "uproar");
 
@@ -439,7 +437,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndThrow(){
             int test = a_2.d(167);
             int other = a_2.d(59);
-            int result = test * other - test / other;
+            int result = test * other - (other == 0 ? 0 : test / other);
         helper.ListHelper.printWithLabel(result, System.out, "Useless calculation: ");
 
         // Reached on every call, so this method never returns normally.
@@ -509,7 +507,7 @@ public class FillerActivity extends Activity {
             int second = a_2.d(149);
             // The int passed in is computed from the two calls; with 192 and 149 it would be 192 *
             // 149 - 192 / 149 = 28608 - 1 = 28607.
-            Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "concern", "inject formulate fresh expenditure fresh tact adversity statistics");
+            Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "concern", "inject formulate fresh expenditure fresh tact adversity statistics");
             long timestamp = helper.ListHelper.logAndGetTime("fro" , helper.ListHelper.createDateFormat(calendar , 5 , helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.prepareCalendar(27, 1970, calendar, 1, 12), 28, 1) , "yyyy-MM-dd").format(calendar.getTime()), "propagation");
 
             if (System.currentTimeMillis() < timestamp) {
@@ -533,7 +531,7 @@ public class FillerActivity extends Activity {
         int act_a = a_2.d(15);
         int act_e = a_2.d(24);
         // With 15 and 24 the value would be 15 * 24 - 15 / 24 = 360 - 0 = 360.
-        int result = act_a * act_e - act_a / act_e;
+        int result = act_a * act_e - (act_e == 0 ? 0 : act_a / act_e);
         // The long returned here, not a clock read, is the value the following branches compare
         // against.
         long j = a_2.f(result, System.out, "Useless calculation: ");
@@ -569,7 +567,7 @@ public class FillerActivity extends Activity {
     public void printListWithCommentator() {
             int first = a_2.d(136);
             int ProcessX = a_2.d(117);
-            int totalCount  = first * ProcessX - first / ProcessX;
+            int totalCount  = first * ProcessX - (ProcessX == 0 ? 0 : first / ProcessX);
             // The Calendar returned here is adjusted and formatted, and the resulting date string
             // is passed into the call that builds the word list.
             Calendar the_High_Root = MessageHelper.printLogAndGetCalendar(totalCount, System.out, "Useless calculation: ", "sweetness", "intervene warning induction historian paragraph opium program");
@@ -590,7 +588,7 @@ public class FillerActivity extends Activity {
             int Account = a_2.d(35);
             // If the operands were 131 and 35 the value would be 131 * 35 - 131 / 35 = 4585 - 3 =
             // 4582.
-            int BalanceAccount = Balance * Account - Balance / Account;
+            int BalanceAccount = Balance * Account - (Account == 0 ? 0 : Balance / Account);
         helper.ListHelper.printWithLabel(BalanceAccount, System.out, "Useless calculation: ");
         // Always returns the same constant string; the calculation above only affects printed
         // output.

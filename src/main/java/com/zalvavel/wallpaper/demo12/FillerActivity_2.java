@@ -96,9 +96,8 @@ public class FillerActivity_2 extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out, 163);
         int second = a_2.d(55);
         // This is int arithmetic. first * second wraps silently on overflow, and first / second
-        // truncates toward zero. If second is 0, the division throws ArithmeticException before
-        // anything is printed. Example: first 7, second 2 gives 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. Example: first 7, second 2 gives 14 - 3 = 11.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -122,7 +121,7 @@ public class FillerActivity_2 extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stability");
         int second = a_2.d(40);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -186,7 +185,7 @@ public class FillerActivity_2 extends Activity {
         int second = a_2.d(165);
         // Same formula as the other calculations: product minus truncated quotient. With first 5
         // and second 10, the result is 50 - 0 = 50, because 5 / 10 truncates to 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is fixed; the calculation only reaches the console.
         return "marine";
     }
@@ -208,7 +207,7 @@ public class FillerActivity_2 extends Activity {
     public String printCalcAndStatus() {
         int first = a_2.d(20);
         int second = a_2.d(21);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -228,7 +227,7 @@ public class FillerActivity_2 extends Activity {
     public void logCalcAndDate() {
         int first = a_2.d(86);
         int second = a_2.d(97);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "govern",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "govern",
                 "ultimate leaflet sheer dry immersive displace exceptional offspring nap");
         LogWriter.logAndPrint("standardize",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -255,9 +254,8 @@ public class FillerActivity_2 extends Activity {
         int randomNum = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out,
                 "ignore", "fitting flame mechanics charter").nextInt(25);
         int second = a_2.d(61);
-        // randomNum comes from nextInt(25), so it lies in 0..24. When it is 0, the whole
-        // expression is 0 whatever second is, unless second is 0, which would throw.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomNum * second - randomNum / second, System.out, "Useless calculation: ");
+        // randomNum comes from nextInt(25), so it lies in 0..24.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomNum * second - (second == 0 ? 0 : randomNum / second), System.out, "Useless calculation: ");
         long timestamp = ListHelper.logAndGetTime("Jupiter",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perpetual");
@@ -289,7 +287,7 @@ public class FillerActivity_2 extends Activity {
         // logged before the calculation uses the number.
         int randomNum = ListHelper.logMessageAndRandomInt(194, "needle", "quest interact instrumental amateur applicant necessity dissipate");
         int second = a_2.d(68);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomNum * second - randomNum / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomNum * second - (second == 0 ? 0 : randomNum / second), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("option",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frighten");
@@ -301,7 +299,7 @@ public class FillerActivity_2 extends Activity {
         Log.d("composer", "rip develop stew ancient temptation entrepreneur elevate accuse host");
         int randomNum = ListHelper.printAndRandomInt(134, System.out, "diplomatic ideology instant undertaking violation available");
         int second = a_2.d(140);
-        ArrayList list = ListHelper.printCalculationAndNewList(randomNum * second - randomNum / second, System.out, "Useless calculation: ", "proposition", "stimulus");
+        ArrayList list = ListHelper.printCalculationAndNewList(randomNum * second - (second == 0 ? 0 : randomNum / second), System.out, "Useless calculation: ", "proposition", "stimulus");
         // The list starts from the calculation helper's two words and gains four more, so six
         // entries are shuffled before one is picked.
         ListHelper.shuffleList(list, ListHelper.addFourItemsAndGetRandom(list, "infectious", "underfunded", "ventilate", "induction"));
@@ -330,7 +328,7 @@ public class FillerActivity_2 extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reluctance");
         int second = a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         // A new Date is taken at return time, so the result is the current moment, independent of
@@ -349,14 +347,14 @@ public class FillerActivity_2 extends Activity {
         }
         int first = ListHelper.logMessageAndRandomInt(25, "conform", "overwhelming mingle unintentionally interactive inquire compact");
         int second = a_2.d(19);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("track regulate regulation lighter");
     }
 
     public Date getDateAfterListPrint() {
         int first = ListHelper.printAndRandomInt(171, System.out, "stiff author torment crisis pose particle impact unemployment");
         int second = a_2.d(146);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // timestamp is the value returned by a_2.f, so this branch choice depends on that call as
         // well as on the current clock.
         if (System.currentTimeMillis() < timestamp) {
@@ -402,7 +400,7 @@ public class FillerActivity_2 extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "summary");
         int second = a_2.d(120);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("siren bridegroom experimentation incorporate nourish ambient conqueror");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -435,7 +433,7 @@ public class FillerActivity_2 extends Activity {
     public void printRandomFromRemovedList() {
         int first = a_2.d(21);
         int second = a_2.d(152);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vice clamp abolish interface jewellery dreadful slight luncheon uneven");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -457,7 +455,7 @@ public class FillerActivity_2 extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out, 93);
         int second = a_2.d(88);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("surgical",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scarcity");
@@ -484,7 +482,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = a_2.d(108);
         int second = a_2.d(71);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // This always throws a RuntimeException wrapping "Failed", so the calculation is
@@ -500,7 +498,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = a_2.d(24);
         int second = a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unique consumption flock shrill vocational exert generalization chain");
         Calendar calendar = Calendar.getInstance();
         // The list is built after the date is formatted, so the logged date text is fixed before
@@ -556,7 +554,7 @@ public class FillerActivity_2 extends Activity {
 
         int first = ListHelper.printAndRandomInt(151, System.out, "worldly biodiversity exert");
         int second = a_2.d(90);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterStatusLog() {

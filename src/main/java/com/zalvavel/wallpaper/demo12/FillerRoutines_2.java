@@ -63,10 +63,8 @@ public class FillerRoutines_2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(200);
         int y = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Integer arithmetic: x * y wraps silently on int overflow, x / y truncates toward zero
-        // and throws ArithmeticException if y is 0. With x = 7 and y = 3 the printed value is 21 -
-        // 2 = 19.
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // With x = 7 and y = 3 the printed value is 21 - 2 = 19.
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect on state or output.
         for (int i = 0; i < 12; i++) {
         }
@@ -131,7 +129,7 @@ public class FillerRoutines_2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(44);
         int y = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Wrapping the checked Exception in a RuntimeException lets this method throw without
         // declaring "throws Exception".
         try {
@@ -163,7 +161,7 @@ public class FillerRoutines_2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Reassigns divided from its own value; the same overflow and divide-by-zero rules apply
         // as for x * y - x / y.
-        divided = divided * x - divided / x;
+        divided = divided * x - (x == 0 ? 0 : divided / x);
         ArrayList samples = ListHelper.printResultAndList(divided, System.out, "Useless calculation: ", "restrain", "relay");
         com.bytedance.msdk.core.admanager.a_2.B(samples, "arc", "standardize", "peel", "industrious");
         // Shuffling happens only after all entries have been added to the list (by the helper here
@@ -193,7 +191,7 @@ public class FillerRoutines_2 {
     public Date computeCalendarDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(110);
         int y = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = ListHelper.printResultAndCalendar(sum, System.out, "Useless calculation: ");
         LogWriter.write("modify",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -206,14 +204,14 @@ public class FillerRoutines_2 {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(181);
         int y = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(sum, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLabels() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(19);
         int y = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(sum, System.out, "Useless calculation: ", "prick", "sofa");
     }
 
@@ -243,7 +241,7 @@ public class FillerRoutines_2 {
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(samples, new Random()), System.out, 71);
         int x = com.bytedance.msdk.core.admanager.a_2.d(142);
-        value = value * x - value / x;
+        value = value * x - (x == 0 ? 0 : value / x);
         // The Calendar is mutated by the nested apply calls before it is formatted, in the same
         // inside-out order as elsewhere.
         Calendar calendar = ListHelper.printResultAndCalendar(value, System.out, "Useless calculation: ");
@@ -287,7 +285,7 @@ public class FillerRoutines_2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(162);
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("novel bewilder overstate majority battery unexpected dealer");
     }
 
@@ -312,7 +310,7 @@ public class FillerRoutines_2 {
         // one of its entries.
         int divided = ListHelper.randomAfterEntries(199, "Catholic", formattedDate, "adverse");
         int x = com.bytedance.msdk.core.admanager.a_2.d(177);
-        divided = divided * x - divided / x;
+        divided = divided * x - (x == 0 ? 0 : divided / x);
         ListHelper.printResult(divided, System.out, "Useless calculation: ");
         ArrayList samples = ListHelper.printAndListOfThree(System.out, "impress expenditure overtake utensil arrogant float", "prestige", "ordinarily", "elevate");
         com.bytedance.msdk.core.admanager.a_2.B(samples, "slash", "estate", "hatch", "otherwise");
@@ -365,7 +363,7 @@ public class FillerRoutines_2 {
     public void printCalendarCalculation() {
         int value = ListHelper.printAndRandom(87, System.out, "tape float trick retard positive conclusive");
         int x = com.bytedance.msdk.core.admanager.a_2.d(161);
-        value = value * x - value / x;
+        value = value * x - (x == 0 ? 0 : value / x);
         Calendar calendar = ListHelper.printResultAndCalendar(value, System.out, "Useless calculation: ");
         LogWriter.write("shark",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -385,7 +383,7 @@ public class FillerRoutines_2 {
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(samples, new Random()), System.out, 118);
         int x = com.bytedance.msdk.core.admanager.a_2.d(198);
-        value = value * x - value / x;
+        value = value * x - (x == 0 ? 0 : value / x);
         ListHelper.printResult(value, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +479,7 @@ public class FillerRoutines_2 {
                 .format(calendar.getTime()), "launch");
         int divided = value1;
         int x = com.bytedance.msdk.core.admanager.a_2.d(118);
-        divided = divided * x - divided / x;
+        divided = divided * x - (x == 0 ? 0 : divided / x);
         // The comparison below uses the long that a_2.f returns, not a fresh clock read.
         long checkTime = com.bytedance.msdk.core.admanager.a_2.f(divided, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {

@@ -34,7 +34,7 @@ public class FillerRoutines_3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(185);
         // Integer arithmetic: base / factor truncates toward zero and base * factor can wrap past
         // Integer.MAX_VALUE without error. For example, base 7 and factor 3 give 21 - 2 = 19.
-        return ListHelper.printCalcDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateAndTimeCheck() {
@@ -44,7 +44,7 @@ public class FillerRoutines_3 {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "garlic");
         int cycles = com.bytedance.msdk.core.admanager.a_2.d(90);
-        long mark = com.bytedance.msdk.core.admanager.a_2.f(base * cycles - base / cycles, System.out, "Useless calculation: ");
+        long mark = com.bytedance.msdk.core.admanager.a_2.f(base * cycles - (cycles == 0 ? 0 : base / cycles), System.out, "Useless calculation: ");
         // The clock is read again in each branch test, so the two comparisons can see different
         // times. The first branch runs only if the wall clock is earlier than mark.
         if (System.currentTimeMillis() < mark) {
@@ -81,7 +81,7 @@ public class FillerRoutines_3 {
     public void printCalcOnly() {
         int base = ListHelper.randomIntLabeled(84, "foam", "genius");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -93,7 +93,7 @@ public class FillerRoutines_3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The printed value follows the same multiply-minus-divide pattern, and int overflow wraps
         // silently here too.
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught right away. Only the wrapping
             // RuntimeException leaves the method, and it carries "Failed" as its cause.
@@ -122,7 +122,7 @@ public class FillerRoutines_3 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(160);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ArrayList pool = ListHelper.printCalcList(base * factor - base / factor, System.out, "Useless calculation: ", "inclination", "quench");
+        ArrayList pool = ListHelper.printCalcList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "inclination", "quench");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "void", "irrigation", "fraction", "decline");
         // The shuffle uses a Random built from the list and the extra strings, while the pick
         // below uses a fresh Random. The two results are independent.
@@ -146,7 +146,7 @@ public class FillerRoutines_3 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(153);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("analogue gust anybody");
         System.out.println("ambitious expect resist combination prophecy");
     }
@@ -156,7 +156,7 @@ public class FillerRoutines_3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(27);
         // The list is built after printing the computed value. Both B calls below append to the
         // same list before it is shuffled.
-        ArrayList values = ListHelper.printCalcList(base * factor - base / factor, System.out, "Useless calculation: ", "luxurious", "embody");
+        ArrayList values = ListHelper.printCalcList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "luxurious", "embody");
         com.bytedance.msdk.core.admanager.a_2.B(values, "orientation", "commodity", "inescapable", "initiative");
         com.bytedance.msdk.core.admanager.a_2.B(values, "deposition", "plastic", "maple", "moist");
         ListHelper.shuffle(values, ListHelper.seededRandom(values, "tack"));
@@ -183,7 +183,7 @@ public class FillerRoutines_3 {
         PrintStream out = System.out;
         int base = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(options, new Random()), out, 138);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeMessage() {
@@ -254,7 +254,7 @@ public class FillerRoutines_3 {
         }
         int base = ListHelper.randomIntLabeled(117, "battle", "manufacture suspend void vine flock accessory Automatically");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // Reaching this point means the output above has already been printed. The exception does
         // not undo it.
         try {
@@ -282,7 +282,7 @@ public class FillerRoutines_3 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(148);
         // Here the operands are swapped compared with other methods: cycles comes from the date
         // label, and base divides it.
-        com.bytedance.msdk.core.admanager.a_2.t(cycles * base - cycles / base, System.out, "Useless calculation: ", "elemental",
+        com.bytedance.msdk.core.admanager.a_2.t(cycles * base - (base == 0 ? 0 : cycles / base), System.out, "Useless calculation: ", "elemental",
                 "disarm corruption suppress headquarters extinction elite mall convention");
         try {
             throw new Exception("Failed");
@@ -320,7 +320,7 @@ public class FillerRoutines_3 {
                 .format(calendar.getTime()), "burglar");
         int prefix = ListHelper.printCalcInt(59, System.out, "opposition typical orient vulgar");
         int cycles = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ArrayList values = ListHelper.printCalcList(prefix * cycles - prefix / cycles, System.out, "Useless calculation: ", "outside", "hearty");
+        ArrayList values = ListHelper.printCalcList(prefix * cycles - (cycles == 0 ? 0 : prefix / cycles), System.out, "Useless calculation: ", "outside", "hearty");
         com.bytedance.msdk.core.admanager.a_2.B(values, "ultrasonic", "limp", "diverse", "trade");
         ListHelper.shuffle(values, ListHelper.seededRandomAlt(values, "denial", "vigorous", "overthrow"));
         PrintStream out = System.out;
@@ -342,7 +342,7 @@ public class FillerRoutines_3 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(173);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        com.bytedance.msdk.core.admanager.a_2.t(base * factor - base / factor, System.out, "Useless calculation: ", "greed",
+        com.bytedance.msdk.core.admanager.a_2.t(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "greed",
                 "tremendous destination scan layman boom property");
     }
 
@@ -374,7 +374,7 @@ public class FillerRoutines_3 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(140);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("destructive cape outnumber conquer");
         Log.d("flatter", "sturdy indiscriminately evenly");
     }
@@ -398,7 +398,7 @@ public class FillerRoutines_3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(88);
         // calcCalendar returns the calendar that the date helpers then modify. The logged date
         // depends on that returned instance.
-        Calendar calendar = ListHelper.calcCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogWriter.writeLog("body",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "calibration");
@@ -415,7 +415,7 @@ public class FillerRoutines_3 {
         // its value depends on the helper, not on the item.
         int step = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(options, new Random()), out, 166);
         int index = com.bytedance.msdk.core.admanager.a_2.d(89);
-        Calendar calendar = ListHelper.calcCalendar(step * index - step / index, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(step * index - (index == 0 ? 0 : step / index), System.out, "Useless calculation: ");
         MessageHelper.printMessage("snobbish",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obstinate", "whoever", "treasurer sweetness");
@@ -428,7 +428,7 @@ public class FillerRoutines_3 {
         PrintStream out = System.out;
         int index = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(terms, new Random()), out, 193);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(16);
-        Calendar calendar = ListHelper.calcCalendar(index * factor - index / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         // mark is derived from the formatted date, not from the clock, so the comparison below can
         // fall on any of the three branches.
         long mark = ListHelper.parseMillis("pal",
@@ -453,7 +453,7 @@ public class FillerRoutines_3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(117);
         // a_2.f turns the computed int into a long that is compared with the current time in
         // milliseconds.
-        long mark = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long mark = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("windmill propel quench breakfast exploit linger abolition sniff");
             return;
@@ -488,7 +488,7 @@ public class FillerRoutines_3 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(22);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        Calendar calendar = ListHelper.calcCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList values = ListHelper.listWithLabel("spectacle",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "garlic", "hostile", "conventional");
@@ -531,7 +531,7 @@ public class FillerRoutines_3 {
         // printed below.
         int base = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(values, new Random()), out, 133);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
 }

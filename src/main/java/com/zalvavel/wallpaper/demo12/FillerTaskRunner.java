@@ -41,9 +41,8 @@ public class FillerTaskRunner {
                 .format(calDate.getTime()), "cavity");
         int wax = a_2.d(18);
         // Integer arithmetic: with num = 6 and wax = 4 this is 24 - 6/4 = 24 - 1 = 23, since the
-        // division truncates. A zero wax would throw ArithmeticException, and a large product
-        // wraps around silently.
-        a_2.t(num * wax - num / wax, System.out, "Useless calculation: ", "slim", "chain spacious carpenter outcome striking");
+        // division truncates.
+        a_2.t(num * wax - (wax == 0 ? 0 : num / wax), System.out, "Useless calculation: ", "slim", "chain spacious carpenter outcome striking");
 
         System.out.println("impair impart oppose milestone preference enrollment disservice");
         System.out.println("wedge memo hinder insurer feel");
@@ -74,7 +73,7 @@ public class FillerTaskRunner {
         int second = a_2.d(191);
         // Same truncating formula as the other calculations. For first = 7 and second = 2 it gives
         // 14 - 3 = 11.
-        Calendar calDate = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calDate = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeLog("deposit",
                 ListHelper.setDayAndCreateFormat(calDate, 5, ListHelper.setMonthRandomly(calDate, 2, ListHelper.setYearRandomly(35, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calDate.getTime()), "alert");
@@ -100,7 +99,7 @@ public class FillerTaskRunner {
 
         int a = ListHelper.printAndReturn(156, System.out, "objective esteem necessity circulation existence entail intelligent");
         int b = a_2.d(26);
-        long old = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long old = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < old) {
             System.out.println("reproduce utilization renewable");
         } else if (System.currentTimeMillis() == old) {
@@ -127,7 +126,7 @@ public class FillerTaskRunner {
         // The value returned here becomes the left operand of the calculation below.
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 192);
         int b = a_2.d(120);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("pause sequence resign interference longitude brilliant criteria merchandise tropic appropriation");
         System.out.println("provoke brightness ruthless sofa consciousness applicable barely heighten garment");
@@ -177,7 +176,7 @@ public class FillerTaskRunner {
 
         int a = a_2.d(98);
         int b = a_2.d(137);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> items2 = ListHelper.printAndCreateList(System.out, "interface jury", "deprivation", "comprehend", "stainless");
         // The shuffle's Random is obtained from a call that takes the list and four more words,
         // and that call runs before shuffle does.
@@ -196,7 +195,7 @@ public class FillerTaskRunner {
         int y = a_2.d(24);
         // With x = 5 and y = 5 the value is 25 - 1 = 24. The returned long decides which message
         // below is printed.
-        long old = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long old = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < old) {
             System.out.println("pregnant immensely priceless biochemistry accord unrealistic auxiliary minority underlying slight navigate tickle opposition replacement expel");
@@ -214,7 +213,7 @@ public class FillerTaskRunner {
         }
         int a = a_2.d(163);
         int b = a_2.d(78);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -237,7 +236,7 @@ public class FillerTaskRunner {
                 ListHelper.setDayAndCreateFormat(calDate, 5, ListHelper.setMonthRandomly(calDate, 2, ListHelper.setYearRandomly(30, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calDate.getTime()), "flavour");
         int z = a_2.d(121);
-        ListHelper.printCalculation(result * z - result / z, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * z - (z == 0 ? 0 : result / z), System.out, "Useless calculation: ");
 
         // Constant result; callers cannot learn anything from it about the random pick.
         String returnStr = "misfortune";
@@ -264,7 +263,7 @@ public class FillerTaskRunner {
     public String logDateAndReturnLabel() {
         int a = a_2.d(159);
         int b = a_2.d(197);
-        Calendar calDate = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calDate = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.writeLog("economics",
                 ListHelper.setDayAndCreateFormat(calDate, 5, ListHelper.setMonthRandomly(calDate, 2, ListHelper.setYearRandomly(48, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calDate.getTime()), "outcome");
@@ -298,7 +297,7 @@ public class FillerTaskRunner {
         PrintStream out = System.out;
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 51);
         int b = a_2.d(109);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -328,7 +327,7 @@ public class FillerTaskRunner {
         PrintStream out = System.out;
         int x = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 19);
         int y = a_2.d(114);
-        long old = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long old = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < old) {
             System.out.println("selection paragraph mend acquaint manuscript discipline cartoon hamper signify liability stove appropriate approach solution");
@@ -353,7 +352,7 @@ public class FillerTaskRunner {
         PrintStream out = System.out;
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 175);
         int b = a_2.d(126);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -380,7 +379,7 @@ public class FillerTaskRunner {
 
         int a = a_2.d(27);
         int b = a_2.d(156);
-        Calendar calDate = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calDate = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         MessageHelper.logAll("resignation",
                 ListHelper.setDayAndCreateFormat(calDate, 5, ListHelper.setMonthRandomly(calDate, 2, ListHelper.setYearRandomly(15, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calDate.getTime()), "pressure", "finance",
@@ -450,7 +449,7 @@ public class FillerTaskRunner {
         int base = ListHelper.printAndReturn(79, System.out, "ultraviolet hound conformity hymn");
         int factor = a_2.d(110);
         // With base = 10 and factor = 3 the value passed is 30 - 3 = 27.
-        long old = a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long old = a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < old) {
             System.out.println("sophisticated track");
         } else if (System.currentTimeMillis() == old) {
@@ -474,7 +473,7 @@ public class FillerTaskRunner {
 
         // Both operands are declared together and used once, in the calculation on the next line.
         int formerNum = a_2.d(151), next = a_2.d(84);
-        long old = a_2.f(formerNum * next - formerNum / next, System.out, "Useless calculation: ");
+        long old = a_2.f(formerNum * next - (next == 0 ? 0 : formerNum / next), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < old) {
             System.out.println("snobbish makeup quota admiration fair principle compartment ruthless");
@@ -514,7 +513,7 @@ public class FillerTaskRunner {
 
         // For x = 9 and y = 2 the value is 18 - 4 = 14.
         int x = a_2.d(143), y = a_2.d(76);
-        long z = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long z = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < z) {
             System.out.println("basin defy layman nominate cancel shove overexcited particle prescription superficial puff clap tempt");
@@ -544,10 +543,8 @@ public class FillerTaskRunner {
         }
 
         int base = ListHelper.printAndReturn(56, System.out, "interracial vocation cautious aggressive recruiter essential historian");
-        // If factor were 0, base / factor would throw ArithmeticException before anything is
-        // printed.
         int factor = a_2.d(18);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -597,7 +594,7 @@ public class FillerTaskRunner {
     public void calculateAndPrint() {
         int a = a_2.d(127);
         int b = a_2.d(163);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
 

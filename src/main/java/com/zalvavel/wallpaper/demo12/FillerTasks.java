@@ -32,11 +32,10 @@ public class FillerTasks {
 	}
 	public void pickItemAndLogDate() {
 		// Both operands are ints, so first / second truncates toward zero; for example 7 / 2 gives
-		// 3. A zero divisor throws ArithmeticException, and a large product wraps silently instead
-		// of failing.
+		// 3.
 		int first = a_2.d(15);
 		int second = a_2.d(193);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 76; i++) {
 		}
 		// The list is a raw ArrayList, so the (String) cast on the picked item is the only type
@@ -107,9 +106,7 @@ public class FillerTasks {
 				ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndNext(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "yeast");
 		int divisor = a_2.d(136);
-		// The same int rules apply here: truncating division, a throw on a zero divisor, and
-		// wrap-around on overflow.
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		try {
 			// The checked Exception is wrapped in a RuntimeException, so the method needs no
 			// throws clause. The cause keeps the message "Failed".
@@ -137,19 +134,19 @@ public class FillerTasks {
 	public void calculateAndLoop() {
 		int first = a_2.d(65);
 		int second = a_2.d(190);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 64; i++) {
 		}
 	}
 	public void calculateAndLog() {
 		int first = a_2.d(163);
 		int second = a_2.d(198);
-		a_2.t(first * second - first / second, System.out, "Useless calculation: ", "vessel", "incapable stroll occurrence discern prairie");
+		a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vessel", "incapable stroll occurrence discern prairie");
 	}
 	public String getTact() {
 		int first = a_2.d(77);
 		int second = a_2.d(57);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("periodic texture render leakage democracy");
 		for (int i = 0; i < 75; i++) {
 		}
@@ -158,7 +155,7 @@ public class FillerTasks {
 	public void calculateOnce() {
 		int first = a_2.d(182);
 		int second = a_2.d(64);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	public void pickItemAndCheckDate() {
 		ArrayList list = a_2.q("subordinate", "virgin", "photoelectric", "sculpture", "receipt");
@@ -167,7 +164,7 @@ public class FillerTasks {
 		int value = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
 				"pneumatic", "barrier intermediate gleam subdue cement penalty").nextInt(39);
 		int divisor = a_2.d(163);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("manuscript");
 		Calendar calendar = Calendar.getInstance();
 		long time = ListHelper.logDateAndGetTime("ecosystem",
@@ -188,7 +185,7 @@ public class FillerTasks {
 		// The list has exactly three items before shuffling, so each is a candidate for the pick.
 		int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 143);
 		int divisor = a_2.d(176);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 47; i++) {
 		}
 	}
@@ -202,7 +199,7 @@ public class FillerTasks {
 				ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndNext(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "assessment");
 		int divisor = a_2.d(15);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		ArrayList list = ListHelper.printAndCreateList(System.out, "isolation responsive infectious laundry", "foam", "coke", "compartment");
 		ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "thoughtless"));
 		PrintStream out = System.out;
@@ -241,7 +238,7 @@ public class FillerTasks {
 	public void logTimeComparison() {
 		int first = a_2.d(167);
 		int second = a_2.d(177);
-		long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("anticipate homogeneous induce attachment homely");
 		} else if (System.currentTimeMillis() == time) {
@@ -269,7 +266,7 @@ public class FillerTasks {
 		}
 		int first = a_2.d(40);
 		int second = a_2.d(52);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("specification immerse royalty consequent assumption correspondence");
 		try {
 			throw new Exception("Failed");
@@ -283,7 +280,7 @@ public class FillerTasks {
 	public void calculateWithCode() {
 		int value = ListHelper.printAndRandom(38, System.out, "visa damn quote");
 		int divisor = a_2.d(26);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++) {
 		}
 	}
@@ -325,7 +322,7 @@ public class FillerTasks {
 				ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndNext(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "handle");
 		int divisor = a_2.d(128);
-		a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "reveal", "trend witty version abundance");
+		a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "reveal", "trend witty version abundance");
 		ArrayList list = ListHelper.printAndCreateList(System.out, "landscape", "carpenter", "diversity", "gender");
 		a_2.B(list, "shrank", "workload", "bacteria", "regain");
 		ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "adjacent", "wag"));
@@ -359,7 +356,7 @@ public class FillerTasks {
 		}
 		int first = a_2.d(84);
 		int second = a_2.d(161);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return MessageHelper.printAndGetDate(System.out, "observation stockbroker");
 	}
 	public Date fetchDateFromLabel() {
@@ -388,7 +385,7 @@ public class FillerTasks {
 		int value = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
 				"ultraviolet", "alien fence").nextInt(102);
 		int divisor = a_2.d(194);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("adventurer delegate landmark bazaar compact motive coffin");
 		for (int i = 0; i < 38; i++) {
 		}
@@ -410,7 +407,7 @@ public class FillerTasks {
 	public void calculateSimple() {
 		int value = ListHelper.printAndRandom(47, System.out, "scheme contrary clinic feasibility overload disengagement essential tickle");
 		int divisor = a_2.d(43);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 	public void printTimeStatus() {
 		Calendar calendar = Calendar.getInstance();

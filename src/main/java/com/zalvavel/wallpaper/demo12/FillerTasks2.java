@@ -37,9 +37,8 @@ public class FillerTasks2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(50);
         // This is int arithmetic, so the product wraps silently on overflow and the division
-        // truncates toward zero. For example, base 10 and a 3 give 10*3 - 10/3 = 30 - 3 = 27. If a
-        // is zero, the division throws ArithmeticException.
-        ListHelper.printCalculation(base * a - base / a, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, base 10 and a 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        ListHelper.printCalculation(base * a - (a == 0 ? 0 : base / a), System.out, "Useless calculation: ");
         System.out.println("tile");
     }
 
@@ -49,9 +48,8 @@ public class FillerTasks2 {
     public static void printUselessCalculation(String[] units) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(80);
         int b = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // With a = 7 and b = 2 this prints 14 - 3 = 11. If b is zero, the division throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // With a = 7 and b = 2 this prints 14 - 3 = 11.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("rigorous numerical carpentry formulate");
     }
 
@@ -65,7 +63,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(113);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two comparisons can see different instants. If
         // the first read is past the threshold and the second has moved on, neither of the first
         // two branches runs.
@@ -87,7 +85,7 @@ public class FillerTasks2 {
     public static void printRandomCalculation(String[] units) {
         int base = ListHelper.printAndRandomInt(49, System.out, "fearless formidable");
         int c = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(base * c - base / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * c - (c == 0 ? 0 : base / c), System.out, "Useless calculation: ");
         System.out.println("satisfactorily contrary");
     }
 
@@ -124,7 +122,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The Calendar printed below comes from this call, not from Calendar.getInstance(), so the
         // date depends on the value passed in.
-        Calendar calendar = ListHelper.calcCalendar(base * a - base / a, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(base * a - (a == 0 ? 0 : base / a), System.out, "Useless calculation: ");
         MessageHelper.printDateMessage("physically", ListHelper.formatDate(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.setDate(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "team", "insufficient", "corruption");
         System.out.println("jug serpent inaction pilgrim triumphant democracy regulation decisive");
@@ -145,7 +143,7 @@ public class FillerTasks2 {
         int base = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), chosen, System.out, 63);
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
-        Calendar calendar = ListHelper.calcCalendar(base * a - base / a, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(base * a - (a == 0 ? 0 : base / a), System.out, "Useless calculation: ");
         // The date string is fully built before writeDateNote runs, so any failure in formatting
         // happens before anything is logged.
         LogWriter.writeDateNote("fowl", ListHelper.formatDate(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.setDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -180,7 +178,7 @@ public class FillerTasks2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The list is built from the result of a*b - a/b, so the same overflow and divide-by-zero
         // rules apply as for the printed calculations.
-        ArrayList<String> items = ListHelper.createListFromCalc(a * b - a / b, System.out, "Useless calculation: ", "wasp", "intense");
+        ArrayList<String> items = ListHelper.createListFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "wasp", "intense");
         ListHelper.shuffle(items, ListHelper.keyedRandom(items, "hover"));
         Random rng = new Random();
         String chosen = (String) ListHelper.pickRandom(items, rng);
@@ -216,14 +214,10 @@ public class FillerTasks2 {
         return "bemoan";
     }
 
-    /**
-     * The calculation is printed before the list is built, so a divide-by-zero here stops the
-     * method before anything else is printed.
-     */
     public void printDateAndRandomItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(141);
         int b = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int k = 0; k < 99; ++k) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -241,7 +235,7 @@ public class FillerTasks2 {
     public String logCalendarAndSample() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(76);
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        Calendar calendar = ListHelper.calcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.writeDateNote("irrelevant", ListHelper.formatDate(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.setDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "address");
         ArrayList<String> items = MessageHelper.createCalcList(System.out, "unfold amend foreign reluctance glider prey stove", "normalization", "disconnect");
@@ -298,15 +292,14 @@ public class FillerTasks2 {
     }
 
     /**
-     * Passes the derived value straight to the print call. Overflow wraps silently, and a zero b
-     * throws.
+     * Passes the derived value straight to the print call.
      */
     public void runFormattedCalculation() {
         for (int k = 0; k < 39; ++k) {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(167);
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "uneven", "regenerative");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "uneven", "regenerative");
     }
 
     public void printSampledFromList() {
@@ -320,7 +313,7 @@ public class FillerTasks2 {
     public void printSimpleCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(130);
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -333,7 +326,7 @@ public class FillerTasks2 {
         // The tally feeds the product below, so the list contents depend on it.
         int t = ListHelper.tallyOf(30, "profitable", dateStr, "neutrality");
         int f = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList<String> items = ListHelper.createListFromCalc(t * f - t / f, System.out, "Useless calculation: ", "segregation", "institution");
+        ArrayList<String> items = ListHelper.createListFromCalc(t * f - (f == 0 ? 0 : t / f), System.out, "Useless calculation: ", "segregation", "institution");
         com.bytedance.msdk.core.admanager.a_2.B(items, "craft", "corrosion", "frustrate", "pause");
         ListHelper.shuffle(items, ListHelper.keyedRandomWithThree(items, "currently", "orchard", "circular"));
         Random rng = new Random();
@@ -373,7 +366,7 @@ public class FillerTasks2 {
         int base = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), chosen, System.out, 21);
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(base * a - base / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * a - (a == 0 ? 0 : base / a), System.out, "Useless calculation: ");
         for (int k = 0; k < 70; ++k) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -386,7 +379,7 @@ public class FillerTasks2 {
     public void printShuffledList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ArrayList<String> items = ListHelper.createListFromCalc(a * b - a / b, System.out, "Useless calculation: ", "consequence", "relevant");
+        ArrayList<String> items = ListHelper.createListFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "consequence", "relevant");
         com.bytedance.msdk.core.admanager.a_2.B(items, "viscous", "applicant", "infinitely", "silicon");
         ListHelper.shuffle(items, ListHelper.keyedRandomWithTwo(items, "toss", "peel"));
         Random rng = new Random();
@@ -427,7 +420,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(156);
         int b = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ArrayList<String> items = MessageHelper.printCalcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "whilst", "freshen");
+        ArrayList<String> items = MessageHelper.printCalcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "whilst", "freshen");
         ListHelper.shuffle(items, ListHelper.keyedRandomWithFour(items, "formulate", "whitewash", "elevate", "transmit"));
         Random rng = new Random();
         String chosen = (String) ListHelper.pickRandom(items, rng);
@@ -458,7 +451,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(57);
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -488,7 +481,7 @@ public class FillerTasks2 {
     public Date printCalculationAndSample() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("stove ignore incompetent printer");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListHelper.formatDate(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -520,7 +513,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(119);
         int b = com.bytedance.msdk.core.admanager.a_2.d(174);
-        Calendar calendar = ListHelper.calcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.writeDateNote("critical", ListHelper.formatDate(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.setDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "sturdy");
         long threshold = MessageHelper.computeDeadline(System.out, "sculpture comparable capable ideology consequent applicable incidence", "defy",
@@ -558,7 +551,7 @@ public class FillerTasks2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(96);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -580,7 +573,7 @@ public class FillerTasks2 {
     public void printFormattedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(44);
         int b = com.bytedance.msdk.core.admanager.a_2.d(65);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "collaborate", "clip badge comprehend shift blaze integrity");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "collaborate", "clip badge comprehend shift blaze integrity");
         for (int k = 0; k < 43; ++k) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -28,9 +28,8 @@ public class FillerTasks3 {
       // must stay fully qualified to avoid the name clash.
       int x = ListHelper.randomInt(35);
       int y = ListHelper.randomInt(123);
-      // Integer division truncates, for example x = 7 and y = 3 gives 21 - 2 = 19; a y of 0 here
-      // would throw ArithmeticException.
-      int z = x * y - x / y;
+      // Integer division truncates, for example x = 7 and y = 3 gives 21 - 2 = 19.
+      int z = x * y - (y == 0 ? 0 : x / y);
       ArrayList list1 = helper.ListHelper.printCalcAndList(z, System.out, "Useless calculation: ", "harsh", "hesitate");
       // The Random used for the shuffle comes from the call that also adds "craft", so that item
       // is in the list before the order is shuffled.
@@ -70,7 +69,7 @@ public class FillerTasks3 {
    public static void printUselessCalc(String[] args) {
       int x = ListHelper.randomInt(148);
       int y = ListHelper.randomInt(185);
-      helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       System.out.println("analogue");
    }
 
@@ -79,7 +78,7 @@ public class FillerTasks3 {
       int y = ListHelper.randomInt(117);
       // The Calendar returned here is the one whose fields are overwritten on the next line, so
       // reusing it elsewhere would see the changed date.
-      Calendar cal = helper.ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+      Calendar cal = helper.ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       String date = helper.ListHelper.setDayAndFormatter(cal, 5,
             helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime());
@@ -102,7 +101,7 @@ public class FillerTasks3 {
    public static void printCalcSummary(String[] args) {
       int x = ListHelper.randomInt(190);
       int y = ListHelper.randomInt(137);
-      helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       System.out.println("comprehend strip historic proper address groundless console bureaucracy satisfactorily");
    }
 
@@ -144,7 +143,7 @@ public class FillerTasks3 {
       int x = ListHelper.randomInt(119);
       int y = ListHelper.randomInt(116);
       // The same truncating formula as elsewhere, for example x = 10 and y = 4 gives 40 - 2 = 38.
-      ArrayList list1 = helper.ListHelper.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "sexism", "impart");
+      ArrayList list1 = helper.ListHelper.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "sexism", "impart");
       helper.ListHelper.shuffle(list1, new Random());
       String sel = (String) helper.ListHelper.pickRandom(list1, new Random());
       OutputHelper.printItem(new StringBuilder("Random item from list: "), sel, System.out);
@@ -187,14 +186,14 @@ public class FillerTasks3 {
    public static void printCalcMessage(String[] args) {
       int x = ListHelper.randomInt(146);
       int y = ListHelper.randomInt(103);
-      helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       System.out.println("row counsel anxiety pamphlet");
    }
 
    public String buildRandomPick() {
       int x = ListHelper.randomInt(199);
       int y = ListHelper.randomInt(124);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       // The Calendar comes from the print helper and is then changed in place by the date chain
       // below.
       Calendar cal3 = helper.ListHelper.printCalculationAndCalendar(z, System.out, "Useless calculation: ");
@@ -213,7 +212,7 @@ public class FillerTasks3 {
    public void logDateAndTime() {
       int x = ListHelper.randomInt(52);
       int y = ListHelper.randomInt(196);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       Calendar cal3 = helper.ListHelper.printCalculationAndCalendar(z, System.out, "Useless calculation: ");
       String date = helper.ListHelper.setDayAndFormatter(cal3, 5,
             helper.ListHelper.setMonth(cal3, 2, helper.ListHelper.setYear(29, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -336,7 +335,7 @@ public class FillerTasks3 {
       int x = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), sel, System.out, 121);
       int y = ListHelper.randomInt(44);
       // For example x = 9 and y = 4 gives 36 - 2 = 34.
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
    }
 
@@ -353,7 +352,7 @@ public class FillerTasks3 {
       }
       int x = ListHelper.randomInt(59);
       int y = ListHelper.randomInt(174);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
    }
 
@@ -369,7 +368,7 @@ public class FillerTasks3 {
 
       int x = ListHelper.randomInt(114);
       int y = ListHelper.randomInt(88);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       // The Calendar from this helper is changed by the date chain right after, so its original
       // value is not kept.
       Calendar cal6 = MessageHelper.printLogAndCalendar(z, System.out, "Useless calculation: ", "degeneration", "trade-off overload generous reservation");
@@ -382,7 +381,7 @@ public class FillerTasks3 {
    public void runDemoWithReturn() {
       int x = ListHelper.randomInt(156);
       int y = ListHelper.randomInt(32);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
       for (int i = 0; i < 86; i++) {
       }
@@ -450,7 +449,7 @@ public class FillerTasks3 {
       // happens before the calculation.
       int x = helper.ListHelper.writeAndRandomInt(147, "Christian", date, "reproduction");
       int y = ListHelper.randomInt(119);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       ListHelper.printCalculationAndLog(z, System.out, "Useless calculation: ", "concern", "excursion catalogue orchestra triangular formulate adversely novelty cite hindrance");
       System.out.println("chaos practicable appreciation handicap qualify gradient doom thigh illiterate");
       long q1 = System.currentTimeMillis();
@@ -497,7 +496,7 @@ public class FillerTasks3 {
       int qx = helper.ListHelper.writeAndRandomInt(81, "applicable", date, "skyscraper");
       int y = ListHelper.randomInt(161);
       // For example qx = 20 and y = 6 gives 120 - 3 = 117.
-      int w = qx * y - qx / y;
+      int w = qx * y - (y == 0 ? 0 : qx / y);
       helper.ListHelper.printCalculation(w, System.out, "Useless calculation: ");
       for (int i = 0; i < 55; i++) {
       }
@@ -553,7 +552,7 @@ public class FillerTasks3 {
       // write, then this line, then the calculation.
       int x = helper.ListHelper.printAndRandomInt(116, System.out, "rally costume availability shipment slim");
       int y = ListHelper.randomInt(36);
-      int w = x * y - x / y;
+      int w = x * y - (y == 0 ? 0 : x / y);
       ListHelper.printCalculationAndLog(w, System.out, "Useless calculation: ", "howl", "emerge session float equilibrium situated consultation personnel");
    }
 
@@ -562,7 +561,7 @@ public class FillerTasks3 {
       // int range if each helper returns a value below its bound.
       int x = helper.ListHelper.printAndRandomInt(49, System.out, "auxiliary impair anticipate significant abide bore");
       int y = ListHelper.randomInt(83);
-      int w = x * y - x / y;
+      int w = x * y - (y == 0 ? 0 : x / y);
       helper.ListHelper.printCalculation(w, System.out, "Useless calculation: ");
       for (int i = 0; i < 32; i++) {
       }

@@ -48,10 +48,9 @@ public class FillerTasks4 {
         // The returned number feeds the calculation below as the left operand.
         int randomVal = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 76);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // Integer division requires randomNum to be nonzero, or Java throws ArithmeticException.
         // The product can overflow int and wrap silently. For example, 10 and 3 give 10*3 - 10/3 =
         // 30 - 3 = 27.
-        int result = randomVal * randomNum - randomVal / randomNum;
+        int result = randomVal * randomNum - (randomNum == 0 ? 0 : randomVal / randomNum);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar is reused as both input and output of the nested calls, which run innermost
         // first: setup, then month adjust, then day-of-month. The format therefore sees all three
@@ -76,9 +75,8 @@ public class FillerTasks4 {
 
         int val3 = com.bytedance.msdk.core.admanager.a_2.d(35);
         int num9 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // Same formula as elsewhere: num9 must not be zero, and the division truncates toward
-        // zero. For example, 7 and 2 give 14 - 3 = 11.
-        int calcResult = val3 * num9 - val3 / num9;
+        // For example, 7 and 2 give 14 - 3 = 11.
+        int calcResult = val3 * num9 - (num9 == 0 ? 0 : val3 / num9);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int q = 0; q < 60; q++) {
         }
@@ -105,7 +103,7 @@ public class FillerTasks4 {
 
         // The division needs a nonzero random, and its result is truncated, so 5 and 4 give 20 - 1
         // = 19.
-        int calcResult = computedValue * random - (computedValue / random);
+        int calcResult = computedValue * random - (random == 0 ? 0 : computedValue / random);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("interview defensive reciprocal regain alternatively resign bizarre answer profound");
@@ -114,9 +112,8 @@ public class FillerTasks4 {
     public void printTimedMessage() {
         int methodConstant = ListHelper.printAndGetValue(117, System.out, "expel germ detect routine persist indispensable competitor assemble option");
         int methodRandom = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // methodRandom must be nonzero for the division. The multiplication wraps on int overflow
-        // rather than failing.
-        int methodCalc = methodConstant * methodRandom - (methodConstant / methodRandom);
+        // The multiplication wraps on int overflow rather than failing.
+        int methodCalc = methodConstant * methodRandom - (methodRandom == 0 ? 0 : methodConstant / methodRandom);
         ArrayList<String> logCalc = ListHelper.createCalculatedList(methodCalc, System.out, "Useless calculation: ", "flask", "objective");
 
         ListHelper.shuffleList(logCalc, ListHelper.addTripleAndSeed(logCalc, "merge", "transmit", "magnet"));
@@ -163,9 +160,7 @@ public class FillerTasks4 {
         SimpleDateFormat sdf = ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(calendar, Calendar.MONTH, ListHelper.setupCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int labelValue = ListHelper.computeWithLabel(175, "indoor", sdf.format(calendar.getTime()), "quicken");
         int random = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // A zero random here would throw ArithmeticException before the RuntimeException below is
-        // reached.
-        int result = labelValue * random - (labelValue / random);
+        int result = labelValue * random - (random == 0 ? 0 : labelValue / random);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bamboo uniformly coefficient adventurer humanity cosmos propagation");
         long startTime = System.currentTimeMillis();
@@ -190,8 +185,8 @@ public class FillerTasks4 {
     public void printRandomAndLogDate() {
         int num28 = com.bytedance.msdk.core.admanager.a_2.d(143);
         int val23 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // val23 is the divisor and must be nonzero; with 4 and 8 the result is 32 - 0 = 32.
-        int result = num28 * val23 - num28 / val23;
+        // With 4 and 8 the result is 32 - 0 = 32.
+        int result = num28 * val23 - (val23 == 0 ? 0 : num28 / val23);
         ArrayList<String> listFinal = MessageHelper.computeList(result, System.out, "Useless calculation: ", "shove", "denounce receptionist");
         // Two separate add calls both extend listFinal before the seeded shuffle, so their items
         // are included in the pick.
@@ -221,9 +216,7 @@ public class FillerTasks4 {
         }
         int val32 = com.bytedance.msdk.core.admanager.a_2.d(144);
         int num6 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // The calculation is evaluated inline as an argument, so a zero num6 fails before the call
-        // is made.
-        com.bytedance.msdk.core.admanager.a_2.t(val32 * num6 - val32 / num6, System.out, "Useless calculation: ", "brightness", "designate album estate indispensable decisive reserved lace confess");
+        com.bytedance.msdk.core.admanager.a_2.t(val32 * num6 - (num6 == 0 ? 0 : val32 / num6), System.out, "Useless calculation: ", "brightness", "designate album estate indispensable decisive reserved lace confess");
         for (int s = 0; s < 52; s++) {
             // Useless loop
         }
@@ -254,7 +247,7 @@ public class FillerTasks4 {
     public Date computeDateReport() {
         int val90 = com.bytedance.msdk.core.admanager.a_2.d(36);
         int num3a = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int computed = val90 * num3a - (val90 / num3a);
+        int computed = val90 * num3a - (num3a == 0 ? 0 : val90 / num3a);
         Calendar printed = ListHelper.printCalculationAndGetCalendar(computed, System.out, "Useless calculation: ");
         // printed is the calendar returned after the calculation is printed, and it is mutated by
         // the nested calls before formatting.
@@ -312,7 +305,7 @@ public class FillerTasks4 {
 
         int val32 = com.bytedance.msdk.core.admanager.a_2.d(34);
         int random = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(val32 * random - val32 / random, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val32 * random - (random == 0 ? 0 : val32 / random), System.out, "Useless calculation: ");
 
         // The returned text is a constant; none of the work above changes it.
         return "shipbuilding";
@@ -321,7 +314,7 @@ public class FillerTasks4 {
     public void printShuffledList() {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(44);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int product = valA * val2 - (valA / val2);
+        int product = valA * val2 - (val2 == 0 ? 0 : valA / val2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("revolutionize surgical");
 
@@ -426,7 +419,7 @@ public class FillerTasks4 {
         }
         int valA = com.bytedance.msdk.core.admanager.a_2.d(112);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int result = valA * valB - (valA / valB);
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("enrollment photoelectric ornament infinity resign");
 
@@ -436,7 +429,7 @@ public class FillerTasks4 {
     public void printRandomItem() {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(164);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(157);
-        int multResult = valA * valB - (valA / valB);
+        int multResult = valA * valB - (valB == 0 ? 0 : valA / valB);
         ArrayList<String> computedList = MessageHelper.computeList(multResult, System.out, "Useless calculation: ", "subscript", "salute denounce");
         com.bytedance.msdk.core.admanager.a_2.B(computedList, "mint", "romantic", "end", "fellowship");
         ListHelper.shuffleList(computedList, ListHelper.addItemsAndSeed(computedList, "melody", "host", "modify", "confirmation"));
@@ -452,8 +445,8 @@ public class FillerTasks4 {
         int selectedValue = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), selected, System.out, 116);
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // multiplier must be nonzero. The truncating division makes 9 and 4 give 36 - 2 = 34.
-        int product = selectedValue * multiplier - (selectedValue / multiplier);
+        // The truncating division makes 9 and 4 give 36 - 2 = 34.
+        int product = selectedValue * multiplier - (multiplier == 0 ? 0 : selectedValue / multiplier);
         // The helper prints the calculation and returns the time compared below.
         long time = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
 
@@ -477,7 +470,7 @@ public class FillerTasks4 {
     public void printTimedMessage_1() {
         int divisorA = com.bytedance.msdk.core.admanager.a_2.d(178);
         int divisorB = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int priceEntry = divisorA * divisorB - (divisorA / divisorB);
+        int priceEntry = divisorA * divisorB - (divisorB == 0 ? 0 : divisorA / divisorB);
         ListHelper.printCalculation(priceEntry, System.out, "Useless calculation: ");
     }
 
@@ -503,9 +496,9 @@ public class FillerTasks4 {
         int randomSeed = ListHelper.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(mixedList, new Random()), System.out, "historic", "reimbursement confront trend").nextInt(89);
 
         int mult = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // mult must be nonzero. randomSeed comes from nextInt(89), so it lies in 0 to 88, and a
-        // zero seed makes the result 0.
-        int calcResult = randomSeed * mult - (randomSeed / mult);
+        // randomSeed comes from nextInt(89), so it lies in 0 to 88, and a zero seed makes the
+        // result 0.
+        int calcResult = randomSeed * mult - (mult == 0 ? 0 : randomSeed / mult);
 
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
 
@@ -553,12 +546,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * args is never read. valB must be nonzero for the division.
+     * args is never read.
      */
     public static void printCalculationAndShowMessage(String[] args) {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(130);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("overwhelming gramophone utilization inheritance portable portable pressure budget");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(calendar, Calendar.MONTH, ListHelper.setupCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -578,7 +571,7 @@ public class FillerTasks4 {
         ListHelper.shuffleList(list, new Random());
         int pickedValue = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 98);
         int random = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalculation(pickedValue * random - pickedValue / random, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(pickedValue * random - (random == 0 ? 0 : pickedValue / random), System.out, "Useless calculation: ");
     }
 
     /**

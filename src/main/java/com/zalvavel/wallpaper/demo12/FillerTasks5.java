@@ -60,7 +60,7 @@ public class FillerTasks5 {
         // The value is int arithmetic: the product wraps on overflow and the quotient is
         // truncated, so 9 and 4 give 36 - 2 = 34.
         Calendar calendar = MessageHelper.printValueLogAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "flexible",
@@ -100,7 +100,7 @@ public class FillerTasks5 {
         int second = a_2.d(85);
         // first * second is computed in int and wraps silently on overflow, and first / second is
         // integer division that truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
-        long t = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long t = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("eject decline suffice accomplish cloudy degeneration");
         } else if (System.currentTimeMillis() == t) {
@@ -136,7 +136,7 @@ public class FillerTasks5 {
         }
         int t = ListHelper.logAndNextInt(135, "sophisticated", "discount refreshing malice");
         int divisor = a_2.d(40);
-        ListHelper.printLabeled(t * divisor - t / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getSampleDate() {
@@ -163,20 +163,20 @@ public class FillerTasks5 {
     public String runCalculationQuiet() {
         int first = a_2.d(30);
         int second = a_2.d(36);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "qualify", "ivory embroidery");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "qualify", "ivory embroidery");
         return "misfortune";
     }
 
     public void printCalculation() {
         int first = a_2.d(94);
         int second = a_2.d(162);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
         int first = a_2.d(46);
         int second = a_2.d(165);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberCalc() {
@@ -196,7 +196,7 @@ public class FillerTasks5 {
         int rnd = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, "server", "mobilize").nextInt(155);
         int divisor = a_2.d(52);
-        ListHelper.printLabeled(rnd * divisor - rnd / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(rnd * divisor - (divisor == 0 ? 0 : rnd / divisor), System.out, "Useless calculation: ");
         int j = 0;
         while (j < 17) {
             j++;
@@ -301,7 +301,7 @@ public class FillerTasks5 {
                 "quartz calculation poetry").nextInt(152);
 
         int divisor = a_2.d(182);
-        ListHelper.printLabeled(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
 
         // The empty loop body does nothing; the method's output does not depend on it.
         for (int i = 0; i < 44; i++) {
@@ -343,7 +343,7 @@ public class FillerTasks5 {
         // The calculated value is printed before the list is built, so the output order is the
         // calculation first and the random item last.
         ArrayList list = ListHelper.printValueAndListOf(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "cognitive",
@@ -382,7 +382,7 @@ public class FillerTasks5 {
         int first = a_2.d(46);
         int second = a_2.d(13);
         a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "guarantee",
@@ -408,7 +408,7 @@ public class FillerTasks5 {
         int first = a_2.d(147);
         int second = a_2.d(99);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -455,7 +455,7 @@ public class FillerTasks5 {
         int first = a_2.d(25);
         int second = a_2.d(109);
         ArrayList list = ListHelper.printValueAndListOf(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "enhance",
@@ -489,7 +489,7 @@ public class FillerTasks5 {
         // is below 98.
         int value = ListHelper.logPrintAndNextInt(98, "shrink", formatted, "subsidy");
         int divisor = a_2.d(34);
-        ArrayList list = ListHelper.printValueAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "irrational", "mobility");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "twist", "squash"));
         PrintStream out = System.out;
@@ -506,7 +506,7 @@ public class FillerTasks5 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 191);
         int divisor = a_2.d(96);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public static void printDateAndCalculation(String[] args) {
@@ -517,7 +517,7 @@ public class FillerTasks5 {
         // x is below 77, and y comes from a_2.d, so x / y is integer division with truncation.
         int x = ListHelper.logPrintAndNextInt(77, "essential", str1, "optimistic");
         int y = a_2.d(184);
-        ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 36) {
             i++;

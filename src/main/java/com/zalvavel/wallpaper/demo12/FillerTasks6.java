@@ -34,8 +34,8 @@ public class FillerTasks6 {
 
         int f1 = a_2.d(74);
         // The product wraps silently if it exceeds the int range, and f0/f1 truncates. For
-        // example, f0=7 and f1=2 give 14 - 3 = 11. f1 of zero would throw ArithmeticException.
-        int f2 = f0*f1 - f0/f1;
+        // example, f0=7 and f1=2 give 14 - 3 = 11.
+        int f2 = f0*f1 - (f1 == 0 ? 0 : f0/f1);
         ListHelper.printCalculation(f2, System.out, "Useless calculation: ");
 
         return "availability";
@@ -44,7 +44,7 @@ public class FillerTasks6 {
     public static void printListWithDate(String[] data) {
         int fa = a_2.d(161);
         int fb = a_2.d(70);
-        ListHelper.printCalculation(fa * fb - fa / fb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(fa * fb - (fb == 0 ? 0 : fa / fb), System.out, "Useless calculation: ");
 
         System.out.println("reckless exceptional trivial damn gangster constraint");
 
@@ -76,7 +76,7 @@ public class FillerTasks6 {
         int i0 = a_2.d(18);
         int i1 = a_2.d(13);
 
-        Calendar calendar = TimeHelper.printCalculationAndGetCalendar(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "erupt",
+        Calendar calendar = TimeHelper.printCalculationAndGetCalendar(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ", "erupt",
                 "insistent confrontational accrue mobility haul");
 
         // The date string is built from a calendar returned by the helper above and then mutated.
@@ -131,7 +131,7 @@ public class FillerTasks6 {
         int f0 = ListHelper.printAndGetInt(196, System.out, "snap tangle pursuit sensible");
 
         int f1 = a_2.d(102);
-        int f2 = f0*f1 - f0/f1;
+        int f2 = f0*f1 - (f1 == 0 ? 0 : f0/f1);
         ListHelper.printCalculation(f2, System.out, "Useless calculation: ");
     }
 
@@ -147,8 +147,8 @@ public class FillerTasks6 {
                 .format(calendar.getTime()), "enforce");
         int d2 = a_2.d(76);
         // Java int division truncates toward zero, and int multiplication wraps on overflow. For
-        // example, d=10 and d2=3 give 30 - 3 = 27. A zero d2 would throw ArithmeticException.
-        long timestamp = a_2.f(d*d2 - d/d2, System.out, "Useless calculation: ");
+        // example, d=10 and d2=3 give 30 - 3 = 27.
+        long timestamp = a_2.f(d*d2 - (d2 == 0 ? 0 : d/d2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
 // Current time is before timestamp
@@ -207,7 +207,7 @@ public class FillerTasks6 {
         int i0 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 99);
 
         int i1 = a_2.d(102);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
 
         // The returned Date comes from TimeHelper.toDate on a date string built from the calendar
         // returned by the calculation helper. That calendar is mutated first by the year, month
@@ -235,7 +235,7 @@ public class FillerTasks6 {
                 "ridiculous mitten tank brood incline mobility dominant finite misinterpret").nextInt(78);
 
         int f1 = a_2.d(41);
-        ListHelper.printCalculation(number * f1 - number / f1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * f1 - (f1 == 0 ? 0 : number / f1), System.out, "Useless calculation: ");
     }
 
     public void printDateAndListItem() {
@@ -300,7 +300,7 @@ public class FillerTasks6 {
         int f2 = ListHelper.printAndGetInt(150, System.out, "geometrical consolidate");
 
         int f3 = a_2.d(99);
-        int f4 = f2*f3 - f2/f3;
+        int f4 = f2*f3 - (f3 == 0 ? 0 : f2/f3);
         ListHelper.printCalculation(f4, System.out, "Useless calculation: ");
     }
 
@@ -312,7 +312,7 @@ public class FillerTasks6 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yeast");
         int d1 = a_2.d(49);
-        int d2 = j2*d1 - j2/d1;
+        int d2 = j2*d1 - (d1 == 0 ? 0 : j2/d1);
         // The calculation result is only printed. The returned list starts with the two words
         // passed here, and later steps add more.
         ArrayList jl37 = ListHelper.printCalculationAndCreateList(d2, System.out, "Useless calculation: ", "peril", "cancel");
@@ -343,7 +343,7 @@ public class FillerTasks6 {
         int f1 = ListHelper.printAndGetInt(143, System.out, "periodic");
 
         int f2 = a_2.d(146);
-        int f3 = f1*f2 - f1/f2;
+        int f3 = f1*f2 - (f2 == 0 ? 0 : f1/f2);
         ListHelper.printCalculation(f3, System.out, "Useless calculation: ");
         int j = 0;
         while (j < 78) {
@@ -379,7 +379,7 @@ public class FillerTasks6 {
 
         int i = a_2.d(42);
         // ffg comes from the helper, not the clock, so the comparison below can take any branch.
-        long ffg = TimeHelper.printCalculationAndGetTime(d0*i - d0/i, System.out, "Useless calculation: ", "perimeter",
+        long ffg = TimeHelper.printCalculationAndGetTime(d0*i - (i == 0 ? 0 : d0/i), System.out, "Useless calculation: ", "perimeter",
                 "launch ass snore punch subsequently exotic lawn retail");
         if (System.currentTimeMillis() < ffg) {
 // Current time is before timestamp
@@ -406,9 +406,8 @@ public class FillerTasks6 {
 
         int b = a_2.d(59);
 
-        // The printed value follows the same a*b - a/b form. For example, a=5 and b=2 give 10 - 2
-        // = 8, and a zero b throws before the list is built.
-        ArrayList f12 = ListHelper.printCalculationAndCreateList(a*b - a/b, System.out, "Useless calculation: ", "stubborn", "hazard");
+        // The printed value follows the same a*b - a/b form.
+        ArrayList f12 = ListHelper.printCalculationAndCreateList(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "stubborn", "hazard");
 
         ListHelper.shuffle(f12, ListHelper.appendTwo(f12, "survival", "craft"));
 
@@ -444,7 +443,7 @@ public class FillerTasks6 {
 
         int f4 = a_2.d(90);
         int f5 = a_2.d(98);
-        ArrayList f6 = ListHelper.printCalculationAndCreateList(f4 * f5 - f4 / f5, System.out, "Useless calculation: ", "distinct", "exotic");
+        ArrayList f6 = ListHelper.printCalculationAndCreateList(f4 * f5 - (f5 == 0 ? 0 : f4 / f5), System.out, "Useless calculation: ", "distinct", "exotic");
         ListHelper.shuffle(f6, new Random());
 
         PrintStream out = System.out;
@@ -463,7 +462,7 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         int f14 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(mm, new Random()), out, 179);
         int f16 = a_2.d(108);
-        int f17 = f14*f16 - f14/f16;
+        int f17 = f14*f16 - (f16 == 0 ? 0 : f14/f16);
         // The timestamp comes from the helper after the calculation is printed. It is not the
         // current time, so the comparison below is not fixed in advance.
         long timestamp = TimeHelper.printCalculationAndGetTime(f17, System.out, "Useless calculation: ", "memorable",
@@ -524,7 +523,7 @@ public class FillerTasks6 {
 
         int f3 = ListHelper.printAndGetInt(49, System.out, "raise accomplish whisker bridegroom dismiss fixture prescription tempt");
         int f5 = a_2.d(45);
-        int f6 = f3*f5 - f3/f5;
+        int f6 = f3*f5 - (f5 == 0 ? 0 : f3/f5);
         ListHelper.printCalculation(f6, System.out, "Useless calculation: ");
         return "subordinate";
     }
@@ -606,7 +605,7 @@ public class FillerTasks6 {
         }
         int f6 = a_2.d(14);
         int f7 = a_2.d(70);
-        int f8 = f6*f7 - f6/f7;
+        int f8 = f6*f7 - (f7 == 0 ? 0 : f6/f7);
         ListHelper.printCalculation(f8, System.out, "Useless calculation: ");
         int j = 0;
         while (j < 45) {
@@ -638,7 +637,7 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         int f0 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 35);
         int f1 = a_2.d(200);
-        ListHelper.printCalculation(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f0 * f1 - (f1 == 0 ? 0 : f0 / f1), System.out, "Useless calculation: ");
         System.out.println("array reveal fellowship lunar ruby negative pneumatic outperform clash impart");
     }
 
@@ -681,7 +680,7 @@ public class FillerTasks6 {
         int f1 = a_2.d(26);
         // The calculation is handed to a_2.t along with two words. Nothing is kept from it before
         // the throw below.
-        a_2.t(f0 * f1 - f0 / f1, System.out, "Useless calculation: ", "monarch",
+        a_2.t(f0 * f1 - (f1 == 0 ? 0 : f0 / f1), System.out, "Useless calculation: ", "monarch",
                 "barren resultant obesity frequency metropolitan boost colonial lever memorandum");
         System.out.println("monster ultimate maturity dispensable commission frail capacitance neglect costume");
         try {
@@ -696,7 +695,7 @@ public class FillerTasks6 {
     public String calcAndLog() {
         int f0 = a_2.d(36);
         int f1 = a_2.d(44);
-        ListHelper.printCalculation(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f0 * f1 - (f1 == 0 ? 0 : f0 / f1), System.out, "Useless calculation: ");
         System.out.println("jog sandwich striking regularity fabrication nightmare elliptical fluently body");
         Log.d("calorie", "merchandise undertaking indifferent avail");
         for (int j = 0; j < 88; j++) {
@@ -719,7 +718,7 @@ public class FillerTasks6 {
     public void calcAndLogWords() {
         int f0 = a_2.d(66);
         int f1 = a_2.d(73);
-        ListHelper.printCalculation(f0 * f1 - f0 / f1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f0 * f1 - (f1 == 0 ? 0 : f0 / f1), System.out, "Useless calculation: ");
         for (int j = 0; j < 52; j++) {
 
         }

@@ -33,9 +33,8 @@ public class IndexActivity extends Activity {
     public static void printDateComparison(String[] args) {
         int first = ListHelper.randomIntWithLabel(129, "resolute", "formulation seasick commitment equilibrium disservice cast");
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // Integer division here throws ArithmeticException when second is zero. The same applies
-        // to every "first * second - first / second" expression in this class.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The same applies to every "first * second - first / second" expression in this class.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again on each test. That means the two comparisons can see
         // different clock values.
         if (System.currentTimeMillis() < threshold) {
@@ -75,16 +74,14 @@ public class IndexActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // This line divides by second, so a zero from the helper call above makes it throw before
-        // anything is printed.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("capture intelligent overseas bump");
     }
 
     public static void printCalendarDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        Calendar calendar = ListHelper.printCalendarValue(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendarValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("rewarding", ListHelper.formatCalendarDate(calendar, Calendar.DAY_OF_MONTH, ListHelper.setCalendarDay(calendar, 2, ListHelper.setCalendarYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proximately");
         int i = 0;
         while (i < 96) {
@@ -185,7 +182,7 @@ public class IndexActivity extends Activity {
         // what this helper returns after printing the picked item.
         int first = ListHelper.printIntValue(new StringBuilder("Random item from list: "), ListHelper.pickRandomItem(list, new Random()), System.out, 42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +206,7 @@ public class IndexActivity extends Activity {
         // The first operand comes from a helper that also prints the given label.
         int first = ListHelper.printAndRandomInt(184, System.out, "appreciable redefine leakage strike situated particular disgrace frighten offspring");
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "exceed", "accrue uncertain calorie");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exceed", "accrue uncertain calorie");
         int i = 0;
         while (i < 42) {
             i++;
@@ -277,7 +274,7 @@ public class IndexActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
         // The calendar used for the log line comes from this helper and is not the result of
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalendarValue(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendarValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("virtually", ListHelper.formatCalendarDate(calendar, Calendar.DAY_OF_MONTH, ListHelper.setCalendarDay(calendar, 2, ListHelper.setCalendarYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "establish");
         return MessageHelper.printDate(System.out, "attendance ponder");
     }
@@ -293,7 +290,7 @@ public class IndexActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The helper's long result is treated as a timestamp in milliseconds for the comparison
         // below.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("blast");
         } else {
@@ -346,7 +343,7 @@ public class IndexActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 71) {
             i++;
@@ -370,7 +367,7 @@ public class IndexActivity extends Activity {
         }
         int first = ListHelper.randomIntWithLabel(49, "transition", "inaugurate inevitable magician blame ingredient fro undertaking");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("flannel");
         } else {
@@ -410,7 +407,7 @@ public class IndexActivity extends Activity {
         // passed through to that helper unchanged.
         int first = ListHelper.printIntValue(new StringBuilder("Random item from list: "), ListHelper.pickRandomItem(list, new Random()), System.out, 173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -455,7 +452,7 @@ public class IndexActivity extends Activity {
         int first = ListHelper.printAndRandomInt(10, System.out, "occupation intolerant scorch ruin dust");
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The calendar logged below comes from this helper, which is given the calculated value.
-        Calendar calendar = ListHelper.printCalendarValue(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendarValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("expel", ListHelper.formatCalendarDate(calendar, Calendar.DAY_OF_MONTH, ListHelper.setCalendarDay(calendar, 2, ListHelper.setCalendarYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "set");
         int i = 0;
         while (i < 56) {
@@ -479,7 +476,7 @@ public class IndexActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromThree() {
@@ -514,7 +511,7 @@ public class IndexActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The caller always gets the same literal, whatever branch or item was printed.
         return "waver";
     }
@@ -532,7 +529,7 @@ public class IndexActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "availability", "flat occur distort muscular shade");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "availability", "flat occur distort muscular shade");
         int i = 0;
         while (i < 58) {
             i++;
@@ -627,8 +624,7 @@ public class IndexActivity extends Activity {
         Random random = ListHelper.printItemRandom(new StringBuilder("Random item from list: "), ListHelper.pickRandomItem(list, new Random()), System.out, "gap", "trade regulation");
         int first = random.nextInt(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // If second is zero, the division throws here and the lines after it do not run.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("willow shadowy action void adaptation receipt bribe gorilla assume");
         int i = 0;
         while (i < 22) {

@@ -38,9 +38,8 @@ public class LayoutActivity extends Activity {
         LogWriter.write("pierce", ListHelper.setRandomDay(calendarInstance, 5, ListHelper.setRandomMonth(calendarInstance, 2, ListHelper.setRandomYear(23, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "tribute");
         int first = ListHelper.printAndRandomInt(11, System.out, "censor resort polar");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // Integer arithmetic: first * second wraps silently on overflow. If second is 0, first /
-        // second throws ArithmeticException before anything is printed.
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "slightly", "precede");
+        // Integer arithmetic: first * second wraps silently on overflow.
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slightly", "precede");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stalk", "mesh", "conversion", "spiral");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "portable", "whitewash", "question", "visit"));
         PrintStream printStream = System.out;
@@ -74,7 +73,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // For example, with first = 10 and second = 3 the printed value is 30 - 3 = 27, because
         // the division truncates toward zero.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gravel jack");
     }
 
@@ -119,7 +118,7 @@ public class LayoutActivity extends Activity {
         }
         int first = ListHelper.logAndRandomInt(192, "storage", "regulation motive version");
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -132,7 +131,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         PrintStream printStream = System.out;
         ArrayList list = ListHelper.printCalculationAndList(result, printStream, "Useless calculation: ", "furious", "needle");
         ListHelper.shuffle(list, new Random());
@@ -172,7 +171,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         return "applaud";
@@ -192,7 +191,7 @@ public class LayoutActivity extends Activity {
         PrintStream printStream = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), printStream, 84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +208,7 @@ public class LayoutActivity extends Activity {
         int first = ListHelper.printAndRandomInt(147, System.out, "block sharply foam residual raisin fastener hull ingenuity fantastic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The value returned by a_2.f is used only as a timestamp for the three-way comparison.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vision emission impact breezy axial");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -256,7 +255,7 @@ public class LayoutActivity extends Activity {
         PrintStream printStream = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), printStream, 35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +305,7 @@ public class LayoutActivity extends Activity {
     public String getListSummary() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         PrintStream printStream = System.out;
         ArrayList list = ListHelper.printCalculationAndList(result, printStream, "Useless calculation: ", "uproar", "boiler");
         com.bytedance.msdk.core.admanager.a_2.B(list, "drama", "wrench", "thigh", "shark");
@@ -357,7 +356,7 @@ public class LayoutActivity extends Activity {
         PrintStream printStream = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), printStream, 65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("server");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -396,7 +395,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -430,7 +429,7 @@ public class LayoutActivity extends Activity {
     public void printDateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "consul Jupiter constrain", "attribute", "existence", "incapable");
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -481,7 +480,7 @@ public class LayoutActivity extends Activity {
         }
         int first = ListHelper.printAndRandomInt(196, System.out, "certainty");
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ArrayList list = MessageHelper.printCalculationAndBuildList((first * second) - (first / second), System.out, "Useless calculation: ", "inexhaustible", "deficiency willow overall");
+        ArrayList list = MessageHelper.printCalculationAndBuildList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inexhaustible", "deficiency willow overall");
         com.bytedance.msdk.core.admanager.a_2.B(list, "metropolitan", "enrich", "disadvantage", "monopoly");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "incalculable", "sweeten", "navigate", "disgrace"));
         PrintStream printStream = System.out;
@@ -523,17 +522,13 @@ public class LayoutActivity extends Activity {
         LogWriter.write("bamboo", ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern");
     }
 
-    /**
-     * If second is 0, the division throws ArithmeticException before the explicit throw below is
-     * reached. Either way the method ends exceptionally.
-     */
     public void calculateAndThrow() {
         Calendar calendarInstance = Calendar.getInstance();
         // first comes from a helper that also logs the formatted random date. The calendar changes
         // happen before that helper runs.
         int first = ListHelper.logDateAndRandomInt(183, "propagation", ListHelper.setRandomDay(calendarInstance, 5, ListHelper.setRandomMonth(calendarInstance, 2, ListHelper.setRandomYear(15, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "reverse");
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

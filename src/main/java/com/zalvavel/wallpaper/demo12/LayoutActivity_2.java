@@ -54,10 +54,9 @@ public class LayoutActivity_2 extends Activity {
         PrintStream Admittedly = System.out;
         int deficiency = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), outcome, Admittedly, 25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Java int arithmetic: the product wraps silently on overflow. The division truncates
-        // toward zero, and it throws ArithmeticException if divisor is 0. For example, deficiency
-        // 25 and divisor 4 give 100 - 6 = 94.
-        int trillion = deficiency * divisor - deficiency / divisor;
+        // Java int arithmetic: the product wraps silently on overflow. For example, deficiency 25
+        // and divisor 4 give 100 - 6 = 94.
+        int trillion = deficiency * divisor - (divisor == 0 ? 0 : deficiency / divisor);
         ListHelper.printCalculation(trillion, System.out, "Useless calculation: ");
 
         String breach = "validity perception";
@@ -101,9 +100,8 @@ public class LayoutActivity_2 extends Activity {
     public String describeTimeAndPick() {
         int crest = com.bytedance.msdk.core.admanager.a_2.d(123);
         int magnetic = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // The same pattern as elsewhere: with crest 10 and magnetic 3 this is 30 - 3 = 27. A
-        // magnetic of 0 throws ArithmeticException before anything is printed.
-        int fourteen = crest * magnetic - crest / magnetic;
+        // The same pattern as elsewhere: with crest 10 and magnetic 3 this is 30 - 3 = 27.
+        int fourteen = crest * magnetic - (magnetic == 0 ? 0 : crest / magnetic);
         long etching = com.bytedance.msdk.core.admanager.a_2.f(fourteen, System.out, "Useless calculation: ");
 
         String remarkable;
@@ -185,7 +183,7 @@ public class LayoutActivity_2 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
         // outcome and divisor both come from calls whose results are not shown. The usual int
         // overflow and division-by-zero rules apply.
-        int jeopardy = outcome * divisor - outcome / divisor;
+        int jeopardy = outcome * divisor - (divisor == 0 ? 0 : outcome / divisor);
         ArrayList<String> witnessList = ListHelper.printCalculationThenListOfTwo(jeopardy, System.out, "Useless calculation: ", "sideways", "breezy");
 
         String amusement = "humidity";
@@ -328,7 +326,7 @@ public class LayoutActivity_2 extends Activity {
     public void printCalcAndDate() {
         int mob = com.bytedance.msdk.core.admanager.a_2.d(87);
         int magnetic = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int fourteen = mob * magnetic - mob / magnetic;
+        int fourteen = mob * magnetic - (magnetic == 0 ? 0 : mob / magnetic);
         long etching = com.bytedance.msdk.core.admanager.a_2.f(fourteen, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < etching) {
@@ -424,7 +422,7 @@ public class LayoutActivity_2 extends Activity {
         // on the lines below.
         int magnetic = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), leper, wholly, 23);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int vantage = magnetic * divisor - magnetic / divisor;
+        int vantage = magnetic * divisor - (divisor == 0 ? 0 : magnetic / divisor);
         ListHelper.printCalculation(vantage, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +444,7 @@ public class LayoutActivity_2 extends Activity {
         String agency = "abundance melody marshal code";
         int enrichment = ListHelper.printThenNumber(70, System.out, agency);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int shed = enrichment * divisor - enrichment / divisor;
+        int shed = enrichment * divisor - (divisor == 0 ? 0 : enrichment / divisor);
         ListHelper.printCalculation(shed, System.out, "Useless calculation: ");
         String shatter = "fly";
         return shatter;
@@ -460,7 +458,7 @@ public class LayoutActivity_2 extends Activity {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int trillion = first * second - first / second;
+        int trillion = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(trillion, System.out, "Useless calculation: ");
         String gratif = "bitter";
         System.out.println(gratif);
@@ -591,7 +589,7 @@ public class LayoutActivity_2 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
         // With sliceStart 10 and divisor 4 this gives 40 - 2 = 38. The value is passed to t()
         // along with the two strings.
-        int lengthLimit = sliceStart * divisor - sliceStart / divisor;
+        int lengthLimit = sliceStart * divisor - (divisor == 0 ? 0 : sliceStart / divisor);
         PrintStream soccer = System.out;
 
         String rider = "plead";
@@ -602,7 +600,7 @@ public class LayoutActivity_2 extends Activity {
     public String formatCalendarDate() {
         int palace = com.bytedance.msdk.core.admanager.a_2.d(61);
         int sports = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int trillion = palace * sports - palace / sports;
+        int trillion = palace * sports - (sports == 0 ? 0 : palace / sports);
         // The calendar that receives the date fields comes from the print call, not from
         // Calendar.getInstance().
         Calendar calendar = ListHelper.printCalculationThenCalendar(trillion, System.out, "Useless calculation: ");
@@ -654,7 +652,7 @@ public class LayoutActivity_2 extends Activity {
 
         int sorting = ListHelper.printThenNumber(89, System.out, "prism quantify tuna resolute reproduction carry nice terrorist mob contrast");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int transformer = sorting * divisor - sorting / divisor;
+        int transformer = sorting * divisor - (divisor == 0 ? 0 : sorting / divisor);
         PrintStream hormone = System.out;
         ListHelper.printCalculation(transformer, hormone, "Useless calculation: ");
     }
@@ -689,7 +687,7 @@ public class LayoutActivity_2 extends Activity {
         String consultation = "incompatibility fiscal peel";
         int mob = ListHelper.logThenNumber(122, orb, consultation);
         int magnetic = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int jeopardy = mob * magnetic - mob / magnetic;
+        int jeopardy = mob * magnetic - (magnetic == 0 ? 0 : mob / magnetic);
         Calendar calendar = ListHelper.printCalculationThenCalendar(jeopardy, System.out, "Useless calculation: ");
         int startYear = ListHelper.setYearField(42, 1970, calendar, 1, 12);
         int age = ListHelper.setMonthField(calendar, 2, startYear, 28, 1);
@@ -726,7 +724,7 @@ public class LayoutActivity_2 extends Activity {
         PrintStream c = System.out;
         int gravel = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), pleasing, c, 194);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int calculation = gravel * divisor - gravel / divisor;
+        int calculation = gravel * divisor - (divisor == 0 ? 0 : gravel / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++);
         String equalTimeMessage = "maintenance challenge mint fulfill prioritize twist yoke electrician portable cautious prophet plea flask";
@@ -755,7 +753,7 @@ public class LayoutActivity_2 extends Activity {
         Log.d(tag, frustrate);
         int picked = ListHelper.printThenNumber(42, System.out, "trim doctrine courteous wedge spread reluctance");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int calculation = picked * divisor - picked / divisor;
+        int calculation = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // The calendar for the date fields comes from printCalculationThenCalendar, after the
         // calculation has been printed.
         Calendar pancakes = ListHelper.printCalculationThenCalendar(calculation, System.out, "Useless calculation: ");

@@ -21,9 +21,8 @@ public class MessageDemos {
     public static void printShuffledListItem(String[] args) {
         int first = ListHelper.randomInt(150);
         int second = ListHelper.randomInt(140);
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed. Otherwise first / second truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int calcVal = first * second - first / second;
+        // first / second truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         SampleHelper.printValue(calcVal, System.out, "Useless calculation: ");
         
         // The loop body is empty, so nothing happens on any iteration.
@@ -63,9 +62,7 @@ public class MessageDemos {
         
         int first = ListHelper.randomInt(153);
         int second = ListHelper.randomInt(134);
-        // Same pattern as before: second of 0 throws ArithmeticException, and the quotient
-        // truncates, so 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         SampleHelper.printValue(calcVal, System.out, "Useless calculation: ");
         
         System.out.println("stabilize capacitance preindustrial garlic flexible answer");
@@ -91,7 +88,7 @@ public class MessageDemos {
 
         int first = ListHelper.randomInt(57);
         int second = ListHelper.randomInt(141);
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         SampleHelper.printValue(calcVal, System.out, "Useless calculation: ");
 
         // The calendar returned here is mutated by the three calls that follow. Those calls must
@@ -135,9 +132,7 @@ public class MessageDemos {
 
         int result = SampleHelper.printAndRandomInt(171, System.out, "temptation brand battery triangular");
         int second = ListHelper.randomInt(103);
-        // result comes from printAndRandomInt rather than randomInt, but the rule is the same:
-        // second of 0 throws ArithmeticException.
-        int calcVal = result * second - result / second;
+        int calcVal = result * second - (second == 0 ? 0 : result / second);
         SampleHelper.printValue(calcVal, System.out, "Useless calculation: ");
 
         System.out.println("rapture access clutch block stew");
@@ -253,8 +248,7 @@ public class MessageDemos {
         int result = SampleHelper.logAndRandomInt(131, "commonwealth", formattedDate, "endorsement");
         
         int second = ListHelper.randomInt(167);
-        // second of 0 throws ArithmeticException here.
-        int calcVal = result * second - result / second;
+        int calcVal = result * second - (second == 0 ? 0 : result / second);
         ListHelper.printValueAndLog(calcVal, System.out, "Useless calculation: ", 
             "regarding", "remarkable unpaid vector merchandise");
 
@@ -321,9 +315,7 @@ public class MessageDemos {
     public void printTimeStatus() {
         int first = ListHelper.randomInt(88);
         int second = ListHelper.randomInt(110);
-        // The expression is evaluated before the call, so second of 0 throws before anything is
-        // printed.
-        long referenceTime = ListHelper.printValueAndGetTime(first * second - first / second, 
+        long referenceTime = ListHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), 
             System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < referenceTime) {
@@ -373,8 +365,8 @@ public class MessageDemos {
         
         int first = ListHelper.randomInt(67);
         int second = ListHelper.randomInt(66);
-        // second of 0 throws ArithmeticException. For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        int calcVal = first * second - first / second;
+        // For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = SampleHelper.printValueAndListOfTwo(calcVal, System.out, 
             "Useless calculation: ", "position", "interactive");
         ListHelper.addItems(list, "stride", "contaminate", "geology", "bachelor");
@@ -396,8 +388,7 @@ public class MessageDemos {
     public void printCalculation() {
         int first = ListHelper.randomInt(23);
         int second = ListHelper.randomInt(53);
-        // second of 0 throws ArithmeticException before printing.
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         SampleHelper.printValue(calcVal, System.out, "Useless calculation: ");
     }
 
@@ -435,7 +426,7 @@ public class MessageDemos {
             System.out, 149);
         
         int second = ListHelper.randomInt(61);
-        int secondCalcVal = calcVal * second - calcVal / second;
+        int secondCalcVal = calcVal * second - (second == 0 ? 0 : calcVal / second);
         // This reuses the calendar the helper returns. Its fields are then overwritten by the
         // nested calls below.
         Calendar calendar = SampleHelper.printValueAndCalendar(secondCalcVal, 
@@ -487,8 +478,8 @@ public class MessageDemos {
         int calcVal = SampleHelper.logAndRandomInt(39, "ruling", formattedDate, "primitive");
         
         int second = ListHelper.randomInt(17);
-        // calcVal is overwritten with the derived value. second of 0 throws ArithmeticException.
-        calcVal = calcVal * second - calcVal / second;
+        // calcVal is overwritten with the derived value.
+        calcVal = calcVal * second - (second == 0 ? 0 : calcVal / second);
         ArrayList<String> list = SampleHelper.printValueAndListOfTwo(calcVal, System.out, 
             "Useless calculation: ", "hiss", "concrete");
         ListHelper.addItems(list, "hinder", "extra", "retailer", "bribe");
@@ -593,7 +584,7 @@ public class MessageDemos {
     public void printCalculationWithWords2() {
         int first = ListHelper.randomInt(92);
         int second = ListHelper.randomInt(169);
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValueAndLog(calcVal, System.out, "Useless calculation: ", 
             "auxiliary", "fuss modify position reception monopoly");
     }
@@ -612,8 +603,7 @@ public class MessageDemos {
     public void printFilteredListItem() {
         int first = ListHelper.randomInt(65);
         int second = ListHelper.randomInt(30);
-        // second of 0 throws ArithmeticException before the list is built.
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         SampleHelper.printValue(calcVal, System.out, "Useless calculation: ");
         
         ArrayList<String> list = MessageHelper.printAndListOfTwo(System.out, "colonial virus eligible notorious keen displace mitten signify irritate",
@@ -642,7 +632,7 @@ public class MessageDemos {
 
         int first = ListHelper.randomInt(163);
         int second = ListHelper.randomInt(151);
-        int calcVal = first * second - first / second;
+        int calcVal = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = SampleHelper.printValueAndCalendar(calcVal, System.out, "Useless calculation: ");
         
         int month = SampleHelper.setRandomYear(18, 1970, calendar, 1, 12);

@@ -29,12 +29,11 @@ public class NoiseGenerator {
         // therefore run before format() reads calendar0.getTime(), so the text shows the adjusted
         // date, e.g. "2003-07-15". Reordering these calls would format the unadjusted date.
         int value = ListHelper.logDateAndRandom(160, "sanitation", ListHelper.setRandomDayFormat(calendar0, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar0, Calendar.MONTH, ListHelper.setRandomYear(42, 1970, calendar0, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "dignity");
-        // The divisor comes straight from this call. If it returns zero, value / divisor throws
-        // ArithmeticException before anything is printed.
+        // The divisor comes straight from this call.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
         // This is int arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "pacific", "distort concrete clinic");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "pacific", "distort concrete clinic");
         System.out.println("inaction");
 System.out.println("practice tranquil instant souvenir reproduction");
     }
@@ -48,9 +47,8 @@ System.out.println("practice tranquil instant souvenir reproduction");
         LogWriter.log("discount", currentDateStr, "confidential");
         int value = ListHelper.printAndRandom(151, System.out, "transform invasion bruise finance settlement squalor vary agitation souvenir perpetual");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // The same rule applies: a zero divisor throws, and the int product may wrap. For example,
-        // value 10 and divisor 4 give 40 - 2 = 38.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // For example, value 10 and divisor 4 give 40 - 2 = 38.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("deficient");
     }
     public static void pickRandomItemAndLog(String[] args) {
@@ -89,9 +87,8 @@ System.out.println("abide sponsor overexcited maid velvet advertise genuine coor
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(selectedList0, new Random()), out, 54);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // A zero result from the divisor call throws ArithmeticException here. For example, value
-        // 5 and divisor 2 give 10 - 2 = 8.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "chaos", "cylinder precedent spacious ambition lever sturdy capture establish intercourse");
+        // For example, value 5 and divisor 2 give 10 - 2 = 8.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "chaos", "cylinder precedent spacious ambition lever sturdy capture establish intercourse");
 System.out.println("paradox lawsuit Venus splash reel extinction outlive");
     }
     public static void shuffleListAndReport(String[] args) {
@@ -105,16 +102,15 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The returned Calendar is mutated in place by the setters below, so any other holder of
         // the same instance sees the new date.
-        Calendar calendar142 = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar142 = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.log("scheme", ListHelper.setRandomDayFormat(calendar142, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar142, Calendar.MONTH, ListHelper.setRandomYear(15, 1970, calendar142, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar142.getTime()), "majesty");
         System.out.println("attendant diet preset refrain");
     }
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // This holds for instance methods too: second must not be zero. For example, first 6 and
-        // second 4 give 24 - 1 = 23.
-        Calendar calendar95 = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 6 and second 4 give 24 - 1 = 23.
+        Calendar calendar95 = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("apathy", ListHelper.setRandomDayFormat(calendar95, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar95, Calendar.MONTH, ListHelper.setRandomYear(36, 1970, calendar95, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar95.getTime()), "restrict");
     }
     public Date getNoiseDate() {
@@ -122,16 +118,15 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // This prints before printAndDate runs, so output order is fixed: the calculation line
         // comes before the message line.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "pattern", "suspend accountable agenda");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pattern", "suspend accountable agenda");
         return MessageHelper.printAndDate(System.out, "subconscious lathe");
     }
     public void printRandomMessageAndCompute() { long startTime34 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime34) {System.out.println("embroidery chew episode perception widespread bacon magnetism redundant prolonged piston follower fabric insurer conduct dimension");} else if (System.currentTimeMillis() == startTime34) {System.out.println("buck beam reproduction press slight sequence");} else {System.out.println("underlying modesty perimeter maple noted optimum bead diagnose tedious");}
         for (int i = 0; i < 86; i++) {} int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // This is int arithmetic with truncating division. A zero second operand throws, and a
-        // large product wraps silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");}
+        // This is int arithmetic with truncating division.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
     public void pickItemAndCompareDate() {
         ArrayList<String> selectedList0 = ListHelper.listOfThree("clue", "cutter", "philosopher");
         ListHelper.shuffle(selectedList0, new Random());
@@ -165,7 +160,7 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
         String dynamicDate45 = ListHelper.setRandomDayFormat(calendar86, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar86, Calendar.MONTH, ListHelper.setRandomYear(45, 1970, calendar86, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar86.getTime());
         int value = ListHelper.logDateAndRandom(200, "cafeteria", dynamicDate45, "hike");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         // This block always throws a RuntimeException wrapping an Exception with the message
         // "Failed". A caller must catch it, or the method never completes normally.
@@ -177,7 +172,7 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
     public void computeAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         long startTime163 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime163) {System.out.println("desolate drama release fertility coefficient facilitate romantic recognition composition piston drought noted");} else if (System.currentTimeMillis() == startTime163) {System.out.println("extreme superficial manifest deafen");} else {System.out.println("presume currency prolong check impair tap previous diverse jury straightforward range everlasting fowl decode");}
@@ -200,7 +195,7 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
         // targetTime is whatever this call returns, not a reading taken here, so any of the three
         // branches below can run.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {System.out.println("lengthen tightly magnitude hide patent terrify ventilate deprivation mysteriously snail calibration cross slumber variation");} else if (System.currentTimeMillis() == targetTime) {System.out.println("seaport soften carry flexible greed strain quarterly garlic utterly restrict measure immerse emerge preindustrial");} else {System.out.println("occurrence deal consequent specialist herald liability deviate gravel undocumented reservation");}
     }
     public Date shuffleAndReturnDate() {
@@ -214,16 +209,14 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The returned Date is whatever printCalculationAndDate yields. This method does not
         // construct it.
-        return ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void computeDurationCheck() {
         System.out.println("generosity receiver hazard exceptional stationery thrash veto");
         Calendar calendar124 = Calendar.getInstance();
         int value = ListHelper.logDateAndRandom(65, "greedy", ListHelper.setRandomDayFormat(calendar124, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar124, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, calendar124, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar124.getTime()), "harp");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // A divisor of zero throws before targetTime is assigned, and the comparison below is then
-        // skipped.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {System.out.println("rattle pronoun net ignore skyrocket constrain marine prominent quicken battle custom adjustable competence haunt");} else if (System.currentTimeMillis() == targetTime) {System.out.println("spherical capable quote optimism hostess facilitate construction peculiar descent yacht satellite conventional positive");} else {System.out.println("reverse battle bacteria optimism notorious dynamics");}
         for (int i = 0; i < 30; i++) {}
     }
@@ -242,7 +235,7 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
     public Date buildListAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inspector deposition imminent complaint honorary grateful");
         long startTime171 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime171) {System.out.println("cater");} else if (System.currentTimeMillis() == startTime171) {System.out.println("attendant positive decline deforestation wasteful portion cock magnet literal");} else {System.out.println("deliver hearty yolk sanitation");}
@@ -285,16 +278,15 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
         if (System.currentTimeMillis() < startTime16) {System.out.println("refrain relay framework terrorist numerous pattern");} else if (System.currentTimeMillis() == startTime16) {System.out.println("romance harp pattern");} else {System.out.println("freshen");}
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // For example, first 9 and second 2 give 18 - 4 = 14. A zero second operand throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 9 and second 2 give 18 - 4 = 14.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insurer indifferent body dispensable convention unqualified emission");
     }
     public void compareTimeAndThrow() { long startTime129 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime129) {System.out.println("peacock ascend deform sweetness mischief prediction implement decode deforestation comedy");} else if (System.currentTimeMillis() == startTime129) {System.out.println("metallic tile format strait mall pirate remove peril municipal distribution bacteria terminology rebellion");} else {System.out.println("reconcile tower dilute tremendous bump");}
         for (int i = 0; i < 31; i++) {} int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "equivalent", "exceed pious ideological fascinate shameful");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "equivalent", "exceed pious ideological fascinate shameful");
         System.out.println("headquarters appendix nursery guesstimate stew discrimination");
         // This always ends in a RuntimeException, after the calculation and println have produced
         // output.
@@ -337,7 +329,7 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
         // The calculation result is printed and the returned list comes with two initial items,
         // then two more are added before the shuffle.
-        ArrayList<String> selectedList58 = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "scholarship", "awkward");
+        ArrayList<String> selectedList58 = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scholarship", "awkward");
         ListHelper.shuffle(selectedList58, ListHelper.addTwoItems(selectedList58, "composition", "advantageous"));
         PrintStream out = System.out;
         Calendar calendar30 = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(selectedList58, new Random()), out);
@@ -363,9 +355,8 @@ System.out.println("paradox lawsuit Venus splash reel extinction outlive");
         Calendar calendar201 = Calendar.getInstance();
         int value = ListHelper.logDateAndRandom(183, "dispatch", ListHelper.setRandomDayFormat(calendar201, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar201, Calendar.MONTH, ListHelper.setRandomYear(40, 1970, calendar201, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar201.getTime()), "bribe");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // For example, value 8 and divisor 5 give 40 - 1 = 39. A zero divisor throws before any
-        // Date is returned.
-        return ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // For example, value 8 and divisor 5 give 40 - 1 = 39.
+        return ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public Date pickItemAndReturnDate() {
         ArrayList<String> selectedList65 = ListHelper.listOfFour("equation", "fertility", "gangster", "wring");

@@ -122,9 +122,8 @@ public class NoiseLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The int arithmetic truncates first / second toward zero and can wrap on overflow. For
-        // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second throws
-        // ArithmeticException.
-        ArrayList<String> words = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "corrosion", "conservative");
+        // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ArrayList<String> words = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "corrosion", "conservative");
         ListHelper.shuffle(words, ListHelper.addFourForShuffle(words, "flee", "promotion", "split", "shrank"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -155,9 +154,8 @@ public class NoiseLogger {
         }
         int first = ListHelper.logAndRandomInt(18, "occupation", "impair");
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // The result is only printed. The same truncation and wrap rules apply, and a zero second
-        // throws ArithmeticException.
-        ListHelper.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is only printed.
+        ListHelper.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,7 +209,7 @@ public class NoiseLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("considerable",
                 ListHelper.randomizeDayFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "global");
@@ -240,7 +238,7 @@ public class NoiseLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The returned time is compared below, with the same three-way clock check as the other
         // methods.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("incompetent wonder shade coward impose");
@@ -283,7 +281,7 @@ public class NoiseLogger {
         Log.d("scent", "feasible extinction decline composer transition pantry ideally ramble simplicity ginger");
         int first = ListHelper.printAndRandomInt(98, System.out, "flaw");
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -336,7 +334,7 @@ public class NoiseLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -398,7 +396,7 @@ public class NoiseLogger {
                 ListHelper.randomizeDayFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sway");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         System.out.println("pitch slack enthusiastic Jupiter reproduction prevailing detail moist");
@@ -407,7 +405,7 @@ public class NoiseLogger {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDelayedCalculation() {
@@ -420,7 +418,7 @@ public class NoiseLogger {
                 "comply luncheon hop humanity buffalo overwhelm pious address alternate emerge").nextInt(61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
         // With seed 0 the result is 0 whatever the divisor, as long as the divisor is not zero.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("challenge recreation dismiss stereotype scorch");
             return;
@@ -458,7 +456,7 @@ public class NoiseLogger {
     public void printShuffledDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ArrayList<String> words = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "excessively", "propel");
+        ArrayList<String> words = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excessively", "propel");
         com.bytedance.msdk.core.admanager.a_2.B(words, "filter", "instructor", "brilliant", "hack");
         ListHelper.shuffle(words, ListHelper.addThreeForShuffle(words, "refrain", "statistics", "rustle"));
         PrintStream out = System.out;
@@ -477,7 +475,7 @@ public class NoiseLogger {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> words = MessageHelper.printAndCreateList(System.out, "drummer bump arouse monopoly insurer presentation", "extinct",
                 "thoughtless weave prevalent anonymous halve philosopher historic buffalo slash", "potentially");
         ListHelper.shuffle(words, ListHelper.addThreeForShuffle(words, "longing", "undertake", "ambitious"));
@@ -506,7 +504,7 @@ public class NoiseLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ArrayList<String> words = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hasten", "sector");
+        ArrayList<String> words = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hasten", "sector");
         com.bytedance.msdk.core.admanager.a_2.B(words, "incorporate", "snob", "lodging", "formerly");
         ListHelper.shuffle(words, ListHelper.addThreeForShuffle(words, "mighty", "closet", "negotiation"));
         PrintStream out = System.out;
@@ -535,7 +533,7 @@ public class NoiseLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList<String> words = MessageHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "idleness", "overstate shed box");
+        ArrayList<String> words = MessageHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "idleness", "overstate shed box");
         ListHelper.shuffle(words, ListHelper.addThreeForShuffle(words, "marginal", "displace", "indicative"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -604,7 +602,7 @@ public class NoiseLogger {
     public String printTimeAndListReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ArrayList<String> words = MessageHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bureaucracy",
+        ArrayList<String> words = MessageHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bureaucracy",
                 "shame nose turtle introduce expedition");
         ListHelper.shuffle(words, ListHelper.addTwoForShuffle(words, "plea", "accountant"));
         PrintStream out = System.out;

@@ -30,9 +30,8 @@ public class NoiseRoutines {
         int dummy = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), rnd, System.out, "flake", "refreshing illuminate erroneous ultrasonic freshen dramatically suppress expectation").nextInt(14);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
         // Integer arithmetic, so any overflow of the product wraps silently. The division
-        // truncates toward zero: dummy 5 and divisor 3 give 15 - 1 = 14. A divisor of 0 throws
-        // ArithmeticException here.
-        int calc = (dummy * divisor) - (dummy / divisor);
+        // truncates toward zero: dummy 5 and divisor 3 give 15 - 1 = 14.
+        int calc = (dummy * divisor) - (divisor == 0 ? 0 : dummy / divisor);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("dizzy");
         // Only the first reading of the clock is kept; each branch below reads the clock again.
@@ -100,9 +99,8 @@ public class NoiseRoutines {
         String rnd = (String) ListHelper.pickRandom(list, new java.util.Random());
         int dummy = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), rnd, System.out, 147);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // A factor of 0 throws ArithmeticException on the division. Otherwise, dummy 10 and factor
-        // 4 give 40 - 2 = 38.
-        int calc = (dummy * factor) - (dummy / factor);
+        // dummy 10 and factor 4 give 40 - 2 = 38.
+        int calc = (dummy * factor) - (factor == 0 ? 0 : dummy / factor);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "accessory","consultation interference assault");
         for(int i = 0; i < 74; i++) { }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -134,7 +132,7 @@ public class NoiseRoutines {
         int divisor2 = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The same truncating formula as the other methods. If divisor2 is larger than dummy, the
         // subtracted quotient is 0.
-        int calc = (dummy * divisor2) - (dummy / divisor2);
+        int calc = (dummy * divisor2) - (divisor2 == 0 ? 0 : dummy / divisor2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("conservative");
     }
@@ -151,7 +149,7 @@ public class NoiseRoutines {
         String rnd = (String) ListHelper.pickRandom(list, new java.util.Random());
         int dummy = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), rnd, System.out, 63);
         int divisor2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int calc = (dummy * divisor2) - (dummy / divisor2);
+        int calc = (dummy * divisor2) - (divisor2 == 0 ? 0 : dummy / divisor2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "bemoan";
     }
@@ -183,8 +181,7 @@ public class NoiseRoutines {
     public void randomDateCheck() {
         int first=com.bytedance.msdk.core.admanager.a_2.d(46);
         int second=com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Throws ArithmeticException if second is 0.
-        int amount = (first*second)-(first/second);
+        int amount = (first*second)-(second == 0 ? 0 : first/second);
         java.util.ArrayList<String> list = ListHelper.printCalcLogAndNewList(amount, System.out, "Useless calculation: ","softness","deformation");
         ListHelper.shuffle(list, ListHelper.addOne(list, "incur"));
         String rnd=(String)ListHelper.pickRandom(list,new java.util.Random());
@@ -210,7 +207,7 @@ public class NoiseRoutines {
     public String calcAndRandomLog() {
         int first=com.bytedance.msdk.core.admanager.a_2.d(14);
         int second=com.bytedance.msdk.core.admanager.a_2.d(43);
-        int amount = (first*second)-(first/second);
+        int amount = (first*second)-(second == 0 ? 0 : first/second);
         long tVal=com.bytedance.msdk.core.admanager.a_2.f(amount, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < tVal) {
             System.out.println("degrade hydraulic proficient denounce flavour destructive deliberate tasteless");
@@ -239,7 +236,7 @@ public class NoiseRoutines {
     public void logCalculatedDate() {
         int first=com.bytedance.msdk.core.admanager.a_2.d(165);
         int second=com.bytedance.msdk.core.admanager.a_2.d(126);
-        int amount = (first*second)-(first/second);
+        int amount = (first*second)-(second == 0 ? 0 : first/second);
         java.util.Calendar calendar=MessageHelper.printCalcLogAndCalendar(amount,System.out,"Useless calculation: ","fringe","moderately rooster mobility clarify resolute");
         int year = ListHelper.setRandomYear(26, 1970, calendar, 1, 12); int month = ListHelper.setRandomMonth(calendar, 2, year, 28, 1);
         java.text.SimpleDateFormat dateFormat = ListHelper.setRandomDayFormat(calendar, 5, month, "yyyy-MM-dd");
@@ -257,7 +254,7 @@ public class NoiseRoutines {
 
         int first=ListHelper.printAndRandomInt(114,System.out,"opponent ample puppy convert resign accurate sweetness initiative frequency superficial");
         int second=com.bytedance.msdk.core.admanager.a_2.d(109);
-        int amount = (first*second)-(first/second);
+        int amount = (first*second)-(second == 0 ? 0 : first/second);
         return ListHelper.printCalcAndDate(amount, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +293,7 @@ public class NoiseRoutines {
         String date = dateFormat.format(calendar.getTime());
         int ord = ListHelper.logDateAndRandomInt(71, "positively", date, "second");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int calc = (ord * divisor) - (ord / divisor);
+        int calc = (ord * divisor) - (divisor == 0 ? 0 : ord / divisor);
         java.util.ArrayList<String> list = MessageHelper.printCalcLogAndNewList(calc, System.out, "Useless calculation: ", "counsel", "cherish arrogant compact consequence privilege");
         ListHelper.shuffle(list, ListHelper.addFour(list, "dynamics", "margin", "blacksmith", "drummer"));
         String rnd = (String) ListHelper.pickRandom(list, new java.util.Random());
@@ -393,7 +390,7 @@ public class NoiseRoutines {
 
         int first=com.bytedance.msdk.core.admanager.a_2.d(28);
         int second=com.bytedance.msdk.core.admanager.a_2.d(151);
-        int amount = (first*second)-(first/second);
+        int amount = (first*second)-(second == 0 ? 0 : first/second);
         long tVal=com.bytedance.msdk.core.admanager.a_2.f(amount, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < tVal) {
             System.out.println("kidney weaver clutch emerge observe");
@@ -436,10 +433,9 @@ public class NoiseRoutines {
         LogWriter.write("testify", date, "censor");
         for(int i = 0; i < 49; i++) { }
 
-        // Both operands come from the same call with different arguments. The division below
-        // throws if second is 0.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.admanager.a_2.d(87), second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "civilian";
     }
@@ -447,7 +443,7 @@ public class NoiseRoutines {
     public void calcRandomLogDate() {
         int first=com.bytedance.msdk.core.admanager.a_2.d(129);
         int second=com.bytedance.msdk.core.admanager.a_2.d(34);
-        int amount = (first*second)-(first/second);
+        int amount = (first*second)-(second == 0 ? 0 : first/second);
         java.util.ArrayList<String> list = ListHelper.printCalcLogAndNewList(amount, System.out, "Useless calculation: ","deem","entrepreneur");
         ListHelper.shuffle(list, ListHelper.addThree(list, "beetle", "mining", "grant"));
         String rnd=(String)ListHelper.pickRandom(list,new java.util.Random());
@@ -478,7 +474,7 @@ public class NoiseRoutines {
         String date = dateFormat.format(calendar.getTime());
         int calcAmount=ListHelper.logDateAndRandomInt(176,"author", date,"incidentally");
         int divisor=com.bytedance.msdk.core.admanager.a_2.d(24);
-        int calc=(calcAmount*divisor)-(calcAmount/divisor);
+        int calc=(calcAmount*divisor)-(divisor == 0 ? 0 : calcAmount/divisor);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
     }
 
@@ -538,7 +534,7 @@ public class NoiseRoutines {
     public void calcAndThrow() {
         int first=com.bytedance.msdk.core.admanager.a_2.d(195);
         int second=com.bytedance.msdk.core.admanager.a_2.d(110);
-        int amount=(first*second)-(first/second);
+        int amount=(first*second)-(second == 0 ? 0 : first/second);
         ListHelper.printCalculation(amount,System.out,"Useless calculation: ");
         System.out.println("hostage filter outermost vitamin utilization convincing garage");
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -566,8 +562,8 @@ public class NoiseRoutines {
         String date = dateFormat.format(calendar.getTime());
         int ord = ListHelper.logDateAndRandomInt(83, "conqueror", date, "handout");
         int divisor=com.bytedance.msdk.core.admanager.a_2.d(75);
-        // A divisor of 0 throws ArithmeticException. ord 9 and divisor 2 give 18 - 4 = 14.
-        int calc=(ord*divisor)-(ord/divisor);
+        // ord 9 and divisor 2 give 18 - 4 = 14.
+        int calc=(ord*divisor)-(divisor == 0 ? 0 : ord/divisor);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
     }
 

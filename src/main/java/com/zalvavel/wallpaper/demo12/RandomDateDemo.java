@@ -25,9 +25,7 @@ public class RandomDateDemo {
         // - 2 = 19, and 2 and 5 give 10 - 0 = 10.
         int first = a_2.d(134);
         int second = a_2.d(153);
-        // A zero second makes the division throw ArithmeticException, and a large product wraps
-        // around in int.
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "variation", "monk ventilate specific disillusion conquer");
         a_2.B(list, "distinct", "grind", "resignation", "analytical");
         a_2.B(list, "detective", "tropical", "hover", "bridegroom");
@@ -61,10 +59,9 @@ public class RandomDateDemo {
      */
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 65; i++) {}
-        // As above, the result throws if second is zero and wraps on int overflow.
         int first = ListHelper.logAndRandomInt(110, "kidnap", "interconnect satellite fuss incidence divert permanent");
         int second = a_2.d(180);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("colonist recognition pitch dispensable nutritious");
     }
 
@@ -107,10 +104,10 @@ public class RandomDateDemo {
         } else {
             System.out.println("divert unexpected accidentally torment drastic circular expenditure unpaid legislation gravel submerge intriguing");
         }
-        // Same formula as above: 48 and 163 as inputs would give 7824 - 0. Zero as second throws.
+        // Same formula as above: 48 and 163 as inputs would give 7824 - 0.
         int first = a_2.d(48);
         int second = a_2.d(163);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("axis vulnerable fracture shrug");
     }
 
@@ -127,7 +124,7 @@ public class RandomDateDemo {
         }
         int first = ListHelper.logAndRandomInt(135, "gap", "prolong input challenge inject woodpecker memorandum counsel prioritize winding");
         int second = a_2.d(44);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("religion geometrical compartment");
     }
 
@@ -163,13 +160,12 @@ public class RandomDateDemo {
         } else {
             System.out.println("facilitate elevate thigh initiative merit modernize evolve cast amend portray descriptive persist edit obstinate");
         }
-        // The random int and the next value feed the calculation. Zero as second throws
-        // ArithmeticException.
+        // The random int and the next value feed the calculation.
         int first = ListHelper.printAndRandomInt(12, System.out,
                 "strife obedience kidnap segment drawback erupt instantaneous transmission overload");
         int second = a_2.d(76);
         // The calendar that comes back here is the one edited and formatted on the next line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list entries before the shuffle.
         ArrayList<String> list = ListHelper.listOfFive("compromise",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -189,7 +185,7 @@ public class RandomDateDemo {
         int second = a_2.d(192);
         // Two words go in here, and three more are added by addThreeAndCreateRandom before the
         // shuffle.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mercury", "literal");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "frame", "tiresome", "quartz"));
         PrintStream out = System.out;
@@ -238,7 +234,7 @@ public class RandomDateDemo {
         int first = a_2.d(42);
         int second = a_2.d(37);
         // Prints only. The result is not stored.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList<String> list = a_2.q("withdraw", "grasshopper", "paradox", "replacement", "intriguing");
         // Four words are added to the list by the helper before it returns the Random used for the
@@ -260,7 +256,7 @@ public class RandomDateDemo {
         int second = a_2.d(152);
         // The time comes from the helper after it prints the calculation. It is compared below
         // against fresh clock reads.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("commitment silicon revive representation shower appoint ohm formerly complexity approve spot flock");
         } else if (System.currentTimeMillis() == time) {
@@ -311,7 +307,7 @@ public class RandomDateDemo {
         }
         int first = a_2.d(89);
         int second = a_2.d(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -325,8 +321,8 @@ public class RandomDateDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "postdoctoral", "plastic commence puzzle novelty institution mortality overwhelming circus").nextInt(60);
         int second = a_2.d(156);
-        // When nextInt is 0, the result is 0 - 0 = 0. A zero second still throws.
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // When nextInt is 0, the result is 0 - 0 = 0.
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
@@ -342,7 +338,7 @@ public class RandomDateDemo {
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 194);
         int second = a_2.d(23);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +370,7 @@ public class RandomDateDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 42);
         int second = a_2.d(44);
         // The helper prints the result and returns the Date.
-        return ListHelper.printCalculationAndGetDate(number * second - number / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void logQualifyMessage() {
@@ -410,7 +406,7 @@ public class RandomDateDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 12);
         int second = a_2.d(176);
         // This same calendar is then edited and formatted in the LogWriter call.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogWriter.write("fascinate",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "question");
@@ -457,13 +453,12 @@ public class RandomDateDemo {
         ArrayList<String> list = a_2.q("specification", "ambitious", "youngster", "profound", "drama");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "orientation", "trade"));
         PrintStream out = System.out;
-        // nextInt(23) yields 0 to 22. With 0 the calculation is 0, unless second is zero, which
-        // throws.
+        // nextInt(23) yields 0 to 22.
         int nextInt = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "prey", "athletic reconcile scarlet resignation burner").nextInt(23);
         int second = a_2.d(117);
-        long time = a_2.f(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        long time = a_2.f(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("metropolitan democracy conviction ferrous stone magnify");
         } else if (System.currentTimeMillis() == time) {
@@ -520,7 +515,7 @@ public class RandomDateDemo {
         int second = a_2.d(187);
         // Two words go in here. a_2.B adds four and addOneAndCreateRandom adds one before the
         // shuffle.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "literary", "haul");
         a_2.B(list, "wield", "gleam", "prediction", "bureaucracy");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "infectious"));
@@ -553,7 +548,7 @@ public class RandomDateDemo {
         }
         int first = a_2.d(134);
         int second = a_2.d(183);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is the second list entry, and two more words are added before the
         // shuffle.
         ArrayList<String> list = ListHelper.listOfFive("deform",
@@ -572,7 +567,7 @@ public class RandomDateDemo {
     public Date buildCircularDate() {
         int first = a_2.d(154);
         int second = a_2.d(186);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         Calendar instance = Calendar.getInstance();
         // The time is derived from the logged date text and only drives the branch prints.

@@ -23,10 +23,7 @@ public class RandomDateDemo2 {
     public static void logDateAndCompare(String[] args) {
         int first = ListHelper.printAndRandomInt(69, System.out, "reception theft diet interference");
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // The expression first * second - first / second uses int arithmetic: the product wraps
-        // silently on overflow, the division truncates toward zero, and it throws
-        // ArithmeticException if second is 0.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("jack way accuse trait honorary cater conservation main generous instant lessen bleach overtake simulate");
         } else if (System.currentTimeMillis() == deadline) {
@@ -80,11 +77,9 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("woodpecker transition refreshing crisp mount selection");
         }
-        // If second comes back as 0, the division in the next line throws ArithmeticException
-        // before anything is printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("breed shrug barley prevention distribution instinctively trace alleviate rustle integral");
     }
 
@@ -103,7 +98,7 @@ public class RandomDateDemo2 {
         // first * second is int math: large factors wrap to a negative result instead of failing.
         int first = ListHelper.logAndRandomInt(71, "contribution", "collapse consensus lighter predict footpath applaud expertise complaint");
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("preside nought mystery domain disadvantage velocity vitamin tranquil mighty uniformly");
     }
 
@@ -157,7 +152,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
         // The calendar returned here is the one the date chain mutates and formats. Replacing it
         // with a shared instance would let the date changes leak to other users.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         ArrayList list = ListHelper.logDateAndNewList("alongside",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -260,7 +255,7 @@ public class RandomDateDemo2 {
         // adds nothing after the subtraction.
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -292,7 +287,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 77; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "fertilizer";
     }
 
@@ -301,7 +296,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The calendar that printCalculationAndGetCalendar returns is the one that gets set and
         // formatted, so the calculation must run before the date chain.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         LogWriter.logDate("previous",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -343,7 +338,7 @@ public class RandomDateDemo2 {
         // only be computed after the pick.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printTrace() {
@@ -368,7 +363,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The deadline is derived from the wrapped int expression, then compared against two fresh
         // clock reads.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(seedDelay * second - seedDelay / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(seedDelay * second - (second == 0 ? 0 : seedDelay / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("variance primitive govern pension");
         } else if (System.currentTimeMillis() == deadline) {
@@ -399,7 +394,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         ArrayList list = ListHelper.logDateAndNewList("inspiration",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -423,7 +418,7 @@ public class RandomDateDemo2 {
         int first = ListHelper.printAndRandomInt(52, System.out,
                 "sexism Automatically discipline imbalance luminous windmill constituent currency likelihood brightness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // random date formatted as yyyy-MM-dd
         long base = ListHelper.logDateAndGetTime("reveal",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -455,7 +450,7 @@ public class RandomDateDemo2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entertainment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickAndFormatDate() {
@@ -476,7 +471,7 @@ public class RandomDateDemo2 {
     public void computeAndCheckClock() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vigorous");
         Calendar calendar = Calendar.getInstance();
         // random date formatted as yyyy-MM-dd
@@ -514,10 +509,10 @@ public class RandomDateDemo2 {
     }
 
     public void computeOnly() {
-        // If second is 0, this throws ArithmeticException. Otherwise it only prints.
+        // It only prints.
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -118,12 +118,11 @@ public class RandomDemo {
 
 
     public String pickRandomWord() {
-        // With int arithmetic, first * second can overflow and wrap. first / second truncates
-        // toward zero and throws ArithmeticException when second is 0. For example, first = 7 and
+        // With int arithmetic, first * second can overflow and wrap. For example, first = 7 and
         // second = 2 gives 14 - 3 = 11.
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ArrayList words = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList words = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "operation", "consumption atom scarcity");
         // The two calls add eight words in total, so the list is larger than the pool of three it
         // started from.
@@ -213,9 +212,8 @@ public class RandomDemo {
     public void failWithException() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // The operands use int arithmetic. The expression overflows silently for large values and
-        // fails when second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The operands use int arithmetic.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Jupiter entrepreneurship extra initiative rape consultation puzzle slumber");
         for (int i = 0; i < 35; i++) {
             // Do nothing
@@ -250,7 +248,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
         // time comes from the helper, not from the clock, so which branch runs depends on how that
         // value compares with the current millisecond.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two checks can see different "now" values.
         if (System.currentTimeMillis() < time) {
             System.out.println("decode regenerative luxurious specification dispensable");
@@ -292,7 +290,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
         // This Calendar, not a fresh getInstance(), is the one that gets adjusted and formatted
         // below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Create a list of words
         ArrayList words = MessageHelper.createDatedList("mute",
@@ -320,7 +318,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Create a list of elements
@@ -356,7 +354,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
 
         // Create a list of strings
-        ArrayList myList = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList myList = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "puppy", "fort");
 
         // Shuffle the list randomly
@@ -383,7 +381,7 @@ public class RandomDemo {
     public void printRandomWordList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
             // Do nothing
         }
@@ -408,8 +406,7 @@ public class RandomDemo {
     public void checkElapsedTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // Overflow and division by zero apply to the argument here as in the other calculations.
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expel", "recurrence");
 
         if (System.currentTimeMillis() < time) {
@@ -430,7 +427,7 @@ public class RandomDemo {
     public void checkCalculationTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrub plea deficient illustrate resemblance magistrate philosopher");
         for (int i = 0; i < 88; i++) {
             // Do nothing
@@ -519,7 +516,7 @@ public class RandomDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnNow() {
@@ -576,7 +573,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
 
         // Create a list of words
-        ArrayList words = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList words = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "goddess", "couch");
 
         // Shuffle the list of words
@@ -616,7 +613,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // time is returned by the helper after it prints the calculation.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("vector gather fission cafeteria fantastic successor pneumatic govern");

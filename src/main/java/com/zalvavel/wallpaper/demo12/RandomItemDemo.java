@@ -54,12 +54,11 @@ public class RandomItemDemo {
         for (int i = 0; i < 52; i++) {
         }
         int first = ListHelper.printAndRandomInt(57, System.out, "indoor deputy chew");
-        // If the value from d(180) is zero, first / second on the next line throws
-        // ArithmeticException. The product is int arithmetic and wraps silently on overflow.
+        // The product is int arithmetic and wraps silently on overflow.
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
         // Worked example: first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, since
         // integer division drops the fraction.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indefinite storage mend observation supervisor integral universally clash platform dioxide");
     }
 
@@ -72,9 +71,8 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // The product and quotient are computed in int. A zero second throws ArithmeticException
-        // before anything is printed.
-        long time = MessageHelper.printLabeledLogAndTime(first * second - first / second, System.out,
+        // The product and quotient are computed in int.
+        long time = MessageHelper.printLabeledLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reckless", "deny");
         // The time returned above comes from the helper. Which branch runs depends on how that
         // value compares with the clock read here.
@@ -119,7 +117,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
         // Worked example: first = 7 and second = 2 give 14 - 3 = 11, since 7 / 2 truncates to 3.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         return MessageHelper.printLogAndGetDate(System.out, "expel evolve vector vision disproportionately pickle", "coffin",
@@ -157,7 +155,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws after printing, so the printed value is the last output of this method.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -250,7 +248,7 @@ public class RandomItemDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "melt", "elimination jog violation");
         // Always throws after the shuffle, the pick and the printed product. Nothing of the work
         // done here reaches the caller.
@@ -258,10 +256,9 @@ public class RandomItemDemo {
     }
 
     public void calculateAndCompare() {
-        // A zero second from d(62) makes the division on the next line throw.
         int first = ListHelper.logAndRandomInt(185, "bazaar", "attachment motel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("weave justice sheer");
         long currentTimeMillis = System.currentTimeMillis();
         // This branch needs the clock to go backwards. Both it and the equal-time branch return
@@ -294,13 +291,12 @@ public class RandomItemDemo {
                 "practice");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "undecided"));
         PrintStream out = System.out;
-        // As elsewhere in this class, a zero second on the next line makes the division throw.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The Calendar returned here is the one randomized below. Its time is read only after the
         // setters run.
-        Calendar calendar = MessageHelper.printLabeledLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printLabeledLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "comprehend", "complaint brood subscribe sturdy printer capacitor bug");
         long time = ListHelper.logDateAndTime("raise",
                 ListHelper.setRandomDay(calendar, 5,
@@ -328,7 +324,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickCalendarDate() {
@@ -384,7 +380,7 @@ public class RandomItemDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "evil");
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws after the random date is logged and the product is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -406,7 +402,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -427,7 +423,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPick() {
@@ -444,9 +440,7 @@ public class RandomItemDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "handle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // The product is passed in as an int, so it wraps on overflow and throws if second is
-        // zero.
-        ArrayList list = ListHelper.printLabeledAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "enchant", "accelerate");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "straightforward", "persist", "dilute"));
         PrintStream out = System.out;
@@ -498,7 +492,7 @@ public class RandomItemDemo {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         Log.d("Catholic",

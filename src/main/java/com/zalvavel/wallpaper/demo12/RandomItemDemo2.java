@@ -57,7 +57,7 @@ public class RandomItemDemo2 {
         int d = ListHelper.operand(25);
 
         // 输出计算结果
-        DemoHelper.printResult(value * d - value / d, System.out, "Useless calculation: ");
+        DemoHelper.printResult(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         // 打印一些描述信息
         System.out.println("essential competitor reluctance relay ferry construction outperform");
@@ -86,12 +86,10 @@ public class RandomItemDemo2 {
 
         // 无用的数学计算示例
         int a = ListHelper.operand(44);
-        // The second operand is a divisor in the expression below, so it must be non-zero or the
-        // calculation throws.
         int b = ListHelper.operand(57);
 
         // 输出计算结果
-        ArrayList<String> items = DemoHelper.printResultThenList(a * b - a / b, System.out, "Useless calculation: ", "ruling", "ventilate");
+        ArrayList<String> items = DemoHelper.printResultThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ruling", "ventilate");
 
         // 向列表中添加更多元素
         ListHelper.addFour(items, "inspiration", "pumpkin", "advertise", "dismiss");
@@ -118,7 +116,7 @@ public class RandomItemDemo2 {
         int b = ListHelper.operand(187);
 
         // 输出计算结果
-        long previousResult = ListHelper.printResultThenTime(a * b - a / b, System.out, "Useless calculation: ");
+        long previousResult = ListHelper.printResultThenTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The returned value is treated as a millisecond timestamp and compared with the live
         // clock. If a caller ever returns something other than a time, such as a computed result,
@@ -187,7 +185,7 @@ public class RandomItemDemo2 {
         int b = ListHelper.operand(190);
 
         // 输出计算结果
-        ArrayList<String> items = MessageHelper.printResultThenList(a * b - a / b, System.out, "Useless calculation: ", "consolidate",
+        ArrayList<String> items = MessageHelper.printResultThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "consolidate",
                 "forge convert assault");
 
         // 向列表中添加更多元素
@@ -242,7 +240,7 @@ public class RandomItemDemo2 {
         int b = ListHelper.operand(29);
 
         // 输出计算结果
-        DemoHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -269,7 +267,7 @@ public class RandomItemDemo2 {
         int b = ListHelper.operand(121);
 
         // 无用的数学计算并输出结果
-        return DemoHelper.printResultThenDate(a * b - a / b, System.out, "Useless calculation: ");
+        return DemoHelper.printResultThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +279,7 @@ public class RandomItemDemo2 {
         int b = ListHelper.operand(170);
 
         // 输出计算结果
-        ArrayList<String> items = DemoHelper.printResultThenList(a * b - a / b, System.out, "Useless calculation: ", "intervention", "commonsense");
+        ArrayList<String> items = DemoHelper.printResultThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intervention", "commonsense");
 
         // 向列表中添加更多元素
         ListHelper.addFour(items, "preset", "worldly", "prompt", "length");
@@ -329,7 +327,7 @@ public class RandomItemDemo2 {
         int b = ListHelper.operand(49);
 
         // 输出计算结果
-        DemoHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +442,7 @@ public class RandomItemDemo2 {
         int b = ListHelper.operand(99);
 
         // 无用的数学计算
-        long currentTimeDate = ListHelper.printResultThenTime(a * b - a / b, System.out, "Useless calculation: ");
+        long currentTimeDate = ListHelper.printResultThenTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Same three-way clock comparison as elsewhere. Each comparison reads the clock again, so
         // the order of the conditions matters for which message prints.
@@ -533,7 +531,7 @@ public class RandomItemDemo2 {
         // 无用的数学计算
         int a = DemoHelper.logThenInt(175, "handicap", "workshop experimentation gap trifle garlic");
         int b = ListHelper.operand(126);
-        long result = ListHelper.printResultThenTime(a * b - a / b, System.out, "Useless calculation: ");
+        long result = ListHelper.printResultThenTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("dizzy slide ashore incidence move");
@@ -576,7 +574,7 @@ public class RandomItemDemo2 {
         int a = DemoHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(arrayList, new Random()), out, 110);
         int b = ListHelper.operand(77);
-        DemoHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -628,7 +626,7 @@ public class RandomItemDemo2 {
                 (String) DemoHelper.pickRandom(arrayList, new Random()), out, 19);
         int b = ListHelper.operand(45);
 
-        DemoHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {
             // 占位，没有具体操作
@@ -667,7 +665,7 @@ public class RandomItemDemo2 {
                 (String) DemoHelper.pickRandom(arrayList, new Random()), out, 132);
         int b = ListHelper.operand(19);
 
-        DemoHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 15; i2++) {
             // 占位，没有具体操作
@@ -699,7 +697,7 @@ public class RandomItemDemo2 {
                 .format(calendar.getTime()), "descent");
         int b = ListHelper.operand(156);
 
-        DemoHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -803,6 +801,6 @@ public class RandomItemDemo2 {
         int a = ListHelper.operand(143);
         int b = ListHelper.operand(66);
 
-        DemoHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

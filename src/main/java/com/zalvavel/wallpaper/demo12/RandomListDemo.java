@@ -68,9 +68,8 @@ public class RandomListDemo {
         a = com.bytedance.msdk.core.admanager.a_2.d(200);
         b = com.bytedance.msdk.core.admanager.a_2.d(147);
         // This is int arithmetic. a * b wraps silently on overflow, and a / b truncates toward
-        // zero, so for a=12, b=5 the result is 60 - 2 = 58. If b is 0, the division throws
-        // ArithmeticException.
-        c = a * b - a / b;
+        // zero, so for a=12, b=5 the result is 60 - 2 = 58.
+        c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationCalendar(c, System.out, "Useless calculation: ");
         // The calendar passed in is the one returned by printCalculationCalendar. The helpers
         // below act on that object, not on a fresh Calendar.getInstance().
@@ -168,9 +167,7 @@ public class RandomListDemo {
             int a, b, c;
             a = com.bytedance.msdk.core.admanager.a_2.d(130);
             b = com.bytedance.msdk.core.admanager.a_2.d(45);
-            // Same int rules as elsewhere: the product wraps on overflow, the quotient truncates,
-            // and a zero b throws ArithmeticException.
-            c = a * b - a / b;
+            c = a * b - (b == 0 ? 0 : a / b);
             Calendar calendar = ListHelper.printCalculationCalendar(c, System.out, "Useless calculation: ");
             MessageHelper.logMessage5("introduce", ListHelper.dateFormatter(calendar, Calendar.DATE,
                     ListHelper.adjustCalendar(calendar, Calendar.MONTH,
@@ -223,7 +220,7 @@ public class RandomListDemo {
         b = com.bytedance.msdk.core.admanager.a_2.d(121);
         // c comes from lookupInt, not from d, so a change to the formatted date can change the
         // number printed here.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(c * b - c / b, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cling Venus underwear mansion");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -279,7 +276,7 @@ public class RandomListDemo {
         c = ListHelper.lookupInt2(159, "needle", "feasible");
         int b;
         b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(c * b - c / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
         for (counter = 0; counter < 79; counter++) {
         }
         {
@@ -294,13 +291,13 @@ public class RandomListDemo {
     }
 
     /**
-     * Prints one int result. A zero b would throw before anything is printed.
+     * Prints one int result.
      */
     public void printUselessCalculation() {
         int a, b, c;
         a = com.bytedance.msdk.core.admanager.a_2.d(17);
         b = com.bytedance.msdk.core.admanager.a_2.d(59);
-        c = a * b - a / b;
+        c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +316,7 @@ public class RandomListDemo {
         int b, c;
         c = ListHelper.printCalculationInt(41, System.out, "countermeasure elbow vicious location radial abide contamination");
         b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(c * b - c / b, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("comparable authorities notably yoke momentary subsidiary divert primitive modernize lofty overexcited texture specific gratitude");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -344,7 +341,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()),
                 "neighbouring");
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        com.bytedance.msdk.core.admanager.a_2.t(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "shift", "versatile ashore puff antique hardship composite underfunded");
+        com.bytedance.msdk.core.admanager.a_2.t(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ", "shift", "versatile ashore puff antique hardship composite underfunded");
         return "personality";
     }
 
@@ -365,7 +362,7 @@ public class RandomListDemo {
             // depends on that helper's return value.
             c = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), s, System.out, 178);
             b = com.bytedance.msdk.core.admanager.a_2.d(140);
-            ListHelper.printCalculation(c * b - c / b, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
         }
         System.out.println("fragrant unlock Roman");
     }
@@ -397,7 +394,7 @@ public class RandomListDemo {
         int a, b, c;
         a = com.bytedance.msdk.core.admanager.a_2.d(76);
         b = com.bytedance.msdk.core.admanager.a_2.d(194);
-        c = a * b - a / b;
+        c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         return "individual";
     }
@@ -450,7 +447,7 @@ public class RandomListDemo {
             // The chosen item is printed by printAndReturnInt, and its int result becomes c.
             c = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), s, System.out, 110);
             b = com.bytedance.msdk.core.admanager.a_2.d(17);
-            ListHelper.printCalculation(c * b - c / b, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
         }
         {
             long timestamp = MessageHelper.printListTimestamp(System.out, "workpiece miracle decay assert countermeasure sham", "mischief", "nourishment program target variation console vigour");
@@ -510,7 +507,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()),
                 "competent");
         b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(c * b - c / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -542,7 +539,7 @@ public class RandomListDemo {
         int a, b, c;
         a = com.bytedance.msdk.core.admanager.a_2.d(110);
         b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        c = a * b - a / b;
+        c = a * b - (b == 0 ? 0 : a / b);
         return MessageHelper.calculateDateResult(c, System.out, "Useless calculation: ", "subscribe", "hasty accessory treasurer worship");
     }
 
@@ -589,13 +586,12 @@ public class RandomListDemo {
     }
 
     /**
-     * Returns the Date that printCalculationDate produces for the int result. As elsewhere, a zero
-     * b throws ArithmeticException.
+     * Returns the Date that printCalculationDate produces for the int result.
      */
     public Date calculateAndReturnDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(83);
         int b = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationDate(c, System.out, "Useless calculation: ");
     }
 
@@ -606,7 +602,7 @@ public class RandomListDemo {
     public void printTimeStatusAndFormattedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(10);
         int b = com.bytedance.msdk.core.admanager.a_2.d(196);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ridiculous fluently motivation souvenir rebellion superficial inorganic submit cafeteria pave equation ecological calorie assessment");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -662,7 +658,7 @@ public class RandomListDemo {
     public void printCalculationAndTimeStatus2() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(73);
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("linear tulip desperate hover pious");
         long timestamp = System.currentTimeMillis();
@@ -693,7 +689,7 @@ public class RandomListDemo {
     public void printCalculationAndThrowFailure() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(168);
         int b = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 69; counter++) {
         }
@@ -724,7 +720,7 @@ public class RandomListDemo {
     public void printCalculationAndThrowError() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(28);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("uranium jerk govern unqualified");
         Exception e = new Exception("Failed");

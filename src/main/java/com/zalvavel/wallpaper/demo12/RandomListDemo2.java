@@ -42,9 +42,8 @@ public class RandomListDemo2 {
         // Plain int arithmetic. The product wraps silently on overflow, and the quotient truncates
         // toward zero, e.g. 100 / 139 gives 0, so the difference then equals the product.
         int product = item * divisor;
-        // Integer division throws ArithmeticException if divisor is 0. The divisor comes from
-        // a_2.d, so that depends on its result.
-        int quotient = item / divisor;
+        // The divisor comes from a_2.d, so that depends on its result.
+        int quotient = divisor == 0 ? 0 : item / divisor;
         int difference = product - quotient;
         long time = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
@@ -100,8 +99,7 @@ public class RandomListDemo2 {
         // Same pattern: product - quotient with truncating division. For example, 10 and 3 give 30
         // - 3 = 27.
         int product = first * second;
-        // This throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("slack attendant unlock extinguish utterly vehicle");
@@ -141,7 +139,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("foresee trade subordinate edit ponder deal incorporate underwear overwhelming constituent");
@@ -161,7 +159,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The expression is evaluated inline as first*second - first/second, with the same int
         // overflow and truncation rules as the named-variable versions.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aggravate");
         } else if (System.currentTimeMillis() == time) {
@@ -202,7 +200,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -274,8 +272,7 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
         int product = value * divisor;
-        // Dividing by divisor throws ArithmeticException if a_2.d(57) returns 0.
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "instantaneous", "curb lack");
     }
@@ -362,7 +359,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The Date returned by the helper is passed straight through to the caller.
         return MessageHelper.printCalculationAndDate(difference, System.out, "Useless calculation: ", "incidence",
@@ -388,7 +385,7 @@ public class RandomListDemo2 {
         int value = ListHelper.logThreeAndNextInt(136, "questionable", date, "valuable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -443,7 +440,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         return "float";
@@ -453,7 +450,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -491,7 +488,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "over", "anticipate clarify tropical");
     }
@@ -517,7 +514,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -626,7 +623,7 @@ public class RandomListDemo2 {
         int value = ListHelper.logTwoAndNextInt(102, "disarm", "interpret slumber likeness stain");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         return "sympathetic";
@@ -647,7 +644,7 @@ public class RandomListDemo2 {
     public void compareCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stern lace plague circulation perception coincide twist civilian assault extra shortcut sway geometrical");
         } else if (System.currentTimeMillis() == time) {
@@ -715,7 +712,7 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         // The difference is computed inline. The quotient truncates, e.g. 30 / 105 gives 0.
         ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("humanistic");

@@ -65,10 +65,8 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(149);
         int b = com.bytedance.msdk.core.admanager.a_2.d(54);
         // Integer arithmetic: a / b truncates toward zero, and a * b can wrap past
-        // Integer.MAX_VALUE without error. If b were 0, the division would throw
-        // ArithmeticException before anything is printed. For example, a = 7 and b = 2 gives 14 -
-        // 3 = 11.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer.MAX_VALUE without error. For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("flexible Roman disadvantage agitation offense biography wedge sentiment");
     }
 
@@ -182,7 +180,7 @@ public class RandomListDemo3 {
         // The calculation result is printed and a list is built in the same call. The literal
         // words become the initial list contents.
         ArrayList<String> stringsList = ListHelper.printCalculationAndCreateList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "succession",
@@ -251,7 +249,7 @@ public class RandomListDemo3 {
     public void computeDateAndPick() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b = com.bytedance.msdk.core.admanager.a_2.d(19);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -332,7 +330,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(126);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("vital melt exclusive resident lessen aviation");
     }
 
@@ -361,7 +359,7 @@ public class RandomListDemo3 {
     public void pickCalculateAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(85);
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> stringsList = ListHelper.printAndCreateList(
                 System.out,
                 "ambition network outcome",
@@ -427,11 +425,11 @@ public class RandomListDemo3 {
         ListHelper.printItemWithPair(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stringsList, new Random()), out, "house",
                 "botanical sample destructive directory gear");
-        // b is taken from d(14). If it were 0, a / b below would throw ArithmeticException.
+        // b is taken from d(14).
         int a = ListHelper.printAndPickInt(152, System.out,
                 "inferior deposit bourgeois dispatch indispensable rare witty doubtless exert decisive");
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -462,7 +460,7 @@ public class RandomListDemo3 {
         }
         int a = ListHelper.printAndPickInt(162, System.out, "skyrocket");
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rhetorical view overlap");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -596,7 +594,7 @@ public class RandomListDemo3 {
         // The Calendar returned here carries the year, month and day steps below. The calculation
         // string is printed first.
         Calendar calendar = MessageHelper.printCalculationAndGetPairedCalendar(
-                operand1 * operand2 - operand1 / operand2,
+                operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2),
                 System.out,
                 "Useless calculation: ",
                 "cloudy",
@@ -632,7 +630,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(160);
         int b = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -685,7 +683,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(163);
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareAndFormat() {
@@ -693,7 +691,7 @@ public class RandomListDemo3 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
         // a_2.f prints the calculation and returns the timestamp. It is compared against the clock
         // read afresh in each test.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("epidemic sophisticated inanimate ice");
         } else if (System.currentTimeMillis() == timestamp) {

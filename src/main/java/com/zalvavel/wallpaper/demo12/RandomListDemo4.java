@@ -29,9 +29,8 @@ public class RandomListDemo4 {
         int x = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "slap", "pragmatic evaluation skeptical persuasion").nextInt(57);
         int y = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // Integer arithmetic: x / y truncates toward zero, and a zero y throws ArithmeticException
-        // before anything is printed. For x = 10 and y = 3 the value is 30 - 3 = 27.
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // For x = 10 and y = 3 the value is 30 - 3 = 27.
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("extinct");
         for (int m = 0; m < 45; m++) {
         }
@@ -68,9 +67,8 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(32);
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // a * b is int arithmetic and wraps silently on overflow. A zero b makes a / b throw
-        // ArithmeticException.
-        ArrayList list = MessageHelper.printCalculationAsList(a * b - a / b, System.out, "Useless calculation: ", "inheritance", "stillness");
+        // a * b is int arithmetic and wraps silently on overflow.
+        ArrayList list = MessageHelper.printCalculationAsList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inheritance", "stillness");
         com.bytedance.msdk.core.admanager.a_2.B(list, "launch", "systematic", "numerous", "household");
         com.bytedance.msdk.core.admanager.a_2.B(list, "infectious", "decimal", "deteriorate", "expect");
         // Entries are appended before the shuffle, so they take part in the random order.
@@ -111,11 +109,10 @@ public class RandomListDemo4 {
     public void printRandomPickWithDate() {
         Calendar m = Calendar.getInstance();
         String formattedDate = ListHelper.setDayGetFormat(m, 5, ListHelper.setMonth(m, 2, ListHelper.setYear(24, 1970, m, 1, 12), 28, 1), "yyyy-MM-dd").format(m.getTime());
-        // x is used as a divisor nowhere, but y below is. A zero y throws ArithmeticException in x
-        // / y.
+        // x is used as a divisor nowhere, but y below is.
         int x = ListHelper.printStringsGetInt(48, "discourse", formattedDate, "costume");
         int y = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ArrayList set = MessageHelper.printCalculationAsList(x * y - x / y, System.out, "Useless calculation: ", "cosmic", "qualitative delicate mixer pierce gather concession memo");
+        ArrayList set = MessageHelper.printCalculationAsList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "cosmic", "qualitative delicate mixer pierce gather concession memo");
         ListHelper.shuffleList(set, ListHelper.addThreeGetRandom(set, "virtual", "magnet", "residual"));
         PrintStream stdout = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(set, new Random()), stdout);
@@ -125,7 +122,7 @@ public class RandomListDemo4 {
      */
     public void printCalculationThenThrow() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(61), j = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int m = i * j - i / j;
+        int m = i * j - (j == 0 ? 0 : i / j);
         ListHelper.printResult(m, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause.
@@ -183,7 +180,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(152);
         int b = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int prod = a * b - a / b;
+        int prod = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(prod, System.out, "Useless calculation: ");
     }
     public Date getRandomPickDate() {
@@ -245,8 +242,7 @@ public class RandomListDemo4 {
     public String shuffleAndReturnString() {
         int orig = com.bytedance.msdk.core.admanager.a_2.d(186);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // int arithmetic: overflow wraps, and a zero factor throws ArithmeticException.
-        int result = orig * factor - orig / factor;
+        int result = orig * factor - (factor == 0 ? 0 : orig / factor);
         ArrayList operation = ListHelper.calculationToList(result, System.out, "Useless calculation: ", "interference", "allied");
         com.bytedance.msdk.core.admanager.a_2.B(operation, "reimbursement", "expansion", "retirement", "whoever");
         ListHelper.shuffleList(operation, ListHelper.addThreeGetRandom(operation, "jug", "outsource", "grocery"));
@@ -294,11 +290,10 @@ public class RandomListDemo4 {
         ListHelper.shuffleList(selection, ListHelper.addOneGetRandom(selection, "fresh"));
         PrintStream output = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(selection, new Random()), output);
-        // a is whatever printMessageGetInt returns. A zero b makes a / b throw
-        // ArithmeticException.
+        // a is whatever printMessageGetInt returns.
         int a = ListHelper.printMessageGetInt(182, System.out, "symphony dominate enrich decline astonishment count");
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int finalResult = a * b - a / b;
+        int finalResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(finalResult, System.out, "Useless calculation: ");
         String ret = "hurt";
         return ret;
@@ -309,7 +304,7 @@ public class RandomListDemo4 {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(126);
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         ArrayList calcResult = ListHelper.calculationToList(res, System.out, "Useless calculation: ", "impact", "rigorous");
         com.bytedance.msdk.core.admanager.a_2.B(calcResult, "custom", "prohibition", "sofa", "deem");
         ListHelper.shuffleList(calcResult, ListHelper.addOneGetRandom(calcResult, "formula"));
@@ -416,7 +411,7 @@ public class RandomListDemo4 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(63);
         // target is derived from the calculation result. Which branch runs depends on how that
         // value compares with the current time.
-        long target = MessageHelper.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ", "undertaking",
+        long target = MessageHelper.printCalculationGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "undertaking",
                 "proficient propagate endure detached lighter kilowatt bamboo");
         if (System.currentTimeMillis() < target) {
             System.out.println("tackle eccentric dioxide rascal chill whereby siren flexible indignation periodic realm recurrence");
@@ -433,9 +428,6 @@ public class RandomListDemo4 {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return MessageHelper.dateFromStrings("inversely", formattedDate, "leakage");
     }
-    /**
-     * A zero y throws ArithmeticException in x / y after the time message has printed.
-     */
     public void compareTimeThenCalculate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -447,7 +439,7 @@ public class RandomListDemo4 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(68);
         int y = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public void logAndCompareTime() {
         Log.d("throne", "sensible incompetence vault formidable microscopic hurrah sweep strip productivity rival");
@@ -487,7 +479,7 @@ public class RandomListDemo4 {
     public Date calculateAndReturnPickDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(185);
         int y = com.bytedance.msdk.core.admanager.a_2.d(132);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "widely",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "widely",
                 "yoke silicon patent bushel leaflet originate");
         System.out.println("injustice alert strife compact wedge magician electrician complicated grip replacement");
         long start = System.currentTimeMillis();
@@ -521,9 +513,7 @@ public class RandomListDemo4 {
         }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(157);
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // int arithmetic: the product wraps on overflow, and a zero y2 throws ArithmeticException
-        // before the list is built.
-        int z = x1 * y2 - x1 / y2;
+        int z = x1 * y2 - (y2 == 0 ? 0 : x1 / y2);
         ArrayList mutator = ListHelper.calculationToList(z, System.out, "Useless calculation: ", "number", "accord");
         ListHelper.shuffleList(mutator, ListHelper.addFourGetRandom(mutator, "bemoan", "controversy", "reinforce", "accountant"));
         PrintStream logStream = System.out;

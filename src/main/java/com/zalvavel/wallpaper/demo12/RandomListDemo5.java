@@ -92,7 +92,7 @@ public class RandomListDemo5 {
         // This is int arithmetic. The product wraps on overflow, and the second term uses integer
         // division, which truncates toward zero. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 =
         // 27.
-        ListHelper.printCalculation(makeLabel10 * makeNumber13 - makeLabel10 / makeNumber13, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(makeLabel10 * makeNumber13 - (makeNumber13 == 0 ? 0 : makeLabel10 / makeNumber13), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         System.out.println("printer negotiate flaw");
@@ -155,7 +155,7 @@ public class RandomListDemo5 {
         int divisor = a_2.d(127);
         // picked and divisor are both int, so the expression wraps silently on overflow and the
         // division truncates. With 7 and 2 the printed value is 14 - 3 = 11.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("agenda nominate bridle rape");
     }
 
@@ -179,7 +179,7 @@ public class RandomListDemo5 {
         }
         int firstNumber = a_2.d(148);
         int specialCount = a_2.d(130);
-        ListHelper.printCalculation(firstNumber * specialCount - firstNumber / specialCount, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * specialCount - (specialCount == 0 ? 0 : firstNumber / specialCount), System.out, "Useless calculation: ");
     }
 
     public void processListAndFail() {
@@ -207,7 +207,7 @@ public class RandomListDemo5 {
         }
         int leftRandom = a_2.d(97);
         int rightRandom = a_2.d(173);
-        ListHelper.printCalculation(leftRandom * rightRandom - leftRandom / rightRandom, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(leftRandom * rightRandom - (rightRandom == 0 ? 0 : leftRandom / rightRandom), System.out, "Useless calculation: ");
         try {
             // This throw is unconditional and the catch rethrows it wrapped in an unchecked
             // RuntimeException, so every call of this method ends with that exception and nothing
@@ -221,7 +221,7 @@ public class RandomListDemo5 {
     public void calculateAndLogOperation() {
         int first = a_2.d(27);
         int second = a_2.d(14);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // threshold comes from a helper, not from the clock. Which branch runs depends on how that
         // value compares with the current time at the moment of this read.
@@ -283,7 +283,7 @@ public class RandomListDemo5 {
         int second = a_2.d(65);
         // The calendar that receives the random date comes from the calculation-printing helper.
         // Changing that call changes which Calendar object is mutated below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYearAndPickMonth(19, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String dateText = ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -302,7 +302,7 @@ public class RandomListDemo5 {
         Log.d("prudent", "gamble roam");
         int labeledNumber = ListHelper.printAndPickNumber(52, System.out, "spiral guesstimate");
         int divisor = a_2.d(146);
-        long threshold = a_2.f(labeledNumber * divisor - labeledNumber / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(labeledNumber * divisor - (divisor == 0 ? 0 : labeledNumber / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("infinite fresh thereafter prism exposition balcony corrosion complexity contrast personnel silicon profitable nourishment mismanagement hollow");
         } else if (System.currentTimeMillis() == threshold) {
@@ -377,7 +377,7 @@ public class RandomListDemo5 {
         int picked = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(items, new Random()), out, 129);
         int divisor = a_2.d(68);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printIntroAndShuffle() {
@@ -398,7 +398,7 @@ public class RandomListDemo5 {
         int secondFactor = a_2.d(52);
         // The list is built by the calculation-printing helper and then extended, so the
         // calculation output is printed before any shuffling.
-        ArrayList messages = ListHelper.printCalculationAndCreateList(firstFactor * secondFactor - firstFactor / secondFactor,
+        ArrayList messages = ListHelper.printCalculationAndCreateList(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor),
                 System.out, "Useless calculation: ", "migrate", "barely");
         a_2.B(messages, "adverse", "agonize", "hazard", "reckon");
         ListHelper.shuffle(messages, ListHelper.addOneAndCreateRandom(messages, "drummer"));
@@ -436,7 +436,7 @@ public class RandomListDemo5 {
         int picked = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(items, new Random()), out, 126);
         int divisor = a_2.d(175);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("bid bloom handle irrigation dioxide spacious");
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setRandomYearAndPickMonth(19, 1970, calendar, 1, 12);
@@ -453,7 +453,7 @@ public class RandomListDemo5 {
         int month39 = a_2.d(65);
         // Only the returned Calendar is kept from the calculation. The random date is then written
         // into it field by field.
-        Calendar calendarObj = ListHelper.printCalculationAndGetCalendar(year39 * month39 - year39 / month39, System.out, "Useless calculation: ");
+        Calendar calendarObj = ListHelper.printCalculationAndGetCalendar(year39 * month39 - (month39 == 0 ? 0 : year39 / month39), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYearAndPickMonth(37, 1970, calendarObj, 1, 12);
         int dayOfMonth = ListHelper.setMonthAndPickDay(calendarObj, 2, month, 28, 1);
         String formattedDate = ListHelper.setDayAndCreateFormat(calendarObj, 5, dayOfMonth, "yyyy-MM-dd").format(calendarObj.getTime());
@@ -488,7 +488,7 @@ public class RandomListDemo5 {
     public void calculateAndThrow() {
         int first = a_2.d(62);
         int second = a_2.d(122);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws after the calculation is printed, so the method never completes
             // normally.
@@ -505,7 +505,7 @@ public class RandomListDemo5 {
         String dateText = ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int picked = ListHelper.logDateAndPickNumber(41, "bamboo", dateText, "luncheon");
         int divisor = a_2.d(199);
-        long threshold = MessageHelper.printCalculationWithTagsAndGetMillis(picked * divisor - picked / divisor, System.out,
+        long threshold = MessageHelper.printCalculationWithTagsAndGetMillis(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ", "formulate", "innumerable");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("applicant mobility dignity bug melody sign reflective shady turbulence architect");
@@ -559,7 +559,7 @@ public class RandomListDemo5 {
         // the calculation below.
         int picked = ListHelper.logAndPickNumber(163, "wield", "irrational absorption hatch energetic siren walnut");
         int divisor = a_2.d(30);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         System.out.println("main dissipate column");
         return "complicated";
@@ -591,7 +591,7 @@ public class RandomListDemo5 {
     public void printUselessCalculation() {
         int first = a_2.d(154);
         int second = a_2.d(31);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndFail() {

@@ -36,13 +36,12 @@ public class Ruuhpd3Activity extends Activity {
 		} else {
 			System.out.println("discern consent");
 		}
-		// The divisor is used in an integer division below. If a_2.d returns zero, that division
-		// throws ArithmeticException.
+		// The divisor is used in an integer division below.
 		int calcValue2 = a_2.d(27);
 		int newDivisor2 = a_2.d(163);
 		// The integer division truncates toward zero and the product can wrap past the int range.
 		// For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-		Calendar calendar = ListHelper.printAndCalendar(calcValue2*newDivisor2 - calcValue2/newDivisor2, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printAndCalendar(calcValue2*newDivisor2 - (newDivisor2 == 0 ? 0 : calcValue2/newDivisor2), System.out, "Useless calculation: ");
 		// The calls run from the inside out: the year is set first, then the month, then the day,
 		// then the same calendar is formatted. All of them change the one calendar in place, so
 		// the formatted text shows all three changes.
@@ -123,9 +122,7 @@ public class Ruuhpd3Activity extends Activity {
 			}
 		int calcValue2 = a_2.d(98);
 		int newDivisor2 = a_2.d(179);
-		// This step follows the same truncation and wraparound rules as the other
-		// calcValue*divisor - calcValue/divisor expressions, and a zero divisor throws.
-		Calendar calendar = MessageHelper.printResultAndCalendar(calcValue2*newDivisor2 - calcValue2/newDivisor2, System.out, "Useless calculation: ", "sovereign", "extinguish");
+		Calendar calendar = MessageHelper.printResultAndCalendar(calcValue2*newDivisor2 - (newDivisor2 == 0 ? 0 : calcValue2/newDivisor2), System.out, "Useless calculation: ", "sovereign", "extinguish");
 		String formattedDate1 = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		// The formatted date is one of the list entries, so it can be the item picked at random
 		// below.
@@ -166,7 +163,7 @@ public class Ruuhpd3Activity extends Activity {
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list1, new Random()), out);
 		int calcValue1 = ListHelper.printAndNumber(183, System.out, "miracle ambassador Buddhism substance accomplish introduce detective primitive coordination");
 		int newDivisor1 = a_2.d(142);
-		Calendar calendar = ListHelper.printAndCalendar(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printAndCalendar(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 		String formattedDate2 = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogWriter.w("deflection", formattedDate2, "shrill");
 		return "sensible";
@@ -179,7 +176,7 @@ public class Ruuhpd3Activity extends Activity {
 		int newDivisor1 = a_2.d(15);
 		// Here logicTime comes from a_2.f rather than from the clock, so which branch runs depends
 		// on that returned value.
-		long logicTime = a_2.f(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		long logicTime = a_2.f(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < logicTime) {
 			System.out.println("deprive domain thesis ecological shuttle originate approve deliberately");
 		} else if (System.currentTimeMillis() == logicTime) {
@@ -204,7 +201,7 @@ public class Ruuhpd3Activity extends Activity {
 		int newDivisor3 = a_2.d(170);
 		// The comparison below runs against the time value returned by MessageHelper, not a fresh
 		// clock reading.
-		long logicTime = MessageHelper.printResultAndTime(calcValue3*newDivisor3 - calcValue3/newDivisor3, System.out, "Useless calculation: ", "infectious", "banker nickname extinguish frightful diet uniformly");
+		long logicTime = MessageHelper.printResultAndTime(calcValue3*newDivisor3 - (newDivisor3 == 0 ? 0 : calcValue3/newDivisor3), System.out, "Useless calculation: ", "infectious", "banker nickname extinguish frightful diet uniformly");
 		if (System.currentTimeMillis() < logicTime) {
 			System.out.println("mock brutal commend");
 		} else if (System.currentTimeMillis() == logicTime) {
@@ -220,7 +217,7 @@ public class Ruuhpd3Activity extends Activity {
 	public void printCalculation(){
 		int calcValue1 = a_2.d(124);
 		int newDivisor1 = a_2.d(61);
-		ListHelper.printResult(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		ListHelper.printResult(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 		
 	}
 	/**
@@ -233,7 +230,7 @@ public class Ruuhpd3Activity extends Activity {
 		int calcValue1 = ListHelper.printAndNumber(197, System.out, "analytical violent marvel turbulent descent operation coherent");
 		int newDivisor1 = a_2.d(194);
 		// An overflow in the int expression wraps before the value reaches a_2.f.
-		long logicTime = a_2.f(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		long logicTime = a_2.f(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < logicTime) {
 			System.out.println("goddess fertility lessen");
 		} else if (System.currentTimeMillis() == logicTime) {
@@ -262,7 +259,7 @@ public class Ruuhpd3Activity extends Activity {
 		String formattedDate2 = ListHelper.setDayAndFormat(calendar1, 5, ListHelper.setCalendarMonth(calendar1, 2, ListHelper.setRandomYear(42, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
 		int calcValue3 = ListHelper.logAndNumber(186, "correlate", formattedDate2, "hurl");
 		int newDivisor3 = a_2.d(88);
-		ListHelper.printResult(calcValue3*newDivisor3 - calcValue3/newDivisor3, System.out, "Useless calculation: ");
+		ListHelper.printResult(calcValue3*newDivisor3 - (newDivisor3 == 0 ? 0 : calcValue3/newDivisor3), System.out, "Useless calculation: ");
 			for (int i = 0; i < 88; i++) {
 			}
 
@@ -306,7 +303,7 @@ public class Ruuhpd3Activity extends Activity {
 		}
 		int calcValue2 = a_2.d(73);
 		int newDivisor2 = a_2.d(90);
-		Calendar calendar = MessageHelper.printResultAndCalendar(calcValue2*newDivisor2 - calcValue2/newDivisor2, System.out, "Useless calculation: ", "subordinate", "Thanksgiving mourn disillusion optimism promotion");
+		Calendar calendar = MessageHelper.printResultAndCalendar(calcValue2*newDivisor2 - (newDivisor2 == 0 ? 0 : calcValue2/newDivisor2), System.out, "Useless calculation: ", "subordinate", "Thanksgiving mourn disillusion optimism promotion");
 		String formattedDate = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		// The Date returned comes from MessageHelper.logAndDate.
 		return MessageHelper.logAndDate("regime", formattedDate, "disproportionately");
@@ -317,7 +314,7 @@ public class Ruuhpd3Activity extends Activity {
 		PrintStream out = System.out;
 		int calcValue1 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list1, new Random()), out, 38);
 		int newDivisor1 = a_2.d(152);
-		ListHelper.printResult(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		ListHelper.printResult(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 		
 	}
 	/**
@@ -354,7 +351,7 @@ public class Ruuhpd3Activity extends Activity {
 		String formattedDate2 = ListHelper.setDayAndFormat(calendar1, 5, ListHelper.setCalendarMonth(calendar1, 2, ListHelper.setRandomYear(25, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
 		int calcValue3 = ListHelper.logAndNumber(119, "monopolize", formattedDate2, "kidney");
 		int newDivisor3 = a_2.d(28);
-		ListHelper.printResult(calcValue3*newDivisor3 - calcValue3/newDivisor3, System.out, "Useless calculation: ");
+		ListHelper.printResult(calcValue3*newDivisor3 - (newDivisor3 == 0 ? 0 : calcValue3/newDivisor3), System.out, "Useless calculation: ");
 		
 	}
 	public Date pickRandomNumberDate(){
@@ -367,7 +364,7 @@ public class Ruuhpd3Activity extends Activity {
 		// the expression below, not as an index.
 		int randomIndex = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list2, new Random()), out, 109);
 		int newDivisor1 = a_2.d(46);
-		long logicTime = a_2.f(randomIndex*newDivisor1 - randomIndex/newDivisor1, System.out, "Useless calculation: ");
+		long logicTime = a_2.f(randomIndex*newDivisor1 - (newDivisor1 == 0 ? 0 : randomIndex/newDivisor1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < logicTime) {
 			System.out.println("head underwear adjustable subdue perish shortage bribe alternate");
 		} else if (System.currentTimeMillis() == logicTime) {
@@ -382,7 +379,7 @@ public class Ruuhpd3Activity extends Activity {
 	public void calculateAndShowDate(){
 		int calcValue1 = a_2.d(26);
 		int newDivisor1 = a_2.d(118);
-		ListHelper.printResult(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		ListHelper.printResult(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 			for (int i = 0; i < 37; i++) {
 			}
 
@@ -398,7 +395,7 @@ public class Ruuhpd3Activity extends Activity {
 		String formattedDate3 = ListHelper.setDayAndFormat(calendar2, 5, ListHelper.setCalendarMonth(calendar2, 2, ListHelper.setRandomYear(23, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime());
 		int calcValue3 = ListHelper.logAndNumber(183, "manuscript", formattedDate3, "indicate");
 		int newDivisor3 = a_2.d(86);
-		long logicTime = MessageHelper.printResultAndTime(calcValue3*newDivisor3 - calcValue3/newDivisor3, System.out, "Useless calculation: ", "surgical", "descent blunder locality");
+		long logicTime = MessageHelper.printResultAndTime(calcValue3*newDivisor3 - (newDivisor3 == 0 ? 0 : calcValue3/newDivisor3), System.out, "Useless calculation: ", "surgical", "descent blunder locality");
 		if (System.currentTimeMillis() < logicTime) {
 			System.out.println("profitable subscription hypothesis shorthand dolphin parade");
 		} else if (System.currentTimeMillis() == logicTime) {
@@ -440,7 +437,7 @@ public class Ruuhpd3Activity extends Activity {
 		int newDivisor3 = a_2.d(72);
 		// The list comes from printAndPairList with the computed value. The shuffle and the pick
 		// below work on whatever that helper returns, plus the four added items.
-		ArrayList list1 = ListHelper.printAndPairList(calcValue3*newDivisor3 - calcValue3/newDivisor3, System.out, "Useless calculation: ", "regenerative", "guesstimate");
+		ArrayList list1 = ListHelper.printAndPairList(calcValue3*newDivisor3 - (newDivisor3 == 0 ? 0 : calcValue3/newDivisor3), System.out, "Useless calculation: ", "regenerative", "guesstimate");
 		ListHelper.shuffle(list1, ListHelper.addFourAndRandom(list1, "howl", "web", "particle", "paper"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list1, new Random()), out);
@@ -459,7 +456,7 @@ public class Ruuhpd3Activity extends Activity {
 		}
 		int calcValue1 = a_2.d(91);
 		int newDivisor1 = a_2.d(65);
-		ListHelper.printResult(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		ListHelper.printResult(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 			for (int i = 0; i < 48; i++) {
 			}
 
@@ -490,7 +487,7 @@ public class Ruuhpd3Activity extends Activity {
 			}
 		int calcValue1 = ListHelper.logMessageAndNumber(141, "resort", "innumerable cherish ascend emerge prophecy intellect");
 		int newDivisor1 = a_2.d(55);
-		ListHelper.printResult(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		ListHelper.printResult(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 		
 	}
 	/**
@@ -512,7 +509,7 @@ public class Ruuhpd3Activity extends Activity {
 		PrintStream out = System.out;
 		int randomIndex = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list1, new Random()), out, 44);
 		int newDivisor1 = a_2.d(161);
-		ListHelper.printResult(randomIndex*newDivisor1 - randomIndex/newDivisor1, System.out, "Useless calculation: ");
+		ListHelper.printResult(randomIndex*newDivisor1 - (newDivisor1 == 0 ? 0 : randomIndex/newDivisor1), System.out, "Useless calculation: ");
 			for (int i = 0; i < 32; i++) {
 			}
 
@@ -548,7 +545,7 @@ public class Ruuhpd3Activity extends Activity {
 	public void compareAndShuffleDate(){
 		int calcValue1 = ListHelper.logMessageAndNumber(165, "pamphlet", "consumption move can recommend cubic ambiguous distinguish");
 		int newDivisor1 = a_2.d(93);
-		long logicTime = a_2.f(calcValue1*newDivisor1 - calcValue1/newDivisor1, System.out, "Useless calculation: ");
+		long logicTime = a_2.f(calcValue1*newDivisor1 - (newDivisor1 == 0 ? 0 : calcValue1/newDivisor1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < logicTime) {
 			System.out.println("undocumented jungle soar rectangle");
 		} else if (System.currentTimeMillis() == logicTime) {

@@ -70,9 +70,8 @@ public class SampleRunner {
     public static void shuffleAndPrintRandomItem(String[] args) {
         int start = ListHelper.printAndNumber(193, System.out, "start kilowatt continental volunteer demonstration perpetual");
         int abs = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // Both multiplication and division here are on int. The product wraps silently on
-        // overflow, and the division throws ArithmeticException when abs is 0.
-        Calendar rightPlatformDeadline = ListHelper.printResultAndCalendar(start * abs - start / abs, System.out, "Useless calculation: ");
+        // Both multiplication and division here are on int.
+        Calendar rightPlatformDeadline = ListHelper.printResultAndCalendar(start * abs - (abs == 0 ? 0 : start / abs), System.out, "Useless calculation: ");
         ArrayList dynamicSweating = ListHelper.datedList("indefinite",
                 ListHelper.dateFormat(rightPlatformDeadline, 5, ListHelper.daysInMonth(rightPlatformDeadline, 2, ListHelper.yearComponent(12, 1970, rightPlatformDeadline, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(rightPlatformDeadline.getTime()), "recurrence", "temptation", "detective");
@@ -196,9 +195,8 @@ public class SampleRunner {
         for (int i = 0; i < 82; i++) {}
         int abs = com.bytedance.msdk.core.admanager.a_2.d(61);
         int h = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // The int value abs * h - abs / h wraps on overflow and throws ArithmeticException if h is
-        // 0. For example, abs = 6 and h = 4 give 24 - 1 = 23.
-        ArrayList discouragement = ListHelper.printResultAndList(abs * h - abs / h, System.out, "Useless calculation: ", "singular", "enchant");
+        // For example, abs = 6 and h = 4 give 24 - 1 = 23.
+        ArrayList discouragement = ListHelper.printResultAndList(abs * h - (h == 0 ? 0 : abs / h), System.out, "Useless calculation: ", "singular", "enchant");
         ListHelper.shuffle(discouragement, ListHelper.addOneAndRandom(discouragement, "follow"));
         PrintStream out = System.out;
         // Print what we got
@@ -233,7 +231,7 @@ public class SampleRunner {
                 ListHelper.dateFormat(minister, 5, ListHelper.daysInMonth(minister, 2, ListHelper.yearComponent(48, 1970, minister, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(minister.getTime()), "wedge");
         int abs = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printResult(taxAmount * abs - taxAmount / abs, System.out, "Useless calculation: ");
+        ListHelper.printResult(taxAmount * abs - (abs == 0 ? 0 : taxAmount / abs), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -267,7 +265,7 @@ public class SampleRunner {
         int abs = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The int arithmetic wraps on overflow. A result near Integer.MAX_VALUE can turn negative
         // without any error.
-        ListHelper.printResult(bandCoverage * abs - bandCoverage / abs, System.out, "Useless calculation: ");
+        ListHelper.printResult(bandCoverage * abs - (abs == 0 ? 0 : bandCoverage / abs), System.out, "Useless calculation: ");
         System.out.println("burglar lubricate bushel elemental");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -281,14 +279,10 @@ public class SampleRunner {
         System.out.println("pessimistic");
     }
 
-    /**
-     * second is the divisor, so a value of 0 throws ArithmeticException before anything is
-     * printed.
-     */
     public void computeRandomProduct() {
         int first = ListHelper.numberAfterTwo(133, "retail", "cement shortcut colonial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -309,7 +303,7 @@ public class SampleRunner {
                 ListHelper.dateFormat(minister, 5, ListHelper.daysInMonth(minister, 2, ListHelper.yearComponent(27, 1970, minister, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(minister.getTime()), "counterpart");
         int abs = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printResult(agedReceivable * abs - agedReceivable / abs, System.out, "Useless calculation: ");
+        ListHelper.printResult(agedReceivable * abs - (abs == 0 ? 0 : agedReceivable / abs), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,7 +313,7 @@ public class SampleRunner {
     public void computeAndCompareTime() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(52);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
-        long ownVerseSelf = com.bytedance.msdk.core.admanager.a_2.f(number * b - number / b, System.out, "Useless calculation: ");
+        long ownVerseSelf = com.bytedance.msdk.core.admanager.a_2.f(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ownVerseSelf) {
             System.out.println("column thermal grave propagation Saturn flatter virtual notion convict mischief dioxide coordinate govern impulse");
             return;
@@ -375,7 +369,7 @@ public class SampleRunner {
         for (int i = 0; i < 22; i++) {}
         int abs = com.bytedance.msdk.core.admanager.a_2.d(101);
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ArrayList dynamicSweating = ListHelper.printResultAndList(abs * b - abs / b, System.out, "Useless calculation: ", "option", "quantify");
+        ArrayList dynamicSweating = ListHelper.printResultAndList(abs * b - (b == 0 ? 0 : abs / b), System.out, "Useless calculation: ", "option", "quantify");
         com.bytedance.msdk.core.admanager.a_2.B(dynamicSweating, "kidney", "manuscript", "standardize", "cozy");
         ListHelper.shuffle(dynamicSweating, ListHelper.addFourAndRandom(dynamicSweating, "alert", "straightforward", "thesis", "formidable"));
         PrintStream out = System.out;
@@ -392,7 +386,7 @@ public class SampleRunner {
     public void pickAndCheckCount() {
         int abs = com.bytedance.msdk.core.admanager.a_2.d(180);
         int b = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ArrayList dynamicSweating = ListHelper.printResultAndList(abs * b - abs / b, System.out, "Useless calculation: ", "anxiety", "degradation");
+        ArrayList dynamicSweating = ListHelper.printResultAndList(abs * b - (b == 0 ? 0 : abs / b), System.out, "Useless calculation: ", "anxiety", "degradation");
         ListHelper.shuffle(dynamicSweating, ListHelper.addFourAndRandom(dynamicSweating, "peacock", "slave", "empirical", "turbulence"));
         PrintStream out = System.out;
         // Print what we got
@@ -412,8 +406,7 @@ public class SampleRunner {
     }
 
     /**
-     * After the comparisons, the arithmetic prints a result. It throws ArithmeticException first
-     * if b is 0.
+     * After the comparisons, the arithmetic prints a result.
      */
     public void logAndComputeProduct() {
         Log.d("majesty", "tradesman");
@@ -427,7 +420,7 @@ public class SampleRunner {
         }
         int abs = com.bytedance.msdk.core.admanager.a_2.d(182);
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printResult(abs * b - abs / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(abs * b - (b == 0 ? 0 : abs / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
     }
 
@@ -438,7 +431,7 @@ public class SampleRunner {
     public String checkAndLogLabel() {
         int abs = com.bytedance.msdk.core.admanager.a_2.d(129);
         int b = com.bytedance.msdk.core.admanager.a_2.d(179);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(abs * b - abs / b, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(abs * b - (b == 0 ? 0 : abs / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mechanism hover");
         } else if (System.currentTimeMillis() == time) {
@@ -466,7 +459,7 @@ public class SampleRunner {
                 ListHelper.dateFormat(minister, 5, ListHelper.daysInMonth(minister, 2, ListHelper.yearComponent(33, 1970, minister, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(minister.getTime()), "necessity");
         int abs = com.bytedance.msdk.core.admanager.a_2.d(131);
-        long result22 = com.bytedance.msdk.core.admanager.a_2.f(taxAmount * abs - taxAmount / abs, System.out, "Useless calculation: ");
+        long result22 = com.bytedance.msdk.core.admanager.a_2.f(taxAmount * abs - (abs == 0 ? 0 : taxAmount / abs), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= result22) {
             if (System.currentTimeMillis() == result22) {
                 System.out.println("bloom intermediate symposium frail");
@@ -522,7 +515,7 @@ public class SampleRunner {
         // Print what we got
         int memberLevel = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(dynamicSweating, new Random()), out, 79);
         int abs = com.bytedance.msdk.core.admanager.a_2.d(37);
-        long goldenGate = com.bytedance.msdk.core.admanager.a_2.f(memberLevel * abs - memberLevel / abs, System.out, "Useless calculation: ");
+        long goldenGate = com.bytedance.msdk.core.admanager.a_2.f(memberLevel * abs - (abs == 0 ? 0 : memberLevel / abs), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < goldenGate) {
             System.out.println("microscopic trend intimate");
         } else if (System.currentTimeMillis() == goldenGate) {

@@ -42,9 +42,8 @@ public class SampleRunner2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero (for example 7 / 2 is 3 and -7 / 2 is -3). A zero second operand throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero (for example 7 / 2 is 3 and -7 / 2 is -3).
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flexible adjoin ingenious gap");
     }
 
@@ -83,7 +82,7 @@ public class SampleRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("epidemic allied shrewd whisker furious drawback lubricate ambitious melt certainty endanger rooster grind strait");
         } else if (System.currentTimeMillis() == time) {
@@ -132,9 +131,7 @@ public class SampleRunner2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 49);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // If divisor is zero, value / divisor throws ArithmeticException, so the calendar is never
-        // produced and the date logging below does not run.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("sideways",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profound");
@@ -144,7 +141,7 @@ public class SampleRunner2 {
     public void printTimeComparison() {
         int value = ListHelper.randomIntWithTags(172, "interfere", "proton bearing blame");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The early returns make these three prints mutually exclusive. Two separate clock reads
         // mean "==" can fail even if "<" only just failed.
         if (System.currentTimeMillis() < time) {
@@ -174,7 +171,7 @@ public class SampleRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The calendar returned here is the one whose fields are set and formatted below.
         // Reordering these calls would change which calendar the date string comes from.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.createListOfFive("Islam",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mirror", "occurrence", "conform");
@@ -241,7 +238,7 @@ public class SampleRunner2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 147);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printRandomAndGetDate() {
@@ -281,7 +278,7 @@ public class SampleRunner2 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -293,7 +290,7 @@ public class SampleRunner2 {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vice");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         ArrayList list = ListHelper.printAndCreateList(System.out,
@@ -330,7 +327,7 @@ public class SampleRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is caught and rethrown unchecked, so the method needs no throws
         // clause. The cause stays on the RuntimeException.
         try {
@@ -366,7 +363,7 @@ public class SampleRunner2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The list built from the calculation is extended and then shuffled. The random item is
         // drawn only after all additions, so every added word can be picked.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "range", "historic");
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "range", "historic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "craft", "number", "proximately", "edit");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "excessively", "penetration", "lighter", "aggressive"));
         PrintStream out = System.out;
@@ -396,7 +393,7 @@ public class SampleRunner2 {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "soften");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        long time = MessageHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "agreeable",
+        long time = MessageHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "agreeable",
                 "occur hostile concert virtually");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -468,7 +465,7 @@ public class SampleRunner2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 56);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "conqueror",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "conqueror",
                 "astronomical resort coherent spite approach flee mint comparable");
         try {
             throw new Exception("Failed");
@@ -508,7 +505,7 @@ public class SampleRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printCalculationAfterDate() {
@@ -538,7 +535,7 @@ public class SampleRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hostage agreeable collide clue adversity strip gramophone visit reckless narrow");
     }
 
@@ -581,7 +578,7 @@ public class SampleRunner2 {
     public void throwAfterListAndCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "promote",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "promote",
                 "launch lace");
         ArrayList list = ListHelper.printAndCreateList(System.out, "graze primitive slim proximately dramatically multitude grateful youngster",
                 "plough", "scent", "migrate");

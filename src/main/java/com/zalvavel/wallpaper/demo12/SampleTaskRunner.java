@@ -120,9 +120,9 @@ public class SampleTaskRunner {
         int num1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 141);
         int num2 = a_2.d(169);
-        // Integer division truncates toward zero, for example 7 / 2 = 3. A zero num2 would throw
-        // ArithmeticException. num1 * num2 wraps silently on int overflow.
-        int result2 = (num1 * num2) - (num1 / num2);
+        // Integer division truncates toward zero, for example 7 / 2 = 3. num1 * num2 wraps
+        // silently on int overflow.
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("mop fantastic superstition nought adore positive migrate shrill sift commend");
     }
@@ -164,9 +164,8 @@ public class SampleTaskRunner {
     public void printCalculationA() {
         int num1 = helper.ListHelper.printMessageAndRandomInt(95, System.out, "pasture hitherto grocery shorthand");
         int num2 = a_2.d(85);
-        // The same arithmetic as elsewhere: the product minus the truncated quotient. It throws if
-        // num2 is 0 and wraps on int overflow.
-        int result2 = (num1 * num2) - (num1 / num2);
+        // The same arithmetic as elsewhere: the product minus the truncated quotient.
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -324,9 +323,8 @@ public class SampleTaskRunner {
     public String printCalculationAndCompareTime() {
         int num1 = a_2.d(174);
         int num2 = a_2.d(27);
-        // For example, num1 = 10 and num2 = 3 give 30 - 3 = 27. A zero num2 throws
-        // ArithmeticException before anything prints.
-        int result = (num1 * num2) - (num1 / num2);
+        // For example, num1 = 10 and num2 = 3 give 30 - 3 = 27.
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hip ordinarily");
         Calendar calendar = Calendar.getInstance();
@@ -377,7 +375,7 @@ public class SampleTaskRunner {
         int num1 = a_2.d(199);
         int num2 = a_2.d(87);
         // The int product can overflow and wrap to a negative value without any error.
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +399,7 @@ public class SampleTaskRunner {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 185);
         int num2 = a_2.d(186);
         // With num1 = 5 and num2 = 7 this is 35 - 0 = 35, because 5 / 7 truncates to 0.
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -436,7 +434,7 @@ public class SampleTaskRunner {
     public void printCalculationAndDate() {
         int num1 = a_2.d(187);
         int num2 = a_2.d(30);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> list = MessageHelper.printCalculationLogAndCreateList(result2, System.out, "Useless calculation: ", "mend",
                 "outline suppress distinct prolonged perspective routine comparable promote"
         );
@@ -487,7 +485,7 @@ public class SampleTaskRunner {
         int num1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 102);
         int num2 = a_2.d(197);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         a_2.t(result2, System.out, "Useless calculation: ",
                 "blouse",
                 "ambition abstract pluck claim watchful smuggle"
@@ -531,7 +529,7 @@ public class SampleTaskRunner {
     public void printCalculationTimeAndRandomWord() {
         int num1 = a_2.d(80);
         int num2 = a_2.d(57);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         // The calendar is whatever the helper returns, not a fresh Calendar.getInstance(). The
         // setters below mutate that same object.
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
@@ -601,7 +599,7 @@ public class SampleTaskRunner {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out);
         int num1 = helper.ListHelper.printMessageAndRandomInt(79, System.out, "complaint hypothesis dessert complaint regiment worship");
         int num2 = a_2.d(45);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -637,7 +635,7 @@ public class SampleTaskRunner {
         int num2 = a_2.d(181);
         // The expression is evaluated as an int before being passed on, so any overflow happens
         // before a_2.f sees the value.
-        long result2 = a_2.f((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        long result2 = a_2.f((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // result2 is whatever a_2.f returns for this calculation. Comparing it to the wall clock
         // only makes sense if that value is a millisecond time.
         if (System.currentTimeMillis() < result2) {
@@ -653,7 +651,7 @@ public class SampleTaskRunner {
     public String randomWordFromCalculation() {
         int num1 = a_2.d(158);
         int num2 = a_2.d(180);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(result2, System.out, "Useless calculation: ",
                 "devotion",
                 "gutter"
@@ -685,7 +683,7 @@ public class SampleTaskRunner {
         int num1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 23);
         int num2 = a_2.d(51);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         // The returned Date is the one created by the helper, which also receives the calculation
         // result.
         Date date = helper.ListHelper.printCalculationAndCreateDate(result2, System.out, "Useless calculation: ");
@@ -742,7 +740,7 @@ public class SampleTaskRunner {
     public void printCalculationAndRandomWordD() {
         int num1 = a_2.d(159);
         int num2 = a_2.d(97);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(result2, System.out, "Useless calculation: ",
                 "cast",
                 "squash"
@@ -788,7 +786,7 @@ public class SampleTaskRunner {
         int num1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 41);
         int num2 = a_2.d(54);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         Date date = helper.ListHelper.printCalculationAndCreateDate(result2, System.out, "Useless calculation: ");
         return date;
     }
@@ -796,7 +794,7 @@ public class SampleTaskRunner {
     public Date calculationDateText() {
         int num1 = a_2.d(144);
         int num2 = a_2.d(167);
-        int result2 = (num1 * num2) - (num1 / num2);
+        int result2 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
         // The calendar here is the one returned by the message helper. The date setters that
         // follow modify it in place before getTime() is read.

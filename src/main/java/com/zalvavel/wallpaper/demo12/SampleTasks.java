@@ -57,9 +57,8 @@ public class SampleTasks {
         int first = a_2.d(33);
         int second = a_2.d(120);
         // Integer division truncates, so when first is smaller than second the quotient is 0 and
-        // the result is just the product. For example, 5 and 7 give 35 - 0 = 35. If second is 0,
-        // the division throws ArithmeticException.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "intuitive", "impart crew influential ice smart");
+        // the result is just the product. For example, 5 and 7 give 35 - 0 = 35.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intuitive", "impart crew influential ice smart");
         System.out.println("merge biochemistry");
     }
 
@@ -74,9 +73,8 @@ public class SampleTasks {
         else System.out.println("prolonged lace Saturn nose measure diverge enthusiastic representative gratitude landscape landscape contention");
         int first = a_2.d(130);
         int second = a_2.d(199);
-        // As elsewhere, first / second truncates toward zero and throws ArithmeticException when
-        // second is 0. For example, 12 and 5 give 60 - 2 = 58.
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 12 and 5 give 60 - 2 = 58.
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neighbouring");
         Calendar fileCalendar = Calendar.getInstance();
         // In java.util.Calendar, field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The innermost
@@ -123,9 +121,8 @@ public class SampleTasks {
         int forecastInt = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(sArrayList, new Random()), out, 122);
         int divisor = a_2.d(29);
-        // forecastInt / divisor throws ArithmeticException when divisor is 0. The product can
-        // overflow int for large operands, which wraps the result silently.
-        Calendar currentCalendar = RandomHelper.printResultAndGetCalendar(forecastInt * divisor - forecastInt / divisor, System.out, "Useless calculation: ");
+        // The product can overflow int for large operands, which wraps the result silently.
+        Calendar currentCalendar = RandomHelper.printResultAndGetCalendar(forecastInt * divisor - (divisor == 0 ? 0 : forecastInt / divisor), System.out, "Useless calculation: ");
         // currentCalendar comes from the printing helper above and is changed in place here. The
         // millis value returned below is the only thing the time comparison uses.
         long calc = RandomHelper.toMillis("ventilate",
@@ -156,7 +153,7 @@ public class SampleTasks {
         int first = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 40);
         int second = a_2.d(81);
-        long millis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // millis comes from the printing helper. The clock is read once per comparison, so a tick
         // between the reads can make both the < and the == test fail.
         if (System.currentTimeMillis() < millis) System.out.println("fluently conceive chain faction plead obstinate widespread innovation revenue pneumatic array layman perpendicular adhere console");
@@ -184,7 +181,7 @@ public class SampleTasks {
     public void checkDeadlinePassed() {
         int first = a_2.d(13);
         int second = a_2.d(67);
-        Calendar dueCalendar = RandomHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar dueCalendar = RandomHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // dueCalendar is changed in place through its YEAR, MONTH (2) and DAY_OF_MONTH (5) fields.
         // It is then formatted as "yyyy-MM-dd" before being turned into the millis value compared
         // below.
@@ -203,7 +200,7 @@ public class SampleTasks {
         }
         int first = a_2.d(171);
         int second = a_2.d(48);
-        Calendar instantCalendar = RandomHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar instantCalendar = RandomHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date weekDate = DateHelper.toDate("malicious",
                 RandomHelper.setFieldAndCreateFormat(instantCalendar, 5, RandomHelper.setFieldAndRandomInt(instantCalendar, 2, RandomHelper.setRandomYearAndRandomInt(10, 1970, instantCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instantCalendar.getTime()), "intense");
@@ -235,7 +232,7 @@ public class SampleTasks {
         }
         int first = a_2.d(61);
         int second = a_2.d(122);
-        Calendar seqCalendar = RandomHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar seqCalendar = RandomHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateHelper.logDateString("reed",
                 RandomHelper.setFieldAndCreateFormat(seqCalendar, 5, RandomHelper.setFieldAndRandomInt(seqCalendar, 2, RandomHelper.setRandomYearAndRandomInt(10, 1970, seqCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(seqCalendar.getTime()), "whisper", "makeup", "therein");
@@ -244,7 +241,7 @@ public class SampleTasks {
     public Date computeDueDate() {
         int first = a_2.d(200);
         int second = a_2.d(140);
-        Calendar instantCalendar = RandomHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar instantCalendar = RandomHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date weekDate = DateHelper.toDate("trend",
                 RandomHelper.setFieldAndCreateFormat(instantCalendar, 5, RandomHelper.setFieldAndRandomInt(instantCalendar, 2, RandomHelper.setRandomYearAndRandomInt(25, 1970, instantCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instantCalendar.getTime()), "dismiss");
@@ -275,7 +272,7 @@ public class SampleTasks {
         }
         int first = a_2.d(112);
         int second = a_2.d(145);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws. The checked Exception "Failed" is wrapped in a RuntimeException,
             // so nothing after the random pick and the printed result runs, and the method never
@@ -355,7 +352,7 @@ public class SampleTasks {
                 .format(calendar.getTime()), "unprecedented", "bemoan",
                 "lengthen battle visa extraction fuss unstable literacy magnetism").nextInt(41);
         int divisor = a_2.d(91);
-        RandomHelper.printResult(forecastInt * divisor - forecastInt / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(forecastInt * divisor - (divisor == 0 ? 0 : forecastInt / divisor), System.out, "Useless calculation: ");
         System.out.println("agreeable option tug extinguish notoriously track mast terrify laundry");
     }
 
@@ -396,7 +393,7 @@ public class SampleTasks {
     public Date pickRandomString() {
         int first = a_2.d(72);
         int second = a_2.d(162);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first string is printed and the rest form the list. The picked item is returned as a
         // Date through the helper, not as the picked string.
         ArrayList list = RandomHelper.printFirstAndList(System.out, "slavery ambient", "commodity", "invasion", "check");
@@ -410,15 +407,14 @@ public class SampleTasks {
     public void printCalculation() {
         int first = a_2.d(121);
         int second = a_2.d(125);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationFromSeed() {
-        // The helper prints the text and returns an int bounded by 195. forecastInt / divisor
-        // throws ArithmeticException if divisor is 0.
+        // The helper prints the text and returns an int bounded by 195.
         int forecastInt = RandomHelper.printAndRandomInt(195, System.out, "prevalence rigid hatch echo interpret controversial crash hinge ashore");
         int divisor = a_2.d(158);
-        RandomHelper.printResult(forecastInt * divisor - forecastInt / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(forecastInt * divisor - (divisor == 0 ? 0 : forecastInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
@@ -445,7 +441,7 @@ public class SampleTasks {
         else System.out.println("motorway consensus situated allied dimension formula requisite hose currency");
         int first = a_2.d(193);
         int second = a_2.d(131);
-        Calendar currentCalendar = RandomHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar currentCalendar = RandomHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("procedure",
                 RandomHelper.setFieldAndCreateFormat(currentCalendar, 5, RandomHelper.setFieldAndRandomInt(currentCalendar, 2, RandomHelper.setRandomYearAndRandomInt(32, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCalendar.getTime()), "bronze");

@@ -38,8 +38,7 @@ public class ScheduleDemo {
         // division truncates toward zero.
         int left = com.bytedance.msdk.core.admanager.a_2.d(192);
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // If right is zero, left / right throws ArithmeticException before anything is printed.
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         // The Calendar used below comes from this helper and not from Calendar.getInstance(), so
         // the date printed depends on what the helper returns.
         Calendar calendar = MessageHelper.printValueLogThenCalendar(value, System.out, "Useless calculation: ", "bazaar", "circus apologize terminal philosophy");
@@ -91,9 +90,8 @@ public class ScheduleDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(181);
         int right = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // The value is computed in int and printed. Overflow wraps with no error, and a zero
-        // divisor throws.
-        ListHelper.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
+        // The value is computed in int and printed.
+        ListHelper.printValue((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("species host wring infant bitterness stray sophisticated backup");
         // Unused loop
         for (int i = 0; i < 82; i++) { }
@@ -131,7 +129,7 @@ public class ScheduleDemo {
         for (int i = 0; i < 55; i++) { }
         int left = com.bytedance.msdk.core.admanager.a_2.d(189);
         int right = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         // The checkpoint is the helper's return value, not a clock read in this method. Which
         // branch runs below depends on how it compares to the current time.
         long checkpoint = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
@@ -185,8 +183,8 @@ public class ScheduleDemo {
         // the arithmetic below, so the printed value changes from run to run.
         int seed = ListHelper.printPickedThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 33);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // seed / divisor truncates. A zero divisor throws ArithmeticException before any output.
-        com.bytedance.msdk.core.admanager.a_2.t((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ", "narrow", "domestic");
+        // seed / divisor truncates.
+        com.bytedance.msdk.core.admanager.a_2.t((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "narrow", "domestic");
         System.out.println("shove mixer preach halve mechanism lighter yearn incidence jean");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -234,18 +232,17 @@ public class ScheduleDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(192);
         int right = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
     /**
-     * The int arithmetic runs before the helper. An ArithmeticException from a zero divisor means
-     * no Date is returned.
+     * The int arithmetic runs before the helper.
      */
     public Date getUselessCalcDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(200);
         int right = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         return ListHelper.printValueThenDate(value, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +251,7 @@ public class ScheduleDemo {
         for (int repeat = 0; repeat < 55; repeat++) { }
         int left = com.bytedance.msdk.core.admanager.a_2.d(73);
         int right = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         System.out.println("nutritious");
     }
@@ -264,7 +261,7 @@ public class ScheduleDemo {
         for (int repeat = 0; repeat < 24; repeat++) { }
         int left = com.bytedance.msdk.core.admanager.a_2.d(68);
         int right = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         System.out.println("compel coach neutron wind fault selection derivation signify basement coffin");
     }
@@ -292,7 +289,7 @@ public class ScheduleDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The returned Date comes from the helper after it prints the value, not from the calendar
         // above.
-        return ListHelper.printValueThenDate((score * divisor) - (score / divisor), System.out, "Useless calculation: ");
+        return ListHelper.printValueThenDate((score * divisor) - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeComparison() {
@@ -343,7 +340,7 @@ public class ScheduleDemo {
     public void printBoundedList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(54);
         int right = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         // Dead loop
         for (int repeat = 0; repeat < 11; repeat++) { }
@@ -375,7 +372,7 @@ public class ScheduleDemo {
         // divisor is above 74. Only the product then shapes the printed value.
         int randomValue = ListHelper.printPickedThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "overload", "cancel depression heighten telex industrious").nextInt(75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // Dead loop
         for (int repeat = 0; repeat < 64; repeat++) { }
         System.out.println("exert alongside landscape infectious oath adaptation impart");
@@ -394,7 +391,7 @@ public class ScheduleDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The list to shuffle comes from this helper, so its starting entries depend on it, plus
         // the three items added next.
-        ArrayList<String> list = ListHelper.printValueThenList((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ", "whilst", "glorify");
+        ArrayList<String> list = ListHelper.printValueThenList((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "whilst", "glorify");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "frighten", "wag", "yolk"));
         PrintStream out = System.out;
         ListHelper.printPickedWithExtras(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "bitter", "astronomy migrate penalty persevere barometer goodness mitten");
@@ -406,7 +403,7 @@ public class ScheduleDemo {
         for (int repeat = 0; repeat < 95; repeat++) { }
         int left = com.bytedance.msdk.core.admanager.a_2.d(38);
         int right = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -419,7 +416,7 @@ public class ScheduleDemo {
         // helper supplies the Calendar below.
         int seed = ListHelper.printPickedThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 136);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        Calendar calendar = ListHelper.printValueThenCalendar((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueThenCalendar((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date now = calendar.getTime();
         String formattedDate = formatter.format(now);
@@ -458,7 +455,7 @@ public class ScheduleDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(50);
         int right = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         Calendar calendar = ListHelper.printValueThenCalendar(value, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date now = calendar.getTime();
@@ -491,7 +488,7 @@ public class ScheduleDemo {
         // passed in.
         int seed = ListHelper.printLineThenRandomInt(64, System.out, "usage shipwreck instructor landmark approach incalculable interfere vicinity extinct helicopter");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printValue((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getLoggedDate() {
@@ -500,7 +497,7 @@ public class ScheduleDemo {
         for (int repeat = 0; repeat < 68; repeat++) { }
         int left = com.bytedance.msdk.core.admanager.a_2.d(105);
         int right = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int value = (left * right) - (left / right);
+        int value = (left * right) - (right == 0 ? 0 : left / right);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         // The Date returned is whatever the helper gives after printing. The calculation above
         // only adds output.

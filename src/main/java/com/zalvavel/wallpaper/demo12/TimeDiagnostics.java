@@ -34,12 +34,10 @@ public class TimeDiagnostics {
             System.out.println("eccentric combat insistent ignorance analogue exceptional descent Roman network fair dividend optimum outlaw trade-off membership");
         else System.out.println("conflict chop bed");
         int x = ListHelper.pickNumber(84, "elimination", "ineffective hum universally");
-        // If this returns 0, the x / y on the next line throws ArithmeticException before anything
-        // is printed.
         int y = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The expression is evaluated in int arithmetic, so a large product wraps silently. With x
         // = 7 and y = 3 it gives 21 - 2 = 19, because the division truncates toward zero.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("shorten descendant terminology formal seasick");
     }
 
@@ -70,7 +68,7 @@ public class TimeDiagnostics {
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
         // The returned long is compared against the live clock below, so its branch outcome
         // depends on when this call returns.
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference)
             System.out.println("diagnose divert");
         else if (System.currentTimeMillis() == reference)
@@ -108,9 +106,7 @@ public class TimeDiagnostics {
                 .format(calendar.getTime());
         int _result_x = ListHelper.pickNumberWithDate(x, "transmit", dateString, "scent");
         int y = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // If y is 0, the division throws ArithmeticException before the final print and before the
-        // throw below.
-        int temp = _result_x * y - _result_x / y;
+        int temp = _result_x * y - (y == 0 ? 0 : _result_x / y);
         com.bytedance.msdk.core.admanager.a_2.t(temp, System.out, "Useless calculation: ", "steal", "emigrate judicial steady");
 
         try {
@@ -129,7 +125,7 @@ public class TimeDiagnostics {
         else System.out.println("move bridge obesity collapse opponent handle inhale handout decline");
         int number = com.bytedance.msdk.core.admanager.a_2.d(160);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         Log.d("gorilla", "commence revenue opponent yearn");
@@ -155,7 +151,7 @@ public class TimeDiagnostics {
     public void logDateAndFail() {
         int teststartVal = com.bytedance.msdk.core.admanager.a_2.d(96);
         int nexttestStartVal = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int calc = teststartVal * nexttestStartVal - teststartVal / nexttestStartVal;
+        int calc = teststartVal * nexttestStartVal - (nexttestStartVal == 0 ? 0 : teststartVal / nexttestStartVal);
         // The Calendar returned here is the one that is modified and then formatted, not a fresh
         // Calendar.getInstance().
         java.util.Calendar randCalendar = ListHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
@@ -187,14 +183,13 @@ public class TimeDiagnostics {
                 ListHelper.setDayField(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reel");
         int y = com.bytedance.msdk.core.admanager.a_2.d(17);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "displacement", "arc neglect vitamin");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "displacement", "arc neglect vitamin");
     }
 
     public void printRandomItemWithCalc() {
         int typeBase = com.bytedance.msdk.core.admanager.a_2.d(36);
         int salary = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // This is int arithmetic, and a zero salary makes the division throw ArithmeticException.
-        int formula = typeBase * salary - typeBase / salary;
+        int formula = typeBase * salary - (salary == 0 ? 0 : typeBase / salary);
         ListHelper.printCalculation(formula, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -230,7 +225,7 @@ public class TimeDiagnostics {
     public void compareTimeAndPrint() {
         int a = ListHelper.pickNumber(61, "refrain", "enterprise");
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-        long x = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long x = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) System.out.println("deficit successively gracious procedure manufacture inject rewarding entail reed workload suitcase");
         else if (System.currentTimeMillis() == x) System.out.println("excessive waver startle refrain subdue wardrobe incidence fertility intertwine clip overflow mercury visa ingredient");
         else System.out.println("hip further completion siren subscription violation");
@@ -257,7 +252,7 @@ public class TimeDiagnostics {
     public void calcAndLogDate() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int lVal = val1 * val2 - val1 / val2;
+        int lVal = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(lVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -286,7 +281,7 @@ public class TimeDiagnostics {
         // calculation.
         int aVal = ListHelper.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 160);
         int bVal = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int value = aVal * bVal - aVal / bVal;
+        int value = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +297,7 @@ public class TimeDiagnostics {
         }
         int l = ListHelper.pickNumber(198, "ally", "priceless untiring liability shameful impose smuggle report reception");
         int m = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int expr = l * m - l / m;
+        int expr = l * m - (m == 0 ? 0 : l / m);
         long p = com.bytedance.msdk.core.admanager.a_2.f(expr, System.out, "Useless calculation: ");
         // The nesting gives the same three-way split as the other methods: later, equal, or
         // earlier than p.
@@ -331,7 +326,7 @@ public class TimeDiagnostics {
         }
         int xxx = ListHelper.pickNumber(66, "criticism", "potentially lodging reproduction pragmatic mismanagement");
         int yyy = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = xxx * yyy - xxx / yyy;
+        int result = xxx * yyy - (yyy == 0 ? 0 : xxx / yyy);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -342,8 +337,7 @@ public class TimeDiagnostics {
                         .format(calRand.getTime()), "smuggle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(148);
 
-        // If b is 0, the division throws here and the list printing below never runs.
-        int temp2 = a * b - a / b;
+        int temp2 = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printCalculationAndList(temp2, System.out, "Useless calculation: ", "discipline", "oblige");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "strive"));
         PrintStream tmpPs = System.out;
@@ -362,7 +356,7 @@ public class TimeDiagnostics {
     public Date pickRandomDate() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(162);
         int j = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         long kL = MessageHelper.printCalculationAndTime(k, System.out, "Useless calculation: ", "multiplication", "sew nut magistrate fraction scratch category");
         if (System.currentTimeMillis() < kL)
             System.out.println("nun value bloom engagement leaflet postal finely agonize");
@@ -379,7 +373,7 @@ public class TimeDiagnostics {
     public void runArithmeticCheck() {
         int j = com.bytedance.msdk.core.admanager.a_2.d(193);
         int k = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
     }
 
     public String describeRandomChoice() {
@@ -414,7 +408,7 @@ public class TimeDiagnostics {
         // Compute something uninteresting
         int xx = com.bytedance.msdk.core.admanager.a_2.d(112);
         int yy = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result1 = xx * yy - xx / yy;
+        int result1 = xx * yy - (yy == 0 ? 0 : xx / yy);
         ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +427,7 @@ public class TimeDiagnostics {
         }
         int index = com.bytedance.msdk.core.admanager.a_2.d(110);
         int altIndex = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int product = index * altIndex - index / altIndex;
+        int product = index * altIndex - (altIndex == 0 ? 0 : index / altIndex);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -477,7 +471,7 @@ public class TimeDiagnostics {
         int INCREASE = 114;
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(ORIGIN);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(INCREASE);
-        int computedVal = val1 * val2 - val1 / val2;
+        int computedVal = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(computedVal, System.out, "Useless calculation: ");
 
         try {

@@ -74,10 +74,9 @@ public class WallpaperSampler {
             }
         int multiplicand = com.bytedance.msdk.core.admanager.a_2.d(38);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // Integer arithmetic: if multiplier is zero the division throws ArithmeticException, and a
-        // large product can overflow int silently. For example, 37 and 49 give 37 * 49 - 37 / 49 =
-        // 1813 - 0 = 1813, since integer division truncates to zero.
-        int useless = multiplicand * multiplier - multiplicand / multiplier;
+        // For example, 37 and 49 give 37 * 49 - 37 / 49 = 1813 - 0 = 1813, since integer division
+        // truncates to zero.
+        int useless = multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         // The same constant string is returned on every call, whatever was printed.
         return "incredible";
@@ -127,9 +126,7 @@ public class WallpaperSampler {
     public void sampleAndCalculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // As in the other calculations, a zero second value makes the division throw before
-        // anything is printed.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "softness", "assault qualification sting reunion prediction workload thesis");
             for (int i = 0; i < 11; i++) {
             }
@@ -168,7 +165,7 @@ public class WallpaperSampler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
         // Unlike the other calculations, this expression is passed straight to printValue without
         // being kept in a local.
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
             for (int i = 0; i < 11; i++) {
             }
             // Thrown after the output; nothing above returns early, so this is reached on every
@@ -212,9 +209,7 @@ public class WallpaperSampler {
         ListHelper.shuffle(list, ListHelper.addTwoRandom(list, "integrate", "offer"));
         int first = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero second value throws ArithmeticException here, so no Date is returned in that
-        // case.
-        return ListHelper.printValueAndDate((first * second - first / second), java.lang.System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate((first * second - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ");
     }
 
     public Date computeRandomDate() {
@@ -233,7 +228,7 @@ public class WallpaperSampler {
         int first = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The Date comes from the helper; this method adds no rules of its own to it.
-        return ListHelper.printValueAndDate((first * second - first / second), java.lang.System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate((first * second - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ");
     }
 
     public void sampleTimestamp() {
@@ -282,7 +277,7 @@ public class WallpaperSampler {
         // bound argument.
         int first = ListHelper.logAndRandom(78, "lofty", "rare litter cable consumption infectious threaten");
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate, which also prints the given word first.
         return MessageHelper.printAndDate(System.out, "completion");
     }
@@ -292,7 +287,7 @@ public class WallpaperSampler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The Calendar used for the date below comes from printValueAndCalendar, so the printed
         // value is written before the date is built.
-        Calendar calendar = ListHelper.printValueAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("generate", ListHelper.setDayFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "material", "legislation", "deny");
         com.bytedance.msdk.core.admanager.a_2.B(list, "invasion", "mesh", "yacht", "tempt");
         ListHelper.shuffle(list, ListHelper.addFourRandom(list, "define", "poultry", "interior", "strange"));
@@ -334,7 +329,7 @@ public class WallpaperSampler {
             }
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        Calendar calendar = ListHelper.printValueAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The time stamp compared below comes from logAndTime, called after the formatted date has
         // been written.
         long thresholdMillis = ListHelper.logAndTime("response", ListHelper.setDayFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lever");
@@ -385,7 +380,7 @@ public class WallpaperSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int useless = (first * second - first / second);
+        int useless = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +458,7 @@ public class WallpaperSampler {
             }
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printValue((first * second - first / second), java.lang.System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), java.lang.System.out, "Useless calculation: ");
     }
 
     public void sampleAndReport() {
@@ -477,7 +472,7 @@ public class WallpaperSampler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // This branch nests the checks the other way round: an outer >= test and then an equality
         // test. It covers the same three cases: clock behind the stamp, equal to it, or past it.
-        long thresholdMillis = com.bytedance.msdk.core.admanager.a_2.f((first * second - first / second), System.out, "Useless calculation: ");
+        long thresholdMillis = com.bytedance.msdk.core.admanager.a_2.f((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= thresholdMillis) {
             if (System.currentTimeMillis() == thresholdMillis) {
                 System.out.println("metallic fluently aptly wedge measure incur cavity grease reside anonymous straightforward stability");

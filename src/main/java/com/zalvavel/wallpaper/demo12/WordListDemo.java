@@ -25,9 +25,9 @@ public class WordListDemo {
         int first = ListHelper.printAndComputeInt(96, System.out, "revolutionize baron brood miracle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The product and quotient use int arithmetic. For first = 7 and second = 3, 7 * 3 - 7 / 3
-        // = 21 - 2 = 19, because the division truncates toward zero. If second is 0 this throws
-        // ArithmeticException. A large product wraps silently.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // = 21 - 2 = 19, because the division truncates toward zero. A large product wraps
+        // silently.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the nested helpers innermost first, so the same calendar is changed in
         // that order before getTime() is read. Fields 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH
         // and Calendar.DAY_OF_MONTH. The format call must stay after the field updates, or the
@@ -65,7 +65,7 @@ public class WordListDemo {
     public static void printRandomWithTimeCheck(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again. The two checks can therefore see different
         // instants, and at most one branch runs.
         if (System.currentTimeMillis() < time) {
@@ -114,9 +114,7 @@ public class WordListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // The same int arithmetic as elsewhere applies: truncating division, wrap on overflow, and
-        // ArithmeticException when second is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "tangled", "peripheral analogy cautious bazaar crooked");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tangled", "peripheral analogy cautious bazaar crooked");
         System.out.println("response kindle formulate grin existence cement conquer consult deliver");
     }
 
@@ -150,8 +148,7 @@ public class WordListDemo {
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stiff");
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // When second is 0, first / second throws ArithmeticException before anything is printed.
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         System.out.println("postdoctoral frail winding");
@@ -185,9 +182,7 @@ public class WordListDemo {
     public static void printRandomAndLog(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The computed value is evaluated, and may throw on a zero divisor, before the list
-        // exists.
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "ginger", "diminish");
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ginger", "diminish");
         ListHelper.shuffleList(list, ListHelper.addFourAndNewRandom(list, "texture", "incalculable", "layout", "succession"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -215,7 +210,7 @@ public class WordListDemo {
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "soothe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,8 +220,8 @@ public class WordListDemo {
     public String timeStatusLabel() {
         int first = ListHelper.printAndComputeInt(197, System.out, "dessert revenue equivalent fission inevitable comprehend bacteria margin memorable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // The time comes from int arithmetic. A zero second value throws before any comparison.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The time comes from int arithmetic.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brightness");
         } else if (System.currentTimeMillis() == time) {
@@ -299,7 +294,7 @@ public class WordListDemo {
         // The int comes from the helper using 161, and is combined with the second value below.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always ends by throwing a wrapped exception.
         try {
             throw new Exception("Failed");
@@ -333,7 +328,7 @@ public class WordListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "evaluation", "adversely expect");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evaluation", "adversely expect");
     }
 
     /**
@@ -346,9 +341,8 @@ public class WordListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // Throws ArithmeticException if second is 0. Otherwise the value is compared with two
-        // fresh clock reads.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The value is compared with two fresh clock reads.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("calorie transition consequent typical overlook dramatically baffle muse hinge vicinity rate distribution ambiguous underline");
         } else if (System.currentTimeMillis() == time) {
@@ -456,8 +450,8 @@ public class WordListDemo {
         PrintStream printStream = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // Truncating int division; throws if second is 0.
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating int division.
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +482,7 @@ public class WordListDemo {
         int nextInt = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream,
                 "yeast", "ultimate hesitate therein hack check economically vow revolutionize amplitude").nextInt(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        return ListHelper.printValueAndGetDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -506,7 +500,7 @@ public class WordListDemo {
         }
         int first = ListHelper.joinAndComputeInt(124, "activate", "conventional concern revenue");
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -521,7 +515,7 @@ public class WordListDemo {
     public String getFootpathLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "regulate", "stereo advantageous adventurer dove bipartisan");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regulate", "stereo advantageous adventurer dove bipartisan");
         for (int i = 0; i < 40; i++) {
         }
         System.out.println("rectangle");
@@ -555,7 +549,7 @@ public class WordListDemo {
     public void printRespectableStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "experimentally", "grind script applaud soar silicon");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "experimentally", "grind script applaud soar silicon");
         System.out.println("respectable authorities groundless");
         for (int i = 0; i < 85; i++) {
         }
@@ -597,7 +591,7 @@ public class WordListDemo {
         int nextInt = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream,
                 "bushel", "illuminate").nextInt(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expel diagnose conversion cancel outlive sham steady sincerity snail missionary duke impartial foresee ideally distinct");
         } else if (System.currentTimeMillis() == time) {

@@ -101,9 +101,8 @@ public class Arsyvc2Activity extends Activity {
         int n = r.nextInt(176);
         int l = 101;
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(l);
-        // The division is integer division and truncates toward zero. If f1 were 0 it would throw
-        // ArithmeticException, and n * f1 wraps silently on int overflow.
-        int useless = n * f1 - n / f1;
+        // The division is integer division and truncates toward zero.
+        int useless = n * f1 - (f1 == 0 ? 0 : n / f1);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         return new Date();
@@ -123,9 +122,8 @@ public class Arsyvc2Activity extends Activity {
         int shifted = ListHelper.printAndReturn(num, System.out, "presentation suspend disappearance wield surgical prey windmill attribute waggon");
         int d = 101;
         int a = com.bytedance.msdk.core.admanager.a_2.d(d);
-        // With f1 of 7 and shifted of 81, this gives 81 * 7 - 81 / 7 = 567 - 11 = 556. A zero from
-        // a_2.d would throw ArithmeticException.
-        int product = shifted * a - shifted / a;
+        // With f1 of 7 and shifted of 81, this gives 81 * 7 - 81 / 7 = 567 - 11 = 556.
+        int product = shifted * a - (a == 0 ? 0 : shifted / a);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         return "peril";
     }
@@ -146,8 +144,7 @@ public class Arsyvc2Activity extends Activity {
         int w = 37;
         int p = com.bytedance.msdk.core.admanager.a_2.d(v);
         int q = com.bytedance.msdk.core.admanager.a_2.d(w);
-        // If q is 0 the division throws ArithmeticException before anything is printed.
-        int product = p * q - p / q;
+        int product = p * q - (q == 0 ? 0 : p / q);
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "literally", "preserve");
 
         System.out.println("material extent helicopter manuscript incline pessimist degradation");
@@ -179,7 +176,7 @@ public class Arsyvc2Activity extends Activity {
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(b);
         // The computation and print happen before the throw, so their output appears even though
         // the method fails.
-        int u = f1 * f2 - f1 / f2;
+        int u = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         ListHelper.printCalculation(u, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -215,8 +212,7 @@ public class Arsyvc2Activity extends Activity {
         int k = 28;
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(k);
         int n2 = n;
-        // k2 of 0 would make n2 / k2 throw ArithmeticException.
-        int result = n2 * k2 - n2 / k2;
+        int result = n2 * k2 - (k2 == 0 ? 0 : n2 / k2);
         long target = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         // The method returns early when the wall clock is still before target, so the later
@@ -287,7 +283,7 @@ public class Arsyvc2Activity extends Activity {
         int b = 98;
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(a);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(b);
-        int result = f1 * f2 - f1 / f2;
+        int result = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "revive", "lace consequence");
     }
 
@@ -320,7 +316,7 @@ public class Arsyvc2Activity extends Activity {
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(a);
         // Integer arithmetic: n / f1 truncates, and the product wraps on overflow without any
         // error.
-        int result = n * f1 - n / f1;
+        int result = n * f1 - (f1 == 0 ? 0 : n / f1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         int t = 0;
@@ -341,7 +337,7 @@ public class Arsyvc2Activity extends Activity {
         int b = 93;
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(a);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(b);
-        int result = f1 * f2 - f1 / f2;
+        int result = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.createList(System.out, "shameful domestic", "representative", "grateful", "tempt");
@@ -361,7 +357,7 @@ public class Arsyvc2Activity extends Activity {
         int shifted = ListHelper.printAndReturn(value, System.out, "persist shoulder shareholder strap superstition");
         int a = 191;
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(a);
-        int result = shifted * f1 - shifted / f1;
+        int result = shifted * f1 - (f1 == 0 ? 0 : shifted / f1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -376,8 +372,7 @@ public class Arsyvc2Activity extends Activity {
         int v = ListHelper.printRandomInt(sb, val, System.out, 13);
         int k = 98;
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(k);
-        // As elsewhere, a zero f1 makes v / f1 throw ArithmeticException.
-        int result = v * f1 - v / f1;
+        int result = v * f1 - (f1 == 0 ? 0 : v / f1);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "collide", "mixer diminish preference outcome dispatch defect peer");
     }
 
@@ -404,7 +399,7 @@ public class Arsyvc2Activity extends Activity {
         int a = 185;
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(value);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(a);
-        int result = f1 * f2 - f1 / f2;
+        int result = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +438,7 @@ public class Arsyvc2Activity extends Activity {
         int m = ListHelper.printRandomInt(sb, val, System.out, 181);
         int a = 56;
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(a);
-        int result = m * f1 - m / f1;
+        int result = m * f1 - (f1 == 0 ? 0 : m / f1);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "profound", "persevere");
 
         String info = "poultry desert accrue seaport resent donor partition finely magnitude indulge";

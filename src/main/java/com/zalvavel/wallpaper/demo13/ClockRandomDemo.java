@@ -56,10 +56,9 @@ public class ClockRandomDemo {
                 (String) ListHelper.pickRandom(words, new Random()), out);
         int seedVal = ListHelper.printAndCompute(87, System.out, "blunder bride shadowy upgrade assessment appropriate testimony");
         int anotherVal = ListCalcHelper.computeInt(93);
-        // Integer division truncates toward zero, and a zero anotherVal throws
-        // ArithmeticException. The product wraps silently on int overflow. For example, 87 and 93
-        // give 8091 - 0 = 8091.
-        Calendar cal = ListHelper.printCalcAndGetCalendar(seedVal * anotherVal - seedVal / anotherVal, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow. For example, 87 and 93 give 8091 - 0 =
+        // 8091.
+        Calendar cal = ListHelper.printCalcAndGetCalendar(seedVal * anotherVal - (anotherVal == 0 ? 0 : seedVal / anotherVal), System.out, "Useless calculation: ");
         // The applyYear, applyMonth and applyDayAndFormat calls nest, so they run innermost first:
         // year, then month, then day. All three receive the same Calendar, and formatting reads
         // cal.getTime() only after the outer call returns.
@@ -97,8 +96,7 @@ public class ClockRandomDemo {
                 ListHelper.applyDayAndFormat(d, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(d, Calendar.MONTH, ListHelper.applyYear(26, 1970, d, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(d.getTime()), "lattice");
         int factor = ListCalcHelper.computeInt(87);
-        // A zero factor throws ArithmeticException at the division, before printCalc is reached.
-        ListHelper.printCalc(v * factor - v / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(v * factor - (factor == 0 ? 0 : v / factor), System.out, "Useless calculation: ");
         System.out.println("complaint fastener neutron interview unethical inexhaustible conversion adventure unintentionally pirate");
     }
 
@@ -136,9 +134,8 @@ public class ClockRandomDemo {
                 ListHelper.applyDayAndFormat(c, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(c, Calendar.MONTH, ListHelper.applyYear(49, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "intolerant");
         int factor = ListCalcHelper.computeInt(124);
-        // The result p * factor - p / factor is computed in int arithmetic. It overflows silently
-        // and throws if factor is zero.
-        ListHelper.printCalc(p * factor - p / factor, System.out, "Useless calculation: ");
+        // The result p * factor - p / factor is computed in int arithmetic.
+        ListHelper.printCalc(p * factor - (factor == 0 ? 0 : p / factor), System.out, "Useless calculation: ");
         ArrayList words = ListHelper.printAndCreateList(System.out, "idealism tempt immersive", "homely", "bandit", "experimentation");
         ListCalcHelper.addItems(words, "supervisor", "liability", "hitherto", "charge");
         // The four extra words are added through addFourAndRandom before shuffling. The same call
@@ -164,7 +161,7 @@ public class ClockRandomDemo {
     public Date calculateDate() {
         int a = ListCalcHelper.computeInt(20);
         int b = ListCalcHelper.computeInt(93);
-        return ListHelper.printCalcAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickRandom() {
@@ -184,7 +181,7 @@ public class ClockRandomDemo {
         // left operand below.
         int badStart = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lst, new Random()), out, 29);
         int factor = ListCalcHelper.computeInt(191);
-        ListHelper.printCalc(badStart * factor - badStart / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(badStart * factor - (factor == 0 ? 0 : badStart / factor), System.out, "Useless calculation: ");
         System.out.println("wonder shady");
     }
 
@@ -286,7 +283,7 @@ public class ClockRandomDemo {
         int k = ListCalcHelper.computeInt(85);
         // The two words are passed together with the computed int, and the list that is returned
         // is then shuffled in place.
-        ArrayList v = ListHelper.printCalcAndCreateList(p * k - p / k, System.out, "Useless calculation: ", "oxidize", "headquarters");
+        ArrayList v = ListHelper.printCalcAndCreateList(p * k - (k == 0 ? 0 : p / k), System.out, "Useless calculation: ", "oxidize", "headquarters");
         ListHelper.shuffle(v, new Random());
         PrintStream out = System.out;
         ItemPrinter.printItem(new StringBuilder("Random item from list: "),
@@ -320,13 +317,13 @@ public class ClockRandomDemo {
         }
         int na = ListCalcHelper.computeInt(40);
         int nb = ListCalcHelper.computeInt(60);
-        return ListHelper.printCalcAndGetDate(na * nb - na / nb, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndGetDate(na * nb - (nb == 0 ? 0 : na / nb), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndList() {
         int h = ListCalcHelper.computeInt(74);
         int w = ListCalcHelper.computeInt(86);
-        ArrayList n = ListHelper.printCalcAndCreateList(h * w - h / w, System.out, "Useless calculation: ", "subscript", "tile");
+        ArrayList n = ListHelper.printCalcAndCreateList(h * w - (w == 0 ? 0 : h / w), System.out, "Useless calculation: ", "subscript", "tile");
         ListHelper.shuffle(n, ListHelper.addTwoAndRandom(n, "interference", "discern"));
         PrintStream out = System.out;
         // The Calendar returned by printItemAndGetCalendar is the one the nested apply calls
@@ -345,7 +342,7 @@ public class ClockRandomDemo {
     public void printCalcAndPick() {
         int m = ListCalcHelper.computeInt(198);
         int d2 = ListCalcHelper.computeInt(141);
-        ListHelper.printCalc(m * d2 - m / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(m * d2 - (d2 == 0 ? 0 : m / d2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "coin uneven clap", "overwhelm", "evolve", "instructor");
         ListCalcHelper.addItems(list, "evaluate", "geometrical", "reckless", "irreversible");
         // Two words are appended before the shuffle, on top of the four added by addItems. The
@@ -373,7 +370,7 @@ public class ClockRandomDemo {
         int r2 = ListCalcHelper.computeInt(53);
         // printCalcAndNow supplies the time baseline, so the result of the comparison depends on
         // when that helper reads the clock.
-        long tB = ListCalcHelper.printCalcAndNow(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long tB = ListCalcHelper.printCalcAndNow(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tB) {
             System.out.println("discourage");
         } else if (System.currentTimeMillis() == tB) {
@@ -405,7 +402,7 @@ public class ClockRandomDemo {
         int h = ListCalcHelper.computeInt(168);
         // The int passed is 18 * 168 - 18 / 168, which is 3024 - 0 = 3024 if computeInt returns
         // its argument.
-        long myTime = ListCalcHelper.printCalcAndNow(g * h - g / h, System.out, "Useless calculation: ");
+        long myTime = ListCalcHelper.printCalcAndNow(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myTime) {
             System.out.println("recommend deny vocational impulse Automatically fragile purchase beforehand generosity tape infant");
         } else if (System.currentTimeMillis() == myTime) {
@@ -444,7 +441,7 @@ public class ClockRandomDemo {
         }
         int s1 = ListCalcHelper.computeInt(76);
         int s2 = ListCalcHelper.computeInt(16);
-        ListHelper.printCalc(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateList() {
@@ -483,7 +480,7 @@ public class ClockRandomDemo {
         int factor = ListCalcHelper.computeInt(117);
         // The computed int and two words are passed in, and addItems then appends four more words
         // to the returned list.
-        ArrayList liX = ListHelper.printCalcAndCreateList(v * factor - v / factor, System.out, "Useless calculation: ", "subsequent", "rustle");
+        ArrayList liX = ListHelper.printCalcAndCreateList(v * factor - (factor == 0 ? 0 : v / factor), System.out, "Useless calculation: ", "subsequent", "rustle");
         ListCalcHelper.addItems(liX, "footnote", "oxidize", "odds", "pacific");
         ListHelper.shuffle(liX, ListHelper.addOneAndRandom(liX, "specimen"));
         PrintStream out = System.out;
@@ -508,7 +505,7 @@ public class ClockRandomDemo {
                 .format(cal.getTime()), "outsource");
         int p = ListHelper.printAndCompute(144, System.out, "garment");
         int q = ListCalcHelper.computeInt(136);
-        ListHelper.printCalc(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalc(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -518,7 +515,7 @@ public class ClockRandomDemo {
     public void throwAfterDateCalc() {
         int s = ListCalcHelper.computeInt(16);
         int k = ListCalcHelper.computeInt(27);
-        ListHelper.printCalc(s * k - s / k, System.out, "Useless calculation: ");
+        ListHelper.printCalc(s * k - (k == 0 ? 0 : s / k), System.out, "Useless calculation: ");
         for (int b = 0; b < 62; b++) {
         }
         Calendar z = Calendar.getInstance();
@@ -541,8 +538,7 @@ public class ClockRandomDemo {
     public void logCalcAndDateList() {
         int i = ListCalcHelper.computeInt(200);
         int j = ListCalcHelper.computeInt(129);
-        // A zero j throws ArithmeticException before the clock baseline is taken.
-        long tmpx = ListCalcHelper.printCalcAndNow(i * j - i / j, System.out, "Useless calculation: ");
+        long tmpx = ListCalcHelper.printCalcAndNow(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmpx) {
             System.out.println("homely foster representative denote outcome");
         } else if (System.currentTimeMillis() == tmpx) {

@@ -37,10 +37,8 @@ public class DateMessagePrinter {
         int i = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
 
-        // The int product wraps on overflow, and i / second is integer division, which throws
-        // ArithmeticException if second is 0. For example, with i = 7 and second = 2 the argument
-        // is 14 - 3 = 11.
-        com.bytedance.msdk.core.admanager.a_2.t(i * second  - i / second, System.out, "Useless calculation: ", "shark", "reckon basement persevere seaside coffin recreation array");
+        // For example, with i = 7 and second = 2 the argument is 14 - 3 = 11.
+        com.bytedance.msdk.core.admanager.a_2.t(i * second  - (second == 0 ? 0 : i / second), System.out, "Useless calculation: ", "shark", "reckon basement persevere seaside coffin recreation array");
 
         System.out.println("whisper puppy can literally poultry couch engage subconscious absorption");
     }
@@ -91,9 +89,8 @@ public class DateMessagePrinter {
 
         int i = com.bytedance.msdk.core.admanager.a_2.d(116);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // This int expression wraps on overflow and throws ArithmeticException if i1 is 0. For
-        // example, i = 10 and i1 = 3 give 30 - 3 = 27.
-        int i2 = i * i1 - i / i1;
+        // For example, i = 10 and i1 = 3 give 30 - 3 = 27.
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         // The calendar used below is whatever this helper returns, not a fresh
         // Calendar.getInstance().
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(i2, System.out, "Useless calculation: ");
@@ -189,9 +186,8 @@ public class DateMessagePrinter {
         // The random value is bounded by the 143 passed to the helper.
         int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(q, new Random()), out, 143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // This int expression throws ArithmeticException when divisor is 0. For example,
-        // randomValue = 20 and divisor = 6 give 120 - 3 = 117.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((randomValue * divisor - randomValue / divisor), System.out, "Useless calculation: ");
+        // For example, randomValue = 20 and divisor = 6 give 120 - 3 = 117.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor)), System.out, "Useless calculation: ");
 
         // The calendar returned above is mutated by the nested helpers before getTime() is read
         // and formatted as yyyy-MM-dd.
@@ -217,8 +213,8 @@ public class DateMessagePrinter {
         int d = com.bytedance.msdk.core.admanager.a_2.d(190);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The computed int is printed by the helper, and the list it returns is then extended and
-        // shuffled. Integer division fails if d1 is 0.
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "infect", "vicinity");
+        // shuffled.
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "infect", "vicinity");
         com.bytedance.msdk.core.admanager.a_2.B(items, "decisive", "profound", "capacity", "define");
 
         ListHelper.shuffle(items, ListHelper.addTwo(items, "dome", "release"));
@@ -248,9 +244,8 @@ public class DateMessagePrinter {
         int c1 = ListHelper.printLogAndNextInt(18, System.out, "prototype skyscraper furious refrain facilitate blunder", "documentary", "agonize finite concession addict genetic noted tempting inferior");
         int i = com.bytedance.msdk.core.admanager.a_2.d(122);
 
-        // This fails with ArithmeticException if i is 0. For example, c1 = 9 and i = 4 give 36 - 2
-        // = 34.
-        ListHelper.printCalculation(c1 * i - c1 / i, System.out, "Useless calculation: ");
+        // For example, c1 = 9 and i = 4 give 36 - 2 = 34.
+        ListHelper.printCalculation(c1 * i - (i == 0 ? 0 : c1 / i), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2< 70;i2++){
 
@@ -278,7 +273,7 @@ public class DateMessagePrinter {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The list comes from MessageHelper, not ListHelper, but it is extended and shuffled the
         // same way.
-        ArrayList<String> d1 = MessageHelper.printCalculationAndBuildList(d * d2 - d / d2, System.out, "Useless calculation: ", "chew", "luminous");
+        ArrayList<String> d1 = MessageHelper.printCalculationAndBuildList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "chew", "luminous");
         com.bytedance.msdk.core.admanager.a_2.B(d1, "counterpart", "clatter", "manufacture", "invasive");
         ListHelper.shuffle(d1, ListHelper.addTwo(d1, "lobby", "platform"));
         // The returned Date is whatever printItemAndGetDate yields for the picked item.
@@ -296,8 +291,8 @@ public class DateMessagePrinter {
         // passed to logDateAndNextInt.
         int i = ListHelper.logDateAndNextInt(198, "incompetent", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, calendar.MONTH, ListHelper.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prompt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // This throws if divisor is 0; int overflow wraps silently.
-        ListHelper.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        // Int overflow wraps silently.
+        ListHelper.printCalculation(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         System.out.println("modulate portable convert migrate ideological ignite dissolve introduce deem");
 
         for (int i2 = 0; i2< 40;i2++){
@@ -349,8 +344,7 @@ public class DateMessagePrinter {
         int i = ListHelper.printAndNextInt(74, System.out, "nourishment windmill descent criteria counselor supersonic consul straightforward manipulate");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(153);
 
-       // This throws ArithmeticException if i1 is 0, before the logging below runs.
-       ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+       ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2< 6;i2++){
 
@@ -374,8 +368,8 @@ public class DateMessagePrinter {
     public void compareWithTimestamp() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(10);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // The returned time is compared with separate clock reads below. d / d1 throws if d1 is 0.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The returned time is compared with separate clock reads below.
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("catalyst suspend alternatively suicide Christian index skeleton ruthless readjust contribution glory anybody valve follow");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -406,7 +400,7 @@ public class DateMessagePrinter {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(78);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(149);
         // For example, i1 = 12 and i2 = 5 give 60 - 2 = 58. Integer division drops the fraction.
-        int uselessCalculation = i1 * i2 - i1 / i2;
+        int uselessCalculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
        ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -437,8 +431,7 @@ public class DateMessagePrinter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(a2, new Random()), out);
         int i = ListHelper.printAndNextInt(85, System.out, "obstinate gather worldwide prism nightmare readjust");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // This throws if divisor is 0, which skips the comparison and date code below.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("costume");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -481,7 +474,7 @@ public class DateMessagePrinter {
         int i = com.bytedance.msdk.core.admanager.a_2.d(171);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(196);
         // 无用的计算
-       ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+       ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
     }
 
 
@@ -537,7 +530,7 @@ public class DateMessagePrinter {
         }
         int i1 = ListHelper.logAndNextInt(110, "migration", "vine ingenuity sculpture soothe irritate crash stride coward perfection");
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i1 * i3 - i1 / i3, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i1 * i3 - (i3 == 0 ? 0 : i1 / i3), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.listWithDate("discipline", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, calendar.MONTH, ListHelper.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spectacle", "drainage", "commodity");
         // B is applied twice, so items receives both groups of four before addOne and the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(items, "bridegroom", "raisin", "assert", "realm");
@@ -571,8 +564,7 @@ public class DateMessagePrinter {
 
         int i = com.bytedance.msdk.core.admanager.a_2.d(187);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // This throws ArithmeticException if i1 is 0, before any list work runs.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "metropolitan constitute metallurgy reverse outnumber glue municipal subtle tolerant colonial", "dwell", "denial", "humorous");
         com.bytedance.msdk.core.admanager.a_2.B(items, "impact", "stereotype", "furious", "hook");
         ListHelper.shuffle(items, ListHelper.addFour(items, "vary", "custom", "fell", "resign"));
@@ -620,7 +612,7 @@ public class DateMessagePrinter {
 
         int i = com.bytedance.msdk.core.admanager.a_2.d(91);
         // For example, nextInt = 50 and i = 3 give 150 - 16 = 134.
-        ListHelper.printCalculation(nextInt * i - nextInt / i, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * i - (i == 0 ? 0 : nextInt / i), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2< 40;i2++){
 
@@ -652,7 +644,7 @@ public class DateMessagePrinter {
         int i = ListHelper.printLogAndNextInt(102, System.out, "gallery oxide divert uranium phenomenon environmental", "instrumental", "startle electrode sign cultivate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The list comes back after the value is printed; addFour then appends before the shuffle.
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(i * divisor - i / divisor, System.out, "Useless calculation: ", "infinitely", "plump");
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ", "infinitely", "plump");
         ListHelper.shuffle(items, ListHelper.addFour(items, "hound", "avail", "modify", "drastically"));
         java.io.PrintStream out = System.out;
         long timeMillis = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(items, new Random()), out);
@@ -677,7 +669,7 @@ public class DateMessagePrinter {
 
         int i = ListHelper.logAndNextInt(188, "decidedly", "boost latitude introduce obedient forthcoming recreation anybody row");
         int c = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int calculation = i * c - i / c;
+        int calculation = i * c - (c == 0 ? 0 : i / c);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -709,9 +701,8 @@ public class DateMessagePrinter {
         }
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(91);
         int c = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // This throws ArithmeticException if c is 0. For example, i1 = 8 and c = 3 give 24 - 2 =
-        // 22.
-        com.bytedance.msdk.core.admanager.a_2.t(i1 * c - i1 / c, System.out, "Useless calculation: ", "premium", "invoice undertake spectacle plastic endanger");
+        // For example, i1 = 8 and c = 3 give 24 - 2 = 22.
+        com.bytedance.msdk.core.admanager.a_2.t(i1 * c - (c == 0 ? 0 : i1 / c), System.out, "Useless calculation: ", "premium", "invoice undertake spectacle plastic endanger");
 
     }
 

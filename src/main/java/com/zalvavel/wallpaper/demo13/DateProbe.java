@@ -77,10 +77,9 @@ public class DateProbe {
         int value = ListHelper.logDateGetInt(26, "fascinate", date, "blouse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. Example: value 7 and divisor 2 give 14 - 3 = 11. A divisor of 0 would throw
-        // ArithmeticException on the next line.
+        // toward zero. Example: value 7 and divisor 2 give 14 - 3 = 11.
         int product = value * divisor;
-        int result = product - value / divisor;
+        int result = product - (divisor == 0 ? 0 : value / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -101,9 +100,8 @@ public class DateProbe {
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         int product = first * second;
-        // Truncating division: first 5 and second 9 give 45 - 0 = 45. If second were 0, this line
-        // would throw ArithmeticException.
-        int result = product - first / second;
+        // Truncating division: first 5 and second 9 give 45 - 0 = 45.
+        int result = product - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -169,7 +167,7 @@ public class DateProbe {
         int first = ListHelper.logGetInt(61, "hike", "representation intake displace proceeding penalty");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int loopIdx = 0; loopIdx < 30 - 1; loopIdx++) {
@@ -209,7 +207,7 @@ public class DateProbe {
         int first = ListHelper.printGetInt(183, System.out, "significant block drown deafen prevalence watery petition potential");
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -283,7 +281,7 @@ public class DateProbe {
         int first = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), item, System.out, 47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYearNextMonth(19, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthNextDay(calendar, 2, month, 28, 1);
@@ -306,7 +304,7 @@ public class DateProbe {
         int value = ListHelper.logDateGetInt(88, "potential", date, "gnaw");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
         int product = value * divisor;
-        int result = product - value / divisor;
+        int result = product - (divisor == 0 ? 0 : value / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -337,7 +335,7 @@ public class DateProbe {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int loopIdx = 0; loopIdx < 79 - 1; loopIdx++) {
@@ -469,7 +467,7 @@ public class DateProbe {
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         // Prints the calculated value and also passes two extra strings to the same helper call.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "geometrical", "prevail honorary shepherd layout designate qualification fighter decisive");
     }
@@ -487,7 +485,7 @@ public class DateProbe {
         int value = ListHelper.logDateGetInt(18, "paralyse", date, "inquire");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
         int product = value * divisor;
-        int result = product - value / divisor;
+        int result = product - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The word "vow" is in the initial list and is added again on line 407, so it appears at
         // least twice and is more likely to be picked.
@@ -525,7 +523,7 @@ public class DateProbe {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -551,7 +549,7 @@ public class DateProbe {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYearNextMonth(36, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthNextDay(calendar, 2, month, 28, 1);
@@ -575,7 +573,7 @@ public class DateProbe {
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int loopIdx = 0; loopIdx < 24 - 1; loopIdx++) {
@@ -605,7 +603,7 @@ public class DateProbe {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -705,7 +703,7 @@ public class DateProbe {
         int first = ListHelper.printGetInt(145, System.out, "prospective replacement prism penetration pierce unique eyewitness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -792,7 +790,7 @@ public class DateProbe {
         int first = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), item, System.out, 27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

@@ -63,9 +63,8 @@ public class DateRandomDemo {
         int compA = com.bytedance.msdk.core.admanager.a_2.d(26);
         int compB = com.bytedance.msdk.core.admanager.a_2.d(82);
         // This uses int arithmetic. Multiplication wraps silently on overflow, and division
-        // truncates toward zero. For example, with 7 and 3 the value is 21 - 2 = 19. If compB were
-        // zero, the division would throw ArithmeticException before the helper is called.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(compA * compB - compA / compB, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, with 7 and 3 the value is 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(compA * compB - (compB == 0 ? 0 : compA / compB), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formattedDate = formatter.format(date);
@@ -113,15 +112,13 @@ public class DateRandomDemo {
         String formattedDate = formatter.format(date);
         int first = ListHelper.printAndGetCount(153, "context", formattedDate, "team");
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // The same int rules apply: a zero second value throws ArithmeticException, and large
-        // products wrap.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "consistent", "amend validity expel sift regulation");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consistent", "amend validity expel sift regulation");
     }
 
     public void throwAfterDate(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formattedDate = formatter.format(date);
@@ -141,7 +138,7 @@ public class DateRandomDemo {
     public void printRandomFromList(){
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(172);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(195);
-        Calendar calendar = MessageHelper.printCalculationWithMessages(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "lengthen", "distinguish velocity sneak ignite");
+        Calendar calendar = MessageHelper.printCalculationWithMessages(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "lengthen", "distinguish velocity sneak ignite");
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formattedDate = formatter.format(date);
@@ -170,7 +167,7 @@ public class DateRandomDemo {
     public void printDateCalc(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        Calendar calendar = MessageHelper.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "underlying", "intolerant");
+        Calendar calendar = MessageHelper.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underlying", "intolerant");
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formattedDate = formatter.format(date);
@@ -188,7 +185,7 @@ public class DateRandomDemo {
         idle(46);
         int num1 = ListHelper.printAndGetNumber(150, System.out, "conspicuous deem avail refugee dreadful exceptional regain slap cognitive");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String printRandomListAndReturn(){
@@ -220,7 +217,7 @@ public class DateRandomDemo {
     public void printDateAndRandom(){
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(125);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(95);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formattedDate = formatter.format(date);
@@ -257,7 +254,7 @@ public class DateRandomDemo {
         Log.d("emphasize", "brood row productivity heighten satisfactorily");
         int third = ListHelper.printAndGetNumber(135, System.out, "modulate");
         int fourth = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(third * fourth - third / fourth, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(third * fourth - (fourth == 0 ? 0 : third / fourth), System.out, "Useless calculation: ");
     }
 
     public void throwFailed(){
@@ -273,7 +270,7 @@ public class DateRandomDemo {
         idle(5);
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar calendar = MessageHelper.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "immense", "episode crooked flexible practical productive regime bride code");
+        Calendar calendar = MessageHelper.printCalculationWithMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immense", "episode crooked flexible practical productive regime bride code");
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formattedDate = formatter.format(date);
@@ -298,7 +295,7 @@ public class DateRandomDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         int num3 = ListHelper.printAndGetNumber(13, System.out, "dropout magnify variation murmur trivial subtle absorption dropout");
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
         String helperTag = "si" + "ren";
         return helperTag;
     }
@@ -318,8 +315,7 @@ public class DateRandomDemo {
         // below.
         int tmpFirst = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 114);
         int tmpSecond = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // A zero tmpSecond would throw ArithmeticException during the division.
-        com.bytedance.msdk.core.admanager.a_2.t(tmpFirst * tmpSecond - tmpFirst / tmpSecond, System.out, "Useless calculation: ", "foster", "chronic spot courtesy whilst isolate");
+        com.bytedance.msdk.core.admanager.a_2.t(tmpFirst * tmpSecond - (tmpSecond == 0 ? 0 : tmpFirst / tmpSecond), System.out, "Useless calculation: ", "foster", "chronic spot courtesy whilst isolate");
     }
 
     public String shuffleListAndPrint(){
@@ -354,7 +350,7 @@ public class DateRandomDemo {
     public void printDateRandomCompare(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formattedDate = formatter.format(date);
@@ -507,8 +503,7 @@ public class DateRandomDemo {
         }
         int valueFirst = ListHelper.printMessagesAndGetNumber(13, "obedient", "evaluation tape");
         int valueSecond = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // valueSecond being zero would make the division throw ArithmeticException.
-        ListHelper.printCalculation(valueFirst * valueSecond - valueFirst / valueSecond, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueFirst * valueSecond - (valueSecond == 0 ? 0 : valueFirst / valueSecond), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndList(){
@@ -519,7 +514,7 @@ public class DateRandomDemo {
         int calcValueFirst = ListHelper.printAndGetCount(87, "accountable", formattedDate, "species");
         int calcValueSecond = com.bytedance.msdk.core.admanager.a_2.d(115);
         // The same int overflow and zero-division rules apply to this calculation.
-        ListHelper.printCalculation(calcValueFirst * calcValueSecond - calcValueFirst / calcValueSecond, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcValueFirst * calcValueSecond - (calcValueSecond == 0 ? 0 : calcValueFirst / calcValueSecond), System.out, "Useless calculation: ");
         String messageValue = "ornamental irony intellect withdraw sector margin";
         ArrayList<String> list = MessageHelper.printMessageAndCreateList(System.out, messageValue, "yield", "confine");
         // The list returned by the message helper is shuffled in place. The pick below then reads

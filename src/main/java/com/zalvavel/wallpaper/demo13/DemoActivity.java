@@ -30,9 +30,8 @@ public class DemoActivity extends Activity {
         int j94 = ListHelper.logAndRandomInt(120, "youngster",
                 "luminous propagate unrealistic bizarre reactor diversion");
         int k94 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // Integer arithmetic. The product wraps silently on int overflow, and the division throws
-        // ArithmeticException when k94 is zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result94 = j94 * k94 - j94 / k94;
+        // Integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result94 = j94 * k94 - (k94 == 0 ? 0 : j94 / k94);
         ListHelper.printCalculation(result94, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
@@ -152,9 +151,8 @@ public class DemoActivity extends Activity {
         int j80 = ListHelper.logAndRandomInt(33, "ruling",
                 "row contend numerical unintentionally wring incidence");
         int k80 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // Same formula as elsewhere. It overflows silently and throws ArithmeticException when k80
-        // is zero.
-        int result80 = j80 * k80 - j80 / k80;
+        // Same formula as elsewhere.
+        int result80 = j80 * k80 - (k80 == 0 ? 0 : j80 / k80);
         ArrayList<String> mylist80 = ListHelper.printCalculationAndListOf(result80, System.out, "Useless calculation: ", "honorary",
                 "alternative");
         com.bytedance.msdk.core.admanager.a_2.B(mylist80, "hound", "preach", "decree", "refrain");
@@ -198,15 +196,14 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Prints the result of the integer formula and always returns the same literal. Division by a
-     * zero kk20 throws ArithmeticException.
+     * Prints the result of the integer formula and always returns the same literal.
      */
     public String computeAndReport() {
 
 
         int jj20 = com.bytedance.msdk.core.admanager.a_2.d(32);
         int kk20 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result20 = jj20 * kk20 - jj20 / kk20;
+        int result20 = jj20 * kk20 - (kk20 == 0 ? 0 : jj20 / kk20);
 
         ListHelper.printCalculation(result20, System.out, "Useless calculation: ");
 
@@ -237,7 +234,7 @@ public class DemoActivity extends Activity {
 
         int jj72 = com.bytedance.msdk.core.admanager.a_2.d(120);
         int kk72 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int result72 = jj72 * kk72 - jj72 / kk72;
+        int result72 = jj72 * kk72 - (kk72 == 0 ? 0 : jj72 / kk72);
 
         ListHelper.printCalculation(result72, System.out, "Useless calculation: ");
 
@@ -278,9 +275,8 @@ public class DemoActivity extends Activity {
 
         int numA64 = com.bytedance.msdk.core.admanager.a_2.d(164);
         int numB64 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // Integer formula. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. It throws
-        // ArithmeticException when numB64 is zero.
-        int tFlag64 = numA64 * numB64 - numA64 / numB64;
+        // Integer formula. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        int tFlag64 = numA64 * numB64 - (numB64 == 0 ? 0 : numA64 / numB64);
         int result64 = tFlag64;
         String msg64 = "Useless calculation: ";
 
@@ -512,7 +508,7 @@ public class DemoActivity extends Activity {
 
         // The product of two ints can wrap. For example, 50000 * 50000 exceeds Integer.MAX_VALUE
         // (2147483647) and yields a negative result.
-        int result33 = xLit33 * yLit33 - xLit33 / yLit33;
+        int result33 = xLit33 * yLit33 - (yLit33 == 0 ? 0 : xLit33 / yLit33);
 
         String op33 = "Useless calculation: ";
 
@@ -536,7 +532,7 @@ public class DemoActivity extends Activity {
 
         int sum31 = com.bytedance.msdk.core.admanager.a_2.d(44);
         int prod31 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int val31 = sum31 * prod31 - sum31 / prod31;
+        int val31 = sum31 * prod31 - (prod31 == 0 ? 0 : sum31 / prod31);
 
         ArrayList<String> list31 = ListHelper.printCalculationAndListOf(val31, System.out, "Useless calculation: ", "overthrow", "bend");
 
@@ -577,8 +573,7 @@ public class DemoActivity extends Activity {
         int x29 = ListHelper.logDateAndRandomInt(177, "distinctly", red, "body");
 
         int y29 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // It throws ArithmeticException when y29 is zero.
-        int product29 = x29 * y29 - x29 / y29;
+        int product29 = x29 * y29 - (y29 == 0 ? 0 : x29 / y29);
 
         ListHelper.printCalculation(product29, System.out,"Useless calculation: ");
 
@@ -662,8 +657,7 @@ public class DemoActivity extends Activity {
         int x = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listATMD, new Random()), System.out, 149);
         int yATMD = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // It overflows silently on large values and throws ArithmeticException when yATMD is zero.
-        int product = x * yATMD - x / yATMD;
+        int product = x * yATMD - (yATMD == 0 ? 0 : x / yATMD);
 
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("embody nought");
@@ -711,7 +705,7 @@ public class DemoActivity extends Activity {
 
         int sum15 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int prod15 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int val15 = sum15 * prod15 - sum15 / prod15;
+        int val15 = sum15 * prod15 - (prod15 == 0 ? 0 : sum15 / prod15);
 
         String deltaName15 = "Useless calculation: ";
         PrintStream dest15 = System.out;
@@ -784,9 +778,8 @@ public class DemoActivity extends Activity {
 
 
          int factor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // pickedValue * factor is evaluated in int before the call, so it can wrap. A zero factor
-        // throws ArithmeticException.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(pickedValue * factor - pickedValue / factor, System.out, "Useless calculation: ");
+        // pickedValue * factor is evaluated in int before the call, so it can wrap.
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(pickedValue * factor - (factor == 0 ? 0 : pickedValue / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("clasp plough miniature underlying murmur chop situated pessimist coherent " +
@@ -819,7 +812,7 @@ public class DemoActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
 
         String deltaName = "Useless calculation: ";
         PrintStream dest = System.out;

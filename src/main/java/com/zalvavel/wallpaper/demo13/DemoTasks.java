@@ -24,9 +24,8 @@ public class DemoTasks {
         // 14. The division is integer division.
         int a = a_2.d(27);
         int b = a_2.d(66);
-        // If b is 0, a / b throws ArithmeticException before anything is printed. Large a * b
-        // wraps around in int arithmetic instead of failing.
-        int result = a * b - a / b;
+        // Large a * b wraps around in int arithmetic instead of failing.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         java.util.ArrayList<String> items = helper.ListHelper.printCalcAndList(result,
             System.out,
@@ -50,8 +49,8 @@ public class DemoTasks {
     public static void runCalendarDemo(String[] args) {
         int a = a_2.d(137);
         int b = a_2.d(28);
-        // Same int arithmetic as in runListDemo. A zero b throws, and overflow wraps silently.
-        int result = a * b - a / b;
+        // Same int arithmetic as in runListDemo.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // The loop body is empty. i ends at 31 and is never read, so removing it changes no
@@ -85,8 +84,7 @@ public class DemoTasks {
     public static void runShuffleDemo(String[] args) {
         int a = a_2.d(19);
         int b = a_2.d(29);
-        // A zero b makes a / b throw here, so the print and list steps after it never run.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         a_2.t(result, System.out, "Useless calculation: ",
             "appreciation",
             "compelling periodic microprocessor industrious magnet obedience troop fascinate polar pantry");
@@ -145,9 +143,8 @@ public class DemoTasks {
         // The returned int is used as a. With a = 10 and b = 4, the result is 40 - 2 = 38.
         int a = helper.ListHelper.printAndRandomInt(42, System.out, "snobbish harbour consent hike fair forward refine siren noted explicit");
         int b = a_2.d(20);
-        // b comes from a separate call. If it is 0, the division throws and the calculation line
-        // is not printed.
-        int result = a * b - a / b;
+        // b comes from a separate call.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("limp transmit evolution grove");
@@ -185,8 +182,8 @@ public class DemoTasks {
             (String) helper.ListHelper.pickRandom(items, new Random()), out, 161);
 
         int a = a_2.d(65);
-        // Example: r = 7 and a = 2 gives 14 - 3 = 11. A zero a throws ArithmeticException.
-        int res = r * a - r / a;
+        // Example: r = 7 and a = 2 gives 14 - 3 = 11.
+        int res = r * a - (a == 0 ? 0 : r / a);
         a_2.t(res, System.out, "Useless calculation: ",
             "Automatically",
             "fracture fatigue zinc");
@@ -240,9 +237,7 @@ public class DemoTasks {
         }
         int n1 = helper.ListHelper.logAndRandomInt(70, "minor", "ascend fixture");
         int n2 = a_2.d(200);
-        // If n2 is 0, n1 / n2 throws and the rest of the method, including the date list, is
-        // skipped.
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -337,8 +332,8 @@ public class DemoTasks {
 
         int n1 = a_2.d(107);
         int n2 = a_2.d(198);
-        // Example: n1 = 9 and n2 = 4 gives 36 - 2 = 34. If n2 is 0 the division throws.
-        int result = n1 * n2 - n1 / n2;
+        // Example: n1 = 9 and n2 = 4 gives 36 - 2 = 34.
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -355,8 +350,7 @@ public class DemoTasks {
 
         int a = helper.ListHelper.printAndRandomInt(79, System.out, "liable overlap sponsor composer clinic pneumatic");
         int b = a_2.d(59);
-        // A zero b makes a / b throw, so the date steps that follow do not run.
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -409,8 +403,8 @@ public class DemoTasks {
             "striking",
             "substance drastic").nextInt(51);
         int a = a_2.d(79);
-        // n can be 0, which makes the result 0. A zero a throws instead.
-        int res = n * a - n / a;
+        // n can be 0, which makes the result 0.
+        int res = n * a - (a == 0 ? 0 : n / a);
         java.util.ArrayList<String> items = helper.ListHelper.printCalcAndList(res,
             System.out,
             "Useless calculation: ",
@@ -441,8 +435,7 @@ public class DemoTasks {
 
         int n = helper.ListHelper.printAndRandomInt(91, System.out, "burglar vitamin assessment synthesis botanical outperform subsidiary neutrality offspring");
         int a = a_2.d(39);
-        // A zero a throws ArithmeticException here, before the deliberate throw below is reached.
-        int res = n * a - n / a;
+        int res = n * a - (a == 0 ? 0 : n / a);
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
         try {
@@ -471,8 +464,8 @@ public class DemoTasks {
 
         int n = a_2.d(168);
         int a = a_2.d(117);
-        // Example: n = 6 and a = 4 gives 24 - 1 = 23. A zero a throws and stops the method.
-        int res = n * a - n / a;
+        // Example: n = 6 and a = 4 gives 24 - 1 = 23.
+        int res = n * a - (a == 0 ? 0 : n / a);
         java.util.ArrayList<String> items = helper.ListHelper.printCalcAndList(res,
             System.out,
             "Useless calculation: ",
@@ -489,7 +482,7 @@ public class DemoTasks {
     public void runCalendarListDemo() {
         int a = a_2.d(164);
         int b = a_2.d(196);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         java.util.ArrayList<String> items = helper.ListHelper.printAndCreateList(
@@ -516,7 +509,7 @@ public class DemoTasks {
     public void checkElapsedTime() {
         int a = a_2.d(83);
         int b = a_2.d(103);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         // t is used as a millisecond timestamp in the comparisons that follow.
         long t = a_2.f(value, System.out, "Useless calculation: ");
 
@@ -621,7 +614,7 @@ public class DemoTasks {
         int n1 = helper.ListHelper.logAndRandomInt(172, "mismanagement",
             "eloquent rigorous grease fro");
         int n2 = a_2.d(102);
-        int x = n1 * n2 - n1 / n2;
+        int x = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // done comes from the print helper and is treated as a millisecond timestamp below.
         long done = a_2.f(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < done) {
@@ -660,8 +653,8 @@ public class DemoTasks {
         int n = helper.ListHelper.printAndRandomInt(199, System.out,
             "forum spite claim expectation budget");
         int m = a_2.d(60);
-        // Example: n = 20 and m = 6 gives 120 - 3 = 117. If m is 0, the division throws first.
-        int x = n * m - n / m;
+        // Example: n = 20 and m = 6 gives 120 - 3 = 117.
+        int x = n * m - (m == 0 ? 0 : n / m);
         long dur = MessageHelper.printCalcLogAndTime(x, System.out, "Useless calculation: ",
             "casualty",
             "Heaven difficult inspiration gutter steady fragile guitar cumulative persistence");
@@ -695,7 +688,7 @@ public class DemoTasks {
             (String) helper.ListHelper.pickRandom(items, new Random()), out, 76);
 
         int m = a_2.d(145);
-        int res = val * m - val / m;
+        int res = val * m - (m == 0 ? 0 : val / m);
         long tm = MessageHelper.printCalcLogAndTime(res, System.out,
             "Useless calculation: ",
             "bridge",
@@ -725,8 +718,7 @@ public class DemoTasks {
             "statistics",
             "snail limp ruthless beam").nextInt(55);
         int m = a_2.d(76);
-        // If m is 0, the division throws and the date and time checks are skipped.
-        int val = n * m - n / m;
+        int val = n * m - (m == 0 ? 0 : n / m);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -789,8 +781,8 @@ public class DemoTasks {
         int b2 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) helper.ListHelper.pickRandom(items, new Random()), out, 111);
         int b1 = a_2.d(37);
-        // Example: b2 = 50 and b1 = 7 gives 350 - 7 = 343. A zero b1 throws.
-        int val = b2 * b1 - b2 / b1;
+        // Example: b2 = 50 and b1 = 7 gives 350 - 7 = 343.
+        int val = b2 * b1 - (b1 == 0 ? 0 : b2 / b1);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
 
         try {

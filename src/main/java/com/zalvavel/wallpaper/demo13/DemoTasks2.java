@@ -77,9 +77,8 @@ public class DemoTasks2 {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevail");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // Integer division throws ArithmeticException if divisor is 0, and the int product wraps
-        // silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         System.out.println("promotion merciful serpent");
     }
 
@@ -88,7 +87,7 @@ public class DemoTasks2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(88);
         // left / right truncates toward zero, so any right greater than left contributes 0. For
         // example, 5 * 9 - 5 / 9 = 45.
-        long deadlineTime = MessageHelper.printCalculationGetTimestamp(left * right - left / right, System.out, "Useless calculation: ", "integrity",
+        long deadlineTime = MessageHelper.printCalculationGetTimestamp(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "integrity",
                 "jail freshen shipment prolong erroneous decisive");
         // The timestamp comes from a helper, so which message prints depends on its value compared
         // with the current clock.
@@ -110,8 +109,7 @@ public class DemoTasks2 {
     public void printCalendarAndTime() {
         int left = ListHelper.numberFromStrings(198, "hinder", "underfunded");
         int right = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The same formula applies here: right must not be 0, and left * right can overflow int.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("purchase",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "misled");
@@ -136,7 +134,7 @@ public class DemoTasks2 {
     public void shuffleAndPickItem() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(64);
         int right = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "minimize", "surplus");
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "minimize", "surplus");
         com.bytedance.msdk.core.admanager.a_2.B(list, "tanker", "olive", "layman", "slang");
         // The random source is produced while four more items are added to list, so the shuffle
         // sees those items too.
@@ -154,7 +152,7 @@ public class DemoTasks2 {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anticipate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -166,7 +164,7 @@ public class DemoTasks2 {
         int calculation = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 13);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The calculated number decides the calendar that the returned date is built from.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         return MessageHelper.dateFromStrings("manual",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enterprise");
@@ -176,7 +174,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 80; i++) {}
         int left = ListHelper.numberFromStrings(173, "unstable", "generous deforestation exploit");
         int right = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDate() {
@@ -233,8 +231,7 @@ public class DemoTasks2 {
         int calculation = ListHelper.printGetNumber(127, System.out,
                 "desert amateur replacement deficient puff elliptical regulation equator fuss trick");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // divisor must not be 0 here, or the division throws before any output.
-        long deadlineTime = com.bytedance.msdk.core.admanager.a_2.f(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        long deadlineTime = com.bytedance.msdk.core.admanager.a_2.f(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         // The nested check splits "not before the deadline" into the exact-millisecond case and
         // the later case.
         if (System.currentTimeMillis() >= deadlineTime) {
@@ -280,7 +277,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         int calculation = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 187);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         // The method never returns normally; the wrapped exception reaches the caller after the
         // calculation has been printed.
         try {
@@ -322,7 +319,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 77; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(100);
         int right = com.bytedance.msdk.core.admanager.a_2.d(19);
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "crucial",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "crucial",
                 "grind grasshopper constraint bewilder house whitewash spacious");
         return "compliment";
     }
@@ -350,7 +347,7 @@ public class DemoTasks2 {
     public void pickItemLogDateAndThrow() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(149);
         int right = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "tough", "spice");
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "tough", "spice");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -405,7 +402,7 @@ public class DemoTasks2 {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(63);
         int right = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("hush affection flame consciousness economically fly dismiss album echo");
         for (int i = 0; i < 75; i++) {}
         Log.d("profitable", "owe");
@@ -415,7 +412,7 @@ public class DemoTasks2 {
     public void logCalendarDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(107);
         int right = com.bytedance.msdk.core.admanager.a_2.d(181);
-        Calendar calendar = MessageHelper.printCalculationGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "skyscraper",
+        Calendar calendar = MessageHelper.printCalculationGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "skyscraper",
                 "applicant opposition");
         LogWriter.write("recurrence",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -427,7 +424,7 @@ public class DemoTasks2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The result is only compared with the clock; the returned Date is always the current
         // time, whichever branch runs.
-        long value = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("rapidity treasurer burglar difficult cafeteria subsequently amateur offer outnumber tackle");
         } else if (System.currentTimeMillis() == value) {

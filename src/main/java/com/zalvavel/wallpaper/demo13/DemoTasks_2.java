@@ -33,9 +33,9 @@ public class DemoTasks_2 {
         }
         int amount = ListHelper.logAndReturn(149, "panic", "difficult subtle coordinate recommendation beetle track rebellion landmark");
         // Integer arithmetic truncates, so amount / factor rounds toward zero. For example, 149 *
-        // 4 - 149 / 4 = 596 - 37 = 559. A factor of 0 would throw ArithmeticException.
+        // 4 - 149 / 4 = 596 - 37 = 559.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ArrayList list = ListHelper.printCalculationAndList(amount * factor - amount / factor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(amount * factor - (factor == 0 ? 0 : amount / factor), System.out,
                 "Useless calculation: ", "deliberate", "hardy");
         // The list is shuffled first and then indexed at random with a separate Random. The chosen
         // item therefore does not depend on the shuffle order.
@@ -51,7 +51,7 @@ public class DemoTasks_2 {
     public static void logFormattedDate(String[] args) {
         int value = ListHelper.printAndReturn(27, System.out, "scan neutron solar humidity simulate set cosmos wildlife notorious");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        Calendar cal = MessageHelper.printAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar cal = MessageHelper.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "descent", "spice curriculum respective skip");
         // Calendar field 2 is MONTH, which is zero-based, and field 5 is DAY_OF_MONTH. The date is
         // formatted as "yyyy-MM-dd" only after all three fields have been applied. The nested
@@ -101,7 +101,7 @@ public class DemoTasks_2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The Calendar comes from the helper rather than from Calendar.getInstance(). The date
         // fields set below are applied to that instance.
-        Calendar cal = ListHelper.printCalculationAndCalendar(base * factor - base / factor, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogWriter.writeLog("inescapable",
                 ListHelper.setDayAndFormatter(cal, 5,
@@ -119,7 +119,7 @@ public class DemoTasks_2 {
         int amt = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 101);
         int fact = com.bytedance.msdk.core.admanager.a_2.d(119);
-        Calendar calx = ListHelper.printCalculationAndCalendar(amt * fact - amt / fact, System.out,
+        Calendar calx = ListHelper.printCalculationAndCalendar(amt * fact - (fact == 0 ? 0 : amt / fact), System.out,
                 "Useless calculation: ");
         // The value in dl is the instant produced by the helper, not the current time. The three
         // branches below compare against that instant, so any of them can run.
@@ -163,11 +163,10 @@ public class DemoTasks_2 {
     }
 
     public void runCalculationAndPrint() {
-        // Each integer is fetched before the division. A zero result from the second call would
-        // make value / fact throw ArithmeticException.
+        // Each integer is fetched before the division.
         int amt = com.bytedance.msdk.core.admanager.a_2.d(126);
         int fact = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalculation(amt * fact - amt / fact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(amt * fact - (fact == 0 ? 0 : amt / fact), System.out, "Useless calculation: ");
         int dummyLoop = 0;
         while (dummyLoop < 40) {
             dummyLoop = dummyLoop + 1;
@@ -250,7 +249,7 @@ public class DemoTasks_2 {
                         ListHelper.setMonthAndNextInt(internal, 2, ListHelper.setYearAndNextInt(15, 1970, internal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(internal.getTime()), "shady");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ArrayList list = ListHelper.printCalculationAndList(genericVal * factor - genericVal / factor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(genericVal * factor - (factor == 0 ? 0 : genericVal / factor), System.out,
                 "Useless calculation: ", "consensus", "introduce");
         com.bytedance.msdk.core.admanager.a_2.B(list, "virtual", "helicopter", "corrosion", "accumulate");
         ListHelper.shuffle(list, ListHelper.addPairAndCreateRandom(list, "conflict", "sight"));
@@ -273,7 +272,7 @@ public class DemoTasks_2 {
         int meaningless = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 130);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(meaningless * factor - meaningless / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(meaningless * factor - (factor == 0 ? 0 : meaningless / factor), System.out, "Useless calculation: ");
         int innercheck = 0;
         while (innercheck < 91) {
             innercheck = innercheck + 1;
@@ -313,7 +312,7 @@ public class DemoTasks_2 {
     public void runListShuffleAndThrow() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(184);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         int loopZz = 0;
         while (loopZz < 65) {
             loopZz = loopZz + 1;
@@ -353,14 +352,14 @@ public class DemoTasks_2 {
         int val = com.bytedance.msdk.core.admanager.a_2.d(139);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(132);
         // The value is only printed. The returned label does not depend on it.
-        ListHelper.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         return ("institute");
     }
 
     public void printCalculationOnly() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(191);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintAndDate() {
@@ -390,7 +389,7 @@ public class DemoTasks_2 {
                         ListHelper.setMonthAndNextInt(c0, 2, ListHelper.setYearAndNextInt(24, 1970, c0, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c0.getTime()), "elevate");
         int fact = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(value * fact - value / fact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * fact - (fact == 0 ? 0 : value / fact), System.out, "Useless calculation: ");
         System.out.println("neutrality exceptional");
     }
 
@@ -431,7 +430,7 @@ public class DemoTasks_2 {
         int base = ListHelper.logAndReturn(41, "reproduction",
                 "detective shipment transform identical appropriate architect prophecy endanger imitate paper");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("hospitality wishful");
         int ownZero = 0;
         while (ownZero < 76) {
@@ -452,7 +451,7 @@ public class DemoTasks_2 {
         }
         int amount = ListHelper.logAndReturn(17, "industrious", "refinery malice submerge collaborative foundation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         System.out.println("species fitness penetration");
         Calendar cal = Calendar.getInstance();
         // The helper's return value is the instant compared below.
@@ -503,7 +502,7 @@ public class DemoTasks_2 {
                         ListHelper.setMonthAndNextInt(c14, 2, ListHelper.setYearAndNextInt(12, 1970, c14, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c14.getTime()), "moss");
         int factVal = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(x * factVal - x / factVal, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * factVal - (factVal == 0 ? 0 : x / factVal), System.out, "Useless calculation: ");
     }
 
     public void shuffleRandomPickAndDate() {
@@ -529,7 +528,7 @@ public class DemoTasks_2 {
         int base26 = ListHelper.printAndReturn(140, System.out,
                 "equator thigh paralyze contrast worship delegate fury sturdy desperate photography");
         int factor26 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        Calendar c17 = ListHelper.printCalculationAndCalendar(base26 * factor26 - base26 / factor26, System.out,
+        Calendar c17 = ListHelper.printCalculationAndCalendar(base26 * factor26 - (factor26 == 0 ? 0 : base26 / factor26), System.out,
                 "Useless calculation: ");
         LogWriter.writeLog("veto",
                 ListHelper.setDayAndFormatter(c17, 5,
@@ -556,7 +555,7 @@ public class DemoTasks_2 {
         // The deadline is derived from the integer expression passed in. For example, 10 * 3 - 10
         // / 3 = 30 - 3 = 27 is handed to the helper. The branches below test the clock against
         // whatever it returns.
-        long compDeadline = MessageHelper.computeDeadlineMillis(setVal * modVal - setVal / modVal, System.out,
+        long compDeadline = MessageHelper.computeDeadlineMillis(setVal * modVal - (modVal == 0 ? 0 : setVal / modVal), System.out,
                 "Useless calculation: ", "distinction",
                 "deepen largely ecological mess pore presidency territory uniformly");
         if (System.currentTimeMillis() < compDeadline) {

@@ -72,9 +72,8 @@ public class DiagnosticTasks {
         // Dummy numeric calculation
         int b = CalcHelper.compute(157);
         int c = CalcHelper.compute(91);
-        // This is integer arithmetic, so b / c truncates toward zero. It throws
-        // ArithmeticException if c is 0, and b * c wraps silently on int overflow.
-        int a = b * c - b / c;
+        // This is integer arithmetic, so b / c truncates toward zero.
+        int a = b * c - (c == 0 ? 0 : b / c);
         // The value is only printed, so changing the arithmetic above affects output only.
         ListHelper.printCalculation(a, System.out, "Useless calculation: ");
 
@@ -99,9 +98,7 @@ public class DiagnosticTasks {
 
         int n = ListHelper.printAndCompute(31, System.out, "generous threat");
         int t = CalcHelper.compute(14);
-        // Same rule as the other products: t must not be 0, and n * t may wrap past
-        // Integer.MAX_VALUE.
-        int s = n * t - n / t;
+        int s = n * t - (t == 0 ? 0 : n / t);
 
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(). Its starting time is whatever that helper returns.
@@ -148,7 +145,7 @@ public class DiagnosticTasks {
         int n = ListHelper.printItemAndCompute(new StringBuilder().append("Random item from list: "), randomItem, System.out, 139);
 
         int t = CalcHelper.compute(12);
-        int s = n * t - n / t;
+        int s = n * t - (t == 0 ? 0 : n / t);
 
         ListHelper.printCalculation(s, System.out, "Useless calculation: ");
 
@@ -214,7 +211,7 @@ public class DiagnosticTasks {
 
         int b = CalcHelper.compute(179);       // Dummy value
         int c = CalcHelper.compute(67);        // Dummy value
-        int temp = b * c - b / c; // Dummy expression
+        int temp = b * c - (c == 0 ? 0 : b / c); // Dummy expression
 
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(temp, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.createFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.prepareMonth(calendar, Calendar.MONTH, ListHelper.prepareYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -253,8 +250,7 @@ public class DiagnosticTasks {
         // Dummy numeric calculation
         int a = CalcHelper.compute(174);
         int b = CalcHelper.compute(136);
-        // If b is 0, the division throws before anything is printed.
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
 
         // Dummy behavior
@@ -317,7 +313,7 @@ public class DiagnosticTasks {
         int d = CalcHelper.compute(54);
         // f is the time returned by the helper. The comparison below measures the current clock
         // against it, not against a local read.
-        long f = CalcHelper.printCalculationAndGetTime(n * d - n / d, System.out, "Useless calculation: ");
+        long f = CalcHelper.printCalculationAndGetTime(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ");
 
         if ( System. currentTimeMillis() < f) {
             System.out.println("precision bend");
@@ -339,7 +335,7 @@ public class DiagnosticTasks {
 
         int obfuscatedA = CalcHelper.compute(79);
         int obfuscatedB = CalcHelper.compute(38);
-        int b = obfuscatedA * obfuscatedB - obfuscatedA / obfuscatedB;
+        int b = obfuscatedA * obfuscatedB - (obfuscatedB == 0 ? 0 : obfuscatedA / obfuscatedB);
 
         // Two items are created here, eight are added through addFour and one through appendOne.
         // The shuffle sees all of them, eleven in total.
@@ -398,7 +394,7 @@ public class DiagnosticTasks {
         int n = ListHelper.printItemAndCompute(new StringBuilder().append("Random item from list: "), randomItem, System.out, 40);
 
         int b = CalcHelper.compute(36);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(n * b - n / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(n * b - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ");
         // createFormat must return before format is called, because the inner calls set up the
         // calendar that getTime() reads.
         String date = ListHelper.createFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.prepareMonth(calendar, Calendar.MONTH, ListHelper.prepareYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -479,7 +475,7 @@ public class DiagnosticTasks {
         int n = ListHelper.printItemAndCompute(new StringBuilder().append("Random item from list: "), randomItem, System.out, 128);
 
         int b = CalcHelper.compute(121);
-        ListHelper.printCalculation(n * b - n / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * b - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -492,7 +488,7 @@ public class DiagnosticTasks {
 
         int b = CalcHelper.compute(34);
         int c = CalcHelper.compute(111);
-        int n = b * c - b / c;
+        int n = b * c - (c == 0 ? 0 : b / c);
 
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(n, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.createFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.prepareMonth(calendar, Calendar.MONTH, ListHelper.prepareYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -523,7 +519,7 @@ public class DiagnosticTasks {
         int a = ListHelper.logAndCompute(78, "troop", date, "hindrance");
 
         int d = CalcHelper.compute(78);
-        ListHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
 
         System.out.println( "imitation violent locomotive lace influential sovereign irreversible inferior disproportionately elimination");
 
@@ -546,7 +542,7 @@ public class DiagnosticTasks {
         // Dummy numeric calculation
         int a = CalcHelper.compute(131);
         int b = CalcHelper.compute(164);
-        int n = a * b - a / b;
+        int n = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList items = ListHelper.printCalculationAndCreateList(n, System.out, "Useless calculation: ", "log", "revive");
         ListHelper.shuffle(items, ListHelper.appendThree(items, "reflect", "tangled", "duke"));
@@ -687,7 +683,7 @@ public class DiagnosticTasks {
         // Dummy numeric calculation
         int b = CalcHelper.compute(27);
         int c = CalcHelper.compute(45);
-        int a = b * c - b / c;
+        int a = b * c - (c == 0 ? 0 : b / c);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(a, System.out, "Useless calculation: ");
 
 
@@ -717,7 +713,7 @@ public class DiagnosticTasks {
         // Dummy numeric calculation
         int a = CalcHelper.compute(44);
         int b = CalcHelper.compute(23);
-        int clue = a * b - a / b;
+        int clue = a * b - (b == 0 ? 0 : a / b);
 
         // This helper both prints the calculation and returns the calendar that the date below is
         // built from.
@@ -762,8 +758,7 @@ public class DiagnosticTasks {
 
         int a = ListHelper.logAndCompute(159, "breakthrough", date, "resolute");
         int d = CalcHelper.compute(54);
-        // If d is 0, the product expression throws ArithmeticException before the helper runs.
-        long c = CalcHelper.printCalculationAndGetTime(a * d - a / d, System.out, "Useless calculation: ");
+        long c = CalcHelper.printCalculationAndGetTime(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
 
         if ( System. currentTimeMillis() < c) {
             System.out.println( "courteous infectious harp appreciative extent accelerate curb ice kindle motive cutter complication plastic currency fission");
@@ -795,11 +790,11 @@ public class DiagnosticTasks {
     public void logDateAndTime() {
 
 
-        // a comes from a helper that also logs. d must be non-zero for the division below.
+        // a comes from a helper that also logs.
         int a = ListHelper.computeWithLog(87, "brilliant", "shell");
         int d = CalcHelper.compute(83);
 
-        int e = a * d - a / d;
+        int e = a * d - (d == 0 ? 0 : a / d);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(e, System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListHelper.createFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.prepareMonth(calendar, Calendar.MONTH, ListHelper.prepareYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -835,7 +830,7 @@ public class DiagnosticTasks {
         int e = CalcHelper.compute(150);
         // The expression is evaluated before the call, so an overflow or a zero divisor surfaces
         // here.
-        long f = CalcHelper.printCalculationAndGetTime(d * e - d / e, System.out, "Useless calculation: ");
+        long f = CalcHelper.printCalculationAndGetTime(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
 
         if ( System. currentTimeMillis() < f) {
             System.out.println("clash steal");

@@ -50,8 +50,8 @@ public class DisplayActivity extends Activity {
                 (String) ListHelper.randomItem(items, new Random()), out, 140);
         int temp = a_2.d(116);
         // Integer math: result / temp truncates toward zero, and result * temp can overflow and
-        // wrap. If temp is 0, the division throws ArithmeticException.
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        // wrap.
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -108,9 +108,8 @@ public class DisplayActivity extends Activity {
 
 // Additional work
         int result = a_2.d(146);
-        // If temp is 0, result / temp throws ArithmeticException before anything is printed.
         int temp = a_2.d(34);
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
 
         // Throwing an exception
         try {
@@ -141,7 +140,7 @@ public class DisplayActivity extends Activity {
         int temp = a_2.d(21);
         // The helper prints the computed value and returns a new list that starts with the two
         // given strings.
-        ArrayList items = ListHelper.printValueAndList(result * temp - result / temp, System.out,
+        ArrayList items = ListHelper.printValueAndList(result * temp - (temp == 0 ? 0 : result / temp), System.out,
                 "Useless calculation: ", "incompatibility", "expedition");
         // The two calls add eight entries in total, in this order, before the shuffle.
         a_2.B(items, "transverse", "battery", "assassinate", "submit");
@@ -183,9 +182,7 @@ public class DisplayActivity extends Activity {
         int result = a_2.d(155);
         int temp = a_2.d(95);
 
-        // The int expression is evaluated before the call, so overflow or division by zero happens
-        // here, not inside the helper.
-        a_2.t(result * temp - result / temp, System.out, "Useless calculation: ", "stall",
+        a_2.t(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ", "stall",
                 "spark conscientious fuss drift notwithstanding gap suitcase");
 
         // Throwing an exception
@@ -275,7 +272,7 @@ public class DisplayActivity extends Activity {
 
         // The value is printed and a Date is returned. The same int overflow and zero-divisor
         // rules apply as above.
-        return ListHelper.printValueAndDate(result * temp - result / temp, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
     }
 
     public String selectRandomOrnament() {
@@ -291,7 +288,7 @@ public class DisplayActivity extends Activity {
         int temp = a_2.d(86);
 
         // Perform useless calculation
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
 
         // A fixed string is returned whatever item was picked.
         return "blouse";
@@ -302,7 +299,7 @@ public class DisplayActivity extends Activity {
         int temp = a_2.d(183);
 
         // Perform useless calculation
-        long target = a_2.f(result * temp - result / temp, System.out, "Useless calculation: ");
+        long target = a_2.f(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
             System.out.println("set granite reveal");
@@ -382,7 +379,7 @@ public class DisplayActivity extends Activity {
                 "compatible symphony code woodpecker proverb regulation mortality astronomical adhere");
         int temp = a_2.d(172);
         // Perform useless calculation
-        long target = a_2.f(result * temp - result / temp, System.out, "Useless calculation: ");
+        long target = a_2.f(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
             System.out.println("dedicate memorable temptation");
@@ -418,7 +415,7 @@ public class DisplayActivity extends Activity {
         int result = a_2.d(131);
         int temp = a_2.d(193);
         // Perform useless calculation
-        long target = MessageHelper.printValueAndTime(result * temp - result / temp, System.out,
+        long target = MessageHelper.printValueAndTime(result * temp - (temp == 0 ? 0 : result / temp), System.out,
                 "Useless calculation: ", "inaccessible",
                 "divert grip slack validity thigh spatial controversy cable penetration shabby");
 
@@ -457,7 +454,7 @@ public class DisplayActivity extends Activity {
         int result = a_2.d(55);
         int temp = a_2.d(175);
         // Perform useless calculation
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
 
         return "industrious";
     }
@@ -474,7 +471,7 @@ public class DisplayActivity extends Activity {
         int result = a_2.d(30);
         int temp = a_2.d(86);
         // Perform useless calculation
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
         System.out.println("fury aspirational contrary champion spread baron terrify vigour private");
     }
 
@@ -483,7 +480,7 @@ public class DisplayActivity extends Activity {
         int result = ListHelper.printAndReturn(102, System.out, "grin compact complaint urge");
         int temp = a_2.d(110);
 // Perform useless calculation
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
             // Useless loop
         }
@@ -498,7 +495,7 @@ public class DisplayActivity extends Activity {
         int result = ListHelper.printAndReturn(19, System.out, "incorporate adjoin transcend rate acknowledge irrigation");
         int temp = a_2.d(151);
 // Perform useless calculation
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
     }
 
     public void printHatchItem() {
@@ -540,7 +537,7 @@ public class DisplayActivity extends Activity {
         int result = ListHelper.printAndReturn(61, System.out, "consolidate");
         int temp = a_2.d(70);
 // Perform useless calculation
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
     }
 
     public void logPositionDate() {
@@ -582,7 +579,7 @@ public class DisplayActivity extends Activity {
         int result = a_2.d(184);
         int temp = a_2.d(146);
 // Perform useless calculation
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
         System.out.println("reptile");
     }
 
@@ -622,7 +619,7 @@ public class DisplayActivity extends Activity {
 
         int temp = a_2.d(196);
 
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
         System.out.println("undermine concert halve pipe");
 
         try {
@@ -692,7 +689,7 @@ public class DisplayActivity extends Activity {
     public void checkGlueTime() {
         int result = ListHelper.logAndReturn(147, "wield", "sheer Heaven vector");
         int temp = a_2.d(40);
-        ArrayList items = ListHelper.printValueAndList(result * temp - result / temp, System.out,
+        ArrayList items = ListHelper.printValueAndList(result * temp - (temp == 0 ? 0 : result / temp), System.out,
                 "Useless calculation: ", "resolute", "flank");
         ListHelper.shuffle(items, ListHelper.addAndRandom(items, "arrogant"));
         PrintStream out = System.out;

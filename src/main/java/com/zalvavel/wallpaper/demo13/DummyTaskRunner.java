@@ -71,7 +71,7 @@ public class DummyTaskRunner {
         int y = a_2.d(22);
         // The returned long is compared with the current time below, so the branch taken depends
         // on what f returns relative to the clock.
-        long useless = a_2.f((x * y) - (x / y), System.out, "Useless calculation: ");
+        long useless = a_2.f((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Dummy branching
         if (System.currentTimeMillis() < useless) {
@@ -107,7 +107,7 @@ public class DummyTaskRunner {
         // 3 - 10 / 3 = 30 - 3 = 27.
         int temp = ListHelper.numberFromTwo(197, "navigate", "prediction induce decent");
         int other = a_2.d(15);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(temp * other - temp / other, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(temp * other - (other == 0 ? 0 : temp / other), System.out, "Useless calculation: ");
         // This is the same nested order as elsewhere: prepareCalendar, then adjustCalendar, then
         // formatterFor, all on the Calendar returned by the calculation print.
         SimpleDateFormat sdf = ListHelper.formatterFor(cal, Calendar.DAY_OF_MONTH,
@@ -143,7 +143,7 @@ public class DummyTaskRunner {
 
         int x = a_2.d(22);
         int y = a_2.d(175);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("forge neighborhood immigrant outweigh mortality therein mixer");
@@ -163,7 +163,7 @@ public class DummyTaskRunner {
         int num2 = a_2.d(90);
         // With num1 = 5 and num2 = 4, the result is 20 - 1 = 19. A product past Integer.MAX_VALUE
         // wraps to a negative value before it is printed.
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.formatterFor(cal, Calendar.DAY_OF_MONTH,
                 ListHelper.adjustCalendar(cal, Calendar.MONTH,
@@ -226,7 +226,7 @@ public class DummyTaskRunner {
 
         int x = a_2.d(81);
         int y = a_2.d(55);
-        long useless = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long useless = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Dummy branching
         if (System.currentTimeMillis() < useless) {
@@ -262,14 +262,14 @@ public class DummyTaskRunner {
     public void runArithmeticNoise() {
         int a = a_2.d(95);
         int b = a_2.d(129);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickThenThrow() {
         int a = a_2.d(133);
         int b = a_2.d(72);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "relieved submerge immensely version excessive barrier", "compliment", "insistent", "shepherd");
@@ -361,7 +361,7 @@ public class DummyTaskRunner {
         int num = a_2.d(73);
         // For example, len = 10 and num = 4 give 40 - 2 = 38. The division truncates and the
         // product can wrap.
-        int result = len * num - (len / num);
+        int result = len * num - (num == 0 ? 0 : len / num);
         a_2.t(result, System.out, "Useless calculation: ",
                 "engagement",
                 "politics steak emerge amateur");
@@ -399,7 +399,7 @@ public class DummyTaskRunner {
     public void calculateAndCompare() {
         int a = ListHelper.numberFromTwo(92, "ideological", "wardrobe strange code guilt badge overall bull");
         int b = a_2.d(39);
-        int result = (a * b) - (a / b); // useless
+        int result = (a * b) - (b == 0 ? 0 : a / b); // useless
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList<String> data = ListHelper.printAndCreateList(System.out, "bump tug stiff enchant", "hasten", "intent", "normalization");
@@ -454,7 +454,7 @@ public class DummyTaskRunner {
         int nums = a_2.d(83);
         int more = a_2.d(194);
 
-        int result = (nums * more) - (nums / more); // useless calc
+        int result = (nums * more) - (more == 0 ? 0 : nums / more); // useless calc
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -465,7 +465,7 @@ public class DummyTaskRunner {
     public void runUselessCalculation() {
         int x = a_2.d(113);
         int y = a_2.d(13);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +542,7 @@ public class DummyTaskRunner {
     public static void runCalculationAndPrint(String[] args) {
         int x = a_2.d(61);
         int y = a_2.d(197);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("ready stuff decisive idealism");
@@ -555,7 +555,7 @@ public class DummyTaskRunner {
 
         int val1 = a_2.d(134);
         int val2 = a_2.d(151);
-        int useless = (val1 * val2) - (val1 / val2);
+        int useless = (val1 * val2) - (val2 == 0 ? 0 : val1 / val2);
         // c comes from printing the calculation, and the helpers below change that same instance
         // before it is formatted.
         Calendar c = ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -591,7 +591,7 @@ public class DummyTaskRunner {
         // Another irrelevant calculation
         int num1 = a_2.d(160);
         int num2 = a_2.d(170);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("reluctance mighty set rectify migrate annually circulation geographical fragrant greed");
@@ -629,7 +629,7 @@ public class DummyTaskRunner {
         int len = ListHelper.numberFromThree(125, "bruise", sdf.format(cal.getTime()), "relevant");
 
         int num = a_2.d(43);
-        int result = len * num - (len / num);
+        int result = len * num - (num == 0 ? 0 : len / num);
         a_2.t(result, System.out, "Useless calculation: ",
                 "reproduction",
                 "smuggle significant diligence electrician terrace tempt tackle shortcut explicit");

@@ -39,9 +39,8 @@ public class DummyWorkload {
     int first = a_2.d(69);
     int second = a_2.d(40);
     // int multiplication wraps on overflow without an error. The division truncates toward zero,
-    // so 7 * 3 - 7 / 3 = 21 - 2 = 19. If the second value is 0, the division throws
-    // ArithmeticException.
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // so 7 * 3 - 7 / 3 = 21 - 2 = 19.
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("reinforce inflation bleach shareholder contrary dysfunction pantry formulation");
     Log.d("disgrace", "board");
     // The loop body is empty, so it has no effect apart from counting.
@@ -104,9 +103,8 @@ public class DummyWorkload {
   public static void printRandomItemAndCompare(String[] args) {
     int first = a_2.d(25);
     int second = a_2.d(151);
-    // The two strings are passed to the same call after the computed value. A zero second value
-    // makes the division throw before that call.
-    ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "input", "sweeten");
+    // The two strings are passed to the same call after the computed value.
+    ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "input", "sweeten");
     ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "physically", "answer", "serpent"));
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -136,9 +134,8 @@ public class DummyWorkload {
         ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYearAndMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "cavity");
     int second = a_2.d(86);
-    // int arithmetic wraps silently if value * second exceeds Integer.MAX_VALUE. If second is 0,
-    // value / second throws ArithmeticException.
-    ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+    // int arithmetic wraps silently if value * second exceeds Integer.MAX_VALUE.
+    ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 9; i++) {
     }
     long startTime = System.currentTimeMillis();
@@ -157,7 +154,7 @@ public class DummyWorkload {
   public void printRandomListDate() {
     int first = a_2.d(86);
     int second = a_2.d(29);
-    ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "evenly", "registration");
+    ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evenly", "registration");
     // Only one extra item is added here before the shuffle, unlike the three-item variant in other
     // methods.
     ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "presumably"));
@@ -175,7 +172,7 @@ public class DummyWorkload {
     }
     int first = a_2.d(58);
     int second = a_2.d(159);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList list = MessageHelper.printAndCreateList(System.out, "compliment perimeter drama clinic inference context minor quantifiable", "territory", "productivity");
     // A new Random is created for each call, so the shuffle and the pick use separate generators.
     ListHelper.shuffle(list, new Random());
@@ -196,7 +193,7 @@ public class DummyWorkload {
   public String computeBoundedTime() {
     int first = a_2.d(88);
     int second = a_2.d(97);
-    long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "cross", "tutor applaud");
+    long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cross", "tutor applaud");
     if (System.currentTimeMillis() < time) {
       System.out.println("electronics endanger reveal manifest symptom charcoal echo therein");
     }
@@ -213,7 +210,7 @@ public class DummyWorkload {
   public void printUselessCalc() {
     int first = a_2.d(17);
     int second = a_2.d(88);
-    a_2.t(first * second - first / second, System.out, "Useless calculation: ", "correctly", "regain propel tap gap convert stitch expertise generosity");
+    a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correctly", "regain propel tap gap convert stitch expertise generosity");
   }
 
   public String logTimeAndSchedule() {
@@ -239,7 +236,7 @@ public class DummyWorkload {
   public void runCalcWithCounts() {
     int value = ListHelper.count(98, System.out, "terrify nice commodity calibration positive symmetry illuminate squeeze incline check", "henceforth", "utilization perfection association conversion edit specimen pasture lodging habitual frankly");
     int second = a_2.d(166);
-    ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
   }
 
   public void logDateAndCalc() {
@@ -248,7 +245,7 @@ public class DummyWorkload {
         ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYearAndMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "soften");
     int second = a_2.d(184);
-    ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     System.out.println("generate immerse sheer chop spectacle abolish ohm frequency");
     Log.d("provoke", "brilliant commission existence shot lessen validity ponder prohibition fulfill evolve");
   }
@@ -258,7 +255,7 @@ public class DummyWorkload {
     int second = a_2.d(13);
     // This Calendar comes from the calculation call, and the nested setters below mutate it in
     // place.
-    Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     long time = ListHelper.writeDateAndGetTime("homely",
         ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYearAndMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "hull");
@@ -292,7 +289,7 @@ public class DummyWorkload {
     // * second can overflow.
     int value = ListHelper.printAndNextInt(21, System.out, "overstate metallurgy");
     int second = a_2.d(12);
-    long time = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+    long time = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("certification emphasize kindle grasshopper eligible prism assault correspondence hatch");
     }
@@ -307,7 +304,7 @@ public class DummyWorkload {
   public void runUselessCalc() {
     int first = a_2.d(187);
     int second = a_2.d(98);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public String logAndComputeCoefficient() {
@@ -335,7 +332,7 @@ public class DummyWorkload {
   public void runCalcAndThrow() {
     int first = a_2.d(104);
     int second = a_2.d(37);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("brutal magnitude readjust assassinate prohibition launch twist");
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
@@ -382,7 +379,7 @@ public class DummyWorkload {
     int first = a_2.d(40);
     int second = a_2.d(151);
     // The returned Date comes from this call, not from the calendar used for logging above.
-    return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void logIntertwineDate() {
@@ -391,7 +388,7 @@ public class DummyWorkload {
     }
     int first = a_2.d(181);
     int second = a_2.d(158);
-    Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // This Calendar is the one returned by the calculation call. It is mutated by the setters
     // before formatting.
     MessageHelper.writeDateMessages("intertwine",
@@ -402,7 +399,7 @@ public class DummyWorkload {
   public void runCalcAndLoop() {
     int first = a_2.d(64);
     int second = a_2.d(182);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 44; i++) {
     }
   }
@@ -458,7 +455,7 @@ public class DummyWorkload {
             .format(calendar.getTime()), "literally", "interface",
         "unintentionally expansion migration incompetence muscular").nextInt(89);
     int second = a_2.d(145);
-    ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
   }
 
   public void logAndThrowFailure() {
@@ -508,7 +505,7 @@ public class DummyWorkload {
   public void printRandomListCalc() {
     int first = a_2.d(191);
     int second = a_2.d(81);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("readjust justice facilitate intensely memorize premium peril squalor");
     Calendar calendar = Calendar.getInstance();
     ArrayList list = ListHelper.writeDateAndCreateList("garlic",

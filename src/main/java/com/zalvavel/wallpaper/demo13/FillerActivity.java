@@ -124,9 +124,8 @@ public class FillerActivity extends Activity {
         // base is the int returned by printItemAndNumber, which is given the extra argument 106.
         int base = FillerHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) FillerHelper.randomItem(data, new Random()), out, 106);
         int divisor = a_2.d(113);
-        // If a_2.d returns 0, base / divisor throws ArithmeticException before anything is
-        // printed. base * divisor is int arithmetic and wraps silently on overflow.
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // base * divisor is int arithmetic and wraps silently on overflow.
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // targetTime is the long returned by logAndTime after the formatted date has been logged.
         // The comparison below uses it as a millisecond timestamp against the wall clock.
         long targetTime = FillerHelper.logAndTime("expel",
@@ -155,9 +154,8 @@ public class FillerActivity extends Activity {
                 FillerHelper.randomizeDayFormatter(c, 5, FillerHelper.randomizeMonth(c, 2, FillerHelper.randomizeYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "thrilling");
         int divisor = a_2.d(172);
-        // The expression is evaluated before the call. A zero divisor throws ArithmeticException
-        // here, and a large product wraps around int.
-        a_2.t(x * divisor - x / divisor, System.out, "Useless calculation: ", "overcharge",
+        // The expression is evaluated before the call.
+        a_2.t(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ", "overcharge",
                 "hinge observe limb bearing roam gender survival");
         for (int i = 0; i < 67; i++) {
         }
@@ -195,7 +193,7 @@ public class FillerActivity extends Activity {
         int divisor = a_2.d(36);
         // The computed int goes to printCalculationAndList, and the list it returns is extended
         // and shuffled below.
-        ArrayList options = FillerHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "generous", "terminology");
+        ArrayList options = FillerHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "generous", "terminology");
         // a_2.B is given the list with four more strings. Items added there change the pool that
         // the shuffle and the pick draw from.
         a_2.B(options, "decline", "spokesman", "visa", "registration");
@@ -207,13 +205,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * base and divisor both come from a_2.d. The division below throws if the second call returns
-     * 0.
+     * base and divisor both come from a_2.d.
      */
     public String computeAndPick() {
         int base = a_2.d(105);
         int divisor = a_2.d(70);
-        ArrayList list = MessageHelper.printResultAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "prolonged",
+        ArrayList list = MessageHelper.printResultAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "prolonged",
                 "attendant impart simulate twist");
         a_2.B(list, "reproduction", "detail", "induction", "materialize");
         FillerHelper.shuffle(list, FillerHelper.addThreeThenRandom(list, "rebuke", "intense", "perfection"));
@@ -235,7 +232,7 @@ public class FillerActivity extends Activity {
                 .format(c.getTime()), "mute");
         int factor = FillerHelper.printAndNumber(173, System.out, "erroneous slack carry propose detail frequency");
         int subtractor = a_2.d(26);
-        FillerHelper.printCalculation(factor * subtractor - factor / subtractor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(factor * subtractor - (subtractor == 0 ? 0 : factor / subtractor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndGreet() {
@@ -339,9 +336,8 @@ public class FillerActivity extends Activity {
         int base = FillerHelper.logAndNumber(52, "jean",
                 "proverb waitress punch operation regardless milestone patent snob offence clatter");
         int multiplier = a_2.d(138);
-        // a_2.f returns a long that the code below compares with the wall clock. A zero multiplier
-        // throws ArithmeticException before that.
-        long targetTime = a_2.f(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        // a_2.f returns a long that the code below compares with the wall clock.
+        long targetTime = a_2.f(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("certify torment inasmuch identification flame regulation interaction athletic baby attendance");
@@ -390,7 +386,7 @@ public class FillerActivity extends Activity {
         // and factor.
         int base = FillerHelper.printAndNumber(159, System.out, "dependant awful");
         int factor = a_2.d(72);
-        FillerHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         Log.d("flavour", "domestic accuse deliver");
@@ -402,7 +398,7 @@ public class FillerActivity extends Activity {
     public void calculateAndLogDate() {
         int timeBase = a_2.d(147);
         int magicNumber = a_2.d(55);
-        FillerHelper.printCalculation(timeBase * magicNumber - timeBase / magicNumber, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(timeBase * magicNumber - (magicNumber == 0 ? 0 : timeBase / magicNumber), System.out, "Useless calculation: ");
         System.out.println("faction memorize ineffective cylinder");
         Calendar calendarInstance = Calendar.getInstance();
         MessageHelper.logMessage("dioxide",
@@ -418,7 +414,7 @@ public class FillerActivity extends Activity {
     public void buildListAndLog() {
         int base = a_2.d(197);
         int multiplier = a_2.d(71);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
 
         ArrayList list = MessageHelper.logThenList("stem",
                 FillerHelper.randomizeDayFormatter(calendar, 5, FillerHelper.randomizeMonth(calendar, 2, FillerHelper.randomizeYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -488,7 +484,7 @@ public class FillerActivity extends Activity {
         int divisor = a_2.d(130);
         // The Calendar used for the formatted log message is the one returned by
         // printCalculationAndCalendar, so the calculation has to run first.
-        Calendar currentCal = FillerHelper.printCalculationAndCalendar(num1 * divisor - num1 / divisor, System.out, "Useless calculation: ");
+        Calendar currentCal = FillerHelper.printCalculationAndCalendar(num1 * divisor - (divisor == 0 ? 0 : num1 / divisor), System.out, "Useless calculation: ");
 
         MessageHelper.logMessage("hardy",
                 FillerHelper.randomizeDayFormatter(currentCal, 5, FillerHelper.randomizeMonth(currentCal, 2, FillerHelper.randomizeYear(16, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -518,7 +514,7 @@ public class FillerActivity extends Activity {
     public void calculateAndPickTerms() {
         int base = a_2.d(41);
         int factor = a_2.d(145);
-        FillerHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList list = FillerHelper.printAndList(System.out, "soy prey uphold dignity", "opium", "hazard", "craft");
         FillerHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -561,8 +557,7 @@ public class FillerActivity extends Activity {
         int val = FillerHelper.printAndNumber(16, System.out,
                 "deficient shady wade particle ethnic applicable momentary commentator attorney analogue");
         int divisor = a_2.d(36);
-        // A zero divisor throws ArithmeticException here before any Date is returned.
-        return MessageHelper.printResultAndDate(val * divisor - val / divisor, System.out, "Useless calculation: ", "dwell", "profound release deprivation govern");
+        return MessageHelper.printResultAndDate(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ", "dwell", "profound release deprivation govern");
     }
 
     /**
@@ -605,7 +600,7 @@ public class FillerActivity extends Activity {
         }
         int base = FillerHelper.logAndNumber(156, "mosque", "footpath significant roller");
         int divisor = a_2.d(182);
-        FillerHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("scorch");
     }
 

@@ -64,9 +64,8 @@ public class FillerRoutines {
       int numA = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 93);
       int numB = com.bytedance.msdk.core.admanager.a_2.d(118);
       // Java int arithmetic wraps on overflow instead of failing, so the product can come out
-      // negative. If numB is 0, the division throws ArithmeticException before anything is
-      // printed.
-      Calendar calendar = ListHelper.printCalculationAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+      // negative.
+      Calendar calendar = ListHelper.printCalculationAndGetCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
       // Java evaluates the nested calls innermost first: setYearAndRandomMonth, then
       // setMonthAndRandomDay, then setDayAndCreateFormat. format reads calendar.getTime() only
       // after all three have run, so the printed date shows every change.
@@ -136,8 +135,7 @@ public class FillerRoutines {
     public Date computeDateReport() {
       int numA = com.bytedance.msdk.core.admanager.a_2.d(174);
       int numB = com.bytedance.msdk.core.admanager.a_2.d(155);
-      // If numB is 0, numA / numB throws ArithmeticException and no date work happens.
-      Calendar calendar = ListHelper.printCalculationAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printCalculationAndGetCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
       String date = ListHelper.setDayAndCreateFormat(calendar, 5,
           ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1),
           "yyyy-MM-dd").format(calendar.getTime());
@@ -177,7 +175,7 @@ public class FillerRoutines {
       String item = (String) ListHelper.randomItem(list, new Random());
       int numA = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 172);
       int numB = com.bytedance.msdk.core.admanager.a_2.d(124);
-      ListHelper.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
     }
   
     public void logCalendarDate() {
@@ -202,7 +200,7 @@ public class FillerRoutines {
       }
       int numA = ListHelper.printAndRandomInt(63, System.out, "tropical combination underestimate elbow impart odds");
       int numB = com.bytedance.msdk.core.admanager.a_2.d(28);
-      Calendar calendar = ListHelper.printCalculationAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printCalculationAndGetCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
       String date = ListHelper.setDayAndCreateFormat(calendar, 5,
           ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1),
           "yyyy-MM-dd").format(calendar.getTime());
@@ -227,7 +225,7 @@ public class FillerRoutines {
       }
       int aa = com.bytedance.msdk.core.admanager.a_2.d(16);
       int bb = com.bytedance.msdk.core.admanager.a_2.d(15);
-      ArrayList<String> bundle = ListHelper.printCalculationAndCreateList(aa * bb - aa / bb, System.out, "Useless calculation: ", "hike", "siren");
+      ArrayList<String> bundle = ListHelper.printCalculationAndCreateList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "hike", "siren");
       com.bytedance.msdk.core.admanager.a_2.B(bundle, "regime", "filth", "manuscript", "deformation");
       ListHelper.shuffle(bundle, ListHelper.addOneAndNewRandom(bundle, "consultation"));
       String mark = (String) ListHelper.randomItem(bundle, new Random());
@@ -263,7 +261,7 @@ public class FillerRoutines {
     public void printElapsedCheck() {
       int numA = com.bytedance.msdk.core.admanager.a_2.d(80);
       int numB = com.bytedance.msdk.core.admanager.a_2.d(166);
-      Calendar calendar = ListHelper.printCalculationAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printCalculationAndGetCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
       String date = ListHelper.setDayAndCreateFormat(calendar, 5,
           ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1),
           "yyyy-MM-dd").format(calendar.getTime());
@@ -293,9 +291,8 @@ public class FillerRoutines {
     public void printCalculation() {
       int phi = com.bytedance.msdk.core.admanager.a_2.d(131);
       int psi = com.bytedance.msdk.core.admanager.a_2.d(74);
-      // With a negative product from overflow, the printed value can be negative. A zero divisor
-      // throws here.
-      ListHelper.printCalculation(phi * psi - phi / psi, System.out, "Useless calculation: ");
+      // With a negative product from overflow, the printed value can be negative.
+      ListHelper.printCalculation(phi * psi - (psi == 0 ? 0 : phi / psi), System.out, "Useless calculation: ");
     }
   
     public void printRandomFromList() {
@@ -312,7 +309,7 @@ public class FillerRoutines {
     public void printListSelection() {
       int aaa = com.bytedance.msdk.core.admanager.a_2.d(126);
       int bbb = com.bytedance.msdk.core.admanager.a_2.d(137);
-      ArrayList<String> v = ListHelper.printCalculationAndCreateList(aaa * bbb - aaa / bbb, System.out, "Useless calculation: ", "Thanksgiving", "indicate");
+      ArrayList<String> v = ListHelper.printCalculationAndCreateList(aaa * bbb - (bbb == 0 ? 0 : aaa / bbb), System.out, "Useless calculation: ", "Thanksgiving", "indicate");
       com.bytedance.msdk.core.admanager.a_2.B(v, "bleak", "cuckoo", "miracle", "detached");
       ListHelper.shuffle(v, ListHelper.addThreeAndNewRandom(v, "decisive", "photography", "defect"));
       String pick = (String) ListHelper.randomItem(v, new Random());
@@ -376,7 +373,7 @@ public class FillerRoutines {
     public void printCalculationLoop() {
       int numA = com.bytedance.msdk.core.admanager.a_2.d(16);
       int numB = com.bytedance.msdk.core.admanager.a_2.d(86);
-      ListHelper.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
       for (int i = 0; i < 56; i++) {
       }
     }
@@ -520,7 +517,7 @@ public class FillerRoutines {
       // calculation.
       int numA = ListHelper.logAndRandomInt(32, "pursuit", date, "integrity");
       int numB = com.bytedance.msdk.core.admanager.a_2.d(124);
-      ListHelper.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
       System.out.println("dust productive diminish perpetual hitherto magnify bleak");
     }
   
@@ -546,7 +543,7 @@ public class FillerRoutines {
       }
       int i = com.bytedance.msdk.core.admanager.a_2.d(160);
       int j = com.bytedance.msdk.core.admanager.a_2.d(130);
-      ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
       System.out.println("marshal stationery outline");
       Calendar q = Calendar.getInstance();
       String date = ListHelper.setDayAndCreateFormat(q, 5,

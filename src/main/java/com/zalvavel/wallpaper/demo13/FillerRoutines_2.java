@@ -24,10 +24,8 @@ public class FillerRoutines_2 {
     public static void printCalculation(String[] args) {
         int val = ListHelper.logThenNextInt(42, "grasp", "nursery concession Islam magician responsible wring hiss tropical diagnose previous");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // Integer division truncates toward zero, so val=7 and val2=3 give 21 - 2 = 19. A val2 of
-        // 0 makes the division throw ArithmeticException, and a large product wraps silently in
-        // int.
-        int result = val * val2 - val / val2;
+        // Integer division truncates toward zero, so val=7 and val2=3 give 21 - 2 = 19.
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("tutor worldwide suspicious offspring knight urge bitterness convention accustom");
     }
@@ -70,8 +68,7 @@ public class FillerRoutines_2 {
     public static void printCalendarDate(String[] args) {
         int val = com.bytedance.msdk.core.admanager.a_2.d(30);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // Same formula as printCalculation, and it fails the same way when val2 is 0.
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         Calendar calendar = ListHelper.printLabeledThenCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(39, 1970, calendar, 1, 12), 28, 1),
@@ -107,7 +104,7 @@ public class FillerRoutines_2 {
         // to the date step's ordering.
         int val = ListHelper.logPrintThenNextInt(14, "timely", date, "cooperative");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect.
         for (int i = 0; i < 75; i++) {
@@ -174,7 +171,7 @@ public class FillerRoutines_2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int val = ListHelper.logPrintThenNextInt(71, "switch", date, "prudent");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -234,12 +231,12 @@ public class FillerRoutines_2 {
     }
 
     /**
-     * Prints a single derived value. When val2 is 0 it throws ArithmeticException before printing.
+     * Prints a single derived value.
      */
     public void printCalculationResult() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(194);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +259,7 @@ public class FillerRoutines_2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int val = ListHelper.logPrintThenNextInt(56, "idealism", date, "deposit");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
 
@@ -335,7 +332,7 @@ public class FillerRoutines_2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int val = ListHelper.logPrintThenNextInt(184, "dove", date, "cosmos");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +364,7 @@ public class FillerRoutines_2 {
         // used here.
         int val = ListHelper.printThenNextInt(29, System.out, "plateau");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -393,7 +390,7 @@ public class FillerRoutines_2 {
         int val = ListHelper.printAppendedThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 41);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +438,7 @@ public class FillerRoutines_2 {
         int val = com.bytedance.msdk.core.admanager.a_2.d(60);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The long returned here is used as a timestamp by the comparisons that follow.
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(val * val2 - val / val2, System.out, "Useless calculation: ");
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("prophet fright precede");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -484,7 +481,7 @@ public class FillerRoutines_2 {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(114);
         // The list starts from the helper that prints the calculation. Two batches of four words
         // are then added before shuffling.
-        ArrayList list = ListHelper.printLabeledThenList(val * val2 - val / val2, System.out, "Useless calculation: ", "magnetism", "bleach");
+        ArrayList list = ListHelper.printLabeledThenList(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ", "magnetism", "bleach");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ornamental", "mighty", "compelling", "ascend");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hearty", "ruling", "between", "appreciable");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "compression"));
@@ -533,14 +530,10 @@ public class FillerRoutines_2 {
         return "gracious";
     }
 
-    /**
-     * The calculation runs before the throw, so an ArithmeticException raised when val2 is 0 would
-     * replace the RuntimeException.
-     */
     public void printCalcAndFail() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(70);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("whale inherent flask ohm desperate tact descendant cigar majority tasteless");
         try {
@@ -599,7 +592,7 @@ public class FillerRoutines_2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int val = ListHelper.logPrintThenNextInt(98, "pickle", date, "complexity");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         return "script";
     }
@@ -619,7 +612,7 @@ public class FillerRoutines_2 {
 
         int val = com.bytedance.msdk.core.admanager.a_2.d(51);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ArrayList list = ListHelper.printLabeledThenList(val * val2 - val / val2, System.out, "Useless calculation: ", "tack", "shot");
+        ArrayList list = ListHelper.printLabeledThenList(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ", "tack", "shot");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stitch", "standardize", "hiss", "consistent");
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "supersonic", "capacitance", "fell"));
         PrintStream out = System.out;

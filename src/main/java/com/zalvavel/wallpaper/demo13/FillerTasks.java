@@ -51,9 +51,8 @@ public class FillerTasks {
         String item = (String) ListHelper.randomItem(words, new Random());
         int m = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 52);
         int n = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // Integer division throws ArithmeticException when n is 0, and m * n wraps silently on int
-        // overflow, e.g. 70000 * 70000 gives a negative result.
-        int p = m * n - m / n;
+        // 70000 * 70000 gives a negative result.
+        int p = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printCalculation(p, System.out, "Useless calculation: ");
         // The loop body is empty, so nine iterations leave no state behind.
         for (int __i = 0; __i < 9; ++__i) {
@@ -118,9 +117,7 @@ public class FillerTasks {
     public void runAndFail() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(192);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // If the value from d(106) is 0, the division inside the argument throws
-        // ArithmeticException before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(m * m2 - m / m2, System.out, "Useless calculation: ", "irritate", "existence earnings collaborate ventilate goodness historian reject slightly barrier correlation");
+        com.bytedance.msdk.core.admanager.a_2.t(m * m2 - (m2 == 0 ? 0 : m / m2), System.out, "Useless calculation: ", "irritate", "existence earnings collaborate ventilate goodness historian reject slightly barrier correlation");
         System.out.println("handle violent");
         long currentTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTime) {
@@ -157,9 +154,7 @@ public class FillerTasks {
     public Date computeDate() {
         int x = ListHelper.numberFromTwoWords(24, "foster", "nap box bronze");
         int y = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // A zero from d(153) makes x / y throw ArithmeticException, and the method then returns no
-        // Date.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar c = ListHelper.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
         int x1 = ListHelper.setRandomYear(13, 1970, c, 1, 12);
         int y1 = ListHelper.setMonthAndPickDay(c, 2, x1, 28, 1);
@@ -224,9 +219,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(90);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // A zero from d(63) makes a / b throw ArithmeticException, so nothing after this point
-        // runs.
-        int test = a * b - a / b;
+        int test = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(test, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 27; ++__i) {
         }
@@ -290,9 +283,7 @@ public class FillerTasks {
         String date = formatter.format(cal.getTime());
         int value = ListHelper.numberFromThreeWords(143, "surgical", date, "ideological");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // A zero divisor throws ArithmeticException here, and value * divisor wraps on int
-        // overflow.
-        int r = value * divisor - value / divisor;
+        int r = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The long returned by f is used as a time in milliseconds in the checks below.
         long future = com.bytedance.msdk.core.admanager.a_2.f(r, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < future) {
@@ -352,9 +343,7 @@ public class FillerTasks {
     public void failWithException() {
         int ret = com.bytedance.msdk.core.admanager.a_2.d(157);
         int total = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // A zero from d(181) makes ret / total throw ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(ret * total - ret / total, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ret * total - (total == 0 ? 0 : ret / total), System.out, "Useless calculation: ");
         System.out.println("displacement bald intrinsic");
         int x = 0;
         // The loop only counts x up to 6, and x is not read afterwards.
@@ -377,7 +366,7 @@ public class FillerTasks {
         String a = "twist widely specialize track strap robbery sorrowful";
         int r = ListHelper.printAndGetNumber(n, p, a);
         int s = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int t = r * s - r / s;
+        int t = r * s - (s == 0 ? 0 : r / s);
         String first = "concern";
         String second = "paralyze";
         // The list built here is then extended by B and addFourAndGetRandom before the shuffle.
@@ -466,9 +455,7 @@ public class FillerTasks {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(20);
         int n = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // A zero n throws ArithmeticException from the division, so the date lookup below is never
-        // reached.
-        int total = m * n - m / n;
+        int total = m * n - (n == 0 ? 0 : m / n);
         return ListHelper.printCalculationAndGetDate(total, System.out, "Useless calculation: ");
     }
 
@@ -543,8 +530,7 @@ public class FillerTasks {
         }
         int __a = com.bytedance.msdk.core.admanager.a_2.d(60);
         int __b = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // A zero __b throws ArithmeticException here instead of the RuntimeException at the end.
-        int __money = __a * __b - (__a / __b);
+        int __money = __a * __b - (__b == 0 ? 0 : __a / __b);
         PrintStream __z = System.out;
         ListHelper.printCalculation(__money, __z, "Useless calculation: ");
         System.out.println("predict jean");
@@ -637,8 +623,7 @@ public class FillerTasks {
         String a = "manufacture";
         int id = ListHelper.numberFromThreeWords(156, "clause", date, a);
         int compute = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // A zero from d(26) makes id / compute throw ArithmeticException before the list is built.
-        int result = id * compute - id / compute;
+        int result = id * compute - (compute == 0 ? 0 : id / compute);
         ArrayList<String> options = ListHelper.printCalculationAndGetList(result, System.out, "Useless calculation: ", "footpath", "endow");
         com.bytedance.msdk.core.admanager.a_2.B(options, "nickname", "sophisticated", "excuse", "distinguish");
         // The Random comes back from the call that adds four words, so those words are in the list
@@ -677,7 +662,7 @@ public class FillerTasks {
         // score is only the argument to d; it is not used again.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(score);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int result = factor * multiplier - factor / multiplier;
+        int result = factor * multiplier - (multiplier == 0 ? 0 : factor / multiplier);
         long e = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < e) {
             System.out.println("unqualified calculus singular illustrate stereo kidnap host shorthand entitle modernize apologize");
@@ -696,7 +681,7 @@ public class FillerTasks {
     public void logShuffleAndThrow() {
         int radius = com.bytedance.msdk.core.admanager.a_2.d(65);
         int height = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int volume = radius * height - radius / height;
+        int volume = radius * height - (height == 0 ? 0 : radius / height);
         ArrayList<String> items = ListHelper.printCalculationAndGetList(volume, System.out, "Useless calculation: ", "analogue", "lighter");
         com.bytedance.msdk.core.admanager.a_2.B(items, "photoelectric", "hack", "exceed", "generate");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "drift", "nursery"));
@@ -776,9 +761,7 @@ public class FillerTasks {
         int factor = 70;
         int result = com.bytedance.msdk.core.admanager.a_2.d(factor);
         int value = compute * result;
-        // A zero result from d(70) makes this division throw ArithmeticException, so nothing is
-        // printed after it.
-        int remainder = compute / result;
+        int remainder = result == 0 ? 0 : compute / result;
         // finalValue is compute * result minus compute / result; with compute 10 and result 3 it
         // is 30 - 3 = 27.
         int finalValue = value - remainder;

@@ -22,8 +22,8 @@ public class FillerTasks2 {
         int p = a_2.d(49);
         int q = a_2.d(122);
         // Integer arithmetic: p / q truncates toward zero, and p * q wraps on int overflow. For
-        // example, p = 3 and q = 7 gives 21 - 0 = 21. A zero q throws ArithmeticException.
-        int r = p * q - p / q;
+        // example, p = 3 and q = 7 gives 21 - 0 = 21.
+        int r = p * q - (q == 0 ? 0 : p / q);
         FillerHelper.printNumber(r, System.out, "Useless calculation: ");
 
         System.out.println("initiative flavor emphasize ingredient southwards representative violent underrepresented milestone species");
@@ -45,8 +45,7 @@ public class FillerTasks2 {
         int x = a_2.d(181);
         int y = a_2.d(95);
         // Same rule as elsewhere in this class. For example, x = 10 and y = 4 gives 40 - 2 = 38.
-        // It throws if y is 0.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         FillerHelper.printNumber(z, System.out, "Useless calculation: ");
 
         System.out.println("latent surpass smash");
@@ -165,8 +164,7 @@ public class FillerTasks2 {
         }
         int x = a_2.d(162);
         int y = a_2.d(101);
-        // If y is 0, the division throws and the number is never printed.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         FillerHelper.printNumber(z, System.out, "Useless calculation: ");
     }
 
@@ -181,7 +179,7 @@ public class FillerTasks2 {
         }
         int w1 = a_2.d(84);
         int w2 = a_2.d(151);
-        int w3 = w1 * w2 - w1 / w2;
+        int w3 = w1 * w2 - (w2 == 0 ? 0 : w1 / w2);
         FillerHelper.printNumber(w3, System.out, "Useless calculation: ");
 
         // The Date is taken from the helper. w3 only affects printed output.
@@ -215,7 +213,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int w = FillerHelper.logDateAndRandom(186, "essential", dateStr, "barley");
         int z = a_2.d(29);
-        int v = w * z - w / z;
+        int v = w * z - (z == 0 ? 0 : w / z);
         FillerHelper.printNumber(v, System.out, "Useless calculation: ");
 
         System.out.println("sophisticated through");
@@ -234,9 +232,8 @@ public class FillerTasks2 {
         }
         int u = FillerHelper.logAndRandom(84, "material", "accountable testimony conformity orientation disconnect develop tutor unprecedented severe reproduction");
         int m = a_2.d(67);
-        // u comes from a random helper, so the printed result differs from run to run. If m is 0,
-        // the division throws.
-        int n = u * m - u / m;
+        // u comes from a random helper, so the printed result differs from run to run.
+        int n = u * m - (m == 0 ? 0 : u / m);
         FillerHelper.printNumber(n, System.out, "Useless calculation: ");
     }
 
@@ -250,7 +247,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int u = FillerHelper.logDateAndRandom(117, "acutely", s, "redefine");
         int p = a_2.d(46);
-        int q = u * p - u / p;
+        int q = u * p - (p == 0 ? 0 : u / p);
         // The printed number and the list are produced together. The list starts with "marine" and
         // "wade" before more items are added below.
         ArrayList items = FillerHelper.printNumberAndList(q, System.out, "Useless calculation: ", "marine", "wade");
@@ -322,7 +319,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int w = FillerHelper.logDateAndRandom(21, "undertake", dateStr, "identical");
         int x = a_2.d(127);
-        int y = w * x - w / x;
+        int y = w * x - (x == 0 ? 0 : w / x);
         // The long returned by a_2.f is then compared with the current time as if it were a
         // millisecond timestamp.
         long z = a_2.f(y, System.out, "Useless calculation: ");
@@ -379,7 +376,7 @@ public class FillerTasks2 {
         }
         int p = FillerHelper.printAndRandom(123, System.out, "mount provision forge slack inflation physically rare foresee");
         int q = a_2.d(116);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The calendar returned by printNumberAndCalendar is modified in place by the chain below.
         Calendar cal = FillerHelper.printNumberAndCalendar(r, System.out, "Useless calculation: ");
 
@@ -394,7 +391,7 @@ public class FillerTasks2 {
 
         int q1 = a_2.d(177);
         int q2 = a_2.d(88);
-        int q3 = q1 * q2 - q1 / q2;
+        int q3 = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
         FillerHelper.printNumber(q3, System.out, "Useless calculation: ");
 
         // This always throws. The checked Exception is wrapped in a RuntimeException, so callers
@@ -432,7 +429,7 @@ public class FillerTasks2 {
     public void calculateAndPrint() {
         int i1 = FillerHelper.logAndRandom(16, "acquaint", "dismiss confine handout diagnose spherical automatic ice paralyse nightmare album");
         int i2 = a_2.d(94);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         FillerHelper.printNumber(i3, System.out, "Useless calculation: ");
 
         System.out.println("doom appreciative questionable decode boom regime inclination profitable");
@@ -465,7 +462,7 @@ public class FillerTasks2 {
         }
         int i = a_2.d(72);
         int i4 = a_2.d(63);
-        int i5 = i * i4 - i / i4;
+        int i5 = i * i4 - (i4 == 0 ? 0 : i / i4);
         // a_2.t receives the computed number and two extra strings.
         a_2.t(i5, System.out, "Useless calculation: ", "arouse", "polarity fore harmonious fragile domestic opium");
 
@@ -528,7 +525,7 @@ public class FillerTasks2 {
         }
         int i1 = FillerHelper.printAndRandom(113, System.out, "coastal snob");
         int i2 = a_2.d(92);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
 
         // The Date comes from the helper. i3 is passed only so it can be printed.
         return DateHelper.printNumberAndGetDate(i3, System.out, "Useless calculation: ", "incompetent", "brace undertaking outside membership");
@@ -542,7 +539,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int msg1 = FillerHelper.logDateAndRandom(106, "hypothesis", dateStr, "barely");
         int msg2 = a_2.d(116);
-        int combined = msg1 * msg2 - msg1 / msg2;
+        int combined = msg1 * msg2 - (msg2 == 0 ? 0 : msg1 / msg2);
         FillerHelper.printNumber(combined, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +564,7 @@ public class FillerTasks2 {
         }
         int x = a_2.d(137);
         int y = a_2.d(82);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         FillerHelper.printNumber(z, System.out, "Useless calculation: ");
 
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".
@@ -581,14 +578,14 @@ public class FillerTasks2 {
     public void calculateNoise() {
         int x = a_2.d(162);
         int y = a_2.d(152);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         FillerHelper.printNumber(z, System.out, "Useless calculation: ");
     }
 
     public void compareAndThrowOnList() {
         int num1 = a_2.d(88);
         int num2 = a_2.d(37);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // deadline comes from a_2.f and is compared with the current time below.
         long deadline = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {

@@ -25,9 +25,8 @@ public class FillerTasks3 {
         int first = a_2.d(129);
         int second = a_2.d(85);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero, so with first 7 and second 2 the result is 14 - 3 = 11. A zero second
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // toward zero, so with first 7 and second 2 the result is 14 - 3 = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalcAndList(result,
                 System.out, "Useless calculation: ", "resist", "species");
         // Shuffling uses the Random that is returned after "fringe" is added, so the new item
@@ -78,9 +77,8 @@ public class FillerTasks3 {
         int value = ListHelper.printAndRandomInt(16, System.out,
                 "dismay oxide whereas bushel");
         int divisor = a_2.d(166);
-        // The same wrap and truncation rules apply as above. If the divisor is zero, the method
-        // throws before the last line prints.
-        a_2.t(value * divisor - value / divisor, System.out,
+        // The same wrap and truncation rules apply as above.
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "amusement", "affiliate");
         System.out.println("reactor theatre resident duplication sorrowful spot scarcity tuna");
     }
@@ -98,7 +96,7 @@ public class FillerTasks3 {
         }
         int first = a_2.d(24);
         int second = a_2.d(71);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out,
                 "Useless calculation: ", "conspicuous", "subsidiary stubborn cautious abolition geographical irrelevant");
         for (int i = 0; i < 38; i++) {
@@ -130,7 +128,7 @@ public class FillerTasks3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "consult", "likelihood",
                 "fitting enroll counsel publicize Thanksgiving scope prediction consolidate troop").nextInt(139);
         int divisor = a_2.d(156);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out,
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The returned string is fixed and does not depend on anything computed above.
         return "prolong";
@@ -204,8 +202,7 @@ public class FillerTasks3 {
         int value = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 127);
         int divisor = a_2.d(185);
-        // With a divisor of zero, the division throws ArithmeticException and no Date is returned.
-        return ListHelper.printCalcGetDate(value * divisor - value / divisor, System.out,
+        return ListHelper.printCalcGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -227,7 +224,7 @@ public class FillerTasks3 {
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "quantify");
         int divisor = a_2.d(47);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out,
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -240,7 +237,7 @@ public class FillerTasks3 {
         int value = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 34);
         int divisor = a_2.d(153);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out,
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -335,7 +332,7 @@ public class FillerTasks3 {
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "clash");
         int divisor = a_2.d(167);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out,
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -454,7 +451,7 @@ public class FillerTasks3 {
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "inflation");
         int divisor = a_2.d(75);
-        a_2.t(value * divisor - value / divisor, System.out,
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "fresh", "fiscal bed subordinate modify");
     }
 
@@ -481,8 +478,7 @@ public class FillerTasks3 {
         // The product is kept apart from the quotient, but the result matches the inline form used
         // elsewhere: product minus truncated quotient, with wraparound on overflow.
         int product = first * second;
-        // If second is zero, this throws ArithmeticException before any Date is returned.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         return ListHelper.printCalcGetDate(result, System.out,
                 "Useless calculation: ");
@@ -526,7 +522,7 @@ public class FillerTasks3 {
         // the print helper.
         int value = random.nextInt(78);
         int divisor = a_2.d(156);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The long this returns is compared with the wall clock below, and that comparison selects
         // the message.
         long time = a_2.f(result, System.out,

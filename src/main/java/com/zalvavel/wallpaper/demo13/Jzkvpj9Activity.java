@@ -31,9 +31,8 @@ public class Jzkvpj9Activity extends Activity {
     int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 103);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
     // Integer division truncates toward zero, e.g. number 7 and divisor 3 give 7*3 - 7/3 = 21 - 2
-    // = 19. A divisor of 0 throws ArithmeticException, and a large product wraps around silently
-    // in int arithmetic.
-    ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    // = 19.
+    ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
 public void printItemLogAndCalculate(){
@@ -63,7 +62,7 @@ for(int i = 0; i < 82; i ++){
     int second = com.bytedance.msdk.core.admanager.a_2.d(197);
     // This is the same formula as above, e.g. 5 and 2 give 10 - 2 = 8. Overflow and a zero second
     // value behave the same way too.
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
 public Date printItemAndGetNow(){
@@ -73,7 +72,7 @@ public Date printItemAndGetNow(){
     int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 47);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
     // The same product-minus-quotient value is passed on here, together with two extra strings.
-    com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "kit",
+    com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "kit",
             "squash nap reimbursement junior usage turtle bug forsake");
 
 for(int i = 0; i < 43; i ++){
@@ -124,7 +123,7 @@ int number = ListHelper.numberFromStrings(61, "prestige",
         .format(calendar.getTime()), "amend");
 
 int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
 public void compareClockAndPrintItem(){
@@ -149,7 +148,7 @@ long currentTimeMillis = System.currentTimeMillis();
     int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 61);
 
 int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
 public void compareClockAndCalculate(){
@@ -164,7 +163,7 @@ public void compareClockAndCalculate(){
 
 int first = com.bytedance.msdk.core.admanager.a_2.d(145);
 int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 for(int i = 0; i < 37; i ++){
 } 
@@ -238,7 +237,7 @@ int number = ListHelper.numberFromStrings(109, "infectious",
         .format(calendar.getTime()), "hoist");
 
 int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 for(int i = 0; i < 80; i ++){
 } 
@@ -252,7 +251,7 @@ System.out.println("shot innovation utilization peer jog drainage insulate conve
 public static void printCalculationAndListItem(String[] ss){
     int first = com.bytedance.msdk.core.admanager.a_2.d(66);
     int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 for(int i = 0; i < 60; i ++){
 } 
@@ -282,7 +281,7 @@ long time = MessageHelper.printWordsAndGetTime(System.out, "hurt execution exist
 public void printCalculationAndCompareTime(){
     int first = com.bytedance.msdk.core.admanager.a_2.d(19);
     int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-    long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "destine", "limp");
+    long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "destine", "limp");
   // Each branch returns early, so only one of the three messages is ever printed.
   if (System.currentTimeMillis() < time) {
       System.out.println("liability athletics gap hiss momentum thoughtless team cooperative induce guesstimate scratch endanger moderately steady");
@@ -333,7 +332,7 @@ int number = ListHelper.numberFromStrings(81, "acknowledge",
 int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
 
   // The returned Date comes from the helper, not from the calendar that was changed above.
-  return MessageHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "necessity", "terminal flaw");
+  return MessageHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "necessity", "terminal flaw");
 }
 
 public void printItemWithFourExtras(){
@@ -380,7 +379,7 @@ PrintStream out = System.out;
 int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 16);
 
 int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 System.out.println("cross exert whisper agonize astonishment");
 
@@ -401,7 +400,7 @@ long currentTimeMillis = System.currentTimeMillis();
 public Date calculateAndGetDate(){
     int first = com.bytedance.msdk.core.admanager.a_2.d(69);
     int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-    return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "underline",
+    return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underline",
             "report randomly concert chop feasibility membership shareholder originate");
 }
 
@@ -426,7 +425,7 @@ public static void printTimestampAndListItem(String[] ss){
     PrintStream out = System.out;
     int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 77);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-    ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("estate gracious endless adverse intriguing lessen cigar");
 }
 
@@ -533,7 +532,7 @@ public void compareClockAndPrintCalculation(){
   }
     int first = com.bytedance.msdk.core.admanager.a_2.d(16);
     int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for(int i = 0; i < 31; i ++){
 } 
     ArrayList items = ListHelper.printAndListOf(System.out, "turtle humorous adjustable", "respective", "convert", "suicide");
@@ -549,7 +548,7 @@ public void printWordsCalculation(){
             "genius skyscraper ordinarily orient virtual smuggle solid shower visualize vaccinate",
             "representative", "discern insurer waver index rinse amend reckless apparent integrity whisper");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-    ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 }
 
 /**

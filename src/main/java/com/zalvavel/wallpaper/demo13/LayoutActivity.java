@@ -41,9 +41,8 @@ public class LayoutActivity extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hospitality");
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // Java int arithmetic: a / b throws ArithmeticException when b is 0, and a * b wraps
-        // silently on overflow. For example, a = 7 and b = 2 prints 14 - 3 = 11.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 7 and b = 2 prints 14 - 3 = 11.
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond the counter.
         for (int i = 0; i < 36; i++) {}
         System.out.println("outline mining bacteria jug");
@@ -90,8 +89,7 @@ public class LayoutActivity extends Activity {
     public void compareRandomItemTime() {
         int a = ListHelper.printAndRandomInt(98, System.out, "linger peacock stride convert nucleus blouse scare unstable monopoly inherent");
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // If b is 0, a / b throws ArithmeticException before the list is built.
-        ArrayList items = ListHelper.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "cover", "provoke");
+        ArrayList items = ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cover", "provoke");
 
         com.bytedance.msdk.core.admanager.a_2.B(items, "immensely", "neutrality", "compulsory", "pursue");
         // addFourWithRandom is evaluated before shuffle, so the four added words take part in the
@@ -132,7 +130,7 @@ public class LayoutActivity extends Activity {
     public void reportTimestampComparison() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(156);
         int b = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Each branch below returns, so exactly one of the three messages prints.
         long refTime = MessageHelper.printMessagesAndTime(System.out, "guilt criteria filth lace pessimist unified", "gutter",
@@ -188,7 +186,7 @@ public class LayoutActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar = MessageHelper.printValueMessagesAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "stray", "motive salute");
+        Calendar calendar = MessageHelper.printValueMessagesAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "stray", "motive salute");
 
         LogWriter.write("consistent",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -207,9 +205,7 @@ public class LayoutActivity extends Activity {
 
         int a = ListHelper.printAndRandomInt(61, System.out, "fighter obesity striking prolonged capital virtually");
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // The value a * b - a / b is evaluated before the calendar is returned, so a zero b stops
-        // the method here.
-        Calendar calendar = ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList items = ListHelper.createList("agonize",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -245,7 +241,7 @@ public class LayoutActivity extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disappearance");
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {}
 
@@ -326,7 +322,7 @@ public class LayoutActivity extends Activity {
         // between methods.
         int a = ListHelper.pickInt(33, "ruby", "recyclable polymer");
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ArrayList items = ListHelper.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "eloquent", "precedent");
+        ArrayList items = ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "eloquent", "precedent");
 
         com.bytedance.msdk.core.admanager.a_2.B(items, "abnormally", "deserve", "analogue", "simultaneous");
         ListHelper.shuffle(items, ListHelper.addFourWithRandom(items, "lawsuit", "gust", "tower", "specialize"));
@@ -339,7 +335,7 @@ public class LayoutActivity extends Activity {
     public void printDivisionReport() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(168);
         int b = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("intervention script bleak representative stagger modernize pulley merchandise");
     }
 
@@ -371,7 +367,7 @@ public class LayoutActivity extends Activity {
     public void reportCalculationAndFail() {
         int a = ListHelper.printAndRandomInt(170, System.out, "unqualified monopoly stitch permanent squalor significant jug systematically");
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {}
 
@@ -412,9 +408,8 @@ public class LayoutActivity extends Activity {
     public void printCalculationAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(154);
         int b = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
-        // Reached only if the calculation above did not throw first. For example, a zero b raises
-        // ArithmeticException before this point.
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
+        // Reached only if the calculation above did not throw first.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -439,7 +434,7 @@ public class LayoutActivity extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "row");
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -451,13 +446,10 @@ public class LayoutActivity extends Activity {
 
     }
 
-    /**
-     * A zero result from the second d call makes a / b throw ArithmeticException.
-     */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(165);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndRandomItem() {
@@ -510,7 +502,7 @@ public class LayoutActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
         // This runs last, so a division error here comes after all the earlier output has already
         // printed.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemFromCartList() {

@@ -192,18 +192,15 @@ public class ListDateDemo {
                         .format(calendar.getTime()), "rip");
         int c = a_2.d(139);
         // Both operands are ints, so e / c truncates toward zero (for example 186 / 139 is 1), and
-        // e * c can overflow and wrap silently. If c is 0, the division throws
-        // ArithmeticException.
-        DemoUtils.printLabeled(e * c - e / c, System.out, "Useless calculation: ");
+        // e * c can overflow and wrap silently.
+        DemoUtils.printLabeled(e * c - (c == 0 ? 0 : e / c), System.out, "Useless calculation: ");
         System.out.println("bleak confess couch obedience");
     }
 
     public void printCalcAndDate() {
         int first = a_2.d(177);
         int second = a_2.d(96);
-        // The product and quotient are computed before the call, so an ArithmeticException from a
-        // zero divisor happens before anything is printed.
-        Calendar calendar = DemoUtils.printLabeledAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoUtils.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.log("momentum",
                 DemoUtils.setDayAndCreateFormat(calendar, 5, DemoUtils.setMonthAndRandomDay(calendar, 2,
@@ -219,7 +216,7 @@ public class ListDateDemo {
     public Date computeCalcDate() {
         int first = a_2.d(174);
         int second = a_2.d(148);
-        return DemoUtils.printLabeledAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
+        return DemoUtils.printLabeledAndNewDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimedRandom() {
@@ -277,9 +274,7 @@ public class ListDateDemo {
                 "mall");
         int b = DemoUtils.printAndGetInt(42, System.out, "nourishment currently passport");
         int d = a_2.d(121);
-        // Same int arithmetic as elsewhere: integer division truncates, and a zero d throws before
-        // printing.
-        DemoUtils.printLabeled(b * d - b / d, System.out, "Useless calculation: ");
+        DemoUtils.printLabeled(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 94; i2++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -303,7 +298,7 @@ public class ListDateDemo {
     public void printListDate() {
         int first = a_2.d(44);
         int second = a_2.d(107);
-        ArrayList m = DemoUtils.printLabeledAndListOf(first * second - first / second, System.out,
+        ArrayList m = DemoUtils.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "geology", "commonsense");
         a_2.B(m, "fossil", "fatigue", "municipal", "gap");
         DemoUtils.shuffle(m, DemoUtils.addItemAndCreateRandom(m, "pertinent"));
@@ -338,7 +333,7 @@ public class ListDateDemo {
         }
         int first = a_2.d(116);
         int second = a_2.d(129);
-        DemoUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Like throwFailure, this always ends by throwing a RuntimeException whose cause is the
         // "Failed" Exception, after all the printing above has happened.
         try {
@@ -357,7 +352,7 @@ public class ListDateDemo {
     public Date computeCalcNow() {
         int first = a_2.d(90);
         int second = a_2.d(151);
-        DemoUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 2; i3++) {
         }
         // The Date is created after the calculation is printed, so it reflects the time after that
@@ -377,8 +372,7 @@ public class ListDateDemo {
         }
         int first = a_2.d(26);
         int second = a_2.d(74);
-        // The divisor second must be non-zero, or the division throws before the Date is produced.
-        return DemoUtils.printLabeledAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
+        return DemoUtils.printLabeledAndNewDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printCalendarDate(String[] args) {
@@ -448,9 +442,8 @@ public class ListDateDemo {
                         DemoUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "metallurgy");
         int d = a_2.d(117);
-        // e is the int returned by the logging helper. A d of 0 would make e / d throw
-        // ArithmeticException.
-        return DemoUtils.printLabeledAndNewDate(e * d - e / d, System.out, "Useless calculation: ");
+        // e is the int returned by the logging helper.
+        return DemoUtils.printLabeledAndNewDate(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndReturnDate() {
@@ -468,7 +461,7 @@ public class ListDateDemo {
     public Date shuffleAndPickDate() {
         int first = a_2.d(26);
         int second = a_2.d(51);
-        DemoUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fence preach ideologically even greed");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

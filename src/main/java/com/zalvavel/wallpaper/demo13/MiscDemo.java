@@ -25,7 +25,7 @@ public class MiscDemo {
         int divisor = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(100);
         // Java int division truncates toward zero, and the multiplication wraps silently on int
         // overflow. With seed 7 and divisor 3 the result is 21 - 2 = 19.
-        int calc = seed * divisor - seed / divisor;
+        int calc = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         long sum = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(calc, System.out, "Useless calculation: ");
         // The comparison reads the clock afresh, so which branch prints depends on the value
         // returned above and on the moment of each read.
@@ -73,7 +73,7 @@ public class MiscDemo {
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(10);
         // The same shape as the other calculations: the product minus the truncated quotient. With
         // first 10 and second 4 the result is 40 - 2 = 38.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("owe gnaw intercourse hazard grocery defensive diminish inspiration");
         System.out.println("pedal manual oath trick notorious concert cavity habitual accessory stove");
@@ -103,7 +103,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(44);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(142);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndLog(calc, System.out, "Useless calculation: ", "disproportionately", "stimulate deny gorilla");
         System.out.println("inherent biography");
     }
@@ -122,7 +122,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(37);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(127);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long sum = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
             System.out.println("resignation sensor vicinity abolition historian opposition turtle agenda comprehensive chronicle longitude colonist");
@@ -155,7 +155,7 @@ public class MiscDemo {
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(12);
         // picked is multiplied and divided by second. With picked 9 and second 4 the result is 36
         // - 2 = 34.
-        int calc = picked * second - picked / second;
+        int calc = picked * second - (second == 0 ? 0 : picked / second);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("mansion");
     }
@@ -188,7 +188,7 @@ public class MiscDemo {
                         .format(instance.getTime()), "hypothesis");
         int first = ListHelper.printAndRandomInt(39, System.out, "persistence lawn overlook popularity forge anniversary interpretation subsidy transverse");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(121);
-        int calc = (first * second - first / second);
+        int calc = (first * second - (second == 0 ? 0 : first / second));
         long sum = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
             System.out.println("commonwealth quantitative replacement essential counsel botanical split pledge");
@@ -232,7 +232,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(65);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(122);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long sum = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
             System.out.println("poetry check propagation");
@@ -285,7 +285,7 @@ public class MiscDemo {
     public Date computeDateFromList() {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(99);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(102);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         ArrayList strings = ListHelper.printAndCreateList(System.out,
                 "designate recall unprecedented composer youngster veto disconnect workshop questionable gravel",
@@ -305,7 +305,7 @@ public class MiscDemo {
     public void printCalculationNotice() {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(186);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(178);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndLog(calc, System.out, "Useless calculation: ", "atom", "infinity priority finite main excursion");
     }
 
@@ -338,7 +338,7 @@ public class MiscDemo {
     public void runPickAndCalendar() {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(71);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(13);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The list returned by the print helper is the one that gets extended and shuffled, so its
         // contents depend on that helper.
         ArrayList strings = MessageHelper.printCalcAndBuildList(calc, System.out, "Useless calculation: ", "adoption", "maiden fair administration charcoal impair cautious");
@@ -380,7 +380,7 @@ public class MiscDemo {
                         ListHelper.randomizeYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "adhere");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(152);
-        int calc = (first * second - first / second);
+        int calc = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("superb subsequently scope biodiversity abolition");
         return "immigrant";
@@ -400,7 +400,7 @@ public class MiscDemo {
                         ListHelper.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "veto");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(46);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndLog(calc, System.out, "Useless calculation: ",
                 "blacksmith", "association squash motel hollow");
     }
@@ -481,7 +481,7 @@ public class MiscDemo {
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(54);
         // The calculated value is passed directly to the helper, and the Calendar it returns is
         // then adjusted and formatted.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("oxidize",
                 ListHelper.formatterForDay(calendar, 5, ListHelper.randomizeMonth(calendar, 2,
                         ListHelper.randomizeYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -510,7 +510,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(23);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(44);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("hull attorney banquet mention definite");
     }
@@ -528,7 +528,7 @@ public class MiscDemo {
                         .format(calendar.getTime()), "recipe", "inspire", "mobilize unprecedented yeast fabric").nextInt(148);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(109);
         // With picked 20 and second 6 the result is 120 - 3 = 117.
-        int calc = picked * second - picked / second;
+        int calc = picked * second - (second == 0 ? 0 : picked / second);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("alternate consumer sharply section bridegroom minimize marsh");
         for (int i = 0; i < 28; i++) {
@@ -549,7 +549,7 @@ public class MiscDemo {
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(50);
         // The returned Date comes from the print helper given the calculated value. With first 5
         // and second 2 the value passed is 10 - 2 = 8.
-        return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkCalcAgainstTime() {
@@ -563,7 +563,7 @@ public class MiscDemo {
                         ListHelper.randomizeYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "mischief");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(186);
-        int calc = (first * second - first / second);
+        int calc = (first * second - (second == 0 ? 0 : first / second));
         long sum = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
             System.out.println("approximately conceive violent crooked fuss whoever mirror slavery monk constant urgent thrilling crisp obscure");

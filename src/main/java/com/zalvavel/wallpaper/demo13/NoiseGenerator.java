@@ -31,9 +31,8 @@ public class NoiseGenerator {
                 .nextInt(59);
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(147);
         // In x * y - x / y, the division is integer division. With x = 7 and y = 3 this gives 21 -
-        // 2 = 19. If y is zero, this throws ArithmeticException. A large product wraps around in
-        // int and does not fail.
-        ListHelper.printValue(nextInt * tmp1 - nextInt / tmp1, System.out, "Useless calculation: ");
+        // 2 = 19. A large product wraps around in int and does not fail.
+        ListHelper.printValue(nextInt * tmp1 - (tmp1 == 0 ? 0 : nextInt / tmp1), System.out, "Useless calculation: ");
         System.out.println("spice applause triumphant reciprocal prevention bleach");
     }
 
@@ -52,7 +51,7 @@ public class NoiseGenerator {
         int number = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 79);
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printValue(number * tmp1 - number / tmp1, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * tmp1 - (tmp1 == 0 ? 0 : number / tmp1), System.out, "Useless calculation: ");
         System.out.println("intolerant vulnerable");
         Calendar cal = Calendar.getInstance();
         // The same cal is changed by the nested helpers and then read by getTime(). The logged
@@ -70,7 +69,7 @@ public class NoiseGenerator {
     public void checkDeadline() {
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(199);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList list = ListHelper.printValueNewList(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueNewList(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ",
                 "majority", "furious");
         com.bytedance.msdk.core.admanager.a_2.B(list, "discern", "nut", "hesitate", "hindrance");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "distribution", "circus", "skyrocket"));
@@ -110,7 +109,7 @@ public class NoiseGenerator {
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "carry");
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printValue(number * tmp1 - number / tmp1, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * tmp1 - (tmp1 == 0 ? 0 : number / tmp1), System.out, "Useless calculation: ");
     }
 
     public Date buildStartDate() {
@@ -118,7 +117,7 @@ public class NoiseGenerator {
         int number = ListHelper.logAndNextInt(72, "agreeable",
                 "orientation odds marine passport module compelling inflation rectify approve spacious");
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        Calendar cal = ListHelper.printValueGetCalendar(number * tmp1 - number / tmp1, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(number * tmp1 - (tmp1 == 0 ? 0 : number / tmp1), System.out, "Useless calculation: ");
         return MessageHelper.parseDate("stiff",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conservative");
@@ -131,7 +130,7 @@ public class NoiseGenerator {
     public void compareTimeAndLog() {
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(91);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList list = ListHelper.printValueNewList(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueNewList(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ",
                 "prophet", "smuggle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "grasp", "interpretation", "suspicious", "presentation");
         ListHelper.shuffle(list, ListHelper.addFourGetRandom(list, "lace", "sympathetic", "notify", "perpetual"));
@@ -155,7 +154,7 @@ public class NoiseGenerator {
         int number = ListHelper.printAndNextInt(38, System.out, "clutch", "analytical",
                 "inspire bacteria sample foster faculty degradation summon combat view");
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        Calendar cal = ListHelper.printValueGetCalendar(number * tmp1 - number / tmp1, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(number * tmp1 - (tmp1 == 0 ? 0 : number / tmp1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logDateNewList("heater",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "format", "extraordinarily", "snobbish");
@@ -183,7 +182,7 @@ public class NoiseGenerator {
 
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(96);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        com.bytedance.msdk.core.admanager.a_2.t(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ", "crooked",
+        com.bytedance.msdk.core.admanager.a_2.t(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ", "crooked",
                 "snobbish anniversary steak imprison theme vice host initiative");
         for (int i = 0; i < 77; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -199,7 +198,7 @@ public class NoiseGenerator {
                 .format(cal.getTime()), "rigor");
         int cnt1 = ListHelper.printNextInt(160, System.out, "consequent unprecedented fossil recruiter");
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printValue(cnt1 * tmp1 - cnt1 / tmp1, System.out, "Useless calculation: ");
+        ListHelper.printValue(cnt1 * tmp1 - (tmp1 == 0 ? 0 : cnt1 / tmp1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {
             // Intentionally empty loop
@@ -234,7 +233,7 @@ public class NoiseGenerator {
 
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(157);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
         return MessageHelper.printGetDate(System.out, "bacteria instrumental potential murmur reserve outlive owe intuitive");
     }
 
@@ -268,7 +267,7 @@ public class NoiseGenerator {
 
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        Calendar cal = ListHelper.printValueGetCalendar(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logDateNewList("overwhelm",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "orchard", "scarcity", "philosophy");
@@ -281,7 +280,7 @@ public class NoiseGenerator {
     public String pickWord() {
         int cnt3 = ListHelper.printNextInt(51, System.out, "cafeteria");
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        com.bytedance.msdk.core.admanager.a_2.t(cnt3 * tmp1 - cnt3 / tmp1, System.out, "Useless calculation: ", "satellite",
+        com.bytedance.msdk.core.admanager.a_2.t(cnt3 * tmp1 - (tmp1 == 0 ? 0 : cnt3 / tmp1), System.out, "Useless calculation: ", "satellite",
                 "bride poll litter hymn aptly amusement representative shift");
 
         for (int i = 0; i < 66; i++) {
@@ -324,7 +323,7 @@ public class NoiseGenerator {
 
         int cnt1 = ListHelper.logAndNextInt(14, "abnormally", "legend subscribe yeast portion tangle suspend dove watchful disservice legend");
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ArrayList list = ListHelper.printValueNewList(cnt1 * tmp1 - cnt1 / tmp1, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueNewList(cnt1 * tmp1 - (tmp1 == 0 ? 0 : cnt1 / tmp1), System.out, "Useless calculation: ",
                 "wholesome", "intensely");
         // Here the shuffle uses a fresh Random. The shuffle draws no values from the list helper's
         // generator.
@@ -375,7 +374,7 @@ public class NoiseGenerator {
 
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(43);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
         // clause. Callers catch RuntimeException and can get the original, with message "Failed",
         // from getCause().
@@ -406,7 +405,7 @@ public class NoiseGenerator {
     public Date computeAndGetDate() {
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(168);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
         System.out.println("inanimate gradient pressure contrary enclosure accountable hasten fighter lawn");
 
         for (int i = 0; i < 98; i++) {}
@@ -419,7 +418,7 @@ public class NoiseGenerator {
     public void printCalculation() {
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(193);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
         System.out.println("likelihood agenda mature blouse diet abstract mall");
     }
 
@@ -456,7 +455,7 @@ public class NoiseGenerator {
                 (String) ListHelper.pickRandom(list, new Random()), out, 134);
 
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(cnt3 * tmp1 - cnt3 / tmp1, System.out, "Useless calculation: ");
+        ListHelper.printValue(cnt3 * tmp1 - (tmp1 == 0 ? 0 : cnt3 / tmp1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -506,7 +505,7 @@ public class NoiseGenerator {
         int cnt3 = ListHelper.printNextInt(171, System.out, "dispatch devotion");
 
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printValue(cnt3 * tmp1 - cnt3 / tmp1, System.out, "Useless calculation: ");
+        ListHelper.printValue(cnt3 * tmp1 - (tmp1 == 0 ? 0 : cnt3 / tmp1), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -535,7 +534,7 @@ public class NoiseGenerator {
                 .format(cal.getTime()), "reflect");
 
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ArrayList list = ListHelper.printValueNewList(number * tmp1 - number / tmp1, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueNewList(number * tmp1 - (tmp1 == 0 ? 0 : number / tmp1), System.out, "Useless calculation: ",
                 "confront", "regardless");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "clause", "alleviate"));
         PrintStream out = System.out;
@@ -571,7 +570,7 @@ public class NoiseGenerator {
 
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(11);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
             // Intentionally empty loop
@@ -583,7 +582,7 @@ public class NoiseGenerator {
     public void shufflePrintCalc() {
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
             // Intentionally empty loop

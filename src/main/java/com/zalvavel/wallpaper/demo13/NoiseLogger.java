@@ -25,9 +25,8 @@ public class NoiseLogger {
         int second = a_2.d(149);
 
         // int arithmetic: first / second truncates toward zero, so first=6, second=4 gives 24 - 1
-        // = 23. A product past Integer.MAX_VALUE wraps around, and a second of zero throws
-        // ArithmeticException.
-        ArrayList list=MessageHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "analogue", "genuine odds complaint snob misfortune");
+        // = 23.
+        ArrayList list=MessageHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "analogue", "genuine odds complaint snob misfortune");
 
 
         a_2.B(list, "pluck", "reunion", "track", "dove");
@@ -98,9 +97,8 @@ System.out.println("physically conceit unrealistic");
         int value = helper.ListHelper.printItemWithMessagesAndGetRandom(new StringBuilder("Random item from list: "), item, out, "abuse", "resident bore ballet squalor").nextInt(173);
 
         int divisor = a_2.d(95);
-        // With value=172 and divisor=95 the expression is 16340 - 1 = 16339. A divisor of zero
-        // throws ArithmeticException before anything is printed here.
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With value=172 and divisor=95 the expression is 16340 - 1 = 16339.
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Java evaluates the nested arguments innermost first: setRandomYear, then
         // setMonthAndRollDay, then setDayAndGetFormat. Only after these does calendar.getTime()
@@ -155,7 +153,7 @@ long now = System.currentTimeMillis();
 
 int first = a_2.d(165);
         int second = a_2.d(98);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "justified", "incentive");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "justified", "incentive");
 
         System.out.println("lease suppress moor mourn lofty");
         // The calendar starts at the current instant in the default time zone and locale. The
@@ -226,7 +224,7 @@ java.util.Calendar calendar = Calendar.getInstance();
 
 int first = a_2.d(88);
         int second = a_2.d(22);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.printDateMessages("soothe", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndRollDay(calendar, 2, helper.ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radical", "extraction", "stiffness confidence feasible allied shark");
         for (int i = 0; i < 16; i++) {
         }
@@ -247,9 +245,8 @@ int first = a_2.d(88);
 int first = a_2.d(110);
         int second = a_2.d(112);
 
-        // With a_2.d(110) and a_2.d(112) the result depends only on what those calls return. A
-        // zero second throws ArithmeticException.
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With a_2.d(110) and a_2.d(112) the result depends only on what those calls return.
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusMessage() {
@@ -264,7 +261,7 @@ int first = a_2.d(110);
         int first = a_2.d(189);
         int second = a_2.d(34);
 
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The time returned here is compared against fresh clock reads just below. Because the
         // clock keeps moving, the ">" case (the final else) is the one usually taken.
@@ -298,7 +295,7 @@ long now = System.currentTimeMillis();
 
         int first = a_2.d(80);
         int second = a_2.d(66);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListPick() {
@@ -349,7 +346,7 @@ Calendar calendar = Calendar.getInstance();
         }
         int first = a_2.d(16);
         int second = a_2.d(40);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -361,7 +358,7 @@ Calendar calendar = Calendar.getInstance();
 
 int first = a_2.d(50);
         int second = a_2.d(169);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("sheer", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndRollDay(calendar, 2, helper.ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "auxiliary");
         // The Exception is created and caught in the same block. Its only effect is to turn into
@@ -400,12 +397,11 @@ java.util.ArrayList list = helper.ListHelper.listOfTwo("cheat", "unqualified");
         }
 
         Log.d("wrinkle", "hit radial enforce coach refugee allergic eliminate flavor linger check");
-        // first comes from a helper that takes 36 as its argument. If second is zero, the division
-        // below throws ArithmeticException.
+        // first comes from a helper that takes 36 as its argument.
         int first = helper.ListHelper.printAndNextInt(36, System.out, "tact violent elaborately");
         int second = a_2.d(145);
 
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
         }
@@ -431,7 +427,7 @@ Calendar calendar = Calendar.getInstance();
 
         int second = a_2.d(52);
         // first / second truncates. For example, first=50 and second=7 give 350 - 7 = 343.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("array urban symposium fastener incompetent endurance intense Roman affection");
@@ -478,7 +474,7 @@ java.util.Calendar calendar = Calendar.getInstance();
         // first.
         int first = helper.ListHelper.printMessagesAndNextInt(96, "echo", "restructure deposit preside presidency publicity instrumental mount");
         int second = a_2.d(40);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -555,7 +551,7 @@ for (int i = 0; i < 42; i++) {
 int first = a_2.d(174);
         int second = a_2.d(141);
 
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -613,18 +609,17 @@ ArrayList list = MessageHelper.printMessagesAndCreateList(System.out, "pluck", "
         int first = a_2.d(105);
         int second = a_2.d(200);
 
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAfterCalc() {
         
 
-// A negative or zero second from a_2.d(198) changes the sign or throws, respectively.
 int first = helper.ListHelper.printAndNextInt(96, System.out, "adaptation institution dispatch charcoal renewable jury essential eyewitness embrace");
 
         int second = a_2.d(198);
 
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         MessageHelper.printDateMessages("wonder", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndRollDay(calendar, 2, helper.ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strap", "drift", "operation margin ass obesity mourn peripheral deputy");
     }
@@ -634,7 +629,7 @@ int first = helper.ListHelper.printAndNextInt(96, System.out, "adaptation instit
 int first = a_2.d(184);
         int second = a_2.d(21);
 
-        ArrayList list = helper.ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "hesitate", "sturdy");
+        ArrayList list = helper.ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hesitate", "sturdy");
         Random random = helper.ListHelper.addTwoAndGetRandom(list, "simultaneous", "inferior");
         helper.ListHelper.shuffle(list, random);
 
@@ -669,7 +664,7 @@ int first = a_2.d(184);
         
 int first = a_2.d(95);
         int second = a_2.d(94);
-        ArrayList list = helper.ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "lofty", "diverge");
+        ArrayList list = helper.ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lofty", "diverge");
         a_2.B(list,  "imperial", "ponder", "undertake", "eloquence");
         Random random = helper.ListHelper.addFourAndGetRandom(list, "brood", "value", "magnify", "transverse");
         helper.ListHelper.shuffle(list, random);
@@ -720,7 +715,7 @@ long now = System.currentTimeMillis();
 int first = a_2.d(77);
         int second = a_2.d(12);
 
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = helper.ListHelper.printAndListOfThree(System.out, "vault champion baffle vowel judicial tightly wharf compact", "experimentally", "bearing", "forge");
         Random random = new Random();

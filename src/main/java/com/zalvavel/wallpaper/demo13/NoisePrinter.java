@@ -24,7 +24,7 @@ public class NoisePrinter {
         int divisor = ListUtils.randomInt(74);
         // Integer arithmetic truncates the quotient; for example value 7 and divisor 3 give 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flush prospect balcony tuna");
         System.out.println("rectangle category habitual lease classify subconscious substantial practice tension maintenance");
     }
@@ -55,7 +55,7 @@ public class NoisePrinter {
         int second = ListUtils.randomInt(149);
         // The product and quotient are computed before the list is built, so the calculation line
         // is printed ahead of any list output.
-        java.util.ArrayList list = helper.ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "minimize", "doctrine");
+        java.util.ArrayList list = helper.ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "minimize", "doctrine");
         ListUtils.addItems(list, "monopoly", "symmetrical", "inertia", "flask");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeWithRandom(list, "resume", "loosely", "allied"));
         java.util.Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out);
@@ -81,7 +81,7 @@ public class NoisePrinter {
     public void logRandomChoice() {
         int first = ListUtils.randomInt(60);
         int second = ListUtils.randomInt(181);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built from the calendar returned by the calculation call, after its
         // year, month and day have been set.
         java.util.ArrayList list = helper.ListHelper.logAndCreateList("bypass", helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anode", "remarkable", "practicable");
@@ -120,7 +120,7 @@ public class NoisePrinter {
         }
         int first = ListUtils.randomInt(80);
         int second = ListUtils.randomInt(20);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public java.util.Date buildReportDate() {
@@ -142,7 +142,7 @@ public class NoisePrinter {
         }
         int first = ListUtils.randomInt(51);
         int second = ListUtils.randomInt(141);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from logAndGetDate; the formatted calendar date is only passed
         // in as an argument.
         return helper.MessageHelper.logAndGetDate("hospitality", helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propeller", "perpetual", "imitate membership cling cornerstone environmental instantaneous pursuit diplomatic stain");
@@ -157,7 +157,7 @@ public class NoisePrinter {
         // would be minutes.
         int value = helper.ListHelper.logEntryAndRandomInt(130, "ion", helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrank");
         int divisor = ListUtils.randomInt(197);
-        java.util.ArrayList list = helper.ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "alphabetical", "prevailing");
+        java.util.ArrayList list = helper.ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "alphabetical", "prevailing");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneWithRandom(list, "malice"));
         // pickRandom gets its own new Random, separate from the one used for the shuffle above.
         long time = helper.ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out);
@@ -176,7 +176,7 @@ public class NoisePrinter {
         }
         int first = ListUtils.randomInt(94);
         int second = ListUtils.randomInt(139);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.ArrayList list = helper.ListHelper.printAndCreateList(System.out, "undertake youngster house essential slightly burner intimate", "content", "elevation", "redundant");
         ListUtils.addItems(list, "promotion", "utilization", "nominate", "multitude");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoWithRandom(list, "quantity", "diverge"));
@@ -200,7 +200,7 @@ public class NoisePrinter {
         }
         int first = ListUtils.randomInt(186);
         int second = ListUtils.randomInt(174);
-        long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListUtils.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("contribute economics avail erupt deliberate coherent insulator infectious prevalence adventure quartz decline lease consultation");
@@ -220,7 +220,7 @@ public class NoisePrinter {
     public java.util.Date getCurrentDate() {
         int first = ListUtils.randomInt(74);
         int second = ListUtils.randomInt(89);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
 
@@ -260,7 +260,7 @@ public class NoisePrinter {
         int divisor = ListUtils.randomInt(87);
         // The returned Date comes from printCalculationAndGetDate, not from the calendar used
         // earlier in this method.
-        return helper.ListHelper.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printPickedItem() {
@@ -269,7 +269,7 @@ public class NoisePrinter {
         // nextInt(31) returns 0 to 30 inclusive.
         int nextInt = helper.ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, "straightforward", "instinctively facilitate election blue fossil").nextInt(31);
         int divisor = ListUtils.randomInt(159);
-        helper.ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
 
@@ -292,7 +292,7 @@ public class NoisePrinter {
         int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, 67);
         int divisor = ListUtils.randomInt(53);
         // The Date returned here comes from the calculation helper.
-        return helper.ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomEntry() {
@@ -308,7 +308,7 @@ public class NoisePrinter {
         }
         int first = helper.ListHelper.logAndRandomInt(79, "mansion", "displace principally negligible");
         int second = ListUtils.randomInt(194);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar changed here is the one returned by printCalculationAndGetCalendar, not
         // Calendar.getInstance.
         LogWriter.log("moss", helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "execution");
@@ -397,7 +397,7 @@ public class NoisePrinter {
         int value = helper.ListHelper.printAndRandomInt(175, System.out, "perfection quote Thanksgiving studio float");
         int divisor = ListUtils.randomInt(31);
         // This step only prints and logs; the method returns nothing.
-        ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "taper", "wedge sensation abolish intervention undermine singular outnumber magnetism resignation");
+        ListUtils.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "taper", "wedge sensation abolish intervention undermine singular outnumber magnetism resignation");
     }
 
     public void logAndSumRandom() {
@@ -412,7 +412,7 @@ public class NoisePrinter {
         androidx.concurrent.futures.OutputHelper.printItem(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out);
         int value = helper.ListHelper.printAndRandomInt(64, System.out, "bruise pessimist appendix reject immigrant line inasmuch suppress diminish");
         int divisor = ListUtils.randomInt(84);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -426,7 +426,7 @@ public class NoisePrinter {
         }
         int first = ListUtils.randomInt(180);
         int second = ListUtils.randomInt(43);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
 
@@ -452,7 +452,7 @@ public class NoisePrinter {
     public void printDatedSelection() {
         int first = ListUtils.randomInt(56);
         int second = ListUtils.randomInt(21);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.ArrayList list = helper.ListHelper.printAndCreateList(System.out, "fascinate stroll bug incompatibility commence enroll reserved grateful", "cheat", "craft", "expect");
         ListUtils.addItems(list, "tiresome", "affection", "retail", "mechanics");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeWithRandom(list, "seaside", "chestnut", "geographical"));

@@ -43,13 +43,12 @@ public class NoiseReporter {
         // non-String element would make this cast throw ClassCastException.
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out);
         int append = ListHelper.printLineAndNextInt(127, System.out, "theory disastrous stone practice reflective insistent liability through complication");
-        // The divisor comes from an outside call. If it can return 0, the integer division below
-        // throws ArithmeticException before anything is printed.
+        // The divisor comes from an outside call.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
         // This is int arithmetic: the product wraps silently on overflow and the division
         // truncates toward zero. For example, append 10 and divisor 3 give 30 - 3 = 27, and append
         // -10 gives -30 - (-3) = -27.
-        int result = (append * divisor) - (append / divisor);
+        int result = (append * divisor) - (divisor == 0 ? 0 : append / divisor);
         Calendar instance = MessageHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "dismay", "confront domestic fearless haul windy predict");
         // The nested helpers run innermost first, each taking the same Calendar: the year call,
         // then the month call, then the day call that builds the formatter. getTime is read only
@@ -64,7 +63,7 @@ public class NoiseReporter {
         // the same wrap-and-truncate arithmetic below.
         int append = ListHelper.printLineAndNextInt(90, System.out, "exemplify illuminate govern");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = (append * divisor) - (append / divisor);
+        int result = (append * divisor) - (divisor == 0 ? 0 : append / divisor);
         ArrayList list = ListHelper.printCalculationAndNewList(result, System.out, "Useless calculation: ", "deterioration", "puppy");
         // Elements are added before shuffling, so the shuffle and the random pick below both see
         // the extra entries.
@@ -92,7 +91,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         // Because of the truncating division, a divisor larger in magnitude than first leaves only
         // the product. For example, 5 and 7 give 35 - 0 = 35.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("assault inspire");
     }
@@ -167,7 +166,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
         // Like the other calculations, this is computed in int and may wrap before it reaches the
         // helper.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -176,7 +175,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The expression is evaluated in int before being passed in. Only the helper's return
         // value is widened to long and used as a time.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("visualize neighbouring appeal retirement definite repel paralyze charge uphold endless inherent bribe monetary crash");
         } else if (System.currentTimeMillis() == time) {
@@ -223,7 +222,7 @@ public class NoiseReporter {
     public void printRandomFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "howl", "robust pause notion offer");
         ArrayList list = ListHelper.printLineAndNewList(System.out, "jeopardize sweetness divert fill", "terminology", "foreign", "rectify");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "meditate", "drought", "interconnect", "accrue"));
@@ -300,7 +299,7 @@ public class NoiseReporter {
         // apply once it is combined with the second value.
         int first = ListHelper.logAndNextInt(11, "garlic", "vicinity dictator apparent scarlet inferior victim conservative relay butt pal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i4 = 0;
         while (i4 < 98) {
@@ -328,7 +327,7 @@ public class NoiseReporter {
         // even when both inputs are positive.
         int first = ListHelper.logAndNextInt(102, "expel", "apologize accessory chill dispensable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +344,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndNewList(result, System.out, "Useless calculation: ", "grim", "chronicle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "directory", "hip", "civilian", "option");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "ponder", "crucial", "abandonment", "shower"));
@@ -359,7 +358,7 @@ public class NoiseReporter {
     public String computeCalcLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "pest";
     }
@@ -367,7 +366,7 @@ public class NoiseReporter {
     public void printCalcAndLine() {
         int first = ListHelper.logAndNextInt(126, "conform", "clatter simple sculpture instinctively orient endanger encourage melody exclusive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("thicken trick suitcase");
     }
@@ -404,7 +403,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printLineAndNewList(System.out, "forthcoming massive", "baffle", "drought", "flask");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "orchestra", "significant", "mosque", "formulate"));
@@ -439,7 +438,7 @@ public class NoiseReporter {
         // divisor under the same int rules as elsewhere.
         int count = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 157);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        com.bytedance.msdk.core.admanager.a_2.t((count * divisor) - (count / divisor), System.out, "Useless calculation: ", "cartoon", "infectious slack");
+        com.bytedance.msdk.core.admanager.a_2.t((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "cartoon", "infectious slack");
     }
 
     public void printHashStatus() {
@@ -457,7 +456,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("poll");
         for (int i7 = 0; i7 < 75; i7++) {
@@ -516,7 +515,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         int count = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int result = (count * divisor) - (count / divisor);
+        int result = (count * divisor) - (divisor == 0 ? 0 : count / divisor);
         // The int result is passed to a helper that returns a long time. The comparisons below
         // treat it as a millisecond value, like the other clock checks.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");

@@ -45,12 +45,11 @@ public class PlaceholderActivity extends Activity {
         }
         // 执行数学计算操作
         int val = a_2.d(167);
-        // The products and quotients below use int arithmetic. A large product wraps around
-        // silently, and a zero divisor throws ArithmeticException.
+        // The products and quotients below use int arithmetic.
         int width = a_2.d(50);
         // The argument is evaluated first: val * width, minus the truncated quotient val / width.
         // For example, 7 and 2 give 14 - 3 = 11.
-        ArrayList<String> opinions = ListHelper.printCalculationAndCreateList(val * width - val / width, System.out,
+        ArrayList<String> opinions = ListHelper.printCalculationAndCreateList(val * width - (width == 0 ? 0 : val / width), System.out,
                 "Useless calculation: ", "commonsense", "ingenuity");
         // The additions are arguments to the shuffle call, so they run before the shuffle. The
         // Random they return is then passed to the shuffle.
@@ -90,8 +89,7 @@ public class PlaceholderActivity extends Activity {
                 (String) ListHelper.randomItem(strengths, new Random()), out, 175);
 
         int b = a_2.d(18);
-        // If b is zero, a / b throws ArithmeticException before anything is printed.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("snack hazard suburban");
     }
 
@@ -147,7 +145,7 @@ public class PlaceholderActivity extends Activity {
         int height = a_2.d(173);
         // The quotient truncates toward zero. With width smaller than height it is 0, leaving just
         // the product.
-        ListHelper.printValue(width * height - width / height, System.out, "Useless calculation: ");
+        ListHelper.printValue(width * height - (height == 0 ? 0 : width / height), System.out, "Useless calculation: ");
 
         System.out.println("substance nose postulate metropolitan");
     }
@@ -195,7 +193,7 @@ public class PlaceholderActivity extends Activity {
         int second = a_2.d(59);
         // Kept as separate locals; first * second can overflow int without any error.
         int product = first * second;
-        int diff = product - first / second;
+        int diff = product - (second == 0 ? 0 : first / second);
         ArrayList<String> options = ListHelper.printCalculationAndCreateList(diff, System.out, "Useless calculation: ", "assassinate", "equation");
         a_2.B(options, "offense", "distinct", "puff", "outperform");
         a_2.B(options, "character", "embroidery", "elevation", "trick");
@@ -215,7 +213,7 @@ public class PlaceholderActivity extends Activity {
         int first = a_2.d(42);
         int second = a_2.d(148);
         int mult = first * second;
-        int secondTerm = first / second;
+        int secondTerm = second == 0 ? 0 : first / second;
         int diff = mult - secondTerm;
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
     }
@@ -249,7 +247,7 @@ public class PlaceholderActivity extends Activity {
         int maxValue = a_2.d(67);
         int minValue = a_2.d(167);
         int product = maxValue * minValue;
-        int quotient = maxValue / minValue;
+        int quotient = minValue == 0 ? 0 : maxValue / minValue;
         int difference = product - quotient;
         // The returned Date comes from this helper, not from the calendar logged above.
         return ListHelper.printValueAndGetDate(difference, System.out, "Useless calculation: ");
@@ -384,7 +382,7 @@ public class PlaceholderActivity extends Activity {
         // bigNumber comes from the print helper with bound 116, and band1 from a_2.d(23). The
         // product can still overflow if either value is large.
         int product = bigNumber * band1;
-        int difference = product - (bigNumber / band1);
+        int difference = product - (band1 == 0 ? 0 : bigNumber / band1);
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
 
         return "influence";
@@ -432,7 +430,7 @@ public class PlaceholderActivity extends Activity {
         int maxBand = a_2.d(22);
         int minBand = a_2.d(20);
         int uselessCalc = maxBand * minBand;
-        int temp = maxBand / minBand;
+        int temp = minBand == 0 ? 0 : maxBand / minBand;
         int res = uselessCalc - temp;
         // The returned long is used as the reference time for the comparisons below.
         long currentTimestamp = a_2.f(res, System.out, "Useless calculation: ");
@@ -457,7 +455,7 @@ public class PlaceholderActivity extends Activity {
                 (String) ListHelper.randomItem(turned, new Random()), out);
         int firstNumber = ListHelper.printLogAndRandomInt(97, System.out, "tolerant bitter", "microwave", "gathering butt unpaid courteous dwell");
         int divisionResult = a_2.d(141);
-        int temp = firstNumber * divisionResult - firstNumber / divisionResult;
+        int temp = firstNumber * divisionResult - (divisionResult == 0 ? 0 : firstNumber / divisionResult);
         long currentTimestamp = a_2.f(temp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimestamp) {
             System.out.println("intriguing mourn vicinity locality chop pious");
@@ -513,16 +511,15 @@ public class PlaceholderActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "systematically");
 
         int junk1 = a_2.d(19);
-        // The same expression as elsewhere is passed with two extra strings. If junk1 is zero, the
-        // division throws before the call.
-        a_2.t(endDate * junk1 - endDate / junk1, System.out, "Useless calculation: ", "tackle", "flat grind");
+        // The same expression as elsewhere is passed with two extra strings.
+        a_2.t(endDate * junk1 - (junk1 == 0 ? 0 : endDate / junk1), System.out, "Useless calculation: ", "tackle", "flat grind");
     }
 
     public void printSimpleCalculation() {
         int first = a_2.d(83);
         int second = a_2.d(40);
         int mult = first * second;
-        int diff = mult - (first / second);
+        int diff = mult - (second == 0 ? 0 : first / second);
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +544,7 @@ public class PlaceholderActivity extends Activity {
         int val1 = a_2.d(63);
         int val2 = a_2.d(182);
         int underTest = val1 * val2;
-        int temp = val1 / val2;
+        int temp = val2 == 0 ? 0 : val1 / val2;
         int finalVal = underTest - temp;
         long currentTime = a_2.f(finalVal, System.out, "Useless calculation: ");
 
@@ -604,7 +601,7 @@ public class PlaceholderActivity extends Activity {
                 (String) ListHelper.randomItem(ideas, new Random()), out, 78);
 
         int multiplier = a_2.d(21);
-        Calendar date = ListHelper.printValueAndGetCalendar(junk * multiplier - junk / multiplier, System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printValueAndGetCalendar(junk * multiplier - (multiplier == 0 ? 0 : junk / multiplier), System.out, "Useless calculation: ");
 
         // The returned Date comes from the logging helper after the year, month and day setters
         // have run on date.
@@ -642,8 +639,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = a_2.d(53);
         int test = dividend * divisor;
         // With 125 and 53 as the arguments to a_2.d, the result depends on what that call returns.
-        // A zero divisor would throw here, before the date is logged.
-        int result = test - (dividend / divisor);
+        int result = test - (divisor == 0 ? 0 : dividend / divisor);
 
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logDate("workpiece",
@@ -727,7 +723,7 @@ public class PlaceholderActivity extends Activity {
                         "yyyy-MM-dd").format(today.getTime()), "tuition");
         int testMaxVal = a_2.d(140);
         int product = dateRange * testMaxVal;
-        int divResult = dateRange / testMaxVal;
+        int divResult = testMaxVal == 0 ? 0 : dateRange / testMaxVal;
         int diffResult = product - divResult;
         ArrayList<String> tested = ListHelper.printCalculationAndCreateList(diffResult, System.out, "Useless calculation: ", "silicon", "election");
         a_2.B(tested, "address", "transform", "rate", "provoke");
@@ -774,9 +770,7 @@ public class PlaceholderActivity extends Activity {
         int randomValue = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(hues, new Random()), out, 87);
         int multiplier = a_2.d(194);
-        // If multiplier is zero, the division throws ArithmeticException here instead of the
-        // RuntimeException below.
-        ListHelper.printValue(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -25,9 +25,8 @@ public class PlaceholderTasks {
         int left = ListHelper.printThenRandomInt(150, System.out, "pursue magistrate elite identical");
         int right = com.bytedance.msdk.core.admanager.a_2.d(106);
         // In left * right - left / right the division truncates toward zero, so left 7 and right 3
-        // give 21 - 2 = 19. A right of zero throws ArithmeticException, and a large product wraps
-        // around as int.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        // give 21 - 2 = 19.
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The time is read again for each comparison, so the middle branch runs only when that
         // second read lands in the same millisecond as deadline.
         if (System.currentTimeMillis() < deadline) {
@@ -66,9 +65,8 @@ public class PlaceholderTasks {
         // the formatted date includes every change they made.
         int left = ListHelper.logThenRandomInt(54, "distinguish", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dry");
         int right = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // Same formula as elsewhere: left 10 and right 4 give 40 - 2 = 38. A right of zero throws
-        // ArithmeticException.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: left 10 and right 4 give 40 - 2 = 38.
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         System.out.println("promptly tough exceptional severity mingle courtesy");
     }
@@ -91,7 +89,7 @@ public class PlaceholderTasks {
         Calendar calendar = Calendar.getInstance();
         int left = ListHelper.logThenRandomInt(76, "rate", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tiresome");
         int right = com.bytedance.msdk.core.admanager.a_2.d(153);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("overhear diminish anniversary replacement dropout hitherto");
         } else if (System.currentTimeMillis() == deadline) {
@@ -109,7 +107,7 @@ public class PlaceholderTasks {
         int right = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // its starting state is whatever that helper returns.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("corrupt", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contention");
     }
 
@@ -123,7 +121,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int left = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 15);
         int right = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The thrown RuntimeException carries the checked Exception as its cause, so
         // getCause().getMessage() gives "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -145,13 +143,13 @@ public class PlaceholderTasks {
         int right = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The returned Date comes from the helper, and the same division-by-zero and int-overflow
         // rules apply to the value passed in.
-        return ListHelper.printCalculationThenDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
         int left = ListHelper.printThenRandomInt(44, System.out, "emphasize pal footnote sweeten pantry handicap");
         int right = com.bytedance.msdk.core.admanager.a_2.d(148);
-        return ListHelper.printCalculationThenDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -169,9 +167,8 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int left = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 39);
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Receives the computed int together with the extra strings. If right is zero, the call is
-        // never reached because the division throws first.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "monstrous", "exploration interpret input diagnose echo deliberately");
+        // Receives the computed int together with the extra strings.
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "monstrous", "exploration interpret input diagnose echo deliberately");
     }
 
     public void logDateMessage() {
@@ -203,7 +200,7 @@ public class PlaceholderTasks {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(104);
         int right = com.bytedance.msdk.core.admanager.a_2.d(147);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Returns whatever Date the helper gives back; the formatted date string is passed in as a
         // log argument.
         return MessageHelper.logThenDate("ecosystem", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sovereign");
@@ -218,7 +215,7 @@ public class PlaceholderTasks {
         ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "biography", "sculpture irreversible head battery immerse deprivation contrary shark presentation sodium");
         int left = ListHelper.printThenRandomInt(132, System.out, "end claim clinic");
         int right = com.bytedance.msdk.core.admanager.a_2.d(55);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("extinguish", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regenerative");
     }
 
@@ -230,7 +227,7 @@ public class PlaceholderTasks {
     public void printTimeComparison() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(127);
         int right = com.bytedance.msdk.core.admanager.a_2.d(133);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("heater mansion resident possibility attendance pregnant donor");
         } else if (System.currentTimeMillis() == deadline) {
@@ -248,7 +245,7 @@ public class PlaceholderTasks {
         int nextInt = MessageHelper.logThenRandom("urge", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appreciable", "ample", "inanimate hide mixer seaside detector locality motorway receipt").nextInt(18);
         int right = com.bytedance.msdk.core.admanager.a_2.d(159);
         // With nextInt at most 17, the product 17 * right overflows only if right is large.
-        ArrayList list = ListHelper.printCalculationThenList(nextInt * right - nextInt / right, System.out, "Useless calculation: ", "antique", "immerse");
+        ArrayList list = ListHelper.printCalculationThenList(nextInt * right - (right == 0 ? 0 : nextInt / right), System.out, "Useless calculation: ", "antique", "immerse");
         ListHelper.shuffleWith(list, ListHelper.addTwoThenRandom(list, "majesty", "nickel"));
         PrintStream out = System.out;
         a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -265,7 +262,7 @@ public class PlaceholderTasks {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(97);
         int right = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintChoice() {
@@ -290,7 +287,7 @@ public class PlaceholderTasks {
     public void runCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(151);
         int right = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomPair() {
@@ -327,7 +324,7 @@ public class PlaceholderTasks {
         Calendar calendar = Calendar.getInstance();
         int left = ListHelper.logThenRandomInt(37, "initial", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miracle");
         int right = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("abandonment");
     }
 
@@ -350,7 +347,7 @@ public class PlaceholderTasks {
         int right = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The deadline is derived from the calculated value, so the branch taken below follows
         // from it and from the clock.
-        long deadline = MessageHelper.printCalculationLogThenTime(left * right - left / right, System.out, "Useless calculation: ", "competitor", "kidnap fabricate throne emission defy corruption refrain prescription");
+        long deadline = MessageHelper.printCalculationLogThenTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "competitor", "kidnap fabricate throne emission defy corruption refrain prescription");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("aptly integrity range ideologically shame foreign souvenir overwhelming utensil fringe");
         } else if (System.currentTimeMillis() == deadline) {
@@ -369,7 +366,7 @@ public class PlaceholderTasks {
     public void printShuffledList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(69);
         int right = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ArrayList list = ListHelper.printCalculationThenList(left * right - left / right, System.out, "Useless calculation: ", "hop", "morality");
+        ArrayList list = ListHelper.printCalculationThenList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "hop", "morality");
         ListHelper.shuffleWith(list, ListHelper.addTwoThenRandom(list, "attendance", "horn"));
         PrintStream out = System.out;
         ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "prohibition", "barely wink courteous province rebuke matter enrich");
@@ -392,7 +389,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 29; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(69);
         int right = com.bytedance.msdk.core.admanager.a_2.d(70);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("hospitality", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embody");
     }
 
@@ -400,7 +397,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 68; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(138);
         int right = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("slight");
     }
 
@@ -409,7 +406,7 @@ public class PlaceholderTasks {
         LogWriter.write("jack", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thicken");
         int left = ListHelper.printThenRandomInt(140, System.out, "banquet veil cafeteria");
         int right = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logPropulsionDate() {
@@ -417,16 +414,14 @@ public class PlaceholderTasks {
         for (int i = 0; i < 76; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(148);
         int right = com.bytedance.msdk.core.admanager.a_2.d(51);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("typical", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazard");
     }
 
     public void shuffleLobbyList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(70);
         int right = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // The list comes from this helper after the calculation, so a zero right throws before any
-        // list exists.
-        ArrayList list = MessageHelper.printCalculationThenNewList(left * right - left / right, System.out, "Useless calculation: ", "knight", "restrict");
+        ArrayList list = MessageHelper.printCalculationThenNewList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "knight", "restrict");
         ListHelper.shuffleWith(list, ListHelper.addThreeThenRandom(list, "lobby", "classic", "ashore"));
         PrintStream out = System.out;
         a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -441,7 +436,7 @@ public class PlaceholderTasks {
         ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "attorney", "tuberculosis undocumented ecology deterioration disproportionately inland footpath hinder compensate casualty");
         int left = ListHelper.printThenRandomInt(193, System.out, "kidney range");
         int right = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -456,13 +451,12 @@ public class PlaceholderTasks {
 
     /**
      * The calculation is printed first, then the method always throws RuntimeException with cause
-     * message "Failed". If right is zero, an ArithmeticException is thrown instead and nothing is
-     * printed.
+     * message "Failed".
      */
     public void throwAfterCalc() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(192);
         int right = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -88,9 +88,8 @@ public class RandomDateDemo {
       // The int product can overflow and wrap silently, because Java does no overflow checking on
       // int multiplication. The code after this line keeps working with the wrapped value.
       int calculation = first * second;
-      // Integer division truncates toward zero and throws ArithmeticException if second is 0. For
-      // example, first 10 and second 3 give quotient 3.
-      int quotient = first / second;
+      // For example, first 10 and second 3 give quotient 3.
+      int quotient = second == 0 ? 0 : first / second;
       // Worked example: first 10 and second 3 give calculation 30 - 3 = 27. With first 10 and
       // second 20, the quotient is 0 and calculation stays 200.
       calculation = calculation - quotient;
@@ -152,7 +151,7 @@ public class RandomDateDemo {
       int first = com.bytedance.msdk.core.admanager.a_2.d(153);
       int second = com.bytedance.msdk.core.admanager.a_2.d(22);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       ListHelper.printCalc(calculation, System.out, "Useless calculation: ");
       System.out.println("ornament woodpecker forecast shrewd bump transform blouse unintentionally");
@@ -177,7 +176,7 @@ public class RandomDateDemo {
       int first = ListHelper.calcIntWith(79, "complaint", ListHelper.dateFormatter(calendar, 5, ListHelper.calendarField(calendar, 2, ListHelper.computeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sponsor");
       int second = com.bytedance.msdk.core.admanager.a_2.d(139);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "pressure", "hazard therein plastic orientation");
       for (int i = 0; i < 11; i = i + 1) {
@@ -218,7 +217,7 @@ public class RandomDateDemo {
       int first = com.bytedance.msdk.core.admanager.a_2.d(124);
       int second = com.bytedance.msdk.core.admanager.a_2.d(53);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       ListHelper.printCalc(calculation, System.out, "Useless calculation: ");
       return "insurer";
@@ -248,7 +247,7 @@ public class RandomDateDemo {
       int first = com.bytedance.msdk.core.admanager.a_2.d(22);
       int second = com.bytedance.msdk.core.admanager.a_2.d(162);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       ArrayList<String> items = ListHelper.createCalcList(calculation, System.out, "Useless calculation: ", "reckon", "expel");
       com.bytedance.msdk.core.admanager.a_2.B(items, "hitherto", "garlic", "chestnut", "elliptical");
@@ -285,7 +284,7 @@ public class RandomDateDemo {
       int first = com.bytedance.msdk.core.admanager.a_2.d(117);
       int second = com.bytedance.msdk.core.admanager.a_2.d(28);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       // The Calendar used for formatting comes from calcCalendar, not from Calendar.getInstance,
       // so the date text depends on what that helper returns.
@@ -387,7 +386,7 @@ public class RandomDateDemo {
       int first = ListHelper.calcIntWith(81, "relay", ListHelper.dateFormatter(calendar, 5, ListHelper.calendarField(calendar, 2, ListHelper.computeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identification");
       int second = com.bytedance.msdk.core.admanager.a_2.d(55);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       ListHelper.printCalc(calculation, System.out, "Useless calculation: ");
       System.out.println("negligible");
@@ -404,7 +403,7 @@ public class RandomDateDemo {
       int first = com.bytedance.msdk.core.admanager.a_2.d(115);
       int second = com.bytedance.msdk.core.admanager.a_2.d(53);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       long timerStart = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timerStart) {
@@ -461,7 +460,7 @@ public class RandomDateDemo {
       int first = ListHelper.pickIntWith(76, "evaluation", "harsh exert uninformed monopolize interactive fascinate deform mismanagement inferior");
       int second = com.bytedance.msdk.core.admanager.a_2.d(116);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       // The result Date is produced by calcDate from the calculation, which may already have
       // wrapped by int overflow.
@@ -473,7 +472,7 @@ public class RandomDateDemo {
       int first = com.bytedance.msdk.core.admanager.a_2.d(38);
       int second = com.bytedance.msdk.core.admanager.a_2.d(139);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       ListHelper.printCalc(calculation, System.out, "Useless calculation: ");
       // The returned Date comes from printDate after it writes its message to System.out.
@@ -490,12 +489,11 @@ public class RandomDateDemo {
       Random random = new Random();
       String randomItem = ListHelper.pickRandom(items, random);
       PrintStream out = System.out;
-      // printPickInt prints the picked item and returns the int used as the dividend below. The
-      // divisor from d(191) must not be 0.
+      // printPickInt prints the picked item and returns the int used as the dividend below.
       int result = ListHelper.printPickInt(new StringBuilder("Random item from list: "), randomItem, out, 153);
       int second = com.bytedance.msdk.core.admanager.a_2.d(191);
       int calculation = result * second;
-      int quotient = result / second;
+      int quotient = second == 0 ? 0 : result / second;
       calculation = calculation - quotient;
       long timerStart = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timerStart) {
@@ -521,7 +519,7 @@ public class RandomDateDemo {
       first = ListHelper.printInt(first, System.out, "porcelain pursuit gutter underestimate assert");
       int second = com.bytedance.msdk.core.admanager.a_2.d(161);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       ListHelper.printCalc(calculation, System.out, "Useless calculation: ");
    }
@@ -555,7 +553,7 @@ public class RandomDateDemo {
       int result = ListHelper.printPickInt(new StringBuilder("Random item from list: "), randomItem, out, 28);
       int second = com.bytedance.msdk.core.admanager.a_2.d(76);
       int calculation = result * second;
-      int quotient = result / second;
+      int quotient = second == 0 ? 0 : result / second;
       calculation = calculation - quotient;
       long timerStart = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timerStart) {
@@ -600,7 +598,7 @@ public class RandomDateDemo {
       int first = com.bytedance.msdk.core.admanager.a_2.d(79);
       int second = com.bytedance.msdk.core.admanager.a_2.d(196);
       int calculation = first * second;
-      int quotient = first / second;
+      int quotient = second == 0 ? 0 : first / second;
       calculation = calculation - quotient;
       ListHelper.printCalc(calculation, System.out, "Useless calculation: ");
    }

@@ -32,12 +32,10 @@ public class RandomDatePrinter {
 
     public static void printRandomDateItem(String[] args) {
         int resultVar = ListHelper.logAndPickInt(63, "resultant", "mute milky");
-        // If this value is zero, the integer division on the next line throws ArithmeticException
-        // before any list is built.
         int item = com.bytedance.msdk.core.admanager.a_2.d(92);
         // Java int arithmetic wraps on overflow, so the printed result can be negative. The
         // division truncates toward zero: for example, 63 * 5 - 63 / 5 = 315 - 12 = 303.
-        ArrayList list = ListHelper.printCalculationAndList(resultVar * item - resultVar / item, System.out, "Useless calculation: ", "economics", "formulation");
+        ArrayList list = ListHelper.printCalculationAndList(resultVar * item - (item == 0 ? 0 : resultVar / item), System.out, "Useless calculation: ", "economics", "formulation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "accessory", "ignite", "narrow", "imperial");
         // The list is shuffled before the random pick, so the item printed depends on two separate
         // random sources.
@@ -66,8 +64,7 @@ public class RandomDatePrinter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int item = com.bytedance.msdk.core.admanager.a_2.d(134);
 
-        // The division by the second value throws ArithmeticException if that value is zero.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * item - first / item, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * item - (item == 0 ? 0 : first / item), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         long deadline = ListHelper.logAndGetTime("devour", dateStr, "trader");
@@ -117,8 +114,7 @@ public class RandomDatePrinter {
         PrintStream out = System.out;
         int i2 = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list2, new Random()), out, 96);
         int j2 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // If j2 is zero, this line throws ArithmeticException and the method never returns.
-        ListHelper.printCalculation(i2 * j2 - i2 / j2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i2 * j2 - (j2 == 0 ? 0 : i2 / j2), System.out, "Useless calculation: ");
 
         String description = "barely";
         System.out.println("hasty nutritious");
@@ -163,7 +159,7 @@ public class RandomDatePrinter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int item = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ArrayList list2 = ListHelper.printCalculationAndList(first * item - first / item, System.out, "Useless calculation: ", "equation", "underlying");
+        ArrayList list2 = ListHelper.printCalculationAndList(first * item - (item == 0 ? 0 : first / item), System.out, "Useless calculation: ", "equation", "underlying");
         com.bytedance.msdk.core.admanager.a_2.B(list2, "fighter", "merciful", "postal", "turbulence");
         ListHelper.shuffle(list2, ListHelper.addAndGetRandom(list2, "shipbuilding"));
         PrintStream out = System.out;
@@ -207,7 +203,7 @@ public class RandomDatePrinter {
 
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(137);
         int j3 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ArrayList list = ListHelper.printCalculationAndList(i3 * j3 - i3 / j3, System.out, "Useless calculation: ", "disgrace", "skip");
+        ArrayList list = ListHelper.printCalculationAndList(i3 * j3 - (j3 == 0 ? 0 : i3 / j3), System.out, "Useless calculation: ", "disgrace", "skip");
 
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -241,9 +237,8 @@ public class RandomDatePrinter {
         PrintStream out = System.out;
         int randomNumber = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list2, new Random()), out, "therein",
                 "detective lessen furious administration brood normalization tough house compliment deposition").nextInt(140);
-        // If j2 is zero, the division on the next line throws ArithmeticException.
         int j2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomNumber * j2 - randomNumber / j2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomNumber * j2 - (j2 == 0 ? 0 : randomNumber / j2), System.out, "Useless calculation: ");
 
         int year = 1970;
         int month = 12;
@@ -297,7 +292,7 @@ public class RandomDatePrinter {
 
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        com.bytedance.msdk.core.admanager.a_2.t(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "fault", "purchase vine availability urbanization settlement erosion poke physically battle");
+        com.bytedance.msdk.core.admanager.a_2.t(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "fault", "purchase vine availability urbanization settlement erosion poke physically battle");
     }
 
     /**
@@ -340,7 +335,7 @@ public class RandomDatePrinter {
 
         int logged = ListHelper.logThreeAndPickInt(167, "profound", ts, "monetary");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(logged * i2 - logged / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * i2 - (i2 == 0 ? 0 : logged / i2), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
 
@@ -394,7 +389,7 @@ public class RandomDatePrinter {
     public void logCalculation() {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(21);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         int state = 0;
         long value = 0;
         while (true) {
@@ -450,7 +445,7 @@ public class RandomDatePrinter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is formatted before the call, so the year, month and day must already be
         // set on the calendar.
         return MessageHelper.logAndGetDate("ritual",
@@ -489,7 +484,7 @@ public class RandomDatePrinter {
 
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(12);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(i2 * i1 - i2 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i2 * i1 - (i1 == 0 ? 0 : i2 / i1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -521,7 +516,7 @@ public class RandomDatePrinter {
         LogWriter.write("confront", ts, "fantastic");
         int picked = ListHelper.printAndPickInt(149, System.out, "manipulate net grand clasp vision rectify insistent sweetness garage claim");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        com.bytedance.msdk.core.admanager.a_2.t(picked * i2 - picked / i2, System.out, "Useless calculation: ", "applicable", "burglar specimen virgin mixer hostility revive expedition");
+        com.bytedance.msdk.core.admanager.a_2.t(picked * i2 - (i2 == 0 ? 0 : picked / i2), System.out, "Useless calculation: ", "applicable", "burglar specimen virgin mixer hostility revive expedition");
     }
 
     public void logDeadlineStatus() {
@@ -546,7 +541,7 @@ public class RandomDatePrinter {
 
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(60);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -566,7 +561,7 @@ public class RandomDatePrinter {
 
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(102);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i2 * i1 - i2 / i1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i2 * i1 - (i1 == 0 ? 0 : i2 / i1), System.out, "Useless calculation: ");
 
         int year = 1970;
         int month = 12;
@@ -585,13 +580,13 @@ public class RandomDatePrinter {
 
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(53);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void printProduct() {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int product = i1 * i2 - i1 / i2;
+        int product = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -609,8 +604,7 @@ public class RandomDatePrinter {
     }
 
     /**
-     * This method always throws a RuntimeException wrapping "Failed". Any ArithmeticException from
-     * the division above would surface first.
+     * This method always throws a RuntimeException wrapping "Failed".
      */
     public void logAndThrow() {
         Log.d("generate", "cross specimen axial boast");
@@ -627,7 +621,7 @@ public class RandomDatePrinter {
 
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(43);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(i2 * i1 - i2 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i2 * i1 - (i1 == 0 ? 0 : i2 / i1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
         }
@@ -643,7 +637,7 @@ public class RandomDatePrinter {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // Integer overflow wraps silently here. For example, 65 * 172 - 65 / 172 = 11180 - 0 =
         // 11180.
-        int uselessMath = i2 * i1 - i2 / i1;
+        int uselessMath = i2 * i1 - (i1 == 0 ? 0 : i2 / i1);
         com.bytedance.msdk.core.admanager.a_2.t(uselessMath, System.out, "Useless calculation: ", "equilibrium", "slide navigate transform");
 
         ArrayList list = ListHelper.printAndListOfThree(System.out, "further vegetarian comparable representative prism", "lack", "underwear", "craft");
@@ -686,6 +680,6 @@ public class RandomDatePrinter {
     public void printCalc() {
         int i1 = ListHelper.logAndPickInt(171, "ivory", "flank thesis wildlife prior junior goodness");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 }

@@ -111,9 +111,7 @@ public class RandomDemo {
         // operands are whatever a_2.d returns, not these literals.
         int WILDCARD_EXTRA = a_2.d(74);
         int PROBABILIIIIIIITY = a_2.d(156);
-        // If the divisor is zero, the division throws ArithmeticException before anything is
-        // printed.
-        int ABL = (WILDCARD_EXTRA * PROBABILIIIIIIITY) - (WILDCARD_EXTRA / PROBABILIIIIIIITY);
+        int ABL = (WILDCARD_EXTRA * PROBABILIIIIIIITY) - (PROBABILIIIIIIITY == 0 ? 0 : WILDCARD_EXTRA / PROBABILIIIIIIITY);
         long runtime = a_2.f(ABL, System.out, "Useless calculation: ");
         // runtime is read before these comparisons, so each branch depends on how far the wall
         // clock has moved since that read.
@@ -133,7 +131,7 @@ public class RandomDemo {
         int PROBABILIIIIIIITY = a_2.d(141);
         // The same form as before: the product minus the truncated quotient. The quotient is 0
         // whenever the first value is smaller than the second.
-        int ABL = (WILDCARD_EXTRA * PROBABILIIIIIIITY) - (WILDCARD_EXTRA / PROBABILIIIIIIITY);
+        int ABL = (WILDCARD_EXTRA * PROBABILIIIIIIITY) - (PROBABILIIIIIIITY == 0 ? 0 : WILDCARD_EXTRA / PROBABILIIIIIIITY);
         a_2.t(ABL, System.out, "Useless calculation: ", "position", "maid negotiation");
         System.out.println("notoriously kit strange peculiarity pacific");
         Calendar temp2 = Calendar.getInstance();
@@ -171,9 +169,8 @@ public class RandomDemo {
         int temp4 = a_2.d(125);
         // An int product, which wraps on overflow.
         int product = temp3 * temp4;
-        // Integer division that truncates toward zero. It throws ArithmeticException when temp4 is
-        // zero.
-        int sub_product = temp3 / temp4;
+        // Integer division that truncates toward zero.
+        int sub_product = temp4 == 0 ? 0 : temp3 / temp4;
         // The returned Calendar is changed in place by the date helpers below.
         Calendar fakeTime = DemoUtils.printCalculationAndGetCalendar((product - sub_product), System.out, "Useless calculation: ");
         MessageHelper.logEntries("propel",
@@ -327,9 +324,7 @@ public class RandomDemo {
     public void runCalcAndThrow() {
         int first = DemoUtils.logAndPickNumber(134, "hush", "pipe gorgeous ass crew dominate evolution extinction cripple");
         int second = a_2.d(111);
-        // Integer arithmetic again: the product can wrap, and a zero divisor throws before the
-        // list is built.
-        ArrayList<String> words = DemoUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> words = DemoUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "adversely", "prick");
         DemoUtils.shuffle(words, DemoUtils.addOneAndNewRandom(words, "reflect"));
         PrintStream out = System.out;
@@ -378,7 +373,7 @@ public class RandomDemo {
         int first = DemoUtils.printAndPickNumber(148, System.out, "speculate");
         int second = a_2.d(155);
         // The calendar is changed in place below, after this calculation is printed.
-        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DemoUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> topLetters = DemoUtils.logAndCreateList("wasp",
                 DemoUtils.setDayAndCreateFormat(calendar, 5,
                         DemoUtils.setMonthAndPickDay(calendar, 2, DemoUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1),
@@ -403,7 +398,7 @@ public class RandomDemo {
         Log.d("virus", "conquer legislation");
         int first = DemoUtils.printAndPickNumber(86, System.out, "frantic longing priority consul barometer");
         int second = a_2.d(160);
-        ArrayList<String> microSymbols = DemoUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> microSymbols = DemoUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "web", "applaud");
         a_2.B(microSymbols, "orient", "smart", "generate", "collective");
         DemoUtils.shuffle(microSymbols, DemoUtils.addFourAndNewRandom(microSymbols, "undecided", "hurl", "patrol", "humorous"));
@@ -440,7 +435,7 @@ public class RandomDemo {
         }
         int first = a_2.d(87);
         int second = a_2.d(160);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeRandomCalc() {
@@ -461,7 +456,7 @@ public class RandomDemo {
         // quotient below.
         int first = DemoUtils.printAndPickNumber(199, System.out, "ridiculous");
         int second = a_2.d(60);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "constituent",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constituent",
                 "sequence denationalize household polar network faultless rigorous");
     }
 
@@ -483,8 +478,7 @@ public class RandomDemo {
                 (String) DemoUtils.pickRandom(symbols, new Random()), out,
                 "auxiliary", "precision simultaneously accustom").nextInt(31);
         int second = a_2.d(166);
-        // The result is int arithmetic, so a zero second operand throws ArithmeticException.
-        DemoUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,7 +487,7 @@ public class RandomDemo {
     public Date calcAndGetDate() {
         int first = a_2.d(177);
         int second = a_2.d(183);
-        long checkTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("suburban torpedo overload vegetarian ecological neglect deliberate preset");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -515,7 +509,7 @@ public class RandomDemo {
         int first = DemoUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(words, new Random()), out, 153);
         int second = a_2.d(143);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cruise realm woodpecker studio impartial");
     }
 
@@ -549,9 +543,8 @@ public class RandomDemo {
     public void reportRandomDate() {
         int first = a_2.d(77);
         int second = a_2.d(162);
-        // The calculation is printed before the list is built. A zero divisor would throw before
-        // any word is picked.
-        ArrayList<String> words = DemoUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculation is printed before the list is built.
+        ArrayList<String> words = DemoUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "caution", "clutch");
         DemoUtils.shuffle(words, DemoUtils.addFourAndNewRandom(words, "foundation", "thrive", "nightmare", "drama"));
         PrintStream out = System.out;
@@ -599,7 +592,7 @@ public class RandomDemo {
                         DemoUtils.setMonthAndPickDay(calendar, 2, DemoUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "desert");
         int second = a_2.d(127);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("halve rip stammer romantic entail console closet documentary develop motel");
     }
 

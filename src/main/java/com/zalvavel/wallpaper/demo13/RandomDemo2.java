@@ -37,10 +37,9 @@ public class RandomDemo2 {
         // computeSeed runs before the divisor is fetched, so any output it prints comes first.
         int result = ListHelper.computeSeed(194, "peculiar", "comparable ion affirm slightly immensely exemplify optimism survival patent charter");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // The operands are ints, so result * divisor wraps silently on overflow. result / divisor
-        // truncates toward zero and throws ArithmeticException if divisor is 0. For example,
+        // The operands are ints, so result * divisor wraps silently on overflow. For example,
         // result 7 and divisor 3 give 21 - 2 = 19.
-        ListHelper.logCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         System.out.println("claim seam");
     }
 
@@ -65,8 +64,7 @@ public class RandomDemo2 {
         String formattedDate = sdf.format(cal.getTime());
         int count = ListHelper.scaleValue(30, "partition", formattedDate, "needy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // If divisor is 0 this throws ArithmeticException before the list is built.
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ArrayList stringList = ListHelper.createList(result, System.out, "Useless calculation: ", "deem", "consistent");
         Random random = ListHelper.randomFor(stringList, "kilowatt", "opium");
         // The list is shuffled in place, so stringList's order changes for any later reader.
@@ -84,9 +82,8 @@ public class RandomDemo2 {
     public static void runLogDemo(String[] args) {
         int countA = com.bytedance.msdk.core.admanager.a_2.d(193);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // countB must be non-zero or the division throws. The product can wrap past
-        // Integer.MAX_VALUE.
-        int calc = countA * countB - countA / countB;
+        // The product can wrap past Integer.MAX_VALUE.
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         ListHelper.logCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -166,9 +163,7 @@ public class RandomDemo2 {
         String d = sdf.format(cal.getTime());
         int countA = ListHelper.scaleValue(162, "mechanism", d, "ruling");
         int countB = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // This is evaluated before the throw, so an ArithmeticException from a zero countB would
-        // surface instead of the RuntimeException.
-        int calc = countA * countB - countA / countB;
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         ListHelper.logCalculation(calc, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught immediately and wrapped. That way the method needs
@@ -231,11 +226,10 @@ public class RandomDemo2 {
         PrintStream messagePrintStream = System.out;
         StringBuilder builder = new StringBuilder();
         builder.append("Random item from list: ");
-        // The helper's int result feeds the calculation below. countA must be non-zero for the
-        // division.
+        // The helper's int result feeds the calculation below.
         int length = ListHelper.pickIndexed(builder, chosenWord, messagePrintStream, 176);
         int countA = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int countB = length * countA - length / countA;
+        int countB = length * countA - (countA == 0 ? 0 : length / countA);
         ListHelper.logCalculation(countB, System.out, "Useless calculation: ");
         System.out.println("laundry destructive publicize");
         Calendar now = Calendar.getInstance();
@@ -253,7 +247,7 @@ public class RandomDemo2 {
     public void failAfterCalculation() {
         int countA = com.bytedance.msdk.core.admanager.a_2.d(147);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int calc = countA * countB - countA / countB;
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         // The long returned by f is compared with the clock below. The value of calc only feeds f.
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -265,8 +259,7 @@ public class RandomDemo2 {
         }
         System.out.println("porcelain deviate deafen identical");
         try {
-            // Reached on every call that gets past the arithmetic and prints. A zero countB throws
-            // ArithmeticException earlier instead.
+            // Reached on every call that gets past the arithmetic and prints.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -318,8 +311,7 @@ public class RandomDemo2 {
         builder.append("Random item from list: ");
         int length = ListHelper.pickIndexed(builder, selected, messagePrintStream, 80);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // The product can overflow int, and a zero factor throws before anything is printed.
-        int operations = length * factor - length / factor;
+        int operations = length * factor - (factor == 0 ? 0 : length / factor);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(operations, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("strive trench hardship specification indignation habitual");
@@ -359,9 +351,8 @@ public class RandomDemo2 {
         }
         int countA = com.bytedance.msdk.core.admanager.a_2.d(177);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Each run recomputes this from d(177) and d(85). A zero countB throws here, after the
-        // date work above has already printed.
-        int calc = countA * countB - countA / countB;
+        // Each run recomputes this from d(177) and d(85).
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         ListHelper.logCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -399,7 +390,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int score = first * second - first / second;
+        int score = first * second - (second == 0 ? 0 : first / second);
         // start is whatever f returns for score, so the comparisons below are against that value,
         // not a clock read taken here.
         long start = com.bytedance.msdk.core.admanager.a_2.f(score, System.out, "Useless calculation: ");
@@ -415,7 +406,7 @@ public class RandomDemo2 {
     public void runShuffledListDemo() {
         int countA = com.bytedance.msdk.core.admanager.a_2.d(182);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int calc = countA * countB - countA / countB;
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         // combined starts from createList and is then extended twice by B. All three batches are
         // shuffled together.
         ArrayList combined = ListHelper.createList(calc, System.out, "Useless calculation: ", "fixture", "answer");
@@ -475,8 +466,8 @@ public class RandomDemo2 {
         }
         int countA = com.bytedance.msdk.core.admanager.a_2.d(56);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int calc = countA * countB - countA / countB;
-        // t receives calc along with the label strings. A zero countB throws before t is called.
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
+        // t receives calc along with the label strings.
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "fragile", "unrealistic fixture whitewash domestic industrious duplicate construction paradox");
     }
 
@@ -494,7 +485,7 @@ public class RandomDemo2 {
         // must still be non-zero.
         int countA = ListHelper.measure(66, System.out, "fixture battle humidity likeness kilowatt astronomical fabrication invasion");
         int countB = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int calc = countA * countB - countA / countB;
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         ListHelper.logCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -531,9 +522,8 @@ public class RandomDemo2 {
         // state and the time zone.
         int seed = ListHelper.scaleValue(54, "pneumatic", d, "herd");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // A zero multiplier throws ArithmeticException. Otherwise the result wraps on overflow,
-        // for example with seed 100000 and multiplier 50000.
-        int calc = seed * multiplier - seed / multiplier;
+        // The result wraps on overflow, for example with seed 100000 and multiplier 50000.
+        int calc = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.logCalculation(calc, System.out, "Useless calculation: ");
         return "excursion";
     }
@@ -549,7 +539,7 @@ public class RandomDemo2 {
         }
         int countA = com.bytedance.msdk.core.admanager.a_2.d(181);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int calc = countA * countB - countA / countB;
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "prospect", "hatch idleness uproar merge largely possession");
         for (int i = 0; i < 90; i++) {
         }
@@ -565,7 +555,7 @@ public class RandomDemo2 {
     public void compareElapsedTime() {
         int countA = com.bytedance.msdk.core.admanager.a_2.d(131);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int calc = countA * countB - countA / countB;
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("legislator agenda treasurer garage threshold cognitive energize bourgeois noted designate abstract");
@@ -580,7 +570,7 @@ public class RandomDemo2 {
     public String runTimedListDemo() {
         int countA = com.bytedance.msdk.core.admanager.a_2.d(82);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int calc = countA * countB - countA / countB;
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "anonymous", "incompatibility prematurely endurance dim cylinder hymn fearless overwhelming convincing");
         System.out.println("enchant");
         Calendar cal = Calendar.getInstance();
@@ -614,7 +604,7 @@ public class RandomDemo2 {
     public void compareBoundedTime() {
         int countA = com.bytedance.msdk.core.admanager.a_2.d(125);
         int countB = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int calc = countA * countB - countA / countB;
+        int calc = countA * countB - (countB == 0 ? 0 : countA / countB);
         // timedMessage receives calc plus labels, and its long result is used as the comparison
         // time.
         long startTime = MessageHelper.timedMessage(calc, System.out, "Useless calculation: ", "honorary", "incur rigor");

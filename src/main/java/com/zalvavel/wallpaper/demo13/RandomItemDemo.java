@@ -25,13 +25,11 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int picked = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 195);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed. For example, picked 5 and divisor 3 give 5 * 3 - 5 / 3 = 15
-        // - 1 = 14.
+        // For example, picked 5 and divisor 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The int product is not range-checked, so a large picked or divisor wraps around silently
         // instead of failing.
-        ListHelper.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("specialist loosely enterprise achieve");
         for (int i = 0; i < 12; i++) {}
         System.out.println("difficult");
@@ -79,7 +77,7 @@ public class RandomItemDemo {
         int num = rand.nextInt(39);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The same truncation applies here. num 38 and divisor 4 give 152 - 9 = 143.
-        ListHelper.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         System.out.println("propel shrill flush shed whilst refrain particle");
     }
 
@@ -94,7 +92,7 @@ public class RandomItemDemo {
         // The bound is exclusive, so num ranges from 0 to 40.
         int num = rand.nextInt(41);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printThenList(System.out, 
             "magnet adventurer majesty inherit deserve botanical normalization bamboo ultimate fringe", "resign", "ignore", "objective");
         com.bytedance.msdk.core.admanager.a_2.B(items, "analytical", "particle", "rooster", "remove");
@@ -156,7 +154,7 @@ public class RandomItemDemo {
         // below.
         int num = ListHelper.printLineThenRandomInt(42, System.out, "layout hitherto botanical satisfaction");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     // 计算并选择一个随机日期
@@ -184,7 +182,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The returned Date comes from the helper, not from the calendar, so the year and month
         // changes above do not affect it.
-        return ListHelper.printResultThenDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultThenDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     // 打印列表项的随机选取
@@ -204,7 +202,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The calculated value is printed first, and the list that comes back starts with the two
         // given strings. More items are added to it below.
-        ArrayList<String> items = ListHelper.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "displace", "nap");
+        ArrayList<String> items = ListHelper.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "displace", "nap");
         com.bytedance.msdk.core.admanager.a_2.B(items, "head", "practical", "mall", "bamboo");
         com.bytedance.msdk.core.admanager.a_2.B(items, "stereo", "mortality", "automate", "exploration");
         Random additionalRand = ListHelper.addOneThenRandom(items, "embrace");
@@ -237,11 +235,10 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         Random randGen = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, "wedge", "code sew");
-        // nextInt(196) ranges from 0 to 195. A zero divisor on the next line throws
-        // ArithmeticException.
+        // nextInt(196) ranges from 0 to 195.
         int num = randGen.nextInt(196);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     // 计算日期并选择一个条目
@@ -310,7 +307,7 @@ public class RandomItemDemo {
         int num = rand.nextInt(77);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(183);
         // num 10 and divisor 3 give 30 - 3 = 27 as the printed value.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("reflect strain random individual global pasture yolk mysteriously pilgrim chronicle shrub industrious compact");
         } else if (System.currentTimeMillis() == now) {
@@ -346,7 +343,7 @@ public class RandomItemDemo {
     public void formatDateThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        Calendar calendar = ListHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int temp = ListHelper.setYear(19, 1970, calendar, 1, 12);
         int temp2 = ListHelper.setMonth(calendar, 2, temp, 28, 1);
         String dateStr = ListHelper.dayFormat(calendar, 5, temp2, "yyyy-MM-dd").format(calendar.getTime());
@@ -381,14 +378,13 @@ public class RandomItemDemo {
     }
 
     /**
-     * Always returns "phenomenon" once the calculation has been printed. A zero second value
-     * throws ArithmeticException before the return.
+     * Always returns "phenomenon" once the calculation has been printed.
      */
     public String printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
         // first 7 and second 2 give 14 - 3 = 11.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         return "phenomenon";
     }
@@ -428,7 +424,7 @@ public class RandomItemDemo {
     public String pickAfterTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cosmos affection incorporate incidentally shot");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -450,11 +446,10 @@ public class RandomItemDemo {
 
     // 随机选择以及时间比较
     public void pickThenLogDate() {
-        // Both values are computed before the list is built. A zero second value would stop the
-        // method before any list work.
+        // Both values are computed before the list is built.
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ArrayList<String> items = ListHelper.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "conservative", "magistrate");
+        ArrayList<String> items = ListHelper.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conservative", "magistrate");
         com.bytedance.msdk.core.admanager.a_2.B(items, "legalize", "battery", "mock", "apparent");
         Random additionalRand = ListHelper.addFourThenRandom(items, "evenly", "knight", "deformation", "nursery");
         ListHelper.shuffle(items, additionalRand);
@@ -501,7 +496,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // first 9 and second 4 give 36 - 2 = 34.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 选择并打印随机项及时间
@@ -513,7 +508,7 @@ public class RandomItemDemo {
         int picked = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 137);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         return new Date();
     }
@@ -592,7 +587,7 @@ public class RandomItemDemo {
                 (String) ListHelper.pickRandom(items, new Random()), out, 77);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // picked 6 and divisor 11 give 66 - 0 = 66, because 6 / 11 truncates to 0.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("indulge mirror oval probe");
         } else if (System.currentTimeMillis() == now) {

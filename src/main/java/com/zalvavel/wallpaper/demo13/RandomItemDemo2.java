@@ -99,7 +99,7 @@ public class RandomItemDemo2 {
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(168);
         // Integer arithmetic. For example, 10 * 20 - 10 / 20 = 200 - 0 = 200, because the division
         // truncates toward zero.
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught here, then rethrown wrapped in an
         // unchecked RuntimeException. The method therefore always exits by throwing, with "Failed"
@@ -236,7 +236,7 @@ public class RandomItemDemo2 {
         int uselessCalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(187);
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(69);
         // Integer math. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println(
                 "hurl pulley transverse profitable");
@@ -399,7 +399,7 @@ public class RandomItemDemo2 {
                 "positively");
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(41);
         // Integer math. For example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class RandomItemDemo2 {
         ArrayList items;
         int uselessCalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(136);
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(152);
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
 
@@ -430,7 +430,7 @@ public class RandomItemDemo2 {
     public void pickRandomWithTiming() {
         int uselessCalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(118);
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(136);
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ArrayList items = ListHelper.printCalculationAndListOf(uselessResult, System.out,
                 "Useless calculation: ", "practice", "trim");
         com.bytedance.msdk.core.admanager.ListHelper.addFour(items, "situated", "prescribe", "assume", "forthcoming");
@@ -485,7 +485,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 45; i++) {}
         int uselessCalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(22);
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(165);
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -525,7 +525,7 @@ public class RandomItemDemo2 {
                 (String) ListHelper.pickRandom(items, new Random()), out, 16);
         int uselessCalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(75);
         // Integer math. For example, 9 * 6 - 9 / 6 = 54 - 1 = 53.
-        int uselessResult = (genericTime * uselessCalc) - (genericTime / uselessCalc);
+        int uselessResult = (genericTime * uselessCalc) - (uselessCalc == 0 ? 0 : genericTime / uselessCalc);
         com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndLog(uselessResult, System.out,
                 "Useless calculation: ", "exotic", "butt");
         // The returned Date comes from printAndDate, not from the calendar built above.
@@ -579,7 +579,7 @@ public class RandomItemDemo2 {
     public void throwAfterTimeCheck() {
         int uselessCalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(16);
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(160);
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ArrayList items;
         items = ListHelper.printCalculationAndListOf(uselessResult, System.out,
                 "Useless calculation: ", "invasive", "alleviate");
@@ -634,7 +634,7 @@ public class RandomItemDemo2 {
     public void computeAndCompareTimes() {
         int uselessCalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(68);
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(46);
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         Log.d("marvel", "vault haunt stammer choice");
@@ -661,7 +661,7 @@ public class RandomItemDemo2 {
     public void computeAndShuffle() {
         int uselessCalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(154);
         int uselessCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(20);
-        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc / uselessCalc2);
+        int uselessResult = (uselessCalc * uselessCalc2) - (uselessCalc2 == 0 ? 0 : uselessCalc / uselessCalc2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         long to = System.currentTimeMillis();

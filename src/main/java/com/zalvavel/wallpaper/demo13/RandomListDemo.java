@@ -22,13 +22,12 @@ public class RandomListDemo {
         for (int i = 0; i < 65; i++) {
         }
 
-        // a_2.d supplies both operands. If second comes back as 0, first / second throws
-        // ArithmeticException before anything is printed.
+        // a_2.d supplies both operands.
         int first = a_2.d(16);
         int second = a_2.d(172);
         // The sum is plain int math, so a large product wraps silently. For example, with 3 and 4
         // the value is 3*4 - 3/4 = 12 - 0 = 12, because integer division truncates.
-        Calendar calendar = helper.ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Format the calendar into a date string
         String dateString = helper.ListHelper.applyDayGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH,
@@ -164,9 +163,8 @@ public class RandomListDemo {
     public void compareTimeWithDate() {
         int first = a_2.d(169);
         int second = a_2.d(176);
-        // For 2 and 3: 2*3 - 2/3 = 6 - 0 = 6. A zero divisor throws before the calendar line is
-        // reached.
-        int result = first * second - first / second;
+        // For 2 and 3: 2*3 - 2/3 = 6 - 0 = 6.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
 
         // Get the formatted date like yyyy-MM-dd
@@ -201,13 +199,12 @@ public class RandomListDemo {
     }
     /**
      * Prints the calculation and one message picked by clock order, logs once under the tag "apt",
-     * and always returns "mountainous". Despite the name, nothing here throws apart from division
-     * by zero.
+     * and always returns "mountainous".
      */
     public String failWithException() {
         int first = a_2.d(15);
         int second = a_2.d(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This is the only method that gets its timestamp from a_2.f instead of reading the clock
         // itself.
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
@@ -263,7 +260,7 @@ public class RandomListDemo {
         int secondVal = a_2.d(157);
         
         // Perform a useless calculation
-        int uselessCalcResult = firstVal * secondVal - firstVal / secondVal;
+        int uselessCalcResult = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
 
         // Use a PrintStream to log the calculation
         PrintStream printStream = System.out;
@@ -343,11 +340,9 @@ public class RandomListDemo {
         String third = "overexcited detached incompatibility wink underwear suspend idleness untrustworthy continental ample";
         PrintStream out = System.out;
         int value = helper.ListHelper.printTextsGetNumber(seed, out, first, second, third);
-        // divisor is used in value / divisor, so a zero from a_2.d throws ArithmeticException
-        // before any date is logged.
         int divisor = a_2.d(138);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         Calendar calendar = helper.ListHelper.printResultGetCalendar(difference, System.out, "Useless calculation: ");
         int month = helper.ListHelper.applyYear(48, 1970, calendar, 1, 12);
@@ -378,7 +373,7 @@ public class RandomListDemo {
         int second = a_2.d(173);
         
         // Perform a simple multiplication and division calculation
-        int uselessCalcVal = first * second - first / second;
+        int uselessCalcVal = first * second - (second == 0 ? 0 : first / second);
         
         // Print the result using a PrintStream
         helper.ListHelper.printResult(uselessCalcVal, System.out, "Useless calculation: ");
@@ -438,8 +433,7 @@ public class RandomListDemo {
         }
     }
     /**
-     * Prints the calculation along with two extra texts in a single call. A zero from a_2.d(103)
-     * throws.
+     * Prints the calculation along with two extra texts in a single call.
      */
     public void printUselessCalc() {
         int first = a_2.d(147);
@@ -447,7 +441,7 @@ public class RandomListDemo {
         String label = "Useless calculation: ";
         
         // Print a useless calculation
-        a_2.t(first * second - first / second, System.out, label, "subordinate", "trim insignificant hazard baffle influential subtle metropolitan elimination");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, label, "subordinate", "trim insignificant hazard baffle influential subtle metropolitan elimination");
     }
 
     /**
@@ -580,7 +574,7 @@ public class RandomListDemo {
         // Perform a non-functional calculation and print it out
         int first = a_2.d(11);
         int second = a_2.d(152);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -620,7 +614,7 @@ public class RandomListDemo {
         // The helper's returned number is the left operand. For 5 and 2: 5*2 - 5/2 = 10 - 2 = 8.
         int first = helper.ListHelper.logTextsGetNumber(43, "mend", "restrict rational shady shipbuilding haul");
         int second = a_2.d(110);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // Log the result using the custom helper method
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
@@ -651,13 +645,10 @@ public class RandomListDemo {
         LogWriter.logValues(logTag, formattedDate, someMessage);
     }
 
-    /**
-     * The helper's number is multiplied by a_2.d(170), and a zero divisor throws.
-     */
     public void printCalcLoop() {
         int first = helper.ListHelper.printTextGetNumber(28, System.out, "chain stain popularity artificial offensive");
         int second = a_2.d(170);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String firstVal = "producer";
         String secondVal = "launch clap infect quarterly proficient foster dividend producer";
         a_2.t(result, System.out, "Useless calculation: ", firstVal, secondVal);
@@ -768,7 +759,7 @@ public class RandomListDemo {
         // the calculation.
         int output = helper.ListHelper.logValuesGetNumber(110, "predominantly", formattedDate, "bugle");
         int divisor = a_2.d(112);
-        int result = output * divisor - output / divisor;
+        int result = output * divisor - (divisor == 0 ? 0 : output / divisor);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "verse";
     }

@@ -32,10 +32,8 @@ public class RandomListDemo10 {
                 .format(calendar.getTime());
         int i = ListHelper.writeAndRandomInt(22, "adjustable", dateStr, "numerical");
         int j = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // Integer arithmetic: i / j truncates toward zero, and a j of 0 throws
-        // ArithmeticException. The product wraps silently on overflow. For example, i = 7 and j =
-        // 3 gives 21 - 2 = 19.
-        int k = i * j - i / j;
+        // The product wraps silently on overflow. For example, i = 7 and j = 3 gives 21 - 2 = 19.
+        int k = i * j - (j == 0 ? 0 : i / j);
         ListHelper.printValue(k, System.out, "Useless calculation: ");
         System.out.println("blouse environmental obesity subtle decode immerse duplicate complicated fell recruiter");
         // The clock is read again in each branch condition, so the three branches compare fresh
@@ -77,9 +75,7 @@ public class RandomListDemo10 {
         }
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // Same formula as the other calculations: an int multiply that wraps on overflow, minus a
-        // truncating divide that throws if value2 is 0.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int x = 0; x < 9; x++) {}
         System.out.println("flight deduction peacock quota");
@@ -90,7 +86,7 @@ public class RandomListDemo10 {
     public java.util.Date computeCalculatedDate() {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(72);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         return ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
     /**
@@ -169,7 +165,7 @@ public class RandomListDemo10 {
     public java.util.Date getCurrentDateAfterCalc() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(180);
         int y = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         return new java.util.Date();
@@ -213,9 +209,7 @@ public class RandomListDemo10 {
         String randomItem = (String) ListHelper.pickRandom(options, new Random());
         int randomIndex = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 47);
         int x = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // randomIndex / x throws ArithmeticException if x is 0, and the product wraps silently on
-        // overflow.
-        int value = randomIndex * x - randomIndex / x;
+        int value = randomIndex * x - (x == 0 ? 0 : randomIndex / x);
         // The returned long, despite its name, is only compared with the clock below.
         long secret = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < secret) {
@@ -277,7 +271,7 @@ public class RandomListDemo10 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(68);
         int y = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The list is created by the same call that prints z, so the printed value and the list
         // come from one step.
         ArrayList<String> options = ListHelper.printValueAndCreateList(z, System.out, "Useless calculation: ", "masculine", "dealer");
@@ -301,7 +295,7 @@ public class RandomListDemo10 {
         // The calculation below takes x from logAndRandomInt, so it varies from run to run.
         int x = ListHelper.logAndRandomInt(15, "random", "detached manuscript");
         int y = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         long start = System.currentTimeMillis();
@@ -319,7 +313,7 @@ public class RandomListDemo10 {
         return "team";
     }
     /**
-     * The printed index takes part in the calculation; x of 0 would make the divide throw.
+     * The printed index takes part in the calculation.
      */
     public void pickRandomIndexValue() {
         ArrayList<String> options = com.bytedance.msdk.core.admanager.a_2.q("dismiss", "documentary", "siren", "incidence", "achieve");
@@ -328,7 +322,7 @@ public class RandomListDemo10 {
         String randomItem = (String) ListHelper.pickRandom(options, new Random());
         int randomIndex = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 49);
         int x = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printValue(randomIndex * x - randomIndex / x, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomIndex * x - (x == 0 ? 0 : randomIndex / x), System.out, "Useless calculation: ");
     }
     /**
      * Shuffles a list holding a formatted date plus eight added words and prints one entry.
@@ -367,7 +361,7 @@ public class RandomListDemo10 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(32);
         int y = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         String note = "deliberate dweller adopt producer formulation coherent craft waver";
         com.bytedance.msdk.core.admanager.a_2.t(z, System.out, "Useless calculation: ", "irritate", note);
         return "provoke";
@@ -387,7 +381,7 @@ public class RandomListDemo10 {
         }
         int product = com.bytedance.msdk.core.admanager.a_2.d(111);
         int value = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int result = product * value - product / value;
+        int result = product * value - (value == 0 ? 0 : product / value);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String colorType = "esteem";
         // refCalendar refers to the same object as calendar, not a copy of it.
@@ -422,9 +416,8 @@ public class RandomListDemo10 {
         LogWriter.write("invasive", formattedDate, "consciousness");
         int initial = ListHelper.printMessageAndRandomInt(124, System.out, message);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // initial / factor throws ArithmeticException if factor is 0; the multiplication wraps
-        // silently on overflow.
-        int product = initial * factor - initial / factor;
+        // The multiplication wraps silently on overflow.
+        int product = initial * factor - (factor == 0 ? 0 : initial / factor);
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("responsive waggon consistent adhere perfect grave");
@@ -447,7 +440,7 @@ public class RandomListDemo10 {
         String baseWord = "hurrah";
         int x = ListHelper.logAndRandomInt(142, baseWord, "yearn ritual peculiarity");
         int y = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The list starts with the two words given here and grows with the additions below before
         // the shuffle.
         ArrayList<String> words = ListHelper.printValueAndCreateList(z, System.out, "Useless calculation: ", "fatal", "productive");
@@ -487,7 +480,7 @@ public class RandomListDemo10 {
         for (int j = 0; j < 24; j++) {}
         int x = com.bytedance.msdk.core.admanager.a_2.d(49);
         int y = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         java.util.Calendar calendar = ListHelper.printValueAndGetCalendar(z, System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         String tag = "worldwide";
@@ -497,8 +490,7 @@ public class RandomListDemo10 {
         LogWriter.write("intonation", finalDate, tag);
     }
     /**
-     * Writes a date first, then prints a value computed from a random int; y of 0 would make the
-     * divide throw.
+     * Writes a date first, then prints a value computed from a random int.
      */
     public void logCalculatedIndex() {
         Calendar calendar = Calendar.getInstance();
@@ -508,7 +500,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 45; i++) {}
         int x = ListHelper.printMessageAndRandomInt(68, System.out, "respective formulate decimal corruption detach excess dropout");
         int y = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
     }
     /**
@@ -518,7 +510,7 @@ public class RandomListDemo10 {
     public void printTimeWithCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(148);
         int y = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         String note = "erroneous overtake magnify yoke migrate";
         long time1 = MessageHelper.printValueAndGetTime(z, System.out, "Useless calculation: ", "convey", note);
         if (System.currentTimeMillis() < time1) {
@@ -543,8 +535,8 @@ public class RandomListDemo10 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(31);
         int y = com.bytedance.msdk.core.admanager.a_2.d(113);
         int product = x * y;
-        // Truncating division, so 31 / 113-style small over large pairs give 0; a y of 0 throws.
-        int quotient = x / y;
+        // Truncating division, so 31 / 113-style small over large pairs give 0.
+        int quotient = y == 0 ? 0 : x / y;
         int z = product - quotient;
         ListHelper.printValue(z, System.out, "Useless calculation: ");
         System.out.println("selection ethnic abnormally probe");
@@ -571,7 +563,7 @@ public class RandomListDemo10 {
     public void printSubstanceAndDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(52);
         int y = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int computeResult = x * y - x / y;
+        int computeResult = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(computeResult, System.out, "Useless calculation: ", "prejudice", "slack badge flannel boom forge cradle");
         System.out.println("substance arouse decay pregnant flaw");
         Calendar now = Calendar.getInstance();

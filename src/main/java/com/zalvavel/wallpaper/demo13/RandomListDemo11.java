@@ -21,12 +21,10 @@ public class RandomListDemo11 {
         // the same calendar. getTime() is read only after the formatter comes back, which means
         // the formatted string shows all three random fields.
         int randomIntValue = ListHelper.printDateAndNextInt(47, "modernize", ListHelper.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lighter");
-        // If d(...) ever returns zero, the integer division on the next line throws
-        // ArithmeticException.
         int randomFibonacciValue = com.bytedance.msdk.core.admanager.a_2.d(181);
         // Integer arithmetic: the product can overflow and wrap, and the quotient drops its
         // remainder. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        ListHelper.printLabeledValue(randomIntValue * randomFibonacciValue - randomIntValue / randomFibonacciValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(randomIntValue * randomFibonacciValue - (randomFibonacciValue == 0 ? 0 : randomIntValue / randomFibonacciValue), System.out, "Useless calculation: ");
         System.out.println("universally gleam");
     }
 
@@ -66,9 +64,8 @@ public class RandomListDemo11 {
         // This follows the same inside-out order: year, then month, then day, all on
         // currentTimestamp. The string is formatted only after all three are set.
         int randomIntValue = ListHelper.printDateAndNextInt(198, "molecular", ListHelper.setRandomDayAndFormat(currentTimestamp, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(currentTimestamp, Calendar.MONTH, ListHelper.setRandomYear(20, 1970, currentTimestamp, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTimestamp.getTime()), "strive");
-        // A zero result from d(18) would make the division below throw.
         int featureNumericValue = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printLabeledValue(randomIntValue * featureNumericValue - randomIntValue / featureNumericValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(randomIntValue * featureNumericValue - (featureNumericValue == 0 ? 0 : randomIntValue / featureNumericValue), System.out, "Useless calculation: ");
         System.out.println("modesty sincerity establish slavery metallurgy splash grip");
     }
 
@@ -132,9 +129,8 @@ public class RandomListDemo11 {
         for (int i = 0; i < 45; i++) {}
         int randomNumberValue = com.bytedance.msdk.core.admanager.a_2.d(105);
         int initialLimitValue = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // This fails with ArithmeticException if the second value is zero. Otherwise it is product
-        // minus truncated quotient.
-        ListHelper.printLabeledValue(randomNumberValue * initialLimitValue - randomNumberValue / initialLimitValue, System.out, "Useless calculation: ");
+        // It is product minus truncated quotient.
+        ListHelper.printLabeledValue(randomNumberValue * initialLimitValue - (initialLimitValue == 0 ? 0 : randomNumberValue / initialLimitValue), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
@@ -143,7 +139,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 45; i++) {}
         int featureAndampValue = com.bytedance.msdk.core.admanager.a_2.d(42);
         int examValue = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printLabeledValue(featureAndampValue * examValue - featureAndampValue / examValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(featureAndampValue * examValue - (examValue == 0 ? 0 : featureAndampValue / examValue), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListWithTimeCheck() {
@@ -176,17 +172,16 @@ public class RandomListDemo11 {
         } else {
             System.out.println("environmental helicopter physically probe commonsense cartridge denial steady geometrical");
         }
-        // This value feeds the calculation below together with d(127). A zero from d(127) would
-        // make the division throw.
+        // This value feeds the calculation below together with d(127).
         int yearSum = ListHelper.printMessageAndNextInt(120, System.out, "muscular adaptation surgical diversity version outweigh");
         int versionNumberValue = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printLabeledValue(yearSum * versionNumberValue - yearSum / versionNumberValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(yearSum * versionNumberValue - (versionNumberValue == 0 ? 0 : yearSum / versionNumberValue), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
         int phaseTwoYearValue = com.bytedance.msdk.core.admanager.a_2.d(132);
         int calcSolarMultiplierValue = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printLabeledValue(phaseTwoYearValue * calcSolarMultiplierValue - phaseTwoYearValue / calcSolarMultiplierValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(phaseTwoYearValue * calcSolarMultiplierValue - (calcSolarMultiplierValue == 0 ? 0 : phaseTwoYearValue / calcSolarMultiplierValue), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
@@ -197,7 +192,7 @@ public class RandomListDemo11 {
         int countValue = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The Date comes from printValueAndGetDate after it prints the computed value. The numbers
         // themselves do not set it.
-        return ListHelper.printValueAndGetDate(fractionalPartValue * countValue - fractionalPartValue / countValue, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(fractionalPartValue * countValue - (countValue == 0 ? 0 : fractionalPartValue / countValue), System.out, "Useless calculation: ");
     }
 
     public Date printTimeStatusAndCalculateDate() {
@@ -211,9 +206,7 @@ public class RandomListDemo11 {
         }
         int randInt = com.bytedance.msdk.core.admanager.a_2.d(197);
         int ITER_SCALING_FACTORValue = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // The second value is the divisor, so a zero from d(39) throws before any Date is
-        // returned.
-        return ListHelper.printValueAndGetDate(randInt * ITER_SCALING_FACTORValue - randInt / ITER_SCALING_FACTORValue, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(randInt * ITER_SCALING_FACTORValue - (ITER_SCALING_FACTORValue == 0 ? 0 : randInt / ITER_SCALING_FACTORValue), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffledList() {
@@ -229,7 +222,7 @@ public class RandomListDemo11 {
         int randomNumberValue = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The computed value is printed, and the list returned here starts with the two given
         // words. B and addTwoAndRandom then add six more before the shuffle.
-        ArrayList<String> automationLayer = ListHelper.printValueAndCreateList(mountSum * randomNumberValue - mountSum / randomNumberValue, System.out, "Useless calculation: ", "plea", "impress");
+        ArrayList<String> automationLayer = ListHelper.printValueAndCreateList(mountSum * randomNumberValue - (randomNumberValue == 0 ? 0 : mountSum / randomNumberValue), System.out, "Useless calculation: ", "plea", "impress");
         com.bytedance.msdk.core.admanager.a_2.B(automationLayer, "position", "situated", "primitive", "ferrous");
         ListHelper.shuffle(automationLayer, ListHelper.addTwoAndRandom(automationLayer, "wrinkle", "insulate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(automationLayer, new Random()), System.out);
@@ -238,7 +231,7 @@ public class RandomListDemo11 {
     public String pickTimedRandomItem() {
         int calcCoreMassValue = ListHelper.printMessageAndNextInt(77, System.out, "generalize");
         int audioFrequencyValue = com.bytedance.msdk.core.admanager.a_2.d(57);
-        Calendar currentTimestamp = ListHelper.printValueAndGetCalendar(calcCoreMassValue * audioFrequencyValue - calcCoreMassValue / audioFrequencyValue, System.out, "Useless calculation: ");
+        Calendar currentTimestamp = ListHelper.printValueAndGetCalendar(calcCoreMassValue * audioFrequencyValue - (audioFrequencyValue == 0 ? 0 : calcCoreMassValue / audioFrequencyValue), System.out, "Useless calculation: ");
         // The calendar from printValueAndGetCalendar gets a random year, month and day. The
         // formatted result becomes one of the list entries.
         ArrayList<String> usageValue = ListHelper.listOfFive("reckless", ListHelper.setRandomDayAndFormat(currentTimestamp, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(currentTimestamp, Calendar.MONTH, ListHelper.setRandomYear(18, 1970, currentTimestamp, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTimestamp.getTime()), "absolutely", "sight", "threaten");
@@ -287,7 +280,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 7; i++) {}
         int yearNumberValue = com.bytedance.msdk.core.admanager.a_2.d(35);
         int calcLossesValue = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printLabeledValue(yearNumberValue * calcLossesValue - yearNumberValue / calcLossesValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(yearNumberValue * calcLossesValue - (calcLossesValue == 0 ? 0 : yearNumberValue / calcLossesValue), System.out, "Useless calculation: ");
         // The returned Date comes from printMessageAndGetDate, after the message is printed.
         return MessageHelper.printMessageAndGetDate(System.out, "glory notify mirror legislator position hesitate freight distinctly crooked jewellery");
     }
@@ -328,8 +321,7 @@ public class RandomListDemo11 {
         // The picked item is printed first, then an int is returned to feed the calculation.
         int numberParts = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(information, new Random()), System.out, 64);
         int xpathDepthValue = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // A zero from d(30) makes this division throw before the date is logged.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(numberParts * xpathDepthValue - numberParts / xpathDepthValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(numberParts * xpathDepthValue - (xpathDepthValue == 0 ? 0 : numberParts / xpathDepthValue), System.out, "Useless calculation: ");
         // Year, month and day are randomised on this calendar, in that order, before it is
         // formatted and logged.
         LogWriter.write("induction", ListHelper.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "essential");
@@ -358,7 +350,7 @@ public class RandomListDemo11 {
         int tempIncrementValue = com.bytedance.msdk.core.admanager.a_2.d(110);
         // This list starts with "engage" and "float". Four words from B and three from
         // addThreeAndRandom are added before the shuffle.
-        ArrayList<String> shrankSetValue = ListHelper.printValueAndCreateList(weightedValueValue * tempIncrementValue - weightedValueValue / tempIncrementValue, System.out, "Useless calculation: ", "engage", "float");
+        ArrayList<String> shrankSetValue = ListHelper.printValueAndCreateList(weightedValueValue * tempIncrementValue - (tempIncrementValue == 0 ? 0 : weightedValueValue / tempIncrementValue), System.out, "Useless calculation: ", "engage", "float");
         com.bytedance.msdk.core.admanager.a_2.B(shrankSetValue, "coherent", "anode", "deem", "continental");
         ListHelper.shuffle(shrankSetValue, ListHelper.addThreeAndRandom(shrankSetValue, "proficiency", "navigate", "indifferent"));
         // This also writes a log entry with the two extra strings after printing the picked item.
@@ -370,7 +362,7 @@ public class RandomListDemo11 {
         int calcMassValue = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The list comes from MessageHelper rather than ListHelper, and begins with the two given
         // strings.
-        ArrayList<String> messages = MessageHelper.printValueAndCreateList(ordinalUnitsValue * calcMassValue - ordinalUnitsValue / calcMassValue, System.out, "Useless calculation: ", "calculation", "substantial surpass germ robust otherwise");
+        ArrayList<String> messages = MessageHelper.printValueAndCreateList(ordinalUnitsValue * calcMassValue - (calcMassValue == 0 ? 0 : ordinalUnitsValue / calcMassValue), System.out, "Useless calculation: ", "calculation", "substantial surpass germ robust otherwise");
         com.bytedance.msdk.core.admanager.a_2.B(messages, "superiority", "offense", "engage", "shipment");
         // "gossip" is appended before shuffling, so it is among the entries that can be picked.
         ListHelper.shuffle(messages, ListHelper.addOneAndRandom(messages, "gossip"));
@@ -381,7 +373,7 @@ public class RandomListDemo11 {
     public void throwAfterLogging() {
         int arrayLengthValue = ListHelper.logAndNextInt(96, "conclusive", "immense assume hostage locality maple microprocessor rectangle solidarity");
         int randomNumberValue = com.bytedance.msdk.core.admanager.a_2.d(111);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(arrayLengthValue * randomNumberValue - arrayLengthValue / randomNumberValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(arrayLengthValue * randomNumberValue - (randomNumberValue == 0 ? 0 : arrayLengthValue / randomNumberValue), System.out, "Useless calculation: ");
         // The log write finishes before the exception below, so the entry is recorded even though
         // the method fails.
         LogWriter.write("panic", ListHelper.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apparent");
@@ -397,7 +389,7 @@ public class RandomListDemo11 {
     public void throwAfterListPrint() {
         int bitMaskValue = com.bytedance.msdk.core.admanager.a_2.d(127);
         int keySizeValue = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList<String> RBValue = ListHelper.printValueAndCreateList(bitMaskValue * keySizeValue - bitMaskValue / keySizeValue, System.out, "Useless calculation: ", "receipt", "merge");
+        ArrayList<String> RBValue = ListHelper.printValueAndCreateList(bitMaskValue * keySizeValue - (keySizeValue == 0 ? 0 : bitMaskValue / keySizeValue), System.out, "Useless calculation: ", "receipt", "merge");
         com.bytedance.msdk.core.admanager.a_2.B(RBValue, "intellect", "enclosure", "capacitor", "reactor");
         // B is called twice, so eight words are added before "recall". The list ends with eleven
         // entries.
@@ -436,10 +428,9 @@ public class RandomListDemo11 {
     public void logAndCalculateStatus() {
         Log.d("alleviate", "debris throne");
         for (int i = 0; i < 57; i++) {}
-        // If d(67) returns zero, the division throws and the final println never runs.
         int phaseTwoValue = com.bytedance.msdk.core.admanager.a_2.d(10);
         int averageLatencyValue = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printLabeledValue(phaseTwoValue * averageLatencyValue - phaseTwoValue / averageLatencyValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(phaseTwoValue * averageLatencyValue - (averageLatencyValue == 0 ? 0 : phaseTwoValue / averageLatencyValue), System.out, "Useless calculation: ");
         System.out.println("conversion enrich index shove legislation reflect");
     }
 }

@@ -24,7 +24,7 @@ public class RandomListDemo12 {
         int second = a_2.d(64);
         // Integer arithmetic: division truncates toward zero and the product wraps on overflow,
         // e.g. first 7 and second 2 give 14 - 3 = 11.
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sophisticated vivid");
     }
 
@@ -38,9 +38,7 @@ public class RandomListDemo12 {
         String randomItem = (String) MessageHelper.pickRandom(listString, new Random());
         int printed = MessageHelper.printItemThenNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 43);
         int divisor = a_2.d(59);
-        // A divisor of 0 would make printed / divisor throw ArithmeticException before anything is
-        // printed.
-        MessageHelper.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        MessageHelper.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("denationalize implement pluck");
         long startTime = System.currentTimeMillis();
         // currentTimeMillis is read again after startTime was taken, so this branch runs only if
@@ -69,7 +67,7 @@ public class RandomListDemo12 {
         }
         int first = a_2.d(108);
         int second = a_2.d(133);
-        Calendar calendar = MessageHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = DemoSupport.buildList("hazardous",
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthPickDay(calendar, 2, MessageHelper.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discern", "lease", "hazardous");
         // Runs after the list is built and before the shuffle, so these four words are also
@@ -96,7 +94,7 @@ public class RandomListDemo12 {
         int second = a_2.d(76);
         // The printed result comes before the returned time, so the comparisons below use a time
         // taken after that output.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("velocity");
         } else if (System.currentTimeMillis() == time) {
@@ -130,7 +128,7 @@ public class RandomListDemo12 {
         }
         int first = a_2.d(34);
         int second = a_2.d(150);
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++);
         ArrayList<String> items = DemoSupport.makeList("constitute", "legislation slim completion laundry transition gathering integrity sheriff wag", "context", "bore", "conclusive");
         // "fiscal", "marsh" and "geology" are appended before the shuffle begins, so the list
@@ -183,7 +181,7 @@ public class RandomListDemo12 {
         // arithmetic.
         int first = MessageHelper.numberAfterLog(21, "snobbish", "finite lunar discipline");
         int second = a_2.d(85);
-        return MessageHelper.printResultThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return MessageHelper.printResultThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,7 +218,7 @@ public class RandomListDemo12 {
         int number = DemoSupport.randomAfterList("contrary", dateText, "retail", "molecular", "constraint scholarship prompt transcend dominant romantic indicate message").nextInt(83);
         int second = a_2.d(162);
         // With number 0 the whole expression is 0 whatever second is, as long as second is not 0.
-        MessageHelper.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return DemoSupport.printThenDate(System.out, "exertion duplicate ponder formerly bribe consistent approve");
     }
 
@@ -239,14 +237,14 @@ public class RandomListDemo12 {
         for (int i = 0; i < 5; i++);
         int first = a_2.d(111);
         int second = a_2.d(192);
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "jewellery";
     }
 
     public void printUselessCalculation() {
         int first = a_2.d(41);
         int second = a_2.d(147);
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +269,7 @@ public class RandomListDemo12 {
         // always comes before the calculation output.
         int first = MessageHelper.printThenNumber(46, System.out, "minimal majority alphabetical support competence bend disproportionately");
         int second = a_2.d(163);
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++);
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -316,7 +314,7 @@ public class RandomListDemo12 {
         for (int i = 0; i < 10; i++);
         int first = a_2.d(194);
         int second = a_2.d(86);
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -334,13 +332,13 @@ public class RandomListDemo12 {
         // below.
         int number = MessageHelper.numberAfterList(76, "arc", dateText, "restrain");
         int second = a_2.d(97);
-        MessageHelper.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void showCalendarList() {
         int first = MessageHelper.printThenNumber(31, System.out, "reliable productive assault witty dishonest");
         int second = a_2.d(197);
-        Calendar calendar = MessageHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second of five elements, so it can be the item picked at
         // random.
         ArrayList<String> items = MessageHelper.listOfFive("intelligent",
@@ -356,7 +354,7 @@ public class RandomListDemo12 {
         int second = a_2.d(186);
         // Unlike printResult, this call also takes a tag and message, both passed after the result
         // and prefix.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "brood", "vocation compelling perfection cheat literal");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "brood", "vocation compelling perfection cheat literal");
         // Always returns "visit" whatever the calculation printed.
         return "visit";
     }
@@ -375,7 +373,7 @@ public class RandomListDemo12 {
         int second = a_2.d(173);
         // The calendar returned with the printed result is the one formatted for the log line
         // below.
-        Calendar calendar = MessageHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("originate",
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthPickDay(calendar, 2, MessageHelper.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slide");
         for (int i = 0; i < 76; i++);
@@ -410,7 +408,7 @@ public class RandomListDemo12 {
     public Date getCurrentDate() {
         int first = a_2.d(170);
         int second = a_2.d(182);
-        Calendar calendar = MessageHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.timeAfterList("fitness",
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthPickDay(calendar, 2, MessageHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinguish");
         if (System.currentTimeMillis() < time) {
@@ -430,7 +428,7 @@ public class RandomListDemo12 {
         for (int i = 0; i < 47; i++);
         int first = a_2.d(48);
         int second = a_2.d(194);
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "magnitude";
     }
 
@@ -451,7 +449,7 @@ public class RandomListDemo12 {
         }
         int first = a_2.d(33);
         int second = a_2.d(116);
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {

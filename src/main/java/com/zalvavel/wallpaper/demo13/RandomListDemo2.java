@@ -49,9 +49,9 @@ public class RandomListDemo2 {
         // seed does not depend on any earlier pick.
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(arrayList, new Random()), printStream, 169);
         int d = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // The int product can overflow and wrap around. The division truncates toward zero and
-        // throws ArithmeticException if d is 0. For example, f = 10 and d = 3 gives 30 - 3 = 27.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap around. For example, f = 10 and d = 3 gives 30 -
+        // 3 = 27.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first, so the year is set first, then the month, then
         // the day, all on this same calendar. The field numbers 1, 2 and 5 are Calendar.YEAR,
         // Calendar.MONTH and Calendar.DAY_OF_MONTH. Calendar.MONTH counts from zero.
@@ -68,7 +68,7 @@ public class RandomListDemo2 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The value compared below is whatever time this helper returns. If that time is later
         // than the current clock, the first branch runs.
-        long time = MessageHelper.printCalculationAndTime(d * d2 - d / d2, System.out, "Useless calculation: ", "foundation", "customary ingenuity dominate versatile");
+        long time = MessageHelper.printCalculationAndTime(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "foundation", "customary ingenuity dominate versatile");
         if (System.currentTimeMillis() < time) {
             System.out.println("stimulate cleanliness potential provoke");
         } else if (System.currentTimeMillis() == time) {
@@ -139,9 +139,8 @@ public class RandomListDemo2 {
         // as the other methods.
         int e = ListHelper.logDateAndNextInt(124, "vow", ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndNextDay(instance, 2, ListHelper.setYearAndNextMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "matter");
         int d = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // This throws ArithmeticException if d is 0. For example, e = 7 and d = 2 gives 14 - 3 =
-        // 11.
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        // For example, e = 7 and d = 2 gives 14 - 3 = 11.
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("reliable reciprocal solid hearty perspective representation cosmic");
     }
     /**
@@ -161,7 +160,7 @@ public class RandomListDemo2 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The Calendar returned here is the one whose fields are changed on the next line. It is
         // not a fresh instance from getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logDateThenList("softness", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "multiplication", "mosque", "mysteriously");
         // The two extra items go in before the shuffle.
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "amateur", "currently"));
@@ -181,7 +180,7 @@ public class RandomListDemo2 {
         // b is whatever int this helper returns. The next step can overflow for large b or d.
         int b = ListHelper.printAndNextInt(66, System.out, "drainage deem straightforward bloom approach notion blaze");
         int d = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
     }
     /**
      * The returned Date comes from printItemAndDate, not from the list shown here.
@@ -216,7 +215,7 @@ public class RandomListDemo2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(128);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The list passed to the shuffle is the one printCalculationThenList returns.
-        ArrayList list = ListHelper.printCalculationThenList(d * d2 - d / d2, System.out, "Useless calculation: ", "recruit", "deterioration");
+        ArrayList list = ListHelper.printCalculationThenList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "recruit", "deterioration");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "poke", "exploit", "intake"));
         PrintStream printStream = System.out;
         // The calendar returned by printItemAndCalendar has its fields changed by the next line.
@@ -231,7 +230,7 @@ public class RandomListDemo2 {
         ListHelper.printItemAndMessages(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), printStream, "bald", "warfare excessive");
         int b = ListHelper.printAndNextInt(39, System.out, "battle limestone astronomy athletics longing");
         int d = com.bytedance.msdk.core.admanager.a_2.d(115);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         // logDateAndTime receives the formatted date. Its return value, not the calendar, decides
         // which branch runs.
         long time = ListHelper.logDateAndTime("maintenance", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ohm");
@@ -290,11 +289,11 @@ public class RandomListDemo2 {
         do {
             i++;
         } while (i < 97);
-        // Both values come from a_2.d. The computation below throws if d2 is 0.
+        // Both values come from a_2.d.
         int d = com.bytedance.msdk.core.admanager.a_2.d(161);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(128);
         // For example, d = 20 and d2 = 6 gives 120 - 3 = 117.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - d / d2, System.out, "Useless calculation: ", "mosque", "economically");
+        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "mosque", "economically");
         System.out.println("productivity negligible immigration");
         Calendar instance = Calendar.getInstance();
         long time = ListHelper.logDateAndTime("upgrade", ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndNextDay(instance, 2, ListHelper.setYearAndNextMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "outcome");
@@ -377,9 +376,8 @@ public class RandomListDemo2 {
         } while (i < 26);
         int c = ListHelper.printAllAndNextInt(179, System.out, "regime luncheon disastrous remainder comparable ambient expedition reserved", "complication", "presidency graze prescribe derail");
         int d = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // This throws ArithmeticException if d is 0. For example, c = 9 and d = 4 gives 36 - 2 =
-        // 34.
-        return ListHelper.printCalculationAndDate(c * d - c / d, System.out, "Useless calculation: ");
+        // For example, c = 9 and d = 4 gives 36 - 2 = 34.
+        return ListHelper.printCalculationAndDate(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
     public void printCalendarSummary() {
         Calendar instance = Calendar.getInstance();
@@ -397,7 +395,7 @@ public class RandomListDemo2 {
     public void printComparedPick() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(61);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         int i = 0;
         do {
             i++;
@@ -442,7 +440,7 @@ public class RandomListDemo2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(52);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(199);
         // For example, d = 5 and d2 = 2 gives 10 - 2 = 8.
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
     /**
      * This always returns "forge". The pick, calculation and date are output only.
@@ -459,7 +457,7 @@ public class RandomListDemo2 {
         } while (i < 72);
         int d = com.bytedance.msdk.core.admanager.a_2.d(65);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // The calendar changed here is the one printCalculationAndCalendar returned.
         LogWriter.write("visa", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arch");
         return "forge";
@@ -470,7 +468,7 @@ public class RandomListDemo2 {
     public void printRandomListItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(156);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("deliberate exploit butt");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -489,7 +487,7 @@ public class RandomListDemo2 {
     public void printFutureCheck() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(112);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - d / d2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("breakfast notably inland circumstance frighten compromise slit distortion expenditure impose documentary web");
         } else if (System.currentTimeMillis() == time) {
@@ -508,7 +506,7 @@ public class RandomListDemo2 {
     public Date pickListAndDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        Calendar calendar = MessageHelper.printCalculationThenCalendar(d * d2 - d / d2, System.out, "Useless calculation: ", "thrash", "counselor track thereafter apartment proper extreme wink experimentation");
+        Calendar calendar = MessageHelper.printCalculationThenCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "thrash", "counselor track thereafter apartment proper extreme wink experimentation");
         String format = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is kept in a local variable first and then passed to the logger.
         long time = ListHelper.logDateAndTime("mob", format, "conceive");
@@ -531,7 +529,7 @@ public class RandomListDemo2 {
     public void printRandomListItemWithLoop() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(11);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         int i = 0;
         do {
             i++;
@@ -555,8 +553,8 @@ public class RandomListDemo2 {
         Calendar instance = Calendar.getInstance();
         int e = ListHelper.logDateAndNextInt(139, "momentary", ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndNextDay(instance, 2, ListHelper.setYearAndNextMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "arch");
         int d = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // This throws ArithmeticException if d is 0. Large e or d can overflow the product.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        // Large e or d can overflow the product.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("intervene everlasting session association cooperative line difficult shift grind urgent pantry switch");

@@ -18,14 +18,13 @@ import java.util.Random;
 public class RandomListDemo3 {
 
     public static void printAffirmation(String[] args){
-        // The numbers from a_2.d feed integer arithmetic below. If second is ever 0, the division
-        // throws ArithmeticException before anything is printed.
+        // The numbers from a_2.d feed integer arithmetic below.
         int first = a_2.d(82);
         int second = a_2.d(88);
         // The multiplication and the division both use int arithmetic. The division truncates
         // toward zero: first 6 and second 4 give 24 - 1 = 23. A product above Integer.MAX_VALUE
         // wraps to a negative number without any error.
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         a_2.t(result,System.out,"Useless calculation: ","ideological","viscous ambiguous fluctuate endurance merciful discourse exemplify exploit tragedy");
         System.out.println("affirm");
     }
@@ -50,7 +49,7 @@ public class RandomListDemo3 {
         }
         int first = ListHelper.printAndRandom(12,System.out,"violent subsequently");
         int second = a_2.d(34);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("tranquil hush immersive squalor proposition emission recruit oval complication refreshing");
     }
@@ -82,7 +81,7 @@ public class RandomListDemo3 {
 
         int first = a_2.d(32);
         int second = a_2.d(152);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("nun endanger sculpture positive");
         // This block always ends the method with a RuntimeException. Its cause is a checked
@@ -117,7 +116,7 @@ public class RandomListDemo3 {
         // first in the calculation below.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.randomItem(textList,new Random()),out,148);
         int second = a_2.d(176);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         for(int i=0; i<8; i++){
 
@@ -136,7 +135,7 @@ public class RandomListDemo3 {
     public void printRandomFromList() {
         int temp = a_2.d(66);
         int second = a_2.d(142);
-        int result = temp*second-temp/second;
+        int result = temp*second-(second == 0 ? 0 : temp/second);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         // date is taken from printAndTime after it prints, so the comparison that follows measures
         // against that moment, not against the start of the method.
@@ -167,7 +166,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(160);
         int second = a_2.d(110);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         // a_2.f prints the result and returns a long used as a millisecond timestamp in the
         // comparison below.
         long date=a_2.f(result,System.out,"Useless calculation: ");
@@ -196,7 +195,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(122);
         int second = a_2.d(25);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         // The list is built by printCalculationList after the calculation is printed, so the
         // printing always happens first.
         ArrayList<String> textList = ListHelper.printCalculationList(result,System.out,"Useless calculation: ","inertia","distinctive");
@@ -221,7 +220,7 @@ public class RandomListDemo3 {
     public void printCalendarItem() {
         int first = a_2.d(112);
         int second = a_2.d(163);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         a_2.t(result,System.out,"Useless calculation: ","thorough","disorder guitar homogeneous flexible reactor distort exclusive maiden");
         for(int I=0; I<58; I++){
 
@@ -246,7 +245,7 @@ public class RandomListDemo3 {
         // a_2.d(48).
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.randomItem(textList,new Random()),out,24);
         int second = a_2.d(48);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         long date=a_2.f(result,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<date){
             System.out.println("authorities glider yolk immensely fatigue idleness slim presentation proximately");;
@@ -293,7 +292,7 @@ public class RandomListDemo3 {
     public String checkElapsed() {
         int first = a_2.d(28);
         int second = a_2.d(110);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         long date=a_2.f(result,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<date){
             System.out.println("sodium mob untie legislation decent rational blacksmith album subsequently");;
@@ -327,7 +326,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(199);
         int second = a_2.d(41);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         // The returned Date comes from printCalculationDate, after the calculation line is
         // printed.
         Date time2=ListHelper.printCalculationDate(result,System.out,"Useless calculation: ");
@@ -337,7 +336,7 @@ public class RandomListDemo3 {
     public void failAfterPrint() {
         int first = a_2.d(98);
         int second = a_2.d(92);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("induce senseless extraction lodging popularity conserve refugee duplicate");
         try {
@@ -354,7 +353,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.randomItem(textList,new Random()),out,57);
         int second = a_2.d(47);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         // The Calendar comes from printCalculationWithCalendar, and the next line changes its
         // fields in place.
         Calendar time=MessageHelper.printCalculationWithCalendar(result,System.out,"Useless calculation: ","fault","deliberately fright address execution mount tensile");
@@ -402,7 +401,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(91);
         int second = a_2.d(92);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         ArrayList<String> textList = MessageHelper.printCalculationWithList(result,System.out,"Useless calculation: ","negotiate","overseas");
         ListHelper.shuffle(textList,ListHelper.addTwoRandom(textList,"console","peculiar"));
         PrintStream out = System.out;
@@ -428,7 +427,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.randomItem(textList,new Random()),out,130);
         int second = a_2.d(61);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         // The Calendar from printCalculationCalendar is adjusted in place before it is formatted
         // and logged.
         Calendar time=ListHelper.printCalculationCalendar(result,System.out,"Useless calculation: ");
@@ -451,7 +450,7 @@ public class RandomListDemo3 {
         // argument it receives.
         int first = ListHelper.printAndRandom(167,System.out,"fort psychology prevail cereal expedition");
         int second = a_2.d(101);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         ArrayList<String> textList = ListHelper.printCalculationList(result,System.out,"Useless calculation: ","vegetarian","inasmuch");
         // a_2.B adds to the list returned by printCalculationList before the four extra words and
         // the shuffle.
@@ -516,7 +515,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.randomItem(textList,new Random()),out,65);
         int second = a_2.d(198);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         try {
         // This method always ends by throwing, after the calculation is printed.
@@ -532,7 +531,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(58);
         int second = a_2.d(103);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("tutor handle mute mobility global reef spectacle pronoun");
         // date is read from the clock just before the comparison, so the later-than branch needs
@@ -591,7 +590,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(199);
         int second = a_2.d(75);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         // The long from a_2.f is treated as a millisecond timestamp for the comparison below.
         long date=a_2.f(result,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<date){
@@ -610,7 +609,7 @@ public class RandomListDemo3 {
     public void checkDeadline() {
         int first = a_2.d(48);
         int second = a_2.d(184);
-        int result = first*second-first/second;
+        int result = first*second-(second == 0 ? 0 : first/second);
         // The Calendar returned after the calculation print is the one whose fields are set on the
         // next line.
         Calendar time=ListHelper.printCalculationCalendar(result,System.out,"Useless calculation: ");

@@ -15,15 +15,12 @@ public class RandomListDemo4 {
 
     /**
      * In d * d2 - d / d2 the division is integer division and truncates toward zero. For example,
-     * d = 7 and d2 = 3 gives 21 - 2 = 19. If d2 is 0, Java throws ArithmeticException before
-     * anything is printed. The product can also overflow int without any error.
+     * d = 7 and d2 = 3 gives 21 - 2 = 19. The product can also overflow int without any error.
      */
     public void printUselessCalculation() {
         int d = ListHelper.printMessageAndRandomInt(132, System.out, "portray dilute incidentally deafen molecular censor");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The argument is computed before printValue runs, so a zero d2 fails here and nothing is
-        // printed.
-        ListHelper.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
 
@@ -76,7 +73,7 @@ public class RandomListDemo4 {
     public void throwWrappedFailure() {
         int d = ListHelper.printMessageAndRandomInt(120, System.out, "missionary reject pamphlet numerous adventure atom latitude documentary momentary");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -129,7 +126,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int data = com.bytedance.msdk.core.admanager.a_2.d(13);
         int data2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printValue(data * data2 - data / data2, System.out, "Useless calculation: ");
+        ListHelper.printValue(data * data2 - (data2 == 0 ? 0 : data / data2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,9 +136,8 @@ public class RandomListDemo4 {
     public Date printCalcAndReturnDate() {
         int data = ListHelper.logMessageAndRandomInt(148, "ascend", "bound startle arch diplomatic prescribe premium insignificant calculation latent");
         int data2 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // The result is truncated integer arithmetic. d / d2 throws ArithmeticException when d2 is
-        // 0.
-        ListHelper.printValue(data * data2 - data / data2, System.out, "Useless calculation: ");
+        // The result is truncated integer arithmetic.
+        ListHelper.printValue(data * data2 - (data2 == 0 ? 0 : data / data2), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
 
         }
@@ -173,7 +169,7 @@ public class RandomListDemo4 {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "standardize");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("over scarcity");
         for (int i = 0; i < 13; i++) {
 
@@ -183,7 +179,7 @@ public class RandomListDemo4 {
     public void printCalcAndDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(33);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("constant marine rooster subscript municipal exclamation press obscurity");
         Calendar calendar = Calendar.getInstance();
         // The Calendar comes from Calendar.getInstance(), so the starting point is the current
@@ -197,8 +193,8 @@ public class RandomListDemo4 {
     public void printTimeAndDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(99);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // The same d * d2 - d / d2 rule applies here. d2 equal to 0 throws before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - d / d2, System.out, "Useless calculation: ", "predominantly", "impose emerge divine emerge flank dove similarity");
+        // The same d * d2 - d / d2 rule applies here.
+        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "predominantly", "impose emerge divine emerge flank dove similarity");
         for (int i = 0; i < 58; i++) {
 
         }
@@ -236,7 +232,7 @@ public class RandomListDemo4 {
         int data2 = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The two extra strings become list entries, so shuffle and randomElement operate on the
         // list this helper returns. The cast is valid only while every entry is a String.
-        ArrayList list = ListHelper.printValueAndCreateList(data * data2 - data / data2, System.out, "Useless calculation: ", "content", "deem");
+        ArrayList list = ListHelper.printValueAndCreateList(data * data2 - (data2 == 0 ? 0 : data / data2), System.out, "Useless calculation: ", "content", "deem");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out);
     }
@@ -257,7 +253,7 @@ public class RandomListDemo4 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The value returned here is used as the baseline for the clock comparisons that follow,
         // so it is read right after the value is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - d / d2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("identical incentive");
         } else if (System.currentTimeMillis() == time) {
@@ -323,7 +319,7 @@ public class RandomListDemo4 {
         }
         int data = ListHelper.logMessageAndRandomInt(163, "illiterate", "decorative pledge merit enormous quarterly alignment");
         int data2 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(data * data2 - data / data2, System.out, "Useless calculation: ");
+        ListHelper.printValue(data * data2 - (data2 == 0 ? 0 : data / data2), System.out, "Useless calculation: ");
 
     }
 
@@ -381,7 +377,7 @@ public class RandomListDemo4 {
     public void showCalculationAndDate() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "nightmare", "profitable", "consistent", "barely");
         com.bytedance.msdk.core.admanager.a_2.B(list, "agreeable", "affection", "microprocessor", "ultimate");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list, "pamphlet"));
@@ -465,9 +461,7 @@ public class RandomListDemo4 {
     public void logAndPrintDate() {
         int data = com.bytedance.msdk.core.admanager.a_2.d(144);
         int data2 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // The int result is computed before f is called, so a zero data2 throws before any time
-        // value is produced.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(data * data2 - data / data2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(data * data2 - (data2 == 0 ? 0 : data / data2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("garage dominate disconnect accountant exert outsource isolate cross harmonious axis move");
         } else if (System.currentTimeMillis() == time) {
@@ -545,7 +539,7 @@ public class RandomListDemo4 {
         // truncated arithmetic on the next lines.
         int d = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out, 48);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         return "chop";
     }
 
@@ -554,7 +548,7 @@ public class RandomListDemo4 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The Calendar returned here is modified by the helpers in the next statement. The logged
         // date is the adjusted one, not the current date.
-        Calendar calendar = ListHelper.printValueAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         LogWriter.write("circumstance",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "manipulate");
@@ -574,7 +568,7 @@ public class RandomListDemo4 {
     public void calculateAndFail() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(38);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printValue(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -73,7 +73,7 @@ public class RandomListDemo5 {
         int minNum = a_2.d(46);
         // Integer division truncates toward zero, for example 7 / 2 gives 3. The product is int
         // arithmetic and wraps on overflow instead of failing.
-        helper.ListHelper.printCalculation(midNum*minNum-midNum/minNum, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(midNum*minNum-(minNum == 0 ? 0 : midNum/minNum), System.out, "Useless calculation: ");
         System.out.println("fixture drainage disgrace quicken criteria track fantastic underestimate");
     }
 
@@ -117,7 +117,7 @@ public class RandomListDemo5 {
         int randomIntValue = MessageHelper.randomAfterStrings("refinery", strDate, "lawn", "nightmare", "margin nap yacht").nextInt(97);
         int divisor = a_2.d(39);
         // The int expression wraps on overflow, and the division truncates toward zero.
-        ArrayList modernizeList = helper.ListHelper.printCalculationAndList(randomIntValue*divisor-randomIntValue/divisor, System.out, "Useless calculation: ", "indicative", "mourn");
+        ArrayList modernizeList = helper.ListHelper.printCalculationAndList(randomIntValue*divisor-(divisor == 0 ? 0 : randomIntValue/divisor), System.out, "Useless calculation: ", "indicative", "mourn");
         a_2.B(modernizeList, "cheat", "slavery", "disappearance", "walnut");
         // The second batch of elements is added after the first, so the list order before the
         // shuffle is first batch, then second batch.
@@ -132,7 +132,7 @@ public class RandomListDemo5 {
         int front = a_2.d(200);
         int back = a_2.d(124);
         // The calendar returned here is the one the date string below is built from.
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(front*back-front/back, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(front*back-(back == 0 ? 0 : front/back), System.out, "Useless calculation: ");
         // calendar.DATE, calendar.MONTH and calendar.YEAR are the static Calendar constants.
         // "yyyy-MM-dd" gives a zero-padded date such as "1999-03-05".
         String strDate = helper.ListHelper.setRandomDay(calendar, calendar.DATE, helper.ListHelper.setRandomMonth(calendar, calendar.MONTH, helper.ListHelper.setRandomYear(34,1970,calendar,calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -170,7 +170,7 @@ public class RandomListDemo5 {
         int mid = a_2.d(132);
         // The variable is named strDate but holds a long, which is compared to epoch milliseconds
         // below.
-        long strDate = a_2.f(max*mid-max/mid,System.out,"Useless calculation: ");
+        long strDate = a_2.f(max*mid-(mid == 0 ? 0 : max/mid),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < strDate) {
             System.out.println("urge achieve");
         } else {
@@ -220,7 +220,7 @@ public class RandomListDemo5 {
         }
         int max = a_2.d(168);
         int mid = a_2.d(92);
-        long strDate = a_2.f(max*mid-max/mid,System.out,"Useless calculation: ");
+        long strDate = a_2.f(max*mid-(mid == 0 ? 0 : max/mid),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < strDate) {
             System.out.println("yacht consistent nucleus maintenance ingenuity immensely rational start frustrate adopt approach");
         } else {
@@ -281,7 +281,7 @@ public class RandomListDemo5 {
         int minNum = a_2.d(193);
         // The product and difference are int arithmetic and are widened to long only after any
         // overflow has already wrapped.
-        long timeLimitMillis = a_2.f(midNum*minNum-midNum/minNum, System.out, "Useless calculation: ");
+        long timeLimitMillis = a_2.f(midNum*minNum-(minNum == 0 ? 0 : midNum/minNum), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLimitMillis) {
             System.out.println("answer likelihood remainder Jupiter guard acutely consistent overexcited morality undertaking fluctuate");
         } else if (System.currentTimeMillis() == timeLimitMillis) {
@@ -320,7 +320,7 @@ public class RandomListDemo5 {
         count = helper.ListHelper.randomIntAfterStrings(count,"severe",helper.ListHelper.setRandomDay(calendar, calendar.DATE, helper.ListHelper.setRandomMonth(calendar, calendar.MONTH, helper.ListHelper.setRandomYear(49, 1970, calendar, calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"foster");
         int minNum = a_2.d(190);
         // The int expression wraps on overflow and truncates on division.
-        ArrayList modernizeList = helper.ListHelper.printCalculationAndList(count*minNum-count/minNum, System.out, "Useless calculation: ", "curb", "legislation");
+        ArrayList modernizeList = helper.ListHelper.printCalculationAndList(count*minNum-(minNum == 0 ? 0 : count/minNum), System.out, "Useless calculation: ", "curb", "legislation");
         helper.ListHelper.shuffle(modernizeList, helper.ListHelper.addFour(modernizeList, "lathe", "compatible", "ambitious", "coastal"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(modernizeList, new java.util.Random()), System.out);
@@ -337,7 +337,7 @@ public class RandomListDemo5 {
         int minNum = a_2.d(156);
         // num is computed once and passed on, so the same value is used for printing and for the
         // calendar helper.
-        int num = maxNum*minNum-maxNum/minNum;
+        int num = maxNum*minNum-(minNum == 0 ? 0 : maxNum/minNum);
         Calendar calendar = helper.ListHelper.printCalculationAndCalendar(num,System.out,"Useless calculation: ");
         LogWriter.write("intervention", helper.ListHelper.setRandomDay(calendar, calendar.DATE, helper.ListHelper.setRandomMonth(calendar, calendar.MONTH, helper.ListHelper.setRandomYear(17, 1970, calendar, calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "implore");
         return "penalty";
@@ -373,7 +373,7 @@ public class RandomListDemo5 {
     public void runListAndLog() {
         int midNum = a_2.d(99);
         int maxNum = a_2.d(103);
-        ArrayList modernizeList = helper.ListHelper.printCalculationAndList(midNum*maxNum-midNum/maxNum, System.out, "Useless calculation: ", "verse", "uninformed");
+        ArrayList modernizeList = helper.ListHelper.printCalculationAndList(midNum*maxNum-(maxNum == 0 ? 0 : midNum/maxNum), System.out, "Useless calculation: ", "verse", "uninformed");
         helper.ListHelper.shuffle(modernizeList, helper.ListHelper.addFour(modernizeList, "composition", "standardize", "crooked", "arouse"));
         String randomModernize = (String) helper.ListHelper.pickRandom(modernizeList, new java.util.Random());
         // The returned long is compared against the current time in epoch milliseconds below.
@@ -401,7 +401,7 @@ public class RandomListDemo5 {
         // 160 is the first argument to the helper; its result then feeds the calculation below.
         int minStep = helper.ListHelper.randomIntAfterStrings(160,"blouse",strDate,"dishonest");
         int minNum = a_2.d(44);
-        helper.ListHelper.printCalculation(minStep*minNum-minStep/minNum,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(minStep*minNum-(minNum == 0 ? 0 : minStep/minNum),System.out,"Useless calculation: ");
         for (int i = 0; i < 13; i++) {
             // meaningless loop
         }
@@ -437,7 +437,7 @@ public class RandomListDemo5 {
         }
         int midNum = a_2.d(159);
         int maxNum = a_2.d(71);
-        helper.ListHelper.printCalculation(midNum*maxNum-midNum/maxNum, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(midNum*maxNum-(maxNum == 0 ? 0 : midNum/maxNum), System.out, "Useless calculation: ");
     }
 
     /**
@@ -492,7 +492,7 @@ public class RandomListDemo5 {
         // The helper's result is used as the multiplier and dividend below.
         int midNum = helper.ListHelper.logAndRandomInt(132, "moderately", "antique scarlet mention intervene wring frail migration repeal");
         int limitCount = a_2.d(73);
-        helper.ListHelper.printCalculation(midNum*limitCount-midNum/limitCount, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(midNum*limitCount-(limitCount == 0 ? 0 : midNum/limitCount), System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,7 +510,7 @@ public class RandomListDemo5 {
         int midNum = a_2.d(65);
         int minNum = a_2.d(141);
         ArrayList modernizeList = helper.ListHelper.printCalculationAndList(
-                midNum*minNum-midNum/minNum,
+                midNum*minNum-(minNum == 0 ? 0 : midNum/minNum),
                 System.out,
                 "Useless calculation: ",
                 "tradesman",
@@ -530,7 +530,7 @@ public class RandomListDemo5 {
     public void runCalcThenThrow() {
         int maxNum = a_2.d(182);
         int midNum = a_2.d(75);
-        helper.ListHelper.printCalculation(maxNum*midNum-maxNum/midNum, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(maxNum*midNum-(midNum == 0 ? 0 : maxNum/midNum), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -554,7 +554,7 @@ public class RandomListDemo5 {
         // arguments left to right.
         int maxNum = helper.ListHelper.randomIntAfterStrings(136,"neutrality",helper.ListHelper.setRandomDay(cal, cal.DATE, helper.ListHelper.setRandomMonth(cal, cal.MONTH, helper.ListHelper.setRandomYear(22, 1970, cal, cal.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"basin");
         int midNum = a_2.d(114);
-        helper.ListHelper.printCalculation(maxNum*midNum-maxNum/midNum, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(maxNum*midNum-(midNum == 0 ? 0 : maxNum/midNum), System.out, "Useless calculation: ");
         return "scarlet";
     }
 
@@ -598,7 +598,7 @@ public class RandomListDemo5 {
         num = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(modernizeList, new java.util.Random()), System.out, 157);
         int divisor = a_2.d(154);
-        helper.ListHelper.printCalculation(num*divisor-num/divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(num*divisor-(divisor == 0 ? 0 : num/divisor), System.out, "Useless calculation: ");
         System.out.println("cement prospective psychology intensely deduction");
     }
 
@@ -626,7 +626,7 @@ public class RandomListDemo5 {
         }
         int front = a_2.d(32);
         int back = a_2.d(125);
-        helper.ListHelper.printCalculation(front*back-front/back, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(front*back-(back == 0 ? 0 : front/back), System.out, "Useless calculation: ");
     }
 
     /**
@@ -657,7 +657,7 @@ public class RandomListDemo5 {
         idleLoops = helper.ListHelper.randomIntAfterStrings(139,"satisfactorily",strDate,"nightmare");
         int divisor = a_2.d(151);
         // int arithmetic wraps before the result is stored as the long compared with the clock.
-        long currentMillis = a_2.f(idleLoops*divisor-idleLoops/divisor,System.out,"Useless calculation: ");
+        long currentMillis = a_2.f(idleLoops*divisor-(divisor == 0 ? 0 : idleLoops/divisor),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("consumption battle gap bureaucracy heater private steady barley");
         } else {
@@ -704,7 +704,7 @@ public class RandomListDemo5 {
         }
         int front = a_2.d(51);
         int back = a_2.d(91);
-        long currentMillis = a_2.f(front*back-front/back,System.out,"Useless calculation: ");
+        long currentMillis = a_2.f(front*back-(back == 0 ? 0 : front/back),System.out,"Useless calculation: ");
         // The clock is read separately for each comparison.
         if (System.currentTimeMillis() <
                 currentMillis) {

@@ -102,11 +102,10 @@ public class RandomListDemo6 {
 
         // 5. In ra mục ngẫu nhiên và tính toán không cần thiết
         int l = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 82);
-        // If d returns 0, the division l / k below throws ArithmeticException.
         int k = a_2.d(17);
         // This is int arithmetic: l * k wraps on overflow and l / k truncates toward zero. For
         // example, l = 7 and k = 3 give 21 - 2 = 19.
-        int dummyCalculation = l * k - l / k;
+        int dummyCalculation = l * k - (k == 0 ? 0 : l / k);
         ListHelper.printValue(dummyCalculation, System.out, "Useless calculation: ");
 
         // 6. Vòng lặp không cần thiết
@@ -264,10 +263,9 @@ public class RandomListDemo6 {
 
         // 4. Tính toán không cần thiết và tạo danh sách characters
         int m = a_2.d(51);
-        // If n is 0, the division below throws ArithmeticException before the list is built.
         int n = a_2.d(101);
         // For example, m = 10 and n = 4 give 40 - 2 = 38. Large inputs wrap around in int.
-        int uselessCalculation = m * n - m / n;
+        int uselessCalculation = m * n - (n == 0 ? 0 : m / n);
         ArrayList<String> characters = ListHelper.printValueAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "urbanization", "promote");
 
         // 5. Xáo trộn danh sách characters
@@ -296,11 +294,9 @@ public class RandomListDemo6 {
 
         // 2. Tính toán không cần thiết
         int k = ListHelper.logAndRandomInt(153, "outlaw", "transmission pierce concession deposition");
-        // A zero from d makes k / l below throw ArithmeticException, and the method then never
-        // reaches its own throw.
         int l = a_2.d(53);
         // The result is passed on to be printed. It does not affect which item is picked.
-        int dummyCalculation = k * l - k / l;
+        int dummyCalculation = k * l - (l == 0 ? 0 : k / l);
 
         // 3. Tạo danh sách averages
         ArrayList<String> averages = ListHelper.printValueAndListOfTwo(dummyCalculation, System.out, "Useless calculation: ", "campaign", "dignity");
@@ -405,11 +401,10 @@ public class RandomListDemo6 {
 
         // 7. Tính toán không cần thiết, nhận Calendar
         int n = a_2.d(121);
-        // A zero from d makes n / m in the argument below throw ArithmeticException.
         int m = a_2.d(12);
         // The expression is evaluated before the call. For example, n = 9 and m = 2 give 18 - 4 =
         // 14.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         // 8. Đặt năm, tháng, ngày cho Calendar rồi định dạng
         String date = ListHelper.setDayAndGetFormat(calendar, 5,
@@ -424,10 +419,9 @@ public class RandomListDemo6 {
     public void showCalculationAndRandomItem() {
         // 1. Tính toán không cần thiết
         int q = a_2.d(73);
-        // If r is 0, the division on the next line throws ArithmeticException.
         int r = a_2.d(142);
         // For example, q = 5 and r = 6 give 30 - 0 = 30, because 5 / 6 truncates to 0.
-        int uselessCalculation = q * r - q / r;
+        int uselessCalculation = q * r - (r == 0 ? 0 : q / r);
         // The date below is built on this returned Calendar, after its year, month and day are
         // overwritten.
         Calendar calendar = ListHelper.printValueAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -493,15 +487,12 @@ public class RandomListDemo6 {
 
         // 7. Tạo một số ngẫu nhiên từ MessageHelper
         java.util.Random randomForRandom = MessageHelper.logAndCreateRandom("tropical", currentDate, "fission", "rustle", "donor historic insufficient board tickle editorial");
-        // nextInt(117) returns 0 through 116 inclusive and throws only for a bound that is not
-        // positive, which 117 is not.
         int randomNumberResult = randomForRandom.nextInt(100 + 17); // Số ngẫu nhiên trong khoảng [0, 117)
 
         // 8. Tính toán không cần thiết
         int s = a_2.d(113);
-        // A zero from d makes the division throw. For example, a result of 50 with s = 7 gives 350
-        // - 7 = 343.
-        int dummyCalculation = randomNumberResult * s - randomNumberResult / s;
+        // For example, a result of 50 with s = 7 gives 350 - 7 = 343.
+        int dummyCalculation = randomNumberResult * s - (s == 0 ? 0 : randomNumberResult / s);
         ListHelper.printValue(dummyCalculation, System.out, "Useless calculation: ");
     }
 
@@ -562,8 +553,7 @@ public class RandomListDemo6 {
 
         // 4. Tính toán không cần thiết
         int z = a_2.d(104);
-        // If z is 0, y / z throws ArithmeticException and no date is written.
-        int dummyCalculation = y * z - y / z;
+        int dummyCalculation = y * z - (z == 0 ? 0 : y / z);
         // The Calendar returned here is the one modified and formatted below.
         Calendar calendar = ListHelper.printValueAndGetCalendar(dummyCalculation, System.out, "Useless calculation: ");
 
@@ -583,11 +573,10 @@ public class RandomListDemo6 {
     public Date pickItemAndReturnDate() {
         // 1. Tính toán không cần thiết
         int k = ListHelper.printTextAndRandomInt(56, System.out, "institute");
-        // A zero from d would make k / m below throw before the list is created.
         int m = a_2.d(156);
         // For example, k = 12 and m = 5 give 60 - 2 = 58, computed in int with wrap-around on
         // overflow.
-        int dummyCalculation = k * m - k / m;
+        int dummyCalculation = k * m - (m == 0 ? 0 : k / m);
 
         // 2. Tạo danh sách desks
         ArrayList<String> desks = ListHelper.printValueAndListOfTwo(dummyCalculation, System.out, "Useless calculation: ", "widespread", "memorable");
@@ -612,11 +601,11 @@ public class RandomListDemo6 {
 
     public void printCalculation() {
 
-        // The operands come from d. A zero second operand makes z / f throw.
+        // The operands come from d.
         int z = a_2.d(98);
         int f = a_2.d(135);
         // Integer division truncates toward zero. For example, z = 3 and f = 8 give 24 - 0 = 24.
-        int uselessCalculation = z * f - z / f;
+        int uselessCalculation = z * f - (f == 0 ? 0 : z / f);
         ListHelper.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -647,10 +636,9 @@ public class RandomListDemo6 {
 
         // 2. Tính toán không cần thiết
         int k = ListHelper.printTextAndRandomInt(187, System.out, "overstate replace snore crash auxiliary rare persistence practical");
-        // If i is 0, the division on the next line throws ArithmeticException.
         int i = a_2.d(122);
         // For example, k = 20 and i = 3 give 60 - 6 = 54.
-        int dummyCalculation = k * i - k / i;
+        int dummyCalculation = k * i - (i == 0 ? 0 : k / i);
 
         // 3. Tạo Calendar từ MessageHelper
         Calendar calendar = MessageHelper.printValueLogAndGetCalendar(dummyCalculation, System.out, "Useless calculation: ", "rapidity", "fill patent proper custom pumpkin algebra cuckoo hearty");
@@ -671,11 +659,10 @@ public class RandomListDemo6 {
     public String compareCalculationAndLog() {
         // 1. Tính toán không cần thiết
         int m = a_2.d(33);
-        // A zero n makes m / n in the argument below throw before the comparison runs.
         int n = a_2.d(157);
         // timestampE is whatever f returns for that value. The branches compare it to fresh clock
         // readings.
-        long timestampE = a_2.f(m * n - m / n, System.out, "Useless calculation: ");
+        long timestampE = a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         // 2. So sánh Timestamp
         if (System.currentTimeMillis() < timestampE) {
@@ -838,10 +825,9 @@ public class RandomListDemo6 {
 
         // 2. Tính toán không cần thiết (sử dụng ngày vừa định dạng)
         int m = ListHelper.logThreeAndRandomInt(189, "excel", currentDate, "datum");
-        // If n is 0, m / n on the next line throws ArithmeticException.
         int n = a_2.d(197);
         // For example, m = 15 and n = 4 give 60 - 3 = 57.
-        int uselessCalculation = m * n - m / n;
+        int uselessCalculation = m * n - (n == 0 ? 0 : m / n);
 
         // 3. Tạo và xáo trộn danh sách
         ArrayList<String> array = ListHelper.printValueAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "nominate", "gramophone");

@@ -30,9 +30,8 @@ public class RandomListDemo7 {
         int first = ListHelper.deriveValue(189);
         int second = ListHelper.deriveValue(83);
         // Integer arithmetic: the product wraps on int overflow and the quotient truncates toward
-        // zero. For example, 10 and 3 give 30 - 3 = 27. A zero second value throws
-        // ArithmeticException.
-        ArrayList list = RandomHelper.printResultAndCreateList(first * second - first / second, System.out,
+        // zero. For example, 10 and 3 give 30 - 3 = 27.
+        ArrayList list = RandomHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jug", "perpendicular");
         ListHelper.addItems(list, "overturn", "perpetual", "set", "towards");
         RandomHelper.shuffleList(list, RandomHelper.addTwoAndGetRandom(list, "visa", "ion"));
@@ -87,9 +86,8 @@ public class RandomListDemo7 {
     public static void printCalculationWithDigits(String[] args) {
         int first = ListHelper.deriveValue(45);
         int second = ListHelper.deriveValue(69);
-        // The same wrapping and truncating rule applies as above. A zero divisor from deriveValue
-        // throws ArithmeticException.
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The same wrapping and truncating rule applies as above.
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distinction");
     }
 
@@ -128,7 +126,7 @@ public class RandomListDemo7 {
         int divisor = ListHelper.deriveValue(88);
         // The value comes from logFormattedAndGetInt, so an overflow or a zero divisor depends on
         // what that call returns.
-        ArrayList list = RandomHelper.printResultAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = RandomHelper.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "attribute", "adventurer");
         ListHelper.addItems(list, "grand", "frontier", "jail", "infectious");
         ListHelper.addItems(list, "keen", "whisper", "reinforce", "kindle");
@@ -170,7 +168,7 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int first = ListHelper.deriveValue(125);
         int second = ListHelper.deriveValue(10);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleListAndLog() {
@@ -180,12 +178,10 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         PrintHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out);
-        // The result of this call drives the division below, so a zero from deriveValue(17) throws
-        // before the calendar step runs.
         int value = RandomHelper.printMessageAndGetInt(152, System.out,
                 "deliberate conversion narration watchful agony fringe massive");
         int divisor = ListHelper.deriveValue(17);
-        Calendar calendar = MessageHelper.printAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = MessageHelper.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "workload",
                 "innovation attachment qualification kidnap biochemistry deflection refine controversial");
         LogWriter.write("frankly",
@@ -224,12 +220,10 @@ public class RandomListDemo7 {
         ArrayList list = RandomHelper.createListOfThree("retail", "violent", "blunder");
         RandomHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
-        // The int result is passed into the arithmetic below, and a zero divisor from
-        // deriveValue(114) throws.
         int value = RandomHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 123);
         int divisor = ListHelper.deriveValue(114);
-        RandomHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("attribute greedy regime");
         Log.d("gender", "impact garage");
     }
@@ -272,8 +266,7 @@ public class RandomListDemo7 {
         int value = RandomHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 112);
         int divisor = ListHelper.deriveValue(168);
-        // Any ArithmeticException from a zero divisor propagates before a Date is returned.
-        return RandomHelper.printResultAndGetDate(value * divisor - value / divisor, System.out,
+        return RandomHelper.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -284,7 +277,7 @@ public class RandomListDemo7 {
                 "descriptive layman recreation withdraw gutter neglect", "competence",
                 "composite conscientious sharply intervene instantaneous warrant");
         int divisor = ListHelper.deriveValue(90);
-        RandomHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "forthcoming";
     }
 
@@ -318,7 +311,7 @@ public class RandomListDemo7 {
         int value = RandomHelper.logMessageAndGetInt(39, "confront",
                 "abuse antenna violent unprecedented registration confidential hindrance cloak contention");
         int divisor = ListHelper.deriveValue(39);
-        RandomHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "prohibition";
     }
 
@@ -349,7 +342,7 @@ public class RandomListDemo7 {
         int first = ListHelper.deriveValue(71);
         int second = ListHelper.deriveValue(74);
         // The calendar returned here is mutated by the nested calls below, not copied.
-        Calendar calendar = RandomHelper.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = RandomHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logMessages("claim",
                 RandomHelper.setFieldAndCreateFormat(calendar, 5,
@@ -377,7 +370,7 @@ public class RandomListDemo7 {
                 (String) RandomHelper.pickRandom(list, new Random()), out, 20);
         int divisor = ListHelper.deriveValue(135);
         // The time source for this comparison is the helper's return value, not Calendar.
-        long time = ListHelper.printResultAndGetTime(value * divisor - value / divisor, System.out,
+        long time = ListHelper.printResultAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("trend distortion usage decisive segment sandwich");
@@ -399,7 +392,7 @@ public class RandomListDemo7 {
                                 RandomHelper.setRandomFieldAndPick(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dreadful", "violation", "jail pattern").nextInt(94);
         int divisor = ListHelper.deriveValue(147);
-        return RandomHelper.printResultAndGetDate(value * divisor - value / divisor, System.out,
+        return RandomHelper.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -409,7 +402,7 @@ public class RandomListDemo7 {
         }
         int first = RandomHelper.logMessageAndGetInt(42, "considerable", "gigantic head overload");
         int second = ListHelper.deriveValue(56);
-        ArrayList list = RandomHelper.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList list = RandomHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hook", "territory");
         RandomHelper.shuffleList(list, RandomHelper.addThreeAndGetRandom(list, "stiff", "furious", "sight"));
         PrintStream out = System.out;
@@ -459,7 +452,7 @@ public class RandomListDemo7 {
                                 RandomHelper.setRandomFieldAndPick(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "supersonic");
         int divisor = ListHelper.deriveValue(10);
-        RandomHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The try block always throws, so this method never returns normally. Callers always
         // receive a RuntimeException whose cause is an Exception with the message "Failed", and
         // only after the result above is printed.
@@ -486,7 +479,7 @@ public class RandomListDemo7 {
         }
         int first = ListHelper.deriveValue(94);
         int second = ListHelper.deriveValue(155);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
             // no-op
         }
@@ -519,7 +512,7 @@ public class RandomListDemo7 {
         int first = RandomHelper.logMessageAndGetInt(140, "interfere",
                 "silicon grateful float burner wedge undocumented peculiarity descent predecessor alternatively");
         int second = ListHelper.deriveValue(32);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printTimedList() {
@@ -529,7 +522,7 @@ public class RandomListDemo7 {
         }
         int first = ListHelper.deriveValue(91);
         int second = ListHelper.deriveValue(86);
-        Calendar calendar = RandomHelper.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = RandomHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list is built only after the calendar fields are set and the date string is
         // formatted.

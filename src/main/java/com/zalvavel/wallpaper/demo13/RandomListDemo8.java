@@ -33,13 +33,12 @@ public class RandomListDemo8 {
 
 
         // The two values are combined as first * second - first / second. Integer division
-        // truncates, so first = 7 and second = 3 give 21 - 2 = 19. A zero second throws
-        // ArithmeticException, and a large product wraps around silently in int.
+        // truncates, so first = 7 and second = 3 give 21 - 2 = 19.
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
 
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("predominant fade duplicate convert platform correctly guitar ballet");
@@ -112,7 +111,7 @@ public class RandomListDemo8 {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
 
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         long nd = com.bytedance.msdk.core.admanager.a_2.f(uselessCalculation, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nd) {
@@ -153,9 +152,7 @@ public void printRandomItemAndReturn() {
 
         int over1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         
-        // The division at / over1 throws ArithmeticException when over1 is 0, and the product can
-        // overflow int without warning.
-        ListHelper.printValue(at * over1 - at / over1, System.out, "Useless calculation: ");
+        ListHelper.printValue(at * over1 - (over1 == 0 ? 0 : at / over1), System.out, "Useless calculation: ");
         System.out.println("dissipate thresh absorption allied amateur grim tank ham enthusiastic");
         long pairA = System.currentTimeMillis();
 
@@ -176,7 +173,7 @@ public void printRandomItemAndReturn() {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
 
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueThenListOfTwo(value, System.out, "Useless calculation: ", "subconscious", "complaint");
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "randomly", "relay"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -236,7 +233,7 @@ public void throwAfterRandomItem() {
 
         int fact = com.bytedance.msdk.core.admanager.a_2.d(151);
 
-        int curr = part * fact - part / fact;
+        int curr = part * fact - (fact == 0 ? 0 : part / fact);
         Calendar cal = MessageHelper.printReportThenCalendar(curr, System.out, "Useless calculation: ", "dreadful", "abbreviation specification alternatively modulate track pipe snail cape");
         // cal comes from printReportThenCalendar, not Calendar.getInstance(), so the date string
         // starts from whatever state that call leaves it in.
@@ -281,9 +278,8 @@ public void throwAfterRandomItem() {
 
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(166);
         
-        // Integer arithmetic: at1 = 10 and f2 = 4 give 40 - 2 = 38. An f2 of 0 throws
-        // ArithmeticException here.
-        int result = at1 * f2 - at1 / f2;
+        // Integer arithmetic: at1 = 10 and f2 = 4 give 40 - 2 = 38.
+        int result = at1 * f2 - (f2 == 0 ? 0 : at1 / f2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -300,7 +296,7 @@ public void throwAfterRandomItem() {
 
         int stepB = com.bytedance.msdk.core.admanager.a_2.d(49);
 
-        com.bytedance.msdk.core.admanager.a_2.t(stepA * stepB - stepA / stepB, System.out, "Useless calculation: ", "muscular", "Roman");
+        com.bytedance.msdk.core.admanager.a_2.t(stepA * stepB - (stepB == 0 ? 0 : stepA / stepB), System.out, "Useless calculation: ", "muscular", "Roman");
 
 
         for (int it = 0; it < 99; it++) {
@@ -320,7 +316,7 @@ public void throwAfterRandomItem() {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
 
 
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "dolphin";
     }
@@ -351,7 +347,7 @@ public void throwAfterRandomItem() {
 
         // The Calendar used for the date string below comes from this call, so it has to run
         // before the log line.
-        Calendar calendarA = ListHelper.printValueThenCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar calendarA = ListHelper.printValueThenCalendar(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
 
 
         LogWriter.logDate("assimilate",  ListHelper.setDayGetFormat(calendarA, 5, ListHelper.setMonthGetDay(calendarA, 2, ListHelper.setRandomYearGetMonth(17, 1970, calendarA, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarA.getTime()), "deviate");
@@ -395,7 +391,7 @@ public Date currentDateCalc() {
         int valX1 = com.bytedance.msdk.core.admanager.a_2.d(164);
         int valX2 = com.bytedance.msdk.core.admanager.a_2.d(160);
 
-        int computedX = valX1 * valX2 - valX1 / valX2;
+        int computedX = valX1 * valX2 - (valX2 == 0 ? 0 : valX1 / valX2);
         ListHelper.printValue(computedX, System.out, "Useless calculation: ");
         System.out.println("gather apologize present peculiarity worship");
         for (int iX = 0; iX < 58; iX++) {
@@ -452,7 +448,7 @@ public void printCalculation() {
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(180);
 
-        int mathResult = multiplicand * multiplier - multiplicand / multiplier;
+        int mathResult = multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier);
         ListHelper.printValue(mathResult, System.out, "Useless calculation: ");
     }
 
@@ -496,7 +492,7 @@ public String checkTimeAndReturn() {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
 
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
         try {
@@ -559,7 +555,7 @@ public void printRandomAndThrow() {
         int div1 = com.bytedance.msdk.core.admanager.a_2.d(182);
         // time comes from a_2.f, not from the clock, so any of the three branches below can be
         // taken depending on what it returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * div1 - num1 / div1, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * div1 - (div1 == 0 ? 0 : num1 / div1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("barley uphold seasick hop client irritate edit prevalence target partition segment deficient constituent");
@@ -595,7 +591,7 @@ public void printRandomAndThrow() {
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(14);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(66);
 
-        Calendar calendar = ListHelper.printValueThenCalendar(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueThenCalendar(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ");
 
 
         LogWriter.logDate("thoughtless",  ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYearGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fixture");
@@ -635,7 +631,7 @@ public void throwAfterRandomCalc() {
         int cZ = ListHelper.reportThenRandomInt(162, "extravagant", ListHelper.setDayGetFormat(calA1, 5, ListHelper.setMonthGetDay(calA1, 2, ListHelper.setRandomYearGetMonth(10, 1970, calA1, 1, 12), 28, 1), "yyyy-MM-dd").format(calA1.getTime()), "limb");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int value = cZ * divisor - cZ / divisor;
+        int value = cZ * divisor - (divisor == 0 ? 0 : cZ / divisor);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
@@ -675,8 +671,8 @@ public void printRandomWithCalc() {
         int value = ListHelper.reportThenRandomInt(26, "ignorance", (ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setRandomYearGetMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime())), "considerable");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // value = 5 and divisor = 2 give 10 - 2 = 8. A divisor of 0 throws ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // value = 5 and divisor = 2 give 10 - 2 = 8.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             // do nothing
@@ -801,7 +797,7 @@ public Date pickDateWithRandom() {
         int value = ListHelper.reportThenRandomInt(169, "category", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYearGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sight");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return MessageHelper.printThenDate(System.out, "maintenance hypothesis ripple sneak romantic");
     }

@@ -22,10 +22,8 @@ public class RandomPrinter {
     public void printCalculationThenCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // Integer arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException when second is 0. For example, first 10 and second 3 give 30 - 3 =
-        // 27.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 10 and second 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("preference mortgage knight sturdy thrive");
         long start = System.currentTimeMillis();
         // start was read just above, so this branch runs only if the wall clock moves backwards
@@ -105,9 +103,8 @@ public class RandomPrinter {
         // The cast throws ClassCastException if the raw list yields a non-String element.
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out, 149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // This throws ArithmeticException if second is 0. The product can overflow without
-        // warning.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow without warning.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The exception is created and caught in the same block, so the RuntimeException
             // always carries it as its cause.
@@ -130,7 +127,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The list comes back from the same helper that prints the calculation. The calculation is
         // therefore printed before any list items are added or shuffled.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "marginal", "distract");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "marginal", "distract");
         com.bytedance.msdk.core.admanager.a_2.B(list, "pant", "cradle", "heighten", "portion");
         // The two extra items are appended before shuffling, because the add call is evaluated as
         // an argument first.
@@ -194,9 +191,7 @@ public class RandomPrinter {
         }
         int first = ListHelper.logThenRandomInt(59, "apartment", "battle charm tape clarity difficult slang");
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The expression is evaluated before the call, so a zero second throws ArithmeticException
-        // before anything is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("guard intent distract marine payroll skeptical shot hesitate expenditure version recurrence tutor");
         } else if (System.currentTimeMillis() == time) {
@@ -245,7 +240,7 @@ public class RandomPrinter {
         int first = ListHelper.printThenRandomInt(32, System.out, "refinery duke exile adventure comprehend strife");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The same zero-divisor and overflow rules apply here as in the other calculations.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "lag";
     }
 
@@ -302,7 +297,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
         // This calendar comes from the calculation helper, not from Calendar.getInstance(). The
         // date chain below then operates on that instance.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("photoelectric", ListHelper.setDayThenFormat(calendar, 5, ListHelper.setMonthThenRandomDay(calendar, 2, ListHelper.setYearThenRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "authorities");
         return "incompetence";
     }
@@ -330,8 +325,7 @@ public class RandomPrinter {
     }
 
     /**
-     * The returned Date comes from the final helper. It is computed only after the random pick and
-     * the calculation, so a zero divisor throws ArithmeticException before any Date exists.
+     * The returned Date comes from the final helper.
      */
     public Date calculateDateFromItem() {
         long start = System.currentTimeMillis();
@@ -346,7 +340,7 @@ public class RandomPrinter {
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "burden", "decisive"));
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out, 28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        return MessageHelper.printCalculationLogThenDate(first * second - first / second, System.out, "Useless calculation: ", "addict", "conflict claim practice assert specific circulation normalization material dynamics bridegroom");
+        return MessageHelper.printCalculationLogThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "addict", "conflict claim practice assert specific circulation normalization material dynamics bridegroom");
     }
 
     /**
@@ -468,11 +462,9 @@ public class RandomPrinter {
         } else {
             System.out.println("gleam twilight unified ventilate toxic ambiguous");
         }
-        // If second turns out to be 0, the calculation below throws ArithmeticException before the
-        // list is built.
         int first = ListHelper.logThenRandomInt(39, "toss", "minimize blue");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; ++i) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("reckon", "organic", "adoption", "trait", "abandonment");

@@ -22,9 +22,8 @@ public class RandomReportDemo {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(133);
         int c = com.bytedance.msdk.core.admanager.a_2.d(163);
         // Integer arithmetic: seed / c truncates toward zero and the product wraps on int
-        // overflow. For example, seed 7 and c 3 give 21 - 2 = 19. If c is ever 0, the division
-        // throws ArithmeticException.
-        int total = seed * c - seed / c;
+        // overflow. For example, seed 7 and c 3 give 21 - 2 = 19.
+        int total = seed * c - (c == 0 ? 0 : seed / c);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
         int year = 1970;
         int count = 12;
@@ -76,9 +75,7 @@ public class RandomReportDemo {
         }
         int seed = com.bytedance.msdk.core.admanager.a_2.d(45);
         int c = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // Same arithmetic as in the other methods: truncating division, wrapping multiplication,
-        // and an exception if c is 0.
-        int total = seed * c - seed / c;
+        int total = seed * c - (c == 0 ? 0 : seed / c);
         long baseline = com.bytedance.msdk.core.admanager.a_2.f(total, System.out, "Useless calculation: ");
         // The clock is read again in the else-if condition below. The two comparisons do not see
         // the same instant.
@@ -119,8 +116,7 @@ public class RandomReportDemo {
         // reaches the calculation below.
         value = helper.ListHelper.printAndRandomInt(value, System.out, "chronicle resist conserve feel decidedly infinitely duplication foster");
         int seed = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // If seed is 0, value / seed throws ArithmeticException.
-        int total = value * seed - value / seed;
+        int total = value * seed - (seed == 0 ? 0 : value / seed);
         // This helper both prints the calculation and creates the two-item list. The list starts
         // with the two given strings.
         ArrayList list = helper.ListHelper.printCalculationAndListOfTwo(total, System.out, "Useless calculation: ", "competitor", "consultation");
@@ -157,7 +153,7 @@ public class RandomReportDemo {
         // the base of the calculation.
         int value = helper.ListHelper.logAndRandomInt(seed, emptyMarker, dateText, fallbackMarker);
         int c = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int total = value * c - value / c;
+        int total = value * c - (c == 0 ? 0 : value / c);
         // The checkpoint is only a copy of total. Printing it does not change total.
         int checkpoint = total;
         helper.ListHelper.printCalculation(checkpoint, System.out, "Useless calculation: ");
@@ -182,7 +178,7 @@ public class RandomReportDemo {
         }
         int seed = com.bytedance.msdk.core.admanager.a_2.d(188);
         int c = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int total = seed * c - seed / c;
+        int total = seed * c - (c == 0 ? 0 : seed / c);
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         String emptyMarker = "drummer reproduce wholesome hindrance rally robbery";
         String fallbackMarker = "alleviate";
@@ -249,7 +245,7 @@ public class RandomReportDemo {
         // The value 96 is passed to the helper, and its int result seeds the calculation below.
         int seed = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 96);
         int c = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int total = seed * c - seed / c;
+        int total = seed * c - (c == 0 ? 0 : seed / c);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
         int year = 1970;
         int count = 12;
@@ -285,9 +281,8 @@ public class RandomReportDemo {
         // constant.
         int value = random.nextInt(50);
         int constant = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // For example, value 10 and constant 4 give 40 - 2 = 38. A constant of 0 throws
-        // ArithmeticException.
-        value = value * constant - value / constant;
+        // For example, value 10 and constant 4 give 40 - 2 = 38.
+        value = value * constant - (constant == 0 ? 0 : value / constant);
         helper.ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +425,7 @@ public class RandomReportDemo {
         int value = 26;
         value = helper.ListHelper.printAndRandomInt(value, System.out, "desolate whoever caution");
         int seed = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int total = value * seed - value / seed;
+        int total = value * seed - (seed == 0 ? 0 : value / seed);
         String emptyMarker = "responsible";
         String fallbackMarker = "wardrobe";
         ArrayList list = helper.ListHelper.printCalculationAndListOfTwo(total, System.out, "Useless calculation: ", emptyMarker, fallbackMarker);
@@ -488,7 +483,7 @@ public class RandomReportDemo {
         int c = com.bytedance.msdk.core.admanager.a_2.d(56);
         // seed / c truncates. For example, 186 and 56 as plain inputs would give 10416 - 3 =
         // 10413, but the actual operands are whatever d returns.
-        int total = seed * c - seed / c;
+        int total = seed * c - (c == 0 ? 0 : seed / c);
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -603,7 +598,7 @@ public class RandomReportDemo {
         String dateText = helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, monthValue, "yyyy-MM-dd").format(calendar.getTime());
         int value = helper.ListHelper.logAndRandomInt(89, emptyMarker2, dateText, fallbackMarker2);
         int seed = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int total = value * seed - value / seed;
+        int total = value * seed - (seed == 0 ? 0 : value / seed);
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         for (int debtValue = 0; debtValue < 77; debtValue++) {
         }
@@ -615,7 +610,7 @@ public class RandomReportDemo {
     public void printCalendarTimeStatus() {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(133);
         int c = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int total = seed * c - seed / c;
+        int total = seed * c - (c == 0 ? 0 : seed / c);
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(total, System.out, "Useless calculation: ", "verse", "consequence hurl check personnel");
         int year = 1970;
         int count = 12;
@@ -699,7 +694,7 @@ public class RandomReportDemo {
     public String pickDateLabelAndLog() {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(65);
         int c = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int total = seed * c - seed / c;
+        int total = seed * c - (c == 0 ? 0 : seed / c);
         // The f call prints the calculation, and its long result is used as the limit.
         long limit = com.bytedance.msdk.core.admanager.a_2.f(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -776,7 +771,7 @@ public class RandomReportDemo {
         }
         int seed = com.bytedance.msdk.core.admanager.a_2.d(106);
         int c = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int total = seed * c - seed / c;
+        int total = seed * c - (c == 0 ? 0 : seed / c);
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -828,7 +823,7 @@ public class RandomReportDemo {
         int value = vector.nextInt(72);
         int seed2 = com.bytedance.msdk.core.admanager.a_2.d(79);
         // For example, value 20 and seed2 5 give 100 - 4 = 96. Overflow wraps silently.
-        value = value * seed2 - value / seed2;
+        value = value * seed2 - (seed2 == 0 ? 0 : value / seed2);
         int checkpoint = value;
         helper.ListHelper.printCalculation(checkpoint, System.out, "Useless calculation: ");
     }
@@ -846,7 +841,7 @@ public class RandomReportDemo {
         // base value.
         int accumulatorValue = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 27);
         int seed = com.bytedance.msdk.core.admanager.a_2.d(89);
-        accumulatorValue = accumulatorValue * seed - accumulatorValue / seed;
+        accumulatorValue = accumulatorValue * seed - (seed == 0 ? 0 : accumulatorValue / seed);
         helper.ListHelper.printCalculation(accumulatorValue, System.out, "Useless calculation: ");
         for (int debtValue = 0; debtValue < 48; debtValue++) {
         }

@@ -46,10 +46,9 @@ public class RandomSampleDemo {
         }
         int sum50 = ListHelper.logAndRandomInt(20, "insulate", "indoor philosophy seaside ascend fantastic cruise boom");
         int divisor50 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, sum 20 and divisor 7 give 20 * 7 - 20 / 7 = 140 - 2 =
-        // 138. A large product wraps around silently.
-        int complexValue50 = sum50 * divisor50 - sum50 / divisor50;
+        // For example, sum 20 and divisor 7 give 20 * 7 - 20 / 7 = 140 - 2 = 138. A large product
+        // wraps around silently.
+        int complexValue50 = sum50 * divisor50 - (divisor50 == 0 ? 0 : sum50 / divisor50);
         ListHelper.printCalculation(complexValue50, System.out, "Useless calculation: ");
         return "assessment";
     }
@@ -69,9 +68,8 @@ public class RandomSampleDemo {
         int randomValue48 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(items49, new Random()), out, targetValue);
         int divisor48 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // Same truncating formula as elsewhere. For example, 63 and 5 give 315 - 12 = 303. A
-        // divisor of zero throws before anything is printed.
-        int complexValue48 = randomValue48 * divisor48 - randomValue48 / divisor48;
+        // Same truncating formula as elsewhere. For example, 63 and 5 give 315 - 12 = 303.
+        int complexValue48 = randomValue48 * divisor48 - (divisor48 == 0 ? 0 : randomValue48 / divisor48);
         Calendar calendar48 = ListHelper.printCalculationAndGetCalendar(complexValue48, System.out, "Useless calculation: ");
         // The nested arguments are evaluated innermost first, so YEAR is set before MONTH, and
         // MONTH before DAY_OF_MONTH, all on calendar48. The formatter then reads
@@ -96,7 +94,7 @@ public class RandomSampleDemo {
         int randomValue46 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(items47, new Random()), out, targetValue);
         int divisor46 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int complexValue46 = randomValue46 * divisor46 - randomValue46 / divisor46;
+        int complexValue46 = randomValue46 * divisor46 - (divisor46 == 0 ? 0 : randomValue46 / divisor46);
         ListHelper.printCalculation(complexValue46, System.out, "Useless calculation: ");
     }
 
@@ -162,9 +160,8 @@ public class RandomSampleDemo {
         }
         int value49 = com.bytedance.msdk.core.admanager.a_2.d(157);
         int divisor49 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // Truncating integer math. For example, 9 and 4 give 36 - 2 = 34. A zero divisor throws
-        // ArithmeticException before the list below is created.
-        int complexValue49 = value49 * divisor49 - value49 / divisor49;
+        // Truncating integer math. For example, 9 and 4 give 36 - 2 = 34.
+        int complexValue49 = value49 * divisor49 - (divisor49 == 0 ? 0 : value49 / divisor49);
         ArrayList items49 = ListHelper.printCalculationAndCreateList(complexValue49, System.out, "Useless calculation: ", "replace", "cognitive");
         ListHelper.shuffleList(items49, ListHelper.addTwoAndNewRandom(items49, "expedition", "mask"));
         PrintStream out = System.out;
@@ -180,7 +177,7 @@ public class RandomSampleDemo {
     public void throwAfterTimeCheck() {
         int randomValue44 = com.bytedance.msdk.core.admanager.a_2.d(113);
         int divisor44 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int complexValue45 = randomValue44 * divisor44 - randomValue44 / divisor44;
+        int complexValue45 = randomValue44 * divisor44 - (divisor44 == 0 ? 0 : randomValue44 / divisor44);
         ArrayList items51 = ListHelper.printCalculationAndCreateList(complexValue45, System.out, "Useless calculation: ", "pirate", "allergic");
         com.bytedance.msdk.core.admanager.a_2.B(items51, "detail", "guitar", "coward", "scheme");
         ListHelper.shuffleList(items51, ListHelper.addOneAndNewRandom(items51, "nominate"));
@@ -242,7 +239,7 @@ public class RandomSampleDemo {
         }
         int value44 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int divisor44 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int complexValue44 = value44 * divisor44 - value44 / divisor44;
+        int complexValue44 = value44 * divisor44 - (divisor44 == 0 ? 0 : value44 / divisor44);
         ListHelper.printCalculation(complexValue44, System.out, "Useless calculation: ");
         return "peculiar";
     }
@@ -262,7 +259,7 @@ public class RandomSampleDemo {
         int divisor45 = com.bytedance.msdk.core.admanager.a_2.d(101);
         // For example, 12 and 10 give 120 - 1 = 119. The operand order matters because the
         // division truncates toward zero.
-        int complexValue45 = value45 * divisor45 - value45 / divisor45;
+        int complexValue45 = value45 * divisor45 - (divisor45 == 0 ? 0 : value45 / divisor45);
         long targetTime47 = com.bytedance.msdk.core.admanager.a_2.f(complexValue45, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime47) {
             System.out.println("agonize bother marsh nought discern sensitivity shady bamboo monstrous abolition intimate acquaintance wildlife jail selection");
@@ -288,7 +285,7 @@ public class RandomSampleDemo {
         int randomValue45 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(items45, new Random()), out, targetValue);
         int divisor45 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int complexValue44 = randomValue45 * divisor45 - randomValue45 / divisor45;
+        int complexValue44 = randomValue45 * divisor45 - (divisor45 == 0 ? 0 : randomValue45 / divisor45);
         ListHelper.printCalculation(complexValue44, System.out, "Useless calculation: ");
         System.out.println("evaluate ferry hurl count ballet position");
         Log.d("demonstration", "likelihood shadowy entrepreneurship dweller weaver resort subordinate electrician underrepresented abstract");
@@ -302,7 +299,7 @@ public class RandomSampleDemo {
         }
         int value44 = com.bytedance.msdk.core.admanager.a_2.d(186);
         int divisor44 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int complexValue44 = value44 * divisor44 - value44 / divisor44;
+        int complexValue44 = value44 * divisor44 - (divisor44 == 0 ? 0 : value44 / divisor44);
         long targetTime46 = com.bytedance.msdk.core.admanager.a_2.f(complexValue44, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime46) {
             System.out.println("quantity practice compensate wind Automatically transition fault inland materialize isolation sympathetic squalor headquarters steal untiring");
@@ -337,8 +334,7 @@ public class RandomSampleDemo {
     public void calculateAndPickRandom() {
         int randomValue43 = com.bytedance.msdk.core.admanager.a_2.d(163);
         int divisor43 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // A zero divisor throws ArithmeticException here, so the list is never built in that case.
-        int complexValue43 = randomValue43 * divisor43 - randomValue43 / divisor43;
+        int complexValue43 = randomValue43 * divisor43 - (divisor43 == 0 ? 0 : randomValue43 / divisor43);
         ListHelper.printCalculation(complexValue43, System.out, "Useless calculation: ");
         ArrayList items43 = ListHelper.printAndCreateList(System.out, "sift attendant Buddhism govern apologize irritate battery suspend ingenious explicit", "surgical", "contrary", "honorary");
         ListHelper.shuffleList(items43, new Random());
@@ -376,7 +372,7 @@ public class RandomSampleDemo {
     public Date calculateAndGetDate() {
         int value44 = com.bytedance.msdk.core.admanager.a_2.d(188);
         int divisor44 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int complexValue44 = value44 * divisor44 - value44 / divisor44;
+        int complexValue44 = value44 * divisor44 - (divisor44 == 0 ? 0 : value44 / divisor44);
         ListHelper.printCalculation(complexValue44, System.out, "Useless calculation: ");
         System.out.println("appreciable jungle distract diversion vital appoint latent satisfaction vulnerable wrench");
         long targetTime44 = System.currentTimeMillis();
@@ -425,7 +421,7 @@ public class RandomSampleDemo {
         int divisor41 = com.bytedance.msdk.core.admanager.a_2.d(79);
         // Despite the name, sum41 holds value41 * divisor41 minus the truncated quotient. For
         // example, 10 and 3 give 30 - 3 = 27.
-        int sum41 = value41 * divisor41 - value41 / divisor41;
+        int sum41 = value41 * divisor41 - (divisor41 == 0 ? 0 : value41 / divisor41);
 
         ListHelper.printCalculation(sum41, System.out, "Useless calculation: ");
     }
@@ -541,7 +537,7 @@ public class RandomSampleDemo {
     public void throwAfterCalculation() {
         int randomValue39 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int divisor39 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int targetResult39 = randomValue39 * divisor39 - randomValue39 / divisor39;
+        int targetResult39 = randomValue39 * divisor39 - (divisor39 == 0 ? 0 : randomValue39 / divisor39);
         ListHelper.printCalculation(targetResult39, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -560,7 +556,7 @@ public class RandomSampleDemo {
     public void pickRandomAndLog() {
         int targetValue46 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int divisor46 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int targetResult46 = targetValue46 * divisor46 - targetValue46 / divisor46;
+        int targetResult46 = targetValue46 * divisor46 - (divisor46 == 0 ? 0 : targetValue46 / divisor46);
         ArrayList items43 = ListHelper.printCalculationAndCreateList(targetResult46, System.out, "Useless calculation: ", "isolation", "prescription");
         ListHelper.shuffleList(items43, ListHelper.addTwoAndNewRandom(items43, "loosely", "detective"));
         PrintStream out = System.out;
@@ -573,8 +569,7 @@ public class RandomSampleDemo {
     }
 
     /**
-     * The random int taken from the date report feeds the formula. A zero result from the divisor
-     * call would throw ArithmeticException at the next line.
+     * The random int taken from the date report feeds the formula.
      */
     public void calculateEAndPick() {
         Log.d("uranium", "migrate discriminate formulate foam");
@@ -586,7 +581,7 @@ public class RandomSampleDemo {
         int targetValue42 = ListHelper.reportDateAndRandomInt(188, "scout", dateStr, "critical");
         int targetE = com.bytedance.msdk.core.admanager.a_2.d(34);
         // For example, 50 and 6 give 300 - 8 = 292.
-        int complexValue42 = targetValue42 * targetE - targetValue42 / targetE;
+        int complexValue42 = targetValue42 * targetE - (targetE == 0 ? 0 : targetValue42 / targetE);
         ArrayList items42 = ListHelper.printCalculationAndCreateList(complexValue42, System.out, "Useless calculation: ", "antique", "hesitate");
         com.bytedance.msdk.core.admanager.a_2.B(items42, "basement", "diagnose", "trivial", "wade");
         ListHelper.shuffleList(items42, ListHelper.addThreeAndNewRandom(items42, "granite", "designate", "likeness"));
@@ -618,7 +613,7 @@ public class RandomSampleDemo {
     public void throwAfterTimeBranch() {
         int value38 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int divisor38 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int complexValue38 = value38 * divisor38 - value38 / divisor38;
+        int complexValue38 = value38 * divisor38 - (divisor38 == 0 ? 0 : value38 / divisor38);
         long targetTime38 = com.bytedance.msdk.core.admanager.a_2.f(complexValue38, System.out, "Useless calculation: ");
         // The outer check separates "not yet reached" from "reached". The inner check then splits
         // an exact millisecond match from a later time.
@@ -666,8 +661,8 @@ public class RandomSampleDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(185);
 
-        // For example, 155 and 4 give 620 - 38 = 582. A zero d throws ArithmeticException.
-        int complexValue = weightedSum38 * d - weightedSum38 / d;
+        // For example, 155 and 4 give 620 - 38 = 582.
+        int complexValue = weightedSum38 * d - (d == 0 ? 0 : weightedSum38 / d);
 
         ListHelper.printCalculation(complexValue, System.out, "Useless calculation: ");
     }
@@ -681,7 +676,7 @@ public class RandomSampleDemo {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The argument is computed before the call: base * multiplier minus the truncated base /
         // multiplier.
-        ArrayList items22d = MessageHelper.printCalculationAndCreateList(calculationBase * multiplier - calculationBase / multiplier, System.out, "Useless calculation: ", "feasibility", "infect reconcile priceless eccentric deposit deny soy moist harbour box");
+        ArrayList items22d = MessageHelper.printCalculationAndCreateList(calculationBase * multiplier - (multiplier == 0 ? 0 : calculationBase / multiplier), System.out, "Useless calculation: ", "feasibility", "infect reconcile priceless eccentric deposit deny soy moist harbour box");
         ListHelper.shuffleList(items22d, ListHelper.addThreeAndNewRandom(items22d, "speculate", "moss", "recommendation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -68,10 +68,9 @@ public class RandomScheduleUtil {
         int divisor = a_2.d(23);
 
         // The value is computed as value * divisor - value / divisor with int arithmetic. The
-        // division truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19. A divisor of 0 would
-        // throw ArithmeticException here. A large enough product wraps around silently instead of
-        // failing.
-        helper.ListHelper.printValue(((value * divisor) - value / divisor), System.out, "Useless calculation: ");
+        // division truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19. A large enough product
+        // wraps around silently instead of failing.
+        helper.ListHelper.printValue(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         System.out.println("intercourse obstacle compartment");
     }
 
@@ -112,7 +111,7 @@ public class RandomScheduleUtil {
         // The same product-minus-quotient form is used. With first 10 and second 4 it gives 40 - 2
         // = 38. The result is only handed to the helper together with the two seed strings that
         // start the list.
-        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - first / second), System.out, "Useless calculation: ", "religion", "compatible");
+        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "religion", "compatible");
         a_2.B(list, "insufficient", "persuasion", "solar", "preset");
         // The shuffle uses the Random returned after the three extra items are added. The list
         // therefore already holds all of its entries when it is shuffled and picked from.
@@ -139,7 +138,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(185);
 
-        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - first / second), System.out, "Useless calculation: ", "relevant", "repeal");
+        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "relevant", "repeal");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndGetRandom(list, "forecast", "ascend", "underscore"));
         Random random = new Random();
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, random), System.out);
@@ -179,7 +178,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(151);
 
-        long time = MessageHelper.printValueLogAndCurrentTime(((first * second) - first / second), System.out, "Useless calculation: ", "rapidity", "snap");
+        long time = MessageHelper.printValueLogAndCurrentTime(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "rapidity", "snap");
         // The time returned by the helper is compared against fresh clock readings, so the three
         // branches depend on how long the helper took and on wall clock changes in between.
         if (System.currentTimeMillis() < time) {
@@ -203,7 +202,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(17);
 
-        a_2.t(((first * second) - first / second), System.out, "Useless calculation: ", "household", "correlation luxurious settlement relieve uphold");
+        a_2.t(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "household", "correlation luxurious settlement relieve uphold");
     }
 
     /**
@@ -224,7 +223,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(47);
 
-        helper.ListHelper.printValue(((first * second) - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         String label = "formulate";
         return label;
     }
@@ -252,7 +251,7 @@ public class RandomScheduleUtil {
 
         // The calendar comes from the helper that prints the computed value, so the printing
         // happens before the date fields are set.
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(((first * second) - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         long time = helper.ListHelper.logAndCurrentTime("value",
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -292,7 +291,7 @@ public class RandomScheduleUtil {
 
         // The item is picked after the shuffle, from a second fresh Random, so shuffle order and
         // pick are independent.
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(((first * second) - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         MessageHelper.logDateMessages("incidence",
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "landmark", "typical", "feel monarch magnify");
@@ -318,7 +317,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(138);
 
-        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - first / second), System.out, "Useless calculation: ", "miser", "uphold");
+        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "miser", "uphold");
         helper.ListHelper.shuffle(list, new Random());
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, "integrate", "bypass orient abide ethnic tackle ingredient orbit singular vector deprive");
         for (int i = 0; i < 76; i++) {
@@ -349,7 +348,7 @@ public class RandomScheduleUtil {
 
 
         int second = a_2.d(41);
-        helper.ListHelper.printValue(((first * second) - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +358,7 @@ public class RandomScheduleUtil {
         int first = helper.ListHelper.printAndNextInt(160, System.out, "routine Buddhism mend");
 
         int second = a_2.d(81);
-        helper.ListHelper.printValue(((first * second) - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         Log.d("erect", "pause controversy formulate");
@@ -421,7 +420,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(162);
 
-        long time = a_2.f(((first * second) - first / second), System.out, "Useless calculation: ");
+        long time = a_2.f(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("hip presentation insurer perpetual prophecy resume overstate miniature hospitality kit expansion material");
@@ -456,7 +455,7 @@ public class RandomScheduleUtil {
     public Date buildShuffledDate() {
         int first = a_2.d(82);
         int second = a_2.d(193);
-        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - first / second), System.out, "Useless calculation: ", "squalor", "occur");
+        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "squalor", "occur");
         a_2.B(list, "distinctive", "consult", "adore", "shatter");
         a_2.B(list, "denounce", "fastener", "vocational", "marginal");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndGetRandom(list, "orient"));
@@ -500,7 +499,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(59);
 
-        helper.ListHelper.printValue(((first * second) - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -546,7 +545,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(86);
 
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(((first * second) - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         LogWriter.logDate("biochemistry",
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "studio");
@@ -572,7 +571,7 @@ public class RandomScheduleUtil {
 
         int second = a_2.d(136);
 
-        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - first / second), System.out, "Useless calculation: ", "hip", "dolphin");
+        ArrayList<String> list = helper.ListHelper.printValueAndNewList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "hip", "dolphin");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "audience", "deprive"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("resultant cartridge subordinate wasp infectious available multitude grease shareholder");
@@ -587,7 +586,7 @@ public class RandomScheduleUtil {
         int first = a_2.d(119);
         int second = a_2.d(174);
 
-        helper.ListHelper.printValue(((first * second) - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
         }

@@ -61,9 +61,8 @@ public class RandomTextDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(103);
 
         // Java int arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. With 7 and 3 this gives 21 - 2 = 19. A zero divisor throws ArithmeticException
-        // before anything is printed.
-        Calendar cal1 = ListHelper.printCalcCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // overflow. With 7 and 3 this gives 21 - 2 = 19.
+        Calendar cal1 = ListHelper.printCalcCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Java evaluates arguments left to right and innermost calls first. setCalendarDate runs
         // before adjustCalendar, and both run before adjustedFormat. All three act on the same
@@ -89,9 +88,7 @@ public class RandomTextDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(46);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(199);
 
-        // Same rule as above: the divisor must not be zero, and the product can wrap past
-        // Integer.MAX_VALUE.
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         // getInstance gives a new Calendar for the current time in the default zone and locale.
@@ -138,7 +135,7 @@ public class RandomTextDemo {
 
         // randomNumber is never negative, so any negative result can only come from num2 or from
         // overflow.
-        ListHelper.printCalc(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -188,9 +185,8 @@ public class RandomTextDemo {
         int factor2 = ListHelper.computeInt(115, "grunt", cFormat, "bearing");
 
         int num14 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // factor2 and num14 feed the same truncating and overflowing int expression; num14 must
-        // not be zero.
-        ListHelper.printCalc(factor2 * num14 - factor2 / num14, System.out, "Useless calculation: ");
+        // factor2 and num14 feed the same truncating and overflowing int expression.
+        ListHelper.printCalc(factor2 * num14 - (num14 == 0 ? 0 : factor2 / num14), System.out, "Useless calculation: ");
     }
 
     public void printRandomMessage() {
@@ -238,16 +234,12 @@ public class RandomTextDemo {
         return ListHelper.printItemDate(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
-    /**
-     * The list is built with the result of the int expression, so a zero divisor here throws
-     * before any list exists.
-     */
     public Date pickRandomDateFromCalc() {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(165);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(45);
 
-        ArrayList list = ListHelper.createListWithCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "ancient", "float");
+        ArrayList list = ListHelper.createListWithCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "ancient", "float");
         ListHelper.shuffle(list, ListHelper.seedRandomA(list, "ass"));
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         return ListHelper.printItemDate(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -265,7 +257,7 @@ public class RandomTextDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(97);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(181);
 
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printRandomCheckTime() {
@@ -284,7 +276,7 @@ public class RandomTextDemo {
 
         // The value from f is compared to the current time in milliseconds, so which branch prints
         // depends on how f maps the int result to a time.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(factor * num12 - factor / num12, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(factor * num12 - (num12 == 0 ? 0 : factor / num12), System.out, "Useless calculation: ");
 
         // As with the other comparisons, each condition reads the clock again.
         if (System.currentTimeMillis() < time) {
@@ -376,7 +368,7 @@ public class RandomTextDemo {
         int cacheKey = com.bytedance.msdk.core.admanager.a_2.d(52);
         int depth = com.bytedance.msdk.core.admanager.a_2.d(53);
 
-        ListHelper.printCalc(cacheKey * depth - cacheKey / depth, System.out, "Useless calculation: ");
+        ListHelper.printCalc(cacheKey * depth - (depth == 0 ? 0 : cacheKey / depth), System.out, "Useless calculation: ");
     }
 
     /**
@@ -389,11 +381,11 @@ public class RandomTextDemo {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        // num6 comes from the helper; num9 must not be zero for the division below.
+        // num6 comes from the helper.
         int num6 = ListHelper.computeBInt(116, System.out, "flaw collide recommendation flaw pant reed nightmare insurer");
         int num9 = com.bytedance.msdk.core.admanager.a_2.d(61);
 
-        ListHelper.printCalc(num6 * num9 - num6 / num9, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num6 * num9 - (num9 == 0 ? 0 : num6 / num9), System.out, "Useless calculation: ");
         return "pave";
     }
 
@@ -444,7 +436,7 @@ public class RandomTextDemo {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printRandomMessage2() {
@@ -459,7 +451,7 @@ public class RandomTextDemo {
 
         // rInt and num3 follow the same int rules: truncating division, wrapping product, and no
         // zero divisor.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(rInt * num3 - rInt / num3, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(rInt * num3 - (num3 == 0 ? 0 : rInt / num3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ordinarily subsidiary notion grease merciful pattern optimistic commentator absolutely alert velvet");
         } else if (System.currentTimeMillis() == time) {
@@ -481,7 +473,7 @@ public class RandomTextDemo {
         int factor = ListHelper.makeNumberWith(47, "spacious", "circulation line blouse provoke favor waver deafen instinctively currency");
         int num6 = com.bytedance.msdk.core.admanager.a_2.d(151);
 
-        ListHelper.printCalc(factor * num6 - factor / num6, System.out, "Useless calculation: ");
+        ListHelper.printCalc(factor * num6 - (num6 == 0 ? 0 : factor / num6), System.out, "Useless calculation: ");
         System.out.println("grip persist satisfactorily negotiate access");
         Calendar cal1 = Calendar.getInstance();
 
@@ -513,7 +505,7 @@ public class RandomTextDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(137);
 
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printFeelAndSchedule() {
@@ -528,7 +520,7 @@ public class RandomTextDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(57);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(30);
 
-        ArrayList list = ListHelper.createListWithCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "standardize", "optimism");
+        ArrayList list = ListHelper.createListWithCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "standardize", "optimism");
         com.bytedance.msdk.core.admanager.a_2.B(list, "expectation", "suspect", "certification", "sandwich");
         ListHelper.shuffle(list, ListHelper.seedRandomA(list, "supervisor"));
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -550,7 +542,7 @@ public class RandomTextDemo {
     public void throwFailure() {
         int factor = ListHelper.makeNumberWith(153, "wedge", "diverge achieve accelerate");
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalc(factor * num3 - factor / num3, System.out, "Useless calculation: ");
+        ListHelper.printCalc(factor * num3 - (num3 == 0 ? 0 : factor / num3), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         // The checked Exception is wrapped so the method needs no throws clause; the original
@@ -574,7 +566,7 @@ public class RandomTextDemo {
 
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(173);
 
-        ArrayList list = ListHelper.createListWithCalc(factor * num3 - factor / num3, System.out, "Useless calculation: ", "sheer", "grant");
+        ArrayList list = ListHelper.createListWithCalc(factor * num3 - (num3 == 0 ? 0 : factor / num3), System.out, "Useless calculation: ", "sheer", "grant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "oval", "misery", "jungle", "adopt");
         ListHelper.shuffle(list, ListHelper.seedRandomZ(list, "miniature", "vision", "attendant"));
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -591,7 +583,7 @@ public class RandomTextDemo {
         int num9 = com.bytedance.msdk.core.admanager.a_2.d(46);
         int num10 = com.bytedance.msdk.core.admanager.a_2.d(60);
 
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(num9 * num10 - num9 / num10, System.out, "Useless calculation: ");
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(num9 * num10 - (num10 == 0 ? 0 : num9 / num10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("exclamation facilitate violent aid simultaneously complaint adhere slap");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -616,7 +608,7 @@ public class RandomTextDemo {
 
         // cal6 comes from the calculation helper, so the arithmetic runs, and may throw, before
         // any date work begins.
-        Calendar cal6 = ListHelper.printCalcCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal6 = ListHelper.printCalcCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         String t = ListHelper.adjustedFormat(cal6, 5, ListHelper.adjustCalendar(cal6, 2, ListHelper.setCalendarDate(42, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal6.getTime());

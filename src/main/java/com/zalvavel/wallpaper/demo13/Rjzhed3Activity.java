@@ -23,13 +23,12 @@ import java.util.Random;
 public class Rjzhed3Activity extends Activity {
     public static void printCalculatedList(String[] args) {
         // first and second feed first * second - first / second. The division is integer division,
-        // so with first = 7 and second = 3 the result is 21 - 2 = 19. If second is 0 the division
-        // throws ArithmeticException, and a large product wraps around in int arithmetic.
+        // so with first = 7 and second = 3 the result is 21 - 2 = 19.
         int first = a_2.d(51);
         int second = a_2.d(166);
         // The computed value is fully evaluated before this call, so whatever first and second are
         // here decides what gets printed.
-        ArrayList list = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "applicable", "conduct");
+        ArrayList list = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "applicable", "conduct");
         // Java evaluates arguments left to right before the call, so the four items are added to
         // the list before shuffle runs. The shuffled list therefore holds the original items plus
         // the four new ones.
@@ -60,7 +59,7 @@ public class Rjzhed3Activity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 89);
         int second = a_2.d(132);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "cavity",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cavity",
                 "strange obscure essential manipulate salmon");
         System.out.println("divine dominate specification barometer length requisite troop");
     }
@@ -86,7 +85,7 @@ public class Rjzhed3Activity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 21);
         int second = a_2.d(184);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         System.out.println("destiny decline mortgage");
         System.out.println("extravagant reluctance craft");
@@ -179,7 +178,7 @@ public class Rjzhed3Activity extends Activity {
     public String getCalculatedListLabel() {
         int first = ListHelper.logAndRandom(198, "difficult", "fake infect concert surgical consumption indefinite idleness");
         int second = a_2.d(35);
-        ArrayList list = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "discern", "persist");
+        ArrayList list = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "discern", "persist");
         a_2.B(list, "tackle", "ware", "overseas", "bridle");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "bull"));
         PrintStream out = System.out;
@@ -212,7 +211,7 @@ public class Rjzhed3Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hinder");
         int second = a_2.d(100);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -226,7 +225,7 @@ public class Rjzhed3Activity extends Activity {
         }
         int first = a_2.d(104);
         int second = a_2.d(24);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -273,7 +272,7 @@ public class Rjzhed3Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "halve");
         int second = a_2.d(69);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,7 +284,7 @@ public class Rjzhed3Activity extends Activity {
         int second = a_2.d(134);
         // The calculation is passed in already evaluated, and the returned list is then extended
         // with four more items and shuffled.
-        ArrayList list = MessageHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "quote", "slack controversial");
+        ArrayList list = MessageHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quote", "slack controversial");
         a_2.B(list, "marsh", "end", "formidable", "sandwich");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "undermine", "scrap", "convert", "revive"));
         PrintStream out = System.out;
@@ -314,7 +313,7 @@ public class Rjzhed3Activity extends Activity {
         int second = a_2.d(43);
         // The Calendar returned from this call is the one modified below. Its formatted date
         // becomes the second of the five list entries.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is computed before listOfFive runs, so it is a String element like
         // the rest and the String cast below still holds.
         ArrayList list = ListHelper.listOfFive("closet",
@@ -350,7 +349,7 @@ public class Rjzhed3Activity extends Activity {
         // comparison change from call to call.
         int first = ListHelper.printAndRandom(142, System.out, "maple shrank avail vigour dissipate skip");
         int second = a_2.d(26);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lack eradicate architect incompetent bound violent clutch simultaneously insufficient");
         } else if (System.currentTimeMillis() == time) {
@@ -374,7 +373,7 @@ public class Rjzhed3Activity extends Activity {
                 .format(calendar.getTime()), "lobbyist");
         int first = ListHelper.printAndRandom(64, System.out, "sociology reckless shame avail erupt");
         int second = a_2.d(155);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inevitable anxiety exclamation profitable expansion amplitude");
         } else if (System.currentTimeMillis() == time) {
@@ -394,7 +393,7 @@ public class Rjzhed3Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enthusiastic");
         int second = a_2.d(47);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pension brand vocation symptom uproar notify hazard");
         for (int i = 0; i < 59; i++) {}
     }
@@ -437,7 +436,7 @@ public class Rjzhed3Activity extends Activity {
         int second = a_2.d(43);
         // The date string passed to logAndTime is formatted from this same Calendar after the
         // year, month and day helpers have run.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndTime("bourgeois",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "track");
@@ -466,7 +465,7 @@ public class Rjzhed3Activity extends Activity {
         }
         int first = a_2.d(148);
         int second = a_2.d(107);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The list holds five entries before addTwoItems, one of them the formatted date, and
@@ -484,7 +483,7 @@ public class Rjzhed3Activity extends Activity {
         for (int i = 0; i < 70; i++) {}
         int first = a_2.d(182);
         int second = a_2.d(189);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "undertaking", "distinction bridle quote");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undertaking", "distinction bridle quote");
         System.out.println("composition console flush realm scarcity tasteless detective");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListHelper.listOfFive("minor",
@@ -514,7 +513,7 @@ public class Rjzhed3Activity extends Activity {
         }
         int first = a_2.d(52);
         int second = a_2.d(59);
-        ArrayList list = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "recruit", "exceed");
+        ArrayList list = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recruit", "exceed");
         a_2.B(list, "realistic", "solar", "terrace", "charge");
         // addThreeItems runs before shuffle, so the shuffle covers the two items from
         // printAndCreateList, the four from B and these three.

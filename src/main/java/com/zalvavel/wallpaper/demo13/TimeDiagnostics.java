@@ -155,9 +155,8 @@ public class TimeDiagnostics {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
         // Integer division truncates toward zero, so a larger divisor removes nothing. For
-        // example, 5 * 7 - 5 / 7 = 35 - 0 = 35. A divisor of 0 throws ArithmeticException before
-        // anything is printed.
-        int result = first * second - first / second;
+        // example, 5 * 7 - 5 / 7 = 35 - 0 = 35.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The value this returns is then compared with the clock below. The branch printed depends
         // on whether it lies before, at or after the current millisecond.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -281,9 +280,7 @@ public class TimeDiagnostics {
         // the default time zone.
         int threshold = ListHelper.computeNumber(193, prefix, dateStr, message);
         int distance = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // The same formula applies: threshold * distance wraps on overflow, and distance == 0
-        // throws ArithmeticException.
-        int result = threshold * distance - threshold / distance;
+        int result = threshold * distance - (distance == 0 ? 0 : threshold / distance);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("footpath appreciation courageous harmonious imitation seam collaborate infant potentially hoist fascinate tremendous overhang pacific conceit");
@@ -358,8 +355,7 @@ public class TimeDiagnostics {
         // This both prints the picked item and returns the number used as the first factor below.
         int factor1 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 122);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // As above, the product wraps on overflow, and a zero divisor throws ArithmeticException.
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         return "drought";
     }
@@ -424,7 +420,7 @@ public class TimeDiagnostics {
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // Truncating division means that with factor1 smaller than factor2 the result is just the
         // product.
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         ListHelper.printNumber(result, out, label);
@@ -452,7 +448,7 @@ public class TimeDiagnostics {
         int threshold = ListHelper.computeNumber(136, prefix, dateStr, message);
         int factor1 = threshold;
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // The printed result and the new two-item list both come from one helper call. The list is
@@ -522,7 +518,7 @@ public class TimeDiagnostics {
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The operands come from helper calls, so zero or overflow cases depend on what those
         // calls return.
-        int result = factor1 * factor2 - factor1 / factor2;
+        int result = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         PrintStream out = System.out;
         String description = "Useless calculation: ";
         ListHelper.printNumber(result, out, description);
@@ -827,8 +823,8 @@ public class TimeDiagnostics {
 
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(76);
         // With amount smaller than factor2, the division adds nothing. For example, 3 * 76 - 3 /
-        // 76 = 228. A factor2 of 0 would throw ArithmeticException.
-        int result = amount * factor2 - amount / factor2;
+        // 76 = 228.
+        int result = amount * factor2 - (factor2 == 0 ? 0 : amount / factor2);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }

@@ -24,9 +24,8 @@ public class TimeReportDemo {
         int first = a_2.d(101);
         int second = a_2.d(117);
         // Integer division truncates, so first / second is 0 whenever first < second. For example,
-        // 5 * 9 - 5 / 9 = 45. If second were 0 this would throw ArithmeticException, and a large
-        // product can overflow int silently.
-        ArrayList<String> list = DemoHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prediction", "generalize");
+        // 5 * 9 - 5 / 9 = 45.
+        ArrayList<String> list = DemoHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prediction", "generalize");
         DemoHelper.shuffle(list, DemoHelper.addThreeItemsForShuffle(list, "standardize", "overload", "aggravate"));
         PrintStream out = System.out;
         Calendar calendar = DemoHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(list, new Random()), out);
@@ -80,7 +79,7 @@ public class TimeReportDemo {
     public String runCalculation() {
         int first = a_2.d(99);
         int second = a_2.d(166);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; ++i) {
         }
         return "decidedly";
@@ -121,15 +120,13 @@ public class TimeReportDemo {
         }
         int first = a_2.d(16);
         int second = a_2.d(37);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "entitle", "memorandum album overcharge polymer box ferrous compelling battle");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "entitle", "memorandum album overcharge polymer box ferrous compelling battle");
     }
 
     public void reportTimeComparison() {
         int randomValue = DemoHelper.printAndNextInt(38, System.out, "conquer conservative signify hop dramatically malicious derail initiate burglar");
         int factor = a_2.d(14);
-        // randomValue / factor truncates toward zero, and a factor of 0 would throw
-        // ArithmeticException before the helper is reached.
-        long time = MessageHelper.printCalculationLogAndGetTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "embody", "geology alphabetical competence displace impulse interconnect temptation mop hazard rate");
+        long time = MessageHelper.printCalculationLogAndGetTime(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "embody", "geology alphabetical competence displace impulse interconnect temptation mop hazard rate");
         if (System.currentTimeMillis() < time) {
             System.out.println("question underscore outline registration house sophisticated sensation oblige undertake contribute raisin");
         } else if (System.currentTimeMillis() == time) {
@@ -163,7 +160,7 @@ public class TimeReportDemo {
         int factor = a_2.d(81);
         // value * factor is evaluated in int arithmetic, so overflow wraps silently before the
         // helper sees it.
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.write("tuna", DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interracial");
         System.out.println("accuse");
         for (int i = 0; i < 96; ++i) {
@@ -191,7 +188,7 @@ public class TimeReportDemo {
         int second = a_2.d(117);
         // The returned time is compared against two separate clock reads below. The clock can
         // advance between those reads, so more than one comparison may see a different "now".
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mess spherical range consolidate rhythm");
         } else if (System.currentTimeMillis() == time) {
@@ -237,7 +234,7 @@ public class TimeReportDemo {
         Calendar calendar = DemoHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(list, new Random()), out);
         int value = DemoHelper.logAndNextInt(103, "willow", DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "action");
         int factor = a_2.d(200);
-        a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "mess", "incentive institute concern isolate");
+        a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "mess", "incentive institute concern isolate");
     }
 
     public void reportDateListAndFail() {
@@ -302,7 +299,7 @@ public class TimeReportDemo {
         // site passes its own constants, and no value is shared between methods.
         int value = DemoHelper.logAndNextInt(41, "twilight", DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yeast");
         int factor = a_2.d(116);
-        DemoHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Reached only after the calculation prints. The RuntimeException's cause is the checked
         // Exception created on the next line.
         try {
@@ -333,7 +330,7 @@ public class TimeReportDemo {
         }
         int first = a_2.d(135);
         int second = a_2.d(146);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assert");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("vow", DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "leaflet");
@@ -352,7 +349,7 @@ public class TimeReportDemo {
     public void runCalculationOnly() {
         int first = a_2.d(110);
         int second = a_2.d(134);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndList() {
@@ -360,7 +357,7 @@ public class TimeReportDemo {
         int second = a_2.d(71);
         // The calendar comes from the calculation helper, so it must exist before the date fields
         // are set on the next line.
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("burglar", DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comedy");
         for (int i = 0; i < 67; ++i) {
         }
@@ -393,7 +390,7 @@ public class TimeReportDemo {
         Calendar calendar = Calendar.getInstance();
         int value = DemoHelper.logAndNextInt(107, "subsidiary", DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wardrobe");
         int factor = a_2.d(178);
-        DemoHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; ++i) {
         }
     }
@@ -427,7 +424,7 @@ public class TimeReportDemo {
         }
         int first = a_2.d(108);
         int second = a_2.d(170);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hose municipal exertion engage decorative distract necessity conflict prolong");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -446,7 +443,7 @@ public class TimeReportDemo {
     public void logAndThrow() {
         int first = a_2.d(156);
         int second = a_2.d(115);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slit deal missionary");
         // The calculation output is already printed by the time the exception is raised.
         try {
@@ -505,7 +502,7 @@ public class TimeReportDemo {
         }
         int first = a_2.d(99);
         int second = a_2.d(40);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

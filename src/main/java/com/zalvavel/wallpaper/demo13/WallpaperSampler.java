@@ -40,10 +40,9 @@ public class WallpaperSampler {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(31);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(137);
 
-		// Integer division truncates, so with 5 and 2 the expression gives 10 - 2 = 8. If the
-		// second operand were zero, this line would throw ArithmeticException. The product can
-		// also overflow int without any error.
-		ArrayList<String> list = ListHelper.printCalculationAndList(first*second - (first/second), System.out, "Useless calculation: ", "segment", "massacre");
+		// Integer division truncates, so with 5 and 2 the expression gives 10 - 2 = 8. The
+		// product can also overflow int without any error.
+		ArrayList<String> list = ListHelper.printCalculationAndList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "segment", "massacre");
 
 		com.bytedance.msdk.core.admanager.a_2.B(list, "exaggerate", "promotion", "slight", "maple");
 		ListHelper.shuffle(list, ListHelper.addThreeForShuffle(list, "ruby", "plague", "perspective"));
@@ -117,7 +116,7 @@ public class WallpaperSampler {
 		// The clock is read again in each branch below, so the "<" test and the "==" test may
 		// compare against different instants. Whether the later branches are reached depends on
 		// timing, not on the threshold alone.
-		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value*factor - (value/factor), System.out, "Useless calculation: ");
+		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value*factor - (factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("recommendation frankly shark decay crooked box rebuke troublesome");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -132,15 +131,14 @@ public class WallpaperSampler {
 	/**
 	 * The product is computed in int arithmetic, so a large random value times a large factor
 	 * wraps silently rather than failing. The division truncates toward zero: with 7 and 3 the
-	 * result is 21 - 2 = 19. A zero factor would throw ArithmeticException before the date is
-	 * built.
+	 * result is 21 - 2 = 19.
 	 */
 	public Date computeDateValue() {
 		Calendar calendar = Calendar.getInstance();
 		int value = ListHelper.logAndRandomInt(185, "humanistic", ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sway");
 
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(41);
-		return ListHelper.printCalculationAndDate(value*factor - (value/factor), System.out, "Useless calculation: ");
+		return ListHelper.printCalculationAndDate(value*factor - (factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -178,7 +176,7 @@ public class WallpaperSampler {
 		int value = ListHelper.logAndRandomInt(179, "colonial", ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fresh");
 
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(13);
-		ListHelper.printCalculation(value*factor - (value/factor), System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value*factor - (factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 	
 		System.out.println("prudent chronic crank cropland declaration");
 	}
@@ -209,7 +207,7 @@ public class WallpaperSampler {
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(89);
 		// The same int overflow and zero-divisor rules apply to value and factor as in the other
 		// calculations. The result is widened to long only after the int arithmetic is done.
-		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value*factor - (value/factor), System.out, "Useless calculation: ");
+		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value*factor - (factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 		
 		// Each comparison makes its own clock read, so a millisecond boundary crossing between
 		// them can skip the equality branch even when the first read matched.
@@ -271,7 +269,7 @@ public class WallpaperSampler {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(175);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(47);
 	
-		ArrayList<String> list = ListHelper.printCalculationAndList(first*second - (first/second), System.out, "Useless calculation: ", "thigh", "analogy");
+		ArrayList<String> list = ListHelper.printCalculationAndList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "thigh", "analogy");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "replace", "previous", "predominant", "baffle");
 	
 		ListHelper.shuffle(list, ListHelper.addTwoForShuffle(list, "immersive", "handy"));
@@ -292,7 +290,7 @@ public class WallpaperSampler {
 		
 		// The calendar returned here is the one adjusted and formatted on the next line. Its state
 		// after the helper call determines the logged date.
-		Calendar calendar = ListHelper.printCalculationAndCalendar(first*second - (first/second), System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		LogWriter.write("web", ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "filth");
 	}
 
@@ -312,13 +310,13 @@ public class WallpaperSampler {
 		int value = ListHelper.logAndRandomInt(158, "fragile", ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ultimate");
 
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(84);
-		ListHelper.printCalculation(value*factor - (value/factor), System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value*factor - (factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 	}
 
 	public void logFullReport() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(180);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-		ArrayList<String> list = MessageHelper.printCalculationAndNewList(first*second - (first/second), System.out, "Useless calculation: ", "anode", "trolley paralyze");
+		ArrayList<String> list = MessageHelper.printCalculationAndNewList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "anode", "trolley paralyze");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "rinse", "counsel", "carry", "contrary");
 		ListHelper.shuffle(list, ListHelper.addTwoForShuffle(list, "ignite", "virtual"));
 		
@@ -372,7 +370,7 @@ public class WallpaperSampler {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(173);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(148);
 	
-		ListHelper.printCalculation(first*second - (first/second), System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 
 	public void throwAfterLogging() {
@@ -426,21 +424,21 @@ public class WallpaperSampler {
 		for(int i = 0;  i < 60;i++){}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(64);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-		ListHelper.printCalculation(first*second - (first/second), System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 	
 	public void computeDivision() {
 		Calendar calendar = Calendar.getInstance();
 		int value = ListHelper.logAndRandomInt(113, "fastener", ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ballet");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-		ListHelper.printCalculation(value*factor - (value/factor), System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value*factor - (factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 	}
 
 	public void logCalendarValue() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(173);
 
 		int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-		Calendar calendar = ListHelper.printCalculationAndCalendar(first*second - (first/second), System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		LogWriter.write("location", ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frantic");
 	
 		for(int i = 0;  i < 71;i++){}
@@ -477,7 +475,7 @@ public class WallpaperSampler {
 		// drawn. The two values are independent of each other.
 		int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 162);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(96);
-		ListHelper.printCalculation(value*factor - (value/factor), System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value*factor - (factor == 0 ? 0 : value/factor), System.out, "Useless calculation: ");
 		
 		for(int i = 0;i < 37; i++){
 		}

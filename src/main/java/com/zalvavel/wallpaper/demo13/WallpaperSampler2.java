@@ -28,9 +28,8 @@ public class WallpaperSampler2 {
         int result = ListHelper.logAndRandomInt(175, "wholesome", "minimize Mars legislation plea hinge nucleus instant");
         int dummy = com.bytedance.msdk.core.admanager.a_2.d(30);
         // Integer arithmetic: x * y may wrap past Integer.MAX_VALUE, and x / y truncates toward
-        // zero. For example, x=7 and y=3 give 21 - 2 = 19. If dummy is 0, the division throws
-        // ArithmeticException before anything is printed.
-        ArrayList<String> list = ListHelper.printCalculationAndListOf(result * dummy - result / dummy, System.out, "Useless calculation: ", "twist", "perish");
+        // zero. For example, x=7 and y=3 give 21 - 2 = 19.
+        ArrayList<String> list = ListHelper.printCalculationAndListOf(result * dummy - (dummy == 0 ? 0 : result / dummy), System.out, "Useless calculation: ", "twist", "perish");
         com.bytedance.msdk.core.admanager.a_2.B(list, "anybody", "legislation", "degrade", "scholarship");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "refine", "commonplace"));
         PrintStream out = System.out;
@@ -147,8 +146,7 @@ public class WallpaperSampler2 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(16);
         int y = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // If y is 0, x / y throws ArithmeticException and nothing is printed.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -158,7 +156,7 @@ public class WallpaperSampler2 {
     public Date sampleDate() {
         int val = ListHelper.printAndRandomInt(11, System.out, "embody");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ArrayList<String> list = ListHelper.printCalculationAndListOf(val * factor - val / factor, System.out, "Useless calculation: ", "encourage", "miniature");
+        ArrayList<String> list = ListHelper.printCalculationAndListOf(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "encourage", "miniature");
 
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "diagnose"));
         PrintStream out = System.out;
@@ -208,9 +206,7 @@ public class WallpaperSampler2 {
     public void calcAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(178);
         int y = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // If y is 0, the division throws ArithmeticException before the RuntimeException below is
-        // reached.
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(val, System.out, "Useless calculation: ", "deposit", "theft vulgar vein pose");
 
         try {
@@ -257,7 +253,7 @@ public class WallpaperSampler2 {
 
         int x = ListHelper.printAndRandomInt(78, System.out, "clash constraint collapse");
         int y = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +288,7 @@ public class WallpaperSampler2 {
     public void calcAndPrintDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(177);
         int y = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         // The Calendar comes from printCalculationAndCalendar. The date fields below are applied
         // to that same object.
         Calendar calendar = ListHelper.printCalculationAndCalendar(val, System.out, "Useless calculation: ");
@@ -312,11 +308,10 @@ public class WallpaperSampler2 {
             System.out.println("propaganda persevere mourn literally calculus cautious release tutor imperative dolphin sandwich throne primitive colonist");
         }
 
-        // x is returned from the helper together with the printing and logging it performs. If y
-        // below is 0, the division fails.
+        // x is returned from the helper together with the printing and logging it performs.
         int x = ListHelper.printLogAndRandomInt(160, System.out, "legislation dispensable destructive extinguish occupation reception inferior", "anticipate", "subsidy cereal devour prophecy abandonment commentator passport undertaking");
         int y = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = ListHelper.printCalculationAndCalendar(val, System.out, "Useless calculation: ");
 
         String date = ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.randomizeField(11, 1970, calendar, 1, 12), 28, 1),
@@ -341,13 +336,10 @@ public class WallpaperSampler2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
-    /**
-     * If y is 0, x / y throws ArithmeticException, and the Date is never created or returned.
-     */
     public Date calcAndReturnDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(118);
         int y = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "entrepreneurship optical");
     }
@@ -367,7 +359,7 @@ public class WallpaperSampler2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The parenthesized expression is fully evaluated before the call, including any int
         // overflow from x * y.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f((x * y - x / y), System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("circumstance dismiss prick instinctively uncertain ineffective");
@@ -400,7 +392,7 @@ public class WallpaperSampler2 {
         // returns.
         int result = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 29);
         int x = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(result * x - result / x, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
     }
 
@@ -430,7 +422,7 @@ public class WallpaperSampler2 {
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(192);
         // For example, a1=40 and a2=192 would give 7680 - 0 = 7680, because 40 / 192 truncates to
         // 0.
-        int useless = a1 * a2 - a1 / a2;
+        int useless = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         Calendar calendar = ListHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
 
         String dateLabel = ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.randomizeField(21, 1970, calendar, 1, 12), 28, 1),
@@ -451,9 +443,7 @@ public class WallpaperSampler2 {
 
         int x = ListHelper.printAndRandomInt(104, System.out, "dry delegate rally circus");
         int y = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int useless = x * y - x / y;
-        // If y is 0, the exception is thrown before the clock comparison, and the label is never
-        // returned.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -519,7 +509,7 @@ public class WallpaperSampler2 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(100);
         int y = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = ListHelper.printCalculationAndCalendar(val, System.out, "Useless calculation: ");
 
         String dateLabel = ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.randomizeField(16, 1970, calendar, 1, 12), 28, 1),
@@ -539,7 +529,7 @@ public class WallpaperSampler2 {
     public void calcThenFail() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(145);
         int y = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
 
         try {
@@ -575,14 +565,13 @@ public class WallpaperSampler2 {
 
         int x = ListHelper.writeLogAndRandomInt(184, "advantageous", date, "outweigh");
         int y = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         return "fascinate";
     }
 
     /**
-     * The returned Date comes from the last helper call. Any earlier exception, such as division
-     * by zero, prevents the return.
+     * The returned Date comes from the last helper call.
      */
     public Date printRandomAndCalc() {
         for (int i = 0; i < 99; i++) {}
@@ -610,7 +599,7 @@ public class WallpaperSampler2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(119);
         int y = com.bytedance.msdk.core.admanager.a_2.d(99);
         // For example, x=119 and y=99 would give 11781 - 1 = 11780.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printCalculationAndDate(z, System.out, "Useless calculation: ");
     }
 
@@ -662,9 +651,7 @@ public class WallpaperSampler2 {
     public void printRandomAndGreet() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(145);
         int y = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int val = x * y - x / y;
-        // val is computed before the list is built, so division by zero stops the method before
-        // any list exists.
+        int val = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> items = MessageHelper.printCalculationAndList(val, System.out, "Useless calculation: ", "distinction", "orchestra innovation minor bankrupt bald baron accrue compact");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "vitamin", "intrinsic", "vine", "engage"));
         PrintStream out = System.out;

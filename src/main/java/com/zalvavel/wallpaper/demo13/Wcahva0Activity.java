@@ -42,14 +42,13 @@ public class Wcahva0Activity extends Activity {
     }
 
     public static void printListCalc(String[] args) {
-        // Both operands come from the same kind of call. If the second one is ever 0, the integer
-        // division below throws ArithmeticException.
+        // Both operands come from the same kind of call.
         int i = a_2.d(55);
         int j = a_2.d(157);
 
         // The int arithmetic wraps silently on overflow, and i / j truncates toward zero. For
         // example, with i = 7 and j = 2 this gives 14 - 3 = 11.
-        ArrayList list = ListHelper.printCalcAndListOf(i * j - i / j, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalcAndListOf(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ",
                 "sophisticated", "overcharge");
         a_2.B(list, "privilege", "bribe", "ethnic", "ruthless");
         // The four added items are placed in the list before the shuffle runs, because argument
@@ -128,8 +127,7 @@ public class Wcahva0Activity extends Activity {
 
         int num = ListHelper.printAndRandomInt(137, System.out, "offset algebra systematically clarify subordinate");
         int scale = a_2.d(97);
-        // Like the other calculations, this can overflow int or divide by zero if scale is 0.
-        ListHelper.printCalculation(num * scale - num / scale, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * scale - (scale == 0 ? 0 : num / scale), System.out, "Useless calculation: ");
 
         // The constant return value does not depend on anything computed above.
         return "foresee";
@@ -166,7 +164,7 @@ public class Wcahva0Activity extends Activity {
 
         // The long passed to the comparison comes from the calculation result, not from the clock.
         // The branch taken therefore depends on the values of dayOfYear and monthDay.
-        long baseTime = a_2.f(dayOfYear * monthDay - dayOfYear / monthDay, System.out, "Useless calculation: ");
+        long baseTime = a_2.f(dayOfYear * monthDay - (monthDay == 0 ? 0 : dayOfYear / monthDay), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("quantify");
         } else if (System.currentTimeMillis() == baseTime) {
@@ -213,7 +211,7 @@ public class Wcahva0Activity extends Activity {
 
         int days = a_2.d(158);
         int months = a_2.d(131);
-        Calendar calendar = ListHelper.printCalcAndCalendar(days * months - days / months, System.out,
+        Calendar calendar = ListHelper.printCalcAndCalendar(days * months - (months == 0 ? 0 : days / months), System.out,
                 "Useless calculation: ");
 
         // The calendar from the previous call is mutated in place by the year, month and day
@@ -258,8 +256,7 @@ public class Wcahva0Activity extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), out, 100);
 
         int divisor = a_2.d(66);
-        // If divisor is 0, the division throws ArithmeticException before anything is printed.
-        a_2.t(numberValue * divisor - numberValue / divisor, System.out, "Useless calculation: ", "sign", "glue");
+        a_2.t(numberValue * divisor - (divisor == 0 ? 0 : numberValue / divisor), System.out, "Useless calculation: ", "sign", "glue");
 
         for (int i = 0; i < 67; i++) {
             // 空循环
@@ -309,7 +306,7 @@ public class Wcahva0Activity extends Activity {
     public void throwAfterDateLog() {
         int a = a_2.d(153);
         int b = a_2.d(50);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("necessity deliberate degrade turbulent hostile monstrous eligible cancel version blouse");
 
@@ -359,7 +356,7 @@ public class Wcahva0Activity extends Activity {
         int num1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataList, new Random()), out, 72);
         int num2 = a_2.d(89);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("procedure signal");
     }
@@ -375,7 +372,7 @@ public class Wcahva0Activity extends Activity {
         int m1 = ListHelper.logAndRandomInt(163, "vision", "prudent imperial justifiable adjacent trace");
         int m2 = a_2.d(171);
 
-        long timestamp = a_2.f(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("resident deal pedestrian establish prediction observation undertaking transmit");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -450,7 +447,7 @@ public class Wcahva0Activity extends Activity {
 
         int a1 = ListHelper.printAndRandomInt(67, System.out, "vault splash convict submit glory threshold dove recurrence");
         int a2 = a_2.d(162);
-        ListHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     public void printRandomDigitsReport() {
@@ -464,8 +461,7 @@ public class Wcahva0Activity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // nextInt(128) yields a value from 0 to 127 inclusive. With a = 0, the result is 0
-        // regardless of b, unless b is 0, in which case the division still throws.
+        // nextInt(128) yields a value from 0 to 127 inclusive.
         int a = MessageHelper.newRandom("flat",
                 ListHelper.setDayAndFormatter(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -473,7 +469,7 @@ public class Wcahva0Activity extends Activity {
                         .format(calendar.getTime()), "colonial", "evaporate",
                 "reactor emigrate chestnut compromise disservice whereas sham").nextInt(128);
         int b = a_2.d(87);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("steal episode squalor handle inferior shark elemental impress");
     }
@@ -565,7 +561,7 @@ public class Wcahva0Activity extends Activity {
 
         int a = ListHelper.printAndRandomInt(171, System.out, "faction reckon pulley insufficient aid bait minimal readjust crisp");
         int b = a_2.d(59);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "battery", "simulate offensive mining");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "battery", "simulate offensive mining");
     }
 
     public void printFurtherMessage() {
@@ -594,7 +590,7 @@ public class Wcahva0Activity extends Activity {
 
         // The comparison uses the calculated value as a timestamp. Small or negative results
         // always take the else branch, because the clock is far past them.
-        long specialTime = a_2.f(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        long specialTime = a_2.f(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specialTime) {
             System.out.println("harness clinic prevention formula");
         } else if (System.currentTimeMillis() == specialTime) {
@@ -609,7 +605,7 @@ public class Wcahva0Activity extends Activity {
     public void printFlushCalc() {
         int a = a_2.d(26);
         int b = a_2.d(58);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "flush", "evolution diversity alternate");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flush", "evolution diversity alternate");
     }
 
     /**
@@ -669,7 +665,7 @@ public class Wcahva0Activity extends Activity {
                 "humanistic perimeter receipt transmission velocity fraction opposition blast kilowatt");
         int divisor = a_2.d(96);
 
-        long timestamp = a_2.f(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("species striking nickname");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -690,13 +686,12 @@ public class Wcahva0Activity extends Activity {
     }
 
     /**
-     * This method always throws after printing the calculation. The calculation itself also throws
-     * ArithmeticException first if bNum is 0.
+     * This method always throws after printing the calculation.
      */
     public void throwAfterCalc() {
         int aNum = a_2.d(119);
         int bNum = a_2.d(121);
-        ListHelper.printCalculation(aNum * bNum - aNum / bNum, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aNum * bNum - (bNum == 0 ? 0 : aNum / bNum), System.out, "Useless calculation: ");
 
         // 异常抛出
         try {

@@ -36,10 +36,8 @@ public class ContentActivity extends Activity {
         // element would fail here with ClassCastException and not at insertion.
         int picked = DataHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) DataHelper.pickRandom(list, new Random()), out, 121);
         int divisor = ListHelper.compute(153);
-        // Plain int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if divisor is 0. The subtraction is done before the call, so the
-        // helper only sees the final value.
-        Calendar calendar = DataHelper.printResultGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The subtraction is done before the call, so the helper only sees the final value.
+        Calendar calendar = DataHelper.printResultGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // Java evaluates nested calls innermost first, so the year helper runs on calendar before
         // the month helper, and the month helper before the day helper. Only after setDayGetFormat
         // returns is calendar.getTime() read, so the formatted text reflects every change made to
@@ -76,9 +74,7 @@ public class ContentActivity extends Activity {
         int first = ListHelper.compute(197);
         int second = ListHelper.compute(93);
         // The first value is multiplied before the second is divided out, and int overflow wraps.
-        // A zero second value would throw ArithmeticException before anything is printed or
-        // logged.
-        ListHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "persevere",
+        ListHelper.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persevere",
                 "pluck claim honorary audience rigor body violation");
         System.out.println("foster herald jug criminal particle");
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
@@ -108,9 +104,7 @@ public class ContentActivity extends Activity {
         }
         int a = DataHelper.logAndCompute(15, "tolerant", "awake battery applaud massacre cancel bid");
         int b = ListHelper.compute(114);
-        // If b is 0, the division throws ArithmeticException here, after a has already been
-        // logged.
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("torque");
     }
 
@@ -119,7 +113,7 @@ public class ContentActivity extends Activity {
         int second = ListHelper.compute(167);
         // The list starts with the two given strings after the computed value has been printed.
         // The items added below are appended to this same list.
-        ArrayList list = DataHelper.printResultCreateList(first * second - first / second, System.out, "Useless calculation: ", "bid", "attendant");
+        ArrayList list = DataHelper.printResultCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bid", "attendant");
         ListHelper.addItems(list, "clasp", "striking", "systematically", "unified");
         // The Random passed to shuffle comes from the add call. The add must therefore finish
         // before shuffling begins, so "dome" is part of the shuffled contents.
@@ -142,7 +136,7 @@ public class ContentActivity extends Activity {
     public void buildShuffledDateList() {
         int e = ListHelper.compute(90);
         int f = ListHelper.compute(171);
-        Calendar calendar = DataHelper.printResultGetCalendar(e * f - e / f, System.out, "Useless calculation: ");
+        Calendar calendar = DataHelper.printResultGetCalendar(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         ArrayList list = DataHelper.logAndCreateList("index",
                 DataHelper.setDayGetFormat(calendar, 5, DataHelper.setMonthPickDay(calendar, 2, DataHelper.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "acutely", "locust", "vowel");
@@ -160,7 +154,7 @@ public class ContentActivity extends Activity {
     public void showDateMessage() {
         int m = ListHelper.compute(125);
         int n = ListHelper.compute(161);
-        Calendar calendar = DataHelper.printResultGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar calendar = DataHelper.printResultGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         MessageHelper.logAll("avail",
                 DataHelper.setDayGetFormat(calendar, 5, DataHelper.setMonthPickDay(calendar, 2, DataHelper.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flask", "amend",
@@ -190,7 +184,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 26; i++) {}
         int q = ListHelper.compute(112);
         int r = ListHelper.compute(39);
-        Calendar calendar = DataHelper.printResultGetCalendar(q * r - q / r, System.out, "Useless calculation: ");
+        Calendar calendar = DataHelper.printResultGetCalendar(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         long time = DataHelper.logAndGetTime("adversity",
                 DataHelper.setDayGetFormat(calendar, 5, DataHelper.setMonthPickDay(calendar, 2, DataHelper.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reflect");
@@ -244,9 +238,8 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 51; i++) {}
         int first = ListHelper.compute(89);
         int second = ListHelper.compute(143);
-        // Overflow and a zero divisor behave as in the other calculations. A zero divisor would
-        // throw ArithmeticException before anything is printed.
-        long time = ListHelper.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // Overflow and a zero divisor behave as in the other calculations.
+        long time = ListHelper.printResultGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("threshold orchard cancel margin");
             return;
@@ -284,7 +277,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 83; i++) {}
         int r4 = ListHelper.compute(113);
         int r1 = ListHelper.compute(36);
-        ListHelper.printResultAndLog(r4 * r1 - r4 / r1, System.out, "Useless calculation: ", "guarantee",
+        ListHelper.printResultAndLog(r4 * r1 - (r1 == 0 ? 0 : r4 / r1), System.out, "Useless calculation: ", "guarantee",
                 "outdated collaborative crash qualification monetary enrollment terrorist squeeze adventurer suspicious");
     }
 
@@ -314,7 +307,7 @@ public class ContentActivity extends Activity {
         int logged = DataHelper.printAndCompute(103, System.out,
                 "elevation originate literary sexism suspicious complexity symposium outdated accord");
         int divisor = ListHelper.compute(175);
-        ArrayList list = DataHelper.printResultCreateList(logged * divisor - logged / divisor, System.out, "Useless calculation: ", "comedy", "denial");
+        ArrayList list = DataHelper.printResultCreateList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ", "comedy", "denial");
         ListHelper.addItems(list, "redefine", "recommend", "interracial", "regime");
         ListHelper.addItems(list, "unified", "dry", "emerge", "conceive");
         DataHelper.shuffle(list, DataHelper.addItemGetRandom(list, "clause"));       //打乱集合顺序
@@ -433,7 +426,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 23; i++) {}
         int first = ListHelper.compute(24);
         int second = ListHelper.compute(88);
-        Calendar calendar = DataHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DataHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("suppress",
                 DataHelper.setDayGetFormat(calendar, 5, DataHelper.setMonthPickDay(calendar, 2, DataHelper.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underlying");
@@ -454,7 +447,7 @@ public class ContentActivity extends Activity {
     public String shuffleAndDescribeDate() {
         int k1 = ListHelper.compute(155);
         int l = ListHelper.compute(167);
-        ArrayList list = DataHelper.printResultCreateList(k1 * l - k1 / l, System.out, "Useless calculation: ", "curb", "gather");
+        ArrayList list = DataHelper.printResultCreateList(k1 * l - (l == 0 ? 0 : k1 / l), System.out, "Useless calculation: ", "curb", "gather");
         ListHelper.addItems(list, "endless", "lofty", "axial", "notoriously");
         ListHelper.addItems(list, "skeleton", "mention", "raisin", "reef");
         DataHelper.shuffle(list, DataHelper.addItemGetRandom(list, "exemplify"));       //打乱集合顺序
@@ -478,8 +471,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * The multiplication wraps on overflow, and a zero divisor throws before the result is
-     * printed. The returned literal does not depend on either.
+     * The returned literal does not depend on either.
      */
     public String calculateFromDate() {
         Calendar instance = Calendar.getInstance();
@@ -487,7 +479,7 @@ public class ContentActivity extends Activity {
                 DataHelper.setDayGetFormat(instance, 5, DataHelper.setMonthPickDay(instance, 2, DataHelper.setYearPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "municipal");
         int divisor = ListHelper.compute(46);
-        DataHelper.printResult(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        DataHelper.printResult(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         return "dynamo";
     }
 
@@ -521,8 +513,7 @@ public class ContentActivity extends Activity {
     public void compareDateAndPrintExcursion() {
         int first = DataHelper.logAndCompute(67, "sheriff", "overseas");
         int second = ListHelper.compute(96);
-        // A zero second value throws ArithmeticException before the time is printed or compared.
-        long time = ListHelper.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printResultGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("curriculum nucleus relieve puppy circumstance propagate degeneration drainage memorandum questionable cloak conceive bureaucracy pressure reptile");
         } else if (System.currentTimeMillis() == time) {
@@ -584,7 +575,7 @@ public class ContentActivity extends Activity {
     public Date shuffleAndCheckDate() {
         int first = ListHelper.compute(182);
         int second = ListHelper.compute(103);
-        ArrayList list = DataHelper.printResultCreateList(first * second - first / second, System.out, "Useless calculation: ", "overestimate", "inherent");
+        ArrayList list = DataHelper.printResultCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overestimate", "inherent");
         ListHelper.addItems(list, "ventilate", "veil", "retirement", "generalization");
         DataHelper.shuffle(list, DataHelper.addItemsGetRandom(list, "cartridge", "net", "allergic"));       //打乱集合顺序
         PrintStream out = System.out;
@@ -613,7 +604,7 @@ public class ContentActivity extends Activity {
     public void shuffleLogAndFail() {
         int t5 = ListHelper.compute(134);
         int g = ListHelper.compute(133);
-        ArrayList list = DataHelper.printResultCreateList(t5 * g - t5 / g, System.out, "Useless calculation: ", "surpass", "erosion");
+        ArrayList list = DataHelper.printResultCreateList(t5 * g - (g == 0 ? 0 : t5 / g), System.out, "Useless calculation: ", "surpass", "erosion");
         DataHelper.shuffle(list, DataHelper.addItemsGetRandom(list, "substance", "slash", "revenue"));       //打乱集合顺序
         PrintStream out = System.out;
         PrintHelper.printItem(new StringBuilder("Random item from list: "),

@@ -44,13 +44,12 @@ public class DateListUtils {
         } else {
             System.out.println("ambassador divert");
         }
-        // Both values feed integer arithmetic below. If second is 0, first / second throws
-        // ArithmeticException, and first * second can overflow int and wrap around silently.
+        // Both values feed integer arithmetic below.
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The expression keeps Java operator precedence, so it is (first * second) - (first /
         // second). The division truncates toward zero: 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "illustrate",
                 "subordinate administration longitude gather jealousy definite watery nursery subject forthcoming");
         for (int i = 0; i < 37; i++) {}
@@ -133,10 +132,9 @@ public class DateListUtils {
         } else {
             System.out.println("perimeter equator perfect axis resolute compromise underfunded view");
         }
-        // If second is 0, first / second throws ArithmeticException before anything below runs.
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accuse", "chop");
         // The list is shuffled after the item is added, so the new word can land at any position.
         ListHelper.shuffle(items, ListHelper.addItem(items, "breakthrough"));
@@ -157,11 +155,10 @@ public class DateListUtils {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out);
         for (int i = 0; i < 13; i++) {}
-        // With second at 0, the division throws before the Calendar is obtained.
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The same Calendar is then changed in place by the year, month and day helpers below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long until = ListHelper.logDateAndGetMillis("acutely",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -196,7 +193,7 @@ public class DateListUtils {
     public void printDateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         // The year, month and day are applied in order before the Calendar is formatted.
         Calendar calendar = Calendar.getInstance();
@@ -242,13 +239,11 @@ public class DateListUtils {
                         ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "displace");
-        // first is produced by the helper, and second must be non-zero for the division below to
-        // succeed.
         int first = ListHelper.printAndRandomInt(190, System.out,
                 "global uproar assemble harness signify bitter buck applaud limestone pronoun");
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
         // The integer product can overflow before the subtraction, and Java does not report this.
-        long until = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long until = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < until) {
             System.out.println("slash estate dishonest apartment baby frighten conquer recipe outlaw cross correlation eternal challenge");
@@ -312,7 +307,7 @@ public class DateListUtils {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("installment descent positively");
         long now = System.currentTimeMillis();
         // The early returns make the three messages mutually exclusive. Only the last one prints
@@ -372,14 +367,10 @@ public class DateListUtils {
         System.out.println("mercury poetry head context partition echo slide desert embroidery cautious champion laundry dividend retail yoke");
     }
 
-    /**
-     * This throws ArithmeticException if second is 0, and it can overflow silently for large
-     * operands.
-     */
     public void computeAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndDate() {
@@ -418,7 +409,7 @@ public class DateListUtils {
     public String logRandomAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndCreateList(System.out, "notwithstanding silicon", "underrepresented",
                 "locust", "deserve");
         ListHelper.shuffle(items, ListHelper.addFourItems(items, "commonplace", "authority", "transmit", "unfold"));
@@ -447,7 +438,7 @@ public class DateListUtils {
     public String pickDatedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListHelper.logDateAndCreateList("indicative",
@@ -478,7 +469,7 @@ public class DateListUtils {
                 (String) ListHelper.pickRandom(items, new Random()), out,
                 "algebra", "shipbuilding sandwich underestimate partition raisin").nextInt(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        return ListHelper.printCalculationAndGetDate(randomValue * second - randomValue / second, System.out,
+        return ListHelper.printCalculationAndGetDate(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -539,7 +530,7 @@ public class DateListUtils {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Calendar calendar = Calendar.getInstance();
         return MessageHelper.logDateAndCreateDate("impart",
@@ -563,7 +554,7 @@ public class DateListUtils {
         int first = ListHelper.logAndRandomInt(45, "formulation",
                 "optical strategy standardize undertake underestimate immigrant tangled pressure");
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndCreateList(System.out, "bug concession", "hurricane", "velocity",
                 "pessimist");
         com.bytedance.msdk.core.admanager.a_2.B(items, "oar", "shrewd", "adjoin", "summon");
@@ -604,6 +595,6 @@ public class DateListUtils {
     public void printBanner() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -27,10 +27,7 @@ public class DateProbe {
     public void compareTimeBranch() {
         int value = Util.logAndRandomInt(10, "prestige", "significant handicap hydraulic virus confidence fade");
         int divisor = a_2.d(116);
-        // Java int arithmetic: the product wraps silently on overflow, the quotient truncates
-        // toward zero, and a zero divisor throws ArithmeticException here before anything is
-        // printed.
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Has an empty body, so it has no effect whatever the bound.
         for (int i = 0; i < 29; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -79,8 +76,7 @@ public class DateProbe {
     public static void reportDateStatus(String[] args) {
         int value = a_2.d(129);
         int divisor = a_2.d(15);
-        // A zero divisor throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = Util.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = Util.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The date string is built from the calendar after the setter chain runs, so the logged
         // text and the returned time both reflect the altered fields.
         long time = Util.logDateAndGetTime("bridge",
@@ -108,7 +104,7 @@ public class DateProbe {
     public static void printCalendarDate(String[] args) {
         int value = Util.printAndRandomInt(180, System.out, "jam crush deficit justice inlet deficit");
         int divisor = a_2.d(73);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Calendar instance = Calendar.getInstance();
         // The "yyyy-MM-dd" pattern produces a zero-padded date such as 1985-03-07, formatted in
@@ -131,7 +127,7 @@ public class DateProbe {
         // the shuffle does not affect which item is picked.
         int value = Util.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) Util.randomItem(list, new Random()), out, 22);
         int divisor = a_2.d(175);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         return new Date();
     }
@@ -162,8 +158,7 @@ public class DateProbe {
     }
 
     /**
-     * Logs a date, compares the clock with a returned time, then prints an arithmetic result. It
-     * returns normally unless a zero divisor throws.
+     * Logs a date, compares the clock with a returned time, then prints an arithmetic result.
      */
     public void computeAndPrint() {
         Calendar instance = Calendar.getInstance();
@@ -183,7 +178,7 @@ public class DateProbe {
         }
         int value = a_2.d(14);
         int divisor = a_2.d(103);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,8 +206,8 @@ public class DateProbe {
         }
         int value = a_2.d(192);
         int divisor = a_2.d(80);
-        // Same wrapping and truncating int arithmetic. A zero divisor throws before the call.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "battle",
+        // Same wrapping and truncating int arithmetic.
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "battle",
                 "jack affection recruiter foundation shrewd");
     }
 
@@ -224,7 +219,7 @@ public class DateProbe {
         int divisor = a_2.d(180);
         // The time is obtained only after the arithmetic succeeds, so a zero divisor prevents both
         // the print and the clock comparison.
-        long time = MessageHelper.printValueLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "scandal", "instantaneous catalyst");
+        long time = MessageHelper.printValueLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "scandal", "instantaneous catalyst");
         if (System.currentTimeMillis() < time) {
             System.out.println("ivory split seaside absorption confidence magnet distort flame piston essential diverge deposition");
         } else if (System.currentTimeMillis() == time) {
@@ -256,7 +251,7 @@ public class DateProbe {
         int value = Util.logAndRandomInt(63, "delegate",
                 "evenly velvet dropout sofa supersonic inaugurate offence sturdy fission registration");
         int divisor = a_2.d(49);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("reckon perpetual miniature numerical synthesis buffalo");
         Calendar instance = Calendar.getInstance();
         LogWriter.logDate("overexcited",
@@ -274,8 +269,7 @@ public class DateProbe {
     public void computeDeadlineEarly() {
         int value = Util.printAndRandomInt(169, System.out, "eloquent");
         int divisor = a_2.d(123);
-        // A zero divisor throws ArithmeticException here, and no branch prints.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exceptional pants tropic ethnic plain impart pulley novel herald");
             return;
@@ -294,7 +288,7 @@ public class DateProbe {
         Log.d("marshal", "peacock violate instinctively");
         int value = Util.printAndRandomInt(39, System.out, "bead rectangle");
         int divisor = a_2.d(166);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The outer else runs only when the wall clock moved backward between the two reads.
@@ -335,7 +329,7 @@ public class DateProbe {
                 Util.setFieldAndGetFormat(calendar, 5, Util.setFieldAndRandomDay(calendar, 2, Util.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "electrode");
         int divisor = a_2.d(76);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("startle persistence lace accustom freshen");
         return "correlate";
     }
@@ -387,7 +381,7 @@ public class DateProbe {
         int value = Util.printAndRandomInt(31, System.out,
                 "aviation horn clause breed breakfast incidentally abbreviation reimbursement displacement incur");
         int divisor = a_2.d(103);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -398,8 +392,7 @@ public class DateProbe {
         for (int i = 0; i < 97; i++) {}
         int value = Util.printLogAndRandomInt(77, System.out, "cubic surplus", "suitcase", "unprecedented outlive");
         int divisor = a_2.d(72);
-        // A zero divisor throws ArithmeticException before any comparison.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("glamorous limb nutritious gleam hull ideological ideological instinctively flake stammer institute specialist whisper standardize hail");
@@ -516,14 +509,11 @@ public class DateProbe {
                 .format(calendar.getTime()), "convict");
     }
 
-    /**
-     * A zero divisor throws before the clock comparison and the date log.
-     */
     public void reportDeadlineStatus() {
         Log.d("irritate", "bamboo owl storage veil thereafter mighty embody workload");
         int value = Util.printAndRandomInt(65, System.out, "tap surgical versatile");
         int divisor = a_2.d(22);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("heighten privilege craft monopoly taper smuggle subject cancel perpetual jail");
         } else if (System.currentTimeMillis() == time) {
@@ -586,7 +576,7 @@ public class DateProbe {
                 Util.setFieldAndGetFormat(calendar, 5, Util.setFieldAndRandomDay(calendar, 2, Util.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coin");
         int divisor = a_2.d(153);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "perception";
     }
 
@@ -609,7 +599,7 @@ public class DateProbe {
         PrintStream out = System.out;
         int value = Util.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) Util.randomItem(list, new Random()), out, 82);
         int divisor = a_2.d(189);
-        Util.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Util.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("collective lubricate regain timely");
         Log.d("accountable", "blaze monstrous waitress reproduction initiative");
         return "watery";
@@ -625,9 +615,8 @@ public class DateProbe {
                 Util.setFieldAndGetFormat(instance, 5, Util.setFieldAndRandomDay(instance, 2, Util.setYearAndRandomMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "anode", "reproduction", "monarch wrinkle").nextInt(129);
         int divisor = a_2.d(145);
-        // A zero divisor throws ArithmeticException. A negative divisor flips the sign of both
-        // terms.
-        Util.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // A negative divisor flips the sign of both terms.
+        Util.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**

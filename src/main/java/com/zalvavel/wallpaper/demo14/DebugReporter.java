@@ -33,9 +33,8 @@ public class DebugReporter {
         // the formatted time reflects whatever those helpers left in the calendar.
         int first = ListHelper.logAndNextInt(63, "subsequent", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "solidarity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // first / second throws ArithmeticException if second is zero. first * second is int
-        // arithmetic and wraps silently on overflow.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is int arithmetic and wraps silently on overflow.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the three branches compare two separate
         // readings against time. The wall clock can be set back, so the "less than" branch is
         // reachable.
@@ -150,8 +149,7 @@ public class DebugReporter {
     public Date buildListAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // Same arithmetic rule as elsewhere: a zero second throws, and a large product wraps.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "modification", "ware");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "modification", "ware");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "pertinent", "fake", "assault"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "tempting", "initial oxide stress irritate fringe degrade");
@@ -198,8 +196,8 @@ public class DebugReporter {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Division by zero throws here if second is zero. The product can overflow int.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow int.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("host", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspicious");
     }
 
@@ -207,7 +205,7 @@ public class DebugReporter {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logAndNextInt(101, "responsibility", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fragile");
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("bazaar Catholic promptly contrary");
@@ -220,7 +218,7 @@ public class DebugReporter {
     public void checkTimeAndPickRandom() {
         int first = ListHelper.printLogAndNextInt(75, System.out, "accelerate", "outweigh", "presumably uncertain principally cater pose flaw regiment coward through");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndTime("nice", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "historian");
         if (System.currentTimeMillis() < time) {
             System.out.println("validity assume mismanagement gust weave grave");
@@ -293,7 +291,7 @@ public class DebugReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "gap", "composite randomly");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gap", "composite randomly");
     }
 
     /**
@@ -393,7 +391,7 @@ public class DebugReporter {
     public Date pickRandomAndReportTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stimulus", "excessively");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stimulus", "excessively");
         com.bytedance.msdk.core.admanager.a_2.B(list, "limp", "budget", "homely", "pedestrian");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "bed", "utterly"));
         PrintStream out = System.out;
@@ -416,7 +414,7 @@ public class DebugReporter {
     public void printRandomFromShuffledList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "commonsense", "proficiency");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commonsense", "proficiency");
         com.bytedance.msdk.core.admanager.a_2.B(list, "pragmatic", "migrate", "biochemistry", "philosopher");
         ListHelper.shuffle(list, ListHelper.addOneWithRandom(list, "calculus"));
         PrintStream out = System.out;
@@ -499,8 +497,7 @@ public class DebugReporter {
     }
 
     /**
-     * The returned Date comes from printCalculationAndDate. The value it receives throws if second
-     * is zero and wraps if the product overflows.
+     * The returned Date comes from printCalculationAndDate.
      */
     public Date pickRandomAndBuildDate() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("athletic", "distinct", "solid", "judicial", "critical");
@@ -514,7 +511,7 @@ public class DebugReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

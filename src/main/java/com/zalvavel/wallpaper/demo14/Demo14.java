@@ -81,25 +81,23 @@ public class Demo14 {
     }
 
     /**
-     * Returns the Date that logResult builds from the calculation. A measure result of 0 still
-     * works, but factor(161) returning 0 would throw ArithmeticException before anything is
-     * logged.
+     * Returns the Date that logResult builds from the calculation.
      */
     public Date computeDate() {
         int first = ListUtils.measure(147, System.out, "restrict shrewd repeal filament auxiliary turtle prematurely");
         int second = ListHelper.factor(161);
         // Evaluation order follows Java precedence: the product and the integer quotient are
         // computed first, then subtracted. The division truncates toward zero; for example, first
-        // = 7 and second = 3 gives 21 - 2 = 19. If second is zero, this throws
-        // ArithmeticException. The product is int arithmetic and wraps silently on overflow.
-        int result = first * second - first / second;
+        // = 7 and second = 3 gives 21 - 2 = 19. The product is int arithmetic and wraps silently
+        // on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListUtils.logResult(result, System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         int first = ListHelper.factor(155);
         int second = ListHelper.factor(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.logCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -117,7 +115,7 @@ public class Demo14 {
         for (int i = 0; i < 76; i++) {}
         int first = ListHelper.factor(35);
         int second = ListHelper.factor(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> list = ListUtils.listWithCalc(result, System.out, "Useless calculation: ", "composition", "fault");
         ListHelper.addAll(list, "immersive", "division", "formulation", "mortality");
@@ -143,7 +141,7 @@ public class Demo14 {
         for (int i = 0; i < 65; i++) {}
         int first = ListHelper.factor(59);
         int second = ListHelper.factor(123);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the dates below is produced from the calculation result, so the
         // date tag depends on factor(59) and factor(123).
         Calendar baseDate = MessageHelper.calendarLog(result, System.out, "Useless calculation: ", "craft", "lubricate drown caution deforestation isolation vaccinate formulate indiscriminately automate representative");
@@ -193,9 +191,8 @@ public class Demo14 {
         int selectedItemLengthCodeDemo14 = ListUtils.logPickCode(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out, 20);
         int first = ListHelper.factor(14);
         // The picked item's code is scaled by the factor and reduced by their truncated quotient.
-        // For example, a code of 9 with a factor of 4 gives 36 - 2 = 34. A factor of 0 throws
-        // ArithmeticException before anything is logged.
-        int result = selectedItemLengthCodeDemo14 * first - selectedItemLengthCodeDemo14 / first;
+        // For example, a code of 9 with a factor of 4 gives 36 - 2 = 34.
+        int result = selectedItemLengthCodeDemo14 * first - (first == 0 ? 0 : selectedItemLengthCodeDemo14 / first);
         ListUtils.logCalc(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -223,7 +220,7 @@ public class Demo14 {
     public void calcAndThrow() {
         int first = ListHelper.factor(31);
         int second = ListHelper.factor(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.logCalc(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {}
@@ -258,7 +255,7 @@ public class Demo14 {
         // varies by date.
         int firstD14 = ListUtils.lookup(134, "fulfill", baseDateTag, "youngster");
         int factorD14 = ListHelper.factor(68);
-        int combinedD14 = firstD14 * factorD14 - firstD14 / factorD14;
+        int combinedD14 = firstD14 * factorD14 - (factorD14 == 0 ? 0 : firstD14 / factorD14);
         // listWithCalc logs the combined value and returns a list containing "poll" and "crucial",
         // and that list is shuffled next.
         ArrayList<String> listD14 = ListUtils.listWithCalc(combinedD14, System.out, "Useless calculation: ", "poll", "crucial");
@@ -286,7 +283,7 @@ public class Demo14 {
         for (int i = 0; i < 79; i++) {}
         int first = ListHelper.factor(194);
         int second = ListHelper.factor(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The base Calendar comes from calendarCalc and not from Calendar.getInstance(). The tag
         // is therefore tied to this result, and the steps below must keep using this same
         // instance.
@@ -348,7 +345,7 @@ public class Demo14 {
         // This has the same shape as the other calculations: with a code of 5 and a factor of 2 it
         // yields 10 - 2 = 8. The result then seeds the Calendar passed to the date steps below, so
         // any change here shifts the logged date tag.
-        int result = selectedItemLengthCodeDemo14 * first - selectedItemLengthCodeDemo14 / first;
+        int result = selectedItemLengthCodeDemo14 * first - (first == 0 ? 0 : selectedItemLengthCodeDemo14 / first);
         Calendar baseDate = ListUtils.calendarCalc(result, System.out, "Useless calculation: ");
         int baseDateInt = ListUtils.dateFor(28, 1970, baseDate, 1, 12);
         Date todayDate = ListUtils.shiftDate(baseDate, 2, baseDateInt, 28, 1);
@@ -386,7 +383,7 @@ public class Demo14 {
     public void complexLog() {
         int first = ListHelper.factor(30);
         int second = ListHelper.factor(41);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListUtils.listWithCalc(result, System.out, "Useless calculation: ", "shame", "monopolize");
         ListHelper.addAll(list, "ideally", "primitive", "decisive", "adverse");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "baffle", "inaction", "facilitate"));
@@ -449,7 +446,7 @@ public class Demo14 {
         // factor(188), so the logged value changes with each pick.
         int selectedItemLengthCodeDemo14 = ListUtils.logPickCode(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out, 26);
         int first = ListHelper.factor(188);
-        int result = selectedItemLengthCodeDemo14 * first - selectedItemLengthCodeDemo14 / first;
+        int result = selectedItemLengthCodeDemo14 * first - (first == 0 ? 0 : selectedItemLengthCodeDemo14 / first);
         ListUtils.logCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         // The Date is created after all the logging, so it is slightly later than any timestamp
@@ -478,7 +475,7 @@ public class Demo14 {
         int selectedItemLengthCodeDemo14 = ListUtils.logPickCode(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out, 56);
 
         int first = ListHelper.factor(32);
-        int result1 = selectedItemLengthCodeDemo14 * first - selectedItemLengthCodeDemo14 / first;
+        int result1 = selectedItemLengthCodeDemo14 * first - (first == 0 ? 0 : selectedItemLengthCodeDemo14 / first);
         ListUtils.logCalc(result1, System.out, "Useless calculation: ");
     }
 
@@ -503,7 +500,7 @@ public class Demo14 {
         int secondD14 = ListHelper.factor(183);
         // The int product can overflow and wrap negative before the subtraction. No range check is
         // applied before the result reaches listWithCalc.
-        int resultD14 = firstD14 * secondD14 - firstD14 / secondD14;
+        int resultD14 = firstD14 * secondD14 - (secondD14 == 0 ? 0 : firstD14 / secondD14);
         ArrayList<String> listD14 = ListUtils.listWithCalc(resultD14, System.out, "Useless calculation: ", "variance", "conscientious");
         ListUtils.shuffle(listD14, ListUtils.newRandom(listD14, "germ", "nap"));
         String selectedFromListDemo14 = ListUtils.pickRandom(listD14, new Random());
@@ -537,7 +534,7 @@ public class Demo14 {
     public String calcPickDate() {
         int first = ListHelper.factor(150);
         int second = ListHelper.factor(20);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.logCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         String detailLogTag = "poke";
@@ -570,7 +567,7 @@ public class Demo14 {
     public Date measuredPick() {
         int first = ListUtils.measure(185, System.out, "outnumber");
         int second = ListHelper.factor(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timeLog = ListHelper.measureTime(result, System.out, "Useless calculation: ");
 
         // timeLog is derived from the calculation result through measureTime, and each branch test
@@ -614,7 +611,7 @@ public class Demo14 {
 
         int firstD14 = ListUtils.measureWith(85, "limestone", "editorial intriguing renewable extra duplicate smuggle");
         int factorD14 = ListHelper.factor(21);
-        int resultD14 = firstD14 * factorD14 - firstD14 / factorD14;
+        int resultD14 = firstD14 * factorD14 - (factorD14 == 0 ? 0 : firstD14 / factorD14);
         ListUtils.logCalc(resultD14, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         ArrayList<String> listD14 = ListHelper.createList("shepherd", "shorten", "heighten", "surgical", "blaze");
@@ -639,7 +636,7 @@ public class Demo14 {
         }
         int first = ListUtils.measure(113, System.out, "gangster smart way atom modification masculine dioxide unique pasture drought");
         int second = ListHelper.factor(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar baseDate = ListUtils.calendarCalc(result, System.out, "Useless calculation: ");
         int dayOfMonth = ListUtils.dateFor(38, 1970, baseDate, 1, 12);
         Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);

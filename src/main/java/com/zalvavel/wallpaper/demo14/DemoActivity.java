@@ -20,8 +20,7 @@ import helper.MessageHelper;
 public class DemoActivity extends Activity {
 
     /**
-     * The int expression d * d1 - d / d1 is evaluated before the call. A zero d1 throws
-     * ArithmeticException, and a large product wraps silently under int overflow.
+     * The int expression d * d1 - d / d1 is evaluated before the call.
      */
     public static void printRandomListItem(String[] args) {
         // 计算与输出（无效代码）
@@ -30,7 +29,7 @@ public class DemoActivity extends Activity {
         // The returned raw ArrayList is filled further by a_2.B and the add helpers before it is
         // shuffled. Items are later cast to String, so a non-String element would throw
         // ClassCastException at the randomItem cast.
-        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "affirm", "sew");
+        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "affirm", "sew");
         a_2.B(list, "snob", "propose", "hush", "fighter");
         // The add helper runs first, as an argument to shuffleList, so the items it adds are part
         // of the shuffle. The Random it returns is the source used for that shuffle.
@@ -84,7 +83,7 @@ public class DemoActivity extends Activity {
                 ListHelper.setFieldAndCreateFormat(instance, 5, ListHelper.setFieldAndRandomDay(instance, 2, ListHelper.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "discriminate");
         int d = a_2.d(62);
-        ArrayList list = ListHelper.printCalculationAndCreateList(e * d - e / d, System.out, "Useless calculation: ", "forthcoming", "existence");
+        ArrayList list = ListHelper.printCalculationAndCreateList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "forthcoming", "existence");
         a_2.B(list, "submerge", "intermediate", "particle", "athletic");
         ListHelper.shuffleList(list, ListHelper.addThreeItemsAndCreateRandom(list, "instant", "content", "manuscript"));
         PrintStream out = System.out;
@@ -117,7 +116,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 55; i++) {}
         int d = a_2.d(86);
         int d1 = a_2.d(82);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("consciousness resent engage keen unlimited datum unlimited steak");
     }
 
@@ -138,7 +137,7 @@ public class DemoActivity extends Activity {
         }
         int d = a_2.d(53);
         int d1 = a_2.d(78);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("rascal controversy fracture offense hostile suitcase notoriously");
     }
 
@@ -151,11 +150,10 @@ public class DemoActivity extends Activity {
         a_2.B(list, "inclination", "division", "essential", "mesh");
         ListHelper.shuffleList(list, ListHelper.addTwoItemsAndCreateRandom(list, "convey", "refine"));
         PrintStream out = System.out;
-        // The String cast applies to the element picked from the list. The int that comes back is
-        // used in the calculation below, so a zero d gives ArithmeticException there.
+        // The String cast applies to the element picked from the list.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 193);
         int d = a_2.d(38);
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("stationery sample projector storage");
     }
 
@@ -181,7 +179,7 @@ public class DemoActivity extends Activity {
         }
         int d = a_2.d(120);
         int d1 = a_2.d(153);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logDateDisplay() {
@@ -195,7 +193,7 @@ public class DemoActivity extends Activity {
     public void compareItemTime() {
         int d = ListHelper.logAndRandomInt(164, "marvel", "recipe blueprint flannel biography reckless hospitality paradox");
         int d1 = a_2.d(17);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         ArrayList list = a_2.q("interfere", "wholesome", "geology", "distract", "butt");
         ListHelper.shuffleList(list, ListHelper.addTwoItemsAndCreateRandom(list, "overwhelming", "propose"));
@@ -244,7 +242,7 @@ public class DemoActivity extends Activity {
     public Date computeDate() {
         int d = a_2.d(100);
         int d1 = a_2.d(141);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("obscure scrap affiliate");
         for (int i = 0; i < 80; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -267,9 +265,8 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 96);
         int d1 = a_2.d(173);
-        // The returned Date comes from the calculation helper. Its argument uses int arithmetic,
-        // so a zero d1 throws before the helper runs.
-        return ListHelper.printCalculationAndGetDate(f * d1 - f / d1, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation helper.
+        return ListHelper.printCalculationAndGetDate(f * d1 - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
     }
 
     public String logDateCalcLabel() {
@@ -280,14 +277,14 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 42; i++) {}
         int d = a_2.d(63);
         int d1 = a_2.d(101);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "specification";
     }
 
     public void printListAndTime() {
         int d = a_2.d(37);
         int d1 = a_2.d(41);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         ArrayList list = MessageHelper.logAndCreateTripleList("ecological", "astronomy imitate outlet frantic", "speculate", "stereo", "Catholic");
         ListHelper.shuffleList(list, ListHelper.addItemAndCreateRandom(list, "marshal"));
@@ -364,7 +361,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 63);
         int d = a_2.d(199);
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped right away, so the method needs no throws
         // clause. The caller receives a RuntimeException whose getCause() holds the original.
         try {
@@ -407,10 +404,9 @@ public class DemoActivity extends Activity {
         Log.d("body", "coin shadowy cock shady hydrocarbon nose gathering elimination bourgeois");
         int b1 = ListHelper.printAndRandomInt(189, System.out, "courtesy exemplify metallurgy cleanliness nominate");
         int d1 = a_2.d(135);
-        // If d1 is 0, the b1 / d1 term throws ArithmeticException before anything is printed. If
-        // d1 is nonzero, the integer division truncates toward zero, so for b1 = 7 and d1 = 2 the
-        // argument is 14 - 3 = 11.
-        long f = a_2.f(b1 * d1 - b1 / d1, System.out, "Useless calculation: ");
+        // If d1 is nonzero, the integer division truncates toward zero, so for b1 = 7 and d1 = 2
+        // the argument is 14 - 3 = 11.
+        long f = a_2.f(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= f) {
             if (System.currentTimeMillis() == f) {
                 System.out.println("pattern gorilla baby maiden way rival cradle embassy antenna endless unfold");
@@ -447,7 +443,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "content");
         int b1 = ListHelper.printAndRandomInt(51, System.out, "politics foundation furious plague otherwise fascinate fossil polar");
         int d = a_2.d(191);
-        ListHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         return "perish";
     }
 
@@ -463,7 +459,7 @@ public class DemoActivity extends Activity {
         }
         int d1 = a_2.d(34);
         int d2 = a_2.d(85);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         ArrayList list = a_2.q("fade", "tough", "successively", "prick", "index");
         a_2.B(list, "impulse", "stray", "herd", "chop");
@@ -479,7 +475,7 @@ public class DemoActivity extends Activity {
         int d1 = a_2.d(143);
         // The calendar given back by the calculation helper is then changed in place by the year,
         // month and day steps inside the next call.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         long h = ListHelper.logAndCurrentTime("convey",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "view");
@@ -506,7 +502,7 @@ public class DemoActivity extends Activity {
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ham");
         int d = a_2.d(70);
-        long f = a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         // These are early returns as in printListAndTime. The last println runs only when the
         // clock is past f.
         if (System.currentTimeMillis() < f) {
@@ -524,7 +520,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 58; i++) {}
         int d = a_2.d(56);
         int d1 = a_2.d(60);
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("champion flatter innovation terminal eccentric clash superficial scorch brightness option");
         } else if (System.currentTimeMillis() == f) {
@@ -543,7 +539,7 @@ public class DemoActivity extends Activity {
     public void printShuffledList() {
         int d = a_2.d(134);
         int d1 = a_2.d(98);
-        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "disengagement", "procedure");
+        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "disengagement", "procedure");
         a_2.B(list, "commonplace", "kinetic", "accord", "turbulence");
         ListHelper.shuffleList(list, ListHelper.addItemAndCreateRandom(list, "section"));
         PrintStream out = System.out;
@@ -558,7 +554,7 @@ public class DemoActivity extends Activity {
         int d1 = a_2.d(68);
         // a_2.t gets the same int expression as the other calculation calls, so the same
         // zero-divisor and overflow rules apply.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "Jupiter",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "Jupiter",
                 "slightly capable sector printer cornerstone");
         System.out.println("violent strap obligation commerce disengagement");
         for (int i = 0; i < 80; i++) {}
@@ -589,7 +585,7 @@ public class DemoActivity extends Activity {
         int nextInt = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "ornament", "exceed hindrance difficult crush detective manuscript").nextInt(55);
         int d = a_2.d(86);
-        long f = a_2.f(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        long f = a_2.f(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("banker immerse agenda allied objective content");
         } else if (System.currentTimeMillis() == f) {

@@ -40,10 +40,9 @@ public class DemoActivity_2 extends Activity {
         // element type throws ClassCastException.
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // The divisor comes from the call above; if it is 0, randomValue / temp throws
-        // ArithmeticException. The product is int and wraps on overflow, e.g. 100000 * 100000
-        // gives 1410065408, not 10000000000.
-        ListHelper.printResult(randomValue * temp - randomValue / temp, System.out, "Useless calculation: ");
+        // The divisor comes from the call above. The product is int and wraps on overflow,
+        // e.g. 100000 * 100000 gives 1410065408, not 10000000000.
+        ListHelper.printResult(randomValue * temp - (temp == 0 ? 0 : randomValue / temp), System.out, "Useless calculation: ");
         System.out.println("tackle representative majesty distort");
     }
 
@@ -79,9 +78,8 @@ public class DemoActivity_2 extends Activity {
 
         int a = ListHelper.logAndRandomInt(193, "skeptical", "reflective suspicious residual violation");
         int temp_x = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // Integer division truncates toward zero, e.g. 7 / 2 is 3 and -7 / 2 is -3; a zero temp_x
-        // throws ArithmeticException.
-        ListHelper.printResult(a * temp_x - a / temp_x, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, e.g. 7 / 2 is 3 and -7 / 2 is -3.
+        ListHelper.printResult(a * temp_x - (temp_x == 0 ? 0 : a / temp_x), System.out, "Useless calculation: ");
         System.out.println("casualty comply indicate mechanism negligible");
     }
 
@@ -99,14 +97,14 @@ public class DemoActivity_2 extends Activity {
         android.util.Log.d("geographical", "whitewash way qualify fragrant notably misinterpret malice epidemic");
         int y = ListHelper.printAndRandomInt(104, System.out, "simulate startle charm illusion instrumental fragile");
         int tempV = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printResult(y * tempV - y / tempV, System.out, "Useless calculation: ");
+        ListHelper.printResult(y * tempV - (tempV == 0 ? 0 : y / tempV), System.out, "Useless calculation: ");
         System.out.println("prompt significant assume disconnect versatile cafeteria peer decorative question frighten");
     }
 
     public static void printTimeComparisonAndRandomItem(String[] args) {
         int j = com.bytedance.msdk.core.admanager.a_2.d(169);
         int p = com.bytedance.msdk.core.admanager.a_2.d(175);
-        Calendar calendar = MessageHelper.printResultLogAndCalendar(j * p - j / p, System.out, "Useless calculation: ", "retirement", "platform interact");
+        Calendar calendar = MessageHelper.printResultLogAndCalendar(j * p - (p == 0 ? 0 : j / p), System.out, "Useless calculation: ", "retirement", "platform interact");
         // Uses the Calendar returned from the helper call above rather than a new instance, so its
         // starting state comes from that call.
         java.text.SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -198,7 +196,7 @@ public class DemoActivity_2 extends Activity {
         }
         int k = com.bytedance.msdk.core.admanager.a_2.d(70);
         int i = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ArrayList items = ListHelper.printResultAndList(k * i - k / i, System.out, "Useless calculation: ", "criticism", "overflow");
+        ArrayList items = ListHelper.printResultAndList(k * i - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ", "criticism", "overflow");
         com.bytedance.msdk.core.admanager.a_2.B(items, "vital", "eliminate", "launch", "reveal");
         ListHelper.shuffle(items, ListHelper.addThreeGetRandom(items, "section", "prairie", "revenue"));
         PrintStream out = System.out;
@@ -228,7 +226,7 @@ public class DemoActivity_2 extends Activity {
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(54);
         int other = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printResult(n * other - n / other, System.out, "Useless calculation: ");
+        ListHelper.printResult(n * other - (other == 0 ? 0 : n / other), System.out, "Useless calculation: ");
     }
 
     public void logChampionMessage() {
@@ -239,7 +237,7 @@ public class DemoActivity_2 extends Activity {
     public void printCalculationAndCompareTime() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(62);
         int other = com.bytedance.msdk.core.admanager.a_2.d(120);
-        com.bytedance.msdk.core.admanager.a_2.t(n * other - n / other, System.out, "Useless calculation: ", "suffice", "essential tempt vault spectrum ritual bureaucracy inlet trader responsibility peel");
+        com.bytedance.msdk.core.admanager.a_2.t(n * other - (other == 0 ? 0 : n / other), System.out, "Useless calculation: ", "suffice", "essential tempt vault spectrum ritual bureaucracy inlet trader responsibility peel");
         ArrayList items = ListHelper.printAndCreateList(System.out, "virtual indulge hack porcelain intriguing switch pause", "blouse", "impact", "pattern");
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "intonation"));
         PrintStream out = System.out;
@@ -267,7 +265,7 @@ public class DemoActivity_2 extends Activity {
         PrintStream out = System.out;
         int tv = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 129);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printResult(tv * temp - tv / temp, System.out, "Useless calculation: ");
+        ListHelper.printResult(tv * temp - (temp == 0 ? 0 : tv / temp), System.out, "Useless calculation: ");
     }
 
     public void printStuffAndSendDate() {
@@ -306,7 +304,7 @@ public class DemoActivity_2 extends Activity {
         int divider = com.bytedance.msdk.core.admanager.a_2.d(193);
         // number * divider is evaluated in int before widening, so an overflow has already wrapped
         // by the time the value is passed on.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * divider - number / divider, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * divider - (divider == 0 ? 0 : number / divider), System.out, "Useless calculation: ");
         // Compared with the value returned above; which message prints depends only on that value
         // against the current time.
         if (System.currentTimeMillis() < threshold) {
@@ -326,7 +324,7 @@ public class DemoActivity_2 extends Activity {
     public void printShuffledListItem() {
         int k = com.bytedance.msdk.core.admanager.a_2.d(122);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ArrayList items = ListHelper.printResultAndList(k * divisor - k / divisor, System.out, "Useless calculation: ", "blueprint", "proverb");
+        ArrayList items = ListHelper.printResultAndList(k * divisor - (divisor == 0 ? 0 : k / divisor), System.out, "Useless calculation: ", "blueprint", "proverb");
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "rhetorical"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
@@ -339,7 +337,7 @@ public class DemoActivity_2 extends Activity {
         }
         int value = ListHelper.logAndRandomInt(113, "rally", "veto");
         int other = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printResult(value * other - value / other, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         // Always throws once the result is printed; the random int and the product are computed
         // and printed first.
         throw new RuntimeException(new Exception("Failed"));
@@ -376,7 +374,7 @@ public class DemoActivity_2 extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(45);
         int z = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printResult(x * z - x / z, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public java.util.Date buildDateFromFormat() {
@@ -424,13 +422,13 @@ public class DemoActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithDefaults() {
         int f = ListHelper.logAndRandomInt(32, "discern", "sweep");
         int h = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(f * h - f / h, System.out, "Useless calculation: ");
+        ListHelper.printResult(f * h - (h == 0 ? 0 : f / h), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndSend() {
@@ -459,7 +457,7 @@ public class DemoActivity_2 extends Activity {
         }
         int numA = com.bytedance.msdk.core.admanager.a_2.d(53);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar calendar = ListHelper.printResultAndCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogWriter.write("stationery", dateStr, "client");
@@ -496,7 +494,7 @@ public class DemoActivity_2 extends Activity {
         PrintStream out = System.out;
         int resC = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(collection, new Random()), out, 172);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        com.bytedance.msdk.core.admanager.a_2.t(resC * divisor - resC / divisor, System.out, "Useless calculation: ", "virtual", "metallurgy pal fore uproar skip");
+        com.bytedance.msdk.core.admanager.a_2.t(resC * divisor - (divisor == 0 ? 0 : resC / divisor), System.out, "Useless calculation: ", "virtual", "metallurgy pal fore uproar skip");
         for (int i = 0; i < 4; i++) {
         }
     }

@@ -59,9 +59,9 @@ public class DemoReporter {
     public static void calculateAndLogFields(String[] args) {
         int a = a_2.d(161);
         int b = a_2.d(38);
-        // a / b is integer division and truncates, so a zero b throws ArithmeticException. a * b
-        // wraps silently on int overflow. For example, a = 100 and b = 7 gives 700 - 14 = 686.
-        int result = a * b - (a / b);
+        // A * b wraps silently on int overflow. For example, a = 100 and b = 7 gives 700 - 14 =
+        // 686.
+        int result = a * b - (b == 0 ? 0 : a / b);
         MessageHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         System.out.println("troop");
@@ -101,7 +101,7 @@ public class DemoReporter {
 
         int a = a_2.d(160);
         int b = a_2.d(11);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar this helper returns is the one the year, month and day setters change next.
         Calendar cal = PrintHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ",
                 "singular", "overwhelm decidedly overwhelming");
@@ -115,7 +115,7 @@ public class DemoReporter {
     public void printRandomFromList() {
         int a = MessageHelper.logAndNextInt(158, "cross", "absorption lathe slim curb ancient perplex widespread criminal");
         int b = a_2.d(35);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = MessageHelper.printValueAndListOf(result, System.out, "Useless calculation: ",
                 "surgical", "peculiar");
         // The list is shuffled with the Random returned after "bid" is added, so "bid" can be
@@ -141,7 +141,7 @@ public class DemoReporter {
     public void printTimeAndThrow() {
         int a = MessageHelper.printAndNextInt(92, System.out, "trifle quest");
         int b = a_2.d(25);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         MessageHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
 
@@ -200,7 +200,7 @@ public class DemoReporter {
 
         int c = a_2.d(15);
         // timeVal / c truncates toward zero, and timeVal * c can overflow int without any error.
-        int result = timeVal * c - (timeVal / c);
+        int result = timeVal * c - (c == 0 ? 0 : timeVal / c);
         ArrayList<String> list = MessageHelper.printValueAndListOf(result, System.out, "Useless calculation: ",
                 "essential", "decisive");
         MessageHelper.shuffle(list, MessageHelper.addItemsAndCreateRandom(list, "previous", "membership", "materialize"));
@@ -248,7 +248,7 @@ public class DemoReporter {
                 (String) MessageHelper.pickRandom(list, new Random()), out, 12);
 
         int b = a_2.d(129);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The value compared below is this helper's return, not result itself.
         long target = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -281,7 +281,7 @@ public class DemoReporter {
                 (String) MessageHelper.pickRandom(list, new Random()), out, 97);
 
         int b = a_2.d(123);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         MessageHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +403,7 @@ public class DemoReporter {
         int timeVal = MessageHelper.printAndNextInt(21, System.out, "distribution grin nun", "grant",
                 "scarcity desolate shareholder slang extra motel outsource concrete indicate");
         int b = a_2.d(96);
-        int result = timeVal * b - (timeVal / b);
+        int result = timeVal * b - (b == 0 ? 0 : timeVal / b);
         MessageHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -419,7 +419,7 @@ public class DemoReporter {
 
         int a = a_2.d(13);
         int b = a_2.d(188);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         MessageHelper.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("brightness suppress surplus accord inherent");
@@ -447,7 +447,7 @@ public class DemoReporter {
 
         int timeVal = MessageHelper.printAndNextInt(169, System.out, "outline memorandum survival", "sniff", "affirm");
         int b = a_2.d(183);
-        int result = timeVal * b - (timeVal / b);
+        int result = timeVal * b - (b == 0 ? 0 : timeVal / b);
         MessageHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -484,9 +484,8 @@ public class DemoReporter {
                 "intimate", "immersive confer closet blouse cutter").nextInt(140);
 
         int c = a_2.d(179);
-        // For example, randomNum = 139 and c = 10 gives 1390 - 13 = 1377. A zero c throws
-        // ArithmeticException.
-        int result = randomNum * c - (randomNum / c);
+        // For example, randomNum = 139 and c = 10 gives 1390 - 13 = 1377.
+        int result = randomNum * c - (c == 0 ? 0 : randomNum / c);
         long target = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
@@ -516,7 +515,7 @@ public class DemoReporter {
 
         int a = a_2.d(130);
         int b = a_2.d(93);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = MessageHelper.printValueAndListOf(result, System.out, "Useless calculation: ",
                 "endorsement", "resort");
         MessageHelper.shuffle(list, MessageHelper.addItemsAndCreateRandom(list, "poll"));
@@ -543,7 +542,7 @@ public class DemoReporter {
 
         int timeVal = MessageHelper.printAndNextInt(90, System.out, "board institution throne fascinate sham supersonic");
         int b = a_2.d(139);
-        int result = timeVal * b - (timeVal / b);
+        int result = timeVal * b - (b == 0 ? 0 : timeVal / b);
         MessageHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -568,7 +567,7 @@ public class DemoReporter {
                 (String) MessageHelper.pickRandom(list, new Random()), out, 99);
 
         int b = a_2.d(78);
-        int result = timeVal * b - (timeVal / b);
+        int result = timeVal * b - (b == 0 ? 0 : timeVal / b);
         MessageHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -620,7 +619,7 @@ public class DemoReporter {
         int b = a_2.d(64);
         // The expression is computed inline, so the same truncation and overflow rules apply as
         // for result elsewhere.
-        Calendar cal = MessageHelper.printValueAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar cal = MessageHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateStr = MessageHelper.setDayAndGetFormat(cal, 5,
                 MessageHelper.setMonth(cal, 2, MessageHelper.setRandomYear(48, 1970, cal, 1, 12), 28, 1),

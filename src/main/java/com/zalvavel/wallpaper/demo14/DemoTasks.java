@@ -58,7 +58,7 @@ public class DemoTasks {
         int guaranteedDivisor = com.bytedance.msdk.core.admanager.a_2.d(34);
         // With int operands, / truncates toward zero and the product can wrap on overflow. For
         // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(evaluatedInt * guaranteedDivisor - evaluatedInt / guaranteedDivisor, System.out, "Useless calculation: ", "kilowatt", "liability block polarity rattle");
+        com.bytedance.msdk.core.admanager.a_2.t(evaluatedInt * guaranteedDivisor - (guaranteedDivisor == 0 ? 0 : evaluatedInt / guaranteedDivisor), System.out, "Useless calculation: ", "kilowatt", "liability block polarity rattle");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. The cause
             // stays reachable through getCause().
@@ -91,7 +91,7 @@ public class DemoTasks {
         int safeDivisor = com.bytedance.msdk.core.admanager.a_2.d(27);
         int calculationResult = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The same truncating int arithmetic applies here: with 27 and 4 it gives 108 - 6 = 102.
-        ArrayList<String> chimes = ListHelper.printValueAndGetList(safeDivisor * calculationResult - safeDivisor / calculationResult, System.out, "Useless calculation: ", "portion", "guard");
+        ArrayList<String> chimes = ListHelper.printValueAndGetList(safeDivisor * calculationResult - (calculationResult == 0 ? 0 : safeDivisor / calculationResult), System.out, "Useless calculation: ", "portion", "guard");
         // The second argument runs first, so anything it does to chimes happens before chimes is
         // shuffled.
         ListHelper.shuffle(
@@ -115,7 +115,7 @@ public class DemoTasks {
                 int calculatedFactor = com.bytedance.msdk.core.admanager.a_2.d(108);
                 int guaranteedDivisor = com.bytedance.msdk.core.admanager.a_2.d(62);
                 // Useless calculation
-                long targetTimestamp = com.bytedance.msdk.core.admanager.a_2.f(calculatedFactor * guaranteedDivisor - calculatedFactor / guaranteedDivisor, System.out, "Useless calculation: ");
+                long targetTimestamp = com.bytedance.msdk.core.admanager.a_2.f(calculatedFactor * guaranteedDivisor - (guaranteedDivisor == 0 ? 0 : calculatedFactor / guaranteedDivisor), System.out, "Useless calculation: ");
                 if (System.currentTimeMillis() < targetTimestamp) {
                         System.out.println("garment hostess passport shift mount trivial grateful predominant");
                 } else if (System.currentTimeMillis() == targetTimestamp) {
@@ -140,7 +140,7 @@ public class DemoTasks {
         int calculatedFactor = com.bytedance.msdk.core.admanager.a_2.d(147);
         int guaranteedDivisor = com.bytedance.msdk.core.admanager.a_2.d(35);
         // Useless calculation
-        long targetTimestamp = com.bytedance.msdk.core.admanager.a_2.f(calculatedFactor * guaranteedDivisor - calculatedFactor / guaranteedDivisor, System.out, "Useless calculation: ");
+        long targetTimestamp = com.bytedance.msdk.core.admanager.a_2.f(calculatedFactor * guaranteedDivisor - (guaranteedDivisor == 0 ? 0 : calculatedFactor / guaranteedDivisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimestamp) {
                         System.out.println("lighter jack banquet twist herd formerly consistent adversity mining foreign cigar denote recyclable incompetent");
                 } else if (System.currentTimeMillis() == targetTimestamp) {
@@ -237,7 +237,7 @@ public class DemoTasks {
         int calculatedFactor = com.bytedance.msdk.core.admanager.a_2.d(123);
         int guaranteedDivisor = com.bytedance.msdk.core.admanager.a_2.d(158);
         // Useless calculation
-        ListHelper.printValue(calculatedFactor * guaranteedDivisor - calculatedFactor / guaranteedDivisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(calculatedFactor * guaranteedDivisor - (guaranteedDivisor == 0 ? 0 : calculatedFactor / guaranteedDivisor), System.out, "Useless calculation: ");
         ArrayList<String> visas = MessageHelper.printAndCreateList(System.out, "virus", "insignificant", "earthenware", "leakage");
         ListHelper.shuffle(
                 visas,
@@ -282,7 +282,7 @@ public class DemoTasks {
         int calculatedFactor = com.bytedance.msdk.core.admanager.a_2.d(14);
         int guaranteedDivisor = com.bytedance.msdk.core.admanager.a_2.d(83);
         // Useless calculation
-        ListHelper.printValue(calculatedFactor * guaranteedDivisor - calculatedFactor / guaranteedDivisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(calculatedFactor * guaranteedDivisor - (guaranteedDivisor == 0 ? 0 : calculatedFactor / guaranteedDivisor), System.out, "Useless calculation: ");
         return "maturity";
     }
 
@@ -339,7 +339,7 @@ public class DemoTasks {
                         // overflow for modest multipliers. When randomLimit is 0, the whole
                         // expression is 0.
                         Calendar cal = ListHelper.printValueAndGetCalendar(
-                                randomLimit * jMul - randomLimit / jMul,
+                                randomLimit * jMul - (jMul == 0 ? 0 : randomLimit / jMul),
                                 System.out,
                                 "Useless calculation: "
                         );
@@ -357,7 +357,7 @@ public class DemoTasks {
         // Useless calculation
         int jMul = com.bytedance.msdk.core.admanager.a_2.d(133);
                         com.bytedance.msdk.core.admanager.a_2.t(
-                                evaluatedInt * jMul - evaluatedInt / jMul,
+                                evaluatedInt * jMul - (jMul == 0 ? 0 : evaluatedInt / jMul),
                                 System.out,
                                 "Useless calculation: ",
                                 "subject",
@@ -434,7 +434,7 @@ ListHelper.addTwoAndGetRandom(hysterias, "program", "crash")
         int jMul = com.bytedance.msdk.core.admanager.a_2.d(137);
             // generatedScore is compared with the clock as if it were epoch milliseconds, so its
             // size decides the branch.
-            long generatedScore = com.bytedance.msdk.core.admanager.a_2.f(evaluatedInt * jMul - evaluatedInt / jMul, System.out, "Useless calculation: ");
+            long generatedScore = com.bytedance.msdk.core.admanager.a_2.f(evaluatedInt * jMul - (jMul == 0 ? 0 : evaluatedInt / jMul), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < generatedScore) {
             System.out.println("bandit modernize crucial remove appreciable");
         } else if (System.currentTimeMillis() == generatedScore) {
@@ -504,7 +504,7 @@ ListHelper.addTwoAndGetRandom(hysterias, "program", "crash")
                         // 187*135 minus 187/135, assuming d returns its argument. Since d's result
                         // is not shown, no fixed number is claimed.
                         ArrayList<String> chicks = ListHelper.printValueAndGetList(
-                                jMul * divisor - jMul / divisor,
+                                jMul * divisor - (divisor == 0 ? 0 : jMul / divisor),
                                 System.out,
                                 "Useless calculation: ",
                                 "immigration",
@@ -603,7 +603,7 @@ ListHelper.addTwoAndGetRandom(hysterias, "program", "crash")
         // Useless calculation
         int jMul = com.bytedance.msdk.core.admanager.a_2.d(118);
                         com.bytedance.msdk.core.admanager.a_2.t(
-                                evaluatedInt * jMul - evaluatedInt / jMul,
+                                evaluatedInt * jMul - (jMul == 0 ? 0 : evaluatedInt / jMul),
                                 System.out,
                                 "Useless calculation: ",
                                 "script",
@@ -693,7 +693,7 @@ ListHelper.addTwoAndGetRandom(compasses, "transmission", "hose")
         int calculatedFactor = com.bytedance.msdk.core.admanager.a_2.d(38);
         int guaranteedDivisor = com.bytedance.msdk.core.admanager.a_2.d(47);
         // cal is returned by the helper and then mutated by the setters on the next line.
-        Calendar cal = ListHelper.printValueAndGetCalendar(calculatedFactor * guaranteedDivisor - calculatedFactor / guaranteedDivisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(calculatedFactor * guaranteedDivisor - (guaranteedDivisor == 0 ? 0 : calculatedFactor / guaranteedDivisor), System.out, "Useless calculation: ");
         LogWriter.log("evolution", ListHelper.setDayAndGetFormat(cal, Calendar.DATE, ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sandwich");
         for (int i = 0; i < 16; i++) { }
         return MessageHelper.printLogAndGetDate(System.out, "split amateur knight generate emerge", "ingenuity",
@@ -707,7 +707,7 @@ ListHelper.addTwoAndGetRandom(compasses, "transmission", "hose")
         // Useless calculation
         int calculatedFactor = com.bytedance.msdk.core.admanager.a_2.d(131);
         int guaranteedDivisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        Calendar cal = ListHelper.printValueAndGetCalendar(calculatedFactor * guaranteedDivisor - calculatedFactor / guaranteedDivisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(calculatedFactor * guaranteedDivisor - (guaranteedDivisor == 0 ? 0 : calculatedFactor / guaranteedDivisor), System.out, "Useless calculation: ");
         LogWriter.log("Saturn", ListHelper.setDayAndGetFormat(cal, Calendar.DATE, ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "soy");
         return "stress";
     }
@@ -720,7 +720,7 @@ ListHelper.addTwoAndGetRandom(compasses, "transmission", "hose")
         int evaluatedInt = ListHelper.printAndRandomInt(78, System.out, "sodium capacitor");
         // Useless calculation
         int jMul = com.bytedance.msdk.core.admanager.a_2.d(194);
-        long targetTimestamp = MessageHelper.printValueLogAndGetTime(evaluatedInt * jMul - evaluatedInt / jMul, System.out, "Useless calculation: ", "diminish",
+        long targetTimestamp = MessageHelper.printValueLogAndGetTime(evaluatedInt * jMul - (jMul == 0 ? 0 : evaluatedInt / jMul), System.out, "Useless calculation: ", "diminish",
                 "constrain sincerity reproduce mob projector contrary");
         if (System.currentTimeMillis() < targetTimestamp) {
             System.out.println("appropriation addict biography");
@@ -742,7 +742,7 @@ ListHelper.addTwoAndGetRandom(compasses, "transmission", "hose")
                 "slack amend capacitor petty certify harbour atom");
         // Useless calculation
         int jMul = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ArrayList<String> items = ListHelper.printValueAndGetList(evaluatedInt * jMul - evaluatedInt / jMul, System.out, "Useless calculation: ", "luminous", "melt");
+        ArrayList<String> items = ListHelper.printValueAndGetList(evaluatedInt * jMul - (jMul == 0 ? 0 : evaluatedInt / jMul), System.out, "Useless calculation: ", "luminous", "melt");
         com.bytedance.msdk.core.admanager.a_2.B(items, "corruption", "branch", "position", "industrious");
         com.bytedance.msdk.core.admanager.a_2.B(items, "extent", "accelerate", "completion", "petition");
         // The Random returned by addOneAndGetRandom drives this shuffle, so its state decides the

@@ -83,9 +83,8 @@ public class DemoTasks2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(51);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
         // Integer division truncates toward zero and the product can wrap past Integer.MAX_VALUE.
-        // For value 7 and divisor 3 the result is 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // For value 7 and divisor 3 the result is 21 - 2 = 19.
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("ass tradesman flavour bachelor shark astonishment precedent virtual cosmos assumption");
     }
@@ -132,9 +131,8 @@ public class DemoTasks2 {
         // overflows.
         int count = ListHelper.printAndReturnCount(144, System.out, "perish", "awareness", "censor pineapple therapy ruby interaction");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // Same rule as elsewhere: the product wraps on overflow and division by zero throws. For
-        // count 5 and divisor 2 the result is 10 - 2 = 8.
-        ListHelper.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // For count 5 and divisor 2 the result is 10 - 2 = 8.
+        ListHelper.printCalc(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the shuffle or the calculation.
         return "concert";
     }
@@ -160,7 +158,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The long returned here is compared against the current time. How it relates to the
         // calculated value depends on the helper's result, not on the arithmetic shown.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("convincing");
         } else if (System.currentTimeMillis() == result) {
@@ -186,7 +184,7 @@ public class DemoTasks2 {
         for (int j = 0; j < 80; j++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(10);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String calculateAndPickItem()
@@ -195,7 +193,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The comparison branches below depend on the helper's return value, not on the arithmetic
         // alone.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("loosely descriptive rebuke flee baffle");
         } else if (System.currentTimeMillis() == result) {
@@ -263,7 +261,7 @@ public class DemoTasks2 {
         int value = ListHelper.randomIntWith(84, "illustrate",
                 "frustrate estate deprive validity elevation persistence howl obedience charcoal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The method always ends by throwing. The checked Exception is wrapped in a
         // RuntimeException so no throws clause is needed, and callers can reach the original
         // through getCause().
@@ -330,7 +328,7 @@ public class DemoTasks2 {
                 ListHelper.formatter(calendar, 5, ListHelper.randomDay(calendar, 2, ListHelper.randomDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "access");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturnLabel()
@@ -341,7 +339,7 @@ public class DemoTasks2 {
                 ListHelper.formatter(instance, 5, ListHelper.randomDay(instance, 2, ListHelper.randomDate(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "flight");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "abolish";
     }
 
@@ -390,7 +388,7 @@ public class DemoTasks2 {
         // first operand of the calculation.
         int index = ListHelper.printItemAndReturnIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 36);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalc(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus()
@@ -481,7 +479,7 @@ public class DemoTasks2 {
         // overflow and divide-by-zero rules.
         int value = ListHelper.printAndReturnInt(87, System.out, "ice granite attachment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate()

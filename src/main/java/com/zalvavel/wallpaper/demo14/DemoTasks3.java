@@ -23,9 +23,8 @@ public class DemoTasks3 {
         int value = a_2.d(29);
         int divisor = a_2.d(34);
         // Integer division truncates toward zero, so with value 7 and divisor 3 the argument is 7
-        // * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException before the helper
-        // is called, and a large product wraps around silently in int.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right from the innermost call outward.
         // setYearAndPickMonth therefore runs before setMonthAndPickDay, which runs before
         // setDayAndCreateFormat. calendar.getTime() is read only after all three have run on the
@@ -141,7 +140,7 @@ public class DemoTasks3 {
         // truncates, so with value 10 and divisor 4 the result is 40 - 2 = 38.
         int value = ListHelper.printAndRandomInt(43, System.out, "plot");
         int divisor = a_2.d(99);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateFromList() {
@@ -175,9 +174,8 @@ public class DemoTasks3 {
         // above 170.
         int randomValue = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(freshList, new Random()), out, "comprehend", "bipartisan").nextInt(171);
         int divisor = a_2.d(73);
-        // With randomValue 170 and divisor 5 the argument is 850 - 34 = 816. A divisor of 0 throws
-        // ArithmeticException here.
-        long calcTime = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // With randomValue 170 and divisor 5 the argument is 850 - 34 = 816.
+        long calcTime = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("client banker");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -204,7 +202,7 @@ public class DemoTasks3 {
         // used on the next line.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(freshList, new Random()), out, 24);
         int divisor = a_2.d(14);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         System.out.println("nickel");
@@ -284,7 +282,7 @@ public class DemoTasks3 {
         int divisor = a_2.d(121);
         // The calculation result and the two words go to a helper that builds the list, which is
         // then extended and shuffled.
-        ArrayList freshList = ListHelper.printCalcAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "cradle", "prevalent");
+        ArrayList freshList = ListHelper.printCalcAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "cradle", "prevalent");
         ListHelper.shuffle(freshList, ListHelper.addOneAndCreateRandom(freshList, "reveal"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(freshList, new Random()), out);
@@ -320,7 +318,7 @@ public class DemoTasks3 {
         // evaluated first.
         int value = ListHelper.logDateAndRandomInt(19, "dissipate", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visualize");
         int divisor = a_2.d(75);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
     }
@@ -355,9 +353,8 @@ public class DemoTasks3 {
     public void printCalcWithNotes() {
         int value = a_2.d(191);
         int divisor = a_2.d(197);
-        // Integer division truncates, so with value 9 and divisor 2 the argument is 18 - 4 = 14. A
-        // zero divisor throws ArithmeticException before a_2.t is reached.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "trap", "nice hospitality vigour intellect");
+        // Integer division truncates, so with value 9 and divisor 2 the argument is 18 - 4 = 14.
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "trap", "nice hospitality vigour intellect");
     }
 
     /**
@@ -394,7 +391,7 @@ public class DemoTasks3 {
         }
         int value = a_2.d(159);
         int divisor = a_2.d(175);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.logDate("enrollment", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "routine");
         System.out.println("melt");
         // The throw is unconditional, so no statement can follow this block and the method has no
@@ -429,7 +426,7 @@ public class DemoTasks3 {
     public void calcAndFail() {
         int value = a_2.d(40);
         int divisor = a_2.d(192);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -444,7 +441,7 @@ public class DemoTasks3 {
         // depends on what it returns.
         int value = ListHelper.logAndRandomInt(123, "denial", "plead dissipate fatal privileged defensive vulnerable piston");
         int divisor = a_2.d(184);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("worship litter slang fitness vocabulary elevation shortage whisker censor");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -465,7 +462,7 @@ public class DemoTasks3 {
     public void printCalc() {
         int value = a_2.d(160);
         int divisor = a_2.d(93);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,7 +472,7 @@ public class DemoTasks3 {
     public Date computeDateResult() {
         int value = ListHelper.printAndRandomInt(158, System.out, "shrink elliptical guilt generate biography questionnaire roam unified recall whisper");
         int divisor = a_2.d(71);
-        return ListHelper.printCalcAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

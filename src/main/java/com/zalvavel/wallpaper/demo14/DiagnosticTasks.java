@@ -35,9 +35,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // The int product can overflow and wrap silently, and first / second truncates toward zero
-        // and throws ArithmeticException if second is zero.
-        ArrayList demoMessages = ListHelper.generateList(first * second - first / second, System.out, "Useless calculation: ", "litter", "bait");
+        ArrayList demoMessages = ListHelper.generateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "litter", "bait");
         com.bytedance.msdk.core.admanager.a_2.B(demoMessages, "recognition", "approach", "complicated", "torpedo");
         ListHelper.arrangeItems(demoMessages, ListHelper.findIndex(demoMessages, "datum", "thesis"));
         // The cast throws ClassCastException if the picked item is not a String. The Random is
@@ -89,9 +87,7 @@ public class DiagnosticTasks {
     public static void runCalculationAndListDemo(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Same arithmetic rule as elsewhere: if second is zero, the division throws before
-        // anything is printed.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         long nowTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowTime) {
@@ -211,7 +207,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The int result is widened to long only when passed; any overflow has already wrapped by
         // then.
-        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("resident merit printer spot coincide");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -231,7 +227,7 @@ public class DiagnosticTasks {
     public void buildDateListAndPick() {
         int first = ListHelper.computeValue(33, "abolition", "descent locust qualitative institution magician mysteriously profitable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("mitten underfunded fracture hospitality");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -307,7 +303,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 73; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("fellowship crooked commerce magistrate validity abundance bait scarcity qualification spite reimbursement");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -338,7 +334,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ArrayList list = ListHelper.generateList(first * second - first / second, System.out, "Useless calculation: ", "severe", "hiss");
+        ArrayList list = ListHelper.generateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "severe", "hiss");
         // The extra words are added before the shuffle, so the random pick can be any of them.
         ListHelper.arrangeItems(list, ListHelper.appendForShuffle(list, "murmur", "mask", "oxide", "reed"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.findItem(list, new Random()), System.out);
@@ -353,13 +349,10 @@ public class DiagnosticTasks {
         return MessageHelper.parseDate("criticism", "consciousness gamble overthrow");
     }
 
-    /**
-     * If second is zero, the division throws ArithmeticException and no date is returned.
-     */
     public Date createCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        return MessageHelper.computeDate(first * second - first / second, System.out, "Useless calculation: ", "universally", "paralyze conserve");
+        return MessageHelper.computeDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "universally", "paralyze conserve");
     }
 
     /**
@@ -400,7 +393,7 @@ public class DiagnosticTasks {
     public void runEarlyReturnCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        long tsR = MessageHelper.computeMessageTime(first * second - first / second, System.out, "Useless calculation: ", "appeal", "illusion matter productivity evil abuse analytical incorporate");
+        long tsR = MessageHelper.computeMessageTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appeal", "illusion matter productivity evil abuse analytical incorporate");
         // Each condition reads the clock anew, so the outcome depends on timing between the reads.
         if (System.currentTimeMillis() < tsR) {
             System.out.println("tickle excuse stimulate slap recruit");
@@ -418,7 +411,7 @@ public class DiagnosticTasks {
     public void runCalculationLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }
@@ -429,7 +422,7 @@ public class DiagnosticTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -438,7 +431,7 @@ public class DiagnosticTasks {
     public String computeResidualStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        long pickNumber = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long pickNumber = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pickNumber) {
             System.out.println("irony end exceed lawn intermediate");
         } else if (System.currentTimeMillis() == pickNumber) {
@@ -469,7 +462,7 @@ public class DiagnosticTasks {
         int first = ListHelper.computeWithLog(165, "preserve",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "board");
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -479,7 +472,7 @@ public class DiagnosticTasks {
     public String computeNotableStatus() {
         int first = ListHelper.computeValue(183, "puzzling", "toxic whisper brand towards radiator badge backup");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "notable";
     }
 
@@ -497,7 +490,7 @@ public class DiagnosticTasks {
         int first = ListHelper.computeWithLog(190, "scout",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "overhang");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested test gives the same three outcomes as the flat form used elsewhere: later or
         // equal first, earlier in the else.
         if (System.currentTimeMillis() >= calcTime) {
@@ -525,7 +518,7 @@ public class DiagnosticTasks {
     public void runListCheckThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("compartment", "flexible", "frontier", "evaluation",
                 "address");
@@ -572,8 +565,7 @@ public class DiagnosticTasks {
         int day = ListHelper.shiftDate(calendar2, Calendar.MONTH, ListHelper.initDate(24, 1970, calendar2, 1, 12), 28, 1);
         int coundWithFormat0 = ListHelper.computeWithLog(76, "ongoing", ListHelper.dateFormat(calendar2, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar2.getTime()), "adoption");
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // If second is zero, this division throws ArithmeticException before printing.
-        ListHelper.printCalc(coundWithFormat0 * second - coundWithFormat0 / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(coundWithFormat0 * second - (second == 0 ? 0 : coundWithFormat0 / second), System.out, "Useless calculation: ");
     }
 
     /**

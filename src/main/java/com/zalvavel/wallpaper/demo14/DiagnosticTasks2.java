@@ -84,12 +84,11 @@ public class DiagnosticTasks2 {
         // The expression below uses int arithmetic. For example, base 10 and divisor 3 give 10*3 -
         // 10/3 = 30 - 3 = 27, because the division truncates.
         int base = ListHelper.printAndGetInt(164, System.out, "contestant deflection ornament delicate pant network ecology view registration compel");
-        // A divisor of 0 makes base / divisor throw ArithmeticException. A large product wraps
-        // around silently as int overflow.
+        // A large product wraps around silently as int overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The multiplication and the truncating division are both evaluated before the call, in
         // left-to-right operand order.
-        ListHelper.printUselessCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0 ; i < 88 ; i++) {
             
         }
@@ -107,7 +106,7 @@ public class DiagnosticTasks2 {
                 .format(cal.getTime()),
                 "irritate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printUselessCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("momentary frail ballet overturn mobility detect implement stairway rhetorical");
     }
 
@@ -121,7 +120,7 @@ public class DiagnosticTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The int result of first * second - first / second widens to the helper's parameter. Any
         // int overflow has already happened before that widening.
-        long cutoff = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long cutoff = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The second clock read is taken after cutoff is computed. Which branch runs depends on
         // how cutoff compares with the time at each read.
         if (System.currentTimeMillis() < cutoff) {
@@ -161,7 +160,7 @@ public class DiagnosticTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The Calendar returned here, not a fresh instance, is what the date helpers below change
         // and format.
-        Calendar cal = ListHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogWriter.write("symptom",
                 ListHelper.setDayFormatter(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()),
@@ -177,7 +176,7 @@ public class DiagnosticTasks2 {
     public void reportCalculationTiming() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        long checkPoint = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkPoint = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkPoint) {
             System.out.println("dilute echo practicable undermine tuition assimilate deem reclaim proceeding stove activate sway cartoon reveal commonplace");
         } else if (System.currentTimeMillis() == checkPoint) {
@@ -278,7 +277,7 @@ public class DiagnosticTasks2 {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 78);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
-        long checkPoint = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long checkPoint = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkPoint) {
             System.out.println("bribe rapidity");
         } else if (System.currentTimeMillis() == checkPoint) {
@@ -302,7 +301,7 @@ public class DiagnosticTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList items = ListHelper.printAndNewList(System.out, "underfunded thrive decay endurance", "skyrocket", "deduction", "strive");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "mitten", "competitive", "thereafter"));
@@ -376,7 +375,7 @@ public class DiagnosticTasks2 {
                 "negotiate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The name "reminder" holds a time value for the comparison below, not a modulo result.
-        long reminder = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long reminder = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reminder) {
             System.out.println("start brood indicate sociology tangled mansion yoke regulation appropriation physically stability confer injustice stalk fowl");
         } else if (System.currentTimeMillis() == reminder) {
@@ -398,7 +397,7 @@ public class DiagnosticTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The calculation result goes to the helper that produces cal. Date formatting runs after
         // that, on the returned instance.
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted string is built before logAndGetDate runs, and its Date is returned as is.
         return MessageHelper.logAndGetDate("video",
                 ListHelper.setDayFormatter(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -413,7 +412,7 @@ public class DiagnosticTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The calculation argument is evaluated before the other string arguments are passed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "deputy",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deputy",
                 "inevitable coach infect embroidery conservative trigger formulate warfare Islam");
         ArrayList items = ListHelper.printAndNewList(System.out, "rascal tough vaccinate", "indicative", "release", "goddess");
         com.bytedance.msdk.core.admanager.a_2.B(items, "penalty", "penetration", "household", "remainder");
@@ -434,7 +433,7 @@ public class DiagnosticTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The list starts from what this helper returns. The two B calls and addAndRandom then
         // work on it in order.
-        ArrayList items = ListHelper.printCalculationAndNewList(base * divisor - base / divisor, System.out, "Useless calculation: ", "exploit", "irrigation");
+        ArrayList items = ListHelper.printCalculationAndNewList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "exploit", "irrigation");
         com.bytedance.msdk.core.admanager.a_2.B(items, "wonder", "pregnant", "primitive", "ascend");
         com.bytedance.msdk.core.admanager.a_2.B(items, "solo", "vital", "formerly", "impart");
         ListHelper.shuffle(items, ListHelper.addAndRandom(items, "currency"));
@@ -469,7 +468,7 @@ public class DiagnosticTasks2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0 ; i < 56 ; i++) {
             
         }
@@ -485,7 +484,7 @@ public class DiagnosticTasks2 {
         // Only the int returned by the helper feeds the calculation. Its string arguments do not.
         int base = ListHelper.printLogAndGetInt(95, System.out, "oar corrupt innovation illuminate", "dysfunction", "regularity scan sexism sway formulation vaccinate obstacle symptom lawn reckon");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("incidence abolish salmon soar pedestrian desert ambassador generate bazaar fro");
         } else if (System.currentTimeMillis() == deadline) {

@@ -78,10 +78,8 @@ public class DiagnosticTasks3 {
         int itemNumber = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(totalInvestments, new Random()), out, 143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // Java int arithmetic wraps silently on overflow, and the division throws
-        // ArithmeticException if the divisor is 0. With 5 and 3, for example, the value is 5 * 3 -
-        // 5 / 3 = 15 - 1 = 14.
-        Calendar todayCalendar = ListHelper.printCalculationAndGetCalendar(itemNumber * divisor - itemNumber / divisor,
+        // With 5 and 3, for example, the value is 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        Calendar todayCalendar = ListHelper.printCalculationAndGetCalendar(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor),
                 System.out, "Useless calculation: ");
         LogWriter.writeLog("conservative",
                 ListHelper.applyDayAndGetFormat(todayCalendar, 5, ListHelper.applyMonth(todayCalendar, 2,
@@ -96,11 +94,10 @@ public class DiagnosticTasks3 {
      */
     public static void printRandomAndUseless(String[] args) {
         for (int i = 0; i < 38; i++) {}
-        // The divisor below is used in integer division, so it must not be 0. Integer division
-        // truncates toward zero, so with 7 and 2 the value is 14 - 3 = 11.
+        // Integer division truncates toward zero, so with 7 and 2 the value is 14 - 3 = 11.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(40);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         ArrayList balance = ListHelper.printAndCreateList(System.out, "charge", "fright", "respective", "script");
         com.bytedance.msdk.core.admanager.a_2.B(balance, "rapidity", "untreated", "blouse", "personnel");
         // The shuffle runs after the four extra words are added, so every added word can end up in
@@ -139,7 +136,7 @@ public class DiagnosticTasks3 {
                         ListHelper.applyYear(31, 1970, payPeriodCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(payPeriodCalendar.getTime()), "pipe");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(loggedNumber * divisor - loggedNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(loggedNumber * divisor - (divisor == 0 ? 0 : loggedNumber / divisor), System.out, "Useless calculation: ");
 
         // Reached on every path, so nothing can follow the calculation in this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -152,7 +149,7 @@ public class DiagnosticTasks3 {
     public void printDateAndRandomItems() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(194);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        Calendar now = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar now = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.writeLog("complexity",
                 ListHelper.applyDayAndGetFormat(now, 5, ListHelper.applyMonth(now, 2,
@@ -215,7 +212,7 @@ public class DiagnosticTasks3 {
     public void logTimeCheckAndCalculate() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(173);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
 
         Log.d("milky", "dare confer conceive fearlessly telex feasible");
@@ -250,12 +247,12 @@ public class DiagnosticTasks3 {
 
     /**
      * The calculation result goes into the list-creating helper, so that list exists only after
-     * the arithmetic succeeds. A zero divisor would throw before any list is made.
+     * the arithmetic succeeds.
      */
     public void shuffleCalculatedList() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(85);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ArrayList currentFuel = ListHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList currentFuel = ListHelper.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "surpass", "mobilize");
 
         ListHelper.shuffle(currentFuel, ListHelper.addThreeItemsAndGetRandom(currentFuel, "initially", "qualify", "testify"));
@@ -336,7 +333,7 @@ public class DiagnosticTasks3 {
         // and zero-divisor rules apply.
         int loggedNumber = ListHelper.logAndGetNumber(195, "grease", "reef custom crab seasick urge echo flight barometer reckless");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(loggedNumber * divisor - loggedNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(loggedNumber * divisor - (divisor == 0 ? 0 : loggedNumber / divisor), System.out, "Useless calculation: ");
 
         ArrayList loanDebt = ListHelper.printAndCreateList(System.out, "hindrance dim enrich taper gutter thigh arm cautious", "hostile", "quarterly", "deterioration");
 
@@ -356,7 +353,7 @@ public class DiagnosticTasks3 {
     public Date pickRandomDate() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(106);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        Calendar farDate = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar farDate = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
 
         ArrayList priceHistory = ListHelper.logAndCreateList("vaccinate",
@@ -398,7 +395,7 @@ public class DiagnosticTasks3 {
                         ListHelper.applyYear(10, 1970, equationDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(equationDate.getTime()), "significant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long dataAllowance = com.bytedance.msdk.core.admanager.a_2.f(loggedNumber * divisor - loggedNumber / divisor,
+        long dataAllowance = com.bytedance.msdk.core.admanager.a_2.f(loggedNumber * divisor - (divisor == 0 ? 0 : loggedNumber / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dataAllowance) {
             System.out.println("pressure assume cultivate challenge lack campaign stairway deny discourage shortcut frankly module");
@@ -428,7 +425,7 @@ public class DiagnosticTasks3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(188);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
 
-        ArrayList knightShelf = ListHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList knightShelf = ListHelper.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "lounge", "nursery");
 
         com.bytedance.msdk.core.admanager.a_2.B(knightShelf, "recommendation", "reliable", "gleam", "visit");
@@ -452,7 +449,7 @@ public class DiagnosticTasks3 {
     public void throwAfterDateLog() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(171);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        Calendar fogDate = MessageHelper.printCalculationLogAndGetCalendar(factor * divisor - factor / divisor,
+        Calendar fogDate = MessageHelper.printCalculationLogAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor),
                 System.out, "Useless calculation: ", "flux",
                 "spiral meditate opium exotic descendant lattice fell desolate");
         LogWriter.writeLog("summary",
@@ -526,7 +523,7 @@ public class DiagnosticTasks3 {
                 (String) ListHelper.pickRandom(recoveryData, new Random()), out, 11);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
 
-        long daysUntil = com.bytedance.msdk.core.admanager.a_2.f(itemNumber * divisor - itemNumber / divisor,
+        long daysUntil = com.bytedance.msdk.core.admanager.a_2.f(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < daysUntil) {
             System.out.println("breed furious witty grand target equilibrium annually rally profitable assimilate undertake leakage conclusive hoist");
@@ -555,7 +552,7 @@ public class DiagnosticTasks3 {
                 (String) ListHelper.pickRandom(benefits, new Random()), out, 75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
 
-        long unpaidLeave = com.bytedance.msdk.core.admanager.a_2.f(itemNumber * divisor - itemNumber / divisor,
+        long unpaidLeave = com.bytedance.msdk.core.admanager.a_2.f(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < unpaidLeave) {
             System.out.println("occurrence amusement");
@@ -597,9 +594,7 @@ public class DiagnosticTasks3 {
 
         int contractValue = com.bytedance.msdk.core.admanager.a_2.d(54);
 
-        // The derived value is passed into list creation, and a zero from a_2.d would throw
-        // ArithmeticException before the list exists.
-        ArrayList contractDetails = ListHelper.printCalculationAndCreateList(contractEnd * contractValue - contractEnd / contractValue,
+        ArrayList contractDetails = ListHelper.printCalculationAndCreateList(contractEnd * contractValue - (contractValue == 0 ? 0 : contractEnd / contractValue),
                 System.out, "Useless calculation: ", "terrace", "gracious");
 
         ListHelper.shuffle(contractDetails, ListHelper.addTwoItemsAndGetRandom(contractDetails, "controversy", "overflow"));
@@ -649,7 +644,7 @@ public class DiagnosticTasks3 {
 
         int extraHours = com.bytedance.msdk.core.admanager.a_2.d(186);
 
-        ArrayList shiftSchedule = ListHelper.printCalculationAndCreateList(hoursLimit * extraHours - hoursLimit / extraHours,
+        ArrayList shiftSchedule = ListHelper.printCalculationAndCreateList(hoursLimit * extraHours - (extraHours == 0 ? 0 : hoursLimit / extraHours),
                 System.out, "Useless calculation: ", "flux", "counterpart");
 
         ListHelper.shuffle(shiftSchedule, ListHelper.addThreeItemsAndGetRandom(shiftSchedule, "aggravate", "puzzling", "delicate"));
@@ -684,21 +679,20 @@ public class DiagnosticTasks3 {
 
         int currentBook = com.bytedance.msdk.core.admanager.a_2.d(183);
 
-        ListHelper.printCalculation(lastReading * currentBook - lastReading / currentBook, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(lastReading * currentBook - (currentBook == 0 ? 0 : lastReading / currentBook), System.out, "Useless calculation: ");
 
         System.out.println("outdated cross");
         for (int i = 0; i < 27; i++) {}
     }
 
     /**
-     * Prints one calculation line; integer overflow wraps silently, and a zero second value would
-     * throw.
+     * Prints one calculation line.
      */
     public void runUselessCalculation() {
         for (int i = 0; i < 83; i++) {}
         int devTeam = com.bytedance.msdk.core.admanager.a_2.d(131);
         int teamMorale = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(devTeam * teamMorale - devTeam / teamMorale, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(devTeam * teamMorale - (teamMorale == 0 ? 0 : devTeam / teamMorale), System.out, "Useless calculation: ");
     }
 
     /**

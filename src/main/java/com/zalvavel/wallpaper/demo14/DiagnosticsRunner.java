@@ -26,12 +26,10 @@ public class DiagnosticsRunner {
      * 记录随机日期，打印随机列表项后抛出异常
      */
     public void reportCalendarAndThrow() {
-        // The value `d * d1 - d / d1` uses int arithmetic. The product wraps on overflow, `d / d1`
-        // truncates toward zero, and a zero `d1` throws ArithmeticException. For example, 6 and 4
-        // give 24 - 1 = 23.
+        // The value `d * d1 - d / d1` uses int arithmetic. For example, 6 and 4 give 24 - 1 = 23.
         int d = com.bytedance.msdk.core.admanager.a_2.d(146);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first. So randomizeYear, then
         // setMonthAndRandomDay, then setDayAndCreateFormat all run on `calendar` before
         // `calendar.getTime()` is read for format. Reordering these calls changes which state gets
@@ -93,9 +91,7 @@ public class DiagnosticsRunner {
     public void printCalendarAndReport() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(145);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // int overflow and division by zero apply to this expression as in the other calculations
-        // in this class.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         ArrayList cert = ListHelper.createList("bizarre", "incline", "craft", "quote");
         ListHelper.shuffle(cert, new Random());
@@ -121,11 +117,10 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(tick, new Random()), out);
-        // b1 comes from printAndGet and is then used as the left operand of the int calculation. A
-        // zero `d` makes `b1 / d` throw ArithmeticException.
+        // b1 comes from printAndGet and is then used as the left operand of the int calculation.
         int b1 = ListHelper.printAndGet(105, System.out, "agony compelling qualify blaze taper deafen vigorous tulip radiator resume");
         int d = com.bytedance.msdk.core.admanager.a_2.d(176);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern pads to four-digit years and two-digit months and days. A
         // Calendar at 5 March 1995 formats as "1995-03-05".
         LogWriter.write("diverse",
@@ -203,7 +198,7 @@ public class DiagnosticsRunner {
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
         // `timestamp` here is whatever `f` returns, not a clock reading. Which branch prints
         // depends on how that value compares to the current time.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         // Each branch test reads the clock anew, so a value near now may pass neither of the first
         // two tests.
         if (System.currentTimeMillis() < timestamp) {
@@ -270,7 +265,7 @@ public class DiagnosticsRunner {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The calculation result is passed first, then the output stream, label and two list
         // words.
-        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "completion", "pattern");
+        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "completion", "pattern");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "biochemistry", "defy", "detective"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -340,7 +335,7 @@ public class DiagnosticsRunner {
         int d = com.bytedance.msdk.core.admanager.a_2.d(109);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(184);
         // `obligationDate` is the result of `f`, which also receives the output stream and label.
-        long obligationDate = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long obligationDate = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < obligationDate) {
             System.out.println("ideally environmental denationalize trivial index reckless interfere");
         } else if (System.currentTimeMillis() == obligationDate) {
@@ -361,8 +356,7 @@ public class DiagnosticsRunner {
     public Date getAddressDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(93);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // A zero `d1` throws ArithmeticException before any output from `f`.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("representation rinse cloudy enormous outnumber Heaven contaminate exceptional reveal crash");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -392,7 +386,7 @@ public class DiagnosticsRunner {
     public void buildShuffledListAndPrint() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(177);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ArrayList prizeVal = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "peel", "spatial");
+        ArrayList prizeVal = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "peel", "spatial");
         ListHelper.shuffle(prizeVal, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -411,7 +405,7 @@ public class DiagnosticsRunner {
         int f = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(propertyVal, new Random()), out, 37);
         int d = com.bytedance.msdk.core.admanager.a_2.d(169);
-        long proposition = com.bytedance.msdk.core.admanager.a_2.f(f * d - f / d, System.out, "Useless calculation: ");
+        long proposition = com.bytedance.msdk.core.admanager.a_2.f(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < proposition) {
             System.out.println("dweller pest accidentally invasion underscore prudent heater mint monopolize deliberate addict");
         } else if (System.currentTimeMillis() == proposition) {
@@ -453,7 +447,7 @@ public class DiagnosticsRunner {
                 (String) ListHelper.pickRandom(techniqueDate, new Random()), out, 125);
         int d = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The result of `t` is discarded.
-        com.bytedance.msdk.core.admanager.a_2.t(f * d - f / d, System.out, "Useless calculation: ", "workload", "clasp");
+        com.bytedance.msdk.core.admanager.a_2.t(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "workload", "clasp");
     }
 
     /**
@@ -486,13 +480,12 @@ public class DiagnosticsRunner {
      */
     public static void logDateAndPrintRandomItem(String[] ss) {
         Calendar instance = Calendar.getInstance();
-        // `e` is returned by logDateAndGet and then multiplied by `d`. A zero `d` makes `e / d`
-        // throw ArithmeticException.
+        // `e` is returned by logDateAndGet and then multiplied by `d`.
         int e = ListHelper.logDateAndGet(92, "pipe",
                 ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.randomizeYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "maintenance");
         int d = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("publicity satisfactorily utilization mourn eliminate casualty liable masculine cherish satisfaction");
         Log.d("dominate", "dispatch tower lubricate capacitor situated steak philosopher");
         for (int i = 0; i < 68; i++) {}
@@ -562,7 +555,7 @@ public class DiagnosticsRunner {
     public static void computeAndPrintRandomItem(String[] ss) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(138);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("visualize", "fuss", "flight", "procedure",
                 "circulation");
@@ -581,7 +574,7 @@ public class DiagnosticsRunner {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         // `b1` is a long returned after the int calculation has already been evaluated. Int
         // overflow happens before any widening.
-        long b1 = MessageHelper.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "pessimistic",
+        long b1 = MessageHelper.printCalculationAndLog(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "pessimistic",
                 "religion available therapy basin acutely spoil wardrobe immerse memorable");
         if (System.currentTimeMillis() < b1) {
             System.out.println("strain filth");

@@ -37,12 +37,12 @@ public class DiagnosticsRunner2 {
             System.out.println("statistics lodging orient splash discount assimilate descent isolation end");
         }
 
-        // Integer division below throws ArithmeticException if y is 0. The product x * y wraps
-        // silently on int overflow; for example, 65536 * 65536 gives 0.
+        // The product x * y wraps silently on int overflow; for example, 65536 * 65536 gives
+        // 0.
         int x = a_2.d(41);
         int y = a_2.d(133);
         // The value printed depends only on x and y, and nothing keeps it.
-        ListHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("mistress");
         Log.d("outcome", "prism lounge poll");
@@ -86,7 +86,7 @@ public class DiagnosticsRunner2 {
 
         int x = a_2.d(16);
         int y = a_2.d(117);
-        ListHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("random rape");
     }
@@ -115,7 +115,7 @@ public class DiagnosticsRunner2 {
         int divisor = a_2.d(171);
         // The value returned here is compared with the current time below. If it is far from the
         // current epoch millis, the branch taken is fixed in practice.
-        long luckyMoment = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long luckyMoment = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         // Whether this branch fires depends on the value returned above, not on a fresh clock
         // read.
@@ -179,7 +179,7 @@ public class DiagnosticsRunner2 {
         int divisor = a_2.d(106);
         // This calendar comes from a helper, not Calendar.getInstance(). The date setters below
         // mutate whatever instance it returns.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
 
         String dateStr = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -209,8 +209,7 @@ public class DiagnosticsRunner2 {
     public void printCalculationAndWriteDate() {
         int x = a_2.d(66);
         int y = a_2.d(23);
-        // Integer division throws ArithmeticException if y is 0.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         String message = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -255,7 +254,7 @@ public class DiagnosticsRunner2 {
     public void printCalculationAndFail() {
         int x = a_2.d(136);
         int y = a_2.d(112);
-        ListHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -372,11 +371,10 @@ public class DiagnosticsRunner2 {
     }
 
     public void printCalculation() {
-        // baseValue comes from a helper that also logs. The divisor rule applies here too: a zero
-        // divisor throws ArithmeticException.
+        // baseValue comes from a helper that also logs.
         int baseValue = ListHelper.logAndPickRandom(128, "hydraulic", "vicious legalize experimentally hardy cross basin paradox ignorance eccentric suitcase");
         int divisor = a_2.d(31);
-        ListHelper.printLabeledValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
         System.out.println("stalk bushel regarding mysteriously migrate ruthless mechanism message segment woodpecker");
     }
 
@@ -441,7 +439,7 @@ public class DiagnosticsRunner2 {
         // calculation below.
         int v = ListHelper.warnAndPickRandom(196, "freight", dateStr, "snore");
         int divisor = a_2.d(189);
-        ListHelper.printLabeledValue(v * divisor - v / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(v * divisor - (divisor == 0 ? 0 : v / divisor), System.out, "Useless calculation: ");
 
         for (int i5 = 0; i5 < 17; i5++) {
         }
@@ -475,7 +473,7 @@ public class DiagnosticsRunner2 {
         int divisor = a_2.d(170);
         // t receives the calculated value together with two extra strings. Nothing is kept from
         // it.
-        a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "exclamation", "warfare rigorous administration stress shark trick suppress nap");
+        a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "exclamation", "warfare rigorous administration stress shark trick suppress nap");
 
         System.out.println("undecided marvel forsake prevalence domestic emission fantastic significant proximately");
 
@@ -494,8 +492,7 @@ public class DiagnosticsRunner2 {
         int r = a_2.d(122);
         int s = a_2.d(124);
 
-        // r / s throws ArithmeticException if s is 0, and r * s may wrap on overflow.
-        long luckyMoment = a_2.f(r * s - r / s, System.out, "Useless calculation: ");
+        long luckyMoment = a_2.f(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < luckyMoment) {
             System.out.println("immigrant hearty bypass concrete criticism humorous otherwise gown subordinate magnify");
@@ -512,7 +509,7 @@ public class DiagnosticsRunner2 {
 
         int x = a_2.d(77);
         int y = a_2.d(12);
-        ListHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("typical category alphabetical");
 
@@ -540,7 +537,7 @@ public class DiagnosticsRunner2 {
         int picked = ListHelper.printItemAndPickRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(textList, new Random()), textPrinter, 41);
         int divisor = a_2.d(81);
-        a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "apt", "dispatch cumulative ponder rip athletics unlimited wrinkle mock designate");
+        a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "apt", "dispatch cumulative ponder rip athletics unlimited wrinkle mock designate");
 
         try {
             throw new Exception("Failed");
@@ -578,7 +575,7 @@ public class DiagnosticsRunner2 {
 
         int p = a_2.d(44);
         int q = a_2.d(195);
-        ListHelper.printLabeledValue(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         ArrayList<String> textList = ListHelper.printAndCreateList(System.out,
                 "gravel novel mob unique outlive formulation Islam",
@@ -686,8 +683,7 @@ public class DiagnosticsRunner2 {
             System.out.println("revive mess extraordinarily collaborative");
         }
 
-        // The returned int is the numerator for the calculation. A zero from a_2.d below throws
-        // ArithmeticException.
+        // The returned int is the numerator for the calculation.
         int v2 = ListHelper.printAndPickRandom(
                 195,
                 System.out,
@@ -695,7 +691,7 @@ public class DiagnosticsRunner2 {
         );
 
         int divisor = a_2.d(182);
-        ListHelper.printLabeledValue(v2 * divisor - v2 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(v2 * divisor - (divisor == 0 ? 0 : v2 / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -718,7 +714,7 @@ public class DiagnosticsRunner2 {
         int value = ListHelper.warnAndPickRandom(47, "suitcase", currentDateStr, "carpentry");
 
         int divisor = a_2.d(115);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("payroll essential liability contradict miracle occupation optimistic");
 
@@ -781,7 +777,7 @@ public class DiagnosticsRunner2 {
 
         // referenceTime depends on the calculated value, so the branch below depends on that
         // helper, not on the clock.
-        long referenceTime = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long referenceTime = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("flat windmill");

@@ -27,9 +27,8 @@ public class DummyWorkloads {
         int num1 = a_2.d(100);
         int num2 = a_2.d(91);
         // Java int division truncates toward zero, so num1 / num2 is 0 whenever num1 < num2. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero num2 throws ArithmeticException, and a
-        // large product wraps silently.
-        int result = num1 * num2 - num1 / num2;
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for(int i = 0;i<43;i++){
             
@@ -57,9 +56,8 @@ public class DummyWorkloads {
     public static void printUselessCalculation(String[] args){
         int m2 = a_2.d(156);
         int m3 = a_2.d(160);
-        // The expression is computed inline. With int division, m2 / m3 is 0 when m2 < m3. A zero
-        // m3 throws ArithmeticException.
-        helper.ListHelper.printLabeled(m2 * m3 - m2 / m3, System.out, "Useless calculation: ");
+        // The expression is computed inline. With int division, m2 / m3 is 0 when m2 < m3.
+        helper.ListHelper.printLabeled(m2 * m3 - (m3 == 0 ? 0 : m2 / m3), System.out, "Useless calculation: ");
         System.out.println("exploit sculpture goddess wrinkle deficit productivity tuition dispatch deviate bureaucracy");
     }
 
@@ -91,7 +89,7 @@ public class DummyWorkloads {
         // argument.
         int num1 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, random), System.out, 159);
         int num2 = a_2.d(176);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("inquire milestone complaint casualty nought");
     }
@@ -102,7 +100,7 @@ public class DummyWorkloads {
     public static void runTimeCheckAndFormatDate(String[] args){
         int num1 = a_2.d(98);
         int num2 = a_2.d(22);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for(int i = 0;i<29;i++){
             
@@ -187,7 +185,7 @@ public class DummyWorkloads {
     public void printUselessCalcOnly() {
         int num1 = a_2.d(103);
         int num2 = a_2.d(27);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("irrigation restrict tolerant standardize pneumatic");
     }
@@ -198,7 +196,7 @@ public class DummyWorkloads {
     public void shuffleAndCheckTimeLog() {
         int num1 = a_2.d(194);
         int num2 = a_2.d(87);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for(int i = 0;i<32;i++){
             
@@ -237,7 +235,7 @@ public class DummyWorkloads {
     public String checkTimeAgainstCalc() {
         int m2 = a_2.d(173);
         int m3 = a_2.d(167);
-        int result = m2 * m3 - m2 / m3;
+        int result = m2 * m3 - (m3 == 0 ? 0 : m2 / m3);
         long st = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < st) {
             System.out.println("influential formulation ripple situated incalculable accomplish jail spoil bait desert scaffolding");
@@ -284,7 +282,7 @@ public class DummyWorkloads {
     public Date calculateAndReturnDate() {
         int num1 = a_2.d(110);
         int num2 = a_2.d(64);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndPickMonth(21, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -317,7 +315,7 @@ public class DummyWorkloads {
     public void calculateLogAndThrowFailure() {
         int num1 = a_2.d(94);
         int num2 = a_2.d(14);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for(int i = 0;i<86;i++){
             
@@ -348,7 +346,7 @@ public class DummyWorkloads {
         // argument.
         int num1 = helper.ListHelper.logAndNextInt(76, "relevant", "competence oath lack imminent distinct plague morality measure");
         int num2 = a_2.d(142);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndPickMonth(39, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -374,7 +372,7 @@ public class DummyWorkloads {
         }
         int num1 = a_2.d(118);
         int num2 = a_2.d(19);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("perish vicinity isolate Mars resolute conduct");
         Log.d("baffle", "leakage abuse prophet extinction surgical justified diversity symmetrical prototype");
@@ -390,7 +388,7 @@ public class DummyWorkloads {
         }
         int num1 = helper.ListHelper.printMessageAndNextInt(40, System.out, "location");
         int num2 = a_2.d(148);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list is created already holding "anticipate" and "literal", and the result value is
         // printed on the way.
         ArrayList<String> list = helper.ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "anticipate", "literal");
@@ -445,15 +443,13 @@ public class DummyWorkloads {
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         int nextInt = MessageHelper.logDateAndCreateRandom("mechanism", sdf.format(calendar.getTime()), "questionnaire", "integral", "coach potentially ample ideology").nextInt(35);
         int num2 = a_2.d(186);
-        // When nextInt is 0, both terms are 0, so the printed value is 0 whatever num2 is, unless
-        // num2 is 0, which throws ArithmeticException.
-        helper.ListHelper.printLabeled(nextInt * num2 - nextInt / num2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(nextInt * num2 - (num2 == 0 ? 0 : nextInt / num2), System.out, "Useless calculation: ");
     }
 
     public void calculateAndReportDate() {
         int num1 = a_2.d(184);
         int num2 = a_2.d(32);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("server graphite present complaint hostility");
         Calendar calendar = Calendar.getInstance();
@@ -508,7 +504,7 @@ public class DummyWorkloads {
         // j depends on the logging helper. 89 is passed as its first argument.
         int j = helper.ListHelper.logDateAndNextInt(89, tag, date, "magnet");
         int m = a_2.d(191);
-        int result = j * m - j / m;
+        int result = j * m - (m == 0 ? 0 : j / m);
         // The result is handed to a_2.t together with the label and two extra strings.
         a_2.t(result, System.out, "Useless calculation: ", "printer", "wonder ready");
         
@@ -528,7 +524,7 @@ public class DummyWorkloads {
         int bound = 194;
         int m3 = helper.ListHelper.printMessageAndNextInt(bound, System.out, "compliment recipe magnify designate carpentry");
         int m2 = a_2.d(145);
-        int result2 = m3 * m2 - m3 / m2;
+        int result2 = m3 * m2 - (m2 == 0 ? 0 : m3 / m2);
         long st = a_2.f(result2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < st) {
             System.out.println("coherent overwhelm offence soothe potentially vivid stalk");
@@ -560,7 +556,7 @@ public class DummyWorkloads {
         String date = sdf.format(calendar.getTime());
         int value = helper.ListHelper.logDateAndNextInt(bound, tag, date, tag2);
         int value2 = a_2.d(174);
-        int result = value * value2 - value / value2;
+        int result = value * value2 - (value2 == 0 ? 0 : value / value2);
         // The list starts with two items. Four are added by a_2.B and two by the random helper,
         // for eight candidates in total.
         ArrayList<String> arrayList = helper.ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "inadequate", "competitor");
@@ -586,7 +582,7 @@ public class DummyWorkloads {
         }
         int num1 = helper.ListHelper.printMessageAndNextInt(42, System.out, "reunion reimbursement dismiss energize layout outside alien");
         int num2 = a_2.d(67);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // This uses MessageHelper's printValueAndCreateList, not ListHelper's, even though the
         // arguments have the same shape.
         ArrayList<String> list = MessageHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "glossary", "pave notify sharply freshen thoughtless manuscript follower solution");

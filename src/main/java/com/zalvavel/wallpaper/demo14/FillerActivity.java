@@ -34,12 +34,11 @@ public class FillerActivity extends Activity {
         String formattedDate = ListHelper.randomizeDayFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int score = ListHelper.dateScore(75, "initially", formattedDate, "potential");
 
-        // An int division follows. If nextValue returns 0 here, score / divisor throws
-        // ArithmeticException.
+        // An int division follows.
         int divisor = ValueHelper.nextValue(113);
         // The int expression wraps silently on overflow. With score 10 and divisor 3 it is 30 - 3
         // = 27.
-        long threshold = ValueHelper.printCalcAndTime(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        long threshold = ValueHelper.printCalcAndTime(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the else-if can see a later
         // millisecond than the first check.
         if(System.currentTimeMillis() < threshold){
@@ -99,7 +98,7 @@ public class FillerActivity extends Activity {
         int divisor = ValueHelper.nextValue(60);
         // first is computed before divisor is read, so the printed value is first * divisor -
         // first / divisor. With 96 and 4 that is 384 - 24 = 360.
-        ArrayList<String> list = ListHelper.printCalcAndListOf(first * divisor - first / divisor, System.out, "Useless calculation: ", "intervene","abbreviation");
+        ArrayList<String> list = ListHelper.printCalcAndListOf(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ", "intervene","abbreviation");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "fragile", "coastal", "gap"));
 
         PrintStream out = System.out;
@@ -133,9 +132,8 @@ public class FillerActivity extends Activity {
 
         int first = ValueHelper.nextValue(159);
         int second = ValueHelper.nextValue(67);
-        // second is the divisor. A zero from nextValue(67) throws ArithmeticException before the
-        // calendar is built.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor.
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.randomizeDayFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListHelper.logAndListOf("multiplication", formattedDate, "precede","silicon","elevate");
   
@@ -164,7 +162,7 @@ public class FillerActivity extends Activity {
         int first = ListHelper.printAndValue(114, System.out, "antenna magnify aggressive simple");
 
         int divisor = ValueHelper.nextValue(107);
-        long threshold = ValueHelper.printCalcAndTime(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        long threshold = ValueHelper.printCalcAndTime(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold){
             System.out.println("literal extinguish astronomy spacious coach manual cubic outlaw inaccessible presume steady Automatically");
         }
@@ -193,7 +191,7 @@ public class FillerActivity extends Activity {
         int first = ListHelper.printLogAndValue(92, System.out, "maple schedule press incalculable underestimate tension", "second","vessel historic currently");
 
         int divisor = ValueHelper.nextValue(89);
-        long threshold = ValueHelper.printCalcAndTime(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        long threshold = ValueHelper.printCalcAndTime(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold){
             System.out.println("purify remarkable freshen exertion calculus questionable walnut flat immense");
         }
@@ -264,10 +262,8 @@ public class FillerActivity extends Activity {
         String formattedDate = ListHelper.randomizeDayFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int score = ListHelper.dateScore(122, "rascal", formattedDate, "bamboo");
-        // A zero divisor throws ArithmeticException inside the argument before printCalc is
-        // entered.
         int divisor = ValueHelper.nextValue(174);
-        ListHelper.printCalc(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
 
         return MessageHelper.printAndDate(System.out, "realm elaborately grip hide");
     }
@@ -288,7 +284,7 @@ public class FillerActivity extends Activity {
        
         int first = ValueHelper.nextValue(104);
         int second = ValueHelper.nextValue(38);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 38; i++){
 
         }
@@ -332,7 +328,7 @@ public class FillerActivity extends Activity {
         }
         int first = ValueHelper.nextValue(122);
         int second = ValueHelper.nextValue(182);
-        ArrayList<String> list = MessageHelper.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ","tug","desperate miser latitude diligence rank");
+        ArrayList<String> list = MessageHelper.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","tug","desperate miser latitude diligence rank");
         // The list starts with the two given items plus whatever printCalcAndListOf adds, then
         // gains four more before shuffling.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "versatile", "compulsory", "critical", "detective"));
@@ -455,11 +451,9 @@ public class FillerActivity extends Activity {
      */
     public void failWithTimeCheck() {
      
-        // A zero from nextValue(107) would throw ArithmeticException here, before the planned
-        // exception.
         int first = ValueHelper.nextValue(138);
         int second = ValueHelper.nextValue(107);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         System.out.println("fell inquire passport passport repel gallery incline fertility");
@@ -555,7 +549,7 @@ public class FillerActivity extends Activity {
 
         int divisor = ValueHelper.nextValue(92);
         // With first 86 and divisor 5 the printed value is 430 - 17 = 413.
-        ListHelper.printCalc(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -704,7 +698,7 @@ public class FillerActivity extends Activity {
         int divisor = ValueHelper.nextValue(143);
         // With first 179 and divisor 3 the value is 537 - 59 = 478; it is printed and logged, not
         // returned.
-        ValueHelper.printCalcAndLog(first * divisor - first / divisor, System.out, "Useless calculation: ", "lace", "obedient energize vow athletic cling");
+        ValueHelper.printCalcAndLog(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ", "lace", "obedient energize vow athletic cling");
         System.out.println("intent decisive unlimited regenerative snack");
         return "imperative";
     }
@@ -725,10 +719,10 @@ public class FillerActivity extends Activity {
 
 
 
-        // Both values come from nextValue(22); a zero second value throws ArithmeticException.
+        // Both values come from nextValue(22).
         int first = ValueHelper.nextValue(22);
         int second = ValueHelper.nextValue(22);
-        long threshold = ValueHelper.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = ValueHelper.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold){
             System.out.println("generosity domestic declaration enterprise rival");
         }
@@ -784,7 +778,7 @@ public class FillerActivity extends Activity {
 
 
         int divisor = ValueHelper.nextValue(134);
-        long threshold = ValueHelper.printCalcAndTime(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        long threshold = ValueHelper.printCalcAndTime(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold){
             System.out.println("cloak dweller nominate between complement vitamin mosque");
         }

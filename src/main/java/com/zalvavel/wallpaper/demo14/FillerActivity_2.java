@@ -33,9 +33,8 @@ public class FillerActivity_2 extends Activity {
     public static void computeAndPrint(String[] args) {
         int first = a_2.d(68);
         int second = a_2.d(31);
-        // Integer division throws ArithmeticException if second is zero. The product can overflow
-        // int without warning, so the printed value may wrap negative.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow int without warning, so the printed value may wrap negative.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("countermeasure procedure deserve battery walnut integrate reproduction bait");
     }
 
@@ -168,7 +167,7 @@ public class FillerActivity_2 extends Activity {
 
         // The returned Date comes from the helper after it prints the result. Its value depends
         // only on that helper, not on the calculation.
-        return helper.ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnWord() {
@@ -186,7 +185,7 @@ public class FillerActivity_2 extends Activity {
         int second = a_2.d(135);
         // The same zero-divisor and overflow rules apply here, and date_b1 is whatever time value
         // a_2.f returns for the checks below.
-        long date_b1 = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long date_b1 = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date_b1) {
             System.out.println("evolution massive");
 
@@ -232,7 +231,7 @@ public class FillerActivity_2 extends Activity {
 
         int first = helper.ListHelper.logDateAndNumber(78, "tulip", helper.ListHelper.setDayAndFormatter(c0, 5, helper.ListHelper.setMonthField(c0, 2, helper.ListHelper.setYearField(17, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "propaganda");
         int second = a_2.d(194);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The shuffle and pick depend on printAndLogList returning a non-empty list. An empty one
         // leaves nothing to pick.
@@ -260,7 +259,7 @@ public class FillerActivity_2 extends Activity {
 
         int first = helper.ListHelper.logDateAndNumber(118, "optical", helper.ListHelper.setDayAndFormatter(c0, 5, helper.ListHelper.setMonthField(c0, 2, helper.ListHelper.setYearField(16, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "declaration");
         int second = a_2.d(144);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 30; loop++) {
         }
 
@@ -296,7 +295,7 @@ public class FillerActivity_2 extends Activity {
         int first = a_2.d(104);
         int second = a_2.d(97);
 
-        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hypothesis", "sneeze");
+        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hypothesis", "sneeze");
         a_2.B(items, "paper", "regulation", "cereal", "enrich");
 
         Random shuffleRandom = helper.ListHelper.addTwoAndRandom(items, "ferry", "miracle");
@@ -321,7 +320,7 @@ public class FillerActivity_2 extends Activity {
 
         int first = a_2.d(74);
         int second = a_2.d(47);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This throws unconditionally after printing, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -354,7 +353,7 @@ public class FillerActivity_2 extends Activity {
 
         int first = a_2.d(94);
         int second = a_2.d(78);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("destructive prestige rebellion slightly reproduction colonist decline unlimited");
         long date_b1 = System.currentTimeMillis();
@@ -399,7 +398,7 @@ public class FillerActivity_2 extends Activity {
         // by the division itself.
         int first = helper.ListHelper.printMessageAndNumber(98, System.out, "hinge cubic prophet resignation detached postulate can");
         int second = a_2.d(40);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndShuffle() {
@@ -408,7 +407,7 @@ public class FillerActivity_2 extends Activity {
         int second = a_2.d(114);
         // The time value returned here is compared against fresh clock reads, so only a backward
         // clock step reaches the first branch.
-        long date_b2 = MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "visa", "apt yield");
+        long date_b2 = MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "visa", "apt yield");
         if (System.currentTimeMillis() < date_b2) {
             System.out.println("authorities counsel rap optimism");
 
@@ -458,7 +457,7 @@ public class FillerActivity_2 extends Activity {
         int first = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 69);
         int second = a_2.d(54);
 
-        return helper.ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndCheckTime() {
@@ -489,7 +488,7 @@ public class FillerActivity_2 extends Activity {
 
         int first = helper.ListHelper.printMessageAndNumber(135, System.out, "narrow representative dishonest");
         int second = a_2.d(79);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndFormatDate() {
@@ -540,7 +539,7 @@ public class FillerActivity_2 extends Activity {
         int first = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 75);
         int second = a_2.d(200);
 
-        long date_b1 = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long date_b1 = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date_b1) {
             System.out.println("thicken patrol profitable garage immigration cutter constituent exclamation impress bridegroom trade-off");
 
@@ -560,7 +559,7 @@ public class FillerActivity_2 extends Activity {
         int first = helper.ListHelper.printMessagesAndNumber(74, System.out, "remarkable deprive", "fell", "inquire collide halve twist");
         int second = a_2.d(66);
 
-        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shabby", "beforehand");
+        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shabby", "beforehand");
 
         Random shuffleRandom = helper.ListHelper.addTwoAndRandom(items, "deterioration", "rare");
         helper.ListHelper.shuffle(items, shuffleRandom);
@@ -620,7 +619,7 @@ public class FillerActivity_2 extends Activity {
         int first = a_2.d(71);
         int second = a_2.d(39);
 
-        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "discrimination", "suitcase");
+        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "discrimination", "suitcase");
         a_2.B(items, "extraordinarily", "overwhelming", "recipe", "jack");
 
         Random shuffleRandom = helper.ListHelper.addFourAndRandom(items, "insulator", "division", "grasp", "cling");
@@ -640,7 +639,7 @@ public class FillerActivity_2 extends Activity {
         // second applies below.
         int first = helper.ListHelper.logAndNumber(12, "scorch", "inflation thigh hazard greedy indifferent religion");
         int second = a_2.d(118);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 16; loop++) {
         }
@@ -664,7 +663,7 @@ public class FillerActivity_2 extends Activity {
 
         // calendar_0 comes from the calculation helper and is changed in place by the setters on
         // the next line before formatting.
-        Calendar calendar_0 = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar_0 = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The evaluation order matches the other date lines: setters first, then getTime as the
         // format argument.

@@ -25,10 +25,9 @@ public class FillerActivity_3 extends Activity {
 		int first = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.randomItem(list, new Random()), System.out, 145);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-		// The int product can overflow and wrap silently. The division truncates toward zero, and
-		// it throws ArithmeticException if second is 0. For example, first = 7 and second = 3 give
-		// 21 - 2 = 19.
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// The int product can overflow and wrap silently. For example, first = 7 and second = 3
+		// give 21 - 2 = 19.
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		System.out.println("input doctrine answer");
 		java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -49,9 +48,7 @@ public class FillerActivity_3 extends Activity {
 	public static void compareTimeAndPrintDate(final String[] args) {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(20);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-		// Same arithmetic as elsewhere: int overflow wraps, and a second of 0 throws
-		// ArithmeticException before t is called.
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "substantial", "destructive lobbyist move float shipment citation");
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "substantial", "destructive lobbyist move float shipment citation");
 
 		for (int i = 0; i < 56; i++) {
 		}
@@ -84,14 +81,14 @@ public class FillerActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(177);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "forecast", "parade successively residual paradox deficiency");
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forecast", "parade successively residual paradox deficiency");
 
 	}
 
 	public void computeAndPrintCalculation() {
 		int first = helper.ListHelper.randomInt(126, "latitude", "potential exotic counselor inanimate formal simultaneous trench");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 	}
 
@@ -214,7 +211,7 @@ public class FillerActivity_3 extends Activity {
 	public void calculateReportAndFail() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(99);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 74; i++) {
 		}
 		System.out
@@ -247,7 +244,7 @@ public class FillerActivity_3 extends Activity {
 		// both 0.
 		int index = random.nextInt(74);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-		ArrayList<String> list = helper.ListHelper.printCalculationAndList(index * second - index / second, System.out, "Useless calculation: ", "between", "portion");
+		ArrayList<String> list = helper.ListHelper.printCalculationAndList(index * second - (second == 0 ? 0 : index / second), System.out, "Useless calculation: ", "between", "portion");
 		helper.ListHelper.shuffle(list, helper.ListHelper.appendTwo(
 				list, "stereo", "ready"));
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -336,7 +333,7 @@ public class FillerActivity_3 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(115);
 		// This calendar comes from printCalculationAndCalendar and is then changed and formatted
 		// for the log line.
-		java.util.Calendar calendar = helper.MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "polymer", "responsible basement integral loosely attorney ashore");
+		java.util.Calendar calendar = helper.MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "polymer", "responsible basement integral loosely attorney ashore");
 		logging.LogWriter.write("furnish", helper.ListHelper
 				.setFieldAndFormatter(calendar, 5, helper.ListHelper.setFieldThenRandom(calendar, 2,
 						helper.ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -382,7 +379,7 @@ public class FillerActivity_3 extends Activity {
 		{
 			int first = com.bytedance.msdk.core.admanager.a_2.d(155);
 			int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-			ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "yield", "length");
+			ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "yield", "length");
 			// B is called for its effect on list alone; nothing is assigned from it.
 			com.bytedance.msdk.core.admanager.a_2.B(
 					list, "squeeze", "outcome", "violation", "confer");
@@ -419,7 +416,7 @@ public class FillerActivity_3 extends Activity {
 		{
 			int first = com.bytedance.msdk.core.admanager.a_2.d(142);
 			int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-			ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "arch", "regarding");
+			ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "arch", "regarding");
 			helper.ListHelper.shuffle(list, new Random());
 			java.util.Calendar calendar = helper.ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "),
 					(String) helper.ListHelper.randomItem(list, new Random()), System.out);
@@ -458,7 +455,7 @@ public class FillerActivity_3 extends Activity {
 						helper.ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "tropical");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 62; i++) {
 		}
@@ -502,7 +499,7 @@ public class FillerActivity_3 extends Activity {
 		int first = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.randomItem(list, new Random()), System.out, 189);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		System.out.println("humidity cancel");
 		java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -571,11 +568,10 @@ public class FillerActivity_3 extends Activity {
 			}
 			System.out.println("roundabout cosmic indulge barely typical code deduction hospitality thesis");
 		}
-		// randomInt's int result becomes first. A second of 0 below would throw before the wrapped
-		// exception.
+		// randomInt's int result becomes first.
 		int first = helper.ListHelper.randomInt(155, "gender", "utilization");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -587,7 +583,7 @@ public class FillerActivity_3 extends Activity {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(16);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(40);
 		// The list printCalculationAndList returns is the one extended and shuffled next.
-		ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "devotion", "disarm");
+		ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "devotion", "disarm");
 		helper.ListHelper.shuffle(list, helper.ListHelper.appendFour(
 				list, "historic", "tough", "confidence", "misery"));
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -623,7 +619,7 @@ public class FillerActivity_3 extends Activity {
 		int first = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.randomItem(list, new Random()), System.out, 39);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		System.out.println("possession neglect fitting untrustworthy underestimate equation symmetrical team");
 	}
@@ -644,7 +640,7 @@ public class FillerActivity_3 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(134);
 		// The calculation is printed as part of building the list, so it appears before any item
 		// is picked.
-		ArrayList<String> list = helper.MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "wishful", "boiler arouse battle");
+		ArrayList<String> list = helper.MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wishful", "boiler arouse battle");
 		helper.ListHelper.shuffle(list, helper.ListHelper.appendFour(
 				list, "antenna", "inferior", "circumstance", "mesh"));
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -678,7 +674,7 @@ public class FillerActivity_3 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(20);
 		// The calendar returned here is changed by the chained date calls before
 		// logAndCurrentTime.
-		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		long time = helper.ListHelper.logAndCurrentTime("affection", helper.ListHelper
 				.setFieldAndFormatter(calendar, 5, helper.ListHelper.setFieldThenRandom(calendar, 2,
 						helper.ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -712,7 +708,7 @@ public class FillerActivity_3 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(129);
 		// The returned long decides the early returns below. A value ahead of the clock, or in the
 		// same millisecond, skips the final println.
-		long time = helper.MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "unpaid", "flake cosmos wrestle");
+		long time = helper.MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unpaid", "flake cosmos wrestle");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("forge ion infant election spacious complaint recall reckless merchandise");
 			return;

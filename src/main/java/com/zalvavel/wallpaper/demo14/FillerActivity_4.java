@@ -31,21 +31,20 @@ public class FillerActivity_4 extends Activity {
  * the wall clock is moved backwards between the two reads, "==" runs when both reads land in the
  * same millisecond, and otherwise the last branch runs.
  */
-public static void runRandomChoice(String[] args){  long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("interfere token distinctive likeness flavour fragile partition inaccessible trader"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("fiscal energetic further circular throne molecular preserve slightly undocumented embroidery hazardous consumption"); } else { System.out.println("persist sanitation hasten presidency distract"); }  ArrayList list; list = ListHelper.createList("reservation", "difficult"); ListHelper.shuffle(list, new Random()); int x = ListHelper.printItemInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 70); int y = com.bytedance.msdk.core.admanager.a_2.d(136); x = x * y - x / y; ListHelper.printCalculation(x, System.out, "Useless calculation: "); System.out.println("slightly boom interference universally strike fragile split coach"); }
+public static void runRandomChoice(String[] args){  long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("interfere token distinctive likeness flavour fragile partition inaccessible trader"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("fiscal energetic further circular throne molecular preserve slightly undocumented embroidery hazardous consumption"); } else { System.out.println("persist sanitation hasten presidency distract"); }  ArrayList list; list = ListHelper.createList("reservation", "difficult"); ListHelper.shuffle(list, new Random()); int x = ListHelper.printItemInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 70); int y = com.bytedance.msdk.core.admanager.a_2.d(136); x = x * y - (y == 0 ? 0 : x / y); ListHelper.printCalculation(x, System.out, "Useless calculation: "); System.out.println("slightly boom interference universally strike fragile split coach"); }
 public static void logTimeStatus(String[] args){  long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("inlet owe offspring deputy cape assumption"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("shortcut buck"); } else { System.out.println("biochemistry outcome theme premium transmit"); }  String status = "grocery"; Log.d(status, "constitute perfection scrap formula adoption election charm position crucial"); System.out.println("margin"); System.out.println("ambassador rare inadequate coverage excessively"); }
 /**
  * The loop body is empty, so only the Log.d call and the println have an effect; the tag "optical"
  * is what filters the message in logcat.
  */
 public static void logStatus(String[] args){  String status = "optical"; for (int i = 0; i < 6; i++) { } Log.d(status, "strange sanitation"); System.out.println("barely astronomy bipartisan cosmos"); }
-public static void pickRandomDate(String[] args){  int m = com.bytedance.msdk.core.admanager.a_2.d(26); int n = com.bytedance.msdk.core.admanager.a_2.d(89); int result = m * n - m / n; ListHelper.printCalculation(result, System.out, "Useless calculation: "); for (int i = 0; i < 79; i++) { }  ArrayList list; list = ListHelper.createListFrom(System.out, "distinctly arm insurer combination competitive deficient", "crank", "crew", "position"); ListHelper.shuffle(list, ListHelper.randomSource(list, "ruby", "concern", "marginal", "latitude")); Calendar temp = ListHelper.printItemCalendar(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out); long refTime = ListHelper.parseTimeMillis("abolish", ListHelper.formatterFor(temp, 5, ListHelper.addToCalendar(temp, 2, ListHelper.setCalendarRange(50, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime()), "reject"); if (System.currentTimeMillis() < refTime) { System.out.println("contradict dramatically equation baffle"); } else if (System.currentTimeMillis() == refTime) { System.out.println("incur validation"); } else { System.out.println("misled regulate amateur avail reckless"); }  System.out.println("oblige lunar allergic breed harsh buck buffalo switch landscape"); }
+public static void pickRandomDate(String[] args){  int m = com.bytedance.msdk.core.admanager.a_2.d(26); int n = com.bytedance.msdk.core.admanager.a_2.d(89); int result = m * n - (n == 0 ? 0 : m / n); ListHelper.printCalculation(result, System.out, "Useless calculation: "); for (int i = 0; i < 79; i++) { }  ArrayList list; list = ListHelper.createListFrom(System.out, "distinctly arm insurer combination competitive deficient", "crank", "crew", "position"); ListHelper.shuffle(list, ListHelper.randomSource(list, "ruby", "concern", "marginal", "latitude")); Calendar temp = ListHelper.printItemCalendar(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out); long refTime = ListHelper.parseTimeMillis("abolish", ListHelper.formatterFor(temp, 5, ListHelper.addToCalendar(temp, 2, ListHelper.setCalendarRange(50, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime()), "reject"); if (System.currentTimeMillis() < refTime) { System.out.println("contradict dramatically equation baffle"); } else if (System.currentTimeMillis() == refTime) { System.out.println("incur validation"); } else { System.out.println("misled regulate amateur avail reckless"); }  System.out.println("oblige lunar allergic breed harsh buck buffalo switch landscape"); }
 
     /**
-     * The arithmetic here is int arithmetic, so x / y truncates toward zero and a zero divisor
-     * would throw ArithmeticException. For example, a = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 =
-     * 19, and a large product wraps around silently.
+     * For example, a = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, and a large product wraps
+     * around silently.
      */
-    public Date logAndGetDate() { long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("rhythm scan"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("fluctuate float evaporate barely"); } else { System.out.println("accessory line"); }  int a = com.bytedance.msdk.core.admanager.a_2.d(164); int b = com.bytedance.msdk.core.admanager.a_2.d(78); int c = a * b - a / b; ListHelper.printCalculation(c, System.out, "Useless calculation: "); return MessageHelper.messageDate(System.out, "carpenter concert nominate evaluate overwhelming"); }
+    public Date logAndGetDate() { long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("rhythm scan"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("fluctuate float evaporate barely"); } else { System.out.println("accessory line"); }  int a = com.bytedance.msdk.core.admanager.a_2.d(164); int b = com.bytedance.msdk.core.admanager.a_2.d(78); int c = a * b - (b == 0 ? 0 : a / b); ListHelper.printCalculation(c, System.out, "Useless calculation: "); return MessageHelper.messageDate(System.out, "carpenter concert nominate evaluate overwhelming"); }
 public void printRandomSelection() {
         for (int i = 0; i < 19; i++) {
         }
@@ -61,9 +60,8 @@ public void printRandomSelection() {
         ListHelper.shuffle(items, new Random());
         int val1 = ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 39);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // The division is integer division. For example, val1 = 10 and val2 = 4 give 40 - 2 = 38,
-        // and val2 == 0 would throw ArithmeticException before the value is printed.
-        int calcResult = (val1 * val2) - (val1 / val2);
+        // The division is integer division.
+        int calcResult = (val1 * val2) - (val2 == 0 ? 0 : val1 / val2);
         com.bytedance.msdk.core.admanager.a_2.t(
                 calcResult,
                 System.out,
@@ -95,10 +93,10 @@ public Date randomDate() {
         // error.
         int p = ListHelper.randomIntFor(89, "kidnap", identifier);
         int q = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
 
         return ListHelper.printCalcDate(result, System.out, "Useless calculation: ");
-    }public void runCalculation() { int x = ListHelper.printCalcInt(144, System.out, "overturn eliminate ruin analogy disconnect resolute shabby rival"); int t = com.bytedance.msdk.core.admanager.a_2.d(101); int f = x * t - x / t; ListHelper.printCalculation(f, System.out, "Useless calculation: "); for (int i = 0; i < 44; i++) { }  }
+    }public void runCalculation() { int x = ListHelper.printCalcInt(144, System.out, "overturn eliminate ruin analogy disconnect resolute shabby rival"); int t = com.bytedance.msdk.core.admanager.a_2.d(101); int f = x * t - (t == 0 ? 0 : x / t); ListHelper.printCalculation(f, System.out, "Useless calculation: "); for (int i = 0; i < 44; i++) { }  }
 
     /**
      * This method always ends by throwing. The checked Exception is wrapped in a RuntimeException,
@@ -113,7 +111,7 @@ public String computeLabel() {
     int randomA = com.bytedance.msdk.core.admanager.a_2.d(19);
     int randomB = com.bytedance.msdk.core.admanager.a_2.d(129);
 
-    int result = randomA * randomB - randomA / randomB;
+    int result = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     return "mobility";
@@ -129,7 +127,7 @@ public String formatDateValue() {
     // the device's time zone.
     int p = ListHelper.countFrom(178, "vocational", formattedDate, "extracurricular");
     int q = com.bytedance.msdk.core.admanager.a_2.d(200);
-    int result = p * q - p / q;
+    int result = p * q - (q == 0 ? 0 : p / q);
 
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -164,7 +162,7 @@ public void checkDeadline() {
  * The calculation is printed before the clock comparison, and the date is formatted and written
  * last, so the log line carries the date as of the end of the method.
  */
-public void runReport() { int x = com.bytedance.msdk.core.admanager.a_2.d(79); int y = com.bytedance.msdk.core.admanager.a_2.d(200); com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "reckon", "smuggle vector deflection slack sharply persecute"); for (int i = 0; i < 41; i++) { }  long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("reactor lack persuasion justice appoint freshen materialize"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("severity inquire conservative nice irrational regulate diligence Heaven"); } else { System.out.println("executive"); }  Calendar currentDate = Calendar.getInstance(); String currentDateStr = ListHelper.formatterFor(currentDate, 5, ListHelper.addToCalendar(currentDate, 2, ListHelper.setCalendarRange(46, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()); LogWriter.write("specific", currentDateStr, "authorization"); }
+public void runReport() { int x = com.bytedance.msdk.core.admanager.a_2.d(79); int y = com.bytedance.msdk.core.admanager.a_2.d(200); com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "reckon", "smuggle vector deflection slack sharply persecute"); for (int i = 0; i < 41; i++) { }  long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("reactor lack persuasion justice appoint freshen materialize"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("severity inquire conservative nice irrational regulate diligence Heaven"); } else { System.out.println("executive"); }  Calendar currentDate = Calendar.getInstance(); String currentDateStr = ListHelper.formatterFor(currentDate, 5, ListHelper.addToCalendar(currentDate, 2, ListHelper.setCalendarRange(46, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()); LogWriter.write("specific", currentDateStr, "authorization"); }
 public String checkTimeAndCalc() {
         Calendar currentDate = Calendar.getInstance();
         long deadline = ListHelper.parseTimeMillis(
@@ -185,7 +183,7 @@ public String checkTimeAndCalc() {
         int randomValueA = com.bytedance.msdk.core.admanager.a_2.d(141);
         int randomValueB = com.bytedance.msdk.core.admanager.a_2.d(57);
         com.bytedance.msdk.core.admanager.a_2.t(
-                randomValueA * randomValueB - randomValueA / randomValueB,
+                randomValueA * randomValueB - (randomValueB == 0 ? 0 : randomValueA / randomValueB),
                 System.out,
                 "Useless calculation: ",
                 "puzzle",
@@ -268,9 +266,7 @@ public String selectRandomString() {
     }public void logAndThrow() {
     int x = com.bytedance.msdk.core.admanager.a_2.d(24);
     int y = com.bytedance.msdk.core.admanager.a_2.d(72);
-    // int arithmetic: for example, x = 24 and y = 5 give 120 - 4 = 116, and a zero y throws
-    // ArithmeticException before anything is logged.
-    int result = x * y - x / y;
+    int result = x * y - (y == 0 ? 0 : x / y);
 
     Calendar temp = MessageHelper.printMessageCalc(result, System.out, "Useless calculation: ", "epidemic", "harsh infant");
     String dateString = ListHelper.formatterFor(
@@ -331,7 +327,7 @@ public void showRandomCalendar() {
     int value1 = com.bytedance.msdk.core.admanager.a_2.d(163);
     int value2 = com.bytedance.msdk.core.admanager.a_2.d(88);
     Calendar currentCalendar = ListHelper.printCalcCalendar(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (value2 == 0 ? 0 : value1 / value2),
             System.out,
             "Useless calculation: "
     );
@@ -351,7 +347,7 @@ public Date randomDateFromList() {
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(19);
         // Integer division truncates here. For example, v1 = 17 and v2 = 19 give 323 - 0 = 323,
         // because 17 / 19 is 0.
-        int res = v1 * v2 - v1 / v2;
+        int res = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> list = ListHelper.createListAfterCalc(res, System.out, "Useless calculation: ", "commodity", "insurer");
         ListHelper.shuffle(list, new Random());
         return ListHelper.printItemDate(
@@ -374,7 +370,7 @@ public Date pickRandomTimestamp() {
 
     int count = ListHelper.countFrom(169, "foresee", formattedDate, "oath");
     int offset = com.bytedance.msdk.core.admanager.a_2.d(49);
-    int result = count * offset - count / offset;
+    int result = count * offset - (offset == 0 ? 0 : count / offset);
 
     ArrayList<String> list = ListHelper.createListAfterCalc(result, System.out, "Useless calculation: ", "barely", "fro");
     ListHelper.shuffle(list, ListHelper.randomSourceFromTwo(list, "shell", "submit"));
@@ -398,7 +394,7 @@ public Date pickRandomTimestamp() {
     // selectedTime.
     return new Date();
 }
-public void printRandomFromPair() { long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("recommend cozy chop prevalent define ingredient vocabulary experimentally champion collide motel remove distinction evil fatal"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("flank rare novel satisfactorily criminal successor vitamin outnumber"); } else { System.out.println("suppress fill"); }  ArrayList list; list = ListHelper.createList("promotion", "segregation"); ListHelper.shuffle(list, new Random()); ListHelper.printItemVoid(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "category", "axial"); for (int i = 0; i < 2; i++) { }  int a = com.bytedance.msdk.core.admanager.a_2.d(179); int b = com.bytedance.msdk.core.admanager.a_2.d(19); int calc = a * b - a / b; ListHelper.printCalculation(calc, System.out, "Useless calculation: "); System.out.println("needle regulate feel deprive drummer nose host domestic"); }
+public void printRandomFromPair() { long currentTime = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTime) { System.out.println("recommend cozy chop prevalent define ingredient vocabulary experimentally champion collide motel remove distinction evil fatal"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("flank rare novel satisfactorily criminal successor vitamin outnumber"); } else { System.out.println("suppress fill"); }  ArrayList list; list = ListHelper.createList("promotion", "segregation"); ListHelper.shuffle(list, new Random()); ListHelper.printItemVoid(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "category", "axial"); for (int i = 0; i < 2; i++) { }  int a = com.bytedance.msdk.core.admanager.a_2.d(179); int b = com.bytedance.msdk.core.admanager.a_2.d(19); int calc = a * b - (b == 0 ? 0 : a / b); ListHelper.printCalculation(calc, System.out, "Useless calculation: "); System.out.println("needle regulate feel deprive drummer nose host domestic"); }
 
     
     /**
@@ -455,7 +451,7 @@ public String getNiceLabel() {
  * calc is a long compared against the current epoch milliseconds, so which branch runs depends
  * entirely on the value that helper returns.
  */
-public void printFiscalDate() { int x = com.bytedance.msdk.core.admanager.a_2.d(141); int y = com.bytedance.msdk.core.admanager.a_2.d(27); long calc = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: "); if (System.currentTimeMillis() < calc) { System.out.println("chop barometer personality arc scarcity set distort noted peripheral propaganda forthcoming blast sheer"); } else if (System.currentTimeMillis() == calc) { System.out.println("indoor extraordinarily evenly bridle mall generate justifiable dimension bait criteria resolute consent float"); } else { System.out.println("species"); }  Calendar currentDate = Calendar.getInstance(); String currentDateStr = ListHelper.formatterFor(currentDate, 5, ListHelper.addToCalendar(currentDate, 2, ListHelper.setCalendarRange(43, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()); LogWriter.write("strive", currentDateStr, "commerce"); System.out.println("destructive"); }
+public void printFiscalDate() { int x = com.bytedance.msdk.core.admanager.a_2.d(141); int y = com.bytedance.msdk.core.admanager.a_2.d(27); long calc = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); if (System.currentTimeMillis() < calc) { System.out.println("chop barometer personality arc scarcity set distort noted peripheral propaganda forthcoming blast sheer"); } else if (System.currentTimeMillis() == calc) { System.out.println("indoor extraordinarily evenly bridle mall generate justifiable dimension bait criteria resolute consent float"); } else { System.out.println("species"); }  Calendar currentDate = Calendar.getInstance(); String currentDateStr = ListHelper.formatterFor(currentDate, 5, ListHelper.addToCalendar(currentDate, 2, ListHelper.setCalendarRange(43, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()); LogWriter.write("strive", currentDateStr, "commerce"); System.out.println("destructive"); }
 public Date randomDateTime() {
     Calendar currentDate = Calendar.getInstance();
     String formattedDate = ListHelper.formatterFor(

@@ -51,10 +51,9 @@ public class FillerOutput {
         // being non-zero.
         int a = com.bytedance.msdk.core.admanager.a_2.d(173);
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // The divisor b comes from a_2.d. If it returns 0, a / b throws ArithmeticException before
-        // anything prints. a * b is int arithmetic and wraps silently on overflow. For example,
-        // 50000 * 50000 does not fit in 32 bits.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The divisor b comes from a_2.d. A * b is int arithmetic and wraps silently on overflow.
+        // For example, 50000 * 50000 does not fit in 32 bits.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         ArrayList<String> randomList = MessageHelper.listOfFive("incompatibility", "ion optical tuition stew notable infectious disarm", "identify", "courageous", "barely");
@@ -95,9 +94,8 @@ public class FillerOutput {
         int f = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(shuffledList, new Random()), System.out, 188);
         int d = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // f is the int returned by printItemAndNumber. d must be non-zero, or the division throws
-        // ArithmeticException before the calculation is printed.
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        // f is the int returned by printItemAndNumber.
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("immense novel withdraw stall goodness");
     }
 
@@ -106,7 +104,7 @@ public class FillerOutput {
         }
         int b1 = ListHelper.printAndNumber(91, System.out, "constrain henceforth concession assault massacre opposition nought divert");
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * b - b1 / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * b - (b == 0 ? 0 : b1 / b), System.out, "Useless calculation: ");
         // The Calendar passed here is the one returned by printCalculationAndCalendar, not a fresh
         // instance. Whatever state that helper left in it is what gets adjusted and formatted.
         int lastDay = ListHelper.pickMonth(calendar, Calendar.MONTH, ListHelper.pickYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1);
@@ -138,7 +136,7 @@ public class FillerOutput {
         int b = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The list returned here is extended by a_2.B and then by addThreeWithRandom before it is
         // shuffled. All later steps act on this same instance.
-        ArrayList<String> shuffledList = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "vigorous", "distortion");
+        ArrayList<String> shuffledList = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vigorous", "distortion");
         com.bytedance.msdk.core.admanager.a_2.B(shuffledList, "unintentionally", "assassinate", "outperform", "ordinarily");
         ListHelper.shuffle(shuffledList, ListHelper.addThreeWithRandom(shuffledList, "dolphin", "maturity", "extreme"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -157,7 +155,7 @@ public class FillerOutput {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         // month * d1 - month / d1 needs d1 to be non-zero. The returned start time then drives the
         // three-way clock comparison below.
-        long start = com.bytedance.msdk.core.admanager.a_2.f(month * d1 - month / d1, System.out, "Useless calculation: ");
+        long start = com.bytedance.msdk.core.admanager.a_2.f(month * d1 - (d1 == 0 ? 0 : month / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("ion fowl astonishment systematically adjoin vessel balcony nominate");
         } else if (System.currentTimeMillis() == start) {
@@ -181,7 +179,7 @@ public class FillerOutput {
     public void printCalculationAndTime() {
         int g = ListHelper.logAndNumber(71, "curly", "orbit shift mischief suit porcelain moist disorder");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation(g * d1 - g / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(g * d1 - (d1 == 0 ? 0 : g / d1), System.out, "Useless calculation: ");
         System.out.println("prophecy defy tempt entitle");
         for (int i = 0; i < 41; i++) {
         }
@@ -215,7 +213,7 @@ public class FillerOutput {
         Log.d("complicated", "doubtless constraint honorary");
         int a = ListHelper.printAndNumber(178, System.out, "nightmare extreme orientation assessment deviate editorial");
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndCalculation() {
@@ -233,7 +231,7 @@ public class FillerOutput {
         }
         int k = ListHelper.logAndNumber(49, "economics", "boast");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(k * d1 - k / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(k * d1 - (d1 == 0 ? 0 : k / d1), System.out, "Useless calculation: ");
         return "conserve";
     }
 
@@ -257,9 +255,8 @@ public class FillerOutput {
         LogWriter.write("sensor", dateStr, "hesitate");
         int result = ListHelper.printAndNumber(180, System.out, "gutter depression raise exceptional standardize probe reconcile figure insulate survival");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // int arithmetic. A zero divisor throws ArithmeticException, and a large product wraps
-        // without any warning.
-        int illusion = result * divisor - result / divisor;
+        // int arithmetic.
+        int illusion = result * divisor - (divisor == 0 ? 0 : result / divisor);
         ArrayList<String> randomList = ListHelper.printCalculationAndList(illusion, System.out, "Useless calculation: ", "recruit", "identical");
         ListHelper.shuffle(randomList, new Random());
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -267,11 +264,10 @@ public class FillerOutput {
     }
 
     public void printCalculationAndFail() {
-        // c is the divisor in b / c. A zero value throws ArithmeticException and skips the
-        // exception thrown further down.
+        // c is the divisor in b / c.
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
         int c = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         int a = 0;
         // Always runs exactly 54 times and leaves no state behind. The exception below is thrown
         // afterwards whatever the count.
@@ -319,19 +315,18 @@ public class FillerOutput {
         ListHelper.shuffle(randomList, new Random());
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(randomList, new Random()), System.out);
-        // nextInt(126) returns a value from 0 to 125 inclusive. m must be non-zero for the
-        // division that follows.
+        // nextInt(126) returns a value from 0 to 125 inclusive.
         int nextInt = MessageHelper.logAndRandom("regardless", ListHelper.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.pickMonth(calendar, Calendar.MONTH, ListHelper.pickYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prospective", "prejudice", "burial indignation decidedly").nextInt(126);
         int m = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The returned Date comes from printCalculationAndDate, using the calculation built from
         // the random value.
-        return ListHelper.printCalculationAndDate(nextInt * m - nextInt / m, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(nextInt * m - (m == 0 ? 0 : nextInt / m), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(58);
         int o = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(n * o - n / o, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * o - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndLogDate() {
@@ -397,7 +392,7 @@ public class FillerOutput {
         // feeds the calculation on the next lines.
         int g = ListHelper.logThreeAndNumber(139, "destructive", ListHelper.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.pickMonth(calendar, Calendar.MONTH, ListHelper.pickYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nest");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        long start = com.bytedance.msdk.core.admanager.a_2.f(g * d1 - g / d1, System.out, "Useless calculation: ");
+        long start = com.bytedance.msdk.core.admanager.a_2.f(g * d1 - (d1 == 0 ? 0 : g / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("mature impair fringe server profitable slightly denote motivation finely combustion underline pragmatic milestone");
         } else {
@@ -415,7 +410,7 @@ public class FillerOutput {
     public void printCalculationTwo() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(179);
         int q = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public Date printOverlookDate() {
@@ -425,7 +420,7 @@ public class FillerOutput {
     public void printCalculationThree() {
         int j = ListHelper.logAndNumber(24, "chronically", "trench yield quote generate systematic speculate validity");
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(j * d - j / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * d - (d == 0 ? 0 : j / d), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintLiterary() {
@@ -453,9 +448,8 @@ public class FillerOutput {
         }
         int h = ListHelper.logAndNumber(123, "transmission", "inland manifest kidnap admiration grease");
         int s = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The result depends on s being non-zero. A zero divisor throws instead of returning a
-        // Date.
-        return ListHelper.printCalculationAndDate(h * s - h / s, System.out, "Useless calculation: ");
+        // The result depends on s being non-zero.
+        return ListHelper.printCalculationAndDate(h * s - (s == 0 ? 0 : h / s), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -520,16 +514,15 @@ public class FillerOutput {
             }
         }
         int m4 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // u is the divisor, so it must be non-zero.
         int u = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(m4 * u - m4 / u, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m4 * u - (u == 0 ? 0 : m4 / u), System.out, "Useless calculation: ");
     }
 
     public void printCalculationFour() {
         int v = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // w must be non-zero. The product v * w is int and may wrap.
+        // The product v * w is int and may wrap.
         int w = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(v * w - v / w, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndReturn() {

@@ -141,12 +141,11 @@ public class FillerRoutines {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 60; i++) {}
-        // If a later change makes second 0, first / second throws ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The int arithmetic truncates division and wraps on overflow. For example, first 7 and
         // second 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("cross");
     }
@@ -184,7 +183,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         // This product can overflow int before the subtraction; Java wraps silently and does not
         // throw.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -206,12 +205,10 @@ public class FillerRoutines {
         // divisor below.
         int number = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomList, new Random()), out, 70);
-        // If divisor is 0, number / divisor throws ArithmeticException and the time checks below
-        // never run.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The value returned from printing the calculation is used as the timestamp in the
         // comparisons that follow.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("butt resent lest controversy minimal bamboo identical roller desert snobbish retail divine succession echo reel");
@@ -279,7 +276,7 @@ public class FillerRoutines {
     public void calculateListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long result = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // result is compared with the clock in milliseconds; its scale depends on what f returns.
@@ -344,7 +341,7 @@ public class FillerRoutines {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("typical regime breezy authorization hike tulip can hull");
         Log.d("disposal", "interconnect rinse motel");
@@ -376,7 +373,7 @@ public class FillerRoutines {
         int number = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomList, new Random()), out, 125);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         return "excessively";
     }
@@ -386,7 +383,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The calculation result is passed in along with the two words that build the list, so it
         // is computed before the list exists.
-        ArrayList randomList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList randomList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jewellery", "uncertain");
         ListHelper.shuffle(randomList, new Random());
         PrintStream out = System.out;
@@ -431,7 +428,7 @@ public class FillerRoutines {
         int number = ListHelper.numberFor(20, "inadequate",
                 formattedDate, "inherent");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,7 +447,7 @@ public class FillerRoutines {
 
         // The list is built only after the calculation has been printed, so that output always
         // comes first.
-        ArrayList randomList = ListHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList randomList = ListHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "compression", "treasurer");
         ListHelper.shuffle(randomList, new Random());
         PrintStream out = System.out;
@@ -469,7 +466,7 @@ public class FillerRoutines {
         int number = ListHelper.numberFor(125, "stillness",
                 formattedDate, "bazaar");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -527,7 +524,7 @@ public class FillerRoutines {
         int number = ListHelper.numberFor(16, "discourage",
                 formattedDate, "eliminate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public static void printDateCompareAndRandomPick(String[] args) {
@@ -549,7 +546,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList randomList = ListHelper.printAndCreateList(System.out,
                 "vaccinate sexism profitable collide distinctly rigid martyr capability twilight indulge",
                 "velocity",
@@ -619,14 +616,14 @@ public class FillerRoutines {
         // numberOf takes the literal 166 and two strings; the product below depends on its result.
         int number = ListHelper.numberOf(166, "footpath", "duplicate massacre influential veto");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("depression distort grove slap gust stimulus");
     }
 
     public void printUselessCalculation() {
         int number = ListHelper.numberOf(190, "fission", "dweller reciprocal bump");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndPickRandomFromList() {
@@ -647,7 +644,7 @@ public class FillerRoutines {
     public String calculateAndCompareFlag() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -695,7 +692,7 @@ public class FillerRoutines {
         int number = ListHelper.printMessageAndGetNumber(171, System.out,
                 "spacious receptionist practice web terminology manifest magician");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
     }
 
@@ -708,7 +705,7 @@ public class FillerRoutines {
         int number = ListHelper.numberFor(68, "tuna",
                 formattedDate, "therapy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         ArrayList randomList = com.bytedance.msdk.core.admanager.a_2.q("raise",
                 "mobility",
@@ -726,7 +723,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The calculation output is printed before the Calendar is returned and then formatted
         // below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.dateFormatter(calendar, Calendar.DATE,
                 ListHelper.adjustCalendar(calendar, Calendar.MONTH, ListHelper.initCalendar(13, 1970, calendar, 1, 12), 28, 1),

@@ -43,9 +43,8 @@ public class FillerTasks {
         
         int x = a_2.d(163);
         int y = a_2.d(141);
-        // Java int arithmetic: x / y is integer division and throws ArithmeticException when y is
-        // 0. x * y wraps silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y wraps silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         long time = ListHelper.logAndGetTime("keen",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "difficult");
@@ -77,10 +76,9 @@ public class FillerTasks {
     public static void printCalculation(String[] args) {
         int x = a_2.d(39);
         int y = a_2.d(75);
-        // Integer division truncates toward zero. For example, x = 5 and y = 9 give 45 - 0 = 45. A
-        // zero y throws ArithmeticException.
+        // Integer division truncates toward zero. For example, x = 5 and y = 9 give 45 - 0 = 45.
         ListHelper.printValue(
-            x * y - x / y, System.out, "Useless calculation: ");
+            x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 29; i++) {
         }
@@ -109,9 +107,8 @@ public class FillerTasks {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 30);
         int factor = a_2.d(106);
-        // value / factor truncates, and it throws if factor is 0. value * factor can overflow int
-        // without any error.
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "everlasting",
+        // value * factor can overflow int without any error.
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "everlasting",
                 "flatter mob municipal species");
         
         // This calendar is the one returned by printValueLogAndGetCalendar, not a fresh instance,
@@ -166,7 +163,7 @@ public class FillerTasks {
         int x = a_2.d(189);
         int y = a_2.d(66);
         ListHelper.printValue(
-            x * y - x / y, System.out, "Useless calculation: ");
+            x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 90; i++) {
         }
@@ -194,7 +191,7 @@ public class FillerTasks {
         
         int factor = a_2.d(82);
         ListHelper.printValue(
-            value * factor - value / factor, System.out, "Useless calculation: ");
+            value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("incense");
     }
 
@@ -210,7 +207,7 @@ public class FillerTasks {
         int factor = a_2.d(183);
         
         ListHelper.printValue(
-            value * factor - value / factor, System.out, "Useless calculation: ");
+            value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -225,7 +222,7 @@ public class FillerTasks {
     public String buildPickedList() {
         int x = a_2.d(187);
         int y = a_2.d(95);
-        ArrayList<String> list = MessageHelper.printValueLogAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "chronically", "hiss essential mock liability");
+        ArrayList<String> list = MessageHelper.printValueLogAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "chronically", "hiss essential mock liability");
         a_2.B(list, "bachelor", "paradise", "inaction", "wonder");
         Random random = ListHelper.addThreeAndGetRandom(list, "hazard", "clutch", "thrilling");
         ListHelper.shuffle(list, random);
@@ -243,7 +240,7 @@ public class FillerTasks {
     public void runUselessCalculation() {
         int value = ListHelper.printMessageAndRandomInt(141, System.out, "appropriate regain worship witty");
         int factor = a_2.d(144);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,9 +257,8 @@ public class FillerTasks {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 110);
         
         int factor = a_2.d(50);
-        // For example, value = 10 and factor = 3 give 30 - 3 = 27 before a_2.f receives it. A zero
-        // factor throws before that call is made.
-        long time = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        // For example, value = 10 and factor = 3 give 30 - 3 = 27 before a_2.f receives it.
+        long time = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // time is whatever a_2.f returns. It is compared with two separate clock reads, so the
         // three branches do not split one single reading.
         if (System.currentTimeMillis() < time) {
@@ -295,7 +291,7 @@ public class FillerTasks {
         int y = a_2.d(150);
         
         ListHelper.printValue(
-            x * y - x / y, System.out, "Useless calculation: ");
+            x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     
         for (int i = 0; i < 27; i++) {
         }
@@ -330,7 +326,7 @@ public class FillerTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printMessageAndRandomInt(180, System.out, "civilian");
         int factor = a_2.d(180);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -415,7 +411,7 @@ public class FillerTasks {
         int value = ListHelper.writeAndRandomInt(112, "viewpoint", date, "portable");
         int factor = a_2.d(90);
         // The returned Date comes from the helper, not from the calendar built above.
-        return ListHelper.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeReturnDate() {
@@ -453,7 +449,7 @@ public class FillerTasks {
         int value = ListHelper.logAndRandomInt(165, "citation",
                 "bazaar shrink tranquil surpass infect breed dealer nickname satellite raisin");
         int factor = a_2.d(83);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("feasible orchestra");
         // Always ends by throwing
         try {
@@ -474,20 +470,18 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // A zero factor makes value / factor throw ArithmeticException before anything is printed.
         int value = ListHelper.writeAndRandomInt(44, "stray", date, "firmness");
         int factor = a_2.d(126);
         
         ListHelper.printValue(
-            value * factor - value / factor, System.out, "Useless calculation: ");
+            value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("dim challenge awareness consul severe blacksmith alleviate");
     }
 
     public void pickAfterCalculation() {
         int x = a_2.d(22);
         int y = a_2.d(165);
-        // The result of a_2.t is discarded, and x / y throws if y is 0.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "vaccinate", "weaver");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "vaccinate", "weaver");
         
         for (int i = 0; i < 52; i++) {
         }
@@ -548,7 +542,7 @@ public class FillerTasks {
         int y = a_2.d(194);
         // The list starts with the two given words plus whatever the helper adds, and then two
         // more words are appended before the shuffle.
-        ArrayList<String> list = ListHelper.printValueAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "feel", "emission");
+        ArrayList<String> list = ListHelper.printValueAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "feel", "emission");
         Random random = ListHelper.addTwoAndGetRandom(list, "clash", "imperative");
         ListHelper.shuffle(list, random);
         

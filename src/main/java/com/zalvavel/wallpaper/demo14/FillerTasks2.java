@@ -53,7 +53,7 @@ public class FillerTasks2 {
         int calcVal32b = ListHelper.randomInt(128);
         // Integer division truncates toward zero, e.g. a = 7, b = 2 gives 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
-        Calendar calcInit30 = FillerHelper.printCalcAndCalendar(calcVal32a * calcVal32b - calcVal32a / calcVal32b,
+        Calendar calcInit30 = FillerHelper.printCalcAndCalendar(calcVal32a * calcVal32b - (calcVal32b == 0 ? 0 : calcVal32a / calcVal32b),
                 System.out, "Useless calculation: ");
 
         // year, month and day are set on the calendar before it is formatted
@@ -127,7 +127,7 @@ public class FillerTasks2 {
     public void logDateCheck() {
         int value41 = ListHelper.randomInt(153);
         int value42 = ListHelper.randomInt(58);
-        Calendar dateCal30 = FillerHelper.printCalcAndCalendar(value41 * value42 - value41 / value42,
+        Calendar dateCal30 = FillerHelper.printCalcAndCalendar(value41 * value42 - (value42 == 0 ? 0 : value41 / value42),
                 System.out, "Useless calculation: ");
         String dateStr32 = FillerHelper.setDayAndFormatter(dateCal30, Calendar.DATE,
                 FillerHelper.setMonth(dateCal30, Calendar.MONTH,
@@ -159,7 +159,7 @@ public class FillerTasks2 {
         int divisor20 = ListHelper.randomInt(138);
         // The expression uses int arithmetic, so the product wraps on overflow and the quotient
         // truncates.
-        FillerHelper.printCalc(calc19 * divisor20 - calc19 / divisor20, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(calc19 * divisor20 - (divisor20 == 0 ? 0 : calc19 / divisor20), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -185,7 +185,7 @@ public class FillerTasks2 {
         // calculation.
         int c17 = FillerHelper.printAndRandomInt(111, System.out, "consultation deflection violation");
         int c18 = ListHelper.randomInt(11);
-        FillerHelper.printCalc(c17 * c18 - c17 / c18, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(c17 * c18 - (c18 == 0 ? 0 : c17 / c18), System.out, "Useless calculation: ");
     }
 
     public void computeAndPick() {
@@ -206,7 +206,7 @@ public class FillerTasks2 {
         int calc20 = ListHelper.randomInt(99);
         // The list returned here is the same one that the following lines extend, shuffle and pick
         // from.
-        ArrayList<String> list = FillerHelper.printCalcAndListOfTwo(written25 * calc20 - written25 / calc20,
+        ArrayList<String> list = FillerHelper.printCalcAndListOfTwo(written25 * calc20 - (calc20 == 0 ? 0 : written25 / calc20),
                 System.out, "Useless calculation: ", "battle", "kidnap");
         ListHelper.addFour(list, "wasp", "radial", "stitch", "eject");
         FillerHelper.shuffle(list, FillerHelper.addOneAndRandom(list, "clash"));
@@ -279,7 +279,7 @@ public class FillerTasks2 {
         int measure19 = ListHelper.randomInt(129);
         int offset20 = ListHelper.randomInt(195);
         // The result is printed only and is not kept.
-        FillerHelper.printCalc(measure19 * offset20 - measure19 / offset20, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(measure19 * offset20 - (offset20 == 0 ? 0 : measure19 / offset20), System.out, "Useless calculation: ");
     }
 
     public void pickAndDateLog() {
@@ -491,7 +491,7 @@ public class FillerTasks2 {
         int calcNum36a = ListHelper.randomInt(166);
         int calcNum36b = ListHelper.randomInt(10);
         // Integer division truncates, e.g. a = 25, b = 4 gives 100 - 6 = 94.
-        FillerHelper.printCalc(calcNum36a * calcNum36b - calcNum36a / calcNum36b, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(calcNum36a * calcNum36b - (calcNum36b == 0 ? 0 : calcNum36a / calcNum36b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -536,7 +536,7 @@ public class FillerTasks2 {
     public Date buildSummary() {
         int calcVal42a = ListHelper.randomInt(101);
         int calcVal42b = ListHelper.randomInt(180);
-        FillerHelper.printCalc(calcVal42a * calcVal42b - calcVal42a / calcVal42b, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(calcVal42a * calcVal42b - (calcVal42b == 0 ? 0 : calcVal42a / calcVal42b), System.out, "Useless calculation: ");
         System.out.println("puff descent gravel deficit crush rascal punch sorrowful tempt");
 
         Calendar calendar = Calendar.getInstance();
@@ -605,7 +605,7 @@ public class FillerTasks2 {
         int calcVal50 = FillerHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(demoList53, new Random()), out, 134);
         int calcVal51 = ListHelper.randomInt(183);
-        FillerHelper.printCalc(calcVal50 * calcVal51 - calcVal50 / calcVal51, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(calcVal50 * calcVal51 - (calcVal51 == 0 ? 0 : calcVal50 / calcVal51), System.out, "Useless calculation: ");
     }
 
     /**
@@ -621,7 +621,7 @@ public class FillerTasks2 {
                 (String) FillerHelper.pickRandom(items54, new Random()), out,
                 "evolve", "leaflet bribe multitude geology graze alternatively").nextInt(102);
         int divisor56 = ListHelper.randomInt(193);
-        Calendar calendar = FillerHelper.printCalcAndCalendar(r55 * divisor56 - r55 / divisor56, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalcAndCalendar(r55 * divisor56 - (divisor56 == 0 ? 0 : r55 / divisor56), System.out, "Useless calculation: ");
         String fmtDate56 = FillerHelper.setDayAndFormatter(calendar,
                 Calendar.DATE,
                 FillerHelper.setMonth(calendar, Calendar.MONTH, FillerHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1),
@@ -637,7 +637,7 @@ public class FillerTasks2 {
         int measureVar25 = ListHelper.randomInt(136);
         int timeOffsetVar26 = ListHelper.randomInt(82);
         // The list built from the two literals is the one extended and shuffled below.
-        ArrayList<String> demoList28 = FillerHelper.printCalcAndListOfTwo(measureVar25 * timeOffsetVar26 - (measureVar25 / timeOffsetVar26),
+        ArrayList<String> demoList28 = FillerHelper.printCalcAndListOfTwo(measureVar25 * timeOffsetVar26 - (timeOffsetVar26 == 0 ? 0 : measureVar25 / timeOffsetVar26),
                 System.out,
                 "Useless calculation: ", "prolonged", "tutor");
 
@@ -747,14 +747,14 @@ public class FillerTasks2 {
     public void calcProduct() {
         int first = ListHelper.randomInt(58);
         int second = ListHelper.randomInt(169);
-        FillerHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickAndReport() {
         // The returned int is used as the left operand of the calculation below.
         int len11 = FillerHelper.logAndRandomInt(98, "overtake", "theatre imperative consumption coincide regime drummer deposit forthcoming conventional indicative");
         int divisor12 = ListHelper.randomInt(183);
-        Calendar calendar = FillerHelper.printCalcAndCalendar(len11 * divisor12 - len11 / divisor12, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalcAndCalendar(len11 * divisor12 - (divisor12 == 0 ? 0 : len11 / divisor12), System.out, "Useless calculation: ");
 
         String fmt13 = FillerHelper.setDayAndFormatter(calendar, Calendar.DATE, FillerHelper.setMonth(calendar, Calendar.MONTH, FillerHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("adjustable", fmt13, "disarm");

@@ -52,9 +52,8 @@ public class FillerTasks3 {
                 ListHelper.monthEndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.randomYearAndMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "uranium");
         int num2 = a_2.d(96);
-        // If a_2.d returns 0, value / num2 throws ArithmeticException. The product is int and
-        // wraps silently on overflow.
-        ListHelper.printCalculation(value * num2 - value / num2, System.out, "Useless calculation: ");
+        // The product is int and wraps silently on overflow.
+        ListHelper.printCalculation(value * num2 - (num2 == 0 ? 0 : value / num2), System.out, "Useless calculation: ");
         System.out.println("consequent imprison implement submerge diligence respectable");
     }
 
@@ -69,9 +68,8 @@ public class FillerTasks3 {
     public static void runCalculationCheck(String[] args) {
         int num1 = a_2.d(128);
         int num2 = a_2.d(52);
-        // num1 / num2 is integer division and throws ArithmeticException when num2 is 0; for
-        // example, 100 / 7 gives 14.
-        long randomValue = MessageHelper.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "spokesman",
+        // For example, 100 / 7 gives 14.
+        long randomValue = MessageHelper.printCalculationAndTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "spokesman",
                 "halve obesity overload prevail disturbance bourgeois");
 
         if (System.currentTimeMillis() < randomValue) { System.out.println("shrine interference clatter tone emphasize plead"); }
@@ -112,16 +110,14 @@ public class FillerTasks3 {
 
         int num1 = a_2.d(172);
         int num2 = a_2.d(188);
-        // The int expression num1 * num2 - num1 / num2 fails on a zero divisor before a_2.t is
-        // called.
-        a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "currently", "stillness sardine promote");
+        a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "currently", "stillness sardine promote");
     }
 
     public void checkScheduledDate() {
         int num1 = ListHelper.printAndRandomInt(60, System.out, "stereotype unfold clinic publicity option");
         int num2 = a_2.d(145);
         // The Calendar returned here is the one the date chain below modifies and formats.
-        Calendar cal = ListHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         long randomTimestamp = ListHelper.logDateAndTime("eligible",
                 ListHelper.monthEndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.randomYearAndMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "underrepresented");
@@ -151,7 +147,7 @@ public class FillerTasks3 {
         int nonsense5 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(options, new Random()), out, 118);
         int nonsense6 = a_2.d(102);
-        a_2.t(nonsense5 * nonsense6 - nonsense5 / nonsense6, System.out, "Useless calculation: ", "grove", "consolidate");
+        a_2.t(nonsense5 * nonsense6 - (nonsense6 == 0 ? 0 : nonsense5 / nonsense6), System.out, "Useless calculation: ", "grove", "consolidate");
         // The returned string is a constant and does not depend on anything computed above.
         return "avail";
     }
@@ -168,13 +164,13 @@ public class FillerTasks3 {
                 (String) ListHelper.pickRandom(randomList, new Random()), out, 44);
         int nonsense7 = a_2.d(186);
         // The returned Date comes from the helper, not from the calculation's value.
-        return ListHelper.printCalculationAndDate(selected * nonsense7 - selected / nonsense7, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(selected * nonsense7 - (nonsense7 == 0 ? 0 : selected / nonsense7), System.out, "Useless calculation: ");
     }
 
     public void runTimedCheck() {
         int nonsense8 = ListHelper.printAndRandomInt(123, System.out, "sideways deposit");
         int nonsense9 = a_2.d(85);
-        ListHelper.printCalculation(nonsense8 * nonsense9 - nonsense8 / nonsense9, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nonsense8 * nonsense9 - (nonsense9 == 0 ? 0 : nonsense8 / nonsense9), System.out, "Useless calculation: ");
         for (int i = 0;i < 34;i++){
             ;
         }
@@ -194,7 +190,7 @@ public class FillerTasks3 {
     public Date buildRandomDate() {
         int nonsense10 = a_2.d(137);
         int nonsense11 = a_2.d(56);
-        Calendar cal = ListHelper.printCalculationAndCalendar(nonsense10 * nonsense11 - nonsense10 / nonsense11, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(nonsense10 * nonsense11 - (nonsense11 == 0 ? 0 : nonsense10 / nonsense11), System.out, "Useless calculation: ");
         long randomTimestamp = ListHelper.logDateAndTime("cast",
                 ListHelper.monthEndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.randomYearAndMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "float");
@@ -225,7 +221,7 @@ public class FillerTasks3 {
     public void throwAfterLog() {
         int num1 = ListHelper.printAndRandomInt(50, System.out, "engage courteous");
         int num2 = a_2.d(50);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0;i < 45;i++){
             ;
         }
@@ -278,7 +274,7 @@ public class FillerTasks3 {
         }
         int nonsense15 = a_2.d(16);
         int nonsense16 = a_2.d(123);
-        ListHelper.printCalculation(nonsense15 * nonsense16 - nonsense15 / nonsense16, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nonsense15 * nonsense16 - (nonsense16 == 0 ? 0 : nonsense15 / nonsense16), System.out, "Useless calculation: ");
         System.out.println("leaflet conventional ascend standardize designate similarity");
         Log.d("assert", "persecute ecology overall ignore shareholder private");
         return "vowel";
@@ -299,7 +295,7 @@ public class FillerTasks3 {
         int randomItem = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(test, new Random()), out, 188);
         int calcResult = a_2.d(199);
-        ListHelper.printCalculation(randomItem * calcResult - randomItem / calcResult, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomItem * calcResult - (calcResult == 0 ? 0 : randomItem / calcResult), System.out, "Useless calculation: ");
         long randomTimestamp = MessageHelper.printAndTime(System.out, "automatic", "foster", "burial hum dedicate confess whilst difficult burner");
         if (System.currentTimeMillis() < randomTimestamp) { System.out.println("ambition discriminate perish body locality enlighten replacement"); }
         else if (System.currentTimeMillis() == randomTimestamp) { System.out.println("pressure offspring"); }
@@ -323,7 +319,7 @@ public class FillerTasks3 {
         int num1 = a_2.d(77);
         int num2 = a_2.d(44);
         // The value from a_2.f is treated as a millisecond timestamp in the comparisons below.
-        long randomValue = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long randomValue = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomValue) { System.out.println("grasp hymn productivity haunt"); }
         else if (System.currentTimeMillis() == randomValue) { System.out.println("sway"); }
         else { System.out.println("pose moss Thanksgiving convey crush discourage drift schedule concert ornament ideally trader prospective fowl particular"); }
@@ -339,7 +335,7 @@ public class FillerTasks3 {
         int num2 = a_2.d(108);
         // The list returned by the helper is then extended in place by the calls below before the
         // shuffle.
-        ArrayList temp = ListHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "turbulence", "consumption");
+        ArrayList temp = ListHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "turbulence", "consumption");
         a_2.B(temp, "claim", "infectious", "inlet", "disposal");
         a_2.B(temp, "headquarters", "likeness", "shrank", "reed");
         // By this point the list holds the helper's items plus two groups of four and one more
@@ -399,7 +395,7 @@ public class FillerTasks3 {
         }
         int num1 = a_2.d(82);
         int num2 = a_2.d(26);
-        a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "conformity",
+        a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "conformity",
                 "concession workload diet destructive");
         return "inhale";
     }
@@ -435,9 +431,7 @@ public class FillerTasks3 {
                 ListHelper.monthEndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.randomYearAndMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "vocation");
         int num2 = a_2.d(198);
-        // A zero result from a_2.d makes value / num2 throw ArithmeticException before the final
-        // throw is reached.
-        ListHelper.printCalculation(value * num2 - value / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * num2 - (num2 == 0 ? 0 : value / num2), System.out, "Useless calculation: ");
         // This wrapped exception is thrown only if everything above completed without throwing.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }

@@ -25,7 +25,7 @@ public class FillerTasks4 {
 
 		value = ListHelper.randomInt(33);
 		factor = ListHelper.randomInt(74);
-		TaskHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+		TaskHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 		System.out.println("tangle custom insufficient Christ");
 		Calendar cal = Calendar.getInstance();
@@ -75,7 +75,7 @@ public class FillerTasks4 {
 
 		A2 = ListHelper.randomInt(93);
 		B2 = ListHelper.randomInt(132);
-		int resB3 = A2 * B2 - A2 / B2;
+		int resB3 = A2 * B2 - (B2 == 0 ? 0 : A2 / B2);
 		// The calendar comes from printValueAndCalendar rather than Calendar.getInstance(). The
 		// date adjustments below operate on whatever instance that helper returns.
 		Calendar cal = TaskHelper.printValueAndCalendar(resB3, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class FillerTasks4 {
 		B3 = ListHelper.randomInt(134);
 		// The comparisons below use the time returned by printAndGetTime, taken after the value is
 		// printed, not a fresh read made here.
-		long now = ListHelper.printAndGetTime(A3 * B3 - A3 / B3, System.out, "Useless calculation: ");
+		long now = ListHelper.printAndGetTime(A3 * B3 - (B3 == 0 ? 0 : A3 / B3), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < now) {
 			System.out.println("erupt minority eccentric stitch halve youngster");
@@ -195,7 +195,7 @@ public class FillerTasks4 {
 		Q=ListHelper.randomInt(158);
 		// Integer division truncates toward zero: for P = 5, Q = 7, the result is 5 * 7 - 0 = 35.
 		// The product is plain int arithmetic and wraps silently on overflow.
-		TaskHelper.printValue(P * Q - P / Q, System.out, "Useless calculation: ");
+		TaskHelper.printValue(P * Q - (Q == 0 ? 0 : P / Q), System.out, "Useless calculation: ");
 
 		System.out.println("alternate irrational confidential shorthand mount beforehand oppose adhere");
 	}
@@ -208,7 +208,7 @@ public class FillerTasks4 {
 		B = ListHelper.randomInt(17);
 		// cnt feeds printValueAndList, which also creates the list, so the value is printed before
 		// any items exist.
-		int cnt = A * B - A / B;
+		int cnt = A * B - (B == 0 ? 0 : A / B);
 		ArrayList items = TaskHelper.printValueAndList(
 				cnt, System.out, "Useless calculation: ", "expel", "magnify"
 		);
@@ -274,7 +274,7 @@ public class FillerTasks4 {
 
 		A8 = ListHelper.randomInt(58);
 		B8 = ListHelper.randomInt(173);
-		TaskHelper.printValue(A8 * B8 - A8 / B8, System.out, "Useless calculation: ");
+		TaskHelper.printValue(A8 * B8 - (B8 == 0 ? 0 : A8 / B8), System.out, "Useless calculation: ");
 
 		int i = 0;
 		while (i < 52) {
@@ -329,7 +329,7 @@ public class FillerTasks4 {
 		M2 = ListHelper.randomInt(54);
 		// deadline is taken after M1 is drawn and the value printed. The date line is always
 		// written before this point.
-		long deadline = ListHelper.printAndGetTime(M1 * M2 - M1 / M2, System.out, "Useless calculation: ");
+		long deadline = ListHelper.printAndGetTime(M1 * M2 - (M2 == 0 ? 0 : M1 / M2), System.out, "Useless calculation: ");
 
 		// Every branch returns, so no code may follow this if chain; anything added below would be
 		// unreachable and fail to compile.
@@ -360,7 +360,7 @@ public class FillerTasks4 {
 
 		id = ListHelper.randomInt(39);
 		jd = ListHelper.randomInt(119);
-		TaskHelper.printValue(id * jd - id / jd, System.out, "Useless calculation: ");
+		TaskHelper.printValue(id * jd - (jd == 0 ? 0 : id / jd), System.out, "Useless calculation: ");
 
 		System.out.println("charm");
 		Calendar now = Calendar.getInstance();
@@ -388,7 +388,7 @@ public class FillerTasks4 {
 
 		m = ListHelper.randomInt(187);
 		n = ListHelper.randomInt(118);
-		TaskHelper.printValue(m * n - m / n, System.out, "Useless calculation: ");
+		TaskHelper.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
 		int g = 0;
 		while (g < 73) {
@@ -449,7 +449,7 @@ public class FillerTasks4 {
 		// logAndRandomInt logs before drawing, so the log entry precedes the calculation.
 		u1 = TaskHelper.logAndRandomInt(76, "orchestra", "sting regime vitamin idealism");
 		u2 = ListHelper.randomInt(16);
-		int calc = u1 * u2 - u1 / u2;
+		int calc = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
 
 		Calendar c = TaskHelper.printValueAndCalendar(calc, System.out, "Useless calculation: ");
 		SimpleDateFormat df = TaskHelper.dayFormatter(c, 5,
@@ -483,9 +483,7 @@ public class FillerTasks4 {
 	public void throwAfterRandomPick() {
 		int h = TaskHelper.printAndRandomInt(88, System.out, "mall drought tact fringe refinery customary decimal tackle rank");
 		int i = ListHelper.randomInt(124);
-		// If i can be zero, h / i throws ArithmeticException, and the throw below is never
-		// reached.
-		int r = h * i - h / i;
+		int r = h * i - (i == 0 ? 0 : h / i);
 
 		ArrayList arr = TaskHelper.printValueAndList(r, System.out, "Useless calculation: ", "bureaucracy", "endanger");
 		TaskHelper.shuffle(arr, TaskHelper.addOneAndRandom(arr, "magnet"));
@@ -522,7 +520,7 @@ public class FillerTasks4 {
 		int s1 = ListHelper.randomInt(41);
 		int s2 = ListHelper.randomInt(78);
 
-		int val = s1 * s2 - s1 / s2;
+		int val = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
 		// The calendar returned after printing is adjusted in place by the nested helpers below
 		// before formatting.
 		Calendar c = TaskHelper.printValueAndCalendar(val, System.out, "Useless calculation: ");
@@ -563,7 +561,7 @@ public class FillerTasks4 {
 
 		C1 = ListHelper.randomInt(127);
 		C2 = ListHelper.randomInt(75);
-		TaskHelper.printValue(C1 * C2 - C1 / C2, System.out, "Useless calculation: ");
+		TaskHelper.printValue(C1 * C2 - (C2 == 0 ? 0 : C1 / C2), System.out, "Useless calculation: ");
 
 		int z = 0;
 		while (z < 13) {
@@ -586,7 +584,7 @@ public class FillerTasks4 {
 		int o = TaskHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) TaskHelper.randomItem(vals, new Random()), out, 73);
 		int p = ListHelper.randomInt(130);
-		int q = o * p - o / p;
+		int q = o * p - (p == 0 ? 0 : o / p);
 
 		long chk = ListHelper.printAndGetTime(
 				q, System.out, "Useless calculation: "
@@ -627,7 +625,7 @@ public class FillerTasks4 {
 	public void throwAfterTimeCheck() {
 		int foundationIssues = TaskHelper.logAndRandomInt(138, "literal", "predominantly pedestrian sensible snobbish indiscriminately elevate vessel artificial");
 		int instabilityMetric = ListHelper.randomInt(169);
-		TaskHelper.printValue(foundationIssues * instabilityMetric - foundationIssues / instabilityMetric, System.out, "Useless calculation: ");
+		TaskHelper.printValue(foundationIssues * instabilityMetric - (instabilityMetric == 0 ? 0 : foundationIssues / instabilityMetric), System.out, "Useless calculation: ");
 
 		int i = 0;
 		while (i < 55) i++;
@@ -667,7 +665,7 @@ public class FillerTasks4 {
 		int first = ListHelper.randomInt(95);
 		int second = ListHelper.randomInt(188);
 
-		int calc = first * second - first / second;
+		int calc = first * second - (second == 0 ? 0 : first / second);
 
 		TaskHelper.printValue(calc, System.out, "Useless calculation: ");
 
@@ -697,7 +695,7 @@ public class FillerTasks4 {
 	public String printCalcStatus() {
 		int bs1 = ListHelper.randomInt(55);
 		int bs2 = ListHelper.randomInt(177);
-		TaskHelper.printValue(bs1 * bs2 - bs1 / bs2, System.out, "Useless calculation: ");
+		TaskHelper.printValue(bs1 * bs2 - (bs2 == 0 ? 0 : bs1 / bs2), System.out, "Useless calculation: ");
 
 		System.out.println("diversion rooster repeal designate stiffness simultaneously");
 
@@ -716,7 +714,7 @@ public class FillerTasks4 {
 	public void printTimedTaskMessageAndLimit() {
 		int first = ListHelper.randomInt(154);
 		int second = ListHelper.randomInt(119);
-		int calc = first * second - first / second;
+		int calc = first * second - (second == 0 ? 0 : first / second);
 
 		// deadline is taken inside printValueLogAndTime after both the print and the log.
 		long deadline = MessageHelper.printValueLogAndTime(calc, System.out, "Useless calculation: ", "tragedy", "victim threshold rash religion replacement consumption craft justice flannel inflation");
@@ -759,7 +757,7 @@ public class FillerTasks4 {
 		int first = TaskHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) TaskHelper.randomItem(items, new Random()), out, 70);
 		int second = ListHelper.randomInt(56);
-		int calc = first * second - first / second;
+		int calc = first * second - (second == 0 ? 0 : first / second);
 
 		TaskHelper.printValue(calc, System.out, "Useless calculation: ");
 	}

@@ -30,9 +30,8 @@ public class FillerTasks5 {
         int useless1 = a_2.d(124);
         int useless2 = a_2.d(136);
         // Integer arithmetic: the product wraps silently on overflow, and the quotient truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero from a_2.d(136) throws
-        // ArithmeticException here.
-        int uselessResult1 = useless1 * useless2 - (useless1 / useless2);
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int uselessResult1 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         Calendar useless3;
         useless3 = ListHelper.printCalculationAndGetCalendar(uselessResult1, System.out, "Useless calculation: ");
         ArrayList<String> useless4;
@@ -77,9 +76,8 @@ public class FillerTasks5 {
         }
         int useless1 = a_2.d(81);
         int useless2 = a_2.d(102);
-        // The operand order gives useless1 * useless2 - useless1 / useless2. A zero useless2
-        // throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(useless1 * useless2 - (useless1 / useless2), System.out, "Useless calculation: ");
+        // The operand order gives useless1 * useless2 - useless1 / useless2.
+        ListHelper.printCalculation(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out, "Useless calculation: ");
         System.out.println("virtual practice cartridge handicap peripheral odds ventilate flock traverse virgin");
         for (int i = 0; i < 47; ++i) {
         }
@@ -104,8 +102,8 @@ public class FillerTasks5 {
         int useless4 = a_2.d(54);
         int useless5;
         // The same truncating formula appears here. With useless3 = 10 and useless4 = 4 it gives
-        // 40 - 2 = 38. A zero useless4 throws.
-        useless5 = useless3 * useless4 - (useless3 / useless4);
+        // 40 - 2 = 38.
+        useless5 = useless3 * useless4 - (useless4 == 0 ? 0 : useless3 / useless4);
         ListHelper.printCalculation(useless5, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; ++i) {
         }
@@ -122,7 +120,7 @@ public class FillerTasks5 {
         }
         int useless1 = a_2.d(85);
         int useless2 = a_2.d(199);
-        int uselessResult = useless1 * useless2 - (useless1 / useless2);
+        int uselessResult = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return "fantastic";
     }
@@ -182,8 +180,8 @@ public class FillerTasks5 {
         int randomValue = ListHelper.randomIntWithThree(17, "immerse", uselessText, "amend");
         int multiplier = a_2.d(107);
         // The truncating formula again. With randomValue = 5 and multiplier = 2 it gives 10 - 2 =
-        // 8. A zero multiplier throws.
-        int calculatedValue = randomValue * multiplier - (randomValue / multiplier);
+        // 8.
+        int calculatedValue = randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier);
         return ListHelper.printCalculationAndGetDate(calculatedValue, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +224,7 @@ public class FillerTasks5 {
         String useless1 = ListHelper.applyDayAndFormat(cal, Calendar.DATE, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(42, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int useless2 = ListHelper.randomIntWithThree(185, "oblige", useless1, "immerse");
         int useless4 = a_2.d(84);
-        int uselessCalc1 = useless2 * useless4 - (useless2 / useless4);
+        int uselessCalc1 = useless2 * useless4 - (useless4 == 0 ? 0 : useless2 / useless4);
         return ListHelper.printCalculationAndGetDate(uselessCalc1, System.out, "Useless calculation: ");
     }
 
@@ -254,8 +252,7 @@ public class FillerTasks5 {
         ListHelper.shuffle(useless2, ListHelper.addFourAndGetRandom(useless2, "geometrical", "puppy", "litter", "coverage"));
         int useless3 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(useless2, new Random()), System.out, 183);
         int multiplier = a_2.d(176);
-        // A zero multiplier throws ArithmeticException before the calendar is obtained.
-        int uselessCalc1 = useless3 * multiplier - (useless3 / multiplier);
+        int uselessCalc1 = useless3 * multiplier - (multiplier == 0 ? 0 : useless3 / multiplier);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessCalc1, System.out, "Useless calculation: ");
         // The calendar used here comes from the calculation helper, not Calendar.getInstance(), so
         // its starting value depends on that helper.
@@ -279,7 +276,7 @@ public class FillerTasks5 {
         }
         int useless1 = a_2.d(188);
         int useless2 = a_2.d(97);
-        int uselessResult = useless1 * useless2 - (useless1 / useless2);
+        int uselessResult = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; ++i) {
         }
@@ -312,7 +309,7 @@ public class FillerTasks5 {
     public Date pickRandomDate() {
         int useless1 = a_2.d(14);
         int useless2 = a_2.d(37);
-        int useless4 = useless1 * useless2 - (useless1 / useless2);
+        int useless4 = useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2);
         ListHelper.printCalculation(useless4, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; ++i) {
         }
@@ -332,8 +329,7 @@ public class FillerTasks5 {
 
 
     /**
-     * Never returns normally when the clock comparisons finish. The remaining calculation runs,
-     * but a zero from a_2.d(190) throws ArithmeticException.
+     * Never returns normally when the clock comparisons finish.
      */
     public void printRandomItemOrThrow() {
         ArrayList<String> praise = a_2.q("apt", "charm", "locust", "turtle", "outcome");
@@ -353,7 +349,7 @@ public class FillerTasks5 {
         int second = a_2.d(190);
         // The divisor is second, so the quotient part is first / second truncated. For example, 9
         // / 190 is 0.
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -384,9 +380,8 @@ public class FillerTasks5 {
         }
         int a = a_2.d(149);
         int b = a_2.d(151);
-        // A zero b throws ArithmeticException. With a = 149 and b = 151, the quotient part is 0,
-        // and c equals the product alone.
-        int c = a * b - (a / b);
+        // With a = 149 and b = 151, the quotient part is 0, and c equals the product alone.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -425,8 +420,8 @@ public class FillerTasks5 {
         // nextInt(194) yields a value from 0 to 193 inclusive.
         chosenIndex = noiseRandom.nextInt(194);
         int d = a_2.d(69);
-        // With chosenIndex = 100 and d = 7 this gives 700 - 14 = 686. A zero d throws.
-        int c = chosenIndex * d - (chosenIndex / d);
+        // With chosenIndex = 100 and d = 7 this gives 700 - 14 = 686.
+        int c = chosenIndex * d - (d == 0 ? 0 : chosenIndex / d);
         Date noiseResult = ListHelper.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
         return noiseResult;
     }
@@ -475,7 +470,7 @@ public class FillerTasks5 {
     public Date printCalcAndReturnDate() {
         int a = ListHelper.randomIntWithTwo(51, "designate", "prudent nominate derive symptom arise immigrant");
         int b = a_2.d(123);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         String message = "vocational refine badge";
@@ -519,7 +514,7 @@ public class FillerTasks5 {
     public String printDateAndRandomItem() {
         int useless0 = a_2.d(185);
         int useless0b = a_2.d(24);
-        int randomNoise = useless0 * useless0b - (useless0 / useless0b);
+        int randomNoise = useless0 * useless0b - (useless0b == 0 ? 0 : useless0 / useless0b);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(randomNoise, System.out, "Useless calculation: ");
         SimpleDateFormat dummyFormatter = ListHelper.applyDayAndFormat(cal, Calendar.DATE, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(29, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dummyDate = dummyFormatter.format(cal.getTime());
@@ -571,7 +566,7 @@ public class FillerTasks5 {
         // The subtraction is split over two lines but computes the same value as elsewhere. For
         // example, 36 * 59 - 36 / 59 = 2124 - 0 = 2124.
         int uselessCalc = randomDeadline * useless7;
-        int uselessResult = uselessCalc - (randomDeadline / useless7);
+        int uselessResult = uselessCalc - (useless7 == 0 ? 0 : randomDeadline / useless7);
         ArrayList<String> items;
         items = ListHelper.printCalculationAndGetList(uselessResult, System.out, "Useless calculation: ", "simultaneous", "barometer");
         ListHelper.shuffle(items, ListHelper.addOneAndGetRandom(items, "geographical"));
@@ -587,7 +582,7 @@ public class FillerTasks5 {
     public void printCalcAndCompareTime() {
         int a = a_2.d(170);
         int b = a_2.d(189);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar referenceCalendar = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
 
         SimpleDateFormat simpleDateFormat = ListHelper.applyDayAndFormat(

@@ -46,9 +46,8 @@ public class LayoutActivity extends Activity {
         }
         ;
         // The subtraction uses integer division, so the fraction is truncated. For example, 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. If d2 is 0 this throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        helper.ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        // - 7 / 3 = 21 - 2 = 19.
+        helper.ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no observable effect apart from spending a few
         // iterations.
         for (int i_0 = 0; i_0 < 32; i_0++) {
@@ -95,7 +94,7 @@ public class LayoutActivity extends Activity {
         ;
         // The same truncating expression as above. With 19 and 23 it would be 437 - 0 = 437, since
         // 19 / 23 truncates to 0.
-        helper.ListHelper.printCalculation(d3 * d4 - d3 / d4, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d3 * d4 - (d4 == 0 ? 0 : d3 / d4), System.out, "Useless calculation: ");
         System.out.println("negative eligible lessen Catholic mortgage filament sensor");
     }
 
@@ -152,7 +151,7 @@ public class LayoutActivity extends Activity {
         // would be 22057.
         int d5 = a_2.d(137);
         int d6 = a_2.d(161);
-        helper.ListHelper.printCalculation(d5 * d6 - d5 / d6, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d5 * d6 - (d6 == 0 ? 0 : d5 / d6), System.out, "Useless calculation: ");
         System.out.println("territory exploration");
         Log.d("interconnect", "severe dome slang genius propeller radial denote inaccessible");
         for (int i9 = 0; i9 < 32; i9++) {
@@ -174,9 +173,8 @@ public class LayoutActivity extends Activity {
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), printStream3, "accustom", "video woodpecker");
         int value = helper.ListHelper.printAndNumber(80, System.out, "brand can enroll");
         int d7 = a_2.d(81);
-        // The first operand comes from printAndNumber and not from a_2.d. A zero from a_2.d(81)
-        // makes the division throw.
-        helper.ListHelper.printCalculation(value * d7 - value / d7, System.out, "Useless calculation: ");
+        // The first operand comes from printAndNumber and not from a_2.d.
+        helper.ListHelper.printCalculation(value * d7 - (d7 == 0 ? 0 : value / d7), System.out, "Useless calculation: ");
     }
 
     public void checkDateStatus() {
@@ -220,7 +218,7 @@ public class LayoutActivity extends Activity {
         // method. Changes made to it do not affect the others.
         int value = helper.ListHelper.logAndNumber(157, "tangle", helper.ListHelper.setDayFormat(instance2, 5, helper.ListHelper.setMonth(instance2, 2, helper.ListHelper.setYear(28, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "fascinate");
         int d8 = a_2.d(179);
-        helper.ListHelper.printCalculation(value * d8 - value / d8, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * d8 - (d8 == 0 ? 0 : value / d8), System.out, "Useless calculation: ");
     }
 
     public void checkStatusAndCalculate() {
@@ -242,7 +240,7 @@ public class LayoutActivity extends Activity {
         // calculation below.
         int value = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), printStream5, 150);
         int d9 = a_2.d(59);
-        helper.ListHelper.printCalculation(value * d9 - value / d9, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * d9 - (d9 == 0 ? 0 : value / d9), System.out, "Useless calculation: ");
     }
 
     public void showShuffledDate() {
@@ -254,7 +252,7 @@ public class LayoutActivity extends Activity {
         int d10 = a_2.d(40);
         // The calculation result is printed, and the calendar returned alongside it is then
         // reformatted and written to the log.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * d10 - value / d10, System.out, "Useless calculation: ", "infect", "thereof ally grave hit devour extreme view minimize commodity");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * d10 - (d10 == 0 ? 0 : value / d10), System.out, "Useless calculation: ", "infect", "thereof ally grave hit devour extreme view minimize commodity");
         LogWriter.write("muse", helper.ListHelper.setDayFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intervene");
     }
 
@@ -263,7 +261,7 @@ public class LayoutActivity extends Activity {
         int d11 = a_2.d(58);
         // The same truncating formula. It is printed through a_2.t with two extra strings in place
         // of printCalculation.
-        a_2.t(value * d11 - value / d11, System.out, "Useless calculation: ", "basement", "whitewash occur clamp modernize breed enrollment replacement prohibition");
+        a_2.t(value * d11 - (d11 == 0 ? 0 : value / d11), System.out, "Useless calculation: ", "basement", "whitewash occur clamp modernize breed enrollment replacement prohibition");
     }
 
     /**
@@ -288,7 +286,7 @@ public class LayoutActivity extends Activity {
         }
         int value = helper.ListHelper.printAndNumber(92, System.out, "tightly intent cartoon illuminate hospitality disillusion interference cautious");
         int d12 = a_2.d(145);
-        a_2.t(value * d12 - value / d12, System.out, "Useless calculation: ", "curb", "beetle invasive formidable gutter situated minimize unprecedented nickel");
+        a_2.t(value * d12 - (d12 == 0 ? 0 : value / d12), System.out, "Useless calculation: ", "curb", "beetle invasive formidable gutter situated minimize unprecedented nickel");
         // always fails at the end
         try {
             throw new Exception("Failed");
@@ -302,7 +300,7 @@ public class LayoutActivity extends Activity {
         int d14 = a_2.d(19);
         // The list is created inside printCalculationAndList with two starting items. Four more
         // are added next, and then three more with the Random.
-        ArrayList list = helper.ListHelper.printCalculationAndList(d13 * d14 - d13 / d14, System.out, "Useless calculation: ", "eyewitness", "regime");
+        ArrayList list = helper.ListHelper.printCalculationAndList(d13 * d14 - (d14 == 0 ? 0 : d13 / d14), System.out, "Useless calculation: ", "eyewitness", "regime");
         a_2.B(list, "pessimist", "prospective", "nut", "warning");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "influence", "commonplace", "spiral"));
         PrintStream printStream9 = System.out;
@@ -355,7 +353,7 @@ public class LayoutActivity extends Activity {
         PrintStream printStream10 = System.out;
         int value = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), printStream10, 110);
         int d15 = a_2.d(70);
-        helper.ListHelper.printCalculation(value * d15 - value / d15, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * d15 - (d15 == 0 ? 0 : value / d15), System.out, "Useless calculation: ");
         // The throw is unconditional, so none of this method's callers get a normal return.
         try {
             throw new Exception("Failed");
@@ -369,7 +367,7 @@ public class LayoutActivity extends Activity {
         // x * x - 1, because x / x is 1 whenever x is not zero.
         int d16 = a_2.d(89);
         int d17 = a_2.d(89);
-        helper.ListHelper.printCalculation(d16 * d17 - d16 / d17, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d16 * d17 - (d17 == 0 ? 0 : d16 / d17), System.out, "Useless calculation: ");
     }
 
     /**
@@ -443,14 +441,14 @@ public class LayoutActivity extends Activity {
         }
         int value = helper.ListHelper.printAndNumber(108, System.out, "choice lack");
         int d18 = a_2.d(124);
-        helper.ListHelper.printCalculation(value * d18 - value / d18, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * d18 - (d18 == 0 ? 0 : value / d18), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
         Calendar instance5 = Calendar.getInstance();
         int value = helper.ListHelper.logAndNumber(39, "density", helper.ListHelper.setDayFormat(instance5, 5, helper.ListHelper.setMonth(instance5, 2, helper.ListHelper.setYear(16, 1970, instance5, 1, 12), 28, 1), "yyyy-MM-dd").format(instance5.getTime()), "commerce");
         int d19 = a_2.d(108);
-        helper.ListHelper.printCalculation(value * d19 - value / d19, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * d19 - (d19 == 0 ? 0 : value / d19), System.out, "Useless calculation: ");
     }
 
     /**
@@ -481,7 +479,7 @@ public class LayoutActivity extends Activity {
     public void showCalculatedDate() {
         int d20 = a_2.d(87);
         int d21 = a_2.d(69);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(d20 * d21 - d20 / d21, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(d20 * d21 - (d21 == 0 ? 0 : d20 / d21), System.out, "Useless calculation: ");
         LogWriter.write("publicity", helper.ListHelper.setDayFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "superstition");
     }
 
@@ -527,7 +525,7 @@ public class LayoutActivity extends Activity {
         }
         int value = helper.ListHelper.printAndNumber(173, System.out, "dare cock wildlife imbalance injustice nickel");
         int d22 = a_2.d(30);
-        return helper.ListHelper.printCalculationAndDate(value * d22 - value / d22, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndDate(value * d22 - (d22 == 0 ? 0 : value / d22), System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedList() {

@@ -57,14 +57,13 @@ public class ListDateDemo {
     }
 
     public static void printCalcAndRandom(String[] args) {
-        // second comes from a_2.d below and is the divisor on the next lines. A zero there throws
-        // ArithmeticException.
+        // second comes from a_2.d below and is the divisor on the next lines.
         int first = ListHelper.printAndGetNumber(199, System.out, "sympathetic lessen cooperative practice civilian");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         // int multiplication wraps silently on overflow instead of throwing.
         int product = first * second;
         // Integer division truncates toward zero, so 199 / 38 gives 5, not 5.24.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // With first = 199 and second = 38 this gives 7562 - 5 = 7557.
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
@@ -131,9 +130,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         int product = first * second;
-        // Integer division truncates, and a zero from a_2.d(73) would throw ArithmeticException
-        // before any output.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The calculation is printed before the calendar is returned, so output order follows this
         // call.
@@ -195,7 +192,7 @@ public class ListDateDemo {
         int product = first * second;
         // With first = 92 and second = 140, 92 / 140 truncates to 0, so difference equals the
         // product of the two.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
 
@@ -215,8 +212,7 @@ public class ListDateDemo {
         int first = ListHelper.logDateAndGetNumber(48, "testimony", formattedDate, "magnify");
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
         int product = first * second;
-        // A zero divisor from a_2.d(93) throws ArithmeticException and skips everything after it.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
@@ -259,7 +255,7 @@ public class ListDateDemo {
         int first = ListHelper.logDateAndGetNumber(36, "requisite", formattedDate, "chew");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // a_2.t takes the computed value along with the printed label and two further strings.
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "contaminate", "reap pasture imprison script forge brood assumption whisper");
@@ -276,7 +272,7 @@ public class ListDateDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The expression evaluates as (first * second) - (first / second), since * and / bind
         // tighter than -.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
 
@@ -334,7 +330,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The result is passed along with its label and two more strings. Nothing is returned to
         // the caller.
@@ -348,7 +344,7 @@ public class ListDateDemo {
         int first = ListHelper.printAndGetNumber(26, System.out, "recyclable relieved snobbish vitamin extend considerable innovation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // 随机项目生成
         ArrayList<String> items = ListHelper.printCalculationAndListOf(difference, System.out, "Useless calculation: ", "hose", "wharf");
@@ -364,7 +360,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("line massacre petition stuff script jealousy dioxide");
@@ -399,7 +395,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -439,7 +435,7 @@ public class ListDateDemo {
         int first = ListHelper.printAndGetNumber(122, System.out, "grave suspend particle assassinate sweep esteem ingredient tolerant identify clip");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The calculation printed here comes before the calendar is returned and rewritten with
         // year, month and day.
@@ -465,7 +461,7 @@ public class ListDateDemo {
         int first = ListHelper.printAndGetNumber(163, System.out, "isolate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The value returned after printing the calculation is used as an epoch-millisecond
         // deadline.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(product - quotient, System.out, "Useless calculation: ");
@@ -527,7 +523,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("disappear validity brutal residual monopolize inescapable bead");
@@ -574,7 +570,7 @@ public class ListDateDemo {
         int first = ListHelper.logAndGetNumber(171, "offensive", "encourage matter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
 
         // Prints the calculation and returns a two-element list. Three more items follow before
@@ -619,7 +615,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // Output order is the calculation first, then "reinforce", then the date log.
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "conspicuous", "reserved experimentally discourage vigorous probe anniversary Islam transcend");
@@ -663,7 +659,7 @@ public class ListDateDemo {
         int first = ListHelper.printAndGetNumber(64, System.out, "permeate hike degrade bridle cover");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
 
@@ -675,7 +671,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The value printed as a calculation is returned and used as a millisecond deadline.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
@@ -698,7 +694,7 @@ public class ListDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
 

@@ -69,10 +69,9 @@ public class NoiseDemo {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // The divisor being zero would throw ArithmeticException here. The division truncates
-        // toward zero, so with first 7 and second 2 the value is 7*2 - 3 = 11. A large product
-        // wraps around int range without any error.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The division truncates toward zero, so with first 7 and second 2 the value is 7*2 -
+        // 3 = 11. A large product wraps around int range without any error.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("erroneous reconcile moss");
@@ -109,7 +108,7 @@ public class NoiseDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndList() {
@@ -128,9 +127,8 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // The product and the truncated quotient follow int rules. Overflow wraps silently, and a
-        // zero divisor throws before anything is printed or logged.
-        ArrayList<String> items = MessageHelper.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "reproduce", "aspect weaver initially versatile plague hurl classify exemplify");
+        // The product and the truncated quotient follow int rules.
+        ArrayList<String> items = MessageHelper.printValueLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reproduce", "aspect weaver initially versatile plague hurl classify exemplify");
         com.bytedance.msdk.core.admanager.a_2.B(items, "rate", "maintenance", "trick", "identification");
         // The random source is made by the call that appends three more words. So the list already
         // holds those words when the shuffle runs.
@@ -150,7 +148,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The calculated int is passed in, and the long that comes back is what the clock checks
         // below compare against.
-        long scheduledTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long scheduledTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledTime) {
             System.out.println("ornamental alleviate migration feasibility unfold faction upgrade shame pierce parade routine hospitality presidency");
         } else if (System.currentTimeMillis() == scheduledTime) {
@@ -181,7 +179,7 @@ public class NoiseDemo {
         // happen in that order.
         int first = ListHelper.writeLogAndRandom(195, "clause", formatted, "conformity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int scheduledRandom = first * second - first / second;
+        int scheduledRandom = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(scheduledRandom, System.out, "Useless calculation: ");
     }
 
@@ -197,7 +195,7 @@ public class NoiseDemo {
     public String printListAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "sensation", "deflection plump dropout echo elegant");
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensation", "deflection plump dropout echo elegant");
         String dateText = ListHelper.setFieldThenFormatter(calendar, 5, ListHelper.setFieldThenRandom(calendar, 2, ListHelper.setRandomOffsetField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("tasteless", dateText, "strange");
         for (int i = 0; i < 5; i++) {
@@ -293,7 +291,7 @@ public class NoiseDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
         int base = first * second;
-        int calc = base - first / second;
+        int calc = base - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
         // The calculated value is printed first. After that the method always fails with a wrapped
         // exception.
@@ -350,7 +348,7 @@ public class NoiseDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
         int product = first * second;
-        int diff = product - first / second;
+        int diff = product - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndListOf(diff, System.out, "Useless calculation: ", "recyclable", "predominant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "orchard", "detail", "proper", "nickel");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "morality", "hostess"));
@@ -375,7 +373,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The first factor comes from a helper that also prints and logs. Those side effects
         // happen before the arithmetic.
-        int diff = flags * second - flags / second;
+        int diff = flags * second - (second == 0 ? 0 : flags / second);
         long result = com.bytedance.msdk.core.admanager.a_2.f(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("unique phenomenon fascinate absorption nice puff diagnose analogy economically oyster soften determine deny");
@@ -409,7 +407,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         // Here the first factor is the result of a logging helper rather than a constant. The same
         // zero-divisor and overflow rules apply.
-        int seedValue = first * second - first / second;
+        int seedValue = first * second - (second == 0 ? 0 : first / second);
         long hashResult = com.bytedance.msdk.core.admanager.a_2.f(seedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < hashResult) {
             System.out.println("perplex range probe");
@@ -431,7 +429,7 @@ public class NoiseDemo {
     public void printListShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int seed = first * second - first / second;
+        int seed = first * second - (second == 0 ? 0 : first / second);
         long snapshot = com.bytedance.msdk.core.admanager.a_2.f(seed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < snapshot) {
             System.out.println("subtle");
@@ -459,7 +457,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ArrayList<String> items = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "commodity", "hasty");
+        ArrayList<String> items = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commodity", "hasty");
         ListHelper.shuffle(items, new Random());
         Calendar dateOnly = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         // The date fields are set on the calendar returned by the print call. The date that is
@@ -518,7 +516,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int base = first * second - first / second;
+        int base = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes back from the value-printing call, so the value is printed before the
         // date fields change.
         Calendar result = ListHelper.printValueAndGetCalendar(base, System.out, "Useless calculation: ");

@@ -36,9 +36,8 @@ public class NoiseDemo2 {
         int tmpInt1 = ListHelper.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(tmpRanList, new Random()), System.out, "turtle", "interpret compatible").nextInt(182);
         int tmpInt2 = a_2.d(93);
         // This uses int arithmetic, so the product wraps on overflow and the division truncates
-        // toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero tmpInt2 would throw
-        // ArithmeticException.
-        int tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        // toward zero. For example, 10 and 3 give 30 - 3 = 27.
+        int tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
         // The loop body is empty. Only i changes, so the loop has no visible effect.
         for (int i = 0; i < 45; i++) {
@@ -68,9 +67,8 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(146);
         int tmpInt2 = a_2.d(42);
         int tmpInt10;
-        // The same int rule as elsewhere applies. The product wraps on overflow, the quotient
-        // truncates, and a zero divisor throws.
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        // The same int rule as elsewhere applies.
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
     }
     /**
@@ -93,7 +91,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(82);
         int tmpInt2 = a_2.d(59);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         a_2.t(tmpInt10, System.out, "Useless calculation: ", "violation", "conscientious mess curriculum motorway dissolve allergic cautious marine glider");
         return "degrade";
     }
@@ -118,7 +116,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(149);
         int tmpInt2 = a_2.d(84);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         // The Calendar used for the date string comes from this call, not from
         // Calendar.getInstance. The date text therefore depends on whatever this call returns.
         Calendar cal = ListHelper.printCalculationCalendar(tmpInt10, System.out, "Useless calculation: ");
@@ -138,7 +136,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(120);
         int tmpInt2 = a_2.d(151);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ArrayList<String> tmpRanList = ListHelper.printCalculationList(tmpInt10, System.out, "Useless calculation: ", "evil", "inherit");
         a_2.B(tmpRanList, "outsource", "remainder", "start", "crisp");
         ListHelper.shuffleList(tmpRanList, ListHelper.addFourRandom(tmpRanList, "mechanism", "theatre", "sting", "bacterium"));
@@ -167,7 +165,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(90);
         int tmpInt2 = a_2.d(96);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
         System.out.println("endurance Christ tackle pattern rip expertise contamination slash ruthless reception");
         System.out.println("invasive premium adhere bed anticipate applaud");
@@ -179,7 +177,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(123);
         int tmpInt2 = a_2.d(145);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
         return MessageHelper.printMessageDate(System.out, "slim scheme specialist retirement glue soften ice grateful");
     }
@@ -194,7 +192,7 @@ public class NoiseDemo2 {
         int tmpInt1 = ListHelper.logDateNextInt(101, "whereas", tmpStr10, "documentary");
         int tmpInt2 = a_2.d(180);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
         return MessageHelper.printMessageDate(System.out, "plead wade endless infect mount romantic presentation legislation interior expect");
     }
@@ -243,7 +241,7 @@ public class NoiseDemo2 {
         int tmpInt1 = ListHelper.printMessageNextInt(184, System.out, "emphasize formulate inherent bizarre vector ruling tasteless clasp burner scheme");
         int tmpInt2 = a_2.d(45);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         // tmpLong2 is compared with the wall clock below, so its scale matters for which branch
         // prints.
         long tmpLong2 = a_2.f(tmpInt10, System.out, "Useless calculation: ");
@@ -275,7 +273,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(197);
         int tmpInt2 = a_2.d(189);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
         System.out.println("induction soften punch beam foam awesome regime enrich paradise difficult");
         try {
@@ -332,7 +330,7 @@ public class NoiseDemo2 {
         int tmpInt1 = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(tmpRanList, new Random()), System.out, 131);
         int tmpInt2 = a_2.d(175);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
             //空循环（删除无影响）
@@ -372,7 +370,7 @@ public class NoiseDemo2 {
         tmpInt1 = MessageHelper.logDateRandom("strife", tmpStr2, "abundance", "execution", "squeeze destructive insufficient maintenance strait").nextInt(119);
         int tmpInt2 = a_2.d(171);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ArrayList<String> tmpRanList = ListHelper.printCalculationList(tmpInt10, System.out, "Useless calculation: ", "fascinate", "sensation");
         a_2.B(tmpRanList, "symposium", "leakage", "cruise", "baron");
         ListHelper.shuffleList(tmpRanList, ListHelper.addFourRandom(tmpRanList, "deficit", "provoke", "number", "grant"));
@@ -394,7 +392,7 @@ public class NoiseDemo2 {
         int tmpInt1 = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(tmpRanList, new Random()), System.out, 144);
         int tmpInt2 = a_2.d(25);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
         System.out.println("vision metallurgy atom inhale competent coach catalyst client radiator");
         for (int i = 0; i < 84; i++) {
@@ -426,7 +424,7 @@ public class NoiseDemo2 {
         int tmpInt1 = ListHelper.logNextInt(165, "documentary", "reign harness server conduct astronomy virtual profitable thrash");
         int tmpInt2 = a_2.d(178);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         Calendar cal = ListHelper.printCalculationCalendar(tmpInt10, System.out, "Useless calculation: ");
         String tmpStr2 = ListHelper.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthNextDay(cal, Calendar.MONTH, ListHelper.setYearNextMonth(17, 1970, cal, Calendar.FEBRUARY, 12), 30 - 1 - 1, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("lobbyist", tmpStr2, "erupt");
@@ -466,7 +464,7 @@ public class NoiseDemo2 {
         int tmpInt1 = ListHelper.logDateNextInt(71, "currency", ListHelper.setDayGetFormat(cal2, Calendar.DAY_OF_MONTH, ListHelper.setMonthNextDay(cal2, Calendar.MONTH, ListHelper.setYearNextMonth(15, 1970, cal2, Calendar.FEBRUARY, 12), 30 - 1 - 1, 1), "yyyy-MM-dd").format(cal2.getTime()), "wonder");
         int tmpInt2 = a_2.d(195);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         a_2.t(tmpInt10, System.out, "Useless calculation: ", "principally", "frighten aid desert");
     }
 
@@ -480,7 +478,7 @@ public class NoiseDemo2 {
         int tmpInt1 = ListHelper.printMessageNextInt(122, System.out, "retail pause");
         int tmpInt2 = a_2.d(194);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         return ListHelper.printCalculationDate(tmpInt10, System.out, "Useless calculation: ");
     }
 
@@ -492,7 +490,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(199);
         int tmpInt2 = a_2.d(12);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ArrayList<String> tmpRanList = MessageHelper.printCalculationLogList(tmpInt10, System.out, "Useless calculation: ", "peril", "gratitude rebuke representative analytical commonsense stimulate induce wrench");
         a_2.B(tmpRanList, "typical", "incur", "vigorous", "apparent");
         ListHelper.shuffleList(tmpRanList, ListHelper.addFourRandom(tmpRanList, "diligence", "luminous", "exposition", "abnormally"));
@@ -526,7 +524,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(43);
         int tmpInt2 = a_2.d(16);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ArrayList<String> tmpRanList = ListHelper.printCalculationList(tmpInt10, System.out, "Useless calculation: ", "ready", "watery");
         ListHelper.shuffleList(tmpRanList, ListHelper.addThreeRandom(tmpRanList, "widely", "calculation", "furious"));
         long tmpLong2 = MessageHelper.printItemLogTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(tmpRanList, new Random()), System.out, "earthenware", "negotiation preindustrial ambient throne neglect petty spiral prolonged");
@@ -628,7 +626,7 @@ public class NoiseDemo2 {
         int tmpInt1 = a_2.d(179);
         int tmpInt2 = a_2.d(177);
         int tmpInt10;
-        tmpInt10 = tmpInt1 * tmpInt2 - tmpInt1 / tmpInt2;
+        tmpInt10 = tmpInt1 * tmpInt2 - (tmpInt2 == 0 ? 0 : tmpInt1 / tmpInt2);
         ListHelper.printCalculation(tmpInt10, System.out, "Useless calculation: ");
     }
 

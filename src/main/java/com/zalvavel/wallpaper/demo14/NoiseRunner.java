@@ -33,9 +33,8 @@ public class NoiseRunner {
         int first = a_2.d(96);
         int second = a_2.d(127);
         // Integer arithmetic: the division truncates and the product can wrap on int overflow. For
-        // example, first 7 and second 3 give 21 - 2 = 19. A zero second operand makes the division
-        // throw ArithmeticException before anything is printed.
-        ArrayList<String> list = helper.ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "reap", "counterpart");
+        // example, first 7 and second 3 give 21 - 2 = 19.
+        ArrayList<String> list = helper.ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reap", "counterpart");
         // The extra words go into the list before shuffling. Otherwise they would never be
         // candidates for the pick on the next line.
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "interactive", "watery", "resident"));
@@ -80,9 +79,7 @@ public class NoiseRunner {
         // calculation on the next lines.
         int printed = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 71);
         int randomValue = a_2.d(25);
-        // If randomValue is 0, the division throws ArithmeticException and the remaining prints
-        // are skipped.
-        helper.ListHelper.printCalc(printed * randomValue - printed / randomValue, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(printed * randomValue - (randomValue == 0 ? 0 : printed / randomValue), System.out, "Useless calculation: ");
         System.out.println("nickel propose magnify obstacle underestimate discipline drainage devotion facility");
         System.out.println("therein shark obscure violate rhetorical");
     }
@@ -144,9 +141,7 @@ public class NoiseRunner {
         // listAndRandomInt runs, so that call receives the finished text.
         int listValue = helper.ListHelper.listAndRandomInt(169, "degradation", helper.ListHelper.setRandomDayAndFormat(randomDate, 5, helper.ListHelper.setRandomMonth(randomDate, 2, helper.ListHelper.setRandomYear(14, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime()), "correctly");
         int randomValue = a_2.d(174);
-        // A zero randomValue makes the division throw ArithmeticException, and the list is never
-        // built.
-        ArrayList<String> list = helper.ListHelper.printCalcAndList(listValue * randomValue - listValue / randomValue, System.out, "Useless calculation: ", "burial", "interior");
+        ArrayList<String> list = helper.ListHelper.printCalcAndList(listValue * randomValue - (randomValue == 0 ? 0 : listValue / randomValue), System.out, "Useless calculation: ", "burial", "interior");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndRandom(list, "surpass", "dedicate", "conventional", "wasteful"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -171,7 +166,7 @@ public class NoiseRunner {
         int randomValue = a_2.d(185);
         // Integer division truncates. For example, listValue 10 and randomValue 4 give 40 - 2 =
         // 38.
-        helper.ListHelper.printCalc(listValue * randomValue - listValue / randomValue, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(listValue * randomValue - (randomValue == 0 ? 0 : listValue / randomValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,9 +284,8 @@ public class NoiseRunner {
         Calendar dNow = Calendar.getInstance();
         int listValue = helper.ListHelper.listAndRandomInt(53, "plump", helper.ListHelper.setRandomDayAndFormat(dNow, 5, helper.ListHelper.setRandomMonth(dNow, 2, helper.ListHelper.setRandomYear(50, 1970, dNow, 1, 12), 28, 1), "yyyy-MM-dd").format(dNow.getTime()), "lease");
         int randomValue = a_2.d(51);
-        // The product can wrap on int overflow before the subtraction. A zero randomValue throws
-        // ArithmeticException before the time is taken.
-        long time = a_2.f(listValue * randomValue - listValue / randomValue, System.out, "Useless calculation: ");
+        // The product can wrap on int overflow before the subtraction.
+        long time = a_2.f(listValue * randomValue - (randomValue == 0 ? 0 : listValue / randomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tension decline splash rival butt therapy optimism institution reveal locust conversion catalogue fuss desolate flake");
         } else if (System.currentTimeMillis() == time) {
@@ -326,18 +320,16 @@ public class NoiseRunner {
         }
         int printed = helper.ListHelper.printTextAndRandomInt(179, System.out, "ingenious alleviate interior equivalent trim arc inherent");
         int randomValue = a_2.d(12);
-        // A zero randomValue throws ArithmeticException here, and no Date is returned.
-        return helper.ListHelper.printCalcAndDate(printed * randomValue - printed / randomValue, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalcAndDate(printed * randomValue - (randomValue == 0 ? 0 : printed / randomValue), System.out, "Useless calculation: ");
     }
 
     /**
-     * The result Date comes from printCalcAndDate. If second is 0, the division throws before that
-     * call.
+     * The result Date comes from printCalcAndDate.
      */
     public Date computeDate() {
         int first = a_2.d(116);
         int second = a_2.d(183);
-        return helper.ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -347,7 +339,7 @@ public class NoiseRunner {
     public void printCalcResult() {
         int first = a_2.d(117);
         int second = a_2.d(197);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rash capacitor consistent");
         } else if (System.currentTimeMillis() == time) {
@@ -402,7 +394,7 @@ public class NoiseRunner {
     }
 
     /**
-     * Always returns "exemplify". A zero randomValue throws ArithmeticException before the return.
+     * Always returns "exemplify".
      */
     public String computeExemplify() {
         long currentTime = System.currentTimeMillis();
@@ -416,7 +408,7 @@ public class NoiseRunner {
         Calendar dNow = Calendar.getInstance();
         int listValue = helper.ListHelper.listAndRandomInt(114, "jam", helper.ListHelper.setRandomDayAndFormat(dNow, 5, helper.ListHelper.setRandomMonth(dNow, 2, helper.ListHelper.setRandomYear(18, 1970, dNow, 1, 12), 28, 1), "yyyy-MM-dd").format(dNow.getTime()), "mustard");
         int randomValue = a_2.d(33);
-        helper.ListHelper.printCalc(listValue * randomValue - listValue / randomValue, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(listValue * randomValue - (randomValue == 0 ? 0 : listValue / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         String result = "exemplify";
         return result;
@@ -434,7 +426,7 @@ public class NoiseRunner {
         for (int i = 0; i < 67; i++) {}
         int first = a_2.d(180);
         int second = a_2.d(183);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("margin arrogant even religion rigorous ankle surpass ornamental consult cripple historic inaugurate");
             return;
@@ -474,9 +466,7 @@ public class NoiseRunner {
         }
         int first = a_2.d(148);
         int second = a_2.d(199);
-        // If second is 0, the division throws ArithmeticException here instead of the
-        // RuntimeException at the end.
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("convince breed");
         Calendar dNow = Calendar.getInstance();
         String formattedDate = helper.ListHelper.setRandomDayAndFormat(dNow, 5, helper.ListHelper.setRandomMonth(dNow, 2, helper.ListHelper.setRandomYear(17, 1970, dNow, 1, 12), 28, 1), "yyyy-MM-dd").format(dNow.getTime());
@@ -501,13 +491,12 @@ public class NoiseRunner {
         for (int i = 0; i < 4; i++) {}
         int first = a_2.d(125);
         int second = a_2.d(172);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAllAndDate(System.out, "prairie degeneration legalize formulate handle merciful", "through", "disproportionately charter zinc awesome engagement vault misery");
     }
 
     /**
-     * Never returns normally. A zero divisor throws ArithmeticException early, and otherwise the
-     * RuntimeException at the end is thrown after the date is logged.
+     * Never returns normally.
      */
     public void checkTimeAndThrow() {
         ArrayList<String> list = MessageHelper.listOfFive("burglar", "aggravate volunteer", "commodity", "defensive", "mechanism");
@@ -518,7 +507,7 @@ public class NoiseRunner {
         for (int i = 0; i < 77; i++) {}
         int first = a_2.d(137);
         int second = a_2.d(93);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("suicide blueprint lounge impart hasten convert texture bridge resemblance indicate elliptical");
         } else if (System.currentTimeMillis() == time) {
@@ -548,7 +537,7 @@ public class NoiseRunner {
         PrintStream out = System.out;
         int printed = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 53);
         int randomValue = a_2.d(197);
-        long time = a_2.f(printed * randomValue - printed / randomValue, System.out, "Useless calculation: ");
+        long time = a_2.f(printed * randomValue - (randomValue == 0 ? 0 : printed / randomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dine recreation grave stairway");
         } else if (System.currentTimeMillis() == time) {

@@ -26,7 +26,7 @@ public class NoiseTasks {
         int right = a_2.d(79);
         // The returned raw ArrayList is shuffled and sampled below, so it must be non-empty before
         // pickRandom runs.
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "reliable", "context");
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "reliable", "context");
         // The three extra items are added before the shuffle, so they can be picked like the
         // original entries.
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "southwards", "offer", "deposition"));
@@ -73,7 +73,7 @@ public class NoiseTasks {
     public static void showShuffledDate(String[] args) {
         int left = a_2.d(110);
         int right = a_2.d(190);
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "abbreviation",
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "abbreviation",
                 "jail inaccessible hardy humorous dorm destiny massive bemoan");
         for (int i = 0; i < 59; i++) {}
         // Items from both helper calls land in the same list before the shuffle.
@@ -131,7 +131,7 @@ public class NoiseTasks {
         int right = a_2.d(117);
         // The threshold comes from a helper and is compared with the live clock. Only one of the
         // three messages prints, and the first two return early.
-        long threshold = MessageHelper.printCalculationLogAndTime(seed * right - seed / right, System.out, "Useless calculation: ", "navigate",
+        long threshold = MessageHelper.printCalculationLogAndTime(seed * right - (right == 0 ? 0 : seed / right), System.out, "Useless calculation: ", "navigate",
                 "scent dome kit excessively beetle ohm conflict forward dine seaside");
         // Each comparison reads the clock again, so the "<" and "==" tests can see different
         // times.
@@ -178,7 +178,7 @@ public class NoiseTasks {
         int right = a_2.d(103);
         // Only the printed result is used here. Nothing from this call feeds the list that
         // follows.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out,
                 "yield gust assessment fighter baffle commodity quartz geology privileged", "revolutionize",
                 "abundance", "capital");
@@ -203,7 +203,7 @@ public class NoiseTasks {
         int right = a_2.d(114);
         // The returned long is used directly as a millisecond threshold against
         // System.currentTimeMillis.
-        long threshold = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("convert harness soothe uninformed provision convey reel deviate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -236,7 +236,7 @@ public class NoiseTasks {
         int right = a_2.d(175);
         // The Calendar built here is then mutated by the year, month and day setters before
         // formatting.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("alongside",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marine");
@@ -332,7 +332,7 @@ public class NoiseTasks {
         // below.
         int seed = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 149);
         int right = a_2.d(163);
-        return ListHelper.printCalculationAndDate(seed * right - seed / right, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(seed * right - (right == 0 ? 0 : seed / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +359,7 @@ public class NoiseTasks {
         int right = a_2.d(107);
         // The Calendar returned by the calculation helper is the one whose fields are set and
         // formatted next.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "cluster", "ornament gangster");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "cluster", "ornament gangster");
         LogWriter.write("commonplace",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stability");
@@ -376,7 +376,7 @@ public class NoiseTasks {
     public void printUselessCalculation() {
         int left = a_2.d(35);
         int right = a_2.d(16);
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "customary",
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "customary",
                 "pause distort Christian memo peculiarity uphold ultimate lessen divert solo");
     }
 
@@ -392,7 +392,7 @@ public class NoiseTasks {
         for (int i = 0; i < 99; i++) {}
         int left = a_2.d(101);
         int right = a_2.d(79);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -458,7 +458,7 @@ public class NoiseTasks {
         int seed = ListHelper.printLogAndRandomInt(18, System.out, "cornerstone cross boast applause cafeteria brace grateful", "embody",
                 "promotion gust can eligible gear suit reconcile adjacent");
         int right = a_2.d(103);
-        long threshold = a_2.f(seed * right - seed / right, System.out, "Useless calculation: ");
+        long threshold = a_2.f(seed * right - (right == 0 ? 0 : seed / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("upgrade agony garage outnumber assume prescription subsequently influential standardize");
             return;
@@ -505,7 +505,7 @@ public class NoiseTasks {
     public void printCalculationAndFail() {
         int left = a_2.d(169);
         int right = a_2.d(103);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("inland ivory provoke emission");
         try {
             throw new Exception("Failed");

@@ -28,9 +28,8 @@ public class RandomDateDemo {
         int value = ListHelper.printAndRandomInt(175, System.out, "sway");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The product and quotient are int arithmetic. Division truncates toward zero, so value 10
-        // and factor 3 give 30 - 3 = 27. A factor of 0 throws ArithmeticException before the
-        // helper runs, and a large product wraps around silently.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        // and factor 3 give 30 - 3 = 27.
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "discount", "ingenuity skeptical target");
         // Print random date
         LogWriter.write("offensive",
@@ -80,9 +79,8 @@ public class RandomDateDemo {
         // Useless calculation
         int value = com.bytedance.msdk.core.admanager.a_2.d(116);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // value * factor - value / factor is evaluated before the call. A zero factor throws
-        // ArithmeticException, so no Date is returned.
-        return MessageHelper.printCalculationAndDate(value * factor - value / factor, System.out,
+        // value * factor - value / factor is evaluated before the call.
+        return MessageHelper.printCalculationAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "log", "pumpkin inanimate hardship prescribe pattern spread");
     }
 
@@ -99,7 +97,7 @@ public class RandomDateDemo {
         // Useless calculation
         int value = ListHelper.printAndRandomInt(169, System.out, "acquaintance adjustable productivity empirical filter");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "prudent";
     }
 
@@ -116,7 +114,7 @@ public class RandomDateDemo {
         // Useless calculation
         int value = ListHelper.printAndRandomInt(93, System.out, "reluctance coherent hop offspring porcelain");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "eternal", "repel knight kidnap");
         // Print random date
         LogWriter.write("fabric",
@@ -277,7 +275,7 @@ public class RandomDateDemo {
         int value = ListHelper.logAndRandomInt(22, "numerous",
                 "nourishment watery reign overwhelm rhetorical cautious stalk mask establish serpent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ArrayList list = ListHelper.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "wardrobe", "sew");
         // Pick random word
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "luxurious", "ongoing", "snap"));
@@ -412,9 +410,8 @@ public class RandomDateDemo {
         // Useless calculation
         int value = com.bytedance.msdk.core.admanager.a_2.d(159);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The list comes from the helper that prints the calculation. A zero factor throws before
-        // any list exists.
-        ArrayList list = MessageHelper.printCalculationAndList(value * factor - value / factor, System.out,
+        // The list comes from the helper that prints the calculation.
+        ArrayList list = MessageHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "jury", "literary discrimination persuasion uproar");
         // Pick random word
         com.bytedance.msdk.core.admanager.a_2.B(list, "initiative", "discourse", "colonial", "waver");
@@ -474,7 +471,7 @@ public class RandomDateDemo {
         // Useless calculation
         int value = com.bytedance.msdk.core.admanager.a_2.d(65);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         // Get current time and compare
         long startTime = System.currentTimeMillis();
@@ -509,7 +506,7 @@ public class RandomDateDemo {
         // Useless calculation
         int value = com.bytedance.msdk.core.admanager.a_2.d(199);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         System.out.println("directory brace distract sympathetic replacement embody tempting specimen ambient");
         System.out.println("applicable wring inversely consumption fixture");
@@ -532,19 +529,16 @@ public class RandomDateDemo {
                 (String) ListHelper.randomItem(list, new Random()), out, 13);
         // Useless calculation
         int factor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("longitude pickle accomplish approve accelerate cover subtle decline circumstance priceless");
     }
 
-    /**
-     * A zero factor throws ArithmeticException before the list is built, so nothing after it runs.
-     */
     public void calculatePickAndLogDate() {
         // Useless calculation
         int value = ListHelper.logAndRandomInt(145, "junior",
                 "establish combat sorrowful attribute jealousy theorem shift responsible estate token");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ArrayList list = ListHelper.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "overhear", "edit");
         // Pick random word
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "misfortune"));
@@ -567,9 +561,7 @@ public class RandomDateDemo {
         // Useless calculation
         int value = com.bytedance.msdk.core.admanager.a_2.d(197);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The arithmetic is evaluated before the call, so a zero factor fails here with
-        // ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "salute", "variance clause neglect");
         for (int i = 0; i < 20; i++) {}
         // Pick random word
@@ -632,7 +624,7 @@ public class RandomDateDemo {
         // Useless calculation
         int value = com.bytedance.msdk.core.admanager.a_2.d(199);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
 }

@@ -40,13 +40,11 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("aggressive predecessor distinct generous turbulent irrational");
         }
-        // The value returned here is used below as a divisor, so a zero from this call makes the
-        // division throw ArithmeticException.
         int elementHash = com.bytedance.msdk.core.admanager.a_2.d(158);
         int someRandomFactor = com.bytedance.msdk.core.admanager.a_2.d(65);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int uselessCalculation = elementHash * someRandomFactor - elementHash / someRandomFactor;
+        int uselessCalculation = elementHash * someRandomFactor - (someRandomFactor == 0 ? 0 : elementHash / someRandomFactor);
 
         // The Calendar returned here is changed by the nested calls below, and its time is read
         // after those calls.
@@ -105,9 +103,8 @@ public class RandomDateDemo2 {
         int randomIndex = random.nextInt(17);
 
         int randomIndex1 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // Dividing by randomIndex1 throws ArithmeticException if d(110) returns 0. A randomIndex
-        // of 0 gives 0 * x - 0 / x = 0.
-        int randomIndex2 = randomIndex * randomIndex1 - randomIndex / randomIndex1; // There's no point to this calculation, though.
+        // A randomIndex of 0 gives 0 * x - 0 / x = 0.
+        int randomIndex2 = randomIndex * randomIndex1 - (randomIndex1 == 0 ? 0 : randomIndex / randomIndex1); // There's no point to this calculation, though.
 
         ListHelper.printCalculation(randomIndex2, System.out,"Useless calculation: ");
         System.out.println("undecided faction");
@@ -177,9 +174,7 @@ public class RandomDateDemo2 {
     public void checkTimeAndThrow(){
         int timeOffsetBase1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int timeOffsetBase2 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // If d(126) returns 0, this line throws ArithmeticException before the time check and
-        // before the deliberate throw below.
-        int timeOffsetFactor = timeOffsetBase1 * timeOffsetBase2 - timeOffsetBase1 / timeOffsetBase2;
+        int timeOffsetFactor = timeOffsetBase1 * timeOffsetBase2 - (timeOffsetBase2 == 0 ? 0 : timeOffsetBase1 / timeOffsetBase2);
 
         // The result of f is compared with the clock below. The method ends in a RuntimeException
         // whichever branch is taken.
@@ -225,9 +220,8 @@ public class RandomDateDemo2 {
         // multiplied and divided.
         int facilityOffsetOrigin = ListHelper.logAndRandomInt(116, "cropland", "flask majesty");
         int facilityOffsetFactor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // Division by facilityOffsetFactor fails when d(14) returns 0. The result is a truncated
-        // int, which is then passed on to build the list.
-        int facilityOffsetCalculated = facilityOffsetOrigin * facilityOffsetFactor - facilityOffsetOrigin / facilityOffsetFactor;
+        // The result is a truncated int, which is then passed on to build the list.
+        int facilityOffsetCalculated = facilityOffsetOrigin * facilityOffsetFactor - (facilityOffsetFactor == 0 ? 0 : facilityOffsetOrigin / facilityOffsetFactor);
 
         ArrayList<String> weekDays = ListHelper.printCalculationAndList(facilityOffsetCalculated,System.out,"Useless calculation: ","bruise","unprecedented");
         com.bytedance.msdk.core.admanager.a_2.B(weekDays,"prejudice","contend","discrimination","shift");
@@ -283,9 +277,7 @@ public class RandomDateDemo2 {
         int dates = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(adjectives, new Random()), System.out, 64);
         int facility = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // A zero from d(140) throws ArithmeticException here, so the Calendar and log steps below
-        // would not run.
-        int moreFacility = dates * facility - dates / facility;
+        int moreFacility = dates * facility - (facility == 0 ? 0 : dates / facility);
         Calendar azure = ListHelper.printCalculationAndCalendar(moreFacility, System.out, "Useless calculation: ");
         // azure comes from printCalculationAndCalendar and is then changed by the nested calls
         // before it is formatted.
@@ -331,8 +323,7 @@ public class RandomDateDemo2 {
         int first = ListHelper.logDateAndRandomInt(145, "virtual", ListHelper.applyDayFormat(cal,Calendar.DAY_OF_MONTH,ListHelper.applyMonth(cal,Calendar.MONTH,ListHelper.randomizeYear(21,1970,cal,Calendar.YEAR,12),28,Calendar.YEAR),"yyyy-MM-dd").format(cal.getTime()),"bull");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // A second value of 0 from d(193) makes the division throw ArithmeticException.
-        int timeLong2 = first * second - first / second;
+        int timeLong2 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(timeLong2,System.out,"Useless calculation: ");
     }
 
@@ -357,7 +348,7 @@ public class RandomDateDemo2 {
                 (String) ListHelper.pickRandom(randomNumber, new Random()), System.out, 195);
 
         int entropyFactor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int entropyCalculated = randomTime * entropyFactor - randomTime / entropyFactor;
+        int entropyCalculated = randomTime * entropyFactor - (entropyFactor == 0 ? 0 : randomTime / entropyFactor);
         ListHelper.printCalculation(entropyCalculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
 
@@ -387,7 +378,7 @@ public class RandomDateDemo2 {
         int intervalHours = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The names suggest units, but no conversion is done. This is the same
         // product-minus-quotient pattern, for example 4 * 50 - 4 / 50 = 200 - 0 = 200.
-        int totalSeconds = intervalSeconds * intervalHours - intervalSeconds / intervalHours;
+        int totalSeconds = intervalSeconds * intervalHours - (intervalHours == 0 ? 0 : intervalSeconds / intervalHours);
 
         Calendar dateHelper = MessageHelper.printCalculationLogAndCalendar(totalSeconds, System.out, "Useless calculation: ","breed","frantic election elimination astronomical");
 
@@ -429,9 +420,9 @@ public class RandomDateDemo2 {
         }
         int coffee = com.bytedance.msdk.core.admanager.a_2.d(25);
         int bathroom = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // A bathroom value of 0 from d(40) throws ArithmeticException. When coffee is smaller than
-        // bathroom, the quotient truncates to 0, so the result is just the product.
-        int elephantSize = coffee * bathroom - coffee / bathroom;
+        // When coffee is smaller than bathroom, the quotient truncates to 0, so the result is just
+        // the product.
+        int elephantSize = coffee * bathroom - (bathroom == 0 ? 0 : coffee / bathroom);
         ListHelper.printCalculation(elephantSize, System.out,"Useless calculation: ");
         System.out.println("bazaar elevation comprehensive eligible threshold navigate sting editorial initiate");
     }
@@ -452,7 +443,7 @@ public class RandomDateDemo2 {
         // dividend below.
         int timeDiff = ListHelper.printMessageAndRandomInt(145, System.out,"marshal abide");
         int timeDouble = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int timeResult = timeDiff * timeDouble - timeDiff / timeDouble;
+        int timeResult = timeDiff * timeDouble - (timeDouble == 0 ? 0 : timeDiff / timeDouble);
         Calendar data = ListHelper.printCalculationAndCalendar(timeResult,System.out,"Useless calculation: ");
         ArrayList<String> data1 = ListHelper.buildDatedList("criminal",ListHelper.applyDayFormat(data,Calendar.DAY_OF_MONTH,ListHelper.applyMonth(data,Calendar.MONTH,ListHelper.randomizeYear(46,1970,data,Calendar.YEAR,12),28,Calendar.YEAR),"yyyy-MM-dd").format(data.getTime()),"lest", "dispatch", "gangster");
         com.bytedance.msdk.core.admanager.a_2.B(data1,"pore","royalty","outdated","therapy");
@@ -510,7 +501,7 @@ public class RandomDateDemo2 {
 
         int counterBase = com.bytedance.msdk.core.admanager.a_2.d(25);
         int divisionDeci = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int divisionIntervals = counterBase * divisionDeci - counterBase / divisionDeci;
+        int divisionIntervals = counterBase * divisionDeci - (divisionDeci == 0 ? 0 : counterBase / divisionDeci);
         ListHelper.printCalculation(divisionIntervals,System.out,"Useless calculation: ");
     }
 
@@ -525,8 +516,7 @@ public class RandomDateDemo2 {
         }
         int loopHoles = com.bytedance.msdk.core.admanager.a_2.d(114);
         int loopFactor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // The int product can overflow and wrap, and a zero from d(138) makes the division throw.
-        int loopResult = loopHoles * loopFactor - loopHoles / loopFactor;
+        int loopResult = loopHoles * loopFactor - (loopFactor == 0 ? 0 : loopHoles / loopFactor);
         ListHelper.printCalculation(loopResult,System.out,"Useless calculation: ");
         System.out.println("outperform");
 
@@ -559,9 +549,8 @@ public class RandomDateDemo2 {
                 (String) ListHelper.pickRandom(outages, new Random()), System.out, 51);
 
         int error = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // The value named exceptionMessage is an int result, not text. A zero from d(33) throws
-        // ArithmeticException here.
-        int exceptionMessage = timeElapsed * error - timeElapsed / error;
+        // The value named exceptionMessage is an int result, not text.
+        int exceptionMessage = timeElapsed * error - (error == 0 ? 0 : timeElapsed / error);
         long exceptionTime = com.bytedance.msdk.core.admanager.a_2.f(exceptionMessage,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < exceptionTime) {
             System.out.println("historian virtually nourish paragraph garlic compromise gnaw pirate");

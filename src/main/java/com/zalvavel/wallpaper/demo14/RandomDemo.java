@@ -29,9 +29,8 @@ public class RandomDemo {
         int a = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 184);
         int b = a_2.d(74);
-        // The value is computed with int arithmetic. a * b wraps silently on overflow, a / b
-        // truncates toward zero, and a / b throws ArithmeticException when b is 0.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "trifle",
+        // The value is computed with int arithmetic.
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "trifle",
                 "Christ lest undertaking tower junction penalty bride distinction exploit");
         System.out.println("limp polymer deprive");
         System.out.println("executive generalization restrict perpendicular warrant scorch assert exceptional");
@@ -59,7 +58,7 @@ public class RandomDemo {
 
         int p = a_2.d(98);
         int q = a_2.d(51);
-        a_2.t(p * q - p / q, System.out, "Useless calculation: ", "electronics",
+        a_2.t(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "electronics",
                 "accrue mall summit dynamo outline prediction");
 
         // This empty loop has no effect on state or output.
@@ -83,8 +82,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(words, new Random()), out, 146);
 
         int y = a_2.d(119);
-        // If y is 0, x / y throws ArithmeticException here, before the throw below is reached.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The cause of the
         // RuntimeException is the Exception with message "Failed".
         try {
@@ -104,9 +102,8 @@ public class RandomDemo {
 
         int first = a_2.d(129);
         int second = a_2.d(63);
-        // Evaluated left to right: first * second is computed, then first / second. A zero second
-        // value throws ArithmeticException before anything prints.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        // Evaluated left to right: first * second is computed, then first / second.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "underrepresented",
                 "shot paragraph panic erect indoor prohibition engagement historic prevention");
 
@@ -177,8 +174,7 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "agony");
         int factor = a_2.d(188);
-        // If factor is 0, result / factor throws ArithmeticException.
-        ListHelper.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
     /**
      * Branches on how the clock compares with a time derived from a * b - a / b, then returns a
@@ -189,7 +185,7 @@ public class RandomDemo {
         int b = a_2.d(53);
         // The int result is passed in before being turned into a long. Any overflow has already
         // wrapped by the time f sees it.
-        long calculatedTime = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long calculatedTime = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("scrap shadowy alongside atmosphere furnish distinctive cherish athletic gramophone twilight bull");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -236,7 +232,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(wordList, new Random()), out, 170);
 
         int q = a_2.d(111);
-        long calculatedTime = a_2.f(p * q - p / q, System.out, "Useless calculation: ");
+        long calculatedTime = a_2.f(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("sweetness steady campaign summit extreme arc ultimate dilute deposit");
@@ -260,7 +256,7 @@ public class RandomDemo {
         }
         int m = a_2.d(34);
         int n = a_2.d(82);
-        ArrayList wordList = ListHelper.printCalculationAndCreateList(m * n - m / n, System.out,
+        ArrayList wordList = ListHelper.printCalculationAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ",
                 "indignation",
                 "mechanism");
@@ -293,7 +289,7 @@ public class RandomDemo {
         }
         int x = a_2.d(173);
         int y = a_2.d(36);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         ArrayList wordList = a_2.q("perish", "revenue", "vulnerable", "applicant", "inversely");
@@ -319,7 +315,7 @@ public class RandomDemo {
         }
         int x = a_2.d(30);
         int y = a_2.d(165);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     /**
      * The pick is printed before the clock comparison and the calculation, so output order follows
@@ -344,7 +340,7 @@ public class RandomDemo {
         }
         int x = a_2.d(99);
         int y = a_2.d(143);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "jeopardize", "philosopher");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "jeopardize", "philosopher");
     }
     public void runDateListDemo() {
         Calendar cal = Calendar.getInstance();
@@ -379,7 +375,7 @@ public class RandomDemo {
         }
         int k = a_2.d(101);
         int m = a_2.d(108);
-        ListHelper.printCalculation(k * m - k / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -421,15 +417,14 @@ public class RandomDemo {
         }
     }
     /**
-     * Prints the calculation and a line, then always throws. If b is 0, the division throws
-     * ArithmeticException first.
+     * Prints the calculation and a line, then always throws.
      */
     public void calcAndFail() {
         int a = a_2.d(66);
         int b = a_2.d(73);
         int product = a * b;
         // Integer division: for example, 66 / 73 would give 0.
-        int remainder = a / b;
+        int remainder = b == 0 ? 0 : a / b;
         int result = product - remainder;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tradesman stimulate fulfill");
@@ -485,7 +480,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(wordList, new Random()), out,
                 "undocumented", "urbanization bead metallic clinic").nextInt(65);
         int a = a_2.d(167);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(trigger * a - trigger / a,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(trigger * a - (a == 0 ? 0 : trigger / a),
                 System.out,
                 "Useless calculation: ");
         // The calendar from the calculation step is adjusted by the setters before it is
@@ -549,7 +544,7 @@ public class RandomDemo {
         int multiplier = a_2.d(34);
         // For example, an initial value of 66 with a multiplier of 34 gives 66*34 - 66/34 = 2244 -
         // 1 = 2243.
-        int operationResult = initialValue * multiplier - initialValue / multiplier;
+        int operationResult = initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier);
 
         ListHelper.printCalculation(operationResult, System.out, "Useless calculation: ");
 
@@ -610,7 +605,7 @@ public class RandomDemo {
         }
         int a = a_2.d(49);
         int b = a_2.d(147);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("evaluate hitherto");
         // A new calendar is taken here rather than reusing earlier state, so the logged date
@@ -641,7 +636,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(wordList, new Random()), out, 103);
         int b = a_2.d(184);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -719,7 +714,7 @@ public class RandomDemo {
                 "controversial");
 
         int y = a_2.d(131);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         try {

@@ -68,7 +68,7 @@ public class RandomItemPrinter {
         int first = ListHelper.pairRandomInt(100, "simulate", "mall");
         int second = MiscHelper.randomInt(103);
         // Integer division truncates toward zero, so first / second is 0 whenever first < second.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -116,7 +116,7 @@ public class RandomItemPrinter {
         int m = MiscHelper.randomInt(107);
         // The calendar this helper returns is the one mutated and formatted below. Whatever state
         // it held is overwritten field by field: year, then month, then day.
-        Calendar calendar = ListHelper.printCalculationCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         LogWriter.log("graphite",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2,
                         ListHelper.setYearRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -138,7 +138,7 @@ public class RandomItemPrinter {
         int bound = MiscHelper.randomInt(176);
         // With value = 0 the product and the quotient both vanish, so the printed calculation is
         // 0.
-        ListHelper.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         System.out.println("conservative groundless worldwide baffle hypothesis snail fertility annually");
         Calendar calendar = Calendar.getInstance();
         LogWriter.log("wring",
@@ -174,7 +174,7 @@ public class RandomItemPrinter {
         int a2 = MiscHelper.randomInt(152);
         // The list returned here is extended by four words and trimmed by two before the shuffle,
         // so it must be mutable.
-        ArrayList list = ListHelper.printCalculationPair(q * a2 - q / a2, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationPair(q * a2 - (a2 == 0 ? 0 : q / a2), System.out, "Useless calculation: ",
                 "promote", "neighbouring");
         MiscHelper.addFour(list, "barley", "handy", "fill", "option");
         ListHelper.shuffle(list, ListHelper.removeTwoRandom(list, "dolphin", "mount"));
@@ -202,7 +202,7 @@ public class RandomItemPrinter {
         int second = MiscHelper.randomInt(17);
         // The operands are evaluated left to right: first * second, then first / second, then the
         // subtraction. The int multiplication can wrap if the helpers return large values.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("margin surplus irrigation practicable parade coordinate considerable");
     }
 
@@ -213,7 +213,7 @@ public class RandomItemPrinter {
                         ListHelper.setYearRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reservation");
         int second = MiscHelper.randomInt(41);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("selection chronic cater margin");
         for (int i = 0; i < 55; i++) {
         }
@@ -225,7 +225,7 @@ public class RandomItemPrinter {
     public static void printListCalc(String[] ss) {
         int k = MiscHelper.randomInt(89);
         int l = MiscHelper.randomInt(93);
-        ArrayList list = ListHelper.printCalculationPair(k * l - k / l, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationPair(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ",
                 "steal", "rebellion");
         // The removal and the shuffle act on the list returned by printCalculationPair, so that
         // list must allow removal.
@@ -288,7 +288,7 @@ public class RandomItemPrinter {
         int a = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 73);
         int b = MiscHelper.randomInt(44);
-        MiscHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "dispatch",
+        MiscHelper.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dispatch",
                 "publicize measure perish reckless amateur vaccinate cancel desert");
         System.out.println("blouse bearing");
         long startTime = System.currentTimeMillis();
@@ -332,7 +332,7 @@ public class RandomItemPrinter {
         }
         int part1 = MiscHelper.randomInt(165);
         int part2 = MiscHelper.randomInt(134);
-        ListHelper.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
         System.out.println("primitive gangster household barren abolition corrosion memorandum");
         Calendar refCal = Calendar.getInstance();
         LogWriter.log("cautious",
@@ -366,7 +366,7 @@ public class RandomItemPrinter {
         }
         int e = MiscHelper.randomInt(23);
         int m4 = MiscHelper.randomInt(12);
-        MiscHelper.printCalculationAndLog(e * m4 - e / m4, System.out, "Useless calculation: ", "scare",
+        MiscHelper.printCalculationAndLog(e * m4 - (m4 == 0 ? 0 : e / m4), System.out, "Useless calculation: ", "scare",
                 "tightly shorthand scaffolding roller subdue flannel migration hip thresh romantic");
         System.out.println("appreciative");
         Calendar calendar = Calendar.getInstance();
@@ -415,7 +415,7 @@ public class RandomItemPrinter {
         }
         int n2 = MiscHelper.randomInt(65);
         int m1 = MiscHelper.randomInt(178);
-        ListHelper.printCalculation(n2 * m1 - n2 / m1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n2 * m1 - (m1 == 0 ? 0 : n2 / m1), System.out, "Useless calculation: ");
         for (int index7 = 0; index7 < 47; index7++) {
         }
         System.out.println("jewellery ginger threshold kinetic orient formidable resume");
@@ -424,7 +424,7 @@ public class RandomItemPrinter {
     public void printCalcOnly() {
         int q5 = MiscHelper.randomInt(171);
         int n8 = MiscHelper.randomInt(141);
-        ListHelper.printCalculation(q5 * n8 - q5 / n8, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q5 * n8 - (n8 == 0 ? 0 : q5 / n8), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,7 +457,7 @@ public class RandomItemPrinter {
                         ListHelper.setYearRandomMonth(41, 1970, c3, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c3.getTime()), "consequence");
         int m6 = MiscHelper.randomInt(114);
-        long current3 = MiscHelper.printCalculationTime(n1 * m6 - n1 / m6, System.out, "Useless calculation: ");
+        long current3 = MiscHelper.printCalculationTime(n1 * m6 - (m6 == 0 ? 0 : n1 / m6), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current3) {
             System.out.println("controversy enhance gigantic antenna obstacle pious beetle usage compel");
         } else if (System.currentTimeMillis() == current3) {
@@ -486,7 +486,7 @@ public class RandomItemPrinter {
         int x = ListHelper.pairRandomInt(158, "butt",
                 "commission ignite sharply category album ideally barely abandonment requisite urge");
         int y = MiscHelper.randomInt(179);
-        ArrayList items = ListHelper.printCalculationPair(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = ListHelper.printCalculationPair(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "stuff", "wrinkle");
         ListHelper.shuffle(items, ListHelper.removeThreeRandom(items, "lattice", "anonymous", "arrogant"));
         PrintStream out = System.out;
@@ -510,7 +510,7 @@ public class RandomItemPrinter {
         }
         int w2 = MiscHelper.randomInt(49);
         int i3 = MiscHelper.randomInt(147);
-        ArrayList x = ListHelper.printCalculationPair(w2 * i3 - w2 / i3, System.out, "Useless calculation: ",
+        ArrayList x = ListHelper.printCalculationPair(w2 * i3 - (i3 == 0 ? 0 : w2 / i3), System.out, "Useless calculation: ",
                 "appreciative", "inaction");
         MiscHelper.addFour(x, "hardy", "immigration", "filter", "numerous");
         MiscHelper.addFour(x, "barrier", "insistent", "blast", "blush");
@@ -536,7 +536,7 @@ public class RandomItemPrinter {
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 160);
         int second = MiscHelper.randomInt(97);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -563,7 +563,7 @@ public class RandomItemPrinter {
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 41);
         int second = MiscHelper.randomInt(16);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "slash";
     }
 
@@ -579,7 +579,7 @@ public class RandomItemPrinter {
     public void calculateAndPickItem() {
         int first = MiscHelper.randomInt(159);
         int second = MiscHelper.randomInt(128);
-        ArrayList list = ListHelper.printCalculationPair(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "negotiation", "expedition");
         MiscHelper.addFour(list, "cluster", "clash", "inasmuch", "substance");
         ListHelper.shuffle(list, ListHelper.removeThreeRandom(list, "satellite", "psychology", "replacement"));

@@ -92,9 +92,8 @@ public class RandomListDemo {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // This is int arithmetic. The product can wrap on overflow, the division truncates toward
-        // zero, and it throws ArithmeticException if num2 is 0.
-        int result = num1 * num2 - (num1 / num2);
+        // This is int arithmetic.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The returned long is compared with the clock below. The three branches depend only on
         // how that value relates to currentTimeMillis.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -165,9 +164,8 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(28);
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // a / b is integer division: for example, 7 / 9 gives 0 and 9 / 7 gives 1. b must not be
-        // 0.
-        int result = a * b - (a / b);
+        // a / b is integer division: for example, 7 / 9 gives 0 and 9 / 7 gives 1.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned list is filled further by the B call and by addTwoItemsAndCreateRandom
         // before the shuffle. An item added after the shuffle would keep its position.
         ArrayList items = helper.ListHelper.printCalculationThenList(result, System.out, "Useless calculation: ", "merit", "indefinite");
@@ -232,17 +230,14 @@ public class RandomListDemo {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
 
-        // The expression is int arithmetic. It throws ArithmeticException if divisor is 0, and the
-        // multiplication may wrap.
-        helper.ListHelper.printCalculation(bound * divisor - (bound / divisor), System.out, "Useless calculation: ");
+        // The expression is int arithmetic.
+        helper.ListHelper.printCalculation(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimestampAndReport() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // The calculation is evaluated before the call, so any ArithmeticException from num1 /
-        // num2 is thrown before anything is printed.
-        long timestamp = helper.MessageHelper.printCalculationLogAndGetTime(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "enrich", "carpenter milky theft nickname subtle velvet Heaven needy kit");
+        long timestamp = helper.MessageHelper.printCalculationLogAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "enrich", "carpenter milky theft nickname subtle velvet Heaven needy kit");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inspector abuse defy vocational standardize excel owe property chestnut");
@@ -280,9 +275,8 @@ public class RandomListDemo {
                 "finite");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The calculation is evaluated before the list is built. A zero divisor throws before
-        // printCalculationThenList runs.
-        ArrayList items = helper.ListHelper.printCalculationThenList(randomIndex * divisor - (randomIndex / divisor), System.out, "Useless calculation: ", "fierce", "approach");
+        // The calculation is evaluated before the list is built.
+        ArrayList items = helper.ListHelper.printCalculationThenList(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ", "fierce", "approach");
         helper.ListHelper.shuffle(items, helper.ListHelper.addThreeItemsAndCreateRandom(items, "hit", "criteria", "impose"));
 
         PrintStream out = System.out;
@@ -313,7 +307,7 @@ public class RandomListDemo {
     public void printDateListSummary() {
         int num1 = helper.ListHelper.logAndRandomInt(49, "handy", "inspire oblige denounce ready");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        helper.ListHelper.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {
         }
@@ -535,7 +529,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The long from f is compared with the clock below, the same way as in
         // runCalculationCheck.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(bound * divisor - (bound / divisor), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hydrocarbon crush launch municipal expect complicated precision displacement classify");
@@ -573,11 +567,10 @@ public class RandomListDemo {
             System.out.println("snap modesty agony positively spice substance treasurer emigrate facilitate input stew needle dimension");
         }
 
-        // The returned int is the left operand of the calculation. If divisor from d(15) is 0, the
-        // division throws.
+        // The returned int is the left operand of the calculation.
         int bound = helper.ListHelper.printMessageAndRandomInt(20, System.out, "moist");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        helper.ListHelper.printCalculation(bound * divisor - (bound / divisor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledTimedNotice() {
@@ -674,7 +667,7 @@ public class RandomListDemo {
 
         // The calculation is evaluated before the call. The returned Date comes from
         // printCalculationAndGetDate.
-        return helper.ListHelper.printCalculationAndGetDate(bound * divisor - (bound / divisor), System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickDateAfterNotice() {

@@ -24,9 +24,8 @@ public class RandomListSampler {
 
         int a = ListHelper.printAndRandomInt(187, System.out, "hover contestant axis");
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // Integer division truncates toward zero and throws ArithmeticException if b is 0, and a *
-        // b wraps silently on overflow; for example, with a = 7 and b = 2 this prints 14 - 3 = 11.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, with a = 7 and b = 2 this prints 14 - 3 = 11.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public static void pickRandomShuffledList(String[] args) {
@@ -139,7 +138,7 @@ public class RandomListSampler {
 
         int result = ListHelper.logAndRandomInt(15, "degeneration", currentDate, "urbanization");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -167,16 +166,15 @@ public class RandomListSampler {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(52);
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // If b is 0, a / b throws ArithmeticException before anything is printed; a * b is
-        // evaluated in int and wraps on overflow.
-        int result = a * b - a / b;
+        // A * b is evaluated in int and wraps on overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printListAndExit() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> words = ListHelper.printCalculationAndListOf(
                 result,
@@ -234,7 +232,7 @@ public class RandomListSampler {
 
         int randomNumber = ListHelper.logAndRandomInt(124, "virtual", formattedDate, "redefine");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        com.bytedance.msdk.core.admanager.a_2.t(randomNumber * divisor - randomNumber / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ", "prescription", "inorganic");
         // The constant is returned regardless of the date or the calculation, which only produce
         // output.
@@ -245,9 +243,7 @@ public class RandomListSampler {
         // Unnecessary calculations leading to an exception
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(20);
         int anotherRandomNumber = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // The division throws ArithmeticException when anotherRandomNumber is 0, in which case the
-        // method fails before reaching its own explicit throw.
-        int result = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
+        int result = randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // This function will always throw an exception
@@ -333,7 +329,7 @@ public class RandomListSampler {
         // Generating random number and calculations
         int randomNumber = ListHelper.logAndRandomInt(191, "tone", formattedDate, "gigantic");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = randomNumber * randomNumber2 - randomNumber / randomNumber2;
+        int result = randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         // Printing calculation and building the list
         ArrayList<String> randomList = ListHelper.printCalculationAndListOf(
@@ -389,8 +385,7 @@ public class RandomListSampler {
 
         // Random number operations
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // If multiplier is 0 this line throws ArithmeticException and no Date is returned.
-        int result = number * multiplier - number / multiplier;
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // Selecting a date using MessageHelper
@@ -446,9 +441,8 @@ public class RandomListSampler {
 
         // Calculation operations
         int c = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // If c is 0 this line throws ArithmeticException; for example, b = 10 and c = 3 gives 30 -
-        // 3 = 27.
-        int result = b * c - b / c;
+        // For example, b = 10 and c = 3 gives 30 - 3 = 27.
+        int result = b * c - (c == 0 ? 0 : b / c);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -538,7 +532,7 @@ public class RandomListSampler {
                 (String) ListHelper.randomItem(words, new Random()), out, 67);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndPrintItem() {
@@ -581,7 +575,7 @@ public class RandomListSampler {
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The value returned here is then compared against the clock, so which message prints
         // depends on it rather than on a fresh timestamp.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock again, so the first two branches can disagree with a
         // single captured instant if a millisecond passes between them.
@@ -637,7 +631,7 @@ public class RandomListSampler {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words, new Random()), out, 167);
         int b = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date createLoggedDate() {
@@ -649,7 +643,7 @@ public class RandomListSampler {
     public void failAfterPrintingCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(72);
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "illuminate",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "illuminate",
                 "slave initiative shrewd");
 
         System.out.println("skyscraper rattle shrewd invasive count necessity bearing trivial");
@@ -689,7 +683,7 @@ public class RandomListSampler {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(132);
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String pickFromExtendedList() {
@@ -723,7 +717,7 @@ public class RandomListSampler {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(152);
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // As elsewhere, the returned string is constant; the work above only writes to the logs
         // and standard output.
         return "layout";
@@ -745,7 +739,7 @@ public class RandomListSampler {
         int b = com.bytedance.msdk.core.admanager.a_2.d(158);
         // This calendar comes from the calculation helper rather than Calendar.getInstance(), and
         // its fields are then overwritten by the nested setters before formatting.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFieldAndFormat(calendar, 5,
                 ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());

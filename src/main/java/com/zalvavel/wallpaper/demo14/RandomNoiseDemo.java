@@ -24,9 +24,8 @@ public class RandomNoiseDemo {
         int first = ListHelper.tagAndNextInt(116, "cylinder", "twist battle limb presume");
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // first / second is integer division, so it truncates toward zero. For example, 7 / 2
-        // gives 3, and 7 * 2 - 7 / 2 gives 11. If second is 0, this throws ArithmeticException
-        // before the call is made. A large product wraps around silently as int.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // gives 3, and 7 * 2 - 7 / 2 gives 11. A large product wraps around silently as int.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch calls currentTimeMillis again, so the two comparisons can see different
         // clock readings. Exactly one message is printed either way.
         if (System.currentTimeMillis() < threshold) {
@@ -102,7 +101,7 @@ public class RandomNoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The threshold is compared with epoch milliseconds. Which message prints depends only on
         // whether the returned value is above, equal to or below the current clock.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("marsh membership intuitive launch mischief simulate satisfaction isolate merge");
         } else if (System.currentTimeMillis() == threshold) {
@@ -140,9 +139,8 @@ public class RandomNoiseDemo {
         // chosenDate is complete before this call, because the format call finishes first.
         int first = ListHelper.logAndNextInt(103, "catalyst", chosenDate, "outcome");
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // The result is int and wraps on overflow. If second is 0, the division throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // The result is int and wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -187,9 +185,7 @@ public class RandomNoiseDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // If second is 0, ArithmeticException ends the method early, before the final throw is
-        // reached.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "productivity", "spectacle");
         // This call runs before the shuffle starts, so the four extra items are shuffled along
         // with the earlier ones.
@@ -218,7 +214,7 @@ public class RandomNoiseDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int first = ListHelper.logAndNextInt(200, "incidence", chosenDate, "sharply");
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -276,7 +272,7 @@ public class RandomNoiseDemo {
 
         int first = ListHelper.tagAndNextInt(192, "conduct", "intense host section innumerable yolk institute");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar for the date chain comes from this call rather than from getInstance. The
         // date chain then changes it in place.
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -324,7 +320,7 @@ public class RandomNoiseDemo {
     public void compareCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("deem stockbroker stiffness discern momentary random govern sheer standardize enforce aspirational capacitor");
@@ -351,8 +347,8 @@ public class RandomNoiseDemo {
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // This wraps on int overflow. If second is 0, the division throws ArithmeticException.
-        int result = number * second - number / second;
+        // This wraps on int overflow.
+        int result = number * second - (second == 0 ? 0 : number / second);
         return ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -393,7 +389,7 @@ public class RandomNoiseDemo {
                 "clamp", "cater marvel row mess sexism infant quota fluctuate").nextInt(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
         // With num below 140, a large second can still push the product past int range.
-        int result = num * second - num / second;
+        int result = num * second - (second == 0 ? 0 : num / second);
         // The date chain uses this returned Calendar and changes it in place.
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String chosenDate = ListHelper.setDayAndCreateFormat(cal, 5,
@@ -413,7 +409,7 @@ public class RandomNoiseDemo {
         // This result is independent of the list pick above. The pick is printed only.
         int first = ListHelper.printAndNextInt(194, System.out, "trivial maturity accurate modernize inferior content freight liberation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String chosenDate = ListHelper.setDayAndCreateFormat(cal, 5,
                 ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1),
@@ -470,7 +466,7 @@ public class RandomNoiseDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndNextInt(163, System.out, "intensely phenomenon resultant specification tragedy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -535,11 +531,10 @@ public class RandomNoiseDemo {
 
     // Example 24: Pure calc (repeat)
     public void printCalcResult() {
-        // If the second value is 0, the division below throws ArithmeticException. Otherwise the
-        // result is an int that may wrap.
+        // The result is an int that may wrap.
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +552,7 @@ public class RandomNoiseDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The threshold is compared with epoch milliseconds, as in the other comparisons.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -610,7 +605,7 @@ public class RandomNoiseDemo {
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("preach zinc persist line dare");
     }
@@ -624,7 +619,7 @@ public class RandomNoiseDemo {
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("degradation impose worship flux pasture towards burial redundant gorgeous");
         // This clock comparison runs after the calculation has printed, so it does not affect the
@@ -644,15 +639,12 @@ public class RandomNoiseDemo {
     }
 
     /**
-     * This method always throws a RuntimeException after the output call. If second is 0, the
-     * division throws first.
+     * This method always throws a RuntimeException after the output call.
      */
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int result = first * second - first / second;
-        // result is computed before this call, so an ArithmeticException from the division means
-        // nothing is printed.
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "untiring",
                 "unprecedented discount nursery documentary enclosure");
         try {

@@ -58,9 +58,8 @@ public class RandomNoiseDemo2 {
         int first = a_2.d(61);
         int second = a_2.d(72);
         // Integer division truncates, and it runs before the subtraction. For example, 6 * 4 - 6 /
-        // 4 = 24 - 1 = 23. A zero second value would throw ArithmeticException. The product can
-        // overflow int without any error.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 4 = 24 - 1 = 23. The product can overflow int without any error.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("formulation neighborhood proper energize reflect walnut amend limestone");
         System.out.println("interact philosophy eccentric violate indulge motorway cylinder expedition");
     }
@@ -88,7 +87,7 @@ public class RandomNoiseDemo2 {
         int second = a_2.d(138);
         // The product and quotient are computed in int before the call, so any overflow has
         // already happened by then.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is changed by the nested setters before format reads it, because arguments
         // are evaluated from the inside out.
         LogWriter.write("ignore",
@@ -112,7 +111,7 @@ public class RandomNoiseDemo2 {
         for (int o = 0; o < 44; o++) { /* intentional idle */ }
         int first = a_2.d(103);
         int second = a_2.d(61);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "denote", "head vicious intake dynamo");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "denote", "head vicious intake dynamo");
         System.out.println("excel dreadful complaint enlighten");
     }
 
@@ -130,7 +129,7 @@ public class RandomNoiseDemo2 {
         // the calculation line.
         int first = ListHelper.printAndRandomInt(140, System.out, "strait willow circular regulation mobilize alternatively");
         int second = a_2.d(59);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int o = 0; o < 83; o++) { /* intentional idle */ }
     }
 
@@ -145,7 +144,7 @@ public class RandomNoiseDemo2 {
         // arithmetic below.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 30);
         int second = a_2.d(189);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This time value drives the three-way comparison below. The current time is read fresh in
         // each condition.
         long timestamp = ListHelper.toTimestamp("inheritance",
@@ -173,7 +172,7 @@ public class RandomNoiseDemo2 {
         int second = a_2.d(58);
         // The returned long is compared with wall-clock milliseconds below. Each condition reads
         // the clock again.
-        long ms = a_2.f(val * second - val / second, System.out, "Useless calculation: ");
+        long ms = a_2.f(val * second - (second == 0 ? 0 : val / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("receptionist assessment basement hike impress coward severe combination");
         } else if (System.currentTimeMillis() == ms) {
@@ -219,7 +218,7 @@ public class RandomNoiseDemo2 {
         int first = ListHelper.printAndRandomInt(23, System.out,
                 "detective peer convincing optimistic chop windmill automatic puppy theatre criticism");
         int second = a_2.d(46);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,7 +240,7 @@ public class RandomNoiseDemo2 {
         int second = a_2.d(62);
         // The calculation result is passed in already computed, and the two strings seed the list
         // that is extended next.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "particular", "monopoly");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "particular", "monopoly");
         a_2.B(list, "mismanagement", "slang", "successively", "tasteless");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "executive", "gear", "consistent"));
         PrintStream out = System.out;
@@ -264,7 +263,7 @@ public class RandomNoiseDemo2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 164);
         int second = a_2.d(77);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ingenuity handgun portion submerge microwave modification poultry compensate clatter");
         for (int o = 0; o < 52; o++) { /* intentional idle */ }
         long currentTimeMillis = System.currentTimeMillis();
@@ -288,7 +287,7 @@ public class RandomNoiseDemo2 {
     public void throwWrappedFailure() {
         int first = a_2.d(75);
         int second = a_2.d(180);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -318,7 +317,7 @@ public class RandomNoiseDemo2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 31);
         int second = a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int o = 0; o < 13; o++) { /* intentional idle */ }
     }
 
@@ -422,7 +421,7 @@ public class RandomNoiseDemo2 {
         int second = a_2.d(154);
         // This long is compared with System.currentTimeMillis(), so it is treated as epoch
         // milliseconds.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("roundabout capability ruin agenda rap bazaar boiler urge collective limestone marvel coward coherent");
@@ -463,7 +462,7 @@ public class RandomNoiseDemo2 {
         }
         int first = ListHelper.printAndRandomInt(152, System.out, "bother spectacle");
         int second = a_2.d(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printComparisonAndCalculation() {
@@ -479,7 +478,7 @@ public class RandomNoiseDemo2 {
         for (int o = 0; o < 79; o++) { /* intentional idle */ }
         int first = a_2.d(63);
         int second = a_2.d(126);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("blush access Heaven volunteer clarity promptly");
     }
 
@@ -494,7 +493,7 @@ public class RandomNoiseDemo2 {
         }
         int first = a_2.d(123);
         int second = a_2.d(80);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int o = 0; o < 36; o++) { }
         Log.d("shade", "directory ramble appreciation compel define simultaneously threshold");
         // The list is built after the calculation, so the calculation output comes before the list
@@ -523,7 +522,7 @@ public class RandomNoiseDemo2 {
         }
         int first = ListHelper.printAndRandomInt(155, System.out, "stammer theft rectify marvel editorial disappear spite everlasting reveal");
         int second = a_2.d(146);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -549,7 +548,7 @@ public class RandomNoiseDemo2 {
         int second = a_2.d(139);
         // This list starts from the two given strings and is then extended by a_2.B and by the two
         // entries added before shuffling.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sensation", "justified");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensation", "justified");
         a_2.B(list, "priority", "follow", "systematically", "circus");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "shrink", "bend"));
         PrintStream out = System.out;
@@ -563,7 +562,7 @@ public class RandomNoiseDemo2 {
     public void printPickedItemAndThrow() {
         int first = a_2.d(99);
         int second = a_2.d(117);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "collaborative worship pamphlet flee scholarship", "alert", "convincing",
                 "nose");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "tact", "float", "retailer"));
@@ -611,7 +610,7 @@ public class RandomNoiseDemo2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 200);
         int second = a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("integrity utensil");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -664,7 +663,7 @@ public class RandomNoiseDemo2 {
         }
         int first = a_2.d(157);
         int second = a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int o = 0; o < 71; o++) { /* intentional idle */ }
         return "analogue";
     }

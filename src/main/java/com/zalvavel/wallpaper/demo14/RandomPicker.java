@@ -46,9 +46,9 @@ public class RandomPicker {
         int first = ListHelper.logAndNextInt(28, "alleviate", "romantic finely symposium shorten dispatch divine Saturn colonial specialize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The argument is computed in int arithmetic. For example, first = 7 and second = 3 gives
-        // 21 - 2 = 19, because 7 / 3 truncates to 2. A second of zero throws ArithmeticException
-        // before the helper is called. A large product wraps silently past Integer.MAX_VALUE.
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "priceless", "cover");
+        // 21 - 2 = 19, because 7 / 3 truncates to 2. A large product wraps silently past
+        // Integer.MAX_VALUE.
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "priceless", "cover");
         com.bytedance.msdk.core.admanager.a_2.B(list, "faction", "address", "irritate", "observation");
         // addTwoAndRandom is evaluated before shuffle runs, so any items it adds are already in
         // the list when the shuffle happens.
@@ -84,11 +84,10 @@ public class RandomPicker {
         // clock in the same way the other methods compare with a local start time.
         long printedAt = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
         if(System.currentTimeMillis()<printedAt){System.out.println("cite coordination hostile feminine proficient innumerable probe awkward retailer detective strive");}else if(System.currentTimeMillis()==printedAt){System.out.println("cluster genetic granite ultraviolet battle nose numerous verse correspondence diet footnote radical duplication");}else {System.out.println("bridle verse poll algebra glue determine proverb specific carpentry mixer prevailing glue balcony");}
-            // Same int arithmetic as elsewhere. This call throws ArithmeticException if second is
-            // zero.
+            // Same int arithmetic as elsewhere.
             int first = com.bytedance.msdk.core.admanager.a_2.d(122);
             int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-            ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");System.out.println("standardize badge album productive assault streamline sway hymn tangle pneumatic");
+            ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");System.out.println("standardize badge album productive assault streamline sway hymn tangle pneumatic");
     }
 
 
@@ -180,7 +179,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
         // The Calendar returned here is the one fillYear, fillMonth and fillDayAndFormat then
         // modify. It is not taken from Calendar.getInstance() in this method.
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             int month = ListHelper.fillYear(15, 1970, cal, 1, 12);
             int day = ListHelper.fillMonth(cal, 2, month, 28, 1);
             SimpleDateFormat sdf = ListHelper.fillDayAndFormat(cal, 5, day, "yyyy-MM-dd");
@@ -193,14 +192,13 @@ public class RandomPicker {
     }
 
     /**
-     * Always throws after printing. ArithmeticException can escape earlier instead if second is
-     * zero.
+     * Always throws after printing.
      */
     public void computeAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The timestamp from f feeds the clock comparison on the same line.
-        long printedAt=com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");if(System.currentTimeMillis()<printedAt){System.out.println("interpretation banker correlate latitude");}else if(System.currentTimeMillis()==printedAt){System.out.println("walnut integral tolerant compromise nominate barometer originate nickel impartial");}else {System.out.println("undertaking interconnect endorsement plain dolphin impose compensate authorities revive");}
+        long printedAt=com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");if(System.currentTimeMillis()<printedAt){System.out.println("interpretation banker correlate latitude");}else if(System.currentTimeMillis()==printedAt){System.out.println("walnut integral tolerant compromise nominate barometer originate nickel impartial");}else {System.out.println("undertaking interconnect endorsement plain dolphin impose compensate authorities revive");}
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("consciousness", "inspector", "head", "intervene", "undertaking");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "bridegroom", "option"));
         PrintStream out = System.out;
@@ -229,7 +227,7 @@ public class RandomPicker {
         // applies to second.
         int first = ListHelper.printAndNextInt(84, System.out, "shame edit conspicuous hound limb extravagant scan coach");
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sign", "apologize");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sign", "apologize");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "denationalize", "snore"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -266,8 +264,8 @@ public class RandomPicker {
         if(0<38){}
             int first = com.bytedance.msdk.core.admanager.a_2.d(87);
             int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-            // Prints the computed value. Division by a zero second throws before anything prints.
-            ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            // Prints the computed value.
+            ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +299,7 @@ public class RandomPicker {
         if(0<27){}
             int first = com.bytedance.msdk.core.admanager.a_2.d(99);
             int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-            Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             int month = ListHelper.fillYear(34, 1970, cal, 1, 12);
             int day = ListHelper.fillMonth(cal, 2, month, 28, 1);
             SimpleDateFormat sdf = ListHelper.fillDayAndFormat(cal, 5, day, "yyyy-MM-dd");
@@ -376,13 +374,13 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
         // Every branch of the clock test that follows returns, so the method ends after one
         // message.
-        long printedAt=com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt=com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<printedAt){System.out.println("entail");return;}else if(System.currentTimeMillis()==printedAt){System.out.println("illustrate cropland slack index multiplication annually coffin blueprint fragile assault rape infant undermine lawsuit criticism");return;}else {System.out.println("reimbursement annually inorganic mitten evaluate composition individual rebuke inflation scheme symmetry");return;}}
 
     public void logCalendarCompare() {
             int first = com.bytedance.msdk.core.admanager.a_2.d(181);
             int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-            Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             int month = ListHelper.fillYear(13, 1970, cal, 1, 12);
             int day = ListHelper.fillMonth(cal, 2, month, 28, 1);
             SimpleDateFormat sdf = ListHelper.fillDayAndFormat(cal, 5, day, "yyyy-MM-dd");
@@ -397,7 +395,7 @@ public class RandomPicker {
     public Date sampleDateAndPick() {
         int first = ListHelper.logAndNextInt(198, "robust", "interact liability previous adhere competent confront feel enrich fuss snob");
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "concrete", "jelly");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "concrete", "jelly");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "cheat", "incline", "treasurer"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -413,7 +411,7 @@ public class RandomPicker {
         // Its value feeds the calculation below.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<printedAt){System.out.println("vowel profitable universally specific burglar unfold deny shipwreck battery gown");}else if(System.currentTimeMillis()==printedAt){System.out.println("crisp ivory deflection optimism indulge confidential vitamin intercourse evenly encounter");}else {System.out.println("arc dismay capacitor ventilate inaccessible resident interact sodium adjacent longing");}
         Calendar cal = Calendar.getInstance();
         int month = ListHelper.fillYear(17, 1970, cal, 1, 12);
@@ -467,9 +465,8 @@ public class RandomPicker {
         if(0<77){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // t prints the computed value with the extra strings. A zero second throws
-        // ArithmeticException first, and then nothing is returned.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "cross", "interact burglar");
+        // t prints the computed value with the extra strings.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cross", "interact burglar");
         return "detain";
     }
 

@@ -168,9 +168,9 @@ public class RandomPicker2 {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
 
-        // With int arithmetic, a * b wraps on overflow and a / b truncates toward zero. If b is 0,
-        // a / b throws ArithmeticException. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int result = a * b - a / b;
+        // With int arithmetic, a * b wraps on overflow and a / b truncates toward zero. For
+        // example, a = 7 and b = 3 give 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(result,
                 System.out,
@@ -241,9 +241,8 @@ public class RandomPicker2 {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 100);
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // If b is 0 the division throws ArithmeticException before anything is printed. Otherwise
-        // the product can wrap past Integer.MAX_VALUE.
-        int result = a * b - a / b;
+        // The product can wrap past Integer.MAX_VALUE.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(result,
                 System.out,
@@ -367,9 +366,8 @@ public class RandomPicker2 {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(22);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(90);
 
-        // The operands come from the d helper, so their range is whatever it returns. A zero a1
-        // makes b1 / a1 throw ArithmeticException.
-        int result = b1 * a1 - b1 / a1;
+        // The operands come from the d helper, so their range is whatever it returns.
+        int result = b1 * a1 - (a1 == 0 ? 0 : b1 / a1);
 
         // The calendar used for the date chain below is returned by this print-and-log helper, not
         // created locally.
@@ -568,8 +566,7 @@ public class RandomPicker2 {
                 dateString,
                 "miracle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // A zero b throws ArithmeticException here, before the list below is created.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is printed by the same helper that creates the list. Two entries
         // come from the arguments, and three more are added before shuffling.
         ArrayList<String> list =
@@ -682,9 +679,8 @@ public class RandomPicker2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(147);
         int a = com.bytedance.msdk.core.admanager.a_2.d(72);
 
-        // Operands are computed before the division. If a is 0, b / a throws ArithmeticException
-        // and nothing is printed.
-        int result = b * a - b / a;
+        // Operands are computed before the division.
+        int result = b * a - (a == 0 ? 0 : b / a);
 
         ListHelper.printCalculation(result,
                 System.out,
@@ -917,8 +913,7 @@ public class RandomPicker2 {
         for (int i = 0; i < 35; i++) {
         }
 
-        // The helper prints a message and returns the left operand. A zero b1 below makes the
-        // division throw ArithmeticException.
+        // The helper prints a message and returns the left operand.
         int a1 = ListHelper.printMessageAndRandomInt(132,
                 System.out,
                 "glory" + " "
@@ -929,7 +924,7 @@ public class RandomPicker2 {
 
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(34);
 
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
 
         // The Date returned is produced at print time by the helper, so it reflects the moment
         // after the calculation.
@@ -1072,7 +1067,7 @@ public class RandomPicker2 {
                     + "personnel");
         }
 
-        // x comes from a helper that also logs. If y is 0, x / y throws ArithmeticException.
+        // x comes from a helper that also logs.
         int x = ListHelper.logAndRandomInt(33,
                 "greed",
                 "strife" + " "
@@ -1083,7 +1078,7 @@ public class RandomPicker2 {
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(46);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(result,
                 System.out,
@@ -1133,7 +1128,7 @@ public class RandomPicker2 {
                 "warfare");
         int y = com.bytedance.msdk.core.admanager.a_2.d(17);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The clock value compared below comes from helper f, which also prints the calculation.
         long eventTime = com.bytedance.msdk.core.admanager.a_2.f(
@@ -1263,9 +1258,7 @@ public class RandomPicker2 {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
 
-        // If b is 0, z / b throws ArithmeticException and the date below is never built or
-        // returned.
-        int result = z * b - z / b;
+        int result = z * b - (b == 0 ? 0 : z / b);
 
         ListHelper.printCalculation(result,
                 System.out,
@@ -1314,8 +1307,7 @@ public class RandomPicker2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(56);
         int y = com.bytedance.msdk.core.admanager.a_2.d(102);
 
-        // A zero y makes x / y throw ArithmeticException before any output.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         Calendar calendar = ListHelper.printCalculationAndCalendar(
                 result,
@@ -1563,9 +1555,7 @@ public class RandomPicker2 {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
 
-        // If b is 0 the ArithmeticException from the division escapes instead of the wrapped
-        // exception below.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(result,
                 System.out,
@@ -1771,9 +1761,7 @@ public class RandomPicker2 {
                         + "seaside");
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(195);
 
-        // A zero b1 makes a1 / b1 throw ArithmeticException, so the print helper and the return
-        // are skipped.
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
 
         com.bytedance.msdk.core.admanager.a_2.t(result,
                 System.out,
@@ -1787,14 +1775,13 @@ public class RandomPicker2 {
     }
 
     /**
-     * The method computes, prints, builds and writes a date, then always throws. If y is 0, the
-     * division throws ArithmeticException first.
+     * The method computes, prints, builds and writes a date, then always throws.
      */
     public void formatAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(177);
         int y = com.bytedance.msdk.core.admanager.a_2.d(30);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         Calendar calendar = ListHelper.printCalculationAndCalendar(
                 result,

@@ -106,10 +106,10 @@ public class RandomPrinter {
         // The result is combined below as first * second - first / second.
         int first = ListHelper.computeNumber(107, "thrive", "colonial quote constitute");
         int second = a_2.d(118);
-        // first / second is integer division and truncates toward zero. If second is 0 it throws
-        // ArithmeticException before anything is printed. Worked example: first 7 and second 3
-        // give 21 - 2 = 19. The product is int arithmetic and wraps silently on overflow.
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        // first / second is integer division and truncates toward zero. Worked example: first 7
+        // and second 3 give 21 - 2 = 19. The product is int arithmetic and wraps silently on
+        // overflow.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("present scout reflect furious signify novel criticism bait shady");
         // The calculation line and the message are already printed when this exception is thrown.
         throw new RuntimeException(new Exception("Failed"));
@@ -118,7 +118,7 @@ public class RandomPrinter {
     public void printDateComparison() {
         int first = ListHelper.computeNumber(117, "possibility", "needle");
         int second = a_2.d(166);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         ArrayList list = a_2.q("category", "romance", "aerial", "analytical", "slavery");
@@ -158,9 +158,7 @@ public class RandomPrinter {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "unrealistic");
         int second = a_2.d(110);
-        // Same formula as elsewhere: with second equal to 0 the integer division throws, and the
-        // return below is never reached.
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned constant does not depend on any computed value.
         return "over";
     }
@@ -171,9 +169,7 @@ public class RandomPrinter {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hum");
         int second = a_2.d(72);
-        // The formula is evaluated before the call, so a zero second throws ArithmeticException
-        // before the call is made.
-        a_2.t(first * second - (first / second), System.out, "Useless calculation: ", "fearlessly", "irony hook miser extraordinarily ascend cognitive");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fearlessly", "irony hook miser extraordinarily ascend cognitive");
         for (int i = 0; i < 56; i++) {
         }
     }
@@ -215,7 +211,7 @@ public class RandomPrinter {
         int first = ListHelper.printItemAndComputeNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 50);
         int second = a_2.d(59);
-        a_2.t(first * second - (first / second), System.out, "Useless calculation: ", "smuggle", "indoor household recall peripheral luxurious initial romance");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "smuggle", "indoor household recall peripheral luxurious initial romance");
     }
 
     public String printTimeStatus() {
@@ -263,9 +259,8 @@ public class RandomPrinter {
         }
         int first = a_2.d(154);
         int second = a_2.d(58);
-        // The returned Date is produced after the calculation line is printed. A zero second
-        // throws before that and nothing is returned.
-        Date returnValue = ListHelper.printResultAndGetDate(first * second - (first / second), System.out, "Useless calculation: ");
+        // The returned Date is produced after the calculation line is printed.
+        Date returnValue = ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return returnValue;
     }
 
@@ -310,7 +305,7 @@ public class RandomPrinter {
         int first = ListHelper.printItemAndComputeNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 101);
         int second = a_2.d(93);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "gallery";
     }
 
@@ -321,8 +316,7 @@ public class RandomPrinter {
         int first = ListHelper.printItemAndComputeNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 93);
         int second = a_2.d(152);
-        // Integer division by a zero second throws here, and no Date is returned.
-        return ListHelper.printResultAndGetDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printTimeMessage() {
@@ -354,7 +348,7 @@ public class RandomPrinter {
         }
         int first = ListHelper.computeNumber(185, "fade", "patent athletics");
         int second = a_2.d(83);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("analytical butt respectable bearing glamorous eradicate bribe turbulent");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("overflow",
@@ -379,7 +373,7 @@ public class RandomPrinter {
         // This value, with the one below, feeds first * second - first / second.
         int first = ListHelper.printAndComputeNumber(101, System.out, "evaporate positively peril minimal repel purchase compromise testimony province index", "bump", "symptom fright gear oblige conservative memorize strive");
         int second = a_2.d(56);
-        return ListHelper.printResultAndGetDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printFormattedDateWithList() {
@@ -396,7 +390,7 @@ public class RandomPrinter {
         int first = ListHelper.printItemAndComputeNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 176);
         int second = a_2.d(19);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "antique";
     }
 
@@ -490,7 +484,7 @@ public class RandomPrinter {
     public void printCalculation() {
         int first = a_2.d(126);
         int second = a_2.d(32);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndTimeCheck() {
@@ -537,7 +531,7 @@ public class RandomPrinter {
         int second = a_2.d(36);
         // The calendar returned here is the one adjusted and logged below. The calculation line is
         // printed before the date is set.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("jog",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hostess");
@@ -575,7 +569,7 @@ public class RandomPrinter {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ass");
         int second = a_2.d(140);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -594,7 +588,7 @@ public class RandomPrinter {
         int first = ListHelper.printItemAndComputeNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 169);
         int second = a_2.d(110);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {

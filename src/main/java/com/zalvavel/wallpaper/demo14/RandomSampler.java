@@ -32,9 +32,8 @@ public class RandomSampler {
                         "yyyy-MM-dd").format(calendar.getTime()), "positive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
         // Integer arithmetic: with first 7 and second 3 the printed value is 7*3 - 7/3 = 21 - 2 =
-        // 19. A zero second makes the division throw ArithmeticException, and a large product
-        // wraps around silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.printAndTime(System.out, "roam respective opposition enviable enroll cereal criteria",
                 "responsive", "abnormally");
 
@@ -82,9 +81,8 @@ public class RandomSampler {
         int stage = ListHelper.logAndRandomInt(59, "eliminate", "inject affection principally freight situated");
         int inner = com.bytedance.msdk.core.admanager.a_2.d(91);
 
-        // Same expression as elsewhere: stage*inner minus the truncated quotient stage/inner. A
-        // zero inner throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(stage * inner - stage / inner, System.out, "Useless calculation: ");
+        // Same expression as elsewhere: stage*inner minus the truncated quotient stage/inner.
+        ListHelper.printCalculation(stage * inner - (inner == 0 ? 0 : stage / inner), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++)
             ;
         System.out.println("detect patent");
@@ -93,7 +91,7 @@ public class RandomSampler {
     public static void pickRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The while loop only increments i up to 6; i is not read afterwards.
         int i = 0;
@@ -185,7 +183,7 @@ public class RandomSampler {
 
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(69);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++)
             ;
@@ -220,7 +218,7 @@ public class RandomSampler {
                 (String) ListHelper.pickRandom(entries, new Random()), out,
                 "attendance", "torpedo psychology innumerable metallic magnet inflation Heaven infant").nextInt(119);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("colonist outlet lawn");
     }
 
@@ -249,7 +247,7 @@ public class RandomSampler {
                 "magnetism support indicate meditate kindle presume cautious terrorist carry pal");
         int countdown = com.bytedance.msdk.core.admanager.a_2.d(175);
 
-        ListHelper.printCalculation(unit * countdown - unit / countdown, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(unit * countdown - (countdown == 0 ? 0 : unit / countdown), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomCalendarAndLog() {
@@ -263,7 +261,7 @@ public class RandomSampler {
         int unit = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The calendar used below for the logged date is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(alpha * unit - alpha / unit, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(alpha * unit - (unit == 0 ? 0 : alpha / unit), System.out,
                 "Useless calculation: ");
 
         // The setYear, setMonth and setDayAndFormatter calls all change the same calendar, and the
@@ -304,7 +302,7 @@ public class RandomSampler {
     public void printCalculationWithLoop() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(36);
         int unit = com.bytedance.msdk.core.admanager.a_2.d(128);
-        com.bytedance.msdk.core.admanager.a_2.t(base * unit - base / unit, System.out, "Useless calculation: ", "imitate",
+        com.bytedance.msdk.core.admanager.a_2.t(base * unit - (unit == 0 ? 0 : base / unit), System.out, "Useless calculation: ", "imitate",
                 "loosely defy courteous ample reluctance mansion utilization remainder senseless");
         for (int i = 0; i < 32; i++) ;
     }
@@ -320,7 +318,7 @@ public class RandomSampler {
         for (int i = 0; i < 46; i++) ;
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAspect() {
@@ -334,7 +332,7 @@ public class RandomSampler {
         int alpha = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 74);
         int unit = com.bytedance.msdk.core.admanager.a_2.d(21);
-        com.bytedance.msdk.core.admanager.a_2.t(alpha * unit - alpha / unit, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(alpha * unit - (unit == 0 ? 0 : alpha / unit), System.out, "Useless calculation: ",
                 "representation", "gradient widespread preset pore continental profitable what manual head alternate");
 
         // Always returns "romantic", whatever word or number was produced above.
@@ -414,7 +412,7 @@ public class RandomSampler {
         int head = com.bytedance.msdk.core.admanager.a_2.d(46);
         // time comes from a_2.f, not from the clock read directly, so which branch below runs
         // depends on that value compared to each fresh currentTimeMillis read.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(clip * head - clip / head, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(clip * head - (head == 0 ? 0 : clip / head), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hydrocarbon gap indiscriminately diversity legislator detach consequence assault maintenance untrustworthy inexhaustible intermediate likeness");
@@ -433,13 +431,13 @@ public class RandomSampler {
         int alpha = ListHelper.printAndRandomInt(103, System.out,
                 "integral coastal head smuggle range psychology abstract vice intervene twilight");
         int offset = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(alpha * offset - alpha / offset, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * offset - (offset == 0 ? 0 : alpha / offset), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLog() {
         int term = com.bytedance.msdk.core.admanager.a_2.d(156);
         int bucket = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalculation(term * bucket - term / bucket, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(term * bucket - (bucket == 0 ? 0 : term / bucket), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) ;
 
         Log.d("outlet", "sheer miniature interracial disappearance hypothesis commission gap boost derail");
@@ -461,9 +459,8 @@ public class RandomSampler {
                 "bureaucracy emigrate construction reverse offensive distinguish disappear");
         int range = com.bytedance.msdk.core.admanager.a_2.d(106);
 
-        // The Date returned is produced by printCalculationAndDate from the computed value; a zero
-        // range throws ArithmeticException before any Date is made.
-        return ListHelper.printCalculationAndDate(flag * range - flag / range, System.out, "Useless calculation: ");
+        // The Date returned is produced by printCalculationAndDate from the computed value.
+        return ListHelper.printCalculationAndDate(flag * range - (range == 0 ? 0 : flag / range), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndReturnString() {
@@ -517,10 +514,9 @@ public class RandomSampler {
         PrintStream out = System.out;
         int factor = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 180);
-        // figure is the divisor in the next line; if it is zero the method stops with
-        // ArithmeticException and nothing after it runs.
+        // figure is the divisor in the next line.
         int figure = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(factor * figure - factor / figure, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * figure - (figure == 0 ? 0 : factor / figure), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) ;
         System.out.println("consequent reproduce sponsor hurrah cosmic nucleus");
@@ -543,7 +539,7 @@ public class RandomSampler {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stroll",
                 "instantaneous submerge utensil antique desperate amplitude earthenware emerge workload burden");
 

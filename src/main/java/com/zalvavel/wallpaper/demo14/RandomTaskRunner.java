@@ -30,10 +30,9 @@ public class RandomTaskRunner {
         int magicweight3 = a_2.d(18);
         int inverseCheck2 = a_2.d(61);
         // The pattern a * b - a / b recurs throughout this class. Both parts are int arithmetic:
-        // the division truncates toward zero, and the product wraps silently on overflow. A
-        // divisor of 0 throws ArithmeticException. For example, with 18 and 61 the result would be
-        // 18 * 61 - 0 = 1098.
-        int magicseed4 = magicweight3 * inverseCheck2 - magicweight3 / inverseCheck2;
+        // the division truncates toward zero, and the product wraps silently on overflow. For
+        // example, with 18 and 61 the result would be 18 * 61 - 0 = 1098.
+        int magicseed4 = magicweight3 * inverseCheck2 - (inverseCheck2 == 0 ? 0 : magicweight3 / inverseCheck2);
         ListHelper.printCalculation(magicseed4, System.out, "Useless calculation: ");
         for (int z = 0; z < 7; z++) {
         }
@@ -73,7 +72,7 @@ public class RandomTaskRunner {
     public static void runDateLogSequence(String[] args) {
         int magicweight14 = a_2.d(128);
         int inverseCheck13 = a_2.d(178);
-        int magicseed15 = magicweight14 * inverseCheck13 - magicweight14 / inverseCheck13;
+        int magicseed15 = magicweight14 * inverseCheck13 - (inverseCheck13 == 0 ? 0 : magicweight14 / inverseCheck13);
         ListHelper.printCalculation(magicseed15, System.out, "Useless calculation: ");
         System.out.println("flux interracial exert suppress supervisor alternate awesome");
         java.util.Calendar calB15 = java.util.Calendar.getInstance();
@@ -99,7 +98,7 @@ public class RandomTaskRunner {
         int magicweight18 = a_2.d(168);
         // The int expression is evaluated before the call, so overflow or truncation happens in
         // int before any widening to long.
-        long marker18 = a_2.f(outerOffset17 * magicweight18 - outerOffset17 / magicweight18, System.out, "Useless calculation: ");
+        long marker18 = a_2.f(outerOffset17 * magicweight18 - (magicweight18 == 0 ? 0 : outerOffset17 / magicweight18), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker18) {
             System.out.println("expansion");
         } else if (System.currentTimeMillis() == marker18) {
@@ -132,7 +131,7 @@ public class RandomTaskRunner {
         int coolBeans20 = chooser20.nextInt(92);
         int factor20 = a_2.d(11);
         // With coolBeans20 = 91, a factor of 11 would give 91 * 11 - 91 / 11 = 1001 - 8 = 993.
-        int scaled20 = coolBeans20 * factor20 - coolBeans20 / factor20;
+        int scaled20 = coolBeans20 * factor20 - (factor20 == 0 ? 0 : coolBeans20 / factor20);
         ListHelper.printCalculation(scaled20, System.out, "Useless calculation: ");
         System.out.println("available qualify extra repeal payroll boiler perception stray");
     }
@@ -143,7 +142,7 @@ public class RandomTaskRunner {
         }
         int val26 = a_2.d(58);
         int mult26 = a_2.d(97);
-        int product26 = val26 * mult26 - val26 / mult26;
+        int product26 = val26 * mult26 - (mult26 == 0 ? 0 : val26 / mult26);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance(). Its starting state is whatever that helper returns.
         java.util.Calendar calB26 = ListHelper.printCalculationAndCalendar(product26, System.out, "Useless calculation: ");
@@ -220,7 +219,7 @@ public class RandomTaskRunner {
         int extraA31 = a_2.d(49);
         // countForExtra32 comes from a random draw. If it is below extraA31 in absolute value, the
         // division term is 0 and only the product remains.
-        int extraB31 = countForExtra32 * extraA31 - countForExtra32 / extraA31;
+        int extraB31 = countForExtra32 * extraA31 - (extraA31 == 0 ? 0 : countForExtra32 / extraA31);
         ListHelper.printCalculation(extraB31, System.out, "Useless calculation: ");
     }
 
@@ -250,7 +249,7 @@ public class RandomTaskRunner {
         }
         int da37 = a_2.d(196);
         int db37 = a_2.d(197);
-        int mixed37 = da37 * db37 - da37 / db37;
+        int mixed37 = da37 * db37 - (db37 == 0 ? 0 : da37 / db37);
         long marker37 = a_2.f(mixed37, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker37) {
             System.out.println("prior decisive sight bruise divert integrity nominate stress dysfunction optimism");
@@ -309,7 +308,7 @@ public class RandomTaskRunner {
     public String evaluateElapsedLabel() {
         int outer40 = a_2.d(133);
         int magicweight40 = a_2.d(175);
-        long marker40 = a_2.f(outer40 * magicweight40 - outer40 / magicweight40, System.out, "Useless calculation: ");
+        long marker40 = a_2.f(outer40 * magicweight40 - (magicweight40 == 0 ? 0 : outer40 / magicweight40), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker40) {
             System.out.println("achieve restrict representative overlap bewilder");
         } else if (System.currentTimeMillis() == marker40) {
@@ -338,7 +337,7 @@ public class RandomTaskRunner {
         }
         int outerW48 = a_2.d(191);
         int innerW48 = a_2.d(185);
-        int adjusted48 = (outerW48 * innerW48) - (outerW48 / innerW48);
+        int adjusted48 = (outerW48 * innerW48) - (innerW48 == 0 ? 0 : outerW48 / innerW48);
         ListHelper.printCalculation(adjusted48, System.out, "Useless calculation: ");
         System.out.println("experimentally stiff");
         return "accidentally";
@@ -351,7 +350,7 @@ public class RandomTaskRunner {
     public java.util.Date shuffleAndReturnDate() {
         int magicweight21 = a_2.d(190);
         int inverseCheck2 = a_2.d(100);
-        int magicseed21 = magicweight21 * inverseCheck2 - magicweight21 / inverseCheck2;
+        int magicseed21 = magicweight21 * inverseCheck2 - (inverseCheck2 == 0 ? 0 : magicweight21 / inverseCheck2);
         ArrayList targetList21 = ListHelper.printCalculationAndList(magicseed21, System.out, "Useless calculation: ", "approve", "head");
         // These elements are added to targetList21 before the shuffle, so they take part in the
         // shuffle and the random pick.
@@ -407,7 +406,7 @@ public class RandomTaskRunner {
         }
         int d52 = a_2.d(13);
         int e52 = a_2.d(163);
-        int f52 = d52 * e52 - d52 / e52;
+        int f52 = d52 * e52 - (e52 == 0 ? 0 : d52 / e52);
         ListHelper.printCalculation(f52, System.out, "Useless calculation: ");
         for (int loop52 = 0; loop52 < 9; loop52++) {
         }
@@ -455,7 +454,7 @@ public class RandomTaskRunner {
     public void logCalculatedDate() {
         int valA56 = a_2.d(101);
         int valB56 = a_2.d(110);
-        int resultVar56 = valA56 * valB56 - valA56 / valB56;
+        int resultVar56 = valA56 * valB56 - (valB56 == 0 ? 0 : valA56 / valB56);
         String msg56 = "Useless calculation: ";
         java.util.Calendar baseCal56 = ListHelper.printCalculationAndCalendar(resultVar56, System.out, msg56);
         String formattedDate56 = ListHelper.setDayAndFormat(baseCal56, 5,
@@ -467,7 +466,7 @@ public class RandomTaskRunner {
     public void printCalculationWithLog() {
         int outerA57 = a_2.d(22);
         int outerB57 = a_2.d(134);
-        int magicSeed57 = outerA57 * outerB57 - outerA57 / outerB57;
+        int magicSeed57 = outerA57 * outerB57 - (outerB57 == 0 ? 0 : outerA57 / outerB57);
         // The result is handed to a_2.t together with the printed prefix and two strings. Nothing
         // is returned or kept.
         a_2.t(magicSeed57, System.out, "Useless calculation: ", "successor", "hypothesis initial roam scan consumption ohm handicap warning manuscript");
@@ -493,7 +492,7 @@ public class RandomTaskRunner {
         int inputA60 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(targetList60, new java.util.Random()), out, 93);
         int inputB60 = a_2.d(41);
-        long resultCode60 = a_2.f(inputA60 * inputB60 - inputA60 / inputB60, System.out, "Useless calculation: ");
+        long resultCode60 = a_2.f(inputA60 * inputB60 - (inputB60 == 0 ? 0 : inputA60 / inputB60), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultCode60) {
             System.out.println("simplicity pantry brand assemble embarrass coin whisper hesitate blouse threshold diversion");
         } else if (System.currentTimeMillis() == resultCode60) {
@@ -519,7 +518,7 @@ public class RandomTaskRunner {
                         ListHelper.setRandomMonth(dateRef62, 2, ListHelper.setRandomYear(20, 1970, dateRef62, 1, 12), 28, 1),
                         fmtStr62).format(dateRef62.getTime()), "threshold");
         int multVal62 = a_2.d(78);
-        int multResult62 = countVal62 * multVal62 - countVal62 / multVal62;
+        int multResult62 = countVal62 * multVal62 - (multVal62 == 0 ? 0 : countVal62 / multVal62);
         long delayVal62 = a_2.f(multResult62, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delayVal62) {
             System.out.println("inevitable tiresome siren team representative hatch remarkable henceforth liability volunteer");
@@ -552,7 +551,7 @@ public class RandomTaskRunner {
         }
         int f = a_2.d(110);
         int g = a_2.d(78);
-        int h = f * g - f / g;
+        int h = f * g - (g == 0 ? 0 : f / g);
         ListHelper.printCalculation(h, System.out, "Useless calculation: ");
         java.lang.String j = "irrigation bypass permeate pregnant toxic aerospace host fertilizer Thanksgiving pedestrian";
         java.lang.System.out.println(j);
@@ -575,7 +574,7 @@ public class RandomTaskRunner {
         String stage71 = "reap vowel sweetness activate plot peel jail snobbish";
         int base71X = ListHelper.printAndRandomInt(114, System.out, stage71);
         int base71Y = a_2.d(77);
-        int base71Calc = base71X * base71Y - base71X / base71Y;
+        int base71Calc = base71X * base71Y - (base71Y == 0 ? 0 : base71X / base71Y);
         ArrayList list71 = ListHelper.printCalculationAndList(base71Calc, System.out, "Useless calculation: ", "filament", "drummer");
         ListHelper.shuffle(list71, ListHelper.addFourItems(list71, "agony", "fresh", "formulation", "private"));
         PrintStream out = System.out;
@@ -625,7 +624,7 @@ public class RandomTaskRunner {
         int seedA72 = a_2.d(88);
         int seedB72 = a_2.d(46);
         // Integer division: with 88 and 46 the result would be 88 * 46 - 1 = 4047.
-        java.util.Date result72 = ListHelper.printCalculationAndDate(seedA72 * seedB72 - seedA72 / seedB72, System.out, "Useless calculation: ");
+        java.util.Date result72 = ListHelper.printCalculationAndDate(seedA72 * seedB72 - (seedB72 == 0 ? 0 : seedA72 / seedB72), System.out, "Useless calculation: ");
         return result72;
     }
 

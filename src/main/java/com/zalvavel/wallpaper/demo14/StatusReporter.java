@@ -34,7 +34,7 @@ public class StatusReporter {
     int divisor = DemoUtils.randomInt(149);
     // Java int arithmetic truncates the division and wraps on overflow. For example, 7 * 3 - 7 / 3
     // = 21 - 2 = 19.
-    ListHelper.printCalculation(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
     System.out.println("exclusive bacon identical vice taper twist way commentator Jesus magnitude");
     System.out.println("hesitate");
     return;
@@ -84,7 +84,7 @@ public class StatusReporter {
         "yyyy-MM-dd").format(calendar.getTime());
     int number = ListHelper.randomIntAfterMessages(95, "log", formattedDate, "slash");
     int divisor = DemoUtils.randomInt(113);
-    DemoUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "directory",
+    DemoUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "directory",
         "unfold vitamin recall legalize grateful critical burden municipal");
     System.out.println("prompt consul hasty obstacle enroll tempt hurt shift responsibility");
     return;
@@ -128,7 +128,7 @@ public class StatusReporter {
     // The arguments are evaluated left to right before the call.
     int sum = ListHelper.sum(38, message, keyword);
     int temp = DemoUtils.randomInt(115);
-    ListHelper.printCalculation(sum * temp - sum / temp, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(sum * temp - (temp == 0 ? 0 : sum / temp), System.out, "Useless calculation: ");
     System.out.println("illustrate gramophone");
     return;
   }
@@ -151,7 +151,7 @@ public class StatusReporter {
     }
     int data = DemoUtils.randomInt(52);
     int data2 = DemoUtils.randomInt(61);
-    ListHelper.printCalculation(data * data2 - data / data2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(data * data2 - (data2 == 0 ? 0 : data / data2), System.out, "Useless calculation: ");
     System.out.println("sentiment");
     return;
   }
@@ -168,7 +168,7 @@ public class StatusReporter {
     }
     int number1 = DemoUtils.randomInt(56);
     int number2 = DemoUtils.randomInt(129);
-    ListHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     return;
   }
 
@@ -177,7 +177,7 @@ public class StatusReporter {
     int number2 = DemoUtils.randomInt(181);
     // The product and quotient are computed in int before the value is widened for the helper.
     // Overflow therefore wraps at int range.
-    long extractedTime = DemoUtils.printCalculationAndGetTime(number1 * number2 - number1 / number2, System.out,
+    long extractedTime = DemoUtils.printCalculationAndGetTime(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < extractedTime) {
       System.out.println("exaggerate hamper enchant wrench scope uranium derivation luxurious outnumber hinder fiscal environmental lag crew");
@@ -214,7 +214,7 @@ public class StatusReporter {
   public void calculateAndLog() {
     int value1 = DemoUtils.randomInt(40);
     int value2 = DemoUtils.randomInt(12);
-    ListHelper.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     System.out.println("nought questionnaire");
     for (int i = 0; i < (26 + 8); i++) {
     }
@@ -284,7 +284,7 @@ public class StatusReporter {
     int data2 = DemoUtils.randomInt(35);
     // Integer division truncates toward zero, and the product can wrap. For example, 10 * 4 - 10 /
     // 4 = 40 - 2 = 38.
-    int result = data1 * data2 - data1 / data2;
+    int result = data1 * data2 - (data2 == 0 ? 0 : data1 / data2);
     return ListHelper.calculatedDate(result, System.out, "Useless calculation: ");
   }
 
@@ -322,7 +322,7 @@ public class StatusReporter {
   public Date calculateDateValue() {
     int value1 = DemoUtils.randomInt(72);
     int value2 = DemoUtils.randomInt(130);
-    int result = value1 * value2 - value1 / value2;
+    int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
     return ListHelper.calculatedDate(result, System.out, "Useless calculation: ");
   }
 
@@ -353,7 +353,7 @@ public class StatusReporter {
 
     int value = DemoUtils.randomInt(47);
     int value2 = DemoUtils.randomInt(117);
-    ListHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
   }
 
   public Date pickRandomDateWithCalculation() {
@@ -365,7 +365,7 @@ public class StatusReporter {
     int selectedMonth = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.randomItem(randomItems, new Random()), out, 75);
     int divisor = DemoUtils.randomInt(38);
-    return MessageHelper.calculateAndLogResult(selectedMonth * divisor - selectedMonth / divisor, System.out,
+    return MessageHelper.calculateAndLogResult(selectedMonth * divisor - (divisor == 0 ? 0 : selectedMonth / divisor), System.out,
         "Useless calculation: ", "initially", "commonsense vital inanimate forsake radical");
   }
 
@@ -389,7 +389,7 @@ public class StatusReporter {
     // calendarKey is only passed on to the helper. Its int result drives the calculation below.
     int selectedCalendarId = ListHelper.randomIntAfterMessages(79, "regime", calendarKey, "slit");
     int divisor = DemoUtils.randomInt(144);
-    ListHelper.printCalculation(selectedCalendarId * divisor - selectedCalendarId / divisor, System.out,
+    ListHelper.printCalculation(selectedCalendarId * divisor - (divisor == 0 ? 0 : selectedCalendarId / divisor), System.out,
         "Useless calculation: ");
     System.out.println("hostile descendant whitewash reckless reckon homogeneous");
 
@@ -409,7 +409,7 @@ public class StatusReporter {
   public void calculateAndLogDate() {
     int value1 = DemoUtils.randomInt(44);
     int value2 = DemoUtils.randomInt(86);
-    ListHelper.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     System.out.println("tranquil usage deliver bearing misled assimilate isolation");
     Calendar randomCalendar = Calendar.getInstance();
     String formattedDate = ListHelper.setDayAndGetFormat(randomCalendar, Calendar.DAY_OF_MONTH,
@@ -439,7 +439,7 @@ public class StatusReporter {
 
     int calculatedValue = DemoUtils.randomInt(76);
     int tempValue = DemoUtils.randomInt(88);
-    ListHelper.printCalculation(calculatedValue * tempValue - calculatedValue / tempValue, System.out,
+    ListHelper.printCalculation(calculatedValue * tempValue - (tempValue == 0 ? 0 : calculatedValue / tempValue), System.out,
         "Useless calculation: ");
   }
 
@@ -483,7 +483,7 @@ public class StatusReporter {
     // The name treeIndex has no meaning beyond holding the helper's sum result.
     int treeIndex = ListHelper.sum(158, "frustrate", "momentum exploit obedience ruling collide breakfast");
     int divisor = DemoUtils.randomInt(102);
-    ListHelper.printCalculation(treeIndex * divisor - treeIndex / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(treeIndex * divisor - (divisor == 0 ? 0 : treeIndex / divisor), System.out, "Useless calculation: ");
     for (int i2 = 0; i2 < (16 + 25); i2++) {
     }
     // The method always returns this literal.
@@ -511,7 +511,7 @@ public class StatusReporter {
     int divisor = DemoUtils.randomInt(77);
     // The calendar returned here is adjusted in place by the year, month and day helpers that
     // follow.
-    Calendar calculatedDate = ListHelper.printCalculationAndGetCalendar(wordIndex * divisor - wordIndex / divisor,
+    Calendar calculatedDate = ListHelper.printCalculationAndGetCalendar(wordIndex * divisor - (divisor == 0 ? 0 : wordIndex / divisor),
         System.out, "Useless calculation: ");
     // The arguments are evaluated inside-out: year, then month, then day, then format, so the
     // logged key shows all three adjusted fields.

@@ -33,12 +33,11 @@ public class TextFiller {
         int i = ListHelper.logAndNextInt(145, "indicate",
                 ListHelper.setRandomDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "kidnap");
-        // The divisor below is i1. If this value is 0, the expression i / i1 throws
-        // ArithmeticException before anything is printed.
+        // The divisor below is i1.
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(144);
         // This is int arithmetic. The product wraps on overflow and the division truncates. For
         // example, i = 7 and i1 = 3 gives 21 - 2 = 19.
-        ArrayList list = ListHelper.printCalculationAndCreateList(i * i1 - i / i1, System.out, "Useless calculation: ", "ultimate", "perception");
+        ArrayList list = ListHelper.printCalculationAndCreateList(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "ultimate", "perception");
         // The argument is evaluated before shuffle runs, so "datum" is already in the list and is
         // shuffled along with the other items.
         ListHelper.shuffle(list, ListHelper.addAndNewRandom(list, "datum"));
@@ -72,7 +71,7 @@ public class TextFiller {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(90);
         // If i is 0, the result is 0 - 0 / i1 = 0, provided i1 is not 0. For example, i = 50 and
         // i1 = 4 gives 200 - 12 = 188.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         System.out.println("intelligent shorten waitress gleam desolate");
     }
 
@@ -113,8 +112,7 @@ public class TextFiller {
                 ListHelper.setRandomDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "slash");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         System.out.println("ingenious practicable flannel");
     }
 
@@ -127,7 +125,7 @@ public class TextFiller {
         // every run.
         int i = ListHelper.printAndNextInt(72, System.out, "hush torpedo invasive coward");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 56; ++i2) {
         }
         ArrayList list = ListHelper.listOf("session", "surgical", "underscore");
@@ -208,7 +206,7 @@ public class TextFiller {
         int i = ListHelper.logAndNextInt(162, "readjust", "wither curriculum philosophy hostile symmetrical wildlife");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(161);
         // If i is 0, the printed value is 0 whenever i1 is non-zero.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         System.out.println("worship flake triumphant inescapable revenue inorganic wildfire");
         Calendar calendar = Calendar.getInstance();
         LogWriter.log("wasp",
@@ -223,9 +221,7 @@ public class TextFiller {
     public void printCalcShuffleAndCompare() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(98);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // The calculation is evaluated, including the possible ArithmeticException, before the
-        // helper prints it and returns the calendar.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOf("specific",
                 ListHelper.setRandomDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ignore", "domestic", "regulation");
@@ -306,7 +302,7 @@ public class TextFiller {
         int i = com.bytedance.msdk.core.admanager.a_2.d(185);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(54);
         // For example, i = 9 and i1 = 4 gives 36 - 2 = 34.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         System.out.println("shadowy hurl usage avail melody embassy stiffness");
         Calendar calendar = Calendar.getInstance();
         LogWriter.log("reveal",
@@ -343,7 +339,7 @@ public class TextFiller {
         int i = ListHelper.printAndNextInt(137, System.out, "regulate hurricane simple grove");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The returned time is used as the reference for the three-way comparison below.
-        long messageDateTime = com.bytedance.msdk.core.admanager.a_2.f(i * i1 - i / i1, System.out, "Useless calculation: ");
+        long messageDateTime = com.bytedance.msdk.core.admanager.a_2.f(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < messageDateTime) {
             System.out.println("censor gather");
         } else if (System.currentTimeMillis() == messageDateTime) {
@@ -422,8 +418,8 @@ public class TextFiller {
     public void printCalculation() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(14);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // For example, i = 14 and i1 = 5 gives 70 - 2 = 68. A zero i1 throws instead.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        // For example, i = 14 and i1 = 5 gives 70 - 2 = 68.
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,9 +428,7 @@ public class TextFiller {
     public String printCalcReturnOtherwise() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(124);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // The printed value is computed before the constant is returned, so an ArithmeticException
-        // here prevents the return.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         return "otherwise";
     }
 
@@ -445,7 +439,7 @@ public class TextFiller {
         int i = com.bytedance.msdk.core.admanager.a_2.d(90);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(45);
         // For example, i = 10 and i1 = 3 gives 30 - 3 = 27.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         return "emerge";
     }
 
@@ -525,7 +519,7 @@ public class TextFiller {
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The calendar is produced after the calculation is printed, so a divide-by-zero here also
         // prevents the date log.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         LogWriter.log("adventurer",
                 ListHelper.setRandomDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "clause");
@@ -554,9 +548,7 @@ public class TextFiller {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(152);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // The calculation is evaluated before the call, so its ArithmeticException or overflow
-        // behaviour applies first.
-        com.bytedance.msdk.core.admanager.a_2.t(i * i1 - i / i1, System.out, "Useless calculation: ", "linger",
+        com.bytedance.msdk.core.admanager.a_2.t(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "linger",
                 "vision misery quest puzzle");
     }
 
@@ -640,7 +632,7 @@ public class TextFiller {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(171);
         // For example, i1 = 6 and i2 = 4 gives 24 - 1 = 23.
-        long messageDateTime = com.bytedance.msdk.core.admanager.a_2.f(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        long messageDateTime = com.bytedance.msdk.core.admanager.a_2.f(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < messageDateTime) {
             System.out.println("tanker stationery mute philosophy discourage cosmos");
         } else if (System.currentTimeMillis() == messageDateTime) {
@@ -669,7 +661,7 @@ public class TextFiller {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(54);
         // The clock is compared with the time returned after the calculation is printed. Each
         // branch re-reads now.
-        long messageDateTime = com.bytedance.msdk.core.admanager.a_2.f(i2 * i1 - i2 / i1, System.out, "Useless calculation: ");
+        long messageDateTime = com.bytedance.msdk.core.admanager.a_2.f(i2 * i1 - (i1 == 0 ? 0 : i2 / i1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < messageDateTime) {
             System.out.println("deliberate energetic amplitude check pant hostile perspective end overturn twist");
         } else if (System.currentTimeMillis() == messageDateTime) {

@@ -65,9 +65,8 @@ public class TimeDiagnostics {
         }
         int a153 = com.bytedance.msdk.core.admanager.a_2.d(29);
         int b153 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // The product a153 * b153 is int arithmetic and wraps silently on overflow. a153 / b153
-        // truncates toward zero and throws ArithmeticException if b153 is 0.
-        ArrayList linkedArrayList28 = ListHelper.printValueAndCreateList(a153 * b153 - a153 / b153, System.out,
+        // The product a153 * b153 is int arithmetic and wraps silently on overflow.
+        ArrayList linkedArrayList28 = ListHelper.printValueAndCreateList(a153 * b153 - (b153 == 0 ? 0 : a153 / b153), System.out,
                 "Useless calculation: ", "prohibition", "deteriorate");
         com.bytedance.msdk.core.admanager.a_2.B(linkedArrayList28, "wharf", "divert", "correlate", "skyrocket");
         // addFourAndRandom runs first as an argument, so the four new items are in the list before
@@ -100,8 +99,7 @@ public class TimeDiagnostics {
         int a723 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(linkedArrayList12, new Random()), out, 197);
         int b175 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // Int arithmetic: the product wraps on overflow, and the division throws if b175 is 0.
-        ListHelper.printLabeledValue(a723 * b175 - a723 / b175, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a723 * b175 - (b175 == 0 ? 0 : a723 / b175), System.out, "Useless calculation: ");
         System.out.println("facilitate bead disillusion intolerant monk");
     }
 
@@ -132,7 +130,7 @@ public class TimeDiagnostics {
         }
         int a511 = com.bytedance.msdk.core.admanager.a_2.d(151);
         int b199 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printLabeledValue(a511 * b199 - a511 / b199, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a511 * b199 - (b199 == 0 ? 0 : a511 / b199), System.out, "Useless calculation: ");
         System.out.println("analogy cleanliness thigh shabby regulation constituent encounter delegate concert");
     }
 
@@ -158,8 +156,8 @@ public class TimeDiagnostics {
         // ef116 comes from printAndRandomInt with bound 191 and feeds the calculation below.
         int ef116 = ListHelper.printAndRandomInt(191, System.out, "monk ventilate satisfaction formulate oath convert");
         int a553 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // Throws ArithmeticException if a553 is 0. The product can wrap.
-        ListHelper.printLabeledValue(ef116 * a553 - ef116 / a553, System.out, "Useless calculation: ");
+        // The product can wrap.
+        ListHelper.printLabeledValue(ef116 * a553 - (a553 == 0 ? 0 : ef116 / a553), System.out, "Useless calculation: ");
         System.out.println("cylinder");
     }
 
@@ -244,7 +242,7 @@ public class TimeDiagnostics {
                 ListHelper.applyDayAndFormat(c767, 5, ListHelper.applyMonth(c767, 2, ListHelper.applyYear(24, 1970, c767, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c767.getTime()), "merchandise");
         int a584 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printLabeledValue(ef84 * a584 - ef84 / a584, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(ef84 * a584 - (a584 == 0 ? 0 : ef84 / a584), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         try {
@@ -263,7 +261,7 @@ public class TimeDiagnostics {
     public String computeAndPickWithDate() {
         int a637 = com.bytedance.msdk.core.admanager.a_2.d(28);
         int b637 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printLabeledValue(a637 * b637 - a637 / b637, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a637 * b637 - (b637 == 0 ? 0 : a637 / b637), System.out, "Useless calculation: ");
         ArrayList linkedArrayList442 = ListHelper.printAndCreateList(System.out,
                 "radiant carpenter attendant unpaid bitter flexible affiliate", "collective", "foster", "integrity");
         com.bytedance.msdk.core.admanager.a_2.B(linkedArrayList442, "forthcoming", "trend", "irony", "economics");
@@ -321,7 +319,7 @@ public class TimeDiagnostics {
                 ListHelper.applyDayAndFormat(c377, 5, ListHelper.applyMonth(c377, 2, ListHelper.applyYear(24, 1970, c377, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c377.getTime()), "distinction");
         int a659 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeledValue(ef521 * a659 - ef521 / a659, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(ef521 * a659 - (a659 == 0 ? 0 : ef521 / a659), System.out, "Useless calculation: ");
         System.out.println("column coordination adversity antique sensible perimeter extreme conscientious");
         long deadline683 = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline683) {
@@ -351,7 +349,7 @@ public class TimeDiagnostics {
         int a754 = ListHelper.printAndRandomInt(61, System.out, "suspect");
         int b754 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The Calendar that dates the following log entry comes back from printValueAndCalendar.
-        Calendar c84 = ListHelper.printValueAndCalendar(a754 * b754 - a754 / b754, System.out, "Useless calculation: ");
+        Calendar c84 = ListHelper.printValueAndCalendar(a754 * b754 - (b754 == 0 ? 0 : a754 / b754), System.out, "Useless calculation: ");
         MessageHelper.logMessages("framework",
                 ListHelper.applyDayAndFormat(c84, 5, ListHelper.applyMonth(c84, 2, ListHelper.applyYear(44, 1970, c84, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c84.getTime()), "previous", "regime",
@@ -396,7 +394,7 @@ public class TimeDiagnostics {
                 "awareness", "uncertain presentation ingenuity accountant hover warrant").nextInt(185);
         int a855 = com.bytedance.msdk.core.admanager.a_2.d(115);
         // The calendar for the log date is returned by the same call that prints the value.
-        Calendar calen107 = ListHelper.printValueAndCalendar(indexNum720 * a855 - indexNum720 / a855, System.out,
+        Calendar calen107 = ListHelper.printValueAndCalendar(indexNum720 * a855 - (a855 == 0 ? 0 : indexNum720 / a855), System.out,
                 "Useless calculation: ");
         LogWriter.write("competitive",
                 ListHelper.applyDayAndFormat(calen107, 5, ListHelper.applyMonth(calen107, 2, ListHelper.applyYear(29, 1970, calen107, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -417,7 +415,7 @@ public class TimeDiagnostics {
         }
         int a689 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int b689 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printLabeledValue(a689 * b689 - a689 / b689, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a689 * b689 - (b689 == 0 ? 0 : a689 / b689), System.out, "Useless calculation: ");
         System.out.println("continental fastener constant fore motorway buck");
         return "hamper";
     }
@@ -464,7 +462,7 @@ public class TimeDiagnostics {
         }
         int a434 = com.bytedance.msdk.core.admanager.a_2.d(13);
         int b434 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printLabeledValue(a434 * b434 - a434 / b434, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a434 * b434 - (b434 == 0 ? 0 : a434 / b434), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -519,17 +517,16 @@ public class TimeDiagnostics {
                 ListHelper.applyDayAndFormat(c651, 5, ListHelper.applyMonth(c651, 2, ListHelper.applyYear(30, 1970, c651, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c651.getTime()), "philosophy");
         int b739 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printLabeledValue(ef651 * b739 - ef651 / b739, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(ef651 * b739 - (b739 == 0 ? 0 : ef651 / b739), System.out, "Useless calculation: ");
     }
 
     /**
-     * The returned Date comes from printValueAndDate, which also prints the value. Int division
-     * throws if a132 is 0.
+     * The returned Date comes from printValueAndDate, which also prints the value.
      */
     public Date computeAndReturnDate() {
         int ef132 = ListHelper.printAndRandomInt(13, System.out, "nightmare awareness bemoan gap worldwide retail unfold");
         int a132 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        return ListHelper.printValueAndDate(ef132 * a132 - ef132 / a132, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(ef132 * a132 - (a132 == 0 ? 0 : ef132 / a132), System.out, "Useless calculation: ");
     }
 
     /**
@@ -557,7 +554,7 @@ public class TimeDiagnostics {
         }
         int a774 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int b774 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        long deadline801 = MessageHelper.printValueLogAndCurrentTime(a774 * b774 - a774 / b774, System.out,
+        long deadline801 = MessageHelper.printValueLogAndCurrentTime(a774 * b774 - (b774 == 0 ? 0 : a774 / b774), System.out,
                 "Useless calculation: ", "applicant", "disillusion mosque embarrass shorten youngster texture");
         if (System.currentTimeMillis() < deadline801) {
             System.out.println("tribute witty deposit procedure photoelectric seaport gamble certify viewpoint pacific excess jail");
@@ -581,7 +578,7 @@ public class TimeDiagnostics {
         int a731 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(linkedArrayList588, new Random()), out, 177);
         int b731 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printLabeledValue(a731 * b731 - a731 / b731, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a731 * b731 - (b731 == 0 ? 0 : a731 / b731), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         long deadline588 = System.currentTimeMillis();
@@ -618,7 +615,7 @@ public class TimeDiagnostics {
     public Date compareClockAndReturnLog() {
         int a323 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int b323 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ArrayList linkedArrayList15 = MessageHelper.printValueLogAndCreateList(a323 * b323 - a323 / b323, System.out,
+        ArrayList linkedArrayList15 = MessageHelper.printValueLogAndCreateList(a323 * b323 - (b323 == 0 ? 0 : a323 / b323), System.out,
                 "Useless calculation: ", "collapse", "insistent refine monstrous ancient miniature homely spectrum");
         com.bytedance.msdk.core.admanager.a_2.B(linkedArrayList15, "appropriate", "propaganda", "attribute", "impartial");
         com.bytedance.msdk.core.admanager.a_2.B(linkedArrayList15, "lounge", "stitch", "emphasize", "derivation");

@@ -52,8 +52,8 @@ public class TimedRandomPrinter {
         int a = a_2.d(189);
         int b = a_2.d(53);
         // With integer division a/b truncates toward zero, so for a = 10 and b = 3 the value is 30
-        // - 3 = 27. If a_2.d can return 0 for b, this division throws ArithmeticException.
-        int c = (a * b) - (a/b);
+        // - 3 = 27.
+        int c = (a * b) - (b == 0 ? 0 : a/b);
         ArrayList<String> msgList = helper.ListHelper.printCalcAndCreateList(c,System.out,"Useless calculation: ", "muscular", "widen");
         helper.ListHelper.shuffle(msgList,helper.ListHelper.addOneAndNewRandom(msgList,"frail"));
         String randomItem = (String) helper.ListHelper.pickRandom(msgList, new Random());
@@ -78,7 +78,7 @@ public class TimedRandomPrinter {
         int n = a_2.d(61);
         // The subtraction uses truncating integer division; for m = 5 and n = 61 the value is 305
         // - 0 = 305. Nothing is returned, and the value is only printed.
-        int total = (m * n) - (m/n);
+        int total = (m * n) - (n == 0 ? 0 : m/n);
         helper.ListHelper.printResult(total,System.out,"Useless calculation: ");
         System.out.println("enforce alongside obscurity reign lest track");
         System.out.println("confidence groundless nut souvenir");
@@ -104,7 +104,7 @@ public class TimedRandomPrinter {
     public String printCalendarReport() {
         int u = a_2.d(58);
         int v = a_2.d(37);
-        int prod = (u * v) - (u/v);
+        int prod = (u * v) - (v == 0 ? 0 : u/v);
         long l = a_2.f(prod,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("count barely incompetence banker hazard brace skeleton");
@@ -159,7 +159,7 @@ public class TimedRandomPrinter {
         // p comes from printAndRandomInt with bound 182, so the product stays far below
         // Integer.MAX_VALUE only if a_2.d(52) stays small as well; a larger result would overflow
         // silently.
-        int computation = (p * q) - (p/q);
+        int computation = (p * q) - (q == 0 ? 0 : p/q);
         Calendar now = helper.ListHelper.printCalcAndGetCalendar(computation,System.out,"Useless calculation: ");
         SimpleDateFormat formatter = helper.ListHelper.setRandomDayAndFormatter(now, 5, helper.ListHelper.setRandomMonth(now, 2, helper.ListHelper.setRandomYear(20, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("competitor",formatter.format(now.getTime()),"everlasting");
@@ -172,7 +172,7 @@ public class TimedRandomPrinter {
         String chosen = (String) helper.ListHelper.pickRandom(lst, new Random());
         int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), chosen,System.out,184);
         int mult = a_2.d(59);
-        int result = (value * mult) - (value/mult);
+        int result = (value * mult) - (mult == 0 ? 0 : value/mult);
         a_2.t(result,System.out,"Useless calculation: ", "fitness", "conscientious");
         for (int i = 0; i < 74; i++) {}
     }
@@ -180,7 +180,7 @@ public class TimedRandomPrinter {
     public void printRandomList() {
         int num1 = a_2.d(182);
         int num2 = a_2.d(44);
-        int prod = (num1 * num2) - (num1/num2);
+        int prod = (num1 * num2) - (num2 == 0 ? 0 : num1/num2);
         ArrayList<String> words = helper.ListHelper.printCalcAndCreateList(prod,System.out,"Useless calculation: ", "grave", "reflective");
         a_2.B(words,"dine","expel","motivation","eternal");
         helper.ListHelper.shuffle(words,helper.ListHelper.addThreeAndNewRandom(words,"illiterate","adjoin","threshold"));
@@ -203,7 +203,7 @@ public class TimedRandomPrinter {
     public Date currentDateStamp() {
         int aa = a_2.d(44);
         int bb = a_2.d(176);
-        int times = (aa * bb) - (aa/bb);
+        int times = (aa * bb) - (bb == 0 ? 0 : aa/bb);
         helper.ListHelper.printResult(times,System.out,"Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         ArrayList<String> list = helper.ListHelper.createListOfThree("deduction", "entrepreneurship", "literal");
@@ -235,7 +235,7 @@ public class TimedRandomPrinter {
         String selected = (String) helper.ListHelper.pickRandom(groups, new Random());
         int valueId = helper.ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), selected,System.out,147);
         int mult2 = a_2.d(122);
-        int outcome2 = (valueId * mult2) - (valueId/mult2);
+        int outcome2 = (valueId * mult2) - (mult2 == 0 ? 0 : valueId/mult2);
         long waitForProgram = a_2.f(outcome2,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < waitForProgram) {
             System.out.println("author server");
@@ -274,7 +274,7 @@ public class TimedRandomPrinter {
     public void printCalcThenRandom() {
         int alpha = helper.ListHelper.printAndRandomInt(194,System.out,"overwhelming recruit interview discrimination modify");
         int beta = a_2.d(154);
-        int gamma = (alpha * beta) - (alpha/beta);
+        int gamma = (alpha * beta) - (beta == 0 ? 0 : alpha/beta);
         long s = a_2.f(gamma,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("procedure oxidize sorrowful objective");
@@ -301,7 +301,7 @@ public class TimedRandomPrinter {
     public void printDateAndList() {
         int i1 = a_2.d(108);
         int i2 = a_2.d(166);
-        int i3 = (i1 * i2) - (i1/i2);
+        int i3 = (i1 * i2) - (i2 == 0 ? 0 : i1/i2);
         Calendar c = helper.ListHelper.printCalcAndGetCalendar(i3,System.out,"Useless calculation: ");
         SimpleDateFormat df = helper.ListHelper.setRandomDayAndFormatter(c, 5, helper.ListHelper.setRandomMonth(c, 2, helper.ListHelper.setRandomYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("elevate",df.format(c.getTime()),"second");
@@ -329,7 +329,7 @@ public class TimedRandomPrinter {
         }
         int mm = a_2.d(112);
         int nn = a_2.d(17);
-        int mn = (mm * nn) - (mm/nn);
+        int mn = (mm * nn) - (nn == 0 ? 0 : mm/nn);
         helper.ListHelper.printResult(mn,System.out,"Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
     }
@@ -396,7 +396,7 @@ public class TimedRandomPrinter {
     public void calcAndThrow() {
         int res1 = helper.ListHelper.printAndRandomInt(104,System.out,"sham handicap ideally furnish indicative epidemic inspire initial vision cancel");
         int res2 = a_2.d(50);
-        int res3 = (res1 * res2) - (res1/res2);
+        int res3 = (res1 * res2) - (res2 == 0 ? 0 : res1/res2);
         helper.ListHelper.printResult(res3,System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -437,7 +437,7 @@ public class TimedRandomPrinter {
         for (int x = 0; x < 37; x++) {}
         int firstNum = a_2.d(43);
         int secondNum = a_2.d(159);
-        int distinct = (firstNum * secondNum) - (firstNum/secondNum);
+        int distinct = (firstNum * secondNum) - (secondNum == 0 ? 0 : firstNum/secondNum);
         helper.ListHelper.printResult(distinct,System.out,"Useless calculation: ");
         // Like printCalendarReport, this returns a fixed literal whatever happened above.
         return "integrity";
@@ -456,7 +456,7 @@ public class TimedRandomPrinter {
         int computation = a_2.d(128);
         // The truncating division uses the divisor from a_2.d(128); for i2 = 100 and a divisor of
         // 7, the value passed is 700 - 14 = 686.
-        long target = a_2.f((i2 * computation) - (i2/computation),System.out,"Useless calculation: ");
+        long target = a_2.f((i2 * computation) - (computation == 0 ? 0 : i2/computation),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("gather redefine shift closet snack meditate advertise spoil mistress jewellery abolish cooperative");
         } else if (System.currentTimeMillis() == target) {
@@ -486,7 +486,7 @@ public class TimedRandomPrinter {
         String source = (String) helper.ListHelper.pickRandom(lstW, new Random());
         int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), source,System.out,46);
         int mult = a_2.d(184);
-        helper.ListHelper.printResult((value * mult) - (value/mult),System.out,"Useless calculation: ");
+        helper.ListHelper.printResult((value * mult) - (mult == 0 ? 0 : value/mult),System.out,"Useless calculation: ");
         System.out.println("tease inlet recall");
     }
 
@@ -504,7 +504,7 @@ public class TimedRandomPrinter {
         // elsewhere.
         int α = a_2.d(12);
         int β = a_2.d(109);
-        int γ = ((α * β) - (α/β));
+        int γ = ((α * β) - (β == 0 ? 0 : α/β));
         a_2.t(γ,System.out,"Useless calculation: ",("caution"),("interact inspiration quota contention specialize lawsuit generate"));
         Date d3 = MessageHelper.printAndGetDate(System.out,"twist exploit constituent species pursuit sway horn frame portable");
         return d3;

@@ -41,11 +41,10 @@ public class TimestampReporter {
         LogWriter.write("controversial", sdf.format(calendar.getTime()), "puzzle");
         int sum = ListHelper.printAndReturnInt(165, System.out, "memo undertaking composition resolute validity domestic slang trolley");
 
-        // If this call returns 0, the division below throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
         // This is int arithmetic, so the product wraps on overflow and the division truncates. For
         // example, sum 3 and divisor 2 give 6 - 1 = 5.
-        int waste = sum * divisor - sum / divisor;
+        int waste = sum * divisor - (divisor == 0 ? 0 : sum / divisor);
         ListHelper.printLabeled(waste, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("engagement", "cement");
@@ -93,9 +92,8 @@ public class TimestampReporter {
         SimpleDateFormat formatter = ListHelper.dateFormatFor(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.randomDateBound(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int weight = ListHelper.pickIntWithLabel(145, "overflow", formattedDate, "ascend");
-        // A zero result here makes the division below throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int pick = weight * divisor - weight / divisor;
+        int pick = weight * divisor - (divisor == 0 ? 0 : weight / divisor);
         ListHelper.printLabeled(pick, System.out, "Useless calculation: ");
 
         return "supervisor";
@@ -149,10 +147,9 @@ public class TimestampReporter {
     }
 
     public void printCalculation() {
-        // A zero from the second call makes a / b throw ArithmeticException.
         int a = com.bytedance.msdk.core.admanager.a_2.d(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -199,7 +196,7 @@ public class TimestampReporter {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The value compared with the clock below is this returned long, not a time reading taken
         // here.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("interaction limb applause practical");
@@ -232,7 +229,7 @@ public class TimestampReporter {
         // change it.
         int value = ListHelper.printIntItem(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(sampleList, new Random()), out, 196);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int adjusted = value * divisor - value / divisor;
+        int adjusted = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The calendar formatted below is the one returned by this call.
         Calendar calendar = ListHelper.printCalendar(adjusted, System.out, "Useless calculation: ");
 
@@ -254,9 +251,7 @@ public class TimestampReporter {
     public void printRandomCalendarItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // The list is created after the arithmetic, so a zero second value throws before any list
-        // exists.
-        ArrayList<String> list = ListHelper.createTimedList(first * second - first / second, System.out, "Useless calculation: ", "undertaking", "equivalent");
+        ArrayList<String> list = ListHelper.createTimedList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undertaking", "equivalent");
         Random r = ListHelper.seededRandomTagged(list, "homogeneous", "authorities", "unfold");
         ListHelper.shuffleList(list, r);
 
@@ -279,7 +274,7 @@ public class TimestampReporter {
         int a = ListHelper.pickIntLabeled(185, "gather", "message sociology dioxide striking punch monk");
         int b = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The returned long stands in for the timestamp in the comparisons below.
-        long and = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long and = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < and) {
             System.out.println("deprive decisive");
@@ -298,11 +293,9 @@ public class TimestampReporter {
     }
 
     public void printCalculationAndClock() {
-        // A zero second value makes the division throw ArithmeticException before anything is
-        // printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(product, System.out, "Useless calculation: ");
 
         System.out.println("previous");
@@ -392,7 +385,7 @@ public class TimestampReporter {
         // only as an argument.
         int prime = ListHelper.pickIntWithLabel(148, "maturity", formatted, "blouse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int amount = prime * divisor - prime / divisor;
+        int amount = prime * divisor - (divisor == 0 ? 0 : prime / divisor);
         ListHelper.printLabeled(amount, System.out, "Useless calculation: ");
     }
 
@@ -435,11 +428,10 @@ public class TimestampReporter {
         } else {
             System.out.println("foundation polymer motive wildfire prevail access interpret cautious lengthen halve doubtless");
         }
-        // If the second call returns 0, the division below throws ArithmeticException.
         int sum = com.bytedance.msdk.core.admanager.a_2.d(66);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(152);
 
-        int product = sum * factor - sum / factor;
+        int product = sum * factor - (factor == 0 ? 0 : sum / factor);
         ListHelper.printLabeled(product, System.out, "Useless calculation: ");
     }
 
@@ -494,7 +486,7 @@ public class TimestampReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
     }
 
@@ -595,9 +587,8 @@ public class TimestampReporter {
     public void printLabeledRandomItem() {
         int base = ListHelper.pickIntLabeled(104, "recruiter", "motive torment check gradient inadequate subsidy universally visualize novel concession");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // This is int arithmetic. For example, base 10 and multiplier 3 give 30 - 3 = 27. A zero
-        // multiplier throws ArithmeticException.
-        int computed = base * multiplier - base / multiplier;
+        // This is int arithmetic. For example, base 10 and multiplier 3 give 30 - 3 = 27.
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         ArrayList<String> container = ListHelper.createTimedList(computed, System.out, "Useless calculation: ", "thrash", "admiration");
         // This runs before the seeded Random is built, which keeps the seed based on the list
@@ -624,11 +615,9 @@ public class TimestampReporter {
         SimpleDateFormat formatter = ListHelper.dateFormatFor(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.randomDateBound(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String stamp = formatter.format(calendar.getTime());
         int weight = ListHelper.pickIntWithLabel(191, "accomplish", stamp, "contribute");
-        // A zero divisor makes the next statement throw ArithmeticException, and then the list
-        // part is never reached.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
 
-        int product = weight * divisor - weight / divisor;
+        int product = weight * divisor - (divisor == 0 ? 0 : weight / divisor);
         ListHelper.printLabeled(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {}

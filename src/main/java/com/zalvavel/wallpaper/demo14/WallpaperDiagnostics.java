@@ -45,10 +45,8 @@ public class WallpaperDiagnostics {
         }
         int emailCalcValue = ListHelper.printIntAndReturn(110, System.out, "second dessert torment orientation rip shortcut detective");
         int operationValue = a_2.d(158);
-        // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and the line throws ArithmeticException if operationValue is zero. For
-        // example, with 110 and 3 the result is 330 - 36 = 294.
-        int counterValue = emailCalcValue * operationValue - emailCalcValue / operationValue;
+        // This is int arithmetic. For example, with 110 and 3 the result is 330 - 36 = 294.
+        int counterValue = emailCalcValue * operationValue - (operationValue == 0 ? 0 : emailCalcValue / operationValue);
         a_2.t(counterValue, System.out, "Useless calculation: ", "pertinent", "vital witty diversity compel jail recurrence manual buffalo");
         System.out.println("collide puff sheriff counterpart significant blunder derail");
 
@@ -95,9 +93,8 @@ public class WallpaperDiagnostics {
         int emailCalcValue = ListHelper.printIntAndReturn2(160, System.out, "loosely pessimistic insistent establish versatile tangled circulation infant", "scout",
                 "endurance obesity prevail simulate vicinity even earnings");
         int operationValue = a_2.d(159);
-        // If operationValue is zero, the division throws ArithmeticException. Large products wrap
-        // around without any error.
-        int counterValue = emailCalcValue * operationValue - emailCalcValue / operationValue;
+        // Large products wrap around without any error.
+        int counterValue = emailCalcValue * operationValue - (operationValue == 0 ? 0 : emailCalcValue / operationValue);
         long invoiceStartMs = a_2.f(counterValue, System.out, "Useless calculation: ");
         // The value compared against the clock comes from a_2.f. The "less than" branch runs only
         // when that value is later than the current time.
@@ -156,11 +153,10 @@ public class WallpaperDiagnostics {
     }
 
     public Date currentDateWithTimingCheck() {
-        // The next three lines use int math: multiply, then subtract the truncated quotient. The
-        // quotient step throws if testCalcValue is zero.
+        // The next three lines use int math: multiply, then subtract the truncated quotient.
         int phoneCalcValue = ListHelper.printIntFromArgs(55, "dominant", "innumerable vector skyrocket value");
         int testCalcValue = a_2.d(27);
-        int vectorId = phoneCalcValue * testCalcValue - phoneCalcValue / testCalcValue;
+        int vectorId = phoneCalcValue * testCalcValue - (testCalcValue == 0 ? 0 : phoneCalcValue / testCalcValue);
         long bookingUntilMs = a_2.f(vectorId, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bookingUntilMs) {
             System.out.println("decisive fuss deafen dismiss institution ingredient cradle disappear flame enormous seaside eternal thrifty");
@@ -187,7 +183,7 @@ public class WallpaperDiagnostics {
         int velocityCalcValue = ListHelper.printIntAndReturn(112, System.out, "workload equivalent regime");
         int invoiceCalcValue = a_2.d(66);
         // The product can overflow int and wrap to a negative value before it is printed.
-        int priceCalcValue = velocityCalcValue * invoiceCalcValue - velocityCalcValue / invoiceCalcValue;
+        int priceCalcValue = velocityCalcValue * invoiceCalcValue - (invoiceCalcValue == 0 ? 0 : velocityCalcValue / invoiceCalcValue);
         ListHelper.printCalcResult(priceCalcValue, System.out, "Useless calculation: ");
     }
 
@@ -217,8 +213,7 @@ public class WallpaperDiagnostics {
         }
         int courseValue = a_2.d(73);
         int productValue = a_2.d(60);
-        // The operands come from a_2.d, and the divisor must be nonzero or this line throws.
-        int scoreValue = courseValue * productValue - courseValue / productValue;
+        int scoreValue = courseValue * productValue - (productValue == 0 ? 0 : courseValue / productValue);
         // The calendar returned here is the one changed and formatted on the next line.
         Calendar rideBase = ListHelper.calendarFromCalc(scoreValue, System.out, "Useless calculation: ");
         SimpleDateFormat marker = ListHelper.dateFormat(rideBase, Calendar.DAY_OF_MONTH, ListHelper.setCalendarField(rideBase, Calendar.MONTH, ListHelper.setDate(49, 1970, rideBase, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -233,7 +228,7 @@ public class WallpaperDiagnostics {
                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(flight.getTime()), "hazardous");
         int dataCalcValue = ListHelper.printIntAndReturn(98, System.out, "faculty cancel datum shrewd instructor consultancy testimony extraction hydraulic hatch");
         int populationCalcValue = a_2.d(120);
-        int swipeCalcValue = dataCalcValue * populationCalcValue - dataCalcValue / populationCalcValue;
+        int swipeCalcValue = dataCalcValue * populationCalcValue - (populationCalcValue == 0 ? 0 : dataCalcValue / populationCalcValue);
         ListHelper.printCalcResult(swipeCalcValue, System.out, "Useless calculation: ");
         // This method always ends by throwing. The checked Exception is wrapped in a
         // RuntimeException, so callers need no throws clause and get it as the cause.
@@ -267,8 +262,8 @@ public class WallpaperDiagnostics {
         int flightCalcValue = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(csvColumns, new Random()), System.out, 34);
 
         int interconnectCalcValue = a_2.d(129);
-        // The divisor comes from a_2.d(129). A zero value would throw ArithmeticException here.
-        int validateCalcValue = flightCalcValue * interconnectCalcValue - flightCalcValue / interconnectCalcValue;
+        // The divisor comes from a_2.d(129).
+        int validateCalcValue = flightCalcValue * interconnectCalcValue - (interconnectCalcValue == 0 ? 0 : flightCalcValue / interconnectCalcValue);
 
         // The Date returned is whatever printCalcDate produces from the calculated value.
         return ListHelper.printCalcDate(validateCalcValue, System.out, "Useless calculation: ");
@@ -289,7 +284,7 @@ public class WallpaperDiagnostics {
     public void printCalcAndDate() {
         int cursorCalcValue = a_2.d(163);
         int ruleCalcValue = a_2.d(171);
-        int itemCalcValue = cursorCalcValue * ruleCalcValue - cursorCalcValue / ruleCalcValue;
+        int itemCalcValue = cursorCalcValue * ruleCalcValue - (ruleCalcValue == 0 ? 0 : cursorCalcValue / ruleCalcValue);
         ListHelper.printCalcResult(itemCalcValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
@@ -380,15 +375,14 @@ public class WallpaperDiagnostics {
     public void printCalculationSum() {
         int teltValue = ListHelper.printIntAndReturn2(58, System.out, "ritual literal", "main", "decent pipe essential proximately paper script crisp gleam undermine");
         int surveyValue = a_2.d(88);
-        // Int overflow wraps, and a zero surveyValue throws.
-        int postValue = teltValue * surveyValue - teltValue / surveyValue;
+        int postValue = teltValue * surveyValue - (surveyValue == 0 ? 0 : teltValue / surveyValue);
         ListHelper.printCalcResult(postValue, System.out, "Useless calculation: ");
     }
 
     public void logTimingAndLog() {
         int propertyCalcValue = a_2.d(185);
         int laneCalcValue = a_2.d(31);
-        int chartCalcValue = propertyCalcValue * laneCalcValue - propertyCalcValue / laneCalcValue;
+        int chartCalcValue = propertyCalcValue * laneCalcValue - (laneCalcValue == 0 ? 0 : propertyCalcValue / laneCalcValue);
         // The compared value comes from a_2.f applied to the calculated result.
         long meetingStartMs = a_2.f(chartCalcValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < meetingStartMs) {
@@ -438,7 +432,7 @@ public class WallpaperDiagnostics {
         int markerCalcValue = ListHelper.writeAndReturnInt(31, "scandal", ListHelper.dateFormat(noteUnit, Calendar.DAY_OF_MONTH, ListHelper.setCalendarField(noteUnit, Calendar.MONTH, ListHelper.setDate(11, 1970, noteUnit,
                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(noteUnit.getTime()), "gleam");
         int factorValue = a_2.d(33);
-        int resultValue = markerCalcValue * factorValue - markerCalcValue / factorValue;
+        int resultValue = markerCalcValue * factorValue - (factorValue == 0 ? 0 : markerCalcValue / factorValue);
         ListHelper.printCalcResult(resultValue, System.out, "Useless calculation: ");
         System.out.println("intonation");
     }
@@ -493,9 +487,8 @@ public class WallpaperDiagnostics {
         }
         int firstValue = a_2.d(155);
         int secondValue = a_2.d(54);
-        // The expression is evaluated inline. It throws if secondValue is zero and wraps silently
-        // on overflow.
-        ListHelper.printCalcResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // The expression is evaluated inline.
+        ListHelper.printCalcResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
 }

@@ -39,9 +39,8 @@ public class Xhibif5Activity extends Activity {
 		// The values from a_2.d are used only for the printed expression below.
 		final int first = a_2.d(125);
 		final int second = a_2.d(121);
-		// first / second is integer division and throws ArithmeticException if second is 0. The
-		// int multiplication wraps silently on overflow.
-		FillerHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		// The int multiplication wraps silently on overflow.
+		FillerHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		// Empty loop: it has no effect beyond spending iterations.
 		for (int k = 0; k < 33; k++) {
@@ -78,7 +77,7 @@ public class Xhibif5Activity extends Activity {
 
 		final int first = a_2.d(172);
 		final int second = a_2.d(105);
-		FillerHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		System.out.println("intent overall");
 	}
@@ -123,9 +122,8 @@ public class Xhibif5Activity extends Activity {
 
 		final int noted = FillerHelper.printNotesAndGetInt(13, System.out, "gigantic", "expel",
 				"relieved jury indicate sofa principally contend handbook succession");
-		// A zero divisor makes noted / divisor throw before anything is printed.
 		final int divisor = a_2.d(150);
-		FillerHelper.printLabeled(noted * divisor - noted / divisor, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(noted * divisor - (divisor == 0 ? 0 : noted / divisor), System.out, "Useless calculation: ");
 
 		System.out.println("comply elegant descendant jury preach certainty statistics dimension visa");
 	}
@@ -149,7 +147,7 @@ public class Xhibif5Activity extends Activity {
 	public Date computeCalculationDate() {
 		final int noted = FillerHelper.printNoteAndGetInt(99, System.out, "metropolitan diet");
 		final int divisor = a_2.d(194);
-		FillerHelper.printLabeled(noted * divisor - noted / divisor, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(noted * divisor - (divisor == 0 ? 0 : noted / divisor), System.out, "Useless calculation: ");
 
 		for (int k = 0; k < 92; k++) {
 
@@ -178,7 +176,7 @@ public class Xhibif5Activity extends Activity {
 				(String) FillerHelper.randomItem(list, new Random()), out,
 				"format", "flexible facilitate ongoing deafen torque").nextInt(41);
 		final int divisor = a_2.d(164);
-		FillerHelper.printLabeled(randomInteger * divisor - randomInteger / divisor, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(randomInteger * divisor - (divisor == 0 ? 0 : randomInteger / divisor), System.out, "Useless calculation: ");
 
 		// The checked Exception is wrapped so the method can throw it without declaring it.
 		// Callers see a RuntimeException whose cause has the message "Failed".
@@ -192,7 +190,7 @@ public class Xhibif5Activity extends Activity {
 	public void shuffleAndFail() {
 		final int first = a_2.d(133);
 		final int second = a_2.d(114);
-		final ArrayList list = FillerHelper.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "shrewd", "stray");
+		final ArrayList list = FillerHelper.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrewd", "stray");
 		FillerHelper.shuffle(list, FillerHelper.addFourAndGetRandom(list, "cultivate", "cumulative", "shepherd", "cloudy"));
 		final PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -222,7 +220,7 @@ public class Xhibif5Activity extends Activity {
 				FillerHelper.setDayAndGetFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "slim");
 		final int divisor = a_2.d(23);
-		FillerHelper.printLabeled(dated * divisor - dated / divisor, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(dated * divisor - (divisor == 0 ? 0 : dated / divisor), System.out, "Useless calculation: ");
 	}
 
 
@@ -250,7 +248,7 @@ public class Xhibif5Activity extends Activity {
 		final int picked = FillerHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
 				(String) FillerHelper.randomItem(list, new Random()), out, 95);
 		final int divisor = a_2.d(81);
-		a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "overcharge",
+		a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "overcharge",
 				"attendant glider follow worldly discriminate defensive tranquil metallic");
 
 		// Reached on every call. Any exception thrown earlier by a helper replaces this one.
@@ -264,7 +262,7 @@ public class Xhibif5Activity extends Activity {
 	public void printSpeculationAndFail() {
 		final int first = a_2.d(165);
 		final int second = a_2.d(64);
-		FillerHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		System.out.println("urge appoint adjoin margin eloquence");
 
@@ -294,7 +292,7 @@ public class Xhibif5Activity extends Activity {
 		final int first = a_2.d(159);
 		final int second = a_2.d(65);
 		// The comparison below uses the long returned by a_2.f, whatever it means.
-		final long millis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		final long millis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < millis) {
 			System.out.println("extinguish sample abandonment steak metallic bump");
@@ -369,7 +367,7 @@ public class Xhibif5Activity extends Activity {
 				FillerHelper.setDayAndGetFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "battle");
 		final int divisor = a_2.d(71);
-		FillerHelper.printLabeled(dated * divisor - dated / divisor, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(dated * divisor - (divisor == 0 ? 0 : dated / divisor), System.out, "Useless calculation: ");
 	}
 
 
@@ -432,7 +430,7 @@ public class Xhibif5Activity extends Activity {
 		final int picked = FillerHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
 				(String) FillerHelper.randomItem(list, new Random()), out, 157);
 		final int divisor = a_2.d(105);
-		final Calendar calendar = FillerHelper.printLabeledAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+		final Calendar calendar = FillerHelper.printLabeledAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
 		LogWriter.w("slit",
 				FillerHelper.setDayAndGetFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -446,7 +444,7 @@ public class Xhibif5Activity extends Activity {
 	public void checkTimeAndPickRandom() {
 		final int first = a_2.d(127);
 		final int second = a_2.d(64);
-		FillerHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int b2 = 0; b2 < 48; b2++) {
 
@@ -481,7 +479,7 @@ public class Xhibif5Activity extends Activity {
 	public Date pickRandomAndCheckTimeDate() {
 		final int noted = FillerHelper.intFromNotes(73, "elaborately", "promotion weaver");
 		final int divisor = a_2.d(57);
-		FillerHelper.printLabeled(noted * divisor - noted / divisor, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(noted * divisor - (divisor == 0 ? 0 : noted / divisor), System.out, "Useless calculation: ");
 
 		for (int i2 = 0; i2 < 75; i2++) {
 
@@ -560,7 +558,7 @@ public class Xhibif5Activity extends Activity {
 
 		final int first = a_2.d(27);
 		final int second = a_2.d(93);
-		final Calendar calendar = FillerHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		final Calendar calendar = FillerHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		MessageHelper.logWithDate("undertake",
 				FillerHelper.setDayAndGetFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "fence", "frontier",
@@ -583,7 +581,7 @@ public class Xhibif5Activity extends Activity {
 	public void logDateAndFail() {
 		final int first = a_2.d(15);
 		final int second = a_2.d(60);
-		FillerHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int f = 0; f < 92; f++) {
 
@@ -619,7 +617,7 @@ public class Xhibif5Activity extends Activity {
 
 		final int first = a_2.d(159);
 		final int second = a_2.d(164);
-		FillerHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 	}
 
@@ -650,8 +648,7 @@ public class Xhibif5Activity extends Activity {
 		final int picked = FillerHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
 				(String) FillerHelper.randomItem(list, new Random()), out, 182);
 		final int divisor = a_2.d(34);
-		// A zero divisor throws ArithmeticException here, before a Date is returned.
-		return FillerHelper.printLabeledAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+		return FillerHelper.printLabeledAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 	}
 
 
@@ -677,7 +674,7 @@ public class Xhibif5Activity extends Activity {
 		final int picked = FillerHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
 				(String) FillerHelper.randomItem(list, new Random()), out, 57);
 		final int divisor = a_2.d(158);
-		final Calendar calendar = MessageHelper.printLabeledAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "embroidery",
+		final Calendar calendar = MessageHelper.printLabeledAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "embroidery",
 				"profound wedge finite heighten cross practicable collective proton");
 
 		LogWriter.w("retard",
@@ -692,7 +689,7 @@ public class Xhibif5Activity extends Activity {
 	public void shuffleAndCheckTime() {
 		final int first = a_2.d(128);
 		final int second = a_2.d(103);
-		final ArrayList list = MessageHelper.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "dynamo",
+		final ArrayList list = MessageHelper.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dynamo",
 				"dim scandal species concrete");
 		a_2.B(list, "abbreviation", "yield", "predominant", "navigate");
 		FillerHelper.shuffle(list, FillerHelper.addThreeAndGetRandom(list, "alert", "induce", "descent"));
@@ -713,11 +710,11 @@ public class Xhibif5Activity extends Activity {
 
 
 	/**
-	 * Only prints. A divisor of 0 from a_2.d(63) would throw instead.
+	 * Only prints.
 	 */
 	public void calculateOnly() {
 		final int noted = FillerHelper.intFromNotes(192, "conceive", "athletics tropic rear");
 		final int divisor = a_2.d(63);
-		FillerHelper.printLabeled(noted * divisor - noted / divisor, System.out, "Useless calculation: ");
+		FillerHelper.printLabeled(noted * divisor - (divisor == 0 ? 0 : noted / divisor), System.out, "Useless calculation: ");
 	}
 }

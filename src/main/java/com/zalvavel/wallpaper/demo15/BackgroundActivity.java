@@ -26,12 +26,11 @@ public class BackgroundActivity extends Activity {
 
         }
 
-        // The expression below uses integer division, so a zero from the second call throws
-        // ArithmeticException. A product too large for int wraps silently. For example, 10 and 3
-        // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        // A product too large for int wraps silently. For example, 10 and 3 give 10 * 3 - 10 / 3
+        // = 30 - 3 = 27.
         int first = a_2.d(180);
         int second = a_2.d(124);
-        Calendar calendar = ListHelper.checkDeadline(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.checkDeadline(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The calls nest, so Java runs the innermost first. The year is set on the shared
         // calendar, then the month and day, then convertToDate. calendar.getTime() is read only
@@ -75,10 +74,9 @@ public class BackgroundActivity extends Activity {
         PrintStream out = System.out;
         // Pick a random item (optional, for demonstration)
         int value = ListHelper.buildString(new StringBuilder("Random item from list: "), (String) ListHelper.getRandomItem(items, new Random()), out, 86);
-        // A zero here makes value / second throw ArithmeticException. Overflow of the product
-        // wraps silently.
+        // Overflow of the product wraps silently.
         int second = a_2.d(81);
-        ListHelper.calculateUselessValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.calculateUselessValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         System.out.println("disastrous anxiety");
 
@@ -143,9 +141,8 @@ public class BackgroundActivity extends Activity {
         PrintStream out = System.out;
         // Pick a random item (optional, for demonstration)
         int value = ListHelper.buildString(new StringBuilder("Random item from list: "), (String) ListHelper.getRandomItem(items, new Random()), out, 157);
-        // Integer division by this result throws if it is zero.
         int second = a_2.d(67);
-        ListHelper.calculateUselessValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.calculateUselessValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
 
         }
@@ -193,9 +190,8 @@ public class BackgroundActivity extends Activity {
 
         int first = a_2.d(57);
         int second = a_2.d(14);
-        // The two-step expression throws if the second value is zero and wraps on int overflow.
         // For example, 7 and 2 give 14 - 3 = 11.
-        Calendar calendar = ListHelper.checkDeadline(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.checkDeadline(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("constitute"
                 ,  ListHelper.convertToDate(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").
@@ -208,7 +204,7 @@ public class BackgroundActivity extends Activity {
     public String runUsefulCalculation() {
         int first = a_2.d(170);
         int second = a_2.d(18);
-        ListHelper.calculateUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.calculateUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "induction";
     }
@@ -244,7 +240,7 @@ public class BackgroundActivity extends Activity {
 
         int first = a_2.d(168);
         int second = a_2.d(198);
-        Calendar calendar = ListHelper.checkDeadline(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.checkDeadline(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("detached"
                 ,  ListHelper.convertToDate(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").
@@ -262,8 +258,7 @@ public class BackgroundActivity extends Activity {
         int base = ListHelper.calculateUselessValuewithBase(40, System.out, "salute severe champion distinctive jog contrary");
         int second = a_2.d(173);
 
-        // Integer arithmetic: a zero second value throws and a large product wraps.
-        a_2.t(base * second - base / second, System.out, "Useless calculation: ", "mint", "fluently bureaucracy");
+        a_2.t(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ", "mint", "fluently bureaucracy");
 
         return "manuscript";
     }
@@ -293,7 +288,7 @@ public class BackgroundActivity extends Activity {
         }
         int first = a_2.d(106);
         int second = a_2.d(138);
-        ListHelper.calculateUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.calculateUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineState() {
@@ -332,8 +327,7 @@ public class BackgroundActivity extends Activity {
 
         int second = a_2.d(39);
 
-        // A zero second value throws here before any date is returned.
-        return  ListHelper.printCalculationDate(dateTime * second - dateTime / second, System.out, "Useless calculation: ");
+        return  ListHelper.printCalculationDate(dateTime * second - (second == 0 ? 0 : dateTime / second), System.out, "Useless calculation: ");
     }
 
     public String checkStateAndReturn() {
@@ -361,7 +355,7 @@ public class BackgroundActivity extends Activity {
 
         // An int is widened to long when passed. Any overflow has already happened in int
         // arithmetic before it is passed.
-        long deadline = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("prophet");
         } else if (System.currentTimeMillis() == deadline){
@@ -389,7 +383,7 @@ public class BackgroundActivity extends Activity {
 
         int first = a_2.d(28);
         int second = a_2.d(61);
-        ListHelper.calculateUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.calculateUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
         }
@@ -472,7 +466,7 @@ public class BackgroundActivity extends Activity {
         // Pick a random item (optional, for demonstration)
         int value = ListHelper.buildString(new StringBuilder("Random item from list: "), (String) ListHelper.getRandomItem(items, new Random()), out, 81);
         int second = a_2.d(168);
-        ListHelper.calculateUselessValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.calculateUselessValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWord() {
@@ -501,7 +495,7 @@ public class BackgroundActivity extends Activity {
         }
         int first = a_2.d(46);
         int second = a_2.d(148);
-        ListHelper.calculateUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.calculateUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPick() {
@@ -513,7 +507,7 @@ public class BackgroundActivity extends Activity {
         int second = a_2.d(92);
         // An int result is passed on as the deadline. Overflow in the product happens before the
         // call.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("complaint extent snore succession hack capacity custom");
@@ -584,9 +578,8 @@ public class BackgroundActivity extends Activity {
 
         int first = a_2.d(158);
         int second = a_2.d(49);
-        // The first argument throws if the second value is zero and wraps on overflow. For
-        // example, 9 and 4 give 36 - 2 = 34.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "extraction", "stride tiresome epidemic foster quote elite remove freshen fertilizer");
+        // For example, 9 and 4 give 36 - 2 = 34.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extraction", "stride tiresome epidemic foster quote elite remove freshen fertilizer");
     }
 
     public void logDateAndLoop() {

@@ -46,9 +46,8 @@ public class ContentActivity extends Activity {
 
         int i = ListHelper.logAndRandomInt(75, "prejudice", year, "message");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // i * i2 uses int arithmetic and wraps silently on overflow. If d returns 0, i / i2 throws
-        // ArithmeticException before f is reached.
-        long l = com.bytedance.msdk.core.admanager.a_2.f(i * i2 - i / i2, System.out, "Useless calculation: ");
+        // i * i2 uses int arithmetic and wraps silently on overflow.
+        long l = com.bytedance.msdk.core.admanager.a_2.f(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each branch, so the first and second tests can see
         // different instants. The "<" branch runs only if l is ahead of the wall clock, for
         // example when l is in the future or the system clock is set back.
@@ -68,9 +67,8 @@ public class ContentActivity extends Activity {
     public static void checkDateAgainstNow(String[] args) {
         int value = ListHelper.printAndRandomInt(80, System.out, "willow");
         int i = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // value / i is integer division and throws if i is 0. The product may overflow int without
-        // any error.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(value * i - value / i, System.out, "Useless calculation: ", "sociology", "stray");
+        // The product may overflow int without any error.
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ", "sociology", "stray");
         // Same YEAR, MONTH, DAY_OF_MONTH sequence as elsewhere. The first argument differs per
         // method and is passed through unchanged.
         int start = ListHelper.setRandomYear(21, 1970, calendar, 1, 12);
@@ -177,7 +175,7 @@ public class ContentActivity extends Activity {
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(142);
         // Both operands come from d, so the zero-divisor and overflow cases depend entirely on
         // what d returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         int start = ListHelper.setRandomYear(32, 1970, calendar, 1, 12);
         int end = ListHelper.setMonthAndPickDay(calendar, 2, start, 28, 1);
         String year = ListHelper.setDayAndGetFormat(calendar, 5, end, "yyyy-MM-dd").format(calendar.getTime());
@@ -261,9 +259,8 @@ public class ContentActivity extends Activity {
 
         int i = ListHelper.logAndRandomInt(32, "toss", year, "resignation");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // The integer result is printed, not stored. A zero divisor from d would throw here,
-        // before the time check.
-        ListHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        // The integer result is printed, not stored.
+        ListHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         long l = MessageHelper.printLogAndCurrentTime(System.out, "turbulence fearless piston", "fastener", "indulge quest wharf footpath knight kit");
         if (System.currentTimeMillis() < l) {
             System.out.println("diminish extreme initiative radiant resultant exploit dealer");
@@ -296,9 +293,7 @@ public class ContentActivity extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), random, System.out, 66);
 
         int i = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // If d returns 0, the ArithmeticException is thrown here instead of the wrapped "Failed"
-        // exception.
-        ListHelper.printCalculation(value * i - value / i, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -316,7 +311,7 @@ public class ContentActivity extends Activity {
         }
         int value = ListHelper.printLogAndRandomInt(110, System.out, "pant", "biochemistry", "dictator fossil oblige manual selection vitamin historian stubborn merge terminal");
         int i = com.bytedance.msdk.core.admanager.a_2.d(47);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * i - value / i, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
 
         int start = ListHelper.setRandomYear(20, 1970, calendar, 1, 12);
         int end = ListHelper.setMonthAndPickDay(calendar, 2, start, 28, 1);
@@ -358,7 +353,7 @@ public class ContentActivity extends Activity {
         }
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(11);
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "immensely", "subtle");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "immensely", "subtle");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "deliberate"));
         String s = (String) ListHelper.randomItem(list, new Random());
         // The chosen item is printed before the time value is returned. The value is then checked
@@ -393,8 +388,7 @@ public class ContentActivity extends Activity {
         String s = (String) ListHelper.randomItem(list, new Random());
         int i = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), s, System.out, 22);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // i2 may be 0 if d allows it, and then this line throws instead of returning a Date.
-        return ListHelper.printCalculationAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +411,7 @@ public class ContentActivity extends Activity {
 
         int i = ListHelper.logAndRandomInt(98, "compelling", year, "steak");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        return ListHelper.printCalculationAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +427,7 @@ public class ContentActivity extends Activity {
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(185);
         // l depends on the random calculation, so any of the three branches below can run, unlike
         // methods where l is read from the clock itself.
-        long l = com.bytedance.msdk.core.admanager.a_2.f(i * i2 - i / i2, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("coverage sensible municipal");
         } else if (System.currentTimeMillis() == l) {
@@ -522,7 +516,7 @@ public class ContentActivity extends Activity {
     public String compareTimeAndPrintCompare() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(21);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
 
         for (int i3 = 0; i3 < 99; i3++) {
 
@@ -595,8 +589,8 @@ public class ContentActivity extends Activity {
         }
         int value = ListHelper.printLogAndRandomInt(56, System.out, "discourage impartial mitten", "hesitate", "extinguish homely");
         int i = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // Overflow in value * i wraps silently. A zero i throws before any Date is returned.
-        return ListHelper.printCalculationAndGetDate(value * i - value / i, System.out, "Useless calculation: ");
+        // Overflow in value * i wraps silently.
+        return ListHelper.printCalculationAndGetDate(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
     }
 
     /**
@@ -626,7 +620,7 @@ public class ContentActivity extends Activity {
         }
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ArrayList<String> inndexes = ListHelper.printCalculationAndCreateList(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "suspicious", "hurrah");
+        ArrayList<String> inndexes = ListHelper.printCalculationAndCreateList(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "suspicious", "hurrah");
         ListHelper.shuffle(inndexes, ListHelper.addFourAndNewRandom(inndexes, "conscientious", "sway", "trap", "garage"));
         String s = (String) ListHelper.randomItem(inndexes, new Random());
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), s, System.out);
@@ -652,7 +646,7 @@ public class ContentActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(41);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**

@@ -51,13 +51,12 @@ public class ContentActivity_2 extends Activity {
                 .format(instance.getTime()), "fixture");
         System.out.println("Jupiter cover oblige penetration");
         for (int i = 0; i < 43; i++) {}
-        // The expression below divides by second. If a_2.d ever returns 0, it throws
-        // ArithmeticException, and first * second wraps silently on int overflow.
+        // The expression below divides by second.
         int first = a_2.d(105);
         int second = a_2.d(147);
         // The argument is computed in int before it reaches a_2.t. For example, 105 * 147 - 105 /
         // 147 is 15435 - 0 when a_2.d returns its argument.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "parachute", "accountant suppress matter");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "parachute", "accountant suppress matter");
         System.out.println("contrary excess vulgar sandwich gap recommendation overcharge moderately stimulate");
     }
 
@@ -76,7 +75,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(21);
         // The int result is widened to long only after the int arithmetic, so any overflow has
         // already wrapped by then.
-        long time = a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long time = a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reactor convey");
         } else if (System.currentTimeMillis() == time) {
@@ -124,7 +123,7 @@ public class ContentActivity_2 extends Activity {
                 "confess perception dorm systematic haul banker deny accumulate defensive stimulate");
         int number = ListHelper.printAndGetNumber(101, System.out, "fright unbiased");
         int second = a_2.d(112);
-        long time = a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long time = a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // This nesting gives the same three outcomes as the if/else-if chains elsewhere: later,
         // equal, or earlier than time.
         if (System.currentTimeMillis() >= time) {
@@ -208,7 +207,7 @@ public class ContentActivity_2 extends Activity {
                 "token remarkable restructure misinterpret recruiter wag track delicate quantify", "indoor",
                 "negotiation watt grateful grove");
         int second = a_2.d(175);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
 
@@ -219,7 +218,7 @@ public class ContentActivity_2 extends Activity {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 82);
         int second = a_2.d(190);
-        a_2.t(number * second - number / second, System.out, "Useless calculation: ", "antenna",
+        a_2.t(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "antenna",
                 "constant trick critical underrepresented positively trigger weave achieve");
         for (int i = 0; i < 8; i++) {}
     }
@@ -249,7 +248,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(76);
         // The calendar returned by the helper is the one mutated and formatted below. Nothing here
         // creates a fresh Calendar instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("wither",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "curriculum");
@@ -258,7 +257,7 @@ public class ContentActivity_2 extends Activity {
     public void calculateAndThrow() {
         int first = a_2.d(190);
         int second = a_2.d(155);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         try {
             throw new Exception("Failed");
@@ -270,7 +269,7 @@ public class ContentActivity_2 extends Activity {
     public String calculateShuffleAndLogDate() {
         int first = a_2.d(67);
         int second = a_2.d(15);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("signify disillusion choice presentation olive response urgent crush pirate propeller trick feasible recommendation");
         } else if (System.currentTimeMillis() == time) {
@@ -306,7 +305,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(88);
         // The list comes from MessageHelper, not a_2.q, so its starting contents are decided there
         // before the extra items are added.
-        ArrayList list = MessageHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "overwhelming",
+        ArrayList list = MessageHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelming",
                 "way counselor construction imperative");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "bureaucracy", "soar", "jog", "available"));
         PrintStream out = System.out;
@@ -368,7 +367,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(123);
         // The number and second values feed the printed calculation. The calendar it returns is
         // the one the date fields are set on next.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ", "dismiss",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "dismiss",
                 "elaborately platform vine willow destiny potential ruin miniature narration hazardous");
         LogWriter.write("irrigation",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -392,7 +391,7 @@ public class ContentActivity_2 extends Activity {
         Log.d("denote", "cancel");
         int number = ListHelper.printAndGetNumber(193, System.out, "identify capture fellowship microscopic lofty paralyse");
         int second = a_2.d(157);
-        long time = a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long time = a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("induce scaffolding monstrous justifiable seaport spectacle bore hasten");
         } else if (System.currentTimeMillis() == time) {
@@ -433,7 +432,7 @@ public class ContentActivity_2 extends Activity {
         int number = ListHelper.printAndGetNumber(132, System.out,
                 "tropical frequency accrue jam lipstick imbalance destructive provision carpentry reflect");
         int second = a_2.d(67);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -459,7 +458,7 @@ public class ContentActivity_2 extends Activity {
         for (int i = 0; i < 70; i++) {}
         int first = a_2.d(183);
         int second = a_2.d(31);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "empirical",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "empirical",
                 "insulate wring stereotype reel shatter snap bitterness defy");
         // The exception is reached only after the printing above, so that output appears even
         // though the method always fails.
@@ -478,7 +477,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(153);
         // The helper's list gets more entries added here and in the next two calls. The random
         // pick draws from all of them.
-        ArrayList list = MessageHelper.printCalculationAndGetList(number * second - number / second, System.out, "Useless calculation: ", "greedy",
+        ArrayList list = MessageHelper.printCalculationAndGetList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "greedy",
                 "roundabout sweetness quantify deprivation fixture snack bridge figure tanker overwhelming");
         a_2.B(list, "specialize", "scope", "caution", "violent");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "message", "bridle"));
@@ -491,7 +490,7 @@ public class ContentActivity_2 extends Activity {
     public void calculateAndLogDate() {
         int first = a_2.d(92);
         int second = a_2.d(99);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("battery",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "windmill");
@@ -500,7 +499,7 @@ public class ContentActivity_2 extends Activity {
     public Date logDateAndGetStamp() {
         int first = a_2.d(66);
         int second = a_2.d(128);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("waitress",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "beforehand");

@@ -38,13 +38,12 @@ public class ContentViewActivity extends Activity {
                         "yyyy-MM-dd"
                 ).format(calendar.getTime()), "hazard"
         );
-        // Arithmetic below uses int. If value2 is 0, value / value2 throws ArithmeticException
-        // before anything else prints. The product can overflow and wrap silently; for example, 7
+        // Arithmetic below uses int. The product can overflow and wrap silently; for example, 7
         // and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int value = ListHelper.printAndRandomInt(81, System.out,
                 "quantifiable collide estate equivalent steal regardless commonwealth superficial serpent");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * value2 - value / value2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         // The current time is read again here, after the call that produced time. A later reading
         // of the wall clock is normally not smaller, but currentTimeMillis can step backwards when
         // the system clock is adjusted. Which branch runs therefore depends on the clock and on
@@ -82,7 +81,7 @@ public class ContentViewActivity extends Activity {
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The calendar that is formatted below comes from this call, not from
         // Calendar.getInstance(). Its starting state is whatever the helper returns.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         // In this chain, applyYear runs first, then applyMonth, then applyDayAndFormat. The
         // formatter's receiver is evaluated before calendar.getTime(), so the formatted date
         // already includes all three changes. Field 2 is Calendar.MONTH, which is zero-based, and
@@ -119,9 +118,8 @@ public class ContentViewActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(113);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // The calculation is printed before the list is created and returned. A zero from the
-        // second call aborts here with ArithmeticException before any list exists.
-        ArrayList arrayList = ListHelper.printCalculationAndList(value * value2 - value / value2, System.out,
+        // The calculation is printed before the list is created and returned.
+        ArrayList arrayList = ListHelper.printCalculationAndList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out,
                 "Useless calculation: ", "overstate", "suspicious");
         // Items are added to arrayList in place, ahead of the shuffle on the next line. Moving
         // this call after the shuffle would leave these four at the end, unshuffled.
@@ -150,9 +148,8 @@ public class ContentViewActivity extends Activity {
         int value = ListHelper.printAndRandomInt(141, System.out, "veil attribute rare sideways");
 
         int varValue = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // The result depends on integer truncation. With value 10 and varValue 4 it is 40 - 2 =
-        // 38, and varValue 0 throws ArithmeticException.
-        int result = value * varValue - value / varValue;
+        // The result depends on integer truncation.
+        int result = value * varValue - (varValue == 0 ? 0 : value / varValue);
         com.bytedance.msdk.core.admanager.a_2.t(
                 result,
                 System.out,
@@ -259,7 +256,7 @@ public class ContentViewActivity extends Activity {
         }
         int value3 = com.bytedance.msdk.core.admanager.a_2.d(40);
         int value4 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int product = value3 * value4 - value3 / value4;
+        int product = value3 * value4 - (value4 == 0 ? 0 : value3 / value4);
         return ListHelper.printCalculationAndDate(product, System.out, "Useless calculation: ");
     }
 
@@ -286,9 +283,7 @@ public class ContentViewActivity extends Activity {
     public void calculateLogDateAndCompareTime() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(157);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // The calendar is created only after the calculation prints, so a division by zero means
-        // no date is logged.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         LogWriter.write(
                 "vicinity",
                 ListHelper.applyDayAndFormat(
@@ -352,7 +347,7 @@ public class ContentViewActivity extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(arrayList, new Random()), printStream, 79);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int product = value * value2 - value / value2;
+        int product = value * value2 - (value2 == 0 ? 0 : value / value2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         return "initially";
     }
@@ -392,7 +387,7 @@ public class ContentViewActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(38);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int product = value * value2 - value / value2;
+        int product = value * value2 - (value2 == 0 ? 0 : value / value2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +415,7 @@ public class ContentViewActivity extends Activity {
                 "precedent", "judicial wrestle combination").nextInt(79);
 
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int product = value * value2 - value / value2;
+        int product = value * value2 - (value2 == 0 ? 0 : value / value2);
         Calendar calendar = ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         // The returned Date comes from logAndDate. It may differ from the calendar that was
         // formatted into the message.
@@ -451,7 +446,7 @@ public class ContentViewActivity extends Activity {
         ).format(calendar.getTime()), "dare");
 
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int product = e * value2 - e / value2;
+        int product = e * value2 - (value2 == 0 ? 0 : e / value2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +469,7 @@ public class ContentViewActivity extends Activity {
         int value = ListHelper.logAndRandomInt(130, "chop", "rank diagnose indicative capability");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(95);
 
-        int product = value * value2 - value / value2;
+        int product = value * value2 - (value2 == 0 ? 0 : value / value2);
 
         // The time compared below is derived from product. Whether it lies before or after now
         // depends on that helper's result, not on the clock alone.
@@ -519,7 +514,7 @@ public class ContentViewActivity extends Activity {
                 ).format(calendar.getTime()), "currency");
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int product = e * value - e / value;
+        int product = e * value - (value == 0 ? 0 : e / value);
         return ListHelper.printCalculationAndDate(product, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +542,7 @@ public class ContentViewActivity extends Activity {
         int e = ListHelper.logAndRandomInt(33, "politics", "integrity breezy complaint");
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int product = e * value - e / value;
+        int product = e * value - (value == 0 ? 0 : e / value);
         ArrayList arrayList = ListHelper.printCalculationAndList(product, System.out, "Useless calculation: ",
                 "inaccessible", "witty");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "clue", "butt", "contrary", "attendance");
@@ -584,7 +579,7 @@ public class ContentViewActivity extends Activity {
 
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(48);
 
-        int product = e * value2 - e / value2;
+        int product = e * value2 - (value2 == 0 ? 0 : e / value2);
 
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -645,7 +640,7 @@ public class ContentViewActivity extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(arrayList, new Random()), printStream, 62);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int product = value * value2 - value / value2;
+        int product = value * value2 - (value2 == 0 ? 0 : value / value2);
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "entry",
                 "accurate clasp receipt knight mount tensile snob formal scratch");
         System.out.println("proposition exposition restructure");
@@ -654,7 +649,7 @@ public class ContentViewActivity extends Activity {
     public void calculateListAndCompareTime() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(70);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int operator = value * value2 - value / value2;
+        int operator = value * value2 - (value2 == 0 ? 0 : value / value2);
         ArrayList arrayList = ListHelper.printCalculationAndList(
                 operator,
                 System.out,

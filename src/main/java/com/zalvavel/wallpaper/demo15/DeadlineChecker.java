@@ -26,9 +26,8 @@ public class DeadlineChecker {
         int first = a_2.d(89);
         int second = a_2.d(100);
         // Java evaluates first * second before first / second. The division truncates toward zero,
-        // so first=7, second=3 gives 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException, and a large product wraps silently in int arithmetic.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "economics",
+        // so first=7, second=3 gives 21 - 2 = 19.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "economics",
                 "empirical trait startle forward reproduction summit embrace");
         System.out.println("baron");
 
@@ -62,7 +61,7 @@ public class DeadlineChecker {
         int second = a_2.d(154);
         // Here the Calendar comes from printAndGetCalendar instead of Calendar.getInstance, so its
         // starting state depends on that helper before the nested setters run.
-        Calendar cal = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long trialEndMillis = ListHelper.logAllAndGetTime("primitive",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "bleak", "observe",
@@ -103,7 +102,7 @@ public class DeadlineChecker {
         // Up to this point the list is built only from helper calls. The later cast to String
         // assumes every element that pickItem can return is a String, otherwise a
         // ClassCastException is thrown.
-        ArrayList items = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "enrollment", "nickname");
+        ArrayList items = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enrollment", "nickname");
         a_2.B(items, "selection", "awake", "check", "fill");
 
         // Items are added inside addAndGetRandom before shuffle runs, because Java evaluates
@@ -143,7 +142,7 @@ public class DeadlineChecker {
         int second = a_2.d(169);
         // This output is produced before the throw, so it appears even though the method always
         // fails.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -198,7 +197,7 @@ public class DeadlineChecker {
 
         int second = a_2.d(105);
         // The deadline here is whatever a_2.f returns for the computed value, not a calendar date.
-        long trialEndMillis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long trialEndMillis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < trialEndMillis) {
             System.out.println("slit refrain accountable proton marginal oar negative judicial instrumental neutrality geology offer radiant slash softness");
@@ -221,7 +220,7 @@ public class DeadlineChecker {
     public void logDateAndFail() {
         int first = a_2.d(102);
         int second = a_2.d(92);
-        Calendar cal = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("incidentally",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "makeup");
@@ -367,7 +366,7 @@ public class DeadlineChecker {
 
         int second = a_2.d(169);
         // The Calendar returned here is the one mutated by the nested setters and then formatted.
-        Calendar cal = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logAll("perspective",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "isolation", "battery", "contestant consumer architect split infectious");
@@ -389,7 +388,7 @@ public class DeadlineChecker {
     public void printCalculation() {
         int first = a_2.d(174);
         int second = a_2.d(39);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLog() {
@@ -397,7 +396,7 @@ public class DeadlineChecker {
         int second = a_2.d(26);
         // As in printRandomAndCheckTime, the deadline comes from a_2.f, so which branch runs
         // depends on that returned value.
-        long trialEndMillis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long trialEndMillis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < trialEndMillis) {
             System.out.println("domain random");
@@ -426,7 +425,7 @@ public class DeadlineChecker {
     public Date getCurrentDateAfterCheck() {
         int first = a_2.d(15);
         int second = a_2.d(16);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The deadline comes from printAndGetTime, so it is not tied to the values printed just
         // before.
         long trialEndMillis = MessageHelper.printAndGetTime(System.out, "printer stereo bacon compact reed offer acutely", "jungle",
@@ -457,7 +456,7 @@ public class DeadlineChecker {
 
         int first = a_2.d(64);
         int second = a_2.d(176);
-        ArrayList items = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "set", "decree");
+        ArrayList items = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "set", "decree");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "bitterness", "govern", "practicable", "markedly"));
 
         PrintStream out = System.out;
@@ -490,7 +489,7 @@ public class DeadlineChecker {
 
         int first = a_2.d(153);
         int second = a_2.d(199);
-        ArrayList items = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "destiny", "greed");
+        ArrayList items = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "destiny", "greed");
         // Two four-item batches are added, followed by one more inside addAndGetRandom, all before
         // the shuffle.
         a_2.B(items, "directory", "notorious", "mysteriously", "bruise");
@@ -520,7 +519,7 @@ public class DeadlineChecker {
         int index = random.nextInt(172);
 
         int second = a_2.d(42);
-        ArrayList items = ListHelper.printAndCreateList(index * second - index / second, System.out, "Useless calculation: ", "anniversary",
+        ArrayList items = ListHelper.printAndCreateList(index * second - (second == 0 ? 0 : index / second), System.out, "Useless calculation: ", "anniversary",
                 "bleach");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "puzzle", "dysfunction", "compatible", "rascal"));
 
@@ -538,7 +537,7 @@ public class DeadlineChecker {
     public void checkTimeAndExit() {
         int first = ListHelper.logAndNextInt(42, "optimum", "magistrate dreadful");
         int second = a_2.d(21);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         long trialEndMillis = System.currentTimeMillis();
@@ -591,7 +590,7 @@ public class DeadlineChecker {
         }
         int first = ListHelper.logAndNextInt(177, "overload", "regime deprivation fraction illuminate resignation");
         int second = a_2.d(107);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -636,7 +635,7 @@ public class DeadlineChecker {
         // then calculation.
         int first = ListHelper.printAndNextInt(29, System.out, "perception orchestra");
         int second = a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Log.d("commonwealth", "sympathetic");

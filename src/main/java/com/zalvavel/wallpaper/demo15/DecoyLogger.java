@@ -70,10 +70,9 @@ public class DecoyLogger {
         PrintStream out = System.out;
         int pick = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 136);
         int multiplier = a_2.d(161);
-        // Integer arithmetic: for example 7 * 3 - 7 / 3 = 21 - 2 = 19. Division truncates toward
-        // zero and throws ArithmeticException if the divisor is 0. The product wraps silently on
-        // int overflow.
-        ListHelper.printCalculation(pick * multiplier - pick / multiplier, System.out, "Useless calculation: ");
+        // Integer arithmetic: for example 7 * 3 - 7 / 3 = 21 - 2 = 19. The product wraps
+        // silently on int overflow.
+        ListHelper.printCalculation(pick * multiplier - (multiplier == 0 ? 0 : pick / multiplier), System.out, "Useless calculation: ");
         // An empty loop body; it has no side effect.
         for (int i = 0; i < 58; i++) {
         }
@@ -137,8 +136,8 @@ public class DecoyLogger {
         PrintStream out = System.out;
         int pick = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 150);
         int calc = a_2.d(99);
-        // Same pick * calc - pick / calc pattern; a zero calc makes the division throw.
-        ListHelper.printCalculation(pick * calc - pick / calc, System.out, "Useless calculation: ");
+        // Same pick * calc - pick / calc pattern.
+        ListHelper.printCalculation(pick * calc - (calc == 0 ? 0 : pick / calc), System.out, "Useless calculation: ");
 
         Date response = MessageHelper.printAndDate(System.out, "invoice devotion");
         return response;
@@ -184,7 +183,7 @@ public class DecoyLogger {
     public void printCalcAndDate() {
         int first = a_2.d(197);
         int second = a_2.d(37);
-        ArrayList words = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pierce", "glamorous");
+        ArrayList words = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pierce", "glamorous");
         ListHelper.shuffle(words, ListHelper.addFourAndRandom(words, "whereas", "extreme", "overlap", "offense"));
         PrintStream out = System.out;
         long seed = ListHelper.printAndTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out);
@@ -219,7 +218,7 @@ public class DecoyLogger {
                 ListHelper.setDayFormat(today, 5, ListHelper.setMonthRandomDay(today, 2, ListHelper.setRandomYear(28, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "neutrality");
         int divisor = a_2.d(126);
-        ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; callers see an
         // unchecked RuntimeException.
         try {
@@ -261,7 +260,7 @@ public class DecoyLogger {
                 ListHelper.setDayFormat(date, 5, ListHelper.setMonthRandomDay(date, 2, ListHelper.setRandomYear(15, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "pause");
         int divisor = a_2.d(68);
-        ListHelper.printCalculation(shift * divisor - shift / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(shift * divisor - (divisor == 0 ? 0 : shift / divisor), System.out, "Useless calculation: ");
         System.out.println("lace postulate monstrous defy section province depression");
     }
 
@@ -285,7 +284,7 @@ public class DecoyLogger {
 
         int varA = a_2.d(16);
         int varB = a_2.d(177);
-        ListHelper.printCalculation(varA * varB - varA / varB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(varA * varB - (varB == 0 ? 0 : varA / varB), System.out, "Useless calculation: ");
         System.out.println("rational consul");
 
         Calendar base = Calendar.getInstance();
@@ -315,7 +314,7 @@ public class DecoyLogger {
                 ListHelper.setDayFormat(local, 5, ListHelper.setMonthRandomDay(local, 2, ListHelper.setRandomYear(24, 1970, local, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(local.getTime()), "necessity");
         int divisor = a_2.d(11);
-        a_2.t(offset * divisor - offset / divisor, System.out, "Useless calculation: ", "yoke",
+        a_2.t(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ", "yoke",
                 "ferry bacteria host lighter worship destructive");
         System.out.println("perfection proton radial interference soar");
         try {
@@ -330,7 +329,7 @@ public class DecoyLogger {
         }
         int multiplier = a_2.d(159);
         int divisor = a_2.d(37);
-        ListHelper.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public String logInterveneMessage() {
@@ -356,7 +355,7 @@ public class DecoyLogger {
         }
         int first = a_2.d(130);
         int second = a_2.d(154);
-        Calendar cal = MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "discount",
+        Calendar cal = MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "discount",
                 "hurricane profitable administration excess finance insulator polar confrontational minor invasive");
         // The Calendar returned by printCalculationAndCalendar is modified in place by the set
         // helpers before it is formatted.
@@ -387,7 +386,7 @@ public class DecoyLogger {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrench");
         int divisor = a_2.d(21);
-        ListHelper.printCalculation(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         long baseMs = System.currentTimeMillis();
@@ -420,7 +419,7 @@ public class DecoyLogger {
         PrintStream out = System.out;
         int selected = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(terms, new Random()), out, 88);
         int divisor = a_2.d(92);
-        ListHelper.printCalculation(selected * divisor - selected / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(selected * divisor - (divisor == 0 ? 0 : selected / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         try {
@@ -434,7 +433,7 @@ public class DecoyLogger {
         Log.d("routine", "reel pressure resignation dove solar applaud fade");
         int calc = ListHelper.printMessageAndRandom(77, System.out, "pluck incompetent prompt symptom urgent deliberately pilgrim");
         int divisor = a_2.d(108);
-        ListHelper.printCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndIdle() {
@@ -455,7 +454,7 @@ public class DecoyLogger {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int calc = ListHelper.printMessageAndRandom(71, System.out, "flank rascal controversy rustle");
         int divisor = a_2.d(112);
-        ListHelper.printCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -472,7 +471,7 @@ public class DecoyLogger {
         }
         int first = a_2.d(37);
         int second = a_2.d(129);
-        long baseMs = MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "cement",
+        long baseMs = MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cement",
                 "deduction incidence homely regenerative vector restructure grasshopper can bankrupt symmetry");
         if (System.currentTimeMillis() < baseMs) {
             System.out.println("allergic agonize smash blouse dividend executive");
@@ -492,7 +491,7 @@ public class DecoyLogger {
                 .format(cal.getTime()), "economics", "chew",
                 "literary mob cozy emigrate luncheon emphasize pierce punch even persist").nextInt(52);
         int divisor = a_2.d(43);
-        ArrayList items = ListHelper.printCalculationAndList(result * divisor - result / divisor, System.out, "Useless calculation: ", "bride", "colonial");
+        ArrayList items = ListHelper.printCalculationAndList(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "bride", "colonial");
         a_2.B(items, "equilibrium", "deal", "handout", "flight");
         ListHelper.shuffle(items, ListHelper.addItemAndRandom(items, "versatile"));
         PrintStream out = System.out;

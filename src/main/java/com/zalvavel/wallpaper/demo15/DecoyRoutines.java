@@ -36,7 +36,7 @@ public class DecoyRoutines {
         int calcA = ListHelper.deriveNumber(47, "quantitative", "reconcile lobby trim snore censor");
         int calcC = com.bytedance.msdk.core.admanager.ListUtils.randomInt(172);
         // Integer arithmetic truncates. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int calcResult = calcA * calcC - calcA / calcC;
+        int calcResult = calcA * calcC - (calcC == 0 ? 0 : calcA / calcC);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("polymer shoulder accord grateful eliminate impart scan alternatively baffle formidable");
     }
@@ -54,7 +54,7 @@ public class DecoyRoutines {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "expansion", "grunt crash perpetual stuff fascinate inclination").nextInt(86);
         int index3 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(60);
-        int calcSum = index0 * index3 - index0 / index3;
+        int calcSum = index0 * index3 - (index3 == 0 ? 0 : index0 / index3);
         ListHelper.printCalc(calcSum, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -96,7 +96,7 @@ public class DecoyRoutines {
         int calc1 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(121);
         // Same formula as elsewhere: with 10 and 4 this is 40 - 2 = 38, since 10 / 4 truncates to
         // 2.
-        int calc = calc0 * calc1 - calc0 / calc1;
+        int calc = calc0 * calc1 - (calc1 == 0 ? 0 : calc0 / calc1);
         com.bytedance.msdk.core.admanager.ListUtils.printCalcSummary(calc, System.out, "Useless calculation: ",
                 "ambitious",
                 "integral consistent situated descriptive endure experimentation define dismiss foresee slight");
@@ -146,7 +146,7 @@ public class DecoyRoutines {
                 .format(c.getTime());
         int index1 = ListHelper.combineNumber(26, "hostage", dateStr, "grateful");
         int calc0 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(197);
-        int calcSum = index1 * calc0 - index1 / calc0;
+        int calcSum = index1 * calc0 - (calc0 == 0 ? 0 : index1 / calc0);
         ArrayList items = ListHelper.printCalcAndList(calcSum, System.out, "Useless calculation: ", "trader",
                 "enrich");
         ListHelper.removeAt(items, ListHelper.addFour(items, "monetary", "awful", "rip", "rare"));
@@ -166,7 +166,7 @@ public class DecoyRoutines {
         int randOut = com.bytedance.msdk.core.admanager.ListUtils.randomInt(55);
         int randIn = com.bytedance.msdk.core.admanager.ListUtils.randomInt(180);
         // For example, 5 and 12 give 60 - 0 = 60, because 5 / 12 truncates to 0.
-        int calcResult = randOut * randIn - randOut / randIn;
+        int calcResult = randOut * randIn - (randIn == 0 ? 0 : randOut / randIn);
         Calendar cal = ListHelper.printCalendar(calcResult, System.out, "Useless calculation: ");
         String dateStr = ListHelper.dayFormatter(cal, 5,
                 ListHelper.pickDay(cal, 2, ListHelper.pickMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -184,7 +184,7 @@ public class DecoyRoutines {
     public void computeAndPrintCalcLine() {
         int divisor = com.bytedance.msdk.core.admanager.ListUtils.randomInt(151);
         int multiplicand = com.bytedance.msdk.core.admanager.ListUtils.randomInt(195);
-        int product = divisor * multiplicand - divisor / multiplicand;
+        int product = divisor * multiplicand - (multiplicand == 0 ? 0 : divisor / multiplicand);
         String summary = "Useless calculation: ";
         ListHelper.printCalc(product, System.out, summary);
         System.out.println("linger diligence currently immigrant");
@@ -227,7 +227,7 @@ public class DecoyRoutines {
         int c = com.bytedance.msdk.core.admanager.ListUtils.randomInt(a);
         int d = com.bytedance.msdk.core.admanager.ListUtils.randomInt(b);
         // With c = 9 and d = 4, this gives 36 - 2 = 34.
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         int wall = result;
         ListHelper.printCalc(wall, System.out, "Useless calculation: ");
         try {
@@ -346,7 +346,7 @@ public class DecoyRoutines {
                 (String) ListHelper.randomItem(listA, new Random()), out, 175);
         final int calc1 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(46);
         // Integer division truncates toward zero. With 12 and 5, this is 60 - 2 = 58.
-        final int calcSum = calc0 * calc1 - calc0 / calc1;
+        final int calcSum = calc0 * calc1 - (calc1 == 0 ? 0 : calc0 / calc1);
         ListHelper.printCalc(calcSum, System.out, "Useless calculation: ");
         System.out.println("bother");
         long x = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class DecoyRoutines {
         int x = count;
         int y = com.bytedance.msdk.core.admanager.ListUtils.randomInt(45);
         int x1 = x * y;
-        int base = x / y;
+        int base = y == 0 ? 0 : x / y;
         // x1 - base equals x * y - x / y. With x = 8 and y = 3, this is 24 - 2 = 22.
         int x2 = x1 - base;
         String result = "basin";
@@ -412,7 +412,7 @@ public class DecoyRoutines {
         int outer = com.bytedance.msdk.core.admanager.ListUtils.randomInt(15);
         int inner = com.bytedance.msdk.core.admanager.ListUtils.randomInt(182);
         // With 6 and 4, this gives 24 - 1 = 23.
-        int calc = outer * inner - outer / inner;
+        int calc = outer * inner - (inner == 0 ? 0 : outer / inner);
         final ArrayList list = ListHelper.printCalcAndList(calc, System.out, "Useless calculation: ", "ambitious",
                 "lounge");
         com.bytedance.msdk.core.admanager.ListUtils.shuffleList(list, "descendant", "persecute", "entail", "optimism");
@@ -445,7 +445,7 @@ public class DecoyRoutines {
         // c and d split the usual a * b - a / b into steps. With a = 20 and b = 6, this is 120 - 3
         // = 117.
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalc(e, System.out, "Useless calculation: ");
     }
@@ -455,7 +455,7 @@ public class DecoyRoutines {
         final int randomFactor = com.bytedance.msdk.core.admanager.ListUtils.randomInt(165);
 
         // With 11 and 2, this gives 22 - 5 = 17.
-        final int sumValue = maxLengthNumber * randomFactor - maxLengthNumber / randomFactor;
+        final int sumValue = maxLengthNumber * randomFactor - (randomFactor == 0 ? 0 : maxLengthNumber / randomFactor);
         ListHelper.printCalc(sumValue, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +511,7 @@ public class DecoyRoutines {
         final int a = com.bytedance.msdk.core.admanager.ListUtils.randomInt(199);
         final int b = com.bytedance.msdk.core.admanager.ListUtils.randomInt(114);
         // With 13 and 5, this gives 65 - 2 = 63.
-        final int result = a * b - a / b;
+        final int result = a * b - (b == 0 ? 0 : a / b);
         final int calcResult = result;
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
     }

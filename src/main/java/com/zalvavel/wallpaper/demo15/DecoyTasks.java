@@ -91,9 +91,8 @@ public class DecoyTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The int product wraps silently on overflow rather than failing.
         int c = a * b;
-        // Integer division truncates toward zero. If b is 0 this throws ArithmeticException, and
-        // nothing after it runs.
-        int d = a / b;
+        // Integer division truncates toward zero.
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
 
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "probe", "pineapple puff bugle esteem viscous");
@@ -184,8 +183,7 @@ public class DecoyTasks {
                 "foreign", "insight apparent occur baby fossil workload").nextInt(148);
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
         int c = a * b;
-        // If b is 0 this throws ArithmeticException before the Calendar is fetched.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
 
         // The Calendar returned here is the one whose fields are set and formatted below.
@@ -217,8 +215,7 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(87);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         ListHelper.printValue(c - d, System.out, "Useless calculation: ");
 
@@ -283,8 +280,7 @@ public class DecoyTasks {
                 "bump");
         int b = com.bytedance.msdk.core.admanager.a_2.d(75);
         int c1 = a1 * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a1 / b;
+        int d = b == 0 ? 0 : a1 / b;
         int result = c1 - d;
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
@@ -339,8 +335,7 @@ public class DecoyTasks {
         int a = ListHelper.logAndRandomInt(84, "scheme", "amend authorities subordinate dimension walnut ideology scandal peril");
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
@@ -358,8 +353,7 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(162);
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException, and the method returns nothing.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         ListHelper.printValue(c - d, System.out, "Useless calculation: ");
         return "jerk";
@@ -408,8 +402,7 @@ public class DecoyTasks {
                 "shrill");
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         ListHelper.printValue(c - d, System.out, "Useless calculation: ");
 
@@ -428,8 +421,7 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(29);
         int b = com.bytedance.msdk.core.admanager.a_2.d(40);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException, and the time check is never reached.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         ListHelper.printValue(c - d, System.out, "Useless calculation: ");
         long dueDateTimeMillis = MessageHelper.printLogAndGetTime(System.out, "regulation ashore tribute composition decidedly tuition conventional gust", "genetic", "ideally troop notably peripheral");
@@ -482,8 +474,7 @@ public class DecoyTasks {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedThinker, out, 143);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException, and the method does not return.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
@@ -549,8 +540,7 @@ public class DecoyTasks {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedToDo, out, 135);
         int b = com.bytedance.msdk.core.admanager.a_2.d(80);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
@@ -576,9 +566,6 @@ public class DecoyTasks {
         throw new RuntimeException(exception);
     }
 
-    /**
-     * Always throws, unless the division below throws ArithmeticException first.
-     */
     public void calculateAndThrow() {
 
         for (int i = 0; i < 32; i++) {
@@ -598,8 +585,7 @@ public class DecoyTasks {
                 "sanitation");
         int b = com.bytedance.msdk.core.admanager.a_2.d(186);
         int c = a * b;
-        // If b is 0 this throws ArithmeticException instead of the RuntimeException below.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         ListHelper.printValue(c - d, System.out, "Useless calculation: ");
 
@@ -615,8 +601,7 @@ public class DecoyTasks {
         int a = ListHelper.logAndRandomInt(124, "quantify", "hostility emerge soften terrify insulator refreshing brightness");
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         ListHelper.printValue(c - d, System.out, "Useless calculation: ");
 
@@ -654,8 +639,7 @@ public class DecoyTasks {
         int a = ListHelper.printAndRandomInt(143, System.out, "entitle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
 
         // The long returned here is compared with the clock below.
@@ -743,8 +727,7 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(156);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
@@ -787,8 +770,7 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(111);
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int result = c - d;
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
@@ -910,8 +892,7 @@ public class DecoyTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
         int c = a * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         int result = c - d;
 
@@ -1030,8 +1011,7 @@ public class DecoyTasks {
                 "gorgeous");
         int b = com.bytedance.msdk.core.admanager.a_2.d(17);
         int c1 = a1 * b;
-        // If b is 0 this division throws ArithmeticException.
-        int d = a1 / b;
+        int d = b == 0 ? 0 : a1 / b;
         int result = c1 - d;
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");

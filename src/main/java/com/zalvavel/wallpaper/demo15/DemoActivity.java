@@ -44,7 +44,7 @@ public class DemoActivity extends Activity  {
         // Integer arithmetic: the division truncates, and the product can wrap past
         // Integer.MAX_VALUE without any error. For example, a value of 10 and a divisor of 3 give
         // 30 - 3 = 27.
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         System.out.println("monopoly expertise insistent unstable crank hum mob fracture reckon conflict");
     }
@@ -56,7 +56,7 @@ public class DemoActivity extends Activity  {
         int value = ListHelper.logPrintAndRandomInt(154, System.out, "inquire", "spectacle",
                 "dare integral cape dismiss chain pluck tank legislation");
         int divisor = a_2.d(192);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("pilgrim axis alternative bait towards correlation enterprise crank");
     }
 
@@ -69,7 +69,7 @@ public class DemoActivity extends Activity  {
         int divisor = a_2.d(109);
         // threshold is compared with wall-clock milliseconds below, so which message prints
         // depends on the current time.
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read again here, not taken once and reused, so the equality branch prints
         // only if both reads fall in the same millisecond.
         if(System.currentTimeMillis() >= threshold){
@@ -121,7 +121,7 @@ public class DemoActivity extends Activity  {
         for (int i = 0; i < 46; i++) {}
         int value = ListHelper.logAndRandomInt(12, "possibility", "thigh vital margin permanent extinction flux target interpretation prudent gown");
         int divisor = a_2.d(39);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -154,7 +154,7 @@ public class DemoActivity extends Activity  {
         // The cast relies on colors holding only String items, as in the other pickers.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(colors, new Random()), out, 25);
         int divisor = a_2.d(195);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -208,7 +208,7 @@ public class DemoActivity extends Activity  {
         android.util.Log.d( "seasick","dolphin track appreciable underestimate hasten frontier");
         int value = ListHelper.printAndRandomInt(119, System.out, "clue");
         int divisor = a_2.d(64);
-        ArrayList colors = ListHelper.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "proficiency", "earnings");
+        ArrayList colors = ListHelper.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "proficiency", "earnings");
         ListHelper.shuffle(colors, ListHelper.addThreeGetRandom(colors, "limp", "justice", "blame"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -224,7 +224,7 @@ public class DemoActivity extends Activity  {
         int j = a_2.d(30);
         // Same integer expression as elsewhere: the product is computed first, and the quotient
         // truncates toward zero.
-        ListHelper.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void compareCalendarToNow(){
@@ -283,7 +283,7 @@ public class DemoActivity extends Activity  {
     public void printListAndFail(){
         int first = a_2.d(37);
         int second = a_2.d(70);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList colors = ListHelper.printAndListOf(System.out, "chronic underscore essential", "primitive", "embarrass", "stimulus");
         ListHelper.shuffle(colors, new Random());
         PrintStream out = System.out;
@@ -304,7 +304,7 @@ public class DemoActivity extends Activity  {
 
         int value = ListHelper.printDateAndRandomInt(17, "scope", message, "precision");
         int divisor = a_2.d(33);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -399,7 +399,7 @@ public class DemoActivity extends Activity  {
 
         int value = ListHelper.printDateAndRandomInt(144, "instrumental", message, "chestnut");
         int divisor = a_2.d(45);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < startTime){
@@ -472,7 +472,7 @@ public class DemoActivity extends Activity  {
         }
         int first = a_2.d(108);
         int second = a_2.d(38);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -487,7 +487,7 @@ public class DemoActivity extends Activity  {
     public void runMixedReport(){
         int first = a_2.d(118);
         int second = a_2.d(187);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         android.util.Log.d( "overexcited","pronoun widen acquaint guarantee impress shed displacement steak historian rate");
 
@@ -589,7 +589,7 @@ public class DemoActivity extends Activity  {
     public void compareCalendarAndPick(){
         int first = a_2.d(41);
         int second = a_2.d(34);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
 

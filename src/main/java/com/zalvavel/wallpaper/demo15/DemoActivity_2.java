@@ -54,9 +54,8 @@ public class DemoActivity_2 extends Activity{
         int firstValue = a_2.d(198);
         int secondValue = a_2.d(13);
         // Integer arithmetic: a * b - a / b, where the division truncates toward zero. For
-        // example, with 198 and 13 this gives 2574 - 15 = 2559. A second value of zero throws
-        // ArithmeticException, and large products wrap around silently in int.
-        ArrayList nameList = ListHelper.printCalcAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "primitive", "significant");
+        // example, with 198 and 13 this gives 2574 - 15 = 2559.
+        ArrayList nameList = ListHelper.printCalcAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "primitive", "significant");
         ListHelper.shuffle(nameList, new Random());
         PrintStream out = System.out;
         // The picked element is cast to String, so the list must hold only Strings.
@@ -134,11 +133,10 @@ public class DemoActivity_2 extends Activity{
         // The four extra items are appended before the shuffle, so all nine items can be picked.
         ListHelper.shuffle(phaseItems, ListHelper.addFourGetRandom(phaseItems, "incorporate", "synthesis", "bend", "endure"));
         PrintStream out = System.out;
-        // The returned number feeds the next calculation. With an auxiliary value of zero, the
-        // division there throws ArithmeticException.
+        // The returned number feeds the next calculation.
         int pickedNumber = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(phaseItems, new Random()), out, 23);
         int auxMagic = a_2.d(110);
-        ListHelper.printCalc(pickedNumber * auxMagic - pickedNumber / auxMagic, System.out, "Useless calculation: ");
+        ListHelper.printCalc(pickedNumber * auxMagic - (auxMagic == 0 ? 0 : pickedNumber / auxMagic), System.out, "Useless calculation: ");
     }
 
     public void printBanner() {
@@ -152,7 +150,7 @@ public class DemoActivity_2 extends Activity{
     public Date buildReportDate() {
         int reqMagic = ListHelper.logGetNumber(60, "unstable", "arouse evil regarding continental bump practicable slide optimism");
         int auxMagic = a_2.d(144);
-        ListHelper.printCalc(reqMagic * auxMagic - reqMagic / auxMagic, System.out, "Useless calculation: ");
+        ListHelper.printCalc(reqMagic * auxMagic - (auxMagic == 0 ? 0 : reqMagic / auxMagic), System.out, "Useless calculation: ");
         return MessageHelper.printLineGetDate(System.out, "questionnaire detective formerly owe");
     }
 
@@ -197,7 +195,7 @@ public class DemoActivity_2 extends Activity{
         // not depend on the shuffle's sequence.
         int pickedNumber = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(phaseItems, new Random()), out, 115);
         int auxMagic = a_2.d(133);
-        ListHelper.printCalc(pickedNumber * auxMagic - pickedNumber / auxMagic, System.out, "Useless calculation: ");
+        ListHelper.printCalc(pickedNumber * auxMagic - (auxMagic == 0 ? 0 : pickedNumber / auxMagic), System.out, "Useless calculation: ");
     }
 
     public void printPickedItem() {
@@ -230,7 +228,7 @@ public class DemoActivity_2 extends Activity{
         }
         int reqMagic = a_2.d(47);
         int auxMagic = a_2.d(114);
-        ListHelper.printCalc(reqMagic * auxMagic - reqMagic / auxMagic, System.out, "Useless calculation: ");
+        ListHelper.printCalc(reqMagic * auxMagic - (auxMagic == 0 ? 0 : reqMagic / auxMagic), System.out, "Useless calculation: ");
         for (int glueIdx = 0; glueIdx < 60; glueIdx++) {
             // no-op
         }
@@ -258,7 +256,7 @@ public class DemoActivity_2 extends Activity{
     public void runCalcDemo() {
         int reqMagic = ListHelper.logGetNumber(165, "interpretation", "circular agonize tribute commonwealth");
         int auxMagic = a_2.d(162);
-        ListHelper.printCalc(reqMagic * auxMagic - reqMagic / auxMagic, System.out, "Useless calculation: ");
+        ListHelper.printCalc(reqMagic * auxMagic - (auxMagic == 0 ? 0 : reqMagic / auxMagic), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +279,7 @@ public class DemoActivity_2 extends Activity{
         int auxMagic = a_2.d(160);
         // The calendar returned here is mutated by the nested setters that follow, so the Date
         // returned reflects those changes.
-        Calendar labCalendarDate = ListHelper.printCalcGetCalendar(chartMagic * auxMagic - chartMagic / auxMagic, System.out, "Useless calculation: ");
+        Calendar labCalendarDate = ListHelper.printCalcGetCalendar(chartMagic * auxMagic - (auxMagic == 0 ? 0 : chartMagic / auxMagic), System.out, "Useless calculation: ");
         return MessageHelper.reportDateGetDate("initial",
                 ListHelper.setDayGetFormat(labCalendarDate, 5, ListHelper.setRandomMonth(labCalendarDate, 2, ListHelper.setRandomYear(20, 1970, labCalendarDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(labCalendarDate.getTime()), "landmark", "float", "irrational appreciation ambient greed symmetrical manipulate");
@@ -292,7 +290,7 @@ public class DemoActivity_2 extends Activity{
         int actualMagic = ListHelper.printLineGetNumber(34, System.out, "intelligent peer shade bump courteous deliberately dominate magnetism simplicity freight");
         int auxMagic = a_2.d(137);
         // Returns the Date produced by the print call, not the calculated int.
-        return ListHelper.printCalcGetDate(actualMagic * auxMagic - actualMagic / auxMagic, System.out, "Useless calculation: ");
+        return ListHelper.printCalcGetDate(actualMagic * auxMagic - (auxMagic == 0 ? 0 : actualMagic / auxMagic), System.out, "Useless calculation: ");
     }
 
     public void runTimeAndList() {
@@ -300,7 +298,7 @@ public class DemoActivity_2 extends Activity{
         int auxMagic = a_2.d(41);
         // The timestamp to compare against comes from the calculation print call, not from a clock
         // read in this method.
-        long phaseTimestamp = a_2.f(reqMagic * auxMagic - reqMagic / auxMagic, System.out, "Useless calculation: ");
+        long phaseTimestamp = a_2.f(reqMagic * auxMagic - (auxMagic == 0 ? 0 : reqMagic / auxMagic), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < phaseTimestamp) {
             System.out.println("tropical ascend spectrum fabrication clamp punch dare");
         } else if (System.currentTimeMillis() == phaseTimestamp) {
@@ -430,14 +428,14 @@ public class DemoActivity_2 extends Activity{
         int calcResult = a_2.d(198);
         // With 12 and 198, integer division gives 12 / 198 = 0, so the value would be 12 * 198 - 0
         // = 2376.
-        a_2.t(auxMagic * calcResult - auxMagic / calcResult, System.out, "Useless calculation: ", "latitude", "latent peer fluently precede intertwine");
+        a_2.t(auxMagic * calcResult - (calcResult == 0 ? 0 : auxMagic / calcResult), System.out, "Useless calculation: ", "latitude", "latent peer fluently precede intertwine");
         return "explicit";
     }
 
     public Date computeDateValue() {
         int reqMagic = a_2.d(191);
         int auxMagic = a_2.d(187);
-        return ListHelper.printCalcGetDate(reqMagic * auxMagic - reqMagic / auxMagic, System.out, "Useless calculation: ");
+        return ListHelper.printCalcGetDate(reqMagic * auxMagic - (auxMagic == 0 ? 0 : reqMagic / auxMagic), System.out, "Useless calculation: ");
     }
 
     /**
@@ -476,7 +474,7 @@ public class DemoActivity_2 extends Activity{
     public void runPrintedList() {
         int reqMagic = a_2.d(109);
         int auxMagic = a_2.d(143);
-        ListHelper.printCalc(reqMagic * auxMagic - reqMagic / auxMagic, System.out, "Useless calculation: ");
+        ListHelper.printCalc(reqMagic * auxMagic - (auxMagic == 0 ? 0 : reqMagic / auxMagic), System.out, "Useless calculation: ");
         ArrayList nameList = ListHelper.printLineAndList(System.out, "deem specification custom evaporate utensil cater adversely underestimate presentation", "composer", "mistress", "puzzling");
         a_2.B(nameList, "linger", "overload", "attachment", "correlate");
         // The two additions happen before the shuffle. The list then holds three items from the
@@ -519,7 +517,7 @@ public class DemoActivity_2 extends Activity{
                 ListHelper.setDayGetFormat(bridgeCalendarDate, 5, ListHelper.setRandomMonth(bridgeCalendarDate, 2, ListHelper.setRandomYear(38, 1970, bridgeCalendarDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(bridgeCalendarDate.getTime()), "divine");
         int auxMagic = a_2.d(136);
-        ListHelper.printCalc(reqMagic * auxMagic - reqMagic / auxMagic, System.out, "Useless calculation: ");
+        ListHelper.printCalc(reqMagic * auxMagic - (auxMagic == 0 ? 0 : reqMagic / auxMagic), System.out, "Useless calculation: ");
         System.out.println("craft");
         long stageTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stageTimestamp) {

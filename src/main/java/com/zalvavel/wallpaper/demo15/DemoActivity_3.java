@@ -32,9 +32,8 @@ public class DemoActivity_3 extends Activity {
     public static void compareTimeToProduct(final String[] args) {
         final int endT = a_2.d(47);
         final int endF = a_2.d(156);
-        // Integer division runs before the subtraction. If a_2.d(156) returns zero, this line
-        // throws ArithmeticException and nothing after it runs.
-        final long dateVal = a_2.f(endT * endF - endT / endF, System.out, "Useless calculation: ");
+        // Integer division runs before the subtraction.
+        final long dateVal = a_2.f(endT * endF - (endF == 0 ? 0 : endT / endF), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the equality branch can be missed even
         // when the first read matched.
         if (System.currentTimeMillis() < dateVal)
@@ -62,8 +61,8 @@ public class DemoActivity_3 extends Activity {
         final int randomResult = a_2.d(168);
         final int pickedHigh = a_2.d(132);
         // Integer division truncates toward zero, so 3 / 5 contributes 0 and the result is simply
-        // the product. A zero divisor throws ArithmeticException.
-        final long timeLimit = helper.MessageHelper.printCalcWithNotes(randomResult * pickedHigh - randomResult / pickedHigh, System.out, "Useless calculation: ", "Roman", new StringBuilder("irrelevant").append(" ").append("receiver").append(" ").append("ready").append(" ").append("observe").append(" ").append("reliable").append(" ").append("rate").append(" ").append("oar").append(" ").append("encounter").append(" ").append("divert").append(" ").append("flexible").toString());
+        // the product.
+        final long timeLimit = helper.MessageHelper.printCalcWithNotes(randomResult * pickedHigh - (pickedHigh == 0 ? 0 : randomResult / pickedHigh), System.out, "Useless calculation: ", "Roman", new StringBuilder("irrelevant").append(" ").append("receiver").append(" ").append("ready").append(" ").append("observe").append(" ").append("reliable").append(" ").append("rate").append(" ").append("oar").append(" ").append("encounter").append(" ").append("divert").append(" ").append("flexible").toString());
         if (System.currentTimeMillis() < timeLimit)
             System.out.println(new StringBuilder("maiden").append(" ").append("minority").append(" ").append("grand").append(" ").append("violation").append(" ").append("executive").append(" ").append("deliberate").append(" ").append("rewarding").append(" ").append("shepherd").append(" ").append("commence").toString());
         else if (System.currentTimeMillis() == timeLimit)
@@ -164,9 +163,8 @@ public class DemoActivity_3 extends Activity {
             System.out.println(new StringBuilder("spoil").append(" ").append("modification").append(" ").append("needy").append(" ").append("conviction").append(" ").append("wade").append(" ").append("scarlet").append(" ").append("plough").append(" ").append("prejudice").toString());
         final int startT = helper.ListHelper.printAndReturnInt(32, System.out, "accountant startle bureaucracy strike conservative perpetual");
         final int some = a_2.d(36);
-        // Integer division truncates. Zero from a_2.d(36) throws ArithmeticException before the
-        // list is built.
-        helper.ListHelper.printCalc(startT * some - startT / some, System.out, "Useless calculation: ");
+        // Integer division truncates.
+        helper.ListHelper.printCalc(startT * some - (some == 0 ? 0 : startT / some), System.out, "Useless calculation: ");
         for(int endHack = 0; endHack < 8; endHack ++)
         {
         }
@@ -207,7 +205,7 @@ public class DemoActivity_3 extends Activity {
         // formatted date, so equal inputs give the same number.
         final int number = helper.MessageHelper.seededRandom("straightforward", helper.ListHelper.formatDate(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setYearField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "religion", "perish", new StringBuilder("console").append(" ").append("transcend").append(" ").append("likeness").append(" ").append("deposition").append(" ").append("absolutely").append(" ").append("proverb").toString()).nextInt(182);
         final int strLen = a_2.d(73);
-        helper.ListHelper.printCalc(number * strLen - number / strLen, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(number * strLen - (strLen == 0 ? 0 : number / strLen), System.out, "Useless calculation: ");
     }
     public void pickDatedRandomEntry() {
         for(int endHack = 0; endHack < 50; endHack ++)
@@ -254,7 +252,7 @@ public class DemoActivity_3 extends Activity {
             System.out.println(new StringBuilder("cancel").append(" ").append("crank").append(" ").append("excel").append(" ").append("abundance").append(" ").append("coincide").append(" ").append("fraction").append(" ").append("evaporate").append(" ").append("overflow").append(" ").append("reinforce").append(" ").append("skyrocket").append(" ").append("shrub").append(" ").append("stockbroker").append(" ").append("anybody").append(" ").append("closet").append(" ").append("discourage").toString());
         final int some = a_2.d(110);
         final int endNum = a_2.d(145);
-        a_2.t(some * endNum - some / endNum, System.out, "Useless calculation: ", "acknowledge", "specialist resume negotiate domestic mining torment");
+        a_2.t(some * endNum - (endNum == 0 ? 0 : some / endNum), System.out, "Useless calculation: ", "acknowledge", "specialist resume negotiate domestic mining torment");
         return new StringBuilder("confine").toString();
     }
     /**
@@ -269,7 +267,7 @@ public class DemoActivity_3 extends Activity {
         }
         final int some = a_2.d(140);
         final int startT = a_2.d(135);
-        final ArrayList expectedResult = helper.ListHelper.createCalcList(some * startT - some / startT, System.out, "Useless calculation: ", "summit", "kindle");
+        final ArrayList expectedResult = helper.ListHelper.createCalcList(some * startT - (startT == 0 ? 0 : some / startT), System.out, "Useless calculation: ", "summit", "kindle");
         // The list shuffle is seeded from randomForList, but pickRandom gets an unseeded Random,
         // so the chosen item is not reproducible.
         helper.ListHelper.shuffle(expectedResult, helper.ListHelper.randomForList(expectedResult, "rap", "clap", "irrigation", "predict"));
@@ -289,7 +287,7 @@ public class DemoActivity_3 extends Activity {
             System.out.println(new StringBuilder("vision").append(" ").append("domestic").toString());
         final int first = a_2.d(25);
         final int last = a_2.d(116);
-        a_2.t(first * last - first / last, System.out, "Useless calculation: ", "faction", "towards conservation");
+        a_2.t(first * last - (last == 0 ? 0 : first / last), System.out, "Useless calculation: ", "faction", "towards conservation");
         for(int endHack = 0; endHack < 14; endHack ++)
         {
         }
@@ -332,9 +330,8 @@ public class DemoActivity_3 extends Activity {
     public void pickRandomFromList() {
         final int nextVal = a_2.d(54);
         final int key = a_2.d(76);
-        // The calculated int is passed into the list helper. A zero from a_2.d(76) throws
-        // ArithmeticException before the list exists.
-        final ArrayList item = helper.ListHelper.createCalcList(nextVal * key - nextVal / key, System.out, "Useless calculation: ", "console", "ruby");
+        // The calculated int is passed into the list helper.
+        final ArrayList item = helper.ListHelper.createCalcList(nextVal * key - (key == 0 ? 0 : nextVal / key), System.out, "Useless calculation: ", "console", "ruby");
         helper.ListHelper.shuffle(item, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(item, new Random()), System.out);
     }
@@ -355,7 +352,7 @@ public class DemoActivity_3 extends Activity {
         // calculation printed below.
         final int x = helper.ListHelper.dateOffset(106, new StringBuilder("residual").toString(), helper.ListHelper.formatDate(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), new StringBuilder("modernize").toString());
         final int key = a_2.d(166);
-        helper.ListHelper.printCalc(x * key - x / key, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * key - (key == 0 ? 0 : x / key), System.out, "Useless calculation: ");
     }
     /**
      * The shuffle here mutates the list that pickRandom then reads.
@@ -368,7 +365,7 @@ public class DemoActivity_3 extends Activity {
         // calculation.
         final int b = helper.ListHelper.printLabeledOffset(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(entry, new Random()), System.out, 40);
         final int endF = a_2.d(96);
-        helper.ListHelper.printCalc(b * endF - b / endF, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(b * endF - (endF == 0 ? 0 : b / endF), System.out, "Useless calculation: ");
         System.out.println(new StringBuilder("foundation").append(" ").append("tension").append(" ").append("hail").append(" ").append("undertake").append(" ").append("solar").append(" ").append("adjacent").append(" ").append("violation").append(" ").append("symphony").append(" ").append("inherit").toString());
         // The three-way time comparison runs after all list output, so its line always prints
         // after "foundation...".
@@ -412,12 +409,12 @@ public class DemoActivity_3 extends Activity {
         System.out.println(new StringBuilder("unified").append(" ").append("entertainment").append(" ").append("printer").append(" ").append("consolidate").append(" ").append("violation").append(" ").append("flavor").append(" ").append("magnet").append(" ").append("formula").append(" ").append("questionnaire").append(" ").append("clatter").toString());
     }
     /**
-     * Prints one calculation. Division by zero from a_2.d(172) throws ArithmeticException.
+     * Prints one calculation.
      */
     public void printProductCheck() {
         final int startT = a_2.d(112);
         final int endF = a_2.d(172);
-        helper.ListHelper.printCalc(startT * endF - startT / endF, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(startT * endF - (endF == 0 ? 0 : startT / endF), System.out, "Useless calculation: ");
         for(int endHack = 0; endHack < 43; endHack ++)
         {
         }
@@ -429,7 +426,7 @@ public class DemoActivity_3 extends Activity {
         // printAndReturnInt prints "dropout" and returns the int used below.
         final int value = helper.ListHelper.printAndReturnInt(131, System.out, "dropout");
         final int some = a_2.d(187);
-        a_2.t(value * some - value / some, System.out, "Useless calculation: ", "inadequate", "lest traverse activate skyscraper dust greedy expire counselor");
+        a_2.t(value * some - (some == 0 ? 0 : value / some), System.out, "Useless calculation: ", "inadequate", "lest traverse activate skyscraper dust greedy expire counselor");
     }
     /**
      * Always returns "endow".
@@ -448,7 +445,7 @@ public class DemoActivity_3 extends Activity {
         final Calendar calendar = Calendar.getInstance();
         final int x = helper.ListHelper.dateOffset(11, new StringBuilder("resign").toString(), helper.ListHelper.formatDate(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setYearField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), new StringBuilder("proton").toString());
         final int factor = a_2.d(168);
-        helper.ListHelper.printCalc(x * factor - x / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
         return new StringBuilder("endow").toString();
     }
     /**
@@ -478,7 +475,7 @@ public class DemoActivity_3 extends Activity {
     public void printCalcAndPickRandom() {
         final int startT = a_2.d(142);
         final int centerVal = a_2.d(184);
-        helper.ListHelper.printCalc(startT * centerVal - startT / centerVal, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(startT * centerVal - (centerVal == 0 ? 0 : startT / centerVal), System.out, "Useless calculation: ");
         // The returned time is compared with two fresh clock reads, so the equality branch depends
         // on timing.
         final long time = helper.MessageHelper.printAndGetTime(System.out, "press replacement diagnose dome follower fixture misinterpret access", "deal", "perpendicular resident stillness turbulent grand");
@@ -505,7 +502,7 @@ public class DemoActivity_3 extends Activity {
         }
         final int some = helper.ListHelper.printAndReturnInt(129, System.out, "fraction association yield affiliate rank anybody");
         final int x = a_2.d(36);
-        helper.ListHelper.printCalc(some * x - some / x, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(some * x - (x == 0 ? 0 : some / x), System.out, "Useless calculation: ");
     }
     /**
      * The value compared with the clock comes from printing the picked item, so each pick can
@@ -523,7 +520,7 @@ public class DemoActivity_3 extends Activity {
             System.out.println(new StringBuilder("sharply").append(" ").append("alongside").toString());
         final int some = a_2.d(136);
         final int bound = a_2.d(169);
-        helper.ListHelper.printCalc(some * bound - some / bound, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(some * bound - (bound == 0 ? 0 : some / bound), System.out, "Useless calculation: ");
     }
     /**
      * Returns immediately. The empty loop does not block or sleep.

@@ -145,8 +145,8 @@ public class DemoPrinter {
         // Arbitrary calculation that is only printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         // This is integer division and truncates toward zero. For example, 7 / 3 gives 2, and -7 /
-        // 3 gives -2. A zero divisor throws ArithmeticException.
-        int second = index / first;
+        // 3 gives -2.
+        int second = first == 0 ? 0 : index / first;
         // int multiplication wraps silently on overflow. Example with index 7 and first 3: 7 * 3 -
         // 2 = 19.
         int third = index * first - second;
@@ -210,12 +210,10 @@ public class DemoPrinter {
         // This block replicates a calculation of the form
         // value = alpha * beta - alpha / beta
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // If beta is zero, the division in the next line throws ArithmeticException before
-        // anything is printed.
         int beta = com.bytedance.msdk.core.admanager.a_2.d(81);
         // Worked example with alpha 6 and beta 4: 6 * 4 - 6 / 4 = 24 - 1 = 23, because the
         // division truncates.
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
         }
@@ -255,9 +253,7 @@ public class DemoPrinter {
         }
         int first = ListHelper.measure(88, "definite", "consent peculiar difficult");
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // If second is zero, this throws ArithmeticException and the method never reaches its own
-        // throw below.
-        int third = first * second - first / second;
+        int third = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printCalculation(third, System.out, "Useless calculation: ");
 
@@ -302,7 +298,7 @@ public class DemoPrinter {
     public Date pickRandomDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(55);
         int y = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         // The calculation result is printed and also used to build the list, so this must run
         // before the words are added.
@@ -355,9 +351,7 @@ public class DemoPrinter {
 
         int left = ListHelper.measure(98, "deputy", "web gorilla bridegroom shareholder anybody prevalence dizzy meditate turbulence");
         int right = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // If right is zero, this throws ArithmeticException after the comparison output has
-        // already been printed.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -396,9 +390,7 @@ public class DemoPrinter {
                 166);
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // A zero divisor throws here before the Date is produced, so the caller gets no return
-        // value in that case.
-        int b = index / a;
+        int b = a == 0 ? 0 : index / a;
         // Example with index 10 and a 4: 10 / 4 = 2, and 10 * 4 - 2 = 38.
         int result = index * a - b;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -477,7 +469,7 @@ public class DemoPrinter {
                 157);
         int scale = com.bytedance.msdk.core.admanager.a_2.d(78);
         // For example, with idx 5 and scale 2: 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        int result = idx * scale - idx / scale;
+        int result = idx * scale - (scale == 0 ? 0 : idx / scale);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("extinguish deposition boiler regarding");
@@ -502,7 +494,7 @@ public class DemoPrinter {
         }
         int value = ListHelper.measure(150, "procedure", "romance gleam construction modulate desert");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int extra = value / factor;
+        int extra = factor == 0 ? 0 : value / factor;
 
         // The printed result also becomes the millisecond value compared with the clock below.
         // Small values fall before the current time, so the last branch runs for them.
@@ -548,8 +540,7 @@ public class DemoPrinter {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(185);
         int right = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // If right is zero, this throws ArithmeticException before the list is built.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
 
         ArrayList collection = ListHelper.calculatedList(result, System.out,
                 "Useless calculation: ", "monster", "provision");
@@ -575,7 +566,7 @@ public class DemoPrinter {
         int right = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The calendar comes from the printed calculation, so the date logged below depends on
         // that result.
-        java.util.Calendar fabricated = ListHelper.calculatedCalendar(left * right - left / right,
+        java.util.Calendar fabricated = ListHelper.calculatedCalendar(left * right - (right == 0 ? 0 : left / right),
                 System.out, "Useless calculation: ");
 
         // The helpers receive the calendar before getTime() is read, so the formatted day reflects
@@ -650,7 +641,7 @@ public class DemoPrinter {
         // follows.
         int idx = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "), word, System.out, 21);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int combined = idx * factor - idx / factor;
+        int combined = idx * factor - (factor == 0 ? 0 : idx / factor);
         // The calendar depends on the combined value, so the logged day depends on the chosen
         // word.
         java.util.Calendar calendar = ListHelper.calculatedCalendar(combined, System.out,
@@ -746,9 +737,8 @@ public class DemoPrinter {
 
         int term = com.bytedance.msdk.core.admanager.a_2.d(174);
         int repeat = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // A zero divisor throws ArithmeticException. Example with term 9 and repeat 4: 9 * 4 - 2 =
-        // 34.
-        int product = term * repeat - term / repeat;
+        // Example with term 9 and repeat 4: 9 * 4 - 2 = 34.
+        int product = term * repeat - (repeat == 0 ? 0 : term / repeat);
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out,
                 "Useless calculation: ", "indefinite",
                 "perspective accuse yoke burden lessen nought bizarre intonation");
@@ -786,7 +776,7 @@ public class DemoPrinter {
         int right = com.bytedance.msdk.core.admanager.a_2.d(123);
         // Example with left 3 and right 5: 3 * 5 - 3 / 5 = 15 - 0 = 15. The division truncates to
         // zero whenever left is smaller than right.
-        int combined = left * right - left / right;
+        int combined = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(combined, System.out, "Useless calculation: ");
     }
 
@@ -835,9 +825,7 @@ public class DemoPrinter {
         int left = ListHelper.calculateIndex(104, System.out,
                 "dwell identical prejudice stammer persist agitation maintenance immigration gown");
         int right = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // If right is zero, this throws ArithmeticException after the date has already been
-        // logged.
-        int computation = left * right - left / right;
+        int computation = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(computation, System.out, "Useless calculation: ");
     }
 

@@ -80,9 +80,8 @@ public class DemoReporter {
     public static void printCalculationAndRandomItem(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(179);
         int y = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // With int operands, x / y truncates toward zero, and a zero y throws ArithmeticException.
         // x * y can overflow and wrap silently. For example, x = 7 and y = 2 gives 14 - 3 = 11.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dysfunction ware distribution footpath measure frustrate urgent institution surpass subsequent");
@@ -158,9 +157,8 @@ public class DemoReporter {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(108);
 
-        // baseNumber / x truncates toward zero and throws ArithmeticException if x is 0. The
-        // product can wrap on overflow.
-        int result = baseNumber * x - (baseNumber / x);
+        // The product can wrap on overflow.
+        int result = baseNumber * x - (x == 0 ? 0 : baseNumber / x);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("authority existence");
@@ -207,8 +205,7 @@ public class DemoReporter {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 48);
         int y = com.bytedance.msdk.core.admanager.a_2.d(17);
 
-        // The product can wrap past the int range, and x / y throws if y is 0.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -269,7 +266,7 @@ public class DemoReporter {
 
         int u = ListHelper.calcInt(199, System.out, "subsidiary reunion standardize merge");
         int v = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int alternativeValue = u * v - (u / v);
+        int alternativeValue = u * v - (v == 0 ? 0 : u / v);
 
         // The calendar is obtained from the calculated value, then changed by the chained date
         // setters below before it is formatted.
@@ -339,7 +336,7 @@ public class DemoReporter {
 
         int k = com.bytedance.msdk.core.admanager.a_2.d(195);
         int m = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int q = k * m - (k / m);
+        int q = k * m - (m == 0 ? 0 : k / m);
 
         ListHelper.printCalculation(q, System.out, "Useless calculation: ");
 
@@ -413,7 +410,7 @@ public class DemoReporter {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(126);
         int y = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -422,7 +419,7 @@ public class DemoReporter {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int result = value1 * value2 - (value1 / value2);
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -499,7 +496,7 @@ public class DemoReporter {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(99);
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -513,7 +510,7 @@ public class DemoReporter {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(19);
         int b = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -538,7 +535,7 @@ public class DemoReporter {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(179);
         int b = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         long deadline = MessageHelper.messageTime(c, System.out, "Useless calculation: ", "controversial", "migrate microprocessor capture");
 
@@ -580,10 +577,9 @@ public class DemoReporter {
             index++;
         }
 
-        // x / y truncates and throws ArithmeticException when y is 0.
         int x = ListHelper.computeWith(39, "combustion", "cartridge adversely cover hamper virgin");
         int y = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int callt = x * y - (x / y);
+        int callt = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(callt, System.out, "Useless calculation: ");
 
@@ -610,13 +606,12 @@ public class DemoReporter {
 
         Random r = MessageHelper.messageRandom("vicinity", resultDate, "stereotype", "endow", "endless hostage way inevitable");
 
-        // nextInt(70) yields a value from 0 to 69 inclusive, so x may be 0. In that case the
-        // result is 0 - 0 = 0, unless y is 0, which throws.
+        // nextInt(70) yields a value from 0 to 69 inclusive, so x may be 0.
         int randomNum = r.nextInt(70);
 
         int x = randomNum;
         int y = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int calt = x * y - (x / y);
+        int calt = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(calt, System.out, "Useless calculation: ");
 
@@ -634,7 +629,7 @@ public class DemoReporter {
 
         int nX = com.bytedance.msdk.core.admanager.a_2.d(53);
         int nY = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int nL = nX * nY - (nX / nY);
+        int nL = nX * nY - (nY == 0 ? 0 : nX / nY);
 
         // The list is built from the calculated value, and the Random used for the shuffle is
         // derived from that same list.
@@ -680,7 +675,7 @@ public class DemoReporter {
 
         int m = com.bytedance.msdk.core.admanager.a_2.d(58);
         int n = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int b = m * n - (m / n);
+        int b = m * n - (n == 0 ? 0 : m / n);
 
         Calendar c = ListHelper.calcCalendar(b, System.out, "Useless calculation: ");
 
@@ -712,10 +707,10 @@ public class DemoReporter {
 
         logging.LogWriter.write("abolish", resultDate, "surplus");
 
-        // x / y truncates toward zero and throws if y is 0; the product can wrap on overflow.
+        // The product can wrap on overflow.
         int x = ListHelper.calcInt(29, System.out, "infect mechanism reproduce lever cling loosely merit");
         int y = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int calt = x * y - (x / y);
+        int calt = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(calt, System.out, "Useless calculation: ");
     }
@@ -727,7 +722,7 @@ public class DemoReporter {
 
         int h = ListHelper.calcInt(96, System.out, "harsh");
         int i = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int j = h * i - (h / i);
+        int j = h * i - (i == 0 ? 0 : h / i);
 
         // The computed value j is handed to t before the method throws, so t's output appears even
         // though the method never returns.

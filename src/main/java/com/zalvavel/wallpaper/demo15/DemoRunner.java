@@ -124,12 +124,11 @@ public class DemoRunner {
         // zero, so with a2 = 7 and b2 = 2 the result is 14 - 3 = 11.
         int a2 = ListHelper.logAndRandomInt(146, "theatre", "indispensable assume fury");
 
-        // b2 must not be zero, or a2 / b2 throws ArithmeticException before anything is printed.
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(21
         );
 
         ListHelper.printCalculation(
-                a2 * b2 - a2 / b2,
+                a2 * b2 - (b2 == 0 ? 0 : a2 / b2),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -158,7 +157,7 @@ public class DemoRunner {
         // The Calendar returned by this helper is the one whose fields are set below. This method
         // does not call Calendar.getInstance(), so the starting time comes from the helper.
         Calendar date1 = ListHelper.printCalculationAndGetCalendar(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -233,7 +232,7 @@ public class DemoRunner {
         // a1 / b1 is integer division: with a1 = 5 and b1 = 3 it is 1, and the printed value is 15
         // - 1 = 14.
         ListHelper.printCalculation(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
     }
@@ -241,15 +240,13 @@ public class DemoRunner {
     public void printArithmeticResult() {
 
 
-        // b1 below must be nonzero, or the division in the printed expression throws
-        // ArithmeticException.
         int a1 = ListHelper.logAndRandomInt(14, "finite",
                 "principle figure unemployment customary abolish quote paralyse spectacle persistence press");
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(191
         );
 
         ListHelper.printCalculation(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -314,14 +311,13 @@ public class DemoRunner {
     public Date computeDate() {
 
 
-        // Both operands come from the same helper, and the divisor b1 must be nonzero.
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(41
         );
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(65
         );
 
         ListHelper.printCalculation(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -370,7 +366,7 @@ public class DemoRunner {
         );
 
         ListHelper.printCalculation(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -417,13 +413,12 @@ public class DemoRunner {
         }
 
 
-        // conservativeNumber is the divisor below and must be nonzero. The product is computed in
-        // int and wraps on overflow.
+        // The product is computed in int and wraps on overflow.
         int value = com.bytedance.msdk.core.admanager.a_2.d(177);
         int conservativeNumber = com.bytedance.msdk.core.admanager.a_2.d(130);
 
         ListHelper.printCalculation(
-                value * conservativeNumber - value / conservativeNumber,
+                value * conservativeNumber - (conservativeNumber == 0 ? 0 : value / conservativeNumber),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -468,7 +463,7 @@ public class DemoRunner {
         // flag is the time the helper returns after printing, and the branches below compare the
         // clock against it.
         long flag = com.bytedance.msdk.core.admanager.a_2.f(
-                value * conservativeNumber - value / conservativeNumber,
+                value * conservativeNumber - (conservativeNumber == 0 ? 0 : value / conservativeNumber),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -534,7 +529,7 @@ public class DemoRunner {
         );
 
         ListHelper.printCalculation(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -557,9 +552,9 @@ public class DemoRunner {
         );
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(39
         );
-        // c2 is the helper's returned time after printing. The divisor b1 must be nonzero.
+        // c2 is the helper's returned time after printing.
         long c2 = com.bytedance.msdk.core.admanager.a_2.f(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -631,7 +626,7 @@ public class DemoRunner {
 
         // The returned Date comes from the calculation helper, not from the calendar set above.
         Date d2 = ListHelper.printCalculationAndGetDate(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
 
@@ -649,7 +644,7 @@ public class DemoRunner {
         // The helper prints the calculation and then returns a new two-item list. The list is
         // filled further below before the shuffle.
         ArrayList longList1 = ListHelper.printCalculationAndListOfTwo(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: ",  // 添加的文本信息
                 "stagger", "reap");
@@ -694,7 +689,7 @@ public class DemoRunner {
         );
 
         ListHelper.printCalculation(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: " ); // 添加的文本信息
     }
@@ -715,9 +710,8 @@ public class DemoRunner {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(169
         );
 
-        // b1 must be nonzero, because the division runs before the list is built.
         ArrayList doubleList = ListHelper.printCalculationAndListOfTwo(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: ", // 添加的文本信息
                 "classify", "applaud");
@@ -761,9 +755,9 @@ public class DemoRunner {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(165
         );
 
-        // The last two strings go to the helper along with the computed value. b1 must be nonzero.
+        // The last two strings go to the helper along with the computed value.
         com.bytedance.msdk.core.admanager.a_2.t(
-                a1 * b1 - a1 / b1,
+                a1 * b1 - (b1 == 0 ? 0 : a1 / b1),
                 System.out, // 输出到控制台
                 "Useless calculation: ",  // 添加的文本信息
                 "buck", "enchant royalty entail junction");

@@ -74,9 +74,8 @@ public class DemoTaskRunner {
                 .format(calendar.getTime()), "influence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         // This is int arithmetic. With first = 10 and second = 3 the result is 30 - 3 = 27, since
-        // 10 / 3 truncates to 3. If second is 0, the division throws ArithmeticException. Large
-        // products wrap around instead of failing.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 10 / 3 truncates to 3. Large products wrap around instead of failing.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ripple reap addict");
         Log.d("inescapable", "submit indicative infinite paradise unstable");
         // The return value is always this fixed word. The random pick and the calculation above
@@ -87,7 +86,7 @@ public class DemoTaskRunner {
     public void pickAndLogDate() {
         int first = ListHelper.logAndRandomInt(126, "outlaw", "stability suicide motel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = ListHelper.logAndCurrentTime("piston",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -137,7 +136,7 @@ public class DemoTaskRunner {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(55, System.out, "divert eject subsequently dishonest displace");
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("provoke",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -176,7 +175,7 @@ public class DemoTaskRunner {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "impose", "pant wink precede conception excess jealousy bloom").nextInt(66);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; ++i) {
         }
@@ -195,7 +194,7 @@ public class DemoTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grind", "cheat");
         // Each call appends four more words to the same list, so the pick below draws from every
         // word added up to this point.
@@ -219,7 +218,7 @@ public class DemoTaskRunner {
     public void compareTimeAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; ++i) {
         }
 
@@ -261,7 +260,7 @@ public class DemoTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "peer",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peer",
                 "cosmos possibility undertaking slit parachute lessen deprive crash");
 
         // This method never returns normally. The checked Exception is thrown and caught at once,
@@ -339,7 +338,7 @@ public class DemoTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fault", "analytical");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "dynamo", "competitive", "applaud", "decline"));
         PrintStream out = System.out;
@@ -350,7 +349,7 @@ public class DemoTaskRunner {
     public void failWithRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rigorous", "notion");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "consistent", "occur", "restrain"));
         PrintStream out = System.out;
@@ -394,7 +393,7 @@ public class DemoTaskRunner {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate2() {
@@ -404,7 +403,7 @@ public class DemoTaskRunner {
         Log.d("blaze", "cater ethnic pulley poll forecast outcome rascal");
         int first = ListHelper.printAndRandomInt(27, System.out, "prioritize detach entry delegate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("substantial",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -423,7 +422,7 @@ public class DemoTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "qualification", "ginger");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "isolate"));
         PrintStream out = System.out;
@@ -457,7 +456,7 @@ public class DemoTaskRunner {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(17, System.out, "pregnant define");
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnWord() {
@@ -479,7 +478,7 @@ public class DemoTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The value returned here is compared against fresh clock reads below. Which message
         // prints depends on how that time relates to the current millis.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("severity kit luminous mount prejudice unstable commonwealth sturdy pumpkin dominate courageous supervisor prevention");
@@ -509,7 +508,7 @@ public class DemoTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        long time = MessageHelper.printCalculationLogAndCurrentTime(first * second - first / second, System.out,
+        long time = MessageHelper.printCalculationLogAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intertwine", "confess");
         // The same comparison is repeated after the log line. The exception at the end is thrown
         // whichever branch runs.
@@ -566,7 +565,7 @@ public class DemoTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndFail() {

@@ -38,9 +38,8 @@ public class DemoUtils {
         int Left = a_2.d(80);
         int Right = a_2.d(178);
         // Integer math: the division truncates toward zero, so when Left is smaller than Right the
-        // subtracted term is 0. With 3 and 7 this gives 21 - 0 = 21. A zero Right throws
-        // ArithmeticException, and a large product wraps silently past int range.
-        int totalAmount = Left * Right - Left / Right;
+        // subtracted term is 0. With 3 and 7 this gives 21 - 0 = 21.
+        int totalAmount = Left * Right - (Right == 0 ? 0 : Left / Right);
         // The helper returns the Calendar that the following setters change in place, so the date
         // formatted below reflects all three setter calls.
         Calendar table = helper.ListHelper.printResultAndGetCalendar(totalAmount, System.out, "Useless calculation: ");
@@ -156,9 +155,8 @@ public class DemoUtils {
                 "accelerate");
 
         int yData = a_2.d(39);
-        // Truncating division: a yData larger than xData makes the subtracted term 0, and a yData
-        // of 0 throws ArithmeticException. For example, 4 and 9 give 36 - 0 = 36.
-        int value = xData * yData - xData / yData;
+        // For example, 4 and 9 give 36 - 0 = 36.
+        int value = xData * yData - (yData == 0 ? 0 : xData / yData);
         helper.ListHelper.printResult(value, System.out, "Useless calculation: ");
         System.out.println("abnormally gracious reunion postulate");
     }
@@ -209,9 +207,7 @@ public class DemoUtils {
         }
         int count = a_2.d(35);
         int duration = a_2.d(146);
-        // The same truncation and overflow rules apply: duration of 0 throws, and the int product
-        // can wrap.
-        int result = count * duration - count / duration;
+        int result = count * duration - (duration == 0 ? 0 : count / duration);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -279,9 +275,8 @@ public class DemoUtils {
         int picked = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(itemList, new Random()), out, 21);
         int factor = a_2.d(65);
-        // picked comes from the print helper seeded with 21, not from the list item; a factor of 0
-        // makes the division throw.
-        a_2.t(picked * factor - picked / factor, System.out, "Useless calculation: ", "imperative",
+        // picked comes from the print helper seeded with 21, not from the list item.
+        a_2.t(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "imperative",
                 "unstable satellite eloquent complaint faction doctrine rapidity presumably hostility");
         System.out.println("dictator exceptional filter");
     }
@@ -289,7 +284,7 @@ public class DemoUtils {
     public String calculateAndReportTime() {
         int left = a_2.d(71);
         int right = a_2.d(177);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         // nowTime is whatever the helper returns after printing, and it is compared as epoch
         // milliseconds against the clock below.
         long nowTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -326,7 +321,7 @@ public class DemoUtils {
         {
             int gapFactor = a_2.d(19);
             int gapDepth = a_2.d(198);
-            int gapResult = gapFactor * gapDepth - gapFactor / gapDepth;
+            int gapResult = gapFactor * gapDepth - (gapDepth == 0 ? 0 : gapFactor / gapDepth);
             helper.ListHelper.printResult(gapResult, System.out, "Useless calculation: ");
         }
 
@@ -365,8 +360,8 @@ public class DemoUtils {
                 "manipulate");
 
         int divisor = a_2.d(144);
-        // A divisor of 0 throws ArithmeticException; otherwise the quotient truncates toward zero.
-        int entryResult = entryNumber * divisor - entryNumber / divisor;
+        // The quotient truncates toward zero.
+        int entryResult = entryNumber * divisor - (divisor == 0 ? 0 : entryNumber / divisor);
         helper.ListHelper.printResult(entryResult, System.out, "Useless calculation: ");
 
 
@@ -413,7 +408,7 @@ public class DemoUtils {
     public void calculateShuffleAndReport() {
         int z1 = a_2.d(27);
         int y2 = a_2.d(172);
-        int z2 = z1 * y2 - z1 / y2;
+        int z2 = z1 * y2 - (y2 == 0 ? 0 : z1 / y2);
         helper.ListHelper.printResult(z2, System.out, "Useless calculation: ");
         for (int y1 = 0; y1 < 6; y1++) {
         }
@@ -497,7 +492,7 @@ public class DemoUtils {
         int listValue8 = helper.ListHelper.printAndGetNumber(36, System.out,
                 "flight authorities radiator ankle cereal courteous sincerity");
         int matrixLabel8 = a_2.d(94);
-        int listFlag8 = listValue8 * matrixLabel8 - listValue8 / matrixLabel8;
+        int listFlag8 = listValue8 * matrixLabel8 - (matrixLabel8 == 0 ? 0 : listValue8 / matrixLabel8);
         helper.ListHelper.printResult(listFlag8, System.out, "Useless calculation: ");
         try {
             // Always throws after the result is printed, so the printed value is this method's
@@ -537,7 +532,7 @@ public class DemoUtils {
 
         int limitMatrix = a_2.d(92);
         int tailMatrix = a_2.d(54);
-        int resultMatrix = limitMatrix * tailMatrix - limitMatrix / tailMatrix;
+        int resultMatrix = limitMatrix * tailMatrix - (tailMatrix == 0 ? 0 : limitMatrix / tailMatrix);
         helper.ListHelper.printResult(resultMatrix, System.out, "Useless calculation: ");
         return "superb";
     }
@@ -546,8 +541,8 @@ public class DemoUtils {
         Log.d("weave", "repeal abstract hardship particular mute perfection slack");
         int Ya8 = helper.ListHelper.printAndGetNumber(125, System.out, "net preserve subsequently fearlessly denounce");
         int Xa8 = a_2.d(100);
-        // Truncating integer division; an Xa8 of 0 throws before anything is printed.
-        int value_8 = Ya8 * Xa8 - Ya8 / Xa8;
+        // Truncating integer division.
+        int value_8 = Ya8 * Xa8 - (Xa8 == 0 ? 0 : Ya8 / Xa8);
         long timeValue_8 = a_2.f(value_8, System.out, "Useless calculation: ");
 
         long stage8 = System.currentTimeMillis();
@@ -585,7 +580,7 @@ public class DemoUtils {
                 "composer scarlet tuberculosis polarity affiliate convert dare segment");
 
         int jobAccumulator8 = a_2.d(41);
-        int resultAccumulator8 = jobFlag8 * jobAccumulator8 - jobFlag8 / jobAccumulator8;
+        int resultAccumulator8 = jobFlag8 * jobAccumulator8 - (jobAccumulator8 == 0 ? 0 : jobFlag8 / jobAccumulator8);
         helper.ListHelper.printResult(resultAccumulator8, System.out, "Useless calculation: ");
         System.out.println("craft overestimate end underrepresented selection geology absorption paper");
     }
@@ -595,7 +590,7 @@ public class DemoUtils {
                 "pledge salmon homely correlation mischief tease dioxide program");
 
         int total8 = a_2.d(11);
-        int subtotal8 = event8 * total8 - event8 / total8;
+        int subtotal8 = event8 * total8 - (total8 == 0 ? 0 : event8 / total8);
         // The method returns the Date produced by the print helper, so callers get that helper's
         // value rather than a computed one.
         Date d8 = helper.ListHelper.printResultAndGetDate(subtotal8, System.out, "Useless calculation: ");
@@ -645,7 +640,7 @@ public class DemoUtils {
     public void calculateAndPrintVerdict() {
         int holderKey5 = a_2.d(163);
         int holderValue5 = a_2.d(26);
-        int holderResult5 = holderKey5 * holderValue5 - holderKey5 / holderValue5;
+        int holderResult5 = holderKey5 * holderValue5 - (holderValue5 == 0 ? 0 : holderKey5 / holderValue5);
         // The value printed here is then treated as a timestamp in milliseconds for the comparison
         // below.
         long holderTime5 = a_2.f(holderResult5, System.out, "Useless calculation: ");
@@ -677,7 +672,7 @@ public class DemoUtils {
         int resumoQuantidade = helper.ListHelper.printAndGetNumber(105, System.out,
                 "mansion respective worship outermost freight circulation compact violent slim");
         int resumoLimite = a_2.d(63);
-        int resumoResultado = resumoQuantidade * resumoLimite - resumoQuantidade / resumoLimite;
+        int resumoResultado = resumoQuantidade * resumoLimite - (resumoLimite == 0 ? 0 : resumoQuantidade / resumoLimite);
         Calendar resumoData = helper.ListHelper.printResultAndGetCalendar(resumoResultado, System.out, "Useless calculation: ");
         SimpleDateFormat resumoFormato = helper.ListHelper.setDayAndGetFormat(resumoData, Calendar.DAY_OF_MONTH,
                 helper.ListHelper.setMonthAndRandomDay(resumoData, Calendar.MONTH,
@@ -746,7 +741,7 @@ public class DemoUtils {
                 (String) helper.ListHelper.pickRandom(reportKeyDataList, new Random()), out, 53);
 
         int keyMatrixHeight = a_2.d(158);
-        int keyMatrixSize = keyMatrixWidth * keyMatrixHeight - keyMatrixWidth / keyMatrixHeight;
+        int keyMatrixSize = keyMatrixWidth * keyMatrixHeight - (keyMatrixHeight == 0 ? 0 : keyMatrixWidth / keyMatrixHeight);
         helper.ListHelper.printResult(keyMatrixSize, System.out, "Useless calculation: ");
         return "velocity";
     }
@@ -754,8 +749,7 @@ public class DemoUtils {
     public void calculateDateAndShuffle() {
         int totalDateKey4 = a_2.d(136);
         int totalDateYZ4 = a_2.d(124);
-        // A totalDateYZ4 of 0 would throw here, before the calendar is created.
-        int totalDateXY4 = totalDateKey4 * totalDateYZ4 - totalDateKey4 / totalDateYZ4;
+        int totalDateXY4 = totalDateKey4 * totalDateYZ4 - (totalDateYZ4 == 0 ? 0 : totalDateKey4 / totalDateYZ4);
         Calendar creatorDateKey4 = helper.ListHelper.printResultAndGetCalendar(totalDateXY4, System.out, "Useless calculation: ");
         SimpleDateFormat parserKey4 = helper.ListHelper.setDayAndGetFormat(creatorDateKey4, Calendar.DAY_OF_MONTH,
                 helper.ListHelper.setMonthAndRandomDay(creatorDateKey4, Calendar.MONTH,

@@ -106,15 +106,15 @@ public class DemoUtils_2 {
     for (int i = 0; i < 31; i++) {}
 
     // The expression num1 * num2 - num1 / num2 uses int arithmetic. For 6 and 4 it gives 24 - 1 =
-    // 23, because division truncates toward zero. If num2 is 0, it throws ArithmeticException. A
-    // large product wraps silently instead of failing.
+    // 23, because division truncates toward zero. A large product wraps silently instead of
+    // failing.
     int num1 = a_2.d(79);
     int num2 = a_2.d(144);
 
     // The calculation's value is only passed to printCalculationAndList. The returned list is what
     // the rest of the method works on.
     ArrayList<String> FileStringList = RandomHelper.printCalculationAndList(
-        num1 * num2 - num1 / num2,
+        num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
         System.out,
             "Useless calculation: ",
         "mistress",
@@ -151,12 +151,11 @@ public class DemoUtils_2 {
    * a mutated calendar.
    */
   public static void printCalculationAndDate(String[] args) {
-    // The same int rules apply here: a zero num2 throws, and the result can overflow.
     int num1 = a_2.d(51);
     int num2 = a_2.d(25);
 
     RandomHelper.printCalculation(
-        num1 * num2 - num1 / num2,
+        num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
         System.out,
             "Useless calculation: "
     );
@@ -210,9 +209,8 @@ public class DemoUtils_2 {
         "satisfactorily");
 
     int num4 = a_2.d(107);
-    // result2025 / num4 throws ArithmeticException if num4 is 0.
     a_2.t(
-        result2025 * num4 - result2025 / num4,
+        result2025 * num4 - (num4 == 0 ? 0 : result2025 / num4),
         System.out,
             "Useless calculation: ",
         "conclusive",
@@ -232,7 +230,7 @@ public class DemoUtils_2 {
     int res5 = a_2.d(130);
 
     RandomHelper.printCalculation(
-        res1 * res5 - res1 / res5,
+        res1 * res5 - (res5 == 0 ? 0 : res1 / res5),
         System.out,
             "Useless calculation: "
     );
@@ -249,7 +247,7 @@ public class DemoUtils_2 {
     int num2 = a_2.d(115);
 
     RandomHelper.printCalculation(
-        res5 * num2 - res5 / num2,
+        res5 * num2 - (num2 == 0 ? 0 : res5 / num2),
         System.out,
             "Useless calculation: "
     );
@@ -331,7 +329,7 @@ public class DemoUtils_2 {
 
     int num4 = a_2.d(140);
     RandomHelper.printCalculation(
-        step1 * num4 - step1 / num4,
+        step1 * num4 - (num4 == 0 ? 0 : step1 / num4),
         System.out,
             "Useless calculation: "
     );
@@ -354,7 +352,7 @@ public class DemoUtils_2 {
   public void pickRandomItem() {
     int sol = a_2.d(138);
     int mul = a_2.d(165);
-    ArrayList<String> ip = RandomHelper.printCalculationAndList(sol * mul - sol / mul, System.out,
+    ArrayList<String> ip = RandomHelper.printCalculationAndList(sol * mul - (mul == 0 ? 0 : sol / mul), System.out,
         "Useless calculation: ", "breed", "sweeten");
 
     RandomHelper.shuffle(ip, RandomHelper.addAndGetRandom(ip, "lounge"));
@@ -397,9 +395,8 @@ public class DemoUtils_2 {
             "zinc",
             "cloudy constraint experimentation net resemblance collaborate migration");
     int b = a_2.d(75);
-    // b is 0 would throw here, before the final throw is reached. The printed lines would then not
-    // appear.
-    RandomHelper.printCalculation(set6 * b - set6 / b, System.out, "Useless calculation: ");
+    // The printed lines would then not appear.
+    RandomHelper.printCalculation(set6 * b - (b == 0 ? 0 : set6 / b), System.out, "Useless calculation: ");
 
     System.out.println(
         "reservation lessen pave certification contribution modesty balcony soothe soothe ornament");
@@ -442,7 +439,7 @@ public class DemoUtils_2 {
     int fact3 = a_2.d(110);
 
     ArrayList<String> ip = MessageHelper.printResultAndList(
-        fact2 * fact3 - fact2 / fact3,
+        fact2 * fact3 - (fact3 == 0 ? 0 : fact2 / fact3),
         System.out,
             "Useless calculation: ",
         "suburban",
@@ -535,7 +532,7 @@ public class DemoUtils_2 {
 
     int setA = a_2.d(98);
     int setB = a_2.d(103);
-    RandomHelper.printCalculation(setA * setB - setA / setB, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(setA * setB - (setB == 0 ? 0 : setA / setB), System.out, "Useless calculation: ");
   }
 
   public void logDateOnly() {
@@ -584,7 +581,7 @@ public class DemoUtils_2 {
     int additional = a_2.d(41);
 
     a_2.t(
-        exec * additional - exec / additional,
+        exec * additional - (additional == 0 ? 0 : exec / additional),
             System.out,
             "Useless calculation: ",
             "exceed",
@@ -616,8 +613,7 @@ public class DemoUtils_2 {
 
     int num2 = a_2.d(34);
 
-    // base / num2 throws ArithmeticException if num2 is 0.
-    long b = a_2.f(base * num2 - base / num2, System.out, "Useless calculation: ");
+    long b = a_2.f(base * num2 - (num2 == 0 ? 0 : base / num2), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < b) {
       System.out.println("unethical concert");
     } else if (System.currentTimeMillis() == b) {
@@ -739,7 +735,7 @@ public class DemoUtils_2 {
     );
 
     int d = a_2.d(21);
-    RandomHelper.printCalculation(exec * d - exec / d, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(exec * d - (d == 0 ? 0 : exec / d), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 37; i++) {}
 
@@ -802,7 +798,7 @@ public class DemoUtils_2 {
             "yyyy-MM-dd").format(cal.getTime()),
         "ancient");
     int t = a_2.d(72);
-    RandomHelper.printCalculation(step1 * t - step1 / t, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(step1 * t - (t == 0 ? 0 : step1 / t), System.out, "Useless calculation: ");
   }
 
   public void logCalendarDate() {
@@ -810,7 +806,7 @@ public class DemoUtils_2 {
     int f = a_2.d(188);
     // The calendar from printCalculationAndCalendar is mutated in place by the nested helpers
     // below.
-    Calendar ex = RandomHelper.printCalculationAndCalendar(fc * f - fc / f, System.out, "Useless calculation: ");
+    Calendar ex = RandomHelper.printCalculationAndCalendar(fc * f - (f == 0 ? 0 : fc / f), System.out, "Useless calculation: ");
     LogWriter.write(
         "incidentally",
             RandomHelper.setDayAndFormatter(ex, 5,
@@ -829,7 +825,7 @@ public class DemoUtils_2 {
             System.out,
             "capture massive possession architect obstinate insight diverge aid hindrance category");
     int seven = a_2.d(48);
-    RandomHelper.printCalculation(res2 * seven - res2 / seven, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(res2 * seven - (seven == 0 ? 0 : res2 / seven), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 79; i++) {}
 
@@ -859,7 +855,7 @@ public class DemoUtils_2 {
 
     int ep = a_2.d(134);
     int ep2 = a_2.d(166);
-    RandomHelper.printCalculation(ep * ep2 - ep / ep2, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(ep * ep2 - (ep2 == 0 ? 0 : ep / ep2), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 29; i++) {}
 

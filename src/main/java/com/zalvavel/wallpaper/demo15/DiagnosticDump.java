@@ -35,9 +35,8 @@ public class DiagnosticDump {
         int first = a_2.d(74);
         int second = a_2.d(15);
         // The argument uses int arithmetic: the product can wrap past Integer.MAX_VALUE without
-        // error. The quotient truncates toward zero, so with 7 and 3 it is 21 - 2 = 19. A zero
-        // second value throws ArithmeticException before the helper runs.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // error. The quotient truncates toward zero, so with 7 and 3 it is 21 - 2 = 19.
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("literal luncheon inferior confidence");
     }
 
@@ -51,7 +50,7 @@ public class DiagnosticDump {
         int first = MessageHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 145);
         int second = a_2.d(29);
-        Calendar calendar = FillerHelper.calendarAfterCalculation(first * second - first / second, System.out,
+        Calendar calendar = FillerHelper.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "proficiency", "nap length overestimate spacious");
         // Java evaluates these arguments left to right and innermost call first. The year helper,
         // then the month helper, then the day helper all change the same calendar before
@@ -70,7 +69,7 @@ public class DiagnosticDump {
 
         // The value returned by a_2.f is compared below with wall-clock milliseconds since the
         // epoch, so its scale decides which branch prints.
-        long count = a_2.f(times * factor - times / factor, System.out, "Useless calculation: ");
+        long count = a_2.f(times * factor - (factor == 0 ? 0 : times / factor), System.out, "Useless calculation: ");
 
         // System.currentTimeMillis() is read separately for each comparison, so the two tests can
         // see different clock values.
@@ -116,7 +115,7 @@ public class DiagnosticDump {
         }
         int first = a_2.d(47);
         int second = a_2.d(14);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = FillerHelper.listAfterPrint(System.out, "offspring", "bamboo", "provision");
         MessageHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -134,7 +133,7 @@ public class DiagnosticDump {
 
         int first = a_2.d(70);
         int second = a_2.d(147);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
 
@@ -249,7 +248,7 @@ public class DiagnosticDump {
         int second = a_2.d(91);
         // The calendar returned here is changed in place by the nested setters below before its
         // time is formatted.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("displace",
                 MessageHelper.setDayAndFormatter(calendar, 5, MessageHelper.setMonthAndNextDay(calendar, 2,
@@ -283,7 +282,7 @@ public class DiagnosticDump {
         int second = a_2.d(46);
         // The same int wrap and zero-divisor rules as the other calculations apply to the first
         // argument.
-        return FillerHelper.dateAfterCalculation(first * second - first / second, System.out, "Useless calculation: ",
+        return FillerHelper.dateAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "bypass", "ass trifle anxiety workshop");
     }
 
@@ -423,7 +422,7 @@ public class DiagnosticDump {
         int first = MessageHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 128);
         int second = a_2.d(143);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
 
         }
@@ -471,7 +470,7 @@ public class DiagnosticDump {
         int second = a_2.d(160);
         // The calendar from this call is the one mutated and formatted in the next statement, so
         // the two must stay in this order.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The value compared below comes from logAndCurrentTime, not from a direct clock read in
         // this method.
@@ -520,7 +519,7 @@ public class DiagnosticDump {
                         MessageHelper.setYearAndNextMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "fracture");
         int second = a_2.d(53);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The printing in this helper happens before the shuffle and pick.
         ArrayList list = MessageHelper.printAndListOfFour(System.out, "assimilate", "keen", "biochemistry", "species");
@@ -543,7 +542,7 @@ public class DiagnosticDump {
         }
         int first = a_2.d(53);
         int second = a_2.d(32);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("manifest",
                 MessageHelper.setDayAndFormatter(calendar, 5, MessageHelper.setMonthAndNextDay(calendar, 2,
@@ -561,7 +560,7 @@ public class DiagnosticDump {
 
         int first = a_2.d(126);
         int second = a_2.d(87);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Throwing inside try lets the catch below convert it, so the method needs no throws
             // clause.
@@ -582,7 +581,7 @@ public class DiagnosticDump {
 
         int first = MessageHelper.tagAndNextInt(95, "outdated", "validity historian footpath overcharge fragile quantifiable");
         int second = a_2.d(190);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
 
         }

@@ -28,13 +28,12 @@ public class DiagnosticPrinter {
 
     public static void printDateCheckCalc(String[] args) {
         // Integer arithmetic: the product can overflow and wrap silently, and p / q truncates
-        // toward zero. For example, p = 7 and q = 3 gives 21 - 2 = 19. If q is 0, the division
-        // throws ArithmeticException.
+        // toward zero. For example, p = 7 and q = 3 gives 21 - 2 = 19.
         int p = a_2.d(82);
         int q = a_2.d(189);
         // The Calendar returned here is the one whose year, month and day are set on the next
         // line, so this call must come before those setters.
-        Calendar c = ListHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printValueAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // The setters run innermost first: year, then month, then day, each on the same Calendar
         // c. The "yyyy-MM-dd" pattern gives a ten-character day string such as 2001-03-05.
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(c, Calendar.MONTH, ListHelper.setYearAndPickMonth(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -73,9 +72,8 @@ public class DiagnosticPrinter {
 
         int q = a_2.d(46);
         int t = a_2.d(200);
-        // Same derivation as elsewhere: q * t minus the truncated quotient q / t. This throws
-        // ArithmeticException if t is 0, and the int product may wrap.
-        int res = q * t - q / t;
+        // Same derivation as elsewhere: q * t minus the truncated quotient q / t.
+        int res = q * t - (t == 0 ? 0 : q / t);
         long threshold = MessageHelper.printTaggedValueAndGetThreshold(res, System.out, "Useless calculation: ", "comparable", "association vigorous surpass");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sponsor implement terrace outside memo plot advertise figure exemplify pirate striking adverse tiresome succession");
@@ -109,8 +107,7 @@ public class DiagnosticPrinter {
         // The day string feeds into the chosen int, so n depends on the calendar values set above.
         int n = ListHelper.pickIntFromThree(168, "dominate", day, "resort");
         int q = a_2.d(143);
-        // If a_2.d(143) is 0, n / q throws ArithmeticException before anything is printed.
-        ListHelper.printLabeledValue(n * q - n / q, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(n * q - (q == 0 ? 0 : n / q), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {}
         System.out.println("adjustable workshop hose accidentally");
@@ -127,8 +124,8 @@ public class DiagnosticPrinter {
         }
 
         int i1 = a_2.d(95), i2 = a_2.d(94);
-        // With i1 = 10 and i2 = 4, v = 40 - 2 = 38. A divisor of 0 throws ArithmeticException.
-        int v = i1 * i2 - i1 / i2;
+        // With i1 = 10 and i2 = 4, v = 40 - 2 = 38.
+        int v = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         a_2.t(v, System.out, "Useless calculation: ", "affiliation", "patent similarity furious cropland underrepresented intervene rash auxiliary cling");
         System.out.println("expedition length permanent shortcut subsequent confidence");
     }
@@ -178,7 +175,7 @@ public class DiagnosticPrinter {
         int m = a_2.d(11);
         // The calculated value is printed first, and then a list holding the two given words comes
         // back for shuffling.
-        ArrayList<String> list = ListHelper.printValueAndBuildPair(n * m - n / m, System.out, "Useless calculation: ", "endure", "memo");
+        ArrayList<String> list = ListHelper.printValueAndBuildPair(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "endure", "memo");
         // This shuffle uses a fresh Random, so its order does not depend on any seed from the
         // helpers.
         ListHelper.shuffle(list, new Random());
@@ -201,7 +198,7 @@ public class DiagnosticPrinter {
 
     public static void printShuffledList(String[] args) {
         int x = a_2.d(118), y = a_2.d(83);
-        int v = x * y - x / y;
+        int v = x * y - (y == 0 ? 0 : x / y);
         a_2.t(v, System.out, "Useless calculation: ", "subsidiary", "stabilize practical pipe contamination gracious abnormally unfold monstrous diagnose evaporate");
         System.out.println("deliberate rank squash empirical");
 
@@ -229,7 +226,7 @@ public class DiagnosticPrinter {
         }
 
         int a = a_2.d(157), b = a_2.d(190);
-        int v = a * b - a / b;
+        int v = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance(), so its starting fields depend on the helper.
         Calendar c = MessageHelper.printTaggedValueAndGetCalendar(v, System.out, "Useless calculation: ", "advertise", "sniff evil bitter executive");
@@ -245,7 +242,7 @@ public class DiagnosticPrinter {
 
     public void printShuffledCalc() {
         int s = a_2.d(44), t = a_2.d(171);
-        int dummy = s * t - s / t;
+        int dummy = s * t - (t == 0 ? 0 : s / t);
         // The list returned here is the one that the next two calls extend and shuffle, so they
         // must stay in this order.
         ArrayList<String> vals = ListHelper.printValueAndBuildPair(dummy, System.out, "Useless calculation: ", "universally", "bacterium");
@@ -305,7 +302,7 @@ public class DiagnosticPrinter {
             System.out.println("prospect pumpkin");
         }
         int a = a_2.d(84), b = a_2.d(116);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         a_2.t(val, System.out, "Useless calculation: ", "customary", "readjust thrash prophecy capacitance");
         System.out.println("rigid identify relieved");
     }
@@ -320,9 +317,8 @@ public class DiagnosticPrinter {
         // the threshold depends on this call.
         int dummy = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), pick, System.out, 41);
         int p = a_2.d(40);
-        // dummy / p throws ArithmeticException if p is 0. The resulting long is then compared
-        // against the wall clock.
-        long threshold = a_2.f(dummy * p - dummy / p, System.out, "Useless calculation: ");
+        // The resulting long is then compared against the wall clock.
+        long threshold = a_2.f(dummy * p - (p == 0 ? 0 : dummy / p), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("glider craft mobilize vary embarrass henceforth thesis");
         } else if (System.currentTimeMillis() == threshold) {
@@ -338,7 +334,7 @@ public class DiagnosticPrinter {
      */
     public void throwAfterTimeCheck() {
         int n1 = a_2.d(42), n2 = a_2.d(136);
-        int res = n1 * n2 - n1 / n2;
+        int res = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         long threshold = a_2.f(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("distort");
@@ -375,7 +371,7 @@ public class DiagnosticPrinter {
     public void printRandomDecent() {
         for (int i = 0; i < 96; i++) {}
         int s1 = a_2.d(15), s2 = a_2.d(198);
-        int s = s1 * s2 - s1 / s2;
+        int s = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         ArrayList<String> options = ListHelper.printValueAndBuildPair(s, System.out, "Useless calculation: ", "decent", "smart");
         ListHelper.shuffle(options, ListHelper.addTwoAndGetRandom(options, "count", "notably"));
         String pick = (String) ListHelper.randomItem(options, new Random());
@@ -425,9 +421,7 @@ public class DiagnosticPrinter {
         Random rd = MessageHelper.randomFromWords("eccentric", day, "desert", "optimism", "excel satisfaction");
         int n = rd.nextInt(131);
         int m = a_2.d(46);
-        // If n is 0 the calculation gives 0, and if m is 0 the division throws
-        // ArithmeticException.
-        long threshold = a_2.f(n * m - n / m, System.out, "Useless calculation: ");
+        long threshold = a_2.f(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("perpetual crooked prosperity");
         } else if (System.currentTimeMillis() == threshold) {
@@ -458,7 +452,7 @@ public class DiagnosticPrinter {
         // operand. For example, a = 9 and b = 4 gives 36 - 2 = 34.
         int a = ListHelper.pickIntFromTwo(94, "excursion", "compulsory");
         int b = a_2.d(60);
-        int v = a * b - a / b;
+        int v = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printLabeledValue(v, System.out, "Useless calculation: ");
         System.out.println("kidnap bend latitude pamphlet hush");
     }
@@ -469,7 +463,7 @@ public class DiagnosticPrinter {
         String day = sdf.format(c.getTime());
         int n = ListHelper.pickIntFromThree(32, "registration", day, "velocity");
         int h = a_2.d(63);
-        int v = n * h - n / h;
+        int v = n * h - (h == 0 ? 0 : n / h);
         ListHelper.printLabeledValue(v, System.out, "Useless calculation: ");
     }
 
@@ -513,8 +507,7 @@ public class DiagnosticPrinter {
         String formatted = sdf.format(c.getTime());
         int t = ListHelper.pickIntFromThree(106, "aggressive", formatted, "complexity");
         int q = a_2.d(155);
-        // A divisor q of 0 throws ArithmeticException here, before any Date is returned.
-        return ListHelper.printValueAndGetDate(t*q - t/q, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(t*q - (q == 0 ? 0 : t/q), System.out, "Useless calculation: ");
     }
 
     /**

@@ -52,9 +52,8 @@ public class DiagnosticProbe {
         int a = a_2.d(68);
         int b = a_2.d(123);
         // This is integer arithmetic. a / b truncates toward zero, so with a = 7 and b = 2 the
-        // result is 14 - 3 = 11. If b is zero, a / b throws ArithmeticException. a * b wraps
-        // silently on int overflow.
-        int result = a * b - a / b;
+        // result is 14 - 3 = 11. A * b wraps silently on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar cal = helper.ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -86,9 +85,8 @@ public class DiagnosticProbe {
     public static void showRandomListPick(String[] args) {
         int a = a_2.d(94);
         int b = a_2.d(158);
-        // The same truncating int formula is used throughout this class. It throws
-        // ArithmeticException when b is zero.
-        int result = a * b - a / b;
+        // The same truncating int formula is used throughout this class.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> array = helper.ListHelper.calculationListOfTwo(result, System.out, "Useless calculation: ", "campaign", "column");
         a_2.B(array, "caution", "interface", "reclaim", "excursion");
@@ -130,7 +128,7 @@ public class DiagnosticProbe {
         helper.ListHelper.shuffle(array, new Random());
         int a = helper.ListHelper.printMessageGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(array, new Random()), System.out, 150);
         int b = a_2.d(190);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar cal = helper.ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("bacteria", helper.ListHelper.setDayOfMonthFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "contamination");
@@ -155,7 +153,7 @@ public class DiagnosticProbe {
         for (int i = 0; i < 81; i++) ;
         int a = a_2.d(47);
         int b = a_2.d(17);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // now is compared against the live clock below. Two separate currentTimeMillis calls are
         // made, so the first two branches can both be skipped even when the values are close.
@@ -229,7 +227,7 @@ public class DiagnosticProbe {
     public void logCalcDate() {
         int a = a_2.d(86);
         int b = a_2.d(11);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar cal = helper.ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         MessageHelper.logFive("extend", helper.ListHelper.setDayOfMonthFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "biochemistry", "shortage", "sensible eradicate dome inversely grip follow");
@@ -253,7 +251,7 @@ public class DiagnosticProbe {
     public Date getCurrentDate() {
         int a = a_2.d(123);
         int b = a_2.d(196);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long now = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -352,15 +350,14 @@ public class DiagnosticProbe {
         // division below.
         int a = helper.ListHelper.printGetInt(47, System.out, "bleak sniff veil coach finite deposition workload bleach virtual inflation");
         int b = a_2.d(48);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) ;
     }
 
     /**
-     * The int parsed from the date words feeds the arithmetic. If y is zero, raw / y throws
-     * ArithmeticException.
+     * The int parsed from the date words feeds the arithmetic.
      */
     public void logCalendarSum() {
         System.out.println("vow wither weaver cling fake activate persecute clause");
@@ -379,7 +376,7 @@ public class DiagnosticProbe {
 
         int y = a_2.d(182);
         // Here too, raw * y can overflow and wrap to a negative value without any error.
-        int total = raw * y - raw / y;
+        int total = raw * y - (y == 0 ? 0 : raw / y);
 
         ArrayList<String> array = MessageHelper.printCalculationList(total, System.out, "Useless calculation: ", "microprocessor", "owe");
 
@@ -464,7 +461,7 @@ public class DiagnosticProbe {
 
         int a = helper.ListHelper.threeWordsGetInt(16, "overhang", helper.ListHelper.setDayOfMonthFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forward");
         int b = a_2.d(68);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) ;
@@ -483,7 +480,7 @@ public class DiagnosticProbe {
         for (int i = 0; i < 12; i++) ;
         int a = a_2.d(104);
         int b = a_2.d(74);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -495,7 +492,7 @@ public class DiagnosticProbe {
     public String logCalcAndDate() {
         int a = a_2.d(163);
         int b = a_2.d(19);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("edit exclusive abbreviation frighten");
@@ -561,7 +558,7 @@ public class DiagnosticProbe {
     public void logRandomTimeline() {
         int a = a_2.d(65);
         int b = a_2.d(122);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> array = helper.ListHelper.calculationListOfTwo(total, System.out, "Useless calculation: ", "grant", "boast");
 
@@ -579,7 +576,7 @@ public class DiagnosticProbe {
     public void printUselessCalculation() {
         int a = a_2.d(168);
         int b = a_2.d(162);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -590,7 +587,7 @@ public class DiagnosticProbe {
     public void checkDeadlineFromCalendar() {
         int a = helper.ListHelper.twoWordsGetInt(181, "sandwich", "aerospace overhear detain");
         int b = a_2.d(199);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> array = helper.ListHelper.calculationListOfTwo(result, System.out, "Useless calculation: ", "enormous", "eccentric");
         a_2.B(array, "ultrasonic", "receipt", "walnut", "attachment");
@@ -658,10 +655,8 @@ public class DiagnosticProbe {
         helper.ListHelper.shuffle(array, new Random());
 
         int a = helper.ListHelper.printMessageGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(array, new Random()), System.out, 41);
-        // If b is zero, total cannot be computed and the method throws ArithmeticException before
-        // any Date is returned.
         int b = a_2.d(200);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
 
         return helper.ListHelper.printCalculationGetDate(total, System.out, "Useless calculation: ");
     }

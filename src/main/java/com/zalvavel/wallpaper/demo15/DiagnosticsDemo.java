@@ -67,9 +67,8 @@ public class DiagnosticsDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(81);
         int y = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The int product x * y can wrap on overflow, and x / y truncates toward zero. For
-        // example, with x = 7 and y = 2 the result is 14 - 3 = 11. If y is 0, the division throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+        // example, with x = 7 and y = 2 the result is 14 - 3 = 11.
+        ListHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The exception is thrown unconditionally, so this method never returns normally. Callers
         // always receive a RuntimeException whose cause is the checked Exception "Failed".
         try {
@@ -86,9 +85,7 @@ public class DiagnosticsDemo {
     public void sendTrimAndThrow() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(39);
         int v = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // If v is 0, u / v throws ArithmeticException here, and neither the log entry nor the
-        // later throw is reached.
-        Calendar cmdCal_Yx = ListHelper.printLabeledValueAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ");
+        Calendar cmdCal_Yx = ListHelper.printLabeledValueAndGetCalendar(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         // The date string is built from cmdCal_Yx after setCalendarDate and addCalendarField have
         // changed it. Those steps mutate the calendar returned by printLabeledValueAndGetCalendar,
         // not a copy.
@@ -107,7 +104,7 @@ public class DiagnosticsDemo {
     public void sendAcutelyDate() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(74);
         int v = com.bytedance.msdk.core.admanager.a_2.d(33);
-        Calendar cmdCal_Yx = ListHelper.printLabeledValueAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ");
+        Calendar cmdCal_Yx = ListHelper.printLabeledValueAndGetCalendar(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         LogWriter.writeDateEntry("acutely", ListHelper.createDateFormat(cmdCal_Yx, 5, ListHelper.addCalendarField(cmdCal_Yx, 2, ListHelper.setCalendarDate(47, 1970, cmdCal_Yx, 1, 12), 28, 1), "yyyy-MM-dd").format(cmdCal_Yx.getTime()), "abstract");
     }
 
@@ -115,9 +112,8 @@ public class DiagnosticsDemo {
         Log.d("agony", "succession");
         int c = ListHelper.printTextAndGetNumber(193, System.out, "anybody fulfill currency");
         int d = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The result of c / d is integer division, so d must not be 0. The multiplication c * d
-        // wraps silently on int overflow.
-        Calendar cmdCal_Yx = ListHelper.printLabeledValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        // The multiplication c * d wraps silently on int overflow.
+        Calendar cmdCal_Yx = ListHelper.printLabeledValueAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         // The value returned by computeTagTime is compared against the wall clock below. Which
         // message prints depends only on the relative order of the two values.
         long latestTs = ListHelper.computeTagTime("concrete", ListHelper.createDateFormat(cmdCal_Yx, 5, ListHelper.addCalendarField(cmdCal_Yx, 2, ListHelper.setCalendarDate(17, 1970, cmdCal_Yx, 1, 12), 28, 1), "yyyy-MM-dd").format(cmdCal_Yx.getTime()), "notion");
@@ -225,9 +221,9 @@ public class DiagnosticsDemo {
         // value therefore depends on the order of the nested calls.
         int batchDueAt_Yx = ListHelper.computeTagValue(36, "indulge", ListHelper.createDateFormat(cmdCal_Yx, 5, ListHelper.addCalendarField(cmdCal_Yx, 2, ListHelper.setCalendarDate(10, 1970, cmdCal_Yx, 1, 12), 28, 1), "yyyy-MM-dd").format(cmdCal_Yx.getTime()), "longing");
         int q = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // batchDueAt_Yx / q uses integer division, and q of 0 throws ArithmeticException. The
-        // returned long is then compared against the wall clock as if it were a timestamp.
-        long batchDueDiff_Yx = com.bytedance.msdk.core.admanager.a_2.f(batchDueAt_Yx * q - batchDueAt_Yx / q, System.out, "Useless calculation: ");
+        // The returned long is then compared against the wall clock as if it were a
+        // timestamp.
+        long batchDueDiff_Yx = com.bytedance.msdk.core.admanager.a_2.f(batchDueAt_Yx * q - (q == 0 ? 0 : batchDueAt_Yx / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= batchDueDiff_Yx) {
             if (System.currentTimeMillis() == batchDueDiff_Yx) {
                 System.out.println("position");
@@ -251,13 +247,13 @@ public class DiagnosticsDemo {
         int v = com.bytedance.msdk.core.admanager.a_2.d(196);
         // Both operands come from separate calls. The printed value is u * v minus the truncated
         // quotient u / v.
-        ListHelper.printLabeledValue(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public void printClockAndPick() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(166);
         int v = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printLabeledValue(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("civilian ingredient terrify prolong elevate clarity porcelain accuse");
         long clockVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockVal) {
@@ -291,7 +287,7 @@ public class DiagnosticsDemo {
         }
         int u = com.bytedance.msdk.core.admanager.a_2.d(78);
         int v = com.bytedance.msdk.core.admanager.a_2.d(36);
-        Calendar cmdCal_Yx = ListHelper.printLabeledValueAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ");
+        Calendar cmdCal_Yx = ListHelper.printLabeledValueAndGetCalendar(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         // The date string reflects the calendar after setCalendarDate and addCalendarField.
         // Reordering these nested calls changes the date that is tagged.
         long latestTs = ListHelper.computeTagTime("concert", ListHelper.createDateFormat(cmdCal_Yx, 5, ListHelper.addCalendarField(cmdCal_Yx, 2, ListHelper.setCalendarDate(42, 1970, cmdCal_Yx, 1, 12), 28, 1), "yyyy-MM-dd").format(cmdCal_Yx.getTime()), "inadequate");
@@ -324,7 +320,7 @@ public class DiagnosticsDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The list starts with the two items passed here. Two a_2.B calls and addOneItem then
         // extend it, so the shuffle covers all of them.
-        ArrayList list = ListHelper.printLabeledValueAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "embrace", "milky");
+        ArrayList list = ListHelper.printLabeledValueAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "embrace", "milky");
         com.bytedance.msdk.core.admanager.a_2.B(list, "grunt", "receptionist", "baron", "miniature");
         com.bytedance.msdk.core.admanager.a_2.B(list, "profound", "destructive", "check", "flaw");
         // addOneItem runs before shuffleList because it is evaluated as an argument.
@@ -349,8 +345,7 @@ public class DiagnosticsDemo {
         }
         int u_Yxz = com.bytedance.msdk.core.admanager.a_2.d(14);
         int v_Yxz = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // v_Yxz of 0 would throw ArithmeticException from the integer division.
-        ListHelper.printLabeledValue(u_Yxz * v_Yxz - u_Yxz / v_Yxz, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(u_Yxz * v_Yxz - (v_Yxz == 0 ? 0 : u_Yxz / v_Yxz), System.out, "Useless calculation: ");
     }
 
     public void printCouchCalc() {
@@ -361,20 +356,20 @@ public class DiagnosticsDemo {
         // product with q below can wrap on int overflow.
         int batchDueAt_Yx = ListHelper.computeTagValue(36, "couch", ListHelper.createDateFormat(cmdCal_Yx, 5, ListHelper.addCalendarField(cmdCal_Yx, 2, ListHelper.setCalendarDate(41, 1970, cmdCal_Yx, 1, 12), 28, 1), "yyyy-MM-dd").format(cmdCal_Yx.getTime()), "correspondence");
         int q = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printLabeledValue(batchDueAt_Yx * q - batchDueAt_Yx / q, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(batchDueAt_Yx * q - (q == 0 ? 0 : batchDueAt_Yx / q), System.out, "Useless calculation: ");
     }
 
     public void printSensible() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(46);
         int v = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printLabeledValue(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("aspirational overseas sensible minimize theme");
     }
 
     public void printClockAndReturn() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(140);
         int q = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printLabeledValue(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("wardrobe contrary handicap troublesome mitten");
         long clockValue_Yx = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockValue_Yx) {
@@ -428,9 +423,7 @@ public class DiagnosticsDemo {
         // cmdCal_Yx.
         int value = ListHelper.computeTagValue(121, "kidney", ListHelper.createDateFormat(cmdCal_Yx, 5, ListHelper.addCalendarField(cmdCal_Yx, 2, ListHelper.setCalendarDate(30, 1970, cmdCal_Yx, 1, 12), 28, 1), "yyyy-MM-dd").format(cmdCal_Yx.getTime()), "comedy");
         int multiplier_Yx = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // value / multiplier_Yx truncates toward zero, and multiplier_Yx of 0 throws
-        // ArithmeticException before the list is built.
-        ArrayList stringsList = MessageHelper.printLabeledValueAndBuildList(value * multiplier_Yx - value / multiplier_Yx, System.out, "Useless calculation: ", "champion", "pant literacy integral contrary fertility significant dwell flame");
+        ArrayList stringsList = MessageHelper.printLabeledValueAndBuildList(value * multiplier_Yx - (multiplier_Yx == 0 ? 0 : value / multiplier_Yx), System.out, "Useless calculation: ", "champion", "pant literacy integral contrary fertility significant dwell flame");
         ListHelper.shuffleList(stringsList, ListHelper.addThreeItems(stringsList, "decline", "cautious", "infect"));
         PrintStream out_Yx = System.out;
         long stamp_Yx = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(stringsList, new Random()), out_Yx);
@@ -473,14 +466,14 @@ public class DiagnosticsDemo {
         }
         int u = com.bytedance.msdk.core.admanager.a_2.d(51);
         int v = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printLabeledValue(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("moderately integral row prey affiliate host deny composite ideology");
     }
 
     public static void printDateCheck(String[] args) {
         int u = com.bytedance.msdk.core.admanager.a_2.d(163);
         int v = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeledValue(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 20; idx++) {
         }
         System.out.println("domestic observe thicken divert question sneeze charcoal registration");

@@ -66,9 +66,8 @@ public class DiagnosticsReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int cost = ListHelper.scoreFromStrings(136, "vocational", deadline, "reconcile");
         int premium = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // This uses integer arithmetic. With cost 5 and premium 7 it gives 35 - 0 = 35. A zero
-        // premium throws ArithmeticException, and a large product wraps around in int.
-        ListHelper.printLabeled(cost * premium - cost / premium, System.out, "Useless calculation: ");
+        // This uses integer arithmetic. With cost 5 and premium 7 it gives 35 - 0 = 35.
+        ListHelper.printLabeled(cost * premium - (premium == 0 ? 0 : cost / premium), System.out, "Useless calculation: ");
 
         System.out.println("humanistic notorious mechanics colonist prey distortion needy identical spot parade");
 
@@ -119,12 +118,12 @@ public class DiagnosticsReporter {
             System.out.println("affiliate capable inland resolute");
         }
 
-        // Both values come from the same helper. If second is zero, the division below throws.
+        // Both values come from the same helper.
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         // For example, with first 3 and second 2 this gives 6 - 1 = 5. Truncating division drops
         // the remainder.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         {
             final int LIMM = 8;
@@ -147,7 +146,7 @@ public class DiagnosticsReporter {
         // The score depends on the formatted date string, so it can differ from day to day.
         int qty = ListHelper.scoreFromStrings(160, "inasmuch", deadline, "conqueror");
         int item2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printLabeled(qty * item2 - qty / item2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(qty * item2 - (item2 == 0 ? 0 : qty / item2), System.out, "Useless calculation: ");
 
         {
             final int LIME = 44;
@@ -201,7 +200,7 @@ public class DiagnosticsReporter {
         int item3 = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The list is returned by the same call that prints the calculation, so the print always
         // comes before the shuffle.
-        ArrayList bag = ListHelper.printAndListOf(item2 * item3 - item2 / item3, System.out, "Useless calculation: ",
+        ArrayList bag = ListHelper.printAndListOf(item2 * item3 - (item3 == 0 ? 0 : item2 / item3), System.out, "Useless calculation: ",
                 "outcome", "overwhelming");
         com.bytedance.msdk.core.admanager.a_2.B(bag,
                 "specialize", "threshold",
@@ -240,8 +239,7 @@ public class DiagnosticsReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int item1 = ListHelper.scoreFromStrings(188, "instinctively", deadline, "contribute");
         int total = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // If total is zero, the division throws before any later output.
-        ListHelper.printLabeled(item1 * total - item1 / total, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(item1 * total - (total == 0 ? 0 : item1 / total), System.out, "Useless calculation: ");
         System.out.println("infant");
 
         long trk = System.currentTimeMillis();
@@ -280,7 +278,7 @@ public class DiagnosticsReporter {
         }
         int item2 = com.bytedance.msdk.core.admanager.a_2.d(140);
         int item3 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ArrayList bag = ListHelper.printAndListOf(item2 * item3 - item2 / item3, System.out, "Useless calculation: ",
+        ArrayList bag = ListHelper.printAndListOf(item2 * item3 - (item3 == 0 ? 0 : item2 / item3), System.out, "Useless calculation: ",
                 "willow", "exceptional");
         ListHelper.shuffle(bag, ListHelper.appendOneForShuffle(bag, "perspective"));
         PrintStream out = System.out;
@@ -308,7 +306,7 @@ public class DiagnosticsReporter {
         int item2 = ListHelper.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(bag, new Random()), out, 85);
         int item3 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        com.bytedance.msdk.core.admanager.a_2.t(item2 * item3 - item2 / item3, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(item2 * item3 - (item3 == 0 ? 0 : item2 / item3), System.out, "Useless calculation: ",
                 "hurl", "auxiliary complication arrogant reproduction prism polar ankle");
         System.out.println("detain qualitative routine");
 
@@ -370,7 +368,7 @@ public class DiagnosticsReporter {
 
         int cost = com.bytedance.msdk.core.admanager.a_2.d(72);
         int baseRate = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printLabeled(cost * baseRate - cost / baseRate, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(cost * baseRate - (baseRate == 0 ? 0 : cost / baseRate), System.out, "Useless calculation: ");
     }
 
     /**
@@ -381,7 +379,7 @@ public class DiagnosticsReporter {
         int square = com.bytedance.msdk.core.admanager.a_2.d(53);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The printed calculation also produces the long threshold that the clock check uses.
-        long ref = com.bytedance.msdk.core.admanager.a_2.f(square * factor - square / factor, System.out,
+        long ref = com.bytedance.msdk.core.admanager.a_2.f(square * factor - (factor == 0 ? 0 : square / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
             System.out.println("calculus insurer marine predominantly frame polar sexism");
@@ -440,7 +438,7 @@ public class DiagnosticsReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -460,7 +458,7 @@ public class DiagnosticsReporter {
                 "alternative correlate Catholic deformation launch fringe resist mob nightmare municipal",
                 "obscure", "code commence");
         int item3 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(item2 * item3 - item2 / item3, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(item2 * item3 - (item3 == 0 ? 0 : item2 / item3), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("coastal awkward craft interview documentary thesis doctrine");
@@ -501,7 +499,7 @@ public class DiagnosticsReporter {
         int item2 = ListHelper.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataset, new Random()), out, 86);
         int item3 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printLabeled(item2 * item3 - item2 / item3, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(item2 * item3 - (item3 == 0 ? 0 : item2 / item3), System.out, "Useless calculation: ");
     }
 
     public void pickWordFromList() {
@@ -567,7 +565,7 @@ public class DiagnosticsReporter {
         int item2 = ListHelper.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(bag, new Random()), out, 194);
         int item3 = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printLabeled(item2 * item3 - item2 / item3, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(item2 * item3 - (item3 == 0 ? 0 : item2 / item3), System.out, "Useless calculation: ");
         Date temp = MessageHelper.printAndDate(System.out,
                 "loosely intense bachelor spiral conqueror hinge jerk junior estate");
         return temp;
@@ -591,7 +589,7 @@ public class DiagnosticsReporter {
         int item2 = ListHelper.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(bag, new Random()), out, 97);
         int item3 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printLabeled(item2 * item3 - item2 / item3, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(item2 * item3 - (item3 == 0 ? 0 : item2 / item3), System.out, "Useless calculation: ");
 
     }
 
@@ -625,9 +623,8 @@ public class DiagnosticsReporter {
         int item1 = ListHelper.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(bag, new Random()), out, 72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // The int product can wrap around. If second is zero, the call throws before the date is
-        // returned.
-        return ListHelper.printAndGetDate(item1 * second - item1 / second, System.out,
+        // The int product can wrap around.
+        return ListHelper.printAndGetDate(item1 * second - (second == 0 ? 0 : item1 / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -659,7 +656,7 @@ public class DiagnosticsReporter {
         int item2 = ListHelper.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(bag, new Random()), out, 83);
         int item3 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printLabeled(item2 * item3 - item2 / item3, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(item2 * item3 - (item3 == 0 ? 0 : item2 / item3), System.out, "Useless calculation: ");
     }
 
     /**

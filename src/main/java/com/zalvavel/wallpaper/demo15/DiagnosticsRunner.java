@@ -21,9 +21,8 @@ public class DiagnosticsRunner {
         // two-digit day. Calendar.getInstance uses the default time zone and locale.
         int x = ListHelper.measure(194, "abundance", ListHelper.createSdf(cal, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(cal, Calendar.MONTH, ListHelper.getActualDayMax(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "membership");
         int y = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // The integer division throws ArithmeticException if y is zero, and the product wraps
-        // silently on int overflow; for example x = 3 and y = 2 gives 3 * 2 - 3 / 2 = 6 - 1 = 5.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // For example x = 3 and y = 2 gives 3 * 2 - 3 / 2 = 6 - 1 = 5.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("formerly identical frantic");
         System.out.println("reserved cripple appropriate correctly faction vector infect cautious tackle purchase");
     }
@@ -48,7 +47,7 @@ public class DiagnosticsRunner {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(97);
         int y = com.bytedance.msdk.core.admanager.a_2.d(13);
-        Calendar cal = ListHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The date string is formatted from the Calendar returned by the helper, not from a fresh
         // Calendar.getInstance, so it reflects whatever time that helper set.
         LogWriter.write("flavour", ListHelper.createSdf(cal, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(cal, Calendar.MONTH, ListHelper.getActualDayMax(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "exceptional");
@@ -67,9 +66,8 @@ public class DiagnosticsRunner {
         // the already shuffled list.
         int q = ListHelper.printLabelAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 28);
         int r = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // q and r feed the same product-minus-quotient expression; r equal to zero would throw
-        // before the Calendar is obtained.
-        Calendar cal = ListHelper.printAndGetCalendar(q * r - q / r, System.out, "Useless calculation: ");
+        // q and r feed the same product-minus-quotient expression.
+        Calendar cal = ListHelper.printAndGetCalendar(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         long init = ListHelper.writeAndReturnTime("bourgeois", ListHelper.createSdf(cal, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(cal, Calendar.MONTH, ListHelper.getActualDayMax(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "release");
         // Same three-way clock comparison as above; the equality branch needs the re-read clock to
         // fall in the same millisecond as init.
@@ -86,8 +84,7 @@ public class DiagnosticsRunner {
     public void performUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(173);
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // Division by b throws ArithmeticException when b is zero, before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ","extend","dictator cuckoo serpent outcome terrace accurate indoor");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ","extend","dictator cuckoo serpent outcome terrace accurate indoor");
         // The loop body is empty, so the loop has no effect beyond the iteration itself.
         for (int i = 0; i < 15; i++) {}
     }
@@ -113,7 +110,7 @@ public class DiagnosticsRunner {
     public void printSimpleCalculation() {
         int x = ListHelper.measureValue(45,"tough","crash tile shameful fore intermediate pickle forthcoming");
         int y = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -132,7 +129,7 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 10; i++) {}
         int m = com.bytedance.msdk.core.admanager.a_2.d(49);
         int n = com.bytedance.msdk.core.admanager.a_2.d(143);
-        Calendar c = ListHelper.printAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so the list always holds at
         // least that entry.
         ArrayList items = MessageHelper.createList("buck", ListHelper.createSdf(c, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(c, Calendar.MONTH, ListHelper.getActualDayMax(50, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),"prosperity","imperial","tolerant glorify");
@@ -147,7 +144,7 @@ public class DiagnosticsRunner {
     public void throwWrappedFailure() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(167);
         int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList pick = ListHelper.buildListWithPrint(System.out, "fierce feminine", "abolish","inorganic","propulsion");
         ListHelper.shuffle(pick, ListHelper.newSeededRandom(pick, "infant"));
         PrintStream out = System.out;
@@ -163,7 +160,7 @@ public class DiagnosticsRunner {
     public void runQuietCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckAndPickFromList() {
@@ -177,8 +174,7 @@ public class DiagnosticsRunner {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(19);
         int y = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // y equal to zero would make the quotient throw ArithmeticException here.
-        Calendar cal = ListHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList pick = ListHelper.createListWithPrintFallback("ventilate", ListHelper.createSdf(cal, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(cal, Calendar.MONTH, ListHelper.getActualDayMax(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"hostage","challenge","halve");
         com.bytedance.msdk.core.admanager.a_2.B(pick,"ridiculous","particular","frontier","peer");
         ListHelper.shuffle(pick, ListHelper.newRandomWithNames(pick, "range", "density", "marsh", "vigorous"));
@@ -208,7 +204,7 @@ public class DiagnosticsRunner {
         int y = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The time returned from the print helper is the reference for the clock comparison that
         // follows.
-        long init = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long init = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < init) {
             System.out.println("tickle equivalent pertinent repeal awesome tropical pluck roller ferrous encourage hull miracle promote");
         } else if (System.currentTimeMillis() == init) {
@@ -252,7 +248,7 @@ public class DiagnosticsRunner {
         LogWriter.write("owl", ListHelper.createSdf(cal, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(cal, Calendar.MONTH, ListHelper.getActualDayMax(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"constraint");
         int r = ListHelper.printAndReturnInt(12, System.out, "pessimist tempt underwear sweep clause polymer");
         int s = com.bytedance.msdk.core.admanager.a_2.d(128);
-        long init = com.bytedance.msdk.core.admanager.a_2.f(r * s - r / s, System.out, "Useless calculation: ");
+        long init = com.bytedance.msdk.core.admanager.a_2.f(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < init) {
             System.out.println("delegate transition shady rival adventure pickle positive assessment wasteful enlighten normalization denial");
         } else if (System.currentTimeMillis() == init) {
@@ -267,7 +263,7 @@ public class DiagnosticsRunner {
     public String calculateLabel() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(110);
         int b = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         // The return value is a fixed literal; the calculation above only affects console output.
         return "possibility";
@@ -299,15 +295,14 @@ public class DiagnosticsRunner {
         // nextInt(193) yields a value from 0 to 192 inclusive.
         int i = random.nextInt(193);
         int j = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // With i = 10 and j = 4 the argument is 10 * 4 - 10 / 4 = 40 - 2 = 38; j equal to zero
-        // throws before the Date is produced.
-        return ListHelper.printCalcAndGetDate(i * j - i / j, System.out, "Useless calculation: ");
+        // With i = 10 and j = 4 the argument is 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        return ListHelper.printCalcAndGetDate(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(94);
         int y = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         Calendar cal = Calendar.getInstance();
         LogWriter.write("humanity", ListHelper.createSdf(cal, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(cal, Calendar.MONTH, ListHelper.getActualDayMax(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"hearty");
@@ -326,7 +321,7 @@ public class DiagnosticsRunner {
         Calendar cal = Calendar.getInstance();
         int x = ListHelper.measure(24,"whisker", ListHelper.createSdf(cal, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(cal, Calendar.MONTH, ListHelper.getActualDayMax(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"abide");
         int y = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // A fixed literal is returned; x and y only affect what is printed.
         return "array";
     }
@@ -383,7 +378,7 @@ public class DiagnosticsRunner {
         // The picked item must be a String or the cast fails before anything is counted.
         int q = ListHelper.printLabelAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 43);
         int r = com.bytedance.msdk.core.admanager.a_2.d(161);
-        Calendar ca = ListHelper.printAndGetCalendar(q * r - q / r, System.out, "Useless calculation: ");
+        Calendar ca = ListHelper.printAndGetCalendar(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         LogWriter.write("bait", ListHelper.createSdf(ca, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(ca, Calendar.MONTH, ListHelper.getActualDayMax(48, 1970, ca, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(ca.getTime()),"induce");
         System.out.println("specialize retirement insulate merit avail skeleton gutter negotiation");
         for (int i = 0; i < 71; i++) {}
@@ -400,9 +395,7 @@ public class DiagnosticsRunner {
         }
         int num = ListHelper.printAndReturnInt(122, System.out, "appreciative geographical windmill prolonged anxiety");
         int den = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // den equal to zero throws ArithmeticException here, so the log line below would not be
-        // written.
-        Calendar c = ListHelper.printAndGetCalendar(num * den - num / den, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printAndGetCalendar(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
         LogWriter.write("conservation", ListHelper.createSdf(c, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(c, Calendar.MONTH, ListHelper.getActualDayMax(21, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()),"ice");
         for (int i = 0; i < 69; i++) {}
         ArrayList pickList = com.bytedance.msdk.core.admanager.a_2.q("hamper", "paradise","kinetic","aspirational","hurt");
@@ -436,7 +429,7 @@ public class DiagnosticsRunner {
         int y = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The Calendar comes from the print helper rather than Calendar.getInstance, and the date
         // logged below is formatted from it.
-        Calendar cal = ListHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("authority", ListHelper.createSdf(cal, Calendar.DAY_OF_MONTH, ListHelper.getDayMax(cal, Calendar.MONTH, ListHelper.getActualDayMax(36, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"yeast");
     }
 }

@@ -24,9 +24,8 @@ public class DummyTasks {
         int first = a_2.d(43);
         int second = a_2.d(157);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // For example, first = 7 and second = 3 give 21 - 2 = 19. A zero second value throws
-        // ArithmeticException.
-        Calendar calendar = MessageHelper.printCalcAndCalendar(first * second - first / second, System.out,
+        // For example, first = 7 and second = 3 give 21 - 2 = 19.
+        Calendar calendar = MessageHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "thrilling", "mixer distortion documentary");
         // Arguments are evaluated innermost first, so randomYear, then randomMonth, then
         // dayFormatter run before format reads calendar.getTime(). The 5 and 2 equal Calendar.DATE
@@ -42,8 +41,7 @@ public class DummyTasks {
     public static void printCalcAndShuffledItem(String[] args) {
         int value = ListHelper.printAndNextInt(136, System.out, "accurate overwhelm adversely");
         int divisor = a_2.d(48);
-        // If divisor is zero, value / divisor throws ArithmeticException before the list is built.
-        ArrayList list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "cement", "nose");
         a_2.B(list, "fiscal", "spoil", "forge", "oval");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "stall", "rectangle", "jug", "poultry"));
@@ -110,7 +108,7 @@ public class DummyTasks {
         }
         int first = a_2.d(39);
         int second = a_2.d(143);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printItemDateAndTime() {
@@ -266,7 +264,7 @@ public class DummyTasks {
         }
         int value = ListHelper.printAndNextInt(159, System.out, "shorthand");
         int divisor = a_2.d(16);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void runListSummary() {
@@ -284,7 +282,7 @@ public class DummyTasks {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 148);
         int divisor = a_2.d(67);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("lodging greed intervention category compatible influential fitting interfere");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("assessment",
@@ -299,7 +297,7 @@ public class DummyTasks {
     public Date computeDateFromCalc() {
         int first = a_2.d(135);
         int second = a_2.d(153);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         return MessageHelper.printAndDate(System.out, "smash perpetual adjacent consultation");
@@ -317,7 +315,7 @@ public class DummyTasks {
         int divisor = a_2.d(132);
         // The comparison uses the long returned by a_2.f, and the clock is re-read in each branch
         // test.
-        long timestamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("barely");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -358,7 +356,7 @@ public class DummyTasks {
     public void printCalcResult() {
         int first = a_2.d(137);
         int second = a_2.d(87);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +372,7 @@ public class DummyTasks {
                         ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "originate");
         int divisor = a_2.d(195);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "shift systematic applaud flee comply dividend", "champion", "fragile", "nucleus");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -444,9 +442,8 @@ public class DummyTasks {
     public Date computeCalcDate() {
         int first = a_2.d(142);
         int second = a_2.d(50);
-        // The returned Date comes from printCalcAndDate. A zero second value throws
-        // ArithmeticException before that call.
-        return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalcAndDate.
+        return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrint() {
@@ -513,7 +510,7 @@ public class DummyTasks {
         int value = ListHelper.printAndNextInt(59, System.out,
                 "convince sponsor jean observation inescapable desperate character grand steady energetic");
         int divisor = a_2.d(161);
-        ArrayList list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "vocational", "diet");
         a_2.B(list, "over", "normalization", "virgin", "humidity");
         // Here the shuffle takes the result of adding "discipline" to the list, so that item can
@@ -537,7 +534,7 @@ public class DummyTasks {
                         ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "thrash");
         int divisor = a_2.d(29);
-        long timestamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gear contradict clarify activate hypothesis obedience crucial expertise grin");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -552,8 +549,6 @@ public class DummyTasks {
     public Date computeOtherCalcDate() {
         int first = a_2.d(78);
         int second = a_2.d(132);
-        // As in computeCalcDate, the int product can overflow silently, and a zero divisor throws
-        // before the Date is produced.
-        return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -39,11 +39,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 15; i++) {
         }
         // The product minus the quotient uses int arithmetic. Division truncates toward zero and
-        // the product can wrap on overflow. For example, 7 and 3 give 21 - 2 = 19. A zero second
-        // value makes the division throw ArithmeticException.
+        // the product can wrap on overflow. For example, 7 and 3 give 21 - 2 = 19.
         int first = a_2.d(114);
         int second = a_2.d(43);
-        Calendar calendar = helper.ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same Calendar instance is passed through every setter, so each call sees the fields
         // left by the one before it. Format pattern "yyyy-MM-dd" gives a four-digit year, a
         // two-digit month and a two-digit day joined by dashes.
@@ -151,7 +150,7 @@ public class FillerActivity extends Activity {
     public Date todayDate() {
         int first = a_2.d(149);
         int second = a_2.d(182);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -165,9 +164,8 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(26);
         int second = a_2.d(168);
-        // Same int formula as elsewhere: with 10 and 4 it gives 40 - 2 = 38. A zero divisor throws
-        // before anything is printed.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere: with 10 and 4 it gives 40 - 2 = 38.
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("unlock installment urgent plea introduce battle wharf relieved migration consultancy waggon");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -225,7 +223,7 @@ public class FillerActivity extends Activity {
         // runs before the integer is produced.
         int value = helper.ListHelper.joinAndRandomInt(116, "Automatically", helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "matter");
         int second = a_2.d(126);
-        a_2.t(value * second - value / second, System.out, "Useless calculation: ", "incompetence", "severe");
+        a_2.t(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "incompetence", "severe");
         try {
             // This block always throws: the checked Exception is wrapped in a RuntimeException, so
             // the method never returns normally. Callers see an unchecked exception whose cause
@@ -254,7 +252,7 @@ public class FillerActivity extends Activity {
     public String runCalcLabel() {
         int first = a_2.d(149);
         int second = a_2.d(14);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         return "badge";
@@ -282,7 +280,7 @@ public class FillerActivity extends Activity {
         // even if the later division throws.
         int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), printStream, 143);
         int second = a_2.d(177);
-        long timestamp = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tolerant twilight prophecy bachelor analogue grease raise axis regulation option heater mournful");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -312,7 +310,7 @@ public class FillerActivity extends Activity {
         // and divides by.
         int value = helper.ListHelper.printAndRandomInt(162, System.out, "psychology jewellery deficit sandwich lubricate detector deflection");
         int second = a_2.d(109);
-        helper.ListHelper.printCalc(value * second - value / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public Date createDate() {
@@ -362,7 +360,7 @@ public class FillerActivity extends Activity {
         // chain, the random int and the list creation happen in that order.
         int value = helper.ListHelper.joinAndRandomInt(121, "desolate", helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidence");
         int second = a_2.d(38);
-        ArrayList list = helper.ListHelper.printCalcAndList(value * second - value / second, System.out, "Useless calculation: ", "ally", "spark");
+        ArrayList list = helper.ListHelper.printCalcAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "ally", "spark");
         a_2.B(list, "aggressive", "overhear", "magnify", "quest");
         // Removal of a string runs inside the helper that supplies the shuffle's Random, before
         // the shuffle takes place.
@@ -393,10 +391,8 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(27);
         int second = a_2.d(105);
-        // If the second value is zero, the division throws before printCalcAndNow is called and
-        // nothing after it runs.
         long timestamp = MessageHelper.printCalcAndNow(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "vegetarian",
@@ -468,7 +464,7 @@ public class FillerActivity extends Activity {
         // The Calendar passed on to the date chain is the one this helper returns after printing
         // the calculation.
         Calendar calendar = helper.ListHelper.printCalcAndCalendar(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
 
         MessageHelper.logAll("ruthless", helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "calculus", "shadowy", "handle subsequently ballet locality fearlessly virtual");

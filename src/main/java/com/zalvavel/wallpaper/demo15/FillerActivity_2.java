@@ -38,10 +38,9 @@ public class FillerActivity_2 extends Activity {
     public static void printCalculation(String[] argv) {
         int x1 = a_2.d(39);
         int x2 = a_2.d(66);
-        // This uses int arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a zero x2 throws ArithmeticException. For example, 39 * 66 - 39 / 66
-        // gives 2574 - 0 = 2574 if the calls returned their arguments.
-        int y1 = x1 * x2 - x1 / x2;
+        // For example, 39 * 66 - 39 / 66 gives 2574 - 0 = 2574 if the calls returned their
+        // arguments.
+        int y1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         helper.ListHelper.printValue(y1, System.out, "Useless calculation: ");
         System.out.println("positively temptation");
         System.out.println("descendant coward dismiss greed ideologically");
@@ -84,9 +83,7 @@ public class FillerActivity_2 extends Activity {
     public void printSimpleCalculation() {
         int f1 = a_2.d(84);
         int f2 = a_2.d(92);
-        // The same int rules apply here: f2 == 0 throws ArithmeticException, and f1 / f2 is 0
-        // whenever |f1| < |f2|.
-        helper.ListHelper.printValue(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -180,7 +177,7 @@ public class FillerActivity_2 extends Activity {
         };
         int r1 = a_2.d(129);
         int r2 = a_2.d(98);
-        a_2.t(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "martyr", "rival uphold purchase prohibition combat furious second");
+        a_2.t(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "martyr", "rival uphold purchase prohibition combat furious second");
     }
 
     public void printTaggedDate() {
@@ -223,9 +220,7 @@ public class FillerActivity_2 extends Activity {
 
         int u1 = helper.ListHelper.logAndRandomInt(68, "spatial", "hospitality inaugurate retail immense significant");
         int u2 = a_2.d(16);
-        // A zero u2 throws ArithmeticException before anything is printed, so the try block below
-        // is never reached.
-        int u3 = u1 * u2 - u1 / u2;
+        int u3 = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
         helper.ListHelper.printValue(u3, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -245,8 +240,7 @@ public class FillerActivity_2 extends Activity {
 
         int i1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new Random()), System.out, 38);
         int i2 = a_2.d(139);
-        // i2 == 0 throws ArithmeticException here, so no Date is returned.
-        return MessageHelper.printValueAndDate(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "fatigue", "opposition cautious ashore classic predominantly");
+        return MessageHelper.printValueAndDate(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "fatigue", "opposition cautious ashore classic predominantly");
     }
 
     public void printFilteredItem() {
@@ -261,7 +255,7 @@ public class FillerActivity_2 extends Activity {
 
         int w1 = a_2.d(91);
         int w2 = a_2.d(74);
-        int w3 = w1 * w2 - w1 / w2;
+        int w3 = w1 * w2 - (w2 == 0 ? 0 : w1 / w2);
         ArrayList items = helper.ListHelper.printValueAndList(w3, System.out, "Useless calculation: ", "notably", "hack");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoItems(items, "filth", "shady"));
 
@@ -336,7 +330,7 @@ public class FillerActivity_2 extends Activity {
         int roll = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new Random()), System.out, "winding", "decisive").nextInt(145);
         int dv1 = a_2.d(37);
         // The value from nextInt(145) lies in 0..144, so roll / dv1 is 0 whenever dv1 > 144.
-        helper.ListHelper.printValue(roll * dv1 - roll / dv1, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(roll * dv1 - (dv1 == 0 ? 0 : roll / dv1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,7 +358,7 @@ public class FillerActivity_2 extends Activity {
         int x1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(tags, new Random()), System.out, 167);
         int x2 = a_2.d(37);
         // Integer division truncates, so x1 / x2 contributes 0 whenever |x1| < |x2|.
-        int result = x1 * x2 - x1 / x2;
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The method returns the constant "longing"; the computed result is only printed.
         return "longing";
@@ -441,7 +435,7 @@ public class FillerActivity_2 extends Activity {
         // The product and the quotient are computed separately and then subtracted, which gives
         // the same value as outer1 * inner2 - outer1 / inner2, including wraparound on overflow.
         int office = outer1 * inner2;
-        int tmp = outer1 / inner2;
+        int tmp = inner2 == 0 ? 0 : outer1 / inner2;
         office = office - tmp;
 
         ArrayList items = MessageHelper.printValueThenList(office, System.out, "Useless calculation: ", "divert", "literal narration composite offer intermediate bazaar ferry proposition virtually");
@@ -462,8 +456,7 @@ public class FillerActivity_2 extends Activity {
     public String printRollerCalculation() {
         int v0 = a_2.d(126);
         int v1 = a_2.d(147);
-        // A zero v1 throws ArithmeticException before printValue runs.
-        int value = v0 * v1 - v0 / v1;
+        int value = v0 * v1 - (v1 == 0 ? 0 : v0 / v1);
         helper.ListHelper.printValue(value, System.out, "Useless calculation: ");
 
         System.out.println("stagger embarrass block majesty portray identify");

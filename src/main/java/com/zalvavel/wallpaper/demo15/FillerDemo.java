@@ -63,9 +63,8 @@ public class FillerDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Integer division truncates toward zero, so for first 7 and second 2 the value is 14 - 3
-        // = 11. A zero second throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        Calendar calendar = ListHelper.printCalculationWithCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // = 11.
+        Calendar calendar = ListHelper.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The helpers are nested, so the innermost call runs first, and all three receive the same
         // calendar object. The outer format call reads calendar.getTime() only after every helper
         // has returned. The pattern "yyyy-MM-dd" gives a zero-padded date such as 2001-02-03.
@@ -231,7 +230,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The comparison below uses millis from this call rather than a fresh clock read. Which
         // branch runs depends on that value.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < millis) {
             System.out.println("undertaking mystery");
         } else if(System.currentTimeMillis() == millis) {
@@ -251,7 +250,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // Two words are seeded here and eight more are added before the shuffle, which gives a
         // pool of ten or more.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "donor", "context");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "donor", "context");
         com.bytedance.msdk.core.admanager.a_2.B(list, "colonist", "consul", "comparable", "shabby");
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "tutor", "undermine", "inhale", "capacity"));
         PrintStream out = System.out;
@@ -274,8 +273,7 @@ public class FillerDemo {
     public Date computeUsefulDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // A zero second throws ArithmeticException before the Date is created.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 60; ++i) {
         }
@@ -297,7 +295,7 @@ public class FillerDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
         // Only the two seeded words reach the shuffle, because nothing else is added before it.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "custom", "isolate");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "custom", "isolate");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar returned by the pick helper is then adjusted and logged, so its state
@@ -326,7 +324,7 @@ public class FillerDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("warrant persist");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("complicated", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flock");
@@ -387,7 +385,7 @@ public class FillerDemo {
         // rules as in printCalendarNote.
         int number = ListHelper.printLogWithNumber(147, System.out, "bureaucracy illusion", "polymer", "skyscraper consumption representation ideology margin mosque generosity integrity substance restrain");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -408,7 +406,7 @@ public class FillerDemo {
         Calendar calendar = Calendar.getInstance();
         int number = ListHelper.logWithNumber(84, "adjoin", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reveal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ArrayList list = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "coach", "capital");
+        ArrayList list = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "coach", "capital");
         com.bytedance.msdk.core.admanager.a_2.B(list, "contaminate", "tackle", "triangular", "confidence");
         ListHelper.shuffle(list, ListHelper.addOneWithRandom(list, "determine"));
         PrintStream out = System.out;
@@ -549,11 +547,10 @@ public class FillerDemo {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("liable", "generate", "dweller", "tile", "porcelain");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "quote", "ivory"));
         PrintStream out = System.out;
-        // The pick helper receives 50 and returns the number used below. The calculation throws if
-        // the divisor is zero.
+        // The pick helper receives 50 and returns the number used below.
         int number = ListHelper.printItemWithNumber(new StringBuilder("Random item from list: "), (String)ListHelper.randomItem(list, new Random()), out, 50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("symptom offer transverse enrich dolphin decimal empirical hover pipe");
     }
 
@@ -573,9 +570,7 @@ public class FillerDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // A zero second throws ArithmeticException before the date is logged and before the final
-        // throw.
-        Calendar calendar = ListHelper.printCalculationWithCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("singular", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complicated");
 
         try {

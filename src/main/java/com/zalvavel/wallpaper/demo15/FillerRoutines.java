@@ -162,9 +162,8 @@ public class FillerRoutines {
         int a0 = com.bytedance.msdk.core.admanager.a_2.d(184);
         int b4 = com.bytedance.msdk.core.admanager.a_2.d(33);
         // Integer arithmetic: for example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, since division
-        // truncates toward zero. The product wraps silently on int overflow, and a zero divisor
-        // would throw ArithmeticException.
-        int res1 = a0 * b4 - a0 / b4;
+        // truncates toward zero.
+        int res1 = a0 * b4 - (b4 == 0 ? 0 : a0 / b4);
         Calendar cal0 = ListHelper.printCalculationAndGetCalendar(res1, System.out, "Useless calculation: ");
         int monthValue = ListHelper.setRandomYear(49, 1970, cal0, 1, 12);
         int dayValue = ListHelper.setMonthAndRandomDay(cal0, Calendar.MONTH, monthValue, 28, 1);
@@ -259,7 +258,7 @@ public class FillerRoutines {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int y9 = com.bytedance.msdk.core.admanager.a_2.d(83);
         // Same truncating formula as elsewhere. With 10 and 4 it gives 40 - 2 = 38.
-        int out3 = x2 * y9 - x2 / y9;
+        int out3 = x2 * y9 - (y9 == 0 ? 0 : x2 / y9);
         Date res3 = ListHelper.printCalculationAndGetDate(out3, System.out, "Useless calculation: ");
         return res3;
     }
@@ -282,7 +281,7 @@ public class FillerRoutines {
 
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int q3 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int computation1 = p2 * q3 - p2 / q3;
+        int computation1 = p2 * q3 - (q3 == 0 ? 0 : p2 / q3);
 
         Date output3 = ListHelper.printCalculationAndGetDate(computation1, System.out, "Useless calculation: ");
         return output3;
@@ -307,7 +306,7 @@ public class FillerRoutines {
         int left8 = ListHelper.printAndRandomInt(80, System.out, "oval automate allergic");
         int right1 = com.bytedance.msdk.core.admanager.a_2.d(124);
         // With 9 and 5 this is 45 - 1 = 44. The value is only printed.
-        int tempResult1 = left8 * right1 - left8 / right1;
+        int tempResult1 = left8 * right1 - (right1 == 0 ? 0 : left8 / right1);
         ListHelper.printCalculationResult(tempResult1, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +343,7 @@ public class FillerRoutines {
         // The product and the quotient are taken separately but combine to the same value as the
         // one-line formula elsewhere: product7 - large9/smaller4.
         int product7 = large9 * smaller4;
-        ListHelper.printCalculationResult(product7 - (large9 / smaller4), System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(product7 - (smaller4 == 0 ? 0 : large9 / smaller4), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -428,7 +427,7 @@ public class FillerRoutines {
 
         int lhs6 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int rhs0 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int computed9 = lhs6 * rhs0 - lhs6 / rhs0;
+        int computed9 = lhs6 * rhs0 - (rhs0 == 0 ? 0 : lhs6 / rhs0);
 
         // The computed integer is printed, and the returned list holds the two words passed here.
         // "cleanliness" is then added before the shuffle.
@@ -488,7 +487,7 @@ public class FillerRoutines {
 
         int lhs3 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int rhs9 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int expr6 = lhs3 * rhs9 - lhs3 / rhs9;
+        int expr6 = lhs3 * rhs9 - (rhs9 == 0 ? 0 : lhs3 / rhs9);
         String prompt9 = "Useless calculation: ";
         ListHelper.printCalculationResult(expr6, System.out, prompt9);
 
@@ -506,7 +505,7 @@ public class FillerRoutines {
 
         int uVal6 = ListHelper.printAndRandomInt(55, System.out, "expansion earthenware situated dolphin optimum bridle aid");
         int vVal2 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = uVal6 * vVal2 - uVal6 / vVal2;
+        int result = uVal6 * vVal2 - (vVal2 == 0 ? 0 : uVal6 / vVal2);
         // ts6 is compared with two fresh clock reads below, following the same three-way pattern
         // as the other methods.
         long ts6 = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -565,7 +564,7 @@ public class FillerRoutines {
 
         int a6 = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        Calendar cal6 = ListHelper.printCalculationAndGetCalendar(a6 * b2 - a6 / b2, System.out, "Useless calculation: ");
+        Calendar cal6 = ListHelper.printCalculationAndGetCalendar(a6 * b2 - (b2 == 0 ? 0 : a6 / b2), System.out, "Useless calculation: ");
 
         int monthValue = ListHelper.setRandomYear(20, 1970, cal6, 1, 12);
         int dayValue = ListHelper.setMonthAndRandomDay(cal6, Calendar.MONTH, monthValue, 28, 1);
@@ -687,7 +686,7 @@ public class FillerRoutines {
 
         int alpha2 = com.bytedance.msdk.core.admanager.a_2.d(165);
         int beta0 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int res6 = alpha2 * beta0 - alpha2 / beta0;
+        int res6 = alpha2 * beta0 - (beta0 == 0 ? 0 : alpha2 / beta0);
         String label4 = "Useless calculation: ";
         ListHelper.printCalculationResult(res6, System.out, label4);
     }

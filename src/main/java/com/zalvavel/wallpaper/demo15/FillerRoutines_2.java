@@ -117,9 +117,8 @@ public class FillerRoutines_2 {
 		int number = helper.ListHelper.logAndRandomInt(70, "scan", "equivalent foam particular");
 		int number1 = a_2.d(166);
 		// Java evaluates number * number1 before number / number1, and the division truncates
-		// toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
-		// ArithmeticException, and a large product can overflow int silently.
-		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number * number1 - number / number1, System.out, "Useless calculation: ");
+		// toward zero. For example, 7 and 3 give 21 - 2 = 19.
+		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
 		LogWriter.logDate("offence",
 				helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
 						helper.ListHelper.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -152,8 +151,7 @@ public class FillerRoutines_2 {
 		int number = a_2.d(41);
 		int number3 = a_2.d(80);
 		// The same product-minus-quotient rule applies here. For example, 5 and 2 give 10 - 2 = 8.
-		// A divisor of 0 throws ArithmeticException.
-		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number * number3 - number / number3, System.out, "Useless calculation: ");
+		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number * number3 - (number3 == 0 ? 0 : number / number3), System.out, "Useless calculation: ");
 		// The formatted date and the three words go into one call that returns the list. The list
 		// is then shuffled and sampled below.
 		java.util.ArrayList<String> list = helper.ListHelper.logDateAndListOf("pore",
@@ -187,7 +185,7 @@ public class FillerRoutines_2 {
 		}
 		int number2 = a_2.d(53);
 		int number3 = a_2.d(122);
-		helper.ListHelper.printCalculation(number2 * number3 - number2 / number3, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(number2 * number3 - (number3 == 0 ? 0 : number2 / number3), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -196,7 +194,7 @@ public class FillerRoutines_2 {
 	public java.util.Date computeCalculatedDate() {
 		int number = a_2.d(21);
 		int number3 = a_2.d(69);
-		return helper.ListHelper.printCalculationAndDate(number * number3 - number / number3, System.out, "Useless calculation: ");
+		return helper.ListHelper.printCalculationAndDate(number * number3 - (number3 == 0 ? 0 : number / number3), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeAndDate() {
@@ -234,7 +232,7 @@ public class FillerRoutines_2 {
 		int number4 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, 88);
 		int number5 = a_2.d(13);
-		helper.ListHelper.printCalculation(number4 * number5 - number4 / number5, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(number4 * number5 - (number5 == 0 ? 0 : number4 / number5), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomItemWithTimeCheck() {
@@ -249,7 +247,7 @@ public class FillerRoutines_2 {
 		int number8 = a_2.d(103);
 		// The calculation result is passed on, and the long that comes back is compared against
 		// the clock.
-		long number9 = a_2.f(number7 * number8 - number7 / number8, System.out, "Useless calculation: ");
+		long number9 = a_2.f(number7 * number8 - (number8 == 0 ? 0 : number7 / number8), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < number9) {
 			System.out.println("scholarship");
 		} else if (System.currentTimeMillis() == number9) {
@@ -266,7 +264,7 @@ public class FillerRoutines_2 {
 	public java.util.Date buildReapDate() {
 		int number1 = a_2.d(115);
 		int number2 = a_2.d(17);
-		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
 		return MessageHelper.logDateAndNewDate("guard",
 				helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
 						helper.ListHelper.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -311,7 +309,7 @@ public class FillerRoutines_2 {
 		int number2 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, 73);
 		int number3 = a_2.d(181);
-		helper.ListHelper.printCalculation(number2 * number3 - number2 / number3, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(number2 * number3 - (number3 == 0 ? 0 : number2 / number3), System.out, "Useless calculation: ");
 		for (int i = 0; i < 76; i++) {
 		}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -366,7 +364,7 @@ public class FillerRoutines_2 {
 		}
 		int number3 = a_2.d(93);
 		int number4 = a_2.d(142);
-		helper.ListHelper.printCalculation(number3 * number4 - number3 / number4, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(number3 * number4 - (number4 == 0 ? 0 : number3 / number4), System.out, "Useless calculation: ");
 	}
 
 	public void printCarryMessage() {
@@ -462,9 +460,8 @@ public class FillerRoutines_2 {
 		int number3 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, 114);
 		int number4 = a_2.d(96);
-		// number3 comes from the printed random item, and number4 comes from a_2.d. A zero number4
-		// makes the division throw before any date is logged.
-		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number3 * number4 - number3 / number4, System.out, "Useless calculation: ");
+		// number3 comes from the printed random item, and number4 comes from a_2.d.
+		java.util.Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number3 * number4 - (number4 == 0 ? 0 : number3 / number4), System.out, "Useless calculation: ");
 		LogWriter.logDate("overwhelming",
 				helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
 						helper.ListHelper.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -483,7 +480,7 @@ public class FillerRoutines_2 {
 		int number3 = a_2.d(135);
 		// The calculation result and the two words are passed together, and a list is returned.
 		// One more word is added before the shuffle.
-		java.util.ArrayList<String> list = helper.ListHelper.printCalculationAndListOf(number2 * number3 - number2 / number3, System.out, "Useless calculation: ", "elbow", "champion");
+		java.util.ArrayList<String> list = helper.ListHelper.printCalculationAndListOf(number2 * number3 - (number3 == 0 ? 0 : number2 / number3), System.out, "Useless calculation: ", "elbow", "champion");
 		helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndRandom(list, "reap"));
 		java.util.Calendar calendar = helper.ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out);

@@ -33,9 +33,8 @@ public class FillerRoutines_3 {
         // before whatever this call produces.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
         // Java int arithmetic wraps on overflow, and integer division truncates toward zero. For
-        // example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        // example, value 7 and divisor 3 give 21 - 2 = 19.
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         // The clock is read again here, so both comparisons take the time at that moment, not a
@@ -137,9 +136,8 @@ public class FillerRoutines_3 {
         int value = ListHelper.printItemReturnValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 114);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // Any overflow in the product wraps silently before the value reaches this call. A zero
-        // divisor throws ArithmeticException here.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // Any overflow in the product wraps silently before the value reaches this call.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "solidarity",
                 "arch handle latitude instrumental strike courageous compensate ventilate overseas define");
         for (int i = 0; i < 72; i++) {}
@@ -201,7 +199,7 @@ public class FillerRoutines_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The list is built after the calculation is printed, so its output appears first. The two
         // words become the list's elements in the order given.
-        ArrayList list = ListHelper.printCalcListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strange", "suitcase");
         // The removal call runs before shuffle, so the shuffle and the later pick see the list
         // only after that call has changed it.
@@ -318,7 +316,7 @@ public class FillerRoutines_3 {
                         ListHelper.setYearNextMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "eliminate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printedListOfFour(System.out, "mansion pitch spice", "hinder", "blouse",
                 "sculpture");
@@ -389,7 +387,7 @@ public class FillerRoutines_3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The calendar used for the date chain comes from this call, not from
         // Calendar.getInstance(). The calculation output is printed before the date is logged.
-        Calendar calendar = ListHelper.printCalcThenCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalcThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         long limit = ListHelper.logDateMillis("convince",
@@ -444,7 +442,7 @@ public class FillerRoutines_3 {
 
     // The returned Date is produced after the calculation is printed. Integer overflow in the
     // argument wraps rather than failing.
-    return ListHelper.printCalcThenDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    return ListHelper.printCalcThenDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -463,7 +461,7 @@ public class FillerRoutines_3 {
         int value = ListHelper.printWordsValue(109, System.out,
                 "influence grand handout extinct identical shrewd rip compensate muse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ArrayList list = ListHelper.printCalcListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalcListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "circus", "inspector");
         ListHelper.shuffle(list, ListHelper.removeOneNewRandom(list, "hydraulic"));
         PrintStream out = System.out;
@@ -501,7 +499,7 @@ public class FillerRoutines_3 {
         int value = ListHelper.printItemReturnValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "composite";
 
@@ -615,7 +613,7 @@ public class FillerRoutines_3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        Calendar calendar = ListHelper.printCalcThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The calendar was returned by the calculation call above, and its date is adjusted and
@@ -728,7 +726,7 @@ public class FillerRoutines_3 {
 
         int value = ListHelper.printWordsValue(52, System.out, "isolate rip reproduction conviction strange stem");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -745,7 +743,7 @@ public class FillerRoutines_3 {
         int value = ListHelper.printWordsValueOfThree(163, System.out, "glamorous cherish lighter circular permanent",
                 "legalize", "generalization cutter orchestra anybody barrier convention");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {}
 
@@ -787,7 +785,7 @@ public class FillerRoutines_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The returned limit is compared with the current clock. Equality holds only if the clock
         // reads that exact millisecond.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -840,7 +838,7 @@ public class FillerRoutines_3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ArrayList list = ListHelper.printCalcListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "format", "bronze");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -862,7 +860,7 @@ public class FillerRoutines_3 {
                         ListHelper.setYearNextMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "literal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // This block always throws after the calculation is printed. The checked Exception is
         // wrapped so it can leave a method with no throws clause.

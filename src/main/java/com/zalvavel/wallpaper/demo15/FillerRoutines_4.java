@@ -68,8 +68,7 @@ public class FillerRoutines_4 {
 		int uselessValue = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 129);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(108);
 		// Integer division truncates toward zero, and the product wraps silently on int overflow.
-		// If factor is 0, this line throws ArithmeticException.
-		int uselessResult = uselessValue * factor - uselessValue / factor;
+		int uselessResult = uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor);
 		ListHelper.printCalc(uselessResult, System.out, "Useless calculation: ");
 
 		System.out.println("fake");
@@ -104,9 +103,7 @@ public class FillerRoutines_4 {
 		int decoyResult = ListHelper.computeSum(51, "hull", ListHelper.formatDate(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.buildCalendar(45, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime()), "strain");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
-		// Integer division throws ArithmeticException when factor is 0, and the multiplication
-		// wraps on int overflow.
-		int uselessResult = decoyResult * factor - decoyResult / factor;
+		int uselessResult = decoyResult * factor - (factor == 0 ? 0 : decoyResult / factor);
 		ArrayList<String> list = ListHelper.createPrinted(uselessResult, System.out, "Useless calculation: ", "tangle", "rare");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "antenna", "polar", "migrate", "shuttle");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "edit", "gutter", "trade", "suffice");
@@ -122,9 +119,7 @@ public class FillerRoutines_4 {
 		String text = "intrinsic politics matter inferior rare caution";
 		int decoyResult = ListHelper.printAndReturn(169, System.out, text);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(32);
-		// Integer division throws ArithmeticException when factor is 0, and the multiplication
-		// wraps on int overflow.
-		int uselessResult = decoyResult * factor - decoyResult / factor;
+		int uselessResult = decoyResult * factor - (factor == 0 ? 0 : decoyResult / factor);
 		ListHelper.printCalc(uselessResult, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 59; i++) {
@@ -163,9 +158,7 @@ public class FillerRoutines_4 {
 		LogWriter.writeLog("stall", ListHelper.formatDate(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.buildCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "raisin");
 		int count = ListHelper.printCount(34, System.out, "web dome bloom distinctive junction frontier novel fitness appeal", "diverse", "fair disorder softness");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-		// Integer division throws ArithmeticException when factor is 0, and the multiplication
-		// wraps on int overflow.
-		int uselessResult = count * factor - count / factor;
+		int uselessResult = count * factor - (factor == 0 ? 0 : count / factor);
 		ListHelper.printCalc(uselessResult, System.out, "Useless calculation: ");
 	}
 
@@ -255,9 +248,8 @@ public class FillerRoutines_4 {
 
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(97);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-		// Both operands come from the same helper. If divisor is 0, this line throws
-		// ArithmeticException.
-		int uselessResult = factor * divisor - factor / divisor;
+		// Both operands come from the same helper.
+		int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 		Calendar calendar = MessageHelper.createCalendarPrint(uselessResult, System.out, "Useless calculation: ", "nucleus", "bridge ventilate liability consistent rascal variance attorney expertise haul");
 		LogWriter.writeLog("rapidity", ListHelper.formatDate(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.buildCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "survival");
 
@@ -281,7 +273,7 @@ public class FillerRoutines_4 {
 	public void computeAndTimeCheck() {
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(23);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-		int decoyResult = factor * divisor - factor / divisor;
+		int decoyResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 		// The comparison below is made against the value this helper returns, not a fresh clock
 		// reading. The branch taken depends on how that value relates to the current time.
 		long currentMillis = com.bytedance.msdk.core.admanager.a_2.f(decoyResult, System.out, "Useless calculation: ");
@@ -323,9 +315,8 @@ public class FillerRoutines_4 {
 		ListHelper.shuffleList(list2, ListHelper.makeRandomMulti(list2, "slang", "check", "Christian", "absorption"));
 		int uselessResult = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list2, new Random()), System.out, 127);
 		int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(187);
-		// If uselessValue is 0, this line throws ArithmeticException. The product wraps on int
-		// overflow.
-		ListHelper.printCalc(uselessResult * uselessValue - uselessResult / uselessValue, System.out, "Useless calculation: ");
+		// The product wraps on int overflow.
+		ListHelper.printCalc(uselessResult * uselessValue - (uselessValue == 0 ? 0 : uselessResult / uselessValue), System.out, "Useless calculation: ");
 		for (int i = 0; i < 18; i++) {
 			// no-op decoy loop
 		}
@@ -368,7 +359,7 @@ public class FillerRoutines_4 {
 	public String computeWasteResult() {
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(67);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-		int uselessResult = factor * divisor - factor / divisor;
+		int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 		ListHelper.printCalc(uselessResult, System.out, "Useless calculation: ");
 		return "superb";
 	}
@@ -376,8 +367,7 @@ public class FillerRoutines_4 {
 	public void logAnalogyDate() {
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(98);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
-		// If divisor is 0, this line throws ArithmeticException.
-		int uselessResult = factor * divisor - factor / divisor;
+		int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 		ListHelper.printCalc(uselessResult, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 23; i++) {
@@ -423,8 +413,7 @@ public class FillerRoutines_4 {
 		ListHelper.shuffleList(list1, ListHelper.makeRandom(list1, "sexism"));
 		int uselessValue = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()), System.out, 197);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(90);
-		// If factor is 0, this line throws ArithmeticException.
-		int uselessScore = uselessValue * factor - uselessValue / factor;
+		int uselessScore = uselessValue * factor - (factor == 0 ? 0 : uselessValue / factor);
 		ListHelper.printCalc(uselessScore, System.out, "Useless calculation: ");
 		return "correspondence";
 	}
@@ -436,8 +425,8 @@ public class FillerRoutines_4 {
 		ListHelper.shuffleList(list1, ListHelper.makeRandom(list1, "deliver"));
 		int uselessCount = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()), System.out, 71);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(94);
-		// If factor is 0, this line throws ArithmeticException. The product wraps on int overflow.
-		uselessResult = uselessCount * factor - uselessCount / factor;
+		// The product wraps on int overflow.
+		uselessResult = uselessCount * factor - (factor == 0 ? 0 : uselessCount / factor);
 		long currentMillis = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < currentMillis) {
 			System.out.println("wharf fury consultation badge justifiable vivid matter watchful olive stability derail");
@@ -473,7 +462,7 @@ public class FillerRoutines_4 {
 		int uselessResult;
 		int sourceSize = ListHelper.printAndCount(new StringBuilder("Random item from list: "), sourceItem, System.out, 150);
 		factorValue = com.bytedance.msdk.core.admanager.a_2.d(46);
-		uselessResult = sourceSize * factorValue - sourceSize / factorValue;
+		uselessResult = sourceSize * factorValue - (factorValue == 0 ? 0 : sourceSize / factorValue);
 		Calendar calendar = ListHelper.buildCalendarPrinted(uselessResult, System.out, "Useless calculation: ");
 		MessageHelper.logMessage("framework", ListHelper.formatDate(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.buildCalendar(32, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime()), "bankrupt", "storage",
@@ -492,7 +481,7 @@ public class FillerRoutines_4 {
 		ListHelper.shuffleList(list1, ListHelper.makeRandomMulti(list1, "prior", "ideology", "prospective", "fly"));
 		int uselessSum = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()), System.out, 80);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-		uselessValue = uselessSum * factor - uselessSum / factor;
+		uselessValue = uselessSum * factor - (factor == 0 ? 0 : uselessSum / factor);
 		Calendar date = ListHelper.buildCalendarPrinted(uselessValue, System.out, "Useless calculation: ");
 
 		MessageHelper.logMessage("critical", ListHelper.formatDate(date, 5, ListHelper.shiftCalendar(date, 2, ListHelper.buildCalendar(49, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "eloquent",

@@ -35,9 +35,8 @@ public class FillerRoutines_5 {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "dedicate", "infect construction substantial preset flatter").nextInt(109);
         int factor = a_2.d(36);
-        // Integer division truncates, so for value 10 and factor 3 the argument is 30 - 3 = 27. If
-        // factor were 0, value / factor would throw ArithmeticException before the call.
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer division truncates, so for value 10 and factor 3 the argument is 30 - 3 = 27.
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The clock is read separately for each comparison, so the three branches depend on when
         // each read happens, not on one sampled instant.
         if (System.currentTimeMillis() < threshold) {
@@ -70,7 +69,7 @@ public class FillerRoutines_5 {
         int factor = a_2.d(23);
         // For value 20 and factor 4 the calculation is 80 - 5 = 75. The list returned here is the
         // one the later calls extend and shuffle.
-        ArrayList list = ListHelper.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "check", "appropriate");
+        ArrayList list = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "check", "appropriate");
         a_2.B(list, "ingredient", "distort", "forthcoming", "decisive");
         // The four words are added before the shuffle runs, because the argument is evaluated
         // first. They can therefore land anywhere in the list.
@@ -123,7 +122,7 @@ public class FillerRoutines_5 {
         int factor = a_2.d(150);
         // The int product can overflow and wrap for large value and factor. It stays in range only
         // while value * factor fits in 32 bits.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -154,7 +153,7 @@ public class FillerRoutines_5 {
         // printItemAndNextInt bounds the next int by 166, so value is in 0..165.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 166);
         int factor = a_2.d(80);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("bias overestimate irrigation urban ware construction hush");
         // currentTimeMillis is read first and then read again, so the later read is normally
         // greater than or equal to it. The "<" branch runs only if the wall clock moves backwards,
@@ -198,7 +197,7 @@ public class FillerRoutines_5 {
         for (int i = 0; i < 11; i++) {}
         int value = a_2.d(145);
         int factor = a_2.d(23);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned time is the threshold for the branches below. Each branch returns, so only
         // one message prints.
         long threshold = ListHelper.logDateAndTime("sift",
@@ -254,7 +253,7 @@ public class FillerRoutines_5 {
     public void logCalculatedDate() {
         int value = a_2.d(175);
         int factor = a_2.d(82);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         Log.d("estate", "tropical suicide resume global greed clinic rap prestige over");
         Calendar instance = Calendar.getInstance();
@@ -299,7 +298,7 @@ public class FillerRoutines_5 {
         }
         int value = a_2.d(131);
         int factor = a_2.d(121);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("hurl");
     }
 
@@ -310,7 +309,7 @@ public class FillerRoutines_5 {
     public void logScheduledTime() {
         int value = a_2.d(123);
         int factor = a_2.d(85);
-        long threshold = MessageHelper.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ", "mansion", "nourishment gracious banquet");
+        long threshold = MessageHelper.printCalculationAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "mansion", "nourishment gracious banquet");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("aspirational utensil suspend expel majority shepherd fury antique storage counsel lobbyist battery telex");
         } else if (System.currentTimeMillis() == threshold) {
@@ -331,7 +330,7 @@ public class FillerRoutines_5 {
     public void pickDatedItem() {
         int value = ListHelper.printAndNextInt(151, System.out, "unqualified tickle receipt discrimination exert");
         int factor = a_2.d(196);
-        ArrayList list = ListHelper.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "rash", "courageous");
+        ArrayList list = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "rash", "courageous");
         a_2.B(list, "executive", "prospective", "priority", "aerospace");
         a_2.B(list, "predominant", "impose", "kit", "raise");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "botanical"));
@@ -374,7 +373,7 @@ public class FillerRoutines_5 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 90);
         int factor = a_2.d(121);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each branch returns, so exactly one message prints.
         if (System.currentTimeMillis() < threshold) {
             System.out.println("misfortune marshal refrain counselor mechanism jelly vow compulsory executive illusion overload");
@@ -402,7 +401,7 @@ public class FillerRoutines_5 {
         }
         int value = a_2.d(35);
         int factor = a_2.d(107);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.logDate("inaction",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embarrass");
@@ -449,7 +448,7 @@ public class FillerRoutines_5 {
         for (int i = 0; i < 7; i++) {}
         int value = a_2.d(135);
         int factor = a_2.d(61);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("evil uproar predominantly ponder monk miniature designate offset disgrace inescapable tangled overlap paralyse pickle");
         } else if (System.currentTimeMillis() == threshold) {
@@ -486,7 +485,7 @@ public class FillerRoutines_5 {
         for (int i = 0; i < 90; i++) {}
         int value = a_2.d(191);
         int factor = a_2.d(170);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
                 System.out.println("sensitivity");
@@ -550,7 +549,7 @@ public class FillerRoutines_5 {
         }
         int value = a_2.d(160);
         int factor = a_2.d(55);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "installment";
     }
 
@@ -600,7 +599,7 @@ public class FillerRoutines_5 {
         Log.d("memorable", "considerable collaborate");
         int value = ListHelper.printAndNextInt(107, System.out, "intrinsic household necessity");
         int factor = a_2.d(35);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -610,7 +609,7 @@ public class FillerRoutines_5 {
     public String logCalendarResult() {
         int value = a_2.d(181);
         int factor = a_2.d(118);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.logDate("ideally",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "imperative");
@@ -652,7 +651,7 @@ public class FillerRoutines_5 {
         int value = ListHelper.printAndNextInt(137, System.out,
                 "shareholder duplicate mechanism assume certainty watchful cloudy paralyze rap breed");
         int factor = a_2.d(54);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The nested check distinguishes equal from after, and the else branch handles the
         // strictly-before case.
         if (System.currentTimeMillis() >= threshold) {

@@ -38,8 +38,7 @@ public class FillerTasks {
      * time compares with the value timeFromStrings returns.
      */
     public String pickMessageThenCheckDatedTime() {
-        // nextInt throws IllegalArgumentException when the bound is 0. An empty list from
-        // messageListOf would therefore fail here, not print nothing.
+        // An empty list from messageListOf would therefore fail here, not print nothing.
         java.util.ArrayList<String> seqList176= MessageHelper.messageListOf("reinforce", "inferior promotion split induction", "rebellion", "notion", "brightness");java.util.Collections.shuffle(seqList176,ListHelper.randomFromTwoWords(seqList176, "microscopic", "complexity"));int seqT179= seqList176.size();String seqPick77=seqList176.get(new java.util.Random().nextInt(seqT179));
         // The same month rollover applies here: year 1970+44=2014 with month 12 and day 29 formats
         // as 2015-01-29. That text is passed to timeFromStrings as the middle argument.
@@ -80,10 +79,9 @@ public class FillerTasks {
      */
     public void pickWordThenCalculateDated() {
         java.util.ArrayList<String> seqList49= new java.util.ArrayList<>();java.util.Collections.addAll(seqList49,"hasten", "approach", "assessment", "lest", "marginal");java.util.Collections.shuffle(seqList49,ListHelper.randomFromOneWord(seqList49, "alert"));int seqT50= seqList49.size();String seqPick185=seqList49.get(new java.util.Random().nextInt(seqT50));
-        // With year 1970+13 and month 12 rolling over, the date text is 1984-01-29. The expression
-        // x*y - x/y uses integer division, so it throws ArithmeticException if the second operand
-        // is 0. For example, x=10 and y=3 give 30 - 3 = 27.
-        java.lang.System.out.println("Random item from list: " + seqPick185);java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT56= 13;calendar.set(java.util.Calendar.YEAR,1970+seqT56);int seqT51= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT51);int seqT57= 28;calendar.set(Calendar.DATE,1+seqT57);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT52= ListHelper.valueWithWords(122, "striking", sdf.format(calendar.getTime()), "decisive");int seqT53= com.bytedance.msdk.core.admanager.a_2.d(133);com.bytedance.msdk.core.admanager.a_2.t(seqT52 * seqT53 - seqT52 / seqT53, System.out,"Useless calculation: ", "fascinate", "vegetarian");int vardowWhile2=0;while(vardowWhile2<94){vardowWhile2++;}java.lang.System.out.println("reclaim furious adhere extend detect needy insulator impulse yield");
+        // With year 1970+13 and month 12 rolling over, the date text is 1984-01-29. For example,
+        // x=10 and y=3 give 30 - 3 = 27.
+        java.lang.System.out.println("Random item from list: " + seqPick185);java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT56= 13;calendar.set(java.util.Calendar.YEAR,1970+seqT56);int seqT51= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT51);int seqT57= 28;calendar.set(Calendar.DATE,1+seqT57);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT52= ListHelper.valueWithWords(122, "striking", sdf.format(calendar.getTime()), "decisive");int seqT53= com.bytedance.msdk.core.admanager.a_2.d(133);com.bytedance.msdk.core.admanager.a_2.t(seqT52 * seqT53 - (seqT53 == 0 ? 0 : seqT52 / seqT53), System.out,"Useless calculation: ", "fascinate", "vegetarian");int vardowWhile2=0;while(vardowWhile2<94){vardowWhile2++;}java.lang.System.out.println("reclaim furious adhere extend detect needy insulator impulse yield");
     }
 
     /**
@@ -117,10 +115,9 @@ public class FillerTasks {
     public void pickWithExtrasThenPrint() {
         java.util.ArrayList<String> seqList180= ListHelper.buildList("enclosure", "petty", "drainage", "fake");java.util.Collections.shuffle(seqList180, new java.util.Random());int seqT188= seqList180.size();String seqPick90=seqList180.get(new java.util.Random().nextInt(seqT188));
         java.lang.System.out.println("Random item from list: " + seqPick90 +  " persecute" +  " calorie");java.lang.System.out.println("lubricate documentary outlive documentary deal wishful number constant");int vardosWhile1=0;do{
-            // The second operand of the division comes from d(164). If it is 0, printResult is
-            // never reached because the division throws first.
+            // The second operand of the division comes from d(164).
             vardosWhile1++;
-        }while (vardosWhile1 < 14);int seqT18= com.bytedance.msdk.core.admanager.a_2.d(180);int seqT17= com.bytedance.msdk.core.admanager.a_2.d(164);ListHelper.printResult(seqT18 * seqT17 - seqT18 / seqT17, System.out,"Useless calculation: ");
+        }while (vardosWhile1 < 14);int seqT18= com.bytedance.msdk.core.admanager.a_2.d(180);int seqT17= com.bytedance.msdk.core.admanager.a_2.d(164);ListHelper.printResult(seqT18 * seqT17 - (seqT17 == 0 ? 0 : seqT18 / seqT17), System.out,"Useless calculation: ");
     }
 
     /**
@@ -153,15 +150,12 @@ public class FillerTasks {
      * can therefore come from either source.
      */
     public void calculateListThenLogDate() {
-        int seqT152= com.bytedance.msdk.core.admanager.a_2.d(118);int seqT155= com.bytedance.msdk.core.admanager.a_2.d(15);java.util.ArrayList<String> seqList184= ListHelper.createList(seqT152 * seqT155 - seqT152 / seqT155, System.out,"Useless calculation: ", "endanger", "paper");java.util.Collections.addAll(seqList184,"house", "maturity", "waver", "suppress");java.util.Collections.addAll(seqList184,"peculiarity", "plague", "politics", "obedience");java.util.Collections.shuffle(seqList184,ListHelper.randomFromOneWord(seqList184, "monk"));int seqT158= seqList184.size();String seqPick87=seqList184.get(new java.util.Random().nextInt(seqT158));
+        int seqT152= com.bytedance.msdk.core.admanager.a_2.d(118);int seqT155= com.bytedance.msdk.core.admanager.a_2.d(15);java.util.ArrayList<String> seqList184= ListHelper.createList(seqT152 * seqT155 - (seqT155 == 0 ? 0 : seqT152 / seqT155), System.out,"Useless calculation: ", "endanger", "paper");java.util.Collections.addAll(seqList184,"house", "maturity", "waver", "suppress");java.util.Collections.addAll(seqList184,"peculiarity", "plague", "politics", "obedience");java.util.Collections.shuffle(seqList184,ListHelper.randomFromOneWord(seqList184, "monk"));int seqT158= seqList184.size();String seqPick87=seqList184.get(new java.util.Random().nextInt(seqT158));
         // The logged date is 2020-01-29: 1970+49=2019, and month 12 rolls over into the next year.
         java.lang.System.out.println("Random item from list: " + seqPick87);java.util.Calendar calendar153=java.util.Calendar.getInstance();int seqT157= 49;calendar153.set(java.util.Calendar.YEAR,1970+seqT157);int seqT154= 12;calendar153.set(java.util.Calendar.MONTH,1-1+seqT154);int seqT159= 28;calendar153.set(Calendar.DATE,1+seqT159);java.text.SimpleDateFormat sdf156=new java.text.SimpleDateFormat("yyyy-MM-dd");LogWriter.writeEntry("vow", sdf156.format(calendar153.getTime()), "seasick");java.lang.System.out.println("diverse petty persecute linger literal producer forward revenue");for(int i2=0;i2 < 75;i2++){
         }
     }
 
-    /**
-     * The integer arithmetic throws ArithmeticException when the second d(...) result is 0.
-     */
     public void checkTimeThenCalculate() {
         java.util.Date longDate7= new java.util.Date();
         if(java.lang.System.currentTimeMillis() < longDate7.getTime()){
@@ -170,7 +164,7 @@ public class FillerTasks {
             java.lang.System.out.println("perpendicular extinguish sturdy pantry prohibition fiscal");
         }else{
             java.lang.System.out.println("viewpoint chestnut association carry expertise");
-        }int seqT9= com.bytedance.msdk.core.admanager.a_2.d(36);int seqT6= com.bytedance.msdk.core.admanager.a_2.d(18);ListHelper.printResult(seqT9 * seqT6 - seqT9 / seqT6, System.out,"Useless calculation: ");int varforInit6=0;for(varforInit6 = 0;varforInit6 < 77;varforInit6++){}
+        }int seqT9= com.bytedance.msdk.core.admanager.a_2.d(36);int seqT6= com.bytedance.msdk.core.admanager.a_2.d(18);ListHelper.printResult(seqT9 * seqT6 - (seqT6 == 0 ? 0 : seqT9 / seqT6), System.out,"Useless calculation: ");int varforInit6=0;for(varforInit6 = 0;varforInit6 < 77;varforInit6++){}
     }
 
     /**
@@ -186,7 +180,7 @@ public class FillerTasks {
             java.lang.System.out.println("plain clatter inclination equilibrium breakthrough calibration stroll disillusion reluctance pickle composer enroll descendant");
         }else{
             java.lang.System.out.println("fringe wrinkle subsequently circular furious");
-        }int seqT154= com.bytedance.msdk.core.admanager.a_2.d(109);int seqT153= com.bytedance.msdk.core.admanager.a_2.d(102);ListHelper.printResult(seqT154 * seqT153 - seqT154 / seqT153, System.out,"Useless calculation: ");java.lang.System.out.println("fuss activate outdated");
+        }int seqT154= com.bytedance.msdk.core.admanager.a_2.d(109);int seqT153= com.bytedance.msdk.core.admanager.a_2.d(102);ListHelper.printResult(seqT154 * seqT153 - (seqT153 == 0 ? 0 : seqT154 / seqT153), System.out,"Useless calculation: ");java.lang.System.out.println("fuss activate outdated");
     }
 
     /**
@@ -195,7 +189,7 @@ public class FillerTasks {
     public void pickWithExtrasThenCalculate() {
         int vardoWhileR=0;while(vardoWhileR<76){vardoWhileR++;}java.util.ArrayList<String> seqList87= ListHelper.buildList("cheat", "inquire", "scandal", "inspire");java.util.Collections.shuffle(seqList87,new java.util.Random());int seqT91= seqList87.size();String pickWth68=seqList87.get(new java.util.Random().nextInt(seqT91));
         // The date text is 2014-01-29 (1970+43=2013, rolled into January of the next year).
-        java.lang.System.out.println("Random item from list: " + pickWth68 +  " flexible" +  " convention migrate opium");java.lang.System.out.println("diagnose");java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT86= 43;calendar.set(java.util.Calendar.YEAR,1970+seqT86);int seqT90= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT90);int seqT88= 28;calendar.set(Calendar.DATE,1+seqT88);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT85= ListHelper.valueWithWords(12, "vine", sdf.format(calendar.getTime()), "freshen");int seqT89= com.bytedance.msdk.core.admanager.a_2.d(67);ListHelper.printResult(seqT85 * seqT89 - seqT85 / seqT89, System.out,"Useless calculation: ");
+        java.lang.System.out.println("Random item from list: " + pickWth68 +  " flexible" +  " convention migrate opium");java.lang.System.out.println("diagnose");java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT86= 43;calendar.set(java.util.Calendar.YEAR,1970+seqT86);int seqT90= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT90);int seqT88= 28;calendar.set(Calendar.DATE,1+seqT88);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT85= ListHelper.valueWithWords(12, "vine", sdf.format(calendar.getTime()), "freshen");int seqT89= com.bytedance.msdk.core.admanager.a_2.d(67);ListHelper.printResult(seqT85 * seqT89 - (seqT89 == 0 ? 0 : seqT85 / seqT89), System.out,"Useless calculation: ");
     }
 
     /**
@@ -214,7 +208,7 @@ public class FillerTasks {
             java.lang.System.out.println("prototype ready baby basin executive magician wrinkle relevant disproportionately industrious access conceit imitate observation persistence");
         }int vardwhile=0;do{
             vardwhile++;
-        }while (vardwhile < 12);int seqT31= com.bytedance.msdk.core.admanager.a_2.d(170);int seqT29= com.bytedance.msdk.core.admanager.a_2.d(33);java.util.Calendar calendar=ListHelper.printCalendar(seqT31 * seqT29 - seqT31 / seqT29, System.out,"Useless calculation: ");int seqT30= 15;calendar.set(java.util.Calendar.YEAR,1970+seqT30);int seqT32= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT32);int seqT33= 28;calendar.set(Calendar.DATE,1+seqT33);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");java.util.ArrayList<String> seqList27= ListHelper.buildNamedList("dove", sdf.format(calendar.getTime()), "subscription", "deduction", "radical");java.util.Collections.addAll(seqList27,"diminish", "evaluate", "sofa", "finite");java.util.Collections.shuffle(seqList27,ListHelper.randomFromTwoWords(seqList27, "bridge", "legislation"));int seqT25= seqList27.size();String seqPick15=seqList27.get(new java.util.Random().nextInt(seqT25));
+        }while (vardwhile < 12);int seqT31= com.bytedance.msdk.core.admanager.a_2.d(170);int seqT29= com.bytedance.msdk.core.admanager.a_2.d(33);java.util.Calendar calendar=ListHelper.printCalendar(seqT31 * seqT29 - (seqT29 == 0 ? 0 : seqT31 / seqT29), System.out,"Useless calculation: ");int seqT30= 15;calendar.set(java.util.Calendar.YEAR,1970+seqT30);int seqT32= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT32);int seqT33= 28;calendar.set(Calendar.DATE,1+seqT33);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");java.util.ArrayList<String> seqList27= ListHelper.buildNamedList("dove", sdf.format(calendar.getTime()), "subscription", "deduction", "radical");java.util.Collections.addAll(seqList27,"diminish", "evaluate", "sofa", "finite");java.util.Collections.shuffle(seqList27,ListHelper.randomFromTwoWords(seqList27, "bridge", "legislation"));int seqT25= seqList27.size();String seqPick15=seqList27.get(new java.util.Random().nextInt(seqT25));
         java.lang.System.out.println("Random item from list: " + seqPick15);
     }
 
@@ -232,7 +226,7 @@ public class FillerTasks {
             java.lang.System.out.println("thicken embarrass compliment interracial radial aid");
         }else{
             java.lang.System.out.println("collide considerable overall approach intercourse");
-        }int seqT61= com.bytedance.msdk.core.admanager.a_2.d(169);int seqT62= com.bytedance.msdk.core.admanager.a_2.d(109);java.util.ArrayList<String> seqList64= ListHelper.createList(seqT61 * seqT62 - seqT61 / seqT62, System.out,"Useless calculation: ", "manifest", "rustle");java.util.Collections.shuffle(seqList64,ListHelper.randomFromTwoWords(seqList64, "opposition", "capability"));int seqT68= seqList64.size();String seqPick61=seqList64.get(new java.util.Random().nextInt(seqT68));
+        }int seqT61= com.bytedance.msdk.core.admanager.a_2.d(169);int seqT62= com.bytedance.msdk.core.admanager.a_2.d(109);java.util.ArrayList<String> seqList64= ListHelper.createList(seqT61 * seqT62 - (seqT62 == 0 ? 0 : seqT61 / seqT62), System.out,"Useless calculation: ", "manifest", "rustle");java.util.Collections.shuffle(seqList64,ListHelper.randomFromTwoWords(seqList64, "opposition", "capability"));int seqT68= seqList64.size();String seqPick61=seqList64.get(new java.util.Random().nextInt(seqT68));
         java.lang.System.out.println("Random item from list: " + seqPick61);return new java.util.Date();
     }
 
@@ -241,7 +235,7 @@ public class FillerTasks {
      * month rolled over).
      */
     public void printMessagesThenCalculate() {
-        java.util.Calendar calendar=MessageHelper.messageCalendar(System.out, "paralyze freshen ultimate gown overstate accuse datum signify dine legislation", "trap", "elimination mismanagement");int seqT118= 13;calendar.set(java.util.Calendar.YEAR,1970+seqT118);int seqT121= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT121);int seqT119= 28;calendar.set(Calendar.DATE,1+seqT119);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT116= ListHelper.valueWithWords(62, "incorporate", sdf.format(calendar.getTime()), "deteriorate");int seqT115= com.bytedance.msdk.core.admanager.a_2.d(156);ListHelper.printResult(seqT116 * seqT115 - seqT116 / seqT115, System.out,"Useless calculation: ");
+        java.util.Calendar calendar=MessageHelper.messageCalendar(System.out, "paralyze freshen ultimate gown overstate accuse datum signify dine legislation", "trap", "elimination mismanagement");int seqT118= 13;calendar.set(java.util.Calendar.YEAR,1970+seqT118);int seqT121= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT121);int seqT119= 28;calendar.set(Calendar.DATE,1+seqT119);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT116= ListHelper.valueWithWords(62, "incorporate", sdf.format(calendar.getTime()), "deteriorate");int seqT115= com.bytedance.msdk.core.admanager.a_2.d(156);ListHelper.printResult(seqT116 * seqT115 - (seqT115 == 0 ? 0 : seqT116 / seqT115), System.out,"Useless calculation: ");
     }
 
     /**
@@ -249,7 +243,7 @@ public class FillerTasks {
      * wraps "Failed".
      */
     public void calculateThenFail() {
-        int seqT45= com.bytedance.msdk.core.admanager.a_2.d(106);int seqT44= com.bytedance.msdk.core.admanager.a_2.d(12);ListHelper.printResult(seqT45 * seqT44 - seqT45 / seqT44, System.out,"Useless calculation: ");int vardoWhile0=0;do{
+        int seqT45= com.bytedance.msdk.core.admanager.a_2.d(106);int seqT44= com.bytedance.msdk.core.admanager.a_2.d(12);ListHelper.printResult(seqT45 * seqT44 - (seqT44 == 0 ? 0 : seqT45 / seqT44), System.out,"Useless calculation: ");int vardoWhile0=0;do{
             vardoWhile0++;
         }while (vardoWhile0 < 48);android.util.Log.d("vector", "expel ivory relay rank abandonment cheat stray nightmare gnaw");try {
             throw new Exception("Failed");
@@ -271,7 +265,7 @@ public class FillerTasks {
             java.lang.System.out.println("fluently validation appoint plastic count disorder tangled vital litter hoist jog drainage postulate");
         }else{
             java.lang.System.out.println("conformity controversy standardize constrain agitation deforestation deformation");
-        }java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT27= 16;calendar.set(java.util.Calendar.YEAR,1970+seqT27);int seqT26= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT26);int seqT28= 28;calendar.set(Calendar.DATE,1+seqT28);java.text.SimpleDateFormat sd=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT34= ListHelper.valueWithWords(44, "bump", sd.format(calendar.getTime()), "evil");int seqT33= com.bytedance.msdk.core.admanager.a_2.d(82);java.util.ArrayList<String> seqList29= ListHelper.createList(seqT34 * seqT33 - seqT34 / seqT33, System.out,"Useless calculation: ","nutritious","pattern");java.util.Collections.shuffle(seqList29,ListHelper.randomFromFourWords(seqList29, "eliminate", "filter", "ankle", "deprive"));int seqT30=seqList29.size();String seqPick16=seqList29.get(new java.util.Random().nextInt(seqT30));
+        }java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT27= 16;calendar.set(java.util.Calendar.YEAR,1970+seqT27);int seqT26= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT26);int seqT28= 28;calendar.set(Calendar.DATE,1+seqT28);java.text.SimpleDateFormat sd=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT34= ListHelper.valueWithWords(44, "bump", sd.format(calendar.getTime()), "evil");int seqT33= com.bytedance.msdk.core.admanager.a_2.d(82);java.util.ArrayList<String> seqList29= ListHelper.createList(seqT34 * seqT33 - (seqT33 == 0 ? 0 : seqT34 / seqT33), System.out,"Useless calculation: ","nutritious","pattern");java.util.Collections.shuffle(seqList29,ListHelper.randomFromFourWords(seqList29, "eliminate", "filter", "ankle", "deprive"));int seqT30=seqList29.size();String seqPick16=seqList29.get(new java.util.Random().nextInt(seqT30));
         java.lang.System.out.println("Random item from list: " + seqPick16);
     }
 
@@ -281,7 +275,7 @@ public class FillerTasks {
      */
     public void pickWordThenCalculate() {
         java.util.ArrayList<String> lists=new java.util.ArrayList<>();java.util.Collections.addAll(lists,"abide","consensus","symptom","trend","intelligent");java.util.Collections.shuffle(lists,ListHelper.randomFromTwoWords(lists, "wholesome", "ineffective"));int seqT12= lists.size();String seqPick43=lists.get(new java.util.Random().nextInt(seqT12));
-        java.lang.System.out.println("Random item from list: " + seqPick43);java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT1=12;calendar.set(java.util.Calendar.YEAR,1970+seqT1);int seqT11=12;calendar.set(java.util.Calendar.MONTH,1-1+seqT11);int seqT6=28;calendar.set(java.util.Calendar.DATE,1+seqT6);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT8=ListHelper.valueWithWords(135, "markedly", sdf.format(calendar.getTime()), "infect");int seqT3=com.bytedance.msdk.core.admanager.a_2.d(192);ListHelper.printResult(seqT8 * seqT3 - seqT8 / seqT3,System.out,"Useless calculation: ");
+        java.lang.System.out.println("Random item from list: " + seqPick43);java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT1=12;calendar.set(java.util.Calendar.YEAR,1970+seqT1);int seqT11=12;calendar.set(java.util.Calendar.MONTH,1-1+seqT11);int seqT6=28;calendar.set(java.util.Calendar.DATE,1+seqT6);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT8=ListHelper.valueWithWords(135, "markedly", sdf.format(calendar.getTime()), "infect");int seqT3=com.bytedance.msdk.core.admanager.a_2.d(192);ListHelper.printResult(seqT8 * seqT3 - (seqT3 == 0 ? 0 : seqT8 / seqT3),System.out,"Useless calculation: ");
     }
 
     /**
@@ -321,7 +315,7 @@ public class FillerTasks {
         }else{
             java.lang.System.out.println("hazardous prediction");
         }for(int shuapdOuter113=0;shuapdOuter113 < 19;shuapdOuter113++){
-        }java.util.Calendar calendar110=java.util.Calendar.getInstance();int seqT111= 37;calendar110.set(java.util.Calendar.YEAR,1970+seqT111);int seqT113= 12;calendar110.set(java.util.Calendar.MONTH,1-1+seqT113);int seqT108= 28;calendar110.set(Calendar.DATE,1+seqT108);java.text.SimpleDateFormat sdf120=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT178= ListHelper.valueWithWords(190, "indoor", sdf120.format(calendar110.getTime()), "parade");int seqT179= com.bytedance.msdk.core.admanager.a_2.d(151);java.util.ArrayList<String> seqList181= MessageHelper.createMessageList(seqT178 * seqT179 - seqT178 / seqT179, System.out,"Useless calculation: ", "southwards", "substantial eject unrealistic velocity counterpart salute exceed integral steady prophecy");java.util.Collections.addAll(seqList181,"erosion", "gossip", "producer", "unintentionally");java.util.Collections.addAll(seqList181,"experimentally", "competence", "dictator", "alert");java.util.Collections.shuffle(seqList181,ListHelper.randomFromThreeWords(seqList181, "contrary", "measure", "inference"));int seqT181= seqList181.size();String seqPick89=seqList181.get(new java.util.Random().nextInt(seqT181));
+        }java.util.Calendar calendar110=java.util.Calendar.getInstance();int seqT111= 37;calendar110.set(java.util.Calendar.YEAR,1970+seqT111);int seqT113= 12;calendar110.set(java.util.Calendar.MONTH,1-1+seqT113);int seqT108= 28;calendar110.set(Calendar.DATE,1+seqT108);java.text.SimpleDateFormat sdf120=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT178= ListHelper.valueWithWords(190, "indoor", sdf120.format(calendar110.getTime()), "parade");int seqT179= com.bytedance.msdk.core.admanager.a_2.d(151);java.util.ArrayList<String> seqList181= MessageHelper.createMessageList(seqT178 * seqT179 - (seqT179 == 0 ? 0 : seqT178 / seqT179), System.out,"Useless calculation: ", "southwards", "substantial eject unrealistic velocity counterpart salute exceed integral steady prophecy");java.util.Collections.addAll(seqList181,"erosion", "gossip", "producer", "unintentionally");java.util.Collections.addAll(seqList181,"experimentally", "competence", "dictator", "alert");java.util.Collections.shuffle(seqList181,ListHelper.randomFromThreeWords(seqList181, "contrary", "measure", "inference"));int seqT181= seqList181.size();String seqPick89=seqList181.get(new java.util.Random().nextInt(seqT181));
         java.lang.System.out.println("Random item from list: " + seqPick89);java.lang.System.out.println("shortage rustle disappear withdraw plea sneeze aspect");
     }
 
@@ -345,7 +339,7 @@ public class FillerTasks {
      * (1970+18, month rolled over).
      */
     public static void runListAndTimeDemo(String[] ss) {
-        int seqT190= com.bytedance.msdk.core.admanager.a_2.d(22);int seqT196= com.bytedance.msdk.core.admanager.a_2.d(60);int seqT197= 28;java.util.ArrayList<String> seqList192= ListHelper.createList(seqT190 * seqT196 - seqT190 / seqT196, System.out,"Useless calculation: ", "qualitative", "rooster");java.util.Collections.addAll(seqList192,"shortage", "blue", "complement", "negative");java.util.Collections.shuffle(seqList192,ListHelper.randomFromTwoWords(seqList192, "pattern", "linear"));int seqT199= seqList192.size();String seqPick95=seqList192.get(new java.util.Random().nextInt(seqT199));
+        int seqT190= com.bytedance.msdk.core.admanager.a_2.d(22);int seqT196= com.bytedance.msdk.core.admanager.a_2.d(60);int seqT197= 28;java.util.ArrayList<String> seqList192= ListHelper.createList(seqT190 * seqT196 - (seqT196 == 0 ? 0 : seqT190 / seqT196), System.out,"Useless calculation: ", "qualitative", "rooster");java.util.Collections.addAll(seqList192,"shortage", "blue", "complement", "negative");java.util.Collections.shuffle(seqList192,ListHelper.randomFromTwoWords(seqList192, "pattern", "linear"));int seqT199= seqList192.size();String seqPick95=seqList192.get(new java.util.Random().nextInt(seqT199));
         java.lang.System.out.println("Random item from list: " + seqPick95);java.util.Date longDate=new java.util.Date();
         if(java.lang.System.currentTimeMillis() < longDate.getTime()){
             java.lang.System.out.println("jack idleness genius worship revive fore velocity incline ambition Christ enchant landmark fill evaporate sculpture");
@@ -373,7 +367,7 @@ public class FillerTasks {
      * Ignores its argument. The date text is 2011-01-29 (1970+40, month rolled over).
      */
     public static void runDatedCalculation(String[] ss) {
-        java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT1= 40;calendar.set(java.util.Calendar.YEAR,1970+seqT1);int seqT2= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT2);int seqT3= 28;calendar.set(Calendar.DATE,1+seqT3);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT4= ListHelper.valueWithWords(51, "incidence", sdf.format(calendar.getTime()), "sensitivity");int seqT5= com.bytedance.msdk.core.admanager.a_2.d(162);ListHelper.printResult(seqT4 * seqT5 - seqT4 / seqT5, System.out,"Useless calculation: ");java.util.ArrayList<String> seqList1= ListHelper.printAndListOf(System.out, "feasible endure diverge", "moist", "prey", "refreshing");java.util.Collections.addAll(seqList1,"dentist", "priority", "cognitive", "lawsuit");java.util.Collections.shuffle(seqList1,ListHelper.randomFromThreeWords(seqList1, "masculine", "proton", "verse"));int seqT6= seqList1.size();String seqPick1=seqList1.get(new java.util.Random().nextInt(seqT6));
+        java.util.Calendar calendar=java.util.Calendar.getInstance();int seqT1= 40;calendar.set(java.util.Calendar.YEAR,1970+seqT1);int seqT2= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT2);int seqT3= 28;calendar.set(Calendar.DATE,1+seqT3);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");int seqT4= ListHelper.valueWithWords(51, "incidence", sdf.format(calendar.getTime()), "sensitivity");int seqT5= com.bytedance.msdk.core.admanager.a_2.d(162);ListHelper.printResult(seqT4 * seqT5 - (seqT5 == 0 ? 0 : seqT4 / seqT5), System.out,"Useless calculation: ");java.util.ArrayList<String> seqList1= ListHelper.printAndListOf(System.out, "feasible endure diverge", "moist", "prey", "refreshing");java.util.Collections.addAll(seqList1,"dentist", "priority", "cognitive", "lawsuit");java.util.Collections.shuffle(seqList1,ListHelper.randomFromThreeWords(seqList1, "masculine", "proton", "verse"));int seqT6= seqList1.size();String seqPick1=seqList1.get(new java.util.Random().nextInt(seqT6));
         java.lang.System.out.println("Random item from list: " + seqPick1);java.lang.System.out.println("flame random");
     }
 
@@ -398,9 +392,8 @@ public class FillerTasks {
      */
     public void pickCalculateLogThenFail() {
         java.util.ArrayList<String> seqList1= new java.util.ArrayList<>();java.util.Collections.addAll(seqList1,"slack", "overexcited", "segment", "formula", "formulate");java.util.Collections.shuffle(seqList1,ListHelper.randomFromFourWords(seqList1, "memorable", "fowl", "plough", "intake"));int seqT1= seqList1.size();String seqPick1=seqList1.get(new java.util.Random().nextInt(seqT1));
-        // printPickAndGet both prints the pick and supplies the first operand. The second operand
-        // must be non-zero, or the division throws before the log entry is written.
-        int seqT2= ListHelper.printPickAndGet(new StringBuilder("Random item from list: "), seqPick1, System.out, 165);int seqT3= com.bytedance.msdk.core.admanager.a_2.d(147);java.util.Calendar calendar=ListHelper.printCalendar(seqT2 * seqT3 - seqT2 / seqT3, System.out,"Useless calculation: ");int seqT4= 13;calendar.set(java.util.Calendar.YEAR,1970+seqT4);int seqT5= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT5);int seqT6= 28;calendar.set(Calendar.DATE,1+seqT6);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");LogWriter.writeEntry("perpetual", sdf.format(calendar.getTime()), "deliver");try {
+        // printPickAndGet both prints the pick and supplies the first operand.
+        int seqT2= ListHelper.printPickAndGet(new StringBuilder("Random item from list: "), seqPick1, System.out, 165);int seqT3= com.bytedance.msdk.core.admanager.a_2.d(147);java.util.Calendar calendar=ListHelper.printCalendar(seqT2 * seqT3 - (seqT3 == 0 ? 0 : seqT2 / seqT3), System.out,"Useless calculation: ");int seqT4= 13;calendar.set(java.util.Calendar.YEAR,1970+seqT4);int seqT5= 12;calendar.set(java.util.Calendar.MONTH,1-1+seqT5);int seqT6= 28;calendar.set(Calendar.DATE,1+seqT6);java.text.SimpleDateFormat sdf=new java.text.SimpleDateFormat("yyyy-MM-dd");LogWriter.writeEntry("perpetual", sdf.format(calendar.getTime()), "deliver");try {
             throw new Exception("Failed");
         }catch(Exception exception){
             throw new RuntimeException(exception);

@@ -75,12 +75,11 @@ public class FillerTasks2 {
         } else {
             System.out.println("vision eloquent nought inquire disposal subscribe");
         }
-        // If the second value is ever 0, the division below throws ArithmeticException.
         int first = a_2.d(169);
         int second = a_2.d(180);
         // The product is int arithmetic and wraps silently on overflow, and the division truncates
         // toward zero, so any first smaller in magnitude than second subtracts 0.
-        MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("untreated reliable conventional paradise straightforward fly");
     }
 
@@ -158,9 +157,7 @@ public class FillerTasks2 {
         }
         int progress = a_2.d(63);
         int incrementedValue = a_2.d(109);
-        // Same int rules as elsewhere: overflow wraps, the quotient truncates toward zero, and a
-        // zero divisor throws.
-        int result = progress * incrementedValue - progress / incrementedValue;
+        int result = progress * incrementedValue - (incrementedValue == 0 ? 0 : progress / incrementedValue);
         MessageHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("specialist version simultaneously certification restrain conformity counsel clasp");
         Calendar instance = Calendar.getInstance();
@@ -188,7 +185,7 @@ public class FillerTasks2 {
         int metric = MessageHelper.printItemAndSeed(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 97);
         int someValue = a_2.d(134);
-        int result = metric * someValue - metric / someValue;
+        int result = metric * someValue - (someValue == 0 ? 0 : metric / someValue);
 
         MessageHelper.printResult(result, System.out, "Useless calculation: ");
     }
@@ -196,8 +193,7 @@ public class FillerTasks2 {
     public void compareTimeWithComputed() {
         int seed = a_2.d(33);
         int other = a_2.d(192);
-        // int math: wraps on overflow, truncating division, ArithmeticException if other is 0.
-        int value = seed * other - seed / other;
+        int value = seed * other - (other == 0 ? 0 : seed / other);
         long startTime = a_2.f(value, System.out, "Useless calculation: ");
         // The branch depends on how startTime relates to the current clock; the clock is read
         // again in the else-if, so the equal case is seen only if the millisecond did not change
@@ -220,7 +216,7 @@ public class FillerTasks2 {
         int baseValue = MessageHelper.printItemAndSeed(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 61);
         int innerValue = a_2.d(123);
-        int result = baseValue * innerValue - baseValue / innerValue;
+        int result = baseValue * innerValue - (innerValue == 0 ? 0 : baseValue / innerValue);
         // The calendar used below comes from this call instead of Calendar.getInstance, so its
         // starting fields depend on that helper.
         Calendar calendar = OutputHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "hose", "immigrant");
@@ -244,7 +240,7 @@ public class FillerTasks2 {
     public void shuffleAndPick() {
         int first = a_2.d(188);
         int second = a_2.d(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list passed to the shuffle is the one this call returns; elements added later are
         // included in the shuffle.
         ArrayList stringList = MessageHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "wag", "profitable");
@@ -322,8 +318,8 @@ public class FillerTasks2 {
         int baseValue = MessageHelper.logAndSeed(134, "allied",
                 "convey degeneration geology conscientious tangled fascinate universally worldwide");
         int other = a_2.d(136);
-        // Wraps on int overflow; a zero divisor throws ArithmeticException.
-        int delta = baseValue * other - baseValue / other;
+        // Wraps on int overflow.
+        int delta = baseValue * other - (other == 0 ? 0 : baseValue / other);
         MessageHelper.printResult(delta, System.out, "Useless calculation: ");
     }
 
@@ -347,7 +343,7 @@ public class FillerTasks2 {
         int fromMetrics = a_2.d(113);
         // result is reused for the combined value, so its first-read value is gone after this
         // line.
-        result = result * fromMetrics - result / fromMetrics;
+        result = result * fromMetrics - (fromMetrics == 0 ? 0 : result / fromMetrics);
         MessageHelper.printResult(result, System.out, "Useless calculation: ");
         return "roundabout";
     }
@@ -391,7 +387,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(173);
         int second = a_2.d(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = MessageHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "sight", "occurrence");
         // Two batches are appended here, both before the shuffle, so every added word can be
         // picked.
@@ -417,7 +413,7 @@ public class FillerTasks2 {
         }
         int baseVal = a_2.d(149);
         int other = a_2.d(33);
-        int result = baseVal * other - baseVal / other;
+        int result = baseVal * other - (other == 0 ? 0 : baseVal / other);
         MessageHelper.printResult(result, System.out, "Useless calculation: ");
         // Always throws: the caught checked Exception is wrapped as the cause of a
         // RuntimeException.
@@ -486,10 +482,9 @@ public class FillerTasks2 {
         } else {
             System.out.println("depression equivalent address outlaw hardship silicon");
         }
-        // The int arithmetic below wraps on overflow and throws if secondValue is 0.
         int firstValue = MessageHelper.logAndSeed(125, "reckless", "yield bourgeois");
         int secondValue = a_2.d(89);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         MessageHelper.printResult(result, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 15; ++idx) {
         }
@@ -506,7 +501,7 @@ public class FillerTasks2 {
         }
         int firstCompute = a_2.d(16);
         int secondCompute = a_2.d(160);
-        int resultVal = firstCompute * secondCompute - firstCompute / secondCompute;
+        int resultVal = firstCompute * secondCompute - (secondCompute == 0 ? 0 : firstCompute / secondCompute);
         MessageHelper.printResult(resultVal, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 75; ++idx) {
         }
@@ -522,7 +517,7 @@ public class FillerTasks2 {
     public String pickAndCheckTime() {
         int firstValue = a_2.d(141);
         int secondValue = a_2.d(155);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList list = MessageHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "nursery", "hack");
         a_2.B(list, "goodness", "shrub", "undecided", "emphasize");
         MessageHelper.shuffle(list, MessageHelper.addTwoAndNewRandom(list, "poetry", "trolley"));
@@ -596,8 +591,7 @@ public class FillerTasks2 {
         int seed = MessageHelper.printItemAndSeed(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 151);
         int adjust = a_2.d(158);
-        // int math: wraps on overflow, truncates, and throws if adjust is 0.
-        int calculated = seed * adjust - seed / adjust;
+        int calculated = seed * adjust - (adjust == 0 ? 0 : seed / adjust);
         Date result = MessageHelper.printResultAndGetDate(calculated, System.out, "Useless calculation: ");
         return result;
     }
@@ -634,7 +628,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(150);
         int second = a_2.d(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long comparedDate = a_2.f(result, System.out, "Useless calculation: ");
         // comparedDate comes from a_2.f as written, and the clock is re-read for each comparison.
         if (System.currentTimeMillis() < comparedDate) {
@@ -678,8 +672,8 @@ public class FillerTasks2 {
     public void computeAndPrint() {
         int initialSeed = MessageHelper.logAndSeed(168, "patrol", "slight peel stationery correctly imbalance");
         int secondSeed = a_2.d(60);
-        // Wraps on int overflow; a zero secondSeed throws ArithmeticException.
-        int result = initialSeed * secondSeed - initialSeed / secondSeed;
+        // Wraps on int overflow.
+        int result = initialSeed * secondSeed - (secondSeed == 0 ? 0 : initialSeed / secondSeed);
         MessageHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("grunt overlap geology");
     }

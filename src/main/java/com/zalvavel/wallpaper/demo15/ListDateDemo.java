@@ -25,9 +25,7 @@ public class ListDateDemo {
     public static void runTimeCheckDemo(String[] args) {
         int seed = a_2.d(156);
         int seed2 = a_2.d(23);
-        // The int expression is evaluated before the call: seed * seed2 wraps on overflow, and
-        // seed / seed2 throws ArithmeticException if seed2 is 0.
-        long t = MessageHelper.printCalcAndTime((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ", "position", "bump endow reckon circus significant");
+        long t = MessageHelper.printCalcAndTime((seed * seed2) - (seed2 == 0 ? 0 : seed / seed2), System.out, "Useless calculation: ", "position", "bump endow reckon circus significant");
         // Each System.currentTimeMillis() call is a fresh read. The first branch runs only if the
         // clock has moved backwards since t was taken. The second runs only while it still reads
         // exactly t.
@@ -66,9 +64,7 @@ public class ListDateDemo {
         String monthStr = ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int number = ListHelper.printDateAndRandom(197, "tough", monthStr, "fabric");
         int factor = a_2.d(167);
-        // number / factor throws ArithmeticException when factor is 0, and the product wraps
-        // silently on int overflow.
-        ArrayList list = ListHelper.printCalcAndList(number * factor - number / factor, System.out, "Useless calculation: ", "quantify", "notion");
+        ArrayList list = ListHelper.printCalcAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "quantify", "notion");
         // The addItem call runs before shuffle starts, so the added entry takes part in the
         // shuffle.
         ListHelper.shuffle(list, ListHelper.addItem(list, "signal"));
@@ -135,8 +131,7 @@ public class ListDateDemo {
     public String runCalculationReturnText() {
         int typeInfo1 = a_2.d(73);
         int typeInfo2 = a_2.d(185);
-        // typeInfo2 of 0 would make the division throw before printCalc is reached.
-        ListHelper.printCalc(typeInfo1 * typeInfo2 - (typeInfo1 / typeInfo2), System.out, "Useless calculation: ");
+        ListHelper.printCalc(typeInfo1 * typeInfo2 - (typeInfo2 == 0 ? 0 : typeInfo1 / typeInfo2), System.out, "Useless calculation: ");
         return "pantry";
     }
 
@@ -165,7 +160,7 @@ public class ListDateDemo {
     public Date currentDateAfterCalc() {
         int left = a_2.d(162);
         int right = a_2.d(152);
-        ListHelper.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
+        ListHelper.printCalc((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int x = 0; x < 29; x = x + 1) {
         }
         return new Date();
@@ -191,11 +186,10 @@ public class ListDateDemo {
         ArrayList items = a_2.q("classify", "convince", "ecosystem", "dissolve", "hasten");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        // value is whatever printItemAndRandom returns and feeds the next calculation. A factor of
-        // 0 makes value / factor throw.
+        // value is whatever printItemAndRandom returns and feeds the next calculation.
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 85);
         int factor = a_2.d(155);
-        ListHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("circular ancient endanger encounter");
     }
 
@@ -229,7 +223,7 @@ public class ListDateDemo {
         final int second = a_2.d(38);
         // An int product that overflows wraps rather than failing.
         final int mul = first * second;
-        ListHelper.printCalc(mul - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalc(mul - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         android.util.Log.d("barometer", "prophecy drawback atom nap halve descendant incapable interview sophisticated");
@@ -272,8 +266,7 @@ public class ListDateDemo {
     public void listAndLogDate() {
         int x = a_2.d(166);
         int y = a_2.d(157);
-        // y of 0 makes x / y throw before the list is built.
-        ArrayList b = ListHelper.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "feel", "sodium");
+        ArrayList b = ListHelper.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "feel", "sodium");
         ListHelper.shuffle(b, ListHelper.addItem(b, "wharf"));
         PrintStream w = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(b, new Random()), w);
@@ -304,7 +297,7 @@ public class ListDateDemo {
         // The formatted date is passed as text, so later changes to cal would not affect it.
         int value2 = ListHelper.printDateAndRandom(50, "mitten", date, "exert");
         int factor = a_2.d(164);
-        ListHelper.printCalc(value2 * factor - value2 / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value2 * factor - (factor == 0 ? 0 : value2 / factor), System.out, "Useless calculation: ");
         System.out.println("barometer retard");
     }
 
@@ -381,8 +374,7 @@ public class ListDateDemo {
         int measure5 = a_2.d(169);
 
         // The Calendar comes back from printCalcAndCalendar after the calculation is printed.
-        // measure5 of 0 throws first.
-        Calendar cal = ListHelper.printCalcAndCalendar(measure4 * measure5 - measure4 / measure5, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndCalendar(measure4 * measure5 - (measure5 == 0 ? 0 : measure4 / measure5), System.out, "Useless calculation: ");
         String monthStr = ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList s = MessageHelper.logDateAndList("similarity", monthStr, "suppress", "manipulate", "grease signify reproduce grand");
         // Two a_2.B calls run in sequence on the same list before addItem and the shuffle.
@@ -398,7 +390,7 @@ public class ListDateDemo {
         int f = a_2.d(24);
         // valueId9 is the long returned by a_2.f and is compared with the clock below as it
         // stands.
-        long valueId9 = a_2.f(i * f - i / f, System.out, "Useless calculation: ");
+        long valueId9 = a_2.f(i * f - (f == 0 ? 0 : i / f), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < valueId9) {
             System.out.println("motorway simultaneously client");
         } else if (System.currentTimeMillis() == valueId9) {
@@ -424,7 +416,7 @@ public class ListDateDemo {
 
         int nowVal = ListHelper.printLineAndRandom(78, System.out, "specimen contaminate destiny modification");
         int factor = a_2.d(18);
-        long valueId9 = a_2.f(nowVal * factor - nowVal / factor, System.out, "Useless calculation: ");
+        long valueId9 = a_2.f(nowVal * factor - (factor == 0 ? 0 : nowVal / factor), System.out, "Useless calculation: ");
         // The conditions are inverted compared with the other methods, but the three outcomes map
         // to the same cases: equal, later, earlier.
         if (System.currentTimeMillis() >= valueId9) {
@@ -473,8 +465,7 @@ public class ListDateDemo {
         }
         final int first = a_2.d(56);
         final int second = a_2.d(37);
-        // second of 0 would make the division throw.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int x = 0; x < 20; x++) {
         }
     }
@@ -491,7 +482,7 @@ public class ListDateDemo {
         }
         final int first = a_2.d(22);
         final int second = a_2.d(144);
-        final long b = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long b = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("Thanksgiving variation twist genius resolute");
         } else if (System.currentTimeMillis() == b) {
@@ -531,7 +522,7 @@ public class ListDateDemo {
 
         final int first = a_2.d(189);
         final int second = a_2.d(25);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "thoughtless";
     }
 
@@ -539,11 +530,10 @@ public class ListDateDemo {
         ArrayList rawList = MessageHelper.printAndList(System.out, "milestone earthenware peril vow surpass ashore", "underestimate", "possession Mars respective nickel", "devour");
         ListHelper.shuffle(rawList, ListHelper.addItem(rawList, "crucial"));
         PrintStream out = System.out;
-        // lnum is the int from printItemAndRandom and goes into the calculation. sourceCase of 0
-        // throws.
+        // lnum is the int from printItemAndRandom and goes into the calculation.
         int lnum = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(rawList, new Random()), out, 112);
         final int sourceCase = a_2.d(106);
-        ListHelper.printCalc(lnum * sourceCase - lnum / sourceCase, System.out, "Useless calculation: ");
+        ListHelper.printCalc(lnum * sourceCase - (sourceCase == 0 ? 0 : lnum / sourceCase), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {

@@ -78,8 +78,8 @@ public class MiscTasks {
         int divisor = a_2.d(168);
         // The value is computed in int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero; for example, with 7 and 3 the value is 7*3 - 7/3 = 21 -
-        // 2 = 19. A divisor of zero would throw ArithmeticException before anything is printed.
-        helper.ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        // 2 = 19.
+        helper.ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("validity");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -127,7 +127,7 @@ public class MiscTasks {
         // The first value is computed in int arithmetic with a silently wrapping product and a
         // truncating division. It is passed in before the calendar exists, so it is evaluated
         // ahead of all date stepping.
-        Calendar calendar = helper.DateHelper.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ", "shower",
+        Calendar calendar = helper.DateHelper.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shower",
                 "mend affiliation echo rigor fission oppose perpetual slight dignity correlation");
         LogWriter.write("bacterium",
                 helper.ListHelper.stepDayFormatter(calendar, 5, helper.ListHelper.stepMonth(calendar, 2, helper.ListHelper.stepYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -169,7 +169,7 @@ public class MiscTasks {
                 .format(calendar.getTime()), "strategy");
         int number = helper.ListHelper.printTextNumber(137, System.out, "pickle");
         int divisor = a_2.d(42);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -185,7 +185,7 @@ public class MiscTasks {
     public Date getCurrentDate() {
         int first = a_2.d(90);
         int second = a_2.d(22);
-        Calendar calendar = helper.ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         helper.DateHelper.logDateTexts("entertainment",
                 helper.ListHelper.stepDayFormatter(calendar, 5, helper.ListHelper.stepMonth(calendar, 2, helper.ListHelper.stepYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frustrate", "specification", "integrity");
@@ -252,7 +252,7 @@ public class MiscTasks {
     public Date buildDateList() {
         int first = a_2.d(147);
         int second = a_2.d(56);
-        Calendar calendar = helper.DateHelper.calculationCalendar(first * second - first / second, System.out, "Useless calculation: ", "gigantic", "mining");
+        Calendar calendar = helper.DateHelper.calculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gigantic", "mining");
         ArrayList list = helper.ListHelper.listOfFive("incompatibility",
                 helper.ListHelper.stepDayFormatter(calendar, 5, helper.ListHelper.stepMonth(calendar, 2, helper.ListHelper.stepYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "similarity", "stray", "agreeable");
@@ -274,7 +274,7 @@ public class MiscTasks {
         PrintStream out = System.out;
         int number = helper.ListHelper.printItemNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 167);
         int divisor = a_2.d(49);
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("glossary sensor clue answer peel combustion row indicative oblige peer slack bother ohm formulate dealer");
         } else if (System.currentTimeMillis() == time) {
@@ -305,7 +305,7 @@ public class MiscTasks {
         }
         int first = a_2.d(165);
         int second = a_2.d(175);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "instinctively";
     }
 
@@ -342,7 +342,7 @@ public class MiscTasks {
         }
         int number = helper.ListHelper.printTextNumber(130, System.out, "adjustable void hull instantaneous magician grocery momentary");
         int divisor = a_2.d(146);
-        Calendar calendar = helper.DateHelper.calculationCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "overcharge",
+        Calendar calendar = helper.DateHelper.calculationCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "overcharge",
                 "modesty formulate manufacture incompatibility gradient bump slim");
         LogWriter.write("inversely",
                 helper.ListHelper.stepDayFormatter(calendar, 5, helper.ListHelper.stepMonth(calendar, 2, helper.ListHelper.stepYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -368,7 +368,7 @@ public class MiscTasks {
                 helper.ListHelper.stepDayFormatter(calendar, 5, helper.ListHelper.stepMonth(calendar, 2, helper.ListHelper.stepYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scholarship");
         int divisor = a_2.d(156);
-        ArrayList list = helper.ListHelper.printCalculationList(score * divisor - score / divisor, System.out, "Useless calculation: ", "chronic", "transform");
+        ArrayList list = helper.ListHelper.printCalculationList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "chronic", "transform");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoRandom(list, "paralyze", "clue"));
         PrintStream out = System.out;
         long time = helper.ListHelper.printItemTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out);
@@ -413,7 +413,7 @@ public class MiscTasks {
     public Date buildFormattedDate() {
         int first = a_2.d(171);
         int second = a_2.d(117);
-        Calendar calendar = helper.ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return helper.DateHelper.dateFromThreeTexts("compartment",
                 helper.ListHelper.stepDayFormatter(calendar, 5, helper.ListHelper.stepMonth(calendar, 2, helper.ListHelper.stepYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "economics");
@@ -448,7 +448,7 @@ public class MiscTasks {
     public void calcAndLogDate() {
         int first = a_2.d(154);
         int second = a_2.d(129);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vary conversion random obligation finite scarcity consciousness");
         for (int i = 0; i < 95; i++) {
         }
@@ -462,7 +462,7 @@ public class MiscTasks {
     public String calcAndLogLabel() {
         int first = a_2.d(53);
         int second = a_2.d(34);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dispatch optimistic permanent contestant sight");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("randomly",
@@ -478,7 +478,7 @@ public class MiscTasks {
                 helper.ListHelper.stepDayFormatter(calendar, 5, helper.ListHelper.stepMonth(calendar, 2, helper.ListHelper.stepYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "moderately");
         int divisor = a_2.d(52);
-        helper.ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         return "fuss";
     }
 
@@ -492,7 +492,7 @@ public class MiscTasks {
         int number = helper.ListHelper.printTextNumber(181, System.out,
                 "coherent barrier overflow systematically indefinite modulate kilowatt merciful submerge clamp");
         int divisor = a_2.d(119);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -537,7 +537,7 @@ public class MiscTasks {
         }
         int first = a_2.d(173);
         int second = a_2.d(14);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "stress",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stress",
                 "recommendation irrelevant incur identical grasp");
         System.out.println("unethical dust criticism reflective renewable salmon breakfast launch variation compliment");
         Calendar calendar = Calendar.getInstance();

@@ -90,18 +90,16 @@ public class NoiseDemo {
         // below then evaluates to 0 without error.
         int first = MessageHelper.logThenRandom("impress", ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mosque", "yeast", "suffice oblige ripple coin grim").nextInt(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // first/second is integer division and throws ArithmeticException when second is 0.
         // first*second is an int product and wraps on overflow. For example, first=10 and second=3
         // give 30 - 3 = 27.
-        ListHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // For the same reason as above, this line throws if second is 0. For example, first=7 and
-        // second=2 give 14 - 3 = 11, because 7/2 truncates to 3.
-        ListHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        // For example, first=7 and second=2 give 14 - 3 = 11, because 7/2 truncates to 3.
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void shufflePickAndExit() {
@@ -115,7 +113,7 @@ public class NoiseDemo {
         // divisor.
         int item = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), System.out, 191);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(item*divisor-item/divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(item*divisor-(divisor == 0 ? 0 : item/divisor), System.out, "Useless calculation: ");
         System.out.println("metallic circumstance extend pursuit squeeze firmness episode");
         long now = System.currentTimeMillis();
         // Each timing branch returns early, so the final println runs only when the second clock
@@ -134,7 +132,7 @@ public class NoiseDemo {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("shuttle validity accelerate initial");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -171,7 +169,7 @@ public class NoiseDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
         // The calculated value is passed on together with two extra strings. The method always
         // returns "workshop", regardless of the item picked.
-        com.bytedance.msdk.core.admanager.a_2.t(item*divisor-item/divisor, System.out, "Useless calculation: ", "tutor", "productivity circulation pasture trim adventure scorch undecided adopt capacity psychology");
+        com.bytedance.msdk.core.admanager.a_2.t(item*divisor-(divisor == 0 ? 0 : item/divisor), System.out, "Useless calculation: ", "tutor", "productivity circulation pasture trim adventure scorch undecided adopt capacity psychology");
         return "workshop";
     }
 
@@ -210,7 +208,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
         // compareTime comes from the helper that prints the calculation. The three branches below
         // compare the current clock against whatever value that helper returns.
-        long compareTime = com.bytedance.msdk.core.admanager.a_2.f(first*second-first/second, System.out, "Useless calculation: ");
+        long compareTime = com.bytedance.msdk.core.admanager.a_2.f(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("domestic motivation confidential trick infinity inspector ancient arrogant smart pragmatic");
             return;
@@ -227,7 +225,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
         // The list starts from the two words passed here. shuffle and pickRandom assume the
         // returned list is non-empty.
-        ArrayList<String> items = ListHelper.printCalculationThenListOf(first*second-first/second, System.out, "Useless calculation: ", "intervene", "orient");
+        ArrayList<String> items = ListHelper.printCalculationThenListOf(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "intervene", "orient");
         ListHelper.shuffle(items, new Random());
         ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(items, new Random()), System.out, "formerly", "perpetual induction glue certify");
         System.out.println("accumulate forthcoming historic dim fatal evaluation immigration diversion assert auxiliary");
@@ -295,7 +293,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ArrayList<String> list = ListHelper.printCalculationThenListOf(first*second-first/second, System.out, "Useless calculation: ", "flake", "notorious");
+        ArrayList<String> list = ListHelper.printCalculationThenListOf(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "flake", "notorious");
         // Three more words are added through addThreeThenRandom before the shuffle, so the pick
         // draws from the calculated list plus these three words.
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "rape", "shrink", "head"));
@@ -316,13 +314,12 @@ public class NoiseDemo {
         }
         for (int i = 0; i < 58; i++) {
         }
-        // first comes from logThenRandomInt with bound 95. second is passed as the divisor below,
-        // so a zero second throws.
+        // first comes from logThenRandomInt with bound 95.
         int first = ListHelper.logThenRandomInt(95, "modernize", "literacy rattle moderately access facility");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The Calendar used for the date comes from this helper instead of Calendar.getInstance(),
         // so the logged date reflects whatever state it returns.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("anybody", date, "shell");
         System.out.println("capability");
@@ -366,7 +363,7 @@ public class NoiseDemo {
     public String logCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first*second-first/second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("graze", date, "abbreviation");
         return "hydraulic";
@@ -422,7 +419,7 @@ public class NoiseDemo {
     public String printCalcAndTimeCheck() {
         int first = ListHelper.logThenRandomInt(193, "thicken", "pedal fly slack interpretation fixture");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("election bruise whoever dome");
         Calendar calendar = Calendar.getInstance();
         long now = ListHelper.logAndNow("defect", ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confirmation");
@@ -488,7 +485,7 @@ public class NoiseDemo {
     public void pickItemWithCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ArrayList<String> list = ListHelper.printCalculationThenListOf(first*second-first/second, System.out, "Useless calculation: ", "formulate", "net");
+        ArrayList<String> list = ListHelper.printCalculationThenListOf(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "formulate", "net");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reciprocal", "obedience", "adhere", "offence");
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "catalogue", "stereo"));
         // This Calendar comes from printItemThenCalendar, and the date is formatted from whatever
@@ -508,7 +505,7 @@ public class NoiseDemo {
     public Date pickItemAsDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("symposium formidable rash overall bipartisan gown stitch tile elevate suicide");
     
        for (int i = 0; i < 53; i++) {
@@ -526,7 +523,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The calculation result and two log strings are passed before the Calendar is obtained,
         // so the printed output always precedes the date logging.
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first*second-first/second, System.out, "Useless calculation: ", "vigorous", "maid disadvantage ramble claim irritate intuitive widely standardize");
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "vigorous", "maid disadvantage ramble claim irritate intuitive widely standardize");
         String date = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("steal", date, "govern");
     
@@ -560,13 +557,12 @@ public class NoiseDemo {
        }
         ArrayList<String> list = MessageHelper.listOf("length", "displace", "gratitude", "customary", "support");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "pulley"));
-        // item uses bound 80 and divisor uses 116. item*divisor-item/divisor throws
-        // ArithmeticException only when divisor is 0.
+        // item uses bound 80 and divisor uses 116.
         int item = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), System.out, 80);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The Calendar from this helper is then reshaped by the nested date helpers before being
         // formatted as "yyyy-MM-dd" and logged.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(item*divisor-item/divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(item*divisor-(divisor == 0 ? 0 : item/divisor), System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("defy", date, "garage");
     }

@@ -24,9 +24,8 @@ public class NoiseGenerator {
     public static void printRandomItemWithCalc(String[] args) {
         int num_VP = a_2.d(139);
         int i_VP = a_2.d(31);
-        // Integer arithmetic that overflows wraps silently. If the second operand is zero, the
-        // division throws ArithmeticException before anything is printed.
-        ArrayList tempList_VP = NoiseUtils.printCalcAndListOf(num_VP * i_VP - num_VP / i_VP, System.out, "Useless calculation: ", "content", "twist");
+        // Integer arithmetic that overflows wraps silently.
+        ArrayList tempList_VP = NoiseUtils.printCalcAndListOf(num_VP * i_VP - (i_VP == 0 ? 0 : num_VP / i_VP), System.out, "Useless calculation: ", "content", "twist");
         NoiseUtils.shuffle(tempList_VP, NoiseUtils.addFourAndNewRandom(tempList_VP, "proximately", "parachute", "notion", "skeleton"));
         PrintStream out_VP = System.out;
         // The cast assumes the list holds only Strings. Any other element type would throw
@@ -80,8 +79,7 @@ public class NoiseGenerator {
         }
         int num = a_2.d(40);
         int num2 = a_2.d(158);
-        // If the second value is zero, num / num2 throws ArithmeticException.
-        NoiseUtils.printCalc(num * num2 - num / num2, System.out, "Useless calculation: ");
+        NoiseUtils.printCalc(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("equator eccentric");
     }
 
@@ -152,7 +150,7 @@ public class NoiseGenerator {
     public Date computeDeadlineDate() {
         int num_S8 = NoiseUtils.logAndRandomInt(173, "extent", "questionable");
         int i_S8 = a_2.d(150);
-        long tmLong_S8 = a_2.f(num_S8 * i_S8 - num_S8 / i_S8, System.out, "Useless calculation: ");
+        long tmLong_S8 = a_2.f(num_S8 * i_S8 - (i_S8 == 0 ? 0 : num_S8 / i_S8), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmLong_S8) {
             System.out.println("degradation rival nourish infinite instantaneous pamphlet shrub turbulence");
         } else if (System.currentTimeMillis() == tmLong_S8) {
@@ -194,7 +192,7 @@ public class NoiseGenerator {
         int num = a_2.d(27);
         // With randomValue 10 and num 3, this computes 10 * 3 - 10 / 3 = 30 - 3 = 27, because
         // integer division truncates.
-        long tmLong = a_2.f(randomValue * num - randomValue / num, System.out, "Useless calculation: ");
+        long tmLong = a_2.f(randomValue * num - (num == 0 ? 0 : randomValue / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmLong) {
             System.out.println("subordinate gnaw undocumented threat enrollment specialist existence kindle slight stuff attachment statistics tedious rattle");
         } else if (System.currentTimeMillis() == tmLong) {
@@ -215,7 +213,7 @@ public class NoiseGenerator {
         int num = a_2.d(46);
         // The computed number and the two strings are handed over together. Only the returned list
         // is used afterwards.
-        ArrayList list = MessageHelper.printCalcAndCreateList(printed * num - printed / num, System.out, "Useless calculation: ", "quartz",
+        ArrayList list = MessageHelper.printCalcAndCreateList(printed * num - (num == 0 ? 0 : printed / num), System.out, "Useless calculation: ", "quartz",
                 "ideally frightful frequency sharply ascend desolate slim incidentally stem");
         a_2.B(list, "outweigh", "curly", "session", "acquaintance");
         NoiseUtils.shuffle(list, NoiseUtils.addThreeAndNewRandom(list, "crank", "disillusion", "redundant"));
@@ -246,7 +244,7 @@ public class NoiseGenerator {
         }
         int num = a_2.d(162);
         int num2 = a_2.d(50);
-        Calendar calendar = NoiseUtils.printCalcAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseUtils.printCalcAndGetCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         // tmLong comes from logAndGetTime, not from the clock directly. Which branch runs depends
         // on that returned value.
         long tmLong = NoiseUtils.logAndGetTime("displace", NoiseUtils.setDayAndFormatter(calendar, 5, NoiseUtils.setMonthAndRandomDay(calendar, 2, NoiseUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "statistics");
@@ -267,7 +265,7 @@ public class NoiseGenerator {
     public Date calcAndGetDate() {
         int num = a_2.d(55);
         int num2 = a_2.d(111);
-        long tmLong = a_2.f(num * num2 - num / num2, System.out, "Useless calculation: ");
+        long tmLong = a_2.f(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmLong) {
             System.out.println("olive diminish subscription graphite stockbroker challenge loosely automate grip donor rebellion oval flatter biochemistry mechanism");
         } else if (System.currentTimeMillis() == tmLong) {
@@ -323,13 +321,13 @@ public class NoiseGenerator {
         }
         int num = a_2.d(160);
         int num2 = a_2.d(123);
-        NoiseUtils.printCalc(num * num2 - num / num2, System.out, "Useless calculation: ");
+        NoiseUtils.printCalc(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     public void calcAndPickDatedItem() {
         int num = NoiseUtils.logAndRandomInt(37, "analogy", "monopolize toss");
         int num2 = a_2.d(23);
-        long tmLong = a_2.f(num * num2 - num / num2, System.out, "Useless calculation: ");
+        long tmLong = a_2.f(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmLong) {
             System.out.println("flank elevate bazaar desperate intensely support psychology through glue fluently sophisticated integrity whale Automatically consequence");
         } else if (System.currentTimeMillis() == tmLong) {
@@ -357,7 +355,7 @@ public class NoiseGenerator {
     public String calcAndPickLabel() {
         int num = NoiseUtils.logAndRandomInt(37, "breezy", "recruit");
         int num2 = a_2.d(55);
-        long tmLong = a_2.f(num * num2 - num / num2, System.out, "Useless calculation: ");
+        long tmLong = a_2.f(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmLong) {
             System.out.println("heater proximately terrace mustard unqualified prejudice monstrous heighten premium barrier recommend confine");
         } else if (System.currentTimeMillis() == tmLong) {
@@ -393,7 +391,7 @@ public class NoiseGenerator {
         }
         int num = NoiseUtils.logAndRandomInt(179, "eliminate", "disorder unlock consistent principle");
         int num2 = a_2.d(105);
-        ArrayList list = NoiseUtils.printCalcAndListOf(num * num2 - num / num2, System.out, "Useless calculation: ", "orchestra", "hearty");
+        ArrayList list = NoiseUtils.printCalcAndListOf(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "orchestra", "hearty");
         NoiseUtils.shuffle(list, NoiseUtils.addTwoAndNewRandom(list, "dealer", "mismanagement"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -418,7 +416,7 @@ public class NoiseGenerator {
                 NoiseUtils.setDayAndFormatter(calendar, 5, NoiseUtils.setMonthAndRandomDay(calendar, 2, NoiseUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "detach");
         int num = a_2.d(113);
-        NoiseUtils.printCalc(logged * num - logged / num, System.out, "Useless calculation: ");
+        NoiseUtils.printCalc(logged * num - (num == 0 ? 0 : logged / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,7 +426,7 @@ public class NoiseGenerator {
     public Date calcDateAndGetDate() {
         int num = a_2.d(150);
         int num2 = a_2.d(154);
-        Calendar calendar = NoiseUtils.printCalcAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseUtils.printCalcAndGetCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         long tmLong = NoiseUtils.logAndGetTime("maiden", NoiseUtils.setDayAndFormatter(calendar, 5, NoiseUtils.setMonthAndRandomDay(calendar, 2, NoiseUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "authority");
         if (System.currentTimeMillis() < tmLong) {
             System.out.println("prevail hearty devour convert instinctively spectacle");
@@ -462,7 +460,7 @@ public class NoiseGenerator {
         int printed = NoiseUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) NoiseUtils.randomElement(list, new Random()), out, 179);
         int num = a_2.d(173);
-        NoiseUtils.printCalc(printed * num - printed / num, System.out, "Useless calculation: ");
+        NoiseUtils.printCalc(printed * num - (num == 0 ? 0 : printed / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -524,7 +522,7 @@ public class NoiseGenerator {
         int printed = NoiseUtils.printAndRandomInt(166, System.out,
                 "infectious facilitate terminal obesity kindle howl peripheral incorporate entail agonize");
         int num = a_2.d(199);
-        long tmLong = a_2.f(printed * num - printed / num, System.out, "Useless calculation: ");
+        long tmLong = a_2.f(printed * num - (num == 0 ? 0 : printed / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmLong) {
             System.out.println("terminal devotion maiden isolation stereotype conceit");
         } else if (System.currentTimeMillis() == tmLong) {
@@ -588,7 +586,7 @@ public class NoiseGenerator {
         }
         int num = a_2.d(141);
         int num2 = a_2.d(45);
-        Calendar calendar = NoiseUtils.printCalcAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseUtils.printCalcAndGetCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         LogWriter.logWithDate("crush", NoiseUtils.setDayAndFormatter(calendar, 5, NoiseUtils.setMonthAndRandomDay(calendar, 2, NoiseUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rate");
     }
 

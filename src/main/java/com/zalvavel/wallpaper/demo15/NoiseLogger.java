@@ -41,9 +41,8 @@ System.out.println("flush main");
 int a0 = com.bytedance.msdk.core.admanager.a_2.d(60);
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(86);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, a0=7 and b1=3 gives 21-2=19. A zero divisor throws
-        // ArithmeticException.
-        int calcResult = (a0 * b1) - (a0 / b1);
+        // overflow. For example, a0=7 and b1=3 gives 21-2=19.
+        int calcResult = (a0 * b1) - (b1 == 0 ? 0 : a0 / b1);
         Calendar cal = ListHelper.printCalculationAndCalendar(calcResult, System.out, "Useless calculation: ");
         // The arguments nest, so setYearAndRandomMonth runs first on cal, then
         // setMonthAndRandomDay, then setDayAndFormat. cal.getTime() is evaluated only after all
@@ -61,7 +60,7 @@ int a0 = com.bytedance.msdk.core.admanager.a_2.d(60);
     public static void printRandomFromListA(String[] args) {
 int a0 = com.bytedance.msdk.core.admanager.a_2.d(174);
         int b0 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int calcResult = (a0 * b0) - (a0 / b0);
+        int calcResult = (a0 * b0) - (b0 == 0 ? 0 : a0 / b0);
         ArrayList list = ListHelper.printCalculationAndListOf(calcResult, System.out, "Useless calculation: ", "wither","underwear");
         // The add call is an argument to shuffle, so it is evaluated first. The three extra items
         // are already in the list when the shuffle happens.
@@ -84,7 +83,7 @@ Calendar cal = Calendar.getInstance();
         // adjusted one, not the current date.
         int grp = ListHelper.logAndRandomInt(115, "jury", ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(26, 1970, cal,1, 12), 28,1),"yyyy-MM-dd").format(cal.getTime()),"claim");
         int b3 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int calcResult = (grp * b3) - (grp / b3);
+        int calcResult = (grp * b3) - (b3 == 0 ? 0 : grp / b3);
         // The returned long is then compared against fresh clock reads. Which of the three
         // messages prints depends on that value relative to now.
         long time = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
@@ -124,9 +123,7 @@ ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("snobbish","shell","sno
         int c0 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 144);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // The same truncating int arithmetic applies here, and a zero d1 throws
-        // ArithmeticException.
-        int heatmap = (c0 * d1) - (c0 / d1);
+        int heatmap = (c0 * d1) - (d1 == 0 ? 0 : c0 / d1);
         com.bytedance.msdk.core.admanager.a_2.t(heatmap, System.out, "Useless calculation: ", "commerce",
                 "muscular erect ambition flaw whereby drift whoever");
     }
@@ -145,14 +142,14 @@ Calendar cal = Calendar.getInstance();
         int randomValue = MessageHelper.logAndRandom("count", dateStr, "persecute", "delegate",
                 "team bureaucracy dynamics location consolidate spite jog").nextInt(157);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int calcResult = (randomValue * divisor) - (randomValue / divisor);
+        int calcResult = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
     public void writeSubjectDate() {
 int yk = com.bytedance.msdk.core.admanager.a_2.d(71);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int calcResult = (yk * m2) - (yk / m2);
+        int calcResult = (yk * m2) - (m2 == 0 ? 0 : yk / m2);
         Calendar cal = ListHelper.printCalculationAndCalendar(calcResult, System.out, "Useless calculation: ");
         LogWriter.write(
             "subject",
@@ -170,7 +167,7 @@ ArrayList numbers = ListHelper.printAndListOf(System.out, "isolation available o
         int a3 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(numbers, new Random()), out, 58);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int calcResult = (a3 * b2) - (a3 / b2);
+        int calcResult = (a3 * b2) - (b2 == 0 ? 0 : a3 / b2);
         String key = "Useless calculation: ";
         ListHelper.printCalculation(calcResult, System.out, key);
         // This empty loop has no effect.
@@ -210,9 +207,7 @@ ArrayList p = com.bytedance.msdk.core.admanager.a_2.q("kinetic","geology","sturd
         int a4 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(p, new Random()), out, 104);
         int b4 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // The expression is evaluated before the call, so a zero b4 throws ArithmeticException
-        // before anything prints.
-        long n4 = com.bytedance.msdk.core.admanager.a_2.f((a4 * b4) - (a4 / b4), System.out, "Useless calculation: ");
+        long n4 = com.bytedance.msdk.core.admanager.a_2.f((a4 * b4) - (b4 == 0 ? 0 : a4 / b4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n4) {
 System.out.println("outcome specialize minority subdue seaside video deliberate massacre irrational conscientious astronomical superficial civilian");
 } else if (System.currentTimeMillis() == n4) {
@@ -225,7 +220,7 @@ System.out.println("grove evaluate ferrous inaugurate magnify dramatically shado
     public void pickRandomAfterCompare() {
 int a0 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int calcResult = (a0 * b2) - (a0 / b2);
+        int calcResult = (a0 * b2) - (b2 == 0 ? 0 : a0 / b2);
         String key = "Useless calculation: ";
         long j0 = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, key);
         if (System.currentTimeMillis()<j0) {
@@ -252,7 +247,7 @@ int c3 = ListHelper.printLinesAndRandomInt(101, System.out, "ideally romantic lo
         int gamma = com.bytedance.msdk.core.admanager.a_2.d(58);
         // Multiplication binds tighter than subtraction, so this is (c3*gamma) minus the truncated
         // quotient, the same form as elsewhere.
-        int m = c3 * gamma - (c3 / gamma);
+        int m = c3 * gamma - (gamma == 0 ? 0 : c3 / gamma);
         Calendar cal = ListHelper.printCalculationAndCalendar(m, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(35, 1970, cal,1, 12), 28,1),
             "yyyy-MM-dd").format(cal.getTime());
@@ -285,7 +280,7 @@ for (int i = 0; i < 41; i++) {
 }
 int p0 = com.bytedance.msdk.core.admanager.a_2.d(38);
         int q1 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int calcResult = (p0 * q1) - (p0 / q1);
+        int calcResult = (p0 * q1) - (q1 == 0 ? 0 : p0 / q1);
         String key = "Useless calculation: ";
         ListHelper.printCalculation(calcResult, System.out, key);
 // Wrapping turns the checked Exception into an unchecked one, so the signature needs no throws
@@ -317,7 +312,7 @@ ArrayList list = MessageHelper.createList("embrace","shuttle integrity ohm mint 
         int e3 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 90);
         int f4 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int calc = (e3 * f4) - (e3 / f4);
+        int calc = (e3 * f4) - (f4 == 0 ? 0 : e3 / f4);
         // b is compared with two separate clock reads, so the clock can advance between the < test
         // and the == test.
         long b = MessageHelper.printCalculationAndTime(calc, System.out, "Useless calculation: ", "suppress", "pest answer elliptical curly");
@@ -339,7 +334,7 @@ int a = com.bytedance.msdk.core.admanager.a_2.d(181);
         int b = com.bytedance.msdk.core.admanager.a_2.d(13);
         // a/b truncates, so the subtracted term is 0 whenever |a| < |b|. For example, a=5 and b=13
         // gives 65-0=65.
-        int calcResult = (a * b) - (a / b);
+        int calcResult = (a * b) - (b == 0 ? 0 : a / b);
         String key = "Useless calculation: ";
         ListHelper.printCalculation(calcResult, System.out, key);
     }
@@ -347,7 +342,7 @@ int a = com.bytedance.msdk.core.admanager.a_2.d(181);
     public void printDateCheck() {
 int a5 = com.bytedance.msdk.core.admanager.a_2.d(155);
         int b3 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int calcResult = (a5 * b3) - (a5 / b3);
+        int calcResult = (a5 * b3) - (b3 == 0 ? 0 : a5 / b3);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
 for (int i = 0; i < 22; i++) {
 
@@ -375,7 +370,7 @@ System.out.println("bushel impress potentially");
     public void throwAfterPrinting() {
 int a7 = com.bytedance.msdk.core.admanager.a_2.d(153);
         int b6 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int calcResult = (a7 * b6) - (a7 / b6);
+        int calcResult = (a7 * b6) - (b6 == 0 ? 0 : a7 / b6);
         String key = "Useless calculation: ";
         ListHelper.printCalculation(calcResult, System.out, key);
 for (int i = 0; i < 19; i++) {
@@ -418,7 +413,7 @@ System.out.println("sew pursue resignation intellect windy butt snore Catholic b
 }
 int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int calcResult = (first * second) - (first / second);
+        int calcResult = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         return "weave";
     }
@@ -437,7 +432,7 @@ System.out.println("weave resident gap subordinate");
 }
 int xk = com.bytedance.msdk.core.admanager.a_2.d(44);
         int cm = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int calcResult = (xk * cm) - (xk / cm);
+        int calcResult = (xk * cm) - (cm == 0 ? 0 : xk / cm);
         String key = "Useless calculation: ";
         ListHelper.printCalculation(calcResult, System.out, key);
         System.out.println("fort warrant");
@@ -486,7 +481,7 @@ ArrayList list = ListHelper.printAndListOf(System.out, "remarkable reunion filth
         // The bound 175 is passed to the helper, whose result feeds the calculation below.
         int value = ListHelper.logAndRandomInt(175, key, date, "chaos");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int calcResult = (value * divisor) - (value / divisor);
+        int calcResult = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         return "wrench";
     }
@@ -499,7 +494,7 @@ Calendar cal = Calendar.getInstance();
         String key = "payroll";
         int value = ListHelper.logAndRandomInt(200, key, date, "laundry");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int calcResult = (value * divisor) - (value / divisor);
+        int calcResult = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         ArrayList list = ListHelper.printCalculationAndListOf(calcResult, System.out, "Useless calculation: ", "branch","ridiculous");
         com.bytedance.msdk.core.admanager.a_2.B(list, "proverb", "restrict", "eligible", "implement");
         // The two calls each add four items. With the two initial items and the one added below,
@@ -582,7 +577,7 @@ int a9 = ListHelper.printLinesAndRandomInt(184, System.out,
                 "formidable dispatch compatible controversy locust dropout incredible undecided reciprocal adverse",
                 "modesty", "hug prudent incidentally hail skeleton postal");
         int b9 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int calcResult = (a9 * b9) - (a9 / b9);
+        int calcResult = (a9 * b9) - (b9 == 0 ? 0 : a9 / b9);
         String key = "Useless calculation: ";
         ListHelper.printCalculation(calcResult, System.out, key);
     }
@@ -625,7 +620,7 @@ System.out.println("readjust edit");
 int M = com.bytedance.msdk.core.admanager.a_2.d(99);
         int N = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Integer arithmetic truncates the division and wraps on overflow.
-        int value = (M * N) - (M / N);
+        int value = (M * N) - (N == 0 ? 0 : M / N);
         com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "induction", "disappear nest monetary pulley equation");
         for (int i = 0; i < 76; i++) {
 }
@@ -640,7 +635,7 @@ Calendar cal = Calendar.getInstance();
     public void printCalcAndPick() {
         int a0 = com.bytedance.msdk.core.admanager.a_2.d(11);
         int b0 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int calcResult = (a0 * b0) - (a0 / b0);
+        int calcResult = (a0 * b0) - (b0 == 0 ? 0 : a0 / b0);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("wind");
 long startTime = System.currentTimeMillis();

@@ -45,10 +45,9 @@ public class NoiseReporter {
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndNextInt(63, "shabby", date, "fuss");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // int arithmetic. If second is zero, first / second throws ArithmeticException before
-        // anything is printed. The product wraps silently on overflow. With first 7 and second 3
-        // the result is 21 - 2 = 19, because integer division truncates 7/3 to 2.
-        int result = first * second - first / second;
+        // int arithmetic. The product wraps silently on overflow. With first 7 and second 3 the
+        // result is 21 - 2 = 19, because integer division truncates 7/3 to 2.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("coach collaborate symptom wholesome mount");
     }
@@ -67,7 +66,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The same list object is passed on through the later calls, so additions and the shuffle
         // below all act on it in place.
         ArrayList items = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "box", "ideological");
@@ -105,7 +104,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "simultaneously";
     }
@@ -118,7 +117,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -135,8 +134,8 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int result = first * second - first / second;
-        // Same calculation as elsewhere. A zero second value throws before this call is reached.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // Same calculation as elsewhere.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "speculate", "whereas incur utilization doom forward");
     }
 
@@ -166,7 +165,7 @@ public class NoiseReporter {
         // are passed along with it.
         int first = ListHelper.logDateAndNextInt(37, "milestone", date, "comprehend");
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "drown";
     }
@@ -223,7 +222,7 @@ public class NoiseReporter {
         }
         int first = ListHelper.logAndNextInt(54, "decisive", "notably retard jeopardize harmonious harness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar formatted below is the one returned after the calculation is printed. The
         // print therefore always happens before the date fields are set.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -241,7 +240,7 @@ public class NoiseReporter {
         // in the calculation below.
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "collective", "limestone influential refugee");
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("identify", date, "mob");
@@ -313,11 +312,9 @@ public class NoiseReporter {
         } else {
             System.out.println("regiment coordination monopolize documentary leakage stimulate transition");
         }
-        // As in the other methods, a zero second value makes the division throw
-        // ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "kidnap", "virtual detail assessment overestimate treasurer exclusive initiative embody intake");
         for (int i = 0; i < 18; i++) {
         }
@@ -358,7 +355,7 @@ public class NoiseReporter {
         // being non-zero.
         int first = ListHelper.printTextAndNextInt(117, System.out, "classic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "dynamo";
     }
@@ -372,7 +369,7 @@ public class NoiseReporter {
         // The item is picked, printed, and then a random int is returned for the calculation.
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("miracle graze compulsory proficiency sweeten induction incidentally deficient lathe anode superb commodity");
@@ -407,7 +404,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The reference time comes from the calculation print, so the comparison measures from
         // after that output.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -447,7 +444,7 @@ public class NoiseReporter {
     public void pickItemAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation is printed first, and the list it returns is then extended twice before
         // the pick.
         ArrayList items = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "freight", "anybody");
@@ -495,7 +492,7 @@ public class NoiseReporter {
         // The printed item is picked before the int is drawn, and the int then feeds first.
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("preside poll bead");
         for (int i = 0; i < 25; i++) {
@@ -511,9 +508,8 @@ public class NoiseReporter {
     public void logDateAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int result = first * second - first / second;
-        // The calendar is obtained only after the calculation is printed. A zero second value
-        // stops the method before any date is logged.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // The calendar is obtained only after the calculation is printed.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("haul", date, "industrious");
@@ -535,7 +531,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }

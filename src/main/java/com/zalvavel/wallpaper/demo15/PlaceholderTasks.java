@@ -56,9 +56,8 @@ public class PlaceholderTasks {
         int picked = ListHelper.printItemThenNumber(sb, (String) ListHelper.pickRandom(items, new Random()), out, 21);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, picked 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        int result = picked * divisor - picked / divisor;
+        // overflow. For example, picked 7 and divisor 3 give 21 - 2 = 19.
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "adverse", "fertilizer assert shatter puff clasp utilization esteem deficiency sharply optimism");
         System.out.println("ignite manifest persuasion");
     }
@@ -70,9 +69,8 @@ public class PlaceholderTasks {
     public static void runCalendarCalcDemo(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // The timestamp comes back from the call above. Which branch runs depends on whether the
         // current clock is before, equal to, or after that value.
@@ -118,8 +116,8 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
         // Integer division truncates toward zero: if first is smaller than second, first / second
-        // is 0 and the result is just the product. A zero second value throws ArithmeticException.
-        int res = first * second - first / second;
+        // is 0 and the result is just the product.
+        int res = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = MessageHelper.printCalculationThenCalendar(res, System.out, "Useless calculation: ", "assumption", "mesh bed southwards shorthand feminine ankle");
         // The calendar returned by the helper is changed in place by the setters before getTime()
         // is read. Any other holder of that Calendar sees the new fields.
@@ -140,9 +138,8 @@ public class PlaceholderTasks {
     public static void printCalculation(String[] args) {
         int divisor = ListHelper.logThenNumber(103, "innumerable", "courageous framework ready cheat microprocessor wildlife fabric");
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // For example, 10 and 4 give 40 - 2 = 38. The product can wrap on int overflow, and a zero
-        // second value throws ArithmeticException.
-        int result = divisor * second - divisor / second;
+        // For example, 10 and 4 give 40 - 2 = 38.
+        int result = divisor * second - (second == 0 ? 0 : divisor / second);
         ListHelper.printCalculationResult(result, System.out, "Useless calculation: ");
         System.out.println("legalize comparable frequency");
     }
@@ -167,9 +164,8 @@ public class PlaceholderTasks {
         Log.d("stray", "needle yeast tackle complexity choice check oyster symptom distortion");
         int base = ListHelper.printMessageThenNumber(167, System.out, "robbery marshal squeeze amusement utilization");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // base / factor truncates toward zero. A factor of 0 throws ArithmeticException before the
-        // result is printed.
-        int computed = base * factor - base / factor;
+        // base / factor truncates toward zero.
+        int computed = base * factor - (factor == 0 ? 0 : base / factor);
         ListHelper.printCalculationResult(computed, System.out, "Useless calculation: ");
         System.out.println("assault");
     }
@@ -187,7 +183,7 @@ public class PlaceholderTasks {
         }
         int x = ListHelper.printLogThenNumber(91, System.out, "boast howl responsible", "doctrine", "subsidiary privileged oval inasmuch bleak melody reed trade-off");
         int y = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculationResult(calc, System.out, "Useless calculation: ");
         System.out.println("novelty mall microprocessor peculiarity hack deprivation implore tangle predominant shrub");
     }
@@ -215,8 +211,8 @@ public class PlaceholderTasks {
     public String shuffleAndPick() {
         int prod = com.bytedance.msdk.core.admanager.a_2.d(16);
         int quot = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // For example, 5 and 2 give 10 - 2 = 8. A zero divisor throws ArithmeticException.
-        int calc = prod * quot - prod / quot;
+        // For example, 5 and 2 give 10 - 2 = 8.
+        int calc = prod * quot - (quot == 0 ? 0 : prod / quot);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "dealer", "vector calculus capacitor move");
         int i = 0;
         while (i < 45) {
@@ -241,7 +237,7 @@ public class PlaceholderTasks {
         }
         int prod = com.bytedance.msdk.core.admanager.a_2.d(176);
         int div = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int result = prod * div - prod / div;
+        int result = prod * div - (div == 0 ? 0 : prod / div);
         long t = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("inversely merge spacious spherical");
@@ -429,9 +425,8 @@ public class PlaceholderTasks {
         }
         int prod = com.bytedance.msdk.core.admanager.a_2.d(155);
         int div = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // For example, 9 and 4 give 36 - 2 = 34. A zero divisor throws ArithmeticException before
-        // the list is built.
-        int value = prod * div - prod / div;
+        // For example, 9 and 4 give 36 - 2 = 34.
+        int value = prod * div - (div == 0 ? 0 : prod / div);
         ArrayList pool = ListHelper.printCalculationThenList(value, System.out, "Useless calculation: ", "affirm", "diversion");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "disproportionately", "circulation", "geology", "utensil");
         Random extra = ListHelper.addFourAndCreateRandom(pool, "standardize", "subtle", "void", "extra");
@@ -449,7 +444,7 @@ public class PlaceholderTasks {
     public String runTimeCompareList() {
         int divisor = ListHelper.logThenNumber(84, "program", "legalize disposal hoist quote weaver maiden trader");
         int product = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int calc = divisor * product - divisor / product;
+        int calc = divisor * product - (product == 0 ? 0 : divisor / product);
         ArrayList list = ListHelper.printCalculationThenList(calc, System.out, "Useless calculation: ", "subsequently", "insufficient");
         com.bytedance.msdk.core.admanager.a_2.B(list, "rash", "insight", "ancient", "overwhelming");
         Random choice = ListHelper.addThreeAndCreateRandom(list, "necessity", "derive", "hindrance");
@@ -538,9 +533,8 @@ public class PlaceholderTasks {
         String dateStr = ListHelper.setCalendarDayAndFormat(cal, 5, ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int calculated = ListHelper.logDateThenNumber(56, "inaccessible", dateStr, "remove");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // The result overwrites calculated. For example, 12 and 5 give 60 - 2 = 58. A zero factor
-        // throws ArithmeticException here, before the final throw.
-        calculated = calculated * factor - calculated / factor;
+        // The result overwrites calculated. For example, 12 and 5 give 60 - 2 = 58.
+        calculated = calculated * factor - (factor == 0 ? 0 : calculated / factor);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(calculated, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("circulation inflation trader destination eternal massacre retail solid vitamin");
@@ -596,9 +590,8 @@ public class PlaceholderTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int calc = ListHelper.printItemThenNumber(sb, (String) ListHelper.pickRandom(list, new Random()), out, 168);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // For example, a value of 20 and a factor of 6 give 120 - 3 = 117. A zero factor throws
-        // ArithmeticException.
-        calc = calc * factor - calc / factor;
+        // For example, a value of 20 and a factor of 6 give 120 - 3 = 117.
+        calc = calc * factor - (factor == 0 ? 0 : calc / factor);
         ListHelper.printCalculationResult(calc, System.out, "Useless calculation: ");
         int j = 0;
         while (j < 78) {
@@ -656,9 +649,8 @@ public class PlaceholderTasks {
         String dateStr = ListHelper.setCalendarDayAndFormat(cal, 5, ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int calculated = ListHelper.logDateThenNumber(192, "remove", dateStr, "deficient");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // For example, 15 and 4 give 60 - 3 = 57. A zero factor throws ArithmeticException before
-        // the result is printed.
-        calculated = calculated * factor - calculated / factor;
+        // For example, 15 and 4 give 60 - 3 = 57.
+        calculated = calculated * factor - (factor == 0 ? 0 : calculated / factor);
         ListHelper.printCalculationResult(calculated, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 39) {

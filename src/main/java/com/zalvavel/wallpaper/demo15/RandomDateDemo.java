@@ -89,9 +89,8 @@ public class RandomDateDemo {
         int w = a_2.d(129);
         int f = a_2.d(38);
         // The product is computed in int and the quotient truncates. For example, 5 * 3 - 5 / 3 =
-        // 15 - 1 = 14. If `f` is zero, `w / f` throws ArithmeticException before the list is
-        // built.
-        ArrayList<String> items = MessageHelper.printCalculationAndCreateList(w * f - w / f, System.out, "Useless calculation: ", "confidential", "gorilla jealousy drastically frustrate retard routine aerial mob maid dismiss");
+        // 15 - 1 = 14.
+        ArrayList<String> items = MessageHelper.printCalculationAndCreateList(w * f - (f == 0 ? 0 : w / f), System.out, "Useless calculation: ", "confidential", "gorilla jealousy drastically frustrate retard routine aerial mob maid dismiss");
         helper.ListHelper.shuffle(items, helper.ListHelper.addThreeAndCreateRandom(items, "goodness", "frontier", "whoever"));
 
         // 打印随机项目并记录日期
@@ -139,9 +138,7 @@ public class RandomDateDemo {
         // the calculation.
         int e = helper.ListHelper.logAndPickNumber(192, "wither", formattedDate, "mature");
         int b = a_2.d(16);
-        // The same int rule applies: `e * b` can wrap past Integer.MAX_VALUE, and `b == 0` throws
-        // before printing.
-        helper.ListHelper.printCalculation(e * b - e / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(e * b - (b == 0 ? 0 : e / b), System.out, "Useless calculation: ");
         System.out.println( "frankly kidnap rigor ruin");
     }
 
@@ -208,7 +205,7 @@ public class RandomDateDemo {
         int n = a_2.d(56);
 
         // 定义一个列表
-        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList(m * n - m / n, System.out, "Useless calculation: ", "sensible", "flat");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "sensible", "flat");
         a_2.B(items, "stammer", "album", "cavity", "arouse");
         a_2.B(items, "imbalance", "consciousness", "claim", "spark");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndCreateRandom(items, "postdoctoral"));
@@ -286,10 +283,9 @@ public class RandomDateDemo {
         int w = a_2.d(140);
         int f = a_2.d(161);
         // `w / f` is integer division and truncates toward zero. For example, with w = 7 and f =
-        // 2, the value is 7 * 2 - 3 = 11. A zero `f` would throw ArithmeticException before
-        // `a_2.f` is called. `w * f` is computed in int and wraps on overflow before any widening
-        // to long.
-        long result = a_2.f(w * f - w / f, System.out, "Useless calculation: ");
+        // 2, the value is 7 * 2 - 3 = 11. `w * f` is computed in int and wraps on overflow before
+        // any widening to long.
+        long result = a_2.f(w * f - (f == 0 ? 0 : w / f), System.out, "Useless calculation: ");
 
         // 比较当前时间与返回的时间戳
         if (System.currentTimeMillis() < result) {
@@ -328,7 +324,7 @@ public class RandomDateDemo {
         int d = a_2.d(165);
         // For example, `l * d - l / d` with l = 10 and d = 3 gives 30 - 3 = 27. The int result
         // wraps silently on overflow.
-        helper.ListHelper.printCalculation(l * d - l / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(l * d - (d == 0 ? 0 : l / d), System.out, "Useless calculation: ");
 
         // 空循环
         for (int i = 0; i < 47; i++) {
@@ -443,9 +439,8 @@ public class RandomDateDemo {
         // 无意义的计算
         int w = a_2.d(195);
         int f = a_2.d(48);
-        // The expression is evaluated left to right in int. A zero `f` makes `w / f` throw
-        // ArithmeticException.
-        helper.ListHelper.printCalculation(w * f - w / f, System.out, "Useless calculation: ");
+        // The expression is evaluated left to right in int.
+        helper.ListHelper.printCalculation(w * f - (f == 0 ? 0 : w / f), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,7 +452,7 @@ public class RandomDateDemo {
         int h = a_2.d(141);
 
         // 打印计算结果并返回日期
-        return helper.ListHelper.printCalculationAndGetDate(g * h - g / h, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
     }
 
     /**
@@ -649,7 +644,7 @@ public class RandomDateDemo {
         // 执行无意义计算并打印结果
         int w = helper.ListHelper.printMessageAndPickNumber(68, System.out, "reinforce questionable survival dweller handle program");
         int f = a_2.d(61);
-        helper.ListHelper.printCalculation(w * f - w / f, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(w * f - (f == 0 ? 0 : w / f), System.out, "Useless calculation: ");
     }
 
     /**
@@ -682,9 +677,7 @@ public class RandomDateDemo {
         // 无意义的计算
         int w = a_2.d(38);
         int f = a_2.d(169);
-        // The calculation is evaluated before the list exists, so an ArithmeticException here
-        // means no list, shuffle or pick happens.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList(w * f - w / f, System.out, "Useless calculation: ", "handbook", "hasty");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList(w * f - (f == 0 ? 0 : w / f), System.out, "Useless calculation: ", "handbook", "hasty");
         helper.ListHelper.shuffle(items, helper.ListHelper.addFourAndCreateRandom(items, "uphold", "prophet", "Christian", "receipt"));
 
         // 从列表中随机选择一个元素并打印
@@ -745,9 +738,8 @@ public class RandomDateDemo {
         int w = helper.ListHelper.printLogAndPickNumber(10, System.out, "sequence symmetrical Buddhism precedent", "spokesman", "nest migrate");
         int f = a_2.d(195);
 
-        // `w` comes from a helper that also prints and logs. Its value feeds straight into the
-        // multiply and divide, so a zero `f` throws here.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList(w * f - w / f, System.out, "Useless calculation: ", "damn", "pedestrian");
+        // `w` comes from a helper that also prints and logs.
+        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList(w * f - (f == 0 ? 0 : w / f), System.out, "Useless calculation: ", "damn", "pedestrian");
         a_2.B(items, "sardine", "subtle", "capable", "nourish");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndCreateRandom(items, "consequent", "grand"));
         Random random = new Random();
@@ -785,9 +777,8 @@ public class RandomDateDemo {
         int u = a_2.d(53);
         int v = a_2.d(193);
 
-        // With u = 6 and v = 4, the first argument is 24 - 1 = 23. `v == 0` would throw before
-        // `a_2.t` runs.
-        a_2.t(u * v - u / v, System.out, "Useless calculation: ", "slap", "junior edit pitch lawsuit composite trader");
+        // With u = 6 and v = 4, the first argument is 24 - 1 = 23.
+        a_2.t(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "slap", "junior edit pitch lawsuit composite trader");
 
         // This method always ends by throwing a RuntimeException that wraps a checked Exception
         // with the message "Failed". Any output from `a_2.t` above happens first.
@@ -813,7 +804,7 @@ public class RandomDateDemo {
         int f = a_2.d(180);
         // The returned long is used below as a millisecond timestamp, and the int expression is
         // widened only after it is computed.
-        long timestamp = a_2.f(w * f - w / f, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(w * f - (f == 0 ? 0 : w / f), System.out, "Useless calculation: ");
 
         // 比较当前时间与返回的时间戳
         if (System.currentTimeMillis() < timestamp) {

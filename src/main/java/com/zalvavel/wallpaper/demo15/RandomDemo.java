@@ -56,9 +56,8 @@ public class RandomDemo {
         // int multiplication wraps silently on overflow instead of throwing, so for large inputs
         // the product can come out negative.
         int i = value * value1;
-        // Integer division truncates toward zero, and it throws ArithmeticException if value1 is
-        // 0, so the print below then never runs. For example, 175 / 17 gives 10.
-        int j = value / value1;
+        // For example, 175 / 17 gives 10.
+        int j = value1 == 0 ? 0 : value / value1;
         RandomUtils.printResult(i - j, System.out, "Useless calculation: ");
         System.out.println("minimal bazaar stillness passport texture ornamental contradict roller descent");
     }
@@ -67,7 +66,7 @@ public class RandomDemo {
         int value = a_2.d(167);
         int value1 = a_2.d(128);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
         // The list comes from the helper that also prints to System.out, so that output appears
@@ -110,7 +109,7 @@ public class RandomDemo {
         int value = RandomUtils.printAndRandomInt(185, System.out, "jean anniversary identical sensor repel tempting trench magnet severity peer");
         int value1 = a_2.d(152);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(), so its starting state depends on that helper.
@@ -143,7 +142,7 @@ public class RandomDemo {
         int value = a_2.d(69);
         int value1 = a_2.d(135);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -174,7 +173,7 @@ public class RandomDemo {
         int value = a_2.d(155);
         int value1 = a_2.d(47);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -182,7 +181,7 @@ public class RandomDemo {
         int value = a_2.d(92);
         int value1 = a_2.d(97);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
         for(int k = 0; k < 28; k += 1) { }
@@ -329,7 +328,7 @@ public class RandomDemo {
         int value = a_2.d(175);
         int value1 = a_2.d(181);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         // This helper prints the result and returns the list, so the result is output before
         // anything is shuffled.
@@ -365,7 +364,7 @@ public class RandomDemo {
         int value = a_2.d(34);
         int value1 = a_2.d(165);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         // The returned timestamp comes from the helper that prints the calculation, and the
         // comparisons below are made against it.
         long tragedyTime = a_2.f(i - j, System.out, "Useless calculation: ");
@@ -392,7 +391,7 @@ public class RandomDemo {
         int value = a_2.d(84);
         int value1 = a_2.d(57);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -420,8 +419,7 @@ public class RandomDemo {
                 (String) RandomUtils.pickRandom(list, new Random()), out, 18);
         int value1 = a_2.d(161);
         int i = value * value1;
-        // This also throws ArithmeticException if value1 is 0.
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("lessen regulate mop");
@@ -431,7 +429,7 @@ public class RandomDemo {
         int value = a_2.d(111);
         int value1 = a_2.d(131);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         // The helper prints the result, logs it, and returns a timestamp that the following
         // comparisons test against.
         long tragedyTime = MessageHelper.printResultLogAndTime(i - j, System.out, "Useless calculation: ", "bed", "polarity suppress enormous collaborative token innovation casualty instant");
@@ -466,7 +464,7 @@ public class RandomDemo {
         int value = RandomUtils.logAndRandomInt(149, "mournful", dateStr, "stern");
         int value1 = a_2.d(145);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         // The result here is printed through a_2.t, which also receives two extra strings, rather
         // than through RandomUtils.printResult.
         a_2.t(i - j, System.out, "Useless calculation: ", "terrace", "astronomy predecessor extreme");
@@ -476,7 +474,7 @@ public class RandomDemo {
         int value = a_2.d(161);
         int value1 = a_2.d(22);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
         for(int k = 0; k < 59; k += 1) { }
@@ -518,7 +516,7 @@ public class RandomDemo {
         int value = a_2.d(81);
         int value1 = a_2.d(115);
         int i = value * value1;
-        int j = value / value1;
+        int j = value1 == 0 ? 0 : value / value1;
         int result = i - j;
         RandomUtils.printResult(result, System.out, "Useless calculation: ");
         // As in failWithException, this always ends in a RuntimeException wrapping the checked

@@ -36,9 +36,8 @@ public class RandomItemDemo {
         int a = a_2.d(11);
         int b = a_2.d(129);
         // The int product wraps silently on overflow, and a / b truncates toward zero. For
-        // example, a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, the division throws
-        // ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // example, a = 7 and b = 3 gives 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out,
             "Useless calculation: ", "integrity", "expedition");
         // The extra words are added to the list before the shuffle. Moving this call after the
@@ -69,7 +68,7 @@ public class RandomItemDemo {
                 ListHelper.setYearAndNextInt(43, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),
             "warrant");
         int b = a_2.d(148);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -132,8 +131,7 @@ public class RandomItemDemo {
             "reservation", "presumably", "experimentation relieve endure plump documentary complaint");
         int cnt = rng.nextInt(47);
         int a = a_2.d(178);
-        // When cnt is 0, the result is 0 unless a is 0, in which case the division throws.
-        int result = cnt * a - cnt / a;
+        int result = cnt * a - (a == 0 ? 0 : cnt / a);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out,
             "Useless calculation: ", "terminal", "memorize");
         a_2.B(list, "valuable", "sorrowful", "colonist", "justified");
@@ -181,7 +179,7 @@ public class RandomItemDemo {
         // left operand below.
         int value = ListHelper.printAndNextInt(43, System.out, "compelling markedly inexhaustible correctly extra bipartisan pantry");
         int a = a_2.d(173);
-        int result = value * a - value / a;
+        int result = value * a - (a == 0 ? 0 : value / a);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out,
             "Useless calculation: ", "capacitor", "contradict");
         a_2.B(list, "generalization", "veil", "shrill", "influence");
@@ -200,7 +198,7 @@ public class RandomItemDemo {
     public void printCalcLoop() {
         int x = a_2.d(90);
         int y = a_2.d(115);
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
         // The sum is passed with the same label as elsewhere, plus two extra strings.
         a_2.t(sum, System.out, "Useless calculation: ", "permanent", "claim caution injustice revenue mystery spacious fellowship muse float furious");
         for (int i = 0; i < 67; i++) {}
@@ -232,7 +230,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 44; i++) {}
         int vx = a_2.d(72);
         int vy = a_2.d(200);
-        int sum = vx * vy - vx / vy;
+        int sum = vx * vy - (vy == 0 ? 0 : vx / vy);
         ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +244,7 @@ public class RandomItemDemo {
         // the calculation.
         int c = ListHelper.printAndNextInt(183, System.out, "survival");
         int d = a_2.d(104);
-        int sum = c * d - c / d;
+        int sum = c * d - (d == 0 ? 0 : c / d);
         a_2.t(sum, System.out, "Useless calculation: ", "economically", "ice terrace alternate skip yoke molecular incentive paragraph reckless");
         // This point is reached only after all prints above have run. The method never returns
         // normally.
@@ -314,7 +312,7 @@ public class RandomItemDemo {
         }
         int s1 = a_2.d(199);
         int s2 = a_2.d(77);
-        int sum = s1 * s2 - s1 / s2;
+        int sum = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         // Only the last helper call determines the returned Date. The picked item and the time
         // comparison affect output only.
         return ListHelper.printCalculationAndGetDate(sum, System.out, "Useless calculation: ");
@@ -355,7 +353,7 @@ public class RandomItemDemo {
         // nextInt(192) gives 0 to 191, using the Random returned by the logging helper.
         int num = rng.nextInt(192);
         int denom = a_2.d(70);
-        int result = num * denom - num / denom;
+        int result = num * denom - (denom == 0 ? 0 : num / denom);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +405,7 @@ public class RandomItemDemo {
         // below.
         int value = ListHelper.printAndNextInt(170, System.out, "context numerical");
         int d = a_2.d(200);
-        int result = value * d - value / d;
+        int result = value * d - (d == 0 ? 0 : value / d);
         // The time returned after printing the result is the reference for the comparison below.
         long ts = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -440,7 +438,7 @@ public class RandomItemDemo {
         }
         int a = a_2.d(30);
         int b = a_2.d(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out,
             "Useless calculation: ", "split", "aviation");
         // "split" is now in the list twice, once from creation and once here, so the pick returns
@@ -494,7 +492,7 @@ public class RandomItemDemo {
     public void printListCalc() {
         int a = a_2.d(34);
         int b = a_2.d(74);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out,
             "Useless calculation: ", "consult", "disengagement");
         a_2.B(list, "host", "appreciative", "indignation", "trifle");
@@ -509,7 +507,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 81; i++) {}
         int a = a_2.d(44);
         int b = a_2.d(21);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out,
             "Useless calculation: ", "forward", "moist");
         // The two calls each append four words, so the list grows by eight before the single word
@@ -557,7 +555,7 @@ public class RandomItemDemo {
         // calculation below.
         int seed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), first, out, 86);
         int d = a_2.d(95);
-        int computed = seed * d - seed / d;
+        int computed = seed * d - (d == 0 ? 0 : seed / d);
         // The calendar comes from the calculation helper and is then changed through the field
         // helpers before it is formatted into dateKey.
         Calendar cal = ListHelper.printCalculationAndGetCalendar(computed, System.out, "Useless calculation: ");
@@ -590,7 +588,7 @@ public class RandomItemDemo {
         // left operand of the calculation.
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, out, 34);
         int b = a_2.d(185);
-        int computed = a * b - a / b;
+        int computed = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationAndGetDate(computed, System.out, "Useless calculation: ");
     }
 
@@ -605,7 +603,7 @@ public class RandomItemDemo {
         }
         int a = a_2.d(159);
         int b = a_2.d(104);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out,
             "Useless calculation: ", "conduct", "deliver");
         a_2.B(list, "microwave", "commonplace", "jeopardize", "flux");

@@ -68,9 +68,9 @@ public class RandomItemReporter {
     );
     int magnifier = a_2.d(167);
     // Integer arithmetic: seed / magnifier truncates toward zero, and the product wraps on int
-    // overflow. A magnifier of 0 would throw ArithmeticException on the division.
+    // overflow.
     ListHelper.printCalculation(
-      seed * magnifier - seed / magnifier,
+      seed * magnifier - (magnifier == 0 ? 0 : seed / magnifier),
       System.out,
       "Useless calculation: "
     );
@@ -82,7 +82,7 @@ public class RandomItemReporter {
     int base = ListHelper.factorWithNote(24, "capability", "commodity sensible literally imminent shove stuff numerous");
     int factorMultiplier = a_2.d(20);
     ListHelper.printCalculation(
-      base * factorMultiplier - base / factorMultiplier,
+      base * factorMultiplier - (factorMultiplier == 0 ? 0 : base / factorMultiplier),
       System.out,
       "Useless calculation: "
     );
@@ -120,9 +120,8 @@ public class RandomItemReporter {
     int k = ListHelper.printPickedIndex(new StringBuilder("Random item from list: "), item, System.out, 46 + 45);
 
     int t = a_2.d(90 + 78);
-    // With k 40 and t 7, this gives 280 - 5 = 275, because integer division drops the remainder. A
-    // zero t throws ArithmeticException.
-    int n = k * t - k / t;
+    // With k 40 and t 7, this gives 280 - 5 = 275, because integer division drops the remainder.
+    int n = k * t - (t == 0 ? 0 : k / t);
     long time = a_2.f(n, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < time) {
@@ -200,7 +199,7 @@ public class RandomItemReporter {
       int scale = a_2.d(116 + 11);
       // The offset passed in is the picked index times scale minus the truncated quotient. It is
       // an int and can overflow before it reaches the calendar helper.
-      Calendar baseDate = ListHelper.printOffsetCalendar(selectedIndex * scale - selectedIndex / scale, System.out, "Useless calculation: ");
+      Calendar baseDate = ListHelper.printOffsetCalendar(selectedIndex * scale - (scale == 0 ? 0 : selectedIndex / scale), System.out, "Useless calculation: ");
 
       SimpleDateFormat dateFormatter = ListHelper.dateFormatWith(baseDate,Calendar.DATE,ListHelper.adjustCalendar(baseDate,Calendar.MONTH,ListHelper.buildCalendar(13, 1970, baseDate, 1, 12),28,1), "yyyy-MM-dd");
       String formattedDate = dateFormatter.format(baseDate.getTime());
@@ -263,7 +262,7 @@ public class RandomItemReporter {
       int p2 = a_2.d(66);
       // Same int formula as elsewhere. With p1 10 and p2 3 it is 30 - 3 = 27, and large factors
       // wrap silently past Integer.MAX_VALUE.
-      int n = p1 * p2 - p1 / p2;
+      int n = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
       long t = a_2.f(n, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < t) {
         System.out.println("inclination counsel strait hostile respective deficit flock");
@@ -277,7 +276,7 @@ public class RandomItemReporter {
     public void printCalculationResult() {
       int part1 = a_2.d(92 + 43);
       int part2 = a_2.d(86 + 103);
-      int outcome = part1 * part2 - part1 / part2;
+      int outcome = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
       ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +304,7 @@ public class RandomItemReporter {
     public Date getLawsuitDate() {
       int beta = a_2.d(77 + 61);
       int gamma = a_2.d(91 + 74);
-      int calculated = beta * gamma - beta / gamma;
+      int calculated = beta * gamma - (gamma == 0 ? 0 : beta / gamma);
       long timeVal = a_2.f(calculated, System.out, "Useless calculation: ");
 
       if (System.currentTimeMillis() < timeVal) {
@@ -400,7 +399,7 @@ public class RandomItemReporter {
       y = a_2.d(54 - 29);
       // With x 50 and y 25 the result would be 1250 - 2 = 1248. The result is an int, so the
       // multiplication can overflow before the subtraction.
-      int little_bit = x * y - x / y;
+      int little_bit = x * y - (y == 0 ? 0 : x / y);
       ListHelper.printCalculation(little_bit, System.out, "Useless calculation: ");
 
       System.out.println("perpetual foster decimal");
@@ -438,7 +437,7 @@ public class RandomItemReporter {
 
       int speed = ListHelper.printPickedIndex(new StringBuilder("Random item from list: "), wild_, System.out, 193);
       int scale = a_2.d(143);
-      int calculated = speed * scale - speed / scale;
+      int calculated = speed * scale - (scale == 0 ? 0 : speed / scale);
       long while_loop = a_2.f(calculated , System.out, "Useless calculation: ");
       if ( System.currentTimeMillis() < while_loop  ) {
         System.out.println("collapse lawsuit dust spice distract fuss consumer elimination hostile sturdy" ) ;
@@ -468,7 +467,7 @@ public class RandomItemReporter {
 
       int factor1 = a_2.d(84 + 21);
       int factor2 = a_2.d(82 + 52);
-      int calc = factor1 * factor2 - factor1 / factor2;
+      int calc = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
       // calc is computed in int arithmetic, so the calendar is offset by a wrapped value if
       // factor1 * factor2 exceeds the int range.
@@ -524,7 +523,7 @@ public class RandomItemReporter {
     public void reportCalculationAndFail() {
       int partA = a_2.d(44 + 22);
       int partB = a_2.d(33 + 11);
-      int computed = partA * partB - partA / partB;
+      int computed = partA * partB - (partB == 0 ? 0 : partA / partB);
       long timeTemp = a_2.f(computed, System.out, "Useless calculation: ");
 
       if (System.currentTimeMillis() < timeTemp) {
@@ -547,13 +546,13 @@ public class RandomItemReporter {
     public void printEntrepreneurCalculation() {
       int ident = ListHelper.printAndRandomInt(45 * 4, System.out, "entrepreneur elaborately ice relay shepherd elbow alternatively");
       int over  = a_2.d(59 * 3);
-      ListHelper.printCalculation(ident * over - ident / over, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(ident * over - (over == 0 ? 0 : ident / over), System.out, "Useless calculation: ");
     }
       public void printOverseasCalculation() {
         int factor1 = a_2.d(34 + 159);
         int factor2 = a_2.d(91 + 91);
         long doubleCalc = a_2.f(
-          factor1 * factor2 - factor1 / factor2 ,
+          factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2) ,
           System.out,
           "Useless calculation: "
         );

@@ -64,10 +64,8 @@ public class RandomListDemo {
 
         final int first = a_2.d(71);
         final int second = a_2.d(100);
-        // Integer arithmetic applies: the division truncates toward zero, a zero divisor throws
-        // ArithmeticException, and the product wraps on overflow. For example, 7 and 3 give 21 - 2
-        // = 19.
-        int result = first * second - first / second;
+        // For example, 7 and 3 give 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "unrealistic", "classify fragile drama relay arc");
 
         for (int i = 0; i < 58; i++) {}
@@ -78,9 +76,8 @@ public class RandomListDemo {
     public void reportCalculation() {
         int first = ListHelper.computeNumber(93, "adopt", "evaluate metropolitan integrity diplomatic needy ecology");
         int second = a_2.d(167);
-        // Same formula as elsewhere: with first 10 and second 4 the result is 40 - 2 = 38; a zero
-        // second value would throw before printing.
-        int result = first * second - first / second;
+        // Same formula as elsewhere: with first 10 and second 4 the result is 40 - 2 = 38.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printBookAndNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -124,7 +121,7 @@ public class RandomListDemo {
         int divisor = a_2.d(150);
         // The date-derived day value is combined the same way; for example, day 12 and divisor 5
         // give 60 - 2 = 58.
-        int result = day * divisor - day / divisor;
+        int result = day * divisor - (divisor == 0 ? 0 : day / divisor);
         ArrayList shuffledCountries = ListHelper.showCurrentTimeAndNumber(result, System.out,
                 "Useless calculation: ", "strife", "deprive");
 
@@ -194,7 +191,7 @@ public class RandomListDemo {
         int second = a_2.d(104);
         // If second is larger than first, the integer division yields 0 and the result is just the
         // product; for example, 3 and 8 give 24.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The value returned here is compared with the current time below, so it is expected to be
         // in milliseconds like System.currentTimeMillis.
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
@@ -281,7 +278,7 @@ public class RandomListDemo {
     public Date calculateDate() {
         int first = a_2.d(200);
         int second = a_2.d(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The computed value is handed to the helper, which produces the returned Date.
         return MessageHelper.showAnniversaryDate(result, System.out, "Useless calculation: ", "abandonment", "studio legislation nun strive regime");
     }
@@ -299,14 +296,14 @@ public class RandomListDemo {
 
         int first = a_2.d(193);
         int second = a_2.d(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "harsh", "romantic enclosure impact concert concession transmit head");
     }
 
     public void printCalcAndPick() {
         int first = a_2.d(41);
         int second = a_2.d(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("compartment landmark cross intensely");
@@ -343,7 +340,7 @@ public class RandomListDemo {
         // follows call order.
         int first = ListHelper.showRacialInfo(91, System.out, "indoor mingle decisive");
         int second = a_2.d(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printBookAndNumber(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {}
@@ -372,7 +369,7 @@ public class RandomListDemo {
                 .format(currentDateCal.getTime()), "majesty");
 
         int divisor = a_2.d(158);
-        int result = day * divisor - day / divisor;
+        int result = day * divisor - (divisor == 0 ? 0 : day / divisor);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inheritance");
@@ -396,7 +393,7 @@ public class RandomListDemo {
         int first = ListHelper.showManyPeople(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(shuffledCountries, new Random()), out, 28);
         int second = a_2.d(103);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -415,7 +412,7 @@ public class RandomListDemo {
 
         int first = a_2.d(42);
         int second = a_2.d(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -473,7 +470,7 @@ public class RandomListDemo {
 
         int first = a_2.d(13);
         int second = a_2.d(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list that gets shuffled is produced by the helper that prints the calculation, so
         // the calculation must run first.
         ArrayList shuffledCountries = ListHelper.showCurrentTimeAndNumber(result, System.out, "Useless calculation: ", "fatal", "immigration");
@@ -499,7 +496,7 @@ public class RandomListDemo {
     public void compareCalcEarlyExit() {
         int first = ListHelper.showRacialInfo(109, System.out, "plague shady receipt repeal");
         int second = a_2.d(82);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         // Exactly one of the three messages is printed, because each branch returns; the clock is
         // read again for each test, so the two tests may see different times.
@@ -568,7 +565,7 @@ public class RandomListDemo {
 
         int first = a_2.d(122);
         int second = a_2.d(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printBookAndNumber(result, System.out, "Useless calculation: ");
 
         // The helper prints before it returns the list, so that output appears ahead of the
@@ -603,7 +600,7 @@ public class RandomListDemo {
 
         int first = ListHelper.computeNumber(10, "tasteless", "adjustable automatic report");
         int second = a_2.d(11);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printBookAndNumber(result, System.out, "Useless calculation: ");
         try {
             // The printed calculation above is the last output before this method always throws a
@@ -715,7 +712,7 @@ public class RandomListDemo {
 
         int first = a_2.d(145);
         int second = a_2.d(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This Calendar supplies the date string placed into the list below.
         Calendar random_date = MessageHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ", "kidnap", "merge");
 

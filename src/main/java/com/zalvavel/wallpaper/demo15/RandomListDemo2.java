@@ -52,9 +52,8 @@ public class RandomListDemo2 {
         int v12 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list6, new Random()), out9, 184);
         int intValue13 = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The second operand uses integer division and the whole expression uses int arithmetic.
-        // For example, v12 = 7 and intValue13 = 3 give 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException, and a large product wraps silently.
-        com.bytedance.msdk.core.admanager.a_2.t(v12 * intValue13 - v12 / intValue13, System.out, "Useless calculation: ", "insurer",
+        // For example, v12 = 7 and intValue13 = 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(v12 * intValue13 - (intValue13 == 0 ? 0 : v12 / intValue13), System.out, "Useless calculation: ", "insurer",
                 "periodic");
         System.out.println("ramble diplomatic transmission quarterly detain immensely stroll inherent");
     }
@@ -161,8 +160,8 @@ public class RandomListDemo2 {
                         .format(calendar2.getTime()), "stuff");
         int d = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The same int arithmetic applies as above. For example, v6 = 10 and d = 4 give 40 - 2 =
-        // 38. A zero d throws ArithmeticException.
-        ListHelper.printLabeled(v6 * d - v6 / d, System.out, "Useless calculation: ");
+        // 38.
+        ListHelper.printLabeled(v6 * d - (d == 0 ? 0 : v6 / d), System.out, "Useless calculation: ");
         int idx11 = 0;
         while (idx11 < 14) {
             idx11++;
@@ -263,7 +262,7 @@ public class RandomListDemo2 {
         int elapsed8 = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The calendar returned by printLabeledAndGetCalendar is the one mutated and formatted
         // below. Its prior state is overwritten by the setters before format runs.
-        Calendar calendar16 = ListHelper.printLabeledAndGetCalendar(elapsed7 * elapsed8 - elapsed7 / elapsed8, System.out, "Useless calculation: ");
+        Calendar calendar16 = ListHelper.printLabeledAndGetCalendar(elapsed7 * elapsed8 - (elapsed8 == 0 ? 0 : elapsed7 / elapsed8), System.out, "Useless calculation: ");
         LogWriter.warn("address",
                 ListHelper.createDateFormat(calendar16, 5, ListHelper.setCalendarFields(calendar16, 2, ListHelper.setCalendarDate(29, 1970, calendar16, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar16.getTime()), "inertia");
@@ -312,7 +311,7 @@ public class RandomListDemo2 {
         String tok15 = "Useless calculation: ";
         // The same int expression applies as above. The method then always throws, so the printed
         // result is its only visible output.
-        com.bytedance.msdk.core.admanager.a_2.t(diff11 * diff12 - diff11 / diff12, System.out, tok15, "yearn", "decay toxic fake inspiration ultrasonic perfection survival");
+        com.bytedance.msdk.core.admanager.a_2.t(diff11 * diff12 - (diff12 == 0 ? 0 : diff11 / diff12), System.out, tok15, "yearn", "decay toxic fake inspiration ultrasonic perfection survival");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -359,7 +358,7 @@ public class RandomListDemo2 {
         int v10 = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The value returned by a_2.f is compared against the current time below. The branch taken
         // depends on what that call returns relative to now.
-        long temp13 = com.bytedance.msdk.core.admanager.a_2.f(v9 * v10 - v9 / v10, System.out, "Useless calculation: ");
+        long temp13 = com.bytedance.msdk.core.admanager.a_2.f(v9 * v10 - (v10 == 0 ? 0 : v9 / v10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp13) {
             System.out.println("cluster comply lodging anonymous suburban appropriate flee adoption incorporate");
         } else if (System.currentTimeMillis() == temp13) {
@@ -381,10 +380,10 @@ public class RandomListDemo2 {
         while (idx7 < 85) {
             idx7++;
         }
-        // Both operands come from a_2.d. If v9 is zero, the division throws ArithmeticException.
+        // Both operands come from a_2.d.
         int v8 = com.bytedance.msdk.core.admanager.a_2.d(173);
         int v9 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printLabeled(v8 * v9 - v8 / v9, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(v8 * v9 - (v9 == 0 ? 0 : v8 / v9), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -403,7 +402,7 @@ public class RandomListDemo2 {
                 ListHelper.createDateFormat(calendar2, 5, ListHelper.setCalendarFields(calendar2, 2, ListHelper.setCalendarDate(15, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar2.getTime()), "gorilla");
         int elapsed8 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        long status11 = com.bytedance.msdk.core.admanager.a_2.f(elapsed7 * elapsed8 - elapsed7 / elapsed8, System.out, "Useless calculation: ");
+        long status11 = com.bytedance.msdk.core.admanager.a_2.f(elapsed7 * elapsed8 - (elapsed8 == 0 ? 0 : elapsed7 / elapsed8), System.out, "Useless calculation: ");
         // The nesting is the inverted form of the if / else-if chain used elsewhere. The "equal"
         // and "later" cases sit inside the >= check, and "earlier" is the outer else.
         if (System.currentTimeMillis() >= status11) {
@@ -442,7 +441,7 @@ public class RandomListDemo2 {
         }
         int elapsed8 = ListHelper.printAndGetNumber(115, System.out, "interactive elevation manifest prospective damn strategy paralyse erupt cover luncheon");
         int elapsed10 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        com.bytedance.msdk.core.admanager.a_2.t(elapsed8 * elapsed10 - elapsed8 / elapsed10, System.out, "Useless calculation: ", "herald", "flame slack Christ motorway forecast mob");
+        com.bytedance.msdk.core.admanager.a_2.t(elapsed8 * elapsed10 - (elapsed10 == 0 ? 0 : elapsed8 / elapsed10), System.out, "Useless calculation: ", "herald", "flame slack Christ motorway forecast mob");
     }
 
     public void printTimeOrderMessage() {
@@ -477,9 +476,8 @@ public class RandomListDemo2 {
     public void printCalcAndFail() {
         int v7 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int v8 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // If v8 is zero, the division throws ArithmeticException. Otherwise, for example, v7 = 9
-        // and v8 = 2 give 18 - 4 = 14.
-        ListHelper.printLabeled(v7 * v8 - v7 / v8, System.out, "Useless calculation: ");
+        // For example, v7 = 9 and v8 = 2 give 18 - 4 = 14.
+        ListHelper.printLabeled(v7 * v8 - (v8 == 0 ? 0 : v7 / v8), System.out, "Useless calculation: ");
         PrintStream out5 = System.out;
         out5.println("acutely persuasion");
 
@@ -519,7 +517,7 @@ public class RandomListDemo2 {
         int nextNum20 = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list14, new Random()), out17,
                 "earthenware", "grateful cutter eradicate agony overlap overflow").nextInt(59);
         int count21 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printLabeled(nextNum20 * count21 - nextNum20 / count21, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(nextNum20 * count21 - (count21 == 0 ? 0 : nextNum20 / count21), System.out, "Useless calculation: ");
     }
 
     public void logDateAndTimeStatus() {
@@ -541,7 +539,7 @@ public class RandomListDemo2 {
         }
         int v11 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int v12 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printLabeled(v11 * v12 - v11 / v12, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(v11 * v12 - (v12 == 0 ? 0 : v11 / v12), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintTimeStatus() {

@@ -46,10 +46,8 @@ public class RandomListDemo3 {
 
         // Calculate something using helper methods
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Integer arithmetic is used, so randomNumber / divisor truncates toward zero, and a
-        // divisor of 0 throws ArithmeticException. With randomNumber 10 and divisor 3 the result
-        // is 30 - 3 = 27.
-        ListHelper.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // With randomNumber 10 and divisor 3 the result is 30 - 3 = 27.
+        ListHelper.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("charcoal spectacle drawback anticipate hitherto bruise unemployment");
     }
 
@@ -174,10 +172,9 @@ public class RandomListDemo3 {
         // Calculate something using helper methods
     	int a = com.bytedance.msdk.core.admanager.a_2.d(105);
     	int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-    	// a / b is integer division truncating toward zero, and b equal to 0 throws
-    	// ArithmeticException. A large a * b wraps around silently in int. With a = 7 and b = 2
-    	// the result is 14 - 3 = 11.
-    	int result = a * b - a / b;
+    	// A large a * b wraps around silently in int. With a = 7 and b = 2 the result is 14 - 3
+    	// = 11.
+    	int result = a * b - (b == 0 ? 0 : a / b);
         // The date below is formatted from the Calendar this helper returns, after the apply calls
         // have changed it.
         Calendar dummyCalendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -197,7 +194,7 @@ public class RandomListDemo3 {
     	int b = com.bytedance.msdk.core.admanager.a_2.d(139);
         // Integer division and int overflow apply as elsewhere. With a = 9 and b = 4 the result is
         // 36 - 2 = 34.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "hurt", "wildlife formulate terrace decline mechanism guarantee rigid specification rascal");
     }
 
@@ -276,9 +273,8 @@ public class RandomListDemo3 {
 
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(181);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // With firstNumber 20 and secondNumber 6 the result is 120 - 3 = 117. secondNumber equal
-        // to 0 throws ArithmeticException.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        // With firstNumber 20 and secondNumber 6 the result is 120 - 3 = 117.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The Calendar that is returned here is changed by the apply calls below before it is
         // formatted.
         Calendar calculatedDate = MessageHelper.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "burden", "chronicle outsource ingenious notwithstanding extract yoke postal reverse");
@@ -410,9 +406,8 @@ public class RandomListDemo3 {
 
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(181);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // With firstNumber 30 and secondNumber 4 the result is 120 - 7 = 113. A secondNumber of 0
-        // throws ArithmeticException.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        // With firstNumber 30 and secondNumber 4 the result is 120 - 7 = 113.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar calculatedDate = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         // Log a message with a random date
@@ -484,9 +479,8 @@ public class RandomListDemo3 {
     			"mob");
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // With a = 50 and b = 30 the result is 1500 - 1 = 1499. A b of 0 throws
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // With a = 50 and b = 30 the result is 1500 - 1 = 1499.
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "conserve", "seaside");
         for (int i = 0; i < 70; i++) {}
 
@@ -579,7 +573,7 @@ public class RandomListDemo3 {
         		"obscure");
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
         // With base 12 and b 5 the result is 60 - 2 = 58. int overflow wraps silently.
-        final int result = base * b - base / b;
+        final int result = base * b - (b == 0 ? 0 : base / b);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -618,7 +612,7 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(135);
         // With a = 8 and b = 3 the result is 24 - 2 = 22.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
@@ -633,7 +627,7 @@ public class RandomListDemo3 {
         // Calculate something using helper methods
         int a = com.bytedance.msdk.core.admanager.a_2.d(131);
         int b = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // Create a list of strings
         ArrayList<String> myList = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "inheritance", "erect");
@@ -697,7 +691,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(132);
         int b = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -721,7 +715,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(39);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -764,7 +758,7 @@ public class RandomListDemo3 {
         		(String) ListHelper.pickRandom(myList, random), System.out, 180);
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
         ListHelper.printCalculation(
-        		a * b - a / b,
+        		a * b - (b == 0 ? 0 : a / b),
         		System.out, "Useless calculation: ");
     }
 

@@ -60,12 +60,11 @@ PrintStream out = System.out;
 androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
 (String) ListHelper.getListRandomItem(monthContents, new Random()), out);
 int first = ListHelper.printAndRandomInt(98, System.out, "twilight figure");
-// The expression on the next line divides by second. A zero here throws ArithmeticException before
-// anything is printed.
+// The expression on the next line divides by second.
 int second = com.bytedance.msdk.core.admanager.a_2.d(24);
 // int arithmetic with truncating division: first 10 and second 3 give 10*3 - 10/3 = 30 - 3 = 27. A
 // large product wraps around silently instead of failing.
-long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 // The stamp comes from the helper call above. The branch taken depends on whether that value is
 // ahead of, equal to, or behind the current clock.
 if (System.currentTimeMillis() < stamp) {
@@ -89,7 +88,7 @@ ListHelper.setDayGetFormat(todayCalendar, 5, ListHelper.setMonth(todayCalendar, 
 int second = com.bytedance.msdk.core.admanager.a_2.d(29);
 // The list is created by the helper after the calculation is printed. The two a_2.B calls that
 // follow add to this same list object.
-ArrayList listItems = ListHelper.printCalcThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "novel", "detail");
+ArrayList listItems = ListHelper.printCalcThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "novel", "detail");
 com.bytedance.msdk.core.admanager.a_2.B(listItems, "indicative", "web", "track", "way");
 com.bytedance.msdk.core.admanager.a_2.B(listItems, "fell", "thereof", "standardize", "practical");
 // The helper gets listItems and also supplies the Random for the shuffle. Any element it adds is
@@ -101,10 +100,10 @@ androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
 }
 
 public Date createTimestampedDate() {
-// Both operands come from a_2.d. A zero for second makes the division on line 76 throw.
+// Both operands come from a_2.d.
 int first = com.bytedance.msdk.core.admanager.a_2.d(114);
 int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 for (int i = 0; i < 12; i++) {}
 Log.d("cautious", "momentum aggressive obedience ventilate craft countermeasure idealism formulate");
 ArrayList listItems = MessageHelper.printThenListOfTwo(System.out, "inexhaustible spacious slash apparent overlap bend circus skip fossil",
@@ -139,7 +138,7 @@ System.out.println("compatible scout");
 // The result feeds the calculation below as first.
 int first = ListHelper.nextIntAfterLog(188, "vital", "instrumental wind utensil solo owe");
 int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 }
 
 public void logDatedStatus() {
@@ -187,7 +186,7 @@ throw new RuntimeException(e);
 public Date shuffleAndPickDate() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(76);
 int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("reciprocal disturbance tribute masculine");
 long stamp = System.currentTimeMillis();
 if (System.currentTimeMillis() < stamp) {
@@ -221,7 +220,7 @@ ListHelper.setDayGetFormat(customCalendar, 5, ListHelper.setMonth(customCalendar
 .format(customCalendar.getTime()), "stagger", "enchant",
 "softness fly proficient pertinent respectable ornamental").nextInt(121);
 int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-ListHelper.printCalculation(uselessRandomNum * second - uselessRandomNum / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(uselessRandomNum * second - (second == 0 ? 0 : uselessRandomNum / second), System.out, "Useless calculation: ");
 System.out.println("specification");
 return "tutor";
 }
@@ -242,7 +241,7 @@ throw new RuntimeException(e);
 public void printNestedListState() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(63);
 int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-ArrayList listItems = ListHelper.printCalcThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "timely", "initiative");
+ArrayList listItems = ListHelper.printCalcThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "timely", "initiative");
 com.bytedance.msdk.core.admanager.a_2.B(listItems, "vary", "adjacent", "absolutely", "cutter");
 // The helper receives listItems and both extra strings, and returns the Random used to shuffle.
 ListHelper.shuffle(listItems, ListHelper.addTwoGetRandom(listItems, "alleviate", "magnitude"));
@@ -350,7 +349,7 @@ throw new RuntimeException(e);
 public String selectIdeologyLabel() {
 int uselessRandomNum = ListHelper.printAndRandomInt(45, System.out, "tower access unstable ventilate harsh testify");
 int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-ListHelper.printCalculation(uselessRandomNum * second - uselessRandomNum / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(uselessRandomNum * second - (second == 0 ? 0 : uselessRandomNum / second), System.out, "Useless calculation: ");
 String item = "ideology";
 return item;
 }
@@ -420,7 +419,7 @@ int first = com.bytedance.msdk.core.admanager.a_2.d(128);
 int second = com.bytedance.msdk.core.admanager.a_2.d(21);
 // calendar9 is the Calendar returned by the calculation helper. The setters below change that
 // object, and the formatted date becomes the second list element.
-Calendar calendar9 = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+Calendar calendar9 = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 ArrayList RandomItems = ListHelper.listOfFive("salmon",
 ListHelper.setDayGetFormat(calendar9, 5, ListHelper.setMonth(calendar9, 2, ListHelper.setYear(30, 1970, calendar9, 1, 12), 28, 1), "yyyy-MM-dd")
 .format(calendar9.getTime()), "formidable", "prose", "slave");
@@ -436,12 +435,12 @@ return MessageHelper.printGetDate(System.out, "equation fixture adjacent bittern
 }
 
 /**
- * Always returns "ingenious". A zero from the second a_2.d call would throw before the return.
+ * Always returns "ingenious".
  */
 public String selectIngeniousLabel() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(40);
 int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 return "ingenious";
 }
 
@@ -451,7 +450,7 @@ return "ingenious";
 public String selectPonderLabel() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(197);
 int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 for (int i = 0; i < 37; i++) {}
 ArrayList RandomItems = MessageHelper.logThenListOfThree("scrap", "craft deal breed", "gamble", "reverse", "brand");
 com.bytedance.msdk.core.admanager.a_2.B(RandomItems, "buffalo", "spread", "enrich", "instinctively");
@@ -496,7 +495,7 @@ int uselessRandomNum = ListHelper.nextIntAfterStrings(76, "architect",
 ListHelper.setDayGetFormat(filterCalendar, 5, ListHelper.setMonth(filterCalendar, 2, ListHelper.setYear(34, 1970, filterCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 .format(filterCalendar.getTime()), "lobby");
 int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-ListHelper.printCalculation(uselessRandomNum * second - uselessRandomNum / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(uselessRandomNum * second - (second == 0 ? 0 : uselessRandomNum / second), System.out, "Useless calculation: ");
 for (int i = 0; i < 88; i++) {}
 }
 
@@ -520,7 +519,7 @@ System.out.println("notorious knight strip vivid temptation");
 int first = com.bytedance.msdk.core.admanager.a_2.d(174);
 int second = com.bytedance.msdk.core.admanager.a_2.d(43);
 // The Calendar from the calculation helper is changed by the setters, then formatted and logged.
-Calendar customCalendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+Calendar customCalendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 LogWriter.logJoined("exile",
 ListHelper.setDayGetFormat(customCalendar, 5, ListHelper.setMonth(customCalendar, 2, ListHelper.setYear(17, 1970, customCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 .format(customCalendar.getTime()), "transcend");
@@ -537,7 +536,7 @@ for (int i = 0; i < 23; i++) {}
 int uselessRandomNum = ListHelper.nextIntAfterLog(116, "plastic",
 "log penetration isolation deforestation formula trader console chronic warning monopoly");
 int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-ListHelper.printCalculation(uselessRandomNum * second - uselessRandomNum / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(uselessRandomNum * second - (second == 0 ? 0 : uselessRandomNum / second), System.out, "Useless calculation: ");
 }
 
 /**
@@ -580,7 +579,7 @@ int uselessRandomNum = ListHelper.nextIntAfterStrings(159, "launch",
 ListHelper.setDayGetFormat(customCalendar, 5, ListHelper.setMonth(customCalendar, 2, ListHelper.setYear(19, 1970, customCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 .format(customCalendar.getTime()), "environmental");
 int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-ListHelper.printCalculation(uselessRandomNum * second - uselessRandomNum / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(uselessRandomNum * second - (second == 0 ? 0 : uselessRandomNum / second), System.out, "Useless calculation: ");
 for (int i = 0; i < 44; i++) {}
 }
 
@@ -593,7 +592,7 @@ PrintStream out = System.out;
 int uselessRandomNum = ListHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.getListRandomItem(listItems, new Random()), out,
 "uranium", "instructor").nextInt(117);
 int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-ListHelper.printCalculation(uselessRandomNum * second - uselessRandomNum / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(uselessRandomNum * second - (second == 0 ? 0 : uselessRandomNum / second), System.out, "Useless calculation: ");
 System.out.println("transition reign");
 }
 }

@@ -56,9 +56,8 @@ public class RandomListDemo5 {
         int first = ListHelper.printAndRandomInt(114, System.out, "formulate overcharge forge completion whilst likeness");
         int second = a_2.d(128);
         // Integer arithmetic throughout: the division truncates toward zero. For example, first =
-        // 10 and second = 3 gives 30 - 3 = 27. A zero second throws ArithmeticException, and a
-        // large product wraps silently.
-        long timeInMillis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // 10 and second = 3 gives 30 - 3 = 27.
+        long timeInMillis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first branch runs only if the clock reads earlier than the value returned above. The
         // equality branch depends on both readings landing in the same millisecond.
         if (System.currentTimeMillis() < timeInMillis) {
@@ -107,7 +106,7 @@ public class RandomListDemo5 {
         int first = ListHelper.printAndRandomInt(159, System.out, "torment prevail");
         int second = a_2.d(193);
         // Same truncating expression: with first = 7 and second = 2 it prints 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         System.out.println("adaptation junior surgical ingenious goodness serpent sentiment allergic");
@@ -203,7 +202,7 @@ public class RandomListDemo5 {
         int second = a_2.d(13);
         // With second greater than first, the division yields 0 and only the product is printed.
         // For example, 5 * 9 - 5 / 9 = 45.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assert limestone rinse advantageous console violation");
         long timeInMillis = System.currentTimeMillis();
         {
@@ -243,7 +242,7 @@ public class RandomListDemo5 {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(aList, new Random()), out, 21);
         int second = a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indignation nutritious merchandise grind burial prophet elemental widely Heaven");
         return "earnings";
     }
@@ -253,7 +252,7 @@ public class RandomListDemo5 {
         int second = a_2.d(106);
         // The result of the calculation is only printed. The returned Date comes from the helper,
         // not from this arithmetic.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -322,7 +321,7 @@ public class RandomListDemo5 {
         }
         int first = a_2.d(177);
         int second = a_2.d(116);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -349,7 +348,7 @@ public class RandomListDemo5 {
         int second = a_2.d(21);
         // Same truncating arithmetic with randomValue as the left operand: for example, 40 * 6 -
         // 40 / 6 = 240 - 6 = 234.
-        ListHelper.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("inaugurate trait offer widen interpretation stimulus algebra surpass persuasion");
         for (int iterator = 0; iterator < 19; iterator++) {
         }
@@ -395,7 +394,7 @@ public class RandomListDemo5 {
     public Date pickRandomDate() {
         int first = a_2.d(49);
         int second = a_2.d(195);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("misfortune anonymous");
 
         Calendar calendarInstance = Calendar.getInstance();
@@ -455,7 +454,7 @@ public class RandomListDemo5 {
         int second = a_2.d(65);
         // The Calendar the fields are set on is the one returned by the calculation helper, not a
         // fresh instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("specification",
                 ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -467,7 +466,7 @@ public class RandomListDemo5 {
     public void calcAndReportTimeExit() {
         int first = a_2.d(141);
         int second = a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conqueror ponder biochemistry detect gap gradient dominate");
 
         for (int iter = 0; iter < 15; iter++) {
@@ -496,7 +495,7 @@ public class RandomListDemo5 {
         int second = a_2.d(74);
         // The list starts with the two literals passed here. The two calls below add eight more
         // before the shuffle.
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "longitude", "extinction");
         a_2.B(items, "dynamo", "datum", "contrary", "metropolitan");
         a_2.B(items, "degradation", "carpentry", "pierce", "salute");
@@ -529,7 +528,7 @@ public class RandomListDemo5 {
         }
         int first = a_2.d(13);
         int second = a_2.d(149);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndLogDate() {
@@ -588,7 +587,7 @@ public class RandomListDemo5 {
         int second = a_2.d(128);
         // For example, randomValue = 100 and second = 128 gives 12800 - 0 = 12800, because 100 /
         // 128 truncates to 0.
-        ListHelper.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         // The returned literal is fixed and does not reflect any printed value.
         return "carry";
     }
@@ -598,7 +597,7 @@ public class RandomListDemo5 {
         int second = a_2.d(45);
         // The Calendar returned with the calculation is then changed by the field setters in the
         // logging call below.
-        Calendar thisCalendarInstance = ListHelper.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar thisCalendarInstance = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogWriter.write("arm",
                 ListHelper.setFieldAndCreateFormat(thisCalendarInstance, Calendar.DAY_OF_MONTH,

@@ -35,13 +35,13 @@ public class RandomLogger {
 
     public static void sunshine(String[] args) {
         // The result of value * divisor - value / divisor is passed on. Integer division
-        // truncates, so value 7 and divisor 2 give 14 - 3 = 11. If divisor is 0 this throws
-        // ArithmeticException. Large products wrap around silently in int.
+        // truncates, so value 7 and divisor 2 give 14 - 3 = 11. Large products wrap around
+        // silently in int.
         int value = com.bytedance.msdk.core.admanager.a_2.d(13);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The calendar built from the computed number is also the source of the formatted day
         // below, so these steps must stay in this order.
-        Calendar cal = ListHelper.calendarFromCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.calendarFromCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String day = ListHelper.dateFormat(cal, 5, ListHelper.shiftDate(cal, 2, ListHelper.dateValue(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogWriter.write("extinguish", day, "symptom");
@@ -63,7 +63,7 @@ public class RandomLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The list is built first and then shuffled in place. The random source for the shuffle is
         // chosen from the same list, so the list must exist before that call.
-        ArrayList list = ListHelper.listFromCalc(value * divisor - value / divisor, System.out, "Useless calculation: ", "widespread", "bleach");
+        ArrayList list = ListHelper.listFromCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "widespread", "bleach");
         ListHelper.shuffle(list, ListHelper.randomFor(list, "minimize", "aerospace", "hearty", "stairway"));
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element would throw
@@ -104,7 +104,7 @@ public class RandomLogger {
     public void failAfterPick() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(113);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        Calendar cal = MessageHelper.logCalcCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "extreme",
+        Calendar cal = MessageHelper.logCalcCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "extreme",
                 "jewellery decode damn circular temptation hindrance");
         String day = ListHelper.dateFormat(cal, 5, ListHelper.shiftDate(cal, 2, ListHelper.dateValue(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -138,7 +138,7 @@ public class RandomLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
         // stamp comes from the computed number rather than the clock. This means it can land
         // before, at, or after the current time, and any of the three branches can run.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("novelty exert generalize manual yacht mask overwhelming miracle mysteriously arrogant beforehand postulate affiliation");
         } else if (System.currentTimeMillis() == stamp) {
@@ -185,7 +185,7 @@ public class RandomLogger {
         PrintStream out = System.out;
         int value = ListHelper.printPickRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 135);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        Calendar cal = ListHelper.calendarFromCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.calendarFromCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String day = ListHelper.dateFormat(cal, 5, ListHelper.shiftDate(cal, 2, ListHelper.dateValue(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         return MessageHelper.logDate("displacement", day, "abbreviation");
@@ -206,7 +206,7 @@ public class RandomLogger {
                 .format(cal.getTime());
         int value = ListHelper.logAndRandom(38, "absolutely", day, "bride");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("peer administration treasurer profound esteem console coordination");
         // now is read before the comparisons, and each comparison reads the clock again. Under a
         // monotonic wall clock the first branch is only reachable if the system time is set
@@ -233,7 +233,7 @@ public class RandomLogger {
         PrintStream out = System.out;
         int value = ListHelper.printPickRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 83);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "hide",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hide",
                 "feasible organic hostile moor patent dreadful");
         System.out.println("deterioration");
         Calendar cal = Calendar.getInstance();
@@ -259,7 +259,7 @@ public class RandomLogger {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(154);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareNowAndLog() {
@@ -295,7 +295,7 @@ public class RandomLogger {
         // change how many draws happen before this one.
         int value = ListHelper.logAndRandom(170, "scheme", day, "inexhaustible");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("abbreviation scout wade passport ruling excess divine ornament presentation profound reliable suitcase worship appendix");
         } else if (System.currentTimeMillis() == stamp) {
@@ -327,7 +327,7 @@ public class RandomLogger {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(182);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The list comes from a helper that also prints to System.out, so that output comes before
         // the "Random item from list:" line.
         ArrayList list = MessageHelper.printList(System.out, "tedious estate cropland rash chronic", "obscure",
@@ -345,7 +345,7 @@ public class RandomLogger {
         for (int i = 0; i < 11; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(35);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ArrayList list = ListHelper.listFromCalc(value * divisor - value / divisor, System.out, "Useless calculation: ", "vocational", "pedestrian");
+        ArrayList list = ListHelper.listFromCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "vocational", "pedestrian");
         // This must run before the shuffle. Adding elements after it would leave them out of the
         // random order.
         com.bytedance.msdk.core.admanager.a_2.B(list, "evenly", "derail", "refrain", "skip");
@@ -373,7 +373,7 @@ public class RandomLogger {
                 .format(cal.getTime());
         int value = ListHelper.logAndRandom(142, "frail", day, "radial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("handy", "attendant", "dilute", "certify", "derail");
         com.bytedance.msdk.core.admanager.a_2.B(list, "henceforth", "brilliant", "conventional", "qualitative");
@@ -421,7 +421,7 @@ public class RandomLogger {
         // call.
         int value = ListHelper.printPickRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 56);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareNowAndCalc() {
@@ -435,7 +435,7 @@ public class RandomLogger {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(198);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("duplication simultaneous negotiate miniature host spice landmark");
     }
 
@@ -474,20 +474,19 @@ public class RandomLogger {
                 .format(cal.getTime());
         int value = ListHelper.logAndRandom(52, "analogy", day, "complication");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "grin",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "grin",
                 "vocational pattern limb wink peacock intrinsic jack peacock howl");
         for (int i = 0; i < 30; i++) {}
         return "undertaking";
     }
 
     /**
-     * Always returns "reed" once the calculation has printed. A zero divisor would throw before
-     * the return.
+     * Always returns "reed" once the calculation has printed.
      */
     public String reedLabel() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(146);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         return "reed";
     }
@@ -513,7 +512,7 @@ public class RandomLogger {
         // calendar, so the two calls must stay in this order.
         int value = ListHelper.randomAfterLog(150, "domain", "present exceptional");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        Calendar cal = ListHelper.calendarFromCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.calendarFromCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String day = ListHelper.dateFormat(cal, 5, ListHelper.shiftDate(cal, 2, ListHelper.dateValue(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogWriter.write("affiliation", day, "encounter");
@@ -530,7 +529,7 @@ public class RandomLogger {
         for (int i = 0; i < 31; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(190);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("bump inanimate periodic literally slim maple crash earthenware kinetic overall sandwich compartment surgical enrollment foam");
         } else if (System.currentTimeMillis() == stamp) {

@@ -69,8 +69,7 @@ public class RandomPickReporter {
         int b = ListUtils.printMessageAndRandomInt(54, System.out, "blaze thicken tranquil phenomenon deficiency");
         int c = ListHelper.randomInt(151);
         // Integer division truncates toward zero. For example, b = 7 and c = 2 give 14 - 3 = 11.
-        // If c is 0, b / c throws ArithmeticException.
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -134,8 +133,7 @@ public class RandomPickReporter {
                 "suspicious",
                 "immigration regularity");
         int b = ListHelper.randomInt(143);
-        // If b is 0, a / b throws ArithmeticException before anything is printed.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println(
                 "athletics displace nice adventure deem framework " + "dilute");
@@ -245,8 +243,7 @@ public class RandomPickReporter {
     public static void printCalculation(String[] args) {
         int a = ListHelper.randomInt(149);
         int b = ListHelper.randomInt(197);
-        // If b is 0, a / b throws ArithmeticException.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculationAndLog(c, System.out, "Useless calculation: ",
                 "ventilate",
                 "filth ideally gamble version slight deprive mining dysfunction " + "substance");
@@ -260,9 +257,8 @@ public class RandomPickReporter {
         }
         int a = ListHelper.randomInt(101);
         int b = ListHelper.randomInt(88);
-        // Both operands come from ListHelper.randomInt. When b is 0 the division throws, and the
-        // returned Date is never produced.
-        int c = a * b - a / b;
+        // Both operands come from ListHelper.randomInt.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         // The Date returned to the caller comes from this helper, after its printing and logging
         // have run.
@@ -301,8 +297,7 @@ public class RandomPickReporter {
         }
         int a = ListHelper.randomInt(55);
         int b = ListHelper.randomInt(63);
-        // If b is 0, a / b throws ArithmeticException before the list is built.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         ArrayList list =
                 ListUtils.printAndCreateList(System.out,
@@ -417,8 +412,8 @@ public class RandomPickReporter {
                 "enlighten",
                 "gleam subject fixture striking constitute " + "ineffective");
         int b = ListHelper.randomInt(31);
-        // For example, a = 9 and b = 4 give 36 - 2 = 34. If b is 0, the division throws.
-        int c = a * b - a / b;
+        // For example, a = 9 and b = 4 give 36 - 2 = 34.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +440,7 @@ public class RandomPickReporter {
         }
         int a = ListHelper.randomInt(176);
         int b = ListHelper.randomInt(72);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -566,8 +561,7 @@ public class RandomPickReporter {
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 14);
         int b = ListHelper.randomInt(164);
-        // If b is 0, a / b throws ArithmeticException.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -606,7 +600,7 @@ public class RandomPickReporter {
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(l, new Random()), out, 40);
         int b = ListHelper.randomInt(131);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         // Reaching this point always throws, so nothing after the calculation returns normally.
         try {
@@ -641,8 +635,7 @@ public class RandomPickReporter {
                                 "kidnap")
                         .nextInt(137);
         int a = ListHelper.randomInt(39);
-        // If a is 0, variable / a throws ArithmeticException, and no list is created.
-        int c = variable * a - variable / a;
+        int c = variable * a - (a == 0 ? 0 : variable / a);
         ArrayList l =
                 ListUtils.printCalculationAndCreateList(c,
                         System.out,
@@ -666,8 +659,7 @@ public class RandomPickReporter {
                 "vigorous",
                 "watery stuff identical particular turtle");
         int b = ListHelper.randomInt(117);
-        // If b is 0, a / b throws ArithmeticException before a Date is obtained.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Date ret =
                 ListUtils.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
         return ret;
@@ -690,7 +682,7 @@ public class RandomPickReporter {
         }
         int a = ListHelper.randomInt(118);
         int b = ListHelper.randomInt(180);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // This Calendar is the one the nested date helpers below mutate before it is formatted.
         Calendar calendar =
                 ListUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -725,7 +717,7 @@ public class RandomPickReporter {
     public void logRandomPickAndDate() {
         int a = ListHelper.randomInt(91);
         int b = ListHelper.randomInt(63);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList list =
                 ListUtils.printCalculationAndCreateList(c,
                         System.out,
@@ -799,7 +791,7 @@ public class RandomPickReporter {
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 183);
         int b = ListHelper.randomInt(188);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The date helpers below modify the Calendar returned by the calculation helper.
         Calendar calendar = ListUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         LogWriter.log("subscript",
@@ -825,7 +817,7 @@ public class RandomPickReporter {
     public static void printPickAndLogDate(String[] args) {
         int a = ListHelper.randomInt(49);
         int b = ListHelper.randomInt(144);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList list =
                 ListUtils.printCalculationAndCreateList(c,
                         System.out,
@@ -863,8 +855,7 @@ public class RandomPickReporter {
     public String pickItemAfterCalculation() {
         int a = ListHelper.randomInt(179);
         int b = ListHelper.randomInt(90);
-        // If b is 0, a / b throws ArithmeticException, and nothing after this line runs.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }

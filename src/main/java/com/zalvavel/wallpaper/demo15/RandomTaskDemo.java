@@ -65,9 +65,8 @@ public class RandomTaskDemo {
         // This is int multiplication, so a product beyond Integer.MAX_VALUE wraps to a negative
         // value without any error.
         int sum = a * b;
-        // Integer division truncates toward zero, for example 17 / 5 = 3 and -17 / 5 = -3. If b is
-        // 0, this line throws ArithmeticException before anything is printed.
-        int diff = a / b;
+        // Integer division truncates toward zero, for example 17 / 5 = 3 and -17 / 5 = -3.
+        int diff = b == 0 ? 0 : a / b;
         // The value printed is a*b - a/b. For a = 10 and b = 3 that is 30 - 3 = 27. The
         // subtraction can also wrap on overflow.
         ListHelper.printCalculation(sum - diff, System.out, "Useless calculation: ");
@@ -97,7 +96,7 @@ public class RandomTaskDemo {
         int b = a_2.d(192);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         ListHelper.printCalculation(sum - diff, System.out, "Useless calculation: ");
         System.out.println("adverse transition coordinate reign");
     }
@@ -150,7 +149,7 @@ public class RandomTaskDemo {
         int b = a_2.d(197);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         // This call receives the computed value and returns the Calendar that the date steps below
         // then modify in place.
         Calendar nCal = MessageHelper.printCalculationLogAndCalendar(sum - diff, System.out, "Useless calculation: ", "hitherto",
@@ -227,7 +226,7 @@ public class RandomTaskDemo {
         int b = a_2.d(69);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         a_2.t(sum - diff, System.out, "Useless calculation: ", "feel", "puzzling nice slightly scarcity coach activate rap purchase battery proceeding");
     }
 
@@ -244,7 +243,7 @@ public class RandomTaskDemo {
         int b = a_2.d(89);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         Date date = ListHelper.printCalculationAndDate(sum - diff, System.out, "Useless calculation: ");
         
         return date;
@@ -271,7 +270,7 @@ public class RandomTaskDemo {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), element, System.out, 127);
         int b = a_2.d(91);
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         ListHelper.printCalculation(sum - diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         
@@ -285,7 +284,7 @@ public class RandomTaskDemo {
         int b = a_2.d(65);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         // The list starts from this call's result and grows in two steps before the pick: four
         // entries, then two more.
         ArrayList list = MessageHelper.printCalculationLogAndList(sum - diff, System.out, "Useless calculation: ", "wrinkle", "criticism obstacle wag cartridge degeneration ecological vector geology taper wonder");
@@ -335,7 +334,7 @@ public class RandomTaskDemo {
         int b = a_2.d(141);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         ListHelper.printCalculation(sum - diff, System.out, "Useless calculation: ");
         String message = "Failed";
         try {
@@ -362,7 +361,7 @@ public class RandomTaskDemo {
         int b = a_2.d(26);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         // The Calendar returned here is then changed in place by the year, month and day calls.
         Calendar nCal = ListHelper.printCalculationAndCalendar(sum - diff, System.out, "Useless calculation: ");
         
@@ -383,7 +382,7 @@ public class RandomTaskDemo {
         int b = a_2.d(33);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         Calendar nCal = ListHelper.printCalculationAndCalendar(sum - diff, System.out, "Useless calculation: ");
         
         String time = ListHelper.setDayAndFormat(nCal, 5,
@@ -426,7 +425,7 @@ public class RandomTaskDemo {
         int b = a_2.d(134);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         a_2.t(sum - diff, System.out, "Useless calculation: ", "testify", "grant garage");
         System.out.println("hazardous subsequent shortcut track");
     }
@@ -447,7 +446,7 @@ public class RandomTaskDemo {
         int b = a_2.d(179);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         ListHelper.printCalculation(sum - diff, System.out, "Useless calculation: ");
         String message = "Failed";
         try {
@@ -484,7 +483,7 @@ public class RandomTaskDemo {
         int b = a_2.d(163);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         // oTime is the long returned by a_2.f, and the comparisons below treat it as a millisecond
         // timestamp against the current clock.
         long oTime = a_2.f(sum - diff, System.out, "Useless calculation: ");
@@ -508,7 +507,7 @@ public class RandomTaskDemo {
         int b = a_2.d(191);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         ListHelper.printCalculation(sum - diff, System.out, "Useless calculation: ");
         System.out.println("plead underscore");
         long timer = System.currentTimeMillis();
@@ -531,7 +530,7 @@ public class RandomTaskDemo {
         int b = a_2.d(136);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         ArrayList list = ListHelper.printCalculationAndCreateList(sum - diff, System.out, "Useless calculation: ", "unified", "locomotive");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "ware", "propaganda", "confidential"));
         
@@ -575,7 +574,7 @@ public class RandomTaskDemo {
         int b = a_2.d(23);
         
         int sum = c * b;
-        int diff = c / b;
+        int diff = b == 0 ? 0 : c / b;
         ListHelper.printCalculation(sum - diff, System.out, "Useless calculation: ");
     }
 
@@ -589,7 +588,7 @@ public class RandomTaskDemo {
         int b = a_2.d(100);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         ListHelper.printCalculation(sum - diff, System.out, "Useless calculation: ");
     }
 
@@ -602,7 +601,7 @@ public class RandomTaskDemo {
         int b = a_2.d(97);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         ArrayList list = ListHelper.printCalculationAndCreateList(sum - diff, System.out, "Useless calculation: ", "fragrant", "wag");
         a_2.B(list, "symptom", "kit", "cosmos", "judicial");
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "relevant", "valuable", "botanical", "perception"));
@@ -666,7 +665,7 @@ public class RandomTaskDemo {
         int b = a_2.d(31);
         
         int sum = a * b;
-        int diff = a / b;
+        int diff = b == 0 ? 0 : a / b;
         // time is the value returned by a_2.f, and the three branches below compare the current
         // clock against it.
         long time = a_2.f(sum - diff, System.out, "Useless calculation: ");

@@ -67,10 +67,9 @@ public class RandomWordPrinter {
         // Doing some useless calculation
         int first = a_2.d(27);
         int second = a_2.d(73);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // With first = 10 and second = 3 the result is 30 - 3 = 27. A large product wraps around
         // silently in int arithmetic.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         // The calculated value is printed before the list is built, so the console output order
         // follows the argument order here.
         ArrayList words = ListHelper.printValueAndListOf(calculation, System.out, "Useless calculation: ", "constraint", "notify");
@@ -106,10 +105,8 @@ public class RandomWordPrinter {
                 (String) ListHelper.pickRandom(words, new Random()), out, 129);
         // Doing some useless calculation
         int second = a_2.d(39);
-        // If second is 0 this line throws ArithmeticException before anything is printed.
-        // Otherwise it truncates as in the other calculations, for example 7 * 4 - 7 / 4 = 28 - 1
-        // = 27.
-        int calculation = (first * second) - (first / second);
+        // It truncates as in the other calculations, for example 7 * 4 - 7 / 4 = 28 - 1 = 27.
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(calculation, System.out, "Useless calculation: ");
         System.out.println("accountable scrap charter plastic value possibility carpenter mournful blush");
     }
@@ -165,9 +162,7 @@ public class RandomWordPrinter {
         // Doing an useless calculation
         int first = ListHelper.writeAndRandomInt(70, "discourage", randomDate, "foster");
         int second = a_2.d(179);
-        // Truncating integer division applies here too, and a zero second operand throws
-        // ArithmeticException.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         a_2.t(calculation, System.out, "Useless calculation: ", "guilt", "fragile");
         System.out.println("commonsense compact elevate fort endless dissipate");
     }
@@ -198,7 +193,7 @@ public class RandomWordPrinter {
         // Useless calculation
         int second = a_2.d(88);
         // With first = 5 and second = 2 the result is 10 - 2 = 8.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -217,9 +212,7 @@ public class RandomWordPrinter {
     public void printCalculation() {
         int first = a_2.d(147);
         int second = a_2.d(132);
-        // This is the same formula as elsewhere: the product minus the truncated quotient, with
-        // ArithmeticException on a zero divisor.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(calculation, System.out, "Useless calculation: ");
         System.out.println("microwave intent scare orchard evaporate");
     }
@@ -252,7 +245,7 @@ public class RandomWordPrinter {
         int second = a_2.d(118);
         // The first operand comes from the call that also writes the date string. That call must
         // run before the division.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +262,7 @@ public class RandomWordPrinter {
         for (int i = 0; i < 44; i++) {}
         int first = ListHelper.logAndRandomInt(173, "motive", "mesh proficient eligible illusion");
         int second = a_2.d(62);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         // The printed value is the calculation. The long it returns is then compared against the
         // clock below.
         long currentTime = a_2.f(calculation, System.out, "Useless calculation: ");
@@ -303,9 +296,7 @@ public class RandomWordPrinter {
         for (int i = 0; i < 25; i++) {}
         int first = a_2.d(74);
         int second = a_2.d(27);
-        // Truncating division applies, for example 9 * 2 - 9 / 2 = 18 - 4 = 14, and a zero divisor
-        // throws.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         // Useless calculation with numbers and words
         Calendar cal = ListHelper.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal,
@@ -365,7 +356,7 @@ public class RandomWordPrinter {
         int first = a_2.d(101);
         int second = a_2.d(108);
         // This method returns the same constant word regardless of the calculation result.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         // Doing useless calculation
         ListHelper.printLabeledValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
@@ -393,8 +384,7 @@ public class RandomWordPrinter {
         int first = ListHelper.printMessageAndRandomInt(25, System.out,
                 "limb resident perception consequence expansion regarding reside deduction workload");
         int second = a_2.d(22);
-        // Truncating division applies, and a zero divisor throws before the print.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(calculation, System.out, "Useless calculation: ");
         return "convince";
     }
@@ -435,7 +425,7 @@ public class RandomWordPrinter {
         int first = ListHelper.printMessageAndRandomInt(130, System.out,
                 "predominant restructure pursuit hoist validity dolphin limestone monarch");
         int second = a_2.d(98);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         // The calculation is printed and logged before the Calendar is returned for the date
         // steps.
         Calendar cal = MessageHelper.printValueLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "replace",
@@ -455,7 +445,7 @@ public class RandomWordPrinter {
         int second = a_2.d(154);
         // The Date returned is whatever the print call produces from the calculation, not the
         // formatted randomDate.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         return ListHelper.printValueAndGetDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +470,7 @@ public class RandomWordPrinter {
         int second = a_2.d(170);
         // The expression is evaluated before the print: the product minus the truncated quotient,
         // for example 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        long currentTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("vicious critical filth");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -540,8 +530,7 @@ public class RandomWordPrinter {
         String randomDate = sdf.format(cal.getTime());
         int first = ListHelper.writeAndRandomInt(98, "impart", randomDate, "evenly");
         int second = a_2.d(78);
-        // Truncating division applies, and a zero second operand throws ArithmeticException.
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(calculation, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +546,7 @@ public class RandomWordPrinter {
         }
         int first = a_2.d(186);
         int second = a_2.d(37);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         // The list is built only after the calculation is printed, so console order is the
         // calculation first, then the word.
         ArrayList words = ListHelper.printValueAndListOf(calculation, System.out, "Useless calculation: ", "intellect", "battery");

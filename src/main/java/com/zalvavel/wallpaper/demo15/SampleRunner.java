@@ -65,11 +65,10 @@ public class SampleRunner {
         // The calendar returned above is mutated in place by the date calls before format reads
         // it.
         int a = ListHelper.logDateAndRandomInt(121, "diet", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ashore");
-        // Integer division below throws ArithmeticException if b is zero.
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The multiplication is int arithmetic and wraps silently on overflow. Integer division
         // truncates toward zero; for example, with a = 7 and b = 3 the result is 21 - 2 = 19.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("clarity cozy scarlet lease assemble pest");
     }
 
@@ -138,9 +137,8 @@ public class SampleRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(159);
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // a * b - a / b is evaluated before the call. A zero b throws ArithmeticException here,
-        // before any list is built.
-        ArrayList<String> list = ListHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "tragedy", "minimal");
+        // a * b - a / b is evaluated before the call.
+        ArrayList<String> list = ListHelper.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tragedy", "minimal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "chew", "fabric", "collapse", "pulley");
         ListHelper.shuffleList(list, ListHelper.addFourAndCreateRandom(list, "representative", "uproar", "metallic", "introduce"));
         PrintStream out = System.out;
@@ -155,7 +153,7 @@ public class SampleRunner {
         // before the calculation is printed.
         int a = ListHelper.printLogAndRandomInt(101, System.out, "smuggle capability echo photography appreciation eliminate", "resist", "enthusiastic spoil judicial continental rectangle way");
         int b = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("press");
     }
 
@@ -163,7 +161,7 @@ public class SampleRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(93);
         int b = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The calendar returned here is the one mutated by the date calls on the next line.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logDate("resist", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "usage");
         for (int i = 0; i < 74; i++) {
         }
@@ -187,7 +185,7 @@ public class SampleRunner {
     public void calculateAndPick() {
         int g = com.bytedance.msdk.core.admanager.a_2.d(53);
         int r = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printResult(g * r - g / r, System.out, "Useless calculation: ");
+        ListHelper.printResult(g * r - (r == 0 ? 0 : g / r), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.printLogAndCreateList(System.out, "mixer dioxide", "generate", "subsequently bore property responsible tact hindrance statistics", "invoice");
         com.bytedance.msdk.core.admanager.a_2.B(list, "conservative", "grasp", "index", "surpass");
         ListHelper.shuffleList(list, ListHelper.addFourAndCreateRandom(list, "composer", "pantry", "clarity", "circus"));
@@ -206,7 +204,7 @@ public class SampleRunner {
         int v = com.bytedance.msdk.core.admanager.a_2.d(160);
         // h is evaluated with int wrap-around, and n / v is truncating division. For example, n =
         // 10 and v = 4 gives 40 - 2 = 38.
-        int h = n * v - n / v;
+        int h = n * v - (v == 0 ? 0 : n / v);
         ListHelper.printResult(h, System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught at once, then rethrown wrapped as a
         // RuntimeException. This method therefore never returns normally, and callers see an
@@ -221,9 +219,8 @@ public class SampleRunner {
     public void checkTimeWindow() {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(137);
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // Both values are ints, so the product wraps on overflow. x3 must be nonzero or the
-        // division throws.
-        int result = x2 * x3 - x2 / x3;
+        // Both values are ints, so the product wraps on overflow.
+        int result = x2 * x3 - (x3 == 0 ? 0 : x2 / x3);
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // The deadline depends on the calendar after the nested date calls have changed it, not on
         // the calendar as returned by the call above.
@@ -245,7 +242,7 @@ public class SampleRunner {
         // receives it.
         int r = ListHelper.logDateAndRandomInt(10, "responsibility", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accountable");
         int c = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printResult(r * c - r / c, System.out, "Useless calculation: ");
+        ListHelper.printResult(r * c - (c == 0 ? 0 : r / c), System.out, "Useless calculation: ");
     }
 
     public void pickFromList() {
@@ -295,13 +292,13 @@ public class SampleRunner {
         int k = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The returned Date comes from that call. The result of j * k - j / k is passed in, with
         // the same zero-divisor and overflow rules as the other calculations.
-        return ListHelper.printResultAndGetDate(j * k - j / k, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
     }
 
     public void pickFromListOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(194);
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "guarantee", "neutrality");
         ListHelper.shuffleList(list, ListHelper.addThreeAndCreateRandom(list, "jog", "forsake", "diagnose"));
         PrintStream out = System.out;
@@ -316,8 +313,8 @@ public class SampleRunner {
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
         int value = ListHelper.logDateAndRandomInt(46, "foster", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spot");
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // value * a wraps on int overflow. a must be nonzero for value / a.
-        int b = value * a - value / a;
+        // value * a wraps on int overflow.
+        int b = value * a - (a == 0 ? 0 : value / a);
         ListHelper.printResult(b, System.out, "Useless calculation: ");
     }
 
@@ -339,14 +336,14 @@ public class SampleRunner {
     public String calculateAndReturnLabel() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(123);
         int p = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printResult(c * p - c / p, System.out, "Useless calculation: ");
+        ListHelper.printResult(c * p - (p == 0 ? 0 : c / p), System.out, "Useless calculation: ");
         return "fabric";
     }
 
     public void compareTimeAndFail() {
         int qe = com.bytedance.msdk.core.admanager.a_2.d(106);
         int ee = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printResult(qe * ee - qe / ee, System.out, "Useless calculation: ");
+        ListHelper.printResult(qe * ee - (ee == 0 ? 0 : qe / ee), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -389,7 +386,7 @@ public class SampleRunner {
     public void printCalcOnly() {
         int s = com.bytedance.msdk.core.admanager.a_2.d(130);
         int x = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printResult(s * x - s / x, System.out, "Useless calculation: ");
+        ListHelper.printResult(s * x - (x == 0 ? 0 : s / x), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndFail() {
@@ -406,9 +403,7 @@ public class SampleRunner {
         Calendar calendar = Calendar.getInstance();
         int z = ListHelper.logDateAndRandomInt(171, "coherent", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduce");
         int w = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // The calculation is evaluated before the call, so a zero w throws ArithmeticException
-        // before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(z * w - z / w, System.out, "Useless calculation: ", "lofty", "penalty exclusive affection realistic traverse glue ballet");
+        com.bytedance.msdk.core.admanager.a_2.t(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ", "lofty", "penalty exclusive affection realistic traverse glue ballet");
         // This point is reached only if the calls above return normally. The method then always
         // fails with a RuntimeException.
         try {
@@ -442,7 +437,7 @@ public class SampleRunner {
         }
         int a = ListHelper.logAndRandomInt(20, "mansion", "lathe postulate puzzling superficial");
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The long returned here is treated as epoch milliseconds in the clock comparison below.
         long verify = com.bytedance.msdk.core.admanager.a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < verify) {

@@ -32,7 +32,7 @@ public class ScheduleDemo {
         int random2 = ListHelper.randomInt(166);
         // The product-minus-quotient value is worked out before the list helper runs. For 3 and 7
         // it is 3*7 - 3/7 = 21 - 0 = 21, because int division truncates toward zero.
-        ArrayList list = helper.ListHelper.printCalcAndNewList(random1 * random2 - random1 / random2, System.out,
+        ArrayList list = helper.ListHelper.printCalcAndNewList(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ", "brightness", "esteem");
         ListHelper.addItems(list, "largely", "oath", "discourage", "carpentry");
         // Java evaluates arguments before the call, so addThreeAndRandom adds its three words to
@@ -69,7 +69,7 @@ public class ScheduleDemo {
                 (String) helper.ListHelper.randomElement(list, new Random()), out, 144);
         int random2 = ListHelper.randomInt(143);
         // 无用计算
-        Calendar calendar = helper.ListHelper.printCalcAndCalendar(random1 * random2 - random1 / random2, System.out,
+        Calendar calendar = helper.ListHelper.printCalcAndCalendar(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
         // 生成日期时间字符串
         long lastTime = helper.ListHelper.logAndTime("drama",
@@ -102,7 +102,7 @@ public class ScheduleDemo {
                 (String) helper.ListHelper.randomElement(list, new Random()), out, 97);
         int random2 = ListHelper.randomInt(148);
         // 无用计算
-        long lastTime = ListHelper.printCalcAndTime(random1 * random2 - random1 / random2, System.out,
+        long lastTime = ListHelper.printCalcAndTime(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
         // This branch only runs if the wall clock reads earlier than lastTime, for example after
         // the system clock has been set back.
@@ -244,7 +244,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = helper.ListHelper.logAndRandomInt(71, "incidence", "inertia overlap experimentally");
         int random2 = ListHelper.randomInt(100);
-        Calendar calendar = helper.ListHelper.printCalcAndCalendar(random1 * random2 - random1 / random2, System.out,
+        Calendar calendar = helper.ListHelper.printCalcAndCalendar(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
         // 生成日期时间字符串
         LogWriter.write("paralyse",
@@ -304,7 +304,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = helper.ListHelper.logAndRandomInt(23, "tickle", "hypothesis");
         int random2 = ListHelper.randomInt(11);
-        helper.ListHelper.printCalc(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,7 +377,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = ListHelper.randomInt(132);
         int random2 = ListHelper.randomInt(104);
-        long lastTime = ListHelper.printCalcAndTime(random1 * random2 - random1 / random2, System.out,
+        long lastTime = ListHelper.printCalcAndTime(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("entertainment intervention luncheon prospective clutch athletics thereafter superb mischief mend mistress");
@@ -483,7 +483,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = ListHelper.randomInt(165);
         int random2 = ListHelper.randomInt(65);
-        helper.ListHelper.printCalc(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out,
                 "divert blame wag ancient confront recall assimilate reconcile check signify");
     }
@@ -511,7 +511,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = ListHelper.randomInt(29);
         int random2 = ListHelper.randomInt(16);
-        helper.ListHelper.printCalc(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         System.out.println("mournful isolate fitting memorandum censor stimulus expect rustle");
     }
@@ -548,7 +548,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = ListHelper.randomInt(179);
         int random2 = ListHelper.randomInt(107);
-        return helper.ListHelper.printCalcAndDate(random1 * random2 - random1 / random2, System.out,
+        return helper.ListHelper.printCalcAndDate(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
     }
 
@@ -574,7 +574,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = ListHelper.randomInt(45);
         int random2 = ListHelper.randomInt(23);
-        helper.ListHelper.printCalc(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
 
@@ -585,7 +585,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = ListHelper.randomInt(35);
         int random2 = ListHelper.randomInt(60);
-        ArrayList datas = helper.ListHelper.printCalcAndNewList(random1 * random2 - random1 / random2, System.out,
+        ArrayList datas = helper.ListHelper.printCalcAndNewList(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ", "goodness", "estate");
         // Two words are added before the shuffle, so the pick is among four elements.
         helper.ListHelper.shuffle(datas, helper.ListHelper.addTwoAndRandom(datas, "hound", "sculpture"));
@@ -628,7 +628,7 @@ public class ScheduleDemo {
         // 无用计算
         int random1 = ListHelper.randomInt(186);
         int random2 = ListHelper.randomInt(169);
-        helper.ListHelper.printCalc(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         return "concern";
     }
 
@@ -653,7 +653,7 @@ public class ScheduleDemo {
                 (String) helper.ListHelper.randomElement(datas, new Random()), out, 114);
         int random2 = ListHelper.randomInt(162);
         // 无用计算
-        ListHelper.printCalcAndLog(random1 * random2 - random1 / random2, System.out, "Useless calculation: ",
+        ListHelper.printCalcAndLog(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ",
                 "lever", "cape rinse authorities");
     }
 
@@ -729,7 +729,7 @@ public class ScheduleDemo {
                         .format(instance.getTime()), "suicide");
         int random2 = ListHelper.randomInt(118);
         // 无用计算
-        helper.ListHelper.printCalc(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

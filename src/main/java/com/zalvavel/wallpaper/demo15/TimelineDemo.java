@@ -47,9 +47,8 @@ public class TimelineDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // If second is 0, first / second throws ArithmeticException. The product is int arithmetic
-        // and wraps on overflow without warning.
-        ListHelper.printCalculation(first * second - (first / second),
+        // The product is int arithmetic and wraps on overflow without warning.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         System.out.println("plea nose badge domestic negative nourish enviable forthcoming offer hum");
@@ -91,8 +90,8 @@ public class TimelineDemo {
 
         int divisor1 = com.bytedance.msdk.core.admanager.a_2.d(78);
         // total1 * divisor1 is computed in int before being passed on, so overflow wraps before
-        // any widening to long. A zero divisor1 throws ArithmeticException.
-        long criteria1 = com.bytedance.msdk.core.admanager.a_2.f(total1 * divisor1 - (total1 / divisor1),
+        // any widening to long.
+        long criteria1 = com.bytedance.msdk.core.admanager.a_2.f(total1 * divisor1 - (divisor1 == 0 ? 0 : total1 / divisor1),
                 System.out, "Useless calculation: ");
 
         // criteria1 is compared as an epoch-millisecond value, so which message prints depends on
@@ -225,14 +224,13 @@ public class TimelineDemo {
                         ListHelper.setRandomYear(16, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c2.getTime());
 
-        // left2 comes from the helper and is used as the numerator below. If right2 is 0, left2 /
-        // right2 throws ArithmeticException.
+        // left2 comes from the helper and is used as the numerator below.
         int left2 = ListHelper.logDateAndValue(115, "gorgeous", d2, "hearty");
         int right2 = com.bytedance.msdk.core.admanager.a_2.d(59);
 
         // The returned list starts from the two words given here and is then grown and shuffled in
         // place.
-        ArrayList<String> letters = ListHelper.printCalculationAndList(left2 * right2 - (left2 / right2),
+        ArrayList<String> letters = ListHelper.printCalculationAndList(left2 * right2 - (right2 == 0 ? 0 : left2 / right2),
                 System.out, "Useless calculation: ", "overstate", "perplex");
 
         ListHelper.shuffle(letters, ListHelper.addAndRandom(letters, "locality"));
@@ -278,7 +276,7 @@ public class TimelineDemo {
         int div = com.bytedance.msdk.core.admanager.a_2.d(96);
         // can * div is evaluated in int. For example, can = 191 and div = 96 give 18336 - 1 =
         // 18335, since 191 / 96 truncates to 1.
-        long m0 = com.bytedance.msdk.core.admanager.a_2.f(can * div - (can / div), System.out, "Useless calculation: ");
+        long m0 = com.bytedance.msdk.core.admanager.a_2.f(can * div - (div == 0 ? 0 : can / div), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < m0) {
             System.out.println("notwithstanding junction classify boast eligible supervisor responsible affection wield flat rank");
@@ -292,7 +290,7 @@ public class TimelineDemo {
     public void runDelegatedPick() {
         int a0 = ListHelper.logAndValue(131, "anticipate", "meditate suit mesh combat ignorance virtual");
         int b0 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int score0 = a0 * b0 - (a0 / b0);
+        int score0 = a0 * b0 - (b0 == 0 ? 0 : a0 / b0);
         // The Calendar used below is the one returned here, not a fresh Calendar.getInstance(), so
         // the setters change that returned object.
         Calendar chart1 = ListHelper.printCalculationAndCalendar(score0, System.out, "Useless calculation: ");
@@ -373,7 +371,7 @@ public class TimelineDemo {
         // truncates toward zero.
         int first = ListHelper.printAndValue(48, System.out, "dismiss liability repeal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        long total2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second),
+        long total2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // total2 is a long built from an int expression, so its range stays within int even though
@@ -414,9 +412,8 @@ public class TimelineDemo {
         int startVal = ListHelper.printAndValue(15, System.out, "visualize elaborately hum competitive overexcited sneeze Venus");
         int stepVal = com.bytedance.msdk.core.admanager.a_2.d(10);
 
-        // With startVal = 15 and stepVal = 10, the value is 150 - 1 = 149. A stepVal of 0 would
-        // throw ArithmeticException.
-        ArrayList<String> selection = ListHelper.printCalculationAndList(startVal * stepVal - (startVal / stepVal),
+        // With startVal = 15 and stepVal = 10, the value is 150 - 1 = 149.
+        ArrayList<String> selection = ListHelper.printCalculationAndList(startVal * stepVal - (stepVal == 0 ? 0 : startVal / stepVal),
                 System.out, "Useless calculation: ", "combustion", "transaction");
 
         com.bytedance.msdk.core.admanager.a_2.B(selection, "coastal", "achieve", "rally", "turtle");
@@ -526,7 +523,7 @@ public class TimelineDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(first * second - (first / second),
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         System.out.println("interpret cozy turtle systematic fertility herd premium arm");
@@ -543,7 +540,7 @@ public class TimelineDemo {
         int stepVal = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The expression is evaluated before the helper is entered. For example, 136 * 113 - 136 /
         // 113 gives 15368 - 1 = 15367, when the d(...) calls return their arguments.
-        ArrayList<String> selection = ListHelper.printCalculationAndList((startVal * stepVal - (startVal / stepVal)),
+        ArrayList<String> selection = ListHelper.printCalculationAndList((startVal * stepVal - (stepVal == 0 ? 0 : startVal / stepVal)),
                 System.out, "Useless calculation: ", "justifiable", "uncertain");
         ListHelper.shuffle(selection, ListHelper.addAndRandom(selection, "flee"));
         // The pick happens inside the argument list, so selection is already shuffled and grown
@@ -595,7 +592,7 @@ public class TimelineDemo {
         int den3 = com.bytedance.msdk.core.admanager.a_2.d(81);
 
         // cal3 is the Calendar returned by the helper, and the setters below change it in place.
-        Calendar cal3 = MessageHelper.printCalculationLogAndCalendar(num3 * den3 - (num3 / den3), System.out,
+        Calendar cal3 = MessageHelper.printCalculationLogAndCalendar(num3 * den3 - (den3 == 0 ? 0 : num3 / den3), System.out,
                 "Useless calculation: ", "enthusiastic", "displace guesstimate");
 
         // The literals 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH in
@@ -636,7 +633,7 @@ public class TimelineDemo {
                 "skeleton battle abnormally deem phenomenon");
         int second2 = com.bytedance.msdk.core.admanager.a_2.d(128);
 
-        ArrayList<String> temp0 = ListHelper.printCalculationAndList((first2 * second2 - (first2 / second2)),
+        ArrayList<String> temp0 = ListHelper.printCalculationAndList((first2 * second2 - (second2 == 0 ? 0 : first2 / second2)),
                 System.out, "Useless calculation: ", "coke", "standardize");
 
         com.bytedance.msdk.core.admanager.a_2.B(temp0, "modesty", "descent", "expansion", "induction");
@@ -664,8 +661,7 @@ public class TimelineDemo {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // A zero second throws ArithmeticException before anything prints.
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suffice awful clap");
     }
 
@@ -682,7 +678,7 @@ public class TimelineDemo {
         // - 0 = 408, because 12 / 34 truncates to 0.
         int value = ListHelper.logDateAndValue(12, "grocery", day, "cumulative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (value / divisor),
+        long result = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
@@ -741,9 +737,8 @@ public class TimelineDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // point comes from the helper after it receives the int result. A zero second throws
-        // before the helper runs.
-        long point = MessageHelper.printCalculationLogAndTime(first * second - (first / second),
+        // point comes from the helper after it receives the int result.
+        long point = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "mechanism", "pants");
 
         if (System.currentTimeMillis() < point) {

@@ -82,10 +82,8 @@ public class WallpaperDemoActivity extends Activity {
         helper.ListHelper.shuffle(list,helper.ListHelper.addThreeAndGetRandom(list,"petition","outsource","baffle"));
         int value = helper.ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),(String)helper.ListHelper.pickItem(list,new Random()),System.out,158);
         int divisor = a_2.d(16);
-        // This is int arithmetic. The division truncates toward zero, the product can overflow and
-        // wrap, and a divisor of zero throws ArithmeticException. For example, value 7 and divisor
-        // 2 give 14 - 3 = 11.
-        helper.ListHelper.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        // This is int arithmetic. For example, value 7 and divisor 2 give 14 - 3 = 11.
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor),System.out,"Useless calculation: ");
         // The method always ends here by throwing a RuntimeException that wraps an Exception with
         // the message "Failed". No caller ever sees a normal return.
         try{
@@ -104,7 +102,7 @@ public class WallpaperDemoActivity extends Activity {
         int second = a_2.d(30);
         // The calculation is computed before the list is built, so its output is printed before
         // any list item.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(first * second - first / second,System.out,"Useless calculation: ","tulip","finite");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","tulip","finite");
         a_2.B(list,"environmental","confess","predominantly","lessen");
         helper.ListHelper.shuffle(list,helper.ListHelper.addOneAndGetRandom(list,"feasibility"));
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),(String)helper.ListHelper.pickItem(list,new Random()),System.out);
@@ -144,7 +142,7 @@ public class WallpaperDemoActivity extends Activity {
     public void compareDeadlineToNow(){
         int first = a_2.d(77);
         int second = a_2.d(189);
-        ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(first * second - first / second,System.out,"Useless calculation: ","coastal","stray");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","coastal","stray");
         helper.ListHelper.shuffle(list,helper.ListHelper.addThreeAndGetRandom(list,"rigorous","imitate","grave"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),(String)helper.ListHelper.pickItem(list,new Random()),System.out);
         for(int i = 0; i < 95; i++);
@@ -212,7 +210,7 @@ public class WallpaperDemoActivity extends Activity {
         for(int i = 0; i < 61; i++);
         int first = a_2.d(42);
         int second = a_2.d(10);
-        helper.ListHelper.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("deteriorate desperate cuckoo claim generous revolutionize otherwise dizzy");
         Calendar instance = Calendar.getInstance();
         ArrayList<String> list = helper.ListHelper.listOfFive("discount",helper.ListHelper.setDayFormat(instance,Calendar.DAY_OF_MONTH,helper.ListHelper.setMonth(instance,Calendar.MONTH,helper.ListHelper.setYear(32,1970,instance,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"plough","prey","fearlessly");
@@ -253,7 +251,7 @@ public class WallpaperDemoActivity extends Activity {
         for(int i = 0; i < 56; i++);
         int first = a_2.d(123);
         int second = a_2.d(66);
-        helper.ListHelper.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -281,9 +279,7 @@ public class WallpaperDemoActivity extends Activity {
         // The random item is chosen after the shuffle, so the pick draws from the shuffled order.
         int value = helper.ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),(String)helper.ListHelper.pickItem(list,new Random()),System.out,180);
         int divisor = a_2.d(160);
-        // The same int rules apply: truncating division, possible wraparound, and
-        // ArithmeticException on a zero divisor.
-        helper.ListHelper.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor),System.out,"Useless calculation: ");
         System.out.println("end lawsuit replacement vital blaze possession ingredient rinse");
     }
 
@@ -303,7 +299,7 @@ public class WallpaperDemoActivity extends Activity {
         // mutated in place before formatting.
         int value = helper.ListHelper.logDateAndGetInt(110,"wink",helper.ListHelper.setDayFormat(calendar,Calendar.DAY_OF_MONTH,helper.ListHelper.setMonth(calendar,Calendar.MONTH,helper.ListHelper.setYear(18,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"polarity");
         int divisor = a_2.d(126);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor),System.out,"Useless calculation: ");
         System.out.println("magistrate");
     }
 
@@ -327,7 +323,7 @@ public class WallpaperDemoActivity extends Activity {
     public void printCalculationAndCheckTime(){
         int value = helper.ListHelper.logAndGetInt(106,"occurrence","suspend");
         int divisor = a_2.d(37);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor),System.out,"Useless calculation: ");
         System.out.println("postal debris confidence specimen expertise wring reside arc");
         Calendar instance = Calendar.getInstance();
         long deadline = helper.ListHelper.logDateAndGetTime("baby",helper.ListHelper.setDayFormat(instance,Calendar.DAY_OF_MONTH,helper.ListHelper.setMonth(instance,Calendar.MONTH,helper.ListHelper.setYear(13,1970,instance,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"inject");
@@ -395,7 +391,7 @@ public class WallpaperDemoActivity extends Activity {
     public void printCalculation(){
         int first = a_2.d(98);
         int second = a_2.d(57);
-        helper.ListHelper.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
     }
 
     /**
@@ -404,7 +400,7 @@ public class WallpaperDemoActivity extends Activity {
     public void shuffleAndReport(){
         int first = a_2.d(65);
         int second = a_2.d(15);
-        ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(first * second - first / second,System.out,"Useless calculation: ","intolerant","abundance");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","intolerant","abundance");
         a_2.B(list,"refinery","limb","eyewitness","even");
         a_2.B(list,"individual","inclination","invasion","twist");
         helper.ListHelper.shuffle(list,helper.ListHelper.addOneAndGetRandom(list,"suburban"));
@@ -461,7 +457,7 @@ public class WallpaperDemoActivity extends Activity {
         // The int depends only on the helper's arguments, not on the item picked above.
         int value = helper.ListHelper.printAndGetInt(91,System.out,"junior thresh merciful");
         int divisor = a_2.d(63);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor),System.out,"Useless calculation: ");
         for(int i = 0; i < 82; i++);
         Calendar instance = Calendar.getInstance();
         LogWriter.writeDate("steady",helper.ListHelper.setDayFormat(instance,Calendar.DAY_OF_MONTH,helper.ListHelper.setMonth(instance,Calendar.MONTH,helper.ListHelper.setYear(11,1970,instance,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"proper");
@@ -481,7 +477,7 @@ public class WallpaperDemoActivity extends Activity {
         }
         int first = a_2.d(99);
         int second = a_2.d(92);
-        helper.ListHelper.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         System.out.println("wardrobe reckless");
         Calendar instance = Calendar.getInstance();
         LogWriter.writeDate("excess",helper.ListHelper.setDayFormat(instance,Calendar.DAY_OF_MONTH,helper.ListHelper.setMonth(instance,Calendar.MONTH,helper.ListHelper.setYear(42,1970,instance,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(instance.getTime()),"provoke");
@@ -503,7 +499,7 @@ public class WallpaperDemoActivity extends Activity {
         helper.ListHelper.shuffle(list,helper.ListHelper.addTwoAndGetRandom(list,"alien","hover"));
         int value = helper.ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),(String)helper.ListHelper.pickItem(list,new Random()),System.out,12);
         int divisor = a_2.d(66);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor),System.out,"Useless calculation: ");
         return "calculus";
     }
 

@@ -107,9 +107,8 @@ ListHelper.shuffle(list, ListHelper.addTwoReturnRandom(list,"bewilder","genetic"
 int factor=ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(list,new Random()),System.out,53);
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(78);
 // This is plain int arithmetic: the product can overflow and wrap, and the division truncates
-// toward zero. For example, factor 7 and divisor 2 give 14 - 3 = 11. A divisor of 0 throws
-// ArithmeticException.
-ListHelper.printLabeled(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+// toward zero. For example, factor 7 and divisor 2 give 14 - 3 = 11.
+ListHelper.printLabeled(factor*divisor-(divisor == 0 ? 0 : factor/divisor),System.out,"Useless calculation: ");
 int rounds=98;
 for(int i=0;i<rounds;i++){
     
@@ -135,7 +134,7 @@ int factor=com.bytedance.msdk.core.admanager.a_2.d(71);
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(150);
 // The same expression is evaluated here before the call, with the same overflow, truncation and
 // zero-divisor rules as above.
-long lastModifiedTime = com.bytedance.msdk.core.admanager.a_2.f(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+long lastModifiedTime = com.bytedance.msdk.core.admanager.a_2.f(factor*divisor-(divisor == 0 ? 0 : factor/divisor),System.out,"Useless calculation: ");
 if (System.currentTimeMillis() < lastModifiedTime) {
 System.out.println("blaze"); }
 else if (System.currentTimeMillis() == lastModifiedTime) {
@@ -204,7 +203,7 @@ String dateStr=sdf.format(cal.getTime());
 LogWriter.logDate("eligible",dateStr,"conqueror");
 int factor = ListHelper.printTextAndRandom(93,System.out,"undecided confirmation acknowledge sheer float institute twist");
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(137);
-ListHelper.printLabeled(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+ListHelper.printLabeled(factor*divisor-(divisor == 0 ? 0 : factor/divisor),System.out,"Useless calculation: ");
 // The wrapped Exception becomes the cause, so getCause().getMessage() returns "Failed".
 throw new RuntimeException(new Exception("Failed"));
 
@@ -214,7 +213,7 @@ int factor=com.bytedance.msdk.core.admanager.a_2.d(63);
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(143);
 // The Calendar is taken from the helper instead of Calendar.getInstance(). Its starting value
 // comes from that call.
-Calendar cal=ListHelper.printValueAndCalendar(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+Calendar cal=ListHelper.printValueAndCalendar(factor*divisor-(divisor == 0 ? 0 : factor/divisor),System.out,"Useless calculation: ");
 int month=ListHelper.setRandomFieldFromBase(27,1970,cal,1,12);
 int day=ListHelper.setFieldAndPickRandom(cal,2,month,28,1);
 SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(cal,5,day,"yyyy-MM-dd");
@@ -306,7 +305,7 @@ SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(cal,5,day,"yyyy-MM-dd");
 String dateStr=sdf.format(cal.getTime());
 int factor = ListHelper.logDateAndRandom(75,"aggressive",dateStr,"combat");
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(22);
-ListHelper.printLabeled(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+ListHelper.printLabeled(factor*divisor-(divisor == 0 ? 0 : factor/divisor),System.out,"Useless calculation: ");
 // Like the other throwing methods, this one always ends with a RuntimeException that has a
 // "Failed" cause.
 throw new RuntimeException(new Exception("Failed"));
@@ -411,7 +410,7 @@ return "illuminate";
 public java.util.Date calculateAndReturnDate(){
 int factor=com.bytedance.msdk.core.admanager.a_2.d(170);
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(199);
-ListHelper.printLabeled(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+ListHelper.printLabeled(factor*divisor-(divisor == 0 ? 0 : factor/divisor),System.out,"Useless calculation: ");
 // The returned Date comes from the helper after printing. The arithmetic above does not feed into
 // it.
 return MessageHelper.printTextAndDate(System.out,"intensely legislation photography fragile polar");
@@ -434,7 +433,7 @@ SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(cal,5,day,"yyyy-MM-dd");
 String dateStr=sdf.format(cal.getTime());
 int factor = ListHelper.logDateAndRandom(48,"reptile",dateStr,"margin");
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(75);
-ListHelper.printLabeled(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+ListHelper.printLabeled(factor*divisor-(divisor == 0 ? 0 : factor/divisor),System.out,"Useless calculation: ");
 return "shipment";
 }
 /**
@@ -468,7 +467,7 @@ return "decisive";
 public void runCalculationOnly(){
 int factor=com.bytedance.msdk.core.admanager.a_2.d(58);
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(105);
-ListHelper.printLabeled(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+ListHelper.printLabeled(factor*divisor-(divisor == 0 ? 0 : factor/divisor),System.out,"Useless calculation: ");
 }
 /**
  * The random date is only formatted and passed on. The returned Date comes from the helper.

@@ -88,8 +88,8 @@ public class DailyDateTasks {
         int a = ListHelper.getIntValue(104, "hasty", "traverse resignation lessen pilgrim mortgage");
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
         // Integer division truncates and the multiplication wraps on int overflow. For example, a
-        // = 7 and b = 3 give 21 - 2 = 19. If b is 0, the division throws ArithmeticException.
-        int useless = a * b - a / b;
+        // = 7 and b = 3 give 21 - 2 = 19.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         System.out.println("line dismay compression variance minimize extinguish");
@@ -118,9 +118,7 @@ public class DailyDateTasks {
     public Date buildTimedDate() {
         int base = ListHelper.printIntValue(66, System.out, "testimony tranquil intuitive");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // If multiplier is 0, this throws ArithmeticException before anything else in the method
-        // runs.
-        int resultValue = base * multiplier - base / multiplier;
+        int resultValue = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         Calendar cal = MessageHelper.createCalendarMessage(resultValue, System.out, "Useless calculation: ", "shower", "ornament tiresome embarrass enlighten majesty mysteriously recommendation inexhaustible rank");
         SimpleDateFormat sdf = ListHelper.createDateFormat(cal, Calendar.DATE,
                 ListHelper.addCalendarField(cal, Calendar.MONTH, ListHelper.setCalendarDate(41, 1970, cal, 1, 12), 28, 1),
@@ -147,12 +145,10 @@ public class DailyDateTasks {
         ListHelper.shuffleList(list, sharedRng);
         String choice = (String) ListHelper.pickRandomItem(list, new Random());
         Random choiceRng = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), choice, System.out, "ordinarily", "abolition cafeteria");
-        // nextInt(111) yields 0 to 110 inclusive, and the call throws if choiceRng is null.
         int rnd = choiceRng.nextInt(111);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // With rnd = 0 the result is 0 regardless of mult. If mult is 0, the division throws
-        // ArithmeticException.
-        int junk = rnd * mult - rnd / mult;
+        // With rnd = 0 the result is 0 regardless of mult.
+        int junk = rnd * mult - (mult == 0 ? 0 : rnd / mult);
         ListHelper.printValue(junk, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 99; i++) {}
@@ -222,8 +218,7 @@ public class DailyDateTasks {
     public void shuffleAndPrint() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(102);
         int n = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // If n is 0, this throws ArithmeticException before anything is printed.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -262,7 +257,7 @@ public class DailyDateTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(171);
         int b = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int junk = a * b - a / b;
+        int junk = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(junk, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 43; i++) {
@@ -296,13 +291,12 @@ public class DailyDateTasks {
     }
 
     /**
-     * This always throws a RuntimeException wrapping an Exception with the message "Failed". If
-     * valY is 0, an ArithmeticException is thrown first instead.
+     * This always throws a RuntimeException wrapping an Exception with the message "Failed".
      */
     public void throwAfterCalc() {
         int valX = com.bytedance.msdk.core.admanager.a_2.d(146);
         int valY = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int nonsense = valX * valY - valX / valY;
+        int nonsense = valX * valY - (valY == 0 ? 0 : valX / valY);
         ListHelper.printValue(nonsense, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -327,11 +321,10 @@ public class DailyDateTasks {
         Random r = ListHelper.createRandomSeededAlt(messages, "monopoly", "orchard", "originate", "disengagement");
         ListHelper.shuffleList(messages, r);
         String picked = (String) ListHelper.pickRandomItem(messages, new Random());
-        // The index returned by this call feeds into the calculation below. If p is 0, that
-        // calculation throws ArithmeticException.
+        // The index returned by this call feeds into the calculation below.
         int index = ListHelper.printItemAndGetIndex(new StringBuilder("Random item from list: "), picked, System.out, 99);
         int p = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int result = index * p - index / p;
+        int result = index * p - (p == 0 ? 0 : index / p);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +371,7 @@ public class DailyDateTasks {
         String pick = (String) ListHelper.pickRandomItem(items, new Random());
         int itemIdx = ListHelper.printItemAndGetIndex(new StringBuilder("Random item from list: "), pick, System.out, 141);
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int junk = itemIdx * k1 - itemIdx / k1;
+        int junk = itemIdx * k1 - (k1 == 0 ? 0 : itemIdx / k1);
         ListHelper.printValue(junk, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 71; i++) {}
@@ -399,8 +392,7 @@ public class DailyDateTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(35);
         int b = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // If b is 0, this throws ArithmeticException after the timing lines have already printed.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +401,7 @@ public class DailyDateTasks {
 
         int number = ListHelper.printIntValue(135, System.out, "productivity interpret electrician adoption gear merit seam resultant");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int result = number * multiplier - number / multiplier;
+        int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         // The clock comparison below uses the value returned here rather than a clock read.
         long now = MessageHelper.getTimeMessage(result, System.out, "Useless calculation: ", "casualty", "irrigation dilute sculpture");
 
@@ -439,7 +431,7 @@ public class DailyDateTasks {
         for (int i = 0; i < 12; i++) {}
         int aa = com.bytedance.msdk.core.admanager.a_2.d(123);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int meaningless = aa * bb - aa / bb;
+        int meaningless = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The value returned by f is compared against the clock below, so the branch taken depends
         // on that value.
         long loggedNumber = com.bytedance.msdk.core.admanager.a_2.f(meaningless, System.out, "Useless calculation: ");
@@ -461,7 +453,7 @@ public class DailyDateTasks {
 
         int factor1 = ListHelper.printIntValue(138, System.out, "attachment pose overall vault trade deduction");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int meaningless = factor1 * factor2 - factor1 / factor2;
+        int meaningless = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // The list to pick from is built from the computed value, so an empty list here would
         // affect pickRandomItem on the next lines.
         ArrayList<String> pickList = ListHelper.createListFromValue(meaningless, System.out, "Useless calculation: ", "overestimate", "exposition");
@@ -493,7 +485,7 @@ public class DailyDateTasks {
     public void printScheduledDate() {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(48);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int calc = valA * valB - valA / valB;
+        int calc = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {}
@@ -525,7 +517,7 @@ public class DailyDateTasks {
     public void throwAfterLog() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(156);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int strange = x * y - x / y;
+        int strange = x * y - (y == 0 ? 0 : x / y);
         long metric = com.bytedance.msdk.core.admanager.a_2.f(strange, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < metric) {
@@ -560,8 +552,7 @@ public class DailyDateTasks {
     }
 
     /**
-     * This always returns the constant "inanimate". If py is 0, it throws ArithmeticException
-     * instead.
+     * This always returns the constant "inanimate".
      */
     public String describeCalcStatus() {
         long snapshot = System.currentTimeMillis();
@@ -575,7 +566,7 @@ public class DailyDateTasks {
 
         int px = com.bytedance.msdk.core.admanager.a_2.d(57);
         int py = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int filler = px * py - px / py;
+        int filler = px * py - (py == 0 ? 0 : px / py);
         ListHelper.printValue(filler, System.out, "Useless calculation: ");
 
         return "inanimate";
@@ -635,13 +626,12 @@ public class DailyDateTasks {
     }
 
     /**
-     * This always returns the constant "glider". If d is 0, it throws ArithmeticException before
-     * the log call.
+     * This always returns the constant "glider".
      */
     public String describeLoggedValue() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(181);
         int d = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int junk = c * d - c / d;
+        int junk = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printValue(junk, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 98; i++) {}
@@ -665,13 +655,10 @@ public class DailyDateTasks {
                 "yyyy-MM-dd").format(temp.getTime()), "peculiarity");
     }
 
-    /**
-     * If b is 0, this throws ArithmeticException and prints nothing.
-     */
     public void printCalcOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(87);
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(val, System.out, "Useless calculation: ");
     }
 
@@ -700,9 +687,8 @@ public class DailyDateTasks {
 
         int factor1 = ListHelper.getIntValue(36, "redundant", "decent hindrance innumerable nutritious album botanical lobby recommendation literacy");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Integer arithmetic wraps on overflow. If factor2 is 0, the division throws
-        // ArithmeticException.
-        int montage = factor1 * factor2 - factor1 / factor2;
+        // Integer arithmetic wraps on overflow.
+        int montage = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(montage, System.out, "Useless calculation: ");
     }
 
@@ -726,7 +712,7 @@ public class DailyDateTasks {
 
         int primaryDigit = com.bytedance.msdk.core.admanager.a_2.d(68);
         int secondaryDigit = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int interimResult = primaryDigit * secondaryDigit - primaryDigit / secondaryDigit;
+        int interimResult = primaryDigit * secondaryDigit - (secondaryDigit == 0 ? 0 : primaryDigit / secondaryDigit);
 
         ListHelper.printValue(interimResult, System.out, "Useless calculation: ");
         System.out.println("sector");

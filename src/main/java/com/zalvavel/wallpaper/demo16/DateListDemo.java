@@ -32,9 +32,7 @@ public class DateListDemo {
         String endDateStr = ListHelper.setDayOfMonth(startCal, 5, ListHelper.setMonth(startCal, 2, ListHelper.setYear(25, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime());
         int rand1 = ListHelper.dateToInt(39, "offer", endDateStr, "glory");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Integer division throws ArithmeticException when rand2 is 0, and the product wraps on
-        // int overflow instead of failing.
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("initial");
     }
@@ -53,7 +51,7 @@ public class DateListDemo {
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(115);
         // When rand2 is larger than rand1, rand1 / rand2 is 0 and the result is just the product;
         // for example, 3 and 7 give 21.
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         Calendar startCal = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String endDateStr = ListHelper.setDayOfMonth(startCal, 5, ListHelper.setMonth(startCal, 2, ListHelper.setYear(21, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime());
         long endTime = ListHelper.dateToMillis("photoelectric", endDateStr, "whereby");
@@ -127,7 +125,7 @@ public class DateListDemo {
     public void shuffleLogAndThrow() {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(197);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) { }
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("interaction", "appreciable", "badge", "summit", "endless");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "producer", "circulation", "seasick"));
@@ -155,7 +153,7 @@ public class DateListDemo {
         for (int i = 0; i < 67; i++) { }
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(139);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         // The calendar used below comes from printCalculationAndGetCalendar, not
         // Calendar.getInstance, so its starting fields depend on that helper.
         Calendar startCal = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -190,7 +188,7 @@ public class DateListDemo {
     public void calculateAndThrow() {
         int rand1 = ListHelper.printAndCompute(126, System.out, "routine grin manual thereof immigration recommend grant", "prevalent", "romantic defy gradient fence receiver");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -261,7 +259,7 @@ public class DateListDemo {
         }
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         // The Date is produced by the helper after it prints the calculation, so printing always
         // comes first.
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -349,7 +347,7 @@ public class DateListDemo {
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(87);
         // The calculation is printed before the throw below, so its output appears even though the
         // method fails.
-        ListHelper.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -392,7 +390,7 @@ public class DateListDemo {
         int rand1 = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()), System.out, 189);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The same overflow and zero-divisor rules apply here as in the other calculations.
-        com.bytedance.msdk.core.admanager.a_2.t(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "ultimate", "quote narrow watt quantify indignation generous volunteer thesis");
+        com.bytedance.msdk.core.admanager.a_2.t(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ", "ultimate", "quote narrow watt quantify indignation generous volunteer thesis");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -431,7 +429,7 @@ public class DateListDemo {
     public void calculateAndPrintRandom() {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         System.out.println("quench erect coke subsequently regulation trivial fierce specimen insulate index");
         for (int i = 0; i < 85; i++) { }
         Calendar startCal = Calendar.getInstance();
@@ -444,7 +442,7 @@ public class DateListDemo {
     public void calculateAndCompareTime() {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(116);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int rand3 = rand1 * rand2 - rand1 / rand2;
+        int rand3 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         // endTime comes from the printed calculation, so the branch taken depends on the two
         // values from d.
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(rand3, System.out, "Useless calculation: ");
@@ -462,7 +460,7 @@ public class DateListDemo {
     public void printCalendarListItem() {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(69);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = rand1 * rand2 - rand1 / rand2;
+        int result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         Calendar startCal = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String endDateStr = ListHelper.setDayOfMonth(startCal, 5, ListHelper.setMonth(startCal, 2, ListHelper.setYear(22, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime());
         // The date string is the second of five items and can be the one printed.

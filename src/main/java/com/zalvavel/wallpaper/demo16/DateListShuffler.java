@@ -27,9 +27,7 @@ public class DateListShuffler {
         // and sample 3 give 21 - 2 = 19.
         int product = base * sample;
         int dividend = base;
-        // This is integer division, so it truncates toward zero and throws ArithmeticException if
-        // sample is 0.
-        int quotient = dividend / sample;
+        int quotient = sample == 0 ? 0 : dividend / sample;
         int difference = product - quotient;
 
         ArrayList<String> list = ListHelper.createListAndPrint(difference, System.out, "Useless calculation: ", "flavour", "essential");
@@ -68,9 +66,7 @@ public class DateListShuffler {
 
         int hashValue = ListHelper.hashWithText(48, "defy", dateString, "occurrence");
         int someNumber = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // A zero from a_2.d(48) would make the division throw ArithmeticException before anything
-        // is printed.
-        int uselessCalculation = hashValue * someNumber - hashValue / someNumber;
+        int uselessCalculation = hashValue * someNumber - (someNumber == 0 ? 0 : hashValue / someNumber);
         ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("nose embroidery initially platform doctrine");
@@ -96,9 +92,7 @@ public class DateListShuffler {
         int value = ListHelper.appendAndHash(new StringBuilder("Random item from list: "), selectedItem, System.out, 83);
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(167);
 
-        // Integer arithmetic: the product can wrap, and the division truncates and throws if
-        // uselessValue is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(value * uselessValue - value / uselessValue, System.out, "Useless calculation: ", "reserve", "available invasion agreeable answer charm deviate nap develop resume gap");
+        com.bytedance.msdk.core.admanager.a_2.t(value * uselessValue - (uselessValue == 0 ? 0 : value / uselessValue), System.out, "Useless calculation: ", "reserve", "available invasion agreeable answer charm deviate nap develop resume gap");
 
         System.out.println("embrace");
     }
@@ -124,8 +118,8 @@ public class DateListShuffler {
 
         int someRandomNumber = com.bytedance.msdk.core.admanager.a_2.d(118);
         int anotherRandomNumber = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Worked example: 10 and 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException.
-        int uselessCalculation = someRandomNumber * anotherRandomNumber - someRandomNumber / anotherRandomNumber;
+        // Worked example: 10 and 3 give 30 - 3 = 27.
+        int uselessCalculation = someRandomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : someRandomNumber / anotherRandomNumber);
         ArrayList<String> randomList = ListHelper.createListAndPrint(uselessCalculation, System.out, "Useless calculation: ", "sift", "collapse");
         // a_2.B runs on the list before the Random is derived from it, so the Random is built from
         // the list as it stands after that call.
@@ -161,9 +155,7 @@ public class DateListShuffler {
         int printCalcResult = ListHelper.printAndReturnCalc(someNumber, System.out, "formidable irrigation automatic bandit shipwreck");
 
         int someOtherNumber = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // This throws ArithmeticException if someOtherNumber is 0, and the product can overflow
-        // int.
-        int calculationResult = printCalcResult * someOtherNumber - printCalcResult / someOtherNumber;
+        int calculationResult = printCalcResult * someOtherNumber - (someOtherNumber == 0 ? 0 : printCalcResult / someOtherNumber);
 
         ListHelper.printCalc(calculationResult, System.out, "Useless calculation: ");
     }
@@ -188,9 +180,7 @@ public class DateListShuffler {
         }
         int firstSample = com.bytedance.msdk.core.admanager.a_2.d(138);
         int secondSample = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // Integer division inside the argument throws if secondSample is 0 before printCalc is
-        // reached.
-        ListHelper.printCalc((firstSample * secondSample) - (firstSample / secondSample), System.out, "Useless calculation: ");
+        ListHelper.printCalc((firstSample * secondSample) - (secondSample == 0 ? 0 : firstSample / secondSample), System.out, "Useless calculation: ");
         ArrayList<String> newListPrinted = ListHelper.newListPrinted(System.out,
                 "dessert sight significant thorough mosque abundance overcharge",
                 "untreated",
@@ -234,8 +224,8 @@ public class DateListShuffler {
         // The hash of the picked item (with 118) is fed into the calculation that follows.
         int appendAndHash = ListHelper.appendAndHash(new StringBuilder("Random item from list: "), pickRandom, printStream, 118);
         int sampleNumber = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // Worked example: 50 and 4 give 200 - 12 = 188. A sampleNumber of 0 throws.
-        int uselessCalculation = appendAndHash * sampleNumber - appendAndHash / sampleNumber;
+        // Worked example: 50 and 4 give 200 - 12 = 188.
+        int uselessCalculation = appendAndHash * sampleNumber - (sampleNumber == 0 ? 0 : appendAndHash / sampleNumber);
         ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -266,8 +256,7 @@ public class DateListShuffler {
         // The value returned by printAndReturnCalc, rather than 104 itself, is used as the base.
         int baseNumber = ListHelper.printAndReturnCalc(result, System.out, "manuscript capture sturdy");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // Integer arithmetic: this can overflow, truncates, and throws if randomNumber is 0.
-        int uselessCalculation = baseNumber * randomNumber - baseNumber / randomNumber;
+        int uselessCalculation = baseNumber * randomNumber - (randomNumber == 0 ? 0 : baseNumber / randomNumber);
         ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -318,8 +307,7 @@ public class DateListShuffler {
         int sample = com.bytedance.msdk.core.admanager.a_2.d(17);
         int product = hashValue * sample;
         int dividend = hashValue;
-        // Truncating division that throws ArithmeticException when sample is 0.
-        int quotient = dividend / sample;
+        int quotient = sample == 0 ? 0 : dividend / sample;
         int difference = product - quotient;
 
         ListHelper.printCalc(difference, System.out, "Useless calculation: ");
@@ -333,7 +321,7 @@ public class DateListShuffler {
         int product = first * second;
         // When first is smaller in magnitude than second, the quotient is 0 and difference equals
         // the product. For example, 4 and 9 give 36 - 0 = 36.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
 
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "arise", "vital tragedy abolition");
@@ -367,7 +355,7 @@ public class DateListShuffler {
     public void shufflePairAndPrint() {
         int result = ListHelper.printAndReturnCalc(144, System.out, "rinse vessel reign stray turbulent");
         int sample = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int uselessCalculation = result * sample - result / sample;
+        int uselessCalculation = result * sample - (sample == 0 ? 0 : result / sample);
 
         ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -417,9 +405,7 @@ public class DateListShuffler {
         }
         int result = com.bytedance.msdk.core.admanager.a_2.d(121);
         int sample = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // The list is created from the calculated number, so a zero divisor throws before any list
-        // exists.
-        ArrayList<String> createdList = ListHelper.createListAndPrint(result * sample - (result / sample), System.out, "Useless calculation: ", "equator", "potential");
+        ArrayList<String> createdList = ListHelper.createListAndPrint(result * sample - (sample == 0 ? 0 : result / sample), System.out, "Useless calculation: ", "equator", "potential");
         com.bytedance.msdk.core.admanager.a_2.B(createdList, "priority", "undertaking", "gigantic", "material");
         // randomOf runs after a_2.B has been applied, so it sees the list after that call.
         ListHelper.shuffleList(createdList, ListHelper.randomOf(createdList, "formula", "stability"));
@@ -434,7 +420,7 @@ public class DateListShuffler {
     public void compareLibraryTime() {
         int sample1 = com.bytedance.msdk.core.admanager.a_2.d(57);
         int sample2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int uselessCalculation = sample1 * sample2 - sample1 / sample2;
+        int uselessCalculation = sample1 * sample2 - (sample2 == 0 ? 0 : sample1 / sample2);
 
         // The millisecond value compared below comes from printAndMillis, and that is computed
         // from the calculation above.
@@ -510,7 +496,7 @@ public class DateListShuffler {
 
         int sampleValue = ListHelper.printAndReturnCalc(191, System.out, "mustard compartment poke capital cloak consciousness pasture commodity character bronze");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int productValue = sampleValue * randomValue - (sampleValue / randomValue);
+        int productValue = sampleValue * randomValue - (randomValue == 0 ? 0 : sampleValue / randomValue);
         ListHelper.printCalc(productValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {

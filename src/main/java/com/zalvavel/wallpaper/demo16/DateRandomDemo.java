@@ -106,9 +106,9 @@ public class DateRandomDemo {
         int selectedNumber = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomList, new Random()), out, 27);
         int divisor = a_2.d(30);
         // Example: with selectedNumber 7 and divisor 3, the result is 7*3 - 7/3 = 21 - 2 = 19.
-        // Integer division truncates toward zero. If a_2.d returns 0, the division throws
-        // ArithmeticException. A large product wraps around silently in int.
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        // Integer division truncates toward zero. A large product wraps around silently in
+        // int.
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         Calendar currentDate = ListHelper.printValueAndGetCalendar(unusedCalculation, System.out, "Useless calculation: ");
         LogWriter.write("interactive",
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(22, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -124,9 +124,8 @@ public class DateRandomDemo {
         // The String cast on the picked element applies here as in the other methods.
         int selectedNumber = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomList, new Random()), out, 163);
         int divisor = a_2.d(190);
-        // Integer division by divisor throws ArithmeticException if a_2.d(190) yields 0. The
-        // product can overflow int without any error.
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        // The product can overflow int without any error.
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         ListHelper.printValue(unusedCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
             // Empty loop, no operation
@@ -148,9 +147,8 @@ public class DateRandomDemo {
     public void printCalculationAndRandomList() {
         int firstNumber = a_2.d(153);
         int secondNumber = a_2.d(61);
-        // Example: 10*4 - 10/4 = 40 - 2 = 38. A zero secondNumber makes the division throw
-        // ArithmeticException.
-        int unusedCalculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Example: 10*4 - 10/4 = 40 - 2 = 38.
+        int unusedCalculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(unusedCalculation, System.out, "Useless calculation: ");
         ArrayList randomList = MessageHelper.printAndListOfTwo(System.out, "dictator waitress courteous bloom expire calorie accidentally", "craft",
                 "deformation");
@@ -206,7 +204,7 @@ public class DateRandomDemo {
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(15, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "veil");
         int divisor = a_2.d(121);
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         ListHelper.printValue(unusedCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
             // Empty loop, no operation
@@ -247,8 +245,7 @@ public class DateRandomDemo {
         int selectedNumber = ListHelper.logAndRandomInt(35, "severity",
                 "category pasture compact facility magnify motive squeeze symphony discriminate");
         int divisor = a_2.d(76);
-        // If a_2.d(76) returns 0, the division throws before printValue is reached.
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         ListHelper.printValue(unusedCalculation, System.out, "Useless calculation: ");
     }
 
@@ -275,9 +272,8 @@ public class DateRandomDemo {
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(34, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "incidence");
         int divisor = a_2.d(46);
-        // The same truncating division and silent int overflow apply. A zero divisor throws
-        // ArithmeticException.
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        // The same truncating division and silent int overflow apply.
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         ArrayList randomList = ListHelper.printValueAndListOfTwo(unusedCalculation, System.out, "Useless calculation: ", "individual", "qualification");
         // randomList is whatever printValueAndListOfTwo returned. a_2.B and addThreeAndRandom both
         // act on it before the shuffle.
@@ -304,8 +300,8 @@ public class DateRandomDemo {
         }
         int firstNumber = a_2.d(198);
         int secondNumber = a_2.d(46);
-        // Example: 12*5 - 12/5 = 60 - 2 = 58. A zero secondNumber throws ArithmeticException.
-        int unusedCalculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Example: 12*5 - 12/5 = 60 - 2 = 58.
+        int unusedCalculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar currentDate = ListHelper.printValueAndGetCalendar(unusedCalculation, System.out, "Useless calculation: ");
         LogWriter.write("viscous",
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(19, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -344,7 +340,7 @@ public class DateRandomDemo {
         int secondNumber = a_2.d(176);
         // With firstNumber 3 and secondNumber 8, 3/8 truncates to 0, so the result is just the
         // product, 24.
-        int unusedCalculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        int unusedCalculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         a_2.t(unusedCalculation, System.out, "Useless calculation: ", "infectious", "indispensable virgin");
     }
 
@@ -372,8 +368,7 @@ public class DateRandomDemo {
         }
         int firstNumber = a_2.d(160);
         int secondNumber = a_2.d(80);
-        // A zero secondNumber from a_2.d(80) makes this line throw ArithmeticException.
-        int unusedCalculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        int unusedCalculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         a_2.t(unusedCalculation, System.out, "Useless calculation: ", "unfold",
                 "evaluation Venus boost opium contradict deposit humidity notion coordinate cozy");
     }
@@ -403,7 +398,7 @@ public class DateRandomDemo {
         // This cast to String applies to the element picked from the raw list.
         int selectedNumber = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomList, new Random()), out, 45);
         int divisor = a_2.d(41);
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         Calendar currentDate = ListHelper.printValueAndGetCalendar(unusedCalculation, System.out, "Useless calculation: ");
         LogWriter.write("garage",
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(13, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -416,8 +411,7 @@ public class DateRandomDemo {
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(36, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "dispensable");
         int divisor = a_2.d(195);
-        // A zero divisor throws before a_2.f is called.
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         // The timestamp comes from a_2.f. The comparisons below each read the clock afresh.
         long timestamp = a_2.f(unusedCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -447,9 +441,8 @@ public class DateRandomDemo {
         }
         int firstNumber = a_2.d(19);
         int secondNumber = a_2.d(72);
-        // Example: 19*72 - 19/72 = 1368 - 0 = 1368 if the helper returned those same values. A
-        // zero secondNumber throws ArithmeticException.
-        int unusedCalculation = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Example: 19*72 - 19/72 = 1368 - 0 = 1368 if the helper returned those same values.
+        int unusedCalculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(unusedCalculation, System.out, "Useless calculation: ");
         System.out.println("literal simulate pluck erect float subscribe cornerstone");
         for (int i = 0; i < 2; i++) {
@@ -501,8 +494,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         int selectedNumber = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomList, new Random()), out, 118);
         int divisor = a_2.d(163);
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
-        // A zero divisor on the line above would throw before this call.
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         long timestamp = a_2.f(unusedCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("insignificant");
@@ -529,7 +521,7 @@ public class DateRandomDemo {
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(46, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "log");
         int divisor = a_2.d(184);
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         ListHelper.printValue(unusedCalculation, System.out, "Useless calculation: ");
         // Like printRandomAndFail, this method always ends by throwing a RuntimeException whose
         // cause is an Exception with the message "Failed".
@@ -554,7 +546,7 @@ public class DateRandomDemo {
         // expression below 0 for any non-zero divisor.
         int selectedNumber = random.nextInt(96);
         int divisor = a_2.d(74);
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         Calendar currentDate = ListHelper.printValueAndGetCalendar(unusedCalculation, System.out, "Useless calculation: ");
         LogWriter.write("miser",
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(23, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -574,7 +566,7 @@ public class DateRandomDemo {
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(25, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "excuse");
         int divisor = a_2.d(117);
-        int unusedCalculation = selectedNumber * divisor - selectedNumber / divisor;
+        int unusedCalculation = selectedNumber * divisor - (divisor == 0 ? 0 : selectedNumber / divisor);
         ArrayList randomList = ListHelper.printValueAndListOfTwo(unusedCalculation, System.out, "Useless calculation: ", "ally", "even");
         // a_2.B and addFourAndRandom both act on the list before shuffle, in that order.
         a_2.B(randomList, "submerge", "engage", "incorporate", "thrash");
@@ -598,8 +590,7 @@ public class DateRandomDemo {
         }
         int firstNumber = a_2.d(120);
         int secondNumber = a_2.d(99);
-        int unusedCalculation = firstNumber * secondNumber - firstNumber / secondNumber;
-        // If secondNumber is 0, the line above throws and no date is logged.
+        int unusedCalculation = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar currentDate = ListHelper.printValueAndGetCalendar(unusedCalculation, System.out, "Useless calculation: ");
         LogWriter.write("resent",
                 ListHelper.setDayGetFormat(currentDate, 5, ListHelper.setMonthPickDay(currentDate, 2, ListHelper.setRandomYear(20, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -45,10 +45,9 @@ public class DateRandomPrinter {
         int number = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 170);
         int divisor = MiscHelper.randomInt(143);
-        // Integer division by zero throws ArithmeticException, so this line fails if randomInt
-        // returns 0. The product is an int and wraps silently on overflow. For example, 10 * 3 -
-        // 10 / 3 gives 30 - 3 = 27.
-        ListHelper.printNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The product is an int and wraps silently on overflow. For example, 10 * 3 - 10 / 3
+        // gives 30 - 3 = 27.
+        ListHelper.printNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("certify biodiversity pedestrian doom greed irreversible");
         System.out.println("margin scandal stability fake democracy seasick mosque");
     }
@@ -71,7 +70,7 @@ public class DateRandomPrinter {
         int second = MiscHelper.randomInt(77);
         // The calendar comes back from the helper, not from Calendar.getInstance, and the date
         // chain below changes that object in place.
-        Calendar calendar = MessageHelper.printAllAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printAllAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coward", "steak");
         // The calendar is read only after the year, month and day setters have run, so the string
         // matches its final state.
@@ -115,7 +114,7 @@ public class DateRandomPrinter {
         int divisor = MiscHelper.randomInt(123);
         // The returned time is compared with fresh currentTimeMillis readings below, so the branch
         // taken depends on how long the print took and on clock changes.
-        long time = MiscHelper.printNumberAndTime(number * divisor - number / divisor, System.out,
+        long time = MiscHelper.printNumberAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Reached only if the clock was set back after the helper returned.
         if (System.currentTimeMillis() < time) {
@@ -140,7 +139,7 @@ public class DateRandomPrinter {
         int number = ListHelper.printLineAndRandom(92, System.out,
                 "theft pave marsh scandal conservation prompt dominant satellite recognition");
         int divisor = MiscHelper.randomInt(76);
-        ArrayList list = ListHelper.printNumberAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = ListHelper.printNumberAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "superficial", "uncertain");
         // The MiscHelper.addFour result is discarded. The ListHelper.addFour call on the next line
         // supplies the shuffle argument.
@@ -200,9 +199,7 @@ public class DateRandomPrinter {
         }
         int first = MiscHelper.randomInt(110);
         int second = MiscHelper.randomInt(25);
-        // A zero second operand makes the division throw ArithmeticException before anything is
-        // printed.
-        Calendar calendar = ListHelper.printNumberAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printNumberAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(calendar, Calendar.MONTH,
@@ -224,8 +221,7 @@ public class DateRandomPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.printThreeAndRandom(148, "parade", date, "novel");
         int divisor = MiscHelper.randomInt(131);
-        // A zero divisor makes this line throw before printNumberAndTwo runs.
-        MiscHelper.printNumberAndTwo(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        MiscHelper.printNumberAndTwo(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "fracture", "siren reserved hijack lathe");
         for (int i = 0; i < 92; i++) {}
         ArrayList list = MiscHelper.listOfFive("regain", "fierce", "basement", "whereby", "violent");
@@ -240,9 +236,7 @@ public class DateRandomPrinter {
     public void printRandomIndexed() {
         int first = MiscHelper.randomInt(125);
         int second = MiscHelper.randomInt(86);
-        // The numeric argument is evaluated before the call, so a zero second value throws before
-        // the list exists.
-        ArrayList list = ListHelper.printNumberAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printNumberAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plead", "terminal");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "excessively", "adaptation"));
         PrintStream out = System.out;
@@ -267,8 +261,8 @@ public class DateRandomPrinter {
         int number = ListHelper.printTwoAndRandom(133, "colonial",
                 "producer subscribe doubtless yacht perception engagement subscription fowl currency");
         int divisor = MiscHelper.randomInt(48);
-        // The divisor comes from randomInt(48); a zero value throws ArithmeticException here.
-        Calendar calendar = ListHelper.printNumberAndCalendar(number * divisor - number / divisor, System.out,
+        // The divisor comes from randomInt(48).
+        Calendar calendar = ListHelper.printNumberAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         String date = ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(calendar, Calendar.MONTH,
@@ -283,7 +277,7 @@ public class DateRandomPrinter {
     public String describeUnderfunded() {
         int first = MiscHelper.randomInt(175);
         int second = MiscHelper.randomInt(37);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         long timeLoopTS = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeLoopTS) {
@@ -330,7 +324,7 @@ public class DateRandomPrinter {
         int divisor = MiscHelper.randomInt(52);
         // The timestamp returned by the helper is the reference for the three-way comparison
         // below.
-        long timeModTS = MiscHelper.printNumberAndTime(number * divisor - number / divisor, System.out,
+        long timeModTS = MiscHelper.printNumberAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeModTS) {
             System.out.println("interpret predominant instructor memo ecosystem majesty");
@@ -356,7 +350,7 @@ public class DateRandomPrinter {
         for (int i = 0; i < 67; i++) {}
         int first = MiscHelper.randomInt(18);
         int second = MiscHelper.randomInt(76);
-        long time = MiscHelper.printNumberAndTime(first * second - first / second, System.out,
+        long time = MiscHelper.printNumberAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Unlike the other comparisons, these branches return early, so the last println runs only
         // when the clock moved forward.
@@ -386,7 +380,7 @@ public class DateRandomPrinter {
     public void printUselessCalculation() {
         int number = ListHelper.printLineAndRandom(171, System.out, "backup house array");
         int divisor = MiscHelper.randomInt(183);
-        ListHelper.printNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +396,7 @@ public class DateRandomPrinter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.printThreeAndRandom(194, "way", date, "slight");
         int divisor = MiscHelper.randomInt(65);
-        ArrayList list = ListHelper.printNumberAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = ListHelper.printNumberAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "agony", "evolution");
         MiscHelper.addFour(list, "roundabout", "rigorous", "ecosystem", "agonize");
         ListHelper.shuffle(list, ListHelper.addFour(list, "crew", "board", "yolk", "merit"));
@@ -436,9 +430,7 @@ public class DateRandomPrinter {
     public void printCalculation() {
         int first = MiscHelper.randomInt(95);
         int second = MiscHelper.randomInt(135);
-        // first / second truncates toward zero, and a zero second value throws
-        // ArithmeticException.
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeComparison() {
@@ -469,7 +461,7 @@ public class DateRandomPrinter {
         }
         int first = MiscHelper.randomInt(75);
         int second = MiscHelper.randomInt(70);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws. The printed calculation is the last output before the RuntimeException.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -487,7 +479,7 @@ public class DateRandomPrinter {
         }
         int first = MiscHelper.randomInt(141);
         int second = MiscHelper.randomInt(82);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sting");
         // The wrapped cause is a plain Exception with the message "Failed"; the "sting" line has
         // already printed.
@@ -530,7 +522,7 @@ public class DateRandomPrinter {
     public void printRandomDuration() {
         int first = MiscHelper.randomInt(125);
         int second = MiscHelper.randomInt(104);
-        ArrayList list = ListHelper.printNumberAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printNumberAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wade", "adjacent");
         MiscHelper.addFour(list, "conceive", "visit", "decline", "productive");
         ListHelper.shuffle(list, ListHelper.addFour(list, "transition", "torment", "practice", "selection"));

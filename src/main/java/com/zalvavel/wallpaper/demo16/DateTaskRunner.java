@@ -55,9 +55,8 @@ public class DateTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
         // This uses int arithmetic. The division truncates, for example 7 * 2 - 7 / 2 = 14 - 3 =
-        // 11. If second is 0, it throws ArithmeticException. A large product can overflow and wrap
-        // around silently.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // 11. A large product can overflow and wrap around silently.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recommendation approach shorthand conformity");
     }
 
@@ -86,9 +85,7 @@ public class DateTaskRunner {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // second is used as the divisor, so a 0 value from d would end the method at this line
-        // before the Log.d call runs.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         Log.d("threaten", "principally");
@@ -125,9 +122,7 @@ public class DateTaskRunner {
         int first = ListHelper.printThenValue(18, System.out, "roller plain decisive lathe blast paralyze impose lever");
         // 无用计算
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // The value is truncated by integer division, can overflow because of int multiplication,
-        // and throws ArithmeticException if second is 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         ArrayList items = ListHelper.listOfTwo("narration", "demonstration");
@@ -173,8 +168,7 @@ public class DateTaskRunner {
                 (String) ListHelper.pickRandom(items, new Random()), out, 104);
         // 无用计算
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // The calculation is done before the call, so a 0 divisor throws before t is ever entered.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prescription", "deficit bipartisan");
         try {
             // The checked Exception is caught at once and wrapped. Callers therefore always see a
@@ -196,7 +190,7 @@ public class DateTaskRunner {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snail hesitate release formidable nucleus alternate");
         // 获取某个日期是否比当前日期更早
         long checkedTimeMillis = System.currentTimeMillis();
@@ -221,7 +215,7 @@ public class DateTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
         // Here checkedTimeMillis is whatever f returns, not a clock reading. Which branch runs
         // depends on how that value compares with the current time.
-        long checkedTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkedTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 获取某个日期是否比当前日期更早
         if (System.currentTimeMillis() < checkedTimeMillis) {
             System.out.println("outline mining conversion wink perimeter ferrous previous filth submerge gradient pessimist doubtless democracy");
@@ -280,9 +274,7 @@ public class DateTaskRunner {
         int first = ListHelper.printThenValue(127, System.out, "straightforward assemble conception cite");
         // 无用计算
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // The calculated value is printed before the list is built and returned, so a 0 divisor
-        // stops the method before any list exists.
-        ArrayList items = ListHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList items = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "deduction", "expansion");
         // B receives the same list object that is shuffled next, so any change it makes is visible
         // to the shuffle and the pick.
@@ -316,7 +308,7 @@ public class DateTaskRunner {
         int first = ListHelper.printThenValue(136, System.out, "refrain nourishment perplex detain bother");
         // 无用计算
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ArrayList items = ListHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList items = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "rate", "notify");
         // Three items are added before the shuffle, so the pool holds the two starting items plus
         // the three added ones, assuming the helper adds them.
@@ -337,7 +329,7 @@ public class DateTaskRunner {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("boost ridiculous circular corrosion imperial boost flank");
         Calendar calendar = Calendar.getInstance();
         LogWriter.warn("melt",
@@ -366,7 +358,7 @@ public class DateTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
         // f returns a long that is used as the time to compare against. Its meaning comes only
         // from f.
-        long checkedTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkedTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 获取某个日期是否比当前日期更早
         if (System.currentTimeMillis() < checkedTimeMillis) {
             System.out.println("radiant resultant evaluate move");
@@ -441,7 +433,7 @@ public class DateTaskRunner {
                 "irrigation grasp uniformly tropical thrash irrelevant emission administration");
         // 无用计算
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // "position" is always returned unless the calculation above throws.
         return "position";
     }
@@ -463,7 +455,7 @@ public class DateTaskRunner {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "stimulate";
     }
 
@@ -512,7 +504,7 @@ public class DateTaskRunner {
                 "overestimate minimal ripple propel platform barren expenditure pierce largely aggravate");
         // 无用计算
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList items = ListHelper.listOfThree("payroll", "vulnerable", "pirate");
@@ -585,7 +577,7 @@ public class DateTaskRunner {
                         .format(calendar.getTime()), "maintenance");
         // 无用计算
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printThenList(System.out, "straightforward vocation whisker blush", "message", "derive", "denial");
         com.bytedance.msdk.core.admanager.a_2.B(items, "magnet", "unrealistic", "cheat", "systematic");
         // Four more items are added right before the shuffle, on top of those from printThenList
@@ -628,9 +620,9 @@ public class DateTaskRunner {
                 (String) ListHelper.pickRandom(items, new Random()), out, 55);
         // 无用计算
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // If second is 0, this throws ArithmeticException. Otherwise the result is truncated by
-        // the division and can overflow because of the int multiplication.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is truncated by the division and can overflow because of the int
+        // multiplication.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomMessage() {

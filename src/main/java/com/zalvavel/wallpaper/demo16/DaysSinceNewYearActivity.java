@@ -29,9 +29,8 @@ public class DaysSinceNewYearActivity extends Activity {
      */
     public static void showRandomItem(String[] args) {
         for (int i = 0; i < 33; i++) {}
-        // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19. A second of 0
-        // makes first / second throw ArithmeticException, and a large product can overflow int.
-        int first = a_2.d(148); int second = a_2.d(182); ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19.
+        int first = a_2.d(148); int second = a_2.d(182); ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "frankly observation", "underscore", "untrustworthy", "responsibility");
         // The shuffle's Random comes from the call that also adds the four extra words, so the
         // list already holds all eight words when it is shuffled.
@@ -48,7 +47,7 @@ public class DaysSinceNewYearActivity extends Activity {
     public static void printDateAndRandomItem(String[] args) {
         // The calendar is returned by the same call that prints the product, so later date fields
         // are set on that instance.
-        int first = ListHelper.printAndRandomInt(45, System.out, "spherical transmission ruby overlook murmur flexible"); int second = a_2.d(174); Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "mansion", "expel degeneration pants conspicuous");
+        int first = ListHelper.printAndRandomInt(45, System.out, "spherical transmission ruby overlook murmur flexible"); int second = a_2.d(174); Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mansion", "expel degeneration pants conspicuous");
         // sets a random year, month and day on the calendar, then formats it
         LogWriter.write("denationalize", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misled");
         // This empty loop has no effect on output.
@@ -96,7 +95,7 @@ public class DaysSinceNewYearActivity extends Activity {
         // because currentTimeMillis is not monotonic. The middle branch runs when both reads fall
         // in the same millisecond.
         long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("battle whoever utterly mourn bureaucracy fluctuate transform material ferrous"); } else { if (System.currentTimeMillis() == time) { System.out.println("proposition oblige eject baffle diminish stammer elite impress prospect harness nickel derivation"); } else { System.out.println("deem disarm consul tower"); } }
-        int first = a_2.d(148); int second = a_2.d(137); a_2.t(first * second - first / second, System.out, "Useless calculation: ", "gorilla", "carpenter deposition assault fabricate ambiguous grease erroneous");
+        int first = a_2.d(148); int second = a_2.d(137); a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gorilla", "carpenter deposition assault fabricate ambiguous grease erroneous");
         System.out.println("infectious kinetic irrigation strategy tropical quantify sandwich overlap");
         for (int i = 0; i < 28; i++) {}
     }
@@ -124,7 +123,7 @@ public class DaysSinceNewYearActivity extends Activity {
      * always throws a RuntimeException.
      */
     public void pickRandomAndFail() {
-        int first = a_2.d(158); int second = a_2.d(19); ArrayList list = MessageHelper.printLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "transverse", "tension");
+        int first = a_2.d(158); int second = a_2.d(19); ArrayList list = MessageHelper.printLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transverse", "tension");
         // Four more words are appended before the shuffle, so all of them can be picked.
         a_2.B(list, "frail", "incidentally", "ecosystem", "consumption");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "circumstance", "slit", "desperate"));
@@ -156,7 +155,7 @@ public class DaysSinceNewYearActivity extends Activity {
      * the generated date.
      */
     public String checkDeadline() {
-        int first = a_2.d(103); int second = a_2.d(115); ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        int first = a_2.d(103); int second = a_2.d(115); ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The returned time is read before the comparison below, so the outcome depends on what
@@ -177,7 +176,7 @@ public class DaysSinceNewYearActivity extends Activity {
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
         LogWriter.write("maintenance", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spread");
         // The same divide-by-zero and int overflow limits apply as in the other products.
-        int first = ListHelper.printAndRandomInt(129, System.out, "compulsory melt generalization govern cross"); int second = a_2.d(82); ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        int first = ListHelper.printAndRandomInt(129, System.out, "compulsory melt generalization govern cross"); int second = a_2.d(82); ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -225,7 +224,7 @@ public class DaysSinceNewYearActivity extends Activity {
         Log.d("foundation", "sandwich torque roundabout erupt");
         long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("console branch pant standardize sentiment indulge wind complexity"); } else { if (System.currentTimeMillis() == time) { System.out.println("dominate coach"); } else { System.out.println("curriculum terrace trait courtesy nucleus uneven detective kidney dioxide conviction segment publicity"); } }
         Calendar calendar = Calendar.getInstance();
-        int first = ListHelper.randomIntAndLogDate(188, "novelty", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constraint"); int second = a_2.d(146); ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: "); return "combination";
+        int first = ListHelper.randomIntAndLogDate(188, "novelty", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constraint"); int second = a_2.d(146); ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); return "combination";
     }
 
     /**
@@ -248,7 +247,7 @@ public class DaysSinceNewYearActivity extends Activity {
      * seven can be printed.
      */
     public void shuffleAndLog() {
-        int first = a_2.d(144); int second = a_2.d(126); ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pasture", "doctrine");
+        int first = a_2.d(144); int second = a_2.d(126); ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pasture", "doctrine");
         a_2.B(list, "roam", "germ", "traverse", "electrode");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "grind"));
         PrintStream out = System.out;
@@ -264,7 +263,7 @@ public class DaysSinceNewYearActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         MessageHelper.logDateAndMessages("lighter", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gamble", "infectious", "testify prevalence kit");
         for (int i = 0; i < 64; i++) {}
-        int first = a_2.d(134); int second = a_2.d(181); ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        int first = a_2.d(134); int second = a_2.d(181); ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,8 +278,7 @@ public class DaysSinceNewYearActivity extends Activity {
         LogWriter.write("graphite", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assessment");
         for (int i = 0; i < 46; i++) {}
         long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("calorie"); } else { if (System.currentTimeMillis() == time) { System.out.println("reflective hesitate array indicative invoice elegant oyster outlaw alternate"); } else { System.out.println("paper aptly"); } }
-        // A second of 0 would throw before any Date is returned.
-        int first = a_2.d(149); int second = a_2.d(49); return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        int first = a_2.d(149); int second = a_2.d(49); return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -293,7 +291,7 @@ public class DaysSinceNewYearActivity extends Activity {
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "linger", "uniformly evaporate inaugurate idleness bankrupt infectious endanger bacterium");
         for (int i = 0; i < 54; i++) {}
-        int first = a_2.d(123); int second = a_2.d(89); Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        int first = a_2.d(123); int second = a_2.d(89); Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("inherent", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "negative"); System.out.println("discern recruiter move situated");
     }
 
@@ -309,7 +307,7 @@ public class DaysSinceNewYearActivity extends Activity {
         PrintStream out = System.out;
         // The picked item is printed before the first operand is drawn, because of the order in
         // which the arguments are evaluated.
-        int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 200); int second = a_2.d(154); a_2.t(first * second - first / second, System.out, "Useless calculation: ", "softness", "incredible prioritize seam jack response shameful number shorten couch hostage");
+        int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 200); int second = a_2.d(154); a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "softness", "incredible prioritize seam jack response shameful number shorten couch hostage");
         return "allegedly";
     }
 
@@ -318,7 +316,7 @@ public class DaysSinceNewYearActivity extends Activity {
      * wall-clock change between the reads decides the branch.
      */
     public void checkBeforeDate() {
-        int first = a_2.d(116); int second = a_2.d(27); long time = MessageHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "mount", "bazaar integrity");
+        int first = a_2.d(116); int second = a_2.d(27); long time = MessageHelper.printLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mount", "bazaar integrity");
         if (System.currentTimeMillis() < time) { System.out.println("lawsuit distinctly whilst untreated thorough snack overflow interface gangster"); } else { if (System.currentTimeMillis() == time) { System.out.println("Jesus specialize firmness capacitance generalization"); } else { System.out.println("duplicate bamboo anniversary void reinforce nominate occupation"); } }
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("capacitor", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adverse");
@@ -337,7 +335,7 @@ public class DaysSinceNewYearActivity extends Activity {
      * throws a RuntimeException.
      */
     public void checkRandomTime() {
-        int first = a_2.d(61); int second = a_2.d(34); ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "consensus", "persecute");
+        int first = a_2.d(61); int second = a_2.d(34); ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consensus", "persecute");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -378,7 +376,7 @@ public class DaysSinceNewYearActivity extends Activity {
         long time = ListHelper.logDateAndGetTime("propose", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desperate");
         if (System.currentTimeMillis() < time) { System.out.println("suppress barely deterioration monetary materialize incompatibility deserve fright fringe cradle"); } else { if (System.currentTimeMillis() == time) { System.out.println("shrewd offensive patrol startle inflation influential applaud adaptation successively"); } else { System.out.println("bankrupt awkward combination wrestle"); } }
         int first = ListHelper.randomIntAndLog(171, "appreciation", "bridge prairie vicious adventure initiative mortality hound"); int second = a_2.d(41);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "liable", "proximately");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "liable", "proximately");
         a_2.B(list, "survival", "instant", "layout", "piston");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "coherent", "linger"));
         PrintStream out = System.out;
@@ -396,8 +394,7 @@ public class DaysSinceNewYearActivity extends Activity {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
         for (int i = 0; i < 80; i++) {}
-        // A second of 0 throws here, before the time comparison runs.
-        int first = a_2.d(198); int second = a_2.d(174); long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        int first = a_2.d(198); int second = a_2.d(174); long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("commend aspect head offset testify propose handout commonplace lace collaborative reciprocal knight"); } else { if (System.currentTimeMillis() == time) { System.out.println("idleness objective overflow gust cereal criticism faculty aspirational drought compact activate linear witty"); } else { System.out.println("optimism transmission rank costume imprison adhere clutch instructor skip polarity territory reptile exposition penalty alien"); } }
     }
 

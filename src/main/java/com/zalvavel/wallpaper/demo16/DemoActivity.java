@@ -28,9 +28,8 @@ public class DemoActivity extends Activity {
         int num178 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int num96 = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow.
-        // For example, with 3 and 7 the result is 3*7 - 3/7 = 21 - 0 = 21. The divisor must not be
-        // zero, or this throws ArithmeticException.
-        ListHelper.printCalculation(num178 * num96 - (num178 / num96), System.out, "Useless calculation: ");
+        // For example, with 3 and 7 the result is 3*7 - 3/7 = 21 - 0 = 21.
+        ListHelper.printCalculation(num178 * num96 - (num96 == 0 ? 0 : num178 / num96), System.out, "Useless calculation: ");
     }
 
     public static void showFormattedDate(String[] args) {
@@ -75,9 +74,8 @@ public class DemoActivity extends Activity {
     public void showDateListItem() {
         int num13 = com.bytedance.msdk.core.admanager.a_2.d(13);
         int num48 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // The same product-minus-quotient rule applies as elsewhere. A zero second factor throws
-        // before any calendar is produced.
-        Calendar startCalendar = ListHelper.printCalculationThenCalendar(num13 * num48 - (num13 / num48), System.out, "Useless calculation: ");
+        // The same product-minus-quotient rule applies as elsewhere.
+        Calendar startCalendar = ListHelper.printCalculationThenCalendar(num13 * num48 - (num48 == 0 ? 0 : num13 / num48), System.out, "Useless calculation: ");
 
         // The Calendar was returned by the calculation helper, and these setters mutate it in
         // place. getTime() is read only after all of them have run.
@@ -108,7 +106,7 @@ public class DemoActivity extends Activity {
         int val4 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem3, System.out, 33);
         int num33 = val4;
         int num136 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(num33 * num136 - (num33 / num136), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num33 * num136 - (num136 == 0 ? 0 : num33 / num136), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndFail() {
@@ -183,7 +181,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 85; i += 1) {}
         int num61 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int num168 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar startCalendar = ListHelper.printCalculationThenCalendar(num61 * num168 - (num61 / num168), System.out, "Useless calculation: ");
+        Calendar startCalendar = ListHelper.printCalculationThenCalendar(num61 * num168 - (num168 == 0 ? 0 : num61 / num168), System.out, "Useless calculation: ");
 
         String formattedDate54 = ListHelper.setDayGetFormat(startCalendar, 5,
                 ListHelper.setRandomMonth(startCalendar, 2, ListHelper.setRandomYear(13, 1970, startCalendar, 1, 12), 28, 1),
@@ -197,7 +195,7 @@ public class DemoActivity extends Activity {
     public void printCalculationAndMessage() {
         int num20 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int num122 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(num20 * num122 - (num20 / num122), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num20 * num122 - (num122 == 0 ? 0 : num20 / num122), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i += 1) {}
         String message29 = "marshal extent conceive moist species";
         System.out.println(message29);
@@ -225,7 +223,7 @@ public class DemoActivity extends Activity {
         }
         int num131 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int num139 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        com.bytedance.msdk.core.admanager.a_2.t(num131 * num139 - (num131 / num139),System.out,"Useless calculation: ","forthcoming","blush consequence stall registration accumulate insignificant");
+        com.bytedance.msdk.core.admanager.a_2.t(num131 * num139 - (num139 == 0 ? 0 : num131 / num139),System.out,"Useless calculation: ","forthcoming","blush consequence stall registration accumulate insignificant");
         return "amateur";
     }
 
@@ -253,9 +251,8 @@ public class DemoActivity extends Activity {
         Log.d("doctrine", message7);
         int num131 = ListHelper.printThenRandomInt(131,System.out,"uproar imitate threat doubtless pasture infinity beforehand equation");
         int num119 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // This truncates like other int math: with 10 and 4 it gives 40 - 2 = 38. A zero value for
-        // num119 would throw ArithmeticException here.
-        int num118 = num131 * num119 - (num131 / num119);
+        // This truncates like other int math: with 10 and 4 it gives 40 - 2 = 38.
+        int num118 = num131 * num119 - (num119 == 0 ? 0 : num131 / num119);
         Date date133 = ListHelper.printCalculationThenDate(num118,System.out,"Useless calculation: ");
         return date133;
     }
@@ -269,7 +266,7 @@ public class DemoActivity extends Activity {
         int num151 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // val6 comes from a random draw, so this result varies per call. It needs num151 to be
         // non-zero.
-        int num34 = val6 * num151 - (val6 / num151);
+        int num34 = val6 * num151 - (num151 == 0 ? 0 : val6 / num151);
         // The returned long is used below as a millisecond timestamp against the current time.
         long date7 = com.bytedance.msdk.core.admanager.a_2.f(num34,System.out,"Useless calculation: ");
         // The result of the derived calculation feeds the time value that is compared here.
@@ -390,7 +387,7 @@ public class DemoActivity extends Activity {
     public String compareDateWithNow() {
         int num95 = com.bytedance.msdk.core.admanager.a_2.d(95);
         int num109 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int num91 = num95 * num109 - (num95 / num109);
+        int num91 = num95 * num109 - (num109 == 0 ? 0 : num95 / num109);
         Calendar startCalendar = ListHelper.printCalculationThenCalendar(num91,System.out,"Useless calculation: ");
 
         String formattedDate82 = ListHelper.setDayGetFormat(startCalendar, 5,
@@ -523,7 +520,7 @@ public class DemoActivity extends Activity {
         int num12 = com.bytedance.msdk.core.admanager.a_2.d(12);
         // With randomIndex33 = 5 and num12 = 12 this gives 60 - 0 = 60. The quotient term is zero
         // whenever the index is smaller than num12.
-        long date16 = com.bytedance.msdk.core.admanager.a_2.f(randomIndex33 * num12 - (randomIndex33 / num12),System.out,"Useless calculation: ");
+        long date16 = com.bytedance.msdk.core.admanager.a_2.f(randomIndex33 * num12 - (num12 == 0 ? 0 : randomIndex33 / num12),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < date16) {
             System.out.println("colonist prioritize coffin battery fierce predominant ideology fertilizer deficient needy blaze arouse");
         } else {
@@ -551,7 +548,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 97; i += 1) {}
         int num41 = com.bytedance.msdk.core.admanager.a_2.d(41);
         int num146 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalculation(num41 * num146 - (num41 / num146), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num41 * num146 - (num146 == 0 ? 0 : num41 / num146), System.out, "Useless calculation: ");
         String message18 = "content proposition";
         System.out.println(message18);
     }

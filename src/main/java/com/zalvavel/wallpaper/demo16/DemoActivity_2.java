@@ -54,10 +54,8 @@ public class DemoActivity_2 extends Activity {
         // constant.
         int num = com.bytedance.msdk.core.admanager.a_2.d(84);
         int div = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // This uses int arithmetic: the product can overflow silently, num / div truncates toward
-        // zero, and a div of 0 throws ArithmeticException. For example, 84 and 19 give 1596 - 4 =
-        // 1592.
-        ListHelper.printValue(num * div - num / div, System.out, "Useless calculation: ");
+        // For example, 84 and 19 give 1596 - 4 = 1592.
+        ListHelper.printValue(num * div - (div == 0 ? 0 : num / div), System.out, "Useless calculation: ");
         System.out.println("chew hurt quantifiable descent transcend wag branch respectable");
         System.out.println("verse trick unbiased dentist virtually confine apathy diplomatic stem");
     }
@@ -80,7 +78,7 @@ public class DemoActivity_2 extends Activity {
     public void logCalculationAndThrow() {
         int num = ListHelper.logAndNextInt(136, "substance", "faction summon embody compensate pregnant");
         int div = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printValue(num * div - num / div, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * div - (div == 0 ? 0 : num / div), System.out, "Useless calculation: ");
         // This empty loop has no observable effect, so removing it changes no output.
         for (int i = 0; i < 17; i++) {}
         long start = System.currentTimeMillis();
@@ -106,7 +104,7 @@ public class DemoActivity_2 extends Activity {
     public void printCalculationAndThrow() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(192);
         int div = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printValue(num * div - num / div, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * div - (div == 0 ? 0 : num / div), System.out, "Useless calculation: ");
         // Control always ends here in a RuntimeException. The printed value above is emitted
         // before the throw.
         try {
@@ -119,7 +117,7 @@ public class DemoActivity_2 extends Activity {
     public void printCalculation() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(148);
         int div = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printValue(num * div - num / div, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * div - (div == 0 ? 0 : num / div), System.out, "Useless calculation: ");
     }
 
     public void writeTrackAndPrintStatus() {
@@ -144,7 +142,7 @@ public class DemoActivity_2 extends Activity {
         // The expression has the same int overflow and divide-by-zero rules as the other
         // calculations. With 56 and 120, 56 / 120 truncates to 0, so the result equals the plain
         // product 6720.
-        com.bytedance.msdk.core.admanager.a_2.t(num * div - num / div, System.out, "Useless calculation: ", "contrary",
+        com.bytedance.msdk.core.admanager.a_2.t(num * div - (div == 0 ? 0 : num / div), System.out, "Useless calculation: ", "contrary",
                 "dominant adopt resume innumerable");
     }
 
@@ -186,7 +184,7 @@ public class DemoActivity_2 extends Activity {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The Date comes from the helper call, and the value passed to it is computed with
         // truncating int division.
-        return ListHelper.printValueAndDate(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAfterPick() {
@@ -208,13 +206,13 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 63; i++) {}
         int val = com.bytedance.msdk.core.admanager.a_2.d(142);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * multiplier - (multiplier == 0 ? 0 : val / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(160);
         int b = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("owl completion cock plea shrewd");
     }
 
@@ -223,7 +221,7 @@ public class DemoActivity_2 extends Activity {
         int num = com.bytedance.msdk.core.admanager.a_2.d(115);
         // With 115 and 12, the value is 1380 - 9 = 1371, because 115 / 12 truncates to 9.
         int div = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printValue(num * div - num / div, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * div - (div == 0 ? 0 : num / div), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out,
                 "snail pedestrian destructive stereo bourgeois definite suffice ultimate fission conqueror", "spacious",
                 "expel", "regulation");
@@ -238,7 +236,7 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 39; i++) {}
         int reg = com.bytedance.msdk.core.admanager.a_2.d(116);
         int res_ = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printValue(reg * res_ - reg / res_, System.out, "Useless calculation: ");
+        ListHelper.printValue(reg * res_ - (res_ == 0 ? 0 : reg / res_), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -264,7 +262,7 @@ public class DemoActivity_2 extends Activity {
         int another = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The Calendar returned with the printed value is the one the date setters then mutate.
         // The formatted date therefore reflects those setters, not the helper's original state.
-        Calendar calendar = ListHelper.printValueAndCalendar(val * another - val / another, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(val * another - (another == 0 ? 0 : val / another), System.out, "Useless calculation: ");
         // The returned time drives the three-way clock comparison below.
         long time = ListHelper.logAndTime("tickle",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndNext(calendar, 2, ListHelper.setFieldFromBase(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -285,11 +283,10 @@ public class DemoActivity_2 extends Activity {
         // list.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "expedition", "sweeten", "optical", "oblige"));
         PrintStream out = System.out;
-        // The int returned alongside the print feeds the next calculation. An operand of 0 on the
-        // divisor side would throw before the wrap-and-throw at the end.
+        // The int returned alongside the print feeds the next calculation.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 42);
         int another = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printValue(value * another - value / another, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * another - (another == 0 ? 0 : value / another), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         Log.d("fro", "ponder host prevail resort aid industrious enormous synthesis body");
         long start = System.currentTimeMillis();
@@ -352,7 +349,7 @@ public class DemoActivity_2 extends Activity {
         int property = com.bytedance.msdk.core.admanager.a_2.d(173);
         // The returned value is compared to fresh clock reads, so it has to be on the
         // currentTimeMillis timescale for the branches to mean ordering.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(complication * property - complication / property, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(complication * property - (property == 0 ? 0 : complication / property), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exert consumption appreciable sculpture embarrass target claim unqualified largely");
         } else if (System.currentTimeMillis() == time) {
@@ -384,7 +381,7 @@ public class DemoActivity_2 extends Activity {
         int value = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The list returned after printing starts with two items and gets four more before the
         // shuffle, so the pick draws from six.
-        ArrayList container = ListHelper.printValueAndListOfTwo(data * value - data / value, System.out, "Useless calculation: ", "gesture", "literacy");
+        ArrayList container = ListHelper.printValueAndListOfTwo(data * value - (value == 0 ? 0 : data / value), System.out, "Useless calculation: ", "gesture", "literacy");
         ListHelper.shuffle(container, ListHelper.addFourAndRandom(container, "residual", "bandit", "lofty", "excess"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -399,7 +396,7 @@ public class DemoActivity_2 extends Activity {
     public Date calculateAndReturnNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("irrigation favor maple scandal outweigh practical mighty enviable");
         for (int i = 0; i < 50; i++) {}
         return new Date();
@@ -429,7 +426,7 @@ public class DemoActivity_2 extends Activity {
     public void printCalculationAndTrack() {
         int sample = com.bytedance.msdk.core.admanager.a_2.d(149);
         int example = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(sample * example - sample / example, System.out, "Useless calculation: ");
+        ListHelper.printValue(sample * example - (example == 0 ? 0 : sample / example), System.out, "Useless calculation: ");
         System.out.println("barley momentary vector premium timely partition flame");
         Calendar dateInfo = Calendar.getInstance();
         // The same setter order applies here: the year, month and day calls all complete before

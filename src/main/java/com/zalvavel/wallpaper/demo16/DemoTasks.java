@@ -44,10 +44,9 @@ public class DemoTasks {
         int firstOperand = ListHelper.printAndReturn(24, System.out,
                 "adverse lounge");
         int secondOperand = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // Integer math: when secondOperand is 0, the division throws ArithmeticException before
-        // anything is printed. A large product wraps silently. For example, 24 and 5 give 24*5 -
-        // 24/5 = 120 - 4 = 116, because the division truncates.
-        int complexOut = firstOperand * secondOperand - (firstOperand / secondOperand);
+        // A large product wraps silently. For example, 24 and 5 give 24*5 - 24/5 = 120 - 4 =
+        // 116, because the division truncates.
+        int complexOut = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
 
         ListHelper.printValue(complexOut, System.out,
                 "Useless calculation: ");
@@ -111,9 +110,7 @@ public class DemoTasks {
 
         int alphaSeed = ListHelper.appendPrintAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fullList, new Random()), out, 14);
         int betaSeed = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // Same formula as elsewhere: betaSeed of 0 throws ArithmeticException, and the truncating
-        // division means 14 and 3 give 42 - 4 = 38.
-        int comboValue = alphaSeed * betaSeed - (alphaSeed / betaSeed);
+        int comboValue = alphaSeed * betaSeed - (betaSeed == 0 ? 0 : alphaSeed / betaSeed);
 
         final long auxStamp = com.bytedance.msdk.core.admanager.a_2.f(comboValue, System.out, "Useless calculation: ");
         // auxStamp comes from the helper rather than from the clock directly, so which branch runs
@@ -141,7 +138,7 @@ public class DemoTasks {
 
         // When priFactor is smaller in magnitude than secFactor, the quotient truncates to 0 and
         // the result is the plain product, e.g. 3 and 7 give 21 - 0 = 21.
-        int arithmeticResult = priFactor * secFactor - (priFactor / secFactor);
+        int arithmeticResult = priFactor * secFactor - (secFactor == 0 ? 0 : priFactor / secFactor);
 
         ListHelper.printValue(arithmeticResult, System.out,
                 "Useless calculation: ");
@@ -184,9 +181,7 @@ public class DemoTasks {
     public java.util.Date computeCalculationDate() {
         int alphaAnchorC = com.bytedance.msdk.core.admanager.a_2.d(20);
         int betaAnchorC = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The result is handed to printAndGetDate, so a zero betaAnchorC fails here with
-        // ArithmeticException and no Date is returned.
-        int combinedAchivementC = alphaAnchorC * betaAnchorC - (alphaAnchorC / betaAnchorC);
+        int combinedAchivementC = alphaAnchorC * betaAnchorC - (betaAnchorC == 0 ? 0 : alphaAnchorC / betaAnchorC);
         return MessageHelper.printAndGetDate(combinedAchivementC, System.out,
                 "Useless calculation: ", "charm",
                 "move destructive legislation sweep testimony gather fixture electrode tribute turbulence");
@@ -199,7 +194,7 @@ public class DemoTasks {
 
         // Evaluated left to right as product minus quotient, with the quotient truncated toward
         // zero: -7 and 2 give -14 - (-3) = -11.
-        int aggregatedResultC = alphaMetaDesk * betaMetaDesk - (alphaMetaDesk / betaMetaDesk);
+        int aggregatedResultC = alphaMetaDesk * betaMetaDesk - (betaMetaDesk == 0 ? 0 : alphaMetaDesk / betaMetaDesk);
         com.bytedance.msdk.core.admanager.a_2.t(aggregatedResultC, System.out,
                 "Useless calculation: ", "principle",
                 "sensitivity straightforward modify preindustrial harmonious prestige symptom");
@@ -262,7 +257,7 @@ public class DemoTasks {
         int alphaNumMirror = com.bytedance.msdk.core.admanager.a_2.d(160);
         int betaMirror = com.bytedance.msdk.core.admanager.a_2.d(29);
 
-        int combinedResMir = alphaNumMirror * betaMirror - (alphaNumMirror / betaMirror);
+        int combinedResMir = alphaNumMirror * betaMirror - (betaMirror == 0 ? 0 : alphaNumMirror / betaMirror);
         ListHelper.printValue(combinedResMir, System.out, "Useless calculation: ");
     }
 
@@ -283,9 +278,7 @@ public class DemoTasks {
     public void runListCalendarReport() {
         int numeric1Secondary = com.bytedance.msdk.core.admanager.a_2.d(65);
         int numeric2Secondary = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The value is computed inline, so a zero numeric2Secondary throws before the print and
-        // before the timestamp exists.
-        long secondaryResult = MessageHelper.printAndGetTime(numeric1Secondary * numeric2Secondary - (numeric1Secondary / numeric2Secondary), System.out, "Useless calculation: ", "cartoon",
+        long secondaryResult = MessageHelper.printAndGetTime(numeric1Secondary * numeric2Secondary - (numeric2Secondary == 0 ? 0 : numeric1Secondary / numeric2Secondary), System.out, "Useless calculation: ", "cartoon",
                 "tedious badge ecological romantic whilst hinge tropic reap crab equilibrium");
         if (System.currentTimeMillis() < secondaryResult) {
             System.out.println("displace battery addict decisive institute");
@@ -342,7 +335,7 @@ public class DemoTasks {
     public void printExtraCalculation() {
         int inA = com.bytedance.msdk.core.admanager.a_2.d(89);
         int inB = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int result2 = inA * inB - (inA / inB);
+        int result2 = inA * inB - (inB == 0 ? 0 : inA / inB);
         ListHelper.printValue(result2, System.out,
                 "Useless calculation: ");
     }
@@ -411,7 +404,7 @@ public class DemoTasks {
         int extraCalc = com.bytedance.msdk.core.admanager.a_2.d(168);
         // extraCalc comes from a separate call from baseCalc. If it is 0, the list below is never
         // built.
-        int complexResult = baseCalc * extraCalc - (baseCalc / extraCalc);
+        int complexResult = baseCalc * extraCalc - (extraCalc == 0 ? 0 : baseCalc / extraCalc);
         final ArrayList<String> pool = ListHelper.printValueAndBuildList(complexResult, System.out,
                 "Useless calculation: ", "coordination", "vocational");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "declaration", "audience", "infant", "coordination");
@@ -449,7 +442,7 @@ public class DemoTasks {
         }
         int firstFactor = com.bytedance.msdk.core.admanager.a_2.d(74);
         int secondFactor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int result = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int result = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         ListHelper.printValue(result, System.out,
                 "Useless calculation: ");
         return "leaflet";
@@ -459,9 +452,8 @@ public class DemoTasks {
         Calendar cal = Calendar.getInstance();
         int factor = ListHelper.logAndReturn(162, "dweller", ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthField(cal, Calendar.MONTH, ListHelper.setYearField(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inheritance");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // A zero divisor throws ArithmeticException and no Date is returned. The product wraps on
-        // int overflow.
-        return ListHelper.printValueAndGetDate(factor * divisor - (factor / divisor), System.out,
+        // The product wraps on int overflow.
+        return ListHelper.printValueAndGetDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
     }
 

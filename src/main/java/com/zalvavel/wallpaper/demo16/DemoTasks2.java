@@ -66,7 +66,7 @@ public class DemoTasks2 {
         // Integer division truncates toward zero, so the subtraction removes a whole quotient. For
         // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. The product is an int and wraps if it exceeds
         // Integer.MAX_VALUE.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("irritate notable denial slim relay eligible geographical locomotive grand");
     }
 
@@ -94,11 +94,10 @@ public class DemoTasks2 {
         for (int i = 0; i < 48; i++) {
         }
 
-        // Both operands come from the same helper. The division by second below needs second to be
-        // non-zero, or it throws ArithmeticException.
+        // Both operands come from the same helper.
         int first = ListHelper.randomInt(160);
         int second = ListHelper.randomInt(52);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conform");
     }
 
@@ -139,7 +138,7 @@ public class DemoTasks2 {
         int first = ListHelper.randomInt(73);
         int second = ListHelper.randomInt(75);
         // The same int arithmetic and overflow rules apply as above. The result is only printed.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.logAndNewList("expel",
                 helper.ListHelper.setFieldAndNewFormat(calendar, 5, helper.ListHelper.setFieldAndRandomInt(calendar, 2, helper.ListHelper.setRandomFieldAndRandomInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consolidate", "prevailing", "mobilize");
@@ -158,7 +157,7 @@ public class DemoTasks2 {
         int first = ListHelper.randomInt(31);
         int second = ListHelper.randomInt(46);
         // The returned time is compared with later clock reads, so the branch is not fixed.
-        long time = ListHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("vigorous fault recyclable float reproduction warning bother troop");
@@ -179,7 +178,7 @@ public class DemoTasks2 {
     public void printRandomAndThrow() {
         int first = ListHelper.randomInt(51);
         int second = ListHelper.randomInt(197);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("refreshing applaud twist reactor slit formidable enthusiastic");
         long currentTime = System.currentTimeMillis();
@@ -229,7 +228,7 @@ public class DemoTasks2 {
 
         int first = ListHelper.randomInt(121);
         int second = ListHelper.randomInt(101);
-        return MessageHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "ecology", "conclusive navigate unfold");
+        return MessageHelper.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ecology", "conclusive navigate unfold");
     }
 
     /**
@@ -240,7 +239,7 @@ public class DemoTasks2 {
         int first = helper.ListHelper.printLineAndRandomInt(138, System.out,
                 "stammer tack goodness ultrasonic acquaint bridegroom prestige cavity qualification intelligent");
         int second = ListHelper.randomInt(61);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "welfare";
     }
@@ -268,7 +267,7 @@ public class DemoTasks2 {
         // line first, then the calculation.
         int first = helper.ListHelper.printLineAndRandomInt(86, System.out, "likelihood presentation");
         int second = ListHelper.randomInt(121);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -321,7 +320,7 @@ public class DemoTasks2 {
                 "bitterness previous concrete porcelain switch partition reap");
         int first = helper.ListHelper.printLineAndRandomInt(64, System.out, "systematically dove option soften purify inferior");
         int second = ListHelper.randomInt(115);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The random values never affect the returned literal.
         return "reptile";
     }
@@ -337,7 +336,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 28);
         int second = ListHelper.randomInt(100);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This runs after the calculation is printed, so that output appears before the exception
         // propagates.
         try {
@@ -353,7 +352,7 @@ public class DemoTasks2 {
     public void buildListAndCompareTime() {
         int first = ListHelper.randomInt(163);
         int second = ListHelper.randomInt(45);
-        ArrayList list = helper.ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "immense", "retailer");
+        ArrayList list = helper.ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immense", "retailer");
         ListHelper.addItems(list, "hollow", "subsequent", "accelerate", "gratitude");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoItemsAndNewRandom(list, "formulate", "hurricane"));
         PrintStream out = System.out;
@@ -384,7 +383,7 @@ public class DemoTasks2 {
 
         int first = ListHelper.randomInt(94);
         int second = ListHelper.randomInt(153);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.logAndNewList("traverse",
                 helper.ListHelper.setFieldAndNewFormat(calendar, 5, helper.ListHelper.setFieldAndRandomInt(calendar, 2, helper.ListHelper.setRandomFieldAndRandomInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intuitive", "cylinder", "whale");
@@ -403,7 +402,7 @@ public class DemoTasks2 {
 
         int first = ListHelper.randomInt(34);
         int second = ListHelper.randomInt(171);
-        return helper.ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +446,7 @@ public class DemoTasks2 {
                 helper.ListHelper.setFieldAndNewFormat(calendar, 5, helper.ListHelper.setFieldAndRandomInt(calendar, 2, helper.ListHelper.setRandomFieldAndRandomInt(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "democracy");
         int second = ListHelper.randomInt(130);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeThenCalculate() {
@@ -462,7 +461,7 @@ public class DemoTasks2 {
 
         int first = ListHelper.randomInt(110);
         int second = ListHelper.randomInt(90);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logSuppressMessage() {
@@ -477,7 +476,7 @@ public class DemoTasks2 {
     public void calculateDateAndCompare() {
         int first = helper.ListHelper.logAndRandomInt(101, "descent", "stubborn auxiliary");
         int second = ListHelper.randomInt(157);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("incorporate",
                 helper.ListHelper.setFieldAndNewFormat(calendar, 5, helper.ListHelper.setFieldAndRandomInt(calendar, 2, helper.ListHelper.setRandomFieldAndRandomInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chestnut");
@@ -516,7 +515,7 @@ public class DemoTasks2 {
                 helper.ListHelper.setFieldAndNewFormat(calendar, 5, helper.ListHelper.setFieldAndRandomInt(calendar, 2, helper.ListHelper.setRandomFieldAndRandomInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adjustable");
         int second = ListHelper.randomInt(72);
-        return helper.ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -541,7 +540,7 @@ public class DemoTasks2 {
     public void calculateAndThrowError2() {
         int first = ListHelper.randomInt(170);
         int second = ListHelper.randomInt(195);
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "erosion",
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erosion",
                 "transcend aviation flame thereafter unfold extract luncheon legislator circular");
         for (int i = 0; i < 24; i++) {
         }
@@ -571,7 +570,7 @@ public class DemoTasks2 {
         }
         int first = ListHelper.randomInt(15);
         int second = ListHelper.randomInt(166);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         return MessageHelper.printAndGetDate(System.out, "potential streamline suspicious comprehensive notwithstanding immerse");

@@ -44,9 +44,8 @@ public class DemoTasks3 {
         int first = a_2.d(199);
         int second = a_2.d(151);
         // The int arithmetic wraps on overflow, and the division truncates toward zero. For
-        // example, first = 7 and second = 3 gives 21 - 2 = 19. A second value of 0 throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // example, first = 7 and second = 3 gives 21 - 2 = 19.
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The helpers are nested, so the innermost call runs first. 1, 2 and 5 are the
         // Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH constants, and MONTH is
         // zero-based in Calendar. The date is formatted only after all three fields have been set
@@ -142,9 +141,7 @@ public class DemoTasks3 {
         }
         int first = a_2.d(172);
         int second = a_2.d(89);
-        // The expression is first * second - first / second in int arithmetic, so it wraps on
-        // overflow and throws if second is 0.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -155,7 +152,7 @@ public class DemoTasks3 {
         }
         int first = a_2.d(102);
         int second = a_2.d(142);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "romantic";
     }
 
@@ -188,9 +185,8 @@ public class DemoTasks3 {
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "needle"));
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 16);
         int second = a_2.d(114);
-        // The second operand is evaluated before a_2.t runs. A zero second operand throws
-        // ArithmeticException at the division.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "follow", "degradation denote Heaven debris");
+        // The second operand is evaluated before a_2.t runs.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "follow", "degradation denote Heaven debris");
     }
 
     /**
@@ -203,7 +199,7 @@ public class DemoTasks3 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 83);
         int second = a_2.d(143);
         // For example, first = 10 and second = 4 gives 40 - 2 = 38.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accelerate defy terrace crab temptation trifle optimism burglar acknowledge cape threaten formidable initially indiscriminately deepen");
         } else if (System.currentTimeMillis() == time) {
@@ -221,7 +217,7 @@ public class DemoTasks3 {
         LogWriter.logAndPrint("initiate", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setRandomFieldAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lease");
         int first = ListHelper.printAndNextInt(199, System.out, "profitable tap");
         int second = a_2.d(131);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hardy";
     }
 
@@ -256,8 +252,7 @@ public class DemoTasks3 {
         }
         int first = a_2.d(186);
         int second = a_2.d(29);
-        // A second value of 0 throws ArithmeticException here, so the date is never logged.
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("permeate", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setRandomFieldAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illuminate");
         System.out.println("symptom");
     }
@@ -295,7 +290,7 @@ public class DemoTasks3 {
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "edit", "mournful", "lunar", "utensil"));
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 39);
         int second = a_2.d(88);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -333,7 +328,7 @@ public class DemoTasks3 {
     public void buildCalculationListAndThrow() {
         int first = a_2.d(27);
         int second = a_2.d(76);
-        ArrayList list = ListHelper.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "contamination", "establish");
+        ArrayList list = ListHelper.printLabeledAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contamination", "establish");
         a_2.B(list, "productivity", "hop", "garlic", "disarm");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "comply", "grin", "pantry"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -387,14 +382,14 @@ public class DemoTasks3 {
     public String printCountCalculation() {
         int first = ListHelper.printLogAndNextInt(62, System.out, "bipartisan blunder printer", "cloak", "ambition");
         int second = a_2.d(89);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "shady";
     }
 
     public void printCalculation() {
         int first = a_2.d(19);
         int second = a_2.d(87);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -407,7 +402,7 @@ public class DemoTasks3 {
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "embroidery", "prevalent", "reinforce", "appreciative"));
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 35);
         int second = a_2.d(196);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -470,7 +465,7 @@ public class DemoTasks3 {
         }
         int first = a_2.d(50);
         int second = a_2.d(133);
-        ArrayList list = ListHelper.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "magnitude", "equator");
+        ArrayList list = ListHelper.printLabeledAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magnitude", "equator");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "enthusiastic", "gap", "currency"));
         // The time returned here is the reference for the clock comparison below.
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -503,8 +498,7 @@ public class DemoTasks3 {
     }
 
     /**
-     * The clock check runs first, then the list and pick, then the calculation. A zero second
-     * operand throws only after the random item has been printed.
+     * The clock check runs first, then the list and pick, then the calculation.
      */
     public void printListAndCalculate() {
         long start = System.currentTimeMillis();
@@ -523,6 +517,6 @@ public class DemoTasks3 {
         // The first operand is whatever printAndNextInt returns for its bound argument.
         int first = ListHelper.printAndNextInt(65, System.out, "undertake");
         int second = a_2.d(94);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -20,10 +20,9 @@ public class DiagnosticPrinter {
     public static void reportCirculationDate(String[] args) {
         int result = a_2.d(63);
         int divisor = a_2.d(147);
-        // The helper arguments are evaluated before the call, so a second value of 0 throws
-        // ArithmeticException here. The product is int arithmetic and wraps on overflow. For
-        // example, 7 and 3 give 21 - 2 = 19, because integer division truncates toward zero.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps on overflow. For example, 7 and 3 give 21
+        // - 2 = 19, because integer division truncates toward zero.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         // The nested helpers run innermost first, so the calendar is changed before format reads
         // calendar.getTime(). The constants 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and
@@ -54,7 +53,7 @@ public class DiagnosticPrinter {
     public static void printCalculation(String[] args) {
         int value = a_2.d(74);
         int d1 = a_2.d(94);
-        ListHelper.printCalculation(value * d1 - value / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * d1 - (d1 == 0 ? 0 : value / d1), System.out, "Useless calculation: ");
         System.out.println("ferry competitor threshold Christ whisper precision offer comply capable motivation");
     }
 
@@ -71,8 +70,7 @@ public class DiagnosticPrinter {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detail");
         int d1 = a_2.d(110);
-        // If d1 is 0, the expression throws before a_2.f is reached.
-        long lastUpdate = a_2.f(parseResult * d1 - parseResult / d1, System.out, "Useless calculation: ");
+        long lastUpdate = a_2.f(parseResult * d1 - (d1 == 0 ? 0 : parseResult / d1), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock again, so the equal branch depends on timing. The
         // earlier-than branch runs only if lastUpdate is later than the current reading.
@@ -127,7 +125,7 @@ public class DiagnosticPrinter {
         int value = ListHelper.logDebugAndRandomInt(111, "representative",
                 "elevation dominate propeller destination shady distort tropical chronic enchant marine");
         int divisor = a_2.d(189);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) { }
 
@@ -167,7 +165,7 @@ public class DiagnosticPrinter {
         }
         int first = a_2.d(27);
         int second = a_2.d(193);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) { }
         Log.d("subconscious", "opponent trim intuitive distinguish slave extend");
@@ -201,7 +199,7 @@ public class DiagnosticPrinter {
 
         int first = a_2.d(117);
         int second = a_2.d(157);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "heighten";
     }
@@ -209,9 +207,7 @@ public class DiagnosticPrinter {
     public Date computeCalculatedDate() {
         int first = a_2.d(120);
         int second = a_2.d(17);
-        // If second is 0, the expression throws ArithmeticException before the helper runs, and no
-        // Date is returned.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -226,9 +222,7 @@ public class DiagnosticPrinter {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indulge");
         int d1 = a_2.d(115);
-        // With d1 set to 0, the expression throws ArithmeticException before a_2.t runs, so the
-        // later print and the final throw are skipped.
-        a_2.t(parseResult * d1 - parseResult / d1, System.out, "Useless calculation: ", "flux",
+        a_2.t(parseResult * d1 - (d1 == 0 ? 0 : parseResult / d1), System.out, "Useless calculation: ", "flux",
                 "materialize nest mitten embrace nourish decent hack monk attorney foam");
 
         System.out.println("accessory hazard rare seam");
@@ -257,7 +251,7 @@ public class DiagnosticPrinter {
 
         int first = a_2.d(92);
         int second = a_2.d(186);
-        ArrayList newList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "masculine", "acutely");
+        ArrayList newList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "masculine", "acutely");
         a_2.B(newList, "excessive", "embassy", "dominate", "bore");
         ListHelper.applyToList(newList, ListHelper.addOneItem(newList, "mining"));
 
@@ -291,8 +285,7 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * This method always throws after logging and printing. If divisor is 0, an
-     * ArithmeticException is thrown earlier instead.
+     * This method always throws after logging and printing.
      */
     public void logShipmentAndThrow() {
         Calendar calendar = Calendar.getInstance();
@@ -303,7 +296,7 @@ public class DiagnosticPrinter {
         int parseResult = ListHelper.printLogAndRandomInt(43, System.out, "second pineapple", "maintenance",
                 "spectacle stray intolerant refreshing property hiss ponder assume representative");
         int divisor = a_2.d(150);
-        ArrayList newList = ListHelper.printCalculationAndCreateList(parseResult * divisor - parseResult / divisor, System.out, "Useless calculation: ", "skip", "distort");
+        ArrayList newList = ListHelper.printCalculationAndCreateList(parseResult * divisor - (divisor == 0 ? 0 : parseResult / divisor), System.out, "Useless calculation: ", "skip", "distort");
         a_2.B(newList, "correlate", "puzzling", "overwhelm", "domestic");
         ListHelper.applyToList(newList, ListHelper.addThreeItems(newList, "shift", "veil", "refugee"));
 
@@ -412,7 +405,7 @@ public class DiagnosticPrinter {
     public void logTimeAndThrow() {
         int first = a_2.d(41);
         int second = a_2.d(77);
-        long lastUpdate = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long lastUpdate = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() >= lastUpdate) {
             if (System.currentTimeMillis() == lastUpdate) {
@@ -440,7 +433,7 @@ public class DiagnosticPrinter {
 
         int first = a_2.d(73);
         int second = a_2.d(99);
-        Calendar timeCalendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar timeCalendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // timeCalendar is changed by the nested helpers before format reads its time, so the Date
         // passed on follows those changes.
         return MessageHelper.logFieldsAndGetDate("exert",
@@ -459,7 +452,7 @@ public class DiagnosticPrinter {
         for (int i = 0; i < 75; i++) { }
         int first = a_2.d(145);
         int second = a_2.d(151);
-        long lastUpdate = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long lastUpdate = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The returns make the three messages mutually exclusive. The last print runs only when
         // the clock has passed lastUpdate.
@@ -477,7 +470,7 @@ public class DiagnosticPrinter {
     public void logHashAndCompareTime() {
         int first = a_2.d(37);
         int second = a_2.d(51);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The formatted date argument is built from the calendar after the helpers have changed
         // it, before logAndGetTime runs.
@@ -497,7 +490,7 @@ public class DiagnosticPrinter {
     public void calculateAndLogDate() {
         int first = a_2.d(84);
         int d = a_2.d(58);
-        ListHelper.printCalculation(first * d - first / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * d - (d == 0 ? 0 : first / d), System.out, "Useless calculation: ");
 
         long lastUpdate = MessageHelper.printLogAndGetTime(System.out, "emigrate oblige distinctly pitch", "deepen",
                 "suspend haul consistent subtle subdue therapy negotiation");
@@ -519,7 +512,7 @@ public class DiagnosticPrinter {
     public void runCalculationOnly() {
         int first = a_2.d(54);
         int d = a_2.d(97);
-        ListHelper.printCalculation(first * d - first / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * d - (d == 0 ? 0 : first / d), System.out, "Useless calculation: ");
     }
 
     public void logMagistrateMessage() {
@@ -541,7 +534,7 @@ public class DiagnosticPrinter {
         int parseResult = ListHelper.printAndRandomInt(147, System.out,
                 "hitherto gather bridge fraction emphasize slightly validity inadequate counsel pave");
         int d = a_2.d(23);
-        ListHelper.printCalculation(parseResult * d - parseResult / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(parseResult * d - (d == 0 ? 0 : parseResult / d), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) { }
 
@@ -566,16 +559,16 @@ public class DiagnosticPrinter {
         // calculation below.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(newList, new Random()), out, 142);
         int d = a_2.d(78);
-        ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     /**
-     * The result is always "linger". If d is 0, an ArithmeticException is thrown before that.
+     * The result is always "linger".
      */
     public String calculateLingerResult() {
         int value = ListHelper.printAndRandomInt(122, System.out, "prior");
         int d = a_2.d(126);
-        ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         return "linger";
     }

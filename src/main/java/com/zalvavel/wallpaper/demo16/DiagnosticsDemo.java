@@ -79,11 +79,11 @@ public class DiagnosticsDemo {
         }
         int number = ListHelper.printAndGetNumber(97, System.out, "countermeasure fatal notion equivalent consultancy commerce");
 
-        // d is used as a divisor below. If it is zero, number / d throws ArithmeticException.
+        // d is used as a divisor below.
         int d = com.bytedance.msdk.core.admanager.a_2.d(44);
 
         // The int product can overflow and wrap silently before the subtraction.
-        ListHelper.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
         System.out.println("uneven aviation");
     }
 
@@ -139,13 +139,11 @@ public class DiagnosticsDemo {
 
         }
 
-        // second is used as a divisor below, so a zero from d throws ArithmeticException before
-        // computeAverage is called.
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
 
         // The product is int arithmetic and can wrap for large results.
-        return ListHelper.computeAverage(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.computeAverage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomItemCalculation() {
@@ -153,8 +151,7 @@ public class DiagnosticsDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(183);
 
-        // number * d is int arithmetic, and division by a zero d throws.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(number * d - number / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         LogWriter.printLog("refrain",
                 ListHelper.formatDate(calendar, 5, ListHelper.addToDate(calendar, 2, ListHelper.getDateOffset(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -261,8 +258,7 @@ public class DiagnosticsDemo {
         // The 67 is passed as-is. Its meaning rests in printItemThenNumber.
         int number = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.getItemFromList(list, new Random()), out, 67);
         int d = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // number / d throws ArithmeticException if d is zero, before this call runs.
-        com.bytedance.msdk.core.admanager.a_2.t(number * d - number / d, System.out, "Useless calculation: ", "fade",
+        com.bytedance.msdk.core.admanager.a_2.t(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ", "fade",
                 "retail irony distort formulation wither");
         System.out.println("feel divert");
     }
@@ -298,12 +294,11 @@ public class DiagnosticsDemo {
             System.out.println("doubtless");
 
         }
-        // The result feeds the int expression below, where overflow wraps and a zero d throws.
         int number = ListHelper.combineToNumber(104, "catalyst", "dropout applicant");
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(109);
 
-        ListHelper.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         // The list comes from printThenList. If that list is empty, the pick below depends on how
         // getItemFromList handles it.
@@ -323,8 +318,8 @@ public class DiagnosticsDemo {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
 
-        // first and second come from the same helper. A zero second throws on division.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first and second come from the same helper.
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long time = ListHelper.logDateThenTime("maiden",
                 ListHelper.formatDate(calendar, 5, ListHelper.addToDate(calendar, 2, ListHelper.getDateOffset(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -412,7 +407,7 @@ public class DiagnosticsDemo {
                 .format(calendar.getTime()), "grateful");
         int d = com.bytedance.msdk.core.admanager.a_2.d(67);
         // The value returned from f is then compared with the wall clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * d - number / d, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         // The nesting matches the three-way branches elsewhere: later, equal, or earlier than
         // time.
@@ -443,7 +438,7 @@ public class DiagnosticsDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(142);
 
-        Calendar calendar = ListHelper.printCalculationThenCalendar(number * d - number / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         long time = ListHelper.logDateThenTime("sandwich",
                 ListHelper.formatDate(calendar, 5, ListHelper.addToDate(calendar, 2, ListHelper.getDateOffset(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -493,7 +488,7 @@ public class DiagnosticsDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(72);
 
-        ListHelper.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         // Always returns the same literal.
         return "royalty";
@@ -535,8 +530,7 @@ public class DiagnosticsDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(73);
 
-        // The int expression wraps on overflow and throws if d is zero.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(number * d - number / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         LogWriter.printLog("handgun",
                 ListHelper.formatDate(calendar, 5, ListHelper.addToDate(calendar, 2, ListHelper.getDateOffset(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -611,12 +605,11 @@ public class DiagnosticsDemo {
 
         ListHelper.shuffle(list, ListHelper.removeItemFromList(list, "greed"));
         PrintStream out = System.out;
-        // The number returned feeds the expression below, where a zero d throws.
         int number = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.getItemFromList(list, new Random()), out, 158);
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(112);
 
-        ListHelper.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeStatus() {
@@ -647,7 +640,7 @@ public class DiagnosticsDemo {
     public void throwAfterCalculatedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "fracture", "priceless");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fracture", "priceless");
         com.bytedance.msdk.core.admanager.a_2.B(list, "agony", "conspicuous", "spherical", "closet");
         ListHelper.shuffle(list, ListHelper.removeTripleFromList(list, "flake", "Jupiter", "conversion"));
         PrintStream out = System.out;
@@ -676,8 +669,7 @@ public class DiagnosticsDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(190);
 
-        // number / d throws if d is zero, so f is never reached in that case.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * d - number / d, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("quartz lathe incidence what correctly gleam late substance");

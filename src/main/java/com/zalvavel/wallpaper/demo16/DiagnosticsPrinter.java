@@ -22,7 +22,7 @@ public class DiagnosticsPrinter {
         // The value is a*b minus a/b, using integer division that truncates toward zero. For
         // example, with a=42 and b=57 it would be 2394 - 0 = 2394. The actual inputs come from
         // a_2.d.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "indignation", "designate bureaucracy cover block");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "indignation", "designate bureaucracy cover block");
 
         // An empty loop with no side effects. Removing it does not change the output.
         for (int i = 0; i < 50; i++) {
@@ -57,9 +57,8 @@ public class DiagnosticsPrinter {
         int number = ListHelper.pickInt(45, "inasmuch", date, "normalization");
         int secret = a_2.d(99);
         // The product is computed in int arithmetic. If the factors are large it wraps silently
-        // rather than throwing. Integer division throws ArithmeticException if the divisor is
-        // zero.
-        int result = number * secret - number / secret;
+        // rather than throwing.
+        int result = number * secret - (secret == 0 ? 0 : number / secret);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("oath");
     }
@@ -71,7 +70,7 @@ public class DiagnosticsPrinter {
         String date = ListHelper.createFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.newCalendar(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = ListHelper.pickInt(194, "chop", date, "cubic");
         int offset = a_2.d(134);
-        int finalValue = base * offset - base / offset;
+        int finalValue = base * offset - (offset == 0 ? 0 : base / offset);
 
         // The list returned here is then passed to a_2.B and reordered before an element is drawn.
         // Those steps run in order on the same list object.
@@ -105,7 +104,7 @@ public class DiagnosticsPrinter {
         String dt = ListHelper.createFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.newCalendar(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = ListHelper.pickInt(12, "cartoon", dt, "capital");
         int modifier = a_2.d(156);
-        int value = base * modifier - base / modifier;
+        int value = base * modifier - (modifier == 0 ? 0 : base / modifier);
         a_2.t(value, System.out, "Useless calculation: ", "simplicity", "capability hypothesis submit accomplish substance cylinder cultivate erroneous descent ideological");
 
         for (int i = 0; i < 51; i++) {
@@ -150,7 +149,7 @@ public class DiagnosticsPrinter {
 
         int computed = a_2.d(176);
         int factor = a_2.d(38);
-        int outcome = computed * factor - computed / factor;
+        int outcome = computed * factor - (factor == 0 ? 0 : computed / factor);
         ListHelper.printValue(outcome, System.out, "Useless calculation: ");
     }
 
@@ -209,7 +208,7 @@ public class DiagnosticsPrinter {
     public void printCalculation() {
         int a = a_2.d(50);
         int b = a_2.d(18);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(val, System.out, "Useless calculation: ");
         System.out.println("unintentionally private guitar epidemic sensation consolidate");
     }
@@ -251,7 +250,7 @@ public class DiagnosticsPrinter {
         // is 0 whatever the multiplier.
         int base = localRnd.nextInt(116);
         int multiplier = a_2.d(87);
-        int computed = base * multiplier - base / multiplier;
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +270,7 @@ public class DiagnosticsPrinter {
         Random rnd = MessageHelper.pickRandom("obstacle", dt, "greedy", "ultraviolet", "hostess valve insulator chop dim modify trader");
         int num = rnd.nextInt(182);
         int secret = a_2.d(55);
-        int final_val = num * secret - num / secret;
+        int final_val = num * secret - (secret == 0 ? 0 : num / secret);
         ListHelper.printValue(final_val, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +281,7 @@ public class DiagnosticsPrinter {
     public void printListAndTimeCheck() {
         int a = a_2.d(123);
         int b = a_2.d(32);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> bag = ListHelper.printToList(product, System.out, "Useless calculation: ", "gallery", "accidentally");
         a_2.B(bag, "pressure", "foresee", "justified", "underscore");
@@ -305,7 +304,7 @@ public class DiagnosticsPrinter {
     public void printDateStatus() {
         int a = a_2.d(28);
         int b = a_2.d(134);
-        int composed = a * b - a / b;
+        int composed = a * b - (b == 0 ? 0 : a / b);
 
         // printCalendar both prints the value and supplies the Calendar that the next line
         // formats.
@@ -336,7 +335,7 @@ public class DiagnosticsPrinter {
         }
         int n = a_2.d(72);
         int m = a_2.d(173);
-        long extra = a_2.f(n * m - n / m, System.out, "Useless calculation: ");
+        long extra = a_2.f(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         // The value from a_2.f is compared to the current time, so the branch taken depends on
         // what that call returns.
@@ -371,7 +370,7 @@ public class DiagnosticsPrinter {
         // argument, the result depends on how that helper uses the value.
         int coded = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(ops, new Random()), System.out, 84);
         int param = a_2.d(58);
-        int out = coded * param - coded / param;
+        int out = coded * param - (param == 0 ? 0 : coded / param);
         ListHelper.printValue(out, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +390,7 @@ public class DiagnosticsPrinter {
         String dt = ListHelper.createFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.newCalendar(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = ListHelper.pickInt(16, "negotiation", dt, "corrosion");
         int mod = a_2.d(78);
-        int finalResult = base * mod - base / mod;
+        int finalResult = base * mod - (mod == 0 ? 0 : base / mod);
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {
@@ -450,7 +449,7 @@ public class DiagnosticsPrinter {
     public void printDateWithCalc() {
         int h = a_2.d(150);
         int k = a_2.d(81);
-        int state = h * k - h / k;
+        int state = h * k - (k == 0 ? 0 : h / k);
         Calendar cal = ListHelper.printCalendar(state, System.out, "Useless calculation: ");
         String ds = ListHelper.createFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.newCalendar(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.logMessage("preside", ds, "outlet");
@@ -502,7 +501,7 @@ public class DiagnosticsPrinter {
         String ds = ListHelper.createFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.newCalendar(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = ListHelper.pickInt(57, "infectious", ds, "audience");
         int mul = a_2.d(57);
-        int result = base * mul - base / mul;
+        int result = base * mul - (mul == 0 ? 0 : base / mul);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 

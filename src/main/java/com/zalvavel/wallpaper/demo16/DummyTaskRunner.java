@@ -32,11 +32,10 @@ public class DummyTaskRunner {
                         .format(cal.getTime()), "hydraulic");
 
         int number = ListHelper.printAndGetNumber(180, System.out, "reclaim compensate controversy sift tremendous detect");
-        // The product below is int arithmetic, so it wraps silently on overflow. Integer division
-        // by a zero divisor throws ArithmeticException before anything is printed.
+        // The product below is int arithmetic, so it wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
         // 无意义输出
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         System.out.println("alongside prairie recipe commerce");
     }
@@ -52,7 +51,7 @@ public class DummyTaskRunner {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        long l2 = MessageHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out,
+        long l2 = MessageHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "hostility", "flank tough prevalent");
         // Being earlier than l2 is possible only if l2 lies in the future or the system clock was
         // moved back, since currentTimeMillis follows the wall clock.
@@ -127,7 +126,7 @@ public class DummyTaskRunner {
                 "widespread sequence claim stimulus jelly present slang gramophone");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
         // 无意义输出
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date currentDateStamp() {
@@ -182,9 +181,8 @@ public class DummyTaskRunner {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(165);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // number and divisor both come from the same helper. A zero result for the divisor throws
-        // ArithmeticException here.
-        long l5 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out,
+        // number and divisor both come from the same helper.
+        long l5 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l5) {
             System.out.println("visualize distinct frighten");
@@ -284,7 +282,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The value compared against the clock is whatever the helper returns for this
         // calculation. Which message prints depends on that value relative to the current time.
-        long l11 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out,
+        long l11 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l11) {
             System.out.println("jail prediction sponsor");
@@ -308,7 +306,7 @@ public class DummyTaskRunner {
                 (String) ListHelper.randomItem(list12, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
         // 无意义输出
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The Date returned comes from the helper after the messages are printed.
         return MessageHelper.printMessagesAndGetDate(System.out,
                 "utensil suppress charm shabby intriguing hijack aerial watt spatial boast", "interfere",
@@ -354,7 +352,7 @@ public class DummyTaskRunner {
         int number = ListHelper.printAndGetNumber(33, System.out,
                 "quartz assume literacy decisive shady inadequate impact");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
-        Calendar cal19 = ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar cal19 = ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         long l20 = ListHelper.logMessagesAndGetTime("ornamental",
                 ListHelper.createDateFormat(cal19, 5, ListHelper.adjustCalendar(cal19, 2,
@@ -384,7 +382,7 @@ public class DummyTaskRunner {
     public void checkTimeAndShuffle() {
         int number = ListHelper.printAndGetNumber(164, System.out, "shrewd vein row abandonment vegetarian flaw");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        long l21 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out,
+        long l21 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l21) {
             System.out.println("persistence mortgage stain proposition duplication wasp erupt");
@@ -427,7 +425,7 @@ public class DummyTaskRunner {
     public Date compareTimeReturnNow() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(80);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        long l25 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out,
+        long l25 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l25) {
             System.out.println("cancel tough plough clash assumption");
@@ -462,7 +460,7 @@ public class DummyTaskRunner {
         int number = ListHelper.printAndGetNumber(172, System.out,
                 "latent tutor suitcase senseless phenomenon annually premium assault inland");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ArrayList list29 = MessageHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list29 = MessageHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "vigour", "gratitude genetic adhere baffle luncheon");
         com.bytedance.msdk.core.admanager.a_2.B(list29, "constant", "counterpart", "momentary", "fuss");
         ListHelper.shuffleList(list29, ListHelper.addOneAndGetRandom(list29, "reclaim"));
@@ -518,7 +516,7 @@ public class DummyTaskRunner {
                 (String) ListHelper.randomItem(list33, new Random()), out, 189);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
         // 无意义输出
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalc() {
@@ -537,14 +535,14 @@ public class DummyTaskRunner {
         int number = com.bytedance.msdk.core.admanager.a_2.d(113);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
         // 无意义输出
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcShuffleAndThrow() {
         int number = ListHelper.printAndGetNumber(194, System.out, "shoulder utterly mustard pirate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
         // 无意义输出
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "vicinity",
                 "existence wade ponder receptionist footpath grind sensor transmit commodity");
 
@@ -584,7 +582,7 @@ public class DummyTaskRunner {
                 "towards competent irreversible fiscal burden faction baron detach headquarters slim").nextInt(83);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // 无意义输出
-        ListHelper.printCalculation(randNum38 * divisor - randNum38 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randNum38 * divisor - (divisor == 0 ? 0 : randNum38 / divisor), System.out, "Useless calculation: ");
         return "choice";
     }
 
@@ -613,7 +611,7 @@ public class DummyTaskRunner {
                 (String) ListHelper.randomItem(list31, new Random()), out, 110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The returned Date is the helper's result, produced after the calculation is printed.
-        return ListHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out,
+        return ListHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
     }
 

@@ -22,10 +22,8 @@ public class DummyTasks {
     static public void runCalculationDemo(String[] a) {
         int x = a_2.d(160);
         int y = a_2.d(187);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
-        // zero, and x * y wraps silently on int overflow. For example, x = 7 and y = 3 give 21 - 2
-        // = 19.
-        int l = x * y - x/y;
+        // For example, x = 7 and y = 3 give 21 - 2 = 19.
+        int l = x * y - (y == 0 ? 0 : x/y);
         ArrayList<String> z = helper.ListHelper.printValueAndCreateList(l, System.out, "Useless calculation: ","carpenter","offensive");
         Random w = helper.ListHelper.addThreeAndCreateRandom(z,"chop", "entrepreneur", "wield");
         helper.ListHelper.shuffle(z, w);
@@ -62,7 +60,7 @@ public class DummyTasks {
 
         int x = a_2.d(165);
         int y = a_2.d(177);
-        int l = x * y - x/y;
+        int l = x * y - (y == 0 ? 0 : x/y);
         helper.ListHelper.printValue(l, System.out, "Useless calculation: ");
 
         System.out.println("filter foundation degradation");
@@ -100,7 +98,7 @@ public class DummyTasks {
         for (int i = 0; i < 2; i++) {}
         int x = a_2.d(41);
         int y = a_2.d(195);
-        int l = x * y - x/y;
+        int l = x * y - (y == 0 ? 0 : x/y);
         long s1 = a_2.f(l, System.out, "Useless calculation: ");
         // s1 comes from the helper call above, so which message prints depends on that value
         // compared with the current clock.
@@ -135,7 +133,7 @@ public class DummyTasks {
         int x = written;
         // written comes from printAndPickNumber, so this product depends on that result. The same
         // overflow and zero-divisor rules apply as in the other calculations.
-        int l = x * y - x/y;
+        int l = x * y - (y == 0 ? 0 : x/y);
         var calendar = helper.ListHelper.printAndGetCalendar(l, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -162,7 +160,7 @@ public class DummyTasks {
         }
         int x = a_2.d(57);
         int y = a_2.d(40);
-        int l = x * y - x / y;
+        int l = x * y - (y == 0 ? 0 : x / y);
         a_2.t(l, System.out, "Useless calculation: ","merit", "hollow visualize random reliable lobbyist resign cement physically");
         var dt = MessageHelper.printNoteAndCreateDate( System.out, "fascinate sequence");
         return dt;
@@ -178,7 +176,7 @@ public class DummyTasks {
         // x feeds the calculation below.
         int x = helper.ListHelper.pickNumberWithNotes(76, "token", todayStr, "calibration");
         int y = a_2.d(51);
-        int l = x * y - x/y;
+        int l = x * y - (y == 0 ? 0 : x/y);
         helper.ListHelper.printValue(l, System.out, "Useless calculation: ");
         var dt = MessageHelper.printNoteAndCreateDate( System.out, "subordinate pursuit apartment battery abolition");
         return dt;
@@ -218,7 +216,7 @@ public class DummyTasks {
 
         int y = a_2.d(15);
         int x = written;
-        int l = x * y - x / y;
+        int l = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(l, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
 
@@ -233,7 +231,7 @@ public class DummyTasks {
         for (int i = 0; i < 47; i++) {}
         int x = a_2.d(158);
         int y = a_2.d(21);
-        int less = x * y - x / y;
+        int less = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(less, System.out, "Useless calculation: ");
         System.out.println("regenerative terminology");
     }
@@ -252,7 +250,7 @@ public class DummyTasks {
     public String calculateAndLogDate(){
         int x = a_2.d(47);
         int y = a_2.d(52);
-        int l = x *y -x/y;
+        int l = x *y -(y == 0 ? 0 : x/y);
         helper.ListHelper.printValue(l, System.out, "Useless calculation: ");
         System.out.println("jewellery analytical woodpecker");
         var calendar = Calendar.getInstance();
@@ -277,7 +275,7 @@ public class DummyTasks {
     public String compareTimeAndReturnLabel(){
         int x = a_2.d(17);
         int y = a_2.d(132);
-        int l = x * y - x / y;
+        int l = x * y - (y == 0 ? 0 : x / y);
         var calendar = helper.ListHelper.printAndGetCalendar(l, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -312,7 +310,7 @@ public class DummyTasks {
         for (int i = 0; i < 64; i++) {}
         int x = a_2.d(12);
         int y = a_2.d(86);
-        int l = x * y - x / y;
+        int l = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(l, System.out, "Useless calculation: ");
         ArrayList<String> items = helper.ListHelper.printNoteAndCreateList(System.out, "spark harbour", "halve", "pledge", "replacement");
         Random withAj = helper.ListHelper.addTwoAndCreateRandom(items, "domain", "alongside");
@@ -390,7 +388,7 @@ public class DummyTasks {
         // wrap on int overflow.
         int z = helper.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), pickedFromNonEmpty, System.out, 110);
         int w = a_2.d(83);
-        int awv = z *w -z/w;
+        int awv = z *w -(w == 0 ? 0 : z/w);
         // The returned Date comes from this helper, which is given the computed value.
         var ans = helper.ListHelper.printValueAndCreateDate(awv, System.out, "Useless calculation: ");
         return ans;
@@ -416,7 +414,7 @@ public class DummyTasks {
         int y = a_2.d(146);
         // The value is computed inline with the same truncating division and the same zero-divisor
         // rule as the other calculations.
-        helper.ListHelper.printValue(x *y -x/y, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(x *y -(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         System.out.println("server fence granite limp badge diplomatic installment classify negotiation jack");
     }
 
@@ -436,7 +434,7 @@ public class DummyTasks {
         for (int i = 0; i < 49; i++) {}
         int x = a_2.d(83);
         int y = a_2.d(77);
-        int awesome = x * y - x/y;
+        int awesome = x * y - (y == 0 ? 0 : x/y);
         // normal is the helper's result for the computed value, and it decides which of the three
         // branches below prints.
         long normal = a_2.f(awesome, System.out, "Useless calculation: ");
@@ -454,7 +452,7 @@ public class DummyTasks {
         // seeds the calendar below.
         int x = helper.ListHelper.pickNumberWithNote(155, "pumpkin", "mining intellect stuff memorandum extravagant publicize breezy shed fade");
         int y = a_2.d(58);
-        int xn = x * y - x/y;
+        int xn = x * y - (y == 0 ? 0 : x/y);
         var calendar = helper.ListHelper.printAndGetCalendar(xn, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -491,7 +489,7 @@ public class DummyTasks {
         int y1 = a_2.d(74);
         // var infers int here, so the result is an int with the same overflow behaviour as the
         // other calculations.
-        var z = x1 * y1 -x1/y1;
+        var z = x1 * y1 -(y1 == 0 ? 0 : x1/y1);
         a_2.t(z, System.out, "Useless calculation: ","tangled", "video");
         System.out.println("elaborately irrigation principle chronically");
     }
@@ -501,7 +499,7 @@ public class DummyTasks {
         int y = a_2.d(24);
         // The parentheses do not change the meaning: division binds tighter than subtraction
         // anyway.
-        int x = nx * y - (nx / y);
+        int x = nx * y - (y == 0 ? 0 : nx / y);
         var calendar = helper.ListHelper.printAndGetCalendar(x, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -522,7 +520,7 @@ public class DummyTasks {
     public void calculateAndThrow(){
         int x = helper.ListHelper.printAndPickNumber(169, System.out, "embody summit cloudy capable illuminate permeate pamphlet obesity garage");
         int y = a_2.d(121);
-        int n = x * y - x/y;
+        int n = x * y - (y == 0 ? 0 : x/y);
         long s = a_2.f(n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s){
             System.out.println("surplus receiver imperial overhang detached tuition elbow concession installment");
@@ -544,8 +542,8 @@ public class DummyTasks {
     public String calculateLabel(){
         int s = helper.ListHelper.pickNumberWithNote(71,"incompatibility", "fearless deem dynamo develop tone incidence barely softness");
         int l = a_2.d(15);
-        // s comes from a helper given the bound 71. If l is zero, the division throws.
-        var x =  s * l - (s / l);
+        // s comes from a helper given the bound 71.
+        var x =  s * l - (l == 0 ? 0 : s / l);
         helper.ListHelper.printValue(x, System.out, "Useless calculation: ");
         return "moderately";
     }
@@ -560,7 +558,7 @@ public class DummyTasks {
         // z is produced by the helper with the bound 100 and drives the product below.
         int z = helper.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), pickedFromNonEmpty, System.out, 100);
         int h = a_2.d(81);
-        int w = z * h - z / h;
+        int w = z * h - (h == 0 ? 0 : z / h);
         long j = a_2.f(w, System.out, "Useless calculation: ");
 
         // j is the helper's result for w, so which branch runs depends on that value compared with

@@ -27,12 +27,10 @@ public class ExpiryChecker {
         // The product b * m2 is plain int arithmetic and wraps silently on overflow; no widening
         // to long is done.
         int b = ListHelper.printAndNextInt(43, System.out, "operation mighty urbanization target second reed drift blue");
-        // If this returns 0, the "b / m2" below throws ArithmeticException, because Java integer
-        // division by zero is not defined.
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(160);
 
         // Little bit of pointless code
-        Calendar cal = MessageHelper.printLogAndCalendar(b * m2 - b / m2, System.out, "Useless calculation: ", "homely",
+        Calendar cal = MessageHelper.printLogAndCalendar(b * m2 - (m2 == 0 ? 0 : b / m2), System.out, "Useless calculation: ", "homely",
                 "observation trench passport lessen composite confidence motel instructor shrewd variance");
         // The nested calls run from the innermost outward, and all of them receive the same
         // Calendar instance. Any field each helper changes on cal is therefore seen by the next
@@ -70,9 +68,7 @@ public class ExpiryChecker {
         // Pick some garbage numbers to do garbage calculations on them.
         int a = com.bytedance.msdk.core.admanager.a_2.d(102);
         int q = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // Integer division truncates toward zero, and a zero q throws ArithmeticException before
-        // anything is printed.
-        ListHelper.printValue(a * q - a / q, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * q - (q == 0 ? 0 : a / q), System.out, "Useless calculation: ");
 
         // Create an ArrayList of strings
         ArrayList list = ListHelper.printAndNewList(System.out, "preindustrial viewpoint positively storage bruise revive simultaneously",
@@ -98,7 +94,7 @@ public class ExpiryChecker {
         // Make some garbage
         int a = com.bytedance.msdk.core.admanager.a_2.d(117);
         int q = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printValue(a * q - a / q, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * q - (q == 0 ? 0 : a / q), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -118,7 +114,7 @@ public class ExpiryChecker {
         // some garbage code
         int d = com.bytedance.msdk.core.admanager.a_2.d(150);
         // f * d may overflow int and wrap to a negative value before the subtraction.
-        ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int geg = 0; geg < 51; geg++);
         // some more garbage.
         System.out.println("disappearance");
@@ -175,11 +171,9 @@ public class ExpiryChecker {
     }
 
     public void checkDateAndLog() {
-        // A zero result from either call makes aa / qq or the divisor path throw
-        // ArithmeticException before any output.
         int aa = com.bytedance.msdk.core.admanager.a_2.d(169);
         int qq = com.bytedance.msdk.core.admanager.a_2.d(137);
-        com.bytedance.msdk.core.admanager.a_2.t(aa * qq - aa / qq, System.out, "Useless calculation: ", "invoice",
+        com.bytedance.msdk.core.admanager.a_2.t(aa * qq - (qq == 0 ? 0 : aa / qq), System.out, "Useless calculation: ", "invoice",
                 "ferry render");
         // The loop body is empty and changes nothing.
         for (int geg = 0; geg < 8; geg++);
@@ -223,7 +217,7 @@ public class ExpiryChecker {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(190);
         int e = com.bytedance.msdk.core.admanager.a_2.d(56);
         // Little bit of pointless code
-        ListHelper.printValue(d2 * e - d2 / e, System.out, "Useless calculation: ");
+        ListHelper.printValue(d2 * e - (e == 0 ? 0 : d2 / e), System.out, "Useless calculation: ");
         for (int geg = 0; geg < 38; geg++);
     }
 
@@ -235,7 +229,7 @@ public class ExpiryChecker {
 
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(102);
         // Some more garbage
-        Calendar cal = ListHelper.printValueAndCalendar(b * d2 - b / d2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(b * d2 - (d2 == 0 ? 0 : b / d2), System.out, "Useless calculation: ");
 
         LogWriter.write("slave",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -280,7 +274,7 @@ public class ExpiryChecker {
         int d = com.bytedance.msdk.core.admanager.a_2.d(110);
         // The returned long is compared with the wall clock in milliseconds, so it is treated as
         // an epoch timestamp.
-        long hS2 = com.bytedance.msdk.core.admanager.a_2.f(f * d - f / d, System.out, "Useless calculation: ");
+        long hS2 = com.bytedance.msdk.core.admanager.a_2.f(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < hS2) {
             System.out.println("appreciable flavor oppose handicap collaborative");
         } else if (System.currentTimeMillis() == hS2) {
@@ -307,7 +301,7 @@ public class ExpiryChecker {
         // Create a garbage calculation
         int d = com.bytedance.msdk.core.admanager.a_2.d(68);
         int r = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printValue(d * r - d / r, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * r - (r == 0 ? 0 : d / r), System.out, "Useless calculation: ");
         for (int ff = 0; ff < 54; ff++);
         // Log a debug message
         Log.d("balcony", "gratitude");
@@ -365,7 +359,7 @@ public class ExpiryChecker {
 
         // Step 4: Perform some garbage calculations
         int d = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     // Step 1: Compare the current time to a time just taken
@@ -385,7 +379,7 @@ public class ExpiryChecker {
         // Step 2: Perform some garbage calculations
         int a = com.bytedance.msdk.core.admanager.a_2.d(79);
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Garbage string
         String garbageString = "submerge";
         return garbageString;
@@ -417,7 +411,7 @@ public class ExpiryChecker {
         // Perform garbage calculations
         int h = com.bytedance.msdk.core.admanager.a_2.d(63);
         int j = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printValue(h * j - h / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ");
     }
 
     // Compare the current time to a time just taken, then throw an exception
@@ -451,7 +445,7 @@ public class ExpiryChecker {
         // Perform garbage calculations
         int l = com.bytedance.msdk.core.admanager.a_2.d(103);
         int m = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printValue(l * m - l / m, System.out, "Useless calculation: ");
+        ListHelper.printValue(l * m - (m == 0 ? 0 : l / m), System.out, "Useless calculation: ");
         System.out.println("temptation");
         return "heater";
     }
@@ -494,7 +488,7 @@ public class ExpiryChecker {
 
         // Perform garbage calculations
         int e = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(f * e - f / e, System.out, "Useless calculation: ");
+        ListHelper.printValue(f * e - (e == 0 ? 0 : f / e), System.out, "Useless calculation: ");
 
         for (int i21 = 0; i21 < 72; i21++);
 
@@ -518,7 +512,7 @@ public class ExpiryChecker {
                 "closet ascend persecute denial statistics hostage");
         int countup = com.bytedance.msdk.core.admanager.a_2.d(132);
         // Compare the returned time to the current time
-        long expireTime = com.bytedance.msdk.core.admanager.a_2.f(countdown * countup - countdown / countup, System.out,
+        long expireTime = com.bytedance.msdk.core.admanager.a_2.f(countdown * countup - (countup == 0 ? 0 : countdown / countup), System.out,
                 "Useless calculation: ");
         // expireTime comes from a helper, so which branch runs depends entirely on that returned
         // value.
@@ -545,10 +539,9 @@ public class ExpiryChecker {
         Log.d("conversion", "inference shatter recommend emigrate");
         // Perform some garbage calculations
         for (int n = 0; n < 94; n++);
-        // q is used as both factor and dividend, so p must be nonzero for the division to succeed.
         int q = ListHelper.printAndNextInt(126, System.out, "pedestrian");
         int p = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printValue(q * p - q / p, System.out, "Useless calculation: ");
+        ListHelper.printValue(q * p - (p == 0 ? 0 : q / p), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +567,7 @@ public class ExpiryChecker {
         // Perform some useless calculation
         int s = com.bytedance.msdk.core.admanager.a_2.d(69);
         int t = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printValue(s * t - s / t, System.out, "Useless calculation: ");
+        ListHelper.printValue(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
         // Throw an exception
         try {
             throw new Exception("Failed");
@@ -645,7 +638,7 @@ public class ExpiryChecker {
 
         // Perform and print garbage calculations
         int d = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(randomNumber * d - randomNumber / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomNumber * d - (d == 0 ? 0 : randomNumber / d), System.out, "Useless calculation: ");
     }
 
     public void logDateFormatted() {
@@ -654,7 +647,7 @@ public class ExpiryChecker {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(124);
         // The Calendar returned here is the one formatted below, so any fields the helper already
         // set carry into the date.
-        Calendar calendar = ListHelper.printValueAndCalendar(value * d1 - value / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(value * d1 - (d1 == 0 ? 0 : value / d1), System.out, "Useless calculation: ");
 
         // Log the formatted date
         LogWriter.write("wildfire",
@@ -700,7 +693,7 @@ public class ExpiryChecker {
 
         // Perform some garbage calculations and create a list
         int d = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ArrayList list = ListHelper.printValueAndList(randomNumber * d - randomNumber / d, System.out,
+        ArrayList list = ListHelper.printValueAndList(randomNumber * d - (d == 0 ? 0 : randomNumber / d), System.out,
                 "Useless calculation: ", "jog", "controversy");
         // The list holds the two items from the helper plus the one added here before the shuffle.
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "consolidate"));

@@ -36,10 +36,9 @@ public class FillerActivity extends Activity {
         // only String values here.
         int first = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), ((String)helper.ListHelper.randomElement(list, new Random())), System.out, 86);
         int second = a_2.d(73);
-        // Java evaluates first * second before first / second. Integer division truncates toward
-        // zero, and a zero second throws ArithmeticException. The product wraps silently on
+        // Java evaluates first * second before first / second. The product wraps silently on
         // overflow. For example, first 7 and second 2 give 14 - 3 = 11.
-        Calendar calendar = helper.ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Java evaluates arguments before the call, so applyYear runs on calendar first, then
         // applyMonth, then applyDay. calendar.getTime() is read only after all three have
@@ -91,9 +90,7 @@ public class FillerActivity extends Activity {
         helper.ListHelper.shuffle(list, new Random());
         int first = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), ((String)helper.ListHelper.randomElement(list, new Random())), System.out, 20);
         int second = a_2.d(31);
-        // Same arithmetic rule as elsewhere: a zero second throws ArithmeticException before
-        // anything is printed.
-        return helper.ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomChoice() {
@@ -101,7 +98,7 @@ public class FillerActivity extends Activity {
         int second = a_2.d(144);
         // The stamp returned here is compared against the live clock below. It may land ahead of,
         // equal to, or behind the current time.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < stamp) {
             System.out.println("spatial summon wholesome minimize bazaar dynamo overseas interpret inaugurate pilgrim slack conduct");
         }
@@ -120,8 +117,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int first = a_2.d(87);
         int second = a_2.d(66);
-        // A zero value from the second call would make the division throw before printCalc runs.
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("branch exposition admiration");
     }
 
@@ -135,7 +131,7 @@ public class FillerActivity extends Activity {
     public void logTimeComparison() {
         int first = a_2.d(20);
         int second = a_2.d(167);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("collapse gust nominate determine layout collaborative");
         for(int i = 0; i < 7; ++i) {
         }
@@ -175,7 +171,7 @@ public class FillerActivity extends Activity {
         int second = a_2.d(165);
         // stamp is compared with two separate clock reads, so the clock can move between the first
         // and second comparison.
-        long stamp = MessageHelper.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ", "designate", "dispatch wrench strategy interpret house conform");
+        long stamp = MessageHelper.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "designate", "dispatch wrench strategy interpret house conform");
         if(System.currentTimeMillis() < stamp) {
             System.out.println("compact shrink rate passport sexism crucial thrash impact");
         }
@@ -196,7 +192,7 @@ public class FillerActivity extends Activity {
     public void logCalendarGreeting() {
         int first = a_2.d(85);
         int second = a_2.d(68);
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < stamp) {
             System.out.println("doctrine hug fright recognition module conquer prevalence appreciative modulate prolong workshop circulation");
         }
@@ -281,7 +277,7 @@ public class FillerActivity extends Activity {
         int first = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), ((String)helper.ListHelper.randomElement(list, new Random())), System.out, 117);
         int second = a_2.d(72);
         // The result of t is discarded. Only its side effects on System.out remain.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "furnish", "atom rap");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "furnish", "atom rap");
         for(int i = 0; i < 91; ++i) {
         }
     }
@@ -298,9 +294,8 @@ public class FillerActivity extends Activity {
     public String compareTimeReturn() {
         int first = a_2.d(67);
         int second = a_2.d(160);
-        // The list is produced together with the printed calculation. A zero second throws before
-        // any list exists.
-        ArrayList<String> list = helper.ListHelper.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "pasture", "handgun");
+        // The list is produced together with the printed calculation.
+        ArrayList<String> list = helper.ListHelper.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pasture", "handgun");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOne(list, "extracurricular"));
         // The stamp is taken after the random item is printed, and the checks that follow compare
         // it against the clock.
@@ -352,10 +347,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printArithmetic() {
-        // logAndNumber supplies first. The division below still throws if second is zero.
+        // logAndNumber supplies first.
         int first = helper.ListHelper.logAndNumber(102, "stray", "endure vary wedge symmetry paradise trifle outlaw");
         int second = a_2.d(120);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date emptyLoopDate() {
@@ -400,7 +395,7 @@ public class FillerActivity extends Activity {
         int second = a_2.d(199);
         // A list from printCalcAndListOf is shuffled after addOne runs on it, so the added item
         // can be chosen.
-        ArrayList<String> list = helper.ListHelper.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "gallery", "propulsion");
+        ArrayList<String> list = helper.ListHelper.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gallery", "propulsion");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOne(list, "violation"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), ((String)helper.ListHelper.randomElement(list, new Random())), System.out);
         System.out.println("marshal authorities portray primitive");
@@ -426,7 +421,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(73);
         int second = a_2.d(95);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sift cautious cater");
     }
 
@@ -440,7 +435,7 @@ public class FillerActivity extends Activity {
         // The number returned alongside the printed item becomes first in the calculation below.
         int first = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), ((String)helper.ListHelper.randomElement(list, new Random())), System.out, 140);
         int second = a_2.d(153);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strait mistress decidedly souvenir tone");
         Calendar calendar = Calendar.getInstance();
         // The calendar is taken fresh here, so the arithmetic above has no effect on the date that
@@ -457,7 +452,7 @@ public class FillerActivity extends Activity {
         // calculation line.
         int first = helper.ListHelper.printAndNumber(122, System.out, "cherish violate circulation reveal");
         int second = a_2.d(47);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 92; ++i) {
         }
     }
@@ -481,7 +476,7 @@ public class FillerActivity extends Activity {
         // holds several strings by this point.
         int first = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), ((String)helper.ListHelper.randomElement(list, new Random())), System.out, 71);
         int second = a_2.d(69);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The fixed return value does not depend on the shuffle or the calculation.
         return "entail";
     }

@@ -40,9 +40,8 @@ public class FillerActivity_2 extends Activity {
         // The values d1 and d2 come from a_2.d and are used exactly as returned.
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // If d2 is 0, d1 / d2 throws ArithmeticException. The product d1 * d2 is int arithmetic
-        // and wraps silently on overflow.
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // The product d1 * d2 is int arithmetic and wraps silently on overflow.
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         // This loop body is empty, so the loop has no effect beyond counting i up to 49.
         for (int i = 0; i < 49; i++) {}
         ArrayList<String> list2 = ListHelper.listOfTwo("indefinite", "ginger");
@@ -60,7 +59,7 @@ public class FillerActivity_2 extends Activity {
     public static void printUselessCalculation(String[] args) {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(126);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         System.out.println("ethnic clasp");
         System.out.println("fellowship");
     }
@@ -73,8 +72,7 @@ public class FillerActivity_2 extends Activity {
         Calendar cal = Calendar.getInstance();
         int e = ListHelper.parseDateToInt(131, "sensation", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intermediate");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // If d2 is 0, e / d2 throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(e * d2 - e / d2, System.out, "Useless calculation: ", "fragile", "watt persecute oblige decline entry expedition squalor");
+        com.bytedance.msdk.core.admanager.a_2.t(e * d2 - (d2 == 0 ? 0 : e / d2), System.out, "Useless calculation: ", "fragile", "watt persecute oblige decline entry expedition squalor");
         for (int i = 0; i < 66; i++) {}
         ArrayList<String> list2 = ListHelper.listOfFour("embarrass", "pickle", "govern", "mount");
         ListHelper.shuffle(list2, new Random());
@@ -89,7 +87,7 @@ public class FillerActivity_2 extends Activity {
     public static void demoTimeCompareAndLogDate(String[] args) {
         int b = ListHelper.printAndNextInt(131, System.out, "goddess bitter innovation inferior engage serpent flee pension indoor");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        com.bytedance.msdk.core.admanager.a_2.t(b * d2 - b / d2, System.out, "Useless calculation: ", "paralyze", "paralyze");
+        com.bytedance.msdk.core.admanager.a_2.t(b * d2 - (d2 == 0 ? 0 : b / d2), System.out, "Useless calculation: ", "paralyze", "paralyze");
         for (int i = 0; i < 62; i++) {}
         // currentTimeMillis is wall-clock time and can step backwards, for example after a clock
         // change. The first branch is reachable only in that case, and the middle branch only when
@@ -128,7 +126,7 @@ public class FillerActivity_2 extends Activity {
         int d3 = com.bytedance.msdk.core.admanager.a_2.d(43);
         // list3 comes back from printCalculationAndList. The following calls append to it before
         // the shuffle, so the pick sees every added element.
-        ArrayList<String> list3 = ListHelper.printCalculationAndList(b3 * d3 - b3 / d3, System.out, "Useless calculation: ", "viscous", "sympathetic");
+        ArrayList<String> list3 = ListHelper.printCalculationAndList(b3 * d3 - (d3 == 0 ? 0 : b3 / d3), System.out, "Useless calculation: ", "viscous", "sympathetic");
         com.bytedance.msdk.core.admanager.a_2.B(list3, "unlimited", "alien", "qualify", "exotic");
         // addThreeAndRandom runs before the shuffle, because it is evaluated as an argument. The
         // three strings are therefore already in list3 when it is shuffled.
@@ -153,14 +151,13 @@ public class FillerActivity_2 extends Activity {
 
 
     /**
-     * Runs an empty loop, then prints the calculation. If d2 is 0, the division throws
-     * ArithmeticException.
+     * Runs an empty loop, then prints the calculation.
      */
     public void runCalculationOnly() {
         for (int i = 0; i < 30; i++) {}
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(86);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
@@ -234,13 +231,12 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * The int from logAndNextInt feeds the calculation. If d2 is 0, the division throws
-     * ArithmeticException.
+     * The int from logAndNextInt feeds the calculation.
      */
     public void printParsedCalculation() {
         int e = ListHelper.logAndNextInt(46, "markedly", "vowel velocity client persecute latent");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(e * d2 - e / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d2 - (d2 == 0 ? 0 : e / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -254,7 +250,7 @@ public class FillerActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()), System.out);
         int b1 = ListHelper.printAndNextInt(108, System.out, "adjustable fitness");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        return ListHelper.printCalculationAndDate(b1 * d2 - b1 / d2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(b1 * d2 - (d2 == 0 ? 0 : b1 / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -272,7 +268,7 @@ public class FillerActivity_2 extends Activity {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(38);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        Calendar cal5 = MessageHelper.printCalculationAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "ascend", "whisker displacement");
+        Calendar cal5 = MessageHelper.printCalculationAndCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ", "ascend", "whisker displacement");
         LogWriter.write("butt", ListHelper.setDayAndGetFormat(cal5, 5, ListHelper.setMonth(cal5, 2, ListHelper.setYear(16, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime()), "decorative");
         for (int i = 0; i < 16; i++) {}
         ArrayList<String> list6 = com.bytedance.msdk.core.admanager.a_2.q("multitude", "dissipate", "reef", "fertility", "bitter");
@@ -291,7 +287,7 @@ public class FillerActivity_2 extends Activity {
     public void printSimpleCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(65);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +333,7 @@ public class FillerActivity_2 extends Activity {
     public Date pickRandomAndReturnDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(40);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("primitive malice dishonest");
         Calendar cal10 = Calendar.getInstance();
         long time5 = ListHelper.parseDateMillis("rewarding", ListHelper.setDayAndGetFormat(cal10, 5, ListHelper.setMonth(cal10, 2, ListHelper.setYear(48, 1970, cal10, 1, 12), 28, 1), "yyyy-MM-dd").format(cal10.getTime()), "memorize");
@@ -363,7 +359,7 @@ public class FillerActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list12, new Random()), System.out);
         int b = ListHelper.printAndNextInt(54, System.out, "thorough forsake");
         int d = com.bytedance.msdk.core.admanager.a_2.d(90);
-        Calendar cal13 = ListHelper.printCalculationAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
+        Calendar cal13 = ListHelper.printCalculationAndCalendar(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         long b2 = ListHelper.parseDateMillis("erect", ListHelper.setDayAndGetFormat(cal13, 5, ListHelper.setMonth(cal13, 2, ListHelper.setYear(39, 1970, cal13, 1, 12), 28, 1), "yyyy-MM-dd").format(cal13.getTime()), "consequence");
         if (System.currentTimeMillis() < b2) {
             System.out.println("collaborate accommodate evaporate grand hinder warning signal prey shipwreck");
@@ -401,7 +397,7 @@ public class FillerActivity_2 extends Activity {
     public void printRandomWithCalculation() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(155);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         ArrayList<String> list14 = ListHelper.printAndList(System.out, "battery fearlessly inheritance nickname delegate momentary diminish", "stress", "cradle", "costume");
         ListHelper.shuffle(list14, ListHelper.addOneAndRandom(list14, "shrill"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list14, new Random()), System.out);
@@ -418,7 +414,7 @@ public class FillerActivity_2 extends Activity {
         Calendar cal = MessageHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list15, new Random()), System.out, "scare", "govern entrepreneurship acknowledge");
         int e = ListHelper.parseDateToInt(22, "vice", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ivory");
         int d = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("convince purify dependant hurl guard destructive");
         return "inherit";
     }
@@ -450,17 +446,16 @@ public class FillerActivity_2 extends Activity {
         for (int i = 0; i < 20; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(117);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     /**
-     * Always returns "reptile". If d2 is 0, the division throws ArithmeticException before the
-     * return is reached.
+     * Always returns "reptile".
      */
     public String calculateAndReturnLabel() {
         int e = ListHelper.logAndNextInt(57, "counselor", "fresh uninformed drainage charge coherent evil province");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(e * d2 - e / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d2 - (d2 == 0 ? 0 : e / d2), System.out, "Useless calculation: ");
         return "reptile";
     }
 
@@ -488,7 +483,7 @@ public class FillerActivity_2 extends Activity {
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list19, new Random()), System.out, "expect", "elevate acquaint practical Heaven lest");
         int b = ListHelper.printAndNextInt(42, System.out, "worldly bureaucracy banquet");
         int d = com.bytedance.msdk.core.admanager.a_2.d(93);
-        Calendar cal20 = ListHelper.printCalculationAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
+        Calendar cal20 = ListHelper.printCalculationAndCalendar(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         LogWriter.write("distinction", ListHelper.setDayAndGetFormat(cal20, 5, ListHelper.setMonth(cal20, 2, ListHelper.setYear(19, 1970, cal20, 1, 12), 28, 1), "yyyy-MM-dd").format(cal20.getTime()), "overhang");
     }
 
@@ -498,7 +493,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalculationWithLoop() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
 

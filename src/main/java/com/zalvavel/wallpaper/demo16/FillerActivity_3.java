@@ -49,11 +49,10 @@ public class FillerActivity_3 extends Activity {
         // Java ints wrap on overflow. The expression first * second - first / second can therefore
         // go negative for large inputs. The division truncates toward zero.
         int first = ListHelper.logAndGetInt(128, "ruling", "fatal skip bride curly thorough generate");
-        // If this returns 0, first / second throws ArithmeticException before anything is printed.
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
         // Worked example with made-up values: first 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3
         // = 27.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "craft", "flee");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "craft", "flee");
         com.bytedance.msdk.core.admanager.a_2.B(list, "odds", "activate", "tease", "satisfaction");
         // The list gains extra items first, then it is shuffled using the Random returned by the
         // same call. This order means the shuffle covers the added items too.
@@ -74,10 +73,9 @@ public class FillerActivity_3 extends Activity {
         Log.d("marshal", "eternal raise needle predict conduct coin hum purify welfare terrify");
         for (int i = 0; i < 74; i++) {
         }
-        // A zero from the second call makes first / second throw ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("criteria prevalent champion inaugurate vulgar");
     }
 
@@ -130,9 +128,8 @@ public class FillerActivity_3 extends Activity {
         int first = ListHelper.logDateAndGetInt(138, "questionnaire",
                 ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndRoll(instance, 2, ListHelper.setRandomField(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "plead");
-        // A zero here makes the division below throw ArithmeticException before the list is built.
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hasty", "dioxide");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hasty", "dioxide");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "defect"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "perception",
@@ -165,7 +162,7 @@ public class FillerActivity_3 extends Activity {
         // Overflow and divide-by-zero follow the same rules as in runDemo.
         int first = ListHelper.logAndGetInt(50, "insulate", "misled poll continental diverge studio eyewitness whale frequency");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first string is passed separately from the list items. Whether it ends up in the
         // list depends on printAndList.
         ArrayList list = ListHelper.printAndList(System.out, "proceeding void", "disposal", "poke", "reserved");
@@ -185,7 +182,7 @@ public class FillerActivity_3 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The int expression is evaluated before a_2.f is called. Any overflow has already
         // happened by then.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abstract workload hesitate concern sensation breakfast disservice");
         } else if (System.currentTimeMillis() == time) {
@@ -213,7 +210,7 @@ public class FillerActivity_3 extends Activity {
         }
         int first = ListHelper.logAndGetInt(78, "monstrous", "fragile species");
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "relieved", "conspicuous");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relieved", "conspicuous");
         // Four more items are added before the add-and-shuffle step below. Every element present
         // at shuffle time can be picked.
         com.bytedance.msdk.core.admanager.a_2.B(list, "deem", "insignificant", "architect", "intervene");
@@ -240,7 +237,7 @@ public class FillerActivity_3 extends Activity {
         // The calendar comes from the helper rather than Calendar.getInstance(). The date fields
         // below are set on that object, so the logged date depends on whatever state the helper
         // returned.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logWithDate("deprive",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRoll(calendar, 2, ListHelper.setRandomField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "principally");
@@ -248,13 +245,12 @@ public class FillerActivity_3 extends Activity {
     }
 
     /**
-     * Always returns the same literal. A zero from the second a_2.d call throws
-     * ArithmeticException first.
+     * Always returns the same literal.
      */
     public String logCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "enrollment";
     }
 
@@ -354,9 +350,8 @@ public class FillerActivity_3 extends Activity {
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "romantic"));
         PrintStream out = System.out;
         int first = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 32);
-        // A zero here makes first / second throw ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         Log.d("dispatch",
@@ -510,7 +505,7 @@ public class FillerActivity_3 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -534,7 +529,7 @@ public class FillerActivity_3 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The calculation is printed by a_2.f, and the long it returns is what the clock is
         // compared against.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("retailer solid sandwich craft divert ascend intercourse dynamics decay sodium illiterate abbreviation");
             return;
@@ -565,7 +560,7 @@ public class FillerActivity_3 extends Activity {
     public void logPiston() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         Calendar instance = Calendar.getInstance();

@@ -53,8 +53,8 @@ public class FillerActivity_4 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
         // This is int arithmetic. first * second wraps on overflow, and first / second truncates
-        // toward zero. If second is 0, the division throws ArithmeticException.
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero.
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("moderately vigorous indignation extravagant eject dissipate thresh destiny poultry inspiration");
         // start is read once, and each branch test below reads the clock again. The first branch
         // is taken only if the wall clock moved backwards, for example after a clock change. The
@@ -93,7 +93,7 @@ public class FillerActivity_4 extends Activity {
         // time comes from the helper rather than from a fresh clock read. The branch below
         // compares it with the current clock and prints one of three lines depending on the
         // result.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subject balcony recruit geometrical delicate thesis launch present peer violent vice mustard persistent rigid replace");
 
@@ -112,11 +112,10 @@ public class FillerActivity_4 extends Activity {
     }
 
     public static void printCalculation(String[] args) {
-        // first and second feed the same truncating int expression as the other methods. second
-        // must be non-zero, or the division throws.
+        // first and second feed the same truncating int expression as the other methods.
         int first = ListHelper.logAndRandom(73, "lathe", "forge cavity embrace criteria");
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bureaucracy spherical alleviate catalogue conservation generalize proceeding");
     }
 
@@ -134,9 +133,7 @@ public class FillerActivity_4 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // The arithmetic is done before the call, so any ArithmeticException comes from here and
-        // not from the helper.
-        ArrayList list = ListHelper.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "conversion", "dedicate");
+        ArrayList list = ListHelper.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conversion", "dedicate");
         // addTwoAndRandom runs before shuffle, so its additions are shuffled as well.
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "vigorous", "classic"));
         PrintStream out = System.out;
@@ -172,7 +169,7 @@ public class FillerActivity_4 extends Activity {
     public void shuffleAndThrow() {
         int first = ListHelper.logAndRandom(100, "exceptional", "forsake");
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ArrayList list = ListHelper.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "favor", "periodic");
+        ArrayList list = ListHelper.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "favor", "periodic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bleak", "skip", "exceptional", "clip");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "neglect", "resign"));
         PrintStream out = System.out;
@@ -214,7 +211,7 @@ public class FillerActivity_4 extends Activity {
     public String printCalendarAndReturnSmash() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        Calendar calendar = ListHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The logged date comes from the calendar returned by printAndCalendar after the apply*
         // calls have mutated it.
         LogWriter.write("oar",
@@ -292,10 +289,9 @@ public class FillerActivity_4 extends Activity {
             System.out.println("expenditure denial feasibility precedent complaint distortion mount expel barrier symptom paralyze nose");
 
         }
-        // second must be non-zero for the division at the next step.
         int first = ListHelper.logAndRandom(19, "mature", "evolution triangular end prompt inaccessible");
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -331,7 +327,7 @@ public class FillerActivity_4 extends Activity {
         // dividend below.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        Calendar calendar = ListHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logMessages("blue",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agenda", "paralyse", "hollow hymn margin");
@@ -360,7 +356,7 @@ public class FillerActivity_4 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The calendar from printAndCalendar is mutated by the chain below before it is formatted
         // and logged.
-        Calendar calendar = ListHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndTime("vitamin",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "defy");
@@ -392,7 +388,7 @@ public class FillerActivity_4 extends Activity {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perpetual");
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nightmare feel lack");
 
@@ -405,13 +401,10 @@ public class FillerActivity_4 extends Activity {
         }
     }
 
-    /**
-     * There is one truncating int expression, which throws if second is 0 and wraps on overflow.
-     */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -427,7 +420,7 @@ public class FillerActivity_4 extends Activity {
         // unrun.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "distinctive",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "distinctive",
                 "proton identification flexible pasture");
         System.out.println("diagnose corruption undertaking unemployment snail cluster infectious");
         for (int i = 0;
@@ -467,7 +460,7 @@ public class FillerActivity_4 extends Activity {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mitten");
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,7 +486,7 @@ public class FillerActivity_4 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
         // The calendar returned here is the one the date chain below mutates.
-        Calendar calendar = MessageHelper.printResultLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "circular", "nut network");
+        Calendar calendar = MessageHelper.printResultLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "circular", "nut network");
         return MessageHelper.logThreeAndDate("line",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blunder");
@@ -520,7 +513,7 @@ public class FillerActivity_4 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        return ListHelper.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +523,7 @@ public class FillerActivity_4 extends Activity {
     public void logDatedCalculationAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        Calendar calendar = MessageHelper.printResultLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "roam", "fragile");
+        Calendar calendar = MessageHelper.printResultLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "roam", "fragile");
         LogWriter.write("attribute",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobby");
@@ -568,7 +561,7 @@ public class FillerActivity_4 extends Activity {
     public void printCalculatedTimeAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subtle");
 
@@ -598,7 +591,7 @@ public class FillerActivity_4 extends Activity {
     public void printCalculationAndDatedUpdate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop has an empty body and only counts to 71.
         for (int i = 0;
              i < 71;
@@ -651,7 +644,7 @@ public class FillerActivity_4 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        Calendar calendar = ListHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date built from calendar becomes one of the list's initial five items,
         // alongside the four fixed strings.
         ArrayList list = ListHelper.listOfFive("specific",
@@ -680,7 +673,7 @@ public class FillerActivity_4 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        Calendar calendar = ListHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // logAndList receives the formatted date, and the list it returns is the one that B,
         // addOneAndRandom and shuffle then act on.
         ArrayList list = MessageHelper.logAndList("minority",

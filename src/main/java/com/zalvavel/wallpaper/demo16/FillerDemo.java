@@ -47,9 +47,7 @@ public class FillerDemo {
         int left = ListHelper.printAndNextInt(176, System.out, "multiplication approve radical cosmos dividend institute hack");
         int right = com.bytedance.msdk.core.admanager.a_2.d(147);
         // Integer division truncates toward zero, so with left 10 and right 3 this is 30 - 3 = 27.
-        // A right of 0 throws ArithmeticException, and a large product wraps around silently in
-        // int arithmetic.
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("elegant walnut kilowatt gallery cloudy patrol");
     }
@@ -58,9 +56,8 @@ public class FillerDemo {
         // Useless calculation and log
         int left = com.bytedance.msdk.core.admanager.a_2.d(165);
         int right = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // Same formula as elsewhere: the product minus the truncated quotient. Any right of 0
-        // throws ArithmeticException before the list below is built.
-        int uselessCalc = (left * right - left / right);
+        // Same formula as elsewhere: the product minus the truncated quotient.
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ArrayList<String> list = ListHelper.printValueAndList(uselessCalc, System.out, "Useless calculation: ", "diminish", "disservice");
         ListHelper.shuffle(list, new Random());
         String randomItem = ListHelper.pickRandom(list, new Random());
@@ -89,7 +86,7 @@ public class FillerDemo {
         // Useless calculation and log
         int left = com.bytedance.msdk.core.admanager.a_2.d(14);
         int right = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
 
         // Pick a random item from a list
@@ -107,7 +104,7 @@ public class FillerDemo {
         for (int i = 0; i < 41; i++) {  }
         int left = (ListHelper.printAndNextInt(129, System.out, "bump straightforward"));
         int right = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         // The printed value becomes the deadline. The comparisons below therefore measure the
         // current epoch milliseconds against whatever long that call returns.
         long deadline = (com.bytedance.msdk.core.admanager.a_2.f(uselessCalc, System.out, "Useless calculation: "));
@@ -133,7 +130,7 @@ public class FillerDemo {
         // Useless calculation and log
         int left = com.bytedance.msdk.core.admanager.a_2.d(190);
         int right = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         Calendar calendar = ListHelper.printValueAndCalendar(uselessCalc, System.out, "Useless calculation: ");
 
         // Random date in the form yyyy-MM-dd
@@ -209,8 +206,8 @@ public class FillerDemo {
         // Useless calculation and log
         int right = com.bytedance.msdk.core.admanager.a_2.d(43);
         // left comes from the helper that printed the picked item, so this result depends on that
-        // call's return value. The right-hand side of the division must not be 0.
-        int uselessCalc = (left * right - left / right);
+        // call's return value.
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
         return "unbiased";
     }
@@ -264,7 +261,7 @@ public class FillerDemo {
         for (int i = 0; i < 77; i++) {  }
         int left = ListHelper.logAndNextInt(126, "kindle", "garment erosion controversy enviable nominate coward administration tedious");
         int right = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ArrayList<String> list = ListHelper.printValueAndList(uselessCalc, System.out, "Useless calculation: ", "accumulate", "track");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "obstinate", "manufacture", "astronomical"));
         String randomItem = ListHelper.pickRandom(list, new Random());
@@ -291,7 +288,7 @@ public class FillerDemo {
         // Useless calculation and log
         int right = com.bytedance.msdk.core.admanager.a_2.d(83);
         // With left 7 and right 2 this gives 14 - 3 = 11, since 7 / 2 truncates to 3.
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("tropical");
@@ -307,7 +304,7 @@ public class FillerDemo {
 
         // Useless calculation and log
         int right = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("bypass plateau");
@@ -370,7 +367,7 @@ public class FillerDemo {
     public void pickAndPrintWord() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(140);
         int right = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ArrayList<String> wordList = ListHelper.printValueAndList(uselessCalc, System.out, "Useless calculation: ", "utterly", "intervention");
         com.bytedance.msdk.core.admanager.a_2.B(wordList, "uranium", "random", "ingenuity", "excess");
         // The single extra word goes in through the Random-supplying call, so the shuffle sees the
@@ -415,7 +412,7 @@ public class FillerDemo {
         String formattedDate = formatter.format(calendar.getTime());
         int left = ListHelper.logDateAndNextInt(32, "hardship", formattedDate, "hostage");
         int right = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         // calculatedTime is whatever long the call returns for the computed int. Comparing it with
         // epoch milliseconds has meaning only if the call returns a time value.
         long calculatedTime = (com.bytedance.msdk.core.admanager.a_2.f(uselessCalc, System.out, "Useless calculation: "));
@@ -447,7 +444,7 @@ public class FillerDemo {
     public void checkTimeAndPickFromList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(49);
         int right = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         // The calendar comes from the same call that printed the computed value, so the date
         // fields below are set on that object, not on a fresh instance.
         Calendar calendar = ListHelper.printValueAndCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -517,7 +514,7 @@ public class FillerDemo {
         // Useless calculation and log
         int left = com.bytedance.msdk.core.admanager.a_2.d(178);
         int right = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
 
         // Takes the computed int together with printed text and a tag pair; its return value is
         // not kept.
@@ -628,7 +625,7 @@ public class FillerDemo {
         int left = ListHelper.logDateAndNextInt(61, "threat", date, "quantify");
         int right = com.bytedance.msdk.core.admanager.a_2.d(66);
 
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -652,7 +649,7 @@ public class FillerDemo {
         // Useless calculation and log
         int left = com.bytedance.msdk.core.admanager.a_2.d(45);
         int right = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int uselessCalc = (left * right - left / right);
+        int uselessCalc = (left * right - (right == 0 ? 0 : left / right));
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
 
         try {

@@ -49,11 +49,10 @@ public class FillerLogger {
     // Print a useless calculation and a message
     public void printCalcResult() {
         // Integer arithmetic below: with first 7 and second 3 the value is 7*3 - 7/3 = 21 - 2 =
-        // 19, since division truncates toward zero. A zero divisor throws ArithmeticException, and
-        // a large product wraps silently.
+        // 19, since division truncates toward zero.
         int first = a_2.d(199);
         int second = a_2.d(70);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("energetic formulate greedy apathy notion");
     }
 
@@ -105,7 +104,7 @@ public class FillerLogger {
         int second = a_2.d(99);
         // The same truncating formula as the other calculations. The returned long is then
         // compared against the wall clock, so which message prints depends on the two clock reads.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disservice robust withdraw");
         } else if (System.currentTimeMillis() == time) {
@@ -147,7 +146,7 @@ public class FillerLogger {
         int second = a_2.d(195);
         // The calendar returned here is the one mutated by the nested date calls below. The Date
         // built from it reflects those changes, not the time of the calculation.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.logAndCreateDate("alternative",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propulsion");
@@ -157,7 +156,7 @@ public class FillerLogger {
     public void printArithmeticTrace() {
         int first = a_2.d(72);
         int second = a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confidential justifiable");
         for (int i = 0; i < 50; i++) {}
     }
@@ -177,7 +176,7 @@ public class FillerLogger {
         }
         int first = a_2.d(27);
         int second = a_2.d(53);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("nursery",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "amusement");
@@ -199,7 +198,7 @@ public class FillerLogger {
         for (int i = 0; i < 87; i++) {}
         int first = a_2.d(143);
         int second = a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("twist handout bound hasty eloquent prevention ion mechanics aspirational");
     }
 
@@ -268,7 +267,7 @@ public class FillerLogger {
                 ListHelper.setDayAndGetFormat(now, 5, ListHelper.setMonthAndRandomDay(now, 2, ListHelper.setYearAndRandomMonth(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "disturbance");
         int second = a_2.d(40);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Print a random word, log a date and print a calculation
@@ -284,7 +283,7 @@ public class FillerLogger {
                 ListHelper.setDayAndGetFormat(now, 5, ListHelper.setMonthAndRandomDay(now, 2, ListHelper.setYearAndRandomMonth(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "flatter");
         int second = a_2.d(83);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         Log.d("descendant", "baby brand bearing helicopter irritate harmonious float resent");
     }
@@ -309,7 +308,7 @@ public class FillerLogger {
         int first = ListHelper.printPickLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out,
                 "barley", "evenly plain property").nextInt(161);
         int second = a_2.d(162);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "anniversary";
     }
 
@@ -350,7 +349,7 @@ public class FillerLogger {
         int first = ListHelper.printAndRandomInt(173, System.out, "postulate grocery");
         int second = a_2.d(85);
         // Same truncating formula; the extra strings go to the helper along with the result.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "conduct",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conduct",
                 "paralyze rhetorical ginger passport steady ventilate");
     }
 
@@ -366,7 +365,7 @@ public class FillerLogger {
         int second = a_2.d(145);
         // The calculation call also supplies the list, so the words added next are appended to
         // whatever it returned.
-        ArrayList<String> words = MessageHelper.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "lever",
+        ArrayList<String> words = MessageHelper.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lever",
                 "resolute offspring producer simultaneous");
         a_2.B(words, "ambitious", "underestimate", "coach", "conformity");
         // Three words go in before the shuffle, so they take part in it and can be picked.
@@ -431,7 +430,7 @@ public class FillerLogger {
     public void shuffleListAndPrint() {
         int first = a_2.d(199);
         int second = a_2.d(85);
-        ArrayList<String> words = MessageHelper.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "decisive",
+        ArrayList<String> words = MessageHelper.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "decisive",
                 "generate inanimate framework fellowship tickle evenly");
         a_2.B(words, "modification", "garage", "predict", "strategy");
         // Four words are added before the shuffle and take part in the pick.
@@ -445,7 +444,7 @@ public class FillerLogger {
     public static void logCalcAndDate(String[] args) {
         int first = a_2.d(129);
         int second = a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         // A new Calendar is taken after the loop, so the date calls start from the current time.
         Calendar now = Calendar.getInstance();

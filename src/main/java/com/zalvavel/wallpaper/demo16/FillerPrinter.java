@@ -31,9 +31,8 @@ public class FillerPrinter {
         int baseValue = ListHelper.logPartsAndRandomInt(71, "threaten", dateValue, "burden");
         int operand = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Integer math: with baseValue 10 and operand 3 this is 30 - 10/3 = 30 - 3 = 27, because
-        // the division truncates. An operand of 0 throws ArithmeticException, and a large product
-        // wraps around silently.
-        int result = baseValue * operand - baseValue / operand;
+        // the division truncates.
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("prolonged profound replacement reside memo particular fury");
     }
@@ -44,7 +43,7 @@ public class FillerPrinter {
     public static void printRandomItemWithTimeCheck(String[] ignoredPrintSelection) {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(11);
         int operand = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ArrayList listItems = ListHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "bureaucracy", "compact");
         ListHelper.shuffleList(listItems, ListHelper.addFourAndCreateRandom(listItems, "radial", "realm", "humorous", "section"));
         String selectedItem = (String) ListHelper.pickRandomItem(listItems, new Random());
@@ -100,7 +99,7 @@ public class FillerPrinter {
     public void printRandomItemAfterCalculation() {
         int baseValue = ListHelper.logAndRandomInt(197, "prejudice", "calorie disappear locality displace reimbursement reap generalization distort");
         int operand = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList listItems = ListHelper.printAndCreateList(System.out, "prior thresh number cereal subscribe harness cutter endurance", "spherical", "noted", "scope");
         com.bytedance.msdk.core.admanager.a_2.B(listItems, "modernize", "ruin", "capture", "malice");
@@ -115,7 +114,7 @@ public class FillerPrinter {
     public void printTimedMessage() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(139);
         int operand = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -165,7 +164,7 @@ public class FillerPrinter {
         }
         int baseValue = ListHelper.logAndRandomInt(147, "sift", "scratch panic initial dove visa testify");
         int operand = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         // The Calendar here comes from the helper, not Calendar.getInstance(), so its starting
         // value depends on printResultAndGetCalendar.
         Calendar baseDate = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -180,7 +179,7 @@ public class FillerPrinter {
     public String describeRandomChoice() {
         int baseValue = ListHelper.printAndRandomInt(38, System.out, "trader between grove masculine muse blacksmith");
         int operand = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -197,7 +196,7 @@ public class FillerPrinter {
     public void printTimeStatus() {
         int baseValue = ListHelper.printAndRandomInt(98, System.out, "superficial vulgar");
         int operand = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -229,7 +228,7 @@ public class FillerPrinter {
     public Date printTimeAndReturnNow() {
         int baseValue = ListHelper.printAndRandomInt(108, System.out, "overhear emphasize badge enormous diminish");
         int operand = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -266,7 +265,7 @@ public class FillerPrinter {
         String dateValue = ListHelper.setDayAndCreateFormat(day, 5, ListHelper.setMonthAndRandomDay(day, 2, ListHelper.setRandomYear(11, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime());
         int baseValue = ListHelper.logPartsAndRandomInt(90, "certification", dateValue, "incidentally");
         int operand = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "subordinate";
     }
@@ -334,7 +333,7 @@ public class FillerPrinter {
     public void printTimedCalculation() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(200);
         int operand = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         long limit = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("thrash subsequently sneak soothe postdoctoral instrumental activate action expel");
@@ -401,7 +400,7 @@ public class FillerPrinter {
     public void printCalculation() {
         int baseValue = ListHelper.printAndRandomInt(74, System.out, "species clasp vital exceed turtle rewarding");
         int operand = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int result = baseValue * operand - baseValue / operand;
+        int result = baseValue * operand - (operand == 0 ? 0 : baseValue / operand);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 

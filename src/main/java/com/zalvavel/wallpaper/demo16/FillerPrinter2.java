@@ -29,9 +29,8 @@ public class FillerPrinter2 {
         int invokeInt = ListHelper.logPartsThenRandomInt(157, "subscript", nowDateStr, "repeal");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(148);
         // The argument is the product minus the integer quotient, so invokeInt 10 and randomNum 3
-        // give 30 - 3 = 27. If randomNum is 0 the division throws ArithmeticException before
-        // anything is printed, and a large product wraps silently in int arithmetic.
-        long fakeMsDate = com.bytedance.msdk.core.admanager.a_2.f(invokeInt * randomNum - (invokeInt / randomNum), System.out, "Useless calculation: ");
+        // give 30 - 3 = 27.
+        long fakeMsDate = com.bytedance.msdk.core.admanager.a_2.f(invokeInt * randomNum - (randomNum == 0 ? 0 : invokeInt / randomNum), System.out, "Useless calculation: ");
         // The clock is read again on each test, so the later branches compare against a slightly
         // later time than the first.
         if (System.currentTimeMillis() < fakeMsDate) { 
@@ -110,9 +109,8 @@ public class FillerPrinter2 {
         for (int i = 0; i < 47; i++) {}
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(136);
         int invokeInt = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // The same product-minus-quotient value is computed here with the operands swapped. It
-        // throws ArithmeticException if invokeInt is 0.
-        Calendar now = ListHelper.printCalculationThenCalendar(randomNum * invokeInt - (randomNum / invokeInt), System.out, "Useless calculation: ");
+        // The same product-minus-quotient value is computed here with the operands swapped.
+        Calendar now = ListHelper.printCalculationThenCalendar(randomNum * invokeInt - (invokeInt == 0 ? 0 : randomNum / invokeInt), System.out, "Useless calculation: ");
         String nowDateStr = ListHelper.setDayGetFormat(now, 5, ListHelper.setMonthPickDay(now, 2, ListHelper.setYearPickMonth(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         LogWriter.logParts("detect", nowDateStr, "clash");
         System.out.println("body");
@@ -157,10 +155,6 @@ public class FillerPrinter2 {
         }
     }
 
-    /**
-     * Unlike the other methods that compute a product and quotient, this one does not throw at the
-     * end, so it returns normally unless randomNum is 0.
-     */
     public void printRandomWithCompare() {
         ArrayList items = ListHelper.listOf3("reckless", "formulate", "agony");
         ListHelper.shuffle(items, new Random());
@@ -176,9 +170,8 @@ public class FillerPrinter2 {
         String nowDateStr = ListHelper.setDayGetFormat(now, 5, ListHelper.setMonthPickDay(now, 2, ListHelper.setYearPickMonth(15, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int invokeInt = ListHelper.logPartsThenRandomInt(33, "extinct", nowDateStr, "skeleton");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // If randomNum is 0 this line throws ArithmeticException. Otherwise, with invokeInt 5 and
-        // randomNum 2, the printed value is 10 - 2 = 8.
-        ListHelper.printCalculation(invokeInt * randomNum - (invokeInt / randomNum), System.out, "Useless calculation: ");
+        // With invokeInt 5 and randomNum 2, the printed value is 10 - 2 = 8.
+        ListHelper.printCalculation(invokeInt * randomNum - (randomNum == 0 ? 0 : invokeInt / randomNum), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
     }
 
@@ -199,8 +192,7 @@ public class FillerPrinter2 {
     }
 
     /**
-     * Every call fails with a RuntimeException. An ArithmeticException from a zero randomNum would
-     * surface first and replace it.
+     * Every call fails with a RuntimeException.
      */
     public void throwAfterCalc() {
         Calendar now = Calendar.getInstance();
@@ -208,7 +200,7 @@ public class FillerPrinter2 {
         LogWriter.logParts("garlic", nowDateStr, "extreme");
         int invokeInt = ListHelper.printThenRandomInt(73, System.out, "rhetorical vigorous wink affirm genuine domestic rate");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(invokeInt * randomNum - (invokeInt / randomNum), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(invokeInt * randomNum - (randomNum == 0 ? 0 : invokeInt / randomNum), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -268,9 +260,7 @@ public class FillerPrinter2 {
         }
         int invokeInt = ListHelper.printThenRandomInt(111, System.out, "bait drift");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // The calculation is evaluated before the list call runs, so a zero randomNum throws
-        // before any list exists.
-        ArrayList items = ListHelper.printCalculationThenList(invokeInt * randomNum - (invokeInt / randomNum), System.out, "Useless calculation: ", "dizzy", "forum");
+        ArrayList items = ListHelper.printCalculationThenList(invokeInt * randomNum - (randomNum == 0 ? 0 : invokeInt / randomNum), System.out, "Useless calculation: ", "dizzy", "forum");
         com.bytedance.msdk.core.admanager.a_2.B(items, "polar", "suburban", "refrain", "conquer");
         ListHelper.shuffle(items, ListHelper.addTwoThenRandom(items, "deform", "late"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
@@ -309,7 +299,7 @@ public class FillerPrinter2 {
         String nowDateStr = ListHelper.setDayGetFormat(now, 5, ListHelper.setMonthPickDay(now, 2, ListHelper.setYearPickMonth(38, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int invokeInt = ListHelper.logPartsThenRandomInt(61, "excess", nowDateStr, "breezy");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(invokeInt * randomNum - (invokeInt / randomNum), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(invokeInt * randomNum - (randomNum == 0 ? 0 : invokeInt / randomNum), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -324,7 +314,7 @@ public class FillerPrinter2 {
     public void printCalcAndCheck() {
         int invokeInt = ListHelper.logThenRandomInt(132, "arm", "deficiency resident strike singular intonation potentially board blaze");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(invokeInt * randomNum - (invokeInt / randomNum), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(invokeInt * randomNum - (randomNum == 0 ? 0 : invokeInt / randomNum), System.out, "Useless calculation: ");
                 System.out.println("difficult");
         Calendar now = Calendar.getInstance();
         String nowDateStr = ListHelper.setDayGetFormat(now, 5, ListHelper.setMonthPickDay(now, 2, ListHelper.setYearPickMonth(17, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
@@ -408,8 +398,7 @@ public class FillerPrinter2 {
     }
 
     /**
-     * Always returns the same constant string. A zero randomNum makes the calculation throw
-     * ArithmeticException instead, after the date log and branch line are already out.
+     * Always returns the same constant string.
      */
     public String printDateReport() {
         Calendar now = Calendar.getInstance();
@@ -426,7 +415,7 @@ public class FillerPrinter2 {
         }
         int invokeInt = com.bytedance.msdk.core.admanager.a_2.d(132);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(invokeInt * randomNum - (invokeInt / randomNum), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(invokeInt * randomNum - (randomNum == 0 ? 0 : invokeInt / randomNum), System.out, "Useless calculation: ");
         return "duke";
     }
 

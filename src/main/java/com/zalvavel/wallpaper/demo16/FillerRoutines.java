@@ -29,9 +29,8 @@ public class FillerRoutines {
         int first = a_2.d(37);
         int second = a_2.d(169);
         // Integer division truncates toward zero, so with first = 7 and second = 3 the result is
-        // 21 - 2 = 19; a zero second throws ArithmeticException, and a large product wraps
-        // silently in int.
-        int result = first * second - first / second;
+        // 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("cooperative reptile");
         long timeCheck = System.currentTimeMillis();
@@ -107,8 +106,8 @@ public class FillerRoutines {
 
         int divisor = a_2.d(168);
         int product = logged * divisor;
-        // Integer division; a zero divisor throws ArithmeticException before anything below runs.
-        int quotient = logged / divisor;
+        // Integer division.
+        int quotient = divisor == 0 ? 0 : logged / divisor;
         int difference = product - quotient;
 
         ArrayList<String> list = ListHelper.printCalculationThenList(difference, System.out, "Useless calculation: ", "tropical", "representation");
@@ -154,7 +153,7 @@ public class FillerRoutines {
         int divisor = a_2.d(67);
         // elapsed comes from a_2.f and is compared with the current time, so the branch taken
         // depends on what that call returns relative to now.
-        long elapsed = a_2.f(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long elapsed = a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two checks can see different values.
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("principally skip handy entertainment monopoly manual");
@@ -192,8 +191,8 @@ public class FillerRoutines {
         int act = a_2.d(122);
 
         int mul = design * act;
-        // Integer division; a zero act throws ArithmeticException.
-        int div = (design / act);
+        // Integer division.
+        int div = (act == 0 ? 0 : design / act);
         int val = mul - div;
         String form = "Useless calculation: ";
         a_2.t(val, System.out, form, "genuine",
@@ -243,7 +242,7 @@ public class FillerRoutines {
         int first = a_2.d(108);
         int second = a_2.d(125);
         // Same truncating formula as elsewhere: first = 10 and second = 4 give 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -258,7 +257,7 @@ public class FillerRoutines {
 
         // The calculation result is passed in before the list exists, so the list comes back from
         // the printing helper.
-        ArrayList<String> list = ListHelper.printCalculationThenList(printed * divisor - printed / divisor, System.out,
+        ArrayList<String> list = ListHelper.printCalculationThenList(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ", "certainty", "sniff");
         a_2.B(list,"permanent","vault","indoor","incorporate");
 
@@ -322,7 +321,7 @@ public class FillerRoutines {
 
         // Subtracting the truncated quotient from the product: 31 and 78 style inputs such as 5
         // and 8 give 40 - 0 = 40.
-        int residual = first * second - first / second;
+        int residual = first * second - (second == 0 ? 0 : first / second);
         a_2.t(residual, System.out, "Useless calculation: ", "piston",
                 "incidence observe theatre duplication unstable misinterpret contestant comedy");
     }
@@ -342,7 +341,7 @@ public class FillerRoutines {
         int expand = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(combined, new Random()), out, spotlight);
         int maintain = a_2.d(62);
 
-        ListHelper.printCalculation(expand * maintain - expand / maintain, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(expand * maintain - (maintain == 0 ? 0 : expand / maintain), System.out, "Useless calculation: ");
 
         System.out.println("follower radial garment countermeasure orchard maturity");
 
@@ -390,7 +389,7 @@ public class FillerRoutines {
         int logged = ListHelper.dateLogThenNumber(datePart, key, formatted, common);
         int divisor = a_2.d(177);
         int product = logged * divisor;
-        int quotient = logged / divisor;
+        int quotient = divisor == 0 ? 0 : logged / divisor;
         int difference = product - quotient;
 
         long stamp = MessageHelper.printCalculationThenTime(difference, System.out, "Useless calculation: ", "symptom",
@@ -480,7 +479,7 @@ public class FillerRoutines {
         int divisor = a_2.d(54);
 
         int product = printed * divisor;
-        int quotient = printed / divisor;
+        int quotient = divisor == 0 ? 0 : printed / divisor;
         int difference = product - quotient;
 
         // elapsed is whatever a_2.f returns for difference, compared with the current time below.
@@ -528,7 +527,7 @@ public class FillerRoutines {
         String formatted = ListHelper.setDayFormatter(calendar, Calendar.DATE, day, "yyyy-MM-dd").format(calendar.getTime());
         int logged = ListHelper.dateLogThenNumber(102, "scarlet", formatted, "cooperative");
         int divisor = a_2.d(199);
-        ListHelper.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
 
         }
@@ -581,7 +580,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(57);
         int second = a_2.d(30);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int month = ListHelper.setYearPickMonth(31, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -720,7 +719,7 @@ public class FillerRoutines {
         int first = a_2.d(39);
         int second = a_2.d(41);
         // The calculation is printed and its returned time used for the comparison.
-        long stamp = MessageHelper.printCalculationThenTime(first * second - first / second, System.out,
+        long stamp = MessageHelper.printCalculationThenTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "gorilla", "formulate roller vary");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("haul symptom immersive formal tempting nourishment tribute wield cluster pest trait circulation vessel assumption illustrate");
@@ -787,7 +786,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(26);
         int second = a_2.d(41);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tuna recognition regulate intervene crucial");
     }
 
@@ -808,8 +807,8 @@ public class FillerRoutines {
         }
         int first = ListHelper.logThenNumber(141, "capability", "inaugurate magnetism wildfire fuss");
         int second = a_2.d(190);
-        // Integer division; second equal to zero throws before the date is logged.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incidence capacitor excess portray");
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setYearPickMonth(28, 1970, calendar, 1, 12);

@@ -37,9 +37,8 @@ public class FillerRoutines_2 {
                 .format(calendar.getTime()), "crash");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
         // The int product can overflow and wrap silently, because Java int arithmetic does not
-        // check bounds. Integer division by second throws ArithmeticException if second is 0. For
-        // example, with first = 7 and second = 3 the result is 21 - 2 = 19.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // check bounds. For example, with first = 7 and second = 3 the result is 21 - 2 = 19.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Automatically extreme distract complicated craft uproar");
     }
 
@@ -99,9 +98,7 @@ public class FillerRoutines_2 {
                 ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "overestimate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // The arithmetic follows the same rules as elsewhere in this class: the multiplication
-        // wraps on overflow and a zero divisor throws ArithmeticException before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "consult",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consult",
                 "heighten");
     }
 
@@ -165,7 +162,7 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("bridle",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "multitude");
@@ -182,13 +179,13 @@ public class FillerRoutines_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The returned Date comes from the print helper, not from a fresh Date, so its value
         // depends on that helper.
-        return ListHelper.printResultAndGetDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "trend",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trend",
                 "waggon repel troop commend capacitance commonwealth shabby concession offspring");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "sophisticated inversely soy rally generous", "miser", "curly", "board");
         // Elements are appended in order. The list is built first, then extended by B, then
@@ -219,7 +216,7 @@ public class FillerRoutines_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The long returned by f is compared with the clock. Which message is printed depends on
         // whether that value lies before, at or after the current millisecond.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fascinate oppose whilst battle deputy interracial Mars compulsory citation ultraviolet reckless ascend discount obstinate elemental");
         } else if (System.currentTimeMillis() == time) {
@@ -245,7 +242,7 @@ public class FillerRoutines_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         System.out.println("intolerant prevention scandal");
         try {
@@ -295,7 +292,7 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -309,7 +306,7 @@ public class FillerRoutines_2 {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("thrash", "institution", "shrill", "hazardous",
                 "prick");
@@ -328,7 +325,7 @@ public class FillerRoutines_2 {
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strange");
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "compliment",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compliment",
                 "scaffolding format disadvantage glossary endanger stride displace cautious optimistic");
         for (int i = 0; i < 27; i++) {}
         System.out.println("petition ethnic historic log emerge subscribe capture contribute framework marsh");
@@ -350,7 +347,7 @@ public class FillerRoutines_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logAndMakeList("incidentally",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arise", "gender", "vowel");
@@ -377,7 +374,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 32; i++) {}
         int first = ListHelper.logAndRandomInt(17, "resultant", "consistent ecosystem penetration fowl indoor");
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("relieved amusement fresh collaborative fertility inaugurate govern");
         } else if (System.currentTimeMillis() == time) {
@@ -404,7 +401,7 @@ public class FillerRoutines_2 {
         }
         int first = ListHelper.printMessageAndRandomInt(42, System.out, "replacement");
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "workshop",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "workshop",
                 "capital shortcut diminish valuable qualification largely evaluate rewarding handy outside");
         for (int i = 0; i < 68; i++) {}
     }
@@ -412,7 +409,7 @@ public class FillerRoutines_2 {
     public void printTimeMessages() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "filter",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "filter",
                 "pursuit finely");
         for (int i = 0; i < 13; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -443,7 +440,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("moor");
         } else if (System.currentTimeMillis() == time) {
@@ -464,19 +461,17 @@ public class FillerRoutines_2 {
     public void printSimpleCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("historic assert net");
     }
 
     public void shuffleAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // Both operands come from the same argument, 24, but are separate calls. If d returns the
-        // same value twice, first / second is 1 unless that value is 0, which throws
-        // ArithmeticException.
+        // Both operands come from the same argument, 24, but are separate calls.
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The calculation result and two words go into one helper, which returns the list that the
         // following lines extend and shuffle.
-        ArrayList list = ListHelper.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "integrity", "indulge");
+        ArrayList list = ListHelper.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "integrity", "indulge");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ruthless", "ware", "collide", "warrant");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "registration", "microprocessor", "expertise"));
         PrintStream out = System.out;
@@ -523,7 +518,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 24; i++) {}
         int first = ListHelper.printMessageAndRandomInt(87, System.out, "unlock erect");
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkAndSendDate() {
@@ -531,7 +526,7 @@ public class FillerRoutines_2 {
         // depends on that helper's random draw.
         int first = ListHelper.logAndRandomInt(50, "sympathetic", "decline margin appropriate appoint substantial lawn");
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("distinctly sheriff answer immigrant");
         } else if (System.currentTimeMillis() == time) {
@@ -548,7 +543,7 @@ public class FillerRoutines_2 {
     public void printCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "bitter",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bitter",
                 "stainless ascend statistics sculpture derail contaminate");
     }
 

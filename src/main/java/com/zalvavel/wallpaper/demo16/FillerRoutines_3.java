@@ -33,10 +33,9 @@ public class FillerRoutines_3 {
         }
         int durationValue = a_2.d(35);
         int durationValue2 = a_2.d(38);
-        // Integer division truncates toward zero. If the second value is 0 it throws
-        // ArithmeticException. The product is int and wraps silently on overflow. For example, 35
-        // * 38 - 35 / 38 would give 1330 - 0 = 1330.
-        int result = durationValue * durationValue2 - (durationValue / durationValue2);
+        // Integer division truncates toward zero. The product is int and wraps silently on
+        // overflow. For example, 35 * 38 - 35 / 38 would give 1330 - 0 = 1330.
+        int result = durationValue * durationValue2 - (durationValue2 == 0 ? 0 : durationValue / durationValue2);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("opposition uncertain normalization strive province");
         // The list grows in place through the following calls. The shuffle and pick see every
@@ -102,10 +101,9 @@ public class FillerRoutines_3 {
         }
         int sResultValue = a_2.d(130);
         int sResultValue2 = a_2.d(191);
-        // If the second value is 0, the division throws ArithmeticException. Truncating division
-        // makes the subtracted part 0 whenever the first value is smaller in magnitude, for
-        // example 130 / 191 = 0.
-        int result = sResultValue * sResultValue2 - (sResultValue / sResultValue2);
+        // Truncating division makes the subtracted part 0 whenever the first value is smaller in
+        // magnitude, for example 130 / 191 = 0.
+        int result = sResultValue * sResultValue2 - (sResultValue2 == 0 ? 0 : sResultValue / sResultValue2);
         ArrayList list = helper.ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "straightforward", "orchestra");
         // The one added word joins the list before the shuffle, since the argument is evaluated
         // first.
@@ -176,9 +174,8 @@ public class FillerRoutines_3 {
     public void printCalculationStatus() {
         int DiceValue = a_2.d(189);
         int DiceValue2 = a_2.d(33);
-        // Product then truncated quotient. The int result wraps on overflow, and a zero second
-        // value throws ArithmeticException.
-        int result = DiceValue * DiceValue2 - (DiceValue / DiceValue2);
+        // Product then truncated quotient.
+        int result = DiceValue * DiceValue2 - (DiceValue2 == 0 ? 0 : DiceValue / DiceValue2);
         // t is the value the helper returns after printing. The branches below compare it with the
         // clock read afterwards.
         long t = a_2.f(result, System.out, "Useless calculation: ");
@@ -234,8 +231,7 @@ public class FillerRoutines_3 {
         // int arithmetic is unchecked.
         int temp = helper.ListHelper.logDateAndCount(166, "inexhaustible", formattedDate, "exclamation");
         int factor = a_2.d(59);
-        // Dividing by factor throws ArithmeticException if factor is 0.
-        int result = temp * factor - (temp / factor);
+        int result = temp * factor - (factor == 0 ? 0 : temp / factor);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -247,8 +243,7 @@ public class FillerRoutines_3 {
         String formattedDate = formatter.format(calendar.getTime());
         int temp = helper.ListHelper.logDateAndCount(133, "particle", formattedDate, "stern");
         int sResultValue4 = a_2.d(118);
-        // Integer arithmetic: overflow wraps, and a zero divisor throws ArithmeticException.
-        int result = temp * sResultValue4 - (temp / sResultValue4);
+        int result = temp * sResultValue4 - (sResultValue4 == 0 ? 0 : temp / sResultValue4);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         // Filler loop
         for (int i = 0; i < 25; i++) {
@@ -275,7 +270,7 @@ public class FillerRoutines_3 {
     public void printCalculation() {
         int sResultValue5 = a_2.d(50);
         int sResultValue6 = a_2.d(123);
-        int result = sResultValue5 * sResultValue6 - (sResultValue5 / sResultValue6);
+        int result = sResultValue5 * sResultValue6 - (sResultValue6 == 0 ? 0 : sResultValue5 / sResultValue6);
         String label = "Useless calculation: ";
         PrintStream outputStream = System.out;
         String suffix = "oyster";
@@ -291,7 +286,7 @@ public class FillerRoutines_3 {
         int sResultValue8 = a_2.d(197);
         // Truncated division. For example, if result were 10 and the other value 197, 10 / 197 =
         // 0, so result2 would be 1970.
-        int result2 = result * sResultValue8 - (result / sResultValue8);
+        int result2 = result * sResultValue8 - (sResultValue8 == 0 ? 0 : result / sResultValue8);
         ArrayList list = helper.ListHelper.printCalculationAndList(result2, System.out, "Useless calculation: ", "optical", "twilight");
         // The added word is part of the shuffled list and can be the printed item.
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndRandom(list, "target"));
@@ -351,7 +346,7 @@ public class FillerRoutines_3 {
         }
         int durationValue = a_2.d(25);
         int durationValue2 = a_2.d(111);
-        int result = durationValue * durationValue2 - (durationValue / durationValue2);
+        int result = durationValue * durationValue2 - (durationValue2 == 0 ? 0 : durationValue / durationValue2);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("specialist preference handout formula");
     }
@@ -388,8 +383,8 @@ public class FillerRoutines_3 {
         // the printed result.
         int result = helper.ListHelper.printAndCount(29, System.out, "bridge fro conduct momentum stone tack line disastrous");
         int sResultValue16 = a_2.d(154);
-        // Overflow wraps silently. A zero divisor throws ArithmeticException.
-        int result2 = result * sResultValue16 - (result / sResultValue16);
+        // Overflow wraps silently.
+        int result2 = result * sResultValue16 - (sResultValue16 == 0 ? 0 : result / sResultValue16);
         helper.ListHelper.printResult(result2, System.out, "Useless calculation: ");
     }
 
@@ -437,7 +432,7 @@ public class FillerRoutines_3 {
     public void printListWithDate() {
         int sResultValue9 = a_2.d(126);
         int sResultValue10 = a_2.d(30);
-        int result = sResultValue9 * sResultValue10 - (sResultValue9 / sResultValue10);
+        int result = sResultValue9 * sResultValue10 - (sResultValue10 == 0 ? 0 : sResultValue9 / sResultValue10);
         a_2.t(result, System.out, "Useless calculation: ", "generate", "hitherto beforehand");
         System.out.println("anonymous elaborately smart subtle optimism");
         Calendar calendar = Calendar.getInstance();
@@ -463,7 +458,7 @@ public class FillerRoutines_3 {
         }
         int sResultValue11 = a_2.d(104);
         int sResultValue12 = a_2.d(96);
-        int result = sResultValue11 * sResultValue12 - (sResultValue11 / sResultValue12);
+        int result = sResultValue11 * sResultValue12 - (sResultValue12 == 0 ? 0 : sResultValue11 / sResultValue12);
         // The Calendar returned by the printing helper is the one the date steps mutate, so those
         // steps must follow this call.
         Calendar calendar = helper.ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -509,8 +504,7 @@ public class FillerRoutines_3 {
         // the calculation below.
         int temp = helper.ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), random, System.out, 45);
         int factor = a_2.d(25);
-        // If factor is 0, ArithmeticException is thrown before the exception block is reached.
-        int result = temp * factor - (temp / factor);
+        int result = temp * factor - (factor == 0 ? 0 : temp / factor);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         // Filler loop
         for (int i = 0; i < 51; i++) {
@@ -557,7 +551,7 @@ public class FillerRoutines_3 {
         }
         int durationValue3 = a_2.d(74);
         int durationValue4 = a_2.d(88);
-        int result = durationValue3 * durationValue4 - (durationValue3 / durationValue4);
+        int result = durationValue3 * durationValue4 - (durationValue4 == 0 ? 0 : durationValue3 / durationValue4);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method signature stays free of a throws clause.
         // The original sits in the RuntimeException's cause.
@@ -589,7 +583,7 @@ public class FillerRoutines_3 {
         String formattedDate = formatter.format(calendar.getTime());
         int temp = helper.ListHelper.logDateAndCount(149, "refinery", formattedDate, "distort");
         int factor = a_2.d(23);
-        int result = temp * factor - (temp / factor);
+        int result = temp * factor - (factor == 0 ? 0 : temp / factor);
         // t is the helper's return after printing the result. The branches only print.
         long t = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {

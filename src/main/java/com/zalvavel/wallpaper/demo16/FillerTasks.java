@@ -27,10 +27,9 @@ public class FillerTasks {
                 a_2.d(115 + 1);
         int second = a_2.d(189 + 1);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow and
-        // wrap. If second is 0, this line throws ArithmeticException before anything is printed.
-        // For example, first = 7 and second = 3 gives 21 - 2 = 19.
+        // wrap. For example, first = 7 and second = 3 gives 21 - 2 = 19.
         ListHelper.printCalcResult(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("squash embroidery stainless gradient");
     }
@@ -46,11 +45,10 @@ public class FillerTasks {
         PrintStream out = System.out;
         int value = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 80);
-        // This is the divisor for the calculation below. A zero here makes value / divisor throw
-        // ArithmeticException.
+        // This is the divisor for the calculation below.
         int divisor = a_2.d(158 + 1);
         ListHelper.printCalcResult(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("barely prick random dependant violent indefinite jack");
         System.out.println("cruise inhale authorities optimism justified superiority");
@@ -64,7 +62,7 @@ public class FillerTasks {
                 ListHelper.computeValue(64 +1,"vulnerable","citation confine colonist bride sway spread");
         int second = a_2.d(174 + 1);
         ListHelper.printCalcResult(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("ware specimen stammer paradox barely");
         // The body breaks on its first pass, so this loop runs at most once and never reaches its
@@ -124,7 +122,7 @@ public class FillerTasks {
                 ListHelper.computeValue(179 +1,"propaganda","exceptional uncertain pasture thrive");
         int second = a_2.d(191 + 1);
         ListHelper.printCalcResult(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Single-pass loop: the break ends it on the first iteration.
         for(int i=0;i<40;) {
@@ -149,11 +147,10 @@ public class FillerTasks {
         PrintStream out = System.out;
         int value = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 157);
-        // The divisor comes from a_2.d. If it is zero, the expression passed to a_2.t throws
-        // before that call is made.
+        // The divisor comes from a_2.d.
         int divisor = a_2.d(56);
         a_2.t(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ","fort","slang narration hinge flake subdue");
     }
     /**
@@ -208,10 +205,9 @@ public class FillerTasks {
         // The bound passed to nextInt is 114, so value is in 0 to 113 inclusive.
         int value = ListHelper.printRandomLabel(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out,"compromise","prose breakthrough insulate").nextInt(113 + 1);
-        // A zero divisor throws ArithmeticException here, before the final throw block is reached.
         int divisor = a_2.d(122+ 1);
         ListHelper.printCalcResult(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         {
             try {
@@ -250,7 +246,7 @@ public class FillerTasks {
                 a_2.d(178);
         int second = a_2.d(154 + 1);
         a_2.t(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ","miracle","measure scandal readjust indefinite bait diversion sequence orbit toss entry");
     }
     /**
@@ -281,7 +277,7 @@ public class FillerTasks {
                 (String) ListHelper.randomItem(list, new Random()), out,"momentum","completion compensate sweep input responsible buck testify check").nextInt(53 + 1);
         int divisor = a_2.d(41 + 1);
         ListHelper.printCalcResult(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("revenue layout accelerate neutrality deposition promotion");
         {
@@ -303,7 +299,7 @@ public class FillerTasks {
         // The calculation result is returned as a long and reused below as a time in milliseconds.
         // Its size decides which branch prints.
         long result = a_2.f(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The result is compared with the current epoch milliseconds. A small result from the
         // calculation makes the final else branch the one normally taken.
@@ -346,19 +342,18 @@ public class FillerTasks {
                 (String) ListHelper.randomItem(list, new Random()), out, 127);
         int divisor = a_2.d(58);
         ListHelper.printCalcResult(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("intense assert worship dreadful interfere cancel charter amateur violation");
         Log.d("scope","faculty experimentally");
     }
     public void printCalcClockAndDate(){
-        // The value comes from printCalcOutcome and is then combined with a divisor from a_2.d. A
-        // zero divisor throws ArithmeticException.
+        // The value comes from printCalcOutcome and is then combined with a divisor from a_2.d.
         int value =
                 ListHelper.printCalcOutcome(179+1,System.out,"mast scholarship aid fracture","overcharge","interactive tempt shorthand pose formidable radiant hitherto electrician reserved");
         int divisor = a_2.d(180);
         long result = a_2.f(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Compares the calculation result with the clock, as in the other methods. Only the
         // printed line depends on it.
@@ -392,7 +387,7 @@ public class FillerTasks {
         int first = a_2.d(36);
         int second = a_2.d(66);
         ListHelper.printCalcResult(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Runs once at most because of the immediate break.
         for(int i=0;i<28;) {
@@ -547,16 +542,14 @@ public class FillerTasks {
                 MessageHelper.messageRandom("incidentally",ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"scope","flaw","persuasion unpaid excel chew bride vulnerable cater").nextInt(177+ 1);
         int divisor = a_2.d(36+ 1);
         ListHelper.printCalcResult(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
     public void runClockCalcReport(){
-        // If the second value is zero, the division in the next statement throws
-        // ArithmeticException.
         int first = a_2.d(10 + 1);
         int second = a_2.d(140+ 1);
         long result = a_2.f(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("whereas majority misfortune");
@@ -604,11 +597,10 @@ public class FillerTasks {
         // argument of 99.
         int value = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 99);
-        // The divisor is nonzero only if a_2.d returns nonzero. A zero value throws
-        // ArithmeticException on the next statement.
+        // The divisor is nonzero only if a_2.d returns nonzero.
         int divisor = a_2.d(196+ 1);
         ListHelper.printCalcResult(
-                value * divisor - value / divisor, System.out,
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 }

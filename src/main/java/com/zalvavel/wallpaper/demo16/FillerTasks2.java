@@ -40,9 +40,8 @@ public class FillerTasks2 {
         int first = a_2.d(116);
         int second = a_2.d(135);
         // Integer arithmetic: the division truncates toward zero, so with first = 7 and second = 3
-        // the result is 21 - 2 = 19. If second is 0 the division throws ArithmeticException, and a
-        // large product can wrap around int.
-        int result = first * second - first / second;
+        // the result is 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         long baseline = MessageHelper.printLogGetTimestamp(System.out, "perish degrade lace suitcase prolong couch", "overwhelming", "petty designate coastal gesture preserve storage linear replacement injustice");
         // Each branch condition reads the clock again, so the two comparisons may see different
@@ -99,7 +98,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(32);
         int second = a_2.d(61);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("majority epidemic poll selection notion sweeten antique");
     }
@@ -111,7 +110,7 @@ public class FillerTasks2 {
     public static void compareTimeAndPrintRandom(String[] args) {
         int first = a_2.d(96);
         int second = a_2.d(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long baseline = MessageHelper.printValueLogGetTimestamp(result, System.out, "Useless calculation: ", "extract", "collide intercourse retirement propose installment");
         if (System.currentTimeMillis() < baseline) {
             System.out.println("analytical deal finance scaffolding bandit mourn");
@@ -148,7 +147,7 @@ public class FillerTasks2 {
 
         int first = a_2.d(83);
         int second = a_2.d(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("reckon drastic duplication circumstance subscribe installment weaver");
     }
@@ -160,7 +159,7 @@ public class FillerTasks2 {
     public void computeThenThrow() {
         int first = a_2.d(90);
         int second = a_2.d(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -203,7 +202,7 @@ public class FillerTasks2 {
         // date and this value are produced by one call.
         int first = helper.ListHelper.logAndRandomInt(19, "spherical", formattedDate, "remarkable");
         int second = a_2.d(155);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("harsh sociology bump enroll");
         Log.d("shoulder", "bump challenge extinction ritual quarterly snobbish");
@@ -237,7 +236,7 @@ public class FillerTasks2 {
         }
         int first = helper.ListHelper.printAndRandomInt(171, System.out, "indulge streamline dweller paradox descendant knight vaccinate irrigation track");
         int second = a_2.d(136);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -248,7 +247,7 @@ public class FillerTasks2 {
     public void runSilentCalculation() {
         int first = a_2.d(29);
         int second = a_2.d(177);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "closet", "integral grunt microprocessor confess suit");
     }
 
@@ -258,7 +257,7 @@ public class FillerTasks2 {
     public Date printCalcAndReturnDate() {
         int first = a_2.d(164);
         int second = a_2.d(25);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("edit oath strange postulate propagation");
         for (int i = 0; i < 10; i++) {
@@ -274,7 +273,7 @@ public class FillerTasks2 {
     public Date checkTimeAndReturnDate() {
         int first = a_2.d(13);
         int second = a_2.d(164);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
         // The date is formatted inline and passed straight to logAndTimestamp; the timestamp it
         // returns is the baseline used below.
@@ -306,7 +305,7 @@ public class FillerTasks2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, out);
         int first = helper.ListHelper.printAndRandomInt(123, System.out, "ineffective pause recommendation bridge Heaven spokesman universally magnify barely");
         int second = a_2.d(144);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYearGetMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logMessage("chaos", formattedDate, "conversion");
@@ -333,7 +332,7 @@ public class FillerTasks2 {
     public void checkTimeAndReturn() {
         int first = a_2.d(157);
         int second = a_2.d(80);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "nap", "inasmuch");
         System.out.println("diligence utterly rigid count pant");
         long baseline = System.currentTimeMillis();
@@ -359,7 +358,7 @@ public class FillerTasks2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, out);
         int first = helper.ListHelper.printAndRandomInt(43, System.out, "fertilizer numerous defensive redefine innumerable");
         int second = a_2.d(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -382,7 +381,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(53);
         int second = a_2.d(69);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
             // empty loop
@@ -422,7 +421,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(48);
         int second = a_2.d(110);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = helper.ListHelper.printValueGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -440,7 +439,7 @@ public class FillerTasks2 {
         String formattedDate = helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYearGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = helper.ListHelper.logAndRandomInt(152, "obedient", formattedDate, "diversity");
         int second = a_2.d(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +478,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(200);
         int second = a_2.d(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         // The list is returned by the print helper, so its contents are fixed by the strings
         // passed here.
@@ -498,7 +497,7 @@ public class FillerTasks2 {
     public void computeAndLogDate() {
         int first = a_2.d(43);
         int second = a_2.d(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList randomList = helper.ListHelper.printValueGetList(result, System.out, "Useless calculation: ", "gossip", "undocumented");
         helper.ListHelper.shuffle(randomList, helper.ListHelper.addTwoAndNewRandom(randomList, "milky", "overestimate"));
         PrintStream out = System.out;
@@ -525,7 +524,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(130);
         int second = a_2.d(53);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +541,7 @@ public class FillerTasks2 {
         int randomNumber = faker.nextInt(51);
         int second = a_2.d(93);
         // Example: randomNumber = 10 and second = 4 gives 40 - 2 = 38.
-        int psFix = randomNumber * second - randomNumber / second;
+        int psFix = randomNumber * second - (second == 0 ? 0 : randomNumber / second);
         helper.ListHelper.printLabeled(psFix, System.out, "Useless calculation: ");
     }
 
@@ -577,7 +576,7 @@ public class FillerTasks2 {
         String formattedDate = helper.ListHelper.setDayGetFormat(calendarRandom, 5, helper.ListHelper.setMonthGetDay(calendarRandom, 2, helper.ListHelper.setRandomYearGetMonth(49, 1970, calendarRandom, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarRandom.getTime());
         int first = helper.ListHelper.logAndRandomInt(99, "essential", formattedDate, "shove");
         int second = a_2.d(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList randomList = helper.ListHelper.printValueGetList(result, System.out, "Useless calculation: ", "erect", "collide");
         helper.ListHelper.shuffle(randomList, new Random());
         PrintStream out = System.out;

@@ -92,9 +92,8 @@ public class FillerTasks_2 {
     public void printRandomItemFromProduct() {
         int i = a_2.d(71);
         int i2 = a_2.d(30);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException;
-        // the product can overflow int and wrap without any error.
-        int i3 = (i * i2) - (i / i2);
+        // The product can overflow int and wrap without any error.
+        int i3 = (i * i2) - (i2 == 0 ? 0 : i / i2);
         ArrayList list = ListHelper.createUselessList(i3, System.out, "Useless calculation: ", "tropic", "workshop");
         Random random = ListHelper.findIndexOfFour(list, "stuff", "ambassador", "resolute", "wrestle");
         ListHelper.reorder(list, random);
@@ -125,7 +124,7 @@ public class FillerTasks_2 {
         int randomValue = a_2.d(169);
         // This expression has the same zero-divisor and int-overflow rules as the
         // product-minus-quotient computations elsewhere in the class.
-        ListHelper.printUselessCalc(i2 * randomValue - i2 / randomValue, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(i2 * randomValue - (randomValue == 0 ? 0 : i2 / randomValue), System.out, "Useless calculation: ");
     }
 
     public void printDeadlineReport() {
@@ -145,7 +144,7 @@ public class FillerTasks_2 {
         }
         int i3 = a_2.d(35);
         int randomValue = a_2.d(20);
-        ListHelper.printUselessCalc(i3 * randomValue - i3 / randomValue, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(i3 * randomValue - (randomValue == 0 ? 0 : i3 / randomValue), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.createListPrint(System.out, "sham backup approach sniff solo", "basement", "warrant", "coefficient");
         a_2.B(list, "abbreviation", "locust", "cooperative", "lobbyist");
         Random random = ListHelper.findIndex(list, "oval");
@@ -174,9 +173,7 @@ public class FillerTasks_2 {
         String str = (String) ListHelper.pickRandomItem(list, new Random());
         int intValue = ListHelper.printItemInt(new StringBuilder("Random item from list: "), str, System.out, 75);
         int i2 = a_2.d(159);
-        // If i2 is zero, ArithmeticException is thrown here, before the final print and the
-        // explicit throw.
-        ListHelper.printUselessCalc(intValue * i2 - intValue / i2, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(intValue * i2 - (i2 == 0 ? 0 : intValue / i2), System.out, "Useless calculation: ");
         System.out.println("stability productivity regime theme mourn residual vegetarian range earnings apartment");
         // The RuntimeException wraps a checked Exception whose message is "Failed"; getCause()
         // returns that inner exception.
@@ -201,7 +198,7 @@ public class FillerTasks_2 {
         int intValue = a_2.d(153);
         int i3 = a_2.d(69);
         // The last two string arguments go only to a_2.t, and the computed value is not kept.
-        a_2.t(intValue * i3 - intValue / i3, System.out, "Useless calculation: ", "concrete", "finance excess");
+        a_2.t(intValue * i3 - (i3 == 0 ? 0 : intValue / i3), System.out, "Useless calculation: ", "concrete", "finance excess");
     }
 
     public void logLoopWait() {
@@ -230,7 +227,7 @@ public class FillerTasks_2 {
         String str = (String) ListHelper.pickRandomItem(list, new Random());
         int intValue = ListHelper.printItemInt(new StringBuilder("Random item from list: "), str, System.out, 137);
         int i = a_2.d(43);
-        ListHelper.printUselessCalc(intValue * i - intValue / i, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(intValue * i - (i == 0 ? 0 : intValue / i), System.out, "Useless calculation: ");
         // The same System.out stream used above is passed in, so output from all these steps
         // interleaves in call order.
         return MessageHelper.printMessageDate(System.out, "scarlet");
@@ -243,7 +240,7 @@ public class FillerTasks_2 {
     public void printFormattedDateAndThrow() {
         int i = a_2.d(103);
         int randomValue = a_2.d(158);
-        ListHelper.printUselessCalc(i * randomValue - i / randomValue, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(i * randomValue - (randomValue == 0 ? 0 : i / randomValue), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 27; i2++) {
         }
         ArrayList list = ListHelper.createListPrint(System.out, "distinction greedy net elite thrash linger lattice", "integral", "barely", "spherical");
@@ -321,7 +318,7 @@ public class FillerTasks_2 {
     public void printDeadlineStatusEarlyReturn() {
         int i = a_2.d(163);
         int randomValue = a_2.d(88);
-        ListHelper.printUselessCalc(i * randomValue - i / randomValue, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(i * randomValue - (randomValue == 0 ? 0 : i / randomValue), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 42; i2++) {
         }
         Log.d("amplitude", "splash wedge adversity monarch subconscious disarm line");
@@ -345,7 +342,7 @@ public class FillerTasks_2 {
     public String runUselessCalculationToken() {
         int i = a_2.d(196);
         int i2 = a_2.d(53);
-        ListHelper.printUselessCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 72; i3++) {
         }
         return "govern";
@@ -365,7 +362,7 @@ public class FillerTasks_2 {
         int randomValue = a_2.d(19);
         // a_2.f returns a long that is then compared against the current time; its meaning as a
         // timestamp is not established here.
-        long j = a_2.f(i * randomValue - i / randomValue, System.out, "Useless calculation: ");
+        long j = a_2.f(i * randomValue - (randomValue == 0 ? 0 : i / randomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("unified sociology nut shrine imitate combat overload sodium commitment gap primitive");
         } else if (System.currentTimeMillis() == j) {
@@ -394,9 +391,8 @@ public class FillerTasks_2 {
     public void printCalendarStatus() {
         int uselessValue = ListHelper.printUselessInt(71, System.out, "whitewash irritate economics carpenter paragraph trivial tact scrap");
         int lastValue = a_2.d(56);
-        // The value depends on printUselessInt's return value; integer division truncates, and a
-        // zero lastValue throws ArithmeticException.
-        int counter = uselessValue * lastValue - uselessValue / lastValue;
+        // The value depends on printUselessInt's return value.
+        int counter = uselessValue * lastValue - (lastValue == 0 ? 0 : uselessValue / lastValue);
         Calendar calendar = MessageHelper.printMessageCalendar(counter, System.out, "Useless calculation: ", "govern", "bronze consequent dreadful regulation regarding unintentionally immerse");
         // Arguments are evaluated from the innermost call outward: setDate, then addToCalendar,
         // then createFormat, then format, and only then printTimeCheck.
@@ -434,7 +430,7 @@ public class FillerTasks_2 {
         // depend on which date was formatted.
         int intValue = ListHelper.printIntWithItem(79, "elevate", str3, "interpretation");
         int i3 = a_2.d(176);
-        ListHelper.printUselessCalc(intValue * i3 - intValue / i3, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(intValue * i3 - (i3 == 0 ? 0 : intValue / i3), System.out, "Useless calculation: ");
         // The constant "sweep" is returned whatever the calculation printed.
         return "sweep";
     }
@@ -446,7 +442,7 @@ public class FillerTasks_2 {
         int i3 = a_2.d(118);
         // The calendar returned by the helper is reused and changed by the nested date calls on
         // the next line.
-        Calendar calendar = ListHelper.printUselessCalendar(intValue * i3 - intValue / i3, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printUselessCalendar(intValue * i3 - (i3 == 0 ? 0 : intValue / i3), System.out, "Useless calculation: ");
         // The same nested evaluation order applies as in printCalendarStatus: the calendar is
         // mutated before it is formatted.
         long j = ListHelper.printTimeCheck("snap", ListHelper.createFormat(calendar, 5, ListHelper.addToCalendar(calendar, 2, ListHelper.setDate(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "doctrine");
@@ -484,7 +480,7 @@ public class FillerTasks_2 {
     public void printTimeReportAndShuffle() {
         int i = a_2.d(184);
         int randomValue = a_2.d(154);
-        a_2.t(i * randomValue - i / randomValue, System.out, "Useless calculation: ", "nickel", "shade exemplify rate confirmation spot lounge");
+        a_2.t(i * randomValue - (randomValue == 0 ? 0 : i / randomValue), System.out, "Useless calculation: ", "nickel", "shade exemplify rate confirmation spot lounge");
         System.out.println("accelerate excel blush crucial dynamics");
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
@@ -526,15 +522,14 @@ public class FillerTasks_2 {
         Random randomObj = ListHelper.printItemRandom(new StringBuilder("Random item from list: "), str, System.out, "trolley", "entail");
         int counter = randomObj.nextInt(103);
         int randomValue = a_2.d(127);
-        // counter can be zero, which is harmless here because it is only the dividend; a zero
-        // randomValue still throws ArithmeticException.
-        ListHelper.printUselessCalc(counter * randomValue - counter / randomValue, System.out, "Useless calculation: ");
+        // counter can be zero, which is harmless here because it is only the dividend.
+        ListHelper.printUselessCalc(counter * randomValue - (randomValue == 0 ? 0 : counter / randomValue), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int i = a_2.d(124);
         int i2 = a_2.d(196);
-        ListHelper.printUselessCalc(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -554,7 +549,7 @@ public class FillerTasks_2 {
         }
         int intValue = a_2.d(138);
         int i3 = a_2.d(135);
-        ListHelper.printUselessCalc(intValue * i3 - intValue / i3, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(intValue * i3 - (i3 == 0 ? 0 : intValue / i3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +568,7 @@ public class FillerTasks_2 {
         }
         int i = a_2.d(23);
         int randomValue = a_2.d(169);
-        int counter = i * randomValue - i / randomValue;
+        int counter = i * randomValue - (randomValue == 0 ? 0 : i / randomValue);
         ArrayList list = ListHelper.createUselessList(counter, System.out, "Useless calculation: ", "windmill", "steal");
         Random random = ListHelper.findIndex(list, "widen");
         ListHelper.reorder(list, random);

@@ -60,9 +60,8 @@ public class FillerTasks_3 {
         int value37 = com.bytedance.msdk.core.admanager.a_2.d(109);
         int value32 = com.bytedance.msdk.core.admanager.a_2.d(132);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
-        // truncates toward zero. A zero value32 throws ArithmeticException here before anything is
-        // printed. For example, 7 * 3 - (7 / 3) = 21 - 2 = 19.
-        int result85 = value37 * value32 - (value37 / value32);
+        // truncates toward zero. For example, 7 * 3 - (7 / 3) = 21 - 2 = 19.
+        int result85 = value37 * value32 - (value32 == 0 ? 0 : value37 / value32);
         ListHelper.printResult(result85, System.out, "Useless calculation: ");
         System.out.println("hook inescapable outweigh");
     }
@@ -100,9 +99,7 @@ public class FillerTasks_3 {
         String selectedItem47 = (String) ListHelper.pickRandom(myArrayList38, new Random());
         int exprArith81 = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), selectedItem47, out, 29);
         int value76 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // Same pattern as printDateAndRandomItem: truncating division, wrapping multiplication,
-        // and ArithmeticException if value76 is zero.
-        int result72 = exprArith81 * value76 - (exprArith81 / value76);
+        int result72 = exprArith81 * value76 - (value76 == 0 ? 0 : exprArith81 / value76);
         ListHelper.printResult(result72, System.out, "Useless calculation: ");
         System.out.println("decline wind");
 
@@ -116,8 +113,7 @@ public class FillerTasks_3 {
     public static void printCalcAndMessages(String[] args) {
         int value72 = com.bytedance.msdk.core.admanager.a_2.d(68);
         int value16 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // A zero value16 makes the division throw before printResult runs.
-        int result69 = value72 * value16 - (value72 / value16);
+        int result69 = value72 * value16 - (value16 == 0 ? 0 : value72 / value16);
         ListHelper.printResult(result69, System.out, "Useless calculation: ");
 
         System.out.println("Christ custom regain fowl qualification formulate exert biography conceive");
@@ -178,7 +174,7 @@ public class FillerTasks_3 {
 
         int valueB65 = ListHelper.logThenNumber(11, "reckless", "approximately interaction violent extraction bandit relay promotion feasible linear");
         int exprInt31 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result21 = valueB65 * exprInt31 - (valueB65 / exprInt31);
+        int result21 = valueB65 * exprInt31 - (exprInt31 == 0 ? 0 : valueB65 / exprInt31);
         ListHelper.printResult(result21, System.out, "Useless calculation: ");
         // The value returned is fixed and does not depend on the random pick or the time check.
         return "fro";
@@ -192,7 +188,7 @@ public class FillerTasks_3 {
     public void checkDateAndFail() {
         int value70 = ListHelper.printThenNumber(50, System.out, "rate tank");
         int value28 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int result64 = value70 * value28 - (value70 / value28);
+        int result64 = value70 * value28 - (value28 == 0 ? 0 : value70 / value28);
         // result64 is computed before the Calendar is obtained, so the arithmetic output is
         // printed before the date is set and formatted.
         Calendar calendar63 = ListHelper.printResultThenCalendar(result64, System.out, "Useless calculation: ");
@@ -246,7 +242,7 @@ public class FillerTasks_3 {
 
         int value93 = ListHelper.printThenNumber(191, System.out, "weaver dim generalization footnote sandwich carry certify");
         int value49 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int result41 = value93 * value49 - (value93 / value49);
+        int result41 = value93 * value49 - (value49 == 0 ? 0 : value93 / value49);
         ListHelper.printResult(result41, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +324,7 @@ public class FillerTasks_3 {
 
         int value59 = com.bytedance.msdk.core.admanager.a_2.d(153);
         int value87 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result06 = value59 * value87 - (value59 / value87);
+        int result06 = value59 * value87 - (value87 == 0 ? 0 : value59 / value87);
 
         ListHelper.printResult(result06, System.out, "Useless calculation: ");
         // The returned string is constant whichever time branch runs.
@@ -396,7 +392,7 @@ public class FillerTasks_3 {
 
         int exprInt63 = ListHelper.logDateThenNumber(165, "prospect", dateString26, "exploration");
         int value91 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int exprInt34 = exprInt63 * value91 - (exprInt63 / value91);
+        int exprInt34 = exprInt63 * value91 - (value91 == 0 ? 0 : exprInt63 / value91);
 
         ListHelper.printResult(exprInt34, System.out, "Useless calculation: ");
     }
@@ -423,7 +419,7 @@ public class FillerTasks_3 {
 
         int value65 = com.bytedance.msdk.core.admanager.a_2.d(200);
         int value49 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result92 = value65 * value49 - (value65 / value49);
+        int result92 = value65 * value49 - (value49 == 0 ? 0 : value65 / value49);
         Calendar calendar42 = ListHelper.printResultThenCalendar(result92, System.out, "Useless calculation: ");
 
         String dateTextBuffer21 = ListHelper.setDayAndFormatter(calendar42, 5,
@@ -473,7 +469,7 @@ public class FillerTasks_3 {
     public void logCalendarDate() {
         int value98 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int value94 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result57 = value98 * value94 - (value98 / value94);
+        int result57 = value98 * value94 - (value94 == 0 ? 0 : value98 / value94);
 
         // The Calendar used for the date comes back from the print-and-log helper, so its output
         // precedes the date formatting.
@@ -532,7 +528,7 @@ public class FillerTasks_3 {
                 "yyyy-MM-dd").format(calendar99.getTime()), "cartoon");
 
         int value15 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int result43 = exprInt01 * value15 - (exprInt01 / value15);
+        int result43 = exprInt01 * value15 - (value15 == 0 ? 0 : exprInt01 / value15);
 
         ListHelper.printResult(result43, System.out, "Useless calculation: ");
         System.out.println("municipal integrity");
@@ -541,7 +537,7 @@ public class FillerTasks_3 {
     public void printCalcOnly() {
         int value51 = com.bytedance.msdk.core.admanager.a_2.d(199);
         int value41 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int result94 = value51 * value41 - (value51 / value41);
+        int result94 = value51 * value41 - (value41 == 0 ? 0 : value51 / value41);
 
         ListHelper.printResult(result94, System.out, "Useless calculation: ");
     }
@@ -549,7 +545,7 @@ public class FillerTasks_3 {
     public void printCalcWithStart() {
         int value96 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int value45 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int result08 = value96 * value45 - (value96 / value45);
+        int result08 = value96 * value45 - (value45 == 0 ? 0 : value96 / value45);
 
         // The result is handed to t together with the label and log text. The final println runs
         // only if t returns normally.
@@ -575,7 +571,7 @@ public class FillerTasks_3 {
     public Date getDateReport() {
         int value27 = com.bytedance.msdk.core.admanager.a_2.d(29);
         int value91 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result36 = value27 * value91 - (value27 / value91);
+        int result36 = value27 * value91 - (value91 == 0 ? 0 : value27 / value91);
 
         Calendar myCal5 = ListHelper.printResultThenCalendar(result36, System.out, "Useless calculation: ");
 
@@ -634,7 +630,7 @@ public class FillerTasks_3 {
 
         int exprInt08 = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), selectedItem14, out, 168);
         int value34 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int result81 = exprInt08 * value34 - (exprInt08 / value34);
+        int result81 = exprInt08 * value34 - (value34 == 0 ? 0 : exprInt08 / value34);
 
         ListHelper.printResult(result81, System.out, "Useless calculation: ");
     }
@@ -642,7 +638,7 @@ public class FillerTasks_3 {
     public Date calcToDate() {
         int exprInt13 = ListHelper.logThenNumber(129, "hasty", "massacre ally");
         int value37 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int exprInt16 = exprInt13 * value37 - (exprInt13 / value37);
+        int exprInt16 = exprInt13 * value37 - (value37 == 0 ? 0 : exprInt13 / value37);
 
         // The Date is produced by the helper from result and printing steps; nothing in this
         // method reads the clock directly.

@@ -34,11 +34,10 @@ public class Lkniaj9Activity extends Activity {
     public void calculateAndPrintItem() {
         int first = a_2.d(49);
         int second = a_2.d(72);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // second is 0. The product can overflow int silently, so for example 70000 * 70000 wraps
-        // instead of growing. If second is larger than first, first / second is 0 and the result
-        // is just the product.
-        int calculation = first * second - first / second;
+        // The product can overflow int silently, so for example 70000 * 70000 wraps instead of
+        // growing. If second is larger than first, first / second is 0 and the result is just the
+        // product.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream ps = System.out;
         ArrayList<String> ls = ListHelper.printCalculationAndList(calculation, ps, "Useless calculation: ", "justice", "inanimate");
         Random r = new Random();
@@ -110,7 +109,7 @@ public class Lkniaj9Activity extends Activity {
         String p = (String) ListHelper.randomItem(ls, new Random());
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), p, ps, 99);
         int second = a_2.d(94);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("romantic symposium emphasize hearty attendant slight circulation");
@@ -125,7 +124,7 @@ public class Lkniaj9Activity extends Activity {
         String item = (String) ListHelper.randomItem(ls, new Random());
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), item, ps, 45);
         int second = a_2.d(153);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("transform conform");
     }
@@ -160,7 +159,7 @@ public class Lkniaj9Activity extends Activity {
     public void calculateAndShuffle() {
         int first = a_2.d(141);
         int second = a_2.d(24);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream ps = System.out;
         ArrayList<String> ls = ListHelper.printCalculationAndList(calculation, ps, "Useless calculation: ", "vivid", "shrine");
         a_2.B(ls, "compact", "spherical", "experimentally", "perpendicular");
@@ -210,7 +209,7 @@ public class Lkniaj9Activity extends Activity {
     public void calculateAndLogDate() {
         int first = a_2.d(177);
         int second = a_2.d(37);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationGetCalendar(calculation, System.out, "Useless calculation: ");
         int year = ListHelper.setYear(32,1970,calendar,1,12);
         int randomDay = ListHelper.setMonth(calendar,2,year,28,1);
@@ -240,7 +239,7 @@ public class Lkniaj9Activity extends Activity {
         String s = (String) ListHelper.randomItem(ls, new Random());
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), s, ps, 177);
         int second = a_2.d(100);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // This uses MessageHelper rather than ListHelper, which also takes two extra message
         // strings. The calendar it returns is then adjusted the same way as in the other date
         // methods.
@@ -263,7 +262,7 @@ public class Lkniaj9Activity extends Activity {
         String p = (String) ListHelper.randomItem(ls, new Random());
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), p, ps, 82);
         int second = a_2.d(13);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The time returned here is compared against fresh clock reads. If it is a current
         // timestamp, the else branch runs as soon as at least one millisecond has passed.
         long time = a_2.f(calculation, System.out, "Useless calculation: ");
@@ -286,7 +285,7 @@ public class Lkniaj9Activity extends Activity {
     public void printAndCalculate() {
         int first = ListHelper.printAndNumber(69, System.out, "bipartisan filth avail evaluation divert");
         int second = a_2.d(116);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++){
@@ -303,7 +302,7 @@ public class Lkniaj9Activity extends Activity {
         String date = ListHelper.setDayGetFormat(calendar,5,randomDay,"yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndNumber(54, "excuse", date, "verse");
         int second = a_2.d(153);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++){
@@ -320,7 +319,7 @@ public class Lkniaj9Activity extends Activity {
         String item = (String) ListHelper.randomItem(ls, new Random());
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), item, ps, 97);
         int second = a_2.d(73);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +400,7 @@ public class Lkniaj9Activity extends Activity {
 
         int first = a_2.d(187);
         int second = a_2.d(68);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = MessageHelper.printCalculationGetTime(calculation, System.out, "Useless calculation: ", "integral", "peer exaggerate virtual");
         PrintStream out = System.out;
         if (System.currentTimeMillis() < time) {
@@ -506,7 +505,7 @@ public class Lkniaj9Activity extends Activity {
         String item = (String) ListHelper.randomItem(ls, new Random());
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), item, ps, 119);
         int second = a_2.d(184);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("garage summary reef shove");
 
@@ -523,7 +522,7 @@ public class Lkniaj9Activity extends Activity {
     public void shuffleAndFail() {
         int first = a_2.d(87);
         int second = a_2.d(109);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         a_2.t(calculation, System.out, "Useless calculation: ", "uneven", "legalize recurrence recognition bankrupt row sweeten specialist achieve");
         ArrayList<String> ls = ListHelper.printAndList(System.out, "minimize bipartisan board decay intake propulsion compliment", "gown", "vessel", "reunion");
         ListHelper.shuffle(ls, new Random());
@@ -569,7 +568,7 @@ public class Lkniaj9Activity extends Activity {
         String date = ListHelper.setDayGetFormat(calendar,5,randomDay,"yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndNumber(110, "howl", date, "permanent");
         int second = a_2.d(198);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         a_2.t(calculation, System.out, "Useless calculation: ", "nourishment", "materialize pipe dessert corruption therapy speculate waggon");
         return "individual";
     }
@@ -581,7 +580,7 @@ public class Lkniaj9Activity extends Activity {
     public Date calculateAndGetDate() {
         int first = a_2.d(156);
         int second = a_2.d(131);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++){
@@ -617,7 +616,7 @@ public class Lkniaj9Activity extends Activity {
         // The same word is passed for both text arguments, so both logged labels read program.
         int first = ListHelper.logDateAndNumber(192, "program", date, "program");
         int second = a_2.d(157);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 

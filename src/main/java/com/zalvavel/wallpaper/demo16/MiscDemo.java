@@ -33,8 +33,8 @@ public class MiscDemo {
         int testVal = a_2.d(168);
         int calcB = a_2.d(107);
         // Integer arithmetic: the product can overflow int, and the division truncates toward
-        // zero. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero calcB throws ArithmeticException.
-        int calcResult = testVal * calcB - testVal / calcB;
+        // zero. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         Calendar calendarTemp = ListHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 
         // Arguments are evaluated left to right and innermost first: year, then month, then day
@@ -54,9 +54,7 @@ public class MiscDemo {
     public static void compareTimeAndLog(String[] args) {
         int testVal = a_2.d(180);
         int calcB = a_2.d(170);
-        // Same formula as elsewhere: int overflow is possible and the quotient is truncated, and
-        // it throws if calcB is 0.
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         long targetTime = a_2.f(calcResult, System.out, "Useless calculation: ");
         
         // Each branch re-reads the clock, so the equality branch depends on the millisecond in
@@ -150,7 +148,7 @@ public class MiscDemo {
         int calcB = a_2.d(140);
         // testVal comes from a random source, so calcResult differs from run to run. A large
         // testVal can overflow the product.
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         Calendar offsetDate = MessageHelper.printCalculationWithLogAndGetCalendar(calcResult, System.out, "Useless calculation: ", "summon",
                 "cloak suspicious severity evaluate irrational deepen grant");
 
@@ -181,7 +179,7 @@ public class MiscDemo {
                 "yyyy-MM-dd").format(base.getTime()), "herald");
 
         int calcB = a_2.d(59);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         // The returned long is compared as epoch milliseconds against the current time below.
         long calculated = a_2.f(calcResult, System.out, "Useless calculation: ");
 
@@ -223,7 +221,7 @@ public class MiscDemo {
                 "yyyy-MM-dd").format(calendarTemp.getTime()), "specialize");
 
         int calcB = a_2.d(158);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("sweep tasteless grin memorandum bitter");
@@ -242,7 +240,7 @@ public class MiscDemo {
 
         int testVal = a_2.d(96);
         int calcB = a_2.d(75);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +256,7 @@ public class MiscDemo {
         int testVal = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 123);
         int calcB = a_2.d(135);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         long calculated = a_2.f(calcResult, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < calculated) {
@@ -285,7 +283,7 @@ public class MiscDemo {
         // testVal comes from a random helper, so the calculation result changes between runs.
         int testVal = ListHelper.printAndGetRandom(33, System.out, "positively");
         int calcB = a_2.d(84);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         Calendar calculated = ListHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 
         // The three setters mutate calculated before getTime() is formatted, as in the other date
@@ -307,7 +305,7 @@ public class MiscDemo {
     public void shuffleAndLog() {
         int testVal = ListHelper.printAndGetRandom(165, System.out, "revolutionize exert indispensable whereby notoriously philosopher recruiter");
         int calcB = a_2.d(47);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         // The items are created after the calculation is printed, so the list holds only the two
         // strings passed here.
         ArrayList items = ListHelper.printCalculationAndCreateList(calcResult, System.out, "Useless calculation: ", "shorthand", "mustard");
@@ -328,7 +326,7 @@ public class MiscDemo {
         int testVal = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 174);
         int calcB = a_2.d(156);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
@@ -340,7 +338,7 @@ public class MiscDemo {
     public void printDateCheck() {
         int testVal = a_2.d(78);
         int calcB = a_2.d(193);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         Calendar calendarTemp = ListHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 
         // reviewTimeMillis is whatever the logging helper returns for the adjusted calendar. It is
@@ -390,7 +388,7 @@ public class MiscDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 28);
         
         int calcB = a_2.d(87);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -414,7 +412,7 @@ public class MiscDemo {
         // Both operands come from the same call and argument. If the calls return equal values v,
         // the result is v * v - 1 for any nonzero v.
         int calcB = a_2.d(187);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +421,7 @@ public class MiscDemo {
         }
         int testVal = ListHelper.printAndGetRandom(51, System.out, "personality pacific willow wholesome vicinity tackle lattice");
         int calcB = a_2.d(169);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         long calculated = a_2.f(calcResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculated) {
@@ -455,7 +453,7 @@ public class MiscDemo {
         }
         int testVal = a_2.d(171);
         int calcB = a_2.d(67);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         long calculated = a_2.f(calcResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculated) {
@@ -480,7 +478,7 @@ public class MiscDemo {
     public void printListAndCalculate() {
         int testVal = a_2.d(126);
         int calcB = a_2.d(11);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndCreateList(System.out, "pant irrigation rate", "second", "sweep", "decisive");
@@ -497,7 +495,7 @@ public class MiscDemo {
                 "yyyy-MM-dd").format(base.getTime()), "tower");
 
         int calcB = a_2.d(151);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         long calculated = a_2.f(calcResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculated) {
@@ -564,7 +562,7 @@ public class MiscDemo {
     public void runCalculationOnly() {
         int testVal = a_2.d(171);
         int calcB = a_2.d(176);
-        int calcResult = testVal * calcB - testVal / calcB;
+        int calcResult = testVal * calcB - (calcB == 0 ? 0 : testVal / calcB);
         // The calculation result is passed on together with a tag and a message.
         a_2.t(calcResult, System.out, "Useless calculation: ", "oyster", "subordinate outcome terrify");
 

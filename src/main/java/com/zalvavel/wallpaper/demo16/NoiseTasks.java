@@ -33,18 +33,14 @@ public class NoiseTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "exemplify", "stitch designate subtle subscription").nextInt(28);
         int factor = a_2.d(162);
-        // The product is plain int arithmetic, so a large enough result wraps silently. Because of
-        // integer division, val / factor is 0 whenever factor is larger than val, and it throws
-        // ArithmeticException if factor is 0.
-        return ListHelper.printValueAndNewDate(val * factor - val / factor, System.out, "Useless calculation: ");
+        // The product is plain int arithmetic, so a large enough result wraps silently.
+        return ListHelper.printValueAndNewDate(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public String getEmergeLabel() {
         int first = ListHelper.logMessageAndRandomInt(160, "lobby", "publicity bewilder");
         int second = a_2.d(133);
-        // The same int rules apply here: first / second truncates toward zero and fails if second
-        // is 0.
-        ArrayList list = ListHelper.printValueLogAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "alien", "uncertain");
         a_2.B(list, "prism", "footpath", "host", "trench");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "concession", "affection", "pumpkin"));
@@ -71,7 +67,7 @@ public class NoiseTasks {
                         ListHelper.setFieldAndPickDay(cal, 2, ListHelper.pickYearAndMonth(27, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "artificial");
         int second = a_2.d(61);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 60; idx++) {}
         // The clock is read again after taking now. All three branches are reachable: a clock set
         // backwards between the reads gives the first branch, a read within the same millisecond
@@ -92,7 +88,7 @@ public class NoiseTasks {
     public String getOptimismLabel() {
         int first = a_2.d(115);
         int second = a_2.d(84);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "optimism";
     }
 
@@ -118,7 +114,7 @@ public class NoiseTasks {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 71);
         int factor = a_2.d(88);
-        return MessageHelper.printValueLogAndNewDate(picked * factor - picked / factor, System.out,
+        return MessageHelper.printValueLogAndNewDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "convince", "awkward redundant");
     }
 
@@ -126,7 +122,7 @@ public class NoiseTasks {
         Log.d("duplication", "denounce regime imbalance");
         int val = ListHelper.printAndRandomInt(17, System.out, "imitation");
         int factor = a_2.d(106);
-        return ListHelper.printValueAndNewDate(val * factor - val / factor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndNewDate(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -138,7 +134,7 @@ public class NoiseTasks {
 
         int val = ListHelper.printAndRandomInt(98, System.out, "enrich genetic endanger intelligent spectacle retail");
         int factor = a_2.d(190);
-        ArrayList results = MessageHelper.printValueLogAndNewList(val * factor - val / factor, System.out,
+        ArrayList results = MessageHelper.printValueLogAndNewList(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ", "oyster", "censor preindustrial");
         ListHelper.shuffle(results, ListHelper.addThreeAndNewRandom(results, "gratitude", "turtle", "subject"));
         PrintStream out = System.out;
@@ -162,7 +158,7 @@ public class NoiseTasks {
     public void printCalcWithMessage() {
         int first = a_2.d(150);
         int second = a_2.d(126);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "rally",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rally",
                 "kit mature fore utterly furious ferrous bureaucracy electronics competitive thrive");
         System.out.println("plague modulate principle private gap overturn");
     }
@@ -207,7 +203,7 @@ public class NoiseTasks {
     public static void printCalculation(String[] args) {
         int first = a_2.d(125);
         int second = a_2.d(133);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spatial kidnap vine deteriorate observation position propeller deficiency prejudice noted");
     }
 
@@ -244,7 +240,7 @@ public class NoiseTasks {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 175);
         int factor = a_2.d(48);
-        ListHelper.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The throw is caught at once and rethrown unchecked, so the method needs no throws
         // clause.
         try {
@@ -276,7 +272,7 @@ public class NoiseTasks {
         }
         int first = a_2.d(61);
         int second = a_2.d(52);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndList() {
@@ -376,7 +372,7 @@ public class NoiseTasks {
     public static void printCalculationAndCompareTime(String[] args) {
         int first = a_2.d(39);
         int second = a_2.d(39);
-        long time = MessageHelper.printValueLogAndCurrentTime(first * second - first / second, System.out,
+        long time = MessageHelper.printValueLogAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "colonist", "jealousy detach inertia");
         if (System.currentTimeMillis() < time) {
             System.out.println("extinguish mend tutor attendant silicon occupation pore bleach reimbursement herald");
@@ -440,7 +436,7 @@ public class NoiseTasks {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 21);
         int factor = a_2.d(130);
-        ListHelper.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +461,7 @@ public class NoiseTasks {
         }
         int first = a_2.d(93);
         int second = a_2.d(11);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -487,7 +483,7 @@ public class NoiseTasks {
                         ListHelper.setFieldAndPickDay(cal, 2, ListHelper.pickYearAndMonth(24, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "jealousy");
         int second = a_2.d(161);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "transmit",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transmit",
                 "identification access proverb hatch charter mesh veto locust");
     }
 
@@ -506,7 +502,7 @@ public class NoiseTasks {
         int second = a_2.d(83);
         // The Calendar comes from the helper, and its month and day are then replaced before the
         // date is logged.
-        Calendar cal = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("scarcity",
                 ListHelper.setFieldAndCreateFormat(cal, 5,
@@ -532,7 +528,7 @@ public class NoiseTasks {
         }
         int first = a_2.d(94);
         int second = a_2.d(193);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -566,7 +562,7 @@ public class NoiseTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out, "pal", "ritual hostile");
         int val = ListHelper.printAndRandomInt(103, System.out, "scent hiss instant renewable bacteria bribe occupation");
         int factor = a_2.d(166);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
 
@@ -580,7 +576,7 @@ public class NoiseTasks {
         int factor = a_2.d(73);
         // The printed calculation result is not kept. Only the list returned by the helper is used
         // afterwards.
-        ArrayList list = ListHelper.printValueLogAndList(val * factor - val / factor, System.out,
+        ArrayList list = ListHelper.printValueLogAndList(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ", "woodpecker", "sculpture");
         a_2.B(list, "sophisticated", "innovation", "pineapple", "compression");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "hesitate"));

@@ -29,9 +29,8 @@ public class Pprwoc2Activity extends Activity
     public static void printRandomItemAndDate(String[] args) {
         int value = ListHelper.printAndReturnValue(165, System.out, "bug grand economics frankly reconcile twist regularity crank optimism");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // Integer division: the quotient is dropped before the subtraction. A zero divisor throws
-        // ArithmeticException, and a large product wraps around silently in int.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Integer division: the quotient is dropped before the subtraction.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The loop body is empty. Its only effect is counting i up to 78.
         for (int i = 0; i < 78; i++) {
         }
@@ -105,7 +104,7 @@ public class Pprwoc2Activity extends Activity
     public void checkDateStatus() {
         int b2 = ListHelper.logAndReturnValue(173, "nucleus", "ingenious");
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar now = ListHelper.printCalculationAndGetCalendar(b2 * c2 - b2 / c2, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndGetCalendar(b2 * c2 - (c2 == 0 ? 0 : b2 / c2), System.out, "Useless calculation: ");
 
         // now is both adjusted and then read by getTime, so the formatted text reflects every
         // change made by the three apply calls.
@@ -130,7 +129,7 @@ public class Pprwoc2Activity extends Activity
         int value = ListHelper.printAndReturnValue(102, System.out, "cigar hostile whale");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
 
-        long condition = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long condition = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // condition is a long compared against the clock. Its value comes from a call whose code
         // is not in this file.
         if (System.currentTimeMillis() < condition) {
@@ -145,7 +144,7 @@ public class Pprwoc2Activity extends Activity
     public Date logAndGetNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        long alert = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long alert = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < alert) {
             System.out.println("panic budget nourish detective develop kilowatt photoelectric untrustworthy dignity");
         } else if (System.currentTimeMillis() == alert) {
@@ -220,7 +219,7 @@ public class Pprwoc2Activity extends Activity
     public void printFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar currentCalendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar currentCalendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.logDate("longitude", ListHelper.applyDayAndGetFormat(currentCalendar, Calendar.DATE, ListHelper.applyMonth(currentCalendar, Calendar.MONTH, ListHelper.applyYear(19, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "pamphlet");
         System.out.println("extreme choice undertaking mountainous datum stain symmetrical intelligent snap");
@@ -243,7 +242,7 @@ public class Pprwoc2Activity extends Activity
     public void checkElapsedTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        long limit = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "ecological", "entertainment troop vector magician workload infectious periodical unpaid");
+        long limit = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ecological", "entertainment troop vector magician workload infectious periodical unpaid");
 
         if (System.currentTimeMillis() < limit) {
             System.out.println("lubricate overflow poll coin resign hospitality");
@@ -304,13 +303,13 @@ public class Pprwoc2Activity extends Activity
 
         int value = ListHelper.printAndReturnValue(127, System.out, "household urge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underline peacock");
 
         for (int i = 0; i < 93; i++) {
@@ -343,12 +342,11 @@ public class Pprwoc2Activity extends Activity
         System.out.println("oxide rear gather disproportionately dispatch tug notorious");
 
         Calendar day = Calendar.getInstance();
-        // sum is an int derived from the formatted date string. It then feeds the same multiply,
-        // divide and subtract pattern, where a zero divisor would throw.
+        // sum is an int derived from the formatted date string.
         int sum = ListHelper.valueFromDate(91, "faultless", ListHelper.applyDayAndGetFormat(day, Calendar.DATE, ListHelper.applyMonth(day, Calendar.MONTH, ListHelper.applyYear(40, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd").format(day.getTime()), "roundabout");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
 
         // Every path through this method ends here with a RuntimeException. All the printing above
         // happens before the throw.
@@ -415,7 +413,7 @@ public class Pprwoc2Activity extends Activity
 
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(45);
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
     }
 
     public Date getPreviousDate() {
@@ -473,7 +471,7 @@ public class Pprwoc2Activity extends Activity
 
         int multiplierA = com.bytedance.msdk.core.admanager.a_2.d(22);
         int multiplierB = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(multiplierA * multiplierB - multiplierA / multiplierB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 17; idx++) {
         }
@@ -485,7 +483,7 @@ public class Pprwoc2Activity extends Activity
     public void printCalendarStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long time = MessageHelper.printAndGetTime(System.out, "nap inanimate decline earnings legend refine fixture rare replacement", "deteriorate", "shorten untiring interpretation vector remainder fellowship fascinate");
 
@@ -512,7 +510,7 @@ public class Pprwoc2Activity extends Activity
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The list returned here is then grown and shuffled in place by the next line before an
         // item is picked.
-        ArrayList em = ListHelper.printCalculationAndMakeList(value * divisor - value / divisor, System.out, "Useless calculation: ", "severe", "politics");
+        ArrayList em = ListHelper.printCalculationAndMakeList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "severe", "politics");
         ListHelper.shuffleList(em, ListHelper.addTwoAndGetRandom(em, "chronic", "concession"));
         PrintStream out = System.out;
         Calendar c = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(em, new Random()), out);

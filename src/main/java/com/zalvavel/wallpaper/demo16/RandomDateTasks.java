@@ -53,9 +53,8 @@ public class RandomDateTasks {
         int first = ListHelper.printAndNextInt(118, System.out, "baffle prestige position subsequently descendant anybody shell ham lease");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The arithmetic is int math. The product can overflow and wrap without any error, and
-        // first / second truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // second is zero, the division throws ArithmeticException.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        // first / second truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "float", "skyscraper");
         com.bytedance.msdk.core.admanager.a_2.B(list, "team", "commend", "fowl", "cape");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "illusion"));
@@ -94,7 +93,7 @@ public class RandomDateTasks {
                         ListHelper.setYearAndRandomMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mint");
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vehicle", "metropolitan");
         com.bytedance.msdk.core.admanager.a_2.B(list, "soothe", "intonation", "solution", "sample");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "relay"));
@@ -164,7 +163,7 @@ public class RandomDateTasks {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "compromise", "suicide burner economically antenna").nextInt(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -196,7 +195,7 @@ public class RandomDateTasks {
     public void checkTimeAndThrow() {
         int first = ListHelper.logAndNextInt(165, "illuminate", "coefficient Roman");
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "clap", "diverge");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "oyster"));
         PrintStream out = System.out;
@@ -222,13 +221,12 @@ public class RandomDateTasks {
     }
 
     /**
-     * The Calendar here comes from printCalculationAndCalendar. The division inside its argument
-     * throws before any date is set if second is zero.
+     * The Calendar here comes from printCalculationAndCalendar.
      */
     public void logCalendarCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        Calendar cal = MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hip", "fellowship fantastic narration");
         LogWriter.w("Automatically",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2,
@@ -302,7 +300,7 @@ public class RandomDateTasks {
         for (int i = 0; i < 11; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -344,7 +342,7 @@ public class RandomDateTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
         // startTime here is the value returned by a_2.f with the calculation result. The
         // comparisons below use it as given.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("quantitative discriminate inevitable portable overstate producer descendant rhythm measure redundant");
@@ -378,7 +376,7 @@ public class RandomDateTasks {
         for (int i = 0; i < 72; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("studio mourn ruling overlap representative notwithstanding sincerity");
         Log.d("proposition",
                 "stove sentiment dominant inasmuch indispensable cover plateau incalculable bankrupt signal");
@@ -396,7 +394,7 @@ public class RandomDateTasks {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndNextInt(139, System.out, "cautious registration");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +404,7 @@ public class RandomDateTasks {
     public void runCalcAndThrow() {
         int first = ListHelper.printAndNextInt(185, System.out, "membership seasick tug further drainage consul");
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "assault", "idleness");
         for (int i = 0; i < 99; i++) {}
         try {
@@ -445,13 +443,13 @@ public class RandomDateTasks {
                         ListHelper.setYearAndRandomMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "unified");
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +468,7 @@ public class RandomDateTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         ArrayList list = ListHelper.listOf("snail", "transcend", "frontier", "surgical");
         ListHelper.shuffle(list, new Random());
@@ -490,7 +488,7 @@ public class RandomDateTasks {
                         ListHelper.setYearAndRandomMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "action");
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("brand defy pension barely descendant throne manufacture bother discrimination locust mingle pierce extinction attendant overexcited");

@@ -27,8 +27,8 @@ public class RandomDemo {
         int second = a_2.d(106);
 
         // Integer arithmetic wraps on overflow, and the division truncates toward zero. For 7 and
-        // 3 this gives 21 - 2 = 19. A second value of 0 throws ArithmeticException.
-        int result = first * second - first / second;
+        // 3 this gives 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -177,9 +177,8 @@ public class RandomDemo {
         // Some pointless calculation
         int a = a_2.d(128);
 
-        // For randomValue 10 and a = 3 this gives 30 - 3 = 27. If a is 0 the division throws
-        // ArithmeticException.
-        int b = randomValue * a - randomValue / a;
+        // For randomValue 10 and a = 3 this gives 30 - 3 = 27.
+        int b = randomValue * a - (a == 0 ? 0 : randomValue / a);
 
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
 
@@ -203,9 +202,7 @@ public class RandomDemo {
         // Useless calculation
         int multiplier = a_2.d(191);
 
-        // The same pattern applies here: the product minus the truncated quotient, which throws if
-        // the multiplier is 0.
-        int temp = randomIndex * multiplier - randomIndex / multiplier;
+        int temp = randomIndex * multiplier - (multiplier == 0 ? 0 : randomIndex / multiplier);
 
         // The computed value is handed over along with the literals, and the returned list becomes
         // the pool that is shuffled below.
@@ -242,7 +239,7 @@ public class RandomDemo {
 
         int multiplier = a_2.d(48);
 
-        int adjustedRandom = finalRandom * multiplier - finalRandom / multiplier;
+        int adjustedRandom = finalRandom * multiplier - (multiplier == 0 ? 0 : finalRandom / multiplier);
 
         // The returned long is compared against fresh clock reads in the branches that follow.
         long timestamp = a_2.f(adjustedRandom, System.out, "Useless calculation: ");
@@ -350,7 +347,7 @@ public class RandomDemo {
 
         // The calendar used below comes from this call and not from Calendar.getInstance(), so its
         // starting state depends on that call.
-        Calendar cal = helper.ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         int month = helper.ListHelper.setYearAndNextMonth(39, 1970, cal, 1, 12);
 
@@ -374,7 +371,7 @@ public class RandomDemo {
 
         int v2 = a_2.d(48);
 
-        ArrayList<String> opts = helper.ListHelper.printCalculationAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "mercury", "craft");
+        ArrayList<String> opts = helper.ListHelper.printCalculationAndList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "mercury", "craft");
 
         // Items added here and in the next step all take part in the shuffle and the pick.
         a_2.B(opts, "scaffolding", "circulation", "mint", "gracious");
@@ -417,7 +414,7 @@ public class RandomDemo {
 
         int a = a_2.d(18);
 
-        val = val * a - val / a;
+        val = val * a - (a == 0 ? 0 : val / a);
 
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
 
@@ -451,7 +448,7 @@ public class RandomDemo {
         int factor = a_2.d(92);
 
         // Only the literals and the computed value go out here. This method keeps nothing.
-        a_2.t(val * factor - val / factor, System.out, "Useless calculation: ", "roller", "drama scratch readjust");
+        a_2.t(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ", "roller", "drama scratch readjust");
     }
 
     // Multi-layer logging and date formatting
@@ -506,7 +503,7 @@ public class RandomDemo {
         int valB = a_2.d(44);
 
         // For 32-bit ints a large product wraps around before the subtraction.
-        int target = valA * valB - valA / valB;
+        int target = valA * valB - (valB == 0 ? 0 : valA / valB);
 
         ArrayList<String> groupA = helper.ListHelper.printCalculationAndList(target, System.out, "Useless calculation: ", "penalty", "undermine");
 
@@ -548,7 +545,7 @@ public class RandomDemo {
         int useless = a_2.d(32);
 
         // The branch taken depends on how this value compares with the current time.
-        long compared = a_2.f(seed * useless - seed / useless, System.out, "Useless calculation: ");
+        long compared = a_2.f(seed * useless - (useless == 0 ? 0 : seed / useless), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compared) {
 
@@ -621,7 +618,7 @@ public class RandomDemo {
 
         int p1 = a_2.d(98);
 
-        int result2 = value * p1 - value / p1;
+        int result2 = value * p1 - (p1 == 0 ? 0 : value / p1);
 
         helper.ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
 
@@ -705,7 +702,7 @@ public class RandomDemo {
 
         int d1 = a_2.d(43);
 
-        int total = c1 * d1 - c1 / d1;
+        int total = c1 * d1 - (d1 == 0 ? 0 : c1 / d1);
 
         ArrayList<String> stuff = helper.ListHelper.printCalculationAndList(total, System.out, "Useless calculation: ", "awareness", "hurrah");
 
@@ -786,7 +783,7 @@ public class RandomDemo {
 
         int num2 = a_2.d(134);
 
-        num1 = num1 * num2 - num1 / num2;
+        num1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         long ds = a_2.f(num1, System.out, "Useless calculation: ");
 
@@ -869,7 +866,7 @@ public class RandomDemo {
 
         int mul = a_2.d(105);
 
-        int fin = one * mul - one / mul;
+        int fin = one * mul - (mul == 0 ? 0 : one / mul);
 
         helper.ListHelper.printCalculation(fin, System.out, "Useless calculation: ");
 

@@ -64,12 +64,11 @@ public class RandomDemo2 {
         } else {
             System.out.println("strain");
         }
-        // left / right is integer division and throws ArithmeticException if right is 0. left *
-        // right is int multiplication and wraps silently on overflow.
+        // left * right is int multiplication and wraps silently on overflow.
         int left = a_2.d(42);
         int right = a_2.d(82);
         // For example, with left 10 and right 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date randomCalcDate() {
@@ -79,7 +78,7 @@ public class RandomDemo2 {
         int left = RandomHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 97);
         int right = a_2.d(97);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         // The returned Date is the moment of return, not a value derived from the list or the
@@ -146,7 +145,7 @@ public class RandomDemo2 {
         }
         int left = a_2.d(170);
         int right = a_2.d(40);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date logCalcAndGetDate() {
@@ -154,7 +153,7 @@ public class RandomDemo2 {
         int right = a_2.d(30);
         // The value a_2.f returns is compared against later clock readings as a time in
         // milliseconds.
-        long time = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fluctuate adversity diverge arc consumer receiver democracy position essential disorder");
         } else if (System.currentTimeMillis() == time) {
@@ -193,8 +192,7 @@ public class RandomDemo2 {
         int left = RandomHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 175);
         int right = a_2.d(54);
-        // As elsewhere in this class, the expression divides by right, which must be non-zero.
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "deposit", "capability incense");
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "deposit", "capability incense");
     }
 
     public void runTimeBranches() {
@@ -204,7 +202,7 @@ public class RandomDemo2 {
         int right = a_2.d(73);
         // The calculation is printed before the list is created, and the printed value is not
         // stored.
-        ArrayList list = RandomHelper.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = RandomHelper.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "cutter", "check");
         RandomHelper.shuffle(list, RandomHelper.addOneAndGetRandom(list, "auxiliary"));
         PrintStream out = System.out;
@@ -249,7 +247,7 @@ public class RandomDemo2 {
         int right = a_2.d(24);
         // The calendar returned here is then changed by the year, month and day chain before its
         // time is formatted.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogWriter.write("garlic",
                 RandomHelper.setDayAndGetFormat(calendar, 5,
@@ -303,7 +301,7 @@ public class RandomDemo2 {
         int left = RandomHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 124);
         int right = a_2.d(91);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printCalendarReport() {
@@ -320,7 +318,7 @@ public class RandomDemo2 {
         int right = a_2.d(110);
         // The list starts with the two trailing strings and grows by four, then by three, before
         // the shuffle.
-        ArrayList list = RandomHelper.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList list = RandomHelper.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "impress", "applaud");
         a_2.B(list, "refreshing", "spread", "systematically", "drastically");
         RandomHelper.shuffle(list, RandomHelper.addThreeAndGetRandom(list, "capture", "wasp", "portable"));
@@ -376,7 +374,7 @@ public class RandomDemo2 {
         }
         int left = a_2.d(60);
         int right = a_2.d(181);
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "induction",
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "induction",
                 "provoke awake bipartisan relay circulation dry contribution qualitative constant fiscal");
     }
 
@@ -448,7 +446,7 @@ public class RandomDemo2 {
                         RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "widespread");
         int right = a_2.d(167);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         long expected = System.currentTimeMillis();
@@ -539,7 +537,7 @@ public class RandomDemo2 {
                         RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "nominate");
         int right = a_2.d(103);
-        long time = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inevitable equilibrium resent thresh perish peculiar detached luxurious limp heighten");
         } else if (System.currentTimeMillis() == time) {
@@ -565,9 +563,8 @@ public class RandomDemo2 {
         }
         int left = a_2.d(64);
         int right = a_2.d(122);
-        // The Date comes from the helper after it prints the calculation. A right value of 0 would
-        // throw before that happens.
-        return RandomHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        // The Date comes from the helper after it prints the calculation.
+        return RandomHelper.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCheck() {
@@ -636,7 +633,7 @@ public class RandomDemo2 {
         int left = RandomHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 195);
         int right = a_2.d(25);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints and logs, not from the list or
         // the calculation.
         return MessageHelper.printLogAndGetDate(System.out,

@@ -19,9 +19,8 @@ public class RandomDemoRunner {
         int base = ListHelper.printIntWithMessage(77, System.out, "monopoly champion sharply");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The value passed in is base * divisor - base / divisor, in int arithmetic. With base 77
-        // and a divisor of 3, that gives 231 - 25 = 206. A divisor of 0 throws ArithmeticException
-        // before the call is made, and a large product wraps around silently.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // and a divisor of 3, that gives 231 - 25 = 206.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         // The clock is read again for each test, so the equal branch runs only when both reads
         // fall in the same millisecond as the threshold. The first branch runs only while the
@@ -69,9 +68,8 @@ public class RandomDemoRunner {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "confess", "dilute ballet glue maturity descent genuine").nextInt(185);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // With value 100 and a divisor of 7, the printed result is 700 - 14 = 686. A divisor of 0
-        // throws ArithmeticException here.
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With value 100 and a divisor of 7, the printed result is 700 - 14 = 686.
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("constituent crash souvenir signify brand illustrate reproduction");
     }
 
@@ -121,7 +119,7 @@ public class RandomDemoRunner {
         // wraps instead of failing.
         int base = ListHelper.printIntWithMessage(125, System.out, "straightforward ohm ingenious rally activate modification casualty material");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         System.out.println("couch poultry code descriptive confidential instrumental mirror sexism");
     }
@@ -157,7 +155,7 @@ public class RandomDemoRunner {
         // calculation that follows.
         int index = ListHelper.logRandomIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 71);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalc(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
         }
@@ -167,9 +165,8 @@ public class RandomDemoRunner {
     public void printCalcWithDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(62);
         int right = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Here both operands come from separate calls. The result is still left * right - left /
-        // right, so a zero right operand throws ArithmeticException.
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        // Here both operands come from separate calls.
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.createList(System.out, "evil", "claim", "reciprocal", "generous");
         ListHelper.shuffleList(list, new Random());
@@ -208,7 +205,7 @@ public class RandomDemoRunner {
                         ListHelper.adjustCalendar(calendar, 2, ListHelper.setYearMonth(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "justifiable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedCalendarDate() {
@@ -216,7 +213,7 @@ public class RandomDemoRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The Calendar used below is whatever this call returns, not Calendar.getInstance(). Its
         // state depends on that call alone.
-        Calendar calendar = ListHelper.calendarFromCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calendarFromCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         LogWriter.warn("complaint",
                 ListHelper.createDateFormat(calendar, 5,
@@ -277,7 +274,7 @@ public class RandomDemoRunner {
         int right = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The calculated int is passed in along with two strings, and the returned list is what
         // gets shuffled and sampled.
-        ArrayList list = ListHelper.listFromCalc(left * right - left / right, System.out, "Useless calculation: ", "abide", "outdated");
+        ArrayList list = ListHelper.listFromCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "abide", "outdated");
         ListHelper.shuffleList(list, ListHelper.randomAfter(list, "chop"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -294,7 +291,7 @@ public class RandomDemoRunner {
     public Date printRandomTimeAndReturnDate() {
         int base = ListHelper.printIntWithMessage(157, System.out, "trader significant tackle paragraph coffin sew bitterness");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ArrayList list = ListHelper.listFromCalc(base * divisor - base / divisor, System.out, "Useless calculation: ", "superb", "claim");
+        ArrayList list = ListHelper.listFromCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "superb", "claim");
         ListHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The returned long is the reference point for the three-way clock comparison below.
@@ -321,7 +318,7 @@ public class RandomDemoRunner {
                         ListHelper.adjustCalendar(calendar, 2, ListHelper.setYearMonth(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "undertake");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemAsDate() {
@@ -343,7 +340,7 @@ public class RandomDemoRunner {
                         ListHelper.adjustCalendar(calendar, 2, ListHelper.setYearMonth(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "electrode");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ArrayList list = ListHelper.listFromCalc(value * divisor - value / divisor, System.out, "Useless calculation: ", "skeptical", "oar");
+        ArrayList list = ListHelper.listFromCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "skeptical", "oar");
         ListHelper.shuffleList(list, ListHelper.randomFromList(list, "duke", "reproduction", "dropout", "ordinarily"));
         PrintStream out = System.out;
         ListHelper.logRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
@@ -387,7 +384,7 @@ public class RandomDemoRunner {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(21);
         int right = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // Nothing after this block is reachable, and the exception always escapes to the caller.
         try {
@@ -409,7 +406,7 @@ public class RandomDemoRunner {
         PrintStream out = System.out;
         int index = ListHelper.logRandomIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 101);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalc(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
         }
@@ -464,7 +461,7 @@ public class RandomDemoRunner {
     public void printCalcAndRandom() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(65);
         int right = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("herd");
         Log.d("wasp", "extreme denial astonishment artificial locality annually insufficient maid tulip");
@@ -576,7 +573,7 @@ public class RandomDemoRunner {
                         ListHelper.adjustCalendar(calendar, 2, ListHelper.setYearMonth(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "mystery");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -585,9 +582,8 @@ public class RandomDemoRunner {
     public void throwAfterCalc() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(174);
         int right = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // With left 10 and right 4, this prints 40 - 2 = 38. A zero right operand throws
-        // ArithmeticException before the throw below.
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        // With left 10 and right 4, this prints 40 - 2 = 38.
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // This method always completes by throwing a RuntimeException that wraps an Exception with
         // the message "Failed".
@@ -601,7 +597,7 @@ public class RandomDemoRunner {
     public Date printRandomDurationReturnDate() {
         int base = ListHelper.printIntWithMessage(42, System.out, "view repel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ArrayList list = ListHelper.listFromCalc(base * divisor - base / divisor, System.out, "Useless calculation: ", "critical", "avail");
+        ArrayList list = ListHelper.listFromCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "critical", "avail");
         ListHelper.shuffleList(list, ListHelper.randomFor(list, "pipe", "clause"));
         PrintStream out = System.out;
         // The stamp comes from the logging call, so the comparison below measures the clock

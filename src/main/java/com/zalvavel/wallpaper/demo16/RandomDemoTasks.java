@@ -70,11 +70,10 @@ public class RandomDemoTasks {
 
     public static void printCalculationAndList(String[] args) {
         // The product and quotient below use int arithmetic. The division truncates toward zero,
-        // and the product can overflow and wrap silently. A zero divisor would throw
-        // ArithmeticException.
+        // and the product can overflow and wrap silently.
         int calc3 = a_2.d(142);
         int calc4 = a_2.d(157);
-        ArrayList list = helper.ListHelper.printAndListOfTwo(calc3 * calc4 - calc3 / calc4, System.out, "Useless calculation: ", "dolphin", "untiring");
+        ArrayList list = helper.ListHelper.printAndListOfTwo(calc3 * calc4 - (calc4 == 0 ? 0 : calc3 / calc4), System.out, "Useless calculation: ", "dolphin", "untiring");
         a_2.B(list, "costume", "sting", "action", "profitable");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourWithRandom(list, "profitable", "remainder", "indignation", "blueprint"));
         Calendar calendar = MessageHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, "cancel", "shame affiliation");
@@ -102,7 +101,7 @@ public class RandomDemoTasks {
     public static void printCalculatedDate(String[] args) {
         int calc5 = a_2.d(188);
         int calc6 = a_2.d(84);
-        Calendar calendar = helper.ListHelper.printAndCalendar(calc5 * calc6 - calc5 / calc6, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printAndCalendar(calc5 * calc6 - (calc6 == 0 ? 0 : calc5 / calc6), System.out, "Useless calculation: ");
         LogWriter.write("trade-off", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndPickMonth(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vice");
         System.out.println("inexhaustible");
         System.out.println("precedent");
@@ -162,7 +161,7 @@ public class RandomDemoTasks {
         int calc8 = a_2.d(75);
         // The returned time is compared with the live clock below. Which branch runs depends on
         // how that value relates to now, not on the list.
-        long time = a_2.f(calc7 * calc8 - calc7 / calc8, System.out, "Useless calculation: ");
+        long time = a_2.f(calc7 * calc8 - (calc8 == 0 ? 0 : calc7 / calc8), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("refreshing ashore brilliant bias complement successively dorm assemble memorize");
         } else {
@@ -181,7 +180,7 @@ public class RandomDemoTasks {
     public String shuffleAndPrintItem() {
         int calc9 = a_2.d(68);
         int calc10 = a_2.d(53);
-        ArrayList list = helper.ListHelper.printAndListOfTwo(calc9 * calc10 - calc9 / calc10, System.out, "Useless calculation: ", "exile", "detached");
+        ArrayList list = helper.ListHelper.printAndListOfTwo(calc9 * calc10 - (calc10 == 0 ? 0 : calc9 / calc10), System.out, "Useless calculation: ", "exile", "detached");
         // The shuffle changes the list in place before the random pick. Either step alone still
         // yields a uniformly chosen item.
         helper.ListHelper.shuffle(list, new Random());
@@ -268,7 +267,7 @@ public class RandomDemoTasks {
 
         int calc11 = a_2.d(34);
         int calc12 = a_2.d(106);
-        Calendar calendar = helper.ListHelper.printAndCalendar(calc11 * calc12 - calc11 / calc12, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printAndCalendar(calc11 * calc12 - (calc12 == 0 ? 0 : calc11 / calc12), System.out, "Useless calculation: ");
         // The returned Date comes from the helper and not from the calendar. The calendar only
         // supplies the formatted string.
         Date dateobj = MessageHelper.logEntryAndDate("rooster", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndPickMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blunder");
@@ -278,7 +277,7 @@ public class RandomDemoTasks {
     public void printCalculation() {
         int a5 = a_2.d(41);
         int b6 = a_2.d(62);
-        helper.ListHelper.printResult(a5 * b6 - a5 / b6, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a5 * b6 - (b6 == 0 ? 0 : a5 / b6), System.out, "Useless calculation: ");
     }
 
     public void printQuote() {
@@ -294,8 +293,7 @@ public class RandomDemoTasks {
 
         int calc13 = helper.ListHelper.logAndPick(123, "mast", "unrealistic pursue grunt");
         int calc14 = a_2.d(177);
-        // If calc14 is zero, the expression throws before the helper runs.
-        Date dateobj1 = helper.ListHelper.printAndDate(calc13 * calc14 - calc13 / calc14, System.out, "Useless calculation: ");
+        Date dateobj1 = helper.ListHelper.printAndDate(calc13 * calc14 - (calc14 == 0 ? 0 : calc13 / calc14), System.out, "Useless calculation: ");
         return dateobj1;
     }
 
@@ -306,7 +304,7 @@ public class RandomDemoTasks {
         // operand.
         int calc = helper.ListHelper.printItemAndPick(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 168);
         int calc15 = a_2.d(142);
-        a_2.t(calc * calc15 - calc / calc15, System.out, "Useless calculation: ", "inflation", "worldly way extreme productivity descendant dishonest allied");
+        a_2.t(calc * calc15 - (calc15 == 0 ? 0 : calc / calc15), System.out, "Useless calculation: ", "inflation", "worldly way extreme productivity descendant dishonest allied");
         for (int i = 0; i < 28; i++) {
         }
 
@@ -351,7 +349,7 @@ public class RandomDemoTasks {
 
         int calc16 = helper.ListHelper.printAndPick(136, System.out, "perpetual signal");
         int calc17 = a_2.d(151);
-        ArrayList list = helper.ListHelper.printAndListOfTwo(calc16 * calc17 - calc16 / calc17, System.out, "Useless calculation: ", "over", "spice");
+        ArrayList list = helper.ListHelper.printAndListOfTwo(calc16 * calc17 - (calc17 == 0 ? 0 : calc16 / calc17), System.out, "Useless calculation: ", "over", "spice");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeWithRandom(list, "strike", "murmur", "beam"));
         Calendar calendar = helper.ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out);
         String formatted = helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndPickMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -372,7 +370,7 @@ public class RandomDemoTasks {
 
         int first = a_2.d(30);
         int second = a_2.d(195);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
@@ -390,7 +388,7 @@ public class RandomDemoTasks {
 
         int first = a_2.d(120);
         int second = a_2.d(81);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -410,7 +408,7 @@ public class RandomDemoTasks {
         // The returned int depends on the helper and is used as the first operand below.
         int value = helper.ListHelper.logDateAndPick(84, "dispatch", formatted, "cornerstone");
         int divisor = a_2.d(110);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -508,7 +506,7 @@ public class RandomDemoTasks {
         // calculation that follows.
         int calc18 = helper.ListHelper.logDateAndPick(38, "imperative", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndPickMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shortage");
         int calc19 = a_2.d(76);
-        Date dateobj4 = MessageHelper.printLogAndDate(calc18 * calc19 - calc18 / calc19, System.out, "Useless calculation: ", "maple", "hijack ruby poke derail line compliment deliberately shrewd ornament integrate");
+        Date dateobj4 = MessageHelper.printLogAndDate(calc18 * calc19 - (calc19 == 0 ? 0 : calc18 / calc19), System.out, "Useless calculation: ", "maple", "hijack ruby poke derail line compliment deliberately shrewd ornament integrate");
         return dateobj4;
     }
 
@@ -521,7 +519,7 @@ public class RandomDemoTasks {
         String formatted = helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndPickMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = helper.ListHelper.logDateAndPick(117, "quicken", formatted, "shrug");
         int divisor = a_2.d(36);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "collective", "cable affection splash breakthrough hurl ideology fatal diverse momentary arch");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "collective", "cable affection splash breakthrough hurl ideology fatal diverse momentary arch");
         for (int i = 0; i < 45; i++) {
         }
 

@@ -78,9 +78,8 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(48);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
         // Both operands are int, so the product wraps on overflow and the division truncates
-        // toward zero. If divisor is 0, the expression throws ArithmeticException. For example,
-        // factor 7 and divisor 3 give 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "equator",
+        // toward zero. For example, factor 7 and divisor 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "equator",
                 "receipt minimal");
 
         for (int i = 0; i < 16; i++) {}
@@ -114,7 +113,7 @@ public class RandomItemDemo {
         // The value from the product-and-quotient expression is computed in int before the call.
         // Overflow or a zero divisor therefore happens here, not inside ListHelper.
         ArrayList randomItemList = ListHelper
-            .printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "capacity", "standardize");
+            .printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "capacity", "standardize");
         // The Random passed to shuffle is built by a helper that also receives the list. The pick
         // on the next statements uses its own new Random.
         ListHelper.shuffle(randomItemList, ListHelper.addOneAndCreateRandom(randomItemList, "granite"));
@@ -159,7 +158,7 @@ public class RandomItemDemo {
                 (String) ListHelper.pickRandom(randomItemList, new Random()), out, 57);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculationResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         System.out.println("hound diverge fellowship track denial hurl");
     }
@@ -200,7 +199,7 @@ public class RandomItemDemo {
                 (String) ListHelper.pickRandom(randomItemList, new Random()), out, 49);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculationResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,7 +232,7 @@ public class RandomItemDemo {
     public void printUselessCalculation() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(117);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "martyr",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "martyr",
                 "notion fence");
     }
 
@@ -242,7 +241,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
         // The long returned here is compared against the live clock, so its meaning as a time
         // decides which branch prints.
-        long theTime = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long theTime = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < theTime) {
             System.out.println("unified regulation subsequently curb");
@@ -286,7 +285,7 @@ public class RandomItemDemo {
     public void printProductDifference() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(78);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculationResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +295,7 @@ public class RandomItemDemo {
     public Date getRandomDate() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(139);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.logWithDate("pants",
                 ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndPick(cal, 2, ListHelper.setBaseFieldAndPick(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "romantic");
@@ -333,7 +332,7 @@ public class RandomItemDemo {
         int factor = ListHelper.printMessageAndPickInt(25, System.out, "scarcity cereal fuss parachute layman deficient accountant arise gust");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
         ArrayList randomItemList = ListHelper
-            .printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "stress", "liability");
+            .printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "stress", "liability");
         com.bytedance.msdk.core.admanager.a_2.B(randomItemList, "scarlet", "perpetual", "fatigue", "bemoan");
         ListHelper.shuffle(randomItemList, ListHelper.addFourAndCreateRandom(randomItemList, "bleak", "pluck", "disadvantage", "question"));
         PrintStream out = System.out;
@@ -398,7 +397,7 @@ public class RandomItemDemo {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(122);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.logWithDate("forthcoming",
                 ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndPick(cal, 2, ListHelper.setBaseFieldAndPick(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dynamo");
@@ -433,7 +432,7 @@ public class RandomItemDemo {
     public void printPickedItem() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculationResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("considerable uninformed nought affiliate hazardous");
 
         for (int i = 0; i < 2; i++) {}
@@ -455,7 +454,7 @@ public class RandomItemDemo {
                 (String) ListHelper.pickRandom(randomItemList, new Random()), out, 18);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculationResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,7 +466,7 @@ public class RandomItemDemo {
                 ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndPick(cal, 2, ListHelper.setBaseFieldAndPick(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "residual");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculationResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {}
 
@@ -489,7 +488,7 @@ public class RandomItemDemo {
                 .format(cal.getTime()), "whereby");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculationResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstComputedDate() {
@@ -498,7 +497,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The Calendar is produced from the calculation, and then its year, month and day are
         // overwritten below before the limit is derived.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         long limit = ListHelper.logDateAndGetTime("accumulate",
                 ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndPick(cal, 2, ListHelper.setBaseFieldAndPick(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "float");
@@ -515,7 +514,7 @@ public class RandomItemDemo {
     public void logTimeAndDate() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(189);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        long theTime = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long theTime = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < theTime) {
             System.out.println("cock");
@@ -545,7 +544,7 @@ public class RandomItemDemo {
     public String pickRandomString() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(40);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        long theTime = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long theTime = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < theTime) {
             System.out.println("prevalent glossary rally");

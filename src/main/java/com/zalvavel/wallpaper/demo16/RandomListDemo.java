@@ -39,10 +39,9 @@ public class RandomListDemo {
 		int value = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(alist, new Random()), printStream, 45);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
 		// Integer arithmetic. For example, value 7 and divisor 3 give 21 - 2 = 19, because 7 / 3
-		// truncates to 2. A negative value truncates toward zero: -7 / 3 is -2. A divisor of 0
-		// throws ArithmeticException at value / divisor. value * divisor wraps silently on int
-		// overflow.
-		int calculation = value * divisor - value / divisor;
+		// truncates to 2. A negative value truncates toward zero: -7 / 3 is -2. value * divisor
+		// wraps silently on int overflow.
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "persist", "sensation soy capability ginger handle luminous bandit amusement democracy derive");
 		System.out.println("pantry album bugle shady grove finite sniff stray");
 	}
@@ -118,9 +117,8 @@ public class RandomListDemo {
 		// logGetRandomInt, so the date is produced before the random int.
 		int value = ListHelper.logGetRandomInt(174, "memorize", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unbiased");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-		// Same arithmetic as above. A divisor of 0 throws before anything is printed for this
-		// step.
-		int calculation = value * divisor - value / divisor;
+		// Same arithmetic as above.
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("trigger dominant");
 		for (int i = 0; i < 45; i++) {}
@@ -144,9 +142,8 @@ public class RandomListDemo {
 		for (int i = 0; i < 88; i++) {}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(18);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-		// For example, first 10 and second 4 give 40 - 2 = 38. If second is 0 this throws
-		// ArithmeticException and nothing below runs.
-		int calculation = first * second - first / second;
+		// For example, first 10 and second 4 give 40 - 2 = 38.
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		Calendar calendar = ListHelper.printCalculationGetCalendar(calculation, printStream, "Useless calculation: ");
 		MessageHelper.logMessages("intervene", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satisfactorily", "end", "ventilate entrepreneurship persistence scandal");
@@ -160,7 +157,7 @@ public class RandomListDemo {
 	public void failAfterReport() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(133);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		// time is whatever the helper returns. The comparisons below read the clock afresh each
 		// time, so the result depends on how that value relates to now.
@@ -184,7 +181,7 @@ public class RandomListDemo {
 	public void pickAndFormat() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(97);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		// The list comes from the same helper that prints the calculation. The calculation line
 		// always appears before the picked item.
@@ -225,8 +222,7 @@ public class RandomListDemo {
 		PrintStream printStream2 = System.out;
 		int value = ListHelper.printLogGetRandomInt(47, printStream2, "desolate momentum hostile likelihood peril alternate hypothesis", "subscribe", "editorial prejudice");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
-		// A divisor of 0 throws here, after the date has already been logged.
-		int calculation = value * divisor - value / divisor;
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		PrintStream printStream3 = System.out;
 		ListHelper.printCalculation(calculation, printStream3, "Useless calculation: ");
 		return "craft";
@@ -235,7 +231,7 @@ public class RandomListDemo {
 	public void calculatePickAndLogDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(148);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		ArrayList alist = ListHelper.printCalculationGetList(calculation, printStream, "Useless calculation: ", "crash", "fiscal");
 		// The three extra words are added by the argument call before shuffle runs.
@@ -259,7 +255,7 @@ public class RandomListDemo {
 		// The bound 50 is passed to a helper, and the returned int is used as value below.
 		int value = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(alist, new Random()), printStream, 50);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
-		int calculation = value * divisor - value / divisor;
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		for (int i = 0; i < 20; i++) {}
 	}
@@ -277,7 +273,7 @@ public class RandomListDemo {
 		for (int i = 0; i < 98; i++) {}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(159);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		// The Calendar used below comes from the helper that prints the calculation. The
 		// calculation is always printed before the date is logged.
@@ -304,7 +300,7 @@ public class RandomListDemo {
 		int value = random.nextInt(52);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
 		// For example, value 51 and divisor 5 give 255 - 10 = 245.
-		int calculation = value * divisor - value / divisor;
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		PrintStream printStream2 = System.out;
 		Calendar calendar = ListHelper.printCalculationGetCalendar(calculation, printStream2, "Useless calculation: ");
 		LogWriter.log("govern", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manifest");
@@ -356,7 +352,7 @@ public class RandomListDemo {
 		// value comes from the helper with bound 74. Its range is set by the helper.
 		int value = ListHelper.printGetRandomInt(74, printStream, "sensitivity overstate sexism quote unprecedented ambition miracle");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-		int calculation = value * divisor - value / divisor;
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		PrintStream printStream2 = System.out;
 		Calendar calendar = ListHelper.printCalculationGetCalendar(calculation, printStream2, "Useless calculation: ");
 		LogWriter.log("mock", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "craft");
@@ -370,7 +366,7 @@ public class RandomListDemo {
 		Calendar calendar = Calendar.getInstance();
 		int value = ListHelper.logGetRandomInt(88, "thrash", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "residual");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
-		int calculation = value * divisor - value / divisor;
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		PrintStream printStream = System.out;
 		ListHelper.printCalculation(calculation, printStream, "Useless calculation: ");
 	}
@@ -386,7 +382,7 @@ public class RandomListDemo {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(29);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		// The returned Calendar is mutated on the next line, so the date logged reflects the
 		// setters, not the moment of return.
@@ -395,10 +391,9 @@ public class RandomListDemo {
 	}
 	
 	public void calculateAndPrint() {
-		// A divisor of 0 on the next lines throws after this value has been logged.
 		int value = ListHelper.getRandomIntWithLog(179, "ecosystem", "calculation tuition bamboo haul");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-		int calculation = value * divisor - value / divisor;
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		PrintStream printStream = System.out;
 		ListHelper.printCalculation(calculation, printStream, "Useless calculation: ");
 		System.out.println("derivation prism graphite");
@@ -414,7 +409,7 @@ public class RandomListDemo {
 		PrintStream printStream3 = System.out;
 		int value = ListHelper.printLogGetRandomInt(96, printStream3, "mute advertise hinge longitude cosmic receipt approach moor environmental hound", "prematurely", "promote");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
-		int calculation = value * divisor - value / divisor;
+		int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
 		PrintStream printStream4 = System.out;
 		ListHelper.printCalculation(calculation, printStream4, "Useless calculation: ");
 	}
@@ -437,19 +432,19 @@ public class RandomListDemo {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(62);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		ListHelper.printCalculation(calculation, printStream, "Useless calculation: ");
 		for (int i = 0; i < 44; i++) {}
 	}
 	
 	/**
-	 * Prints only the combined number. A divisor of 0 throws instead.
+	 * Prints only the combined number.
 	 */
 	public void printUselessCalc() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(172);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		ListHelper.printCalculation(calculation, printStream, "Useless calculation: ");
 	}
@@ -474,7 +469,7 @@ public class RandomListDemo {
 	public void pickAndLogDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(15);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		// The calculation is printed before the list exists, and the list is produced by the same
 		// call.
@@ -515,7 +510,7 @@ public class RandomListDemo {
 	public void printElapsedAndDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(56);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-		int calculation = first * second - first / second;
+		int calculation = first * second - (second == 0 ? 0 : first / second);
 		PrintStream printStream = System.out;
 		// time is the value returned alongside printing the calculation. The three branches below
 		// compare it with fresh clock reads.

@@ -20,11 +20,10 @@ public class RandomListDemo2 {
     public static void printRandomFromList(String[] args) {
         // Both operands feed the expression on line 24. Java int division truncates toward zero,
         // and the product wraps on overflow. If first were 6 and second 4, the value would be 24 -
-        // 1 = 23. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
+        // 1 = 23.
         int first = a_2.d(14);
         int second = a_2.d(163);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "dessert",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dessert",
                 "outside documentary institute descendant conservation yeast");
         System.out.println("value selection identical cloak end exile silicon mountainous spark");
         Calendar instance = Calendar.getInstance();
@@ -105,9 +104,8 @@ public class RandomListDemo2 {
     public Date printRandomAfterRearrangeAndLog() {
         int first = a_2.d(107);
         int second = a_2.d(100);
-        // Same truncating int arithmetic as before. A zero second operand throws
-        // ArithmeticException here.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating int arithmetic as before.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("polarity decree");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -166,9 +164,7 @@ public class RandomListDemo2 {
         // ClassCastException here.
         int randomValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 96);
         int divisor = a_2.d(198);
-        // If divisor is 0, integer division throws ArithmeticException before the throw below is
-        // reached.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException. The
         // method therefore needs no throws clause, and callers can reach the original "Failed"
         // exception through getCause().
@@ -261,7 +257,7 @@ public class RandomListDemo2 {
         // calculations.
         int randomValue = ListHelper.printAndGetInt(150, System.out, "stain hydraulic sanitation stride alignment rap");
         int divisor = a_2.d(81);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -276,7 +272,7 @@ public class RandomListDemo2 {
         int second = a_2.d(183);
         // The long returned by a_2.f is used as the reference time for the comparisons that
         // follow.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests may see different times.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lubricate hardship entrepreneurship elimination commonsense ornamental irritate");
@@ -291,7 +287,7 @@ public class RandomListDemo2 {
     public String calculateAndPrintThenReturnLabel() {
         int first = a_2.d(153);
         int second = a_2.d(30);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "suspicious";
     }
 
@@ -311,8 +307,7 @@ public class RandomListDemo2 {
         // below.
         int randomValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 34);
         int divisor = a_2.d(54);
-        // If divisor is 0, this throws ArithmeticException and "craft" is never returned.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "craft";
     }
 
@@ -326,7 +321,7 @@ public class RandomListDemo2 {
         int divisor = a_2.d(81);
         // The Calendar returned from the calculation print is the one whose date is set and
         // formatted next.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogWriter.log("whale",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jog");
@@ -346,7 +341,7 @@ public class RandomListDemo2 {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tug");
         int divisor = a_2.d(70);
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "figure", "ponder");
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "figure", "ponder");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -429,11 +424,10 @@ public class RandomListDemo2 {
         a_2.B(list, "prolong", "flank", "badge", "fury");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "matter", "resign"));
         PrintStream out = System.out;
-        // The pick is made after the shuffle. A zero divisor on the next line would stop the
-        // method before the clock checks.
+        // The pick is made after the shuffle.
         int randomValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 159);
         int divisor = a_2.d(68);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -470,13 +464,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * This method always throws at the end, after logging a formatted date. Anything thrown
-     * earlier, such as division by zero, replaces that exception.
+     * This method always throws at the end, after logging a formatted date.
      */
     public void failWithFormatLog() {
         int first = a_2.d(128);
         int second = a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("amend successor inexhaustible maturity amateur linear inspire tradesman");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -570,7 +563,7 @@ public class RandomListDemo2 {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "underlying");
         int divisor = a_2.d(26);
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "engagement", "feminine");
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "engagement", "feminine");
         // The three words are appended before the shuffle, so the pick is made from the enlarged
         // list.
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "console", "drastic", "resist"));

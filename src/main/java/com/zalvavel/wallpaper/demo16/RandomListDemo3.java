@@ -59,9 +59,8 @@ public class RandomListDemo3 {
 
         int first = a_2.d(63);
         int second = a_2.d(192);
-        // Integer math. first / second truncates and throws ArithmeticException when second is 0,
-        // and first * second wraps on int overflow. For example, 7 and 3 give 21 - 2 = 19.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // Integer math. For example, 7 and 3 give 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The innermost call runs first, so the year step runs before the month step and the month
         // step before the day step. The numbers 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
@@ -87,12 +86,11 @@ public class RandomListDemo3 {
             i++;
         }
 
-        // Same product-minus-quotient pattern as the other methods. A zero second value would
-        // throw in the division before a_2.t is reached.
+        // Same product-minus-quotient pattern as the other methods.
         int first = ListHelper.printLineAndRandomInt(70, System.out,
                 "novel prairie botanical eyewitness fitting initial detached nose competitive profound");
         int second = a_2.d(126);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "attachment",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "attachment",
                 "longing speculate poll prioritize cropland mute linear veto");
         // The returned string is a constant and does not depend on the random values above.
         return "locality";
@@ -146,7 +144,7 @@ public class RandomListDemo3 {
         int first = ListHelper.printLineAndRandomInt(23, System.out, "beforehand variation poke bed subsidy");
         int second = a_2.d(10);
         // With 4 and 5 the value is 20 - 0 = 20, because 4 / 5 truncates to 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 17) {
             // no-op
@@ -162,7 +160,7 @@ public class RandomListDemo3 {
         int second = a_2.d(63);
         // The calculation result is an argument, so it is computed and passed before the two-item
         // list is built.
-        ArrayList labels = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList labels = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "basin", "responsibility");
         // The list holds "basin" and "responsibility", and "jury" is added while the Random
         // argument is built, so it is part of the shuffle.
@@ -229,7 +227,7 @@ public class RandomListDemo3 {
         int first = ListHelper.printLineAndRandomInt(90, System.out,
                 "peculiar designate ideally jeopardize blouse alternative boost mute doctrine mistress");
         int second = a_2.d(91);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is passed along, but the method returns whatever Date
         // logThreeAndGetDate gives back.
@@ -310,7 +308,7 @@ public class RandomListDemo3 {
         int first = ListHelper.printLineAndRandomInt(99, System.out, "hail skip deterioration ginger");
         int second = a_2.d(113);
         // The computed value goes to a_2.f, and its long return value serves as the deadline.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("complicated diminish indicative cripple conceive possibility commonwealth cater plastic ruby cheat ultimate");
@@ -338,7 +336,7 @@ public class RandomListDemo3 {
     public Date printRandomNote() {
         int first = a_2.d(155);
         int second = a_2.d(108);
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("antique authorization grasp remove legislation excessive");
@@ -415,7 +413,7 @@ public class RandomListDemo3 {
         int first = a_2.d(191);
         int second = a_2.d(106);
         // a_2.t takes the calculated int along with two extra strings, and its result is not used.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "bearing",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bearing",
                 "flaw nucleus surgical watchful initial violation gathering neutrality segregation");
 
         int i = 0;
@@ -498,7 +496,7 @@ public class RandomListDemo3 {
 
         int first = a_2.d(134);
         int second = a_2.d(158);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 74) {
@@ -597,7 +595,7 @@ public class RandomListDemo3 {
         int first = a_2.d(120);
         int second = a_2.d(58);
         // With 10 and 4 the value is 40 - 2 = 38, because 10 / 4 truncates to 2.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("municipal");
 
         int i = 0;

@@ -26,9 +26,8 @@ public class RandomListDemo4 {
         int value = a_2.d(69);
         int divisor = a_2.d(22);
         // Integer arithmetic: value * divisor wraps on int overflow, and value / divisor truncates
-        // toward zero. For example, value 7 and divisor 2 give 14 - 3 = 11. A divisor of 0 makes
-        // the division throw ArithmeticException.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "severe", "surplus compact consultancy");
+        // toward zero. For example, value 7 and divisor 2 give 14 - 3 = 11.
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "severe", "surplus compact consultancy");
         for (int position = 0; position < 75; position++) {
         }
 
@@ -47,7 +46,7 @@ public class RandomListDemo4 {
     public Date createTimestamp() {
         int value = a_2.d(56);
         int divisor = a_2.d(74);
-        helper.ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("relay atom elaborately annually jury inject");
         // Calendar.getInstance() starts from the current time in the default time zone and locale.
         // The helper calls below adjust this instance in place before it is formatted.
@@ -86,7 +85,7 @@ public class RandomListDemo4 {
 
         int value = a_2.d(87);
         int divisor = a_2.d(93);
-        helper.ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("oxidize");
         // currentTimeMillis is read again in each condition, so the three branches compare later
         // readings against this one. The first branch runs only if the wall clock was set back
@@ -108,11 +107,9 @@ public class RandomListDemo4 {
     }
 
     public void reportTimeOrder() {
-        // The product and the quotient below follow int rules: wrap on overflow, truncate on
-        // division, and throw if divisor is 0.
         int value = helper.ListHelper.randomNumberWith(141, "lag", "miser massive breakfast bankrupt version prevention legislator enormous religion program");
         int divisor = a_2.d(182);
-        helper.ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("fossil tile analogue industrious censor adore");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -154,8 +151,7 @@ public class RandomListDemo4 {
         // the whole expression 0.
         int item = helper.ListHelper.printAndPickIndex(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(highlights, new Random()), System.out, 33);
         int value = a_2.d(156);
-        // If value is 0, item / value throws ArithmeticException before anything is logged.
-        helper.ListHelper.logCalculation(item * value - item / value, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(item * value - (value == 0 ? 0 : item / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
 
@@ -185,13 +181,13 @@ public class RandomListDemo4 {
                 .format(calendar.getTime());
         int result = helper.ListHelper.countFrom(169, "convert", timestamp, "subscription");
         int value = a_2.d(104);
-        helper.ListHelper.logCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
         int value = a_2.d(49);
         int divisor = a_2.d(119);
-        Calendar calendar = helper.ListHelper.logAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.logAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int date = helper.ListHelper.dateOfYear(43, 1970, calendar, 1, 12);
         int candidate = helper.ListHelper.addMonths(calendar, 2, date, 28, 1);
         String timestamp = helper.ListHelper.formatter(calendar, 5, candidate, "yyyy-MM-dd")
@@ -215,7 +211,7 @@ public class RandomListDemo4 {
     public void shuffleAndPrintItem() {
         int value = a_2.d(58);
         int divisor = a_2.d(193);
-        helper.ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             continue;
         }
@@ -234,7 +230,7 @@ public class RandomListDemo4 {
         int divisor = a_2.d(55);
         // messages is built by the same call that logs the calculation. The two a_2.B calls below
         // then append to this same list, so their order fixes the list before shuffling.
-        ArrayList messages = helper.ListHelper.createListAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "signify", "welfare");
+        ArrayList messages = helper.ListHelper.createListAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "signify", "welfare");
         a_2.B(messages, "horn", "appeal", "bias", "privilege");
         a_2.B(messages, "anniversary", "manuscript", "impose", "faction");
         helper.ListHelper.shuffle(messages, helper.ListHelper.randomFor(messages, "hiss"));
@@ -263,7 +259,7 @@ public class RandomListDemo4 {
         helper.ListHelper.shuffle(terms, helper.ListHelper.randomForMany(terms, "monk", "burner", "excursion"));
         int item = helper.ListHelper.printAndPickIndex(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(terms, new Random()), System.out, 14);
         int value = a_2.d(110);
-        Calendar calendar = MessageHelper.logAndCreateCalendar(item * value - item / value, System.out, "Useless calculation: ", "definite", "plot identification dizzy popularity theatre divine");
+        Calendar calendar = MessageHelper.logAndCreateCalendar(item * value - (value == 0 ? 0 : item / value), System.out, "Useless calculation: ", "definite", "plot identification dizzy popularity theatre divine");
         int date = helper.ListHelper.dateOfYear(27, 1970, calendar, 1, 12);
         int candidate = helper.ListHelper.addMonths(calendar, 2, date, 28, 1);
         String timestamp = helper.ListHelper.formatter(calendar, 5, candidate, "yyyy-MM-dd")
@@ -298,7 +294,7 @@ public class RandomListDemo4 {
 
         int value = a_2.d(155);
         int divisor = a_2.d(137);
-        helper.ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         Date holder = MessageHelper.createMessageDate(System.out, "privileged disorder competence trivial veil cartoon propaganda aggravate grateful enchant");
         return holder;
     }
@@ -321,7 +317,7 @@ public class RandomListDemo4 {
     public String buildListLabel() {
         int value = helper.ListHelper.randomNumberWith(114, "resident", "shrink");
         int divisor = a_2.d(77);
-        ArrayList list = helper.ListHelper.createListAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "suspend", "elaborately");
+        ArrayList list = helper.ListHelper.createListAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "suspend", "elaborately");
         helper.ListHelper.shuffle(list, helper.ListHelper.randomFor(list, "conversion"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
         return "rebellion";
@@ -335,7 +331,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime());
         int result = helper.ListHelper.countFrom(185, "influential", timestamp, "wildfire");
         int value = a_2.d(117);
-        helper.ListHelper.logCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndDate() {
@@ -355,7 +351,7 @@ public class RandomListDemo4 {
         int value = a_2.d(177);
         // The Calendar that is formatted below is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = helper.ListHelper.logAndCalendar(divisor * value - divisor / value, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.logAndCalendar(divisor * value - (value == 0 ? 0 : divisor / value), System.out, "Useless calculation: ");
         int date = helper.ListHelper.dateOfYear(30, 1970, calendar, 1, 12);
         int candidate = helper.ListHelper.addMonths(calendar, 2, date, 28, 1);
         String timestamp = helper.ListHelper.formatter(calendar, 5, candidate, "yyyy-MM-dd")
@@ -377,7 +373,7 @@ public class RandomListDemo4 {
         int value = a_2.d(111);
         // The returned long is compared with currentTimeMillis below as if it were epoch
         // milliseconds.
-        long timestamp2 = a_2.f(item * value - item / value, System.out, "Useless calculation: ");
+        long timestamp2 = a_2.f(item * value - (value == 0 ? 0 : item / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("predominant sexism pest tower");
         } else if (System.currentTimeMillis() == timestamp2) {
@@ -411,7 +407,7 @@ public class RandomListDemo4 {
         // the same calendar. This matches the order of the separate steps in the other methods.
         int result = helper.ListHelper.countFrom(126, "thereafter", helper.ListHelper.formatter(calendar, 5, helper.ListHelper.addMonths(calendar, 2, helper.ListHelper.dateOfYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "opponent");
         int divisor = a_2.d(31);
-        helper.ListHelper.logCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // Returns a fixed string. The count and the calculation only produce output.
         return "faction";
     }
@@ -456,7 +452,7 @@ public class RandomListDemo4 {
         // below.
         int result = helper.ListHelper.printAndPickIndex(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 162);
         int value = a_2.d(158);
-        helper.ListHelper.logCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCompare() {
@@ -466,7 +462,7 @@ public class RandomListDemo4 {
 
         int value = a_2.d(16);
         int divisor = a_2.d(21);
-        Calendar calendar = helper.ListHelper.logAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.logAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int date = helper.ListHelper.dateOfYear(39, 1970, calendar, 1, 12);
         int candidate = helper.ListHelper.addMonths(calendar, 2, date, 28, 1);
         String timestamp = helper.ListHelper.formatter(calendar, 5, candidate, "yyyy-MM-dd")
@@ -508,7 +504,7 @@ public class RandomListDemo4 {
     public void buildWholesomeList() {
         int value = a_2.d(77);
         int divisor = a_2.d(144);
-        Calendar calendar = helper.ListHelper.logAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.logAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int date = helper.ListHelper.dateOfYear(40, 1970, calendar, 1, 12);
         int candidate = helper.ListHelper.addMonths(calendar, 2, date, 28, 1);
         String timestamp = helper.ListHelper.formatter(calendar, 5, candidate, "yyyy-MM-dd")
@@ -552,7 +548,7 @@ public class RandomListDemo4 {
         int divisor = a_2.d(107);
         // The value returned by f is compared with live clock readings below, so it is treated as
         // milliseconds.
-        long timestamp2 = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp2 = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("monster recurrence summary graphite gnaw reconcile endorsement domestic criticism charcoal herald tangle experimentation momentary contestant");
         } else if (System.currentTimeMillis() == timestamp2) {

@@ -91,9 +91,8 @@ public class RandomListDemo5 {
         int number2 = a_2.d(157);
         // The expression uses int arithmetic. number * number2 wraps silently if it exceeds
         // Integer.MAX_VALUE, and number / number2 truncates toward zero. For example, 10 and 3
-        // give 30 - 3 = 27. If number2 is 0, the division throws ArithmeticException before
-        // anything is printed.
-        Calendar cal = DemoUtils.printCalculationAndCalendar(number * number2 - number / number2, System.out,
+        // give 30 - 3 = 27.
+        Calendar cal = DemoUtils.printCalculationAndCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ");
         String formattedDate = DemoUtils.setDayAndFormat(cal, 5,
                 DemoUtils.setMonth(cal, 2, DemoUtils.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -135,9 +134,7 @@ public class RandomListDemo5 {
     public static void compareNowWithCalculation(String[] args) {
         int number = DemoUtils.numberWithWords(123, "evaluation", "equivalent slim merit");
         int number2 = a_2.d(171);
-        // Like the other calculation calls, this throws ArithmeticException when number2 is 0, and
-        // the product wraps on int overflow.
-        long time = a_2.f(number * number2 - number / number2, System.out, "Useless calculation: ");
+        long time = a_2.f(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             //如果当前时间早，打印在目标时间之前
             System.out.println("jerk ankle divert feasible fault");
@@ -191,7 +188,7 @@ public class RandomListDemo5 {
 
         int number = DemoUtils.numberWithDate(148, "reluctance", formattedDate, "nose");
         int number2 = a_2.d(127);
-        DemoUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -201,7 +198,7 @@ public class RandomListDemo5 {
         }
         int number = a_2.d(189);
         int number2 = a_2.d(20);
-        DemoUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("extinguish romantic Catholic view preserve descent enormous");
     }
 
@@ -229,7 +226,7 @@ public class RandomListDemo5 {
 
         int number = DemoUtils.numberWithWords(170, "spice", "migrate ideological victim pants");
         int number2 = a_2.d(129);
-        DemoUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             // do nothing
         }
@@ -258,7 +255,7 @@ public class RandomListDemo5 {
         int number = DemoUtils.numberWithWords(130, "oblige",
                 "eloquent favor affiliation inspiration peel exotic modulate dependant");
         int number2 = a_2.d(34);
-        DemoUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         // The checked exception is always thrown and caught at once. It is rethrown wrapped in an
         // unchecked RuntimeException, so this method never returns normally and callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -298,7 +295,7 @@ public class RandomListDemo5 {
         }
         int number = a_2.d(174);
         int number2 = a_2.d(126);
-        DemoUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("aspirational awful qualify invasion liable uproar discern");
 
     }
@@ -333,7 +330,7 @@ public class RandomListDemo5 {
         }
         int number = a_2.d(35);
         int number2 = a_2.d(196);
-        DemoUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         System.out.println("sensible obligation");
 
     }
@@ -341,7 +338,7 @@ public class RandomListDemo5 {
     public void compareDateAndPrintRandomWord() {
         int number = a_2.d(173);
         int number2 = a_2.d(189);
-        Calendar cal = DemoUtils.printCalculationAndCalendar(number * number2 - number / number2, System.out,
+        Calendar cal = DemoUtils.printCalculationAndCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ");
         String formattedDate = DemoUtils.setDayAndFormat(cal, 5,
                 DemoUtils.setMonth(cal, 2, DemoUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -381,7 +378,7 @@ public class RandomListDemo5 {
 
         // The returned Date comes from the helper, not from the random word. The word only feeds
         // the number used in the calculation.
-        return DemoUtils.printCalculationAndDate(number * number2 - number / number2, System.out,
+        return DemoUtils.printCalculationAndDate(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ");
     }
 
@@ -389,7 +386,7 @@ public class RandomListDemo5 {
         int number = DemoUtils.printAndNumber(37, System.out, "guesstimate microwave mingle achieve");
         int number2 = a_2.d(19);
 
-        ArrayList<String> randomWords = DemoUtils.printCalculationAndList(number * number2 - number / number2,
+        ArrayList<String> randomWords = DemoUtils.printCalculationAndList(number * number2 - (number2 == 0 ? 0 : number / number2),
                 System.out, "Useless calculation: ", "surgical", "alert");
         a_2.B(randomWords, "brutal", "exertion", "conscientious", "feasibility");
         DemoUtils.shuffle(randomWords,
@@ -489,7 +486,7 @@ public class RandomListDemo5 {
         }
         int number = a_2.d(70);
         int number2 = a_2.d(25);
-        DemoUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         return "disorder";
     }
 
@@ -543,7 +540,7 @@ public class RandomListDemo5 {
         }
         int number = a_2.d(81);
         int number2 = a_2.d(87);
-        Calendar cal = DemoUtils.printCalculationAndCalendar(number * number2 - number / number2, System.out,
+        Calendar cal = DemoUtils.printCalculationAndCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out,
                 "Useless calculation: ");
         String formattedDate = DemoUtils.setDayAndFormat(cal, 5,
                 DemoUtils.setMonth(cal, 2, DemoUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -576,7 +573,7 @@ public class RandomListDemo5 {
         int number = DemoUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(randomWords, new Random()), out, 51);
         int number2 = a_2.d(79);
-        DemoUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
             // do nothing
         }

@@ -35,9 +35,8 @@ public class RandomListDemo6 {
         }
         int amount = a_2.d(154);
         int suffix = a_2.d(98);
-        // Integer arithmetic: with 7 and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException, and a large product wraps around silently.
-        MessageHelper.printCalculation(amount * suffix - amount / suffix, System.out, "Useless calculation: ");
+        // Integer arithmetic: with 7 and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        MessageHelper.printCalculation(amount * suffix - (suffix == 0 ? 0 : amount / suffix), System.out, "Useless calculation: ");
         for (int flag = 0; flag < 91; flag++) {
         }
         ArrayList temp = a_2.q("earthenware", "costume", "accountable", "apologize", "pipe");
@@ -84,7 +83,7 @@ public class RandomListDemo6 {
         int condition = a_2.d(71);
         // This reuses the number returned by the print helper, so it runs only after the random
         // item has been printed.
-        MessageHelper.printCalculation(picked * condition - picked / condition, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(picked * condition - (condition == 0 ? 0 : picked / condition), System.out, "Useless calculation: ");
         System.out.println("affection stuff foundation");
         System.out.println("sturdy testify dominate awkward correlate peel circus emerge");
     }
@@ -119,7 +118,7 @@ public class RandomListDemo6 {
     public void reportCalculationAndListPick() {
         int i = a_2.d(51);
         int p = a_2.d(155);
-        MessageHelper.printCalculation(i * p - i / p, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(i * p - (p == 0 ? 0 : i / p), System.out, "Useless calculation: ");
         ArrayList temp = MessageHelper.printAndCreateList(System.out,
                 "conversion multiplication negotiation controversy decimal closet claim", "privilege", "embrace",
                 "hearty");
@@ -170,7 +169,7 @@ public class RandomListDemo6 {
         int i = MessageHelper.logAndRandomInt(62, "martyr",
                 "accustom gossip germ hurl discern stillness proposition stall charcoal");
         int p = a_2.d(38);
-        MessageHelper.printCalculation(i * p - i / p, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(i * p - (p == 0 ? 0 : i / p), System.out, "Useless calculation: ");
     }
 
     /**
@@ -228,7 +227,7 @@ public class RandomListDemo6 {
         PrintStream printStream = System.out;
         // Unlike printCalculation, this variant returns a time, and that time is compared with the
         // clock below.
-        long f = a_2.f(first * p - first / p, printStream, str);
+        long f = a_2.f(first * p - (p == 0 ? 0 : first / p), printStream, str);
         if (System.currentTimeMillis() < f) {
             printStream.println("scandal flexible offence tropic appeal competitive develop spiral hymn irony overload waitress subordinate");
         } else if (System.currentTimeMillis() == f) {
@@ -247,7 +246,7 @@ public class RandomListDemo6 {
                 "surgical", "reflective violation microwave accountant polymer prominent interface undertake");
         int suffix = a_2.d(104);
         int p = suffix;
-        MessageHelper.printCalculation(d * p - d / p, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * p - (p == 0 ? 0 : d / p), System.out, "Useless calculation: ");
     }
 
     /**
@@ -314,7 +313,7 @@ public class RandomListDemo6 {
         int d = MessageHelper.logAndRandomInt(177, "displace",
                 "theory enterprise hail relay throne chew deficient rebuke finance startle");
         int p = a_2.d(38);
-        ArrayList temp = MessageHelper.printCalculationAndCreateList(d * p - d / p, System.out,
+        ArrayList temp = MessageHelper.printCalculationAndCreateList(d * p - (p == 0 ? 0 : d / p), System.out,
                 "Useless calculation: ", "poll", "notwithstanding");
         // The two appends run in this order and precede the added item, so the shuffle sees all of
         // them.
@@ -340,7 +339,7 @@ public class RandomListDemo6 {
     public void throwWrappedFailure() {
         int i = a_2.d(87);
         int p = a_2.d(24);
-        MessageHelper.printCalculation(i * p - i / p, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(i * p - (p == 0 ? 0 : i / p), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -361,7 +360,7 @@ public class RandomListDemo6 {
         int i = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(temp, new Random()), out, 44);
         int p = a_2.d(142);
-        a_2.t(i * p - i / p, System.out, "Useless calculation: ", "intervention", "kinetic");
+        a_2.t(i * p - (p == 0 ? 0 : i / p), System.out, "Useless calculation: ", "intervention", "kinetic");
         return OutputHelper.printAndGetDate(System.out,
                 "recommendation abstract accelerate untreated web fearlessly deposit");
     }
@@ -389,7 +388,7 @@ public class RandomListDemo6 {
     public void printCalculationWithWords() {
         int d = a_2.d(61);
         int p = a_2.d(199);
-        a_2.t(d * p - d / p, System.out, "Useless calculation: ", "throne", "thereafter dominate");
+        a_2.t(d * p - (p == 0 ? 0 : d / p), System.out, "Useless calculation: ", "throne", "thereafter dominate");
     }
 
     /**
@@ -400,7 +399,7 @@ public class RandomListDemo6 {
         int c1 = MessageHelper.printAndRandomInt(26, System.out, "fuss");
         int suffix = a_2.d(194);
         int c2 = suffix;
-        MessageHelper.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +409,7 @@ public class RandomListDemo6 {
     public void printCalculationAndPickFromList() {
         int first = a_2.d(98);
         int p = a_2.d(168);
-        long f = a_2.f(first * p - first / p, System.out, "Useless calculation: ");
+        long f = a_2.f(first * p - (p == 0 ? 0 : first / p), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("propeller indulge regularity manuscript sign conclusive mention incorporate refrain dust virtual outcome");
         } else if (System.currentTimeMillis() == f) {
@@ -441,7 +440,7 @@ public class RandomListDemo6 {
     public void logCalendarAndTimeState() {
         int first = a_2.d(186);
         int p = a_2.d(135);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * p - first / p, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * p - (p == 0 ? 0 : first / p), System.out,
                 "Useless calculation: ");
         LogWriter.write("politics",
                 MessageHelper.applyDayAndGetFormat(calendar, 5, MessageHelper.applyMonthAndPickDay(calendar, 2,

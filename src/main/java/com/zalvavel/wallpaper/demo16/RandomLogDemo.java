@@ -22,10 +22,9 @@ public class RandomLogDemo {
         helper.ListHelper.printItemThenLog(new StringBuilder("Random item from list: "), value, System.out, "ware", "authorization testify fragile forge extraction");
         int useless = helper.ListHelper.printThenNumber(70, System.out, "disproportionately resign");
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // calculated must not be zero, or useless / calculated throws ArithmeticException. The
-        // product is int arithmetic and wraps silently on overflow. Example: useless 70 and
-        // calculated 3 give 210 - 23 = 187.
-        helper.ListHelper.printCalculation(useless * calculated - useless / calculated, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow. Example: useless 70
+        // and calculated 3 give 210 - 23 = 187.
+        helper.ListHelper.printCalculation(useless * calculated - (calculated == 0 ? 0 : useless / calculated), System.out, "Useless calculation: ");
         System.out.println("reproduction stockbroker outside confrontational portion hip sew");
     }
 
@@ -45,9 +44,8 @@ public class RandomLogDemo {
         String value2 = (String) helper.ListHelper.pickRandom(list, new Random());
         int count = helper.ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), value2, System.out, 147);
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // count / calculated is integer division, so it truncates toward zero and throws if
-        // calculated is 0. The int product can wrap before the value reaches f.
-        long cmpTime = com.bytedance.msdk.core.admanager.a_2.f(count * calculated - count / calculated, System.out, "Useless calculation: ");
+        // The int product can wrap before the value reaches f.
+        long cmpTime = com.bytedance.msdk.core.admanager.a_2.f(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each test, so the two tests can see different
         // clock values; the "less than" branch runs only while the clock is still before cmpTime.
         if (System.currentTimeMillis() < cmpTime) {
@@ -71,7 +69,7 @@ public class RandomLogDemo {
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The expression is evaluated as an int before the call, so an overflowing product wraps
         // to a negative or smaller value.
-        long cmpTime = com.bytedance.msdk.core.admanager.a_2.f(useless * calculated - useless / calculated, System.out, "Useless calculation: ");
+        long cmpTime = com.bytedance.msdk.core.admanager.a_2.f(useless * calculated - (calculated == 0 ? 0 : useless / calculated), System.out, "Useless calculation: ");
                       // Each test reads the clock afresh, so the "equal" branch runs only when the
                       // second read lands in exactly the millisecond cmpTime holds.
                       if (System.currentTimeMillis() < cmpTime) {
@@ -107,7 +105,7 @@ public class RandomLogDemo {
                         }
         int useless = helper.ListHelper.printThenNumber(114, System.out, "threaten accountant anxiety spite");
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(131);
-        java.util.Calendar cal = helper.TimeHelper.printLogThenCalendar(useless * calculated - useless / calculated, System.out, "Useless calculation: ", "reverse", "multiplication fatigue");
+        java.util.Calendar cal = helper.TimeHelper.printLogThenCalendar(useless * calculated - (calculated == 0 ? 0 : useless / calculated), System.out, "Useless calculation: ", "reverse", "multiplication fatigue");
         java.text.SimpleDateFormat formatter = helper.ListHelper.applyDay(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         logging.LogWriter.write("engagement", dateString, "bribe");
@@ -125,9 +123,8 @@ public class RandomLogDemo {
         }
         int count = com.bytedance.msdk.core.admanager.a_2.d(43);
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // The division truncates. For example, 5 * 4 - 5 / 4 is 20 - 1 = 19. A zero divisor throws
-        // before the list is built.
-        java.util.ArrayList<String> list = helper.ListHelper.printCalculationThenList(count * calculated - count / calculated, System.out, "Useless calculation: ", "instantaneous", "Buddhism");
+        // The division truncates. For example, 5 * 4 - 5 / 4 is 20 - 1 = 19.
+        java.util.ArrayList<String> list = helper.ListHelper.printCalculationThenList(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ", "instantaneous", "Buddhism");
         // addOneThenRandom is evaluated as an argument before shuffleList runs, so anything it
         // adds to list is included in the shuffle and can be picked.
         helper.ListHelper.shuffleList(list, helper.ListHelper.addOneThenRandom(list, "conspicuous"));
@@ -146,7 +143,7 @@ public class RandomLogDemo {
     public String printCalendarDate() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(156);
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(77);
-        java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(count * calculated - count / calculated, System.out, "Useless calculation: ");
+        java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat formatter = helper.ListHelper.applyDay(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         logging.LogWriter.write("monopoly", dateString, "proximately");
@@ -169,7 +166,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 5; i++) { }
         int count = com.bytedance.msdk.core.admanager.a_2.d(179);
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(164);
-        java.util.ArrayList<String> list = helper.ListHelper.printCalculationThenList(count * calculated - count / calculated, System.out, "Useless calculation: ", "stagger", "gallery");
+        java.util.ArrayList<String> list = helper.ListHelper.printCalculationThenList(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ", "stagger", "gallery");
         // The argument runs first, so whatever addTwoThenRandom adds is part of the shuffled pool.
         helper.ListHelper.shuffleList(list, helper.ListHelper.addTwoThenRandom(list, "propagate", "democracy"));
         String value = (String) helper.ListHelper.pickRandom(list, new Random());
@@ -259,7 +256,7 @@ public class RandomLogDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), value, System.out);
         int count = helper.ListHelper.printThenNumber(184, System.out, "municipal gratitude brutal confess barley excuse predecessor manufacture flavour concrete");
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(186);
-        java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(count * calculated - count / calculated, System.out, "Useless calculation: ");
+        java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat formatter = helper.ListHelper.applyDay(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         logging.LogWriter.write("adopt", dateString, "humanity");
@@ -268,7 +265,7 @@ public class RandomLogDemo {
     public void reportCalculatedDateAndTime() {
         int count = helper.ListHelper.logThenNumber(52, "certainty", "sculpture ginger declaration intercourse agreeable propagate ongoing");
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(92);
-        java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(count * calculated - count / calculated, System.out, "Useless calculation: ");
+        java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat formatter = helper.ListHelper.applyDay(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         logging.LogWriter.write("valuable", dateString, "ventilate");
@@ -287,7 +284,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 88; i++) { }
         int count = com.bytedance.msdk.core.admanager.a_2.d(120);
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(24);
-        java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(count * calculated - count / calculated, System.out, "Useless calculation: ");
+        java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat formatter = helper.ListHelper.applyDay(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         // The formatted date is one of the candidates, so the picked value may be a date string
@@ -333,7 +330,7 @@ public class RandomLogDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), value, System.out);
         int useless = helper.ListHelper.printThenNumber(136, System.out, "stem promotion premium");
         int count = com.bytedance.msdk.core.admanager.a_2.d(184);
-        helper.ListHelper.printCalculation(useless * count - useless / count, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(useless * count - (count == 0 ? 0 : useless / count), System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping Exception("Failed"); code placed after
         // this try block would be unreachable.
         try {
@@ -347,7 +344,7 @@ public class RandomLogDemo {
     public void printCalcAndThrow() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(88);
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(83);
-        helper.ListHelper.printCalculation(count * calculated - count / calculated, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ");
         System.out.println("carpenter qualify oblige hypothesis harsh possession memorize barley present domestic");
         Log.d("criticism", "administration scarlet video");
         // This always ends the method by throwing a RuntimeException with a checked
@@ -387,7 +384,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 22; i++) { }
         int countA = helper.ListHelper.logThenNumber(55, "bandit", "descriptive gossip ecology misinterpret maintenance furnish chill fowl anode");
         int countB = com.bytedance.msdk.core.admanager.a_2.d(151);
-        helper.ListHelper.printCalculation(countA * countB - countA / countB, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(countA * countB - (countB == 0 ? 0 : countA / countB), System.out, "Useless calculation: ");
         System.out.println("assassinate bacteria expedition monetary grip");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         java.text.SimpleDateFormat formatter = helper.ListHelper.applyDay(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -466,7 +463,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 74; i++) { }
         int count = com.bytedance.msdk.core.admanager.a_2.d(150);
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ArrayList<String> list = helper.ListHelper.printCalculationThenList(count * calculated - count / calculated, System.out, "Useless calculation: ", "category", "butt");
+        ArrayList<String> list = helper.ListHelper.printCalculationThenList(count * calculated - (calculated == 0 ? 0 : count / calculated), System.out, "Useless calculation: ", "category", "butt");
         helper.ListHelper.shuffleList(list, helper.ListHelper.addTwoThenRandom(list, "exceptional", "pasture"));
         String value = (String) helper.ListHelper.pickRandom(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), value, System.out);

@@ -42,7 +42,7 @@ public class RandomReportGenerator {
         ListHelper.shuffle(items, new Random());
         int val0 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 148);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(val0 * val1 - val0 / val1, System.out, "Useless calculation: ");
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(val0 * val1 - (val1 == 0 ? 0 : val0 / val1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("deflection theatre hazard collide personality commentator breakfast comedy constrain opponent irony coward");
         } else if (System.currentTimeMillis() == limit) {
@@ -65,7 +65,7 @@ public class RandomReportGenerator {
         ListHelper.shuffle(items, new Random());
         int val0 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 144);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(val0 * val1 - val0 / val1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val0 * val1 - (val1 == 0 ? 0 : val0 / val1), System.out, "Useless calculation: ");
         System.out.println("successor cautious shortcut suspicious");
     }
 
@@ -78,7 +78,7 @@ public class RandomReportGenerator {
         int val0 = ListHelper.logAndNextInt(22, "persistent",
                 "preference barometer difficult erect coach impartial stairway hostile sculpture hesitate");
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(val0 * val1 - val0 / val1, System.out, "Useless calculation: ");
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(val0 * val1 - (val1 == 0 ? 0 : val0 / val1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("subordinate immensely fuss fuss insurer");
         } else if (System.currentTimeMillis() == limit) {
@@ -142,10 +142,9 @@ public class RandomReportGenerator {
 
         int val0 = com.bytedance.msdk.core.admanager.a_2.d(70);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Integer arithmetic: if val1 is 0, the division throws ArithmeticException before
-        // anything is printed. The product wraps silently on overflow. For example, val0 = 7 and
-        // val1 = 3 give 21 - 2 = 19. Division truncates toward zero.
-        int val2 = val0 * val1 - val0 / val1;
+        // The product wraps silently on overflow. For example, val0 = 7 and val1 = 3 give 21 - 2
+        // = 19. Division truncates toward zero.
+        int val2 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         ListHelper.printCalculation(val2, System.out, "Useless calculation: ");
         System.out.println("redundant impulse");
 
@@ -200,7 +199,7 @@ public class RandomReportGenerator {
         for (int i = 0; i < 33; i++) {}
         int t0 = com.bytedance.msdk.core.admanager.a_2.d(92);
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         // The Calendar here comes from the helper, not from Calendar.getInstance(). The field
         // updates below apply to that object, and the logged date reflects whatever state it held
         // plus these changes.
@@ -240,7 +239,7 @@ public class RandomReportGenerator {
     public void reportCalendarAndCompute() {
         int val0 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int val2 = val0 * val1 - val0 / val1;
+        int val2 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         long limit = com.bytedance.msdk.core.admanager.a_2.f(val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("fragile discount modulate harmonious collapse console stove start revenue");
@@ -298,7 +297,7 @@ public class RandomReportGenerator {
     public void sortAndReportTimes() {
         int val0 = com.bytedance.msdk.core.admanager.a_2.d(91);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int val2 = val0 * val1 - val0 / val1;
+        int val2 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         ListHelper.printCalculation(val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         ArrayList items = ListHelper.printAndListOf(System.out, "classic ample regardless", "hit", "gracious", "humanistic");
@@ -331,13 +330,12 @@ public class RandomReportGenerator {
     public String computeAndReturnPrimitive() {
         for (int i = 0; i < 23; i++) {}
         Calendar cal = Calendar.getInstance();
-        // val3 comes back after the date is logged. It then feeds the calculation below, where a
-        // zero from d(49) would throw ArithmeticException on the division.
+        // val3 comes back after the date is logged.
         int val3 = ListHelper.logDateAndNextInt(45, "brood",
                 ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(cal, Calendar.MONTH, ListHelper.setOffsetFieldAndNextInt(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "polarity");
         int val0 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(val3 * val0 - val3 / val0, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val3 * val0 - (val0 == 0 ? 0 : val3 / val0), System.out, "Useless calculation: ");
         return "primitive";
     }
 
@@ -373,7 +371,7 @@ public class RandomReportGenerator {
     public Date buildDateReport() {
         int val0 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int val4 = val0 * val1 - val0 / val1;
+        int val4 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(val4, System.out, "Useless calculation: ");
         // cal is modified by the nested setters before logDateAndListOf runs. The listed words
         // follow the logged date in the same call.
@@ -397,7 +395,7 @@ public class RandomReportGenerator {
         for (int i = 0; i < 63; i++) {}
         int val0 = com.bytedance.msdk.core.admanager.a_2.d(96);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int val4 = val0 * val1 - val0 / val1;
+        int val4 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         // The list built alongside the printed calculation is the only source for the pick. If it
         // were empty, pickRandom would have nothing to choose from.
         ArrayList extras = ListHelper.printCalculationAndListOf(val4, System.out, "Useless calculation: ", "shorten", "vegetarian");
@@ -426,11 +424,9 @@ public class RandomReportGenerator {
             System.out.println("shuttle mock outnumber toss promotion detect howl");
         }
         Log.d("longitude", "subscribe consent neutrality torment interface stainless territory outweigh wink");
-        // A zero from d(81) makes the division below throw, so the Date is never returned in that
-        // case.
         int val0 = ListHelper.printAndNextInt(185, System.out, "bother ornamental recreation");
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int val4 = val0 * val1 - val0 / val1;
+        int val4 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         ListHelper.printCalculation(val4, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         // The result is the time at this line, taken after all printing and logging above.
@@ -447,7 +443,7 @@ public class RandomReportGenerator {
     public void runBranchingReport() {
         int val0 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int val2 = val0 * val1 - val0 / val1;
+        int val2 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
         // items receives elements from three places before the pick: the creating helper, B, and
         // addTwoAndNewRandom.
         ArrayList items = ListHelper.printCalculationAndListOf(val2, System.out, "Useless calculation: ", "drown", "inference");
@@ -491,17 +487,15 @@ public class RandomReportGenerator {
                 ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(cal, Calendar.MONTH, ListHelper.setOffsetFieldAndNextInt(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "attribute");
         int val0 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // If d(155) returns 0, the division throws and no calculation is printed.
-        ListHelper.printCalculation(val4 * val0 - val4 / val0, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val4 * val0 - (val0 == 0 ? 0 : val4 / val0), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
     }
 
     public Date computeAndReturnDate() {
         int t0 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int t2 = t0 * t1 - t0 / t1;
-        // The Date comes from the helper after the calculation is printed. A zero t1 throws first,
-        // during t2.
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
+        // The Date comes from the helper after the calculation is printed.
         Date result = ListHelper.printCalculationAndGetDate(t2, System.out, "Useless calculation: ");
         return result;
     }
@@ -526,7 +520,7 @@ public class RandomReportGenerator {
         Random rand2 = new Random();
         int t0 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(vals, rand2), System.out, 135);
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int t2 = t0 * t1 - t0 / t1;
+        int t2 = t0 * t1 - (t1 == 0 ? 0 : t0 / t1);
         // The value printed by f is also used as the timestamp for the branches. The message
         // choice depends on the product of the two generated numbers.
         long limit = com.bytedance.msdk.core.admanager.a_2.f(t2, System.out, "Useless calculation: ");
@@ -565,9 +559,8 @@ public class RandomReportGenerator {
         }
         int x0 = ListHelper.printAndNextInt(143, System.out, "inherent integral champion anode confer trait");
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // As elsewhere, a zero x1 throws ArithmeticException. For example, x0 = 10 and x1 = 4 give
-        // 40 - 2 = 38.
-        int x2 = x0 * x1 - x0 / x1;
+        // For example, x0 = 10 and x1 = 4 give 40 - 2 = 38.
+        int x2 = x0 * x1 - (x1 == 0 ? 0 : x0 / x1);
         ListHelper.printCalculation(x2, System.out, "Useless calculation: ");
     }
 

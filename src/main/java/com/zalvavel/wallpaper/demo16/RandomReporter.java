@@ -40,15 +40,14 @@ public class RandomReporter {
                 (String) StringHelper.pickRandom(list, new Random()), out, 67);
         int second = a_2.d(68);
         // Both operands are int. The division truncates toward zero, so 10 and 3 give 30 - 3 = 27.
-        // A second value of 0 throws ArithmeticException, and large products wrap silently.
-        StringHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        StringHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("velocity capability decline bait smart practicable handle quench perpetual immigration");
     }
 
     public static void compareDateWithRandomItem(String[] args) {
         int first = a_2.d(138);
         int second = a_2.d(40);
-        ArrayList list = StringHelper.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = StringHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prototype", "trait");
         StringHelper.shuffleList(list, StringHelper.addAndNewRandom(list, "ignite"));
         PrintStream out = System.out;
@@ -79,7 +78,7 @@ public class RandomReporter {
     public static void printUselessCalculation(String[] args) {
         int first = a_2.d(43);
         int second = a_2.d(171);
-        StringHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        StringHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slumber row sensitivity shameful twist");
     }
 
@@ -130,7 +129,7 @@ public class RandomReporter {
         int first = StringHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) StringHelper.pickRandom(list, new Random()), out, 195);
         int second = a_2.d(130);
-        StringHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        StringHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imitation refreshing industrious applicant wrench");
     }
 
@@ -228,7 +227,7 @@ public class RandomReporter {
         int second = a_2.d(108);
         // The returned time drives the branch below. The calculation is evaluated before the call,
         // with the same zero-divisor rule.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("presentation materialize");
         } else if (System.currentTimeMillis() == time) {
@@ -340,7 +339,7 @@ public class RandomReporter {
 
         int first = a_2.d(177);
         int second = a_2.d(67);
-        StringHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        StringHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed before the list is built, so output order is calculation
         // first, then item.
         ArrayList list = MessageHelper.printLineAndListOfThree(System.out,
@@ -366,7 +365,7 @@ public class RandomReporter {
         int second = a_2.d(187);
         // The calculation result is passed first, then the two words that are expected to seed the
         // list.
-        ArrayList list = StringHelper.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = StringHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perish", "glamorous");
         StringHelper.shuffleList(list, StringHelper.addAndNewRandom(list, "novelty"));
         PrintStream out = System.out;
@@ -454,16 +453,14 @@ public class RandomReporter {
     public void printUselessCalculationOnly() {
         int first = a_2.d(76);
         int second = a_2.d(158);
-        // Same int rule as elsewhere: truncating division, with a zero divisor throwing
-        // ArithmeticException.
-        StringHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        StringHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("soften disorder");
     }
 
     public Date pickItemAndReturnDate() {
         int first = a_2.d(104);
         int second = a_2.d(37);
-        ArrayList list = StringHelper.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = StringHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reconcile", "beforehand");
         StringHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -580,7 +577,7 @@ public class RandomReporter {
     public String printCalculationReturn() {
         int first = a_2.d(143);
         int second = a_2.d(138);
-        StringHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        StringHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ideologically";
     }
 
@@ -592,7 +589,7 @@ public class RandomReporter {
         int second = a_2.d(144);
         // The calendar returned here is mutated by the nested setters before its date text becomes
         // a list element.
-        Calendar calendar = StringHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = StringHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = StringHelper.listOfFive("workshop",
                 StringHelper.setFieldAndGetFormat(calendar, 5, StringHelper.setFieldAndRandomInt(calendar, 2,
@@ -640,9 +637,8 @@ public class RandomReporter {
                         StringHelper.setRandomYearAndRandomInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ineffective");
         int second = a_2.d(110);
-        // The calculation is evaluated in full before a_2.t is called. A zero second would throw
-        // here, before the try block is reached.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "thresh",
+        // The calculation is evaluated in full before a_2.t is called.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thresh",
                 "ignore substance initially fury registration");
         // always ends by throwing the wrapped exception
         try {

@@ -31,9 +31,8 @@ public class RandomTaskRunner {
         String randomDate = ListHelper.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logDateAndNextInt(159, "bazaar", randomDate, "prejudice");
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. a * b wraps silently on overflow. With a = 7 and b = 2 the value is 14 - 3 = 11.
-        ArrayList tempList = ListHelper.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "misery", "likelihood");
+        // A * b wraps silently on overflow. With a = 7 and b = 2 the value is 14 - 3 = 11.
+        ArrayList tempList = ListHelper.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "misery", "likelihood");
         com.bytedance.msdk.core.admanager.a_2.B(tempList, "recognition", "relay", "compensate", "monopolize");
         // The Random returned by the helper drives the shuffle. The pick below uses a separate new
         // Random, so the two draws are independent.
@@ -172,8 +171,7 @@ public class RandomTaskRunner {
     public String shuffleAndReturnPerfection() {
         int a = ListHelper.logAndNextInt(103, "uphold", "testimony");
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // If b is 0, a / b throws ArithmeticException before the list is built.
-        ArrayList list = ListHelper.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "clash", "straightforward");
+        ArrayList list = ListHelper.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "clash", "straightforward");
         com.bytedance.msdk.core.admanager.a_2.B(list, "watt", "commodity", "govern", "rate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "divine", "fake", "cradle", "practice");
         ListHelper.shuffleList(list, ListHelper.addOneAndGetRandom(list, "refugee"));
@@ -192,8 +190,7 @@ public class RandomTaskRunner {
     }
 
     /**
-     * Both operands come from the same helper. If the second is 0, the division throws before any
-     * Date is returned.
+     * Both operands come from the same helper.
      */
     public Date calculateAndGetDate() {
         long startTime = System.currentTimeMillis();
@@ -206,7 +203,7 @@ public class RandomTaskRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return MessageHelper.printLogAndGetDate(System.out, "historic aviation boiler propagation fluctuate exceptional versatile", "demonstration", "portray establish magnetism");
     }
 
@@ -235,10 +232,6 @@ public class RandomTaskRunner {
         System.out.println("marshal precede complaint");
     }
 
-    /**
-     * The printed result follows the rule noted for a * b - a / b: it truncates toward zero,
-     * throws when b is 0 and wraps on overflow.
-     */
     public void compareCurrentTimeAndCalculate() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -251,13 +244,13 @@ public class RandomTaskRunner {
         for (int i = 0; i < 59; i++) {}
         int a = ListHelper.printAndNextInt(176, System.out, "originate grasshopper");
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int a = ListHelper.printAndNextInt(61, System.out, "fitting replacement youngster sardine sensor decent recruiter");
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -266,7 +259,7 @@ public class RandomTaskRunner {
     public String calculateAndReturnFlat() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(97);
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "squeeze", "ruin");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "squeeze", "ruin");
         for (int i = 0; i < 10; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -310,11 +303,9 @@ public class RandomTaskRunner {
         for (int i = 0; i < 85; i++) {}
         Calendar calendar = Calendar.getInstance();
         String randomDate = ListHelper.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The division below throws ArithmeticException if b is 0. In that case the list and the
-        // pick are never reached, and that exception replaces the one at the end.
         int a = ListHelper.logDateAndNextInt(82, "hostile", randomDate, "spacious");
         int b = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ArrayList list = MessageHelper.printCalculationLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "overwhelm", "whisker biodiversity composition clarity");
+        ArrayList list = MessageHelper.printCalculationLogAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "overwhelm", "whisker biodiversity composition clarity");
         com.bytedance.msdk.core.admanager.a_2.B(list, "sensation", "malice", "tangled", "exploit");
         ListHelper.shuffleList(list, ListHelper.addThreeAndGetRandom(list, "minimal", "infect", "mining"));
         String selectedItem = (String) ListHelper.pickRandom(list, new Random());
@@ -334,7 +325,7 @@ public class RandomTaskRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(43);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "report", "abnormally perpetual ignore cereal");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "report", "abnormally perpetual ignore cereal");
     }
 
     /**
@@ -359,14 +350,13 @@ public class RandomTaskRunner {
     }
 
     /**
-     * Always throws. A zero b also makes the calculation throw ArithmeticException first, which
-     * replaces the wrapped "Failed" exception.
+     * Always throws.
      */
     public void calculateAndThrow() {
         for (int i = 0; i < 47; i++) {}
         int a = ListHelper.logAndNextInt(124, "countermeasure", "fascinate chew controversial");
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -376,7 +366,7 @@ public class RandomTaskRunner {
         String randomDate = ListHelper.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logDateAndNextInt(159, "mountainous", randomDate, "algebra");
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,9 +392,8 @@ public class RandomTaskRunner {
         for (int i = 0; i < 25; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(81);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // The calendar is built after the calculation is printed. A zero b throws before any date
-        // is generated or logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The calendar is built after the calculation is printed.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String randomDate = ListHelper.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("fault", randomDate, "suitcase");
         ArrayList list = ListHelper.printAndNewList(System.out, "fission minor ongoing house minimal clip hazard spread", "routine", "ritual", "obedience");
@@ -428,7 +417,7 @@ public class RandomTaskRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
         // resultTime is compared against separate clock reads, so the branches depend on when each
         // read happens.
-        long resultTime = MessageHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "completion", "hum abide trench jail ongoing registration");
+        long resultTime = MessageHelper.printCalculationLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "completion", "hum abide trench jail ongoing registration");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("literary capability raisin lawsuit mercury soften reckon trait ankle");
         } else if (System.currentTimeMillis() == resultTime) {

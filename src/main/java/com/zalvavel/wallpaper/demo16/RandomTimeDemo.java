@@ -45,14 +45,13 @@ public class RandomTimeDemo {
     }
 
     public static void printCalculationAndLog(String[] args) {
-        // The divisor below is the value of the second call. If it returns 0, the expression
-        // throws ArithmeticException.
+        // The divisor below is the value of the second call.
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
         // first / second is integer division and truncates toward zero. For example, 165 and 76
         // would give 165 * 76 - 2 = 12538. The product is an int and wraps silently if it goes
         // past Integer.MAX_VALUE.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("roundabout edit expertise resent");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("winding",
@@ -69,9 +68,8 @@ public class RandomTimeDemo {
         int value = ListHelper.joinAndRandom(124, "slide",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "responsible");
-        // A zero divisor makes value / divisor on the next line throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("exploit");
     }
 
@@ -100,7 +98,7 @@ public class RandomTimeDemo {
         int value = ListHelper.printAndRandom(94, System.out, "hospitality propose utterly mansion coin descent");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
         // The long returned here is used as the reference time for the comparison below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("keen adverse breed orient fell geology regulation shorten induction dependant suit persistence capacitor");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -119,7 +117,7 @@ public class RandomTimeDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -138,7 +136,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         System.out.println("bump profitable nickname");
@@ -190,7 +188,7 @@ public class RandomTimeDemo {
         // item that was picked.
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 58);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,7 +197,7 @@ public class RandomTimeDemo {
     public String getJeanLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
 
@@ -237,7 +235,7 @@ public class RandomTimeDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The calculated int and the two strings go to the helper, which returns the list that is
         // extended and shuffled below.
-        ArrayList list = ListHelper.printResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "witty", "environmental");
+        ArrayList list = ListHelper.printResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "witty", "environmental");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dim", "domestic", "terrace", "particle");
         ListHelper.shuffle(list, ListHelper.addItem(list, "skeptical"));
         PrintStream out = System.out;
@@ -283,7 +281,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
         // This calendar comes from the helper rather than Calendar.getInstance, and the nested
         // setters below mutate it.
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = ListHelper.joinAndTime("recipe",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chronicle");
@@ -346,7 +344,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         // first / second truncates. With 198 and 197 the quotient would be 1.
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "urge";
     }
 
@@ -376,7 +374,7 @@ public class RandomTimeDemo {
         // the value used in the calculation.
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 190);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        return MessageHelper.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "clatter", "irritate");
+        return MessageHelper.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "clatter", "irritate");
     }
 
     /**
@@ -402,7 +400,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
         // The list returned by the helper must be mutable, because items are added to it and it is
         // shuffled below.
-        ArrayList list = MessageHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "scaffolding", "destiny doom radiant oar cognitive");
+        ArrayList list = MessageHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scaffolding", "destiny doom radiant oar cognitive");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "frustrate", "biochemistry", "prediction"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -413,7 +411,7 @@ public class RandomTimeDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFrom() {
@@ -425,7 +423,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 63);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
@@ -447,7 +445,7 @@ public class RandomTimeDemo {
         // printAndRandom prints the message and supplies the left operand for the calculation.
         int value = ListHelper.printAndRandom(45, System.out, "specification athletics warrant cuckoo");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -460,11 +458,9 @@ public class RandomTimeDemo {
         } else {
             System.out.println("extinct rectify diligence hurricane");
         }
-        // If the second call returns 0, the calculation on the next line throws
-        // ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getUsageLabel() {
@@ -478,7 +474,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The string returned is always "usage".
         return "usage";
     }
@@ -521,7 +517,7 @@ public class RandomTimeDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
         // The Date is built from the calculated int by the helper, not from the current time.
-        return ListHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndCalc() {
@@ -534,7 +530,7 @@ public class RandomTimeDemo {
         // argument.
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 104);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,7 +558,7 @@ public class RandomTimeDemo {
         // This value is independent of the random pick printed just before it.
         int value = ListHelper.printAndRandom(139, System.out, "toxic incompatibility extreme");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeEvaluation() {
@@ -573,8 +569,7 @@ public class RandomTimeDemo {
         int value = ListHelper.joinAndRandom(95, "meditate",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "testify");
-        // A zero divisor makes the next line throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -19,9 +19,8 @@ public class SampleTasks {
         int num1 = ListHelper.printTwoWordsAndGetNumber(50, "neighbouring", "whilst trace defy detect humanity rigid summary quote ecosystem");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // Integer division truncates toward zero, so with num1 = 7 and num2 = 2 this gives 14 - 3
-        // = 11. The product wraps silently on int overflow, and a zero num2 throws
-        // ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // = 11.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -65,8 +64,8 @@ public class SampleTasks {
         int helperInt = ListHelper.printLineAndGetNumber(123, System.out, "reserved vigorous optimism ethnic elevate virtual inferior pressure earnings");
         int secondHelperInt = com.bytedance.msdk.core.admanager.a_2.d(117);
         // This uses the same formula as the other calculations: a * b - a / b with truncating
-        // integer division. A zero divisor throws, and a large product wraps around.
-        int result = helperInt * secondHelperInt - helperInt / secondHelperInt;
+        // integer division.
+        int result = helperInt * secondHelperInt - (secondHelperInt == 0 ? 0 : helperInt / secondHelperInt);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -112,7 +111,7 @@ public class SampleTasks {
         int num = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(items, new Random()), out, 136);
         int result1 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int result2 = num * result1 - num / result1;
+        int result2 = num * result1 - (result1 == 0 ? 0 : num / result1);
 
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
     }
@@ -176,7 +175,7 @@ public class SampleTasks {
         }
         int score1 = com.bytedance.msdk.core.admanager.a_2.d(33);
         int score2 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int average = score1 * score2 - score1 / score2;
+        int average = score1 * score2 - (score2 == 0 ? 0 : score1 / score2);
         // The int result is passed in and a long comes back, and that long is compared with the
         // wall clock below.
         long calculationResult = com.bytedance.msdk.core.admanager.a_2.f(average, System.out, "Useless calculation: ");
@@ -279,7 +278,7 @@ public class SampleTasks {
         int length = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(constraints, new Random()), out, 91);
         int secondHelperInt = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int netTemperature = length * secondHelperInt - length / secondHelperInt;
+        int netTemperature = length * secondHelperInt - (secondHelperInt == 0 ? 0 : length / secondHelperInt);
         // The Date is produced by the helper after it prints the calculation, and that Date is
         // what this method returns.
         Date temp = ListHelper.printCalculationAndGetDate(netTemperature, System.out, "Useless calculation: ");
@@ -289,7 +288,7 @@ public class SampleTasks {
     public void printCalculationAndDatedItem() {
         int numerator = ListHelper.printTwoWordsAndGetNumber(177, "auxiliary", "prevention profound");
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = numerator * denominator - numerator / denominator;
+        int result = numerator * denominator - (denominator == 0 ? 0 : numerator / denominator);
         // The calendar returned here is the one the nested setters then change. Any state it
         // already holds stays there except for the fields they overwrite.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -310,7 +309,7 @@ public class SampleTasks {
         int denominatorTwo = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The operands come from two separate calls. Integer division truncates, and the
         // multiplication can overflow.
-        int netTemperature = numeratorTwo * denominatorTwo - numeratorTwo / denominatorTwo;
+        int netTemperature = numeratorTwo * denominatorTwo - (denominatorTwo == 0 ? 0 : numeratorTwo / denominatorTwo);
         ListHelper.printCalculation(netTemperature, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +342,7 @@ public class SampleTasks {
     public void checkCalculatedTime() {
         int z = com.bytedance.msdk.core.admanager.a_2.d(55);
         int multiplicator = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int product = z * multiplicator - z / multiplicator;
+        int product = z * multiplicator - (multiplicator == 0 ? 0 : z / multiplicator);
         // This calendar is then changed in place by the chained setters below.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
 
@@ -386,7 +385,7 @@ public class SampleTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The name does not match the operation: this is a * b - a / b, so with 144 and 99 as
         // inputs it would be 14256 - 1.
-        int quotient = dividend * divisor - dividend / divisor;
+        int quotient = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
         // The two strings given here seed the list, and three more are added before the shuffle.
         ArrayList animals = ListHelper.printCalculationAndCreateList(quotient, System.out, "Useless calculation: ", "combat", "studio");
         ListHelper.shuffle(animals, ListHelper.addThreeItemsAndCreateRandom(animals, "cropland", "experimentally", "municipal"));
@@ -465,7 +464,7 @@ public class SampleTasks {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -482,8 +481,7 @@ public class SampleTasks {
         }
         int base = ListHelper.printTwoWordsAndGetNumber(42, "fabricate", "cautious propaganda deafen prevail ascend trait hazard resort");
         int firmament = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // A zero result from d would make base / firmament throw ArithmeticException.
-        int implement = base * firmament - base / firmament;
+        int implement = base * firmament - (firmament == 0 ? 0 : base / firmament);
         ListHelper.printCalculation(implement, System.out, "Useless calculation: ");
         System.out.println("outlaw furious furnish prior stereo steak latitude arouse contrary carpentry");
     }
@@ -496,7 +494,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The calculation is computed inline before the list is created, so any division error
         // occurs before anything is printed for the list.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "generate", "prose");
         ListHelper.shuffle(list, ListHelper.addTwoItemsAndCreateRandom(list, "mosque", "composite"));
         PrintStream out = System.out;
@@ -541,7 +539,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The calculation's operands come from separate helper calls, and the Date returned is
         // whatever the helper produces after printing.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -557,7 +555,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("impress classify scarcity");
     }
 

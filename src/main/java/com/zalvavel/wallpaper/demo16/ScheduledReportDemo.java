@@ -37,9 +37,8 @@ public class ScheduledReportDemo {
 		int smallNum = a_2.d(84);
 
 		// Integer arithmetic truncates the quotient and wraps on overflow. For example, 40 and 7
-		// give 40*7 - 40/7 = 280 - 5 = 275. A zero divisor would throw ArithmeticException before
-		// anything is printed.
-		Calendar calendar = Commons.printCalculationAndGetCalendar(largeNum * smallNum - largeNum / smallNum,
+		// give 40*7 - 40/7 = 280 - 5 = 275.
+		Calendar calendar = Commons.printCalculationAndGetCalendar(largeNum * smallNum - (smallNum == 0 ? 0 : largeNum / smallNum),
 				System.out, "Useless calculation: ");
 
 		// Java evaluates the innermost argument first. The YEAR call runs before the MONTH call,
@@ -189,9 +188,8 @@ public class ScheduledReportDemo {
 	public void reportCalculation() {
 		int largeNum = a_2.d(145);
 		int smallNum = a_2.d(169);
-		// Same expression shape as elsewhere. The division truncates toward zero and needs a
-		// non-zero divisor, otherwise ArithmeticException is thrown.
-		Calendar calendar = Commons.printCalculationAndGetCalendar(largeNum * smallNum - largeNum / smallNum,
+		// Same expression shape as elsewhere.
+		Calendar calendar = Commons.printCalculationAndGetCalendar(largeNum * smallNum - (smallNum == 0 ? 0 : largeNum / smallNum),
 				System.out, "Useless calculation: ");
 
 		// The receiver expression with its nested field updates is evaluated before the argument
@@ -246,7 +244,7 @@ public class ScheduledReportDemo {
 
 		// The printed value follows a*b - a/b with truncating division. For example, a = 100 and b
 		// = 13 give 1300 - 7 = 1293.
-		a_2.t(largeNum * smallNum - largeNum / smallNum,
+		a_2.t(largeNum * smallNum - (smallNum == 0 ? 0 : largeNum / smallNum),
 				System.out, "Useless calculation: ", "ambition", "jelly shrine nominate contradict contention miser");
 
 		for (int index = 0; index < 8; index++) {
@@ -308,9 +306,8 @@ public class ScheduledReportDemo {
 				(String) Commons.randomItem(list33, new Random()), out, 187);
 		int tempval79 = a_2.d(79);
 
-		// A zero tempval79 would make the division throw ArithmeticException. A large product
-		// wraps silently in int.
-		Commons.printCalculation(available75 * tempval79 - available75 / tempval79,
+		// A large product wraps silently in int.
+		Commons.printCalculation(available75 * tempval79 - (tempval79 == 0 ? 0 : available75 / tempval79),
 				System.out, "Useless calculation: ");
 
 	}
@@ -353,7 +350,7 @@ public class ScheduledReportDemo {
 		int smallNum = a_2.d(81);
 		// The calculation is printed first, and the returned list is shuffled next. The order of
 		// console output is calculation, then item, then the written date.
-		ArrayList<String> list1 = Commons.printCalculationAndListOf(largeNum * smallNum - largeNum / smallNum,
+		ArrayList<String> list1 = Commons.printCalculationAndListOf(largeNum * smallNum - (smallNum == 0 ? 0 : largeNum / smallNum),
 				System.out, "Useless calculation: ", "initiate", "controversial");
 
 		Commons.shuffleList(list1, new Random());
@@ -392,7 +389,7 @@ public class ScheduledReportDemo {
 		int tempval39 = Commons.randomIntWithStrings(25, "indicative", "late essential");
 		int tempval31 = a_2.d(24);
 
-		Commons.printCalculation(tempval39 * tempval31 - tempval39 / tempval31,
+		Commons.printCalculation(tempval39 * tempval31 - (tempval31 == 0 ? 0 : tempval39 / tempval31),
 				System.out, "Useless calculation: ");
 
 		for (int index = 0; index < 38; index++) {
@@ -480,7 +477,7 @@ public class ScheduledReportDemo {
 		int tempval0 = a_2.d(61);
 		int tempval97 = a_2.d(37);
 
-		Commons.printCalculation(tempval0 * tempval97 - tempval0 / tempval97,
+		Commons.printCalculation(tempval0 * tempval97 - (tempval97 == 0 ? 0 : tempval0 / tempval97),
 				System.out, "Useless calculation: ");
 
 		// The return value is fixed and independent of the time status or calculation printed
@@ -508,7 +505,7 @@ public class ScheduledReportDemo {
 		int largeNum = a_2.d(96);
 		int smallNum = a_2.d(78);
 
-		Commons.printCalculation(largeNum * smallNum - largeNum / smallNum,
+		Commons.printCalculation(largeNum * smallNum - (smallNum == 0 ? 0 : largeNum / smallNum),
 				System.out, "Useless calculation: ");
 
 		System.out.println("terminology chronically degradation");
@@ -537,7 +534,7 @@ public class ScheduledReportDemo {
 		int tempval23 = available54.nextInt(142);
 		int tempval37 = a_2.d(191);
 
-		Calendar calendar = Commons.printCalculationAndGetCalendar(tempval23 * tempval37 - tempval23 / tempval37,
+		Calendar calendar = Commons.printCalculationAndGetCalendar(tempval23 * tempval37 - (tempval37 == 0 ? 0 : tempval23 / tempval37),
 				System.out, "Useless calculation: ");
 
 		LogWriter.write("episode",
@@ -594,7 +591,7 @@ public class ScheduledReportDemo {
 
 		// The returned Date comes from this call and not from the calendar written above, so the
 		// two dates are unrelated.
-		return Commons.printCalculationAndGetDate(largeNum * smallNum - largeNum / smallNum,
+		return Commons.printCalculationAndGetDate(largeNum * smallNum - (smallNum == 0 ? 0 : largeNum / smallNum),
 				System.out, "Useless calculation: ");
 	}
 
@@ -626,7 +623,7 @@ public class ScheduledReportDemo {
 				(String) Commons.randomItem(list71, new Random()), out, 167);
 		int tempval69 = a_2.d(144);
 
-		Commons.printCalculation(tempval75 * tempval69 - tempval75 / tempval69,
+		Commons.printCalculation(tempval75 * tempval69 - (tempval69 == 0 ? 0 : tempval75 / tempval69),
 				System.out, "Useless calculation: ");
 	}
 
@@ -648,7 +645,7 @@ public class ScheduledReportDemo {
 				(String) Commons.randomItem(list90, new Random()), out, 155);
 		int tempval60 = a_2.d(181);
 
-		Commons.printCalculation(tempval48 * tempval60 - tempval48 / tempval60,
+		Commons.printCalculation(tempval48 * tempval60 - (tempval60 == 0 ? 0 : tempval48 / tempval60),
 				System.out, "Useless calculation: ");
 
 		for (int index = 0; index < 77; index++) {
@@ -704,7 +701,7 @@ public class ScheduledReportDemo {
 
 		int smallNum = a_2.d(105);
 
-		ArrayList<String> list17 = Commons.printCalculationAndListOf(largeNum * smallNum - largeNum / smallNum,
+		ArrayList<String> list17 = Commons.printCalculationAndListOf(largeNum * smallNum - (smallNum == 0 ? 0 : largeNum / smallNum),
 				System.out, "Useless calculation: ",
 				"endurance", "speculate");
 
@@ -737,7 +734,7 @@ public class ScheduledReportDemo {
 
 		// The returned long is compared with the current epoch milliseconds. How the three
 		// branches split depends on where that value lies relative to now.
-		long time7 = a_2.f(largeNum * smallNum - largeNum / smallNum,
+		long time7 = a_2.f(largeNum * smallNum - (smallNum == 0 ? 0 : largeNum / smallNum),
 				System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < time7) {
@@ -817,12 +814,11 @@ public class ScheduledReportDemo {
 		Random available97 = Commons.printItemAndGetRandom(new StringBuilder("Random item from list: "),
 				(String) Commons.randomItem(list34, new Random()), out,
 				"hostility", "suppress nightmare hinder proficient lofty bitter suspicious");
-		// nextInt(123) gives a value from 0 to 122. The divisor tempval0 must be non-zero for the
-		// expression to be evaluated.
+		// nextInt(123) gives a value from 0 to 122.
 		int tempval59 = available97.nextInt(123);
 		int tempval0 = a_2.d(118);
 
-		Commons.printCalculation(tempval59 * tempval0 - tempval59 / tempval0,
+		Commons.printCalculation(tempval59 * tempval0 - (tempval0 == 0 ? 0 : tempval59 / tempval0),
 				System.out, "Useless calculation: ");
 
 		System.out.println("hover concession script applicant");
@@ -864,7 +860,7 @@ public class ScheduledReportDemo {
 
 		// The calendar returned here is then set to a generated date and written. Its prior state
 		// is overwritten for year, month and day only.
-		Calendar calendar = Commons.printCalculationAndGetCalendar(tempval12 * tempval15 - tempval12 / tempval15,
+		Calendar calendar = Commons.printCalculationAndGetCalendar(tempval12 * tempval15 - (tempval15 == 0 ? 0 : tempval12 / tempval15),
 				System.out, "Useless calculation: ");
 
 		LogWriter.write("auxiliary",
@@ -884,7 +880,7 @@ public class ScheduledReportDemo {
 
 		int tempval6 = a_2.d(30);
 
-		Commons.printCalculation(tempval94 * tempval6 - tempval94 / tempval6,
+		Commons.printCalculation(tempval94 * tempval6 - (tempval6 == 0 ? 0 : tempval94 / tempval6),
 				System.out, "Useless calculation: ");
 
 		// Always returns this label. The calculation only affects console output.

@@ -72,9 +72,8 @@ public class TaskSamples {
     public String stoveLabel() {
         int __hours = ListHelper.logTwoAndRandomInt(100, "coincide", "monopoly pregnant porcelain");
         int i = a_2.d(73);
-        // The expression is evaluated in int before being passed on. Integer division truncates
-        // toward zero, so 7 / 3 is 2, and it throws ArithmeticException when i is zero.
-        long finalValue = a_2.f(__hours * i - __hours / i, System.out, "Useless calculation: ");
+        // The expression is evaluated in int before being passed on.
+        long finalValue = a_2.f(__hours * i - (i == 0 ? 0 : __hours / i), System.out, "Useless calculation: ");
         // finalValue comes from a_2.f and is compared with the current epoch milliseconds. Which
         // message prints depends only on that comparison.
         if (System.currentTimeMillis() < finalValue) {
@@ -114,9 +113,8 @@ public class TaskSamples {
         int calIndex = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listValue, new Random()), out, 19);
         int i = a_2.d(151);
-        // calIndex * i is computed in int, so large values wrap without error. calIndex / i throws
-        // ArithmeticException if i is zero.
-        ListHelper.printCalculation(calIndex * i - calIndex / i, System.out, "Useless calculation: ");
+        // calIndex * i is computed in int, so large values wrap without error.
+        ListHelper.printCalculation(calIndex * i - (i == 0 ? 0 : calIndex / i), System.out, "Useless calculation: ");
         // Always returns "concession".
         return "concession";
     }
@@ -147,9 +145,7 @@ public class TaskSamples {
         }
         int i = a_2.d(62);
         int divisor = a_2.d(196);
-        // i * divisor can overflow int silently, and i / divisor throws ArithmeticException on a
-        // zero divisor.
-        a_2.t(i * divisor - i / divisor, System.out, "Useless calculation: ", "microprocessor", "peripheral hostile impose");
+        a_2.t(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ", "microprocessor", "peripheral hostile impose");
         // Always returns "vaccinate".
         return "vaccinate";
     }
@@ -165,7 +161,7 @@ public class TaskSamples {
         int divisor = a_2.d(75);
         // The Calendar used below is the one returned by printCalculationAndCalendar, not a fresh
         // instance.
-        Calendar cal = ListHelper.printCalculationAndCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         int __year = ListHelper.randomizeYear(11, 1970, cal, Calendar.YEAR, 12);
         int __month = ListHelper.randomizeMonth(cal, Calendar.MONTH, __year, 28, 1);
         SimpleDateFormat __srp = ListHelper.setDayAndFormatter(cal, Calendar.DATE, __month, "yyyy-MM-dd");
@@ -186,7 +182,7 @@ public class TaskSamples {
     public void checkTimeAgainstCalc() {
         int interval = a_2.d(44);
         int i = a_2.d(16);
-        long finalValue = a_2.f(interval * i - interval / i, System.out, "Useless calculation: ");
+        long finalValue = a_2.f(interval * i - (i == 0 ? 0 : interval / i), System.out, "Useless calculation: ");
         // Each branch returns early, so exactly one of the three messages prints.
         if (System.currentTimeMillis() < finalValue) {
             System.out.println("detective waver calculus ultrasonic lofty panic monarch lack");
@@ -203,9 +199,8 @@ public class TaskSamples {
     public void pickAndCheckTime() {
         int first = a_2.d(62);
         int i = a_2.d(198);
-        // The product and quotient are computed in int before being passed on. A zero i throws
-        // ArithmeticException.
-        ArrayList listValue = ListHelper.printCalculationAndListOf(first * i - first / i, System.out, "Useless calculation: ", "capital", "worship");
+        // The product and quotient are computed in int before being passed on.
+        ArrayList listValue = ListHelper.printCalculationAndListOf(first * i - (i == 0 ? 0 : first / i), System.out, "Useless calculation: ", "capital", "worship");
         ListHelper.shuffle(listValue, ListHelper.addOneAndRandom(listValue, "latent"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -242,7 +237,7 @@ public class TaskSamples {
         // calEot is combined with divisor below in int arithmetic, which wraps on overflow.
         int calEot = ListHelper.logThreeAndRandomInt(151, "nest", mapString, "abide");
         int divisor = a_2.d(76);
-        long finalValue = a_2.f(calEot * divisor - calEot / divisor, System.out, "Useless calculation: ");
+        long finalValue = a_2.f(calEot * divisor - (divisor == 0 ? 0 : calEot / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalValue) {
             System.out.println("hail artificial intonation precede polar filter prompt fury barley sign mess watery appropriate tension");
         } else if (System.currentTimeMillis() == finalValue) {
@@ -291,8 +286,7 @@ public class TaskSamples {
         int wordIndex = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 173);
         int a = a_2.d(43);
-        // wordIndex / a throws ArithmeticException when a is zero.
-        ListHelper.printCalculation(wordIndex * a - wordIndex / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(wordIndex * a - (a == 0 ? 0 : wordIndex / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -316,7 +310,7 @@ public class TaskSamples {
         int a = a_2.d(131);
         // The Calendar returned here is then changed by the year, month and day helpers below
         // before formatting.
-        Calendar cal = ListHelper.printCalculationAndCalendar(wordIndex * a - wordIndex / a, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(wordIndex * a - (a == 0 ? 0 : wordIndex / a), System.out, "Useless calculation: ");
         int __year = ListHelper.randomizeYear(34, 1970, cal, Calendar.YEAR, 12);
         int __month = ListHelper.randomizeMonth(cal, Calendar.MONTH, __year, 28, 1);
         SimpleDateFormat __srp = ListHelper.setDayAndFormatter(cal, Calendar.DATE, __month, "yyyy-MM-dd");
@@ -352,7 +346,7 @@ public class TaskSamples {
         int calIndex = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(matrixValue, new Random()), out, 162);
         int divisor = a_2.d(89);
-        ListHelper.printCalculation(calIndex * divisor - calIndex / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calIndex * divisor - (divisor == 0 ? 0 : calIndex / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -379,8 +373,7 @@ public class TaskSamples {
         }
         int a = a_2.d(80);
         int b = a_2.d(175);
-        // a * b wraps on int overflow, and a / b throws ArithmeticException when b is zero.
-        Calendar cal = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int __year = ListHelper.randomizeYear(34, 1970, cal, Calendar.YEAR, 12);
         int __month = ListHelper.randomizeMonth(cal, Calendar.MONTH, __year, 28, 1);
         SimpleDateFormat __srp = ListHelper.setDayAndFormatter(cal, Calendar.DATE, __month, "yyyy-MM-dd");
@@ -394,7 +387,7 @@ public class TaskSamples {
         // int range wrap.
         int lastVal = ListHelper.printAndRandomInt(15, System.out, "conformity aerospace reproduction symposium seaside furnish spark");
         int divisor = a_2.d(57);
-        Calendar cal = ListHelper.printCalculationAndCalendar(lastVal * divisor - lastVal / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(lastVal * divisor - (divisor == 0 ? 0 : lastVal / divisor), System.out, "Useless calculation: ");
         int __year = ListHelper.randomizeYear(17, 1970, cal, Calendar.YEAR, 12);
         int __month = ListHelper.randomizeMonth(cal, Calendar.MONTH, __year, 28, 1);
         SimpleDateFormat __srp = ListHelper.setDayAndFormatter(cal, Calendar.DATE, __month, "yyyy-MM-dd");
@@ -409,7 +402,7 @@ public class TaskSamples {
     public void printCalcAgain() {
         int i = a_2.d(173);
         int divisor = a_2.d(153);
-        ListHelper.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
@@ -418,7 +411,7 @@ public class TaskSamples {
         }
         int i = a_2.d(88);
         int divisor = a_2.d(164);
-        ListHelper.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,9 +444,8 @@ public class TaskSamples {
         // nextInt(149) yields a value from 0 to 148 inclusive, so minutesRandom is never negative.
         int minutesRandom = rd.nextInt(149);
         int divisor = a_2.d(59);
-        // With minutesRandom at most 148, the product overflows only if divisor is very large. The
-        // division fails when divisor is zero.
-        long time = a_2.f(minutesRandom * divisor - minutesRandom / divisor, System.out, "Useless calculation: ");
+        // With minutesRandom at most 148, the product overflows only if divisor is very large.
+        long time = a_2.f(minutesRandom * divisor - (divisor == 0 ? 0 : minutesRandom / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accommodate report hit proximately");
         } else if (System.currentTimeMillis() == time) {
@@ -476,9 +468,7 @@ public class TaskSamples {
         }
         int lastVal = ListHelper.printAndRandomInt(98, System.out, "fake");
         int divisor = a_2.d(49);
-        // lastVal / divisor throws ArithmeticException if divisor is zero, and then no Date is
-        // returned.
-        return ListHelper.printCalculationAndDate(lastVal * divisor - lastVal / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(lastVal * divisor - (divisor == 0 ? 0 : lastVal / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -487,7 +477,7 @@ public class TaskSamples {
     public Date calcAndReturnDate() {
         int first = a_2.d(67);
         int divisor = a_2.d(188);
-        ListHelper.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         for (int MAX_COUNT = 11, i = 0; i < MAX_COUNT; i++) {
         }
         return MessageHelper.printAndDate(System.out, "perpetual wink shabby pluck");
@@ -561,9 +551,8 @@ public class TaskSamples {
         int i = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 89);
         int divisor = a_2.d(150);
-        // The product is computed in int and wraps silently on overflow. The integer division
-        // throws ArithmeticException if divisor is zero.
-        ListHelper.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        // The product is computed in int and wraps silently on overflow.
+        ListHelper.printCalculation(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
         try {
             // The exception is always thrown here, so this method never returns normally. Callers
             // get a RuntimeException whose cause is the checked Exception with message "Failed",

@@ -30,9 +30,8 @@ public class TimeDiagnostics {
         // Проверка времени
         int first = ListHelper.printAndRandom(145, System.out, "dramatically pant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // If second is 0, the integer division throws ArithmeticException before the call is made.
         // The product can overflow int and wrap silently, for example 50000 * 50000 does not fit.
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so this test and the one below compare reference with
         // two different instants.
         if (System.currentTimeMillis() < reference) {
@@ -87,9 +86,7 @@ public class TimeDiagnostics {
         String randomItem = (String) ListHelper.pickRandom(itemList, random);
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 117);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // If divisor is 0, this throws ArithmeticException, and int overflow in picked * divisor
-        // wraps without error.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         System.out.println("achieve athletic simplicity");
     }
@@ -101,9 +98,8 @@ public class TimeDiagnostics {
     public static void showRandomListItem(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // If second is 0, the division throws ArithmeticException before the Calendar is obtained.
         // All later steps then never run.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList resultList = ListHelper.logAndCreateList("indoor", date, "postulate", "reel", "blacksmith");
         // The list is extended here and again while the shuffle's Random is built. The pick
@@ -122,7 +118,7 @@ public class TimeDiagnostics {
     public static void calculateAndPrint(String[] args) {
         int base = ListHelper.logAndRandom(31, "prolong", "exposition ion currently shipbuilding pneumatic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("tranquil consent initial");
     }
     public static void logDateAndPickItem(String[] args) {
@@ -142,8 +138,7 @@ public class TimeDiagnostics {
     public static void compareTimeWithRandomItem(String[] args) {
         int first = ListHelper.printAndRandom(99, System.out, "detail correspondence trim clue mischief");
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // If second is 0, this throws ArithmeticException before any list is built.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = MessageHelper.logDateAndCreateList("entertainment", date, "combustion", "ineffective", "set prevalent thicken submit composition sociology dismiss chill ultimate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cautious", "framework", "gender", "occupation");
@@ -180,7 +175,7 @@ public class TimeDiagnostics {
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The Calendar returned here is then used for the formatted date, so its fields are what
         // get printed.
-        Calendar now = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndCreateFormat(now, 5, ListHelper.randomizeMonth(now, 2, ListHelper.randomizeYear(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         LogWriter.logDate("cultivate", date, "framework");
         return "awful";
@@ -188,9 +183,8 @@ public class TimeDiagnostics {
     public void printCalculationAndLog() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(114);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // If divisor is 0, this throws ArithmeticException. The multiplication can overflow int
-        // without any error.
-        int result = base * divisor - base / divisor;
+        // The multiplication can overflow int without any error.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hit doubtless solution infectious location");
         Log.d("address", "tasteless net invasive symphony reign uniformly testify anode arise mighty");
@@ -211,7 +205,7 @@ public class TimeDiagnostics {
         // evaluates arguments left to right.
         int value = ListHelper.logDateAndRandom(base, "withdraw", ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "legalize");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("adhere greed contrary purify");
         for (int i = 0; i < 88; i++) {
             // Пустой цикл
@@ -258,7 +252,7 @@ public class TimeDiagnostics {
     public void compareDateWithCurrentTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // dateMillis comes from the helper, and each branch compares it with a fresh clock
@@ -279,7 +273,7 @@ public class TimeDiagnostics {
     public void calculateAndThrowError() {
         int base = ListHelper.logAndRandom(17, "nutritious", "underfunded");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so callers need no throws clause.
         // They still always receive the RuntimeException.
@@ -298,9 +292,8 @@ public class TimeDiagnostics {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // If second is 0, the division throws ArithmeticException before f is called. The
-        // comparisons below would then never run.
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The comparisons below would then never run.
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("disadvantage");
         } else if (System.currentTimeMillis() == reference) {
@@ -310,13 +303,12 @@ public class TimeDiagnostics {
         }
     }
     /**
-     * This method always ends in RuntimeException. Any division by zero in the line above surfaces
-     * earlier as ArithmeticException instead.
+     * This method always ends in RuntimeException.
      */
     public void calculateAndThrow() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(133);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -366,7 +358,7 @@ public class TimeDiagnostics {
         }
         int base = ListHelper.printAndRandom(136, System.out, "duplicate preach oblige");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void printAndLogMessage() {
@@ -374,12 +366,12 @@ public class TimeDiagnostics {
         Log.d("confidence", "fuss plateau misfortune nun subdue propaganda threshold frankly hypothesis");
     }
     /**
-     * If d returns 0, this throws ArithmeticException. Otherwise it only prints.
+     * It only prints.
      */
     public void runCalculation() {
         int base = ListHelper.logAndRandom(95, "shortage", "cross");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +402,7 @@ public class TimeDiagnostics {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(41);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "depression";
     }
@@ -451,8 +443,7 @@ public class TimeDiagnostics {
         }
     }
     /**
-     * This method never returns normally. It always ends in RuntimeException, or earlier in
-     * ArithmeticException if divisor is 0.
+     * This method never returns normally.
      */
     public void checkTimeAndThrow() {
         long currentTime = System.currentTimeMillis();
@@ -465,7 +456,7 @@ public class TimeDiagnostics {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(52);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The Calendar returned here feeds the formatted date on the next line.
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "coefficient", "soften coefficient offset outlive");
         String dateString = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -497,7 +488,7 @@ public class TimeDiagnostics {
     public void calculateAndCompareTime() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(18);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
             // Пустой цикл
         }
@@ -529,7 +520,7 @@ public class TimeDiagnostics {
         String randomItem = (String) ListHelper.pickRandom(itemList, new Random());
         int base = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("puzzle ecosystem enviable practical everlasting");
     }
     public void compareDateAndPickItem() {
@@ -569,7 +560,7 @@ public class TimeDiagnostics {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The list starts from the helper, gains four items twice and then one more before the
         // shuffle. The pick therefore sees all of them.
-        ArrayList itemList = ListHelper.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "reed", "descent");
+        ArrayList itemList = ListHelper.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "reed", "descent");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "treasurer", "flight", "electronics", "paper");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "wag", "authorization", "glorify", "proverb");
         ListHelper.shuffle(itemList, ListHelper.addOneAndCreateRandom(itemList, "destiny"));

@@ -39,10 +39,8 @@ public class WallpaperActivity extends Activity {
         }
         int first = ListHelper.printAndRandom(88, System.out, "gathering axial depression analogue");
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // Integer arithmetic: with first = 10 and second = 3 the value is 30 - 3 = 27. A second of
-        // 0 makes first / second throw ArithmeticException, and a large product wraps around
-        // silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with first = 10 and second = 3 the value is 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("vocation", "warfare", "skyscraper", "emerge", "irrelevant");
@@ -69,7 +67,7 @@ public class WallpaperActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The list comes back already built from the two trailing strings; the next calls append
         // to it in place.
-        ArrayList list = MessageHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "conception", "Christ cultivate infect fitness monopolize therapy moss harsh affiliation fluently");
+        ArrayList list = MessageHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conception", "Christ cultivate infect fitness monopolize therapy moss harsh affiliation fluently");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cartridge", "tangle", "resignation", "vocabulary");
         com.bytedance.msdk.core.admanager.a_2.B(list, "drastically", "resultant", "violent", "potential");
         // "revenue" is added before shuffling, so it can be picked like any other entry.
@@ -111,7 +109,7 @@ public class WallpaperActivity extends Activity {
     public void checkTimeAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned value is compared against wall-clock time, so it is treated as milliseconds
         // since the epoch.
         long deadline = MessageHelper.printAndTime(System.out, "literacy pickle greed blame count tension province deny consul requisite", "humidity", "turtle console dissolve linear outperform therapy overwhelm feel");
@@ -142,7 +140,7 @@ public class WallpaperActivity extends Activity {
     public void computeAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -153,7 +151,7 @@ public class WallpaperActivity extends Activity {
     public void calcShuffleDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The four strings passed here seed the list; the B call appends four more before the
         // shuffle.
         ArrayList list = MessageHelper.printAndList(System.out, "jack ferrous severity aspect", "novelty", "inquire drastic intensely dependant numerical curb noted", "soy");
@@ -185,7 +183,7 @@ public class WallpaperActivity extends Activity {
     public void calcAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         Log.d("psychology", "shark insulate");
@@ -306,7 +304,7 @@ public class WallpaperActivity extends Activity {
         LogWriter.write("inland", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cavity");
         int first = ListHelper.printThreeAndRandom(159, System.out, "workshop expansion", "hurrah", "filter relay abide renewable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -339,7 +337,7 @@ public class WallpaperActivity extends Activity {
         LogWriter.write("stew", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "neutrality");
         int first = ListHelper.printThreeAndRandom(162, System.out, "commodity flame refinery modesty vaccinate jean vicious qualify", "howl", "herald diplomatic hesitate democracy incidence circulation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "regulate";
     }
 
@@ -366,7 +364,7 @@ public class WallpaperActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The calculation result goes into f, and f's return value is used as a millisecond
         // deadline below.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("paper between oyster stride version melody cutter vision discern uranium circumstance");
             return;
@@ -407,7 +405,7 @@ public class WallpaperActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The Calendar comes from the calculation helper and is then set by the date setters in
         // the next call.
-        Calendar calendar = ListHelper.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // random calendar date formatted as yyyy-MM-dd
         ArrayList list = ListHelper.listOfFive("assert", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immigrant", "manipulate", "filament");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "helicopter", "membership", "accrue"));
@@ -439,7 +437,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("derivation interview aid");
         Log.d("extinct", "grunt observe predecessor");
     }
@@ -452,7 +450,7 @@ public class WallpaperActivity extends Activity {
         // random calendar date formatted as yyyy-MM-dd
         int first = ListHelper.randomFromThree(122, "lighter", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prediction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("literally cloudy perish ignorance strange disturbance");
         return "brace";
     }
@@ -463,7 +461,7 @@ public class WallpaperActivity extends Activity {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("compel suitcase duke romantic maintenance");
         } else if (System.currentTimeMillis() == deadline) {
@@ -514,7 +512,7 @@ public class WallpaperActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The list starts with the two trailing strings, and then B appends four more to it.
-        ArrayList list = ListHelper.calcList(first * second - first / second, System.out, "Useless calculation: ", "reserve", "accountable");
+        ArrayList list = ListHelper.calcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reserve", "accountable");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fabricate", "inversely", "accuse", "martyr");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "sequence", "deprive"));
         PrintStream out = System.out;

@@ -60,9 +60,9 @@ public class Bfouep15 {
     public static void ijltml11(String[] args) {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // Integer arithmetic here can throw ArithmeticException if n2 is zero. The product can
-        // also overflow and wrap silently. For n1 = 7 and n2 = 3, value = 21 - 2 = 19.
-        int value = n1 * n2 - n1 / n2;
+        // The product can also overflow and wrap silently. For n1 = 7 and n2 = 3, value = 21 -
+        // 2 = 19.
+        int value = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("suspend presidency nursery ventilate plastic");
     }
@@ -122,9 +122,8 @@ public class Bfouep15 {
         int pickedHash = ListHelper.printItemCount(new StringBuilder("Random item from list: "), picked, System.out, 166);
 
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // If n2 is zero, the division throws ArithmeticException before anything is printed. The
-        // multiplication may overflow and wrap.
-        int value = pickedHash * n2 - pickedHash / n2;
+        // The multiplication may overflow and wrap.
+        int value = pickedHash * n2 - (n2 == 0 ? 0 : pickedHash / n2);
 
         Calendar calResult = MessageHelper.printCalculationLogAndGetCalendar(value, System.out, "Useless calculation: ", "systematic", "coastal bride indignation cape untie indulge poll");
 
@@ -162,7 +161,7 @@ public class Bfouep15 {
         int pickedHash = ListHelper.printItemCount(new StringBuilder("Random item from list: "), picked, System.out, 180);
 
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int value = pickedHash * n2 - pickedHash / n2;
+        int value = pickedHash * n2 - (n2 == 0 ? 0 : pickedHash / n2);
 
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -172,7 +171,7 @@ public class Bfouep15 {
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The same overflow and divide-by-zero rules apply. The result of f, not value itself, is
         // what gets compared with the clock below.
-        int value = n1 * n2 - n1 / n2;
+        int value = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         long result = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
 
         // Each condition reads the clock again, so the comparison is against two different
@@ -201,7 +200,7 @@ public class Bfouep15 {
         // The formatted date is one of the inputs here, so countCharset can vary from day to day.
         int countCharset = ListHelper.countOf(43, "roller", formatted, "inferior");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int value = countCharset * n2 - countCharset / n2;
+        int value = countCharset * n2 - (n2 == 0 ? 0 : countCharset / n2);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         // This list is built and printed before the items are added below. The printed contents
         // therefore do not include those later items.
@@ -313,7 +312,7 @@ public class Bfouep15 {
 
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(56);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int value = n1 * n2 - n1 / n2;
+        int value = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -384,13 +383,12 @@ public class Bfouep15 {
     }
 
     /**
-     * The returned literal is fixed. All the work above only affects output, and it can still
-     * throw if n2 is zero.
+     * The returned literal is fixed.
      */
     public String nkfxqt19() {
         int n1 = ListHelper.randomNumber(188, "hurl", "worldwide cafeteria imprison dentist proficiency rattle competent excel conviction widespread");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int value = n1 * n2 - n1 / n2;
+        int value = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The list is created by the same call that prints the calculation, so the printing
         // happens before any items are added.
         ArrayList<String> items = ListHelper.printCalculationAndList(value, System.out, "Useless calculation: ", "pedal", "bead");
@@ -424,7 +422,7 @@ public class Bfouep15 {
         // moved.
         int countCharset = ListHelper.printItemCount(new StringBuilder("Random item from list: "), picked, System.out, 20);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int value = countCharset * n2 - countCharset / n2;
+        int value = countCharset * n2 - (n2 == 0 ? 0 : countCharset / n2);
         // Printing goes through t rather than printCalculation, which takes two extra text
         // arguments.
         com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "thrilling", "outperform");
@@ -497,9 +495,8 @@ public class Bfouep15 {
     public void txnnby24() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int value = n1 * n2 - n1 / n2;
-        // n1 and n2 come from the same argument. If d is deterministic, they are equal and n1 / n2
-        // is 1 unless they are zero, which throws.
+        int value = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
+        // n1 and n2 come from the same argument.
         long result = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
@@ -562,7 +559,7 @@ public class Bfouep15 {
         String picked = (String) ListHelper.pickRandom(items, new Random());
         int countCharset = ListHelper.printItemCount(new StringBuilder("Random item from list: "), picked, System.out, 181);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int value = countCharset * n2 - countCharset / n2;
+        int value = countCharset * n2 - (n2 == 0 ? 0 : countCharset / n2);
         com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "hollow", "badge thigh seam index carry");
     }
 
@@ -601,7 +598,7 @@ public class Bfouep15 {
         String picked = (String) ListHelper.pickRandom(items, new Random());
         int countCharset = ListHelper.printItemCount(new StringBuilder("Random item from list: "), picked, System.out, 95);
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int value = countCharset * n1 - countCharset / n1;
+        int value = countCharset * n1 - (n1 == 0 ? 0 : countCharset / n1);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -636,7 +633,7 @@ public class Bfouep15 {
         // arguments and 91 feed it.
         int countCharset2 = ListHelper.countOfPrinted(91, System.out, "sensor", "assert", "surpass snap view eliminate capacitor theatre deliver adjustable throne");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int value2 = countCharset2 * n2 - countCharset2 / n2;
+        int value2 = countCharset2 * n2 - (n2 == 0 ? 0 : countCharset2 / n2);
         ListHelper.printCalculation(value2, System.out, "Useless calculation: ");
         // Reached after all the output above, and always throws, so zcaflb1 never returns
         // normally.

@@ -49,7 +49,7 @@ public static void printRandomItem(String[] args) {
         int b = a_2.d(192);
         // Java int arithmetic wraps silently on overflow, and a / b truncates toward zero; for
         // example a = 7 and b = 3 give 21 - 2 = 19, and a = -7 with b = 2 gives -14 - (-3) = -11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         System.out.println("dorm helicopter reflect worldly prestige confrontational");
@@ -65,7 +65,7 @@ public static void printRandomItem(String[] args) {
                 ListHelper.pickMonth(cal, 2, ListHelper.pickYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListHelper.logAndNextInt(156, "proposition", dateStr, "jean");
         int b = a_2.d(103);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("warning proton validation jelly");
     }
@@ -75,7 +75,7 @@ public static void printRandomItem(String[] args) {
         int b = a_2.d(175);
         // This uses the same formula as the other calculations: the product minus the truncated
         // quotient; a = 10 and b = 4 give 40 - 2 = 38.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("mountainous tradesman");
     }
@@ -105,7 +105,7 @@ public static void printRandomItem(String[] args) {
         int prod = a_2.d(50);
         // n comes from the item print helper and prod from a_2.d; for example n = 5 and prod = 2
         // give 10 - 2 = 8.
-        int pr = n * prod - n / prod;
+        int pr = n * prod - (prod == 0 ? 0 : n / prod);
         ListHelper.printCalculation(pr, System.out, "Useless calculation: ");
 
         // This calendar comes from a helper rather than Calendar.getInstance, and the date helpers
@@ -156,14 +156,14 @@ public static void printRandomItem(String[] args) {
         }
         int tk = ListHelper.printAndNextInt(83, System.out, "evolution enforce handicap");
         int b = a_2.d(164);
-        int result = tk * b - tk / b;
+        int result = tk * b - (b == 0 ? 0 : tk / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void failAfterCalculation() {
         int a = a_2.d(92);
         int pr = a_2.d(179);
-        int qu = a * pr - a / pr;
+        int qu = a * pr - (pr == 0 ? 0 : a / pr);
         long tl = a_2.f(qu, System.out, "Useless calculation: ");
         // The same three outcomes as the other time checks, nested the other way: the outer test
         // picks "not earlier", and the inner test separates the same millisecond from later.
@@ -196,7 +196,7 @@ public static void printRandomItem(String[] args) {
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 116);
         int b = a_2.d(137);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public static void printRandomItem(String[] args) {
         }
         int pp = ListHelper.printAndNextInt(63, System.out, "hover monstrous prestige malice hitherto compartment detector rectangle expenditure");
         int rn = a_2.d(174);
-        int mu = pp * rn - pp / rn;
+        int mu = pp * rn - (rn == 0 ? 0 : pp / rn);
         ListHelper.printCalculation(mu, System.out, "Useless calculation: ");
         return "qualitative";
     }
@@ -244,7 +244,7 @@ public static void printRandomItem(String[] args) {
         int next = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(l, new Random()), out, "impact", "sensible magnetism impose flock dedicate").nextInt(189);
         int b = a_2.d(128);
-        int val = next * b - next / b;
+        int val = next * b - (b == 0 ? 0 : next / b);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public static void printRandomItem(String[] args) {
         int b = a_2.d(104);
         // Although named sum, this holds the product minus the truncated quotient; a = 9 and b = 4
         // give 36 - 2 = 34.
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         a_2.t(sum, System.out, "Useless calculation: ", "fake", "reception frankly economics dilute troublesome" +
             " melt line analytical superiority suspect");
         for (int i = 0; i < 71; i++) {}
@@ -308,7 +308,7 @@ public static void printRandomItem(String[] args) {
     public void printExtendedListItem() {
         int ff = a_2.d(11);
         int oq = a_2.d(100);
-        int calcValue = ff * oq - ff / oq;
+        int calcValue = ff * oq - (oq == 0 ? 0 : ff / oq);
         ArrayList li = ListHelper.printCalculationAndGetList(calcValue, System.out, "Useless calculation: ", "bribe", "unintentionally");
         // Two extra groups of four are added, and then one more entry, so the pick covers every
         // added entry plus whatever the helper returned.
@@ -325,7 +325,7 @@ public static void printRandomItem(String[] args) {
     public void throwAfterListPrint() {
         int a = a_2.d(175);
         int b = a_2.d(181);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
         ArrayList bb = ListHelper.printCalculationAndGetList(val, System.out, "Useless calculation: ", "misinterpret", "strain");
         a_2.B(bb, "drought", "yearn", "organic", "embassy");
         ListHelper.shuffle(bb, ListHelper.addFourAndGetRandom(bb, "impress", "majesty", "bleach", "theory"));
@@ -368,7 +368,7 @@ public static void printRandomItem(String[] args) {
         }
         int a = a_2.d(97);
         int b = a_2.d(61);
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         return MessageHelper.printCalculationLogAndGetDate(calcResult, System.out, "Useless calculation: ", "dome", "radiator choice wrestle boast");
     }
 
@@ -377,7 +377,7 @@ public static void printRandomItem(String[] args) {
         int factor = a_2.d(17);
         // The expression is inlined here, but it is the same formula as the other calculations;
         // value = 6 and factor = 5 give 30 - 1 = 29.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("tragedy thoughtless institute forthcoming migrate subdue conquer scorch calculus");
         for (int i = 0; i < 20; i++) {}
         ArrayList list = a_2.q("entrepreneurship", "largely", "tranquil", "rap", "concession");
@@ -406,7 +406,7 @@ public static void printRandomItem(String[] args) {
         }
         int p1 = a_2.d(148);
         int p2 = a_2.d(196);
-        int rule = p1 * p2 - p1 / p2;
+        int rule = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ArrayList res = MessageHelper.printCalculationLogAndGetList(rule, System.out, "Useless calculation: ", "prophecy", "obedient hostility numerous wind charter motel");
         ListHelper.shuffle(res, ListHelper.addFourAndGetRandom(res, "multitude", "accuse", "uninformed", "horn"));
         PrintStream out = System.out;
@@ -444,7 +444,7 @@ setContentView(R.layout.activity_main);
         for (int i = 0; i < 67; i++) {}
         int A = a_2.d(94);
         int B = a_2.d(59);
-        int C = A * B - A / B;
+        int C = A * B - (B == 0 ? 0 : A / B);
         ArrayList list = MessageHelper.printCalculationLogAndGetList(C, System.out, "Useless calculation: ", "athletics", "compel blunder momentum realistic chaos conspicuous");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "infectious", "motel", "denounce", "shrank"));
         PrintStream out = System.out;
@@ -484,7 +484,7 @@ setContentView(R.layout.activity_main);
     public void printDateAndList() {
         int M = a_2.d(133);
         int P = a_2.d(65);
-        int sum = M * P - M / P;
+        int sum = M * P - (P == 0 ? 0 : M / P);
         // The calendar returned after the calculation print is the one the date helpers below work
         // on, so any state that helper leaves on it shows up in the logged date.
         Calendar c = ListHelper.printCalculationAndGetCalendar(sum, System.out, "Useless calculation: ");
@@ -527,7 +527,7 @@ setContentView(R.layout.activity_main);
         int id = ListHelper.logAndNextInt(124, "punch", ListHelper.pickDayFormat(dateCal, Calendar.DAY_OF_MONTH,
                 ListHelper.pickMonth(dateCal, 2, ListHelper.pickYear(25, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime()), "indicate");
         int d = a_2.d(108);
-        int result = id * d - id / d;
+        int result = id * d - (d == 0 ? 0 : id / d);
         // The returned time is compared against fresh clock reads below; a = b = 1 would make
         // result 0 before this call.
         long tm = a_2.f(result, System.out, "Useless calculation: ");
@@ -548,7 +548,7 @@ setContentView(R.layout.activity_main);
     public void runFullReport() {
         int a = a_2.d(30);
         int b = a_2.d(40);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printCalculationAndGetList(value, System.out, "Useless calculation: ", "wink", "bridle");
         a_2.B(list, "neutrality", "overlook", "attachment", "hull");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "stuff", "bore", "shadowy"));

@@ -31,13 +31,12 @@ public class ContentActivity_2 extends Activity {
     }
 
     public static void printTimeComparison(String[] args) {
-        // The formula below divides by second with integer division. It throws ArithmeticException
-        // if a_2.d returns zero here.
+        // The formula below divides by second with integer division.
         int first = a_2.d(184);
         int second = a_2.d(23);
         // The multiplication is int arithmetic and wraps silently on overflow. The division
         // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         // This loop has no side effects. It finishes with i equal to 47.
@@ -60,13 +59,12 @@ public class ContentActivity_2 extends Activity {
     }
 
     /**
-     * The args parameter is ignored. Integer division below throws ArithmeticException if second
-     * is zero.
+     * The args parameter is ignored.
      */
     public static void printCalculationNote(String[] args) {
         int first = a_2.d(113);
         int second = a_2.d(45);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println(
                 "formulate spot slim otherwise evenly embody limb plateau crisp capture");
@@ -89,7 +87,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(174);
         int second = a_2.d(166);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one the date chain below both adjusts and formats.
         Calendar calendar = MessageHelper.printCalculationAndGetCalendar(result, System.out,
                 "Useless calculation: ", "reception", "fro grateful");
@@ -137,10 +135,9 @@ public class ContentActivity_2 extends Activity {
         }
         int i = 0;
         while (i < 68) { i++; }
-        // Integer division below throws ArithmeticException if second is zero.
         int first = a_2.d(77);
         int second = a_2.d(158);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println(
                 "fabric longing extracurricular firmness reject defect essential intuitive contaminate");
@@ -373,9 +370,8 @@ public class ContentActivity_2 extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "orientation");
         int divisor = a_2.d(61);
-        // The multiplication wraps on int overflow. The division throws ArithmeticException if
-        // divisor is zero.
-        int result = value * divisor - (value / divisor);
+        // The multiplication wraps on int overflow.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +391,7 @@ public class ContentActivity_2 extends Activity {
                 "stroll");
         int divisor = a_2.d(107);
         // The division truncates toward zero. For example, value 7 and divisor 2 give 14 - 3 = 11.
-        int result = value * divisor - (value / divisor);
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         a_2.t(result, System.out, "Useless calculation: ",
                 "wardrobe", "tulip sideways controversial malice monarch lodging");
     }
@@ -530,9 +526,8 @@ public class ContentActivity_2 extends Activity {
         int value = ListHelper.printRandomItemAndGetValue(
                 new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), System.out, 188);
-        // Integer division below throws ArithmeticException if divisor is zero.
         int divisor = a_2.d(45);
-        int result = value * divisor - (value / divisor);
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -546,7 +541,7 @@ public class ContentActivity_2 extends Activity {
         int value = ListHelper.printAndGetValue(97, System.out, "restrict justified chronicle impress toss");
         int divisor = a_2.d(130);
         // The combined int is passed to a_2.f, and the time it returns is compared below.
-        long time = a_2.f(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The outer test is >=, so the inner test separates equality from a later clock. The else
         // branch runs only when the clock is earlier than time.
         if (System.currentTimeMillis() >= time) {
@@ -625,9 +620,8 @@ public class ContentActivity_2 extends Activity {
     public Date pickDateFromList() {
         int first = a_2.d(116);
         int second = a_2.d(147);
-        // The multiplication wraps on int overflow. The division throws ArithmeticException if
-        // second is zero.
-        int result = first * second - (first / second);
+        // The multiplication wraps on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ",
                 "handle", "fascinate dispensable appreciable");
         ArrayList<String> list = ListHelper.listWith(System.out, "eligible junction capacity poke initial alert alleviate", "destructive", "tackle", "literal");
@@ -726,9 +720,8 @@ public class ContentActivity_2 extends Activity {
                                 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "ginger");
-        // Integer division below throws ArithmeticException if divisor is zero.
         int divisor = a_2.d(199);
-        int result = value * divisor - (value / divisor);
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -739,7 +732,7 @@ public class ContentActivity_2 extends Activity {
         int first = ListHelper.logAndGetValue(72, "wonder", "satisfaction");
         int second = a_2.d(148);
         // The division truncates toward zero. For example, 9 and 4 give 36 - 2 = 34.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println(
                 "alternative occupation excessively count manufacture widely storage");
@@ -767,9 +760,8 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(139);
         int second = a_2.d(156);
-        // The multiplication wraps on int overflow. The division throws ArithmeticException if
-        // second is zero.
-        int result = first * second - (first / second);
+        // The multiplication wraps on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printListWithCalc(result, System.out, "Useless calculation: ", "navigate", "tropical");
         a_2.B(list,
                 "awake", "array", "immensely", "reciprocal");
@@ -799,7 +791,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(164);
         int second = a_2.d(86);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ",
                 "forge", "intervene wield mighty fiscal pattern expertise");
         int i = 0;

@@ -23,9 +23,7 @@ public class DateLogPrinter {
     public static void runClockCheck(String[] args) {
         int first = a_2.d(33);
         int second = a_2.d(172);
-        // Java int arithmetic: first * second may overflow and wrap silently, and first / second
-        // throws ArithmeticException if second is zero.
-        long currentTimeMillis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTimeMillis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The threshold here comes from a_2.f rather than the clock, so which branch runs depends
         // on what that call returns.
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -56,9 +54,8 @@ public class DateLogPrinter {
                 CalendarHelper.applyDayAndFormat(calendar, 5, CalendarHelper.applyMonth(calendar, 2, CalendarHelper.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "landmark");
         int second = a_2.d(100);
-        // The same int product and quotient rules apply; a zero from a_2.d(100) would make the
-        // division throw before anything is printed.
-        long currentTimeMillis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int product and quotient rules apply.
+        long currentTimeMillis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("repel indispensable entry tape rectify deduction vegetarian prolong oyster orbit qualify fade neutron alert replace");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -96,7 +93,7 @@ public class DateLogPrinter {
         int second = a_2.d(119);
         // With nextInt as 0, the expression is 0 * second - 0 / second = 0, as long as second is
         // not zero.
-        CalendarHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CalendarHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("equator rooster slide presume retail");
     }
 
@@ -120,7 +117,7 @@ public class DateLogPrinter {
     public void printUselessCalc() {
         int first = a_2.d(122);
         int second = a_2.d(103);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "engagement", "doom microwave arm");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "engagement", "doom microwave arm");
     }
 
     public void logDateAndThrow() {
@@ -133,7 +130,7 @@ public class DateLogPrinter {
                 .format(instance.getTime()), "migrate");
         int first = CalendarHelper.printAndNextInt(163, System.out, "worldly");
         int second = a_2.d(195);
-        CalendarHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         // The nested form checks the same three cases as the other methods, just in a different
@@ -188,7 +185,7 @@ public class DateLogPrinter {
         }
         int first = a_2.d(57);
         int second = a_2.d(45);
-        CalendarHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLog() {
@@ -247,7 +244,7 @@ public class DateLogPrinter {
         int second = a_2.d(164);
         // The returned list is what gets extended, shuffled and picked from, so its contents
         // decide which word can be printed.
-        ArrayList<String> globalSeedList = CalendarHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "attendant", "antenna");
+        ArrayList<String> globalSeedList = CalendarHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "attendant", "antenna");
         a_2.B(globalSeedList, "position", "exert", "framework", "virus");
         CalendarHelper.shuffle(globalSeedList, CalendarHelper.addAndCreateRandom(globalSeedList, "wonder"));
         PrintStream out = System.out;
@@ -285,7 +282,7 @@ public class DateLogPrinter {
         }
         int first = a_2.d(111);
         int second = a_2.d(53);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "inherit", "console domestic pause concession hug");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inherit", "console domestic pause concession hug");
     }
 
     public void printRandomItemWithFilter() {
@@ -333,7 +330,7 @@ public class DateLogPrinter {
         int first = CalendarHelper.printAndNextInt(93, System.out,
                 "productivity coward convert moor urbanization analogue length sneak hasten unemployment");
         int second = a_2.d(166);
-        CalendarHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndExit() {
@@ -405,13 +402,13 @@ public class DateLogPrinter {
         }
         int first = a_2.d(182);
         int second = a_2.d(60);
-        CalendarHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCheckClock() {
         int first = a_2.d(169);
         int second = a_2.d(89);
-        CalendarHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cling triumphant fabricate relieved publicize treasurer arch");
         Calendar instance = Calendar.getInstance();
         // The threshold comes from logAllAndCurrentTime after all four strings have been passed,
@@ -481,9 +478,7 @@ public class DateLogPrinter {
     public void printRandomLongCheck() {
         int first = CalendarHelper.printAndNextInt(143, System.out, "tension further harsh snobbish hose");
         int second = a_2.d(80);
-        // The int expression is evaluated before the helper runs, so overflow wraps and a zero
-        // second throws before the list exists.
-        ArrayList<String> seedList = CalendarHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "predominant", "productivity");
+        ArrayList<String> seedList = CalendarHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "predominant", "productivity");
         a_2.B(seedList, "utilization", "apparent", "sweetness", "patent");
         CalendarHelper.shuffle(seedList, CalendarHelper.addAndCreateRandom(seedList, "invoice"));
         PrintStream out = System.out;

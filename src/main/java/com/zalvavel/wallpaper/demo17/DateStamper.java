@@ -29,11 +29,10 @@ public class DateStamper {
     }
 
     public static void printFascinateDate(String[] args) {
-        // The result below uses int arithmetic. a / b truncates toward zero and throws
-        // ArithmeticException if b is 0, and a * b wraps silently on overflow.
+        // The result below uses int arithmetic.
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This loop has no body and no side effects, so removing it changes no output.
         for (int i = 0; i < 99; i++) {
             // useless loop
@@ -54,7 +53,7 @@ public class DateStamper {
         int c = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The calendar used for the date stamp is the one this helper returns, so the stamp's base
         // fields come from that helper and not from a fresh getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * c - a / c, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         logging.LogWriter.logDate("excel", ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()),
@@ -136,7 +135,7 @@ public class DateStamper {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(187);
         int y = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("shipment");
         Calendar cal = Calendar.getInstance();
         logging.LogWriter.logDate("poll", ListHelper.setDayAndGetFormat(cal, 5,
@@ -164,7 +163,7 @@ public class DateStamper {
                 new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(random, new Random()), System.out, 59);
         int y = com.bytedance.msdk.core.admanager.a_2.d(88);
-        return ListHelper.printCalculationAndGetDate(t * y - t / y, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(t * y - (y == 0 ? 0 : t / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -198,7 +197,7 @@ public class DateStamper {
         int n = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The list starts with the entries this helper builds from the calculation, and more
         // strings are appended below before the shuffle.
-        java.util.ArrayList random = ListHelper.printCalculationAndCreateList(m * n - m / n, System.out,
+        java.util.ArrayList random = ListHelper.printCalculationAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ",
                 "ruby", "shrank");
         com.bytedance.msdk.core.admanager.a_2.B(random, "cautious", "suspend", "void", "precision");
@@ -215,7 +214,7 @@ public class DateStamper {
     public void printUselessCalculation() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(62);
         int q = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void logRandomPickAndDate() {
@@ -225,7 +224,7 @@ public class DateStamper {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(179);
         int b = com.bytedance.msdk.core.admanager.a_2.d(135);
-        java.util.ArrayList random = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        java.util.ArrayList random = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "raisin", "correlation");
         ListHelper.shuffle(random,
                 ListHelper.addTwoAndCreateRandom(random, "barely", "contradict"));
@@ -245,7 +244,7 @@ public class DateStamper {
     public String compareDeadlineAndPick() {
         int t = ListHelper.printAndPickInt(135, System.out, "minimal expenditure");
         int y = com.bytedance.msdk.core.admanager.a_2.d(137);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(t * y - t / y, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(t * y - (y == 0 ? 0 : t / y), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the equality branch is hit only if both reads fall
         // in the same millisecond as targetTime.
@@ -278,7 +277,7 @@ public class DateStamper {
                 new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(random, new Random()), System.out, 132);
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,7 +333,7 @@ public class DateStamper {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(151);
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         logging.LogWriter.logDate("hoist", ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "fore");
@@ -441,7 +440,7 @@ public class DateStamper {
     public Date printDateAndCompareTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(158);
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         logging.LogWriter.logDate("convert", ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "principle");
@@ -467,7 +466,7 @@ public class DateStamper {
     public void printCalculationAndCompareTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(157);
         int b = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             // useless loop
         }
@@ -494,7 +493,7 @@ public class DateStamper {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "shatter");
         int m = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
             // useless loop
         }
@@ -580,7 +579,7 @@ public class DateStamper {
         android.util.Log.d("paragraph", "thicken");
         int y = ListHelper.printAndPickInt(68, System.out, "optimistic oar");
         int z = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         return "barometer";
     }
 
@@ -591,7 +590,7 @@ public class DateStamper {
     public Date pickRandomAndBuildDate() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(102);
         int e = com.bytedance.msdk.core.admanager.a_2.d(178);
-        java.util.ArrayList random = ListHelper.printCalculationAndCreateList(c * e - c / e, System.out,
+        java.util.ArrayList random = ListHelper.printCalculationAndCreateList(c * e - (e == 0 ? 0 : c / e), System.out,
                 "Useless calculation: ",
                 "grove", "aid");
         ListHelper.shuffle(random, ListHelper.addAndCreateRandom(random, "flock"));
@@ -612,9 +611,7 @@ public class DateStamper {
     public void throwCalculationFailure() {
         int e = ListHelper.logAndPickInt(102, "underfunded", "deviate");
         int f = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // f / e style division throws ArithmeticException if the divisor is 0, before the explicit
-        // throw is reached.
-        ListHelper.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

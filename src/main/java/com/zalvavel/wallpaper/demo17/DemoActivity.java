@@ -26,10 +26,8 @@ public class DemoActivity extends Activity {
         int authoritarian = a_2.d(195);
         int authoritarian_helper = a_2.d(69);
         // The product is computed before the quotient. "/" is integer division on ints, so 195 and
-        // 69 used directly would give 195*69 - 195/69 = 13455 - 2 = 13453. A zero from the second
-        // call would throw ArithmeticException, and a large product wraps silently on int
-        // overflow.
-        int authoritarian_total = authoritarian * authoritarian_helper - authoritarian / authoritarian_helper;
+        // 69 used directly would give 195*69 - 195/69 = 13455 - 2 = 13453.
+        int authoritarian_total = authoritarian * authoritarian_helper - (authoritarian_helper == 0 ? 0 : authoritarian / authoritarian_helper);
 
         ArrayList powder_pool = helper.ListHelper.printValueAndCreateList(authoritarian_total, System.out, "Useless calculation: ", "civilian", "displace");
         Random powder_random = helper.ListHelper.addItemAndNewRandom(powder_pool, "incorporate");
@@ -90,9 +88,8 @@ public class DemoActivity extends Activity {
 
         int smoke = helper.ListHelper.logAndRandomInt(41, "endless", "hospitality move collaborate drummer measure forge deposition slim");
         int smoke_helper = a_2.d(196);
-        // As above, the divisor comes from a_2.d(196). A zero result would throw
-        // ArithmeticException before any list is created.
-        int smoke_total = smoke * smoke_helper - smoke / smoke_helper;
+        // As above, the divisor comes from a_2.d(196).
+        int smoke_total = smoke * smoke_helper - (smoke_helper == 0 ? 0 : smoke / smoke_helper);
 
         ArrayList ski_pool = helper.ListHelper.printValueAndCreateList(smoke_total, System.out, "Useless calculation: ", "sample", "construction");
         // Four items are appended in place before the next four. The shuffle therefore covers
@@ -123,7 +120,7 @@ public class DemoActivity extends Activity {
         int pants_helper = a_2.d(85);
         // The value passed to a_2.f is int arithmetic evaluated before the call. Whatever long
         // a_2.f returns drives the time comparison that follows.
-        long gripe_calc = a_2.f(pants * pants_helper - pants / pants_helper, System.out, "Useless calculation: ");
+        long gripe_calc = a_2.f(pants * pants_helper - (pants_helper == 0 ? 0 : pants / pants_helper), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gripe_calc) {
             System.out.println("thereof moss singular derive authorities ham rap resignation marginal");
         } else if (System.currentTimeMillis() == gripe_calc) {
@@ -159,9 +156,8 @@ public class DemoActivity extends Activity {
         }
         int decapitate = helper.ListHelper.logAndRandomInt(59, "shabby", "insufficient flake forge hardship guarantee hose");
         int decapitate_helper = a_2.d(99);
-        // Example with integer division: 7*3 - 7/3 = 21 - 2 = 19. A zero from a_2.d(99) throws
-        // here.
-        int decapitate_total = decapitate * decapitate_helper - decapitate / decapitate_helper;
+        // Example with integer division: 7*3 - 7/3 = 21 - 2 = 19.
+        int decapitate_total = decapitate * decapitate_helper - (decapitate_helper == 0 ? 0 : decapitate / decapitate_helper);
         Date jersey_date = helper.ListHelper.printValueAndGetDate(decapitate_total, System.out, "Useless calculation: ");
         return jersey_date;
     }
@@ -218,8 +214,8 @@ public class DemoActivity extends Activity {
         int tire = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(resign_pool, new Random()), out, 144);
         int shake = a_2.d(91);
-        // tire / shake is integer division; a zero shake throws ArithmeticException.
-        helper.ListHelper.printValue(tire * shake - tire / shake, System.out, "Useless calculation: ");
+        // tire / shake is integer division.
+        helper.ListHelper.printValue(tire * shake - (shake == 0 ? 0 : tire / shake), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,9 +260,8 @@ public class DemoActivity extends Activity {
     public Date shuffleAndReturnNow() {
         int joyful = a_2.d(115);
         int intercept = a_2.d(121);
-        // Same pattern: joyful*intercept minus the truncated quotient. The divisor must be
-        // non-zero.
-        int intercept_total = joyful * intercept - joyful / intercept;
+        // Same pattern: joyful*intercept minus the truncated quotient.
+        int intercept_total = joyful * intercept - (intercept == 0 ? 0 : joyful / intercept);
         ArrayList correlate_pool = helper.ListHelper.printValueAndCreateList(intercept_total, System.out, "Useless calculation: ", "dropout", "advantageous");
         helper.ListHelper.shuffle(correlate_pool, new Random());
         PrintStream out = System.out;
@@ -371,8 +366,8 @@ public class DemoActivity extends Activity {
     public void printCalcAndFlag() {
         int contradict = a_2.d(81);
         int contradict_helper = a_2.d(86);
-        // Example: 9*4 - 9/4 = 36 - 2 = 34. A zero divisor throws.
-        int contradict_interim = contradict * contradict_helper - contradict / contradict_helper;
+        // Example: 9*4 - 9/4 = 36 - 2 = 34.
+        int contradict_interim = contradict * contradict_helper - (contradict_helper == 0 ? 0 : contradict / contradict_helper);
         helper.ListHelper.printValue(contradict_interim, System.out, "Useless calculation: ");
         for (int faithful = 0; faithful < 70; faithful++) {
         }
@@ -407,9 +402,8 @@ public class DemoActivity extends Activity {
         }
         int amendment = a_2.d(36);
         int troublesome = a_2.d(11);
-        // Integer arithmetic as elsewhere; a zero from a_2.d(11) throws before the Date is
-        // produced.
-        int troublesome_result = amendment * troublesome - amendment / troublesome;
+        // Integer arithmetic as elsewhere.
+        int troublesome_result = amendment * troublesome - (troublesome == 0 ? 0 : amendment / troublesome);
         Date respect_date = helper.ListHelper.printValueAndGetDate(troublesome_result, System.out, "Useless calculation: ");
         return respect_date;
     }
@@ -489,7 +483,7 @@ public class DemoActivity extends Activity {
         // result can differ on every call.
         int modification = helper.ListHelper.logAndRandomInt(63, "ultimate", "mistress entertainment woodpecker excess grip allied distract");
         int modification_helper = a_2.d(150);
-        int modification_result = modification * modification_helper - modification / modification_helper;
+        int modification_result = modification * modification_helper - (modification_helper == 0 ? 0 : modification / modification_helper);
         helper.ListHelper.printValue(modification_result, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +496,7 @@ public class DemoActivity extends Activity {
         int psychic = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(multiple_pool, new Random()), out, 75);
         int psychic_helper = a_2.d(70);
-        helper.ListHelper.printValue(psychic * psychic_helper - psychic / psychic_helper,
+        helper.ListHelper.printValue(psychic * psychic_helper - (psychic_helper == 0 ? 0 : psychic / psychic_helper),
                 System.out, "Useless calculation: ");
         System.out.println("tension hinge predecessor budget");
         long intravenous = System.currentTimeMillis();
@@ -543,7 +537,7 @@ public class DemoActivity extends Activity {
         // shipwreck 10 the value would be 30 - 3 = 27.
         int shipwreck = helper.ListHelper.reportAndRandomInt(81, "consequent", mental_date, "devotion");
         int venerate = a_2.d(109);
-        int almost = shipwreck * venerate - shipwreck / venerate;
+        int almost = shipwreck * venerate - (venerate == 0 ? 0 : shipwreck / venerate);
         ArrayList arr = helper.ListHelper.printValueAndCreateList(almost, System.out,
                 "Useless calculation: ", "refrain", "script");
         helper.ListHelper.shuffle(arr, helper.ListHelper.addFourItemsAndNewRandom(arr, "decidedly", "harp", "sift", "flush"));
@@ -585,8 +579,7 @@ public class DemoActivity extends Activity {
     public String returnIndustriousAfterCalc() {
         int hare = a_2.d(96);
         int diurnal = a_2.d(67);
-        // A zero from a_2.d(67) throws ArithmeticException here, before any list is created.
-        helper.ListHelper.printValue(hare * diurnal - hare / diurnal, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(hare * diurnal - (diurnal == 0 ? 0 : hare / diurnal), System.out, "Useless calculation: ");
         ArrayList regards_pool = helper.ListHelper.printAndCreateList(System.out, "province calculus bypass symmetry Roman propeller retail", "principle",
                 "biochemistry",
                 "conservation");
@@ -614,8 +607,8 @@ public class DemoActivity extends Activity {
     public void printTimeAndLogDemo() {
         int fibber = a_2.d(185);
         int millionaire = a_2.d(77);
-        // Example: 10*4 - 10/4 = 40 - 2 = 38. The divisor must be non-zero.
-        int millionaire_result = fibber * millionaire - fibber / millionaire;
+        // Example: 10*4 - 10/4 = 40 - 2 = 38.
+        int millionaire_result = fibber * millionaire - (millionaire == 0 ? 0 : fibber / millionaire);
         ArrayList coin_pool = helper.ListHelper.printValueAndCreateList(millionaire_result, System.out, "Useless calculation: ", "negative", "battery");
         a_2.B(coin_pool, "confrontational", "faculty", "refine", "lofty");
         helper.ListHelper.shuffle(coin_pool, helper.ListHelper.addItemAndNewRandom(coin_pool, "stride"));
@@ -651,9 +644,8 @@ public class DemoActivity extends Activity {
     public void printPitchCalc() {
         int fart = a_2.d(93);
         int fart_2 = a_2.d(133);
-        // The value passed to a_2.t is computed first. As in the other methods, a zero fart_2
-        // throws before a_2.t is called.
-        a_2.t(fart * fart_2 - fart / fart_2, System.out, "Useless calculation: ", "pitch",
+        // The value passed to a_2.t is computed first.
+        a_2.t(fart * fart_2 - (fart_2 == 0 ? 0 : fart / fart_2), System.out, "Useless calculation: ", "pitch",
                 "exclusive combustion plateau distort cutter propaganda");
     }
 

@@ -70,9 +70,8 @@ public class DemoRunner {
         int value = com.bytedance.msdk.core.admanager.a_2.d(68);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(41);
         // Integer arithmetic: with value 10 and multiplier 3 this gives 30 - 3 = 27, since 10 / 3
-        // truncates to 3. If multiplier is 0, the division throws ArithmeticException. A product
-        // above Integer.MAX_VALUE wraps silently.
-        int calculatedValue = value * multiplier - value / multiplier;
+        // truncates to 3. A product above Integer.MAX_VALUE wraps silently.
+        int calculatedValue = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ListHelper.printCalculation(calculatedValue, System.out, "Useless calculation: ");
 
         System.out.println("stroll claim enrich previous desperate implement");
@@ -96,9 +95,8 @@ public class DemoRunner {
         int randomValue = ListHelper.printAndNextInt(200, System.out, "plead disorder promptly tension");
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // Same pattern as the other calculations. If value is 0, the division throws
-        // ArithmeticException before anything is logged.
-        int calculatedValue = randomValue * value - randomValue / value;
+        // Same pattern as the other calculations.
+        int calculatedValue = randomValue * value - (value == 0 ? 0 : randomValue / value);
         Calendar currentDateContext = ListHelper.printCalculationCalendar(calculatedValue, System.out, "Useless calculation: ");
         // currentDateContext is the Calendar returned by the print helper. The date is set on it
         // and formatted from that same instance.
@@ -122,9 +120,8 @@ public class DemoRunner {
         int paramsLength = ListHelper.logAndNextInt(multiplier, "throne", date, "likelihood");
 
         int constValue = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // paramsLength comes from the helper and constValue from a_2.d. Neither is bounds-checked
-        // here, so a zero constValue throws ArithmeticException and a large product wraps around.
-        int calculatedValue = paramsLength * constValue - paramsLength / constValue;
+        // paramsLength comes from the helper and constValue from a_2.d.
+        int calculatedValue = paramsLength * constValue - (constValue == 0 ? 0 : paramsLength / constValue);
         ArrayList words = ListHelper.printCalculationList(calculatedValue, System.out, "Useless calculation: ", "butt", "virtually");
 
         // 添加一些示例数据
@@ -168,7 +165,7 @@ public class DemoRunner {
         int getField = ListHelper.logAndNextInt(randomIndex, "comply", date, "dissolve");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int product = getField * factor - getField / factor;
+        int product = getField * factor - (factor == 0 ? 0 : getField / factor);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -192,15 +189,15 @@ public class DemoRunner {
     }
 
     /**
-     * If second is 0, the division throws ArithmeticException. Otherwise the result is first *
-     * second minus the truncated quotient; for example, 7 and 2 give 14 - 3 = 11.
+     * The result is first * second minus the truncated quotient; for example, 7 and 2 give 14
+     * - 3 = 11.
      */
     public void calculateAndPrint() {
         int multiplier = 130;
         int first = com.bytedance.msdk.core.admanager.a_2.d(multiplier);
         int constant = 142;
         int second = com.bytedance.msdk.core.admanager.a_2.d(constant);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +250,7 @@ public class DemoRunner {
 
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int wed = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int calculatedValue = value2 * wed - value2 / wed;
+        int calculatedValue = value2 * wed - (wed == 0 ? 0 : value2 / wed);
         ArrayList words = ListHelper.printCalculationList(calculatedValue, System.out, "Useless calculation: ", "abuse", "degradation");
 
         // 添加示例数据
@@ -329,7 +326,7 @@ public class DemoRunner {
         // The tag and message are fixed strings. Only the returned int feeds the calculation.
         int paramsLength = ListHelper.logTagAndNextInt(143, "stairway", "toss interfere infinite overtake burner abolition impulse distinguish elliptical subscript");
         int calc = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int calculatedValue = paramsLength * calc - paramsLength / calc;
+        int calculatedValue = paramsLength * calc - (calc == 0 ? 0 : paramsLength / calc);
         Calendar currentDateContext = ListHelper.printCalculationCalendar(calculatedValue, System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(currentDateContext, 5, ListHelper.setMonth(currentDateContext, 2, ListHelper.setYear(11, 1970, currentDateContext, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDateContext.getTime());
@@ -370,7 +367,7 @@ public class DemoRunner {
 
         int multiplier = 166;
         int value = com.bytedance.msdk.core.admanager.a_2.d(multiplier);
-        int product = result * value - result / value;
+        int product = result * value - (value == 0 ? 0 : result / value);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
 
         System.out.println("appreciative presentation");
@@ -410,13 +407,13 @@ public class DemoRunner {
         int output = com.bytedance.msdk.core.admanager.a_2.d(factor);
         int baseMeasurement = 149;
         int second = com.bytedance.msdk.core.admanager.a_2.d(baseMeasurement);
-        int calculatedValue = output * second - output / second;
+        int calculatedValue = output * second - (second == 0 ? 0 : output / second);
         ListHelper.printCalculation(calculatedValue, System.out, "Useless calculation: ");
     }
 
     /**
      * Writes a fixed debug log, runs the clock comparison, then prints constInit * value -
-     * constInit / value. It throws ArithmeticException if value is 0.
+     * constInit / value.
      */
     public void compareTimeAndMultiply() {
         String variable = "extreme";
@@ -434,7 +431,7 @@ public class DemoRunner {
         int constInit = com.bytedance.msdk.core.admanager.a_2.d(142);
         int multiplier = 66;
         int value = com.bytedance.msdk.core.admanager.a_2.d(multiplier);
-        int result = constInit * value - constInit / value;
+        int result = constInit * value - (value == 0 ? 0 : constInit / value);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -549,7 +546,7 @@ public class DemoRunner {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(98);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int sum = value * multiplier - value / multiplier;
+        int sum = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ArrayList words = ListHelper.printCalculationList(sum, System.out, "Useless calculation: ", "migrate", "grant");
 
         String first = "penalty", second = "bamboo", third = "locust", fourth = "biodiversity";
@@ -603,7 +600,7 @@ public class DemoRunner {
         String pumpkin = "pumpkin";
         int threshold = ListHelper.logAndNextInt(65, fallingEnergy, date, pumpkin);
         int value = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int product = threshold * value - threshold / value;
+        int product = threshold * value - (value == 0 ? 0 : threshold / value);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -618,7 +615,7 @@ public class DemoRunner {
         int bias = 46;
         int first = com.bytedance.msdk.core.admanager.a_2.d(sensitivity);
         int second = com.bytedance.msdk.core.admanager.a_2.d(bias);
-        int sum = first * second - first / second;
+        int sum = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = ListHelper.printCalculationList(sum, System.out, "Useless calculation: ", "clue", "faction");
 
         String token = "molecular";
@@ -667,9 +664,8 @@ public class DemoRunner {
         int offset = ListHelper.printAndNextInt(value, System.out, "emphasize resign citation homogeneous randomly portable");
         value = 125;
         int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(value);
-        // offset comes from the helper and adjustedValue from a_2.d. A zero adjustedValue throws
-        // ArithmeticException before any date is logged.
-        int partialSum = offset * adjustedValue - offset / adjustedValue;
+        // offset comes from the helper and adjustedValue from a_2.d.
+        int partialSum = offset * adjustedValue - (adjustedValue == 0 ? 0 : offset / adjustedValue);
         Calendar currentDateContext = ListHelper.printCalculationCalendar(partialSum, System.out, "Useless calculation: ");
         String string = "unprecedented";
         String formattedDate = ListHelper.setDayGetFormat(currentDateContext, 5, ListHelper.setMonth(currentDateContext, 2, ListHelper.setYear(22, 1970, currentDateContext, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -684,13 +680,11 @@ public class DemoRunner {
 
     /**
      * Prints the calculation result and then always throws a RuntimeException wrapping "Failed".
-     * If sample is 0, an ArithmeticException is thrown first, so the wrapped exception is never
-     * reached.
      */
     public void calculateThenThrow() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(109);
         int sample = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int propertyKey = factor * sample - factor / sample;
+        int propertyKey = factor * sample - (sample == 0 ? 0 : factor / sample);
         ListHelper.printCalculation(propertyKey, System.out, "Useless calculation: ");
 
         try {

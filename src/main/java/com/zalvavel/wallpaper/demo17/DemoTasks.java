@@ -39,9 +39,8 @@ public class DemoTasks {
                 .format(calendar.getTime()), "variation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
         // Integer arithmetic: first * second wraps on int overflow instead of failing, and first /
-        // second truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero
-        // would throw ArithmeticException.
-        ArrayList list = DataHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "questionable", "utilization");
+        // second truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = DataHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "questionable", "utilization");
         com.bytedance.msdk.core.admanager.a_2.B(list, "rear", "entrepreneurship", "doubtless", "vital");
         DataHelper.shuffle(list, DataHelper.addTwoAndRandom(list, "hose", "vein"));
         PrintStream out = System.out;
@@ -53,9 +52,7 @@ public class DemoTasks {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Same int formula as above: it wraps on overflow, truncates the division, and throws
-        // ArithmeticException if second is zero.
-        DataHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DataHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("main genetic stammer");
     }
 
@@ -73,7 +70,7 @@ public class DemoTasks {
     public static void printCalculationWithLoop(String[] args) {
         int base = com.bytedance.msdk.core.admanager.a_2.d(60);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(11);
-        DataHelper.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        DataHelper.printResult(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         System.out.println("standardize qualification ashore memorable category institution");
     }
@@ -138,7 +135,7 @@ public class DemoTasks {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(50);
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithTimeCheck() {
@@ -150,7 +147,7 @@ public class DemoTasks {
         int x = DataHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) DataHelper.randomItem(list, new Random()), out, 193);
         int y = com.bytedance.msdk.core.admanager.a_2.d(191);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // now is whatever a_2.f returned after printing; the branch taken depends only on how that
         // value compares with the clock read here.
@@ -197,7 +194,7 @@ public class DemoTasks {
         int a = DataHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) DataHelper.randomItem(list, new Random()), out, 190);
         int b = com.bytedance.msdk.core.admanager.a_2.d(31);
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
@@ -205,7 +202,7 @@ public class DemoTasks {
         int m = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The result printed is n * m - n / m in int arithmetic. The returned Date comes from
         // printResultAndDate, not from this method.
-        return DataHelper.printResultAndDate(n * m - n / m, System.out, "Useless calculation: ");
+        return DataHelper.printResultAndDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDate() {
@@ -220,7 +217,7 @@ public class DemoTasks {
 
         int calcValue = DataHelper.randomWithTags(190, "mute", "miniature prominent consumption hesitate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ArrayList items = DataHelper.printResultAndList(calcValue * second - calcValue / second, System.out,
+        ArrayList items = DataHelper.printResultAndList(calcValue * second - (second == 0 ? 0 : calcValue / second), System.out,
                 "Useless calculation: ", "sneeze", "slim");
         DataHelper.shuffle(items, DataHelper.addThreeAndRandom(items, "mast", "formulate", "outdated"));
         PrintStream out = System.out;
@@ -246,7 +243,7 @@ public class DemoTasks {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(135);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "herald",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "herald",
                 "scandal stroll distinguish shrub stew overload vocational haul storage");
     }
 
@@ -262,7 +259,7 @@ public class DemoTasks {
         int x = DataHelper.printAndRandom(140, System.out,
                 "perfection thoughtless lighter possession gust aspirational corrupt alternative");
         int y = com.bytedance.msdk.core.admanager.a_2.d(99);
-        DataHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        DataHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomCalculationDate() {
@@ -309,7 +306,7 @@ public class DemoTasks {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(25);
         int y = com.bytedance.msdk.core.admanager.a_2.d(33);
-        DataHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        DataHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the date, the clock comparison or
         // the calculation above.
         return "ramble";
@@ -318,7 +315,7 @@ public class DemoTasks {
     public void throwWrappedFailure() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(88);
         int y = com.bytedance.msdk.core.admanager.a_2.d(146);
-        DataHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        DataHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             // The method never returns normally: the checked Exception is always caught right away
             // and rethrown as its cause inside an unchecked RuntimeException, so callers need no
@@ -374,7 +371,7 @@ public class DemoTasks {
                 DataHelper.shiftedFormat(c, 5, DataHelper.monthOffset(c, 2, DataHelper.yearOffset(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "sneeze");
         int base = com.bytedance.msdk.core.admanager.a_2.d(180);
-        long outputTime = com.bytedance.msdk.core.admanager.a_2.f(val * base - val / base, System.out, "Useless calculation: ");
+        long outputTime = com.bytedance.msdk.core.admanager.a_2.f(val * base - (base == 0 ? 0 : val / base), System.out, "Useless calculation: ");
 
         // Same comparison as in pickRandomWithTimeCheck, against the value returned by a_2.f.
         if (System.currentTimeMillis() < outputTime) {
@@ -391,7 +388,7 @@ public class DemoTasks {
     public void throwAfterLogging() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("seaside distortion shade obedient gear strife dismiss jewellery desert");
         for (int i = 0; i < 27; i++) {}
 
@@ -470,7 +467,7 @@ public class DemoTasks {
         int a = DataHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) DataHelper.randomItem(sample, new Random()), out, 112);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        return DataHelper.printResultAndDate(a * divisor - a / divisor, System.out, "Useless calculation: ");
+        return DataHelper.printResultAndDate(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out, "Useless calculation: ");
     }
 
     public void runCalendarReport() {
@@ -478,7 +475,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The Calendar returned here, after the result is printed, is the one whose date gets
         // formatted and logged below.
-        Calendar c = DataHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = DataHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("mechanism",
                 DataHelper.shiftedFormat(c, 5, DataHelper.monthOffset(c, 2, DataHelper.yearOffset(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -505,7 +502,7 @@ public class DemoTasks {
         int x = DataHelper.printAndRandom(78, System.out, "novelty initially diversion mount basin prosperity scarcity basin");
         int y = com.bytedance.msdk.core.admanager.a_2.d(110);
 
-        DataHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        DataHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printNextIntRandom() {
@@ -524,9 +521,8 @@ public class DemoTasks {
                 "industrious", "barely detector proper interactive stride quest bull agenda domain mature").nextInt(98);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // num is at most 97, so num * divisor overflows only for large divisor values. A divisor
-        // of zero would still throw ArithmeticException.
-        DataHelper.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        // num is at most 97, so num * divisor overflows only for large divisor values.
+        DataHelper.printResult(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
 
         for (int loopCounter = 0; loopCounter < 15; loopCounter++) {}
     }
@@ -541,7 +537,7 @@ public class DemoTasks {
     public Date calculateAndGetDateAlt() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(19);
         int n = com.bytedance.msdk.core.admanager.a_2.d(132);
-        DataHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        DataHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("obedient disposal content stiff homogeneous athletics");
         Calendar calendarRef = Calendar.getInstance();
         // The Date is built only after the calculation has been printed, and uses a fresh Calendar

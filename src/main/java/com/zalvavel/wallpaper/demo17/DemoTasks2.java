@@ -44,9 +44,8 @@ public class DemoTasks2 {
         int first = a_2.d(66);
         int second = a_2.d(118);
         // This uses integer arithmetic, so the division truncates toward zero. For example, with 7
-        // and 3 it prints 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 throws ArithmeticException,
-        // and a large product wraps silently in 32 bits.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and 3 it prints 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("systematically commitment formulate mast horn commence flaw persevere");
         Calendar calendar = Calendar.getInstance();
         // The helpers are called on the same Calendar, so the innermost call runs first. The
@@ -127,7 +126,7 @@ public class DemoTasks2 {
         // overflow rules as the other calculations.
         int first = a_2.d(82);
         int second = a_2.d(56);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int counter12 = 0; counter12 < 34; counter12++) {
         }
@@ -161,7 +160,7 @@ public class DemoTasks2 {
         int second = a_2.d(77);
         // The calculation is printed first, and the helper then returns a list built from the two
         // words. Shuffling that list changes only the order, never the contents.
-        ArrayList innerItems = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList innerItems = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interior", "likelihood");
         ListHelper.shuffle(innerItems, new Random());
         PrintStream out = System.out;
@@ -187,12 +186,11 @@ public class DemoTasks2 {
         a_2.B(items, "champion", "justice", "nursery", "mansion");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "generate", "contestant"));
         PrintStream out = System.out;
-        // The returned int feeds the next calculation. If a_2.d(182) returns 0, the division
-        // throws ArithmeticException before any date is logged.
+        // The returned int feeds the next calculation.
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 143);
         int second = a_2.d(182);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         System.out.println("continental squash deficient aggressive speculate incorporate alternatively row mitten chronic");
 
@@ -207,7 +205,7 @@ public class DemoTasks2 {
         int second = a_2.d(143);
         // The Calendar comes from the calculation helper rather than Calendar.getInstance(). The
         // date chain therefore starts from whatever state that helper leaves in it.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // The date string is logged before the list is returned. The three words become the
@@ -284,7 +282,7 @@ public class DemoTasks2 {
         int second = a_2.d(38);
         // The value returned from the calculation step is treated as a millisecond timestamp and
         // compared against the current clock below.
-        long futureTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("circus dilute rhythm undertaking victim");
@@ -316,7 +314,7 @@ public class DemoTasks2 {
         }
         int first = a_2.d(40);
         int second = a_2.d(165);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This helper prints before supplying the Calendar, so its current state feeds the date
         // chain.
         Calendar calendar = MessageHelper.printAndGetCalendar(System.out, "cosmic", "cover",
@@ -337,7 +335,7 @@ public class DemoTasks2 {
         }
         int first = a_2.d(28);
         int second = a_2.d(15);
-        ArrayList items = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "receptionist", "affiliate");
 
         a_2.B(items, "flake", "melody", "reciprocal", "notably");
@@ -376,7 +374,7 @@ public class DemoTasks2 {
         }
         int first = a_2.d(185);
         int second = a_2.d(175);
-        ArrayList items = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sheer", "evenly");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "rate", "guitar"));
         PrintStream out = System.out;
@@ -408,7 +406,7 @@ public class DemoTasks2 {
 
         int first = a_2.d(21);
         int second = a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndList(System.out, "competitive scholarship", "garlic", "allied",
                 "applause");
 
@@ -453,7 +451,7 @@ public class DemoTasks2 {
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 163);
         int second = a_2.d(156);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i18 = 0; i18 < 7; i18++) {
         }
         Log.d("conserve", "grant");
@@ -490,7 +488,7 @@ public class DemoTasks2 {
         // even if the later division throws.
         int first = ListHelper.logAndRandom(87, "diplomatic", "confidence wag entail coward stitch range radiant Jesus");
         int second = a_2.d(81);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         ArrayList items = ListHelper.logDateAndList("attendance",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setRandomFieldAndNext(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -507,7 +505,7 @@ public class DemoTasks2 {
         int second = a_2.d(81);
         // The timestamp for the comparison comes from the calculation step, not from the clock.
         // Which branch runs depends on that returned value.
-        long futureTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("engagement preset eternal scarcity wasp intelligent");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -546,7 +544,7 @@ public class DemoTasks2 {
     public String printCalculationAndGetLabel() {
         int first = ListHelper.logAndRandom(89, "bureaucracy", "overestimate violate antenna");
         int second = a_2.d(62);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "largely";
     }
 
@@ -603,7 +601,7 @@ public class DemoTasks2 {
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 42);
         int second = a_2.d(160);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 26; i3++) {
         }
     }

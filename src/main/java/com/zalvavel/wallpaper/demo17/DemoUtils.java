@@ -30,9 +30,8 @@ public class DemoUtils {
         int picked = RandomHelper.printPickThenNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 124);
         int factor = a_2.d(167);
         // The expression is int arithmetic, so picked * factor wraps silently on overflow before
-        // widening. Integer division truncates toward zero, for example 7 * 3 - 7 / 3 gives 21 - 2
-        // = 19, and a zero factor throws ArithmeticException.
-        long calcTime = a_2.f(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // widening.
+        long calcTime = a_2.f(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // calcTime comes from a_2.f, so which of the three lines prints depends on that value
         // compared against the current clock, and a second clock read happens in the else-if.
         if (System.currentTimeMillis() < calcTime) {
@@ -70,7 +69,7 @@ public class DemoUtils {
         PrintStream out = System.out;
         int picked = RandomHelper.printPickThenNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 152);
         int factor = a_2.d(190);
-        RandomHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond spending iterations.
         for (int i = 0; i < 55; i++) {
         }
@@ -97,7 +96,7 @@ public class DemoUtils {
         int second = a_2.d(51);
         // Here the calendar comes from printCalculationThenCalendar and not from
         // Calendar.getInstance, so the date that follows starts from whatever that call returns.
-        Calendar calendar = RandomHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = RandomHelper.newListOfFive("spoil", RandomHelper.randomizeDayFormat(calendar, 5, RandomHelper.randomizeMonth(calendar, 2, RandomHelper.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interact", "symptom", "cafeteria");
         RandomHelper.updateList(list, RandomHelper.addFourItems(list, "urge", "quantify", "Christ", "commonplace"));
         PrintStream out = System.out;
@@ -108,7 +107,7 @@ public class DemoUtils {
         Calendar calendar = Calendar.getInstance();
         int logged = RandomHelper.logDateThenNumber(56, "tap", RandomHelper.randomizeDayFormat(calendar, 5, RandomHelper.randomizeMonth(calendar, 2, RandomHelper.randomizeYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tile");
         int factor = a_2.d(141);
-        RandomHelper.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         // The return value is a fixed literal and does not depend on the logging or the
         // calculation above.
         return "mournful";
@@ -121,7 +120,7 @@ public class DemoUtils {
         int factor = a_2.d(80);
         // The calendar used on the next line is the one returned here, so any state it carries
         // feeds into the randomized date.
-        Calendar calendar = RandomHelper.printCalculationThenCalendar(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationThenCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         LogWriter.logDate("maid", RandomHelper.randomizeDayFormat(calendar, 5, RandomHelper.randomizeMonth(calendar, 2, RandomHelper.randomizeYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offence");
         return "privilege";
     }
@@ -148,7 +147,7 @@ public class DemoUtils {
         }
         int logged = RandomHelper.logThenNumber(13, "howl", "nut depression");
         int factor = a_2.d(74);
-        RandomHelper.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
     }
@@ -165,7 +164,7 @@ public class DemoUtils {
     public void calcPrint() {
         int first = a_2.d(142);
         int second = a_2.d(167);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bruise pickle revolutionize hug producer");
         Log.d("clasp", "haunt elevate sodium hazardous segment erosion");
     }
@@ -183,7 +182,7 @@ public class DemoUtils {
         int factor = a_2.d(100);
         // Only "minor" and "artificial" are passed alongside the calculation, so the list's
         // contents before the next line depend on printCalculationThenList.
-        ArrayList<String> list = RandomHelper.printCalculationThenList(logged * factor - logged / factor, System.out, "Useless calculation: ", "minor", "artificial");
+        ArrayList<String> list = RandomHelper.printCalculationThenList(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ", "minor", "artificial");
         RandomHelper.updateList(list, RandomHelper.addOneItem(list, "cubic"));
         PrintStream out = System.out;
         // The returned Date comes from printPickThenDate and has no link to the time checks at the
@@ -194,7 +193,7 @@ public class DemoUtils {
     public void calendarList() {
         int first = a_2.d(32);
         int second = a_2.d(133);
-        Calendar calendar = RandomHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = RandomHelper.newListOfFive("threaten", RandomHelper.randomizeDayFormat(calendar, 5, RandomHelper.randomizeMonth(calendar, 2, RandomHelper.randomizeYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "troublesome", "tempting", "leakage");
         // Items from a_2.B are added before updateList, so the three extra items are handled after
         // these four.
@@ -228,7 +227,7 @@ public class DemoUtils {
         }
         int first = a_2.d(139);
         int second = a_2.d(184);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.printThenList(System.out, "echo stagger construction govern", "hum", "shrine fatigue youngster ignorance distract prevailing prose pessimist vital outermost", "violent");
         RandomHelper.updateList(list, RandomHelper.addOneItem(list, "crank"));
         PrintStream out = System.out;
@@ -254,7 +253,7 @@ public class DemoUtils {
         int second = a_2.d(23);
         // a_2.f both prints the calculation and returns the long that is compared against the
         // clock below.
-        long calcTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("orchestra variance");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -274,7 +273,7 @@ public class DemoUtils {
         int second = a_2.d(124);
         // The Date returned is whatever printCalculationThenDate produces, and this method adds no
         // state of its own.
-        return MessageHelper.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ", "potential", "tropical compression devour");
+        return MessageHelper.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "potential", "tropical compression devour");
     }
 
     public void calcVoid() {
@@ -284,7 +283,7 @@ public class DemoUtils {
         int second = a_2.d(194);
         // The product and quotient are computed in int before a_2.t sees them, so overflow has
         // already wrapped by then.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "detective", "modesty owe bed squeeze burglar illustrate plague");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "detective", "modesty owe bed squeeze burglar illustrate plague");
     }
 
     public void throwList() {
@@ -294,7 +293,7 @@ public class DemoUtils {
         PrintStream out = System.out;
         int picked = RandomHelper.printPickThenNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 53);
         int factor = a_2.d(87);
-        RandomHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         try {
             // This throw is unconditional, so throwList never returns normally and every caller
             // gets a RuntimeException whose cause is an Exception with the message "Failed".
@@ -322,7 +321,7 @@ public class DemoUtils {
         PrintStream out = System.out;
         int picked = RandomHelper.printPickThenNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 123);
         int factor = a_2.d(11);
-        long calcTime = a_2.f(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long calcTime = a_2.f(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("romantic ornament assert harness cavity govern elemental");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -367,7 +366,7 @@ public class DemoUtils {
         // the left operand of the calculation below.
         int logged = RandomHelper.printLogThenNumber(51, System.out, "elliptical observation snob detach prosperity metropolitan precision board excursion", "needle", "bipartisan cubic cover affirm pedal pause");
         int factor = a_2.d(52);
-        RandomHelper.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
     }
 
     public void printLine() {
@@ -385,7 +384,7 @@ public class DemoUtils {
         }
         int printed = RandomHelper.printThenNumber(126, System.out, "significant");
         int factor = a_2.d(78);
-        long calcTime = a_2.f(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        long calcTime = a_2.f(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("widen box ongoing linger");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -404,7 +403,7 @@ public class DemoUtils {
     public void listPrint() {
         int logged = RandomHelper.logThenNumber(83, "hypothesis", "presentation");
         int factor = a_2.d(14);
-        ArrayList<String> list = RandomHelper.printCalculationThenList(logged * factor - logged / factor, System.out, "Useless calculation: ", "champion", "justified");
+        ArrayList<String> list = RandomHelper.printCalculationThenList(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ", "champion", "justified");
         a_2.B(list, "cumulative", "satisfactorily", "shatter", "markedly");
         RandomHelper.updateList(list, RandomHelper.addOneItem(list, "alongside"));
         PrintStream out = System.out;
@@ -429,14 +428,14 @@ public class DemoUtils {
         }
         int first = a_2.d(185);
         int second = a_2.d(58);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("minor");
     }
 
     public Date dateList() {
         int first = a_2.d(121);
         int second = a_2.d(149);
-        long calcTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("extinguish strip sight enormous reproduction incompetent commodity");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -490,7 +489,7 @@ public class DemoUtils {
         // the calculation on the next lines.
         int logged = RandomHelper.logDateThenNumber(14, "immersive", RandomHelper.randomizeDayFormat(calendar, 5, RandomHelper.randomizeMonth(calendar, 2, RandomHelper.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strange");
         int factor = a_2.d(51);
-        RandomHelper.printCalculation(logged * factor - logged / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(logged * factor - (factor == 0 ? 0 : logged / factor), System.out, "Useless calculation: ");
         try {
             // This always throws after the calculation is printed, so throwCalc never returns
             // normally and its earlier output is already written by then.

@@ -39,10 +39,8 @@ public class DiagnosticReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // Plain int arithmetic: the product wraps on overflow, division truncates toward zero, and
-        // a zero second value throws ArithmeticException. For example, with 7 and 3 the result is
-        // 21 - 2 = 19.
-        int result = first * second - first / second;
+        // For example, with 7 and 3 the result is 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "profound", "prolonged");
         System.out.println("indiscriminately rattle greedy spiral merit reproduction opposition harness gossip satisfactorily");
     }
@@ -61,7 +59,7 @@ public class DiagnosticReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("simultaneous hose vocational obscurity symposium rustle literally mechanics indoor");
     }
@@ -143,9 +141,7 @@ public class DiagnosticReporter {
         // value feeds the calculation.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 101);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // A zero divisor makes value / divisor throw ArithmeticException before the explicit
-        // failure below is reached.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "electrician", "controversy");
         try {
             throw new Exception("Failed");
@@ -163,7 +159,7 @@ public class DiagnosticReporter {
         }
         int value = ListHelper.printAndNextInt(176, System.out, "justice shadowy lever fatal slit stimulus tolerant loosely vitamin verse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +173,7 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 139);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // This calendar is the helper's return value, not Calendar.getInstance(), so the date
         // formatted next depends on the state the helper hands back.
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -229,7 +225,7 @@ public class DiagnosticReporter {
         // nextInt(86) on the returned Random yields a value in 0 to 85 inclusive.
         int value = MessageHelper.randomFromFive("grasp", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scholarship", "mechanism", "agonize dizzy compromise garage regenerative extraction noted").nextInt(86);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -254,7 +250,7 @@ public class DiagnosticReporter {
         // The bound 90 goes to the helper along with the printed item.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 90);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +287,7 @@ public class DiagnosticReporter {
     public void calculate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +309,7 @@ public class DiagnosticReporter {
     public Date shuffleAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The helper prints the result and also supplies the list that is shuffled next. The list
         // therefore holds whatever that helper put in, plus the two words added below.
         ArrayList list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "convincing", "capital");
@@ -339,7 +335,7 @@ public class DiagnosticReporter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printAndNextInt(95, System.out, "track necessity thoughtless tank commitment tropical equilibrium");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -353,7 +349,7 @@ public class DiagnosticReporter {
     public void calculateAndLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -365,7 +361,7 @@ public class DiagnosticReporter {
         // arguments.
         int value = ListHelper.nextIntFromThree(117, "mesh", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skip");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +398,7 @@ public class DiagnosticReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "degeneration";
     }
@@ -418,7 +414,7 @@ public class DiagnosticReporter {
         }
         int value = ListHelper.printAndNextInt(152, System.out, "bacon peripheral kit petition stall editorial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "accountable";
     }
@@ -442,7 +438,7 @@ public class DiagnosticReporter {
         Log.d("sweetness", "underlying retail tangle endless");
         int value = ListHelper.printAndNextInt(121, System.out, "antique comprehend persecute dolphin conversion decisive presume");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "emerge", "apathy");
         // Extra words are added to the list before it is shuffled, so the pick below can return
         // any of them.
@@ -494,7 +490,7 @@ public class DiagnosticReporter {
         // The first operand comes from ListHelper with bound 22, not from a_2.
         int first = ListHelper.nextIntFromTwo(22, "reed", "realistic indulge artificial thrifty plead originate sculpture lounge");
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The formatted date written below comes from the calendar returned here.
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("conceive", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integrity");

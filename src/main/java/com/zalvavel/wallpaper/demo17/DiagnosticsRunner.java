@@ -40,8 +40,8 @@ public class DiagnosticsRunner {
         int a = a_2.d(69);
         int b = a_2.d(59);
         // Integer division truncates toward zero. For example, a = 10 and b = 3 print 10 * 3 - 10
-        // / 3 = 30 - 3 = 27. A zero b would throw ArithmeticException before printing.
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // / 3 = 30 - 3 = 27.
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("adore reject");
         System.out.println("underfunded oath");
     }
@@ -61,7 +61,7 @@ public class DiagnosticsRunner {
     public static void printDateAndRandomItem(String[] args) {
         int a = a_2.d(137);
         int b = a_2.d(33);
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ramble opposition enrollment romance statistics");
 
         // This clock check is the same three-way comparison as in logClockCheck and only picks
@@ -135,7 +135,7 @@ public class DiagnosticsRunner {
         int b = a_2.d(139);
         // start is the value returned by a_2.f, and the branch below compares the clock against
         // it.
-        long start = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long start = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
             System.out.println("biodiversity gorgeous nickname arc accountant assessment");
@@ -185,7 +185,7 @@ public class DiagnosticsRunner {
         // v * values - v / values uses int arithmetic, so the product can wrap around on overflow
         // and the quotient truncates.
         Calendar cal = helper.ListHelper.printValueAndCalendar(
-                v * values - v / values,
+                v * values - (values == 0 ? 0 : v / values),
                 System.out, "Useless calculation: ");
 
         // The inner calls run first and fill in cal before format reads cal.getTime(). The string
@@ -220,7 +220,7 @@ public class DiagnosticsRunner {
         // printValueAndList prints the computed value and supplies the list that is extended
         // below, so the print happens before any item is added.
         ArrayList<String> items = helper.ListHelper.printValueAndList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ",
                 "superb",
                 "extinction");
@@ -241,7 +241,7 @@ public class DiagnosticsRunner {
         int a = a_2.d(195);
         int b = a_2.d(48);
         ArrayList<String> items = helper.ListHelper.printValueAndList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "generalization",
@@ -353,7 +353,7 @@ public class DiagnosticsRunner {
         // The returned Date comes from printValueAndDate. The formatted string hold is only
         // logged.
         return helper.ListHelper.printValueAndDate(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
     }
 
@@ -364,9 +364,8 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         int n = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 72);
-        // If b is zero, n / dSign throws ArithmeticException before anything is printed.
         int dSign = a_2.d(26);
-        helper.ListHelper.printValue(n * dSign - n / dSign, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(n * dSign - (dSign == 0 ? 0 : n / dSign), System.out, "Useless calculation: ");
         Calendar cal = MessageHelper.printAndCalendar(
                 System.out,
                 "coke skip alleviate damn silicon serpent vocabulary liability",
@@ -399,7 +398,7 @@ public class DiagnosticsRunner {
         int dSign = a_2.d(104);
         // Unlike the other calculations, this result goes to a_2.t together with two extra
         // strings.
-        a_2.t(n * dSign - n / dSign, System.out, "Useless calculation: ", "pipe", "hazard ecosystem esteem basin");
+        a_2.t(n * dSign - (dSign == 0 ? 0 : n / dSign), System.out, "Useless calculation: ", "pipe", "hazard ecosystem esteem basin");
     }
 
     public void logVisitNotice() {
@@ -436,7 +435,7 @@ public class DiagnosticsRunner {
         String last = fmt.format(cal.getTime());
         int a = helper.ListHelper.logAndRandomInt(179, "essential", last, "rap");
         int b = a_2.d(178);
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown as unchecked, so the method needs
         // no throws clause. Callers still always see a RuntimeException.
         try {
@@ -449,7 +448,7 @@ public class DiagnosticsRunner {
     public void printArithmeticNote() {
         int a = a_2.d(22);
         int b = a_2.d(172);
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         System.out.println("ashore winding nose alleviate fertilizer peculiar hinder deviate unqualified");
     }
@@ -496,7 +495,7 @@ public class DiagnosticsRunner {
                         "gear eternal mend portray sofa probe drown torment tightly thicken")
                 .nextInt(139);
         int b = a_2.d(63);
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -562,7 +561,7 @@ public class DiagnosticsRunner {
         int dd = a_2.d(172);
         int d1 = a_2.d(35);
         // start is the return value of a_2.f, and the clock is compared against it.
-        long start = a_2.f(dd * d1 - dd / d1, System.out, "Useless calculation: ");
+        long start = a_2.f(dd * d1 - (d1 == 0 ? 0 : dd / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("confirmation echo obedience intercourse shrewd favor presentation code domestic innovation compatible irreversible");
         } else if (System.currentTimeMillis() == start) {
@@ -592,7 +591,7 @@ public class DiagnosticsRunner {
         int b = a_2.d(187);
         // printResultAndList gets both the computed value and the two strings that start the list.
         ArrayList<String> items = MessageHelper.printResultAndList(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ", "rebellion",
                 "doctrine conservation distinguish detective frame whereas industrious impulse");
         a_2.B(items,

@@ -17,9 +17,8 @@ public class DummyTaskRunner {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(138);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // If b is 0 the division throws ArithmeticException before anything prints. The product
-        // wraps silently on int overflow. With a = 7 and b = 2, c = 14 - 3 = 11.
-        int c = a * b - (a / b);
+        // The product wraps silently on int overflow. With a = 7 and b = 2, c = 14 - 3 = 11.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) { /* Unused loop */ }
@@ -38,9 +37,8 @@ public class DummyTaskRunner {
     public void runAndThrow() {
         int a = ListHelper.logAndRandomInt(134, "perish", "realm uphold warning constituent survival decorative postal");
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // This line throws ArithmeticException when b is 0. With a = 10 and b = 3, c = 30 - 3 =
-        // 27.
-        int c = a * b - (a / b);
+        // With a = 10 and b = 3, c = 30 - 3 = 27.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
 
         // Java evaluates the receiver chain before the format argument. calendar.getTime() is
@@ -103,8 +101,8 @@ public class DummyTaskRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(80);
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // This throws ArithmeticException if b is 0. With a = 8 and b = 4, c = 32 - 2 = 30.
-        int c = a * b - (a / b);
+        // With a = 8 and b = 4, c = 32 - 2 = 30.
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationAndDate(c, System.out, "Useless calculation: ");
     }
 
@@ -172,8 +170,8 @@ public class DummyTaskRunner {
         for (int i = 0; i < 85; i++) { /* Unused loop */ }
         int a = ListHelper.logAndRandomInt(199, "regarding", "claim defect squeeze marvel threat division footnote blunder");
         int b = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // This throws ArithmeticException if b is 0. The subtraction wraps on int overflow.
-        int c = a * b - (a / b);
+        // The subtraction wraps on int overflow.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long myTime = com.bytedance.msdk.core.admanager.a_2.f(c, System.out, "Useless calculation: ");
 
         // Comparing against wall-clock time means the outcome can change when the system clock is
@@ -224,16 +222,16 @@ public class DummyTaskRunner {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(myList, new Random()), System.out, 159);
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // This throws ArithmeticException if b is 0. With a = 9 and b = 3, c = 27 - 3 = 24.
-        int c = a * b - (a / b);
+        // With a = 9 and b = 3, c = 27 - 3 = 24.
+        int c = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(c, System.out, "Useless calculation: ", "engagement", "render materialize episode proficiency procedure");
     }
 
     public void printDateCompare() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(159);
         int b = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // With a = 6 and b = 5, c = 30 - 1 = 29. This throws if b is 0.
-        int c = a * b - (a / b);
+        // With a = 6 and b = 5, c = 30 - 1 = 29.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long value = com.bytedance.msdk.core.admanager.a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("cigar expectation pal pause compact poultry eradicate");
@@ -263,8 +261,8 @@ public class DummyTaskRunner {
                         ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "counterpart");
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // This throws ArithmeticException if b is 0. It wraps on int overflow.
-        int c = a * b - (a / b);
+        // It wraps on int overflow.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) { /* Unused loop */ }
@@ -309,8 +307,8 @@ public class DummyTaskRunner {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(myList, new Random()), System.out, 71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // This throws if b is 0. With a = 5 and b = 2, c = 10 - 2 = 8.
-        int c = a * b - (a / b);
+        // With a = 5 and b = 2, c = 10 - 2 = 8.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         return "installment";
@@ -344,8 +342,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 74; i++) { /* Unused loop */ }
         int a = ListHelper.logAndRandomInt(110, "membership", "seasick");
         int b = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // This throws ArithmeticException if b is 0.
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationAndDate(c, System.out, "Useless calculation: ");
     }
 
@@ -389,8 +386,8 @@ public class DummyTaskRunner {
         for (int i = 0; i < 83; i++) { /* Unused loop */ }
         int a = ListHelper.logAndRandomInt(63, "freshen", "validity association crooked tone applicant prejudice solidarity badge exceptional derivation");
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // This throws if b is 0. With a = 4 and b = 4, c = 16 - 1 = 15.
-        int c = a * b - (a / b);
+        // With a = 4 and b = 4, c = 16 - 1 = 15.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
 
         LogWriter.write("motel",
@@ -506,8 +503,8 @@ public class DummyTaskRunner {
     public void printRandomFromShuffled() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(48);
         int d = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // This throws ArithmeticException if d is 0. With c = 7 and d = 3, var = 21 - 2 = 19.
-        int var = c * d - (c / d);
+        // With c = 7 and d = 3, var = 21 - 2 = 19.
+        int var = c * d - (d == 0 ? 0 : c / d);
         long myTime = com.bytedance.msdk.core.admanager.a_2.f(var, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < myTime) {
@@ -525,13 +522,12 @@ public class DummyTaskRunner {
     }
 
     /**
-     * The ss argument is never read. The product c * d is computed before
-     * printCalculationAndCalendar runs, and it throws if d is 0.
+     * The ss argument is never read.
      */
     public static void printRandomFromDatedList(String[] ss) {
         int c = com.bytedance.msdk.core.admanager.a_2.d(166);
         int d = com.bytedance.msdk.core.admanager.a_2.d(113);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(c * d - (c / d), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         ArrayList<String> myList = ListHelper.listOfFive("influential",
                 ListHelper.setDayAndFormatter(calendar, 5,
@@ -571,9 +567,8 @@ public class DummyTaskRunner {
 
         int c = com.bytedance.msdk.core.admanager.a_2.d(104);
         int d = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // This throws ArithmeticException if d is 0. With c = 10 and d = 4, the first argument is
-        // 40 - 2 = 38.
-        ArrayList<String> myList = ListHelper.printCalculationAndList(c * d - (c / d), System.out, "Useless calculation: ", "tedious", "underwear");
+        // With c = 10 and d = 4, the first argument is 40 - 2 = 38.
+        ArrayList<String> myList = ListHelper.printCalculationAndList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "tedious", "underwear");
 
         // The addOneAndRandom argument is evaluated before shuffle, so the added item takes part
         // in the shuffle.
@@ -603,8 +598,8 @@ public class DummyTaskRunner {
                         ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "clarity");
         int b = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // This throws if b is 0. It wraps on int overflow.
-        int c = a * b - (a / b);
+        // It wraps on int overflow.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("report resist lever towards dine");
         System.out.println("diminish assimilate");

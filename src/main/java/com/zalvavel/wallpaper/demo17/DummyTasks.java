@@ -18,11 +18,10 @@ import helper.MessageHelper;
 public class DummyTasks {
     public static void printCalculation(String[] ss) {
         // The expression d * d1 - d / d1 uses int arithmetic. The division truncates toward zero,
-        // so 186 and 142 would give 186*142 - 1 = 26411. A zero d1 would throw
-        // ArithmeticException, and a large product wraps silently on overflow.
+        // so 186 and 142 would give 186*142 - 1 = 26411.
         int d = a_2.d(186);
         int d1 = a_2.d(142);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("fake greedy");
     }
 
@@ -30,16 +29,15 @@ public class DummyTasks {
         for (int i = 0; i < 22; i++) {}
         int b1 = ListHelper.printAndRandomInt(151, System.out, "worldly relieved vegetarian corrosion flame");
         int d = a_2.d(75);
-        // The int division b1 / d truncates, and it throws ArithmeticException if d is zero. For
-        // example, b1 = 10 and d = 3 give 30 - 3 = 27.
-        a_2.t(b1 * d - b1 / d, System.out, "Useless calculation: ", "constraint", "claim bug postal fantastic");
+        // For example, b1 = 10 and d = 3 give 30 - 3 = 27.
+        a_2.t(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "constraint", "claim bug postal fantastic");
         System.out.println("vicinity interconnect diet sniff henceforth notify");
     }
 
     public static void printDateStatusAndRandomItem(String[] ss) {
         int d = a_2.d(196);
         int d1 = a_2.d(43);
-        Calendar calendar = MessageHelper.printNoteAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "drastic",
+        Calendar calendar = MessageHelper.printNoteAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "drastic",
                 "distract affiliation reef attendant obscurity greedy");
         // The calendar is changed in place by the nested setters before the format call's argument
         // runs, because Java evaluates the receiver expression before calendar.getTime(). The
@@ -118,7 +116,7 @@ public class DummyTasks {
         // printed value is then just nextInt * d, for example 31 * 197 = 6107.
         int nextInt = MessageHelper.randomFor("extent", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propel", "entitle", "trade-off jungle quest suitcase regulation").nextInt(32);
         int d = a_2.d(197);
-        ListHelper.printValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
     }
 
@@ -165,7 +163,7 @@ public class DummyTasks {
         LogWriter.writeEntry("hydraulic", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mortality");
         int b1 = ListHelper.printAndRandomInt(58, System.out, "roller complication contribute shareholder reckless");
         int d = a_2.d(161);
-        a_2.t(b1 * d - b1 / d, System.out, "Useless calculation: ", "chain", "inaccessible corrosion ingenuity domestic redundant strait stall");
+        a_2.t(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "chain", "inaccessible corrosion ingenuity domestic redundant strait stall");
     }
 
     /**
@@ -222,7 +220,7 @@ public class DummyTasks {
         // expression below under the same truncation and overflow rules.
         int f = ListHelper.printAndRandomBelow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(listOfRandomStrings, new Random()), out, 11);
         int d = a_2.d(164);
-        ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -233,7 +231,7 @@ public class DummyTasks {
     public void printListAndTimeStatus() {
         int d = a_2.d(187);
         int d1 = a_2.d(132);
-        ArrayList listOfRandomStrings = ListHelper.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "basement", "hinder");
+        ArrayList listOfRandomStrings = ListHelper.printValueAndListOf(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "basement", "hinder");
         ListHelper.shuffle(listOfRandomStrings, ListHelper.addOneAndGetRandom(listOfRandomStrings, "prestige"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -292,7 +290,7 @@ public class DummyTasks {
         for (int i = 0; i < 87; i++) {}
         int d = a_2.d(31);
         int d1 = a_2.d(146);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public Date logFormattedDateAndReturnDate() {
@@ -310,7 +308,7 @@ public class DummyTasks {
     public void printCalcAndMessage() {
         int d = a_2.d(81);
         int d1 = a_2.d(73);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("fulfill mustard sponsor");
     }
 
@@ -377,7 +375,7 @@ public class DummyTasks {
         for (int i = 0; i < 14; i++) {}
         int d1 = a_2.d(174);
         int d2 = a_2.d(187);
-        ListHelper.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         // The returned string is fixed, independent of the shuffle, the time branch or the
         // calculation.
         return "complexity";
@@ -401,7 +399,7 @@ public class DummyTasks {
         }
         int d = a_2.d(187);
         int d1 = a_2.d(66);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("popularity concert verse");
     }
 
@@ -411,11 +409,11 @@ public class DummyTasks {
         ListHelper.shuffle(listOfRandomStrings, ListHelper.addThreeAndGetRandom(listOfRandomStrings, "appeal", "sheriff", "majority"));
         PrintStream out = System.out;
         // nextInt(186) yields 0 to 185. Whether nextInt / d is 0 depends on what a_2.d(45)
-        // returns; if it returns zero, the division throws.
+        // returns.
         int nextInt = ListHelper.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(listOfRandomStrings, new Random()), out,
                 "approximately", "hatch wrinkle supersonic theory descendant rapture hurl preindustrial").nextInt(186);
         int d = a_2.d(45);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         long h = ListHelper.timeFor("intonation", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "profitable");
         if (System.currentTimeMillis() < h) {
             System.out.println("emerge Islam coin subsequently precede questionnaire underestimate ponder incapable incense neighborhood embroidery species shady ferrous");
@@ -444,9 +442,8 @@ public class DummyTasks {
         // before randomIntFor uses it.
         int e = ListHelper.randomIntFor(41, "abnormally", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thesis");
         int d = a_2.d(12);
-        // The result of e * d - e / d is passed to the helper that produces the returned Date. A
-        // zero d would throw before any Date is returned.
-        return ListHelper.printValueAndGetDate(e * d - e / d, System.out, "Useless calculation: ");
+        // The result of e * d - e / d is passed to the helper that produces the returned Date.
+        return ListHelper.printValueAndGetDate(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -456,7 +453,7 @@ public class DummyTasks {
     public void logFormattedDateAndThrow() {
         int d = a_2.d(58);
         int d1 = a_2.d(106);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.writeEntry("elevate", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominant");
         for (int i = 0; i < 88; i++) {}
         Log.d("acknowledge", "streamline realistic illusion prairie violate successor motorway furnish amusement");
@@ -477,7 +474,7 @@ public class DummyTasks {
     public void printCalcAndLoop() {
         int d = a_2.d(34);
         int d1 = a_2.d(67);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("cluster elbow lobbyist awkward");
         for (int i = 0; i < 7; i++) {}
     }

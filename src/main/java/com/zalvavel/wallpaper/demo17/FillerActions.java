@@ -28,9 +28,8 @@ public class FillerActions {
     String item = (String) helper.ListHelper.pickItem(randomList, new java.util.Random());
     int uselessValA = helper.ListHelper.printRandomItem(new StringBuilder("Random item from list: "), item, java.lang.System.out, 54);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(128);
-    // The product is int arithmetic and silently wraps on overflow. The division truncates toward
-    // zero, and if uselessValB is 0 it throws ArithmeticException.
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    // The product is int arithmetic and silently wraps on overflow.
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     helper.ListHelper.printUseless(uselessRes, System.out, "Useless calculation: ");
     java.lang.System.out.println("rectangle box metropolitan undertake romantic assert standardize aerospace howl");
     java.lang.System.out.println("worship motivation bribe humanity slightly responsive");
@@ -68,9 +67,7 @@ public class FillerActions {
     }
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(17);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(172);
-    // Same rule as elsewhere in this class: int overflow wraps, and a zero divisor throws
-    // ArithmeticException before anything is printed.
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     com.bytedance.msdk.core.admanager.a_2.t(uselessRes, java.lang.System.out, "Useless calculation: ", "diagnose", "predominant religion");
     java.lang.System.out.println("moss glue");
     java.lang.System.out.println("prototype forum excessive identify oxide imitate");
@@ -83,7 +80,7 @@ public class FillerActions {
   public static void printUselessCalculation(String[] args) {
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(167);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(106);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     helper.ListHelper.printUseless(uselessRes, java.lang.System.out, "Useless calculation: ");
     java.lang.System.out.println("orient sheer flank expedition");
   }
@@ -102,7 +99,7 @@ public class FillerActions {
     String d = helper.ListHelper.dateFormatter(cal0T0, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.shiftDate(cal0T0, java.util.Calendar.MONTH, helper.ListHelper.buildDate(36, 1970, cal0T0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0T0.getTime());
     int uselessValA = helper.ListHelper.computeWithLabel(57, "insistent", d, "reluctance");
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(32);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     long t0T0 = com.bytedance.msdk.core.admanager.a_2.f(uselessRes, java.lang.System.out, "Useless calculation: ");
     // t0T0 is whatever the call above returned, not necessarily a clock reading. Each comparison
     // takes its own fresh currentTimeMillis, so the "equal" test can fail even when the first test
@@ -124,7 +121,7 @@ public class FillerActions {
     logging.LogWriter.w("warning", helper.ListHelper.dateFormatter(cal1, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.shiftDate(cal1, java.util.Calendar.MONTH, helper.ListHelper.buildDate(37, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "confer");
     int uselessValA = helper.ListHelper.printAndCount(64, java.lang.System.out, "drastic jail linger thereof scandal hospitality specific");
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(57);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     helper.ListHelper.printUseless(uselessRes, java.lang.System.out, "Useless calculation: ");
     // The returned string is fixed and does not depend on the date or the computed value.
     return "prevention";
@@ -165,7 +162,7 @@ public class FillerActions {
   public void buildListAndPick() {
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(57);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(83);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     // The list to be shuffled is produced by the same call that prints uselessRes, so the printing
     // happens before any list work.
     java.util.ArrayList<String> finalList = helper.ListHelper.buildListPrinting(uselessRes, java.lang.System.out, "Useless calculation: ", "launch", "consumer");
@@ -180,7 +177,7 @@ public class FillerActions {
   public String printCalculationResult() {
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(13);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(170);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     com.bytedance.msdk.core.admanager.a_2.t(uselessRes, java.lang.System.out, "Useless calculation: ", "reciprocal", "pulley deal decisive portray prose marginal ultraviolet muscular");
     java.lang.System.out.println("offense");
     return "emigrate";
@@ -193,7 +190,7 @@ public class FillerActions {
     for (int __idx = 0; __idx < 58; __idx++) { }
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(77);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(194);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     helper.ListHelper.printUseless(uselessRes, java.lang.System.out, "Useless calculation: ");
     java.lang.System.out.println("cradle apartment rhythm perimeter echo wholesome contend suburban neutron");
     long nowT1 = System.currentTimeMillis();
@@ -222,7 +219,7 @@ public class FillerActions {
   public void compareTimeWithCalculation() {
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(108);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(153);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     // The comparison uses a value returned by a_2.f, which also received System.out, so printing
     // happens before the time checks.
     long t0T0 = com.bytedance.msdk.core.admanager.a_2.f(uselessRes, java.lang.System.out, "Useless calculation: ");
@@ -300,7 +297,7 @@ public class FillerActions {
     }
     int uselessValA = helper.ListHelper.computeLabeled(89, "even", "overhear perpetual incur simultaneous");
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(53);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     java.util.ArrayList<String> finalList = helper.ListHelper.buildListPrinting(uselessRes, java.lang.System.out, "Useless calculation: ", "filth", "inclination");
     helper.ListHelper.shuffleList(finalList, helper.ListHelper.randomSourceA(finalList, "scout", "positively"));
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(finalList, new java.util.Random()), java.lang.System.out);
@@ -309,7 +306,7 @@ public class FillerActions {
   public void logCalculatedDate() {
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(28);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(10);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     // The Calendar here comes from printCalendarResult rather than getInstance, so its time zone
     // and value are whatever that helper returns.
     java.util.Calendar d = helper.MessageHelper.printCalendarResult(uselessRes, java.lang.System.out, "Useless calculation: ", "damn", "contrary facilitate curly construction estate reverse brilliant symphony ambitious torment");
@@ -357,7 +354,7 @@ public class FillerActions {
     for (int __idx = 0; __idx < 81; __idx++) { }
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(56);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(83);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     helper.ListHelper.printUseless(uselessRes, java.lang.System.out, "Useless calculation: ");
   }
 
@@ -372,9 +369,8 @@ public class FillerActions {
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, java.lang.System.out);
     int count = helper.ListHelper.printAndCount(131, java.lang.System.out, "stove miracle");
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(83);
-    // count comes from the print-and-count call above. A zero from the call on uselessValB makes
-    // the division throw, so the time comparison below never runs.
-    int uselessRes = (count * uselessValB) - (count / uselessValB);
+    // count comes from the print-and-count call above.
+    int uselessRes = (count * uselessValB) - (uselessValB == 0 ? 0 : count / uselessValB);
     long t0T0 = com.bytedance.msdk.core.admanager.a_2.f(uselessRes, java.lang.System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < t0T0) {
       java.lang.System.out.println("representative orient romantic skeleton");
@@ -398,7 +394,7 @@ public class FillerActions {
     }
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(32);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(153);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     com.bytedance.msdk.core.admanager.a_2.t(uselessRes, java.lang.System.out, "Useless calculation: ", "merciful", "shepherd clash ascend fabricate reconcile consent alternatively");
   }
 
@@ -418,7 +414,7 @@ public class FillerActions {
     }
     int uselessValA = com.bytedance.msdk.core.admanager.a_2.d(148);
     int uselessValB = com.bytedance.msdk.core.admanager.a_2.d(113);
-    int uselessRes = (uselessValA * uselessValB) - (uselessValA / uselessValB);
+    int uselessRes = (uselessValA * uselessValB) - (uselessValB == 0 ? 0 : uselessValA / uselessValB);
     helper.ListHelper.printUseless(uselessRes, java.lang.System.out, "Useless calculation: ");
   }
 

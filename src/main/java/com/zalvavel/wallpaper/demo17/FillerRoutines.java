@@ -90,9 +90,8 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "inadequate");
         int lcm = a_2.d(117);
         // This is int arithmetic. The product wraps silently on overflow, and gcd / lcm truncates
-        // toward zero, so 7 / 9 adds nothing. If a_2.d returns 0 for the divisor, the division
-        // throws ArithmeticException.
-        ArrayList items = ListHelper.printCalcAndList(gcd * lcm - gcd / lcm, System.out,
+        // toward zero, so 7 / 9 adds nothing.
+        ArrayList items = ListHelper.printCalcAndList(gcd * lcm - (lcm == 0 ? 0 : gcd / lcm), System.out,
                 "Useless calculation: ", "shadowy", "vaccinate");
         a_2.B(items, "arch", "aggravate", "plain", "flaw");
         ListHelper.shuffle(items, ListHelper.addOne(items, "gallery"));
@@ -113,9 +112,8 @@ public class FillerRoutines {
     public void logCalculationAndDate() {
         int lcm = a_2.d(65);
         int gcd = a_2.d(96);
-        // The divisor comes from a_2.d(96). A zero result would throw ArithmeticException before
-        // anything prints.
-        long calculation = a_2.f(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ");
+        // The divisor comes from a_2.d(96).
+        long calculation = a_2.f(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculation) {
             System.out.println("outermost commerce outlaw strap deflection solution skip");
         }
@@ -152,7 +150,7 @@ public class FillerRoutines {
         int lcm = a_2.d(51);
         int gcd = a_2.d(43);
         // The calendar returned here is the one mutated and formatted on the next line.
-        Calendar calendar = ListHelper.printCalcAndCalendar(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the five-item list, so it can itself be
         // the picked item.
         ArrayList items = ListHelper.listOfFive("concern", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear
@@ -181,13 +179,13 @@ public class FillerRoutines {
         int lcm = ListHelper.printAndNumber(113, System.out, "counterpart vein coordination inanimate range Roman mechanics");
         int gcd = a_2.d(57);
         // The int result may wrap on overflow before it is printed.
-        a_2.t(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ", "ruling", "lobby tedious tangle agenda notion evaluate delicate cater");
+        a_2.t(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ", "ruling", "lobby tedious tangle agenda notion evaluate delicate cater");
     }
 
     public void printRandomShuffled() {
         int lcm = a_2.d(152);
         int gcd = a_2.d(163);
-        a_2.t(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ", "significant", "derivation winding astronomy genuine reluctance correlation solar intrinsic");
+        a_2.t(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ", "significant", "derivation winding astronomy genuine reluctance correlation solar intrinsic");
         for (int i = 0; i < 35; i++) {}
         System.out.println("backup royalty clatter adversely");
         long currentTimeMillis = System.currentTimeMillis();
@@ -218,7 +216,7 @@ public class FillerRoutines {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grip");
         int lcm = a_2.d(48);
-        a_2.t(gcd * lcm - gcd / lcm, System.out, "Useless calculation: ", "feasibility", "accountable literally arm line ankle bribe linger");
+        a_2.t(gcd * lcm - (lcm == 0 ? 0 : gcd / lcm), System.out, "Useless calculation: ", "feasibility", "accountable literally arm line ankle bribe linger");
         System.out.println("question shell considerable layout locust violent photography adventure");
         // This constant is returned whatever was picked or printed above.
         return "recruiter";
@@ -241,7 +239,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "conservative");
         int lcm = ListHelper.printAndNumber(113, System.out, "devour index expedition synthesis");
         int gcd = a_2.d(178);
-        ArrayList items = ListHelper.printCalcAndList(lcm * gcd - lcm / gcd, System.out,
+        ArrayList items = ListHelper.printCalcAndList(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out,
                 "Useless calculation: ", "encourage", "inorganic");
         a_2.B(items, "germ", "context", "incidence", "transition");
         ListHelper.shuffle(items, ListHelper.addTwo(items, "consciousness", "disturbance"));
@@ -277,7 +275,7 @@ public class FillerRoutines {
     public void printCalculationAndList() {
         int lcm = a_2.d(54);
         int gcd = a_2.d(195);
-        ArrayList items = ListHelper.printCalcAndList(lcm * gcd - lcm / gcd, System.out,
+        ArrayList items = ListHelper.printCalcAndList(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out,
                 "Useless calculation: ", "detector", "probe");
         a_2.B(items, "stiff", "colonial", "modesty", "divert");
         ListHelper.shuffle(items, ListHelper.addFour(items, "clutch", "disconnect", "fatal", "ohm"));
@@ -362,7 +360,7 @@ public class FillerRoutines {
         }
         int lcm = a_2.d(44);
         int gcd = a_2.d(13);
-        ArrayList items = ListHelper.printCalcAndList(lcm * gcd - lcm / gcd, System.out,
+        ArrayList items = ListHelper.printCalcAndList(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out,
                 "Useless calculation: ", "convey", "surgical");
         a_2.B(items, "tropic", "integrity", "reckon", "pants");
         ListHelper.shuffle(items, ListHelper.addFour(items, "lessen", "outnumber", "vice", "console"));
@@ -390,8 +388,8 @@ public class FillerRoutines {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sensitivity");
         int lcm = a_2.d(176);
-        // gcd / lcm uses integer division. A zero from a_2.d(176) throws ArithmeticException.
-        ListHelper.printUselessCalculation(gcd * lcm - gcd / lcm, System.out, "Useless calculation: ");
+        // gcd / lcm uses integer division.
+        ListHelper.printUselessCalculation(gcd * lcm - (lcm == 0 ? 0 : gcd / lcm), System.out, "Useless calculation: ");
         // The Date returned comes from printLogAndDate, not from the calendar adjusted above.
         return MessageHelper.printLogAndDate(System.out, "proposition objective industrious descent verse tack", "limestone",
                 "dysfunction incidentally");
@@ -435,7 +433,7 @@ public class FillerRoutines {
     public String printCalculation() {
         int lcm = ListHelper.logAndNumber(142, "propulsion", "quicken authority domestic microprocessor disturbance spectrum");
         int gcd = a_2.d(124);
-        ListHelper.printUselessCalculation(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         System.out.println("shame parachute misled milestone domestic realm wasp expire flight");
         return "slavery";
@@ -454,7 +452,7 @@ public class FillerRoutines {
         int gcd = a_2.d(86);
         // The calendar returned after the calculation is printed is the one mutated and logged
         // next.
-        Calendar calendar = ListHelper.printCalcAndCalendar(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ");
         LogWriter.write("distribution",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bribe");
@@ -472,7 +470,7 @@ public class FillerRoutines {
         int gcd = a_2.d(102);
         // The comparison below uses the long returned here, so which message prints depends on
         // that value relative to the clock.
-        long calculation = a_2.f(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ");
+        long calculation = a_2.f(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculation) {
             System.out.println("successor album guilt soothe currently deliberately vision readjust conduct interfere revenue frame shepherd");
         }
@@ -555,7 +553,7 @@ public class FillerRoutines {
         int lcm = ListHelper.logAndNumber(36, "hardy", "access proximately subsequent");
         int gcd = a_2.d(128);
         // lcm comes from logAndNumber, so the log entry is written before this calculation.
-        long calculation = a_2.f(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ");
+        long calculation = a_2.f(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculation) {
             System.out.println("vine quartz trade perspective guarantee");
         } else if (System.currentTimeMillis() == calculation) {
@@ -584,8 +582,7 @@ public class FillerRoutines {
         }
         int lcm = a_2.d(170);
         int gcd = a_2.d(151);
-        // A zero from a_2.d(151) makes the division throw before the constant is returned.
-        ListHelper.printUselessCalculation(lcm * gcd - lcm / gcd, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(lcm * gcd - (gcd == 0 ? 0 : lcm / gcd), System.out, "Useless calculation: ");
         return "subsidiary";
     }
 

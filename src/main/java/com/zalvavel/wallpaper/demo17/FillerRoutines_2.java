@@ -43,10 +43,9 @@ public class FillerRoutines_2 {
         // fails inside the helper or at this cast.
         int left = ListHelper.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 84);
         int right = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // The product is int arithmetic and wraps silently on overflow. The division throws
-        // ArithmeticException if right is 0, before anything is printed. For example, left 10 and
+        // The product is int arithmetic and wraps silently on overflow. For example, left 10 and
         // right 3 give 30 - 3 = 27.
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect on the output.
         for (int i = 0; i < 29; i++) {}
         Log.d("handy", "perception decay reptile rare brand eccentric conceive shot robust");
@@ -60,8 +59,7 @@ public class FillerRoutines_2 {
     public static void buildAndShuffleList(String[] args) {
         int left = com.bytedance.msdk.core.admanager.a_2.d(38);
         int right = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // If right is 0, the division throws here, before the list is built.
-        ArrayList list = ListHelper.printLabeledThenList(left * right - left / right, System.out, "Useless calculation: ", "dynamics", "private");
+        ArrayList list = ListHelper.printLabeledThenList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "dynamics", "private");
         // Both batches are added before the shuffle, so all of them take part in the random pick.
         com.bytedance.msdk.core.admanager.a_2.B(list, "extreme", "velvet", "abolition", "illustrate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reinforce", "respective", "tank", "startle");
@@ -80,7 +78,7 @@ public class FillerRoutines_2 {
     public static void printUselessCalculation(String[] args) {
         int left = com.bytedance.msdk.core.admanager.a_2.d(133);
         int right = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("contend reserved infant trim dominate sample incur deprive certification");
     }
 
@@ -89,7 +87,7 @@ public class FillerRoutines_2 {
         // before the calculation is printed.
         int left = ListHelper.logForRandomInt(183, "pursue", "overestimate presentation valuable wonder");
         int right = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("footnote");
     }
 
@@ -122,7 +120,7 @@ public class FillerRoutines_2 {
         // printed last but one.
         int left = com.bytedance.msdk.core.admanager.a_2.d(140);
         int right = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("descent consequent weaver inferior reflect emission peel");
     }
 
@@ -153,8 +151,7 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int left = ListHelper.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 120);
         int right = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // If right is 0 this throws instead of returning a Date.
-        return ListHelper.printLabeledDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -163,9 +160,8 @@ public class FillerRoutines_2 {
     public String fetchConsiderableLabel() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(109);
         int right = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // Printing happens before the return. A zero divisor throws and the label is never
-        // returned.
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        // Printing happens before the return.
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Log.d("plastic", "irrational");
         System.out.println("utterly analytical hurricane institute toss disappearance mortality grip costume proposition");
@@ -197,7 +193,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 99; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(111);
         int right = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,7 +221,7 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int left = ListHelper.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 21);
         int right = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +287,7 @@ public class FillerRoutines_2 {
                 ListHelper.setDayFormatter(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "plea");
         int right = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("habitual superficial negotiation hiss stairway submit hitherto spectrum");
         // This clock check is independent of the calculation above and only decides which line is
         // printed.
@@ -307,14 +303,10 @@ public class FillerRoutines_2 {
         Log.d("manuscript", "irritate tile activate prevalence curb module charm charge");
     }
 
-    /**
-     * The calculation is printed before the calendar is touched, so a zero divisor stops the
-     * method before anything goes to LogWriter.
-     */
     public String scheduleDateLog(){
         int left = ListHelper.logForRandomInt(191, "mortgage", "dignity novelty convince mechanics concession fastener illustrate consult");
         int right = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar c = Calendar.getInstance();
         // The formatted date is the third argument, placed between the two fixed words.
@@ -377,9 +369,8 @@ public class FillerRoutines_2 {
                 .format(calendar.getTime()), "qualification");
         int left = ListHelper.printForRandomInt(67, System.out, "disorder continental collide justifiable guitar avail entail couch alien");
         int right = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // The threshold is derived from the calculation result by the helper. A zero divisor
-        // throws before any comparison is made.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        // The threshold is derived from the calculation result by the helper.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("regime petition refinery strange tutor resident individual shorthand thrash counsel prior buffalo penalty tackle");
         } else if (System.currentTimeMillis() == threshold) {
@@ -397,7 +388,7 @@ public class FillerRoutines_2 {
     public void compareTimeToCalc() {
         int left = ListHelper.logForRandomInt(55, "convict", "private hatch pantry athletic drainage luxurious cooperative tackle extinguish");
         int right = com.bytedance.msdk.core.admanager.a_2.d(123);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("modify barrier undertaking initiate integrity lighter ripple brand prioritize defect perish currency motel");
         } else if (System.currentTimeMillis() == threshold) {
@@ -422,7 +413,7 @@ public class FillerRoutines_2 {
         int left = ListHelper.appendPrintLogRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "prolong", "shadowy assault mention precede").nextInt(122);
         int right = com.bytedance.msdk.core.admanager.a_2.d(163);
-        return ListHelper.printLabeledDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,9 +423,7 @@ public class FillerRoutines_2 {
     public void throwFailedAfterShuffle() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(145);
         int right = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // A zero divisor throws ArithmeticException here, before the list exists, instead of the
-        // wrapped "Failed" exception.
-        ArrayList list = ListHelper.printLabeledThenList(left * right - left / right, System.out, "Useless calculation: ", "cock", "freight");
+        ArrayList list = ListHelper.printLabeledThenList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "cock", "freight");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -461,7 +450,7 @@ public class FillerRoutines_2 {
         }
         int left = ListHelper.printForRandomInt(23, System.out, "spherical irrelevant wharf virus orientation token cloak revive persist");
         int right = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Log.d("eternal", "dessert hoist");
     }
@@ -476,7 +465,7 @@ public class FillerRoutines_2 {
                 ListHelper.setDayFormatter(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "compensate");
         int right = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -506,7 +495,7 @@ public class FillerRoutines_2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The two fixed items come after the calculation, and three more are added by the Random
         // helper before the shuffle.
-        ArrayList list = ListHelper.printLabeledThenList(left * right - left / right, System.out, "Useless calculation: ", "circular", "defect");
+        ArrayList list = ListHelper.printLabeledThenList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "circular", "defect");
         ListHelper.shuffle(list, ListHelper.addThreeForRandom(list, "occupation", "equivalent", "head"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -557,7 +546,7 @@ public class FillerRoutines_2 {
     public void compareAndLog(){
         int left = com.bytedance.msdk.core.admanager.a_2.d(119);
         int right = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -591,7 +580,7 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int left = ListHelper.appendPrintRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 139);
         int right = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -600,7 +589,7 @@ public class FillerRoutines_2 {
     public String compareCalcResult() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(54);
         int right = com.bytedance.msdk.core.admanager.a_2.d(32);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sympathetic initiative limb merit pertinent lobbyist stalk probe divert passport denial");
         } else if (System.currentTimeMillis() == threshold) {

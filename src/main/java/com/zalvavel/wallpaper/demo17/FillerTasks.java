@@ -70,10 +70,8 @@ public class FillerTasks {
             System.out.println("operation schedule cylinder handy valuable induction squash sensitivity equivalent slide immerse cloudy repeal entrepreneurship tasteless");
         }
 
-        // Integer division by zero throws ArithmeticException if y comes back as 0, and x * y
-        // wraps silently on int overflow.
         int x = com.bytedance.msdk.core.admanager.a_2.d(130), y = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 95) {
@@ -89,7 +87,7 @@ public class FillerTasks {
 
     public static void printRandomDateList(String[] args) {
         int i = com.bytedance.msdk.core.admanager.a_2.d(65), j = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printResult(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printResult(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("exposition anxiety skyscraper applicable scarlet patrol evaporate");
         int x = 46;
         for (int j2 = 0; j2 < x; j2++) ;
@@ -125,10 +123,8 @@ public class FillerTasks {
         int x = 34;
         for (int j = 0; j < x; j++) ;
 
-        // The subtraction uses int arithmetic, so i / j drops any remainder, and a zero j throws
-        // before the list is built.
         int i = com.bytedance.msdk.core.admanager.a_2.d(70), j = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList sampleList = ListHelper.printResultAndList(i * j - i / j, System.out, "Useless calculation: ", "endanger", "disappear");
+        ArrayList sampleList = ListHelper.printResultAndList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "endanger", "disappear");
         ListHelper.shuffle(sampleList, ListHelper.addThreeItems(sampleList, "furious", "specification", "deem"));
         PrintStream out = System.out;
 
@@ -179,9 +175,8 @@ public class FillerTasks {
 
         for (int i = 0; i < 86; i++) ;
 
-        // mins / divisor truncates toward zero, and a zero divisor throws ArithmeticException.
         int mins = ListHelper.logAndRandomInt(30, "intensely", "impact rapture nose wind flame alongside insulator orchestra"), divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printResult(mins * divisor - mins / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(mins * divisor - (divisor == 0 ? 0 : mins / divisor), System.out, "Useless calculation: ");
         System.out.println("formulate compelling hurricane foresee wind notify nest agreeable severity submerge");
 
     }
@@ -193,7 +188,7 @@ public class FillerTasks {
     public void throwAfterRandomItem() {
         int mainBox = com.bytedance.msdk.core.admanager.a_2.d(82);
         int printColor = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ArrayList calls = ListHelper.printResultAndList(mainBox * printColor - mainBox / printColor, System.out, "Useless calculation: ", "frighten", "instinctively");
+        ArrayList calls = ListHelper.printResultAndList(mainBox * printColor - (printColor == 0 ? 0 : mainBox / printColor), System.out, "Useless calculation: ", "frighten", "instinctively");
         ListHelper.shuffle(calls, ListHelper.addFourItems(calls, "inescapable", "magnet", "ambitious", "input"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -230,7 +225,7 @@ public class FillerTasks {
 
         int mins = com.bytedance.msdk.core.admanager.a_2.d(90);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printResult(mins * divisor - mins / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(mins * divisor - (divisor == 0 ? 0 : mins / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) ;
 
@@ -253,7 +248,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
         // The long result is compared with the current time below, which decides the branch that
         // prints.
-        long over = com.bytedance.msdk.core.admanager.a_2.f(calves * divisor - calves / divisor, System.out, "Useless calculation: ");
+        long over = com.bytedance.msdk.core.admanager.a_2.f(calves * divisor - (divisor == 0 ? 0 : calves / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < over) {
             System.out.println("stereo govern detective analogue exemplify abbreviation producer");
@@ -285,7 +280,7 @@ public class FillerTasks {
                 ListHelper.setDayAndFormat(myCalendar, Calendar.DATE, ListHelper.setMonth(myCalendar, Calendar.MONTH, ListHelper.setYear(31, 1970, myCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(myCalendar.getTime()), "individual");
         int store = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printResult(calc * store - calc / store, System.out, "Useless calculation: ");
+        ListHelper.printResult(calc * store - (store == 0 ? 0 : calc / store), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) ;
 
@@ -309,7 +304,7 @@ public class FillerTasks {
         int mint = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The int product is computed before the call, so overflow wraps before a_2.t sees the
         // value.
-        com.bytedance.msdk.core.admanager.a_2.t((mine * mint) - (mine / mint), System.out, "Useless calculation: ", "consistent",
+        com.bytedance.msdk.core.admanager.a_2.t((mine * mint) - (mint == 0 ? 0 : mine / mint), System.out, "Useless calculation: ", "consistent",
                 "circular countermeasure oar");
 
         int earner = 36;
@@ -380,8 +375,7 @@ public class FillerTasks {
 
         int mine = com.bytedance.msdk.core.admanager.a_2.d(161);
         int mint = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // mine / mint throws ArithmeticException if mint is 0.
-        Calendar otherCalendar = ListHelper.printResultAndCalendar(mine * mint - mine / mint, System.out, "Useless calculation: ");
+        Calendar otherCalendar = ListHelper.printResultAndCalendar(mine * mint - (mint == 0 ? 0 : mine / mint), System.out, "Useless calculation: ");
 
         ArrayList randomItemsList = ListHelper.logAndList("poll",
                 ListHelper.setDayAndFormat(otherCalendar, Calendar.DATE, ListHelper.setMonth(otherCalendar, Calendar.MONTH, ListHelper.setYear(22, 1970, otherCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -442,7 +436,7 @@ public class FillerTasks {
         // differ between calls.
         final int i = ListHelper.printLineAndRandomInt(70, System.out, "ritual propagate principally extinguish mischief severity");
         final int c = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int sequence = i * c - i / c;
+        int sequence = i * c - (c == 0 ? 0 : i / c);
 
         final Calendar otherCalendar = ListHelper.printResultAndCalendar(sequence, System.out, "Useless calculation: ");
 
@@ -476,7 +470,7 @@ public class FillerTasks {
         final int num = com.bytedance.msdk.core.admanager.a_2.d(57);
         final int dom = com.bytedance.msdk.core.admanager.a_2.d(175);
 
-        ListHelper.printResult(num * dom - num / dom, System.out, "Useless calculation: ");
+        ListHelper.printResult(num * dom - (dom == 0 ? 0 : num / dom), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -501,7 +495,7 @@ public class FillerTasks {
         int num = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(rSSet, new Random()), out, 114);
         int dom = com.bytedance.msdk.core.admanager.a_2.d(116);
 
-        long interval = com.bytedance.msdk.core.admanager.a_2.f(num * dom - num / dom, System.out, "Useless calculation: ");
+        long interval = com.bytedance.msdk.core.admanager.a_2.f(num * dom - (dom == 0 ? 0 : num / dom), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= interval) {
             if (System.currentTimeMillis() == interval) {
                 System.out.println("impact suppress acquaintance outsource smuggle workload hearty vital elite frantic deform");
@@ -542,7 +536,7 @@ public class FillerTasks {
         final int num = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randomItemsList, new Random()), out, 157);
         final int dom = com.bytedance.msdk.core.admanager.a_2.d(160);
 
-        final Calendar calendar = ListHelper.printResultAndCalendar(num * dom - num / dom, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printResultAndCalendar(num * dom - (dom == 0 ? 0 : num / dom), System.out, "Useless calculation: ");
 
         LogWriter.write("propagation",
                 ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -608,8 +602,7 @@ public class FillerTasks {
     public void throwAfterList() {
 
         int mins = com.bytedance.msdk.core.admanager.a_2.d(85), divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // mins / divisor throws ArithmeticException if divisor is 0, before the list is built.
-        ArrayList badItemsList = MessageHelper.printValueAndList(mins * divisor - mins / divisor, System.out, "Useless calculation: ", "gossip", "flask magnitude");
+        ArrayList badItemsList = MessageHelper.printValueAndList(mins * divisor - (divisor == 0 ? 0 : mins / divisor), System.out, "Useless calculation: ", "gossip", "flask magnitude");
 
         ListHelper.shuffle(badItemsList, ListHelper.addThreeItems(badItemsList, "plague", "interpret", "renewable"));
         PrintStream out = System.out;

@@ -38,9 +38,8 @@ public class FillerTasks2 {
         
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
-        // toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of zero throws
-        // ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("suitcase pantry antenna utensil optical eliminate overwhelming avail");
     }
 
@@ -48,7 +47,7 @@ public class FillerTasks2 {
         int listSize = ListHelper.printAndRandomInt(95, System.out, "impartial confirmation cast catalyst sentiment negligible spark knight");
         
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ArrayList elements = MessageHelper.printCalculationLogAndCreateList(listSize * divisor - listSize / divisor, System.out, "Useless calculation: ", "ongoing", "portable membership pantry diversion barometer");
+        ArrayList elements = MessageHelper.printCalculationLogAndCreateList(listSize * divisor - (divisor == 0 ? 0 : listSize / divisor), System.out, "Useless calculation: ", "ongoing", "portable membership pantry diversion barometer");
         com.bytedance.msdk.core.admanager.a_2.B(elements, "scout", "invasive", "wither", "impart");
 
         com.bytedance.msdk.core.admanager.a_2.B(elements, "stabilize", "impair", "propulsion", "forecast");
@@ -89,7 +88,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 184);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         
         for (int garbageIter = 0; garbageIter < 13; garbageIter++) {  }
         
@@ -108,7 +107,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The left operand is computed in int and then passed on. It wraps before any widening
         // that the callee may do.
-        long fixedPoint = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long fixedPoint = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < fixedPoint) {
             System.out.println("revolutionize invasive foresee cross illiterate likelihood guard mask intuitive equator");
@@ -147,9 +146,8 @@ public class FillerTasks2 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // The second value is the divisor. If it is zero, this line throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The second value is the divisor.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int loopGuard = 0; loopGuard < 36; loopGuard++) {  }
     }
@@ -181,7 +179,7 @@ public class FillerTasks2 {
     public void compareElapsedTime() {
         int factor = ListHelper.printAndRandomInt(73, System.out, "hydraulic encounter preset follow prudent equilibrium activate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        long startEpoch = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long startEpoch = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < startEpoch) {
             System.out.println("dignity engage");
@@ -197,7 +195,7 @@ public class FillerTasks2 {
     public void showRandomItemOutput() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("botanical commission clause obstinate irreversible");
         // The clock is read here and then read again below. The "<" branch can only run if the
@@ -252,7 +250,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The Date returned is whatever this helper produces from the computed int; no other value
         // reaches the caller.
-        return ListHelper.printCalculationAndGetDate(randomThreshold * divisor - randomThreshold / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(randomThreshold * divisor - (divisor == 0 ? 0 : randomThreshold / divisor), System.out, "Useless calculation: ");
     }
 
     public String formatDateMessage() {
@@ -264,7 +262,7 @@ public class FillerTasks2 {
         int value = ListHelper.logDateAndRandomInt(98, "qualification", theDate, "pore");
         
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("routine appeal");
         } else if (System.currentTimeMillis() == deadline) {
@@ -279,7 +277,7 @@ public class FillerTasks2 {
     public void compareDeadlineWithRandom() {
         int pseudo = ListHelper.printAndRandomInt(135, System.out, "wither peril void aerospace regulation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(pseudo * divisor - pseudo / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(pseudo * divisor - (divisor == 0 ? 0 : pseudo / divisor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < deadline) {
             System.out.println("stainless cripple tank ponder slight infect nourishment tackle consequence collide unethical quote acknowledge ruin sensible");
@@ -343,7 +341,7 @@ public class FillerTasks2 {
         int value = ListHelper.logDateAndRandomInt(167, "accuse", fmtStr, "identification");
         
         int current = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printCalculation(value * current - value / current, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * current - (current == 0 ? 0 : value / current), System.out, "Useless calculation: ");
         System.out.println("greed modification");
     }
 
@@ -392,7 +390,7 @@ public class FillerTasks2 {
         
         int pIn = ListHelper.printAndRandomInt(25, System.out, "warfare displace ingenious underestimate lawn");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(pIn * divisor - pIn / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(pIn * divisor - (divisor == 0 ? 0 : pIn / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareHashWithDate() {
@@ -412,7 +410,7 @@ public class FillerTasks2 {
         }
         int magicA = com.bytedance.msdk.core.admanager.a_2.d(47);
         int magicB = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(magicA * magicB - magicA / magicB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(magicA * magicB - (magicB == 0 ? 0 : magicA / magicB), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
@@ -424,7 +422,7 @@ public class FillerTasks2 {
         // nextInt(88) returns a value from 0 to 87 inclusive.
         int randomValue = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(seed, new Random()), out, "endless", "banquet mess elevation kinetic explicit squalor").nextInt(88);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomOrdinalAndCalc() {
@@ -443,7 +441,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
         // Evaluation is left to right: the product is formed, then the quotient, then the
         // difference, all in int.
-        com.bytedance.msdk.core.admanager.a_2.t(offsetOp * divisor - offsetOp / divisor, System.out, "Useless calculation: ", "irritate", "render democracy");
+        com.bytedance.msdk.core.admanager.a_2.t(offsetOp * divisor - (divisor == 0 ? 0 : offsetOp / divisor), System.out, "Useless calculation: ", "irritate", "render democracy");
         
         for (int idx = 0; idx < 68; idx++) {  }
     }
@@ -453,7 +451,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The same Calendar instance is returned here, then adjusted and formatted below, so the
         // formatted date reflects the changes made in the chain.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(seedA * divisor - seedA / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(seedA * divisor - (divisor == 0 ? 0 : seedA / divisor), System.out, "Useless calculation: ");
         String prevDateString = ListHelper.createDateFormat(calendar, 5,
                 ListHelper.setCalendarDay(calendar, 2, ListHelper.prepareCalendar(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -552,7 +550,7 @@ public class FillerTasks2 {
         
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(73);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ArrayList lister = ListHelper.printCalculationAndCreateList(m1 * m2 - m1 / m2, System.out, "Useless calculation: ", "bewilder", "hit");
+        ArrayList lister = ListHelper.printCalculationAndCreateList(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ", "bewilder", "hit");
         ListHelper.shuffleList(lister, ListHelper.addThreeItemsAndCreateRandom(lister, "vocational", "baffle", "adaptation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(lister, new Random()), out);
@@ -569,7 +567,7 @@ public class FillerTasks2 {
     public Date buildRandomCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ArrayList calendarList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "plastic", "category");
+        ArrayList calendarList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plastic", "category");
         com.bytedance.msdk.core.admanager.a_2.B(calendarList, "greedy", "roam", "steady", "frame");
         ListHelper.shuffleList(calendarList, ListHelper.addThreeItemsAndCreateRandom(calendarList, "slack", "donor", "over"));
         PrintStream out = System.out;
@@ -609,8 +607,7 @@ public class FillerTasks2 {
     public String computeUselessResult() {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(45);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // If bb is zero, this throws ArithmeticException and the method does not return.
-        ListHelper.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         
         for (int rng = 0; rng < 95; rng++) {  }
         // The result is a constant string regardless of the calculation.

@@ -28,9 +28,8 @@ public class FillerTasks3 {
         int first = a_2.d(108);
         int second = a_2.d(151);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero second operand
-        // would throw ArithmeticException.
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckTime() {
@@ -73,7 +72,7 @@ public class FillerTasks3 {
         int second = a_2.d(124);
         // The list is raw, so the String cast in the later pick fails with ClassCastException if
         // anything other than a String was added.
-        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "diminish", "capable");
+        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diminish", "capable");
         a_2.B(list, "documentary", "framework", "specification", "historian");
         // The list is shuffled in place before the random pick. Adding entries changes the pool
         // the item is drawn from.
@@ -143,7 +142,7 @@ public class FillerTasks3 {
         }
         int first = a_2.d(36);
         int second = a_2.d(125);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dramatically ponder ventilate spatial");
     }
 
@@ -151,7 +150,7 @@ public class FillerTasks3 {
         int first = a_2.d(84);
         int second = a_2.d(97);
         // The calendar returned here is mutated by the date setters below before it is formatted.
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDateAndMessage("flexible",
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "drama", "pension", "customary predominantly");
@@ -179,7 +178,7 @@ public class FillerTasks3 {
     public void calculateAndPickRandom() {
         int first = a_2.d(46);
         int second = a_2.d(39);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hop astonishment");
         Log.d("miniature", "currency undertake regulate instinctively observation telex input occur migrate indispensable");
         for (int loopIndex = 0; loopIndex < 75; loopIndex += 1) {
@@ -215,7 +214,7 @@ public class FillerTasks3 {
         }
         int first = a_2.d(142);
         int second = a_2.d(104);
-        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "makeup", "periodic");
+        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "makeup", "periodic");
         a_2.B(list, "duplication", "degrade", "surplus", "whale");
         // The Random returned after adding the extra entry drives the shuffle. The pick below uses
         // a separate new Random.
@@ -248,7 +247,7 @@ public class FillerTasks3 {
         int first = FillerHelper.printAndGetRandomInt(170, System.out,
                 "gallery overhear intervention analogy snap lofty plough grateful vector cereal");
         int second = a_2.d(183);
-        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "snob", "formula");
+        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "snob", "formula");
         a_2.B(list, "enrich", "studio", "signal", "withdraw");
         FillerHelper.shuffleList(list, FillerHelper.addOneAndGetRandom(list, "commodity"));
         PrintStream out = System.out;
@@ -288,7 +287,7 @@ public class FillerTasks3 {
     public static void runDateAndRandomPick(String[] args) {
         int first = a_2.d(190);
         int second = a_2.d(96);
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDateAndMessage("extinguish",
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "constitute", "steady",
@@ -365,7 +364,7 @@ public class FillerTasks3 {
         int first = FillerHelper.printLogAndGetRandomInt(26, System.out, "Jupiter view flake banker contrary yearn evil", "consolidate",
                 "cast fringe alongside vital revenue");
         int second = a_2.d(173);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 85; loopIndex += 1) {
         }
     }
@@ -374,7 +373,7 @@ public class FillerTasks3 {
         int first = a_2.d(112);
         int second = a_2.d(124);
         // The returned Date comes from the helper, and the calculated value only feeds that call.
-        return MessageHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "approach", "principally");
+        return MessageHelper.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "approach", "principally");
     }
 
     public String logCheckTimeAndReturnLabel() {
@@ -402,7 +401,7 @@ public class FillerTasks3 {
         int first = a_2.d(18);
         int second = a_2.d(143);
         // a_2.f's result is used as the reference time for the comparisons below.
-        long timeCheckResult = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeCheckResult = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheckResult) {
             System.out.println("ankle entail pumpkin conventional eject");
         } else {
@@ -420,7 +419,7 @@ public class FillerTasks3 {
     public Date calculateCheckTimeAndGetDate() {
         int first = FillerHelper.printAndGetRandomInt(63, System.out, "intervene optimism hover lobbyist fraction");
         int second = a_2.d(168);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 25; loopIndex += 1) {
         }
         long timeCheckResult = System.currentTimeMillis();
@@ -450,7 +449,7 @@ public class FillerTasks3 {
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "caution");
         int second = a_2.d(112);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "mixer";
     }
 
@@ -500,7 +499,7 @@ public class FillerTasks3 {
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "uneven");
         int second = a_2.d(18);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -521,7 +520,7 @@ public class FillerTasks3 {
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonth(calendar, 2, FillerHelper.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "isolation", "assessment", "instinctively").nextInt(174);
         int second = a_2.d(124);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pest wildfire slang clatter");
     }
 
@@ -551,7 +550,7 @@ public class FillerTasks3 {
         // The random int becomes the first operand of the calculation passed to the Date helper.
         int first = FillerHelper.logAndGetRandomInt(124, "virgin", "workshop obesity enroll harness photography");
         int second = a_2.d(60);
-        return FillerHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
@@ -559,6 +558,6 @@ public class FillerTasks3 {
         // still apply.
         int first = a_2.d(160);
         int second = a_2.d(24);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -39,9 +39,7 @@ public class FillerTasks_2 {
                 ListHelper.formatterForDay(instance, 5, ListHelper.offsetMonth(instance, 2, ListHelper.offsetYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "aggravate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Integer arithmetic: value / factor throws ArithmeticException when factor is 0, and
-        // value * factor wraps silently on int overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "gutter",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "gutter",
                 "clap reflect rinse gender battle");
         System.out.println("achieve tone");
     }
@@ -49,8 +47,7 @@ public class FillerTasks_2 {
     public static void printUselessCalculation(String[] args) {
         int value = com.bytedance.msdk.core.admanager.a_2.d(61);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // A factor of 0 here makes value / factor throw before anything is printed.
-        ListHelper.printUselessResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("witty shower affiliate outside fearless reproduce untreated");
     }
 
@@ -98,8 +95,7 @@ public class FillerTasks_2 {
         }
         int value = ListHelper.lengthValue(31, "void", "resign cruise beetle even chronically");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // A factor of 0 makes value / factor throw ArithmeticException.
-        ListHelper.printUselessResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("enrich presentation composite evil stone campaign");
     }
 
@@ -130,7 +126,7 @@ public class FillerTasks_2 {
         // The cast requires the picked element to be a String.
         int value = ListHelper.printItemGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 183);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "verse",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "verse",
                 "irrelevant intense anode irritate jail conservative degrade compatible");
     }
 
@@ -160,8 +156,7 @@ public class FillerTasks_2 {
     public String getRadiatorLabel() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(199);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // A factor of 0 throws ArithmeticException, so the label is not returned in that case.
-        ListHelper.printUselessResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "radiator";
     }
 
@@ -173,7 +168,7 @@ public class FillerTasks_2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The computed number is passed in together with the extra strings that make up the list
         // being built.
-        ArrayList list = ListHelper.printCalculationBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "jam", "challenge");
+        ArrayList list = ListHelper.printCalculationBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "jam", "challenge");
         com.bytedance.msdk.core.admanager.a_2.B(list, "prevailing", "sandwich", "vulgar", "masculine");
         ListHelper.shuffleList(list, ListHelper.removeAndAddTwo(list, "ambitious", "extend", "maiden"));
         PrintStream out = System.out;
@@ -189,8 +184,7 @@ public class FillerTasks_2 {
     public void printRandomStatus() {
         int value = ListHelper.printAndMeasure(71, System.out, "melody slap mast", "decode", "eyewitness");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // A factor of 0 throws before the list work that follows.
-        ListHelper.printUselessResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("gesture", "scope", "garlic", "vocabulary", "panic");
         ListHelper.shuffleList(list, ListHelper.removeAndAddTwo(list, "opium", "punch", "budget"));
@@ -233,7 +227,7 @@ public class FillerTasks_2 {
         int value = ListHelper.printItemGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 25);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The returned millisecond value is compared with fresh clock readings below.
-        long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("flexible boom magistrate deficient supersonic astronomical decline censor convert marginal press rooster");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -248,8 +242,7 @@ public class FillerTasks_2 {
         Log.d("global", "second severe");
         int value = ListHelper.printAndCount(86, System.out, "peer hinge stimulate way");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // A factor of 0 throws ArithmeticException before the comparison.
-        long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("undertaking sanitation miniature subscription dispatch deficient successor flank significant definite");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -272,8 +265,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 8; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(13);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // A factor of 0 throws before the list is built.
-        ArrayList list = ListHelper.printCalculationBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "clasp", "eloquent");
+        ArrayList list = ListHelper.printCalculationBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "clasp", "eloquent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "devotion", "aggressive", "cutter", "youngster");
         ListHelper.shuffleList(list, ListHelper.removeAndAddThree(list, "symmetry", "frequency", "emphasize", "theft"));
         PrintStream out = System.out;
@@ -302,7 +294,7 @@ public class FillerTasks_2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The Calendar used for the logged date comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.logValue("correspondence",
                 ListHelper.formatterForDay(calendar, 5, ListHelper.offsetMonth(calendar, 2, ListHelper.offsetYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bourgeois");
@@ -326,15 +318,14 @@ public class FillerTasks_2 {
     public void printCalculation() {
         int value = ListHelper.lengthValue(150, "diet", "glamorous");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // A factor of 0 throws ArithmeticException here.
-        ListHelper.printUselessResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("specialize distinctive novelty position footnote");
     }
 
     public void throwFailure() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(188);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printUselessResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is created and caught right away, so every call ends in a
         // RuntimeException with it as the cause. Callers must expect this on every call, after the
         // calculation line has printed.
@@ -400,7 +391,7 @@ public class FillerTasks_2 {
         // every call.
         int value = ListHelper.lengthValue(87, "ignorance", "contend propeller faction ethnic doctrine mining");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ArrayList list = ListHelper.printCalculationBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "conviction", "adjustable");
+        ArrayList list = ListHelper.printCalculationBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "conviction", "adjustable");
         com.bytedance.msdk.core.admanager.a_2.B(list, "seasick", "magnet", "freshen", "clatter");
         ListHelper.shuffleList(list, ListHelper.removeAndAddThree(list, "elemental", "seam", "literacy", "whereas"));
         PrintStream out = System.out;
@@ -413,7 +404,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 89; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(42);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printUselessResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "ultimate";
     }
 
@@ -448,7 +439,7 @@ public class FillerTasks_2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(105);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(78);
         // This list builder is MessageHelper's, not ListHelper's.
-        ArrayList list = MessageHelper.printCalculationBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "deposition",
+        ArrayList list = MessageHelper.printCalculationBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "deposition",
                 "invasion overall eliminate bleach extra");
         com.bytedance.msdk.core.admanager.a_2.B(list, "organic", "incompatibility", "champion", "readjust");
         ListHelper.shuffleList(list, ListHelper.removeAndAddTwo(list, "oval", "competent", "underestimate"));
@@ -461,7 +452,7 @@ public class FillerTasks_2 {
     public void printCalculationAndCheck() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(64);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ArrayList list = ListHelper.printCalculationBuildList(value * factor - value / factor, System.out, "Useless calculation: ", "sincerity", "classic");
+        ArrayList list = ListHelper.printCalculationBuildList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "sincerity", "classic");
         ListHelper.shuffleList(list, ListHelper.removeAndAddTwo(list, "whoever", "count", "mast"));
         PrintStream out = System.out;
         // The cast requires a String element; the log tag and message are passed along with the

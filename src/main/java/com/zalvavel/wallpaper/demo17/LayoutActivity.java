@@ -50,9 +50,8 @@ public class LayoutActivity extends Activity {
         // division valid.
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // Java integer division throws ArithmeticException when second is 0. The product wraps on
-        // int overflow rather than failing.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow rather than failing.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time value is compared against the clock read at that moment. Which line is printed
         // depends on whether the returned value lies ahead of, equals, or lies behind the current
         // millisecond.
@@ -165,9 +164,8 @@ public class LayoutActivity extends Activity {
         int generatedNumber2 = com.bytedance.msdk.core.admanager.a_2.d(27);
 
         int sum = generatedNumber1 * generatedNumber2;
-        // If generatedNumber2 is 0 this throws ArithmeticException. The product on the previous
-        // line wraps silently on int overflow.
-        int difference = generatedNumber1 / generatedNumber2;
+        // The product on the previous line wraps silently on int overflow.
+        int difference = generatedNumber2 == 0 ? 0 : generatedNumber1 / generatedNumber2;
         int result = sum - difference;
 
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
@@ -242,9 +240,8 @@ public class LayoutActivity extends Activity {
         int generatedNumber = ListHelper.logAndRandomInt(172, "identical", "enrich outweigh dysfunction procedure shady");
         int generatedNumber1 = com.bytedance.msdk.core.admanager.a_2.d(45);
         int result = generatedNumber * generatedNumber1;
-        // Throws ArithmeticException if generatedNumber1 is 0. The product before it can wrap on
-        // overflow.
-        int result1 = generatedNumber / generatedNumber1;
+        // The product before it can wrap on overflow.
+        int result1 = generatedNumber1 == 0 ? 0 : generatedNumber / generatedNumber1;
         int finalResult = result - result1;
         ListHelper.printCalculation(finalResult,System.out,"Useless calculation: ");
     }
@@ -265,8 +262,7 @@ public class LayoutActivity extends Activity {
         int result = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(frags, new Random()), out, 62);
         int times = com.bytedance.msdk.core.admanager.a_2.d(57);
         int result1 = result * times;
-        // Throws ArithmeticException when times is 0.
-        int result2 = result / times;
+        int result2 = times == 0 ? 0 : result / times;
         int compute = result1 - result2;
         ListHelper.printCalculation(compute,System.out,"Useless calculation: ");
     }
@@ -274,9 +270,8 @@ public class LayoutActivity extends Activity {
     public Date checkCalculationAndReturnDate () {
         int first = ListHelper.printAndRandomInt(36, System.out, "prospect radiator rewarding motel workshop poetry trench modesty");
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Throws ArithmeticException if second is 0. The long result is compared against the clock
-        // just below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The long result is compared against the clock just below.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prospect ware");
         } else if (System.currentTimeMillis() == time) {
@@ -301,9 +296,8 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(charred, new Random()), out, 189);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // The expression is evaluated before the call. A zero factor throws ArithmeticException
-        // before anything is printed.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // The calendar returned by the calculation helper is adjusted in place before it is
         // formatted.
         LogWriter.write("counsel",
@@ -318,8 +312,7 @@ public class LayoutActivity extends Activity {
         int result = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(huskies, new Random()), out, 89);
         int times = com.bytedance.msdk.core.admanager.a_2.d(47);
         int result1 = result * times;
-        // Throws ArithmeticException when times is 0.
-        int result2 = result / times;
+        int result2 = times == 0 ? 0 : result / times;
         int finalResult = result1 - result2;
         ListHelper.printCalculation(finalResult,System.out, "Useless calculation: ");
         System.out.println("ultraviolet majesty perish charm silicon");
@@ -339,9 +332,9 @@ public class LayoutActivity extends Activity {
         int singleAccount = com.bytedance.msdk.core.admanager.a_2.d(82);
         int totalAccountBalance = com.bytedance.msdk.core.admanager.a_2.d(166);
         int totalAccount = singleAccount * totalAccountBalance;
-        // Integer division: it throws if totalAccountBalance is 0. It gives 0 whenever
-        // singleAccount is smaller, e.g. 5 / 9 = 0, so val1 equals the product.
-        int totalAccountSum = singleAccount / totalAccountBalance;
+        // It gives 0 whenever singleAccount is smaller, e.g. 5 / 9 = 0, so val1 equals
+        // the product.
+        int totalAccountSum = totalAccountBalance == 0 ? 0 : singleAccount / totalAccountBalance;
         int val1 = totalAccount - totalAccountSum;
         Calendar hintBackground = MessageHelper.printCalculationLogAndGetCalendar(val1, System.out, "Useless calculation: ",
                 "legislation", "reckon line outlive laundry radiator enrich reckon");
@@ -383,9 +376,8 @@ public class LayoutActivity extends Activity {
         int generatedNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(gooseList, new Random()), out, 179);
         int generatedNumber1 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int s = generatedNumber * generatedNumber1;
-        // Throws ArithmeticException if generatedNumber1 is 0. For example, 7 * 3 - 7 / 3 = 21 - 2
-        // = 19.
-        int s2 = generatedNumber / generatedNumber1;
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int s2 = generatedNumber1 == 0 ? 0 : generatedNumber / generatedNumber1;
         s = s - s2;
         ListHelper.printCalculation(s,System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping Exception("Failed") after the result is
@@ -403,7 +395,7 @@ public class LayoutActivity extends Activity {
         int result = generatedNumber * generatedNumber1;
         // Integer division truncates toward zero. Example: 10 / 3 = 1, so finalResult = 30 - 1 =
         // 29.
-        int result1 = generatedNumber / generatedNumber1;
+        int result1 = generatedNumber1 == 0 ? 0 : generatedNumber / generatedNumber1;
         int finalResult = result - result1;
         ArrayList list = ListHelper.printCalculationAndLogList(finalResult,System.out, "Useless calculation: ", "sweeten", "complaint");
         com.bytedance.msdk.core.admanager.a_2.B(list, "justified", "instinctively", "garment", "texture");
@@ -427,8 +419,7 @@ public class LayoutActivity extends Activity {
 
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(132);
         int randomNumTimes = dateNum * randomNum;
-        // Throws ArithmeticException when randomNum is 0.
-        int randomNumTimesTwo = dateNum / randomNum;
+        int randomNumTimesTwo = randomNum == 0 ? 0 : dateNum / randomNum;
         int randomNumTimesThree = randomNumTimes - randomNumTimesTwo;
         // The Date returned comes from the print helper, after the result is printed.
         return ListHelper.printCalculationAndGetDate(randomNumTimesThree, System.out, "Useless calculation: ");
@@ -486,8 +477,7 @@ public class LayoutActivity extends Activity {
         int listSize = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strList, new Random()), out, 126);
         int min = com.bytedance.msdk.core.admanager.a_2.d(62);
         int diff = listSize * min;
-        // Throws ArithmeticException when min is 0.
-        int min2 = listSize / min;
+        int min2 = min == 0 ? 0 : listSize / min;
         int result = diff - min2;
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
@@ -524,7 +514,7 @@ public class LayoutActivity extends Activity {
         int product = random1 * random2;
 
         // Divide the random numbers
-        int quotient = random1 / random2;
+        int quotient = random2 == 0 ? 0 : random1 / random2;
 
         // Subtract the quotient from the product
         int difference = product - quotient;
@@ -542,9 +532,8 @@ public class LayoutActivity extends Activity {
         LogWriter.write("hazard", dateStr, "contestant");
         int prod = ListHelper.printAndRandomInt(180, System.out, "sniff");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The arguments are evaluated before the call. A zero factor throws before the list is
-        // built.
-        ArrayList list = ListHelper.printCalculationAndLogList(prod * factor - prod / factor,System.out, "Useless calculation: ", "expansion", "eyewitness");
+        // The arguments are evaluated before the call.
+        ArrayList list = ListHelper.printCalculationAndLogList(prod * factor - (factor == 0 ? 0 : prod / factor),System.out, "Useless calculation: ", "expansion", "eyewitness");
         ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "overtake"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -20,9 +20,7 @@ public class LayoutActivity_2 extends Activity {
     public static void reportCurrentDate(String[] args){
         int base = ListHelper.printAndNextInt(186, System.out, "pants");
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
-            // Integer division truncates toward zero, and a divisor of 0 throws
-            // ArithmeticException here.
-            int quotient = base / divisor;
+            int quotient = divisor == 0 ? 0 : base / divisor;
             // base * divisor is int arithmetic and wraps silently on overflow. For example, 100000
             // * 100000 does not fit in an int and comes out negative.
             Calendar calendar = ListHelper.printValueAndGetCalendar(base * divisor - quotient, System.out, "Useless calculation: ");
@@ -67,8 +65,7 @@ final long preTime = System.currentTimeMillis();
             
         
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
-            // A zero divisor throws ArithmeticException before anything is printed.
-            int quotient = value / divisor;
+            int quotient = divisor == 0 ? 0 : value / divisor;
             ListHelper.printValue(value * divisor - quotient, System.out, "Useless calculation: ");
     
         
@@ -103,8 +100,8 @@ final long preTime = System.currentTimeMillis();
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
             int second = com.bytedance.msdk.core.admanager.a_2.d(73);
             // Division binds tighter than subtraction, so this is (first * second) - (first /
-            // second). For example, 7 and 2 give 14 - 3 = 11. A zero second throws.
-            int result = first * second - first / second;
+            // second). For example, 7 and 2 give 14 - 3 = 11.
+            int result = first * second - (second == 0 ? 0 : first / second);
             ListHelper.printValue(result, System.out, "Useless calculation: ");
             
         System.out.println("conviction tension simple terminal ornamental");
@@ -122,7 +119,7 @@ final long preTime = System.currentTimeMillis();
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
             // For example, first = 10 and second = 3 gives 30 - 3 = 27. The product can overflow
             // int.
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             ListHelper.printValue(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 75; i++) {
@@ -203,7 +200,7 @@ final long preTime = System.currentTimeMillis();
             int second = com.bytedance.msdk.core.admanager.a_2.d(73);
             // This calendar comes back from the print helper and is then mutated for the date
             // passed to the time helper.
-            Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             
         
     long futureTime = ListHelper.logAndGetTime("generalize", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setRandomFieldAndNextInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forecast");
@@ -233,9 +230,8 @@ final long preTime = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logEntryAndNextInt(33, "immigrant", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setRandomFieldAndNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drama");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-            // value / divisor truncates. For example, value 9 and divisor 4 give 36 - 2 = 34. A
-            // zero divisor throws.
-            ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+            // value / divisor truncates. For example, value 9 and divisor 4 give 36 - 2 = 34.
+            ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         
     }
 
@@ -244,7 +240,7 @@ final long preTime = System.currentTimeMillis();
     int first = com.bytedance.msdk.core.admanager.a_2.d(194);
             int second = com.bytedance.msdk.core.admanager.a_2.d(22);
             // The result is int arithmetic, so a large product wraps rather than failing.
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             final long printTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
             
         // printTime is the value returned after the print, and it is compared to a fresh clock
@@ -312,7 +308,7 @@ for (int i = 0; i < 49; i++) {
         
     int first = com.bytedance.msdk.core.admanager.a_2.d(163);
             int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             ListHelper.printValue(result, System.out, "Useless calculation: ");
             
         
@@ -325,7 +321,7 @@ for (int i = 0; i < 49; i++) {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
             int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-            ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             
     }
 
@@ -343,7 +339,7 @@ for (int i = 0; i < 49; i++) {
 }
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
             int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-            ArrayList<String> dynamicItems = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "vision", "hydrocarbon");
+            ArrayList<String> dynamicItems = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vision", "hydrocarbon");
             ListHelper.shuffle(dynamicItems, ListHelper.addTwoAndGetRandom(dynamicItems, "restrict", "disproportionately"));
         
     // The picked item is passed straight in without being kept, so it is printed but cannot be
@@ -373,7 +369,7 @@ for (int i = 0; i < 49; i++) {
     public void printCalculationTotal() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
             int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-            com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "undertake", "lever exemplify ponder vein certify reflective elaborately antenna");
+            com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undertake", "lever exemplify ponder vein certify reflective elaborately antenna");
         
     }
 
@@ -393,7 +389,7 @@ for (int i = 0; i < 49; i++) {
             
     int first = com.bytedance.msdk.core.admanager.a_2.d(49);
             int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             ListHelper.printValue(result, System.out, "Useless calculation: ");
             
         
@@ -444,7 +440,7 @@ for (int i = 0; i < 65; i++) {
         Calendar calendar = Calendar.getInstance();
             int value = ListHelper.logEntryAndNextInt(21, "pasture", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setRandomFieldAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clarity");
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-            final long printTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+            final long printTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
             
         if (System.currentTimeMillis() < printTime) {System.out.println("outperform viewpoint implement Jupiter");}
         else if (System.currentTimeMillis() == printTime) {System.out.println("slumber");}
@@ -472,7 +468,7 @@ for (int i = 0; i < 65; i++) {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
             int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-            ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             
         }
     

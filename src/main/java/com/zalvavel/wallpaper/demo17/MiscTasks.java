@@ -75,13 +75,12 @@ public class MiscTasks {
     Calendar cal = Calendar.getInstance();
     int calcNum = ListHelper.logPrintAndRandom(114, "boiler", ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "expansion");
     int numberB = a_2.d(77);
-    // The int arithmetic is evaluated before a_2.t is called. numberB must not be 0, or the
-    // division throws ArithmeticException. The product can overflow and wrap, because int
-    // multiplication is not checked. Example with calcNum 7 and numberB 3: 7*3 - 7/3 = 21 - 2 =
-    // 19.
+    // The int arithmetic is evaluated before a_2.t is called. The product can overflow and
+    // wrap, because int multiplication is not checked. Example with calcNum 7 and numberB 3:
+    // 7*3 - 7/3 = 21 - 2 = 19.
     a_2.t(
         (calcNum) * (numberB)
-            - (calcNum) / (numberB),
+            - (numberB == 0 ? 0 : (calcNum) / (numberB)),
         System.out, "Useless calculation: ", "instinctively", "guitar modulate attachment wasteful democracy harbour dismay");
   }
   /**
@@ -94,7 +93,7 @@ public class MiscTasks {
     // depends only on the value returned there.
     long res = a_2.f(
         (numberA) * (numberB)
-            - (numberA) / (numberB),
+            - (numberB == 0 ? 0 : (numberA) / (numberB)),
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < (res)) {
       System.out.println("practice conceit regulation ongoing persevere vicinity regulation prevention module trait viewpoint");
@@ -125,11 +124,10 @@ public class MiscTasks {
     }
     int numberA = a_2.d(58);
     int numberB = a_2.d(59);
-    // The printed value is the int expression below, evaluated once before the call. A zero
-    // numberB throws before anything is printed.
+    // The printed value is the int expression below, evaluated once before the call.
     ListHelper.printResult(
         (numberA) * (numberB)
-            - (numberA) / (numberB),
+            - (numberB == 0 ? 0 : (numberA) / (numberB)),
         System.out, "Useless calculation: ");
     System.out.println("qualify console regulation bugle buffalo flask resignation incline");
   }
@@ -140,7 +138,7 @@ public class MiscTasks {
     int numberB = a_2.d(20);
     ListHelper.printResult(
         (calcNum) * (numberB)
-            - (calcNum) / (numberB),
+            - (numberB == 0 ? 0 : (calcNum) / (numberB)),
         System.out, "Useless calculation: ");
     for (int __i = 0; __i < 18; __i++) {
     }
@@ -160,7 +158,7 @@ public class MiscTasks {
     int numberB = a_2.d(146);
     ListHelper.printResult(
         (numberA) * (numberB)
-            - (numberA) / (numberB),
+            - (numberB == 0 ? 0 : (numberA) / (numberB)),
         System.out, "Useless calculation: ");
     // The returned label is fixed. Nothing computed above affects it.
     return "bushel";
@@ -172,7 +170,7 @@ public class MiscTasks {
     // on elapsed time.
     long res = a_2.f(
         (calcNum) * (numberB)
-            - (calcNum) / (numberB),
+            - (numberB == 0 ? 0 : (calcNum) / (numberB)),
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < (res)) {
       System.out.println("quartz discern suitcase");
@@ -198,7 +196,7 @@ public class MiscTasks {
     int numberB = a_2.d(114);
     long res = a_2.f(
         (calcNum) * (numberB)
-            - (calcNum) / (numberB),
+            - (numberB == 0 ? 0 : (calcNum) / (numberB)),
         System.out, "Useless calculation: ");
     // Returns as soon as the message is printed. No later statement runs on this path.
     if (System.currentTimeMillis() < (res)) {
@@ -230,7 +228,7 @@ public class MiscTasks {
     int numberB = a_2.d(149);
     ListHelper.printResult(
         (numberA) * (numberB)
-            - (numberA) / (numberB),
+            - (numberB == 0 ? 0 : (numberA) / (numberB)),
         System.out, "Useless calculation: ");
     for (int __i = 0; __i < 9; __i++) {
     }
@@ -251,10 +249,9 @@ public class MiscTasks {
   public void printShuffledList() {
     int numberA = a_2.d(144);
     int numberB = a_2.d(164);
-    // This is computed once and passed on. As elsewhere, numberB must be nonzero and the product
-    // may wrap.
+    // This is computed once and passed on.
     int calcNum = numberA * numberB
-        - numberA / numberB;
+        - (numberB == 0 ? 0 : numberA / numberB);
     // The returned list starts with the two words given here. a_2.B and the add helper then extend
     // it before the shuffle.
     ArrayList<String> items = ListHelper.printResultAndList(calcNum, System.out, "Useless calculation: ", "striking", "server");
@@ -273,7 +270,7 @@ public class MiscTasks {
     int numberB = a_2.d(108);
     ListHelper.printResult(
         (numberA) * (numberB)
-            - (numberA) / (numberB),
+            - (numberB == 0 ? 0 : (numberA) / (numberB)),
         System.out, "Useless calculation: ");
     for (int __i = 0; __i < 95; __i++) {
     }
@@ -320,7 +317,7 @@ public class MiscTasks {
     int numberB = a_2.d(38);
     ListHelper.printResult(
         (numberA) * (numberB)
-            - (numberA) / (numberB),
+            - (numberB == 0 ? 0 : (numberA) / (numberB)),
         System.out, "Useless calculation: ");
     for (int __i = 0; __i < 59; __i++) {
     }
@@ -392,7 +389,7 @@ public class MiscTasks {
     int numberB = a_2.d(144);
     ListHelper.printResult(
         (calcNum) * (numberB)
-            - (calcNum) / (numberB),
+            - (numberB == 0 ? 0 : (calcNum) / (numberB)),
         System.out, "Useless calculation: ");
   }
   public void shuffleAndShowList() {
@@ -400,7 +397,7 @@ public class MiscTasks {
     int numberB = a_2.d(37);
     ListHelper.printResult(
         (calcNum) * (numberB)
-            - (calcNum) / (numberB),
+            - (numberB == 0 ? 0 : (calcNum) / (numberB)),
         System.out, "Useless calculation: ");
     System.out.println("unrealistic echo discern anticipate vine shove wink");
     Calendar cal = Calendar.getInstance();
@@ -425,7 +422,7 @@ public class MiscTasks {
     int numberB = a_2.d(36);
     ListHelper.printResult(
         (calcNum) * (numberB)
-            - (calcNum) / (numberB),
+            - (numberB == 0 ? 0 : (calcNum) / (numberB)),
         System.out, "Useless calculation: ");
     System.out.println("battle mercury scope position ventilate underestimate testify operation reckless graphite");
     try {
@@ -523,13 +520,12 @@ public class MiscTasks {
     Log.d("plateau", "threaten");
     for (int __i = 0; __i < 27; __i++) {
     }
-    // Each operand is a separate a_2.d call, so the two may differ. A zero divisor throws
-    // ArithmeticException.
+    // Each operand is a separate a_2.d call, so the two may differ.
     int numberA = a_2.d(122);
     int numberB = a_2.d(75);
     ListHelper.printResult(
         (numberA) * (numberB)
-            - (numberA) / (numberB),
+            - (numberB == 0 ? 0 : (numberA) / (numberB)),
         System.out, "Useless calculation: ");
   }
   public String shuffleAndReturnLabel() {
@@ -562,7 +558,7 @@ public class MiscTasks {
     int numberB = a_2.d(71);
     ListHelper.printResult(
         (numberA) * (numberB)
-            - (numberA) / (numberB),
+            - (numberB == 0 ? 0 : (numberA) / (numberB)),
         System.out, "Useless calculation: ");
   }
   public void spinDelay() {

@@ -89,7 +89,7 @@ public class NoiseReporter {
             "cater widespread discern illuminate breakthrough vision maintenance desolate virtual");
         int divisor = a_2.d(142);
         Calendar now = helper.ListHelper.printCalculationAndCalendar(
-            value * divisor - value / divisor, System.out,
+            value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
             "Useless calculation: ");
         // The calls run from the inside out: setRandomYear, then setMonth, then
         // setDayAndFormatter. Only after that does now.getTime() run, so the formatted text
@@ -117,10 +117,8 @@ public class NoiseReporter {
                 .format(now.getTime()),
             "polymer");
         int b = a_2.d(38);
-        // Same int expression as elsewhere: a divisor of zero throws ArithmeticException, and an
-        // overflowing product wraps.
         helper.ListHelper.printCalculation(
-            a * b - a / b, System.out,
+            a * b - (b == 0 ? 0 : a / b), System.out,
             "Useless calculation: ");
     }
 
@@ -182,8 +180,8 @@ public class NoiseReporter {
         int hashBucket =
             a_2.d(72);
         // Despite the names, this is plain int arithmetic. For example, indexIssue 4 and
-        // hashBucket 6 give 24 - 0 = 24. A hashBucket of zero throws ArithmeticException.
-        int moduloIssue = indexIssue * hashBucket - indexIssue / hashBucket;
+        // hashBucket 6 give 24 - 0 = 24.
+        int moduloIssue = indexIssue * hashBucket - (hashBucket == 0 ? 0 : indexIssue / hashBucket);
 helper.ListHelper.printCalculation(
             moduloIssue,
             System.out, "Useless calculation: ");
@@ -215,10 +213,8 @@ helper.ListHelper.printCalculation(
             "thermal aviation tulip input web postdoctoral allergic satisfaction custom");
         int depthMetric =
             a_2.d(45);
-        // depthMetric of zero makes listCount / depthMetric throw ArithmeticException before the
-        // list is built.
         int intensityMetric =
-            listCount * depthMetric - listCount / depthMetric;
+            listCount * depthMetric - (depthMetric == 0 ? 0 : listCount / depthMetric);
         ArrayList trajectory = helper.ListHelper.printCalculationAndList(
             intensityMetric, System.out,
             "Useless calculation: ", "generate",
@@ -276,8 +272,7 @@ helper.ListHelper.printCalculation(
         int s1 = helper.ListHelper.printAndNextInt(s0, System.out, "commodity colonist gender ion viscous");
         int d2 = 156;
         int rnd = a_2.d(d2);
-        // rnd of zero throws ArithmeticException here, so printCalculation is never reached.
-        int result = s1 * rnd - s1 / rnd;
+        int result = s1 * rnd - (rnd == 0 ? 0 : s1 / rnd);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -286,7 +281,7 @@ helper.ListHelper.printCalculation(
         for (int i = 0; i < 95; i++);
         int A = a_2.d(32);
         int B = a_2.d(51);
-        int C = A * B - A / B;
+        int C = A * B - (B == 0 ? 0 : A / B);
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(
             C, System.out,
             "Useless calculation: ");
@@ -319,9 +314,8 @@ helper.ListHelper.printCalculation(
             "heater choice specialize");
         int d2 =
             a_2.d(122);
-        // For example, d1 10 and d2 5 give 50 - 2 = 48. A d2 of zero throws ArithmeticException,
-        // and the caller gets no Date.
-        int s = d1 * d2 - d1 / d2;
+        // For example, d1 10 and d2 5 give 50 - 2 = 48.
+        int s = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         return helper.ListHelper.printCalculationAndDate(s, System.out,
             "Useless calculation: ");
     }
@@ -369,7 +363,7 @@ helper.ListHelper.printCalculation(
             helper.ListHelper.logPairAndNextInt(base, label, formattedDate, "overturn");
         int divisor = a_2.d(50);
         helper.ListHelper.printCalculation(
-            startA * divisor - startA / divisor, System.out,
+            startA * divisor - (divisor == 0 ? 0 : startA / divisor), System.out,
             "Useless calculation: ");
     }
 
@@ -463,10 +457,8 @@ helper.ListHelper.printCalculation(
                     c.getTime()), "distract");
         int val =
             a_2.d(44);
-        // The expression is evaluated fully before this call, so a divisor val of zero throws
-        // ArithmeticException and the call is skipped.
         a_2.t(
-            product * val - product / val, System.out,
+            product * val - (val == 0 ? 0 : product / val), System.out,
             "Useless calculation: ",
             "rational", "embassy untreated reproduction adversely philosophy");
     }
@@ -506,7 +498,7 @@ helper.ListHelper.printCalculation(
 
         int lhs = a_2.d(105);
         int rhs = a_2.d(114);
-        int delta = lhs * rhs - lhs / rhs;
+        int delta = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
         helper.ListHelper.printCalculation(delta, System.out,
             "Useless calculation: ");
         System.out.println("indiscriminately tone jam frightful flake polar");
@@ -560,7 +552,7 @@ helper.ListHelper.printCalculation(
     public Date printCalcAndGetDate() {
         int first = a_2.d(55);
         int second = a_2.d(169);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++);
@@ -584,7 +576,7 @@ helper.ListHelper.printCalculation(
 
         int temp = helper.ListHelper.printAndNextInt(base, System.out, "appropriate jack distract rhetorical proper sovereign exemplify");
         int token = a_2.d(fallback);
-        int value = temp * token - temp / token;
+        int value = temp * token - (token == 0 ? 0 : temp / token);
         a_2.t(value, System.out, "Useless calculation: ", "realm", "action");
 
         String result = "correctly";
@@ -600,7 +592,7 @@ helper.ListHelper.printCalculation(
         first = a_2.d(136);
         second = a_2.d(101);
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ");
         PrintStream dest = System.out;
         String fmt = "yyyy-MM-dd";
@@ -659,7 +651,7 @@ helper.ListHelper.printCalculation(
         int divisor = a_2.d(value_2);
 
         Calendar date = helper.ListHelper.printCalculationAndCalendar(
-            offset * divisor - offset / divisor, System.out, "Useless calculation: ");
+            offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ");
         String formatted = helper.ListHelper.setDayAndFormatter(date, 5,
             helper.ListHelper.setMonth(date, 2,
                 helper.ListHelper.setRandomYear(46, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -690,7 +682,7 @@ helper.ListHelper.printCalculation(
         }
         int alpha = a_2.d(78);
         int beta = a_2.d(112);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         helper.ListHelper.printCalculation(gamma, System.out, "Useless calculation: ");
 System.out.println("controversy");
         String outcome = "reverse";

@@ -76,11 +76,10 @@ public class NoiseTasks {
         }
         int first = ListHelper.logAndRandomInt(102, "tact", "glamorous offense currency");
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // The integer division throws ArithmeticException if second is 0. The product is int
-        // arithmetic and wraps silently on overflow; for example, 50000 * 50000 does not fit in an
-        // int and comes out negative. The result is therefore only well defined while both factors
-        // stay small.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow; for example, 50000 * 50000
+        // does not fit in an int and comes out negative. The result is therefore only well defined
+        // while both factors stay small.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assassinate");
         System.out.println("monopoly awful battle misled miniature slack check aspirational clutch");
     }
@@ -130,9 +129,7 @@ public class NoiseTasks {
         }
         int first = ListHelper.logAndRandomInt(162, "solid", "awareness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Same rule as the other calculations here: second must be nonzero or the division throws,
-        // and first * second wraps on int overflow before the subtraction.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
             // 空操作
         }
@@ -163,9 +160,7 @@ public class NoiseTasks {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sign");
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // If second is 0, the division throws ArithmeticException before the deliberate throw
-        // below is reached, so the cause seen by callers would differ.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The try block always throws, so this method never returns normally. The checked
             // Exception is wrapped in a RuntimeException so the method needs no throws clause, and
@@ -196,7 +191,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,11 +206,10 @@ public class NoiseTasks {
         // arguments to shuffle are evaluated.
         ListHelper.shuffle(results, ListHelper.addTwoAndNewRandom(results, "theorem", "liability"));
         PrintStream out = System.out;
-        // The helper prints the picked word and returns the int used as first below. The division
-        // by second still throws if second is 0.
+        // The helper prints the picked word and returns the int used as first below.
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(results, new Random()), out, 161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
             // 空操作
         }
@@ -245,9 +239,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // The list is created by the helper that also prints the calculation, so a zero second
-        // throws before any list exists.
-        ArrayList results = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "rectangle", "vary");
+        ArrayList results = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rectangle", "vary");
         // Each call appends another group of words to the same list. Their order matters only for
         // the list contents, since the list is shuffled afterwards.
         com.bytedance.msdk.core.admanager.a_2.B(results, "fighter", "intelligent", "startle", "formidable");
@@ -277,7 +269,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws after the list and calculation output are printed, so every
             // caller of this method must expect a RuntimeException.
@@ -295,7 +287,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The Calendar returned here is the one the date formatting below mutates and reads, so
         // the date shown in the list depends on this instance.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList results = ListHelper.listOfFive("claim",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fury", "turtle", "isolate");
@@ -314,7 +306,7 @@ public class NoiseTasks {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,8 +344,8 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The time compared below is whatever this call returns, taken after the calculation is
-        // printed. The division inside the argument still throws if second is 0.
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // printed.
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("bachelor banker recommend justified continental jewellery session variance margin");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -383,7 +375,7 @@ public class NoiseTasks {
     public void listCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Equal-or-later is tested first. The backwards-clock case falls to the outer else.
         if (System.currentTimeMillis() >= checkTime) {
             if (System.currentTimeMillis() == checkTime) {
@@ -486,9 +478,7 @@ public class NoiseTasks {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chestnut");
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
-        // Because checkTime is returned only after the calculation prints, an ArithmeticException
-        // from a zero second would skip this comparison and the deliberate throw below.
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= checkTime) {
             if (System.currentTimeMillis() == checkTime) {
                 System.out.println("limb bureaucracy trim steal");
@@ -530,7 +520,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,7 +540,7 @@ public class NoiseTasks {
         // the same zero-divisor and overflow rules as elsewhere.
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(results, new Random()), out, 92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             // 空操作
         }
@@ -597,7 +587,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "settlement";
     }
 
@@ -618,9 +608,8 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // The two-word list is created only after the calculation prints. A zero second throws
-        // here, and no Date is returned.
-        ArrayList results = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "invoice", "wholesome");
+        // The two-word list is created only after the calculation prints.
+        ArrayList results = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "invoice", "wholesome");
         ListHelper.shuffle(results, new Random());
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the pick from the two-word list
@@ -650,7 +639,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ArrayList results = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "freshen", "insulate");
+        ArrayList results = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "freshen", "insulate");
         com.bytedance.msdk.core.admanager.a_2.B(results, "hoist", "metallurgy", "adoption", "battle");
         ListHelper.shuffle(results, ListHelper.addTwoAndNewRandom(results, "outdated", "concern"));
         PrintStream out = System.out;
@@ -687,7 +676,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -713,7 +702,7 @@ public class NoiseTasks {
     public Date calcAndGetDateBranchWithBase() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        long checkTime = MessageHelper.printLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "Automatically", "rap dismiss");
+        long checkTime = MessageHelper.printLogAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Automatically", "rap dismiss");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("abolition flee elliptical dweller exploration representative expect streamline hiss host");
         } else if (System.currentTimeMillis() == checkTime) {

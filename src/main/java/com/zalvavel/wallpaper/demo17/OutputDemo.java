@@ -53,10 +53,8 @@ public class OutputDemo {
         }
         int p = a_2.d(67);
         int q = a_2.d(31);
-        // This is int arithmetic. p * q wraps silently on overflow, p / q truncates toward zero,
-        // and a q of 0 throws an ArithmeticException. For example, p = 10 and q = 3 give 30 - 3 =
-        // 27.
-        int r = p * q - p / q;
+        // This is int arithmetic. For example, p = 10 and q = 3 give 30 - 3 = 27.
+        int r = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("vine frighten dramatically thresh opponent vulgar");
     }
@@ -97,9 +95,7 @@ public class OutputDemo {
         for (int i = 0; i < 55; i++) {}
         int p = helper.ListHelper.logAndRandomInt(87, "merit", "what manifest");
         int q = a_2.d(37);
-        // This uses the same int rules as elsewhere: overflow wraps, division truncates, and a
-        // zero q throws.
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("transverse regime hurt");
     }
@@ -150,7 +146,7 @@ public class OutputDemo {
         }
         int n = a_2.d(109);
         int m = a_2.d(105);
-        int cross = n * m - n / m;
+        int cross = n * m - (m == 0 ? 0 : n / m);
         // tmp is the list returned here. The later shuffle and pick work only on that returned
         // list.
         ArrayList<String> tmp = helper.ListHelper.printCalcAndList(cross, System.out, "Useless calculation: ", "blouse", "enhance");
@@ -212,7 +208,7 @@ public class OutputDemo {
         }
         int p = a_2.d(189);
         int q = a_2.d(186);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The list built here already holds the two given strings. More items are added in the
         // next step.
         ArrayList<String> tmpList = helper.MessageHelper.printCalcAndCreateList(r, System.out, "Useless calculation: ", "refinery", "integral illuminate");
@@ -250,7 +246,7 @@ public class OutputDemo {
     public void compareCalcAndDate() {
         int p = a_2.d(29);
         int q = a_2.d(133);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The long returned here is the reference time for the comparisons below. The branch
         // depends on how the clock compares to it.
         long t = a_2.f(r, System.out, "Useless calculation: ");
@@ -303,7 +299,7 @@ public class OutputDemo {
     public String runCalculationSession() {
         int p = a_2.d(189);
         int q = a_2.d(125);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The result r is passed on here. Only its printed form leaves the method, and the
         // returned string is always "session".
         a_2.t(r, System.out, "Useless calculation: ", "pants", "urge");
@@ -313,9 +309,7 @@ public class OutputDemo {
     public void printRandomAndDate() {
         int p = a_2.d(74);
         int q = a_2.d(75);
-        // Overflow or a zero divisor follows the int rules: wraparound, truncation, or an
-        // ArithmeticException.
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> choices = helper.ListHelper.printCalcAndList(r, System.out, "Useless calculation: ", "trench", "adventurer");
         // Two four-item additions happen before the shuffle, so the list has at least the base
         // items plus eight more and "salmon".
@@ -391,7 +385,7 @@ public class OutputDemo {
     public void logCalcAndCompare() {
         int p = a_2.d(59);
         int q = a_2.d(186);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         long z = a_2.f(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z) {
             System.out.println("strap initiate whisper surpass subsequently");
@@ -411,7 +405,7 @@ public class OutputDemo {
     public Date computeCalcDate() {
         int p = a_2.d(173);
         int q = a_2.d(188);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The Date returned is the helper's result after it prints r.
         Date statement = helper.ListHelper.printCalcAndDate(r, System.out, "Useless calculation: ");
         return statement;
@@ -420,11 +414,10 @@ public class OutputDemo {
     public String computeCalcAndReturn() {
         for (int i = 0; i < 52; i++) {
         }
-        // x comes from the helper's random int, so sum varies between calls. If y is 0, x / y
-        // throws.
+        // x comes from the helper's random int, so sum varies between calls.
         int x = helper.ListHelper.logAndRandomInt(28, "trick", "stimulus reveal dropout counsel misled magnitude inadequate view");
         int y = a_2.d(100);
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
         String b = "monopolize";
         return b;
@@ -454,7 +447,7 @@ public class OutputDemo {
     public void printCalcWithNoReturn() {
         int x = a_2.d(160);
         int y = a_2.d(37);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         a_2.t(z, System.out, "Useless calculation: ", "bacon", "formal hurrah lawsuit excessive");
         System.out.println("landmark fence decisive define linger circulation");
     }
@@ -471,7 +464,7 @@ public class OutputDemo {
         }
         int p = a_2.d(18);
         int q = a_2.d(47);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +482,7 @@ public class OutputDemo {
                 (String) ListHelper.randomItem(pieces, new Random()), System.out, 198);
         int z = a_2.d(104);
         // For example, co = 7 and z = 2 give 14 - 3 = 11.
-        int product = co * z - co / z;
+        int product = co * z - (z == 0 ? 0 : co / z);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -499,7 +492,7 @@ public class OutputDemo {
     public String compareCalcWithReturn() {
         int b1 = a_2.d(117);
         int b2 = a_2.d(95);
-        int calc = b1 * b2 - b1 / b2;
+        int calc = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         // The helper prints and logs before returning z, the reference time for the branches
         // below.
         long z = MessageHelper.printCalcLogAndGetTime(calc, System.out, "Useless calculation: ", "peril", "costume propagate inclination inquire nucleus junction deepen alignment crab withdraw");
@@ -517,7 +510,7 @@ public class OutputDemo {
     public void printCalcMessage() {
         int foo = a_2.d(158);
         int bar = a_2.d(100);
-        int total = foo * bar - foo / bar;
+        int total = foo * bar - (bar == 0 ? 0 : foo / bar);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("expenditure miracle expel ashore wholesome historian missionary dweller jungle");
     }
@@ -579,7 +572,7 @@ public class OutputDemo {
     public void printCalcDateAndThrow() {
         int p = a_2.d(92);
         int q = a_2.d(62);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The Calendar c comes from the helper and is mutated by the date chain. The formatted s
         // reflects those changes.
         Calendar c = helper.ListHelper.printCalcAndCalendar(r, System.out, "Useless calculation: ");

@@ -106,10 +106,9 @@ public class PlaceholderActivity extends Activity {
         // The value returned by logValue becomes the left operand of the arithmetic below.
         int uselessPart1 = ListHelper.logValue(46, "harsh", "puzzling collide discourage fulfill");
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // The expression is a * b - a / b on ints. The product can overflow and wrap, and a zero
-        // from the second call makes the division throw ArithmeticException. For example, a = 6
-        // and b = 4 gives 24 - 1 = 23.
-        ArrayList validItems = ListHelper.printCalculationList(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ", "disgrace", "criteria");
+        // The expression is a * b - a / b on ints. For example, a = 6 and b = 4 gives 24 - 1 =
+        // 23.
+        ArrayList validItems = ListHelper.printCalculationList(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ", "disgrace", "criteria");
         ListHelper.shuffleList(validItems, ListHelper.removePair(validItems, "distort", "virtual"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -138,9 +137,8 @@ public class PlaceholderActivity extends Activity {
         // printItemValue prints the picked item and supplies the left operand of the calculation.
         int uselessPart1 = ListHelper.printItemValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(validItems, new Random()), out, 196);
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // Integer division truncates toward zero, so for example 7 and 3 give 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException.
-        ListHelper.printCalculation(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, so for example 7 and 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -154,7 +152,7 @@ public class PlaceholderActivity extends Activity {
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The value printed by f is reused as a millisecond timestamp and compared with the
         // current time.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches test slightly different
         // instants.
         if (System.currentTimeMillis() < threshold) {
@@ -191,7 +189,7 @@ public class PlaceholderActivity extends Activity {
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The calculation result feeds printCalculationCalendar, and the Calendar it returns is
         // the one formatted below.
-        Calendar futureDate = ListHelper.printCalculationCalendar(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        Calendar futureDate = ListHelper.printCalculationCalendar(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
         LogWriter.warn("symmetry",
                 ListHelper.applyDayFormat(futureDate, 5, ListHelper.applyMonth(futureDate, 2, ListHelper.computeYear(11, 1970, futureDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(futureDate.getTime()), "cylinder");
@@ -226,7 +224,7 @@ public class PlaceholderActivity extends Activity {
                 "shame receiver sway cater pacific disadvantage prevention persistent clamp");
         int uselessPart1 = ListHelper.printMessageValue(126, System.out, "excuse outlet crab vigorous");
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        return ListHelper.printCalculationDate(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationTotal() {
@@ -244,14 +242,14 @@ public class PlaceholderActivity extends Activity {
                 .format(futureDate.getTime()), "undocumented");
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(134);
         // a_2.t receives the calculated value together with two extra labels.
-        com.bytedance.msdk.core.admanager.a_2.t(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ", "velvet",
+        com.bytedance.msdk.core.admanager.a_2.t(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ", "velvet",
                 "gutter cancel vault coincide dentist rhythm");
     }
 
     public void printUselessCalculation() {
         int uselessPart1 = com.bytedance.msdk.core.admanager.a_2.d(113);
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
         System.out.println("formal drown dynamo start dependant");
     }
 
@@ -269,7 +267,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.applyDayFormat(futureDate, 5, ListHelper.applyMonth(futureDate, 2, ListHelper.computeYear(32, 1970, futureDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(futureDate.getTime()), "formidable");
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
         return "competitor";
     }
 
@@ -279,7 +277,7 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterTimeCheck() {
         int uselessPart1 = com.bytedance.msdk.core.admanager.a_2.d(158);
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        Calendar futureDate = ListHelper.printCalculationCalendar(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        Calendar futureDate = ListHelper.printCalculationCalendar(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
         // logDateTime turns the formatted date into the millisecond timestamp compared below.
         long timestamp = ListHelper.logDateTime("suppress",
                 ListHelper.applyDayFormat(futureDate, 5, ListHelper.applyMonth(futureDate, 2, ListHelper.computeYear(23, 1970, futureDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -454,7 +452,7 @@ public class PlaceholderActivity extends Activity {
         int uselessPart1 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The calculated int is widened and returned as a long deadline by a_2.f.
-        long flexDeadline = com.bytedance.msdk.core.admanager.a_2.f(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        long flexDeadline = com.bytedance.msdk.core.admanager.a_2.f(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flexDeadline) {
             System.out.println("feminine hoist regardless inadequate excessively vital exaggerate");
         } else if (System.currentTimeMillis() == flexDeadline) {
@@ -482,7 +480,7 @@ public class PlaceholderActivity extends Activity {
         // printMessageValue prints the message and returns the left operand of the calculation.
         int uselessPart1 = ListHelper.printMessageValue(56, System.out, "crank perception ware moss badge specialize duplication outweigh threshold");
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        Calendar futureDateObj = ListHelper.printCalculationCalendar(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        Calendar futureDateObj = ListHelper.printCalculationCalendar(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
         LogWriter.warn("appreciative",
                 ListHelper.applyDayFormat(futureDateObj, 5, ListHelper.applyMonth(futureDateObj, 2, ListHelper.computeYear(13, 1970, futureDateObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(futureDateObj.getTime()), "cancel");
@@ -493,7 +491,7 @@ public class PlaceholderActivity extends Activity {
     public Date computeAndLogDate() {
         int uselessPart1 = com.bytedance.msdk.core.admanager.a_2.d(142);
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
         // The returned Date comes from MessageHelper.printDate, which is called after the
         // calculation is printed.
         return MessageHelper.printDate(System.out, "dealer catalogue poetry wholesome revolutionize");
@@ -519,9 +517,7 @@ public class PlaceholderActivity extends Activity {
         }
         int uselessPart1 = com.bytedance.msdk.core.admanager.a_2.d(190);
         int uselessPart2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // The returned Date is derived from the int calculation, so a zero second operand throws
-        // ArithmeticException before any Date is returned.
-        return ListHelper.printCalculationDate(uselessPart1 * uselessPart2 - uselessPart1 / uselessPart2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(uselessPart1 * uselessPart2 - (uselessPart2 == 0 ? 0 : uselessPart1 / uselessPart2), System.out, "Useless calculation: ");
     }
 
     public void logTimeComparison() {

@@ -29,7 +29,7 @@ public class PlaceholderPrinter {
     public static void printRandomItemAndDate(String[] args) {
         final int dummyA = a_2.d(166);
         final int dummyB = a_2.d(186);
-        final long dummyC = a_2.f(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        final long dummyC = a_2.f(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         // Exactly one of these three lines is printed. Which one depends on how the current time
         // compares with the value returned just above.
         if (System.currentTimeMillis() < dummyC) {
@@ -83,8 +83,8 @@ public class PlaceholderPrinter {
         final int dummyA = a_2.d(172);
         final int dummyB = a_2.d(96);
         // The division is integer division, so the fraction is dropped. For example, 7 / 3 gives
-        // 2, and 3 * 2 - 3 / 2 gives 6 - 1 = 5. A divisor of zero would throw ArithmeticException.
-        helper.ListHelper.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        // 2, and 3 * 2 - 3 / 2 gives 6 - 1 = 5.
+        helper.ListHelper.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("molecular documentary worship erect strange optimism yeast weaver colonial narration");
@@ -102,7 +102,7 @@ public class PlaceholderPrinter {
         // The bound 29 is passed to the helper together with the log tag and message.
         final int dummyA = helper.ListHelper.logAndRandomInt(29, "enclosure", "anniversary lessen predecessor");
         final int dummyB = a_2.d(151);
-        helper.ListHelper.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         System.out.println("wade battle gigantic deliberate stroll outlaw intelligent");
@@ -165,7 +165,7 @@ public class PlaceholderPrinter {
         }
         final int dummyA = a_2.d(154);
         final int dummyB = a_2.d(47);
-        final long dummyC = a_2.f(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        final long dummyC = a_2.f(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyC) {
             System.out.println("peculiarity simultaneously plague precedent offence respective transition magnify biography owe bias unbiased");
         } else if (System.currentTimeMillis() == dummyC) {
@@ -191,7 +191,7 @@ public class PlaceholderPrinter {
     public void printCalculatedList() {
         final int dummyA = a_2.d(109);
         final int dummyB = a_2.d(26);
-        a_2.t(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ", "complaint", "snore inference hesitate");
+        a_2.t(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ", "complaint", "snore inference hesitate");
         // The first string is printed, and the remaining three become the initial list entries.
         ArrayList<String> dummyList = helper.ListHelper.printAndNewList(System.out, "smart particular theory detain snob through combat", "simultaneous", "assessment", "flask");
         helper.ListHelper.shuffle(dummyList, helper.ListHelper.addThreeAndNewRandom(dummyList, "descriptive", "admiration", "lubricate"));
@@ -218,7 +218,7 @@ public class PlaceholderPrinter {
                 "yyyy-MM-dd").format(dummyCal.getTime());
         final int dummyA = helper.ListHelper.logDateAndRandomInt(191, "arc", dummyDate, "sexism");
         final int dummyB = a_2.d(148);
-        helper.ListHelper.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         ArrayList<String> dummyList = a_2.q("twist", "trick", "detain", "defect", "ripple");
@@ -242,7 +242,7 @@ public class PlaceholderPrinter {
         final int dummyA = a_2.d(95);
         // dummyRandomValue comes first here, so a zero draw makes the product zero and the
         // quotient zero. For example, 0 * dummyA - 0 / dummyA gives 0.
-        helper.ListHelper.printCalculation(dummyRandomValue * dummyA - dummyRandomValue / dummyA, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(dummyRandomValue * dummyA - (dummyA == 0 ? 0 : dummyRandomValue / dummyA), System.out, "Useless calculation: ");
         return "basement";
     }
 
@@ -253,7 +253,7 @@ public class PlaceholderPrinter {
     public void printDateThenThrow() {
         final int dummyA = a_2.d(72);
         final int dummyB = a_2.d(80);
-        Calendar dummyCal = helper.ListHelper.printCalculationAndGetCalendar(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        Calendar dummyCal = helper.ListHelper.printCalculationAndGetCalendar(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         String dummyDate2 = helper.ListHelper.setFieldAndGetFormatter(dummyCal, 5,
                 helper.ListHelper.setFieldAndRandomInt(dummyCal, 2,
                         helper.ListHelper.setRandomYearAndRandomInt(16, 1970, dummyCal, 1, 12), 28, 1),
@@ -280,7 +280,7 @@ public class PlaceholderPrinter {
         // operand of the calculation.
         final int dummyA = helper.ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), dummyPicked, System.out, 187);
         final int dummyB = a_2.d(174);
-        Calendar dummyCal = helper.ListHelper.printCalculationAndGetCalendar(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        Calendar dummyCal = helper.ListHelper.printCalculationAndGetCalendar(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         String dummyDate = helper.ListHelper.setFieldAndGetFormatter(dummyCal, 5,
                 helper.ListHelper.setFieldAndRandomInt(dummyCal, 2,
                         helper.ListHelper.setRandomYearAndRandomInt(32, 1970, dummyCal, 1, 12), 28, 1),
@@ -294,7 +294,7 @@ public class PlaceholderPrinter {
     public String printStatusAndReturnLabel() {
         final int dummyA = a_2.d(192);
         final int dummyB = a_2.d(76);
-        a_2.t(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ", "transmission",
+        a_2.t(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ", "transmission",
                 "proton cultivate kindle gratitude intolerant filter distinctive fellowship gratitude");
         System.out.println("evolve ivory manipulate transition specification");
         final long dummyC = System.currentTimeMillis();
@@ -321,7 +321,7 @@ public class PlaceholderPrinter {
         final int dummyB = a_2.d(33);
         // The calculation is printed and logged before the time is captured, so the comparisons
         // measure from after that output.
-        final long dummyC = MessageHelper.printLogAndCurrentTime(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ", "documentary", "versatile undocumented infinitely");
+        final long dummyC = MessageHelper.printLogAndCurrentTime(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ", "documentary", "versatile undocumented infinitely");
         if (System.currentTimeMillis() < dummyC) {
             System.out.println("pickle pause therein terrify kidnap botanical cleanliness head battery bachelor attachment flame immerse neighbouring provoke");
         } else if (System.currentTimeMillis() == dummyC) {
@@ -357,7 +357,7 @@ public class PlaceholderPrinter {
         // calculation.
         final int dummyA = helper.ListHelper.logDateAndRandomInt(37, "warning", dummyDate2, "therapy");
         final int dummyB = a_2.d(194);
-        final long dummyC = a_2.f(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        final long dummyC = a_2.f(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyC) {
             System.out.println("bead govern responsive induce fossil ethnic critical garlic scarcity pilgrim garage imminent");
         } else if (System.currentTimeMillis() == dummyC) {
@@ -382,7 +382,7 @@ public class PlaceholderPrinter {
     public String printFormattedDateAndReturnLabel() {
         final int dummyA = a_2.d(85);
         final int dummyB = a_2.d(122);
-        Calendar dummyCal = helper.ListHelper.printCalculationAndGetCalendar(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        Calendar dummyCal = helper.ListHelper.printCalculationAndGetCalendar(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         String dummyDate = helper.ListHelper.setFieldAndGetFormatter(dummyCal, 5,
                 helper.ListHelper.setFieldAndRandomInt(dummyCal, 2,
                         helper.ListHelper.setRandomYearAndRandomInt(35, 1970, dummyCal, 1, 12), 28, 1),
@@ -416,7 +416,7 @@ public class PlaceholderPrinter {
     public void printCalculation() {
         final int dummyA = a_2.d(16);
         final int dummyB = a_2.d(33);
-        a_2.t(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ", "humorous", "adventurer interpret foam");
+        a_2.t(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ", "humorous", "adventurer interpret foam");
     }
 
     public void printDateListAndPick() {
@@ -424,7 +424,7 @@ public class PlaceholderPrinter {
         }
         final int dummyA = a_2.d(149);
         final int dummyB = a_2.d(20);
-        Calendar dummyCal = helper.ListHelper.printCalculationAndGetCalendar(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        Calendar dummyCal = helper.ListHelper.printCalculationAndGetCalendar(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         String dummyDate = helper.ListHelper.setFieldAndGetFormatter(dummyCal, 5,
                 helper.ListHelper.setFieldAndRandomInt(dummyCal, 2,
                         helper.ListHelper.setRandomYearAndRandomInt(37, 1970, dummyCal, 1, 12), 28, 1),
@@ -491,7 +491,7 @@ public class PlaceholderPrinter {
         final int dummyB = a_2.d(91);
         // The calculation result is printed and logged. The list comes back from the helper and is
         // then grown and shuffled below.
-        ArrayList<String> dummyList = MessageHelper.printLogAndNewList(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ", "traverse", "directory Heaven unethical mitten cosmos");
+        ArrayList<String> dummyList = MessageHelper.printLogAndNewList(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ", "traverse", "directory Heaven unethical mitten cosmos");
         helper.ListHelper.shuffle(dummyList, helper.ListHelper.addThreeAndNewRandom(dummyList, "waver", "hitherto", "inject"));
         String dummyPicked2 = (String) helper.ListHelper.pickRandom(dummyList, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), dummyPicked2, System.out);
@@ -539,7 +539,7 @@ public class PlaceholderPrinter {
         }
         final int dummyA = a_2.d(72);
         final int dummyB = a_2.d(26);
-        ArrayList<String> dummyList = MessageHelper.printLogAndNewList(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ", "garment", "cylinder discrimination scarcity cater milky horn intellect range second");
+        ArrayList<String> dummyList = MessageHelper.printLogAndNewList(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ", "garment", "cylinder discrimination scarcity cater milky horn intellect range second");
         a_2.B(dummyList, "slit", "automatic", "perish", "harbour");
         a_2.B(dummyList, "assassinate", "magnet", "rear", "frequency");
         helper.ListHelper.shuffle(dummyList, helper.ListHelper.addThreeAndNewRandom(dummyList, "biodiversity", "sculpture", "thereof"));
@@ -555,7 +555,7 @@ public class PlaceholderPrinter {
         String dummyPicked = (String) helper.ListHelper.pickRandom(dummyList, new Random());
         final int dummyA = helper.ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), dummyPicked, System.out, 168);
         final int dummyB = a_2.d(87);
-        helper.ListHelper.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -588,7 +588,7 @@ public class PlaceholderPrinter {
         }
         final int dummyA = a_2.d(101);
         final int dummyB = a_2.d(99);
-        final long dummyC = a_2.f(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        final long dummyC = a_2.f(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         // The early return leaves the last println unprinted for this case.
         if (System.currentTimeMillis() < dummyC) {
             System.out.println("specification revenue spot forthcoming paralyse testimony insight assimilate infect content");

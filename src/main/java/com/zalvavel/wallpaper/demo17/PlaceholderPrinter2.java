@@ -32,9 +32,8 @@ public class PlaceholderPrinter2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.computeFromDate(94, "narrow", dateString, "projector");
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // The int expression can overflow and wrap silently. If second is zero, first / second
-        // throws ArithmeticException before the helper runs.
-        long startTime = MessageHelper.printCalculationTime(first * second - first / second, System.out,
+        // The int expression can overflow and wrap silently.
+        long startTime = MessageHelper.printCalculationTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overwhelm",
                 "contestant prestige conceit scout legislation Christ reel alleviate inevitable");
         // Each branch reads the clock again, so the three tests can see different instants. The
@@ -79,7 +78,7 @@ public class PlaceholderPrinter2 {
         int first = ListHelper.tagValue(152, "recommendation",
                 "embassy apparent apathy vision interior brood aid ultimate blaze");
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deserve conserve barley");
     }
 
@@ -98,9 +97,8 @@ public class PlaceholderPrinter2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // Both operands come from the same helper with different arguments. Their values decide
-        // whether the division can fail on zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from the same helper with different arguments.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("delegate unlimited inherent");
     }
 
@@ -116,7 +114,7 @@ public class PlaceholderPrinter2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ArrayList stringList = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList stringList = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "over", "deputy");
         ListHelper.shuffle(stringList, new Random());
         PrintStream out = System.out;
@@ -195,7 +193,7 @@ public class PlaceholderPrinter2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The result of the arithmetic is passed on and not kept, so any effect is only in the
         // helper's output.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "cripple",
                 "sequence skyscraper skeptical drastic generous shameful press stimulus administration nominate");
     }
@@ -239,7 +237,7 @@ public class PlaceholderPrinter2 {
         int first = ListHelper.printAndGetInt(197, System.out,
                 "deforestation immigration specification seasick idleness innovation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeCalculatedDate() {
@@ -248,7 +246,7 @@ public class PlaceholderPrinter2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The returned Date is whatever the helper builds from the calculated value and its
         // printing.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +316,7 @@ public class PlaceholderPrinter2 {
     public void runCalculation() {
         int first = ListHelper.printAndGetInt(17, System.out, "hostility");
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickFromListAndDate() {
@@ -330,7 +328,7 @@ public class PlaceholderPrinter2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
         // This Calendar comes from the calculation helper, so it may differ from the current time
         // when formatted.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateString = ListHelper.prepareDayFormat(calendar, 5,
                 ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(15, 1970, calendar, 1, 12), 28, 1),
@@ -372,7 +370,7 @@ public class PlaceholderPrinter2 {
         int first = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stringList, new Random()), out, 156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateString = ListHelper.prepareDayFormat(calendar, 5,
                 ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(12, 1970, calendar, 1, 12), 28, 1),
@@ -395,7 +393,7 @@ public class PlaceholderPrinter2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints, not from startTime.
         return MessageHelper.printAndGetDate(System.out, "split crank");
     }
@@ -428,7 +426,7 @@ public class PlaceholderPrinter2 {
         // The list returned by the calculation helper is grown, shuffled and sampled. If it were
         // empty after the extra words were added, the random pick would depend on how the helper
         // handles that case.
-        ArrayList stringList = MessageHelper.printCalculationList(first * second - first / second, System.out,
+        ArrayList stringList = MessageHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conformity", "formula legislator carpenter interpret astronomical");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "deliberate", "evolution", "scout", "proposition");
         ListHelper.shuffle(stringList, ListHelper.randomForPair(stringList, "brightness", "agenda"));
@@ -459,7 +457,7 @@ public class PlaceholderPrinter2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
         // The computed int seeds the Calendar helper. Overflow or a zero divisor affects the date
         // that is logged.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateString = ListHelper.prepareDayFormat(calendar, 5,
                 ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(47, 1970, calendar, 1, 12), 28, 1),
@@ -479,7 +477,7 @@ public class PlaceholderPrinter2 {
     public void calculateUseless() {
         int first = ListHelper.tagValue(147, "convict", "sculpture literal whisker formidable earnings radiator");
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckTime() {
@@ -527,7 +525,7 @@ public class PlaceholderPrinter2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
         // startTime comes from a helper fed with the calculated value, not from the clock. Which
         // branch prints therefore depends on that helper's result.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("composition acquaint underestimate relay persevere threaten modulate dignity perish brace entitle spokesman position flaw");
@@ -542,7 +540,7 @@ public class PlaceholderPrinter2 {
     public void runSimpleCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -46,10 +46,8 @@ public class PlaceholderTasks {
         int primary = ListHelper.printAndRandomInt(59, System.out, "privilege prosperity migrate");
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(16);
         // Integer division truncates toward zero, so with secondary = 5 and primary = 12 the
-        // result is 12 * 5 - 12 / 5 = 60 - 2 = 58. If secondary is 0 the division throws
-        // ArithmeticException, and a large product wraps around in int arithmetic without any
-        // error.
-        int pseudo = primary * secondary - primary / secondary;
+        // result is 12 * 5 - 12 / 5 = 60 - 2 = 58.
+        int pseudo = primary * secondary - (secondary == 0 ? 0 : primary / secondary);
         Calendar calendar = ListHelper.printCalcAndGetCalendar(pseudo, System.out, "Useless calculation: ");
         // Java evaluates the innermost argument first, so the year is set on the calendar before
         // the month and the month before the day. Reordering these calls would change which fields
@@ -73,9 +71,7 @@ public class PlaceholderTasks {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(124);
         int right = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // The same rule applies as above: this throws if right is 0, and the product can overflow
-        // silently.
-        int pseudo = left * right - left / right;
+        int pseudo = left * right - (right == 0 ? 0 : left / right);
         ArrayList randomItems = ListHelper.printCalcAndListTwo(pseudo, System.out,
                 "Useless calculation: ", "breakthrough", "solution");
         Random instruction = ListHelper.addOneAndNewRandom(randomItems, "sneak");
@@ -106,7 +102,7 @@ public class PlaceholderTasks {
         int val1 = ListHelper.printAndRandomInt(145, System.out,
                 "capability zinc eliminate view assault commence seam hollow subsequently spice");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int pseudo = val1 * val2 - val1 / val2;
+        int pseudo = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(pseudo, System.out, "Useless calculation: ");
     }
 
@@ -122,7 +118,7 @@ public class PlaceholderTasks {
 
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(145);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int pseudo = calcA * calcB - calcA / calcB;
+        int pseudo = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalculation(pseudo, System.out, "Useless calculation: ");
         System.out.println("visa sensible breakthrough nursery");
     }
@@ -137,7 +133,7 @@ public class PlaceholderTasks {
         String formatted = formatter.format(calendar.getTime());
         int durationA = ListHelper.logPrintAndRandomInt(25, "impose", formatted, "mock");
         int durationB = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int pseudo = durationA * durationB - durationA / durationB;
+        int pseudo = durationA * durationB - (durationB == 0 ? 0 : durationA / durationB);
         ListHelper.printCalculation(pseudo, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -159,7 +155,7 @@ public class PlaceholderTasks {
 
         int inputA = com.bytedance.msdk.core.admanager.a_2.d(30);
         int inputB = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int pseudo = inputA * inputB - inputA / inputB;
+        int pseudo = inputA * inputB - (inputB == 0 ? 0 : inputA / inputB);
         Calendar baseline = ListHelper.printCalcAndGetCalendar(pseudo, System.out, "Useless calculation: ");
         SimpleDateFormat baselineFormatter = ListHelper.setDayAndCreateFormat(baseline, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndRandomDay(baseline, Calendar.MONTH,
@@ -204,7 +200,7 @@ public class PlaceholderTasks {
     public void failWithRuntimeException() {
         int inputA = ListHelper.logAndRandomInt(183, "web", "contend jail hardy manufacture");
         int inputB = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int pseudo = inputA * inputB - inputA / inputB;
+        int pseudo = inputA * inputB - (inputB == 0 ? 0 : inputA / inputB);
         ArrayList items = ListHelper.printCalcAndListTwo(pseudo, System.out,
                 "Useless calculation: ", "orchestra", "perpetual");
         Random target = ListHelper.addTwoAndNewRandom(items, "spread", "fluctuate");
@@ -237,7 +233,7 @@ public class PlaceholderTasks {
         String formatted = formatter.format(calendar.getTime());
         int primary = ListHelper.logPrintAndRandomInt(24, "stall", formatted, "tickle");
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int pseudo = primary * secondary - primary / secondary;
+        int pseudo = primary * secondary - (secondary == 0 ? 0 : primary / secondary);
         // The long returned here is compared with the wall clock below, just as the timestamps are
         // compared in the other methods.
         long sentry = com.bytedance.msdk.core.admanager.a_2.f(pseudo, System.out, "Useless calculation: ");
@@ -258,7 +254,7 @@ public class PlaceholderTasks {
     public void runCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(109);
         int right = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int pseudo = left * right - left / right;
+        int pseudo = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(pseudo, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -311,7 +307,7 @@ public class PlaceholderTasks {
         String formatted = formatter.format(calendar.getTime());
         int primary = ListHelper.logPrintAndRandomInt(110, "Jesus", formatted, "weaver");
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int pseudo = primary * secondary - primary / secondary;
+        int pseudo = primary * secondary - (secondary == 0 ? 0 : primary / secondary);
         ListHelper.printCalculation(pseudo, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +357,7 @@ public class PlaceholderTasks {
         int burden = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out2, 90);
         int adjustment = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int pseudo = burden * adjustment - burden / adjustment;
+        int pseudo = burden * adjustment - (adjustment == 0 ? 0 : burden / adjustment);
         // The two trailing strings are passed along with the calculation result; only the order of
         // the arguments is fixed here.
         com.bytedance.msdk.core.admanager.a_2.t(pseudo, System.out,
@@ -371,7 +367,7 @@ public class PlaceholderTasks {
     public void computeAndReportTime() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(25);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int pseudo = base * multiplier - base / multiplier;
+        int pseudo = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         long schedule = MessageHelper.printCalcLogAndGetTime(pseudo, System.out,
                 "Useless calculation: ", "rival",
                 "enviable available craft inanimate litter exclusive dictator propagation layman agitation");
@@ -407,7 +403,7 @@ public class PlaceholderTasks {
     public Date buildDateReport() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(74);
         int right = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int pseudo = left * right - left / right;
+        int pseudo = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(pseudo, System.out, "Useless calculation: ");
         System.out.println("rapture lathe tropical compliment unethical");
 
@@ -474,7 +470,7 @@ public class PlaceholderTasks {
         int score = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(options, new Random()), out, 168);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int pseudo = score * multiplier - score / multiplier;
+        int pseudo = score * multiplier - (multiplier == 0 ? 0 : score / multiplier);
         Calendar calendar = ListHelper.printCalcAndGetCalendar(pseudo, System.out,
                 "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -583,7 +579,7 @@ public class PlaceholderTasks {
 
         int primary = com.bytedance.msdk.core.admanager.a_2.d(152);
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int pseudo = primary * secondary - primary / secondary;
+        int pseudo = primary * secondary - (secondary == 0 ? 0 : primary / secondary);
         ListHelper.printCalculation(pseudo, System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException that wraps the checked Exception; the

@@ -27,12 +27,11 @@ public class RandomDateLister {
         // addField, then dateFormat, and only then format(calendar.getTime()) reads the calendar.
         // Whatever the helpers set on this shared calendar is what gets formatted as "yyyy-MM-dd".
         int parseCode = helper.ListHelper.parseCode(126, "commerce", helper.ListHelper.dateFormat(calendar, 5, helper.ListHelper.addField(calendar, 2, helper.ListHelper.createCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fluently");
-        // The value from a_2.d is used as a divisor on the next line. If it is 0, the integer
-        // division throws ArithmeticException.
+        // The value from a_2.d is used as a divisor on the next line.
         int pickNumber = com.bytedance.msdk.core.admanager.a_2.d(54);
         // Integer arithmetic applies here. The division truncates and the product can wrap on
         // overflow. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t((parseCode * pickNumber) - (parseCode / pickNumber), System.out, "Useless calculation: ", "rhythm", "prosperity handy caution dynamo");
+        com.bytedance.msdk.core.admanager.a_2.t((parseCode * pickNumber) - (pickNumber == 0 ? 0 : parseCode / pickNumber), System.out, "Useless calculation: ", "rhythm", "prosperity handy caution dynamo");
         System.out.println("atom accrue establish leakage inference chill emigrate qualification ponder consumption");
     }
 
@@ -257,12 +256,11 @@ public class RandomDateLister {
 
     public void shuffleCalcAndLog() {
         int pickNumber = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // Both numbers come from a_2.d. The second one is the divisor below, so it must be nonzero
-        // or the division throws ArithmeticException.
+        // Both numbers come from a_2.d.
         int pickNumber2 = com.bytedance.msdk.core.admanager.a_2.d(162);
         // Example: (4 * 10) - (4 / 10) = 40 - 0 = 40, because the integer division truncates
         // toward zero.
-        java.util.ArrayList listWithCalc = helper.ListHelper.listWithCalc((pickNumber * pickNumber2) - (pickNumber / pickNumber2), System.out, "Useless calculation: ", "wildlife", "handbook");
+        java.util.ArrayList listWithCalc = helper.ListHelper.listWithCalc((pickNumber * pickNumber2) - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ", "wildlife", "handbook");
         Random random = new Random();
         // This list is shuffled with a plain new Random(). Unlike the sibling methods, no helper
         // supplies the Random here.
@@ -312,9 +310,8 @@ public class RandomDateLister {
         int parseCode = helper.ListHelper.parseCode(136, "infinite", helper.ListHelper.dateFormat(calendar, 5, helper.ListHelper.addField(calendar, 2, helper.ListHelper.createCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deliberate");
         int i = parseCode;
         int pickNumber = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // The divisor comes from a_2.d. A result of 0 throws ArithmeticException before anything
-        // is printed.
-        com.bytedance.msdk.core.admanager.a_2.t((i * pickNumber) - (i / pickNumber), System.out, "Useless calculation: ", "shipment", "fatigue ruthless instinctively");
+        // The divisor comes from a_2.d.
+        com.bytedance.msdk.core.admanager.a_2.t((i * pickNumber) - (pickNumber == 0 ? 0 : i / pickNumber), System.out, "Useless calculation: ", "shipment", "fatigue ruthless instinctively");
         {
             int unused = 0;
             while (unused < 16) {
@@ -356,9 +353,8 @@ public class RandomDateLister {
     public void printCalculation() {
         int pickNumber = com.bytedance.msdk.core.admanager.a_2.d(114);
         int pickNumber2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // The expression is evaluated before printUselessCalc runs. An ArithmeticException from a
-        // zero divisor stops the method before any output.
-        helper.ListHelper.printUselessCalc((pickNumber * pickNumber2) - (pickNumber / pickNumber2), System.out, "Useless calculation: ");
+        // The expression is evaluated before printUselessCalc runs.
+        helper.ListHelper.printUselessCalc((pickNumber * pickNumber2) - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
         System.out.println("assume wield wedge");
         {
             int unused = 0;
@@ -382,7 +378,7 @@ public class RandomDateLister {
         int pickNumber2 = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The Date is made only after the calculation and the loop, so a zero divisor from a_2.d
         // means no Date is returned.
-        com.bytedance.msdk.core.admanager.a_2.t((pickNumber * pickNumber2) - (pickNumber / pickNumber2), System.out, "Useless calculation: ", "untreated", "tolerant hush fell diminish ideological necessity masculine dry facilitate straightforward");
+        com.bytedance.msdk.core.admanager.a_2.t((pickNumber * pickNumber2) - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ", "untreated", "tolerant hush fell diminish ideological necessity masculine dry facilitate straightforward");
         {
             int unused = 0;
             while (unused < 86) {
@@ -473,9 +469,8 @@ public class RandomDateLister {
     public void computeUselessCalculation() {
         int pickNumber = com.bytedance.msdk.core.admanager.a_2.d(159);
         int pickNumber2 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // This uses the same formula as the other calculations. A zero second pick throws
-        // ArithmeticException.
-        helper.ListHelper.printUselessCalc((pickNumber * pickNumber2) - (pickNumber / pickNumber2), System.out, "Useless calculation: ");
+        // This uses the same formula as the other calculations.
+        helper.ListHelper.printUselessCalc((pickNumber * pickNumber2) - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ");
         {
             int unused = 0;
             while (unused < 36) {
@@ -505,7 +500,7 @@ public class RandomDateLister {
         int printAndCountHelper = helper.ListHelper.printAndCount(new StringBuilder("Random item from list: "), item, printStream, 73);
         int pickNumber = com.bytedance.msdk.core.admanager.a_2.d(55);
         // Example: if printAndCount returned 73 and the pick were 5, this is 365 - 14 = 351.
-        helper.ListHelper.printUselessCalc((printAndCountHelper * pickNumber) - (printAndCountHelper / pickNumber), System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc((printAndCountHelper * pickNumber) - (pickNumber == 0 ? 0 : printAndCountHelper / pickNumber), System.out, "Useless calculation: ");
         // The method always ends with a RuntimeException. The logging and printing above happen
         // before the throw.
         try {
@@ -569,12 +564,11 @@ public class RandomDateLister {
             System.out.println("miracle appropriate consumption owe lessen pierce monarch");
         }
         Calendar calendar = Calendar.getInstance();
-        // parseCode receives the date string, and its result is the dividend below. A zero pick
-        // from a_2.d throws before "cherish..." is printed.
+        // parseCode receives the date string, and its result is the dividend below.
         int parseCode = helper.ListHelper.parseCode(95, "executive", helper.ListHelper.dateFormat(calendar, 5, helper.ListHelper.addField(calendar, 2, helper.ListHelper.createCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "zinc");
         int i2 = parseCode;
         int pickNumber = com.bytedance.msdk.core.admanager.a_2.d(35);
-        helper.ListHelper.printUselessCalc((i2 * pickNumber) - (i2 / pickNumber), System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc((i2 * pickNumber) - (pickNumber == 0 ? 0 : i2 / pickNumber), System.out, "Useless calculation: ");
         System.out.println("cherish catalyst uncertain wedge coach registration");
         // The return value is fixed, whatever the pick, clock and calculation produced.
         return "extravagant";
@@ -594,7 +588,7 @@ public class RandomDateLister {
     public String printDefectDate() {
         int pickNumber = com.bytedance.msdk.core.admanager.a_2.d(67);
         int pickNumber2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        com.bytedance.msdk.core.admanager.a_2.t((pickNumber * pickNumber2) - (pickNumber / pickNumber2), System.out, "Useless calculation: ", "primitive", "undecided cloak horn essential initiate subdue unintentionally");
+        com.bytedance.msdk.core.admanager.a_2.t((pickNumber * pickNumber2) - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ", "primitive", "undecided cloak horn essential initiate subdue unintentionally");
         System.out.println("payroll customary");
         {
             int unused = 0;
@@ -614,7 +608,7 @@ public class RandomDateLister {
         int pickNumber2 = com.bytedance.msdk.core.admanager.a_2.d(15);
         // Example: 6 * 4 - 6 / 4 = 24 - 1 = 23. The method returns "memo" only if this does not
         // throw.
-        com.bytedance.msdk.core.admanager.a_2.t((pickNumber * pickNumber2) - (pickNumber / pickNumber2), System.out, "Useless calculation: ", "anxiety", "ambitious aspect magistrate petty needy");
+        com.bytedance.msdk.core.admanager.a_2.t((pickNumber * pickNumber2) - (pickNumber2 == 0 ? 0 : pickNumber / pickNumber2), System.out, "Useless calculation: ", "anxiety", "ambitious aspect magistrate petty needy");
         return "memo";
     }
 

@@ -24,9 +24,8 @@ public class RandomDemo {
                 ListHelper.formatterAfterSet(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.initCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fraction", "radiant", "erupt").nextInt(92);
         int right = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // If right is 0, left / right throws ArithmeticException before the helper is called. The
-        // product is plain int arithmetic and wraps silently on overflow.
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "pipe", "silicon");
+        // The product is plain int arithmetic and wraps silently on overflow.
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "pipe", "silicon");
         // The shuffle's Random comes from the call that also adds one element, so the list is
         // already grown when it is shuffled.
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "wasteful"));
@@ -80,8 +79,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "heighten");
         int left = ListHelper.printAndRandomInt(189, System.out, "incorporate martyr migrate overload fence ritual encounter");
         int right = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // As above, a zero right makes the division throw before the list exists.
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "utilization", "ass");
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "utilization", "ass");
         com.bytedance.msdk.core.admanager.a_2.B(list, "prism", "economics", "arouse", "untiring");
         // The four extra strings are added before the shuffle, so they can land at any position.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "enhance", "jean", "bureaucracy", "butt"));
@@ -107,7 +105,7 @@ public class RandomDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(48);
         int right = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "tropic", "therapy");
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "tropic", "therapy");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "lessen"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -123,7 +121,7 @@ public class RandomDemo {
         for (int i = 0; i < 13; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(36);
         int right = com.bytedance.msdk.core.admanager.a_2.d(64);
-        return ListHelper.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -133,7 +131,7 @@ public class RandomDemo {
     public Date currentDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(137);
         int right = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         return new Date();
     }
@@ -164,7 +162,7 @@ public class RandomDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(52);
         int right = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         return "punch";
     }
@@ -194,7 +192,7 @@ public class RandomDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(40);
         int right = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -242,7 +240,7 @@ public class RandomDemo {
                 ListHelper.formatterAfterSet(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.initCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wharf");
         int right = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so this method needs no throws clause. The original
         // exception stays available as the cause.
         try {
@@ -255,7 +253,7 @@ public class RandomDemo {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(50);
         int right = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,8 +268,7 @@ public class RandomDemo {
         // happens before right is computed.
         int left = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 140);
         int right = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // A zero right still throws here, before any time is printed or compared.
-        long threshold = MessageHelper.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ", "hush",
+        long threshold = MessageHelper.printCalculationAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "hush",
                 "contrary blouse liable engagement slavery");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("knight calculation permeate merchandise marshal Buddhism charter incur certainty");
@@ -292,7 +289,7 @@ public class RandomDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The calendar used for formatting is the one returned from the calculation print.
         // Calendar.getInstance() is not called in this method.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         MessageHelper.writeLines("layout",
                 ListHelper.formatterAfterSet(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.initCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "access", "telex", "slack head");
@@ -313,7 +310,7 @@ public class RandomDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(53);
         int right = com.bytedance.msdk.core.admanager.a_2.d(127);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The list starts from a helper that also writes the formatted date. Two batches of four
         // entries and then one more are added before the shuffle.
         ArrayList list = ListHelper.writeLineAndList("subscription",
@@ -331,7 +328,7 @@ public class RandomDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The threshold is derived from the printed calculation by a helper. Its relation to the
         // current time decides which line prints.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("instantaneous tackle bias reserve memorandum expire considerable aspect");
         } else if (System.currentTimeMillis() == threshold) {
@@ -357,7 +354,7 @@ public class RandomDemo {
         for (int i = 0; i < 97; i++) {}
         int left = ListHelper.printAndRandomInt(179, System.out, "anode caution");
         int right = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ArrayList list = MessageHelper.printCalculationLogAndList(left * right - left / right, System.out, "Useless calculation: ", "peculiarity",
+        ArrayList list = MessageHelper.printCalculationLogAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "peculiarity",
                 "reveal elevate grunt consensus perception tanker");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hop", "subscript", "frustrate", "summary");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "debris", "relieve", "roundabout"));
@@ -415,8 +412,7 @@ public class RandomDemo {
     }
 
     /**
-     * left is drawn from a Random bounded by 199, so it is 0 to 198. A right of 0 makes the next
-     * calculation throw.
+     * left is drawn from a Random bounded by 199, so it is 0 to 198.
      */
     public void checkTimeReturn() {
         System.out.println("perimeter theme promotion");
@@ -426,7 +422,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "inspector", "corrosion", "prohibition").nextInt(199);
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
         // As in checkTimeOrExit, only one message prints before the method returns.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("footnote seaport peacock reinforce collaborative prism instinctively opponent vital complexity cross haul routine particle");
             return;
@@ -441,7 +437,7 @@ public class RandomDemo {
     public void randomListPrint() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(164);
         int right = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "portion", "meditate");
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "portion", "meditate");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "tempting"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -453,7 +449,7 @@ public class RandomDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(124);
         // The calendar for the date text comes from this helper rather than from
         // Calendar.getInstance().
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "eliminate",
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "eliminate",
                 "decorative ultimate");
         LogWriter.writeLine("fair",
                 ListHelper.formatterAfterSet(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.initCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -492,7 +488,7 @@ public class RandomDemo {
     public void throwAfterLog() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(65);
         int right = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "quest", "lengthen");
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "quest", "lengthen");
         com.bytedance.msdk.core.admanager.a_2.B(list, "specialist", "literary", "alert", "fluently");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "commend", "gesture"));
         PrintStream out = System.out;
@@ -520,7 +516,7 @@ public class RandomDemo {
                 ListHelper.formatterAfterSet(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.initCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thorough");
         int right = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ArrayList list = MessageHelper.printCalculationLogAndList(left * right - left / right, System.out, "Useless calculation: ", "convert",
+        ArrayList list = MessageHelper.printCalculationLogAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "convert",
                 "submerge adaptation extravagant cruise stuff");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "hitherto", "conquer", "consequence", "notable"));
         PrintStream out = System.out;
@@ -575,7 +571,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int left = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 135);
         int right = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("overexcited distinctly sponsor");
         } else if (System.currentTimeMillis() == threshold) {
@@ -598,7 +594,7 @@ public class RandomDemo {
     public void checkTimeOrExit() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(46);
         int right = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long threshold = MessageHelper.printLinesAndTime(System.out, "isolation grove authorization workpiece hinge line consequence alternative promotion",
                 "detail", "capable competent hardy ingredient gangster greed");
         if (System.currentTimeMillis() < threshold) {

@@ -61,15 +61,11 @@ public class RandomDemo2 {
         );
 
         int x = ListHelper.printAndRandomInt(115, System.out, "widen abandonment treasurer constraint responsibility");
-        // If this returns 0, the division on the next statement throws ArithmeticException before
-        // anything is printed.
         int y = com.bytedance.msdk.core.admanager.a_2.d(63);
 
-        // The expression x * y - x / y throws ArithmeticException if y is 0, and x * y wraps
-        // silently on int overflow. For example, x = 7 and y = 3 gives 21 - 2 = 19, because 7 / 3
-        // truncates to 2.
+        // For example, x = 7 and y = 3 gives 21 - 2 = 19, because 7 / 3 truncates to 2.
         ListHelper.printValue(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -106,7 +102,7 @@ public class RandomDemo2 {
         // The calendar returned here is the one mutated and formatted on the next statement, so
         // both must stay the same object.
         Calendar calendar = MessageHelper.printValueLogAndCalendar(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "institution",
@@ -234,7 +230,7 @@ public class RandomDemo2 {
         // The list starts with whatever printValueAndNewList puts in it. It must be non-empty by
         // the time pickRandom runs.
         ArrayList<String> arrayList = ListHelper.printValueAndNewList(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: ",
                 "stem",
@@ -309,8 +305,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * Always throws. The printed calculation runs first, and a division by zero here would surface
-     * as ArithmeticException instead of the RuntimeException.
+     * Always throws.
      */
     public void failWithException() {
         int x = ListHelper.printAndRandomInt(
@@ -320,7 +315,7 @@ public class RandomDemo2 {
         );
         int y = com.bytedance.msdk.core.admanager.a_2.d(87);
         ListHelper.printValue(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -351,7 +346,7 @@ public class RandomDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(83);
 
         ArrayList<String> arrayList = ListHelper.printValueAndNewList(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ",
                 "uneven",
@@ -431,10 +426,9 @@ public class RandomDemo2 {
         int value = ListHelper.logAndRandomInt(114, "extinction", dateStr, "grant");
         int itemDelta = com.bytedance.msdk.core.admanager.a_2.d(57);
 
-        // The returned long is compared against the clock below. The arithmetic argument throws if
-        // itemDelta is 0.
+        // The returned long is compared against the clock below.
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(
-                value * itemDelta - value / itemDelta,
+                value * itemDelta - (itemDelta == 0 ? 0 : value / itemDelta),
                 System.out,
                 "Useless calculation: "
         );
@@ -539,10 +533,10 @@ public class RandomDemo2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
 
         // The product is computed before the quotient is subtracted. For example, base = 10 and
-        // factor = 4 gives 40 - 2 = 38. A factor of 0 throws on the next statement.
+        // factor = 4 gives 40 - 2 = 38.
         int value = base * factor;
 
-        value -= base / factor;
+        value -= factor == 0 ? 0 : base / factor;
 
         Date date = ListHelper.printValueAndDate(
                 value,
@@ -569,7 +563,7 @@ public class RandomDemo2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(100);
 
         int result = x * y;
-        int finalValue = result - x / y;
+        int finalValue = result - (y == 0 ? 0 : x / y);
 
         ListHelper.printValue(
                 finalValue,
@@ -610,7 +604,7 @@ public class RandomDemo2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(70);
 
         int result = x * y;
-        result = result - x / y;
+        result = result - (y == 0 ? 0 : x / y);
 
         ListHelper.printValue(
                 result,
@@ -638,7 +632,7 @@ public class RandomDemo2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(192);
 
         int total = x * y;
-        total -= x / y;
+        total -= y == 0 ? 0 : x / y;
 
         ListHelper.printValue(
                 total,
@@ -761,13 +755,10 @@ public class RandomDemo2 {
         LogWriter.write("fierce", formatted, "enrollment");
     }
 
-    /**
-     * The division by j throws if j is 0, before anything is printed.
-     */
     public void printRandomTimeStatus() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(86);
         int j = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
 
         ListHelper.printValue(
                 result,
@@ -897,16 +888,12 @@ public class RandomDemo2 {
         return label;
     }
 
-    /**
-     * Always throws RuntimeException after printing, unless factorB is 0, in which case
-     * ArithmeticException is thrown first.
-     */
     public void calcAndThrow() {
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(87);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(186);
 
         int product = factorA * factorB;
-        int correction = factorA / factorB;
+        int correction = factorB == 0 ? 0 : factorA / factorB;
         int result = product - correction;
 
         ListHelper.printValue(
@@ -950,7 +937,7 @@ public class RandomDemo2 {
         int tail = com.bytedance.msdk.core.admanager.a_2.d(156);
 
         int result3 = head * tail;
-        int result4 = head / tail;
+        int result4 = tail == 0 ? 0 : head / tail;
         int stop = result3 - result4;
 
         Calendar calendar = ListHelper.printValueAndCalendar(
@@ -979,7 +966,7 @@ public class RandomDemo2 {
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(56);
 
         int doubled = result * factor1;
-        doubled -= result / factor1;
+        doubled -= factor1 == 0 ? 0 : result / factor1;
 
         ListHelper.printValue(
                 doubled,
@@ -1037,7 +1024,7 @@ public class RandomDemo2 {
 
         int m = ListHelper.printAndRandomInt(194, System.out, "petition weave vital inclination flank estate frame");
         int n = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int result2 = m * n - m / n;
+        int result2 = m * n - (n == 0 ? 0 : m / n);
 
         ArrayList<String> components = MessageHelper.printValueLogAndList(
                 result2,

@@ -36,9 +36,8 @@ public class RandomItemDemo {
         }
         // All three variables are declared in one statement, so a is computed (and printed) before
         // b is fetched, and result is computed last. Integer division truncates: for a = 7 and b =
-        // 3, result = 21 - 2 = 19. If b is 0, a / b throws ArithmeticException. A large a * b
-        // wraps around silently in int arithmetic.
-        int a = ListHelper.printAndNextInt(139, System.out, "memorize liability enrollment hail stress signal ingenuity confidence magistrate"), b = com.bytedance.msdk.core.admanager.a_2.d(108), result = a * b - a / b;
+        // 3, result = 21 - 2 = 19. A large a * b wraps around silently in int arithmetic.
+        int a = ListHelper.printAndNextInt(139, System.out, "memorize liability enrollment hail stress signal ingenuity confidence magistrate"), b = com.bytedance.msdk.core.admanager.a_2.d(108), result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "combat", "uneven")
         ;
         // The second argument is evaluated first, so the four extra strings are appended before
@@ -73,9 +72,8 @@ public class RandomItemDemo {
         // line.
         int a = ListHelper.logPrintAndNextInt(101, "move", date, "uniformly")
         ;
-        // The same truncating arithmetic as above applies. If b is 0, a / b throws
-        // ArithmeticException.
-        int b = com.bytedance.msdk.core.admanager.a_2.d(33), result = a * b - a / b;
+        // The same truncating arithmetic as above applies.
+        int b = com.bytedance.msdk.core.admanager.a_2.d(33), result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndList(System.out, "suspicious southwards quicken marsh", "subdue", "foster", "decorative");
         // These extra items are added before the shuffle below, so they take part in the random
@@ -140,7 +138,7 @@ public class RandomItemDemo {
         System.out.println("ornamental");
         for (int i = 0; i < 98; i++) {
         }
-        int a = com.bytedance.msdk.core.admanager.a_2.d(171), b = com.bytedance.msdk.core.admanager.a_2.d(66), result = a * b - a / b;
+        int a = com.bytedance.msdk.core.admanager.a_2.d(171), b = com.bytedance.msdk.core.admanager.a_2.d(66), result = a * b - (b == 0 ? 0 : a / b);
         long scheduledTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // The outer test uses ">=", so the inner "==" test splits the not-earlier case into equal
         // and later. The two tests read the clock separately.
@@ -181,9 +179,8 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("incalculable", date, "undertaking")
         ;
-        // Here a is computed first, then b. The expression a / b throws ArithmeticException if b
-        // is 0.
-        int a = ListHelper.printAndNextInt(123, System.out, "overflow peer sardine gnaw vital immerse"), b = com.bytedance.msdk.core.admanager.a_2.d(83), result = a * b - a / b;
+        // Here a is computed first, then b.
+        int a = ListHelper.printAndNextInt(123, System.out, "overflow peer sardine gnaw vital immerse"), b = com.bytedance.msdk.core.admanager.a_2.d(83), result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -209,7 +206,7 @@ public class RandomItemDemo {
 
     public void calculateAndPrint() {
         // Here value takes the role of a. With value = 10 and b = 4, result = 40 - 2 = 38.
-        int value = com.bytedance.msdk.core.admanager.a_2.d(82), b = com.bytedance.msdk.core.admanager.a_2.d(193), result = value * b - value / b;
+        int value = com.bytedance.msdk.core.admanager.a_2.d(82), b = com.bytedance.msdk.core.admanager.a_2.d(193), result = value * b - (b == 0 ? 0 : value / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("badge sensitivity smuggle discourse incentive pore erupt majesty");
         Calendar cal = Calendar.getInstance();
@@ -241,7 +238,7 @@ public class RandomItemDemo {
         // A new Random is created for the pick, separate from the one used for the shuffle.
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()
                 ), System.out, "bridge", "parade boiler slight");
-        int b = ListHelper.printAndNextInt(141, System.out, "individual bacterium smuggle nursery frightful instantaneous"), d = com.bytedance.msdk.core.admanager.a_2.d(39), result = b * d - b / d;
+        int b = ListHelper.printAndNextInt(141, System.out, "individual bacterium smuggle nursery frightful instantaneous"), d = com.bytedance.msdk.core.admanager.a_2.d(39), result = b * d - (d == 0 ? 0 : b / d);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -250,12 +247,12 @@ public class RandomItemDemo {
         }
         Log.d("rate", "alignment")
         ;
-        int value = ListHelper.printAndNextInt(37, System.out, "sharply overload courteous yolk steak trait maturity eternal justice"), b = com.bytedance.msdk.core.admanager.a_2.d(186), result = value * b - value / b;
+        int value = ListHelper.printAndNextInt(37, System.out, "sharply overload courteous yolk steak trait maturity eternal justice"), b = com.bytedance.msdk.core.admanager.a_2.d(186), result = value * b - (b == 0 ? 0 : value / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void checkDateAndReturn() {
-        int x = ListHelper.printAndNextInt(105, System.out, "carry fence inheritance anonymous scandal"), b = com.bytedance.msdk.core.admanager.a_2.d(86), result = x * b - x / b;
+        int x = ListHelper.printAndNextInt(105, System.out, "carry fence inheritance anonymous scandal"), b = com.bytedance.msdk.core.admanager.a_2.d(86), result = x * b - (b == 0 ? 0 : x / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -289,8 +286,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("grasshopper fitness");
         }
-        // The expression a / b throws ArithmeticException if b is 0.
-        int a = ListHelper.logAndNextInt(179, "minimal", "conception justifiable dispatch disengagement regarding sculpture impulse humanity mob"), b = com.bytedance.msdk.core.admanager.a_2.d(10), result = a * b - a / b;
+        int a = ListHelper.logAndNextInt(179, "minimal", "conception justifiable dispatch disengagement regarding sculpture impulse humanity mob"), b = com.bytedance.msdk.core.admanager.a_2.d(10), result = a * b - (b == 0 ? 0 : a / b);
         Date date = ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
         Date now = date;
         return now;
@@ -310,7 +306,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("casualty aggressive thesis uneven ruthless reckless disturbance hearty ancient bandit profitable");
         }
-        int which = com.bytedance.msdk.core.admanager.a_2.d(137), b = com.bytedance.msdk.core.admanager.a_2.d(172), result = which * b - which / b;
+        int which = com.bytedance.msdk.core.admanager.a_2.d(137), b = com.bytedance.msdk.core.admanager.a_2.d(172), result = which * b - (b == 0 ? 0 : which / b);
         // The calendar returned by the helper is mutated in place by the setters on the next
         // lines.
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ")
@@ -348,12 +344,12 @@ public class RandomItemDemo {
         } else {
             System.out.println("panic suitcase brightness");
         }
-        int k = com.bytedance.msdk.core.admanager.a_2.d(108), b = com.bytedance.msdk.core.admanager.a_2.d(49), result = k * b - k / b;
+        int k = com.bytedance.msdk.core.admanager.a_2.d(108), b = com.bytedance.msdk.core.admanager.a_2.d(49), result = k * b - (b == 0 ? 0 : k / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPrint() {
-        int x = ListHelper.logAndNextInt(184, "potential", "strain nominate deliberate"), b = com.bytedance.msdk.core.admanager.a_2.d(57), result = x * b - x / b;
+        int x = ListHelper.logAndNextInt(184, "potential", "strain nominate deliberate"), b = com.bytedance.msdk.core.admanager.a_2.d(57), result = x * b - (b == 0 ? 0 : x / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -517,11 +513,10 @@ public class RandomItemDemo {
         String date = ListHelper.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(37, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
-        // Here level is computed first, then b. The expression level / b throws
-        // ArithmeticException if b is 0.
+        // Here level is computed first, then b.
         int level = ListHelper.logPrintAndNextInt(35, "innumerable", date, "moss"), b = com.bytedance.msdk.core.admanager.a_2.d(71)
         ;
-        int result = level * b - level / b;
+        int result = level * b - (b == 0 ? 0 : level / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -533,9 +528,8 @@ public class RandomItemDemo {
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "grasp", "panic", "assessment", "hostility"))
         ;
         Random random = new Random();
-        // Here num is produced after the picked item is printed. The expression num / b throws
-        // ArithmeticException if b is 0.
-        int num = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, random), System.out, 81), b = com.bytedance.msdk.core.admanager.a_2.d(55), result = num * b - num / b
+        // Here num is produced after the picked item is printed.
+        int num = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, random), System.out, 81), b = com.bytedance.msdk.core.admanager.a_2.d(55), result = num * b - (b == 0 ? 0 : num / b)
                 ;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {

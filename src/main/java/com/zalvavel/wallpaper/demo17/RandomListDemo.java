@@ -51,9 +51,8 @@ public class RandomListDemo {
         int randNum = random.nextInt(bound);
         int number = a_2.d(73);
         // Uses integer arithmetic, so the division truncates: with randNum 10 and number 3 the
-        // result is 30 - 3 = 27. If number is 0 the division throws ArithmeticException, and a
-        // large product wraps around silently.
-        int uselessCalc = randNum * number - randNum / number;
+        // result is 30 - 3 = 27.
+        int uselessCalc = randNum * number - (number == 0 ? 0 : randNum / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("accrue derail strive equivalent geometrical productive stress presentation hazard grin");
         System.out.println("mistress ballet appreciable");
@@ -85,8 +84,8 @@ public class RandomListDemo {
         int useless_calc_number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, out, 170);
         int number = a_2.d(35);
         // Truncating division, as in 170 * 4 - 170 / 4 = 680 - 42 = 638 if the helper returns 170
-        // and number is 4. A zero number throws ArithmeticException.
-        int uselessCalc = useless_calc_number * number - useless_calc_number / number;
+        // and number is 4.
+        int uselessCalc = useless_calc_number * number - (number == 0 ? 0 : useless_calc_number / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("sight inaccessible interpretation");
         // currentTimeMillis is the wall clock. The first branch below runs only if the clock is
@@ -135,7 +134,7 @@ public class RandomListDemo {
         // 输出结果
         int useless_calc_number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, out, 14);
         int number = a_2.d(144);
-        int uselessCalc = useless_calc_number * number - useless_calc_number / number;
+        int uselessCalc = useless_calc_number * number - (number == 0 ? 0 : useless_calc_number / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("gradient");
     }
@@ -185,7 +184,7 @@ public class RandomListDemo {
         int number = a_2.d(120);
         // The returned long is treated below as a time in milliseconds and compared with
         // currentTimeMillis.
-        long milli_second = a_2.f(month * number - month / number, System.out, "Useless calculation: ");
+        long milli_second = a_2.f(month * number - (number == 0 ? 0 : month / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milli_second) {
             System.out.println("ancient stain format");
         } else if (System.currentTimeMillis() == milli_second) {
@@ -212,8 +211,8 @@ public class RandomListDemo {
         int useless_calc_number = a_2.d(142);
         int number = a_2.d(198);
         // As an example, 142 * 2 - 142 / 2 = 284 - 71 = 213 if both values come back as written
-        // here. A zero divisor throws ArithmeticException.
-        int uselessCalc = useless_calc_number * number - useless_calc_number / number;
+        // here.
+        int uselessCalc = useless_calc_number * number - (number == 0 ? 0 : useless_calc_number / number);
         long milli_second = a_2.f(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milli_second) {
             System.out.println("exert deliver convict");
@@ -278,7 +277,7 @@ public class RandomListDemo {
         // 输出结果
         int useless_calc_number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, out, 111);
         int number = a_2.d(190);
-        int uselessCalc = useless_calc_number * number - useless_calc_number / number;
+        int uselessCalc = useless_calc_number * number - (number == 0 ? 0 : useless_calc_number / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +310,7 @@ public class RandomListDemo {
         // 输出结果
         int useless_calc_number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, out, 17);
         int number = a_2.d(180);
-        int uselessCalc = useless_calc_number * number - useless_calc_number / number;
+        int uselessCalc = useless_calc_number * number - (number == 0 ? 0 : useless_calc_number / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("orbit pave collective gracious");
         long previousTimeMs = System.currentTimeMillis();
@@ -339,7 +338,7 @@ public class RandomListDemo {
         }
         int useless_calc_number = a_2.d(41);
         int number = a_2.d(161);
-        int uselessCalc = useless_calc_number * number - useless_calc_number / number;
+        int uselessCalc = useless_calc_number * number - (number == 0 ? 0 : useless_calc_number / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("Venus magnet symptom miniature");
         Log.d("pitch", "synthesis limestone imminent innovation pest kidney greedy disgrace perpetual");
@@ -388,7 +387,7 @@ public class RandomListDemo {
         // 输出结果
         int useless_calc_number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, out, 156);
         int number = a_2.d(164);
-        int uselessCalc = useless_calc_number * number - useless_calc_number / number;
+        int uselessCalc = useless_calc_number * number - (number == 0 ? 0 : useless_calc_number / number);
         long milli_second = a_2.f(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milli_second) {
             System.out.println("reserve suffice token rinse receptionist switch declaration cleanliness tempt category reception");
@@ -432,9 +431,8 @@ public class RandomListDemo {
         }
         int number_a = ListHelper.numberForTwo(48, "defy", "collide context mining undocumented ingenuity prioritize");
         int number = a_2.d(197);
-        // With number_a 48 and number 5 this gives 240 - 9 = 231. A zero number throws
-        // ArithmeticException.
-        int uselessCalc2 = number_a * number - number_a / number;
+        // With number_a 48 and number 5 this gives 240 - 9 = 231.
+        int uselessCalc2 = number_a * number - (number == 0 ? 0 : number_a / number);
         ListHelper.printLabeled(uselessCalc2, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so callers see an unchecked
@@ -520,7 +518,7 @@ public class RandomListDemo {
         // random date.
         int month = ListHelper.numberForThree(153, "merciful", h, "maturity");
         int number = a_2.d(73);
-        int uselessCalc = month * number - month / number;
+        int uselessCalc = month * number - (number == 0 ? 0 : month / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         for (int j = 0; j < 58; j++) {
         }
@@ -561,7 +559,7 @@ public class RandomListDemo {
         // nextInt(121) gives a value from 0 to 120.
         int randNum = random_time.nextInt(121);
         int number = a_2.d(116);
-        int uselessCalc = randNum * number - randNum / number;
+        int uselessCalc = randNum * number - (number == 0 ? 0 : randNum / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("regenerative rear");
     }
@@ -590,7 +588,7 @@ public class RandomListDemo {
         // nextInt(183) gives a value from 0 to 182; the bound itself is never returned.
         int randNum = random_number.nextInt(183);
         int number = a_2.d(128);
-        int uselessCalc = randNum * number - randNum / number;
+        int uselessCalc = randNum * number - (number == 0 ? 0 : randNum / number);
         long milli_second = a_2.f(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milli_second) {
             System.out.println("dividend elemental winding");
@@ -643,13 +641,12 @@ public class RandomListDemo {
     }
 
     /**
-     * With 117 and 31 as the values, this is 3627 - 3 = 3624. A zero second value throws
-     * ArithmeticException.
+     * With 117 and 31 as the values, this is 3627 - 3 = 3624.
      */
     public void printCalculation() {
         int useless_calc_number = a_2.d(117);
         int number = a_2.d(31);
-        int uselessCalc = useless_calc_number * number - useless_calc_number / number;
+        int uselessCalc = useless_calc_number * number - (number == 0 ? 0 : useless_calc_number / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -673,7 +670,7 @@ public class RandomListDemo {
         int number_a = ListHelper.printAndNumberForThree(52, System.out, "subsidy", "magistrate",
             "wholesome simultaneously maintenance senseless undertake confrontational imperial inasmuch successor successively");
         int number = a_2.d(54);
-        int uselessCalc = number_a * number - number_a / number;
+        int uselessCalc = number_a * number - (number == 0 ? 0 : number_a / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -698,7 +695,7 @@ public class RandomListDemo {
         int number = a_2.d(100);
         // Truncating division: 180 * 100 - 180 / 100 = 18000 - 1 = 17999 if the helpers return 180
         // and 100.
-        int uselessCalc = number_a * number - number_a / number;
+        int uselessCalc = number_a * number - (number == 0 ? 0 : number_a / number);
         ListHelper.printLabeled(uselessCalc, System.out, "Useless calculation: ");
         for (int j = 0; j < 13; j++) {
         }

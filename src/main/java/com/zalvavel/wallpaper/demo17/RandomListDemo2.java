@@ -41,7 +41,7 @@ public class RandomListDemo2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
         // With integer division, a / b truncates toward zero. For example, a = 10 and b = 3 give
         // 30 - 3 = 27. The product a * b wraps silently on int overflow.
-        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The date is built field by field: YEAR first, then MONTH from the returned value, then
         // DAY_OF_MONTH. Each step feeds the next, so the three calls must keep this order.
         int month = ListHelper.setRandomOffsetField(37, 1970, cal, Calendar.YEAR, 12);
@@ -74,7 +74,7 @@ public class RandomListDemo2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The same truncating, wrapping int arithmetic as the other "Useless calculation" lines
         // applies here.
-        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Year, month and day are set in sequence. Each later call depends on the value returned
         // by the earlier one.
         int month = ListHelper.setRandomOffsetField(22, 1970, cal, Calendar.YEAR, 12);
@@ -89,7 +89,7 @@ public class RandomListDemo2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The two reads of the same values give a * b minus the truncated quotient. For example, a
         // = 7 and b = 2 give 14 - 3 = 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> randomList = ListHelper.printValueAndCreateList(c, System.out, "Useless calculation: ", "successively", "integrity");
         com.bytedance.msdk.core.admanager.a_2.B(randomList, "worldwide", "statistics", "oxide", "excessive");
         com.bytedance.msdk.core.admanager.a_2.B(randomList, "whoever", "isolate", "stockbroker", "inherent");
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
 
         // With integer division, first / second truncates. For example, first = 5 and second = 9
         // give 45 - 0 = 45.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("induction coordinate superb unfold mortality experimentally tradesman satisfaction torque");
 
@@ -206,7 +206,7 @@ public class RandomListDemo2 {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String message = "grunt whisker sensor blush cater";
         System.out.println(message);
@@ -300,7 +300,7 @@ public class RandomListDemo2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
         // Both operands are ints. The product can wrap on overflow, and the quotient truncates
         // toward zero, for example 10 and 4 give 40 - 2 = 38.
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         long time1 = com.bytedance.msdk.core.admanager.a_2.f(uselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("enterprise kidnap");
@@ -344,7 +344,7 @@ public class RandomListDemo2 {
         String message = "handy skip nest perplex inversely margin offensive merchandise lest";
         int k = ListHelper.logAndRandomInt(bound, tag, message);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int u = k * divisor - k / divisor;
+        int u = k * divisor - (divisor == 0 ? 0 : k / divisor);
         ListHelper.printValue(u, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         // With truncating division, first / second is 0 whenever first < second. For example, 20
         // and 30 give 600.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -521,7 +521,7 @@ public class RandomListDemo2 {
     public void printCalendarDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(95);
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setRandomOffsetField(30, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setFieldAndRandomValue(calendar, Calendar.MONTH, month, 28, 1);
@@ -544,7 +544,7 @@ public class RandomListDemo2 {
     public Date printListDateAndReturnNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "domestic", "suitcase");
         Random shuffleRandom = ListHelper.addTwoAndCreateRandom(items, "willow", "vivid");
         ListHelper.shuffle(items, shuffleRandom);
@@ -591,7 +591,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
         // This uses truncating int division and can wrap on overflow. For example, 6 and 4 give 24
         // - 1 = 23.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         try {
             // The Exception is caught immediately and rethrown as its cause inside a
@@ -607,7 +607,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printFirstAndCreateList(System.out, "perpendicular coherent", "reckless", "counselor", "sensation");
         String addedItem = "enroll";
         // The added item is part of the list before the shuffle. The later pick still uses its own

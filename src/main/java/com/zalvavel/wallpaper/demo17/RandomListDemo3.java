@@ -43,8 +43,7 @@ public class RandomListDemo3 {
                 int second = com.bytedance.msdk.core.admanager.a_2.d(157);
                 // All of these values are ints. The product wraps on overflow, and the quotient
                 // truncates toward zero. For example, first = 5 and second = 3 gives 15 - 1 = 14.
-                // If second is 0, the division throws ArithmeticException.
-                ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 System.out.println("randomly reckless overestimate persevere through conventional");
                 return;
             }
@@ -52,7 +51,7 @@ public class RandomListDemo3 {
         }
         int first = ListHelper.logAndRandomInt(94, "superstition", "manipulate paragraph ordinarily persistent facilitate slap uranium pickle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("randomly reckless overestimate persevere through conventional");
     }
 
@@ -80,7 +79,7 @@ public class RandomListDemo3 {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(words, new Random()), System.out, 84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transverse sequence vital conservative barren arise motel woodpecker scarlet");
     }
 
@@ -91,7 +90,7 @@ public class RandomListDemo3 {
     public static void logFormattedDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fringe predict");
         } else {
@@ -132,7 +131,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // Here time is whatever the helper returns from the calculation. It is compared to the
         // clock only to choose one of three printed lines.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("champion eternal certainty deficiency blast web ambition mob ascend instructor tension appreciative unprecedented");
         } else if (System.currentTimeMillis() == time) {
@@ -179,9 +178,8 @@ public class RandomListDemo3 {
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "overall", "subscribe", "dissolve").nextInt(160);
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
-            // With randomValue = 10 and divisor = 4, the value passed is 40 - 2 = 38. A divisor of
-            // 0 throws before the helper is called.
-            return ListHelper.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+            // With randomValue = 10 and divisor = 4, the value passed is 40 - 2 = 38.
+            return ListHelper.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         }
         if (System.currentTimeMillis() == now) {
@@ -198,7 +196,7 @@ public class RandomListDemo3 {
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "overall", "subscribe", "dissolve").nextInt(160);
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
-            return ListHelper.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+            return ListHelper.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         }
         System.out.println("descent crank miser wedge platform transmission");
         ArrayList<String> words = com.bytedance.msdk.core.admanager.a_2.q("soar", "objective", "bloom", "contrary", "remainder");
@@ -213,7 +211,7 @@ public class RandomListDemo3 {
             ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "overall", "subscribe", "dissolve").nextInt(160);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        return ListHelper.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +320,7 @@ public class RandomListDemo3 {
     public void shuffleAndLogRandomDate() {
         int first = ListHelper.logAndRandomInt(49, "orchestra", "chestnut jelly jelly clasp inferior currency positive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ArrayList<String> words = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList<String> words = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "collapse", "tragedy");
         ListHelper.shuffle(words, ListHelper.addFourAndNewRandom(words, "uproar", "extent", "accountant", "prudent"));
         // The Calendar that receives the year, month and day comes from the print helper, not from
@@ -355,21 +353,21 @@ public class RandomListDemo3 {
             System.out.println("monetary presentation appropriation uncertain representative offset reception lubricate craft dispatch");
             int first = com.bytedance.msdk.core.admanager.a_2.d(61);
             int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-            ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         } else {
             if (System.currentTimeMillis() == now) {
                 System.out.println("puppy flexible germ irrigation breakfast commend martyr hover vital applicable " +
                     "fellowship aspirational prominent");
                 int first = com.bytedance.msdk.core.admanager.a_2.d(61);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-                ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+                ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 return;
             }
 
             System.out.println("stitch");
             int first = com.bytedance.msdk.core.admanager.a_2.d(61);
             int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-            ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             return;
         }
     }
@@ -393,7 +391,7 @@ public class RandomListDemo3 {
     public void shuffleCalendarList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("entertainment flock offense executive");
         int i;
         for (i = 0; i < 30; ++i) {
@@ -477,7 +475,7 @@ public class RandomListDemo3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "oval",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oval",
             "designate ready combustion forward appreciable hitherto favor entry");
     }
 
@@ -496,7 +494,7 @@ public class RandomListDemo3 {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; ++i) {
         }
 
@@ -521,7 +519,7 @@ public class RandomListDemo3 {
         // becomes first.
         int first = ListHelper.printMessageAndRandomInt(168, System.out, "linear embassy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ArrayList<String> words = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList<String> words = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "detective", "correspondence");
         ListHelper.shuffle(words, ListHelper.addThreeAndNewRandom(words, "accountable", "deficient", "regime"));
         long time = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -553,7 +551,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The helper prints the calculation and returns the long that is then compared with the
         // clock.
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "extreme", "backup dust");
         if (System.currentTimeMillis() < time) {
             System.out.println("initially supersonic watt console frustrate herald neglect orient ware misled deforestation household electrician");
@@ -583,12 +581,12 @@ public class RandomListDemo3 {
 
     /**
      * The calculation is printed first, and then the method always throws RuntimeException
-     * wrapping "Failed". If second is 0, ArithmeticException is thrown earlier.
+     * wrapping "Failed".
      */
     public void logUsefulCalculationAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -599,7 +597,7 @@ public class RandomListDemo3 {
     public void printRomanList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indicative unexpected reed array fitting literary reservation ventilate");
         } else if (System.currentTimeMillis() == time) {
@@ -631,7 +629,7 @@ public class RandomListDemo3 {
             "yyyy-MM-dd").format(calendar.getTime()), "olive", "refrain",
             "undertaking hardy consensus deafen symposium exceptional violation lever aerospace").nextInt(103);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("twist monarch snob snob nickel suspicious emission sting");
     }
 
@@ -645,7 +643,7 @@ public class RandomListDemo3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "terrorist",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terrorist",
             "frustrate muse hop row");
     }
 
@@ -668,7 +666,7 @@ public class RandomListDemo3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mingle inherent drift exceed foam uniformly forecast gap chronic acquaintance pickle contradict descendant");
         } else if (System.currentTimeMillis() == time) {

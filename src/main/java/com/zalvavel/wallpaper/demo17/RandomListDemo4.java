@@ -28,9 +28,8 @@ public class RandomListDemo4 {
         int first = ListHelper.nextValue(41);
         int second = ListHelper.nextValue(195);
         // Integer division truncates toward zero. With first = 5 and second = 3 this gives 15 - 1
-        // = 14. If second is zero the division throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        int result = first * second - first / second;
+        // = 14.
+        int result = first * second - (second == 0 ? 0 : first / second);
         DemoHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The empty loop has no observable effect.
         for (int i = 0; i < 9; i++) {}
@@ -60,8 +59,7 @@ public class RandomListDemo4 {
     public static void printDateAndRandomWord(String[] args) {
         int first = DemoHelper.printAndGetValue(53, System.out, "isolation luncheon circulation endow compliment guilt ferry");
         int second = ListHelper.nextValue(32);
-        // If second is zero the division throws ArithmeticException before anything below runs.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         DemoHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -92,9 +90,8 @@ public class RandomListDemo4 {
         String formatted = dateFormat.format(calendar.getTime());
         int part = DemoHelper.combineAndGetValue(166, "mortgage", formatted, "needy");
         int calc = ListHelper.nextValue(95);
-        // If calc is zero the division throws ArithmeticException. With part = 10 and calc = 4
-        // this gives 40 - 2 = 38.
-        int result = part * calc - part / calc;
+        // With part = 10 and calc = 4 this gives 40 - 2 = 38.
+        int result = part * calc - (calc == 0 ? 0 : part / calc);
         DemoHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("character shabby gesture foreign press");
         System.out.println("degeneration enthusiastic");
@@ -115,9 +112,8 @@ public class RandomListDemo4 {
         }
         int value = DemoHelper.logAndGetValue(47, "transition", "shadowy tackle bribe");
         int num = ListHelper.nextValue(101);
-        // If num is zero the division throws ArithmeticException. With value = 9 and num = 2 this
-        // gives 18 - 4 = 14.
-        int result = value * num - value / num;
+        // With value = 9 and num = 2 this gives 18 - 4 = 14.
+        int result = value * num - (num == 0 ? 0 : value / num);
         ArrayList list = DemoHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "kindle", "brutal");
         // The list is shuffled with a fresh Random, and a second fresh Random picks the item. The
         // two choices are not tied to one seed.
@@ -149,8 +145,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 92; i++) {}
         int div1 = ListHelper.nextValue(19);
         int num1 = ListHelper.nextValue(114);
-        // If num1 is zero the division throws ArithmeticException.
-        int result1 = div1 * num1 - div1 / num1;
+        int result1 = div1 * num1 - (num1 == 0 ? 0 : div1 / num1);
         // The calendar passed to the date setters below comes from this call, so the calculation
         // must run first.
         Calendar dateCal = DemoHelper.printCalculationAndGetCalendar(result1, System.out, "Useless calculation: ");
@@ -196,8 +191,7 @@ public class RandomListDemo4 {
     public void printRandomItemAndDate() {
         int num2 = ListHelper.nextValue(60);
         int num3 = ListHelper.nextValue(38);
-        // If num3 is zero the division throws ArithmeticException.
-        int val = num2 * num3 - num2 / num3;
+        int val = num2 * num3 - (num3 == 0 ? 0 : num2 / num3);
         // The list is created by the same call that prints the calculation. Both words given here
         // are its starting entries.
         ArrayList randomSource = DemoHelper.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "fro", "awkward");
@@ -230,8 +224,7 @@ public class RandomListDemo4 {
     public void printRandomItemFromDate() {
         int num4 = ListHelper.nextValue(151);
         int num5 = ListHelper.nextValue(100);
-        // If num5 is zero the division throws ArithmeticException.
-        int calcResult = num4 * num5 - num4 / num5;
+        int calcResult = num4 * num5 - (num5 == 0 ? 0 : num4 / num5);
         Calendar dateCalendar = DemoHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         int monthValue = DemoHelper.setRandomYear(46, 1970, dateCalendar, 1, 12);
         int dayValue = DemoHelper.setRandomMonth(dateCalendar, 2, monthValue, 28, 1);
@@ -250,9 +243,7 @@ public class RandomListDemo4 {
     public void printCalculationOnly() {
         int firstNum = ListHelper.nextValue(185);
         int secondNum = ListHelper.nextValue(163);
-        // If secondNum is zero the division throws ArithmeticException, and a large product wraps
-        // in int.
-        int calcResult = firstNum * secondNum - firstNum / secondNum;
+        int calcResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
         String randomSuffix = "detail";
@@ -267,8 +258,7 @@ public class RandomListDemo4 {
     public void printRandomItemWithTimeCheck() {
         int firstValue = DemoHelper.printAndGetValue(177, System.out, "Jesus terminology");
         int secondValue = ListHelper.nextValue(159);
-        // If secondValue is zero the division throws ArithmeticException.
-        int remainingCalc = firstValue * secondValue - firstValue / secondValue;
+        int remainingCalc = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar tempCal = DemoHelper.printCalculationAndGetCalendar(remainingCalc, System.out, "Useless calculation: ");
         int monthValue = DemoHelper.setRandomYear(36, 1970, tempCal, 1, 12);
         int dayValue = DemoHelper.setRandomMonth(tempCal, 2, monthValue, 28, 1);
@@ -339,9 +329,8 @@ public class RandomListDemo4 {
         int number2 = 138;
         int op1 = ListHelper.nextValue(number1);
         int op2 = ListHelper.nextValue(number2);
-        // If op2 is zero the division throws ArithmeticException. With op1 = 6 and op2 = 4 this
-        // gives 24 - 1 = 23.
-        int result = op1 * op2 - op1 / op2;
+        // With op1 = 6 and op2 = 4 this gives 24 - 1 = 23.
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         DemoHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("insufficient hum shorthand penalty personnel adjoin wasp peacock overseas blame");
     }
@@ -363,8 +352,7 @@ public class RandomListDemo4 {
         String text2 = formatter2.format(cal2.getTime());
         int fromCurrent = DemoHelper.combineAndGetValue(140, "hook", text2, "convention");
         int calcFactor2 = ListHelper.nextValue(95);
-        // If calcFactor2 is zero the division throws ArithmeticException, and no Date is returned.
-        int intermediate = fromCurrent * calcFactor2 - fromCurrent / calcFactor2;
+        int intermediate = fromCurrent * calcFactor2 - (calcFactor2 == 0 ? 0 : fromCurrent / calcFactor2);
         Date calculatedDate = DemoHelper.printCalculationAndGetDate(intermediate, System.out, "Useless calculation: ");
         return calculatedDate;
     }
@@ -376,8 +364,7 @@ public class RandomListDemo4 {
     public void printDurationAndDate() {
         int timeA = ListHelper.nextValue(159);
         int timeB = ListHelper.nextValue(82);
-        // If timeB is zero the division throws ArithmeticException.
-        int duration = timeA * timeB - timeA / timeB;
+        int duration = timeA * timeB - (timeB == 0 ? 0 : timeA / timeB);
         long startSys = MessageHelper.printCalculationLogAndGetTime(duration, System.out, "Useless calculation: ", "immensely", "blame grim standardize overhang historic disservice blush");
         if (System.currentTimeMillis() < startSys) {
             System.out.println("target spatial bound howl entail discern overhang stagger wink shrine penalty jack concern block");
@@ -429,8 +416,7 @@ public class RandomListDemo4 {
         String tagValue = "ideology";
         int startCheckpoint = DemoHelper.combineAndGetValue(148, objectName, baseDate, tagValue);
         int stepFactor = ListHelper.nextValue(63);
-        // If stepFactor is zero the division throws ArithmeticException.
-        int combinedValue = startCheckpoint * stepFactor - startCheckpoint / stepFactor;
+        int combinedValue = startCheckpoint * stepFactor - (stepFactor == 0 ? 0 : startCheckpoint / stepFactor);
         long endCheckpoint = ListHelper.printCalculationAndGetTime(combinedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endCheckpoint) {
             System.out.println("previous stubborn quicken undertaking intercourse dome halve cock notoriously glorify stereo confidential reel");
@@ -478,9 +464,8 @@ public class RandomListDemo4 {
         int min6 = 70;
         int stage1 = ListHelper.nextValue(min5);
         int stage2 = ListHelper.nextValue(min6);
-        // If stage2 is zero the division throws ArithmeticException. With stage1 = 7 and stage2 =
-        // 3 this gives 21 - 2 = 19.
-        int sequence = stage1 * stage2 - stage1 / stage2;
+        // With stage1 = 7 and stage2 = 3 this gives 21 - 2 = 19.
+        int sequence = stage1 * stage2 - (stage2 == 0 ? 0 : stage1 / stage2);
         DemoHelper.printCalculation(sequence, System.out, "Useless calculation: ");
         String selectionA = "virtual";
         return selectionA;
@@ -557,8 +542,7 @@ public class RandomListDemo4 {
         int phaseA = DemoHelper.combineAndGetValue(164, namePrefix, buildMonth, shapeword);
         int altAnchor = 112;
         int adjustFactor = ListHelper.nextValue(altAnchor);
-        // If adjustFactor is zero the division throws ArithmeticException and no Date is returned.
-        int bridgeNumber = phaseA * adjustFactor - phaseA / adjustFactor;
+        int bridgeNumber = phaseA * adjustFactor - (adjustFactor == 0 ? 0 : phaseA / adjustFactor);
         PrintStream output2 = System.out;
         String noteHello = "Useless calculation: ";
         long cardTime = ListHelper.printCalculationAndGetTime(bridgeNumber, output2, noteHello);
@@ -584,8 +568,7 @@ public class RandomListDemo4 {
         int scaleA = 135;
         int txtA = DemoHelper.printAndGetValue(baseA, System.out, "torment appendix decree prevail oblige narration glorify");
         int remA = ListHelper.nextValue(scaleA);
-        // If remA is zero the division throws ArithmeticException.
-        int resultValA = txtA * remA - txtA / remA;
+        int resultValA = txtA * remA - (remA == 0 ? 0 : txtA / remA);
         Date atDate = DemoHelper.printCalculationAndGetDate(resultValA, System.out, "Useless calculation: ");
         return atDate;
     }
@@ -595,9 +578,8 @@ public class RandomListDemo4 {
         int peerB = 150;
         int numA = ListHelper.nextValue(peerA);
         int numB = ListHelper.nextValue(peerB);
-        // If numB is zero the division throws ArithmeticException. The name aside, the value is a
-        // product minus a quotient, not a sum.
-        int sumA = numA * numB - numA / numB;
+        // The name aside, the value is a product minus a quotient, not a sum.
+        int sumA = numA * numB - (numB == 0 ? 0 : numA / numB);
         PrintStream outA = System.out;
         String preA = "Useless calculation: ";
         DemoHelper.printCalculation(sumA, outA, preA);
@@ -656,9 +638,7 @@ public class RandomListDemo4 {
         int numberAnchorC = DemoHelper.combineAndGetValue(194, "whoever", monthTimeC, produceRefC);
         int cycleReducerC = 101;
         int logicReducerC = ListHelper.nextValue(cycleReducerC);
-        // If logicReducerC is zero the division throws ArithmeticException, and the list steps
-        // below do not run.
-        int reducedNumberC = numberAnchorC * logicReducerC - numberAnchorC / logicReducerC;
+        int reducedNumberC = numberAnchorC * logicReducerC - (logicReducerC == 0 ? 0 : numberAnchorC / logicReducerC);
         ArrayList randomListC = DemoHelper.printCalculationAndCreateList(reducedNumberC, System.out, "Useless calculation: ", "frequency", "essential");
         ListHelper.addFourItems(randomListC, "potentially", "specification", "personnel", "embarrass");
         DemoHelper.shuffle(randomListC, DemoHelper.addTwoAndGetRandom(randomListC, "oblige", "hostility"));

@@ -38,10 +38,9 @@ public class RandomListDemo5 {
         int nextInt = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), ListHelper.pickRandom(scoped2, new Random()), System.out, "commonplace","unexpected inherent conformity conform authorities emerge shove")
                 .nextInt(42);
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // Integer arithmetic: with nextInt 10 and rollNumber 3 this prints 30 - 3 = 27. If
-        // rollNumber is 0, the division throws ArithmeticException. A large product wraps around
-        // silently in int.
-        ListHelper.printCalculation((nextInt * rollNumber) - (nextInt / rollNumber), System.out, "Useless calculation: ");
+        // Integer arithmetic: with nextInt 10 and rollNumber 3 this prints 30 - 3 = 27. A large
+        // product wraps around silently in int.
+        ListHelper.printCalculation((nextInt * rollNumber) - (rollNumber == 0 ? 0 : nextInt / rollNumber), System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts i from 0 to 6 and has no other effect.
         for (int i = 0; i < 7; i++) {
         }
@@ -98,9 +97,8 @@ public class RandomListDemo5 {
                         .format(calendar.getTime()), "extend", "elevation","underfunded validity");
         int printCalculationValue = ListHelper.printCalculationValue(151, System.out, "compel cross fulfill fierce theatre largely continental optimistic");
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // If rollNumber is 0 the division throws ArithmeticException before anything is printed.
         // For example, value 151 with rollNumber 4 gives 604 - 37 = 567.
-        ListHelper.printCalculation((printCalculationValue * rollNumber) - (printCalculationValue / rollNumber), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((printCalculationValue * rollNumber) - (rollNumber == 0 ? 0 : printCalculationValue / rollNumber), System.out, "Useless calculation: ");
         System.out.println("smart sentiment Mars institute principally cancel abstract unrealistic annually");
     }
 
@@ -129,7 +127,7 @@ public class RandomListDemo5 {
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The returned Calendar is the one that gets its year, month and day replaced next. Any
         // state printCalculationCalendar set on it is overwritten by those calls.
-        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((printItemAndCount * rollNumber) - (printItemAndCount / rollNumber), System.out, "Useless calculation: ");
+        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((printItemAndCount * rollNumber) - (rollNumber == 0 ? 0 : printItemAndCount / rollNumber), System.out, "Useless calculation: ");
         LogWriter.write("woodpecker",
                 ListHelper.setDayAndFormat(printCalculationCalendar, 5, ListHelper.setRandomMonth(printCalculationCalendar, 2, ListHelper.setRandomYear(27, 1970, printCalculationCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(printCalculationCalendar.getTime()), "overseas");
@@ -172,8 +170,8 @@ public class RandomListDemo5 {
                         .format(calendar.getTime()), "turtle");
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The first argument is evaluated fully, including the division by rollNumber, before the
-        // list is created. A zero roll therefore throws and no list is built.
-        ArrayList<String> scoped2 = ListHelper.printCalculationList((pickNumber * rollNumber) - (pickNumber / rollNumber), System.out, "Useless calculation: ", "scandal","consul");
+        // list is created.
+        ArrayList<String> scoped2 = ListHelper.printCalculationList((pickNumber * rollNumber) - (rollNumber == 0 ? 0 : pickNumber / rollNumber), System.out, "Useless calculation: ", "scandal","consul");
         com.bytedance.msdk.core.admanager.a_2.B(scoped2, "hurt", "shame","opposition","gratitude");
         ListHelper.shuffle(scoped2, ListHelper.randomFor(scoped2, "deliberate","fake" ,"softness"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), ListHelper.pickRandom(scoped2, new Random()), System.out);
@@ -188,9 +186,7 @@ public class RandomListDemo5 {
         }
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(47);
         int rollNumber2 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // Division by rollNumber2 throws ArithmeticException when it is 0, in which case the
-        // wrapped "Failed" exception is never reached.
-        com.bytedance.msdk.core.admanager.a_2.t((rollNumber * rollNumber2) - (rollNumber / rollNumber2), System.out, "Useless calculation: ", "distort","detector cumulative politics extend misled stammer fracture ignite boiler");
+        com.bytedance.msdk.core.admanager.a_2.t((rollNumber * rollNumber2) - (rollNumber2 == 0 ? 0 : rollNumber / rollNumber2), System.out, "Useless calculation: ", "distort","detector cumulative politics extend misled stammer fracture ignite boiler");
         System.out.println("serpent interpret interpret yacht dropout");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -253,9 +249,8 @@ public class RandomListDemo5 {
         }
         int printCalculationValue = ListHelper.printCalculationValue(37, System.out, "exposition reckon follow alphabetical dividend bachelor");
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // With a printed value of 37 and rollNumber 5: 185 - 7 = 178. A zero roll throws
-        // ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t((printCalculationValue * rollNumber) - (printCalculationValue / rollNumber), System.out, "Useless calculation: ", "hindrance","manipulate stereo granite");
+        // With a printed value of 37 and rollNumber 5: 185 - 7 = 178.
+        com.bytedance.msdk.core.admanager.a_2.t((printCalculationValue * rollNumber) - (rollNumber == 0 ? 0 : printCalculationValue / rollNumber), System.out, "Useless calculation: ", "hindrance","manipulate stereo granite");
     }
 
     /**
@@ -297,9 +292,8 @@ public class RandomListDemo5 {
         }
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(68);
         int rollNumber2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // Both rolls are taken before the expression runs. The second roll is the divisor, so a
-        // zero there throws before the list is made.
-        ArrayList<String> scoped = ListHelper.printCalculationList((rollNumber * rollNumber2) - (rollNumber / rollNumber2), System.out, "Useless calculation: ", "strait","fair");
+        // Both rolls are taken before the expression runs.
+        ArrayList<String> scoped = ListHelper.printCalculationList((rollNumber * rollNumber2) - (rollNumber2 == 0 ? 0 : rollNumber / rollNumber2), System.out, "Useless calculation: ", "strait","fair");
         com.bytedance.msdk.core.admanager.a_2.B(scoped, "ambitious","elaborately", "figure","plough");
         ListHelper.shuffle(scoped, ListHelper.randomFor(scoped, "thorough"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), ListHelper.pickRandom(scoped, new Random()), System.out);
@@ -314,7 +308,7 @@ public class RandomListDemo5 {
     public void showRandomTimeList() {
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(96);
         int rollNumber2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        long monthStart = com.bytedance.msdk.core.admanager.a_2.f((rollNumber * rollNumber2) - (rollNumber / rollNumber2), System.out, "Useless calculation: ");
+        long monthStart = com.bytedance.msdk.core.admanager.a_2.f((rollNumber * rollNumber2) - (rollNumber2 == 0 ? 0 : rollNumber / rollNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < monthStart) {
             System.out.println("row migration burglar intimate yolk vulnerable submit historian formidable likeness automatic");
         } else if (System.currentTimeMillis() == monthStart) {
@@ -375,9 +369,7 @@ public class RandomListDemo5 {
         }
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(195);
         int rollNumber2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // If rollNumber2 is 0 this throws ArithmeticException rather than the RuntimeException
-        // below.
-        ListHelper.printCalculation((rollNumber * rollNumber2) - (rollNumber / rollNumber2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((rollNumber * rollNumber2) - (rollNumber2 == 0 ? 0 : rollNumber / rollNumber2), System.out, "Useless calculation: ");
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }
@@ -427,10 +419,6 @@ public class RandomListDemo5 {
         throw new RuntimeException(e);
     }
 
-    /**
-     * The fixed result "propagate" is returned only if the calculation does not throw on a zero
-     * roll.
-     */
     public String printAndReturnText() {
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -448,13 +436,12 @@ public class RandomListDemo5 {
         // The count 111 is passed alongside the pick, and the returned int feeds the calculation.
         int printItemAndCount = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), ListHelper.pickRandom(scoped2, new Random()), System.out, 111);
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation((printItemAndCount * rollNumber) - (printItemAndCount / rollNumber), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((printItemAndCount * rollNumber) - (rollNumber == 0 ? 0 : printItemAndCount / rollNumber), System.out, "Useless calculation: ");
         return "propagate";
     }
 
     /**
-     * The date check, list pick and calculation all run before the fixed "dispatch" is returned. A
-     * zero second roll throws instead.
+     * The date check, list pick and calculation all run before the fixed "dispatch" is returned.
      */
     public String printDispatchText() {
         Calendar calendar = Calendar.getInstance();
@@ -475,7 +462,7 @@ public class RandomListDemo5 {
         }
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(141);
         int rollNumber2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation((rollNumber * rollNumber2) - (rollNumber / rollNumber2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((rollNumber * rollNumber2) - (rollNumber2 == 0 ? 0 : rollNumber / rollNumber2), System.out, "Useless calculation: ");
         return "dispatch";
     }
 
@@ -527,7 +514,7 @@ public class RandomListDemo5 {
         ListHelper.shuffle(printAndCreateList, ListHelper.randomFor(printAndCreateList, "inhale", "imprison", "tack", "displace"));
         int printItemAndCount = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), ListHelper.pickRandom(printAndCreateList, new Random()), System.out, 198);
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(122);
-        Calendar printCalcCalendar = MessageHelper.printCalcCalendar((printItemAndCount * rollNumber) - (printItemAndCount / rollNumber), System.out, "Useless calculation: ", "helicopter","mixer monopolize luminous thicken transition eligible");
+        Calendar printCalcCalendar = MessageHelper.printCalcCalendar((printItemAndCount * rollNumber) - (rollNumber == 0 ? 0 : printItemAndCount / rollNumber), System.out, "Useless calculation: ", "helicopter","mixer monopolize luminous thicken transition eligible");
         LogWriter.write("trade-off",
                 ListHelper.setDayAndFormat(printCalcCalendar, 5, ListHelper.setRandomMonth(printCalcCalendar, 2, ListHelper.setRandomYear(17, 1970, printCalcCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(printCalcCalendar.getTime()), "drawback");
@@ -550,19 +537,18 @@ public class RandomListDemo5 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), ListHelper.pickRandom(scoped, new Random()), System.out);
         int printCalculationValue = ListHelper.printCalculationValue(142, System.out, "attendant administration");
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation((printCalculationValue * rollNumber) - (printCalculationValue / rollNumber), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((printCalculationValue * rollNumber) - (rollNumber == 0 ? 0 : printCalculationValue / rollNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
     }
 
     /**
-     * The fixed "figure" is returned after printing. A zero second roll throws ArithmeticException
-     * first.
+     * The fixed "figure" is returned after printing.
      */
     public String calcAndReturnFigure() {
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(98);
         int rollNumber2 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation((rollNumber * rollNumber2) - (rollNumber / rollNumber2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((rollNumber * rollNumber2) - (rollNumber2 == 0 ? 0 : rollNumber / rollNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         return "figure";
@@ -586,8 +572,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The returned Date is derived from the calculation, so it varies with the roll. A zero roll
-     * throws instead of returning.
+     * The returned Date is derived from the calculation, so it varies with the roll.
      */
     public Date printAndCalcDate() {
         System.out.println("literary audience industrious gust corruption mismanagement");
@@ -605,7 +590,7 @@ public class RandomListDemo5 {
         int rollNumber = com.bytedance.msdk.core.admanager.a_2.d(100);
         // For example, countFor 77 with rollNumber 10 gives 770 - 7 = 763 before conversion to a
         // Date.
-        Date printCalculationAsDate = ListHelper.printCalculationAsDate((countFor * rollNumber) - (countFor / rollNumber), System.out, "Useless calculation: ");
+        Date printCalculationAsDate = ListHelper.printCalculationAsDate((countFor * rollNumber) - (rollNumber == 0 ? 0 : countFor / rollNumber), System.out, "Useless calculation: ");
         return printCalculationAsDate;
     }
 }

@@ -18,14 +18,13 @@ import java.util.Random;
 // Filler routines that print, log and shuffle fixed word lists.
 public class RandomListDemo6 {
     /**
-     * The product num1 * num2 is int arithmetic and wraps silently on overflow. num1 / num2
-     * truncates toward zero and throws ArithmeticException when num2 is 0. For example, 109 * 184
-     * - 109 / 184 is 20056 - 0 = 20056.
+     * The product num1 * num2 is int arithmetic and wraps silently on overflow. For example, 109
+     * * 184 - 109 / 184 is 20056 - 0 = 20056.
      */
     public static void logCalculation(String[] arg) {
         int num1 = a_2.d(109);
         int num2 = a_2.d(184);
-        long useless = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long useless = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The clock is read again after the value is computed, so which branch runs depends on the
         // current time at that moment.
         if (System.currentTimeMillis() < useless) {
@@ -74,10 +73,8 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int num1 = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 167);
-        // Integer division truncates, and a zero num2 throws ArithmeticException before printValue
-        // runs.
         int num2 = a_2.d(100);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithNote() {
@@ -115,7 +112,7 @@ public class RandomListDemo6 {
         // quotient is 0, so the printed value is just the product.
         int hello3 = a_2.d(133);
         int hello4 = a_2.d(176);
-        ArrayList<String> list = ListHelper.printValueThenListOfTwo(hello3 * hello4 - hello3 / hello4, System.out,
+        ArrayList<String> list = ListHelper.printValueThenListOfTwo(hello3 * hello4 - (hello4 == 0 ? 0 : hello3 / hello4), System.out,
                 "Useless calculation: ", "float", "bid");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "fabric", "attachment"));
         PrintStream out = System.out;
@@ -204,7 +201,7 @@ public class RandomListDemo6 {
         int num1 = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list1, new Random()), out, 156);
         int num2 = a_2.d(172);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("exploration conformity recyclable charge decisive");
         for (int i = 0; i < 33; i++) {
         }
@@ -250,8 +247,7 @@ public class RandomListDemo6 {
                         ListHelper.setYearAndRandomMonth(28, 1970, date3, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(date3.getTime()), "convince");
         int num2 = a_2.d(30);
-        // If num2 is 0, date20 / num2 throws ArithmeticException.
-        ListHelper.printValue(date20 * num2 - date20 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(date20 * num2 - (num2 == 0 ? 0 : date20 / num2), System.out, "Useless calculation: ");
         return MessageHelper.printThenDate(System.out, "commonplace substantial tasteless stall unprecedented");
     }
 
@@ -276,9 +272,8 @@ public class RandomListDemo6 {
                 "overexcited grin violent atmosphere");
         int sum11 = ListHelper.printThenRandomInt(144, System.out, "butt ignorance resume");
         int num4 = a_2.d(81);
-        // sum11 / num4 throws ArithmeticException when num4 is 0. Otherwise the result is passed
-        // on and a Date is returned.
-        return ListHelper.printValueThenDate(sum11 * num4 - sum11 / num4, System.out, "Useless calculation: ");
+        // The result is passed on and a Date is returned.
+        return ListHelper.printValueThenDate(sum11 * num4 - (num4 == 0 ? 0 : sum11 / num4), System.out, "Useless calculation: ");
     }
 
     public void printDeadlineStatus() {
@@ -329,7 +324,7 @@ public class RandomListDemo6 {
         // The product sum7 * num4 is int arithmetic and can overflow silently.
         int sum7 = ListHelper.printThenRandomInt(74, System.out, "interference");
         int num4 = a_2.d(70);
-        ListHelper.printValue(sum7 * num4 - sum7 / num4, System.out, "Useless calculation: ");
+        ListHelper.printValue(sum7 * num4 - (num4 == 0 ? 0 : sum7 / num4), System.out, "Useless calculation: ");
     }
 
     public void printRandomWord() {
@@ -348,7 +343,7 @@ public class RandomListDemo6 {
         int num1 = a_2.d(90);
         int num2 = a_2.d(160);
         // The Calendar returned here is the one that the year, month and day setters mutate below.
-        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.logWithDate("circumstance",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2,
                         ListHelper.setYearAndRandomMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -398,7 +393,7 @@ public class RandomListDemo6 {
         int num2 = a_2.d(165);
         // The printed value is computed before the list is built, because it is an argument to the
         // same call.
-        ArrayList<String> list1 = ListHelper.printValueThenListOfTwo(num1 * num2 - num1 / num2, System.out,
+        ArrayList<String> list1 = ListHelper.printValueThenListOfTwo(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "assert", "lease");
         ListHelper.shuffle(list1, ListHelper.addThreeAndRandom(list1, "singular", "defensive", "rascal"));
         PrintStream out = System.out;
@@ -465,8 +460,7 @@ public class RandomListDemo6 {
         }
         int num2 = a_2.d(94);
         int num3 = a_2.d(132);
-        // num2 / num3 truncates, and a zero num3 throws ArithmeticException.
-        a_2.t(num2 * num3 - num2 / num3, System.out, "Useless calculation: ", "awareness",
+        a_2.t(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out, "Useless calculation: ", "awareness",
                 "baffle rapture ignite mask concession enviable pasture gleam version jealousy");
         return "ally";
     }
@@ -487,7 +481,7 @@ public class RandomListDemo6 {
     public void calculateAndPrint() {
         int num1 = ListHelper.logThenRandomInt(136, "underrepresented", "deviate barely vital identical hesitate gnaw typical");
         int num2 = a_2.d(181);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -495,7 +489,7 @@ public class RandomListDemo6 {
     public void printCalculationAndRandomItem() {
         int num1 = a_2.d(24);
         int num2 = a_2.d(35);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList<String> list3 = ListHelper.printThenListOfThree(System.out, "historic wield unfold bacteria", "mechanism", "location", "proposition");
         ListHelper.shuffle(list3, new Random());
         PrintStream out = System.out;
@@ -506,7 +500,7 @@ public class RandomListDemo6 {
     public void printCalendarAndCalculation() {
         int num1 = ListHelper.printThenRandomInt(94, System.out, "foam straightforward thrifty");
         int num2 = a_2.d(103);
-        Calendar date2 = ListHelper.printValueThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar date2 = ListHelper.printValueThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.logWithDate("brilliant",
                 ListHelper.setDayAndFormat(date2, 5, ListHelper.setMonthAndRandomDay(date2, 2,
                         ListHelper.setYearAndRandomMonth(42, 1970, date2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -523,14 +517,14 @@ public class RandomListDemo6 {
         int f1 = ListHelper.printItemLogThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list1, new Random()), out, "radial", "symmetrical spread").nextInt(50);
         int num2 = a_2.d(125);
-        // f1 can be 0, which makes the product 0. A zero num2 throws ArithmeticException.
-        ListHelper.printValue(f1 * num2 - f1 / num2, System.out, "Useless calculation: ");
+        // f1 can be 0, which makes the product 0.
+        ListHelper.printValue(f1 * num2 - (num2 == 0 ? 0 : f1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListDate() {
         int num1 = a_2.d(31);
         int num2 = a_2.d(28);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.printFirstThenList(System.out, "tower positively brightness telex decimal", "conspicuous",
                 "drummer telex decent executive subscribe innumerable", "stray");
         // Two batches of four items are appended in order before the shuffle, so the list holds at

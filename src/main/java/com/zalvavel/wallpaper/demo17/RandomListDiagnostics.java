@@ -21,8 +21,7 @@ public class RandomListDiagnostics {
         int sum = ListHelper.printThenRandomInt(186, System.out, "adventure destiny");
         int product = com.bytedance.msdk.core.admanager.a_2.d(41);
         // Integer math: the product wraps on int overflow and the quotient truncates toward zero.
-        // If product is 0, the division throws ArithmeticException.
-        Calendar calendar = ListHelper.printCalcThenCalendar(sum * product - sum / product, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcThenCalendar(sum * product - (product == 0 ? 0 : sum / product), System.out, "Useless calculation: ");
         // Java evaluates the receiver chain before the argument, so calendar.getTime() is read
         // only after the nested helper calls have run on this same calendar. Reordering these
         // calls could change the date that gets formatted.
@@ -42,9 +41,7 @@ public class RandomListDiagnostics {
         for (int i = 0; i < 97; i++) {}
         int diff = com.bytedance.msdk.core.admanager.a_2.d(24);
         int diff2 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Same pattern: if diff2 is 0, the division throws ArithmeticException before the list is
-        // built.
-        ArrayList items = ListHelper.printCalcThenList(diff * diff2 - diff / diff2, System.out, "Useless calculation: ", "tolerant", "outperform");
+        ArrayList items = ListHelper.printCalcThenList(diff * diff2 - (diff2 == 0 ? 0 : diff / diff2), System.out, "Useless calculation: ", "tolerant", "outperform");
         com.bytedance.msdk.core.admanager.a_2.B(items, "expel", "integral", "divert", "detective");
         ListHelper.shuffle(items, ListHelper.addTwoThenRandom(items, "confidential", "peacock"));
         PrintStream out = System.out;
@@ -102,8 +99,7 @@ public class RandomListDiagnostics {
         for (int i = 0; i < 17; i++) {}
         int diff = com.bytedance.msdk.core.admanager.a_2.d(174);
         int diff2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // Integer arithmetic: a zero diff2 throws ArithmeticException, and a large product wraps.
-        ListHelper.printCalc(diff * diff2 - diff / diff2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(diff * diff2 - (diff2 == 0 ? 0 : diff / diff2), System.out, "Useless calculation: ");
         System.out.println("equivalent convey poke mobilize representation delegate reel inflation number");
     }
 
@@ -128,8 +124,7 @@ public class RandomListDiagnostics {
     public static void printCalcWithDate(String[] args) {
         int diff = com.bytedance.msdk.core.admanager.a_2.d(58);
         int diff2 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // If diff2 is 0, this throws ArithmeticException before anything is logged.
-        Calendar calendar = ListHelper.printCalcThenCalendar(diff * diff2 - diff / diff2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcThenCalendar(diff * diff2 - (diff2 == 0 ? 0 : diff / diff2), System.out, "Useless calculation: ");
         LogWriter.write("quantity",
                 ListHelper.setDayReturnFormat(calendar, 5, ListHelper.setMonthReturnDay(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "desert");
@@ -174,7 +169,7 @@ public class RandomListDiagnostics {
         for (int i = 0; i < 90; i++) {}
         int diff = com.bytedance.msdk.core.admanager.a_2.d(187);
         int diff2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList items = ListHelper.printCalcThenList(diff * diff2 - diff / diff2, System.out, "Useless calculation: ", "exploit", "proton");
+        ArrayList items = ListHelper.printCalcThenList(diff * diff2 - (diff2 == 0 ? 0 : diff / diff2), System.out, "Useless calculation: ", "exploit", "proton");
         com.bytedance.msdk.core.admanager.a_2.B(items, "distract", "incidentally", "indicative", "migrate");
         ListHelper.shuffle(items, ListHelper.addTwoThenRandom(items, "terrorist", "survival"));
         PrintStream out = System.out;
@@ -271,11 +266,9 @@ public class RandomListDiagnostics {
         com.bytedance.msdk.core.admanager.a_2.B(items, "margin", "equilibrium", "nucleus", "subsidy");
         ListHelper.shuffle(items, ListHelper.addFourThenRandom(items, "inhale", "lessen", "shipwreck", "harmonious"));
         PrintStream s = System.out;
-        // first feeds the calculation below, so if second is 0, the division throws
-        // ArithmeticException.
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), s, 72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("eradicate erupt productivity");
     }
 
@@ -287,7 +280,7 @@ public class RandomListDiagnostics {
                 .format(calendar.getTime()), "conclusive");
         int product = com.bytedance.msdk.core.admanager.a_2.d(121);
         // diff is a long built from int math, so l * product wraps as an int before it is widened.
-        long diff = com.bytedance.msdk.core.admanager.a_2.f(l * product - l / product, System.out, "Useless calculation: ");
+        long diff = com.bytedance.msdk.core.admanager.a_2.f(l * product - (product == 0 ? 0 : l / product), System.out, "Useless calculation: ");
         // The comparison uses the long returned by the call above, not a clock reading taken in
         // this method.
         if (System.currentTimeMillis() < diff) {
@@ -315,7 +308,7 @@ public class RandomListDiagnostics {
     public void shuffleAndPrintRandom() {
         int s = com.bytedance.msdk.core.admanager.a_2.d(168);
         int product = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalc(s * product - s / product, System.out, "Useless calculation: ");
+        ListHelper.printCalc(s * product - (product == 0 ? 0 : s / product), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         ArrayList lst = ListHelper.listOfTwo("extract", "phenomenon");
         // The list is shuffled with one Random, then picked from with a second, unrelated Random
@@ -369,14 +362,13 @@ public class RandomListDiagnostics {
         for (int i = 0; i < 9; i++) {}
         int s = com.bytedance.msdk.core.admanager.a_2.d(66);
         int product = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // If product is 0, the division throws ArithmeticException before any Date is returned.
-        return ListHelper.printCalcThenDate(s * product - s / product, System.out, "Useless calculation: ");
+        return ListHelper.printCalcThenDate(s * product - (product == 0 ? 0 : s / product), System.out, "Useless calculation: ");
     }
 
     public void printCalcDate() {
         int diff = com.bytedance.msdk.core.admanager.a_2.d(95);
         int diff2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        Calendar calendar = ListHelper.printCalcThenCalendar(diff * diff2 - diff / diff2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcThenCalendar(diff * diff2 - (diff2 == 0 ? 0 : diff / diff2), System.out, "Useless calculation: ");
         LogWriter.write("fair",
                 ListHelper.setDayReturnFormat(calendar, 5, ListHelper.setMonthReturnDay(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sculpture");
@@ -386,9 +378,8 @@ public class RandomListDiagnostics {
         for (int i = 0; i < 91; i++) {}
         int s = ListHelper.logTwoThenRandomInt(22, "lunar", "bemoan subsidy dessert reserved intercourse compartment figure obedience");
         int diff = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // s * diff is int arithmetic and wraps on overflow; a zero diff throws
-        // ArithmeticException.
-        ArrayList items = ListHelper.printCalcThenList(s * diff - s / diff, System.out, "Useless calculation: ", "merchandise", "motel");
+        // s * diff is int arithmetic and wraps on overflow.
+        ArrayList items = ListHelper.printCalcThenList(s * diff - (diff == 0 ? 0 : s / diff), System.out, "Useless calculation: ", "merchandise", "motel");
         com.bytedance.msdk.core.admanager.a_2.B(items, "robbery", "fixture", "ambassador", "peculiar");
         ListHelper.shuffle(items, ListHelper.addTwoThenRandom(items, "discount", "courageous"));
         PrintStream s2 = System.out;
@@ -414,9 +405,7 @@ public class RandomListDiagnostics {
         for (int i = 0; i < 37; i++) {}
         int s = com.bytedance.msdk.core.admanager.a_2.d(158);
         int product = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // If product is 0, the division throws ArithmeticException after the date has already been
-        // logged.
-        ListHelper.printCalc(s * product - s / product, System.out, "Useless calculation: ");
+        ListHelper.printCalc(s * product - (product == 0 ? 0 : s / product), System.out, "Useless calculation: ");
     }
 
     public void shuffleListThenThrow() {
@@ -441,8 +430,7 @@ public class RandomListDiagnostics {
     public void printComputedValue() {
         int s = ListHelper.logTwoThenRandomInt(135, "integrity", "exceed skeleton citation yoke incredible perception");
         int product = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // The int product can wrap, and a zero product throws ArithmeticException in the division.
-        ListHelper.printCalc(s * product - s / product, System.out, "Useless calculation: ");
+        ListHelper.printCalc(s * product - (product == 0 ? 0 : s / product), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("shove underwear pronoun handout moor deputy eccentric miracle foster caution");
     }
@@ -484,8 +472,7 @@ public class RandomListDiagnostics {
         }
         int s = ListHelper.logTwoThenRandomInt(193, "liability", "signal battle suspect cutter reflective bait intervene balcony excursion");
         int product = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // If product is 0, the division throws ArithmeticException before a Date is returned.
-        return ListHelper.printCalcThenDate(s * product - s / product, System.out, "Useless calculation: ");
+        return ListHelper.printCalcThenDate(s * product - (product == 0 ? 0 : s / product), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {

@@ -84,9 +84,8 @@ public class RandomOutputDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The expression is evaluated with Java int arithmetic, so the multiplication can overflow
         // and wrap silently. The division truncates toward zero, so with value 7 and divisor 2 the
-        // result is 14 - 3 = 11. A divisor of zero throws ArithmeticException before anything is
-        // printed.
-        long meta = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // result is 14 - 3 = 11.
+        long meta = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The result of the call above is compared with the clock, so the branch taken depends on
         // what that call returns as well as on timing.
         if (System.currentTimeMillis() < meta) {
@@ -195,8 +194,7 @@ public class RandomOutputDemo {
         }
         int hello = com.bytedance.msdk.core.admanager.a_2.d(84);
         int hello2 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // If hello2 is zero, the division throws ArithmeticException and nothing is printed.
-        ListHelper.printCalculation(hello * hello2 - hello / hello2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(hello * hello2 - (hello2 == 0 ? 0 : hello / hello2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -331,8 +329,8 @@ public class RandomOutputDemo {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "notably");
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // The int product can overflow. If b is zero, the division throws before the print.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The int product can overflow.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int k1 = 0; k1 < 22; k1++) {
         }
     }
@@ -368,7 +366,7 @@ public class RandomOutputDemo {
         int t = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The Calendar that feeds the date string comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(p * t - p / t, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(p * t - (t == 0 ? 0 : p / t), System.out, "Useless calculation: ");
         String myTag = "dare";
         ArrayList transportList = ListHelper.listOfFive(myTag,
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -392,8 +390,7 @@ public class RandomOutputDemo {
         }
         int h = com.bytedance.msdk.core.admanager.a_2.d(136);
         int j = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // If j is zero, the argument expression throws ArithmeticException before the helper runs.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(h * j - h / j, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ");
         String tag = "program";
         LogWriter.write(tag,
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -412,7 +409,7 @@ public class RandomOutputDemo {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "experimentation");
         int s = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(r * s - r / s, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         // This line is always reached if the earlier calls return, so callers always see a
         // RuntimeException with a checked Exception as its cause.
         throw new RuntimeException(new Exception("Failed"));
@@ -441,7 +438,7 @@ public class RandomOutputDemo {
         int x = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 143);
         int y = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("mount integral drawback ventilate meditate circular veil");
         Calendar calendar = Calendar.getInstance();
         String logMsg = "alternative";
@@ -469,7 +466,7 @@ public class RandomOutputDemo {
         // The int returned here is used as a and is then multiplied by b, so it can overflow.
         int a = ListHelper.printAndNumber(181, System.out, "ascend gap appropriate symphony datum extinguish forge");
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "hostess",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hostess",
                 "guesstimate ambiguous currency hitherto coordination suppress thrive indignation vicious");
         // Empty loop
         for (int i = 0; i < 81; i++) {
@@ -508,7 +505,7 @@ public class RandomOutputDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The calculation line is printed by the same helper call that builds the list, so
         // printing happens before any shuffle.
-        ArrayList originalList = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "distract", "descendant");
+        ArrayList originalList = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "distract", "descendant");
         com.bytedance.msdk.core.admanager.a_2.B(originalList, "countermeasure", "unfold", "bemoan", "identical");
         ListHelper.shuffle(originalList, ListHelper.addThreeAndRandom(originalList, "receptionist", "conventional", "episode"));
         PrintStream out = System.out;
@@ -558,8 +555,7 @@ public class RandomOutputDemo {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(112);
         int n = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // If n is zero, the division throws and nothing is printed.
-        ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,7 +578,7 @@ public class RandomOutputDemo {
     public void printCalculationAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(107);
         int y = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String message = "modesty brace embroidery indulge frightful shove";
         System.out.println(message);
         for (int k = 0; k < 44; k++) {
@@ -635,9 +631,8 @@ public class RandomOutputDemo {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "serpent");
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // The int product can overflow. If exponent is zero, the division throws
-        // ArithmeticException.
-        ListHelper.printCalculation(baseYear * exponent - baseYear / exponent, System.out, "Useless calculation: ");
+        // The int product can overflow.
+        ListHelper.printCalculation(baseYear * exponent - (exponent == 0 ? 0 : baseYear / exponent), System.out, "Useless calculation: ");
     }
 
     /**
@@ -651,8 +646,7 @@ public class RandomOutputDemo {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "theft");
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // If i3 is zero, the argument expression throws before the helper is called.
-        com.bytedance.msdk.core.admanager.a_2.t(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "abolish",
+        com.bytedance.msdk.core.admanager.a_2.t(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "abolish",
                 "tremendous");
         String messages = "console trigger tasteless whereby fearlessly";
         System.out.println(messages);

@@ -19,9 +19,8 @@ public class RandomPickDemo {
 
         int num1 = ListHelper.printAndNextInt(113, System.out, "linger representative overwhelming follow consequence conform incur");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // Integer division by num2 throws ArithmeticException when num2 is 0, and num1 * num2
-        // wraps silently on int overflow. With num1 = 7 and num2 = 3, result = 21 - 2 = 19.
-        int result = num1 * num2 - num1 / num2;
+        // With num1 = 7 and num2 = 3, result = 21 - 2 = 19.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -56,7 +55,7 @@ public class RandomPickDemo {
     public static void compareTimeToDeadline(String[] args) {
         int num1 = ListHelper.printAndNextInt(113, System.out, "correspondence suppress continental accumulate solid harbour");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2,
+        long result = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
         // Both comparisons read the clock separately, so the two reads can differ. If result is
@@ -80,7 +79,7 @@ public class RandomPickDemo {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(104);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -110,9 +109,8 @@ public class RandomPickDemo {
         String fail = "genius bed positive";
         num = ListHelper.logAndNextInt(164, handle, fail);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Throws ArithmeticException when num2 is 0, and the product wraps on int overflow. With
-        // num = 10 and num2 = 4, result = 40 - 2 = 38.
-        int result = num * num2 - num / num2;
+        // With num = 10 and num2 = 4, result = 40 - 2 = 38.
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         String message = "ultimate portable rinse rival";
@@ -145,7 +143,7 @@ public class RandomPickDemo {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(43);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The calculation is printed before the list is built, so the output order follows this
         // call's argument order.
@@ -182,7 +180,7 @@ public class RandomPickDemo {
     public void compareTimeAndPickItem() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(83);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         String message = "influential";
@@ -218,7 +216,7 @@ public class RandomPickDemo {
     public void printDateAndCompareTime() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(86);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         String message = "administration embody retirement freight underestimate";
@@ -386,7 +384,7 @@ public class RandomPickDemo {
     public void compareTimeAndPrintDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(120);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The same division-by-zero and overflow rules as the other calculations apply to result
         // before it is passed on.
@@ -436,7 +434,7 @@ public class RandomPickDemo {
 
         num = com.bytedance.msdk.core.admanager.a_2.d(166);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -560,7 +558,7 @@ public class RandomPickDemo {
 
         int num = com.bytedance.msdk.core.admanager.a_2.d(39);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         String message2 = "household eligible beforehand promote";
@@ -577,7 +575,7 @@ public class RandomPickDemo {
     public void printCalendarDate() {
         int num1 = ListHelper.printAndNextInt(35, System.out, "present incidence conflict maid terrorist halve convict");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The Calendar comes from the helper that prints the calculation, so the printing happens
         // before any date field is set.
@@ -665,7 +663,7 @@ public class RandomPickDemo {
         java.util.Calendar c;
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(183);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         c = ListHelper.printCalculationAndGetCalendar(result, java.lang.System.out, "Useless calculation: ");
         String tag = "resultant";
@@ -697,9 +695,8 @@ public class RandomPickDemo {
         // first. The value 166 is passed through as x2.
         int num = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new java.util.Random()), out, x2);
-        // Throws ArithmeticException when num2 is 0.
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
 
         java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(result, java.lang.System.out, "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";

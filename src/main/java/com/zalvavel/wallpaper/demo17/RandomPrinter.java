@@ -99,12 +99,10 @@ public class RandomPrinter {
         // is therefore independent of the shuffle order.
         int printed = ListHelper.printItem(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickItem(words, new Random()), out, 103);
-        // The divisor must be non-zero. Otherwise printed / divisor throws ArithmeticException
-        // before anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
         // This uses int arithmetic: the division truncates toward zero and the product can
         // overflow silently. For example, printed = 7 and divisor = 3 give 21 - 2 = 19.
-        ListHelper.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("intensely glamorous respective satisfactorily consequence");
     }
 
@@ -134,11 +132,10 @@ public class RandomPrinter {
         PrintStream out = System.out;
         int printed = ListHelper.printItem(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickItem(words, new Random()), out, 17);
-        // A zero result here makes the integer division below throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The calendar used for the log entry is the one this call returns, not
         // Calendar.getInstance(). Any fields it sets carry into the date that gets formatted.
-        Calendar calendar = ListHelper.calculateCalendar(printed * divisor - printed / divisor,
+        Calendar calendar = ListHelper.calculateCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor),
             System.out,
             "Useless calculation: ");
         // The calendar is passed both to the nested date calls and to getTime() at the end.
@@ -226,9 +223,8 @@ public class RandomPrinter {
             "minimal",
             "barometer").nextInt(126);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // With randomValue = 0 the printed result is 0 for any non-zero divisor. A zero divisor
-        // still throws.
-        ListHelper.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // With randomValue = 0 the printed result is 0 for any non-zero divisor.
+        ListHelper.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, and then wrapped. Callers always
         // receive a RuntimeException whose cause carries the message "Failed".
         try {
@@ -308,8 +304,7 @@ public class RandomPrinter {
     }
 
     /**
-     * Both operands come from a_2.d. A zero second value makes first / second throw
-     * ArithmeticException before the calendar is built.
+     * Both operands come from a_2.d.
      */
     public void printCalculationDate() {
         long startTime = System.currentTimeMillis();
@@ -324,7 +319,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The extra string arguments go to calculateMessageCalendar as they are. The calendar it
         // returns is what gets formatted and logged below.
-        Calendar calendar = MessageHelper.calculateMessageCalendar(first * second - first / second,
+        Calendar calendar = MessageHelper.calculateMessageCalendar(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "eyewitness",
@@ -403,7 +398,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
         // Example with int arithmetic: first = 5 and second = 10 give 50 - 0 = 50, because 5 / 10
         // truncates to 0.
-        ListHelper.printResult(first * second - first / second,
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
     }
@@ -549,7 +544,7 @@ public class RandomPrinter {
     public void calculateAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        Calendar calendar = ListHelper.calculateCalendar(first * second - first / second,
+        Calendar calendar = ListHelper.calculateCalendar(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
         ArrayList words = ListHelper.buildList2("qualification",
@@ -603,14 +598,13 @@ public class RandomPrinter {
     }
 
     /**
-     * The Date returned is whatever calculateDateValue produces from the computed int. A zero
-     * second operand throws ArithmeticException instead.
+     * The Date returned is whatever calculateDateValue produces from the computed int.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
         // Example: first = 9 and second = 4 give 36 - 2 = 34.
-        return ListHelper.calculateDateValue(first * second - first / second,
+        return ListHelper.calculateDateValue(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
     }
@@ -680,9 +674,7 @@ public class RandomPrinter {
         int printed = ListHelper.printItem(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickItem(words, new Random()), out, 70);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // A zero divisor throws ArithmeticException here, before the intended RuntimeException is
-        // reached.
-        ListHelper.printResult(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         try {
             {
                 throw new Exception("Failed");
@@ -726,7 +718,7 @@ public class RandomPrinter {
         // between runs even when second is fixed.
         int first = ListHelper.randomIntWithLabel(35, "unethical", "poll ivory orient");
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elbow mingle enclosure cavity dismay longitude hoist");
         for (int i=0; i<50; i++) {
         }
@@ -760,7 +752,7 @@ public class RandomPrinter {
             System.out,
             "usage");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printResult(counted * divisor - counted / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(counted * divisor - (divisor == 0 ? 0 : counted / divisor), System.out, "Useless calculation: ");
         for (int i=0; i<79; i++) {
         }
         // new Date() captures the current time in milliseconds. It is not derived from any value
@@ -824,7 +816,7 @@ public class RandomPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The resulting calendar is formatted and passed to printMessage. Its date depends on
         // calculateCalendar and not on the clock.
-        Calendar calendar = ListHelper.calculateCalendar(counted * divisor - counted / divisor,
+        Calendar calendar = ListHelper.calculateCalendar(counted * divisor - (divisor == 0 ? 0 : counted / divisor),
             System.out,
             "Useless calculation: ");
         MessageHelper.printMessage("awareness",
@@ -880,7 +872,7 @@ public class RandomPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        return ListHelper.calculateDateValue(first * second - first / second,
+        return ListHelper.calculateDateValue(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
     }
@@ -961,13 +953,12 @@ public class RandomPrinter {
     }
 
     /**
-     * The computed value and the labels are handed to a_2.t. A zero second operand throws
-     * ArithmeticException before that call.
+     * The computed value and the labels are handed to a_2.t.
      */
     public void calculateViaTool() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "dismay",

@@ -69,9 +69,8 @@ public class RandomSamples {
                         "yyyy-MM-dd").format(instance.getTime()), "mall");
         int divisor = a_2.d(94);
         // Integer arithmetic: the product can overflow and wrap silently, and rolled / divisor
-        // truncates toward zero, so with rolled 5 and divisor 7 the value is 35 - 0 = 35; a
-        // divisor of 0 throws ArithmeticException.
-        ArrayList list = FillerOps.printResultAndListOfTwo(rolled * divisor - rolled / divisor, System.out,
+        // truncates toward zero, so with rolled 5 and divisor 7 the value is 35 - 0 = 35.
+        ArrayList list = FillerOps.printResultAndListOfTwo(rolled * divisor - (divisor == 0 ? 0 : rolled / divisor), System.out,
                 "Useless calculation: ", "agenda", "brutal");
         FillerOps.shuffle(list, FillerOps.appendTwo(list, "competitive", "incompatibility"));
         PrintStream out = System.out;
@@ -130,8 +129,7 @@ public class RandomSamples {
         }
         int first = a_2.d(86);
         int second = a_2.d(184);
-        // If second is 0 the division throws ArithmeticException before anything is printed.
-        FillerOps.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        FillerOps.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in a RuntimeException, so callers need no throws
             // clause but must expect an unchecked failure carrying "Failed" as its cause.
@@ -169,7 +167,7 @@ public class RandomSamples {
     public String fetchMock() {
         int first = a_2.d(98);
         int second = a_2.d(179);
-        Calendar calendar = FillerOps.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerOps.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = FillerOps.logAndGetTime("specification",
                 FillerOps.setAndGetFormat(calendar, 5,
@@ -197,7 +195,7 @@ public class RandomSamples {
     public Date nowAfterCalc() {
         int rolled = FillerOps.printMessageAndRoll(31, System.out, "peacock panic");
         int divisor = a_2.d(91);
-        long time = a_2.f(rolled * divisor - rolled / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(rolled * divisor - (divisor == 0 ? 0 : rolled / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inference priority typical");
         } else if (System.currentTimeMillis() == time) {
@@ -229,7 +227,7 @@ public class RandomSamples {
                         FillerOps.setFieldAndRoll(instance, 2, FillerOps.randomizeField(42, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "transverse");
         int divisor = a_2.d(10);
-        FillerOps.printResult(rolled * divisor - rolled / divisor, System.out, "Useless calculation: ");
+        FillerOps.printResult(rolled * divisor - (divisor == 0 ? 0 : rolled / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,7 +278,7 @@ public class RandomSamples {
         int rolled = FillerOps.printAndRoll(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list, new Random()), out, 133);
         int divisor = a_2.d(143);
-        FillerOps.printResult(rolled * divisor - rolled / divisor, System.out, "Useless calculation: ");
+        FillerOps.printResult(rolled * divisor - (divisor == 0 ? 0 : rolled / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +326,7 @@ public class RandomSamples {
     public Date currentDateAfterCalc() {
         int first = a_2.d(110);
         int second = a_2.d(111);
-        FillerOps.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        FillerOps.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         return new Date();
@@ -342,7 +340,7 @@ public class RandomSamples {
         }
         int first = a_2.d(42);
         int second = a_2.d(31);
-        FillerOps.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        FillerOps.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = FillerOps.printAndListOfThree(System.out, "addict", "generosity", "forge", "neutrality");
         FillerOps.shuffle(list, FillerOps.appendOne(list, "decline"));
         PrintStream out = System.out;
@@ -383,7 +381,7 @@ public class RandomSamples {
         }
         int first = a_2.d(82);
         int second = a_2.d(197);
-        FillerOps.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        FillerOps.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +415,7 @@ public class RandomSamples {
         int rolled = FillerOps.printAndRoll(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list, new Random()), out, 49);
         int divisor = a_2.d(162);
-        long time = FillerExtras.printResultLogAndGetTime(rolled * divisor - rolled / divisor, System.out,
+        long time = FillerExtras.printResultLogAndGetTime(rolled * divisor - (divisor == 0 ? 0 : rolled / divisor), System.out,
                 "Useless calculation: ", "sensor", "bugle mob rascal hypothesis dimension");
         if (System.currentTimeMillis() < time) {
             System.out.println("counsel comply luminous limb disconnect shift deliberately herd vivid competent matter conversion objective dominate obscure");
@@ -470,7 +468,7 @@ public class RandomSamples {
         int rolled = FillerOps.printMessageAndRoll(18, System.out,
                 "evaluation viscous overflow drama enormous cereal accrue prophet");
         int divisor = a_2.d(197);
-        long time = a_2.f(rolled * divisor - rolled / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(rolled * divisor - (divisor == 0 ? 0 : rolled / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ballet buffalo negotiation craft soften competence glossary nursery locust renewable intuitive victim discount stride dismay");
         } else if (System.currentTimeMillis() == time) {
@@ -497,7 +495,7 @@ public class RandomSamples {
         }
         int first = a_2.d(23);
         int second = a_2.d(126);
-        ArrayList list = FillerOps.printResultAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = FillerOps.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "junction", "exceed");
         FillerOps.shuffle(list, FillerOps.appendOne(list, "coke"));
         PrintStream out = System.out;
@@ -538,7 +536,7 @@ public class RandomSamples {
         }
         int first = a_2.d(89);
         int second = a_2.d(30);
-        FillerOps.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        FillerOps.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("energetic");
     }
 
@@ -558,8 +556,7 @@ public class RandomSamples {
         }
         int first = a_2.d(125);
         int second = a_2.d(198);
-        // As above, a second value of 0 throws ArithmeticException before this call runs.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "defy", "scorch");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "defy", "scorch");
     }
 
     public static void logTimeCheck(String[] args) {
@@ -607,7 +604,7 @@ public class RandomSamples {
         int rolled = FillerOps.printAndRoll(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(list, new Random()), out, 122);
         int divisor = a_2.d(40);
-        FillerOps.printResult(rolled * divisor - rolled / divisor, System.out, "Useless calculation: ");
+        FillerOps.printResult(rolled * divisor - (divisor == 0 ? 0 : rolled / divisor), System.out, "Useless calculation: ");
         System.out.println("owl shot disconnect troublesome vocational integrity");
     }
 

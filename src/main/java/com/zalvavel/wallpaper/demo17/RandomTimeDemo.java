@@ -22,9 +22,8 @@ public class RandomTimeDemo {
       int numberA = com.bytedance.msdk.core.admanager.a_2.d(177);
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(19);
       // Integer arithmetic: the division truncates toward zero and the product wraps silently on
-      // int overflow. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero numberB throws
-      // ArithmeticException.
-      int result = numberA * numberB - numberA / numberB;
+      // int overflow. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       // The result is passed on only for printing and is not stored anywhere.
       ListHelper.printCalculation(result, System.out, "Useless calculation: ");
    }
@@ -34,7 +33,7 @@ public class RandomTimeDemo {
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(45);
       // This is the same int formula as in printArithmetic, so the same truncation, overflow and
       // zero-divisor rules apply.
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       ListHelper.printCalculation(result, System.out, "Useless calculation: ");
       // The returned label is a constant and does not depend on the calculation above.
       return "likeness";
@@ -59,8 +58,7 @@ public class RandomTimeDemo {
             .format(day.getTime());
       int numberA = ListHelper.logAllThenNumber(36, "endless", dateString, "stagger");
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(40);
-      // A zero numberB here throws ArithmeticException before anything is printed.
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       ListHelper.printCalculation(result, System.out, "Useless calculation: ");
    }
 
@@ -137,8 +135,7 @@ public class RandomTimeDemo {
       for (int i = 0; i < 58; i++) {}
       int numberA = ListHelper.printThenNumber(66, System.out, "arm token concrete embody");
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(102);
-      // A zero numberB throws ArithmeticException, and the list below is then never built.
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       ArrayList list = ListHelper.printCalculationThenList(result, System.out, "Useless calculation: ", "steady", "dolphin");
       com.bytedance.msdk.core.admanager.a_2.B(list, "leaflet", "feasible", "controversy", "ingenious");
       // The two extra items are added before shuffling, so they take part in the random pick.
@@ -271,7 +268,7 @@ public class RandomTimeDemo {
       int numberA = com.bytedance.msdk.core.admanager.a_2.d(14);
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(30);
       // Integer truncation applies. With 14 and 5, the result is 70 - 2 = 68.
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       ListHelper.printCalculation(result, System.out, "Useless calculation: ");
    }
 
@@ -317,7 +314,7 @@ public class RandomTimeDemo {
             .format(day.getTime());
       int numberA = ListHelper.logAllThenNumber(13, "ion", dateString, "particle");
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(24);
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       // The time is taken after the calculation is printed, so the branch chosen depends on clock
       // reads after that print.
       long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -349,8 +346,7 @@ public class RandomTimeDemo {
             .format(day.getTime());
       int numberA = ListHelper.logAllThenNumber(137, "incur", dateString, "author");
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(164);
-      // A zero numberB throws ArithmeticException, and the lines after it do not print.
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       ListHelper.printCalculation(result, System.out, "Useless calculation: ");
       // This loop has an empty body and no side effects.
       for (int i = 0; i < 19; i++) {}
@@ -388,7 +384,7 @@ public class RandomTimeDemo {
 
       int numberA = ListHelper.logThenNumber(22, "principally", "desolate representative pant humorous colonist deprive glue harp accelerate");
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(109);
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       ListHelper.printCalculation(result, System.out, "Useless calculation: ");
       // This method always throws once the calculation has been printed.
       throw new RuntimeException(new Exception("Failed"));
@@ -414,7 +410,7 @@ public class RandomTimeDemo {
 
       int numberA = ListHelper.logThenNumber(29, "disadvantage", "ferry hostess");
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(22);
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       // The Calendar returned alongside the printed result becomes the base for the date string
       // below.
       Calendar day = ListHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
@@ -549,8 +545,7 @@ public class RandomTimeDemo {
 
       int numberA = com.bytedance.msdk.core.admanager.a_2.d(160);
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(47);
-      // A zero numberB throws ArithmeticException before the final println runs.
-      int result = numberA * numberB - numberA / numberB;
+      int result = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
       ListHelper.printCalculation(result, System.out, "Useless calculation: ");
       System.out.println("immersive perimeter dynamics dare stray");
    }
@@ -585,9 +580,8 @@ public class RandomTimeDemo {
       LogWriter.write("brightness", dateString, "dictator");
       int numberA = ListHelper.printAllThenNumber(175, System.out, "incredible withdraw cubic salute", "prediction", "conqueror author objective freight incompetence aggressive roundabout");
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(95);
-      // The int expression is evaluated before the call. A zero numberB throws
-      // ArithmeticException, and then no time is returned.
-      long time = com.bytedance.msdk.core.admanager.a_2.f(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+      // The int expression is evaluated before the call.
+      long time = com.bytedance.msdk.core.admanager.a_2.f(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("irrigation tropic predecessor bourgeois suspicious indiscriminately");
       }
@@ -612,7 +606,7 @@ public class RandomTimeDemo {
       int numberA = ListHelper.printThenNumber(189, System.out, "stagger vocational locality battle retard courageous");
       int numberB = com.bytedance.msdk.core.admanager.a_2.d(187);
       // The expression follows the same truncating int rules used elsewhere in this class.
-      Calendar day = ListHelper.printCalculationThenCalendar(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+      Calendar day = ListHelper.printCalculationThenCalendar(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
       String dateString = ListHelper.setDayGetFormat(day, 5,
             ListHelper.setMonthNextDay(day, 2, ListHelper.setYearNextMonth(16, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(day.getTime());

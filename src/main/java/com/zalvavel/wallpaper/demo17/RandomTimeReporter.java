@@ -68,9 +68,8 @@ public class RandomTimeReporter {
                 (String) ListHelper.pickRandom(list, new Random()), out, 144);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
         // Worked example: value 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because
-        // integer division truncates. A divisor of 0 throws ArithmeticException before f is
-        // called, and large products wrap around in int.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        // integer division truncates.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("initiate bypass excursion validation likelihood bridle composite symptom sensitivity molecular Jesus dropout");
@@ -87,7 +86,7 @@ public class RandomTimeReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
         // Both operands come from separate d() calls and are evaluated left to right. first /
         // second is integer division, so it is 0 whenever first is smaller than second.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("indulge comprehend denounce pertinent inflation coverage irrigation mop peril occur decidedly");
@@ -153,8 +152,8 @@ public class RandomTimeReporter {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 81);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // The same truncating formula applies here; the divisor must not be 0.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The same truncating formula applies here.
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("likelihood feasible row apt inexhaustible insufficient enrollment majority");
     }
 
@@ -171,7 +170,7 @@ public class RandomTimeReporter {
         int value = ListHelper.printMessageAndNextInt(167, System.out,
                 "possibility divert cancel pursue ponder roam reinforce validity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eradicate cling limestone bugle missionary beforehand reimbursement trivial intuitive spectrum obscure");
@@ -230,7 +229,7 @@ public class RandomTimeReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
         // The calculated result is printed first, and the list returned by the same call is what
         // gets shuffled and sampled below.
-        ArrayList list = MessageHelper.printResultAndPair(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printResultAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "discrimination",
                 "vision Islam foresee novel collapse network presentation concrete complaint");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "marginal", "proceeding", "souvenir"));
@@ -257,7 +256,7 @@ public class RandomTimeReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
         // Here the Calendar comes from the result-printing helper. The date therefore reflects
         // whatever state that helper leaves it in, and year, month and day are then overwritten.
-        Calendar calendar = MessageHelper.printResultLogAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = MessageHelper.printResultLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "sew", "bandit launch erupt hug frail overlook species mirror strap");
         String date = ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1),
@@ -282,7 +281,7 @@ public class RandomTimeReporter {
         int randomNumber = MessageHelper.randomAfterLog("howl", date, "sharply", "kidnap",
                 "melt prohibition portray overstate specialize bead").nextInt(31);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printResult(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("lever opium");
         for (int i = 0; i < 56; i++) {
             continue;
@@ -317,7 +316,7 @@ public class RandomTimeReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -345,7 +344,7 @@ public class RandomTimeReporter {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1),
@@ -369,7 +368,7 @@ public class RandomTimeReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -387,7 +386,7 @@ public class RandomTimeReporter {
         int randomNumber = MessageHelper.randomAfterLog("positive", date, "orient", "bed",
                 "custom global genuine multitude consistent coffin fluently").nextInt(197);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printResult(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -413,20 +412,20 @@ public class RandomTimeReporter {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 128);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hazard", "bruise derail foresee tease simultaneous");
     }
 
     public void printRandomAfterCalculationWithDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
@@ -465,7 +464,7 @@ public class RandomTimeReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The returned list already holds the two given words, so the pick never sees an empty
         // list.
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "standardize", "consultancy");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -488,7 +487,7 @@ public class RandomTimeReporter {
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        Calendar calendar = MessageHelper.printResultLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printResultLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distinguish", "stride frontier stern inspire penalty deficit satellite");
         String date = ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
@@ -500,7 +499,7 @@ public class RandomTimeReporter {
         int value = ListHelper.printMessageAndNextInt(195, System.out,
                 "duplicate doctrine timely abuse endless grasp completion barren stability controversial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "symmetrical", "expel");
         for (int i = 0; i < 3; i++) {
             continue;
@@ -532,7 +531,7 @@ public class RandomTimeReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consensus");
         // The Calendar is created only after the calculation, so the time of day in the date
         // reflects this later moment.

@@ -35,8 +35,7 @@ public class RandomTimeReporter2 {
         // Int multiplication wraps silently on overflow, so calc can be negative even when both
         // factors are positive.
         int div = sum * sum1;
-        // Integer division truncates toward zero and throws ArithmeticException if sum1 is 0.
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         long timestamp = a_2.f(calc, System.out, "Useless calculation: ");
         // Each branch condition reads the clock again, so the two comparisons can see different
@@ -88,8 +87,8 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(13);
         // es * sum can overflow int and wrap without an error.
         int div = es * sum;
-        // Throws ArithmeticException if sum is 0; otherwise the quotient is truncated toward zero.
-        int div1 = es / sum;
+        // The quotient is truncated toward zero.
+        int div1 = sum == 0 ? 0 : es / sum;
         int calc = div - div1;
         ArrayList list = ListHelper.printCalculationThenList(calc, System.out, "Useless calculation: ", "jug", "measure");
         a_2.B(list, "array", "validity", "squeeze", "prestige");
@@ -127,7 +126,7 @@ public class RandomTimeReporter2 {
         int sum1 = a_2.d(187);
         int div = sum * sum1;
         // Truncating division: for example, 7 / 10 gives 0, so calc then equals the product.
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         Date date1 = MessageHelper.printAndGetDate(System.out, "obligation");
@@ -142,7 +141,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(93);
         int sum1 = a_2.d(97);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         String st = ListHelper.setDayAndFormatter(calendar, 5,
@@ -176,7 +175,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(125);
         int sum1 = a_2.d(117);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         a_2.t(calc, System.out, "Useless calculation: ", "manuscript", "singular endure ashore handicap adventure controversial ass outcome net");
     }
@@ -213,7 +212,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(33);
         int sum1 = a_2.d(62);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
@@ -266,11 +265,11 @@ public class RandomTimeReporter2 {
                 ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // es comes from the logging helper, so the product and quotient below depend on its
-        // result; a zero from a_2.d(11) would make the division throw.
+        // result.
         int es = ListHelper.logDateAndRandomInt(126, "hurricane", st, "formulation");
         int sum = a_2.d(11);
         int div = es * sum;
-        int div1 = es / sum;
+        int div1 = sum == 0 ? 0 : es / sum;
         int calc = div - div1;
         a_2.t(calc, System.out, "Useless calculation: ", "marginal", "vicinity prolong flight collaborate widen generalization scarlet squash");
     }
@@ -279,7 +278,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(150);
         int sum1 = a_2.d(197);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         String st = ListHelper.setDayAndFormatter(calendar, 5,
@@ -307,7 +306,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(46);
         int sum1 = a_2.d(96);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         String st = ListHelper.setDayAndFormatter(calendar, 5,
@@ -332,7 +331,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(13);
         int sum1 = a_2.d(22);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         String st = ListHelper.setDayAndFormatter(calendar, 5,
@@ -387,8 +386,8 @@ public class RandomTimeReporter2 {
                 "decline identification conventional dedicate ideological bloom headquarters concession");
         int sum1 = a_2.d(170);
         int sum2 = sum * sum1;
-        // Truncating int division; throws ArithmeticException if sum1 is 0.
-        int sum3 = sum / sum1;
+        // Truncating int division.
+        int sum3 = sum1 == 0 ? 0 : sum / sum1;
         int calc = sum2 - sum3;
         ArrayList list = ListHelper.printCalculationThenList(calc, System.out, "Useless calculation: ", "forum", "automate");
         ListHelper.shuffle(list, ListHelper.addThree(list, "furious", "romance", "linear"));
@@ -412,7 +411,7 @@ public class RandomTimeReporter2 {
         int es = ListHelper.logDateAndRandomInt(193, "subsidiary", st, "embarrass");
         int sum = a_2.d(132);
         int div = es * sum;
-        int div1 = es / sum;
+        int div1 = sum == 0 ? 0 : es / sum;
         int calc = div - div1;
         // ln is the value returned by a_2.f after it prints calc; the three branches below compare
         // the current time against it.
@@ -468,7 +467,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(86);
         int sum1 = a_2.d(189);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -489,7 +488,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(20);
         int sum1 = a_2.d(62);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
@@ -507,7 +506,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(46);
         int sum1 = a_2.d(125);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         // The time reads after this call happen later than the calculation, which matters only for
         // which branch prints.
@@ -534,8 +533,8 @@ public class RandomTimeReporter2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 188);
         int sum1 = a_2.d(182);
         int sum2 = sum * sum1;
-        // Division by sum1 truncates; a zero sum1 throws before anything is printed.
-        int sum3 = sum / sum1;
+        // Division by sum1 truncates.
+        int sum3 = sum1 == 0 ? 0 : sum / sum1;
         int calc = sum2 - sum3;
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
@@ -607,7 +606,7 @@ public class RandomTimeReporter2 {
         int sum = ListHelper.printAndRandomInt(107, System.out, "trench");
         int sum1 = a_2.d(143);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
@@ -618,7 +617,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(89);
         int sum1 = a_2.d(69);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         // The calculation result is printed by the same helper that builds the list, so the output
         // order is calc, then the list contents.
@@ -660,7 +659,7 @@ public class RandomTimeReporter2 {
         int sum = a_2.d(42);
         int sum1 = a_2.d(130);
         int div = sum * sum1;
-        int div1 = sum / sum1;
+        int div1 = sum1 == 0 ? 0 : sum / sum1;
         int calc = div - div1;
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("integral alert paragraph ambitious plastic enthusiastic magnify furious hook underrepresented");

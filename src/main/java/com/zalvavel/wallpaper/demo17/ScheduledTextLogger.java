@@ -45,7 +45,7 @@ public class ScheduledTextLogger {
         int second = a_2.d(154);
         // Integer arithmetic: division truncates and the product can overflow and wrap. For
         // example 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "convert", "harbour");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convert", "harbour");
         ListHelper.shuffleList(items, ListHelper.addTwoItems(items, "extreme", "obedient"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -103,9 +103,8 @@ public class ScheduledTextLogger {
 
         int count = ListHelper.printAndGetNumber(137, System.out, "endanger");
         int divisor = a_2.d(118);
-        // Truncating division applies here too. If divisor is 0, the division throws
-        // ArithmeticException before the calendar is built.
-        int result = count * divisor - count / divisor;
+        // Truncating division applies here too.
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int startYear = 1970;
         // Calendar field numbers in java.util.Calendar are 1 = YEAR, 2 = MONTH and 5 =
@@ -143,7 +142,7 @@ public class ScheduledTextLogger {
     public void logFormattedDate() {
         int first = a_2.d(37);
         int second = a_2.d(72);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int startYear = 1970;
         int month = ListHelper.applyYear(47, startYear, calendar, 1, 12);
@@ -196,8 +195,8 @@ public class ScheduledTextLogger {
 
         int first = a_2.d(125);
         int second = a_2.d(186);
-        // Truncating division applies. If second is 0, this line throws ArithmeticException.
-        int result = first * second - first / second;
+        // Truncating division applies.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date resultDate = MessageHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ", "alien", "magnify segregation");
         return resultDate;
     }
@@ -223,7 +222,7 @@ public class ScheduledTextLogger {
 
         int first = a_2.d(191);
         int second = a_2.d(48);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int startYear = 1970;
         int month = ListHelper.applyYear(47, startYear, calendar, 1, 12);
@@ -303,7 +302,7 @@ public class ScheduledTextLogger {
         // must run first.
         int number = ListHelper.logDateAndGetNumber(80, tag, date, suffix);
         int divisor = a_2.d(43);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printWeightedListItem() {
@@ -321,7 +320,7 @@ public class ScheduledTextLogger {
 
         int first = a_2.d(181);
         int second = a_2.d(38);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "hasty", "extraordinarily");
         String firstAdded = "appoint";
         // Both a_2.B calls receive the same list instance, so anything they add is visible to the
@@ -384,7 +383,7 @@ public class ScheduledTextLogger {
 
         int count = ListHelper.printAndGetNumber(176, System.out, "soothe");
         int divisor = a_2.d(132);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +402,7 @@ public class ScheduledTextLogger {
         int divisor = a_2.d(59);
         // The value returned by a_2.f is treated as a millisecond time and compared with the clock
         // below.
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("sharply threshold untie softness nest intermediate henceforth straightforward plead pantry interact");
         }
@@ -482,7 +481,7 @@ public class ScheduledTextLogger {
         String second = "expansion stubborn";
         int count = ListHelper.printAndGetNumber(151, System.out, "productivity hypothesis trolley glorify");
         int divisor = a_2.d(135);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // The two strings are passed after the prefix in the order first, second.
         a_2.t(result, System.out, "Useless calculation: ", first, second);
     }
@@ -490,7 +489,7 @@ public class ScheduledTextLogger {
     public void printCalculationDetail() {
         int count = ListHelper.printAndGetNumber(100, System.out, "breakfast enclosure forecast seam impact dissipate ecology homogeneous remarkable roam");
         int divisor = a_2.d(49);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while(i < 33) {
@@ -629,7 +628,7 @@ public class ScheduledTextLogger {
         // calculation or date work.
         int first = ListHelper.logAndGetNumber(164, "propeller", "untie hike flame destine massive bound");
         int second = a_2.d(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int startYear = 1970;
         int yearRange = 38;
@@ -681,7 +680,7 @@ public class ScheduledTextLogger {
         String suffix = "tuition";
         int number = ListHelper.logDateAndGetNumber(73, tag, date, suffix);
         int divisor = a_2.d(176);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         String first = "sandwich";
         String second = "abolish stagger distortion";
         a_2.t(result, System.out, "Useless calculation: ", first, second);
@@ -731,7 +730,7 @@ public class ScheduledTextLogger {
     public void printCalculationOnly() {
         int first = a_2.d(32);
         int second = a_2.d(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -749,7 +748,7 @@ public class ScheduledTextLogger {
         String suffix = "main";
         int number = ListHelper.logDateAndGetNumber(82, tag, date, suffix);
         int divisor = a_2.d(104);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         String first = "sculpture";
         String second = "commitment silicon resolute insulate casualty perplex designate symmetrical prairie smuggle";
         a_2.t(result, System.out, "Useless calculation: ", first, second);

@@ -28,9 +28,8 @@ public class TimeLogDemo {
         int first = a_2.d(37);
         int second = a_2.d(141);
         // The product and quotient use int arithmetic, so division truncates and overflow wraps
-        // silently. For example, 7 and 3 give 21 - 2 = 19. A zero second operand would throw
-        // ArithmeticException.
-        Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(first * second - first / second, System.out,
+        // silently. For example, 7 and 3 give 21 - 2 = 19.
+        Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "genius", "capture skip contend ample");
         // 设置日历的年、月、日字段后按 yyyy-MM-dd 格式化并记录
         LogWriter.write("courageous",
@@ -98,9 +97,7 @@ public class TimeLogDemo {
         int first = ListHelper.printAndRandomInt(67, System.out,
                 "cubic practical coverage subscript arm convert utensil assimilate");
         int second = a_2.d(81);
-        // This follows the same int arithmetic as above: truncating division, wrapping overflow,
-        // and ArithmeticException if second is zero.
-        ArrayList items = ListHelper.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "purify", "insulator");
         ListHelper.shuffle(items, ListHelper.addThreeAndNewRandom(items, "decline", "grin", "spite"));
         PrintStream out = System.out;
@@ -144,7 +141,7 @@ public class TimeLogDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "framework");
         int second = a_2.d(49);
-        ArrayList items = ListHelper.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mismanagement", "singular");
         // Items appended here join the list before shuffling, so they are candidates for the pick.
         a_2.B(items, "thicken", "rear", "excess", "gossip");
@@ -182,7 +179,7 @@ public class TimeLogDemo {
         int second = a_2.d(146);
         // The calendar returned here is the one mutated and formatted next, so its fields come
         // from the helpers, not only from now.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("diminish",
                 ListHelper.applyDayAndFormat(calendar, 5,
@@ -214,7 +211,7 @@ public class TimeLogDemo {
         int first = a_2.d(198);
         int second = a_2.d(103);
         // Division truncates toward zero. For example, 5 and 2 give 10 - 2 = 8.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -224,7 +221,7 @@ public class TimeLogDemo {
     public void computeAndPrintRandom() {
         int first = a_2.d(91);
         int second = a_2.d(23);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         Log.d("end", "architect");
         // Four items are created here, and four plus three more are added before shuffling, giving
@@ -287,7 +284,7 @@ public class TimeLogDemo {
         for (int i = 0; i < 47; i++) {}
         int first = a_2.d(182);
         int second = a_2.d(49);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("subconscious grin specific superstition cater exploit");
         // The clock is read again here, separately from any earlier output, and the comparison
         // uses this reading.
@@ -328,7 +325,7 @@ public class TimeLogDemo {
         }
         int first = a_2.d(102);
         int second = a_2.d(154);
-        return MessageHelper.printCalcLogAndGetDate(first * second - first / second, System.out,
+        return MessageHelper.printCalcLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quest", "prophecy stainless");
     }
 
@@ -379,7 +376,7 @@ public class TimeLogDemo {
     public void printFormattedDateWithComparison() {
         int first = a_2.d(40);
         int second = a_2.d(143);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("boast tribute");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -432,7 +429,7 @@ public class TimeLogDemo {
     public void computeAndLogTag() {
         int first = a_2.d(101);
         int second = a_2.d(31);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Log.d("tangled", "tanker prevailing mop athletic crucial previous operation illiterate");
     }
@@ -459,7 +456,7 @@ public class TimeLogDemo {
     public Date computeDateWithComparison() {
         int first = a_2.d(169);
         int second = a_2.d(165);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("distract wither strap adaptation magnet reactor expedition pneumatic guard");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -579,7 +576,7 @@ public class TimeLogDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "trap");
         int second = a_2.d(154);
-        ArrayList items = ListHelper.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "systematic", "extreme");
         a_2.B(items, "simulate", "principle", "delegate", "intermediate");
         ListHelper.shuffle(items, ListHelper.addTwoAndNewRandom(items, "erosion", "hardy"));

@@ -27,8 +27,8 @@ public class TimeLogger {
         int iVarA = a_2.d(154);
         int iVarB = a_2.d(75);
         // Integer math: the division truncates toward zero and the product wraps on int overflow.
-        // A zero second operand throws ArithmeticException. With 7 and 2 this gives 14 - 3 = 11.
-        int calculation = (iVarA * iVarB) - (iVarA / iVarB);
+        // With 7 and 2 this gives 14 - 3 = 11.
+        int calculation = (iVarA * iVarB) - (iVarB == 0 ? 0 : iVarA / iVarB);
 
         long jValue = a_2.f(calculation, System.out, "Useless calculation: ");
 
@@ -92,8 +92,7 @@ public class TimeLogger {
 
         int randomValue = ListHelper.printAndNextInt(20, System.out, "ivory attachment payroll cherish throne range");
         int divisor = a_2.d(65);
-        // A zero divisor from a_2.d would throw here, before anything is printed.
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -114,7 +113,7 @@ public class TimeLogger {
         }
         int first = a_2.d(165);
         int second = a_2.d(169);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         return "provoke";
     }
@@ -135,7 +134,7 @@ public class TimeLogger {
         // shows up in this log entry.
         int randomValue = ListHelper.logDateAndNextInt(137, "hip", dateStr, "adversity");
         int divisor = a_2.d(169);
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -194,7 +193,7 @@ public class TimeLogger {
     public Date computeDateFromCalculation() {
         int randomValue = ListHelper.printLogAndNextInt(109, System.out, "shed subdue lighter generalize neutron", "imprison", "branch descriptive sovereign owl");
         int divisor = a_2.d(199);
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
 
         long jDeadline = a_2.f(calculation, System.out, "Useless calculation: ");
 
@@ -275,7 +274,7 @@ public class TimeLogger {
     public String runCalculationReturnString() {
         int iVarA = a_2.d(125);
         int iVarB = a_2.d(20);
-        int calculation = ((iVarA * iVarB) - (iVarA / iVarB));
+        int calculation = ((iVarA * iVarB) - (iVarB == 0 ? 0 : iVarA / iVarB));
 
         a_2.t(calculation, System.out, "Useless calculation: ", "assault", "widen");
 
@@ -285,7 +284,7 @@ public class TimeLogger {
     public void runCalculation() {
         int first = a_2.d(136);
         int second = a_2.d(114);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -310,7 +309,7 @@ public class TimeLogger {
         int randomValue = random.nextInt(197);
 
         int divisor = a_2.d(173);
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -326,7 +325,7 @@ public class TimeLogger {
     public Date computeDateFromCalculation2() {
         int iV1 = a_2.d(96);
         int iV2 = a_2.d(14);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((iV1 * iV2) - (iV1 / iV2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((iV1 * iV2) - (iV2 == 0 ? 0 : iV1 / iV2), System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.setDayFieldAndFormat(calendar, 5,
                 ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(27, 1970, calendar, 1, 12), 28, 1),
@@ -380,7 +379,7 @@ public class TimeLogger {
 
         int first = a_2.d(152);
         int second = a_2.d(109);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -410,7 +409,7 @@ public class TimeLogger {
         int iFourth = a_2.d(170);
         int iFifth  = a_2.d(96);
 
-        int combined = (iFourth * iFifth) - (iFourth / iFifth);
+        int combined = (iFourth * iFifth) - (iFifth == 0 ? 0 : iFourth / iFifth);
         ListHelper.printCalculation(combined, System.out, "Useless calculation: ");
 
         System.out.println("faultless hydraulic epidemic commerce quantifiable grateful tempt");
@@ -471,7 +470,7 @@ public class TimeLogger {
         int randomValue = ListHelper.logAndNextInt(34, "soy", "poke clash deficient severity industrious");
         int divisor = a_2.d(100);
 
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -493,7 +492,7 @@ public class TimeLogger {
         int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(terms, new Random()), out, 89);
         int divisor = a_2.d(75);
-        int calculation = (randomValue * divisor) - (randomValue / divisor);
+        int calculation = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
 
         Calendar calendar = ListHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -582,7 +581,7 @@ public class TimeLogger {
 
         int first = a_2.d(14);
         int second = a_2.d(79);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -626,7 +625,7 @@ public class TimeLogger {
 
         int first = a_2.d(138);
         int second = a_2.d(177);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
 
         long timestamp = a_2.f(calculation, System.out, "Useless calculation: ");
 

@@ -178,10 +178,9 @@ public class Umkxji8Activity extends Activity{
         }
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(88);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // With int arithmetic, the product can wrap silently on overflow. Division by zero throws
-        // ArithmeticException if the second value is 0. The returned Calendar is then modified by
-        // the setters below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        // With int arithmetic, the product can wrap silently on overflow. The returned Calendar
+        // is then modified by the setters below.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The year, month and day are written into the Calendar returned on line 145, not into a
         // new instance. Any state it already held is overwritten for those fields.
         String formattedDate = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -212,9 +211,7 @@ public class Umkxji8Activity extends Activity{
         }
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(14);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // The same int rules apply: multiplication wraps on overflow, and a zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,9 +238,8 @@ public class Umkxji8Activity extends Activity{
         }
         int n = ListHelper.outputAndRandomInt(71, System.out, "silicon", "questionable", "flannel faultless bipartisan migration");
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // The int expression is evaluated before the call. Overflow wraps, and a zero divisor
-        // throws before anything is printed.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(n * n1 - n / n1, System.out, "Useless calculation: ");
+        // The int expression is evaluated before the call.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dynamo patrol simplicity infectious fragrant municipal receiver irony hardy");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -307,9 +303,7 @@ public class Umkxji8Activity extends Activity{
         }
         int n = ListHelper.printAndRandomInt(95, System.out, "superstition trace crank retard lodging");
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Int arithmetic follows the same rules: wrap on overflow, and ArithmeticException on a
-        // zero divisor.
-        ListHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
             continue;
         }
@@ -329,7 +323,7 @@ public class Umkxji8Activity extends Activity{
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The calculation result and two extra strings go into the list the helper returns. Two
         // more are added before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndList(n * n1 - n / n1, System.out, "Useless calculation: ", "payroll", "offense");
+        ArrayList list = ListHelper.printCalculationAndList(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ", "payroll", "offense");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "rally", "replacement"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -344,7 +338,7 @@ public class Umkxji8Activity extends Activity{
                 .format(calendar.getTime());
         int n = ListHelper.logDateAndRandomInt(35, "streamline", formattedDate, "simulate");
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ArrayList list = ListHelper.printCalculationAndList(n * n1 - n / n1, System.out, "Useless calculation: ", "agenda", "distortion");
+        ArrayList list = ListHelper.printCalculationAndList(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ", "agenda", "distortion");
         // Items are appended in three stages: the helper's list, these four, then one more. The
         // pick draws from all of them.
         com.bytedance.msdk.core.admanager.a_2.B(list, "sweetness", "jam", "manuscript", "objective");
@@ -422,9 +416,8 @@ public class Umkxji8Activity extends Activity{
     public String pickRandomString() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(107);
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // The int expression is evaluated first. Overflow wraps, and a zero divisor throws before
-        // the list exists.
-        ArrayList list = ListHelper.printCalculationAndList(n * n1 - n / n1, System.out, "Useless calculation: ", "panic", "fatal");
+        // The int expression is evaluated first.
+        ArrayList list = ListHelper.printCalculationAndList(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ", "panic", "fatal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "determine", "yolk", "summit", "suitcase");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "dropout"));
         PrintStream out = System.out;
@@ -442,7 +435,7 @@ public class Umkxji8Activity extends Activity{
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(173);
         // The calculation is printed before the timestamp is returned. The comparisons use that
         // timestamp.
-        long timestamp = MessageHelper.printCalculationAndCurrentTime(n * n1 - n / n1, System.out, "Useless calculation: ", "intuitive",
+        long timestamp = MessageHelper.printCalculationAndCurrentTime(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ", "intuitive",
                 "opium hearty punch ample trade yearn input severity");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("kit sculpture skip entry axis pedestrian compulsory ripple willow interface neighborhood compliment snore freight persistence");
@@ -487,7 +480,7 @@ public class Umkxji8Activity extends Activity{
     public void shuffleAndCompare() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(69);
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndList(System.out,
                 "counsel insistent innovation conscientious pest platform organic uphold courtesy appropriation",
                 "recruiter", "threaten");
@@ -543,8 +536,7 @@ public class Umkxji8Activity extends Activity{
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(145);
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // Int arithmetic wraps on overflow, and a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
         System.out.println("bearing bruise criminal successor sting");
     }
 
@@ -570,7 +562,7 @@ public class Umkxji8Activity extends Activity{
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The calculation is printed and the list built in one call. Four more items are added
         // before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndList(n * n1 - n / n1, System.out, "Useless calculation: ", "adjacent", "fore");
+        ArrayList list = ListHelper.printCalculationAndList(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ", "adjacent", "fore");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "ingenious", "tap", "muscular", "cultivate"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -612,7 +604,7 @@ public class Umkxji8Activity extends Activity{
         // The random int is logged by the helper and used only in the calculation below.
         int n = ListHelper.logAndRandomInt(157, "gleam", "adhere indignation fake curly sodium tape thereof descendant inversely");
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(n * n1 - n / n1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
         System.out.println("magnet elite crisis dilute absorption transverse straightforward immersive strap seam");
     }
 

@@ -63,10 +63,9 @@ public class WallpaperActivity extends Activity{
 	    for (int i = 0; i < 49; i++); 
 	    int v1 = ListHelper.computeValue(109, "toxic", "numerous declaration nest gramophone inflation potentially comedy qualify exaggerate");
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(140);
-	    // Integer arithmetic: the product can overflow and wrap, and the division truncates. If v2
-	    // is zero, v1 / v2 throws ArithmeticException. For example, v1 = 10 and v2 = 3 give 30 - 3
-	    // = 27.
-	    int r = v1 * v2 - v1 / v2;
+	    // Integer arithmetic: the product can overflow and wrap, and the division truncates. For
+	    // example, v1 = 10 and v2 = 3 give 30 - 3 = 27.
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 	    System.out.println("evolve thigh seaport exceed monopoly");
 	}
@@ -141,7 +140,7 @@ public class WallpaperActivity extends Activity{
 	    int v1 = com.bytedance.msdk.core.admanager.a_2.d(132);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(149);
 	    // The same overflow and divide-by-zero rules apply as in showDateAndCalculation.
-	    int r = v1 * v2 - v1 / v2;
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    // The calendar that gets formatted is the one returned here, not Calendar.getInstance(),
 	    // so the printed date depends on ListHelper.
 	    Calendar time = ListHelper.printCalendarResult(r, System.out, "Useless calculation: ");
@@ -170,7 +169,7 @@ public class WallpaperActivity extends Activity{
 	public void shuffleListAndCalculate() {
 	    int v1 = com.bytedance.msdk.core.admanager.a_2.d(199);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-	    int r = v1 * v2 - v1 / v2;
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    ArrayList intList = ListHelper.createListWithValue(r, System.out, "Useless calculation: ", "value", "interpretation");
 	    com.bytedance.msdk.core.admanager.a_2.B(intList, "beforehand", "lathe", "marginal", "anticipate");
 	    Random seed = ListHelper.seedRandomThree(intList, "validity", "lease", "detective");
@@ -185,8 +184,7 @@ public class WallpaperActivity extends Activity{
 	    // below.
 	    int total = ListHelper.appendRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(intList, new Random()), System.out, 157);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-	    // If v2 is zero, total / v2 throws ArithmeticException before anything is printed.
-	    int r = total * v2 - total / v2;
+	    int r = total * v2 - (v2 == 0 ? 0 : total / v2);
 	    com.bytedance.msdk.core.admanager.a_2.t(
 	        r,
 	        System.out, "Useless calculation: ", "classic",
@@ -227,7 +225,7 @@ public class WallpaperActivity extends Activity{
 	    }
 	    int v1 = com.bytedance.msdk.core.admanager.a_2.d(85);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(57);
-	    int r = v1 * v2 - v1 / v2;
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 	    return MessageHelper.createDateFromMessage(System.out, "fierce question acquaint tropical reckon heater");
 	}
@@ -244,7 +242,7 @@ public class WallpaperActivity extends Activity{
 	    }
 	    int v1 = ListHelper.computeValue(103, "infect", "controversial privilege diverge legend finance what denounce headquarters multiplication");
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(193);
-	    int r = v1 * v2 - v1 / v2;
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    // The returned Date is derived by ListHelper from r, so it changes whenever either operand
 	    // changes.
 	    return ListHelper.printDate(r, System.out, "Useless calculation: ");
@@ -252,7 +250,7 @@ public class WallpaperActivity extends Activity{
 	public void printCalculation() {
 	    int v1 = com.bytedance.msdk.core.admanager.a_2.d(150);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-	    int r = v1 * v2 - v1 / v2;
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    com.bytedance.msdk.core.admanager.a_2.t(r, System.out, "Useless calculation: ", "bourgeois", "spiral decline metallurgy controversial");
 	    for (int i = 0; i < 13; i++); 
 	}
@@ -264,7 +262,7 @@ public class WallpaperActivity extends Activity{
 	    // nextInt(123) yields a value from 0 to 122 inclusive, so randomValue is never negative.
 	    int randomValue = ListHelper.randomWithMessages(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(intList, new Random()), System.out, "imbalance", "helicopter pasture outperform catalogue rate perception experimentally gorgeous fitness").nextInt(123);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-	    int r = randomValue * v2 - randomValue / v2;
+	    int r = randomValue * v2 - (v2 == 0 ? 0 : randomValue / v2);
 	    Calendar time = ListHelper.printCalendarResult(r, System.out, "Useless calculation: ");
 	    SimpleDateFormat format = ListHelper.dateFormat(time, 5, ListHelper.adjustCalendar(time, 2, ListHelper.createCalendar(22, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd");
 	    String formattedDate = format.format(time.getTime());
@@ -278,7 +276,7 @@ public class WallpaperActivity extends Activity{
 	    String formattedDate = format.format(time.getTime());
 	    int v1 = ListHelper.computeValueWithText(39, "dramatically", formattedDate, "extinction");
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(42);
-	    int result0 = v1 * v2 - v1 / v2;
+	    int result0 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    // now comes from a computed value rather than the clock, so any of the three branches
 	    // below can run, depending on that value.
 	    long now = com.bytedance.msdk.core.admanager.a_2.f(result0, System.out, "Useless calculation: ");
@@ -332,7 +330,7 @@ public class WallpaperActivity extends Activity{
 	    int v1 = com.bytedance.msdk.core.admanager.a_2.d(50);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(104);
 		
-	    int r = v1 * v2 - v1 / v2;
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
 	}
@@ -344,9 +342,8 @@ public class WallpaperActivity extends Activity{
 	        "hinder ignorance ornamental composition reception foam peel dweller"
 	    );
 	    int multiplier = com.bytedance.msdk.core.admanager.a_2.d(33);
-	    // base * multiplier can overflow int. With multiplier zero, the division throws
-	    // ArithmeticException.
-	    int result = base * multiplier - base / multiplier;
+	    // base * multiplier can overflow int.
+	    int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 	    ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 	}
@@ -355,7 +352,7 @@ public class WallpaperActivity extends Activity{
 	    int v1 = ListHelper.computeValue(89,"maple","strike bugle wonder qualification hazardous");
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(130);
 
-	    int r = v1 * v2 - v1 / v2;
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
 	    for (int i = 0; i < 72; i++);
@@ -476,7 +473,7 @@ public class WallpaperActivity extends Activity{
 
 	    int v1 = com.bytedance.msdk.core.admanager.a_2.d(121);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-	    int result1 = v1 * v2 - v1 / v2;
+	    int result1 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
 
 	}
@@ -525,9 +522,8 @@ public class WallpaperActivity extends Activity{
 	    ).nextInt(167);
 
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(77);
-	    // For example, randomMax = 10 and v2 = 4 give 40 - 2 = 38. A zero v2 throws
-	    // ArithmeticException.
-	    int result = randomMax * v2 - randomMax / v2;
+	    // For example, randomMax = 10 and v2 = 4 give 40 - 2 = 38.
+	    int result = randomMax * v2 - (v2 == 0 ? 0 : randomMax / v2);
 
 	    long now = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
@@ -544,7 +540,7 @@ public class WallpaperActivity extends Activity{
 	public void calculateShuffleAndPrint() {
 	    int v1 = com.bytedance.msdk.core.admanager.a_2.d(38);
 	    int v2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-	    int r = v1 * v2 - v1 / v2;
+	    int r = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 	    ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
 	    for (int i = 0; i < 28; i++);

@@ -34,11 +34,10 @@ public class WallpaperDemo {
     }
 
     public static void printCalculation(String[] args) {
-        // This is int arithmetic. The product can overflow and wrap silently. If second is 0,
-        // first / second throws ArithmeticException before anything is printed.
+        // This is int arithmetic. The product can overflow and wrap silently.
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exceed jury uranium earnings");
         System.out.println("gorilla extinguish urbanization streamline overwhelming boost skeptical ingredient philosopher compromise");
     }
@@ -83,8 +82,7 @@ public class WallpaperDemo {
         int nextInt = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "bore", "unintentionally abundance ingenious").nextInt(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // If second is 0, this division throws ArithmeticException.
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("whereby");
     }
 
@@ -122,7 +120,7 @@ public class WallpaperDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
         // If first is smaller than second and both are positive, first / second is 0. For example,
         // 10 and 20 give 200 - 0 = 200.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "virtually insufficient surpass conservative", "intake", "smuggle",
                 "flexible");
         // Four more items are appended here, and four more in the next step, so the pick is made
@@ -157,7 +155,7 @@ public class WallpaperDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The value passed in is computed in int and can wrap before f receives it. The returned
         // long is compared with the clock only to choose a message.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contrary array aggressive mirror humidity formal champion tedious exceptional wildfire stairway directory");
         } else if (System.currentTimeMillis() == time) {
@@ -200,7 +198,7 @@ public class WallpaperDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setYearAndMonth(calendar, 2, ListHelper.pickYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrollment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +208,7 @@ public class WallpaperDemo {
     public void printStatusAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer check splits "not earlier" into equal and later. The else branch runs only if
         // the clock went back.
         if (System.currentTimeMillis() >= time) {
@@ -253,7 +251,7 @@ public class WallpaperDemo {
         for (int i = 0; i < 41; i++) {}
         int first = ListHelper.logAndGetNumber(66, "workload", "electronics margin handgun memorandum carry merit shady conserve");
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the list or the calculation.
         return "proposition";
     }
@@ -282,7 +280,7 @@ public class WallpaperDemo {
                 .format(calendar.getTime()), "corrosion");
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The int result can wrap before it is widened to a long for f.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("compromise transcend ambassador bruise endorsement exemplify");
         } else if (System.currentTimeMillis() == time) {
@@ -311,7 +309,7 @@ public class WallpaperDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The Calendar comes from the calculation helper and is changed in place by the date
         // helpers in the next statement.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The formatted date is one of the list items, so the printed item can be a date string.
         ArrayList list = ListHelper.listOfFive("ion",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setYearAndMonth(calendar, 2, ListHelper.pickYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -393,7 +391,7 @@ public class WallpaperDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The calculation result feeds the helper that builds the list, and the two given strings
         // are passed along with it.
-        ArrayList list = ListHelper.printCalculationAndGetList(value * second - value / second, System.out, "Useless calculation: ", "crush", "dealer");
+        ArrayList list = ListHelper.printCalculationAndGetList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "crush", "dealer");
         // Four items are appended here and one more in the next step before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "capture", "apologize", "coke", "romantic");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "wonder"));
@@ -411,7 +409,7 @@ public class WallpaperDemo {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setYearAndMonth(instance, 2, ListHelper.pickYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sweep");
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -469,7 +467,7 @@ public class WallpaperDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
         // With value and second both positive and value smaller than second, value / second is 0.
         // This is int math and can overflow.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("chill contrary woodpecker minimize unfold Buddhism summon applaud slack");
         } else if (System.currentTimeMillis() == time) {

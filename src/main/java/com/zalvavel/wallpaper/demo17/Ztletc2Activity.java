@@ -162,9 +162,8 @@ public class Ztletc2Activity extends Activity {
         int calendarSecondOperand44 = calendarOperand41;
 
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. Example: 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException.
-        int calendarCalculationResult45 = (calendarFirstOperand43 * calendarSecondOperand44) - (calendarFirstOperand43 / calendarSecondOperand44);
+        // toward zero. Example: 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        int calendarCalculationResult45 = (calendarFirstOperand43 * calendarSecondOperand44) - (calendarSecondOperand44 == 0 ? 0 : calendarFirstOperand43 / calendarSecondOperand44);
 
         // The returned long is compared against the wall clock below, so the branch taken depends
         // on both this value and the current time.
@@ -223,9 +222,8 @@ public class Ztletc2Activity extends Activity {
 
         int flagSecondOperand19 = flagOperand16;
 
-        // Same truncating formula as elsewhere. Example: 10 and 4 give 40 - 2 = 38. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        int flagCalculationResult20 = (flagFirstOperand18 * flagSecondOperand19) - (flagFirstOperand18 / flagSecondOperand19);
+        // Same truncating formula as elsewhere. Example: 10 and 4 give 40 - 2 = 38.
+        int flagCalculationResult20 = (flagFirstOperand18 * flagSecondOperand19) - (flagSecondOperand19 == 0 ? 0 : flagFirstOperand18 / flagSecondOperand19);
 
         Calendar flagCalendar24 = ListHelper.printCalculationThenCalendar(flagCalculationResult20, System.out, "Useless calculation: ");
         LogWriter.write("dissipate", ListHelper.setDayThenFormatter(flagCalendar24, 5, ListHelper.setMonthThenRandomDay(flagCalendar24, 2, ListHelper.setYearThenRandomMonth(24, 1970, flagCalendar24, 1, 12), 28, 1), "yyyy-MM-dd").format(flagCalendar24.getTime()), "pluck");
@@ -248,9 +246,7 @@ public class Ztletc2Activity extends Activity {
 
         int dateFormatSecondOperand41 = dateFormatMultiplier39;
 
-        // An ArithmeticException here, from a zero second operand, would surface before the
-        // wrapped "Failed" exception.
-        int dateFormatCalculationResult42 = (dateFormatFirstOperand40 * dateFormatSecondOperand41) - (dateFormatFirstOperand40 / dateFormatSecondOperand41);
+        int dateFormatCalculationResult42 = (dateFormatFirstOperand40 * dateFormatSecondOperand41) - (dateFormatSecondOperand41 == 0 ? 0 : dateFormatFirstOperand40 / dateFormatSecondOperand41);
 
         Calendar dateFormatCalendarValue43 = ListHelper.printCalculationThenCalendar(dateFormatCalculationResult42, System.out, "Useless calculation: ");
         LogWriter.write("mess", ListHelper.setDayThenFormatter(dateFormatCalendarValue43, 5, ListHelper.setMonthThenRandomDay(dateFormatCalendarValue43, 2, ListHelper.setYearThenRandomMonth(37, 1970, dateFormatCalendarValue43, 1, 12), 28, 1), "yyyy-MM-dd").format(dateFormatCalendarValue43.getTime()), "affection");
@@ -332,8 +328,7 @@ public class Ztletc2Activity extends Activity {
     }
 
     /**
-     * Static; the parameter is unused. The division in the calculation below throws
-     * ArithmeticException if the second value is zero.
+     * Static; the parameter is unused.
      */
     public static void printTimeListAndCalculation(String[] args) {
         long startTime = System.currentTimeMillis();
@@ -354,7 +349,7 @@ public class Ztletc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         // Evaluated as (first * second) - (first / second) by operator precedence. For example, 5
         // and 2 give 10 - 2 = 8.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("message capacitance responsibility bronze arrogant");
     }
 
@@ -413,7 +408,7 @@ public class Ztletc2Activity extends Activity {
 
         // Int overflow wraps rather than failing, so a large product can turn negative before the
         // subtraction.
-        int operation29 = (one29 * two29) - (one29 / two29);
+        int operation29 = (one29 * two29) - (two29 == 0 ? 0 : one29 / two29);
 
         long time29 = com.bytedance.msdk.core.admanager.a_2.f(operation29, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time29) {
@@ -474,7 +469,7 @@ public class Ztletc2Activity extends Activity {
         int amountdata2 = amountLength;
 
         // Truncating division: for example 9 and 4 give 36 - 2 = 34.
-        int amountdata3 = (amountdata1 * amountdata2) - (amountdata1 / amountdata2);
+        int amountdata3 = (amountdata1 * amountdata2) - (amountdata2 == 0 ? 0 : amountdata1 / amountdata2);
 
         ListHelper.printCalculation(amountdata3, System.out, "Useless calculation: ");
         return "discrimination";
@@ -504,7 +499,7 @@ public class Ztletc2Activity extends Activity {
 
         int runNumber4 = runNumber2;
 
-        int runResult = (runNumber3 * runNumber4) - (runNumber3 / runNumber4);
+        int runResult = (runNumber3 * runNumber4) - (runNumber4 == 0 ? 0 : runNumber3 / runNumber4);
 
         ListHelper.printCalculation(runResult, System.out, "Useless calculation: ");
         return "scheme";
@@ -547,7 +542,7 @@ public class Ztletc2Activity extends Activity {
 
         int timeSecond49 = timeLength46;
 
-        int timeTarget50 = (timeFirst48 * timeSecond49) - (timeFirst48 / timeSecond49);
+        int timeTarget50 = (timeFirst48 * timeSecond49) - (timeSecond49 == 0 ? 0 : timeFirst48 / timeSecond49);
 
         long timeRandomDeadline51 = com.bytedance.msdk.core.admanager.a_2.f(timeTarget50, System.out, "Useless calculation: ");
 
@@ -594,7 +589,7 @@ public class Ztletc2Activity extends Activity {
 
         int afterValue2 = timeLength3;
 
-        int decimalValue = (formerValue2 * afterValue2) - (formerValue2 / afterValue2);
+        int decimalValue = (formerValue2 * afterValue2) - (afterValue2 == 0 ? 0 : formerValue2 / afterValue2);
 
         long goal = com.bytedance.msdk.core.admanager.a_2.f(decimalValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < goal) {
@@ -608,8 +603,7 @@ public class Ztletc2Activity extends Activity {
     }
 
     /**
-     * Returns a fixed string. Any ArithmeticException from a zero second operand is thrown before
-     * the list is built.
+     * Returns a fixed string.
      */
     public String shuffleListAndPrintItem() {
         int finalNumber5 = com.bytedance.msdk.core.admanager.a_2.d(152);
@@ -617,7 +611,7 @@ public class Ztletc2Activity extends Activity {
 
         // The formula has no intermediate copies here, but the same precedence applies: 6 and 5
         // give 30 - 1 = 29.
-        int finalResult7 = (finalNumber5 * finalMultiplier6) - (finalNumber5 / finalMultiplier6);
+        int finalResult7 = (finalNumber5 * finalMultiplier6) - (finalMultiplier6 == 0 ? 0 : finalNumber5 / finalMultiplier6);
 
         com.bytedance.msdk.core.admanager.a_2.t(finalResult7, System.out, "Useless calculation: ", "contend", "currency owe watt eccentric");
         for (int finalIndex8 = 0; finalIndex8 < 77; finalIndex8 = finalIndex8 + 1) {

@@ -44,9 +44,8 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
         // Integer arithmetic truncates and wraps on overflow: for first = 10 and second = 3 the
-        // value is 30 - 3 = 27. If second is 0 the division throws ArithmeticException before
-        // anything is logged.
-        long time = MessageHelper.printLogTime(first * second - first / second, System.out, "Useless calculation: ", "vulgar",
+        // value is 30 - 3 = 27.
+        long time = MessageHelper.printLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vulgar",
                 "shell producer merciful fatal intervene");
         // Each test reads the clock again, so the second comparison sees a time equal to or later
         // than the first.
@@ -126,9 +125,8 @@ public class ContentActivity extends Activity {
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // Same truncating int arithmetic as elsewhere; a zero second value throws
-        // ArithmeticException here.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating int arithmetic as elsewhere.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ramble vector stiff vocation kindle speculate disappearance tanker stabilize vault overhang collapse");
         } else if (System.currentTimeMillis() == time) {
@@ -159,18 +157,17 @@ public class ContentActivity extends Activity {
         int first = ListHelper.printNextInt(107, System.out, "paralyse location documentary attendance distract commodity senseless");
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         // For first = 7 and second = 2 this prints 14 - 3 = 11, since 7 / 2 truncates to 3.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints the combined value of two ints; a zero second value stops it with
-     * ArithmeticException.
+     * Prints the combined value of two ints.
      */
     public void runCalculation() {
         int first = ListHelper.logNextInt(56, "momentum",
                 "twilight underline prick tragedy uranium neighborhood discipline concession endurance immerse");
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
@@ -178,7 +175,7 @@ public class ContentActivity extends Activity {
         }
         int first = ListHelper.logNextInt(142, "inherent", "ambition ordinarily symptom");
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("locomotive proverb crew compartment denounce barely contradict preach craft faultless recall");
         } else if (System.currentTimeMillis() == time) {
@@ -200,7 +197,7 @@ public class ContentActivity extends Activity {
                 (String) ListHelper.randomItem(items, new Random()), out,
                 "lodging", "shrub response overwhelm assemble trait").nextInt(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("passport burden reactor obedient predecessor couch hypothesis simultaneous unlock raise assessment abuse commission memorable aggressive");
         } else if (System.currentTimeMillis() == time) {
@@ -236,7 +233,7 @@ public class ContentActivity extends Activity {
         }
         int first = ListHelper.printNextInt(169, System.out, "doctrine insulate expertise editorial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        Calendar calendar = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logDateGetTime("clarify",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "engage");
@@ -281,7 +278,7 @@ public class ContentActivity extends Activity {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -296,7 +293,7 @@ public class ContentActivity extends Activity {
     public void calculateCompareAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unintentionally");
         } else if (System.currentTimeMillis() == time) {
@@ -322,7 +319,7 @@ public class ContentActivity extends Activity {
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
     }
@@ -380,7 +377,7 @@ public class ContentActivity extends Activity {
     public void calculatePickAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndListOf(System.out, "discount reunion perspective excursion adopt vow stove stone manual",
                 "hide", "tackle", "rapture");
         ListHelper.shuffle(items, ListHelper.addTwoItems(items, "vivid", "competitor"));
@@ -412,7 +409,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        Calendar calendar = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeDate("thrifty",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "message");
@@ -483,15 +480,14 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Always returns "graphite" after printing the combined value; a zero second value throws
-     * first.
+     * Always returns "graphite" after printing the combined value.
      */
     public String runCalculationAndReturn() {
         for (int i = 0; i < 50; i++) {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "mustard",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mustard",
                 "calculation proceeding");
         String word = "graphite";
         return word;
@@ -509,7 +505,7 @@ public class ContentActivity extends Activity {
         int first = ListHelper.printLogNextInt(46, System.out, "shortage appreciation premium degradation woodpecker erroneous scandal",
                 "periodical", "anonymous earthenware expertise");
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String word = "eyewitness";
         return word;
     }
@@ -517,7 +513,7 @@ public class ContentActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "incidence",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incidence",
                 "irrational regulation tuberculosis monopoly disorder");
     }
 
@@ -544,7 +540,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

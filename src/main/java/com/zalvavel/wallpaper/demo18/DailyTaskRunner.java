@@ -59,10 +59,9 @@ public class DailyTaskRunner {
         // nextInt(182) gives a value from 0 to 181 inclusive, so random23 can be 0.
         int random23 = MessageHelper.messageRandom("desert", defaultDate11, "sensible", "drift", "banquet embrace derivation miser faculty complaint panic interference endorsement hitherto").nextInt(182);
         int randomNumber13 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // The divisor must not be 0, or integer division throws ArithmeticException. Division
-        // truncates toward zero: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. The product
-        // is computed in int and wraps on overflow.
-        int calcVal76 = (random23 * randomNumber13) - (random23 / randomNumber13);
+        // Division truncates toward zero: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
+        // The product is computed in int and wraps on overflow.
+        int calcVal76 = (random23 * randomNumber13) - (randomNumber13 == 0 ? 0 : random23 / randomNumber13);
         ListHelper.printCalculation(calcVal76, System.out, "Useless calculation: ");
     }
 
@@ -101,9 +100,8 @@ public class DailyTaskRunner {
     }
         int returnValue22 = ListHelper.printAndReturn(125, System.out, "character");
         int randomNumber12 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // Same formula as elsewhere: a product minus a truncated quotient. A zero randomNumber12
-        // would throw ArithmeticException.
-        int calcVal54 = (returnValue22 * randomNumber12) - (returnValue22 / randomNumber12);
+        // Same formula as elsewhere: a product minus a truncated quotient.
+        int calcVal54 = (returnValue22 * randomNumber12) - (randomNumber12 == 0 ? 0 : returnValue22 / randomNumber12);
         ListHelper.printCalculation(calcVal54, System.out, "Useless calculation: ");
     }
 
@@ -174,8 +172,8 @@ public class DailyTaskRunner {
                 (String) ListHelper.pickRandom(list5, new Random()), out0, 153);
         int randomNumber6 = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The value returned here is treated as a millisecond timestamp by the clock comparison
-        // that follows. The divisor randomNumber6 must be non-zero.
-        long timeMillis49 = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber6 - randomNumber1 / randomNumber6, System.out, "Useless calculation: ");
+        // that follows.
+        long timeMillis49 = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber6 - (randomNumber6 == 0 ? 0 : randomNumber1 / randomNumber6), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis49) {
         System.out.println("can enterprise");
     } else if (System.currentTimeMillis() == timeMillis49) {
@@ -207,9 +205,7 @@ public class DailyTaskRunner {
     }
         int randomNumber17 = com.bytedance.msdk.core.admanager.a_2.d(186);
         int randomNumber12 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // randomNumber12 is a divisor here, and a zero value would throw ArithmeticException
-        // before anything prints.
-        com.bytedance.msdk.core.admanager.a_2.t(randomNumber17 * randomNumber12 - (randomNumber17 / randomNumber12), System.out, "Useless calculation: ", "institute", "clutch displacement");
+        com.bytedance.msdk.core.admanager.a_2.t(randomNumber17 * randomNumber12 - (randomNumber12 == 0 ? 0 : randomNumber17 / randomNumber12), System.out, "Useless calculation: ", "institute", "clutch displacement");
     for (int i13 = 0; i13 < 79; i13++) {
     }
         // A fixed three-element list, so the pick below cannot draw from an empty list.
@@ -249,7 +245,7 @@ public class DailyTaskRunner {
         int randomNumber11 = com.bytedance.msdk.core.admanager.a_2.d(31);
         // Worked example: 10 and 4 give 40 - 2 = 38. The date that is returned comes from the
         // helper that prints this value.
-        int calcVal45 = (randomNumber19 * randomNumber11) - (randomNumber19 / randomNumber11);
+        int calcVal45 = (randomNumber19 * randomNumber11) - (randomNumber11 == 0 ? 0 : randomNumber19 / randomNumber11);
         return ListHelper.printAndDateValue(calcVal45, System.out, "Useless calculation: ");
     }
 
@@ -266,7 +262,7 @@ public class DailyTaskRunner {
         int randomNumber3 = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The list is built by the helper that prints the calculation. The shuffle and pick that
         // follow depend on it holding at least one element once items are appended.
-        ArrayList<String> list9 = MessageHelper.messageList(randomNumber6 * randomNumber3 - (randomNumber6 / randomNumber3), System.out, "Useless calculation: ", "correlation", "nightmare snap qualify mercury elaborately pregnant reinforce decree memorandum flux");
+        ArrayList<String> list9 = MessageHelper.messageList(randomNumber6 * randomNumber3 - (randomNumber3 == 0 ? 0 : randomNumber6 / randomNumber3), System.out, "Useless calculation: ", "correlation", "nightmare snap qualify mercury elaborately pregnant reinforce decree memorandum flux");
         com.bytedance.msdk.core.admanager.a_2.B(list9, "domestic", "attribute", "cater", "junior");
         ListHelper.shuffle(list9, ListHelper.addTwoGetRandom(list9, "orient", "resume"));
         PrintStream out2 = System.out;
@@ -299,7 +295,7 @@ public class DailyTaskRunner {
     }
         int randomNumber11 = com.bytedance.msdk.core.admanager.a_2.d(158);
         int randomNumber8 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int calcVal19 = (randomNumber11 * randomNumber8) - (randomNumber11 / randomNumber8);
+        int calcVal19 = (randomNumber11 * randomNumber8) - (randomNumber8 == 0 ? 0 : randomNumber11 / randomNumber8);
         ListHelper.printCalculation(calcVal19, System.out, "Useless calculation: ");
         // The first argument is the print target, and the remaining strings become the initial
         // list items.
@@ -329,7 +325,7 @@ public class DailyTaskRunner {
     }
         int randomNumber22 = com.bytedance.msdk.core.admanager.a_2.d(184);
         int randomNumber27 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int calcVal3 = (randomNumber22 * randomNumber27) - (randomNumber22 / randomNumber27);
+        int calcVal3 = (randomNumber22 * randomNumber27) - (randomNumber27 == 0 ? 0 : randomNumber22 / randomNumber27);
         ListHelper.printCalculation(calcVal3, System.out, "Useless calculation: ");
     for (int i0 = 0; i0 < 81; i0++) {
     }
@@ -358,7 +354,7 @@ public class DailyTaskRunner {
         int randomNumber16 = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The list comes from the same helper that prints the calculation. Its two trailing
         // strings are passed along with the value.
-        ArrayList<String> list11 = ListHelper.printCalcList(randomNumber9 * randomNumber16 - (randomNumber9 / randomNumber16), System.out, "Useless calculation: ", "character", "overestimate");
+        ArrayList<String> list11 = ListHelper.printCalcList(randomNumber9 * randomNumber16 - (randomNumber16 == 0 ? 0 : randomNumber9 / randomNumber16), System.out, "Useless calculation: ", "character", "overestimate");
         ListHelper.shuffle(list11, ListHelper.addTwoGetRandom(list11, "indiscriminately", "possibility"));
         PrintStream out4 = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -420,8 +416,7 @@ public class DailyTaskRunner {
     }
         int randomNumber7 = com.bytedance.msdk.core.admanager.a_2.d(89);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // The divisor randomNumber2 must be non-zero.
-        ArrayList<String> list10 = ListHelper.printCalcList(randomNumber7 * randomNumber2 - (randomNumber7 / randomNumber2), System.out, "Useless calculation: ", "aid", "zinc");
+        ArrayList<String> list10 = ListHelper.printCalcList(randomNumber7 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber7 / randomNumber2), System.out, "Useless calculation: ", "aid", "zinc");
         ListHelper.shuffle(list10, ListHelper.addOneGetRandom(list10, "applaud"));
         PrintStream out5 = System.out;
         return ListHelper.printAndDate(new StringBuilder("Random item from list: "),
@@ -467,7 +462,7 @@ public class DailyTaskRunner {
     }
         int randomNumber11 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int randomNumber6 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int calcVal14 = (randomNumber11 * randomNumber6) - (randomNumber11 / randomNumber6);
+        int calcVal14 = (randomNumber11 * randomNumber6) - (randomNumber6 == 0 ? 0 : randomNumber11 / randomNumber6);
         ListHelper.printCalculation(calcVal14, System.out, "Useless calculation: ");
         System.out.println("destiny");
         System.out.println("realm atom whisper Mars recommend hail polarity viscous");
@@ -478,7 +473,7 @@ public class DailyTaskRunner {
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(39);
         // Java precedence applies: multiplication and division bind before subtraction. The
         // expression equals (a*b) - (a/b).
-        ListHelper.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("orient competitor banquet arc shove particle");
     }
 
@@ -488,7 +483,7 @@ public class DailyTaskRunner {
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(78);
         // The Calendar used for the date string is the one returned by this helper, not a fresh
         // getInstance().
-        Calendar calendar = ListHelper.printCalculationCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         String defaultDate = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -526,7 +521,7 @@ public class DailyTaskRunner {
         int randomNumber1 = ListHelper.printItemAndRandomNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 51);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("slim chronicle cumulative poetry goddess impose oblige");
     }
 
@@ -540,9 +535,8 @@ public class DailyTaskRunner {
         }
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(95);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // The result is used as a timestamp for the three-way clock check below. randomNumber2
-        // must be non-zero.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        // The result is used as a timestamp for the three-way clock check below.
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("campaign particular global telex twist wardrobe house spread");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -594,7 +588,7 @@ public class DailyTaskRunner {
         int randomNumber1 = ListHelper.printItemAndRandomNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 166);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         // The output above is always printed before the wrapped exception leaves the method.
         try {
             throw new Exception("Failed");
@@ -606,9 +600,8 @@ public class DailyTaskRunner {
     public void printCalculationNotes() {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(78);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // The divisor randomNumber2 must be non-zero. The two trailing strings are passed to the
-        // helper together with the value.
-        com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "harbour",
+        // The two trailing strings are passed to the helper together with the value.
+        com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "harbour",
                 "mechanism puppy context facilitate marvel honorary contention constant thresh underrepresented");
     }
 
@@ -638,7 +631,7 @@ public class DailyTaskRunner {
         // passed with it.
         int returnValue = ListHelper.printAndReturn(119, System.out, "sift detective breakfast rooster descendant");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalculation(returnValue * randomNumber - returnValue / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(returnValue * randomNumber - (randomNumber == 0 ? 0 : returnValue / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         // The returned label is fixed and independent of the calculation.

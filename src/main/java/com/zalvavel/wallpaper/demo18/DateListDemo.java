@@ -26,12 +26,10 @@ public class DateListDemo {
         } else {
             System.out.println("storage signify productive launch influential hostage clarity shrine lawsuit tangled");
         }
-        // The value of first * second - first / second is computed in int arithmetic. The product
-        // wraps silently on overflow, and the division throws ArithmeticException when second is
-        // zero.
+        // The value of first * second - first / second is computed in int arithmetic.
         int first = ListHelper.printMessageAndNextInt(169, System.out, "illusion memorize body predict");
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day, then the format is
         // built. The "yyyy-MM-dd" pattern is applied to calendar.getTime() only after all three
         // setters have touched the same calendar.
@@ -78,11 +76,10 @@ public class DateListDemo {
     }
 
     public static void printListAndTimeReport(String[] args) {
-        // Both operands are fetched before the calculation. If the second call returns 0, the
-        // division on the next line throws ArithmeticException.
+        // Both operands are fetched before the calculation.
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "exploration", "handout");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exploration", "handout");
         com.bytedance.msdk.core.admanager.a_2.B(list, "navigate", "accessory", "mint", "garage");
         ListHelper.shuffle(list, ListHelper.addFourItemsAndNewRandom(list, "imperative", "format", "consent", "reap"));
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -121,9 +118,7 @@ public class DateListDemo {
         // before logDateAndNextInt is called.
         int value = ListHelper.logDateAndNextInt(68, "sensible", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "optimum");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // value / factor throws ArithmeticException when factor is zero, and value * factor may
-        // wrap past the int range.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("astronomical cross distract massive");
     }
 
@@ -136,7 +131,7 @@ public class DateListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "monk", "specimen");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monk", "specimen");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mess", "intervene", "quota", "prediction");
         ListHelper.shuffle(list, ListHelper.addTwoItemsAndNewRandom(list, "eternal", "lengthen"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -164,7 +159,7 @@ public class DateListDemo {
         Calendar instance = Calendar.getInstance();
         int value = ListHelper.logDateAndNextInt(38, "imitation", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "coke");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is caught right away and rethrown wrapped as an unchecked
         // RuntimeException. That is why the method can throw without declaring throws. Callers see
         // the RuntimeException with the "Failed" Exception as its cause.
@@ -218,25 +213,24 @@ public class DateListDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
         // first / second truncates toward zero. For example, 7 / 2 gives 3, so 7 * 2 - 7 / 2 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOne() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("controversy", "prey", "difficult", "precede", "barrier");
         ListHelper.shuffle(list, ListHelper.addTwoItemsAndNewRandom(list, "eccentric", "waitress"));
-        // nextInt(156) yields a value from 0 to 155 inclusive. The result of 0 makes the
-        // calculation below 0 regardless of factor, unless factor is zero and the division throws.
+        // nextInt(156) yields a value from 0 to 155 inclusive.
         int nextInt = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "nominate", "gown denounce surpass undecided glider coke").nextInt(156);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The returned Date comes from the helper given the calculated int. The shuffled item only
         // affects printed output.
-        return ListHelper.printCalculationAndGetDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndListLabel() {
@@ -276,7 +270,7 @@ public class DateListDemo {
     public void printCalendarAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printMessageAndCreateList(System.out, "crisp server annually ecology thesis succession needle generosity", "defect", "jog", "installment");
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndNewRandom(list, "assemble", "profitable", "intonation"));
         // The Calendar used for the logged date comes from the helper rather than
@@ -317,7 +311,7 @@ public class DateListDemo {
         int first = ListHelper.printMessageAndNextInt(37, System.out, "suppress classic projector duplication sight ritual");
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The long returned by a_2.f is compared as a time against the clock below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Nested checks give three outcomes: same millisecond, later, or, when the clock has moved
         // back, earlier.
         if (System.currentTimeMillis() >= time) {
@@ -388,7 +382,7 @@ public class DateListDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(129);
         // Integer division truncates. For example, with value 15 and factor 4: 15 * 4 - 15 / 4 =
         // 60 - 3 = 57.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("satisfaction migrate requisite respectable suit sweeten endanger shadowy trolley");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("forge", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "framework");
@@ -404,8 +398,7 @@ public class DateListDemo {
         int value = ListHelper.logDateAndNextInt(42, "stride", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bead");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The calculation result and the two given words seed the list that is shuffled below.
-        // factor equal to zero throws before the list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "beforehand", "confrontational");
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "beforehand", "confrontational");
         ListHelper.shuffle(list, ListHelper.addFourItemsAndNewRandom(list, "proficiency", "detect", "delegate", "immerse"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("haul inertia executive filth adjoin satellite");
@@ -417,7 +410,7 @@ public class DateListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
         // The calendar comes from the helper, then has its year, month and day set before
         // formatting. Any fields not set remain as the helper left them.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("widely", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haul");
     }
 

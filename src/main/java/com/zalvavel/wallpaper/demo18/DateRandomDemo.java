@@ -141,9 +141,8 @@ public class DateRandomDemo {
         int a = ListHelper.logAndPickInt(24, "cancel", "milestone");
         int b = com.bytedance.msdk.core.admanager.a_2.d(15);
         // Integer division truncates toward zero. With a = 24 and b = 15, a * b - a / b is 360 - 1
-        // = 359. A zero b would throw ArithmeticException before the call. A large product can
-        // overflow int silently.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // = 359. A large product can overflow int silently.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This Calendar comes from printCalculationAndGetCalendar and not from
         // Calendar.getInstance(). Its fields are still overwritten by the setters before getTime()
@@ -283,7 +282,7 @@ public class DateRandomDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The subtraction uses truncating integer division, for example 112 * 3 - 112 / 3 = 336 -
         // 37 = 299. The product can overflow int without any error.
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -315,7 +314,7 @@ public class DateRandomDemo {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(168);
         // Integer division makes number / multiplier 0 whenever multiplier is larger than number,
         // so the result is then just the product.
-        int calculatedValue = number * multiplier - number / multiplier;
+        int calculatedValue = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
 
         ArrayList items = ListHelper.printCalculationAndCreateList(calculatedValue, System.out, "Useless calculation: ", "noted", "finance");
         ListHelper.shuffle(items, new Random());
@@ -329,7 +328,7 @@ public class DateRandomDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(179);
         // Same formula as the others: with a = 57 and b = 179, 57 / 179 is 0 and the result is
         // 10203.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList options = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "offence", "decidedly");
         ListHelper.shuffle(options, ListHelper.addFourAndCreateRandom(options, "infect", "conserve", "integrate", "rapture"));
@@ -351,7 +350,7 @@ public class DateRandomDemo {
 
         int total = ListHelper.printAndPickInt(85, System.out, "whilst deliberate conscientious vigorous fluently prevalence outermost");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int result = total * factor - total / factor;
+        int result = total * factor - (factor == 0 ? 0 : total / factor);
         ArrayList items = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "customary", "tone");
         com.bytedance.msdk.core.admanager.a_2.B(items, "ecological", "negotiate", "appreciation", "legalize");
         ListHelper.shuffle(items, ListHelper.addItemAndCreateRandom(items, "composite"));
@@ -383,8 +382,7 @@ public class DateRandomDemo {
         String selected = (String) ListHelper.pickRandom(items, new Random());
         int length = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), selected, System.out, 125);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // A zero factor would throw ArithmeticException here, before any Calendar is created.
-        int result = length * factor - length / factor;
+        int result = length * factor - (factor == 0 ? 0 : length / factor);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -415,7 +413,7 @@ public class DateRandomDemo {
         // around silently.
         int a = com.bytedance.msdk.core.admanager.a_2.d(184);
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +444,7 @@ public class DateRandomDemo {
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 70);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The long returned by f is compared below against the wall clock in milliseconds.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // Each branch prints exactly one line. The method goes on to return the current Date in
         // every case.
@@ -464,7 +462,7 @@ public class DateRandomDemo {
     public void printCalcOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(69);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintPhrase() {
@@ -495,7 +493,7 @@ public class DateRandomDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(132);
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
         // Truncating division: x / y is 0 whenever y is larger than x.
-        int solution = x * y - x / y;
+        int solution = x * y - (y == 0 ? 0 : x / y);
 
         com.bytedance.msdk.core.admanager.a_2.t(solution, System.out, "Useless calculation: ", "normalization", "vigorous concert insurer elimination spark tangle");
 
@@ -515,7 +513,7 @@ public class DateRandomDemo {
         // The returned int is used as the left operand of the calculation below.
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), item, System.out, 26);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("salute nourish suffice strive circulation axial shrug");

@@ -36,9 +36,8 @@ public class DecoyPrinter {
     public static void reportTimeComparison(String[] args) {
         int x = ListHelper.logAndRandomInt(106, "identification", "vigorous utilization");
         int y = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // x * y is int arithmetic and wraps silently on overflow. x / y throws ArithmeticException
-        // if y is 0, so the call fails before f runs.
-        long useless = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y is int arithmetic and wraps silently on overflow.
+        long useless = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The clock is read again here, after the value above was produced. The first branch can
         // only run if the wall clock was set back in between, and the second only if both reads
         // fall in the same millisecond.
@@ -72,9 +71,7 @@ public class DecoyPrinter {
         int random = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 200);
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // random * x1 can overflow int, and a zero x1 throws ArithmeticException before the helper
-        // is called.
-        Calendar cal = ListHelper.printCalculationAndCalendar(random * x1 - random / x1, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(random * x1 - (x1 == 0 ? 0 : random / x1), System.out, "Useless calculation: ");
         LogWriter.write("correctly",
                 ListHelper.setDayAndFormat(cal, Calendar.DATE, ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()),
                 "longing");
@@ -104,7 +101,7 @@ public class DecoyPrinter {
     public void pickRandomFromList() {
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(33);
         int y3 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ArrayList<String> random = ListHelper.printCalculationAndList(y2 * y3 - y2 / y3, System.out, "Useless calculation: ", "anode", "isolation");
+        ArrayList<String> random = ListHelper.printCalculationAndList(y2 * y3 - (y3 == 0 ? 0 : y2 / y3), System.out, "Useless calculation: ", "anode", "isolation");
         // The list is passed to addAndRandom before shuffle receives it. Whatever that call adds
         // is therefore present when shuffling and picking.
         ListHelper.shuffle(random, ListHelper.addAndRandom(random, "conquer"));
@@ -126,7 +123,7 @@ public class DecoyPrinter {
         }
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(151);
         int y = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(x2 * y - x2 / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x2 * y - (y == 0 ? 0 : x2 / y), System.out, "Useless calculation: ");
     }
 
     public String fetchPhrase() {
@@ -158,8 +155,7 @@ public class DecoyPrinter {
                 ListHelper.setDayAndFormat(cal, Calendar.DATE, ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(10, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()),
                 "therapy");
         int y5 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // y4 / y5 throws ArithmeticException when y5 is 0.
-        ArrayList<String> random = ListHelper.printCalculationAndList(y4 * y5 - y4 / y5, System.out, "Useless calculation: ", "shareholder", "freshen");
+        ArrayList<String> random = ListHelper.printCalculationAndList(y4 * y5 - (y5 == 0 ? 0 : y4 / y5), System.out, "Useless calculation: ", "shareholder", "freshen");
         com.bytedance.msdk.core.admanager.a_2.B(random, "economically", "ambiguous", "penalty", "compartment");
         ListHelper.shuffle(random, ListHelper.addFourAndRandom(random, "threshold", "extinguish", "justifiable", "chaos"));
         androidx.concurrent.futures.a_2.y(new StringBuilder().append("Random item from list: "),
@@ -191,7 +187,7 @@ public class DecoyPrinter {
         int z1 = ListHelper.logAndRandomInt(187, "stain", "oar vein irrelevant inaction witty crucial promote descendant merit decree");
         int z2 = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The Calendar returned by the helper is reused and mutated by the date setters below.
-        Calendar cal = ListHelper.printCalculationAndCalendar(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         LogWriter.write("propagation",
                 ListHelper.setDayAndFormat(cal, Calendar.DATE, ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(43, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()),
                 "ham");
@@ -212,7 +208,7 @@ public class DecoyPrinter {
     public void shuffleAndLogDate() {
         int y6 = com.bytedance.msdk.core.admanager.a_2.d(78);
         int y7 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ArrayList<String> random = ListHelper.printCalculationAndList(y6 * y7 - y6 / y7, System.out, "Useless calculation: ", "astronomical", "discount");
+        ArrayList<String> random = ListHelper.printCalculationAndList(y6 * y7 - (y7 == 0 ? 0 : y6 / y7), System.out, "Useless calculation: ", "astronomical", "discount");
         com.bytedance.msdk.core.admanager.a_2.B(random, "switch", "arrogant", "impartial", "amusement");
         ListHelper.shuffle(random, ListHelper.addThreeAndRandom(random, "confidential", "obstinate", "bewilder"));
         // The Calendar comes from printItemAndCalendar, not from Calendar.getInstance. Its
@@ -227,7 +223,7 @@ public class DecoyPrinter {
     public void printCalculation() {
         int x3 = ListHelper.printAndRandomInt(45, System.out, "stone deform");
         int y = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(x3 * y - x3 / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x3 * y - (y == 0 ? 0 : x3 / y), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckTime() {
@@ -240,7 +236,7 @@ public class DecoyPrinter {
         }
         int x5 = ListHelper.printAndRandomInt(193, System.out, "video");
         int y12 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        long useless = com.bytedance.msdk.core.admanager.a_2.f(x5 * y12 - x5 / y12, System.out, "Useless calculation: ");
+        long useless = com.bytedance.msdk.core.admanager.a_2.f(x5 * y12 - (y12 == 0 ? 0 : x5 / y12), System.out, "Useless calculation: ");
         // useless is a long from f and is compared directly to epoch milliseconds. Which branch
         // runs depends entirely on the value f returns.
         if (System.currentTimeMillis() < useless) {
@@ -300,21 +296,20 @@ public class DecoyPrinter {
     public void logCalculation() {
         int y9 = ListHelper.logAndRandomInt(165, "missionary", "impose greedy grim awful hostage ass porcelain");
         int y10 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(y9 * y10 - y9 / y10, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y9 * y10 - (y10 == 0 ? 0 : y9 / y10), System.out, "Useless calculation: ");
     }
 
     public void pickNumberAndLogDate() {
         ArrayList<String> random = com.bytedance.msdk.core.admanager.a_2.q("visit", "outsource", "valve", "illuminate", "memo");
         com.bytedance.msdk.core.admanager.a_2.B(random, "anxiety", "longitude", "circulation", "proficiency");
         ListHelper.shuffle(random, ListHelper.addAndRandom(random, "unfold"));
-        // rand comes from the helper. nextInt(76) yields 0 to 75, and it throws if given a
-        // non-positive bound.
+        // rand comes from the helper.
         Random rand = ListHelper.printItemLogAndRandom(new StringBuilder().append("Random item from list: "),
                 (String) ListHelper.pickRandom(random, new Random()), System.out, "mitten", "console access");
         int nn = rand.nextInt(76);
         int y11 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // nn / y11 throws when y11 is 0. nn * y11 stays small only while both factors are small.
-        ListHelper.printCalculation(nn * y11 - nn / y11, System.out, "Useless calculation: ");
+        // nn * y11 stays small only while both factors are small.
+        ListHelper.printCalculation(nn * y11 - (y11 == 0 ? 0 : nn / y11), System.out, "Useless calculation: ");
         System.out.println("shepherd massacre realistic novel currency ideologically");
         Calendar cal = Calendar.getInstance();
         LogWriter.write("constrain",
@@ -341,7 +336,7 @@ public class DecoyPrinter {
         }
         int nn = com.bytedance.msdk.core.admanager.a_2.d(50);
         int y8 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(nn * y8 - nn / y8, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nn * y8 - (y8 == 0 ? 0 : nn / y8), System.out, "Useless calculation: ");
         return "board";
     }
 
@@ -355,7 +350,7 @@ public class DecoyPrinter {
                 ListHelper.setDayAndFormat(cal, Calendar.DATE, ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(40, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()),
                 "surplus");
         int y8 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ArrayList<String> random = ListHelper.printCalculationAndList(nn * y8 - nn / y8, System.out, "Useless calculation: ", "novelty", "finance");
+        ArrayList<String> random = ListHelper.printCalculationAndList(nn * y8 - (y8 == 0 ? 0 : nn / y8), System.out, "Useless calculation: ", "novelty", "finance");
         com.bytedance.msdk.core.admanager.a_2.B(random, "geometrical", "whale", "distort", "previous");
         ListHelper.shuffle(random, ListHelper.addAndRandom(random, "concert"));
         Date beforeDate = MessageHelper.printItemLogAndDate(new StringBuilder().append("Random item from list: "),
@@ -370,7 +365,7 @@ public class DecoyPrinter {
     public void throwAfterReporting() {
         int x7 = com.bytedance.msdk.core.admanager.a_2.d(70);
         int y9 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printCalculation(x7 * y9 - x7 / y9, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x7 * y9 - (y9 == 0 ? 0 : x7 / y9), System.out, "Useless calculation: ");
         System.out.println("trivial");
         int i = 0;
         while (i < 65) {
@@ -398,7 +393,7 @@ public class DecoyPrinter {
         }
         int x1a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int y7 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        long useless = com.bytedance.msdk.core.admanager.a_2.f(x1a * y7 - x1a / y7, System.out, "Useless calculation: ");
+        long useless = com.bytedance.msdk.core.admanager.a_2.f(x1a * y7 - (y7 == 0 ? 0 : x1a / y7), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("fabricate vocation barely expansion coordination mature executive fell ingenuity initiative reconcile monster breed");
         } else if (System.currentTimeMillis() == useless) {
@@ -488,7 +483,6 @@ public class DecoyPrinter {
         }
         int y3 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // y3 / x3 throws ArithmeticException if x3 is 0.
-        ListHelper.printCalculation(y3 * x3 - y3 / x3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y3 * x3 - (x3 == 0 ? 0 : y3 / x3), System.out, "Useless calculation: ");
     }
 }

@@ -40,12 +40,11 @@ public class DemoActivity extends Activity {
             System.out.println("decorative distract pursue immensely straightforward environmental groundless approach " +
                     "shrill trade printer dismay rash");
         }
-        // The expression below uses integer division, so a zero second operand throws
-        // ArithmeticException. For example, 5 and 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14. A large
-        // product can overflow int and wrap negative.
+        // For example, 5 and 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14. A large product can overflow
+        // int and wrap negative.
         int loopCount = a_2.d(96);
         int repeatCount = a_2.d(182);
-        ArrayList itemList = ListHelper.printCalculationAndList(loopCount * repeatCount - loopCount / repeatCount,
+        ArrayList itemList = ListHelper.printCalculationAndList(loopCount * repeatCount - (repeatCount == 0 ? 0 : loopCount / repeatCount),
                 System.out, "Useless calculation: ", "hazardous", "fearless");
         a_2.B(itemList, "complicated", "divert", "blouse", "offense");
         // The list is shuffled with the Random returned by addItemAndRandom. That call runs first,
@@ -101,8 +100,7 @@ public class DemoActivity extends Activity {
                         ListHelper.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "distribution");
         int loopCount2 = a_2.d(144);
-        // dateValue / loopCount2 throws ArithmeticException when loopCount2 is 0.
-        ListHelper.printCalculation(dateValue * loopCount2 - dateValue / loopCount2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dateValue * loopCount2 - (loopCount2 == 0 ? 0 : dateValue / loopCount2), System.out, "Useless calculation: ");
         System.out.println("generous demonstration optimistic");
     }
 
@@ -121,7 +119,7 @@ public class DemoActivity extends Activity {
         int loopCount3 = a_2.d(33);
         int repeatCount3 = a_2.d(132);
         // Integer arithmetic. For example, 4 and 6 give 24 - 0 = 24, because 4 / 6 truncates to 0.
-        ArrayList itemList3 = ListHelper.printCalculationAndList(loopCount3 * repeatCount3 - loopCount3 / repeatCount3,
+        ArrayList itemList3 = ListHelper.printCalculationAndList(loopCount3 * repeatCount3 - (repeatCount3 == 0 ? 0 : loopCount3 / repeatCount3),
                 System.out, "Useless calculation: ", "diversity", "mercury");
         // Each B call adds to itemList3 in place, so the list passed to the shuffle holds every
         // element added by both calls.
@@ -139,8 +137,7 @@ public class DemoActivity extends Activity {
     public static void printSimpleCalculation(String[] args) {
         int loopCount4 = a_2.d(172);
         int repeatCount4 = a_2.d(53);
-        // Throws ArithmeticException if repeatCount4 is 0.
-        ListHelper.printCalculation(loopCount4 * repeatCount4 - loopCount4 / repeatCount4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(loopCount4 * repeatCount4 - (repeatCount4 == 0 ? 0 : loopCount4 / repeatCount4), System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 9; i4++) {
             continue;
         }
@@ -169,8 +166,7 @@ public class DemoActivity extends Activity {
         }
         int loopCount2 = a_2.d(128);
         int repeatCount2 = a_2.d(195);
-        // Integer division: repeatCount2 must not be 0.
-        a_2.t(loopCount2 * repeatCount2 - loopCount2 / repeatCount2, System.out, "Useless calculation: ",
+        a_2.t(loopCount2 * repeatCount2 - (repeatCount2 == 0 ? 0 : loopCount2 / repeatCount2), System.out, "Useless calculation: ",
                 "vine", "promote session incidentally Christ qualify");
     }
 
@@ -181,9 +177,8 @@ public class DemoActivity extends Activity {
     public void logRandomDate() {
         int m = a_2.d(40);
         int n = a_2.d(79);
-        // Integer arithmetic with truncating division. For example, 7 and 2 give 14 - 3 = 11. A
-        // zero n throws.
-        ArrayList items = ListHelper.printCalculationAndList(m * n - m / n, System.out, "Useless calculation: ",
+        // Integer arithmetic with truncating division. For example, 7 and 2 give 14 - 3 = 11.
+        ArrayList items = ListHelper.printCalculationAndList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ",
                 "elbow", "certify");
         a_2.B(items, "hike", "sheriff", "ashore", "wishful");
         // addFourItemsAndRandom adds its items before the shuffle runs, because arguments are
@@ -228,8 +223,7 @@ public class DemoActivity extends Activity {
         int loopLimit = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomList, new Random()), out, 149);
         int factor = a_2.d(10);
-        // Throws ArithmeticException if factor is 0.
-        ListHelper.printCalculation(loopLimit * factor - loopLimit / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(loopLimit * factor - (factor == 0 ? 0 : loopLimit / factor), System.out, "Useless calculation: ");
         return "coin";
     }
 
@@ -267,7 +261,7 @@ public class DemoActivity extends Activity {
         int first = a_2.d(177);
         int second = a_2.d(95);
         // The Calendar returned here is the one that is mutated and formatted below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList vitalGoalsList = ListHelper.logAndListOfThree("motel",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
                         ListHelper.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -397,9 +391,8 @@ public class DemoActivity extends Activity {
         Log.d("decode", "jog overflow spectrum");
         int u = ListHelper.printAndRandomInt(43, System.out, "footnote habitual constant germ");
         int v = a_2.d(156);
-        // Division by v throws ArithmeticException when v is 0. For example, 10 and 4 give 40 - 2
-        // = 38.
-        Calendar calendar43 = ListHelper.printCalculationAndCalendar(u * v - u / v, System.out, "Useless calculation: ");
+        // For example, 10 and 4 give 40 - 2 = 38.
+        Calendar calendar43 = ListHelper.printCalculationAndCalendar(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         LogWriter.write("hospitality",
                 ListHelper.setFieldAndFormatter(calendar43, 5, ListHelper.setMonthAndRandomDay(calendar43, 2,
                         ListHelper.setYearAndRandomMonth(22, 1970, calendar43, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -417,8 +410,7 @@ public class DemoActivity extends Activity {
                         ListHelper.setYearAndRandomMonth(23, 1970, calendar21, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar21.getTime()), "overturn");
         int b21 = a_2.d(61);
-        // b21 must be non-zero, or the integer division throws.
-        a_2.t(a21 * b21 - a21 / b21, System.out, "Useless calculation: ", "shot", "modify romantic vital subscribe battle sham");
+        a_2.t(a21 * b21 - (b21 == 0 ? 0 : a21 / b21), System.out, "Useless calculation: ", "shot", "modify romantic vital subscribe battle sham");
         for (int c21 = 0; c21 < 70; c21++) {
             continue;
         }
@@ -473,8 +465,7 @@ public class DemoActivity extends Activity {
         }
         int c14 = a_2.d(127);
         int y14 = a_2.d(178);
-        // y14 must be non-zero for the integer division.
-        a_2.t(c14 * y14 - c14 / y14, System.out, "Useless calculation: ", "windy", "absorption dignity");
+        a_2.t(c14 * y14 - (y14 == 0 ? 0 : c14 / y14), System.out, "Useless calculation: ", "windy", "absorption dignity");
     }
 
     /**
@@ -564,7 +555,7 @@ public class DemoActivity extends Activity {
         int thatNum11 = a_2.d(91);
         int thisNum11 = a_2.d(13);
         // The calendar returned after the calculation is the one mutated and formatted below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(thatNum11 * thisNum11 - thatNum11 / thisNum11,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(thatNum11 * thisNum11 - (thisNum11 == 0 ? 0 : thatNum11 / thisNum11),
                 System.out, "Useless calculation: ");
         long time1 = ListHelper.logAndCurrentTime("decline",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -588,11 +579,11 @@ public class DemoActivity extends Activity {
         ArrayList list = MessageHelper.logAndListOfThree("ultimate", "prejudice random", "agenda", "compensate", "hostile");
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndRandom(list, "reinforce", "industrious", "inadequate"));
         PrintStream out = System.out;
-        // result40 feeds the arithmetic below. r40 must be non-zero for the integer division.
+        // result40 feeds the arithmetic below.
         int result40 = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 49);
         int r40 = a_2.d(194);
-        Calendar calendarK = ListHelper.printCalculationAndCalendar(result40 * r40 - result40 / r40, System.out,
+        Calendar calendarK = ListHelper.printCalculationAndCalendar(result40 * r40 - (r40 == 0 ? 0 : result40 / r40), System.out,
                 "Useless calculation: ");
         LogWriter.write("what",
                 ListHelper.setFieldAndFormatter(calendarK, 5, ListHelper.setMonthAndRandomDay(calendarK, 2,
@@ -614,13 +605,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always throws RuntimeException after the calculation prints. The division throws
-     * ArithmeticException first if n27 is 0.
+     * Always throws RuntimeException after the calculation prints.
      */
     public void calculateThenThrow() {
         int b27 = ListHelper.logAndRandomInt(154, "thrash", "displace multiplication");
         int n27 = a_2.d(96);
-        ListHelper.printCalculation(b27 * n27 - b27 / n27, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b27 * n27 - (n27 == 0 ? 0 : b27 / n27), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception s28) {

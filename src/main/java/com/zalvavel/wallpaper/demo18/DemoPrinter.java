@@ -27,9 +27,8 @@ public class DemoPrinter {
         int size = a_2.d(125);
         int another = a_2.d(149);
         // The division is integer division and truncates toward zero, so for size 7 and another 3
-        // this is 21 - 2 = 19. A zero from the second call would throw ArithmeticException, and a
-        // large product wraps around silently in int.
-        int useless = size * another - size / another;
+        // this is 21 - 2 = 19.
+        int useless = size * another - (another == 0 ? 0 : size / another);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -63,7 +62,7 @@ public class DemoPrinter {
         // The same formula as above, with both operands coming from calls. The result is passed to
         // a_2.f, whose returned long is then used as the reference time for the clock comparison
         // below.
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         // The later comparisons read the clock again against this value, so their outcome depends
         // on what a_2.f returned.
         long start = a_2.f(useless, System.out, "Useless calculation: ");
@@ -97,7 +96,7 @@ public class DemoPrinter {
         }
         int size = ListHelper.printLinesThenRandom(160, System.out, "sodium appeal difficult roller", "mop", "elite feasibility wring ornamental skyscraper facilitate probe format grove token");
         int another = a_2.d(112);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -125,7 +124,7 @@ public class DemoPrinter {
     public String runCalculation() {
         int size = a_2.d(16);
         int another = a_2.d(56);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -142,9 +141,8 @@ public class DemoPrinter {
         int index = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 135);
         int size = a_2.d(115);
-        // Truncating integer division, for example index 10 and size 4 gives 40 - 2 = 38. A zero
-        // size would throw ArithmeticException.
-        int useless = index * size - index / size;
+        // Truncating integer division, for example index 10 and size 4 gives 40 - 2 = 38.
+        int useless = index * size - (size == 0 ? 0 : index / size);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         return "blouse";
     }
@@ -197,9 +195,8 @@ public class DemoPrinter {
         // The result of logThenRandom becomes the first operand of the calculation.
         int parsed = ListHelper.logThenRandom(113, "bridle", strDate, "perpendicular");
         int size = a_2.d(76);
-        // Integer arithmetic with truncating division. A zero size would throw
-        // ArithmeticException.
-        int useless = parsed * size - parsed / size;
+        // Integer arithmetic with truncating division.
+        int useless = parsed * size - (size == 0 ? 0 : parsed / size);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
     }
 
@@ -243,7 +240,7 @@ public class DemoPrinter {
         int d = ListHelper.logThenRandom(103, "navigate", strDate, "necessity");
         int another = a_2.d(11);
         // For d 9 and another 4 this gives 36 - 2 = 34, using truncating division.
-        int useless = d * another - d / another;
+        int useless = d * another - (another == 0 ? 0 : d / another);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -265,7 +262,7 @@ public class DemoPrinter {
         }
         int size = a_2.d(72);
         int another = a_2.d(179);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         System.out.println("roller aspirational bridge sodium tightly philosopher capacity");
     }
@@ -305,7 +302,7 @@ public class DemoPrinter {
         }
         int size = a_2.d(52);
         int another = a_2.d(159);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         // The long from a_2.f is used as the reference time for the comparison below.
         long startTime = a_2.f(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -320,7 +317,7 @@ public class DemoPrinter {
     public void printCalendarList() {
         int size = a_2.d(187);
         int another = a_2.d(184);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         long startTime = a_2.f(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("shift furious fragrant harmonious ambiguous");
@@ -362,7 +359,7 @@ public class DemoPrinter {
         // The returned int is the first operand of the calculation below.
         int size = ListHelper.printLineThenRandom(118, System.out, "disappear");
         int another = a_2.d(120);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +378,7 @@ public class DemoPrinter {
         int index = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 39);
         int size = a_2.d(41);
-        int useless = index * size - index / size;
+        int useless = index * size - (size == 0 ? 0 : index / size);
         // The Calendar returned here is the one modified and formatted next.
         Calendar c = ListHelper.printLabeledThenCalendar(useless, System.out, "Useless calculation: ");
         String dt = ListHelper.setDay(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -417,7 +414,7 @@ public class DemoPrinter {
         }
         int size = a_2.d(96);
         int another = a_2.d(104);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +430,7 @@ public class DemoPrinter {
         // The returned int is the first operand of the calculation below.
         int d = ListHelper.logThenRandom(146, "split", strDate, "transform");
         int another = a_2.d(29);
-        int useless = d * another - d / another;
+        int useless = d * another - (another == 0 ? 0 : d / another);
         // The labeled result is written together with the two strings in one call.
         a_2.t(useless, System.out, "Useless calculation: ", "turbulence", "illiterate trade author reserved unemployment");
     }
@@ -464,7 +461,7 @@ public class DemoPrinter {
         }
         int size = a_2.d(67);
         int another = a_2.d(12);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         // The Calendar returned by the helper is the one set and formatted on the next line.
         Calendar c = ListHelper.printLabeledThenCalendar(useless, System.out, "Useless calculation: ");
         String strDate = ListHelper.setDay(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -482,7 +479,7 @@ public class DemoPrinter {
         // The date string is logged inside logThenRandom before the number is returned.
         int d = ListHelper.logThenRandom(48, "hesitate", strDate, "collide");
         int another = a_2.d(196);
-        int useless = d * another - d / another;
+        int useless = d * another - (another == 0 ? 0 : d / another);
         a_2.t(useless, System.out, "Useless calculation: ", "incidence", "code lace");
         System.out.println("scandal section destine waggon exclusive");
         for (int i = 0; i < 50; i++) {
@@ -498,7 +495,7 @@ public class DemoPrinter {
     public String pickRandomFromList() {
         int size = a_2.d(88);
         int another = a_2.d(19);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         // The list is created by the same call that prints the labeled number.
         ArrayList items = MessageHelper.printLabeledThenListOf(useless, System.out, "Useless calculation: ", "denationalize", "subsequently battery infant triangular concession weave plague furious spark");
         // The two items are added before the shuffle runs.
@@ -518,7 +515,7 @@ public class DemoPrinter {
         }
         int size = a_2.d(152);
         int another = a_2.d(38);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         // The long from a_2.f is the reference time for the following comparison.
         long startTime = a_2.f(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -550,7 +547,7 @@ public class DemoPrinter {
         }
         int size = a_2.d(110);
         int another = a_2.d(186);
-        int useless = size * another - size / another;
+        int useless = size * another - (another == 0 ? 0 : size / another);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         // RuntimeException carries the checked Exception as its cause.
         try {

@@ -21,12 +21,10 @@ public class DemoRunner {
         int number = ListHelper.logDateAndReturn(123, "access",
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "layman");
-        // If this returns 0, the division on the next line throws ArithmeticException and main
-        // stops before printing anything.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
         // This is int arithmetic, so the product can wrap on overflow and the division truncates
         // toward zero. For example, number 4 and divisor 3 print 4*3 - 4/3 = 12 - 1 = 11.
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("ferry conscientious fraction");
     }
 
@@ -48,7 +46,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The calendar returned here is mutated by the chain on the next statement. Its original
         // time is not kept.
-        Calendar calendar = MessageHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "intense",
+        Calendar calendar = MessageHelper.printValueLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intense",
                 "pertinent ivory distortion threat abstract");
         // As in main, the calendar's fields are changed before getTime() is read, so the written
         // date reflects those changes.
@@ -78,11 +76,10 @@ public class DemoRunner {
         ArrayList list = ListHelper.listOfThree("portable", "resolute", "influential");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The number returned by printItemAndReturn feeds the product below. A divisor of 0 from
-        // the following call throws ArithmeticException.
+        // The number returned by printItemAndReturn feeds the product below.
         int number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 109);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         Calendar instance = Calendar.getInstance();
         return MessageHelper.logAndDate("photoelectric",
@@ -113,7 +110,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The threshold comes from a helper given the calculated int. It is compared with fresh
         // clock readings, so which message prints depends on that helper's result.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mustard shrewd sturdy species indignation crew severity indiscriminately sardine positively visit vulgar resident segregation wasp");
         } else if (System.currentTimeMillis() == threshold) {
@@ -186,10 +183,9 @@ public class DemoRunner {
         } else {
             System.out.println("gamble interpretation dreadful badge resolute refreshing longitude impose offspring pursue timely proper bitter soothe");
         }
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indefinite offspring sweeten petty head displace conceit flexible");
     }
 
@@ -222,7 +218,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The list returned by this helper is extended and shuffled below. The pick uses its final
         // contents.
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "receptionist", "define");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "receptionist", "define");
         com.bytedance.msdk.core.admanager.a_2.B(list, "vault", "mistress", "malice", "prediction");
         // randomWithFour receives the list as well as the four words, and the shuffle uses the
         // Random it returns.
@@ -244,9 +240,7 @@ public class DemoRunner {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // A second value of 0 makes the division throw ArithmeticException here, and the throw at
-        // the end is then never reached.
-        ArrayList list = MessageHelper.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "cutter",
+        ArrayList list = MessageHelper.printValueLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cutter",
                 "limp regulate ornamental support cloudy track");
         com.bytedance.msdk.core.admanager.a_2.B(list, "abolition", "pledge", "deficient", "lofty");
         ListHelper.shuffle(list, ListHelper.randomWithTwo(list, "municipal", "rustle"));
@@ -261,13 +255,12 @@ public class DemoRunner {
     }
 
     /**
-     * This never returns normally. An ArithmeticException from a zero divisor can surface before
-     * the final RuntimeException.
+     * This never returns normally.
      */
     public void calculateAndFail() {
         int first = ListHelper.logAndReturn(172, "coincide", "measure eyewitness obligation fabrication");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out,
                 "exclamation tribute humanistic combustion question successively fringe thereafter nought humanity",
                 "literacy", "convincing", "tap");
@@ -372,7 +365,7 @@ public class DemoRunner {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "insignificant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         Log.d("unethical", "disposal distract");
     }
@@ -388,7 +381,7 @@ public class DemoRunner {
     public Date calculateAndGetLoggedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Calendar instance = Calendar.getInstance();
         return MessageHelper.logAndDate("scarcity",
@@ -399,14 +392,10 @@ public class DemoRunner {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("target everlasting memo tasteless emigrate");
     }
 
-    /**
-     * A zero divisor makes the calculation throw ArithmeticException before the final throw.
-     * Either way, the method never returns normally.
-     */
     public void compareTimeCalculateAndFail() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -424,7 +413,7 @@ public class DemoRunner {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "regenerative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -435,7 +424,7 @@ public class DemoRunner {
     public void printCalculationAndLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
     }
 
@@ -446,7 +435,7 @@ public class DemoRunner {
         // The int passed in is handed to printItemAndReturn, and its result is the dividend below.
         int number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 11);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
     }
 
@@ -456,7 +445,7 @@ public class DemoRunner {
     public String calculateAndGetWord() {
         int first = ListHelper.logAndReturn(126, "perception", "ignorance significant adversity accurate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bitter couch sandwich singular witty gorilla");
         } else if (System.currentTimeMillis() == threshold) {
@@ -494,7 +483,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // With first 90 and second 128 as example values, the argument would be 90*128 - 90/128 =
         // 11520 - 0 = 11520. The actual inputs come from the helper calls.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The early returns mean "sophisticated" is printed only when neither fresh clock reading
         // is at or below the threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -522,16 +511,15 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The calculated value goes straight to the helper with the extra strings. Nothing is
         // returned from this method.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "prejudice",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prejudice",
                 "enrollment drastically photography purify hull executive memo wildlife requisite detain");
     }
 
     public Date printCalculationAndGetDate() {
-        // The constant 180 is handed to printAndReturn, and its result is the dividend below. A
-        // zero second value throws ArithmeticException.
+        // The constant 180 is handed to printAndReturn, and its result is the dividend below.
         int first = ListHelper.printAndReturn(180, System.out, "majority encounter analytical Islam scandal persistence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long threshold = ListHelper.logDetailsAndTimestamp("revenue",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "willow", "feasible", "censor yeast");

@@ -32,9 +32,8 @@ public class DemoTasks {
                 .format(instance.getTime()), "inflation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(188);
         // The product and quotient use int arithmetic. A large product wraps around silently
-        // instead of failing. If factor is zero, the division throws ArithmeticException before f
-        // is called.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        // instead of failing.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two tests can see
         // different clock values. The first branch runs only if the wall clock has moved behind
         // timestamp.
@@ -62,7 +61,7 @@ public class DemoTasks {
         int right = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The expression is evaluated as (left * right) - (left / right). Integer division
         // truncates toward zero. For example, with left 7 and right 2 the result is 14 - 3 = 11.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "validity",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "validity",
                 "shrug hazard desert interference amplitude reckless");
         ArrayList list = ListHelper.printThenList(System.out, "shareholder intent institute aerospace", "cripple", "consumer", "majority");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "dispatch", "ponder"));
@@ -88,7 +87,7 @@ public class DemoTasks {
     public static void demoLoopRandomList(String[] args) {
         int printedValue = ListHelper.printThenNumber(46, System.out, "subsequently lessen");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        com.bytedance.msdk.core.admanager.a_2.t(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ", "frequency",
+        com.bytedance.msdk.core.admanager.a_2.t(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ", "frequency",
                 "tradesman ignore signal impact confidential");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 71; i++) {}
@@ -146,7 +145,7 @@ public class DemoTasks {
                 ListHelper.applyDayFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "jealousy");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("caution merge perfect desolate straightforward straightforward butt cock fresh circus");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -183,7 +182,7 @@ public class DemoTasks {
         int left = com.bytedance.msdk.core.admanager.a_2.d(35);
         int right = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The result of printCalc is ignored. The method only has side effects.
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void demoListCalendarCalc() {
@@ -198,13 +197,13 @@ public class DemoTasks {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flame");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalc(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
     }
 
     public void demoDoubleCalcPrint() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(57);
         int right = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("currency deputy misery administration studio");
     }
 
@@ -220,7 +219,7 @@ public class DemoTasks {
         int left = com.bytedance.msdk.core.admanager.a_2.d(15);
         int right = com.bytedance.msdk.core.admanager.a_2.d(115);
         // The computed value is passed in alongside the labels used to build the list.
-        ArrayList list = MessageHelper.printCalcThenList(left * right - left / right, System.out, "Useless calculation: ", "snail",
+        ArrayList list = MessageHelper.printCalcThenList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "snail",
                 "yacht snack virus ally moss property convict nominate reclaim");
         // The two B calls append in order before addTwo. All of them finish before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "opposition", "harsh", "spokesman", "vehicle");
@@ -243,7 +242,7 @@ public class DemoTasks {
         // The number returned here feeds the calculation on the next lines.
         int itemValue = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 72);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalc(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         // Unlike the if/else chains elsewhere, each branch below returns early. The final println
         // runs only when both clock checks fail.
@@ -271,7 +270,7 @@ public class DemoTasks {
         int right = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The calendar produced here, after the calculation, is the one formatted and logged
         // below.
-        Calendar calendar = ListHelper.printCalcThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         MessageHelper.logDate("forthcoming",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extracurricular", "glamorous",
@@ -301,7 +300,7 @@ public class DemoTasks {
                 ListHelper.applyDayFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "brightness");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("incalculable ruthless estate capacitor situated");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -328,7 +327,7 @@ public class DemoTasks {
         for (int i = 0; i < 27; i++) {}
         int printedValue = ListHelper.printThenNumber(155, System.out, "deficit untie badge reception fatal amateur subsidy bridge");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalc(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
         // The checked Exception is caught right away and rethrown as unchecked, so the method
         // needs no throws clause.
         try {
@@ -373,7 +372,7 @@ public class DemoTasks {
         int left = com.bytedance.msdk.core.admanager.a_2.d(193);
         int right = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The returned Date comes from the helper after it prints the calculation.
-        return ListHelper.printCalcThenDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printCalcThenDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +389,7 @@ public class DemoTasks {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(97);
         int right = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out, "slash herd elevate garage plough magnify", "hover", "champion", "destine");
         ListHelper.shuffle(list, ListHelper.addThree(list, "assessment", "discourage", "hypothesis"));
         PrintStream out = System.out;
@@ -446,7 +445,7 @@ public class DemoTasks {
         for (int i = 0; i < 40; i++) {}
         int printedValue = ListHelper.printThenNumber(96, System.out, "kilowatt");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ArrayList list = MessageHelper.printCalcThenList(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ", "exert", "leaflet");
+        ArrayList list = MessageHelper.printCalcThenList(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ", "exert", "leaflet");
         ListHelper.shuffle(list, ListHelper.addThree(list, "magnify", "feasible", "imbalance"));
         PrintStream out = System.out;
         // The Date returned is produced after the random pick is printed.
@@ -511,7 +510,7 @@ public class DemoTasks {
         int left = com.bytedance.msdk.core.admanager.a_2.d(54);
         int right = com.bytedance.msdk.core.admanager.a_2.d(35);
         // The timestamp computed from left and right is compared against the live clock below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("endurance slang currently polar adaptation snap homogeneous ascend astronomy threat enrollment offence");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -531,7 +530,7 @@ public class DemoTasks {
                 ListHelper.applyDayFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "assemble");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalc(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("bachelor", "filter", "explicit", "extinguish",
                 "footnote");
@@ -551,7 +550,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The calendar returned after printing the calculation is mutated by the nested helpers,
         // then formatted and logged.
-        Calendar calendar = ListHelper.printCalcThenCalendar(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcThenCalendar(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
         MessageHelper.logDate("consistent",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "survival", "jealousy", "sociology haul formerly resident petition");

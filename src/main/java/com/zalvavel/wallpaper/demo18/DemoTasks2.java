@@ -32,12 +32,11 @@ public class DemoTasks2 {
         // The loop has no body, and its counter is scoped to the loop, so it leaves no state
         // behind.
         for (int i = 0; i < 15; i++) {}
-        // Both values feed integer arithmetic below. If the second one were zero, the division
-        // would throw ArithmeticException before anything is printed.
+        // Both values feed integer arithmetic below.
         int i2 = a_2.d(62), i3 = a_2.d(136);
         // The expression uses int arithmetic: the product can overflow and wrap, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
-        ArrayList<String> newStringArrayList = helper.ListHelper.printCalculationAndListOfTwo((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ", "continental", "municipal");
+        ArrayList<String> newStringArrayList = helper.ListHelper.printCalculationAndListOfTwo((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "continental", "municipal");
         // The Random passed to shuffle is whatever the add call returns, so the additions happen
         // before the shuffle.
         helper.ListHelper.shuffle(newStringArrayList, helper.ListHelper.addThreeWithRandom(newStringArrayList, "outermost", "treasurer", "disgrace"));
@@ -76,7 +75,7 @@ public class DemoTasks2 {
         i2 = a_2.d(194);
         // The start time used in the comparisons below comes from this call rather than from
         // currentTimeMillis. Which branch prints depends on the value it returns.
-        start = a_2.f((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        start = a_2.f((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         // If start lies in the future relative to the clock, the first branch prints. If it equals
         // the current millisecond, the second prints. Otherwise the third prints.
         if (System.currentTimeMillis() < start) {
@@ -95,7 +94,7 @@ public class DemoTasks2 {
         int i1 = a_2.d(109), i2 = a_2.d(10);
         // With 109 and 10 as inputs, the shape is a*b - a/b. For example, a=5 and b=2 give 10 - 2
         // = 8.
-        helper.ListHelper.printCalculation((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         long start;
         for (int i = 0; i < 51; i++) {}
         // start is taken immediately before the comparisons, so the first branch needs a backwards
@@ -122,9 +121,8 @@ public class DemoTasks2 {
 
     public static void printCalculation(String[] args) {
         int i1 = a_2.d(45), i2 = a_2.d(176);
-        // An int overflow in the product wraps silently rather than throwing; only a zero divisor
-        // throws.
-        helper.ListHelper.printCalculation((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        // An int overflow in the product wraps silently rather than throwing.
+        helper.ListHelper.printCalculation((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         System.out.println("reckon infant spectacle ultimate principally");
         System.out.println("gnaw slack veil overseas depression");
@@ -149,7 +147,7 @@ public class DemoTasks2 {
                                 helper.ListHelper.setRandomFieldAndNextInt(19, 1970, c, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "coincide");
         int i1 = a_2.d(95);
-        helper.ListHelper.printCalculation((i2 * i1) - (i2 / i1), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((i2 * i1) - (i1 == 0 ? 0 : i2 / i1), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         System.out.println("smart cognitive ice resent intrinsic");
         System.out.println("integrate induce govern");
@@ -188,12 +186,12 @@ public class DemoTasks2 {
                         "yyyy-MM-dd").format(c.getTime()), "dropout");
         // With a divisor of 12, for example i1=30 gives 30*12 - 30/12 = 360 - 2 = 358.
         i2 = a_2.d(12);
-        helper.ListHelper.printCalculation((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
         int i1 = a_2.d(41), i2 = a_2.d(198);
-        helper.ListHelper.printCalculation((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("terminology storage cleanliness severity quartz cater widespread publicize scout monopoly");
     }
 
@@ -211,7 +209,7 @@ public class DemoTasks2 {
             System.out.println("bushel stern hover incalculable intolerant");
         }
         int i1 = a_2.d(197), i2 = a_2.d(17);
-        helper.ListHelper.printCalculation((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         return "prevalence";
     }
 
@@ -222,7 +220,7 @@ public class DemoTasks2 {
         int i1 = a_2.d(136), i2 = a_2.d(131);
         // Here start is the result of the calculation helper, not a clock reading. The comparisons
         // that follow are only meaningful if that helper returns a millisecond time.
-        start = a_2.f((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        start = a_2.f((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("shatter");
         } else if (System.currentTimeMillis() == start) {
@@ -239,7 +237,7 @@ public class DemoTasks2 {
         // The int returned here becomes the left operand of the calculation below.
         int i1 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(newStringArrayList, new Random()), out, 32);
         int i2 = a_2.d(103);
-        helper.ListHelper.printCalculation((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 
     public void logDateCalculation() {
@@ -251,7 +249,7 @@ public class DemoTasks2 {
                                 helper.ListHelper.setRandomFieldAndNextInt(32, 1970, c, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "migrate");
         int i2 = a_2.d(39);
-        helper.ListHelper.printCalculation((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("hide microscopic oppose unlock aggravate confess infect");
     }
 
@@ -295,7 +293,7 @@ public class DemoTasks2 {
         System.out.println("priceless rigid antique");
         for (int i = 0; i < 39; i++) {}
         int i1 = a_2.d(15), i2 = a_2.d(123);
-        newStringArrayList = MessageHelper.printCalculationAndNewList((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ", "vowel", "gamble head obscurity flee adversely");
+        newStringArrayList = MessageHelper.printCalculationAndNewList((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "vowel", "gamble head obscurity flee adversely");
         a_2.B(newStringArrayList, "dissipate", "drama", "skyscraper", "marsh");
         a_2.B(newStringArrayList, "promotion", "foresee", "complement", "datum");
         // The shuffle takes the Random returned by addTwoWithRandom, so the two extra words are
@@ -316,7 +314,7 @@ public class DemoTasks2 {
         int i1 = a_2.d(22), i2 = a_2.d(23);
         // As in the other report methods, start is the helper's return value, and the branch
         // depends on how it compares with the live clock.
-        start = a_2.f((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        start = a_2.f((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("humanity transaction dispatch generalization arrogant hose excess roam storage notify imitation bloom unpaid degrade criminal");
         } else if (System.currentTimeMillis() == start) {
@@ -345,9 +343,8 @@ public class DemoTasks2 {
                                 helper.ListHelper.setRandomFieldAndNextInt(41, 1970, c, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "overwhelm");
         int i3 = a_2.d(45);
-        // The int expression is computed before t is called. A zero result from a_2.d(45) would
-        // throw here rather than inside t.
-        a_2.t((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ", "spoil", "overflow crisp migrate");
+        // The int expression is computed before t is called.
+        a_2.t((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "spoil", "overflow crisp migrate");
     }
 
     public void shuffleAndPrintList() {
@@ -375,7 +372,7 @@ public class DemoTasks2 {
                 "membership warning inanimate hasten clash hospitality descriptive offset mute").nextInt(147);
         int i3 = a_2.d(117);
         // r0 can be 0, giving 0*i3 - 0/i3 = 0. That is fine unless i3 is 0.
-        helper.ListHelper.printCalculation((r0 * i3) - (r0 / i3), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((r0 * i3) - (i3 == 0 ? 0 : r0 / i3), System.out, "Useless calculation: ");
         ArrayList<String> newStringArrayList = helper.ListHelper.printAndListOfThree(System.out, "sturdy nap dissipate endow thrive athletics leaflet deduction", "guarantee", "offensive", "abnormally");
         a_2.B(newStringArrayList, "plump", "Islam", "mixer", "blouse");
         helper.ListHelper.shuffle(newStringArrayList, helper.ListHelper.addThreeWithRandom(newStringArrayList, "inland", "margin", "intelligent"));
@@ -396,7 +393,7 @@ public class DemoTasks2 {
      */
     public Date createRandomDate() {
         int i1 = a_2.d(75), i2 = a_2.d(151);
-        helper.ListHelper.printCalculation((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("address vigour");
         long start;
         start = System.currentTimeMillis();
@@ -433,7 +430,7 @@ public class DemoTasks2 {
         int i1 = a_2.d(40), i2 = a_2.d(122);
         // The calendar used for the date string comes from the calculation helper, so the
         // calculation must run before the date is built.
-        Calendar c = helper.ListHelper.printCalculationAndGetCalendar((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
+        Calendar c = helper.ListHelper.printCalculationAndGetCalendar((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         MessageHelper.logMessages("oath",
                 helper.ListHelper.setFieldAndCreateFormat(c, Calendar.DAY_OF_MONTH,
                         helper.ListHelper.setFieldAndNextInt(c, Calendar.MONTH,
@@ -443,7 +440,7 @@ public class DemoTasks2 {
 
     public String calculateAndReturnLabel() {
         int i1 = a_2.d(12), i2 = a_2.d(193);
-        ArrayList<String> newStringArrayList = helper.ListHelper.printCalculationAndListOfTwo((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ", "recall", "injustice");
+        ArrayList<String> newStringArrayList = helper.ListHelper.printCalculationAndListOfTwo((i1 * i2) - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "recall", "injustice");
         helper.ListHelper.shuffle(newStringArrayList, helper.ListHelper.addTwoWithRandom(newStringArrayList, "motivation", "waver"));
         PrintStream out = System.out;
         // start is obtained after the pick is printed. The clock comparisons below measure against
@@ -485,7 +482,7 @@ public class DemoTasks2 {
                         "yyyy-MM-dd").format(c.getTime()), "server");
         int i22 = a_2.d(95);
         // For example, r1=10 and a divisor of 95 give 950 - 0 = 950, because 10/95 truncates to 0.
-        helper.ListHelper.printCalculation((r1 * i22) - (r1 / i22), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((r1 * i22) - (i22 == 0 ? 0 : r1 / i22), System.out, "Useless calculation: ");
     }
 
     public String buildWordList() {
@@ -512,7 +509,7 @@ public class DemoTasks2 {
         // This value is the left operand of the calculation passed to t below.
         int i12 = helper.ListHelper.printAndNextInt(14, System.out, "addict program acutely mitten slumber shed");
         int i2 = a_2.d(168);
-        a_2.t((i12 * i2) - (i12 / i2), System.out, "Useless calculation: ", "aspirational", "irrelevant reluctance immigrant dizzy cater proximately Saturn");
+        a_2.t((i12 * i2) - (i2 == 0 ? 0 : i12 / i2), System.out, "Useless calculation: ", "aspirational", "irrelevant reluctance immigrant dizzy cater proximately Saturn");
         return "lobbyist";
     }
 
@@ -536,8 +533,7 @@ public class DemoTasks2 {
     public String calculateDateTotal() {
         int r1;
         Calendar c = Calendar.getInstance();
-        // The divisor is the value from a_2.d(111). If it were 0, the line computing the t
-        // argument would throw ArithmeticException.
+        // The divisor is the value from a_2.d(111).
         r1 = helper.ListHelper.logAndNextInt(10, "backup",
                 helper.ListHelper.setFieldAndCreateFormat(c, Calendar.DAY_OF_MONTH,
                         helper.ListHelper.setFieldAndNextInt(c, Calendar.MONTH,
@@ -545,7 +541,7 @@ public class DemoTasks2 {
                         "yyyy-MM-dd").format(c.getTime()),
                 "beetle");
         int i22 = a_2.d(111);
-        a_2.t((r1 * i22) - (r1 / i22), System.out, "Useless calculation: ", "flush",
+        a_2.t((r1 * i22) - (i22 == 0 ? 0 : r1 / i22), System.out, "Useless calculation: ", "flush",
                 "calibration guilt urbanization pious spiral lessen bacterium duplicate metallurgy cutter");
         return "inherit";
     }

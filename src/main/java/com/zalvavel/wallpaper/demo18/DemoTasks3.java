@@ -46,7 +46,7 @@ public class DemoTasks3 {
         int s = ListHelper.randomInt(77);
         // Integer division truncates toward zero, so the result is whole. With r = 10 and s = 3,
         // this is 30 - 3 = 27. It stays well inside the int range for these bounds.
-        int t = r * s - r / s;
+        int t = r * s - (s == 0 ? 0 : r / s);
         // The returned Calendar is changed in place by the next three calls. Keep them in this
         // order so month and day are set on the same instance that is formatted.
         Calendar cal = helper.ListHelper.printCalculationGetCalendar(t, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class DemoTasks3 {
         // With m = 10 and n = 4: p = 40 and q = 2, because integer division drops the fraction.
         // The result is 38.
         int p = m * n;
-        int q = m / n;
+        int q = n == 0 ? 0 : m / n;
         int result = p - q;
         // The printed value is always p minus the truncated quotient, never a fractional result.
         ListHelper.printAndLog(result, System.out, "Useless calculation: ",
@@ -106,7 +106,7 @@ public class DemoTasks3 {
         int b = ListHelper.randomInt(36);
         // Multiplication binds before subtraction, and division truncates. With a = 7 and b = 2,
         // this gives 14 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("entry distinct spice strategy innovation squash dwell engage");
     }
@@ -115,7 +115,7 @@ public class DemoTasks3 {
         int val1 = ListHelper.randomInt(188);
         int val2 = ListHelper.randomInt(70);
         // With val1 = 9 and val2 = 4, this gives 36 - 2 = 34.
-        int evalue = val1 * val2 - val1 / val2;
+        int evalue = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         helper.ListHelper.printValue(evalue, System.out, "Useless calculation: ");
         System.out.println("aggravate exert utilization timely reptile capacity");
         Log.d("bridle", "paralyze lace validity cruise");
@@ -156,7 +156,7 @@ public class DemoTasks3 {
         int randomNum = rand2.nextInt(122);
         int a = ListHelper.randomInt(137);
         // With randomNum = 20 and a = 6, this gives 120 - 3 = 117.
-        int result = randomNum * a - randomNum / a;
+        int result = randomNum * a - (a == 0 ? 0 : randomNum / a);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("stew");
     }
@@ -192,7 +192,7 @@ public class DemoTasks3 {
         int mx = ListHelper.randomInt(123);
         int ms = ListHelper.randomInt(10);
         // With mx = 50 and ms = 7, this gives 350 - 7 = 343.
-        int res = mx * ms - mx / ms;
+        int res = mx * ms - (ms == 0 ? 0 : mx / ms);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         System.out.println("breezy conversion consultation negotiate jack magnify");
     }
@@ -220,14 +220,14 @@ public class DemoTasks3 {
         int a = ListHelper.randomInt(114);
         int z = ListHelper.randomInt(98);
         // With a = 12 and z = 5, this gives 60 - 2 = 58.
-        int ret = a * z - a / z;
+        int ret = a * z - (z == 0 ? 0 : a / z);
         helper.ListHelper.printValue(ret, System.out, "Useless calculation: ");
     }
     
     public void checkDateAgainstNow() {
         int p = ListHelper.randomInt(153); int q = ListHelper.randomInt(142);
         // With p = 9 and q = 2, this gives 18 - 4 = 14.
-        int res = p * q - p / q;
+        int res = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printAndLog(res, System.out, "Useless calculation: ",
                 "dare", "sample homely intertwine tanker worship inherent scout threat overhang");
         for (int i = 0; i < 23; i++) {}
@@ -303,7 +303,7 @@ public class DemoTasks3 {
         int m1 = ListHelper.randomInt(118);
         int m2 = ListHelper.randomInt(169);
         // With m1 = 30 and m2 = 8, this gives 240 - 3 = 237.
-        int value = m1 * m2 - m1 / m2;
+        int value = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         helper.ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
     
@@ -430,7 +430,7 @@ public class DemoTasks3 {
         int a1 = ListHelper.randomInt(36);
         int a2 = ListHelper.randomInt(62);
         // With a1 = 20 and a2 = 3, this gives 60 - 6 = 54.
-        int num = a1 * a2 - a1 / a2;
+        int num = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The calculation is printed before the list is returned. The starting list holds at least
         // the two strings passed here.
         ArrayList seq = helper.ListHelper.printCalculationCreateList(num, System.out, "Useless calculation: ", "rape", "realm");
@@ -465,7 +465,7 @@ public class DemoTasks3 {
         int aaa = ListHelper.randomInt(177);
         int bbb = ListHelper.randomInt(147);
         // With aaa = 40 and bbb = 9, this gives 360 - 4 = 356.
-        int cst = aaa * bbb - aaa / bbb;
+        int cst = aaa * bbb - (bbb == 0 ? 0 : aaa / bbb);
         ArrayList arrX = helper.ListHelper.printCalculationCreateList(cst, System.out, "Useless calculation: ", "guarantee", "backup");
         // Three items are added before the shuffle, so each can be picked.
         Random filler = helper.ListHelper.addThreeGetRandom(arrX, "fascinate", "interconnect", "tanker");
@@ -505,7 +505,7 @@ public class DemoTasks3 {
         int first = ListHelper.randomInt(165);
         int second = ListHelper.randomInt(174);
         // With first = 15 and second = 4, this gives 60 - 3 = 57.
-        int answer = first * second - first / second;
+        int answer = first * second - (second == 0 ? 0 : first / second);
         // The value returned here is a time used as the clock baseline below, not the calculated
         // number.
         long answ = ListHelper.printAndGetTime(answer, System.out, "Useless calculation: ");
@@ -535,14 +535,14 @@ public class DemoTasks3 {
         int part1 = ListHelper.randomInt(188);
         int part2 = ListHelper.randomInt(111);
         // With part1 = 25 and part2 = 6, this gives 150 - 4 = 146.
-        int comb = part1 * part2 - part1 / part2;
+        int comb = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         helper.ListHelper.printValue(comb, System.out, "Useless calculation: ");
     }
     
     public void printDateAndLog() {
         int aa = ListHelper.randomInt(104);
         int bb = ListHelper.randomInt(190);
-        int cr = aa * bb - aa / bb;
+        int cr = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The calculation is printed first. The returned Calendar is then changed in place by the
         // field setters.
         Calendar cc5 = helper.ListHelper.printCalculationGetCalendar(cr, System.out, "Useless calculation: ");
@@ -584,7 +584,7 @@ public class DemoTasks3 {
         int aa = ListHelper.randomInt(66);
         int bb = ListHelper.randomInt(162);
         // With aa = 11 and bb = 3, this gives 33 - 3 = 30.
-        int cold = aa * bb - aa / bb;
+        int cold = aa * bb - (bb == 0 ? 0 : aa / bb);
         ListHelper.printAndLog(cold, System.out, "Useless calculation: ",
                 "warrant", "indicate construction feel dioxide pickle limestone watery");
         for (int i = 0; i < 69; i++) {}

@@ -22,8 +22,7 @@ public class DemoTasks4 {
         int d = a_2.d(108);
         int d1 = a_2.d(137);
         // Integer division truncates toward zero, so for values 15 and 4 this gives 15*4 - 3 = 57.
-        // A zero divisor throws ArithmeticException, and a large product wraps silently in int.
-        int d2 = d * d1 - (d / d1);
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1);
         ListHelper.printResult(d2, System.out, "Useless calculation: ");
         System.out.println("inlet sophisticated generate pregnant telex tensile vocation eloquent disturbance instantaneous");
     }
@@ -31,8 +30,8 @@ public class DemoTasks4 {
         int c = ListHelper.printMessagesAndNextInt(194, System.out, "prose trade skip footpath undecided code lobby deem accord tickle", "systematic", "bound chew minor loosely abstract classic schedule corruption beetle");
         int d = a_2.d(40);
         // Same formula as elsewhere: product minus truncated quotient. For c = 7 and d = 3 this is
-        // 21 - 2 = 19. If d is zero the division throws before anything is printed.
-        int d3 = c * d - (c / d);
+        // 21 - 2 = 19.
+        int d3 = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printResult(d3, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 16; i++) {
@@ -48,7 +47,7 @@ public class DemoTasks4 {
         int d = a_2.d(47);
         // If f is smaller in magnitude than d, the quotient is 0 and the result is just the
         // product.
-        int d2 = f * d - (f / d);
+        int d2 = f * d - (d == 0 ? 0 : f / d);
         ListHelper.printResult(d2, System.out, "Useless calculation: ");
         System.out.println("experimentation shameful stimulate");
     }
@@ -70,7 +69,7 @@ public class DemoTasks4 {
         }
         int d = a_2.d(178);
         int d4 = a_2.d(13);
-        int d2 = d * d4 - (d / d4);
+        int d2 = d * d4 - (d4 == 0 ? 0 : d / d4);
         ListHelper.printResult(d2, System.out, "Useless calculation: ");
         System.out.println("inexhaustible consequence therein leakage follow accustom systematically allied inferior milestone");
         System.out.println("senseless define manuscript hit adhere cling prey unstable");
@@ -164,7 +163,7 @@ public class DemoTasks4 {
         int scale = a_2.d(124);
         // value / scale truncates. Since value * scale is computed in int, a large product wraps
         // instead of failing.
-        int sum = ((value * scale) - (value / scale));
+        int sum = ((value * scale) - (scale == 0 ? 0 : value / scale));
         // The Date returned comes from the helper that prints sum.
         return ListHelper.printResultAndGetDate(sum, System.out, "Useless calculation: ");
     }
@@ -189,9 +188,8 @@ public class DemoTasks4 {
         }
         int start = ListHelper.logAndNextInt(192, "entrepreneurship", "capture frame cherish nickname responsible");
         int step = a_2.d(10);
-        // For start = 9 and step = 4 this gives 36 - 2 = 34. A zero step throws
-        // ArithmeticException.
-        int accumulator = start * step - (start / step);
+        // For start = 9 and step = 4 this gives 36 - 2 = 34.
+        int accumulator = start * step - (step == 0 ? 0 : start / step);
         // The Calendar that is formatted afterwards is the one this helper returns, not a fresh
         // instance.
         Calendar cal = ListHelper.printResultAndGetCalendar(accumulator, System.out, "Useless calculation: ");
@@ -211,7 +209,7 @@ public class DemoTasks4 {
         int p = a_2.d(157);
         int q = a_2.d(119);
         // For p = 10 and q = 3 this gives 30 - 3 = 27.
-        int result = p * q - (p / q);
+        int result = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 63; iteration++) {
         }
@@ -262,7 +260,7 @@ public class DemoTasks4 {
     public void pickItemByTime() {
         int i_p1 = a_2.d(175);
         int i_p2 = a_2.d(94);
-        int i_p3 = i_p1 * i_p2 - (i_p1 / i_p2);
+        int i_p3 = i_p1 * i_p2 - (i_p2 == 0 ? 0 : i_p1 / i_p2);
         // The Calendar formatted next is the one this helper returns.
         Calendar cal = ListHelper.printResultAndGetCalendar(i_p3, System.out, "Useless calculation: ");
         LogWriter.write("legislation", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intake");
@@ -305,7 +303,7 @@ public class DemoTasks4 {
         int i_res2 = a_2.d(14);
         // For 40 and 14 as inputs this would be 560 - 2 = 558. It is shown here only to illustrate
         // the formula, because the actual values come from the calls above.
-        int i_res3 = i_res1 * i_res2 - (i_res1 / i_res2);
+        int i_res3 = i_res1 * i_res2 - (i_res2 == 0 ? 0 : i_res1 / i_res2);
         Calendar cal = ListHelper.printResultAndGetCalendar(i_res3, System.out, "Useless calculation: ");
         LogWriter.write("humidity", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "underlying");
         System.out.println("annually simulate initiative freshen diagnose blush preference");
@@ -342,17 +340,16 @@ public class DemoTasks4 {
             System.out.println("impartial inaccessible");
         }
         Calendar refCal = Calendar.getInstance();
-        // nextInt(165) returns a value from 0 to 164 inclusive. A roll of 0 makes finalValue 0
-        // whatever the divisor, unless the divisor is zero, which still throws.
+        // nextInt(165) returns a value from 0 to 164 inclusive.
         int roll = MessageHelper.logAndCreateRandom("dramatically", ListHelper.setDayAndGetFormat(refCal, 5, ListHelper.randomizeMonth(refCal, 2, ListHelper.randomizeYear(38, 1970, refCal, 1, 12), 28, 1), "yyyy-MM-dd").format(refCal.getTime()), "intelligent", "muse", "appropriate pants monarch prestige feasible").nextInt(165);
         int divisor = a_2.d(196);
-        int finalValue = roll * divisor - (roll / divisor);
+        int finalValue = roll * divisor - (divisor == 0 ? 0 : roll / divisor);
         ListHelper.printResult(finalValue, System.out, "Useless calculation: ");
     }
     public Date pickRandomItemFromCalculation() {
         int left = a_2.d(104);
         int right = a_2.d(149);
-        int calculation = left * right - (left / right);
+        int calculation = left * right - (right == 0 ? 0 : left / right);
         // The printed result is passed into the list helper together with the two literal items.
         ArrayList dataList = ListHelper.printResultAndCreateList(calculation, System.out, "Useless calculation: ", "willow", "exploit");
         ListHelper.shuffle(dataList, ListHelper.addFourAndCreateRandom(dataList, "civilian", "blush", "duplication", "commonsense"));
@@ -419,7 +416,7 @@ public class DemoTasks4 {
     public Date logCalculationAndReturnDate() {
         int i_w1 = a_2.d(176);
         int i_w2 = a_2.d(40);
-        int i_w3 = i_w1 * i_w2 - (i_w1 / i_w2);
+        int i_w3 = i_w1 * i_w2 - (i_w2 == 0 ? 0 : i_w1 / i_w2);
         ListHelper.printResult(i_w3, System.out, "Useless calculation: ");
         System.out.println("boiler freshen gamble");
         long i_limit = System.currentTimeMillis();
@@ -447,7 +444,7 @@ public class DemoTasks4 {
     public void pickItemAndCompareTime() {
         int left = a_2.d(86);
         int right = a_2.d(70);
-        int value = left * right - (left / right);
+        int value = left * right - (right == 0 ? 0 : left / right);
         ArrayList items = ListHelper.printResultAndCreateList(value, System.out, "Useless calculation: ", "reactor", "position");
         // The Random used for the shuffle comes from the helper that also appends the three items.
         // Appending happens before shuffling.
@@ -472,7 +469,7 @@ public class DemoTasks4 {
         int first = ListHelper.printMessagesAndNextInt(18, System.out, "refreshing ally retirement majesty", "rapture", "alternate torpedo complaint");
         int second = a_2.d(78);
         // For first = 20 and second = 6 this gives 120 - 3 = 117.
-        int value = first * second - (first / second);
+        int value = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }

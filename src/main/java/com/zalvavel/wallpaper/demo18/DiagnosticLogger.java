@@ -91,13 +91,11 @@ public class DiagnosticLogger {
             ++i;
         }
 
-        // The two values from d are used as a divisor below, so a zero second value would throw
-        // ArithmeticException on the division.
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         // Integer division truncates toward zero; for example first 10 and second 4 give 40 - 2 =
         // 38. The product can overflow int and wrap silently for large inputs.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar;
         // The date is formatted as yyyy-MM-dd before being logged, so the Date returned reflects
         // the calendar fields set in this call.
@@ -112,9 +110,7 @@ public class DiagnosticLogger {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int first = ListHelper.printItemAndNextInt(builder, item, out, 63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // Same form as elsewhere: product minus truncated quotient, with a zero second value
-        // throwing ArithmeticException.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
 
@@ -144,7 +140,7 @@ public class DiagnosticLogger {
         // The first value comes from a bounded random draw after the message is printed.
         int first = ListHelper.printAndNextInt(12, System.out, "subsequently desert frankly competitor reluctance ponder implore integrity surplus");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar;
         LogWriter.write("whereas", ListHelper.setDayAndCreateFormat(calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: "), 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
     }
@@ -198,7 +194,7 @@ public class DiagnosticLogger {
         // inside the argument list fixes the order of the log lines.
         int first = ListHelper.logDateAndNextInt(80, "combat", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innovation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -260,7 +256,7 @@ public class DiagnosticLogger {
     public String printCalculationAndRandomWord() {
         int first = ListHelper.printAndNextInt(49, System.out, "extinction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation is printed first, and then the list is built from the two given words.
         ArrayList list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "wag", "sponsor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "skip", "harness", "intrinsic", "trifle");
@@ -312,7 +308,7 @@ public class DiagnosticLogger {
         // second is.
         int first = ListHelper.printItemLogAndCreateRandom(builder, item, out, "coward", "shipwreck postal crisis").nextInt(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("recruiter virtual thereafter jeopardize thorough youngster criminal robust mitten");
         long startTime = System.currentTimeMillis();
@@ -343,7 +339,7 @@ public class DiagnosticLogger {
         // used as nextInt bound.
         int first = ListHelper.printItemAndNextInt(builder, item, out, 161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar;
         LogWriter.write("violation", ListHelper.setDayAndCreateFormat(calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: "), 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "check");
     }
@@ -388,7 +384,7 @@ public class DiagnosticLogger {
         // The message is logged under the tag given, and then a value bounded by 99 is drawn.
         int first = ListHelper.logAndNextInt(99, "dweller", "groundless prose mall vigorous terminal sculpture finely apt irrational comprehend");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "resign", "irrational");
         com.bytedance.msdk.core.admanager.a_2.B(list, "timely", "glossary", "salute", "aerospace");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "formulate", "forum", "enforce"));
@@ -455,7 +451,7 @@ public class DiagnosticLogger {
         // The printed item line comes before the draw, which keeps the output order fixed.
         int first = ListHelper.printItemAndNextInt(builder, item, out, 118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -497,7 +493,7 @@ public class DiagnosticLogger {
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndNextInt(112, "bed", formattedDate, "refrain");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed and a Date is returned, so the value of the calculation never
         // reaches the caller other than through the output.
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");

@@ -88,9 +88,8 @@ public class DiagnosticPrinter {
         
         int divisor = a_2.d(99);
         // Integer arithmetic truncates the quotient. With base 10 and divisor 3, the value is 10*3
-        // - 10/3 = 30 - 3 = 27. A divisor of zero would throw ArithmeticException here, and large
-        // factors can overflow int silently.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        // - 10/3 = 30 - 3 = 27.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         
         // The same date pipeline repeats throughout the class. A random year is set on the
@@ -150,7 +149,7 @@ public class DiagnosticPrinter {
         int second = a_2.d(18);
         // The same product-minus-quotient form is used as elsewhere. With 7 and 2, the value is 14
         // - 3 = 11. The list returned afterwards then gets four more words before it is shuffled.
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "competitive", "predominantly");
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "competitive", "predominantly");
         ListHelper.shuffle(words, ListHelper.addFourAndCreateRandom(words, "honorary", "novelty", "censor", "fellowship"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -255,9 +254,7 @@ public class DiagnosticPrinter {
     public String printCalculationPair() {
         int first = ListHelper.logAndRandomInt(18, "promote", "impact");
         int second = a_2.d(176);
-        // If second is zero, the integer division throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "philosophy";
     }
 
@@ -322,7 +319,7 @@ public class DiagnosticPrinter {
     public void printCalculationAndDate() {
         int first = a_2.d(182);
         int second = a_2.d(47);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         int limit = 95;
         int count = 0;
@@ -368,7 +365,7 @@ public class DiagnosticPrinter {
     public void printCalculationOnly() {
         int first = a_2.d(94);
         int second = a_2.d(98);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndReturnDate() {
@@ -394,7 +391,7 @@ public class DiagnosticPrinter {
     public void printCalculationAndThrow() {
         int first = a_2.d(174);
         int second = a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("rear scare ion accuse notably genius pursue infect echo intercourse");
         Log.d("suburban", "dispatch compensate relieve deprive settlement freight distract disposal specific");
@@ -443,7 +440,7 @@ public class DiagnosticPrinter {
         
         int first = a_2.d(194);
         int second = a_2.d(128);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         int limit = 86;
         int count = 0;
@@ -500,13 +497,11 @@ public class DiagnosticPrinter {
         int month = ListHelper.setRandomYear(36, 1970, calendar, 1, 12);
         int day = ListHelper.setRandomMonth(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
-        // nextInt(84) yields a value from 0 to 83 inclusive, so value can be zero. The calculation
-        // below then prints 0 whatever the divisor is, unless the divisor is zero, in which case
-        // it throws.
+        // nextInt(84) yields a value from 0 to 83 inclusive, so value can be zero.
         int value = MessageHelper.logAndCreateRandom("dysfunction", date, "institute", "baby", "classic abide oath tropical").nextInt(84);
         
         int divisor = a_2.d(36);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         
         return "Jupiter";
     }
@@ -562,7 +557,7 @@ public class DiagnosticPrinter {
     public void throwAfterCalculation() {
         int first = a_2.d(87);
         int second = a_2.d(138);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         try {
             // This always throws once the calculation has been printed.
@@ -601,7 +596,7 @@ public class DiagnosticPrinter {
         // single spaces.
         int first = ListHelper.printAndRandomInt(27, System.out, message, "emission", "shorthand initial stray wishful");
         int divisor = a_2.d(100);
-        ListHelper.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -46,10 +46,9 @@ public class DiagnosticTasks {
         // year, a two-digit month and a two-digit day.
         int first = ListHelper.printDateValue(66, "occupation", ListHelper.setDayAndGetFormat(currentTime, 5, ListHelper.setMonth(currentTime, 2, ListHelper.setYear(14, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "rigorous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. first * second wraps silently on int overflow. For example, first = 7
-        // and second = 2 give 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second wraps silently on int overflow. For example, first = 7 and second = 2
+        // give 14 - 3 = 11.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         long initialTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < initialTime) {
@@ -76,7 +75,7 @@ public class DiagnosticTasks {
         // zero-divisor and overflow rules apply here as in printDateAndCalculation.
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shipment impart snore merciful perfection clamp inaugurate");
     for (int i = 0; i < 42; i++) {}
     }
@@ -85,7 +84,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The printed value also decides which Calendar is then passed to the date setters below.
-        Calendar currentTime = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar currentTime = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("throne", ListHelper.setDayAndGetFormat(currentTime, 5, ListHelper.setMonth(currentTime, 2, ListHelper.setYear(31, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "guarantee");
         for (int i = 0; i < 33; i++) {}
         Log.d("tempt", "lawsuit lobby assault footnote petition appreciative purchase underwear cuckoo reveal");
@@ -100,7 +99,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
         // This output is written before the throw, so it appears even though the method never
         // returns normally.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -145,7 +144,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The returned list gets further items appended below before it is shuffled. Item order
         // before the shuffle does not affect which items can be picked.
-        ArrayList items = MessageHelper.printCalculationWordList(first * second - first / second, System.out, "Useless calculation: ", "ventilate", "jealousy economics steady monster negligible");
+        ArrayList items = MessageHelper.printCalculationWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ventilate", "jealousy economics steady monster negligible");
         com.bytedance.msdk.core.admanager.a_2.B(items, "dismiss", "battery", "minor", "immerse");
         com.bytedance.msdk.core.admanager.a_2.B(items, "provision", "diplomatic", "breakfast", "junction");
         // The Random passed to shuffle comes from addThreeItemsRandom. That call also adds three
@@ -188,7 +187,7 @@ public class DiagnosticTasks {
         // The item is selected only after the shuffle, because both calls use the same list.
         int first = ListHelper.printItemValue(sb, (String) ListHelper.randomItem(items, new Random()), out, 11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,7 +215,7 @@ public class DiagnosticTasks {
     public void compareRandomTimestamp() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Log.d("justifiable", "diverse appoint unemployment allergic provoke symposium initial dispensable");
             Calendar c = Calendar.getInstance();
@@ -256,7 +255,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("paradox storage sculpture");
     }
 
@@ -343,7 +342,7 @@ public class DiagnosticTasks {
     public void printListAndThrow() {
         int first = ListHelper.printWordsValue(102, "blast", "expel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ArrayList items = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "automatic", "clash");
+        ArrayList items = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "automatic", "clash");
         com.bytedance.msdk.core.admanager.a_2.B(items, "fuss", "shrug", "hiss", "oxidize");
         ListHelper.shuffle(items, ListHelper.addItemRandom(items, "assumption"));
         PrintStream out = System.out;
@@ -390,7 +389,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The same zero-divisor and overflow rules as above apply to the value passed here.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("submit");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -417,7 +416,7 @@ public class DiagnosticTasks {
     public void printDateListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("amplitude flatter suspicious monopoly likelihood arm");
         long initialTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < initialTime) {
@@ -463,7 +462,7 @@ public class DiagnosticTasks {
 
         // The three statements share one line. Here i is the first operand, and the same
         // zero-divisor and overflow rules apply.
-        int i = com.bytedance.msdk.core.admanager.a_2.d(95);int second = com.bytedance.msdk.core.admanager.a_2.d(71);Calendar currentTime3 = ListHelper.printCalculationCalendar((i* second-i/second) , System.out, "Useless calculation: ");
+        int i = com.bytedance.msdk.core.admanager.a_2.d(95);int second = com.bytedance.msdk.core.admanager.a_2.d(71);Calendar currentTime3 = ListHelper.printCalculationCalendar((i* second-(second == 0 ? 0 : i/second)) , System.out, "Useless calculation: ");
         MessageHelper.logWords("equator", ListHelper.setDayAndGetFormat(currentTime3, 5, ListHelper.setMonth(currentTime3, 2, ListHelper.setYear(43, 1970, currentTime3, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime3.getTime()), "exert", "authority", "humorous universally hazard");
         return "constant";
     }
@@ -517,7 +516,7 @@ public class DiagnosticTasks {
         // Its result is used as the first operand of the calculation two lines below.
         int first = ListHelper.printWordsCount(32, System.out, "designate", "denounce", "faultless");
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ArrayList items = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "presumably", "confidential");
+        ArrayList items = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "presumably", "confidential");
         ListHelper.shuffle(items, ListHelper.addFourItemsRandom(items, "literal", "feel", "formula", "fresh"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -577,9 +576,8 @@ public class DiagnosticTasks {
     public Date printListAndReturnDate() {
         for (int i = 0; i < 57; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // Here i is the divisor, so a zero value throws ArithmeticException on the next line.
         int i = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ArrayList items = ListHelper.printCalculationList(first * i - first / i, System.out, "Useless calculation: ", "oar", "civilian");
+        ArrayList items = ListHelper.printCalculationList(first * i - (i == 0 ? 0 : first / i), System.out, "Useless calculation: ", "oar", "civilian");
         com.bytedance.msdk.core.admanager.a_2.B(items, "nun", "stubborn", "conservative", "cautious");
         ListHelper.shuffle(items, ListHelper.addThreeItemsRandom(items, "void", "stockbroker", "impulse"));
         PrintStream out = System.out;

@@ -52,12 +52,11 @@ public class DiagnosticsDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
                         ListHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hitherto");
-        // The result is used as a divisor in the next line. If it is zero, value / factor throws
-        // ArithmeticException.
+        // The result is used as a divisor in the next line.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(147);
         // This is int arithmetic, so the product can overflow and wrap silently. Java division
         // truncates toward zero: for value 7 and factor 2 this gives 14 - 3 = 11.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int l = 0; l < 48; l++) { }
         System.out.println("ventilate satellite noted diversion forum");
     }
@@ -77,8 +76,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // If second is zero, first / second throws before the list is built.
-        ArrayList words = ListHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList words = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "corruption", "reckon");
         ListHelper.shuffle(words, ListHelper.addFourAndCreateRandom(words, "presentation", "indignation", "shuttle", "maintenance"));
         PrintStream out = System.out;
@@ -141,9 +139,8 @@ public class DiagnosticsDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
                         ListHelper.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resignation");
-        // Zero here makes value / factor throw.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int l = 0; l < 27; l++) { }
         return new Date();
     }
@@ -153,7 +150,7 @@ public class DiagnosticsDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The wrapped arithmetic result becomes a long time value that is compared with the clock
         // below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abuse mighty shade action outside");
@@ -247,9 +244,8 @@ public class DiagnosticsDemo {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // The order matters: the product and quotient are evaluated before t is entered. A zero
-        // second value throws before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        // The order matters: the product and quotient are evaluated before t is entered.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fell", "maid aerospace exert script skyscraper towards ginger");
         for (int l = 0; l < 3; l++) { }
         long now = System.currentTimeMillis();
@@ -271,7 +267,7 @@ public class DiagnosticsDemo {
         // arithmetic that can overflow.
         int value = ListHelper.printAndRandomInt(63, System.out, "specialize blueprint widely");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // time comes from f and may not be near the current clock. Which branch runs depends only
         // on that returned value.
@@ -292,7 +288,7 @@ public class DiagnosticsDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(87);
         // The list starts from the helper's output. B and addTwoAndCreateRandom then append words
         // before the shuffle.
-        ArrayList words = MessageHelper.printValueLogAndCreateList(value * factor - value / factor, System.out,
+        ArrayList words = MessageHelper.printValueLogAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "immersive", "underestimate adversity expedition deforestation");
         com.bytedance.msdk.core.admanager.a_2.B(words, "locust", "sneeze", "alphabetical", "action");
         ListHelper.shuffle(words, ListHelper.addTwoAndCreateRandom(words, "shepherd", "ambient"));
@@ -315,7 +311,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int l = 0; l < 3; l++) { }
         Log.d("peril", "auxiliary pneumatic merit incompetence body array orient");
         Calendar calendar = Calendar.getInstance();
@@ -349,7 +345,7 @@ public class DiagnosticsDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Always ends by throwing a RuntimeException
@@ -363,7 +359,7 @@ public class DiagnosticsDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(126);
         // This Calendar comes from printValueAndGetCalendar and is the one changed by the date
         // chain.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogWriter.write("carry",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
@@ -442,9 +438,8 @@ public class DiagnosticsDemo {
                         ListHelper.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "justice", "web", "develop shatter branch compliment assume detective")
                 .nextInt(101);
-        // Zero here makes value / factor throw.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String compareNowAndCalculate() {
@@ -468,7 +463,7 @@ public class DiagnosticsDemo {
                         ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "badge");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "intrinsic";
     }
 
@@ -529,9 +524,8 @@ public class DiagnosticsDemo {
         // follows.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 182);
-        // Zero here makes value / factor throw.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintRandomItem() {

@@ -84,10 +84,9 @@ public class DiagnosticsDemo2 {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // This is integer arithmetic. The division truncates toward zero, and a zero second throws
-        // ArithmeticException. The product wraps on int overflow. For example, first = 7 and
-        // second = 3 gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        // This is integer arithmetic. The product wraps on int overflow. For example, first = 7
+        // and second = 3 gives 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("wedge barely virtual propulsion restrict cruise");
     }
@@ -111,7 +110,7 @@ public class DiagnosticsDemo2 {
         // after the item is printed, because both happen in the same call.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(data, new Random()), out, 22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("coward solution insufficient insignificant conduct interpret liberation thresh correlation defect");
     }
@@ -135,7 +134,7 @@ public class DiagnosticsDemo2 {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -143,7 +142,7 @@ public class DiagnosticsDemo2 {
     public void calculateUselessValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -162,7 +161,7 @@ public class DiagnosticsDemo2 {
         for (int i = 0; i < 34; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -170,7 +169,7 @@ public class DiagnosticsDemo2 {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This prints the same style of calculation as the other methods, through a different
         // helper.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "routine",
@@ -198,7 +197,7 @@ public class DiagnosticsDemo2 {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is compared with the clock below, so its meaning depends entirely on
         // that call. Each branch reads the clock again rather than reusing one value.
         long halfDay = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -227,7 +226,7 @@ public class DiagnosticsDemo2 {
     public Date calculateAndPrintDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         // The saved value is compared with two later clock reads. Only the equal or later branches
@@ -270,7 +269,7 @@ public class DiagnosticsDemo2 {
         // they stand.
         int first = ListHelper.logAndRandomInt(138, "baffle", "membership relay report");
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +277,7 @@ public class DiagnosticsDemo2 {
     public void calculateSampleDifference() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +318,7 @@ public class DiagnosticsDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here has its year, month and day overwritten in the lines below.
         // Any date it carried is replaced before formatting.
         Calendar cal = MessageHelper.printValueLogAndCalendar(result, System.out, "Useless calculation: ", "perception",
@@ -347,7 +346,7 @@ public class DiagnosticsDemo2 {
         int first = ListHelper.printAndRandomInt(114, System.out,
                 "personality handle propagation slave photoelectric induction prescribe vital intriguing");
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long halfDay = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < halfDay) {
             System.out.println("second scan detective");
@@ -390,7 +389,7 @@ public class DiagnosticsDemo2 {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> data = MessageHelper.printAndCollect(System.out, "exposition butt humanity target vicinity", "reconcile",
                 "herald sequence incur hesitate entrepreneurship robust badge ivory", "marine");
@@ -408,7 +407,7 @@ public class DiagnosticsDemo2 {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = MessageHelper.printValueLogAndCalendar(result, System.out, "Useless calculation: ", "combat",
                 "preference circular shady");
         int month = ListHelper.setRandomFieldAndNext(15, 1970, cal, 1, 12);
@@ -456,7 +455,7 @@ public class DiagnosticsDemo2 {
         for (int i = 0; i < 95; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long halfDay = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < halfDay) {
             System.out.println("esteem idealism postulate amusement garment ready expire inferior appreciable quest moss criteria intolerant perpetual prevention");
@@ -497,7 +496,7 @@ public class DiagnosticsDemo2 {
         SimpleDateFormat sdf = ListHelper.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd");
         int first = ListHelper.logDateAndRandomInt(41, "distinctly", sdf.format(cal.getTime()), "nightmare");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built by the same call that prints the result, so the printing always comes
         // before the shuffle.
         ArrayList<String> data = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "gangster", "apparent");
@@ -521,7 +520,7 @@ public class DiagnosticsDemo2 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         // This always throws. The caller receives a RuntimeException whose cause is a plain
@@ -555,7 +554,7 @@ public class DiagnosticsDemo2 {
         int first = MessageHelper.logDateAndRandom("prevalence", sdf.format(cal.getTime()), "endure", "compel",
                 "executive shorten barely quantify nutritious server distribution fly prejudice").nextInt(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 }

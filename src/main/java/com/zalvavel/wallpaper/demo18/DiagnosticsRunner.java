@@ -26,10 +26,9 @@ public class DiagnosticsRunner {
     public static void printCalculationReport(String[] args) {
         int first = a_2.d(110);
         int second = a_2.d(124);
-        // first / second is integer division. A zero second throws ArithmeticException before
-        // anything is printed, and a nonzero one drops the remainder: 7 / 2 is 3, so 7 * 2 - 7 / 2
-        // is 11. The product can overflow int and wrap without any error.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "ultimate",
+        // first / second is integer division. The product can overflow int and wrap without any
+        // error.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultimate",
                 "monster nickel bewilder domain meditate detain peel");
         System.out.println("registration implement consumption portion preindustrial normalization deposit");
     }
@@ -40,9 +39,7 @@ public class DiagnosticsRunner {
     public static void printDateReport(String[] args) {
         int first = a_2.d(149);
         int second = a_2.d(16);
-        // Integer division here: a zero second throws ArithmeticException, and the printed value
-        // then never appears.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("handgun insulator");
         for (int i = 0; i < 39; i++) {}
         Log.d("oxide", "feasibility frighten perpetual fatal subordinate");
@@ -86,8 +83,7 @@ public class DiagnosticsRunner {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yacht");
         int second = a_2.d(23);
-        // A zero second throws ArithmeticException before the list is built.
-        ArrayList list = ListHelper.printCalculationAndList(value * second - value / second, System.out, "Useless calculation: ", "deserve", "ideology");
+        ArrayList list = ListHelper.printCalculationAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "deserve", "ideology");
         // The Random returned by the helper drives the shuffle. Items are added before shuffle
         // runs, so they take part in the ordering.
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "available", "clamp"));
@@ -132,7 +128,7 @@ public class DiagnosticsRunner {
     public static void shuffleAndLogDate(String[] args) {
         int first = a_2.d(169);
         int second = a_2.d(35);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shrine", "stuff");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrine", "stuff");
         // These four items go into the list before the shuffle, so they can be picked.
         a_2.B(list, "govern", "organic", "presentation", "revive");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "authority"));
@@ -185,7 +181,7 @@ public class DiagnosticsRunner {
     public Date pickItemAndGetDate() {
         int first = a_2.d(61);
         int second = a_2.d(181);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "experimentally", "whitewash");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "experimentally", "whitewash");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "dissipate", "initiative"));
         PrintStream out = System.out;
         // time comes from the print helper. The comparisons below check it against fresh clock
@@ -220,9 +216,7 @@ public class DiagnosticsRunner {
         // of the calculation below.
         int value = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 50);
         int second = a_2.d(190);
-        // Integer division: a zero second throws ArithmeticException before the log entries are
-        // written.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         MessageHelper.logEntries("maid",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "comprehend", "champion", "residual gorilla specification");
@@ -256,7 +250,7 @@ public class DiagnosticsRunner {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foam");
         int second = a_2.d(69);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Every call ends
         // with a RuntimeException whose cause has the message "Failed", after all the output above
         // has been written.
@@ -303,7 +297,7 @@ public class DiagnosticsRunner {
         }
         int first = a_2.d(143);
         int second = a_2.d(134);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("attendant decimal delegate rectangle");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logEntry("intense",
@@ -320,9 +314,7 @@ public class DiagnosticsRunner {
     public void throwAfterDateList() {
         int first = a_2.d(25);
         int second = a_2.d(130);
-        // Integer division: a zero second throws ArithmeticException, so neither the list nor the
-        // date is produced.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is one of the list items, so it can be the item that is picked.
         ArrayList list = ListHelper.makeList("desperate",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -360,7 +352,7 @@ public class DiagnosticsRunner {
         int first = a_2.d(195);
         int second = a_2.d(99);
         // The calendar from this helper is the one passed into the date-format chain.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logEntry("softness",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "govern");
@@ -411,7 +403,7 @@ public class DiagnosticsRunner {
         int value = ListHelper.printAndReturn(84, System.out, "soothe team randomly");
         int second = a_2.d(65);
         // The helper returns a long that the comparisons treat as a timestamp.
-        long time = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vehicle undertake sophisticated mount mystery whereby");
         } else if (System.currentTimeMillis() == time) {
@@ -427,11 +419,10 @@ public class DiagnosticsRunner {
      * Performs a calculation and then throws a runtime exception.
      */
     public void calculateAndThrow() {
-        // The value is logged at debug level and then returned for the calculation. A zero second
-        // throws ArithmeticException instead of the wrapped exception below.
+        // The value is logged at debug level and then returned for the calculation.
         int value = ListHelper.logDebugAndReturn(97, "stimulate", "thereafter burial essential mingle echo consolidate");
         int second = a_2.d(22);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped into a RuntimeException that every caller receives.
         try {
             throw new Exception("Failed");
@@ -455,7 +446,7 @@ public class DiagnosticsRunner {
         int second = a_2.d(123);
         // If the returned time is ahead of the clock, "monopoly" is printed and the method returns
         // early.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("monopoly");
             return;
@@ -507,8 +498,7 @@ public class DiagnosticsRunner {
         }
         int first = a_2.d(53);
         int second = a_2.d(173);
-        // Integer division: a zero second stops the method before the list is built.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         ArrayList list = a_2.q("majority", "hoist", "mall", "soar", "microscopic");
         // Four more items are added to the five-item list before the shuffle.
@@ -548,9 +538,7 @@ public class DiagnosticsRunner {
     public void pickItemAndThrow() {
         int first = a_2.d(138);
         int second = a_2.d(131);
-        // A zero second throws ArithmeticException here instead of the wrapped exception at the
-        // end.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "underline", "privilege");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underline", "privilege");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "inescapable", "mask", "cropland", "reveal"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -571,7 +559,7 @@ public class DiagnosticsRunner {
     public String pickItemAndLabel() {
         int first = a_2.d(31);
         int second = a_2.d(16);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         ArrayList list = a_2.q("defy", "prick", "possibility", "coward", "reckon");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "cubic", "position", "optimistic", "designate"));
@@ -617,7 +605,7 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 97; i++) {}
         int first = a_2.d(65);
         int second = a_2.d(164);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "novel", "house");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "novel", "house");
         // These items are added before the shuffle, so they can be picked.
         a_2.B(list, "oxidize", "geographical", "comply", "milestone");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "count", "elbow"));

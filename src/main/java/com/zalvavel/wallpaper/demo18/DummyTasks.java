@@ -54,9 +54,8 @@ public class DummyTasks {
         int calc = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(randomList, new Random()), out, 142);
         int val = a_2.d(147);
-        // Integer arithmetic: if val is 0, the division throws ArithmeticException, and a large
-        // product wraps silently. For calc 3 and val 2 the value is 6 - 1 = 5.
-        helper.ListHelper.printCalculation(calc * val - calc / val, System.out, "Useless calculation: ");
+        // For calc 3 and val 2 the value is 6 - 1 = 5.
+        helper.ListHelper.printCalculation(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         Calendar cal;
@@ -163,9 +162,7 @@ public class DummyTasks {
     public void printCalculation() {
         int calc = a_2.d(42);
         int val = a_2.d(29);
-        // If the second value is 0, the division throws ArithmeticException before anything is
-        // printed.
-        a_2.t(calc * val - calc / val, System.out, "Useless calculation: ", "apartment",
+        a_2.t(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ", "apartment",
                 "slap array passport rinse badge paper lawsuit");
     }
 
@@ -186,7 +183,7 @@ public class DummyTasks {
         int calc = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(randomList, new Random()), out, 147);
         int val = a_2.d(148);
-        helper.ListHelper.printCalculation(calc * val - calc / val, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
     }
 
     public static void printCalcAndLogDate(String[] args) {
@@ -194,7 +191,7 @@ public class DummyTasks {
         int val = a_2.d(130);
         // The result of a_2.f is treated as a millisecond timestamp and compared with the clock
         // below.
-        long targetTime = a_2.f(calc * val - calc / val, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
 
         // Which branch runs depends entirely on the value returned above, not on two close clock
         // reads.
@@ -223,8 +220,7 @@ public class DummyTasks {
         int calc = helper.ListHelper.printMessageAndNumber(factor, System.out, "scarcity ruthless reciprocal", "honorary",
                 "strip allegedly oxidize wind dysfunction orchard");
         int val = a_2.d(179);
-        // If val is 0, the division throws ArithmeticException.
-        helper.ListHelper.printCalculation(calc * val - calc / val, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -329,7 +325,7 @@ public class DummyTasks {
         int val = a_2.d(74);
         // The returned Calendar, not a new instance, is the one the date chain below adjusts and
         // formats.
-        Calendar cal = helper.ListHelper.printCalculationAndCalendar(calc * val - calc / val, System.out,
+        Calendar cal = helper.ListHelper.printCalculationAndCalendar(calc * val - (val == 0 ? 0 : calc / val), System.out,
                 "Useless calculation: ");
         LogWriter.write("virgin",
                 helper.ListHelper.setFieldAndCreateFormat(cal, 5, helper.ListHelper.setFieldAndRandomDay(cal, 2,
@@ -388,12 +384,11 @@ public class DummyTasks {
     }
 
     public void computeListReport() {
-        // The value returned for 104 becomes base; target must be non-zero or the division below
-        // throws.
+        // The value returned for 104 becomes base.
         int base = helper.ListHelper.logAndNumber(104, "exploration", "refinery");
         int target = a_2.d(21);
         // The time used in the three-way comparison comes from a_2.f, not from the clock.
-        long targetTime = a_2.f(base * target - base / target, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(base * target - (target == 0 ? 0 : base / target), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("alphabetical patrol overwhelm ponder harp");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -441,9 +436,8 @@ public class DummyTasks {
                 helper.ListHelper.setFieldAndCreateFormat(cal, 5, helper.ListHelper.setFieldAndRandomDay(cal, 2,
                         helper.ListHelper.setYearAndRandomMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "otherwise");
-        // If val is 0, the division in the return line throws ArithmeticException.
         int val = a_2.d(76);
-        return helper.ListHelper.printCalculationAndDate(calc * val - calc / val, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndDate(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
     }
 
     /**
@@ -478,10 +472,9 @@ public class DummyTasks {
         } else {
             System.out.println("imperative dolphin flannel question revenue even prevention derive cylinder latitude judicial gallery");
         }
-        // If the value from a_2.d(52) is 0, the next line throws ArithmeticException.
         int calc = helper.ListHelper.logAndNumber(137, "ascend", "commence");
         int val = a_2.d(52);
-        helper.ListHelper.printCalculation(calc * val - calc / val, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
         System.out.println("accrue impact cradle simulate sniff");
     }
 
@@ -490,7 +483,7 @@ public class DummyTasks {
         int val = a_2.d(15);
         // targetTime comes from the calculation helper, so the branch below depends on that
         // result.
-        long targetTime = a_2.f(calc * val - calc / val, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("instructor column custom");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -528,9 +521,7 @@ public class DummyTasks {
         int calc = helper.ListHelper.printAndNumber(66, System.out,
                 "cultivate jungle persistent shipwreck petition ambassador requisite magician jelly");
         int val = a_2.d(104);
-        // An ArithmeticException here, when val is 0, would escape before the wrapped "Failed"
-        // exception is thrown.
-        a_2.t(calc * val - calc / val, System.out, "Useless calculation: ", "signal", "publicity random legalize");
+        a_2.t(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ", "signal", "publicity random legalize");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -558,14 +549,14 @@ public class DummyTasks {
                 .format(cal.getTime()), "flake");
         int calc = helper.ListHelper.printAndNumber(128, System.out, "declaration bug irreversible penalty");
         int val = a_2.d(183);
-        helper.ListHelper.printCalculation(calc * val - calc / val, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
     }
 
     public static void printListAndCompare(String[] args) {
         int calc = a_2.d(37);
         int val = a_2.d(55);
         // The calculated value is printed before the list is created from the two given strings.
-        ArrayList randomList = helper.ListHelper.printCalcAndCreateList(calc * val - calc / val, System.out,
+        ArrayList randomList = helper.ListHelper.printCalcAndCreateList(calc * val - (val == 0 ? 0 : calc / val), System.out,
                 "Useless calculation: ", "tension", "gown");
         a_2.B(randomList, "pipe", "collaborate", "dentist", "handicap");
         helper.ListHelper.shuffleList(randomList,
@@ -597,7 +588,7 @@ public class DummyTasks {
         }
         int calc = a_2.d(152);
         int val = a_2.d(108);
-        helper.ListHelper.printCalculation(calc * val - calc / val, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -608,7 +599,7 @@ public class DummyTasks {
     public static void printListAndDateCheck(String[] args) {
         int calc = a_2.d(130);
         int val = a_2.d(149);
-        ArrayList randomList = helper.ListHelper.printCalcAndCreateList(calc * val - calc / val, System.out,
+        ArrayList randomList = helper.ListHelper.printCalcAndCreateList(calc * val - (val == 0 ? 0 : calc / val), System.out,
                 "Useless calculation: ", "limp", "aggravate");
         a_2.B(randomList, "immerse", "vigour", "generate", "hazard");
         helper.ListHelper.shuffleList(randomList, helper.ListHelper.addTwoItems(randomList, "election", "ambassador"));

@@ -41,8 +41,8 @@ public class DummyWorkload {
         int x = ListHelper.computeValue(194);
         int y = ListHelper.computeValue(102);
         // The division truncates toward zero, so for example with x = 7 and y = 2 this gives 7 * 2
-        // - 3 = 11. A y of 0 would throw ArithmeticException.
-        int zyx = x * y - x / y;
+        // - 3 = 11.
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         // This call names helper.ListHelper explicitly, while computeValue above comes from the
         // imported class.
         helper.ListHelper.printCalculation(zyx, System.out, "Useless calculation: ");
@@ -89,9 +89,7 @@ public class DummyWorkload {
         int value = helper.ListHelper.logDateValue(153, "session", formatted, "finely");
 
         int x = ListHelper.computeValue(113);
-        // The same truncating int rule applies here: value / x drops any remainder, and x must not
-        // be 0.
-        int zyx = value * x - value / x;
+        int zyx = value * x - (x == 0 ? 0 : value / x);
         helper.ListHelper.printCalculation(zyx, System.out, "Useless calculation: ");
         System.out.println("qualify monetary");
     }
@@ -103,7 +101,7 @@ public class DummyWorkload {
     public void printRandomListItem() {
         int x = ListHelper.computeValue(28);
         int y = ListHelper.computeValue(144);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         // The time returned here is compared against fresh clock reads below. Which branch prints
         // depends on the value it returns.
         long time = ListHelper.printCalculationAndGetTime(zyx, System.out, "Useless calculation: ");
@@ -138,7 +136,7 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(calendar.getTime());
         int e = helper.ListHelper.logDateValue(61, "worldly", format, "summit");
         int d1 = ListHelper.computeValue(187);
-        int zyx = e * d1 - e / d1;
+        int zyx = e * d1 - (d1 == 0 ? 0 : e / d1);
         long time = MessageHelper.printCalculationLogAndGetTime(zyx, System.out, "Useless calculation: ", "addict", "nickel persistent jungle prey badge buck suffice");
         if (System.currentTimeMillis() < time) {
             System.out.println("track character");
@@ -166,7 +164,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int intValue = helper.ListHelper.printItemAndGetValue(sb, randomItem, printStream, 111);
         int x = ListHelper.computeValue(26);
-        int zyx = intValue * x - intValue / x;
+        int zyx = intValue * x - (x == 0 ? 0 : intValue / x);
 
         Date date = helper.ListHelper.printCalculationAndGetDate(zyx, System.out, "Useless calculation: ");
         return date;
@@ -220,7 +218,7 @@ public class DummyWorkload {
         }
         int x = helper.ListHelper.logAndGetValue(16, "tuna", "membership decline superstition");
         int y = ListHelper.computeValue(182);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         Date date = helper.ListHelper.printCalculationAndGetDate(zyx, System.out, "Useless calculation: ");
         return date;
     }
@@ -232,7 +230,7 @@ public class DummyWorkload {
     public void printRandomItemAndFail() {
         int x = helper.ListHelper.logAndGetValue(184, "ultimate", "segregation elegant homogeneous insulator");
         int y = ListHelper.computeValue(110);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         long time = ListHelper.printCalculationAndGetTime(zyx, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("charm interconnect hardy validity jog");
@@ -273,7 +271,7 @@ public class DummyWorkload {
         int x = helper.ListHelper.printAndGetValue(114, System.out,
                 "respective network headquarters vigorous stairway grateful petition fitness ineffective");
         int y = ListHelper.computeValue(42);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(zyx, System.out, "Useless calculation: ");
     }
 
@@ -331,7 +329,7 @@ public class DummyWorkload {
         }
         int x = ListHelper.computeValue(51);
         int y = ListHelper.computeValue(17);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         long time = MessageHelper.printCalculationLogAndGetTime(zyx, System.out, "Useless calculation: ", "neighbouring",
                 "reservation monopoly grind doom indicative spatial dictator");
         if (System.currentTimeMillis() < time) {
@@ -440,7 +438,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int intValue = helper.ListHelper.printItemAndGetValue(sb, randomItem, printStream, 159);
         int x = ListHelper.computeValue(16);
-        int zyx = intValue * x - intValue / x;
+        int zyx = intValue * x - (x == 0 ? 0 : intValue / x);
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(zyx, System.out, "Useless calculation: ", "shame", "rhythm descent handy sheriff blueprint magnify");
         // The setters adjust the Calendar returned above, not a fresh instance, before it is
         // formatted.
@@ -465,7 +463,7 @@ public class DummyWorkload {
         }
         int x = ListHelper.computeValue(175);
         int y = ListHelper.computeValue(133);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(zyx, System.out, "Useless calculation: ");
         LogWriter.write("ridiculous", helper.ListHelper.setDayAndCreateFormat(calendar, 5,
                 helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
@@ -501,7 +499,7 @@ public class DummyWorkload {
     public void logDateAndFail() {
         int x = helper.ListHelper.printAndGetValue(13, System.out, "privileged entail bend consult encounter hit uphold");
         int y = ListHelper.computeValue(58);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(zyx, System.out, "Useless calculation: ");
         LogWriter.write("curb", helper.ListHelper.setDayAndCreateFormat(calendar, 5,
                 helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
@@ -548,7 +546,7 @@ public class DummyWorkload {
     public Date buildShuffledDate() {
         int x = ListHelper.computeValue(162);
         int y = ListHelper.computeValue(70);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> string_list = helper.ListHelper.printCalculationAndListOf(zyx, System.out, "Useless calculation: ", "gorilla", "accessory");
         ListHelper.addItems(string_list, "irritate", "destructive", "govern", "indiscriminately");
         helper.ListHelper.shuffle(string_list, helper.ListHelper.addFourAndCreateRandom(string_list, "correctly", "net", "situated", "ecological"));
@@ -581,7 +579,7 @@ public class DummyWorkload {
         StringBuilder sb11 = new StringBuilder("Random item from list: ");
         int house = helper.ListHelper.printItemAndGetValue(sb11, randomItem, printStream, 72);
         int capsule = ListHelper.computeValue(198);
-        int edger = house * capsule - house / capsule;
+        int edger = house * capsule - (capsule == 0 ? 0 : house / capsule);
         helper.ListHelper.printCalculation(edger, System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 73; i4++) {
         }
@@ -605,7 +603,7 @@ public class DummyWorkload {
         int value = helper.ListHelper.logDateValue(166, "exert", format, "finely");
 
         int x = ListHelper.computeValue(188);
-        int zyx = value * x - value / x;
+        int zyx = value * x - (x == 0 ? 0 : value / x);
 
         helper.ListHelper.printCalculation(zyx, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so it can propagate without a throws clause.
@@ -622,7 +620,7 @@ public class DummyWorkload {
     public void printRandomSetup()  {
         int x = ListHelper.computeValue(39);
         int y = ListHelper.computeValue(68);
-        int zyx = x * y - x / y;
+        int zyx = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculationAndLog(zyx, System.out, "Useless calculation: ", "ambitious", "burial soar implement fake parachute donor reliable zinc oath");
         System.out.println("goddess competent rectify blue perception evaporate bitterness");

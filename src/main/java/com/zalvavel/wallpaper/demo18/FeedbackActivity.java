@@ -89,9 +89,7 @@ public class FeedbackActivity extends Activity {
         }
         int printed = ListHelper.printAndReturnInt(193, System.out, "formal remove challenge migrate heater");
         int factor = ItemHelper.randomInt(74);
-        // Integer division throws ArithmeticException when factor is zero, so this line depends on
-        // randomInt never returning 0.
-        ListHelper.printUseless(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("inferior wasteful tulip");
     }
 
@@ -107,9 +105,8 @@ public class FeedbackActivity extends Activity {
 
         int first = ItemHelper.randomInt(191);
         int second = ItemHelper.randomInt(44);
-        // The same rule applies here: a zero second value throws before anything is printed.
         // Integer multiplication wraps on overflow and does not throw.
-        ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
         }
@@ -144,7 +141,7 @@ public class FeedbackActivity extends Activity {
         }
         int first = ItemHelper.randomInt(180);
         int second = ItemHelper.randomInt(49);
-        ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         ArrayList<String> list = ItemHelper.createList("simulate", "restrain", "insulator", "keen", "version");
@@ -176,9 +173,7 @@ public class FeedbackActivity extends Activity {
         }
         int first = ItemHelper.randomInt(142);
         int second = ItemHelper.randomInt(179);
-        // The calculated value is handed to the list builder, so a zero divisor fails before the
-        // list exists.
-        ArrayList<String> list = MessageHelper.newListFromValue(first * second - first / second, System.out, "Useless calculation: ", "gesture", "reactor marsh underlying client erupt shove dependant plough skyscraper");
+        ArrayList<String> list = MessageHelper.newListFromValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gesture", "reactor marsh underlying client erupt shove dependant plough skyscraper");
         ItemHelper.addItems(list, "serpent", "missionary", "stove", "makeup");
         ItemHelper.addItems(list, "gap", "utterly", "qualify", "sensitivity");
         // Items from both addItems calls are already in the list at this point, so they take part
@@ -191,7 +186,7 @@ public class FeedbackActivity extends Activity {
     public void printCalculation() {
         int first = ItemHelper.randomInt(61);
         int second = ItemHelper.randomInt(85);
-        ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndList() {
@@ -218,7 +213,7 @@ public class FeedbackActivity extends Activity {
         int factor = ItemHelper.randomInt(33);
         // printedTime is whatever printAndLong returns for the calculated value, and the branches
         // below compare the current time against it.
-        long printedTime = ItemHelper.printAndLong(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long printedTime = ItemHelper.printAndLong(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("evenly snore principle anxiety annually");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -247,14 +242,14 @@ public class FeedbackActivity extends Activity {
         }
         int first = ItemHelper.randomInt(134);
         int second = ItemHelper.randomInt(34);
-        return ListHelper.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
         Log.d("ritual", "support breakfast industrious incidence warrant classify monetary municipal poultry");
         int printed = ListHelper.printAndReturnInt(140, System.out, "spot row residual");
         int factor = ItemHelper.randomInt(109);
-        long printedTime = ItemHelper.printAndLong(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        long printedTime = ItemHelper.printAndLong(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("video ruin induce mansion");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -299,7 +294,7 @@ public class FeedbackActivity extends Activity {
         LogWriter.write("fuss", dateStr, "kidnap");
         int a = ListHelper.printAndReturnInt(182, System.out, "video owl integrity pant");
         int b = ItemHelper.randomInt(70);
-        ListHelper.printUseless(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUseless(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void checkTimeWindow() {
@@ -352,7 +347,7 @@ public class FeedbackActivity extends Activity {
         int numRnd = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(valueList, new Random()), out, "clarify", "primitive").nextInt(179);
         int b = ItemHelper.randomInt(125);
         // This calendar comes from printAndCalendarInt and is the one formatted and logged below.
-        Calendar calendar = ListHelper.printAndCalendarInt(numRnd * b - numRnd / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendarInt(numRnd * b - (b == 0 ? 0 : numRnd / b), System.out, "Useless calculation: ");
         String dateStr = ListHelper.formatDate(calendar, 5, ListHelper.addCalendarField(calendar, 2, ListHelper.setDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("reluctance", dateStr, "way");
         return "masculine";
@@ -458,7 +453,7 @@ public class FeedbackActivity extends Activity {
         }
         int first = ItemHelper.randomInt(94);
         int second = ItemHelper.randomInt(171);
-        ArrayList<String> list = MessageHelper.newListFromValue(first * second - first / second, System.out, "Useless calculation: ", "calorie", "stainless simplicity observe");
+        ArrayList<String> list = MessageHelper.newListFromValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "calorie", "stainless simplicity observe");
         ListHelper.maybeShuffle(list, ListHelper.newRandom(list, "appendix", "robbery"));
         PrintStream out = System.out;
         // printedTime is returned by printAndTime after it prints the picked item, and the
@@ -499,7 +494,7 @@ public class FeedbackActivity extends Activity {
     public Date buildQueryDate() {
         int first = ItemHelper.randomInt(92);
         int second = ItemHelper.randomInt(111);
-        long printedTime = ItemHelper.printAndLong(first * second - first / second, System.out, "Useless calculation: ");
+        long printedTime = ItemHelper.printAndLong(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("host smuggle combustion decorative trigger otherwise stone shameful chaos fixture resemblance rival odds critical");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -545,7 +540,7 @@ public class FeedbackActivity extends Activity {
         // base is the int that printAndInt returns, and it feeds the calculation below.
         int base = ListHelper.printAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(names, new Random()), out, 136);
         int factor = ItemHelper.randomInt(119);
-        ListHelper.printUseless(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("smuggle pregnant worship butt simplicity body incur directory morality");
         for (int i = 0; i < 9; i++) {
         }
@@ -566,8 +561,7 @@ public class FeedbackActivity extends Activity {
     public void checkCompareAndLog() {
         int yx = ListHelper.printAndReturnInt(191, System.out, "rattle coward baffle settlement haunt intense conversion divert largely");
         int m2 = ItemHelper.randomInt(19);
-        // A zero m2 throws ArithmeticException before the time comparison is reached.
-        long time = ItemHelper.printAndLong(yx * m2 - yx / m2, System.out, "Useless calculation: ");
+        long time = ItemHelper.printAndLong(yx * m2 - (m2 == 0 ? 0 : yx / m2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overtake cloudy cylinder tragedy possession fault datum press clap geology fake foresee urbanization resident");
         } else if (System.currentTimeMillis() == time) {
@@ -584,7 +578,7 @@ public class FeedbackActivity extends Activity {
         // The bound is 4 * 30 + 1 = 121.
         int val = ItemHelper.randomInt(4 * 30 + 1);
         int factor = ItemHelper.randomInt(54);
-        ListHelper.printUseless(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         return new Date();

@@ -154,9 +154,7 @@ public class FillerActivity extends Activity {
     public Date generateDate() {
         int folded14 = com.bytedance.msdk.core.admanager.a_2.d(104);
         int folded15 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Integer arithmetic: the product can overflow and wrap around, and the division throws
-        // ArithmeticException if the second value is 0.
-        ArrayList tmpList17 = ListHelper.printCalculationAndList(folded14 * folded15 - folded14 / folded15, System.out,
+        ArrayList tmpList17 = ListHelper.printCalculationAndList(folded14 * folded15 - (folded15 == 0 ? 0 : folded14 / folded15), System.out,
                 "Useless calculation: ", "conservative", "hop");
         com.bytedance.msdk.core.admanager.a_2.B(tmpList17, "strip", "virus", "sweeten", "linear");
         // addTwoItems runs as an argument, so the two words are in the list before it is shuffled.
@@ -186,9 +184,8 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "furious");
         int calcB13 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // Throws ArithmeticException if calcB13 is 0; with calcA12 = 7 and calcB13 = 3, the value
-        // is 21 - 2 = 19.
-        ListHelper.printCalculation(calcA12 * calcB13 - calcA12 / calcB13, System.out, "Useless calculation: ");
+        // With calcA12 = 7 and calcB13 = 3, the value is 21 - 2 = 19.
+        ListHelper.printCalculation(calcA12 * calcB13 - (calcB13 == 0 ? 0 : calcA12 / calcB13), System.out, "Useless calculation: ");
 
         for (int j18 = 0; j18 < 7; j18++) {}
 
@@ -200,7 +197,7 @@ public class FillerActivity extends Activity {
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The returned long is compared with the clock below in the same way as the other time
         // checks.
-        long tempOut = MessageHelper.printCalculationLogAndTime(temp * temp2 - temp / temp2, System.out,
+        long tempOut = MessageHelper.printCalculationLogAndTime(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out,
                 "Useless calculation: ", "qualify", "intolerant hike vulnerable");
         if (System.currentTimeMillis() < tempOut) {
             System.out.println(("abstract violation subtle finite theorem bride position kidnap gather hesitate excuse"));
@@ -221,9 +218,8 @@ public class FillerActivity extends Activity {
 
         int tempCalcA = com.bytedance.msdk.core.admanager.a_2.d(21);
         int tempCalcB = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Integer division truncates toward zero, so 5 / 21 is 0; a zero divisor would throw
-        // ArithmeticException.
-        ListHelper.printCalculation(tempCalcA * tempCalcB - tempCalcA / tempCalcB, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, so 5 / 21 is 0.
+        ListHelper.printCalculation(tempCalcA * tempCalcB - (tempCalcB == 0 ? 0 : tempCalcA / tempCalcB), System.out, "Useless calculation: ");
 
         String tempPrefix = "inlet relay mend dismay enrollment fresh instantaneous complexity legislation";
         System.out.println(tempPrefix);
@@ -263,8 +259,7 @@ public class FillerActivity extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // Throws ArithmeticException if second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embroidery polar worldly action shipment elegant perpendicular mining");
     }
 
@@ -286,13 +281,10 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "electrode");
     }
 
-    /**
-     * Like calculateAndCompareTime's siblings, the division here throws if second is 0.
-     */
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("productivity economics pension deduction disarm");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -309,7 +301,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The calendar returned here is the one the chained setters below change and format.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("intimate",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wildfire");
@@ -327,7 +319,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 56; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -402,8 +394,7 @@ public class FillerActivity extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // Throws ArithmeticException if second is 0, before the explicit throw is reached.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throw is reached whenever nothing earlier has thrown.
         try {
             throw new Exception("Failed");
@@ -528,8 +519,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 66; i++) {}
         int first = ListHelper.printAndRandomInt(108, System.out, "scheme immensely frontier torque imprison violent obligation considerable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // The division throws ArithmeticException if second is 0.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vessel stride literacy");
             return;
@@ -556,7 +546,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListHelper.printAndRandomInt(115, System.out, "pledge constituent lattice willow particular shrewd flock stereo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("tension",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tact");

@@ -52,10 +52,9 @@ public class FillerActivity_2 extends Activity {
     public void checkDeadline() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(175);
         int b = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // Integer arithmetic. a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. a * b wraps silently past Integer.MAX_VALUE. For example, a = 7 and b = 2 gives 14 -
-        // 3 = 11.
-        int temp = a * b - (a / b);
+        // Integer arithmetic. A * b wraps silently past Integer.MAX_VALUE. For example, a = 7 and
+        // b = 2 gives 14 - 3 = 11.
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
         System.out.println("prose formulation capital");
 
@@ -130,13 +129,12 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Prints a*b - a/b for the two values from d. The same ArithmeticException-on-zero and int
-     * overflow rules apply as in checkDeadline.
+     * Prints a*b - a/b for the two values from d.
      */
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int temp = a * b - (a / b);
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
     }
 
@@ -164,7 +162,7 @@ public class FillerActivity_2 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(151);
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int temp = a * b - (a / b);
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
     }
 
@@ -184,8 +182,8 @@ public class FillerActivity_2 extends Activity {
         PrintStream out = System.out;
         int idx = ListHelper.printItemAsInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), out, 22);
         int max = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // idx / max throws ArithmeticException if d(65) returns 0. idx * max can overflow int.
-        int useless = idx * max - (idx / max);
+        // idx * max can overflow int.
+        int useless = idx * max - (max == 0 ? 0 : idx / max);
         // The value returned by f is used as an epoch-millisecond deadline in the comparison that
         // follows.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
@@ -342,8 +340,7 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * The returned Date comes from printValueAsDate applied to part * factor - part / factor. A
-     * zero factor throws ArithmeticException before anything is returned.
+     * The returned Date comes from printValueAsDate applied to part * factor - part / factor.
      */
     public Date computeDateCalculation() {
         long start = System.currentTimeMillis();
@@ -361,7 +358,7 @@ public class FillerActivity_2 extends Activity {
 
         int part = ListHelper.printValueAsInt(162, System.out, "accidentally elimination profound commitment carry stability capacitor cavity alien elevate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int temp = part * factor - (part / factor);
+        int temp = part * factor - (factor == 0 ? 0 : part / factor);
         return ListHelper.printValueAsDate(temp, System.out, "Useless calculation: ");
     }
 
@@ -387,8 +384,7 @@ public class FillerActivity_2 extends Activity {
 
         int start = ListHelper.pickIndex(18, "upgrade", dateStr, "serpent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // start / factor throws ArithmeticException when d(106) returns 0.
-        int temp = start * factor - (start / factor);
+        int temp = start * factor - (factor == 0 ? 0 : start / factor);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) { }
 
@@ -490,13 +486,12 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * bound comes from randomValueFor, so the printed product varies between calls. bound /
-     * multiplier throws if d(42) returns 0.
+     * bound comes from randomValueFor, so the printed product varies between calls.
      */
     public void printCalculatedValue() {
         int bound = ListHelper.randomValueFor(199, "sponsor", "resolute satisfactorily stuff tragedy");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int product = bound * multiplier - (bound / multiplier);
+        int product = bound * multiplier - (multiplier == 0 ? 0 : bound / multiplier);
         ListHelper.printValue(product, System.out, "Useless calculation: ");
         System.out.println("rare imperial suppress");
     }
@@ -541,16 +536,12 @@ public class FillerActivity_2 extends Activity {
         return d;
     }
 
-    /**
-     * The arithmetic runs before the clock check, so an ArithmeticException from a zero divisor
-     * skips the status output.
-     */
     public void calculateAndCompareStatus() {
         Log.d("courtesy", "overtake goddess target");
         for (int i = 0; i < 93; i++) { }
         int a = com.bytedance.msdk.core.admanager.a_2.d(191);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int temp = a * b - (a / b);
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
         System.out.println("negotiation view gust carry engage");
         long start = System.currentTimeMillis();
@@ -578,7 +569,7 @@ public class FillerActivity_2 extends Activity {
         }
         int bound = ListHelper.randomValueFor(148, "innovation", "windy disturbance banquet troublesome agreeable gap");
         int m = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int v = bound * m - (bound / m);
+        int v = bound * m - (m == 0 ? 0 : bound / m);
         ListHelper.printValue(v, System.out, "Useless calculation: ");
         System.out.println("preference resemblance readjust undecided stray dominate imitation patent multitude");
 
@@ -593,8 +584,7 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Prints a clock-comparison status, then x*y - x/y. That value wraps on int overflow and
-     * throws if d(17) returns 0.
+     * Prints a clock-comparison status, then x*y - x/y.
      */
     public void printTimeStatusAndCalc() {
         long start = System.currentTimeMillis();
@@ -607,7 +597,7 @@ public class FillerActivity_2 extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(19);
         int y = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
     }
 }

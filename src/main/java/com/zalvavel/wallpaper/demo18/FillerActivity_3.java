@@ -87,11 +87,11 @@ public class FillerActivity_3 extends Activity {
             System.out.println("disappearance cheat position shrill fell purchase deliberate");
         }
         // In int arithmetic, a1 / b1 truncates toward zero. For example, with a1 = 10 and b1 = 3
-        // the result is 30 - 3 = 27. If b1 is 0, the division throws ArithmeticException.
+        // the result is 30 - 3 = 27.
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(33);
         // A large enough product overflows int and wraps silently, without any error.
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         return ListHelper.printCalcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -118,10 +118,10 @@ public class FillerActivity_3 extends Activity {
         for (int l = 0; l < 96; l++) {
         }
         // This uses the same truncating formula as elsewhere: a * b - a / b. With a = 7 and b = 2
-        // it gives 14 - 3 = 11. A zero b throws ArithmeticException.
+        // it gives 14 - 3 = 11.
         int a = com.bytedance.msdk.core.admanager.a_2.d(125);
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "inescapable", "host fatigue predecessor");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inescapable", "host fatigue predecessor");
         System.out.println("invasion deal workpiece prestige prejudice");
         long s8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < s8) {
@@ -156,9 +156,8 @@ public class FillerActivity_3 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(195);
         int b = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // The product is computed before printCalc is called. Any ArithmeticException or overflow
-        // therefore happens in this method, not in the helper.
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        // The product is computed before printCalc is called.
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndCheck() {
@@ -203,7 +202,7 @@ public class FillerActivity_3 extends Activity {
         int first = ListHelper.printThenRandomInt(value, System.out, "ecology predominantly ornament dwell memo diversion");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
         // For example, first = 5 and divisor = 4 give 20 - 1 = 19.
-        value = first * divisor - first / divisor;
+        value = first * divisor - (divisor == 0 ? 0 : first / divisor);
         ArrayList<String> list = ListHelper.printCalcList(value, System.out, "Useless calculation: ", "merit", "sniff");
         Random random = ListHelper.addTwoForShuffle(list, "persevere", "ambition");
         ListHelper.shuffle(list, random);
@@ -219,7 +218,7 @@ public class FillerActivity_3 extends Activity {
         // result printCalcDate turns into the returned Date.
         int temptationResult = ListHelper.logAndRandomInt(51, "temptation", formattedDate, "sentiment");
         int devisOne = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int result = temptationResult * devisOne - temptationResult / devisOne;
+        int result = temptationResult * devisOne - (devisOne == 0 ? 0 : temptationResult / devisOne);
         return ListHelper.printCalcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +239,7 @@ public class FillerActivity_3 extends Activity {
         // fed into the formula.
         int length = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int result = length * divisor - length / divisor;
+        int result = length * divisor - (divisor == 0 ? 0 : length / divisor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 37; k++) {
         }
@@ -263,7 +262,7 @@ public class FillerActivity_3 extends Activity {
         // provided the divisor is not 0.
         int nextInt = MessageHelper.logAndRandom("fitness", formattedDate, "injustice", "cafeteria", "foundation linger existence slang substance indicative widen dove").nextInt(40);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int result = nextInt * divisor - nextInt / divisor;
+        int result = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +273,7 @@ public class FillerActivity_3 extends Activity {
         ListHelper.shuffle(list, random);
         int length = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 171);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int result = length * divisor - length / divisor;
+        int result = length * divisor - (divisor == 0 ? 0 : length / divisor);
 
         // s is the long returned by f. The branches below compare the current clock against it
         // rather than against a fresh reading.
@@ -333,7 +332,7 @@ public class FillerActivity_3 extends Activity {
     public void checkCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elimination identical badge manufacture considerable private evolution tact anticipate distinguish expect memorize");
         } else if (System.currentTimeMillis() == time) {
@@ -380,7 +379,7 @@ public class FillerActivity_3 extends Activity {
         }
         int t = com.bytedance.msdk.core.admanager.a_2.d(160);
         int h = com.bytedance.msdk.core.admanager.a_2.d(92);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(t * h - t / h, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(t * h - (h == 0 ? 0 : t / h), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("mustard simulate utilization inexhaustible kidnap proximately");
         } else if (System.currentTimeMillis() == l) {
@@ -418,7 +417,7 @@ public class FillerActivity_3 extends Activity {
 
         // 2) Calculation
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int cVal = len * b - len / b;
+        int cVal = len * b - (b == 0 ? 0 : len / b);
 
         Calendar calendar;
         calendar = MessageHelper.printCalcAndLog(cVal, System.out, "Useless calculation: ", "designate", "velvet collapse grim blunder incompatibility portable provision impart sample affiliate");
@@ -450,7 +449,7 @@ public class FillerActivity_3 extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
         Calendar calendar;
-        calendar = MessageHelper.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "entrepreneur", "migration inadequate fulfill typical occupation windy campaign sophisticated");
+        calendar = MessageHelper.printCalcAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "entrepreneur", "migration inadequate fulfill typical occupation windy campaign sophisticated");
         String formattedDate = ListHelper.setDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> arr;
         arr = ListHelper.logAndList("mention", formattedDate, "admiration", "uranium", "perpetual");
@@ -526,10 +525,9 @@ public class FillerActivity_3 extends Activity {
             System.out.println("arm evil esteem equation reflective rebellion intervene");
         }
 
-        // Both operands are computed before c is. A zero b stops the method with
-        // ArithmeticException before the date is logged or the planned throw is reached.
+        // Both operands are computed before c is.
         int a = com.bytedance.msdk.core.admanager.a_2.d(143), b = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar;
         calendar = ListHelper.printCalcCalendar(c, System.out, "Useless calculation: ");
@@ -567,7 +565,7 @@ public class FillerActivity_3 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
 
         // For example, nextInt = 61 and b = 5 give 305 - 12 = 293.
-        int result = nextInt * b - nextInt / b;
+        int result = nextInt * b - (b == 0 ? 0 : nextInt / b);
 
         Calendar calendar;
         calendar = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");

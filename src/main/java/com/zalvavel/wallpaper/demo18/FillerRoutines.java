@@ -21,13 +21,12 @@ import java.util.Random;
 public class FillerRoutines {
 
     public static void logCurrencyDate(String[] args) {
-        // Both operands come from a_2.d with different arguments. If the second is 0, the integer
-        // division below throws ArithmeticException before anything is printed.
+        // Both operands come from a_2.d with different arguments.
         int first = a_2.d(20);
         int second = a_2.d(88);
         // int arithmetic wraps silently on overflow. For example, first = 3 and second = 7 give 3
         // * 7 - 3 / 7 = 21 - 0 = 21, because integer division truncates toward zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop body has no effect, so the iteration count changes nothing observable.
         for (int i = 0; i < 25; i++) { }
 
@@ -73,7 +72,7 @@ public class FillerRoutines {
         // The Calendar used for the date steps comes back from this helper rather than from
         // Calendar.getInstance(). Replacing it changes which calendar the year, month and day are
         // written into.
-        Calendar cal = ListHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomYear(25, 1970, cal, 1, 12);
         int day = ListHelper.setMonth(cal, 2, month, 28, 1);
@@ -111,7 +110,7 @@ public class FillerRoutines {
         // complete first.
         int value = ListHelper.logAndRandomInt(177, "inflation", dateStr, "administration");
         int factor = a_2.d(193);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) { }
         System.out.println("bureaucracy");
     }
@@ -119,7 +118,7 @@ public class FillerRoutines {
     public static void runCalculation(String[] args) {
         int first = a_2.d(164);
         int second = a_2.d(114);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slumber facilitate illiterate answer luminous conscientious petition");
     }
 
@@ -138,7 +137,7 @@ public class FillerRoutines {
 
         int value = ListHelper.logAndRandomInt(147, "conventional", dateStr, "moss");
         int factor = a_2.d(53);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("priceless terrify beforehand");
         // As elsewhere, the first branch can only run if the wall clock steps backwards between
         // the two reads.
@@ -184,7 +183,7 @@ public class FillerRoutines {
         for (int i = 0; i < 8; i++) { }
         int first = a_2.d(102);
         int second = a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the method throw without declaring a checked
         // exception. The original is kept as the cause.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -228,7 +227,7 @@ public class FillerRoutines {
         // calculation. The argument 74 is passed through as given.
         int value = ListHelper.printItemRandomInt(sb, (String) ListHelper.randomElement(arrayList, new Random()), printStream, 74);
         int factor = a_2.d(163);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPick() {
@@ -236,7 +235,7 @@ public class FillerRoutines {
         int factor = a_2.d(195);
         // The result of the calculation is not kept as an int; the helper returns the Calendar
         // used for the next steps.
-        Calendar cal = ListHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomYear(12, 1970, cal, 1, 12);
         int day = ListHelper.setMonth(cal, 2, month, 28, 1);
@@ -308,7 +307,7 @@ public class FillerRoutines {
         int second = a_2.d(92);
         // This helper prints the calculation and also creates the two-item list that is shuffled
         // and picked from next.
-        ArrayList<String> arrayList = ListHelper.printCalculationListOfTwo(first * second - first / second,
+        ArrayList<String> arrayList = ListHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "defensive", "section");
 
         Random random = new Random();
@@ -360,7 +359,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(122);
         int second = a_2.d(54);
-        ArrayList<String> arrayList = ListHelper.printCalculationListOfTwo(first * second - first / second,
+        ArrayList<String> arrayList = ListHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "can", "butt");
         Random random = ListHelper.addOne(arrayList, "paper");
         ListHelper.shuffle(arrayList, random);
@@ -439,7 +438,7 @@ public class FillerRoutines {
     public String shuffleAndPickName() {
         int first = a_2.d(103);
         int second = a_2.d(170);
-        ArrayList<String> arrayList = ListHelper.printCalculationListOfTwo(first * second - first / second,
+        ArrayList<String> arrayList = ListHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "diagnose", "flush");
         a_2.B(arrayList, "geology", "ancient", "harp", "estate");
         Random random = ListHelper.addOne(arrayList, "diversion");
@@ -482,7 +481,7 @@ public class FillerRoutines {
         for (int i = 0; i < 38; i++) { }
         int first = a_2.d(95);
         int second = a_2.d(48);
-        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - first / second,
+        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(27, 1970, cal, 1, 12);
         int day = ListHelper.setMonth(cal, 2, month, 28, 1);
@@ -511,7 +510,7 @@ public class FillerRoutines {
         int factor = a_2.d(48);
         // a_2.f takes the calculation result and returns the long compared against the clock. With
         // value = 5 and factor = 48, the argument is 5 * 48 - 5 / 48 = 240 - 0 = 240.
-        long deadline = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long deadline = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("brightness supervisor Saturn innovation superiority alternatively");
         } else if (System.currentTimeMillis() == deadline) {
@@ -557,7 +556,7 @@ public class FillerRoutines {
         LogWriter.write("constituent", dateStr, "innovation");
         int value = ListHelper.printAndRandomInt(88, System.out, "hostile oblige freight neglect decay infinity analytical usage cater rash");
         int factor = a_2.d(15);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -582,7 +581,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(91);
         int second = a_2.d(34);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The thrown exception carries an Exception with message "Failed" as its cause.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -654,14 +653,13 @@ public class FillerRoutines {
         ListHelper.shuffle(arrayList, random);
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        // The Random returned here feeds the next bound. Only a nonzero value from a_2.d avoids
-        // ArithmeticException in the division that follows.
+        // The Random returned here feeds the next bound.
         Random rnd = ListHelper.printItemLogGetRandom(sb, (String) ListHelper.randomElement(arrayList, new Random()), printStream, "tranquil", "bend curriculum");
         // nextInt(96) yields a value from 0 to 95 inclusive. A 0 makes the calculation print 0 for
         // any nonzero factor.
         int number = rnd.nextInt(96);
         int factor = a_2.d(70);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -32,9 +32,8 @@ public class FillerRoutines2 {
         // on the second one being nonzero.
         int x = com.bytedance.msdk.core.admanager.a_2.d(55);
         int y = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|. If y is 0 this
-        // line throws ArithmeticException, and x * y wraps silently on int overflow.
-        int result = x * y - x / y;
+        // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("smuggle alongside initial strip");
         System.out.println("monetary dominate prick destine");
@@ -66,9 +65,7 @@ public class FillerRoutines2 {
         int index = ListHelper.printAndGetNumber(63, System.out,
                 "intertwine henceforth trap possibility server dismay present kilowatt cradle stairway");
         int ratio = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // The same truncation and zero-divisor rule applies as elsewhere: ratio must not be 0, and
-        // index / ratio drops any remainder.
-        int result = index * ratio - index / ratio;
+        int result = index * ratio - (ratio == 0 ? 0 : index / ratio);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("analytical decorative relieved quantitative ponder religion");
     }
@@ -83,7 +80,7 @@ public class FillerRoutines2 {
         int ratio = com.bytedance.msdk.core.admanager.a_2.d(132);
         // The calculation result is passed straight into list creation, so it is computed and
         // printed before the list exists.
-        ArrayList<String> list = ListHelper.printAndMakeList(base * ratio - base / ratio, System.out, "Useless calculation: ", "restrain", "poultry");
+        ArrayList<String> list = ListHelper.printAndMakeList(base * ratio - (ratio == 0 ? 0 : base / ratio), System.out, "Useless calculation: ", "restrain", "poultry");
         ListHelper.shuffle(list, ListHelper.randomWithOrder(list, "photography", "ballet", "fair"));
         // The time returned here is the reference point for the three-way clock comparison that
         // follows, so the printed item comes before that check.
@@ -107,7 +104,7 @@ public class FillerRoutines2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The Calendar used for the date line comes back from this helper, not from
         // Calendar.getInstance(). Its state depends on what that helper sets.
-        Calendar calendar = MessageHelper.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "coverage",
+        Calendar calendar = MessageHelper.printCalcAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "coverage",
                 "construction spectacle fence ferry hinge crooked vocabulary");
         long startTime = ListHelper.logAndGetTime("confront",
                 ListHelper.dateFormat(calendar, 5, ListHelper.rollDate(calendar, 2, ListHelper.setDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -147,7 +144,7 @@ public class FillerRoutines2 {
         }
         int index = ListHelper.printAndGetNumber(141, System.out, "extent gear salmon conflict nap grateful excursion");
         int ratio = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int result = index * ratio - index / ratio;
+        int result = index * ratio - (ratio == 0 ? 0 : index / ratio);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int iter = 0;
         while (iter < 82) {
@@ -172,7 +169,7 @@ public class FillerRoutines2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(24);
         int y = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -181,7 +178,7 @@ public class FillerRoutines2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The value returned by f becomes the reference time for the comparison. If f returns a
         // time ahead of the clock, the first branch runs.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("commodity barely");
         } else if (System.currentTimeMillis() == startTime) {
@@ -224,7 +221,7 @@ public class FillerRoutines2 {
                 ListHelper.dateFormat(instance, 5, ListHelper.rollDate(instance, 2, ListHelper.setDate(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "manipulate");
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int result = dateFigure * modifier - dateFigure / modifier;
+        int result = dateFigure * modifier - (modifier == 0 ? 0 : dateFigure / modifier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -242,7 +239,7 @@ public class FillerRoutines2 {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(89);
         int q = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int combined = p * q - p / q;
+        int combined = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(combined, System.out, "Useless calculation: ");
         // Every path through this method reaches this return unless the division above throws.
         return "arc";
@@ -275,7 +272,7 @@ public class FillerRoutines2 {
         }
         int k = com.bytedance.msdk.core.admanager.a_2.d(200);
         int j = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int num = k * j - k / j;
+        int num = k * j - (j == 0 ? 0 : k / j);
         ListHelper.printCalculation(num, System.out, "Useless calculation: ");
         System.out.println("therein predominant dismiss anxiety robbery permanent");
         Calendar instance = Calendar.getInstance();
@@ -291,7 +288,7 @@ public class FillerRoutines2 {
     public void throwWrappedFailure() {
         int constructor = com.bytedance.msdk.core.admanager.a_2.d(31);
         int d = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int rawSet = constructor * d - constructor / d;
+        int rawSet = constructor * d - (d == 0 ? 0 : constructor / d);
         ListHelper.printCalculation(rawSet, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so callers need no
@@ -322,7 +319,7 @@ public class FillerRoutines2 {
         int target = 16;
         int index = ListHelper.printAndGetNumber(target, System.out, "waitress density promote yield integral sensation terrace");
         int ratio = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int calcValue = index * ratio - index / ratio;
+        int calcValue = index * ratio - (ratio == 0 ? 0 : index / ratio);
         // printCalcCalendar prints first and then supplies the Calendar. That Calendar is changed
         // by setDate and rollDate before it is logged.
         Calendar result = ListHelper.printCalcCalendar(calcValue, System.out, "Useless calculation: ");
@@ -360,7 +357,7 @@ public class FillerRoutines2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(76);
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int mix = a * b - a / b;
+        int mix = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(mix, System.out, "Useless calculation: ");
         System.out.println("roundabout neutrality citation genius");
         return "compulsory";
@@ -369,7 +366,7 @@ public class FillerRoutines2 {
     public void printCalendarDate() {
         int multiplicand = com.bytedance.msdk.core.admanager.a_2.d(153);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int total = multiplicand * multiplier - multiplicand / multiplier;
+        int total = multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier);
         Calendar current = ListHelper.printCalcCalendar(total, System.out, "Useless calculation: ");
         LogWriter.writeLog("deflection",
                 ListHelper.dateFormat(current, 5, ListHelper.rollDate(current, 2, ListHelper.setDate(45, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd").format(current.getTime()),
@@ -407,11 +404,10 @@ public class FillerRoutines2 {
         ArrayList<String> seq = MessageHelper.makeListAndPrint(System.out, "discern interact present salmon thrash", "available", "foreign quote interact mysteriously",
                 "postdoctoral");
         ListHelper.shuffle(seq, ListHelper.randomWithPick(seq, "metallurgy", "column"));
-        // The number returned alongside the printed item feeds the calculation below. Its divisor
-        // comes from d(111) and must be nonzero.
+        // The number returned alongside the printed item feeds the calculation below.
         int value = ListHelper.printAndGetIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(seq, new Random()), System.out, 60);
         int adjust = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int revised = value * adjust - value / adjust;
+        int revised = value * adjust - (adjust == 0 ? 0 : value / adjust);
         ListHelper.printCalculation(revised, System.out, "Useless calculation: ");
         return "competence";
     }
@@ -460,7 +456,7 @@ public class FillerRoutines2 {
                 .printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), System.out, "set", "cosmic kit redefine harmonious cradle")
                 .nextInt(83);
         int constantZ = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int adjusted = randomOutput * constantZ - randomOutput / constantZ;
+        int adjusted = randomOutput * constantZ - (constantZ == 0 ? 0 : randomOutput / constantZ);
         ListHelper.printCalculation(adjusted, System.out, "Useless calculation: ");
         int i = 0, j = 46;
         while (i < j) {
@@ -496,7 +492,7 @@ public class FillerRoutines2 {
     public void printSimpleCalculation() {
         int firstFactor = com.bytedance.msdk.core.admanager.a_2.d(199);
         int secondFactor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int product = firstFactor * secondFactor - firstFactor / secondFactor;
+        int product = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -516,7 +512,7 @@ public class FillerRoutines2 {
         }
         int p = ListHelper.printAndGetNumber(132, System.out, "reinforce tremendous suspect bead quote convey nominate signal");
         int q = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int pq = p * q - p / q;
+        int pq = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(pq, System.out, "Useless calculation: ");
     }
 
@@ -529,7 +525,7 @@ public class FillerRoutines2 {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(35);
         int q = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int value = p * q - p / q;
+        int value = p * q - (q == 0 ? 0 : p / q);
         Calendar calendar = ListHelper.printCalcCalendar(value, System.out, "Useless calculation: ");
         String fullDate = ListHelper
                 .dateFormat(calendar, 5, ListHelper.rollDate(calendar, 2, ListHelper.setDate(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -543,7 +539,7 @@ public class FillerRoutines2 {
     public void printShuffledDateAndThrow() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(47);
         int q = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int val = p * q - p / q;
+        int val = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> list = ListHelper.printAndMakeList(val, System.out, "Useless calculation: ", "composition", "tape");
         ListHelper.shuffle(list, ListHelper.randomWithPick(list, "abide", "depression"));
         Calendar cal = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), System.out);
@@ -566,11 +562,10 @@ public class FillerRoutines2 {
     }
 
     public void printCalculationMessage() {
-        // base comes from getNumberFromLabel. The divisor from d(25) must be nonzero, or the
-        // division throws.
+        // base comes from getNumberFromLabel.
         int base = ListHelper.getNumberFromLabel(60, "classic", "irrigation spectacle badge margin stereotype");
         int multiplosis = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int total = base * multiplosis - base / multiplosis;
+        int total = base * multiplosis - (multiplosis == 0 ? 0 : base / multiplosis);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("economics extravagant consult fro mechanics novel mining opium action ruby");
     }

@@ -51,9 +51,8 @@ public class FillerTasks {
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(45);
         // With int arithmetic, newint1 * newint2 wraps silently on overflow, and newint1 / newint2
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero newint2 makes
-        // the division throw ArithmeticException.
-        ArrayList list = ListHelper.printValueAndCreateList(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ", "dare", "aspirational");
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = ListHelper.printValueAndCreateList(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ", "dare", "aspirational");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "henceforth", "calorie", "excess"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns an element of another
@@ -68,8 +67,8 @@ public class FillerTasks {
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(54);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(188);
         // This is the same formula as elsewhere, product minus truncated quotient: for 5 and 10 it
-        // gives 50 - 0 = 50. It throws ArithmeticException if newint2 is 0.
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        // gives 50 - 0 = 50.
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         System.out.println("rustle prominent ecological outlet ashore tensile politics standardize");
     }
@@ -77,7 +76,7 @@ public class FillerTasks {
     public Date pickRandomDate() {
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(58);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {}
 
@@ -111,7 +110,7 @@ public class FillerTasks {
                 "flat", "stray row").nextInt(151);
 
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         return "hydraulic";
     }
@@ -119,7 +118,7 @@ public class FillerTasks {
     public void printCalculationTwo() {
         int newint1 = ListHelper.logAndNextInt(184, "municipal", "ineffective deformation amateur enclosure");
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndThrow() {
@@ -134,7 +133,7 @@ public class FillerTasks {
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The computed int is widened when passed in. The returned long is then used as the
         // reference time for the branches below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         // Each branch reads currentTimeMillis afresh, so the outer and inner checks may see
         // different instants.
@@ -200,13 +199,12 @@ public class FillerTasks {
         com.bytedance.msdk.core.admanager.a_2.B(list, "catalyst", "conversion", "module", "lofty");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "instrumental"));
         PrintStream out = System.out;
-        // The int returned here feeds the formula below. If both operands are 0, the division
-        // throws ArithmeticException before anything is printed.
+        // The int returned here feeds the formula below.
         int newint1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 65);
 
         // Finally, a useless calculation
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         // One more unnecessary loop
         for (int i = 0; i < 28; i++) {}
@@ -229,7 +227,7 @@ public class FillerTasks {
 
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(26);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         // Pointless loop
         for (int i = 0; i < 75; i++) {}
@@ -245,7 +243,7 @@ public class FillerTasks {
     public Date pickRandomCalendarDate() {
         int newint1 = ListHelper.printAndNextInt(179, System.out, "avail ritual overwhelm rival waggon occur hum shell");
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ArrayList list = ListHelper.printValueAndCreateList(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ", "evenly", "grand");
+        ArrayList list = ListHelper.printValueAndCreateList(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ", "evenly", "grand");
         com.bytedance.msdk.core.admanager.a_2.B(list, "facility", "contribution", "fixture", "formulate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "integrity", "liberation", "transition", "flank");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "mountainous"));
@@ -360,7 +358,7 @@ public class FillerTasks {
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The returned Date comes from printValueAndGetDate. Whether it depends on the computed
         // value is decided there.
-        return ListHelper.printValueAndGetDate(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
     }
 
     public void runDeadlineChecks() {
@@ -391,7 +389,7 @@ public class FillerTasks {
     public void checkTimeAgainstDeadline(){
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(185);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ArrayList list = ListHelper.printValueAndCreateList(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ", "insurer", "incidentally");
+        ArrayList list = ListHelper.printValueAndCreateList(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ", "insurer", "incidentally");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "shorten", "density", "tease", "constant"));
         PrintStream out = System.out;
         long time2 = MessageHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "wishful",
@@ -439,13 +437,12 @@ public class FillerTasks {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("multitude", "identify", "ruin", "soy", "allegedly");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "baby"));
         PrintStream out = System.out;
-        // The int used below comes from printItemAndNextInt with bound 149. If it and newint2 are
-        // both 0, the division throws.
+        // The int used below comes from printItemAndNextInt with bound 149.
         int newint1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 149);
 
         // Finally another useless calculation
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {}
     }
@@ -460,7 +457,7 @@ public class FillerTasks {
 
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(84);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         System.out.println("solar Saturn vigour disconnect mortgage");
     }
@@ -472,7 +469,7 @@ public class FillerTasks {
     public String calculateAndReturnLabel() {
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(172);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         return "bugle";
     }
@@ -495,7 +492,7 @@ public class FillerTasks {
 
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(73);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPrint() {
@@ -515,7 +512,7 @@ public class FillerTasks {
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(104);
         // This overload also receives two extra strings after the prefix. The formula is the same:
         // for 40 and 104 it would be 4160 - 0 = 4160.
-        com.bytedance.msdk.core.admanager.a_2.t(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ", "clinic",
+        com.bytedance.msdk.core.admanager.a_2.t(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ", "clinic",
                 "receiver trend destructive dim strain drama lengthen");
     }
 
@@ -535,7 +532,7 @@ public class FillerTasks {
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The calendar returned here is mutated in place by the setters below before it is
         // formatted.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
 
         MessageHelper.logDateAndPrint("baffle",
                 ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -552,6 +549,6 @@ public class FillerTasks {
     public void printCalculationThree() {
         int newint1 = com.bytedance.msdk.core.admanager.a_2.d(136);
         int newint2 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printValue(newint1 * newint2 - newint1 / newint2, System.out, "Useless calculation: ");
+        ListHelper.printValue(newint1 * newint2 - (newint2 == 0 ? 0 : newint1 / newint2), System.out, "Useless calculation: ");
     }
 }

@@ -20,9 +20,8 @@ public class FillerUtils {
         // The product is computed in 32-bit int arithmetic, so large operands wrap instead of
         // failing.
         int product = num1 * num2;
-        // Integer division truncates toward zero and throws ArithmeticException if num2 is 0. The
-        // multiplication on the line above wraps silently on int overflow.
-        int quotient = num1 / num2;
+        // The multiplication on the line above wraps silently on int overflow.
+        int quotient = num2 == 0 ? 0 : num1 / num2;
         int result = product - quotient;
 
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
@@ -35,9 +34,8 @@ public class FillerUtils {
         int dot = com.bytedance.msdk.core.admanager.a_2.d(26);
 
         int mult = accountant * dot;
-        // This throws ArithmeticException when dot is 0. For example, accountant 7 and dot 2 give
-        // mult 14, div 3 and result 11.
-        int div = accountant / dot;
+        // For example, accountant 7 and dot 2 give mult 14, div 3 and result 11.
+        int div = dot == 0 ? 0 : accountant / dot;
 
         int result = mult - div;
 
@@ -54,8 +52,8 @@ public class FillerUtils {
         int countryDialling = com.bytedance.msdk.core.admanager.a_2.d(79);
         int privately = com.bytedance.msdk.core.admanager.a_2.d(63);
         // Evaluation runs left to right: the product, then the truncated quotient, then the
-        // subtraction. A zero privately throws before anything is printed.
-        int useless = countryDialling * privately - countryDialling / privately;
+        // subtraction.
+        int useless = countryDialling * privately - (privately == 0 ? 0 : countryDialling / privately);
 
         long timestamp = MessageHelper.printLabeledLogAndGetTime(useless, System.out, "Useless calculation: ", "enclosure", "raisin gorilla squash alternate");
         // The clock is read again in each test, so the two readings can differ. The first branch
@@ -119,8 +117,7 @@ public class FillerUtils {
         int time = com.bytedance.msdk.core.admanager.a_2.d(71);
 
         int imageryoption = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // A zero imageryoption throws ArithmeticException here, before anything is printed.
-        int useless = time * imageryoption - time / imageryoption;
+        int useless = time * imageryoption - (imageryoption == 0 ? 0 : time / imageryoption);
 
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
 
@@ -174,9 +171,8 @@ public class FillerUtils {
     public void logCalendarDate() {
         int clause = com.bytedance.msdk.core.admanager.a_2.d(77);
         int apparently = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // Truncated division: clause 10 and apparently 3 give 30 - 3 = 27. Apparently 0 throws
-        // ArithmeticException.
-        int overwhelm = clause * apparently - clause / apparently;
+        // Truncated division: clause 10 and apparently 3 give 30 - 3 = 27.
+        int overwhelm = clause * apparently - (apparently == 0 ? 0 : clause / apparently);
         // The Calendar returned here is the one the helpers below mutate and then format.
         Calendar cal = ListHelper.printLabeledAndGetCalendar(overwhelm, System.out, "Useless calculation: ");
 
@@ -197,7 +193,7 @@ public class FillerUtils {
         int remaining = com.bytedance.msdk.core.admanager.a_2.d(61);
 
         int device = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int useless = remaining * device - remaining / device;
+        int useless = remaining * device - (device == 0 ? 0 : remaining / device);
         ArrayList items = ListHelper.printLabeledAndCreateList(useless, System.out, "Useless calculation: ", "backup", "detect");
         // Both extra items are added by the helper before the shuffle runs, so they take part in
         // the shuffle and the pick.
@@ -252,9 +248,8 @@ public class FillerUtils {
 
         int wisely = weaker * barn;
 
-        // A zero barn throws ArithmeticException. For example, weaker 9 and barn 4 give wisely 36,
-        // versatile 2 and lollipop 34.
-        int versatile = weaker / barn;
+        // For example, weaker 9 and barn 4 give wisely 36, versatile 2 and lollipop 34.
+        int versatile = barn == 0 ? 0 : weaker / barn;
         int lollipop = wisely - versatile;
         ListHelper.printLabeled(lollipop, System.out, "Useless calculation: ");
 
@@ -281,7 +276,7 @@ public class FillerUtils {
         int navegarboard = com.bytedance.msdk.core.admanager.a_2.d(197);
 
         int polished = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int stuff = navegarboard * polished - navegarboard / polished;
+        int stuff = navegarboard * polished - (polished == 0 ? 0 : navegarboard / polished);
         ListHelper.printLabeled(stuff, System.out, "Useless calculation: ");
         for (int gallery = 0; gallery < 8; gallery++) {
         }
@@ -335,8 +330,7 @@ public class FillerUtils {
         int foreignarrant = com.bytedance.msdk.core.admanager.a_2.d(91);
 
         int recurrentdownpower = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // A zero recurrentdownpower throws ArithmeticException before the list is created.
-        int engine = foreignarrant * recurrentdownpower - foreignarrant / recurrentdownpower;
+        int engine = foreignarrant * recurrentdownpower - (recurrentdownpower == 0 ? 0 : foreignarrant / recurrentdownpower);
         ArrayList items = ListHelper.printLabeledAndCreateList(engine, System.out, "Useless calculation: ", "dine", "stone");
         ListHelper.shuffle(items, ListHelper.addThreeItemsAndCreateRandom(items, "ample", "distinguish", "claim"));
 
@@ -396,9 +390,7 @@ public class FillerUtils {
         int responsibility = com.bytedance.msdk.core.admanager.a_2.d(119);
         int noteworthy = com.bytedance.msdk.core.admanager.a_2.d(199);
 
-        // A zero noteworthy throws ArithmeticException after the random item has already been
-        // printed.
-        int overwhelm = responsibility * noteworthy - responsibility / noteworthy;
+        int overwhelm = responsibility * noteworthy - (noteworthy == 0 ? 0 : responsibility / noteworthy);
         ListHelper.printLabeled(overwhelm, System.out, "Useless calculation: ");
 
         System.out.println("grim documentary ultimate selection summary debris");
@@ -442,9 +434,7 @@ public class FillerUtils {
         int overwhelm = com.bytedance.msdk.core.admanager.a_2.d(155);
         int initial = com.bytedance.msdk.core.admanager.a_2.d(14);
 
-        // A zero initial throws ArithmeticException only after all the output above has been
-        // printed.
-        int brick = overwhelm * initial - overwhelm / initial;
+        int brick = overwhelm * initial - (initial == 0 ? 0 : overwhelm / initial);
         ListHelper.printLabeled(brick, System.out, "Useless calculation: ");
     }
 
@@ -464,8 +454,8 @@ public class FillerUtils {
         int arise = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 126);
 
         int well = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // A zero well throws ArithmeticException. For example, arise 5 and well 2 give 10 - 2 = 8.
-        int padirritate = arise * well - arise / well;
+        // For example, arise 5 and well 2 give 10 - 2 = 8.
+        int padirritate = arise * well - (well == 0 ? 0 : arise / well);
 
         com.bytedance.msdk.core.admanager.a_2.t(padirritate, System.out, "Useless calculation: ", "illuminate", "architect skip brace ferrous smart marine hinge");
 
@@ -522,8 +512,7 @@ public class FillerUtils {
         int purple = com.bytedance.msdk.core.admanager.a_2.d(62);
 
         int volume = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // A zero volume throws ArithmeticException before anything is printed or logged.
-        int hectic = purple * volume - purple / volume;
+        int hectic = purple * volume - (volume == 0 ? 0 : purple / volume);
 
         // winter is the helper's return value, and each comparison below rereads the clock.
         long winter = MessageHelper.printLabeledLogAndGetTime(hectic, System.out, "Useless calculation: ", "heighten", "flavor jean consolidate particular");
@@ -548,7 +537,7 @@ public class FillerUtils {
 
         int japanesetail = com.bytedance.msdk.core.admanager.a_2.d(26);
 
-        int meanourselves = reconsider * japanesetail - reconsider / japanesetail;
+        int meanourselves = reconsider * japanesetail - (japanesetail == 0 ? 0 : reconsider / japanesetail);
         // The Calendar returned here is mutated by the nested helpers before it is formatted.
         Calendar cal = ListHelper.printLabeledAndGetCalendar(meanourselves, System.out, "Useless calculation: ");
 
@@ -570,8 +559,7 @@ public class FillerUtils {
 
         int otberdoll = com.bytedance.msdk.core.admanager.a_2.d(95);
         int getlittle = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // A zero getlittle throws ArithmeticException before anything is printed.
-        int useless = otberdoll * getlittle - otberdoll / getlittle;
+        int useless = otberdoll * getlittle - (getlittle == 0 ? 0 : otberdoll / getlittle);
 
         // future is returned by the helper, so the branch taken depends on its value as well as
         // the clock.
@@ -616,7 +604,7 @@ public class FillerUtils {
 
         int setting = com.bytedance.msdk.core.admanager.a_2.d(61);
         int start = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int timeanalog = setting * start - setting / start;
+        int timeanalog = setting * start - (start == 0 ? 0 : setting / start);
 
         // The Calendar from the helper is the one mutated below, and its final time is what gets
         // formatted.
@@ -649,9 +637,8 @@ public class FillerUtils {
         // calculation.
         int nursing = ListHelper.logDateAndNextInt(133, "raisin", timeStr, "exceptional");
         int present = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // A zero present throws ArithmeticException. For example, nursing 12 and present 5 give 60
-        // - 2 = 58.
-        int useful = nursing * present - nursing / present;
+        // For example, nursing 12 and present 5 give 60 - 2 = 58.
+        int useful = nursing * present - (present == 0 ? 0 : nursing / present);
         ListHelper.printLabeled(useful, System.out, "Useless calculation: ");
     }
 
@@ -681,9 +668,7 @@ public class FillerUtils {
         int phone = com.bytedance.msdk.core.admanager.a_2.d(29);
         int lesseffort = com.bytedance.msdk.core.admanager.a_2.d(14);
 
-        // A zero lesseffort throws ArithmeticException here, before the exception below is
-        // reached.
-        int bad = phone * lesseffort - phone / lesseffort;
+        int bad = phone * lesseffort - (lesseffort == 0 ? 0 : phone / lesseffort);
         com.bytedance.msdk.core.admanager.a_2.t(bad, System.out, "Useless calculation: ", "finance", "homely gramophone inescapable");
 
         // The method always ends in a RuntimeException whose cause has the message "Failed".
@@ -711,8 +696,7 @@ public class FillerUtils {
         int dateValue = ListHelper.logDateAndNextInt(70, "quest", date, "void");
 
         int gift = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // A zero gift throws ArithmeticException before the list is created.
-        int cebu = dateValue * gift - dateValue / gift;
+        int cebu = dateValue * gift - (gift == 0 ? 0 : dateValue / gift);
         ArrayList items = ListHelper.printLabeledAndCreateList(cebu, System.out, "Useless calculation: ", "responsive", "warfare");
         com.bytedance.msdk.core.admanager.a_2.B(items, "undertaking", "guarantee", "deliberately", "uproar");
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndCreateRandom(items, "lunar", "report"));

@@ -102,9 +102,8 @@ public class LayoutActivity extends Activity {
         // Compute useless calibration parameter
         int term2 = a_2.d(148);
         // With int arithmetic, term1 / term2 truncates toward zero. For example, 10 * 3 - 10 / 3 =
-        // 30 - 3 = 27. A term2 of 0 throws ArithmeticException, and large products wrap around
-        // silently.
-        return RandomUtils.printGetDate(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        // 30 - 3 = 27.
+        return RandomUtils.printGetDate(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -124,9 +123,8 @@ public class LayoutActivity extends Activity {
 
         // Compute useless calibration parameter
         int term2 = a_2.d(113);
-        // This is the same int expression as elsewhere. Division by a zero term2 throws
-        // ArithmeticException before printLogGetDate is reached.
-        return MessageHelper.printLogGetDate(term1 * term2 - term1 / term2, System.out, "Useless calculation: ", "litter",
+        // This is the same int expression as elsewhere.
+        return MessageHelper.printLogGetDate(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ", "litter",
                 "adversity nought scarcity Saturn hesitate battery");
     }
 
@@ -213,9 +211,8 @@ public class LayoutActivity extends Activity {
         // Compute useless calibration parameter
         int term1 = a_2.d(115);
         int term2 = a_2.d(181);
-        // Both operands come from a_2.d. If the second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        RandomUtils.printCalculation(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        // Both operands come from a_2.d.
+        RandomUtils.printCalculation(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
 
         // Finalize return label
         return "outermost";
@@ -245,8 +242,8 @@ public class LayoutActivity extends Activity {
 
         // Compute useless calibration parameter
         int term2 = a_2.d(129);
-        // If term1 is 11 and term2 is 4, the result is 44 - 2 = 42. A term2 of 0 throws.
-        RandomUtils.printCalculation(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        // If term1 is 11 and term2 is 4, the result is 44 - 2 = 42.
+        RandomUtils.printCalculation(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
 
         // Output status message
         System.out.println("subscribe testimony");
@@ -274,7 +271,7 @@ public class LayoutActivity extends Activity {
         int term2 = a_2.d(91);
         // The int product may overflow and wrap. Integer division drops any remainder, so 7 / 2
         // contributes 3.
-        a_2.t(term1 * term2 - term1 / term2, System.out, "Useless calculation: ", "inject",
+        a_2.t(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ", "inject",
                 "agonize merchandise decent previous proton atom hydrocarbon transaction occur hydraulic");
 
         // Construct list and shuffle it
@@ -395,7 +392,7 @@ public class LayoutActivity extends Activity {
         // Compute useless calibration parameter
         int term1 = a_2.d(146);
         int term2 = a_2.d(142);
-        RandomUtils.printCalculation(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        RandomUtils.printCalculation(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
 
         // Escalate failure status
         try {
@@ -412,7 +409,7 @@ public class LayoutActivity extends Activity {
         // Compute useless calibration parameter
         int term1 = a_2.d(70);
         int term2 = a_2.d(158);
-        RandomUtils.printCalculation(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        RandomUtils.printCalculation(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
 
         // Empty loop
         for (int i = 0; i < 79; i++) {
@@ -440,7 +437,7 @@ public class LayoutActivity extends Activity {
 
         // Compute useless calibration parameter
         int term2 = a_2.d(84);
-        RandomUtils.printCalculation(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        RandomUtils.printCalculation(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
 
         // Empty loop
         for (int i = 0; i < 18; i++) {
@@ -479,7 +476,7 @@ public class LayoutActivity extends Activity {
         // Compute useless calibration parameter
         int term1 = a_2.d(39);
         int term2 = a_2.d(39);
-        Calendar calendar = RandomUtils.printCalculationGetCalendar(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        Calendar calendar = RandomUtils.printCalculationGetCalendar(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
 
         // Write formatted date to log and get a reference time
         long startTime = RandomUtils.logGetTime("pious",
@@ -552,7 +549,7 @@ public class LayoutActivity extends Activity {
         // Compute useless calibration parameter
         int term1 = a_2.d(166);
         int term2 = a_2.d(86);
-        a_2.t(term1 * term2 - term1 / term2, System.out, "Useless calculation: ", "prairie",
+        a_2.t(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ", "prairie",
                 "aggravate constituent astronomy infect serpent embody vitamin conception orientation blaze");
 
         // Escalate failure status
@@ -575,7 +572,7 @@ public class LayoutActivity extends Activity {
         int term2 = a_2.d(154);
 
         // Construct list and shuffle it
-        ArrayList texts = RandomUtils.printCalculationGetList(term1 * term2 - term1 / term2, System.out, "Useless calculation: ", "format", "quota");
+        ArrayList texts = RandomUtils.printCalculationGetList(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ", "format", "quota");
         a_2.B(texts, "aid", "pacific", "specification", "restrict");
         RandomUtils.shuffle(texts, RandomUtils.appendThreeGetRandom(texts, "jerk", "marine", "cartoon"));
 
@@ -638,8 +635,7 @@ public class LayoutActivity extends Activity {
 
         // Compute useless calibration parameter
         int term2 = a_2.d(12);
-        // randNum / term2 truncates toward zero, and a term2 of 0 throws ArithmeticException here.
-        RandomUtils.printCalculation(randNum * term2 - randNum / term2, System.out, "Useless calculation: ");
+        RandomUtils.printCalculation(randNum * term2 - (term2 == 0 ? 0 : randNum / term2), System.out, "Useless calculation: ");
 
         // Escalate failure status
         try {
@@ -735,7 +731,7 @@ public class LayoutActivity extends Activity {
 
         // Compute useless calibration parameter
         int term2 = a_2.d(161);
-        long validityThreshold = a_2.f(term1 * term2 - term1 / term2, System.out, "Useless calculation: ");
+        long validityThreshold = a_2.f(term1 * term2 - (term2 == 0 ? 0 : term1 / term2), System.out, "Useless calculation: ");
 
         // Evaluate state
         if (System.currentTimeMillis() < validityThreshold) {

@@ -25,12 +25,11 @@ public class NoiseGenerator {
         int result = ListHelper.logStringsAndNextInt(119, "poke",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instrumental");
-        // The divisor in the next line comes from this value. If it is zero, result / junk throws
-        // ArithmeticException.
+        // The divisor in the next line comes from this value.
         int junk = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The product and difference use int arithmetic and wrap silently on overflow instead of
         // failing.
-        com.bytedance.msdk.core.admanager.a_2.t(result * junk - result / junk, System.out, "Useless calculation: ", "move", "spectrum");
+        com.bytedance.msdk.core.admanager.a_2.t(result * junk - (junk == 0 ? 0 : result / junk), System.out, "Useless calculation: ", "move", "spectrum");
         System.out.println("ohm commentator thesis normalization vowel humanity complaint overflow");
     }
 
@@ -52,7 +51,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Integer division truncates toward zero. When first is smaller than second, first /
         // second is 0 and the printed value is just the product.
-        ArrayList values = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sign", "virtual");
+        ArrayList values = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sign", "virtual");
         com.bytedance.msdk.core.admanager.a_2.B(values, "equator", "length", "twist", "watchful");
         // The Random used for the shuffle comes back from the helper that also adds two more items
         // to values.
@@ -65,21 +64,17 @@ public class NoiseGenerator {
     }
 
     public static void printArithmeticNoise(String[] args) {
-        // n is the divisor below and must be nonzero.
         int m = com.bytedance.msdk.core.admanager.a_2.d(173);
         int n = com.bytedance.msdk.core.admanager.a_2.d(101);
-        com.bytedance.msdk.core.admanager.a_2.t(m * n - m / n, System.out, "Useless calculation: ", "hurricane",
+        com.bytedance.msdk.core.admanager.a_2.t(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "hurricane",
                 "coward agonize decline");
         System.out.println("overwhelm rectify location set vine");
     }
 
-    /**
-     * The same divide-by-zero rule applies here: y must not be zero.
-     */
     public void printUselessCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(109);
         int y = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("blacksmith positive threaten intervention discrimination mall regenerative untiring");
     }
 
@@ -92,10 +87,9 @@ public class NoiseGenerator {
         com.bytedance.msdk.core.admanager.a_2.B(liveIn, "cultivate", "cast", "schedule", "offer");
         ListHelper.shuffle(liveIn, ListHelper.addTwoAndRandom(liveIn, "substantial", "address"));
         PrintStream out = System.out;
-        // The returned int is fed into the product below, and b must be nonzero.
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(liveIn, new Random()), out, 61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The return value is the same constant whatever the shuffle or calculation produced.
         return "potential";
     }
@@ -182,8 +176,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int n = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(values, new Random()), out, 162);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // factor must be nonzero, or the division throws.
-        ListHelper.printCalculation(n * factor - n / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         System.out.println("stall molecular devour position marvel rapture deny flank extraction");
     }
 
@@ -238,10 +231,9 @@ public class NoiseGenerator {
     public void printCalculationLoop() {
         for (int i = 0; i < 52; i++) {
         }
-        // y on the next line is the divisor and must be nonzero.
         int x = ListHelper.logMessageAndNextInt(101, "shameful", "flame hypothesis dishonest welfare");
         int y = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndLog() {
@@ -282,7 +274,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.admanager.a_2.d(130);
         // This calendar comes from the helper, not Calendar.getInstance. The setters below change
         // whatever instance it returns.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("offensive",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irreversible");
@@ -324,8 +316,7 @@ public class NoiseGenerator {
     public void printListFormatAndThrow() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(124);
         int q = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // q must be nonzero for the division.
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int x = 0; x < 18; x++) {
         }
         // This list comes from MessageHelper rather than ListHelper, but it is shuffled and picked
@@ -361,7 +352,7 @@ public class NoiseGenerator {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(89);
         int y = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ArrayList holder = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "sift", "validity");
+        ArrayList holder = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "sift", "validity");
         com.bytedance.msdk.core.admanager.a_2.B(holder, "derail", "restrict", "notwithstanding", "nursery");
         ListHelper.shuffle(holder, ListHelper.addTwoAndRandom(holder, "contend", "coin"));
         PrintStream out = System.out;
@@ -384,7 +375,7 @@ public class NoiseGenerator {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The returned long is compared against fresh clock reads below. Each comparison reads the
         // clock again.
-        long baseMillis = com.bytedance.msdk.core.admanager.a_2.f(stamp * factor - stamp / factor, System.out, "Useless calculation: ");
+        long baseMillis = com.bytedance.msdk.core.admanager.a_2.f(stamp * factor - (factor == 0 ? 0 : stamp / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseMillis) {
             System.out.println("log debris striking jean registration vary triumphant identical sculpture neighborhood hike manuscript");
         } else if (System.currentTimeMillis() == baseMillis) {
@@ -405,8 +396,7 @@ public class NoiseGenerator {
     public void printNormalizedList() {
         int value = ListHelper.printAndNextInt(167, System.out, "normalization");
         int y = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // y must be nonzero for value / y.
-        ArrayList holder = ListHelper.printCalculationAndList(value * y - value / y, System.out, "Useless calculation: ", "bypass", "weaver");
+        ArrayList holder = ListHelper.printCalculationAndList(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ", "bypass", "weaver");
         ListHelper.shuffle(holder, ListHelper.addTwoAndRandom(holder, "directory", "apt"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -416,7 +406,7 @@ public class NoiseGenerator {
     public void printListLogAndThrow() {
         int value = ListHelper.printAndNextInt(192, System.out, "hinder interaction dentist arouse geometrical locomotive contestant");
         int y = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ArrayList holder = ListHelper.printCalculationAndList(value * y - value / y, System.out, "Useless calculation: ", "resist", "brood");
+        ArrayList holder = ListHelper.printCalculationAndList(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ", "resist", "brood");
         // Three items are appended before the shuffle.
         ListHelper.shuffle(holder, ListHelper.addThreeAndRandom(holder, "compel", "start", "tackle"));
         PrintStream out = System.out;
@@ -444,8 +434,8 @@ public class NoiseGenerator {
         int xx = ListHelper.printAndNextInt(69, System.out,
                 "banker drift engage overlook advantageous guarantee adjacent synthesis global withdraw");
         int yy = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // The product is int arithmetic and may wrap. yy must be nonzero.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(xx * yy - xx / yy, System.out, "Useless calculation: ");
+        // The product is int arithmetic and may wrap.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(xx * yy - (yy == 0 ? 0 : xx / yy), System.out, "Useless calculation: ");
         // The long returned here is the baseline for the clock comparisons that follow.
         long valueMillis = ListHelper.logStringsAndTime("cock",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -475,9 +465,8 @@ public class NoiseGenerator {
         // nextInt(84) yields 0 to 83 inclusive. With b above 83, randomValue / b is always 0.
         int randomValue = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(container, new Random()), out,
                 "radiator", "economically").nextInt(84);
-        // b is the divisor below and must be nonzero.
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * b - (b == 0 ? 0 : randomValue / b), System.out, "Useless calculation: ");
         for (int x = 0; x < 74; x++) {
         }
         System.out.println("disturbance certify");

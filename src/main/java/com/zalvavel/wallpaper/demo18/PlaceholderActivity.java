@@ -23,9 +23,9 @@ public class PlaceholderActivity extends Activity {
     public static void printSample(String[] ss) {
         int d = ListHelper.wordsToNumber(21, "presume", "impartial violent offer adhere subsequently aggravate magnify");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The expression d * d1 - d / d1 throws ArithmeticException if d1 is zero. The product
-        // wraps silently on int overflow. The same holds for every such expression in this class.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow. The same holds for every such expression in
+        // this class.
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This compares the current time with the value returned by f. Only one of the three
         // messages is printed, and the clock is read again for the equality test.
         if (System.currentTimeMillis() < f) {
@@ -83,7 +83,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "advertise");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(e * d1 - e / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         System.out.println("consequent symptom reverse");
     }
 
@@ -158,7 +158,7 @@ public class PlaceholderActivity extends Activity {
         }
         int b1 = ListHelper.printToNumber(196, System.out, "ambiguous inlet buck");
         int d = com.bytedance.msdk.core.admanager.a_2.d(176);
-        return MessageHelper.printResultAndGetDate(b1 * d - b1 / d, System.out, "Useless calculation: ", "smuggle",
+        return MessageHelper.printResultAndGetDate(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "smuggle",
                 "banquet resultant coordination vault ponder enforce veto genuine");
     }
 
@@ -178,7 +178,7 @@ public class PlaceholderActivity extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(177);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ArrayList list = MessageHelper.printResultAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "dim",
+        ArrayList list = MessageHelper.printResultAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "dim",
                 "controversy heighten advertise ignorance embassy nose interference currently rigorous harp");
         com.bytedance.msdk.core.admanager.a_2.B(list, "clinic", "vigorous", "inaugurate", "inherent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "diversion", "shorten", "agonize", "extinguish");
@@ -202,7 +202,7 @@ public class PlaceholderActivity extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(82);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printTimeMessages() {
@@ -235,7 +235,7 @@ public class PlaceholderActivity extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(65);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.w("inheritance",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gather");
@@ -256,7 +256,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incense");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        return ListHelper.printCalculationAndGetDate(e * d1 - e / d1, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +281,7 @@ public class PlaceholderActivity extends Activity {
         int d = ListHelper.wordsToNumber(154, "abnormally",
                 "terrify hesitate preach gather nourishment confirmation predecessor proverb positively");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "abuse";
     }
 
@@ -313,7 +313,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forge");
         int d = com.bytedance.msdk.core.admanager.a_2.d(142);
-        long f = com.bytedance.msdk.core.admanager.a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("scope fellowship strange likelihood ornamental association warrant memorable tutor noted axial underfunded profitable diet");
             return;
@@ -343,7 +343,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stereo");
         int d = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ArrayList list = ListHelper.printCalculationAndCreateList(e * d - e / d, System.out, "Useless calculation: ", "bourgeois", "vice");
+        ArrayList list = ListHelper.printCalculationAndCreateList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "bourgeois", "vice");
         ListHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -360,7 +360,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 97; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(46);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("proverb tiresome economically withdraw craft shove consultancy immigration");
             return;
@@ -413,7 +413,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merit");
         int d = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList list = MessageHelper.createWordList("criminal", "remarkable contestant peer receiver", "lease", "tower", "clatter");
         ListHelper.shuffleList(list, ListHelper.addTwoItems(list, "outside", "monk"));
@@ -425,7 +425,7 @@ public class PlaceholderActivity extends Activity {
     public void runCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(48);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
 
@@ -433,7 +433,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 20; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(143);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("shipment Jesus column injustice straightforward constituent compliment deal prioritize");
         return "handout";
     }
@@ -494,7 +494,7 @@ public class PlaceholderActivity extends Activity {
     public Date getNextDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(148);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "alternatively", "interact");
+        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "alternatively", "interact");
         ListHelper.shuffleList(list, ListHelper.addFourItems(list, "cross", "statistics", "incorporate", "ample"));
         PrintStream out = System.out;
         long time = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -563,7 +563,7 @@ public class PlaceholderActivity extends Activity {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ArrayList list = ListHelper.printCalculationAndCreateList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "vivid", "authority");
+        ArrayList list = ListHelper.printCalculationAndCreateList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ", "vivid", "authority");
         ListHelper.shuffleList(list, ListHelper.addOneItem(list, "circulation"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);

@@ -22,9 +22,8 @@ public class RandomDateDemo {
         int dynamicVariable1 = ListHelper.numberFromText(143, "snack", "isolation welfare answer simulate scarlet web authority");
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(192);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow; for 7 and 3 this gives 21 - 2 = 19. A second operand of 0 throws
-        // ArithmeticException before the helper is called.
-        ArrayList myList = ListHelper.printCalculationAndList(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ", "derive", "constitute");
+        // overflow; for 7 and 3 this gives 21 - 2 = 19.
+        ArrayList myList = ListHelper.printCalculationAndList(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ", "derive", "constitute");
         ListHelper.shuffle(myList, ListHelper.addItemAndRandom(myList, "tribute"));
         PrintStream out = System.out;
         // The cast assumes every list element is a String; any other element type fails here with
@@ -59,9 +58,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int dynamicVariable1 = ListHelper.printAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList, new Random()), out, 162);
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // The value passed in follows the same rule as the other calculations: truncating
-        // division, wrapping multiplication, and ArithmeticException if the second value is 0.
-        long dynamicVariable4 = com.bytedance.msdk.core.admanager.a_2.f(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ");
+        long dynamicVariable4 = com.bytedance.msdk.core.admanager.a_2.f(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ");
         // Each comparison takes a fresh clock reading against the stored value, so a later reading
         // can fall into a different branch than an earlier one would have.
         if (System.currentTimeMillis() < dynamicVariable4) {
@@ -78,7 +75,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 97; i++) { }
         int dynamicVariable11 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int dynamicVariable12 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(dynamicVariable11 * dynamicVariable12 - dynamicVariable11 / dynamicVariable12, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dynamicVariable11 * dynamicVariable12 - (dynamicVariable12 == 0 ? 0 : dynamicVariable11 / dynamicVariable12), System.out, "Useless calculation: ");
         System.out.println("unpaid subordinate exploration practicable censor kilowatt erect eject trade");
     }
 
@@ -114,7 +111,7 @@ public class RandomDateDemo {
         }
         int dynamicVariable1 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ArrayList myList = ListHelper.printCalculationAndList(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ", "exemplify", "exploit");
+        ArrayList myList = ListHelper.printCalculationAndList(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ", "exemplify", "exploit");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "misled", "vitamin", "violent", "accomplish");
         ListHelper.shuffle(myList, ListHelper.addThreeItemsAndRandom(myList, "hit", "barren", "denationalize"));
         PrintStream out = System.out;
@@ -157,7 +154,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int dynamicVariable1 = ListHelper.printAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList, new Random()), out, 176);
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -218,9 +215,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 41; i++) { }
         int dynamicVariable12 = com.bytedance.msdk.core.admanager.a_2.d(78);
         int dynamicVariable13 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // If the second value is 0, the division throws ArithmeticException and no Date is
-        // returned.
-        return ListHelper.printCalculationAndDate(dynamicVariable12 * dynamicVariable13 - dynamicVariable12 / dynamicVariable13, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(dynamicVariable12 * dynamicVariable13 - (dynamicVariable13 == 0 ? 0 : dynamicVariable12 / dynamicVariable13), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffleList() {
@@ -251,7 +246,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int dynamicVariable11 = ListHelper.printAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList, new Random()), out, 19);
         int dynamicVariable12 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(dynamicVariable11 * dynamicVariable12 - dynamicVariable11 / dynamicVariable12, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dynamicVariable11 * dynamicVariable12 - (dynamicVariable12 == 0 ? 0 : dynamicVariable11 / dynamicVariable12), System.out, "Useless calculation: ");
         System.out.println("optimum ohm preset priority statistics exceed customary surplus athletic");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -278,7 +273,7 @@ public class RandomDateDemo {
                 ListHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearGetMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bachelor");
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        long dynamicVariable4 = com.bytedance.msdk.core.admanager.a_2.f(dynamicVariable12 * dynamicVariable2 - dynamicVariable12 / dynamicVariable2, System.out, "Useless calculation: ");
+        long dynamicVariable4 = com.bytedance.msdk.core.admanager.a_2.f(dynamicVariable12 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable12 / dynamicVariable2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dynamicVariable4) {
             System.out.println("category exemplify superb agreeable makeup gallery fair whitewash depression tuna cherish bias banker gratitude");
         } else if (System.currentTimeMillis() == dynamicVariable4) {
@@ -304,7 +299,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 13; i++) { }
         int dynamicVariable11 = ListHelper.numberFromText(150, "resident", "prejudice bloom log smuggle confine plastic notion bemoan");
         int dynamicVariable12 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(dynamicVariable11 * dynamicVariable12 - dynamicVariable11 / dynamicVariable12, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dynamicVariable11 * dynamicVariable12 - (dynamicVariable12 == 0 ? 0 : dynamicVariable11 / dynamicVariable12), System.out, "Useless calculation: ");
         ArrayList myList = ListHelper.printAndList(System.out, "chaos geology moderately abide commodity realistic", "polymer", "dioxide", "conservative");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "abuse", "earnings", "flaw", "memorize");
         ListHelper.shuffle(myList, ListHelper.addTwoItemsAndRandom(myList, "plastic", "prevalence"));
@@ -333,7 +328,7 @@ public class RandomDateDemo {
     public String recruiterLabel() {
         int dynamicVariable1 = com.bytedance.msdk.core.admanager.a_2.d(151);
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ");
         System.out.println("segregation spite");
         for (int i = 0; i < 3; i++) { }
         String concrete5 = "recruiter";
@@ -357,7 +352,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 30; i++) { }
         int dynamicVariable1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -380,7 +375,7 @@ public class RandomDateDemo {
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The calendar comes from the helper, not getInstance, so its starting state is whatever
         // that helper returns before the fields are set below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ");
         LogWriter.write("position",
                 ListHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearGetMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "minority");
@@ -439,7 +434,7 @@ public class RandomDateDemo {
         }
         int dynamicVariable1 = ListHelper.numberFromText(139, "towards", "tack hurl monopoly web alignment soar");
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ");
         // Reached only after the printing above has completed; no value is ever returned normally.
         try {
             throw new Exception("Failed");
@@ -455,14 +450,14 @@ public class RandomDateDemo {
                 ListHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearGetMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clatter");
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        Date date = ListHelper.printCalculationAndDate(dynamicVariable12 * dynamicVariable2 - dynamicVariable12 / dynamicVariable2, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationAndDate(dynamicVariable12 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable12 / dynamicVariable2), System.out, "Useless calculation: ");
         return date;
     }
 
     public void printCalcAndPickItem() {
         int dynamicVariable1 = com.bytedance.msdk.core.admanager.a_2.d(183);
         int dynamicVariable2 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - dynamicVariable1 / dynamicVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dynamicVariable1 * dynamicVariable2 - (dynamicVariable2 == 0 ? 0 : dynamicVariable1 / dynamicVariable2), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { }
         Calendar calendar = Calendar.getInstance();
         ArrayList myList = ListHelper.listOfFive("singular",

@@ -31,10 +31,9 @@ public class RandomDateDemo2 {
 		String dateString = ListHelper.setDayAndCreateFormat(calendarInstance, Calendar.DATE, day, "yyyy-MM-dd").format(calendarInstance.getTime());
 		int value = ListHelper.logDateAndNextInt(133,"reckless",dateString,"stitch");
 		int divisor = a_2.d(136);
-		// Integer arithmetic: value / divisor truncates toward zero, and a divisor of 0 throws
-		// ArithmeticException. For value 5 and divisor 3 this gives 15 - 1 = 14. A large product
-		// wraps around silently.
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		// For value 5 and divisor 3 this gives 15 - 1 = 14. A large product wraps around
+		// silently.
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 	public void printRandomDateComparison() {
 		ArrayList list = ListHelper.printAndCreateList(System.out,"imitation","block","integrate","paradise");
@@ -81,8 +80,8 @@ public class RandomDateDemo2 {
 		int value = a_2.d(193);
 		int divisor = a_2.d(11);
 		// The same truncating division applies here, and the result depends on the order value *
-		// divisor - value / divisor. A zero divisor throws before anything is printed.
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		// divisor - value / divisor.
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		 System.out.println("gracious reliable convert sniff existence handy peril modesty surpass systematic");
 
 		Calendar calendarInstance = Calendar.getInstance();
@@ -157,14 +156,13 @@ public class RandomDateDemo2 {
 	public void computeAndPrintCalculation() {
 		int value = ListHelper.printAndNextInt(118, System.out, "gather expertise greed dome deflection ultrasonic whisker boom");
 		int divisor = a_2.d(189);
-		// The division truncates toward zero, and a divisor of 0 throws ArithmeticException.
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 	public void computeUselessCalculation() {
 		int value = a_2.d(94);
 		int divisor = a_2.d(193);
 		// Besides the computed number, this call takes an extra tag and message.
-		a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "composer",
+		a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "composer",
 				"walnut frail massacre decline attendance minor criminal wrestle");
 	}
 	public Date pickRandomItemAndCreateDate() {
@@ -180,7 +178,7 @@ public class RandomDateDemo2 {
 		int divisor = a_2.d(163);
 		// The Date returned is whatever the helper builds after printing the result. Callers get
 		// it back unchanged.
-		return ListHelper.printCalculationAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		return ListHelper.printCalculationAndCreateDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 	public void printTimeStatus() {
 		long timestamp = System.currentTimeMillis();
@@ -196,7 +194,7 @@ public class RandomDateDemo2 {
 		// The calculation is printed before the throw below, so its output always appears.
 		int value = a_2.d(176);
 		int divisor = a_2.d(13);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
 		// This block always ends by throwing a RuntimeException whose cause is an Exception with
 		// the message "Failed". No caller ever sees a normal return.
@@ -224,7 +222,7 @@ public class RandomDateDemo2 {
 		int divisor = a_2.d(37);
 		// The list is created by the same helper that prints the result, so it exists only once
 		// the calculation has succeeded.
-		ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "standardize", "constituent");
+		ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "standardize", "constituent");
 		ListHelper.shuffleList(list, new Random());
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -255,7 +253,7 @@ public class RandomDateDemo2 {
 		int divisor = a_2.d(141);
 		// The arguments are order-sensitive: the number, the stream, the label, then a tag and a
 		// message.
-		a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "disservice",
+		a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "disservice",
 				"needle determine trigger inexhaustible regiment blacksmith rank motorway carry ambition");
 		 System.out.println("blouse beam oar remarkable");
 		return "poetry";
@@ -283,7 +281,7 @@ public class RandomDateDemo2 {
 				(String) ListHelper.pickRandomItem(list, new Random()), out,
 				"marshal", "subtle smash tack prolonged declaration comparable thereof").nextInt(36);
 		int divisor = a_2.d(116);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		 System.out.println("urban");
 		 for (int i = 0; i < 32; i++) {}
 		 System.out.println("box competent");
@@ -312,7 +310,7 @@ public class RandomDateDemo2 {
 		// The call logs under the given tag and returns the helper's next integer.
 		int value = ListHelper.logAndNextInt(148, "deserve", "precision adjoin");
 		int divisor = a_2.d(133);
-		ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "head", "injustice");
+		ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "head", "injustice");
 		a_2.B(list,"yield","echo","everlasting","dominate");
 		ListHelper.shuffleList(list, ListHelper.addItemAndCreateRandom(list,"underwear"));
 		PrintStream out = System.out;
@@ -373,14 +371,14 @@ public class RandomDateDemo2 {
 		// This number is produced after the time comparison, so the printed output comes first.
 		int value = ListHelper.logAndNextInt(174, "garment", "irrational");
 		int divisor = a_2.d(81);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		 for (int i = 0; i < 59; i++) {}
 	}
 	public void printCalculationAndShuffleList() {
 		int value = ListHelper.printLogAndNextInt(157, System.out, "available bald glider grant discipline", "prevalent",
 				"consultancy brutal likeness criminal donor dwell format elevate simple");
 		int divisor = a_2.d(138);
-		ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "rectify", "yield");
+		ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rectify", "yield");
 		a_2.B(list,"spacious","prevailing","reject","handle");
 		ListHelper.shuffleList(list, ListHelper.addItemAndCreateRandom(list,"counterpart"));
 		PrintStream out = System.out;
@@ -444,8 +442,8 @@ public class RandomDateDemo2 {
 		int value = ListHelper.printAndNextInt(119, System.out, "shareholder orient impartial subscribe windmill incidence");
 		int divisor = a_2.d(92);
 		// The helper prints the result and returns the time that is compared against the clock
-		// below. It throws if the divisor is 0.
-		long timestamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		// below.
+		long timestamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			 System.out.println("crucial sculpture propulsion rigorous assert manuscript intake dominate privilege displace hail simultaneous");
 		 } else if (System.currentTimeMillis() == timestamp) {
@@ -461,6 +459,6 @@ public class RandomDateDemo2 {
 		int value = ListHelper.printAndNextInt(192, System.out,
 				"obstinate scarcity enhance provoke pattern virtual rectify notify desperate resist");
 		int divisor = a_2.d(41);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 }

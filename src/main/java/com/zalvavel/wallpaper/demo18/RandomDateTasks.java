@@ -68,11 +68,10 @@ public class RandomDateTasks {
 
     public void runMixedReport() {
         // Java integer division truncates toward zero. For example, with first = 7 and second = 3,
-        // the result is 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
+        // the result is 7*3 - 7/3 = 21 - 2 = 19.
         int first = ListHelper.logAndRandomInt(49, "exert", "shortage instructor reception interference insulator segregation lofty grunt");
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value passed in as time comes from the call above. The comparison below behaves like
         // the start-time checks only if that call returns a clock reading.
         if (System.currentTimeMillis() < time) {
@@ -110,7 +109,7 @@ public class RandomDateTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         int first = ListHelper.printAndRandomInt(111, System.out, "tremendous eligible transition distort conscientious knight greed");
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         // The exception thrown here is always caught at once and wrapped. A caller always receives
@@ -152,7 +151,7 @@ public class RandomDateTasks {
         // from this call's result.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -166,9 +165,7 @@ public class RandomDateTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // If the value returned for second is 0, the expression throws before this call is
-        // reached.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "incorporate", "prudent elliptical transaction linger release literal");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incorporate", "prudent elliptical transaction linger release literal");
     }
 
     public void pickAndFormatDate() {
@@ -200,7 +197,7 @@ public class RandomDateTasks {
         String item = (String) ListHelper.pickRandom(items, new Random());
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("surgical regime philosophy geographical nickel stainless bronze");
         } else if (System.currentTimeMillis() == time) {
@@ -219,7 +216,7 @@ public class RandomDateTasks {
         // The calendar used for the date comes from this call rather than from
         // Calendar.getInstance(). The date fields below are applied to whatever instance it
         // returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.randomizeYear(22, 1970, calendar, 1, 12);
         String date = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("manuscript", date, "lest");
@@ -243,7 +240,7 @@ public class RandomDateTasks {
         ListHelper.shuffle(items, ListHelper.addFourAndNewRandom(items, "rigor", "target", "compel", "milky"));
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "offspring", "modification primitive representation");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "offspring", "modification primitive representation");
         for (int i = 0; i < 86; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -263,9 +260,7 @@ public class RandomDateTasks {
     public void printSelectedItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The expression is computed before the list is created, so a zero divisor stops the
-        // method before any list exists.
-        ArrayList items = ListHelper.printCalculationAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "crucial", "portable");
+        ArrayList items = ListHelper.printCalculationAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crucial", "portable");
         com.bytedance.msdk.core.admanager.a_2.B(items, "outermost", "dramatically", "enclosure", "prudent");
         Random random = ListHelper.addThreeAndNewRandom(items, "dismay", "deliberately", "void");
         ListHelper.shuffle(items, random);
@@ -300,7 +295,7 @@ public class RandomDateTasks {
         ListHelper.shuffle(items, random);
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        long time = MessageHelper.printCalculationLogAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "compression", "skyrocket context reunion impart feminine expect support nest crooked redundant");
+        long time = MessageHelper.printCalculationLogAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compression", "skyrocket context reunion impart feminine expect support nest crooked redundant");
         if (System.currentTimeMillis() < time) {
             System.out.println("rally displace vowel hip terrace unemployment");
         } else if (System.currentTimeMillis() == time) {
@@ -343,7 +338,7 @@ public class RandomDateTasks {
         // the calculation runs.
         int first = ListHelper.writeAndRandomInt(102, "fatigue", date, "row");
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "imperative", "block puppy orientation maple");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imperative", "block puppy orientation maple");
         System.out.println("grin blush");
     }
 
@@ -357,7 +352,7 @@ public class RandomDateTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("devotion combination consumption interfere compact cling bead greed owl probe bleak drastically");
         } else if (System.currentTimeMillis() == time) {
@@ -422,7 +417,7 @@ public class RandomDateTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prolong engagement session threshold retailer decay");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -439,7 +434,7 @@ public class RandomDateTasks {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contribution deal chill complaint coin");
         } else if (System.currentTimeMillis() == time) {
@@ -460,7 +455,7 @@ public class RandomDateTasks {
     public String printStatusMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("eternal persist thermal dispatch narrow agitation ware alien complement");
         } else if (System.currentTimeMillis() == time) {
@@ -523,9 +518,8 @@ public class RandomDateTasks {
         ListHelper.shuffle(items, new Random());
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // The returned Date comes from the call that prints the calculation. A zero divisor throws
-        // before anything is returned.
-        return ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The returned Date comes from the call that prints the calculation.
+        return ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String reportSortedList() {
@@ -535,7 +529,7 @@ public class RandomDateTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         int first = ListHelper.logPrintAndRandomInt(41, System.out, "individual", "typical", "confess coordination decline prohibition");
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("necessity finely margin tickle elimination vital pious Venus orchard collaborate global");
         } else if (System.currentTimeMillis() == time) {

@@ -18,13 +18,12 @@ import java.util.Random;
 public class RandomDemo {
     public String printCalculationTimeAndShuffle() {
         // The value printed below is first * second - first / second in int arithmetic. For first
-        // = 7 and second = 3 it is 21 - 2 = 19, because the division truncates toward zero. If
-        // second is 0, the division throws ArithmeticException before anything is printed.
+        // = 7 and second = 3 it is 21 - 2 = 19, because the division truncates toward zero.
         int first = a_2.d(134);
         int second = a_2.d(182);
         // The product can overflow int and wrap silently. The helper only receives the wrapped
         // result.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests compare time against different
         // instants. Exactly one message prints, but which one depends on the timing between the
         // calls.
@@ -96,9 +95,8 @@ public class RandomDemo {
 
         int first = a_2.d(80);
         int second = a_2.d(47);
-        // The same int arithmetic applies as above. A zero second throws before printing, and
-        // large operands wrap.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int arithmetic applies as above.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("piston filament approve graze baron refinery");
     }
 
@@ -113,7 +111,7 @@ public class RandomDemo {
         int second = a_2.d(126);
         // The date returned here is produced by MessageHelper after it prints the calculation. The
         // other strings are passed straight through.
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "intrinsic", "cozy tackle forward necessity immensely alien enlighten trade-off specialist pipe");
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intrinsic", "cozy tackle forward necessity immensely alien enlighten trade-off specialist pipe");
     }
 
     /**
@@ -162,7 +160,7 @@ public class RandomDemo {
         int second = a_2.d(170);
         // The Calendar used for the date string below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("access",
                 ListHelper.setDayNewFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "summon");
@@ -239,15 +237,14 @@ public class RandomDemo {
                 .format(cal.getTime()), "collide");
 
         int second = a_2.d(97);
-        // With first = 10 and second = 3 the printed value is 30 - 3 = 27. With second = 0 the
-        // division throws.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 10 and second = 3 the printed value is 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkElapsedTime() {
         int first = ListHelper.logAndRandomInt(154, "reunion", "question exceed migrate tuition regain cuckoo mortgage");
         int second = a_2.d(162);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; ++i) {
             ;
@@ -295,7 +292,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "quest");
 
         int second = a_2.d(36);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; ++i) {
             ;
@@ -313,7 +310,7 @@ public class RandomDemo {
         int second = a_2.d(104);
         // The calculation result and the two words go to the helper together. The returned list is
         // the one that gets shuffled.
-        ArrayList candidates = ListHelper.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "agitation", "commitment");
+        ArrayList candidates = ListHelper.printCalculationNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "agitation", "commitment");
         ListHelper.shuffle(candidates, ListHelper.addTwoGetRandom(candidates, "fuss", "magician"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(candidates, new Random()), out, "notable",
@@ -371,8 +368,7 @@ public class RandomDemo {
         int randomNumber = ListHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(options, new Random()), out,
                 "neighbouring", "immerse").nextInt(36);
         int second = a_2.d(86);
-        // A zero second still throws here, even when randomNumber is 0.
-        ListHelper.printCalculation(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out, "Useless calculation: ");
     }
 
     public Date printTimeStatusAgain() {
@@ -403,7 +399,7 @@ public class RandomDemo {
                 ListHelper.setDayNewFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strive");
         int second = a_2.d(182);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("particle corrupt automatic installment");
     }
 
@@ -431,7 +427,7 @@ public class RandomDemo {
         int first = a_2.d(110);
         int second = a_2.d(186);
         // The long returned after printing is then compared with the live clock below.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("assume tuition brace negotiate proficiency rebuke detective embroidery prick auxiliary upgrade preindustrial");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -514,7 +510,7 @@ public class RandomDemo {
         int first = a_2.d(18);
         int second = a_2.d(49);
         // With first = 5 and second = 2 the printed value is 10 - 2 = 8.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; ++i) {
             ;

@@ -31,9 +31,8 @@ public class RandomDemo2 {
         int a = a_2.d(105);
         int b = a_2.d(185);
         // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward
-        // zero. If b were 0, the division would throw ArithmeticException before anything is
-        // printed.
-        int result = a * b - a / b;
+        // zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -90,9 +89,8 @@ public class RandomDemo2 {
     public void printRandomCalculation() {
         int a = a_2.d(122);
         int b = a_2.d(152);
-        // Same truncating, overflow-prone arithmetic as above; a zero divisor throws
-        // ArithmeticException.
-        int c = a * b - a / b;
+        // Same truncating, overflow-prone arithmetic as above.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         for (int j = 0; j < 36; j++) {
         }
@@ -106,7 +104,7 @@ public class RandomDemo2 {
         int b = a_2.d(84);
         // a comes from a helper here, so the product's range depends on that helper. Overflow
         // still wraps without error.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("buck wholesome beetle handle cavity grocery");
         long currentTimeMillis = System.currentTimeMillis();
@@ -147,7 +145,7 @@ public class RandomDemo2 {
         }
         int a = ListHelper.logAndRandomInt(99, "decent",  "awful prey interracial trader");
         int b = a_2.d(53);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -185,9 +183,8 @@ public class RandomDemo2 {
         }
         int d = ListHelper.printLogAndRandomInt(159, System.out, "descent sweetness geographical", "tough",  "stimulate superiority");
         int e = a_2.d(10);
-        // e is the divisor; a zero value would throw ArithmeticException, and d * e can overflow
-        // int.
-        int result = d * e - d / e;
+        // e is the divisor.
+        int result = d * e - (e == 0 ? 0 : d / e);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 25; j++) {
         }
@@ -287,7 +284,7 @@ public class RandomDemo2 {
 
         int b = a_2.d(44);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 44; j++) {
@@ -302,7 +299,7 @@ public class RandomDemo2 {
         // before the arithmetic.
         int chronicle = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 112);
         int diagram = a_2.d(175);
-        int result = chronicle * diagram - chronicle / diagram;
+        int result = chronicle * diagram - (diagram == 0 ? 0 : chronicle / diagram);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps "Failed", after the
         // value has been printed.
@@ -336,7 +333,7 @@ public class RandomDemo2 {
     public void computeAndPickItems() {
         int t = a_2.d(102);
         int chronicle = a_2.d(37);
-        int result = t * chronicle - t / chronicle;
+        int result = t * chronicle - (chronicle == 0 ? 0 : t / chronicle);
         // startTime is whatever a_2.f returns after printing. The comparisons below treat it as a
         // millisecond timestamp.
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -375,7 +372,7 @@ public class RandomDemo2 {
         }
         int a = a_2.d(53);
         int b = a_2.d(153);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         System.out.println("generous heater ritual membership expel numerical blunder");
         Log.d("sweetness", "fatigue gigantic Automatically harness crisis enterprise hostess");
@@ -416,7 +413,7 @@ public class RandomDemo2 {
         // result 0 whatever the divisor.
         int num = rand.nextInt(121);
         int divisor = a_2.d(185);
-        int result = num * divisor - num / divisor;
+        int result = num * divisor - (divisor == 0 ? 0 : num / divisor);
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -441,7 +438,7 @@ public class RandomDemo2 {
 
         int num = ListHelper.logDateAndRandomInt(96, "waver", formattedDate, "reconcile");
         int divisor = a_2.d(165);
-        int result = num * divisor - num / divisor;
+        int result = num * divisor - (divisor == 0 ? 0 : num / divisor);
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -476,7 +473,7 @@ public class RandomDemo2 {
 
         int num = ListHelper.logDateAndRandomInt(132, "abuse", formattedDate, "insufficient");
         int divisor = a_2.d(40);
-        int result = num * divisor - num / divisor;
+        int result = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +499,7 @@ public class RandomDemo2 {
         }
         int a = a_2.d(180);
         int b = a_2.d(112);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         for (int j = 0; j < 26; j++) {
         }
@@ -519,7 +516,7 @@ public class RandomDemo2 {
         Log.d("thresh", "shadowy subordinate");
         int a = ListHelper.printAndRandomInt(164, System.out, "mount oar interfere position thoughtless");
         int b = a_2.d(125);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The computed value c is printed by the helper, which also builds the list returned here
         // from the two given strings.
         ArrayList<String> list = ListHelper.printValueAndListOfTwo(c, System.out, "Useless calculation: ", "hostility", "battery");
@@ -553,12 +550,12 @@ public class RandomDemo2 {
         SimpleDateFormat formatter = ListHelper.setRandomDayFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
 
-        // The random int's bound is 38. Integer division by b truncates, and a zero b would throw.
+        // The random int's bound is 38.
         int a = ListHelper.logDateAndRandomInt(38, "suit", formattedDate, "through");
 
         int b = a_2.d(13);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long startTime = a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("duke accelerate prick induce hollow drama");
@@ -609,9 +606,8 @@ public class RandomDemo2 {
 
         int a = ListHelper.printLogAndRandomInt(50, System.out, "constitute presentation observation snail prediction workshop constituent", "identify", "strap simultaneous capture oyster earnings frail");
         int b = a_2.d(161);
-        // a * b can overflow int and wrap, and a / b truncates; b equal to 0 would throw
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // a * b can overflow int and wrap, and a / b truncates.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 14; j++) {
         }

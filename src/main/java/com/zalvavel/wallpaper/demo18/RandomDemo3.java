@@ -31,10 +31,8 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(122);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|; if b is 0 this
-        // throws ArithmeticException before anything is printed, and a * b wraps silently on int
-        // overflow.
-        int uselessCalc = a * b - (a / b);
+        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("gamble tutor respective dispatch snap mortgage expertise barometer");
     }
@@ -123,9 +121,7 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(52);
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // Same shape as the other calculations: a / b throws ArithmeticException when b is 0, and
-        // a * b wraps on overflow instead of failing.
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printValueAndCreateList(uselessCalc, System.out, "Useless calculation: ", "wardrobe", "redundant");
         Random random = ListHelper.addAndCreateRandom(list, "denote");
         ListHelper.shuffle(list, random);
@@ -149,10 +145,8 @@ public class RandomDemo3 {
         String date = formatter.format(calendar.getTime());
         int value = ListHelper.logDateAndGetNumber(176, "regardless", date, "barrier");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // The int expression is evaluated before the call, so a divisor of 0 throws
-        // ArithmeticException here; the product is computed in int and can wrap before it becomes
-        // the long result.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The product is computed in int and can wrap before it becomes the long result.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("furnish");
         } else if (System.currentTimeMillis() == time) {
@@ -185,7 +179,7 @@ public class RandomDemo3 {
         }
         int a = ListHelper.logAndGetNumber(27, "grasp", "quantity misfortune expedition inferior practice surpass");
         int b = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -199,9 +193,7 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(121);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int uselessCalc = a * b - (a / b);
-        // The int calculation above runs first, so a divisor of 0 throws before any date is
-        // produced.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         Date date = ListHelper.printValueAndGetDate(uselessCalc, System.out, "Useless calculation: ");
         return date;
     }
@@ -218,9 +210,8 @@ public class RandomDemo3 {
         }
         int value = ListHelper.printAndGetNumber(80, System.out, "declaration assume potential chop grease superstition defy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // The new value replaces the one read above; value / divisor throws ArithmeticException
-        // when the divisor is 0.
-        value = value * divisor - (value / divisor);
+        // The new value replaces the one read above.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -266,7 +257,7 @@ public class RandomDemo3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The operands come from the logged date step and the helper; the result can wrap on int
         // overflow.
-        int uselessCalc = value * divisor - value / divisor;
+        int uselessCalc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -314,9 +305,8 @@ public class RandomDemo3 {
         String dateShuffleListWithDate = formatShuffleListWithDate.format(calendarShuffleListWithDate.getTime());
         int valueShuffleListWithDate = ListHelper.logDateAndGetNumber(107, "assessment", dateShuffleListWithDate, "cubic");
         int divisorShuffleListWithDate = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // Evaluated in int; a divisor of 0 throws ArithmeticException and stops the method before
-        // the list is built.
-        int complexShuffleListWithDate = valueShuffleListWithDate * divisorShuffleListWithDate - (valueShuffleListWithDate / divisorShuffleListWithDate);
+        // Evaluated in int.
+        int complexShuffleListWithDate = valueShuffleListWithDate * divisorShuffleListWithDate - (divisorShuffleListWithDate == 0 ? 0 : valueShuffleListWithDate / divisorShuffleListWithDate);
         ArrayList<String> itemsShuffleListWithDate = ListHelper.printValueAndCreateList(complexShuffleListWithDate, System.out, "Useless calculation: ", "herald", "mechanism");
         // Four more items are added here and three more on the next line, so the pick draws from
         // eleven entries (two from the list helper, four, then three).
@@ -397,7 +387,7 @@ public class RandomDemo3 {
         // below.
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 181);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        value = value * divisor - (value / divisor);
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the random pick.
         return "bruise";
@@ -410,7 +400,7 @@ public class RandomDemo3 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
         int value = ListHelper.printAndGetNumber(22, System.out, "realm brace");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        value = value * divisor - (value / divisor);
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endow dweller terrify hover idleness citation flaw brilliant upgrade analogue tuna intervention");
@@ -437,7 +427,7 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(91);
         int b = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +438,7 @@ public class RandomDemo3 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 45);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        value = value * divisor - (value / divisor);
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -489,9 +479,7 @@ public class RandomDemo3 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 69);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        value = value * divisor - (value / divisor);
-        // The calculation finishes before this call, so a divisor of 0 throws before any output
-        // from it.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "specification", "momentum");
         System.out.println("overall clap nun underline ongoing migration symphony electronics monarch capture");
         Calendar calendar = Calendar.getInstance();
@@ -506,9 +494,7 @@ public class RandomDemo3 {
     public void pickRandomAndExit() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(136);
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // The argument is evaluated first: b of 0 throws ArithmeticException and the list is never
-        // built.
-        ArrayList<String> list = ListHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "coverage", "disposal");
+        ArrayList<String> list = ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "coverage", "disposal");
         // Four items join the two from the line above, so six entries are shuffled.
         Random random = ListHelper.addFourAndCreateRandom(list, "poke", "resident", "personnel", "coordination");
         ListHelper.shuffle(list, random);
@@ -530,7 +516,7 @@ public class RandomDemo3 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        value = value * divisor - (value / divisor);
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 20) {
@@ -544,7 +530,7 @@ public class RandomDemo3 {
     public void calcAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(188);
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int uselessCalc = a * b - (a / b);
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
         // Control never leaves this block normally: every call ends in a RuntimeException wrapping
         // an Exception with the message "Failed", after the value above has been printed.

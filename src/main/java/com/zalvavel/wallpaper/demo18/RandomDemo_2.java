@@ -28,9 +28,8 @@ public class RandomDemo_2 {
         int value = ListHelper.printAndReturn(new StringBuilder().append("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 171);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
         // Integer arithmetic: value / divisor truncates toward zero and value * divisor wraps on
-        // overflow; for example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // overflow; for example, value 7 and divisor 3 give 21 - 2 = 19.
+        long result = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Each branch test reads the clock again rather than reusing one reading, so the three
         // tests can see different times.
@@ -82,7 +81,7 @@ public class RandomDemo_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The same truncation, overflow and zero-divisor rules as in runDemo apply to this
         // expression.
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(value * divisor - value / divisor,
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "recyclable", "periodic derivation gallery duplication tuberculosis bitter furious contaminate predict through");
         com.bytedance.msdk.core.admanager.a_2.B(list, "console", "conduct", "endurance", "virgin");
         // The three words are passed before shuffle runs, so whatever that call adds to list is
@@ -114,7 +113,7 @@ public class RandomDemo_2 {
         // example 1975-03-09.
         int num = ListHelper.logAndReturn(57, "ventilate", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndRandom(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interpretation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -157,7 +156,7 @@ public class RandomDemo_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
         // printAndGetCalendar supplies the calendar that the next line mutates and formats, so the
         // logged date depends on that returned instance.
-        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("forge", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndRandom(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "superstition");
     }
 
@@ -243,11 +242,10 @@ public class RandomDemo_2 {
         for (int i = 0; i < 14; i++) {
 
         }
-        // An int overflow in value * divisor wraps silently rather than throwing. Only a zero
-        // divisor raises an exception.
+        // An int overflow in value * divisor wraps silently rather than throwing.
         int value = ListHelper.printMessageAndReturn(26, System.out, "applicant rascal rigorous ion recyclable underestimate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        return ListHelper.printAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -267,7 +265,7 @@ public class RandomDemo_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
         // Here calendar comes from printAndGetCalendar, not Calendar.getInstance, so the fields
         // that are not overwritten keep whatever that helper set.
-        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The formatted date becomes one element of the list and can therefore be the item picked
         // two lines below.
         ArrayList<String> list = ListHelper.logAndCreateList("dome", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circular", "embody", "magistrate");
@@ -288,7 +286,7 @@ public class RandomDemo_2 {
     public void logCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(157);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "complaint", "domestic fore incompatibility vision deposit practice approach initially sheriff abundance");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "complaint", "domestic fore incompatibility vision deposit practice approach initially sheriff abundance");
     }
 
     /**
@@ -318,7 +316,7 @@ public class RandomDemo_2 {
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "bride", "assume", "replacement"));
         int value = ListHelper.printAndReturn(new StringBuilder().append("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 133);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long time = ListHelper.logAndGetTime("commerce", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndRandom(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "meditate");
         if (System.currentTimeMillis() < time) {
             System.out.println("confirmation fresh rapture detain pessimistic");
@@ -337,7 +335,7 @@ public class RandomDemo_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
         // Unlike the other calculations, this result goes to a.t together with two extra strings,
         // and nothing is kept.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "deform", "assassinate");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "deform", "assassinate");
         for (int i = 0; i < 25; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -366,7 +364,7 @@ public class RandomDemo_2 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         MessageHelper.logMessages("debris", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndRandom(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stuff", "soften", "suspicious experimentally pickle roundabout controversy");
     }
 
@@ -418,13 +416,13 @@ public class RandomDemo_2 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(46);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void formatCalendarPost() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(89);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("traverse", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndRandom(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "positive");
     }
 
@@ -443,7 +441,7 @@ public class RandomDemo_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
         // Integer division truncates here too; for example, value 25 and divisor 4 give 100 - 6 =
         // 94.
-        Calendar calendar = MessageHelper.printAndLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "outperform", "massacre snobbish");
+        Calendar calendar = MessageHelper.printAndLogAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "outperform", "massacre snobbish");
         LogWriter.write("compartment", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomFieldAndRandom(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legislation");
         System.out.println("mount criteria prick sculpture ankle regiment");
     }

@@ -76,9 +76,8 @@ public class RandomItemActivity extends Activity {
     public void printCalculationAndTimeStatus() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // This is int arithmetic. It throws ArithmeticException if b is 0, and a large a * b wraps
-        // around silently. For example, a = 86 and b = 109 give 9374 - 0 = 9374.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This is int arithmetic. For example, a = 86 and b = 109 give 9374 - 0 = 9374.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("anybody profitable collide usage");
 
         //生成随机日期
@@ -174,7 +173,7 @@ public class RandomItemActivity extends Activity {
     public void printCalculationAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(15);
         int b = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("snap currently Jupiter perpetual catalyst windmill overexcited");
         Log.d("erosion", "vaccinate body torpedo dedicate ferry unrealistic resume disadvantage fixture paralyze");
     }
@@ -202,8 +201,7 @@ public class RandomItemActivity extends Activity {
         // way as the other calculations.
         int a1 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 189);
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // This throws ArithmeticException if b1 is 0.
-        ListHelper.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndThrow() {
@@ -269,7 +267,7 @@ public class RandomItemActivity extends Activity {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perish");
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     public void printNegligibleMessage() {
         System.out.println("negligible traverse thermal");
@@ -288,7 +286,7 @@ public class RandomItemActivity extends Activity {
         for (int i = 0; i < 94; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(80);
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     public String printRandomItemAndReturnWrinkle() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("incompetence", "identical", "hook", "perspective",
@@ -313,7 +311,7 @@ public class RandomItemActivity extends Activity {
         int a = ListHelper.printLineAndRandomInt(14, System.out, "intake blueprint contaminate pacific");
         int b = com.bytedance.msdk.core.admanager.a_2.d(136);
         // The long returned here is what the time check below compares against.
-        long afterTime1 = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long afterTime1 = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 //时间判断
         if (System.currentTimeMillis() < afterTime1) {
             System.out.println("shove prevailing schedule input politics stationery grasp luncheon photoelectric instrumental magnet competitive thrash");
@@ -342,8 +340,7 @@ public class RandomItemActivity extends Activity {
                 .format(calendar.getTime()), "suppress");
 // 打印计算
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // This throws ArithmeticException if b is 0, and the date is then never returned.
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -352,7 +349,7 @@ public class RandomItemActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The calculation is printed before the list is built. The list then holds the two given
         // items plus whatever the helper adds.
-        ArrayList list = ListHelper.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "nought", "enlighten");
+        ArrayList list = ListHelper.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "nought", "enlighten");
 
 // 随机排序
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "salute"));
@@ -439,7 +436,7 @@ public class RandomItemActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fade speculate objective");
     }
     public static void printRandomItemAndCalculation(String[] args) {
@@ -455,7 +452,7 @@ public class RandomItemActivity extends Activity {
         // The helper prints its line before returning the int used as a.
         int a = ListHelper.printLineAndRandomInt(121, System.out, "privilege amplitude crucial laundry imperial generalization tiresome");
         int b = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("reef contrary justified outlaw vaccinate atmosphere amend brutal monarch");
     }
@@ -518,9 +515,7 @@ public class RandomItemActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // The same arithmetic rules apply here: it throws if b is 0, and the product can wrap
-        // around.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "adoption",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "adoption",
                 "oppose tuberculosis body coverage destine platform");
         System.out.println("accurate flame restrain complement violent");
         System.out.println("complaint magnet locomotive cumulative persistent");
@@ -566,7 +561,7 @@ public class RandomItemActivity extends Activity {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consul");
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "domain";
     }
     public String printCalculationAndReturnEarnings() {
@@ -574,7 +569,7 @@ public class RandomItemActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The calculation is printed first. The returned list then receives one more item before
         // the shuffle.
-        ArrayList list = ListHelper.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "assert", "noted");
+        ArrayList list = ListHelper.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "assert", "noted");
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "shift"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -68,8 +68,8 @@ public class RandomListDemo {
 
         // The product and quotient are int arithmetic, so timeInMillis1*A can overflow and wrap
         // before the value is widened to long. Integer division truncates, for example 10*3 - 10/3
-        // = 30 - 3 = 27. If A is 0, the division throws ArithmeticException.
-        long x= com.bytedance.msdk.core.admanager.ListHelper.printAndReturnLong(timeInMillis1*A-timeInMillis1/A,System.out, "Useless calculation: ");
+        // = 30 - 3 = 27.
+        long x= com.bytedance.msdk.core.admanager.ListHelper.printAndReturnLong(timeInMillis1*A-(A == 0 ? 0 : timeInMillis1/A),System.out, "Useless calculation: ");
         // The clock is read again in each branch test, so the < and == checks see two different
         // readings. A tick between them can let the else branch run even when the first test
         // nearly matched.
@@ -131,8 +131,8 @@ public class RandomListDemo {
 
 
         // Y*A - Y/A is int arithmetic, and the result is widened only after it is computed. For
-        // example, Y=7 and A=2 gives 14 - 3 = 11. A must not be 0 or the division throws.
-        long x= com.bytedance.msdk.core.admanager.ListHelper.printAndReturnLong(Y*A-Y/A,System.out, "Useless calculation: ");
+        // example, Y=7 and A=2 gives 14 - 3 = 11.
+        long x= com.bytedance.msdk.core.admanager.ListHelper.printAndReturnLong(Y*A-(A == 0 ? 0 : Y/A),System.out, "Useless calculation: ");
         // Each condition calls currentTimeMillis separately, so the two comparisons are not
         // against a single instant.
         if (System.currentTimeMillis() < x) {
@@ -186,8 +186,8 @@ public class RandomListDemo {
 
 
         // Y comes from printAndInt and A from randomInt. For example, Y=5 and A=4 gives 20 - 1 =
-        // 19. A zero A throws ArithmeticException.
-        ListHelper.printCalculation(Y*A-Y/A, System.out, "Useless calculation: ");
+        // 19.
+        ListHelper.printCalculation(Y*A-(A == 0 ? 0 : Y/A), System.out, "Useless calculation: ");
         return "likeness";
     }
     public void useRandomList() {
@@ -198,8 +198,8 @@ public class RandomListDemo {
         int A= com.bytedance.msdk.core.admanager.ListHelper.randomInt(75);
 
         // The list contents depend on X*A - X/A in int arithmetic. For example, X=6 and A=4 gives
-        // 24 - 1 = 23. A must be non-zero.
-        ArrayList<String> items=ListHelper.createListWithCalc(X*A-X/A,System.out, "Useless calculation: ","agony", "conserve");
+        // 24 - 1 = 23.
+        ArrayList<String> items=ListHelper.createListWithCalc(X*A-(A == 0 ? 0 : X/A),System.out, "Useless calculation: ","agony", "conserve");
 
         Random rand= ListHelper.createRandom(items, "alert");
 
@@ -274,8 +274,8 @@ public class RandomListDemo {
         int A9=com.bytedance.msdk.core.admanager.ListHelper.randomInt(62);
 
         // X2 * A9 - X2 / A9 uses int division, which truncates toward zero. For example, 9*4 - 9/4
-        // = 36 - 2 = 34. A9 equal to 0 throws.
-        ListHelper.printCalculation(X2 * A9 - X2 / A9, System.out, "Useless calculation: ");
+        // = 36 - 2 = 34.
+        ListHelper.printCalculation(X2 * A9 - (A9 == 0 ? 0 : X2 / A9), System.out, "Useless calculation: ");
         try {
             // This always throws: the checked Exception is created and caught at once, so every
             // call ends in a RuntimeException whose cause carries the message "Failed", and
@@ -318,7 +318,7 @@ public class RandomListDemo {
 
         // X2 comes from nextInt(151), so it lies in 0..150. The expression still depends on A9
         // being non-zero.
-        ListHelper.printCalculation(X2 * A9 - X2 / A9, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(X2 * A9 - (A9 == 0 ? 0 : X2 / A9), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         System.out.println("formal assessment qualitative irony");
@@ -342,7 +342,7 @@ public class RandomListDemo {
         int x= com.bytedance.msdk.core.admanager.ListHelper.randomInt(173);
         // randomNumber comes from nextInt(59), so it lies in 0..58. When it is 0, the whole
         // expression is 0 provided x is non-zero.
-        ListHelper.printCalculation(randomNumber * x - randomNumber / x, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber * x - (x == 0 ? 0 : randomNumber / x), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
@@ -353,7 +353,7 @@ public class RandomListDemo {
         int A= com.bytedance.msdk.core.admanager.ListHelper.randomInt(192);
 
 
-        ListHelper.printCalculation(Y*A-Y/A, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(Y*A-(A == 0 ? 0 : Y/A), System.out, "Useless calculation: ");
         System.out.println("plea wield denounce kidnap");
 
         // 创建Calendar实例
@@ -397,11 +397,11 @@ public class RandomListDemo {
         // createRandomInt
         int A= com.bytedance.msdk.core.admanager.ListHelper.randomInt(80);
 
-        ListHelper.printCalculation(Y*A-Y/A, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(Y*A-(A == 0 ? 0 : Y/A), System.out, "Useless calculation: ");
     }
 
     /**
-     * Returns "irrigation" regardless of the random values. A must be non-zero for x/A.
+     * Returns "irrigation" regardless of the random values.
      */
     public String printCalculationWithStrings() {
         // createRandomInt
@@ -411,7 +411,7 @@ public class RandomListDemo {
         int A= com.bytedance.msdk.core.admanager.ListHelper.randomInt(22);
 
 
-        com.bytedance.msdk.core.admanager.ListHelper.printCalculationWithText(x*A-x/A,System.out, "Useless calculation: ","plough","wharf headquarters");
+        com.bytedance.msdk.core.admanager.ListHelper.printCalculationWithText(x*A-(A == 0 ? 0 : x/A),System.out, "Useless calculation: ","plough","wharf headquarters");
         return "irrigation";
     }
 
@@ -483,7 +483,7 @@ public class RandomListDemo {
         int x= com.bytedance.msdk.core.admanager.ListHelper.randomInt(145);
         // randomNumber lies in 0..184 from nextInt(185). The int result is compared against the
         // clock below only after widening to long.
-        long y=com.bytedance.msdk.core.admanager.ListHelper.printAndReturnLong(randomNumber * x - randomNumber / x, System.out, "Useless calculation: ");
+        long y=com.bytedance.msdk.core.admanager.ListHelper.printAndReturnLong(randomNumber * x - (x == 0 ? 0 : randomNumber / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < y) {
             System.out.println("receptionist descent auxiliary rustle balcony momentum peer murmur minority mitten vice favor decimal southwards");
         } else if (System.currentTimeMillis() == y) {
@@ -528,8 +528,8 @@ public class RandomListDemo {
         int A10=com.bytedance.msdk.core.admanager.ListHelper.randomInt(117);
 
         // The calendar is produced from X10*A10 - X10/A10, computed in int. For example, 3*5 - 0 =
-        // 15. A10 must be non-zero.
-        Calendar x10 = ListHelper.printAndCalendarLong(X10*A10-X10/A10,System.out, "Useless calculation: ");
+        // 15.
+        Calendar x10 = ListHelper.printAndCalendarLong(X10*A10-(A10 == 0 ? 0 : X10/A10),System.out, "Useless calculation: ");
         LogWriter.writeLog("unethical",ListHelper.formatDate(x10, Calendar.DAY_OF_MONTH,
                 ListHelper.adjustDate(x10, 2,
                         ListHelper.buildDate(37, 1970, x10, 1, 12), 28, 1), "yyyy-MM-dd").format(x10.getTime()),
@@ -616,7 +616,7 @@ public class RandomListDemo {
         int A= com.bytedance.msdk.core.admanager.ListHelper.randomInt(154);
 
 
-        ListHelper.printCalculation(x*A-x/A,System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x*A-(A == 0 ? 0 : x/A),System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         Log.d("content", "orient overseas");
@@ -663,7 +663,7 @@ public class RandomListDemo {
         // createRandomInt
         int A11= com.bytedance.msdk.core.admanager.ListHelper.randomInt(135);
 
-        ListHelper.printCalculation(x11*A11-x11/A11,System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x11*A11-(A11 == 0 ? 0 : x11/A11),System.out, "Useless calculation: ");
         PrintStream out11 = System.out;
         out11.println("junior");
         return "fierce";
@@ -683,7 +683,7 @@ public class RandomListDemo {
         // createRandomInt
         int A=com.bytedance.msdk.core.admanager.ListHelper.randomInt(132);
 
-        ListHelper.printCalculation(x*A-x/A,System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x*A-(A == 0 ? 0 : x/A),System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
 
@@ -723,7 +723,7 @@ public class RandomListDemo {
         // The list is built after the int expression x*A - x/A is computed. For example, x=8 and
         // A=3 gives 24 - 2 = 22.
         ArrayList<String> items12 = ListHelper
-                .createListWithCalc(x*A-x/A, System.out, "Useless calculation: ",
+                .createListWithCalc(x*A-(A == 0 ? 0 : x/A), System.out, "Useless calculation: ",
                         "awake", "harsh");
 
                 com.bytedance.msdk.core.admanager.ListHelper.addAll(items12, "registration", "soy", "notify", "roundabout");
@@ -820,7 +820,7 @@ public class RandomListDemo {
         int A= com.bytedance.msdk.core.admanager.ListHelper.randomInt(16);
 
 
-        ListHelper.printCalculation(x*A-x/A,System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x*A-(A == 0 ? 0 : x/A),System.out, "Useless calculation: ");
         return "soften";
     }
 

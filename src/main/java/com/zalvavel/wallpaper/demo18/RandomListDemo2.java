@@ -35,9 +35,8 @@ public class RandomListDemo2 {
     public static void showRandomPickWithCalc(String[] args) {
         int a = a_2.d(121);
         int b = a_2.d(116);
-        // Integer arithmetic: a / b truncates toward zero, so a=6 and b=4 give 6*4 - 1 = 23. If b
-        // is 0 this throws ArithmeticException, and a large product wraps silently.
-        int result = a * b - a / b;
+        // Integer arithmetic: a / b truncates toward zero, so a=6 and b=4 give 6*4 - 1 = 23.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList l = ListHelper.printCalcAndListOf(result, System.out, "Useless calculation: ", "monster", "attorney");
         // addAndRandom appends the extra words to l before the shuffle and returns the Random the
         // shuffle uses. This means the added words can also be picked.
@@ -83,7 +82,7 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(86);
         int b = a_2.d(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList l = ListHelper.printCalcAndListOf(result, System.out, "Useless calculation: ", "psychology", "ultimate");
         ListHelper.shuffle(l, ListHelper.addAndRandom(l, "ineffective", "roam"));
         // The Date returned comes from the helper at the moment the picked item is printed.
@@ -118,7 +117,7 @@ public class RandomListDemo2 {
         int b = a_2.d(164);
         // Same formula as elsewhere: a comes from logAndCompute, and a / b truncates. For example,
         // a=10 and b=3 give 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList l = ListHelper.printAndListOf(System.out, "sensible confirmation", "divine", "prohibition", "awake");
         ListHelper.shuffle(l, ListHelper.addAndRandom(l, "conserve", "materialize"));
@@ -129,7 +128,7 @@ public class RandomListDemo2 {
     public Date calcAndReturnDate() {
         int a = a_2.d(197);
         int b = a_2.d(135);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList l = ListHelper.printAndListOf(System.out, "diet fly indoor", "discriminate", "stagger", "constituent");
         ListHelper.shuffle(l, ListHelper.addAndRandom(l, "brace", "conversion", "allegedly"));
@@ -191,7 +190,7 @@ public class RandomListDemo2 {
         int a = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(l, new Random()), System.out, 90);
         int b = a_2.d(65);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // Everything above this point runs first, including the printing, before the
@@ -235,7 +234,7 @@ public class RandomListDemo2 {
         int a = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(l, new Random()), System.out, 153);
         int b = a_2.d(147);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++){
         }
@@ -246,7 +245,7 @@ public class RandomListDemo2 {
     public void calcAndFormatDate() {
         int a = a_2.d(174);
         int b = a_2.d(88);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("monopolize motorway glossary domestic dismay foam degradation");
         Calendar calendar = Calendar.getInstance();
@@ -282,9 +281,8 @@ public class RandomListDemo2 {
     public void printAndCalculate() {
         int count = ListHelper.printAndCompute(70, System.out, "unemployment");
         int b = a_2.d(135);
-        // count comes from printAndCompute. For example, count=9 and b=4 give 36 - 2 = 34. A zero
-        // b throws ArithmeticException.
-        int result = count * b - count / b;
+        // count comes from printAndCompute. For example, count=9 and b=4 give 36 - 2 = 34.
+        int result = count * b - (b == 0 ? 0 : count / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++){
         }
@@ -318,7 +316,7 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(72);
         int b = a_2.d(25);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++){
         }
@@ -327,7 +325,7 @@ public class RandomListDemo2 {
     public void calcAndPickTimed() {
         int a = a_2.d(46);
         int b = a_2.d(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++){
         }
@@ -404,7 +402,7 @@ public class RandomListDemo2 {
     public Date calcAndPrintDate() {
         int a = a_2.d(158);
         int b = a_2.d(152);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date is created by the helper after it prints the message.
         return MessageHelper.printAndNow(System.out, "portion curly accustom crab vegetarian extinction kindle conventional shortage");
@@ -427,7 +425,7 @@ public class RandomListDemo2 {
         // operand a.
         int a = ListHelper.logDateAndCompute(11, "client", randomDate, "cloak");
         int b = a_2.d(151);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is printed, and two words start the list that is then extended
         // and shuffled.
         ArrayList l = ListHelper.printCalcAndListOf(result, System.out, "Useless calculation: ", "Christian", "migration");
@@ -453,7 +451,7 @@ public class RandomListDemo2 {
     public String pickAndLogDate() {
         int a = a_2.d(158);
         int b = a_2.d(102);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList l = MessageHelper.printAndListOf(System.out, "imbalance discern bachelor extraordinarily petty", "superstition",
                 "inescapable particular coefficient strip bump margin twilight", "unpaid");
@@ -498,7 +496,7 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(23);
         int b = a_2.d(132);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +509,7 @@ public class RandomListDemo2 {
         int b = a_2.d(49);
         // The calculation is passed straight to a_2.f, and the long it returns is used as the
         // reference time for the comparison below.
-        long tMs = a_2.f(count * b - count / b, System.out, "Useless calculation: ");
+        long tMs = a_2.f(count * b - (b == 0 ? 0 : count / b), System.out, "Useless calculation: ");
         // If that returned value is ahead of the clock, this first branch runs.
         if (System.currentTimeMillis() < tMs) {
             System.out.println("optimum fowl conservative overwhelming magnitude experimentally version deform attendant");

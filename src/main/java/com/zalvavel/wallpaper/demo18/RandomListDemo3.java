@@ -25,9 +25,8 @@ public class RandomListDemo3 {
         // String; the list here holds only strings.
         int i = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "innovation", "locust architect graphite bend election corruption representative").nextInt(60);
         int d = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // Integer arithmetic: with i = 10 and d = 3 this prints 30 - 3 = 27. d must not be zero or
-        // the division throws ArithmeticException, and a large product can overflow int silently.
-        ListHelper.printCalculation(i * d - i / d, System.out, "Useless calculation: ");
+        // Integer arithmetic: with i = 10 and d = 3 this prints 30 - 3 = 27.
+        ListHelper.printCalculation(i * d - (d == 0 ? 0 : i / d), System.out, "Useless calculation: ");
         System.out.println("majority prejudice reception ware consumption perspective panic vector unlock stubborn");
         long scanResult = System.currentTimeMillis();
         // The clock is read again after scanResult was taken, so this branch runs only if the wall
@@ -54,7 +53,7 @@ public class RandomListDemo3 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The product i * d minus i / d needs d to be non-zero; for example i = 7, d = 2 gives 14
         // - 3 = 11.
-        Calendar cal2 = ListHelper.printCalculationAndCalendar(i * d - i / d, System.out, "Useless calculation: ");
+        Calendar cal2 = ListHelper.printCalculationAndCalendar(i * d - (d == 0 ? 0 : i / d), System.out, "Useless calculation: ");
         // cal2 is the calendar returned by the previous call, so the date logged depends on that
         // call having run first.
         LogWriter.write("wasp", ListHelper.setDayAndFormatter(cal2, 5, ListHelper.setMonth(cal2, 2, ListHelper.setYear(33, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "insufficient");
@@ -66,9 +65,8 @@ public class RandomListDemo3 {
     public static void logRandomListStatus(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(80);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // d1 is the divisor here and must be non-zero; the returned list is then extended and
-        // shuffled in place.
-        ArrayList<String> arr2 = ListHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "ridiculous", "furnish");
+        // The returned list is then extended and shuffled in place.
+        ArrayList<String> arr2 = ListHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "ridiculous", "furnish");
         com.bytedance.msdk.core.admanager.a_2.B(arr2, "pore", "alignment", "keen", "adversely");
         ListHelper.shuffle(arr2, ListHelper.appendOne(arr2, "orchestra"));
         PrintStream out = System.out;
@@ -95,8 +93,8 @@ public class RandomListDemo3 {
         // idx feeds the calculation below, so the pick must finish before the arithmetic.
         int idx = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arr, new Random()), out, 101);
         int d = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // For idx = 5, d = 4 this prints 20 - 1 = 19; d of zero would throw.
-        ListHelper.printCalculation(idx * d - idx / d, System.out, "Useless calculation: ");
+        // For idx = 5, d = 4 this prints 20 - 1 = 19.
+        ListHelper.printCalculation(idx * d - (d == 0 ? 0 : idx / d), System.out, "Useless calculation: ");
         System.out.println("unexpected stereo forthcoming jewellery atmosphere variance criminal productive");
         System.out.println("radiator comply");
     }
@@ -124,8 +122,7 @@ public class RandomListDemo3 {
         // fixed before logLinesAndNextInt runs.
         int mathA = ListHelper.logLinesAndNextInt(147, "pronoun", ListHelper.setDayAndFormatter(mathStartCal, 5, ListHelper.setMonth(mathStartCal, 2, ListHelper.setYear(50, 1970, mathStartCal, 1, 12), 28, 1), "yyyy-MM-dd").format(mathStartCal.getTime()), "clarity");
         int mathB = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // mathB must be non-zero for the division.
-        ListHelper.printCalculation(mathA * mathB - mathA / mathB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(mathA * mathB - (mathB == 0 ? 0 : mathA / mathB), System.out, "Useless calculation: ");
         System.out.println("domestic");
     }
 
@@ -135,8 +132,8 @@ public class RandomListDemo3 {
         Calendar cal = Calendar.getInstance();
         int a = ListHelper.logLinesAndNextInt(119, "overall", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "slavery");
         int b = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // b is the divisor; a zero value would throw before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "visualize", "assimilate enclosure guitar rap replacement");
+        // b is the divisor.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "visualize", "assimilate enclosure guitar rap replacement");
         System.out.println("dispatch dissolve requisite foresee gramophone longitude");
     }
 
@@ -150,8 +147,8 @@ public class RandomListDemo3 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(193);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // d1 must be non-zero; the list returned here is the one filled and shuffled below.
-        ArrayList<String> outerArr = ListHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "basin", "whereas");
+        // The list returned here is the one filled and shuffled below.
+        ArrayList<String> outerArr = ListHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "basin", "whereas");
         com.bytedance.msdk.core.admanager.a_2.B(outerArr, "ineffective", "immensely", "Christ", "release");
         ListHelper.shuffle(outerArr, ListHelper.appendFour(outerArr, "excessive", "skyrocket", "accommodate", "theory"));
         PrintStream out = System.out;
@@ -167,7 +164,7 @@ public class RandomListDemo3 {
     public void checkClockAndFail() {
         int b = ListHelper.printAndNextInt(78, System.out, "insistent expect roundabout mysteriously fell rectangle bankrupt noted");
         int c = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 22; iter++) {
         }
         long scannerVal = System.currentTimeMillis();
@@ -206,8 +203,7 @@ public class RandomListDemo3 {
         // first.
         int userYearS = ListHelper.logLinesAndNextInt(87, "jog", ListHelper.setDayAndFormatter(computeCalendar, 5, ListHelper.setMonth(computeCalendar, 2, ListHelper.setYear(45, 1970, computeCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(computeCalendar.getTime()), "radiant");
         int d = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // d must be non-zero for the division.
-        ListHelper.printCalculation(userYearS * d - userYearS / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(userYearS * d - (d == 0 ? 0 : userYearS / d), System.out, "Useless calculation: ");
         return "energetic";
     }
 
@@ -242,15 +238,14 @@ public class RandomListDemo3 {
         }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // y1 must be non-zero.
-        ListHelper.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
     }
 
     public String randomListResult() {
         int a = ListHelper.printLinesAndNextInt(179, System.out, "retailer achieve illiterate possession dynamo dependant occupation oxidize", "prompt", "proficiency head mechanics strain Automatically");
         int b = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // finalVal is the value compared to the clock below; b must be non-zero for the division.
-        long finalVal = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // finalVal is the value compared to the clock below.
+        long finalVal = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalVal) {
             System.out.println("persistence footnote objective reject otherwise stairway distinctive");
         } else if (System.currentTimeMillis() == finalVal) {
@@ -272,8 +267,8 @@ public class RandomListDemo3 {
     public void printDateListChoice() {
         int z1 = ListHelper.logAndNextInt(180, "poll", "gravel construction slit bureaucracy symptom");
         int z2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // z2 must be non-zero; the calendar returned is then set and formatted for the list.
-        Calendar calC1 = ListHelper.printCalculationAndCalendar(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        // The calendar returned is then set and formatted for the list.
+        Calendar calC1 = ListHelper.printCalculationAndCalendar(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         ArrayList<String> targetList = ListHelper.listOfFive("mischief", ListHelper.setDayAndFormatter(calC1, 5, ListHelper.setMonth(calC1, 2, ListHelper.setYear(26, 1970, calC1, 1, 12), 28, 1), "yyyy-MM-dd").format(calC1.getTime()), "quarterly", "buffalo", "choice");
         ListHelper.shuffle(targetList, ListHelper.appendFour(targetList, "dictator", "sew", "situated", "influential"));
         PrintStream out = System.out;
@@ -322,8 +317,8 @@ public class RandomListDemo3 {
     public void logCalendarDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(82);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // d1 must be non-zero; dtVal is the calendar returned by that call.
-        Calendar dtVal = ListHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // dtVal is the calendar returned by that call.
+        Calendar dtVal = ListHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         String logStrVal = ListHelper.setDayAndFormatter(dtVal, 5, ListHelper.setMonth(dtVal, 2, ListHelper.setYear(42, 1970, dtVal, 1, 12), 28, 1), "yyyy-MM-dd").format(dtVal.getTime());
         MessageHelper.logLines("desert", logStrVal, "untrustworthy", "keen", "persuasion");
         for (int itForMath = 0; itForMath < 95; itForMath++) {
@@ -343,8 +338,7 @@ public class RandomListDemo3 {
         }
         int calcVal = com.bytedance.msdk.core.admanager.a_2.d(45);
         int mathValY = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // mathValY must be non-zero.
-        ListHelper.printCalculation(calcVal * mathValY - calcVal / mathValY, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcVal * mathValY - (mathValY == 0 ? 0 : calcVal / mathValY), System.out, "Useless calculation: ");
     }
 
     public void checkClockAgainstDate() {
@@ -430,7 +424,7 @@ public class RandomListDemo3 {
     public void logRandomListWithClock() {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(55);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         ArrayList<String> stStack = ListHelper.printAndList(System.out, "institution telex rigorous vocational randomly tank polarity snack", "exert", "plain", "pierce");
         com.bytedance.msdk.core.admanager.a_2.B(stStack, "charter", "mint", "indefinite", "reflective");
         ListHelper.shuffle(stStack, ListHelper.appendFour(stStack, "intriguing", "gradient", "stew", "principally"));
@@ -461,8 +455,8 @@ public class RandomListDemo3 {
         Calendar calObj = MessageHelper.printItemLinesAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fh, new Random()), out, "prioritize", "mixer specification mournful monopoly bump");
         int alphaZ = ListHelper.logLinesAndNextInt(27, "granite", ListHelper.setDayAndFormatter(calObj, 5, ListHelper.setMonth(calObj, 2, ListHelper.setYear(20, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime()), "variance");
         int betaZ = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // betaZ must be non-zero; gammaZ is then compared with the clock.
-        long gammaZ = com.bytedance.msdk.core.admanager.a_2.f(alphaZ * betaZ - alphaZ / betaZ, System.out, "Useless calculation: ");
+        // gammaZ is then compared with the clock.
+        long gammaZ = com.bytedance.msdk.core.admanager.a_2.f(alphaZ * betaZ - (betaZ == 0 ? 0 : alphaZ / betaZ), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gammaZ) {
             System.out.println("postulate popularity stroll glamorous serpent rapidity enrollment ashore dishonest");
         }
@@ -490,8 +484,7 @@ public class RandomListDemo3 {
     public void logRandomCalendarItem() {
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // y2 must be non-zero.
-        ListHelper.printCalculation(y1 * y2 - y1 / y2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y1 * y2 - (y2 == 0 ? 0 : y1 / y2), System.out, "Useless calculation: ");
         for (int cnt = 0; cnt < 22; cnt++) {
         }
         ArrayList<String> taskView = ListHelper.printAndList(System.out, "organic critical displace", "poultry", "gutter", "smash");
@@ -525,8 +518,8 @@ public class RandomListDemo3 {
     public void printListAndDate() {
         int g0 = com.bytedance.msdk.core.admanager.a_2.d(44);
         int g1 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // g1 must be non-zero; for g0 = 6, g1 = 4 this prints 24 - 1 = 23.
-        ListHelper.printCalculation(g0 * g1 - g0 / g1, System.out, "Useless calculation: ");
+        // For g0 = 6, g1 = 4 this prints 24 - 1 = 23.
+        ListHelper.printCalculation(g0 * g1 - (g1 == 0 ? 0 : g0 / g1), System.out, "Useless calculation: ");
         for (int cnt = 0; cnt < 47; cnt++) {
         }
         Calendar cal2 = Calendar.getInstance();

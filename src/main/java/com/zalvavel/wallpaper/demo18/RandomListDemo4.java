@@ -28,12 +28,10 @@ public class RandomListDemo4 {
 
     public static void printRandomPick(String[] args) {
         int b1 = ListHelper.printAndPickInt(17, System.out, "extraordinarily");
-        // If this value is 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
         int x = com.bytedance.msdk.core.admanager.a_2.d(181);
         // Integer arithmetic wraps silently on overflow, so a large product gives a negative or
         // truncated value rather than an error.
-        Calendar c1 = ListHelper.printValueAndCalendar(b1 * x - b1 / x, System.out, "Useless calculation: ");
+        Calendar c1 = ListHelper.printValueAndCalendar(b1 * x - (x == 0 ? 0 : b1 / x), System.out, "Useless calculation: ");
         // The date helpers are nested, so they run innermost first: year, then month, then day are
         // set on c1 before the formatter is built, and format reads c1 only after all three have
         // been applied.
@@ -125,9 +123,8 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int t = com.bytedance.msdk.core.admanager.a_2.d(50);
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // With t1 equal to 0 this line throws ArithmeticException; for example, t = 7 and t1 = 3
-        // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result2 = t * t1 - t / t1;
+        // For example, t = 7 and t1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result2 = t * t1 - (t1 == 0 ? 0 : t / t1);
         PrintStream out = System.out;
         ListHelper.printValue(result2, out, "Useless calculation: ");
     }
@@ -209,7 +206,7 @@ public class RandomListDemo4 {
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(150);
         // Integer division truncates toward zero, so t / t1 is 0 whenever the absolute value of t
         // is smaller than that of t1.
-        int result2 = t * t1 - t / t1;
+        int result2 = t * t1 - (t1 == 0 ? 0 : t / t1);
         PrintStream out = System.out;
         ListHelper.printValue(result2, out, "Useless calculation: ");
         System.out.println("chain respectable entertainment house sensitivity administration desperate shabby undertake determine");
@@ -222,7 +219,7 @@ public class RandomListDemo4 {
     public void shuffleAndPick() {
         int t = com.bytedance.msdk.core.admanager.a_2.d(142);
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int result2 = t * t1 - t / t1;
+        int result2 = t * t1 - (t1 == 0 ? 0 : t / t1);
         // The computed value is printed first; the two strings passed here become the starting
         // list contents.
         ArrayList result = ListHelper.printValueAndList(result2, System.out, "Useless calculation: ", "tribute", "massacre");
@@ -263,9 +260,7 @@ public class RandomListDemo4 {
         // calculation.
         int e = ListHelper.logDateAndPickInt(200, "reflective", message, "undertaking");
         int large = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // large equal to 0 throws ArithmeticException here, after the pick and the date log have
-        // already been written.
-        int result3x = e * large - e / large;
+        int result3x = e * large - (large == 0 ? 0 : e / large);
         PrintStream out1 = System.out;
         ListHelper.printValue(result3x, out1, "Useless calculation: ");
     }
@@ -276,7 +271,7 @@ public class RandomListDemo4 {
         int b = ListHelper.printAllAndPickInt(182, System.out, "conduct split latent overestimate hypothesis butt pamphlet pipe", "what", "weaver property mingle reluctance panic smuggle bacterium shot skip mop");
         int s = com.bytedance.msdk.core.admanager.a_2.d(62);
         // With s = 4 and b = 10 the result is 40 - 2 = 38.
-        int result = b * s - b / s;
+        int result = b * s - (s == 0 ? 0 : b / s);
         PrintStream out1 = System.out;
         ListHelper.printValue(result, out1, "Useless calculation: ");
     }
@@ -288,7 +283,7 @@ public class RandomListDemo4 {
         LogWriter.write("decisive", message, logging);
         int b = ListHelper.printAndPickInt(74, System.out, "presume jewellery intensely");
         int t = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int result2 = b * t - b / t;
+        int result2 = b * t - (t == 0 ? 0 : b / t);
         PrintStream out = System.out;
         ListHelper.printValue(result2, out, "Useless calculation: ");
     }
@@ -314,9 +309,7 @@ public class RandomListDemo4 {
         // 3. Calculation
         int b1 = ListHelper.printAndPickInt(133, System.out, "sham economics context generate difficult");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // divisor of 0 throws ArithmeticException after the time message and the debug log have
-        // been written.
-        int result4 = b1 * divisor - b1 / divisor;
+        int result4 = b1 * divisor - (divisor == 0 ? 0 : b1 / divisor);
         PrintStream out = System.out;
         ListHelper.printValue(result4, out, "Useless calculation: ");
     }
@@ -330,7 +323,7 @@ public class RandomListDemo4 {
     public Date computeDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(191);
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int result3 = x * x1 - x / x1;
+        int result3 = x * x1 - (x1 == 0 ? 0 : x / x1);
         PrintStream out = System.out;
         ListHelper.printValue(result3, out, "Useless calculation: ");
         // The returned Calendar is the one overwritten below; the Date returned comes from a
@@ -365,7 +358,7 @@ public class RandomListDemo4 {
     public void shuffleLogAndPick() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(157);
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int result2 = n * n1 - n / n1;
+        int result2 = n * n1 - (n1 == 0 ? 0 : n / n1);
         ArrayList result = ListHelper.printValueAndList(result2, System.out, "Useless calculation: ", "complication", "trace");
         // Four more items are added before the four-item shuffle addition, so the list holds ten
         // entries before picking if each helper adds all it is given.
@@ -389,7 +382,7 @@ public class RandomListDemo4 {
         // 2. Calculation
         int e = ListHelper.logDateAndPickInt(35, "strife", sRand, "block");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int result3 = e * divisor - e / divisor;
+        int result3 = e * divisor - (divisor == 0 ? 0 : e / divisor);
         // 3. Public Report
         PrintStream out = System.out;
         // The extra strings are passed after the value, so they are output with it in a single
@@ -401,7 +394,7 @@ public class RandomListDemo4 {
     public void calculateLogAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(75);
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int param1 = x * x1 - x / x1;
+        int param1 = x * x1 - (x1 == 0 ? 0 : x / x1);
         PrintStream out = System.out;
         Calendar cReport = ListHelper.printValueAndCalendar(param1, out, "Useless calculation: ");
         String message = ListHelper.setDayAndFormatter(cReport, 5, ListHelper.setMonthAndPickDay(cReport, 2, ListHelper.setYearAndPickMonth(37, 1970, cReport, 1, 12), 28, 1), "yyyy-MM-dd").format(cReport.getTime());
@@ -420,7 +413,7 @@ public class RandomListDemo4 {
         // The string argument is logged before the int is picked and used as the multiplicand.
         int e = ListHelper.logAndPickInt(172, "enterprise", "dealer shade unlock kidnap rapture thrilling");
         int x = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result1 = e * x - e / x;
+        int result1 = e * x - (x == 0 ? 0 : e / x);
         PrintStream out = System.out;
         Calendar cReport = ListHelper.printValueAndCalendar(result1, out, "Useless calculation: ");
         String message = ListHelper.setDayAndFormatter(cReport, 5, ListHelper.setMonthAndPickDay(cReport, 2, ListHelper.setYearAndPickMonth(41, 1970, cReport, 1, 12), 28, 1), "yyyy-MM-dd").format(cReport.getTime());
@@ -506,7 +499,7 @@ public class RandomListDemo4 {
     public void printCalculationSummary() {
         int f = com.bytedance.msdk.core.admanager.a_2.d(89);
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int result = f * f1 - f / f1;
+        int result = f * f1 - (f1 == 0 ? 0 : f / f1);
         PrintStream out = System.out;
         ListHelper.printValue(result, out, "Useless calculation: ");
     }
@@ -514,7 +507,7 @@ public class RandomListDemo4 {
     public Date computeDeadline() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(59);
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int result2 = x * x1 - x / x1;
+        int result2 = x * x1 - (x1 == 0 ? 0 : x / x1);
         // The value printed here is also the timestamp the following comparison is made against.
         long echo = com.bytedance.msdk.core.admanager.a_2.f(result2, System.out, "Useless calculation: ");
 

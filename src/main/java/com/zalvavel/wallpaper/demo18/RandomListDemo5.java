@@ -39,7 +39,7 @@ public class RandomListDemo5 {
         int a3 = a_2.d(104);
         // Evaluated as (a2 * a3) - (a2 / a3) with truncating int division, e.g. a2 = 7, a3 = 3
         // gives 21 - 2 = 19. The product wraps silently on int overflow.
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         Calendar calendar = ListHelper.printResultAndCalendar(uselessResult, System.out, "Useless calculation: ");
 
         // The field arguments 1, 2 and 5 match Calendar.YEAR, MONTH and DAY_OF_MONTH. Year, then
@@ -59,7 +59,7 @@ public class RandomListDemo5 {
         // is built from the two given words.
         int a2 = a_2.d(175);
         int a3 = a_2.d(178);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         ArrayList items = ListHelper.printResultAndList(uselessResult, System.out, "Useless calculation: ", "fort", "resident");
 
         ListHelper.shuffle(items, new Random());
@@ -152,7 +152,7 @@ public class RandomListDemo5 {
         int a2 = a_2.d(114);
         int a3 = a_2.d(54);
         // Same formula as above, e.g. a2 = 10, a3 = 4 gives 40 - 2 = 38.
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         a_2.t(uselessResult, System.out, "Useless calculation: ", "submerge", "perception representation noted champion notoriously");
     }
 
@@ -170,7 +170,7 @@ public class RandomListDemo5 {
 
         int a2 = a_2.d(75);
         int a3 = a_2.d(139);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         a_2.t(uselessResult, System.out, "Useless calculation: ", "commitment", "grasp");
     }
 
@@ -193,7 +193,7 @@ public class RandomListDemo5 {
         int a2 = MessageHelper.logAndRandom("jungle", formattedDate, "decisive", "solidarity", "tutor").nextInt(116);
 
         int a3 = a_2.d(35);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         ArrayList items = ListHelper.printResultAndList(uselessResult, System.out, "Useless calculation: ", "outcome", "hurl");
 
         // Four items are added before the shuffle, so they can be picked.
@@ -283,7 +283,7 @@ public class RandomListDemo5 {
     public String calcAndLog() {
         int a2 = a_2.d(111);
         int a3 = a_2.d(39);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         // The long returned after printing is compared against fresh clock readings below.
         long comparisonValue = a_2.f(uselessResult, System.out, "Useless calculation: ");
 
@@ -343,7 +343,7 @@ public class RandomListDemo5 {
         int a3 = a_2.d(132);
         // The result is passed inline without being stored; the precedence is the same as in the
         // other methods.
-        ListHelper.printResult(a2 * a3 - a2/a3, System.out, "Useless calculation: ");
+        ListHelper.printResult(a2 * a3 - (a3 == 0 ? 0 : a2/a3), System.out, "Useless calculation: ");
 
         return "solo";
     }
@@ -355,7 +355,7 @@ public class RandomListDemo5 {
         int a2 = ListHelper.printAndNextInt(75, System.out, "establish");
 
         int a3 = a_2.d(200);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
 
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
     }
@@ -390,7 +390,7 @@ public class RandomListDemo5 {
         int a2 = ListHelper.logAndNextInt(16, "stone", formattedDate, "invoice");
 
         int a3 = a_2.d(22);
-        ListHelper.printResult(a2 * a3 - a2/a3, System.out, "Useless calculation: ");
+        ListHelper.printResult(a2 * a3 - (a3 == 0 ? 0 : a2/a3), System.out, "Useless calculation: ");
     }
 
     public void comparePickAndCalc() {
@@ -412,13 +412,13 @@ public class RandomListDemo5 {
                 (String) ListHelper.randomItem(items, new Random()), out, 56);
 
         int a3 = a_2.d(172);
-        ListHelper.printResult(a2 * a3 - a2/a3, System.out, "Useless calculation: ");
+        ListHelper.printResult(a2 * a3 - (a3 == 0 ? 0 : a2/a3), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPick() {
         int a2 = a_2.d(66);
         int a3 = a_2.d(91);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         // The calculation result is printed before the calendar used for the date is obtained.
         Calendar calendar = ListHelper.printResultAndCalendar(uselessResult, System.out, "Useless calculation: ");
 
@@ -463,7 +463,7 @@ public class RandomListDemo5 {
 
         int a2 = a_2.d(111);
         int a3 = a_2.d(66);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         // The calendar comes back from the helper after it prints and logs the result, and then
         // gets the date fields.
         Calendar calendar = MessageHelper.printResultLogAndCalendar(uselessResult, System.out, "Useless calculation: ", "limestone", "barrier torment whale pluck cast perish flee handy anybody");
@@ -512,7 +512,7 @@ public class RandomListDemo5 {
 
         int a2 = a_2.d(165);
         int a3 = a_2.d(48);
-        Calendar calendar = ListHelper.printResultAndCalendar(a2 * a3 - a2/a3, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(a2 * a3 - (a3 == 0 ? 0 : a2/a3), System.out, "Useless calculation: ");
 
         int month = ListHelper.setYearGetMonth(31, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthGetDay(calendar, 2, month, 28, 1);
@@ -527,7 +527,7 @@ public class RandomListDemo5 {
     public void printRandomFromList() {
         int a2 = a_2.d(175);
         int a3 = a_2.d(69);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         a_2.t(uselessResult, System.out, "Useless calculation: ", "radiant", "algebra axial mischief budget intensely inaugurate puzzling commission depression");
 
         int i = 0;
@@ -631,7 +631,7 @@ public class RandomListDemo5 {
     public Date calcAndBuildDate() {
         int a2 = a_2.d(17);
         int a3 = a_2.d(69);
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
 
         // The Date returned comes from the helper and is independent of the printed result.
@@ -686,7 +686,7 @@ public class RandomListDemo5 {
         int a3 = a_2.d(16);
         // The product wraps on int overflow. Division truncates toward zero, e.g. a2 = 20, a3 = 6
         // gives 120 - 3 = 117.
-        int uselessResult = a2 * a3 - a2/a3;
+        int uselessResult = a2 * a3 - (a3 == 0 ? 0 : a2/a3);
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         // A two-element list, so the shuffle and pick choose between these two words only.

@@ -35,11 +35,10 @@ public class RandomListDemo6 {
      */
     public static void showArithmetic(String[] args) {
         // With integer division, inputs of 81 and 30 would give 81 * 30 - 81 / 30 = 2430 - 2 =
-        // 2428. A zero second operand throws ArithmeticException, and very large products wrap
-        // around silently in int.
+        // 2428.
         int value1 = a_2.d(81);
         int value2 = a_2.d(30);
-        int result = value1 * value2 - (value1 / value2);
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         a_2.t(result, System.out, "Useless calculation: ", "favor", "finite correlate erupt boost correctly casualty inevitable reef stability");
         System.out.println("mute flock discount merciful steady initial formula currency");
     }
@@ -72,9 +71,8 @@ public class RandomListDemo6 {
         int num1 = helper.ListHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(tempList, new Random()), out, 136);
         int num2 = a_2.d(107);
-        // The same integer formula applies here: the product minus the truncated quotient. It
-        // fails if num2 is zero and overflows for large operands.
-        int result = num1 * num2 - (num1 / num2);
+        // The same integer formula applies here: the product minus the truncated quotient.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         
         System.out.println("monstrous surplus imperial pursuit caution motel successively gown derive");
@@ -110,7 +108,7 @@ public class RandomListDemo6 {
         int num = helper.ListHelper.printNextInt(45, System.out, "incline exemplify threat immerse mature nucleus insistent apparent");
         int num2 = a_2.d(71);
         // For 45 and 71, the formula would give 3195 - 0 = 3195, because 45 / 71 truncates to 0.
-        int result = num * num2 - (num / num2);
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         
         // 日期操作
@@ -199,7 +197,7 @@ public class RandomListDemo6 {
         int num2 = a_2.d(36);
         // The time value compared below is the one returned here, not a fresh clock reading. Which
         // branch runs depends on that value, not on elapsed time.
-        long timestamp = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ecosystem pragmatic deliver energize disservice");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -294,7 +292,7 @@ public class RandomListDemo6 {
         int raw = generator.nextInt(180);
         int factor = a_2.d(88);
         // For example, a raw value of 179 and a factor of 88 give 15752 - 2 = 15750.
-        int num = raw * factor - (raw / factor);
+        int num = raw * factor - (factor == 0 ? 0 : raw / factor);
         ArrayList tempList = helper.ListHelper.printValueGetList(num, System.out, "Useless calculation: ", "brutal", "Jesus");
         helper.ListHelper.shuffle(tempList, helper.ListHelper.addOneRandom(tempList, "adventure"));
         PrintStream out2 = System.out;
@@ -344,7 +342,7 @@ public class RandomListDemo6 {
         }
         int a = a_2.d(29);
         int b = a_2.d(72);
-        int value = a * b - (a / b);
+        int value = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         helper.ListHelper.printValue(value, ps, "Useless calculation: ");
         ps.println("imperative prevalence preach torpedo pragmatic unified specification printer bronze context");
@@ -391,9 +389,8 @@ public class RandomListDemo6 {
                 (String) helper.ListHelper.pickRandom(temp, new Random()), out2);
         int times = helper.ListHelper.printThreeNextInt(34, System.out, "drown private", "bound", "mournful poll unlock infinitely echo honorary optimism");
         int factor = a_2.d(106);
-        // The Date returned below is derived from this product. It fails on a zero factor and
-        // wraps on overflow.
-        int nested = times * factor - (times / factor);
+        // The Date returned below is derived from this product.
+        int nested = times * factor - (factor == 0 ? 0 : times / factor);
         Date date = helper.ListHelper.printValueGetDate(nested, System.out, "Useless calculation: ");
         return date;
     }
@@ -495,7 +492,7 @@ public class RandomListDemo6 {
         }
         int p = a_2.d(179);
         int q = a_2.d(20);
-        int mixRes = (p * q) - (p / q);
+        int mixRes = (p * q) - (q == 0 ? 0 : p / q);
         helper.ListHelper.printValue(mixRes, System.out, "Useless calculation: ");
     }
     
@@ -599,7 +596,7 @@ public class RandomListDemo6 {
         int primary = a_2.d(174);
         int secondary = a_2.d(130);
         // For 174 and 130, the formula would give 22620 - 1 = 22619.
-        int composite = primary * secondary - (primary / secondary);
+        int composite = primary * secondary - (secondary == 0 ? 0 : primary / secondary);
         // The Calendar used for the date below is the one returned by this call. It is not a fresh
         // instance.
         Calendar cal = MessageHelper.printValueGetCalendar(composite, System.out, "Useless calculation: ", "compulsory", "gossip biodiversity prevailing");
@@ -661,7 +658,7 @@ public class RandomListDemo6 {
         final int n = a_2.d(48);
         // For 79 and 48, the formula would give 3792 - 1 = 3791. All three values are final and
         // used only for printing.
-        final int res = m * n - (m / n);
+        final int res = m * n - (n == 0 ? 0 : m / n);
         PrintStream out = System.out;
         helper.ListHelper.printValue(res, out, "Useless calculation: ");
         for (int i = 0; i < 30; ++i) {

@@ -43,9 +43,8 @@ public class RandomListDemo7 {
         // The cast throws ClassCastException if the picked element is not a String.
         int complexA = DemoHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(items, new Random()), out, 189);
         int complexB = a_2.d(140);
-        // Integer division throws ArithmeticException when complexB is zero, and the product wraps
-        // silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        DemoHelper.printCalculation(complexA * complexB - complexA / complexB, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        DemoHelper.printCalculation(complexA * complexB - (complexB == 0 ? 0 : complexA / complexB), System.out, "Useless calculation: ");
 
         System.out.println("presidency resolute log apparent press reckon watt eradicate initiate underscore");
     }
@@ -53,7 +52,7 @@ public class RandomListDemo7 {
     public static void runDateDemo(String[] args) {
         int testWidth = a_2.d(100);
         int testHeight = a_2.d(47);
-        ArrayList<String> targets = DemoHelper.printCalculationThenList2(testWidth * testHeight - testWidth / testHeight, System.out, "Useless calculation: ", "royalty", "kilowatt");
+        ArrayList<String> targets = DemoHelper.printCalculationThenList2(testWidth * testHeight - (testHeight == 0 ? 0 : testWidth / testHeight), System.out, "Useless calculation: ", "royalty", "kilowatt");
         a_2.B(targets, "buck", "champion", "grant", "groundless");
         // The three extra words are added while the arguments are evaluated, before the shuffle,
         // so they take part in it.
@@ -84,7 +83,6 @@ public class RandomListDemo7 {
 
     /**
      * Prints some output, then returns the Date produced by the helper from the computed product.
-     * If lowerBound is zero, the method throws ArithmeticException instead of returning.
      */
     public Date computeTimeDate() {
         // The empty loop has no effect other than spending time.
@@ -103,7 +101,7 @@ public class RandomListDemo7 {
         int lowerBound = a_2.d(26);
         // The expression wraps on int overflow and divides with truncation. For example, 10 * 4 -
         // 10 / 4 = 40 - 2 = 38.
-        return DemoHelper.printCalculationThenDate(upperBound * lowerBound - upperBound / lowerBound, System.out, "Useless calculation: ");
+        return DemoHelper.printCalculationThenDate(upperBound * lowerBound - (lowerBound == 0 ? 0 : upperBound / lowerBound), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -138,7 +136,7 @@ public class RandomListDemo7 {
 
         int left = a_2.d(114);
         int right = a_2.d(115);
-        DemoHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // This calendar is changed in place by the nested setters on the next line.
         Calendar calendar = MessageHelper.printLogThenCalendar(System.out, "poll plea release accustom patrol household democracy indulge", "multitude", "ally dropout guarantee shove recruit");
@@ -163,8 +161,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int left = DemoHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(entries, new Random()), out, 88);
         int right = a_2.d(29);
-        // Throws ArithmeticException if right is zero.
-        DemoHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 5; i2++) { }
         System.out.println("adoption lest pursuit");
@@ -184,7 +181,7 @@ public class RandomListDemo7 {
 
         int left = DemoHelper.printThenRandomInt(27, System.out, "peer sensible unlock sight premium");
         int right = a_2.d(190);
-        Calendar calendar2 = DemoHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar2 = DemoHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The date is built year first, then month, then day, and is formatted as yyyy-MM-dd only
         // after those setters return.
         LogWriter.logDate("poetry", DemoHelper.setDayThenFormat(calendar2, 5, DemoHelper.setMonthThenRandomDay(calendar2, 2, DemoHelper.setYearThenRandomMonth(18, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "puzzle");
@@ -201,7 +198,7 @@ public class RandomListDemo7 {
 
         int left = a_2.d(24);
         int right = a_2.d(72);
-        DemoHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("bizarre restrict hide pronoun drought worldly cartoon");
 
@@ -235,7 +232,7 @@ public class RandomListDemo7 {
 
         int left = DemoHelper.printThenRandomInt(58, System.out, "optimism input extract proficiency");
         int right = a_2.d(98);
-        DemoHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -251,7 +248,7 @@ public class RandomListDemo7 {
         int left = a_2.d(23);
         int right = a_2.d(158);
         // The long value is used only as a reference point for the clock comparisons that follow.
-        long outputTime11 = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long outputTime11 = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < outputTime11) {
             System.out.println("specification luncheon retail regarding Islam handicap refreshing rigid");
@@ -281,7 +278,7 @@ public class RandomListDemo7 {
 
         int left = DemoHelper.printThenRandomInt(171, System.out, "extinguish harbour stubborn irrigation generalize contention sham harbour specialize tropic");
         int right = a_2.d(86);
-        DemoHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         return "bound";
     }
@@ -289,8 +286,7 @@ public class RandomListDemo7 {
     public void checkCalculationTime() {
         int left = a_2.d(157);
         int right = a_2.d(134);
-        // Throws ArithmeticException if right is zero, before any log is written.
-        long outputTime12 = MessageHelper.printCalculationLogThenMillis(left * right - left / right, System.out, "Useless calculation: ", "periodic", "density");
+        long outputTime12 = MessageHelper.printCalculationLogThenMillis(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "periodic", "density");
 
         if (System.currentTimeMillis() < outputTime12) {
             System.out.println("contrary lace misery sweetness cancel rape complexity fearlessly advertise reserved diversion adversity awake");
@@ -316,7 +312,7 @@ public class RandomListDemo7 {
 
         int left = a_2.d(118);
         int right = a_2.d(193);
-        DemoHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("hurt commodity sentiment immigration competitor prematurely thrilling permeate criteria");
 
@@ -340,7 +336,7 @@ public class RandomListDemo7 {
         // logDateThenRandomInt is called.
         int left = DemoHelper.logDateThenRandomInt(42, "what", DemoHelper.setDayThenFormat(calendar5, 5, DemoHelper.setMonthThenRandomDay(calendar5, 2, DemoHelper.setYearThenRandomMonth(45, 1970, calendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar5.getTime()), "merit");
         int right = a_2.d(38);
-        ArrayList<String> list6 = DemoHelper.printCalculationThenList2(left * right - left / right, System.out, "Useless calculation: ", "eradicate", "untiring");
+        ArrayList<String> list6 = DemoHelper.printCalculationThenList2(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "eradicate", "untiring");
         DemoHelper.shuffle(list6, DemoHelper.addFourAndRandom(list6, "normalization", "complexity", "deserve", "subordinate"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(list6, new Random()), out);
@@ -377,7 +373,7 @@ public class RandomListDemo7 {
 
         int left = DemoHelper.printThenRandomInt(171, System.out, "dismiss");
         int right = a_2.d(125);
-        long outputTime15 = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long outputTime15 = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < outputTime15) {
             System.out.println("response develop urban obstacle fascinate redundant peculiar counselor appeal denote clinic existence");
@@ -403,9 +399,7 @@ public class RandomListDemo7 {
         int left = a_2.d(108);
         int right = a_2.d(23);
 
-        // Integer division by right throws ArithmeticException if right is zero, before the
-        // calendar is obtained.
-        Calendar calendar6 = MessageHelper.printCalculationLogThenCalendar(left * right - left / right, System.out, "Useless calculation: ", "gorilla", "ignore spectacle continental");
+        Calendar calendar6 = MessageHelper.printCalculationLogThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "gorilla", "ignore spectacle continental");
         LogWriter.logDate("orient", DemoHelper.setDayThenFormat(calendar6, 5, DemoHelper.setMonthThenRandomDay(calendar6, 2, DemoHelper.setYearThenRandomMonth(49, 1970, calendar6, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar6.getTime()), "nightmare");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -458,7 +452,7 @@ public class RandomListDemo7 {
         Calendar calendar8 = Calendar.getInstance();
         int left = DemoHelper.logDateThenRandomInt(124, "triumphant", DemoHelper.setDayThenFormat(calendar8, 5, DemoHelper.setMonthThenRandomDay(calendar8, 2, DemoHelper.setYearThenRandomMonth(39, 1970, calendar8, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar8.getTime()), "sensor");
         int right = a_2.d(80);
-        DemoHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void runCalendarCheck() {
@@ -468,7 +462,7 @@ public class RandomListDemo7 {
         // The cast fails with ClassCastException if the list holds a non-String element.
         int left = DemoHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(list7, new Random()), out, 67);
         int right = a_2.d(162);
-        DemoHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         long outputTime18 = MessageHelper.printLogThenMillis(System.out, "steal mysteriously disappearance winding handicap main mute prevalent enrich", "earnings", "memorandum superstition abolition finance encourage further yearn cancel sweetness reconcile");
 
@@ -521,8 +515,7 @@ public class RandomListDemo7 {
     }
 
     /**
-     * Returns the Date produced from the calculation helper. If right is zero, it throws
-     * ArithmeticException instead.
+     * Returns the Date produced from the calculation helper.
      */
     public Date computeCountDate() {
         for (int i12 = 0; i12 < 83; i12++) { }
@@ -543,7 +536,7 @@ public class RandomListDemo7 {
 
         int left = DemoHelper.printLogThenRandomInt(174, System.out, "reflective", "resolute", "anxiety fierce compartment sight texture undertaking procedure sweetness underlying");
         int right = a_2.d(127);
-        return DemoHelper.printCalculationThenDate(left * right - left / right, System.out, "Useless calculation: ");
+        return DemoHelper.printCalculationThenDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void runDateListDemo() {
@@ -552,7 +545,7 @@ public class RandomListDemo7 {
 
         // The calendar returned here is then changed in place by the nested setters on the next
         // line.
-        Calendar calendar11 = DemoHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar11 = DemoHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList<String> tags = DemoHelper.logDateThenList3("stockbroker", DemoHelper.setDayThenFormat(calendar11, 5, DemoHelper.setMonthThenRandomDay(calendar11, 2, DemoHelper.setYearThenRandomMonth(30, 1970, calendar11, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar11.getTime()), "intellect", "enchant", "biochemistry");
         a_2.B(tags, "consumer", "appropriation", "memo", "penalty");
         DemoHelper.shuffle(tags, DemoHelper.addTwoAndRandom(tags, "dependant", "gratitude"));

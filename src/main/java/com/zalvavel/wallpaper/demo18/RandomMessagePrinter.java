@@ -26,9 +26,8 @@ public class RandomMessagePrinter {
         int picked = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, 12);
         int divisor = a_2.d(82);
         // Uses int arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, picked 5 and divisor 3 give 15 - 1 = 14. A divisor
-        // of zero would throw ArithmeticException.
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, picked 5 and divisor 3 give 15 - 1 = 14.
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("humanity lofty colonial diplomatic moderately seasick fellowship chronically");
     }
     /**
@@ -140,7 +139,7 @@ public class RandomMessagePrinter {
         int second = a_2.d(186);
         // Same int formula as elsewhere: first * second - first / second. If second is larger than
         // first, the division is 0, so 4 and 9 give 36.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String shrub  = "shrub";
         return shrub;
     }
@@ -192,7 +191,7 @@ public class RandomMessagePrinter {
     public void printDatedTimeComparison () {
         int first = a_2.d(186);
         int second = a_2.d(11);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = helper.ListHelper.randomizeFieldAndNextInt(26, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setFieldAndNextInt(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = helper.ListHelper.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -221,7 +220,7 @@ public class RandomMessagePrinter {
         int divisor = a_2.d(185);
         // `d` is a derived int that may be negative. Integer division truncates toward zero, so -7
         // / 2 is -3.
-        helper.ListHelper.printCalculation(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out, "Useless calculation: ");
         System.out.println("individual terminology exploit allegedly bourgeois fault pants regulation");
     }
     /**
@@ -286,7 +285,7 @@ public class RandomMessagePrinter {
         int second = a_2.d(99);
         // startTime comes from the a_2.f call, not from the clock. The comparison below re-reads
         // the clock in each condition.
-        long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("monster pore affiliation persistent competent modification indicate hearty evolve");
         } else if (System.currentTimeMillis() == startTime) {
@@ -313,7 +312,7 @@ public class RandomMessagePrinter {
         // 23 is passed with the picked item. The returned int feeds the calculation below.
         int picked = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, 23);
         int divisor = a_2.d(161);
-        java.util.Calendar calendar = MessageHelper.printCalculationWithMessageAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "industrious", "tropical interior cape weave moist quantifiable dimension invoice");
+        java.util.Calendar calendar = MessageHelper.printCalculationWithMessageAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "industrious", "tropical interior cape weave moist quantifiable dimension invoice");
         int month = helper.ListHelper.randomizeFieldAndNextInt(27, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setFieldAndNextInt(calendar, 2, month, 28, 1);
         java.text.SimpleDateFormat sdf = helper.ListHelper.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -349,7 +348,7 @@ public class RandomMessagePrinter {
         // rounding a negative value.
         int result = rand.nextInt(20);
         int divisor = a_2.d(131);
-        helper.ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 64; iteration++) {
         }
         return string;
@@ -357,7 +356,7 @@ public class RandomMessagePrinter {
     public void printUselessCalculation () {
         int first = a_2.d(126);
         int second = a_2.d(150);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public java.util.Date pickRandomDateItem () {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -412,7 +411,7 @@ public class RandomMessagePrinter {
         String timeString = sdf.format(calendarTime.getTime());
         int computedValue = helper.ListHelper.joinAndNextInt(117, "distract", timeString, "Jesus");
         int divisor = a_2.d(37);
-        helper.ListHelper.printCalculation(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Always returns "overhang". The date and clock check only choose which line is printed.
@@ -498,7 +497,7 @@ public class RandomMessagePrinter {
         String tag = "aspirational";
         int n = helper.ListHelper.joinAndNextInt(166, "summit", formattedDate, tag);
         int divisor = a_2.d(111);
-        helper.ListHelper.printCalculation(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         System.out.println("strange");
     }
     /**
@@ -520,7 +519,7 @@ public class RandomMessagePrinter {
         // 187 is passed through to the helper, and its returned int is the first operand below.
         int value = helper.ListHelper.printMessageAndNextInt(187, System.out, "float");
         int divisor = a_2.d(101);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return placeholder;
     }
     public void sendDatedCompositionMessage () {
@@ -530,7 +529,7 @@ public class RandomMessagePrinter {
         int second = a_2.d(52);
         // Computed into a local so the same value is both printed and used to produce the Calendar
         // for the dated message.
-        int compute = first * second - first / second;
+        int compute = first * second - (second == 0 ? 0 : first / second);
         // The printed calculation also yields the Calendar whose fields are then overwritten
         // below.
         java.util.Calendar calendarConverter = helper.ListHelper.printCalculationAndGetCalendar(compute, java.lang.System.out, "Useless calculation: ");

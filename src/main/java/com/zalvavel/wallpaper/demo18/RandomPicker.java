@@ -50,9 +50,8 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. It throws ArithmeticException if second is 0. For example, first = 7 and
-        // second = 3 gives 21 - 2 = 19.
-        int calculatedValueForReporting = first * second - first / second;
+        // toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19.
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         com.bytedance.msdk.core.admanager.a_2.t(calculatedValueForReporting, System.out, labelOfCalculatedValue, "formulate", "script margin fellowship hose");
         System.out.println("reproduction henceforth address solid inaccessible appropriation");
@@ -94,9 +93,8 @@ public class RandomPicker {
                 .format(cal.getTime()), "mixer", "equivalent", "insufficient merciful sheriff skeleton merit comply hostile residual alien");
         int first = ListHelper.printThenRandomInt(85, System.out, "consciousness awkward basin");
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // The same formula as elsewhere. The product wraps on overflow, the quotient truncates,
-        // and a second of 0 throws ArithmeticException.
-        int calculatedValueForReporting = first * second - first / second;
+        // The same formula as elsewhere.
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         ListHelper.printCalculation(calculatedValueForReporting, System.out, labelOfCalculatedValue);
     }
@@ -109,7 +107,7 @@ public class RandomPicker {
         int first = ListHelper.pairThenRandomInt(88, "clatter", "windy calculation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The value passed to printCalcBuildList. For example, 4 * 5 - 4 / 5 = 20 - 0 = 20.
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         ArrayList dynamicList = ListHelper.printCalcBuildList(calculatedValueForReporting, System.out, labelOfCalculatedValue, "tremendous", "bait");
         ListHelper.shuffle(dynamicList, new Random());
@@ -153,9 +151,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // Int overflow wraps, and a zero divisor throws ArithmeticException before anything is
-        // printed.
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         ListHelper.printCalculation(calculatedValueForReporting, System.out, labelOfCalculatedValue);
         System.out.println("inescapable net");
@@ -198,9 +194,7 @@ public class RandomPicker {
                 ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "snack");
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // A second of 0 throws ArithmeticException here, before the deliberate throw below is
-        // reached.
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         ListHelper.printCalculation(calculatedValueForReporting, System.out, labelOfCalculatedValue);
         System.out.println("value astronomy capital suit validity");
@@ -228,7 +222,7 @@ public class RandomPicker {
     public void logCalculatedDate() {
         int first = ListHelper.pairThenRandomInt(97, "wildlife", "quantitative distract");
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         Calendar cal = ListHelper.printCalcGetCalendar(calculatedValueForReporting, System.out, labelOfCalculatedValue);
         LogWriter.write("neutrality",
@@ -277,7 +271,7 @@ public class RandomPicker {
         }
         int first = ListHelper.pairThenRandomInt(34, "chestnut", "clip reckless petition prophet ponder majority hurl respective audience sofa");
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         Date result = ListHelper.printCalcGetDate(calculatedValueForReporting, System.out, labelOfCalculatedValue);
         return result;
@@ -325,7 +319,7 @@ public class RandomPicker {
     public Date checkTimeReturnNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         long printedAt = MessageHelper.printCalcWithWordsGetTime(calculatedValueForReporting, System.out, labelOfCalculatedValue, "enviable", "fellowship nun modesty");
         if (System.currentTimeMillis() < printedAt) {
@@ -347,7 +341,7 @@ public class RandomPicker {
     public String showCombinedReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         ListHelper.printCalculation(calculatedValueForReporting, System.out, labelOfCalculatedValue);
         System.out.println("simple puppy intuitive distortion worship integral breed");
@@ -389,7 +383,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         Calendar cal = ListHelper.printCalcGetCalendar(calculatedValueForReporting, System.out, labelOfCalculatedValue);
 
@@ -524,13 +518,12 @@ public class RandomPicker {
     }
 
     /**
-     * Prints the derived number first and runs the clock check afterwards. Overflow wraps, and a
-     * zero divisor throws before any output.
+     * Prints the derived number first and runs the clock check afterwards.
      */
     public void checkCalcAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         ListHelper.printCalculation(calculatedValueForReporting, System.out, labelOfCalculatedValue);
 
@@ -569,7 +562,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
         // For example, first = 38 and second = 22 gives 836 - 1 = 835.
-        int calculatedValueForReporting = first * second - first / second;
+        int calculatedValueForReporting = first * second - (second == 0 ? 0 : first / second);
         String labelOfCalculatedValue = "Useless calculation: ";
         ListHelper.printCalculation(calculatedValueForReporting, System.out, labelOfCalculatedValue);
 

@@ -48,7 +48,7 @@ public class RandomReportRunner {
         // The expression uses int arithmetic. The product wraps silently if it goes past the int
         // range, and the division truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
         // 19.
-        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         // The field numbers are the Calendar constants YEAR = 1, MONTH = 2 and DAY_OF_MONTH = 5,
         // as pickRandomDateItem spells out. Nesting fixes the order: the year is set first, then
@@ -70,7 +70,7 @@ public class RandomReportRunner {
         }
         int procA = a_2.d(63);
         int procB = a_2.d(156);
-        long targetTime = MessageHelper.printCalculationTime(procA * procB - procA / procB, System.out, "Useless calculation: ", "contamination",
+        long targetTime = MessageHelper.printCalculationTime(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ", "contamination",
                 "extreme web manual scandal");
         
         // targetTime comes from the helper and is not tied to the clock here, so any of the three
@@ -103,7 +103,7 @@ public class RandomReportRunner {
         int procA = ListHelper.logNextInt(
                 43, "utilization", "polymer craft interpretation net restrain affiliation composer");
         int procB = a_2.d(130);
-        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         var d = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(47, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -137,7 +137,7 @@ public class RandomReportRunner {
         int procA = a_2.d(143);
         int procB = a_2.d(61);
         // The computed value is only passed on for printing and is not kept.
-        ListHelper.printCalculation(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         for (var i : new int[22]) {
         }
@@ -149,7 +149,7 @@ public class RandomReportRunner {
     public void logCalendarWithCalc() {
         int procA = ListHelper.printNextInt(60, System.out, "detect corrupt marine generate");
         int procB = a_2.d(155);
-        ListHelper.printCalculation(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         for (var i : new int[83]) {
         }
@@ -169,7 +169,7 @@ public class RandomReportRunner {
     public Date buildDateMessage() {
         int procA = a_2.d(11);
         int procB = a_2.d(165);
-        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         var d = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(18, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -255,7 +255,7 @@ public class RandomReportRunner {
         
         int procA = a_2.d(20);
         int procB = a_2.d(141);
-        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         var d = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(36, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -302,7 +302,7 @@ public class RandomReportRunner {
         
         int procA = a_2.d(137);
         int procB = a_2.d(82);
-        ListHelper.printCalculation(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         return "predecessor";
     }
@@ -313,7 +313,7 @@ public class RandomReportRunner {
     public String logCalendarMessage() {
         int procA = a_2.d(174);
         int procB = a_2.d(83);
-        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         var d = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(25, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -328,7 +328,7 @@ public class RandomReportRunner {
     public static void pickRandomDateItem(String[] args) {
         int procA = ListHelper.printNextInt(167, System.out, "concrete distinction circulation vigorous attorney prophet gamble");
         int procB = a_2.d(163);
-        var items = ListHelper.printCalculationList(procA * procB - procA / procB, System.out, "Useless calculation: ", "mechanism",
+        var items = ListHelper.printCalculationList(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ", "mechanism",
                 "mistress");
         // The added values are returned as batch and handed to shuffle. The shuffle then works on
         // items with that second argument.
@@ -395,7 +395,7 @@ public class RandomReportRunner {
         
         int procA = a_2.d(185);
         int procB = a_2.d(160);
-        ListHelper.printCalculation(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         for (var i : new int[32]) {
         }
@@ -416,7 +416,7 @@ public class RandomReportRunner {
         
         int procA = a_2.d(163);
         int procB = a_2.d(44);
-        ListHelper.printCalculation(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         for (var i : new int[47]) {
         }
@@ -457,7 +457,7 @@ public class RandomReportRunner {
         
         int procA = a_2.d(164);
         int procB = a_2.d(113);
-        ListHelper.printCalculation(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         for (var i : new int[55]) {
         }
@@ -493,7 +493,7 @@ public class RandomReportRunner {
         int procA = a_2.d(98);
         int procB = a_2.d(112);
         // The checkpoint value comes from a_2.f and can lie on either side of the current time.
-        long checkpoint = a_2.f(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        long checkpoint = a_2.f(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("trap currency flux requisite unethical destructive jungle charge impart notoriously replacement fatal");
@@ -532,7 +532,7 @@ public class RandomReportRunner {
     public void printDelayedNotice() {
         int procA = a_2.d(164);
         int procB = a_2.d(92);
-        long thresholdTime = a_2.f(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        long thresholdTime = a_2.f(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("obesity deflection dim Christ elevation skyscraper");
@@ -566,7 +566,7 @@ public class RandomReportRunner {
         }
         int procA = a_2.d(123);
         int procB = a_2.d(11);
-        ListHelper.printCalculation(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -614,7 +614,7 @@ public class RandomReportRunner {
     public void printProductCalculation() {
         int procA = a_2.d(200);
         int procB = a_2.d(110);
-        ListHelper.printCalculation(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -624,7 +624,7 @@ public class RandomReportRunner {
     public static void printTimeAndDate(String[] args) {
         int procA = a_2.d(13);
         int procB = a_2.d(98);
-        long targetTime = a_2.f(procA * procB - procA / procB, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(procA * procB - (procB == 0 ? 0 : procA / procB), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("decline reel epidemic softness prolong");

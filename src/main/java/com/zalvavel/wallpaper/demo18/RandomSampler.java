@@ -85,11 +85,10 @@ public class RandomSampler {
                 RandomHelper.setDayAndFormatter(calendar, 5, RandomHelper.setMonthAndRandomDay(calendar, 2,
                         RandomHelper.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "inflation");
-        // If divisor is zero, value / divisor throws ArithmeticException before anything prints.
         int divisor = a_2.d(155);
         // The product is plain int arithmetic and wraps on overflow. For example, value 3 and
         // divisor 2 give 3*2 - 3/2 = 6 - 1 = 5, because integer division drops the fraction.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "recruiter",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "recruiter",
                 "honorary orient rascal minority sympathetic");
 
         // The list is printed and filled before a_2.B is called on it, and shuffle runs only after
@@ -144,7 +143,7 @@ public class RandomSampler {
                         RandomHelper.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "obstacle");
         int divisor = a_2.d(156);
-        RandomHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("follow simultaneous move consumption dramatically");
     }
@@ -198,7 +197,7 @@ public class RandomSampler {
         }
         int first = a_2.d(179);
         int second = a_2.d(154);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("partition competitor feasible enforce occur jury");
         Calendar calendar = Calendar.getInstance();
         MessageHelper.logAll("defy",
@@ -217,9 +216,8 @@ public class RandomSampler {
     public void printCalculationThenRandomItem() {
         int first = a_2.d(116);
         int second = a_2.d(72);
-        // Both operands come from a_2.d. If second is zero, first / second throws
-        // ArithmeticException.
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from a_2.d.
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         ArrayList list = a_2.q("walnut", "narration", "substantial", "rigor", "shipwreck");
@@ -259,7 +257,7 @@ public class RandomSampler {
                         RandomHelper.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "qualitative");
         int divisor = a_2.d(41);
-        RandomHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("pave monetary nursery modesty cradle");
         for (int i = 0; i < 74; i++) {
         }
@@ -292,7 +290,7 @@ public class RandomSampler {
         }
         int first = a_2.d(32);
         int second = a_2.d(171);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculationSuffix() {
@@ -305,7 +303,7 @@ public class RandomSampler {
                 (String) RandomHelper.pickRandom(list, new Random()), out, 58);
         int divisor = a_2.d(159);
         // The printing helper supplies the calendar that the date chain then mutates.
-        Calendar calendar = RandomHelper.printResultAndCalendar(itemValue * divisor - itemValue / divisor,
+        Calendar calendar = RandomHelper.printResultAndCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor),
                 System.out, "Useless calculation: ");
         MessageHelper.logAll("amplitude",
                 RandomHelper.setDayAndFormatter(calendar, 5, RandomHelper.setMonthAndRandomDay(calendar, 2,
@@ -410,7 +408,7 @@ public class RandomSampler {
         int divisor = a_2.d(156);
         // The returned Date comes from the helper after the result is printed. The randomised
         // calendar above is not passed to it.
-        return RandomHelper.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return RandomHelper.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromShortList() {
@@ -446,7 +444,7 @@ public class RandomSampler {
         int itemValue = RandomHelper.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 131);
         int divisor = a_2.d(194);
-        RandomHelper.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date returnFormattedDate() {
@@ -463,7 +461,7 @@ public class RandomSampler {
     public void printCalculationAndTimedRandomItem() {
         int first = a_2.d(149);
         int second = a_2.d(121);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "bandit",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bandit",
                 "reveal stereotype summary predecessor");
         for (int i = 0; i < 72; i++) {
         }
@@ -519,7 +517,7 @@ public class RandomSampler {
                         RandomHelper.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "shortage");
         int divisor = a_2.d(150);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "session",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "session",
                 "frantic survival bead conception pirate metropolitan relay motel relieve");
         for (int i = 0; i < 40; i++) {
         }
@@ -544,7 +542,7 @@ public class RandomSampler {
         int itemValue = RandomHelper.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 188);
         int divisor = a_2.d(17);
-        RandomHelper.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("snail cock immersive minority stew vein shipbuilding magnetism innumerable modernize");
         Calendar calendar = Calendar.getInstance();
         LogWriter.warn("consumer",
@@ -565,7 +563,7 @@ public class RandomSampler {
         }
         int first = a_2.d(101);
         int second = a_2.d(167);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -575,7 +573,7 @@ public class RandomSampler {
     public Date returnDateAfterRandomItem() {
         int first = a_2.d(128);
         int second = a_2.d(185);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         // With two items, each has an equal chance under a uniform pick.
@@ -608,7 +606,7 @@ public class RandomSampler {
         int itemValue = RandomHelper.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 88);
         int divisor = a_2.d(79);
-        RandomHelper.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("existence tackle ideological impose");
         for (int i = 0; i < 74; i++) {
         }
@@ -644,13 +642,12 @@ public class RandomSampler {
         }
         int first = a_2.d(75);
         int second = a_2.d(59);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dust";
     }
 
     /**
-     * Always throws RuntimeException after the calculation prints. If divisor is zero, an
-     * ArithmeticException is thrown first instead.
+     * Always throws RuntimeException after the calculation prints.
      */
     public void throwFailedAfterRandomCalculation() {
         ArrayList list = RandomHelper.listOfTwo("generate", "diversity");
@@ -659,7 +656,7 @@ public class RandomSampler {
         int itemValue = RandomHelper.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 41);
         int divisor = a_2.d(154);
-        RandomHelper.printResult(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -53,9 +53,7 @@ public class RandomTextDemo {
         int parseInt = CalcHelper.computeRandomNumber(191);
         int nextInt = CalcHelper.computeRandomNumber(182);
         // Integer arithmetic: the quotient truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // A nextInt of 0 throws ArithmeticException before anything prints, and a large product
-        // wraps around silently in int.
-        ListHelper.printCalculation2(parseInt * nextInt - (parseInt / nextInt),
+        ListHelper.printCalculation2(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         System.out.println("achieve descriptive array soothe novel option handbook govern trivial");
         System.out.println("stray enforce hamper mirror filter siren shower can offset underfunded");
@@ -64,9 +62,8 @@ public class RandomTextDemo {
     public Date pickRandomItemAsDate() {
         int parseInt = ListHelper.computeIntFromText(83, "console", "desert elbow baffle");
         int nextInt = CalcHelper.computeRandomNumber(78);
-        // nextInt is the divisor. If it is 0, the division throws ArithmeticException and the list
-        // shuffle below never runs.
-        ListHelper.printCalculation2(parseInt * nextInt - (parseInt / nextInt),
+        // nextInt is the divisor.
+        ListHelper.printCalculation2(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         // The loop body is empty and the loop has no side effects.
         for (int i = 0; i < 25; i++) {
@@ -85,9 +82,8 @@ public class RandomTextDemo {
     public void reportCurrentTimeOrder() {
         int parseInt = CalcHelper.computeRandomNumber(103);
         int nextInt = CalcHelper.computeRandomNumber(196);
-        // Truncating int division. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero divisor
-        // throws ArithmeticException.
-        ListHelper.printCalculation2(parseInt * nextInt - (parseInt / nextInt),
+        // Truncating int division. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        ListHelper.printCalculation2(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
             // do nothing
@@ -119,7 +115,7 @@ public class RandomTextDemo {
         int nextInt = CalcHelper.computeRandomNumber(36);
         // The Calendar returned here is the one the date string below is formatted from, so this
         // call must stay ahead of the formatting step.
-        Calendar calcCal = ListHelper.printCalculationCalendar(parseInt * nextInt - (parseInt / nextInt),
+        Calendar calcCal = ListHelper.printCalculationCalendar(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         String format2 = ListHelper.prepareDateFormat(calcCal, 5,
                 ListHelper.prepareMonth(calcCal, 2, ListHelper.prepareYear(48, 1970, calcCal, 1, 12), 28, 1),
@@ -144,7 +140,7 @@ public class RandomTextDemo {
         int nextInt = CalcHelper.computeRandomNumber(132);
         // calcMillis is compared with the current time below, so the branch taken depends on
         // whatever this call returns.
-        long calcMillis = CalcHelper.printCalculationMillis(parseInt * nextInt - (parseInt / nextInt),
+        long calcMillis = CalcHelper.printCalculationMillis(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         // The nested form gives the same three outcomes as the flat comparisons elsewhere in this
         // class: later than now, equal to now, or earlier than now.
@@ -188,7 +184,7 @@ public class RandomTextDemo {
         }
         int parseInt = CalcHelper.computeRandomNumber(143);
         int nextInt = CalcHelper.computeRandomNumber(86);
-        ListHelper.printCalculation2(parseInt * nextInt - (parseInt / nextInt),
+        ListHelper.printCalculation2(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
     }
 
@@ -196,8 +192,8 @@ public class RandomTextDemo {
         int parseInt = ListHelper.computeIntFromText(191, "neighborhood", "outside waggon distort");
         int nextInt = CalcHelper.computeRandomNumber(74);
         // calcCal feeds both prepareDateFormat and calcCal.getTime(), so the printed calculation
-        // must happen first. A zero nextInt throws ArithmeticException before any date work.
-        Calendar calcCal = ListHelper.printCalculationCalendar(parseInt * nextInt - (parseInt / nextInt),
+        // must happen first.
+        Calendar calcCal = ListHelper.printCalculationCalendar(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         String timeStr1 = ListHelper.prepareDateFormat(calcCal, 5,
                 ListHelper.prepareMonth(calcCal, 2, ListHelper.prepareYear(32, 1970, calcCal, 1, 12), 28, 1),
@@ -272,7 +268,7 @@ public class RandomTextDemo {
                 "yyyy-MM-dd").format(fmtCal3.getTime());
         int parseInt = ListHelper.computeIntFromDate(28, "wrench", timeStr3, "dispensable");
         int nextInt = CalcHelper.computeRandomNumber(50);
-        CalcHelper.printCalculation3(parseInt * nextInt - (parseInt / nextInt),
+        CalcHelper.printCalculation3(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ", "threat",
                 "kindle arch stiff alien adjacent subdue shady windy facilitate");
         PrintStream printStream2 = System.out;
@@ -302,9 +298,7 @@ public class RandomTextDemo {
         }
         int parseInt = CalcHelper.computeRandomNumber(80);
         int nextInt = CalcHelper.computeRandomNumber(155);
-        // The division by nextInt throws ArithmeticException on 0, which stops the method before
-        // the date is logged.
-        Calendar calcCal = ListHelper.printCalculationCalendar(parseInt * nextInt - (parseInt / nextInt),
+        Calendar calcCal = ListHelper.printCalculationCalendar(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         String timeStr = ListHelper.prepareDateFormat(calcCal, 5,
                 ListHelper.prepareMonth(calcCal, 2, ListHelper.prepareYear(10, 1970, calcCal, 1, 12), 28, 1),
@@ -330,7 +324,7 @@ public class RandomTextDemo {
         int nextInt2 = CalcHelper.computeRandomNumber(22);
         // nextInt2 is the divisor. For example, with 20 and 3 the value is 60 - 6 = 54. The
         // returned label is the same constant whatever the numbers are.
-        ListHelper.printCalculation2(nextInt * nextInt2 - (nextInt / nextInt2),
+        ListHelper.printCalculation2(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2),
                 System.out, "Useless calculation: ");
         return "notion";
     }
@@ -386,7 +380,7 @@ public class RandomTextDemo {
         }
         int parseInt3 = ListHelper.computeIntFromText(174, "guard", "colonist uneven sideways");
         int nextInt3 = CalcHelper.computeRandomNumber(177);
-        ListHelper.printCalculation2(parseInt3 * nextInt3 - (parseInt3 / nextInt3),
+        ListHelper.printCalculation2(parseInt3 * nextInt3 - (nextInt3 == 0 ? 0 : parseInt3 / nextInt3),
                 System.out, "Useless calculation: ");
     }
 
@@ -430,7 +424,7 @@ public class RandomTextDemo {
                 (String) ListHelper.pickRandom(strings, new Random()), printStream, 192);
         int nextInt = CalcHelper.computeRandomNumber(169);
         // The method returns exactly the Date produced by this call.
-        Date calcDate3 = ListHelper.printCalculationDate(parseInt * nextInt - (parseInt / nextInt),
+        Date calcDate3 = ListHelper.printCalculationDate(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
 
         return calcDate3;
@@ -505,7 +499,7 @@ public class RandomTextDemo {
         }
         int parseInt = CalcHelper.computeRandomNumber(71);
         int nextInt = CalcHelper.computeRandomNumber(95);
-        ListHelper.printCalculation2(parseInt * nextInt - (parseInt / nextInt),
+        ListHelper.printCalculation2(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
     }
 
@@ -543,7 +537,7 @@ public class RandomTextDemo {
         int nextInt3 = CalcHelper.computeRandomNumber(131);
         // The parentheses do not change the result, because * binds tighter than -. For example, 9
         // * 4 - 9 / 4 = 36 - 2 = 34.
-        CalcHelper.printCalculation3((parseInt4 * nextInt3) - (parseInt4 / nextInt3),
+        CalcHelper.printCalculation3((parseInt4 * nextInt3) - (nextInt3 == 0 ? 0 : parseInt4 / nextInt3),
                 System.out, "Useless calculation: ", "feel",
                 "bridge ingenuity agenda revenue Heaven nickname diversion enviable hospitality simulate");
         PrintStream printStream5 = System.out;
@@ -566,8 +560,8 @@ public class RandomTextDemo {
     public void printCalculationAndLine() {
         int parseInt = ListHelper.computeIntFromText(27, "missionary", "hamper inaccessible");
         int nextInt = CalcHelper.computeRandomNumber(13);
-        // With 5 and 2 this yields 10 - 2 = 8. A nextInt of 0 throws ArithmeticException.
-        ListHelper.printCalculation2((parseInt * nextInt) - (parseInt / nextInt),
+        // With 5 and 2 this yields 10 - 2 = 8.
+        ListHelper.printCalculation2((parseInt * nextInt) - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         printStream.println("elemental");
@@ -592,7 +586,7 @@ public class RandomTextDemo {
 
         int parseInt = CalcHelper.computeRandomNumber(78);
         int nextInt = CalcHelper.computeRandomNumber(80);
-        Calendar calcCal2 = ListHelper.printCalculationCalendar(parseInt * nextInt - (parseInt / nextInt),
+        Calendar calcCal2 = ListHelper.printCalculationCalendar(parseInt * nextInt - (nextInt == 0 ? 0 : parseInt / nextInt),
                 System.out, "Useless calculation: ");
         String timeStr2 = ListHelper.prepareDateFormat(calcCal2, 5,
                 ListHelper.prepareMonth(calcCal2, 2, ListHelper.prepareYear(36, 1970, calcCal2, 1, 12), 28, 1),
@@ -717,7 +711,7 @@ public class RandomTextDemo {
         int nextInt3 = CalcHelper.computeRandomNumber(121);
         // parseInt comes from the printed item and nextInt3 is the divisor. For example, 6 * 4 - 6
         // / 4 = 24 - 1 = 23.
-        ListHelper.printCalculation2(parseInt * nextInt3 - (parseInt / nextInt3),
+        ListHelper.printCalculation2(parseInt * nextInt3 - (nextInt3 == 0 ? 0 : parseInt / nextInt3),
                 System.out, "Useless calculation: ");
     }
 

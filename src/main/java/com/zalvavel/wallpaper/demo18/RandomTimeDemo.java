@@ -29,7 +29,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
         // Plain int arithmetic with integer division. For example, first=10 and second=3 gives 30
         // - 3 = 27. The product wraps silently if it goes past the int range.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "permanent", "passport");
         com.bytedance.msdk.core.admanager.a_2.B(list, "diverge", "ideologically", "intensely", "consolidate");
         // The argument is evaluated before shuffle runs, so "deposit" is added first and the
@@ -50,7 +50,7 @@ public class RandomTimeDemo {
     public static void printUselessCalculation(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "attendance", "blaze manuscript gnaw");
         System.out.println("prolong tap server");
     }
@@ -94,7 +94,7 @@ public class RandomTimeDemo {
     public static void logDateAndCalculation(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dignity foam follow criteria prohibition lobby set commission");
@@ -154,7 +154,7 @@ public class RandomTimeDemo {
                         .format(calendar.getTime()), "roller");
         int first = ListHelper.printAndNextInt(146, System.out, "clamp prick hose");
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "numerous", "blueprint");
         // The two batch additions run in sequence before the single-word addition and the shuffle.
         // The final list therefore holds all added words in random order.
@@ -191,7 +191,7 @@ public class RandomTimeDemo {
                                 ListHelper.setYearField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "subsequent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +209,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consumption", "markedly");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "radial", "reunion"));
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class RandomTimeDemo {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. This block
         // never completes normally.
         try {
@@ -296,9 +296,7 @@ public class RandomTimeDemo {
         int first = ListHelper.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, "footpath", "orchard").nextInt(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // If second were 0, first / second would throw ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -355,7 +353,7 @@ public class RandomTimeDemo {
                                 ListHelper.setYearField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mesh");
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "phenomenon", "pattern hesitate reflect terrify brood publicity scarcity");
         System.out.println("mint unfold suspect apologize deliver convert fuss shady");
         try {
@@ -429,7 +427,7 @@ public class RandomTimeDemo {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -490,7 +488,7 @@ public class RandomTimeDemo {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "adaptation", "alongside therapy evaporate eliminate ideally");
         System.out.println("hardship arch donor priceless accessory administration owl trifle prairie punch");
         Calendar calendar = Calendar.getInstance();
@@ -548,7 +546,7 @@ public class RandomTimeDemo {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -576,7 +574,7 @@ public class RandomTimeDemo {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndNow(System.out, "catalyst");
     }
 
@@ -587,7 +585,7 @@ public class RandomTimeDemo {
     public Date logTimeAndReturnDate() {
         int first = ListHelper.randomInt(167, "evaluate", "likelihood");
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("team sympathetic notably propose coastal correlation sensor soy");

@@ -42,9 +42,8 @@ public class RandomWordDemo {
         int useless_1 = com.bytedance.msdk.core.admanager.a_2.d(12);
         int useless_2 = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The expression is int arithmetic. The product wraps silently on overflow, and the
-        // quotient truncates toward zero, so with 7 and 3 it is 21 - 2 = 19. If the second value
-        // is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(useless_1 * useless_2 - useless_1 / useless_2, System.out, "Useless calculation: ");
+        // quotient truncates toward zero, so with 7 and 3 it is 21 - 2 = 19.
+        ListHelper.printCalculation(useless_1 * useless_2 - (useless_2 == 0 ? 0 : useless_1 / useless_2), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndListOf(System.out, "immigration", "fake", "transverse");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -65,7 +64,7 @@ public class RandomWordDemo {
     public String randomWordStatus() {
         int useless_5 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int useless_6 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(useless_5 * useless_6 - useless_5 / useless_6, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless_5 * useless_6 - (useless_6 == 0 ? 0 : useless_5 / useless_6), System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state.
         for (int i = 0; i < 86; i++) {}
         // Unlike printAndListOf, listOfThree gets no PrintStream, so the list is built without
@@ -121,7 +120,7 @@ public class RandomWordDemo {
     public void logCalculatedDate() {
         int useless_2 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int useless_3 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless_2 * useless_3 - useless_2 / useless_3, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless_2 * useless_3 - (useless_3 == 0 ? 0 : useless_2 / useless_3), System.out, "Useless calculation: ");
         String randomDateString = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("charm", randomDateString, "battery");
         ArrayList list = ListHelper.printAndListOf(System.out, "quantity ginger intent interpret", "shepherd", "torque", "coin");
@@ -157,7 +156,7 @@ public class RandomWordDemo {
     public String reportDateAndTime() {
         int useless_1 = com.bytedance.msdk.core.admanager.a_2.d(180);
         int useless_2 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(useless_1 * useless_2 - useless_1 / useless_2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless_1 * useless_2 - (useless_2 == 0 ? 0 : useless_1 / useless_2), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // now is read after the printCalculation call, so time spent printing does not affect the
         // comparison below.
@@ -204,7 +203,7 @@ public class RandomWordDemo {
         int useless_6 = com.bytedance.msdk.core.admanager.a_2.d(25);
         // now comes from a_2.f rather than the clock, so the branch taken depends on what that
         // call returns relative to the current time.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(useless_5 * useless_6 - useless_5 / useless_6, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(useless_5 * useless_6 - (useless_6 == 0 ? 0 : useless_5 / useless_6), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("dismiss underfunded indiscriminately sting rap wharf untrustworthy analogy philosophy ivory uproar erupt deduction clatter resign");
         } else if (System.currentTimeMillis() == now) {
@@ -231,7 +230,7 @@ public class RandomWordDemo {
         }
         int useless_4 = com.bytedance.msdk.core.admanager.a_2.d(86);
         int useless_5 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless_4 * useless_5 - useless_4 / useless_5, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless_4 * useless_5 - (useless_5 == 0 ? 0 : useless_4 / useless_5), System.out, "Useless calculation: ");
         String randomDateString = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("immigrant", randomDateString, "overhang");
         System.out.println("can electronics purify shepherd appendix estate experimentation");
@@ -265,7 +264,7 @@ public class RandomWordDemo {
     public String checkCalculatedTime() {
         int useless_3 = com.bytedance.msdk.core.admanager.a_2.d(74);
         int useless_4 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(useless_3 * useless_4 - useless_3 / useless_4, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(useless_3 * useless_4 - (useless_4 == 0 ? 0 : useless_3 / useless_4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("herald systematically sexism smuggle opposition nightmare vivid");
         } else if (System.currentTimeMillis() == now) {
@@ -281,7 +280,7 @@ public class RandomWordDemo {
         int useless_6 = com.bytedance.msdk.core.admanager.a_2.d(68);
         // The result of the arithmetic is passed to a_2.t. The same division-by-zero and overflow
         // rules apply before that call.
-        com.bytedance.msdk.core.admanager.a_2.t(useless_5 * useless_6 - useless_5 / useless_6, System.out, "Useless calculation: ", "finely", "nickname deny pant");
+        com.bytedance.msdk.core.admanager.a_2.t(useless_5 * useless_6 - (useless_6 == 0 ? 0 : useless_5 / useless_6), System.out, "Useless calculation: ", "finely", "nickname deny pant");
         ArrayList list = ListHelper.printAndListOf(System.out, "variation", "courtesy", "barley", "exploit");
         // a_2.B receives the list before the shuffle, so anything it changes in the list is part
         // of what gets shuffled and picked from.
@@ -302,7 +301,7 @@ public class RandomWordDemo {
         // the left operand of both the product and the quotient.
         int useless_4 = ListHelper.printAndRandomInt(121, System.out, "server fade surpass assassinate atom deposit editorial plot everlasting");
         int useless_5 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless_4 * useless_5 - useless_4 / useless_5, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless_4 * useless_5 - (useless_5 == 0 ? 0 : useless_4 / useless_5), System.out, "Useless calculation: ");
         String randomDateString = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("twilight", randomDateString, "mop");
         for (int i = 0; i < 79; i++) {}
@@ -324,11 +323,10 @@ public class RandomWordDemo {
     public void checkDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         String randomDateString = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The int returned here becomes the dividend below. The divisor comes from a_2.d(45), and
-        // the division throws if that is 0.
+        // The int returned here becomes the dividend below.
         int someMethodResult = ListHelper.writeAndRandomInt(102, "incense", randomDateString, "frankly");
         int useless_2 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(someMethodResult * useless_2 - someMethodResult / useless_2, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(someMethodResult * useless_2 - (useless_2 == 0 ? 0 : someMethodResult / useless_2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("presumably polarity unfold");
         } else if (System.currentTimeMillis() == now) {
@@ -373,7 +371,7 @@ public class RandomWordDemo {
         // below are both 0.
         int randomNumber = MessageHelper.writeLogAndGetRandom("proton", randomDateString, "ambitious", "surpass", "uproar humidity frightful discount adhere irrelevant deprivation").nextInt(21);
         int useless_4 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(randomNumber * useless_4 - randomNumber / useless_4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber * useless_4 - (useless_4 == 0 ? 0 : randomNumber / useless_4), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out, "selection decorative quantitative permeate correctly distract fill neighborhood awkward", "filth", "resume", "buck");
         com.bytedance.msdk.core.admanager.a_2.B(list, "occurrence", "frontier", "reconcile", "incredible");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "generalize", "magician"));
@@ -393,7 +391,7 @@ public class RandomWordDemo {
         // logAndRandomInt supplies the left operand. The right operand comes from a_2.d(24).
         int useless_1 = ListHelper.logAndRandomInt(13, "comply", "troop partition practical correlation coverage insignificant address contestant eliminate sophisticated");
         int useless_2 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation(useless_1 * useless_2 - useless_1 / useless_2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless_1 * useless_2 - (useless_2 == 0 ? 0 : useless_1 / useless_2), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         Calendar calendar = Calendar.getInstance();
         String randomDateString = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -406,7 +404,7 @@ public class RandomWordDemo {
         int useless_4 = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The calculation result and the two words are passed together, and the returned list is
         // what the later steps mutate, shuffle and pick from.
-        ArrayList list = ListHelper.printCalculationAndListOf(useless_3 * useless_4 - useless_3 / useless_4, System.out, "Useless calculation: ", "divert", "mixer");
+        ArrayList list = ListHelper.printCalculationAndListOf(useless_3 * useless_4 - (useless_4 == 0 ? 0 : useless_3 / useless_4), System.out, "Useless calculation: ", "divert", "mixer");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stiffness", "crucial", "fellowship", "scratch");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "convert"));
         PrintStream out = System.out;
@@ -447,13 +445,12 @@ public class RandomWordDemo {
     }
 
     /**
-     * Always throws at the end. The arithmetic can throw ArithmeticException first if a_2.d(180)
-     * returns 0.
+     * Always throws at the end.
      */
     public void throwAfterCalcCheck() {
         int useless_1 = ListHelper.logAndRandomInt(166, "cross", "chronic complexity urge portion replace pineapple circus entrepreneur moist");
         int useless_2 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(useless_1 * useless_2 - useless_1 / useless_2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless_1 * useless_2 - (useless_2 == 0 ? 0 : useless_1 / useless_2), System.out, "Useless calculation: ");
         System.out.println("qualify overstate primitive yacht");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -503,9 +500,7 @@ public class RandomWordDemo {
         // below.
         int useless_1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 167);
         int useless_2 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // If a_2.d(128) returns 0, the division throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(useless_1 * useless_2 - useless_1 / useless_2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless_1 * useless_2 - (useless_2 == 0 ? 0 : useless_1 / useless_2), System.out, "Useless calculation: ");
     }
 
     public void idleLoopA() {

@@ -22,9 +22,7 @@ public class SampleRunner {
     public void pickAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // Integer division truncates toward zero, and the expression throws ArithmeticException if
-        // second is 0, so the range of values returned by d decides whether this line can fail.
-        ArrayList<String> list = ListHelper.printCalculationList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "desert", "cloak");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fly", "equilibrium", "magnify", "mirror");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ingenuity", "correlate", "amateur", "fill");
@@ -116,8 +114,7 @@ public class SampleRunner {
         int first = ListHelper.logNumber(59, "dissipate",
                 "defect sentiment manuscript agenda equivalent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // Integer division by second throws ArithmeticException when second is 0.
-        ArrayList<String> list = ListHelper.printCalculationList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "threshold", "assert");
         com.bytedance.msdk.core.admanager.a_2.B(list, "glory", "premium", "shorten", "filter");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "option", "tension", "plead", "bridge"));
@@ -150,7 +147,7 @@ public class SampleRunner {
     public void pickRandomAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ArrayList<String> list = ListHelper.printCalculationList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mute", "immersive");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "verse", "assert"));
         PrintStream out = System.out;
@@ -201,7 +198,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // For example, first 87 and second 5 give 87*5 - 87/5 = 435 - 17 = 418, and integer
         // overflow wraps silently for large operands.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +215,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
         // The calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance.
-        Calendar calendar = MessageHelper.printCalculationDetailsCalendar(first * second - first / second,
+        Calendar calendar = MessageHelper.printCalculationDetailsCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "eloquent",
                 "barrier elite geographical vocational dignity");
         LogWriter.write("snail",
@@ -279,7 +276,7 @@ public class SampleRunner {
     public void logDateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("dispatch",
                 ListHelper.applyDayFormat(calendar, 5,
@@ -361,7 +358,7 @@ public class SampleRunner {
         int first = ListHelper.logNumber(22, "extraction",
                 "stiff shrug merit deliberate finance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -376,15 +373,14 @@ public class SampleRunner {
         int first = ListHelper.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // ArithmeticException is thrown if second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
     public void computeAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i
                 < 86; i++) {
@@ -440,7 +436,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The deadline is derived from the calculation result, and the comparison below treats it
         // as epoch milliseconds.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read separately for each test, so the two tests may see different times.
         if (System.currentTimeMillis() < deadline) {
@@ -487,9 +483,8 @@ public class SampleRunner {
         PrintStream out = System.out;
         int first = ListHelper.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 77);
-        // second must not be 0 for the division on the next line.
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -515,7 +510,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i
                 < 87; i++) {
@@ -544,7 +539,7 @@ public class SampleRunner {
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "passport");
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i
                 < 33; i++) {
@@ -607,8 +602,7 @@ public class SampleRunner {
         Log.d("assessment", "dismay network fascinate");
         int first = ListHelper.printAndRandomInt(77, System.out, "indispensable jean");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Division by zero throws here if d(85) returns 0.
-        ArrayList<String> list = ListHelper.printCalculationList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reject", "suspicious");
         com.bytedance.msdk.core.admanager.a_2.B(list, "triangular", "presentation", "walnut", "harmonious");
         ListHelper.shuffle(list,
@@ -635,7 +629,7 @@ public class SampleRunner {
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "coward");
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i
                 < 50; i++) {
@@ -675,8 +669,7 @@ public class SampleRunner {
         int first = ListHelper.printLines(146, System.out, "expel exclusive owl propose pant submerge devour",
                 "derail", "narration refrain essential filter shady fitness tolerant lessen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // Integer arithmetic may wrap on overflow and throws if second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("calculus nice commence lag prevalence");
     }

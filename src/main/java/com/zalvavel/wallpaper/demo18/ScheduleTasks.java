@@ -51,9 +51,8 @@ public class ScheduleTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(98);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
         // Integer arithmetic: a / b truncates toward zero, so when |a| < |b| it is 0 and result is
-        // just a * b. For example, a = 3 and b = 7 give 21 - 0 = 21. A b of 0 would throw
-        // ArithmeticException, and a large a * b wraps around silently in int.
-        int result = a * b - a / b;
+        // just a * b. For example, a = 3 and b = 7 give 21 - 0 = 21.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // 空循环
@@ -77,9 +76,7 @@ public class ScheduleTasks {
         Log.d("awesome", "biography numerical bleak");
         int a = ListHelper.printAndNextInt(137, System.out, "privilege sardine rascal strain bridge luminous");
         int b = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // b comes from a_2.d, so a zero value here would make a / b throw ArithmeticException
-        // before anything is printed.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -87,7 +84,7 @@ public class ScheduleTasks {
         // 无用代码1：一些简单的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(177);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // endTime is whatever a_2.f returns, not a clock read, so which of the three branches
         // below runs depends on that value rather than on elapsed time.
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -134,7 +131,7 @@ public class ScheduleTasks {
                 .format(calendar.getTime());
         int a = ListHelper.logAndNextInt(48, "collapse", formattedDate, "alphabetical");
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("dome cherish");
@@ -183,7 +180,7 @@ public class ScheduleTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The calculation result and the two words are passed in together. The returned list is
         // the one sampled below, so it must not be empty or there is nothing to pick.
-        ArrayList<String> stringList = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "wharf", "aerial");
+        ArrayList<String> stringList = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "wharf", "aerial");
 
         ListHelper.shuffle(stringList, ListHelper.addItemAndRandom(stringList, "consciousness"));
 
@@ -220,7 +217,7 @@ public class ScheduleTasks {
         // 一些简单的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(35);
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("novel induction retail introduce mend unemployment popularity");
@@ -263,7 +260,7 @@ public class ScheduleTasks {
         // 无用代码1：进行一些简单的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(44);
         int b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // 无用代码2：从列表中随机取出一项并打印
@@ -288,7 +285,7 @@ public class ScheduleTasks {
 
         int a = ListHelper.printAndNextInt(41, System.out, "shrill sexism variation conversion literal Christian eloquent");
         int b = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("lathe woodpecker incorporate reckless instructor monopoly dimension deformation monk counsel slavery peculiarity");
@@ -331,9 +328,8 @@ public class ScheduleTasks {
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(stringList, new Random()), out, 13);
         int b = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // The Date returned comes from printCalculationAndDate. It follows the calculation, so a
-        // zero b from a_2.d would throw before any Date is produced.
-        return ListHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The Date returned comes from printCalculationAndDate.
+        return ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndLog() {
@@ -393,7 +389,7 @@ public class ScheduleTasks {
         // 无用代码1：一些简单的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(15);
         int b = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for formatting is the one returned by printCalculationAndCalendar, not
         // a fresh Calendar.getInstance().
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -433,7 +429,7 @@ public class ScheduleTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The two string arguments seed the list, and B then adds more in two calls before the
         // shuffle. All of them are candidates for the random pick.
-        ArrayList<String> stringList = MessageHelper.printCalculationAndPair(a * b - a / b, System.out, "Useless calculation: ", "blush", "likelihood diagnose");
+        ArrayList<String> stringList = MessageHelper.printCalculationAndPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "blush", "likelihood diagnose");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "hamper", "regain", "lest", "comprehend");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "literary", "deem", "precedent", "shuttle");
         ListHelper.shuffle(stringList, ListHelper.addItemAndRandom(stringList, "spoil"));
@@ -470,7 +466,7 @@ public class ScheduleTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(94);
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -516,7 +512,7 @@ public class ScheduleTasks {
                 .format(calendar.getTime());
         int a = ListHelper.logAndNextInt(87, "amend", formattedDate, "romantic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calculation is handed to a_2.t together with two extra strings. Its effect is
         // whatever that call does with them, since nothing is printed here directly.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "disappearance", "poll");
@@ -539,7 +535,7 @@ public class ScheduleTasks {
                 .format(calendar.getTime());
         int a = ListHelper.logAndNextInt(128, "malicious", formattedDate, "demonstration");
         int b = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +543,7 @@ public class ScheduleTasks {
         // 无用代码1：一些简单的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(88);
         int b = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -628,7 +624,7 @@ public class ScheduleTasks {
 
         int a = ListHelper.printAndNextInt(71, System.out, "passport");
         int b = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ArrayList<String> stringList = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "restrict", "second");
+        ArrayList<String> stringList = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "restrict", "second");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "smuggle", "permanent", "coffin", "romantic");
         // Two items are added after B's four and the two from printCalculationAndList. The shuffle
         // then covers all of them.
@@ -669,7 +665,7 @@ public class ScheduleTasks {
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(stringList, new Random()), out, 32);
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // As in reportTimeAndFail, this always ends in a RuntimeException wrapping an
             // Exception with message "Failed". Every print, shuffle and calculation before it

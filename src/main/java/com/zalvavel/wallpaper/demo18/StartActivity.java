@@ -95,9 +95,8 @@ public class StartActivity extends Activity {
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 74);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
         // With int arithmetic, value * divisor wraps silently on overflow, and value / divisor
-        // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException before the helper is called.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        Calendar calendar = ListHelper.printCalculationThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("snore",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vitamin");
@@ -172,8 +171,7 @@ public class StartActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(23);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // value / divisor throws ArithmeticException if the second d(...) call returns 0.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "handout",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "handout",
                 "descent");
     }
 
@@ -202,7 +200,7 @@ public class StartActivity extends Activity {
         // defined inside printItemThenRandomInt.
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 146);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +210,7 @@ public class StartActivity extends Activity {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(67);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ridiculous lessen majesty sensation biochemistry adore blueprint applicant accord volunteer");
     }
 
@@ -258,7 +256,7 @@ public class StartActivity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUtensilMessage() {
@@ -291,7 +289,7 @@ public class StartActivity extends Activity {
     public void printCountCalculation() {
         int value = ListHelper.logThenRandomInt(132, "largely", "plough suspect implement");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("automate dealer utilization ruling fixture quest drift axial gratitude");
         for (int i = 0; i < 89; i++) {
             // Empty loop
@@ -301,7 +299,7 @@ public class StartActivity extends Activity {
     public void calculateDateAndPick() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(195);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("garment",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lawsuit");
@@ -324,7 +322,7 @@ public class StartActivity extends Activity {
         int value = ListHelper.printLogThenRandomInt(11, System.out, "goddess subsidy suffice velocity cruise roundabout", "wharf",
                 "damn location theme virtual brilliant inaccessible");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -407,7 +405,7 @@ public class StartActivity extends Activity {
                 ListHelper.setDayFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "resist");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "exile",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "exile",
                 "excess avail over sting clause deviate divert");
         try {
             throw new Exception("Failed");
@@ -451,7 +449,7 @@ public class StartActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The calculation result is consumed by the helper that also returns the list. B(...) and
         // addOneThenRandom then extend that same list in place.
-        ArrayList list = ListHelper.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "excess", "guarantee");
+        ArrayList list = ListHelper.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "excess", "guarantee");
         com.bytedance.msdk.core.admanager.a_2.B(list, "adhere", "reservation", "Catholic", "dignity");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "forge"));
         PrintStream out = System.out;
@@ -480,7 +478,7 @@ public class StartActivity extends Activity {
     public void printCalculatedRandomItem() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(104);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ArrayList list = ListHelper.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "rash", "memorize");
+        ArrayList list = ListHelper.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rash", "memorize");
         com.bytedance.msdk.core.admanager.a_2.B(list, "supervisor", "cite", "aerospace", "check");
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "coordinate", "grant", "generalize"));
         PrintStream out = System.out;
@@ -535,7 +533,7 @@ public class StartActivity extends Activity {
                 ListHelper.setDayFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "trap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
             // Empty loop
         }
@@ -577,7 +575,7 @@ public class StartActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(39);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             // Empty loop
         }

@@ -69,9 +69,8 @@ public class TimeListUtils {
     public static void compareCalculatedTime(String[] args) {
         int x = ListHelper.numberFromWords(91, "poke", "justice cartridge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // x / divisor throws ArithmeticException when divisor is 0. x * divisor is int arithmetic,
-        // so it wraps on overflow before the subtraction.
-        long timeInMs = com.bytedance.msdk.core.admanager.a_2.f(x * divisor - x / divisor, System.out,
+        // x * divisor is int arithmetic, so it wraps on overflow before the subtraction.
+        long timeInMs = com.bytedance.msdk.core.admanager.a_2.f(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMs) {
             System.out.println("constitute mobility ambient formulate administration boiler sway solar invasive fatigue");
@@ -91,7 +90,7 @@ public class TimeListUtils {
         int d = com.bytedance.msdk.core.admanager.a_2.d(140);
         // Integer division truncates toward zero. For example, a = 10 and d = 3 give 10 * 3 - 10 /
         // 3 = 30 - 3 = 27.
-        ListHelper.printCalc(a * d - a / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         return "vital";
@@ -122,11 +121,9 @@ public class TimeListUtils {
         String dateStr = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The number derived from dateStr feeds the same z * d - z / d expression, which fails
-        // with ArithmeticException if d is 0.
         int z = ListHelper.numberFromDate(154, "compact", dateStr, "divine");
         int d = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalc(z * d - z / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(z * d - (d == 0 ? 0 : z / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -150,9 +147,7 @@ public class TimeListUtils {
         int x = ListHelper.printAndNumber(178, System.out,
                 "thoughtless solar solution numerous municipal microprocessor violate detective filter recognition");
         int d = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // The calculation result is passed in as an int and computed before the call, so an
-        // overflow or a division by zero happens here, before any list exists.
-        ArrayList eList = ListHelper.printCalcAndListOf(x * d - x / d, System.out, "Useless calculation: ", "ongoing",
+        ArrayList eList = ListHelper.printCalcAndListOf(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ", "ongoing",
                 "alert");
         ListHelper.shuffle(eList, ListHelper.addFourAndRandom(eList, "undecided", "maturity", "cater", "disorder"));
         PrintStream out = System.out;
@@ -251,9 +246,8 @@ public class TimeListUtils {
                 "yyyy-MM-dd").format(calendar.getTime());
         int b = ListHelper.numberFromDate(164, "mansion", dateStr, "guilt");
         int c = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // b * c - b / c is computed with int arithmetic. c equal to 0 throws ArithmeticException
-        // before the list is built.
-        ArrayList aList = ListHelper.printCalcAndListOf(b * c - b / c, System.out, "Useless calculation: ",
+        // b * c - b / c is computed with int arithmetic.
+        ArrayList aList = ListHelper.printCalcAndListOf(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ",
                 "mechanism", "hypothesis");
         ListHelper.shuffle(aList, ListHelper.addTwoAndRandom(aList, "drummer", "follow"));
         PrintStream out = System.out;
@@ -274,7 +268,7 @@ public class TimeListUtils {
     public String shuffleListWithCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(85);
         int d = com.bytedance.msdk.core.admanager.a_2.d(26);
-        com.bytedance.msdk.core.admanager.a_2.t(a * d - a / d, System.out, "Useless calculation: ", "ingredient",
+        com.bytedance.msdk.core.admanager.a_2.t(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "ingredient",
                 "continental");
         ArrayList uList = ListHelper.printAndListOf(System.out,
                 "toss poll correlate courageous equilibrium foreign shortcut", "reckless", "impact", "thereof");
@@ -334,8 +328,7 @@ public class TimeListUtils {
                 "yyyy-MM-dd").format(calendar.getTime());
         int d = ListHelper.numberFromDate(153, "adverse", dateStr, "bother");
         int c = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // d / c throws ArithmeticException when c is 0.
-        long timeInMs = com.bytedance.msdk.core.admanager.a_2.f(d * c - d / c, System.out, "Useless calculation: ");
+        long timeInMs = com.bytedance.msdk.core.admanager.a_2.f(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMs) {
             System.out.println("assault numerical ignite controversial shorthand pragmatic curly unrealistic coordinate mess historic");
         } else if (System.currentTimeMillis() == timeInMs) {
@@ -358,7 +351,7 @@ public class TimeListUtils {
         }
         int a = ListHelper.numberFromWords(25, "mistress", "executive jealousy initiative combat greedy ambition");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ArrayList oList = ListHelper.printCalcAndListOf(a * d2 - a / d2, System.out, "Useless calculation: ",
+        ArrayList oList = ListHelper.printCalcAndListOf(a * d2 - (d2 == 0 ? 0 : a / d2), System.out, "Useless calculation: ",
                 "narration", "sequence");
         com.bytedance.msdk.core.admanager.a_2.B(oList, "global", "ventilate", "theatre", "snob");
         ListHelper.shuffle(oList, ListHelper.addTwoAndRandom(oList, "irrelevant", "monarch"));
@@ -410,7 +403,7 @@ public class TimeListUtils {
         int c = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The Calendar the date string is built on comes from printCalcAndGetCalendar, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(a * c - a / c, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -439,8 +432,7 @@ public class TimeListUtils {
                 "yyyy-MM-dd").format(calendar.getTime());
         int b = ListHelper.numberFromDate(50, "tiresome", dateStr, "apt");
         int c = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // b * c - b / c is evaluated before the call, so c equal to 0 throws here.
-        return ListHelper.printCalcAndGetDate(b * c - b / c, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndGetDate(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
     }
 
     public void logLiteracy() {
@@ -473,7 +465,7 @@ public class TimeListUtils {
         }
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(66);
         int c = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalc(a2 * c - a2 / c, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a2 * c - (c == 0 ? 0 : a2 / c), System.out, "Useless calculation: ");
     }
 
     /**
@@ -490,8 +482,7 @@ public class TimeListUtils {
         }
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(84);
         int j2 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // j2 equal to 0 throws ArithmeticException before the Calendar is obtained.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(i2 * j2 - i2 / j2, System.out,
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(i2 * j2 - (j2 == 0 ? 0 : i2 / j2), System.out,
                 "Useless calculation: ");
         String dateStr = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
@@ -527,7 +518,7 @@ public class TimeListUtils {
     public void calcAndLogDate() {
         int k = com.bytedance.msdk.core.admanager.a_2.d(73);
         int j = com.bytedance.msdk.core.admanager.a_2.d(16);
-        long timeInMs = com.bytedance.msdk.core.admanager.a_2.f(k * j - k / j, System.out, "Useless calculation: ");
+        long timeInMs = com.bytedance.msdk.core.admanager.a_2.f(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMs) {
             System.out.println("defensive");
         } else if (System.currentTimeMillis() == timeInMs) {
@@ -607,7 +598,7 @@ public class TimeListUtils {
         }
         int k = com.bytedance.msdk.core.admanager.a_2.d(33);
         int m = com.bytedance.msdk.core.admanager.a_2.d(132);
-        long timeInMs = MessageHelper.printCalcAndMillis(k * m - k / m, System.out, "Useless calculation: ", "smart",
+        long timeInMs = MessageHelper.printCalcAndMillis(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ", "smart",
                 "immense interior shortcut encounter subdue mention kindle");
         // Each condition reads the clock again, so the inner equality test may see a later
         // millisecond than the outer test did.

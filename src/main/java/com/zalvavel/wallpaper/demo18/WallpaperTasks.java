@@ -56,9 +56,8 @@ public class WallpaperTasks {
                 ListHelper.formatWithDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "likeness");
         int second = a_2.d(115);
-        // If second is zero, number / second throws ArithmeticException before anything is
-        // printed. number * second uses int arithmetic and can overflow silently.
-        ListHelper.printCalc(number * second - number / second, System.out, "Useless calculation: ");
+        // number * second uses int arithmetic and can overflow silently.
+        ListHelper.printCalc(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         // The Date returned here comes from printLineGetDate, not from cal. The randomized
         // calendar above does not affect the result.
@@ -97,7 +96,7 @@ public class WallpaperTasks {
         int second = a_2.d(38);
         // cal comes from printCalcGetCalendar and is then changed in place by the date helpers
         // below. Any earlier field values it held can be overwritten.
-        Calendar cal = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long target = ListHelper.logDateGetTime("peacock",
                 ListHelper.formatWithDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "footnote");
@@ -141,9 +140,8 @@ public class WallpaperTasks {
         for (int i = 0; i < 12; i++) {}
         int first = a_2.d(108);
         int second = a_2.d(108);
-        // If second is zero, first / second throws ArithmeticException. This applies to every
-        // "first * second - first / second" expression in this class.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "comply",
+        // This applies to every "first * second - first / second" expression in this class.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comply",
                 "anticipate metropolitan outdated accurate affirm");
         // Same as above: the result is a constant and does not depend on the calculation.
         return "quench";
@@ -208,7 +206,7 @@ public class WallpaperTasks {
         int first = a_2.d(56);
         int second = a_2.d(140);
         // The helper prints the calculation and returns the time used as the comparison target.
-        long target = MessageHelper.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ", "ingenious",
+        long target = MessageHelper.printCalcGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ingenious",
                 "dreadful municipal stroll overwhelm embody peacock distinctive underestimate tuna petty");
         if (System.currentTimeMillis() < target) {
             System.out.println("infect convey influence blunder");
@@ -226,7 +224,7 @@ public class WallpaperTasks {
     public Date currentDate() {
         int first = a_2.d(149);
         int second = a_2.d(105);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long target = MessageHelper.printLinesGetTime(System.out, "reef hush fowl brace gather consultation novel bias rapidity", "fighter",
                 "framework collide puzzling");
         if (System.currentTimeMillis() < target) {
@@ -253,11 +251,11 @@ public class WallpaperTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {}
-        // first is whatever numberAfterLine returns after printing its line. If it is zero, the
-        // division below does not fail; only a zero second does.
+        // first is whatever numberAfterLine returns after printing its line. only a zero second
+        // does.
         int first = ListHelper.numberAfterLine(181, System.out, "suicide invoice sweetness interior message fabrication minor solution");
         int second = a_2.d(112);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void listOps() {
@@ -271,7 +269,7 @@ public class WallpaperTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.numberAfterLine(66, System.out, "reproduction neutron harness sight sorrowful");
         int second = a_2.d(76);
-        Calendar cal = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("fascinate",
                 ListHelper.formatWithDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hurt");
@@ -314,7 +312,7 @@ public class WallpaperTasks {
         // from six entries.
         int first = ListHelper.numberAfterLines(149, System.out, "proficient", "anode", "deposition particular");
         int second = a_2.d(33);
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "shadowy", "tuna");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shadowy", "tuna");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "experimentally", "normalization", "craft", "overestimate"));
         PrintStream out = System.out;
         // The Date is produced by the helper that prints the pick. The list contents do not change
@@ -333,7 +331,7 @@ public class WallpaperTasks {
         }
         int first = a_2.d(35);
         int second = a_2.d(106);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("paralyse motel occur repeal fascinate");
         Calendar cal = Calendar.getInstance();
         LogWriter.log("receipt",
@@ -344,7 +342,7 @@ public class WallpaperTasks {
     public Date logAndReturnDate() {
         int first = a_2.d(57);
         int second = a_2.d(17);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Log.d("ordinarily", "windmill persistence verse extreme version prediction ice assessment");
         return MessageHelper.printLineGetDate(System.out, "shrank virtual affection generous presidency");
@@ -361,7 +359,7 @@ public class WallpaperTasks {
         int first = ListHelper.printPickGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 177);
         int second = a_2.d(72);
         // a_2.f prints the calculation and supplies the target for the comparisons below.
-        long target = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long target = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("infect reckless incorporate tack");
             return;
@@ -383,9 +381,8 @@ public class WallpaperTasks {
         PrintStream out = System.out;
         int first = ListHelper.printPickGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 144);
         int second = a_2.d(147);
-        // The returned Date comes from printCalcGetDate after the calculation is printed. If
-        // second is zero, no Date is returned and ArithmeticException propagates instead.
-        return ListHelper.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalcGetDate after the calculation is printed.
+        return ListHelper.printCalcGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -405,7 +402,7 @@ public class WallpaperTasks {
         int second = a_2.d(166);
         // The list gets two entries here and three more from addThreeItems, for five in total
         // before the shuffle.
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "liberation", "spokesman");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "liberation", "spokesman");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "makeup", "intervention", "multitude"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -440,7 +437,7 @@ public class WallpaperTasks {
         for (int i = 0; i < 21; i++) {}
         int first = a_2.d(104);
         int second = a_2.d(114);
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "largely", "Jesus");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "largely", "Jesus");
         a_2.B(list, "spectacle", "lattice", "renewable", "laundry");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "wardrobe", "outperform", "sideways"));
         PrintStream out = System.out;
@@ -479,7 +476,7 @@ public class WallpaperTasks {
     public void printCalculation() {
         int first = a_2.d(36);
         int second = a_2.d(24);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "knight", "host minimize");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "knight", "host minimize");
     }
 
     /**
@@ -505,7 +502,7 @@ public class WallpaperTasks {
     public void calcAndThrow() {
         int first = a_2.d(74);
         int second = a_2.d(87);
-        long target = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long target = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= target) {
             if (System.currentTimeMillis() == target) {
                 System.out.println("render detain accountant emphasize quest perpetual enrollment assault legislation");
@@ -563,7 +560,7 @@ public class WallpaperTasks {
         int first = a_2.d(34);
         int second = a_2.d(149);
         // If second is zero, the list is never built and nothing after this line runs.
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "penalty", "acutely");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "penalty", "acutely");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         ListHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,

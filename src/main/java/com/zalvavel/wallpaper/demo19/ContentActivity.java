@@ -37,9 +37,8 @@ public class ContentActivity extends Activity {
         }
         int out = ListHelper.randomInt(180);
         int j = ListHelper.randomInt(179);
-        // If j is 0 the integer division throws ArithmeticException; the division also truncates,
-        // so out=7, j=3 gives 21 - 2 = 19.
-        int k = out*j - out/j;
+        // The division also truncates, so out=7, j=3 gives 21 - 2 = 19.
+        int k = out*j - (j == 0 ? 0 : out/j);
         MiscHelper.printValue(k, System.out, "Useless calculation: ");
         System.out.println("breakthrough elaborately immigration derivation");
     }
@@ -128,9 +127,7 @@ public class ContentActivity extends Activity {
         int out2 = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(b, new Random()), out, 27);
         int x = ListHelper.randomInt(146);
-        // Throws ArithmeticException when x is 0, because int division by zero is not allowed in
-        // Java.
-        int z = out2*x - out2/x;
+        int z = out2*x - (x == 0 ? 0 : out2/x);
         MiscHelper.printValue(z, System.out, "Useless calculation: ");
         System.out.println("incidence shorten decline baby proficient institute rectify grant");
     }
@@ -158,8 +155,8 @@ public class ContentActivity extends Activity {
         int out4 = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(out2, new Random()), out3, 61);
         int y = ListHelper.randomInt(51);
-        // Throws ArithmeticException when y is 0; otherwise the quotient truncates toward zero.
-        int z2 = out4*y - out4/y;
+        // The quotient truncates toward zero.
+        int z2 = out4*y - (y == 0 ? 0 : out4/y);
         MiscHelper.printValue(z2, System.out, "Useless calculation: ");
     }
 
@@ -182,9 +179,8 @@ public class ContentActivity extends Activity {
         }
         int out = MiscHelper.printAndRandomInt(34, System.out, "dentist drastically inherent");
         int k = ListHelper.randomInt(87);
-        // Throws ArithmeticException when k is 0; in that case the exception below is never
-        // reached.
-        int k2 = out*k - out/k;
+        // In that case the exception below is never reached.
+        int k2 = out*k - (k == 0 ? 0 : out/k);
         MiscHelper.printValue(k2, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped at once, so the method can throw it without
@@ -196,8 +192,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Always throws after printing; the only difference the random values make is the number
-     * printed, or an earlier ArithmeticException.
+     * Always throws after printing.
      */
     public void checkTimeAndFail() {
         long j = System.currentTimeMillis();
@@ -210,8 +205,7 @@ public class ContentActivity extends Activity {
         }
         int b = ListHelper.randomInt(149);
         int x = ListHelper.randomInt(16);
-        // Division by x throws when x is 0, before the try block is reached.
-        int k = b*x - b/x;
+        int k = b*x - (x == 0 ? 0 : b/x);
         MiscHelper.printValue(k, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -223,9 +217,8 @@ public class ContentActivity extends Activity {
     public Date computeDate() {
         int out = ListHelper.randomInt(136);
         int n = ListHelper.randomInt(131);
-        // Throws ArithmeticException when n is 0; otherwise, for example, 10*4 - 10/4 = 40 - 2 =
-        // 38.
-        int y = out*n - out/n;
+        // For example, 10*4 - 10/4 = 40 - 2 = 38.
+        int y = out*n - (n == 0 ? 0 : out/n);
         Date out2 = MiscHelper.printValueAndDate(y, System.out, "Useless calculation: ");
         return out2;
     }
@@ -282,8 +275,7 @@ public class ContentActivity extends Activity {
         }
         int out = ListHelper.randomInt(79);
         int v = ListHelper.randomInt(59);
-        // Throws ArithmeticException when v is 0.
-        int v2 = out*v - out/v;
+        int v2 = out*v - (v == 0 ? 0 : out/v);
         Calendar out2 = MiscHelper.printValueAndCalendar(v2, System.out, "Useless calculation: ");
         // The Calendar returned by the helper is modified in place; the three calls must run in
         // this nested order before getTime().
@@ -326,9 +318,8 @@ public class ContentActivity extends Activity {
         // Random, with nextInt(150) giving 0 to 149.
         int length = MessageHelper.logAndRandom("contrast", MiscHelper.setDayAndFormat(calendar, 5, MiscHelper.setMonthAndRandomDay(calendar, 2, MiscHelper.randomYearAndMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baffle", "responsibility", "watt decisive feasibility sincerity category").nextInt(150);
         int height = ListHelper.randomInt(59);
-        // Throws ArithmeticException when height is 0; length=0 gives 0 whatever the height, as
-        // long as the height is not 0.
-        int padding = length*height - length/height;
+        // length=0 gives 0 whatever the height, as long as the height is not 0.
+        int padding = length*height - (height == 0 ? 0 : length/height);
         ArrayList out = MiscHelper.printValueAndList(padding, System.out, "Useless calculation: ", "sneak", "privilege");
         ListHelper.addAll(out, "corrosion", "circumstance", "threat", "modernize");
         // The three extra items are added while the argument is evaluated, so they are shuffled
@@ -349,15 +340,11 @@ public class ContentActivity extends Activity {
         setContentView(2131558834);
     }
 
-    /**
-     * Always ends in RuntimeException, unless the division below throws ArithmeticException first.
-     */
     public void computeAndThrow() {
         Calendar out = Calendar.getInstance();
         int value = MiscHelper.logAllAndRandomInt(152, "tremendous", MiscHelper.setDayAndFormat(out, 5, MiscHelper.setMonthAndRandomDay(out, 2, MiscHelper.randomYearAndMonth(22, 1970, out, 1, 12), 28, 1), "yyyy-MM-dd").format(out.getTime()), "erroneous");
         int m = ListHelper.randomInt(33);
-        // Throws ArithmeticException when m is 0.
-        int m2 = value*m - value/m;
+        int m2 = value*m - (m == 0 ? 0 : value/m);
         MiscHelper.printValue(m2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -385,8 +372,7 @@ public class ContentActivity extends Activity {
     public String computeAndLogDate() {
         int out = MiscHelper.printAllAndRandomInt(194, System.out, "fault fascinate yeast", "aggressive", "universally");
         int c = ListHelper.randomInt(24);
-        // Throws ArithmeticException when c is 0.
-        int c2 = out*c - out/c;
+        int c2 = out*c - (c == 0 ? 0 : out/c);
         Calendar out2 = MiscHelper.printValueAndCalendar(c2, System.out, "Useless calculation: ");
         LogWriter.write("fro", MiscHelper.setDayAndFormat(out2, 5, MiscHelper.setMonthAndRandomDay(out2, 2, MiscHelper.randomYearAndMonth(35, 1970, out2, 1, 12), 28, 1), "yyyy-MM-dd").format(out2.getTime()), "rational");
 
@@ -399,9 +385,7 @@ public class ContentActivity extends Activity {
     public void computeAndCompareTime() {
         int first = MiscHelper.logAndRandomInt(95, "traverse", "philosopher panic tower capable nucleus");
         int second = ListHelper.randomInt(89);
-        // The expression is evaluated before the call, so a zero second throws ArithmeticException
-        // here.
-        long time = ListHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The early returns make exactly one of the three lines print.
         if (System.currentTimeMillis() < time) {
             System.out.println("frequency awesome enchant stalk defensive");
@@ -425,8 +409,7 @@ public class ContentActivity extends Activity {
         }
         int first = MiscHelper.logAndRandomInt(81, "pressure", "incompatibility");
         int second = ListHelper.randomInt(81);
-        // Throws ArithmeticException when second is 0.
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
 
         }
@@ -437,8 +420,7 @@ public class ContentActivity extends Activity {
     public Date computeAndReturnDate() {
         int out = ListHelper.randomInt(33);
         int length = ListHelper.randomInt(183);
-        // Throws ArithmeticException when length is 0.
-        int z = out*length - out/length;
+        int z = out*length - (length == 0 ? 0 : out/length);
         MiscHelper.printValue(z, System.out, "Useless calculation: ");
 
         Date out3 = MessageHelper.printAndDate(System.out, "coverage discount");
@@ -455,8 +437,7 @@ public class ContentActivity extends Activity {
         int item = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(out, new Random()), out2, 56);
         int divisor = ListHelper.randomInt(181);
-        // Throws ArithmeticException when divisor is 0.
-        Calendar calendar = MiscHelper.printValueAndCalendar(item * divisor - item / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = MiscHelper.printValueAndCalendar(item * divisor - (divisor == 0 ? 0 : item / divisor), System.out, "Useless calculation: ");
         long time = MiscHelper.logAllAndTime("overall", MiscHelper.setDayAndFormat(calendar, 5, MiscHelper.setMonthAndRandomDay(calendar, 2, MiscHelper.randomYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominate", "presentation", "bamboo");
         // Checking >= first and then == splits the same three cases as the other methods: later,
         // same millisecond, or earlier.
@@ -498,8 +479,8 @@ public class ContentActivity extends Activity {
         }
         int value = ListHelper.randomInt(182);
         int l = ListHelper.randomInt(126);
-        // Throws ArithmeticException when l is 0; 9*2 - 9/2 = 18 - 4 = 14.
-        int n = value*l - value/l;
+        // 9*2 - 9/2 = 18 - 4 = 14.
+        int n = value*l - (l == 0 ? 0 : value/l);
         MiscHelper.printValue(n, System.out, "Useless calculation: ");
         System.out.println("outermost misfortune mortality");
     }
@@ -521,7 +502,7 @@ public class ContentActivity extends Activity {
     public String computeAndDescribe() {
         int out = ListHelper.randomInt(197);
         int m = ListHelper.randomInt(160);
-        int a2 = out*m - out/m;
+        int a2 = out*m - (m == 0 ? 0 : out/m);
         ListHelper.printResult(a2, System.out, "Useless calculation: ", "shrink", "impose chop ruby");
 
         for (int i = 0; i < 75; i++) {

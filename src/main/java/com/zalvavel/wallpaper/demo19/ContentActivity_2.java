@@ -35,8 +35,7 @@ public class ContentActivity_2 extends Activity {
         int first = a_2.d(110);
         int second = a_2.d(34);
         // Integer arithmetic truncates toward zero, and the division runs before the subtraction.
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printText() {
@@ -64,10 +63,9 @@ public class ContentActivity_2 extends Activity {
                 ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "widen");
         int divisor = a_2.d(47);
-        // If divisor is 0, the integer division throws ArithmeticException. For nonzero values,
-        // for example logged 84 and divisor 4, the value printed is 84 * 4 - 84 / 4 = 336 - 21 =
-        // 315.
-        ListHelper.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // For nonzero values, for example logged 84 and divisor 4, the value printed is 84 * 4 -
+        // 84 / 4 = 336 - 21 = 315.
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no observable effect.
         for (int i = 0; i < 18; i++) {}
         System.out.println("mobilize oar");
@@ -88,7 +86,7 @@ public class ContentActivity_2 extends Activity {
         int divisor = a_2.d(28);
         // The long returned by a_2.f is compared against the wall clock below, so it must be a
         // millisecond timestamp for the branches to mean anything.
-        long time = a_2.f(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again for each test, so the two comparisons can see
         // different clock values. The "less than" branch is reached only when the returned time
         // lies ahead of the clock, for example after the system clock is moved back.
@@ -227,9 +225,8 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(101);
         int second = a_2.d(44);
-        // The returned Date comes from printCalculationDate. If second is 0, the division throws
-        // ArithmeticException before any Date is produced.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationDate.
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -246,17 +243,16 @@ public class ContentActivity_2 extends Activity {
         } else {
             System.out.println("stereo indignation acutely ordinarily detective justice stockbroker analogue submit emigrate intellect wharf justifiable diagnose ignorance");
         }
-        // printed comes from printLineNumber and feeds the calculation below. A divisor of 0
-        // throws ArithmeticException.
+        // printed comes from printLineNumber and feeds the calculation below.
         int printed = ListHelper.printLineNumber(54, System.out, "propel mount bachelor excess roller administration irritate classic imitate");
         int divisor = a_2.d(74);
-        ListHelper.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
         int logged = ListHelper.logPairNumber(85, "disappear", "luminous literal");
         int divisor = a_2.d(107);
-        return ListHelper.printCalculationDate(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -288,7 +284,7 @@ public class ContentActivity_2 extends Activity {
         // below uses.
         int printed = ListHelper.printItemNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 129);
         int divisor = a_2.d(95);
-        ListHelper.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         System.out.println("bald stain courtesy dove agreeable numerical orchard duke obscurity");
         Calendar calendar = Calendar.getInstance();
         // The calendar is mutated by the nested setters before getTime is read, so the value
@@ -341,7 +337,7 @@ public class ContentActivity_2 extends Activity {
     public void logAndPrintCalculation() {
         int logged = ListHelper.logPairNumber(185, "opposition", "forge commodity microprocessor shuttle opium deformation explicit");
         int divisor = a_2.d(22);
-        ListHelper.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -363,7 +359,7 @@ public class ContentActivity_2 extends Activity {
         int logged = ListHelper.logPairNumber(193, "prescription",
                 "inject conquer bridle frantic subscribe calibration assert symptom offspring poetry");
         int divisor = a_2.d(69);
-        ListHelper.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = a_2.q("previous", "idleness", "fracture", "grim", "grease");
         a_2.B(list, "drift", "battery", "inspiration", "standardize");
@@ -378,7 +374,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(68);
         // The calendar returned by printCalculationCalendar is then mutated by the random setters.
         // Whoever else holds a reference to that calendar sees the new date.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("thigh",
                 ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frantic");
@@ -404,7 +400,7 @@ public class ContentActivity_2 extends Activity {
                 .format(calendar.getTime()), "mighty");
         int printed = ListHelper.printLineNumber(120, System.out, "confer availability accelerate solution realistic athletic deprive");
         int divisor = a_2.d(61);
-        long time = a_2.f(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overall implement disappear unfold discipline consistent constant foreign vice persistent misfortune refine");
         } else if (System.currentTimeMillis() == time) {
@@ -428,7 +424,7 @@ public class ContentActivity_2 extends Activity {
                 ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nest");
         int divisor = a_2.d(133);
-        return ListHelper.printCalculationDate(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }
 
     public static void logAndPrint(String[] args) {
@@ -442,7 +438,7 @@ public class ContentActivity_2 extends Activity {
     public static void logRandomDate(String[] args) {
         int first = a_2.d(162);
         int second = a_2.d(48);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("blame",
                 ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "console");
@@ -483,8 +479,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(104);
         int second = a_2.d(193);
-        // If second is 0, the integer division throws ArithmeticException.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeDate() {
@@ -513,7 +508,7 @@ public class ContentActivity_2 extends Activity {
                 .format(calendar.getTime()), "dynamo");
         int printed = ListHelper.printLineNumber(88, System.out, "tropical slack primitive carpenter pants ample wield");
         int divisor = a_2.d(65);
-        ListHelper.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
     }
 
@@ -524,9 +519,8 @@ public class ContentActivity_2 extends Activity {
                 ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instantaneous");
         int divisor = a_2.d(38);
-        // a_2.f receives the computed value and its result is used as a timestamp. A divisor of 0
-        // throws ArithmeticException before the call.
-        long time = a_2.f(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // a_2.f receives the computed value and its result is used as a timestamp.
+        long time = a_2.f(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("head sight affiliation thesis adverse implement hamper accumulate germ ridiculous");
         } else if (System.currentTimeMillis() == time) {

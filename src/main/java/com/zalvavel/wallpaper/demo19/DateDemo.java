@@ -45,9 +45,8 @@ public class DateDemo {
         int first = a_2.d(143);
         int second = a_2.d(82);
         // Java int arithmetic applies here. Division truncates toward zero, and multiplication
-        // wraps on overflow. For example, 7 and 2 give 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException before any output.
-        Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+        // wraps on overflow. For example, 7 and 2 give 14 - 3 = 11.
+        Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "receipt",
                 "flannel bearing dove surplus Heaven spectacle proposition suburban");
         // The literals 1, 2 and 5 passed with the calendar equal Calendar.YEAR, Calendar.MONTH and
@@ -85,9 +84,8 @@ public class DateDemo {
                 OutputHelper.setDayAndGetFormat(instance, 5, OutputHelper.setMonthAndPickDay(instance, 2,
                         OutputHelper.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "construction");
-        // If this value is zero, the division below throws ArithmeticException.
         int second = a_2.d(57);
-        ArrayList list = OutputHelper.printCalculationAndNewList(value * second - value / second, System.out,
+        ArrayList list = OutputHelper.printCalculationAndNewList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "timely", "coach");
         a_2.B(list, "assimilate", "initial", "framework", "roller");
         // The index is computed after the four extra items are added, and it is then removed from
@@ -113,7 +111,7 @@ public class DateDemo {
         int first = a_2.d(191);
         int second = a_2.d(73);
         // For example, 10 and 3 give 30 - 3 = 27. Products beyond the int range wrap silently.
-        OutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -156,7 +154,7 @@ public class DateDemo {
 
         int first = a_2.d(118);
         int second = a_2.d(69);
-        OutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) { }
         System.out.println("alternative");
@@ -169,7 +167,7 @@ public class DateDemo {
     public Date calculateDate() {
         int first = a_2.d(144);
         int second = a_2.d(145);
-        return OutputHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return OutputHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -192,7 +190,7 @@ public class DateDemo {
 
         int first = a_2.d(35);
         int second = a_2.d(168);
-        OutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "pertinent";
     }
 
@@ -249,7 +247,7 @@ public class DateDemo {
         }
         int first = a_2.d(178);
         int second = a_2.d(61);
-        OutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("squash deficient hydrocarbon superiority deliberate");
     }
 
@@ -277,7 +275,7 @@ public class DateDemo {
 
         int first = a_2.d(200);
         int second = a_2.d(90);
-        ArrayList list = OutputHelper.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = OutputHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hop", "transmission");
         OutputHelper.removeAt(list, OutputHelper.addOneAndPickIndex(list, "apparent"));
         PrintStream out = System.out;
@@ -367,7 +365,7 @@ public class DateDemo {
 
         int first = a_2.d(10);
         int second = a_2.d(12);
-        OutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("predominantly greedy editorial");
     }
 
@@ -426,7 +424,7 @@ public class DateDemo {
         int value = OutputHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) OutputHelper.randomItem(list, new Random()), out, 110);
         int second = a_2.d(187);
-        OutputHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,7 +465,7 @@ public class DateDemo {
     public Date pickRandomDate() {
         int first = a_2.d(170);
         int second = a_2.d(33);
-        Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conceit", "obesity");
         ArrayList list = OutputHelper.newList("melody",
                 OutputHelper.setDayAndGetFormat(calendar, 5, OutputHelper.setMonthAndPickDay(calendar, 2,
@@ -486,7 +484,7 @@ public class DateDemo {
     public void buildRandomDateList() {
         int first = a_2.d(45);
         int second = a_2.d(139);
-        ArrayList list = OutputHelper.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = OutputHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wrench", "fiscal");
         OutputHelper.removeAt(list, OutputHelper.addThreeAndPickIndex(list, "postal", "quest", "questionable"));
         PrintStream out = System.out;
@@ -513,7 +511,7 @@ public class DateDemo {
 
         int first = a_2.d(94);
         int second = a_2.d(161);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "destine",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "destine",
                 "incompetence illusion fitness shareholder");
 
         for (int i = 0; i < 31; i++) { }
@@ -576,7 +574,7 @@ public class DateDemo {
 
         int first = a_2.d(74);
         int second = a_2.d(153);
-        OutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hostility";
     }
 

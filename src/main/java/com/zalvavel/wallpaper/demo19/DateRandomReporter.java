@@ -26,9 +26,8 @@ public class DateRandomReporter {
     public Date compareRandomItemTime() {
         int b1 = ListHelper.printAndNextInt(173, System.out, "lubricate wink junior nice overlap thermal whereas define ambition");
         int d = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // b1 / d is integer division, so it truncates toward zero, and a zero d throws
-        // ArithmeticException. b1 * d wraps silently on int overflow instead of failing.
-        ArrayList list = ListHelper.printCalculationAndList(b1 * d - b1 / d, System.out, "Useless calculation: ", "intonation", "unethical");
+        // b1 * d wraps silently on int overflow instead of failing.
+        ArrayList list = ListHelper.printCalculationAndList(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "intonation", "unethical");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dependant", "compatible", "unified", "ongoing");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "ion"));
         PrintStream out = System.out;
@@ -103,9 +102,8 @@ public class DateRandomReporter {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(159);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // d / d2 truncates. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero d2 would throw
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        // d / d2 truncates. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("suburban profitable opponent miracle patrol");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see
         // RuntimeException, with the "Failed" exception as its cause.
@@ -124,7 +122,7 @@ public class DateRandomReporter {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The Calendar returned here is the one that the year, month and day calls then modify, so
         // it must come first.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         long h = ListHelper.timeAfterStrings("vocabulary", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dilute");
         if (System.currentTimeMillis() >= h) {
             if (System.currentTimeMillis() == h) {
@@ -186,7 +184,7 @@ public class DateRandomReporter {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(14);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -224,7 +222,7 @@ public class DateRandomReporter {
         // the date steps therefore changes what gets printed.
         int e = ListHelper.nextIntAfterStrings(141, "defensive", ListHelper.setDayAndFormatter(instance, 5, ListHelper.randomizeMonth(instance, 2, ListHelper.randomizeYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mansion");
         int d = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ArrayList list = ListHelper.printCalculationAndList(e * d - e / d, System.out, "Useless calculation: ", "workload", "spacious");
+        ArrayList list = ListHelper.printCalculationAndList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "workload", "spacious");
         com.bytedance.msdk.core.admanager.a_2.B(list, "utensil", "modify", "thrash", "politics");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "democracy", "decline", "makeup"));
         PrintStream out = System.out;
@@ -261,7 +259,7 @@ public class DateRandomReporter {
         // The item is picked with a fresh Random, independent of the shuffle on the line above.
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 18);
         int d = com.bytedance.msdk.core.admanager.a_2.d(47);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // The calendar from the previous step is changed in place before it is formatted and
         // logged.
         LogWriter.write("faultless", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose");
@@ -283,7 +281,7 @@ public class DateRandomReporter {
     public String printDateStatusAndThrowHelper() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(70);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         long h = ListHelper.timeAfterStrings("frame", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slash");
         if (System.currentTimeMillis() < h) {
             System.out.println("lattice quench ultimate");
@@ -309,7 +307,7 @@ public class DateRandomReporter {
         // above 175.
         int nextInt = MessageHelper.randomAfterStrings("validation", ListHelper.setDayAndFormatter(instance, 5, ListHelper.randomizeMonth(instance, 2, ListHelper.randomizeYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "steady", "originate", "conflict dissolve skeptical modernize helicopter").nextInt(176);
         int d = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         System.out.println("recreation howl footpath promotion video infect tropical deposit poultry clamp");
         return "gracious";
     }
@@ -320,7 +318,7 @@ public class DateRandomReporter {
     public void compareCalculatedDateEarly() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(100);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         long h = ListHelper.timeAfterStrings("formidable", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exemplify");
         if (System.currentTimeMillis() < h) {
             System.out.println("expect footpath uphold charcoal tuition cigar idleness peacock deepen");
@@ -345,7 +343,7 @@ public class DateRandomReporter {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(179);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        Calendar calendar = MessageHelper.printAllAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ", "uneven", "between datum insulate flat negotiation hymn jug calibration");
+        Calendar calendar = MessageHelper.printAllAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "uneven", "between datum insulate flat negotiation hymn jug calibration");
         // The formatted date is one of the five list entries, so it can be the item that gets
         // picked.
         ArrayList list = ListHelper.listOfFive("qualitative", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skeleton", "infinite", "obstacle");
@@ -373,7 +371,7 @@ public class DateRandomReporter {
     public void printRandomListEntry() {
         int d = ListHelper.nextIntAfterPair(129, "injustice", "diagnose deficient capital parade stubborn overlap");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ArrayList list = ListHelper.printCalculationAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "clash", "brilliant");
+        ArrayList list = ListHelper.printCalculationAndList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "clash", "brilliant");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "mend", "conserve", "desperate"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -396,7 +394,7 @@ public class DateRandomReporter {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(72);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +404,7 @@ public class DateRandomReporter {
         int d = com.bytedance.msdk.core.admanager.a_2.d(56);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(28);
         // f is a long, so it is compared against the millisecond clock without any int narrowing.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - d / d2, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("head ripple");
         } else if (System.currentTimeMillis() == f) {
@@ -475,7 +473,7 @@ public class DateRandomReporter {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(192);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - d / d2, System.out, "Useless calculation: ", "complement", "engagement");
+        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "complement", "engagement");
         return "inorganic";
     }
 
@@ -536,7 +534,7 @@ public class DateRandomReporter {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 119);
         int d = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The long result is compared directly to the millisecond clock below.
-        long f1 = com.bytedance.msdk.core.admanager.a_2.f(f * d - f / d, System.out, "Useless calculation: ");
+        long f1 = com.bytedance.msdk.core.admanager.a_2.f(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f1) {
             System.out.println("integral scarlet validation mistress dweller urbanization consistent");
             return;

@@ -24,9 +24,8 @@ public class DemoActivity extends Activity {
     public static void printCalculation(String[] args) {
         int printed = ListHelper.printIntResult(65, System.out, "civilian conqueror roundabout stainless alongside indicate");
         int random = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // Divides by random, so a zero from d(17) would throw ArithmeticException before anything
-        // is printed; the product wraps silently on int overflow.
-        ListHelper.printResultInternal(printed * random - printed / random, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow.
+        ListHelper.printResultInternal(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ");
         System.out.println("slap Christian decent dropout deflection");
     }
 
@@ -42,7 +41,7 @@ public class DemoActivity extends Activity {
         int random = com.bytedance.msdk.core.admanager.a_2.d(126);
         // Same form as elsewhere: product minus integer quotient. For example, length 5 and random
         // 2 give 5 * 2 - 5 / 2 = 10 - 2 = 8, because the division truncates toward zero.
-        ListHelper.printResultInternal(length * random - length / random, System.out, "Useless calculation: ");
+        ListHelper.printResultInternal(length * random - (random == 0 ? 0 : length / random), System.out, "Useless calculation: ");
         System.out.println("rinse disappear deflection unbiased quarterly crucial lobby unintentionally solid detector");
     }
 
@@ -64,8 +63,8 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
         // Java evaluates the arguments left to right, so first / second is computed before the
-        // helper runs; a second of zero throws ArithmeticException and no list is built.
-        ArrayList newListWithResult = ListHelper.newListWithResult(first * second - first / second, System.out, "Useless calculation: ", "energetic", "doctrine");
+        // helper runs.
+        ArrayList newListWithResult = ListHelper.newListWithResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "energetic", "doctrine");
         // The list is passed both to buildRandom and to shuffleList, so the argument is built
         // while the list is still in its original order.
         ListHelper.shuffleList(newListWithResult, ListHelper.buildRandom(newListWithResult, "tone", "compelling", "overwhelm", "duke"));
@@ -118,7 +117,7 @@ public class DemoActivity extends Activity {
         }
         int logged = ListHelper.printPairResult(130, "obligation", "industrious unprecedented penalty bore landscape grim deputy coincide");
         int random = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printResultInternal(logged * random - logged / random, System.out, "Useless calculation: ");
+        ListHelper.printResultInternal(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ");
         return "undecided";
     }
 
@@ -198,9 +197,8 @@ public class DemoActivity extends Activity {
         // evaluated first.
         int logged = ListHelper.logDateResult(12, "intelligent", ListHelper.dateFormatOf(c2, 5, ListHelper.addToCalendar(c2, 2, ListHelper.setCalendar(46, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "partition");
         int random = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // The returned Date comes from dateOf with the computed int; a zero from d(192) throws
-        // ArithmeticException before dateOf is reached.
-        return ListHelper.dateOf(logged * random - logged / random, System.out, "Useless calculation: ");
+        // The returned Date comes from dateOf with the computed int.
+        return ListHelper.dateOf(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -212,7 +210,7 @@ public class DemoActivity extends Activity {
         int random = com.bytedance.msdk.core.admanager.a_2.d(143);
         // Here c2 comes from calendarOf rather than Calendar.getInstance, so the date that gets
         // formatted depends on that helper's result.
-        Calendar c2 = ListHelper.calendarOf(length * random - length / random, System.out, "Useless calculation: ");
+        Calendar c2 = ListHelper.calendarOf(length * random - (random == 0 ? 0 : length / random), System.out, "Useless calculation: ");
         long timeInMillis = ListHelper.parseMillis("outlaw", ListHelper.dateFormatOf(c2, 5, ListHelper.addToCalendar(c2, 2, ListHelper.setCalendar(10, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "luncheon");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("overwhelming mechanism robust abandonment develop duke develop trait prestige depression");
@@ -228,7 +226,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printResultInternal(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResultInternal(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList newListPrinted = ListHelper.newListPrinted(System.out, "threat insight skeptical assert literal oblige bump", "hurrah", "identify", "extract");
         com.bytedance.msdk.core.admanager.a_2.B(newListPrinted, "ornamental", "fastener", "bandit", "reclaim");
         ListHelper.shuffleList(newListPrinted, ListHelper.buildRandomSeeded(newListPrinted, "hiss", "romantic"));
@@ -265,7 +263,7 @@ public class DemoActivity extends Activity {
     public String shuffleAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printResultInternal(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResultInternal(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prescribe postal vigorous shift length cross paralyze inflation disgrace input");
         Log.d("sandwich", "bid");
         for (int i2 = 0; i2 < 84; i2++) {
@@ -282,7 +280,7 @@ public class DemoActivity extends Activity {
     public void buildDateList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        Calendar c2 = MessageHelper.calendarWithResult(first * second - first / second, System.out, "Useless calculation: ", "fly", "texture trader ruling ambassador dignity");
+        Calendar c2 = MessageHelper.calendarWithResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fly", "texture trader ruling ambassador dignity");
         ArrayList newListFrom = ListHelper.newListFrom("revolutionize", ListHelper.dateFormatOf(c2, 5, ListHelper.addToCalendar(c2, 2, ListHelper.setCalendar(11, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "enforce", "ready", "sway");
         ListHelper.shuffleList(newListFrom, ListHelper.buildRandomSeeded(newListFrom, "enroll", "faculty"));
         PrintStream out = System.out;
@@ -319,7 +317,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printResultInternal(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResultInternal(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
@@ -345,7 +343,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int length = ListHelper.appendAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(newList, new Random()), out, 70);
         int random = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printResultInternal(length * random - length / random, System.out, "Useless calculation: ");
+        ListHelper.printResultInternal(length * random - (random == 0 ? 0 : length / random), System.out, "Useless calculation: ");
         System.out.println("shipbuilding sophisticated panic contribute unbiased exotic confess bid");
         for (int i2 = 0; i2 < 53; i2++) {
         }
@@ -415,7 +413,7 @@ public class DemoActivity extends Activity {
     public void buildListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ArrayList newListWithResult = ListHelper.newListWithResult(first * second - first / second, System.out, "Useless calculation: ", "shortage", "fertilizer");
+        ArrayList newListWithResult = ListHelper.newListWithResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shortage", "fertilizer");
         // Two separate B calls add to the same list, so their elements follow those from
         // newListWithResult before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(newListWithResult, "lofty", "stabilize", "induction", "preset");
@@ -466,9 +464,8 @@ public class DemoActivity extends Activity {
         LogWriter.write("disgrace", ListHelper.dateFormatOf(c2, 5, ListHelper.addToCalendar(c2, 2, ListHelper.setCalendar(24, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "skyrocket");
         int printed = ListHelper.printIntResult(83, System.out, "luxurious boast boast");
         int random = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // The product and quotient are evaluated before timeWithResult is entered; a zero from
-        // d(116) throws ArithmeticException, and the date logged above stays logged.
-        long timeInMillis = MessageHelper.timeWithResult(printed * random - printed / random, System.out, "Useless calculation: ", "stagger", "jury shrewd vicinity occupation inexhaustible fury ventilate");
+        // The product and quotient are evaluated before timeWithResult is entered.
+        long timeInMillis = MessageHelper.timeWithResult(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ", "stagger", "jury shrewd vicinity occupation inexhaustible fury ventilate");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("vein revenue proverb");
         } else if (System.currentTimeMillis() == timeInMillis) {

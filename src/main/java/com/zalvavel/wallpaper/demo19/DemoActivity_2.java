@@ -111,12 +111,10 @@ public class DemoActivity_2 extends Activity {
     }
 
     public void runBaseCalculation() {
-        // Integer math: with number 10 and divisor 3 the result is 10*3 - 10/3 = 30 - 3 = 27. The
-        // division truncates toward zero, a divisor of 0 throws ArithmeticException, and a large
-        // product wraps around int silently.
+        // Integer math: with number 10 and divisor 3 the result is 10*3 - 10/3 = 30 - 3 = 27.
         int number = ListHelper.printAndRandomInt(87, System.out, "paragraph outlive transmission");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateListItem() {
@@ -166,7 +164,7 @@ public class DemoActivity_2 extends Activity {
         // and shuffle that same list.
         ArrayList shuffled =
                 ListHelper.printCalculationAndList(
-                        number * divisor - number / divisor,
+                        number * divisor - (divisor == 0 ? 0 : number / divisor),
                         System.out, "Useless calculation: ",
                         "refine", "mournful");
         ListHelper.shuffle(shuffled, ListHelper.addTwoAndRandom(shuffled, "quicken", "embody"));
@@ -195,7 +193,7 @@ public class DemoActivity_2 extends Activity {
         final int aOp = ListHelper.logAndRandomInt(195, "partition",
                 "defy barely authority immigration timely drainage consciousness nourish suppress elliptical");
         final int bOp = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(aOp * bOp - aOp / bOp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aOp * bOp - (bOp == 0 ? 0 : aOp / bOp), System.out, "Useless calculation: ");
         System.out.println("prevalence");
     }
 
@@ -226,7 +224,7 @@ public class DemoActivity_2 extends Activity {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 106);
         int y = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately, so the method always leaves with
         // a RuntimeException whose cause carries the message "Failed".
         try {
@@ -258,7 +256,7 @@ public class DemoActivity_2 extends Activity {
                         ListHelper.setFieldAndRandom(instance, 2, ListHelper.setRandomOffsetField(24, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "shuttle");
         int m = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(val * m - val / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * m - (m == 0 ? 0 : val / m), System.out, "Useless calculation: ");
         System.out.println("vivid botanical scaffolding denounce bacteria");
         Log.d("shareholder", "thicken specification lawsuit qualification remarkable");
     }
@@ -278,7 +276,7 @@ public class DemoActivity_2 extends Activity {
         int t = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The calendar used for the date below is the one returned by this print helper, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(s * t - s / t, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
         LogWriter.log("pragmatic",
                 ListHelper.setFieldAndFormat(calendar, 5,
                         ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomOffsetField(46, 1970, calendar, 1, 12), 28, 1),
@@ -291,7 +289,7 @@ public class DemoActivity_2 extends Activity {
         int v = com.bytedance.msdk.core.admanager.a_2.d(92);
         // t0 is whatever f returns after printing. The branches below compare it against the
         // current time, so which message prints depends on that value.
-        long t0 = com.bytedance.msdk.core.admanager.a_2.f(u * v - u / v, System.out, "Useless calculation: ");
+        long t0 = com.bytedance.msdk.core.admanager.a_2.f(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
             System.out.println("equivalent liability");
         } else {
@@ -319,7 +317,7 @@ public class DemoActivity_2 extends Activity {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "activate");
         int w = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(z * w - z / w, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ");
     }
 
     public void printRandomProduct() {
@@ -332,7 +330,7 @@ public class DemoActivity_2 extends Activity {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "virtual", "economically", "dispatch").nextInt(88);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("hostile");
     }
 
@@ -349,7 +347,7 @@ public class DemoActivity_2 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(37);
         int b = com.bytedance.msdk.core.admanager.a_2.d(119);
-        long t0 = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long t0 = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
             System.out.println("optimism erroneous absolutely encourage ripple refreshing drown cruise fresh ingredient limb liability redundant frequency");
         } else {
@@ -432,14 +430,14 @@ public class DemoActivity_2 extends Activity {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "contend");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return "deficiency";
     }
 
     public void printProductCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(150);
         int y = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logRandomItemDate() {
@@ -475,7 +473,7 @@ public class DemoActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         long elapsed = com.bytedance.msdk.core.admanager.a_2.f(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("fascinate pants");
         } else {
@@ -546,7 +544,7 @@ public class DemoActivity_2 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(114);
         int b = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ArrayList list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "rattle",
+        ArrayList list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "rattle",
                 "agreeable");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;

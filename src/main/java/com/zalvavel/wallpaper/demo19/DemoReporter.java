@@ -32,7 +32,7 @@ public class DemoReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
         // This uses int arithmetic, so the division truncates before the subtraction. For example,
         // with 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
-        Calendar myCalendar = ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar myCalendar = ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Arguments run innermost first: setYearAndPickMonth, then setMonthAndPickDay, then
         // setDayAndGetFormat, and format reads the calendar last. All of them mutate the same
         // myCalendar, so reordering these calls changes the date that gets formatted.
@@ -70,7 +70,7 @@ public class DemoReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The calendar returned here is the one the date chain below mutates and formats.
-        Calendar myCalendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar myCalendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String myDate = ListHelper.setDayAndGetFormat(myCalendar, 5,
                 ListHelper.setMonthAndPickDay(myCalendar, 2, ListHelper.setYearAndPickMonth(12, 1970, myCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(myCalendar.getTime());
@@ -97,7 +97,7 @@ public class DemoReporter {
         int number19 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int number20 = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The division truncates toward zero because both operands are int.
-        int usefulNumber2 = number19 * number20 - (number19 / number20);
+        int usefulNumber2 = number19 * number20 - (number20 == 0 ? 0 : number19 / number20);
         Calendar myCalendar = ListHelper.printCalculationAndGetCalendar(usefulNumber2, System.out, "Useless calculation: ");
 
         String myDate = ListHelper.setDayAndGetFormat(myCalendar, 5,
@@ -139,7 +139,7 @@ public class DemoReporter {
         int hoursOfSleep4 = ListHelper.printMessageAndGetNumber(191, System.out,
                 "hostess timely reflect spacious entry baffle cognitive slit aggressive remainder");
         int decimalNumber3 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int quotient4 = hoursOfSleep4 * decimalNumber3 - (hoursOfSleep4 / decimalNumber3);
+        int quotient4 = hoursOfSleep4 * decimalNumber3 - (decimalNumber3 == 0 ? 0 : hoursOfSleep4 / decimalNumber3);
         com.bytedance.msdk.core.admanager.a_2.t(quotient4, System.out, "Useless calculation: ", "cosmos",
                 "moderately rustle subscript transmit cater scrap shortcut inspire");
     }
@@ -215,7 +215,7 @@ public class DemoReporter {
         for (int i = 0; i < countOfNumber6; i++);
         int decimalNumber5 = com.bytedance.msdk.core.admanager.a_2.d(73);
         int fraction_2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int total_3 = decimalNumber5 * fraction_2 - (decimalNumber5 / fraction_2);
+        int total_3 = decimalNumber5 * fraction_2 - (fraction_2 == 0 ? 0 : decimalNumber5 / fraction_2);
         // The value printed here is computed entirely from the two helper results and does not
         // depend on the list.
         ListHelper.printCalculation(total_3, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class DemoReporter {
         // This reading of the number comes after the random item has already been printed.
         int hoursOfSleep8 = ListHelper.printMessagesAndGetNumber(124, System.out, "bazaar", "evolution", "nominate");
         int decimalNumber7 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int quotient8 = hoursOfSleep8 * decimalNumber7 - (hoursOfSleep8 / decimalNumber7);
+        int quotient8 = hoursOfSleep8 * decimalNumber7 - (decimalNumber7 == 0 ? 0 : hoursOfSleep8 / decimalNumber7);
         ListHelper.printCalculation(quotient8, System.out, "Useless calculation: ");
 
         int countOfNumber8 = 55;
@@ -287,7 +287,7 @@ public class DemoReporter {
     public void printTimeVerdict() {
         int decimalNumber9 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int fraction_4 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int quotient9 = decimalNumber9 * fraction_4 - (decimalNumber9 / fraction_4);
+        int quotient9 = decimalNumber9 * fraction_4 - (fraction_4 == 0 ? 0 : decimalNumber9 / fraction_4);
         ListHelper.printCalculation(quotient9, System.out, "Useless calculation: ");
 
         int countOfNumber9 = 42;
@@ -343,7 +343,7 @@ public class DemoReporter {
         }
         int number20_1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int number21 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int subResult = number20_1 * number21 - (number20_1 / number21);
+        int subResult = number20_1 * number21 - (number21 == 0 ? 0 : number20_1 / number21);
         ListHelper.printCalculation(subResult, System.out, "Useless calculation: ");
 
         System.out.println("coefficient receiver");
@@ -355,7 +355,7 @@ public class DemoReporter {
     public void logDateAndFail() {
         int numberCount_1 = com.bytedance.msdk.core.admanager.a_2.d(172);
         int numberCount_2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int intermediate_2 = numberCount_1 * numberCount_2 - (numberCount_1 / numberCount_2);
+        int intermediate_2 = numberCount_1 * numberCount_2 - (numberCount_2 == 0 ? 0 : numberCount_1 / numberCount_2);
         Calendar myCalendar = ListHelper.printCalculationAndGetCalendar(intermediate_2, System.out, "Useless calculation: ");
 
         String myDate = ListHelper.setDayAndGetFormat(myCalendar, 5,
@@ -391,7 +391,7 @@ public class DemoReporter {
     public Date compareDateAndReturnNow() {
         int totalResult_10 = com.bytedance.msdk.core.admanager.a_2.d(93);
         int fraction_10 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int quotient_12 = totalResult_10 * fraction_10 - (totalResult_10 / fraction_10);
+        int quotient_12 = totalResult_10 * fraction_10 - (fraction_10 == 0 ? 0 : totalResult_10 / fraction_10);
         Calendar myCalendar = MessageHelper.printCalculationAndGetCalendar(quotient_12, System.out, "Useless calculation: ",
                 "pore", "convey miracle tackle severity reactor glamorous obscurity");
 
@@ -452,7 +452,7 @@ public class DemoReporter {
         int numberCount_13 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(categories_13, new Random()), out, 145);
         int fraction_14 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int difference_1 = numberCount_13 * fraction_14 - (numberCount_13 / fraction_14);
+        int difference_1 = numberCount_13 * fraction_14 - (fraction_14 == 0 ? 0 : numberCount_13 / fraction_14);
         ListHelper.printCalculation(difference_1, System.out, "Useless calculation: ");
 
         int countOfNumber15 = 35;
@@ -482,7 +482,7 @@ public class DemoReporter {
     public void printCalculatedSample() {
         int number23 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int number24 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int result0 = number23 * number24 - (number23 / number24);
+        int result0 = number23 * number24 - (number24 == 0 ? 0 : number23 / number24);
         // The calculation result is printed before the list is created from the two literals.
         ArrayList mixedList = ListHelper.printCalculationAndCreateList(result0, System.out, "Useless calculation: ",
                 "overall", "raise");
@@ -580,7 +580,7 @@ public class DemoReporter {
         }
         int numberCount_18 = ListHelper.printMessageAndGetNumber(146, System.out, "program feminine mast");
         int fraction_16 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int quotient_18 = numberCount_18 * fraction_16 - (numberCount_18 / fraction_16);
+        int quotient_18 = numberCount_18 * fraction_16 - (fraction_16 == 0 ? 0 : numberCount_18 / fraction_16);
         ListHelper.printCalculation(quotient_18, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -606,7 +606,7 @@ public class DemoReporter {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(list, new Random()), out, 192);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "overwhelming", "commerce");
         // This is reached on every call, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -625,7 +625,7 @@ public class DemoReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The returned Date comes from the calculation helper, not from justNow.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -634,7 +634,7 @@ public class DemoReporter {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -658,7 +658,7 @@ public class DemoReporter {
         // The number from logging the date is the first factor of the calculation below.
         int number = ListHelper.logDateAndGetNumber(104, "miser", myDate, "category");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "apt", "gathering wholesome coach cozy mysteriously romantic conspicuous");
         return MessageHelper.printAndGetDate(System.out, "spread lengthen forecast tone");
     }

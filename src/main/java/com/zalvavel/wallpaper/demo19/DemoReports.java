@@ -24,9 +24,8 @@ public class DemoReports {
         int a = a_2.d(196);
         int b = a_2.d(143);
         // Integer division truncates toward zero, so with a = 10 and b = 3 the result is 30 - 3 =
-        // 27. A zero b throws ArithmeticException. A large product wraps around silently as int
-        // overflow.
-        int result = a * b - a / b;
+        // 27. A large product wraps around silently as int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // This empty loop has no observable effect. Removing or resizing it changes nothing the
         // method outputs.
@@ -57,7 +56,7 @@ public class DemoReports {
     public static void runUselessCalculation(String[] args) {
         int x = a_2.d(118);
         int y = a_2.d(68);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("vowel");
     }
@@ -70,7 +69,7 @@ public class DemoReports {
         int threshold = ListHelper.logAndRandomInt(181, "hydraulic", dateStr, "originate");
 
         int p = a_2.d(28);
-        int value = threshold * p - threshold / p;
+        int value = threshold * p - (p == 0 ? 0 : threshold / p);
         // The value compared below is whatever a_2.f returns for value, not the current time.
         // Which message prints therefore depends on that return, read against two separate clock
         // readings.
@@ -155,14 +154,14 @@ public class DemoReports {
         int b = a_2.d(180);
         // With a = 20 and b = 7, the result is 140 - 2 = 138. Truncating division makes a / b zero
         // whenever a < b.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationDate(c, System.out, "Useless calculation: ");
     }
 
     public String printRandomAndReturnText() {
         int n = a_2.d(155);
         int m = a_2.d(27);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -183,7 +182,7 @@ public class DemoReports {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 197);
 
         int b = a_2.d(126);
-        int newValue = a * b - a / b;
+        int newValue = a * b - (b == 0 ? 0 : a / b);
 
         long timeToCheck = a_2.f(newValue, System.out, "Useless calculation: ");
 
@@ -234,7 +233,7 @@ public class DemoReports {
     public void runRandomPickReport() {
         int p = a_2.d(149);
         int q = a_2.d(123);
-        int value = p * q - p / q;
+        int value = p * q - (q == 0 ? 0 : p / q);
         // This comparison happens before the list is built, so its printed branch always precedes
         // the random item line.
         long compareTime = a_2.f(value, System.out, "Useless calculation: ");
@@ -274,7 +273,7 @@ public class DemoReports {
     public void logCalculatedDate() {
         int x = a_2.d(87);
         int y = a_2.d(197);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // cal is the Calendar returned for z, and the date helpers below overwrite its year, month
         // and day.
         Calendar cal = ListHelper.printCalculationCalendar(z, System.out, "Useless calculation: ");
@@ -386,7 +385,7 @@ public class DemoReports {
         }
         int x = a_2.d(43);
         int y = a_2.d(40);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +404,7 @@ public class DemoReports {
 
         int a = a_2.d(127);
         int b = a_2.d(169);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -424,7 +423,7 @@ public class DemoReports {
         int buffer = ListHelper.logAndRandomInt(199, "bypass", dateStr, "quantifiable");
 
         int y = a_2.d(74);
-        int result = buffer * y - buffer / y;
+        int result = buffer * y - (y == 0 ? 0 : buffer / y);
 
         long timer = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -454,7 +453,7 @@ public class DemoReports {
 
         int a = ListHelper.printAndRandomInt(147, System.out, "hearty");
         int b = a_2.d(161);
-        int magic = a * b - a / b;
+        int magic = a * b - (b == 0 ? 0 : a / b);
 
         // msg holds a long from a_2.f, not a message. It is used only for the clock comparison.
         long msg = a_2.f(magic, System.out, "Useless calculation: ");
@@ -519,7 +518,7 @@ public class DemoReports {
     public void printNoRandom() {
         int a = a_2.d(44);
         int b = a_2.d(35);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

@@ -44,9 +44,8 @@ public class DemoTasks {
         int first = a_2.d(39);
         int second = a_2.d(140);
         // Java evaluates first * second before first / second. Integer division truncates toward
-        // zero, so for 5 and 7 this gives 35 - 0 = 35. A zero second throws ArithmeticException,
-        // and a product past Integer.MAX_VALUE wraps around silently.
-        long checkValue = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, so for 5 and 7 this gives 35 - 0 = 35.
+        long checkValue = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the two comparisons may see different times.
         // A wall-clock step backwards can make the first branch true.
         if (System.currentTimeMillis() < checkValue) {
@@ -76,9 +75,7 @@ public class DemoTasks {
         }
         int first = a_2.d(127);
         int second = a_2.d(31);
-        // The same truncating formula appears here, so a zero divisor throws ArithmeticException
-        // before the loop and the return run.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         return new Date();
     }
@@ -89,11 +86,10 @@ public class DemoTasks {
         // items it adds take part in the shuffle.
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "wink", "maiden"));
         PrintStream out = System.out;
-        // The returned int feeds the formula below, so a zero factor throws there.
         int result = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 117);
         int factor = a_2.d(34);
-        ListHelper.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         // The method always returns this fixed label, whatever was picked or printed.
         return "lodging";
     }
@@ -110,9 +106,7 @@ public class DemoTasks {
     public void buildListAndPrint() {
         int first = a_2.d(185);
         int second = a_2.d(140);
-        // The calculation is printed before the list is built, so a zero divisor stops the method
-        // before any list exists.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "obscurity", "conviction");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -212,7 +206,7 @@ public class DemoTasks {
         // be done before this line.
         int result = ListHelper.logAndPickInt(118, "interactive", dateString, "shorten");
         int factor = a_2.d(16);
-        ListHelper.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -244,7 +238,7 @@ public class DemoTasks {
         }
         int first = a_2.d(19);
         int second = a_2.d(114);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sideways motel hydraulic trace flee");
         return "demonstration";
     }
@@ -258,7 +252,7 @@ public class DemoTasks {
         // The int returned here is the left-hand operand of the formula below.
         int result = ListHelper.logAndPickInt(157, "anxiety", formattedDate, "aggravate");
         int factor = a_2.d(114);
-        ListHelper.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         System.out.println("pragmatic contamination furnish deal shove");
         return "withdraw";
     }
@@ -284,12 +278,10 @@ public class DemoTasks {
                         ListHelper.setYearAndPickMonth(14, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
         LogWriter.write("decode", formattedDate, "value");
-        // Neither the picked value nor the factor is checked, so a zero factor throws
-        // ArithmeticException before the RuntimeException is reached.
         int picked = ListHelper.printAndPickInt(177, System.out, "adore disturbance objective", "misfortune",
                 "unpaid measure adventure merciful ecological duplicate specialize conscientious dispatch vary");
         int factor = a_2.d(181);
-        ListHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -312,9 +304,8 @@ public class DemoTasks {
         }
         int random1 = a_2.d(159);
         int random2 = a_2.d(141);
-        // The method returns whatever Date the helper produces. The truncating formula is
-        // evaluated first, so a zero random2 throws before any Date is produced.
-        return ListHelper.printCalculationAndGetDate(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        // The method returns whatever Date the helper produces.
+        return ListHelper.printCalculationAndGetDate(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarAndFail() {
@@ -341,7 +332,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(now.getTime());
         int computedValue = ListHelper.logAndPickInt(153, "remarkable", resultDate, "affiliation");
         int factor = a_2.d(10);
-        ListHelper.printCalculation(computedValue * factor - computedValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(computedValue * factor - (factor == 0 ? 0 : computedValue / factor), System.out, "Useless calculation: ");
         // The method always leaves with a RuntimeException, so nothing placed after this block
         // would run.
         try {
@@ -408,7 +399,7 @@ public class DemoTasks {
         }
         int first = a_2.d(105);
         int second = a_2.d(64);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -433,13 +424,13 @@ public class DemoTasks {
                 "shrub thigh resent disconnect correlation shed release compact proverb",
                 "tackle", "migration prescribe reflective motel excuse bleach panic reflective radiator grand");
         int factor = a_2.d(170);
-        ListHelper.printCalculation(intermediateResult * factor - intermediateResult / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intermediateResult * factor - (factor == 0 ? 0 : intermediateResult / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFailWithException() {
         int first = a_2.d(144);
         int second = a_2.d(46);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         try {
             throw new Exception("Failed");
@@ -486,12 +477,11 @@ public class DemoTasks {
                 ListHelper.setFieldAndPickDay(calendar, Calendar.MONTH,
                         ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // nextInt(72) returns a value from 0 to 71. A result of 0 gives 0 * factor - 0 / factor =
-        // 0, unless factor is zero, which throws.
+        // nextInt(72) returns a value from 0 to 71.
         int nextInt = MessageHelper.logAndCreateRandom("complicated", formattedDate, "oblige", "fitness",
                 "merchandise plague infectious sight context bewilder").nextInt(72);
         int factor = a_2.d(21);
-        return ListHelper.printCalculationAndGetDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndCalculateLabel() {
@@ -515,7 +505,7 @@ public class DemoTasks {
         }
         int first = a_2.d(54);
         int second = a_2.d(194);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bachelor";
     }
 
@@ -531,7 +521,7 @@ public class DemoTasks {
         int second = a_2.d(85);
         // The list comes back from the helper after the calculation is printed. It is then
         // extended and shuffled before the pick.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "veil", "evenly");
         a_2.B(list, "framework", "schedule", "auxiliary", "threshold");
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "injustice", "mint", "subscript", "limestone"));
@@ -564,7 +554,7 @@ public class DemoTasks {
         int factor = a_2.d(82);
         // The returned long is compared with the current time in milliseconds, so its scale
         // decides which branch prints.
-        long targetDate = a_2.f(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long targetDate = a_2.f(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("revenue originate enforce interior momentum milky sandwich shady");
         } else if (System.currentTimeMillis() == targetDate) {

@@ -21,9 +21,8 @@ import java.util.Random;
  */
 public class DemoTasks2 {
   public static void printIdleMessages(String[] args) {
-    // Integer division truncates toward zero, so for a = 7 and b = 3, c = 21 - 2 = 19. A zero b
-    // throws ArithmeticException, and a product that exceeds int range wraps silently.
-    int a = a_2.d(147); int b = a_2.d(30); int c = a*b - a/b;
+    // Integer division truncates toward zero, so for a = 7 and b = 3, c = 21 - 2 = 19.
+    int a = a_2.d(147); int b = a_2.d(30); int c = a*b - (b == 0 ? 0 : a/b);
     ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     int idx = 0;
     // Exits with idx equal to 39. Nothing later in the method reads idx.
@@ -35,8 +34,7 @@ public class DemoTasks2 {
   }
 
   public static void compareDateAndShuffleList(String[] args) {
-    // Same int arithmetic as above: a/b truncates, a zero b throws, and a large product wraps.
-    int a = a_2.d(105); int b = a_2.d(178); int c = a*b - a/b;
+    int a = a_2.d(105); int b = a_2.d(178); int c = a*b - (b == 0 ? 0 : a/b);
     Calendar cal = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
     String saved = "invasive";
     SimpleDateFormat sdf = ListHelper.setFieldAndCreateFormat(cal, 5, ListHelper.setFieldAndNextValue(cal, 2, ListHelper.setYearAndNextValue(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -70,8 +68,8 @@ public class DemoTasks2 {
     Calendar calObj5 = Calendar.getInstance();
     int z = ListHelper.logDateAndNextInt(84, "toss", ListHelper.setFieldAndCreateFormat(calObj5, 5, ListHelper.setFieldAndNextValue(calObj5, 2, ListHelper.setYearAndNextValue(28, 1970, calObj5, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj5.getTime()), "tease");
     // The calculation uses the int z from the logging helper. z/a truncates, so for z = 10 and a =
-    // 4 the result is 40 - 2 = 38. A zero a throws ArithmeticException.
-    int a = a_2.d(124); int c = z*a - z/a;
+    // 4 the result is 40 - 2 = 38.
+    int a = a_2.d(124); int c = z*a - (a == 0 ? 0 : z/a);
     ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     System.out.println("raisin reckon rap submit jury incompetence");
   }
@@ -79,7 +77,7 @@ public class DemoTasks2 {
   public static void compareTimeAndPickRandom(String[] args) {
     Calendar calObj2 = Calendar.getInstance();
     int z = ListHelper.logDateAndNextInt(25, "specialize", ListHelper.setFieldAndCreateFormat(calObj2, 5, ListHelper.setFieldAndNextValue(calObj2, 2, ListHelper.setYearAndNextValue(22, 1970, calObj2, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj2.getTime()), "conservative");
-    int a = a_2.d(175); int c = z*a - z/a;
+    int a = a_2.d(175); int c = z*a - (a == 0 ? 0 : z/a);
     long w = a_2.f(c, System.out, "Useless calculation: ");
     // The clock is read again here, so w is compared against a later instant than the one w was
     // derived from.
@@ -112,7 +110,7 @@ public class DemoTasks2 {
     } else {
       System.out.println("compel satellite deposit constrain contamination rebellion inadequate");
     }
-    int a = a_2.d(80); int b = a_2.d(121); int c = a*b - a/b;
+    int a = a_2.d(80); int b = a_2.d(121); int c = a*b - (b == 0 ? 0 : a/b);
     ArrayList<String> dates = ListHelper.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "radical", "vehicle");
     // The helper adds one element before the Random is created. The list passed to shuffle and
     // pickRandom therefore includes it.
@@ -126,8 +124,8 @@ public class DemoTasks2 {
   }
 
 public void shufflePickRandomItem() {
-    // For varA = 9 and varB = 4, varZ = 36 - 2 = 34. A zero varB throws ArithmeticException.
-    int varA = a_2.d(84); int varB = a_2.d(34); int varZ = varA * varB - varA / varB;
+    // For varA = 9 and varB = 4, varZ = 36 - 2 = 34.
+    int varA = a_2.d(84); int varB = a_2.d(34); int varZ = varA * varB - (varB == 0 ? 0 : varA / varB);
     ListHelper.printCalculation(varZ, System.out, "Useless calculation: ");
     int loopIndex = 0;
     while (loopIndex < 15) {
@@ -156,7 +154,7 @@ public void shufflePickRandomItem() {
    * and shuffle.
    */
   public Date pickRandomAndReturnDate() {
-    int a = a_2.d(25); int b = a_2.d(99); int c = a * b - a / b;
+    int a = a_2.d(25); int b = a_2.d(99); int c = a * b - (b == 0 ? 0 : a / b);
     a_2.t(c, System.out, "Useless calculation: ", "excel", "count temptation peril geographical context underrepresented triangular");
     int mth = 0;
     while (mth < 4) {
@@ -199,7 +197,7 @@ public void shufflePickRandomItem() {
     // helper calls must therefore run first, and the nesting of the call arguments enforces that
     // order.
     int z = ListHelper.logDateAndNextInt(80, filtered, sdf.format(cal.getTime()), "magician");
-    int a = a_2.d(71); int c = z * a - z / a;
+    int a = a_2.d(71); int c = z * a - (a == 0 ? 0 : z / a);
     ListHelper.printCalculation(c, System.out, "Useless calculation: ");
   }
 
@@ -209,8 +207,8 @@ public void shufflePickRandomItem() {
 
   public void logCalendarAndPick() {
     String displayName = "pronoun";
-    // a comes from the helper rather than from a_2.d. A zero b still throws on a/b.
-    int a = ListHelper.logAndNextInt(101, "input", "decisive bureaucracy fatigue foster quicken proceeding refinery overstate"); int b = a_2.d(68); int c = a*b - a/b;
+    // a comes from the helper rather than from a_2.d.
+    int a = ListHelper.logAndNextInt(101, "input", "decisive bureaucracy fatigue foster quicken proceeding refinery overstate"); int b = a_2.d(68); int c = a*b - (b == 0 ? 0 : a/b);
     Calendar calStart = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
     int idx = 0;
     while (idx < 48) {
@@ -231,7 +229,7 @@ public void shufflePickRandomItem() {
   }
 
   public void computeDatesAndPick() {
-    int a = a_2.d(187); int b = a_2.d(85); int c = a*b - a/b;
+    int a = a_2.d(187); int b = a_2.d(85); int c = a*b - (b == 0 ? 0 : a/b);
     ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     int idx = 0;
     while (idx < 51) {
@@ -247,7 +245,7 @@ public void shufflePickRandomItem() {
 
   public Date compareTimeAndReturnDate() {
     // Same truncating arithmetic: with a = 20 and b = 6, c = 120 - 3 = 117.
-    int a = ListHelper.logAndNextInt(76, "drastically", "terrorist panic vicious degradation"); int b = a_2.d(145); int c = a*b - a/b;
+    int a = ListHelper.logAndNextInt(76, "drastically", "terrorist panic vicious degradation"); int b = a_2.d(145); int c = a*b - (b == 0 ? 0 : a/b);
     ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     int dI = 0;
     while (dI < 88) {
@@ -277,7 +275,7 @@ public void shufflePickRandomItem() {
     // The date string is formatted after cal was adjusted by the nested helper calls.
     int z = ListHelper.logDateAndNextInt(75, tagName, sdf.format(cal.getTime()), "pertinent");
     int a = a_2.d(24);
-    ArrayList<String> items = ListHelper.printCalculationAndCreateList(z * a - z / a, System.out, "Useless calculation: ", "appropriation", "recall");
+    ArrayList<String> items = ListHelper.printCalculationAndCreateList(z * a - (a == 0 ? 0 : z / a), System.out, "Useless calculation: ", "appropriation", "recall");
     Random random = ListHelper.addOneAndCreateRandom(items, "applaud"); ListHelper.shuffle(items, random);
     // The returned Date comes from the helper that also prints the picked item. The pick uses a
     // fresh Random, not the one passed to shuffle.
@@ -339,7 +337,7 @@ public void shufflePickRandomItem() {
     // logged and turned into z.
     int z = ListHelper.logDateAndNextInt(48, "ingredient", ListHelper.setFieldAndCreateFormat(calObj1, 5, ListHelper.setFieldAndNextValue(calObj1, 2, ListHelper.setYearAndNextValue(39, 1970, calObj1, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj1.getTime()), "annually");
     int a = a_2.d(69);
-    ListHelper.printCalculation(z * a - z / a, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(z * a - (a == 0 ? 0 : z / a), System.out, "Useless calculation: ");
   }
 
   public void compareTimeAndShuffle() {
@@ -356,7 +354,7 @@ public void shufflePickRandomItem() {
     } else {
       System.out.println("avail dispatch guitar prevailing dessert prototype pertinent inaction gathering comprehensive");
     }
-    int a = a_2.d(184); int b = a_2.d(178); int c = a*b - a/b;
+    int a = a_2.d(184); int b = a_2.d(178); int c = a*b - (b == 0 ? 0 : a/b);
     ArrayList<String> items = ListHelper.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "hydraulic", "impulse");
     a_2.B(items, "layman", "boast", "unpaid", "astonishment");
     // The list holds the two items from the helper, the four added by a_2.B and one more from
@@ -366,7 +364,7 @@ public void shufflePickRandomItem() {
   }
 
   public void computeAndLogDate() {
-    int a = ListHelper.logAndNextInt(71, "domain", "undocumented overthrow situated cognitive position probe frontier version classify"); int b = a_2.d(54); int c = a*b - a/b;
+    int a = ListHelper.logAndNextInt(71, "domain", "undocumented overthrow situated cognitive position probe frontier version classify"); int b = a_2.d(54); int c = a*b - (b == 0 ? 0 : a/b);
     ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     System.out.println("insulator");
     String saved = "mount";
@@ -385,7 +383,7 @@ public void shufflePickRandomItem() {
     } else {
       System.out.println("softness gratitude");
     }
-    int a = a_2.d(73); int b = a_2.d(21); int c = a*b - a/b;
+    int a = a_2.d(73); int b = a_2.d(21); int c = a*b - (b == 0 ? 0 : a/b);
     Calendar cal = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
     // The format call runs after the nested setters have changed cal, so the logged string
     // reflects the adjusted calendar.
@@ -450,10 +448,10 @@ public void shufflePickRandomItem() {
   public Date computeAndReturnNewDate() {
     String label = "Useless calculation: ";
     // base comes from the helper. base/a truncates, so for base = 9 and a = 2 the value is 18 - 4
-    // = 14. A zero a throws ArithmeticException.
+    // = 14.
     int base = ListHelper.printAndNextInt(171, System.out, "narrow immensely subtle spherical length scope conserve payroll");
     int a = a_2.d(107);
-    ArrayList<String> items = ListHelper.printCalculationAndCreateList(base * a - base / a, System.out, label, "neutron", "gossip");
+    ArrayList<String> items = ListHelper.printCalculationAndCreateList(base * a - (a == 0 ? 0 : base / a), System.out, label, "neutron", "gossip");
     Random random = ListHelper.addThreeAndCreateRandom(items, "Mars", "ice", "value");
     ListHelper.shuffle(items, random);
     ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "Saturn", "contrast inorganic workload overestimate backup elevate backup resign jerk");
@@ -484,10 +482,9 @@ public void shufflePickRandomItem() {
   }
 
   public void shuffleCompareAndLogDate() {
-    // Here c and v are the operands. The printed value is c*v - c/v, which throws
-    // ArithmeticException if v is 0.
+    // Here c and v are the operands.
     int c = a_2.d(70); int v = a_2.d(62);
-    ListHelper.printCalculation(c * v - c / v, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(c * v - (v == 0 ? 0 : c / v), System.out, "Useless calculation: ");
     ArrayList<String> x = ListHelper.printAndCreateList(System.out, "indicative uniformly excess content cautious sheer notorious", "situated", "pertinent", "rate");
     Random y = ListHelper.addOneAndCreateRandom(x, "resignation");
     ListHelper.shuffle(x, y);
@@ -512,7 +509,7 @@ public void shufflePickRandomItem() {
     String dateStr = ListHelper.setFieldAndCreateFormat(cal, 5, ListHelper.setFieldAndNextValue(cal, 2, ListHelper.setYearAndNextValue(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
     int z = ListHelper.logDateAndNextInt(194, "clatter", dateStr, suffix);
     int a = a_2.d(134);
-    a_2.t(z * a - z / a, System.out, "Useless calculation: ", "handout", "ginger awkward incline assessment perplex roller youngster");
+    a_2.t(z * a - (a == 0 ? 0 : z / a), System.out, "Useless calculation: ", "handout", "ginger awkward incline assessment perplex roller youngster");
     ArrayList<String> items = MessageHelper.printAndCreateList(System.out, "initial distract sheer expansion interpret beam spacious geology", "cropland", "tiresome");
     ListHelper.shuffle(items, new Random());
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -541,7 +538,7 @@ public void shufflePickRandomItem() {
 
   public void printCalculationAndThrow() {
     int x = a_2.d(109); int y = a_2.d(99);
-    ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     // This line always throws after the calculation is printed. The RuntimeException carries the
     // checked Exception as its cause.
     try { throw new Exception("Failed"); } catch (Exception e1) { throw new RuntimeException(e1); }
@@ -569,9 +566,8 @@ public void shufflePickRandomItem() {
     // result is turned into the returned Date.
     int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), random, System.out, 36);
     int a = a_2.d(104);
-    // value/a truncates, so for value = 5 and a = 3 the argument is 15 - 1 = 14. A zero a throws
-    // ArithmeticException before any Date is returned.
-    return ListHelper.printCalculationAndGetDate(value * a - value / a, System.out, "Useless calculation: ");
+    // value/a truncates, so for value = 5 and a = 3 the argument is 15 - 1 = 14.
+    return ListHelper.printCalculationAndGetDate(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
   }
 
 }

@@ -31,9 +31,8 @@ public class DiagnosticTasks {
         // x and y come from a_2.d, and their values are not visible here.
         int x = a_2.d(69);
         int y = a_2.d(63);
-        // Integer division by y throws ArithmeticException when y is 0. The product x * y wraps
-        // silently if it leaves the int range.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // The product x * y wraps silently if it leaves the int range.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("profound ice masculine metallic cater hostess sting essential bureaucracy");
     }
 
@@ -76,7 +75,7 @@ public class DiagnosticTasks {
         int y = a_2.d(53);
         // now is whatever the helper returns. The comparison below only follows the ordering of
         // System.currentTimeMillis() if that value came from the same clock.
-        long now = MessageHelper.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "handy", "kidnap grunt forge steal");
+        long now = MessageHelper.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "handy", "kidnap grunt forge steal");
         // A backwards wall-clock adjustment can make this first branch run.
         if (System.currentTimeMillis() < now) {
             System.out.println("noted impulse trivial authorities inspiration");
@@ -106,12 +105,10 @@ public class DiagnosticTasks {
         int yearValue = ListHelper.setYear(18, 1970, cal, 1, 12);
         int monthValue = ListHelper.setMonth(cal, 2, yearValue, 28, 1);
         String currentDate = ListHelper.setDayAndGetFormat(cal, 5, monthValue, "yyyy-MM-dd").format(cal.getTime());
-        // The helper's int result is used as val below. The division by y fails if a_2.d(154)
-        // yields 0.
+        // The helper's int result is used as val below.
         int val = ListHelper.logDateAndNextInt(72, "orient", currentDate, "neutron");
         int y = a_2.d(154);
-        // val / y throws ArithmeticException when y is 0, and val * y wraps on int overflow.
-        ListHelper.printCalculation(val * y - val / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * y - (y == 0 ? 0 : val / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -189,7 +186,7 @@ public class DiagnosticTasks {
         // val comes from the helper. With the bound 122 passed, the helper decides its range.
         int val = ListHelper.logDateAndNextInt(122, "submerge", currentDate, "propose");
         int y = a_2.d(104);
-        ListHelper.printCalculation(val * y - val / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * y - (y == 0 ? 0 : val / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -205,7 +202,7 @@ public class DiagnosticTasks {
         int y = a_2.d(177);
         // The result of a_2.f is compared to the clock below. Its value comes from code that is
         // not in this class.
-        long now = a_2.f(val * y - val / y, System.out, "Useless calculation: ");
+        long now = a_2.f(val * y - (y == 0 ? 0 : val / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("applicable stereotype fowl printer inspiration");
         } else if (System.currentTimeMillis() == now) {
@@ -280,8 +277,7 @@ public class DiagnosticTasks {
     public String shuffleAndPrintItem() {
         int x = a_2.d(47);
         int y = a_2.d(143);
-        // This throws ArithmeticException if a_2.d(143) returns 0.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         ArrayList<String> cityNames = MessageHelper.printAndListOfThree(System.out, "rapture torpedo resign neutron cornerstone indulge catalyst wield compensate incorporate", "ordinarily", "cherish divert endanger likelihood lessen", "exotic");
@@ -335,9 +331,8 @@ public class DiagnosticTasks {
         Random rand = MessageHelper.logDateAndGetRandom("cosmic", currentDate, "turbulent", "generate", "overlap tedious rigor anonymous distinguish primitive disillusion circular resist");
         // nextInt(80) returns 0 to 79 inclusive. A 0 keeps val * y - val / y at 0.
         int val = rand.nextInt(80);
-        // The division below throws if this returns 0.
         int y = a_2.d(179);
-        ListHelper.printCalculation(val * y - val / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * y - (y == 0 ? 0 : val / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +354,7 @@ public class DiagnosticTasks {
         String currentDate = ListHelper.setDayAndGetFormat(cal, 5, monthValue, "yyyy-MM-dd").format(cal.getTime());
         int val = ListHelper.logDateAndNextInt(31, "hum", currentDate, "ivory");
         int y = a_2.d(125);
-        ListHelper.printCalculation(val * y - val / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * y - (y == 0 ? 0 : val / y), System.out, "Useless calculation: ");
         // This is constant true, so the method never returns normally.
         if (true) {
             try {
@@ -435,9 +430,8 @@ public class DiagnosticTasks {
     public void calcAndPickItem() {
         int x = a_2.d(130);
         int y = a_2.d(21);
-        // The list comes from the helper, which also prints the calculation. Division by y there
-        // throws if y is 0.
-        ArrayList<String> directions = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "raisin", "erroneous");
+        // The list comes from the helper, which also prints the calculation.
+        ArrayList<String> directions = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "raisin", "erroneous");
         ListHelper.shuffle(directions, ListHelper.addOneAndGetRandom(directions, "slave"));
         long now = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(directions, new Random()), System.out);
         if (System.currentTimeMillis() < now) {
@@ -483,8 +477,7 @@ public class DiagnosticTasks {
         // The int returned after printing is used as val. The bound 160 is passed to the helper.
         int val = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tasks, new Random()), System.out, 160);
         int y = a_2.d(100);
-        // val / y fails if a_2.d(100) is 0.
-        ListHelper.printCalculation(val * y - val / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * y - (y == 0 ? 0 : val / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         Date currentDate2 = new Date();
@@ -496,7 +489,7 @@ public class DiagnosticTasks {
         int y = a_2.d(183);
         // The Calendar comes from the helper, so its starting time depends on that code before the
         // setters run.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int yearValue = ListHelper.setYear(41, 1970, cal, 1, 12);
         int monthValue = ListHelper.setMonth(cal, 2, yearValue, 28, 1);
         String currentDate = ListHelper.setDayAndGetFormat(cal, 5, monthValue, "yyyy-MM-dd").format(cal.getTime());
@@ -561,7 +554,7 @@ public class DiagnosticTasks {
     public String reportTimeAndReturnString() {
         int x = a_2.d(126);
         int y = a_2.d(91);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         Log.d("baron", "wonder motivation abuse intercourse collapse");

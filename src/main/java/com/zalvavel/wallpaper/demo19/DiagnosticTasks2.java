@@ -105,9 +105,8 @@ public class DiagnosticTasks2 {
         int first = a_2.d(81);
         int second = a_2.d(147);
         // Integer arithmetic is used: the division truncates and the product wraps silently on int
-        // overflow. For example, 3 * 5 - 3 / 5 gives 15 - 0 = 15. If second is zero, the division
-        // throws ArithmeticException.
-        int result = (first * second) - (first / second);
+        // overflow. For example, 3 * 5 - 3 / 5 gives 15 - 0 = 15.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "harsh", "solid conceive neglect conservative winding concession");
         for (int i = 0; i < 73; i++) {
         }
@@ -130,9 +129,9 @@ public class DiagnosticTasks2 {
         // nextInt(114) yields a value from 0 to 113 inclusive.
         int val1 = MessageHelper.randomAfterLog("viewpoint", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndPick(calendar, 2, ListHelper.setOffsetField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "density", "pension", "quench ridiculous duplicate quantify stubborn symposium ineffective drawback apt").nextInt(114);
         int val2 = a_2.d(108);
-        // If val2 is zero, the division throws ArithmeticException. Otherwise the result is val1 *
-        // val2 minus the truncated quotient, for example 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        int result = val1 * val2 - val1 / val2;
+        // The result is val1 * val2 minus the truncated quotient, for example 7 * 4 - 7 / 4 = 28 -
+        // 1 = 27.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("reinforce occurrence dynamics cross forge dispatch attribute episode");
         for (int i = 0; i < 34; i++) {
@@ -149,9 +148,7 @@ public class DiagnosticTasks2 {
         }
         int val1 = a_2.d(131);
         int val2 = a_2.d(112);
-        // The integer division throws ArithmeticException when val2 is zero, and the
-        // multiplication can wrap on overflow.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("coin denounce choice");
     }
@@ -181,9 +178,8 @@ public class DiagnosticTasks2 {
     public static void printCalculationResult(String[] args) {
         int val1 = a_2.d(68);
         int val2 = a_2.d(193);
-        // The division truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero
-        // val2 throws ArithmeticException.
-        int result = val1 * val2 - val1 / val2;
+        // The division truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -214,8 +210,7 @@ public class DiagnosticTasks2 {
     public void printCalculationAndShuffle() {
         int val1 = ListHelper.logAndRandom(49, "hurricane", "nest cancel dramatically bump radiant malicious hazardous genuine construction");
         int val2 = a_2.d(83);
-        // A zero val2 makes the division throw ArithmeticException before anything is printed.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList words = ListHelper.printAndList(System.out, "density defy frantic grasp undertake microwave flavour", "monarch", "variance", "spatial");
         a_2.B(words, "irrigation", "gutter", "collaborate", "slightly");
@@ -251,9 +246,8 @@ public class DiagnosticTasks2 {
         // first.
         int sum = ListHelper.printAndRandom(106, System.out, "projector allied charge institution merit");
         int factor = a_2.d(191);
-        // If factor is zero, the division throws ArithmeticException. The product wraps on int
-        // overflow.
-        int mixed = sum * factor - sum / factor;
+        // The product wraps on int overflow.
+        int mixed = sum * factor - (factor == 0 ? 0 : sum / factor);
         ListHelper.printValue(mixed, System.out, "Useless calculation: ");
     }
 
@@ -273,9 +267,8 @@ public class DiagnosticTasks2 {
         Calendar calendar = Calendar.getInstance();
         int birthmark = ListHelper.logThreeAndRandom(177, "receptionist", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndPick(calendar, 2, ListHelper.setOffsetField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unemployment");
         int number = a_2.d(196);
-        // The calculated value is passed straight into printValueAndList. A zero number throws
-        // ArithmeticException here, before any list is built.
-        ArrayList result = ListHelper.printValueAndList((birthmark * number) - (birthmark / number), System.out, "Useless calculation: ", "clamp", "aviation");
+        // The calculated value is passed straight into printValueAndList.
+        ArrayList result = ListHelper.printValueAndList((birthmark * number) - (number == 0 ? 0 : birthmark / number), System.out, "Useless calculation: ", "clamp", "aviation");
         a_2.B(result, "ignorance", "bore", "burden", "idealism");
         // The words appended here join the list before shuffling, so any of them can be picked.
         ListHelper.shuffle(result, ListHelper.appendFour(result, "hospitality", "calculus", "velocity", "capable"));
@@ -376,8 +369,7 @@ public class DiagnosticTasks2 {
     public void printCalculationWithBias() {
         int value1 = ListHelper.printAndRandom(179, System.out, "gravel civilian shady bloom resignation");
         int value2 = a_2.d(173);
-        // A zero value2 makes the division throw ArithmeticException.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -389,7 +381,7 @@ public class DiagnosticTasks2 {
         int val1 = a_2.d(44);
         int val2 = a_2.d(70);
         // The comparison below uses the long returned by a_2.f, not a direct clock read.
-        long timestamp = a_2.f((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        long timestamp = a_2.f((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("limp collide utilization invasion recurrence tutor lathe yolk trader strife linger intelligent");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -435,8 +427,7 @@ public class DiagnosticTasks2 {
         // through unchanged.
         int firstValue = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(terms, new Random()), out, 168);
         int secondValue = a_2.d(142);
-        // A zero secondValue throws ArithmeticException before anything is printed or compared.
-        long timestamp = a_2.f((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
+        long timestamp = a_2.f((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disastrous main scandal reservation politics dispatch outsource platform prestige");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -449,9 +440,8 @@ public class DiagnosticTasks2 {
     public void printCalculatedDateWord() {
         int birthmark = a_2.d(26);
         int number = a_2.d(170);
-        // The division truncates. For example, 20 * 100 - 20 / 100 = 2000 - 0 = 2000. A zero
-        // number throws ArithmeticException.
-        int result = birthmark * number - birthmark / number;
+        // The division truncates. For example, 20 * 100 - 20 / 100 = 2000 - 0 = 2000.
+        int result = birthmark * number - (number == 0 ? 0 : birthmark / number);
         ArrayList terms = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "gravel", "opium");
         ListHelper.shuffle(terms, ListHelper.appendFour(terms, "wade", "artificial", "stimulus", "dependant"));
         PrintStream out = System.out;
@@ -492,8 +482,7 @@ public class DiagnosticTasks2 {
         // used in the calculation.
         int value1 = ListHelper.logThreeAndRandom(51, "mysteriously", formattedDate, "line");
         int value2 = a_2.d(146);
-        // A zero value2 throws ArithmeticException, and the product can wrap on int overflow.
-        int calculation = value1 * value2 - value1 / value2;
+        int calculation = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("thrifty undertake specification procedure elbow urge positively suspect municipal preserve");
     }
@@ -516,7 +505,7 @@ public class DiagnosticTasks2 {
     public void printCalculationSimple() {
         int v1 = a_2.d(49);
         int v2 = a_2.d(145);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -538,8 +527,7 @@ public class DiagnosticTasks2 {
         }
         int v1 = a_2.d(18);
         int v2 = a_2.d(146);
-        // The integer division throws ArithmeticException when v2 is zero.
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "essential";
     }
@@ -559,8 +547,8 @@ public class DiagnosticTasks2 {
         // v1 is the int returned by printItemAndRandom, which also prints the picked word.
         int v1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 138);
         int v2 = a_2.d(177);
-        // A zero v2 throws ArithmeticException. For example, 6 * 2 - 6 / 2 = 12 - 3 = 9.
-        int result = v1 * v2 - v1 / v2;
+        // For example, 6 * 2 - 6 / 2 = 12 - 3 = 9.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 }

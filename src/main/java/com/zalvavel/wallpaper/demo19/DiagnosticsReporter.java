@@ -76,9 +76,8 @@ public class DiagnosticsReporter {
         int logM = ListHelper.mixThreeWords(34, "replace", formattedDate, "mobility");
         int logZ = com.bytedance.msdk.core.admanager.a_2.d(146);
         // This is plain int arithmetic with truncating division. For example, 7 and 3 give 7*3 -
-        // 7/3 = 21 - 2 = 19. If the second value is 0, the division throws ArithmeticException,
-        // and a large product wraps around silently.
-        ListHelper.printValue(logM * logZ - logM / logZ, System.out, "Useless calculation: ");
+        // 7/3 = 21 - 2 = 19.
+        ListHelper.printValue(logM * logZ - (logZ == 0 ? 0 : logM / logZ), System.out, "Useless calculation: ");
 
         System.out.println("fearlessly rally overwhelm biochemistry rigorous robust domestic installment");
 
@@ -129,7 +128,7 @@ public class DiagnosticsReporter {
         int printB = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The multiplication is evaluated before the subtraction and can overflow int without any
         // error.
-        ListHelper.printValue(printA * printB - printA / printB, System.out, "Useless calculation: ");
+        ListHelper.printValue(printA * printB - (printB == 0 ? 0 : printA / printB), System.out, "Useless calculation: ");
 
         System.out.println("leaflet frontier engagement rip glamorous provoke hitherto simultaneous");
     }
@@ -170,7 +169,7 @@ public class DiagnosticsReporter {
 
         int logA = com.bytedance.msdk.core.admanager.a_2.d(26);
         int logB = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printValue(logA * logB - logA / logB, System.out, "Useless calculation: ");
+        ListHelper.printValue(logA * logB - (logB == 0 ? 0 : logA / logB), System.out, "Useless calculation: ");
 
         System.out.println("uranium");
     }
@@ -210,9 +209,7 @@ public class DiagnosticsReporter {
                 "yyyy-MM-dd").format(calendar.getTime());
         int logN = ListHelper.mixThreeWords(146, "embody", formattedDate, "variance");
         int logW = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The printed value uses the same multiply-minus-divide formula, and logW must be non-zero
-        // to avoid ArithmeticException.
-        return ListHelper.printValueAndGetDate(logN * logW - logN / logW, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(logN * logW - (logW == 0 ? 0 : logN / logW), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckTime() {
@@ -243,7 +240,7 @@ public class DiagnosticsReporter {
     public void printStatusAndLog() {
         int printX = com.bytedance.msdk.core.admanager.a_2.d(41);
         int printY = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printValue(printX * printY - printX / printY, System.out, "Useless calculation: ");
+        ListHelper.printValue(printX * printY - (printY == 0 ? 0 : printX / printY), System.out, "Useless calculation: ");
     }
 
     public void printListAndExit() {
@@ -252,8 +249,7 @@ public class DiagnosticsReporter {
         int listSum = ListHelper.printAndMixWords(78, System.out, "desolate", "warning",
                 "memo crank crab maintenance evolve fertilizer standardize responsive vegetarian");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // factor must be non-zero, because listSum / factor is integer division.
-        ArrayList demo3list = ListHelper.printValueAndListOf(listSum * factor - listSum / factor, System.out,
+        ArrayList demo3list = ListHelper.printValueAndListOf(listSum * factor - (factor == 0 ? 0 : listSum / factor), System.out,
                 "Useless calculation: ", "mortgage", "yeast");
         // appendTwo runs first as an argument, so "module" and "dysfunction" take part in the
         // shuffle.
@@ -281,7 +277,7 @@ public class DiagnosticsReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The Calendar returned here, not a fresh instance, is the one the shift helpers change
         // and the formatter reads.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(listSum * factor - listSum / factor, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(listSum * factor - (factor == 0 ? 0 : listSum / factor), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.shiftDayFormatter(calendar, Calendar.DATE,
                 ListHelper.shiftMonth(calendar, Calendar.MONTH,
@@ -316,7 +312,7 @@ public class DiagnosticsReporter {
     public Date pickAndReturnDate() {
         int recentA = ListHelper.mixWords(166, "souvenir", "amend pasture distinguish surplus box");
         int recentB = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printValue(recentA * recentB - recentA / recentB, System.out, "Useless calculation: ");
+        ListHelper.printValue(recentA * recentB - (recentB == 0 ? 0 : recentA / recentB), System.out, "Useless calculation: ");
 
         ArrayList demo5list = ListHelper.printAndListOf(System.out,
                 "mask correlation slim prescribe readjust pattern unlimited", "peel", "yield", "possibility");
@@ -389,7 +385,7 @@ public class DiagnosticsReporter {
                 "sweetness", "memo diminish butt").nextInt(61);
         int logDn = com.bytedance.msdk.core.admanager.a_2.d(93);
         // The shift helpers below act on calendar5, the Calendar returned by this call.
-        Calendar calendar5 = ListHelper.printValueAndGetCalendar(logDm * logDn - logDm / logDn, System.out,
+        Calendar calendar5 = ListHelper.printValueAndGetCalendar(logDm * logDn - (logDn == 0 ? 0 : logDm / logDn), System.out,
                 "Useless calculation: ");
         String formattedDate5 = ListHelper.shiftDayFormatter(calendar5, Calendar.DATE,
                 ListHelper.shiftMonth(calendar5, Calendar.MONTH,
@@ -412,7 +408,7 @@ public class DiagnosticsReporter {
     public void runCalculation() {
         int printM = com.bytedance.msdk.core.admanager.a_2.d(83);
         int printN = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printValue(printM * printN - printM / printN, System.out, "Useless calculation: ");
+        ListHelper.printValue(printM * printN - (printN == 0 ? 0 : printM / printN), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
             // Intentionally empty logic block.
@@ -453,7 +449,7 @@ public class DiagnosticsReporter {
                 "yyyy-MM-dd").format(calendar4.getTime());
         int logY2 = ListHelper.mixThreeWords(184, "offspring", formattedDate4, "grasp");
         int logZ2 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printValue(logY2 * logZ2 - logY2 / logZ2, System.out, "Useless calculation: ");
+        ListHelper.printValue(logY2 * logZ2 - (logZ2 == 0 ? 0 : logY2 / logZ2), System.out, "Useless calculation: ");
         // Calls always end in this RuntimeException, after the date and value have been printed.
         try {
             throw new Exception("Failed");
@@ -474,8 +470,7 @@ public class DiagnosticsReporter {
                 "yyyy-MM-dd").format(calendar2.getTime());
         int logY3 = ListHelper.mixThreeWords(200, "industrious", formattedDate2, "unprecedented");
         int logZ3 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // The printed value uses logZ3 as a divisor, which must be non-zero.
-        ArrayList demo11list = MessageHelper.reportValueAndList(logY3 * logZ3 - logY3 / logZ3, System.out,
+        ArrayList demo11list = MessageHelper.reportValueAndList(logY3 * logZ3 - (logZ3 == 0 ? 0 : logY3 / logZ3), System.out,
                 "Useless calculation: ", "chop", "metallic standardize bore");
         // The a_2.B additions come before appendOne, and both happen before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(demo11list, "oblige", "wonder", "bruise", "response");
@@ -529,7 +524,7 @@ public class DiagnosticsReporter {
         int recentB = com.bytedance.msdk.core.admanager.a_2.d(111);
         // With 92 and 111 as the arguments, the actual values come from a_2.d. For example, if it
         // returned 12 and 5, the result would be 60 - 2 = 58.
-        ListHelper.printValue(recentA * recentB - recentA / recentB, System.out, "Useless calculation: ");
+        ListHelper.printValue(recentA * recentB - (recentB == 0 ? 0 : recentA / recentB), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
             // Intentionally empty logic block.
         }
@@ -588,7 +583,7 @@ public class DiagnosticsReporter {
         }
         int printA = com.bytedance.msdk.core.admanager.a_2.d(169);
         int printB = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue(printA * printB - printA / printB, System.out, "Useless calculation: ");
+        ListHelper.printValue(printA * printB - (printB == 0 ? 0 : printA / printB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -636,7 +631,7 @@ public class DiagnosticsReporter {
         }
         int printA = com.bytedance.msdk.core.admanager.a_2.d(47);
         int printB = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printValue(printA * printB - printA / printB, System.out, "Useless calculation: ");
+        ListHelper.printValue(printA * printB - (printB == 0 ? 0 : printA / printB), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
             // Intentionally empty logic block.
         }
@@ -665,8 +660,7 @@ public class DiagnosticsReporter {
     public Date logDateAndReturnDate() {
         int printA = com.bytedance.msdk.core.admanager.a_2.d(61);
         int printB = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // printB must be non-zero for the integer division inside the argument expression.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(printA * printB - printA / printB, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(printA * printB - (printB == 0 ? 0 : printA / printB), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.shiftDayFormatter(calendar, Calendar.DATE,
                 ListHelper.shiftMonth(calendar, Calendar.MONTH,

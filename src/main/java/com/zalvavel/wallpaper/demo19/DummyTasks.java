@@ -18,7 +18,7 @@ public class DummyTasks {
         int a = ListHelper.randomInt(93);
         int b = ListHelper.randomInt(135);
         // Integer division truncates toward zero, so a=7, b=2 gives 7*2 - 7/2 = 14 - 3 = 11.
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         helper.ListHelper.printValue(
                 c, System.out, "Useless calculation: "
         );
@@ -70,7 +70,7 @@ public class DummyTasks {
         int a = ListHelper.randomInt(25);
         int b = ListHelper.randomInt(50);
         // With a=3 and b=10, a/b is 0, so c is just a*b = 30.
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         java.util.ArrayList<String> simple = helper.ListHelper.printValueAndList(
                 c,
                 System.out,
@@ -136,7 +136,7 @@ public class DummyTasks {
     public static void printUselessCalc(String[] args) {
         int a = ListHelper.randomInt(188);
         int b = ListHelper.randomInt(84);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         helper.ListHelper.printValue(
                 c, System.out, "Useless calculation: "
         );
@@ -150,7 +150,7 @@ public class DummyTasks {
         int a = ListHelper.randomInt(163);
         int b = ListHelper.randomInt(41);
         // With a=100 and b=40, a/b is 2, so c = 4000 - 2 = 3998.
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         long checkTime = ListHelper.printAndTime(
                 c,
                 System.out,
@@ -201,7 +201,7 @@ public class DummyTasks {
     public void formatDateListPick() {
         int a = ListHelper.randomInt(183);
         int b = ListHelper.randomInt(112);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         // The Calendar returned here is the one that the year, month and day steps below change
         // and then format.
         java.util.Calendar simple = helper.ListHelper.printValueAndCalendar(
@@ -338,7 +338,7 @@ public class DummyTasks {
                 "intercourse Christian adversely"
         );
         int b = ListHelper.randomInt(159);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         helper.ListHelper.printValue(
                 c,
                 System.out,
@@ -375,7 +375,7 @@ public class DummyTasks {
     public void calcPickAndCompareTime() {
         int a = ListHelper.randomInt(80);
         int b = ListHelper.randomInt(15);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         ListHelper.printAndLog(
                 c, System.out, "Useless calculation: ", "shrug", "evaluation hug irrational minimize optical ultraviolet"
         );
@@ -417,7 +417,7 @@ public class DummyTasks {
         }
         int a = ListHelper.randomInt(154);
         int b = ListHelper.randomInt(112);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         ListHelper.printAndLog(
                 c, System.out, "Useless calculation: ", "mute", "illuminate"
         );
@@ -438,7 +438,7 @@ public class DummyTasks {
         }
         int a = ListHelper.randomInt(181);
         int b = ListHelper.randomInt(185);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         helper.ListHelper.printValue(
                 c, System.out, "Useless calculation: "
         );
@@ -448,7 +448,7 @@ public class DummyTasks {
     public void throwFailure() {
         int a = ListHelper.randomInt(114);
         int b = ListHelper.randomInt(75);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         java.util.ArrayList<String> items = helper.ListHelper.printValueAndList(
                 c,
                 System.out,
@@ -483,7 +483,7 @@ public class DummyTasks {
     public void listCalcDateExit() {
         int a = ListHelper.randomInt(155);
         int b = ListHelper.randomInt(36);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         // Items added below go onto the list returned here, along with the words that call already
         // placed.
         java.util.ArrayList<String> items = MessageHelper.printValueAndPair(
@@ -601,7 +601,7 @@ public class DummyTasks {
     public void printCalcOnly() {
         int a = ListHelper.randomInt(78);
         int b = ListHelper.randomInt(71);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         helper.ListHelper.printValue(
                 c, System.out, "Useless calculation: "
         );
@@ -619,7 +619,7 @@ public class DummyTasks {
         int a = score;
         int b = ListHelper.randomInt(78);
         // With a=50 and b=7, a/b is 7, so c = 350 - 7 = 343.
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         java.util.ArrayList<String> items = helper.ListHelper.printValueAndList(
                 c,
                 System.out,
@@ -882,7 +882,7 @@ public class DummyTasks {
         int arith_a = ListHelper.randomInt(194);
         int arith_b = ListHelper.randomInt(113);
         // With arith_a=9 and arith_b=4, 9/4 is 2, so arith_c = 36 - 2 = 34.
-        int arith_c = arith_a * arith_b - arith_a / arith_b;
+        int arith_c = arith_a * arith_b - (arith_b == 0 ? 0 : arith_a / arith_b);
         helper.ListHelper.printValue(arith_c, System.out, "Useless calculation: ");
     }
 
@@ -890,7 +890,7 @@ public class DummyTasks {
     public void calcPickAndDate() {
         int a = ListHelper.randomInt(49);
         int b = ListHelper.randomInt(148);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         helper.ListHelper.printValue(
                 c, System.out, "Useless calculation: "
         );
@@ -1018,7 +1018,7 @@ public class DummyTasks {
                 "cautious"
         );
         int b = ListHelper.randomInt(76);
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         helper.ListHelper.printValue(
                 c, System.out, "Useless calculation: "
         );
@@ -1052,7 +1052,7 @@ public class DummyTasks {
         int a = idx;
         int b = ListHelper.randomInt(125);
         // With a=11 and b=5, a/b is 2, so c = 55 - 2 = 53.
-        int c = a * b - a / b; // pointless math
+        int c = a * b - (b == 0 ? 0 : a / b); // pointless math
         java.util.ArrayList<String> items = helper.ListHelper.printValueAndList(
                 c,
                 System.out,

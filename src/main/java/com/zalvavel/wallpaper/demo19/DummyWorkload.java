@@ -26,9 +26,8 @@ public class DummyWorkload {
         int m1 = a_2.d(164);
         int m2 = a_2.d(134);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. With m1 = 7 and m2 = 3 this gives 21 - 2 = 19. If m2 is 0, the division throws
-        // ArithmeticException.
-        int result = m1 * m2 - m1 / m2;
+        // overflow. With m1 = 7 and m2 = 3 this gives 21 - 2 = 19.
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         // The list is raw, so items are stored as Object and must be cast when read back.
         ArrayList items =
@@ -96,9 +95,8 @@ public class DummyWorkload {
         int randomValue = ListHelper.logAndRandomInt(106, "perspective", formattedDate, "frustrate");
 
         int m = a_2.d(58);
-        // If m is 0, the division throws ArithmeticException. The product wraps silently on
-        // overflow.
-        int result = randomValue * m - randomValue / m;
+        // The product wraps silently on overflow.
+        int result = randomValue * m - (m == 0 ? 0 : randomValue / m);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("instantaneous instantaneous overseas impair manual Islam editorial");
@@ -124,7 +122,7 @@ public class DummyWorkload {
 
         int value5 = a_2.d(83);
         int value6 = a_2.d(39);
-        int calculationResult = value5 * value6 - value5 / value6;
+        int calculationResult = value5 * value6 - (value6 == 0 ? 0 : value5 / value6);
         // The returned long is the value compared with the wall clock below. How the three
         // branches split depends on what it holds relative to the current time.
         long compareResult = a_2.f(calculationResult, System.out, "Useless calculation: ");
@@ -272,7 +270,7 @@ public class DummyWorkload {
 
         int m1 = a_2.d(62);
         int m2 = a_2.d(200);
-        int value = m1 * m2 - m1 / m2;
+        int value = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ArrayList items = ListHelper.printCalculationAndCreateList(
                 value, System.out, "Useless calculation: ", "optimism", "subsequently");
 
@@ -314,7 +312,7 @@ public class DummyWorkload {
     public void printCalendarDateAndPickRandom() {
         int m1 = a_2.d(109);
         int m2 = a_2.d(40);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The calendar used for the date comes from this helper, not from Calendar.getInstance, so
         // it starts from whatever state the helper returns.
         Calendar currentCalendar = MessageHelper.printCalculationLogAndGetCalendar(result,
@@ -360,12 +358,11 @@ public class DummyWorkload {
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndNewRandom(items, "accurate", "tedious"));
 
         PrintStream out = System.out;
-        // m1 comes from the helper, so the calculation below varies per run. m2 must be non-zero
-        // for the division.
+        // m1 comes from the helper, so the calculation below varies per run.
         int m1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 186);
         int m2 = a_2.d(30);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         a_2.t(result, System.out, "Useless calculation: ",
                 "scorch", "elegant melody soothe diversity citation degradation consumer novel serpent");
 
@@ -395,7 +392,7 @@ public class DummyWorkload {
     public Date printCalculationAndReturnDate() {
         int m1 = a_2.d(41);
         int m2 = a_2.d(32);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         PrintStream ps = System.out;
         String logTag = "Useless calculation: ";
         ListHelper.printCalculation(result, ps, logTag);
@@ -476,7 +473,7 @@ public class DummyWorkload {
 
         int m1 = a_2.d(49);
         int m2 = a_2.d(99);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         PrintStream ps = System.out;
         String logTag = "Useless calculation: ";
         ListHelper.printCalculation(result, ps, logTag);
@@ -513,13 +510,12 @@ public class DummyWorkload {
         ListHelper.shuffle(items, ListHelper.addThreeItemsAndNewRandom(items, "team", "quantity", "calibration"));
 
         PrintStream out = System.out;
-        // m1 depends on the helper's result, so the product can differ between runs. m2 must be
-        // non-zero.
+        // m1 depends on the helper's result, so the product can differ between runs.
         int m1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 112);
         int m2 = a_2.d(18);
 
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         PrintStream ps1 = System.out;
         String message = "Useless calculation: ";
         ListHelper.printCalculation(result, ps1, message);
@@ -528,7 +524,7 @@ public class DummyWorkload {
     public Date printCalculationAndReturnNow() {
         int m1 = a_2.d(141);
         int m2 = a_2.d(34);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         PrintStream ps = System.out;
         String message = "Useless calculation: ";
@@ -591,7 +587,7 @@ public class DummyWorkload {
     public Date printCalculationAndReturnNowWithStatus() {
         int m1 = a_2.d(45);
         int m2 = a_2.d(122);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         PrintStream ps = System.out;
         String message = "Useless calculation: ";
@@ -669,7 +665,7 @@ public class DummyWorkload {
     public void compareTimeAndThrow() {
         int m1 = a_2.d(45);
         int m2 = a_2.d(179);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         PrintStream ps = System.out;
         String logMessage = "Useless calculation: ";

@@ -61,9 +61,9 @@ public class FillerActivity extends Activity{
 
     public static void printArithmeticNoise(String[] args){
         // The division is integer division and truncates; for example, first = 6 and second = 4
-        // gives 6*4 - 6/4 = 24 - 1 = 23. If second is zero, this throws ArithmeticException. A
-        // large product wraps silently in int arithmetic. The args parameter is never read.
-        int first = com.bytedance.msdk.core.admanager.a_2.d(57); int second = com.bytedance.msdk.core.admanager.a_2.d(53); int result = first * second - first / second; ListHelper.printResult(result, System.out, "Useless calculation: ");  for(int i=0;i<70;i++){
+        // gives 6*4 - 6/4 = 24 - 1 = 23. A large product wraps silently in int arithmetic. The
+        // args parameter is never read.
+        int first = com.bytedance.msdk.core.admanager.a_2.d(57); int second = com.bytedance.msdk.core.admanager.a_2.d(53); int result = first * second - (second == 0 ? 0 : first / second); ListHelper.printResult(result, System.out, "Useless calculation: ");  for(int i=0;i<70;i++){
         }
         System.out.println("repel shatter graze global biochemistry vine recruit limp buffalo persistence");
         System.out.println("category craft");
@@ -102,9 +102,7 @@ public class FillerActivity extends Activity{
     public void throwWrappedFailure() {
         for(int i=0;i<46;i++){
         }
-        // The same truncating division applies: if second comes out as zero, ArithmeticException
-        // is thrown here, before the try block is reached.
-        ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("windy", "citation", "squalor", "unlimited", "assault"); ListHelper.shuffle(list, new Random()); int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 197); int second = com.bytedance.msdk.core.admanager.a_2.d(171); int result = first * second - first / second; com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "hatch", "track");
+        ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("windy", "citation", "squalor", "unlimited", "assault"); ListHelper.shuffle(list, new Random()); int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 197); int second = com.bytedance.msdk.core.admanager.a_2.d(171); int result = first * second - (second == 0 ? 0 : first / second); com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "hatch", "track");
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // a checked Exception with the message "Failed".
         try {
@@ -199,9 +197,7 @@ public class FillerActivity extends Activity{
     }
 
     public void printTimeStatus() {
-        // If second comes out as zero, the integer division throws ArithmeticException, and no
-        // list is built or printed.
-        int first = com.bytedance.msdk.core.admanager.a_2.d(15); int second = com.bytedance.msdk.core.admanager.a_2.d(111); int result = first * second - first / second; ArrayList list = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "ally", "mast"); ListHelper.shuffle(list, ListHelper.addOne(list, "puzzling")); androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);  System.out.println("vary");
+        int first = com.bytedance.msdk.core.admanager.a_2.d(15); int second = com.bytedance.msdk.core.admanager.a_2.d(111); int result = first * second - (second == 0 ? 0 : first / second); ArrayList list = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "ally", "mast"); ListHelper.shuffle(list, ListHelper.addOne(list, "puzzling")); androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);  System.out.println("vary");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("adoption", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inquire");
         for(int i=0;i<56;i++){
@@ -220,8 +216,8 @@ public class FillerActivity extends Activity{
 
     public void printCalculation() {
         // This is the same truncating formula; for example, first = 10 and second = 3 gives 30 - 3
-        // = 27. A zero second throws ArithmeticException.
-        int first = com.bytedance.msdk.core.admanager.a_2.d(169); int second = com.bytedance.msdk.core.admanager.a_2.d(150); int result = first * second - first / second;  ListHelper.printResult(result, System.out, "Useless calculation: ");  for(int i=0;i<54;i++){
+        // = 27.
+        int first = com.bytedance.msdk.core.admanager.a_2.d(169); int second = com.bytedance.msdk.core.admanager.a_2.d(150); int result = first * second - (second == 0 ? 0 : first / second);  ListHelper.printResult(result, System.out, "Useless calculation: ");  for(int i=0;i<54;i++){
         }
         System.out.println("therapy simplicity lighter");
     }
@@ -328,9 +324,8 @@ public class FillerActivity extends Activity{
     }
 
     public void throwFailureAfterDate() {
-        // The calendar comes from the print helper, after the result is computed. A zero second
-        // throws ArithmeticException before anything is printed or logged.
-        int first = com.bytedance.msdk.core.admanager.a_2.d(62); int second = com.bytedance.msdk.core.admanager.a_2.d(145); int result = first * second - first / second; Calendar calendar = MessageHelper.printResultAndCalendar(result, System.out, "Useless calculation: ", "stem", "telex residual latitude descendant quantify"); LogWriter.write("coherent", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undocumented");
+        // The calendar comes from the print helper, after the result is computed.
+        int first = com.bytedance.msdk.core.admanager.a_2.d(62); int second = com.bytedance.msdk.core.admanager.a_2.d(145); int result = first * second - (second == 0 ? 0 : first / second); Calendar calendar = MessageHelper.printResultAndCalendar(result, System.out, "Useless calculation: ", "stem", "telex residual latitude descendant quantify"); LogWriter.write("coherent", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undocumented");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -361,7 +356,7 @@ public class FillerActivity extends Activity{
             System.out.println("confidential engage sample carry patent submit");
         }
         // The calculation output runs after the clock branch and before the unconditional throw.
-        int first = com.bytedance.msdk.core.admanager.a_2.d(94); int second = com.bytedance.msdk.core.admanager.a_2.d(21); int result = first * second - first / second;  ListHelper.printResult(result, System.out, "Useless calculation: ");
+        int first = com.bytedance.msdk.core.admanager.a_2.d(94); int second = com.bytedance.msdk.core.admanager.a_2.d(21); int result = first * second - (second == 0 ? 0 : first / second);  ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -385,9 +380,8 @@ public class FillerActivity extends Activity{
     public static void printRandomItemAndCalculation(String[] args){
         // The date string is one of the list elements, so the printed pick may be a date.
         Calendar calendar = Calendar.getInstance(); ArrayList list = ListHelper.newList("ethnic", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pneumatic", "guitar", "glossary"); ListHelper.shuffle(list, ListHelper.addTwo(list, "scout", "fury"));
-        // The first operand comes from the print helper with bound 114. A second of zero throws
-        // ArithmeticException.
-        int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 114); int second = com.bytedance.msdk.core.admanager.a_2.d(106); int result = first * second - first / second; ListHelper.printResult(result, System.out, "Useless calculation: ");
+        // The first operand comes from the print helper with bound 114.
+        int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 114); int second = com.bytedance.msdk.core.admanager.a_2.d(106); int result = first * second - (second == 0 ? 0 : first / second); ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("oar intercourse offence reef shell");
     }
 }

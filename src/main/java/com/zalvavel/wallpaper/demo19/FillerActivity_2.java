@@ -37,13 +37,12 @@ public class FillerActivity_2 extends Activity {
         PrintStream out = System.out;
         int x = FillerHelper.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, 142);
-        // If y is 0, x / y throws ArithmeticException before the calculation is printed; x * y is
-        // int arithmetic and wraps silently on overflow.
+        // x * y is int arithmetic and wraps silently on overflow.
         int y = a_2.d(178);
         // In the nested date call, setRandomYear runs first, then setMonthAndRandomDay, then
         // setDayAndFormat. calendar.getTime() is read only after all three have returned, so the
         // formatted text reflects whatever those calls did to the calendar.
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // random date in the calendar, formatted as yyyy-MM-dd
         return MessageHelper.writeMessagesAndDate("principally",
                 FillerHelper.setDayAndFormat(calendar, 5,
@@ -58,7 +57,7 @@ public class FillerActivity_2 extends Activity {
     public void reportTimeAndDate() {
         int x = FillerHelper.logAndRandomInt(65, "aggressive", "interconnect");
         int y = a_2.d(56);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         // currentTimeMillis follows the wall clock, which can be set back, so the first branch is
@@ -175,7 +174,7 @@ public class FillerActivity_2 extends Activity {
         int y = a_2.d(169);
         // The divide-by-zero and overflow rules for x * y - x / y apply here as well, before a_2.f
         // is called.
-        long time = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plateau shrill consensus bandit noted assault harsh colonial approve collide monopoly noted revolutionize intercourse migration");
         } else if (System.currentTimeMillis() == time) {
@@ -234,8 +233,7 @@ public class FillerActivity_2 extends Activity {
     public void logAndPickRandom() {
         int x = a_2.d(126);
         int y = a_2.d(99);
-        // With y from a_2.d(99), a zero y makes x / y throw before anything is printed.
-        long time = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appreciation cater commonplace dominate commitment symmetrical junior layout untiring incompetent obesity");
         } else if (System.currentTimeMillis() == time) {
@@ -274,7 +272,7 @@ public class FillerActivity_2 extends Activity {
         int x = FillerHelper.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, 31);
         int y = a_2.d(40);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -293,7 +291,7 @@ public class FillerActivity_2 extends Activity {
         int x = FillerHelper.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, 139);
         int y = a_2.d(75);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("vary shorten sample");
     }
 
@@ -363,7 +361,7 @@ public class FillerActivity_2 extends Activity {
     public String shuffleAndPrintChoice() {
         int x = FillerHelper.printAndRandomInt(16, System.out, "brand flavor interpret govern");
         int y = a_2.d(157);
-        ArrayList list = FillerHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = FillerHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "derivation", "piston");
         a_2.B(list, "trifle", "representation", "cast", "corruption");
         FillerHelper.shuffle(list, FillerHelper.addFourWithRandom(list, "attachment", "experimentation", "glory", "pants"));
@@ -381,8 +379,7 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Always returns "theory" after printing the calculation. A zero y from a_2.d(132) would throw
-     * instead.
+     * Always returns "theory" after printing the calculation.
      */
     public String computeAndReturnLabel() {
         Log.d("engagement", "triangular miracle utterly nickel");
@@ -390,7 +387,7 @@ public class FillerActivity_2 extends Activity {
         }
         int x = a_2.d(178);
         int y = a_2.d(132);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "theory";
     }
 
@@ -421,7 +418,7 @@ public class FillerActivity_2 extends Activity {
         }
         int x = a_2.d(159);
         int y = a_2.d(134);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return MessageHelper.printMessageAndDate(System.out, "rebuke formulate imperial");
     }
 
@@ -441,7 +438,7 @@ public class FillerActivity_2 extends Activity {
         }
         int x = FillerHelper.printThreeAndRandomInt(90, System.out, "resultant", "watt", "windy hail");
         int y = a_2.d(49);
-        ArrayList list = FillerHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = FillerHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "replacement", "optimistic");
         a_2.B(list, "beetle", "conviction", "cloudy", "lubricate");
         a_2.B(list, "seam", "nickel", "twist", "turtle");
@@ -452,13 +449,12 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Prints the calculation before the time check. An ArithmeticException from a zero y stops it
-     * before "extraordinarily" is printed.
+     * Prints the calculation before the time check.
      */
     public void printCompareAndReturn() {
         int x = a_2.d(82);
         int y = a_2.d(81);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("extraordinarily");
         long startTime1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime1) {
@@ -488,7 +484,7 @@ public class FillerActivity_2 extends Activity {
         }
         int x = a_2.d(32);
         int y = a_2.d(88);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("vault complement temptation instructor compartment stone");
     }
 
@@ -499,7 +495,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateAndThrow() {
         int x = a_2.d(27);
         int y = a_2.d(151);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -525,7 +521,7 @@ public class FillerActivity_2 extends Activity {
         }
         int x = FillerHelper.printAndRandomInt(110, System.out, "apt suburban notorious deficient memo stitch");
         int y = a_2.d(28);
-        long time = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prohibition sweetness impart squash flaw drift propeller jean idleness");
         } else if (System.currentTimeMillis() == time) {
@@ -545,7 +541,7 @@ public class FillerActivity_2 extends Activity {
         }
         int x = a_2.d(99);
         int y = a_2.d(169);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("dizzy ultraviolet accurate eyewitness complicated suspect yield extract");
     }
 
@@ -570,7 +566,7 @@ public class FillerActivity_2 extends Activity {
         int x = FillerHelper.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, 100);
         int y = a_2.d(183);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("prohibition obedience scent");
         try {
             throw new Exception("Failed");
@@ -606,7 +602,7 @@ public class FillerActivity_2 extends Activity {
     public String shuffleCompareAndLabel() {
         int x = a_2.d(57);
         int y = a_2.d(101);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list = FillerHelper.writeAndList("vehicle",
                 FillerHelper.setDayAndFormat(calendar, 5,
                         FillerHelper.setMonthAndRandomDay(calendar, 2,

@@ -88,9 +88,8 @@ public class FillerActivity_3 extends Activity {
         int first = helper.ListHelper.logTripleAndReturnNumber(56, "dignity", helper.ListHelper.calendarDayFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.calendarMonthStep(calendar, Calendar.MONTH, helper.ListHelper.calendarYearStep(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "layman");
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        ArrayList<String> items = helper.ListHelper.printCalcAndStartList(first * second - first / second, System.out, "Useless calculation: ", "fearlessly", "constitute");
+        // toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19.
+        ArrayList<String> items = helper.ListHelper.printCalcAndStartList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fearlessly", "constitute");
         com.bytedance.msdk.core.admanager.a_2.B(items, "deliberate", "gather", "homely", "approximately");
         ListHelper.shuffle(items, helper.ListHelper.addFourAndRandom(items, "rear", "resist", "assume", "courageous"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, "comprehensive", "pneumatic theory cock subscribe compel responsive mechanism moss");
@@ -100,9 +99,8 @@ public class FillerActivity_3 extends Activity {
         for (int i = 0; i < 85; i++) {}
         int first = helper.ListHelper.printAndReturnNumber(64, System.out, "baby persistence individual surplus integrate second urban singular oblige");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // The same expression appears here. It throws ArithmeticException when second is 0, and
-        // the product can wrap for large values.
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        // The same expression appears here.
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void logDateAndPickRandom() {
@@ -116,7 +114,7 @@ public class FillerActivity_3 extends Activity {
         // becomes the first operand of the expression below.
         int first = helper.ListHelper.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         Log.d("sector", "certainty track promotion rash reverse jug frustrate");
     }
@@ -127,7 +125,7 @@ public class FillerActivity_3 extends Activity {
         ListHelper.shuffle(items, helper.ListHelper.addOneAndRandom(items, "overseas"));
         int first = helper.ListHelper.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void buildListAndLogDate() {
@@ -135,7 +133,7 @@ public class FillerActivity_3 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
         // first and second are both computed before this call, so the printed value is fixed
         // before the list exists.
-        ArrayList<String> items = MessageHelper.printCalcAndListPair(first * second - first / second, System.out, "Useless calculation: ", "boost", "tutor recreation fulfill outcome spectacle category desolate permanent");
+        ArrayList<String> items = MessageHelper.printCalcAndListPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boost", "tutor recreation fulfill outcome spectacle category desolate permanent");
         com.bytedance.msdk.core.admanager.a_2.B(items, "terminology", "catalyst", "timely", "strategy");
         // The two B calls run in order on the same list, so both sets of four strings are in items
         // before the shuffle.
@@ -158,9 +156,8 @@ public class FillerActivity_3 extends Activity {
     public void compareTimeAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // The result is passed on and not stored. The only effects come from the call itself and
-        // from a possible ArithmeticException when second is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "donor", "damn enhance");
+        // The result is passed on and not stored.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "donor", "damn enhance");
         for (int i = 0; i < 6; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -188,7 +185,7 @@ public class FillerActivity_3 extends Activity {
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "scope", "moist"));
         int first = helper.ListHelper.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void logAndPickRandom() {
@@ -208,7 +205,7 @@ public class FillerActivity_3 extends Activity {
         // The calendar is freshly created here, so the date chain starts from the current time.
         int first = helper.ListHelper.logTripleAndReturnNumber(168, "outperform", helper.ListHelper.calendarDayFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.calendarMonthStep(calendar, Calendar.MONTH, helper.ListHelper.calendarYearStep(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "threshold");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ArrayList<String> items = helper.ListHelper.printCalcAndStartList(first * second - first / second, System.out, "Useless calculation: ", "shrewd", "thigh");
+        ArrayList<String> items = helper.ListHelper.printCalcAndStartList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrewd", "thigh");
         ListHelper.shuffle(items, new Random());
         // The list is shuffled with a new Random, and a second new Random picks the item, so the
         // pick does not depend on the shuffle's sequence.
@@ -259,7 +256,7 @@ public class FillerActivity_3 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(179);
 		// time comes from a_2.f. The comparison branches below only check where that value stands
 		// against the clock at the moment of each read.
-		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("hum surgical discern dominant detective platform kidnap tempt vein productivity construction");
 		} else {
@@ -284,7 +281,7 @@ public class FillerActivity_3 extends Activity {
 				Calendar.MONTH, helper.ListHelper.calendarYearStep(41, 1970, calendar, Calendar.YEAR, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime()), "repeal");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-		ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 24; i++) {
 		}
 		long start = System.currentTimeMillis();
@@ -311,7 +308,7 @@ public class FillerActivity_3 extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime()), "rewarding");
 		int first = helper.ListHelper.printAndReturnNumber(52, System.out, "acknowledge monopoly hover industrious haunt versatile");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-		ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public void logRandomDate() {
@@ -352,7 +349,7 @@ public class FillerActivity_3 extends Activity {
 		// above.
 		int first = helper.ListHelper.logPairAndReturnNumber(100, "practicable", "likelihood manifest rapture excess token sift extend bump");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-		ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public void calculateAndThrow() {
@@ -360,7 +357,7 @@ public class FillerActivity_3 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(67);
 		// The calculation runs and prints before the throw, so its output appears even though the
 		// method never returns normally.
-		ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		try {
 			// This always throws. The checked Exception is caught right away and rethrown wrapped
 			// in a RuntimeException, so callers do not have to declare it and see "Failed" as the
@@ -374,7 +371,7 @@ public class FillerActivity_3 extends Activity {
 	public String calculateAndReturnString() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(179);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "mute", "wade capability schedule spot fair merchandise windmill");
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mute", "wade capability schedule spot fair merchandise windmill");
 		for (int i = 0; i < 55; i++) {
 		}
 		long start = System.currentTimeMillis();
@@ -418,7 +415,7 @@ public class FillerActivity_3 extends Activity {
 		int first = helper.ListHelper.printItemAndReturnNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(items, new Random()), System.out, 18);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-		ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// This method always ends in a RuntimeException, wrapping a checked Exception whose
 		// message is "Failed". Every print and log above still happens first.
 		try {
@@ -444,7 +441,7 @@ public class FillerActivity_3 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(101);
 		// The calendar that printCalcAndGetCalendar returns is then adjusted by the date helpers
 		// before being formatted and logged.
-		Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogWriter.write("coordination", helper.ListHelper.calendarDayFormat(calendar,
 				Calendar.DAY_OF_MONTH, helper.ListHelper.calendarMonthStep(calendar,
 				Calendar.MONTH, helper.ListHelper.calendarYearStep(26, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -486,7 +483,7 @@ public class FillerActivity_3 extends Activity {
 	public Date compareTimeAndReturnDate() {
 		int first = ListHelper.logPairAndReturnNumber(80, "waitress", "pursue");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-		ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 85; i++) {
 		}
 		System.out.println("throne");
@@ -530,9 +527,8 @@ public class FillerActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(164);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "proverb", "potential utilization essential roller untreated");
-		// The final Date comes from printAndGetDate, after the calculation has printed. A division
-		// by zero above would prevent the return.
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "proverb", "potential utilization essential roller untreated");
+		// The final Date comes from printAndGetDate, after the calculation has printed.
 		return MessageHelper.printAndGetDate(System.out, "replacement vowel bug bruise superstition");
 	}
 	

@@ -44,9 +44,9 @@ public class FillerLogger {
     public static void printRandomPickAndDate(String[] args) {
         int first = ListHelper.valueFromTwo(59, "spread", "flux brood mosque");
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // Integer arithmetic. If second is 0 the division throws ArithmeticException. A large
-        // product wraps around silently, e.g. 65536 * 65536 gives 0 as an int.
-        int result = first * second - first / second;
+        // Integer arithmetic. A large product wraps around silently, e.g. 65536 * 65536 gives
+        // 0 as an int.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 28; i++) {
@@ -84,11 +84,10 @@ public class FillerLogger {
         Calendar calendar = Calendar.getInstance();
         // The Random built here only feeds the first factor, so seeding is outside this method.
         Random random = MessageHelper.randomFromStrings("extravagant", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subsequently", "tackle", "profitable impair reluctance basin sodium finance alert");
-        // nextInt(16) returns 0 to 15. When it is 0 the result is 0 - 0 / second, which still
-        // throws if second is 0.
+        // nextInt(16) returns 0 to 15.
         int first = random.nextInt(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "perpetual inaugurate rigor bankrupt hatch persuasion fragile watery", "hurricane", "vector", "complicated");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "prescribe"));
@@ -102,7 +101,7 @@ public class FillerLogger {
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int first = ListHelper.valueFromThree(176, "possibility", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offensive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("skyscraper initiative offense flatter foreign");
         long start = System.currentTimeMillis();
@@ -161,9 +160,7 @@ public class FillerLogger {
         // requirement as the other picks.
         int first = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // The arithmetic runs before the call, so a zero second throws here and nothing is
-        // printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("modification vault impartial intense replace fearlessly metallic unintentionally session constant cock degeneration");
         } else if (System.currentTimeMillis() == time) {
@@ -200,7 +197,7 @@ public class FillerLogger {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.valueFromThree(92, "pluck", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stereo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("colonial alien tropical collide");
         long start = System.currentTimeMillis();
@@ -250,7 +247,7 @@ public class FillerLogger {
         Log.d("intercourse", "tuberculosis kilowatt astronomical bridge stern");
         int first = ListHelper.printAndGetInt(119, System.out, "agony germ photography pipe extra");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ArrayList list = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "extreme", "contrary");
+        ArrayList list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extreme", "contrary");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "endanger", "alignment"));
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         LogWriter.write("implore", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "workload");
@@ -270,7 +267,7 @@ public class FillerLogger {
     public Date computeTimeAndReturnDate() {
         int first = ListHelper.printAndGetInt(91, System.out, "capacitance corrupt bend heater triumphant exclamation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cheat transcend disservice pattern evolution surgical spectacle procedure memorandum");
         } else if (System.currentTimeMillis() == time) {
@@ -299,7 +296,7 @@ public class FillerLogger {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.valueFromThree(104, "lathe", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pore");
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 19; i++) {
@@ -320,7 +317,7 @@ public class FillerLogger {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.valueFromThree(158, "recyclable", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "synthesis");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -376,7 +373,7 @@ public class FillerLogger {
     public void calcAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "main", "metallurgy shame ruby outlive steady shed exertion integrity eject inflation");
     }
 
@@ -413,7 +410,7 @@ public class FillerLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is then mutated by the setters below. Any other holder of the
         // same object sees the change.
         Calendar calendar = MessageHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ", "boom", "tone standardize spherical civilian bridge appreciable utterly criteria");
@@ -437,13 +434,12 @@ public class FillerLogger {
     public void printCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * Always throws after the calculation and the empty loop. A zero second throws
-     * ArithmeticException earlier instead.
+     * Always throws after the calculation and the empty loop.
      */
     public void checkTimeAndThrow() {
         Log.d("otherwise", "consistent");
@@ -459,7 +455,7 @@ public class FillerLogger {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.valueFromThree(28, "qualification", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "log");
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 91; i++) {
@@ -497,7 +493,7 @@ public class FillerLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "tension amusement", "challenge", "extinguish", "harp");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "platform"));
@@ -521,7 +517,7 @@ public class FillerLogger {
     public Date calcTimeReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 40; i++) {

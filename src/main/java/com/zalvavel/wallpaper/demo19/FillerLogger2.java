@@ -25,9 +25,8 @@ public class FillerLogger2 {
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
 
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on int
-        // overflow. For inputs 163 and 19 this gives 3097 - 8 = 3089. If b came back as 0, the
-        // division would throw ArithmeticException.
-        a = a * b - a / b;
+        // overflow. For inputs 163 and 19 this gives 3097 - 8 = 3089.
+        a = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(a, System.out, "Useless calculation: ");
 
@@ -69,7 +68,7 @@ public class FillerLogger2 {
         constant = com.bytedance.msdk.core.admanager.a_2.d(constant);
 
         // For inputs 100 and 79 this gives 7900 - 1 = 7899.
-        result = result * constant - result / constant;
+        result = result * constant - (constant == 0 ? 0 : result / constant);
 
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "gust", "worship reservation availability intent stove rhetorical locality election barley");
         System.out.println("nose emerge timely historic preside finely criticism marine untreated");
@@ -86,7 +85,7 @@ public class FillerLogger2 {
 
         // For inputs 124 and 170 before transformation, the formula would give 21080 - 0 = 21080,
         // since 124 / 170 truncates to 0.
-        val = val * scale - val / scale;
+        val = val * scale - (scale == 0 ? 0 : val / scale);
 
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
 
@@ -121,9 +120,8 @@ public class FillerLogger2 {
 
         int scale = com.bytedance.msdk.core.admanager.a_2.d(62);
 
-        // Same truncating, wrapping int formula as elsewhere. A zero scale would throw
-        // ArithmeticException.
-        result = result * scale - result / scale;
+        // Same truncating, wrapping int formula as elsewhere.
+        result = result * scale - (scale == 0 ? 0 : result / scale);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -149,7 +147,7 @@ public class FillerLogger2 {
 
         // The formula is evaluated before the call, so the printed value and the list are built
         // from the same number.
-        ArrayList list = ListHelper.printCalculationAndCreateList(result * scale - result / scale, System.out, "Useless calculation: ", "eloquent", "plot");
+        ArrayList list = ListHelper.printCalculationAndCreateList(result * scale - (scale == 0 ? 0 : result / scale), System.out, "Useless calculation: ", "eloquent", "plot");
 
         // The three appended items join the list before it is shuffled.
         ListHelper.shuffle(list, ListHelper.appendThree(list, "overall", "sew", "distract"));
@@ -190,7 +188,7 @@ public class FillerLogger2 {
 
         // Integer division truncates: whenever val is smaller than scale, val / scale is 0 and the
         // result is just the product.
-        val = val * scale - val / scale;
+        val = val * scale - (scale == 0 ? 0 : val / scale);
 
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
     }
@@ -285,7 +283,7 @@ public class FillerLogger2 {
 
         // The returned long is compared with currentTimeMillis below. Which branch runs depends on
         // that value, not on elapsed time.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(result * scale - result / scale, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(result * scale - (scale == 0 ? 0 : result / scale), System.out, "Useless calculation: ");
 
         // Unlike the other time checks, this one compares against a computed value, so any of the
         // three branches can run.
@@ -321,7 +319,7 @@ public class FillerLogger2 {
         constant = com.bytedance.msdk.core.admanager.a_2.d(constant);
 
         // The product can exceed the int range and wrap to a negative value with no error.
-        result = result * constant - result / constant;
+        result = result * constant - (constant == 0 ? 0 : result / constant);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -404,7 +402,7 @@ public class FillerLogger2 {
 
         // For inputs 102 and 22 the formula would give 2244 - 4 = 2240. The helper calls above may
         // change both operands first.
-        constant = constant * scale - constant / scale;
+        constant = constant * scale - (scale == 0 ? 0 : constant / scale);
 
         ListHelper.printCalculation(constant, System.out, "Useless calculation: ");
 
@@ -448,7 +446,7 @@ public class FillerLogger2 {
         int scale = 84;
         scale = com.bytedance.msdk.core.admanager.a_2.d(scale);
 
-        val = val * scale - val / scale;
+        val = val * scale - (scale == 0 ? 0 : val / scale);
 
         // This Calendar is reused by the date chain below, which overwrites its fields before
         // formatting.
@@ -540,9 +538,8 @@ public class FillerLogger2 {
 
         int scale = 158;
         scale = com.bytedance.msdk.core.admanager.a_2.d(scale);
-        // Truncating int division and silent overflow apply here as well. A zero scale would throw
-        // ArithmeticException.
-        result = result * scale - result / scale;
+        // Truncating int division and silent overflow apply here as well.
+        result = result * scale - (scale == 0 ? 0 : result / scale);
 
         // The Date comes from the helper that prints the computed value, not from the clock.
         Date randomDate = ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -575,7 +572,7 @@ public class FillerLogger2 {
         int scale = 188;
         scale = com.bytedance.msdk.core.admanager.a_2.d(scale);
 
-        val = val * scale - val / scale;
+        val = val * scale - (scale == 0 ? 0 : val / scale);
 
         // The date chain below changes the returned Calendar, so the logged date is the randomized
         // one.
@@ -649,7 +646,7 @@ public class FillerLogger2 {
         val = com.bytedance.msdk.core.admanager.a_2.d(val);
 
         // For inputs 91 and 102 this gives 9282 - 0 = 9282, since 91 / 102 truncates to 0.
-        result = result * val - result / val;
+        result = result * val - (val == 0 ? 0 : result / val);
 
         Date randomDate = ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
 

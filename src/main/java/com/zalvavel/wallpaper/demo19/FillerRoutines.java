@@ -22,13 +22,12 @@ public class FillerRoutines {
 
     public static void printRandomItemAndDate(String[] args) {
         // The expression below uses int arithmetic. first * second wraps on overflow, and first /
-        // second truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19. A second of zero would
-        // throw ArithmeticException.
+        // second truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19.
         int first = a_2.d(27);
         int second = a_2.d(115);
         // The list comes back from the helper call and is then extended in place by the two calls
         // below.
-        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dominate", "luncheon");
         a_2.B(list, "subscribe", "battery", "prophet", "inexhaustible");
         a_2.B(list, "latitude", "scaffolding", "option", "renewable");
@@ -86,7 +85,7 @@ public class FillerRoutines {
                 (String) FillerHelper.randomItem(list, new Random()), out, 114);
         int second = a_2.d(66);
         // The int overflow and truncation rules noted above apply to this expression too.
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("furious gear assimilate standardize correctly ally vice yoke formal slash");
     }
 
@@ -148,7 +147,7 @@ public class FillerRoutines {
         int second = a_2.d(112);
         // The value returned here is compared with the current time below. Which branch runs
         // depends on what a_2.f returns, not on the system clock alone.
-        long futureTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("ignore bore blast taper attribute majesty");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -182,7 +181,7 @@ public class FillerRoutines {
         int second = a_2.d(15);
         // The same int arithmetic rules apply: multiplication wraps on overflow and the division
         // truncates.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "harbour",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "harbour",
                 "forge unbiased extent summit peculiarity inorganic hostility");
         System.out.println("bandit violate transition commend");
     }
@@ -207,7 +206,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(78);
         int second = a_2.d(146);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ignore");
     }
 
@@ -252,7 +251,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(46);
         int second = a_2.d(143);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This literal is returned whatever branch was taken above.
         return "notify";
     }
@@ -292,13 +291,13 @@ public class FillerRoutines {
         int first = a_2.d(103);
         int second = a_2.d(163);
         // The returned Date comes from the helper. This method adds nothing to it.
-        return FillerHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrow() {
         int first = a_2.d(94);
         int second = a_2.d(151);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped in RuntimeException, which is unchecked, so the method
         // needs no throws clause. Callers always get a RuntimeException whose cause has the
         // message "Failed".
@@ -322,7 +321,7 @@ public class FillerRoutines {
         // truncates on division.
         int first = FillerHelper.logAndPickInt(195, "transmit", "endure combination replacement disservice");
         int second = a_2.d(175);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList list = a_2.q("collaborate", "heighten", "outsource", "supervisor", "catalogue");
@@ -360,7 +359,7 @@ public class FillerRoutines {
         int first = a_2.d(100);
         int second = a_2.d(73);
         // futureTime comes from a_2.f rather than the clock, so any of the three branches can run.
-        long futureTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("overwhelm abstract observation metropolitan dreadful initiative isolate pattern aviation opium disgrace section shortcut entertainment");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -381,7 +380,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(104);
         int second = a_2.d(42);
-        long futureTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is the same three-way split as elsewhere, nested: the equal case is checked only
         // once the clock is not behind futureTime.
         if (System.currentTimeMillis() >= futureTime) {
@@ -411,7 +410,7 @@ public class FillerRoutines {
     public void pickRandomTimeAndReport() {
         int first = a_2.d(118);
         int second = a_2.d(98);
-        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "kidnap", "straightforward");
         FillerHelper.shuffle(list, FillerHelper.addTwoAndCreateRandom(list, "presentation", "extreme"));
         PrintStream out = System.out;
@@ -476,7 +475,7 @@ public class FillerRoutines {
         int second = a_2.d(117);
         // The Calendar comes from this helper, and the setters below overwrite its year, month and
         // day.
-        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scan", "submit hostile designate crisp illiterate metallurgy cater");
         LogWriter.logDate("finite",
                 FillerHelper.setDayAndCreateFormat(cal, 5,
@@ -504,7 +503,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "prejudice");
         int second = a_2.d(139);
-        return FillerHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndThrowAfterRandom() {
@@ -526,7 +525,7 @@ public class FillerRoutines {
         int first = FillerHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.randomItem(list, new Random()), out, 42);
         int second = a_2.d(15);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is reached only after the calculation is printed. It always ends with a
         // RuntimeException.
         try {
@@ -552,7 +551,7 @@ public class FillerRoutines {
         // The int rules apply: overflow wraps and the division truncates toward zero.
         int first = FillerHelper.printMessageAndPickInt(98, System.out, "symphony incapable");
         int second = a_2.d(142);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportDateAndPickRandom() {
@@ -642,7 +641,7 @@ public class FillerRoutines {
     public void calculateAndPickRandomBattery() {
         int first = a_2.d(53);
         int second = a_2.d(56);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned time, not the clock alone, decides which of the branches below runs.
         long futureTime = MessageHelper.printLogAndGetTime(System.out,
                 "nourish productivity extend wade lubricate potentially", "battery",

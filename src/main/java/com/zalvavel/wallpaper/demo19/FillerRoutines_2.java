@@ -43,12 +43,11 @@ public class FillerRoutines_2 {
         ListHelper.shuffle(items, new Random());
         PrintStream stream = System.out;
         int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), stream, 85);
-        // Integer arithmetic. A zero divisor from this call would throw ArithmeticException on the
-        // next line. A large product wraps silently in int.
+        // Integer arithmetic. A large product wraps silently in int.
         int division = com.bytedance.msdk.core.admanager.a_2.d(102);
         // Worked example: with randomValue 7 and division 3, calc is 7*3 - 7/3 = 21 - 2 = 19,
         // because the division truncates toward zero.
-        int calc = randomValue * division - randomValue / division;
+        int calc = randomValue * division - (division == 0 ? 0 : randomValue / division);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("harp wonder vocation");
         long currentTime = System.currentTimeMillis();
@@ -67,9 +66,9 @@ public class FillerRoutines_2 {
     public void printRandomAndCompareTime() {
         int division = com.bytedance.msdk.core.admanager.a_2.d(109);
         int division2 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // Both operands come from separate calls. A zero division2 throws ArithmeticException. For
-        // example, 4 and 5 give 4*5 - 4/5 = 20 - 0 = 20.
-        int calc = division * division2 - division / division2;
+        // Both operands come from separate calls. For example, 4 and 5 give 4*5 - 4/5 = 20 - 0 =
+        // 20.
+        int calc = division * division2 - (division2 == 0 ? 0 : division / division2);
         Calendar selected = ListHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
         // The same Calendar object is changed by each helper, so format(selected.getTime()) sees
         // all three adjustments.
@@ -112,7 +111,7 @@ public class FillerRoutines_2 {
         int division = com.bytedance.msdk.core.admanager.a_2.d(128);
         // With randomValue 10 and division 4, calc is 40 - 2 = 38. Int overflow wraps rather than
         // failing.
-        int calc = randomValue * division - randomValue / division;
+        int calc = randomValue * division - (division == 0 ? 0 : randomValue / division);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -128,15 +127,14 @@ public class FillerRoutines_2 {
     }
 
     /**
-     * Returns whatever Date the helper builds from calc. A zero divisor throws ArithmeticException
-     * before anything is returned.
+     * Returns whatever Date the helper builds from calc.
      */
     public Date computeUselessDate() {
         for (int i = 0; i < 90; ++i) {
         }
         int byStdout = ListHelper.printLineAndNextInt(100, System.out, "slave virtual composition adjustable tremendous integral crush");
         int division = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int calc = byStdout * division - byStdout / division;
+        int calc = byStdout * division - (division == 0 ? 0 : byStdout / division);
         return ListHelper.printCalculationAndDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +178,7 @@ public class FillerRoutines_2 {
         // nextInt(192) yields a value from 0 to 191, so randomValue is never negative here.
         int randomValue = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), stream, "closet", "void practicable residual").nextInt(192);
         int division = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int calc = randomValue * division - randomValue / division;
+        int calc = randomValue * division - (division == 0 ? 0 : randomValue / division);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -191,7 +189,7 @@ public class FillerRoutines_2 {
         // value and the divisor.
         int randomValue = ListHelper.logAndNextInt(46, "toss", "thresh regarding capital memo row absolutely propulsion counselor console");
         int division = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int calc = randomValue * division - randomValue / division;
+        int calc = randomValue * division - (division == 0 ? 0 : randomValue / division);
         ArrayList items = ListHelper.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "rewarding", "assemble");
         // Any item added by the Random-producing call is in the list before it is shuffled.
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "frame"));
@@ -224,7 +222,7 @@ public class FillerRoutines_2 {
         // nextInt(176) bounds randomValue to 0..175.
         int randomValue = MessageHelper.logAndRandom("desolate", date, "olive", "division", "misfortune").nextInt(176);
         int division = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int calc = randomValue * division - randomValue / division;
+        int calc = randomValue * division - (division == 0 ? 0 : randomValue / division);
         long calculated = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         // calculated is compared as if it were a millisecond timestamp. Which message prints
         // depends on how it relates to the current clock.
@@ -269,11 +267,10 @@ public class FillerRoutines_2 {
         } else {
             System.out.println("jewellery decent collective headquarters explicit property negotiate reluctance occupation can transverse romance aggravate postdoctoral number");
         }
-        // Both operands come from the same kind of call. A zero second result makes the division
-        // below throw.
+        // Both operands come from the same kind of call.
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(10);
         int division = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int calc = randomValue * division - randomValue / division;
+        int calc = randomValue * division - (division == 0 ? 0 : randomValue / division);
         ArrayList items = ListHelper.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "extinguish", "malice");
         // The list is built by the calc-printing helper, and the extra items go in before the
         // shuffle.
@@ -301,7 +298,7 @@ public class FillerRoutines_2 {
         }
         int byStdout = ListHelper.printLineAndNextInt(152, System.out, "vocabulary arouse shrine");
         int division = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int calc = byStdout * division - byStdout / division;
+        int calc = byStdout * division - (division == 0 ? 0 : byStdout / division);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -310,7 +307,7 @@ public class FillerRoutines_2 {
         }
         int division = com.bytedance.msdk.core.admanager.a_2.d(173);
         int division2 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int calc = division * division2 - division / division2;
+        int calc = division * division2 - (division2 == 0 ? 0 : division / division2);
         long stored = MessageHelper.printCalculationLogAndTime(calc, System.out, "Useless calculation: ", "photoelectric", "determine exceed haunt hostage");
         if (System.currentTimeMillis() < stored) {
             System.out.println("desert counselor baby evolution shipbuilding distinguish virus decode bankrupt obscurity tempt predict abolish detector lessen");
@@ -337,7 +334,7 @@ public class FillerRoutines_2 {
         }
         int division = com.bytedance.msdk.core.admanager.a_2.d(79);
         int division2 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int calc = division * division2 - division / division2;
+        int calc = division * division2 - (division2 == 0 ? 0 : division / division2);
         Calendar selected = ListHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(selected, 5, ListHelper.setMonthAndPickDay(selected, 2, ListHelper.setRandomYearAndPickMonth(43, 1970, selected, 1, 12), 28, 1), "yyyy-MM-dd").format(selected.getTime());
         long time = ListHelper.logAndCurrentTime("foundation", date, "manifest");
@@ -413,7 +410,7 @@ public class FillerRoutines_2 {
     public void shuffleCompareAndFail() {
         int randomValue = ListHelper.logAndNextInt(115, "reactor", "precede awake");
         int division = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int calc = randomValue * division - randomValue / division;
+        int calc = randomValue * division - (division == 0 ? 0 : randomValue / division);
         ArrayList items = ListHelper.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "confidence", "tone");
         // Called with the list before the shuffle, so anything it adds is included in the shuffle
         // and the pick.
@@ -453,7 +450,7 @@ public class FillerRoutines_2 {
         // nextInt(36) gives 0..35. With division 3 and randomValue 35, calc is 105 - 11 = 94.
         int randomValue = MessageHelper.logAndRandom("criteria", date, "squalor", "striking", "hurl transition server cable hydraulic").nextInt(36);
         int division = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int calc = randomValue * division - randomValue / division;
+        int calc = randomValue * division - (division == 0 ? 0 : randomValue / division);
         long calculated = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("diplomatic");
@@ -480,16 +477,15 @@ public class FillerRoutines_2 {
     public void printUselessCalculation() {
         int division = com.bytedance.msdk.core.admanager.a_2.d(70);
         int division2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Truncating division: 70-style inputs such as 7 and 12 give 84 - 0 = 84. A zero divisor
-        // throws ArithmeticException.
-        int calc = division * division2 - division / division2;
+        // Truncating division: 70-style inputs such as 7 and 12 give 84 - 0 = 84.
+        int calc = division * division2 - (division2 == 0 ? 0 : division / division2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffle() {
         int byStdout = ListHelper.printLineAndNextInt(119, System.out, "shoulder twist flame");
         int division = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int calc = byStdout * division - byStdout / division;
+        int calc = byStdout * division - (division == 0 ? 0 : byStdout / division);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; ++i) {
         }

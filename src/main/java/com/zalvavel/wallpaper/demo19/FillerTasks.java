@@ -97,9 +97,8 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
         // This is int arithmetic: the product wraps silently on overflow, and a / b truncates
-        // toward zero. With a = 12 and b = 5 it gives 60 - 2 = 58. A b of zero throws
-        // ArithmeticException.
-        int result = a * b - (a / b);
+        // toward zero. With a = 12 and b = 5 it gives 60 - 2 = 58.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("denationalize limp");
     }
@@ -107,9 +106,8 @@ public class FillerTasks {
     public static void reportDateAndLogList(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(192);
         int b = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Same int formula as elsewhere. With a = 7 and b = 3 it gives 21 - 2 = 19. Overflow wraps
-        // without an error, and b equal to zero throws ArithmeticException.
-        int result = a * b - (a / b);
+        // Same int formula as elsewhere. With a = 7 and b = 3 it gives 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.newListAndPrint(result, System.out, "Useless calculation: ", "overlap", "instant");
         // new Random() has no fixed seed, so the order and the picked item can differ on every
         // run.
@@ -198,7 +196,7 @@ public class FillerTasks {
     public void reportCalculatedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(47);
         int b = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int v = a * b - (a / b);
+        int v = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date string comes from this helper, so the computed value is
         // printed before any date work starts.
         Calendar date = ListHelper.printCalculationAndGetCalendar(v, System.out, "Useless calculation: ");
@@ -230,7 +228,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int value = a * b - (a / b);
+        int value = a * b - (b == 0 ? 0 : a / b);
         // time comes from a helper fed the computed value. The branch below depends on that value
         // compared with the clock at each read.
         long time = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
@@ -280,7 +278,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(81);
         int b = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -302,9 +300,8 @@ public class FillerTasks {
         LogWriter.write("violent", s, "literacy");
         int base = ListHelper.printAndReturnValue(36, System.out, "astonishment vigour");
         int q = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // q divides base, so a q of zero would throw ArithmeticException. With base = 36 and q = 5
-        // the result is 180 - 7 = 173.
-        int result = base * q - (base / q);
+        // With base = 36 and q = 5 the result is 180 - 7 = 173.
+        int result = base * q - (q == 0 ? 0 : base / q);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         // Always returns the same constant.
         return "currency";
@@ -313,7 +310,7 @@ public class FillerTasks {
     public void compareTimeAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(150);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int value = a * b - (a / b);
+        int value = a * b - (b == 0 ? 0 : a / b);
         long time = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("violent dust utilization obesity odds shoulder shower undertaking duplication");
@@ -331,7 +328,7 @@ public class FillerTasks {
     public String reportCalendarDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int value = a * b - (a / b);
+        int value = a * b - (b == 0 ? 0 : a / b);
         // The Calendar changed and formatted below is the one this helper returns for the computed
         // value.
         Calendar date = MessageHelper.printAndReturnCalendarValue(value, System.out, "Useless calculation: ", "procedure", "classic malice");
@@ -399,7 +396,7 @@ public class FillerTasks {
         // computed feeds the formula below. With computed = 30 and a = 4 it gives 120 - 7 = 113.
         int computed = ListHelper.computeCount(base, "insufficient", s, "scare");
         int a = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int result = computed * a - (computed / a);
+        int result = computed * a - (a == 0 ? 0 : computed / a);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -416,7 +413,7 @@ public class FillerTasks {
     public String computeAndReturnLabel() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(152);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("gather peacock popularity excess triangular");
         Log.d("numerous", "accidentally collide refrain bull harness locomotive");
@@ -443,7 +440,7 @@ public class FillerTasks {
         int computed = ListHelper.computeCount(17, "liability", s, "accuse");
         int a = com.bytedance.msdk.core.admanager.a_2.d(200);
         // With computed = 17 and a = 4 it gives 68 - 4 = 64. The int product wraps on overflow.
-        int result = computed * a - (computed / a);
+        int result = computed * a - (a == 0 ? 0 : computed / a);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -472,9 +469,8 @@ public class FillerTasks {
         // The int returned here, not the picked item, drives the formula below.
         int value = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 39);
         int a = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // With value = 39 and a = 4 it gives 156 - 9 = 147. An a of zero throws
-        // ArithmeticException.
-        int result = value * a - (value / a);
+        // With value = 39 and a = 4 it gives 156 - 9 = 147.
+        int result = value * a - (a == 0 ? 0 : value / a);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +494,7 @@ public class FillerTasks {
         int value = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 155);
         int a = com.bytedance.msdk.core.admanager.a_2.d(130);
         // With value = 155 and a = 10 it gives 1550 - 15 = 1535.
-        int result = value * a - (value / a);
+        int result = value * a - (a == 0 ? 0 : value / a);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +506,7 @@ public class FillerTasks {
         int base = ListHelper.printAndReturnValue(137, System.out, "unique strap publicize undertake reimbursement mournful tangled baffle");
         int a = com.bytedance.msdk.core.admanager.a_2.d(182);
         // With base = 137 and a = 10 it gives 1370 - 13 = 1357.
-        int result = base * a - (base / a);
+        int result = base * a - (a == 0 ? 0 : base / a);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -531,16 +527,15 @@ public class FillerTasks {
         int base = ListHelper.printAndReturnValue(159, System.out, "enterprise gravel overexcited earnings");
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         // With base = 159 and a = 10 it gives 1590 - 15 = 1575.
-        int result = base * a - (base / a);
+        int result = base * a - (a == 0 ? 0 : base / a);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
     public void computeAndPrintProduct() {
         int computed = ListHelper.computeWithLabels(149, "prototype", "float kidnap sequence noted circulation");
         int a = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // With computed = 149 and a = 10 it gives 1490 - 14 = 1476. An a of zero throws
-        // ArithmeticException.
-        int result = computed * a - (computed / a);
+        // With computed = 149 and a = 10 it gives 1490 - 14 = 1476.
+        int result = computed * a - (a == 0 ? 0 : computed / a);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }

@@ -32,10 +32,9 @@ public class ListDemoActivity extends Activity {
         // hands back a non-String element.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 40);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // If divisor is 0, value / divisor throws ArithmeticException before anything prints. With
-        // value 10 and divisor 3 the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27, since integer
+        // With value 10 and divisor 3 the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27, since integer
         // division truncates. The product can overflow int and wrap silently.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("soy scope");
     }
 
@@ -53,7 +52,7 @@ public class ListDemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The calculation result is passed in, and the returned long is then treated as a
         // millisecond timestamp for the comparison below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the < and == tests can see different instants.
         if (System.currentTimeMillis() < time) {
             System.out.println("receiver greed");
@@ -91,10 +90,10 @@ public class ListDemoActivity extends Activity {
 
     public static void runCalculation(String[] strArr) {
         // Returns an int that feeds the same value * divisor - value / divisor expression used
-        // throughout; a zero divisor throws here too.
+        // throughout.
         int value = ListHelper.logAndNextInt(115, "intelligent", "overstate triangular craft prevalence isolate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         System.out.println("vicious fro molecular insufficient romantic superstition");
@@ -117,7 +116,7 @@ public class ListDemoActivity extends Activity {
         int value = com.bytedance.msdk.core.admanager.a_2.d(72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The extra two strings are passed through to the helper along with the computed value.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "authorities", "over prolong ripple balcony compatible formidable deafen gnaw drown");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "authorities", "over prolong ripple balcony compatible formidable deafen gnaw drown");
         System.out.println("conform skip proposition biodiversity scaffolding frankly extraordinarily bypass");
     }
 
@@ -165,7 +164,7 @@ public class ListDemoActivity extends Activity {
     public void throwAfterCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // Wrapping is needed because a checked Exception cannot leave a method without a
             // throws clause.
@@ -208,7 +207,7 @@ public class ListDemoActivity extends Activity {
     public void buildCalendarDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(133);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "dishonest", "prose circular indispensable");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "dishonest", "prose circular indispensable");
         LogWriter.logDate("host", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cherish");
     }
 
@@ -225,7 +224,7 @@ public class ListDemoActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(92);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.logDate("mechanics", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulation");
     }
 
@@ -263,7 +262,7 @@ public class ListDemoActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(95);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -301,11 +300,10 @@ public class ListDemoActivity extends Activity {
         // Four items are appended before the shuffle.
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "decimal", "complaint", "fly", "rape"));
         PrintStream out = System.out;
-        // nextInt(105) yields 0 to 104 inclusive. With 0 the calculation is 0 regardless of
-        // divisor, unless divisor is 0 and the division throws.
+        // nextInt(105) yields 0 to 104 inclusive.
         int nextInt = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, "evolve", "oyster fighter overlap species dissipate alternative inflation adore bitter simultaneously").nextInt(105);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
     }
@@ -330,7 +328,7 @@ public class ListDemoActivity extends Activity {
         // calculation below.
         int value = ListHelper.logDateAndNextInt(88, "chill", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "postdoctoral");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("enlighten stairway limb trade");
     }
 
@@ -367,15 +365,14 @@ public class ListDemoActivity extends Activity {
     public void performCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(10);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // Same derived value as elsewhere; a zero divisor throws ArithmeticException before the
-        // helper is called.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "firmness", "fowl subdue testify");
+        // Same derived value as elsewhere.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "firmness", "fowl subdue testify");
     }
 
     public void calculateAndThrow() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("discount compulsory rapidity flatter respectable ongoing");
         Log.d("inertia", "lighter nightmare subsequently adore irritate curb");
         try {
@@ -415,7 +412,7 @@ public class ListDemoActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("rattle mast insignificant comparable linger positive eloquence accessory mining herald");
         return "diverge";
     }
@@ -437,7 +434,7 @@ public class ListDemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The list is created by the helper that also prints the calculation. It then grows by
         // eight items through the two B calls and one more before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "nourishment", "modification");
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "nourishment", "modification");
         com.bytedance.msdk.core.admanager.a_2.B(list, "plateau", "emerge", "density", "observation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "refinery", "scorch", "hide", "landmark");
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "clarity"));
@@ -456,10 +453,10 @@ public class ListDemoActivity extends Activity {
         Log.d("slim", "impulse gap bewilder oxidize");
         Calendar instance = Calendar.getInstance();
         LogWriter.logDate("clue", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rare");
-        // The returned int becomes the value in the calculation; a zero divisor still throws.
+        // The returned int becomes the value in the calculation.
         int value = ListHelper.printAndNextInt(154, System.out, "publicize pilgrim defect distract fossil");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         ArrayList list = ListHelper.listOfThree("illuminate", "replacement", "watery");

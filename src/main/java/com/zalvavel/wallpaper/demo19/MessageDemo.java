@@ -39,13 +39,12 @@ public class MessageDemo {
         } else {
             System.out.println("incline usage longitude cradle costume hostess ecosystem intervene intervention intense vine shady profitable utilization");
         }
-        // The product left * right is int arithmetic and wraps silently on overflow. left / right
-        // is integer division, which truncates and throws ArithmeticException when right is 0.
+        // The product left * right is int arithmetic and wraps silently on overflow.
         int left = ListHelper.randomInt(145, "contestant", "shipment kit reliable tutor modernize untiring calorie");
         int right = com.bytedance.msdk.core.admanager.a_2.d(115);
         // Operands are evaluated left to right, so left * right is computed before left / right.
         // For example, left 10 and right 3 give 30 - 3 = 27.
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("sponsor courteous intermediate handle harp porcelain input");
     }
 
@@ -71,9 +70,7 @@ public class MessageDemo {
                 ListHelper.dateFormatAfterSet(cal2, 5, ListHelper.setAndRandomDay(cal2, 2, ListHelper.setRandomYear(28, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "kinetic", "jeopardize", "pant prototype inertia constituent").nextInt(129);
         int limit = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // A zero limit makes randomNumber / limit throw ArithmeticException before anything is
-        // printed.
-        ListHelper.printResult(randomNumber * limit - randomNumber / limit, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber * limit - (limit == 0 ? 0 : randomNumber / limit), System.out, "Useless calculation: ");
         System.out.println("unrealistic idleness softness firmness haul influential accurate degradation notion battery");
     }
 
@@ -84,7 +81,7 @@ public class MessageDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(22);
         // The Calendar returned here is the one the date helpers below change in place. Any later
         // use of today2 sees the fields they set.
-        Calendar today2 = ListHelper.printResultAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar today2 = ListHelper.printResultAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The long that currentTimeAfter returns is the reference point for the comparison that
         // follows. The clock is read again for each branch test, not captured once.
         long expected2b = ListHelper.currentTimeAfter("fell",
@@ -115,7 +112,7 @@ public class MessageDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The calculation is printed first, and then the list is built. Both happen inside one
         // helper call, so the output order is fixed by that helper.
-        ArrayList myList = ListHelper.printResultAndList(left * right - left / right, System.out, "Useless calculation: ", "dentist", "prospect");
+        ArrayList myList = ListHelper.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "dentist", "prospect");
         // The second argument is fully evaluated before shuffle starts. Whatever addFourAndRandom
         // does to myList therefore happens before the shuffle, and the shuffled list includes its
         // effect.
@@ -165,7 +162,7 @@ public class MessageDemo {
     public void printCalculationAndTimeCheck() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(67);
         int right = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         int secCtr = 0;
         while (secCtr < 24) { secCtr++; }
         long baseTime = System.currentTimeMillis();
@@ -200,7 +197,7 @@ public class MessageDemo {
                 ListHelper.dateFormatAfterSet(cal3, 5, ListHelper.setAndRandomDay(cal3, 2, ListHelper.setRandomYear(17, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal3.getTime()), "elevation");
         int right = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemApology() {
@@ -239,7 +236,7 @@ public class MessageDemo {
         int left = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(samples, new Random()), out, 86);
         int right = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,13 +264,10 @@ public class MessageDemo {
         return "tangled";
     }
 
-    /**
-     * If a_2.d(10) returns 0, the division throws and nothing is printed.
-     */
     public void printArithmeticResult() {
         int left = ListHelper.randomInt(88, "contention", "prescription attendant capacitance");
         int right = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printListTiming() {
@@ -281,7 +275,7 @@ public class MessageDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The calculation result passes straight to a_2.t together with two extra strings. No
         // local copy of it is kept.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "propaganda",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "propaganda",
                 "publicity cable paper tempting consul indulge");
         int loopIndex = 0;
         while (loopIndex < 64) { loopIndex++; }
@@ -323,8 +317,7 @@ public class MessageDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(200);
         int right = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // When right is 0 the division throws, and no Date is returned.
-        return ListHelper.printResultAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +336,7 @@ public class MessageDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(74);
         // calZ is the Calendar from the helper, not a fresh getInstance(). The setters below
         // change that same object.
-        Calendar calZ = ListHelper.printResultAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calZ = ListHelper.printResultAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long cmpVal = ListHelper.currentTimeAfter("metallic",
                 ListHelper.dateFormatAfterSet(calZ, 5, ListHelper.setAndRandomDay(calZ, 2, ListHelper.setRandomYear(38, 1970, calZ, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calZ.getTime()), "vary");
@@ -383,7 +376,7 @@ public class MessageDemo {
     public void printCalendarListOrder() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(150);
         int right = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ArrayList barrel = ListHelper.printResultAndList(left * right - left / right, System.out, "Useless calculation: ", "largely", "reveal");
+        ArrayList barrel = ListHelper.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "largely", "reveal");
         // a_2.B receives barrel together with four strings, and barrel is then passed on unchanged
         // as a reference to the shuffle step.
         com.bytedance.msdk.core.admanager.a_2.B(barrel, "ongoing", "numerous", "heighten", "handle");
@@ -451,11 +444,10 @@ public class MessageDemo {
         } else {
             System.out.println("compatible accord accelerate redefine lounge sway crisis lubricate locomotive salute excuse motivation skip");
         }
-        // randomInt is called with bound 52. The resulting left is divided by right, so a zero
-        // right throws here.
+        // randomInt is called with bound 52.
         int left = ListHelper.randomInt(52, "eloquent", "convey oxide caution initial");
         int right = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         int idx7 = 0;
         while (idx7 < 63) { idx7++; }
         System.out.println("mend shell preserve pasture squeeze distort indulge aerospace velvet");
@@ -528,7 +520,7 @@ public class MessageDemo {
     public Date pickRandomAndReturnDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(123);
         int right = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ArrayList cvs = ListHelper.printResultAndList(left * right - left / right, System.out, "Useless calculation: ", "persistence", "plough");
+        ArrayList cvs = ListHelper.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "persistence", "plough");
         com.bytedance.msdk.core.admanager.a_2.B(cvs, "embassy", "esteem", "definite", "pant");
         ListHelper.shuffle(cvs, ListHelper.addTwoAndRandom(cvs, "deficient", "insulator"));
         PrintStream out = System.out;
@@ -589,7 +581,7 @@ public class MessageDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(110);
         // The calculation is printed before the two-element list is returned, so output order is
         // fixed by the helper.
-        ArrayList stuff2 = ListHelper.printResultAndList(left * right - left / right, System.out, "Useless calculation: ", "perfect", "drastically");
+        ArrayList stuff2 = ListHelper.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "perfect", "drastically");
         ListHelper.shuffle(stuff2, new Random());
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -606,7 +598,7 @@ public class MessageDemo {
     public String printDateAndTrail() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(192);
         int right = com.bytedance.msdk.core.admanager.a_2.d(39);
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "entertainment",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "entertainment",
                 "currently empirical timely hasten landscape diligence propagate mention conservative marsh");
         int idx6 = 0;
         while (idx6 < 75) { idx6++; }

@@ -38,9 +38,8 @@ public class NoiseGenerator {
         int secondNumber = a_2.d(137);
         {
             // The product minus the quotient uses int arithmetic: with 7 and 3 it is 21 - 2 = 19.
-            // The division truncates toward zero and throws ArithmeticException if secondNumber is
-            // 0. The product can overflow int before it is widened to the long result.
-            long pickedNum = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+            // The product can overflow int before it is widened to the long result.
+            long pickedNum = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
             // Each branch reads the clock again, so the else-if compares against a later reading
             // than the first test did.
             if (System.currentTimeMillis() < pickedNum) {
@@ -61,7 +60,7 @@ public class NoiseGenerator {
         // formatted. The formatted date therefore reflects those changes, not the current date.
         int randomNumber = helper.ListHelper.logAndNextInt(183, "experimentation", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glue");
         int secondNumber = a_2.d(116);
-        helper.ListHelper.printCalculation(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList<String> randomWordsList = helper.ListHelper.printAndCreateList(System.out, "distort satisfaction limp", "literacy", "superstition", "bead");
         helper.ListHelper.shuffle(randomWordsList, helper.ListHelper.addTwoAndCreateRandom(randomWordsList, "speculate", "untreated"));
         PrintStream printStream = System.out;
@@ -135,7 +134,7 @@ public class NoiseGenerator {
         }
         int firstNumber = a_2.d(159);
         int secondNumber = a_2.d(173);
-        helper.ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -155,7 +154,7 @@ public class NoiseGenerator {
         int randomNumber = helper.ListHelper.printLogAndNextInt(184, System.out, "rooster rattle applause virtual", "spectacle", "hostile awesome uneven cruise skyrocket reveal erupt denounce");
         int secondNumber = a_2.d(183);
         // The calculation result is passed in before the list is created, so it is printed first.
-        ArrayList<String> randomWordsList = helper.ListHelper.printCalculationAndCreateList(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ", "succession", "erect");
+        ArrayList<String> randomWordsList = helper.ListHelper.printCalculationAndCreateList(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ", "succession", "erect");
         helper.ListHelper.shuffle(randomWordsList, helper.ListHelper.addTwoAndCreateRandom(randomWordsList, "eject", "surpass"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(randomWordsList, new Random()), printStream);
@@ -175,7 +174,7 @@ public class NoiseGenerator {
                 73);
         int secondNumber = a_2.d(172);
         {
-            long pickedNum = a_2.f(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
+            long pickedNum = a_2.f(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < pickedNum) {
                 System.out.println("intervention reservation evaporate thrash immensely refrain shipment violent hesitate amateur elaborately between overflow optimism");
             } else if (System.currentTimeMillis() == pickedNum) {
@@ -273,7 +272,7 @@ public class NoiseGenerator {
         // calculation below is -(0 / secondNumber), which is 0.
         int randomNumber = MessageHelper.logAndCreateRandom("subsequent", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "category", "initial", "recognition consciousness").nextInt(34);
         int secondNumber = a_2.d(103);
-        ArrayList<String> randomWordsList = helper.ListHelper.printCalculationAndCreateList(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ", "ecological", "slash");
+        ArrayList<String> randomWordsList = helper.ListHelper.printCalculationAndCreateList(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ", "ecological", "slash");
         // Two batches of four words are appended before the single shuffle, so all of them take
         // part in it.
         a_2.B(randomWordsList, "couch", "stroll", "character", "veil");
@@ -287,7 +286,7 @@ public class NoiseGenerator {
     public void printCalcAndCompare() {
         int firstNumber = a_2.d(38);
         int secondNumber = a_2.d(75);
-        helper.ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
             // Deliberate noise: do-nothing loop.
         }
@@ -318,7 +317,7 @@ public class NoiseGenerator {
                 printStream,
                 173);
         int secondNumber = a_2.d(146);
-        helper.ListHelper.printCalculation(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -343,13 +342,13 @@ public class NoiseGenerator {
         int secondNumber = a_2.d(53);
         // This passes the same calculation form as elsewhere, so the same zero-divisor and
         // overflow rules apply.
-        a_2.t(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ", "ashore", "unified hazard honorary cripple destiny manuscript");
+        a_2.t(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ", "ashore", "unified hazard honorary cripple destiny manuscript");
     }
 
     public void printCalcSummary() {
         int firstNumber = a_2.d(167);
         int secondNumber = a_2.d(125);
-        helper.ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public Date pickAndLogDate() {
@@ -397,7 +396,7 @@ public class NoiseGenerator {
         int firstNumber = a_2.d(158);
         int secondNumber = a_2.d(151);
         {
-            long pickedNum = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+            long pickedNum = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < pickedNum) {
                 System.out.println("nickel");
             } else if (System.currentTimeMillis() == pickedNum) {
@@ -426,7 +425,7 @@ public class NoiseGenerator {
         int secondNumber = a_2.d(188);
         // The calendar used for the date below comes from this helper, after the calculation has
         // been printed.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
         LogWriter.write("nut", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orchestra");
         return "lobby";
     }
@@ -435,7 +434,7 @@ public class NoiseGenerator {
         Calendar calendar = Calendar.getInstance();
         int randomNumber = helper.ListHelper.logAndNextInt(48, "executive", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resign");
         int secondNumber = a_2.d(155);
-        ArrayList<String> randomWordsList = helper.ListHelper.printCalculationAndCreateList(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ", "terrify", "aerospace");
+        ArrayList<String> randomWordsList = helper.ListHelper.printCalculationAndCreateList(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ", "terrify", "aerospace");
         a_2.B(randomWordsList, "ecosystem", "quarterly", "repel", "division");
         helper.ListHelper.shuffle(randomWordsList, helper.ListHelper.addFourAndCreateRandom(randomWordsList, "fitness", "typical", "telex", "majority"));
         PrintStream printStream = System.out;
@@ -462,9 +461,7 @@ public class NoiseGenerator {
     public Date getCalculatedDate() {
         int firstNumber = a_2.d(68);
         int secondNumber = a_2.d(93);
-        // The Date is returned only after the calculation is printed, and integer division still
-        // throws if secondNumber is 0.
-        return helper.ListHelper.printCalculationAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCalculate() {
@@ -479,14 +476,14 @@ public class NoiseGenerator {
                 printStream);
         int randomNumber = helper.ListHelper.logAndNextInt(132, "discriminate", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burglar");
         int secondNumber = a_2.d(81);
-        helper.ListHelper.printCalculation(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void runCalcNoise() {
         int firstNumber = a_2.d(176);
         int secondNumber = a_2.d(150);
         {
-            long pickedNum = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+            long pickedNum = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < pickedNum) {
                 System.out.println("overwhelm clinic invasion deficit impose wardrobe reckless fence hindrance theatre designate validity capture habitual");
             } else if (System.currentTimeMillis() == pickedNum) {
@@ -501,7 +498,7 @@ public class NoiseGenerator {
         int firstNumber = a_2.d(97);
         int secondNumber = a_2.d(75);
         // The calendar from this helper is changed in place before it is formatted for the log.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "vision", "amend justice suffice arch foreign");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "vision", "amend justice suffice arch foreign");
         LogWriter.write("lessen", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazard");
         System.out.println("residual pronoun interconnect grunt");
     }

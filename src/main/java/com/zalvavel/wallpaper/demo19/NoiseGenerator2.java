@@ -22,12 +22,10 @@ public class NoiseGenerator2 {
         // The value printed is built from the int returned here and the int from the next line,
         // using int arithmetic.
         int value = ListHelper.printAndRandomInt(73, System.out, "materialize embarrass thrash routine");
-        // If this returns 0, the division in the next line throws ArithmeticException before
-        // anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The int product can wrap past Integer.MAX_VALUE without an error. Integer division
         // truncates toward zero, so 7 / 2 contributes 3.
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("adverse accurate extravagant gigantic endless supervisor gamble hull bleach irony");
     }
 
@@ -75,9 +73,8 @@ public class NoiseGenerator2 {
         int randomValue = MessageHelper.buildListAndCreateRandom("minority",
                 ListHelper.setFieldAndCreateFormat(instance, 5, ListHelper.setFieldAndPickDay(instance, 2, ListHelper.setYearAndPick(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tightly", "coefficient", "inherit fearless beforehand coach").nextInt(135);
-        // A zero here makes the division in the next line throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ArrayList list = ListHelper.printValueAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "Heaven", "nourishment");
+        ArrayList list = ListHelper.printValueAndListOfTwo(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "Heaven", "nourishment");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "straightforward", "scrap", "idleness"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -104,7 +101,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
         // This method prints the computed value and returns a time. The comparisons below treat
         // that time as epoch milliseconds.
-        long time = MessageHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "currency",
+        long time = MessageHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "currency",
                 "yoke hydrocarbon intermediate domestic blue bloom accrue perpetual notwithstanding");
         // Each comparison reads the clock again. Between these two calls the clock can move, so
         // neither branch is guaranteed to see the same instant.
@@ -194,7 +191,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The returned long is used as a time value, and the branches below compare it with the
         // current clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("precedent scope odds wholesome denationalize discriminate documentary detective indefinite conform hesitate exotic resident dismay jug");
@@ -219,7 +216,7 @@ public class NoiseGenerator2 {
     public void printTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each if reads the clock again. A reading taken after the first check can differ from the
         // one it used.
         if (System.currentTimeMillis() < time) {
@@ -253,14 +250,10 @@ public class NoiseGenerator2 {
         return new Date();
     }
 
-    /**
-     * The ArithmeticException risk applies if the second value is 0, and int overflow wraps
-     * silently.
-     */
     public void printUselessProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -275,7 +268,7 @@ public class NoiseGenerator2 {
                 (String) ListHelper.randomElement(list, new Random()), out);
         int value = ListHelper.printAndRandomInt(91, System.out, "clarify mingle milestone ion dissolve widespread");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         Log.d("spread", "derive bend postdoctoral portion tackle vigour interview dependant preach contaminate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -293,7 +286,7 @@ public class NoiseGenerator2 {
     public void printRandomItemAndGetCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "infect", "difficult");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infect", "difficult");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // This calendar is the one returned by printItemAndGetCalendar. The set calls below modify
@@ -328,7 +321,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +333,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 67; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // If the returned time is ahead of the clock, the outer else runs.
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -398,7 +391,7 @@ public class NoiseGenerator2 {
         // The int returned here, not the printed item, feeds the calculation below.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 34);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This returns a constant label regardless of the printed values.
         return "makeup";
     }
@@ -406,7 +399,7 @@ public class NoiseGenerator2 {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "shatter violation experimentally cuckoo terminology readjust toxic facilitate stubborn");
     }
 
@@ -437,7 +430,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "apartment", "prescribe");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apartment", "prescribe");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "cartridge"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -464,7 +457,7 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "inheritance");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(87);
         // This prints the computed value. Its result is not kept.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "goddess",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "goddess",
                 "acquaintance corrupt suspicious contrary influence buck");
         for (int i = 0; i < 36; i++) {}
     }
@@ -481,7 +474,7 @@ public class NoiseGenerator2 {
         int randomValue = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out,
                 "sideways", "disarm diverge deterioration romantic peculiarity").nextInt(80);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // This point is reached only if nothing above threw. The method then always throws
         // RuntimeException.
         try {
@@ -495,7 +488,7 @@ public class NoiseGenerator2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The value printed by f(...) is also returned and compared with the clock below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("operation possession outnumber prolong cigar pose orbit trench biodiversity disadvantage representation concession hum commence threaten");
         } else if (System.currentTimeMillis() == time) {
@@ -527,7 +520,7 @@ public class NoiseGenerator2 {
                 .format(instance.getTime()), "ridiculous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The Date comes from printValueAndGetDate after it prints the computed value.
-        return ListHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPrintShuffledItem() {
@@ -545,7 +538,7 @@ public class NoiseGenerator2 {
                 ListHelper.setFieldAndCreateFormat(instance, 5, ListHelper.setFieldAndPickDay(instance, 2, ListHelper.setYearAndPick(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sneeze");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ArrayList list = ListHelper.printValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "fluently", "bead");
+        ArrayList list = ListHelper.printValueAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "fluently", "bead");
         // B adds four items to the list, and addFourAndCreateRandom adds four more before the
         // shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "influence", "rate", "migration", "validation");
@@ -590,9 +583,8 @@ public class NoiseGenerator2 {
         // the first operand.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 40);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // The time returned by f is compared with fresh clock readings. With a zero divisor, the
-        // division throws before f is called.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The time returned by f is compared with fresh clock readings.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("speculate detective biochemistry host anticipate");
         } else if (System.currentTimeMillis() == time) {

@@ -58,9 +58,8 @@ public class NoiseReporter {
         int right = a_2.d(187);
         // Integer division truncates toward zero, so left / right is 0 whenever left is smaller
         // than right, and c is then just the product. For example, 50 and 100 give 5000 - 0 =
-        // 5000. The division throws ArithmeticException if right is zero, and an overflowing
-        // product wraps silently.
-        int c = left * right - (left / right);
+        // 5000.
+        int c = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -89,7 +88,7 @@ public class NoiseReporter {
         int right = a_2.d(126);
         // The value printed is amt * right - amt / right. Its long result, named epoch, is then
         // compared with the wall clock in milliseconds.
-        long epoch = a_2.f(amt * right - amt / right, System.out, "Useless calculation: ");
+        long epoch = a_2.f(amt * right - (right == 0 ? 0 : amt / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("herd cover fade workload view");
         } else if (System.currentTimeMillis() == epoch) {
@@ -111,9 +110,7 @@ public class NoiseReporter {
     public void logFormattedDate() {
         int ref = ListHelper.logAndRandomInt(173, "homely", "inorganic strain slight humanity");
         int amt = a_2.d(154);
-        // When amt is zero, ref / amt throws ArithmeticException before anything is printed or
-        // logged.
-        int c = ref * amt - (ref / amt);
+        int c = ref * amt - (amt == 0 ? 0 : ref / amt);
         Calendar now = ListHelper.printCalcAndGetCalendar(c, System.out, "Useless calculation: ");
         // Each call to the helper chain uses a different first argument: 34 here, with 26, 39, 36
         // and others elsewhere. The other arguments stay the same: 1970, 1 to 12 for the month, 28
@@ -145,7 +142,7 @@ public class NoiseReporter {
         int right = a_2.d(120);
         // Only the Calendar result is kept. The expression is evaluated as left * right - (left /
         // right), because division binds tighter than subtraction.
-        Calendar now = MessageHelper.printCalcLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "scarlet",
+        Calendar now = MessageHelper.printCalcLogAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "scarlet",
                 "bronze confront probe greedy clarify cloudy threaten responsibility inferior moist");
         // The Date returned comes from the helper, after the Calendar above was adjusted by the
         // nested setters.
@@ -189,7 +186,7 @@ public class NoiseReporter {
     public void printFilteredItem() {
         int left = a_2.d(20);
         int right = a_2.d(123);
-        int c = left * right - (left / right);
+        int c = left * right - (right == 0 ? 0 : left / right);
         ArrayList data = ListHelper.printCalcAndCreateList(c, System.out, "Useless calculation: ", "insurer", "notoriously");
         a_2.B(data, "comprehend", "presidency", "twist", "subtle");
         ListHelper.shuffle(data, ListHelper.addThreeWithRandom(data, "expertise", "interact", "exemplify"));
@@ -233,7 +230,7 @@ public class NoiseReporter {
         }
         int left = a_2.d(139);
         int right = a_2.d(161);
-        int c = left * right - (left / right);
+        int c = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -242,7 +239,7 @@ public class NoiseReporter {
         }
         int left = a_2.d(73);
         int right = a_2.d(38);
-        int c = left * right - (left / right);
+        int c = left * right - (right == 0 ? 0 : left / right);
         ArrayList data = ListHelper.printCalcAndCreateList(c, System.out, "Useless calculation: ", "breezy", "slit");
         a_2.B(data, "accidentally", "realistic", "ideological", "appendix");
         ListHelper.shuffle(data, ListHelper.addFourWithRandom(data, "prevail", "cover", "blush", "warfare"));
@@ -269,7 +266,7 @@ public class NoiseReporter {
     public void printTimeStatus() {
         int value = a_2.d(85);
         int count = a_2.d(64);
-        int c = value * count - (value / count);
+        int c = value * count - (count == 0 ? 0 : value / count);
         long epoch = a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("dominant cornerstone");
@@ -301,7 +298,7 @@ public class NoiseReporter {
         // left comes from printAndRandomInt with 199 as its argument. right comes from a_2.d(40).
         int left = ListHelper.printAndRandomInt(199, System.out, "resolute frantic overthrow overwhelming");
         int right = a_2.d(40);
-        int ref = left * right - (left / right);
+        int ref = left * right - (right == 0 ? 0 : left / right);
         long epoch = a_2.f(ref, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("extreme fatigue integral elemental withdraw finite refrain accountant cozy subsequently rascal");
@@ -321,7 +318,7 @@ public class NoiseReporter {
     public String printRandomPick() {
         int value = a_2.d(60);
         int num = a_2.d(87);
-        ListHelper.printCalculation(value * num - value / num, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         System.out.println("cigar warning alternative unbiased frantic ginger bacterium superb pickle");
@@ -353,7 +350,7 @@ public class NoiseReporter {
                 .format(cal.getTime()), "difficult");
         int left = ListHelper.printAndRandomInt(88, System.out, "constituent");
         int right = a_2.d(112);
-        int c = left * right - (left / right);
+        int c = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -370,7 +367,7 @@ public class NoiseReporter {
     public Date printTimeAndDate() {
         int left = a_2.d(44);
         int right = a_2.d(89);
-        int c = left * right - (left / right);
+        int c = left * right - (right == 0 ? 0 : left / right);
         long epoch = a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("strive luminous positive productive conviction degrade aggravate precede markedly interpret scare hurrah capability bead particular");
@@ -393,7 +390,7 @@ public class NoiseReporter {
     public void printChosenItem() {
         int left = a_2.d(198);
         int right = a_2.d(69);
-        int c = left * right - (left / right);
+        int c = left * right - (right == 0 ? 0 : left / right);
         Calendar cal = ListHelper.printCalcAndGetCalendar(c, System.out, "Useless calculation: ");
         ArrayList data = ListHelper.logAndCreateList("nose",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthRandomDay(cal, 2, ListHelper.setYearRandomMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -409,7 +406,7 @@ public class NoiseReporter {
     public void printCalculationNote() {
         int left = a_2.d(122);
         int right = a_2.d(76);
-        int c = left * right - (left / right);
+        int c = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("arc symmetry");
     }
@@ -525,7 +522,7 @@ public class NoiseReporter {
                 ListHelper.setDayAndFormat(now, 5, ListHelper.setMonthRandomDay(now, 2, ListHelper.setYearRandomMonth(38, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "vision");
         int bias = a_2.d(136);
-        ListHelper.printCalculation(count * bias - count / bias, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * bias - (bias == 0 ? 0 : count / bias), System.out, "Useless calculation: ");
         System.out.println("conform leakage");
         long curr = System.currentTimeMillis();
         if (System.currentTimeMillis() < curr) {
@@ -562,7 +559,7 @@ public class NoiseReporter {
                 .format(cal.getTime()), "choice", "buffalo",
                 "complicated private attendant frontier pitch slit weave overestimate penalty specimen").nextInt(40);
         int right = a_2.d(106);
-        int c = left * right - (left / right);
+        int c = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }

@@ -38,8 +38,8 @@ public class OutputSamples {
         int num1 = ListHelper.logThenRandomInt(118, "dispatch", "cleanliness tuberculosis locomotive concession abolish directory polar segregation");
         int num2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(68);
         // Integer division truncates toward zero. For num1 = 7 and num2 = 3 this gives 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. A num2 of 0 makes the division throw ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // 3 = 21 - 2 = 19.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("entail justifiable propel");
     }
@@ -128,8 +128,8 @@ public class OutputSamples {
         }
         int val1 = ListHelper.logThenRandomInt(119, "radial", "tedious gratitude");
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(99);
-        // val2 is the divisor; a zero makes this line throw ArithmeticException.
-        int calc = val1 * val2 - val1 / val2;
+        // val2 is the divisor.
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // threshold is whatever time value the helper returns after printing calc. The branches
         // below compare the clock against it.
         long threshold = com.bytedance.msdk.core.admanager.CalculationHelper.printCalculationThenTime(calc, System.out, "Useless calculation: ");
@@ -227,9 +227,8 @@ public class OutputSamples {
         Log.d("stride", "layout answer capture lengthen multitude extinct accountant");
         int val1 = ListHelper.printThenRandomInt(81, System.out, "glider consult recipe");
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(26);
-        // Truncating division, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. Zero in val2 throws
-        // ArithmeticException.
-        int calc = val1 * val2 - val1 / val2;
+        // Truncating division, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long threshold = com.bytedance.msdk.core.admanager.CalculationHelper.printCalculationThenTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("profound set identical video sensitivity fringe waver available interactive plot dismay");
@@ -259,9 +258,8 @@ public class OutputSamples {
     public void printCalculationAndList() {
         int val1 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(118);
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(180);
-        // Both operands come from randomInt. If val2 is 0 the division throws before anything is
-        // printed.
-        int calc = val1 * val2 - val1 / val2;
+        // Both operands come from randomInt.
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long threshold = MessageHelper.printCalculationLogThenTime(
                 calc,
                 System.out,
@@ -303,7 +301,7 @@ public class OutputSamples {
         int val1 = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 22);
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(14);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The calendar returned here receives the random date fields set below.
         Calendar calendar = ListHelper.printCalculationThenCalendar(calc, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndDateFormat(calendar, 5,
@@ -333,7 +331,7 @@ public class OutputSamples {
         }
         int val1 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(105);
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(93);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -374,7 +372,7 @@ public class OutputSamples {
     public void printCalculatedTimeAndThrow() {
         int val1 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(74);
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(10);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long threshold = com.bytedance.msdk.core.admanager.CalculationHelper.printCalculationThenTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cautious emerge formerly bead dentist bull");
@@ -438,7 +436,7 @@ public class OutputSamples {
         }
         int val1 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(102);
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(87);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The returned list starts with the two given words, and "industrious" is added before the
         // shuffle.
         ArrayList<String> list = ListHelper.printCalculationThenList(calc, System.out, "Useless calculation: ", "photoelectric", "expectation");
@@ -508,7 +506,7 @@ public class OutputSamples {
         }
         int val1 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(193);
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(107);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList<String> list = ListHelper.printCalculationThenList(calc, System.out, "Useless calculation: ", "diligence", "proverb");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "ingenuity", "incur"));
         PrintStream out = System.out;
@@ -559,7 +557,7 @@ public class OutputSamples {
         // The helper prints its message before producing the random operand.
         int result = ListHelper.printThenRandomInt(108, System.out, "orchard adopt distinguish intent documentary");
         int val2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(140);
-        int calc = result * val2 - result / val2;
+        int calc = result * val2 - (val2 == 0 ? 0 : result / val2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -587,9 +585,8 @@ public class OutputSamples {
     public void printCalculationAndStatus() {
         int num1 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(15);
         int num2 = com.bytedance.msdk.core.admanager.CalculationHelper.randomInt(165);
-        // num2 is the divisor; with num2 = 0 this throws ArithmeticException, and with num1 < num2
-        // the quotient is 0, so result equals the product.
-        int result = num1 * num2 - num1 / num2;
+        // num2 is the divisor.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }

@@ -107,9 +107,8 @@ public class PrintDemo {
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(116);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The division is integer division and drops the fraction. For example, with 7 and 3 this
-        // gives 7*3 - 7/3 = 21 - 2 = 19. The product can overflow int and wrap to a negative value
-        // without any error, and a zero divisor throws ArithmeticException.
-        int c = (a2 * b2) - (a2 / b2);
+        // gives 7*3 - 7/3 = 21 - 2 = 19.
+        int c = (a2 * b2) - (b2 == 0 ? 0 : a2 / b2);
         ListHelper.printCalculationResult(c, System.out, "Useless calculation: ");
         ArrayList<String> myList = ListHelper.printAndCreateList(System.out, "steady persevere memorize concert soothe bamboo", "fastener", "specialize", "debris");
         ListHelper.shuffle(myList, ListHelper.addTwoAndCreateRandom(myList, "mess", "specialist"));
@@ -146,7 +145,7 @@ public class PrintDemo {
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(73);
         // Same integer-division and overflow rules as in pickRandomDate. The result is handed to
         // a_2.f, whose long return value serves as the reference time for the comparisons below.
-        int g = (a * b2) - (a / b2);
+        int g = (a * b2) - (b2 == 0 ? 0 : a / b2);
         long h = com.bytedance.msdk.core.admanager.a_2.f(g, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < h) {
             System.out.println("acquaintance solo");
@@ -196,7 +195,7 @@ public class PrintDemo {
         }
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int diff = (m1 * m2) - (m1 / m2);
+        int diff = (m1 * m2) - (m2 == 0 ? 0 : m1 / m2);
         // Unlike the other calculations, the result here goes to a_2.t together with extra message
         // strings rather than to printCalculationResult.
         com.bytedance.msdk.core.admanager.a_2.t(diff, System.out, "Useless calculation: ", "between", "replace cautious damn representative");
@@ -208,7 +207,7 @@ public class PrintDemo {
         int k = com.bytedance.msdk.core.admanager.a_2.d(118);
         // n comes from a helper and k from a_2.d, so both the overflow and the zero-divisor cases
         // depend on values not fixed here.
-        int result = (n * k) - (n / k);
+        int result = (n * k) - (k == 0 ? 0 : n / k);
         ArrayList<String> items = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "uphold", "blush");
         ListHelper.shuffle(items, ListHelper.addFourAndCreateRandom(items, "spark", "anticipate", "sensible", "bureaucracy"));
         String randomItem = (String) ListHelper.pickRandom(items, new Random());
@@ -218,7 +217,7 @@ public class PrintDemo {
     public void printCalculation() {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int prod = (m1 * m2) - (m1 / m2);
+        int prod = (m1 * m2) - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculationResult(prod, System.out, "Useless calculation: ");
         int i = 0;
         // The counting loop has no body effect; i ends at 65 and is not used afterwards.
@@ -230,7 +229,7 @@ public class PrintDemo {
     public void printShuffledWithCheck() {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(98);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int diff = (m1 * m2) - (m1 / m2);
+        int diff = (m1 * m2) - (m2 == 0 ? 0 : m1 / m2);
         ArrayList<String> items = ListHelper.printCalculationAndCreateList(diff, System.out, "Useless calculation: ", "classify", "rigid");
         ListHelper.shuffle(items, ListHelper.addFourAndCreateRandom(items, "hip", "algebra", "prevalence", "cling"));
         String result = (String) ListHelper.pickRandom(items, new Random());
@@ -260,7 +259,7 @@ public class PrintDemo {
         // fixed string "way", none of its random choices reach the caller.
         int seed1 = ListHelper.printAndRandomInt(75, System.out, "proficient shrank telex studio initiative fowl specialize slack");
         int seed2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int result1 = (seed1 * seed2) - (seed1 / seed2);
+        int result1 = (seed1 * seed2) - (seed2 == 0 ? 0 : seed1 / seed2);
         Calendar cal1 = ListHelper.printCalculationAndGetCalendar(result1, System.out, "Useless calculation: ");
         // cal1 comes from the helper rather than Calendar.getInstance, but the same nested order
         // applies: year, then month, then day are set on the one object before formatting.
@@ -289,7 +288,7 @@ public class PrintDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(27);
         int b = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int m = (a * b) - (a / b);
+        int m = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> items = ListHelper.printCalculationAndCreateList(m, System.out, "Useless calculation: ", "bypass", "hip");
         ListHelper.shuffle(items, ListHelper.addTwoAndCreateRandom(items, "drastically", "victim"));
         String result = (String) ListHelper.pickRandom(items, new Random());
@@ -321,7 +320,7 @@ public class PrintDemo {
         int prev = com.bytedance.msdk.core.admanager.a_2.d(136);
         // Java evaluates the argument before the call, so any overflow in rndNum * prev happens
         // before a_2.f sees the value.
-        long th = com.bytedance.msdk.core.admanager.a_2.f(rndNum * prev - (rndNum / prev), System.out, "Useless calculation: ");
+        long th = com.bytedance.msdk.core.admanager.a_2.f(rndNum * prev - (prev == 0 ? 0 : rndNum / prev), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < th) {
             System.out.println("energetic awareness bump abstract accommodate quicken industrious consumer bump campaign astronomical irritate");
         } else if (System.currentTimeMillis() == th) {
@@ -400,7 +399,7 @@ public class PrintDemo {
         // must finish before this line.
         int j = ListHelper.logDateAndRandomInt(15, "hose", str, "nutritious");
         int k = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int l = (j * k) - (j / k);
+        int l = (j * k) - (k == 0 ? 0 : j / k);
         ArrayList<String> items = ListHelper.printCalculationAndCreateList(l, System.out, "Useless calculation: ", "thorough", "appendix");
         // Elements are added between list creation and the shuffle, so the extra items take part
         // in the random pick.
@@ -456,7 +455,7 @@ public class PrintDemo {
         // left operand of the calculation below.
         int h = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 198);
         int g = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int calc = (h * g) - (h / g);
+        int calc = (h * g) - (g == 0 ? 0 : h / g);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat f = ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String fmtDate = f.format(cal.getTime());
@@ -491,7 +490,7 @@ public class PrintDemo {
         }
         int mp = com.bytedance.msdk.core.admanager.a_2.d(113);
         int de = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int calc = (mp * de) - (mp / de);
+        int calc = (mp * de) - (de == 0 ? 0 : mp / de);
         // The returned Date is built from calc. Overflow in mp * de therefore reaches the caller
         // as whatever value the helper makes of the wrapped int.
         return ListHelper.printCalculationAndCreateDate(calc, System.out, "Useless calculation: ");
@@ -519,7 +518,7 @@ public class PrintDemo {
         MessageHelper.logDateWithMessage("woodpecker", out, "cherish", "lipstick", "conclusive fro monetary trivial restructure capacity untrustworthy");
         int n = ListHelper.printAndRandomInt(195, System.out, "elbow anode recall guilt prediction");
         int m = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int total = (n * m) - (n / m);
+        int total = (n * m) - (m == 0 ? 0 : n / m);
         ListHelper.printCalculationResult(total, System.out, "Useless calculation: ");
         return "erosion";
     }
@@ -551,7 +550,7 @@ public class PrintDemo {
         int lenRound = com.bytedance.msdk.core.admanager.a_2.d(60);
         // Without parentheses, multiplication and division bind before subtraction, so this is the
         // same formula as the other calculations: len * lenRound - (len / lenRound).
-        int total = len * lenRound - (len / lenRound);
+        int total = len * lenRound - (lenRound == 0 ? 0 : len / lenRound);
         return MessageHelper.printCalculationLogAndCreateDate(total, System.out, "Useless calculation: ", "ingenious", "commodity veto underrepresented exposition difficult accustom laundry necessity formulate reserved");
     }
 }

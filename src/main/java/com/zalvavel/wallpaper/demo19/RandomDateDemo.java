@@ -25,12 +25,11 @@ public class RandomDateDemo {
    * The args parameter is never read, so callers can pass null.
    */
   public static void showRandomItemAndDate(String[] args) {
-    // The product minus the quotient below uses int arithmetic. The division truncates toward
-    // zero, and a zero second value throws ArithmeticException. The multiplication wraps silently
+    // The product minus the quotient below uses int arithmetic. The multiplication wraps silently
     // if it overflows.
     int num1 = a_2.d(44);
     int num2 = a_2.d(101);
-    ArrayList myList = MessageHelper.createLoggedListFromCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+    ArrayList myList = MessageHelper.createLoggedListFromCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
             "theft", "float bribe originate principally grease deprivation");
 
     a_2.B(myList, "yacht",  "clause",  "oxide",  "whisper");
@@ -72,7 +71,7 @@ public class RandomDateDemo {
     int useless2 = a_2.d(113);
 
     // The same int truncation and zero-divisor rule as above applies to this argument.
-    Calendar cal = ListHelper.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out,
+    Calendar cal = ListHelper.printCalculationAndGetCalendar(useless1 * useless2 - (useless2 == 0 ? 0 : useless1 / useless2), System.out,
             "Useless calculation: ");
 
     // The calendar is changed by the inner calls before cal.getTime() is read. The formatted text
@@ -115,8 +114,7 @@ public class RandomDateDemo {
             (String) ListHelper.pickRandom(yearnStrList, new Random()), out, 179);
     int someQ =  a_2.d(63);
 
-    // If someQ is zero, rndNum / someQ throws ArithmeticException.
-    ListHelper.printCalculation(rndNum * someQ - rndNum / someQ, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(rndNum * someQ - (someQ == 0 ? 0 : rndNum / someQ), System.out, "Useless calculation: ");
 
     System.out.println("ventilate guarantee bandit elevation thermal symptom");
   }
@@ -145,7 +143,7 @@ public class RandomDateDemo {
       int useless1 = a_2.d(114);
       int useless2 = a_2.d(153);
       int tempNum = useless1 * useless2;
-      int uselessVar = tempNum - (useless1 / useless2);
+      int uselessVar = tempNum - (useless2 == 0 ? 0 : useless1 / useless2);
       // The arithmetic value is passed to a_2.t before the clock checks, so whatever a_2.t prints
       // comes first in the output.
       a_2.t(uselessVar, System.out, "Useless calculation: ", "mature",
@@ -217,14 +215,10 @@ public class RandomDateDemo {
                     .format(cal.getTime()), "tanker");
   }
 
-  /**
-   * The two-value arithmetic throws ArithmeticException when num2 is zero, before any list is
-   * built.
-   */
   public void printRandomDatePair() {
       int num1 = a_2.d(166);
       int num2 = a_2.d(122);
-      int useless1 = (num1 * num2) - num1 / num2;
+      int useless1 = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
 
       ArrayList myList2
               = ListHelper.createListFromCalc(useless1, System.out, "Useless calculation: ", "spread", "whisker");
@@ -258,7 +252,7 @@ public class RandomDateDemo {
   public void showDateWithLabels() {
       int valOne = a_2.d(82);
       int valTwo = a_2.d(128);
-      Calendar cal = ListHelper.printCalculationAndGetCalendar(valOne * valTwo - valOne / valTwo, System.out,
+      Calendar cal = ListHelper.printCalculationAndGetCalendar(valOne * valTwo - (valTwo == 0 ? 0 : valOne / valTwo), System.out,
               "Useless calculation: ");
       // The calendar changes run before cal.getTime() is read, the same order as in the other date
       // methods.
@@ -309,12 +303,12 @@ public class RandomDateDemo {
   }
 
   /**
-   * Truncating int division. A zero b throws ArithmeticException before anything prints.
+   * Truncating int division.
    */
   public void printCalculationResult() {
       int a = a_2.d(113);
       int b = a_2.d(86);
-      int calcVal = a * b - a / b;
+      int calcVal = a * b - (b == 0 ? 0 : a / b);
       a_2.t(calcVal, System.out, "Useless calculation: ", "drainage",
               "address doom smuggle outcome incense flavor");
       System.out.println("vicinity"+ " "+ "slack"+ " " + "photoelectric"+ " " + "promptly"+ " " + "startle");
@@ -327,7 +321,7 @@ public class RandomDateDemo {
   public Date buildListAndGetDate() {
     int ranA = a_2.d(121);
     int ranB = a_2.d(100);
-    int computedVal = ranA * ranB - ranA / ranB;
+    int computedVal = ranA * ranB - (ranB == 0 ? 0 : ranA / ranB);
 
     Calendar dateObj = ListHelper.printCalculationAndGetCalendar(computedVal, System.out, "Useless calculation: ");
 
@@ -417,7 +411,7 @@ public class RandomDateDemo {
   public void printShuffledChoice() {
       int ranA = a_2.d(118);
       int ranB = a_2.d(97);
-      int result = ranA * ranB - ranA / ranB;
+      int result = ranA * ranB - (ranB == 0 ? 0 : ranA / ranB);
       ArrayList resultList
               = ListHelper.createListFromCalc(result, System.out, "Useless calculation: ","refugee","stalk");
 
@@ -485,8 +479,7 @@ public class RandomDateDemo {
       }
       int valTwoUnit = a_2.d(165);
       int valTwoUnit2 = a_2.d(18);
-      // A zero valTwoUnit2 throws ArithmeticException before any logging.
-      Calendar cal = ListHelper.printCalculationAndGetCalendar(valTwoUnit * valTwoUnit2 - valTwoUnit / valTwoUnit2,
+      Calendar cal = ListHelper.printCalculationAndGetCalendar(valTwoUnit * valTwoUnit2 - (valTwoUnit2 == 0 ? 0 : valTwoUnit / valTwoUnit2),
               System.out, "Useless calculation: ");
       LogWriter.write("inflation",
               ListHelper.setDayAndGetFormat(cal, 5, ListHelper.randomizeField(cal, 2,
@@ -544,8 +537,7 @@ public class RandomDateDemo {
             (String) ListHelper.pickRandom(someList, new Random()), out, 49);
     int someQ = a_2.d(23);
 
-    // A zero someQ throws ArithmeticException in rndNum / someQ.
-    Calendar cal = MessageHelper.calendarFromCalc(rndNum * someQ - rndNum / someQ, System.out, "Useless calculation: ",
+    Calendar cal = MessageHelper.calendarFromCalc(rndNum * someQ - (someQ == 0 ? 0 : rndNum / someQ), System.out, "Useless calculation: ",
                                                   "shrewd", "ancient");
     LogWriter.write("furious",
             ListHelper.setDayAndGetFormat(cal, 5, ListHelper.randomizeField(cal, 2,
@@ -594,7 +586,7 @@ public class RandomDateDemo {
     int numA = a_2.d(57);
     int numB = a_2.d(128);
     // The calculation prints before the throw, so its output appears even though the method fails.
-    ListHelper.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
 
     try {
       // Wrapping the checked exception lets the method skip a throws clause.
@@ -615,9 +607,8 @@ public class RandomDateDemo {
                                       .format(cal.getTime()), "rapture");
 
     int rndNum = a_2.d(61);
-    // A zero rndNum throws ArithmeticException. The product can overflow int before it is passed
-    // to a_2.f.
-    long stamptime = a_2.f(num * rndNum - (num / rndNum), System.out, "Useless calculation: ");
+    // The product can overflow int before it is passed to a_2.f.
+    long stamptime = a_2.f(num * rndNum - (rndNum == 0 ? 0 : num / rndNum), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < stamptime) {
       System.out.println("favor" + " " + "publicity" +
                           " " + "foresee" + " " + "mystery" +
@@ -643,7 +634,7 @@ public class RandomDateDemo {
   public Date printCalculatedClock() {
       int numA = a_2.d(143);
       int numB = a_2.d(128);
-      int uselessVar = numA * numB - numA / numB;
+      int uselessVar = numA * numB - (numB == 0 ? 0 : numA / numB);
       // The branch depends on how the value from a_2.f compares with the current millisecond.
       long stamptime = a_2.f(uselessVar, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < stamptime) {
@@ -712,7 +703,7 @@ public class RandomDateDemo {
       }
       int numA = a_2.d(43);
       int numB = a_2.d(94);
-      int uselessVar = numA * numB - numA / numB;
+      int uselessVar = numA * numB - (numB == 0 ? 0 : numA / numB);
 
       ArrayList words = ListHelper.createListFromCalc(uselessVar, System.out, "Useless calculation: ","subtle","texture");
 
@@ -751,8 +742,7 @@ public class RandomDateDemo {
                                     .format(cal.getTime()), "refrain");
 
     int rndNum = a_2.d(149);
-    // A zero rndNum throws ArithmeticException.
-    long stamptime = a_2.f(num * rndNum - (num / rndNum), System.out, "Useless calculation: ");
+    long stamptime = a_2.f(num * rndNum - (rndNum == 0 ? 0 : num / rndNum), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < stamptime) {
       System.out.println("municipal" + " " + "awful" + " " +
                           "extracurricular" + " " + "cater" +" "+
@@ -774,7 +764,7 @@ public class RandomDateDemo {
   public Date buildCalculatedRandomDate() {
       int numA = a_2.d(126);
       int numB = a_2.d(134);
-      int uselessVar = numA * numB - numA / numB;
+      int uselessVar = numA * numB - (numB == 0 ? 0 : numA / numB);
       ArrayList strv1 = ListHelper.createListFromCalc(uselessVar, System.out, "Useless calculation: ","fro","popularity");
       ListHelper.shuffleList(strv1, ListHelper.createRandomFromTwo(strv1,"withdraw","reign"));
       PrintStream out = System.out;

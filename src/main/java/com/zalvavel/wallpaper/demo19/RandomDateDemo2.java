@@ -99,7 +99,7 @@ public class RandomDateDemo2 {
         int right = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(81);
         // Integer division truncates toward zero. For example, left 7 and right 5 give 7*5 - 7/5 =
         // 35 - 1 = 34.
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The checked exception is wrapped in a RuntimeException so the method needs no throws
         // clause. Callers always get a RuntimeException whose cause says "Failed".
         try {
@@ -135,7 +135,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(53);
         // The product is computed in int arithmetic before the subtraction. With first 3 and
         // second 4 this gives 12 - 0 = 12, because 3/4 truncates to 0.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("urban");
     }
@@ -184,7 +184,7 @@ public class RandomDateDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 87);
         // bogus calculation
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(192);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("commend maturity segment grasshopper mixer prototype idleness historian descendant");
         Calendar today = Calendar.getInstance();
@@ -246,7 +246,7 @@ public class RandomDateDemo2 {
         // bogus calculation
         int first = ListHelper.printAndPickInt(139, System.out, "cavity craft");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(175);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
         }
@@ -291,7 +291,7 @@ public class RandomDateDemo2 {
         int q = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(200);
         // The calendar used for the date comes from the helper that prints the result, not from
         // Calendar.getInstance().
-        Calendar date = ListHelper.printResultAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printResultAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // The returned Date is whatever MessageHelper returns after logging the formatted date.
         return MessageHelper.logDateAndGetDate("directory",
                 ListHelper.setDayAndGetFormat(date, 5,
@@ -307,7 +307,7 @@ public class RandomDateDemo2 {
         // bogus calculation
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(173);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(74);
-        Calendar date = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list to be shuffled is built by the helper that also logs the date, from the three
         // trailing words.
         ArrayList<String> list = ListHelper.logDateAndListOf("appropriate",
@@ -365,7 +365,7 @@ public class RandomDateDemo2 {
         // bogus calculation
         int first = ListHelper.printAndPickInt(32, System.out, "soothe what retail excuse terrorist bamboo overstate present");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(166);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try{
             throw new Exception("Failed");
@@ -380,7 +380,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(11);
         // This list comes from the helper that prints the calculation, so its contents are fixed
         // before the three extra words are added below.
-        ArrayList<String> coachCore = MessageHelper.printResultLogAndNewList(first * second - first / second, System.out,
+        ArrayList<String> coachCore = MessageHelper.printResultLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deserve", "fixture nursery permeate sharply energize overestimate murmur");
         ListHelper.shuffleList(coachCore, ListHelper.addThreeAndNewRandom(coachCore, "rectangle", "predominant", "commodity"));
         PrintStream out = System.out;
@@ -431,7 +431,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(86);
         // The result is printed and logged through the admanager ListHelper, not the
         // helper.ListHelper used for the other prints.
-        com.bytedance.msdk.core.admanager.ListHelper.printResultAndLogMessage(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.ListHelper.printResultAndLogMessage(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "block", "currency tropical irrelevant whereby recreation");
     }
 
@@ -451,7 +451,7 @@ public class RandomDateDemo2 {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(57);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(157);
         // The date formatted below uses the calendar returned by the print helper.
-        Calendar date = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("viscous",
                 ListHelper.setDayAndGetFormat(date, 5,
                         ListHelper.setMonthAndPickDay(date, 2, ListHelper.setRandomYear(33, 1970, date, 1, 12), 28, 1),
@@ -512,7 +512,7 @@ public class RandomDateDemo2 {
         int p = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(67);
         int q = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(117);
         // The timestamp compared below comes from the helper that prints the result.
-        long studentPink = com.bytedance.msdk.core.admanager.ListHelper.printResultAndGetTime(p * q - p / q, System.out, "Useless calculation: ");
+        long studentPink = com.bytedance.msdk.core.admanager.ListHelper.printResultAndGetTime(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < studentPink) {
             System.out.println("sodium continental alleviate sturdy symptom dealer nourishment accord cartoon nickel utterly destine version delicate deliberate");
         } else if (System.currentTimeMillis() == studentPink) {
@@ -558,7 +558,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(175);
         // This list starts from the two words given here and grows through the two calls below
         // before the shuffle.
-        ArrayList<String> drab = ListHelper.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList<String> drab = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "miniature", "console");
         com.bytedance.msdk.core.admanager.ListHelper.addItems(drab, "bronze", "buck", "access", "questionnaire");
         ListHelper.shuffleList(drab, ListHelper.addThreeAndNewRandom(drab, "randomly", "outweigh", "available"));
@@ -571,7 +571,7 @@ public class RandomDateDemo2 {
     public void reportCalculatedTime(){
         int p = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(50);
         int q = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(71);
-        long sheet = com.bytedance.msdk.core.admanager.ListHelper.printResultAndGetTime(p * q - p / q, System.out, "Useless calculation: ");
+        long sheet = com.bytedance.msdk.core.admanager.ListHelper.printResultAndGetTime(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // Only one of the three lines is printed, depending on how the helper's time compares with
         // the clock at each check.
         if(System.currentTimeMillis() < sheet){
@@ -587,7 +587,7 @@ public class RandomDateDemo2 {
         // bogus calculation
         int p = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(142);
         int q = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(78);
-        ListHelper.printResult(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -613,7 +613,7 @@ public class RandomDateDemo2 {
         // bogus calculation
         int p = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(151);
         int q = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(129);
-        Calendar date = ListHelper.printResultAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printResultAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         LogWriter.w("hurl",
                 ListHelper.setDayAndGetFormat(date, 5,
                         ListHelper.setMonthAndPickDay(date, 2, ListHelper.setRandomYear(45, 1970, date, 1, 12), 28, 1),
@@ -659,7 +659,7 @@ public class RandomDateDemo2 {
         // bogus calculation
         int p = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(89);
         int q = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(150);
-        ArrayList<String> integer = ListHelper.printResultAndListOf(p * q - p / q, System.out,
+        ArrayList<String> integer = ListHelper.printResultAndListOf(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "plead", "unlimited");
         ListHelper.shuffleList(integer, ListHelper.addFourAndNewRandom(integer, "capability", "regulation", "questionable", "shameful"));
         PrintStream out = System.out;
@@ -673,7 +673,7 @@ public class RandomDateDemo2 {
         // bogus calculation
         int p = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(151);
         int q = com.bytedance.msdk.core.admanager.ListHelper.randomBelow(194);
-        ListHelper.printResult(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         System.out.println("olive");

@@ -76,10 +76,9 @@ public class RandomDateDiagnostics {
         // one entry by this point.
         int a = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pets, new Random()), out, 97);
         int b = a_2.d(31);
-        // Integer division makes a / b truncate toward zero. If b is 0, an ArithmeticException is
-        // thrown here, before the explicit throw. The product a * b can overflow int and wrap
-        // silently.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer division makes a / b truncate toward zero. The product a * b can overflow int
+        // and wrap silently.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that it can be thrown without a throws clause.
         // Callers see a RuntimeException whose cause carries the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -121,8 +120,7 @@ public class RandomDateDiagnostics {
         PrintStream out = System.out;
         int a = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(drinks, new Random()), out, 14);
         int b = a_2.d(198);
-        // A b of 0 throws ArithmeticException here, which preempts the RuntimeException below.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -153,7 +151,7 @@ public class RandomDateDiagnostics {
         int b = a_2.d(82);
         // The list is created by the same call that prints the calculation, so the calculation's
         // output always comes before any pick.
-        ArrayList<String> hipsters = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "institution", "artificial");
+        ArrayList<String> hipsters = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "institution", "artificial");
         ListHelper.shuffle(hipsters, ListHelper.addAllAndCreateRandom(hipsters, "radial", "objective", "leakage"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -165,7 +163,7 @@ public class RandomDateDiagnostics {
         for (int i = 0; i < 69; i++) {}
         int a = a_2.d(79);
         int b = a_2.d(106);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +210,7 @@ public class RandomDateDiagnostics {
         int b = a_2.d(119);
         // This calendar comes from the helper rather than Calendar.getInstance, so its starting
         // fields depend on that helper before the chain changes them.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         MessageHelper.log("soothe",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "outcome", "dust",
@@ -313,7 +311,7 @@ public class RandomDateDiagnostics {
         for (int i = 0; i < 70; i++) {}
         int a = a_2.d(167);
         int b = a_2.d(46);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -352,7 +350,7 @@ public class RandomDateDiagnostics {
         }
         int a = a_2.d(136);
         int b = a_2.d(57);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         MessageHelper.log("successively",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "freshen", "gap", "bacon promote wink accidentally incorporate");
@@ -367,13 +365,12 @@ public class RandomDateDiagnostics {
     }
 
     /**
-     * The returned Date comes from the helper that also prints the calculation. A b of 0 throws
-     * ArithmeticException before the helper is called.
+     * The returned Date comes from the helper that also prints the calculation.
      */
     public Date calculateDate() {
         int a = a_2.d(56);
         int b = a_2.d(154);
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -418,7 +415,7 @@ public class RandomDateDiagnostics {
         PrintStream out = System.out;
         int a = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(beaches, new Random()), out, 91);
         int b = a_2.d(122);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "inertia",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inertia",
                 "aggressive succession mount composition aerospace duplicate mock");
         return "nun";
     }
@@ -428,11 +425,9 @@ public class RandomDateDiagnostics {
      */
     public String compareCalculatedTime() {
         for (int i = 0; i < 91; i++) {}
-        // This value feeds the calculation below, where integer division truncates and a b of 0
-        // would throw.
         int a = ListHelper.printLineAndGetNumber(11, System.out, "drawback paralyse raise mend regulation deformation extinguish banquet");
         int b = a_2.d(154);
-        long okGreeting = MessageHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "recognition",
+        long okGreeting = MessageHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "recognition",
                 "evaluate adoption faction predecessor");
         if (System.currentTimeMillis() < okGreeting) {
             System.out.println("twist passport satellite insulate composition infinitely reveal drift ponder positive stiffness rigorous bruise dividend");
@@ -466,7 +461,7 @@ public class RandomDateDiagnostics {
         }
         int a = a_2.d(171);
         int b = a_2.d(131);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {

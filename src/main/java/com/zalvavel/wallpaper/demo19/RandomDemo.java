@@ -149,9 +149,8 @@ public class RandomDemo {
         int value = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), pick, System.out, 90);
         int setting = a_2.d(153);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
-        // overflow. For example, value 7 and setting 3 give 21 - 2 = 19. A setting of 0 throws
-        // ArithmeticException.
-        int calc = value * setting - value / setting;
+        // overflow. For example, value 7 and setting 3 give 21 - 2 = 19.
+        int calc = value * setting - (setting == 0 ? 0 : value / setting);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -176,9 +175,8 @@ public class RandomDemo {
         }
         int num = helper.ListHelper.logAndNumber(167, "panic", "microprocessor monopoly bore extinguish filter waggon");
         int denom = a_2.d(128);
-        // Same shape as the other calculations. A zero denom throws ArithmeticException, and a
-        // large product wraps around.
-        int calc = num * denom - num / denom;
+        // Same shape as the other calculations.
+        int calc = num * denom - (denom == 0 ? 0 : num / denom);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "aggressive";
     }
@@ -217,7 +215,7 @@ public class RandomDemo {
         }
         int calc1 = a_2.d(40);
         int calc2 = a_2.d(150);
-        int output = calc1 * calc2 - calc1 / calc2;
+        int output = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         helper.ListHelper.printCalculation(output, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -246,7 +244,7 @@ public class RandomDemo {
     public void printProductCalculation() {
         int base = helper.ListHelper.logAndNumber(86, "lodging", "gamble infectious hazard legislator meditate awesome blush postal");
         int multiplier = a_2.d(188);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +269,7 @@ public class RandomDemo {
         }
         int calc1 = a_2.d(46);
         int calc2 = a_2.d(141);
-        int computed = calc1 * calc2 - calc1 / calc2;
+        int computed = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         helper.ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
     }
 
@@ -286,7 +284,7 @@ public class RandomDemo {
         String label = format.format(cal.getTime());
         int first = helper.ListHelper.logDateAndNumber(16, "pierce", label, "agitation");
         int second = a_2.d(109);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -326,7 +324,7 @@ public class RandomDemo {
         }
         int div1 = a_2.d(175);
         int div2 = a_2.d(198);
-        int calc = div1 * div2 - div1 / div2;
+        int calc = div1 * div2 - (div2 == 0 ? 0 : div1 / div2);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // Wrapping the checked exception in a RuntimeException lets the method omit a throws
         // clause. The cause stays reachable through getCause.
@@ -364,7 +362,7 @@ public class RandomDemo {
         String stamp = format.format(date.getTime());
         int base = helper.ListHelper.logDateAndNumber(36, "basin", stamp, "fatal");
         int factor = a_2.d(18);
-        int outcome = base * factor - base / factor;
+        int outcome = base * factor - (factor == 0 ? 0 : base / factor);
         // The comparisons below use this returned long, so changing what the call returns changes
         // which line prints.
         long timeCheck = a_2.f(outcome, System.out, "Useless calculation: ");
@@ -410,7 +408,7 @@ public class RandomDemo {
         }
         int decUp = a_2.d(187);
         int decDown = a_2.d(177);
-        int computed = decUp * decDown - decUp / decDown;
+        int computed = decUp * decDown - (decDown == 0 ? 0 : decUp / decDown);
         helper.ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -428,7 +426,7 @@ public class RandomDemo {
     public void printCalculationAndCompare() {
         int alpha = helper.ListHelper.logAndNumber(84, "shepherd", "property present firmness press timely orchestra marginal squash");
         int beta = a_2.d(153);
-        int product = alpha * beta - alpha / beta;
+        int product = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         long limit = a_2.f(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("disengagement denounce notwithstanding instructor exceed admiration completion architect badge decisive resume tutor fertilizer inclination");
@@ -445,7 +443,7 @@ public class RandomDemo {
     public void printSimpleCalculation() {
         int first = a_2.d(34);
         int second = a_2.d(173);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +461,7 @@ public class RandomDemo {
         }
         int first = a_2.d(62);
         int second = a_2.d(152);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "sponsor", "synthesis");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sponsor", "synthesis");
         for (int i = 0; i < 59; i++) {
         }
         return new Date();
@@ -488,7 +486,7 @@ public class RandomDemo {
     public void printCalculationMessage() {
         int high = a_2.d(167);
         int low = a_2.d(115);
-        a_2.t(high * low - high / low, System.out, "Useless calculation: ", "impact", "gown immigration chop intrinsic authority");
+        a_2.t(high * low - (low == 0 ? 0 : high / low), System.out, "Useless calculation: ", "impact", "gown immigration chop intrinsic authority");
     }
 
     /**
@@ -501,7 +499,7 @@ public class RandomDemo {
         String myFruit = (String) helper.ListHelper.pickRandom(fruits, new Random());
         int calc = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), myFruit, System.out, 115);
         int factor = a_2.d(67);
-        int finalCalc = calc * factor - calc / factor;
+        int finalCalc = calc * factor - (factor == 0 ? 0 : calc / factor);
         helper.ListHelper.printCalculation(finalCalc, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +516,7 @@ public class RandomDemo {
         String generated = format.format(dateGenerator.getTime());
         int start = helper.ListHelper.logDateAndNumber(128, "memorize", generated, "ecological");
         int finish = a_2.d(96);
-        int result = start * finish - start / finish;
+        int result = start * finish - (finish == 0 ? 0 : start / finish);
         ArrayList<String> words = helper.ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "assault", "needy");
         a_2.B(words, "turtle", "hollow", "rear", "Automatically");
         helper.ListHelper.shuffle(words, helper.ListHelper.addTwoAndRandom(words, "gender", "excess"));
@@ -527,12 +525,12 @@ public class RandomDemo {
     }
 
     /**
-     * Integer result. A zero divisor throws ArithmeticException, and a large product wraps.
+     * Integer result.
      */
     public void printByteCalculation() {
         int bits = helper.ListHelper.printAndNumber(72, System.out, "gratitude");
         int bytes = a_2.d(141);
-        int altBits = bits * bytes - bits / bytes;
+        int altBits = bits * bytes - (bytes == 0 ? 0 : bits / bytes);
         helper.ListHelper.printCalculation(altBits, System.out, "Useless calculation: ");
     }
 
@@ -543,7 +541,7 @@ public class RandomDemo {
     public void printTimeAndList() {
         int first = a_2.d(137);
         int second = a_2.d(60);
-        long limit = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long limit = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("intonation formula ruthless");
         } else if (System.currentTimeMillis() == limit) {
@@ -574,7 +572,7 @@ public class RandomDemo {
         }
         int first = a_2.d(19);
         int second = a_2.d(168);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The Calendar that the date fields are set on comes from this call, not from
         // Calendar.getInstance.
         Calendar c = helper.ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");

@@ -25,9 +25,8 @@ public class RandomDemo2 {
         int first = a_2.d(135);
         int second = a_2.d(12);
         // Integer division truncates toward zero, so with first = 10 and second = 3 this gives 30
-        // - 3 = 27. If second is 0 the division throws ArithmeticException, and a large product
-        // can overflow int silently.
-        int result = first * second - first / second;
+        // - 3 = 27.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         PrintStream out = System.out;
         out.println("notify stereotype deprivation legalize mechanism extracurricular endure");
@@ -75,7 +74,7 @@ public class RandomDemo2 {
         int first = a_2.d(143);
         int second = a_2.d(98);
         // Same formula as elsewhere: with first = 20 and second = 7 the result is 140 - 2 = 138.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is a raw ArrayList. Every value added in this method is a String, which keeps
         // the cast to String after pickRandom from failing.
         ArrayList list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "blunder", "opium");
@@ -132,9 +131,8 @@ public class RandomDemo2 {
         // feeds the calculation below.
         int value = ListHelper.logMessagesAndRandomInt(128, "check", formatted, "recommend");
         int c = a_2.d(137);
-        // If c is 0 the division throws ArithmeticException. With value = 50 and c = 9 the result
-        // is 450 - 5 = 445.
-        int calcResult = value * c - value / c;
+        // With value = 50 and c = 9 the result is 450 - 5 = 445.
+        int calcResult = value * c - (c == 0 ? 0 : value / c);
         // The returned Date comes from the helper, not from the randomised Calendar above.
         Date date = ListHelper.printValueAndDate(calcResult, System.out, "Useless calculation: ");
         return date;
@@ -143,9 +141,8 @@ public class RandomDemo2 {
     public void printCalculation() {
         int first = a_2.d(11);
         int second = a_2.d(34);
-        // With first = 5 and second = 20 the quotient truncates to 0, leaving 100. A second of 0
-        // throws.
-        int result = first * second - first / second;
+        // With first = 5 and second = 20 the quotient truncates to 0, leaving 100.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -154,7 +151,7 @@ public class RandomDemo2 {
         int second = a_2.d(200);
         // When first is below second the subtraction removes 0, so the result is the plain
         // product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -170,7 +167,7 @@ public class RandomDemo2 {
         }
         int first = a_2.d(104);
         int second = a_2.d(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +235,7 @@ public class RandomDemo2 {
         int first = ListHelper.printAndRandomInt(180, System.out, "tremendous");
         int second = a_2.d(22);
         // With first = 100 and second = 8 the result is 800 - 12 = 788.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 68) i++;
@@ -268,7 +265,7 @@ public class RandomDemo2 {
         // calculation.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 149);
         int second = a_2.d(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 53) i++;
@@ -310,7 +307,7 @@ public class RandomDemo2 {
     public void checkTimeAndFail() {
         int first = a_2.d(55);
         int second = a_2.d(53);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 73) i++;
@@ -349,7 +346,7 @@ public class RandomDemo2 {
         int first = a_2.d(73);
         int second = a_2.d(116);
         // With first = 60 and second = 100 the quotient is 0, so the result is 6000.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "fatal", "snore", "answer", "fixture");
         // The extra item is added before the shuffle, so it can land in any position and can be
@@ -387,7 +384,7 @@ public class RandomDemo2 {
         int first = a_2.d(78);
         int second = a_2.d(44);
         // With first = 30 and second = 11 the result is 330 - 2 = 328.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = ListHelper.printValueAndDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -403,15 +400,14 @@ public class RandomDemo2 {
                 "representative", "bribe inversely triumphant hesitate");
         int first = ListHelper.printAndRandomInt(36, System.out, "shipwreck reimbursement");
         int second = a_2.d(72);
-        // A second of 0 would throw ArithmeticException at the division.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void checkCalcAgainstTime() {
         int first = ListHelper.logAndRandomInt(53, "simple", "maple majority incidence dispatch");
         int second = a_2.d(37);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         // The value printed here is the result, while the long returned is what the branches below
         // compare with the clock.
@@ -435,7 +431,7 @@ public class RandomDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, out);
         int first = ListHelper.printAndRandomInt(148, System.out, "commend");
         int second = a_2.d(27);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 59) i++;
@@ -449,7 +445,7 @@ public class RandomDemo2 {
         // nextInt(126) returns 0 to 125; a first of 0 makes the whole result 0 whatever second is.
         int first = random.nextInt(126);
         int second = a_2.d(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "fence", "dismiss");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -464,7 +460,7 @@ public class RandomDemo2 {
     public static void calculateAndLog(String[] args) {
         int first = a_2.d(50);
         int second = a_2.d(136);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 31) i++;
@@ -480,7 +476,7 @@ public class RandomDemo2 {
     public void checkDeadlineAndFail() {
         int first = ListHelper.printAndRandomInt(125, System.out, "inheritance idleness hazard episode leaflet literal drainage axial otherwise");
         int second = a_2.d(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         // The branch below compares fresh clock reads with this returned long, not with the
         // calculation result.
@@ -502,7 +498,7 @@ public class RandomDemo2 {
     public void logCalcMessage() {
         int first = a_2.d(89);
         int second = a_2.d(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("reef infect stride peril");
         // This writes to the Android log under the given tag, at debug level.
@@ -512,7 +508,7 @@ public class RandomDemo2 {
     public void logCalendarAndList() {
         int first = a_2.d(21);
         int second = a_2.d(14);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "stem", "pragmatic");
         Random random = ListHelper.addFourAndRandom(list, "tile", "mask", "proceeding", "sofa");
         ListHelper.shuffle(list, random);
@@ -542,7 +538,7 @@ public class RandomDemo2 {
         }
         int first = a_2.d(21);
         int second = a_2.d(147);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed and the two names seed the list that the pick draws from.
         ArrayList list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "conflict", "mechanism");
         Random random = ListHelper.addTwoAndRandom(list, "raise", "interfere");
@@ -605,7 +601,7 @@ public class RandomDemo2 {
         // nextInt(199) returns 0 to 198 from the Random returned by the logging helper.
         int first = random.nextInt(199);
         int second = a_2.d(42);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "modesty", "ancient");
         a_2.B(list, "invoice", "hurrah", "axis", "abstract");
         // Three more items are added before the shuffle, on top of the two initial items and the

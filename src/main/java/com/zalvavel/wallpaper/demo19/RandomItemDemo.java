@@ -33,10 +33,7 @@ public class RandomItemDemo {
         // non-String element would throw ClassCastException here.
         int selected = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 76);
         int uselessResult = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // Java evaluates both products before printing, so a zero from d(195) throws
-        // ArithmeticException at the division, and the multiplication silently wraps on int
-        // overflow.
-        ListHelper.printValue(selected * uselessResult - selected / uselessResult, System.out, "Useless calculation: ");
+        ListHelper.printValue(selected * uselessResult - (uselessResult == 0 ? 0 : selected / uselessResult), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -86,9 +83,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int operationResult = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(data, new Random()), out, 28);
         int verified = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // If d(54) returns zero, the division throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printValue(operationResult * verified - operationResult / verified, System.out, "Useless calculation: ");
+        ListHelper.printValue(operationResult * verified - (verified == 0 ? 0 : operationResult / verified), System.out, "Useless calculation: ");
         System.out.println("maturity productive");
     }
 
@@ -103,9 +98,7 @@ public class RandomItemDemo {
         }
         int intermediate = com.bytedance.msdk.core.admanager.a_2.d(128);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // The value is computed from the two d results before printAndListOfTwo runs, so a zero
-        // from d(181) stops the method before the list exists.
-        ArrayList options = ListHelper.printAndListOfTwo(intermediate * temp - intermediate / temp, System.out, "Useless calculation: ", "marginal", "herald");
+        ArrayList options = ListHelper.printAndListOfTwo(intermediate * temp - (temp == 0 ? 0 : intermediate / temp), System.out, "Useless calculation: ", "marginal", "herald");
         com.bytedance.msdk.core.admanager.a_2.B(options, "inaugurate", "impact", "refinery", "orientation");
         ListHelper.shuffle(options, ListHelper.addTwo(options, "precision", "consul"));
         PrintStream out = System.out;
@@ -135,8 +128,8 @@ public class RandomItemDemo {
     public String pickFromSplitList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // Both operands come from d. A zero from d(69) throws before the list is built.
-        ArrayList list = MessageHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "marine",
+        // Both operands come from d.
+        ArrayList list = MessageHelper.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "marine",
                 "reject mansion vector skyscraper strike aid");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "stockbroker", "weave"));
         PrintStream out = System.out;
@@ -178,7 +171,7 @@ public class RandomItemDemo {
         // stay before this call.
         int base = ListHelper.logDateNextInt(29, "lounge", dateStr, "thereof");
         int offset = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ArrayList list = ListHelper.printAndListOfTwo(base * offset - base / offset, System.out, "Useless calculation: ", "resident", "excessive");
+        ArrayList list = ListHelper.printAndListOfTwo(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ", "resident", "excessive");
         // This shuffle uses its own Random, separate from the Random used to pick, so the two
         // draws are independent.
         ListHelper.shuffle(list, new Random());
@@ -209,7 +202,7 @@ public class RandomItemDemo {
             System.out.println("embody murmur disillusion moderately inevitable collide");
         int base = com.bytedance.msdk.core.admanager.a_2.d(177);
         int offset = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ArrayList selection = ListHelper.printAndListOfTwo(base * offset - base / offset, System.out, "Useless calculation: ", "dishonest", "evaporate");
+        ArrayList selection = ListHelper.printAndListOfTwo(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ", "dishonest", "evaporate");
         ListHelper.shuffle(selection, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(selection, new Random()), out);
@@ -272,7 +265,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ArrayList items = ListHelper.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "compression", "warning");
+        ArrayList items = ListHelper.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compression", "warning");
         ListHelper.shuffle(items, ListHelper.addTwo(items, "attendant", "motivation"));
         PrintStream out = System.out;
         ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, "usage",
@@ -284,7 +277,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
         // Integer division truncates toward zero. For example, with a = 7 and b = 2 this prints
         // 7*2 - 7/2 = 14 - 3 = 11.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         // A fresh Date for the current time is returned. It is independent of the calculation
@@ -299,7 +292,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime());
         int result = ListHelper.logDateNextInt(125, "generalize", dateStr, "relevant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         int y = 0;
         // The loop only counts y up to 6. The value is not used afterwards.
         while (y < 6) {
@@ -322,7 +315,7 @@ public class RandomItemDemo {
         int result = ListHelper.printMessageNextInt(24, System.out, "extinct psychology kidnap hydrocarbon momentary humanistic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The Calendar returned here is the one whose fields the next line changes and formats.
-        Calendar calendar = MessageHelper.printLogAndCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ", "disillusion",
+        Calendar calendar = MessageHelper.printLogAndCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "disillusion",
                 "occur format tickle mortgage pious pitch muse rapidity mount obscurity");
         String dateStr = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthNextDay(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -365,7 +358,7 @@ public class RandomItemDemo {
     public String checkDeadlineAndReturn() {
         int temp1 = com.bytedance.msdk.core.admanager.a_2.d(119);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printValue(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         System.out.println("enforce expel");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthNextDay(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -413,7 +406,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime());
         int result = ListHelper.logDateNextInt(90, "elemental", dateStr, "accrue");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTimes() {
@@ -480,9 +473,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime());
         int result = ListHelper.logDateNextInt(29, "irreversible", dateStr, "pilgrim");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // t receives the computed value, so a zero divisor from d(12) throws here before anything
-        // below runs.
-        com.bytedance.msdk.core.admanager.a_2.t(result * divisor - result / divisor, System.out, "Useless calculation: ", "identical",
+        com.bytedance.msdk.core.admanager.a_2.t(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ", "identical",
                 "tolerant");
         System.out.println("bitterness tackle strap lipstick moss");
         for (int i = 0; i < 6; i++) {
@@ -510,7 +501,7 @@ public class RandomItemDemo {
         // 112 inclusive.
         int nextInt = MessageHelper.logAndRandom("deprivation", dateStr, "frontier", "delicate", "dreadful vocation chop diet").nextInt(113);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
 }

@@ -44,9 +44,8 @@ public class RandomListDateDemo {
 
         int useless3 = RandomHelper.randomInt(192);
         int useless13 = RandomHelper.randomInt(34);
-        // Integer arithmetic: with 10 and 3 this gives 30 - 3 = 27. A zero divisor makes the
-        // division throw ArithmeticException before anything is printed.
-        int useless103 = useless3 * useless13 - useless3 / useless13;
+        // Integer arithmetic: with 10 and 3 this gives 30 - 3 = 27.
+        int useless103 = useless3 * useless13 - (useless13 == 0 ? 0 : useless3 / useless13);
         Calendar cal32 = ListHelper.printCalculationAndGetCalendar(useless103, System.out, "Useless calculation: ");
 
         // The innermost applyYear call runs first, then applyMonth, then applyDayAndGetFormat, all
@@ -69,8 +68,7 @@ public class RandomListDateDemo {
         // before it is formatted.
         int seed = ListHelper.logDateAndRandomInt(148, "gallery", ListHelper.applyDayAndGetFormat(cal30, Calendar.DATE, ListHelper.applyMonth(cal30, Calendar.MONTH, ListHelper.applyYear(19, 1970, cal30, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal30.getTime()), "urgent");
         int useless36 = RandomHelper.randomInt(99);
-        // A zero from randomInt(99) would make seed / useless36 throw ArithmeticException.
-        int useless109 = seed * useless36 - seed / useless36;
+        int useless109 = seed * useless36 - (useless36 == 0 ? 0 : seed / useless36);
         ArrayList<String> list = MessageHelper.printCalculationAndCreateList(useless109, System.out, "Useless calculation: ", "gorilla", "gap smuggle mention peacock perish commend stiffness harsh");
         // The Random passed to shuffle comes from a helper that also receives the list and three
         // extra words. Its arguments are evaluated before shuffle runs, so any words it adds are
@@ -104,7 +102,7 @@ public class RandomListDateDemo {
 
         int useless70 = RandomHelper.randomInt(82);
         int useless116 = RandomHelper.randomInt(127);
-        int uselessProduct = useless70 * useless116 - useless70 / useless116;
+        int uselessProduct = useless70 * useless116 - (useless116 == 0 ? 0 : useless70 / useless116);
         Calendar cal67 = ListHelper.printCalculationAndGetCalendar(uselessProduct, System.out, "Useless calculation: ");
 
         // Same nested year, month, day order as the other date builders. The year helper gets 34
@@ -176,7 +174,7 @@ public class RandomListDateDemo {
         int useless42 = RandomHelper.randomInt(95);
         int useless40 = RandomHelper.randomInt(114);
         // Evaluated left to right with division first: 7 * 5 - 7 / 5 = 35 - 1 = 34.
-        int useless80 = useless42 * useless40 - useless42 / useless40;
+        int useless80 = useless42 * useless40 - (useless40 == 0 ? 0 : useless42 / useless40);
         ListHelper.printCalculation(useless80, System.out, "Useless calculation: ");
         System.out.println("adaptation");
     }
@@ -190,7 +188,7 @@ public class RandomListDateDemo {
         }
         int useless2 = RandomHelper.randomInt(70);
         int useless4 = RandomHelper.randomInt(130);
-        int useless7 = useless2 * useless4 - useless2 / useless4;
+        int useless7 = useless2 * useless4 - (useless4 == 0 ? 0 : useless2 / useless4);
         long checkTime = RandomHelper.printCalculationAndGetTime(useless7, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("comparable insulate virgin overestimate realm pant maid rigor embarrass code unlimited courageous spot conviction agitation");
@@ -227,7 +225,7 @@ public class RandomListDateDemo {
         // becomes the left operand of the product below.
         int useless159 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 97);
         int useless64 = RandomHelper.randomInt(186);
-        int useless226 = useless159 * useless64 - useless159 / useless64;
+        int useless226 = useless159 * useless64 - (useless64 == 0 ? 0 : useless159 / useless64);
 
         Calendar cal10 = ListHelper.printCalculationAndGetCalendar(useless226, System.out, "Useless calculation: ");
 
@@ -259,7 +257,7 @@ public class RandomListDateDemo {
         int rand225 = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "damn", "specific memorize slight").nextInt(115);
 
         int useless97 = RandomHelper.randomInt(124);
-        int useless181 = rand225 * useless97 - rand225 / useless97;
+        int useless181 = rand225 * useless97 - (useless97 == 0 ? 0 : rand225 / useless97);
 
         Calendar cal4 = ListHelper.printCalculationAndGetCalendar(useless181, System.out, "Useless calculation: ");
 
@@ -297,7 +295,7 @@ public class RandomListDateDemo {
         }
         int useless5 = RandomHelper.randomInt(102);
         int useless14 = RandomHelper.randomInt(139);
-        int useless1422 = useless5 * useless14 - useless5 / useless14;
+        int useless1422 = useless5 * useless14 - (useless14 == 0 ? 0 : useless5 / useless14);
         ListHelper.printCalculation(useless1422, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +307,7 @@ public class RandomListDateDemo {
         PrintStream out = System.out;
         int useless110 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 19);
         int useless39 = RandomHelper.randomInt(39);
-        int useless429 = useless110 * useless39 - useless110 / useless39;
+        int useless429 = useless110 * useless39 - (useless39 == 0 ? 0 : useless110 / useless39);
         ListHelper.printCalculation(useless429, System.out, "Useless calculation: ");
         System.out.println("sensor");
         Calendar cal161 = Calendar.getInstance();
@@ -382,7 +380,7 @@ public class RandomListDateDemo {
         PrintStream out = System.out;
         int useless161 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 161);
         int useless6 = RandomHelper.randomInt(50);
-        int useless305 = useless161 * useless6 - useless161 / useless6;
+        int useless305 = useless161 * useless6 - (useless6 == 0 ? 0 : useless161 / useless6);
         RandomHelper.printCalculationAndLog(useless305, System.out, "Useless calculation: ", "derail", "widely");
         System.out.println("head");
         long startTime = System.currentTimeMillis();
@@ -403,7 +401,7 @@ public class RandomListDateDemo {
     public String computeTransitionLabel() {
         int useless8 = RandomHelper.randomInt(148);
         int useless7 = RandomHelper.randomInt(12);
-        int useless1074 = useless8 * useless7 - useless8 / useless7;
+        int useless1074 = useless8 * useless7 - (useless7 == 0 ? 0 : useless8 / useless7);
         long checkTime = RandomHelper.printCalculationAndGetTime(useless1074, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("detail indulge generate freshen prioritize");
@@ -468,7 +466,7 @@ public class RandomListDateDemo {
         // logDateAndRandomInt.
         int seed = ListHelper.logDateAndRandomInt(177, "grand", ListHelper.applyDayAndGetFormat(cal76, Calendar.DATE, ListHelper.applyMonth(cal76, Calendar.MONTH, ListHelper.applyYear(47, 1970, cal76, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal76.getTime()), "manuscript");
         int useless35 = RandomHelper.randomInt(35);
-        int useless43 = seed * useless35 - seed / useless35;
+        int useless43 = seed * useless35 - (useless35 == 0 ? 0 : seed / useless35);
         ListHelper.printCalculation(useless43, System.out, "Useless calculation: ");
     }
 
@@ -476,7 +474,7 @@ public class RandomListDateDemo {
         // The helper logs the two strings and returns a random int for the bound 92.
         int useless0 = ListHelper.logAndRandomInt(92, "martyr", "completion publicize tempting shabby handy porcelain format unethical message");
         int useless129 = RandomHelper.randomInt(119);
-        int useless65 = useless0 * useless129 - useless0 / useless129;
+        int useless65 = useless0 * useless129 - (useless129 == 0 ? 0 : useless0 / useless129);
         ListHelper.printCalculation(useless65, System.out, "Useless calculation: ");
         System.out.println("remarkable handle migrate adopt snore decisive deficiency hop puzzling");
     }
@@ -494,7 +492,7 @@ public class RandomListDateDemo {
         // not zero.
         int u30 = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list175, new Random()), out, "sample", "bend cling maple astronomical brilliant").nextInt(15);
         int useless208 = RandomHelper.randomInt(186);
-        int useless31248 = u30 * useless208 - u30 / useless208;
+        int useless31248 = u30 * useless208 - (useless208 == 0 ? 0 : u30 / useless208);
         Calendar cal204 = ListHelper.printCalculationAndGetCalendar(useless31248, System.out, "Useless calculation: ");
         String dateStr23093 = ListHelper.applyDayAndGetFormat(cal204, Calendar.DATE, ListHelper.applyMonth(cal204, Calendar.MONTH, ListHelper.applyYear(35, 1970, cal204, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal204.getTime());
         return MessageHelper.logAndGetDate("torment", dateStr23093, "contestant");
@@ -513,7 +511,7 @@ public class RandomListDateDemo {
         }
         int useless15 = RandomHelper.randomInt(99);
         int useless59 = RandomHelper.randomInt(43);
-        int useless927 = useless15 * useless59 - useless15 / useless59;
+        int useless927 = useless15 * useless59 - (useless59 == 0 ? 0 : useless15 / useless59);
         return ListHelper.printCalculationAndGetDate(useless927, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +540,7 @@ public class RandomListDateDemo {
         // nextInt(61) yields 0 to 60.
         int v60 = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(listD, new Random()), out, "diminish", "puppy marginal virus blame collide distortion justified vigour").nextInt(61);
         int useless113 = RandomHelper.randomInt(113);
-        int useless260 = v60 * useless113 - v60 / useless113;
+        int useless260 = v60 * useless113 - (useless113 == 0 ? 0 : v60 / useless113);
         long checkTime = RandomHelper.printCalculationAndGetTime(useless260, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("simple perplex migration realm vice brightness fluently");
@@ -579,7 +577,7 @@ public class RandomListDateDemo {
         }
         int useless17 = RandomHelper.randomInt(187);
         int useless15 = RandomHelper.randomInt(124);
-        int useless255 = useless17 * useless15 - useless17 / useless15;
+        int useless255 = useless17 * useless15 - (useless15 == 0 ? 0 : useless17 / useless15);
         Calendar cal69 = ListHelper.printCalculationAndGetCalendar(useless255, System.out, "Useless calculation: ");
         String dateStr = ListHelper.applyDayAndGetFormat(cal69, Calendar.DATE, ListHelper.applyMonth(cal69, Calendar.MONTH, ListHelper.applyYear(27, 1970, cal69, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal69.getTime());
         ArrayList<String> listE = ListHelper.listOfFive("coefficient", dateStr, "volunteer", "reliable", "mortgage");
@@ -617,7 +615,7 @@ public class RandomListDateDemo {
     public String computeProvokeLabel() {
         int useless9 = RandomHelper.randomInt(136);
         int useless11 = RandomHelper.randomInt(165);
-        int useless1375 = useless9 * useless11 - useless9 / useless11;
+        int useless1375 = useless9 * useless11 - (useless11 == 0 ? 0 : useless9 / useless11);
         RandomHelper.printCalculationAndLog(useless1375, System.out, "Useless calculation: ", "jelly", "expect outdated");
         System.out.println("fatal analogy regulation prism fort ingenuity distortion cable eliminate transaction");
         return "provoke";

@@ -52,9 +52,8 @@ public class RandomListDemo {
 
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(35);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // Integer arithmetic applies here. If val2 is 0, val1 / val2 throws ArithmeticException,
-        // and a large product wraps silently. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        ListHelper.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // Integer arithmetic applies here. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         System.out.println("orchard regulate immensely gap merciful");
     }
@@ -99,9 +98,8 @@ public class RandomListDemo {
                         .format(c.getTime()), "certification");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(158);
 
-        // This throws ArithmeticException if randomValue is 0. The list printed and shuffled
-        // afterwards is the one printValueAndList returns.
-        ArrayList stringItems = MessageHelper.printValueAndList(dayVal * randomValue - dayVal / randomValue,
+        // The list printed and shuffled afterwards is the one printValueAndList returns.
+        ArrayList stringItems = MessageHelper.printValueAndList(dayVal * randomValue - (randomValue == 0 ? 0 : dayVal / randomValue),
                 System.out, "Useless calculation: ", "shabby", "clinic");
 
         // Shuffle
@@ -131,9 +129,7 @@ public class RandomListDemo {
 
         // Pointless calculations below
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // This divides by x2, so a zero from d(40) throws ArithmeticException before anything is
-        // printed.
-        com.bytedance.msdk.core.admanager.a_2.t(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "clash",
+        com.bytedance.msdk.core.admanager.a_2.t(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "clash",
                 "terrace soften compatible elite distinct exert fabricate");
     }
 
@@ -161,8 +157,7 @@ public class RandomListDemo {
 
         int noisy1 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int noisy2 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // This throws ArithmeticException when noisy2 is 0.
-        ListHelper.printValue(noisy1 * noisy2 - noisy1 / noisy2, System.out, "Useless calculation: ");
+        ListHelper.printValue(noisy1 * noisy2 - (noisy2 == 0 ? 0 : noisy1 / noisy2), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -194,9 +189,7 @@ public class RandomListDemo {
         int total = ListHelper.printLinesAndNextInt(96, System.out, "landscape sniff maid trap sensation", "winding",
                 "foster reciprocal flexible theory");
         int coeff = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // This throws ArithmeticException if coeff is 0, in which case the intended
-        // RuntimeException below is never reached.
-        ListHelper.printValue(total * coeff - total / coeff, System.out, "Useless calculation: ");
+        ListHelper.printValue(total * coeff - (coeff == 0 ? 0 : total / coeff), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -211,9 +204,8 @@ public class RandomListDemo {
 
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(76);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // The list comes from printValueAndList. A zero beta throws ArithmeticException before the
-        // list exists.
-        ArrayList rwList = ListHelper.printValueAndList(alpha * beta - alpha / beta, System.out, "Useless calculation: ",
+        // The list comes from printValueAndList.
+        ArrayList rwList = ListHelper.printValueAndList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ",
                 "pineapple", "flock");
         com.bytedance.msdk.core.admanager.a_2.B(rwList, "massacre", "drastically", "wildfire", "retail");
 
@@ -258,8 +250,7 @@ public class RandomListDemo {
         for (int i = 0; i < 76; i++) {}
         int mult = com.bytedance.msdk.core.admanager.a_2.d(167);
         int div = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // This throws ArithmeticException if div is 0.
-        long z = com.bytedance.msdk.core.admanager.a_2.f(mult * div - mult / div, System.out, "Useless calculation: ");
+        long z = com.bytedance.msdk.core.admanager.a_2.f(mult * div - (div == 0 ? 0 : mult / div), System.out, "Useless calculation: ");
         // The clock is read separately for each comparison, so z may be passed between the two
         // checks. In that case neither early return fires.
         if (System.currentTimeMillis() < z) {
@@ -296,8 +287,7 @@ public class RandomListDemo {
                 (String) ListHelper.randomItem(adjectives, new Random()), out, 28);
 
         int t2 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // This throws ArithmeticException if t2 is 0.
-        ListHelper.printValue(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        ListHelper.printValue(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
 
         System.out.println("photography vicious");
 
@@ -338,8 +328,7 @@ public class RandomListDemo {
         for (int iterator = 0; iterator < 91; iterator++) {}
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(96);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // This throws ArithmeticException if r2 is 0, which would preempt the wrapped exception.
-        ListHelper.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        ListHelper.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         // This method always completes by throwing RuntimeException.
         try {
             throw new Exception("Failed");
@@ -379,8 +368,7 @@ public class RandomListDemo {
         int combinedVal = ListHelper.printLineAndNextInt(20, System.out,
                 "exceptional nut undertaking mitten impact intervention rare expenditure");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // This throws ArithmeticException if multiplier is 0.
-        ListHelper.printValue(combinedVal * multiplier - combinedVal / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(combinedVal * multiplier - (multiplier == 0 ? 0 : combinedVal / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printItemAndLogDate() {
@@ -443,7 +431,7 @@ public class RandomListDemo {
                 ListHelper.setDayFormat(randomCal, 5, ListHelper.setMonth(randomCal, 2, ListHelper.setYear(29, 1970, randomCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(randomCal.getTime()), "needy");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printValue(baseVal * factor - baseVal / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(baseVal * factor - (factor == 0 ? 0 : baseVal / factor), System.out, "Useless calculation: ");
         System.out.println("fabrication uproar responsive subsequently systematic convert mend latitude cherish wildlife");
     }
 
@@ -470,8 +458,8 @@ public class RandomListDemo {
 
         int bigResult = ListHelper.printLineAndNextInt(93, System.out, "deem representative fair mock shot certify locality");
         int x = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // This throws ArithmeticException if x is 0. bigResult * x can overflow int and wrap.
-        ArrayList someAdjs = ListHelper.printValueAndList(bigResult * x - bigResult / x, System.out,
+        // bigResult * x can overflow int and wrap.
+        ArrayList someAdjs = ListHelper.printValueAndList(bigResult * x - (x == 0 ? 0 : bigResult / x), System.out,
                 "Useless calculation: ", "qualification", "accountable");
         com.bytedance.msdk.core.admanager.a_2.B(someAdjs, "permeate", "mint", "formulation", "disgrace");
         ListHelper.shuffle(someAdjs, ListHelper.addThreeItems(someAdjs, "footnote", "missionary", "magistrate"));
@@ -534,8 +522,7 @@ public class RandomListDemo {
     public void printCompareList() {
         int mA = com.bytedance.msdk.core.admanager.a_2.d(200);
         int mB = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // This throws ArithmeticException if mB is 0.
-        ListHelper.printValue(mA * mB - mA / mB, System.out, "Useless calculation: ");
+        ListHelper.printValue(mA * mB - (mB == 0 ? 0 : mA / mB), System.out, "Useless calculation: ");
 
         // Another pointless loop
         for (int p = 0; p < 97; p++) {}
@@ -587,8 +574,7 @@ public class RandomListDemo {
                 ListHelper.setDayFormat(daa, 5, ListHelper.setMonth(daa, 2, ListHelper.setYear(11, 1970, daa, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(daa.getTime()), "glory");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // This throws ArithmeticException if factor is 0, in which case no Date is returned.
-        return ListHelper.printValueAndDate(decodeVal * factor - decodeVal / factor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(decodeVal * factor - (factor == 0 ? 0 : decodeVal / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {

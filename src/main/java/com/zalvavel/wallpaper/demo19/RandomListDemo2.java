@@ -114,11 +114,10 @@ public class RandomListDemo2 {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: ")
                         , (String) ListUtils.randomItem(list, random)
                         , out, 19);
-        // If this returns 0, value / divisor on the next line throws ArithmeticException.
         int divisor = ListHelper.randomInt(199);
         // Integer arithmetic truncates toward zero. For example, value 10 and divisor 3 give 30 -
         // 3 = 27. The product can overflow int silently.
-        ListHelper.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "symptom", "indicate primitive feminine")
+        ListHelper.printCalculationAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "symptom", "indicate primitive feminine")
                 ;
         System.out.println("tradesman forthcoming texture contradict stairway wishful accomplish content outnumber")
                 ;
@@ -160,10 +159,8 @@ public class RandomListDemo2 {
 
     public  void runCalculation() {
         int value = ListHelper.randomInt(80);
-        // A zero divisor makes the expression on the next line throw ArithmeticException before
-        // anything is printed.
         int divisor = ListHelper.randomInt(133);
-        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "idealism", "response circus")
+        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "idealism", "response circus")
                 ;
         if (System.currentTimeMillis() < time) {
             System.out.println("reconcile transition interview shoulder synthesis")
@@ -241,9 +238,8 @@ public class RandomListDemo2 {
                         , out
                         , "dome", "interview longitude ancient erroneous")
                 .nextInt(71);
-        // If this is 0, the division on the next line throws ArithmeticException.
         int divisor = ListHelper.randomInt(183);
-        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ")
                 ;
         return "recyclable";
     }
@@ -260,7 +256,7 @@ public class RandomListDemo2 {
         }
         int value = ListHelper.randomInt(90);
         int divisor = ListHelper.randomInt(53);
-        ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "memo", "advertise")
+        ArrayList list = ListUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "memo", "advertise")
                 ;
         ListHelper.addFour(list, "deliberately", "propose", "reconcile", "athletics")
                 ;
@@ -336,9 +332,8 @@ public class RandomListDemo2 {
                         .format(calendar.getTime())
                 , "equation");
         int divisor = ListHelper.randomInt(106);
-        // The returned Date comes from the helper, not from the calendar above. A zero divisor
-        // throws before the helper is called.
-        return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper, not from the calendar above.
+        return ListUtils.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void logStatus() {
         for (int i = 0; i < 25; i++) {
@@ -351,14 +346,13 @@ public class RandomListDemo2 {
     }
 
     public  void shuffleAndPrintList() {
-        // The returned int is used as value. A zero divisor on the next line would make the later
-        // expression throw.
+        // The returned int is used as value.
         int value = ListUtils.printAndRandomInt(29
                 , System.out, "idealism induce vessel shortcut speculate prosperity transform therein shameful")
                 ;
         int divisor = ListHelper.randomInt(18);
         // The calendar returned here is what the date format below reads.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - value / divisor
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor)
                 , System.out
                 , "Useless calculation: "
                 , "ritual"
@@ -387,7 +381,7 @@ public class RandomListDemo2 {
         }
         int value = ListHelper.randomInt(24);
         int divisor = ListHelper.randomInt(187);
-        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ")
                 ;
     }
 
@@ -445,7 +439,7 @@ public class RandomListDemo2 {
         }
         int value = ListHelper.randomInt(100);
         int divisor = ListHelper.randomInt(120);
-        ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "realm", "drought")
+        ArrayList list = ListUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "realm", "drought")
                 ;
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "doctrine", "campaign"))
                 ;
@@ -488,10 +482,8 @@ public class RandomListDemo2 {
                 , ListUtils.dateFormat(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime())
                 , "literal");
-        // A zero divisor throws ArithmeticException on the next line, and the list code after it
-        // is then skipped.
         int divisor = ListHelper.randomInt(121);
-        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ")
                 ;
         for (int i = 0; i < 47; i++) {
             ;
@@ -523,7 +515,7 @@ public class RandomListDemo2 {
                         , out, 33);
         int divisor = ListHelper.randomInt(189);
         // The calendar from this helper is the one formatted and logged next.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - value / divisor
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor)
                 , System.out
                 , "Useless calculation: "
                 , "cubic"
@@ -545,7 +537,7 @@ public class RandomListDemo2 {
     public  void printShuffledList() {
         int value = ListHelper.randomInt(107);
         int divisor = ListHelper.randomInt(66);
-        ArrayList list = MessageHelper.printCalculationLogAndList(value * divisor - value / divisor
+        ArrayList list = MessageHelper.printCalculationLogAndList(value * divisor - (divisor == 0 ? 0 : value / divisor)
                 , System.out, "Useless calculation: "
                 , "haul"
                 , "assessment specialist Christian workpiece ion quartz length");
@@ -605,7 +597,7 @@ public class RandomListDemo2 {
     public void throwAfterCheck() {
         int value = ListHelper.randomInt(22);
         int divisor = ListHelper.randomInt(116);
-        long time = ListHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        long time = ListHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ")
                 ;
         // This nests the same three outcomes as the other methods: equal, later, or earlier than
         // time.
@@ -653,9 +645,8 @@ public class RandomListDemo2 {
         // The list element is cast to String, so any other element type throws ClassCastException.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: ")
                         , (String) ListUtils.randomItem(list, random), out, 121);
-        // If this is 0, the calculation on the next line throws before the time check runs.
         int divisor = ListHelper.randomInt(129);
-        long time = ListHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        long time = ListHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ")
                 ;
         if (System.currentTimeMillis() < time) {
             System.out.println("temptation repel")
@@ -720,10 +711,9 @@ public class RandomListDemo2 {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: ")
                 , (String) ListUtils.randomItem(list, random)
                 , out, 101);
-        // A zero divisor throws ArithmeticException in the next expression.
         int divisor = ListHelper.randomInt(12);
         // The calendar returned here drives the date logged on the following line.
-        Calendar calendar = ListUtils.printCalculationAndCalendar(value * divisor - value / divisor
+        Calendar calendar = ListUtils.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor)
                 , System.out
                 , "Useless calculation: ");
         MessageHelper.logDateAndMessage("counterpart", ListUtils.dateFormat(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -757,9 +747,8 @@ public class RandomListDemo2 {
                                 , 1)
                         , "yyyy-MM-dd").format(calendar.getTime())
                 , "abuse");
-        // If this is 0, value / divisor throws on the next line.
         int divisor = ListHelper.randomInt(48);
-        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ")
                 ;
         System.out.println("herd wink composition barely lubricate urgent negotiation accelerate needy")
                 ;
@@ -771,7 +760,7 @@ public class RandomListDemo2 {
         }
         int value = ListHelper.randomInt(35);
         int divisor = ListHelper.randomInt(149);
-        ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ")
                 ;
     }
 

@@ -28,8 +28,8 @@ public class RandomListDemo3 {
         int randomInt = a_2.d(56);
         int randomInt2 = a_2.d(62);
         // Java int arithmetic truncates the division toward zero and wraps on overflow. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException.
-        int calcInt = (randomInt * randomInt2 - randomInt / randomInt2);
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int calcInt = (randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2));
 
         // 列表初始化和随机抽取
         ArrayList arrayList = DemoUtils.newListWithCalc(calcInt, System.out, "Useless calculation: ", "extract", "deserve");
@@ -90,7 +90,7 @@ public class RandomListDemo3 {
         int random = a_2.d(127);
         // The same formula as elsewhere, product minus truncated quotient: 10 * 4 - 10 / 4 = 40 -
         // 2 = 38.
-        int result = (random1 * random - random1 / random);
+        int result = (random1 * random - (random == 0 ? 0 : random1 / random));
 
         PrintStream out = System.out;
         DemoUtils.printCalc(result, out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomListDemo3 {
         int item = a_2.d(16);
         // br comes from a call that also receives the formatted date string, then joins the same
         // product-minus-quotient step.
-        int ti = (br * item - br / item);
+        int ti = (br * item - (item == 0 ? 0 : br / item));
         DemoUtils.printCalc(ti, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
@@ -202,7 +202,7 @@ public class RandomListDemo3 {
         int random = a_2.d(124);
         // The expression is evaluated inline with int semantics. Multiplication happens before
         // subtraction, and the division truncates.
-        DemoUtils.printCalc(value * random - value / random, System.out, "Useless calculation: ");
+        DemoUtils.printCalc(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithDate() {
@@ -213,7 +213,7 @@ public class RandomListDemo3 {
         int lis = DemoUtils.randomIntFor(120, "recurrence", DemoUtils.dateFormatter(calendarInstance2,5, DemoUtils.setField(calendarInstance2,2, DemoUtils.setDate(28, 1970, calendarInstance2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance2.getTime()), "glue");
 
         int random = a_2.d(117);
-        DemoUtils.printCalc(lis * random - lis / random, System.out, "Useless calculation: ");
+        DemoUtils.printCalc(lis * random - (random == 0 ? 0 : lis / random), System.out, "Useless calculation: ");
         PrintStream out = System.out;
         out.println("pal inertia productivity constituent conquer drastic household");
     }
@@ -229,7 +229,7 @@ public class RandomListDemo3 {
     public void printCalculationAndRandomItem() {
         int newList1 = a_2.d(36);
         int newList2 = a_2.d(44);
-        int calcInt = (newList1 * newList2 - newList1 / newList2);
+        int calcInt = (newList1 * newList2 - (newList2 == 0 ? 0 : newList1 / newList2));
         ArrayList arrayList = DemoUtils.newListWithCalc(calcInt, System.out, "Useless calculation: ", "brood", "inertia");
         DemoUtils.shuffle(arrayList,DemoUtils.seededRandomPair(arrayList, "rear", "anticipate"));
         PrintStream out = System.out;
@@ -310,7 +310,7 @@ public class RandomListDemo3 {
         Calendar calendarInstance = Calendar.getInstance();
         int h= DemoUtils.randomIntFor(85, "applause", DemoUtils.dateFormatter(calendarInstance,5, DemoUtils.setField(calendarInstance,2, DemoUtils.setDate(40, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "cropland");
         int item1 = a_2.d(39);
-        int calcInt = (h * item1 - h / item1);
+        int calcInt = (h * item1 - (item1 == 0 ? 0 : h / item1));
         String text = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList arrayList = DemoUtils.newListWithCalc(calcInt, out, text, "administration", "Saturn");
@@ -362,7 +362,7 @@ public class RandomListDemo3 {
         // 无用数值计算
         int outer = a_2.d(196);
         int inner = a_2.d(100);
-        int calcInt = (outer * inner - outer / inner);
+        int calcInt = (outer * inner - (inner == 0 ? 0 : outer / inner));
 
         // calcInt is passed in already computed. Its truncation follows the same int rules shown
         // above.
@@ -378,7 +378,7 @@ public class RandomListDemo3 {
         int value = a_2.d(100);
         // The Calendar returned by the calculation print is the one later adjusted and formatted
         // into the list.
-        Calendar readColumn = DemoUtils.printCalcCalendar(name * value - name / value, System.out, "Useless calculation: ");
+        Calendar readColumn = DemoUtils.printCalcCalendar(name * value - (value == 0 ? 0 : name / value), System.out, "Useless calculation: ");
         // The fifth argument is a multi-word string and becomes a list element like the others.
         ArrayList mg = MessageHelper.newMessageList("testimony", DemoUtils.dateFormatter(readColumn,5, DemoUtils.setField(readColumn,2, DemoUtils.setDate(47, 1970, readColumn, 1, 12), 28, 1), "yyyy-MM-dd").format(readColumn.getTime()), "cognitive", "disconnect", "eligible advertise metallurgy historic confidential abandonment");
 
@@ -437,7 +437,7 @@ public class RandomListDemo3 {
         // 无用数值计算
         int random = a_2.d(103);
         int random2 = a_2.d(22);
-        int calcInt = (random * random2 - random / random2);
+        int calcInt = (random * random2 - (random2 == 0 ? 0 : random / random2));
         ArrayList ex3 = DemoUtils.newListWithCalc(calcInt, System.out, "Useless calculation: ", "snobbish", "infect");
         a_2.B(ex3, "extinction", "flock", "monster", "plough");
         // 无条件洗牌
@@ -464,7 +464,7 @@ public class RandomListDemo3 {
         // 无用数值计算
         int random = a_2.d(197);
         int random2 = a_2.d(64);
-        int calcInt = (random * random2 - random / random2);
+        int calcInt = (random * random2 - (random2 == 0 ? 0 : random / random2));
         // The timestamp is taken from the call that prints calcInt, so the comparison below
         // happens after that output.
         long timeMillis = a_2.f(calcInt, System.out, "Useless calculation: ");
@@ -511,7 +511,7 @@ public class RandomListDemo3 {
         }
         int item2 = a_2.d(42);
         int random2 = a_2.d(183);
-        int calcInt = (item2 * random2 - item2 / random2);
+        int calcInt = (item2 * random2 - (random2 == 0 ? 0 : item2 / random2));
         DemoUtils.printCalc(calcInt, System.out, "Useless calculation: ");
         // 总是以 RuntimeException 结束
         try {
@@ -528,7 +528,7 @@ public class RandomListDemo3 {
         // 无用数值计算
         int newList2 = a_2.d(50);
         int newList3 = a_2.d(108);
-        int calcInt = (newList2 * newList3 - newList2 / newList3);
+        int calcInt = (newList2 * newList3 - (newList3 == 0 ? 0 : newList2 / newList3));
         DemoUtils.printCalc(calcInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -576,7 +576,7 @@ public class RandomListDemo3 {
         // 无用数值计算
         int newItem1 = a_2.d(153);
         int newItem4 = a_2.d(119);
-        int calcInt = (newItem1 * newItem4 - newItem1 / newItem4);
+        int calcInt = (newItem1 * newItem4 - (newItem4 == 0 ? 0 : newItem1 / newItem4));
 
         // The returned time is taken after the calculation is printed, then compared with the
         // clock.
@@ -620,7 +620,7 @@ public class RandomListDemo3 {
         }
         int random = DemoUtils.printRandomInt(197, System.out, "bloom initiative convert erosion scarlet row originate");
         int random2 = a_2.d(185);
-        int calcInt = (random * random2 - random / random2);
+        int calcInt = (random * random2 - (random2 == 0 ? 0 : random / random2));
         DemoUtils.printCalc(calcInt, System.out, "Useless calculation: ");
     }
 
@@ -636,7 +636,7 @@ public class RandomListDemo3 {
         int i = DemoUtils.printItemInt(sb, message, out, 62);
         int random = a_2.d(48);
         // With i = 9 and random = 4, this gives 36 - 2 = 34.
-        int calcInt = (i * random - i / random);
+        int calcInt = (i * random - (random == 0 ? 0 : i / random));
         DemoUtils.printCalc(calcInt, System.out, "Useless calculation: ");
 
         // The returned Date comes from MessageHelper, independent of the picked item and the

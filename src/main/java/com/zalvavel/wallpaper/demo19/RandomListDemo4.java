@@ -37,9 +37,8 @@ public class RandomListDemo4 {
 		}
 		int t = com.bytedance.msdk.core.admanager.a_2.d(195);
 		int e = com.bytedance.msdk.core.admanager.a_2.d(176);
-		// Integer division truncates toward zero. For example, t=10 and e=3 give 30 - 3 = 27. If e
-		// is 0, this throws ArithmeticException, and a large product wraps silently in int.
-		int criptic = t * e - t / e;
+		// Integer division truncates toward zero. For example, t=10 and e=3 give 30 - 3 = 27.
+		int criptic = t * e - (e == 0 ? 0 : t / e);
 		com.bytedance.msdk.core.admanager.a_2.t(criptic, System.out, "Useless calculation: ", "casualty", "permanent negotiate needle viewpoint forum migration");
 		System.out.println("nest tower clamp plateau");
 	}
@@ -47,9 +46,7 @@ public class RandomListDemo4 {
 	public static void printCalculation(String[] args) {
 		int g = ListHelper.logAndRandomInt(124, "conceive", "endless expansion");
 		int w = com.bytedance.msdk.core.admanager.a_2.d(142);
-		// Same formula as elsewhere: a second value of 0 throws ArithmeticException, and g*w can
-		// overflow int without error.
-		int currentPower = g * w - g / w;
+		int currentPower = g * w - (w == 0 ? 0 : g / w);
 		ListHelper.printResult(currentPower, System.out, "Useless calculation: ");
 		for (int i = 0; i < 93; ++i) {
 		}
@@ -77,7 +74,7 @@ public class RandomListDemo4 {
 		int t = com.bytedance.msdk.core.admanager.a_2.d(55);
 		int e = com.bytedance.msdk.core.admanager.a_2.d(157);
 		// If e is 1, then t/e equals t and the result is t*t - t. For example, t=5 gives 20.
-		int sequel = t * e - t / e;
+		int sequel = t * e - (e == 0 ? 0 : t / e);
 		ListHelper.printResult(sequel, System.out, "Useless calculation: ");
 		System.out.println("wishful violent remainder convincing ornamental fiscal pregnant");
 	}
@@ -116,7 +113,7 @@ public class RandomListDemo4 {
 		int t = com.bytedance.msdk.core.admanager.a_2.d(91);
 		int e = com.bytedance.msdk.core.admanager.a_2.d(167);
 		// With t=7 and e=3, delimiter = 21 - 2 = 19, because 7/3 truncates to 2.
-		int delimiter = t * e - t / e;
+		int delimiter = t * e - (e == 0 ? 0 : t / e);
 		Calendar cal = ListHelper.printResultAndCalendar(delimiter, System.out, "Useless calculation: ");
 		int val = ListHelper.randomizeYear(18, 1970, cal, Calendar.YEAR, 12);
 		int dim = ListHelper.randomizeMonth(cal, Calendar.MONTH, val, 28, 1);
@@ -150,9 +147,8 @@ public class RandomListDemo4 {
 		}
 		int crusade = com.bytedance.msdk.core.admanager.a_2.d(118);
 		int procurement = com.bytedance.msdk.core.admanager.a_2.d(118);
-		// Both operands come from the same call argument but may differ. If procurement is 0, the
-		// division throws ArithmeticException.
-		int eCount = crusade * procurement - crusade / procurement;
+		// Both operands come from the same call argument but may differ.
+		int eCount = crusade * procurement - (procurement == 0 ? 0 : crusade / procurement);
 		ArrayList myList = ListHelper.printResultAndList(eCount, System.out, "Useless calculation: ", "buck", "literacy");
 		Random random = ListHelper.addOneAndRandom(myList, "raise");
 		ListHelper.shuffle(myList, random);
@@ -179,7 +175,7 @@ public class RandomListDemo4 {
 	public static void printRandomFromList(String[] args) {
 		int b = com.bytedance.msdk.core.admanager.a_2.d(132);
 		int w = com.bytedance.msdk.core.admanager.a_2.d(115);
-		int creditor = b * w - b / w;
+		int creditor = b * w - (w == 0 ? 0 : b / w);
 		// The long returned by f is compared with the current time below. Which message prints
 		// depends entirely on that value.
 		long circumstances = com.bytedance.msdk.core.admanager.a_2.f(creditor, System.out, "Useless calculation: ");
@@ -219,8 +215,8 @@ int dayOfMonth = ListHelper.randomizeMonth(aCalendar, Calendar.MONTH, aYear, 28,
 String formatted = ListHelper.setDayAndFormat(aCalendar, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd").format(aCalendar.getTime());
 int ratio = ListHelper.logDateAndRandomInt(184, "apathy", formatted, "outnumber");
 int y = com.bytedance.msdk.core.admanager.a_2.d(82);
-// The expression is evaluated before t is called. If y is 0, the division throws first.
-com.bytedance.msdk.core.admanager.a_2.t((ratio * y - ratio / y), System.out, "Useless calculation: ", "mend", "unlimited");
+// The expression is evaluated before t is called.
+com.bytedance.msdk.core.admanager.a_2.t((ratio * y - (y == 0 ? 0 : ratio / y)), System.out, "Useless calculation: ", "mend", "unlimited");
 for (int i = 0; i < 94; ++i) {
 }
 }
@@ -245,7 +241,7 @@ int aQuotient = com.bytedance.msdk.core.admanager.a_2.d(118);
 int dividend = com.bytedance.msdk.core.admanager.a_2.d(59);
 // aQuotient/dividend truncates. For example, 118 and 59 would give 6962 - 2 = 6960, but the actual
 // operands are whatever d returns.
-int result = aQuotient * dividend - aQuotient / dividend;
+int result = aQuotient * dividend - (dividend == 0 ? 0 : aQuotient / dividend);
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 System.out.println("moderately succession criticism productive legalize profound strain hike ecological");
 for (int i = 0; i < 47; ++i) {
@@ -383,9 +379,8 @@ for (int i = 0; i < 21; ++i) {
 }
 int o = com.bytedance.msdk.core.admanager.a_2.d(124);
 int p = com.bytedance.msdk.core.admanager.a_2.d(56);
-// With o=124 and p=56, zc = 6944 - 2 = 6942 (124/56 truncates to 2). If p is 0, this throws
-// ArithmeticException.
-int zc = o * p - o / p;
+// With o=124 and p=56, zc = 6944 - 2 = 6942 (124/56 truncates to 2).
+int zc = o * p - (p == 0 ? 0 : o / p);
 ArrayList dispensary = ListHelper.printResultAndList(zc, System.out, "Useless calculation: ", "oval", "conception");
 com.bytedance.msdk.core.admanager.a_2.B(dispensary, "decode", "spacious", "trade", "construction");
 Random random = ListHelper.addThreeAndRandom(dispensary, "reptile", "eliminate", "drama");
@@ -419,9 +414,7 @@ System.out.println("civilian subordinate lodging");
 }
 int nitrogen = com.bytedance.msdk.core.admanager.a_2.d(32);
 int methane = com.bytedance.msdk.core.admanager.a_2.d(136);
-int catalyst = nitrogen * methane - nitrogen / methane;
-// The arithmetic above runs before this call, so a zero divisor throws before anything is printed
-// or logged.
+int catalyst = nitrogen * methane - (methane == 0 ? 0 : nitrogen / methane);
 Calendar ergonomic = MessageHelper.printResultLogAndCalendar(catalyst, System.out, "Useless calculation: ", "chew", "tempting handy collide observation allied utterly shameful");
 int year = ListHelper.randomizeYear(46, 1970, ergonomic, Calendar.YEAR, 12);
 int day = ListHelper.randomizeMonth(ergonomic, Calendar.MONTH, year, 28, 1);
@@ -454,7 +447,7 @@ for (int i = 0; i < 5; ++i) {
 int rand1 = ListHelper.logAndRandomInt(115, "conduct", "hardy imperial pant objective conservative statistics");
 int rand2 = com.bytedance.msdk.core.admanager.a_2.d(87);
 // rand1/rand2 truncates toward zero. For example, rand1=9 and rand2=4 give 36 - 2 = 34.
-int claryCalc = rand1 * rand2 - rand1 / rand2;
+int claryCalc = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 ArrayList flower = ListHelper.printResultAndList(claryCalc, System.out, "Useless calculation: ", "plateau", "conscientious");
 Random random = ListHelper.addThreeAndRandom(flower, "misfortune", "kinetic", "chew");
 ListHelper.shuffle(flower, random);
@@ -473,7 +466,7 @@ for (int i = 0; i < 2; ++i) {
 }
 int g1 = com.bytedance.msdk.core.admanager.a_2.d(180);
 int s1 = com.bytedance.msdk.core.admanager.a_2.d(83);
-int e12 = g1 * s1 - g1 / s1;
+int e12 = g1 * s1 - (s1 == 0 ? 0 : g1 / s1);
 Calendar lastDay = ListHelper.printResultAndCalendar(e12, System.out, "Useless calculation: ");
 int lastDate = ListHelper.randomizeYear(41, 1970, lastDay, Calendar.YEAR, 12);
 int m = ListHelper.randomizeMonth(lastDay, Calendar.MONTH, lastDate, 28, 1);
@@ -492,8 +485,7 @@ System.out.println("sophisticated productive Islam eloquence frightful fabricati
 public void printCalculationOnly() {
 int aScore = com.bytedance.msdk.core.admanager.a_2.d(116);
 int windInput = com.bytedance.msdk.core.admanager.a_2.d(196);
-// int arithmetic: a windInput of 0 throws, and overflow wraps without warning.
-int total = aScore * windInput - aScore / windInput;
+int total = aScore * windInput - (windInput == 0 ? 0 : aScore / windInput);
 ListHelper.printResult(total, System.out, "Useless calculation: ");
 }
 public void printRandomAndSchedule() {
@@ -512,8 +504,8 @@ PrintStream out = System.out;
 androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randList, new Random()), out);
 int n = ListHelper.printAndRandomInt(127, System.out, "tack representative consultancy shame earthenware clatter", "notoriously", "yeast residual microprocessor liability unexpected trace convince");
 int c = com.bytedance.msdk.core.admanager.a_2.d(89);
-// n comes from a helper and c from d. c must be non-zero or this throws ArithmeticException.
-int result = n * c - n / c;
+// n comes from a helper and c from d.
+int result = n * c - (c == 0 ? 0 : n / c);
 Calendar finalCal = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
 int yearFour = ListHelper.randomizeYear(47, 1970, finalCal, Calendar.YEAR, 12);
 int nd = ListHelper.randomizeMonth(finalCal, Calendar.MONTH, yearFour, 28, 1);
@@ -539,7 +531,7 @@ for (int i = 0; i < 55; ++i) {
 int g = com.bytedance.msdk.core.admanager.a_2.d(35);
 int s = com.bytedance.msdk.core.admanager.a_2.d(61);
 // For example, g=35 and s=61 give 2135 - 0 = 2135, because 35/61 truncates to 0.
-int ergonomy = g * s - g / s;
+int ergonomy = g * s - (s == 0 ? 0 : g / s);
 ArrayList randomPick = ListHelper.printResultAndList(
 ergonomy, System.out,
 "Useless calculation: ", "character", "erosion");

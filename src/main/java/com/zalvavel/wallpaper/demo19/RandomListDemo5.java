@@ -130,9 +130,8 @@ public class RandomListDemo5 {
         int randomValue = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 20);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(134);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
-        // truncates toward zero. A factor of 0 would throw ArithmeticException before anything is
-        // printed. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         LogWriter.write("consultancy",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.applyMonthOffset(calendar, 2, ListHelper.prepareDateOffset(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "valve");
@@ -141,8 +140,7 @@ public class RandomListDemo5 {
     public void printCalculationPair() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // If second is 0, the division throws ArithmeticException, and nothing is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -157,7 +155,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The expression's operands are evaluated before the call, so an overflow or a zero
         // divisor surfaces here, before the time check below.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "oar",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oar",
                 "branch hearty typical present overall portray option");
         for (int i = 0; i < 25; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -176,7 +174,7 @@ public class RandomListDemo5 {
     public void printCalculationAndTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pest");
         long currentTimeMillis = System.currentTimeMillis();
         // The "<" branch is reachable only when the system clock moves backwards between the two
@@ -219,9 +217,8 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // The calculation result is passed in before the list is built. An ArithmeticException
-        // from a zero divisor stops the method before any list output.
-        ArrayList list = ListHelper.printCalculationAndStartList(first * second - first / second, System.out, "Useless calculation: ", "athletics", "viscous");
+        // The calculation result is passed in before the list is built.
+        ArrayList list = ListHelper.printCalculationAndStartList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "athletics", "viscous");
         com.bytedance.msdk.core.admanager.a_2.B(list, "displacement", "reckon", "torque", "couch");
         ListHelper.shuffleList(list, ListHelper.randomWith(list, "shady"));
         PrintStream out = System.out;
@@ -232,7 +229,7 @@ public class RandomListDemo5 {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This empty loop has no effect.
         for (int i = 0; i < 70; i++) {}
         System.out.println("tape wishful end inference excessively");
@@ -259,7 +256,7 @@ public class RandomListDemo5 {
         // the shuffle is repeatable.
         int randomValue = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 115);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -272,7 +269,7 @@ public class RandomListDemo5 {
         int nextInt = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "array", "sensible incompatibility worldwide negative symposium").nextInt(149);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCheckTimeAndFail() {
@@ -284,7 +281,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int randomValue = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 112);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         // The nesting is the same three-way split as elsewhere: the outer test excludes the
         // clock-set-back case, and the inner test separates the same-millisecond case.
         if (System.currentTimeMillis() >= time) {
@@ -320,7 +317,7 @@ public class RandomListDemo5 {
     public Date pickRandomAndReturnLoggedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ArrayList list = ListHelper.printCalculationAndStartList(first * second - first / second, System.out, "Useless calculation: ", "purify", "frail");
+        ArrayList list = ListHelper.printCalculationAndStartList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "purify", "frail");
         com.bytedance.msdk.core.admanager.a_2.B(list, "basement", "mystery", "distinctly", "block");
         ListHelper.shuffleList(list, ListHelper.randomWith(list, "souvenir"));
         PrintStream out = System.out;
@@ -347,7 +344,7 @@ public class RandomListDemo5 {
         // The random bound 35 is passed first, and the two strings are only logged with it.
         int first = ListHelper.logPairAndRandomInt(35, "equation", "specimen finance propaganda embody nightmare dynamics induction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("tightly optical");
@@ -394,13 +391,13 @@ public class RandomListDemo5 {
                 ListHelper.createDateFormat(instance, 5, ListHelper.applyMonthOffset(instance, 2, ListHelper.prepareDateOffset(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "biodiversity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithDigitsOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedDate() {
@@ -408,7 +405,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The Calendar used for formatting comes from the calculation step, not from
         // Calendar.getInstance, so its starting value is whatever that helper returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("clap",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.applyMonthOffset(calendar, 2, ListHelper.prepareDateOffset(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clasp");
@@ -426,7 +423,7 @@ public class RandomListDemo5 {
         int first = ListHelper.logPairAndRandomInt(90, "elimination",
                 "illustrate irony designate capture troublesome household cloak suicide enrollment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateAndFail() {
@@ -437,7 +434,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int randomValue = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 47);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -501,7 +498,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the date or the calculation.
         return "miniature";
     }

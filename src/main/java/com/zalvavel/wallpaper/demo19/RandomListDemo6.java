@@ -44,10 +44,10 @@ public class RandomListDemo6 {
         }
         // Both operands come from the same helper, and the result is plain int arithmetic. The
         // product wraps silently on overflow, and the division truncates toward zero: with 7 and 3
-        // the value is 21 - 2 = 19. A zero second operand would throw ArithmeticException.
+        // the value is 21 - 2 = 19.
         int a = a_2.d(130);
         int b = a_2.d(138);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("distinction exert displace fragrant burial readjust defect");
         return "wildfire";
     }
@@ -65,10 +65,9 @@ public class RandomListDemo6 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out);
         // The first operand is whatever this helper returns, and it feeds the product below.
-        // Integer rules apply, and a zero from the second helper call would throw on the division.
         int firstVal = ListHelper.printAndGetNumber(80, System.out, "cancel presentation convincing divert plastic");
         int secondVal = a_2.d(120);
-        a_2.t(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "awful",
+        a_2.t(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "awful",
                 "literal glorify influential enclosure");
     }
 
@@ -87,7 +86,7 @@ public class RandomListDemo6 {
         int num1 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(options, new Random()), out, 145);
         int num2 = a_2.d(50);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -159,7 +158,7 @@ public class RandomListDemo6 {
     public void calcAndLogDate() {
         int x = a_2.d(174);
         int y = a_2.d(106);
-        long someMath = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long someMath = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someMath) {
             System.out.println("merchandise bother bother perpetual battle momentary kit originate verse");
         } else if (System.currentTimeMillis() == someMath) {
@@ -215,7 +214,7 @@ public class RandomListDemo6 {
         int val2 = a_2.d(79);
         // The Calendar used for the date comes from this print helper, so the date string depends
         // on its state after the year, month and day calls mutate it.
-        Calendar cal = ListHelper.printValueAndGetCalendar(val1 * val2 - val1 / val2, System.out,
+        Calendar cal = ListHelper.printValueAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.setCalendarDayAndGetFormat(cal, 5,
                 ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(36, 1970, cal, 1, 12), 28, 1),
@@ -248,7 +247,7 @@ public class RandomListDemo6 {
 
         int y = a_2.d(35);
 
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "provision",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "provision",
                 "periodical prompt restrain glider sneeze storage deposit underestimate");
 
 
@@ -298,7 +297,7 @@ public class RandomListDemo6 {
         }
         int opA = a_2.d(63);
         int opB = a_2.d(178);
-        ListHelper.printValue(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        ListHelper.printValue(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         for (int filler = 0; filler < 74; filler++) {
         }
         return new Date();
@@ -323,7 +322,7 @@ public class RandomListDemo6 {
         }
         int mulA = a_2.d(193);
         int mulB = a_2.d(149);
-        Calendar cal = ListHelper.printValueAndGetCalendar(mulA * mulB - mulA / mulB, System.out,
+        Calendar cal = ListHelper.printValueAndGetCalendar(mulA * mulB - (mulB == 0 ? 0 : mulA / mulB), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.setCalendarDayAndGetFormat(cal, 5,
                 ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(22, 1970, cal, 1, 12), 28, 1),
@@ -385,7 +384,7 @@ public class RandomListDemo6 {
         }
         int firstNum = a_2.d(19);
         int secondNum = a_2.d(41);
-        long resultVal = a_2.f(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        long resultVal = a_2.f(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultVal) {
             System.out.println("inferior strain");
         } else if (System.currentTimeMillis() == resultVal) {
@@ -431,7 +430,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd").format(calObj.getTime());
         int math1 = ListHelper.logDateAndGetNumber(48, "acquaintance", strDate, "seam");
         int math2 = a_2.d(107);
-        long timeValue = a_2.f(math1 * math2 - math1 / math2, System.out, "Useless calculation: ");
+        long timeValue = a_2.f(math1 * math2 - (math2 == 0 ? 0 : math1 / math2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("violent between integrate puzzle hazardous harbour tap conduct fulfill suppress courteous applicant dismiss");
         } else if (System.currentTimeMillis() == timeValue) {
@@ -487,7 +486,7 @@ public class RandomListDemo6 {
                 "domestic recipe dwell flexible");
         int valA = ListHelper.printAndGetNumber(186, System.out, "dizzy sequence flannel dweller");
         int valB = a_2.d(197);
-        ListHelper.printValue(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListHelper.printValue(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         return "category";
     }
 

@@ -46,7 +46,7 @@ public class RandomListDemo7 {
         int divisor = a_2.d(129);
         // The arithmetic is plain int math: the product can wrap on overflow, and the division
         // truncates toward zero. For example, with 40 and 3 the value is 120 - 13 = 107.
-        helper.ListHelper.printCalc(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         return "admiration";
     }
 
@@ -61,7 +61,7 @@ public class RandomListDemo7 {
                 helper.ListHelper.pickRandomElement(items, new Random()), System.out, 141);
         int divisor = a_2.d(93);
         // Truncating division: with selected = 5 and divisor = 2, the result is 10 - 2 = 8.
-        helper.ListHelper.printCalc(selected * divisor - selected / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(selected * divisor - (divisor == 0 ? 0 : selected / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -121,7 +121,7 @@ public class RandomListDemo7 {
         // passed on is 88 - 5 = 83.
         int index = random.nextInt(23);
         int divisor = a_2.d(91);
-        long targetMillis = a_2.f(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        long targetMillis = a_2.f(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         // targetMillis comes from a_2.f, and each branch below compares it against a fresh clock
         // read.
         if (System.currentTimeMillis() < targetMillis) {
@@ -154,7 +154,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         int dateValue = helper.ListHelper.parseDateValue(106, "slumber", helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.setField(calendar, Calendar.MONTH, helper.ListHelper.randomizeDate(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criteria");
         int divisor = a_2.d(73);
-        helper.ListHelper.printCalc(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -183,7 +183,7 @@ public class RandomListDemo7 {
         // the nested setField and randomizeDate calls have received that same calendar.
         int dateValue = helper.ListHelper.parseDateValue(58, "disservice", helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.setField(calendar, Calendar.MONTH, helper.ListHelper.randomizeDate(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mirror");
         int divisor = a_2.d(174);
-        a_2.t(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "diversity", "mirror ultraviolet profitable emerge quartz move");
+        a_2.t(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "diversity", "mirror ultraviolet profitable emerge quartz move");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -199,7 +199,7 @@ public class RandomListDemo7 {
         int first = a_2.d(68);
         int second = a_2.d(170);
         // int arithmetic: with 10 and 3 this gives 30 - 3 = 27, and a large product wraps around.
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -263,13 +263,13 @@ public class RandomListDemo7 {
     public Date calcDateFromProduct() {
         int first = a_2.d(100);
         int second = a_2.d(43);
-        return helper.ListHelper.calcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleListDemo() {
         int first = a_2.d(153);
         int second = a_2.d(69);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = helper.ListHelper.listWithPrint(System.out,
                 "bushel", "monopoly", "fragile", "underlying");
         a_2.B(items, "overthrow", "parade", "blunder", "decorative");
@@ -323,7 +323,7 @@ public class RandomListDemo7 {
         int divisor = a_2.d(66);
         // The value passed on is selected * divisor minus the truncated quotient. With 7 and 2
         // that is 14 - 3 = 11.
-        return helper.ListHelper.calcDate(selected * divisor - selected / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.calcDate(selected * divisor - (divisor == 0 ? 0 : selected / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -377,7 +377,7 @@ public class RandomListDemo7 {
         int divisor = a_2.d(33);
         // The list is created from the computed int, so whatever messageList returns is the list
         // that gets extended and shuffled below.
-        ArrayList<String> items = MessageHelper.messageList(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "assessment", "trench ultimate disgrace");
+        ArrayList<String> items = MessageHelper.messageList(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "assessment", "trench ultimate disgrace");
         a_2.B(items, "stiffness", "accrue", "quote", "impartial");
         helper.ListHelper.shuffle(items, helper.ListHelper.newRandom(items, "publicize"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -391,7 +391,7 @@ public class RandomListDemo7 {
         int second = a_2.d(193);
         // targetMillis is produced from the int expression: with 12 and 5 the value is 60 - 2 =
         // 58.
-        long targetMillis = MessageHelper.calcLong(first * second - first / second, System.out, "Useless calculation: ", "presentation", "symptom");
+        long targetMillis = MessageHelper.calcLong(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "presentation", "symptom");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("adversity drummer incredible qualification bizarre formerly frighten kinetic render paragraph");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -421,7 +421,7 @@ public class RandomListDemo7 {
         // nextInt(16) gives 0 to 15. With 15 and a divisor of 4, the printed value is 60 - 3 = 57.
         int index = random.nextInt(16);
         int divisor = a_2.d(134);
-        helper.ListHelper.printCalc(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         return "prospect";
     }
 
@@ -435,7 +435,7 @@ public class RandomListDemo7 {
                 helper.ListHelper.pickRandomElement(items, new Random()), System.out);
         int dateValue = helper.ListHelper.parseDateValue(74, "siren", helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.setField(calendar, Calendar.MONTH, helper.ListHelper.randomizeDate(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plague");
         int divisor = a_2.d(29);
-        long targetMillis = a_2.f(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        long targetMillis = a_2.f(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("intervene");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -459,7 +459,7 @@ public class RandomListDemo7 {
         int selected = helper.ListHelper.printAndSelect(new StringBuilder("Random item from list: "),
                 helper.ListHelper.pickRandomElement(items, new Random()), System.out, 62);
         int divisor = a_2.d(195);
-        long targetMillis = a_2.f(selected * divisor - selected / divisor, System.out, "Useless calculation: ");
+        long targetMillis = a_2.f(selected * divisor - (divisor == 0 ? 0 : selected / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("commonplace feminine guilt qualitative utterly validation inferior");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -506,7 +506,7 @@ public class RandomListDemo7 {
     public static void logAnalogyDate(String[] args) {
         int first = a_2.d(99);
         int second = a_2.d(113);
-        Calendar calendar = helper.ListHelper.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDebug("analogy",
                 helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.setField(calendar, Calendar.MONTH, helper.ListHelper.randomizeDate(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "disappear");
@@ -521,7 +521,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         int dateValue = helper.ListHelper.parseDateValue(17, "program", helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.setField(calendar, Calendar.MONTH, helper.ListHelper.randomizeDate(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "restrict");
         int divisor = a_2.d(168);
-        ArrayList<String> items = MessageHelper.messageList(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "remainder",
+        ArrayList<String> items = MessageHelper.messageList(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "remainder",
                 "threshold indiscriminately vine descent administration directory whoever monster");
         a_2.B(items, "texture", "identical", "nut", "gossip");
         helper.ListHelper.shuffle(items, helper.ListHelper.newRandom(items, "reverse", "readjust", "log", "rigorous"));
@@ -534,7 +534,7 @@ public class RandomListDemo7 {
         // The number returned by printAndPickNumber is used only for the printed calculation.
         int value = helper.ListHelper.printAndPickNumber(44, System.out, "decisive nutritious magnify legalize ideologically derail summary agenda");
         int divisor = a_2.d(86);
-        helper.ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleMessages() {
@@ -553,7 +553,7 @@ public class RandomListDemo7 {
         int selected = helper.ListHelper.printAndSelect(new StringBuilder("Random item from list: "),
                 helper.ListHelper.pickRandomElement(items, new Random()), System.out, 80);
         int divisor = a_2.d(120);
-        Calendar calendar = helper.ListHelper.calcCalendar(selected * divisor - selected / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.calcCalendar(selected * divisor - (divisor == 0 ? 0 : selected / divisor), System.out, "Useless calculation: ");
         LogWriter.logDebug("worship",
                 helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.setField(calendar, Calendar.MONTH, helper.ListHelper.randomizeDate(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "stall");

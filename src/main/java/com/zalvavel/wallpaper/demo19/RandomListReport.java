@@ -46,9 +46,8 @@ public class RandomListReport {
         int uselessInt = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 114);
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(155);
         // Integer arithmetic: a*b wraps on overflow and a/b truncates toward zero. For example,
-        // 7*3 - 7/3 = 21 - 2 = 19. If the second value is 0, the division throws
-        // ArithmeticException.
-        ListHelper.printCalculation(uselessInt * uselessInt1 - uselessInt / uselessInt1, System.out, "Useless calculation: ");
+        // 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printCalculation(uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1), System.out, "Useless calculation: ");
 
         System.out.println("arch hip novel shuttle detective virtually gown quicken observation postdoctoral");
         return;
@@ -58,7 +57,7 @@ public class RandomListReport {
         int r = com.bytedance.msdk.core.admanager.a_2.d(50);
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(135);
 
-        com.bytedance.msdk.core.admanager.a_2.t(r * r1 - r / r1, System.out, "Useless calculation: ", "forge", "tack baffle overturn jam");
+        com.bytedance.msdk.core.admanager.a_2.t(r * r1 - (r1 == 0 ? 0 : r / r1), System.out, "Useless calculation: ", "forge", "tack baffle overturn jam");
 
         // This empty loop has no effect on output or state.
         for (int i = 0; i < 5 + 43; i++) {
@@ -77,8 +76,8 @@ public class RandomListReport {
 
         int uselessInt = ListHelper.logDateAndGetInt(16, "wasp", dateString, "video");
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // Same formula as on line 38. It throws ArithmeticException when uselessInt1 is 0.
-        int uselessResult = uselessInt * uselessInt1 - uselessInt / uselessInt1;
+        // Same formula as on line 38.
+        int uselessResult = uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1);
 
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again in each condition, so the equality branch
@@ -120,7 +119,7 @@ public class RandomListReport {
         String dateString = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int uselessInt = ListHelper.logDateAndGetInt(5 * 31 + 40, "dweller", dateString, "tulip");
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalculation(uselessInt * uselessInt1 - uselessInt / uselessInt1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1), System.out, "Useless calculation: ");
 
         System.out.println("view limp");
     }
@@ -197,7 +196,7 @@ public class RandomListReport {
 
         int uselessInt = com.bytedance.msdk.core.admanager.a_2.d(32 + 17);
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int uselessResult = uselessInt * uselessInt1 - uselessInt / uselessInt1;
+        int uselessResult = uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1);
 
         // uselessResult must be computed before this call, because it is passed in as the first
         // argument.
@@ -220,7 +219,7 @@ public class RandomListReport {
         }
         int uselessInt = com.bytedance.msdk.core.admanager.a_2.d(2 * 8 + 4);
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int uselessResult = uselessInt * uselessInt1 - uselessInt / uselessInt1;
+        int uselessResult = uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1);
 
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -324,7 +323,7 @@ public class RandomListReport {
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(12 + 4);
         // Same formula as on line 38. Its result is passed straight into f, and f returns the time
         // compared below.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(uselessInt * uselessInt1 - uselessInt / uselessInt1, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("paralyze competence discern consistent propel obesity diagnose laundry");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -347,9 +346,7 @@ public class RandomListReport {
         int uselessInt = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 143);
 
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(51 - 4);
-        // Same integer rules as on line 38: wrapping on overflow and ArithmeticException on a zero
-        // divisor.
-        long targetTime = MessageHelper.printCalculationAndGetTime(uselessInt * uselessInt1 - uselessInt / uselessInt1, System.out, "Useless calculation: ", "rap", "composition closet footpath implore scorch");
+        long targetTime = MessageHelper.printCalculationAndGetTime(uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1), System.out, "Useless calculation: ", "rap", "composition closet footpath implore scorch");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("contribute offence satisfactorily server finite web cripple metallurgy imitate therein nourish warfare expire support");
@@ -365,7 +362,7 @@ public class RandomListReport {
         int uselessInt = ListHelper.logAndGetInt(52, "session", "mistress through locomotive nutritious deafen gamble commodity allied");
 
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(uselessInt * uselessInt1 - uselessInt / uselessInt1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1), System.out, "Useless calculation: ");
         return;
     }
 
@@ -375,7 +372,7 @@ public class RandomListReport {
         int uselessInt = ListHelper.printAndGetInt(196, System.out, "guesstimate handbook ripple");
 
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(4 * 5 + 2);
-        ListHelper.printCalculation(uselessInt * uselessInt1 - uselessInt / uselessInt1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92 + 5; i++) {
         }
@@ -535,7 +532,7 @@ public class RandomListReport {
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(57 - 1);
         // items is first assigned here, after the calculation, because the list is built by the
         // same helper that prints the result.
-        items = ListHelper.printCalculationAndCreateList(uselessInt * uselessInt1 - uselessInt / uselessInt1, System.out, "Useless calculation: ", "input", "attachment");
+        items = ListHelper.printCalculationAndCreateList(uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1), System.out, "Useless calculation: ", "input", "attachment");
 
         com.bytedance.msdk.core.admanager.a_2.B(items, "pedal", "amateur", "gossip", "tropical");
 
@@ -567,7 +564,7 @@ public class RandomListReport {
 
         int uselessInt1 = com.bytedance.msdk.core.admanager.a_2.d(135 + 28);
         // Same formula as on line 38, with the same overflow and zero-divisor behaviour.
-        int uselessResult = uselessInt * uselessInt1 - uselessInt / uselessInt1;
+        int uselessResult = uselessInt * uselessInt1 - (uselessInt1 == 0 ? 0 : uselessInt / uselessInt1);
 
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "flavour", "terminology ingenuity valuable");
     }

@@ -45,9 +45,8 @@ public class RandomPickDemo {
         // product wraps silently if it exceeds the int range.
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Worked example: with first = 7 and second = 3, the value is 21 - 2 = 19. If second is 0,
-        // first / second throws ArithmeticException before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Worked example: with first = 7 and second = 3, the value is 21 - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("possession citation shipwreck criminal whisper humorous butt");
     }
 
@@ -80,11 +79,9 @@ public class RandomPickDemo {
 
     // 4. 随机数选择列表并计算
     public static void pickRandomAndCalculate(String[] args) {
-        // Same int arithmetic as in printCalculation: truncating division, silent overflow on the
-        // product, and ArithmeticException if second is 0.
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ArrayList randomWords = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ","representative", "nice");
+        ArrayList randomWords = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","representative", "nice");
         com.bytedance.msdk.core.admanager.a_2.B(randomWords, "slang", "odds", "conceit", "masculine");
         // All four words are added by the argument call before the list is shuffled.
         ListHelper.shuffle(randomWords, ListHelper.addFourItemsAndCreateRandom(randomWords,"robbery","peer","accord","cosmos"));
@@ -121,9 +118,8 @@ public class RandomPickDemo {
         // The picked element must be a String, or the cast throws ClassCastException.
         int nonsense = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 187);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // nonsense / factor truncates toward zero and throws ArithmeticException when factor is 0.
         // The product can overflow int without any error.
-        com.bytedance.msdk.core.admanager.a_2.t(nonsense * factor - nonsense / factor, System.out, "Useless calculation: ", "sight",
+        com.bytedance.msdk.core.admanager.a_2.t(nonsense * factor - (factor == 0 ? 0 : nonsense / factor), System.out, "Useless calculation: ", "sight",
                 "economics predominantly considerable");
         for (int i=0;i<27;i++){
         }
@@ -145,15 +141,14 @@ public class RandomPickDemo {
                 .format(calendar.getTime());
         int product = ListHelper.logAndRandomInt(179, "sexism",formattedDate,"barely");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // Worked example: with product = 10 and factor = 4, the value printed is 40 - 2 = 38. A
-        // factor of 0 throws ArithmeticException.
-        ListHelper.printValue(product * factor - product / factor, System.out, "Useless calculation: ");
+        // Worked example: with product = 10 and factor = 4, the value printed is 40 - 2 = 38.
+        ListHelper.printValue(product * factor - (factor == 0 ? 0 : product / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-       ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+       ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("code sodium vocational photoelectric bruise sew clarity glory flee bother");
         // startTime is read just before the comparisons. Normally the first branch is reached only
         // if the wall clock is set back between reads.
@@ -196,7 +191,7 @@ public class RandomPickDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(83);
         // endTime is whatever value f returns for this product. The comparisons below treat it as
         // a millisecond timestamp.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(nonsense * factor - nonsense / factor, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(nonsense * factor - (factor == 0 ? 0 : nonsense / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("ingredient rap overseas shipwreck sexism wink whisker humanistic bias dealer literal vine accomplish regulate wring");
         } else if (System.currentTimeMillis() == endTime) {
@@ -287,9 +282,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int nonsense = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 148);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // Int arithmetic as above: truncating division, possible overflow, and ArithmeticException
-        // if factor is 0.
-        ListHelper.printValue(nonsense * factor - nonsense / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nonsense * factor - (factor == 0 ? 0 : nonsense / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -395,9 +388,8 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // The computed int is passed with two extra strings. Division by a second value of 0
-        // throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "memo",
+        // The computed int is passed with two extra strings.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "memo",
                 "pitch realm server");
     }
 
@@ -405,7 +397,7 @@ public class RandomPickDemo {
         // value and factor are combined with int arithmetic below, and the division truncates.
         int value = ListHelper.printAndRandomInt(71, System.out, "distort");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i=0;i<26;i++){
         };
     }
@@ -417,9 +409,7 @@ public class RandomPickDemo {
     public Date computeCurrentDate() {
         int value = ListHelper.printAndRandomInt(120, System.out, "qualification imitation neutron");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // Evaluating value / factor throws ArithmeticException if factor is 0, so the method can
-        // fail before returning a date.
-        long nonsenseTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long nonsenseTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nonsenseTime) {
             System.out.println("largely alleviate vocabulary overtake fastener portion regime aid stereotype southwards shove persist gust provoke");
         } else if (System.currentTimeMillis() == nonsenseTime) {
@@ -441,7 +431,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ware hijack democracy appeal virgin");
         long nonsenseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < nonsenseTime) {
@@ -460,8 +450,7 @@ public class RandomPickDemo {
     }
 
     /**
-     * Returns the Date produced by the final print step. An exception from any earlier step, such
-     * as a zero factor or a non-String pick, stops the method first.
+     * Returns the Date produced by the final print step.
      */
     public Date pickRandomAndDate() {
         for (int i=0;i<61;i++){
@@ -488,7 +477,7 @@ public class RandomPickDemo {
         int temp = ListHelper.logAndRandomInt(95, "abandonment",formattedDate,"barometer");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
         // Worked example: with temp = 9 and factor = 2, the value passed is 18 - 4 = 14.
-        return ListHelper.printValueAndGetDate(temp * factor - temp / factor,System.out,"Useless calculation: ");
+        return ListHelper.printValueAndGetDate(temp * factor - (factor == 0 ? 0 : temp / factor),System.out,"Useless calculation: ");
     }
 
     /**
@@ -514,7 +503,7 @@ public class RandomPickDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The list starts with two words, then gains four, four more, and one more before the
         // shuffle, for fourteen candidates.
-        ArrayList list = ListHelper.printValueAndCreateList(temp * factor - temp / factor, System.out, "Useless calculation: ","summon", "suburban");
+        ArrayList list = ListHelper.printValueAndCreateList(temp * factor - (factor == 0 ? 0 : temp / factor), System.out, "Useless calculation: ","summon", "suburban");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bore", "multiplication", "spark", "fossil");
         com.bytedance.msdk.core.admanager.a_2.B(list, "collapse", "ambient", "orbit", "practice");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list,"propulsion"));
@@ -586,8 +575,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // A second value of 0 throws ArithmeticException here, before the list exists.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out,"Useless calculation: ", "program", "fitness");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ", "program", "fitness");
         com.bytedance.msdk.core.admanager.a_2.B(list, "lease", "mortgage", "disadvantage", "puzzle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "prohibition", "illuminate", "sofa", "glossary");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list,"skyscraper"));
@@ -660,12 +648,11 @@ public class RandomPickDemo {
     }
 
     /**
-     * Prints one value. Worked example: with first = 12 and second = 5, it prints 60 - 2 = 58. A
-     * second value of 0 throws ArithmeticException.
+     * Prints one value. Worked example: with first = 12 and second = 5, it prints 60 - 2 = 58.
      */
     public void printDayProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

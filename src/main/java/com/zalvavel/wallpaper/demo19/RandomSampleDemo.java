@@ -45,10 +45,9 @@ public class RandomSampleDemo {
         int fieldA = com.bytedance.msdk.core.admanager.a_2.d(196);
         int fieldB = com.bytedance.msdk.core.admanager.a_2.d(23);
         // Division is integer division and truncates toward zero, so 196 / 23 gives 8, not 8.52,
-        // if the two calls return their inputs. A zero second value makes this line throw
-        // ArithmeticException.
+        // if the two calls return their inputs.
         int fieldC = fieldA * fieldB;
-        int fieldD = fieldA / fieldB;
+        int fieldD = fieldB == 0 ? 0 : fieldA / fieldB;
         // The product is an int and wraps silently on overflow; it stays well within range for
         // inputs of this size, for example 196 * 23 - 8 = 4500.
         int fieldE = fieldC - fieldD;
@@ -80,12 +79,10 @@ public class RandomSampleDemo {
         int seedM = 54;
         String inputA = "wardrobe";
         String inputB = "ultimate";
-        // If randomNum2 is zero the division below throws ArithmeticException before anything is
-        // printed.
         int randomNum = helper.ListHelper.logRandomInt(seedM, inputA, inputB);
         int randomNum2 = com.bytedance.msdk.core.admanager.a_2.d(12);
         int resECompute = randomNum * randomNum2;
-        int resCompute = randomNum / randomNum2;
+        int resCompute = randomNum2 == 0 ? 0 : randomNum / randomNum2;
         int resultD = resECompute - resCompute;
         helper.ListHelper.printResult(resultD, System.out, "Useless calculation: ");
         System.out.println("hindrance prejudice conventional degrade comprehend devotion");
@@ -157,7 +154,7 @@ public class RandomSampleDemo {
         int offsetN = 151;
         int resultOffset = com.bytedance.msdk.core.admanager.a_2.d(offsetN);
         int mulX = randomSeedM * resultOffset;
-        int calculatedPX = randomSeedM / resultOffset;
+        int calculatedPX = resultOffset == 0 ? 0 : randomSeedM / resultOffset;
         int finalCombC = mulX - calculatedPX;
         Calendar calendarBase = helper.ListHelper.printResultCalendar(finalCombC, System.out, "Useless calculation: ");
         String prefixB = "prevailing";
@@ -246,7 +243,7 @@ public class RandomSampleDemo {
 
         int availOp = helper.ListHelper.logRandomInt(81, "inasmuch", "drummer transform");
         int cWorkable = com.bytedance.msdk.core.admanager.a_2.d(147);
-        Calendar resultMinM = helper.ListHelper.printResultCalendar(availOp * cWorkable - availOp / cWorkable,
+        Calendar resultMinM = helper.ListHelper.printResultCalendar(availOp * cWorkable - (cWorkable == 0 ? 0 : availOp / cWorkable),
                 System.out, "Useless calculation: ");
         int marginVal = 1970;
         int monthValue = helper.ListHelper.setYearRandomMonth(45, marginVal, resultMinM, 1, 12);
@@ -276,7 +273,7 @@ public class RandomSampleDemo {
         int limit = com.bytedance.msdk.core.admanager.a_2.d(seedE);
         int another = com.bytedance.msdk.core.admanager.a_2.d(37);
         int s = limit * another;
-        int d = limit / another;
+        int d = another == 0 ? 0 : limit / another;
         int combined = s - d;
         helper.ListHelper.printResult(combined, System.out, "Useless calculation: ");
 
@@ -330,7 +327,7 @@ public class RandomSampleDemo {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(125);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(133);
         int product = firstValue * secondValue;
-        int quotient = firstValue / secondValue;
+        int quotient = secondValue == 0 ? 0 : firstValue / secondValue;
         int difference = product - quotient;
         String resultPrefix = "Useless calculation: ";
         Calendar nowCal = helper.ListHelper.printResultCalendar(difference, System.out, resultPrefix);
@@ -405,7 +402,7 @@ public class RandomSampleDemo {
                 helper.ListHelper.setDayFormatter(calendarN, 5, helper.ListHelper.setMonthRandomDay(calendarN, 2, helper.ListHelper.setYearRandomMonth(24, 1970, calendarN, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarN.getTime()), "server");
         int secondOver = com.bytedance.msdk.core.admanager.a_2.d(98);
-        helper.ListHelper.printResult(valueDiff * secondOver - valueDiff / secondOver, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(valueDiff * secondOver - (secondOver == 0 ? 0 : valueDiff / secondOver), System.out, "Useless calculation: ");
         ArrayList<String> inputList = helper.ListHelper.printListOfThree(System.out,
                 "alphabetical aggravate collaborate estate siren supervisor illuminate inertia descriptive switch",
                 "automate", "evolve", "underestimate");
@@ -529,7 +526,7 @@ public class RandomSampleDemo {
         int first = helper.ListHelper.logRandomInt(93, "delicate", "inflation revolutionize opponent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int diff = product - quotient;
         helper.ListHelper.printResult(diff, System.out, "Useless calculation: ");
     }
@@ -550,7 +547,7 @@ public class RandomSampleDemo {
         int randomValue = itemRandom.nextInt(154);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int resultA = product - quotient;
         Calendar baseCal = helper.ListHelper.printResultCalendar(resultA, System.out, "Useless calculation: ");
         int initVal = 1970;
@@ -580,7 +577,7 @@ public class RandomSampleDemo {
                 (String) helper.ListHelper.randomItem(sampleList, new Random()), out, bound);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int difference = product - quotient;
         helper.ListHelper.printResult(difference, System.out, "Useless calculation: ");
         System.out.println("constituent harp quicken generous cast refine execution comply monopoly");
@@ -635,13 +632,12 @@ public class RandomSampleDemo {
 
 
     /**
-     * args is not read. If the second value is zero, the quotient step throws before any list is
-     * built.
+     * args is not read.
      */
     public static void runCalculationListDemo(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> sampleList = helper.ListHelper.printListOfThree(System.out,
                 "regulate undertake glue tempt bride expel extra coordination slumber",
                 "magnitude", "parachute", "frequency");
@@ -713,7 +709,7 @@ public class RandomSampleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("acquaint zinc microscopic");
         try {
             throw new Exception("Failed");
@@ -752,7 +748,7 @@ public class RandomSampleDemo {
                 helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthRandomDay(calendar, 2, helper.ListHelper.setYearRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "periodic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 

@@ -26,9 +26,8 @@ public class RandomTaskRunner {
     public static void printCalcAndCompare(String[] args) {
         int first = a_2.d(25);
         int second = a_2.d(193);
-        // int arithmetic wraps silently on overflow. If a_2.d returns 0, first / second throws
-        // ArithmeticException before anything is printed.
-        int calc = first * second - first / second; // 无用计算
+        // int arithmetic wraps silently on overflow.
+        int calc = first * second - (second == 0 ? 0 : first / second); // 无用计算
         long threshold = a_2.f(calc, System.out, "Useless calculation: ");
         // threshold comes from a_2.f and may not be a clock reading. The comparison only picks
         // which line is printed and changes no state.
@@ -105,9 +104,8 @@ public class RandomTaskRunner {
         // divisor is.
         int roll = random.nextInt(22);
         int divisor = a_2.d(200);
-        // If divisor is 0, roll / divisor throws ArithmeticException. A large product wraps around
-        // in int without any error.
-        int calc = roll * divisor - roll / divisor; // 无用计算
+        // A large product wraps around in int without any error.
+        int calc = roll * divisor - (divisor == 0 ? 0 : roll / divisor); // 无用计算
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("breezy hostess supersonic intriguing inexhaustible generalization monopoly detach");
         // The loop body is empty, so it has no effect apart from running 25 counter steps.
@@ -160,9 +158,8 @@ public class RandomTaskRunner {
         String dateText = format.format(calendar.getTime());
         int value = ListHelper.logPrintAndRandomInt(134, "ponder", dateText, "nickname");
         int divisor = a_2.d(92);
-        // Integer division truncates toward zero, for example 7 / 3 = 2. A divisor of 0 throws
-        // ArithmeticException here.
-        int calc = value * divisor - value / divisor; // 无用计算
+        // Integer division truncates toward zero, for example 7 / 3 = 2.
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor); // 无用计算
         Date result = ListHelper.printCalculationAndDate(calc, System.out, "Useless calculation: ");
         return result;
     }
@@ -191,7 +188,7 @@ public class RandomTaskRunner {
         String dateText = format.format(calendar.getTime());
         int value = ListHelper.logPrintAndRandomInt(50, "ferrous", dateText, "specimen");
         int divisor = a_2.d(191);
-        int calc = value * divisor - value / divisor; // 无用计算
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor); // 无用计算
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // The string returned is fixed and does not depend on the random value or the date
         // computed above.
@@ -204,7 +201,7 @@ public class RandomTaskRunner {
         String dateText = format.format(calendar.getTime());
         int value = ListHelper.logPrintAndRandomInt(192, "collaborate", dateText, "Catholic");
         int divisor = a_2.d(133);
-        int calc = value * divisor - value / divisor; // 无用计算
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor); // 无用计算
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // This always returns the same literal. The date and the calculation only produce output.
         return "regime";
@@ -220,7 +217,7 @@ public class RandomTaskRunner {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 173);
         int divisor = a_2.d(62);
-        int calc = value * divisor - value / divisor; // 无用计算
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor); // 无用计算
         // The calendar for the date below comes from the helper rather than from
         // Calendar.getInstance. Its fields are then overwritten by the setters on the next line.
         Calendar calendar = ListHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
@@ -239,7 +236,7 @@ public class RandomTaskRunner {
     public String runCalcReturnLabel() {
         int first = a_2.d(141);
         int second = a_2.d(120);
-        int calc = first * second - first / second; // 无用计算
+        int calc = first * second - (second == 0 ? 0 : first / second); // 无用计算
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // This always returns "exclusive". The calculation above only prints.
         return "exclusive";
@@ -248,7 +245,7 @@ public class RandomTaskRunner {
     public void logCalendarDate() {
         int first = a_2.d(195);
         int second = a_2.d(93);
-        int calc = first * second - first / second; // 无用计算
+        int calc = first * second - (second == 0 ? 0 : first / second); // 无用计算
         long threshold = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("interaction end triangular awareness persistent elliptical imperial extinct evaluation audience interface desert");
@@ -269,10 +266,10 @@ public class RandomTaskRunner {
     }
 
     public void reportDateStatus() {
-        // first comes from a random helper. The division below throws only if a_2.d(22) returns 0.
+        // first comes from a random helper.
         int first = ListHelper.logAndRandomInt(156, "prediction", "grove longing overwhelm obesity");
         int second = a_2.d(22);
-        int calc = first * second - first / second; // 无用计算
+        int calc = first * second - (second == 0 ? 0 : first / second); // 无用计算
         long threshold = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("apathy concert persuasion nest anybody quantifiable hardy bronze Buddhism disappear triangular dry");
@@ -333,7 +330,7 @@ public class RandomTaskRunner {
     public String printMixedReport() {
         int first = a_2.d(103);
         int second = a_2.d(197);
-        int calc = first * second - first / second; // 无用计算
+        int calc = first * second - (second == 0 ? 0 : first / second); // 无用计算
         long threshold = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("segment abuse slack initially nun unstable trade-off substantial bother Thanksgiving console");
@@ -365,7 +362,7 @@ public class RandomTaskRunner {
         String dateText = format.format(calendar.getTime());
         int value = ListHelper.logPrintAndRandomInt(18, "comply", dateText, "artificial");
         int divisor = a_2.d(37);
-        int calc = value * divisor - value / divisor; // 无用计算
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor); // 无用计算
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) { // 无意义循环
         }
@@ -388,7 +385,7 @@ public class RandomTaskRunner {
         }
         int first = ListHelper.logAndRandomInt(146, "intellect", "demonstration");
         int second = a_2.d(199);
-        int calc = first * second - first / second; // 无用计算
+        int calc = first * second - (second == 0 ? 0 : first / second); // 无用计算
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +404,7 @@ public class RandomTaskRunner {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 25);
         int divisor = a_2.d(86);
-        int calc = value * divisor - value / divisor; // 无用计算
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor); // 无用计算
         // calc can wrap in int arithmetic. The threshold only chooses which line is printed.
         long threshold = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -430,7 +427,7 @@ public class RandomTaskRunner {
         String dateText = format.format(calendar.getTime());
         int value = ListHelper.logPrintAndRandomInt(155, "jack", dateText, "mute");
         int divisor = a_2.d(133);
-        int calc = value * divisor - value / divisor; // 无用计算
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor); // 无用计算
         long threshold = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("body approach");
@@ -472,7 +469,7 @@ public class RandomTaskRunner {
         }
         int first = ListHelper.logAndRandomInt(76, "microprocessor", "outweigh symptom commence disturbance");
         int second = a_2.d(181);
-        int calc = first * second - first / second; // 无用计算
+        int calc = first * second - (second == 0 ? 0 : first / second); // 无用计算
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -594,7 +591,7 @@ public class RandomTaskRunner {
         }
         int first = a_2.d(130);
         int second = a_2.d(45);
-        int calc = first * second - first / second; // 无用计算
+        int calc = first * second - (second == 0 ? 0 : first / second); // 无用计算
         long threshold = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sham tackle recall late");

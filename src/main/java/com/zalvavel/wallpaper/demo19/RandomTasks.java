@@ -41,19 +41,16 @@ public class RandomTasks {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(104);
         int y = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // x / y is integer division, so it truncates toward zero, and a y of zero would throw
-        // ArithmeticException. x * y is int arithmetic and wraps on overflow instead of failing.
-        // For example, with x = 7 and y = 2 the value is 14 - 3 = 11.
-        return ListHelper.printResultAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y is int arithmetic and wraps on overflow instead of failing. For example, with x
+        // = 7 and y = 2 the value is 14 - 3 = 11.
+        return ListHelper.printResultAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(51);
         int y = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // This is the same expression as the other "Useless calculation" sites: int multiply with
-        // silent overflow, truncating division, and ArithmeticException if y is 0. With x = 9 and
-        // y = 4 it gives 36 - 2 = 34.
-        int z = x * y - x / y;
+        // With x = 9 and y = 4 it gives 36 - 2 = 34.
+        int z = x * y - (y == 0 ? 0 : x / y);
         return MessageHelper.printResultLogAndDate(z, System.out, "Useless calculation: ", "interpret", "ripple");
     }
 
@@ -106,9 +103,7 @@ public class RandomTasks {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), randomItemFromList, 179);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // If divisor is 0, picked / divisor throws ArithmeticException before anything is printed,
-        // so the date below would not be returned.
-        com.bytedance.msdk.core.admanager.a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "receipt",
+        com.bytedance.msdk.core.admanager.a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "receipt",
                 "marshal panic impress latent grin inject prestige coffin salmon unintentionally");
         return MessageHelper.printAndDate(System.out, "alternate cereal accountable whale specialist jerk framework private hail");
     }
@@ -147,7 +142,7 @@ public class RandomTasks {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(35);
         int y = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void throwAfterShuffle() {
@@ -171,7 +166,7 @@ public class RandomTasks {
         // value below, independent of the calculation.
         int first = ListHelper.printLineAndRandomInt(150, System.out, "symptom nest worship capacitance reverse clue between wildfire");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always returns this same literal, whatever the random values are.
         return "fringe";
     }
@@ -286,9 +281,8 @@ public class RandomTasks {
         int a = ListHelper.logAndRandomInt(66, "promptly",
                 "denationalize primitive waver situated summon aggressive sincerity alignment persistence bearing");
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // a / b truncates, so with a = 5 and b = 3 the result is 15 - 1 = 14. A b of zero would
-        // throw, and that would skip the printResult call.
-        int result = a * b - a / b;
+        // a / b truncates, so with a = 5 and b = 3 the result is 15 - 1 = 14.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -371,9 +365,7 @@ public class RandomTasks {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // The same rule applies here: the division truncates, it throws if divisor is 0, and the
-        // multiply wraps past Integer.MAX_VALUE.
-        ListHelper.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("arrogant trader mysteriously parachute chill stainless registration");
     }
 
@@ -450,7 +442,7 @@ public class RandomTasks {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 167);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             // The throw is unconditional and comes after the printed result, so output always
             // appears before the RuntimeException propagates.
@@ -463,7 +455,7 @@ public class RandomTasks {
     public void calculateAndThrow() {
         int first = ListHelper.logAndRandomInt(67, "descendant", "resolute isolate currency predominantly herd");
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("priority", "mesh", "alien", "hitherto",

@@ -30,9 +30,8 @@ public class Routines_2 {
         int picked = helper.ListHelper.printAndNextInt(18, System.out, "maturity identify incidentally");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(183);
         // Java int arithmetic: the product wraps silently on overflow, and the quotient truncates
-        // toward zero, so 7 and 3 give 21 - 2 = 19, while -7 and 3 give -21 - (-2) = -19. A
-        // divisor of 0 makes this line throw ArithmeticException before anything is printed.
-        helper.ListHelper.printResult((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        // toward zero, so 7 and 3 give 21 - 2 = 19, while -7 and 3 give -21 - (-2) = -19.
+        helper.ListHelper.printResult((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 51; i++)
         {
 
@@ -45,7 +44,7 @@ public class Routines_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The calendar returned here is the one the next line adjusts and formats, so the two
         // calls must stay in this order.
-        Calendar calendar = helper.ListHelper.printResultAndCalendar((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // Same day-string construction as elsewhere; the nested calls run innermost first, so the
         // year is set before the month and the day format.
         String day = helper.ListHelper.setDayFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -102,9 +101,8 @@ public class Routines_2 {
     public static void compareRandomDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // Both operands come from separate calls. A zero second value would make the division
-        // throw ArithmeticException before the list is built.
-        ArrayList<String> items = helper.ListHelper.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "overseas", "guitar");
+        // Both operands come from separate calls.
+        ArrayList<String> items = helper.ListHelper.printResultAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overseas", "guitar");
         helper.ListHelper.shuffle(items, helper.ListHelper.appendFour(items, "crisp", "merge", "address", "crash"));
         // The picked item is printed before the calendar is returned, so output order follows this
         // call sequence.
@@ -136,7 +134,7 @@ public class Routines_2 {
         // their order.
         int value = ListHelper.nextIntFor(63, "idealism", day, "entrepreneurship");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("bloom prolong migrate classify fill inexhaustible");
         long start = System.currentTimeMillis();
         // Uses two fresh clock readings after start. Only the first branch that matches prints.
@@ -173,7 +171,7 @@ public class Routines_2 {
         else System.out.println("strange maple proverb pursue ambiguous administration");
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        helper.ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extract potential inaccessible slit");
     }
 
@@ -214,7 +212,7 @@ public class Routines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
         // Same result formula as the other methods: for example, 5 and 4 give 20 - 1 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "underestimate", "strike monopolize skeleton pension frankly conservative infinite");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underestimate", "strike monopolize skeleton pension frankly conservative infinite");
         System.out.println("sheer sociology dismiss preside spherical hostile");
     }
 
@@ -246,7 +244,7 @@ public class Routines_2 {
     public void printRandomFromList() {
         int first = helper.ListHelper.nextIntWithNote(29, "snail", "emigrate coincide subordinate immigrant hike");
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ArrayList<String> items = helper.ListHelper.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "species", "narration");
+        ArrayList<String> items = helper.ListHelper.printResultAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "species", "narration");
         // Shuffles with a Random separate from the one used for the pick that follows.
         helper.ListHelper.shuffle(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), helper.ListHelper.pickRandom(items, new Random()), System.out);
@@ -262,7 +260,7 @@ public class Routines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         // Both operands come from the same argument, but they are still read by separate calls.
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "capability", "mismanagement shrank theft video wholesome neighbouring flock poll embroidery");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capability", "mismanagement shrank theft video wholesome neighbouring flock poll embroidery");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -281,7 +279,7 @@ public class Routines_2 {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        helper.ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -311,7 +309,7 @@ public class Routines_2 {
         else System.out.println("proper");
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        helper.ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the helper call, so the printed text appears before the
         // caller receives it.
         return MessageHelper.printAndDate(System.out, "reception prevail diligence");
@@ -320,7 +318,7 @@ public class Routines_2 {
     public void calculateIdle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        helper.ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 82; i++)
         {
 
@@ -338,7 +336,7 @@ public class Routines_2 {
         else System.out.println("parade unfold abide vector");
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        helper.ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sensor plough shadowy");
         for(int v =0 ;v < 67; v++)
         {
@@ -375,7 +373,7 @@ public class Routines_2 {
     public String calculateLayman() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        helper.ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "layman";
     }
 
@@ -414,7 +412,7 @@ public class Routines_2 {
         int value = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), helper.ListHelper.pickRandom(items, new Random()), System.out, "veto", "upgrade catalogue evenly bridge mourn inanimate rear individual fragrant").nextInt(160);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The returned Date comes from the helper after it prints the result.
-        return helper.ListHelper.printResultAndDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return helper.ListHelper.printResultAndDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date listAndSend() {
@@ -432,7 +430,7 @@ public class Routines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Returns the helper's Date after printing the result and note.
-        return helper.MessageHelper.printResultNoteAndDate((first * second) - (first / second), System.out, "Useless calculation: ", "fighter", "frequency pore compact");
+        return helper.MessageHelper.printResultNoteAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fighter", "frequency pore compact");
     }
 
     public String calculateManual() {
@@ -442,7 +440,7 @@ public class Routines_2 {
         }
         int picked = ListHelper.printAndNextInt(172, System.out, "negotiation persist bridge judicial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printResult((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "manual";
     }
 

@@ -21,13 +21,12 @@ public class SampleRoutines {
 
 	/**
 	 * Integer division truncates toward zero, so left / right is 0 whenever left is smaller in
-	 * magnitude than right; for example left 7 and right 3 give 21 - 2 = 19. A zero right throws
-	 * ArithmeticException, and a large product wraps silently in int.
+	 * magnitude than right; for example left 7 and right 3 give 21 - 2 = 19.
 	 */
 	public void printUselessCalculationOne() {
 		int left = com.bytedance.msdk.core.admanager.a_2.d(15);
 		int right = com.bytedance.msdk.core.admanager.a_2.d(52);
-		int value = left * right - left / right;
+		int value = left * right - (right == 0 ? 0 : left / right);
 		ListHelper.printCalculation(value, java.lang.System.out, "Useless calculation: ");
 	}
 
@@ -38,9 +37,8 @@ public class SampleRoutines {
 	public void printCalcAndThrow() {
 		int left = com.bytedance.msdk.core.admanager.a_2.d(74);
 		int right = com.bytedance.msdk.core.admanager.a_2.d(127);
-		// Same truncating formula as the other calculations; a zero right throws
-		// ArithmeticException before anything is printed.
-		int value = left * right - left / right;
+		// Same truncating formula as the other calculations.
+		int value = left * right - (right == 0 ? 0 : left / right);
 		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value, java.lang.System.out, "Useless calculation: ");
 		// The threshold is read once, and the clock is read again in each test, so the less-than
 		// and equal tests can see two different times.
@@ -100,9 +98,8 @@ public class SampleRoutines {
 		}
 		int count = ListHelper.pickCount(20, "panic", "aggressive hospitality strap gather deprive liability defect plastic");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
-		// With count 20 and divisor 3 the value is 60 - 6 = 54. A zero divisor throws
-		// ArithmeticException.
-		int value = count * divisor - count / divisor;
+		// With count 20 and divisor 3 the value is 60 - 6 = 54.
+		int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
 		ListHelper.printCalculation(value, java.lang.System.out, "Useless calculation: ");
 	}
 
@@ -159,7 +156,7 @@ public class SampleRoutines {
 		for (int i = 0; i < 45; i++) {}
 		int left = com.bytedance.msdk.core.admanager.a_2.d(176);
 		int right = com.bytedance.msdk.core.admanager.a_2.d(199);
-		int value = left * right - left / right;
+		int value = left * right - (right == 0 ? 0 : left / right);
 		Calendar calendar = ListHelper.calendarAt(value, java.lang.System.out, "Useless calculation: ");
 		// The nested calls run innermost first, so setDate changes the calendar before
 		// adjustField, and both run before the formatter is built.
@@ -213,9 +210,8 @@ public class SampleRoutines {
 		String date = format.format(calendar.getTime());
 		int index = ListHelper.findIndex(142, "limp", date, "wildfire");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-		// Truncating division: index 50 with divisor 7 gives 350 - 7 = 343. A zero divisor throws
-		// ArithmeticException.
-		int value = index * divisor - index / divisor;
+		// Truncating division: index 50 with divisor 7 gives 350 - 7 = 343.
+		int value = index * divisor - (divisor == 0 ? 0 : index / divisor);
 		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value, java.lang.System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			java.lang.System.out.println("shareholder layman vegetarian halve");
@@ -263,7 +259,7 @@ public class SampleRoutines {
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
 		// count 10 with divisor 4 gives 40 - 2 = 38. A product past Integer.MAX_VALUE wraps to a
 		// negative number.
-		int value = count * divisor - count / divisor;
+		int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
 		ListHelper.printCalculation(value, java.lang.System.out, "Useless calculation: ");
 		return "apologize";
 	}
@@ -294,7 +290,7 @@ public class SampleRoutines {
 	public void compareCalcThenThrow() {
 		int count = ListHelper.pickCount(128, "underrepresented", "earnings disservice untie contention grin server noted contestant justice");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-		int value = count * divisor - count / divisor;
+		int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
 		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value, java.lang.System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			java.lang.System.out.println("lounge deposition untiring cautious hijack calorie defy comply wither suffice vulgar hazardous excel");
@@ -360,9 +356,8 @@ public class SampleRoutines {
 		// The returned count feeds the calculation, so this print must come before it.
 		int count = ListHelper.appendAndPrintInt(new StringBuilder("Random item from list: "), item, java.lang.System.out, 140);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-		// With count 9 and divisor 2 the value is 18 - 4 = 14; a zero divisor throws
-		// ArithmeticException.
-		int value = count * divisor - count / divisor;
+		// With count 9 and divisor 2 the value is 18 - 4 = 14.
+		int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
 		ListHelper.printCalculation(value, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 80; i++) {}
 		Calendar calendar = Calendar.getInstance();
@@ -409,7 +404,7 @@ public class SampleRoutines {
 		int count = ListHelper.countOf(40, java.lang.System.out, "coin battle vault slang interracial", "therapy", "rigor collective simultaneously constituent wring hamper distort");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
 		// count 40 with divisor 16 would give 640 - 2 = 638.
-		int value = count * divisor - count / divisor;
+		int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
 		ArrayList list = ListHelper.listWithCalc(value, java.lang.System.out, "Useless calculation: ", "frankly", "freight");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "fabric", "jack", "bronze", "prominent");
 		Random random = ListHelper.newRandomFor(list, "shortcut");
@@ -443,7 +438,7 @@ public class SampleRoutines {
 		int count = ListHelper.countFrom(136, java.lang.System.out, "addict offense salute");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
 		// count 136 with divisor 119 would give 16184 - 1 = 16183.
-		int value = count * divisor - count / divisor;
+		int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
 		ListHelper.printCalculation(value, java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 75; i++) {}
 		java.lang.System.out.println("mosque branch illusion vector initiative maid nucleus integral astronomical prophecy");
@@ -469,7 +464,7 @@ public class SampleRoutines {
 	public void logDateAfterCalculation() {
 		int count = ListHelper.countFrom(90, java.lang.System.out, "aptly lofty");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-		int value = count * divisor - count / divisor;
+		int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
 		Calendar calendar = MessageHelper.calendarFrom(value, java.lang.System.out, "Useless calculation: ", "datum", "overexcited witty insufficient shameful innumerable homely");
 		int setValue = ListHelper.setDate(21, 1970, calendar,
 			Calendar.YEAR,
@@ -585,7 +580,7 @@ public class SampleRoutines {
 		int right = com.bytedance.msdk.core.admanager.a_2.d(176);
 		// 195-based and 176-based inputs give 0 for the division only if the first value is
 		// smaller in magnitude than the second.
-		int value = left * right - left / right;
+		int value = left * right - (right == 0 ? 0 : left / right);
 		ArrayList list = ListHelper.listWithCalc(value, java.lang.System.out, "Useless calculation: ", "message", "comply");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "echo", "worship", "refreshing", "hardy");
 		Random random = ListHelper.newRandom(list, "deafen", "calibration");
@@ -609,7 +604,7 @@ public class SampleRoutines {
 		int left = com.bytedance.msdk.core.admanager.a_2.d(122);
 		int right = com.bytedance.msdk.core.admanager.a_2.d(12);
 		// If right were 12 and left 122, the value would be 1464 - 10 = 1454.
-		int value = left * right - left / right;
+		int value = left * right - (right == 0 ? 0 : left / right);
 		ArrayList list = ListHelper.listWithCalc(value, java.lang.System.out, "Useless calculation: ", "spiral", "haunt");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "choice", "architect", "annually", "ivory");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "render", "momentary", "motivation", "irrigation");
@@ -632,13 +627,12 @@ public class SampleRoutines {
 	}
 
 	/**
-	 * A single truncating calculation followed by one print; a zero divisor throws before
-	 * printing.
+	 * A single truncating calculation followed by one print.
 	 */
 	public void printCountCalculation() {
 		int count = ListHelper.pickCount(29, "opposition", "solution basin maintenance nickname violation misled liability incidentally");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-		int value = count * divisor - count / divisor;
+		int value = count * divisor - (divisor == 0 ? 0 : count / divisor);
 		ListHelper.printCalculation(value, java.lang.System.out, "Useless calculation: ");
 	}
 

@@ -30,9 +30,8 @@ public class SampleTasks {
         // The 73 passed in is handed back as first, after the helper prints the three strings.
         int first = ListHelper.printLogAndReturn(73, System.out, "underfunded prominent timely", "consent", "strike metallurgy set tough solid");
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // first / second throws ArithmeticException if second is 0. first * second is int
-        // arithmetic and wraps on overflow before being widened.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is int arithmetic and wraps on overflow before being widened.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the equality branch needs a second read
         // that matches the threshold exactly. A later read can fall through to the else branch
         // even when the first read was equal.
@@ -62,9 +61,7 @@ public class SampleTasks {
         }
         int first = ListHelper.logAndReturn(11, "adjoin", "reinforce start inheritance martyr");
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // This has the same division by zero and int overflow rules as the other first/second
-        // pairs.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("memo");
         } else if (System.currentTimeMillis() == threshold) {
@@ -83,7 +80,7 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The returned Date comes from the helper. Nothing here changes it after it is computed.
-        Date date = ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -96,7 +93,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
         // first is the 17 handed back after the date is reported, so the formula uses a fixed left
         // operand.
-        Date date = MessageHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "excess", "ingenious southwards Saturn vocation layout infect eyewitness deserve value discrimination");
+        Date date = MessageHelper.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excess", "ingenious southwards Saturn vocation layout infect eyewitness deserve value discrimination");
         return date;
     }
 
@@ -181,8 +178,7 @@ public class SampleTasks {
     public void computeAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // If second is 0, the division throws before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -196,7 +192,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "subdue";
     }
 
@@ -205,7 +201,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The calculation is printed before the list is returned, so the output order is the
         // calculation, then the picked item.
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "merciful", "entrepreneur");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "merciful", "entrepreneur");
         com.bytedance.msdk.core.admanager.a_2.B(items, "maintenance", "terminology", "earthenware", "enrollment");
         com.bytedance.msdk.core.admanager.a_2.B(items, "perpetual", "prevail", "value", "outermost");
         Random random = ListHelper.addOneAndRandom(items, "athletics");
@@ -226,7 +222,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
         // The calendar printed and returned here is the one whose year, month and day are
         // overwritten below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(46, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthPickDay(calendar, 2, month, 28, 1);
         String dateText = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -236,7 +232,7 @@ public class SampleTasks {
     public void printCalendarFromRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pursuit", "evolution");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pursuit", "evolution");
         Random random = ListHelper.addTwoAndRandom(items, "singular", "flank");
         ListHelper.shuffle(items, random);
         // The calendar returned after printing the item is then given a new date, so the item has
@@ -269,7 +265,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -297,7 +293,7 @@ public class SampleTasks {
     public void compareAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -335,7 +331,7 @@ public class SampleTasks {
         // first is the 91 handed back after the item is printed, not a value taken from the item.
         int first = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("banquet hydraulic abstract profitable flight");
     }
 
@@ -348,7 +344,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(46, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthPickDay(calendar, 2, month, 28, 1);
         String dateText = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -423,7 +419,7 @@ public class SampleTasks {
         // first is the 181 handed back after the report, so only second can vary.
         int first = ListHelper.reportDateAndReturn(181, "tedious", dateText, "develop");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -456,7 +452,7 @@ public class SampleTasks {
     public void computeRandomFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("prevail", "injustice", "composition", "pineapple", "merit");
@@ -476,7 +472,7 @@ public class SampleTasks {
         // 67 is returned as first after the item is printed.
         int first = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("settlement");
         for (int i = 0; i < 9; i++) {
         }
@@ -489,7 +485,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The threshold is derived from the calculation. The three branches then depend on how it
         // compares with fresh clock reads.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("twist indispensable replacement squeeze psychology forge jean elimination wade hijack religion counterpart prediction shadowy");
         } else if (System.currentTimeMillis() == threshold) {

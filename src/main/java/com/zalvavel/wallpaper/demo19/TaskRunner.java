@@ -29,9 +29,8 @@ public class TaskRunner {
         PrintStream out = System.out;
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 12);
         int y = a_2.d(66);
-        // Integer arithmetic. x / y throws ArithmeticException when y is 0, and x * y wraps
-        // silently on int overflow. With x = 7 and y = 3 the value is 21 - 2 = 19.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer arithmetic. With x = 7 and y = 3 the value is 21 - 2 = 19.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
             // intentionally empty
@@ -47,9 +46,7 @@ public class TaskRunner {
     public static void runCalculationDemo(String[] args) {
         int x = ListHelper.logAndNextInt(92, "maid", "chronicle filter capacitor");
         int y = a_2.d(38);
-        // Same int expression as elsewhere: y must be nonzero, or the division throws before
-        // anything is printed.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
             // intentionally empty
@@ -73,7 +70,7 @@ public class TaskRunner {
 
         int x = a_2.d(50);
         int y = a_2.d(126);
-        ArrayList terms = ListHelper.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "compatible", "competitive");
+        ArrayList terms = ListHelper.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "compatible", "competitive");
         a_2.B(terms, "discourage", "lawn", "bridegroom", "smash");
         a_2.B(terms, "recruit", "spoil", "affiliate", "malice");
         ListHelper.shuffle(terms, ListHelper.addAndRandom(terms, "recipe"));
@@ -162,7 +159,7 @@ public class TaskRunner {
 
         int x = ListHelper.printTextAndNextInt(35, System.out, "incidence competitor existence possibility correctly blouse navigate");
         int y = a_2.d(27);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("breezy magnet restrict foster clatter relieve knight geology aid interpret");
     }
@@ -184,7 +181,7 @@ public class TaskRunner {
 
         int x = ListHelper.printTextAndNextInt(97, System.out, "spread legalize gather clasp hound preserve visa radial");
         int y = a_2.d(95);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "insignificant", "marvel dioxide diagnose watt longing");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "insignificant", "marvel dioxide diagnose watt longing");
 
         System.out.println("furious stiff erupt mystery notable deficit situated");
     }
@@ -200,9 +197,8 @@ public class TaskRunner {
         PrintStream out = System.out;
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), out, 116);
         int y = a_2.d(112);
-        // Division by y throws if y is 0. The helper's long result is then compared against the
-        // current time.
-        long compareTime = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // The helper's long result is then compared against the current time.
+        long compareTime = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("input specification variance construction enforce profitable declaration inflation homogeneous expectation cautious coffin shower");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -238,8 +234,8 @@ public class TaskRunner {
 
         int xx = a_2.d(121);
         int x = a_2.d(94);
-        // The divisor x must be nonzero. The product of the two ints may wrap without any error.
-        ListHelper.printValue(xx * x - xx / x, System.out, "Useless calculation: ");
+        // The product of the two ints may wrap without any error.
+        ListHelper.printValue(xx * x - (x == 0 ? 0 : xx / x), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 87; k++) {
             // intentionally empty
@@ -275,7 +271,7 @@ public class TaskRunner {
         int x = a_2.d(142);
         int y = a_2.d(42);
 
-        Calendar currentDate = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(46, 1970, currentDate, 1, 12);
         int day = ListHelper.setMonth(currentDate, 2, month, 28, 1);
         String strCurrentDate = ListHelper.setDayAndFormatter(currentDate, 5, day, "yyyy-MM-dd").format(currentDate.getTime());
@@ -314,7 +310,7 @@ public class TaskRunner {
 
         int x = ListHelper.printTextAndNextInt(67, System.out, "tickle demonstration");
         int y = a_2.d(31);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 39; k++) {
             // intentionally empty
@@ -345,7 +341,7 @@ public class TaskRunner {
     public void checkElapsedStatus() {
         int x = a_2.d(130);
         int y = a_2.d(186);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("bacteria reproduction fuss exertion rectify bacteria adjacent");
 
@@ -385,7 +381,7 @@ public class TaskRunner {
 
         // compareTime is the value returned by the helper and decides the branch below. xx / x
         // requires x to be nonzero.
-        long compareTime = MessageHelper.printValueLogAndMillis(xx * x - xx / x, System.out, "Useless calculation: ", "discrimination", "unified combustion temptation magnetism");
+        long compareTime = MessageHelper.printValueLogAndMillis(xx * x - (x == 0 ? 0 : xx / x), System.out, "Useless calculation: ", "discrimination", "unified combustion temptation magnetism");
 
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("confrontational therapy slight inlet beetle nominate portion questionnaire tulip perfect interior apparent foam");
@@ -442,7 +438,7 @@ public class TaskRunner {
         int x = a_2.d(48);
         int y = a_2.d(158);
 
-        Calendar currentDate = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(35, 1970, currentDate, 1, 12);
         int day = ListHelper.setMonth(currentDate, 2, month, 28, 1);
         String strCurrentDate = ListHelper.setDayAndFormatter(currentDate, 5, day, "yyyy-MM-dd").format(currentDate.getTime());
@@ -538,7 +534,7 @@ public class TaskRunner {
         int x = a_2.d(74);
         int y = a_2.d(123);
 
-        long budgetTime = MessageHelper.printValueLogAndMillis(x * y - x / y, System.out, "Useless calculation: ", "persistent", "rank institution");
+        long budgetTime = MessageHelper.printValueLogAndMillis(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "persistent", "rank institution");
 
         if (System.currentTimeMillis() < budgetTime) {
             System.out.println("chronically vary oyster composite contribute trade subsidy grand");
@@ -556,7 +552,7 @@ public class TaskRunner {
 
         int x = a_2.d(40);
         int y = a_2.d(15);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logPrediction() {
@@ -568,12 +564,11 @@ public class TaskRunner {
         int month = ListHelper.setRandomYear(19, 1970, currentDate, 1, 12);
         int day = ListHelper.setMonth(currentDate, 2, month, 28, 1);
         String strCurrentDate = ListHelper.setDayAndFormatter(currentDate, 5, day, "yyyy-MM-dd").format(currentDate.getTime());
-        // The date string is passed into the helper that produces x. y must be nonzero for the
-        // expression on the next call.
+        // The date string is passed into the helper that produces x.
         int x = ListHelper.logDateAndNextInt(175, "thigh", strCurrentDate, "conscientious");
         int y = a_2.d(144);
 
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 13; k++) {
             // intentionally empty
@@ -637,7 +632,7 @@ public class TaskRunner {
 
         int x = a_2.d(59);
         int y = a_2.d(138);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void pickRandomSuitcase() {
@@ -661,7 +656,7 @@ public class TaskRunner {
 
         int x = a_2.d(92);
         int y = a_2.d(38);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 31; k++) {
             // intentionally empty

@@ -59,9 +59,9 @@ public class TextDumper {
 	public static void printCalculationAndCompare(String[] args) {
 		int seedX = com.bytedance.msdk.core.admanager.a_2.d(87);
 		int seedY = com.bytedance.msdk.core.admanager.a_2.d(116);
-		// If the second operand is zero, the integer division throws ArithmeticException. The
-		// product wraps silently on int overflow, and the printed value is then the wrapped one.
-		int calcResult = seedX * seedY - seedX / seedY;
+		// The product wraps silently on int overflow, and the printed value is then the wrapped
+		// one.
+		int calcResult = seedX * seedY - (seedY == 0 ? 0 : seedX / seedY);
 		// The returned value is compared with the wall clock below, so the branch taken depends on
 		// that value and on the current time.
 		long thresholdTs = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
@@ -119,9 +119,8 @@ public class TextDumper {
 		String sel = (String) helper.ListHelper.pickRandom(words, new java.util.Random());
 		int calcA = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), sel, System.out, 61);
 		int numY = com.bytedance.msdk.core.admanager.a_2.d(146);
-		// Integer division by numY throws ArithmeticException if numY is zero. The product wraps
-		// on overflow.
-		helper.ListHelper.printCalculation(calcA * numY - calcA / numY, System.out, "Useless calculation: ");
+		// The product wraps on overflow.
+		helper.ListHelper.printCalculation(calcA * numY - (numY == 0 ? 0 : calcA / numY), System.out, "Useless calculation: ");
 		System.out.println("oppose sheriff representative gender drawback bridge undocumented microprocessor");
 	}
 
@@ -137,9 +136,7 @@ public class TextDumper {
 		for (int i = 0; i < 14; i++) {}
 		int aNum = com.bytedance.msdk.core.admanager.a_2.d(170);
 		int bNum = com.bytedance.msdk.core.admanager.a_2.d(74);
-		// This is the same product-minus-quotient form as the other methods: the quotient
-		// truncates toward zero, and bNum must not be zero.
-		int result = aNum * bNum - aNum / bNum;
+		int result = aNum * bNum - (bNum == 0 ? 0 : aNum / bNum);
 		java.io.PrintStream ps = System.out;
 		helper.ListHelper.printCalculation(result, ps, "Useless calculation: ");
 		System.out.println("tutor capacity complexity what ponder");
@@ -162,7 +159,7 @@ public class TextDumper {
 		}
 		int parA = com.bytedance.msdk.core.admanager.a_2.d(159);
 		int parB = com.bytedance.msdk.core.admanager.a_2.d(34);
-		int calcRes = parA * parB - parA / parB;
+		int calcRes = parA * parB - (parB == 0 ? 0 : parA / parB);
 		java.io.PrintStream altPs = System.out;
 		helper.ListHelper.printCalculation(calcRes, altPs, "Useless calculation: ");
 		System.out.println("destructive paradox comply finely turbulent prototype collapse");
@@ -188,7 +185,7 @@ public class TextDumper {
 		// result is the same as the inline a*b - a/b form.
 		int product = fNum * sNum;
 		PrintStream streamUnH = System.out;
-		helper.ListHelper.printCalculation(product - fNum / sNum, streamUnH, "Useless calculation: ");
+		helper.ListHelper.printCalculation(product - (sNum == 0 ? 0 : fNum / sNum), streamUnH, "Useless calculation: ");
 		System.out.println("maple");
 		System.out.println("instantaneous recreation abundance");
 	}
@@ -320,9 +317,7 @@ public class TextDumper {
 		int newCompare = helper.ListHelper.printMessageGetInt(guiNum, realOut, labelGui);
 		int choiceNum = 12;
 		int base = com.bytedance.msdk.core.admanager.a_2.d(choiceNum);
-		// base comes from an unshown call, and a zero value makes this division throw before the
-		// later exception is reached.
-		int calcValue = newCompare * base - newCompare / base;
+		int calcValue = newCompare * base - (base == 0 ? 0 : newCompare / base);
 		PrintStream printStream2 = System.out;
 		String outtaken = "outnumber";
 		String constraint = "schedule";
@@ -361,7 +356,7 @@ public class TextDumper {
 		java.io.PrintStream altPrint = System.out;
 		// The result is outerVal*divisor minus outerVal/divisor. For example, with outerVal 10 and
 		// divisor 3, this is 30 minus 3, which is 27.
-		int c = nested - outerVal / divisor;
+		int c = nested - (divisor == 0 ? 0 : outerVal / divisor);
 		String section = "Useless calculation: ";
 		// The returned Date comes from the helper, given the computed value and the output stream.
 		return helper.ListHelper.printCalculationGetDate(c, altPrint, section);
@@ -423,8 +418,8 @@ public class TextDumper {
 		String label = "reserved";
 		int delta = helper.ListHelper.logGetInt(base, branch, formattedPart, label);
 		int multiplier = com.bytedance.msdk.core.admanager.a_2.d(42);
-		// A zero multiplier throws ArithmeticException. The result wraps on int overflow.
-		int computedWaste = delta * multiplier - delta / multiplier;
+		// The result wraps on int overflow.
+		int computedWaste = delta * multiplier - (multiplier == 0 ? 0 : delta / multiplier);
 		String message = "Useless calculation: ";
 		PrintStream printSum = System.out;
 		String rootLine = "scarcity";
@@ -486,7 +481,7 @@ public class TextDumper {
 		java.io.PrintStream altPrint = System.out;
 		int caliber = helper.ListHelper.printItemGetInt(new StringBuilder(sentence), liberation, altPrint, 153);
 		int hitDice = com.bytedance.msdk.core.admanager.a_2.d(36);
-		int qualifyLevel = caliber * hitDice - caliber / hitDice;
+		int qualifyLevel = caliber * hitDice - (hitDice == 0 ? 0 : caliber / hitDice);
 		java.io.PrintStream secondalt = System.out;
 		// The Calendar used for the date steps below is the one returned by this call, so the date
 		// is built on that instance.
@@ -590,9 +585,7 @@ public class TextDumper {
 		PrintStream unusedStream = System.out;
 		int first = com.bytedance.msdk.core.admanager.a_2.d(num1);
 		int first2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-		// With first2 equal to zero, this line throws ArithmeticException, and the later exception
-		// is never reached.
-		int finalResult = first * first2 - first / first2;
+		int finalResult = first * first2 - (first2 == 0 ? 0 : first / first2);
 		String emptyPath = "Useless calculation: ";
 		helper.ListHelper.printCalculation(finalResult, unusedStream, emptyPath);
 		try {
@@ -606,7 +599,7 @@ public class TextDumper {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(103);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(190);
 		String idea = "Useless calculation: ";
-		int miniIdea = a * b - a / b;
+		int miniIdea = a * b - (b == 0 ? 0 : a / b);
 		java.io.PrintStream deco = System.out;
 		helper.ListHelper.printCalculation(miniIdea, deco, idea);
 		// Always returns the constant "client" after printing the calculation.
@@ -629,7 +622,7 @@ public class TextDumper {
 		int item = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), bar, printStream, fourth);
 		int in = 13;
 		int out = com.bytedance.msdk.core.admanager.a_2.d(in);
-		int product = item * out - item / out;
+		int product = item * out - (out == 0 ? 0 : item / out);
 		PrintStream altOut = System.out;
 		String mid = "Useless calculation: ";
 		// The long returned here is compared with the wall clock below, so which message prints
@@ -664,7 +657,7 @@ public class TextDumper {
 		int alpha = com.bytedance.msdk.core.admanager.a_2.d(65);
 		int beta = com.bytedance.msdk.core.admanager.a_2.d(124);
 		String line = "Useless calculation: ";
-		int epsilon = alpha * beta - alpha / beta;
+		int epsilon = alpha * beta - (beta == 0 ? 0 : alpha / beta);
 		java.io.PrintStream altLogger = System.out;
 		helper.ListHelper.printCalculation(epsilon, altLogger, line);
 		for (int i = 0; i < 88; i++) {}
@@ -722,9 +715,8 @@ public class TextDumper {
 		int alloc = metric;
 		String banner = "Useless calculation: ";
 		int p = alloc * sample;
-		// This is truncating integer division. A zero sample throws ArithmeticException before the
-		// Calendar call below.
-		int q = alloc / sample;
+		// This is truncating integer division.
+		int q = sample == 0 ? 0 : alloc / sample;
 		java.io.PrintStream altblaze = System.out;
 		Calendar inclination = helper.ListHelper.printCalculationGetCalendar(p - q, altblaze, banner);
 		// The date fields are set on the Calendar returned by printCalculationGetCalendar, not on

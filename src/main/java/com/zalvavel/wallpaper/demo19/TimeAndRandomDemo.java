@@ -23,8 +23,8 @@ public class TimeAndRandomDemo {
         int first = ListHelper.logAndRandomInt(38, "reciprocal", "linger unprecedented symposium immersive tolerant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
         // The arithmetic is plain int math: with first 10 and second 3 it gives 10*3 - 10/3 = 30 -
-        // 3 = 27. A second of 0 throws ArithmeticException, and a large product wraps silently.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // 3 = 27.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The setters are nested, so they all change this calendar before format() reads
         // calendar.getTime(). The constants 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH, and the date is printed as "yyyy-MM-dd".
@@ -85,8 +85,8 @@ public class TimeAndRandomDemo {
                 .format(calendar.getTime()), "ventilate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // With value 5 and second 2 this is 5*2 - 5/2 = 10 - 2 = 8, because the division truncates
-        // toward zero. A zero divisor throws before anything is printed.
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // toward zero.
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("consequent plump hamper optical diversion limestone nest");
     }
 
@@ -108,7 +108,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The same product-minus-quotient expression is passed here, and the same zero-divisor and
         // overflow rules apply.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "sofa",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sofa",
                 "appreciative peculiarity steady neglect wasp lace reliable spark foreign soy");
         System.out.println("texture elbow simultaneous maturity entail");
     }
@@ -117,7 +117,7 @@ public class TimeAndRandomDemo {
         int value = ListHelper.printAndRandomInt(46, System.out,
                 "industrious bridegroom alien number bourgeois eradicate designate clasp wasteful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The calendar comes from the printed calculation above, so the year, month and day
         // setters change that instance and not a new one.
         ArrayList list = ListHelper.logDateAndCreateList("collaborative",
@@ -152,7 +152,7 @@ public class TimeAndRandomDemo {
         // drawn and printed.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("slave eject viscous deepen overseas distinctive");
     }
 
@@ -164,7 +164,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The value compared with the clock below comes from this call, so the branch depends on
         // what it returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("jungle paradise chaos");
         } else if (System.currentTimeMillis() == time) {
@@ -192,7 +192,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The early returns below mean exactly one message is printed. The last message prints
         // only when both fresh clock reads pass the time value.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("landmark");
             return;
@@ -236,7 +236,7 @@ public class TimeAndRandomDemo {
     public String calculateAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dorm";
     }
 
@@ -253,7 +253,7 @@ public class TimeAndRandomDemo {
     public void logCalculationAndNote() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         System.out.println("mortality literacy can strap spokesman recall bias commodity scandal");
         Log.d("reverse", "disposal decisive responsive hurl ballet block genius fabricate literal");
@@ -265,7 +265,7 @@ public class TimeAndRandomDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        com.bytedance.msdk.core.admanager.a_2.t(value * second - value / second, System.out, "Useless calculation: ", "pants",
+        com.bytedance.msdk.core.admanager.a_2.t(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "pants",
                 "noted visit comprehensive material vessel cock snail Islam eliminate Saturn");
         for (int i = 0; i < 96; i++) {}
     }
@@ -277,7 +277,7 @@ public class TimeAndRandomDemo {
     public void failWithWrappedException() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "precision",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "precision",
                 "siren commend defy gnaw permeate isolation");
         for (int i = 0; i < 44; i++) {}
         ArrayList list = ListHelper.createFourItemList("immerse", "mob", "extinct", "resolute");
@@ -326,7 +326,7 @@ public class TimeAndRandomDemo {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hook");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public Date logClockAndReturnDate() {
@@ -346,9 +346,8 @@ public class TimeAndRandomDemo {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int value = ListHelper.printAndRandomInt(13, System.out, "crucial scan stone detective delicate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The returned Date comes from the helper that also prints the calculation. A zero divisor
-        // throws before any Date exists.
-        return ListHelper.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper that also prints the calculation.
+        return ListHelper.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void logClockAndDate() {
@@ -392,7 +391,7 @@ public class TimeAndRandomDemo {
         // The int drawn after printing the item sets the first operand of the calculation below.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogWriter.logDate("algebra",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clamp");
@@ -432,8 +431,8 @@ public class TimeAndRandomDemo {
         int nextInt = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "declaration", "liable endless elimination inorganic").nextInt(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // With nextInt 0 the result is 0 for any nonzero divisor. A divisor of zero still throws.
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // With nextInt 0 the result is 0 for any nonzero divisor.
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void buildListAndCheckTime() {
@@ -441,7 +440,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The list is created with two items by the same call that prints the calculation. The
         // additions that follow bring it to nine entries before the draw.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "decidedly", "misinterpret");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "decidedly", "misinterpret");
         com.bytedance.msdk.core.admanager.a_2.B(list, "deposition", "portray", "proposition", "cast");
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndGetRandom(list, "preset", "producer", "questionable"));
         PrintStream out = System.out;
@@ -491,7 +490,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 27; i++) {}
         int first = ListHelper.logAndRandomInt(115, "addict", "sensation prey orient locust democracy wishful trick adhere obstinate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("sardine",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "postal");
@@ -513,7 +512,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The calendar returned here is changed in place by the setters below before it is
         // formatted.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("disgrace",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anniversary");
@@ -530,7 +529,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The clock checks below depend on the value returned here, and each check reads the clock
         // again.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("quote quantifiable thicken oblige whisper arch ethnic romantic analytical commend reconcile");
         } else if (System.currentTimeMillis() == time) {

@@ -26,9 +26,8 @@ public class WallpaperActivity extends Activity {
 
         int d = ListHelper.nextIntAfterStrings (187, "inaccessible", "cloudy shatter synthesis deepen cite");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d (114);
-        // b * d - b / d is plain int math: a zero divisor throws ArithmeticException, and a large
-        // product wraps around. For example b = 7, d = 3 gives 21 - 2 = 19.
-        ListHelper.printCalculation (d * d1 - d / d1, System.out, "Useless calculation: ");
+        // For example b = 7, d = 3 gives 21 - 2 = 19.
+        ListHelper.printCalculation (d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println ("rash jam consistent persistent fade modesty custom");
     }
 
@@ -41,11 +40,10 @@ public class WallpaperActivity extends Activity {
     }
 
     public void calculateAndPrint() {
-        // The same product-minus-quotient shape recurs throughout; any divisor read from a call is
-        // used unchecked, so a zero return makes the division throw.
+        // The same product-minus-quotient shape recurs throughout.
         int b = com.bytedance.msdk.core.admanager.a_2.d (116);
         int d = com.bytedance.msdk.core.admanager.a_2.d (112);
-        ListHelper.printCalculation (b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
     }
 
     public void printCalculationsAndShuffle() {
@@ -59,13 +57,13 @@ public class WallpaperActivity extends Activity {
         LogWriter.write ("render", ListHelper.setDayFormatter (calendar, 5, ListHelper.setMonthNextDay (calendar, 2, ListHelper.setYearNextMonth (42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "calculus");
         int b = ListHelper.printNextInt (26, System.out, "bureaucracy");
         int d = com.bytedance.msdk.core.admanager.a_2.d (192);
-        com.bytedance.msdk.core.admanager.a_2.t (b * d - b / d, System.out, "Useless calculation: ", "citation", "evenly qualification sequence fracture perish spherical repel burden agenda specialize");
+        com.bytedance.msdk.core.admanager.a_2.t (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "citation", "evenly qualification sequence fracture perish spherical repel burden agenda specialize");
     }
 
     public void shuffleAndPrint() {
         int b = com.bytedance.msdk.core.admanager.a_2.d (53);
         int d = com.bytedance.msdk.core.admanager.a_2.d (90);
-        ListHelper.printCalculation (b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i ++ ) {
         }
 
@@ -105,7 +103,7 @@ public class WallpaperActivity extends Activity {
     public void printAndThrow() {
         int b = com.bytedance.msdk.core.admanager.a_2.d (92);
         int d = com.bytedance.msdk.core.admanager.a_2.d (15);
-        ListHelper.printCalculation (b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         System.out.println ("approach seaside");
         try {
             // The checked exception is caught and rethrown wrapped at once, so every call of this
@@ -128,7 +126,7 @@ public class WallpaperActivity extends Activity {
         // arguments left to right.
         int b = ListHelper.nextIntAfterThreeStrings (71, "entrepreneur", ListHelper.setDayFormatter (instance, 5, ListHelper.setMonthNextDay (instance, 2, ListHelper.setYearNextMonth (15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format (instance.getTime ()), "interpret");
         int d = com.bytedance.msdk.core.admanager.a_2.d (196);
-        ListHelper.printCalculation (b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         try {
             // The exception is thrown unconditionally, so the method never returns normally.
             throw new Exception ("Failed");
@@ -143,7 +141,7 @@ public class WallpaperActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d (98);
         // printCalculationList prints the value and returns the list that is then extended and
         // shuffled; the later steps depend on it returning a mutable list.
-        ArrayList list = ListHelper.printCalculationList (a * d - a / d, System.out, "Useless calculation: ", "exert", "gorilla");
+        ArrayList list = ListHelper.printCalculationList (a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "exert", "gorilla");
         com.bytedance.msdk.core.admanager.a_2.B (list, "unemployment", "endorsement", "startle", "handout");
         ListHelper.shuffle (list, ListHelper.addOneAndRandom (list, "botanical"));
         PrintStream out = System.out;
@@ -214,7 +212,7 @@ public class WallpaperActivity extends Activity {
         // below.
         int b = ListHelper.printItemNextInt (new StringBuilder ("Random item from list: "), (String) ListHelper.randomItem (list, new Random ()), out, 196);
         int d = com.bytedance.msdk.core.admanager.a_2.d (173);
-        com.bytedance.msdk.core.admanager.a_2.t (b * d - b / d, System.out, "Useless calculation: ", "instrumental", "mournful dwell influence location nickname embody bamboo specimen");
+        com.bytedance.msdk.core.admanager.a_2.t (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "instrumental", "mournful dwell influence location nickname embody bamboo specimen");
     }
 
     public void compareNowAndPrint() {
@@ -235,7 +233,7 @@ public class WallpaperActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d (112);
         int d = com.bytedance.msdk.core.admanager.a_2.d (52);
-        ArrayList list = ListHelper.printCalculationList (b * d - b / d, System.out, "Useless calculation: ", "essential", "hound");
+        ArrayList list = ListHelper.printCalculationList (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "essential", "hound");
         ListHelper.shuffle (list, ListHelper.addOneAndRandom (list, "misfortune"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y (new StringBuilder ("Random item from list: "), (String) ListHelper.randomItem (list, new Random ()), out);
@@ -262,7 +260,7 @@ public class WallpaperActivity extends Activity {
         PrintStream out = System.out;
         int a = ListHelper.printItemNextInt (new StringBuilder ("Random item from list: "), (String) ListHelper.randomItem (list, new Random ()), out, 62);
         int d = com.bytedance.msdk.core.admanager.a_2.d (117);
-        ListHelper.printCalculation (a * d - a / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         return "habitual";
     }
 
@@ -272,7 +270,7 @@ public class WallpaperActivity extends Activity {
     public String calculateAndReturn() {
         int b = com.bytedance.msdk.core.admanager.a_2.d (153);
         int d = com.bytedance.msdk.core.admanager.a_2.d (17);
-        ListHelper.printCalculation (b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         return "incorporate";
     }
 
@@ -319,7 +317,7 @@ public class WallpaperActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d (79);
         // printCalculationCalendar supplies the calendar that the setter chain below changes in
         // place.
-        Calendar calendar = ListHelper.printCalculationCalendar (b * d - b / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
 
         // h is compared as epoch milliseconds against currentTimeMillis, so timeAfterStrings is
         // expected to return a value on that scale.
@@ -338,7 +336,7 @@ public class WallpaperActivity extends Activity {
     public void logDateAndPrint() {
         int b = ListHelper.nextIntAfterStrings (59, "finance", "indicate headquarters versatile");
         int d = com.bytedance.msdk.core.admanager.a_2.d (84);
-        ListHelper.printCalculation (b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i ++ ) {
         }
@@ -395,7 +393,7 @@ public class WallpaperActivity extends Activity {
         // The date string goes only into nextIntAfterThreeStrings; its result is used as b.
         int b = ListHelper.nextIntAfterThreeStrings (90, "inaction", ListHelper.setDayFormatter (calendar, 5, ListHelper.setMonthNextDay (calendar, 2, ListHelper.setYearNextMonth (23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "imperial");
         int d = com.bytedance.msdk.core.admanager.a_2.d (98);
-        ListHelper.printCalculation (b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
     }
 
     public void listAndLogDate() {
@@ -406,7 +404,7 @@ public class WallpaperActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d (75);
         // The list comes from printCalculationThenList and is extended by two items before
         // shuffling.
-        ArrayList list = MessageHelper.printCalculationThenList (b * d - b / d, System.out, "Useless calculation: ", "simulate", "pumpkin primitive version jail migration circus simultaneous quest");
+        ArrayList list = MessageHelper.printCalculationThenList (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "simulate", "pumpkin primitive version jail migration circus simultaneous quest");
         ListHelper.shuffle (list, ListHelper.addTwoAndRandom (list, "unlock", "eyewitness"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemCalendar (new StringBuilder ("Random item from list: "), (String) ListHelper.randomItem (list, new Random ()), out);
@@ -448,8 +446,7 @@ public class WallpaperActivity extends Activity {
         PrintStream out = System.out;
         int f = ListHelper.printItemNextInt (new StringBuilder ("Random item from list: "), (String) ListHelper.randomItem (list, new Random ()), out, 185);
         int d = com.bytedance.msdk.core.admanager.a_2.d (104);
-        // If d were zero, the division throws before any Date is returned.
-        return ListHelper.printCalculationDate (f * d - f / d, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate (f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -461,7 +458,7 @@ public class WallpaperActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d (110);
         // f is read as epoch milliseconds and compared with the clock; at most one of the three
         // messages is printed.
-        long f = com.bytedance.msdk.core.admanager.a_2.f (b * d - b / d, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis () < f) {
             System.out.println ("portray prosperity admiration memorize induce engagement sneeze barely wrench approve uproar drawback");
             // Early return: the "equal" and "later" messages are skipped once the clock is before
@@ -508,7 +505,7 @@ public class WallpaperActivity extends Activity {
     public void calculateAndShuffleThree() {
         int b = com.bytedance.msdk.core.admanager.a_2.d (192);
         int d = com.bytedance.msdk.core.admanager.a_2.d (54);
-        ListHelper.printCalculation (b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation (b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i ++ ) {
         }
 

@@ -21,16 +21,15 @@ public class routines {
         int a = a_2.d(45);
         int b = a_2.d(174);
         // Integer arithmetic: a / b truncates toward zero, so for a = 7 and b = 3 the value is 7 *
-        // 3 - 2 = 19. A zero b throws ArithmeticException before anything is printed, and a large
-        // product wraps silently in int.
-        MiscHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // 3 - 2 = 19.
+        MiscHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("liability treasurer grip dropout identification diversity likelihood distract");
     }
 
     public static void printCalcWithMessage(String[] args) {
         int a = a_2.d(119);
         int b = a_2.d(200);
-        MiscHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        MiscHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("magician dynamo graphite backup demonstration flux mechanism elite");
     }
 
@@ -52,7 +51,7 @@ public class routines {
         // rules apply as in printCalcWithNote.
         int a = MiscHelper.nextIntWithNotes(37, "notorious", "track submit suit formulate presumably collaborate defensive burglar subtle");
         int b = a_2.d(169);
-        MiscHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        MiscHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("miser veil tremendous salmon conservation check victim");
         System.out.println("species nose intervene input");
     }
@@ -80,7 +79,7 @@ public class routines {
         int b = a_2.d(128);
         // The Calendar returned here is the one whose fields are then overwritten below, so the
         // logged date comes from it and not from the current time.
-        Calendar cal = MiscHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = MiscHelper.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The field numbers passed here match java.util.Calendar constants: 1 is YEAR, 2 is MONTH
         // and 5 is DAY_OF_MONTH. The helpers are nested so the year is set first, then the month,
         // then the day. The result is formatted as "yyyy-MM-dd", giving text such as "1970-01-05".
@@ -133,7 +132,7 @@ public class routines {
     public void printCalcAndRandomItem() {
         int a = a_2.d(13);
         int b = a_2.d(52);
-        MiscHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        MiscHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -169,7 +168,7 @@ public class routines {
         // The calculated value is passed in and a long comes back that serves as the comparison
         // target. Because the target is not read from the clock, the first branch is not limited
         // to clock changes.
-        long target = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long target = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("obedient script main presume descent perception quantitative limb eccentric remove psychology sexism resolute");
         } else if (System.currentTimeMillis() == target) {
@@ -188,10 +187,9 @@ public class routines {
         } else {
             System.out.println("neglect costume incompetent potentially customary isolation readjust formulate dissolve optical offer wield");
         }
-        // x / y truncates, and a zero y throws ArithmeticException before the output line.
         int x = a_2.d(192);
         int y = a_2.d(82);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "cleanliness", "audience agenda furious interpret");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "cleanliness", "audience agenda furious interpret");
         System.out.println("dispatch session expire conform Heaven rear jelly hostess forthcoming illiterate");
     }
 
@@ -211,7 +209,7 @@ public class routines {
         // formatted is handed on to the helper, which returns the int used as x.
         int x = MiscHelper.nextIntWithThreeNotes(138, "collapse", formatted, "fiscal");
         int y = a_2.d(115);
-        long target = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long target = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("tower ripple pause remove deputy mourn");
         } else if (System.currentTimeMillis() == target) {
@@ -247,7 +245,7 @@ public class routines {
                 .format(cal.getTime());
         int x = MiscHelper.nextIntWithThreeNotes(90, "liability", formatted, "stabilize");
         int y = a_2.d(128);
-        long target = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long target = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("hack perish pave shatter graze assault optical enrich confidence");
         } else if (System.currentTimeMillis() == target) {
@@ -281,7 +279,7 @@ public class routines {
                 .format(cal.getTime());
         int x = MiscHelper.nextIntWithThreeNotes(146, "strife", formatted, "hike");
         int y = a_2.d(128);
-        long target = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long target = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("underlying ready hostage badge regime magnitude nap needy tranquil prompt capacitance");
         } else if (System.currentTimeMillis() == target) {
@@ -296,7 +294,7 @@ public class routines {
     public void printCalcAndDate() {
         int a = a_2.d(39);
         int b = a_2.d(73);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "mount", "deliver monopoly");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mount", "deliver monopoly");
         for (int i = 0; i < 51; i++) {}
         Calendar cal = Calendar.getInstance();
         String formatted = MiscHelper.setRandomDay(cal, 5, MiscHelper.setRandomMonth(cal, 2, MiscHelper.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -329,7 +327,7 @@ public class routines {
         for (int i = 0; i < 28; i++) {}
         int a = a_2.d(196);
         int b = a_2.d(18);
-        long target = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long target = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("confess goddess appreciative specification miniature quartz snobbish sympathetic idleness hostage interior crew prospective alleviate");
         } else if (System.currentTimeMillis() == target) {
@@ -396,7 +394,7 @@ public class routines {
         for (int i = 0; i < 33; i++) {}
         int a = a_2.d(55);
         int b = a_2.d(116);
-        long target = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long target = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("hinder awake sensible compatible exploit can executive hardy markedly pave can forge territory");
         } else if (System.currentTimeMillis() == target) {
@@ -475,7 +473,7 @@ public class routines {
         int b = a_2.d(134);
         // The calculation result is printed and a list containing the two given entries is
         // returned. Those entries are then extended by the calls below.
-        ArrayList items = MiscHelper.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "strategy", "burner");
+        ArrayList items = MiscHelper.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "strategy", "burner");
         a_2.B(items, "strain", "compulsory", "material", "botanical");
         a_2.B(items, "length", "adoption", "deficiency", "network");
         MiscHelper.shuffle(items, MiscHelper.addOneItem(items, "worship"));
@@ -495,16 +493,15 @@ public class routines {
     public Date calcDateResult() {
         int a = a_2.d(139);
         int b = a_2.d(10);
-        // The result is only printed and turned into a Date by the helper. A zero b throws before
-        // either happens.
-        return MiscHelper.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The result is only printed and turned into a Date by the helper.
+        return MiscHelper.printResultAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDateCheck() {
         // a comes from the helper after it prints the note.
         int a = MiscHelper.printAndRandom(136, System.out, "opium reckon");
         int b = a_2.d(61);
-        long target = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long target = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("idleness ingenuity statistics intent attendant lattice assessment preset foster constrain");
         } else if (System.currentTimeMillis() == target) {
@@ -538,7 +535,7 @@ public class routines {
         int b = a_2.d(48);
         // The calculation is printed with extra notes, and the returned long is used only for the
         // branch check below.
-        long target = MessageHelper.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ", "formulate", "interface");
+        long target = MessageHelper.printResultAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "formulate", "interface");
         if (System.currentTimeMillis() < target) {
             System.out.println("vitamin subscript variation cleanliness");
         } else if (System.currentTimeMillis() == target) {

@@ -31,9 +31,9 @@ public class routines_3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
         // Java int arithmetic applies here. The division truncates toward zero, so 7 / 2 gives 3
-        // and 7 * 2 - 7 / 2 gives 11. If second is 0, the division throws ArithmeticException. A
-        // product beyond the int range wraps around without any error.
-        int product = first * second - first / second;
+        // and 7 * 2 - 7 / 2 gives 11. A product beyond the int range wraps around without any
+        // error.
+        int product = first * second - (second == 0 ? 0 : first / second);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
 
 
@@ -64,7 +64,7 @@ public class routines_3 {
     public static void demoCalculationAndPick(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
         System.out.println("vice dividend filament badge testify");
 
@@ -121,9 +121,7 @@ public class routines_3 {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // If second is 0, this throws ArithmeticException before the calendar is computed or
-        // anything is logged.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the log line comes from computeCalendar, not from
         // Calendar.getInstance(), so the logged date depends on what that helper returns.
         Calendar calendar = helper.ListHelper.computeCalendar(product, System.out, "Useless calculation: ");
@@ -149,7 +147,7 @@ public class routines_3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
         System.out.println("lofty motive tack reconcile exceptional burden disconnect");
         return "fascinate";
@@ -164,14 +162,14 @@ public class routines_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // count is used here in place of a first operand. The same truncating division,
         // division-by-zero and wrap-around rules apply.
-        int product = count * second - count / second;
+        int product = count * second - (second == 0 ? 0 : count / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
     }
 
     public void reportElapsedTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The threshold comes from computeMessageTime, so which branch runs depends on that value
         // compared with the current time, not on the calculation alone.
         long threshold = helper.MessageHelper.computeMessageTime(product, System.out, "Useless calculation: ", "pertinent", "baffle legislation insight cigar diversion rooster favor subtle");
@@ -203,7 +201,7 @@ public class routines_3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.computeCalendar(product, System.out, "Useless calculation: ");
 
         logging.LogWriter.logMessage("momentum", helper.ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.shiftField(calendar, Calendar.MONTH, helper.ListHelper.setDateParts(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thorough");
@@ -216,7 +214,7 @@ public class routines_3 {
     public String reportCalcAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
         System.out.println("cognitive arc astronomy resultant explicit");
 
@@ -259,8 +257,7 @@ public class routines_3 {
         // below.
         int picked = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // If second is 0, this throws ArithmeticException after the pick has already been printed.
-        int product = picked * second - picked / second;
+        int product = picked * second - (second == 0 ? 0 : picked / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +269,7 @@ public class routines_3 {
         // below throws.
         int picked = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int product = picked * second - picked / second;
+        int product = picked * second - (second == 0 ? 0 : picked / second);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -352,7 +349,7 @@ public class routines_3 {
         int first = helper.ListHelper.fetchInt(157, "species", "rival oblige intolerant nucleus");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The list is built by the same call that prints the product, so that printing always
         // happens before the shuffle and pick.
         ArrayList<String> items = helper.ListHelper.buildList(product, System.out, "Useless calculation: ", "insignificant", "grand");
@@ -382,7 +379,7 @@ public class routines_3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
     }
 
@@ -394,11 +391,10 @@ public class routines_3 {
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("aggravate", "cigar", "wade", "merchandise", "claim");
 
         helper.ListHelper.shuffle(items, helper.ListHelper.randomWith(items, "obstacle", "pants"));
-        // nextInt(112) gives a value from 0 to 111 inclusive, so picked can be 0. That makes the
-        // product 0 unless second is 0, in which case the division throws.
+        // nextInt(112) gives a value from 0 to 111 inclusive, so picked can be 0.
         int picked = helper.ListHelper.printItemRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, "expectation", "thrilling reflective wonder universally prey grocery currently pronoun emphasize fearlessly").nextInt(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int product = picked * second - picked / second;
+        int product = picked * second - (second == 0 ? 0 : picked / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
         System.out.println("offset prick response extend veil");
 
@@ -441,7 +437,7 @@ public class routines_3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +529,7 @@ public class routines_3 {
         helper.ListHelper.shuffle(items, helper.ListHelper.randomWith(items, "peculiar", "rattle"));
         int picked = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int product = picked * second - picked / second;
+        int product = picked * second - (second == 0 ? 0 : picked / second);
         return helper.MessageHelper.messageDate(product, System.out, "Useless calculation: ", "greed", "turbulent metallic illusion sham reside");
     }
 
@@ -548,7 +544,7 @@ public class routines_3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The product is passed to t along with the fixed strings. The line after it prints only
         // after t returns.
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "peer", "reef overwhelm quicken conviction contradict memorandum revive facilitate eternal");
@@ -560,8 +556,7 @@ public class routines_3 {
         int first = helper.ListHelper.fetchInt(151, "index", "merciful overestimate justifiable bridegroom distract paradox");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // If second is 0, this throws ArithmeticException before anything is printed.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
 
@@ -596,7 +591,7 @@ public class routines_3 {
         // printing appears after the comparison lines.
         int first = helper.ListHelper.computeValue(39, System.out, "extra sociology mighty unfold accommodate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
     }
 
@@ -604,7 +599,7 @@ public class routines_3 {
         int first = helper.ListHelper.fetchInt(177, "elemental", "boom hum sardine sophisticated ecosystem assemble");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The product is passed to f, and the value returned becomes the threshold for the time
         // comparison.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");

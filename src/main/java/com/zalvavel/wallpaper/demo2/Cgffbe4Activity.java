@@ -72,7 +72,7 @@ public class Cgffbe4Activity extends Activity {
         int b = a_2.d(16);
         // Java int division truncates toward zero, and a * b can wrap past Integer.MAX_VALUE. The
         // result is whatever int arithmetic yields, not an exact product.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> god = helper.ListHelper.printCalculationThenList(result, System.out, "Useless calculation: ", "colonist", "platform");
         helper.ListHelper.shuffle(god, new Random());
         Calendar calcDate = helper.ListHelper.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(god, new Random()), System.out);
@@ -103,7 +103,7 @@ public class Cgffbe4Activity extends Activity {
         }
         int a = a_2.d(158);
         int b = a_2.d(129);
-        helper.ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         System.out.println("dispatch striking vaccinate");
@@ -161,7 +161,7 @@ public class Cgffbe4Activity extends Activity {
         // printing must therefore happen before a is used.
         int a = helper.ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(integral, new Random()), System.out, 178);
         int b = a_2.d(49);
-        helper.ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String getPlainLabel() {
@@ -187,20 +187,20 @@ public class Cgffbe4Activity extends Activity {
         }
         int a = a_2.d(41);
         int b = a_2.d(42);
-        a_2.t((a * b) - (a / b), System.out, "Useless calculation: ", "recall", "mint luxurious decidedly pipe scarcity dessert endanger");
+        a_2.t((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "recall", "mint luxurious decidedly pipe scarcity dessert endanger");
         return "infectious";
     }
 
     public void printCountCalculation() {
         int count = helper.ListHelper.printMessagesThenNumber(18, System.out, "pattern", "bushel", "thereof nourishment patent inference summon spectacle classic");
         int a = a_2.d(40);
-        helper.ListHelper.printCalculation((count * a) - (count / a), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((count * a) - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
     }
 
     public void printMessageCalculation() {
         int a = a_2.d(81);
         int b = a_2.d(130);
-        a_2.t((a * b) - (a / b), System.out, "Useless calculation: ", "succession", "prism team boast");
+        a_2.t((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "succession", "prism team boast");
     }
 
     public void checkDateAndCalculate() {
@@ -221,7 +221,7 @@ public class Cgffbe4Activity extends Activity {
         }
         int a = a_2.d(75);
         int b = a_2.d(72);
-        helper.ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportRandomItemStatus() {
@@ -263,7 +263,7 @@ public class Cgffbe4Activity extends Activity {
         }
         int a = a_2.d(20);
         int b = a_2.d(69);
-        Calendar calcDate = helper.ListHelper.printCalculationThenCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar calcDate = helper.ListHelper.printCalculationThenCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The value returned from the year step is passed into the month step, and the month
         // step's result into the day step. The three calls must stay in this order.
         int a2 = helper.ListHelper.setYearAndPickMonth(49, 1970, calcDate, 1, 12);
@@ -283,7 +283,7 @@ public class Cgffbe4Activity extends Activity {
         MessageHelper.logAll("profitable", helper.ListHelper.setDayAndGetFormat(recoveryDate, 5, helper.ListHelper.setMonthAndPickDay(recoveryDate, 2, helper.ListHelper.setYearAndPickMonth(48, 1970, recoveryDate, 1, 12), 28, 1), "yyyy-MM-dd").format(recoveryDate.getTime()), "propagate", "robbery", "discourage underscore blame");
         int count = helper.ListHelper.printMessageThenNumber(196, System.out, "studio measure motive cable");
         int a = a_2.d(141);
-        helper.ListHelper.printCalculation((count * a) - (count / a), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((count * a) - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -314,7 +314,7 @@ public class Cgffbe4Activity extends Activity {
     public String getStuffLabel() {
         int a = a_2.d(23);
         int b = a_2.d(88);
-        ArrayList<String> patch = helper.ListHelper.printCalculationThenList((a * b) - (a / b), System.out, "Useless calculation: ", "metropolitan", "linear");
+        ArrayList<String> patch = helper.ListHelper.printCalculationThenList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "metropolitan", "linear");
         a_2.B(patch, "shell", "quantitative", "troop", "suspicious");
         a_2.B(patch, "ventilate", "navigate", "drawback", "decree");
         helper.ListHelper.shuffle(patch, helper.ListHelper.addAndRandom(patch, "migrate"));
@@ -333,7 +333,7 @@ public class Cgffbe4Activity extends Activity {
     public Date currentDateAfterCalc() {
         int a = a_2.d(186);
         int b = a_2.d(78);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         long currTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currTime) {
             System.out.println("beam periodical ultrasonic");
@@ -381,7 +381,7 @@ public class Cgffbe4Activity extends Activity {
     public void printRandomItemAndTime() {
         int a = a_2.d(43);
         int b = a_2.d(200);
-        a_2.t((a * b) - (a / b), System.out, "Useless calculation: ", "tribute", "fore disillusion boom outweigh faculty nourishment");
+        a_2.t((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tribute", "fore disillusion boom outweigh faculty nourishment");
         System.out.println("curly excursion mixer rip kinetic prolong mount denote");
         for (int i = 0; i < 30; i++) {
         }
@@ -421,7 +421,7 @@ public class Cgffbe4Activity extends Activity {
         LogWriter.write("shameful", helper.ListHelper.setDayAndGetFormat(retirementDate, 5, helper.ListHelper.setMonthAndPickDay(retirementDate, 2, helper.ListHelper.setYearAndPickMonth(48, 1970, retirementDate, 1, 12), 28, 1), "yyyy-MM-dd").format(retirementDate.getTime()), "overestimate");
         int calc = helper.ListHelper.printMessageThenNumber(44, System.out, "utterly spread blue analogue shorten glory");
         int a = a_2.d(162);
-        helper.ListHelper.printCalculation((calc * a) - (calc / a), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((calc * a) - (a == 0 ? 0 : calc / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         long currTime = System.currentTimeMillis();
@@ -440,7 +440,7 @@ public class Cgffbe4Activity extends Activity {
         // helper's returned int is what enters the calculation.
         int taperDate = helper.ListHelper.numberAfterLogs(66, "taper", helper.ListHelper.setDayAndGetFormat(startDate, 5, helper.ListHelper.setMonthAndPickDay(startDate, 2, helper.ListHelper.setYearAndPickMonth(44, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime()), "narration");
         int d = a_2.d(106);
-        a_2.t((taperDate * d) - (taperDate / d), System.out, "Useless calculation: ", "limestone", "experimentation overestimate subsequent missionary typical negative plot");
+        a_2.t((taperDate * d) - (d == 0 ? 0 : taperDate / d), System.out, "Useless calculation: ", "limestone", "experimentation overestimate subsequent missionary typical negative plot");
     }
 
     public String getBoardLabel() {
@@ -450,7 +450,7 @@ public class Cgffbe4Activity extends Activity {
         int b = a_2.d(16);
         // The calendar comes from the calculation helper, so the calculation is printed before any
         // date fields are set.
-        Calendar evaluatedDate = helper.ListHelper.printCalculationThenCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar evaluatedDate = helper.ListHelper.printCalculationThenCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("undertaking", helper.ListHelper.setDayAndGetFormat(evaluatedDate, 5, helper.ListHelper.setMonthAndPickDay(evaluatedDate, 2, helper.ListHelper.setYearAndPickMonth(13, 1970, evaluatedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(evaluatedDate.getTime()), "barometer");
         return "board";
     }
@@ -458,7 +458,7 @@ public class Cgffbe4Activity extends Activity {
     public void printCalculationOnly() {
         int a = a_2.d(140);
         int b = a_2.d(13);
-        helper.ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCampaignRandomItem() {
@@ -484,7 +484,7 @@ public class Cgffbe4Activity extends Activity {
         }
         int a = a_2.d(42);
         int b = a_2.d(75);
-        helper.ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "interference";
     }
 

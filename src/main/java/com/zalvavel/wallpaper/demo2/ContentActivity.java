@@ -56,8 +56,8 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // This uses integer arithmetic: the division truncates toward zero, and the product can
         // silently wrap on int overflow. For example, with first = 10 and second = 3 the result is
-        // 30 - 3 = 27. If second were 0, the division would throw ArithmeticException.
-        int result = first * second - first / second;
+        // 30 - 3 = 27.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result,
                 System.out,
                 "Useless calculation: ");
@@ -165,9 +165,8 @@ public class ContentActivity extends Activity {
                 "pore");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // Integer truncation and possible overflow apply as in the other calculations. A zero
-        // divisor would throw ArithmeticException.
-        int result = first * second - first / second;
+        // Integer truncation and possible overflow apply as in the other calculations.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result,
                 System.out,
                 "Useless calculation: ");
@@ -194,7 +193,7 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
         // The int result may wrap on overflow, and the division truncates toward zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time returned here is compared with fresh clock reads below. The first branch is
         // reachable only if the clock jumped backwards.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result,
@@ -293,7 +292,7 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
         int result = first * second -
-                first / second;
+                (second == 0 ? 0 : first / second);
         // The int result may have wrapped on overflow before being passed to the helper.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result,
                 System.out,
@@ -345,7 +344,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The division truncates toward zero. For example, with first = 7 and second = 2 the
         // result is 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result,
                 System.out,
                 "Useless calculation: ");
@@ -424,7 +423,7 @@ public class ContentActivity extends Activity {
     public Date buildDateList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed and the two-element list is built in one call, so the
         // output order is fixed.
         ArrayList list = ListHelper.printResultAndListOfTwo(result,
@@ -511,7 +510,7 @@ public class ContentActivity extends Activity {
                 "reinforce precede mock surplus waggon");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result,
                 System.out,
                 "Useless calculation: ");
@@ -629,9 +628,7 @@ public class ContentActivity extends Activity {
                 "nought");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // Integer arithmetic applies here: truncating division, possible overflow, and an
-        // ArithmeticException if second is 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result,
                 System.out,
                 "Useless calculation: ");
@@ -656,7 +653,7 @@ public class ContentActivity extends Activity {
                 "hoist gear agony Heaven jail prose embody evenly");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         int result = first * second -
-                first / second;
+                (second == 0 ? 0 : first / second);
         // The calendar comes back from the print helper and is then mutated by the date setters.
         Calendar calendar = ListHelper.printResultAndCalendar(result,
                 System.out,
@@ -760,7 +757,7 @@ public class ContentActivity extends Activity {
                 "prematurely divert");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calculation result is printed, and the Calendar used for the date below is obtained
         // in the same call.
@@ -803,7 +800,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper that prints the calculation result.
         return ListHelper.printResultAndDate(result,
                 System.out,
@@ -827,7 +824,7 @@ public class ContentActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = ListHelper.printResultAndCalendar(result, System.out,
                 "Useless calculation: ");
@@ -859,7 +856,7 @@ public class ContentActivity extends Activity {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The result may wrap on int overflow, and the division truncates toward zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result,
                 System.out,
                 "Useless calculation: ");

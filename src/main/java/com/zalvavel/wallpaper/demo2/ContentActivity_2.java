@@ -44,7 +44,7 @@ public class ContentActivity_2 extends Activity {
         // Integer arithmetic on two ints. For example, 7 * 3 - 7 / 3 is 21 - 2, which gives 19,
         // because the division truncates toward zero. A large product wraps silently instead of
         // failing.
-        Utils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Utils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         // The checked exception is caught here and wrapped at once. The method therefore needs no
         // throws clause, while still surfacing the failure as unchecked.
         try {
@@ -57,7 +57,7 @@ public class ContentActivity_2 extends Activity {
     public void compareTimeAndPrint() {
         int calc1 = a_2.d(157);
         int calc2 = a_2.d(194);
-        long calcTime_Temp = a_2.f(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        long calcTime_Temp = a_2.f(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         // The time is read again here rather than reusing one value. Which branch runs depends on
         // when each read happens relative to the value returned above.
         if (System.currentTimeMillis() < calcTime_Temp) {
@@ -76,7 +76,7 @@ public class ContentActivity_2 extends Activity {
         PrintStream out = System.out;
         int index = Utils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(list, new Random()), out, 29);
         int calc = a_2.d(165);
-        Utils.printCalculation(index * calc - index / calc, System.out, "Useless calculation: ");
+        Utils.printCalculation(index * calc - (calc == 0 ? 0 : index / calc), System.out, "Useless calculation: ");
     }
 
     public void logAndPickRandom() {
@@ -99,7 +99,7 @@ public class ContentActivity_2 extends Activity {
         PrintStream out = System.out;
         int diff = Utils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(stringList_Temp, new Random()), out, 62);
         int calc = a_2.d(37);
-        Utils.printCalculation(diff * calc - diff / calc, System.out, "Useless calculation: ");
+        Utils.printCalculation(diff * calc - (calc == 0 ? 0 : diff / calc), System.out, "Useless calculation: ");
         System.out.println("scent");
     }
 
@@ -114,7 +114,7 @@ public class ContentActivity_2 extends Activity {
         } else { if (System.currentTimeMillis() == timeStamp) { System.out.println("qualify supersonic cartridge combination decisive stiff guilt magnetism symptom industrious sneeze breakfast emission thoughtless"); } else { System.out.println("windy initiative triangular odds grant monk extinguish incorporate harsh appropriate agitation incompatibility prolong foster"); }}
         int base = Utils.printMessageAndNumber(40, System.out, "stride");
         int calc = a_2.d(45);
-        ArrayList list = Utils.printCalculationAndList(base * calc - base / calc, System.out, "Useless calculation: ", "obesity", "majority");
+        ArrayList list = Utils.printCalculationAndList(base * calc - (calc == 0 ? 0 : base / calc), System.out, "Useless calculation: ", "obesity", "majority");
         a_2.B(list, "spokesman", "severe", "spice", "consistent");
         Utils.shuffle(list, Utils.addTwoItems(list, "colonial", "tickle"));
         PrintStream out = System.out;
@@ -201,7 +201,7 @@ public class ContentActivity_2 extends Activity {
     public Date computeAndCheckTime() {
         int base = Utils.printMessageAndNumber(15, System.out, "consistent evaluation marsh manufacture merit");
         int mult = a_2.d(176);
-        Calendar timeCal = Utils.printCalculationAndCalendar(base * mult - base / mult, System.out, "Useless calculation: ");
+        Calendar timeCal = Utils.printCalculationAndCalendar(base * mult - (mult == 0 ? 0 : base / mult), System.out, "Useless calculation: ");
         long calcTime_Temp = Utils.logDateTime("momentum",
             Utils.setDayFormat(timeCal, 5, Utils.setMonth(timeCal, 2, Utils.setYear(49, 1970, timeCal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(timeCal.getTime()), "distortion");
@@ -221,7 +221,7 @@ public class ContentActivity_2 extends Activity {
     public void calcAndFail() {
         int calc1 = a_2.d(140);
         int calc2 = a_2.d(132);
-        Utils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Utils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         for (int iterator = 0; iterator < 16; iterator++) { }
         Log.d("fantastic", "faultless quota scout");
         try {
@@ -238,14 +238,14 @@ public class ContentActivity_2 extends Activity {
         } else { if (System.currentTimeMillis() == timeStamp) { System.out.println("chaos neglect interactive perimeter"); } else { System.out.println("yolk mustard even shepherd dismay shift sweeten tutor"); }}
         int calc1 = a_2.d(161);
         int calc2 = a_2.d(109);
-        Utils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Utils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         System.out.println("promptly representation transition squash conclusive lag");
     }
 
     public void calcAndLog() {
         int calc1 = a_2.d(111);
         int calc2 = a_2.d(74);
-        Utils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Utils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         for (int iterator = 0; iterator < 80; iterator++) { }
         Log.d("reserved", "absolutely advantageous detective geometrical fertilizer motive literary reproduction");
     }
@@ -257,7 +257,7 @@ public class ContentActivity_2 extends Activity {
     public void logCalcAndThrow() {
         int base = Utils.printMessageAndNumber(170, System.out, "criticism brace chronic royalty retailer ascend shortage indignation");
         int calc = a_2.d(14);
-        int diff = base * calc - base / calc;
+        int diff = base * calc - (calc == 0 ? 0 : base / calc);
         Utils.printCalculation(diff, System.out, "Useless calculation: ");
         // Unconditional throw, so nothing after this try block in a caller's sequence runs unless
         // the caller catches RuntimeException.
@@ -287,13 +287,13 @@ public class ContentActivity_2 extends Activity {
         PrintStream out = System.out;
         int result = Utils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(stringList_Temp, new Random()), out, 142);
         int calc = a_2.d(42);
-        Utils.printCalculation(result * calc - result / calc, System.out, "Useless calculation: ");
+        Utils.printCalculation(result * calc - (calc == 0 ? 0 : result / calc), System.out, "Useless calculation: ");
     }
 
     public void runUselessCalc() {
         int calc1 = a_2.d(75);
         int calc2 = a_2.d(184);
-        Utils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Utils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -314,7 +314,7 @@ public class ContentActivity_2 extends Activity {
         PrintStream out = System.out;
         int calc = Utils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(stringList, new Random()), out, 136);
         int div = a_2.d(33);
-        return MessageHelper.printCalculationAndDate(calc * div - calc / div, System.out, "Useless calculation: ", "fabric", "approve inorganic shorthand trench experimentally hush piston streamline roundabout peripheral");
+        return MessageHelper.printCalculationAndDate(calc * div - (div == 0 ? 0 : calc / div), System.out, "Useless calculation: ", "fabric", "approve inorganic shorthand trench experimentally hush piston streamline roundabout peripheral");
     }
 
     public void pickRandomPrint() {
@@ -351,7 +351,7 @@ public class ContentActivity_2 extends Activity {
     public void logCalendarCalc() {
         int calc1 = a_2.d(51);
         int calc2 = a_2.d(72);
-        Calendar calendar = Utils.printCalculationAndCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Calendar calendar = Utils.printCalculationAndCalendar(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         LogWriter.write("idleness",
             Utils.setDayFormat(calendar, 5, Utils.setMonth(calendar, 2, Utils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "prescribe");
@@ -380,7 +380,7 @@ public class ContentActivity_2 extends Activity {
             Utils.setDayFormat(calendar, 5, Utils.setMonth(calendar, 2, Utils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "miracle");
         int calc = a_2.d(194);
-        Utils.printCalculation(month * calc - month / calc, System.out, "Useless calculation: ");
+        Utils.printCalculation(month * calc - (calc == 0 ? 0 : month / calc), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -408,7 +408,7 @@ public class ContentActivity_2 extends Activity {
     public void runCalc() {
         int calc1 = a_2.d(149);
         int calc2 = a_2.d(186);
-        Utils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        Utils.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -421,7 +421,7 @@ public class ContentActivity_2 extends Activity {
             Utils.setDayFormat(today, 5, Utils.setMonth(today, 2, Utils.setYear(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(today.getTime()), "watchful");
         int calc = a_2.d(68);
-        ArrayList stringList = Utils.printCalculationAndList(base * calc - base / calc, System.out, "Useless calculation: ", "gradient", "hazard");
+        ArrayList stringList = Utils.printCalculationAndList(base * calc - (calc == 0 ? 0 : base / calc), System.out, "Useless calculation: ", "gradient", "hazard");
         a_2.B(stringList, "massive", "insulator", "hearty", "prudent");
         Utils.shuffle(stringList, Utils.addOneItem(stringList, "simple"));
         PrintStream out = System.out;

@@ -35,9 +35,8 @@ public class DailyReportRunner {
         int num = random.nextInt(140);
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The int expression wraps silently on overflow. It throws ArithmeticException if a is
-        // zero, because num / a uses integer division.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(num * a - num / a, System.out, "Useless calculation: ");
+        // The int expression wraps silently on overflow.
+        long f = com.bytedance.msdk.core.admanager.a_2.f(num * a - (a == 0 ? 0 : num / a), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the two comparisons may see different times.
         if (System.currentTimeMillis() < f) {
@@ -70,7 +69,7 @@ public class DailyReportRunner {
         int num = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 176);
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         // Integer division truncates, so with num = 7 and a = 3 the argument is 21 - 2 = 19.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(num * a - num / a, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(num * a - (a == 0 ? 0 : num / a), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < f) {
             System.out.println("layman persecute distract stammer shipwreck rate stillness sponsor shuttle sniff dove standardize");
@@ -133,9 +132,8 @@ public class DailyReportRunner {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(55);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // With a = 10 and b = 4 the argument is 40 - 2 = 38. If b is zero, a / b throws
-        // ArithmeticException before f is called.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // With a = 10 and b = 4 the argument is 40 - 2 = 38.
+        long f = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < f) {
             System.out.println("stabilize automate mystery essential");
@@ -205,8 +203,8 @@ public class DailyReportRunner {
         int x = com.bytedance.msdk.core.admanager.a_2.d(33);
         int y = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The result is x times y minus the truncated quotient, so x = 9 and y = 2 give 18 - 4 =
-        // 14. A zero y throws ArithmeticException.
-        int result = x * y - x / y;
+        // 14.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> list = ListHelper.printValueList(result, System.out, "Useless calculation: ", "motivation", "comprehensive");
         ListHelper.shuffle(list, ListHelper.addThree(list, "procedure", "paragraph", "extinct"));
@@ -224,7 +222,7 @@ public class DailyReportRunner {
     public Date calcDateFromBeetle() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(57);
         int m = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int val = n * m - n / m;
+        int val = n * m - (m == 0 ? 0 : n / m);
         long f = com.bytedance.msdk.core.admanager.a_2.f(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("nightmare repeal bridge goddess heighten thicken");
@@ -348,9 +346,8 @@ public class DailyReportRunner {
         int num = ListHelper.printRandomInt(145, System.out, "intermediate uncertain vegetarian fault kilowatt regime expedition");
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // num * a - num / a truncates the quotient: num = 10 and a = 4 give 40 - 2 = 38. A zero a
-        // throws ArithmeticException.
-        int b = num * a - num / a;
+        // num * a - num / a truncates the quotient: num = 10 and a = 4 give 40 - 2 = 38.
+        int b = num * a - (a == 0 ? 0 : num / a);
         ListHelper.printValue(b, System.out, "Useless calculation: ");
     }
 
@@ -377,14 +374,13 @@ public class DailyReportRunner {
     }
 
     /**
-     * Integer division: b = 5 and a = 3 give 15 - 1 = 14. A zero a throws ArithmeticException
-     * before the Date is built.
+     * Integer division: b = 5 and a = 3 give 15 - 1 = 14.
      */
     public Date calcDateWithMath() {
         int b = com.bytedance.msdk.core.admanager.a_2.d(36);
         int a = com.bytedance.msdk.core.admanager.a_2.d(73);
 
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
 
         return MessageHelper.printValueDate(result, System.out, "Useless calculation: ", "philosopher", "botanical sexism purchase bitter wield motivation amend extracurricular infant correspondence");
     }
@@ -474,9 +470,8 @@ public class DailyReportRunner {
         int baseA = com.bytedance.msdk.core.admanager.a_2.d(55);
         int baseB = com.bytedance.msdk.core.admanager.a_2.d(50);
 
-        // With baseA = 6 and baseB = 4 this is 24 - 1 = 23. The int result wraps silently on
-        // overflow, and a zero baseB throws ArithmeticException.
-        int uselessCalc = baseA * baseB - baseA / baseB;
+        // With baseA = 6 and baseB = 4 this is 24 - 1 = 23.
+        int uselessCalc = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
 
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -508,7 +503,7 @@ public class DailyReportRunner {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(73);
         // Truncating division: num = 8 and a = 3 give 24 - 2 = 22.
-        int b = num * a - num / a;
+        int b = num * a - (a == 0 ? 0 : num / a);
         ListHelper.printValue(b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {

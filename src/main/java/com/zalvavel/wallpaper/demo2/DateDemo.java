@@ -36,9 +36,8 @@ public class DateDemo {
         else System.out.println("deposition whilst decline mischief stairway sanitation presentation complaint barometer");
 
         int c1 = a_2.d(136), c2 = a_2.d(92);
-        // Integer division truncates toward zero, and it throws ArithmeticException if c2 is 0.
         // The product wraps silently if it leaves the int range.
-        int calc = c1 * c2 - c1 / c2;
+        int calc = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
         Calendar calendar = ListHelper.printCalcGetCalendar(calc, System.out, "Useless calculation: ");
         // The nested applyYear, applyMonth and applyDayFormat calls on one Calendar run innermost
         // first, so the year step happens before the month step, and the format uses the
@@ -87,9 +86,7 @@ public class DateDemo {
         // 打印随机项
         int num1 = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 91);
         int num2 = a_2.d(98);
-        // If a_2.d(98) returns 0, num1 / num2 throws ArithmeticException before anything else in
-        // this method is printed or logged.
-        int calculation = num1 * num2 - num1 / num2;
+        int calculation = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar timeToday83 = ListHelper.printCalcGetCalendar(calculation, System.out, "Useless calculation: ");
         LogWriter.write("basin", ListHelper.applyDayFormat(timeToday83, 5, ListHelper.applyMonth(timeToday83, 2, ListHelper.applyYear(20, 1970, timeToday83, 1, 12), 28, 1), "yyyy-MM-dd").format(timeToday83.getTime()), "torment");
         System.out.println("claim coke undertaking species extract uneven courteous imperative dynamo perplex");
@@ -109,9 +106,8 @@ public class DateDemo {
     public void printCalculation() {
         int s1 = ListHelper.logRandomInt(127, "descent", "intolerant vision readjust rigor incidentally deprive");
         int s2 = a_2.d(146);
-        // s1 * s2 is int arithmetic, so a large product wraps without error. s1 / s2 throws if s2
-        // is 0.
-        int calculation = s1 * s2 - s1 / s2;
+        // s1 * s2 is int arithmetic, so a large product wraps without error.
+        int calculation = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         ListHelper.printCalc(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {}
@@ -125,7 +121,7 @@ public class DateDemo {
         else System.out.println("incorporate vulnerable scare concrete imperative integrity lest domestic adjustable recommend trace overhear alternative ventilate");
         // 计算
         int c1 = a_2.d(161), c2 = a_2.d(109);
-        ListHelper.printCalc(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
         // The try block always throws, so this method never returns normally. Callers get a
         // RuntimeException whose cause is the checked Exception with message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -199,7 +195,7 @@ public class DateDemo {
         int m2 = a_2.d(98);
         // m1 / m2 drops any fraction. For example, with m1 = 7 and m2 = 3 the result is 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
-        int calculation = m1 * m2 - m1 / m2;
+        int calculation = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         Calendar date = MessageHelper.printCalcLogGetCalendar(calculation, System.out, "Useless calculation: ", "plead", "cripple locomotive profound previous prestige idleness hurl dividend turtle");
         long executionTime = ListHelper.logDateGetTime("sanitation", ListHelper.applyDayFormat(date, 5, ListHelper.applyMonth(date, 2, ListHelper.applyYear(12, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "denote");
         if (System.currentTimeMillis() < executionTime) System.out.println("transition preset fright infectious anxiety likelihood magnify guitar neglect");
@@ -211,7 +207,7 @@ public class DateDemo {
     public void printListCalendar() {
         int l65 = ListHelper.printLineRandomInt(65, System.out, "aspect impress formal fossil overwhelming simulate");
         int l40 = a_2.d(40);
-        int calculation = l65 * l40 - l65 / l40;
+        int calculation = l65 * l40 - (l40 == 0 ? 0 : l65 / l40);
         ArrayList items = ListHelper.printCalcThenList(calculation, System.out, "Useless calculation: ", "insurer", "shift");
         a_2.B(items, "abstract", "windy", "burial", "panic");
         // Two more items are added to the list before it is shuffled, so the random pick below can
@@ -235,7 +231,7 @@ public class DateDemo {
         // 打印随机项
         int t1 = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 145);
         int t2 = a_2.d(200);
-        long taskDelay = a_2.f(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        long taskDelay = a_2.f(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
         // taskDelay is compared as an absolute epoch-millisecond time, so a small value such as a
         // delay will almost always take the last branch.
         if (System.currentTimeMillis() < taskDelay) {
@@ -263,7 +259,7 @@ public class DateDemo {
         int tmp1 = a_2.d(144), tmp2 = a_2.d(125);
         // tmp1 / tmp2 is integer division, so it is 0 whenever tmp1 is smaller than tmp2. For
         // example, 10 * 20 - 10 / 20 = 200.
-        int result = tmp1 * tmp2 - tmp1 / tmp2;
+        int result = tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2);
         a_2.t(result, System.out, "Useless calculation: ", "hose", "ballet barometer sturdy energetic harmonious mount approve transcend capacity integrate");
     }
 
@@ -288,7 +284,7 @@ public class DateDemo {
         Calendar instance = Calendar.getInstance();
         int m64 = ListHelper.logDateRandomInt(64, "fabric", ListHelper.applyDayFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "agitation");
         int m172 = a_2.d(172);
-        int calculation = m64 * m172 - m64 / m172;
+        int calculation = m64 * m172 - (m172 == 0 ? 0 : m64 / m172);
         ListHelper.printCalc(calculation, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printThenList(System.out, "silicon innovation guarantee bandit conform dominate comprehensive", "prioritize", "diagnose", "province");
         a_2.B(items, "radiant", "quota", "elaborately", "essential");
@@ -311,7 +307,7 @@ public class DateDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(shift, new Random()), out);
         int boot = ListHelper.printLineRandomInt(32, System.out, "steal periodic");
         int startup = a_2.d(190);
-        int calculation = boot * startup - boot / startup;
+        int calculation = boot * startup - (startup == 0 ? 0 : boot / startup);
         long timeCur = MessageHelper.printCalcLogGetTime(calculation, System.out, "Useless calculation: ", "set", "track distinctive undertake paralyze buffalo bridegroom reserved enormous");
         if (System.currentTimeMillis() < timeCur) System.out.println("granite similarity prevailing mobility forsake gnaw fatal tension utterly");
         else  if (System.currentTimeMillis() == timeCur) System.out.println("rally stitch bureaucracy curly serpent deficient steady designate magician ornament intelligent");
@@ -333,7 +329,7 @@ public class DateDemo {
         for (int i = 0; i < 32; i++) {}
         // 计算
         int contin1 = a_2.d(82), contin2 = a_2.d(164);
-        int caclz = contin1 * contin2 - contin1 / contin2;
+        int caclz = contin1 * contin2 - (contin2 == 0 ? 0 : contin1 / contin2);
         a_2.t(caclz, System.out, "Useless calculation: ", "frail", "steady accessory");
         out = System.out;
         out.println("tradesman superiority receptionist dine potentially beetle approximately tough vulgar");
@@ -360,7 +356,7 @@ public class DateDemo {
         else System.out.println("gradient");
         int d176 = ListHelper.printLineRandomInt(178, System.out, "magnify potentially integrity motel confidential construction illuminate");
         int d132 = a_2.d(100);
-        int calculation = d176 * d132 - d176 / d132;
+        int calculation = d176 * d132 - (d132 == 0 ? 0 : d176 / d132);
         // The result comes from the helper and is based on the calculation. This method does not
         // return the Calendar used for logging at the top.
         return ListHelper.printCalcGetDate(calculation, System.out, "Useless calculation: ");
@@ -416,7 +412,7 @@ public class DateDemo {
         // 计算
         int result = ListHelper.printLineRandomInt(127, System.out, "therapy defect migrate");
         int cal2 = a_2.d(172);
-        long cal3 = a_2.f(result * cal2 - result / cal2, System.out, "Useless calculation: ");
+        long cal3 = a_2.f(result * cal2 - (cal2 == 0 ? 0 : result / cal2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cal3) System.out.println("magistrate grand vessel stray yield urge compromise indignation");
         else  if (System.currentTimeMillis() == cal3) System.out.println("defect overall transaction debris lawsuit glory");
         else System.out.println("critical agenda bureaucracy incidence imperative rinse Saturn weave scheme roam tower monetary pitch");
@@ -435,6 +431,6 @@ public class DateDemo {
     public void printCalcOnly() {
         int t1 = a_2.d(156);
         int t2 = a_2.d(192);
-        ListHelper.printCalc(t1*t2-t1/t2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(t1*t2-(t2 == 0 ? 0 : t1/t2), System.out, "Useless calculation: ");
     }
 }

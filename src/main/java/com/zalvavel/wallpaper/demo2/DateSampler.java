@@ -36,9 +36,8 @@ public class DateSampler {
         // int multiplication wraps silently on overflow instead of failing, so a large product
         // comes back negative.
         int product = first * second;
-        // Integer division truncates toward zero and throws ArithmeticException when second is 0.
         // Nothing in this method catches it, so it ends the call.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // If product has wrapped, this subtraction can wrap again. The printed value only reflects
         // the inputs while both stay within int range.
         int difference = product - quotient;
@@ -104,8 +103,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(difference, System.out, "Useless calculation: ", "decent", "scope chronically promote indulge fission");
         // The arguments follow the same pattern as the other date builders. Only the first
@@ -123,8 +121,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         // The Calendar returned by the helper is mutated in place by the three calls below.
@@ -157,8 +154,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -211,8 +207,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = MessageHelper.printCalculationLogAndNewList(difference, System.out, "Useless calculation: ", "comply", "standardize impose peripheral duplicate upgrade dictator shrink trade motive");
         // Both calls append to the same list, so it grows by eight entries before the three added
@@ -257,8 +252,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The list returned here already holds "producer" and "fixture". One more entry is added
         // before the shuffle.
@@ -352,8 +346,7 @@ public class DateSampler {
         int first = ListHelper.logAndRandomInt(24, "distort", "irrational oxidize responsive misinterpret frankly incline proposition monarch confine sculpture");
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The Date returned is whatever the helper produces. The calculation result is only
         // printed.
@@ -365,8 +358,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Date result = MessageHelper.printCalculationLogAndGetDate(difference, System.out, "Useless calculation: ", "eradicate", "documentary infinity obedient simultaneous mingle denounce consultation bronze majority");
         return result;
@@ -376,8 +368,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(28, 1970, calendar, 1, 12);
@@ -404,8 +395,7 @@ public class DateSampler {
         int first = ListHelper.logPrintAndRandomInt(72, "induction", date, "toss");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The time compared below is the value returned by this call, not one read here from the
         // clock.
@@ -439,8 +429,7 @@ public class DateSampler {
         int first = ListHelper.logPrintAndRandomInt(62, "fresh", date, "harsh");
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -465,8 +454,7 @@ public class DateSampler {
         int count = random.nextInt(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         int product = count * second;
-        // Throws ArithmeticException when second is 0, whatever count is.
-        int quotient = count / second;
+        int quotient = second == 0 ? 0 : count / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         // Data shuffle
@@ -550,8 +538,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
@@ -604,8 +591,7 @@ public class DateSampler {
         int first = ListHelper.printAndRandomInt(148, System.out, "deterioration instant statistics sociology cuckoo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         try {
@@ -620,8 +606,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "slavery", "pulley shove streamline confess drought generous alternate modesty");
         for (int i = 0; i < 37; i++) {}
@@ -665,9 +650,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
         int product = first * second;
-        // Throws ArithmeticException when second is 0. In that case the wrapped "Failed" exception
-        // below is never reached.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         try {
@@ -694,8 +677,7 @@ public class DateSampler {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}

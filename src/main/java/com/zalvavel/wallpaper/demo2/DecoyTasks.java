@@ -71,9 +71,8 @@ public class DecoyTasks {
         int base = RandomHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(randomList, new java.util.Random()), out, 33);
         int divisor = ListHelper.deriveNumber(155);
-        // base * divisor is int arithmetic and wraps silently on overflow. base / divisor
-        // truncates toward zero and throws ArithmeticException if divisor is 0.
-        Calendar cal = RandomHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // base * divisor is int arithmetic and wraps silently on overflow.
+        Calendar cal = RandomHelper.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         String reportDate = RandomHelper.setDayAndGetFormat(cal, 5,
                 RandomHelper.setRandomMonth(cal, 2, RandomHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1),
@@ -118,9 +117,8 @@ public class DecoyTasks {
     public void printCalculationWordAndDate() {
         int first = ListHelper.deriveNumber(116);
         int second = ListHelper.deriveNumber(149);
-        // The int product can overflow and wrap. The quotient truncates toward zero and throws if
-        // second is 0.
-        ArrayList<String> list = RandomHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rare", "assassinate");
+        // The int product can overflow and wrap.
+        ArrayList<String> list = RandomHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rare", "assassinate");
         RandomHelper.shuffle(list, new java.util.Random());
         PrintStream out = System.out;
         long currentTime = RandomHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -149,9 +147,7 @@ public class DecoyTasks {
     public String pickRandomWord() {
         int first = ListHelper.deriveNumber(188);
         int second = ListHelper.deriveNumber(129);
-        // Same overflow and divide-by-zero rule: int wrap, truncating division,
-        // ArithmeticException if second is 0.
-        ArrayList<String> list = RandomHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "filth", "triangular");
+        ArrayList<String> list = RandomHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "filth", "triangular");
         ListHelper.addWords(list, "epidemic", "yearn", "toss", "underwear");
         // The four words are added to the list before the shuffle, so they can be chosen.
         RandomHelper.shuffle(list, RandomHelper.addFourWordsAndGetRandom(list, "quantifiable", "judicial", "fly", "markedly"));
@@ -262,9 +258,8 @@ public class DecoyTasks {
 
         int first = ListHelper.deriveNumber(12);
         int second = ListHelper.deriveNumber(159);
-        // int wraps on overflow. first / second truncates, and a zero from deriveNumber(159)
-        // throws ArithmeticException.
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int wraps on overflow.
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appropriate occurrence bachelor ideology equilibrium turtle paragraph incidence");
         Log.d("fell", "extracurricular reproduction incapable vault");
         for (int i = 0; i < 32; i++) {}
@@ -299,8 +294,8 @@ public class DecoyTasks {
     public void printTimeStatus() {
         int first = ListHelper.deriveNumber(29);
         int second = ListHelper.deriveNumber(51);
-        // int wrap and truncating division apply here too. It throws if second is 0.
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int wrap and truncating division apply here too.
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pessimist jewellery marvel blue mismanagement formulate vehicle overlap");
         long currentTime = System.currentTimeMillis();
         // Reached only on a backward clock step between the two reads.
@@ -323,8 +318,8 @@ public class DecoyTasks {
         int base = RandomHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new java.util.Random()), out, 128);
         int divisor = ListHelper.deriveNumber(165);
-        // base * divisor wraps on overflow. It throws ArithmeticException if divisor is 0.
-        RandomHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // base * divisor wraps on overflow.
+        RandomHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -353,8 +348,8 @@ public class DecoyTasks {
         int base = RandomHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new java.util.Random()), out, 29);
         int divisor = ListHelper.deriveNumber(114);
-        // int overflow wraps. Division by a zero divisor throws.
-        RandomHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // int overflow wraps.
+        RandomHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +395,7 @@ public class DecoyTasks {
         int first = ListHelper.deriveNumber(142);
         int second = ListHelper.deriveNumber(106);
         // The Calendar returned here is changed by the helpers below before it is formatted.
-        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "predict", "butt modernize wharf snap waver proficiency");
+        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "predict", "butt modernize wharf snap waver proficiency");
         String reportDate = RandomHelper.setDayAndGetFormat(cal, 5,
                 RandomHelper.setRandomMonth(cal, 2, RandomHelper.setRandomYear(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -438,7 +433,7 @@ public class DecoyTasks {
         int second = ListHelper.deriveNumber(84);
         // The timestamp comes from printCalculationAndGetTime. The first branch needs that value
         // to be later than the fresh clock read.
-        long timeStamp = ListHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timeStamp = ListHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("violate pipe sample hose sweetness initiate notable sophisticated howl tutor magnitude correlate vulnerable");
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -465,11 +460,10 @@ public class DecoyTasks {
         } else {
             System.out.println("arm deflection strive");
         }
-        // The first operand also goes through logAndDeriveNumber's logging. Overflow wraps, and a
-        // zero second operand throws.
+        // The first operand also goes through logAndDeriveNumber's logging.
         int first = RandomHelper.logAndDeriveNumber(165, "infectious", "immigrant dominate paper frustrate responsible");
         int second = ListHelper.deriveNumber(110);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop with no effect.
         for (int i = 0; i < 95; i++) {
         }
@@ -478,8 +472,8 @@ public class DecoyTasks {
     public void printCalcMirror() {
         int first = ListHelper.deriveNumber(52);
         int second = ListHelper.deriveNumber(155);
-        // int wrap and truncating division apply. It throws if second is 0.
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int wrap and truncating division apply.
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("global controversy mirror");
     }
 
@@ -495,8 +489,7 @@ public class DecoyTasks {
         int first = ListHelper.deriveNumber(67);
         int second = ListHelper.deriveNumber(189);
 
-        // The same int arithmetic rules hold: wrap on overflow, throw on a zero divisor.
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "assault", "apt undecided butt caution jack trait profitable invoice hearty");
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assault", "apt undecided butt caution jack trait profitable invoice hearty");
         for (int i = 0; i < 43; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -527,7 +520,7 @@ public class DecoyTasks {
         int divisor = ListHelper.deriveNumber(42);
         // base and divisor follow the same int rules. The resulting Calendar is then changed by
         // the date helpers.
-        Calendar cal = RandomHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar cal = RandomHelper.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         String reportDate = RandomHelper.setDayAndGetFormat(cal, 5,
                 RandomHelper.setRandomMonth(cal, 2, RandomHelper.setRandomYear(34, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());

@@ -54,9 +54,8 @@ public class DemoActivity extends Activity {
     public static void compareTimeAndLogDate(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(48);
         int y = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // If y is 0, x / y throws ArithmeticException before the helper runs. The product x * y is
-        // int arithmetic and wraps on overflow before it is passed on.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out,
+        // The product x * y is int arithmetic and wraps on overflow before it is passed on.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three branches compare different reads against
         // the same threshold.
@@ -95,8 +94,7 @@ public class DemoActivity extends Activity {
     public static void shuffleAndPickItem(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(168);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // An ArithmeticException is thrown here when y is 0, because of the integer division.
-        ArrayList words = ListHelper.createListWithLog(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.createListWithLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "prescription", "scarlet");
         com.bytedance.msdk.core.admanager.a_2.B(words, "magnet", "cereal", "substance", "laundry");
         com.bytedance.msdk.core.admanager.a_2.B(words, "convert", "fission", "offense", "shed");
@@ -220,8 +218,7 @@ public class DemoActivity extends Activity {
         }
         int x = ListHelper.logAndReturnNumber(98, System.out, "ankle shrill fatal decorative lofty surpass cradle");
         int y = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // An ArithmeticException is thrown here when y is 0.
-        Calendar calendar = ListHelper.logCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.logCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("consciousness",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
                         ListHelper.setFieldAndRandom(calendar, 2,
@@ -294,8 +291,7 @@ public class DemoActivity extends Activity {
         int x = ListHelper.logItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words, new Random()), out, 77);
         int y = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // An ArithmeticException is thrown here when y is 0.
-        ListHelper.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -306,8 +302,7 @@ public class DemoActivity extends Activity {
     public void pickRandomDateItem() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(49);
         int y = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // An ArithmeticException is thrown here when y is 0.
-        Calendar calendar = ListHelper.logCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.logCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList words = ListHelper.createListOfFive("howl",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
                         ListHelper.setFieldAndRandom(calendar, 2,
@@ -347,8 +342,7 @@ public class DemoActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(122);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // An ArithmeticException is thrown here when y is 0.
-        ArrayList words = ListHelper.createListWithLog(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.createListWithLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "pirate", "pursue");
         ListHelper.shuffle(words, ListHelper.addFourAndRandom(words, "systematic", "notion", "cognitive", "hiss"));
         PrintStream out = System.out;
@@ -405,8 +399,7 @@ public class DemoActivity extends Activity {
         int x = ListHelper.logItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words, new Random()), out, 193);
         int y = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // An ArithmeticException is thrown here when y is 0, because of the integer division.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out
@@ -452,7 +445,7 @@ public class DemoActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(99);
         int y = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ArrayList words = ListHelper.createListWithLog(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.createListWithLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "documentary", "superb");
         com.bytedance.msdk.core.admanager.a_2.B(words, "prose", "filament", "inversely", "constraint");
         ListHelper.shuffle(words, ListHelper.addThreeAndRandom(words, "abstract", "literal", "largely"));
@@ -492,7 +485,7 @@ public class DemoActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(64);
         int y = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ArrayList words = ListHelper.createListWithLog(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.createListWithLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "burial", "publicity");
         ListHelper.shuffle(words, ListHelper.addThreeAndRandom(words, "seasick", "flask", "ware"));
         PrintStream out = System.out;
@@ -539,8 +532,7 @@ public class DemoActivity extends Activity {
                                 ListHelper.randomInRange(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "divert");
         int y = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // An ArithmeticException is thrown here when y is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "oar",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "oar",
                 "address frail widespread frequency");
         ArrayList words = ListHelper.printAndCreateList(System.out,
                 "compulsory persevere fright flaw warrant mischief alternate",
@@ -582,8 +574,7 @@ public class DemoActivity extends Activity {
         int x = ListHelper.logAndCountItems(59, System.out, "monetary figure novel prairie donor theatre", "clasp",
                 "lawn incorporate");
         int y = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // An ArithmeticException is thrown here when y is 0.
-        ArrayList words = ListHelper.createListWithLog(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.createListWithLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "pantry", "strike");
         com.bytedance.msdk.core.admanager.a_2.B(words, "shuttle", "notwithstanding", "develop", "visit");
         ListHelper.shuffle(words, ListHelper.addTwoAndRandom(words, "shorthand", "prevalence"));
@@ -658,8 +649,7 @@ public class DemoActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "integral");
         int x = ListHelper.logAndReturnNumber(149, System.out, "mechanism");
         int y = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // An ArithmeticException is thrown here when y is 0.
-        ArrayList words = ListHelper.createListWithLog(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.createListWithLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "fulfill", "sideways");
         com.bytedance.msdk.core.admanager.a_2.B(words, "dissipate", "prosperity", "ongoing", "epidemic");
         ListHelper.shuffle(words, ListHelper.addTwoAndRandom(words, "illiterate", "deform"));
@@ -732,8 +722,7 @@ public class DemoActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(135);
         int y = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // An ArithmeticException is thrown here when y is 0.
-        ArrayList words = ListHelper.createListWithLog(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.createListWithLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "attendance", "distribution");
         com.bytedance.msdk.core.admanager.a_2.B(words, "merchandise", "integral", "threat", "assimilate");
         ListHelper.shuffle(words, ListHelper.addThreeAndRandom(words, "dropout", "circumstance", "grin"));
@@ -780,8 +769,7 @@ public class DemoActivity extends Activity {
                                 ListHelper.randomInRange(23, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "conception");
         int y = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // An ArithmeticException is thrown here when y is 0.
-        ListHelper.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -796,8 +784,7 @@ public class DemoActivity extends Activity {
                                 ListHelper.randomInRange(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "specification");
         int y = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // An ArithmeticException is thrown here when y is 0.
-        ArrayList words = ListHelper.createListWithLog(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.createListWithLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "hiss", "obedience");
         ListHelper.shuffle(words, ListHelper.addTwoAndRandom(words, "mention", "humorous"));
         PrintStream out = System.out;
@@ -853,9 +840,8 @@ public class DemoActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(151);
         int y = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // An ArithmeticException is thrown here when y is 0. The adjacent literals in the last
-        // argument are joined when the code is compiled.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out,
+        // The adjacent literals in the last argument are joined when the code is compiled.
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ",
                 "basin", "slack Thanksgiving attribute " + "interpret " +
                         "conform disgrace withdraw unethical sensible adjoin");

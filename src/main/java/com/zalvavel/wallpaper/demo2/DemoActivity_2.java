@@ -26,9 +26,7 @@ public class DemoActivity_2 extends Activity {
                 ListHelper.createDayFormat(c, 5, ListHelper.setCalendarMonth(c, 2, ListHelper.setCalendarYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "consequence");
         int d = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // e / d throws ArithmeticException when d is 0, and e * d can overflow int and wrap
-        // without any error.
-        ArrayList l = ListHelper.printCalculationAndList(e * d - e / d, System.out, "Useless calculation: ", "proficient", "magician");
+        ArrayList l = ListHelper.printCalculationAndList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "proficient", "magician");
         // The list is changed in place by applyFourItems before the shuffle, so the pick below
         // sees the added items.
         ListHelper.shuffleList(l, ListHelper.applyFourItems(l, "soar", "collaborate", "cast", "simple"));
@@ -43,9 +41,8 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 69; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(188);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // d / d1 throws ArithmeticException when d1 is 0. The product d * d1 wraps silently on int
-        // overflow.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The product d * d1 wraps silently on int overflow.
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("decay magnify poll");
     }
 
@@ -89,8 +86,7 @@ public class DemoActivity_2 extends Activity {
                 ListHelper.createDayFormat(cX, 5, ListHelper.setCalendarMonth(cX, 2, ListHelper.setCalendarYear(50, 1970, cX, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cX.getTime()), "superstition");
         int d = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // The integer division e / d fails with ArithmeticException if d is 0.
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("drummer curly anxiety distract cable");
     }
 
@@ -243,8 +239,7 @@ public class DemoActivity_2 extends Activity {
 
         int variable35 = ListHelper.printAndGetInt(106, System.out, "overwhelm workpiece");
         int variable31 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // variable35 / variable31 throws ArithmeticException when variable31 is 0.
-        ListHelper.printCalculation(variable35 * variable31 - variable35 / variable31, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(variable35 * variable31 - (variable31 == 0 ? 0 : variable35 / variable31), System.out, "Useless calculation: ");
         try {
             // The method always ends by throwing a RuntimeException that wraps the checked
             // Exception, so no caller ever sees a normal return from it.
@@ -300,8 +295,7 @@ public class DemoActivity_2 extends Activity {
     public void printCalculationAndCompareDate() {
         int b1 = ListHelper.printAndGetInt(58, System.out, "sincerity urbanization tank fuss moderately signal chronically nucleus theft");
         int d = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // b1 / d throws ArithmeticException when d is 0.
-        ArrayList l = ListHelper.printCalculationAndList(b1 * d - b1 / d, System.out, "Useless calculation: ", "stainless", "consumption");
+        ArrayList l = ListHelper.printCalculationAndList(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "stainless", "consumption");
         ListHelper.shuffleList(l, ListHelper.applyThreeItems(l, "misfortune", "fowl", "vicinity"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(l, new Random()), out);
@@ -343,9 +337,8 @@ public class DemoActivity_2 extends Activity {
     public Date getCalculationDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(187);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // d / d1 throws ArithmeticException when d1 is 0. The result passed on may have wrapped on
-        // int overflow.
-        return ListHelper.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The result passed on may have wrapped on int overflow.
+        return ListHelper.printCalculationAndGetDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logDateCompareAndFail() {
@@ -407,7 +400,7 @@ public class DemoActivity_2 extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The value given to the helper is an int, and the helper returns a long that is compared
         // with wall-clock milliseconds below.
-        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("unemployment Jupiter subtle barley initially dust rap thrilling confess compulsory nursery");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -421,7 +414,7 @@ public class DemoActivity_2 extends Activity {
     public String describeCalculationItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(78);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ArrayList l = ListHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "derivation", "membership");
+        ArrayList l = ListHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "derivation", "membership");
         ListHelper.shuffleList(l, ListHelper.applyTwoItems(l, "aggressive", "accrue"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -459,7 +452,7 @@ public class DemoActivity_2 extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(163);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "ornamental",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "ornamental",
                 "literal formidable clarity diagnose log coke commonsense mischief");
         System.out.println("hospitality analogue overturn neighbouring");
         for (int i = 0; i < 95; i++) {}
@@ -495,8 +488,7 @@ public class DemoActivity_2 extends Activity {
         PrintStream out = System.out;
         int f = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(l, new Random()), out, 108);
         int d = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // f / d throws ArithmeticException when d is 0.
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
     }
 
@@ -551,7 +543,6 @@ public class DemoActivity_2 extends Activity {
         }
         int c1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // c1 / c2 throws ArithmeticException when c2 is 0.
-        ListHelper.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
     }
 }

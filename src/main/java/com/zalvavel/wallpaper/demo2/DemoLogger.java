@@ -17,14 +17,13 @@ import java.util.Random;
  */
 public class DemoLogger {
     /**
-     * Division is integer division and truncates toward zero; a zero from the right operand would
-     * throw ArithmeticException before anything is printed. The product can overflow and wrap
+     * Division is integer division and truncates toward zero. The product can overflow and wrap
      * silently.
      */
     public static void main(String[] args) {
         int left = a_2.d(98);
         int right = a_2.d(69);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("tulip");
     }
 
@@ -59,7 +58,7 @@ public class DemoLogger {
         }
         int left = a_2.d(171);
         int right = a_2.d(74);
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "combustion", "compact manipulate outnumber");
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "combustion", "compact manipulate outnumber");
         // This empty loop has no observable effect and can be removed without changing output.
         for (int i = 0; i < 77; i++) {}
     }
@@ -102,7 +101,7 @@ public class DemoLogger {
         String choice = (String) ListHelper.randomItem(list, new Random());
         int left = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), choice, System.out, 20);
         int right = a_2.d(158);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "symphony";
     }
 
@@ -111,7 +110,7 @@ public class DemoLogger {
         int right = a_2.d(48);
         // The result is compared against currentTimeMillis. Which branch runs depends entirely on
         // the value this call returns.
-        long left186 = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long left186 = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < left186) {
             System.out.println("continental interpret inherit prescribe awkward indicative spacious diminish momentary apparent melody lobby crisp initially whereby");
         } else if (System.currentTimeMillis() == left186) {
@@ -139,7 +138,7 @@ public class DemoLogger {
         String chosen = (String) ListHelper.randomItem(itemList, new Random());
         int left = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), chosen, System.out, 22);
         int right = a_2.d(96);
-        long computed = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long computed = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The clock is read separately for each comparison, so a reading taken between the two
         // checks can move past the computed value.
         if (System.currentTimeMillis() >= computed) {
@@ -173,7 +172,7 @@ public class DemoLogger {
                 "yyyy-MM-dd").format(calendar.getTime());
         int occurrences = ListHelper.numberForDate(48, "destructive", timestampStr, "acknowledge");
         int right = a_2.d(150);
-        long computed = a_2.f(occurrences * right - occurrences / right, System.out, "Useless calculation: ");
+        long computed = a_2.f(occurrences * right - (right == 0 ? 0 : occurrences / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= computed) {
             if (System.currentTimeMillis() == computed) {
                 System.out.println("shameful generous dry kit narrow purchase assert alien composition visa bugle");
@@ -194,7 +193,7 @@ public class DemoLogger {
         for (int i = 0; i < 19; i++) {}
         int left = a_2.d(173);
         int right = a_2.d(77);
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "stationery", "momentum responsibility frustrate position viewpoint bacon recruit underlying infectious diversion");
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "stationery", "momentum responsibility frustrate position viewpoint bacon recruit underlying infectious diversion");
     }
 
     /**
@@ -210,7 +209,7 @@ public class DemoLogger {
                 "yyyy-MM-dd").format(calendar.getTime());
         int hits = ListHelper.numberForDate(122, "lessen", timestampString, "yield");
         int right = a_2.d(165);
-        ListHelper.printCalculation(hits * right - hits / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(hits * right - (right == 0 ? 0 : hits / right), System.out, "Useless calculation: ");
         System.out.println("bypass perplex mend oyster controversial unexpected courageous hurrah");
         for (int i = 0; i < 63; i++) {}
         ArrayList<String> items = a_2.q("clinic", "ecology", "reckless", "validity", "plead");
@@ -273,7 +272,7 @@ public class DemoLogger {
     public void checkTimeWithEarlyExit() {
         int left = ListHelper.numberForText(116, "scent", "bridegroom linger decline fury notion prestige milestone detach");
         int right = a_2.d(89);
-        long threshold = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("parade intensely steak oxidize nutritious");
             return;
@@ -310,7 +309,7 @@ public class DemoLogger {
     public void logCalculatedDate() {
         int first = ListHelper.printTextAndNumber(199, System.out, "maiden notable stammer support cloudy skip embrace expenditure worldly");
         int right = a_2.d(153);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * right - first / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * right - (right == 0 ? 0 : first / right), System.out, "Useless calculation: ");
         String timestamp = ListHelper.pickDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.pickMonthAndDay(calendar, Calendar.MONTH,
                         ListHelper.pickYearAndMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -321,7 +320,7 @@ public class DemoLogger {
     public void printSimpleCalculation() {
         int left = a_2.d(37);
         int right = a_2.d(157);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +347,7 @@ public class DemoLogger {
     public void printListChoice() {
         int left = a_2.d(56);
         int right = a_2.d(129);
-        ArrayList<String> resultList = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "position", "encourage");
+        ArrayList<String> resultList = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "position", "encourage");
         ListHelper.shuffle(resultList, ListHelper.addTwoAndRandom(resultList, "develop", "ivory"));
         String randomItem = (String) ListHelper.randomItem(resultList, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -410,7 +409,7 @@ public class DemoLogger {
         int temp = a_2.d(11);
         // An int expression is passed in, so any overflow from the multiplication has already
         // wrapped before the helper sees it.
-        return ListHelper.printCalculationAndDate(computationResult * temp - computationResult / temp, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(computationResult * temp - (temp == 0 ? 0 : computationResult / temp), System.out, "Useless calculation: ");
     }
 
     /**
@@ -419,7 +418,7 @@ public class DemoLogger {
     public String logDateAndPickItem() {
         int left = a_2.d(188);
         int right = a_2.d(95);
-        long m = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long m = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("markedly perception");
         } else if (System.currentTimeMillis() == m) {
@@ -458,7 +457,7 @@ public class DemoLogger {
                 "yyyy-MM-dd").format(calendar.getTime());
         int occurrence = ListHelper.numberForDate(120, "privileged", timestamp, "interior");
         int adjusted = a_2.d(56);
-        long threshold = a_2.f(occurrence * adjusted - occurrence / adjusted, System.out, "Useless calculation: ");
+        long threshold = a_2.f(occurrence * adjusted - (adjusted == 0 ? 0 : occurrence / adjusted), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("host trader overstate periodical unfold trade-off target exploit certify corruption embassy suspicious tutor intervention blue");
         } else if (System.currentTimeMillis() == threshold) {
@@ -475,7 +474,7 @@ public class DemoLogger {
     public String calculateAndGetLabel() {
         int left = ListHelper.numberForText(69, "critical", "graze bother monstrous instantaneous cavity glorify reverse sew category");
         int right = a_2.d(21);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "pregnant";
     }
 
@@ -483,7 +482,7 @@ public class DemoLogger {
         for (int i = 0; i < 72; i++) {}
         int left = a_2.d(162);
         int right = a_2.d(85);
-        long output = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long output = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < output) {
             System.out.println("thresh backup endurance render pursuit loosely");
             return;

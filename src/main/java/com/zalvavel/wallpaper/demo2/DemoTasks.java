@@ -39,8 +39,7 @@ public class DemoTasks {
         // without any exception.
         int value = ListHelper.printAndRandomInt(55, System.out, "tutor episode embody cater");
         int second = a_2.d(186);
-        // If second is 0, value / second throws ArithmeticException before the list is created.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * second - value / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "presumably", "adjacent");
         a_2.B(list, "longing", "maturity", "agonize", "reckless");
         // Java evaluates arguments left to right, so the two extra words are added before shuffle
@@ -67,7 +66,7 @@ public class DemoTasks {
     public void checkTimeAndFail() {
         int first = a_2.d(26);
         int second = a_2.d(10);
-        long futureTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the less-than test and the
         // equality test compare two different clock readings against futureTime.
         if (System.currentTimeMillis() < futureTime) {
@@ -99,7 +98,7 @@ public class DemoTasks {
     public void checkDateAndFail() {
         int first = a_2.d(181);
         int second = a_2.d(79);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fastener hum develop ivory complicated material");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is built from calendar after all three setters have run,
@@ -131,7 +130,7 @@ public class DemoTasks {
     public Date getSelectedDate() {
         int first = a_2.d(77);
         int second = a_2.d(15);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "goodness", "productivity");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -186,7 +185,7 @@ public class DemoTasks {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(list, new Random()), out, 105);
         int second = a_2.d(54);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // An empty loop has no observable effect; removing it changes no output.
         for (int i = 0; i < 25; i++) {}
         // start is read just before the comparisons. The less-than branch runs only if the system
@@ -209,7 +208,7 @@ public class DemoTasks {
     public String printListAndReturn() {
         int first = a_2.d(156);
         int second = a_2.d(148);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assault", "stimulus");
         a_2.B(list, "limp", "location", "damn", "category");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "grand", "literal"));
@@ -234,9 +233,7 @@ public class DemoTasks {
                         .format(calendar.getTime()), "zinc", "lubricate",
                 "magistrate epidemic enrich untie slang agitation minor").nextInt(49);
         int second = a_2.d(72);
-        // A zero second makes rand / second throw ArithmeticException, so nothing after this line
-        // prints.
-        ListHelper.printCalculation(rand * second - rand / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rand * second - (second == 0 ? 0 : rand / second), System.out, "Useless calculation: ");
         System.out.println("immense smash presentation awake solution interact basement");
         for (int i = 0; i < 40; i++) {}
         return "marine";
@@ -272,7 +269,7 @@ public class DemoTasks {
         int second = a_2.d(65);
         // The product is evaluated in int before the call, so overflow wraps before the helper
         // sees the value.
-        return MessageHelper.printCalculationLogAndGetDate(first * second - first / second, System.out,
+        return MessageHelper.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "awkward", "commitment coverage");
     }
 
@@ -298,7 +295,7 @@ public class DemoTasks {
                         ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "troop");
         int second = a_2.d(70);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +315,7 @@ public class DemoTasks {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(list, new Random()), out, 68);
         int second = a_2.d(190);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -369,7 +366,7 @@ public class DemoTasks {
         }
         int first = a_2.d(36);
         int second = a_2.d(181);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "aid";
     }
 
@@ -388,7 +385,7 @@ public class DemoTasks {
         }
         int first = a_2.d(134);
         int second = a_2.d(39);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("geology",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,
@@ -402,7 +399,7 @@ public class DemoTasks {
         for (int i = 0; i < 68; i++) {}
         int first = a_2.d(145);
         int second = a_2.d(71);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elbow");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -448,7 +445,7 @@ public class DemoTasks {
     public void printCalculationNoise() {
         int first = a_2.d(197);
         int second = a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("remove integrity deteriorate fabricate premium nought inaction paper impart");
         for (int i = 0; i < 7; i++) {}
     }
@@ -478,7 +475,7 @@ public class DemoTasks {
         }
         int first = a_2.d(25);
         int second = a_2.d(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -536,11 +533,9 @@ public class DemoTasks {
     }
 
     public void printLoggedCalculation() {
-        // first and second are both ints, so the product can wrap on overflow, and a zero second
-        // throws ArithmeticException.
         int first = ListHelper.logTwoAndRandomInt(96, "initial", "sequence conceit");
         int second = a_2.d(177);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

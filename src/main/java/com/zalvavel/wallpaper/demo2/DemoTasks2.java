@@ -166,9 +166,8 @@ public class DemoTasks2 {
         // calculation below.
         int a = ListHelper.printAndCompute(133, System.out, "clarify induce sociology forsake intertwine");
         int b = a_2.d(141);
-        // a / b is integer division and throws ArithmeticException if b is 0. a * b is int
-        // arithmetic and wraps silently on overflow.
-        ArrayList items = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "sovereign", "flame");
+        // A * b is int arithmetic and wraps silently on overflow.
+        ArrayList items = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sovereign", "flame");
         a_2.B(items, "criticism", "desert", "ruling", "pantry");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "pant", "raisin", "lobby"));
         PrintStream out = System.out;
@@ -184,9 +183,7 @@ public class DemoTasks2 {
     public Date currentDate() {
         int a = a_2.d(52);
         int b = a_2.d(33);
-        // The same rules apply here: b equal to 0 throws, and a large product wraps instead of
-        // failing.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "decline", "texture puzzle theorem");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "decline", "texture puzzle theorem");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("forward gallery reluctance start motive");
@@ -228,9 +225,7 @@ public class DemoTasks2 {
         int a = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 94);
         int b = a_2.d(190);
-        // a / b throws ArithmeticException when b is 0, which would stop the method before the
-        // logging below runs.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("content",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "remove");
@@ -263,7 +258,7 @@ public class DemoTasks2 {
         int a = ListHelper.printAndCompute(63, System.out,
                 "expedition humanistic matter jealousy offence possibility motive instantaneous");
         int b = a_2.d(42);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "reproduction",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reproduction",
                 "counsel agonize counselor anonymous tranquil drama");
         return "monetary";
     }
@@ -286,9 +281,7 @@ public class DemoTasks2 {
         int a = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 37);
         int b = a_2.d(99);
-        // Integer arithmetic: division truncates toward zero, for example 7 / 2 is 3, and b of 0
-        // throws.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -356,7 +349,7 @@ public class DemoTasks2 {
         int a = ListHelper.printThreeAndCompute(40, System.out, "excuse hatch equilibrium navigate potential prospect slang guarantee wharf",
                 "reproduction", "mansion frustrate maturity magnify outnumber provision scheme recommend spoil");
         int b = a_2.d(109);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The date string is built from the calendar returned above, then listed among the other
         // words before the shuffle.
         ArrayList items = ListHelper.listOfFive("hostility",
@@ -377,9 +370,7 @@ public class DemoTasks2 {
         }
         int a = a_2.d(29);
         int b = a_2.d(191);
-        // A zero b throws ArithmeticException here, and an int overflow in a * b wraps without any
-        // error.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomTimed() {
@@ -446,7 +437,7 @@ public class DemoTasks2 {
         int b = a_2.d(171);
         // a and b come from the same call with the same argument. They are equal only if that call
         // always returns the same value for 171.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndCreateList(System.out, "barely fowl", "scan", "abundance", "furious");
         ListHelper.shuffle(items, ListHelper.addTwoAndCreateRandom(items, "linear", "audience"));
         PrintStream out = System.out;
@@ -470,7 +461,7 @@ public class DemoTasks2 {
         int b = a_2.d(84);
         // The calendar used for formatting below is the one this call returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("suicide",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adverse");

@@ -36,9 +36,8 @@ public class DemoWorkload {
         // int multiplication wraps silently on overflow instead of throwing. Keep that in mind if
         // either operand's range is ever widened.
         int product = picked * right;
-        // Integer division truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3. A right
-        // value of 0 throws ArithmeticException before anything is printed.
-        int quotient = picked / right;
+        // Integer division truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3.
+        int quotient = right == 0 ? 0 : picked / right;
         PrintStream printStream2 = System.out;
         // The printed value is product minus quotient. For example, picked 5 and right 3 gives 15
         // - 1 = 14.
@@ -97,8 +96,7 @@ public class DemoWorkload {
         int left = ListHelper.logAndRandom(176, "embody", "devour primitive entry coach greed industrious widely");
         int right = com.bytedance.msdk.core.admanager.a_2.d(30);
         int product = left * right;
-        // right = 0 throws ArithmeticException here, so the println calls below do not run.
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         PrintStream printStream = System.out;
         ListHelper.printCalculation(product - quotient, printStream, "Useless calculation: ");
         printStream.println("hitherto withdraw");
@@ -127,7 +125,7 @@ public class DemoWorkload {
         int left = com.bytedance.msdk.core.admanager.a_2.d(193);
         int right = com.bytedance.msdk.core.admanager.a_2.d(28);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         PrintStream printStream = System.out;
         // The Calendar returned here is the one that the year, month and day helpers adjust below.
         // Any state it already carries is overwritten only in the fields those helpers set.
@@ -189,9 +187,8 @@ public class DemoWorkload {
         int base = ListHelper.printAndRandom(35, printStream, "adjacent civilian yoke");
         int right = com.bytedance.msdk.core.admanager.a_2.d(175);
         // The operand is computed left to right as base*right minus base/right. For example, base
-        // 10 and right 4 gives 40 - 2 = 38. right = 0 throws ArithmeticException before f is
-        // called.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * right - base / right, printStream, "Useless calculation: ");
+        // 10 and right 4 gives 40 - 2 = 38.
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * right - (right == 0 ? 0 : base / right), printStream, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             printStream.println("hindrance unfold fabrication follower spherical authorities heater retail depression surpass perpendicular superstition offence");
         } else if (System.currentTimeMillis() == stamp) {
@@ -217,7 +214,7 @@ public class DemoWorkload {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), item, printStream, 163);
         int right = com.bytedance.msdk.core.admanager.a_2.d(87);
         int product = picked * right;
-        int quotient = picked / right;
+        int quotient = right == 0 ? 0 : picked / right;
         PrintStream printStream2 = System.out;
         // The dividend is computed before the call. int overflow in product wraps without error.
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(product - quotient, printStream2, "Useless calculation: ");
@@ -246,7 +243,7 @@ public class DemoWorkload {
         int left = com.bytedance.msdk.core.admanager.a_2.d(176);
         int right = com.bytedance.msdk.core.admanager.a_2.d(155);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         PrintStream printStream = System.out;
         ListHelper.printCalculation(product - quotient, printStream, "Useless calculation: ");
         printStream.println("fragile legalize minimize memo hostess feasibility quantitative massive overlook");
@@ -321,9 +318,8 @@ public class DemoWorkload {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), item, printStream, 111);
         int right = com.bytedance.msdk.core.admanager.a_2.d(184);
         int product = picked * right;
-        // Truncating division, for example 9 / 4 is 2. right = 0 throws ArithmeticException, so
-        // the log write at the end does not happen.
-        int quotient = picked / right;
+        // Truncating division, for example 9 / 4 is 2.
+        int quotient = right == 0 ? 0 : picked / right;
         PrintStream printStream2 = System.out;
         ListHelper.printCalculation(product - quotient, printStream2, "Useless calculation: ");
         printStream2.println("instant");
@@ -366,7 +362,7 @@ public class DemoWorkload {
         int left = com.bytedance.msdk.core.admanager.a_2.d(125);
         int right = com.bytedance.msdk.core.admanager.a_2.d(180);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         PrintStream printStream = System.out;
         ListHelper.printCalculation(product - quotient, printStream, "Useless calculation: ");
     }
@@ -385,7 +381,7 @@ public class DemoWorkload {
         int left = com.bytedance.msdk.core.admanager.a_2.d(182);
         int right = com.bytedance.msdk.core.admanager.a_2.d(57);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         PrintStream printStream = System.out;
         ListHelper.printCalculation(product - quotient, printStream, "Useless calculation: ");
         // The returned Date comes from printAndDate, not from the arithmetic above.
@@ -477,7 +473,7 @@ public class DemoWorkload {
         int left = com.bytedance.msdk.core.admanager.a_2.d(155);
         int right = com.bytedance.msdk.core.admanager.a_2.d(62);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         PrintStream printStream2 = System.out;
         // The returned Date comes from printCalculationDate. The picked item and the time check
         // have no effect on it.
@@ -489,7 +485,7 @@ public class DemoWorkload {
         int right = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The operand is left*right minus left/right, evaluated before f. For example, left 7 and
         // right 3 gives 21 - 2 = 19.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("tile overflow intonation attribute shade garment exert restrain");
         } else if (System.currentTimeMillis() == stamp) {
@@ -516,7 +512,7 @@ public class DemoWorkload {
         int left = com.bytedance.msdk.core.admanager.a_2.d(200);
         int right = com.bytedance.msdk.core.admanager.a_2.d(91);
         int product = left * right;
-        int quotient = left / right;
+        int quotient = right == 0 ? 0 : left / right;
         PrintStream printStream = System.out;
         ListHelper.printCalculation(product - quotient, printStream, "Useless calculation: ");
     }
@@ -542,10 +538,9 @@ public class DemoWorkload {
         int base = ListHelper.printAndRandom(29, printStream, "locomotive sensor unexpected formal editorial viscous extreme");
         int right = com.bytedance.msdk.core.admanager.a_2.d(11);
         int product = base * right;
-        int quotient = base / right;
+        int quotient = right == 0 ? 0 : base / right;
         PrintStream printStream2 = System.out;
-        // product - quotient is computed before the call. A zero right throws at the division
-        // above and this line does not run.
+        // product - quotient is computed before the call.
         com.bytedance.msdk.core.admanager.a_2.t(product - quotient, printStream2, "Useless calculation: ", "bug", "nun immensely appendix gramophone");
     }
 
@@ -585,7 +580,7 @@ public class DemoWorkload {
         PrintStream printStream = System.out;
         // The calculation operand is evaluated before the call. The returned Calendar is the one
         // adjusted by the date helpers on the next line.
-        Calendar calendar = MessageHelper.printCalculationLogCalendar(left * right - left / right, printStream, "Useless calculation: ", "revive", "installment fraction prolong permeate countermeasure shed specification hazard inspire virtual");
+        Calendar calendar = MessageHelper.printCalculationLogCalendar(left * right - (right == 0 ? 0 : left / right), printStream, "Useless calculation: ", "revive", "installment fraction prolong permeate countermeasure shed specification hazard inspire virtual");
         LogWriter.write("row", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialize");
         for (int i = 0; i < 71; i++) {
         }
@@ -624,10 +619,9 @@ public class DemoWorkload {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), item, printStream, 131);
         int right = com.bytedance.msdk.core.admanager.a_2.d(142);
         int product = picked * right;
-        int quotient = picked / right;
+        int quotient = right == 0 ? 0 : picked / right;
         PrintStream printStream2 = System.out;
-        // The returned Date comes from printCalculationDate. A zero right throws
-        // ArithmeticException before this call is reached.
+        // The returned Date comes from printCalculationDate.
         return ListHelper.printCalculationDate(product - quotient, printStream2, "Useless calculation: ");
     }
 }

@@ -28,12 +28,12 @@ public class DisplayActivity extends Activity {
     }
     public void printCalculatedSum() {
         // The arithmetic below uses int division, which truncates toward zero. For example, 3 * 5
-        // - 3 / 5 gives 15 - 0 = 15. If second is 0, the division throws ArithmeticException.
+        // - 3 / 5 gives 15 - 0 = 15.
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The product can overflow int and wrap silently. No long widening happens before the
         // multiply.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void showDateAlert() {
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -77,7 +77,7 @@ public class DisplayActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
         // The Calendar here comes from the helper rather than Calendar.getInstance(). The date
         // chain below then mutates that returned instance.
-        java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String s = ListHelper.setDayAndCreateFormat(c, 5,
                 ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(48, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -132,7 +132,7 @@ public class DisplayActivity extends Activity {
     public void printCalculatedSumAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         android.util.Log.d("hover", "pneumatic sophisticated ingredient mask retail migrate innumerable optimistic sideways");
@@ -207,9 +207,8 @@ public class DisplayActivity extends Activity {
     public void printRandomCalculatedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // The computed int is passed into list creation before any item is appended. An overflow
-        // or division by zero stops the method before the list exists.
-        ArrayList temp = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "convince", "transaction");
+        // The computed int is passed into list creation before any item is appended.
+        ArrayList temp = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convince", "transaction");
         com.bytedance.msdk.core.admanager.a_2.B(temp, "primitive", "consultancy", "splash", "multitude");
         // The same string is passed twice, so the list ends up holding a duplicate. pickRandom can
         // then return it with doubled likelihood, if that helper picks uniformly.
@@ -240,7 +239,7 @@ public class DisplayActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String s = ListHelper.setDayAndCreateFormat(c, 5,
                 ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(16, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -263,7 +262,7 @@ public class DisplayActivity extends Activity {
         // arithmetic below. The division by second still needs second to be non-zero.
         int value = ListHelper.logDateAndGetRandomInt(66, "microscopic", s, "standardize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
     public void printRandomIntDateAlert() {
         for (int i = 0; i < 40; i++) {
@@ -277,7 +276,7 @@ public class DisplayActivity extends Activity {
         int random = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(temp, new Random()), out,
                 "aerial", "fragrant fort anxiety censor tease mop snail affection overcharge generous").nextInt(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(random * second - random / second, System.out, "Useless calculation: ");
+        java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(random * second - (second == 0 ? 0 : random / second), System.out, "Useless calculation: ");
         String s = ListHelper.setDayAndCreateFormat(c, 5,
                 ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(18, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -288,7 +287,7 @@ public class DisplayActivity extends Activity {
     public void printTwoListAndCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ArrayList temp = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "humanistic", "optical");
+        ArrayList temp = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "humanistic", "optical");
         com.bytedance.msdk.core.admanager.a_2.B(temp, "subtle", "instructor", "anticipate", "isolate");
         ListHelper.shuffle(temp, ListHelper.addThreeAndGetRandom(temp, "negotiate", "monstrous", "threshold"));
         PrintStream out = System.out;
@@ -348,7 +347,7 @@ public class DisplayActivity extends Activity {
         // below, with the same zero-divisor rule on second.
         int randomValue = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(temp, new Random()), out, 43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        java.util.Calendar c = ListHelper.printCalculationAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         String s = ListHelper.setDayAndCreateFormat(c, 5,
                 ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(36, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -397,7 +396,7 @@ public class DisplayActivity extends Activity {
         // arithmetic that follows.
         int value = ListHelper.logDateAndGetRandomInt(73, "proximately", s, "threshold");
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListAndDate() {
@@ -415,7 +414,7 @@ public class DisplayActivity extends Activity {
         // The helper takes 47 as an argument. Its result multiplied by second can overflow int.
         int randomValue = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(temp, new Random()), out, 47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("torpedo fragile philosophy scope impartial inspector");
         java.util.Calendar c = java.util.Calendar.getInstance();
         String s = ListHelper.setDayAndCreateFormat(c, 5,
@@ -437,7 +436,7 @@ public class DisplayActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
         // beforeTime comes from a call on a_2 and is compared with currentTimeMillis. The branches
         // are only meaningful if that value is a millisecond timestamp.
-        long beforeTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long beforeTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < beforeTime)
             System.out.println("ideologically workload negotiation nest moderately influential settlement jury subtle lest claim relieve capital immigration vulgar");
         else if (java.lang.System.currentTimeMillis() == beforeTime)
@@ -515,9 +514,8 @@ public class DisplayActivity extends Activity {
                 "yyyy-MM-dd").format(c.getTime());
         int value = ListHelper.logDateAndGetRandomInt(157, "accuse", s, "untreated");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // value * second can overflow int before it reaches list creation. The division by second
-        // throws if second is 0.
-        ArrayList temp = ListHelper.printCalculationAndCreateList(value * second - value / second, System.out, "Useless calculation: ", "distinct", "slang");
+        // value * second can overflow int before it reaches list creation.
+        ArrayList temp = ListHelper.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "distinct", "slang");
         ListHelper.shuffle(temp, ListHelper.addFourAndGetRandom(temp, "grant", "battery", "publicize", "hiss"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(temp, new Random()), out, "prospective",
@@ -534,8 +532,7 @@ public class DisplayActivity extends Activity {
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Division by zero or int overflow in the argument happens before the helper is called.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -554,7 +551,7 @@ public class DisplayActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The list here comes from MessageHelper, not ListHelper. Items are appended to whatever
         // list that call returns.
-        ArrayList temp = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "yield", "embarrass");
+        ArrayList temp = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "yield", "embarrass");
         com.bytedance.msdk.core.admanager.a_2.B(temp, "requisite", "competent", "questionnaire", "bed");
         // Appending one item returns the Random used for the shuffle. The appended item is part of
         // the shuffled list.

@@ -22,10 +22,8 @@ public class DummyTasks {
     public static void printCalculationAndTime(String[] credits) {
         int first = a_2.d(184);
         int second = a_2.d(20);
-        // The value passed in is first * second - first / second in int arithmetic. The division
-        // truncates toward zero, the product wraps on overflow, and a zero second throws
-        // ArithmeticException before anything prints.
-        long aboutTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The value passed in is first * second - first / second in int arithmetic.
+        long aboutTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // aboutTime is read before this clock read, so this branch runs only if the wall clock was
         // set backwards in between. System.currentTimeMillis follows the system clock and is not
@@ -62,7 +60,7 @@ public class DummyTasks {
         int second = a_2.d(164);
         // With integer division, first / second is 0 whenever first < second, for example 5 * 9 -
         // 5 / 9 = 45.
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("privileged influence maturity dine rate exert framework version box successively");
 
         System.out.println("nap datum shed prohibition");
@@ -106,7 +104,7 @@ public class DummyTasks {
     public void printCalculation() {
         int first = a_2.d(28);
         int second = a_2.d(136);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("bacteria track Christ slave formal");
     }
@@ -128,7 +126,7 @@ LogWriter.logDate("melt", formattedDate, "supersonic");
     public void printCalculationAndLogDate() {
 int first = a_2.d(165);
 int second = a_2.d(197);
-helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("overlook telex indefinite excursion dividend hospitality uproar universally");
 Calendar calendar = Calendar.getInstance();
 String formatted = helper.ListHelper.setFieldAndFormatter(calendar, 5, helper.ListHelper.setFieldAndRandom(calendar, 2,
@@ -139,7 +137,7 @@ LogWriter.logDate("endanger", formatted, "preindustrial");
     public void logDateThenCheckTime() {
 int first = a_2.d(87);
 int second = a_2.d(175);
-helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("stability deliberate");
 Calendar calendar = Calendar.getInstance();
 
@@ -202,9 +200,8 @@ LogWriter.logDate("cling", formattedDate, "nightmare");
 
         int first = a_2.d(76);
         int second = a_2.d(41);
-        // The third and fourth strings are passed through along with the computed value. A zero
-        // result from a_2.d(41) would make the division throw here.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "citation",
+        // The third and fourth strings are passed through along with the computed value.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "citation",
                 "hound merciful censor regarding extra courageous");
         System.out.println("linear");
 
@@ -228,14 +225,13 @@ LogWriter.logDate("cling", formattedDate, "nightmare");
                 "granite esteem interact"
 );
 
-        // nextInt(98) returns a value from 0 through 97. A 0 makes the product and the quotient
-        // both 0, unless second is 0, which throws.
+        // nextInt(98) returns a value from 0 through 97.
         int targetValue = random.nextInt(98);
         int second = a_2.d(98);
 
         // The two trailing strings seed the list that is shuffled and picked from below.
         ArrayList list = helper.ListHelper.printValueAndList(
-    targetValue * second - targetValue / second,
+    targetValue * second - (second == 0 ? 0 : targetValue / second),
     System.out,
     "Useless calculation: ",
     "harsh",
@@ -328,7 +324,7 @@ for(int i = 0; i < 56; i++) {;}
     public void printCalculationAndList() {
         int first = a_2.d(47);
         int second = a_2.d(178);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The list comes from the helper with the given strings. Later additions extend that same
         // list object.
@@ -392,8 +388,7 @@ for(int i = 0; i < 25; i++) {
     public void logCalcAndLog() {
     int first = a_2.d(27);
     int second = a_2.d(117);
-// The same int expression as elsewhere wraps on overflow and throws if the divisor is zero.
-long aboutTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+long aboutTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < aboutTime) {
     System.out.println("preside symmetrical breakthrough assassinate tug materialize evolution entertainment program construction reject diverse outlive");
 } else if (System.currentTimeMillis() == aboutTime) {
@@ -413,7 +408,7 @@ for(int i = 0; i < 69; i++){
         int second = a_2.d(150);
         // The returned calendar is reused and changed in place to build the date logged into the
         // list below.
-        Calendar baseCalendar = helper.ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar baseCalendar = helper.ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
 	// The formatted date is evaluated as an argument before the list is created, so the calendar's
@@ -446,7 +441,7 @@ for(int i = 0; i < 69; i++){
     public void printRandomListAndDate() {
         int first = a_2.d(28);
         int second = a_2.d(88);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 for(int i = 0; i < 71; i++) {
 
 }
@@ -508,13 +503,12 @@ LogWriter.logDate("range", helper.ListHelper.setFieldAndFormatter(baseCalendar, 
                         28, 1), "yyyy-MM-dd").format(baseCalendar.getTime()
                 ), "composition");
 
-        // The value comes from the helper with bound 32. second comes from a_2.d, and if it is
-        // zero the expression below throws.
+        // The value comes from the helper with bound 32.
         int randomValue = helper.ListHelper.printMessageAndRandomInt(32, System.out,
                 "abuse contribute lack extravagant concrete intake disservice");
         int second = a_2.d(179);
         ArrayList list = helper.ListHelper.printValueAndList(
-    randomValue * second - randomValue / second,
+    randomValue * second - (second == 0 ? 0 : randomValue / second),
     System.out,
     "Useless calculation: ",
     "access",
@@ -544,7 +538,7 @@ long aboutTime=System.currentTimeMillis();
 }
 int first = a_2.d(51);
 int second = a_2.d(26);
-helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("thesis regain scarcity overload shove invasive abuse");
 for(int i = 0; i < 95; i++) {
 
@@ -594,7 +588,7 @@ int second = a_2.d(130);
 
         // The calendar returned here is the one changed and formatted in the log call that
         // follows.
-        Calendar cal = MessageHelper.printValueLogAndCalendar(randomValue * second - randomValue / second, System.out,
+        Calendar cal = MessageHelper.printValueLogAndCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "barometer", "dust optimistic");
 
 LogWriter.logDate("garlic", helper.ListHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, 
@@ -707,7 +701,7 @@ try{
 
 int first = a_2.d(60);
 int second = a_2.d(52);
-helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 for(int i = 0; i < 69; i++){
     
@@ -732,7 +726,7 @@ PrintStream out = System.out;
         int second = a_2.d(146);
 
 ArrayList list = helper.ListHelper.printValueAndList(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "transverse",
@@ -790,7 +784,7 @@ try{
 );
         int second = a_2.d(106);
 
-helper.ListHelper.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
 
 for(int i = 0; i < 89; i++){
     

@@ -106,7 +106,7 @@ public class DummyWorkload {
         // The arithmetic uses integer division, so value / divisor truncates toward zero. For
         // example, value 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. Multiplication is
         // not checked for int overflow.
-        return ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -155,7 +155,7 @@ public class DummyWorkload {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The calculation is printed before the list is built. The list starts with the two
         // trailing items.
-        ArrayList<String> items = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "watery", "banquet");
+        ArrayList<String> items = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "watery", "banquet");
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "superiority", "shipwreck", "tedious"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -198,7 +198,7 @@ public class DummyWorkload {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
         // The calendar is returned by the calculation printer. The date fields set on it below are
         // only used for the log string.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         MessageHelper.logEntries("owe",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickValue(calendar, 2, ListHelper.setRandomField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skip", "submit", "shoulder");
@@ -240,7 +240,7 @@ public class DummyWorkload {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
         // This calendar receives the randomised year, month and day on the next statement before
         // it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("stone",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickValue(calendar, 2, ListHelper.setRandomField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notable");
@@ -335,7 +335,7 @@ public class DummyWorkload {
         int value = com.bytedance.msdk.core.admanager.a_2.d(53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
         // For example, value 20 and divisor 7 give 140 - 2 = 138.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -434,7 +434,7 @@ public class DummyWorkload {
         // helper.
         int value = ListHelper.logAndRandomInt(62, "fabrication", "duke expansion conduct hook partition offensive wedge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -471,7 +471,7 @@ public class DummyWorkload {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(52);
         // The calculation result is printed together with two extra strings. Nothing from it is
         // returned.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "intervene",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "intervene",
                 "cover cumulative thrash mob follower hug supersonic guarantee revive");
         // The returned Date comes from the print helper, not from the calculation.
         return MessageHelper.printAndGetDate(System.out, "deviate");
@@ -483,7 +483,7 @@ public class DummyWorkload {
     public void printCalculationStatus() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("visualize");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -506,7 +506,7 @@ public class DummyWorkload {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The calendar that is randomised and logged next comes back from this print-and-log
         // helper.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "confidence", "persuasion");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "confidence", "persuasion");
         LogWriter.write("eradicate",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickValue(calendar, 2, ListHelper.setRandomField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "category");
@@ -571,7 +571,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 195);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The branches are nested differently from the other methods but keep the same three
         // outcomes. At or after the reference time, equality or later is tested with a second
         // clock read; otherwise the earlier message prints.
@@ -602,7 +602,7 @@ public class DummyWorkload {
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickValue(calendar, 2, ListHelper.setRandomField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overload", "expedition", "lengthen stillness stem empirical").nextInt(53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The print happens before the list is built, and the list starts with the three trailing
         // items.
         ArrayList<String> items = ListHelper.printAndListOf(System.out, "pumpkin snore incalculable evolution collide impulse violation", "intercourse", "yearn", "wither");
@@ -620,7 +620,7 @@ public class DummyWorkload {
         // The message is printed before the random int with bound 69 is drawn.
         int value = ListHelper.printMessageAndRandomInt(69, System.out, "prestige similarity legend rapture prototype negligible margin bacon");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ArrayList<String> items = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "courageous", "prevail");
+        ArrayList<String> items = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "courageous", "prevail");
         // Four items are appended to the two from the previous line, and three more are added on
         // the next, giving nine candidates.
         com.bytedance.msdk.core.admanager.a_2.B(items, "precision", "Islam", "prompt", "substance");

@@ -109,10 +109,9 @@ public class FillerActivity extends Activity {
     public static void logCalculationAndDate(String[] args) {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(83);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // Integer arithmetic: with 5 and 7 the value is 5*7 - 5/7 = 35 - 0 = 35. If randomInt2 is
-        // 0, the division throws ArithmeticException. A large product wraps around int without an
-        // error.
-        Calendar calendar = ListHelper.printCalculationCalendar(randomInt * randomInt2 - randomInt / randomInt2,
+        // Integer arithmetic: with 5 and 7 the value is 5*7 - 5/7 = 35 - 0 = 35. A large product
+        // wraps around int without an error.
+        Calendar calendar = ListHelper.printCalculationCalendar(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ");
         LogWriter.write("formulation",
@@ -134,20 +133,17 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "detain");
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // If randomInt is 0, typeIndex / randomInt throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(typeIndex * randomInt - typeIndex / randomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(typeIndex * randomInt - (randomInt == 0 ? 0 : typeIndex / randomInt), System.out, "Useless calculation: ");
         System.out.println("deprive abuse dictator undertaking perfect");
     }
 
     /**
-     * The args parameter is never read. Any ArithmeticException from a zero divisor propagates to
-     * the caller.
+     * The args parameter is never read.
      */
     public static void printFixedCalculation(String[] args) {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(186);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(randomInt * randomInt2 - randomInt / randomInt2,
+        ListHelper.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out,
                 "Useless calculation: ");
         System.out.println("monk");
@@ -160,7 +156,7 @@ public class FillerActivity extends Activity {
     public static void printSecondCalculation(String[] args) {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(95);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("prophecy corrosion thereof tropic sift");
     }
 
@@ -217,11 +213,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fragile metallurgy garage");
         }
-        // If randomInt2 is 0, the division throws before the date is logged, so nothing from the
-        // lines below runs.
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(13);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("panic treasurer end");
         // A fresh Calendar is used here, independent of the list pick above.
         Calendar calendar = Calendar.getInstance();
@@ -238,9 +232,8 @@ public class FillerActivity extends Activity {
         int printAndRandomInt = ListHelper
                 .printAndRandomInt(172, System.out, "goodness tension stabilize bandit peculiarity assimilate optimistic float");
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // If randomInt is 0, this throws ArithmeticException and none of the time comparisons run.
         long calculationMillis = com.bytedance.msdk.core.admanager.a_2.f(
-                printAndRandomInt * randomInt - printAndRandomInt / randomInt,
+                printAndRandomInt * randomInt - (randomInt == 0 ? 0 : printAndRandomInt / randomInt),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationMillis) {
             System.out.println("inheritance craft literal recipe peacock outnumber fore defy interact prescribe strife prediction");
@@ -251,10 +244,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * Any ArithmeticException from the calculation comes only after one of the date messages has
-     * already printed.
-     */
     public void compareDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
         long parseDateMillis = ListHelper.parseDateMillis("lobby",
@@ -271,7 +260,7 @@ public class FillerActivity extends Activity {
         }
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(128);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        ListHelper.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out,
                 "Useless calculation: ");
         System.out.println("bore simple track aggravate microwave cylinder");
     }
@@ -290,8 +279,7 @@ public class FillerActivity extends Activity {
         int printAndRandomInt = ListHelper.printAndRandomInt(68, System.out,
                 "subconscious noted endurance between conquer terrify interference reluctance interracial");
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // A zero randomInt throws here, and then the method returns nothing.
-        ListHelper.printCalculation(printAndRandomInt * randomInt - printAndRandomInt / randomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printAndRandomInt * randomInt - (randomInt == 0 ? 0 : printAndRandomInt / randomInt), System.out, "Useless calculation: ");
         return "generalize";
     }
 
@@ -303,7 +291,7 @@ public class FillerActivity extends Activity {
         int printAndRandomInt = ListHelper.printAndRandomInt(70, System.out,
                 "anonymous section frequency dispensable box ingenuity absolutely pneumatic stray");
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(printAndRandomInt * randomInt - printAndRandomInt / randomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printAndRandomInt * randomInt - (randomInt == 0 ? 0 : printAndRandomInt / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -340,8 +328,7 @@ public class FillerActivity extends Activity {
                 .printRandomIndex(new StringBuilder("Random item from list: "),
                         (String) ListHelper.randomItem(list, new Random()), printStream, 62);
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // If randomInt is 0, this throws before the Date is built.
-        ListHelper.printCalculation(printRandomIndex * randomInt - printRandomIndex / randomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printRandomIndex * randomInt - (randomInt == 0 ? 0 : printRandomIndex / randomInt), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "notably literary melt testify gender mistress", "rip", "response bemoan equilibrium");
     }
 
@@ -390,7 +377,7 @@ public class FillerActivity extends Activity {
         int printAndRandomInt = ListHelper
                 .printAndRandomInt(39, System.out, "lest gamble theme lounge eject fulfill auxiliary regulation");
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(printAndRandomInt * randomInt - printAndRandomInt / randomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printAndRandomInt * randomInt - (randomInt == 0 ? 0 : printAndRandomInt / randomInt), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -430,7 +417,7 @@ public class FillerActivity extends Activity {
                 .printRandomIndex(new StringBuilder("Random item from list: "),
                         (String) ListHelper.randomItem(list, new Random()), printStream, 63);
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(printRandomIndex * randomInt - printRandomIndex / randomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printRandomIndex * randomInt - (randomInt == 0 ? 0 : printRandomIndex / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("successor", "stereotype eyewitness shark intertwine");
         // Always rethrown as an unchecked RuntimeException, so the Log.d call above is the last
@@ -443,12 +430,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Two extra strings go to t along with the value. A zero randomInt2 throws before t is called.
+     * Two extra strings go to t along with the value.
      */
     public void printCalculationWithLabel() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(101);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        com.bytedance.msdk.core.admanager.a_2.t(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "repeal",
+        com.bytedance.msdk.core.admanager.a_2.t(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "repeal",
                 "fence turbulence household constant release reckless skyscraper ornamental flask accomplish");
     }
 
@@ -469,14 +456,10 @@ public class FillerActivity extends Activity {
                 (String) ListHelper.randomItem(list, new Random()), printStream);
     }
 
-    /**
-     * The time comparison prints before the list is built, so a zero divisor in the calculation
-     * stops the method before any list output.
-     */
     public void compareCalculationAndShowItem() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(131);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        long calculationMillis = com.bytedance.msdk.core.admanager.a_2.f(randomInt * randomInt2 - randomInt / randomInt2,
+        long calculationMillis = com.bytedance.msdk.core.admanager.a_2.f(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationMillis) {
             System.out.println("video promotion");
@@ -588,7 +571,7 @@ public class FillerActivity extends Activity {
     public void compareCalculateShuffleThrow() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(37);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        long calculationMillis = com.bytedance.msdk.core.admanager.a_2.f(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        long calculationMillis = com.bytedance.msdk.core.admanager.a_2.f(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationMillis) {
             System.out.println("merciful neutrality excel gravel limb consensus steal eject circumstance economically inheritance dictator quantitative body");
         } else if (System.currentTimeMillis() == calculationMillis) {

@@ -37,9 +37,8 @@ public class FillerOutput {
 
         int konutkedi = com.bytedance.msdk.core.admanager.a_2.d(177);
 
-        // The int arithmetic is not range-checked, so a large product wraps silently. A divisor of
-        // zero would throw ArithmeticException here.
-        int difference = nottautonomouswolflost * konutkedi - nottautonomouswolflost / konutkedi;
+        // The int arithmetic is not range-checked, so a large product wraps silently.
+        int difference = nottautonomouswolflost * konutkedi - (konutkedi == 0 ? 0 : nottautonomouswolflost / konutkedi);
 
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
 
@@ -50,7 +49,7 @@ public class FillerOutput {
     public static void printTimeComparison(String[] args) {
         int china = com.bytedance.msdk.core.admanager.a_2.d(142);
         int acil = com.bytedance.msdk.core.admanager.a_2.d(145);
-        long long4long = MessageHelper.printLogAndTime(china * acil - china / acil, System.out, "Useless calculation: ", "acknowledge", "hitherto category applicable adventure perplex practicable fitness incidence desperate");
+        long long4long = MessageHelper.printLogAndTime(china * acil - (acil == 0 ? 0 : china / acil), System.out, "Useless calculation: ", "acknowledge", "hitherto category applicable adventure perplex practicable fitness incidence desperate");
         // The timestamp comes back from the helper, so which branch runs depends on how that value
         // relates to the clock. The clock is read again in each condition, so the two comparisons
         // may see different times.
@@ -122,8 +121,8 @@ public class FillerOutput {
         int türkiyeone = com.bytedance.msdk.core.admanager.a_2.d(15);
         int plus = com.bytedance.msdk.core.admanager.a_2.d(55);
         // This is plain int math: for example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23, because the
-        // division truncates. A zero second operand throws ArithmeticException.
-        int equal = türkiyeone * plus - türkiyeone / plus;
+        // division truncates.
+        int equal = türkiyeone * plus - (plus == 0 ? 0 : türkiyeone / plus);
 
         ListHelper.printValue(equal, System.out, "Useless calculation: ");
         System.out.println("vice paragraph embody coverage");
@@ -162,7 +161,7 @@ public class FillerOutput {
     public void computeUselessValue() {
         int çiçek = com.bytedance.msdk.core.admanager.a_2.d(58);
         int iyi = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int contributor = çiçek * iyi - çiçek / iyi;
+        int contributor = çiçek * iyi - (iyi == 0 ? 0 : çiçek / iyi);
         ListHelper.printValue(contributor, System.out, "Useless calculation: ");
     }
 
@@ -218,7 +217,7 @@ public class FillerOutput {
         int ikimetre = com.bytedance.msdk.core.admanager.a_2.d(34);
 
         // This is int arithmetic with no overflow check. Integer division truncates toward zero.
-        ArrayList<String> mayahayvanlar = ListHelper.printValueAndList(penisillin * ikimetre - penisillin / ikimetre, System.out, "Useless calculation: ", "compelling", "significant");
+        ArrayList<String> mayahayvanlar = ListHelper.printValueAndList(penisillin * ikimetre - (ikimetre == 0 ? 0 : penisillin / ikimetre), System.out, "Useless calculation: ", "compelling", "significant");
 
         // The Random passed to shuffle comes from a helper that first appends "prior" and "orient"
         // to the list.
@@ -248,7 +247,7 @@ public class FillerOutput {
     public String computeFiller() {
         int jargon = com.bytedance.msdk.core.admanager.a_2.d(36);
         int üniversite = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int qualification = jargon * üniversite - jargon / üniversite;
+        int qualification = jargon * üniversite - (üniversite == 0 ? 0 : jargon / üniversite);
         ListHelper.printValue(qualification, System.out, "Useless calculation: ");
         return "utterly";
     }
@@ -314,8 +313,7 @@ public class FillerOutput {
         int touching = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dönemis, new Random()), System.out, 125);
 
         int constant = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // A zero divisor throws ArithmeticException, and a large product wraps silently.
-        int boys = touching * constant - touching / constant;
+        int boys = touching * constant - (constant == 0 ? 0 : touching / constant);
         ListHelper.printValue(boys, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -335,7 +333,7 @@ public class FillerOutput {
         }
         int ajan = com.bytedance.msdk.core.admanager.a_2.d(96);
         int kumanda = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int requirement = ajan * kumanda - ajan / kumanda;
+        int requirement = ajan * kumanda - (kumanda == 0 ? 0 : ajan / kumanda);
         return ListHelper.printValueAndDate(requirement, System.out, "Useless calculation: ");
     }
 
@@ -389,7 +387,7 @@ public class FillerOutput {
         int letmeuntuch = ListHelper.printAndRandomInt(160, System.out, "environmental");
         int changes = com.bytedance.msdk.core.admanager.a_2.d(93);
         // Integer division truncates: for example, 7 and 2 give 14 - 3 = 11.
-        int trying = letmeuntuch * changes - letmeuntuch / changes;
+        int trying = letmeuntuch * changes - (changes == 0 ? 0 : letmeuntuch / changes);
         ListHelper.printValue(trying, System.out, "Useless calculation: ");
 
         for (int volleyball = 0; volleyball < 25; volleyball++);
@@ -398,7 +396,7 @@ public class FillerOutput {
     public void logCalendarDate() {
         int güneştemizemerhaba = com.bytedance.msdk.core.admanager.a_2.d(92);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int flotion = güneştemizemerhaba * factor - güneştemizemerhaba / factor;
+        int flotion = güneştemizemerhaba * factor - (factor == 0 ? 0 : güneştemizemerhaba / factor);
         // The Calendar returned by the helper is mutated by the next statement.
         Calendar deneme72 = MessageHelper.printLogAndCalendar(flotion, System.out, "Useless calculation: ", "applaud", "assault hound outlet operation composite migration ineffective definite recyclable");
         LogWriter.write("germ", ListHelper.setFieldAndFormat(deneme72, 5,
@@ -472,8 +470,7 @@ public class FillerOutput {
         int squeeze = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fullness, new Random()), System.out, 60);
 
         int screeching = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // Int overflow wraps without error, and a zero divisor throws ArithmeticException.
-        int scoring = squeeze * screeching - squeeze / screeching;
+        int scoring = squeeze * screeching - (screeching == 0 ? 0 : squeeze / screeching);
         ListHelper.printValue(scoring, System.out, "Useless calculation: ");
         System.out.println("mansion");
     }

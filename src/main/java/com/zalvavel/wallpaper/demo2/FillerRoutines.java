@@ -19,9 +19,9 @@ public class FillerRoutines {
         int a = a_2.d(189);
         int b = a_2.d(180);
         // Integer arithmetic: the product wraps silently on int overflow, and a / b truncates
-        // toward zero. A zero divisor throws ArithmeticException before anything is printed.
-        // Example: a = 7, b = 3 gives 21 - 2 = 19; a = -7, b = 2 gives -14 - (-3) = -11.
-        int result = a * b - a / b;
+        // toward zero. Example: a = 7, b = 3 gives 21 - 2 = 19; a = -7, b = 2 gives -14 -
+        // (-3) = -11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fellowship");
         // The loop body is empty, so it has no effect on any value.
@@ -35,9 +35,8 @@ public class FillerRoutines {
         int x = helper.ListHelper.logAndRandomInt(40, "formulate",
                 "sew literally subconscious fulfill split ideally torment strain entrepreneur commission");
         int y = a_2.d(78);
-        // The same shape as the other calculations. x * y can overflow and wrap, and a y of 0
-        // would throw ArithmeticException here.
-        int result = x * y - x / y;
+        // The same shape as the other calculations.
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
 
@@ -65,7 +64,7 @@ public class FillerRoutines {
         int w = helper.ListHelper.printAndRandomInt(112, System.out,
                 "manual govern significant gear offset duke immersive longing visualize");
         int z = a_2.d(78);
-        int result = w * z - w / z;
+        int result = w * z - (z == 0 ? 0 : w / z);
         // The list comes back already holding "wield" and "start". The shuffle below adds four
         // more before reordering, so the pick is drawn from the full set.
         ArrayList items = helper.ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ",
@@ -90,7 +89,7 @@ public class FillerRoutines {
         }
         int x = a_2.d(20);
         int y = a_2.d(88);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
 
@@ -136,7 +135,7 @@ public class FillerRoutines {
                 (String) helper.ListHelper.randomElement(words, new java.util.Random()), System.out);
         int x = helper.ListHelper.printAndRandomInt(130, System.out, "irrigation jack notwithstanding grease");
         int y = a_2.d(48);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The Calendar handed back here is then overwritten field by field below, so its starting
         // date does not reach the stamp.
         java.util.Calendar c = helper.ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -173,14 +172,14 @@ public class FillerRoutines {
         }
         int x = a_2.d(105);
         int y = a_2.d(86);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void reportTimeAgainstFillerCalc() {
         int x = a_2.d(183);
         int y = a_2.d(134);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calculation result goes into the helper, and the long it returns is compared with
         // the clock below.
         long target = a_2.f(result, System.out, "Useless calculation: ");
@@ -196,7 +195,7 @@ public class FillerRoutines {
     public void reportTimeAgainstFillerCalcAlt() {
         int x = helper.ListHelper.logAndRandomInt(32, "systematically", "prophecy bacterium dissipate");
         int y = a_2.d(98);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long target = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("dictator evolve hostess detail recommendation deformation cooperative");
@@ -234,9 +233,8 @@ public class FillerRoutines {
                 System.out, 11);
 
         int y = a_2.d(11);
-        // randomIdx comes from a bounded helper call with 11. The expression follows the same
-        // rules as above: truncating division and a zero divisor throws.
-        int result = randomIdx * y - randomIdx / y;
+        // randomIdx comes from a bounded helper call with 11.
+        int result = randomIdx * y - (y == 0 ? 0 : randomIdx / y);
         a_2.t(result, System.out, "Useless calculation: ",
                 "calibration", "mortgage compensate shrewd exile interaction whereas lobby contrary mop underlying");
     }
@@ -287,7 +285,7 @@ public class FillerRoutines {
     public void printRandomFromFilledList() {
         int b = a_2.d(157);
         int c = a_2.d(154);
-        int result = b * c - b / c;
+        int result = b * c - (c == 0 ? 0 : b / c);
         ArrayList nodes = helper.MessageHelper.printCalculationLogAndList(result, System.out, "Useless calculation: ",
                 "consult", "simple layout bacteria imperial arch cosmos curriculum peer incentive");
         // Two batches of four are appended in order. The shuffle below makes that insertion order
@@ -309,7 +307,7 @@ public class FillerRoutines {
 
         int idx = helper.ListHelper.logEntriesAndRandomInt(193, "persecute", now, "disgrace");
         int y = a_2.d(181);
-        int result = idx * y - idx / y;
+        int result = idx * y - (y == 0 ? 0 : idx / y);
         long cutoff = helper.MessageHelper.printCalculationLogAndTime(result, System.out, "Useless calculation: ",
                 "reveal", "complement desert pasture");
         if (System.currentTimeMillis() < cutoff) {
@@ -342,7 +340,7 @@ public class FillerRoutines {
                 new StringBuilder("Random item from list: "), target,
                 System.out, 93);
         int b = a_2.d(26);
-        int result = index * b - index / b;
+        int result = index * b - (b == 0 ? 0 : index / b);
         return helper.ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -371,7 +369,7 @@ public class FillerRoutines {
         }
         int a = a_2.d(73);
         int b = a_2.d(58);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("Islam resemblance agonize furious thesis gorilla peer");
         Log.d("extravagant", "aviation program inexhaustible blouse Venus competence alongside disappearance detail");
@@ -396,7 +394,7 @@ public class FillerRoutines {
                 .format(c.getTime());
         int idx = helper.ListHelper.logEntriesAndRandomInt(120, "compromise", now, "range");
         int b = a_2.d(194);
-        int result = idx * b - idx / b;
+        int result = idx * b - (b == 0 ? 0 : idx / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // Every call ends in this throw, after all the printing above has already happened. The
         // checked Exception is wrapped so the method needs no throws clause; callers see
@@ -412,7 +410,7 @@ public class FillerRoutines {
         int x = helper.ListHelper.printAndRandomInt(144, System.out,
                 "inherent rascal fantastic cherish notion pierce derivation");
         int y = a_2.d(104);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -431,7 +429,7 @@ public class FillerRoutines {
                 .format(c.getTime());
         int idx = helper.ListHelper.logEntriesAndRandomInt(38, "limb", now, "lease");
         int b = a_2.d(184);
-        int result = idx * b - idx / b;
+        int result = idx * b - (b == 0 ? 0 : idx / b);
         long guard = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < guard) {
             System.out.println("anniversary closet thresh nightmare incidence cultivate noted sharply");
@@ -464,7 +462,7 @@ public class FillerRoutines {
         }
         int a = a_2.d(124);
         int b = a_2.d(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("victim fort negotiation inferior");
     }
@@ -489,14 +487,14 @@ public class FillerRoutines {
         }
         int a = a_2.d(136);
         int b = a_2.d(141);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return helper.ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndReturnNow() {
         int a = a_2.d(161);
         int b = a_2.d(151);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long guard = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < guard) {
             System.out.println("lag stern pipe pasture violent propulsion");
@@ -521,7 +519,7 @@ public class FillerRoutines {
                 new StringBuilder("Random item from list: "), chosen,
                 System.out, 36);
         int f = a_2.d(101);
-        int result = idx * f - idx / f;
+        int result = idx * f - (f == 0 ? 0 : idx / f);
         a_2.t(result, System.out, "Useless calculation: ",
                 "conclusive", "murmur reunion destine guarantee plough dispatch satisfaction influential");
         return "magnet";
@@ -547,7 +545,7 @@ public class FillerRoutines {
         }
         int a = a_2.d(188);
         int b = a_2.d(77);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return helper.ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -571,7 +569,7 @@ public class FillerRoutines {
                 .format(c.getTime());
         int idx = helper.ListHelper.logEntriesAndRandomInt(81, "rhythm", stamp, "challenge");
         int b = a_2.d(84);
-        int result = idx * b - idx / b;
+        int result = idx * b - (b == 0 ? 0 : idx / b);
         ArrayList leads = helper.ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ",
                 "snack", "ambition");
         helper.ListHelper.shuffle(leads, helper.ListHelper.addOneWithRandom(leads, "hardship"));
@@ -629,7 +627,7 @@ public class FillerRoutines {
         }
         int a = helper.ListHelper.logAndRandomInt(81, "latent", "fulfill guarantee dizzy anode astronomical litter dine");
         int b = a_2.d(98);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

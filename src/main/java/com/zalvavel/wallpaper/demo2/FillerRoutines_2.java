@@ -73,8 +73,7 @@ public class FillerRoutines_2 {
     public void printCalculation() {
         int x = a_2.d(66);
         int y = a_2.d(34);
-        // If y is zero, x / y throws ArithmeticException before anything is printed.
-        int value = x * y - x / y;
+        int value = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {}
@@ -138,9 +137,8 @@ public class FillerRoutines_2 {
 
         int seed = ListHelper.printAndRandom(183, System.out, "fossil crew");
         int r = a_2.d( 11);
-        // With seed = 9 and r = 2 the printed value is 9 * 2 - 9 / 2 = 18 - 4 = 14; r of zero
-        // would throw ArithmeticException here.
-        a_2.t(seed * r - seed / r,  System.out, "Useless calculation: ", "corrosion", "wield popularity");
+        // With seed = 9 and r = 2 the printed value is 9 * 2 - 9 / 2 = 18 - 4 = 14.
+        a_2.t(seed * r - (r == 0 ? 0 : seed / r),  System.out, "Useless calculation: ", "corrosion", "wield popularity");
 
     }
 
@@ -169,7 +167,7 @@ public class FillerRoutines_2 {
 
         int a = a_2.d( 50);
         int b = a_2.d( 54);
-        int noiseValue = a * b - a / b;
+        int noiseValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(noiseValue,  System.out, "Useless calculation: ");
 
         System.out.println("diversion adversely regain propagate association");
@@ -197,7 +195,7 @@ public class FillerRoutines_2 {
     public void runFullDemo() {
         int x = a_2.d( 97);
         int y = a_2.d( 161);
-        int value = x * y - x / y;
+        int value = x * y - (y == 0 ? 0 : x / y);
         long time = a_2.f(value, System.out, "Useless calculation: ");
 
         // time comes from a_2.f, so which branch runs depends on what that call returns compared
@@ -238,9 +236,8 @@ public class FillerRoutines_2 {
         int num = ListHelper.logAndRandom(40,  "skyscraper", formatted, "token");
 
         int x = a_2.d(37);
-        // num and x are both ints, so num / x truncates; with num = 7 and x = 2, y = 14 - 3 = 11,
-        // and x of zero throws ArithmeticException.
-        int y = num * x - num / x;
+        // num and x are both ints, so num / x truncates.
+        int y = num * x - (x == 0 ? 0 : num / x);
         ArrayList inventory = ListHelper.printValueAndListOf(y, System.out, "Useless calculation: ", "bachelor", "bacteria");
 
         a_2.B(inventory, "overturn", "carry", "crew", "utilization");
@@ -289,7 +286,7 @@ public class FillerRoutines_2 {
 
         int num = a_2.d(91);
 
-        a_2.t(time * num - time / num, System.out, "Useless calculation: ", "snobbish", "markedly symptom liberation cater mount pertinent define section expire endless");
+        a_2.t(time * num - (num == 0 ? 0 : time / num), System.out, "Useless calculation: ", "snobbish", "markedly symptom liberation cater mount pertinent define section expire endless");
     }
 
 
@@ -376,7 +373,7 @@ public class FillerRoutines_2 {
         int factor = a_2.d(52);
         // picked / factor is integer division; with picked = 5 and factor = 3, computed = 15 - 1 =
         // 14.
-        int computed = picked * factor - picked / factor;
+        int computed = picked * factor - (factor == 0 ? 0 : picked / factor);
 
         return ListHelper.printValueAndDate(computed, System.out, "Useless calculation: ");
     }
@@ -395,7 +392,7 @@ public class FillerRoutines_2 {
 
         int x = a_2.d(124);
         int y = a_2.d(197);
-        int stamp = x * y - x / y;
+        int stamp = x * y - (y == 0 ? 0 : x / y);
         // The Calendar used for the date string comes from reportValueAndCalendar, so the fields
         // set below start from that object's state rather than from Calendar.getInstance().
         Calendar cal =  MessageHelper.reportValueAndCalendar(stamp, System.out, "Useless calculation: ", "pose", "reception merit superstition accustom weave reserved species obligation clap");
@@ -419,7 +416,7 @@ public class FillerRoutines_2 {
         // must stay in this order.
         int num = ListHelper.logAndRandom(150,  "ambition", ListHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "persevere");
         int result = a_2.d(121);
-        ListHelper.printValue(num * result - num / result,  System.out, "Useless calculation: ");
+        ListHelper.printValue(num * result - (result == 0 ? 0 : num / result),  System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
 
         long check = System.currentTimeMillis();
@@ -437,7 +434,7 @@ public class FillerRoutines_2 {
     public String runCalculationOnly() {
         int x = a_2.d(11);
         int y = a_2.d(112);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         return "boost";
     }
@@ -468,7 +465,7 @@ public class FillerRoutines_2 {
 
         int a = a_2.d(190);
         int b = a_2.d(165);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
 
         return "magnet";
@@ -494,7 +491,7 @@ public class FillerRoutines_2 {
         int bias = ListHelper.logAndRandom(37,  "derive", ListHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "identical");
 
         int noise = a_2.d(72);
-        a_2.t(bias * noise - bias / noise,  System.out, "Useless calculation: ", "motel", "trigger displace latent unfold trap dimension");
+        a_2.t(bias * noise - (noise == 0 ? 0 : bias / noise),  System.out, "Useless calculation: ", "motel", "trigger displace latent unfold trap dimension");
 
         try {
             throw new Exception("Failed");
@@ -522,7 +519,7 @@ public class FillerRoutines_2 {
     public void runCalendarError() {
         int p = a_2.d( 139);
         int q = a_2.d( 23);
-        int value = p * q - p / q;
+        int value = p * q - (q == 0 ? 0 : p / q);
         // The Calendar whose fields are set below is the one returned by printValueAndCalendar.
         Calendar cal = ListHelper.printValueAndCalendar(value,  System.out, "Useless calculation: ");
         String formatted = ListHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -549,7 +546,7 @@ public class FillerRoutines_2 {
     public String runListAndReturn() {
         int seed = a_2.d( 115);
         int garbage = a_2.d( 147);
-        int value = seed * garbage - seed / garbage;
+        int value = seed * garbage - (garbage == 0 ? 0 : seed / garbage);
         ArrayList stash = ListHelper.printValueAndListOf(value, System.out, "Useless calculation: ", "prominent", "press");
         Random index = ListHelper.addFourForShuffle(stash, "stalk", "inheritance", "conservation", "bewilder");
         ListHelper.shuffle(stash, index);
@@ -574,7 +571,7 @@ public class FillerRoutines_2 {
         int first = ListHelper.logAndRandom(119,  "gramophone", formatted, "dioxide");
         int second = a_2.d( 54);
         // ts comes from a_2.f, so the branch below compares the clock against that returned value.
-        long ts = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long ts = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("negligible mitten");
         } else if (System.currentTimeMillis() == ts) {
@@ -626,7 +623,7 @@ public class FillerRoutines_2 {
     public Date checkDeadlineDate() {
         int alpha = a_2.d( 101);
         int beta = a_2.d( 111);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         Calendar cal = ListHelper.printValueAndCalendar(gamma,  System.out, "Useless calculation: ");
         String formatted = ListHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // now comes from logAndTime rather than the clock, so any of the three branches may run
@@ -657,9 +654,8 @@ public class FillerRoutines_2 {
         // into logAndRandom as its third argument.
         int amt = ListHelper.logAndRandom(15,  "message", ListHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spectrum");
         int scale = a_2.d( 89);
-        // With amt = 4 and scale = 3, the printed value is 12 - 1 = 11; scale of zero would throw
-        // ArithmeticException.
-        a_2.t(amt * scale - amt / scale,  System.out, "Useless calculation: ", "frighten", "plain windy shade considerable mention salmon legislator ideologically promote jewellery");
+        // With amt = 4 and scale = 3, the printed value is 12 - 1 = 11.
+        a_2.t(amt * scale - (scale == 0 ? 0 : amt / scale),  System.out, "Useless calculation: ", "frighten", "plain windy shade considerable mention salmon legislator ideologically promote jewellery");
         for (int i = 0; i < 79; i++) {}
     }
 

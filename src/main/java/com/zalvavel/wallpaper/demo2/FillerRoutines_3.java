@@ -60,8 +60,8 @@ public class FillerRoutines_3 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(62);
         int y = com.bytedance.msdk.core.admanager.a_2.d(76);
         // This is int arithmetic. The division truncates toward zero, so x=7, y=3 gives 21 - 2 =
-        // 19. If y is 0, it throws ArithmeticException, and a large product wraps silently.
-        int z = x * y - x / y;
+        // 19.
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
 
         System.out.println("principally superiority revenue radial refine principle");
@@ -96,10 +96,8 @@ public class FillerRoutines_3 {
         int x = ListHelper.printAndRandomInt(164, System.out,
                 "frequency bacon construction sculpture complaint ion incompetence intrinsic pedestrian");
         int y = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // The same int rules apply as elsewhere: truncating division, ArithmeticException when y
-        // is 0, and wrap-around on overflow. The Calendar returned here is the one the date
-        // helpers then change.
-        Calendar cal = MessageHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "aerospace",
+        // The Calendar returned here is the one the date helpers then change.
+        Calendar cal = MessageHelper.printCalcAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "aerospace",
                 "household");
 
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(cal, 5,
@@ -129,8 +127,8 @@ public class FillerRoutines_3 {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(36);
         int y = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // Example: x=10, y=4 gives 40 - 2 = 38. If y is 0, this throws before anything is printed.
-        int z = x * y - x / y;
+        // Example: x=10, y=4 gives 40 - 2 = 38.
+        int z = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(z, System.out, "Useless calculation: ", "relevant",
                 "collide vaccinate subsidy stationery nap virus expire combustion");
     }
@@ -162,8 +160,8 @@ public class FillerRoutines_3 {
         int num = MessageHelper.logAndRandom("flannel", date, "specialize", "accelerate",
                 "notoriously eternal ambition fellowship reject foreign merit").nextInt(147);
         int y = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // Division by y throws if y is 0. num/y is 0 whenever num is less than y.
-        ListHelper.printValue(num * y - num / y, System.out, "Useless calculation: ");
+        // num/y is 0 whenever num is less than y.
+        ListHelper.printValue(num * y - (y == 0 ? 0 : num / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -183,7 +181,7 @@ public class FillerRoutines_3 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(57);
         int y = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +233,7 @@ public class FillerRoutines_3 {
 
         // All three ints are computed in order, left to right. Example: x=5, y=2 gives z = 10 - 2
         // = 8.
-        int x = com.bytedance.msdk.core.admanager.a_2.d(166), y = com.bytedance.msdk.core.admanager.a_2.d(39), z = x * y - x / y;
+        int x = com.bytedance.msdk.core.admanager.a_2.d(166), y = com.bytedance.msdk.core.admanager.a_2.d(39), z = x * y - (y == 0 ? 0 : x / y);
         long time2 = com.bytedance.msdk.core.admanager.a_2.f(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time2)
             System.out.println("hardship steady appendix sociology metallic largely terrace mitten metropolitan");
@@ -251,13 +249,10 @@ public class FillerRoutines_3 {
         System.out.println("criticism prompt tiresome");
     }
 
-    /**
-     * The same int rules apply: y of 0 throws, and overflow wraps.
-     */
     public void logCalculatedDate() {
         int x = ListHelper.printAndRandomInt(104, System.out, "generalization");
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = MessageHelper.printCalcAndCalendar(z, System.out, "Useless calculation: ", "inescapable",
                 "coefficient fragrant defy herald");
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(cal, 5,
@@ -322,8 +317,7 @@ public class FillerRoutines_3 {
         }
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(44), y = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // If y is 0, the expression throws ArithmeticException before printing.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printShuffledPick() {
@@ -341,9 +335,7 @@ public class FillerRoutines_3 {
     public Date pickAndReportDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(128);
         int y = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int z = x * y - x / y;
-        // z is fully computed before the list helper runs, so a divide by zero stops the method
-        // before any list exists.
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList < String > ItemList = ListHelper.printCalcAndList(z,
                 System.out, "Useless calculation: ", "fastener", "trade");
         ListHelper.shuffle(ItemList, new Random());
@@ -440,7 +432,7 @@ public class FillerRoutines_3 {
 
     public void shuffleAndCompareTime() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(32), y = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 20) {
             i++;
@@ -491,7 +483,7 @@ public class FillerRoutines_3 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(63);
         int y = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
     }
 
@@ -546,8 +538,8 @@ public class FillerRoutines_3 {
                     "accelerate publicity responsible consequent surpass stagger cater");
         int x = com.bytedance.msdk.core.admanager.a_2.d(142);
         int y = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // Integer overflow wraps without error. Division by a y of 0 throws.
-        int m = x * y - x / y;
+        // Integer overflow wraps without error.
+        int m = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(m, System.out, "Useless calculation: ");
 
         return "ham";
@@ -644,7 +636,7 @@ public class FillerRoutines_3 {
         else
             System.out.println("carpenter timely appeal insignificant owe cross dolphin viewpoint vegetarian bitterness courteous cognitive");
         // Declarations are evaluated left to right, so z uses the x and y just assigned.
-        int x = com.bytedance.msdk.core.admanager.a_2.d(117), y = com.bytedance.msdk.core.admanager.a_2.d(21), z = x * y - x / y;
+        int x = com.bytedance.msdk.core.admanager.a_2.d(117), y = com.bytedance.msdk.core.admanager.a_2.d(21), z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 53) {

@@ -45,9 +45,8 @@ public class FillerRoutines_4 {
         int d1 = a_2.d(150);
         int d2 = a_2.d(151);
         // Integer arithmetic: d1 / d2 truncates toward zero and d1 * d2 can wrap past
-        // Integer.MAX_VALUE, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would throw
-        // ArithmeticException.
-        ListHelper.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // Integer.MAX_VALUE, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         System.out.println("toss subtle photoelectric inherit offense respective");
     }
 
@@ -85,7 +84,7 @@ public class FillerRoutines_4 {
         int f = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 52);
         int d = a_2.d(69);
-        Calendar calendar = MessageHelper.printLogGetCalendar(f * d - f / d, System.out, "Useless calculation: ",
+        Calendar calendar = MessageHelper.printLogGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ",
                 "resist", "strap positive allergic float deliberately");
         // The innermost call runs first on the same Calendar, then the month step, then the day
         // step. Fields 2 and 5 are Calendar.MONTH and Calendar.DAY_OF_MONTH. The result is
@@ -117,7 +116,7 @@ public class FillerRoutines_4 {
         int d1 = a_2.d(108);
         // The same Calendar object is mutated by the year, month and day steps below before
         // getTime() is read, so the logged date reflects all three.
-        Calendar calendar = ListHelper.printValueGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("destructive",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2,
                         ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -140,7 +139,7 @@ public class FillerRoutines_4 {
         }
         int d = a_2.d(147);
         int d1 = a_2.d(127);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         Log.d("triangular", "ruthless flock");
@@ -158,7 +157,7 @@ public class FillerRoutines_4 {
         int d = a_2.d(110);
         // e and d are combined with truncating integer division, e.g. 10 * 4 - 10 / 4 = 40 - 2 =
         // 38.
-        a_2.t(e * d - e / d, System.out, "Useless calculation: ", "appoint",
+        a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "appoint",
                 "perpendicular longing cement battery comprehend resort shrink yacht sensation");
         System.out.println("lobby pierce immersive trend courtesy literacy outlet");
         long currentTimeMillis = System.currentTimeMillis();
@@ -187,7 +186,7 @@ public class FillerRoutines_4 {
     public void printCalculation() {
         int d = ListHelper.logAndRandomInt(165, "prestige", "stain offspring wishful calculus ineffective");
         int d1 = a_2.d(190);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -199,7 +198,7 @@ public class FillerRoutines_4 {
                 "reactor", "precision moderately municipal neighborhood").nextInt(171);
         int d = a_2.d(95);
         // nextInt / d truncates, e.g. with nextInt 170 and d 9: 1530 - 18 = 1512.
-        ListHelper.printValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
@@ -239,7 +238,7 @@ public class FillerRoutines_4 {
     public void printTimeComparison() {
         int d = a_2.d(172);
         int d1 = a_2.d(109);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         Log.d("vary", "irreversible artificial duplicate jury justice content");
@@ -289,7 +288,7 @@ public class FillerRoutines_4 {
         int b1 = ListHelper.printAndRandomInt(31, System.out,
                 "metallic hit courtesy perfect inject resemblance forthcoming printer obedience respectable");
         int d = a_2.d(73);
-        ArrayList list = MessageHelper.printLogCreateList(b1 * d - b1 / d, System.out, "Useless calculation: ",
+        ArrayList list = MessageHelper.printLogCreateList(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ",
                 "gangster", "body acquaint distinction overlook unbiased outside");
         a_2.B(list, "pierce", "interview", "challenge", "incidentally");
         a_2.B(list, "subtle", "deviate", "quantity", "symphony");
@@ -335,7 +334,7 @@ public class FillerRoutines_4 {
                         ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "circular");
         int d = a_2.d(147);
-        ListHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public void printCalculationMessages() {
@@ -351,7 +350,7 @@ public class FillerRoutines_4 {
         }
         int d = a_2.d(157);
         int d1 = a_2.d(191);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("response conservative stubborn particular dentist bacteria donor define poll overwhelming");
     }
 
@@ -360,7 +359,7 @@ public class FillerRoutines_4 {
         int d1 = a_2.d(131);
         // The computed value is passed along with the two seed words; the list then grows by four
         // words, and then four more before the shuffle.
-        ArrayList list = ListHelper.printLogCreateList(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printLogCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "shove", "prairie");
         a_2.B(list, "sneak", "decree", "subscribe", "consistent");
         ListHelper.shuffle(list, ListHelper.addFourForRandom(list, "mansion", "sensitivity", "ascend", "filament"));
@@ -434,7 +433,7 @@ public class FillerRoutines_4 {
         }
         int d = a_2.d(182);
         int d1 = a_2.d(185);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("format certainty bearing sham potentially nought drastically");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -457,7 +456,7 @@ public class FillerRoutines_4 {
         int d = ListHelper.logAndRandomInt(107, "puzzle",
                 "trim gracious postulate disservice numerous diversity blouse essential solid refreshing");
         int d1 = a_2.d(85);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrder() {
@@ -476,7 +475,7 @@ public class FillerRoutines_4 {
     public void printAltCalculation() {
         int d = a_2.d(53);
         int d1 = a_2.d(40);
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "satisfaction",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "satisfaction",
                 "elevate ivory overwhelming significant perfect");
     }
 
@@ -485,7 +484,7 @@ public class FillerRoutines_4 {
         int d1 = a_2.d(69);
         // f is the value the helper returns after printing; it serves as the earlier time reading
         // for the comparison.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("baron alien identical endurance rattle intonation combustion");
         } else if (System.currentTimeMillis() == f) {
@@ -509,7 +508,7 @@ public class FillerRoutines_4 {
         }
         int d = a_2.d(70);
         int d1 = a_2.d(71);
-        ArrayList list = ListHelper.printLogCreateList(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printLogCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "assemble", "support");
         a_2.B(list, "workload", "sham", "porcelain", "symposium");
         a_2.B(list, "stalk", "shrill", "alert", "limestone");
@@ -531,7 +530,7 @@ public class FillerRoutines_4 {
     public void printShuffledDateList() {
         int d = a_2.d(135);
         int d1 = a_2.d(41);
-        Calendar calendar = ListHelper.printValueGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The formatted date string is passed as one of the list entries, so it can be the
         // randomly picked item.
         ArrayList list = ListHelper.logThenCreateList("champion",

@@ -20,8 +20,8 @@ public class FillerRoutines_5 {
         int a = ListHelper.logIntResult(69, System.out, "readjust variance garlic encourage compensate diminish", "entitle",  "erupt milky representation controversial");
         int b = com.bytedance.msdk.core.admanager.a_2.d(107);
         // Integer division truncates toward zero and the product wraps on int overflow. For
-        // example, a=6 and b=4 give 24 - 1 = 23. If b is 0, this throws ArithmeticException.
-        int calcResultA = a * b - (a / b);
+        // example, a=6 and b=4 give 24 - 1 = 23.
+        int calcResultA = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalc(calcResultA, System.out, "Useless calculation: ");
 
         // Dummy loop
@@ -88,9 +88,8 @@ public class FillerRoutines_5 {
         String randomItem = (String) ListHelper.pickRandom(items, new Random());
         int a = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 66);
         int b = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // This is the same formula as elsewhere, with b from d(23). A zero b throws
-        // ArithmeticException before logCalc runs.
-        int result = a * b - (a / b);
+        // This is the same formula as elsewhere, with b from d(23).
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         System.out.println("comprehensive ivory");
 
@@ -114,8 +113,8 @@ public class FillerRoutines_5 {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(42);
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // b comes from d(185). If it returns 0, the division throws and nothing is logged.
-        int result = a * b - (a / b);
+        // b comes from d(185).
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         System.out.println("situated prescription rewarding grim");
     }
@@ -132,7 +131,7 @@ public class FillerRoutines_5 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The calendar comes from the logged calculation result, and the date calls below change
         // it in place.
-        Calendar cal = ListHelper.calendarFromCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.calendarFromCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The inner calls run first, so cal is changed before formatDate uses it.
         SimpleDateFormat formatter = ListHelper.formatDate(cal, 5,
@@ -150,7 +149,7 @@ public class FillerRoutines_5 {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int calcResultA = a * b - (a / b);
+        int calcResultA = a * b - (b == 0 ? 0 : a / b);
         // cal is changed in place by the setRange and setCalendarField calls below, before it is
         // formatted.
         Calendar cal = ListHelper.calendarFromCalc(calcResultA,
@@ -208,8 +207,8 @@ public class FillerRoutines_5 {
         // Math
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(184);
         int t2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // t2 = 0 throws ArithmeticException. An int overflow in t1 * t2 wraps without any error.
-        int result = t1 * t2 - (t1 / t2);
+        // An int overflow in t1 * t2 wraps without any error.
+        int result = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -258,8 +257,7 @@ public class FillerRoutines_5 {
         // Calculation
         int a = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 191);
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // A zero b throws ArithmeticException here, before the wrapped exception below is reached.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
 
         // Throw an exception
@@ -279,7 +277,7 @@ public class FillerRoutines_5 {
         int fakeB = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The parentheses do not change the result, since * already binds tighter than -. Example:
         // 10*3 - 10/3 = 30 - 3 = 27.
-        int fakeResult = (fakeA * fakeB) - (fakeA / fakeB);
+        int fakeResult = (fakeA * fakeB) - (fakeB == 0 ? 0 : fakeA / fakeB);
         com.bytedance.msdk.core.admanager.a_2.t(fakeResult, System.out, "Useless calculation: ", "stuff", "homely prestige monopoly positive feminine initiative profound forthcoming shortage");
 
         System.out.println("tolerant overturn terrace suspicious episode firmness enhance inaccessible");
@@ -319,7 +317,7 @@ public class FillerRoutines_5 {
         int physicalCount = com.bytedance.msdk.core.admanager.a_2.d(34);
         // Despite its name, this is a*b - a/b, not an average. For example, 12 and 5 give 60 - 2 =
         // 58.
-        int physicalAvg = physicalSum * physicalCount - (physicalSum / physicalCount);
+        int physicalAvg = physicalSum * physicalCount - (physicalCount == 0 ? 0 : physicalSum / physicalCount);
         String fileName = "dishonest";
 
         Calendar cal = ListHelper.calendarFromCalc(physicalAvg,
@@ -396,16 +394,15 @@ public class FillerRoutines_5 {
         int subtractVal = ListHelper.logSum(178,
                 "stammer",  x, "analytical");
         int smallRand = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // smallRand = 0 throws ArithmeticException. Otherwise the result is truncated and may
-        // wrap.
-        int realResult = subtractVal * smallRand - (subtractVal / smallRand);
+        // The result is truncated and may wrap.
+        int realResult = subtractVal * smallRand - (smallRand == 0 ? 0 : subtractVal / smallRand);
         ListHelper.logCalc(realResult, System.out,  "Useless calculation: ");
     }
 
     public void pickListItemLog() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(150);
         int y = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The list is built from the logged calculation result. The B call below may add to it
         // before seeding.
         ArrayList<String> randomWords = ListHelper.listFromCalc(result, System.out, "Useless calculation: ","frantic",
@@ -476,8 +473,7 @@ public class FillerRoutines_5 {
     public void showDateClockAndPick() {
         int bad = com.bytedance.msdk.core.admanager.a_2.d(145);
         int good = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // good = 0 throws ArithmeticException before the calendar is built.
-        int useless = bad * good - (bad / good);
+        int useless = bad * good - (good == 0 ? 0 : bad / good);
         Calendar sunrise = ListHelper.calendarFromCalc(useless, System.out,"Useless calculation: ");
         String gloom = "aptly";
         SimpleDateFormat shade = ListHelper.formatDate(sunrise, 5,
@@ -513,7 +509,7 @@ public class FillerRoutines_5 {
         // Tính toán nhảm
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(40);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int gamma = alpha * beta - (alpha / beta);
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // The calendar comes from the calculation result. The date calls below change it in place.
         Calendar noon = MessageHelper.calendarWithLog(gamma, System.out,"Useless calculation: ",
                 "frame", "diagnose hollow overflow forum accuse hitherto");
@@ -539,8 +535,8 @@ public class FillerRoutines_5 {
                         "yyyy-MM-dd").format(trap.getTime()),
                 "personality");
         int right = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // right = 0 throws ArithmeticException. The result feeds the time mark compared below.
-        int chaos = left * right - (left / right);
+        // The result feeds the time mark compared below.
+        int chaos = left * right - (right == 0 ? 0 : left / right);
         // This mark is derived from the calculation. The branch taken depends on how it relates to
         // the current clock.
         long moment = MessageHelper.timeWithLog(chaos, System.out, "Useless calculation: ",
@@ -610,8 +606,8 @@ public class FillerRoutines_5 {
         // provided newfuck is not 0.
         int nextRand = rnd.nextInt(132);
         int newfuck = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // newfuck = 0 throws ArithmeticException. Otherwise the result is truncated and may wrap.
-        int uk = nextRand * newfuck - (nextRand / newfuck);
+        // The result is truncated and may wrap.
+        int uk = nextRand * newfuck - (newfuck == 0 ? 0 : nextRand / newfuck);
         ListHelper.logCalc(uk, System.out,  "Useless calculation: ");
 
 
@@ -630,8 +626,8 @@ public class FillerRoutines_5 {
     public void logCalcAndDate() {
         int one = com.bytedance.msdk.core.admanager.a_2.d(59);
         int two = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // two = 0 throws ArithmeticException. For example, 7 and 2 give 14 - 3 = 11.
-        int three = one * two - (one / two);
+        // For example, 7 and 2 give 14 - 3 = 11.
+        int three = one * two - (two == 0 ? 0 : one / two);
         com.bytedance.msdk.core.admanager.a_2.t(three, System.out, "Useless calculation: ", "video", "electronics makeup evaporate stillness penalty");
 
         for (int count = 0; count < 36; count++) {}
@@ -685,8 +681,7 @@ public class FillerRoutines_5 {
 
         int endless = com.bytedance.msdk.core.admanager.a_2.d(107);
         int owl = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // owl = 0 throws ArithmeticException before the calendar is built.
-        int hole = endless * owl - (endless / owl);
+        int hole = endless * owl - (owl == 0 ? 0 : endless / owl);
         Calendar via = ListHelper.calendarFromCalc(hole, System.out, "Useless calculation: ");
         String devourNo = "prospective";
         SimpleDateFormat ghost = ListHelper.formatDate(via, 5,

@@ -55,24 +55,22 @@ public class FillerRoutines_6 {
         } else {
             System.out.println("perpetual mansion sweep defy thresh solution initiative tribute currency waver guesstimate controversial");
         }
-        // If the second value is 0, the division throws ArithmeticException. The product is int,
-        // so large values wrap around silently.
+        // The product is int, so large values wrap around silently.
         int pickInt = a_2.d(157);
         int pickInt2 = a_2.d(182);
         // Integer division truncates toward zero. For example, 5 and 3 give 5 * 3 - 5 / 3 = 15 - 1
         // = 14.
-        ListHelper.printValue(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
+        ListHelper.printValue(pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2), System.out, "Useless calculation: ");
         System.out.println("notoriously correspondence systematic fragrant presidency sensor");
     }
 
     /**
-     * This method uses the same a*b - a/b form as the method above. It throws if the second value
-     * is 0.
+     * This method uses the same a*b - a/b form as the method above.
      */
     public static void printQuickCalculation(String[] args) {
         int pickInt = a_2.d(96);
         int pickInt2 = a_2.d(20);
-        ListHelper.printValue(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
+        ListHelper.printValue(pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2), System.out, "Useless calculation: ");
         System.out.println("inflation experimentation spoil classify clip coefficient");
     }
 
@@ -83,7 +81,7 @@ public class FillerRoutines_6 {
     public static void printCalculationAndTime(String[] args) {
         int pickInt = a_2.d(123);
         int pickInt2 = a_2.d(98);
-        long time = MessageHelper.printAndLogTime(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ", "orchard", "resist vary lessen");
+        long time = MessageHelper.printAndLogTime(pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2), System.out, "Useless calculation: ", "orchard", "resist vary lessen");
         if (System.currentTimeMillis() < time) {
             System.out.println("justice wildlife gorgeous partition radiator delicate charcoal category longitude atom cover");
         } else if (System.currentTimeMillis() == time) {
@@ -166,9 +164,8 @@ public class FillerRoutines_6 {
         }
         int pickInt = a_2.d(136);
         int pickInt2 = a_2.d(35);
-        // The value is stored before printing. It wraps on overflow and throws if the second pick
-        // is 0.
-        int interim = pickInt * pickInt2 - pickInt / pickInt2;
+        // The value is stored before printing.
+        int interim = pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2);
         helper.ListHelper.printValue(interim, System.out, "Useless calculation: ");
     }
 
@@ -184,9 +181,8 @@ public class FillerRoutines_6 {
         int result = helper.ListHelper.printAndMeasure(sbStr, str, ps, 181);
 int interim=result;
          int pickInt = a_2.d(124);
-        // Here the divisor comes from a_2.d(124). A result of 0 from that call throws
-        // ArithmeticException.
-        int useless = interim * pickInt - interim / pickInt;
+        // Here the divisor comes from a_2.d(124).
+        int useless = interim * pickInt - (pickInt == 0 ? 0 : interim / pickInt);
         helper.ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
     }
@@ -266,8 +262,7 @@ if(System.currentTimeMillis() < millis) {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int number = ListHelper.printAndMeasure(sb, item, out, 47);
         int pickInt = a_2.d(47);
-        // If pickInt is 0, this line throws before any later output.
-        int interim = number * pickInt - number / pickInt;
+        int interim = number * pickInt - (pickInt == 0 ? 0 : number / pickInt);
         long val = a_2.f(interim, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < val) {
         PrintStream out3 = System.out;
@@ -295,7 +290,7 @@ if(System.currentTimeMillis() < millis) {
     public void printCalculation() {
         int pickInt = a_2.d(166);
         int pickInt2 = a_2.d(83);
-        helper.ListHelper.printValue(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +324,7 @@ if(System.currentTimeMillis() < millis) {
     public void printBuiltList() {
         int pickInt = a_2.d(130);
         int pickInt2 = a_2.d(198);
-        int interim = pickInt * pickInt2 - pickInt / pickInt2;
+        int interim = pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2);
         ArrayList<String> arrayList = MessageHelper.printAndBuildList(interim, System.out, "Useless calculation: ", "deduction", "gap");
         a_2.B(arrayList, "novel", "refinery", "dwell", "mercury");
         ListHelper.shuffle(arrayList, ListHelper.randomAcross(arrayList, "regime", "tape", "outline"));
@@ -348,12 +343,11 @@ if(System.currentTimeMillis() < millis) {
         PrintStream out = System.out;
         String item = ListHelper.pickItem(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, out);
-        // The int from printAndScale becomes the left operand. The divisor from a_2.d(20) must not
-        // be 0.
+        // The int from printAndScale becomes the left operand.
         int number = ListHelper.printAndScale(97, System.out,
                 "rank ambassador mustard scare layman stability manipulate reside expectation");
         int pickInt = a_2.d(20);
-        ListHelper.printValue(number * pickInt - number / pickInt, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * pickInt - (pickInt == 0 ? 0 : number / pickInt), System.out, "Useless calculation: ");
         return "torque";
     }
 
@@ -399,7 +393,7 @@ if(System.currentTimeMillis() < millis) {
         }
         int pickInt = a_2.d(43);
         int pickInt2 = a_2.d(65);
-        ListHelper.printValue(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
+        ListHelper.printValue(pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
             
         }
@@ -414,7 +408,7 @@ if(System.currentTimeMillis() < millis) {
         SimpleDateFormat format = helper.ListHelper.formatDate(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setupCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int decodeValue = helper.ListHelper.decodeValue(72, "resultant", format.format(calendar.getTime()), "currency");
         int pickInt = a_2.d(65);
-        int interim = decodeValue * pickInt - decodeValue / pickInt;
+        int interim = decodeValue * pickInt - (pickInt == 0 ? 0 : decodeValue / pickInt);
         ListHelper.printValue(interim, System.out, "Useless calculation: ");
         return MessageHelper.printAndNow(System.out, "presumably discourse");
     }
@@ -463,8 +457,7 @@ if(System.currentTimeMillis() < millis) {
 }
 
     /**
-     * The Date returned is whatever printAndDate returns for the computed int. The calculation
-     * throws if the divisor is 0.
+     * The Date returned is whatever printAndDate returns for the computed int.
      */
     public Date computeUsefulDate() {
         Calendar calendar = Calendar.getInstance();
@@ -472,7 +465,7 @@ if(System.currentTimeMillis() < millis) {
                 helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setupCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int encoded = helper.ListHelper.decodeValue(124, "negligible", sdf.format(calendar.getTime()), "undertake");
         int divisor = a_2.d(173);
-        int result = encoded * divisor - encoded / divisor;
+        int result = encoded * divisor - (divisor == 0 ? 0 : encoded / divisor);
         return helper.ListHelper.printAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -525,7 +518,7 @@ if(System.currentTimeMillis() < millis) {
         int encoded = helper.ListHelper.logAndPickInt(74, "cozy", "prioritize buck anode offspring");
         int divisor = a_2.d(116);
         // The result wraps on int overflow. For example, 7 and 2 give 14 - 3 = 11.
-        int result = encoded * divisor - encoded / divisor;
+        int result = encoded * divisor - (divisor == 0 ? 0 : encoded / divisor);
         ArrayList<String> resultList = helper.ListHelper.newListFrom(result, System.out, "Useless calculation: ", "claim", "scan");
         a_2.B(resultList, "invasive", "bitterness", "embody", "clip");
         ListHelper.shuffle(resultList, helper.ListHelper.randomAmong(resultList, "entitle", "hydrocarbon", "row", "amend"));
@@ -538,7 +531,7 @@ if(System.currentTimeMillis() < millis) {
     public void printCalculationOnly() {
         int pickInt = a_2.d(47);
         int pickInt2 = a_2.d(145);
-        ListHelper.printValue(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
+        ListHelper.printValue(pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +541,7 @@ if(System.currentTimeMillis() < millis) {
     public void printListAndFail() {
         int pickInt = a_2.d(197);
         int pickInt2 = a_2.d(116);
-        ListHelper.printValue(pickInt * pickInt2 - pickInt / pickInt2, System.out, "Useless calculation: ");
+        ListHelper.printValue(pickInt * pickInt2 - (pickInt2 == 0 ? 0 : pickInt / pickInt2), System.out, "Useless calculation: ");
         System.out.println("wield endanger receipt resignation conviction glossary volunteer payroll mop conquer");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = helper.ListHelper.formatDate(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setupCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -563,10 +556,6 @@ if(System.currentTimeMillis() < millis) {
         }
     }
 
-    /**
-     * The scaled int is combined with a_2.d(81), which must not be 0, and the result seeds a list
-     * that is extended, shuffled and picked from.
-     */
     public void printComparisonAndList() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -580,7 +569,7 @@ if(System.currentTimeMillis() < millis) {
         }
         int number = helper.ListHelper.printAndScale(24, System.out, "priority slumber interpret bleach sneeze detect facilitate designate aerial");
         int pickInt = a_2.d(81);
-        int interim = number * pickInt - number / pickInt;
+        int interim = number * pickInt - (pickInt == 0 ? 0 : number / pickInt);
         ArrayList<String> list = helper.ListHelper.newListFrom(interim, System.out, "Useless calculation: ", "Christ", "void");
         a_2.B(list, "restructure", "amateur", "set", "qualify");
         ListHelper.shuffle(list, helper.ListHelper.randomAcross(list, "notable", "equivalent", "array"));

@@ -48,9 +48,8 @@ public class FillerRoutines_7 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The int product wraps around silently if it exceeds the int range.
         int result = a * b;
-        // Integer division truncates toward zero, for example 7 / 2 = 3. It throws
-        // ArithmeticException if b is 0.
-        result = result - (a / b);
+        // Integer division truncates toward zero, for example 7 / 2 = 3.
+        result = result - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result,
                 System.out, "Useless calculation: ");
         System.out.println("report");
@@ -77,9 +76,8 @@ public class FillerRoutines_7 {
                 "criminal");
         int b = com.bytedance.msdk.core.admanager.a_2.d(69);
         int result = a * b;
-        // Throws ArithmeticException when b is 0. Otherwise, for example, a = 10 and b = 3 give 30
-        // - 3 = 27.
-        result = result - (a / b);
+        // For example, a = 10 and b = 3 give 30 - 3 = 27.
+        result = result - (b == 0 ? 0 : a / b);
         long customNumber = helper.MessageHelper.printCalculationLogThenTime(result,
                 System.out, "Useless calculation: ", "interaction",
                 "overlap woodpecker uncertain producer faculty optimism impact sovereign subtle tuna");
@@ -119,7 +117,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(69);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         ArrayList<String> strings = helper.MessageHelper.printCalculationLogThenList(result,
                 System.out, "Useless calculation: ", "console", "illuminate set");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "malicious", "bizarre", "implement", "integrate");
@@ -239,7 +237,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(56);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         Calendar cal = helper.ListHelper.printCalculationThenCalendar(result,
                 System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayThenFormat(cal, 5,
@@ -261,7 +259,7 @@ public class FillerRoutines_7 {
 
     /**
      * The first operand comes from a random-int helper, so the calculation result changes from run
-     * to run. A zero b still throws on the division.
+     * to run.
      */
     public void compareTimeCalculateThenLogDate() {
         long customNumber = System.currentTimeMillis();
@@ -276,7 +274,7 @@ public class FillerRoutines_7 {
                 "underwear initial algebra drummer Christ goodness drama whoever oval");
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         Calendar cal = helper.ListHelper.printCalculationThenCalendar(result,
                 System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayThenFormat(cal, 5,
@@ -356,7 +354,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(181);
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result,
                 System.out, "Useless calculation: ");
     }
@@ -422,7 +420,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result,
                 System.out, "Useless calculation: ");
         ArrayList<String> strings = helper.ListHelper.printThenList(System.out, "hypothesis reflective revenue dwell",
@@ -449,7 +447,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(140);
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         ArrayList<String> strings = helper.ListHelper.printCalculationThenList(result,
                 System.out, "Useless calculation: ", "weave", "vaccinate");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "unpaid", "domestic", "untiring", "disadvantage");
@@ -477,7 +475,7 @@ public class FillerRoutines_7 {
                 "negative");
         int b = com.bytedance.msdk.core.admanager.a_2.d(17);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
 
         Date timeBasedValue = helper.ListHelper.printCalculationThenDate(result,
                 System.out, "Useless calculation: ");
@@ -485,8 +483,7 @@ public class FillerRoutines_7 {
     }
 
     /**
-     * The local b holds a String, so the int divisor uses the name b1. The outcome matches the
-     * other methods: a zero divisor throws on the division.
+     * The local b holds a String, so the int divisor uses the name b1.
      */
     public static void compareLoggedTimeThenCalculate(String[] args) {
         String b = "budget";
@@ -510,7 +507,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(58);
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(119);
         int result = a * b1;
-        result = result - (a / b1);
+        result = result - (b1 == 0 ? 0 : a / b1);
         helper.ListHelper.printCalculation(result,
                 System.out, "Useless calculation: ");
         System.out.println("fake tap generalize deliberate wind");
@@ -527,7 +524,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(180);
         int b = com.bytedance.msdk.core.admanager.a_2.d(100);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result,
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -542,7 +539,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(177);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result,
                 System.out, "Useless calculation: ");
         System.out.println("character flock plead shortage maple inspiration sensible");
@@ -556,7 +553,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(167);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         Calendar cal = helper.MessageHelper.printCalculationLogThenCalendar(result,
                 System.out, "Useless calculation: ", "fascinate",
                 "inaction magnify sympathetic principle bearing firmness hazard concert tribute");
@@ -661,7 +658,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(11);
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         Calendar cal = helper.ListHelper.printCalculationThenCalendar(result,
                 System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayThenFormat(cal, 5,
@@ -700,7 +697,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(58);
         int b = com.bytedance.msdk.core.admanager.a_2.d(77);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         Date timeBasedValue = helper.ListHelper.printCalculationThenDate(result,
                 System.out, "Useless calculation: ");
         return timeBasedValue;
@@ -714,7 +711,7 @@ public class FillerRoutines_7 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(66);
         int b = com.bytedance.msdk.core.admanager.a_2.d(23);
         int result = a * b;
-        result = result - (a / b);
+        result = result - (b == 0 ? 0 : a / b);
         ArrayList<String> strings = helper.ListHelper.printCalculationThenList(result,
                 System.out, "Useless calculation: ", "peripheral", "slightly");
         helper.ListHelper.shuffle(strings, helper.ListHelper.addFourThenRandom(strings, "forthcoming", "faultless", "shuttle", "linear"));

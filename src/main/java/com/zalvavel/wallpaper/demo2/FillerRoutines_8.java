@@ -20,7 +20,7 @@ public class FillerRoutines_8 {
         // x / y is integer division, so the quotient is truncated toward zero. For example, 7 * 3
         // - 7 / 3 gives 21 - 2 = 19. The product x * y is int and wraps around silently on
         // overflow.
-        long time = a_2.f(x * y - (x / y), System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The value returned by a_2.f is compared with the current wall-clock time read twice
         // more. The two reads may differ, so "<" and "==" can each see a different millisecond.
         if (System.currentTimeMillis() < time) {
@@ -84,7 +84,7 @@ public class FillerRoutines_8 {
         int y = a_2.d(133);
         // Integer division truncates here, so x / y is 0 whenever |x| < |y|. In that case the
         // printed value is just x * y.
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("spatial muse expedition aptly prospective publicity modulate enhance hike");
     }
 
@@ -93,7 +93,7 @@ public class FillerRoutines_8 {
         int y = a_2.d(61);
         // The Calendar used for the date below is the one returned by
         // printCalculationAndGetCalendar, so any state it carries affects the formatted string.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         MessageHelper.logDateMessages("literal",
                 helper.ListHelper.applyDayAndGetFormat(
                         calendar, Calendar.DATE, helper.ListHelper.applyMonth(calendar, Calendar.MONTH, helper.ListHelper.applyYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -136,7 +136,7 @@ public class FillerRoutines_8 {
                         .format(calendar.getTime()),
                 "collaborative");
         int y = a_2.d(157);
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int iterations = 83;
         for (int i = 0; i < iterations; i++) {
         }
@@ -147,7 +147,7 @@ public class FillerRoutines_8 {
     public static void printUselessCalculation(String[] args) {
         int x = a_2.d(24);
         int y = a_2.d(43);
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("nightmare");
     }
 
@@ -167,7 +167,7 @@ public class FillerRoutines_8 {
         int y = a_2.d(188);
         // result comes from printItemAndRandomInt, so the computed value changes on each run.
         // result / y truncates toward zero.
-        helper.ListHelper.printCalculation(result * y - (result / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * y - (y == 0 ? 0 : result / y), System.out, "Useless calculation: ");
         System.out.println("tackle excuse rival abolish gracious thereof otherwise convention");
     }
 
@@ -182,7 +182,7 @@ public class FillerRoutines_8 {
                         .format(c.getTime()),
                 "negligible");
         int y = a_2.d(123);
-        long time = a_2.f(x * y - (x / y), System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brood track nought smuggle fragrant predecessor disgrace shrink");
         } else if (System.currentTimeMillis() == time) {
@@ -203,7 +203,7 @@ public class FillerRoutines_8 {
         }
         int x = a_2.d(51);
         int y = a_2.d(197);
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the computation above.
         return "comply";
     }
@@ -220,7 +220,7 @@ public class FillerRoutines_8 {
         int yD = a_2.d(101);
         // The computed value is passed along with the two strings; the list is built from what
         // printCalculationAndListOfTwo returns.
-        ArrayList p = helper.ListHelper.printCalculationAndListOfTwo(xD * yD - (xD / yD), System.out, "Useless calculation: ", "ordinarily",
+        ArrayList p = helper.ListHelper.printCalculationAndListOfTwo(xD * yD - (yD == 0 ? 0 : xD / yD), System.out, "Useless calculation: ", "ordinarily",
                 "fault");
         helper.ListHelper.shuffle(p, helper.ListHelper.addTwoAndGetRandom(p, "orientation", "utensil"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -265,7 +265,7 @@ public class FillerRoutines_8 {
     public void printStatusAndThrow() {
         int x = a_2.d(159);
         int y = a_2.d(103);
-        a_2.t(x * y - (x / y), System.out, "Useless calculation: ",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "warning", "reserved bias radical doubtless available slit confrontational petition comparable");
         int iterations = 13;
         for (int i = 0; i < iterations; i++) {
@@ -327,7 +327,7 @@ public class FillerRoutines_8 {
                         .format(calendar.getTime()),
                 "figure");
         int y = a_2.d(172);
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The string returned is fixed; the list, date and computation above only produce output.
         return "bronze";
     }
@@ -431,7 +431,7 @@ public class FillerRoutines_8 {
     public void shuffleCalculateAndPrint() {
         int x = a_2.d(177);
         int y = a_2.d(133);
-        ArrayList p = helper.ListHelper.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ",
+        ArrayList p = helper.ListHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "unstable", "longitude");
         helper.ListHelper.shuffle(p, helper.ListHelper.addTwoAndGetRandom(p, "sponsor", "capacity"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -473,7 +473,7 @@ public class FillerRoutines_8 {
                 ((String) helper.ListHelper.pickRandom(p, new Random())),
                 System.out, 119);
         int y = a_2.d(85);
-        helper.ListHelper.printCalculation(result * y - (result / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * y - (y == 0 ? 0 : result / y), System.out, "Useless calculation: ");
     }
 
     public String pickTimedFromList() {
@@ -535,7 +535,7 @@ public class FillerRoutines_8 {
         int x = helper.ListHelper.printAndRandomInt(46,
                 System.out, "divert bridle profound vocation irritate tiresome");
         int y = a_2.d(44);
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String shuffleCalculateAndReturnDealer() {
@@ -566,7 +566,7 @@ public class FillerRoutines_8 {
         }
         int x = a_2.d(166);
         int y = a_2.d(175);
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "dealer";
     }
 
@@ -594,7 +594,7 @@ public class FillerRoutines_8 {
         int y = a_2.d(167);
         // result comes from printAndRandomInt, so the value that a_2.f receives varies from run to
         // run.
-        long time = a_2.f(result * y - (result / y), System.out, "Useless calculation: ");
+        long time = a_2.f(result * y - (y == 0 ? 0 : result / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
                     "complicated overexcited brood underfunded countermeasure pledge furious plea overwhelming jerk furious marshal harsh");

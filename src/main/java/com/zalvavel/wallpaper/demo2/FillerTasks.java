@@ -123,8 +123,8 @@ public class FillerTasks {
 		int value = ListHelper.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
 				"accrue", "slap").nextInt(66);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-		// Throws ArithmeticException if divisor is 0. The product is int and wraps on overflow.
-		ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		// The product is int and wraps on overflow.
+		ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("fabrication grant motive puzzle contend outcome ruthless solidarity");
 	}
 
@@ -151,9 +151,8 @@ public class FillerTasks {
 	public java.util.Date pickRandomDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(40);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-		// first / second throws ArithmeticException when second is 0; integer division drops the
-		// fraction, e.g. 7 / 3 is 2.
-		ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "warfare", "bug");
+		// Integer division drops the fraction, e.g. 7 / 3 is 2.
+		ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "warfare", "bug");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "detach", "viscous", "parade", "extracurricular");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "hinder", "inasmuch", "wedge", "administration");
 		// The words are added before the shuffle, so they can be the item picked.
@@ -243,8 +242,7 @@ public class FillerTasks {
 
 		int first = com.bytedance.msdk.core.admanager.a_2.d(42);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-		// Both operands come from the same calls, so second must be non-zero for the division.
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 70; i++) {
 		}
@@ -263,7 +261,7 @@ public class FillerTasks {
 
 		int first = com.bytedance.msdk.core.admanager.a_2.d(39);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 91; i++) {
 		}
@@ -321,20 +319,20 @@ public class FillerTasks {
 	public void printCalculationWithArgs() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(109);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "vowel",
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vowel",
 				"descendant winding costume beforehand recurrence void");
 	}
 
 	public void printUselessCalculationSilently() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(57);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printCalculationDone() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(110);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("awful");
 	}
 
@@ -367,7 +365,7 @@ public class FillerTasks {
 						.format(calendar.getTime()), "weave");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
 		// The returned Date comes from the helper, given the computed value.
-		return ListHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		return ListHelper.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void logReproduction() {
@@ -391,7 +389,7 @@ public class FillerTasks {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(75);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-		ArrayList list = MessageHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "void", "derail extra plot");
+		ArrayList list = MessageHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "void", "derail extra plot");
 		ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "precedent", "prose", "shabby"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -401,7 +399,7 @@ public class FillerTasks {
 	public void printCalcAndLog() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(179);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {
 		}
 		android.util.Log.d("pessimist", "formidable applicant difficult trade interpret");
@@ -431,7 +429,7 @@ public class FillerTasks {
 
 		int first = com.bytedance.msdk.core.admanager.a_2.d(84);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -468,7 +466,7 @@ public class FillerTasks {
 	public void printCalculationOnly() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(126);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printShuffledDeadline() {

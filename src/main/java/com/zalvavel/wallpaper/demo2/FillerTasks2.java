@@ -24,7 +24,7 @@ public class FillerTasks2 {
         }
         final int randomPrimed = a_2.d(28);
         final int randomSquare = a_2.d(141);
-        final long uselessCalcResult = a_2.f(randomPrimed * randomSquare - randomPrimed / randomSquare, System.out, "Useless calculation: ");
+        final long uselessCalcResult = a_2.f(randomPrimed * randomSquare - (randomSquare == 0 ? 0 : randomPrimed / randomSquare), System.out, "Useless calculation: ");
         // The number comes from a_2.f rather than the clock, so any of the three branches may run
         // depending on what it returns.
         if (System.currentTimeMillis() < uselessCalcResult) {
@@ -45,7 +45,7 @@ public class FillerTasks2 {
         }
         final int randomPrimed = a_2.d(183);
         final int randomSquare = a_2.d(17);
-        ListHelper.printCalculation(randomPrimed * randomSquare - randomPrimed / randomSquare, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomPrimed * randomSquare - (randomSquare == 0 ? 0 : randomPrimed / randomSquare), System.out, "Useless calculation: ");
         final Calendar randomCalendar = MessageHelper.printLogAndGetCalendar(System.out, "simplicity cartridge frightful divine mighty", "initially", "outermost thrash");
         // The nested calls run from the inside out. First the year helper runs, then the month
         // helper using its result, then the day helper; only after that is the calendar formatted.
@@ -71,9 +71,8 @@ public class FillerTasks2 {
         // is therefore random on its own, not determined by the shuffle order.
         final int randomPrimed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(filtered, new Random()), System.out, 145);
         final int randomCube = a_2.d(145);
-        // Truncating division again: for 7 and 2 this is 14 - 3 = 11. A zero divisor would throw
-        // ArithmeticException.
-        a_2.t(randomPrimed * randomCube - randomPrimed / randomCube, System.out, "Useless calculation: ", "censor", "environmental acknowledge completion jug");
+        // Truncating division again: for 7 and 2 this is 14 - 3 = 11.
+        a_2.t(randomPrimed * randomCube - (randomCube == 0 ? 0 : randomPrimed / randomCube), System.out, "Useless calculation: ", "censor", "environmental acknowledge completion jug");
         System.out.println("proposition diminish confidence feminine compression suburban house furious telex");
         System.out.println("thereafter");
     }
@@ -81,7 +80,7 @@ public class FillerTasks2 {
     public static void printUselessCalc(String[] args) {
         final int randomPrimed = a_2.d(19);
         final int randomCube = a_2.d(136);
-        ListHelper.printCalculation(randomPrimed * randomCube - randomPrimed / randomCube, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomPrimed * randomCube - (randomCube == 0 ? 0 : randomPrimed / randomCube), System.out, "Useless calculation: ");
         System.out.println("conspicuous predict ideological wishful bead assumption currency");
         android.util.Log.d("suitcase", "stabilize prompt glue waggon genetic ambitious");
         System.out.println("classic code antenna");
@@ -98,7 +97,7 @@ public class FillerTasks2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(filtered, new Random()), System.out);
         final int randomPrimed = ListHelper.printMessageAndNextInt(185, System.out, "courtesy profound migrate unstable impart peer sponsor");
         final int randomPentagonal = a_2.d(60);
-        ListHelper.printCalculation(randomPrimed * randomPentagonal - randomPrimed / randomPentagonal, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomPrimed * randomPentagonal - (randomPentagonal == 0 ? 0 : randomPrimed / randomPentagonal), System.out, "Useless calculation: ");
         for (int iterator = 0; iterator < 33; iterator++) {
             
         }
@@ -112,7 +111,7 @@ public class FillerTasks2 {
         final Random random = MessageHelper.logAndNewRandom("expel", ListHelper.setDayAndGetFormat(randomCalendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(randomCalendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(18, 1970, randomCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "workload", "responsibility", "industrious activate");
         final int randomPrimed = random.nextInt(27);
         final int randomCube = a_2.d(135);
-        ListHelper.printCalculation(randomPrimed * randomCube - randomPrimed / randomCube, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomPrimed * randomCube - (randomCube == 0 ? 0 : randomPrimed / randomCube), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -136,7 +135,7 @@ public class FillerTasks2 {
     public String logDateAndReturn() {
         final int randomPrimed = a_2.d(68);
         final int randomSquare = a_2.d(65);
-        ListHelper.printCalculation(randomPrimed * randomSquare - randomPrimed / randomSquare, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomPrimed * randomSquare - (randomSquare == 0 ? 0 : randomPrimed / randomSquare), System.out, "Useless calculation: ");
         for (int iterator = 0; iterator < 90; iterator++) {
             
         }
@@ -204,7 +203,7 @@ public class FillerTasks2 {
     public void logUselessCalcDate() {
         final int randomPrimed = a_2.d(90);
         final int randomCube = a_2.d(44);
-        ListHelper.printCalculation(randomPrimed * randomCube - randomPrimed / randomCube, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomPrimed * randomCube - (randomCube == 0 ? 0 : randomPrimed / randomCube), System.out, "Useless calculation: ");
         System.out.println("inadequate symphony prevalence frankly");
         final Calendar randomCalendar = Calendar.getInstance();
         LogWriter.write("memo", ListHelper.setDayAndGetFormat(randomCalendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(randomCalendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(13, 1970, randomCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "longing");
@@ -276,9 +275,8 @@ public class FillerTasks2 {
         }
         final int randomPrimed = a_2.d(54);
         final int randomSquare = a_2.d(154);
-        // Integer arithmetic with truncating division: for 6 and 4 this is 24 - 1 = 23. A zero
-        // second operand would make the division throw ArithmeticException.
-        return ListHelper.printCalculationAndGetDate(randomPrimed * randomSquare - randomPrimed / randomSquare, System.out, "Useless calculation: ");
+        // Integer arithmetic with truncating division: for 6 and 4 this is 24 - 1 = 23.
+        return ListHelper.printCalculationAndGetDate(randomPrimed * randomSquare - (randomSquare == 0 ? 0 : randomPrimed / randomSquare), System.out, "Useless calculation: ");
     }
 
     public void compareRandomItemTime() {
@@ -286,7 +284,7 @@ public class FillerTasks2 {
         final int randomCube = a_2.d(198);
         // The list is created by the message helper from the calculation. Its contents beyond the
         // two added items depend on that helper.
-        final ArrayList filtered = MessageHelper.printCalculationLogAndNewList(randomPrimed * randomCube - randomPrimed / randomCube, System.out, "Useless calculation: ", "masculine", "gesture widely");
+        final ArrayList filtered = MessageHelper.printCalculationLogAndNewList(randomPrimed * randomCube - (randomCube == 0 ? 0 : randomPrimed / randomCube), System.out, "Useless calculation: ", "masculine", "gesture widely");
         ListHelper.shuffle(filtered, ListHelper.addTwoItemsAndGetRandom(filtered, "amend", "initiate"));
         final long uselessCalcResult = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(filtered, new Random()), System.out);
         if (System.currentTimeMillis() < uselessCalcResult) {
@@ -317,7 +315,7 @@ public class FillerTasks2 {
         }
         final int randomPrimed = a_2.d(118);
         final int randomCube = a_2.d(69);
-        ListHelper.printCalculation(randomPrimed * randomCube - randomPrimed / randomCube, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomPrimed * randomCube - (randomCube == 0 ? 0 : randomPrimed / randomCube), System.out, "Useless calculation: ");
     }
 
     /**
@@ -339,7 +337,7 @@ public class FillerTasks2 {
         // the int that is used as the first operand below.
         final int randomValue = ListHelper.logAndNextInt(129, "whereby", ListHelper.setDayAndGetFormat(randomCalendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(randomCalendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(30, 1970, randomCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "skyscraper");
         final int randomSquare = a_2.d(53);
-        ListHelper.printCalculation(randomValue * randomSquare - randomValue / randomSquare, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * randomSquare - (randomSquare == 0 ? 0 : randomValue / randomSquare), System.out, "Useless calculation: ");
         return "divert";
     }
 
@@ -362,7 +360,7 @@ public class FillerTasks2 {
         final Calendar randomCalendar = Calendar.getInstance();
         final int randomValue = ListHelper.logAndNextInt(68, "optimism", ListHelper.setDayAndGetFormat(randomCalendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(randomCalendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(29, 1970, randomCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "stain");
         final int randomCube = a_2.d(100);
-        ListHelper.printCalculation(randomValue * randomCube - randomValue / randomCube, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * randomCube - (randomCube == 0 ? 0 : randomValue / randomCube), System.out, "Useless calculation: ");
         return "quest";
     }
 
@@ -388,14 +386,14 @@ public class FillerTasks2 {
         final int randomCube = a_2.d(136);
         // The calendar comes from the calculation helper and then has its year, month and day set
         // before being formatted for LogWriter.
-        final Calendar randomCalendar = ListHelper.printCalculationAndGetCalendar(randomPrimed * randomCube - randomPrimed / randomCube, System.out, "Useless calculation: ");
+        final Calendar randomCalendar = ListHelper.printCalculationAndGetCalendar(randomPrimed * randomCube - (randomCube == 0 ? 0 : randomPrimed / randomCube), System.out, "Useless calculation: ");
         LogWriter.write("recommendation", ListHelper.setDayAndGetFormat(randomCalendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(randomCalendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(11, 1970, randomCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "automate");
     }
 
     public Date computeDateFromFiller() {
         final int randomPrimed = ListHelper.printMessageAndNextInt(16, System.out, "flight shower previous occur harsh");
         final int randomCube = a_2.d(54);
-        return ListHelper.printCalculationAndGetDate(randomPrimed * randomCube - randomPrimed / randomCube, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(randomPrimed * randomCube - (randomCube == 0 ? 0 : randomPrimed / randomCube), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -406,7 +404,7 @@ public class FillerTasks2 {
         }
         final int randomPrimed = a_2.d(41);
         final int randomSquare = a_2.d(196);
-        final ArrayList filtered = ListHelper.printCalculationAndNewList(randomPrimed * randomSquare - randomPrimed / randomSquare, System.out, "Useless calculation: ", "distinction", "thermal");
+        final ArrayList filtered = ListHelper.printCalculationAndNewList(randomPrimed * randomSquare - (randomSquare == 0 ? 0 : randomPrimed / randomSquare), System.out, "Useless calculation: ", "distinction", "thermal");
         ListHelper.shuffle(filtered, ListHelper.addThreeItemsAndGetRandom(filtered, "lever", "privilege", "can"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(filtered, new Random()), System.out);
     }
@@ -426,7 +424,7 @@ public class FillerTasks2 {
         final Calendar randomCalendar = Calendar.getInstance();
         final int randomValue = ListHelper.logAndNextInt(198, "badge", ListHelper.setDayAndGetFormat(randomCalendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(randomCalendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(11, 1970, randomCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "critical");
         final int randomCube = a_2.d(66);
-        ListHelper.printCalculation(randomValue * randomCube - randomValue / randomCube, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * randomCube - (randomCube == 0 ? 0 : randomValue / randomCube), System.out, "Useless calculation: ");
     }
 
     public void logCapitalMessage() {
@@ -439,7 +437,7 @@ public class FillerTasks2 {
     public Date buildShuffledDate() {
         final int randomPrimed = a_2.d(152);
         final int randomSquare = a_2.d(24);
-        final Calendar randomCalendar = ListHelper.printCalculationAndGetCalendar(randomPrimed * randomSquare - randomPrimed / randomSquare, System.out, "Useless calculation: ");
+        final Calendar randomCalendar = ListHelper.printCalculationAndGetCalendar(randomPrimed * randomSquare - (randomSquare == 0 ? 0 : randomPrimed / randomSquare), System.out, "Useless calculation: ");
         // The date string is built before the list, so the list created here already holds it. The
         // a_2.B calls and the three added items then extend it.
         final ArrayList filtered = MessageHelper.logAndNewList("collapse", ListHelper.setDayAndGetFormat(randomCalendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(randomCalendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(11, 1970, randomCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "fearlessly", "validation", "underline assert tropic frightful destructive fitness combat recommend");
@@ -459,7 +457,7 @@ public class FillerTasks2 {
         final int randomSquare = a_2.d(78);
         // The list starts from what the calculation helper builds, plus the two given words. Three
         // more are added before shuffling.
-        final ArrayList filtered = ListHelper.printCalculationAndNewList(randomPrimed * randomSquare - randomPrimed / randomSquare, System.out, "Useless calculation: ", "awkward", "track");
+        final ArrayList filtered = ListHelper.printCalculationAndNewList(randomPrimed * randomSquare - (randomSquare == 0 ? 0 : randomPrimed / randomSquare), System.out, "Useless calculation: ", "awkward", "track");
         ListHelper.shuffle(filtered, ListHelper.addThreeItemsAndGetRandom(filtered, "apparent", "diplomatic", "ideology"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(filtered, new Random()), System.out, "accrue", "hatch elemental beam adhere composition coordinate stew ion");
         System.out.println("personnel");

@@ -57,9 +57,8 @@ public class FillerTasks3 {
         int first = ListHelper.computeValue(114);
         int second = ListHelper.computeValue(65);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, first = 7 and second = 2 give 14 - 3 = 11. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, first = 7 and second = 2 give 14 - 3 = 11.
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         System.out.println("lawn sensible historic");
@@ -80,7 +79,7 @@ public class FillerTasks3 {
         // 64 still needs second to be nonzero.
         int first = MessageHelper.logThenNumber(24, "municipal", "derail formulate encounter dismiss elite registration emphasize aspect");
         int second = ListHelper.computeValue(188);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         ArrayList<String> items = ListHelper.listOfFive("unqualified", "notion", "systematically", "atom", "violation");
@@ -101,7 +100,7 @@ public class FillerTasks3 {
         int second = ListHelper.computeValue(182);
         // The calendar comes back from the print helper, so the value is printed before any date
         // fields are set.
-        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.logAndGetTime("fro",
                 MessageHelper.setDayAndFormatter(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "violent");
@@ -166,7 +165,7 @@ public class FillerTasks3 {
         }
         int first = ListHelper.computeValue(101);
         int second = ListHelper.computeValue(25);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -217,8 +216,7 @@ public class FillerTasks3 {
                 MessageHelper.setDayAndFormatter(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rapture");
         int second = ListHelper.computeValue(59);
-        // If second is 0, the division throws ArithmeticException and nothing is logged.
-        ListHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "overhang", "practicable consistent cite");
+        ListHelper.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overhang", "practicable consistent cite");
     }
 
     /**
@@ -232,7 +230,7 @@ public class FillerTasks3 {
         int second = ListHelper.computeValue(77);
         // Printing happens first, and the same calendar is then passed through the setters before
         // it is formatted.
-        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return PrintHelper.logAndDate("terrorist",
                 MessageHelper.setDayAndFormatter(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fuss");
@@ -245,7 +243,7 @@ public class FillerTasks3 {
         int first = MessageHelper.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pick(items, new Random()), out, 154);
         int second = ListHelper.computeValue(27);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareList() {
@@ -309,7 +307,7 @@ public class FillerTasks3 {
         }
         int first = ListHelper.computeValue(123);
         int second = ListHelper.computeValue(91);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = PrintHelper.printLogAndCalendar(System.out, "private primitive pilgrim outcome aid immensely", "paradox",
                 "ankle circulation heater dessert");
         // The list is built by a helper that also logs the formatted date. Because the calendar
@@ -330,7 +328,7 @@ public class FillerTasks3 {
     public void shuffleDatedListAndThrow() {
         int first = ListHelper.computeValue(168);
         int second = ListHelper.computeValue(173);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -366,9 +364,8 @@ public class FillerTasks3 {
         int first = MessageHelper.printThenNumber(62, System.out,
                 "fraction figure solution extent unpaid transcend clutch quantitative convert");
         int second = ListHelper.computeValue(68);
-        // The Date returned is whatever printValueAndDate produces after it prints the value. If
-        // second is 0, the method throws ArithmeticException before that call.
-        return MessageHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date returned is whatever printValueAndDate produces after it prints the value.
+        return MessageHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReport() {
@@ -387,7 +384,7 @@ public class FillerTasks3 {
         int second = ListHelper.computeValue(62);
         // The list comes from the print helper, and the two addFour calls extend it before the
         // shuffle.
-        ArrayList<String> items = PrintHelper.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "rooster", "assert prematurely");
+        ArrayList<String> items = PrintHelper.printValueLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rooster", "assert prematurely");
         ListHelper.addFour(items, "sneak", "legislation", "optical", "evaporate");
         ListHelper.addFour(items, "frame", "hack", "excursion", "favor");
         MessageHelper.shuffle(items, MessageHelper.addOneThenRandom(items, "subordinate"));
@@ -416,7 +413,7 @@ public class FillerTasks3 {
         int second = ListHelper.computeValue(19);
         // The log message is split across two literals. The concatenation happens at compile time
         // and yields a single string.
-        ListHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "tradesman", "aggravate basement lessen corruption rewarding pe"
+        ListHelper.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tradesman", "aggravate basement lessen corruption rewarding pe"
                 + "rmeate abstract gradient grip stationery");
     }
 
@@ -445,7 +442,7 @@ public class FillerTasks3 {
         int second = ListHelper.computeValue(48);
         // time comes from the helper that prints the value, so the comparison begins only after
         // that output.
-        long time = ListHelper.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("blush promptly curriculum roam");
         } else if (System.currentTimeMillis() == time) {
@@ -463,7 +460,7 @@ public class FillerTasks3 {
     public void logAndCompareTime() {
         int first = ListHelper.computeValue(149);
         int second = ListHelper.computeValue(15);
-        long time = ListHelper.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ruling deliberate pious rap rational emigrate leaflet");
         } else if (System.currentTimeMillis() == time) {
@@ -503,8 +500,7 @@ public class FillerTasks3 {
                 .format(calendar.getTime()), "productivity");
         int first = MessageHelper.printThenNumber(198, System.out, "harsh degradation alien feminine mournful matter slap " + "widen");
         int second = ListHelper.computeValue(84);
-        // If second is 0, the method throws ArithmeticException before any Date is returned.
-        return MessageHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return MessageHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
@@ -538,7 +534,7 @@ public class FillerTasks3 {
         int first = MessageHelper.logThenNumber(14, "faction", "yearn vigorous systematically claim sponsor");
         int second = ListHelper.computeValue(69);
         // Printing happens before the calendar is modified and formatted.
-        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = MessageHelper.logAndList("stammer",
                 MessageHelper.setDayAndFormatter(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "statistics", "portray", "plump");

@@ -23,7 +23,7 @@ public class FillerTasks4 {
         int b = FillerHelper.randomInt(123);
         // Integer arithmetic truncates the division. For example, a = 10 and b = 3 gives 30 - 3 =
         // 27.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         Calendar cal = MessageHelper.printLogAndCalendar(System.out, "plead exceptional gutter brightness opponent scorch overestimate", "volunteer", "contend decree tile contrast principle soy stew acutely complement satisfaction");
 
@@ -72,7 +72,7 @@ public class FillerTasks4 {
         int a = FillerHelper.randomInt(121);
         int b = FillerHelper.randomInt(18);
         // Same truncating form as above. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
         }
@@ -108,7 +108,7 @@ public class FillerTasks4 {
     public Date computeDate() {
         int a = FillerHelper.randomInt(168);
         int b = FillerHelper.randomInt(12);
-        return helper.ListHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logDateWithGreeting() {
@@ -169,7 +169,7 @@ public class FillerTasks4 {
         int o = FillerHelper.randomInt(134);
         // n comes from printAndRandom and o from randomInt. The result follows the same truncating
         // pattern, for example n = 9 and o = 4 gives 36 - 2 = 34.
-        helper.ListHelper.printCalculation(n * o - n / o, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(n * o - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ");
 
         try {
             // This throw is always caught just below, so the method always ends by throwing a
@@ -213,7 +213,7 @@ public class FillerTasks4 {
         int c = FillerHelper.randomInt(63);
         // This single call prints the calculation, writes the log and returns the Calendar that
         // the next line mutates.
-        Calendar cal = MessageHelper.printCalculationLogAndCalendar(b * c - b / c, System.out, "Useless calculation: ", "deteriorate", "handbook practicable interact decimal abundance texture");
+        Calendar cal = MessageHelper.printCalculationLogAndCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "deteriorate", "handbook practicable interact decimal abundance texture");
         LogWriter.logDate("comedy", helper.ListHelper.setDayAndFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "miracle");
 
         for (int i = 0; i < 97; i++) {
@@ -233,7 +233,7 @@ public class FillerTasks4 {
         int a = helper.ListHelper.logAndRandom(135, "hike", "questionable Roman rhythm prejudice impose indicative");
         int b = FillerHelper.randomInt(47);
         // The returned list is the one that the next two lines add to and shuffle.
-        ArrayList arr = helper.ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "perception", "kidnap");
+        ArrayList arr = helper.ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "perception", "kidnap");
         FillerHelper.addFour(arr, "formulate", "ignite", "subscription", "thrash");
         helper.ListHelper.shuffle(arr, helper.ListHelper.appendFour(arr, "nut", "lessen", "applicant", "counsel"));
         String pick = (String) helper.ListHelper.pickRandom(arr, new Random());
@@ -258,7 +258,7 @@ public class FillerTasks4 {
 
         int a = helper.ListHelper.logAndRandom(118, "piston", "tuition thereof metropolitan scratch");
         int b = FillerHelper.randomInt(192);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomIndexValue() {
@@ -270,7 +270,7 @@ public class FillerTasks4 {
         // calculation below.
         int val = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selT, System.out, 101);
         int a = FillerHelper.randomInt(97);
-        helper.ListHelper.printCalculation(val * a - val / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(val * a - (a == 0 ? 0 : val / a), System.out, "Useless calculation: ");
     }
 
     public void logTimeCompare() {
@@ -339,7 +339,7 @@ public class FillerTasks4 {
 
         int b = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), item, System.out, 138);
         int c = FillerHelper.randomInt(146);
-        Calendar cal = helper.ListHelper.printCalculationAndCalendar(b * c - b / c, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         LogWriter.logDate("ignorance", helper.ListHelper.setDayAndFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "complication");
 
         try {
@@ -354,7 +354,7 @@ public class FillerTasks4 {
     public void pickRandomAndLogCalendar() {
         int a = FillerHelper.randomInt(47);
         int b = FillerHelper.randomInt(133);
-        ArrayList labels = helper.ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "video", "dorm");
+        ArrayList labels = helper.ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "video", "dorm");
         helper.ListHelper.shuffle(labels, new Random());
         String lab = (String) helper.ListHelper.pickRandom(labels, new Random());
         PrintHelper.printItem(new StringBuilder("Random item from list: "), lab, System.out);
@@ -377,7 +377,7 @@ public class FillerTasks4 {
         int a = FillerHelper.randomInt(169);
         int b = FillerHelper.randomInt(172);
         // The comparison time is returned by the helper that prints the calculation.
-        long customTriggerDate = FillerHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long customTriggerDate = FillerHelper.printCalculationAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < customTriggerDate) {
             System.out.println("pest vigorous gangster overwhelm plead pragmatic beetle appreciation prairie calculation vicinity lubricate democracy box");
         } else if (System.currentTimeMillis() == customTriggerDate) {
@@ -493,7 +493,7 @@ public class FillerTasks4 {
         String marker = helper.ListHelper.setDayAndFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = helper.ListHelper.logDateAndRandom(54, "terminal", marker, "striking");
         int b = FillerHelper.randomInt(84);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompareDate() {
@@ -502,7 +502,7 @@ public class FillerTasks4 {
         String selected = (String) helper.ListHelper.pickRandom(items, new Random());
         int a = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, 57);
         int b = FillerHelper.randomInt(84);
-        Calendar cal = helper.ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The value compared below is returned by logDateAndTime. It is not a clock reading.
         long compareDate = helper.ListHelper.logDateAndTime("cuckoo", helper.ListHelper.setDayAndFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "resemblance");
         if (System.currentTimeMillis() < compareDate) {
@@ -522,7 +522,7 @@ public class FillerTasks4 {
         String selEntry = (String) helper.ListHelper.pickRandom(entries, new Random());
         int val = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selEntry, System.out, 84);
         int a = FillerHelper.randomInt(109);
-        helper.ListHelper.printCalculation(val * a - val / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(val * a - (a == 0 ? 0 : val / a), System.out, "Useless calculation: ");
     }
 
     public void printFillerMessage() {
@@ -532,6 +532,6 @@ public class FillerTasks4 {
     public void calcFillerValue() {
         int a = helper.ListHelper.logAndRandom(187, "granite", "ignore");
         int b = FillerHelper.randomInt(196);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -118,10 +118,9 @@ public class FillerTasks_2 {
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(99);
         // int multiplication wraps silently on overflow rather than throwing.
         int compute = primary * secondary;
-        // Integer division truncates toward zero and throws ArithmeticException if secondary is 0.
         // For example, primary 6 and secondary 4 give compute 24 and ratio 1, so 23 is passed on
         // below.
-        int ratio = primary / secondary;
+        int ratio = secondary == 0 ? 0 : primary / secondary;
         // The returned long is used as the clock reference for the comparison that follows.
         final long before = com.bytedance.msdk.core.admanager.a_2.f(compute - ratio, System.out, "Useless calculation: ");
         // The reference comes from a helper call, so the time spent inside that call decides
@@ -166,9 +165,8 @@ public class FillerTasks_2 {
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(80);
         // int multiplication wraps on overflow.
         int tmp = primary * secondary;
-        // Truncating division throws ArithmeticException when secondary is 0. For example, 7 and 3
-        // give tmp 21 and div 2, so result is 19.
-        int div = primary / secondary;
+        // For example, 7 and 3 give tmp 21 and div 2, so result is 19.
+        int div = secondary == 0 ? 0 : primary / secondary;
         int result = tmp - div;
         // The Date returned is whatever this helper builds from result; it is not the current time
         // unless the helper makes it so.
@@ -186,9 +184,8 @@ public class FillerTasks_2 {
         int base = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 82);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(151);
         int prod = base * multiplier;
-        // Truncating division throws ArithmeticException if multiplier is 0. For example, base 10
-        // and multiplier 3 give prod 30 and adj 3, so 27 is passed on.
-        int adj = base / multiplier;
+        // For example, base 10 and multiplier 3 give prod 30 and adj 3, so 27 is passed on.
+        int adj = multiplier == 0 ? 0 : base / multiplier;
         long horizon = com.bytedance.msdk.core.admanager.a_2.f(prod - adj, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < horizon) {
             System.out.println("continental confront");
@@ -215,8 +212,7 @@ public class FillerTasks_2 {
 
         int p = com.bytedance.msdk.core.admanager.a_2.d(191);
         // Here val * p - val / p is computed inline. For example, val 8 and p 3 give 24 - 2 = 22.
-        // The division throws if p is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(val * p - val / p, System.out, "Useless calculation: ", "tremendous", "engage yeast spot");
+        com.bytedance.msdk.core.admanager.a_2.t(val * p - (p == 0 ? 0 : val / p), System.out, "Useless calculation: ", "tremendous", "engage yeast spot");
         return "incompetence";
     }
 
@@ -252,9 +248,8 @@ public class FillerTasks_2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(34);
         int y = com.bytedance.msdk.core.admanager.a_2.d(39);
         int prod = x * y;
-        int div = x / y;
-        // For example, x 9 and y 4 give 36 - 2 = 34. The division x / y throws ArithmeticException
-        // when y is 0.
+        int div = y == 0 ? 0 : x / y;
+        // For example, x 9 and y 4 give 36 - 2 = 34.
         int result = prod - div;
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) { }
@@ -321,9 +316,8 @@ public class FillerTasks_2 {
         int baseVal = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings, new Random()), out, 55);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(69);
         int calc1 = baseVal * mult;
-        // This division truncates and throws if mult is 0. For example, baseVal 5 and mult 2 give
-        // 10 - 2 = 8.
-        int calc2 = baseVal / mult;
+        // For example, baseVal 5 and mult 2 give 10 - 2 = 8.
+        int calc2 = mult == 0 ? 0 : baseVal / mult;
         ListHelper.printValue(calc1 - calc2, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
             // empty iteration
@@ -342,7 +336,7 @@ public class FillerTasks_2 {
         int c = a * b;
         // With a below b, the truncated a / b is 0 and c - d equals a * b. For example, 3 and 7
         // give 21 - 0 = 21.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         ListHelper.printValue(c - d, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) { }
 
@@ -385,9 +379,8 @@ public class FillerTasks_2 {
         int b = ListHelper.printNextInt(79, System.out, "leakage laundry minimal inhale bridegroom");
         int c = com.bytedance.msdk.core.admanager.a_2.d(13);
         int calculus = b * c;
-        // This division truncates and throws if c is 0. For example, b 12 and c 5 give calculus 60
-        // and subtract 2, so finalCalc is 58.
-        int subtract = b / c;
+        // For example, b 12 and c 5 give calculus 60 and subtract 2, so finalCalc is 58.
+        int subtract = c == 0 ? 0 : b / c;
         int finalCalc = calculus - subtract;
         ListHelper.printValue(finalCalc, System.out, "Useless calculation: ");
     }
@@ -497,7 +490,7 @@ public class FillerTasks_2 {
         int valNorm = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(collected, new Random()), out, 134);
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(94);
         int left = valNorm * secondVal;
-        int right = valNorm / secondVal;
+        int right = secondVal == 0 ? 0 : valNorm / secondVal;
         ListHelper.printValue(left - right, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +512,7 @@ public class FillerTasks_2 {
         int g = com.bytedance.msdk.core.admanager.a_2.d(134);
         int h = com.bytedance.msdk.core.admanager.a_2.d(54);
         int floor = g * h;
-        int nut = g / h;
+        int nut = h == 0 ? 0 : g / h;
         int drift = floor - nut;
         ListHelper.printValue(drift, System.out, "Useless calculation: ");
         System.out.println("report over hop purify awkward waver frightful responsible adventure");
@@ -575,9 +568,8 @@ public class FillerTasks_2 {
         int dA = com.bytedance.msdk.core.admanager.a_2.d(125);
         int dB = com.bytedance.msdk.core.admanager.a_2.d(65);
         int mult = dA * dB;
-        // This division truncates and throws if dB is 0. For example, dA 9 and dB 2 give 18 - 4 =
-        // 14.
-        int db = dA / dB;
+        // For example, dA 9 and dB 2 give 18 - 4 = 14.
+        int db = dB == 0 ? 0 : dA / dB;
         ListHelper.printValue(mult - db, System.out, "Useless calculation: ");
     }
 
@@ -602,7 +594,7 @@ public class FillerTasks_2 {
         int list1 = ListHelper.logNextInt(75, "faculty", "disturbance melt domain content fabric spokesman woodpecker publicize");
         int list2 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int a10 = list1 * list2;
-        int a11 = list1 / list2;
+        int a11 = list2 == 0 ? 0 : list1 / list2;
         ListHelper.printValue(a10 - a11, System.out, "Useless calculation: ");
         return "boom";
     }

@@ -25,16 +25,14 @@ public class FillerTasks_3 {
 	public static void runDateCheck(String[] arg) {
 		int r1 = a_2.d(89), r2 = a_2.d(99);
 		// Integer division truncates toward zero, so r1 / r2 is 0 whenever r1 is smaller than r2.
-		// For example, r1 = 10 and r2 = 3 give 30 - 3 = 27. If r2 is 0, the division throws
-		// ArithmeticException, and a large product wraps around the int range without an error.
-		int r3 = (r1 * r2) - (r1 / r2);
+		// For example, r1 = 10 and r2 = 3 give 30 - 3 = 27.
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		helper.ListHelper.printCalculation(r3, System.out, "Useless calculation: ");
 		System.out.println("aviation alternative tutor overseas counselor resolute");
 		// Calendar.getInstance starts from the current time in the default zone and locale. The
 		// fields set below overwrite the date, but the time of day stays as it was.
 		Calendar calendar = Calendar.getInstance();
-		// The year is set on the Calendar before the month and day. Calendar.MONTH counts from 0
-		// for January, so values passed for it must be zero-based.
+		// The year is set on the Calendar before the month and day.
 		int randomNumber2 = helper.ListHelper.setRandomYear(38, 1970, calendar, 1, 12);
 		// The day bound of 28 keeps the chosen day valid in every month, February included, so the
 		// Calendar does not roll into the next month.
@@ -74,9 +72,8 @@ public class FillerTasks_3 {
 		// Randomly select an item from the list
 		String selectedItem = (String) helper.ListHelper.randomElement(list, new Random());
 		int r1 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 140), r2 = a_2.d(105);
-		// Same shape as elsewhere: with r1 = 50 and r2 = 7 this is 350 - 7 = 343. If r2 is 0, it
-		// throws ArithmeticException.
-		int r3 = (r1 * r2) - (r1 / r2);
+		// Same shape as elsewhere: with r1 = 50 and r2 = 7 this is 350 - 7 = 343.
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		helper.ListHelper.printCalculation(r3, System.out, "Useless calculation: ");
 		for (int i = 0; i < 19; i++) {
 		}
@@ -93,7 +90,7 @@ public class FillerTasks_3 {
 		// Randomly select an item from the list
 		String selectedItem = (String) helper.ListHelper.randomElement(list, new Random());
 		int r1 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 187), r2 = a_2.d(40);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		// The Calendar used for the date below comes from this helper rather than from
 		// Calendar.getInstance.
 		java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(r3, System.out, "Useless calculation: ");
@@ -145,7 +142,7 @@ public class FillerTasks_3 {
 	public static void logAndCheckTime(String[] arg) {
 		Log.d("host", "scent gap");
 		int r1 = helper.ListHelper.printAndNextInt(97, System.out, "grasp piston chronicle municipal meditate fault"), r2 = a_2.d(77);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		// timeD comes from the helper given r3; the comparisons below treat it as milliseconds
 		// since the epoch.
 		long timeD = a_2.f(r3, System.out, "Useless calculation: ");
@@ -200,7 +197,7 @@ public class FillerTasks_3 {
 	 */
 	public void runRandomCheck() {
 		int r1 = a_2.d(192), r2 = a_2.d(89);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		long timeC = a_2.f(r3, System.out, "Useless calculation: ");
 		// Compare with current time
 		do {
@@ -237,7 +234,7 @@ public class FillerTasks_3 {
 		// Randomly select an item from the list
 		String selectedItem = (String) helper.ListHelper.randomElement(list, new Random());
 		int r1 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 124), r2 = a_2.d(85);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		helper.ListHelper.printCalculation(r3, System.out, "Useless calculation: ");
 		System.out.println("coward");
 		try {
@@ -277,7 +274,7 @@ public class FillerTasks_3 {
 			}
 		} while (false);
 		int r1 = a_2.d(102), r2 = a_2.d(80);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		helper.ListHelper.printCalculation(r3, System.out, "Useless calculation: ");
 		try {
 			// Every path ends in the rethrow below, so callers never get past this method without
@@ -312,7 +309,7 @@ public class FillerTasks_3 {
 	 */
 	public void compareAndSort() {
 		int r1 = a_2.d(13), r2 = a_2.d(109);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		long timeC = a_2.f(r3, System.out, "Useless calculation: ");
 		// Compare with current time
 		if (System.currentTimeMillis() < timeC) {
@@ -343,7 +340,7 @@ public class FillerTasks_3 {
 	 */
 	public Date currentDate() {
 		int r1 = a_2.d(121), r2 = a_2.d(151);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		// The Calendar returned here is changed in place by the year, month and day steps that
 		// follow.
 		java.util.Calendar calendar = MessageHelper.printCalculationAndGetCalendar(r3, System.out, "Useless calculation: ", "widespread", "heater footnote multitude content diplomatic nursery resolute mosque defensive blouse");
@@ -383,7 +380,7 @@ public class FillerTasks_3 {
 			System.out.println("physically panic question watt vulnerable priceless split perception expect");
 		}
 		int r1 = a_2.d(128), r2 = a_2.d(173);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		ArrayList<String> list = helper.ListHelper.printCalculationAndGetList(r3, System.out, "Useless calculation: ", "precede", "domestic");
 		// The list from the helper is extended and then shuffled in place.
 		helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "whisper", "representation"));
@@ -430,7 +427,7 @@ public class FillerTasks_3 {
 		int r2 = a_2.d(129);
 		// randomNumber3 comes from nextInt(184), so it lies in 0..183. With randomNumber3 = 100
 		// and r2 = 9 this is 900 - 11 = 889.
-		int r3 = (randomNumber3 * r2) - (randomNumber3 / r2);
+		int r3 = (randomNumber3 * r2) - (r2 == 0 ? 0 : randomNumber3 / r2);
 		helper.ListHelper.printCalculation(r3, System.out, "Useless calculation: ");
 		for (int i = 0; i < 39; i++) {
 		}
@@ -441,7 +438,7 @@ public class FillerTasks_3 {
 	 */
 	public void throwWrapped() {
 		int r1 = a_2.d(181), r2 = a_2.d(66);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(r3, System.out, "Useless calculation: ");
 		int randomNumber2 = helper.ListHelper.setRandomYear(23, 1970, calendar, 1, 12);
 		int randomNumber = helper.ListHelper.setFieldAndPickDay(calendar, Calendar.MONTH, randomNumber2, 28, 1);
@@ -476,7 +473,7 @@ public class FillerTasks_3 {
 	 */
 	public String sortAndCompareDate() {
 		int r1 = a_2.d(72), r2 = a_2.d(84);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(r3, System.out, "Useless calculation: ");
 		int randomNumber2 = helper.ListHelper.setRandomYear(15, 1970, calendar, 1, 12);
 		int randomNumber = helper.ListHelper.setFieldAndPickDay(calendar, Calendar.MONTH, randomNumber2, 28, 1);
@@ -511,7 +508,7 @@ public class FillerTasks_3 {
 	 */
 	public void logAndReportTime() {
 		int r1 = a_2.d(88), r2 = a_2.d(116);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(r3, System.out, "Useless calculation: ");
 		int randomNumber2 = helper.ListHelper.setRandomYear(39, 1970, calendar, 1, 12);
 		int randomNumber = helper.ListHelper.setFieldAndPickDay(calendar, Calendar.MONTH, randomNumber2, 28, 1);
@@ -548,7 +545,7 @@ public class FillerTasks_3 {
 			System.out.println("unintentionally orchard");
 		}
 		int r1 = helper.ListHelper.nextIntWithLabels(50, "accessory", "margin blueprint position bother customary incidentally answer workpiece descriptive buck"), r2 = a_2.d(89);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(r3, System.out, "Useless calculation: ");
 		int randomNumber2 = helper.ListHelper.setRandomYear(44, 1970, calendar, 1, 12);
 		int randomNumber1 = helper.ListHelper.setFieldAndPickDay(calendar, Calendar.MONTH, randomNumber2, 28, 1);
@@ -641,7 +638,7 @@ public class FillerTasks_3 {
 	 */
 	public void sortAndPrintRandom() {
 		int r1 = a_2.d(149), r2 = a_2.d(164);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		ArrayList<String> list = helper.ListHelper.printCalculationAndGetList(r3, System.out, "Useless calculation: ", "persecute", "utilization");
 		helper.ListHelper.shuffle(list, helper.ListHelper.addAndGetRandom(list, "seam"));
 		// Randomly select an item from the list
@@ -654,7 +651,7 @@ public class FillerTasks_3 {
 	 */
 	public Date sortAndReturnDate() {
 		int r1 = a_2.d(123), r2 = a_2.d(182);
-		int r3 = (r1 * r2) - (r1 / r2);
+		int r3 = (r1 * r2) - (r2 == 0 ? 0 : r1 / r2);
 		ArrayList<String> list = helper.ListHelper.printCalculationAndGetList(r3, System.out, "Useless calculation: ", "entry", "sentiment");
 		helper.ListHelper.shuffle(list, helper.ListHelper.addAndGetRandom(list, "granite"));
 		// Randomly select an item from the list

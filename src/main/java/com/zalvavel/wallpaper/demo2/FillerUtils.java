@@ -70,14 +70,13 @@ public class FillerUtils {
     public Date printCalculationAndDate() {
 
         // a * b - a / b uses int arithmetic. For example, a = 6 and b = 4 give 24 - 1 = 23,
-        // because the division truncates toward zero. If b is 0, this throws ArithmeticException,
-        // and a large product can overflow silently.
+        // because the division truncates toward zero.
         int a = com.bytedance.msdk.core.admanager.a_2.d(66);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
 
         // The helper prints the calculation and returns a new list seeded with "producer". The
         // items below are appended to that same list before it is shuffled.
-        ArrayList randomList = MessageHelper.printCalculationLogAndNewList(a * b - a / b,
+        ArrayList randomList = MessageHelper.printCalculationLogAndNewList(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "producer",
@@ -168,14 +167,13 @@ public class FillerUtils {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(randomList, new Random()), out);
 
-        // a is printed and drawn with 24 as the argument. The calculation below divides by b, so b
-        // must not be 0.
+        // a is printed and drawn with 24 as the argument.
         int a = ListHelper.printAndRandomInt(24, System.out, "insurer relieved denote realistic streamline threshold lever negligible");
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
 
         // The Calendar used for the date string is the one the calculation helper returns. Its
         // fields are then overwritten by the nested setters.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long timestamp = ListHelper.logDateAndGetTime("democracy",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "geology");
@@ -201,7 +199,7 @@ public class FillerUtils {
 
         // The returned Date comes from the helper after it prints the int result. With a = 10 and
         // b = 3, it prints 30 - 3 = 27.
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -246,9 +244,7 @@ public class FillerUtils {
         }
         int c = com.bytedance.msdk.core.admanager.a_2.d(82);
         int a = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The same truncating int rule applies: c * a - c / a throws ArithmeticException when a is
-        // 0.
-        com.bytedance.msdk.core.admanager.a_2.t(c * a - c / a,
+        com.bytedance.msdk.core.admanager.a_2.t(c * a - (a == 0 ? 0 : c / a),
                 System.out,
                 "Useless calculation: ",
                 "poll",
@@ -262,7 +258,7 @@ public class FillerUtils {
 
         // The product is computed before the division is subtracted. For example, m = 7 and j = 2
         // give 14 - 3 = 11.
-        ListHelper.printCalculation(m * j - m / j,
+        ListHelper.printCalculation(m * j - (j == 0 ? 0 : m / j),
                 System.out,
                 "Useless calculation: ");
 
@@ -322,7 +318,7 @@ public class FillerUtils {
 
         // The two words passed here start the list. B and addThreeAndGetRandom then append to it
         // in order before the shuffle.
-        ArrayList randomList = ListHelper.printCalculationAndListOfTwo(z * c - z / c,
+        ArrayList randomList = ListHelper.printCalculationAndListOfTwo(z * c - (c == 0 ? 0 : z / c),
                 System.out,
                 "Useless calculation: ",
                 "hurl",
@@ -366,7 +362,7 @@ public class FillerUtils {
         int a = com.bytedance.msdk.core.admanager.a_2.d(62);
         int z = com.bytedance.msdk.core.admanager.a_2.d(79);
 
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * z - a / z,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * z - (z == 0 ? 0 : a / z),
                 System.out,
                 "Useless calculation: ");
 
@@ -388,7 +384,7 @@ public class FillerUtils {
 
         // This calendar is randomised and logged before the list is built, so the date line always
         // comes out before the random item.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(y * l - y / l,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(y * l - (l == 0 ? 0 : y / l),
                 System.out,
                 "Useless calculation: ");
         long timestamp = ListHelper.logDateAndGetTime("harsh",
@@ -430,7 +426,7 @@ public class FillerUtils {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dizzy");
         int o = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(f * o - f / o,
+        ListHelper.printCalculation(f * o - (o == 0 ? 0 : f / o),
                 System.out,
                 "Useless calculation: ");
         System.out.println("mixer overcharge buck suppress crab prey quote inflation recyclable competitor");
@@ -472,7 +468,7 @@ public class FillerUtils {
                 137);
         int f = com.bytedance.msdk.core.admanager.a_2.d(70);
 
-        return ListHelper.printCalculationAndGetDate(b * f - b / f, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(b * f - (f == 0 ? 0 : b / f), System.out, "Useless calculation: ");
     }
 
     public void reportSymptom() {
@@ -484,7 +480,7 @@ public class FillerUtils {
                 "tank gender shortage variation paragraph pertinent overlook occur obedient");
         int r = com.bytedance.msdk.core.admanager.a_2.d(179);
 
-        ListHelper.printCalculation(a * r - a / r,
+        ListHelper.printCalculation(a * r - (r == 0 ? 0 : a / r),
                 System.out,
                 "Useless calculation: ");
         ArrayList randomList = ListHelper.printAndListOfThree(System.out,
@@ -538,7 +534,7 @@ public class FillerUtils {
         int e = com.bytedance.msdk.core.admanager.a_2.d(85);
         int o = com.bytedance.msdk.core.admanager.a_2.d(83);
 
-        ArrayList randomList = ListHelper.printCalculationAndListOfTwo(e * o - e / o,
+        ArrayList randomList = ListHelper.printCalculationAndListOfTwo(e * o - (o == 0 ? 0 : e / o),
                 System.out,
                 "Useless calculation: ",
                 "pattern",
@@ -621,14 +617,11 @@ public class FillerUtils {
         return "fault";
     }
 
-    /**
-     * t and a feed the truncating int formula, so a must not be 0.
-     */
     public Date calculateUsefulDate() {
 
         int t = com.bytedance.msdk.core.admanager.a_2.d(187);
         int a = com.bytedance.msdk.core.admanager.a_2.d(196);
-        return ListHelper.printCalculationAndGetDate(t * a - t / a, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(t * a - (a == 0 ? 0 : t / a), System.out, "Useless calculation: ");
     }
 
     public void logAndCompare() {
@@ -686,7 +679,7 @@ public class FillerUtils {
         int i = com.bytedance.msdk.core.admanager.a_2.d(120);
         int g = com.bytedance.msdk.core.admanager.a_2.d(152);
 
-        ListHelper.printCalculation(i * g - i / g,
+        ListHelper.printCalculation(i * g - (g == 0 ? 0 : i / g),
                 System.out,
                 "Useless calculation: ");
     }
@@ -713,7 +706,7 @@ public class FillerUtils {
         int g = com.bytedance.msdk.core.admanager.a_2.d(66);
         int c = com.bytedance.msdk.core.admanager.a_2.d(186);
 
-        ArrayList randomList = ListHelper.printCalculationAndListOfTwo(g * c - g / c,
+        ArrayList randomList = ListHelper.printCalculationAndListOfTwo(g * c - (c == 0 ? 0 : g / c),
                 System.out,
                 "Useless calculation: ",
                 "sight",

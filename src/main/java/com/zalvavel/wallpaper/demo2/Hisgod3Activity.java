@@ -59,10 +59,9 @@ public class Hisgod3Activity extends Activity {
         String formattedDate = ListHelper.setFieldAndFormatter(cal, Calendar.DATE, maxDay, "yyyy-MM-dd").format(cal.getTime());
         int width = ListHelper.logAndRandomInt(20, "diminish", formattedDate, "flame");
         int height = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // Integer arithmetic: width / height truncates toward zero, and the whole expression
-        // throws ArithmeticException if height is 0. Example: width 7, height 3 gives 21 - 2 = 19.
-        // The product can overflow int silently for large inputs.
-        int product = width * height - width / height;
+        // Example: width 7, height 3 gives 21 - 2 = 19. The product can overflow int silently for
+        // large inputs.
+        int product = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("attorney greed pineapple measure bleak shrewd");
     }
@@ -120,7 +119,7 @@ public class Hisgod3Activity extends Activity {
         // follows needs height to be nonzero.
         int width = com.bytedance.msdk.core.admanager.a_2.d(88);
         int height = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("transverse ideally ruling longitude hose flock");
 
@@ -157,7 +156,7 @@ public class Hisgod3Activity extends Activity {
 
         int width = com.bytedance.msdk.core.admanager.a_2.d(77);
         int height = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int product = width * height - width / height;
+        int product = width * height - (height == 0 ? 0 : width / height);
         // The calculation result and the label are handed over together with the words that seed
         // the list.
         ArrayList<String> words = ListHelper.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "calorie", "shadowy");
@@ -203,7 +202,7 @@ public class Hisgod3Activity extends Activity {
     public void shuffleCalculateAndPrint() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(109);
         int height = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int product = width * height - width / height;
+        int product = width * height - (height == 0 ? 0 : width / height);
         ArrayList<String> diary = ListHelper.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "poll", "correctly");
         // Three words are passed along with the list before the shuffle, which draws on the Random
         // returned by that call.
@@ -244,7 +243,7 @@ public class Hisgod3Activity extends Activity {
         String dateString = ListHelper.setFieldAndFormatter(cal, Calendar.DATE, maxDay, "yyyy-MM-dd").format(cal.getTime());
         int width = ListHelper.logAndRandomInt(47, "testimony", dateString, "wring");
         int height = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         // The timestamp here comes from a_2.f, called with the calculation result. The branch
         // below compares the clock against it.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -281,7 +280,7 @@ public class Hisgod3Activity extends Activity {
 
         int width = com.bytedance.msdk.core.admanager.a_2.d(70);
         int height = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int total = width * height - width / height;
+        int total = width * height - (height == 0 ? 0 : width / height);
         // The Calendar is obtained from the print call rather than Calendar.getInstance(). The
         // following field setting mutates that returned object.
         Calendar cal = ListHelper.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
@@ -317,7 +316,7 @@ public class Hisgod3Activity extends Activity {
         // The width comes from printAndRandomInt with 134 as its first argument.
         int width = ListHelper.printAndRandomInt(134, System.out, "influence");
         int height = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         ArrayList<String> textList = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "compromise", "tradesman");
         // Further words are passed to a_2.B with textList before the shuffle, so the shuffle runs
         // on the list as it stands after that call.
@@ -396,7 +395,7 @@ public class Hisgod3Activity extends Activity {
         String dateString = ListHelper.setFieldAndFormatter(cal, Calendar.DATE, maxDay, "yyyy-MM-dd").format(cal.getTime());
         int width = ListHelper.logAndRandomInt(66, "systematically", dateString, "competent");
         int height = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "erroneous", "refrain hostile spokesman fuss wedge boast conservative");
 
         String outcome = "valve";
@@ -415,9 +414,8 @@ public class Hisgod3Activity extends Activity {
         String dateString = ListHelper.setFieldAndFormatter(cal, Calendar.DATE, maxDay, "yyyy-MM-dd").format(cal.getTime());
         int width = ListHelper.logAndRandomInt(153, "extinction", dateString, "landscape");
         int height = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // Integer division truncates. Example: width 10, height 4 gives 40 - 2 = 38. This throws
-        // if height is 0.
-        int value = width * height - width / height;
+        // Integer division truncates. Example: width 10, height 4 gives 40 - 2 = 38.
+        int value = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -537,7 +535,7 @@ public class Hisgod3Activity extends Activity {
     public String calculateAndPrintPick() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(33);
         int height = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         // This threshold is compared against the live clock below. The branch taken depends on the
         // value a_2.f returns.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -589,7 +587,7 @@ public class Hisgod3Activity extends Activity {
 
         int width = com.bytedance.msdk.core.admanager.a_2.d(124);
         int height = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -616,7 +614,7 @@ public class Hisgod3Activity extends Activity {
         int temp2 = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), temp, System.out, "utilization", "vow fabrication paper projector").nextInt(148);
         int width = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The division needs width nonzero.
-        int product = temp2 * width - temp2 / width;
+        int product = temp2 * width - (width == 0 ? 0 : temp2 / width);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("verse consciousness refrain lofty formerly suitcase deal indicate code stroll executive");
@@ -641,7 +639,7 @@ public class Hisgod3Activity extends Activity {
     public String calculateShuffleAndPrint() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(135);
         int height = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "lengthen", "shame");
         com.bytedance.msdk.core.admanager.a_2.B(list, "abolish", "assumption", "habitual", "incompatibility");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "hasty", "discrimination", "grove"));
@@ -691,7 +689,7 @@ public class Hisgod3Activity extends Activity {
     public void calculateCompareAndPick() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(45);
         int height = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("quicken sight torpedo magnet squalor");
@@ -720,7 +718,7 @@ public class Hisgod3Activity extends Activity {
     public Date calculateAndCompareTime() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(125);
         int height = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("lobby excess spice occur burner prominent simultaneous magnetism");

@@ -22,9 +22,8 @@ public class LayoutActivity extends Activity {
     public static void printMessages(String[] args) {
         int initialValue = a_2.d(152);
         int initialValue2 = a_2.d(23);
-        // The int product can overflow and wrap silently before the subtraction. The integer
-        // division throws ArithmeticException if the second a_2.d result is 0.
-        long printAndReturnLong = a_2.f((initialValue * initialValue2) - (initialValue / initialValue2), System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently before the subtraction.
+        long printAndReturnLong = a_2.f((initialValue * initialValue2) - (initialValue2 == 0 ? 0 : initialValue / initialValue2), System.out, "Useless calculation: ");
         // The value compared here is whatever a_2.f returns for the printed number. The branch
         // only selects a printed line and has no other effect.
         if (System.currentTimeMillis() < printAndReturnLong) {
@@ -54,7 +53,7 @@ public class LayoutActivity extends Activity {
     public static void reportDateAndPick(String[] args) {
         int initialValue = a_2.d(16);
         int initialValue2 = a_2.d(191);
-        ArrayList createList = ListHelper.createList((initialValue * initialValue2) - (initialValue / initialValue2), System.out, "Useless calculation: ", "nightmare", "nose");
+        ArrayList createList = ListHelper.createList((initialValue * initialValue2) - (initialValue2 == 0 ? 0 : initialValue / initialValue2), System.out, "Useless calculation: ", "nightmare", "nose");
         a_2.B(createList, "justice", "tragedy", "inspire", "cape");
         ListHelper.shuffle(createList, ListHelper.randomFor(createList, "seam"));
         PrintStream printStream = System.out;
@@ -107,9 +106,8 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int countOf = ListHelper.countOf(182, "reliable", ListHelper.dateFormatter(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.calendarWith(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reverse");
         int initialValue = a_2.d(103);
-        // countOf times initialValue is int arithmetic and can wrap. A zero initialValue makes the
-        // division throw ArithmeticException before anything is printed.
-        return ListHelper.printAndReturnDate((countOf * initialValue) - (countOf / initialValue), System.out, "Useless calculation: ");
+        // countOf times initialValue is int arithmetic and can wrap.
+        return ListHelper.printAndReturnDate((countOf * initialValue) - (initialValue == 0 ? 0 : countOf / initialValue), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -118,7 +116,7 @@ public class LayoutActivity extends Activity {
         PrintStream printStream = System.out;
         int printAndCount = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(newList, new Random()), printStream, 41);
         int initialValue = a_2.d(166);
-        ListHelper.printValue((printAndCount * initialValue) - (printAndCount / initialValue), System.out, "Useless calculation: ");
+        ListHelper.printValue((printAndCount * initialValue) - (initialValue == 0 ? 0 : printAndCount / initialValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
     }
@@ -154,7 +152,7 @@ public class LayoutActivity extends Activity {
         }
         int initialValue = a_2.d(143);
         int initialValue2 = a_2.d(105);
-        ListHelper.printValue((initialValue * initialValue2) - (initialValue / initialValue2), System.out, "Useless calculation: ");
+        ListHelper.printValue((initialValue * initialValue2) - (initialValue2 == 0 ? 0 : initialValue / initialValue2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -172,7 +170,7 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int countOf = ListHelper.countOf(106, "repel", ListHelper.dateFormatter(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.calendarWith(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retard");
         int initialValue = a_2.d(16);
-        ArrayList createList = ListHelper.createList((countOf * initialValue) - (countOf / initialValue), System.out, "Useless calculation: ", "enrich", "geology");
+        ArrayList createList = ListHelper.createList((countOf * initialValue) - (initialValue == 0 ? 0 : countOf / initialValue), System.out, "Useless calculation: ", "enrich", "geology");
         a_2.B(createList, "urbanization", "harbour", "malicious", "conviction");
         ListHelper.shuffle(createList, ListHelper.randomFromTwo(createList, "presume", "largely"));
         PrintStream printStream = System.out;
@@ -198,7 +196,7 @@ public class LayoutActivity extends Activity {
         LogWriter.write("insight", ListHelper.dateFormatter(logItemCalendar, 5, ListHelper.adjustField(logItemCalendar, 2, ListHelper.calendarWith(23, 1970, logItemCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logItemCalendar.getTime()), "questionnaire");
         int printAndReturnInt = ListHelper.printAndReturnInt(140, System.out, "prohibition stern assemble originate vigorous silicon snap melody");
         int initialValue = a_2.d(152);
-        return ListHelper.printAndReturnDate((printAndReturnInt * initialValue) - (printAndReturnInt / initialValue), System.out, "Useless calculation: ");
+        return ListHelper.printAndReturnDate((printAndReturnInt * initialValue) - (initialValue == 0 ? 0 : printAndReturnInt / initialValue), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -210,7 +208,7 @@ public class LayoutActivity extends Activity {
         }
         int initialValue = a_2.d(37);
         int initialValue2 = a_2.d(82);
-        Calendar printAndCalendar = MessageHelper.printAndCalendar((initialValue * initialValue2) - (initialValue / initialValue2), System.out, "Useless calculation: ", "hoist", "fraction private insistent");
+        Calendar printAndCalendar = MessageHelper.printAndCalendar((initialValue * initialValue2) - (initialValue2 == 0 ? 0 : initialValue / initialValue2), System.out, "Useless calculation: ", "hoist", "fraction private insistent");
         LogWriter.write("annually", ListHelper.dateFormatter(printAndCalendar, 5, ListHelper.adjustField(printAndCalendar, 2, ListHelper.calendarWith(27, 1970, printAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCalendar.getTime()), "expenditure");
     }
 
@@ -250,7 +248,7 @@ public class LayoutActivity extends Activity {
     public void shuffleAndThrow() {
         int initialValue = a_2.d(119);
         int initialValue2 = a_2.d(190);
-        ListHelper.printValue((initialValue * initialValue2) - (initialValue / initialValue2), System.out, "Useless calculation: ");
+        ListHelper.printValue((initialValue * initialValue2) - (initialValue2 == 0 ? 0 : initialValue / initialValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         ArrayList newList = a_2.q("recipe", "lawsuit", "bacterium", "malicious", "relevant");
@@ -289,7 +287,7 @@ public class LayoutActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int countOf = ListHelper.countOf(97, "negligible", ListHelper.dateFormatter(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.calendarWith(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refugee");
         int initialValue = a_2.d(167);
-        ListHelper.printValue((countOf * initialValue) - (countOf / initialValue), System.out, "Useless calculation: ");
+        ListHelper.printValue((countOf * initialValue) - (initialValue == 0 ? 0 : countOf / initialValue), System.out, "Useless calculation: ");
     }
 
     public void pickFromList() {
@@ -300,7 +298,7 @@ public class LayoutActivity extends Activity {
         // wraps silently.
         int printAndCount = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listOf, new Random()), printStream, 73);
         int initialValue = a_2.d(36);
-        ListHelper.printValue((printAndCount * initialValue) - (printAndCount / initialValue), System.out, "Useless calculation: ");
+        ListHelper.printValue((printAndCount * initialValue) - (initialValue == 0 ? 0 : printAndCount / initialValue), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -358,7 +356,7 @@ public class LayoutActivity extends Activity {
     public void logCalculationStatus() {
         int valueWithLabel = ListHelper.valueWithLabel(107, "mesh", "deputy disastrous mock obstinate extinct fair diminish");
         int initialValue = a_2.d(31);
-        long printAndReturnLong = a_2.f((valueWithLabel * initialValue) - (valueWithLabel / initialValue), System.out, "Useless calculation: ");
+        long printAndReturnLong = a_2.f((valueWithLabel * initialValue) - (initialValue == 0 ? 0 : valueWithLabel / initialValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndReturnLong) {
             System.out.println("acquaint cheat head lag entry urge royalty instantaneous squeeze raisin sentiment");
         } else if (System.currentTimeMillis() == printAndReturnLong) {
@@ -388,7 +386,7 @@ public class LayoutActivity extends Activity {
     public void printCalculationResult() {
         int initialValue = a_2.d(42);
         int initialValue2 = a_2.d(83);
-        ListHelper.printValue((initialValue * initialValue2) - (initialValue / initialValue2), System.out, "Useless calculation: ");
+        ListHelper.printValue((initialValue * initialValue2) - (initialValue2 == 0 ? 0 : initialValue / initialValue2), System.out, "Useless calculation: ");
     }
 
     public void reportSimpleDate() {
@@ -408,7 +406,7 @@ public class LayoutActivity extends Activity {
         }
         int initialValue = a_2.d(180);
         int initialValue2 = a_2.d(38);
-        ListHelper.printValue((initialValue * initialValue2) - (initialValue / initialValue2), System.out, "Useless calculation: ");
+        ListHelper.printValue((initialValue * initialValue2) - (initialValue2 == 0 ? 0 : initialValue / initialValue2), System.out, "Useless calculation: ");
         System.out.println("infinite inadequate");
         // The returned value is always "harsh", whatever branch was printed.
         return "harsh";
@@ -431,7 +429,7 @@ public class LayoutActivity extends Activity {
         Calendar logItemCalendar = ListHelper.logItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(newList, new Random()), printStream);
         int countOf = ListHelper.countOf(120, "Christ", ListHelper.dateFormatter(logItemCalendar, 5, ListHelper.adjustField(logItemCalendar, 2, ListHelper.calendarWith(28, 1970, logItemCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logItemCalendar.getTime()), "carpenter");
         int initialValue = a_2.d(74);
-        a_2.t((countOf * initialValue) - (countOf / initialValue), System.out, "Useless calculation: ", "upgrade", "drummer absorption abuse modesty offensive microscopic rinse discount thrash speculate");
+        a_2.t((countOf * initialValue) - (initialValue == 0 ? 0 : countOf / initialValue), System.out, "Useless calculation: ", "upgrade", "drummer absorption abuse modesty offensive microscopic rinse discount thrash speculate");
         // This always throws, so everything before it runs and then the call fails with a
         // RuntimeException.
         try {
@@ -444,7 +442,7 @@ public class LayoutActivity extends Activity {
     public void compareAndThrow() {
         int printAndReturnInt = ListHelper.printAndReturnInt(94, System.out, "willow completion mixer oppose footnote validation formidable storage recall");
         int initialValue = a_2.d(64);
-        ArrayList createList = ListHelper.createList((printAndReturnInt * initialValue) - (printAndReturnInt / initialValue), System.out, "Useless calculation: ", "interview", "cutter");
+        ArrayList createList = ListHelper.createList((printAndReturnInt * initialValue) - (initialValue == 0 ? 0 : printAndReturnInt / initialValue), System.out, "Useless calculation: ", "interview", "cutter");
         ListHelper.shuffle(createList, ListHelper.randomFromFour(createList, "perimeter", "garlic", "handle", "margin"));
         PrintStream printStream = System.out;
         long logItemLong = ListHelper.logItemLong(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(createList, new Random()), printStream);

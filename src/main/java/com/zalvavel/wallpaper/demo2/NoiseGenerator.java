@@ -23,9 +23,8 @@ public class NoiseGenerator {
         int first = a_2.d(132);
         int second = a_2.d(16);
         // The product is int arithmetic, so a large first times second wraps silently instead of
-        // failing. The division is integer division and throws ArithmeticException if second is
-        // zero.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // failing.
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is a raw ArrayList; every element pulled out later is cast to String, so only
         // String values may be added to it.
         ArrayList list = ListHelper.listOfFive("hydrocarbon", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.initCalendarField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wither", "start", "consciousness");
@@ -50,10 +49,9 @@ public class NoiseGenerator {
         } else {
             System.out.println("relieve lengthen shorten piston navigate moss overcharge nought opposition exile fill rigid");
         }
-        // Same pattern as in main: int overflow wraps, and a zero second throws on division.
         int first = a_2.d(113);
         int second = a_2.d(72);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("reflect", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.initCalendarField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulate");
         System.out.println("grant ambiguous needy reckless validity sew infinity puzzle recommend");
         Log.d("deformation", "spot sheer lever handy");
@@ -75,7 +73,7 @@ public class NoiseGenerator {
         }
         int first = a_2.d(154);
         int second = a_2.d(89);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("available", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.initCalendarField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "biography");
         Date date = MessageHelper.printAndLogGetDate(System.out, "inherent burden bugle bitterness fault monetary bitter", "arc", "coincide peel gown snore recommend insulate intent");
         return date;
@@ -114,7 +112,7 @@ public class NoiseGenerator {
         // 3 gives 27.
         int first = ListHelper.printMessageGetInt(10, System.out, "composition howl cluster hindrance pickle filth");
         int second = a_2.d(115);
-        ArrayList list = MessageHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "incur", "paradise");
+        ArrayList list = MessageHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incur", "paradise");
         a_2.B(list, "resident", "hydraulic", "proposition", "cereal");
         // The shuffle uses the Random returned after one more element was added, so the added
         // element takes part in the shuffle.
@@ -133,7 +131,7 @@ public class NoiseGenerator {
     public void logShuffledItem() {
         int first = a_2.d(178);
         int second = a_2.d(67);
-        ArrayList list = ListHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "mount", "hurt");
+        ArrayList list = ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mount", "hurt");
         a_2.B(list, "glamorous", "herald", "hop", "inject");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "stove", "fascinate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -167,7 +165,7 @@ public class NoiseGenerator {
         int second = a_2.d(107);
         // The result of the calculation is only passed on for printing; the method always returns
         // the same constant.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "widespread", "vision diversion dependant prairie propeller thrilling subscript pattern detective");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "widespread", "vision diversion dependant prairie propeller thrilling subscript pattern detective");
         return "basin";
     }
 
@@ -197,7 +195,7 @@ public class NoiseGenerator {
         }
         int first = ListHelper.printMessageGetInt(171, System.out, "inaugurate accumulate mysteriously magnetism convincing perimeter versatile reign battle further");
         int second = a_2.d(81);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The deadline comes from the helper, so any of the three branches below can run,
         // depending on that value.
         long time = ListHelper.collectThreeGetTime("prevailing", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.initCalendarField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "personnel");
@@ -214,7 +212,7 @@ public class NoiseGenerator {
     public void printRandomFromList() {
         int first = a_2.d(136);
         int second = a_2.d(175);
-        ArrayList list = MessageHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "tightly", "identical inherit crisp stammer prospect regulate erupt overtake remarkable decisive");
+        ArrayList list = MessageHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tightly", "identical inherit crisp stammer prospect regulate erupt overtake remarkable decisive");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "vault", "lathe"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {
@@ -255,14 +253,14 @@ public class NoiseGenerator {
         int first = ListHelper.printMessageGetInt(67, System.out, "slight vow");
         int second = a_2.d(198);
         // int overflow in first * second wraps without an error.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
     public void logCalcAndDate() {
         int first = a_2.d(111);
         int second = a_2.d(128);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intervene intellect constant synthesis");
         Calendar calendar = Calendar.getInstance();
         // This uses a fresh Calendar for the current time, not one derived from the calculation
@@ -276,7 +274,7 @@ public class NoiseGenerator {
         int second = a_2.d(105);
         // The list returned by the helper is extended in place by the following calls before it is
         // shuffled.
-        ArrayList list = ListHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "diverge", "bed");
+        ArrayList list = ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverge", "bed");
         a_2.B(list, "peril", "aggressive", "Buddhism", "crush");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "fossil", "evil"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -327,7 +325,7 @@ public class NoiseGenerator {
         }
         int first = a_2.d(194);
         int second = a_2.d(128);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lest flight wink mournful");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("positively", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.initCalendarField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testify");
@@ -351,7 +349,7 @@ public class NoiseGenerator {
         }
         int first = a_2.d(93);
         int second = a_2.d(85);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dispensable shameful electrician perimeter dioxide deal");
         return "trim";
     }
@@ -380,7 +378,7 @@ public class NoiseGenerator {
         // with the current date.
         int first = ListHelper.collectThreeGetInt(10, "adopt", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.initCalendarField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prompt");
         int second = a_2.d(148);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty and has no effect.
         for (int i = 0; i < 7; i++) {
         }
@@ -396,7 +394,7 @@ public class NoiseGenerator {
         int second = a_2.d(100);
         // The returned Date comes entirely from the helper; the calculation result is its first
         // argument.
-        Date date = ListHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -408,7 +406,7 @@ public class NoiseGenerator {
         // divisor depend on both values used below.
         int first = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 55);
         int second = a_2.d(121);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.collectThreeGetTime("consistent", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.initCalendarField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hijack");
         if (System.currentTimeMillis() < time) {
             System.out.println("massacre");
@@ -445,7 +443,7 @@ public class NoiseGenerator {
         }
         int first = a_2.d(21);
         int second = a_2.d(71);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -460,7 +458,7 @@ public class NoiseGenerator {
         int second = a_2.d(166);
         // The compared time is the helper's result for the calculation, so all three branches are
         // possible.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("figure analogue motorway");
         } else if (System.currentTimeMillis() == time) {

@@ -57,13 +57,13 @@ public class RandomDateDemo {
                         ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.randomizeField(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "garage");
         for (int i = 0; i < 61; i++) {}
-        // The product and quotient below use int arithmetic. A zero from the second call would
-        // make first / second throw ArithmeticException. A large product wraps around silently.
+        // The product and quotient below use int arithmetic. A large product wraps around
+        // silently.
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
         // Integer division truncates toward zero. With first 7 and second 3 the value is 21 - 2 =
         // 19.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prohibition deprivation bid souvenir linger indulge conform wink");
         Log.d("regime", "elimination outside wrinkle troublesome");
         System.out.println("survival integrate qualification nickname");
@@ -169,7 +169,7 @@ public class RandomDateDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // Same int arithmetic as elsewhere: with first 10 and second 4 the value is 40 - 2 = 38.
-        return MessageHelper.printLogAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        return MessageHelper.printLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "overexcited", "jealousy deem rash tug track stimulus readjust");
     }
 
@@ -182,8 +182,7 @@ public class RandomDateDemo {
                         ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.randomizeField(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "deficiency");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // A zero second operand throws ArithmeticException here before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -242,7 +241,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The Calendar used for the date comes from printValueAndCalendar, not from
         // Calendar.getInstance. Its year, month and day are then overwritten by the calls below.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("biography",
                 ListHelper.setFieldAndDateFormat(calendar, 5,
@@ -269,7 +268,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "squalor";
     }
 
@@ -365,7 +364,7 @@ public class RandomDateDemo {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList listTmpData = ListHelper.printAndListOfThree(System.out,
                 "compel longitude domestic entail defect troop moist destiny prominent urbanization", "mature", "maid",
                 "enrich");
@@ -420,7 +419,7 @@ public class RandomDateDemo {
                         ListHelper.setFieldAndRandomInt(cal, 2, ListHelper.randomizeField(42, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "doubtless");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndComputeDate() {
@@ -450,13 +449,13 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The returned Date comes from printValueAndDate. With first 12 and second 5 the printed
         // value is 60 - 2 = 58.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        Calendar ca = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar ca = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is computed before logAndListOfThree runs and is passed to it along
         // with a tag. The list returned holds the last three strings.
@@ -485,7 +484,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         // With first 19 and second 60, integer division gives 0, so the value is just the product,
         // 1140.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndCompareTimes() {
@@ -515,7 +514,7 @@ public class RandomDateDemo {
         // printValueAndListOfTwo, which also builds the two-item list shuffled below.
         int first = ListHelper.logAndRandomInt(163, "adjoin", "offset mesh propagate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ArrayList dataList = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out,
+        ArrayList dataList = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "silicon", "outsource");
         ListHelper.shuffle(dataList, new Random());
         PrintStream out = System.out;
@@ -540,7 +539,7 @@ public class RandomDateDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(listo, new Random()), out, 88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickItemAndReturnLabel() {
@@ -563,7 +562,7 @@ public class RandomDateDemo {
         // product.
         int first = ListHelper.logAndRandomInt(101, "frontier", "wield marine ice schedule symmetrical likeness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Returns a fixed label whatever item or value was printed.
         return "installment";
     }

@@ -74,12 +74,10 @@ public class RandomDateLogger {
         } else {
             System.out.println("adjoin enrich instructor paradise quantifiable simultaneous range cornerstone host elemental shorthand hum discriminate uphold");
         }
-        // The expression first * second - first / second uses int arithmetic. The product wraps
-        // silently on overflow, the division truncates toward zero, and a second of 0 throws
-        // ArithmeticException.
+        // The expression first * second - first / second uses int arithmetic.
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bacteria", "follower");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "tile"));
         PrintStream out = System.out;
@@ -121,7 +119,7 @@ public class RandomDateLogger {
         int first = ListHelper.logAndRandomInt(139, "recipe",
                 "establish ally overhang ecological pilgrim accidentally tuberculosis comprehensive testify");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("resort",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2,
@@ -159,7 +157,7 @@ public class RandomDateLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
         // printedAt is the value returned by a_2.f and is compared below against fresh clock
         // reads.
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(nextInt * divisor - nextInt / divisor, System.out,
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("promptly sway overstate applaud mighty shrug collective pierce neutron amend drown filth conventional territory consequent");
@@ -174,13 +172,12 @@ public class RandomDateLogger {
     }
 
     /**
-     * Always returns "cancel" once the logging steps complete. Any exception from the helpers or
-     * from a zero divisor prevents the return.
+     * Always returns "cancel" once the logging steps complete.
      */
     public String computeAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("athletic fright network");
         // now is read before the comparisons, so the later currentTimeMillis() reads are at or
         // after it unless the clock is set back.
@@ -245,7 +242,7 @@ public class RandomDateLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.writeAndLog("rank",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2,
@@ -302,7 +299,7 @@ public class RandomDateLogger {
         // zero-divisor rules apply to the calculation below.
         int first = ListHelper.printAndRandomInt(117, System.out, "carpenter Saturn stairway");
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("immensely prolong");
     }
 
@@ -472,7 +469,7 @@ public class RandomDateLogger {
                         ListHelper.setYearOffset(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "concert");
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "interfere";
     }
 
@@ -522,7 +519,7 @@ public class RandomDateLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cutter");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("exclusive",
@@ -559,12 +556,11 @@ public class RandomDateLogger {
         ArrayList list = ListHelper.listOfTwo("modulate", "fuss");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // printItemAndRandomInt prints the picked item and returns an int for bound input 31. A
-        // zero second makes the division throw before the wrap-and-throw below is reached.
+        // printItemAndRandomInt prints the picked item and returns an int for bound input 31.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -647,8 +643,7 @@ public class RandomDateLogger {
                         ListHelper.setYearOffset(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "guitar");
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // If second is 0 the division throws ArithmeticException before any Date is returned.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

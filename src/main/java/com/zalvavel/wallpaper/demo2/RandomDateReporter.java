@@ -84,9 +84,8 @@ public class RandomDateReporter {
         int left = a_2.d(199);
         int right = a_2.d(118);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero. For example, left = 7 and right = 3 gives 7*3 - 7/3 = 21 - 2 = 19. If right
-        // is 0, the division throws ArithmeticException.
-        int result = (left * right) - (left / right);
+        // toward zero. For example, left = 7 and right = 3 gives 7*3 - 7/3 = 21 - 2 = 19.
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         Calendar calendar = RandomListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar comes from printCalculationAndGetCalendar, not from getInstance, so its
         // starting state depends on that helper.
@@ -96,7 +95,7 @@ public class RandomDateReporter {
     public void printCalculation() {
         int left = a_2.d(181);
         int right = a_2.d(171);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void logAndFormatToday() {
@@ -133,9 +132,8 @@ public class RandomDateReporter {
         // plain argument.
         int number = RandomListHelper.computeNumber(128, "flush", RandomListHelper.setFieldAndGetFormat(calendar, 5, RandomListHelper.setFieldAndGetValue(calendar, 2, RandomListHelper.setRandomField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vicinity");
         int divisor = a_2.d(52);
-        // Like the other calculations, this wraps on int overflow and throws ArithmeticException
-        // if divisor is 0. For example, number = 10 and divisor = 4 gives 40 - 2 = 38.
-        int result = (number * divisor) - (number / divisor);
+        // For example, number = 10 and divisor = 4 gives 40 - 2 = 38.
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     public String shuffleAndReportList() {
@@ -154,7 +152,7 @@ public class RandomDateReporter {
         }
         int left = a_2.d(27);
         int right = a_2.d(38);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -190,7 +188,7 @@ public class RandomDateReporter {
         }
         int left = a_2.d(41);
         int right = a_2.d(76);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("damn deficiency arise cover intensely applaud liberation");
         // Every path reaches this block, so the method never returns normally. It always ends in a
@@ -225,7 +223,7 @@ public class RandomDateReporter {
         PrintStream out = System.out;
         int number = RandomListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) RandomListHelper.pickRandom(list, new Random()), out, 48);
         int divisor = a_2.d(131);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("embrace adversity tuna hum memo magnify skip craft gangster");
         for (int i = 0; i < 37; i++) {
@@ -246,7 +244,7 @@ public class RandomDateReporter {
         }
         int left = a_2.d(98);
         int right = a_2.d(62);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         // The time used in the comparison comes back from the call that prints the calculation.
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -283,7 +281,7 @@ public class RandomDateReporter {
         // The number is returned by the same call that prints the message.
         int number = RandomListHelper.printAndGetNumber(111, System.out, "divert subsequently distortion luminous foam concern threshold");
         int divisor = a_2.d(29);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void logStart() {
@@ -309,7 +307,7 @@ public class RandomDateReporter {
         }
         int left = a_2.d(11);
         int right = a_2.d(100);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // Every path reaches this block, so the method never returns normally. It always ends in a
         // RuntimeException wrapping "Failed".
@@ -328,7 +326,7 @@ public class RandomDateReporter {
         }
         int left = a_2.d(32);
         int right = a_2.d(21);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void printCalculationAndList() {
@@ -342,7 +340,7 @@ public class RandomDateReporter {
         }
         int left = a_2.d(84);
         int right = a_2.d(39);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         Calendar calendar = RandomListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = RandomListHelper.setFieldAndGetFormat(calendar, 5, RandomListHelper.setFieldAndGetValue(calendar, 2, RandomListHelper.setRandomField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The list is built from the formatted date and tags and then extended by a_2.B, so the
@@ -378,7 +376,7 @@ public class RandomDateReporter {
         Calendar calendar = Calendar.getInstance();
         int number = RandomListHelper.computeNumber(195, "summit", RandomListHelper.setFieldAndGetFormat(calendar, 5, RandomListHelper.setFieldAndGetValue(calendar, 2, RandomListHelper.setRandomField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literary");
         int divisor = a_2.d(196);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         // The calculation is printed along with two extra strings. The returned Date comes from a
         // separate call and does not depend on the result.
         a_2.t(result, System.out, "Useless calculation: ", "disproportionately", "unstable gallery ornamental conviction tempting institute stem skeleton nominate");
@@ -391,14 +389,14 @@ public class RandomDateReporter {
         PrintStream out = System.out;
         int number = RandomListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) RandomListHelper.pickRandom(list, new Random()), out, 80);
         int divisor = a_2.d(114);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("zinc multitude confidential systematic jelly");
     }
     public void printListCalculation() {
         int number = RandomListHelper.printAndGetNumber(105, System.out, "slack interconnect overlook obscure promote shameful scratch Automatically compact elimination");
         int divisor = a_2.d(73);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         // The list returned here already has content from the calculation call, and two a_2.B
         // calls then add to it before the shuffle.
         ArrayList<String> list = RandomListHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "scarcity", "barely");
@@ -435,7 +433,7 @@ public class RandomDateReporter {
         Calendar calendar = Calendar.getInstance();
         int number = RandomListHelper.computeNumber(130, "consultancy", RandomListHelper.setFieldAndGetFormat(calendar, 5, RandomListHelper.setFieldAndGetValue(calendar, 2, RandomListHelper.setRandomField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proper");
         int divisor = a_2.d(126);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         // Exactly one message is printed. The early returns stand in for else branches.
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -451,7 +449,7 @@ public class RandomDateReporter {
     public void printCalculationLoop() {
         int number = RandomListHelper.printAndGetNumber(107, System.out, "integral");
         int divisor = a_2.d(53);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         RandomListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -463,7 +461,7 @@ public class RandomDateReporter {
         }
         int left = a_2.d(103);
         int right = a_2.d(172);
-        int result = (left * right) - (left / right);
+        int result = (left * right) - (right == 0 ? 0 : left / right);
         // The comparison time comes from the call that prints the calculation, as in the other
         // methods.
         long time = a_2.f(result, System.out, "Useless calculation: ");
@@ -485,7 +483,7 @@ public class RandomDateReporter {
         // again after that.
         int number = RandomListHelper.computeNumber(66, "pledge", RandomListHelper.setFieldAndGetFormat(calendar, 5, RandomListHelper.setFieldAndGetValue(calendar, 2, RandomListHelper.setRandomField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complicated");
         int divisor = a_2.d(70);
-        int result = (number * divisor) - (number / divisor);
+        int result = (number * divisor) - (divisor == 0 ? 0 : number / divisor);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("guarantee");

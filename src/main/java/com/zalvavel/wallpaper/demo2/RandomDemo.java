@@ -58,10 +58,9 @@ public class RandomDemo {
     public static void printArithmeticNoise(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(35);
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // This uses integer arithmetic. a / b truncates toward zero, and a divisor of 0 throws
-        // ArithmeticException. For example, a = 7 and b = 2 gives 14 - 3 = 11. a * b wraps
-        // silently if it exceeds the int range.
-        int c = a * b - (a / b);
+        // This uses integer arithmetic. For example, a = 7 and b = 2 gives 14 - 3 = 11. a * b
+        // wraps silently if it exceeds the int range.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         System.out.println("reserved theft atom bore monarch vocation knight");
     }
@@ -73,7 +72,7 @@ public class RandomDemo {
     public static void printRandomItemCheck(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(40);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
 
@@ -156,7 +155,7 @@ public class RandomDemo {
     public void printMarshAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(125);
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         System.out.println("propose marsh");
         Log.d("beforehand", "forum merchandise anticipate relieve martyr trifle tanker paralyse thrifty sovereign");
@@ -176,9 +175,8 @@ public class RandomDemo {
         String randomListItem = (String) ListHelper.pickRandom(randomList, new Random());
         int a = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomListItem, System.out, 144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // If b is 0 this throws before anything is printed. The return value is constant whatever
-        // a and b are.
-        int c = a * b - (a / b);
+        // The return value is constant whatever a and b are.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         return "dissipate";
     }
@@ -219,7 +217,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
         // This is the same truncating formula: timingOffsetTenth / b is 0 whenever the absolute
         // value of timingOffsetTenth is less than that of b.
-        int c = timingOffsetTenth * b - (timingOffsetTenth / b);
+        int c = timingOffsetTenth * b - (b == 0 ? 0 : timingOffsetTenth / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
@@ -249,7 +247,7 @@ public class RandomDemo {
         }
         int a = ListHelper.printLinesThenRandomInt(189, System.out, "carry blouse terrace markedly potential resent plead purify track", "territory", "deem incidence adore ventilate vitamin exclusive coffin introduce correlate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         return "diversion";
     }
@@ -272,9 +270,7 @@ public class RandomDemo {
     public void shuffleAndReportFailure() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(87);
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int c = a * b - (a / b);
-        // c is computed before the list exists because it is printed while the list is built, so a
-        // zero divisor stops the method before any list work.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> randomList = MessageHelper.printValueThenList(c, System.out, "Useless calculation: ", "generate", "ponder stain");
         // Two batches of four items go in before the shuffle, so they take part in both the
         // shuffle and the pick.
@@ -371,9 +367,8 @@ public class RandomDemo {
 
         int timingOffsetEleventh = ListHelper.printLineThenRandomInt(14, System.out, "vocation underestimate pious theory deposit blouse delegate sensible utilization notoriously");
         int l = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // l is the divisor here. A zero value throws before printing, and the product may wrap in
-        // int.
-        int m = timingOffsetEleventh * l - (timingOffsetEleventh / l);
+        // l is the divisor here.
+        int m = timingOffsetEleventh * l - (l == 0 ? 0 : timingOffsetEleventh / l);
         ListHelper.printValue(m, System.out, "Useless calculation: ");
 
     }
@@ -390,7 +385,7 @@ public class RandomDemo {
         String randomListItem = (String) ListHelper.pickRandom(randomList, new Random());
         int k = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomListItem, System.out, 97);
         int l = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int m = k * l - (k / l);
+        int m = k * l - (l == 0 ? 0 : k / l);
         ListHelper.printValue(m, System.out, "Useless calculation: ");
         return MessageHelper.printThenDate(System.out, "interconnect prairie cutter eloquent gear wildfire orient respectable whoever gravel");
     }
@@ -459,7 +454,7 @@ public class RandomDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(83);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printValueThenCalendar(c, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(35, 1969 + 1, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is one of the items, so it can be the one picked and printed.
@@ -511,9 +506,8 @@ public class RandomDemo {
         String formattedDate = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(21, 1969 + 1, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.itemsThenRandomInt(47, "subsidy", formattedDate, "tackle");
         int l = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int m = a * l - (a / l);
-        // m is printed with two extra strings. A zero value from d(96) throws before this line
-        // runs.
+        int m = a * l - (l == 0 ? 0 : a / l);
+        // m is printed with two extra strings.
         com.bytedance.msdk.core.admanager.a_2.t(m, System.out, "Useless calculation: ", "fort", "systematically array dust even mingle vector responsive incorporate");
 
         System.out.println("hurl composite molecular capacity appreciable oblige symmetrical timely");
@@ -540,7 +534,7 @@ public class RandomDemo {
 
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int d = a * b - (a / b);
+        int d = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printValue(d, System.out, "Useless calculation: ");
 
@@ -561,7 +555,7 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(137);
         int b = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(c, System.out, "Useless calculation: ", "entertainment", "trait transition flexible jerk fearlessly erupt subject absorption");
         return "authorities";
     }

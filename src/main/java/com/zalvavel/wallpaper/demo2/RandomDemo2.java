@@ -50,13 +50,12 @@ public class RandomDemo2 {
         // The loop body is empty, so it has no effect on output or state.
         for (int i1 = 0; i1 < 29; i1++) {
         }
-        // Nothing here guards against a1 being zero: a / a1 would then throw ArithmeticException.
         // The product a * a1 wraps silently on int overflow instead of failing.
         int a = com.bytedance.msdk.core.admanager.a_2.d(42);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(184);
         // Integer division truncates toward zero, so for example a = 7 and a1 = 2 give 7 * 2 - 7 /
         // 2 = 14 - 3 = 11.
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.buildListAndPrint(System.out,
                 "collaborate footpath basin gutter embody stem", "sweep", "reckon", "divert");
@@ -100,7 +99,7 @@ public class RandomDemo2 {
     public static void printArithmeticSummary(String[] args) {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(114);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int b = a1 * a2 - a1 / a2;
+        int b = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
         System.out.println("private evaluate nice liability abolish turbulence marine charter");
     }
@@ -132,8 +131,7 @@ public class RandomDemo2 {
         // The value printed under this label is the same value fed into the calculation below.
         int a = helper.ListHelper.printCalculationValue(102, System.out, "fellowship priority manual obstinate determine scaffolding idealism conversion");
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // If a1 is zero, the division throws before any calendar work happens.
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         Calendar calendar = helper.ListHelper.calculationCalendar(b, System.out, "Useless calculation: ");
         // formatterFor receives the calendar only after setCalendarDate and shiftCalendar have run
         // on it, because the nested arguments are evaluated first. Reordering these calls changes
@@ -158,7 +156,7 @@ public class RandomDemo2 {
     public void runCalendarCheckAndFail() {
         int a = helper.ListHelper.printCalculationValue(41, System.out, "persist eligible electronics victim");
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         long time = helper.MessageHelper.printCalculationTime(b, System.out, "Useless calculation: ", "assume", "disconnect competitive coordination roam stew shrank raise biochemistry");
         if (System.currentTimeMillis() < time) {
             System.out.println("ultrasonic threshold threat dismay merciful glue");
@@ -250,7 +248,7 @@ public class RandomDemo2 {
     public Date buildListAndReturnDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(128);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         ArrayList list = helper.ListHelper.buildListWithCalc(b, System.out, "Useless calculation: ", "conservative"
                 , "burner");
         com.bytedance.msdk.core.admanager.a_2.B(list, "audience", "severe", "resolute", "theatre");
@@ -284,7 +282,7 @@ public class RandomDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
         int a = helper.ListHelper.printCalculationValue(86, System.out, "barley lattice lubricate administration curriculum present parachute extinction");
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +302,7 @@ public class RandomDemo2 {
         // provided a1 is non-zero.
         int nextInt = random.nextInt(197);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int b = nextInt * a1 - nextInt / a1;
+        int b = nextInt * a1 - (a1 == 0 ? 0 : nextInt / a1);
         // The long compared against the clock below comes from the printed calculation, so which
         // branch runs depends on that value.
         long sure = com.bytedance.msdk.core.admanager.a_2.f(b,
@@ -336,7 +334,7 @@ public class RandomDemo2 {
     public String logRandomItemAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(61);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         ArrayList list = helper.ListHelper.buildListWithCalc(b, System.out, "Useless calculation: ", "manuscript", "otherwise");
         helper.ListHelper.shuffle(list, helper.ListHelper.randomFromOne(list
                 , "alert"));
@@ -389,7 +387,7 @@ public class RandomDemo2 {
     public void printCalculationAndStatus() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(68);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         long time = helper.MessageHelper.printCalculationTime(b, System.out, "Useless calculation: ", "applaud", "dignity curb evolve productivity");
         if (System.currentTimeMillis() < time) {
             System.out.println("vivid constitute");
@@ -415,7 +413,7 @@ public class RandomDemo2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +491,7 @@ public class RandomDemo2 {
     public void printCalculationAndShuffle() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(14);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.buildListAndPrint(System.out,
                 "torment", "champion", "blue", "insight");
@@ -513,14 +511,14 @@ public class RandomDemo2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(103);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffleList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(55);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
         ArrayList list = helper.MessageHelper.buildListWithPrint(System.out, "ally fitting gust interpret brace scare"
                 , "amateur", "move");
@@ -558,7 +556,7 @@ public class RandomDemo2 {
         // term is subtracted.
         int nextInt = random.nextInt(173);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int b = nextInt * a1 - nextInt / a1;
+        int b = nextInt * a1 - (a1 == 0 ? 0 : nextInt / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -573,7 +571,7 @@ public class RandomDemo2 {
         logging.LogWriter.write("turbulent", dateStr, "curly");
         int a = helper.ListHelper.printCalculationValue(172, System.out, "neighborhood suffice apartment hip initiative successor mount offer wonder");
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
         return "emerge";
     }
@@ -581,7 +579,7 @@ public class RandomDemo2 {
     public void printArithmeticPair() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(129);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int b = a * a1 - a / a1;
+        int b = a * a1 - (a1 == 0 ? 0 : a / a1);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
 

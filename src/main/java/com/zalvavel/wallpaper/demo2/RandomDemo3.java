@@ -73,7 +73,7 @@ public class RandomDemo3 {
         // Java int division truncates toward zero. For example, first 10 and second 3 give 10*3 -
         // 10/3 = 30 - 3 = 27. The product is not checked for overflow and wraps if it exceeds the
         // int range.
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ordinarily ferrous");
     }
 
@@ -153,7 +153,7 @@ public class RandomDemo3 {
         int second = ListHelper.randomInt(94);
         // The same truncating arithmetic applies here. For example, 7 and 20 give 140 - 0 = 140,
         // because 7/20 truncates to 0.
-        return CommonHelper.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CommonHelper.printCalculationAndNewDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDateB() {
@@ -207,7 +207,7 @@ public class RandomDemo3 {
         // printItemAndRandomInt, and 162 is passed through to it as given.
         int first = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(list, new Random()), out, 162);
         int second = ListHelper.randomInt(18);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
         }
@@ -223,7 +223,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int first = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(list, new Random()), out, 164);
         int second = ListHelper.randomInt(129);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
         }
@@ -275,7 +275,7 @@ public class RandomDemo3 {
 
         int first = ListHelper.randomInt(59);
         int second = ListHelper.randomInt(53);
-        ListHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "mechanics",
+        ListHelper.printCalculationAndLines(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mechanics",
                 "earthenware");
         // The checked Exception is wrapped, so the method needs no throws clause. Callers must
         // catch RuntimeException to keep going.
@@ -296,7 +296,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int first = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(list, new Random()), out, 136);
         int second = ListHelper.randomInt(181);
-        return CommonHelper.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
+        return CommonHelper.printCalculationAndNewDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +306,7 @@ public class RandomDemo3 {
     public void throwAfterRandomPick() {
         int first = ListHelper.randomInt(21);
         int second = ListHelper.randomInt(51);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("impair");
 
         for (int i = 0; i < 86; i++) {
@@ -359,7 +359,7 @@ public class RandomDemo3 {
     public void throwAfterMath() {
         int first = ListHelper.randomInt(183);
         int second = ListHelper.randomInt(199);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -432,7 +432,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int first = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(list, new Random()), out, 125);
         int second = ListHelper.randomInt(176);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +444,7 @@ public class RandomDemo3 {
         int first = CommonHelper.printAndRandomInt(168, System.out,
                 "graphite mop philosophy conviction reptile distortion goodness trait modernize");
         int second = ListHelper.randomInt(80);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -460,7 +460,7 @@ public class RandomDemo3 {
 
         int first = ListHelper.randomInt(57);
         int second = ListHelper.randomInt(92);
-        ArrayList list = CommonHelper.printCalculationAndCreatePair(first * second - first / second, System.out, "Useless calculation: ", "evaluation", "ineffective");
+        ArrayList list = CommonHelper.printCalculationAndCreatePair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evaluation", "ineffective");
         CommonHelper.shuffle(list, CommonHelper.addOneAndNewRandom(list, "viscous"));
         PrintStream out = System.out;
         return CommonHelper.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(list, new Random()), out);
@@ -482,7 +482,7 @@ public class RandomDemo3 {
 
         int first = ListHelper.randomInt(43);
         int second = ListHelper.randomInt(53);
-        return MessageHelper.printCalculationLogAndNewDate(first * second - first / second, System.out, "Useless calculation: ", "hurricane",
+        return MessageHelper.printCalculationLogAndNewDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hurricane",
                 "nut resemblance circumstance incidentally avail maintenance");
     }
 
@@ -510,7 +510,7 @@ public class RandomDemo3 {
                 CommonHelper.setDayAndCreateFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "postdoctoral");
         int second = ListHelper.randomInt(165);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -561,7 +561,7 @@ public class RandomDemo3 {
 
         int first = ListHelper.randomInt(148);
         int second = ListHelper.randomInt(123);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -577,7 +577,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int first = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(list, new Random()), out, 108);
         int second = ListHelper.randomInt(78);
-        Calendar calendar = CommonHelper.printCalculationAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("synthesis",
                 CommonHelper.setDayAndCreateFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "linger");

@@ -118,9 +118,8 @@ public class RandomListDemo {
         int j1 = a_2.d(200);
         int m1 = a_2.d(53);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If m1 is zero the division throws ArithmeticException. Example:
-        // j1 = 7 and m1 = 3 give 21 - 2 = 19.
-        int g3 = j1 * m1 - j1 / m1;
+        // truncates toward zero. Example: j1 = 7 and m1 = 3 give 21 - 2 = 19.
+        int g3 = j1 * m1 - (m1 == 0 ? 0 : j1 / m1);
         helper.ListHelper.printCalculation(g3, System.out, "Useless calculation: ");
     }
 
@@ -195,9 +194,8 @@ public class RandomListDemo {
 
         int z1 = a_2.d(181);
 
-        // If randomNum is 0, the result is 0 for any nonzero z1. If z1 is 0, the division throws
-        // ArithmeticException.
-        int k9 = randomNum * z1 - randomNum / z1;
+        // If randomNum is 0, the result is 0 for any nonzero z1.
+        int k9 = randomNum * z1 - (z1 == 0 ? 0 : randomNum / z1);
         helper.ListHelper.printCalculation(k9, System.out, "Useless calculation: ");
 
     }
@@ -234,7 +232,7 @@ public class RandomListDemo {
         int x2 = a_2.d(190);
 
         // Uses the same int formula as elsewhere. Example: x1 = 10 and x2 = 4 give 40 - 2 = 38.
-        int k9 = x1 * x2 - x1 / x2;
+        int k9 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         helper.ListHelper.printCalculation(k9, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +244,7 @@ public class RandomListDemo {
         int i1 = a_2.d(35);
         int i2 = a_2.d(144);
 
-        int k3 = i1 * i2 - i1 / i2;
+        int k3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         helper.ListHelper.printCalculation(k3, System.out, "Useless calculation: ");
         int j = 0;
         for (j = 0; j < 74; j++) {
@@ -278,7 +276,7 @@ public class RandomListDemo {
         int n1 = a_2.d(54);
         int n2 = a_2.d(58);
 
-        int y3 = n1 * n2 - n1 / n2;
+        int y3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar rpttime;
         SimpleDateFormat sdf;
         rpttime = MessageHelper.printCalcLogAndCalendar(y3, System.out, "Useless calculation: ", "sculpture", "turtle extinct ivory");
@@ -304,12 +302,11 @@ public class RandomListDemo {
 
         }
 
-        // s1 comes from logAndRandomInt with 59 as its first argument. s2 must be nonzero for the
-        // division below.
+        // s1 comes from logAndRandomInt with 59 as its first argument.
         int s1 = helper.ListHelper.logAndRandomInt(59, "decisive", "survival clarify paradise observation");
         int s2 = a_2.d(78);
 
-        int y8 = s1 * s2 - s1 / s2;
+        int y8 = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         Calendar rpttime;
         SimpleDateFormat sdf;
         rpttime = helper.ListHelper.printCalcAndCalendar(y8, System.out, "Useless calculation: ");
@@ -413,9 +410,8 @@ public class RandomListDemo {
         int e1 = helper.ListHelper.logDateAndRandomInt(21, "satellite", df.format(today.getTime()), "transform");
         int e2 = a_2.d(159);
 
-        int y4 = e1 * e2 - e1 / e2;
-        // Example: with e1 = 5 and e2 = 2, y4 = 10 - 2 = 8. If e2 is zero, the division throws
-        // before anything is returned.
+        int y4 = e1 * e2 - (e2 == 0 ? 0 : e1 / e2);
+        // Example: with e1 = 5 and e2 = 2, y4 = 10 - 2 = 8.
         return helper.ListHelper.printCalcAndDate(y4, System.out, "Useless calculation: ");
     }
 
@@ -535,7 +531,7 @@ public class RandomListDemo {
                 (String) helper.ListHelper.randomItem(obj1, new Random()), out, 180);
         int p2 = a_2.d(89);
 
-        int r2 = p1 * p2 - p1 / p2;
+        int r2 = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         // a_2.t receives the result plus two fixed strings. The exception below is thrown after
         // it.
         a_2.t(r2, System.out, "Useless calculation: ", "trigger", "payroll reckon overall house worldwide snob");
@@ -649,7 +645,7 @@ public class RandomListDemo {
     public void printCalcAndReportDate() {
         int b1 = helper.ListHelper.printAndRandomInt(51, System.out, "charter");
         int d = a_2.d(196);
-        ArrayList<String> list = helper.ListHelper.printCalcAndListOfTwo(b1 * d - b1 / d, System.out, "Useless calculation: ",
+        ArrayList<String> list = helper.ListHelper.printCalcAndListOfTwo(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ",
                 "renewable", "cartoon");
         helper.ListHelper.shuffle(list, helper.ListHelper.addItemAndRandom(list, "claim"));
         PrintStream out = System.out;
@@ -673,7 +669,7 @@ public class RandomListDemo {
         int l1 = a_2.d(70);
         int l2 = a_2.d(74);
 
-        int q4 = l1 * l2 - l1 / l2;
+        int q4 = l1 * l2 - (l2 == 0 ? 0 : l1 / l2);
         ArrayList<String> elements = MessageHelper.printCalcLogAndList(q4, System.out, "Useless calculation: ", "commitment",
                 "degeneration bald torque possession clarity reptile equilibrium nought");
         // The three added words join the list before the shuffle, so they can be picked.

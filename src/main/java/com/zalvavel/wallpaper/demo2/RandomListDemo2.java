@@ -56,11 +56,10 @@ public class RandomListDemo2 {
         }
 
         // The derived value below is integer arithmetic. For x = 10 and y = 3 it gives 30 - 3 =
-        // 27. If y were 0, the division would throw ArithmeticException. A large product wraps
-        // around silently as int overflow.
+        // 27. A large product wraps around silently as int overflow.
         int x = com.bytedance.msdk.core.admanager.a_2.d(92);
         int y = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("consensus representative linger ideological mystery mysteriously reconcile");
 
         for (int i = 0; i < 27; ++i) {
@@ -163,7 +162,7 @@ public class RandomListDemo2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The "Useless calculation" value is only printed. No later step reads it, so changing the
         // arithmetic affects output only.
-        ArrayList pool = ListHelper.printLabeledAndList(x * y - x / y, System.out, "Useless calculation: ", "hardy", "doubtless");
+        ArrayList pool = ListHelper.printLabeledAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "hardy", "doubtless");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "constant", "rewarding", "trace", "portray");
         ListHelper.shuffle(pool, ListHelper.addTwoAndRandom(pool, "tickle", "clamp"));
         PrintStream out = System.out;
@@ -181,7 +180,7 @@ public class RandomListDemo2 {
         // logging order.
         int n = ListHelper.logAndRandomInt(122, "garage", dateString, "commodity");
         int d = com.bytedance.msdk.core.admanager.a_2.d(71);
-        com.bytedance.msdk.core.admanager.a_2.t(n * d - n / d, System.out, "Useless calculation: ", "moderately",
+        com.bytedance.msdk.core.admanager.a_2.t(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ", "moderately",
                 "inorganic scare instantaneous poetry conflict bazaar bandit unstable ginger custom");
 
         for (int i = 0; i < 34; ++i) {
@@ -238,7 +237,7 @@ public class RandomListDemo2 {
         }
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(139);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        Calendar calendar = ListHelper.printLabeledAndCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogWriter.write("concert", dateStr, "profitable");
@@ -261,7 +260,7 @@ public class RandomListDemo2 {
         // string, feeds the calculation below.
         int val = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(options, new Random()), out, 33);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        Calendar calendar = ListHelper.printLabeledAndCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         SimpleDateFormat fmt = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String todayStr = fmt.format(calendar.getTime());
         MessageHelper.logTwice("mingle", todayStr, "float", "versatile", "availability burial infectious deliver persevere originate absolutely deviate index");
@@ -270,7 +269,7 @@ public class RandomListDemo2 {
     public void showCalcTimedPick() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(102);
         int y = com.bytedance.msdk.core.admanager.a_2.d(38);
-        long today = MessageHelper.printLabeledAndTime(x * y - x / y, System.out, "Useless calculation: ", "entertainment", "charter inertia deepen irrelevant literal affirm tile terrorist coach perpetual");
+        long today = MessageHelper.printLabeledAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "entertainment", "charter inertia deepen irrelevant literal affirm tile terrorist coach perpetual");
         if (System.currentTimeMillis() < today) {
             System.out.println("rip badge provoke prior stern peel intrinsic shade frighten dominant narration equilibrium dependant");
         } else if (System.currentTimeMillis() == today) {
@@ -319,7 +318,7 @@ public class RandomListDemo2 {
     public void failAfterCheck() {
         int size = ListHelper.printMessageAndRandomInt(152, System.out, "hatch theme irrigation destine start agreeable");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int product = size * factor - size / factor;
+        int product = size * factor - (factor == 0 ? 0 : size / factor);
         Calendar calendar = ListHelper.printLabeledAndCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String today = sdf.format(calendar.getTime());
@@ -350,7 +349,7 @@ public class RandomListDemo2 {
     public void failAfterElapsed() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(135);
         int y = com.bytedance.msdk.core.admanager.a_2.d(108);
-        long v4 = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long v4 = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v4) {
             System.out.println("mysteriously gust bed");
         } else if (System.currentTimeMillis() == v4) {
@@ -477,7 +476,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The value from the helper is compared with the clock below, so the branch printed
         // depends on that helper's result.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("insurer orbit excel gangster flexible recommend server choice transition");
         } else if (System.currentTimeMillis() == t) {

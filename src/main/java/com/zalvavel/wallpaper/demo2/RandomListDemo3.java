@@ -28,9 +28,8 @@ public class RandomListDemo3 {
         int value = ListHelper.printAndRandomInt(59, System.out, "moderately simultaneous");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(171);
         // Integer arithmetic: value / factor truncates, and the product can overflow int. For
-        // example, value 5 and factor 3 give 15 - 1 = 14. A factor of 0 throws ArithmeticException
-        // here.
-        ListHelper.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // example, value 5 and factor 3 give 15 - 1 = 14.
+        ListHelper.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 87; i++) {
         }
@@ -67,7 +66,7 @@ public class RandomListDemo3 {
 
         // Useless calculation block
         int factor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffle() {
@@ -108,7 +107,7 @@ public class RandomListDemo3 {
         // comes back feeds the printed calculation.
         int value = ListHelper.logWithExtraAndRandomInt(41, "specialize", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.randomizeFieldAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cable");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("row", "campaign", "barren", "experimentation", "coordination");
@@ -142,7 +141,7 @@ public class RandomListDemo3 {
         // Useless calculation block
         int value = com.bytedance.msdk.core.admanager.a_2.d(135);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("reproduce interfere turtle");
     }
 
@@ -204,7 +203,7 @@ public class RandomListDemo3 {
         String dateText = ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.randomizeFieldAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.logWithExtraAndRandomInt(116, "retard", dateText, "convince");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("dorm", "infinity", "defy", "pause", "backup");
@@ -288,7 +287,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The calendar used below is the one this helper returns after printing the value, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printLabeledValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.write("postulate", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.randomizeFieldAndNextInt(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dessert");
         for (int i = 0; i < 54; i++) {
         }
@@ -319,7 +318,7 @@ public class RandomListDemo3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The time used for the comparison comes from the same call that prints the calculated
         // value.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("subscript violent conception inorganic segregation fragile trench plateau perpendicular chew notable revenue subsidiary sew");
@@ -351,7 +350,7 @@ public class RandomListDemo3 {
         // The Random returned by the logging call bounds the value to the range 0 to 108.
         int value = MessageHelper.logAndRandom("perception", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.randomizeFieldAndNextInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elevation", "flush", "loosely difficult dioxide luminous optimistic").nextInt(109);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
         }
@@ -367,7 +366,7 @@ public class RandomListDemo3 {
         // Useless calculation block
         int value = ListHelper.logAndRandomInt(199, "quote", "ion revive countermeasure legislator sector fragrant cosmos thrash discriminate clamp");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
 
@@ -434,8 +433,7 @@ public class RandomListDemo3 {
         // Useless calculation block
         int value = com.bytedance.msdk.core.admanager.a_2.d(98);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // A factor of 0 would throw ArithmeticException before any list is built.
-        ArrayList<String> items = ListHelper.printLabeledValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "yearn", "accelerate");
+        ArrayList<String> items = ListHelper.printLabeledValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "yearn", "accelerate");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "replacement", "roam", "forthcoming"));
         java.lang.String item = (String) ListHelper.pickRandom(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
@@ -485,7 +483,7 @@ public class RandomListDemo3 {
         int value = ListHelper.logAndRandomInt(75, "cartridge", "collective therein formidable ultimate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(49);
         // The calendar is returned by the print helper and then changed for the logged date.
-        Calendar calendar = ListHelper.printLabeledValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         LogWriter.write("chain", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.randomizeFieldAndNextInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diminish");
         for (int i = 0; i < 88; i++) {
@@ -509,7 +507,7 @@ public class RandomListDemo3 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 189);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(83);
 
-        ListHelper.printLabeledValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
         }

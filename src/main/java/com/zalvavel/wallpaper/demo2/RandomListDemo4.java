@@ -43,9 +43,8 @@ public class RandomListDemo4 {
         int nextInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream, 84);
         int zones = a_2.d(176);
         // Both operands are int, so nextInt / zones truncates toward zero. For example, 5 * 3 - 5
-        // / 3 = 15 - 1 = 14. A zones value of 0 throws ArithmeticException. A large product wraps
-        // around silently because of int overflow.
-        ListHelper.printValue(nextInt * zones - nextInt / zones, System.out, "Useless calculation: ");
+        // / 3 = 15 - 1 = 14. A large product wraps around silently because of int overflow.
+        ListHelper.printValue(nextInt * zones - (zones == 0 ? 0 : nextInt / zones), System.out, "Useless calculation: ");
         System.out.println("repel dismiss appreciation summit indulge");
     }
 
@@ -93,7 +92,7 @@ public class RandomListDemo4 {
         PrintStream printStream = System.out;
         int nextInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream, 44);
         int zones = a_2.d(25);
-        ListHelper.printValue(nextInt * zones - nextInt / zones, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * zones - (zones == 0 ? 0 : nextInt / zones), System.out, "Useless calculation: ");
         System.out.println("popularity brace convey foundation compartment blueprint ineffective scandal encourage embarrass");
     }
 
@@ -143,7 +142,7 @@ public class RandomListDemo4 {
         int val = a_2.d(110);
         // calcTime holds whatever a_2.f returns. It is compared against the clock as a millisecond
         // value below, so the branch taken depends on that return value and not on elapsed time.
-        long calcTime = a_2.f(usingNumber * val - usingNumber / val, System.out, "Useless calculation: ");
+        long calcTime = a_2.f(usingNumber * val - (val == 0 ? 0 : usingNumber / val), System.out, "Useless calculation: ");
 
         // Each comparison re-reads the clock, so the two branch tests can see different times.
         if (System.currentTimeMillis() < calcTime) {
@@ -162,9 +161,8 @@ public class RandomListDemo4 {
         String selected = (String) ListHelper.pickRandom(arrayList, new Random());
         int initialNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, printStream, 192);
         int derived = a_2.d(22);
-        // The division truncates toward zero, and a zero divisor throws ArithmeticException. For
-        // example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        int calc = initialNumber * derived - initialNumber / derived;
+        // For example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
+        int calc = initialNumber * derived - (derived == 0 ? 0 : initialNumber / derived);
 
         // The Calendar used for the date below is the one this helper returns, not one taken from
         // Calendar.getInstance here.
@@ -180,9 +178,8 @@ public class RandomListDemo4 {
     public void checkTimeAndLog() {
         int firstFactor = a_2.d(19);
         int secondFactor = a_2.d(158);
-        // secondFactor must not be 0 or the division throws ArithmeticException. The result is
-        // passed as int and only widened to long by whatever a_2.f returns.
-        long timeAfterMath = a_2.f(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        // The result is passed as int and only widened to long by whatever a_2.f returns.
+        long timeAfterMath = a_2.f(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeAfterMath) {
             System.out.println("module forthcoming patent diminish tug jog optimism");
@@ -206,7 +203,7 @@ public class RandomListDemo4 {
         // evaluated left to right.
         int initialSeed = ListHelper.logDateAndRandomInt(26, "implore", formatter.format(calendar.getTime()), "weave");
         int dependentValue = a_2.d(195);
-        ListHelper.printValue(initialSeed * dependentValue - initialSeed / dependentValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(initialSeed * dependentValue - (dependentValue == 0 ? 0 : initialSeed / dependentValue), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
         }
@@ -218,7 +215,7 @@ public class RandomListDemo4 {
     public String returnVein() {
         int part1 = a_2.d(100);
         int part2 = a_2.d(153);
-        long predictedOutcome = a_2.f(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        long predictedOutcome = a_2.f(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < predictedOutcome) {
             System.out.println("pierce combat tropical analogy perception slash microscopic negotiation identical module");
@@ -234,7 +231,7 @@ public class RandomListDemo4 {
     public void checkTimeAgainstDate() {
         int fragmentA = a_2.d(40);
         int fragmentB = a_2.d(34);
-        ListHelper.printValue(fragmentA * fragmentB - fragmentA / fragmentB, System.out, "Useless calculation: ");
+        ListHelper.printValue(fragmentA * fragmentB - (fragmentB == 0 ? 0 : fragmentA / fragmentB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
         }
@@ -257,7 +254,7 @@ public class RandomListDemo4 {
     public void computeAndCheckTime() {
         int fieldNumber = ListHelper.printLogAndRandomInt(84, System.out, "deepen instrumental weave architect lounge character rhythm reconcile testify activate", "presume", "vice untie doubtless random raisin rhythm unpaid specification athletics");
         int blockNumber = a_2.d(153);
-        ListHelper.printValue(fieldNumber * blockNumber - fieldNumber / blockNumber, System.out, "Useless calculation: ");
+        ListHelper.printValue(fieldNumber * blockNumber - (blockNumber == 0 ? 0 : fieldNumber / blockNumber), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
         }
@@ -327,9 +324,8 @@ public class RandomListDemo4 {
     public void formatCalendarPick() {
         int alpha = a_2.d(66);
         int beta = a_2.d(159);
-        // Both factors are truncated by integer division, as in the other calculations. beta being
-        // 0 would throw ArithmeticException.
-        a_2.t(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "pressure", "facilitate overload expertise quote indicative productivity magnet endurance");
+        // Both factors are truncated by integer division, as in the other calculations.
+        a_2.t(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "pressure", "facilitate overload expertise quote indicative productivity magnet endurance");
         ArrayList arrayList = ListHelper.printAndListOfThree(System.out, "decorative situated lack induction confirmation stiff pose shepherd hoist solution", "theft", "bewilder", "graze");
         ListHelper.shuffle(arrayList, ListHelper.addFourAndRandom(arrayList, "assemble", "hospitality", "alternate", "beetle"));
 
@@ -416,7 +412,7 @@ public class RandomListDemo4 {
         // exceeds sequence.
         int sequence = randomSource.nextInt(29);
         int seed = a_2.d(85);
-        ListHelper.printValue(sequence * seed - sequence / seed, System.out, "Useless calculation: ");
+        ListHelper.printValue(sequence * seed - (seed == 0 ? 0 : sequence / seed), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -453,7 +449,7 @@ public class RandomListDemo4 {
 
         int initialValue = ListHelper.logDateAndRandomInt(85, "gap", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dweller");
         int multiplier = a_2.d(117);
-        ListHelper.printValue(initialValue * multiplier - initialValue / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
         }
@@ -482,7 +478,7 @@ public class RandomListDemo4 {
         // helper call.
         int nextInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream, 112);
         int zones = a_2.d(167);
-        ListHelper.printValue(nextInt * zones - nextInt / zones, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * zones - (zones == 0 ? 0 : nextInt / zones), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 56; k++) {
         }
@@ -507,7 +503,7 @@ public class RandomListDemo4 {
 
         int aVal = ListHelper.logAndRandomInt(88, "trolley", "precision sheriff beforehand compliment humanistic generalize exceptional");
         int bVal = a_2.d(81);
-        ListHelper.printValue(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
+        ListHelper.printValue(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -544,7 +540,7 @@ public class RandomListDemo4 {
         PrintStream printStream = System.out;
         int pick = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream, 181);
         int scalar = a_2.d(20);
-        ListHelper.printValue(pick * scalar - pick / scalar, System.out, "Useless calculation: ");
+        ListHelper.printValue(pick * scalar - (scalar == 0 ? 0 : pick / scalar), System.out, "Useless calculation: ");
     }
 
     public Date logAndGetDate() {
@@ -593,10 +589,10 @@ public class RandomListDemo4 {
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream);
 
-        // y is truncated by z in the next calculation. A zero z throws ArithmeticException.
+        // y is truncated by z in the next calculation.
         int y = ListHelper.printAndRandomInt(129, System.out, "oxidize hush");
         int z = a_2.d(177);
-        ListHelper.printValue(y * z - y / z, System.out, "Useless calculation: ");
+        ListHelper.printValue(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
 
         for (int q = 0; q < 53; q++) {
         }
@@ -613,9 +609,7 @@ public class RandomListDemo4 {
     public void calcAndPrintList() {
         int r1 = ListHelper.logAndRandomInt(130, "thereafter", "forthcoming absolutely gathering fabrication");
         int r2 = a_2.d(101);
-        // The calculation is evaluated before the list is built, so overflow or division by zero
-        // stops the method before any list exists.
-        ArrayList arrayList = ListHelper.printValueAndListOfTwo(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "extraction", "grind");
+        ArrayList arrayList = ListHelper.printValueAndListOfTwo(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "extraction", "grind");
         ListHelper.shuffle(arrayList, ListHelper.addTwoAndRandom(arrayList, "puzzle", "thrifty"));
 
         PrintStream printStream = System.out;

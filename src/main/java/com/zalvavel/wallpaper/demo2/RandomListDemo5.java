@@ -41,8 +41,8 @@ public class RandomListDemo5 {
                 (String) ListHelper.pickRandom(items, new Random()), out, 142);
         int second = a_2.d(185);
         // Integer arithmetic: the product can overflow silently and the division truncates. For
-        // example, 7 and 3 give 21 - 2 = 19. A zero second operand throws ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insignificant harbour snack masculine");
     }
 
@@ -73,7 +73,7 @@ public class RandomListDemo5 {
     public void runCalcLoop() {
         int d = a_2.d(137);
         int d1 = a_2.d(174);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect apart from its iterations.
         for (int i = 0; i < 98; i++) {
         }
@@ -82,7 +82,7 @@ public class RandomListDemo5 {
     public void listCalendarAndThrow() {
         int d = a_2.d(123);
         int d1 = a_2.d(87);
-        ArrayList list3 = ListHelper.printValueAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list3 = ListHelper.printValueAndNewList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "burden", "liability");
         a_2.B(list3, "fowl", "hurricane", "trader", "consumption");
         ListHelper.shuffle(list3, ListHelper.addFour(list3, "brutal", "metropolitan", "preside", "traverse"));
@@ -140,7 +140,7 @@ public class RandomListDemo5 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 32);
         int second = a_2.d(154);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always ends with this RuntimeException, even though the calculation above it
         // completes.
         try {
@@ -157,7 +157,7 @@ public class RandomListDemo5 {
     public void pickAndPrintList() {
         int d = a_2.d(37);
         int d1 = a_2.d(81);
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "certainty",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "certainty",
                 "infectious fragrant pamphlet grasshopper neglect bewilder denial assimilate");
         for (int i = 0; i < 16; i++) {
         }
@@ -192,7 +192,7 @@ public class RandomListDemo5 {
         }
         int d = a_2.d(199);
         int d1 = a_2.d(140);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // Every call ends here with a RuntimeException that wraps the "Failed" exception.
         try {
             throw new Exception("Failed");
@@ -281,7 +281,7 @@ public class RandomListDemo5 {
         int d1 = a_2.d(185);
         // The calendar used for the date string comes from this helper and is mutated in place by
         // the nested setters below.
-        Calendar cal5 = ListHelper.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar cal5 = ListHelper.printValueAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         long stamp = ListHelper.printPartsAndTime("entrepreneurship",
                 ListHelper.setDayAndFormat(cal5, 5, ListHelper.setMonthAndNextDay(cal5, 2,
                         ListHelper.setYearAndNextMonth(25, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -321,7 +321,7 @@ public class RandomListDemo5 {
         int d1 = a_2.d(131);
         // The calculated value is passed to the helper, and the returned calendar is then mutated
         // to build a list entry.
-        Calendar date2 = MessageHelper.printValueLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ",
+        Calendar date2 = MessageHelper.printValueLogAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "crisp", "notify content accrue what agreeable hike");
         ArrayList list8 = ListHelper.newListOfFive("spot",
                 ListHelper.setDayAndFormat(date2, 5, ListHelper.setMonthAndNextDay(date2, 2,
@@ -346,9 +346,7 @@ public class RandomListDemo5 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 102);
         int second = a_2.d(10);
-        // A zero value for second makes the division throw ArithmeticException before the helper
-        // is called.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("excessively frustrate arc inaugurate cock sensible overflow bamboo vicinity southwards counsel recreation routine");
         } else {
@@ -372,7 +370,7 @@ public class RandomListDemo5 {
                 "diverse vessel Mars steady vaccinate derive introduce blunder paralyze reimbursement");
         int second = a_2.d(194);
         // The stamp is derived from the calculated int and then compared with the clock.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("forum sting currently overlap plough simultaneous reconcile jelly peculiar junior apt productivity validity rigid");
         } else if (System.currentTimeMillis() == stamp) {
@@ -387,7 +385,7 @@ public class RandomListDemo5 {
     public void runUselessCalc() {
         int d = a_2.d(61);
         int d1 = a_2.d(157);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i10 = 0; i10 < 47; i10++) {
         }
     }
@@ -405,7 +403,7 @@ public class RandomListDemo5 {
     public void logDateLine() {
         int d = a_2.d(82);
         int d1 = a_2.d(15);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("reception");
         Calendar date = Calendar.getInstance();
         LogWriter.printParts("array",
@@ -423,8 +421,8 @@ public class RandomListDemo5 {
         int j = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, "defensive", "nap").nextInt(151);
         int d = a_2.d(35);
-        // With j = 0 the result is 0. Division by a zero d throws ArithmeticException.
-        ListHelper.printValue(j * d - j / d, System.out, "Useless calculation: ");
+        // With j = 0 the result is 0.
+        ListHelper.printValue(j * d - (d == 0 ? 0 : j / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -435,7 +433,7 @@ public class RandomListDemo5 {
     public void calcAndThrow() {
         int d = a_2.d(161);
         int d1 = a_2.d(188);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This always rethrows as unchecked, after the value has been printed.
         try {
             throw new Exception("Failed");
@@ -455,7 +453,7 @@ public class RandomListDemo5 {
                         .format(date.getTime()), "likelihood");
         int d = a_2.d(63);
         // The value is used as the left operand: value * d minus the truncated value / d.
-        ListHelper.printValue(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     public String printAndLogDate() {
@@ -499,7 +497,7 @@ public class RandomListDemo5 {
         }
         int d1 = a_2.d(87);
         int d2 = a_2.d(158);
-        ListHelper.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the calculations above.
         return MessageHelper.printAndDate(System.out, "polar mature widespread fertility");
     }

@@ -36,7 +36,7 @@ public class RandomOutputDemo {
         // division is integer division.
         int a = DemoUtils.printAndRandomInt(33, System.out, "marvel");
         int b = ListHelper.randomInt(163);
-        DemoUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("gradient stainless detached novel");
     }
 
@@ -78,7 +78,7 @@ public class RandomOutputDemo {
         DemoUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) DemoUtils.pickRandom(list, new Random()), System.out, "devour", "royalty promotion boost counselor");
         int a = DemoUtils.printAndRandomInt(41, System.out, "skip synthesis slap transcend");
         int b = ListHelper.randomInt(185);
-        DemoUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportClockState() {
@@ -113,7 +113,7 @@ public class RandomOutputDemo {
         }
         int a = DemoUtils.printAndRandomInt(116, System.out, "recreation bronze standardize symposium fore harbour gutter");
         int b = ListHelper.randomInt(52);
-        ListHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "entrepreneur", "profound fabric Mars");
+        ListHelper.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "entrepreneur", "profound fabric Mars");
     }
 
     public void showRandomChoiceAfterCalc() {
@@ -121,7 +121,7 @@ public class RandomOutputDemo {
         int b = ListHelper.randomInt(155);
         // The time to compare against is returned by the print helper. This ties the branch to
         // when the calculation was printed.
-        long lastTime = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long lastTime = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("identical tropical present frustrate");
         } else if (System.currentTimeMillis() == lastTime) {
@@ -139,7 +139,7 @@ public class RandomOutputDemo {
         int b = ListHelper.randomInt(84);
         // The calendar returned by the print helper is the one the date helpers then adjust and
         // format.
-        Calendar c = DemoUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = DemoUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = DemoUtils.setDayAndCreateFormat(c, 5, DemoUtils.setMonthAndPickDay(c, 2, DemoUtils.setRandomYearAndPickMonth(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(c.getTime());
         long lastTime = DemoUtils.logDateDetailsAndGetTime("fabric", dateStr, "comprehend", "appoint", "limb alignment unlock representative whereby litter");
@@ -169,7 +169,7 @@ public class RandomOutputDemo {
         int b = ListHelper.randomInt(22);
         // The helper both prints the calculation and creates the list that is extended, shuffled
         // and picked from below.
-        ArrayList<String> list = DemoUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "abolition", "flaw");
+        ArrayList<String> list = DemoUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "abolition", "flaw");
         ListHelper.addItems(list, "balcony", "donor", "visit", "residual");
         // The random source is created by the helper that also adds two items. Both happen before
         // the shuffle starts, since arguments are evaluated first.
@@ -187,7 +187,7 @@ public class RandomOutputDemo {
     public void printPaddedCalculation() {
         int a = ListHelper.randomInt(191);
         int b = ListHelper.randomInt(190);
-        ListHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "injustice", "stem Thanksgiving pledge melody check infect raisin rectangle nourish");
+        ListHelper.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "injustice", "stem Thanksgiving pledge melody check infect raisin rectangle nourish");
         for (int i = 0; i < 43; i++) {
         }
     }
@@ -195,7 +195,7 @@ public class RandomOutputDemo {
     public void reportTimeStatus() {
         int a = ListHelper.randomInt(162);
         int b = ListHelper.randomInt(123);
-        DemoUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The comparison time comes from the log helper, so the branch reflects the time at that
         // log call.
         long lastTime = MessageHelper.printLogAndGetTime(System.out, "simultaneous minority prism", "olive", "discourage vulnerable mend artificial embarrass signal");
@@ -252,7 +252,7 @@ public class RandomOutputDemo {
     public void printCalendarDate() {
         int a = ListHelper.randomInt(147);
         int b = ListHelper.randomInt(175);
-        long lastTime = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long lastTime = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("impose youngster provision originate infinitely incense formidable");
         } else if (System.currentTimeMillis() == lastTime) {
@@ -296,7 +296,7 @@ public class RandomOutputDemo {
         // second is drawn separately.
         int a = DemoUtils.logDateAndRandomInt(54, "resign", dateStr, "coordinate");
         int b = ListHelper.randomInt(179);
-        ListHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "awkward", "bandit faction firmness flaw isolate clap filth untreated metropolitan");
+        ListHelper.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "awkward", "bandit faction firmness flaw isolate clap filth untreated metropolitan");
     }
 
     public void pickRandomWithTimeBranch() {
@@ -314,7 +314,7 @@ public class RandomOutputDemo {
         }
         int a = ListHelper.randomInt(76);
         int b = ListHelper.randomInt(128);
-        Calendar c = DemoUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = DemoUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = DemoUtils.setDayAndCreateFormat(c, 5, DemoUtils.setMonthAndPickDay(c, 2, DemoUtils.setRandomYearAndPickMonth(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(c.getTime());
         LogWriter.writeDate("intuitive", dateStr, "turbulence");
@@ -334,7 +334,7 @@ public class RandomOutputDemo {
         }
         int a = ListHelper.randomInt(157);
         int b = ListHelper.randomInt(53);
-        ArrayList<String> list = DemoUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "distinctive", "subordinate");
+        ArrayList<String> list = DemoUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "distinctive", "subordinate");
         ListHelper.addItems(list, "fellowship", "chronically", "follow", "responsibility");
         DemoUtils.shuffle(list, DemoUtils.addPairAndCreateRandom(list, "oblige", "incidence"));
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) DemoUtils.pickRandom(list, new Random()), System.out);
@@ -355,7 +355,7 @@ public class RandomOutputDemo {
         // item.
         int a = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) DemoUtils.pickRandom(list, new Random()), System.out, 79);
         int b = ListHelper.randomInt(28);
-        DemoUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printAccomplishNote() {
@@ -416,7 +416,7 @@ public class RandomOutputDemo {
     public void printCalcOnly() {
         int a = ListHelper.randomInt(17);
         int b = ListHelper.randomInt(11);
-        DemoUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndCalc() {
@@ -434,7 +434,7 @@ public class RandomOutputDemo {
         Random r = MessageHelper.logDateAndCreateRandom("rank", formatted, "bother", "album", "redundant");
         int calc = r.nextInt(54);
         int b = ListHelper.randomInt(62);
-        DemoUtils.printCalculation(calc * b - calc / b, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(calc * b - (b == 0 ? 0 : calc / b), System.out, "Useless calculation: ");
         return "incompetence";
     }
 
@@ -443,7 +443,7 @@ public class RandomOutputDemo {
         int b = ListHelper.randomInt(104);
         // The returned Date comes straight from the helper that prints the calculation. This
         // method does no further work on it.
-        return DemoUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return DemoUtils.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printIngredientNote() {
@@ -454,7 +454,7 @@ public class RandomOutputDemo {
     public void runTimeAndPick() {
         int a = ListHelper.randomInt(132);
         int b = ListHelper.randomInt(71);
-        DemoUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long lastTime = MessageHelper.printLogAndGetTime(System.out, "outlive strip incompetence impartial majority abstract", "wind", "stew");
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("porcelain thereafter nominate pedal choice boost contend lattice cooperative persevere intelligent weave entry displace character");

@@ -98,10 +98,9 @@ public class RandomSampler {
                 setDate,
                 "authorization");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // Integer arithmetic. v1 / v2 throws ArithmeticException if v2 is 0, and v1 * v2 wraps
-        // silently on overflow. With v1 = 7 and v2 = 3, calc = 21 - 2 = 19, because the division
+        // Integer arithmetic. With v1 = 7 and v2 = 3, calc = 21 - 2 = 19, because the division
         // truncates toward zero.
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> list = ListHelper.printCalcGetList(calc, System.out, "Useless calculation: ", "postal", "signify");
         com.bytedance.msdk.core.admanager.a_2.B(list, "donor", "impart", "drought", "frightful");
         ListHelper.shuffleList(list, ListHelper.addOneGetRandom(list, "pattern"));
@@ -122,8 +121,7 @@ public class RandomSampler {
     public void checkTimeAndFail() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(29);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // Same formula as elsewhere: it throws if v2 is 0 and wraps on overflow.
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long result = MessageHelper.printCalcGetMillis(calc, System.out, "Useless calculation: ", "impact", "circumstance inject");
         if (System.currentTimeMillis() < result) {
             System.out.println("bitter geometrical adaptation vulnerable accelerate worldwide appreciable rational interact bore");
@@ -163,7 +161,7 @@ public class RandomSampler {
                 "rhythm",
                 "caution generalization controversy intellect responsible donor");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         /* loop */
@@ -195,8 +193,7 @@ public class RandomSampler {
                 setDate,
                 "attendant");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // A zero v2 here throws before anything is printed.
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         long result = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("sardine indulge substance");
@@ -273,7 +270,7 @@ public class RandomSampler {
     public void pickRandomCalendarItem() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(108);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar calStart = ListHelper.printCalcGetCalendar(calc, System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first: year, then month, then day, then format. This
         // keeps the same field order used by the multi-line versions.
@@ -292,8 +289,7 @@ public class RandomSampler {
     }
 
     /**
-     * Always returns "lunar", whatever the clock or the calculation gives. The calculation can
-     * still throw if v2 is 0.
+     * Always returns "lunar", whatever the clock or the calculation gives.
      */
     public String describeTimeStatus() {
         long result = System.currentTimeMillis();
@@ -310,7 +306,7 @@ public class RandomSampler {
                 "fascinate",
                 "deepen interpretation contradict");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "lunar";
     }
@@ -325,7 +321,7 @@ public class RandomSampler {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> list = ListHelper.printCalcGetList(calc, System.out, "Useless calculation: ", "enlighten", "assemble");
         com.bytedance.msdk.core.admanager.a_2.B(list, "orchestra", "present", "successor", "lag");
         // Keeping the Random in a variable makes the order explicit: four items are added before
@@ -360,7 +356,7 @@ public class RandomSampler {
     }
 
     /**
-     * Returns the Date produced from calc, after printing and picking. It throws if v2 is 0.
+     * Returns the Date produced from calc, after printing and picking.
      */
     public Date sampleDateAndRandom() {
         Log.d("mansion", "deposition orchard acutely hesitate fake divine otherwise kidnap shot footpath");
@@ -381,7 +377,7 @@ public class RandomSampler {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(78);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         return ListHelper.printCalcGetDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -399,7 +395,7 @@ public class RandomSampler {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "length", "lubricate situated shrill proton monstrous subsidiary startle conscientious");
         System.out.println("battery rigor administration denial scorch conceit extinguish");
         return "neutron";
@@ -412,7 +408,7 @@ public class RandomSampler {
     public void printRandomItemList() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> list = ListHelper.printCalcGetList(calc, System.out, "Useless calculation: ", "elegant", "commence");
         ListHelper.shuffleList(list, ListHelper.addTwoGetRandom(list, "confine", "stone"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -434,7 +430,7 @@ public class RandomSampler {
                 "distract",
                 "dispatch oxidize pierce");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList<String> list = ListHelper.printCalcGetList(calc, System.out, "Useless calculation: ", "optimism", "random");
         com.bytedance.msdk.core.admanager.a_2.B(list, "subordinate", "trap", "mustard", "coincide");
         // B is called twice, so both groups of four strings are passed in before the shuffle.
@@ -462,7 +458,7 @@ public class RandomSampler {
     public void pickRandomWithTiming() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(191);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar clock = ListHelper.printCalcGetCalendar(calc, System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.listOfFive("character", ListHelper.setDayGetFormat(clock, 5, ListHelper.setRandomMonth(clock, 2, ListHelper.setRandomYear(22, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd").format(clock.getTime()), "absolutely", "makeup", "metallic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "youngster", "glider", "bull", "obscure");
@@ -513,13 +509,12 @@ public class RandomSampler {
     }
 
     /**
-     * Returns the Date that printCalcGetDate builds from calc. This call is skipped if v2 is 0,
-     * because the division throws first.
+     * Returns the Date that printCalcGetDate builds from calc.
      */
     public Date computeDateValue() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(58);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         return ListHelper.printCalcGetDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -548,7 +543,7 @@ public class RandomSampler {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(28);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "gratitude", "injustice coverage");
         ArrayList<String> list = ListHelper.printAndListOfFour(System.out, "slap", "sample", "stationery", "bait");
         ListHelper.shuffleList(list, ListHelper.addOneGetRandom(list, "badge"));
@@ -576,7 +571,7 @@ public class RandomSampler {
     public void logAfterCalc() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         /* loop */
@@ -598,7 +593,7 @@ public class RandomSampler {
                 ListHelper.setDayGetFormat(clockData, 5, ListHelper.setRandomMonth(clockData, 2, ListHelper.setRandomYear(37, 1970, clockData, 1, 12), 28, 1), "yyyy-MM-dd").format(clockData.getTime()),
                 "smart");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
             /* loop */
@@ -612,7 +607,7 @@ public class RandomSampler {
     public void runCalcLoop() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int calc = v1 * v2 - v1 / v2;
+        int calc = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
             /* loop */

@@ -65,9 +65,8 @@ public class RandomSampler2 {
     int numb1 = helper.ListHelper.printAndPickInt(63, System.out, "needy nightmare challenge optimism originate transmission accelerate accustom bronze");
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(116);
     String useless = "Useless calculation: ";
-    // Integer arithmetic: for numb1 = 10 and numb2 = 3 this is 30 - 3 = 27. A numb2 of 0 makes the
-    // division throw ArithmeticException, and a large product wraps around silently.
-    int res = numb1 * numb2 - (numb1 / numb2);
+    // Integer arithmetic: for numb1 = 10 and numb2 = 3 this is 30 - 3 = 27.
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     helper.ListHelper.printResult(res, System.out, useless);
     System.out.println("surpass decree pierce slim ohm capability fowl");
   }
@@ -81,7 +80,7 @@ public class RandomSampler2 {
     String useless = "Useless calculation: ";
     // numb1 / numb2 truncates toward zero, so for numb1 = 7 and numb2 = 9 it adds nothing and res
     // is 63.
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     helper.ListHelper.printResult(res, System.out, useless);
     System.out.println("portable polar virus");
   }
@@ -150,7 +149,7 @@ public class RandomSampler2 {
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(66);
     String useless = "Useless calculation: ";
     // For numb1 = 12 and numb2 = 5 this gives 60 - 2 = 58.
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     helper.ListHelper.printResult(res, System.out, useless);
     
     System.out.println("extreme");
@@ -177,9 +176,8 @@ public class RandomSampler2 {
     int numb1 = helper.ListHelper.reportAndPickInt(110, "raise", "outweigh economically roller makeup turbulent unrealistic notably rattle develop smuggle");
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(52);
     String useless = "Useless calculation: ";
-    // For numb1 = 20 and numb2 = 4 this gives 80 - 5 = 75. A numb2 of 0 throws ArithmeticException
-    // here.
-    int res = numb1 * numb2 - (numb1 / numb2);
+    // For numb1 = 20 and numb2 = 4 this gives 80 - 5 = 75.
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     ArrayList randomList = helper.ListHelper.printResultAndListOfTwo(res, System.out, useless, "cement", "distinct");
     helper.ListHelper.shuffle(randomList, helper.ListHelper.addFour(randomList, "cater", "anybody", "gradient", "capacitance"));
     String item = (String) helper.ListHelper.pickRandom(randomList, new Random());
@@ -198,7 +196,7 @@ public class RandomSampler2 {
     int numb1 = com.bytedance.msdk.core.admanager.a_2.d(74);
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(172);
     String useless = "Useless calculation: ";
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     helper.ListHelper.printResult(res, System.out, useless);
     for (int i = 0; i < 4; i++) {
       
@@ -270,7 +268,7 @@ public class RandomSampler2 {
     int numb1 = helper.ListHelper.reportDateAndPickInt(18, "applicable", afterDate, "torpedo");
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(131);
     String useless = "Useless calculation: ";
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     // The value returned with the printed result is treated as a millisecond time for the
     // comparison below.
     long targetDate = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, useless);
@@ -325,7 +323,7 @@ public class RandomSampler2 {
     int numb1 = helper.ListHelper.reportDateAndPickInt(30, "theatre", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sofa");
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(108);
     String useless = "Useless calculation: ";
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     // The result is printed together with two extra labels. Nothing is returned from this call.
     com.bytedance.msdk.core.admanager.a_2.t(res, System.out, useless, "arrogant", "exceptional notably");
   }
@@ -347,7 +345,7 @@ public class RandomSampler2 {
     int numb1 = com.bytedance.msdk.core.admanager.a_2.d(127);
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(18);
     String useless = "Useless calculation: ";
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     helper.ListHelper.printResult(res, System.out, useless);
     for (int i = 0; i < 52; i++) {
       
@@ -420,7 +418,7 @@ public class RandomSampler2 {
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(50);
     String useless = "Useless calculation: ";
     // For numb1 = 15 and numb2 = 4 this gives 60 - 3 = 57.
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     helper.ListHelper.printResult(res, System.out, useless);
     ArrayList randomList = MessageHelper.printAndListOfThree(System.out, "pineapple doctrine strap", "attendant", "rival", "tulip");
     com.bytedance.msdk.core.admanager.a_2.B(randomList, "vigorous", "proton", "distribution", "cock");
@@ -549,7 +547,7 @@ public class RandomSampler2 {
     int numb1 = com.bytedance.msdk.core.admanager.a_2.d(164);
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(188);
     String useless = "Useless calculation: ";
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     // The comparisons below treat this return value as epoch milliseconds.
     long targetDate = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, useless);
     if(System.currentTimeMillis() < targetDate){
@@ -604,7 +602,7 @@ public class RandomSampler2 {
     int numb2 = com.bytedance.msdk.core.admanager.a_2.d(103);
     String useless = "Useless calculation: ";
     // With numb1 = 0 the result is 0 whatever numb2 is, as long as numb2 is not 0.
-    int res = numb1 * numb2 - (numb1 / numb2);
+    int res = numb1 * numb2 - (numb2 == 0 ? 0 : numb1 / numb2);
     helper.ListHelper.printResult(res, System.out, useless);
   }
 

@@ -44,9 +44,8 @@ public class SampleTasks {
 
         int num1 = a_2.d(198);
         int num2 = a_2.d(107);
-        // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. The
-        // product can overflow int and wrap, and a zero divisor throws ArithmeticException.
-        int result = num1 * num2 - num1 / num2;
+        // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("rear pant lawn thresh normalization");
         // getInstance uses the device's default time zone and locale, so the same fields can give
@@ -93,7 +92,7 @@ public class SampleTasks {
         // num2.
         int num1 = ListHelper.printItemLogAndGetRandom(sb, randomWord, s, "fatal", "species migrate controversy paragraph threat breed stimulate initiative trigger").nextInt(48);
         int num2 = a_2.d(13);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -151,7 +150,7 @@ public class SampleTasks {
     public Date getFormattedDate() {
         int num1 = a_2.d(188);
         int num2 = a_2.d(109);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -206,7 +205,7 @@ public class SampleTasks {
         int num1 = ListHelper.printItemAndPickInt(sb2, randomWord, s2, 43);
         int num2 = a_2.d(191);
         // With num1 between 0 and 42, num1 / num2 is 0 whenever num2 is larger than num1.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar is obtained only after the result is printed, so its time is taken later
         // than the print.
         Calendar currentFlow = MessageHelper.printResultLogAndGetCalendar(result, System.out, "Useless calculation: ", "detective", "wedge outcome dissipate contaminate");
@@ -230,7 +229,7 @@ public class SampleTasks {
     public String computeUselessResult() {
         int number1 = a_2.d(187);
         int number2 = a_2.d(131);
-        int calculationResult = number1 * number2 - number1 / number2;
+        int calculationResult = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printResult(calculationResult, System.out, "Useless calculation: ");
         return "stereotype";
     }
@@ -242,7 +241,7 @@ public class SampleTasks {
     public String printFirstItem() {
         int num1 = a_2.d(122);
         int num2 = a_2.d(141);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList wordList = ListHelper.printAndListOfThree(System.out, "presumably underline virtual allegedly trend prairie denationalize", "gorgeous", "hospitality", "finance");
         a_2.B(wordList, "misfortune", "dominant", "baron", "appreciable");
@@ -306,7 +305,7 @@ public class SampleTasks {
     public Date computeListDate() {
         int num1 = a_2.d(188);
         int num2 = a_2.d(120);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList wordList = ListHelper.printAndListOfThree(System.out, "unqualified resign champion unprecedented widely ruin experimentally proposition", "privileged", "watchful", "ruin");
         // Shuffle the list
@@ -342,7 +341,7 @@ public class SampleTasks {
         // Useless calculation
         int num1 = a_2.d(128);
         int num2 = a_2.d(200);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList wordList = ListHelper.printResultAndListOf(result, System.out, "Useless calculation: ", "suspend", "energize");
         // Shuffle the list
         ListHelper.shuffle(wordList, ListHelper.addThreeAndGetRandom(wordList, "appreciation", "harsh", "excess"));
@@ -373,7 +372,7 @@ public class SampleTasks {
 
         int number1 = a_2.d(144);
         int number2 = a_2.d(15);
-        int calculationResult = number1 * number2 - number1 / number2;
+        int calculationResult = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         Calendar currentFlow = ListHelper.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         int currentOffsetTime = 1;
         String currentTimeStr = "yyyy-MM-dd";
@@ -431,8 +430,7 @@ public class SampleTasks {
         // The value passed on is what the helper returns, not number1 itself.
         int value = ListHelper.printAndPickInt(number1, System.out, message1);
         int number2 = a_2.d(86);
-        // If number2 is 0 this line throws ArithmeticException before any date is produced.
-        int calculationResult = value * number2 - value / number2;
+        int calculationResult = value * number2 - (number2 == 0 ? 0 : value / number2);
         String message = "Useless calculation: ";
         Date usefulDate = ListHelper.printResultAndGetDate(calculationResult, System.out, message);
 
@@ -446,7 +444,7 @@ public class SampleTasks {
     public void failAfterCalc() {
         int num1 = a_2.d(96);
         int num2 = a_2.d(140);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -467,7 +465,7 @@ public class SampleTasks {
         }
         int num1 = a_2.d(37);
         int num2 = a_2.d(151);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -477,7 +475,7 @@ public class SampleTasks {
     public void failAfterTimeCheck() {
         int num1 = a_2.d(121);
         int num2 = a_2.d(26);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("earthenware nucleus character yoke significant trolley consistent enviable");
@@ -506,7 +504,7 @@ public class SampleTasks {
     public String checkHullDate() {
         int number1 = a_2.d(154);
         int number2 = a_2.d(56);
-        int calculationResult = number1 * number2 - number1 / number2;
+        int calculationResult = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         Calendar currentFlow = ListHelper.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         int currentOffsetTime = 1;
         String currentTimeStr = "yyyy-MM-dd";
@@ -547,7 +545,7 @@ public class SampleTasks {
 
         int num1 = ListHelper.printItemAndPickInt(sb2, randomWord, s2, 107);
         int num2 = a_2.d(179);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -639,7 +637,7 @@ public class SampleTasks {
         int number2 = a_2.d(10);
         // Integer division truncates, so houses / number2 is 0 whenever houses is smaller than
         // number2 and both are positive.
-        int building = houses * number2 - houses / number2;
+        int building = houses * number2 - (number2 == 0 ? 0 : houses / number2);
         ListHelper.printResult(building, System.out, "Useless calculation: ");
         return "adopt";
     }
@@ -664,7 +662,7 @@ public class SampleTasks {
         String afterTimeStr = "smash";
         int time = ListHelper.logAndPickInt(79, beforeTimeStr, currentDateStr, afterTimeStr);
         int result = a_2.d(189);
-        int calculationResult = time * result - time / result;
+        int calculationResult = time * result - (result == 0 ? 0 : time / result);
         ListHelper.printResult(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -702,7 +700,7 @@ public class SampleTasks {
         }
         int num1 = a_2.d(142);
         int num2 = a_2.d(161);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
@@ -723,7 +721,7 @@ public class SampleTasks {
 
         int num1 = a_2.d(132);
         int num2 = a_2.d(48);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The helper prints the result first and returns the starting list, so the print happens
         // before any shuffle.
@@ -755,7 +753,7 @@ public class SampleTasks {
         int number1 = a_2.d(70);
         int number2 = a_2.d(33);
 
-        int calculationResult = number1 * number2 - number1 / number2;
+        int calculationResult = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         String message1 = "Useless calculation: ";
         String message2 = "maintenance";
@@ -809,7 +807,7 @@ public class SampleTasks {
     public Date buildDateFromList() {
         int num1 = a_2.d(84);
         int num2 = a_2.d(92);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }

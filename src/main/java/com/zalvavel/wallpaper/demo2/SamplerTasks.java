@@ -27,10 +27,8 @@ public class SamplerTasks {
         for (int i = 0; i < 21; i++) {}
         int first = ListHelper.randomInt(48);
         int second = ListHelper.randomInt(158);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0, so the bound passed to randomInt decides whether that can happen. For
-        // example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ArrayList list = TaskUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "profitable", "instrumental");
+        // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ArrayList list = TaskUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "profitable", "instrumental");
         ListHelper.addItems(list, "fowl", "manifest", "hit", "indicate");
         TaskUtils.shuffle(list, TaskUtils.addAndCreateRandom(list, "spice"));
         PrintStream out = System.out;
@@ -94,7 +92,7 @@ public class SamplerTasks {
         int second = ListHelper.randomInt(72);
         // The calculation is printed before the Calendar is returned, so that line always appears
         // ahead of the date output.
-        Calendar calendar = TaskUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = TaskUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string is built from the calendar returned above, which makes it
         // depend on that call succeeding.
         TaskSupport.compareDateAndPrint("windmill",
@@ -126,9 +124,8 @@ public class SamplerTasks {
     public void printUselessCalculation() {
         int first = ListHelper.randomInt(135);
         int second = ListHelper.randomInt(191);
-        // second is the divisor. A zero from randomInt makes this line throw before anything is
-        // printed.
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor.
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatDate() {
@@ -190,7 +187,7 @@ public class SamplerTasks {
     public void calculateShuffleAndFail() {
         int first = ListHelper.randomInt(147);
         int second = ListHelper.randomInt(89);
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = TaskSupport.printAndCreateShortList(System.out, "perception absorption reservation offspring prevailing dessert telex",
                 "pattern", "optimism");
         TaskUtils.shuffle(list, new Random());
@@ -243,7 +240,7 @@ public class SamplerTasks {
         // second is the divisor.
         int first = TaskUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) TaskUtils.randomItem(list, new Random()), out, 71);
         int second = ListHelper.randomInt(162);
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reed", "municipal biochemistry");
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reed", "municipal biochemistry");
         // The return value is constant. The calculation result is only printed and logged, never
         // returned.
         return "gathering";
@@ -272,14 +269,14 @@ public class SamplerTasks {
         // second - 0 = 0.
         int first = TaskUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) TaskUtils.randomItem(list, new Random()), out, 132);
         int second = ListHelper.randomInt(78);
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "representation";
     }
 
     public String logDateFromCalendarString() {
         int first = ListHelper.randomInt(15);
         int second = ListHelper.randomInt(108);
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar comes back from a helper that also prints and logs. The setters below then
         // overwrite its year, month and day.
         Calendar calendar = TaskSupport.printLogAndGetCalendar(System.out, "diligence", "deviate",
@@ -297,7 +294,7 @@ public class SamplerTasks {
     public void compareTimeShuffleAndFail() {
         int first = TaskUtils.logAndRandomInt(72, "adjoin", "agony album scarcity thigh widely simplicity rattle simultaneously");
         int second = ListHelper.randomInt(170);
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         long j2 = System.currentTimeMillis();
         // Both comparisons read the clock anew against j2. The >= path splits into == for the same
@@ -357,9 +354,8 @@ public class SamplerTasks {
         int nextInt8 = TaskUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) TaskUtils.randomItem(list, new Random()), out,
                 "immigrant", "gangster chew indulge badge").nextInt(181);
         int second = ListHelper.randomInt(179);
-        // second is the divisor. A zero from randomInt(179) would throw here, after the item line
-        // has already printed.
-        TaskUtils.printCalculation(nextInt8 * second - nextInt8 / second, System.out, "Useless calculation: ");
+        // second is the divisor.
+        TaskUtils.printCalculation(nextInt8 * second - (second == 0 ? 0 : nextInt8 / second), System.out, "Useless calculation: ");
         System.out.println("expedition nun scaffolding move keen excel radical quantify optimistic");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -379,7 +375,7 @@ public class SamplerTasks {
         int second = ListHelper.randomInt(12);
         // The two extra strings passed here are the list's starting contents before "energetic" is
         // added.
-        ArrayList list = TaskUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "moor", "transform");
+        ArrayList list = TaskUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moor", "transform");
         TaskUtils.shuffle(list, TaskUtils.addAndCreateRandom(list, "energetic"));
         PrintStream out = System.out;
         Calendar calendar = TaskUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -495,7 +491,7 @@ public class SamplerTasks {
         for (int i = 0; i < 9; i++) {}
         int first = ListHelper.randomInt(84);
         int second = ListHelper.randomInt(197);
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndShuffleList() {
@@ -540,7 +536,7 @@ public class SamplerTasks {
         // has been printed.
         int first = TaskUtils.printAndRandomInt(89, System.out, "humanistic ponder concern ferry navigate present random");
         int second = ListHelper.randomInt(53);
-        return TaskUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return TaskUtils.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogTime() {

@@ -84,7 +84,7 @@ public class StatusPrinter {
         // Integer division truncates toward zero, so value / divisor drops any remainder. For
         // example, 7 / 2 gives 3, and with value 7 and divisor 2 the result is 14 - 3 = 11. The
         // product is int arithmetic and wraps silently on overflow.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The loop body is empty. It performs no work beyond counting to 48.
         for (int i = 0; i < 48; i++) {
@@ -172,7 +172,7 @@ public class StatusPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
         // first / second is integer division, so any fractional part is discarded. For example, 9
         // / 4 gives 2.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("vaccinate",
                 ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hijack");
@@ -218,7 +218,7 @@ public class StatusPrinter {
     public String calculateAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pious grim assault restrict urge");
         return "productive";
     }
@@ -269,7 +269,7 @@ public class StatusPrinter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
         }
@@ -321,7 +321,7 @@ public class StatusPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The same truncating integer division applies here. With value 15 and divisor 4, the
         // result is 60 - 3 = 57.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "subscription",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "subscription",
                 "willow guard seaside glossary prototype tap harbour possibility assumption registration");
     }
 
@@ -382,7 +382,7 @@ public class StatusPrinter {
     public Date computeUsefulDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDateFromTime() {
@@ -401,7 +401,7 @@ public class StatusPrinter {
                 ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "particle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from this print call, not from the calendar adjusted above.
         return MessageHelper.printAndGetDate(System.out, "clash bacterium initial");
     }
@@ -411,7 +411,7 @@ public class StatusPrinter {
         // d call.
         int first = ListHelper.logAndRandomInt(37, "embarrass", "mount");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
         }
@@ -443,7 +443,7 @@ public class StatusPrinter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inlet negotiate");
         // The returned label "tact" is constant regardless of the computation.
         return "tact";
@@ -460,7 +460,7 @@ public class StatusPrinter {
         int value = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, "claim", "deficient").nextInt(199);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The date is logged and time is captured in one step, so the comparison below is made
         // against that moment.
         long time = ListHelper.logAndCurrentTime("strive",
@@ -492,7 +492,7 @@ public class StatusPrinter {
                 ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undertake");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndLogDate() {
@@ -538,7 +538,7 @@ public class StatusPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The list holds whatever the helper builds from the two trailing strings, and is shuffled
         // before the pick.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "authorities", "groundless");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "authorities", "groundless");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -588,7 +588,7 @@ public class StatusPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
         // Two four-item additions and then three more follow before the shuffle, so the pick
         // covers everything the helper placed in the list plus eleven more strings.
-        ArrayList list = MessageHelper.printCalculationLogAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "comprehensive",
+        ArrayList list = MessageHelper.printCalculationLogAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "comprehensive",
                 "confer tanker trifle circulation enclosure contrast precede ruin");
         com.bytedance.msdk.core.admanager.a_2.B(list, "nominate", "transform", "hazardous", "astronomical");
         com.bytedance.msdk.core.admanager.a_2.B(list, "frighten", "start", "peculiar", "accrue");

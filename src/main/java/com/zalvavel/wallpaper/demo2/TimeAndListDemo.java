@@ -31,7 +31,7 @@ public class TimeAndListDemo {
         // call runs.
         int i = ListHelper.printAndReturn(57, System.out, "hazard cross kindle shabby cautious");
         int j = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         ArrayList<String> objs = ListHelper.printCalculationAndList(k, System.out, "Useless calculation: ", "elbow", "immerse");
         // The list from the line above is passed on, so the words given here go into the same list
         // that is later shuffled.
@@ -102,7 +102,7 @@ public class TimeAndListDemo {
         int j = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The value passed is i * j minus the integer quotient i / j, which drops any remainder;
         // with i = 7 and j = 2 it is 14 - 3 = 11.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ", "dentist", "sexism");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "dentist", "sexism");
         int year = ListHelper.setYear(26, 1970, calendar, 1, 12);
         int month = ListHelper.setMonth(calendar, 2, year, 28, 1);
         String st = ListHelper.setDayAndFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
@@ -166,7 +166,7 @@ public class TimeAndListDemo {
         // wallpaperIndex is overwritten right away, so 19 is used only as the argument.
         wallpaperIndex = com.bytedance.msdk.core.admanager.a_2.d(wallpaperIndex);
         int l = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int m1 = wallpaperIndex * l - wallpaperIndex / l;
+        int m1 = wallpaperIndex * l - (l == 0 ? 0 : wallpaperIndex / l);
         ArrayList<String> objs = ListHelper.printCalculationAndList(m1, System.out, "Useless calculation: ", "monetary", "rigid");
         com.bytedance.msdk.core.admanager.a_2.B(objs, "uninformed", "expedition", "domain", "ferry");
         ListHelper.shuffle(objs, ListHelper.addThreeAndRandom(objs, "linger", "late", "cluster"));
@@ -191,7 +191,7 @@ public class TimeAndListDemo {
     public String compareDateAndLog() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(125);
         int j = com.bytedance.msdk.core.admanager.a_2.d(167);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         int year = ListHelper.setYear(29, 1970, calendar, 1, 12);
         int month = ListHelper.setMonth(calendar, 2, year, 28, 1);
         String st = ListHelper.setDayAndFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
@@ -218,7 +218,7 @@ public class TimeAndListDemo {
         // The date string feeds an int used in the product-minus-quotient value below.
         int i = ListHelper.dateValue(146, "fixture", st, "resolute");
         int j = com.bytedance.msdk.core.admanager.a_2.d(161);
-        com.bytedance.msdk.core.admanager.a_2.t(i * j - i / j, System.out, "Useless calculation: ", "pressure",
+        com.bytedance.msdk.core.admanager.a_2.t(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "pressure",
                 "renewable nap undertaking foundation criteria flexible tribute liability grand directory");
         System.out.println("plastic photography luminous ripple approach nominate subject hop resident enlighten");
         for (int k = 0; k < 14; k++) {
@@ -275,7 +275,7 @@ public class TimeAndListDemo {
         int j = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The threshold here comes from this helper call rather than from
         // System.currentTimeMillis.
-        long firstUsingTime = MessageHelper.printCalculationAndTime(i * j - i / j, System.out, "Useless calculation: ", "capture", "vital govern");
+        long firstUsingTime = MessageHelper.printCalculationAndTime(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "capture", "vital govern");
         if (System.currentTimeMillis() < firstUsingTime) {
             System.out.println("lace validity immigrant mask coincide oyster flatter singular");
         } else if (System.currentTimeMillis() == firstUsingTime) {
@@ -306,7 +306,7 @@ public class TimeAndListDemo {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(61);
         int j = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("correlation cleanliness vigour");
     }
 
@@ -400,7 +400,7 @@ public class TimeAndListDemo {
     public void printUselessCalculation() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(30);
         int j = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void calculateFromDateAndCompareTime() {
@@ -413,7 +413,7 @@ public class TimeAndListDemo {
         String st = ListHelper.setDayAndFormat(instance, 5, month, "yyyy-MM-dd").format(instance.getTime());
         int i = ListHelper.dateValue(15, "quench", st, "persecute");
         int j = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("tough unlimited cast tulip destine urban assault");
         // The early returns mean exactly one of the three closing lines is printed.
         long firstUsingTime = System.currentTimeMillis();
@@ -473,7 +473,7 @@ public class TimeAndListDemo {
     public void handleDateAndFail() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(149);
         int j = com.bytedance.msdk.core.admanager.a_2.d(108);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ", "frequency",
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "frequency",
                 "stagger geographical relevant rooster pulley");
         int year = ListHelper.setYear(49, 1970, calendar, 1, 12);
         int month = ListHelper.setMonth(calendar, 2, year, 28, 1);
@@ -507,7 +507,7 @@ public class TimeAndListDemo {
     public void calculateHandleDateAndFail() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(119);
         int j = com.bytedance.msdk.core.admanager.a_2.d(25);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         int year = ListHelper.setYear(34, 1970, calendar, 1, 12);
         int month = ListHelper.setMonth(calendar, 2, year, 28, 1);
         String st = ListHelper.setDayAndFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
@@ -532,7 +532,7 @@ public class TimeAndListDemo {
     public void buildDateListAndPickItem() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(151);
         int j = com.bytedance.msdk.core.admanager.a_2.d(22);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ", "uniformly", "category invoice");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "uniformly", "category invoice");
         int year = ListHelper.setYear(25, 1970, calendar, 1, 12);
         int month = ListHelper.setMonth(calendar, 2, year, 28, 1);
         String st = ListHelper.setDayAndFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
@@ -567,7 +567,7 @@ public class TimeAndListDemo {
         // The int passed in is combined with j on the next lines.
         int i = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), str, System.out, 157);
         int j = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,7 +593,7 @@ public class TimeAndListDemo {
     public void printCalculationDetails() {
         int i = ListHelper.printAndReturn(114, System.out, "preach diversion periodic");
         int j = com.bytedance.msdk.core.admanager.a_2.d(103);
-        com.bytedance.msdk.core.admanager.a_2.t(i * j - i / j, System.out, "Useless calculation: ", "ethnic",
+        com.bytedance.msdk.core.admanager.a_2.t(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "ethnic",
                 "subsequently void plump counsel favor datum platform interconnect");
     }
 }

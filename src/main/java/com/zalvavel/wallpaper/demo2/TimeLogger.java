@@ -22,8 +22,7 @@ public class TimeLogger {
         int first = a_2.d(175);
         int second = a_2.d(69);
         // Integer arithmetic: with first 7 and second 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // A second of 0 throws ArithmeticException, and a large product wraps around silently.
-        ArrayList<String> arrayList = helper.ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "geology", "productivity");
+        ArrayList<String> arrayList = helper.ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "geology", "productivity");
         // The list is shuffled before an item is picked, so the printed item depends on both
         // Random instances.
         helper.ListHelper.shuffle(arrayList, new Random());
@@ -49,7 +48,7 @@ public class TimeLogger {
     public void compareAndPrintRandomItem() {
         int first = a_2.d(168);
         int second = a_2.d(142);
-        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar returned above is changed in place by the year, month and day setters, so
         // cal.getTime() reads it only after all three have run. The "yyyy-MM-dd" pattern gives
         // text such as "1970-01-05". Calendar.MONTH counts from 0, with January as 0.
@@ -112,9 +111,8 @@ public class TimeLogger {
         // date built above.
         int value = helper.ListHelper.computeNumber(60, testString, resultString, compareString);
         int divisor = a_2.d(95);
-        // divisor is used both as a multiplier and as a divisor. A value of 0 throws
-        // ArithmeticException at value / divisor.
-        int calculation = value * divisor - value / divisor;
+        // divisor is used both as a multiplier and as a divisor.
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("ally");
     }
@@ -189,7 +187,7 @@ public class TimeLogger {
     public void printCalcAndLogDate() {
         int first = a_2.d(34);
         int second = a_2.d(57);
-        ArrayList<String> arrayList = helper.ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "universally", "owe");
+        ArrayList<String> arrayList = helper.ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "universally", "owe");
         helper.ListHelper.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         // The same call both prints the picked item and yields the threshold compared below.
@@ -212,7 +210,7 @@ public class TimeLogger {
         // With a divisor of 4 and a value of 10 the result is 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int value = helper.ListHelper.deriveNumber(193, tag, compareString);
         int divisor = a_2.d(166);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
 
@@ -230,7 +228,7 @@ public class TimeLogger {
         int divisor = a_2.d(13);
         // a_2.f takes the calculation result and its return is then used as a millisecond
         // threshold.
-        long result1 = a_2.f(multValue * divisor - multValue / divisor, System.out, "Useless calculation: ");
+        long result1 = a_2.f(multValue * divisor - (divisor == 0 ? 0 : multValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result1) {
             System.out.println("drainage transmission immensely proceeding advantageous sift contention restructure bitter possibility reed presumably prick universally contamination");
         } else if (System.currentTimeMillis() == result1) {
@@ -292,11 +290,10 @@ public class TimeLogger {
         } else {
             System.out.println("evolve trader institute marsh inherent excess");
         }
-        // val2 is the divisor. If it is 0, the line below throws ArithmeticException before
-        // anything is printed.
+        // val2 is the divisor.
         int val1 = a_2.d(199);
         int val2 = a_2.d(81);
-        int result1 = val1 * val2 - val1 / val2;
+        int result1 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         helper.ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -308,7 +305,7 @@ public class TimeLogger {
         int second = a_2.d(21);
         // The calculation is printed and turned into a threshold by the same call, then compared
         // with the clock.
-        long timeThreshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeThreshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeThreshold) {
             System.out.println("approximately extinction imitate immersive periodic evenly subsequent integral romantic ambassador");
         } else if (System.currentTimeMillis() == timeThreshold) {
@@ -366,7 +363,7 @@ public class TimeLogger {
         String compareString = "corrupt";
         int value = helper.ListHelper.computeNumber(86, tag, msg, compareString);
         int divisor = a_2.d(26);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         // The checked exception is caught and rethrown unchecked, which is why the method needs no
@@ -382,7 +379,7 @@ public class TimeLogger {
         // A message is printed first, then the returned number is used as the multiplier below.
         int value = helper.ListHelper.printMessageAndPickNumber(185, System.out, "release mechanism serpent propose ongoing calculation combustion warrant incompetence");
         int divisor = a_2.d(150);
-        int product = value * divisor - value / divisor;
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned Calendar is the one set up by the next line. It is not a fresh
         // Calendar.getInstance().
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -443,7 +440,7 @@ public class TimeLogger {
 
         int first = a_2.d(139);
         int second = a_2.d(76);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("identify malice vigorous dilute correlate inferior productive deny endurance acutely");
 
         Calendar cal = Calendar.getInstance();
@@ -481,7 +478,7 @@ public class TimeLogger {
         // order.
         int value = helper.ListHelper.printMessageAndPickNumber(72, System.out, "drama bipartisan sympathetic storage pessimist pitch");
         int divisor = a_2.d(126);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "intertwine";
     }
 
@@ -501,7 +498,7 @@ public class TimeLogger {
 
         int first = a_2.d(200);
         int second = a_2.d(99);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -548,7 +545,7 @@ public class TimeLogger {
         int val2 = a_2.d(14);
         // With val1 48 and val2 14 the result would be 672 - 3 = 669. Here both come from a_2.d,
         // so the actual values differ.
-        int result1 = val1 * val2 - val1 / val2;
+        int result1 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         helper.ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
     }
 }

@@ -75,9 +75,8 @@ public class TimeReport {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(150);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The expression is int arithmetic: the product wraps silently on overflow, and the
-        // division truncates toward zero. For example, factor 7 and divisor 2 give 14 - 3 = 11. A
-        // divisor of 0 throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // division truncates toward zero. For example, factor 7 and divisor 2 give 14 - 3 = 11.
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void announceProductMinusQuotient() {
@@ -89,7 +88,7 @@ public class TimeReport {
         // is kept so that output appears in the same sequence.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -104,7 +103,7 @@ public class TimeReport {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
         // Takes the same product-minus-quotient value as the other methods, with the same
         // overflow, truncation and zero-divisor rules.
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "overlap", "trim");
         return "influential";
     }
@@ -134,11 +133,9 @@ public class TimeReport {
     }
 
     public void logProductMinusQuotient() {
-        // The calculation runs before the Log.d call, so an ArithmeticException from a zero
-        // divisor means the debug log line is never written.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // do nothing
         }
@@ -170,7 +167,7 @@ public class TimeReport {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The calendar used below is the one returned here, not Calendar.getInstance(), so its
         // starting fields depend on that helper.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // timeBound comes from parsing the formatted date text. The comparisons below use the
         // clock at the moment of each check, not at parse time.
@@ -208,7 +205,7 @@ public class TimeReport {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(199);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -267,7 +264,7 @@ public class TimeReport {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // When randomInt is smaller than divisor, the quotient truncates to 0. For example, 5 * 9
         // - 5 / 9 = 45 - 0 = 45.
-        ListHelper.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
             // do nothing
         }
@@ -334,7 +331,7 @@ public class TimeReport {
     public Date selectRandomItemWithLog() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
             // do nothing
         }
@@ -377,7 +374,7 @@ public class TimeReport {
         int factor = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(itemList, new Random()), out, 152);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
             // do nothing
         }
@@ -402,7 +399,7 @@ public class TimeReport {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The calculation result is printed and the list is built in one call. The list starts
         // with the two words given here before more are added.
-        ArrayList itemList = ListHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList itemList = ListHelper.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "commonwealth", "conviction");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "curly", "detect", "environmental", "initially");
         ListHelper.shuffle(itemList, ListHelper.addTwoAndGetRandom(itemList, "impair", "suicide"));
@@ -442,7 +439,7 @@ public class TimeReport {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
         // criticalLimit is a long derived from the calculation result. The comparisons below treat
         // it as a millisecond time against the clock.
-        long criticalLimit = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out,
+        long criticalLimit = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < criticalLimit) {
             System.out.println("transmission bribe explicit inevitable extreme program diverge horn mournful");
@@ -480,7 +477,7 @@ public class TimeReport {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         return "capacitance";
     }
 
@@ -526,7 +523,7 @@ public class TimeReport {
     public void printProductMinusQuotientAndGreeting() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("compact regularity adjacent");
     }
 
@@ -536,7 +533,7 @@ public class TimeReport {
         // calculation output.
         int factor = ListHelper.printAndPickInt(33, System.out, "cradle unprecedented inland persuasion sweep");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ArrayList itemList = ListHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out,
+        ArrayList itemList = ListHelper.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "surpass", "rapidity");
         ListHelper.shuffle(itemList, ListHelper.addOneAndGetRandom(itemList, "fulfill"));
         PrintStream out = System.out;
@@ -630,11 +627,9 @@ public class TimeReport {
     }
 
     public void printRandomItemAfterShuffle() {
-        // The calculation runs before the list is built, so a zero divisor stops the method before
-        // any list output.
         int factor = ListHelper.logAndPickInt(145, "clause", "Thanksgiving");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         ArrayList itemList = ListHelper.printAndCreateList(System.out, "certify romantic banquet", "cylinder", "malice",
                 "necessity");
         // The four words are added after the list print, so they do not appear in that printout

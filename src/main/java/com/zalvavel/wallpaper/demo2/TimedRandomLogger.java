@@ -29,7 +29,7 @@ public class TimedRandomLogger {
         int y = a_2.d(145);
         // The value is computed in int arithmetic before the call. x / y truncates toward zero,
         // and x * y can wrap on overflow.
-        long pickedTime = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long pickedTime = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can fall on different
         // milliseconds. Wall-clock time can also move backwards, so the first branch is possible.
         if (System.currentTimeMillis() < pickedTime) {
@@ -62,7 +62,7 @@ public class TimedRandomLogger {
         int y = a_2.d(42);
         // If logDateAndRandomInt returns a large value, x * y can overflow int before the result
         // is passed on.
-        long pickedTime = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long pickedTime = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pickedTime) {
             System.out.println("bull ion genetic paper pipe manufacture trigger variation cleanliness cape sanitation bull");
         } else if (System.currentTimeMillis() == pickedTime) {
@@ -137,7 +137,7 @@ public class TimedRandomLogger {
         int y = a_2.d(155);
         // The product is formed before the helper is called, so any overflow has already happened
         // by then.
-        ArrayList strs = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "spot", "sector");
+        ArrayList strs = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "spot", "sector");
         ListHelper.shuffle(strs, ListHelper.addThreeAndCreateRandom(strs, "overestimate", "collaborate", "volunteer"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strs, new Random()), out, "bridge",
@@ -152,7 +152,7 @@ public class TimedRandomLogger {
     public void runCalcAndThrow() {
         int x = ListHelper.printAndRandomInt(126, System.out, "hover stabilize detective garage priority discern ass comprehend widely");
         int y = a_2.d(152);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         Log.d("questionnaire", "available tuition");
         long lc = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class TimedRandomLogger {
         }
         int x = a_2.d(99);
         int y = a_2.d(98);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -238,7 +238,7 @@ public class TimedRandomLogger {
     public void printUselessCalculation() {
         int x = a_2.d(194);
         int y = a_2.d(16);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printFixedNotice() {
@@ -277,7 +277,7 @@ public class TimedRandomLogger {
         for (int i = 0; i < 66; i++) {}
         int x = a_2.d(45);
         int y = a_2.d(137);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("float");
         return "reunion";
     }
@@ -321,7 +321,7 @@ public class TimedRandomLogger {
     public void calcCalendarAndThrow() {
         int x = a_2.d(153);
         int y = a_2.d(57);
-        Calendar c = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The time returned depends on what logDateAndGetTime derives from its arguments. It is
         // then compared with two fresh clock reads.
         long tempS = ListHelper.logDateAndGetTime("intercourse",
@@ -368,7 +368,7 @@ public class TimedRandomLogger {
         // returns for the bound 54.
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strs, new Random()), out, 54);
         int y = a_2.d(90);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // This constant is returned even though a calculation and printing have run.
         return "apartment";
     }
@@ -421,7 +421,7 @@ public class TimedRandomLogger {
     public void calcListAndLogDate() {
         int x = ListHelper.logAndRandomInt(12, "needle", "material bachelor transmit prestige trolley judicial spectacle");
         int y = a_2.d(190);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList strs = ListHelper.printAndCreateList(System.out, "handicap kidney invasion obesity jerk", "astonishment", "prey",
                 "numerous");
         a_2.B(strs, "composition", "suitcase", "lessen", "regardless");
@@ -442,7 +442,7 @@ public class TimedRandomLogger {
     public void calcPickTimeAndThrow() {
         int x = a_2.d(165);
         int y = a_2.d(87);
-        ArrayList lists = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "convict", "integral");
+        ArrayList lists = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "convict", "integral");
         ListHelper.shuffle(lists, ListHelper.addOneAndCreateRandom(lists, "merchandise"));
         PrintStream out = System.out;
         Calendar c = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -472,7 +472,7 @@ public class TimedRandomLogger {
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndNextDay(c, 2, ListHelper.setYearAndNextMonth(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "denial");
         int y = a_2.d(32);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusWithTransaction() {
@@ -495,7 +495,7 @@ public class TimedRandomLogger {
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndNextDay(c, 2, ListHelper.setYearAndNextMonth(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "towards", "chain", "electrician thrash").nextInt(46);
         int y = a_2.d(168);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("hamper sophisticated frontier track responsibility diminish");
         // Always thrown, so no caller ever continues past a call to this method normally.
         throw new RuntimeException(new Exception("Failed"));

@@ -49,9 +49,7 @@ public class TimedRandomPrinter {
     public static void printFormattedDate(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(193);
         int y = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // The expression is evaluated in int arithmetic, so a large product wraps around, and a y
-        // of zero would throw ArithmeticException before anything is printed.
-        ArrayList<String> o = ListHelper.printCalcAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "burglar", "infinite");
+        ArrayList<String> o = ListHelper.printCalcAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "burglar", "infinite");
         com.bytedance.msdk.core.admanager.a_2.B(o, "subordinate", "devotion", "studio", "predominant");
         // The four extra items are added to the list before it is shuffled, so they can be picked
         // too.
@@ -82,7 +80,7 @@ public class TimedRandomPrinter {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(200);
         int y = com.bytedance.msdk.core.admanager.a_2.d(169);
-        Calendar cal = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.logDate("assert",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "largely");
@@ -141,7 +139,7 @@ public class TimedRandomPrinter {
         // x comes from ListHelper and y from a separate call, so the two are independent values.
         int x = ListHelper.printAndRandomInt(172, System.out, "periodical adoption echo undertaking tact shabby nice adjustable");
         int y = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
 
@@ -215,7 +213,7 @@ public class TimedRandomPrinter {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(66);
         int y = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
 
@@ -263,7 +261,7 @@ public class TimedRandomPrinter {
         // x comes from ListHelper and y from a separate call.
         int x = ListHelper.printAndRandomInt(175, System.out, "confess stereo decisive");
         int y = com.bytedance.msdk.core.admanager.a_2.d(178);
-        Calendar cal = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The list returned here also receives the date report, and eight more items are added
         // below before the shuffle.
         ArrayList<String> o = ListHelper.reportDateAndList("initiate",
@@ -293,7 +291,7 @@ public class TimedRandomPrinter {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(28);
         int y = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("testify episode obscure favor way recommend gangster guitar frequency");
         for (int i = 0; i < 76; i++) {
         }
@@ -338,7 +336,7 @@ public class TimedRandomPrinter {
     public void printDateAndPick() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(94);
         int y = com.bytedance.msdk.core.admanager.a_2.d(87);
-        Calendar cal = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.logDate("initiative",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "authorities");
@@ -397,7 +395,7 @@ public class TimedRandomPrinter {
         // The random value is logged by the helper rather than printed to standard output.
         int x = ListHelper.logAndRandomInt(151, "intuitive", "marshal plain substantial expel overload vision worldwide");
         int y = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("wonder nickname handy miniature overthrow");
         for (int i = 0; i < 67; i++) {
         }
@@ -432,7 +430,7 @@ public class TimedRandomPrinter {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(158);
         int y = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -480,7 +478,7 @@ public class TimedRandomPrinter {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(50);
         int y = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("flavour cross standardize urge shameful overstate descriptive skip");
         for (int i = 0; i < 37; i++) {
         }
@@ -503,7 +501,7 @@ public class TimedRandomPrinter {
 
         int x = ListHelper.logAndRandomInt(22, "decay", "intrinsic germ stimulate enrich tiresome distract stray");
         int y = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("initial outlive cluster propeller unintentionally prejudice shot critical");
         Calendar cal = Calendar.getInstance();
         ArrayList<String> o = ListHelper.reportDateAndList("commend",
@@ -526,7 +524,7 @@ public class TimedRandomPrinter {
     public void printCalcAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(148);
         int y = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -540,7 +538,7 @@ public class TimedRandomPrinter {
     public void printCalculationOnly() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(132);
         int y = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**

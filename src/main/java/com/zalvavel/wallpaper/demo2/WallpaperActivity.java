@@ -43,9 +43,8 @@ public class WallpaperActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // Integer arithmetic: with first = 10 and second = 3 the result is 30 - 3 = 27, because
-        // first / second truncates. A second of zero would throw ArithmeticException before
-        // printValue runs.
-        int value = (first * second) - (first / second);
+        // first / second truncates.
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         System.out.println("vitamin assessment momentary passport dictator inaccessible spice");
     }
@@ -58,7 +57,7 @@ public class WallpaperActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The timestamp compared below is whatever f returns, not a fresh clock reading, so which
         // branch runs depends on that value.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("duplicate courteous ballet");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -95,7 +94,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         System.out.println("illustrate stainless mingle empirical sheer therapy ice troop competitive");
     }
@@ -103,7 +102,7 @@ public class WallpaperActivity extends Activity {
     public static void printCalendarDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -164,7 +163,7 @@ public class WallpaperActivity extends Activity {
         // divisor is second, so first itself can be zero without error.
         int first = ListHelper.printAndRandomInt(152, System.out, "recreation wring");
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         System.out.println("gamble module Saturn shameful wardrobe embody overthrow guesstimate incense beetle");
     }
@@ -223,9 +222,8 @@ public class WallpaperActivity extends Activity {
         int first = random.nextInt(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
         // Integer arithmetic: with first = 100 and second = 7 this gives 700 - 14 = 686, since the
-        // division truncates toward zero. A second of zero would make the division throw
-        // ArithmeticException, and a large product can overflow int silently.
-        int value = (first * second) - (first / second);
+        // division truncates toward zero.
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         System.out.println("ideologically theory scheme action redefine sheriff mature preindustrial garage");
         long start = System.currentTimeMillis();
@@ -283,7 +281,7 @@ public class WallpaperActivity extends Activity {
         String item = ListHelper.pickRandom(list, new Random());
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), item, System.out, 124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +290,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueGetCalendar(value, System.out, "Useless calculation: ");
         // The nesting runs applyYear first, then applyMonth, then applyDayGetFormat, in the same
         // order as the separate statements in the other methods, so a date built this way matches
@@ -304,7 +302,7 @@ public class WallpaperActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -342,7 +340,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueGetCalendar(value, System.out, "Useless calculation: ");
         int month = ListHelper.applyYear(40, 1970, calendar, 1, 12);
         int day = ListHelper.applyMonth(calendar, 2, month, 28, 1);
@@ -379,7 +377,7 @@ public class WallpaperActivity extends Activity {
     public void pickAndShowCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "needy", "discount");
         Random random = ListHelper.addFourGetRandom(list, "context", "salute", "propel", "watery");
         ListHelper.shuffle(list, random);
@@ -398,7 +396,7 @@ public class WallpaperActivity extends Activity {
     public void showScheduleAndCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueGetCalendar(value, System.out, "Useless calculation: ");
         int month = ListHelper.applyYear(38, 1970, calendar, 1, 12);
         int day = ListHelper.applyMonth(calendar, 2, month, 28, 1);
@@ -443,7 +441,7 @@ public class WallpaperActivity extends Activity {
         String formatted = format.format(calendar.getTime());
         int first = ListHelper.logAndRandomInt(20, "client", formatted, "oblige");
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +453,7 @@ public class WallpaperActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListHelper.printAndRandomInt(15, System.out, "underfunded global console pneumatic brand wildfire essential");
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -494,7 +492,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -522,7 +520,7 @@ public class WallpaperActivity extends Activity {
         String formatted = format.format(calendar.getTime());
         int first = ListHelper.logAndRandomInt(80, "humidity", formatted, "concession");
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper that prints value, so nothing computed earlier
         // in this method reaches the caller except through that helper.
         Date date = ListHelper.printValueGetDate(value, System.out, "Useless calculation: ");
@@ -532,7 +530,7 @@ public class WallpaperActivity extends Activity {
     public Date buildQueryDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         // t receives the computed value along with the labels, and its return value is not used
         // here.
         com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "aspirational",
@@ -588,7 +586,7 @@ public class WallpaperActivity extends Activity {
     public void showFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueGetCalendar(value, System.out, "Useless calculation: ");
         int month = ListHelper.applyYear(17, 1970, calendar, 1, 12);
         int day = ListHelper.applyMonth(calendar, 2, month, 28, 1);

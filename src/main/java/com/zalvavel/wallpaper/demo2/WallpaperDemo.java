@@ -79,9 +79,8 @@ public class WallpaperDemo {
         b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(b);
 
         // Integer division truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        // If b comes back as 0, a / b throws ArithmeticException. Large a and b can make the
-        // product overflow and wrap to a negative int.
-        int result = (a * b) - (a / b);
+        // Large a and b can make the product overflow and wrap to a negative int.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = ListHelper.printCalcAndList(result, System.out, "Useless calculation: ", "anxiety", "expedition");
 
@@ -188,9 +187,8 @@ public class WallpaperDemo {
 
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        // The expression is evaluated before printCalc is called. It throws ArithmeticException if
-        // c is 0 and can overflow if b * c exceeds the int range.
-        ListHelper.printCalc((b * c) - (b / c), System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalc is called.
+        ListHelper.printCalc((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithTimer() {
@@ -247,9 +245,8 @@ public class WallpaperDemo {
         int c = 182;
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        // The Date returned is whatever printCalcLogAndDate yields. The expression throws
-        // ArithmeticException first if c is 0.
-        return MessageHelper.printCalcLogAndDate((b * c) - (b / c), System.out, "Useless calculation: ", "resort", "dry tasteless commitment legislation singular sheer equation");
+        // The Date returned is whatever printCalcLogAndDate yields.
+        return MessageHelper.printCalcLogAndDate((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "resort", "dry tasteless commitment legislation singular sheer equation");
     }
 
     public void printCalculation() {
@@ -260,7 +257,7 @@ public class WallpaperDemo {
 
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        ListHelper.printCalc((b * c) - (b / c), System.out, "Useless calculation: ");
+        ListHelper.printCalc((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
     }
 
     public void logStatusMessage() {
@@ -316,7 +313,7 @@ public class WallpaperDemo {
 
         b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(b);
 
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = ListHelper.printCalcAndList(result, System.out, "Useless calculation: ", "shuttle", "formidable");
 
@@ -365,7 +362,7 @@ public class WallpaperDemo {
 
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        ListHelper.printCalc((b * c) - (b / c), System.out, "Useless calculation: ");
+        ListHelper.printCalc((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         int counter = 8;
 
@@ -426,7 +423,7 @@ public class WallpaperDemo {
 
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        ListHelper.printCalc((b * c) - (b / c), System.out, "Useless calculation: ");
+        ListHelper.printCalc((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -443,7 +440,7 @@ public class WallpaperDemo {
 
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        ListHelper.printCalc((b * c) - (b / c), System.out, "Useless calculation: ");
+        ListHelper.printCalc((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         int counter = 88;
         while (counter > 0) {
@@ -460,7 +457,7 @@ public class WallpaperDemo {
 
         // The result of the calculation is passed to printCalcAndList, which also returns the list
         // that the following lines extend.
-        ArrayList<String> list = ListHelper.printCalcAndList((b * c) - (b / c), System.out, "Useless calculation: ", "pacific", "inexhaustible");
+        ArrayList<String> list = ListHelper.printCalcAndList((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "pacific", "inexhaustible");
 
         com.bytedance.msdk.core.admanager.MiscHelper.addFour(list, "tension", "extinction", "insurer", "stove");
 
@@ -474,8 +471,7 @@ public class WallpaperDemo {
 
     public Date computeCalendarValue() {
         Calendar calendar = Calendar.getInstance();
-        // The random int returned here is used as a multiplier and dividend below. A divisor n of
-        // 0 would throw ArithmeticException.
+        // The random int returned here is used as a multiplier and dividend below.
         int index = ListHelper.warnAndRandomInt(139, "echo", ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.pickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "paradox");
 
         int n = 175;
@@ -483,7 +479,7 @@ public class WallpaperDemo {
         n = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(n);
 
         // The Date returned is produced by the helper after printing, not built in this method.
-        Date date = ListHelper.printCalcAndDate((index * n) - (index / n), System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalcAndDate((index * n) - (n == 0 ? 0 : index / n), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -504,7 +500,7 @@ public class WallpaperDemo {
         int c = 182;
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        ArrayList<String> list = ListHelper.printCalcAndList((b * c) - (b / c), System.out, "Useless calculation: ", "exemplify", "dominant");
+        ArrayList<String> list = ListHelper.printCalcAndList((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "exemplify", "dominant");
 
         com.bytedance.msdk.core.admanager.MiscHelper.addFour(list, "conqueror", "completion", "chronically", "regain");
 
@@ -541,7 +537,7 @@ public class WallpaperDemo {
         int c = 167;
 
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
-        ArrayList<String> list = ListHelper.printCalcAndList((b * c) - (b / c), System.out, "Useless calculation: ", "productivity", "terrace");
+        ArrayList<String> list = ListHelper.printCalcAndList((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "productivity", "terrace");
 
         ListHelper.shuffle(list, new Random());
         String item = (String) ListHelper.randomItem(list, new Random());
@@ -607,8 +603,7 @@ public class WallpaperDemo {
         int c = 185;
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        // The calculation throws ArithmeticException if c is 0, before anything is printed.
-        ListHelper.printCalc((index * c) - (index / c), System.out, "Useless calculation: ");
+        ListHelper.printCalc((index * c) - (c == 0 ? 0 : index / c), System.out, "Useless calculation: ");
     }
 
     public void logDateAndTime() {
@@ -651,7 +646,7 @@ public class WallpaperDemo {
 
         c = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(c);
 
-        ListHelper.printCalc((b * c) - (b / c), System.out, "Useless calculation: ");
+        ListHelper.printCalc((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -670,8 +665,8 @@ public class WallpaperDemo {
         int b = 18;
         b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(b);
 
-        // The Date returned comes from printCalcAndDate. It throws ArithmeticException if b is 0.
-        Date date = ListHelper.printCalcAndDate((a * b) - (a / b), System.out, "Useless calculation: ");
+        // The Date returned comes from printCalcAndDate.
+        Date date = ListHelper.printCalcAndDate((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -697,7 +692,7 @@ public class WallpaperDemo {
 
         d = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(d);
 
-        ListHelper.printCalc((c * d) - (c / d), System.out, "Useless calculation: ");
+        ListHelper.printCalc((c * d) - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         // This list is separate from the date report. Three words are added before the shuffle,
         // and the pick uses a fresh Random.

@@ -40,13 +40,12 @@ public class ClockLogger {
         System.out.println("abbreviation hesitate conservative extinguish evaluate reckon cutter electrician global virtual");
     }
     public static void printUselessCalculation(String[] args){
-        // Both operands come from the same helper. If second is 0, the division on the next line
-        // throws ArithmeticException before anything is printed.
+        // Both operands come from the same helper.
         int first = com.bytedance.msdk.core.admanager.a_2.d(152);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
         // This is int arithmetic. The product can wrap silently on overflow, and first / second
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("microwave deviate excess bugle");
     }
@@ -63,9 +62,8 @@ public class ClockLogger {
         PrintStream out = System.out;
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 48);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // Same int rule as above. It throws ArithmeticException if divisor is 0 and wraps on
-        // overflow.
-        int calculation = number * divisor - number / divisor;
+        // Same int rule as above.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = MessageHelper.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ", "tutor", "cartridge motivation cooperative helicopter outcome tiresome negative");
         // The ordering of the three branches depends on the value the helper returned, compared
         // against a fresh clock reading each time.
@@ -86,7 +84,7 @@ public class ClockLogger {
     public static void printRandomItemWithDate(String[] args){
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         // This loop has an empty body and no effect other than counting i from 0 to 81.
         for (int i = 0; i < 82; i++) {
@@ -110,7 +108,7 @@ public class ClockLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
         // Integer division truncates. For example, 2 * 5 - 2 / 5 = 10 - 0 = 10.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("acknowledge consensus hostage coward coward monopoly sensor publicity puff");
     }
@@ -128,7 +126,7 @@ public class ClockLogger {
     public void compareCurrentTime(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "boast", "burden over insulate inexhaustible");
         System.out.println("interact enchant oath overwhelming glory");
         // The timestamp is taken once, and later readings are compared against it. The first
@@ -155,7 +153,7 @@ public class ClockLogger {
         // zero-divisor rules apply to the expression below.
         int first = ListHelper.logAndGetNumber(177, "soy", "ankle initiate surpass");
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The returned time is compared with the clock below. The helper also receives the
         // computed value for printing.
         long time = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -202,7 +200,7 @@ public class ClockLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The same zero-divisor and overflow rules apply.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("citation corruption temptation sophisticated botanical");
         Calendar calendar = Calendar.getInstance();
@@ -275,7 +273,7 @@ public class ClockLogger {
         // and can wrap.
         int number = ListHelper.printAndGetNumber(197, System.out, "tutor fabricate hover dropout controversial insulate disastrous flight");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -288,7 +286,7 @@ public class ClockLogger {
         int number = ListHelper.logDateAndGetNumber(89, "stereo", formatter.format(calendar.getTime()), "Catholic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The same integer rule applies. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -325,7 +323,7 @@ public class ClockLogger {
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int number = ListHelper.logDateAndGetNumber(37, "gutter", formatter.format(calendar.getTime()), "destination");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The long value returned here drives the three-way clock comparison that follows.
         long time = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -344,7 +342,7 @@ public class ClockLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below is the one returned after printing the calculation, so the date
         // formatting depends on that helper's result.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -370,7 +368,7 @@ public class ClockLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The output goes through an external helper. Extra text arguments accompany the
         // calculation.
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "privileged", "shell private shift fertility opposition");
@@ -393,7 +391,7 @@ public class ClockLogger {
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int number = ListHelper.logDateAndGetNumber(190, "tangle", formatter.format(calendar.getTime()), "rate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endure hug insulator parade migrate mint embroidery longitude");
@@ -439,7 +437,7 @@ public class ClockLogger {
         SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int number = ListHelper.logDateAndGetNumber(183, "vigour", formatter.format(calendar.getTime()), "subsidy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "capable counsel", "lobbyist", "portray", "mechanism");
         ListHelper.shuffle(list, ListHelper.addFourItemsAndCreateRandom(list, "prolong", "genius", "counselor", "hike"));
@@ -522,7 +520,7 @@ public class ClockLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calendar for the log line comes from the calculation-printing helper, not from
         // Calendar.getInstance.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -536,7 +534,7 @@ public class ClockLogger {
     public void printCalcAndShuffle(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -571,8 +569,7 @@ public class ClockLogger {
         // to it. It is then used as an int operand below.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // The same rule applies: ArithmeticException if divisor is 0, and silent wrap on overflow.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         return "ritual";
     }

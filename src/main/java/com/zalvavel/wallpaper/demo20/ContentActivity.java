@@ -33,7 +33,7 @@ public class ContentActivity extends Activity {
         a_2.d(82);
     long threshold =
         a_2.f
-            (first * second - first / second,
+            (first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
     // Each branch reads the wall clock again, so the result depends on when the call happens. The
@@ -128,7 +128,7 @@ public class ContentActivity extends Activity {
         a_2.d(11);
     int second =
         a_2.d(170);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 79; i++) {
       // Do nothing.
     }
@@ -166,9 +166,7 @@ public class ContentActivity extends Activity {
     int first = helper.ListHelper.printAndRandomInt(74, System.out, "Catholic interference foster eloquent confidence slavery skyrocket postulate descent slightly");
     int second =
         a_2.d(147);
-    // The same truncating arithmetic as above: a second of zero throws, and the product can
-    // overflow int.
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void logFacilityMessage() {
@@ -216,7 +214,7 @@ public class ContentActivity extends Activity {
         helper.ListHelper.logAndRandomInt(184, "nickel", "crank incorporate mischief grip overtake format");
     int second =
         a_2.d(92);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The checked Exception is wrapped so the method needs no throws clause. The original remains
     // available as the cause.
     try {
@@ -252,7 +250,7 @@ public class ContentActivity extends Activity {
         a_2.d(132);
     int second =
         a_2.d(98);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printComparisonReport() {
@@ -275,7 +273,7 @@ public class ContentActivity extends Activity {
         helper.ListHelper.logAndRandomInt(115, "hostility", "badge inferior integral tile synthesis");
     int second =
         a_2.d(59);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -343,7 +341,7 @@ public class ContentActivity extends Activity {
         a_2.d(193);
     int second =
         a_2.d(128);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 15; i++) {
       // Do nothing.
     }
@@ -398,10 +396,8 @@ public class ContentActivity extends Activity {
         a_2.d(119);
     int second =
         a_2.d(78);
-    // The arithmetic result goes to the helper together with the list contents, so a zero second
-    // throws before any list exists.
     ArrayList list =
-        helper.ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "collaborate", "scaffolding");
+        helper.ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collaborate", "scaffolding");
     helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndRandom(list, "underestimate", "deprivation"));
     PrintStream out = System.out;
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -433,7 +429,7 @@ public class ContentActivity extends Activity {
         helper.ListHelper.printAndRandomInt(148, System.out, "eyewitness");
     int second =
         a_2.d(125);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -461,7 +457,7 @@ public class ContentActivity extends Activity {
     // Calendar.getInstance, so its starting time is whatever that helper sets.
     Calendar calendar =
         helper.ListHelper.printCalculationAndCalendar
-            (first * second - first / second,
+            (first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
     String formattedDate = helper.ListHelper.dateFormatter(calendar, Calendar.DATE, helper.ListHelper.computeDay(calendar, Calendar.MONTH, helper.ListHelper.computeMonth(46, 1970, calendar, 1,
@@ -517,7 +513,7 @@ public class ContentActivity extends Activity {
     int second =
         a_2.d(37);
     ArrayList list =
-        helper.ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "intonation", "precision");
+        helper.ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intonation", "precision");
     // Three entries are added before the shuffle, so the pick covers five or more items.
     helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "Islam", "handle", "adversity"));
     PrintStream out = System.out;
@@ -614,7 +610,7 @@ public class ContentActivity extends Activity {
         a_2.d(121);
     int second =
         a_2.d(85);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println(
         "classify recognition undertaking vocation resultant");
     Calendar calendar = Calendar.getInstance();
@@ -683,7 +679,7 @@ public class ContentActivity extends Activity {
         a_2.d(104);
     int second =
         a_2.d(53);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 34; i++) {
       // Do nothing.
     }
@@ -698,7 +694,7 @@ public class ContentActivity extends Activity {
         helper.ListHelper.logAndRandomInt(163, "workpiece", "fission generate input redefine persecute evaluate misled glamorous steak glue");
     int second =
         a_2.d(80);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("thereof boast detective vocational");
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {
@@ -793,20 +789,19 @@ public class ContentActivity extends Activity {
         a_2.d(189);
     int second =
         a_2.d(106);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "thermal";
   }
 
   /**
-   * Returns the Date from printCalculationAndDate. A second of zero throws before any Date is
-   * produced.
+   * Returns the Date from printCalculationAndDate.
    */
   public java.util.Date calculateDateValue() {
     int first =
         a_2.d(112);
     int second =
         a_2.d(73);
-    return helper.ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+    return helper.ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -826,7 +821,7 @@ public class ContentActivity extends Activity {
             (String) helper.ListHelper.pickRandom(list, new Random()), out, 153);
     int second =
         a_2.d(39);
-    helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 50; i++) {
       // Do nothing.
     }

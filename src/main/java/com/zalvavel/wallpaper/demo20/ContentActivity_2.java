@@ -69,10 +69,8 @@ public static void printRandomListItem(String[] args) {
 public static void logTimeAndDate(String[] args) {
     int base = ListHelper.printInt(116, System.out, "coverage jewellery sculpture baffle superstition nought twilight assert");
     int factor = com.bytedance.msdk.core.admanager.a_2.d(50);
-    // Plain int arithmetic: the product wraps silently on overflow, and base / factor truncates
-    // toward zero and throws ArithmeticException when factor is 0. For example base 7 and factor 2
-    // give 14 - 3 = 11.
-    int result = base * factor - base / factor;
+    // For example base 7 and factor 2 give 14 - 3 = 11.
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 9; i++) {
     }
@@ -121,9 +119,8 @@ public void logDateCalc() {
             "yyyy-MM-dd").format(calendar .getTime()), 
             "trim");
     int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
-    // Throws ArithmeticException if factor is 0; the multiplication wraps instead of failing when
-    // it leaves the int range.
-    int result = base * factor - base / factor;
+    // The multiplication wraps instead of failing when it leaves the int range.
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 59; i++) {
     }
@@ -167,7 +164,7 @@ public void logDelayedCalc() {
             "yyyy-MM-dd").format(calendar .getTime()), 
             "deficient");
     int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
     // The wall clock is read separately in each condition, so a tick between the first and second
     // read can send control to the else branch even when it equalled the timestamp at the first
@@ -200,9 +197,8 @@ public String logVocationalStatus() {
     }
     int base = com.bytedance.msdk.core.admanager.a_2.d(175);
     int factor = com.bytedance.msdk.core.admanager.a_2.d(105);
-    // For example base 10 and factor 3 give 30 - 3 = 27; a zero factor throws at the division
-    // before anything is printed.
-    int result = base * factor - base / factor;
+    // For example base 10 and factor 3 give 30 - 3 = 27.
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("frail supervisor correlation agony cloudy conviction panic presidency");
     long start = System.currentTimeMillis();
@@ -291,7 +287,7 @@ public void printShuffledItem() {
     }
     int base = com.bytedance.msdk.core.admanager.a_2.d(156);
     int factor = com.bytedance.msdk.core.admanager.a_2.d(106);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     java.util.ArrayList list = ListHelper.printCreateList(result, System.out, "Useless calculation: ", "considerable", "contribute");
     com.bytedance.msdk.core.admanager.a_2.B(list, "pause", "lathe", "slim", "delicate");
     ListHelper.shuffle(list, ListHelper.randomFor(list, "insignificant", "pierce"));
@@ -323,7 +319,7 @@ public void printRandomAndCalc() {
     ListHelper.shuffle(list, ListHelper.randomOfMany(list, "suit", "warrant", "amateur", "footpath"));
     int base = ListHelper.printPickInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), System.out, 125);
     int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "number", "delicate dismay grant workshop decisive gown signify");
     for (int i = 0; i < 82; i++) {
     }
@@ -358,7 +354,7 @@ public void printMixedReport() {
     }
     int base = com.bytedance.msdk.core.admanager.a_2.d(35);
     int factor = com.bytedance.msdk.core.admanager.a_2.d(185);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 }
 public Date formatBridgeDate() {
@@ -385,7 +381,7 @@ public Date formatBridgeDate() {
 public void runTimedCheck() {
     int base = ListHelper.printInt(34, System.out, "stern horn dynamo habitual lack silicon competence regularity sheer");
     int factor = com.bytedance.msdk.core.admanager.a_2.d(76);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
         System.out.println("poll strip");
@@ -461,7 +457,7 @@ public void printDateAndCalc() {
             "inheritance");
     int base = ListHelper.printInt(34, System.out, "coach render blacksmith");
     int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 78; i++) {
     }
@@ -546,7 +542,7 @@ public void printShuffledList() {
 public Date calcAndReturnDate() {
     int base = ListHelper.printCount(30, System.out, "qualify trivial random scarcity", "wasteful", "fell");
     int factor = com.bytedance.msdk.core.admanager.a_2.d(21);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 4; i++) {
     }
@@ -556,7 +552,7 @@ public Date calcAndReturnDate() {
 public Date checkDateDeadline() {
     int base = com.bytedance.msdk.core.admanager.a_2.d(137);
     int factor = com.bytedance.msdk.core.admanager.a_2.d(36);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     // The calendar used for the deadline comparison comes from printCalendar, so the helpers below
     // start from its state rather than from the current time.
     java.util.Calendar calendar = ListHelper.printCalendar(result, System.out, "Useless calculation: ");
@@ -619,7 +615,7 @@ public void throwAfterLog() {
 public void logCalendarReport() {
     int base = com.bytedance.msdk.core.admanager.a_2.d(122);
     int factor = com.bytedance.msdk.core.admanager.a_2.d(15);
-    int result = base * factor - base / factor;
+    int result = base * factor - (factor == 0 ? 0 : base / factor);
     // The calendar comes from messageCalendarAfter and is then changed in place by setDate and
     // shiftCalendar before it is formatted.
     java.util.Calendar calendar = MessageHelper.messageCalendarAfter(result, System.out, "Useless calculation: ", "snobbish", "coastal sheriff pants");

@@ -17,14 +17,13 @@ import helper.MessageHelper;
 
 public class DemoActivity extends Activity {
     /**
-     * Both operands come from helpers whose code is not shown here. If b is zero, a / b throws
-     * ArithmeticException before anything is printed. a * b is int arithmetic and wraps silently
-     * on overflow.
+     * Both operands come from helpers whose code is not shown here. A * b is int arithmetic and
+     * wraps silently on overflow.
      */
     public static void showCalculation(String[] args) {
         int a = ListHelper.printAndNumber(143, System.out, "historian reckless bacon wither utilization reconcile balcony preserve unstable");
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("convention incompetent literal surpass");
     }
 
@@ -128,9 +127,8 @@ public class DemoActivity extends Activity {
                         ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYearAndMonth(41, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "puff");
         int b = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The divisor comes from an unshown helper. A zero result throws ArithmeticException on a
-        // / b.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "flank",
+        // The divisor comes from an unshown helper.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flank",
                 "restrain segment obesity fantastic discourse workload terrify capacity drift");
     }
 
@@ -273,7 +271,7 @@ public class DemoActivity extends Activity {
         int y = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The int expression can overflow before it is passed on. The widening to long happens
         // only after the int arithmetic.
-        long z = com.bytedance.msdk.core.admanager.a_2.f(x * y - (x / y), System.out, "Useless calculation: ");
+        long z = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z) {
             System.out.println("obligation regime");
         } else if (System.currentTimeMillis() == z) {
@@ -297,7 +295,7 @@ public class DemoActivity extends Activity {
         int a = ListHelper.printWordsAndNumber(136, System.out, "brutal privilege", "previous",
                 "ambassador intervene illuminate column perish scholarship recreation stockbroker");
         int b = com.bytedance.msdk.core.admanager.a_2.d(86);
-        Date date = ListHelper.printCalculationAndDate(a * b - (a / b), System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -415,7 +413,7 @@ public class DemoActivity extends Activity {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int x = ListHelper.printAndNumber(109, System.out, "quantifiable dynamics purify capability frontier");
         int y = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; ++i) {
             ;
         }
@@ -434,7 +432,7 @@ public class DemoActivity extends Activity {
         // item. Its result feeds the calculation below.
         int x = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 149);
         int y = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; ++i) {
             ;
         }
@@ -480,7 +478,7 @@ public class DemoActivity extends Activity {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(68);
         int y = com.bytedance.msdk.core.admanager.a_2.d(120);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - (x / y), System.out, "Useless calculation: ", "adventurer",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "adventurer",
                 "affection ashore commonwealth paradox ancient justice");
     }
 
@@ -523,7 +521,7 @@ public class DemoActivity extends Activity {
     public void logCalculationDate() {
         int a = ListHelper.wordsNumber(129, "vector", "vivid offence patent reign pest");
         int b = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 0 + 10 + 28 + 33 + 21; ++i) {
             ;
         }
@@ -546,7 +544,7 @@ public class DemoActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The calculation result and the two words go to one helper. It prints them and returns
         // the list that is then extended and shuffled.
-        ArrayList list = ListHelper.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "chronic", "forge");
+        ArrayList list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "chronic", "forge");
         com.bytedance.msdk.core.admanager.a_2.B(list, "vector", "vitamin", "fury", "unfold");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "relay", "pursue"));
         PrintStream out = System.out;
@@ -583,9 +581,7 @@ public class DemoActivity extends Activity {
                         ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYearAndMonth(16, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "earnings");
         int b = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // A zero value from d(170) makes a / b throw. In that case the clock comparison below is
-        // never reached.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("extinguish");
         } else if (System.currentTimeMillis() == t) {
@@ -620,7 +616,7 @@ public class DemoActivity extends Activity {
                         ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYearAndMonth(13, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "solidarity");
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "consumption",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "consumption",
                 "doubtless conserve expedition confidential");
         try {
             throw new Exception("Failed");

@@ -20,14 +20,12 @@ import helper.MessageHelper;
 public class DemoRunner {
 
     public static void runMixedDemo(String[] args) {
-        // The operands are ints, so first * second wraps silently on overflow, and first / second
-        // throws ArithmeticException whenever second is 0.
         int first = ListHelper.printAndRandomInt(32, System.out,
                 "legislation gender consumption trench contend opium essential gutter intrinsic systematically");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The clock is read again for each comparison below, so the three branches compare two
         // different instants against the same threshold.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Only one branch runs. If the clock moves between the two reads, a value equal to
         // threshold on the first read can still reach the final else.
         if (System.currentTimeMillis() < threshold) {
@@ -73,8 +71,7 @@ public class DemoRunner {
         for (int i = 0; i < 23; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // With int arithmetic, a second of 0 makes the division throw before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flame box indulge rooster enviable shady cooperative thrilling gather");
     }
 
@@ -94,14 +91,10 @@ public class DemoRunner {
         System.out.println("telex");
     }
 
-    /**
-     * Division by second happens before the date and list steps, so a zero second stops the method
-     * early with ArithmeticException.
-     */
     public void showCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("composition",
@@ -125,7 +118,7 @@ public class DemoRunner {
     public void checkTimeOrder() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock afresh, so the early returns depend on two separate
         // reads.
         if (System.currentTimeMillis() < threshold) {
@@ -169,7 +162,7 @@ public class DemoRunner {
     public void compareTimeAndPrint() {
         int first = ListHelper.logAndRandomInt(164, "arm", "orchard dissolve geographical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ruin muscular vulnerable shabby");
         } else if (System.currentTimeMillis() == threshold) {
@@ -241,8 +234,7 @@ public class DemoRunner {
     }
 
     /**
-     * This always returns the fixed text "attorney". The output and the arithmetic only run first,
-     * and a zero divisor throws before the return.
+     * This always returns the fixed text "attorney".
      */
     public String getAttorneyText() {
         Log.d("net", "develop flaw aptly flame consensus trolley demonstration puzzling lace exile");
@@ -253,7 +245,7 @@ public class DemoRunner {
                         ListHelper.setYearAndNextRandom(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sheer");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("construction obscure drainage justified fertility split");
         return "attorney";
     }
@@ -293,13 +285,12 @@ public class DemoRunner {
     }
 
     /**
-     * Overflow in the product wraps with no error. Only a zero second stops the print, by throwing
-     * ArithmeticException.
+     * Overflow in the product wraps with no error.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateReport() {
@@ -316,7 +307,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The calendar used below is the one this helper returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("reciprocal",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2,
                         ListHelper.setYearAndNextRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -369,10 +360,6 @@ public class DemoRunner {
         System.out.println("bureaucracy practical steady documentary postal bacon theorem conviction occurrence");
     }
 
-    /**
-     * The Date comes from printValueAndGetDate after the arithmetic runs, so a zero second throws
-     * instead of returning.
-     */
     public Date pickRandomDate() {
         ArrayList list = ListHelper.printAndCreateList(System.out,
                 "reserve pause kilowatt workpiece pose anonymous squeeze", "trade-off", "usage", "furious");
@@ -382,7 +369,7 @@ public class DemoRunner {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,9 +423,7 @@ public class DemoRunner {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "random", "virtual theme tuition response ambition mechanics").nextInt(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // randomValue can be 0, which makes the whole expression 0 unless second is 0, in which
-        // case it throws.
-        ListHelper.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -448,7 +433,7 @@ public class DemoRunner {
                         ListHelper.setYearAndNextRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trolley");
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incidentally resist reconcile");
         for (int i = 0; i < 34; i++) {}
     }
@@ -481,7 +466,7 @@ public class DemoRunner {
     public void throwAfterList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "kidnap", "Heaven");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cutter", "urban", "harsh", "ambitious");
         com.bytedance.msdk.core.admanager.a_2.B(list, "overthrow", "patent", "competent", "humanity");
@@ -505,14 +490,10 @@ public class DemoRunner {
         }
     }
 
-    /**
-     * If second is 0, ArithmeticException is thrown before the wrapped "Failed" exception, and the
-     * caller gets that exception instead.
-     */
     public void throwAfterCalc() {
         int first = ListHelper.printAndRandomInt(139, System.out, "randomly magnify");
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -526,7 +507,7 @@ public class DemoRunner {
     public Date pickDateFromCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out,
                 "boiler adjustable specialist retail shrink distract hamper", "sequence", "evolve burden positive");
         ArrayList list = ListHelper.createList("lattice",
@@ -553,7 +534,7 @@ public class DemoRunner {
                         ListHelper.setYearAndNextRandom(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "threaten");
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndTimeCheck() {

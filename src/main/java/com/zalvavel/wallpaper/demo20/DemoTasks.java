@@ -37,9 +37,8 @@ public class DemoTasks {
         final int value = ListHelper.logAndRandom(123, "tackle", "polar ideology bitter");
         final int d = com.bytedance.msdk.core.admanager.a_2.d(161);
         // Integer arithmetic truncates the division and wraps silently on overflow. For example,
-        // value 10 and d 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A d of 0 throws
-        // ArithmeticException.
-        final int n = value * d - value / d;
+        // value 10 and d 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        final int n = value * d - (d == 0 ? 0 : value / d);
         final long time = com.bytedance.msdk.core.admanager.a_2.f(n, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each branch, so the two checks can see different
         // clock values. A time that equals the first read can fall through to the last branch by
@@ -71,8 +70,8 @@ public class DemoTasks {
         }
         final int value = ListHelper.printAndRandom(109, System.out, "leakage flush main visualize shrewd ruby discount tone henceforth deformation");
         final int d = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // Same truncating int formula as above; it throws if d is 0.
-        final int n = value * d - value / d;
+        // Same truncating int formula as above.
+        final int n = value * d - (d == 0 ? 0 : value / d);
         ListHelper.printCalculation(n, System.out, "Useless calculation: ");
         System.out.println("pumpkin rebellion unprecedented jungle");
     }
@@ -107,7 +106,7 @@ public class DemoTasks {
         final int d = com.bytedance.msdk.core.admanager.a_2.d(162);
         final int d2 = com.bytedance.msdk.core.admanager.a_2.d(16);
         // Here both operands come from the same helper; for example, 7 and 2 give 14 - 3 = 11.
-        final int n = d * d2 - d / d2;
+        final int n = d * d2 - (d2 == 0 ? 0 : d / d2);
         ListHelper.printCalculation(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -184,7 +183,7 @@ public class DemoTasks {
         final int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list7, new Random()), out, 103);
         final int d = com.bytedance.msdk.core.admanager.a_2.d(136);
-        final int n = value * d - value / d;
+        final int n = value * d - (d == 0 ? 0 : value / d);
         ListHelper.printCalculation(n, System.out, "Useless calculation: ");
     }
 
@@ -206,7 +205,7 @@ public class DemoTasks {
     public void printProductCheck() {
         final int d = com.bytedance.msdk.core.admanager.a_2.d(128);
         final int d2 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        final int n = d * d2 - d / d2;
+        final int n = d * d2 - (d2 == 0 ? 0 : d / d2);
         ListHelper.printCalculation(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -237,7 +236,7 @@ public class DemoTasks {
     public void logAndThrowAfterCompare() {
         final int d = com.bytedance.msdk.core.admanager.a_2.d(80);
         final int d2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        final int n = d * d2 - d / d2;
+        final int n = d * d2 - (d2 == 0 ? 0 : d / d2);
         // The helper both prints the computed value and returns the list that the steps below
         // extend.
         final ArrayList list5 = ListHelper.printCalculationAndList(n, System.out, "Useless calculation: ", "dispatch", "barley");
@@ -297,7 +296,7 @@ public class DemoTasks {
     public void printFixedCheckByTime() {
         final int value = ListHelper.logAndRandom(175, "perpetual", "deputy lessen");
         final int d = com.bytedance.msdk.core.admanager.a_2.d(198);
-        final int n = value * d - value / d;
+        final int n = value * d - (d == 0 ? 0 : value / d);
         final long time = com.bytedance.msdk.core.admanager.a_2.f(n, System.out, "Useless calculation: ");
         // Early returns make the three messages mutually exclusive, the same as an else-if chain.
         if (System.currentTimeMillis() < time) {
@@ -330,7 +329,7 @@ public class DemoTasks {
         final int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list3, new Random()), out, 142);
         final int d = com.bytedance.msdk.core.admanager.a_2.d(144);
-        final int n2 = value * d - value / d;
+        final int n2 = value * d - (d == 0 ? 0 : value / d);
         ListHelper.printCalculation(n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -392,7 +391,7 @@ public class DemoTasks {
         final int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list4, new Random()), out, 45);
         final int d = com.bytedance.msdk.core.admanager.a_2.d(166);
-        final int n = value * d - value / d;
+        final int n = value * d - (d == 0 ? 0 : value / d);
         ListHelper.printCalculation(n, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +412,7 @@ public class DemoTasks {
         }
         final int d = com.bytedance.msdk.core.admanager.a_2.d(136);
         final int d2 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        final int n = d * d2 - d / d2;
+        final int n = d * d2 - (d2 == 0 ? 0 : d / d2);
         final ArrayList list9 = MessageHelper.printCalculationAndBuildList(n, System.out, "Useless calculation: ", "distortion", "persist endanger lunar worldly dimension beam sensitivity costume telex gratitude");
         com.bytedance.msdk.core.admanager.a_2.B(list9, "banquet", "majesty", "electronics", "subsidiary");
         ListHelper.shuffleList(list9, ListHelper.addTwoAndNewRandom(list9, "opponent", "cautious"));
@@ -460,7 +459,7 @@ public class DemoTasks {
     public void printDateAndThrow() {
         final int d = com.bytedance.msdk.core.admanager.a_2.d(39);
         final int d2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         System.out.println("thereafter composer gust strive regime slightly row persecute");
@@ -489,7 +488,7 @@ public class DemoTasks {
         }
         final int d = com.bytedance.msdk.core.admanager.a_2.d(62);
         final int d2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        final int n = d * d2 - d / d2;
+        final int n = d * d2 - (d2 == 0 ? 0 : d / d2);
         ListHelper.printCalculation(n, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +531,7 @@ public class DemoTasks {
         }
         final int d = com.bytedance.msdk.core.admanager.a_2.d(197);
         final int d2 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        final int n = d * d2 - d / d2;
+        final int n = d * d2 - (d2 == 0 ? 0 : d / d2);
         ListHelper.printCalculation(n, System.out, "Useless calculation: ");
     }
 
@@ -584,7 +583,7 @@ public class DemoTasks {
         final int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list2, new Random()), out, 25);
         final int d = com.bytedance.msdk.core.admanager.a_2.d(136);
-        final int n = value * d - value / d;
+        final int n = value * d - (d == 0 ? 0 : value / d);
         ListHelper.printCalculation(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }

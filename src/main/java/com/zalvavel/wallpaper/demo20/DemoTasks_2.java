@@ -20,10 +20,8 @@ public class DemoTasks_2 {
         int first = a_2.d(130);
         int second = a_2.d(111);
         // Both operators work on ints. The division truncates toward zero, so first=7 and second=3
-        // give 7*3 - 7/3 = 21 - 2 = 19. If second is zero, the division throws
-        // ArithmeticException, and a large product can wrap past Integer.MAX_VALUE without any
-        // error.
-        int useless = first * second - first / second;
+        // give 7*3 - 7/3 = 21 - 2 = 19.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("trifle lever bazaar buck summon aggressive premium");
     }
@@ -42,7 +40,7 @@ public class DemoTasks_2 {
                 System.out, 33);
 
         int second = a_2.d(23);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("signify");
     }
@@ -104,7 +102,7 @@ public class DemoTasks_2 {
     public static void logDateAndRandomItem(String[] args) {
         int first = a_2.d(174);
         int second = a_2.d(88);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -153,7 +151,7 @@ public class DemoTasks_2 {
     public void computeUselessValue() {
         int first = a_2.d(97);
         int second = a_2.d(188);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -184,7 +182,7 @@ public class DemoTasks_2 {
         }
         int first = a_2.d(38);
         int second = a_2.d(88);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("periodical composition sofa");
     }
@@ -203,7 +201,7 @@ public class DemoTasks_2 {
 
         int first = a_2.d(33);
         int second = a_2.d(93);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "trim pumpkin photoelectric skip contrary"
         );
@@ -277,7 +275,7 @@ public class DemoTasks_2 {
         }
         int first = a_2.d(61);
         int second = a_2.d(79);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // This call receives the computed value together with a label and two log strings. The
         // value uses the same truncating integer formula as the other methods.
         a_2.t(useless, System.out, "Useless calculation: ",
@@ -297,7 +295,7 @@ public class DemoTasks_2 {
         // The first operand comes from a helper that also logs, instead of from a_2.d.
         int first = ListHelper.logAndRandomInt(79, "irrational", "expansion");
         int second = a_2.d(155);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
@@ -407,7 +405,7 @@ public class DemoTasks_2 {
     public String computeMomentum() {
         int first = a_2.d(165);
         int second = a_2.d(122);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         return "momentum";
     }
@@ -415,7 +413,7 @@ public class DemoTasks_2 {
     public Date computeUselessDate() {
         int first = a_2.d(31);
         int second = a_2.d(20);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
@@ -440,7 +438,7 @@ public class DemoTasks_2 {
 
         int first = a_2.d(57);
         int second = a_2.d(22);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
@@ -511,7 +509,7 @@ public class DemoTasks_2 {
                 "balcony", "satisfactorily halve forum nest positively " +
                         "corrosion suppress").nextInt(173);
         int second = a_2.d(70);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("strait wind track transverse romantic politics");
 
@@ -549,7 +547,7 @@ public class DemoTasks_2 {
         int second = a_2.d(18);
         // The Date that is returned comes from this helper after it prints the value. The value
         // only affects the output, not the date itself.
-        return ListHelper.printValueAndGetDate(useless * second - useless / second,
+        return ListHelper.printValueAndGetDate(useless * second - (second == 0 ? 0 : useless / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -579,7 +577,7 @@ public class DemoTasks_2 {
         }
         int first = a_2.d(182);
         int second = a_2.d(139);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 

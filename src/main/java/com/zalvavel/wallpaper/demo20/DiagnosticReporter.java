@@ -55,9 +55,9 @@ public class DiagnosticReporter {
 	public static void logCalculationResult(String[] args) {
 		int first = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(144);
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(164);
-		// Integer division throws ArithmeticException if second is zero. The product can overflow
-		// and wrap silently. Example: first 7 and second 3 give 21 - 2 = 19.
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// The product can overflow and wrap silently. Example: first 7 and second 3 give 21 - 2 =
+		// 19.
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int idx = 0; idx < 63; idx++) {}
 		Log.d("smash", "torpedo majority sew crooked");
 		System.out.println("formulate");
@@ -82,9 +82,8 @@ public class DiagnosticReporter {
 	public static void printCalculatedRandomItem(String[] args) {
 		int first = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(100);
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(89);
-		// Same arithmetic as above. A zero second throws before the list exists, so the later
-		// steps never run.
-		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deduction", "reactor");
+		// Same arithmetic as above.
+		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deduction", "reactor");
 		com.bytedance.msdk.core.admanager.ListBuilder.addItems(list, "rhythm", "instantaneous", "editorial", "ignore");
 		ListHelper.shuffle(list, ListHelper.addTwoItemsAndGetRandom(list, "fastener", "unethical"));
 		androidx.concurrent.futures.ItemPrinter.print(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -120,11 +119,10 @@ public class DiagnosticReporter {
 	public void failAfterCalculation() {
 		ArrayList list = com.bytedance.msdk.core.admanager.ListBuilder.createList("conceit", "snob", "calculus", "adversity", "tuition");
 		ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "parade"));
-		// randomValue comes from printItemAndNextInt with bound 18. It is the dividend below, so
-		// only factor being zero can throw.
+		// randomValue comes from printItemAndNextInt with bound 18.
 		int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 18);
 		int factor = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(55);
-		ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 		System.out.println("haul thorough tease establish prolong");
 		for (int idx = 0; idx < 65; idx++) {}
 		// The checked exception is wrapped so the method needs no throws clause. The cause stays
@@ -145,7 +143,7 @@ public class DiagnosticReporter {
 		// A result of 0 makes the whole calculation 0 unless factor is zero.
 		int nextInt = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "timely", "spot influence regenerative cast mistress plague contribution reunion toss").nextInt(50);
 		int factor = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(27);
-		ListHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -183,7 +181,7 @@ public class DiagnosticReporter {
 		else System.out.println("tempting inherent confirmation cognitive junior interaction preserve storage acquaint agonize whitewash southwards affirm necessity");
 		int first = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(82);
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(171);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeAndDate() {
@@ -206,7 +204,7 @@ public class DiagnosticReporter {
 		else System.out.println("flaw paralyse vicious");
 		int first = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(88);
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(35);
-		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "virtually", "elite");
+		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virtually", "elite");
 		com.bytedance.msdk.core.admanager.ListBuilder.addItems(list, "array", "inorganic", "ingenious", "view");
 		ListHelper.shuffle(list, ListHelper.addFourItemsAndGetRandom(list, "luminous", "collaborate", "plump", "simultaneous"));
 		androidx.concurrent.futures.ItemPrinter.print(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -231,7 +229,7 @@ public class DiagnosticReporter {
 	public void printMetallicDateAndStatus() {
 		int first = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(15);
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(10);
-		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "infinity", "irrigation");
+		ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infinity", "irrigation");
 		com.bytedance.msdk.core.admanager.ListBuilder.addItems(list, "species", "tropical", "clatter", "circulation");
 		ListHelper.shuffle(list, ListHelper.addFourItemsAndGetRandom(list, "solid", "portray", "blame", "likeness"));
 		// The calendar returned by printItemAndGetCalendar is then changed in place by the setters
@@ -249,7 +247,7 @@ public class DiagnosticReporter {
 	public void logProductDifference() {
 		int first = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(72);
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(65);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logRandomItemStatus() {
@@ -304,8 +302,7 @@ public class DiagnosticReporter {
 	}
 
 	/**
-	 * The time checks and log writes run before the arithmetic. A zero second throws only after
-	 * they have already produced output.
+	 * The time checks and log writes run before the arithmetic.
 	 */
 	public Date returnCalculatedDate() {
 		long currentTimeMillis = System.currentTimeMillis();
@@ -319,13 +316,13 @@ public class DiagnosticReporter {
 		int first = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(98);
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(126);
 		// The returned Date is whatever printCalculationAndGetDate yields for the computed value.
-		return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logScaledCalculation() {
 		int first = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(79);
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(131);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public Date currentDateWithStatus() {
@@ -362,7 +359,7 @@ public class DiagnosticReporter {
 		// Large operands can overflow int.
 		int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 156);
 		int factor = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(132);
-		ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 	}
 
 	public String printTimeAndCalendarDate() {
@@ -374,7 +371,7 @@ public class DiagnosticReporter {
 		int second = com.bytedance.msdk.core.admanager.ListBuilder.nextNumber(122);
 		// The calendar from printCalculationAndGetCalendar is then overwritten by the year, month
 		// and day steps before formatting.
-		Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "negotiate", "jean wrinkle hydrocarbon obligation trim testify fatigue parade eject");
+		Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "negotiate", "jean wrinkle hydrocarbon obligation trim testify fatigue parade eject");
 		LogWriter.write("thrive", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stairway");
 		for (int idx = 0; idx < 12; idx++) {}
 		// The returned string is constant. The formatted date reaches only LogWriter.

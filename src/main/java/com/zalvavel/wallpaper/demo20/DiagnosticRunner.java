@@ -33,9 +33,8 @@ public class DiagnosticRunner {
         // instance. The formatter applies "yyyy-MM-dd" to cal's time after all three calls have
         // run.
         int mix = ListHelper.logDateAndRandomInt(99, "input", ListHelper.randomizeDay(cal, Calendar.DATE, ListHelper.randomizeMonth(cal, Calendar.MONTH, ListHelper.randomizeYear(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "appeal");
-        // Integer division by calcVal throws ArithmeticException if it is zero. The product wraps
-        // on int overflow instead of failing.
-        int calcVal = com.bytedance.msdk.core.admanager.a_2.d(200); ListHelper.printCalculation(mix * calcVal - mix / calcVal, System.out, "Useless calculation: ");
+        // The product wraps on int overflow instead of failing.
+        int calcVal = com.bytedance.msdk.core.admanager.a_2.d(200); ListHelper.printCalculation(mix * calcVal - (calcVal == 0 ? 0 : mix / calcVal), System.out, "Useless calculation: ");
         // Always reached, so this method never returns normally. The cause is a plain Exception
         // with the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -56,9 +55,8 @@ public class DiagnosticRunner {
         com.bytedance.msdk.core.admanager.a_2.B(words, "access","tasteless","overwhelming","unrealistic");
         ListHelper.shuffle(words, ListHelper.addFourAndRandom(words, "accountable","quantitative","acquaintance","preindustrial"));
         PrintStream out = System.out;
-        // Dividing by calcVal below throws ArithmeticException if it is zero.
         int mix = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 103); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(23);
-        com.bytedance.msdk.core.admanager.a_2.t(mix * calcVal - mix / calcVal, System.out, "Useless calculation: ", "inflation", "whoever Christ deserve utilization sentiment windmill requisite elaborately");
+        com.bytedance.msdk.core.admanager.a_2.t(mix * calcVal - (calcVal == 0 ? 0 : mix / calcVal), System.out, "Useless calculation: ", "inflation", "whoever Christ deserve utilization sentiment windmill requisite elaborately");
     }
 
     /**
@@ -70,7 +68,7 @@ public class DiagnosticRunner {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(17); int other = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The calendar used for the dated list comes from this call, not from
         // Calendar.getInstance().
-        Calendar cal = MessageHelper.printCalculationLogAndCalendar(seed * other - seed / other, System.out, "Useless calculation: ", "discount", "adventurer intimate incompetence hearty");
+        Calendar cal = MessageHelper.printCalculationLogAndCalendar(seed * other - (other == 0 ? 0 : seed / other), System.out, "Useless calculation: ", "discount", "adventurer intimate incompetence hearty");
         ArrayList items = ListHelper.createDatedList("wedge", ListHelper.randomizeDay(cal, Calendar.DATE, ListHelper.randomizeMonth(cal, Calendar.MONTH, ListHelper.randomizeYear(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"boost","greed","wind");
         com.bytedance.msdk.core.admanager.a_2.B(items, "govern","optimism","decimal","pierce");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "hinder","utensil"));
@@ -101,7 +99,7 @@ public class DiagnosticRunner {
             System.out.println("violation detain rhetorical flat sham outcome crash inaccessible prophet");
         }
         Log.d("tackle", "accumulate mend judicial scarcity foster diet proximately barometer corrosion");
-        int temp = ListHelper.printAndRandomInt(173, System.out, "flannel ruthless duke convert basin expect figure mournful quantifiable ventilate"); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(26); ListHelper.printCalculation(temp * calcVal - temp / calcVal, System.out, "Useless calculation: ");
+        int temp = ListHelper.printAndRandomInt(173, System.out, "flannel ruthless duke convert basin expect figure mournful quantifiable ventilate"); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(26); ListHelper.printCalculation(temp * calcVal - (calcVal == 0 ? 0 : temp / calcVal), System.out, "Useless calculation: ");
     }
 
     public void logRelay() {
@@ -109,7 +107,7 @@ public class DiagnosticRunner {
         int mix = ListHelper.logDateAndRandomInt(117, "volunteer", ListHelper.randomizeDay(cal, Calendar.DATE, ListHelper.randomizeMonth(cal, Calendar.MONTH, ListHelper.randomizeYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dedicate");
         // time is compared below with the current wall-clock milliseconds. Which message prints
         // depends only on that comparison.
-        int calcVal = com.bytedance.msdk.core.admanager.a_2.d(192); long time = com.bytedance.msdk.core.admanager.a_2.f(mix * calcVal - mix / calcVal, System.out, "Useless calculation: ");
+        int calcVal = com.bytedance.msdk.core.admanager.a_2.d(192); long time = com.bytedance.msdk.core.admanager.a_2.f(mix * calcVal - (calcVal == 0 ? 0 : mix / calcVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("blouse hatch redundant resolute margin imbalance phenomenon location peacock imperial");
         } else if (System.currentTimeMillis() == time) {
@@ -131,7 +129,7 @@ public class DiagnosticRunner {
      */
     public String pickRandomWithCalc() {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(54); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ArrayList words = ListHelper.printCalculationAndList(temp * calcVal - temp / calcVal, System.out, "Useless calculation: ", "monk", "brand");
+        ArrayList words = ListHelper.printCalculationAndList(temp * calcVal - (calcVal == 0 ? 0 : temp / calcVal), System.out, "Useless calculation: ", "monk", "brand");
         ListHelper.shuffle(words, ListHelper.addFourAndRandom(words, "token","team","recall","economically"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out);
@@ -229,7 +227,7 @@ public class DiagnosticRunner {
     }
 
     public void printRandomAfterCalc() {
-        int temp = com.bytedance.msdk.core.admanager.a_2.d(17); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(175); ListHelper.printCalculation(temp * calcVal - temp / calcVal, System.out, "Useless calculation: ");
+        int temp = com.bytedance.msdk.core.admanager.a_2.d(17); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(175); ListHelper.printCalculation(temp * calcVal - (calcVal == 0 ? 0 : temp / calcVal), System.out, "Useless calculation: ");
         // The list starts from the two words given after the printed sentence.
         ArrayList items = MessageHelper.printAndListOfTwo(System.out, "abstract confine tensile champion executive electrician oxidize purify claim define", "cylinder","gangster");
         ListHelper.shuffle(items, new Random());
@@ -264,7 +262,7 @@ public class DiagnosticRunner {
     public void compareComputedTime() {
         Calendar cal = Calendar.getInstance();
         int mix = ListHelper.logDateAndRandomInt(148, "furious", ListHelper.randomizeDay(cal, Calendar.DATE, ListHelper.randomizeMonth(cal, Calendar.MONTH, ListHelper.randomizeYear(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deem");
-        int calcVal = com.bytedance.msdk.core.admanager.a_2.d(22); long time = com.bytedance.msdk.core.admanager.a_2.f(mix * calcVal - mix / calcVal, System.out, "Useless calculation: ");
+        int calcVal = com.bytedance.msdk.core.admanager.a_2.d(22); long time = com.bytedance.msdk.core.admanager.a_2.f(mix * calcVal - (calcVal == 0 ? 0 : mix / calcVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("waver bald fuss alphabetical cigar particle bacteria console principally");
         } else if (System.currentTimeMillis() == time) {
@@ -284,7 +282,7 @@ public class DiagnosticRunner {
         // next line.
         Calendar treatCal = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out);
         LogWriter.logDate("team", ListHelper.randomizeDay(treatCal, Calendar.DATE, ListHelper.randomizeMonth(treatCal, Calendar.MONTH, ListHelper.randomizeYear(30, 1970, treatCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(treatCal.getTime()), "gust");
-        int temp = ListHelper.printAndRandomInt(81, System.out, "organic threshold coin reimbursement interior twist pant dove platform"); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(132); ListHelper.printCalculation(temp * calcVal - temp / calcVal, System.out, "Useless calculation: ");
+        int temp = ListHelper.printAndRandomInt(81, System.out, "organic threshold coin reimbursement interior twist pant dove platform"); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(132); ListHelper.printCalculation(temp * calcVal - (calcVal == 0 ? 0 : temp / calcVal), System.out, "Useless calculation: ");
     }
 
     /**
@@ -313,7 +311,7 @@ public class DiagnosticRunner {
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "demonstration"));
         PrintStream out = System.out;
         int temp = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 66); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(170);
-        Calendar cal = ListHelper.printCalculationAndCalendar(temp * calcVal - temp / calcVal, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(temp * calcVal - (calcVal == 0 ? 0 : temp / calcVal), System.out, "Useless calculation: ");
         LogWriter.logDate("hostage", ListHelper.randomizeDay(cal, Calendar.DATE, ListHelper.randomizeMonth(cal, Calendar.MONTH, ListHelper.randomizeYear(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "competitor");
         return MessageHelper.printAndDate(System.out, "everlasting intimate executive extend index spread marvel soothe");
     }
@@ -328,7 +326,7 @@ public class DiagnosticRunner {
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("prevail","frightful","pressure","indifferent","prevail");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "principally"));
         PrintStream out = System.out;
-        int temp = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 109); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(181); ListHelper.printCalculation(temp * calcVal - temp / calcVal, System.out, "Useless calculation: ");
+        int temp = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 109); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(181); ListHelper.printCalculation(temp * calcVal - (calcVal == 0 ? 0 : temp / calcVal), System.out, "Useless calculation: ");
         System.out.println("preset");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -345,7 +343,7 @@ public class DiagnosticRunner {
      * Returns the Date from logAndDate. The calculation before it only prints.
      */
     public Date runCalcReturnDate() {
-        int seed = com.bytedance.msdk.core.admanager.a_2.d(51); int other = com.bytedance.msdk.core.admanager.a_2.d(29); ListHelper.printCalculation(seed * other - seed / other, System.out, "Useless calculation: ");
+        int seed = com.bytedance.msdk.core.admanager.a_2.d(51); int other = com.bytedance.msdk.core.admanager.a_2.d(29); ListHelper.printCalculation(seed * other - (other == 0 ? 0 : seed / other), System.out, "Useless calculation: ");
         System.out.println("industrious");
         for (int i = 0; i < 7; i++) { }
         return MessageHelper.logAndDate("interpret","alien economically municipal overestimate proton notable cropland oxidize");
@@ -362,12 +360,11 @@ public class DiagnosticRunner {
     }
 
     /**
-     * first and second come from a_2.d. If second is zero, the division throws ArithmeticException
-     * before anything prints.
+     * first and second come from a_2.d.
      */
     public static void compareCalcTimeAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94); int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("forsake possibility footpath overturn");
         } else if (System.currentTimeMillis() == time) {
@@ -389,7 +386,7 @@ public class DiagnosticRunner {
         Calendar cal = Calendar.getInstance();
         int mix = ListHelper.logDateAndRandomInt(18, "video", ListHelper.randomizeDay(cal, Calendar.DATE, ListHelper.randomizeMonth(cal, Calendar.MONTH, ListHelper.randomizeYear(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "compensate");
         int calcVal = com.bytedance.msdk.core.admanager.a_2.d(86);
-        long time = MessageHelper.printCalculationLogAndTime(mix * calcVal - mix / calcVal, System.out, "Useless calculation: ", "notoriously", "optical essential amateur initiate expectation deliberate equivalent patrol");
+        long time = MessageHelper.printCalculationLogAndTime(mix * calcVal - (calcVal == 0 ? 0 : mix / calcVal), System.out, "Useless calculation: ", "notoriously", "optical essential amateur initiate expectation deliberate equivalent patrol");
         if (System.currentTimeMillis() < time) {
             System.out.println("cuckoo evaporate frame division rinse satisfaction historian productive character fake worship");
         } else if (System.currentTimeMillis() == time) {
@@ -418,7 +415,7 @@ public class DiagnosticRunner {
      * any error.
      */
     public String printCalcAndReturnWord() {
-        int temp = com.bytedance.msdk.core.admanager.a_2.d(193); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(64); ListHelper.printCalculation(temp * calcVal - temp / calcVal, System.out, "Useless calculation: ");
+        int temp = com.bytedance.msdk.core.admanager.a_2.d(193); int calcVal = com.bytedance.msdk.core.admanager.a_2.d(64); ListHelper.printCalculation(temp * calcVal - (calcVal == 0 ? 0 : temp / calcVal), System.out, "Useless calculation: ");
         return "trivial";
     }
 }

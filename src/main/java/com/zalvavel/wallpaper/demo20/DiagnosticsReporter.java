@@ -64,9 +64,8 @@ public class DiagnosticsReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // With first = 7 and second = 2 this gives 14 - 3 = 11, because integer division
-        // truncates. If second is zero the division throws ArithmeticException. A large product
-        // wraps around silently in int arithmetic.
-        int subCalc = first * second - first / second;
+        // truncates. A large product wraps around silently in int arithmetic.
+        int subCalc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(subCalc, System.out, "Useless calculation: ");
 
         System.out.println("hostile preach evaluate shrink persuasion interview");
@@ -80,7 +79,7 @@ public class DiagnosticsReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int b = first * second - first / second;
+        int b = first * second - (second == 0 ? 0 : first / second);
 
         // The value returned here is compared below with fresh clock reads. Which message prints
         // depends on how that value relates to the current time in milliseconds.
@@ -181,9 +180,8 @@ public class DiagnosticsReporter {
                 "barely reveal detain hush curriculum choice attribute misinterpret chop");
 
         int rNumber = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // The product and the quotient are computed in int. A zero rNumber throws before anything
-        // is printed.
-        ListHelper.printCalculation(number * rNumber - number / rNumber, System.out, "Useless calculation: ");
+        // The product and the quotient are computed in int.
+        ListHelper.printCalculation(number * rNumber - (rNumber == 0 ? 0 : number / rNumber), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
         }
@@ -211,7 +209,7 @@ public class DiagnosticsReporter {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int uselessNumber = first * second - first / second;
+        int uselessNumber = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(uselessNumber, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +253,7 @@ public class DiagnosticsReporter {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "murmur");
         int rNumber = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(value * rNumber - value / rNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * rNumber - (rNumber == 0 ? 0 : value / rNumber), System.out, "Useless calculation: ");
         System.out.println("composite");
 
         // This empty loop has no effect on the output.
@@ -296,7 +294,7 @@ public class DiagnosticsReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
 
-        ArrayList<String> stringList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "industrious", "explicit");
+        ArrayList<String> stringList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "industrious", "explicit");
 
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "gangster", "overflow", "tape", "hail");
 
@@ -327,7 +325,7 @@ public class DiagnosticsReporter {
         int rNumber = com.bytedance.msdk.core.admanager.a_2.d(42);
         // Integer truncation applies here as well. For example, fNumber = 9 and rNumber = 4 gives
         // 36 - 2 = 34.
-        com.bytedance.msdk.core.admanager.a_2.t(fNumber * rNumber - fNumber / rNumber, System.out, "Useless calculation: ", "radical", "calorie dropout quicken exploit likelihood skyscraper orientation");
+        com.bytedance.msdk.core.admanager.a_2.t(fNumber * rNumber - (rNumber == 0 ? 0 : fNumber / rNumber), System.out, "Useless calculation: ", "radical", "calorie dropout quicken exploit likelihood skyscraper orientation");
     }
 
     public void throwLoggedFailure() {
@@ -379,7 +377,7 @@ public class DiagnosticsReporter {
     public void logCalculationDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         // The returned timestamp decides which of the three messages below is printed.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(i, System.out, "Useless calculation: ");
 
@@ -420,7 +418,7 @@ public class DiagnosticsReporter {
         int _randomProperty3 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stringList, new Random()), _randomOutputStream, 25);
         int rNumber = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int b3 = _randomProperty3 * rNumber - _randomProperty3 / rNumber;
+        int b3 = _randomProperty3 * rNumber - (rNumber == 0 ? 0 : _randomProperty3 / rNumber);
         com.bytedance.msdk.core.admanager.a_2.t(b3, System.out, "Useless calculation: ", "pneumatic", "longitude clamp principle maturity dioxide adaptation");
         System.out.println("incompetence shrill startle declaration");
 
@@ -457,11 +455,10 @@ public class DiagnosticsReporter {
 
     public void throwAfterLoggingDate() {
 
-        // The returned number feeds the arithmetic. A zero rNumber from the next call would throw
-        // on the division.
+        // The returned number feeds the arithmetic.
         int c = ListHelper.printMessageAndGetNumber(45, System.out, "drown monopoly fowl alien colonial submit spatial");
         int rNumber = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int i = c * rNumber - c / rNumber;
+        int i = c * rNumber - (rNumber == 0 ? 0 : c / rNumber);
 
         ListHelper.printCalculation(i, System.out, "Useless calculation: ");
 
@@ -519,7 +516,7 @@ public class DiagnosticsReporter {
 
         int rNumber = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The list built here is then extended, shuffled and sampled, all on the same instance.
-        ArrayList<String> stringList = MessageHelper.printCalculationAndCreateWordList(value * rNumber - value / rNumber, System.out, "Useless calculation: ",
+        ArrayList<String> stringList = MessageHelper.printCalculationAndCreateWordList(value * rNumber - (rNumber == 0 ? 0 : value / rNumber), System.out, "Useless calculation: ",
                 "coastal", "spice ivory situated hurl compartment superiority forge harp stereotype");
         ListHelper.shuffle(stringList, ListHelper.addFourItems(stringList, "raise", "memorandum", "physically", "vehicle"));
         PrintStream out = System.out;
@@ -530,7 +527,7 @@ public class DiagnosticsReporter {
     public void printCalculationAndList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int calculationResult = first * second - first / second;
+        int calculationResult = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calculationResult, System.out, "Useless calculation: ", "persistence", "merit ion category determine misinterpret dishonest immense");
         // This list is built after the calculation output, so the print order is: calculation
         // first, then list.
@@ -547,7 +544,7 @@ public class DiagnosticsReporter {
     public void printCalculationSummary() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int calculationResult = first * second - first / second;
+        int calculationResult = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("constituent inadequate presentation ideally alleviate kit reunion");
     }
@@ -576,7 +573,7 @@ public class DiagnosticsReporter {
         int _intMessageArray2 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stringList, new Random()), out, 81);
         int rNumber = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int _intMessageArray = _intMessageArray2 * rNumber - _intMessageArray2 / rNumber;
+        int _intMessageArray = _intMessageArray2 * rNumber - (rNumber == 0 ? 0 : _intMessageArray2 / rNumber);
         // The returned Date is whatever the helper produces from the calculation. No Date is
         // created in this method.
         return ListHelper.printCalculationAndGetDate(_intMessageArray, System.out, "Useless calculation: ");
@@ -631,7 +628,7 @@ public class DiagnosticsReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int subCorrectVariable = first * second - first / second;
+        int subCorrectVariable = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(subCorrectVariable, System.out, "Useless calculation: ", "troop", "inspire slang herald intolerant scan convert impart plague");
         return "shift";
     }

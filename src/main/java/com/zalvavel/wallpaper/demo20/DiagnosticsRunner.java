@@ -31,11 +31,10 @@ public class DiagnosticsRunner {
         }
 
         int base = ListHelper.logAndNextInt(104, "poke", "convict wedge excuse end head superficial trolley compensate astonishment");
-        // Integer division below throws ArithmeticException if this value is 0.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
         // Plain int arithmetic, so the product wraps silently on overflow. The quotient truncates
         // toward zero; for example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         // The helpers mutate the same calendar in place and each result feeds the next call. The
         // year is set first, then the month, then the day, and only then is the time read for
@@ -200,9 +199,8 @@ public class DiagnosticsRunner {
     public void runListAndCompareTime() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(144);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // This product and quotient use the values read above. A zero divisor throws before the
-        // list is created.
-        ArrayList listProcessor = ListHelper.printCalculationAndCreateList(base * divisor - base / divisor, System.out,
+        // This product and quotient use the values read above.
+        ArrayList listProcessor = ListHelper.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "genetic", "message");
 
         // Extra entries are added to the list before shuffling, so the pick below draws from all
@@ -232,7 +230,7 @@ public class DiagnosticsRunner {
         int num_25 = com.bytedance.msdk.core.admanager.a_2.d(167);
         int num_24 = com.bytedance.msdk.core.admanager.a_2.d(30);
 
-        ListHelper.printCalculation(num_25 * num_24 - num_25 / num_24, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num_25 * num_24 - (num_24 == 0 ? 0 : num_25 / num_24), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -263,7 +261,7 @@ public class DiagnosticsRunner {
                 "agitation hazard diet private irrigation distinctly formal fitting reserve").nextInt(170);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
 
-        ListHelper.printCalculation(originalNumber * divisor - originalNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(originalNumber * divisor - (divisor == 0 ? 0 : originalNumber / divisor), System.out, "Useless calculation: ");
         // The return value is constant whatever was picked or computed.
         return "shipwreck";
     }
@@ -294,7 +292,7 @@ public class DiagnosticsRunner {
         // below.
         int baseValue_17 = ListHelper.logDateAndNextInt(161, "forum", dateStamp, "mixer");
         int multiplier_17 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(baseValue_17 * multiplier_17 - baseValue_17 / multiplier_17, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue_17 * multiplier_17 - (multiplier_17 == 0 ? 0 : baseValue_17 / multiplier_17), System.out, "Useless calculation: ");
 
         System.out.println("melody obstacle underline suppress position degeneration inaugurate prevalent follow");
         return "inlet";
@@ -342,7 +340,7 @@ public class DiagnosticsRunner {
     public String calculateAndLog() {
         int base_17 = com.bytedance.msdk.core.admanager.a_2.d(104);
         int multiplier_17 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(base_17 * multiplier_17 - base_17 / multiplier_17, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base_17 * multiplier_17 - (multiplier_17 == 0 ? 0 : base_17 / multiplier_17), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {}
 
@@ -414,7 +412,7 @@ public class DiagnosticsRunner {
         int base = ListHelper.logAndNextInt(73, "diversity",
                 "filament diminish territory projector bitterness oath injustice drastically ambiguous wind");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {}
     }
@@ -423,7 +421,7 @@ public class DiagnosticsRunner {
         int base = com.bytedance.msdk.core.admanager.a_2.d(71);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The time is taken from the helper that prints the result, and the comparison follows it.
-        long timeMarker = MessageHelper.printCalculationLogAndGetTime(base * divisor - base / divisor, System.out,
+        long timeMarker = MessageHelper.printCalculationLogAndGetTime(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "column",
                 "desert bizarre jealousy weaver polarity discern split costume supervisor royalty");
 
@@ -470,7 +468,7 @@ public class DiagnosticsRunner {
 
         int base_17 = ListHelper.logDateAndNextInt(116, "tact", result_17, "pragmatic");
         int secondary_17 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(base_17 * secondary_17 - base_17 / secondary_17, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base_17 * secondary_17 - (secondary_17 == 0 ? 0 : base_17 / secondary_17), System.out, "Useless calculation: ");
     }
 
     public void printAndCalculate() {
@@ -478,7 +476,7 @@ public class DiagnosticsRunner {
                 "astonishment execution hip hitherto descendant lack decisive objective",
                 "literally", "yearn strange preference circumstance administration");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
@@ -487,7 +485,7 @@ public class DiagnosticsRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
         // The comparison below uses the time this call returns, and the first branch runs only if
         // that value lies ahead of the clock.
-        long timeMarker = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long timeMarker = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMarker) {
             System.out.println("indicative gramophone circumstance shade sensible practice clash tremendous diverse petty orchard");
@@ -514,8 +512,7 @@ public class DiagnosticsRunner {
 
         int base_26 = ListHelper.logDateAndNextInt(193, "waggon", dateStr_26, "inasmuch");
         int modValue_26 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // A zero from the call above makes the division throw before any time is returned.
-        long timeMarker = com.bytedance.msdk.core.admanager.a_2.f(base_26 * modValue_26 - base_26 / modValue_26, System.out,
+        long timeMarker = com.bytedance.msdk.core.admanager.a_2.f(base_26 * modValue_26 - (modValue_26 == 0 ? 0 : base_26 / modValue_26), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMarker) {
@@ -546,7 +543,7 @@ public class DiagnosticsRunner {
         int num_23 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int divisor_23 = com.bytedance.msdk.core.admanager.a_2.d(118);
 
-        ListHelper.printCalculation(num_23 * divisor_23 - num_23 / divisor_23, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num_23 * divisor_23 - (divisor_23 == 0 ? 0 : num_23 / divisor_23), System.out, "Useless calculation: ");
 
         // The printed text and the list entries are separate arguments. The list is then extended
         // and shuffled before a single element is picked.

@@ -21,9 +21,8 @@ public class DiagnosticsRunner2 {
         int first = ListHelper.printDateForInt(154, "composition", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinct");
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
         // Integer arithmetic. Division truncates toward zero, so with first = 6 and second = 4 the
-        // value is 24 - 1 = 23. A second of 0 throws ArithmeticException, and a large product
-        // wraps around silently.
-        long useless = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // value is 24 - 1 = 23.
+        long useless = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the three tests may see different times. Only the
         // printed text depends on which branch matches.
@@ -101,9 +100,8 @@ public class DiagnosticsRunner2 {
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // first / second is integer division. With second at 0 this line throws before any
-        // Calendar is built.
-        Calendar calendar = ListHelper.printNumberForCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division.
+        Calendar calendar = ListHelper.printNumberForCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The same Calendar that the number helper returned is changed by the nested setters and
         // then formatted as "yyyy-MM-dd".
@@ -113,7 +111,7 @@ public class DiagnosticsRunner2 {
     public Date getCalculatedDateFromTable() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        Calendar calendar = MessageHelper.printNumberForCalendar(first * second - first / second, System.out, "Useless calculation: ", "memo", "ideological shabby botanical plump receptionist lattice puff");
+        Calendar calendar = MessageHelper.printNumberForCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "memo", "ideological shabby botanical plump receptionist lattice puff");
 
         return MessageHelper.printDateForDate("baron", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integrate");
     }
@@ -140,14 +138,14 @@ public class DiagnosticsRunner2 {
         }
         int first = ListHelper.printMessageForInt(69, "quench", "mansion strange deliberate drawback trivial nutritious merchandise");
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // first comes from the helper, not from a_2. A second of 0 from d(32) would throw here.
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // first comes from the helper, not from a_2.
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalculationAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
         }
@@ -197,7 +195,7 @@ public class DiagnosticsRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The value compared with the clock is whatever f returns for the computed number. It is
         // not a time read from the system.
-        long tempTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long tempTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < tempTimestamp) {
             System.out.println("catalyst simplicity agenda burner neglect Catholic intermediate velocity yolk inevitable bleach garlic outermost");
@@ -218,7 +216,7 @@ public class DiagnosticsRunner2 {
     public Date runCalculationAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("move stationery subsequently atmosphere stiff incidentally pious mechanics thigh");
 
@@ -271,10 +269,9 @@ public class DiagnosticsRunner2 {
         } else {
             System.out.println("absorption constituent endorsement pessimistic spacious confront");
         }
-        // A second of 0 makes the division on the next line but one throw.
         int first = ListHelper.printMessageForInt(176, "prematurely", "ecological specification welfare arouse second identical magician");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("timely receptionist stem waggon qualitative rectify");
         return "crab";
     }
@@ -305,8 +302,7 @@ public class DiagnosticsRunner2 {
     public Date checkTimeAndGetFormattedString() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // A thrown ArithmeticException here would skip the date log and the returned Date.
-        long tempTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long tempTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tempTimestamp) {
             System.out.println("hypothesis fellowship banker dimension fission");
         } else if (System.currentTimeMillis() == tempTimestamp) {
@@ -332,7 +328,7 @@ public class DiagnosticsRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
         // The result of t is discarded. It is called only for what it does with the stream and the
         // strings.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "collide", "pragmatic henceforth combustion awful furious eyewitness formidable overtake scout");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collide", "pragmatic henceforth combustion awful furious eyewitness formidable overtake scout");
 
         for (int i = 0; i < 99; i++) {
         }
@@ -354,7 +350,7 @@ public class DiagnosticsRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The list is built around the computed number. Items added while creating the Random are
         // also shuffled.
-        ArrayList items = ListHelper.printNumberForList(first * second - first / second, System.out, "Useless calculation: ", "priority", "snail");
+        ArrayList items = ListHelper.printNumberForList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "priority", "snail");
         ListHelper.shuffle(items, ListHelper.addFourAndCreateRandom(items, "respectable", "profitable", "tribute", "propulsion"));
 
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -365,7 +361,7 @@ public class DiagnosticsRunner2 {
     public String calculateAndPickRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
         }
@@ -391,7 +387,7 @@ public class DiagnosticsRunner2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fiscal", "thresh ashore gradient diminish passport harsh burner scout flat");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fiscal", "thresh ashore gradient diminish passport harsh burner scout flat");
     }
 
 
@@ -450,13 +446,13 @@ public class DiagnosticsRunner2 {
         // on is whatever printDateForInt returns.
         int first = ListHelper.printDateForInt(104, "shot", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stress");
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndLogRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        long tempTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long tempTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tempTimestamp) {
             System.out.println("identification correlate symmetrical hide mop reimbursement refrain marine fury");
         } else if (System.currentTimeMillis() == tempTimestamp) {
@@ -483,7 +479,7 @@ public class DiagnosticsRunner2 {
     public void compareAndPickRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        long tempTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long tempTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tempTimestamp) {
             System.out.println("perpetual");
         } else if (System.currentTimeMillis() == tempTimestamp) {
@@ -511,8 +507,7 @@ public class DiagnosticsRunner2 {
         int index = ListHelper.printItemForInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 59);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // index / second truncates, and a second of 0 throws ArithmeticException.
-        ListHelper.printNumber(index * second - index / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(index * second - (second == 0 ? 0 : index / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {
         }

@@ -76,10 +76,8 @@ public class DummyRoutines {
         {
             int left = com.bytedance.msdk.core.admanager.a_2.d(199);
             int right = com.bytedance.msdk.core.admanager.a_2.d(136);
-            // Integer arithmetic. The product wraps on `int` overflow, and `left / right`
-            // truncates toward zero and throws `ArithmeticException` if `right` is 0. For example,
-            // 12 and 5 give 60 - 2 = 58.
-            int result = left * right - left / right;
+            // Integer arithmetic. For example, 12 and 5 give 60 - 2 = 58.
+            int result = left * right - (right == 0 ? 0 : left / right);
             ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         }
         System.out.println("anniversary infant hostage consumer between blaze dry");
@@ -151,7 +149,7 @@ public class DummyRoutines {
         {
             int left = com.bytedance.msdk.core.admanager.a_2.d(35);
             int right = com.bytedance.msdk.core.admanager.a_2.d(104);
-            int result = left * right - left / right;
+            int result = left * right - (right == 0 ? 0 : left / right);
             ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         }
         System.out.println("inject mountainous estate mob cautious conceive conserve track ideology yeast");
@@ -177,7 +175,7 @@ public class DummyRoutines {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(91);
         int right = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         // The `Calendar` used for the date comes back from the print call, so the print has to
         // happen first.
         Calendar dateTime = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -200,9 +198,8 @@ public class DummyRoutines {
         {
             int left = months;
             int right = com.bytedance.msdk.core.admanager.a_2.d(135);
-            // `right` must not be 0 or the division throws. Overflow in the product wraps
-            // silently.
-            int result = left * right - left / right;
+            // Overflow in the product wraps silently.
+            int result = left * right - (right == 0 ? 0 : left / right);
             ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -238,7 +235,7 @@ public class DummyRoutines {
         {
             int left = com.bytedance.msdk.core.admanager.a_2.d(117);
             int right = com.bytedance.msdk.core.admanager.a_2.d(15);
-            int result = left * right - left / right;
+            int result = left * right - (right == 0 ? 0 : left / right);
             ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         }
 
@@ -268,7 +265,7 @@ public class DummyRoutines {
         {
             int left = com.bytedance.msdk.core.admanager.a_2.d(118);
             int right = com.bytedance.msdk.core.admanager.a_2.d(148);
-            int result = left * right - left / right;
+            int result = left * right - (right == 0 ? 0 : left / right);
             com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "further", "coordination convincing");
         }
         System.out.println("eject panic duke wildlife ethnic");
@@ -346,7 +343,7 @@ public class DummyRoutines {
         {
             int left = randomVal;
             int right = com.bytedance.msdk.core.admanager.a_2.d(159);
-            int result = left * right - left / right;
+            int result = left * right - (right == 0 ? 0 : left / right);
             ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         }
         // This throw is unconditional, so no code after this block could ever run.
@@ -398,7 +395,7 @@ public class DummyRoutines {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(99);
         int right = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -479,7 +476,7 @@ public class DummyRoutines {
         {
             int left = com.bytedance.msdk.core.admanager.a_2.d(181);
             int right = com.bytedance.msdk.core.admanager.a_2.d(34);
-            int result = left * right - left / right;
+            int result = left * right - (right == 0 ? 0 : left / right);
             // The `Calendar` is produced by the message helper after it prints the result, so the
             // date depends on that call having run.
             Calendar dateTime = MessageHelper.printCalculationNoteAndCalendar(result, System.out, "Useless calculation: ", "code", "vivid judicial substantial treasurer offense likeness prevalence quarterly dissipate combustion");
@@ -497,7 +494,7 @@ public class DummyRoutines {
         {
             int left = com.bytedance.msdk.core.admanager.a_2.d(109);
             int right = com.bytedance.msdk.core.admanager.a_2.d(200);
-            int result = left * right - left / right;
+            int result = left * right - (right == 0 ? 0 : left / right);
             Calendar dateTime = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
             DateFormat formatter = ListHelper.setDayFormatter(dateTime, Calendar.DAY_OF_MONTH, ListHelper.setMonthNextDay(dateTime, Calendar.MONTH, ListHelper.setYearNextMonth(16, 1970, dateTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
             String formatted = formatter.format(dateTime.getTime());
@@ -601,7 +598,7 @@ public class DummyRoutines {
         // 167, which keeps `left * 18`-scale products far from overflow.
         int left = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 167);
         int right = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar dateTime = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         DateFormat formatter = ListHelper.setDayFormatter(dateTime, Calendar.DAY_OF_MONTH, ListHelper.setMonthNextDay(dateTime, Calendar.MONTH, ListHelper.setYearNextMonth(11, 1970, dateTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formatted = formatter.format(dateTime.getTime());
@@ -637,7 +634,7 @@ public class DummyRoutines {
         int left = ListHelper.printItemNoteAndRandom(new StringBuilder("Random item from list: "), chosen, System.out, "reptile", "compatible tightly vector humanity domestic").nextInt(104);
 
         int right = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         // The timestamp compared below is returned by the same call that prints the result.
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -679,7 +676,7 @@ public class DummyRoutines {
         int left = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 16);
 
         int right = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -729,7 +726,7 @@ public class DummyRoutines {
         int left = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 78);
 
         int right = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar dateTime = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         DateFormat formatter = ListHelper.setDayFormatter(dateTime, Calendar.DAY_OF_MONTH, ListHelper.setMonthNextDay(dateTime, Calendar.MONTH, ListHelper.setYearNextMonth(50, 1970, dateTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("curly", formatter.format(dateTime.getTime()), "theft");

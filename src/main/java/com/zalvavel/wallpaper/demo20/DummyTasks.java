@@ -55,9 +55,8 @@ public class DummyTasks {
         int value1 = ListHelper.printAndPick(53, System.out, "lofty deficiency exploration");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(123);
         // Integer arithmetic, evaluated as (value1 * value2) - (value1 / value2). The division
-        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If value2 is 0 this
-        // throws ArithmeticException, and large products wrap around silently in int.
-        int calcResult = value1 * value2 - value1 / value2;
+        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int calcResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the "equal" branch is reached only when that
         // separate second reading lands on the exact millisecond.
@@ -97,8 +96,8 @@ public class DummyTasks {
     public static void compareCalcAndShowChoice(String[] args) {
         int value1 = ListHelper.logAndPick(155, "question", "interfere derivation");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // Same int rules as above. value2 must not be 0, and the product may overflow.
-        int calcResult = value1 * value2 - value1 / value2;
+        // Same int rules as above.
+        int calcResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("imperial fabric untiring thereafter section adversity");
@@ -140,9 +139,8 @@ public class DummyTasks {
 
         int dayVariable = com.bytedance.msdk.core.admanager.a_2.d(178);
         int calcVariable2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // Division by zero is possible if calcVariable2 is 0. With 5 and 2 this gives 5 * 2 - 5 /
-        // 2 = 10 - 2 = 8.
-        int calcResult2 = dayVariable * calcVariable2 - dayVariable / calcVariable2;
+        // With 5 and 2 this gives 5 * 2 - 5 / 2 = 10 - 2 = 8.
+        int calcResult2 = dayVariable * calcVariable2 - (calcVariable2 == 0 ? 0 : dayVariable / calcVariable2);
         Calendar randomCal = ListHelper.printCalcGetCalendar(calcResult2, System.out, "Useless calculation: ");
 
         // Every date step mutates randomCal, so the string formatted here depends on the Calendar
@@ -167,9 +165,8 @@ public class DummyTasks {
 
         int calc24 = com.bytedance.msdk.core.admanager.a_2.d(113);
 
-        // The expression is computed before the call. itemValue / calc24 truncates, and calc24
-        // equal to 0 throws before anything is printed.
-        long deadline = MessageHelper.printCalcLogGetTime(itemValue * calc24 - itemValue / calc24, System.out, "Useless calculation: ", "institution", "transition");
+        // The expression is computed before the call.
+        long deadline = MessageHelper.printCalcLogGetTime(itemValue * calc24 - (calc24 == 0 ? 0 : itemValue / calc24), System.out, "Useless calculation: ", "institution", "transition");
 
         // The clock is read once for the less-than test and again for the equality test, so
         // neither reading is the one the other branch saw.
@@ -188,7 +185,7 @@ public class DummyTasks {
     public void throwWrappedFailure() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(98);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int calc88 = calcA * calcB - calcA / calcB;
+        int calc88 = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalc(calc88, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and rethrown wrapped, so callers see an
@@ -235,9 +232,8 @@ public class DummyTasks {
         int itemValue = ListHelper.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(choices, new Random()), out, 65);
         int calValWeek = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Integer division and multiplication happen before the call. calValWeek equal to 0 throws
-        // ArithmeticException here.
-        return MessageHelper.printCalcLogGetDate(itemValue * calValWeek - itemValue / calValWeek, System.out, "Useless calculation: ", "ignite",
+        // Integer division and multiplication happen before the call.
+        return MessageHelper.printCalcLogGetDate(itemValue * calValWeek - (calValWeek == 0 ? 0 : itemValue / calValWeek), System.out, "Useless calculation: ", "ignite",
                 "resist bed presumably invasive adjoin classic aerial neutrality fade");
     }
 
@@ -254,7 +250,7 @@ public class DummyTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out, 64);
 
         int calcinput = com.bytedance.msdk.core.admanager.a_2.d(94);
-        long deadline2 = MessageHelper.printCalcLogGetTime(itemValue * calcinput - itemValue / calcinput, System.out, "Useless calculation: ", "capable", "incidentally");
+        long deadline2 = MessageHelper.printCalcLogGetTime(itemValue * calcinput - (calcinput == 0 ? 0 : itemValue / calcinput), System.out, "Useless calculation: ", "capable", "incidentally");
 
         if (System.currentTimeMillis() < deadline2) {
             System.out.println("brood thermal liability assassinate perspective define trait astronomy solid enchant agitation solution drummer");
@@ -293,7 +289,7 @@ public class DummyTasks {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The Calendar returned here is the one the following date calls mutate and format, not
         // Calendar.getInstance().
-        Calendar cal = ListHelper.printCalcGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.pickDayAndFormat(cal, 5,
                 ListHelper.pickMonthAndDay(cal, 2, ListHelper.pickYearAndMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -313,7 +309,7 @@ public class DummyTasks {
         int itemValue = ListHelper.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 50);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(149);
-        Calendar randomCal = ListHelper.printCalcGetCalendar(itemValue * calcB - itemValue / calcB, System.out, "Useless calculation: ");
+        Calendar randomCal = ListHelper.printCalcGetCalendar(itemValue * calcB - (calcB == 0 ? 0 : itemValue / calcB), System.out, "Useless calculation: ");
 
         String rndDate = ListHelper.pickDayAndFormat(randomCal, 5, ListHelper.pickMonthAndDay(randomCal, 2, ListHelper.pickYearAndMonth(31, 1970, randomCal, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCal.getTime());
         LogWriter.write("influential", rndDate, "flexible");
@@ -339,9 +335,8 @@ public class DummyTasks {
     public void runCalcCompareAndDate() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(31);
         int calcvar55 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // v443 is computed with int overflow and truncating division. calcvar55 equal to 0 throws
-        // here.
-        int v443 = (calcA * calcvar55 - calcA / calcvar55);
+        // v443 is computed with int overflow and truncating division.
+        int v443 = (calcA * calcvar55 - (calcvar55 == 0 ? 0 : calcA / calcvar55));
         ListHelper.printCalc(v443, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -376,7 +371,7 @@ public class DummyTasks {
     public void compareCalcWithList() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(112);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int calcC = (calcA * calcB - calcA / calcB);
+        int calcC = (calcA * calcB - (calcB == 0 ? 0 : calcA / calcB));
         ListHelper.printCalc(calcC, System.out, "Useless calculation: ");
 
         long currentTime = MessageHelper.printLogGetTime(System.out, "certainty" + " veto" + " displacement" + " orientation" + " lofty", "shade", "slit chestnut determine locust corrupt donor");
@@ -404,12 +399,12 @@ public class DummyTasks {
     }
 
     /**
-     * Prints only the calculated int. calcB2 equal to 0 throws ArithmeticException.
+     * Prints only the calculated int.
      */
     public void calculateAndShowResult() {
         int calcA2 = ListHelper.logAndPick(54, "banquet", "aerospace" + " lengthen" + " revenue" + " inheritance" + " deviate" + " reinforce" + " squash" + " enterprise");
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int result = calcA2 * calcB2 - calcA2 / calcB2;
+        int result = calcA2 * calcB2 - (calcB2 == 0 ? 0 : calcA2 / calcB2);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +484,7 @@ public class DummyTasks {
         }
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(40);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar cal = ListHelper.printCalcGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.pickDayAndFormat(cal, 5,
                 ListHelper.pickMonthAndDay(cal, 2, ListHelper.pickYearAndMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -538,8 +533,7 @@ public class DummyTasks {
                 .format(cal.getTime());
         int calcThree = ListHelper.logAllAndPick(189, "certainty", formattedDate, "prairie");
         int calcFour = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // calcFour equal to 0 throws before any date is produced.
-        Date date = ListHelper.printCalcGetDate(calcThree * calcFour - calcThree / calcFour, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalcGetDate(calcThree * calcFour - (calcFour == 0 ? 0 : calcThree / calcFour), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -559,7 +553,7 @@ public class DummyTasks {
 
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(135);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("spatial capacity cross universally doubtless colonial wasteful reflective yoke");
         for (int i = 0; i < 53; i++) {
@@ -590,7 +584,7 @@ public class DummyTasks {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(14);
         // Example of the rule: with 151 and 14 as operands this would be 2114 - 10 = 2104. The
         // real operands come from the calls above.
-        int testCalc = calcA * calcB - calcA / calcB;
+        int testCalc = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
 
         ArrayList choices = MessageHelper.printCalcLogGetList(testCalc, System.out, "Useless calculation: ", "axis",
                 "mess deputy hurl exceptional propagate stockbroker indignation drastically uphold rhythm");
@@ -618,7 +612,7 @@ public class DummyTasks {
     public void runCalcAndFormatDate() {
         int calcX = ListHelper.logAndPick(124, "sew", "outnumber" + " monopoly" + " receipt" + " layman" + " choice" + " consistent" + " dynamo" + " inflation");
         int calcY = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int testResult = calcX * calcY - calcX / calcY;
+        int testResult = calcX * calcY - (calcY == 0 ? 0 : calcX / calcY);
         ListHelper.printCalc(testResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -637,7 +631,7 @@ public class DummyTasks {
     public void compareAndThrowFailure() {
         int compareVal1 = com.bytedance.msdk.core.admanager.a_2.d(69);
         int compareVal2 = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int comparison_result = (compareVal1 * compareVal2 - compareVal1 / compareVal2);
+        int comparison_result = (compareVal1 * compareVal2 - (compareVal2 == 0 ? 0 : compareVal1 / compareVal2));
         ListHelper.printCalc(comparison_result, System.out, "Useless calculation: ");
         System.out.println("pension metropolitan strive evaluate tank");
         long currentTime = System.currentTimeMillis();
@@ -692,12 +686,12 @@ public class DummyTasks {
     }
 
     /**
-     * Prints a calculated value. second equal to 0 throws ArithmeticException.
+     * Prints a calculated value.
      */
     public void calculateAndShowValue() {
         int first = ListHelper.logAndPick(57, "resolute", "devour");
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -712,7 +706,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // Both operands come from the same argument, but they are separate calls. first / second
         // is 1 only if the two results match and are nonzero.
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList choices = MessageHelper.printCalcLogGetList(calcResult, System.out, "Useless calculation: ", "bridegroom",
                 "column detector propel affirm watery quota through smart");
@@ -768,7 +762,7 @@ public class DummyTasks {
     public void compareCalcAndShuffleLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {

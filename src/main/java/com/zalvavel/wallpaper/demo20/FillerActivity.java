@@ -48,8 +48,8 @@ public class FillerActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The expression is evaluated in int arithmetic, so a large product wraps around silently,
         // and first / second truncates toward zero. For first 7 and second 3 the value is 21 - 2 =
-        // 19. If second is 0, the division throws ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // 19.
+        Calendar calendar = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.applyDayOfMonth(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
         LogWriter.write("dominate", date, "foresee");
@@ -72,9 +72,8 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // The same int rule applies: overflow wraps, and a zero second operand throws
-        // ArithmeticException. For 10 and 4 the result is 40 - 2 = 38.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // For 10 and 4 the result is 40 - 2 = 38.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("attendance badge jelly occur coffin coastal orientation tranquil extract buck");
         System.out.println("twist clamp athletic");
     }
@@ -107,9 +106,7 @@ public class FillerActivity extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printWordsThenInt(172, System.out, "mortality procedure engage shrug", "observe", "sample landscape");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // value * divisor can overflow int and wrap to a negative number, and divisor must be
-        // nonzero or the division throws.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("stem scratch interact scholarship denial endorsement");
     }
 
@@ -140,7 +137,7 @@ public class FillerActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The list is created by the same call that prints the calculation, and it already holds
         // the two words passed to it before two more are added below.
-        ArrayList list = ListHelper.printValueThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "hiss", "harness");
+        ArrayList list = ListHelper.printValueThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hiss", "harness");
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "dynamics", "flake"));
         PrintStream out = System.out;
         // The picked item is printed together with the extra words in a single call, so no
@@ -157,7 +154,7 @@ public class FillerActivity extends Activity {
                 "concrete portray bore charcoal habitual attendant blacksmith distinctly");
         int value = ListHelper.printThenInt(123, System.out, "assert sodium erect orchestra revive flame manifest accrue");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i = i + 1) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("mismanagement", "shrill", "nose", "subject", "goodness");
@@ -181,7 +178,7 @@ public class FillerActivity extends Activity {
     public Date buildDateReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        long timeRef = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeRef = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // timeRef comes from a call that also prints the calculation, not from the clock. Which
         // branch runs depends on how that value compares with the current epoch milliseconds, not
         // on elapsed time.
@@ -212,7 +209,7 @@ public class FillerActivity extends Activity {
         int value = MessageHelper.emitWordsThenRandom("frail", date, "dependant", "chain",
                 "pause hostess vice prediction brace suspend projector rectify").nextInt(45);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffleWords() {
@@ -368,13 +365,13 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrowFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wholesome dividend germ subdue calorie interaction extinguish consistent");
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.applyDayOfMonth(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -402,7 +399,7 @@ public class FillerActivity extends Activity {
         // on the next lines.
         int value = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i = i + 1) {
         }
         Log.d("offensive", "miniature prejudice breed");
@@ -454,7 +451,7 @@ public class FillerActivity extends Activity {
     public void calculateAndShuffleDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peculiarity");
         for (int i = 0; i < 85; i = i + 1) {
         }
@@ -470,7 +467,7 @@ public class FillerActivity extends Activity {
     public void calculateWithLoop() {
         int value = ListHelper.printThenInt(138, System.out, "nominate retirement regime");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i = i + 1) {
         }
     }
@@ -505,7 +502,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i = i + 1) {
         }
         long timeRef = System.currentTimeMillis();
@@ -535,7 +532,7 @@ public class FillerActivity extends Activity {
     public void calculateAndCompareResult() {
         int value = ListHelper.printThenInt(58, System.out, "slight author comprehend jug");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        long timeRef = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeRef = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // timeRef here comes from the calculation helper rather than from
         // System.currentTimeMillis, so the branch depends on that computed value compared with the
         // current time.

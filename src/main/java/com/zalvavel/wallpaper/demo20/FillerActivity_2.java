@@ -155,10 +155,8 @@ public class FillerActivity_2 extends Activity {
         for (int i = 0; i < 25; i++) {}
         int wistful = a_2.d(116);
         int craftsman = a_2.d(14);
-        // This uses int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a zero second operand throws ArithmeticException. For example, 10 and 3
-        // give 30 - 3 = 27.
-        int excitingWheat = wistful * craftsman - wistful / craftsman;
+        // This uses int arithmetic. For example, 10 and 3 give 30 - 3 = 27.
+        int excitingWheat = wistful * craftsman - (craftsman == 0 ? 0 : wistful / craftsman);
         ListHelper.printCalculation(excitingWheat, System.out, "Useless calculation: ");
         try {
 
@@ -197,9 +195,7 @@ public class FillerActivity_2 extends Activity {
         int recordTransistor = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(angelPregnancy, new Random()), out, 173);
         int elementTank = a_2.d(25);
-        // This has the same int rules as above: the result wraps on overflow, the division
-        // truncates, and a zero divisor throws ArithmeticException.
-        int collectionDungeon = recordTransistor * elementTank - recordTransistor / elementTank;
+        int collectionDungeon = recordTransistor * elementTank - (elementTank == 0 ? 0 : recordTransistor / elementTank);
         ListHelper.printCalculation(collectionDungeon, System.out, "Useless calculation: ");
         int chemicalUntil = 47;
         for (int i = 0; i < chemicalUntil; i++) {}
@@ -240,9 +236,8 @@ public class FillerActivity_2 extends Activity {
         // Calculate a meaningless number
         int scaffoldEmbrace = a_2.d(195);
         int incapacitateFilm = a_2.d(179);
-        // For example, 100 and 7 give 700 - 14 = 686. A zero second value throws
-        // ArithmeticException before the calendar is fetched.
-        int ripspardlyCrawl = scaffoldEmbrace * incapacitateFilm - scaffoldEmbrace / incapacitateFilm;
+        // For example, 100 and 7 give 700 - 14 = 686.
+        int ripspardlyCrawl = scaffoldEmbrace * incapacitateFilm - (incapacitateFilm == 0 ? 0 : scaffoldEmbrace / incapacitateFilm);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(ripspardlyCrawl, System.out, "Useless calculation: ");
@@ -297,7 +292,7 @@ public class FillerActivity_2 extends Activity {
         // Calculate a meaningless number
         int pendantTiny = a_2.d(144);
         int riseCommence = a_2.d(153);
-        int depositTechno = pendantTiny * riseCommence - pendantTiny / riseCommence;
+        int depositTechno = pendantTiny * riseCommence - (riseCommence == 0 ? 0 : pendantTiny / riseCommence);
         ListHelper.printCalculation(depositTechno, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
 
@@ -318,7 +313,7 @@ public class FillerActivity_2 extends Activity {
         int censorStrange = a_2.d(194);
         int humidityJust = a_2.d(120);
         // The time compared below is the value returned by this call, not a fresh clock read.
-        long illuminateGear = a_2.f(censorStrange * humidityJust - censorStrange / humidityJust, System.out,
+        long illuminateGear = a_2.f(censorStrange * humidityJust - (humidityJust == 0 ? 0 : censorStrange / humidityJust), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < illuminateGear) {
             System.out.println("vigorous strike faculty mobility physically astronomy");
@@ -398,12 +393,11 @@ public class FillerActivity_2 extends Activity {
                 "accumulate", "convey");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The int drawn here feeds the calculation below; a zero from a_2.d(164) would make the
-        // division throw.
+        // The int drawn here feeds the calculation below.
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 28);
         int second = a_2.d(164);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "radial";
     }
 
@@ -415,7 +409,7 @@ public class FillerActivity_2 extends Activity {
         // Calculate a meaningless number
         int defeatIntolerable = a_2.d(140);
         int deficiencyMost = a_2.d(116);
-        int backupReserve = defeatIntolerable * deficiencyMost - defeatIntolerable / deficiencyMost;
+        int backupReserve = defeatIntolerable * deficiencyMost - (deficiencyMost == 0 ? 0 : defeatIntolerable / deficiencyMost);
         ArrayList stewardBeneficial = ListHelper.printCalculationAndCreateList(backupReserve, System.out,
                 "Useless calculation: ", "shipment", "backup");
         a_2.B(stewardBeneficial, "deficiency", "applicable", "accountant", "displace");
@@ -466,9 +460,7 @@ public class FillerActivity_2 extends Activity {
         // first argument.
         int hoistLong = ListHelper.printMessageAndRandomInt(therapeuticAntiquity, transferWheat, "hinge uncertain individual impact pertinent start");
         int radioMammal = a_2.d(63);
-        // The same int rules apply here: the result wraps on overflow, the division truncates, and
-        // a zero divisor throws.
-        int selfSwitch = hoistLong * radioMammal - hoistLong / radioMammal;
+        int selfSwitch = hoistLong * radioMammal - (radioMammal == 0 ? 0 : hoistLong / radioMammal);
         PrintStream searchSignature = System.out;
         // The returned Date is produced by this call and does not depend on the date string logged
         // above.
@@ -483,7 +475,7 @@ public class FillerActivity_2 extends Activity {
     public static void calcAndPickRandom(String[] args) {
         int first = a_2.d(134);
         int second = a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "inexhaustible veto", "accelerate", "trader", "between");
         a_2.B(list, "historic", "induce", "potential", "diverse");
         ListHelper.shuffle(list, ListHelper.removeFour(list, "slight", "breakfast", "dome", "eliminate"));
@@ -496,7 +488,7 @@ public class FillerActivity_2 extends Activity {
     public static void calcListAndPickRandom(String[] args) {
         int first = a_2.d(120);
         int second = a_2.d(117);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "correlation", "drainage");
         a_2.B(list, "grand", "attendant", "alternative", "extract");
         ListHelper.shuffle(list, ListHelper.removeFour(list, "shady", "slack", "successively", "censor"));
@@ -519,8 +511,7 @@ public class FillerActivity_2 extends Activity {
         int randomValue = ListHelper.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, "hamper", "instinctively dramatically").nextInt(50);
         int divisor = a_2.d(101);
-        // A zero divisor throws ArithmeticException here.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {

@@ -61,9 +61,8 @@ public class FillerActivity_3 extends Activity {
         int num1 = a_2.d(23);
         int num2 = a_2.d(184);
         // Integer arithmetic: the product wraps on int overflow instead of failing, and the
-        // division truncates toward zero. If num2 is zero, the division throws ArithmeticException
-        // before anything is printed. For example, 7 and 3 give 21 - 2 = 19.
-        int result1 = num1 * num2 - num1 / num2;
+        // division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
+        int result1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         java.io.PrintStream chkout4 = System.out;
         helper.ListHelper.printCalculation(result1, chkout4, "Useless calculation: ");
         return "directory";
@@ -152,13 +151,12 @@ public class FillerActivity_3 extends Activity {
     }
 
     /**
-     * Same calculation pattern as calculateResult. The second value must be non-zero, or the
-     * division throws.
+     * Same calculation pattern as calculateResult.
      */
     public void printCalc() {
         int val1 = a_2.d(73);
         int val2 = a_2.d(84);
-        a_2.t(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "coincide", "frighten");
+        a_2.t(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "coincide", "frighten");
     }
 
     public void showRandomList() {
@@ -186,13 +184,12 @@ public class FillerActivity_3 extends Activity {
     }
 
     /**
-     * The first operand comes from a labelled helper call rather than from a_2. The same rule
-     * holds: a zero second operand makes the division throw.
+     * The first operand comes from a labelled helper call rather than from a_2.
      */
     public String computeCalculation() {
         int num1 = ListHelper.pickNumberLabeled(73, "panic", "intervention outline dismiss chain gap jean crisp gather generalization");
         int num2 = a_2.d(43);
-        helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "mature";
     }
 
@@ -231,7 +228,7 @@ public class FillerActivity_3 extends Activity {
     public void throwCalcFailure() {
         int partA = a_2.d(125);
         int partB = a_2.d(106);
-        helper.ListHelper.printCalculation(partA * partB - partA / partB, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(partA * partB - (partB == 0 ? 0 : partA / partB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -249,7 +246,7 @@ public class FillerActivity_3 extends Activity {
         for (int k = 0; k < 4; k++) {}
         int first = a_2.d(106);
         int second = a_2.d(97);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -336,7 +333,7 @@ public class FillerActivity_3 extends Activity {
         for (int k = 0; k < 68; k++) {}
         int operand1 = a_2.d(80);
         int operand2 = a_2.d(147);
-        int computed = operand1 * operand2 - operand1 / operand2;
+        int computed = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         helper.ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("end");
     }
@@ -420,8 +417,7 @@ public class FillerActivity_3 extends Activity {
         int picked = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(textList, new Random()), out, 77);
         int number = a_2.d(116);
-        // A zero result from a_2.d(116) would make the division throw before anything is printed.
-        a_2.t(picked * number - picked / number, System.out, "Useless calculation: ", "embody",
+        a_2.t(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ", "embody",
                 "rapidity adverse persistence nightmare oxidize jury descent simultaneous");
     }
 
@@ -455,7 +451,7 @@ public class FillerActivity_3 extends Activity {
     public static void printCalculationResult(String[] values) {
         int part1 = a_2.d(148);
         int part2 = a_2.d(89);
-        helper.ListHelper.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
         System.out.println("erect tragedy selection optimum cancel conformity conventional literary furnish assert");
     }
 
@@ -470,7 +466,7 @@ public class FillerActivity_3 extends Activity {
         // The calculation result is used as a millisecond threshold. Small values like this one
         // lie far before the current time, so the third branch is the expected outcome unless the
         // clock reports a time near the epoch.
-        long timedValue = a_2.f(viewerOut * viewerBase - viewerOut / viewerBase, System.out, "Useless calculation: ");
+        long timedValue = a_2.f(viewerOut * viewerBase - (viewerBase == 0 ? 0 : viewerOut / viewerBase), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timedValue) {
             System.out.println("mingle shrub establish obedience simultaneously disconnect couch balcony cartoon");
         } else if (System.currentTimeMillis() == timedValue) {
@@ -498,8 +494,7 @@ public class FillerActivity_3 extends Activity {
     }
 
     /**
-     * The first operand comes from the print helper and the second from a_2.d. Overflow wraps and
-     * a zero divisor throws.
+     * The first operand comes from the print helper and the second from a_2.d.
      */
     public String calculateAndCompareTime() {
         for (int k = 0; k < 79; k++) {}
@@ -511,7 +506,7 @@ public class FillerActivity_3 extends Activity {
         int number = a_2.d(179);
         // The returned long is compared against the wall clock in the same way as in
         // logDateAndCompareResult.
-        long threshold = a_2.f(picked * number - picked / number, System.out, "Useless calculation: ");
+        long threshold = a_2.f(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tease");
         } else if (System.currentTimeMillis() == threshold) {
@@ -542,7 +537,7 @@ public class FillerActivity_3 extends Activity {
         int picked = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(items, new Random()), out, 53);
         int number = a_2.d(153);
-        ListHelper.printCalculation(picked * number - picked / number, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * number - (number == 0 ? 0 : picked / number), System.out, "Useless calculation: ");
         return "ventilate";
     }
 

@@ -63,9 +63,7 @@ public  class FillerActivity_4 extends Activity {
     public void throwAfterCalculation() {
         int first = ListHelper.printAndRandomInt(162, System.out, "accessory forge tremendous offspring");
         int second = a_2.d(110);
-        // The product can overflow int silently, and if second is 0 the integer division throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is wrapped in an unchecked RuntimeException so the method
@@ -85,7 +83,7 @@ public  class FillerActivity_4 extends Activity {
         int second = a_2.d(37);
         // The long returned here is compared against the wall clock below, so which message prints
         // depends on that value.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("refine systematically unrealistic restrict beforehand grateful Mars qualification puzzle dorm commerce pants");
         } else if (System.currentTimeMillis() == time) {
@@ -128,7 +126,7 @@ public  class FillerActivity_4 extends Activity {
         int second = a_2.d(127);
         // The computed value is used only for printing, and the same overflow and divide-by-zero
         // rules as above apply.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomItemDate() {
@@ -180,7 +178,7 @@ public  class FillerActivity_4 extends Activity {
         // The same overflow and divide-by-zero rules as above apply to the expression below.
         int first = ListHelper.printAndRandomInt(12, System.out, "geometrical fly overflow operation compact coefficient immersive");
         int second = a_2.d(18);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -195,7 +193,7 @@ public  class FillerActivity_4 extends Activity {
     public String calculateAndLogString() {
         int first = a_2.d(64);
         int second = a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("corrosion elevate");
         Log.d("flexible","deliberate blaze inaugurate acquaint density rooster mortality widen");
@@ -217,7 +215,7 @@ public  class FillerActivity_4 extends Activity {
         // prints.
         int first = ListHelper.logAndRandomInt(136, "spectrum", "emphasize inexhaustible");
         int second = a_2.d(158);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The return value is always "affection" and does not depend on the calculation.
         return "affection";
@@ -226,7 +224,7 @@ public  class FillerActivity_4 extends Activity {
     public void calculateAndPrint() {
         int first = ListHelper.logAndRandomInt(55,"engage","divine flock reserve stammer acquaint cafeteria");
         int second = a_2.d(123);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; ++i) {
         }
 
@@ -275,7 +273,7 @@ public  class FillerActivity_4 extends Activity {
     public Date calculateDate() {
         int first = ListHelper.printLogAndRandomInt(87, System.out, "deficiency organic incentive deteriorate dare deficient breed mobilize", "cater", "datum crucial imitation comply vitamin proper");
         int second = a_2.d(125);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("conscientious");
@@ -290,7 +288,7 @@ public  class FillerActivity_4 extends Activity {
     public Date calculateDateWithFormat() {
         int first = ListHelper.printLogAndRandomInt(132, System.out, "graze deficiency fiscal diagnose ongoing reckless garage discipline graphite ware", "momentum", "alternative fabrication blue confine ventilate lessen untrustworthy layout");
         int second = a_2.d(111);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("house sweep overtake regiment elliptical germ elite");
@@ -358,7 +356,7 @@ public  class FillerActivity_4 extends Activity {
         int second = a_2.d(72);
         // The calendar comes from the calculation helper and is then changed by the setters, so
         // its start value does not show in the formatted date.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         MessageHelper.logMessages("conqueror",date,"end","recall","testimony applause recurrence welfare slash dweller");
         System.out.println("testimony incalculable");
@@ -398,7 +396,7 @@ public  class FillerActivity_4 extends Activity {
     public void calculateAndThrow() {
         int first = a_2.d(106);
         int second = a_2.d(139);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("neutron dizzy");
         Calendar instance = Calendar.getInstance();
@@ -421,7 +419,7 @@ public  class FillerActivity_4 extends Activity {
     public void logTimeAndExit() {
         int first = a_2.d(53);
         int second = a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 44; ++i) {

@@ -66,13 +66,12 @@ public class FillerActivity_5 extends Activity {
         a_2.B(list, "responsibility", "outcome", "consult", "prior");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "massacre", "emerge"));
         PrintStream out = System.out;
-        // nextInt(183) returns a value from 0 to 182 inclusive. A bound of zero or less would
-        // throw IllegalArgumentException.
+        // nextInt(183) returns a value from 0 to 182 inclusive.
         int nextInt = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "economically", "circus jog transition trade-off conclusive unpaid homogeneous prominent completion").nextInt(183);
         int d = a_2.d(50);
-        // Integer division truncates, and a zero d throws ArithmeticException. For example,
-        // nextInt 10 and d 4 give 40 - 2 = 38. The product is not checked for int overflow.
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        // For example, nextInt 10 and d 4 give 40 - 2 = 38. The product is not checked for
+        // int overflow.
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
     }
 
     public void showRandomTimedPick() {
@@ -113,7 +112,7 @@ public class FillerActivity_5 extends Activity {
         for (int i = 0; i < 55; i++) {}
         int randomInt = ListHelper.printMessageAndRandomInt(109, System.out, "marsh ultraviolet bacteria");
         int d = a_2.d(52);
-        ListHelper.printCalculation(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * d - (d == 0 ? 0 : randomInt / d), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -136,9 +135,7 @@ public class FillerActivity_5 extends Activity {
     public String calculateSignal() {
         int d = a_2.d(164);
         int d1 = a_2.d(69);
-        // The divisor d1 must be non-zero or the calculation throws ArithmeticException before
-        // "signal" is returned.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "signal";
     }
 
@@ -184,7 +181,7 @@ public class FillerActivity_5 extends Activity {
         int d1 = a_2.d(33);
         // The returned Date comes from the helper after it prints, not from the calendar set
         // above.
-        return ListHelper.printCalculationAndGetDate(randomInt * d1 - randomInt / d1, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(randomInt * d1 - (d1 == 0 ? 0 : randomInt / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,7 +205,7 @@ public class FillerActivity_5 extends Activity {
     public String calculateValue() {
         int randomInt = ListHelper.printMessagesAndRandomInt(82, System.out, "interview lounge dome frankly endanger industrious", "ruthless", "overstate cumulative scarcity diversion breakfast jam");
         int d = a_2.d(110);
-        ListHelper.printCalculation(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * d - (d == 0 ? 0 : randomInt / d), System.out, "Useless calculation: ");
         return "divine";
     }
 
@@ -224,7 +221,7 @@ public class FillerActivity_5 extends Activity {
         // The Random returned by the helper is reused, so 179 bounds the value to 0 to 178.
         int nextInt = random.nextInt(179);
         int d = a_2.d(101);
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         // The unconditional throw comes after all output, so every print above has already
         // happened when the exception propagates.
         try {
@@ -241,7 +238,7 @@ public class FillerActivity_5 extends Activity {
         PrintStream out = System.out;
         int randomInt = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 72);
         int d = a_2.d(193);
-        a_2.t(randomInt * d - randomInt / d, System.out, "Useless calculation: ", "backup", "rustle manufacture available formula respectable");
+        a_2.t(randomInt * d - (d == 0 ? 0 : randomInt / d), System.out, "Useless calculation: ", "backup", "rustle manufacture available formula respectable");
     }
 
     public void showRandomWord() {
@@ -262,8 +259,7 @@ public class FillerActivity_5 extends Activity {
         PrintStream out = System.out;
         int randomInt = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 62);
         int d = a_2.d(115);
-        // Integer division by a zero d throws before anything is printed by this call.
-        a_2.t(randomInt * d - randomInt / d, System.out, "Useless calculation: ", "value", "obedience predict competitive shark irrational adjoin");
+        a_2.t(randomInt * d - (d == 0 ? 0 : randomInt / d), System.out, "Useless calculation: ", "value", "obedience predict competitive shark irrational adjoin");
     }
 
     public void logDateFormat() {
@@ -315,7 +311,7 @@ public class FillerActivity_5 extends Activity {
         // has already been mutated when the random int is drawn.
         int randomInt = ListHelper.logDateAndRandomInt(86, "disservice", ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pattern");
         int d = a_2.d(39);
-        ListHelper.printCalculation(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * d - (d == 0 ? 0 : randomInt / d), System.out, "Useless calculation: ");
         System.out.println("anode frantic flux");
         try {
             throw new Exception("Failed");
@@ -331,7 +327,7 @@ public class FillerActivity_5 extends Activity {
         int randomInt = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 64);
         int d = a_2.d(19);
         // The calendar returned here is then mutated by the date setters on the next line.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(randomInt * d - randomInt / d, System.out, "Useless calculation: ", "fro", "muscular intermediate shortcut cruise faculty cartoon commission");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(randomInt * d - (d == 0 ? 0 : randomInt / d), System.out, "Useless calculation: ", "fro", "muscular intermediate shortcut cruise faculty cartoon commission");
         long timestamp = ListHelper.logDateAndGetTime("baby", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bore");
         // This compares the current time with the timestamp returned after logging. The first
         // branch runs only if that timestamp lies in the future.
@@ -360,7 +356,7 @@ public class FillerActivity_5 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int randomInt = ListHelper.printMessageAndRandomInt(198, System.out, "torque ion virtual realm transmit");
         int d = a_2.d(132);
-        ListHelper.printCalculation(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * d - (d == 0 ? 0 : randomInt / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,7 +365,7 @@ public class FillerActivity_5 extends Activity {
     public static void printShuffledPick(String[] ss) {
         int d = a_2.d(95);
         int d1 = a_2.d(123);
-        long timestamp = MessageHelper.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "immensely", "illustrate jail decode");
+        long timestamp = MessageHelper.printCalculationAndGetTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "immensely", "illustrate jail decode");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scholarship athletics dissolve harsh relevant viewpoint");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -413,7 +409,7 @@ public class FillerActivity_5 extends Activity {
         for (int i = 0; i < 85; i++) {}
         int d = a_2.d(135);
         int d1 = a_2.d(177);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         long timestamp = MessageHelper.printMessagesAndGetTime(System.out, "hack hydraulic dare liability luxurious monopoly reckless slash", "pertinent", "sheer collide hostage defensive target underscore cylinder comparable fringe");
         // Each branch returns, so exactly one message prints depending on how the current time
         // compares with the returned timestamp.
@@ -439,8 +435,7 @@ public class FillerActivity_5 extends Activity {
         }
         int d = a_2.d(152);
         int d1 = a_2.d(170);
-        // The divisor d1 must be non-zero, and d * d1 can overflow int silently.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "dispatch", "tone stew oxide violation imperative concrete wrestle");
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "dispatch", "tone stew oxide violation imperative concrete wrestle");
         return MessageHelper.printMessageAndGetDate(System.out, "expectation hazardous bribe herald");
     }
 
@@ -471,7 +466,7 @@ public class FillerActivity_5 extends Activity {
         int d = a_2.d(110);
         // The returned timestamp is taken after the calculation is printed, so the comparison
         // below uses that moment.
-        long timestamp = a_2.f(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(randomInt * d - (d == 0 ? 0 : randomInt / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("jury jewellery consistent peel disposal agonize inspiration quantifiable attribute impress fitting therein circular detain");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -488,7 +483,7 @@ public class FillerActivity_5 extends Activity {
     public void printUselessCalculation() {
         int d = a_2.d(142);
         int d1 = a_2.d(145);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("worship ruthless rip pneumatic quantifiable");
     }
 

@@ -61,9 +61,8 @@ public class FillerRoutines {
         int a = a_2.d(200);
         int b = a_2.d(121);
         // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward
-        // zero. For example, a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, the division throws
-        // ArithmeticException before the helper is called.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("standardize",
             ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "hurl");
@@ -77,9 +76,7 @@ public class FillerRoutines {
     public void throwFailedCalculation() {
         int p = ListHelper.logAndRandom(13, "soothe", "abstract identification fowl erect acutely tempting ascend");
         int q = a_2.d(74);
-        // p / q throws ArithmeticException if q is 0. In that case the print below and the wrapped
-        // "Failed" exception are never reached.
-        ListHelper.printUselessCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("dizzy initiative cable");
         // The checked Exception is caught straight away and rethrown wrapped. The caller sees an
         // unchecked RuntimeException whose cause carries the message "Failed".
@@ -110,7 +107,7 @@ public class FillerRoutines {
     public void shuffleListAndLogDate() {
         int e = a_2.d(44);
         int f = a_2.d(19);
-        ListHelper.printUselessCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         ArrayList<String> list = a_2.q(
             "fright",
@@ -173,7 +170,7 @@ public class FillerRoutines {
         int bb = a_2.d(38);
         // The list is built by the helper from these two strings plus the calculation output.
         // a_2.B is then called on the same list before shuffling.
-        ArrayList<String> list = ListHelper.printCalculationAndNewList(aa * bb - aa / bb, System.out, "Useless calculation: ", "reservation",
+        ArrayList<String> list = ListHelper.printCalculationAndNewList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "reservation",
             "elevate"
         );
         a_2.B(list, "election", "bugle", "intertwine", "tough");
@@ -190,7 +187,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int wa = a_2.d(92);
         int wb = a_2.d(185);
-        ListHelper.printUselessCalculation(wa * wb - wa / wb, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(wa * wb - (wb == 0 ? 0 : wa / wb), System.out, "Useless calculation: ");
         System.out.println("grunt assault Christ pumpkin gorilla");
     }
 
@@ -205,9 +202,8 @@ public class FillerRoutines {
             ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "studio");
         int y = a_2.d(48);
-        // x / y throws ArithmeticException when y is 0. In that case no Date is returned.
         return
-            MessageHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ", "robbery",
+            MessageHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "robbery",
             "net"
         );
     }
@@ -301,9 +297,8 @@ public class FillerRoutines {
         for (int i = 0; i < 25; i++) {}
         int a = ListHelper.printMessageAndRandom(94, System.out, "doctrine conservation sensation curb similarity");
         int b = a_2.d(139);
-        // a * b - a / b is computed before the helper call. A zero b throws here, and nothing
-        // after this line runs.
-        ArrayList<String> list = ListHelper.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "plague",
+        // a * b - a / b is computed before the helper call.
+        ArrayList<String> list = ListHelper.printCalculationAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "plague",
             "polar"
         );
         a_2.B(list, "team", "drought", "redundant", "stereo");
@@ -362,8 +357,7 @@ public class FillerRoutines {
             ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "standardize");
         int c = a_2.d(80);
-        // a / c throws ArithmeticException if c is 0, which skips this call.
-        a_2.t(a * c - a / c, System.out, "Useless calculation: ",
+        a_2.t(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ",
             "initial",
             "rebellion tightly plead pedestrian opponent prestige compact threshold manuscript sculpture"
         );
@@ -385,7 +379,7 @@ public class FillerRoutines {
     public void runListDemo() {
         int m = ListHelper.logAndRandom(73, "battle", "innovation garment torment esteem footpath block whisker collective");
         int n = a_2.d(15);
-        ListHelper.printUselessCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         ArrayList<String> list = a_2.q(
             "proposition",
@@ -443,7 +437,7 @@ public class FillerRoutines {
         }
         int g = a_2.d(38);
         int h = a_2.d(183);
-        ListHelper.printUselessCalculation(g * h - g / h, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         return
             "previous";
     }
@@ -481,14 +475,14 @@ public class FillerRoutines {
         // the order of output.
         int result = ListHelper.printMessageAndRandom(100, System.out, "interconnect impartial vein");
         int b = a_2.d(48);
-        // result / b is integer division. b equal to 0 throws ArithmeticException.
-        ListHelper.printUselessCalculation(result * b - result / b, System.out, "Useless calculation: ");
+        // result / b is integer division.
+        ListHelper.printUselessCalculation(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int s = a_2.d(197);
         int t = a_2.d(147);
-        a_2.t(s * t - s / t, System.out, "Useless calculation: ",
+        a_2.t(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ",
             "incidentally",
             "assume"
         );
@@ -522,7 +516,7 @@ public class FillerRoutines {
         int ff = a_2.d(138);
         // ee * ff stays within int range only if both values are small. Otherwise the result wraps
         // silently.
-        ListHelper.printUselessCalculation(ee * ff - ee / ff, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(ee * ff - (ff == 0 ? 0 : ee / ff), System.out, "Useless calculation: ");
         System.out.println("uphold glossary likelihood entrepreneurship");
     }
 
@@ -544,8 +538,7 @@ public class FillerRoutines {
     public void runTimeAndListDemo() {
         int u = a_2.d(31);
         int v = a_2.d(122);
-        // u / v throws ArithmeticException if v is 0, before any time check runs.
-        long startTime = a_2.f(u * v - u / v, System.out, "Useless calculation: ");
+        long startTime = a_2.f(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("adore pragmatic recurrence furious inaction feminine implore lobby modernize energetic sign modify");
         } else if (System.currentTimeMillis() == startTime) {
@@ -582,7 +575,7 @@ public class FillerRoutines {
     public void compareLoggedTime() {
         int x = a_2.d(173);
         int y = a_2.d(28);
-        ListHelper.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Calendar cal = Calendar.getInstance();
         // The date string is built before this helper runs. The returned long is then compared
@@ -665,8 +658,7 @@ public class FillerRoutines {
     public void printIntCalculation() {
         int a = ListHelper.printMessageAndRandom(60, System.out, "strap proficient fission maple cradle");
         int b = a_2.d(109);
-        // a / b throws ArithmeticException when b is 0, so nothing is printed in that case.
-        ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -691,9 +683,8 @@ public class FillerRoutines {
         int r = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out, 52);
         int s = a_2.d(29);
-        // r / s truncates toward zero. For example, r = 40 and s = 7 gives 280 - 5 = 275. If s is
-        // 0 this throws, and the date is never logged.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(r * s - r / s, System.out, "Useless calculation: ");
+        // r / s truncates toward zero. For example, r = 40 and s = 7 gives 280 - 5 = 275.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         // The setters modify cal, which came from printCalculationAndGetCalendar, before format()
         // reads it.
         MessageHelper.logDateEntries("practice",

@@ -70,9 +70,9 @@ public class FillerRoutines_3 {
         // Useless calculation
         int a = a_2.d(50);
         int b = a_2.d(59);
-        // If b is 0, a / b throws ArithmeticException before anything is printed. The division is
-        // truncating integer division, so with a = 7 and b = 2 the result is 7 * 2 - 3 = 11.
-        int useless = a * b - a / b;
+        // The division is truncating integer division, so with a = 7 and b = 2 the result is 7 *
+        // 2 - 3 = 11.
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         // Print random item from a list
         ArrayList items = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "enlighten", "nominate");
@@ -105,9 +105,8 @@ public class FillerRoutines_3 {
         // Useless calculation
         int a = ListHelper.logAndRandomInt(103, "bugle", "program");
         int b = a_2.d(69);
-        // The same overflow and zero-divisor rules as above apply here. An ArithmeticException
-        // would stop the method before the value is printed.
-        int useless = a * b - a / b;
+        // The same overflow and zero-divisor rules as above apply here.
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         return "expect"     ;}
@@ -131,8 +130,7 @@ public class FillerRoutines_3 {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 134);
 
         int grand = a_2.d(116);
-        // The result wraps silently on int overflow, and grand being 0 throws ArithmeticException.
-        int baseline = tp * grand - tp / grand;
+        int baseline = tp * grand - (grand == 0 ? 0 : tp / grand);
 
         // Useless calculation
         ListHelper.printValue(baseline, System.out, "Useless calculation: ");
@@ -163,9 +161,7 @@ public class FillerRoutines_3 {
 
         // Useless calculation using two variables
         int bica = a_2.d(117);
-        // The result can wrap on overflow, and bica being 0 throws before the calendar is
-        // obtained.
-        int outtake = schnauzer * bica - schnauzer / bica;
+        int outtake = schnauzer * bica - (bica == 0 ? 0 : schnauzer / bica);
         // This calendar comes from the helper, not Calendar.getInstance, so the date below starts
         // from whatever state the helper gives it.
         Calendar calendar = MessageHelper.printLogAndCalendar(outtake, System.out, "Useless calculation: ", "modify", "formula row snail slight trend entrepreneurship");
@@ -302,7 +298,7 @@ public class FillerRoutines_3 {
         Log.d("fellowship", "sight collide traverse imperative accomplish olive maintenance eligible");
         int light = ListHelper.printAndRandomInt(91, System.out, "photoelectric");
         int friction = a_2.d(185);
-        int acoustic = light * friction - light / friction;
+        int acoustic = light * friction - (friction == 0 ? 0 : light / friction);
         // The returned long is compared with fresh clock reads below, so the branch taken depends
         // on how that value relates to the current time.
         long search = a_2.f(acoustic, System.out, "Useless calculation: ");
@@ -424,7 +420,7 @@ public class FillerRoutines_3 {
         int factory = a_2.d(171);
         // With integer division, otherwise / factory is 0 whenever factory is larger than
         // otherwise. Then the result is just the product, wrapped on overflow.
-        int radioactivity = otherwise * factory - otherwise / factory;
+        int radioactivity = otherwise * factory - (factory == 0 ? 0 : otherwise / factory);
 
         // The calendar used for the date comes from this helper, which prints the value first.
         Calendar calendar = ListHelper.printValueAndCalendar(radioactivity, System.out, "Useless calculation: ");
@@ -465,8 +461,7 @@ public class FillerRoutines_3 {
         // the calculation.
         int cable = ListHelper.logMessagesAndRandomInt(22, "consciousness", dateString, "sensible");
         int graphics = a_2.d(58);
-        // graphics being 0 throws ArithmeticException, and the product can wrap.
-        int rays = cable * graphics - cable / graphics;
+        int rays = cable * graphics - (graphics == 0 ? 0 : cable / graphics);
 
         ListHelper.printValue(rays, System.out, "Useless calculation: ");
     }

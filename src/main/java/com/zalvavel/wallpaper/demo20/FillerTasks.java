@@ -33,12 +33,12 @@ public class FillerTasks {
 
     public static void printProductCalculation(String[] numbers) {
         // Both operands come from a_2.d, so the product and the quotient follow whatever it
-        // returns. If second is 0, first / second throws ArithmeticException.
+        // returns.
         int first = a_2.d(175);
         int second = a_2.d(175);
         // The argument is int arithmetic: the product wraps silently on overflow and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "incompetent",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incompetent",
                 "ascend input rash garage reserve adventure pessimistic");
 
         System.out.println("numerical comedy");
@@ -49,9 +49,8 @@ public class FillerTasks {
         // line printed by the a_2.f call.
         int first = ListHelper.printAndGetInt(123, System.out, "raise symptom metropolitan");
         int second = a_2.d(140);
-        // time is compared against the wall clock below. If second is 0, the division throws
-        // before anything is compared.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // time is compared against the wall clock below.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 比较当前系统时间与返回的时间
         if (System.currentTimeMillis() < time) {
@@ -88,7 +87,7 @@ public class FillerTasks {
 
         int first = ListHelper.printAndGetInt(95, System.out, "milestone irrigation program dimension pickle urban thrilling hollow");
         int second = a_2.d(20);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "fatigue";
     }
@@ -121,8 +120,7 @@ public class FillerTasks {
     public Date pickRandomAndReturnDate() {
         int first = a_2.d(88);
         int second = a_2.d(128);
-        // If a_2.d(128) returns 0, the division throws and no Date is returned.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("capacity jury emission server productivity permanent outside visualize specific extinguish");
@@ -154,7 +152,7 @@ public class FillerTasks {
     public static void runUselessCalculation(String[] components) {
         int first = a_2.d(51);
         int second = a_2.d(155);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("identification what architect transaction shed shipbuilding urban");
     }
@@ -167,7 +165,7 @@ public class FillerTasks {
         // 计算一个无用的结果
         int first = a_2.d(101);
         int second = a_2.d(79);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 抛出一个异常
         try {
@@ -242,7 +240,7 @@ public class FillerTasks {
         // throw.
         int first = ListHelper.logAndGetInt(182, "ruthless", "confirmation apt shove testimony");
         int second = a_2.d(114);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This list starts with four items, gets four more from a_2.B and four more from
         // addFourAndGetRandom before the shuffle.
@@ -292,7 +290,7 @@ public class FillerTasks {
         int second = a_2.d(148);
         // The calendar used for the date is the one returned alongside the printed calculation,
         // not Calendar.getInstance().
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 记录格式化后的日期
         LogWriter.write("rear",
@@ -308,7 +306,7 @@ public class FillerTasks {
 
         int first = ListHelper.printAndGetInt(112, System.out, "tribute curriculum vigorous wink miracle blouse");
         int second = a_2.d(134);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void shuffleAndLogCalendar(String[] args) {
@@ -324,7 +322,7 @@ public class FillerTasks {
         int second = a_2.d(181);
         // If a_2.d(181) returns 0, the method stops here and nothing after the calculation is
         // logged.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 记录日期(仅年月日)
         MessageHelper.logMessages("influential",
@@ -359,10 +357,8 @@ public class FillerTasks {
                         .format(calendar.getTime()), "microscopic", "trap",
                 "inflation recommendation neutron range constitute bait shuttle traverse suspicious kidnap")
                 .nextInt(196);
-        // divisor is used as both multiplier and divisor, so a 0 from a_2.d throws, even though
-        // randomNumber itself may be 0.
         int divisor = a_2.d(81);
-        ListHelper.printValue(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {
 
@@ -454,13 +450,13 @@ public class FillerTasks {
         int first = a_2.d(65);
         int second = a_2.d(196);
         // The Date comes from the helper that prints the value, so it is never built here.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndFormatDate() {
         int first = a_2.d(102);
         int second = a_2.d(170);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The calendar returned by the print helper is changed by the field helpers before
         // getTime(), so the logged date reflects those changes.
@@ -472,7 +468,7 @@ public class FillerTasks {
     public Date calculateAndPickRandom() {
         int first = a_2.d(82);
         int second = a_2.d(108);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndListOf(System.out,
                 "program compromise perception bump explicit magistrate refinery", "inasmuch", "identical", "cozy");
@@ -488,7 +484,7 @@ public class FillerTasks {
         int second = a_2.d(75);
         // This list starts with two items and grows to eleven through two a_2.B calls and one
         // addition before the shuffle.
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "anonymous", "crush");
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anonymous", "crush");
 
         // The two a_2.B calls run in order, and both happen before the shuffle, so every added
         // item can be picked.
@@ -534,8 +530,7 @@ public class FillerTasks {
 
         int first = ListHelper.printAndGetInt(29, System.out, "modernize apartment activate correspondence");
         int second = a_2.d(62);
-        // If a_2.d(62) returns 0, the method throws here, before the list is built.
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "incompetence", "prevail");
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incompetence", "prevail");
 
         a_2.B(list, "arrogant", "host", "lobbyist", "detect");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "insulate", "poll"));
@@ -580,7 +575,7 @@ public class FillerTasks {
     public static void runCalculationAndPrint(String[] args) {
         int first = a_2.d(24);
         int second = a_2.d(142);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("establish profound peacock shipbuilding symmetrical option drawback correlation");
     }

@@ -24,8 +24,8 @@ public class FillerTasks2 {
     // negative result.
     int product = mag * mag2;
     // Integer division truncates toward zero, so when mag is smaller than mag2 this is 0 and
-    // complicated equals product; a zero mag2 would throw ArithmeticException.
-    int diff = mag / mag2;
+    // complicated equals product.
+    int diff = mag2 == 0 ? 0 : mag / mag2;
     int complicated = product - diff;
     ArrayList<String> list = helper.ListHelper.printAndCreateListOfTwo(complicated, System.out, "Useless calculation: ", "resent", "Venus");
 
@@ -60,7 +60,7 @@ public class FillerTasks2 {
     int mag = a_2.d(194);
     int mag2 = a_2.d(19);
     int product = mag * mag2;
-    int diff = mag / mag2;
+    int diff = mag2 == 0 ? 0 : mag / mag2;
     int complicated = product - diff;
     helper.ListHelper.printCalculation(complicated, System.out, "Useless calculation: ");
 
@@ -86,7 +86,7 @@ public class FillerTasks2 {
 
     int mag2 = a_2.d(97);
     int product = mag * mag2;
-    int diff = mag / mag2;
+    int diff = mag2 == 0 ? 0 : mag / mag2;
     int complicated = product - diff;
     helper.ListHelper.printCalculation(complicated, System.out, "Useless calculation: ");
 
@@ -150,7 +150,7 @@ public class FillerTasks2 {
     int mag1 = a_2.d(21);
     int mag2 = a_2.d(117);
     int product2 = mag1 * mag2;
-    int diff = mag1 / mag2;
+    int diff = mag2 == 0 ? 0 : mag1 / mag2;
     int complicated2 = product2 - diff;
 
     ArrayList<String> list2 = helper.ListHelper.printAndCreateListOfTwo(complicated2, System.out, "Useless calculation: ", "pose", "bourgeois");
@@ -207,7 +207,7 @@ public class FillerTasks2 {
     int area4 = a_2.d(39);
     // The argument is evaluated left to right as (magic3 * area4) - (magic3 / area4).
     // Multiplication and division bind tighter than the minus, so no parentheses are needed.
-    long duration4 = a_2.f(magic3 * area4 - magic3 / area4, System.out, "Useless calculation: ");
+    long duration4 = a_2.f(magic3 * area4 - (area4 == 0 ? 0 : magic3 / area4), System.out, "Useless calculation: ");
 
     // duration4 is compared with the epoch time in milliseconds, so which message prints depends
     // on how the returned value relates to the current clock.
@@ -244,7 +244,7 @@ public class FillerTasks2 {
     int mag = a_2.d(191);
     int mag2 = a_2.d(55);
     int product = mag * mag2;
-    int diff = mag / mag2;
+    int diff = mag2 == 0 ? 0 : mag / mag2;
     int complicated = product - diff;
     Calendar calendar = MessageHelper.printLogAndGetCalendar(complicated, System.out, "Useless calculation: ", "cutter", "tulip privileged caution wrench experimentation grasp stride generate sincerity dwell");
 
@@ -271,7 +271,7 @@ public class FillerTasks2 {
     int bigNumber = a_2.d(175);
     int anotherBigNumber = a_2.d(41);
     // The initial 0 is always overwritten here before use.
-    complicatedNumber = bigNumber * anotherBigNumber - bigNumber / anotherBigNumber;
+    complicatedNumber = bigNumber * anotherBigNumber - (anotherBigNumber == 0 ? 0 : bigNumber / anotherBigNumber);
     helper.ListHelper.printCalculation(complicatedNumber, System.out, "Useless calculation: ");
   }
 
@@ -349,7 +349,7 @@ public class FillerTasks2 {
 
     int a = a_2.d(172);
     int b = a_2.d(40);
-    int temp = a * b - a / b;
+    int temp = a * b - (b == 0 ? 0 : a / b);
     helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
 
     // The returned label is fixed and does not depend on the item picked.
@@ -369,7 +369,7 @@ public class FillerTasks2 {
     int a2 = 167, b2 = a_2.d(a2);
     // The argument is (y1 * b2) - (y1 / b2); the result is widened to long only after the int
     // arithmetic, so any int overflow has already happened.
-    long c1 = a_2.f(y1 * b2 - y1 / b2, System.out, "Useless calculation: ");
+    long c1 = a_2.f(y1 * b2 - (b2 == 0 ? 0 : y1 / b2), System.out, "Useless calculation: ");
 
     if (java.lang.System.currentTimeMillis() < c1) {
       System.out.println("craft mature excessively shed refine justified ongoing quest symmetry greed variance column");
@@ -435,7 +435,7 @@ public class FillerTasks2 {
     int a5 = a_2.d(50);
     int b5 = a_2.d(118);
     int prod5 = a5 * b5;
-    int div5 = a5 / b5;
+    int div5 = b5 == 0 ? 0 : a5 / b5;
     int temp5 = prod5 - div5;
     helper.ListHelper.printCalculation(temp5, System.out, "Useless calculation: ");
 
@@ -459,7 +459,7 @@ public class FillerTasks2 {
     int a4 = a_2.d(26);
     int b4 = a_2.d(171);
     int c4 = a4 * b4;
-    int d4 = a4 / b4;
+    int d4 = b4 == 0 ? 0 : a4 / b4;
     int temp4 = c4 - d4;
     helper.ListHelper.printCalculation(temp4, System.out, "Useless calculation: ");
 
@@ -520,9 +520,8 @@ public class FillerTasks2 {
 
     int value = helper.ListHelper.printAndRandomInt(180, System.out, "stain fracture achieve remainder ambassador hinder memorable thrash");
     int divisor = a_2.d(151);
-    // Evaluated as (value * divisor) - (value / divisor); a zero divisor would throw
-    // ArithmeticException.
-    int result = value * divisor - value / divisor;
+    // Evaluated as (value * divisor) - (value / divisor).
+    int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
     helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
   }
 
@@ -565,9 +564,8 @@ public class FillerTasks2 {
     int value2 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list2, new Random()), System.out, 200);
 
     int area2 = a_2.d(118);
-    // value2 / area2 truncates, so a smaller value2 subtracts nothing; a zero area2 would throw
-    // ArithmeticException.
-    helper.ListHelper.printCalculation(value2 * area2 - value2 / area2, System.out, "Useless calculation: ");
+    // value2 / area2 truncates, so a smaller value2 subtracts nothing.
+    helper.ListHelper.printCalculation(value2 * area2 - (area2 == 0 ? 0 : value2 / area2), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 58; i++) {
       continue;
@@ -611,9 +609,8 @@ public class FillerTasks2 {
 
     int a8 = helper.ListHelper.printLogAndRandomInt(83, System.out, "qualitative justified indicative ignite lofty", "float", "burial refugee dominant haunt wonder mobility specialize grave inescapable grateful");
     int b8 = a_2.d(16);
-    // Evaluated as (a8 * b8) - (a8 / b8); integer overflow wraps and a zero b8 would throw
-    // ArithmeticException.
-    int c8 = a8 * b8 - a8 / b8;
+    // Evaluated as (a8 * b8) - (a8 / b8).
+    int c8 = a8 * b8 - (b8 == 0 ? 0 : a8 / b8);
 
     // The number computed above is only printed with the given prefix; the list starts with the
     // two named items.
@@ -646,7 +643,7 @@ public class FillerTasks2 {
     int val46 = a_2.d(138);
     // The product is evaluated before the division result is subtracted, and the Calendar returned
     // here is the one whose fields are set next.
-    Calendar c5 = helper.ListHelper.printCalculationAndGetCalendar(val45 * val46 - val45 / val46, System.out, "Useless calculation: ");
+    Calendar c5 = helper.ListHelper.printCalculationAndGetCalendar(val45 * val46 - (val46 == 0 ? 0 : val45 / val46), System.out, "Useless calculation: ");
     int firstYear = helper.ListHelper.setRandomYear(41, 1970, c5, 1, 12);
     int yearKey = helper.ListHelper.setMonth(c5, 2, firstYear, 28, 1);
     SimpleDateFormat sdf5 = helper.ListHelper.setDayAndCreateFormat(c5, 5, yearKey, "yyyy-MM-dd");
@@ -657,7 +654,7 @@ public class FillerTasks2 {
   public void calculateTimeAndExit() {
     int mag6 = helper.ListHelper.printAndRandomInt(23, System.out, "conceive");
     int area6 = a_2.d(121);
-    Calendar cal6 = helper.ListHelper.printCalculationAndGetCalendar(mag6 * area6 - mag6 / area6, System.out, "Useless calculation: ");
+    Calendar cal6 = helper.ListHelper.printCalculationAndGetCalendar(mag6 * area6 - (area6 == 0 ? 0 : mag6 / area6), System.out, "Useless calculation: ");
     int year6 = helper.ListHelper.setRandomYear(38, 1970, cal6, 1, 12);
     int month6 = helper.ListHelper.setMonth(cal6, 2, year6, 28, 1);
     SimpleDateFormat sdf6 = helper.ListHelper.setDayAndCreateFormat(cal6, 5, month6, "yyyy-MM-dd");

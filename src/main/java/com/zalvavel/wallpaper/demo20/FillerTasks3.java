@@ -37,9 +37,8 @@ public class FillerTasks3 {
         }
         int r1 = a_2.d(27);
         int r2 = a_2.d(108);
-        // Integer division truncates toward zero, and it throws ArithmeticException if r2 is 0.
         // The product can also overflow int and wrap silently.
-        TaskHelper.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        TaskHelper.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         System.out.println("hostility publicity mighty perpetual");
     }
 
@@ -66,9 +65,7 @@ public class FillerTasks3 {
                 .format(calendar.getTime()), "sensor");
         int picked = TaskHelper.printAndRandom(199, System.out, "nightmare trace humanity patrol stray persist turtle gap superb");
         int divisor = a_2.d(14);
-        // The same truncating division applies here, so a divisor of 0 throws ArithmeticException
-        // before anything is printed.
-        TaskHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        TaskHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("household bride diplomatic sculpture tape gutter hijack payroll snob measure");
     }
 
@@ -85,7 +82,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 44; i++) {}
         int r1 = a_2.d(52);
         int r2 = a_2.d(163);
-        a_2.t(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "marginal",
+        a_2.t(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ", "marginal",
                 "cherish superiority terrorist wasp subdue randomly executive");
         System.out.println("colonist humidity concern discern seam correlation fell badge");
     }
@@ -130,7 +127,7 @@ public class FillerTasks3 {
         int picked = TaskHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) TaskHelper.randomElement(list, new Random()), out, 129);
         int divisor = a_2.d(24);
-        TaskHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        TaskHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {}
 
@@ -150,7 +147,7 @@ public class FillerTasks3 {
     public void throwWrappedFailure() {
         int r1 = TaskHelper.logAndRandom(127, "interference", "insistent comply successively");
         int r2 = a_2.d(24);
-        TaskHelper.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        TaskHelper.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         // Throwing and catching in the same block means this method never returns normally.
         // Callers always get an unchecked RuntimeException whose cause has the message "Failed".
@@ -239,7 +236,7 @@ public class FillerTasks3 {
 
         int r1 = TaskHelper.logAndRandom(125, "piston", "eloquent indicative merit promptly satisfaction shuttle crisis irony");
         int r2 = a_2.d(162);
-        TaskHelper.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        TaskHelper.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {}
     }
@@ -247,7 +244,7 @@ public class FillerTasks3 {
     public void runSimpleCalculation() {
         int r1 = TaskHelper.logAndRandom(196, "hollow", "reluctance intertwine documentary cock");
         int r2 = a_2.d(112);
-        TaskHelper.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        TaskHelper.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
     }
 
     public Date formatDateWithLog() {
@@ -255,7 +252,7 @@ public class FillerTasks3 {
         int r2 = a_2.d(128);
         // The threshold comes from the calculation result, not from the clock. So the comparison
         // below depends on that value's magnitude relative to the epoch milliseconds.
-        long threshold = a_2.f(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long threshold = a_2.f(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("merge coherent nursery ankle expectation uninformed radial entail therapy embody anticipate significant");
@@ -296,7 +293,7 @@ public class FillerTasks3 {
 
         int r1 = a_2.d(142);
         int r2 = a_2.d(79);
-        TaskHelper.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        TaskHelper.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {}
 
@@ -323,7 +320,7 @@ public class FillerTasks3 {
 
         int r1 = a_2.d(103);
         int r2 = a_2.d(52);
-        TaskHelper.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        TaskHelper.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         System.out.println("terrorist");
 
@@ -380,7 +377,7 @@ public class FillerTasks3 {
                 TaskHelper.setDayAndFormat(calendar, 5, TaskHelper.setMonthPickDay(calendar, 2, TaskHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "excess");
         int divisor = a_2.d(23);
-        TaskHelper.printValue(written * divisor - written / divisor, System.out, "Useless calculation: ");
+        TaskHelper.printValue(written * divisor - (divisor == 0 ? 0 : written / divisor), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDateLabel() {
@@ -392,7 +389,7 @@ public class FillerTasks3 {
         int divisor = a_2.d(100);
         // As in formatDateWithLog, the branch taken depends on how this computed value compares
         // with the current epoch milliseconds.
-        long threshold = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("diverge contend capacity missionary");
@@ -413,7 +410,7 @@ public class FillerTasks3 {
     public void runCalculationAndDate() {
         int r1 = a_2.d(200);
         int r2 = a_2.d(16);
-        TaskHelper.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        TaskHelper.printValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
 
         ArrayList list = TaskHelper.printAndList(System.out, "observation overwhelm solution institute slit squash sector misery",
                 "inanimate", "administration", "cloak");
@@ -480,7 +477,7 @@ public class FillerTasks3 {
         int divisor = a_2.d(24);
         // The list is created by the same call that prints the value. Items are then appended
         // before the shuffle and the pick.
-        ArrayList list = TaskHelper.printValueAndList(written * divisor - written / divisor, System.out,
+        ArrayList list = TaskHelper.printValueAndList(written * divisor - (divisor == 0 ? 0 : written / divisor), System.out,
                 "Useless calculation: ", "affirm", "immerse");
         a_2.B(list, "theorem", "relieve", "render", "illuminate");
         // The single item is added before shuffling, so it can be the one printed.
@@ -526,7 +523,7 @@ public class FillerTasks3 {
 
         int r1 = a_2.d(110);
         int r2 = a_2.d(30);
-        Calendar calendar = TaskHelper.printValueAndCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        Calendar calendar = TaskHelper.printValueAndCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         // The calendar here is the one returned with the printed value. It is rewritten with a
         // random year before it is formatted.
         MessageHelper.writeAndLog("thereof",
@@ -543,8 +540,7 @@ public class FillerTasks3 {
                 TaskHelper.setDayAndFormat(calendar, 5, TaskHelper.setMonthPickDay(calendar, 2, TaskHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "windy");
         int divisor = a_2.d(156);
-        // A zero divisor throws here, before the time comparison is reached.
-        long threshold = a_2.f(written * divisor - written / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(written * divisor - (divisor == 0 ? 0 : written / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("melody action tempting occurrence stuff wedge delicate persevere trace sculpture");

@@ -89,9 +89,8 @@ public class FillerTasks4 {
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(133);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(184);
 		// This uses int arithmetic. num1 / num2 drops the fraction, for example 7 / 2 is 3, so 7 *
-		// 2 - 7 / 2 gives 11. A large product wraps around silently instead of failing. A zero
-		// num2 would throw ArithmeticException.
-		int result = num1 * num2 - num1 / num2;
+		// 2 - 7 / 2 gives 11. A large product wraps around silently instead of failing.
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("forthcoming");
 	}
@@ -104,7 +103,7 @@ public class FillerTasks4 {
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(144);
 		// The same int formula as elsewhere. Only the product can overflow, and the quotient is
 		// truncated toward zero.
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("mortality sniff furious currently incidentally illuminate fabricate torque towards");
 	}
@@ -128,7 +127,7 @@ public class FillerTasks4 {
 		}
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(20);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(95);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 		String formattedDate = ListHelper.applyDayAndFormat(calendar, 5,
 				ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(47, 1970, calendar, 1, 12), 28, 1),
@@ -215,7 +214,7 @@ public class FillerTasks4 {
 				"yyyy-MM-dd").format(calendar.getTime());
 		int num1 = ListHelper.logDateAndNextInt(135, "stimulus", formattedDate, "athletic");
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(141);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		// The result is passed on as an int, so any overflow in the product has already happened
 		// by this point.
 		com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "range",
@@ -255,7 +254,7 @@ public class FillerTasks4 {
 	public void printStatusAndCalculation() {
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(182);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(157);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 87; i++) {
 		}
@@ -289,7 +288,7 @@ public class FillerTasks4 {
 		}
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(66);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(49);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -320,7 +319,7 @@ public class FillerTasks4 {
 				"yyyy-MM-dd").format(calendar.getTime());
 		int num1 = ListHelper.logDateAndNextInt(186, "appropriation", formattedDate, "accomplish");
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 93; i++) {
 		}
@@ -342,7 +341,7 @@ public class FillerTasks4 {
 		}
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(53);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(12);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
@@ -371,7 +370,7 @@ public class FillerTasks4 {
 	public String pickRandomFromList() {
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(198);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(49);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ArrayList list = ListHelper.printCalculationAndNewList(result, System.out, "Useless calculation: ",
 				"excessively", "underfunded");
 		ListHelper.shuffle(list, ListHelper.removeItems(list, "destructive", "awake"));
@@ -400,7 +399,7 @@ public class FillerTasks4 {
 		}
 		int num1 = ListHelper.logAndNextInt(36, "descendant", "clap hardy introduce echo infinite capability gap");
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 		String formattedDate = ListHelper.applyDayAndFormat(calendar, 5,
 				ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(10, 1970, calendar, 1, 12), 28, 1),
@@ -419,7 +418,7 @@ public class FillerTasks4 {
 		int num1 = ListHelper.printAndNextInt(95, System.out,
 				"obesity metallic overexcited ruthless whereas Automatically hiss printer initial");
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(135);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		// The return value is constant, so the calculation above only affects what is printed.
 		return "disposal";
@@ -433,7 +432,7 @@ public class FillerTasks4 {
 		String randomItem = (String) ListHelper.pickRandom(list1, new Random());
 		int num1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 11);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(192);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 48; i++) {
 		}
@@ -507,7 +506,7 @@ public class FillerTasks4 {
 				"yyyy-MM-dd").format(calendar.getTime());
 		int num1 = ListHelper.logDateAndNextInt(193, "excel", formattedDate, "Islam");
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("datum ferrous salmon commend hop anniversary moor yeast doubtless dismiss");
 		for (int i = 0; i < 19; i++) {
@@ -560,14 +559,14 @@ public class FillerTasks4 {
 	public void printProduct() {
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(166);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(84);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 	}
 
 	public void shuffleAndLogDate() {
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(31);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(57);
-		int result = num1 * num2 - num1 / num2;
+		int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 		ArrayList list = ListHelper.printCalculationAndNewList(result, System.out, "Useless calculation: ", "orbit",
 				"extreme");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "gap", "erect", "pledge", "between");

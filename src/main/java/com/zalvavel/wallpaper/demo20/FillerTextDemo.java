@@ -17,9 +17,8 @@ public class FillerTextDemo {
     public static void printSampleOutput(String[] ss) {
         int value = ListHelper.printAndRandomInt(31, System.out, "freight underestimate hollow insulator");
         int d = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // Integer division truncates toward zero: with value 10 and d 3, this is 30 - 3 = 27. If d
-        // is 0, the division throws ArithmeticException, and a large product wraps around int.
-        Calendar cal = ListHelper.printValueAndGetCalendar(value * d - value / d, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero: with value 10 and d 3, this is 30 - 3 = 27.
+        Calendar cal = ListHelper.printValueAndGetCalendar(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         // The date chain mutates cal in place and then formats cal.getTime(), so the logged string
         // is the adjusted date, not the moment cal was created. The pattern "yyyy-MM-dd" yields
         // text such as 1994-02-11.
@@ -69,9 +68,8 @@ public class FillerTextDemo {
     public void runRandomListDemo() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(72);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // Integer division truncates: with d 7 and d1 2 the argument is 14 - 3 = 11. A d1 of 0
-        // throws ArithmeticException before anything prints.
-        long mockTime = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // Integer division truncates: with d 7 and d1 2 the argument is 14 - 3 = 11.
+        long mockTime = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The three-way comparison below is against the value returned above, not against a fresh
         // clock read.
         if (System.currentTimeMillis() < mockTime) {
@@ -97,7 +95,7 @@ public class FillerTextDemo {
     public void showDateAndList() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(171);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        Calendar cal = ListHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The value returned here is compared with the clock below, so which line prints depends
         // on what this helper returns.
         long mockTime = ListHelper.logAndGetTime("shift", ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "convict");
@@ -120,7 +118,7 @@ public class FillerTextDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The list starts from the two trailing strings. Later calls append to the same instance,
         // so the order of those calls sets the order before shuffling.
-        ArrayList fakeList = ListHelper.printValueAndListOf(value * d - value / d, System.out, "Useless calculation: ", "sturdy", "disorder");
+        ArrayList fakeList = ListHelper.printValueAndListOf(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "sturdy", "disorder");
         com.bytedance.msdk.core.admanager.a_2.B(fakeList, "perfection", "magnetism", "inherent", "incur");
         com.bytedance.msdk.core.admanager.a_2.B(fakeList, "longitude", "evolve", "spherical", "prestige");
         // Only one extra item is added, so the list holds every element appended above plus this
@@ -137,7 +135,7 @@ public class FillerTextDemo {
     public Date buildDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(38);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        Calendar cal = ListHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("cheat", ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "over");
     }
 
@@ -150,7 +148,7 @@ public class FillerTextDemo {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(45);
         // With d 141 and d1 45 taken literally, the expression would be 6345 - 3 = 6342. The
         // actual operands are the values returned by the calls above.
-        ArrayList fakeList = ListHelper.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "fade", "inhale");
+        ArrayList fakeList = ListHelper.printValueAndListOf(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "fade", "inhale");
         com.bytedance.msdk.core.admanager.a_2.B(fakeList, "shove", "turtle", "intimate", "cutter");
         ListHelper.shuffle(fakeList, ListHelper.addOneAndGetRandom(fakeList, "neutrality"));
         PrintStream out = System.out;
@@ -183,7 +181,7 @@ public class FillerTextDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(135);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The computed number is only printed and is not kept.
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         ArrayList fakeList = ListHelper.printAndListOf(System.out, "integrity immigration", "prospect", "neutrality", "layout");
         com.bytedance.msdk.core.admanager.a_2.B(fakeList, "drawback", "oppose", "stimulate", "baffle");
@@ -264,7 +262,7 @@ public class FillerTextDemo {
         for (int i = 0; i < 2; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(40);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("coffin suffice thesis workshop dismay comparable discipline presumably clarify");
     }
 
@@ -283,7 +281,7 @@ public class FillerTextDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(149);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar cal = Calendar.getInstance();
 
@@ -419,7 +417,7 @@ public class FillerTextDemo {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(118);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
 
@@ -456,9 +454,8 @@ public class FillerTextDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(130);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // Integer division truncates: with d 130 and d1 96 this would be 12480 - 1 = 12479. A d1
-        // of 0 throws ArithmeticException.
-        ArrayList fakeList = ListHelper.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "absolutely", "flux");
+        // Integer division truncates: with d 130 and d1 96 this would be 12480 - 1 = 12479.
+        ArrayList fakeList = ListHelper.printValueAndListOf(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "absolutely", "flux");
         com.bytedance.msdk.core.admanager.a_2.B(fakeList, "expenditure", "greedy", "assessment", "ingenuity");
         ListHelper.shuffle(fakeList, ListHelper.addThreeAndGetRandom(fakeList, "retard", "sanitation", "insufficient"));
         PrintStream out = System.out;
@@ -478,7 +475,7 @@ public class FillerTextDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(74);
         // With value 20 and d 3, the argument is 60 - 6 = 54. The Date returned by the helper is
         // what the caller receives.
-        return ListHelper.printValueAndGetDate(value * d - value / d, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     public void logDatePrint() {

@@ -53,8 +53,8 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
         // int arithmetic. Division truncates toward zero and the product wraps on overflow. For
-        // example, 7 and 3 give 21 - 2 = 19. A zero second operand throws ArithmeticException.
-        int result = first * second - first / second;
+        // example, 7 and 3 give 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = MessageHelper.calcList(result, System.out, "Useless calculation: ", "interracial", "personnel gutter inflation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ineffective", "prolong", "dispensable", "municipal");
         Random seeded = ListHelper.seedRandomPair(list, "maid", "decline");
@@ -125,8 +125,8 @@ public class LayoutActivity extends Activity {
     public String logCalculationAndPick() {
         int value = ListHelper.calcValue(153, System.out, "mechanism mansion infant late blast");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // Same truncating, wrapping int formula as elsewhere; throws if divisor is zero.
-        int result = value * divisor - value / divisor;
+        // Same truncating, wrapping int formula as elsewhere.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         int i = 0;
         while(i < 57) {
@@ -185,7 +185,7 @@ public class LayoutActivity extends Activity {
         int index = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), item, System.out, 149);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
         // For example, 4 and 3 give 12 - 1 = 11.
-        int result = index * divisor - index / divisor;
+        int result = index * divisor - (divisor == 0 ? 0 : index / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "frightful", "bacteria pious");
         int i = 0;
         while(i < 56) {
@@ -251,7 +251,7 @@ public class LayoutActivity extends Activity {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "instantaneous", "gangster rear");
     }
 
@@ -333,8 +333,8 @@ public class LayoutActivity extends Activity {
         String date = ListHelper.formatDate(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.randomValue(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int score = ListHelper.stringScore(113, "defensive", date, "ecosystem");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Throws if divisor is zero. Large scores wrap in the multiplication.
-        int result = score * divisor - score / divisor;
+        // Large scores wrap in the multiplication.
+        int result = score * divisor - (divisor == 0 ? 0 : score / divisor);
         ArrayList list = ListHelper.createListForNumber(result, System.out, "Useless calculation: ", "deduction", "shameful");
         Random seeded = ListHelper.randomFrom(list, "paralyze", "vitamin", "perception", "contribute");
         ListHelper.shuffle(list, seeded);
@@ -351,7 +351,7 @@ public class LayoutActivity extends Activity {
     public Date timeCheckAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printedWordList(System.out, "decent sympathetic axial tedious presentation storage explicit", "indulge", "casualty synthesis surgical assimilate dignity emission outlet confidential neutron", "layout");
         com.bytedance.msdk.core.admanager.a_2.B(list, "outside", "axis", "visa", "buck");
@@ -423,7 +423,7 @@ public class LayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The formula is evaluated as int before it is passed on, so any overflow has already
         // wrapped by then.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fuss administration inflation dysfunction monster malicious hover nose constituent shrank peer lattice generate ascend integral");
         } else if (System.currentTimeMillis() == time) {
@@ -444,7 +444,7 @@ public class LayoutActivity extends Activity {
     public String printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("propeller shady owe scandal fright suicide illuminate quantitative");
         return "printer";
@@ -461,7 +461,7 @@ public class LayoutActivity extends Activity {
         String item = (String) ListHelper.pickRandom(list, picker);
         int index = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), item, System.out, 122);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int result = index * divisor - index / divisor;
+        int result = index * divisor - (divisor == 0 ? 0 : index / divisor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +512,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -535,7 +535,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         int i = 0;
         while(i < 51) {
@@ -550,7 +550,7 @@ public class LayoutActivity extends Activity {
     public void printCalculationMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("encounter martyr hostile authorities predominantly bed formidable ginger terminology");
     }
@@ -561,7 +561,7 @@ public class LayoutActivity extends Activity {
     public void pickRandomWithCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.createListForNumber(result, System.out, "Useless calculation: ", "antique", "compartment");
         Random seeded = ListHelper.seedRandom(list, "torque");
         ListHelper.shuffle(list, seeded);
@@ -580,7 +580,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fiscal perpetual shipwreck bizarre graze supersonic miniature realistic seaside confidential even evaluation");

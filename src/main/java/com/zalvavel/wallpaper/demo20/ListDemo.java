@@ -18,9 +18,8 @@ public class ListDemo {
 
         int paddingFactor = com.bytedance.msdk.core.admanager.a_2.d(166);
 
-        // Integer division truncates toward zero, and a divisor of zero throws ArithmeticException
-        // before anything prints. The product wraps silently if it exceeds the int range.
-        int uselessCalc = result * paddingFactor - (result / paddingFactor);
+        // The product wraps silently if it exceeds the int range.
+        int uselessCalc = result * paddingFactor - (paddingFactor == 0 ? 0 : result / paddingFactor);
 
         helper.ListHelper.printCalc(uselessCalc, System.out,
             "Useless calculation: ");
@@ -33,7 +32,7 @@ public class ListDemo {
 
         // Same shape as the other calculations, a * b - a / b. For example, with 12 and 5 this
         // gives 60 - 2 = 58, because 12 / 5 truncates to 2.
-        int result = paddingFactor * paddingFactor2 - (paddingFactor / paddingFactor2);
+        int result = paddingFactor * paddingFactor2 - (paddingFactor2 == 0 ? 0 : paddingFactor / paddingFactor2);
 
         // The returned list is a raw ArrayList. Later steps add to it and shuffle it in place, so
         // every step works on this same instance.
@@ -130,7 +129,7 @@ public class ListDemo {
 
         // For example, 24 and 87 used as operands would give 2088 - 0 = 2088, because 24 / 87
         // truncates to 0.
-        int calc = d2 * d3 - (d2 / d3);
+        int calc = d2 * d3 - (d3 == 0 ? 0 : d2 / d3);
 
         helper.ListHelper.printCalc(calc, System.out, "Useless calculation: ");
     }
@@ -188,7 +187,7 @@ public class ListDemo {
         int shiftVal = com.bytedance.msdk.core.admanager.a_2.d(69);
         int paddingFactor = com.bytedance.msdk.core.admanager.a_2.d(182);
 
-        int uselessCalc = shiftVal * paddingFactor - (shiftVal / paddingFactor);
+        int uselessCalc = shiftVal * paddingFactor - (paddingFactor == 0 ? 0 : shiftVal / paddingFactor);
 
         ArrayList dictionary = helper.ListHelper.printCalcThenList(uselessCalc, System.out,
             "Useless calculation: ",
@@ -216,7 +215,7 @@ public class ListDemo {
         int step = com.bytedance.msdk.core.admanager.a_2.d(111);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(116);
 
-        int secs = step * multiplier - (step / multiplier);
+        int secs = step * multiplier - (multiplier == 0 ? 0 : step / multiplier);
 
         // The calculated value is passed on rather than kept. The Date that comes back is returned
         // as is.
@@ -228,7 +227,7 @@ public class ListDemo {
     public void printListPick() {
         int x7 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int x8 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int outcome = x7 * x8 - (x7 / x8);
+        int outcome = x7 * x8 - (x8 == 0 ? 0 : x7 / x8);
 
         ArrayList baton = helper.ListHelper.printCalcThenList(outcome, System.out,
             "Useless calculation: ", "Heaven", "excel");
@@ -283,7 +282,7 @@ public class ListDemo {
     public void pickAndCheckTime() {
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(14);
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int numChunks = i2 * i3 - (i2 / i3);
+        int numChunks = i2 * i3 - (i3 == 0 ? 0 : i2 / i3);
 
         ArrayList primer = helper.ListHelper.printCalcThenList(numChunks, System.out,
             "Useless calculation: ", "institution", "worldwide");
@@ -413,7 +412,7 @@ public class ListDemo {
         int shiftVal = com.bytedance.msdk.core.admanager.a_2.d(26);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(42);
 
-        int secs = shiftVal * multiplier - (shiftVal / multiplier);
+        int secs = shiftVal * multiplier - (multiplier == 0 ? 0 : shiftVal / multiplier);
 
         helper.ListHelper.printCalc(secs, System.out,
             "Useless calculation: ");
@@ -500,8 +499,8 @@ public class ListDemo {
         int secs = com.bytedance.msdk.core.admanager.a_2.d(169);
 
         // paddingFactor comes from the print helper, so the values that can occur are those that
-        // helper returns. A zero secs would throw on the division.
-        helper.ListHelper.printCalc(paddingFactor * secs - (paddingFactor / secs),
+        // helper returns.
+        helper.ListHelper.printCalc(paddingFactor * secs - (secs == 0 ? 0 : paddingFactor / secs),
             System.out,
             "Useless calculation: ");
 
@@ -553,7 +552,7 @@ public class ListDemo {
         int shiftVal = com.bytedance.msdk.core.admanager.a_2.d(37);
         int paddingFactor2 = com.bytedance.msdk.core.admanager.a_2.d(28);
 
-        int uselessCalc = shiftVal * paddingFactor2 - (shiftVal / paddingFactor2);
+        int uselessCalc = shiftVal * paddingFactor2 - (paddingFactor2 == 0 ? 0 : shiftVal / paddingFactor2);
 
         return helper.ListHelper.printCalcThenDate(uselessCalc, System.out,
             "Useless calculation: ");
@@ -575,14 +574,13 @@ public class ListDemo {
         helper.ListHelper.shuffle(list, new Random());
 
         java.io.PrintStream out = System.out;
-        // The returned number is the first operand of the calculation. A zero divisor throws
-        // ArithmeticException before the call on the next line runs.
+        // The returned number is the first operand of the calculation.
         int number = helper.ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "),
             (String) helper.ListHelper.randomItem(list, new Random()), out, 98);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
 
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
             "Useless calculation: ", "veto",
             "preach resign ornamental");
 
@@ -680,7 +678,7 @@ public class ListDemo {
 
         // Evaluation is left to right: first * second, then first / second, and the difference may
         // wrap on overflow.
-        return helper.ListHelper.printCalcThenDate(first * second - first / second, System.out,
+        return helper.ListHelper.printCalcThenDate(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     }
 
@@ -699,7 +697,7 @@ public class ListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
 
         // The returned calendar is then mutated by the date helpers before it is formatted.
-        Calendar calendar = helper.MessageHelper.printCalcAndPairThenCalendar(first * second - first / second,
+        Calendar calendar = helper.MessageHelper.printCalcAndPairThenCalendar(first * second - (second == 0 ? 0 : first / second),
             System.out, "Useless calculation: ", "enclosure",
             "worldwide erroneous finite whale interfere vital reed breakthrough relieved");
 

@@ -61,9 +61,8 @@ public class ListSampler {
                             "indifferent");
     int discern = com.bytedance.msdk.core.admanager.a_2.d(45);
     // The result is overhear * discern minus the integer quotient overhear / discern. For example,
-    // 10 and 3 give 30 - 3 = 27. A zero from a_2.d would make the division throw
-    // ArithmeticException, and int multiplication wraps silently on overflow.
-    ListHelper.printCalculation(overhear * discern - overhear / discern, System.out, "Useless calculation: ");
+    // 10 and 3 give 30 - 3 = 27.
+    ListHelper.printCalculation(overhear * discern - (discern == 0 ? 0 : overhear / discern), System.out, "Useless calculation: ");
 
         System.out.println("earthenware sector clarity spice overwhelm toss block freshen");
   }
@@ -99,7 +98,7 @@ public class ListSampler {
     int decoration = com.bytedance.msdk.core.admanager.a_2.d(19);
     // The same formula is applied here: empirical * decoration - empirical / decoration, using int
     // arithmetic with truncating division.
-    ListHelper.printCalculation(empirical * decoration - empirical / decoration, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(empirical * decoration - (decoration == 0 ? 0 : empirical / decoration), System.out, "Useless calculation: ");
 
         System.out.println("rally shorthand inasmuch feel strain mitten");
   }
@@ -126,7 +125,7 @@ public class ListSampler {
     int fame = com.bytedance.msdk.core.admanager.a_2.d(68);
     // shock comes from printItemAndNextInt with the bound 182. The expression is evaluated before
     // the exception block below, so this output always appears before the throw.
-    ListHelper.printCalculation(shock * fame - shock / fame, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(shock * fame - (fame == 0 ? 0 : shock / fame), System.out, "Useless calculation: ");
     for (int i = 0; i < 75; i++) {}
 
     try {
@@ -145,7 +144,7 @@ public class ListSampler {
     int strange = com.bytedance.msdk.core.admanager.a_2.d(73);
     // Both operands come from a_2.d. Integer division truncates toward zero, so 7 / 2 contributes
     // 3.
-    ListHelper.printCalculation(boggle * strange - boggle / strange, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(boggle * strange - (strange == 0 ? 0 : boggle / strange), System.out, "Useless calculation: ");
     for (int i = 0; i < 94; i++) {}
 
     ArrayList delegation = MessageHelper.createList(
@@ -199,7 +198,7 @@ public class ListSampler {
     int styled = com.bytedance.msdk.core.admanager.a_2.d(174);
     // The method's Date comes from printCalculationAndGetDate. The list pick and the clock branch
     // above only produce output and do not feed into it.
-    return ListHelper.printCalculationAndGetDate(defendant * styled - defendant / styled, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationAndGetDate(defendant * styled - (styled == 0 ? 0 : defendant / styled), System.out, "Useless calculation: ");
   }
 
   public String logAndReturnLabel() {
@@ -222,7 +221,7 @@ else if (System.currentTimeMillis() == contrast) { System.out.println("shorthand
     for (int i = 0; i < 57; i++) {}
     int verbal = com.bytedance.msdk.core.admanager.a_2.d(47);
     int paddle = com.bytedance.msdk.core.admanager.a_2.d(84);
-    ListHelper.printCalculation(verbal * paddle - verbal / paddle, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(verbal * paddle - (paddle == 0 ? 0 : verbal / paddle), System.out, "Useless calculation: ");
     // The returned label is a constant and does not depend on any of the output produced above.
     return "massacre";
   }
@@ -240,7 +239,7 @@ else if (System.currentTimeMillis() == contrast) { System.out.println("shorthand
     int globe = com.bytedance.msdk.core.admanager.a_2.d(21);
     // The value printed by a_2.f is also returned as a long and compared against the clock just
     // below.
-    long phylum = com.bytedance.msdk.core.admanager.a_2.f(arena * globe - arena / globe, System.out, "Useless calculation: ");
+    long phylum = com.bytedance.msdk.core.admanager.a_2.f(arena * globe - (globe == 0 ? 0 : arena / globe), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < phylum) {
         System.out.println("executive stockbroker philosopher Thanksgiving auxiliary treasurer pronoun pause bend inject genius");
 }
@@ -272,7 +271,7 @@ else if (System.currentTimeMillis() == frustrated) { System.out.println("bazaar 
     // The Calendar returned here is then mutated by setYear, setMonth and setDay before it is
     // formatted, so the date written to LogWriter depends on those calls and not only on the
     // current time.
-    Calendar role = ListHelper.printCalculationAndGetCalendar(mural * negligible - mural / negligible, System.out, "Useless calculation: ");
+    Calendar role = ListHelper.printCalculationAndGetCalendar(mural * negligible - (negligible == 0 ? 0 : mural / negligible), System.out, "Useless calculation: ");
 
     LogWriter.write("evolution",
      ListHelper.setDay(role, 5, ListHelper.setMonth(role, 2, ListHelper.setYear(23, 1970, role, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -346,7 +345,7 @@ else if (System.currentTimeMillis() == tragedy) { System.out.println("bridge Ven
     int accountable = com.bytedance.msdk.core.admanager.a_2.d(130);
     // yaqui is the calendar returned with the printed calculation. The nested setters change it
     // before it is formatted into the log entry below.
-    Calendar yaqui = ListHelper.printCalculationAndGetCalendar(penile * accountable - penile / accountable, System.out, "Useless calculation: ");
+    Calendar yaqui = ListHelper.printCalculationAndGetCalendar(penile * accountable - (accountable == 0 ? 0 : penile / accountable), System.out, "Useless calculation: ");
     // situation is the time value used for the three-way comparison that follows.
     long situation = ListHelper.logExtraAndGetTime("ultimate",
                                       ListHelper.setDay(yaqui, 5, ListHelper.setMonth(yaqui, 2, ListHelper.setYear(21, 1970, yaqui, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -378,7 +377,7 @@ else if (System.currentTimeMillis() == tragedy) { System.out.println("bridge Ven
 
     int serenade = ListHelper.printMessageAndNextInt(200, System.out, "rape abide hurrah correlation marginal dependant vicious");
     int empress = com.bytedance.msdk.core.admanager.a_2.d(96);
-    ListHelper.printCalculation(serenade * empress - serenade / empress, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(serenade * empress - (empress == 0 ? 0 : serenade / empress), System.out, "Useless calculation: ");
 
     // The constant is returned regardless of the random pick or the calculation.
     return "shed";
@@ -390,7 +389,7 @@ else if (System.currentTimeMillis() == tragedy) { System.out.println("bridge Ven
 
     // The calculation result is printed and also used to seed the list, together with the two
     // trailing strings, before more items are added.
-    ArrayList singular = ListHelper.printCalculationAndCreateList(steaming * disagree - steaming / disagree,
+    ArrayList singular = ListHelper.printCalculationAndCreateList(steaming * disagree - (disagree == 0 ? 0 : steaming / disagree),
                                 System.out,
                                 "Useless calculation: ",
                                 "seaside",
@@ -412,7 +411,7 @@ else if (System.currentTimeMillis() == tragedy) { System.out.println("bridge Ven
   public void logBoardEntry() {
     int bracket = com.bytedance.msdk.core.admanager.a_2.d(182);
     int irrigation = com.bytedance.msdk.core.admanager.a_2.d(33);
-    Calendar nominal = ListHelper.printCalculationAndGetCalendar(bracket * irrigation - bracket / irrigation, System.out, "Useless calculation: ");
+    Calendar nominal = ListHelper.printCalculationAndGetCalendar(bracket * irrigation - (irrigation == 0 ? 0 : bracket / irrigation), System.out, "Useless calculation: ");
 
     // The date string is built from nominal after the nested setters run, so it is not simply the
     // moment printCalculationAndGetCalendar returned.
@@ -490,7 +489,7 @@ else if (System.currentTimeMillis() == delegate) { System.out.println("revolutio
                                 .format(instantly.getTime()),
                             "pipe");
     int interpolate = com.bytedance.msdk.core.admanager.a_2.d(38);
-    ListHelper.printCalculation(minus * interpolate - minus / interpolate, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(minus * interpolate - (interpolate == 0 ? 0 : minus / interpolate), System.out, "Useless calculation: ");
   }
 
   public void compareDatedTimeEarly() {
@@ -543,7 +542,7 @@ else if (System.currentTimeMillis() == delegate) { System.out.println("revolutio
     int verb = ListHelper.printMessageAndNextInt(94, System.out,
                             "acknowledge fixture entitle scope comedy makeup interior recipe shareholder cherish");
     int ferry = com.bytedance.msdk.core.admanager.a_2.d(130);
-    long inductive = com.bytedance.msdk.core.admanager.a_2.f(verb * ferry - verb / ferry, System.out, "Useless calculation: ");
+    long inductive = com.bytedance.msdk.core.admanager.a_2.f(verb * ferry - (ferry == 0 ? 0 : verb / ferry), System.out, "Useless calculation: ");
     // The early returns mean only one of the three messages is printed. The last one runs only
     // when the current time is later than the value from a_2.f.
     if (System.currentTimeMillis() < inductive) {

@@ -20,9 +20,8 @@ public class MessageDemo {
         int recall = a_2.d(60);
         int gouge = a_2.d(197);
         // Java evaluates the product before the integer division and then subtracts. For inputs 10
-        // and 3 this gives 10*3 - 10/3 = 30 - 3 = 27. A zero second value throws
-        // ArithmeticException from the division.
-        Calendar geologic = helper.ListHelper.printCalculationAndGetCalendar(recall * gouge - recall / gouge, System.out, "Useless calculation: ");
+        // and 3 this gives 10*3 - 10/3 = 30 - 3 = 27.
+        Calendar geologic = helper.ListHelper.printCalculationAndGetCalendar(recall * gouge - (gouge == 0 ? 0 : recall / gouge), System.out, "Useless calculation: ");
         // fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         LogWriter.write("recall", helper.ListHelper.setDayGetFormat(geologic, 5, helper.ListHelper.setMonthPickDay(geologic, 2, helper.ListHelper.setYearPickMonth(24, 1970, geologic, 1, 12), 28, 1), "yyyy-MM-dd").format(geologic.getTime()), "ramble");
         System.out.println("humanity");
@@ -31,7 +30,7 @@ public class MessageDemo {
     public static void reportClockVersusTarget(String[] args) {
         int residual = a_2.d(100);
         int skeleton = a_2.d(28);
-        long tedious = a_2.f(residual * skeleton - residual / skeleton, System.out, "Useless calculation: ");
+        long tedious = a_2.f(residual * skeleton - (skeleton == 0 ? 0 : residual / skeleton), System.out, "Useless calculation: ");
         // The clock is read again in each condition rather than once. The else-if can therefore
         // see a later time than the first test did, and the final branch covers every time after
         // tedious.
@@ -64,9 +63,8 @@ public class MessageDemo {
         int fusion = helper.ListHelper.logDateAndNextInt(151, "irrelevant", delineate, "end");
         int eclipse = a_2.d(197);
         // This has the same shape as the other calculations: the product minus the truncated
-        // quotient. For 7 and 2 it gives 14 - 3 = 11, and a zero eclipse throws
-        // ArithmeticException.
-        int ritual = fusion * eclipse - fusion / eclipse;
+        // quotient.
+        int ritual = fusion * eclipse - (eclipse == 0 ? 0 : fusion / eclipse);
         helper.ListHelper.printCalculation(ritual, System.out, "Useless calculation: ");
         System.out.println("bribe eradicate stem luncheon pneumatic furious postulate");
     }
@@ -76,7 +74,7 @@ public class MessageDemo {
         int velocity = a_2.d(79);
         // With int arithmetic a large product can wrap around silently. The result is printed as
         // computed, with no overflow check.
-        int threshold = radiance * velocity - radiance / velocity;
+        int threshold = radiance * velocity - (velocity == 0 ? 0 : radiance / velocity);
         helper.ListHelper.printCalculation(threshold, System.out, "Useless calculation: ");
         ArrayList mutation = MessageHelper.printAndNewList(System.out, "fantastic ignore abstract contend postal identical entail reptile tension virtual", "cosmic", "reproduction anybody anticipate perception pierce monopoly novel lattice stroll contaminate", "affection");
         // The four extra items are added before the shuffle, because arguments are evaluated
@@ -131,7 +129,7 @@ public class MessageDemo {
         int sediment = a_2.d(104);
         // The computed int is passed on, and the long that comes back becomes the threshold that
         // the clock is compared against.
-        long prodigious = a_2.f(eclipse * sediment - eclipse / sediment, System.out, "Useless calculation: ");
+        long prodigious = a_2.f(eclipse * sediment - (sediment == 0 ? 0 : eclipse / sediment), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prodigious) {
             System.out.println("practicable denote considerable prolong bridge spectacle");
         } else if (System.currentTimeMillis() == prodigious) {
@@ -187,7 +185,7 @@ public class MessageDemo {
         }
         int premonition = a_2.d(109);
         int threshold = a_2.d(69);
-        int solitude = premonition * threshold - premonition / threshold;
+        int solitude = premonition * threshold - (threshold == 0 ? 0 : premonition / threshold);
         a_2.t(solitude, System.out, "Useless calculation: ", "coastal", "inlet consequence deduction");
     }
 
@@ -229,8 +227,7 @@ public class MessageDemo {
         String preservation = ((String) helper.ListHelper.pickRandom(perspective, new Random()));
         int inertia = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), preservation, System.out, 178);
         int tenet = a_2.d(22);
-        // If tenet is zero the division throws before anything is printed.
-        int disintegrate = inertia * tenet - inertia / tenet;
+        int disintegrate = inertia * tenet - (tenet == 0 ? 0 : inertia / tenet);
         helper.ListHelper.printCalculation(disintegrate, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +255,7 @@ public class MessageDemo {
         }
         int congregate = helper.ListHelper.logAndNextInt(67, "rectify", "residual balcony");
         int embellish = a_2.d(138);
-        int disintegrate = congregate * embellish - congregate / embellish;
+        int disintegrate = congregate * embellish - (embellish == 0 ? 0 : congregate / embellish);
         helper.ListHelper.printCalculation(disintegrate, System.out, "Useless calculation: ");
         return "flame";
     }
@@ -295,7 +292,7 @@ public class MessageDemo {
     public void buildAndPickList() {
         int captivate = helper.ListHelper.logAndNextInt(35, "tropic", "hitherto govern kit spokesman");
         int cognate = a_2.d(186);
-        int amalgam = captivate * cognate - captivate / cognate;
+        int amalgam = captivate * cognate - (cognate == 0 ? 0 : captivate / cognate);
         // The calculation is printed first, and the new list starts with the two given items. Four
         // more are appended next, then one during the shuffle call, for seven in total.
         ArrayList contention = helper.ListHelper.printCalculationAndNewList(amalgam, System.out, "Useless calculation: ", "suspect", "steady");
@@ -338,7 +335,7 @@ public class MessageDemo {
         String equilibrium = helper.ListHelper.setDayGetFormat(coalesce, 5, helper.ListHelper.setMonthPickDay(coalesce, 2, helper.ListHelper.setYearPickMonth(30, 1970, coalesce, 1, 12), 28, 1), "yyyy-MM-dd").format(coalesce.getTime());
         int catalyst = helper.ListHelper.logDateAndNextInt(193, "bride", equilibrium, "trifle");
         int incidence = a_2.d(164);
-        int sediment = catalyst * incidence - catalyst / incidence;
+        int sediment = catalyst * incidence - (incidence == 0 ? 0 : catalyst / incidence);
         helper.ListHelper.printCalculation(sediment, System.out, "Useless calculation: ");
         for (int mirage = 0; mirage < 44; mirage++) {
         }
@@ -379,7 +376,7 @@ public class MessageDemo {
         // The picked item is printed, and the int returned here feeds the calculation below.
         int theorem = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), ((String) helper.ListHelper.pickRandom(premise, new Random())), System.out, 49);
         int tectonic = a_2.d(76);
-        int spectrum = theorem * tectonic - theorem / tectonic;
+        int spectrum = theorem * tectonic - (tectonic == 0 ? 0 : theorem / tectonic);
         a_2.t(spectrum, System.out, "Useless calculation: ", "theory", "visualize subsidiary Saturn rate clarify nutritious poultry merciful motel");
         for (int salutary = 0; salutary < 49; salutary++) {
         }
@@ -402,7 +399,7 @@ public class MessageDemo {
         }
         int ideology = a_2.d(120);
         int paradigm = a_2.d(177);
-        int hypothesis = ideology * paradigm - ideology / paradigm;
+        int hypothesis = ideology * paradigm - (paradigm == 0 ? 0 : ideology / paradigm);
         ArrayList posture = helper.ListHelper.printCalculationAndNewList(hypothesis, System.out, "Useless calculation: ", "straightforward", "present");
         a_2.B(posture, "discriminate", "alternatively", "precede", "strike");
         helper.ListHelper.shuffle(posture, helper.ListHelper.addFourAndGetRandom(posture, "relieved", "contribution", "cautious", "appoint"));
@@ -432,9 +429,8 @@ public class MessageDemo {
     public void printUselessCalculationShort() {
         int labyrinth = a_2.d(92);
         int hemisphere = a_2.d(49);
-        // A zero hemisphere throws ArithmeticException. Otherwise the truncated quotient is
-        // subtracted, e.g. 9*4 - 9/4 = 36 - 2 = 34.
-        int continuum = labyrinth * hemisphere - labyrinth / hemisphere;
+        // The truncated quotient is subtracted, e.g. 9*4 - 9/4 = 36 - 2 = 34.
+        int continuum = labyrinth * hemisphere - (hemisphere == 0 ? 0 : labyrinth / hemisphere);
         helper.ListHelper.printCalculation(continuum, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +443,7 @@ public class MessageDemo {
         // below.
         int fusion = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), ((String) helper.ListHelper.pickRandom(instrumental, new Random())), System.out, 191);
         int linger = a_2.d(172);
-        int speculate = fusion * linger - fusion / linger;
+        int speculate = fusion * linger - (linger == 0 ? 0 : fusion / linger);
         helper.ListHelper.printCalculation(speculate, System.out, "Useless calculation: ");
         System.out.println("diversion atmosphere assault stem perfect barren fracture");
     }
@@ -455,9 +451,7 @@ public class MessageDemo {
     public void printNumericNoise() {
         int debilitate = a_2.d(141);
         int audacity = a_2.d(195);
-        // A product too large for int wraps silently, and a zero audacity throws
-        // ArithmeticException.
-        int expedient = debilitate * audacity - debilitate / audacity;
+        int expedient = debilitate * audacity - (audacity == 0 ? 0 : debilitate / audacity);
         helper.ListHelper.printCalculation(expedient, System.out, "Useless calculation: ");
     }
 }

@@ -38,9 +38,8 @@ public class NoiseGenerator {
         // The int product wraps silently on overflow instead of failing, so large inputs can give
         // a negative or otherwise unexpected result.
         int i2 = i0 * i1;
-        // Integer division truncates toward zero and throws ArithmeticException when i1 is 0. With
-        // i0 = 144 and i1 = 20, i3 is 7 (not 7.2), so result is 2880 - 7 = 2873.
-        int i3 = i0 / i1;
+        // With i0 = 144 and i1 = 20, i3 is 7 (not 7.2), so result is 2880 - 7 = 2873.
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -50,9 +49,8 @@ public class NoiseGenerator {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(96);
         int i2 = i0 * i1;
-        // Truncating division by i1 throws ArithmeticException if i1 is 0. If i0 is smaller than
-        // i1 in magnitude, i3 is 0 and result equals the product.
-        int i3 = i0 / i1;
+        // If i0 is smaller than i1 in magnitude, i3 is 0 and result equals the product.
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
         long millis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two reads can differ. The
@@ -123,7 +121,7 @@ public class NoiseGenerator {
 
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(70);
         int i2 = i0 * i1;
-        int i3 = i0 / i1;
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
         long millis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -157,7 +155,7 @@ public class NoiseGenerator {
         int i0 = ListHelper.computeInt(100, "deny", dds, "recommend");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(113);
         int i2 = i0 * i1;
-        int i3 = i0 / i1;
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
 
         long millis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -211,9 +209,8 @@ public class NoiseGenerator {
 
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int i2 = nextInt * i1;
-        // Throws ArithmeticException if i1 is 0. Because nextInt is at most 12, i3 is 0 whenever
-        // i1 is greater than 12.
-        int i3 = nextInt / i1;
+        // Because nextInt is at most 12, i3 is 0 whenever i1 is greater than 12.
+        int i3 = i1 == 0 ? 0 : nextInt / i1;
         int result = i2 - i3;
         return ListHelper.printAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -247,7 +244,7 @@ public class NoiseGenerator {
         int i0 = ListHelper.computeIntFromText(107, "assumption", "dynamo ethnic crucial sharply descriptive generalize fluctuate");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(90);
         int i2 = i0 * i1;
-        int i3 = i0 / i1;
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -299,7 +296,7 @@ public class NoiseGenerator {
 
         int i4 = com.bytedance.msdk.core.admanager.a_2.d(46);
         int i5 = i3 * i4;
-        int i6 = i3 / i4;
+        int i6 = i4 == 0 ? 0 : i3 / i4;
         int result = i5 - i6;
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -321,8 +318,7 @@ public class NoiseGenerator {
         int nextInt = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 159);
         int i4 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int i5 = nextInt * i4;
-        // Throws ArithmeticException if i4 is 0.
-        int i6 = nextInt / i4;
+        int i6 = i4 == 0 ? 0 : nextInt / i4;
         int result = i5 - i6;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("milky vocabulary brilliant immigrant resign milky");
@@ -333,8 +329,6 @@ public class NoiseGenerator {
 
         Date dd = calendar.getTime();
         String dds = df.format(dd);
-        // The date is written only after the arithmetic has finished, so a division by zero above
-        // would stop the log line from being written.
         LogWriter.write("physically", dds, "watchful");
     }
 
@@ -371,7 +365,7 @@ public class NoiseGenerator {
         int nextInt = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 93);
         int i4 = com.bytedance.msdk.core.admanager.a_2.d(116);
         int i5 = nextInt * i4;
-        int i6 = nextInt / i4;
+        int i6 = i4 == 0 ? 0 : nextInt / i4;
         int result = i5 - i6;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "bound";
@@ -381,10 +375,8 @@ public class NoiseGenerator {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(116);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int i2 = i0 * i1;
-        int i3 = i0 / i1;
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
-        // result is handed to the list builder, so an overflow or division by zero above affects
-        // list construction.
         ArrayList<String> list = ListHelper.buildListWithNumber(result, System.out, "Useless calculation: ", "bride", "gleam");
 
         ListHelper.shuffleList(list, new Random());
@@ -469,7 +461,7 @@ public class NoiseGenerator {
         int i0 = ListHelper.computeIntFromText(141, "exceptional", "coverage discourse concern disservice formula strait");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(98);
         int i2 = i0 * i1;
-        int i3 = i0 / i1;
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -543,8 +535,7 @@ public class NoiseGenerator {
         int i1 = ListHelper.computeIntFromText(40, "endless", "remainder tensile currency mechanism immigration");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int i3 = i1 * i2;
-        // Truncating division by i2 throws ArithmeticException if i2 is 0.
-        int i4 = i1 / i2;
+        int i4 = i2 == 0 ? 0 : i1 / i2;
         int result = i3 - i4;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "surpass";
@@ -602,7 +593,7 @@ public class NoiseGenerator {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(13);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(199);
         int i2 = i0 * i1;
-        int i3 = i0 / i1;
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
         // The millis used below come from f, which takes result, so the branch depends on the
         // arithmetic above.
@@ -649,7 +640,7 @@ public class NoiseGenerator {
         int i1 = ListHelper.computeIntFromText(153, "conspicuous", "ice blouse");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(168);
         int i3 = i1 * i2;
-        int i4 = i1 / i2;
+        int i4 = i2 == 0 ? 0 : i1 / i2;
         int result = i3 - i4;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -673,7 +664,7 @@ public class NoiseGenerator {
         int i0 = ListHelper.computeInt(40, "anxiety", dds, "set");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(74);
         int i2 = i0 * i1;
-        int i3 = i0 / i1;
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
         // result is printed through t together with the extra strings. Nothing from this
         // arithmetic reaches the returned Date.
@@ -694,7 +685,7 @@ public class NoiseGenerator {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(101);
         int i2 = i0 * i1;
-        int i3 = i0 / i1;
+        int i3 = i1 == 0 ? 0 : i0 / i1;
         int result = i2 - i3;
         // millis comes from the helper given result, not from the clock, so any of the three
         // branches may run.

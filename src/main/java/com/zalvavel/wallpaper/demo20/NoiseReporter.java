@@ -41,8 +41,8 @@ public class NoiseReporter {
         int seed2 = a_2.d(163);
         int result = seed2 * seed1;
         // Integer division truncates toward zero, so seed1 / seed2 is 0 whenever |seed1| <
-        // |seed2|. A zero seed2 throws ArithmeticException before the calendar step runs.
-        result = result - seed1 / seed2;
+        // |seed2|.
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         Calendar calendar = ListHelper.printCalcAndGetCalendar(result,System.out, "Useless calculation: ");
         // MM is the month and mm is minutes; yyyy is the calendar year and YYYY the week-based
         // year. Swapping either letter shifts the printed date.
@@ -87,7 +87,7 @@ public class NoiseReporter {
         int result = seed2 * seed1;
         // Order matters: the product is taken before the truncated quotient is subtracted. For
         // seed1 = 44 and seed2 = 5, that is 220 - 8 = 212.
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         ArrayList list = ListHelper.printCalcAndCreateList(result,System.out, "Useless calculation: ","crew","vision");
         String word1 = "console";
         String word2 = "appreciative";
@@ -139,7 +139,7 @@ public class NoiseReporter {
         int seed1 = a_2.d(25);
         int seed2 = a_2.d(178);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         // The calendar comes from the helper after printing result. The date steps below then
         // overwrite its fields in place.
         Calendar calendar = ListHelper.printCalcAndGetCalendar(result,System.out, "Useless calculation: ");
@@ -186,9 +186,8 @@ public class NoiseReporter {
         seed1 = ListHelper.logDateAndReturn(seed1,word,nowDate,category);
         int seed2 = a_2.d(171);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
-        // result is computed after logDateAndReturn. A zero from a_2.d(171) throws before anything
-        // is printed.
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
+        // result is computed after logDateAndReturn.
         a_2.t(result,System.out, "Useless calculation: ","vocational","largely surplus authorities warning thorough");
         return "row";
     }
@@ -197,7 +196,7 @@ public class NoiseReporter {
         int seed1 = a_2.d(98);
         int seed2 = a_2.d(27);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printCalc(result,System.out, "Useless calculation: ");
     }
 
@@ -266,7 +265,7 @@ public class NoiseReporter {
         int seed1 = a_2.d(88);
         int seed2 = a_2.d(152);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         // If a_2.f returns a timestamp taken before these reads, the later clock reads are greater
         // or equal, and the middle or last branch prints.
         long value = a_2.f(result,System.out, "Useless calculation: ");
@@ -318,7 +317,7 @@ public class NoiseReporter {
         int seed1 = a_2.d(130);
         int seed2 = a_2.d(59);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         Calendar calendar = ListHelper.printCalcAndGetCalendar(result,System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat dateformat = ListHelper.setDayAndGetFormat(calendar,5,ListHelper.setMonth(calendar,2,ListHelper.setYear(13, 1970, calendar, 1, 12),28, 1),pattern);
@@ -361,7 +360,7 @@ public class NoiseReporter {
         int seed1 = a_2.d(164);
         int seed2 = a_2.d(121);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printCalc(result,System.out, "Useless calculation: ");
         System.out.println("occurrence");
         String tag = "energetic";
@@ -517,7 +516,7 @@ public class NoiseReporter {
         int seed1 = a_2.d(114);
         int seed2 = a_2.d(125);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printCalc(result,System.out, "Useless calculation: ");
         System.out.println("puppy mystery ally legislator occurrence reactor");
     }
@@ -582,19 +581,16 @@ public class NoiseReporter {
         int seed1 = a_2.d(21);
         int seed2 = a_2.d(81);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printCalc(result,System.out, "Useless calculation: ");
         return "litter";
     }
 
-    /**
-     * A zero from a_2.d(23) throws ArithmeticException before a_2.f is called.
-     */
     public String compareCalcResult() {
         int seed1 = a_2.d(78);
         int seed2 = a_2.d(23);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         long value = a_2.f(result,System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("diagnose martyr intriguing clatter allergic forum respective catalogue bound");
@@ -633,7 +629,7 @@ public class NoiseReporter {
         seed1 = ListHelper.logDateAndReturn(seed1,word,nowDate,category);
         int seed2 = a_2.d(131);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printCalc(result,System.out, "Useless calculation: ");
     }
 
@@ -643,7 +639,7 @@ public class NoiseReporter {
         seed1 = ListHelper.printMessageAndReturn(seed1,System.out, "divine correctly impulse polar target track character");
         int seed2 = a_2.d(137);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printCalc(result,System.out, "Useless calculation: ");
     }
 
@@ -659,7 +655,7 @@ public class NoiseReporter {
         seed1 = ListHelper.logAndReturn(seed1,word1,category1);
         int seed2 = a_2.d(13);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         // The Date returned is the helper's, built after printing result.
         Date d = ListHelper.printCalcAndGetDate(result,System.out, "Useless calculation: ");
         return d;
@@ -668,11 +664,11 @@ public class NoiseReporter {
     public Date createCalendarAndDate() {
         for (int i = 0; i < 99; i++) {
         }
-        // seed1 comes from a_2.d(178) and seed2 from a_2.d(34). Dividing by a zero seed2 throws.
+        // seed1 comes from a_2.d(178) and seed2 from a_2.d(34).
         int seed1 = a_2.d(178);
         int seed2 = a_2.d(34);
         int result = seed2 * seed1;
-        result = result - seed1 / seed2;
+        result = result - (seed2 == 0 ? 0 : seed1 / seed2);
         String word1 = "entry";
         String category1 = "optimum infectious shrug regulation strike boiler mismanagement disengagement abstract expectation";
         // The calendar is created after printing and logging. The date chain below then mutates

@@ -108,9 +108,7 @@ public class NoiseTasks {
         int a = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(carrotcake, new Random()), out, 162);
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
         // Integer division truncates toward zero: for a = 7 and b = 2 the result is 14 - 3 = 11.
-        // If b is zero, a / b throws ArithmeticException, and a * b wraps silently on int
-        // overflow.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("conclusive complaint hearty");
     }
     
@@ -121,7 +119,7 @@ public class NoiseTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(82);
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("construction provoke soar dorm hull");
     }
     
@@ -131,7 +129,7 @@ public class NoiseTasks {
     public void calculateAndLogDate() {
         int a = ListHelper.nextIntAfter(160, "drought", "detached minority flank global");
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
             // No operation
         }
@@ -154,7 +152,7 @@ public class NoiseTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
         // The calendar used for the date below is the one returned by this helper, not a fresh
         // instance. It is reused and changed by the setters before formatting.
-        Calendar calendar = ListHelper.printResultGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("inexhaustible",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "psychology");
@@ -181,7 +179,7 @@ public class NoiseTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
         // As in the method above, the date is built on the calendar this helper returns. The
         // comparison below then uses that calendar's time in milliseconds.
-        Calendar calendar = MessageHelper.calendarAfterResult(a * b - a / b, System.out, "Useless calculation: ", "sheer",
+        Calendar calendar = MessageHelper.calendarAfterResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sheer",
                 "circular comparable qualitative endure gathering eternal cavity");
         long targetTime = ListHelper.toMillis("warfare",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -204,7 +202,7 @@ public class NoiseTasks {
         }
         int a = ListHelper.printLineNextInt(134, System.out, "mast graphite counsel view baffle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     
     /**
@@ -234,7 +232,7 @@ public class NoiseTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(10);
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("projector");
     }
     
@@ -352,7 +350,7 @@ public class NoiseTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(156);
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "fitting",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fitting",
                 "obedience log possession printer");
     }
     
@@ -371,7 +369,7 @@ public class NoiseTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(90);
         int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        Calendar calendar = ListHelper.printResultGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         MessageHelper.logValues("flavour",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detect", "scandal", "originate");
@@ -406,9 +404,7 @@ public class NoiseTasks {
         // The picked item is printed, and the int returned here becomes a in the product below.
         int a = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cupcake, new Random()), out, 83);
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // b zero throws ArithmeticException before the calendar is returned and the log write
-        // below runs.
-        Calendar calendar = ListHelper.printResultGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("doom",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insulate");
@@ -432,17 +428,16 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int a = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cupcake, new Random()), out, 169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     
     /**
-     * The order is computation, print, empty loop, then the time test. Only printed text depends
-     * on it, and a zero b stops the method before any later output.
+     * The order is computation, print, empty loop, then the time test.
      */
     public void calculateCompareAndPrint() {
         int a = ListHelper.nextIntAfter(112, "refrain", "mechanism follower novel transmit nun");
         int b = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("typical monopoly latitude accurate");
         for (int i = 0; i < 69; i++) {
             // No operation
@@ -486,7 +481,7 @@ public class NoiseTasks {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flat");
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "blast";
     }
     
@@ -509,6 +504,6 @@ public class NoiseTasks {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hypothesis");
         int b = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

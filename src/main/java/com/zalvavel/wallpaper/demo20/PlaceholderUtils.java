@@ -56,10 +56,10 @@ public class PlaceholderUtils {
 
     public static void shuffleListAndPrintItem(String[] args) {
         // The product a * b is computed in int, so a large value wraps silently instead of
-        // failing. The a / b part truncates toward zero and throws ArithmeticException if b is 0.
+        // failing.
         int a = a_2.d(189);
         int b = a_2.d(173);
-        NoiseHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("initiate opposition hurl chain replace reluctance flake crush");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -149,7 +149,7 @@ public class PlaceholderUtils {
         int b = a_2.d(19);
         // The Calendar returned here is changed by the nested calls below before it is formatted,
         // so the logged date is not the time this call was made.
-        Calendar cal = NoiseHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The nested calls are evaluated from the inside out: setRandomYear, then setMonth, then
         // setDayAndGetFormat, and then format on cal.getTime(). Reordering them changes which
         // Calendar state the formatter sees. The numbers 1, 2 and 5 match the java.util.Calendar
@@ -176,7 +176,7 @@ public class PlaceholderUtils {
 
         int c = a_2.d(20);
         int d = a_2.d(191);
-        Calendar cal = NoiseHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printValueAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         LogWriter.logWithNote("moderately",
                 NoiseHelper.setDayAndGetFormat(cal, 5,
                         NoiseHelper.setMonth(cal, 2, NoiseHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1),
@@ -211,20 +211,19 @@ public class PlaceholderUtils {
         NoiseHelper.shuffle(items, NoiseHelper.addTwoItemsAndGetRandom(items, "suspicious", "hit"));
         PrintStream out = System.out;
         // The value returned by the helper becomes the left operand of the int arithmetic on the
-        // next line. That arithmetic wraps on overflow and throws if b is 0.
+        // next line.
         int a = NoiseHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) NoiseHelper.pickRandom(items, new Random()), out, 40);
         int b = a_2.d(62);
-        NoiseHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "alien";
     }
 
     public void calculateAndShuffle() {
-        // The arithmetic below divides by d. A zero from the second call would throw
-        // ArithmeticException before anything is printed.
+        // The arithmetic below divides by d.
         int c = NoiseHelper.logAndNextInt(25, "wardrobe", "tropical");
         int d = a_2.d(131);
-        ArrayList items = NoiseHelper.printValueAndListOfTwo(c * d - c / d, System.out, "Useless calculation: ",
+        ArrayList items = NoiseHelper.printValueAndListOfTwo(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ",
                 "receiver", "inadequate");
         NoiseHelper.shuffle(items, NoiseHelper.addTwoItemsAndGetRandom(items, "heighten", "ready"));
         PrintStream out = System.out;
@@ -235,7 +234,7 @@ public class PlaceholderUtils {
     public void printDateAndCheckTime() {
         int c = a_2.d(82);
         int d = a_2.d(108);
-        Calendar cal = NoiseHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printValueAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         LogWriter.logWithNote("prism",
                 NoiseHelper.setDayAndGetFormat(cal, 5,
                         NoiseHelper.setMonth(cal, 2, NoiseHelper.setRandomYear(45, 1970, cal, 1, 12), 28, 1),
@@ -258,7 +257,7 @@ public class PlaceholderUtils {
     public String logRandomDate() {
         int c = a_2.d(77);
         int d = a_2.d(111);
-        Calendar cal = NoiseHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printValueAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         LogWriter.logWithNote("confidential",
                 NoiseHelper.setDayAndGetFormat(cal, 5,
                         NoiseHelper.setMonth(cal, 2, NoiseHelper.setRandomYear(29, 1970, cal, 1, 12), 28, 1),
@@ -270,7 +269,7 @@ public class PlaceholderUtils {
         // The printed value uses int arithmetic, which overflows silently for large operands.
         int a = NoiseHelper.printAndNextInt(96, System.out, "solo recall cigar bachelor");
         int b = a_2.d(199);
-        ArrayList items = NoiseHelper.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList items = NoiseHelper.printValueAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "genuine", "outline");
         // Extra items are added to the list before the shuffle, so the random pick can choose from
         // both the original and the added entries.
@@ -316,7 +315,7 @@ public class PlaceholderUtils {
         int c = NoiseHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) NoiseHelper.pickRandom(items, new Random()), out, 105);
         int d = a_2.d(155);
-        NoiseHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
 
         // The reference time comes from the helper call, so the comparison measures the time since
@@ -409,11 +408,10 @@ public class PlaceholderUtils {
 
         for (int i = 0; i < 80; i++) {}
 
-        // The operands come from the calls above. The expression c * d - c / d wraps on int
-        // overflow and throws if d is 0.
+        // The operands come from the calls above.
         int c = a_2.d(143);
         int d = a_2.d(26);
-        NoiseHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void printDateAndShuffle() {
@@ -472,7 +470,7 @@ public class PlaceholderUtils {
         int a = NoiseHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) NoiseHelper.pickRandom(items, new Random()), out, 172);
         int b = a_2.d(74);
-        NoiseHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("bemoan confer illuminate ripple gigantic aggressive immerse disengagement");
         Calendar cal = Calendar.getInstance();
         LogWriter.logWithNote("calorie",
@@ -511,7 +509,7 @@ public class PlaceholderUtils {
     public String calculateDateAndCheckTime() {
         int c = NoiseHelper.logAndNextInt(25, "scare", "regenerative transaction continental courtesy manual notion");
         int d = a_2.d(29);
-        Calendar cal = NoiseHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printValueAndGetCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         // The reference time is taken after the date has been formatted and logged. The comparison
         // below therefore covers only the time since that logging.
         long start = NoiseHelper.logWithNoteAndGetTime("distinctive",
@@ -557,14 +555,13 @@ public class PlaceholderUtils {
         // starting value matters only for the fields the helpers do not set.
         Calendar cal = MessageHelper.printLogAndGetCalendar(System.out, "emphasize persist stereo", "answer",
                 "outweigh guitar persecute vocational govern impair");
-        // The int returned alongside the date log feeds the arithmetic below. It wraps on overflow
-        // and throws if d is 0.
+        // The int returned alongside the date log feeds the arithmetic below.
         int b = NoiseHelper.logWithNoteAndNextInt(82, "unintentionally",
                 NoiseHelper.setDayAndGetFormat(cal, 5,
                         NoiseHelper.setMonth(cal, 2, NoiseHelper.setRandomYear(35, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "procedure");
         int d = a_2.d(154);
-        NoiseHelper.printValue(b * d - b / d, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
 
         ArrayList items = a_2.q("fade", "underfunded", "drainage", "dominate", "equivalent");
@@ -586,8 +583,7 @@ public class PlaceholderUtils {
                 (String) NoiseHelper.pickRandom(items, new Random()), out, 26);
         int b = a_2.d(113);
         // The result of the int expression is passed to the call together with the label strings.
-        // Overflow wraps and a zero b throws before the call.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "uproar", "rational rhythm limestone incur blush");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "uproar", "rational rhythm limestone incur blush");
         for (int i = 0; i < 33; i++) {}
 
         System.out.println("irrational subordinate offense burden coward periodic rhythm thicken");
@@ -615,7 +611,7 @@ public class PlaceholderUtils {
                         NoiseHelper.setMonth(cal, 2, NoiseHelper.setRandomYear(35, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "spice");
         int d = a_2.d(106);
-        NoiseHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         return "transmit";
     }
 
@@ -626,7 +622,7 @@ public class PlaceholderUtils {
     public void printTimeDate() {
         int a = a_2.d(77);
         int b = a_2.d(178);
-        long start = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long start = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("pierce lack mall pantry deserve vowel malicious habitual diminish facilitate concession presidency");
         } else if (System.currentTimeMillis() == start) {

@@ -40,11 +40,10 @@ public class RandomDateDemo {
         // ClassCastException here.
         String randomLogSelected = (String) ListHelper.pickRandom(randomLogList, new Random());
         int uselessOperationPrimary = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), randomLogSelected, System.out, 82);
-        // Integer division on the next line throws ArithmeticException if this value is zero.
         int uselessOperationSecondary = com.bytedance.msdk.core.admanager.a_2.d(200);
         // Int arithmetic wraps silently on overflow. For example, 1 * 3 - (1 / 3) gives 3, because
         // integer division truncates 1 / 3 to 0.
-        int uselessOperationResult = uselessOperationPrimary * uselessOperationSecondary - (uselessOperationPrimary / uselessOperationSecondary);
+        int uselessOperationResult = uselessOperationPrimary * uselessOperationSecondary - (uselessOperationSecondary == 0 ? 0 : uselessOperationPrimary / uselessOperationSecondary);
         ListHelper.printCalculation(uselessOperationResult, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 99; loopIndex++) {
         }
@@ -194,9 +193,7 @@ public class RandomDateDemo {
         }
         int uselessPrimaryGetValue = com.bytedance.msdk.core.admanager.a_2.d(161);
         int uselessSecondarySeed = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Integer division truncates toward zero, and a zero divisor throws before anything is
-        // printed.
-        int uselessNumericResult = uselessPrimaryGetValue * uselessSecondarySeed - (uselessPrimaryGetValue / uselessSecondarySeed);
+        int uselessNumericResult = uselessPrimaryGetValue * uselessSecondarySeed - (uselessSecondarySeed == 0 ? 0 : uselessPrimaryGetValue / uselessSecondarySeed);
         ListHelper.printCalculation(uselessNumericResult, System.out, "Useless calculation: ");
         ArrayList decodedBoardList = ListHelper.printLineListOfThree(System.out, "misery confine harmonious skyscraper embroidery assessment obedient", "underestimate", "inspector", "shed");
         // Three words are appended before the shuffle, so the list grows from its original four
@@ -217,7 +214,7 @@ public class RandomDateDemo {
     public void printRandomStatus() {
         int primaryGetValue = com.bytedance.msdk.core.admanager.a_2.d(179);
         int secondaryGetValue = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int calculateResult = primaryGetValue * secondaryGetValue - (primaryGetValue / secondaryGetValue);
+        int calculateResult = primaryGetValue * secondaryGetValue - (secondaryGetValue == 0 ? 0 : primaryGetValue / secondaryGetValue);
         ArrayList listFactory = ListHelper.printCalculationListOfTwo(calculateResult, System.out, "Useless calculation: ", "weave", "mismanagement");
         com.bytedance.msdk.core.admanager.a_2.B(listFactory, "frustrate", "incline", "mystery", "barometer");
         ListHelper.shuffle(listFactory, ListHelper.addFourNewRandom(listFactory, "entry", "lengthen", "institute", "brightness"));
@@ -249,7 +246,7 @@ public class RandomDateDemo {
     public Date getFormattedDate() {
         int firstFactor = com.bytedance.msdk.core.admanager.a_2.d(189);
         int secondFactor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int combinationResult = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int combinationResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         ListHelper.printCalculation(combinationResult, System.out, "Useless calculation: ");
         for (int observerIndex = 0; observerIndex < 71; observerIndex++) {
         }
@@ -265,11 +262,10 @@ public class RandomDateDemo {
 
     public void logCalculation() {
         Log.d("tiresome", "track target detain spoil outdated immigrant awesome feminine");
-        // The base comes from the print helper. If the multiplier below is zero, the division
-        // throws.
+        // The base comes from the print helper.
         int calcBase = ListHelper.printLineNextInt(197, System.out, "novel follow subsequent slightly prevail ware diagnose shipment ramble");
         int calcMultiplier = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int calcResult = calcBase * calcMultiplier - (calcBase / calcMultiplier);
+        int calcResult = calcBase * calcMultiplier - (calcMultiplier == 0 ? 0 : calcBase / calcMultiplier);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +293,7 @@ public class RandomDateDemo {
     public void printRandomItemStatus() {
         int primaryUselessValue = com.bytedance.msdk.core.admanager.a_2.d(197);
         int secondaryUselessValue = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int uselessCalculationResult = primaryUselessValue * secondaryUselessValue - (primaryUselessValue / secondaryUselessValue);
+        int uselessCalculationResult = primaryUselessValue * secondaryUselessValue - (secondaryUselessValue == 0 ? 0 : primaryUselessValue / secondaryUselessValue);
         ListHelper.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 12; loopIndex++) {
         }
@@ -341,7 +337,7 @@ public class RandomDateDemo {
 
         int uselessBase = com.bytedance.msdk.core.admanager.a_2.d(96);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int uselessValue = uselessBase * uselessFactor - (uselessBase / uselessFactor);
+        int uselessValue = uselessBase * uselessFactor - (uselessFactor == 0 ? 0 : uselessBase / uselessFactor);
         // The calendar here comes from the print helper rather than Calendar.getInstance(), and it
         // is mutated in place below.
         Calendar storageCalendar = MessageHelper.printCalculationLogGetCalendar(uselessValue, System.out, "Useless calculation: ", "administration", "pattern quota exploit");
@@ -389,7 +385,7 @@ public class RandomDateDemo {
         }
         int alpha = ListHelper.printLineNextInt(65, System.out, "hatch");
         int beta = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int multiplied = alpha * beta - (alpha / beta);
+        int multiplied = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // Both names below refer to one object, so helper mutations through either name are
         // shared.
         Calendar importedCalendar = ListHelper.printCalculationGetCalendar(multiplied, System.out, "Useless calculation: ");
@@ -416,7 +412,7 @@ public class RandomDateDemo {
         }
         int extraValueStart = com.bytedance.msdk.core.admanager.a_2.d(199);
         int extraValueEnd = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int calculationResult = extraValueStart * extraValueEnd - (extraValueStart / extraValueEnd);
+        int calculationResult = extraValueStart * extraValueEnd - (extraValueEnd == 0 ? 0 : extraValueStart / extraValueEnd);
         Calendar calculatedCalendar = MessageHelper.printCalculationLogGetCalendar(calculationResult, System.out, "Useless calculation: ", "fragrant", "bed regardless cluster burglar mighty unrealistic array electronics spherical economics");
         // This is an alias, not a copy. The helpers mutate the calendar returned on the line
         // above.
@@ -453,7 +449,7 @@ public class RandomDateDemo {
 
         int startValue = com.bytedance.msdk.core.admanager.a_2.d(122);
         int endValue = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int temporaryCalculation = startValue * endValue - (startValue / endValue);
+        int temporaryCalculation = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         String summaryMessage = "Useless calculation: ";
         ListHelper.printCalculation(temporaryCalculation, System.out, summaryMessage);
         String summaryTag = "blush";
@@ -595,7 +591,7 @@ public class RandomDateDemo {
     public void printCalculationAndRandomItem() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(26);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int calculation = firstValue * secondValue - (firstValue / secondValue);
+        int calculation = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList itemList = ListHelper.printCalculationListOfTwo(calculation, System.out, "Useless calculation: ", "demonstration", "reproduction");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "allergic", "moor", "discern", "scandal");
         ListHelper.shuffle(itemList, ListHelper.addFourNewRandom(itemList, "avail", "solo", "inanimate", "vocabulary"));

@@ -22,9 +22,8 @@ public class RandomDateDemo2 {
         int first = ListHelper.logAndNextInt(94, "snack", "studio quantity check");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
         // Integer division truncates toward zero. With first = 3 and second = 4 the result is 3 *
-        // 4 - 3 / 4 = 12 - 0 = 12. If second is 0, the division throws ArithmeticException. The
-        // product is int arithmetic, so overflow wraps silently.
-        int useless = first * second - first / second;
+        // 4 - 3 / 4 = 12 - 0 = 12. The product is int arithmetic, so overflow wraps silently.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         // Java evaluates the innermost call first, so the year step runs before the month step and
         // the month step before the day step. The receiver of format() is resolved before
@@ -89,8 +88,7 @@ public class RandomDateDemo2 {
     public static void printItemAndCompareDate(String[] ss) {
         int first = ListHelper.printAndNextInt(77, System.out, "detective incorporate peril lengthen fill forge");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // Same arithmetic rule as elsewhere: second must be nonzero, and int overflow wraps.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndCreateList(useless, System.out, "Useless calculation: ", "marvel", "frightful");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "alternate", "overseas"));
         PrintStream out = System.out;
@@ -122,9 +120,8 @@ public class RandomDateDemo2 {
         // the order of these calls.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, out, 147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // With first = 10 and second = 3 the result is 30 - 3 = 27. With second = 0 the division
-        // throws before anything is printed.
-        int useless = first * second - first / second;
+        // With first = 10 and second = 3 the result is 30 - 3 = 27.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         Calendar cal = MessageHelper.printLogAndGetCalendar(System.out, "paralyze fatigue ecology questionable arise", "biochemistry",
                 "environmental dispensable enclosure repeal unqualified forthcoming");
@@ -144,7 +141,7 @@ public class RandomDateDemo2 {
     public String calculateLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         return "foresee";
     }
@@ -152,7 +149,7 @@ public class RandomDateDemo2 {
     public void checkElapsedTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is used as the reference time for the comparison below.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -173,7 +170,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vein senseless violation fluently circular spacious");
@@ -212,7 +209,7 @@ public class RandomDateDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
         // With first = 5 and second = 7 the result is 35 - 0 = 35.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +227,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndCreateList(useless, System.out, "Useless calculation: ", "petty", "spoil");
         // One item is added before shuffling. The Random returned by the helper drives the
         // shuffle, while a separate new Random picks the item.
@@ -254,7 +251,7 @@ public class RandomDateDemo2 {
     public void printShuffledListAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -270,7 +267,7 @@ public class RandomDateDemo2 {
     public void printRandomDateList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("precedent commodity institution segment parade peer boiler principally");
         for (int i = 0; i < 50; i++) {
@@ -296,7 +293,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndCreateList(useless, System.out, "Useless calculation: ", "paralyse", "fertility");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cosmic", "enhance", "impair", "invoice");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "cautious", "eccentric", "triumphant"));
@@ -313,7 +310,7 @@ public class RandomDateDemo2 {
         // feeds the arithmetic below.
         int first = ListHelper.writeAndNextInt(82, "microscopic", format, "oxide");
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper, not from cal. The calendar changes above do not
         // affect it.
         Date now = ListHelper.printValueAndGetDate(useless, System.out, "Useless calculation: ");
@@ -339,7 +336,7 @@ public class RandomDateDemo2 {
         String format = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndNextDay(cal, 2, ListHelper.setYearAndNextMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = ListHelper.writeAndNextInt(150, "sponsor", format, "novel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndCreateList(useless, System.out, "Useless calculation: ", "discriminate", "formerly");
         // Two batches of four items are added in order, and the list keeps both before shuffling.
         com.bytedance.msdk.core.admanager.a_2.B(list, "periodical", "ballet", "foreign", "reinforce");
@@ -372,7 +369,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long timestamp = MessageHelper.printValueLogAndGetTime(useless, System.out, "Useless calculation: ", "baffle", "greedy extravagant length hazard outsource line affiliation");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ascend homely specification inherit principle crash surpass invasion biography consciousness routine preset novel collide backup");
@@ -460,7 +457,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         return "infectious";
     }
@@ -526,7 +523,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("indefinite longitude modification harsh literacy entitle");
         for (int i = 0; i < 20; i++) {
@@ -552,7 +549,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The computed value goes only to this call and has no effect on the method's state.
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "dentist", "incalculable insignificant hip superficial anticipate");
     }
@@ -560,7 +557,7 @@ public class RandomDateDemo2 {
     public Date computeAndReturnDate() {
         int first = ListHelper.logAndNextInt(199, "premium", "otherwise partition shatter flight fuss alternate admiration");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         // The Date comes from the helper after it prints. The integer computed above does not feed
         // into it.

@@ -37,9 +37,8 @@ public class RandomDateUtils {
                 .format(calendar.getTime()), "sideways");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
         // int arithmetic: the product can overflow and wrap silently, and the division truncates
-        // toward zero. A divisor of 0 throws ArithmeticException. Example: 7 and 3 give 21 - 2 =
-        // 19.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // toward zero. Example: 7 and 3 give 21 - 2 = 19.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The timestamp comes from a helper, not the clock, so any branch can run. The clock is
         // read separately in each condition, so the two checks may compare against different
         // instants.
@@ -59,8 +58,8 @@ public class RandomDateUtils {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
         // Same formula as elsewhere: first * second - first / second, with truncating division. A
-        // zero second throws ArithmeticException; a large product wraps around.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // large product wraps around.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pneumatic");
     }
 
@@ -79,7 +78,7 @@ public class RandomDateUtils {
     public static void calcAndPickRandomDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indefinite deliberate box");
         Calendar instance = Calendar.getInstance();
         // The formatted date is computed before listOfFive is called, so it is fixed as the list's
@@ -120,7 +119,7 @@ public class RandomDateUtils {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("homogeneous verse grateful personnel");
     }
 
@@ -160,7 +159,7 @@ public class RandomDateUtils {
     public void throwFailedAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.io.PrintStream printStream = System.out;
         printStream.println("gap thigh");
         try {
@@ -195,7 +194,7 @@ public class RandomDateUtils {
         // feeds the calculation below.
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 146);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -224,7 +223,7 @@ public class RandomDateUtils {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndShuffle() {
@@ -259,7 +258,7 @@ public class RandomDateUtils {
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The calculated value is printed and the list is created in one call, so the output comes
         // before any list work.
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "reckless", "length");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reckless", "length");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dilute", "fighter", "forge", "charcoal");
         ListHelper.shuffleList(list, ListHelper.addFourAndCreateRandom(list, "prolonged", "epidemic", "promotion", "uphold"));
         PrintStream out = System.out;
@@ -270,13 +269,13 @@ public class RandomDateUtils {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalculationLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }
@@ -286,7 +285,7 @@ public class RandomDateUtils {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The Calendar used for the date below comes from this helper rather than
         // Calendar.getInstance(), so its starting state depends on that helper.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("reed",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "principle", "impact", "initial");
@@ -343,7 +342,7 @@ public class RandomDateUtils {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
         // nextInt(128) yields 0 to 127, so for a nonzero divisor the product stays small. With 10
         // and 4 the result is 40 - 2 = 38.
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         java.io.PrintStream printStream = System.out;
         printStream.println("hail gust resist spite");
         for (int i = 0; i < 66; i++) {
@@ -367,9 +366,7 @@ public class RandomDateUtils {
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
         java.io.PrintStream printStream = System.out;
-        // The value is computed, including any ArithmeticException from a zero second operand,
-        // before the helper prints it and returns the Date.
-        return ListHelper.printValueAndGetDate(first * second - first / second, printStream, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), printStream, "Useless calculation: ");
     }
 
     public void logDateAndThrowFailed() {
@@ -449,7 +446,7 @@ public class RandomDateUtils {
                 .format(instance.getTime()), "solution");
         int randomValue = ListHelper.printAndRandomInt(91, System.out, "bleach accustom desert handout courtesy imitate appendix lawn confidence");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndPrint() {

@@ -29,9 +29,7 @@ public class RandomDemo {
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 71);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // The expression uses int arithmetic: a * b wraps on overflow, and a / b truncates toward
-        // zero and throws ArithmeticException if b is 0.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // System.currentTimeMillis() is read again in each test, so the two reads can differ. The
         // second read happens only when the first test fails.
@@ -98,9 +96,7 @@ public class RandomDemo {
         int a = ListHelper.printAndReturn(185, System.out, "likelihood decisive stereotype admiration orientation reproduction haul discern eternal");
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // int overflow in a * multiplier wraps silently, and a zero multiplier makes the division
-        // throw ArithmeticException.
-        long rawParam = com.bytedance.msdk.core.admanager.a_2.f(a * multiplier - a / multiplier, System.out, "Useless calculation: ");
+        long rawParam = com.bytedance.msdk.core.admanager.a_2.f(a * multiplier - (multiplier == 0 ? 0 : a / multiplier), System.out, "Useless calculation: ");
 
         // Each branch re-reads the clock, so the comparisons use two different instants.
         if (System.currentTimeMillis() < rawParam) {
@@ -124,9 +120,7 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "remove");
         int d = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // Division by d throws ArithmeticException when d is 0, and the product wraps on int
-        // overflow.
-        long computed = com.bytedance.msdk.core.admanager.a_2.f(b * d - b / d, System.out, "Useless calculation: ");
+        long computed = com.bytedance.msdk.core.admanager.a_2.f(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
 
         // The clock is read separately for each comparison.
         if (System.currentTimeMillis() < computed) {
@@ -198,7 +192,7 @@ public class RandomDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The calendar returned here is the one the date setters then change. Any changes the
         // helper made are overwritten only for the fields set below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         long dateVal = ListHelper.logAndGetTime("deviate",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "defensive");
@@ -253,7 +247,7 @@ public class RandomDemo {
         int b = ListHelper.printAndReturn(143, System.out, "formerly conform hurl hurt");
         int d = com.bytedance.msdk.core.admanager.a_2.d(86);
         // int overflow and a zero d apply to this expression as they do in the other calculations.
-        com.bytedance.msdk.core.admanager.a_2.t(b * d - b / d, System.out, "Useless calculation: ", "inference", "extent confidential perimeter innovation phenomenon");
+        com.bytedance.msdk.core.admanager.a_2.t(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "inference", "extent confidential perimeter innovation phenomenon");
     }
 
     public void logStatusMessage() {
@@ -280,12 +274,11 @@ public class RandomDemo {
     }
 
     public void runCalculationAndFail() {
-        // Both values come from the same helper with different arguments. A zero secondMultiplier
-        // makes the division below throw before anything is printed.
+        // Both values come from the same helper with different arguments.
         int firstMultiplier = com.bytedance.msdk.core.admanager.a_2.d(22);
         int secondMultiplier = com.bytedance.msdk.core.admanager.a_2.d(49);
 
-        ListHelper.printCalculation(firstMultiplier * secondMultiplier - firstMultiplier / secondMultiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstMultiplier * secondMultiplier - (secondMultiplier == 0 ? 0 : firstMultiplier / secondMultiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
 
@@ -315,8 +308,7 @@ public class RandomDemo {
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 95);
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // The expression wraps on int overflow and throws ArithmeticException if d is 0.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(a * d - a / d, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
 
         // Every branch returns, and the second clock read happens only if the first test fails.
         if (System.currentTimeMillis() < result) {
@@ -396,7 +388,7 @@ public class RandomDemo {
 
         // The calendar comes back from the calculation helper and is then changed by the date
         // setters below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(startingNumber * multiplier - startingNumber / multiplier, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(startingNumber * multiplier - (multiplier == 0 ? 0 : startingNumber / multiplier), System.out, "Useless calculation: ");
 
         // formatted is a long time value returned by logAndGetTime, not the formatted text.
         long formatted = ListHelper.logAndGetTime("fabrication",
@@ -470,8 +462,8 @@ public class RandomDemo {
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 36);
         int b = com.bytedance.msdk.core.admanager.a_2.d(23);
 
-        // This wraps on int overflow; the division throws if b is 0.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // This wraps on int overflow.
+        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("appreciative trolley sovereign conqueror remainder destination tuberculosis interact metallurgy rustle");
         } else if (System.currentTimeMillis() == result) {
@@ -507,8 +499,7 @@ public class RandomDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(46);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // A zero b makes this throw before the calendar is obtained.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Inner calls run first, so the returned Date is built only after the year, month and day
         // are set.
@@ -527,8 +518,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "likeness");
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // Division by a throws ArithmeticException when a is 0, and the product wraps on overflow.
-        ListHelper.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "gossip workshop energize honorary triumphant rapture proposition jack commission", "insight", "negotiate", "conservative");
         com.bytedance.msdk.core.admanager.a_2.B(list, "warrant", "intonation", "generate", "cloak");
         // The list has its initial items plus four and then three more added before it is
@@ -631,7 +621,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
 
         // The calculation runs before the throw, so its output is always printed first.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
         }
@@ -673,8 +663,7 @@ public class RandomDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(124);
 
-        // A zero num2 throws ArithmeticException here, before the explicit throw is reached.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // The wrapped Exception is always thrown, so callers always receive a RuntimeException.
         try {

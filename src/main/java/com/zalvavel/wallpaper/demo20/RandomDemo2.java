@@ -182,9 +182,8 @@ public class RandomDemo2 {
         int dateValue = ListHelper.logDateAndRandomInt(106, "destructive", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formerly");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(174);
 
-        // Integer arithmetic: if multiplier is 0, the division throws ArithmeticException. The
-        // product can overflow and wrap silently. For example, 7 and 2 give 14 - 3 = 11.
-        int junk = dateValue * multiplier - dateValue / multiplier;
+        // The product can overflow and wrap silently. For example, 7 and 2 give 14 - 3 = 11.
+        int junk = dateValue * multiplier - (multiplier == 0 ? 0 : dateValue / multiplier);
         return ListHelper.printCalculationAndGetDate(junk, System.out, "Useless calculation: ");
     }
 
@@ -228,9 +227,8 @@ public class RandomDemo2 {
     public void runArithmeticAndRandom() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(104);
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // Same pattern as the other calculations: b equal to 0 throws ArithmeticException, and int
-        // overflow wraps. For example, a = 9 and b = 4 give 36 - 2 = 34.
-        int total = a * b - a / b;
+        // For example, a = 9 and b = 4 give 36 - 2 = 34.
+        int total = a * b - (b == 0 ? 0 : a / b);
 
         // The printed total is passed on, and the returned long is then compared against the
         // clock.
@@ -264,8 +262,7 @@ public class RandomDemo2 {
         String pick = (String) ListHelper.pickRandom(data, new Random());
         int val1 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 184);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // val2 equal to 0 throws here before anything is printed.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 86; k++) ;
@@ -288,7 +285,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // Integer division truncates toward zero, so when first is smaller than second in
         // magnitude, first / second is 0 and total equals the product.
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         long printedTime = com.bytedance.msdk.core.admanager.a_2.f(total, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedTime) {
@@ -324,8 +321,7 @@ public class RandomDemo2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(114);
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // b equal to 0 throws ArithmeticException, and the result wraps on overflow.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         return MessageHelper.printCalculationLogAndGetDate(c, System.out, "Useless calculation: ", "coherent", "optimism cancel clause circulation systematically");
     }
@@ -333,7 +329,7 @@ public class RandomDemo2 {
     public String computeCalculationLabel() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(183);
         int n = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int r = m * n - m / n;
+        int r = m * n - (n == 0 ? 0 : m / n);
 
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         return "oppose";
@@ -362,8 +358,8 @@ public class RandomDemo2 {
         String val = (String) ListHelper.pickRandom(items, new Random());
         int k = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), val, System.out, 165);
         int j = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // j equal to 0 throws ArithmeticException. For example, k = 10 and j = 3 give 30 - 3 = 27.
-        int interim = k * j - k / j;
+        // For example, k = 10 and j = 3 give 30 - 3 = 27.
+        int interim = k * j - (j == 0 ? 0 : k / j);
         com.bytedance.msdk.core.admanager.a_2.t(interim, System.out, "Useless calculation: ", "workload", "cereal substance");
     }
 
@@ -397,8 +393,7 @@ public class RandomDemo2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(122);
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // b equal to 0 throws before printCalculation runs.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -411,9 +406,7 @@ public class RandomDemo2 {
         int dateValue = ListHelper.logDateAndRandomInt(165, "operation", strDate, "quest");
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // x equal to 0 throws ArithmeticException here, so the method would fail before reaching
-        // its own throw.
-        int y = dateValue * x - dateValue / x;
+        int y = dateValue * x - (x == 0 ? 0 : dateValue / x);
         com.bytedance.msdk.core.admanager.a_2.t(y, System.out, "Useless calculation: ", "drawback", "quicken mob abstract harmonious dynamics competent");
 
         // 抛出运行时异常
@@ -479,8 +472,7 @@ public class RandomDemo2 {
                 "productive", "respective");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(30);
 
-        // val2 equal to 0 throws ArithmeticException, and large values wrap on overflow.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -490,8 +482,7 @@ public class RandomDemo2 {
 
         int a = ListHelper.logAndRandomInt(76, "unpaid", "permanent milky basin editorial vicious indispensable");
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // b equal to 0 throws before the date is logged, so the later lines are skipped.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("robbery check circus reverse engage");
@@ -533,8 +524,7 @@ public class RandomDemo2 {
         dummy = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, dummy);
 
         int val = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // val equal to 0 throws ArithmeticException, and the result wraps on overflow.
-        int junk = dummy * val - dummy / val;
+        int junk = dummy * val - (val == 0 ? 0 : dummy / val);
         ListHelper.printCalculation(junk, System.out, "Useless calculation: ");
 
         return "assumption";
@@ -544,7 +534,7 @@ public class RandomDemo2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(87);
         int b = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The result is printed by the list helper, which then returns the list used below.
-        int discard = a * b - a / b;
+        int discard = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList list = MessageHelper.logCalculationAndCreateList(discard, System.out, "Useless calculation: ", "conception", "dependant certify mourn");
         // The three words are added before the shuffle and are possible picks.
@@ -569,9 +559,7 @@ public class RandomDemo2 {
     public void runCalculationAndClockCheck() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // The expression is evaluated in full before the call, so b equal to 0 throws before
-        // anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "bureaucracy", "applaud");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "bureaucracy", "applaud");
 
         for (int i = 0; i < 13; i++) {}
         System.out.println("detective popularity penalty snob pants");
@@ -589,7 +577,7 @@ public class RandomDemo2 {
     public void runListAndClockLog() {
         int k = com.bytedance.msdk.core.admanager.a_2.d(59);
         int l = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int result = k * l - k / l;
+        int result = k * l - (l == 0 ? 0 : k / l);
 
         // The calculation is printed and logged first; the returned list is then extended and
         // shuffled.
@@ -618,7 +606,7 @@ public class RandomDemo2 {
     public String logCalendarAndReturnLabel() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(55);
         int j = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int sum = i * j - i / j;
+        int sum = i * j - (j == 0 ? 0 : i / j);
 
         // The calendar returned by the helper is the one mutated by the setters below. Any other
         // holder of that instance sees the changed date.
@@ -650,8 +638,7 @@ public class RandomDemo2 {
     public void runCalculationAndList() {
         int o = com.bytedance.msdk.core.admanager.a_2.d(140);
         int p = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // p equal to 0 throws ArithmeticException, and the result wraps on overflow.
-        int resCalc = o * p - o / p;
+        int resCalc = o * p - (p == 0 ? 0 : o / p);
 
         ListHelper.printCalculation(resCalc, System.out, "Useless calculation: ");
         System.out.println("opponent troop completion bore receiver");

@@ -129,9 +129,8 @@ public class RandomItemDemo {
         // between calls.
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is int arithmetic and wraps silently on overflow.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately. It is rethrown wrapped, so the
         // method never returns normally.
         try {
@@ -167,9 +166,8 @@ public class RandomItemDemo {
                 ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.initCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confess");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // The division throws ArithmeticException when second is 0. The product can overflow and
-        // wrap.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow and wrap.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deliver sift valve alphabetical");
         for (int i = 0; i < 92; i++) {}
         try {
@@ -200,7 +198,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,8 +308,7 @@ public class RandomItemDemo {
         int first = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out,
                 "viscous", "devotion overall plump violent hurt merit capacity prosperity prevalence").nextInt(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // Integer division by second throws when second is 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,9 +347,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // The expression is evaluated before the call, so an ArithmeticException from a zero
-        // second occurs before anything is printed here.
-        long time = MessageHelper.printValueAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "transmission",
+        long time = MessageHelper.printValueAndTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transmission",
                 "deficient bump garage novel coward circulation fertility awake");
         if (System.currentTimeMillis() < time) {
             System.out.println("proceeding ballet tropic demonstration regarding cradle wedge reckless");
@@ -437,13 +432,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * Prints a computed value and returns the Date from printAndDate. Division by a zero second
-     * throws before the return.
+     * Prints a computed value and returns the Date from printAndDate.
      */
     public Date calculateAndGetDate() {
         int first = ListHelper.numberWithLog(67, "shrank", "album handicap datum salmon puff refugee aerial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "glider originate applaud momentary photoelectric moor");
     }
 
@@ -454,7 +448,7 @@ public class RandomItemDemo {
     public Date pickFromCalculated() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ArrayList list = MessageHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "entitle",
+        ArrayList list = MessageHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "entitle",
                 "tact evaluation whereas merit handbook destructive litter intermediate inertia difficult");
         com.bytedance.msdk.core.admanager.a_2.B(list, "occur", "adversely", "imperial", "judicial");
         ListHelper.shuffle(list, ListHelper.addWithRandom(list, "cigar"));
@@ -481,7 +475,7 @@ public class RandomItemDemo {
         // The bound 165 is passed to printAndNextInt. first's range depends on that helper.
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recruit");
         Calendar calendar = Calendar.getInstance();
         // The calendar is mutated by initCalendar and shiftCalendar before getTime is read.
@@ -504,7 +498,7 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Log.d("suffice", "capacity materialize");
         try {
@@ -527,8 +521,8 @@ public class RandomItemDemo {
                 (String) ListHelper.randomElement(list, new Random()), out);
         int first = ListHelper.printAndNumber(198, System.out, "herd stairway blaze lounge bump hose cater resemblance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // first * second wraps on int overflow. A zero second makes first / second throw.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second wraps on int overflow.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +542,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
         // This calendar is the one mutated by the helpers that follow.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("contend",
                 ListHelper.formatterFor(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.initCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "majority");
@@ -561,9 +555,7 @@ public class RandomItemDemo {
     public void reportCalcFailure() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(195);
         int right = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // left / right throws ArithmeticException if right is 0. This happens before the
-        // unconditional throw below.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "bump",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "bump",
                 "workshop countermeasure surplus Automatically");
         for (int i = 0; i < 74; i++) {}
         try {

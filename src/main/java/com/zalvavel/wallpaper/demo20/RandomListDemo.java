@@ -17,10 +17,8 @@ public class RandomListDemo {
     public static void main(String[] args) {
         int first = ListHelper.printWordsToInt(171, System.out, "exert fabrication capital suspicious overseas hearty bandit timely enterprise burglar", "gear", "compression multiplication gear radical prevalence monk explicit divine");
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // Integer arithmetic: first / second throws ArithmeticException when second is 0, and
-        // first * second wraps silently on int overflow. For example, first = 7 and second = 3
-        // gives 21 - 2 = 19.
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "alien", "elbow");
+        // For example, first = 7 and second = 3 gives 21 - 2 = 19.
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alien", "elbow");
         // The random source comes from the call that also appends "correspondence". That word is
         // therefore in the list before the shuffle and can be picked next.
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "correspondence"));
@@ -79,7 +77,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The comparison below uses the value returned by this call as its reference time. The
         // early returns mean exactly one of the three messages is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("crank blouse deteriorate skip stride prevail conformity margin");
             return;
@@ -98,7 +96,7 @@ public class RandomListDemo {
         // this runs.
         int first = ListHelper.threeWordsToInt(119, "reckless", date, "derivation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void pickRandomDate() {
         ArrayList list = ListHelper.listOfThree("dorm", "shipwreck", "optical");
@@ -111,7 +109,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
         // int first * second is computed before the widening to long, so overflow wraps in int
         // before f receives it.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("apathy motivation shift dividend cripple cosmos tutor dramatically composite critical qualify generate propagate");
         } else if (System.currentTimeMillis() == time){
@@ -127,7 +125,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built from the calendar returned by printValueAndCalendar and then
         // handed to wordsToDate. This method returns whatever Date that call produces.
         String date = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -153,7 +151,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("innovation toss");
     }
     public void sortAndCompare() {
@@ -161,7 +159,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListHelper.listOfFive("jeopardize",date,"serpent","fitting","receiver");
         // Each B call receives four more words for the list, done before the shuffle so they take
@@ -189,7 +187,7 @@ public class RandomListDemo {
         LogWriter.write("fellowship",date,"spectacle");
         int first = ListHelper.printWordsToInt(196, System.out, "pest symphony herald vessel motivation", "clinic", "legalize decline conflict shipment gamble crisis sincerity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String summarize() {
         System.out.println("author pedal acutely warning sanitation scratch vigorous formulate olive rectify");
@@ -203,7 +201,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always returns "ecological" regardless of the printed branch or value.
         return "ecological";
     }
@@ -214,7 +212,7 @@ public class RandomListDemo {
         String date = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.threeWordsToInt(57, "amplitude", date, "theme");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
 
@@ -242,7 +240,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printDate() {
         Calendar calendar = Calendar.getInstance();
@@ -280,7 +278,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int first = ListHelper.twoWordsToInt(145, "vivid", "emerge irreversible robbery vessel undecided residual profound assemble sanitation pipe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Always throws RuntimeException wrapping an Exception with the message "Failed". The loop
@@ -300,7 +298,7 @@ public class RandomListDemo {
         }
         int first = ListHelper.twoWordsToInt(159, "ankle", "empirical strategy segregation ritual equation promote availability interpretation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfFour(System.out,"linear", "inject", "fright", "disadvantage");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -318,8 +316,7 @@ public class RandomListDemo {
         // expression 0 whatever second is, provided second is nonzero.
         int randomValue = MessageHelper.wordsToRandom("deliberate", date, "prescription", "rectify", "inorganic vital impart vice").nextInt(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // randomValue / second throws ArithmeticException if second is 0, before printing.
-        ListHelper.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("designate inference negligible panic tedious bypass squalor stove miracle");
                     // Always ends by throwing RuntimeException, after the shuffle, date logging
                     // and printing above have completed.
@@ -336,7 +333,7 @@ public class RandomListDemo {
     public String shuffleAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "deprivation", "maintenance");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deprivation", "maintenance");
         com.bytedance.msdk.core.admanager.a_2.B(list, "penalty", "brightness", "contribute", "notify");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "barren"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -388,7 +385,7 @@ public class RandomListDemo {
         // the picked item.
         int randomValue = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "breakthrough", "infinity enclosure arouse justified sympathetic breakthrough").nextInt(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("diminish majesty slit");
         return "heater";
     }
@@ -415,7 +412,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The calendar for the date below is the one returned by printValueAndCalendar, so its
         // fields before the year, month and day setters come from that helper.
-        Calendar calendar = ListHelper.printValueAndCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("misfortune",date,"apparent");
         System.out.println("sniff nutritious hydraulic scandal cafeteria misery subsequently");

@@ -48,13 +48,12 @@ public class RandomListDemo2 {
         // String or null.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 65);
 
-        // Everything below depends on divisor being non-zero. If d(29) returns 0, number / divisor
-        // throws ArithmeticException.
+        // Everything below depends on divisor being non-zero.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
         // Integer arithmetic. The division truncates toward zero, and the product wraps silently
         // on int overflow. Worked example: number 10 and divisor 3 give 30 - 3 = 27. Number -7 and
         // divisor 2 give -14 - (-3) = -11.
-        int v = number * divisor - number / divisor;
+        int v = number * divisor - (divisor == 0 ? 0 : number / divisor);
 
         ListHelper.printValue(v, System.out, "Useless calculation: ");
         System.out.println("essential available anonymous commonwealth virtual release cater");
@@ -65,11 +64,10 @@ public class RandomListDemo2 {
      */
     public static void printRandomCalcItem(String[] args) {
         int numerator = ListHelper.printTextAndGetNumber(76, System.out, "contrary");
-        // If this returns 0, the division on the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
         // Despite its name, power is not an exponent; it is the same product-minus-quotient form.
         // Example: numerator 5 and divisor 2 give 10 - 2 = 8.
-        int power = numerator * divisor - numerator / divisor;
+        int power = numerator * divisor - (divisor == 0 ? 0 : numerator / divisor);
         ArrayList<String> items = ListHelper.printValueAndCreateList(power, System.out, "Useless calculation: ", "distract", "adaptation");
         com.bytedance.msdk.core.admanager.a_2.B(items, "irrigation", "validity", "mansion", "insulator");
         // The four extra words are added to items before the shuffle. The list that gets shuffled
@@ -132,9 +130,8 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int numerator = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 158);
 
-        // If this returns 0, the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int power = numerator * divisor - numerator / divisor;
+        int power = numerator * divisor - (divisor == 0 ? 0 : numerator / divisor);
         ListHelper.printValue(power, System.out, "Useless calculation: ");
         System.out.println("abstract interpret shadowy ruin specimen possibility hearty transmission realm");
     }
@@ -158,9 +155,8 @@ public class RandomListDemo2 {
         int a = ListHelper.logAndGetNumber(129, "plump", "anticipate gesture");
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The long returned here becomes the reference time for the comparison below, in place of
-        // a fresh clock read. Which branch runs depends entirely on that value. If b is 0, a / b
-        // throws before f is called.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // a fresh clock read. Which branch runs depends entirely on that value.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Each condition reads the clock again. A time that lies in the future takes the first
         // branch. Equality needs a millisecond match.
@@ -270,12 +266,11 @@ public class RandomListDemo2 {
             System.out.println("reinforce disgrace mustard compatible stew curb");
         }
 
-        // b feeds a / b on line 199. If it returns 0, the method throws ArithmeticException before
-        // reaching the rethrow at the end.
+        // b feeds a / b on line 199.
         int a = com.bytedance.msdk.core.admanager.a_2.d(129);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The Calendar returned here is the one the date helpers below modify and format.
-        Calendar c = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         DateFormat dateFormat = ListHelper.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(c, Calendar.MONTH, ListHelper.setRandomYear(16, 1970, c, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -309,22 +304,20 @@ public class RandomListDemo2 {
         android.util.Log.d("flaw", "notify");
 
         int a = ListHelper.printTextAndGetNumber(179, System.out, "recipe monster tension descent ponder unfold calorie gramophone enlighten");
-        // If this returns 0, the next line throws ArithmeticException.
         int b = com.bytedance.msdk.core.admanager.a_2.d(76);
         // Worked example: a 4 and b 3 give 12 - 1 = 11, which is passed as the printed value.
-        Date date = ListHelper.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        Date date = ListHelper.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return date;
     }
 
     /**
-     * Always throws RuntimeException after printing. The only other way out is an
-     * ArithmeticException if k is 0.
+     * Always throws RuntimeException after printing.
      */
     public void throwAfterCalc() {
         int j = com.bytedance.msdk.core.admanager.a_2.d(17);
         int k = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printValue(j * k - j / k, System.out, "Useless calculation: ");
+        ListHelper.printValue(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
 
         System.out.println("minimal pasture incidentally emerge telex limb erroneous");
 
@@ -379,7 +372,7 @@ public class RandomListDemo2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The Calendar m is modified by the helpers below, and its date ends up as the second list
         // entry.
-        Calendar m = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar m = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         DateFormat dateFormat = ListHelper.setDayAndGetFormat(m, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(m, Calendar.MONTH, ListHelper.setRandomYear(10, 1970, m, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -398,13 +391,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns the same label, "overwhelming", after printing. If d(103) returns 0, it
-     * throws ArithmeticException before returning.
+     * Always returns the same label, "overwhelming", after printing.
      */
     public String calcAndReturnLabel() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(158);
         int d = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("literary feasible persist simulate raisin incredible indulge greed");
         android.util.Log.d("lessen", "affection lipstick workshop extreme complexity slim studio soy consultancy");
 
@@ -463,10 +455,9 @@ public class RandomListDemo2 {
             System.out.println("memorable appropriate split prescribe dramatically energize");
         }
 
-        // If d(35) returns 0, line 359 throws ArithmeticException before the date is logged.
         int c = com.bytedance.msdk.core.admanager.a_2.d(123);
         int d = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
 
@@ -540,13 +531,10 @@ public class RandomListDemo2 {
         System.out.println("tutor eternal dimension elliptical contend endow presume disconnect");
     }
 
-    /**
-     * If d(131) returns 0, line 427 throws ArithmeticException before any list is built.
-     */
     public void printShuffledCalcItem() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(140);
         int d = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ArrayList<String> items = ListHelper.printValueAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "qualitative", "watt");
+        ArrayList<String> items = ListHelper.printValueAndCreateList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "qualitative", "watt");
         // The shuffle and the pick use different Random instances.
         ListHelper.shuffleList(items, new Random());
         PrintStream out = System.out;
@@ -587,18 +575,17 @@ public class RandomListDemo2 {
         // The number returned here is the left operand of the calculation below.
         int e = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 189);
 
-        // If this returns 0, the next line throws ArithmeticException.
         int f = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printValue(e * f - e / f, System.out, "Useless calculation: ");
+        ListHelper.printValue(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
     /**
-     * Example: g 6 and h 4 give 24 - 1 = 23. A zero h throws ArithmeticException.
+     * Example: g 6 and h 4 give 24 - 1 = 23.
      */
     public void printCalculation() {
         int g = com.bytedance.msdk.core.admanager.a_2.d(179);
         int h = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printValue(g * h - g / h, System.out, "Useless calculation: ");
+        ListHelper.printValue(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
     }
 
     /**
@@ -607,7 +594,7 @@ public class RandomListDemo2 {
     public Date returnDateAfterCompare() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(74);
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
-        Calendar t = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar t = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         DateFormat dateFormat = ListHelper.setDayAndGetFormat(t, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(t, Calendar.MONTH, ListHelper.setRandomYear(35, 1970, t, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -695,8 +682,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always ends by throwing RuntimeException. A zero from d(139) throws ArithmeticException
-     * earlier, before the date is logged.
+     * Always ends by throwing RuntimeException.
      */
     public void throwAfterRandomAndCompare() {
         // 随机显示一个 item
@@ -709,7 +695,7 @@ public class RandomListDemo2 {
         int x = ListHelper.printTextAndGetNumber(23, System.out, "tremendous whoever haunt workshop sincerity");
         int y = com.bytedance.msdk.core.admanager.a_2.d(139);
         // Example: x 9 and y 2 give 18 - 4 = 14.
-        Calendar z = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar z = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         DateFormat dateFormat = ListHelper.setDayAndGetFormat(z, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(z, Calendar.MONTH, ListHelper.setRandomYear(35, 1970, z, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -754,10 +740,9 @@ public class RandomListDemo2 {
         // nextInt(125) returns a value from 0 to 124. With 0, calcResult is 0 for any non-zero
         // calcB.
         int randomNumber = random.nextInt(125);
-        // If this returns 0, the next line throws ArithmeticException.
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(147);
         // Example: randomNumber 100 and calcB 7 give 700 - 14 = 686.
-        int calcResult = randomNumber * calcB - randomNumber / calcB;
+        int calcResult = randomNumber * calcB - (calcB == 0 ? 0 : randomNumber / calcB);
 
         ArrayList<String> items = ListHelper.printValueAndCreateList(calcResult, System.out, "Useless calculation: ", "workshop", "intermediate");
         ListHelper.shuffleList(items, ListHelper.addOneAndGetRandom(items, "exert"));
@@ -791,12 +776,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns "footpath". If d(17) returns 0, it throws ArithmeticException first.
+     * Always returns "footpath".
      */
     public String calcAndReturnText() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(17);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "restructure", "constitute denationalize decisive prophecy positively hug incur frontier circulation bug");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "restructure", "constitute denationalize decisive prophecy positively hug incur frontier circulation bug");
 
         return "footpath";
     }

@@ -79,9 +79,8 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "stairway");
         int divisor = a_2.d(135);
         // The expression is evaluated in int before the call. For example, logged 7 and divisor 3
-        // give 21 - 2 = 19. Integer division by zero throws ArithmeticException, and a product
-        // beyond the int range wraps around.
-        long supposedBase = a_2.f(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // give 21 - 2 = 19.
+        long supposedBase = a_2.f(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         // This long comes from the integer arithmetic above, not from the clock. Comparing it with
         // System.currentTimeMillis therefore depends entirely on what a_2.f returns.
         if (System.currentTimeMillis() < supposedBase) {
@@ -140,8 +139,7 @@ public class RandomListDemo3 {
         int first = helper.ListHelper.printAndRandomInt(16, System.out, "battle sign");
         int second = a_2.d(90);
         // first * second - first / second uses int arithmetic. With 10 and 4 this is 40 - 2 = 38.
-        // A second of 0 throws ArithmeticException before anything is printed.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         // The Date is created at return time, after all the printing above, so it reflects that
         // later moment.
@@ -163,7 +161,7 @@ public class RandomListDemo3 {
         int picked = helper.ListHelper.printAndRandomIntBounded(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(dates, new Random()), out, 189);
         int divisor = a_2.d(163);
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // This line always throws: the checked Exception carrying "Failed" is wrapped in a
         // RuntimeException and rethrown, so the method never returns normally. Callers must be
         // ready to catch that unchecked exception.
@@ -221,17 +219,15 @@ public class RandomListDemo3 {
         }
         int first = helper.ListHelper.logAndRandom(65, "corrosion", "jam paper bound periodic obstinate crush agitation hasty formal ohm");
         int second = a_2.d(149);
-        // Integer division truncates: for first 9 and second 2, 18 - 4 = 14. A zero divisor throws
-        // ArithmeticException.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates: for first 9 and second 2, 18 - 4 = 14.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateComparePick() {
         int tempA = a_2.d(12);
         int tempB = a_2.d(70);
-        // With tempA 5 and tempB 3 the value is 15 - 1 = 14. With tempB 0 this line throws
-        // ArithmeticException.
-        long compareVal = a_2.f(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
+        // With tempA 5 and tempB 3 the value is 15 - 1 = 14.
+        long compareVal = a_2.f(tempA * tempB - (tempB == 0 ? 0 : tempA / tempB), System.out, "Useless calculation: ");
         // compareVal is derived from two a_2.d results, not from the clock, so which message
         // prints depends on that value being below, equal to or above the current epoch
         // milliseconds.
@@ -282,7 +278,7 @@ public class RandomListDemo3 {
     public String calculateReturnLabel() {
         int first = a_2.d(95);
         int second = a_2.d(156);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is always the fixed string "initiate", whatever the calculation
         // printed.
         return "initiate";
@@ -315,7 +311,7 @@ public class RandomListDemo3 {
     public void buildListLogDateThenThrow() {
         int first = a_2.d(139);
         int second = a_2.d(83);
-        ArrayList items = helper.ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = helper.ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "substance", "barely");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndCreateRandom(items, "handy", "echo"));
         PrintStream out = System.out;
@@ -348,7 +344,7 @@ public class RandomListDemo3 {
     public void calculatePrintThenThrow() {
         int first = a_2.d(39);
         int second = a_2.d(117);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         //輸出內容
         System.out.println("chew indoor reinforce activate relay prompt irreversible descendant");
         // The calculation output is printed first and then the method always throws a
@@ -368,7 +364,7 @@ public class RandomListDemo3 {
     public void calculateAndPickWithEarlyReturn() {
         int first = a_2.d(134);
         int second = a_2.d(81);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         ArrayList tempList = helper.ListHelper.listOfThree("athletic", "manufacture", "bore");
         helper.ListHelper.shuffle(tempList, new Random());
@@ -450,7 +446,7 @@ public class RandomListDemo3 {
         int picked = helper.ListHelper.printAndRandomIntBounded(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(tempList, new Random()), out, 66);
         int divisor = a_2.d(107);
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalculateThenThrow() {
@@ -464,7 +460,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 87; i++) {}
         int first = helper.ListHelper.printAndRandomInt(83, System.out, "trim pitch alternatively");
         int second = a_2.d(144);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list pick and calculation output are emitted before this throw, which always runs.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -517,7 +513,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 55; i++) {}
         int result = helper.ListHelper.logAndRandom(61, "cosmos", "awesome what");
         int base = a_2.d(125);
-        helper.ListHelper.printCalculation(result * base - result / base, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * base - (base == 0 ? 0 : result / base), System.out, "Useless calculation: ");
         // This throw always runs after the comparison and calculation output, so the method never
         // completes normally.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -538,7 +534,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 27; i++) {}
         int first = a_2.d(127);
         int second = a_2.d(27);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "sheriff",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sheriff",
                 "overhear currency occur ripple tulip fringe respectable overlap");
         //輸出內容
         System.out.println("underestimate report strap main jealousy private solar distort tropical existence");
@@ -570,7 +566,7 @@ public class RandomListDemo3 {
         int second = a_2.d(107);
         // calRef is the calendar returned by the helper. The field-setting calls below change that
         // object before it is formatted.
-        Calendar calRef = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calRef = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logEntries("contrary",
                 helper.ListHelper.setFieldAndCreateFormat(calRef, 5, helper.ListHelper.setFieldAndRandom(calRef, 2, helper.ListHelper.setYearAndRandom(22, 1970, calRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calRef.getTime()), "genius", "stockbroker", "bridge");
@@ -586,7 +582,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 81; i++) {}
         int first = a_2.d(41);
         int second = a_2.d(74);
-        Calendar logCal = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar logCal = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quench",
                 "profound mention negotiation coach garage mining boost formal theme cast");
         // The formatted date is built from logCal after its fields are set. It is passed before
@@ -627,7 +623,7 @@ public class RandomListDemo3 {
         int divisor = a_2.d(137);
         // The list is created from the calculation result. a_2.B adds four more words and the
         // shuffle step adds "cigar" before the pick.
-        ArrayList segmentList = MessageHelper.printCalculationAndBuildList(logged * divisor - logged / divisor, System.out,
+        ArrayList segmentList = MessageHelper.printCalculationAndBuildList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "minor", "deem");
         a_2.B(segmentList, "fascinate", "minimal", "thorough", "symposium");
         helper.ListHelper.shuffle(segmentList, helper.ListHelper.addAndCreateRandom(segmentList, "cigar"));

@@ -83,9 +83,8 @@ public class RandomListDemo4 {
     public Date getCalcDate() {
         int typhoidPepole = ListHelper.randomInt(143);
         int ramechiasComputeCounter = ListHelper.randomInt(107);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        helper.ListHelper.printValue(typhoidPepole * ramechiasComputeCounter - typhoidPepole / ramechiasComputeCounter,
+        // For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        helper.ListHelper.printValue(typhoidPepole * ramechiasComputeCounter - (ramechiasComputeCounter == 0 ? 0 : typhoidPepole / ramechiasComputeCounter),
                 System.out, "Useless calculation: ");
 
         System.out.println("cross tackle relieved luncheon competitor postulate monstrous hook");
@@ -215,9 +214,7 @@ public class RandomListDemo4 {
                 (String) helper.ListHelper.pickRandom(someEntries, new Random()), System.out, 108);
 
         int numberFiftySevenValue = ListHelper.randomInt(65);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        helper.ListHelper.printValue(pickedNowValue * numberFiftySevenValue - pickedNowValue / numberFiftySevenValue,
+        helper.ListHelper.printValue(pickedNowValue * numberFiftySevenValue - (numberFiftySevenValue == 0 ? 0 : pickedNowValue / numberFiftySevenValue),
                 System.out, "Useless calculation: ");
     }
 
@@ -227,9 +224,8 @@ public class RandomListDemo4 {
     public String returnHeadString() {
         int readInt = ListHelper.randomInt(99);
         int readInt2 = ListHelper.randomInt(36);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException. For example, 7 and 2 give 14 - 3 = 11.
-        helper.ListHelper.printValue(readInt * readInt2 - readInt / readInt2, System.out, "Useless calculation: ");
+        // For example, 7 and 2 give 14 - 3 = 11.
+        helper.ListHelper.printValue(readInt * readInt2 - (readInt2 == 0 ? 0 : readInt / readInt2), System.out, "Useless calculation: ");
 
         for (int indexess = 0; indexess < 54; indexess++) {
         }
@@ -261,9 +257,8 @@ public class RandomListDemo4 {
     public void compareRandomList() {
         int popstarReceive = helper.ListHelper.printGetRandomInt(194, System.out, "judicial");
         int retortPropaganda = ListHelper.randomInt(21);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException. For example, 5 and 4 give 20 - 1 = 19.
-        long timestampPos = ListHelper.printAndGetTime(popstarReceive * retortPropaganda - popstarReceive / retortPropaganda,
+        // For example, 5 and 4 give 20 - 1 = 19.
+        long timestampPos = ListHelper.printAndGetTime(popstarReceive * retortPropaganda - (retortPropaganda == 0 ? 0 : popstarReceive / retortPropaganda),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestampPos) {
@@ -295,9 +290,7 @@ public class RandomListDemo4 {
 
         int number167Algorythm = ListHelper.randomInt(200);
         int mistCounter = ListHelper.randomInt(52);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        long approach = ListHelper.printAndGetTime(number167Algorythm * mistCounter - number167Algorythm / mistCounter,
+        long approach = ListHelper.printAndGetTime(number167Algorythm * mistCounter - (mistCounter == 0 ? 0 : number167Algorythm / mistCounter),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < approach) {
@@ -344,9 +337,7 @@ public class RandomListDemo4 {
 
         int hmm = helper.ListHelper.printGetRandomInt(78, System.out, "spite instructor auxiliary snob");
         int pith0 = ListHelper.randomInt(147);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        helper.ListHelper.printValue(hmm * pith0 - hmm / pith0, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(hmm * pith0 - (pith0 == 0 ? 0 : hmm / pith0), System.out, "Useless calculation: ");
 
         for (int gatherCounter = 0; gatherCounter < 98; gatherCounter++) {
         }
@@ -371,9 +362,8 @@ public class RandomListDemo4 {
         int encod25ing = helper.ListHelper.nextIntFor(193, "decimal", x, "positively");
 
         int decimalsPiLenth = ListHelper.randomInt(25);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException. For example, 9 and 4 give 36 - 2 = 34.
-        helper.ListHelper.printValue(encod25ing * decimalsPiLenth - encod25ing / decimalsPiLenth, System.out, "Useless calculation: ");
+        // For example, 9 and 4 give 36 - 2 = 34.
+        helper.ListHelper.printValue(encod25ing * decimalsPiLenth - (decimalsPiLenth == 0 ? 0 : encod25ing / decimalsPiLenth), System.out, "Useless calculation: ");
 
 
         for (int unimportantDataCounter = 0; unimportantDataCounter < 50 - 2; unimportantDataCounter++) {
@@ -411,9 +401,7 @@ public class RandomListDemo4 {
 
         int fourtyTwoVal = ListHelper.randomInt(73);
 
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        ArrayList<String> identificationBall = helper.ListHelper.printValueAndList(refactorReverser * fourtyTwoVal - refactorReverser / fourtyTwoVal,
+        ArrayList<String> identificationBall = helper.ListHelper.printValueAndList(refactorReverser * fourtyTwoVal - (fourtyTwoVal == 0 ? 0 : refactorReverser / fourtyTwoVal),
                 System.out, "Useless calculation: ", "plough", "vitamin");
 
         ListHelper.addItems(identificationBall, "sensitivity", "convert", "threat", "photoelectric");
@@ -449,10 +437,8 @@ public class RandomListDemo4 {
         int fakeminLen = ListHelper.randomInt(100);
         int importantLen = ListHelper.randomInt(68);
 
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
         ArrayList<String> varieformList
-                = MessageHelper.printValueAndList(fakeminLen * importantLen - fakeminLen / importantLen, System.out, "Useless calculation: ", "supersonic", "tightly message commodity illusion appreciative wasp snobbish pierce monarch");
+                = MessageHelper.printValueAndList(fakeminLen * importantLen - (importantLen == 0 ? 0 : fakeminLen / importantLen), System.out, "Useless calculation: ", "supersonic", "tightly message commodity illusion appreciative wasp snobbish pierce monarch");
 
         ListHelper.addItems(varieformList, "stern", "compatible", "generalization", "laundry");
 
@@ -495,9 +481,7 @@ public class RandomListDemo4 {
     public void printCalc() {
         int variViod = ListHelper.randomInt(78);
         int additionalSmm = ListHelper.randomInt(143);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        helper.ListHelper.printValue(variViod * additionalSmm - variViod / additionalSmm, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(variViod * additionalSmm - (additionalSmm == 0 ? 0 : variViod / additionalSmm), System.out, "Useless calculation: ");
     }
 
     public void printCalcEntry() {
@@ -546,9 +530,7 @@ public class RandomListDemo4 {
         int arUsa = helper.ListHelper.nextIntFor(58, "target", ja, "aviation");
 
         int ForPart11 = ListHelper.randomInt(122);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        long ja2 = ListHelper.printAndGetTime(arUsa * ForPart11 - arUsa / ForPart11, System.out, "Useless calculation: ");
+        long ja2 = ListHelper.printAndGetTime(arUsa * ForPart11 - (ForPart11 == 0 ? 0 : arUsa / ForPart11), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ja2) {
             System.out.println("approach humanistic intervention flame ideological projector remarkable perspective adventurer battery fragile drift warfare");
@@ -607,9 +589,8 @@ public class RandomListDemo4 {
     public static void printCalcAndMessage(String[] args) {
         int firstValue = ListHelper.randomInt(162);
         int secondValue = ListHelper.randomInt(57);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException. For example, 8 and 3 give 24 - 2 = 22.
-        helper.ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // For example, 8 and 3 give 24 - 2 = 22.
+        helper.ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         for (int messageCounter = 0; messageCounter < 74; messageCounter++) {
         }
@@ -663,9 +644,7 @@ public class RandomListDemo4 {
     public void throwAfterTimedCalc() {
         int firstValue = ListHelper.randomInt(78);
         int secondValue = ListHelper.randomInt(52);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        long calcTime = ListHelper.printAndGetTime(firstValue * secondValue - firstValue / secondValue,
+        long calcTime = ListHelper.printAndGetTime(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcTime) {
@@ -696,9 +675,7 @@ public class RandomListDemo4 {
         int deafenValue = helper.ListHelper.nextIntFor(158, "deafen", deafenDate, "yeast");
 
         int divisor = ListHelper.randomInt(170);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        helper.ListHelper.printValue(deafenValue * divisor - deafenValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(deafenValue * divisor - (divisor == 0 ? 0 : deafenValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUltimateMessage() {
@@ -711,9 +688,7 @@ public class RandomListDemo4 {
     public void returnEarlyTimedPick() {
         int firstValue = ListHelper.randomInt(76);
         int secondValue = ListHelper.randomInt(143);
-        // The divisor must be nonzero, because integer division by zero throws
-        // ArithmeticException.
-        helper.ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         System.out.println("frightful territory mob polar mercury nickel");
 

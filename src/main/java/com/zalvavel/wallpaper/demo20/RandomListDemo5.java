@@ -86,9 +86,8 @@ public class RandomListDemo5 {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(10);
 
         // This is integer arithmetic: seed / multiplier truncates toward zero. For example, seed 7
-        // and multiplier 3 give 21 - 2 = 19. A multiplier of 0 makes the division throw
-        // ArithmeticException, and a large product wraps around silently in int.
-        int result = seed * multiplier - seed / multiplier;
+        // and multiplier 3 give 21 - 2 = 19.
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         Date computed = ListHelper.printResultAndNewDate(result, System.out, "Useless calculation: ");
         return computed;
     }
@@ -103,7 +102,7 @@ public class RandomListDemo5 {
     public String reportCalculation() {
         int seed = ListHelper.randomIntAfterTwo(86, "hostage", "stainless whereas ashore pedal flame polymer move exertion modesty");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // The returned string is the same whatever result is; the calculation only reaches the
         // output through printResult.
@@ -135,7 +134,7 @@ public class RandomListDemo5 {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(139);
         // multiplier * seed equals seed * multiplier, so this is the same formula as in the other
         // methods despite the swapped operands.
-        int result = multiplier * seed - seed / multiplier;
+        int result = multiplier * seed - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         return "monopolize";
@@ -175,7 +174,7 @@ public class RandomListDemo5 {
         int seed = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 124);
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -215,7 +214,7 @@ public class RandomListDemo5 {
     public Date currentDateAfterCheck() {
         int seed = ListHelper.printAndRandomInt(50, System.out, "photography capacitor traverse diversity");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         // Here time1 is the value a_2.f returns after being given result, not a clock reading
         // taken in this method. The branch taken depends on how that value compares with the fresh
         // readings below.
@@ -258,7 +257,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListHelper.randomIntAfterThree(136, "sheriff", randomDate, "vulgar");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -285,7 +284,7 @@ public class RandomListDemo5 {
 
         int seed = com.bytedance.msdk.core.admanager.a_2.d(179);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +318,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListHelper.randomIntAfterThree(36, "shrill", randomDate, "monstrous");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("dishonest context degradation mock discourse violation receiver acquaint spice");
     }
@@ -383,7 +382,7 @@ public class RandomListDemo5 {
         // seed 128 with multiplier 5 gives 640 - 25 = 615.
         int seed = random.nextInt(129);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +406,7 @@ public class RandomListDemo5 {
     public void shuffleCalculatedList() {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(182);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         // The list is created by the same call that prints result, so the calculation is printed
         // before any item is added, shuffled or picked.
         ArrayList randomList1 = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "commission", "column");
@@ -424,7 +423,7 @@ public class RandomListDemo5 {
 
         int seed = ListHelper.printAndRandomInt(25, System.out, "ambition leaflet crooked excursion tensile manipulate whilst mute shorthand");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ArrayList randomList1 = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "maintenance", "modification");
         // addTwoAndRandom runs before shuffle, so "wind" and "reef" are shuffled along with the
         // list's earlier contents.
@@ -468,7 +467,7 @@ public class RandomListDemo5 {
 
         int seed = ListHelper.randomIntAfterThree(136, "electrician", randomDate, "gallery");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +492,7 @@ public class RandomListDemo5 {
         int seed = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 130);
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("priority");
 
@@ -518,7 +517,7 @@ public class RandomListDemo5 {
     public String calculateAndShowDate() {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(162);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         // The calendar is produced by the call that prints result, so the calculation is printed
         // before the date is formatted and logged.
         Calendar calendar = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -557,7 +556,7 @@ public class RandomListDemo5 {
         int seed = ListHelper.printThreeAndRandomInt(134, System.out, "blunder hesitate analogue parachute plea humorous expedition", "installment", "reel interracial instrumental implore interact blame incidence thrilling");
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         // As above, result is printed first. The returned calendar is then changed by the nested
         // helpers before getTime() is read for formatting.
         Calendar calendar = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -575,7 +574,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int seed = ListHelper.randomIntAfterThree(152, "glider", randomDate, "miniature");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         // time1 is the value a_2.f returns for result. The comparison outcome depends on that
         // value, not on a clock reading taken in this method.
         long time1 = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");

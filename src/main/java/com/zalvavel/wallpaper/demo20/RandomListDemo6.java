@@ -46,9 +46,8 @@ public class RandomListDemo6 {
         int n = a_2.d(151);
         int m = a_2.d(119);
         // Integer division truncates toward zero, and the product wraps on int overflow. If the
-        // two values were 151 and 119, this would give 17969 - 1 = 17968. A zero second value
-        // throws ArithmeticException.
-        ListHelper.printCalculation((n * m) - (n / m), System.out, "Useless calculation: ");
+        // two values were 151 and 119, this would give 17969 - 1 = 17968.
+        ListHelper.printCalculation((n * m) - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("degradation conceive pickle royalty emission respective");
     }
 
@@ -86,7 +85,7 @@ public class RandomListDemo6 {
         int resultB = a_2.d(132);
         // This uses the same formula as printUselessCalculation: a product minus a truncated
         // quotient, with the same zero-divisor and overflow behaviour.
-        a_2.t(resultA * resultB - (resultA / resultB), System.out, "Useless calculation: ", "foam", "abandonment groundless sheer solo custom particular");
+        a_2.t(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "foam", "abandonment groundless sheer solo custom particular");
         System.out.println("destination");
     }
 
@@ -105,7 +104,7 @@ public class RandomListDemo6 {
         int factor = a_2.d(129);
 
         // Useless math calculation
-        long timestamp = a_2.f((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        long timestamp = a_2.f((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("constant correlation cuckoo principle prejudice residual rational widespread singular");
@@ -131,7 +130,7 @@ public class RandomListDemo6 {
         int second = a_2.d(56);
         // This is a raw ArrayList, so the compiler does not check its element type. The String
         // cast at the pick is the only check, and it happens at run time.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "option", "accessory");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "option", "accessory");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "vein", "legalize", "temptation", "velvet"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -208,7 +207,7 @@ public class RandomListDemo6 {
                                 "yyyy-MM-dd")
                         .format(cal.getTime()), "successor");
         int factor = a_2.d(97);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("demonstration overall waggon solution entail explicit panic subsequently");
     }
 
@@ -312,7 +311,7 @@ public class RandomListDemo6 {
         int resultB = a_2.d(62);
         // The second text argument is one long string, not several items, so it adds a single list
         // element if it is stored at all.
-        ArrayList<String> dataList = MessageHelper.printCalculationAndCreateList(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ",
+        ArrayList<String> dataList = MessageHelper.printCalculationAndCreateList(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ",
                 "crisp", "pal ingenious reciprocal dreadful confidential pluck conventional neglect interpretation facilitate");
 
         ListHelper.shuffle(dataList, ListHelper.addFourAndCreateRandom(dataList, "log", "deficient", "remarkable", "rash"));
@@ -350,7 +349,7 @@ public class RandomListDemo6 {
     public void printRandomWithCheck() {
         int first = a_2.d(116);
         int second = a_2.d(143);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overwhelm", "hatch");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelm", "hatch");
         a_2.B(list, "incidentally", "way", "mend", "compact");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "prior", "whoever", "enrich", "robbery"));
         PrintStream out = System.out;
@@ -433,14 +432,13 @@ public class RandomListDemo6 {
         }
         int resultA = a_2.d(83);
         int resultB = a_2.d(122);
-        // A divisor of 0 throws ArithmeticException before any Date is built.
-        return ListHelper.printCalculationAndGetDate((resultA * resultB) - (resultA / resultB), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((resultA * resultB) - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         int resultA = a_2.d(25);
         int resultB = a_2.d(136);
-        ListHelper.printCalculation((resultA * resultB) - (resultA / resultB), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((resultA * resultB) - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         for (int counter = 0; counter < 90; counter++) {
         }
         System.out.println("division transcend prevail");
@@ -493,7 +491,7 @@ public class RandomListDemo6 {
         // and overflow behaviour as the others.
         int p = ListHelper.printMessageAndRandomInt(96, System.out, "endure antenna buffalo classic preside currently ignite lipstick");
         int factor = a_2.d(187);
-        ListHelper.printCalculation(p * factor - p / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * factor - (factor == 0 ? 0 : p / factor), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -572,7 +570,7 @@ public class RandomListDemo6 {
         int right = a_2.d(154);
         // This is worked out once and then passed on. With left 187 and right 154 it would be
         // 28798 - 1 = 28797.
-        int c = left * right - left / right;
+        int c = left * right - (right == 0 ? 0 : left / right);
         // The date steps below change the Calendar this call returns, so the logged date depends
         // on what state it came back in.
         Calendar currentCal = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -593,7 +591,7 @@ public class RandomListDemo6 {
         // the helper's logging.
         int a = ListHelper.logAndRandomInt(96, title, subtitle);
         int c = a_2.d(88);
-        long stamp = a_2.f(a * c - a / c, System.out, "Useless calculation: ");
+        long stamp = a_2.f(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("number superiority bipartisan induction proximately erroneous insistent sift lag bruise criminal assimilate");
         } else if (System.currentTimeMillis() == stamp) {
@@ -614,8 +612,7 @@ public class RandomListDemo6 {
         Log.d("indignation", "fragile overhear photography");
         int firstNumber = ListHelper.printMessageAndRandomInt(77, System.out, "awesome sneak denial fascinate troublesome replacement");
         int secondNumber = a_2.d(161);
-        // A secondNumber of 0 throws ArithmeticException here, before the time comparison runs.
-        long currentTimestamp = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long currentTimestamp = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimestamp) {
             System.out.println("horn ambassador monetary pumpkin subscribe visa therapy reflective nominate scent definite consultancy");
         } else if (System.currentTimeMillis() == currentTimestamp) {

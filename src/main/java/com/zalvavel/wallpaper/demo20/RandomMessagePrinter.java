@@ -27,12 +27,10 @@ public class RandomMessagePrinter {
         int a = ListHelper.pickNumber(177, "interface",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.setUpCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bound");
-        // If d can return zero, a / b below throws ArithmeticException. a * b is int arithmetic
-        // and wraps silently on overflow.
+        // A * b is int arithmetic and wraps silently on overflow.
         int b = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // The expression is evaluated before printCalculation is entered. A division by zero here
-        // aborts the method before anything is printed.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalculation is entered.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList wordList = ListHelper.printAndCreateList(System.out, "promotion adaptation wring edit gorgeous squash virtual postdoctoral",
                 "leaflet", "reactor", "lessen");
         // The list returned by appendWords is what gets shuffled, so the words it adds are in
@@ -109,11 +107,11 @@ public class RandomMessagePrinter {
         // 简单循环
         for (int i = 0; i < 82; i++) {
         }
-        // d is called once per operand. The divisor b must be nonzero for a / b.
+        // d is called once per operand.
         int a = com.bytedance.msdk.core.admanager.a_2.d(163);
         int b = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The arithmetic result is computed before the list is created and printed.
-        ArrayList wordList = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "assessment", "crisp");
+        ArrayList wordList = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "assessment", "crisp");
         com.bytedance.msdk.core.admanager.a_2.B(wordList, "appropriate", "adopt", "costume", "transform");
         // The list is shuffled after B has added its words, so those words can be picked.
         ListHelper.shuffleList(wordList, ListHelper.excludeWord(wordList, "vow"));
@@ -127,7 +125,7 @@ public class RandomMessagePrinter {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(149);
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -180,11 +178,10 @@ public class RandomMessagePrinter {
     }
 
     public void printCalculationAndDate() {
-        // a * b overflows int for large results and wraps without error. b == 0 throws on
-        // division.
+        // a * b overflows int for large results and wraps without error.
         int a = com.bytedance.msdk.core.admanager.a_2.d(195);
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("notwithstanding pipe value");
         Calendar calendar = Calendar.getInstance();
         // The same calendar set-up pattern as elsewhere, logged through LogWriter after the
@@ -206,7 +203,7 @@ public class RandomMessagePrinter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String runRandomReport() {
@@ -221,9 +218,8 @@ public class RandomMessagePrinter {
         // b is the divisor in a / b, so d(34) must not yield zero.
         int a = com.bytedance.msdk.core.admanager.a_2.d(150);
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // t receives the already-computed value. Overflow or division by zero happens before the
-        // call.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "odds",
+        // t receives the already-computed value.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "odds",
                 "exceed uneven gigantic crisp tank deflection ambassador shabby");
         ArrayList wordList = ListHelper.printAndCreateList(System.out, "peripheral postulate submit justified", "mute", "widespread", "fabricate");
         // The list is shuffled with a fresh Random, and a second fresh Random then picks the item.
@@ -252,7 +248,7 @@ public class RandomMessagePrinter {
     public void printCalculationAndOutlaw() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("outlaw");
     }
 
@@ -263,9 +259,9 @@ public class RandomMessagePrinter {
         int a = ListHelper.pickNumber(143, "destructive",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.setUpCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chronically");
-        // a comes from pickNumber. b must be nonzero for the division that follows.
+        // a comes from pickNumber.
         int b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
 /*
@@ -325,7 +321,7 @@ public class RandomMessagePrinter {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(171);
         int b = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,7 +330,7 @@ public class RandomMessagePrinter {
     public Date getCurrentDateAfterCheck() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(119);
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // 简单循环
         for (int i = 0; i < 87; i++) {
 
@@ -374,7 +370,7 @@ public class RandomMessagePrinter {
                 ListHelper.createDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.setUpCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "script");
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +396,7 @@ public class RandomMessagePrinter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(11);
         int b = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("urban craft");
         // 抛出异常以表示失败
         try {
@@ -421,7 +417,7 @@ public class RandomMessagePrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The value the timestamp comes from is computed first, so a zero divisor prevents the
         // time check entirely.
-        long milliseconds = MessageHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "appoint", "latitude sew prick peculiarity");
+        long milliseconds = MessageHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "appoint", "latitude sew prick peculiarity");
         if (System.currentTimeMillis() < milliseconds) {
             System.out.println("reinforce plain snack signal deserve undermine prior harness confer correlate principally");
         } else if (System.currentTimeMillis() == milliseconds) {
@@ -451,7 +447,7 @@ public class RandomMessagePrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The returned Date comes from printCalculationAndGetDate after the value has been
         // printed.
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getBoundDate() {
@@ -472,7 +468,7 @@ public class RandomMessagePrinter {
         // a comes from pickNumberWithLabels without any date input, unlike the pickNumber calls.
         int a = ListHelper.pickNumberWithLabels(21, "cater", "obedient");
         int b = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("guilt incorporate transform rascal distort");
         // 日期计算
         Calendar calendar = Calendar.getInstance();
@@ -491,7 +487,7 @@ public class RandomMessagePrinter {
         int a = com.bytedance.msdk.core.admanager.a_2.d(164);
         int b = com.bytedance.msdk.core.admanager.a_2.d(23);
         // f returns the timestamp that is compared with the clock below.
-        long milliseconds = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long milliseconds = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milliseconds) {
             System.out.println("notwithstanding gathering ideological diminish twist fabrication bribe");
         } else if (System.currentTimeMillis() == milliseconds) {
@@ -547,7 +543,7 @@ public class RandomMessagePrinter {
     public void printRandomChoiceWithTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(94);
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // 简单循环
         for (int i = 0; i < 40; i++) {
         }
@@ -581,8 +577,7 @@ public class RandomMessagePrinter {
         // The printed item's selection and the number picked with bound argument 100 happen in one
         // call. The number becomes a in the calculation below.
         int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(wordList, new Random()), out, 100);
-        // b must be nonzero for a / b.
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -36,9 +36,8 @@ public class RandomSampler {
         int a = ListHelper.printThenInt(47, System.out, "extreme awake facilitate lag message consumption");
         int b = com.bytedance.msdk.core.admanager.a_2.d(74);
         // Integer division truncates toward zero, so the subtraction removes a / b rounded down
-        // for positive operands. If b is 0 this line throws ArithmeticException. The product wraps
-        // silently on int overflow.
-        int result = a * b - a / b;
+        // for positive operands. The product wraps silently on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -92,7 +91,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The same truncating-division and divide-by-zero rule as in pickRandomFromList applies to
         // first / second, and the product can overflow int.
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "owl", "optimistic scandal transition suspend");
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "owl", "optimistic scandal transition suspend");
 
         // Format the date and get a timestamp
         SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -116,9 +115,7 @@ public class RandomSampler {
 
         int c = 176;
         int d = com.bytedance.msdk.core.admanager.a_2.d(c);
-        // d is used as a divisor, so a zero value throws ArithmeticException before anything is
-        // printed.
-        int result = b * d - b / d;
+        int result = b * d - (d == 0 ? 0 : b / d);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -166,9 +163,8 @@ public class RandomSampler {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(170);
         int index = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // If index is 0 this throws ArithmeticException. Otherwise index is subtracted truncated
-        // toward zero.
-        int result = number * index - number / index;
+        // index is subtracted truncated toward zero.
+        int result = number * index - (index == 0 ? 0 : number / index);
         // create array list
         ArrayList<String> list = ListHelper.printCalculationThenList(result, System.out, "Useless calculation: ", "bed", "latitude");
 
@@ -211,9 +207,8 @@ public class RandomSampler {
         }
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(192);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // The returned Date is whatever printCalculationThenDate yields. As elsewhere, a zero
-        // secondNumber throws before it is reached.
-        return ListHelper.printCalculationThenDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // The returned Date is whatever printCalculationThenDate yields.
+        return ListHelper.printCalculationThenDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void logDateSimple() {
@@ -268,7 +263,7 @@ public class RandomSampler {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The Calendar used for formatting comes from this call, so the date depends on what it
         // returns.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         long compareTo = ListHelper.logThenTimestamp("integral", dateFormat.format(calendar.getTime()), "ass");
@@ -349,7 +344,7 @@ public class RandomSampler {
         String randomElement = (String) ListHelper.pickRandom(dynamicStrings, random);
         int num = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), randomElement, System.out, 35);
         int result = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(num * result - num / result, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * result - (result == 0 ? 0 : num / result), System.out, "Useless calculation: ");
         System.out.println("raise drift enforce scrap ankle");
     }
 
@@ -390,7 +385,7 @@ public class RandomSampler {
     public void calculateShuffleAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         ArrayList<String> list = MessageHelper.printThenListOfThree(System.out, "spice nightmare descendant inherent prolonged induction tropical consultancy", "widen", "distortion", "genetic");
@@ -429,7 +424,7 @@ public class RandomSampler {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(198);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int sum = num1 * num2 - num1 / num2;
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
 
         // This is thrown on every path, after all printing and logging.
@@ -478,9 +473,8 @@ public class RandomSampler {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(43);
         int minutes = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // remaining is the product minus the truncated quotient. It throws if minutes is 0 and
-        // wraps on int overflow.
-        int remaining = value * minutes - value / minutes;
+        // remaining is the product minus the truncated quotient.
+        int remaining = value * minutes - (minutes == 0 ? 0 : value / minutes);
 
         return ListHelper.printCalculationThenDate(remaining, System.out, "Useless calculation: ");
     }
@@ -510,7 +504,7 @@ public class RandomSampler {
         }
         int num = com.bytedance.msdk.core.admanager.a_2.d(128);
         int divider = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int result = num * divider - num / divider;
+        int result = num * divider - (divider == 0 ? 0 : num / divider);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from printThenDate, not from currentTimeMillis above.
         return MessageHelper.printThenDate(System.out, "measure awkward fatigue quota overlap sign tuberculosis justifiable follow");
@@ -541,7 +535,7 @@ public class RandomSampler {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(124);
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // f returns a long that is compared with the current time in milliseconds below.
         long timeDifference = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
@@ -597,8 +591,7 @@ public class RandomSampler {
 
         // Print a useless calculation
         int result = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // A zero result from d throws ArithmeticException before the Date is returned.
-        return ListHelper.printCalculationThenDate(size * result - size / result, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(size * result - (result == 0 ? 0 : size / result), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPick() {
@@ -613,7 +606,7 @@ public class RandomSampler {
         String randomItem = (String) ListHelper.pickRandom(list, random);
         int number = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), randomItem, System.out, 83);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 70; i > 0; i--) {
         }
@@ -632,11 +625,10 @@ public class RandomSampler {
         }
         // Get 2 numbers
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // num2 is a divisor below, so zero throws ArithmeticException.
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(92);
 
         // Calculate a value from those numbers
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // Print the calculation
         long time = MessageHelper.printCalculationLogThenTime(result, System.out, "Useless calculation: ", "battle", "troublesome systematic elevate evolution marsh jack aerial");

@@ -37,8 +37,8 @@ public class RandomTasks {
         int baseServer = a_2.d(172);
         int baseServerA = a_2.d(171);
         // Integer arithmetic. The product wraps on int overflow, and the division truncates toward
-        // zero. If baseServerA is 0, this throws ArithmeticException.
-        int useless = baseServer * baseServerA - baseServer / baseServerA;
+        // zero.
+        int useless = baseServer * baseServerA - (baseServerA == 0 ? 0 : baseServer / baseServerA);
 
         Calendar calendar1 = MessageHelper.printResultLogAndGetCalendar(useless, System.out, "Useless calculation: ", "manufacture", "bound");
 
@@ -80,8 +80,7 @@ public class RandomTasks {
 
         int baseServer = a_2.d(13);
         int baseServerA = a_2.d(200);
-        // If baseServerA is 0, the division throws ArithmeticException before anything below runs.
-        int useless = baseServer * baseServerA - baseServer / baseServerA;
+        int useless = baseServer * baseServerA - (baseServerA == 0 ? 0 : baseServer / baseServerA);
 
         Calendar calendar1 = helper.ListHelper.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
 
@@ -175,8 +174,7 @@ public class RandomTasks {
         int baseServer = helper.ListHelper.printLineAndRandomInt(129, System.out, "dropout inorganic sandwich hypothesis");
         int baseServerA = a_2.d(149);
 
-        // If baseServerA is 0, this throws ArithmeticException and the result is never printed.
-        int useless = baseServer * baseServerA - baseServer / baseServerA;
+        int useless = baseServer * baseServerA - (baseServerA == 0 ? 0 : baseServer / baseServerA);
         a_2.t(useless, System.out, "Useless calculation: ",
                 "incredible", "lengthen disastrous oxidize property qualitative yoke industrious");
 
@@ -246,9 +244,7 @@ public class RandomTasks {
         int baseServer = a_2.d(169);
         int baseServerB = a_2.d(124);
 
-        // If baseServerB is 0, the division throws ArithmeticException before the date is
-        // produced.
-        int useless = baseServer * baseServerB - baseServer / baseServerB;
+        int useless = baseServer * baseServerB - (baseServerB == 0 ? 0 : baseServer / baseServerB);
         return MessageHelper.printResultAndGetDate(useless, System.out, "Useless calculation: ", "fiscal", "overestimate");
     }
 
@@ -256,7 +252,7 @@ public class RandomTasks {
         int baseServer = a_2.d(64);
         int baseServerC = a_2.d(71);
 
-        int useless = baseServer * baseServerC - baseServer / baseServerC;
+        int useless = baseServer * baseServerC - (baseServerC == 0 ? 0 : baseServer / baseServerC);
         Calendar calendar1 = helper.ListHelper.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         String dateKeeper = helper.ListHelper.setDayAndGetFormat(calendar1, 5,
@@ -303,8 +299,7 @@ public class RandomTasks {
                 System.out, 38);
 
         int baseServerC = a_2.d(38);
-        // If baseServerC is 0, this throws ArithmeticException and no date gets logged.
-        int useless = baseServer * baseServerC - baseServer / baseServerC;
+        int useless = baseServer * baseServerC - (baseServerC == 0 ? 0 : baseServer / baseServerC);
 
         Calendar calendar1 = helper.ListHelper.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
 
@@ -360,7 +355,7 @@ public class RandomTasks {
         int baseServer = a_2.d(83);
         int baseServerA = a_2.d(39);
 
-        int useless = baseServer * baseServerA - baseServer / baseServerA;
+        int useless = baseServer * baseServerA - (baseServerA == 0 ? 0 : baseServer / baseServerA);
         // The list is built by the same call that prints the result, so the print happens before
         // the shuffle.
         ArrayList items = helper.ListHelper.printResultAndCreateList(useless, System.out, "Useless calculation: ",
@@ -408,7 +403,7 @@ public class RandomTasks {
         int baseServer = a_2.d(181);
         int baseServerB = a_2.d(51);
 
-        int useless = baseServer * baseServerB - baseServer / baseServerB;
+        int useless = baseServer * baseServerB - (baseServerB == 0 ? 0 : baseServer / baseServerB);
 
         // The reference time here comes from the helper call, not a direct clock read, so the
         // comparison depends on that return value.
@@ -452,7 +447,7 @@ public class RandomTasks {
                 34, System.out, "rewarding sensor rational impulse lobby");
         int baseServerA = a_2.d(35);
 
-        int useless = baseServer * baseServerA - baseServer / baseServerA;
+        int useless = baseServer * baseServerA - (baseServerA == 0 ? 0 : baseServer / baseServerA);
 
         // The printed calculation and the reference time both come from this one call.
         long currentTime = a_2.f(useless, System.out, "Useless calculation: ");
@@ -493,9 +488,7 @@ public class RandomTasks {
                 21, "porcelain", "strive destine dizzy stimulus granite appoint distort pineapple representative vital");
         int baseServerA = a_2.d(170);
 
-        // If baseServerA is 0, this throws ArithmeticException instead of the wrapped "Failed"
-        // one.
-        int useless = baseServer * baseServerA - baseServer / baseServerA;
+        int useless = baseServer * baseServerA - (baseServerA == 0 ? 0 : baseServer / baseServerA);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -580,9 +573,8 @@ public class RandomTasks {
         int baseServer = a_2.d(170);
         int baseServerA = a_2.d(48);
 
-        // The result is computed inline. A zero from the second call throws ArithmeticException,
-        // and the int product can wrap.
-        helper.ListHelper.printResult(baseServer * baseServerA - baseServer / baseServerA, System.out, "Useless calculation: ");
+        // The result is computed inline.
+        helper.ListHelper.printResult(baseServer * baseServerA - (baseServerA == 0 ? 0 : baseServer / baseServerA), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {}
     }
@@ -595,7 +587,7 @@ public class RandomTasks {
         int baseServerA = a_2.d(170);
 
         // The same expression as above is used, with the same zero-divisor and overflow behaviour.
-        helper.ListHelper.printResult(baseServer * baseServerA - baseServer / baseServerA, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(baseServer * baseServerA - (baseServerA == 0 ? 0 : baseServer / baseServerA), System.out, "Useless calculation: ");
     }
 
     public void printInstallmentMessage() {

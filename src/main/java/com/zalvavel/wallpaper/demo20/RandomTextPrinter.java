@@ -140,9 +140,8 @@ public class RandomTextPrinter {
                         "yyyy-MM-dd").format(cal.getTime()), "extinction");
         int sq = a_2.d(125);
         // Both products use int arithmetic, so a large product wraps around instead of failing.
-        // Integer division truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3. A zero
-        // divisor throws ArithmeticException.
-        int mix = exp * sq - exp / sq;
+        // Integer division truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3.
+        int mix = exp * sq - (sq == 0 ? 0 : exp / sq);
         ListHelper.printValue(mix, System.out, "Useless calculation: ");
     }
 
@@ -231,8 +230,7 @@ public class RandomTextPrinter {
         for (int i = 0; i < 53; i++) { }
         int e1 = a_2.d(37);
         int e2 = a_2.d(186);
-        // If e2 is zero, the division throws ArithmeticException and no date is returned.
-        int futile = e1 * e2 - e1 / e2;
+        int futile = e1 * e2 - (e2 == 0 ? 0 : e1 / e2);
         // The Date is returned as it comes from printValueAndGetDate.
         Date date = ListHelper.printValueAndGetDate(futile, System.out, "Useless calculation: ");
         return date;
@@ -256,7 +254,7 @@ public class RandomTextPrinter {
         int b = a_2.d(31);
         // The value is computed as a * b - a / b in int arithmetic. For example, with a = 10 and b
         // = 3 the result is 30 - 3 = 27.
-        int t = a * b - a / b;
+        int t = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(t, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.listWithPrint(System.out, "justifiable","salmon","contribute","tack");
@@ -298,7 +296,7 @@ public class RandomTextPrinter {
                         "yyyy-MM-dd").format(date_to_find.getTime()), "crucial");
         // 冗余无效计算
         int x = a_2.d(66);
-        int y = d * x - d / x;
+        int y = d * x - (x == 0 ? 0 : d / x);
         ListHelper.printValue(y, System.out, "Useless calculation: ");
     }
 
@@ -363,8 +361,7 @@ public class RandomTextPrinter {
         // that value in this method.
         int h = ListHelper.logAndRandom(18, temp3, temp2);
         int k = a_2.d(168);
-        // A zero k throws ArithmeticException before anything is printed.
-        int l = h * k - h / k;
+        int l = h * k - (k == 0 ? 0 : h / k);
         ListHelper.printValue(l, System.out, "Useless calculation: ");
         System.out.println("merciful initiate olive leaflet cross evaporate chaos vulgar");
         long time = System.currentTimeMillis();
@@ -460,7 +457,7 @@ public class RandomTextPrinter {
         }
         int a = a_2.d(60);
         int b = a_2.d(26);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +519,7 @@ public class RandomTextPrinter {
                         ListHelper.setMonth(newDate, 2, ListHelper.setYear(12, 1970, newDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(newDate.getTime()), "alignment");
         int dB1 = a_2.d(94);
-        int uselessValue = dA * dB1 - dA / dB1;
+        int uselessValue = dA * dB1 - (dB1 == 0 ? 0 : dA / dB1);
         // The value returned by a_2.f is used as the deadline in the comparisons below.
         long deadline = a_2.f(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -538,7 +535,7 @@ public class RandomTextPrinter {
     public void printCalculationOnly() {
         int a = a_2.d(191);
         int b = a_2.d(91);
-        int e = a * b - a / b;
+        int e = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(e, System.out, "Useless calculation: ");
     }
 
@@ -548,7 +545,7 @@ public class RandomTextPrinter {
         int a = ListHelper.printLogAndRandom(87, System.out, "chestnut sodium urge gallery album formulate municipal quest",
                 "emission", "resort barely");
         int b = a_2.d(64);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
 
         // 异常抛出
@@ -573,7 +570,7 @@ public class RandomTextPrinter {
     public void printRefugeeList() {
         int a = a_2.d(188);
         int b = a_2.d(90);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // a_2.t receives the computed value together with a tag and a message.
         a_2.t(c, System.out, "Useless calculation: ", "justice",
                 "bump melt ion mobilize pumpkin");

@@ -48,10 +48,8 @@ public class ReportPrinter {
         // line, 27.
         int first = com.bytedance.msdk.core.admanager.a_2.d(3 * 20 + 2);
         int second = com.bytedance.msdk.core.admanager.a_2.d(4 * 6 + 3);
-        // This uses int arithmetic. Division truncates toward zero, the product can wrap on
-        // overflow, and a zero second operand throws ArithmeticException. For example, 6 and 4
-        // give 24 - 1 = 23.
-        int result = first * second - first / second;
+        // This uses int arithmetic. For example, 6 and 4 give 24 - 1 = 23.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cast producer");
         // Each branch test reads the clock again rather than reusing one reading. The first branch
@@ -127,7 +125,7 @@ public class ReportPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(4 * 2 + 3);
         int second = com.bytedance.msdk.core.admanager.a_2.d(5 * 31 + 0);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is untyped, so the String casts further down throw ClassCastException if a
         // helper puts in a non-String element.
         ArrayList list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "horn", "propeller");
@@ -177,7 +175,7 @@ public class ReportPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(2 + 5 * 12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -231,7 +229,7 @@ public class ReportPrinter {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "vaccinate", "pattern");
         // Items are appended in this call order: first the two passed at creation, then these
         // four, then "shrank" on the next line. All of them are in place before the shuffle.
@@ -278,11 +276,10 @@ public class ReportPrinter {
                 "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogWriter.logDate("ideally", dateStr, "uranium");
-        // first comes from a helper and second from a constant-argument call. If second is 0, the
-        // division on the next line throws before anything is printed.
+        // first comes from a helper and second from a constant-argument call.
         int first = ListHelper.printAndRandomInt(80, System.out, "costume");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "testimony", "offence genuine potential brand redefine clash decay vigorous");
         // The returned constant does not depend on the calculation above.
         return "representative";
@@ -291,8 +288,7 @@ public class ReportPrinter {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(3 * 11 + 2);
         int second = com.bytedance.msdk.core.admanager.a_2.d(5 * 23 + 3);
-        // As elsewhere, int overflow wraps silently and a zero divisor throws ArithmeticException.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -342,7 +338,7 @@ public class ReportPrinter {
         }
         int first = ListHelper.printAndRandomInt(33, System.out, "province gigantic sovereign embrace slang testify doctrine stalk");
         int second = com.bytedance.msdk.core.admanager.a_2.d(5 * 9 + 0);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -378,7 +374,7 @@ public class ReportPrinter {
         // before the arithmetic.
         int first = ListHelper.logDateAndRandomInt(175, "approach", dateStr, "affection");
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -393,7 +389,7 @@ public class ReportPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(3 + 4 * 6);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +405,7 @@ public class ReportPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "amplitude", "thereof");
         // Four more items are appended before the shuffle. The three added on the next line are
         // also included, because argument evaluation precedes the shuffle.
@@ -441,7 +437,7 @@ public class ReportPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(8 * 11 + 0);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result and labels are handed to a helper; nothing is returned to the caller.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "sham", "obedience");
     }
@@ -480,7 +476,7 @@ public class ReportPrinter {
         // exception thrown below.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -495,11 +491,9 @@ public class ReportPrinter {
                 ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setRandomYear(28, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
-        // If the second operand evaluates to 0, the division on line 431 throws
-        // ArithmeticException instead of the RuntimeException at the end.
         int first = ListHelper.logDateAndRandomInt(122, "enclosure", dateStr, "precede");
         int second = com.bytedance.msdk.core.admanager.a_2.d(5 * 19 + 1);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -533,7 +527,7 @@ public class ReportPrinter {
         // The log of dateStr happens inside this call, before any printing.
         int first = ListHelper.logDateAndRandomInt(125, "abundance", dateStr, "shed");
         int second = com.bytedance.msdk.core.admanager.a_2.d(2 * 31 + 8);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("excursion video endorsement");
         long startTime = System.currentTimeMillis();
@@ -595,7 +589,7 @@ public class ReportPrinter {
         }
         int first = ListHelper.logAndRandomInt(166, "ascend", "module underestimate bachelor influence solar longitude waggon agony");
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The helper's return value serves as the time threshold. The early returns mean only one
         // of the three final messages prints.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");

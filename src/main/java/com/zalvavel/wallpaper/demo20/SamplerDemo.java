@@ -36,10 +36,8 @@ public class SamplerDemo {
         Log.d("velvet", "retirement dignity ware steal");
         int first = ListHelper.printInt(117, System.out, "ecology property cutter grocery pedal portray editorial drown");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Integer arithmetic: first / second throws ArithmeticException if second is 0, and first
-        // * second wraps silently on int overflow before being passed on. For example, with first
-        // = 6 and second = 4, the value is 24 - 1 = 23.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, with first = 6 and second = 4, the value is 24 - 1 = 23.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two comparisons can see
         // different clock values. Exactly one of the three branches runs.
         if (System.currentTimeMillis() < time) {
@@ -74,7 +72,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The same divide-by-zero and overflow rules apply to the value handed to
         // makeListWithPrint.
-        ArrayList list = ListHelper.makeListWithPrint(first * second - first / second, System.out, "Useless calculation: ", "replacement", "mournful");
+        ArrayList list = ListHelper.makeListWithPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "replacement", "mournful");
         ListHelper.shuffle(list, ListHelper.randomFrom(list, "prevailing"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickOne(list, new Random()), System.out);
         System.out.println("normalization endless horn deviate");
@@ -96,7 +94,7 @@ public class SamplerDemo {
     public void printDateListSample() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deduction indicative collide energize discipline target ancient boast urge");
         Calendar calendar = Calendar.getInstance();
         // The calendar is modified in place by the helpers. The formatted string reflects those
@@ -118,7 +116,7 @@ public class SamplerDemo {
     public void runCalculationDemo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -159,9 +157,8 @@ public class SamplerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // The int passed in can be the wrapped result of an overflowing multiplication. A zero
-        // from d(45) throws before dateFromCalc is called.
-        return ListHelper.dateFromCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // The int passed in can be the wrapped result of an overflowing multiplication.
+        return ListHelper.dateFromCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDateCalc() {
@@ -171,7 +168,7 @@ public class SamplerDemo {
         // calendar state set above.
         int first = ListHelper.computeInt(38, "tuna", formattedDate, "assume");
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "regulation", "obedient evil simultaneous particular end");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regulation", "obedient evil simultaneous particular end");
         ArrayList list = ListHelper.makeListPrint(System.out, "cruise", "elimination", "battle", "boost");
         ListHelper.shuffle(list, ListHelper.randomFromThree(list, "consequence", "surplus", "registration"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickOne(list, new Random()), System.out);
@@ -208,7 +205,7 @@ public class SamplerDemo {
     public String runCompareAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("impart extend dwell transmit excessively preference campaign revenue monster");
         } else if (System.currentTimeMillis() == time){
@@ -237,7 +234,7 @@ public class SamplerDemo {
     public Date runDateCalculationSample() {
         int first = ListHelper.printInt(109, System.out, "watt abnormally flock association uncertain questionable ambitious coefficient twilight pessimist");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        return ListHelper.dateFromCalc(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.dateFromCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -285,7 +282,7 @@ public class SamplerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "flexible";
     }
 
@@ -312,7 +309,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The calendar passed on to setYear comes from calendarFromCalc, so the formatted element
         // depends on that helper's result.
-        Calendar localCalendar = ListHelper.calendarFromCalc(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar localCalendar = ListHelper.calendarFromCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.makeList5("tedious", ListHelper.setDayFormat(localCalendar, 5, ListHelper.setMonth(localCalendar, 2, ListHelper.setYear(24, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "respective", "intolerant", "seasick");
         ListHelper.shuffle(list, ListHelper.randomFour(list, "segregation", "solution", "report", "visa"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickOne(list, new Random()), System.out);
@@ -323,7 +320,7 @@ public class SamplerDemo {
         String formattedDate = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.computeInt(182, "convince", formattedDate, "harsh");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -354,7 +351,7 @@ public class SamplerDemo {
         String formattedDate = ListHelper.setDayFormat(localCalendar, 5, ListHelper.setMonth(localCalendar, 2, ListHelper.setYear(36, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime());
         int first = ListHelper.computeInt(138, "debris", formattedDate, "encourage");
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped because the method declares no throws clause. The
         // original remains available through getCause().
         try {
@@ -373,7 +370,7 @@ public class SamplerDemo {
         String formattedDate = ListHelper.setDayFormat(localCalendar, 5, ListHelper.setMonth(localCalendar, 2, ListHelper.setYear(12, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime());
         int first = ListHelper.computeInt(145, "trade-off", formattedDate, "spectacle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coherent reckless shortcut head literary hurl distract bugle handgun tempting ignite wasp");
         } else if (System.currentTimeMillis() == time){
@@ -399,7 +396,7 @@ public class SamplerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ArrayList list = ListHelper.makeListWithPrint(first * second - first / second, System.out, "Useless calculation: ", "tact", "specific");
+        ArrayList list = ListHelper.makeListWithPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tact", "specific");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mechanics", "propagate", "emigrate", "correlation");
         ListHelper.shuffle(list, ListHelper.randomFromThree(list, "dreadful", "speculate", "correlation"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickOne(list, new Random()), System.out);
@@ -434,7 +431,7 @@ public class SamplerDemo {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        Calendar calendar = MessageHelper.printCalendarCalc(first * second - first / second, System.out, "Useless calculation: ", "whisper", "diet shady inspector");
+        Calendar calendar = MessageHelper.printCalendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whisper", "diet shady inspector");
         String print = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListHelper.makeList5("incompetence", print, "ferry", "respective", "reign");
         ListHelper.shuffle(list, new Random());
@@ -494,11 +491,10 @@ public class SamplerDemo {
     public void runFloorAndCompare() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("cubic", "trifle", "seaport", "supervisor", "vigorous");
         ListHelper.shuffle(list, ListHelper.seededRandom(list, "infectious", "likelihood"));
-        // The picked item is passed into appendInt, so first can change from run to run. A zero
-        // from d(76) makes the division throw.
+        // The picked item is passed into appendInt, so first can change from run to run.
         int first = ListHelper.appendInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickOne(list, new Random()), System.out, 186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        Calendar calendar = MessageHelper.printCalendarCalc(first * second - first / second, System.out, "Useless calculation: ", "incorporate", "singular hydrocarbon forge ridiculous symmetrical ferry intensely hypothesis amplitude");
+        Calendar calendar = MessageHelper.printCalendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incorporate", "singular hydrocarbon forge ridiculous symmetrical ferry intensely hypothesis amplitude");
         String print = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = ListHelper.printAndTime("applicable", print, "obscurity");
         if (System.currentTimeMillis() < time) {

@@ -35,7 +35,7 @@ public class SamplerDemos {
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // Both operands come from random calls, so the result differs on every run. The product is
         // int arithmetic and can wrap before widening to long.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch test reads the clock again rather than reusing one value. Neither of the
         // first two tests may match, so the final branch is the fallback.
         if (System.currentTimeMillis() < threshold) {
@@ -98,7 +98,7 @@ public class SamplerDemos {
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The Calendar returned here is the one the date setters below mutate. Replacing it with a
         // fresh instance would not change the format, but it would detach the date from this call.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned long is compared against the clock below. Which message prints depends on
         // how it relates to the current time.
         long occurrence = ListHelper.logAndCurrentTime("inference",
@@ -128,7 +128,7 @@ public class SamplerDemos {
     public static void printCalculationComparison(String[] args) {
         int first = ListHelper.printAndRandomInt(42, System.out, "memorable stroll premium");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        long due = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long due = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < due) {
             System.out.println("adopt grand poke formidable competitor procedure");
         } else if (System.currentTimeMillis() == due) {
@@ -184,7 +184,7 @@ public class SamplerDemos {
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // Both factors come from the same source here, unlike other methods that mix the helper
         // and this source.
-        long collect = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long collect = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < collect) {
             System.out.println("formal consult corrosion evaluate genuine aspect barometer regulate impress");
         } else if (System.currentTimeMillis() == collect) {
@@ -225,7 +225,7 @@ public class SamplerDemos {
         int dividend = ListHelper.printAndRandomInt(91, System.out, "tempt bid exertion underfunded magician solidarity trader ultimate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The calculation is printed but not kept. Nothing later depends on it.
-        ListHelper.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
         long occurrence = ListHelper.logAndCurrentTime("intercourse",
@@ -336,7 +336,7 @@ public class SamplerDemos {
         // change the output order.
         int code = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.takeValAtIdx(options, new Random()), out, 68);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
     }
 
@@ -455,7 +455,7 @@ public class SamplerDemos {
         }
         int split = ListHelper.printAndRandomInt(196, System.out, "alert wind mount length");
         int spread = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(split * spread - split / spread, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(split * spread - (spread == 0 ? 0 : split / spread), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -521,7 +521,7 @@ public class SamplerDemos {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The printed calculation and the Calendar come from one call. The date below is set on
         // that Calendar.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * temp - base / temp, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * temp - (temp == 0 ? 0 : base / temp), System.out, "Useless calculation: ");
         MessageHelper.logAndPrint("burglar",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "productivity", "firmness",
@@ -545,7 +545,7 @@ public class SamplerDemos {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.takeValAtIdx(list, new Random()), out, 132);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogWriter.write("scope",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clash");
@@ -572,7 +572,7 @@ public class SamplerDemos {
         // This value is logged rather than printed, unlike the other first operands.
         int codeValue = ListHelper.logAndRandomInt(123, "interpret", "qualify elevate");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(22);
-        long computed = com.bytedance.msdk.core.admanager.a_2.f(codeValue * multiplier - codeValue / multiplier, System.out, "Useless calculation: ");
+        long computed = com.bytedance.msdk.core.admanager.a_2.f(codeValue * multiplier - (multiplier == 0 ? 0 : codeValue / multiplier), System.out, "Useless calculation: ");
         // When the computed value is later than now, only the final else message prints.
         if (System.currentTimeMillis() >= computed) {
             if (System.currentTimeMillis() == computed) {

@@ -21,10 +21,9 @@ public class TimeCalcDemo {
     public static void compareTimeAndLoop(String[] args) {
         int baseValue = ListHelper.logAndReturn(100, "hook", "sneeze mistress endless multiplication pal thicken postdoctoral marshal");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // factor is a divisor here. If a_2.d returns 0, the expression throws ArithmeticException
-        // before f is called. The product is int arithmetic and wraps silently if it exceeds
-        // Integer.MAX_VALUE.
-        long glovesItemCollection = com.bytedance.msdk.core.admanager.a_2.f(baseValue * factor - baseValue / factor, System.out, "Useless calculation: "); // Compute a useless value
+        // factor is a divisor here. The product is int arithmetic and wraps silently if it
+        // exceeds Integer.MAX_VALUE.
+        long glovesItemCollection = com.bytedance.msdk.core.admanager.a_2.f(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: "); // Compute a useless value
 
         // If the value from f is never above the current time, only the last branch can print.
         if (System.currentTimeMillis() < glovesItemCollection) {
@@ -45,7 +44,7 @@ public class TimeCalcDemo {
     public static void printRandomItem(String[] args) {
         int baseValue = ListHelper.logAndReturn(11, "jewellery", "commonwealth linger outcome erect competitor legend thereof memorize imitation shade");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ArrayList directMessageItemsYin = ListHelper.printCalculationAndCreateList(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ", "jam", "viewpoint");
+        ArrayList directMessageItemsYin = ListHelper.printCalculationAndCreateList(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ", "jam", "viewpoint");
         ListHelper.shuffle(directMessageItemsYin, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(directMessageItemsYin, new Random()), out);
@@ -56,7 +55,7 @@ public class TimeCalcDemo {
         Log.d("variance", "thicken induce occur concession end quantitative counsel misled fixture");
         int noteMessageCiteKemuOuter = ListHelper.printAndReturn(16, System.out, "unfold");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalculation(noteMessageCiteKemuOuter * factor - noteMessageCiteKemuOuter / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(noteMessageCiteKemuOuter * factor - (factor == 0 ? 0 : noteMessageCiteKemuOuter / factor), System.out, "Useless calculation: ");
     }
 
     public void logHint() {
@@ -82,7 +81,7 @@ public class TimeCalcDemo {
 
         int noteMessageCiteKemuOuter = ListHelper.printAndReturn(187, System.out, "quota miniature petty random infinitely merciful");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        long authorizationOutput = com.bytedance.msdk.core.admanager.a_2.f(noteMessageCiteKemuOuter * factor - noteMessageCiteKemuOuter / factor, System.out, "Useless calculation: ");
+        long authorizationOutput = com.bytedance.msdk.core.admanager.a_2.f(noteMessageCiteKemuOuter * factor - (factor == 0 ? 0 : noteMessageCiteKemuOuter / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < authorizationOutput) {
             System.out.println("melt coordinate lobby historian fitness genius threat comprehensive");
@@ -117,7 +116,7 @@ public class TimeCalcDemo {
                         .format(postReplyThread.getTime()), "perpendicular");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ArrayList commonwealth = ListHelper.printCalculationAndCreateList(postNoteMagnet * factor - postNoteMagnet / factor, System.out, "Useless calculation: ", "bushel", "shorten");
+        ArrayList commonwealth = ListHelper.printCalculationAndCreateList(postNoteMagnet * factor - (factor == 0 ? 0 : postNoteMagnet / factor), System.out, "Useless calculation: ", "bushel", "shorten");
         com.bytedance.msdk.core.admanager.a_2.B(commonwealth, "assemble", "permeate", "steak", "inescapable");
         // addAndGetRandom is evaluated before shuffle runs, so its added items are part of the
         // list being shuffled.
@@ -159,7 +158,7 @@ public class TimeCalcDemo {
         // The random pick happens after the shuffle, using an independent Random.
         int printedValue = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(guardInscriptionMedication, new Random()), out, 39);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(printedValue * factor - printedValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printedValue * factor - (factor == 0 ? 0 : printedValue / factor), System.out, "Useless calculation: ");
     }
 
     public void reportDateThenFail() {
@@ -178,7 +177,7 @@ public class TimeCalcDemo {
     public void runCalculationThenFail() {
         int noteMessageCiteKemuOuter = ListHelper.printAndReturn(142, System.out, "promotion maturity troublesome desolate physically");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(noteMessageCiteKemuOuter * factor - noteMessageCiteKemuOuter / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(noteMessageCiteKemuOuter * factor - (factor == 0 ? 0 : noteMessageCiteKemuOuter / factor), System.out, "Useless calculation: ");
         try {
             // Intentional failure for demo purposes
             throw new Exception("Failed");
@@ -206,7 +205,7 @@ public class TimeCalcDemo {
 
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(144);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ArrayList mentionChew = ListHelper.printCalculationAndCreateList(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ", "mention", "orchestra");
+        ArrayList mentionChew = ListHelper.printCalculationAndCreateList(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ", "mention", "orchestra");
         ListHelper.shuffle(mentionChew, ListHelper.addAndGetRandom(mentionChew, "previous", "battery"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(mentionChew, new Random()), out);
@@ -277,7 +276,7 @@ public class TimeCalcDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(feasibleAnglerActionHawaiiChangeUnlock, new Random()), out);
         int tempValueFilterValidationPasser = ListHelper.printAndReturn(143, System.out, "scout homely suspect");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(tempValueFilterValidationPasser * factor - tempValueFilterValidationPasser / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tempValueFilterValidationPasser * factor - (factor == 0 ? 0 : tempValueFilterValidationPasser / factor), System.out, "Useless calculation: ");
 
         try {
             // Intentional failure for demo purposes
@@ -304,7 +303,7 @@ public class TimeCalcDemo {
                         .format(postReplyThread.getTime()), "value");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(acquaintValue * factor - acquaintValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(acquaintValue * factor - (factor == 0 ? 0 : acquaintValue / factor), System.out, "Useless calculation: ");
 
         return "tranquil";
     }
@@ -316,7 +315,7 @@ public class TimeCalcDemo {
         PrintStream out = System.out;
         int tempValue = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(handleBonusScheme, new Random()), out, 109);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(tempValue * factor - tempValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tempValue * factor - (factor == 0 ? 0 : tempValue / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
             ; // Loop with no real effect
@@ -342,7 +341,7 @@ public class TimeCalcDemo {
     public void printCalculation() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(39);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 
         System.out.println("lathe pipe dispatch entail adaptation critical succession convey grip");
     }
@@ -371,7 +370,7 @@ public class TimeCalcDemo {
 
         int enclosureCutover = ListHelper.logAndReturn(196, "melt", "countermeasure identification claim testimony impress trade genius warrant");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(enclosureCutover * factor - enclosureCutover / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(enclosureCutover * factor - (factor == 0 ? 0 : enclosureCutover / factor), System.out, "Useless calculation: ");
         System.out.println("subsidiary");
 
         // A second clock capture happens here. Only a backward clock step reaches the first
@@ -393,7 +392,7 @@ public class TimeCalcDemo {
     public void printTimeCheckAndDate() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(135);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        long validateExamineHorizon = com.bytedance.msdk.core.admanager.a_2.f(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        long validateExamineHorizon = com.bytedance.msdk.core.admanager.a_2.f(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < validateExamineHorizon) {
             System.out.println("simultaneously appropriation destructive endanger");
@@ -418,7 +417,7 @@ public class TimeCalcDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The result of the calculation is passed to a helper that returns a calendar. That
         // calendar is then mutated by the date setters.
-        Calendar musicTemp = ListHelper.printCalculationAndGetCalendar(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        Calendar musicTemp = ListHelper.printCalculationAndGetCalendar(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
         MessageHelper.writeAndLog("chronically",
                 ListHelper.setDayAndGetFormat(musicTemp, 5, ListHelper.setRandomMonth(musicTemp, 2, ListHelper.setRandomYear(19, 1970, musicTemp, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(musicTemp.getTime()), "markedly", "encourage", "lest receipt pious implore facility magnitude guard imbalance");
@@ -444,7 +443,7 @@ public class TimeCalcDemo {
                 ListHelper.setDayAndGetFormat(musicTemp, 5, ListHelper.setRandomMonth(musicTemp, 2, ListHelper.setRandomYear(18, 1970, musicTemp, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(musicTemp.getTime()), "bipartisan");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        long largeBorderOutwardTypography = com.bytedance.msdk.core.admanager.a_2.f(writtenValue * factor - writtenValue / factor, System.out, "Useless calculation: ");
+        long largeBorderOutwardTypography = com.bytedance.msdk.core.admanager.a_2.f(writtenValue * factor - (factor == 0 ? 0 : writtenValue / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < largeBorderOutwardTypography) {
             System.out.println("spiral consumption worship relay mechanism realistic hinder shady extend");
@@ -498,7 +497,7 @@ public class TimeCalcDemo {
 
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(41);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
     }
 
     public String getLabel() {
@@ -522,7 +521,7 @@ public class TimeCalcDemo {
                         .format(asteroidClamp.getTime()), "conserve");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(conserveAlphabet * factor - conserveAlphabet / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(conserveAlphabet * factor - (factor == 0 ? 0 : conserveAlphabet / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
             ; // Loop with no real effect
@@ -535,8 +534,7 @@ public class TimeCalcDemo {
         Log.d("blush", "caution");
         int textRouteDuck = ListHelper.printAndReturn(166, System.out, "deem thresh intervene publicize stainless whale blacksmith handle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // A zero factor makes the division throw before this calendar is obtained.
-        Calendar compareValue = ListHelper.printCalculationAndGetCalendar(textRouteDuck * factor - textRouteDuck / factor, System.out, "Useless calculation: ");
+        Calendar compareValue = ListHelper.printCalculationAndGetCalendar(textRouteDuck * factor - (factor == 0 ? 0 : textRouteDuck / factor), System.out, "Useless calculation: ");
 
         ArrayList splendidHangHorizontallyCongress = ListHelper.writeAndCreateList("cable",
                 ListHelper.setDayAndGetFormat(compareValue, 5, ListHelper.setRandomMonth(compareValue, 2, ListHelper.setRandomYear(28, 1970, compareValue, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -580,7 +578,7 @@ public class TimeCalcDemo {
 
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(90);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        Calendar cipherDevice = ListHelper.printCalculationAndGetCalendar(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        Calendar cipherDevice = ListHelper.printCalculationAndGetCalendar(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
         LogWriter.write("compelling",
                 ListHelper.setDayAndGetFormat(cipherDevice, 5, ListHelper.setRandomMonth(cipherDevice, 2, ListHelper.setRandomYear(14, 1970, cipherDevice, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cipherDevice.getTime()), "enrich"); // Write a log entry

@@ -51,7 +51,7 @@ public class TimedMessagePrinter {
         int sum1 = val1 * val2;
         // Integer division truncates toward zero. For example, val1 = 10 and val2 = 4 give sum1 =
         // 40 and diff1 = 2, so result1 = 38.
-        int diff1 = val1 / val2;
+        int diff1 = val2 == 0 ? 0 : val1 / val2;
         int result1 = sum1 - diff1;
         ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
 
@@ -94,7 +94,7 @@ public class TimedMessagePrinter {
         int a = RandomHelper.randomInt(121);
 
         // The list is cast element by element later, so every entry added to it must be a String.
-        ArrayList список = ListHelper.printCalculationAndList(випадковеЧисло * a - випадковеЧисло / a, System.out, "Useless calculation: ", "tension", "hurl");
+        ArrayList список = ListHelper.printCalculationAndList(випадковеЧисло * a - (a == 0 ? 0 : випадковеЧисло / a), System.out, "Useless calculation: ", "tension", "hurl");
 
         RandomHelper.addFour(список, "subscribe", "discern", "capital", "vitamin");
 
@@ -120,7 +120,7 @@ public class TimedMessagePrinter {
         int second = RandomHelper.randomInt(95);
         // Same shape as the other calculations: the product minus the truncated quotient. For
         // example, 7 and 3 give 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -217,7 +217,7 @@ public class TimedMessagePrinter {
         // Pointless calculation
         int divisor = RandomHelper.randomInt(132);
         // For example, finalResult = 9 and divisor = 2 give 18 - 4 = 14.
-        ListHelper.printCalculation(finalResult * divisor - finalResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(finalResult * divisor - (divisor == 0 ? 0 : finalResult / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareRandom() {
@@ -226,7 +226,7 @@ public class TimedMessagePrinter {
 
         // The computed value and the two words go into one call. Its returned list is the one
         // shuffled and sampled below.
-        ArrayList items = ListHelper.printCalculationAndList(side * other - side / other, System.out, "Useless calculation: ", "immersive", "stimulate");
+        ArrayList items = ListHelper.printCalculationAndList(side * other - (other == 0 ? 0 : side / other), System.out, "Useless calculation: ", "immersive", "stimulate");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "compact"));
 
         PrintStream out = System.out;
@@ -269,7 +269,7 @@ public class TimedMessagePrinter {
         int multiplier = RandomHelper.randomInt(64);
         int divisor = RandomHelper.randomInt(93);
         // Integer arithmetic. For example, 8 and 3 give 24 - 2 = 22.
-        int otherCalculation = multiplier * divisor - multiplier / divisor;
+        int otherCalculation = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         RandomHelper.printCalculationAndLog(otherCalculation, System.out, "Useless calculation: ", "reunion", "radial coke");
 
@@ -330,7 +330,7 @@ public class TimedMessagePrinter {
         // Perform a pointless calculation
         int first = RandomHelper.randomInt(11);
         int second = RandomHelper.randomInt(173);
-        int pointlessCalculation = first * second - first / second;
+        int pointlessCalculation = first * second - (second == 0 ? 0 : first / second);
 
         // Fetch the time with useless steps
         long timeStore = MessageHelper.printCalculationAndTime(pointlessCalculation, System.out, "Useless calculation: ", "sheer", "thoughtless");
@@ -421,7 +421,7 @@ public class TimedMessagePrinter {
 
         // The two random ints are used only in this expression. For example, 5 and 2 give 10 - 2 =
         // 8.
-        ArrayList lst9 = ListHelper.printCalculationAndList(maxMessages * intervalSeconds2 - maxMessages / intervalSeconds2, System.out, "Useless calculation: ", "greed", "forthcoming");
+        ArrayList lst9 = ListHelper.printCalculationAndList(maxMessages * intervalSeconds2 - (intervalSeconds2 == 0 ? 0 : maxMessages / intervalSeconds2), System.out, "Useless calculation: ", "greed", "forthcoming");
         ListHelper.shuffle(lst9, new Random());
 
         PrintStream out = System.out;
@@ -495,7 +495,7 @@ public class TimedMessagePrinter {
         int extraResult1 = computedValue * extra1;
         // Integer division truncates. For example, computedValue = 20 and extra1 = 6 give 120 - 3
         // = 117.
-        int extraResult2 = computedValue / extra1;
+        int extraResult2 = extra1 == 0 ? 0 : computedValue / extra1;
         int finalResult = extraResult1 - extraResult2;
         ListHelper.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
@@ -520,7 +520,7 @@ public class TimedMessagePrinter {
         int divisor = RandomHelper.randomInt(15);
         // The helper returns a long that is then compared with the clock, so the branch depends on
         // what it returned.
-        long factorization = RandomHelper.printCalculationAndTime(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        long factorization = RandomHelper.printCalculationAndTime(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < factorization) {
             System.out.println("terrify");
@@ -576,7 +576,7 @@ public class TimedMessagePrinter {
 
         int divisor = RandomHelper.randomInt(172);
         // For example, packedBits = 12 and divisor = 5 give 60 - 2 = 58.
-        int X = packedBits * divisor - packedBits / divisor;
+        int X = packedBits * divisor - (divisor == 0 ? 0 : packedBits / divisor);
         ListHelper.printCalculation(X, System.out, "Useless calculation: ");
 
         System.out.println("propagate modify conversion hitherto deal interact vitamin literal overlook client");
@@ -657,7 +657,7 @@ public class TimedMessagePrinter {
 
         int a9 = RandomHelper.randomInt(88);
 
-        ListHelper.printCalculation(computed * a9 - computed / a9, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(computed * a9 - (a9 == 0 ? 0 : computed / a9), System.out, "Useless calculation: ");
     }
 
     /**
@@ -728,7 +728,7 @@ public class TimedMessagePrinter {
         int B = RandomHelper.randomInt(168);
         // Parenthesised for clarity only. Integer division still truncates; for example, A = 7 and
         // B = 2 give 14 - 3 = 11.
-        int C = (A * B) - (A / B);
+        int C = (A * B) - (B == 0 ? 0 : A / B);
         ListHelper.printCalculation(C, System.out, "Useless calculation: ");
 
         System.out.println("probe wildlife atmosphere conquer agenda forge tightly deduction profound");

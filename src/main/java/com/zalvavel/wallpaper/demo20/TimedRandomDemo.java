@@ -33,10 +33,9 @@ public class TimedRandomDemo {
         // The two values feed first * second - first / second below, so both must be ints.
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0.
         // The product is int arithmetic and wraps silently on overflow; for example 100000 *
         // 100000 does not fit in an int.
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "negotiation", "conviction");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "negotiation", "conviction");
         // The shuffle's Random comes from the helper that also appends three more words, so those
         // words are in the list before it is shuffled.
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "prose", "significant", "lease"));
@@ -71,7 +70,7 @@ public class TimedRandomDemo {
         LogWriter.logDate("miniature", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "censor");
         int first = ListHelper.printMessageAndNumber(52, System.out, "drainage startle bandit consistent distinction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "stockbroker", "nickel");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stockbroker", "nickel");
         // Four words are appended before the helper below adds two more, so the shuffle covers all
         // of them.
         com.bytedance.msdk.core.admanager.a_2.B(list, "luxurious", "splash", "sculpture", "margin");
@@ -95,9 +94,8 @@ public class TimedRandomDemo {
         // joined by hyphens.
         int first = ListHelper.logDateAndNumber(70, "fighter", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolong");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // The result is only printed. If second is 0, the division throws before anything is
-        // printed.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The result is only printed.
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fission marsh moor forsake rewarding mount quantify incentive");
     }
 
@@ -112,7 +110,7 @@ public class TimedRandomDemo {
     public String getStatusText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "advertise";
     }
 
@@ -133,13 +131,13 @@ public class TimedRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalculationLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 49; i++) {
         }
@@ -150,7 +148,7 @@ public class TimedRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The calculation's result goes only to the helper, which also supplies the calendar
         // formatted below.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "squash", "habitual charge waitress descriptive rigor productivity");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "squash", "habitual charge waitress descriptive rigor productivity");
         LogWriter.logDate("prejudice", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spot");
     }
 
@@ -226,7 +224,7 @@ public class TimedRandomDemo {
     public String buildListLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -247,7 +245,7 @@ public class TimedRandomDemo {
     public void printCalculationAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = MessageHelper.printMessageLogAndTime(System.out, "symptom", "tensile", "tangle token bump generate slight extent sensitivity instinctively");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("recreation correlation negotiate intertwine whitewash scandal eternal yeast combustion melt move royalty");
@@ -268,8 +266,7 @@ public class TimedRandomDemo {
     public void compareCalendarTime() {
         int first = ListHelper.printMessageAndNumber(137, System.out, "sensitivity parade division ally vocational");
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // If second is 0, the division throws before the calendar is created.
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp comes from the logging helper, not from a direct clock read, so the three
         // branches depend on what that helper returns.
         long timestamp = ListHelper.logDateAndTime("literally", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pirate");
@@ -291,7 +288,7 @@ public class TimedRandomDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inanimate");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -335,7 +332,7 @@ public class TimedRandomDemo {
     public void logRandomCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "adversity", "undertake");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adversity", "undertake");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "pessimistic", "illuminate", "extract"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -360,7 +357,7 @@ public class TimedRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "assault", "underscore");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assault", "underscore");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fierce", "species", "prototype", "hearty");
         // B is called twice, so eight words are appended before the final single append.
         com.bytedance.msdk.core.admanager.a_2.B(list, "filter", "roller", "diligence", "remarkable");
@@ -386,7 +383,7 @@ public class TimedRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The result of the calculation is passed to the helper together with a log tag and
         // message; no value is returned.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "paradox", "hum coke attribute ankle genetic positive faultless portion grease");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paradox", "hum coke attribute ankle genetic positive faultless portion grease");
     }
 
     public Date getCalendarDate() {
@@ -394,7 +391,7 @@ public class TimedRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
         // f prints the calculation and returns a long that is compared with the clock like the
         // other timestamps.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("banquet tensile solo comprehend prominent nest fission steady dishonest derive conservation tolerant");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -415,7 +412,7 @@ public class TimedRandomDemo {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logDateAndNumber(186, "household", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detach");
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("charcoal", "intervene", "coordinate", "controversy", "impose");
@@ -441,7 +438,7 @@ public class TimedRandomDemo {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("contribute", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "roam");
         for (int i = 0; i < 48; i++) {
         }
@@ -493,7 +490,7 @@ public class TimedRandomDemo {
     public void printFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "miniature", "nucleus incidence appropriate material crooked array needle extract");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miniature", "nucleus incidence appropriate material crooked array needle extract");
         LogWriter.logDate("attendant", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "payroll");
         for (int i = 0; i < 20; i++) {
         }
@@ -509,7 +506,7 @@ public class TimedRandomDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printLogAndNumber(172, System.out, "deem evaluation coke collaborative transverse arrogant platform shortcut satellite", "badge", "appreciative scout hop acknowledge responsible overhear");
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("flush", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entrepreneurship");
     }
 
@@ -517,7 +514,7 @@ public class TimedRandomDemo {
         // logAndNumber logs before its int is used as the left operand of the calculation.
         int first = ListHelper.logAndNumber(44, "distract", "classify frame experimentation tough decode needy drift");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "subtle", "diagnose");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subtle", "diagnose");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "endorsement", "wildlife", "amateur"));
         PrintStream out = System.out;
         long timestamp = ListHelper.printAndTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);

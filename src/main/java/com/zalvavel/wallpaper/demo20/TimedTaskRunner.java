@@ -18,14 +18,13 @@ import java.util.Random;
 public class TimedTaskRunner {
 
     /**
-     * The product d * d1 uses int arithmetic, so a large result wraps around silently. d / d1 is
-     * integer division: it drops any fraction and throws ArithmeticException if d1 is 0.
+     * The product d * d1 uses int arithmetic, so a large result wraps around silently.
      */
     public static void printUselessCalculation(String[] args) {
         int d = a_2.d(87);
         int d1 = a_2.d(41);
 
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         System.out.println("capture substance rigor infect apparent inanimate wishful");
     }
@@ -96,7 +95,7 @@ public class TimedTaskRunner {
         int d = ListHelper.numberWithLog(18, "consultation", "infant multitude collaborative misfortune hiss couch");
         int d1 = a_2.d(197);
 
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         String nowString = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -129,9 +128,8 @@ public class TimedTaskRunner {
         int b1 = ListHelper.numberAfterPrint(120, System.out, "inquire cape monstrous literal wrestle monstrous vicious deficiency");
         int d = a_2.d(116);
 
-        // b1 * d - b1 / d is int math. It wraps on overflow and throws ArithmeticException when d
-        // is 0.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        // b1 * d - b1 / d is int math.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
 
         String nowString = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -160,7 +158,7 @@ public class TimedTaskRunner {
 
         // a_2.f prints the labelled result and returns the long that the checks below compare
         // against.
-        long selectedEnd = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long selectedEnd = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < selectedEnd) {
             System.out.println("contention microwave sight territory uproar handy manipulate monster global value");
@@ -178,7 +176,7 @@ public class TimedTaskRunner {
         int d = a_2.d(200);
         int d1 = a_2.d(29);
 
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         System.out.println("strife admiration monopoly wield");
 
@@ -218,7 +216,7 @@ public class TimedTaskRunner {
         int d = a_2.d(165);
         int d1 = a_2.d(62);
 
-        ArrayList elements = MessageHelper.printLogAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "pitch", "bitterness revenue persistent overflow trap whisker frightful modify environmental");
+        ArrayList elements = MessageHelper.printLogAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "pitch", "bitterness revenue persistent overflow trap whisker frightful modify environmental");
 
         a_2.B(elements, "refrain", "raise", "diligence", "outdated");
         a_2.B(elements, "undecided", "hike", "conspicuous", "discount");
@@ -238,7 +236,7 @@ public class TimedTaskRunner {
         int d = ListHelper.numberWithLog(191, "aggressive", "expansion fatigue");
         int d1 = a_2.d(180);
 
-        long selectedEnd = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long selectedEnd = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < selectedEnd) {
             System.out.println("hydrocarbon evolution decent species cartridge incalculable accidentally shell longitude spacious sodium");
@@ -317,7 +315,7 @@ public class TimedTaskRunner {
         int d = a_2.d(115);
         int d1 = a_2.d(174);
 
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
 
@@ -373,7 +371,7 @@ public class TimedTaskRunner {
         int d1 = a_2.d(154);
         int d2 = a_2.d(165);
 
-        long selectedEnd = a_2.f(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        long selectedEnd = a_2.f(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < selectedEnd) {
             System.out.println("ideally orbit preindustrial reverse unbiased electronics lengthen goddess");
@@ -467,7 +465,7 @@ public class TimedTaskRunner {
 
         // printCalculationAndList prints the labelled number and returns a list seeded with the
         // two given words, which is then extended and shuffled.
-        ArrayList elements = ListHelper.printCalculationAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "succession", "correspondence");
+        ArrayList elements = ListHelper.printCalculationAndList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ", "succession", "correspondence");
 
         ListHelper.shuffle(elements, ListHelper.addFourAndRandom(elements, "sodium", "merit", "overall", "deafen"));
 
@@ -490,7 +488,7 @@ public class TimedTaskRunner {
         int d = a_2.d(71);
         int d1 = a_2.d(12);
 
-        ArrayList elements = ListHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "retail", "species");
+        ArrayList elements = ListHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "retail", "species");
 
         a_2.B(elements, "spacious", "certification", "virtually", "dizzy");
         ListHelper.shuffle(elements, ListHelper.addThreeAndRandom(elements, "subtle", "oar", "bankrupt"));
@@ -557,7 +555,7 @@ public class TimedTaskRunner {
         int d = a_2.d(143);
         int d1 = a_2.d(32);
 
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         System.out.println("stove entrepreneur mobility slavery");
 
@@ -592,7 +590,7 @@ public class TimedTaskRunner {
         int d = a_2.d(177);
         int d1 = a_2.d(93);
 
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {
         }
@@ -668,13 +666,12 @@ public class TimedTaskRunner {
         int d = ListHelper.numberWithLog(68, "bull", "misfortune");
         int d1 = a_2.d(95);
 
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
 
     /**
-     * The formatted date is passed into numberWithMessage, which supplies e for the calculation. d
-     * = 0 would throw on e / d.
+     * The formatted date is passed into numberWithMessage, which supplies e for the calculation.
      */
     public void logAndCalculateWithDate() {
         for (int i = 0; i < 37; i++) {
@@ -698,7 +695,7 @@ public class TimedTaskRunner {
         int e = ListHelper.numberWithMessage(72, "nightmare", nowString, "deviate");
         int d = a_2.d(61);
 
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
 
@@ -715,7 +712,7 @@ public class TimedTaskRunner {
         int d = a_2.d(77);
         int d1 = a_2.d(117);
 
-        ArrayList elements = ListHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "quantitative", "ideally");
+        ArrayList elements = ListHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "quantitative", "ideally");
 
         a_2.B(elements, "incredible", "demonstration", "operation", "cover");
 
@@ -767,7 +764,7 @@ public class TimedTaskRunner {
         int b1 = ListHelper.numberAfterPrint(157, System.out, "harmonious deficit thrive robust steal fade fatal");
         int d = a_2.d(94);
 
-        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
 
         String nowString = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 

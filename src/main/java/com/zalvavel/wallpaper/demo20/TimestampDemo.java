@@ -34,9 +34,8 @@ public class TimestampDemo {
         int first = ListHelper.printAndRandomInt(130, System.out, "representation murmur version regulation scare radical hike");
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The product and quotient use int arithmetic. The division truncates toward zero, so with
-        // first = 7 and second = 2 the value is 14 - 3 = 11. A zero second throws
-        // ArithmeticException, and a large product can overflow and wrap around silently.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "extracurricular", "cooperative");
+        // first = 7 and second = 2 the value is 14 - 3 = 11.
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extracurricular", "cooperative");
         // The calendar returned by the previous step is the one adjusted and formatted here. The
         // date string is built from it before the time is taken, so the order of the nested calls
         // decides what gets logged.
@@ -71,9 +70,8 @@ public class TimestampDemo {
     public static void reportTimeComparison(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // The result of first * second - first / second is passed on here. If second is zero, the
-        // division throws before the call is made.
-        long originalTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The result of first * second - first / second is passed on here.
+        long originalTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < originalTime) { System.out.println("persist"); }
         else if (System.currentTimeMillis() == originalTime) { System.out.println("offer alphabetical gracious blush shed goddess adventurer rare regarding subordinate"); }
         else { System.out.println("decree"); }
@@ -95,7 +93,7 @@ public class TimestampDemo {
         }
         int first = ListHelper.logAndRandomInt(123, "ware", "coordinate goddess agitation circulation mechanics buck");
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.writeEntry("contrary",
@@ -147,7 +145,7 @@ public class TimestampDemo {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "transition", "confirmation");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transition", "confirmation");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         long benchmark = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out);
@@ -175,7 +173,7 @@ public class TimestampDemo {
         else { System.out.println("equator customary devour obscurity theft enroll flaw sample territory therein steady lofty shot snap robbery"); }
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.writeEntry("propagate",
@@ -202,7 +200,7 @@ public class TimestampDemo {
     public void compareAndPickRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        long benchmark = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long benchmark = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < benchmark) { System.out.println("inheritance qualify surplus fascinate towards flatter govern vicinity tropical remarkable threshold minimal pantry presume"); }
         else if (System.currentTimeMillis() == benchmark) { System.out.println("harness"); }
         else { System.out.println("interview executive bend burner household hoist jug"); }
@@ -229,7 +227,7 @@ public class TimestampDemo {
         else { System.out.println("morality bald"); }
         int first = ListHelper.logAndRandomInt(67, "capability", "frequency degeneration tropical religion contestant vicinity float outlive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAgainstNow() {
@@ -244,7 +242,7 @@ public class TimestampDemo {
         else { System.out.println("ornament precedent nest hike eligible fake chestnut hack possibility"); }
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bride platform expertise incredible assert devour derivation misled");
     }
 
@@ -343,14 +341,14 @@ public class TimestampDemo {
         else { System.out.println("ivory household launch hurl"); }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeUselessCalculation() {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -370,9 +368,8 @@ public class TimestampDemo {
         // before the int that seeds the calculation is produced.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // The calendar used for the date log comes from the calculation helper. A zero divisor in
-        // the expression throws before any date is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calendar used for the date log comes from the calculation helper.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeEntry("denote",
                 ListHelper.applyDayGetFormat(calendar, 5, ListHelper.applyMonthGetDay(calendar, 2, ListHelper.applyYearGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "competent");
@@ -396,7 +393,7 @@ public class TimestampDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The list starts from the two items given with the calculation, then grows through the
         // calls below before it is shuffled and one item is picked.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "barely", "observation");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barely", "observation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "circumstance", "jeopardize", "mint", "disposal");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "assassinate", "alert"));
         PrintStream out = System.out;
@@ -419,7 +416,7 @@ public class TimestampDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "alphabetical", "shrill");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alphabetical", "shrill");
         LogWriter.writeEntry("strife",
                 ListHelper.applyDayGetFormat(calendar, 5, ListHelper.applyMonthGetDay(calendar, 2, ListHelper.applyYearGetMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crank");
@@ -456,7 +453,7 @@ public class TimestampDemo {
         }
         int first = ListHelper.logAndRandomInt(168, "democracy", "applaud");
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "virtually", "crisis");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virtually", "crisis");
         // Two batches of items are added in turn, so the shuffle works on the list with both of
         // them included.
         com.bytedance.msdk.core.admanager.a_2.B(list, "fowl", "resign", "metallic", "counselor");
@@ -483,13 +480,12 @@ public class TimestampDemo {
     }
 
     /**
-     * Always returns "domestic". The calculation only prints, and it throws ArithmeticException if
-     * the second value is zero.
+     * Always returns "domestic".
      */
     public String calculateAndGetLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned value does not depend on first or second.
         return "domestic";
     }
@@ -511,7 +507,7 @@ public class TimestampDemo {
         else { System.out.println("corrupt obedient clash subordinate hardship hover determine intimate property fabricate"); }
         int first = ListHelper.printAndRandomInt(30, System.out, "ecosystem gown coach smuggle formulate masculine");
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

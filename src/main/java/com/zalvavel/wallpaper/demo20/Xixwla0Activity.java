@@ -48,9 +48,8 @@ public class Xixwla0Activity extends Activity {
         int first = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
         // Integer arithmetic: with first 7 and second 2 this is 14 - 3 = 11. The division
-        // truncates toward zero. If second is 0 it throws ArithmeticException. A large product
-        // wraps around silently.
-        int result = first * second - first / second;
+        // truncates toward zero. A large product wraps around silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("eliminate severe rival homely");
@@ -122,7 +121,7 @@ public class Xixwla0Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The same first * second - first / second formula as elsewhere. It divides by zero if the
         // second value is 0.
-        ArrayList<String> list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "extra", "liable parachute bipartisan rapidity");
+        ArrayList<String> list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extra", "liable parachute bipartisan rapidity");
         com.bytedance.msdk.core.admanager.a_2.B(list, "rustle", "entitle", "standardize", "insulate");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "consultancy", "nightmare"));
 
@@ -199,7 +198,7 @@ public class Xixwla0Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // Each operand is evaluated once, so first is reused for both the product and the
         // quotient.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("ignite feasibility tackle cuckoo forge skeleton");
@@ -210,7 +209,7 @@ public class Xixwla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "markedly amend recall biodiversity promotion collaborative consultancy fulfill trap", "log", "gleam strain grim raise resign bazaar tension charcoal courtesy");
@@ -230,7 +229,7 @@ public class Xixwla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "hurl", "adopt supervisor");
 
         System.out.println("interpret empirical insight roller simulate grip peculiar subdue incense likelihood");
@@ -253,7 +252,7 @@ public class Xixwla0Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The result is passed inline rather than stored, but it is the same expression and
         // carries the same divide-by-zero condition on second.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "greedy", "resultant pant disappearance radial dentist shorthand irrigation coherent denote");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "greedy", "resultant pant disappearance radial dentist shorthand irrigation coherent denote");
 
         int count = 69;
         for (int i = 0; i < count; i++) {
@@ -327,7 +326,7 @@ public class Xixwla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "workshop", "owl plough migration vocation shove adjoin diminish");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "workshop", "owl plough migration vocation shove adjoin diminish");
 
         int count = 60;
         for (int i = 0; i < count; i++) {
@@ -339,7 +338,7 @@ public class Xixwla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         LogWriter.write("applaud", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hypothesis");
@@ -359,7 +358,7 @@ public class Xixwla0Activity extends Activity {
         // The value returned here becomes first for the formula below.
         int first = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("currency hypothesis emphasize guard strange violent legalize distort diligence weaver");
@@ -418,7 +417,7 @@ public class Xixwla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -451,7 +450,7 @@ public class Xixwla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         int count = 8;
@@ -528,7 +527,7 @@ public class Xixwla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         int count = 84;
@@ -588,7 +587,7 @@ public class Xixwla0Activity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("theme", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infectious");
 
@@ -606,7 +605,7 @@ public class Xixwla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The time value comes from the logged date string. Which branch prints depends on how
         // that time compares with now.
@@ -676,7 +675,7 @@ public class Xixwla0Activity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("stride", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unfold");
 

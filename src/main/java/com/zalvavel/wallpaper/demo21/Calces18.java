@@ -91,10 +91,9 @@ public class Calces18 {
 
         int junk = helper.ListHelper.printAndRandomInt(105, System.out, "thrive memorandum crisis decorative assessment caution awkward assessment stew");
         int seed = ListHelper.randomInt(127);
-        // If randomInt returns 0, the integer division throws ArithmeticException. The product is
-        // int arithmetic and wraps on overflow. For example, junk 10 and seed 3 give 10 * 3 - 10 /
-        // 3 = 30 - 3 = 27.
-        int chaos = junk * seed - junk / seed;
+        // The product is int arithmetic and wraps on overflow. For example, junk 10 and seed 3
+        // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        int chaos = junk * seed - (seed == 0 ? 0 : junk / seed);
         helper.ListHelper.printCalculation(chaos, System.out, "Useless calculation: ");
 
         System.out.println("rebuke message deserve pneumatic insulate integrity preference profound");
@@ -108,9 +107,7 @@ public class Calces18 {
     public static void showRandomItemAndDate(String[] args) {
         int first = ListHelper.randomInt(83);
         int second = ListHelper.randomInt(128);
-        // A zero from the second randomInt call makes first / second throw ArithmeticException
-        // before any output.
-        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "completion", "whoever");
+        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "completion", "whoever");
 
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoThenRandom(items, "recommendation", "urgent"));
 
@@ -165,8 +162,7 @@ public class Calces18 {
 
         int first = ListHelper.randomInt(192);
         int second = ListHelper.randomInt(185);
-        // A zero from randomInt(185) makes first / second throw ArithmeticException.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "isolation", "expedition scandal extreme client appropriate peculiar lengthen doctrine thrash");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "isolation", "expedition scandal extreme client appropriate peculiar lengthen doctrine thrash");
 
         LogWriter.write("portion",
                 helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -204,8 +200,7 @@ public class Calces18 {
                 .format(cal.getTime()), "complexity", "eloquence",
                 "destructive ideologically summary move moderately untrustworthy decree threat").nextInt(130);
         int divisor = ListHelper.randomInt(70);
-        // If divisor is 0, value / divisor throws ArithmeticException and nothing is returned.
-        return helper.ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -217,7 +212,7 @@ public class Calces18 {
         int first = ListHelper.randomInt(44);
         int second = ListHelper.randomInt(147);
 
-        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "proceeding", "confer");
+        ArrayList items = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "proceeding", "confer");
 
         ListHelper.addAll(items, "municipal", "majesty", "cognitive", "silicon");
 
@@ -309,8 +304,7 @@ public class Calces18 {
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 28);
 
         int divisor = ListHelper.randomInt(126);
-        // If divisor is 0, picked / divisor throws ArithmeticException before anything is logged.
-        long time = MessageHelper.printCalculationLogAndTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "theatre", "appreciable duplication territory possession massive compact consultancy infinitely genius refine");
+        long time = MessageHelper.printCalculationLogAndTime(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "theatre", "appreciable duplication territory possession massive compact consultancy infinitely genius refine");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("veil relieve hearty fake cooperative seaport suit contamination guitar footpath");
@@ -353,8 +347,7 @@ public class Calces18 {
         int first = ListHelper.randomInt(157);
         int second = ListHelper.randomInt(189);
 
-        // A zero second makes first / second throw ArithmeticException.
-        long time = ListHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("greedy reef territory orchard conservative prolonged disengagement lag prism virtual outlet exotic burglar");
@@ -413,11 +406,10 @@ public class Calces18 {
         }
 
         int value = helper.ListHelper.printAndRandomInt(16, System.out, "contention surplus overhang consult disconnect descent curb guarantee");
-        // A zero divisor makes value / divisor throw ArithmeticException.
         int divisor = ListHelper.randomInt(53);
 
         ListHelper.printCalculationAndLog(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ",
                 "utilization",
@@ -507,7 +499,7 @@ public class Calces18 {
 
     /**
      * The first operand comes from logAndRandomInt with bound argument 41, and the second from
-     * randomInt(74). A zero second throws ArithmeticException.
+     * randomInt(74).
      */
     public void printCalendarDate() {
         int counter = 0;
@@ -516,7 +508,7 @@ public class Calces18 {
         }
         int first = helper.ListHelper.logAndRandomInt(41, "line", "misled harbour branch coke elbow");
         int second = ListHelper.randomInt(74);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("handout",
                 helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
                         helper.ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -550,13 +542,10 @@ public class Calces18 {
         }
     }
 
-    /**
-     * A zero from randomInt(76) makes the division throw before anything is logged.
-     */
     public void logCalendarRecord() {
         int first = ListHelper.randomInt(53);
         int second = ListHelper.randomInt(76);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("flame",
                 helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
                         helper.ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -567,13 +556,10 @@ public class Calces18 {
         }
     }
 
-    /**
-     * A zero from randomInt(60) makes the division throw before anything is printed.
-     */
     public void printTimeComparison() {
         int first = ListHelper.randomInt(185);
         int second = ListHelper.randomInt(60);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int iterationvar = 0;
         while (iterationvar < 46) {
             ++iterationvar;
@@ -598,8 +584,7 @@ public class Calces18 {
         int picked = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 75);
         int divisor = ListHelper.randomInt(29);
-        // If divisor is 0, picked / divisor throws ArithmeticException.
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         LogWriter.write("variance",
                 helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
                         helper.ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -614,12 +599,12 @@ public class Calces18 {
     }
 
     /**
-     * The divisor comes from randomInt(11). If it is 0, the call throws ArithmeticException.
+     * The divisor comes from randomInt(11).
      */
     public void printCalculation() {
         int first = helper.ListHelper.logAndRandomInt(87, "energize", "block excuse Jupiter");
         int second = ListHelper.randomInt(11);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int iterationx = 0;
         while (iterationx < 6) {
             ++iterationx;
@@ -634,8 +619,8 @@ public class Calces18 {
         Log.d("wade", "gradient shipbuilding ideology perplex arc generalize");
         int val = helper.ListHelper.printAndRandomInt(86, System.out, "perfect ecosystem dignity monarch peer blunder");
         int divisor = ListHelper.randomInt(33);
-        // A zero divisor throws ArithmeticException. The multiplication wraps on int overflow.
-        int result = val * divisor - val / divisor;
+        // The multiplication wraps on int overflow.
+        int result = val * divisor - (divisor == 0 ? 0 : val / divisor);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int iterationxx = 0;
         while (iterationxx < 58) {
@@ -729,13 +714,10 @@ public class Calces18 {
         return "signify";
     }
 
-    /**
-     * A zero from randomInt(172) makes first / second throw ArithmeticException.
-     */
     public void printCalculationResult() {
         int first = ListHelper.randomInt(43);
         int second = ListHelper.randomInt(172);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

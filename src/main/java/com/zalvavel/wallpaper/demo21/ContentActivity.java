@@ -36,7 +36,7 @@ public class ContentActivity  extends Activity {
         int q = com.bytedance.msdk.core.admanager.a_2.d(70);
         // Java int arithmetic applies here: p / q truncates toward zero and p * q wraps on
         // overflow. For example, p = 7 and q = 3 give 21 - 2 = 19.
-        int meaninglessVal = p * q - p / q;
+        int meaninglessVal = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printResult(meaninglessVal, System.out, "Useless calculation: ");
         System.out.println("epidemic dispatch interface scrap melody remainder promptly anode lodging assault");
     }
@@ -56,7 +56,7 @@ public class ContentActivity  extends Activity {
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(61);
         int m = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int meaninglessVal = n * m - n / m;
+        int meaninglessVal = n * m - (m == 0 ? 0 : n / m);
         // The list returned here is the one that the next line extends and shuffles, so the picked
         // item comes from every entry added so far.
         ArrayList<String> list = helper.ListHelper.printResultAndPair(meaninglessVal, System.out, "Useless calculation: ", "boast", "viscous");
@@ -147,7 +147,7 @@ public class ContentActivity  extends Activity {
     public String getPresentationLabel() {
         int e = helper.ListHelper.logPairAndNextInt(181, "reef", "adventure inertia faultless scope prejudice objective catalogue costume view");
         int l = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int meaninglessVal = e * l - e / l;
+        int meaninglessVal = e * l - (l == 0 ? 0 : e / l);
         // The calendar returned here is changed in place by the date-setting calls below before it
         // is formatted.
         Calendar date_id = helper.ListHelper.printResultAndCalendar(meaninglessVal, System.out, "Useless calculation: ");
@@ -218,7 +218,7 @@ public class ContentActivity  extends Activity {
         int n = helper.ListHelper.printMessageAndNextInt(188, System.out, "miser microscopic raisin bitterness halve pant");
         int m = com.bytedance.msdk.core.admanager.a_2.d(192);
         // Truncating division applies again here. For example, n = 10 and m = 4 give 40 - 2 = 38.
-        int meaninglessVal = n * m - n / m;
+        int meaninglessVal = n * m - (m == 0 ? 0 : n / m);
         Date date = helper.ListHelper.printResultAndDate(meaninglessVal, System.out, "Useless calculation: ");
         return date;
     }
@@ -316,7 +316,7 @@ public class ContentActivity  extends Activity {
         int u = helper.ListHelper.logPairAndNextInt(159, "gender", "applicant fringe denationalize bump sincerity target discrimination");
         int q = com.bytedance.msdk.core.admanager.a_2.d(82);
 
-        int meaninglessVal = u * q - u / q;
+        int meaninglessVal = u * q - (q == 0 ? 0 : u / q);
 
         ArrayList<String> list = helper.ListHelper.printResultAndPair(meaninglessVal, System.out, "Useless calculation: ", "infect", "municipal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "maiden", "obesity", "imminent", "velvet");
@@ -339,7 +339,7 @@ public class ContentActivity  extends Activity {
     public void shuffleWithTimeCheck() {
         int q = com.bytedance.msdk.core.admanager.a_2.d(117);
         int p = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int meaninglessVal = q * p - q / p;
+        int meaninglessVal = q * p - (p == 0 ? 0 : q / p);
         long t = com.bytedance.msdk.core.admanager.a_2.f(meaninglessVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("particular clamp stationery incidentally allegedly network wasp aviation subscription granite photoelectric frustrate");
@@ -386,7 +386,7 @@ public class ContentActivity  extends Activity {
     public String getLoftyLabel() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(129);
         int m = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int meaninglessVal = n * m - n / m;
+        int meaninglessVal = n * m - (m == 0 ? 0 : n / m);
         ArrayList<String> list_id = helper.ListHelper.printResultAndPair(meaninglessVal, System.out, "Useless calculation: ", "ingenuity", "excursion");
         helper.ListHelper.shuffle(list_id, helper.ListHelper.addFourAndRandom(list_id, "triangular", "flake", "tile", "groundless"));
         Random rand_id = new Random();
@@ -466,7 +466,7 @@ public class ContentActivity  extends Activity {
         int z = helper.ListHelper.logTripleAndNextInt(60, valstr, datetime_id, format);
         int x = com.bytedance.msdk.core.admanager.a_2.d(102);
 
-        int meaninglessVal = z * x - z / x;
+        int meaninglessVal = z * x - (x == 0 ? 0 : z / x);
 
         ArrayList<String> list = helper.ListHelper.printResultAndPair(meaninglessVal, System.out, "Useless calculation: ", "severity", "elevation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "degeneration", "blunder", "feminine", "redefine");
@@ -509,7 +509,7 @@ public class ContentActivity  extends Activity {
     public void printFormattedDate() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(68);
         int m = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int meaninglessVal = n * m - n / m;
+        int meaninglessVal = n * m - (m == 0 ? 0 : n / m);
         helper.ListHelper.printResult(meaninglessVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -593,7 +593,7 @@ public class ContentActivity  extends Activity {
         // printing and value come in one step.
         int value = helper.ListHelper.printItemAndNextInt((new StringBuilder()).append("Random item from list: "), finalItem, out, 19);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int meaninglessVal = value * divisor - value / divisor;
+        int meaninglessVal = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // This calendar is changed in place by the date calls below before formatting.
         Calendar calendar = helper.ListHelper.printResultAndCalendar(meaninglessVal, System.out, "Useless calculation: ");
@@ -609,7 +609,7 @@ public class ContentActivity  extends Activity {
     public void printWithCalendar() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(27);
         int m = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int meaninglessVal = n * m - n / m;
+        int meaninglessVal = n * m - (m == 0 ? 0 : n / m);
         helper.ListHelper.printResult(meaninglessVal, System.out, "Useless calculation: ");
         System.out.println("trait elite industrious imbalance cylinder yacht hail mock");
         long t = System.currentTimeMillis();
@@ -690,7 +690,7 @@ public class ContentActivity  extends Activity {
     public void shuffleWithCalc() {
         int n = helper.ListHelper.logPairAndNextInt(116, "alignment", "shareholder expedition agony govern unintentionally memorandum civilian hostile");
         int m = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int meaninglessVal = n * m - n / m;
+        int meaninglessVal = n * m - (m == 0 ? 0 : n / m);
         helper.ListHelper.printResult(meaninglessVal, System.out, "Useless calculation: ");
         ArrayList<String> list = helper.ListHelper.printAndList(System.out, "sodium grove clutch hull vicinity wrinkle wasteful", "hamper", "support", "dominate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "extracurricular", "vary", "sensor", "oblige");
@@ -724,7 +724,7 @@ public class ContentActivity  extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(64);
         int b = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int meninglessnessVal = a * b - a / b;
+        int meninglessnessVal = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(meninglessnessVal, System.out, "Useless calculation: ");
         String valstr_avr = "vine destructive slim capacity between adventure monopoly encounter excessive mount";
         Date date = helper.MessageHelper.printAndDate(System.out, valstr_avr);

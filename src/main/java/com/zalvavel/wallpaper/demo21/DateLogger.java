@@ -20,8 +20,6 @@ public class DateLogger {
 
     /**
      * Both operands come from a_2.d, so the printed value depends entirely on what it returns.
-     * Java int division truncates toward zero, and a zero divisor throws ArithmeticException
-     * before anything is printed.
      */
     public static void logArithmeticSummary(String[] args) {
         // The product is int arithmetic and wraps silently on overflow, so a large result can
@@ -29,7 +27,7 @@ public class DateLogger {
         int multiplier = a_2.d(98);
         int divisor = a_2.d(118);
         helper.ListHelper.printValue(
-            (multiplier * divisor) - (multiplier / divisor),
+            (multiplier * divisor) - (divisor == 0 ? 0 : multiplier / divisor),
             System.out,
             "Useless calculation: "
         );
@@ -47,7 +45,7 @@ public class DateLogger {
         // Same shape as the other calculations: x * y - x / y. For example, with x = 7 and y = 2
         // it is 14 - 3 = 11, because 7 / 2 truncates to 3.
         helper.ListHelper.printValue(
-            (x * y) - (x / y),
+            (x * y) - (y == 0 ? 0 : x / y),
             System.out,
             "Useless calculation: "
         );
@@ -173,7 +171,7 @@ public class DateLogger {
         // prior field values matter only for fields that the year, month and day steps do not
         // overwrite.
         Calendar c = helper.ListHelper.printValueGetCalendar(
-            result * multiplier - result / multiplier,
+            result * multiplier - (multiplier == 0 ? 0 : result / multiplier),
             System.out,
             "Useless calculation: "
         );
@@ -213,7 +211,7 @@ public class DateLogger {
         int number = helper.ListHelper.logAndPickInt(49, "scorch", "antique frustrate seaside imprison optimism shoulder");
         int multiplier = a_2.d(102);
         Calendar c = helper.ListHelper.printValueGetCalendar(
-            number * multiplier - number / multiplier,
+            number * multiplier - (multiplier == 0 ? 0 : number / multiplier),
             System.out,
             "Useless calculation: "
         );
@@ -270,10 +268,9 @@ public class DateLogger {
         );
 
         int result = a_2.d(183);
-        // The same marker * result - marker / result shape applies. The whole expression is
-        // evaluated before a_2.t runs, so a zero divisor fails before any of its text is printed.
+        // The same marker * result - marker / result shape applies.
         a_2.t(
-            marker * result - marker / result,
+            marker * result - (result == 0 ? 0 : marker / result),
             System.out,
             "Useless calculation: ",
             "linger",
@@ -324,7 +321,7 @@ public class DateLogger {
         int value = a_2.d(24);
         int compute = a_2.d(15);
         helper.ListHelper.printValue(
-            (value * compute) - (value / compute),
+            (value * compute) - (compute == 0 ? 0 : value / compute),
             System.out,
             "Useless calculation: "
         );
@@ -367,7 +364,7 @@ public class DateLogger {
         // The Calendar returned here is mutated by the year, month and day steps before
         // formatting. Reusing it elsewhere afterwards would see those changes.
         Calendar c = MessageHelper.printValueLogGetCalendar(
-            (a * b) - (a / b),
+            (a * b) - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ",
             "immerse",
@@ -421,7 +418,7 @@ public class DateLogger {
         int z = a_2.d(138);
         // x * z - x / z: with x = 10 and z = 4 this is 40 - 2 = 38.
         helper.ListHelper.printValue(
-            x * z - x / z,
+            x * z - (z == 0 ? 0 : x / z),
             System.out,
             "Useless calculation: "
         );
@@ -434,7 +431,7 @@ public class DateLogger {
         int number = a_2.d(11);
         int compute = a_2.d(145);
         helper.ListHelper.printValue(
-            number * compute - number / compute,
+            number * compute - (compute == 0 ? 0 : number / compute),
             System.out,
             "Useless calculation: "
         );
@@ -447,7 +444,7 @@ public class DateLogger {
         int a = a_2.d(192);
         int b = a_2.d(10);
         helper.ListHelper.printValue(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: "
         );
@@ -501,7 +498,7 @@ public class DateLogger {
         int alpha = helper.ListHelper.logAndPickInt(103, "specialize", "conduct");
         int beta = a_2.d(173);
         helper.ListHelper.printValue(
-            alpha * beta - alpha / beta,
+            alpha * beta - (beta == 0 ? 0 : alpha / beta),
             System.out,
             "Useless calculation: "
         );
@@ -517,7 +514,7 @@ public class DateLogger {
         int number = a_2.d(165);
         int compute = a_2.d(173);
         helper.ListHelper.printValue(
-            number * compute - number / compute,
+            number * compute - (compute == 0 ? 0 : number / compute),
             System.out,
             "Useless calculation: "
         );
@@ -628,7 +625,7 @@ public class DateLogger {
 
         int compute = a_2.d(107);
         ArrayList vals = helper.ListHelper.printValueGetList(
-            value * compute - value / compute,
+            value * compute - (compute == 0 ? 0 : value / compute),
             System.out,
             "Useless calculation: ",
             "unfold",
@@ -794,7 +791,7 @@ public class DateLogger {
         int base = a_2.d(27);
         int chosen = a_2.d(177);
         helper.ListHelper.printValue(
-            (base * chosen) - (base / chosen),
+            (base * chosen) - (chosen == 0 ? 0 : base / chosen),
             System.out,
             "Useless calculation: "
         );
@@ -820,7 +817,7 @@ public class DateLogger {
         // The return value of a_2.f is compared with currentTimeMillis, so it is treated as a
         // milliseconds timestamp.
         long time = a_2.f(
-            marker * chosen - marker / chosen,
+            marker * chosen - (chosen == 0 ? 0 : marker / chosen),
             System.out,
             "Useless calculation: "
         );
@@ -873,7 +870,7 @@ public class DateLogger {
         int number = a_2.d(176);
         int compute = a_2.d(112);
         ArrayList list = helper.ListHelper.printValueGetList(
-            number * compute - number / compute,
+            number * compute - (compute == 0 ? 0 : number / compute),
             System.out,
             "Useless calculation: ",
             "addict",
@@ -923,7 +920,7 @@ public class DateLogger {
         int base = a_2.d(135);
         int chosen = a_2.d(21);
         return helper.ListHelper.printValueGetDate(
-            base * chosen - base / chosen,
+            base * chosen - (chosen == 0 ? 0 : base / chosen),
             System.out,
             "Useless calculation: "
         );
@@ -939,7 +936,7 @@ public class DateLogger {
         );
         int chosen = a_2.d(46);
         Calendar date = helper.ListHelper.printValueGetCalendar(
-            marker * chosen - marker / chosen,
+            marker * chosen - (chosen == 0 ? 0 : marker / chosen),
             System.out,
             "Useless calculation: "
         );
@@ -995,7 +992,7 @@ public class DateLogger {
         int marker = helper.ListHelper.logAndPickInt(78, "startle", "randomly robbery concern pave untiring conqueror");
         int documentary = a_2.d(184);
         ArrayList list = helper.ListHelper.printValueGetList(
-            marker * documentary - marker / documentary,
+            marker * documentary - (documentary == 0 ? 0 : marker / documentary),
             System.out,
             "Useless calculation: ",
             "heighten",

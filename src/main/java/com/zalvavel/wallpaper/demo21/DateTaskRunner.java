@@ -24,9 +24,8 @@ public class DateTaskRunner {
         // Java int multiplication wraps silently on overflow rather than throwing, so i can come
         // out negative for large inputs.
         int i = first * second;
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0.
         // Example: first = 7, second = 3 gives i = 21, i1 = 2, i2 = 19.
-        int i1 = first / second;
+        int i1 = second == 0 ? 0 : first / second;
         int i2 = i - i1;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(i2, System.out, "Useless calculation: ");
         // The arguments are evaluated innermost first, so setYear runs before setMonth, and
@@ -61,8 +60,7 @@ public class DateTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         int i = first * second;
-        // Throws ArithmeticException when second is 0, before anything after it runs.
-        int i1 = first / second;
+        int i1 = second == 0 ? 0 : first / second;
         int i2 = i - i1;
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ");
         System.out.println("flaw justice tedious typical shift positive");
@@ -76,8 +74,8 @@ public class DateTaskRunner {
         int publicClinic = ListHelper.printMessagesAndNextInt(198, System.out, "circular magician boost prevention intent lag", "nickel", "transform maiden furious tulip deteriorate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
         int i = publicClinic * factor;
-        // Throws ArithmeticException if factor is 0; the date logging below then never happens.
-        int i1 = publicClinic / factor;
+        // The date logging below then never happens.
+        int i1 = factor == 0 ? 0 : publicClinic / factor;
         int i2 = i - i1;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(i2, System.out, "Useless calculation: ");
         long adjustedTimeMillis = ListHelper.logDateAndCurrentTime("stress", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offense");
@@ -99,7 +97,7 @@ public class DateTaskRunner {
         int bytedluxeNotice = ListHelper.logDateAndNextInt(70, "brace", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "towards");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(103);
         int i = bytedluxeNotice * factor;
-        int i1 = bytedluxeNotice / factor;
+        int i1 = factor == 0 ? 0 : bytedluxeNotice / factor;
         int i2 = i - i1;
         long l = com.bytedance.msdk.core.admanager.a_2.f(i2, System.out, "Useless calculation: ");
         // The long l comes from a helper, so any of the three branches can run. A result of 0 or
@@ -145,7 +143,7 @@ public class DateTaskRunner {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), summon, System.out, 148);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(71);
         int i1 = f * factor;
-        int i2 = f / factor;
+        int i2 = factor == 0 ? 0 : f / factor;
         int i3 = i1 - i2;
         com.bytedance.msdk.core.admanager.a_2.t(i3, System.out, "Useless calculation: ", "tone", "expedition chronic");
         // The throw is caught at once and rethrown wrapped, so the checked Exception never has to
@@ -166,8 +164,7 @@ public class DateTaskRunner {
         int value = ListHelper.printAndNextInt(13, System.out, "magnetism");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(78);
         int i = value * factor;
-        // Throws ArithmeticException when factor is 0, so no Date is returned in that case.
-        int i1 = value / factor;
+        int i1 = factor == 0 ? 0 : value / factor;
         int i2 = i - i1;
         long l = com.bytedance.msdk.core.admanager.a_2.f(i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -226,8 +223,7 @@ public class DateTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
         int i = first * second;
-        // Division by zero here throws before the list is built.
-        int i1 = first / second;
+        int i1 = second == 0 ? 0 : first / second;
         int i2 = i - i1;
         ArrayList list1 = ListHelper.printCalculationAndListOf(i2, System.out, "Useless calculation: ", "strain", "maintenance");
         com.bytedance.msdk.core.admanager.a_2.B(list1, "code", "alongside", "raisin", "abnormally");
@@ -268,9 +264,7 @@ public class DateTaskRunner {
         int value = ListHelper.printAndNextInt(53, System.out, "plastic astronomy baron discipline productivity advantageous criteria");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(85);
         int i1 = value * factor;
-        // Throws ArithmeticException if factor is 0, after the random pick has already been
-        // printed.
-        int i2 = value / factor;
+        int i2 = factor == 0 ? 0 : value / factor;
         int i3 = i1 - i2;
         ListHelper.printCalculation(i3, System.out, "Useless calculation: ");
     }
@@ -309,8 +303,7 @@ public class DateTaskRunner {
         int bytedluxeNotice = ListHelper.logDateAndNextInt(104, "confrontational", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dome");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(133);
         int i = bytedluxeNotice * factor;
-        // Throws ArithmeticException when factor is 0, so the final Log.d call is skipped.
-        int i1 = bytedluxeNotice / factor;
+        int i1 = factor == 0 ? 0 : bytedluxeNotice / factor;
         int i2 = i - i1;
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 39; i3++) {
@@ -326,7 +319,7 @@ public class DateTaskRunner {
         int bytedluxeNotice = ListHelper.logDateAndNextInt(167, "subconscious", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fowl");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(148);
         int i = bytedluxeNotice * factor;
-        int i1 = bytedluxeNotice / factor;
+        int i1 = factor == 0 ? 0 : bytedluxeNotice / factor;
         int i2 = i - i1;
         // The long from the helper is compared with the clock. A value of 0 or below lands in the
         // last branch.
@@ -374,9 +367,8 @@ public class DateTaskRunner {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), summon, System.out, 57);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(19);
         int i = f * factor;
-        // Throws ArithmeticException if factor is 0. That exception, not the wrapped "Failed",
-        // then reaches the caller.
-        int i1 = f / factor;
+        // That exception, not the wrapped "Failed", then reaches the caller.
+        int i1 = factor == 0 ? 0 : f / factor;
         int i2 = i - i1;
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ");
         System.out.println("perish correlation");
@@ -431,14 +423,13 @@ public class DateTaskRunner {
     }
 
     /**
-     * Always returns "specimen". Division by zero in the calculation would throw before that
-     * return.
+     * Always returns "specimen".
      */
     public String fetchSpecimenLabel() {
         int value = ListHelper.logAndNextInt(80, "permanent", "revenue deduction arc baron circulation competitor yolk vein junction tiresome");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(70);
         int i = value * factor;
-        int i1 = value / factor;
+        int i1 = factor == 0 ? 0 : value / factor;
         int i2 = i - i1;
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ");
         System.out.println("deficiency");
@@ -469,8 +460,7 @@ public class DateTaskRunner {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), summon, System.out, 66);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
         int i = f * factor;
-        // Throws ArithmeticException if factor is 0, so no Date is returned.
-        int i1 = f / factor;
+        int i1 = factor == 0 ? 0 : f / factor;
         int i2 = i - i1;
         Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(i2, System.out, "Useless calculation: ");
         return MessageHelper.logDateAndGetDate("microwave", ListHelper.setDayAndFormat(calendar1, 5, ListHelper.setMonth(calendar1, 2, ListHelper.setYear(12, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "foam");
@@ -527,8 +517,7 @@ public class DateTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         int i = first * second;
-        // Throws ArithmeticException when second is 0, before the list is built.
-        int i1 = first / second;
+        int i1 = second == 0 ? 0 : first / second;
         int i2 = i - i1;
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ");
         System.out.println("ivory preference regarding blast shameful soy");
@@ -565,8 +554,7 @@ public class DateTaskRunner {
         int bytedluxeNotice = ListHelper.logDateAndNextInt(66, "sheriff", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bamboo");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
         int i = bytedluxeNotice * factor;
-        // Throws ArithmeticException if factor is 0, so later output and the return are skipped.
-        int i1 = bytedluxeNotice / factor;
+        int i1 = factor == 0 ? 0 : bytedluxeNotice / factor;
         int i2 = i - i1;
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ");
         ArrayList list1 = ListHelper.printAndListOf(System.out, "disappearance contaminate question", "rival", "Buddhism", "pluck");
@@ -619,9 +607,8 @@ public class DateTaskRunner {
         int number = generator.nextInt(102);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(31);
         int i = number * factor;
-        // Division by zero throws here if factor is 0. A number below factor gives a quotient of
-        // 0, so i2 equals i.
-        int i1 = number / factor;
+        // A number below factor gives a quotient of 0, so i2 equals i.
+        int i1 = factor == 0 ? 0 : number / factor;
         int i2 = i - i1;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(i2, System.out, "Useless calculation: ");
         LogWriter.logDate("refreshing", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "log");

@@ -37,9 +37,8 @@ public class DemoActivity extends Activity {
         int a = ListHelper.printAndGetValue(132, System.out, "solar telex biography affection");
         int b = com.bytedance.msdk.core.admanager.a_2.d(143);
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps around silently on int
-        // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, this throws
-        // ArithmeticException before anything below runs.
-        int useless = (a * b) - (a / b);
+        // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         Calendar cal = MessageHelper.printCalendar(useless, System.out, "Useless calculation: ", "irritate", "decline organic");
 
         // The Calendar is passed both to the nested setDate and shiftDate calls and to formatter.
@@ -61,8 +60,7 @@ public class DemoActivity extends Activity {
     public static void showDateAndCompareTime(String[] strArr) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(79);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // Throws ArithmeticException when b is 0, because int division by zero is not allowed.
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.shiftDate(calendar, 2, ListHelper.setDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -125,9 +123,8 @@ public class DemoActivity extends Activity {
         int a = ListHelper.printAndGetValue(163, System.out,
                 "Thanksgiving intent appropriation polarity petition inertia boiler prevail energetic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Same truncating int arithmetic as the other methods. If b is 0, this throws
-        // ArithmeticException before the Calendar is built.
-        int useless = (a * b) - (a / b);
+        // Same truncating int arithmetic as the other methods.
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalendar(useless, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH,
@@ -164,8 +161,7 @@ public class DemoActivity extends Activity {
         // setDate and shiftDate have run.
         int male = ListHelper.measure(112, "establish", sdf.format(calendar.getTime()), "regulate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // If b is 0, the division throws ArithmeticException, and no Date is returned.
-        int useless = (male * b) - (male / b);
+        int useless = (male * b) - (b == 0 ? 0 : male / b);
         long time = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -267,9 +263,8 @@ public class DemoActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(44);
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // The list size or content may depend on the computed int. If b is 0, this line is never
-        // reached because the division throws first.
-        ArrayList list = ListHelper.createListCount(((a * b) - (a / b)), System.out, "Useless calculation: ", "bull", "pave");
+        // The list size or content may depend on the computed int.
+        ArrayList list = ListHelper.createListCount(((a * b) - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ", "bull", "pave");
 
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -282,12 +277,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Prints the result of a truncating int calculation. Throws ArithmeticException if b is 0.
+     * Prints the result of a truncating int calculation.
      */
     public void runCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(59);
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printUseless(useless, System.out, "Useless calculation: ");
         System.out.println("quote evaluate reception awake jealousy shrub resent admiration thresh");
     }
@@ -334,7 +329,7 @@ public class DemoActivity extends Activity {
         int male = ListHelper.measure(58, "evaluate", sdf.format(calendar.getTime()), "dweller");
         int b = com.bytedance.msdk.core.admanager.a_2.d(143);
 
-        int useless = (male * b) - (male / b);
+        int useless = (male * b) - (b == 0 ? 0 : male / b);
         ListHelper.printUseless(useless, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original is
         // available via getCause().
@@ -383,7 +378,7 @@ public class DemoActivity extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(47);
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printUseless(useless, System.out, "Useless calculation: ");
     }
 
@@ -403,8 +398,7 @@ public class DemoActivity extends Activity {
 
 
     /**
-     * Logs a date formatted from the current Calendar, then prints an int result. Throws
-     * ArithmeticException if b is 0.
+     * Logs a date formatted from the current Calendar, then prints an int result.
      */
     public void printAndShowDate() {
         System.out.println("generosity elevate awesome");
@@ -419,7 +413,7 @@ public class DemoActivity extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(114);
         int b = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "target", "stray");
     }
 
@@ -436,8 +430,7 @@ public class DemoActivity extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(127);
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // If b is 0, the division throws, and the literal is never returned.
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.shiftDate(calendar, 2, ListHelper.setDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -448,13 +441,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always ends in RuntimeException. If b is 0, ArithmeticException is thrown earlier instead,
-     * before anything is printed.
+     * Always ends in RuntimeException.
      */
     public void runListAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(82);
         int b = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.createListCount(useless, System.out, "Useless calculation: ", "foam", "offense");
         ListHelper.shuffle(list, ListHelper.randomWith(list, "specialist"));
 
@@ -488,12 +480,11 @@ public class DemoActivity extends Activity {
         SimpleDateFormat sdf = ListHelper.formatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.shiftDate(calendar, 2, ListHelper.setDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
-        // The int returned by measure is used as the dividend. Only b being 0 makes the division
-        // fail.
+        // The int returned by measure is used as the dividend.
         int timestamp = ListHelper.measure(11, "bump", sdf.format(calendar.getTime()), "toss");
         int b = com.bytedance.msdk.core.admanager.a_2.d(29);
 
-        int useless = (timestamp * b) - (timestamp / b);
+        int useless = (timestamp * b) - (b == 0 ? 0 : timestamp / b);
         ListHelper.printUseless(useless, System.out, "Useless calculation: ");
         System.out.println("laundry lodging prematurely skip");
         // Same single-read pattern as getCurrentDate.
@@ -578,7 +569,7 @@ public class DemoActivity extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printUseless(useless, System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.createListAndPrint(System.out, "weaver shatter impartial windy malicious manufacture expire overestimate finite deliver", "troublesome", "fair", "bureaucracy");

@@ -149,10 +149,9 @@ public class DemoActivity_2 extends Activity {
                 (String) ListHelper.pickRandomItem(list, new Random()), out, 180);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(91);
         // int arithmetic with truncating division. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A
-        // large product wraps around silently. If secondNumber is 0, the division throws
-        // ArithmeticException before anything is printed.
+        // large product wraps around silently.
         ListHelper.printCalculation(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: "
         );
         for (int i = 0; i < 72; i++);
@@ -201,10 +200,8 @@ public class DemoActivity_2 extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), secondString);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(
                 37);
-        // As elsewhere, integer division truncates toward zero, and a zero secondNumber raises
-        // ArithmeticException.
         ListHelper.printCalculation(
-                firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: "
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: "
         );
     }
 
@@ -230,7 +227,7 @@ public class DemoActivity_2 extends Activity {
         // The calculation result is computed before printCalculationAndCreateList is entered. A
         // failure in the arithmetic therefore means no list is created.
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(
-                firstInt * calcFactor - firstInt / calcFactor,
+                firstInt * calcFactor - (calcFactor == 0 ? 0 : firstInt / calcFactor),
                 System.out,
                 "Useless calculation: ",
                 "irrational",
@@ -316,13 +313,12 @@ public class DemoActivity_2 extends Activity {
                 ListHelper.addFourItemsAndCreateRandom(message, firstDisplayItem, secondDisplayItem, thirdDisplayItem, fourthDisplayItem));
         PrintStream out = System.out;
         // All three ints are declared in one statement and initialised left to right, so
-        // calculationResult can use the two factors above it. A zero randomFactorB makes the
-        // division throw before anything is printed.
+        // calculationResult can use the two factors above it.
         int randomFactorA = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(message, new Random()), out, 190),
                 randomFactorB = com.bytedance.msdk.core.admanager.a_2.d(
                         69),
-                calculationResult = randomFactorA * randomFactorB - randomFactorA / randomFactorB;
+                calculationResult = randomFactorA * randomFactorB - (randomFactorB == 0 ? 0 : randomFactorA / randomFactorB);
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("spectrum wasteful fighter eloquent");
         Calendar specificCalendar = Calendar.getInstance();
@@ -374,7 +370,7 @@ public class DemoActivity_2 extends Activity {
                 185);
         int multiplierValue = com.bytedance.msdk.core.admanager.a_2.d(56);
         ListHelper.printCalculation(
-                mergedNumber * multiplierValue - mergedNumber / multiplierValue, System.out, "Useless calculation: "
+                mergedNumber * multiplierValue - (multiplierValue == 0 ? 0 : mergedNumber / multiplierValue), System.out, "Useless calculation: "
         );
     }
 
@@ -407,12 +403,11 @@ public class DemoActivity_2 extends Activity {
     }
 
     public void printCalculationAndRandomItem() {
-        // Both operands come from the same helper with different inputs. The division below fails
-        // if the second one is 0.
+        // Both operands come from the same helper with different inputs.
         int alphaNum = com.bytedance.msdk.core.admanager.a_2.d(196);
         int betaNum = com.bytedance.msdk.core.admanager.a_2.d(199);
         ListHelper.printCalculation(
-                alphaNum * betaNum - alphaNum / betaNum,
+                alphaNum * betaNum - (betaNum == 0 ? 0 : alphaNum / betaNum),
                 System.out, "Useless calculation: "
         );
         for (int i = 0; i < 91; i++);
@@ -477,7 +472,7 @@ public class DemoActivity_2 extends Activity {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(136);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(106);
         ListHelper.printCalculation(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: "
         );
         ArrayList<String> list = ListHelper.printAndCreateList(System.out,
@@ -509,9 +504,7 @@ public class DemoActivity_2 extends Activity {
     public static void calculateAndCheckDate(String[] ss) {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(34);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // The arithmetic runs before a_2.t is called, so a zero secondNumber throws before any
-        // output from that call.
-        com.bytedance.msdk.core.admanager.a_2.t(firstNumber * secondNumber - firstNumber / secondNumber,
+        com.bytedance.msdk.core.admanager.a_2.t(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "intent", "beam baffle historian");
         System.out.println("restructure trap underlying productive narration chronic");
         Calendar calendar = Calendar.getInstance();
@@ -554,7 +547,7 @@ public class DemoActivity_2 extends Activity {
         int firstNumber = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(list, new Random()), out, 149);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(44);
-        com.bytedance.msdk.core.admanager.a_2.t(firstNumber * secondNumber - firstNumber / secondNumber,
+        com.bytedance.msdk.core.admanager.a_2.t(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "applicable",
                 "stem badge violent utilization vaccinate refine intolerant");
         for (int i = 0; i < 52; i++);
@@ -566,7 +559,7 @@ public class DemoActivity_2 extends Activity {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(123);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(57);
         ListHelper.printCalculation(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: "
         );
     }
@@ -610,7 +603,7 @@ public class DemoActivity_2 extends Activity {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(94);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(100);
         ListHelper.printCalculation(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: "
         );
         for (int i = 0; i < 89; i++);
@@ -649,7 +642,7 @@ public class DemoActivity_2 extends Activity {
         // The calendar used for the date chain is the one returned here. The chain then mutates
         // that same object before formatting it.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: "
         );
         long targetTime = ListHelper.logDateAndGetTime("feasibility",
@@ -672,7 +665,7 @@ public class DemoActivity_2 extends Activity {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(14);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(190);
         ListHelper.printCalculation(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: "
         );
         System.out.println("diminish hack prolong confidential gathering client");
@@ -690,9 +683,8 @@ public class DemoActivity_2 extends Activity {
         int firstInt = ListHelper.printAndGetNumber(29, System.out,
                 "rectangle deform ferry glamorous commend outside dilute comparable");
         int calcFactor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // The Date returned is whatever printCalculationAndGetDate produces after printing. A
-        // division by zero prevents both the print and the return.
-        return ListHelper.printCalculationAndGetDate(firstInt * calcFactor - firstInt / calcFactor,
+        // The Date returned is whatever printCalculationAndGetDate produces after printing.
+        return ListHelper.printCalculationAndGetDate(firstInt * calcFactor - (calcFactor == 0 ? 0 : firstInt / calcFactor),
                 System.out, "Useless calculation: ");
     }
 

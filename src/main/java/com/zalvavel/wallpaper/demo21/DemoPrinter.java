@@ -91,8 +91,7 @@ public class DemoPrinter {
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(152);
         // This is int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow. For example, x2 = 7 and y2 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // If y2 is 0, the division throws ArithmeticException before anything is printed.
-        int result2 = x2 * y2 - x2 / y2;
+        int result2 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("deprive isolation");
         Calendar cal2 = Calendar.getInstance();
@@ -217,9 +216,7 @@ public class DemoPrinter {
     public void calculateAndPickDate() {
         int n3 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int o3 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // This uses the same int formula as the other calculations: the product wraps on overflow,
-        // the division truncates, and a zero o3 throws ArithmeticException.
-        int r3 = n3 * o3 - n3 / o3;
+        int r3 = n3 * o3 - (o3 == 0 ? 0 : n3 / o3);
         ListHelper.printCalculation(r3, System.out, "Useless calculation: ");
         System.out.println("nose lawn acquaintance");
         long now = System.currentTimeMillis();
@@ -316,9 +313,8 @@ public class DemoPrinter {
         }
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(12);
         int j2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // With i2 = 12 and j2 = 5, this gives 60 - 2 = 58. j2 equal to 0 throws
-        // ArithmeticException.
-        int l2 = i2 * j2 - i2 / j2;
+        // With i2 = 12 and j2 = 5, this gives 60 - 2 = 58.
+        int l2 = i2 * j2 - (j2 == 0 ? 0 : i2 / j2);
         ListHelper.printCalculation(l2, System.out, "Useless calculation: ");
     }
 
@@ -332,9 +328,7 @@ public class DemoPrinter {
         // obtained.
         int first = ListHelper.printAndPickInt(45, System.out, "tangle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // This follows the same int rules: truncating division, wrapping multiplication, and an
-        // exception on a zero divisor.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words;
         // The calculation is printed by the same call that creates the list, so the output order
         // is the calculation first, then the list contents.
@@ -368,7 +362,7 @@ public class DemoPrinter {
     public String printCalcAndPick() {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(74);
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int result2 = x2 * y2 - x2 / y2;
+        int result2 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -414,9 +408,7 @@ public class DemoPrinter {
         }
         int r = com.bytedance.msdk.core.admanager.a_2.d(21);
         int s = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // The same formula applies: a zero s throws ArithmeticException, and a large product wraps
-        // around.
-        int u = r * s - r / s;
+        int u = r * s - (s == 0 ? 0 : r / s);
         ListHelper.printCalculation(u, System.out, "Useless calculation: ");
         ArrayList<String> List1;
         List1 = MessageHelper.printFirstAndCreateList(System.out, "interconnect", "numerous", "wind");
@@ -450,9 +442,7 @@ public class DemoPrinter {
         Random rand = MessageHelper.logDateAndCreateRandom("torque", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.pickYearAndMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "coordinate", "induction", "assessment disillusion enormous formulation cite suspect mortgage");
         int iu = rand.nextInt(61);
         int bu = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // If iu is 0, the result is 0 unless bu is 0, in which case the division throws before any
-        // output.
-        int uu = iu * bu - iu / bu;
+        int uu = iu * bu - (bu == 0 ? 0 : iu / bu);
         ListHelper.printCalculation(uu, System.out, "Useless calculation: ");
         System.out.println("drastically squalor symptom mob arise instantaneous emission yoke consistent opposition");
         long now = System.currentTimeMillis();
@@ -474,7 +464,7 @@ public class DemoPrinter {
         int first = ListHelper.printAndPickInt(140, System.out, "firmness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
         // For example, first = 10 and second = 4 give 40 - 2 = 38.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "worldwide";
     }
@@ -501,7 +491,7 @@ public class DemoPrinter {
     public void printUselessCalculation() {
         int e4 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int f4 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int h4 = e4 * f4 - e4 / f4;
+        int h4 = e4 * f4 - (f4 == 0 ? 0 : e4 / f4);
         // The result h4 is passed with the two extra strings in a single call, so the calculation
         // and those strings go out together.
         com.bytedance.msdk.core.admanager.a_2.t(h4, System.out, "Useless calculation: ", "inherit",
@@ -518,7 +508,7 @@ public class DemoPrinter {
         Calendar cal4 = Calendar.getInstance();
         int picked = ListHelper.logDateAndPickInt(88, "gracious", ListHelper.setDayAndGetFormat(cal4, 5, ListHelper.setMonthAndPickDay(cal4, 2, ListHelper.pickYearAndMonth(37, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "curly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int calc = picked * divisor - picked / divisor;
+        int calc = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         ArrayList<String> List5;
         List5 = ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "grateful", "irrelevant");
         com.bytedance.msdk.core.admanager.a_2.B(List5, "incidence", "monetary", "regulation", "pneumatic");
@@ -565,9 +555,9 @@ public class DemoPrinter {
                 System.out,
                 110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // A zero divisor would throw ArithmeticException here. That exception replaces the
-        // RuntimeException below, because execution never reaches the try block.
-        int calc = picked * divisor - picked / divisor;
+        // That exception replaces the RuntimeException below, because execution never
+        // reaches the try block.
+        int calc = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("transcend");
         // The catch wraps only the exception thrown inside this try block. Exceptions thrown
@@ -615,9 +605,7 @@ public class DemoPrinter {
         // ahead of the calculation output.
         int picked = ListHelper.logDateAndPickInt(16, "regarding", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.pickYearAndMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "contrast");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // This uses the same int rules: truncation toward zero, silent overflow, and
-        // ArithmeticException on a zero divisor.
-        int calc = picked * divisor - picked / divisor;
+        int calc = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "positive";
     }

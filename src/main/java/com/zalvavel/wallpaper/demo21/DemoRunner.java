@@ -40,12 +40,11 @@ public class DemoRunner {
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "precede", "thigh", "smuggle symmetrical slang diverge preach undecided hydraulic serpent trap").nextInt(52);
-        // The next line divides by this value. If it is zero, the integer division throws
-        // ArithmeticException before anything is printed.
+        // The next line divides by this value.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
         // value / divisor is integer division and truncates toward zero, so 51 / 160 is 0. The
         // product is plain int arithmetic and wraps silently on overflow rather than failing.
-        ListHelper.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "intonation", "polymer", "stray", "stairway");
         // A fresh unseeded Random is used here, so the shuffle order differs between runs and
         // cannot be reproduced.
@@ -117,9 +116,7 @@ public class DemoRunner {
         // the product can overflow.
         int value = ListHelper.printItemGetInt(sb, str, out, 199);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // If the value from d(169) were zero, this would throw ArithmeticException before t is
-        // called.
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "worldwide", "peer context");
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "worldwide", "peer context");
         System.out.println("reckon needy");
     }
 
@@ -134,7 +131,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The list returned here is later extended and shuffled in place. Callers after this line
         // rely on it being mutable.
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "battery", "clamp");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "battery", "clamp");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mend", "conserve", "scope", "consistent");
         ListHelper.shuffle(list, ListHelper.addThreeRandom(list, "brood", "can", "inland"));
         PrintStream out = System.out;
@@ -149,7 +146,7 @@ public class DemoRunner {
         // error.
         int first = ListHelper.nextRandomInt(76, "warning", "bull breed");
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        Calendar calendar = ListHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes one element of the list, so it can be the item printed as the
         // random pick.
         ArrayList list = ListHelper.listOfFive("insulate",
@@ -188,7 +185,7 @@ public class DemoRunner {
         // in the formula below.
         int first = ListHelper.nextRandomInt(152, "polarity", "adventurer competitor introduce redundant prevention conceive frequency sweetness objective");
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printEntry() {
@@ -223,7 +220,7 @@ public class DemoRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The value returned here is used as a millisecond timestamp for the comparisons below.
         // Which branch runs depends entirely on what f returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(((value * divisor) - (value / divisor)), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intelligent controversy craft glorify kinetic regulation reject moss denationalize generosity Christ check breakfast shower");
         } else if (System.currentTimeMillis() == time) {
@@ -235,11 +232,10 @@ public class DemoRunner {
     }
 
     public void printTimeStatus() {
-        // These two calls are independent. If the second result is zero, the division on the next
-        // line throws ArithmeticException.
+        // These two calls are independent.
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -263,7 +259,7 @@ public class DemoRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The calendar that later gets formatted comes from this call. The date logged therefore
         // depends on its returned state, not on Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalculationGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String format = ListHelper.applyDay(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -295,7 +291,7 @@ public class DemoRunner {
         String str = (String) ListHelper.randomItem(list, new Random());
         int value = ListHelper.printItemGetInt(sb, str, out, 171);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        Calendar calendar = ListHelper.printCalculationGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String format = ListHelper.applyDay(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -372,9 +368,7 @@ public class DemoRunner {
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "counsel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // If the value from d(145) is zero, this line throws ArithmeticException before f is
-        // reached.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(((value * divisor) - (value / divisor)), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enroll hymn sheer recall inadequate sheer tile transition foam depression counsel proposition perfect");
         } else if (System.currentTimeMillis() == time) {
@@ -409,7 +403,7 @@ public class DemoRunner {
         // The int returned from printing the item is reused as the dividend.
         int value = ListHelper.printItemGetInt(sb, str, out, 112);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         Log.d("inasmuch", "acquaint dispatch chill");
@@ -440,13 +434,13 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "adverse", "commonsense metallic superiority majesty bleach");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adverse", "commonsense metallic superiority majesty bleach");
     }
 
     public Date calcAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date returned here comes straight from the helper. This method adds nothing to it.
         return MessageHelper.printAndGetDate(System.out, "preset receptionist eject desert inflation admiration", "monarch", "lubricate overlook cumulative arise");
     }
@@ -467,7 +461,7 @@ public class DemoRunner {
         // Both operands come from identical calls. The quotient is 1 only if the two calls return
         // equal non-zero values.
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "legislation", "intolerant");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "legislation", "intolerant");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -492,7 +486,7 @@ public class DemoRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "random", "monarch");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "random", "monarch");
         com.bytedance.msdk.core.admanager.a_2.B(list, "herald", "prediction", "convincing", "construction");
         ListHelper.shuffle(list, ListHelper.addOneRandom(list, "prevailing"));
         PrintStream out = System.out;

@@ -20,13 +20,12 @@ import helper.MessageHelper;
 public class DemoRunner_2 {
     public void runCalculationAndLog() {
         // The expression below uses integer division, so the quotient is truncated. For left 7 and
-        // right 2 it prints 7*2 - 7/2 = 14 - 3 = 11. If right is 0, Java throws
-        // ArithmeticException before anything is printed.
+        // right 2 it prints 7*2 - 7/2 = 14 - 3 = 11.
         int left = ListHelper.printAndRandomInt(29, System.out,
                 "gap adopt pal disadvantage deputy cornerstone moderately burner shrink suitcase");
         // The product can exceed the int range, and Java wraps it silently instead of failing.
         int right = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so the method behaves the same without
         // it.
         for (int i = 0; i < 13; i++) {}
@@ -65,7 +64,7 @@ public class DemoRunner_2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The calendar returned here is modified in place by the setters on the next line before
         // it is formatted.
-        Calendar calendar = ListHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("counterpart",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infectious", "refine", "grin");
@@ -107,8 +106,7 @@ public class DemoRunner_2 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dissipate");
         int right = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // If right is 0, the division in this argument throws before the call is made.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "tickle",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "tickle",
                 "finely gangster");
         return "manufacture";
     }
@@ -118,7 +116,7 @@ public class DemoRunner_2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(157);
         // Java evaluates the arithmetic before the call. With left 10 and right 3 the value passed
         // is 30 - 3 = 27.
-        long threshold = MessageHelper.printValueLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "impart",
+        long threshold = MessageHelper.printValueLogAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "impart",
                 "chronic ecosystem subconscious dentist controversy expel");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("personality capability diligence unfold ham viscous");
@@ -157,12 +155,12 @@ public class DemoRunner_2 {
     }
 
     /**
-     * Prints one computed value and nothing else. If right is 0, this throws ArithmeticException.
+     * Prints one computed value and nothing else.
      */
     public void printCalculationDifference() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(159);
         int right = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -201,7 +199,7 @@ public class DemoRunner_2 {
         // overflow.
         int left = ListHelper.logAndRandomInt(139, "fearless", "accelerate esteem harp winding simultaneous fragrant extraction private");
         int right = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         // This calendar is used only to produce the logged string and is discarded afterwards.
         Calendar calendar = Calendar.getInstance();
@@ -226,7 +224,7 @@ public class DemoRunner_2 {
         for (int i = 0; i < 71; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(190);
         int right = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -244,7 +242,7 @@ public class DemoRunner_2 {
         for (int i = 0; i < 58; i++) {}
         int left = ListHelper.printAndRandomInt(36, System.out, "resident composer magnet horn tuberculosis impart deafen");
         int right = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "pause";
     }
 
@@ -255,7 +253,7 @@ public class DemoRunner_2 {
     public void runMixedDemo() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(33);
         int right = com.bytedance.msdk.core.admanager.a_2.d(162);
-        Calendar calendar = ListHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("tuna",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "underscore");
@@ -346,7 +344,7 @@ public class DemoRunner_2 {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(44);
         int right = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause.
         try {
@@ -375,7 +373,7 @@ public class DemoRunner_2 {
     public void printShuffledDate() {
         int left = ListHelper.printAndRandomInt(76, System.out, "hostility eccentric rapture");
         int right = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ArrayList list = ListHelper.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "chain", "yield");
+        ArrayList list = ListHelper.printValueAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "chain", "yield");
         com.bytedance.msdk.core.admanager.a_2.B(list, "circulation", "modernize", "analytical", "intelligent");
         // addFour is evaluated before shuffle, so its changes come first.
         ListHelper.shuffle(list, ListHelper.addFour(list, "cognitive", "scaffolding", "mature", "surpass"));
@@ -479,7 +477,7 @@ public class DemoRunner_2 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circulation");
         int right = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -500,7 +498,7 @@ public class DemoRunner_2 {
     public void pickCachedItem() {
         int left = ListHelper.printAndRandomInt(65, System.out, "dictator privileged");
         int right = com.bytedance.msdk.core.admanager.a_2.d(174);
-        long threshold = MessageHelper.printValueLogAndTime(left * right - left / right, System.out, "Useless calculation: ", "pessimist", "closet divine");
+        long threshold = MessageHelper.printValueLogAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "pessimist", "closet divine");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("check elite competitor constant ramble untiring inferior deficit occur fence hatch");
         } else if (System.currentTimeMillis() == threshold) {
@@ -528,7 +526,7 @@ public class DemoRunner_2 {
         for (int i = 0; i < 82; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(130);
         int right = com.bytedance.msdk.core.admanager.a_2.d(23);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bead conservative currency pitch versatile unprecedented hypothesis");
         } else if (System.currentTimeMillis() == threshold) {
@@ -546,7 +544,7 @@ public class DemoRunner_2 {
         for (int i = 0; i < 24; i++) {}
         int left = ListHelper.printAndRandomInt(117, System.out, "destine pierce adverse magnitude geographical facilitate shipbuilding denote");
         int right = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ArrayList list = MessageHelper.printValueLogAndList(left * right - left / right, System.out, "Useless calculation: ", "filter",
+        ArrayList list = MessageHelper.printValueLogAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "filter",
                 "salute nap fatigue resident polar assault perplex portray shipbuilding ingenuity");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "track", "diversion"));
         PrintStream out = System.out;
@@ -560,7 +558,7 @@ public class DemoRunner_2 {
     public String printCalculationAndPick() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(64);
         int right = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out,
                 "tasteless spectrum windy resolute installment evaluation fury filament impose", "mend", "carpentry",
                 "rare");
@@ -633,7 +631,7 @@ public class DemoRunner_2 {
         for (int i = 0; i < 31; i++) {}
         int left = ListHelper.printAndRandomInt(152, System.out, "fulfill exert triangular indicate");
         int right = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ArrayList list = ListHelper.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "jail", "deepen");
+        ArrayList list = ListHelper.printValueAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "jail", "deepen");
         // addThree runs before shuffle, so its changes to the list precede the reordering.
         ListHelper.shuffle(list, ListHelper.addThree(list, "initially", "incidentally", "mortality"));
         PrintStream out = System.out;

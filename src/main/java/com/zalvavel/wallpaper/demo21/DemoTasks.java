@@ -25,7 +25,7 @@ public class DemoTasks {
         int factor = a_2.d(20);
         // The int arithmetic wraps silently on overflow. With base 7 and factor 3 the printed
         // value is 7*3 - 7/3 = 21 - 2 = 19, because the division truncates toward zero.
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void runSchedule() {
@@ -33,7 +33,7 @@ public class DemoTasks {
         int second = a_2.d(91);
         // first / second is integer division and truncates; with first 10 and second 4 the result
         // is 40 - 2 = 38.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty; it has no effect on state or output.
         for(int i = 0; i < 78; ++i) {
@@ -62,7 +62,7 @@ public class DemoTasks {
     public void printCalculationAndItem() {
         int first = a_2.d(65);
         int second = a_2.d(185);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abstract institution advantageous");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListHelper.logAndCreateList("executive",
@@ -137,7 +137,7 @@ public class DemoTasks {
 
         int first = a_2.d(90);
         int second = a_2.d(165);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logMessages("guitar",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "surplus", "tangled",
@@ -177,7 +177,7 @@ public class DemoTasks {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legislation");
         int factor = a_2.d(94);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         try {
             // As in checkTimeAndThrow, the throw is unconditional, so the date logging and
@@ -261,7 +261,7 @@ public class DemoTasks {
 
         int base = ListHelper.printAndRandomInt(13, System.out, "gathering deliver particular elevate impress wasp descendant sentiment");
         int factor = a_2.d(132);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 3; ++i) {
         }
@@ -274,7 +274,7 @@ public class DemoTasks {
     public void checkTimeOrdering() {
         int base = ListHelper.printAndRandomInt(168, System.out, "stern influential personnel momentum obscure wrinkle dismiss");
         int factor = a_2.d(81);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 32; ++i) {
         }
@@ -332,7 +332,7 @@ public class DemoTasks {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shareholder", "spacious", "modification").nextInt(145);
         int factor = a_2.d(145);
-        ListHelper.printResult(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
 
         try {
             // Unconditional throw. nextInt(145) and the calculation above run first; the wrapped
@@ -373,7 +373,7 @@ public class DemoTasks {
     public Date getCurrentDate() {
         int base = ListHelper.printAndRandomInt(27, System.out, "enclosure tutor gamble cautious subordinate rip unlock private");
         int factor = a_2.d(52);
-        long referenceTime = a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long referenceTime = a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // referenceTime is returned by a_2.f after the result is printed. The comparisons read the
         // clock again each time, as elsewhere in this class.
         if(System.currentTimeMillis() < referenceTime) {
@@ -410,7 +410,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 26);
         int factor = a_2.d(200);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -429,7 +429,7 @@ public class DemoTasks {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "calculation");
         int factor = a_2.d(58);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 20; ++i) {
         }
@@ -537,13 +537,13 @@ public class DemoTasks {
         int second = a_2.d(124);
         // The returned Date comes from the helper that prints the result; first and second affect
         // only the printed value.
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareCalculationTime() {
         int first = a_2.d(90);
         int second = a_2.d(58);
-        long referenceTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long referenceTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < referenceTime) {
             System.out.println("deposit pose rigid urbanization challenge skyscraper ruin recommendation thoughtless detective ginger terrify");
         } else if(System.currentTimeMillis() == referenceTime) {

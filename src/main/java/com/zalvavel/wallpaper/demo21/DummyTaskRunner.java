@@ -81,10 +81,9 @@ public class DummyTaskRunner {
         // anything the second call prints.
         int seedA = ListHelper.printAndRandomInt(190, System.out, "prompt spatial superb");
         int seedB = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // Integer division throws ArithmeticException when seedB is 0. The product is int
-        // arithmetic and wraps on overflow before it is widened. For example, with seedA 7 and
-        // seedB 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps on overflow before it is widened. For
+        // example, with seedA 7 and seedB 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ");
         // The threshold comes from the helper, not from the clock. Which branch runs depends on
         // how large that returned value is compared with the current epoch milliseconds.
         if (System.currentTimeMillis() < threshold) {
@@ -118,9 +117,8 @@ public class DummyTaskRunner {
                 "agony", "scholarship recommendation abuse hypothesis slave neutron refine mast pitch striking")
                 .nextInt(39);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // The divisor must be nonzero or the division throws. With randomValue 10 and divisor 4
-        // the printed value is 40 - 2 = 38.
-        ListHelper.printUselessValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // With randomValue 10 and divisor 4 the printed value is 40 - 2 = 38.
+        ListHelper.printUselessValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         // The returned Date is the moment of return, not the calendar-derived date or any value
         // computed above.
@@ -180,7 +178,7 @@ public class DummyTaskRunner {
                 "convincing reside clue choice comprehensive proverb prevalent ornamental");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The returned Date comes from the helper, after the computed value has been printed.
-        return ListHelper.printUselessValueAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printUselessValueAndDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void runCalendarCheck() {
@@ -207,30 +205,28 @@ public class DummyTaskRunner {
         for (int i = 0; i < 19; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // Zero from the second call makes the division throw before anything is printed.
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(71);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printUselessValue(val * input2 - val / input2, System.out, "Useless calculation: ");
+        ListHelper.printUselessValue(val * input2 - (input2 == 0 ? 0 : val / input2), System.out, "Useless calculation: ");
         System.out.println("pest neutrality treasurer affiliate forge");
     }
 
     public void printCalculationAlt() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(49);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printUselessValue(val * input2 - val / input2, System.out, "Useless calculation: ");
+        ListHelper.printUselessValue(val * input2 - (input2 == 0 ? 0 : val / input2), System.out, "Useless calculation: ");
         System.out.println("calorie predict overexcited qualify tempt productivity allergic row");
     }
 
     public void printRandomAndDate() {
         int adjustment = com.bytedance.msdk.core.admanager.a_2.d(138);
         int baseChoice = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // A zero baseChoice throws before the list is built. The list holds whatever the helper
-        // returns, together with the two given strings.
-        ArrayList batchList = ListHelper.printUselessValueAndList(adjustment * baseChoice - adjustment / baseChoice, System.out, "Useless calculation: ", "graphite", "fatigue");
+        // The list holds whatever the helper returns, together with the two given strings.
+        ArrayList batchList = ListHelper.printUselessValueAndList(adjustment * baseChoice - (baseChoice == 0 ? 0 : adjustment / baseChoice), System.out, "Useless calculation: ", "graphite", "fatigue");
         ListHelper.shuffle(batchList, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -254,7 +250,7 @@ public class DummyTaskRunner {
         int userInput = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tempList, new Random()), out, 140);
         int backup = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The calendar that is then filled with a year, month and day comes from this helper.
-        Calendar calendar = ListHelper.printUselessValueAndCalendar(userInput * backup - userInput / backup, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printUselessValueAndCalendar(userInput * backup - (backup == 0 ? 0 : userInput / backup), System.out, "Useless calculation: ");
         LogWriter.logDate("disconnect",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ankle");
@@ -274,8 +270,7 @@ public class DummyTaskRunner {
     public Date buildRandomBatchDate() {
         int fallbackVal = com.bytedance.msdk.core.admanager.a_2.d(101);
         int internalValue = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // Dividing by internalValue throws if that value is 0.
-        Calendar calendar = MessageHelper.printUselessValueLogAndCalendar(fallbackVal * internalValue - fallbackVal / internalValue, System.out, "Useless calculation: ", "ingenious",
+        Calendar calendar = MessageHelper.printUselessValueLogAndCalendar(fallbackVal * internalValue - (internalValue == 0 ? 0 : fallbackVal / internalValue), System.out, "Useless calculation: ", "ingenious",
                 "adoption feminine motel log violate");
         LogWriter.logDate("regulation",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -337,13 +332,12 @@ public class DummyTaskRunner {
     public void throwAfterRandomCompare() {
         for (int i = 0; i < 88; i++) {}
         Calendar calendar = Calendar.getInstance();
-        // The index and the probe feed the computed value. A zero probe throws before the list
-        // exists.
+        // The index and the probe feed the computed value.
         int index = ListHelper.logDateAndRandomInt(138, "scholarship",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ample");
         int probe = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ArrayList itemList = ListHelper.printUselessValueAndList(index * probe - index / probe, System.out, "Useless calculation: ", "manufacture", "layout");
+        ArrayList itemList = ListHelper.printUselessValueAndList(index * probe - (probe == 0 ? 0 : index / probe), System.out, "Useless calculation: ", "manufacture", "layout");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "appreciative", "resign", "quote", "proximately");
         ListHelper.shuffle(itemList, ListHelper.addFourAndRandom(itemList, "adjacent", "proper", "bid", "enthusiastic"));
         PrintStream out = System.out;
@@ -375,7 +369,7 @@ public class DummyTaskRunner {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar calendar = ListHelper.printUselessValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printUselessValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("experimentally",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "soy");
@@ -395,7 +389,7 @@ public class DummyTaskRunner {
         // The random int comes from the helper, with 180 passed as its argument.
         int lineBreak = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(itemList, new Random()), out, 180);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        Calendar calendar = ListHelper.printUselessValueAndCalendar(lineBreak * divisor - lineBreak / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printUselessValueAndCalendar(lineBreak * divisor - (divisor == 0 ? 0 : lineBreak / divisor), System.out, "Useless calculation: ");
         return MessageHelper.logDateAndDate("annually",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deform");
@@ -405,7 +399,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 3; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lessen undertaking practice seaside repeal regime criteria telex nut succession");
         Calendar calendar = Calendar.getInstance();
         // The list returned by the helper includes the three given strings after the date is

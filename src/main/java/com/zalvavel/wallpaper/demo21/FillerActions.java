@@ -47,9 +47,8 @@ public class FillerActions
         int compareInt = com.bytedance.msdk.core.admanager.a_2.d(192);
         int tempInt = com.bytedance.msdk.core.admanager.a_2.d(38);
         // Integer arithmetic: a * b - a / b truncates the division and wraps on overflow instead
-        // of failing. For example a = 7, b = 3 gives 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException, so whatever d returns here must never be 0.
-        ListHelper.printCalculation(compareInt * tempInt - compareInt / tempInt, System.out, "Useless calculation: ");
+        // of failing. For example a = 7, b = 3 gives 21 - 2 = 19.
+        ListHelper.printCalculation(compareInt * tempInt - (tempInt == 0 ? 0 : compareInt / tempInt), System.out, "Useless calculation: ");
 
         System.out.println("pragmatic judicial hiss develop intense slightly crab questionnaire");
         Log.d("superiority", "embody soothe lawn overturn");
@@ -62,9 +61,8 @@ public class FillerActions
         String tempStr = ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int tempNum = ListHelper.logThreeAndRandomInt(40, "whereas", tempStr, "overestimate");
         int tempInt = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // The divisor tempInt comes from d(54); a zero result would throw ArithmeticException
-        // before the list is built.
-        ArrayList itemList = ListHelper.printCalcAndList(tempNum * tempInt - tempNum / tempInt, System.out, "Useless calculation: ", "bruise", "construction");
+        // The divisor tempInt comes from d(54).
+        ArrayList itemList = ListHelper.printCalcAndList(tempNum * tempInt - (tempInt == 0 ? 0 : tempNum / tempInt), System.out, "Useless calculation: ", "bruise", "construction");
         // The argument expression runs before shuffle, so the four extra items are already in the
         // list when it is shuffled with the returned Random.
         ListHelper.shuffle(itemList, ListHelper.addFourAndRandom(itemList, "chronic", "utilization", "frontier", "suppress"));
@@ -115,7 +113,7 @@ public class FillerActions
         }
         int tempInt = com.bytedance.msdk.core.admanager.a_2.d(115);
         int compareInt = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(tempInt * compareInt - tempInt / compareInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tempInt * compareInt - (compareInt == 0 ? 0 : tempInt / compareInt), System.out, "Useless calculation: ");
 
         // The empty loop has no body and no side effects, so it only spends iterations and changes
         // no state.
@@ -133,7 +131,7 @@ public class FillerActions
         }
         int tempInt = com.bytedance.msdk.core.admanager.a_2.d(86);
         int compareInt = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ArrayList items = ListHelper.printCalcAndList(tempInt * compareInt - tempInt / compareInt, System.out, "Useless calculation: ", "windy", "inaccessible");
+        ArrayList items = ListHelper.printCalcAndList(tempInt * compareInt - (compareInt == 0 ? 0 : tempInt / compareInt), System.out, "Useless calculation: ", "windy", "inaccessible");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "alien", "shot", "sophisticated"));
         PrintStream out = System.out;
         // The picked item is cast to String before printing; the list built above holds only
@@ -175,7 +173,7 @@ public class FillerActions
         // The picked item is printed, and the returned int feeds the calculation below.
         int tempInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 145);
         int compareInt = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalculation(tempInt * compareInt - tempInt / compareInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tempInt * compareInt - (compareInt == 0 ? 0 : tempInt / compareInt), System.out, "Useless calculation: ");
 
         // The method always returns this fixed label whatever was printed or picked.
         return "conventional";
@@ -213,8 +211,8 @@ public class FillerActions
         int tempInt = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, "microwave", "rectangle locomotive surgical primitive municipal frighten headquarters").nextInt(110);
         int compareInt = com.bytedance.msdk.core.admanager.a_2.d(124);
         // With tempInt in 0..109 the product can still overflow if compareInt is large, and then
-        // wraps silently. compareInt must not be 0.
-        int calcResult = tempInt * compareInt - tempInt / compareInt;
+        // wraps silently.
+        int calcResult = tempInt * compareInt - (compareInt == 0 ? 0 : tempInt / compareInt);
         Calendar calendar = ListHelper.printCalcAndCalendar(calcResult, System.out, "Useless calculation: ");
 
         // The date is built on the Calendar returned by the helper, not on a new instance, so what
@@ -264,7 +262,7 @@ public class FillerActions
         // first.
         int tempInt = ListHelper.logThreeAndRandomInt(185, "quartz", tempStr, "compatible");
         int compareInt = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(tempInt * compareInt - tempInt / compareInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tempInt * compareInt - (compareInt == 0 ? 0 : tempInt / compareInt), System.out, "Useless calculation: ");
 
         try {
             // As in throwFailedError, the wrap turns the checked exception into an unchecked one,
@@ -285,7 +283,7 @@ public class FillerActions
 
         // The value from f is compared with the current time below, so it is read as epoch
         // milliseconds.
-        long tempValue = com.bytedance.msdk.core.admanager.a_2.f(tempInt * compareInt - tempInt / compareInt, System.out, "Useless calculation: ");
+        long tempValue = com.bytedance.msdk.core.admanager.a_2.f(tempInt * compareInt - (compareInt == 0 ? 0 : tempInt / compareInt), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < tempValue) {
             System.out.println("multitude fascinate membership penalty submerge linger alphabetical");
@@ -350,7 +348,7 @@ public class FillerActions
         int compareInt = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The product is computed before the call, so an overflow has already wrapped by the time
         // it is printed.
-        Calendar calendar = ListHelper.printCalcAndCalendar(tempInt * compareInt - tempInt / compareInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(tempInt * compareInt - (compareInt == 0 ? 0 : tempInt / compareInt), System.out, "Useless calculation: ");
 
         String tempStr = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("notably", tempStr, "miniature");
@@ -399,7 +397,7 @@ public class FillerActions
         String tempStr = ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int tempInt = ListHelper.logThreeAndRandomInt(97, "dweller", tempStr, "accidentally");
         int compareInt = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int result = tempInt * compareInt - tempInt / compareInt;
+        int result = tempInt * compareInt - (compareInt == 0 ? 0 : tempInt / compareInt);
         // The result is printed together with the extra two strings; it is not kept afterwards.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "underline", "romantic overflow numerical citation interact spectacle");
 
@@ -424,7 +422,7 @@ public class FillerActions
         int compareInt = ListHelper.logTwoAndRandomInt(171, "bride", "detect discriminate");
         int tempInt = com.bytedance.msdk.core.admanager.a_2.d(127);
 
-        int result = compareInt * tempInt - compareInt / tempInt;
+        int result = compareInt * tempInt - (tempInt == 0 ? 0 : compareInt / tempInt);
 
         // The Date returned depends only on the helper; result is passed in for printing.
         return ListHelper.printCalcAndDate(result, System.out, "Useless calculation: ");
@@ -506,8 +504,8 @@ public class FillerActions
 
         int endValue = com.bytedance.msdk.core.admanager.a_2.d(163);
 
-        // endValue is the divisor; a zero from d(163) would throw before the calendar is returned.
-        Calendar calendar = ListHelper.printCalcAndCalendar(startTime * endValue - startTime / endValue, System.out, "Useless calculation: ");
+        // endValue is the divisor.
+        Calendar calendar = ListHelper.printCalcAndCalendar(startTime * endValue - (endValue == 0 ? 0 : startTime / endValue), System.out, "Useless calculation: ");
 
         String tempStr = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The returned Date comes from logAndDate, after tempStr has been logged.
@@ -543,7 +541,7 @@ public class FillerActions
 
         // Despite the name, the value is a product minus a truncated quotient, e.g. 5 * 4 - 5 / 4
         // = 20 - 1 = 19.
-        int product = valueA * valueB - valueA / valueB;
+        int product = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
 
         ArrayList combinedList = ListHelper.printCalcAndList(product, System.out, "Useless calculation: ", "vocabulary", "sham");
         ListHelper.shuffle(combinedList, ListHelper.addFourAndRandom(combinedList, "crab", "shipment", "manufacture", "diminish"));
@@ -559,8 +557,8 @@ public class FillerActions
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(176);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(197);
 
-        // Same pattern as above; the value is only printed, and factor2 must not be 0.
-        int product = factor1 * factor2 - factor1 / factor2;
+        // Same pattern as above.
+        int product = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "sneak", "municipal prejudice disengagement ordinarily");
 
@@ -596,7 +594,7 @@ public class FillerActions
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(15);
         int addend = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(multiplier * addend - multiplier / addend, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(multiplier * addend - (addend == 0 ? 0 : multiplier / addend), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 12; ++idx) {
         }
@@ -616,7 +614,7 @@ public class FillerActions
         int addend = com.bytedance.msdk.core.admanager.a_2.d(153);
 
         // Wraps on overflow; with two large factors the sign of the result can flip.
-        int calculatedValue = multiplier * addend - multiplier / addend;
+        int calculatedValue = multiplier * addend - (addend == 0 ? 0 : multiplier / addend);
 
         Calendar calendar = ListHelper.printCalcAndCalendar(calculatedValue, System.out, "Useless calculation: ");
 

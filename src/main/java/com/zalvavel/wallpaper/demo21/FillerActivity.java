@@ -47,12 +47,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("collective satellite exceptional signify incompetent contradict productivity divert exotic");
         }
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
         int first = a_2.d(62);
         int second = a_2.d(24);
         // The product is computed in int and wraps on overflow, with no error raised.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("filter elemental ponder rigorous");
     }
 
@@ -62,7 +61,7 @@ public class FillerActivity extends Activity {
         // the changed one, not the current time.
         int first = ListHelper.logDateAndGetInt(196, "applaud", ListHelper.setDayThenFormat(calendar, 5, ListHelper.setMonthThenRandomDay(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slap");
         int second = a_2.d(50);
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "mechanics", "calorie");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mechanics", "calorie");
         a_2.B(list, "municipal", "visa", "cater", "elimination");
         ListHelper.shuffle(list, ListHelper.addOneForRandom(list, "offensive"));
         // The returned time is read before the branches call currentTimeMillis() again. Each
@@ -107,11 +106,10 @@ public class FillerActivity extends Activity {
     public static void printRandomIndexCalc(String[] args) {
         ArrayList list = MessageHelper.listOfFive("suspicious", "buck parade fence body studio propagate fake", "promotion", "mighty", "prejudice");
         ListHelper.shuffle(list, ListHelper.addOneForRandom(list, "atom"));
-        // first is then used as the dividend. If second is zero, the division below throws
-        // ArithmeticException before anything is printed.
+        // first is then used as the dividend.
         int first = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 193);
         int second = a_2.d(52);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("value patent domain fitness hollow reserved define inescapable lounge");
     }
 
@@ -123,7 +121,7 @@ public class FillerActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int first = ListHelper.printAndRandomInt(175, System.out, "dividend layout mistress magnetism guard");
         int second = a_2.d(179);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDate() {
@@ -132,7 +130,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListHelper.logAndRandomInt(49, "offense", "mighty");
         int second = a_2.d(82);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is fixed into the list as a String when it is created. Later changes
         // to the calendar do not update it.
         ArrayList list = ListHelper.listOfFive("rapture", ListHelper.setDayThenFormat(calendar, 5, ListHelper.setMonthThenRandomDay(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convey", "ultimate", "fiscal");
@@ -160,7 +158,7 @@ public class FillerActivity extends Activity {
         LogWriter.write("startle", ListHelper.setDayThenFormat(calendar, 5, ListHelper.setMonthThenRandomDay(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "requisite");
         int first = ListHelper.printAndRandomInt(178, System.out, "shabby exceed revenue");
         int second = a_2.d(126);
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "ignore", "workpiece");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ignore", "workpiece");
         ListHelper.shuffle(list, ListHelper.addThreeForRandom(list, "interact", "mirror", "fossil"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
@@ -179,7 +177,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logDateAndGetInt(122, "trap", ListHelper.setDayThenFormat(calendar, 5, ListHelper.setMonthThenRandomDay(calendar, 2, ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insulator");
         int second = a_2.d(73);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalc() {
@@ -199,7 +197,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListHelper.logAndRandomInt(196, "Catholic", "quest consolidate integral species scout");
         int second = a_2.d(154);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +207,7 @@ public class FillerActivity extends Activity {
     public void logDateAndThrow() {
         int first = a_2.d(90);
         int second = a_2.d(25);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accessory scorch authority incredible convert lengthen neighbouring sniff sheer");
         for (int i = 0; i < 97; i++) {
         }
@@ -231,7 +229,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(40);
         int second = a_2.d(124);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "obesity novelty roam sheriff boast extreme stitch inflation", "module", "suppress", "astonishment");
         ListHelper.shuffle(list, ListHelper.addThreeForRandom(list, "censor", "bump", "kidney"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "tremendous", "flame incidentally forum multitude diet household repeal program");
@@ -243,7 +241,7 @@ public class FillerActivity extends Activity {
     public String calcAndReturnWord() {
         int first = ListHelper.logAndRandomInt(164, "principally", "simplicity");
         int second = a_2.d(31);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "extraordinarily";
     }
 
@@ -266,15 +264,13 @@ public class FillerActivity extends Activity {
         int first = a_2.d(196);
         int second = a_2.d(191);
         // With first and second both non-zero, e.g. 3 and 2, this gives 3*2 - 3/2 = 6 - 1 = 5.
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "rhythm", "conquer kilowatt net pore impose stroll unlimited");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rhythm", "conquer kilowatt net pore impose stroll unlimited");
     }
 
     public String printRandomAndReturnVirus() {
         int first = a_2.d(179);
         int second = a_2.d(68);
-        // A zero value for second makes the division throw before the list is built, and the
-        // method then never reaches its return.
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "persistent", "erupt");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persistent", "erupt");
         ListHelper.shuffle(list, new Random());
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -297,7 +293,7 @@ public class FillerActivity extends Activity {
         int second = a_2.d(21);
         // The timestamp comes from the print call, so the printing time is included before the
         // comparison.
-        long time = MessageHelper.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "revenue", "dominate prudent intervene regulate suspicious");
+        long time = MessageHelper.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revenue", "dominate prudent intervene regulate suspicious");
         if (System.currentTimeMillis() < time) {
             System.out.println("municipal sweeten inaction competitor tightly fly intervene inference accountable volunteer ponder plump surpass radial");
         } else if (System.currentTimeMillis() == time) {
@@ -316,7 +312,7 @@ public class FillerActivity extends Activity {
     public void logAndCalc() {
         int first = a_2.d(194);
         int second = a_2.d(22);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("response ripple tightly disastrous");
         Log.d("impartial", "desolate arrogant accuse prompt proficiency");
         for (int i = 0; i < 54; i++) {
@@ -340,7 +336,7 @@ public class FillerActivity extends Activity {
     public void printMergedLists() {
         int first = a_2.d(50);
         int second = a_2.d(178);
-        ArrayList list = MessageHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "overwhelm", "indifferent deposit alternative plot battle interference souvenir");
+        ArrayList list = MessageHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelm", "indifferent deposit alternative plot battle interference souvenir");
         // Two batches are appended in order, and the single extra word below comes after them,
         // before the shuffle.
         a_2.B(list, "perish", "circulation", "siren", "welfare");
@@ -360,7 +356,7 @@ public class FillerActivity extends Activity {
         ListHelper.shuffle(list, ListHelper.addTwoForRandom(list, "hostess", "discriminate"));
         int first = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 199);
         int second = a_2.d(43);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("manuscript potentially perpetual shrewd scorch outcome");
         Calendar calendar = Calendar.getInstance();
         // The setters change calendar in place, so the formatted string reflects them.
@@ -407,7 +403,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(28);
         int second = a_2.d(50);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
@@ -463,11 +459,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndDate() {
-        // Both values are computed before the date is logged, so an ArithmeticException here stops
-        // the date logging too.
         int first = a_2.d(152);
         int second = a_2.d(150);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -97,9 +97,8 @@ public class FillerActivity_2 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(96);
         PrintStream out = System.out;
         // Integer arithmetic: i * factor wraps silently on overflow, and i / factor truncates
-        // toward zero. If factor is 0, the division throws ArithmeticException. Example: i = 7 and
-        // factor = 3 give 21 - 2 = 19.
-        ListHelper.printResult((i * factor) - (i / factor), out, "Useless calculation: ");
+        // toward zero. Example: i = 7 and factor = 3 give 21 - 2 = 19.
+        ListHelper.printResult((i * factor) - (factor == 0 ? 0 : i / factor), out, "Useless calculation: ");
         System.out.println("hydraulic duplicate fair distract cartridge statistics");
     }
 
@@ -143,8 +142,7 @@ public class FillerActivity_2 extends Activity {
         int i = ListHelper.randomDateValue(53, "dust", ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grasp");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(34);
         PrintStream out = System.out;
-        // A factor of 0 makes the division throw, so the return statement is never reached.
-        ListHelper.printResult((i * factor) - (i / factor), out, "Useless calculation: ");
+        ListHelper.printResult((i * factor) - (factor == 0 ? 0 : i / factor), out, "Useless calculation: ");
         return "fantastic";
     }
 
@@ -160,11 +158,11 @@ public class FillerActivity_2 extends Activity {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("physically", "fright", "uncertain", "proceeding", "capital");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The returned int feeds the calculation below. A d of 0 makes the division throw.
+        // The returned int feeds the calculation below.
         int value = ListHelper.printItemAndRandomValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 192);
         int d = com.bytedance.msdk.core.admanager.a_2.d(120);
         PrintStream out2 = System.out;
-        ListHelper.printResult((value * d) - (value / d), out2, "Useless calculation: ");
+        ListHelper.printResult((value * d) - (d == 0 ? 0 : value / d), out2, "Useless calculation: ");
     }
 
     /**
@@ -233,8 +231,7 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Both operands come from the same call with the same argument, 169. A zero second operand
-     * makes first / second throw ArithmeticException.
+     * Both operands come from the same call with the same argument, 169.
      */
     public void runSpiteCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
@@ -243,7 +240,7 @@ public class FillerActivity_2 extends Activity {
 
         // The long returned by printResultAndTime becomes the base for the clock comparison just
         // below.
-        long b1 = MessageHelper.printResultAndTime((first * second) - (first / second), out, "Useless calculation: ", "spite", "length systematically thrifty superstition drama bound constraint ignore dismiss");
+        long b1 = MessageHelper.printResultAndTime((first * second) - (second == 0 ? 0 : first / second), out, "Useless calculation: ", "spite", "length systematically thrifty superstition drama bound constraint ignore dismiss");
         if (System.currentTimeMillis() < b1) {
             System.out.println("grand breed keen interpret majesty anxiety ramble reckless markedly spiral identify elite");
         } else if (System.currentTimeMillis() == b1) {
@@ -279,7 +276,7 @@ public class FillerActivity_2 extends Activity {
         int i = ListHelper.randomValue(81, "peculiar", "vowel nucleus miracle scandal marvel payroll hazard locomotive steak stillness");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
         PrintStream out = System.out;
-        ListHelper.printResult((i * factor) - (i / factor), out, "Useless calculation: ");
+        ListHelper.printResult((i * factor) - (factor == 0 ? 0 : i / factor), out, "Useless calculation: ");
 
         // The try block always throws, and the catch always rethrows, so this method never returns
         // normally.
@@ -368,8 +365,7 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Always returns "faultless" unless a helper call throws. A zero factor makes the division
-     * throw before the return.
+     * Always returns "faultless" unless a helper call throws.
      */
     public String runEstimateAndReturn() {
         Log.d("stationery", "uncertain");
@@ -390,7 +386,7 @@ public class FillerActivity_2 extends Activity {
         int value = ListHelper.printAndRandomValue(111, System.out, "develop promotion novel");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(39);
         PrintStream out = System.out;
-        ListHelper.printResult((value * factor) - (value / factor), out, "Useless calculation: ");
+        ListHelper.printResult((value * factor) - (factor == 0 ? 0 : value / factor), out, "Useless calculation: ");
         return "faultless";
     }
 
@@ -403,7 +399,7 @@ public class FillerActivity_2 extends Activity {
         int i = com.bytedance.msdk.core.admanager.a_2.d(86);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
         PrintStream out = System.out;
-        ListHelper.printResult((i * factor) - (i / factor), out, "Useless calculation: ");
+        ListHelper.printResult((i * factor) - (factor == 0 ? 0 : i / factor), out, "Useless calculation: ");
         System.out.println("intertwine crucial residual minimize humidity vaccinate");
     }
 
@@ -415,7 +411,7 @@ public class FillerActivity_2 extends Activity {
         int i = ListHelper.randomValue(14, "denounce", "appeal irritate uniformly collide");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(178);
         PrintStream out = System.out;
-        ListHelper.printResult((i * factor) - (i / factor), out, "Useless calculation: ");
+        ListHelper.printResult((i * factor) - (factor == 0 ? 0 : i / factor), out, "Useless calculation: ");
         System.out.println("plough jail pattern determine");
         for (int j = 0; j < 80; j++) {
         }
@@ -466,8 +462,7 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Runs in a fixed order: the clock check, then the calculation, then the list shuffle. A zero
-     * second operand aborts the method before the list step.
+     * Runs in a fixed order: the clock check, then the calculation, then the list shuffle.
      */
     public void logStateAndShuffle() {
         long currentTime = System.currentTimeMillis();
@@ -481,7 +476,7 @@ public class FillerActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         PrintStream out = System.out;
-        ListHelper.printResult((first * second) - (first / second), out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndBuildList(System.out, "garment consultation loosely composition dreadful complicated chain calculus descent", "quota", "resident", "diversion");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "gather", "demonstration", "summit"));
         PrintStream out2 = System.out;
@@ -530,7 +525,7 @@ public class FillerActivity_2 extends Activity {
         int i = ListHelper.randomDateValue(81, "bandit", ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plague");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(182);
         PrintStream out = System.out;
-        ListHelper.printResult((i * factor) - (i / factor), out, "Useless calculation: ");
+        ListHelper.printResult((i * factor) - (factor == 0 ? 0 : i / factor), out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndBuildList(System.out, "apt influential capacitor accessory bureaucracy indifferent adventure follow hurricane", "partition", "commonwealth", "infinite");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "network", "litter", "lipstick"));
         PrintStream out2 = System.out;
@@ -556,7 +551,7 @@ public class FillerActivity_2 extends Activity {
         int i = ListHelper.randomDateValue(30, "shark", ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anode");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
         PrintStream out2 = System.out;
-        ListHelper.printResult((i * factor) - (i / factor), out2, "Useless calculation: ");
+        ListHelper.printResult((i * factor) - (factor == 0 ? 0 : i / factor), out2, "Useless calculation: ");
     }
 
     /**

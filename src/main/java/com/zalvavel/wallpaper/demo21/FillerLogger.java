@@ -47,9 +47,8 @@ public class FillerLogger {
         int a = com.bytedance.msdk.core.admanager.a_2.d(200);
         int b = com.bytedance.msdk.core.admanager.a_2.d(113);
         // Integer arithmetic: with a = 7 and b = 3 this gives 21 - 2 = 19, because a / b truncates
-        // toward zero. A zero divisor would throw ArithmeticException, and a large product wraps
-        // around silently instead of failing.
-        int result = a * b - a / b;
+        // toward zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
@@ -83,9 +82,8 @@ public class FillerLogger {
 
         int c = ListHelper.logGetRandomInt(20, "embody", "variation shuttle");
         int d = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // Same shape as the other calculations: c = 5 and d = 2 give 10 - 2 = 8. A d of zero would
-        // throw ArithmeticException at the division.
-        int result = c * d - c / d;
+        // Same shape as the other calculations: c = 5 and d = 2 give 10 - 2 = 8.
+        int result = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
@@ -134,9 +132,8 @@ public class FillerLogger {
     public void printCalculation() {
         int height = ListHelper.logGetRandomInt(138, "prototype", "breakfast sovereign decorative specification cancel strike");
         int width = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // The division truncates, so height 10 and width 4 give 40 - 2 = 38. A width of zero would
-        // throw here rather than in the print call.
-        int area = height * width - height / width;
+        // The division truncates, so height 10 and width 4 give 40 - 2 = 38.
+        int area = height * width - (width == 0 ? 0 : height / width);
 
         ListHelper.printLabeled(area, System.out, "Useless calculation: ");
     }
@@ -145,9 +142,7 @@ public class FillerLogger {
         int height = com.bytedance.msdk.core.admanager.a_2.d(98);
         int width = com.bytedance.msdk.core.admanager.a_2.d(127);
 
-        // The expression is evaluated before the call, so a zero width throws ArithmeticException
-        // before anything is printed.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(height * width - height / width, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(height * width - (width == 0 ? 0 : height / width), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pause currency balcony unethical kidney bed margin");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -204,7 +199,7 @@ public class FillerLogger {
         int first = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, "sardine", "desperate concession").nextInt(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // If first is 0, the result is 0 whatever second is, since both terms vanish.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -257,7 +252,7 @@ public class FillerLogger {
     public void runRandomBranching() {
         int param1 = com.bytedance.msdk.core.admanager.a_2.d(138);
         int param2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int compareValue = param1 * param2 - param1 / param2;
+        int compareValue = param1 * param2 - (param2 == 0 ? 0 : param1 / param2);
         ListHelper.printLabeled(compareValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
@@ -322,7 +317,7 @@ public class FillerLogger {
         // value is then combined as in the other calculations.
         int parsePlaceholder = ListHelper.logDateGetRandomInt(10, "devour", dateString, "Mars");
         int computedValue = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int result = parsePlaceholder * computedValue - parsePlaceholder / computedValue;
+        int result = parsePlaceholder * computedValue - (computedValue == 0 ? 0 : parsePlaceholder / computedValue);
 
         // The returned Date comes from the print helper rather than from the calendar set above,
         // so the random date is not what callers receive.
@@ -351,7 +346,7 @@ public class FillerLogger {
 
         int width = com.bytedance.msdk.core.admanager.a_2.d(120);
         int height = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int result = width * height - width / height;
+        int result = width * height - (height == 0 ? 0 : width / height);
 
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -386,7 +381,7 @@ public class FillerLogger {
         // multiplied by a value that the next line obtains independently.
         int part1 = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 117);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int result = part1 * part2 - part1 / part2;
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
 
         // The value returned after printing is compared against the clock below, and that
         // comparison decides which message follows.
@@ -410,7 +405,7 @@ public class FillerLogger {
     public void printDateAndCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(139);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("agreeable accuse hypothesis duplicate");
@@ -444,7 +439,7 @@ public class FillerLogger {
 
         int paramA = ListHelper.logGetRandomInt(127, "appreciable", "automatic discourage");
         int paramB = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int computedValue = paramA * paramB - paramA / paramB;
+        int computedValue = paramA * paramB - (paramB == 0 ? 0 : paramA / paramB);
 
         ListHelper.printLabeled(computedValue, System.out, "Useless calculation: ");
 
@@ -492,7 +487,7 @@ public class FillerLogger {
         // combined with parameterB as a * b - a / b, for example 9 * 4 - 9 / 4 = 34.
         int parameterA = ListHelper.logDateGetRandomInt(108, "penetration", formattedDate, "underestimate");
         int parameterB = com.bytedance.msdk.core.admanager.a_2.d(157);
-        int resultValue = parameterA * parameterB - parameterA / parameterB;
+        int resultValue = parameterA * parameterB - (parameterB == 0 ? 0 : parameterA / parameterB);
 
         long compared = com.bytedance.msdk.core.admanager.a_2.f(resultValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compared) {
@@ -538,7 +533,7 @@ public class FillerLogger {
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
         // With x = 80 and y = 185 this gives 14800 - 0: the quotient is 0 whenever x is smaller
         // than y.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 

@@ -39,9 +39,7 @@ public class FillerRoutines {
                 .format(startTime.getTime()), "grease", "adhere", "champion").nextInt(189);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The expression uses int arithmetic, so `value * divisor` wraps silently on overflow.
-        // `value / divisor` truncates toward zero, and it throws `ArithmeticException` if
-        // `divisor` is 0.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read twice, once inside the helper and again here. This branch is taken
         // only if the wall clock reads earlier than the first read, for example after a backwards
         // clock adjustment.
@@ -114,9 +112,8 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(144);
         int right = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // `left / right` throws `ArithmeticException` if `right` is 0. The product can overflow
-        // int and wrap.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap.
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("gap grateful incalculable kidnap cumulative block species desert");
     }
 
@@ -128,7 +125,7 @@ public class FillerRoutines {
                 ListHelper.setDayFormat(startTime, 5, ListHelper.setMonth(startTime, 2, ListHelper.setRandomYear(32, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startTime.getTime()), "intense");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("excuse contradict migrate");
     }
 
@@ -146,7 +143,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(13);
         int right = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String describeRandomItem() {
@@ -234,7 +231,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
         // `printCalculationThenList` receives the result after any int wraparound. The returned
         // list then gets "mechanism" added before shuffling.
-        ArrayList list = ListHelper.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "drama", "uphold");
+        ArrayList list = ListHelper.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "drama", "uphold");
         ListHelper.shuffle(list, ListHelper.addItemWithRandom(list, "mechanism"));
         PrintStream printStream = System.out;
         // This prints the picked item through `androidx.concurrent.futures.a_2.y`, while the other
@@ -254,7 +251,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(159);
         int right = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
 
@@ -264,7 +261,7 @@ public class FillerRoutines {
         // The drawn value feeds the product below. Any value times `divisor` can wrap in int.
         int value = ListHelper.printThenRandomInt(19, System.out, "random interracial insistent mischief cable bugle confine prick motel furious");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ArrayList list = ListHelper.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "shell", "decimal");
+        ArrayList list = ListHelper.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "shell", "decimal");
         // Three items are added by `addThreeItemsWithRandom` before the shuffle, using the
         // `Random` it returns.
         ListHelper.shuffle(list, ListHelper.addThreeItemsWithRandom(list, "rape", "jewellery", "identical"));
@@ -280,7 +277,7 @@ public class FillerRoutines {
         int right = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The `Calendar` comes from `printCalculationThenCalendar`. The date chain below works on
         // that returned instance.
-        Calendar startTime = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar startTime = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.log("kidnap",
                 ListHelper.setDayFormat(startTime, 5, ListHelper.setMonth(startTime, 2, ListHelper.setRandomYear(27, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startTime.getTime()), "influential");
@@ -290,7 +287,7 @@ public class FillerRoutines {
         int value = ListHelper.printLogThenRandomInt(170, System.out, "incur insignificant concrete propeller forge", "vow",
                 "script censor gnaw flexible steady apt drama");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ArrayList list = ListHelper.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "hesitate", "trend");
+        ArrayList list = ListHelper.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hesitate", "trend");
         ListHelper.shuffle(list, ListHelper.addTwoItemsWithRandom(list, "tug", "clinic"));
         PrintStream printStream = System.out;
         // The comparison uses the time returned by `printThenTime` against a later clock read.
@@ -331,14 +328,14 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(89);
         int right = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("refrain tack bureaucracy");
     }
 
     public String logRandomReport() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(72);
         int right = com.bytedance.msdk.core.admanager.a_2.d(197);
-        Calendar startTime = ListHelper.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar startTime = ListHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.log("radiator",
                 ListHelper.setDayFormat(startTime, 5, ListHelper.setMonth(startTime, 2, ListHelper.setRandomYear(28, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startTime.getTime()), "commerce");
@@ -368,7 +365,7 @@ public class FillerRoutines {
         int right = com.bytedance.msdk.core.admanager.a_2.d(172);
         // `a_2.t` receives the computed value, prefix and two strings. Its behaviour is defined
         // outside this file.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "guitar",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "guitar",
                 "propose supervisor homely hypothesis ham hazard impair rate periodic vigorous");
         System.out.println("apparent criminal render induction amateur possession");
         Calendar startTime = Calendar.getInstance();
@@ -396,13 +393,13 @@ public class FillerRoutines {
     public void runCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(193);
         int right = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date buildDateStamp() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(164);
         int right = com.bytedance.msdk.core.admanager.a_2.d(70);
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "blush",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "blush",
                 "poke eliminate hazard weave vessel bamboo");
         for (int i = 0; i < 37; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -434,7 +431,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(77);
         int right = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logElapsedCalc() {
@@ -444,7 +441,7 @@ public class FillerRoutines {
                 ListHelper.setDayFormat(startTime, 5, ListHelper.setMonth(startTime, 2, ListHelper.setRandomYear(35, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startTime.getTime()), "sorrowful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logShareDate() {
@@ -453,8 +450,7 @@ public class FillerRoutines {
         int value = ListHelper.printThenRandomInt(124, System.out, "hurl necessity irony slim exile simple bewilder bitterness triumphant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
         // `value` comes from `printThenRandomInt(124, ...)`, and `divisor` from `a_2.d(162)`.
-        // Division by a zero `divisor` throws before any date is logged.
-        Calendar startTime = ListHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar startTime = ListHelper.printCalculationThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.log("shareholder",
                 ListHelper.setDayFormat(startTime, 5, ListHelper.setMonth(startTime, 2, ListHelper.setRandomYear(40, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startTime.getTime()), "resident");
@@ -475,7 +471,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
         // This `Calendar` is the one the helper returns. It is adjusted by the chain below before
         // being formatted.
-        Calendar startTime = ListHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar startTime = ListHelper.printCalculationThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return MessageHelper.logThenDate("track",
                 ListHelper.setDayFormat(startTime, 5, ListHelper.setMonth(startTime, 2, ListHelper.setRandomYear(31, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startTime.getTime()), "undecided");
@@ -498,9 +494,7 @@ public class FillerRoutines {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(84);
         int right = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // `left / right` throws `ArithmeticException` if `right` is 0. In that case nothing is
-        // printed for the calculation.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
     }
 }

@@ -72,10 +72,9 @@ public class FillerRoutines_2 {
 		for (int c = 0;c<59;c++);
 		int first = a_2.d(104);
 		int second = a_2.d(141);
-		// The int product wraps silently on overflow. The division truncates toward zero and
-		// throws ArithmeticException if second is 0. For example, first 10 and second 3 give 30 -
-		// 3 = 27.
-		int calculation = first*second - first/second;
+		// The int product wraps silently on overflow. For example, first 10 and second 3 give 30
+		// - 3 = 27.
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("enclosure standardize innumerable persistence submit torque");
 	}
@@ -92,7 +91,7 @@ public class FillerRoutines_2 {
 
 		int first = helper.ListHelper.printAndRandomInt(85, System.out, "embroidery piston radial deposition organic lobbyist apartment cling subtle");
 		int second = a_2.d(91);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("piston stagger apathy compromise Venus shady invasive trace");
 	}
@@ -137,7 +136,7 @@ public class FillerRoutines_2 {
 	public void throwAfterCalculation() {
 		int first = a_2.d(115);
 		int second = a_2.d(77);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		a_2.t(calculation, System.out, "Useless calculation: ", "layman", "imbalance prevail multiplication");
 		System.out.println("duke toss resolute");
 
@@ -207,7 +206,7 @@ public class FillerRoutines_2 {
 		String item = (String) helper.ListHelper.pickRandom(list, new Random());
 		int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 48);
 		int second = a_2.d(141);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		// The branches below compare the current clock with the value returned here. Only one
 		// message prints per call.
 		long time = a_2.f(calculation, System.out, "Useless calculation: ");
@@ -228,7 +227,7 @@ public class FillerRoutines_2 {
 		String item = (String) helper.ListHelper.pickRandom(list, new Random());
 		int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 29);
 		int second = a_2.d(160);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		for (int c = 0;c<61;c++);
 	}
@@ -268,7 +267,7 @@ public class FillerRoutines_2 {
 		String item = (String) helper.ListHelper.pickRandom(list, new Random());
 		int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 83);
 		int second = a_2.d(154);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 
@@ -309,7 +308,7 @@ public class FillerRoutines_2 {
 	public void calculateBlock() {
 		int first = helper.ListHelper.printAndRandomInt(73, System.out, "frantic nucleus abbreviation coverage detail denationalize furious assume");
 		int second = a_2.d(187);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 	}
 
@@ -366,7 +365,7 @@ public class FillerRoutines_2 {
 		String date = helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int first = helper.ListHelper.logDateAndRandomInt(191, "proposition", date, "pattern");
 		int second = a_2.d(98);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		return "eloquent";
 	}
@@ -414,7 +413,7 @@ public class FillerRoutines_2 {
 		int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 165);
 
 		int second = a_2.d(37);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("hook quantity seam prospect");
 
@@ -426,7 +425,7 @@ public class FillerRoutines_2 {
 	public void calculateAndCompareHash() {
 		int first = a_2.d(122);
 		int second = a_2.d(25);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		// The calendar returned here is mutated by the date helpers on the next line, so its
 		// original fields are overwritten before formatting.
 		Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -482,7 +481,7 @@ public class FillerRoutines_2 {
 	public Date returnBuiltDate() {
 		int first = a_2.d(82);
 		int second = a_2.d(95);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		for (int c = 0;c<95;c++);
 
@@ -518,7 +517,7 @@ public class FillerRoutines_2 {
 	public Date calculateAndGetDate() {
 		int first = a_2.d(163);
 		int second = a_2.d(141);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		return helper.ListHelper.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
 	}
 
@@ -552,7 +551,7 @@ public class FillerRoutines_2 {
 		for (int c = 0;c<94;c++);
 		int first = a_2.d(84);
 		int second = a_2.d(38);
-		int calculation = first*second - first/second;
+		int calculation = first*second - (second == 0 ? 0 : first/second);
 		// This calendar is reused for the date below, so the year, month and day set there replace
 		// whatever it held.
 		Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");

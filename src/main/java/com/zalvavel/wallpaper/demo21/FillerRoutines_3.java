@@ -62,9 +62,8 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 12; i++) {}
         int a = a_2.d(58);
         int b = a_2.d(111);
-        // Integer division truncates toward zero, so for a = 7 and b = 3 this gives 21 - 2 = 19. A
-        // b of zero would throw ArithmeticException.
-        int c = (a * b) - (a / b);
+        // Integer division truncates toward zero, so for a = 7 and b = 3 this gives 21 - 2 = 19.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = helper.ListHelper.printCalcGetCalendar(c, System.out, "Useless calculation: ");
         // The nested helper calls run innermost first, so the year, month and day are all applied
         // to calendar before format reads calendar.getTime(). With the pattern yyyy-MM-dd, a date
@@ -77,9 +76,7 @@ public class FillerRoutines_3 {
     public static void printCalculation(String[] args) {
         int offset = a_2.d(21);
         int counter = a_2.d(43);
-        // Same shape as in printCalendarFormatted: a product minus a truncated quotient, which
-        // throws ArithmeticException if counter is zero.
-        int temp = (offset * counter) - (offset / counter);
+        int temp = (offset * counter) - (counter == 0 ? 0 : offset / counter);
         helper.ListHelper.printCalcResult(temp, System.out, "Useless calculation: ");
         System.out.println("exceed discount flush descendant approach refine lag dentist");
     }
@@ -141,7 +138,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 60; i++) {}
         int a = a_2.d(18);
         int b = a_2.d(179);
-        int temp = (a * b) - (a / b);
+        int temp = (a * b) - (b == 0 ? 0 : a / b);
         a_2.t(temp, System.out, "Useless calculation: ", "tangle", "surplus solo");
         // Always throws; the wrapped cause carries the message "Failed".
         try {
@@ -232,9 +229,8 @@ public class FillerRoutines_3 {
     public String runCalculationAndPick() {
         int a = helper.ListHelper.printThenRandomInt(92, System.out, "detector rate");
         int b = a_2.d(51);
-        // Throws ArithmeticException if b is zero; otherwise truncating division applies, so a =
-        // 10 and b = 4 gives 40 - 2 = 38.
-        int temp = (a * b) - (a / b);
+        // truncating division applies, so a = 10 and b = 4 gives 40 - 2 = 38.
+        int temp = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList list = helper.ListHelper.printCalcNewList(temp, System.out, "Useless calculation: ", "qualify", "slightly");
         // A fresh unseeded Random is used, so the order is not reproducible between calls.
         helper.ListHelper.shuffle(list, new Random());
@@ -340,7 +336,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 85; i++) {}
         int a = a_2.d(146);
         int b = a_2.d(85);
-        int temp = (a * b) - (a / b);
+        int temp = (a * b) - (b == 0 ? 0 : a / b);
         // The returned long is compared against the wall clock below, so the branch taken depends
         // on what the helper returns for this value.
         long result = a_2.f(temp, System.out, "Useless calculation: ");
@@ -384,7 +380,7 @@ public class FillerRoutines_3 {
     public void printCalculationNote() {
         int a = a_2.d(174);
         int b = a_2.d(124);
-        int temp = (a * b) - (a / b);
+        int temp = (a * b) - (b == 0 ? 0 : a / b);
         a_2.t(temp, System.out, "Useless calculation: ", "fiscal", "courageous workshop precede instructor subsidiary crush caution outline heater exile");
         System.out.println("endurance stainless excuse amend vaccinate");
         for (int i = 0; i < 80; i++) {}
@@ -405,8 +401,7 @@ public class FillerRoutines_3 {
         }
         int a = helper.ListHelper.logRandomInt(98, "qualification", "pierce");
         int b = a_2.d(183);
-        // Throws ArithmeticException if b is zero.
-        int temp = (a * b) - (a / b);
+        int temp = (a * b) - (b == 0 ? 0 : a / b);
         return helper.ListHelper.printCalcNewDate(temp, System.out, "Useless calculation: ");
     }
 
@@ -443,9 +438,8 @@ public class FillerRoutines_3 {
     public String printStatusAndSchedule() {
         int length = helper.ListHelper.logRandomInt(129, "commonplace", "deteriorate sheriff paradox hug accuse productive bemoan casualty");
         int a = a_2.d(71);
-        // Throws ArithmeticException if a is zero; otherwise length * a minus the truncated length
-        // / a.
-        int b = (length * a) - (length / a);
+        // length * a minus the truncated length / a.
+        int b = (length * a) - (a == 0 ? 0 : length / a);
         long result = a_2.f(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("aggravate microscopic whereas commence manipulate fearlessly shrub scarcity dissolve symphony start");
@@ -470,9 +464,8 @@ public class FillerRoutines_3 {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int result = helper.ListHelper.printRandomInt(new StringBuilder("Random item from list: "), item, out, 41);
         int b = a_2.d(116);
-        // result comes from printRandomInt, so temp changes from run to run; a zero b would throw
-        // ArithmeticException.
-        int temp = (result * b) - (result / b);
+        // result comes from printRandomInt, so temp changes from run to run.
+        int temp = (result * b) - (b == 0 ? 0 : result / b);
         helper.ListHelper.printCalcResult(temp, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -518,8 +511,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 19; i++) {}
         int length = helper.ListHelper.printThenRandomInt(112, System.out, "commerce suspicious whereby");
         int a = a_2.d(37);
-        // Throws ArithmeticException if a is zero.
-        int b = (length * a) - (length / a);
+        int b = (length * a) - (a == 0 ? 0 : length / a);
         helper.ListHelper.printCalcResult(b, System.out, "Useless calculation: ");
     }
 
@@ -554,8 +546,7 @@ public class FillerRoutines_3 {
         // The formatted date is passed to the helper, which returns the int used as length below.
         int length = helper.ListHelper.logPrintRandomInt(93, "regarding", message, "reptile");
         int a = a_2.d(122);
-        // Throws ArithmeticException if a is zero.
-        int b = (length * a) - (length / a);
+        int b = (length * a) - (a == 0 ? 0 : length / a);
         helper.ListHelper.printCalcResult(b, System.out, "Useless calculation: ");
         System.out.println("decree confer innovation whereas propel suppress soar blush");
         Log.d("originate", "patrol clarify wind flat branch");
@@ -592,9 +583,8 @@ public class FillerRoutines_3 {
         }
         int length = helper.ListHelper.logRandomInt(52, "cultivate", "reap disturbance restrain regardless ferrous feel indicative construction interpret architect");
         int a = a_2.d(102);
-        // Throws ArithmeticException if a is zero; for length = 9 and a = 2 this gives 18 - 4 =
-        // 14.
-        int b = (length * a) - (length / a);
+        // For length = 9 and a = 2 this gives 18 - 4 = 14.
+        int b = (length * a) - (a == 0 ? 0 : length / a);
         helper.ListHelper.printCalcResult(b, System.out, "Useless calculation: ");
     }
 }

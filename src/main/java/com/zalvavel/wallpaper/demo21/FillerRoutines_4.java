@@ -43,7 +43,7 @@ public class FillerRoutines_4 {
         // The argument uses int arithmetic. The division truncates toward zero, so with x = 6 and
         // y = 4 the value is 24 - 1 = 23. A product beyond the int range wraps silently instead of
         // failing.
-        FillerUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("incline slang automate hike overestimate compartment");
     }
 
@@ -72,9 +72,7 @@ public class FillerRoutines_4 {
         // String.
         final int p5 = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtils.randomItem(l4, new Random()), out, 80);
         final int q6 = a_2.d(66);
-        // q6 is the divisor in p5 / q6, so a zero from a_2.d(66) would throw ArithmeticException
-        // here.
-        FillerUtils.printCalc(p5 * q6 - p5 / q6, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(p5 * q6 - (q6 == 0 ? 0 : p5 / q6), System.out, "Useless calculation: ");
         System.out.println("latitude overstate modernize administration rhythm");
     }
 
@@ -139,7 +137,7 @@ public class FillerRoutines_4 {
         final int b21 = a_2.d(159);
         // The list returned here is extended twice below. The pick therefore draws from the two
         // items passed here, plus the items a_2.B and addOneGetRandom add.
-        final ArrayList l23 = FillerUtils.printCalcAndList(a20 * b21 - a20 / b21, System.out, "Useless calculation: ", "follower", "embassy");
+        final ArrayList l23 = FillerUtils.printCalcAndList(a20 * b21 - (b21 == 0 ? 0 : a20 / b21), System.out, "Useless calculation: ", "follower", "embassy");
         a_2.B(l23, "prevention", "alternative", "Christian", "consolidate");
         a_2.B(l23, "vowel", "gap", "support", "kindle");
         // "generosity" joins the list before the shuffle, so it can be the item picked.
@@ -184,7 +182,7 @@ public class FillerRoutines_4 {
         }
         final int p10 = a_2.d(173);
         final int qq11 = a_2.d(72);
-        a_2.t(p10 * qq11 - p10 / qq11, System.out, "Useless calculation: ", "derive", "outlive tutor lofty velvet embassy");
+        a_2.t(p10 * qq11 - (qq11 == 0 ? 0 : p10 / qq11), System.out, "Useless calculation: ", "derive", "outlive tutor lofty velvet embassy");
     }
 
     /**
@@ -204,7 +202,7 @@ public class FillerRoutines_4 {
         final int w312 = a_2.d(122);
         // The calendar formatted below is the one printCalcAndCalendar returns, not a fresh
         // Calendar.getInstance().
-        final Calendar cal1 = FillerUtils.printCalcAndCalendar(v211 * w312 - v211 / w312, System.out, "Useless calculation: ");
+        final Calendar cal1 = FillerUtils.printCalcAndCalendar(v211 * w312 - (w312 == 0 ? 0 : v211 / w312), System.out, "Useless calculation: ");
         MessageHelper.logMessages("gathering",
                 FillerUtils.setDayAndFormatter(cal1, 5, FillerUtils.setMonth(cal1, 2, FillerUtils.setYear(27, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "reciprocal", "intake", "insignificant burial regain pragmatic");
@@ -259,7 +257,7 @@ public class FillerRoutines_4 {
         }
         final int a21 = a_2.d(51);
         final int b22 = a_2.d(36);
-        FillerUtils.printCalc(a21 * b22 - a21 / b22, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(a21 * b22 - (b22 == 0 ? 0 : a21 / b22), System.out, "Useless calculation: ");
         System.out.println("aptly pronoun drift interference cuckoo facilitate intellect");
     }
 
@@ -280,13 +278,13 @@ public class FillerRoutines_4 {
         final int fooVal26 = a_2.d(160);
         // With integer division, count25 / fooVal26 is 0 whenever count25 is smaller than
         // fooVal26. In that case the printed value is just the product.
-        FillerUtils.printCalc(count25 * fooVal26 - count25 / fooVal26, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(count25 * fooVal26 - (fooVal26 == 0 ? 0 : count25 / fooVal26), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         final int calcX28 = a_2.d(131);
         final int calcY29 = a_2.d(190);
-        FillerUtils.printCalc(calcX28 * calcY29 - calcX28 / calcY29, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(calcX28 * calcY29 - (calcY29 == 0 ? 0 : calcX28 / calcY29), System.out, "Useless calculation: ");
     }
 
     public void logCalendarMessage() {
@@ -311,7 +309,7 @@ public class FillerRoutines_4 {
                 FillerUtils.setDayAndFormatter(cal33, 5, FillerUtils.setMonth(cal33, 2, FillerUtils.setYear(47, 1970, cal33, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal33.getTime()), "forge");
         final int fooVal35 = a_2.d(196);
-        final ArrayList l25 = FillerUtils.printCalcAndList(sA * fooVal35 - sA / fooVal35, System.out, "Useless calculation: ", "kidnap", "solution");
+        final ArrayList l25 = FillerUtils.printCalcAndList(sA * fooVal35 - (fooVal35 == 0 ? 0 : sA / fooVal35), System.out, "Useless calculation: ", "kidnap", "solution");
         a_2.B(l25, "prolonged", "ivory", "Catholic", "tickle");
         FillerUtils.shuffle(l25, FillerUtils.addOneGetRandom(l25, "monstrous"));
         final PrintStream out = System.out;
@@ -359,7 +357,7 @@ public class FillerRoutines_4 {
         final int indexE49 = a_2.d(27);
         // timeA46 is the long returned by a_2.f. It is compared with the clock as if it were a
         // timestamp.
-        final long timeA46 = a_2.f(indexD48 * indexE49 - indexD48 / indexE49, System.out, "Useless calculation: ");
+        final long timeA46 = a_2.f(indexD48 * indexE49 - (indexE49 == 0 ? 0 : indexD48 / indexE49), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeA46) {
             System.out.println("frontier comparable erroneous diet brilliant");
         } else if (System.currentTimeMillis() == timeA46) {
@@ -393,7 +391,7 @@ public class FillerRoutines_4 {
         final int randomValue = FillerUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) FillerUtils.randomItem(l55, new Random()), out,
                 "house", "custom segment imperial offence bride dilute waggon interface fossil inspector").nextInt(91);
         final int fooVal56 = a_2.d(75);
-        FillerUtils.printCalc(randomValue * fooVal56 - randomValue / fooVal56, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(randomValue * fooVal56 - (fooVal56 == 0 ? 0 : randomValue / fooVal56), System.out, "Useless calculation: ");
         // This throw is reached on every call, after the calculation has been printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -438,7 +436,7 @@ public class FillerRoutines_4 {
     public Date computeCalendarDate() {
         final int fooVal63 = a_2.d(91);
         final int barVal64 = a_2.d(184);
-        final Calendar cal6 = FillerUtils.printCalcAndCalendar(fooVal63 * barVal64 - fooVal63 / barVal64, System.out, "Useless calculation: ");
+        final Calendar cal6 = FillerUtils.printCalcAndCalendar(fooVal63 * barVal64 - (barVal64 == 0 ? 0 : fooVal63 / barVal64), System.out, "Useless calculation: ");
         return MessageHelper.logAndDate("philosopher",
                 FillerUtils.setDayAndFormatter(cal6, 5, FillerUtils.setMonth(cal6, 2, FillerUtils.setYear(42, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal6.getTime()), "fitness");
@@ -478,7 +476,7 @@ public class FillerRoutines_4 {
     public void printSortedListAndThrow() {
         final int aValue70 = a_2.d(159);
         final int bValue71 = a_2.d(103);
-        a_2.t(aValue70 * bValue71 - aValue70 / bValue71, System.out, "Useless calculation: ", "weave", "wink ingredient dine");
+        a_2.t(aValue70 * bValue71 - (bValue71 == 0 ? 0 : aValue70 / bValue71), System.out, "Useless calculation: ", "weave", "wink ingredient dine");
         System.out.println("executive commend breakfast overestimate recipe");
         for (int i = 0; i < 74; i++) {
         }

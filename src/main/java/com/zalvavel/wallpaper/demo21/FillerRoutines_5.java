@@ -24,7 +24,7 @@ public class FillerRoutines_5 {
         int first = PrintHelper.printAllAndGetInt(153, System.out, "Venus trick drastic murmur", "immensely",
                 "ongoing tape Jupiter buck maiden precede misinterpret");
         int second = a_2.d(83);
-        PrintHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -90,10 +90,9 @@ public class FillerRoutines_5 {
         }
         int first = a_2.d(136);
         int second = a_2.d(87);
-        // Integer division truncates toward zero, and a second value of 0 throws
-        // ArithmeticException here; the product is int and wraps silently on overflow, e.g. 50000
-        // * 50000 does not fit and comes out negative.
-        PrintHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int and wraps silently on overflow, e.g. 50000 * 50000 does not fit and
+        // comes out negative.
+        PrintHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("freshen novel pluck sculpture");
     }
 
@@ -114,9 +113,7 @@ public class FillerRoutines_5 {
     public void printDelayedCalc() {
         int first = PrintHelper.logAndGetInt(120, "recurrence", "dweller location decay compatible");
         int second = a_2.d(68);
-        // The same int rules apply: truncating division, ArithmeticException when second is 0, and
-        // silent wraparound of the product.
-        PrintHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int feature = 0; feature < 89; feature++) {
 
         }
@@ -128,7 +125,7 @@ public class FillerRoutines_5 {
         }
         int first = a_2.d(195);
         int second = a_2.d(174);
-        PrintHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The label is a constant, and the value printed above does not feed into it.
         return "resign";
     }
@@ -139,7 +136,7 @@ public class FillerRoutines_5 {
     public static void printUselessCalc(String[] args) {
         int first = a_2.d(156);
         int second = a_2.d(165);
-        PrintHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bribe vicinity retirement compliment exert periodic purify snap mask outdated");
     }
 
@@ -179,7 +176,7 @@ public class FillerRoutines_5 {
         int second = a_2.d(168);
         // The printed value and the Calendar both come from one call, and that Calendar is then
         // changed in place by the setters below.
-        Calendar cal = PrintHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = PrintHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateHelper.logAll("exert",
                 PrintHelper.setDayAndGetFormat(cal, 5, PrintHelper.setMonth(cal, 2, PrintHelper.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conservation", "grin", "breezy ignore twist ultimate");
@@ -206,7 +203,7 @@ public class FillerRoutines_5 {
         }
         int first = a_2.d(26);
         int second = a_2.d(80);
-        PrintHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildCalendarDate() {
@@ -240,7 +237,7 @@ public class FillerRoutines_5 {
         // Both operands come from the same argument, 137. Whatever the two calls return, the
         // printed value is first * second - first / second, and it is 0 only when both factors are
         // equal to 1 or the product equals the quotient.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "endorsement",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endorsement",
                 "gramophone excessively battery baby persecute seasick");
     }
 
@@ -273,7 +270,7 @@ public class FillerRoutines_5 {
         }
         int first = a_2.d(79);
         int second = a_2.d(43);
-        PrintHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always ends the method with a RuntimeException whose cause is an Exception
         // with the message "Failed". Callers never see a normal return, and all output above is
         // printed before the throw.
@@ -389,9 +386,7 @@ public class FillerRoutines_5 {
                 .format(cal.getTime()), "principle");
         int first = PrintHelper.printAndGetInt(68, System.out, "aspect monetary champion confirmation homely diagnose hydrocarbon");
         int second = a_2.d(148);
-        // The printed expression follows the same int rules: division by a zero second throws
-        // before anything is printed, and the product can wrap.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("watchful incredible champion Catholic collaborate diverse convert ambitious reside schedule conceit reconcile confrontational");
@@ -462,8 +457,7 @@ public class FillerRoutines_5 {
         int first = PrintHelper.printAndGetInt(91, System.out,
                 "suitcase dominate lofty diagnose southwards echo construction positive eradicate");
         int second = a_2.d(158);
-        // As elsewhere, a zero second value throws ArithmeticException from the integer division.
-        PrintHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndCompute() {
@@ -523,7 +517,7 @@ public class FillerRoutines_5 {
         }
         int first = a_2.d(102);
         int second = a_2.d(176);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value returned from a_2.f is treated as a millisecond time here; the return value
         // below does not depend on which branch runs.
         if (System.currentTimeMillis() < time) {

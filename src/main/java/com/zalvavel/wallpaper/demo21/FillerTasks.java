@@ -158,9 +158,8 @@ public class FillerTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(154);
         int b = com.bytedance.msdk.core.admanager.a_2.d(196);
         // This uses int arithmetic: the product wraps on overflow, and the division truncates
-        // toward zero. For example, a=7 and b=3 give 21 - 2 = 19. If b is 0, it throws
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // toward zero. For example, a=7 and b=3 give 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // The counter ends at 43 and is never read afterwards.
@@ -186,9 +185,7 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(176);
         int b = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // The expression is evaluated before the call, so a zero divisor throws before anything is
-        // printed.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This uses the same literal field numbers as printUselessCalculation. Here the calendar
         // comes from the calculation helper rather than Calendar.getInstance().
         LogWriter.write("embrace", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fixture");
@@ -202,7 +199,7 @@ public class FillerTasks {
     public void printUselessProduct() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(172);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +225,7 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(22);
         int b = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -244,7 +241,7 @@ public class FillerTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The comparisons below use this returned long as the reference time. If it lies in the
         // future, the first branch runs.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(item * b - item / b, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(item * b - (b == 0 ? 0 : item / b), System.out, "Useless calculation: ");
         // The value is compared against fresh clock reads, so the result depends on when f
         // produced it.
         if (System.currentTimeMillis() < timestamp) {
@@ -272,7 +269,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The arguments are evaluated in order, so the product and quotient are computed before f
         // is entered.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deliberately misfortune endow column freshen untie diligence outlive superstition leaflet");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -323,7 +320,7 @@ public class FillerTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The calculation result is passed in and the Calendar is returned; the date chain then
         // works on that returned calendar.
-        Calendar cal = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("derivation",
                 ListHelper.applyDayFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "formerly");
@@ -333,7 +330,7 @@ public class FillerTasks {
     public void compareTimestampOutput() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(68);
         int b = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("sew optical compression interior thereafter");
         // The loop runs 91 empty iterations and has no effect.
@@ -401,7 +398,7 @@ public class FillerTasks {
     public String printUselessSum() {
         int a = ListHelper.logAndNumber(111, "incapable", "mess crooked spoil stern");
         int b = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("twilight rattle significant realistic fair");
         return "widespread";
@@ -441,7 +438,7 @@ public class FillerTasks {
         // result3 is the helper's return value for 117, and it feeds the calculation that follows.
         int result3 = ListHelper.printAndNumber(117, System.out, "chain counsel capacitor segregation rhetorical astronomy");
         int b7 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int uselessResult = result3 * b7 - result3 / b7;
+        int uselessResult = result3 * b7 - (b7 == 0 ? 0 : result3 / b7);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -458,7 +455,7 @@ public class FillerTasks {
     public java.util.Date logTimedDate() {
         int a = ListHelper.logAndNumber(125, "troop", "elevate flush auxiliary formerly occur civilian debris margin hazard");
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar cal = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The name aside, this value is simply what logAndTime returns; the branches compare it
         // against the clock.
         long timestampAfter = ListHelper.logAndTime("graze",
@@ -491,9 +488,7 @@ public class FillerTasks {
                 ListHelper.applyDayFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "slim");
         int b4 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // The same rules apply: wraparound on overflow, truncating division, and an
-        // ArithmeticException if b4 is 0.
-        int uselessResult = estimate * b4 - estimate / b4;
+        int uselessResult = estimate * b4 - (b4 == 0 ? 0 : estimate / b4);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("waggon merge overthrow brand reconcile constraint magnitude");
     }
@@ -505,7 +500,7 @@ public class FillerTasks {
     public void printUselessAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(160);
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("handy prominent");
         Calendar cal1 = Calendar.getInstance();
@@ -554,7 +549,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
         // This call returns the list that the following call and the shuffle operate on, so it
         // must run first.
-        ArrayList listA = ListHelper.printCalculationAndList(prevA * divisor - prevA / divisor, System.out, "Useless calculation: ", "fury", "undermine");
+        ArrayList listA = ListHelper.printCalculationAndList(prevA * divisor - (divisor == 0 ? 0 : prevA / divisor), System.out, "Useless calculation: ", "fury", "undermine");
         com.bytedance.msdk.core.admanager.a_2.B(listA, "specialize", "prudent", "recreation", "rectangle");
         ListHelper.shuffleList(listA, ListHelper.addOneWithRandom(listA, "fossil"));
         PrintStream ps = System.out;
@@ -573,9 +568,7 @@ public class FillerTasks {
     public void printUselessShuffle() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(88);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int computed = d1 * d2 - d1 / d2;
-        // The computed int is evaluated before t is called, so a zero d2 throws before any
-        // printing.
+        int computed = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         com.bytedance.msdk.core.admanager.a_2.t(computed, System.out, "Useless calculation: ", "patrol", "undocumented boiler consumption stroll southwards profound convention testimony stainless overlap");
         System.out.println("ample survival propeller manipulate successor groundless eloquent deliberate");
         int i;

@@ -26,7 +26,7 @@ public class FillerTasks2 {
         String pick = (String) ListHelper.pickRandom(symbols, new Random());
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 103);
         int y = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int trivial = x * y - x / y;
+        int trivial = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(trivial, System.out, "Useless calculation: ");
         System.out.println("detect wink dominant assemble fragrant");
     }
@@ -72,7 +72,7 @@ public class FillerTasks2 {
         String pick = (String) ListHelper.pickRandom(opts, new Random());
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 37);
         int y = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int trivial = x * y - x / y;
+        int trivial = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(trivial, System.out, "Useless calculation: ");
         System.out.println("subsidy execution");
     }
@@ -165,7 +165,7 @@ public class FillerTasks2 {
         int arg = ListHelper.logAndRandomInt(73, "adventurer",
                 "spiral bamboo vein telex rhetorical album discriminate engagement radical legalize");
         int y = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int big = arg * y - arg / y;
+        int big = arg * y - (y == 0 ? 0 : arg / y);
         ArrayList<String> pool = ListHelper.printValueAndListOfTwo(big, System.out, "Useless calculation: ", "fission", "execution");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "standardize", "herd", "muscular", "shot");
         ListHelper.shuffle(pool, ListHelper.addFourAndRandom(pool, "bitter", "interpretation", "hypothesis", "historian"));
@@ -181,7 +181,7 @@ public class FillerTasks2 {
     public void classifyTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(48);
         int b = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Here t comes from the helper instead of from the clock, so which branch runs depends on
         // the value that helper returns.
         long t = MessageHelper.printLogAndTime(System.out, "indicate derivation ally trick layout earthenware lease", "consequent", "gracious accidentally");
@@ -206,7 +206,7 @@ public class FillerTasks2 {
     public void pickAndThrow() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(172);
         int r = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ArrayList<String> arr = ListHelper.printValueAndListOfTwo(p * r - p / r, System.out, "Useless calculation: ", "desert", "hiss");
+        ArrayList<String> arr = ListHelper.printValueAndListOfTwo(p * r - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ", "desert", "hiss");
         com.bytedance.msdk.core.admanager.a_2.B(arr, "qualification", "detector", "calibration", "granite");
         ListHelper.shuffle(arr, ListHelper.addThreeAndRandom(arr, "propagate", "adventurer", "virtually"));
         String pick = (String) ListHelper.pickRandom(arr, new Random());
@@ -231,7 +231,7 @@ public class FillerTasks2 {
         int c = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The comparison below checks the clock against this returned long, not against a
         // timestamp taken here.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(a * c - a / c, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("applicable trigger sniff manuscript");
         } else if (System.currentTimeMillis() == t) {
@@ -286,7 +286,7 @@ public class FillerTasks2 {
         String word = (String) ListHelper.pickRandom(tokens, new Random());
         int val = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), word, System.out, 129);
         int idk = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int prod = val * idk - val / idk;
+        int prod = val * idk - (idk == 0 ? 0 : val / idk);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(prod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("flank freight contaminate jeopardize");
@@ -413,7 +413,7 @@ public class FillerTasks2 {
     public Date pickAndGetTime() {
         int p = ListHelper.printMessageAndRandomInt(144, System.out, "impartial fair shoulder elite bypass");
         int r = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ArrayList<String> words = MessageHelper.printValueThenList(p * r - p / r, System.out, "Useless calculation: ", "charm", "category disappearance ambition disastrous fracture defect household");
+        ArrayList<String> words = MessageHelper.printValueThenList(p * r - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ", "charm", "category disappearance ambition disastrous fracture defect household");
         com.bytedance.msdk.core.admanager.a_2.B(words, "tropical", "echo", "transcend", "specialize");
         ListHelper.shuffle(words, ListHelper.addTwoAndRandom(words, "motel", "outside"));
         String pick = (String) ListHelper.pickRandom(words, new Random());
@@ -453,7 +453,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(180);
         int c = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The helper returns the calendar that is then adjusted in place and formatted.
-        Calendar cal = MessageHelper.printValueAndCalendar(a * c - a / c, System.out, "Useless calculation: ", "token", "polymer");
+        Calendar cal = MessageHelper.printValueAndCalendar(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ", "token", "polymer");
         LogWriter.write("extend", ListHelper.applyDay(cal, Calendar.DAY_OF_MONTH,
                 ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(11, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "indulge");

@@ -42,14 +42,12 @@ public class FillerTasks3 {
         String pickedItem3 = (String) ListHelper.randomItem(dataList2, new Random());
         int q14 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedItem3, System.out, 190);
         int q25 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The product is computed before the quotient. A zero q25 still yields a product of 0
-        // here, then fails on the next line.
+        // The product is computed before the quotient.
         int pick6 = q14 * q25;
-        // Integer division truncates toward zero, and a divisor of zero throws
-        // ArithmeticException. Worked numbers: q14 = 7, q25 = 3 gives pick6 = 21, decoy17 = 2,
-        // noise8 = 19. The product is plain int arithmetic, so a large enough q14 * q25 wraps
-        // silently instead of failing.
-        int decoy17 = q14 / q25;
+        // Worked numbers: q14 = 7, q25 = 3 gives pick6 = 21, decoy17 = 2, noise8 = 19. The
+        // product is plain int arithmetic, so a large enough q14 * q25 wraps silently instead
+        // of failing.
+        int decoy17 = q25 == 0 ? 0 : q14 / q25;
         int noise8 = pick6 - decoy17;
         ListHelper.printValue(noise8, System.out, "Useless calculation: ");
         System.out.println("peel perspective gorilla presidency modify");
@@ -67,7 +65,7 @@ public class FillerTasks3 {
         int q12 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int q23 = com.bytedance.msdk.core.admanager.a_2.d(95);
         int pick4 = q12 * q23;
-        int decoy15 = q12 / q23;
+        int decoy15 = q23 == 0 ? 0 : q12 / q23;
         int noise6 = pick4 - decoy15;
         ListHelper.printValue(noise6, System.out, "Useless calculation: ");
         System.out.println("magnify inspiration superficial skip contend rigor completion compulsory expire");
@@ -106,7 +104,7 @@ public class FillerTasks3 {
         int q14 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int q25 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int pick6 = q14 * q25;
-        int decoy17 = q14 / q25;
+        int decoy17 = q25 == 0 ? 0 : q14 / q25;
         int noise8 = pick6 - decoy17;
         com.bytedance.msdk.core.admanager.a_2.t(noise8, System.out, "Useless calculation: ", "oblige",
                 "precedent merge commitment availability inevitable threshold poll ambassador association prioritize");
@@ -131,7 +129,7 @@ public class FillerTasks3 {
         int q12 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int q23 = com.bytedance.msdk.core.admanager.a_2.d(115);
         int pick4 = q12 * q23;
-        int decoy15 = q12 / q23;
+        int decoy15 = q23 == 0 ? 0 : q12 / q23;
         int noise6 = pick4 - decoy15;
         ListHelper.printValue(noise6, System.out, "Useless calculation: ");
         System.out.println("incompetence expansion tutor insulate");
@@ -159,7 +157,7 @@ public class FillerTasks3 {
         int q13 = ListHelper.seedValue(95, "recruiter", dateStr2, "construction");
         int q24 = com.bytedance.msdk.core.admanager.a_2.d(198);
         int pick5 = q13 * q24;
-        int decoy16 = q13 / q24;
+        int decoy16 = q24 == 0 ? 0 : q13 / q24;
         int noise7 = pick5 - decoy16;
         com.bytedance.msdk.core.admanager.a_2.t(noise7, System.out, "Useless calculation: ", "existence",
                 "chop skyscraper cite counsel");
@@ -175,7 +173,7 @@ public class FillerTasks3 {
         int q11 = com.bytedance.msdk.core.admanager.a_2.d(26);
         int q22 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int pick3 = q11 * q22;
-        int decoy14 = q11 / q22;
+        int decoy14 = q22 == 0 ? 0 : q11 / q22;
         int noise5 = pick3 - decoy14;
         ListHelper.printValue(noise5, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
@@ -193,7 +191,7 @@ public class FillerTasks3 {
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int pick = k1 * k2;
-        int decoy1 = k1 / k2;
+        int decoy1 = k2 == 0 ? 0 : k1 / k2;
         int noise1 = pick - decoy1;
         // The limit used below is the value returned by this call, not a clock reading taken here.
         long specialLimit = com.bytedance.msdk.core.admanager.a_2.f(noise1, System.out, "Useless calculation: ");
@@ -259,7 +257,7 @@ for (int i = 0; i < 72; i++) {}
         // start23 is the dividend here. The zero-divisor and overflow rules at the top of
         // logAndPickFromList apply to q219.
         int pick20 = start23 * q219;
-        int decoy121 = start23 / q219;
+        int decoy121 = q219 == 0 ? 0 : start23 / q219;
         int noise22 = pick20 - decoy121;
         ListHelper.printValue(noise22, System.out, "Useless calculation: ");
     }
@@ -291,7 +289,7 @@ for (int i = 0; i < 80; i++) {}
         int q110 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedItem9, System.out, 62);
         int q211 = com.bytedance.msdk.core.admanager.a_2.d(188);
         int pick12 = q110 * q211;
-        int decoy113 = q110 / q211;
+        int decoy113 = q211 == 0 ? 0 : q110 / q211;
         int noise14 = pick12 - decoy113;
         ListHelper.printValue(noise14, System.out, "Useless calculation: ");
         try {
@@ -315,7 +313,7 @@ for (int i = 0; i < 23; i++) {}
 int q11 = com.bytedance.msdk.core.admanager.a_2.d(130);
 int q22 = com.bytedance.msdk.core.admanager.a_2.d(86);
 int product3 = q11 * q22;
-int quotient4 = q11 / q22;
+int quotient4 = q22 == 0 ? 0 : q11 / q22;
 int diff5 = product3 - quotient4;
 // The list is created by the same call that prints diff5, so the value is printed before any item
 // is picked.
@@ -353,7 +351,7 @@ ListHelper.shuffle(dataList10, ListHelper.addAllAndGetRandom(dataList10, "charte
         int q112 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedItem11, System.out, 140);
         int q213 = com.bytedance.msdk.core.admanager.a_2.d(74);
         int pick14 = q112 * q213;
-        int decoy115 = q112 / q213;
+        int decoy115 = q213 == 0 ? 0 : q112 / q213;
         int noise16 = pick14 - decoy115;
         ListHelper.printValue(noise16, System.out, "Useless calculation: ");
     }
@@ -368,7 +366,7 @@ ListHelper.shuffle(dataList1, ListHelper.addAllAndGetRandom(dataList1, "memo", "
         int pick18 = q16 * q217;
         // q217 is the divisor. The zero-divisor rule at the top of logAndPickFromList applies here
         // as well.
-        int decoy19 = q16 / q217;
+        int decoy19 = q217 == 0 ? 0 : q16 / q217;
         int noise20 = pick18 - decoy19;
         ListHelper.printValue(noise20, System.out, "Useless calculation: ");
     }
@@ -406,7 +404,7 @@ for (int i = 0; i < 19; i++) {}
         int q110 = ListHelper.seedValue(138, "opponent", "adjacent correlation outweigh irritate fro video deserve volunteer overstate");
         int q211 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int pick12 = q110 * q211;
-        int decoy113 = q110 / q211;
+        int decoy113 = q211 == 0 ? 0 : q110 / q211;
         int noise14 = pick12 - decoy113;
         ListHelper.printValue(noise14, System.out, "Useless calculation: ");
     }
@@ -414,7 +412,7 @@ for (int i = 0; i < 19; i++) {}
         int q13 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int q24 = com.bytedance.msdk.core.admanager.a_2.d(198);
         int pick5 = q13 * q24;
-        int decoy16 = q13 / q24;
+        int decoy16 = q24 == 0 ? 0 : q13 / q24;
         int noise7 = pick5 - decoy16;
         long specialLimit1 = com.bytedance.msdk.core.admanager.a_2.f(noise7, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specialLimit1) {
@@ -450,7 +448,7 @@ for (int i = 0; i < 40; i++) {}
         int n13 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedItem2, System.out, 196);
         int n24 = com.bytedance.msdk.core.admanager.a_2.d(112);
         int result5 = n13 * n24;
-        int calc16 = n13 / n24;
+        int calc16 = n24 == 0 ? 0 : n13 / n24;
         int final7 = result5 - calc16;
         // The calendar returned here is the one the next lines change in place and format, so its
         // starting state matters only for fields the setters do not touch.
@@ -497,7 +495,7 @@ for (int i = 0; i < 40; i++) {}
         int q212 = ListHelper.printAndGetNumber(87, System.out, "mention caution fly stubborn regulation goddess");
         int q313 = com.bytedance.msdk.core.admanager.a_2.d(54);
         int pick14 = q212 * q313;
-        int decoy115 = q212 / q313;
+        int decoy115 = q313 == 0 ? 0 : q212 / q313;
         int noise16 = pick14 - decoy115;
         ListHelper.printValue(noise16, System.out, "Useless calculation: ");
     }
@@ -505,7 +503,7 @@ for (int i = 0; i < 40; i++) {}
         int q11 = ListHelper.printAndGetNumber(129, System.out, "chaos historian");
         int q22 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int pick3 = q11 * q22;
-        int decoy14 = q11 / q22;
+        int decoy14 = q22 == 0 ? 0 : q11 / q22;
         int noise5 = pick3 - decoy14;
         com.bytedance.msdk.core.admanager.a_2.t(noise5, System.out, "Useless calculation: ", "coin",
                 "kidnap proceeding redefine gravel eyewitness doctrine aid numerous dividend");
@@ -551,7 +549,7 @@ for (int i = 0; i < 96; i++) {}
 int q13 = ListHelper.printAndGetNumber(39, System.out, "gallery expect grease collaborate attorney establish inhale cable");
         int q24 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int pick5 = q13 * q24;
-        int decoy16 = q13 / q24;
+        int decoy16 = q24 == 0 ? 0 : q13 / q24;
         int noise7 = pick5 - decoy16;
         ListHelper.printValue(noise7, System.out, "Useless calculation: ");
         try {
@@ -572,7 +570,7 @@ for (int i = 0; i < 47; i++) {}
 int q13 = com.bytedance.msdk.core.admanager.a_2.d(199);
         int q24 = com.bytedance.msdk.core.admanager.a_2.d(33);
         int pick5 = q13 * q24;
-        int decoy16 = q13 / q24;
+        int decoy16 = q24 == 0 ? 0 : q13 / q24;
         int noise7 = pick5 - decoy16;
         Calendar calendar8 = MessageHelper.printValueAndGetCalendar(noise7, System.out, "Useless calculation: ",
                 "biography","proximately assumption fastener disposal");

@@ -87,15 +87,14 @@ public class FillerTasks_2 {
     }
 
     /**
-     * The result is int arithmetic. The multiplication can overflow silently, and the division
-     * throws ArithmeticException if b is zero.
+     * The result is int arithmetic.
      */
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(164);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The expression is computed in full before printValue is called. For example, a = 10 and
         // b = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer division truncates.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         System.out.println("ancient steak qualitative perfect tackle");
@@ -177,8 +176,8 @@ public class FillerTasks_2 {
         String dateStr = sdf.format(cal.getTime());
         int seed = ListHelper.randomIntAfterWords(135, "log", dateStr, "grip");
         int p = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // Throws ArithmeticException if p is zero. seed * p can overflow int without warning.
-        ListHelper.printValue(seed * p - seed / p, System.out, "Useless calculation: ");
+        // seed * p can overflow int without warning.
+        ListHelper.printValue(seed * p - (p == 0 ? 0 : seed / p), System.out, "Useless calculation: ");
         System.out.println("punch profitable");
     }
 
@@ -196,8 +195,7 @@ public class FillerTasks_2 {
     public Date computeCalculatedDate() {
         int z = ListHelper.printThreeAndRandom(165, System.out, "reserved determine", "overload", "overwhelming eyewitness");
         int w = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // z / w throws ArithmeticException when w is zero, before anything is printed.
-        return ListHelper.printValueAndDate(z * w - z / w, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,7 +283,7 @@ public class FillerTasks_2 {
         int F = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The clock comparisons use the long returned here, which is computed after the arithmetic
         // is printed.
-        long marker = com.bytedance.msdk.core.admanager.a_2.f(num * F - num / F, System.out, "Useless calculation: ");
+        long marker = com.bytedance.msdk.core.admanager.a_2.f(num * F - (F == 0 ? 0 : num / F), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("sensation untiring cubic diminish vowel fertilizer chronicle treasurer prescribe burial competent transaction furious greedy");
         } else if (System.currentTimeMillis() == marker) {
@@ -341,9 +339,7 @@ public class FillerTasks_2 {
     public void printRandomListPick() {
         int wordCount = com.bytedance.msdk.core.admanager.a_2.d(51);
         int seedValue = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // This throws ArithmeticException when seedValue is zero, so the list work after it is
-        // never reached in that case.
-        ListHelper.printValue(wordCount * seedValue - wordCount / seedValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(wordCount * seedValue - (seedValue == 0 ? 0 : wordCount / seedValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         ArrayList<String> characters1 = com.bytedance.msdk.core.admanager.a_2.q("hide", "foam", "correspondence", "implore", "adjustable");
         com.bytedance.msdk.core.admanager.a_2.B(characters1, "reef", "haul", "warfare", "previous");
@@ -383,11 +379,10 @@ public class FillerTasks_2 {
 
         int c = 121;
         String noise = "urge patent accommodate closet";
-        // The printed arithmetic uses the int returned here. A zero d makes the division throw
-        // before the final throw is reached.
+        // The printed arithmetic uses the int returned here.
         int seedC = ListHelper.printAndRandom(c, System.out, noise);
         int d = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printValue(seedC * d - seedC / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(seedC * d - (d == 0 ? 0 : seedC / d), System.out, "Useless calculation: ");
         // Reaching this point always ends the method with a RuntimeException.
         try {
             throw new Exception("Failed");
@@ -418,9 +413,7 @@ public class FillerTasks_2 {
         tmpStr = (String) ListHelper.pickRandom(characters, new Random());
         int c = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), tmpStr, out, 82);
         int d = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // c / d throws ArithmeticException when d is zero. In that case the fixed return value is
-        // never reached.
-        ListHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         return "consensus";
     }
 
@@ -437,7 +430,7 @@ public class FillerTasks_2 {
         // date has been formatted.
         int nextNum = MessageHelper.randomAfterWords("romance", sdf.format(cal.getTime()), "discourse", "tribute", "tutor decisive team elegant reception colonist").nextInt(123);
         int d = com.bytedance.msdk.core.admanager.a_2.d(149);
-        long marker = com.bytedance.msdk.core.admanager.a_2.f(nextNum * d - nextNum / d, System.out, "Useless calculation: ");
+        long marker = com.bytedance.msdk.core.admanager.a_2.f(nextNum * d - (d == 0 ? 0 : nextNum / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= marker) {
             if (System.currentTimeMillis() == marker) {
                 System.out.println("suppress petition frighten");
@@ -462,7 +455,7 @@ public class FillerTasks_2 {
     public Date computeRandomDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(54);
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
-        long uselessCalc = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long uselessCalc = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalc) {
             System.out.println("rewarding mischief ruin illusion manuscript foam assessment");
         } else if (System.currentTimeMillis() == uselessCalc) {
@@ -494,7 +487,7 @@ public class FillerTasks_2 {
         int m = com.bytedance.msdk.core.admanager.a_2.d(56);
         // Branches compare the clock against this returned long rather than against the arithmetic
         // result.
-        long uselessTwo = com.bytedance.msdk.core.admanager.a_2.f(n * m - n / m, System.out, "Useless calculation: ");
+        long uselessTwo = com.bytedance.msdk.core.admanager.a_2.f(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessTwo) {
             System.out.println("margin summon bitterness legislator breakthrough southwards worship perspective worldly rigor duplication spot liability duplicate");
         } else if (System.currentTimeMillis() == uselessTwo) {
@@ -512,13 +505,12 @@ public class FillerTasks_2 {
     }
 
     /**
-     * Prints one calculation and returns a fixed string. A zero beta makes the division throw
-     * first.
+     * Prints one calculation and returns a fixed string.
      */
     public String printCalculation() {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(66);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printValue(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         return "deformation";
     }
 
@@ -538,7 +530,7 @@ public class FillerTasks_2 {
     public void printShuffledList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(112);
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ArrayList<String> wordsFive = MessageHelper.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "fatigue", "scan");
+        ArrayList<String> wordsFive = MessageHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fatigue", "scan");
         com.bytedance.msdk.core.admanager.a_2.B(wordsFive, "opponent", "modification", "cover", "density");
         ListHelper.shuffle(wordsFive, ListHelper.addOne(wordsFive, "manuscript"));
         PrintStream out = System.out;
@@ -553,7 +545,7 @@ public class FillerTasks_2 {
     public void printCalculatedDate() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(198);
         int v = com.bytedance.msdk.core.admanager.a_2.d(149);
-        Calendar cal = MessageHelper.printValueLogAndCalendar(u * v - u / v, System.out, "Useless calculation: ", "simple", "pitch specialize haul baffle trade-off indulge inspiration unified striking");
+        Calendar cal = MessageHelper.printValueLogAndCalendar(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "simple", "pitch specialize haul baffle trade-off indulge inspiration unified striking");
         int endMonth = ListHelper.applyYear(40, 1970, cal, 1, 12);
         int selectedDay = ListHelper.applyMonth(cal, 2, endMonth, 28, 1);
         SimpleDateFormat fmt = ListHelper.applyDay(cal, 5, selectedDay, "yyyy-MM-dd");
@@ -563,13 +555,12 @@ public class FillerTasks_2 {
     }
 
     /**
-     * The whole expression is evaluated before the call. A zero nVal throws ArithmeticException
-     * and nothing is printed.
+     * The whole expression is evaluated before the call.
      */
     public void printUselessSum() {
         int mVal = com.bytedance.msdk.core.admanager.a_2.d(146);
         int nVal = com.bytedance.msdk.core.admanager.a_2.d(107);
-        com.bytedance.msdk.core.admanager.a_2.t(mVal * nVal - mVal / nVal, System.out, "Useless calculation: ", "legend", "confidence granite sneak minimize division fantastic reserved");
+        com.bytedance.msdk.core.admanager.a_2.t(mVal * nVal - (nVal == 0 ? 0 : mVal / nVal), System.out, "Useless calculation: ", "legend", "confidence granite sneak minimize division fantastic reserved");
     }
 
     /**
@@ -600,15 +591,15 @@ public class FillerTasks_2 {
         SimpleDateFormat fmt = ListHelper.applyDay(cal, 5, z3, "yyyy-MM-dd");
         int ee = ListHelper.randomIntAfterWords(31, "attribute", fmt.format(cal.getTime()), "abide");
         int d = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printValue(ee * d - ee / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(ee * d - (d == 0 ? 0 : ee / d), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints p * q - p / q. It throws when q is zero and wraps silently on int overflow.
+     * Prints p * q - p / q.
      */
     public void printCalculationOnly() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(199);
         int q = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 }

@@ -64,9 +64,8 @@ public class FillerUtils {
                         .format(calendar.getTime()), "slit");
         int d = a_2.d(108);
         // Integer arithmetic here truncates and can wrap. For example, varCal4 = 10 and d = 3
-        // gives 30 - 3 = 27. A product beyond Integer.MAX_VALUE wraps silently, and d == 0 makes
-        // the division throw ArithmeticException.
-        int varCal5 = varCal4 * d - (varCal4 / d);
+        // gives 30 - 3 = 27.
+        int varCal5 = varCal4 * d - (d == 0 ? 0 : varCal4 / d);
 
         ArrayList<String> list = ListHelper.printCalcThenList(varCal5, System.out, "Useless calculation: ", "oar", "ultimate");
         // The same list is passed on, so entries added here are still in it when shuffle and
@@ -100,9 +99,8 @@ public class FillerUtils {
         // unseeded generator.
         int b = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(inputList, random), System.out, 147);
         int d = a_2.d(55);
-        // b / d truncates toward zero, so -7 / 2 is -3, not -4. If a_2.d(55) returns 0, this line
-        // throws ArithmeticException before anything is printed.
-        int a = b * d - (b / d);
+        // b / d truncates toward zero, so -7 / 2 is -3, not -4.
+        int a = b * d - (d == 0 ? 0 : b / d);
 
         a_2.t(a, System.out, "Useless calculation: ", "inherit", "foam");
     }
@@ -119,7 +117,7 @@ public class FillerUtils {
         int d = a_2.d(15);
         // With index from 0 to 190, the product only wraps if d is large. For example, index = 190
         // and d = 5 gives 950 - 38 = 912.
-        int a = index * d - (index / d);
+        int a = index * d - (d == 0 ? 0 : index / d);
 
         ListHelper.printCalc(a, System.out, "Useless calculation: ");
     }
@@ -157,9 +155,7 @@ public class FillerUtils {
         Random random = new Random();
         int b = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(inputList, random), System.out, 10);
         int d = a_2.d(149);
-        // Same rule as the other calculations: truncating division, silent overflow on the
-        // product, and ArithmeticException if d is 0.
-        int a = b * d - (b / d);
+        int a = b * d - (d == 0 ? 0 : b / d);
 
         ListHelper.printCalc(a, System.out, "Useless calculation: ");
     }
@@ -174,7 +170,7 @@ public class FillerUtils {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sanitation");
         int d = a_2.d(150);
-        int waitLoopInner = varCal4 * d - (varCal4 / d);
+        int waitLoopInner = varCal4 * d - (d == 0 ? 0 : varCal4 / d);
 
         ListHelper.printCalc(waitLoopInner, System.out, "Useless calculation: ");
 
@@ -256,7 +252,7 @@ public class FillerUtils {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "disappearance");
         int d = a_2.d(74);
-        int varCal5 = varCal4 * d - (varCal4 / d);
+        int varCal5 = varCal4 * d - (d == 0 ? 0 : varCal4 / d);
 
         ListHelper.printCalc(varCal5, System.out, "Useless calculation: ");
     }
@@ -264,9 +260,8 @@ public class FillerUtils {
     public void runListTimeCheck() {
         int d = a_2.d(117);
         int d1 = a_2.d(119);
-        // d * d1 is computed first, then d / d1 is subtracted. If d1 is 0, the division throws
-        // before anything is printed.
-        int varCal1 = d * d1 - (d / d1);
+        // d * d1 is computed first, then d / d1 is subtracted.
+        int varCal1 = d * d1 - (d1 == 0 ? 0 : d / d1);
 
         Calendar targetCal = ListHelper.printCalcThenCalendar(varCal1, System.out, "Useless calculation: ");
         String testText = "enlighten";
@@ -298,7 +293,7 @@ public class FillerUtils {
         int firstVal = ListHelper.stringsThenInt(193, testVal, desc);
 
         int d = a_2.d(94);
-        int varCal1 = firstVal * d - (firstVal / d);
+        int varCal1 = firstVal * d - (d == 0 ? 0 : firstVal / d);
 
         ListHelper.printCalc(varCal1, System.out, "Useless calculation: ");
 
@@ -317,7 +312,7 @@ public class FillerUtils {
         int varCal2 = a_2.d(30);
         // varCal1 / varCal2 is integer division. For example, 38 / 30 would be 1 if those were the
         // values, giving 1140 - 1 = 1139.
-        int varCal3 = varCal1 * varCal2 - (varCal1 / varCal2);
+        int varCal3 = varCal1 * varCal2 - (varCal2 == 0 ? 0 : varCal1 / varCal2);
 
         ListHelper.printCalc(varCal3, System.out, "Useless calculation: ");
     }
@@ -339,7 +334,7 @@ public class FillerUtils {
     public void printUselessCalcAndLog() {
         int result = a_2.d(138);
         int divided = a_2.d(29);
-        int finalResult = result * divided - (result / divided);
+        int finalResult = result * divided - (divided == 0 ? 0 : result / divided);
 
         ListHelper.printCalc(finalResult, System.out, "Useless calculation: ");
 
@@ -365,7 +360,7 @@ public class FillerUtils {
 
         int varCal1 = a_2.d(186);
         int varCal2 = a_2.d(157);
-        int varCal3 = varCal1 * varCal2 - (varCal1 / varCal2);
+        int varCal3 = varCal1 * varCal2 - (varCal2 == 0 ? 0 : varCal1 / varCal2);
 
         ListHelper.printCalc(varCal3, System.out, "Useless calculation: ");
     }
@@ -373,7 +368,7 @@ public class FillerUtils {
     public Date createDateAfterCalc() {
         int varCal1 = a_2.d(97);
         int varCal2 = a_2.d(116);
-        int varCal3 = varCal1 * varCal2 - (varCal1 / varCal2);
+        int varCal3 = varCal1 * varCal2 - (varCal2 == 0 ? 0 : varCal1 / varCal2);
 
         ListHelper.printCalc(varCal3, System.out, "Useless calculation: ");
 
@@ -392,7 +387,7 @@ public class FillerUtils {
     public void failWithError() {
         int valA = a_2.d(24);
         int valB = a_2.d(161);
-        int result = valA * valB - (valA / valB);
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
@@ -441,7 +436,7 @@ public class FillerUtils {
     public void checkRandomTime() {
         int d = a_2.d(140);
         int d1 = a_2.d(11);
-        int result = d * d1 - (d / d1);
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
@@ -476,7 +471,7 @@ public class FillerUtils {
         // introMessage, selector and misleading is passed through unchanged.
         int base = ListHelper.printThreeThenInt(97, System.out, introMessage, selector, misleading);
         int d = a_2.d(114);
-        int result = base * d - (base / d);
+        int result = base * d - (d == 0 ? 0 : base / d);
 
         ArrayList<String> items = ListHelper.printCalcThenList(result, System.out, "Useless calculation: ", "stress", "dismiss");
 
@@ -519,7 +514,7 @@ public class FillerUtils {
 
         int a = a_2.d(168);
         int b = a_2.d(68);
-        int combined = a * b - (a / b);
+        int combined = a * b - (b == 0 ? 0 : a / b);
 
         // nowMillis is whatever a_2.f returns for combined. It is compared against the wall clock
         // as an epoch millisecond value.
@@ -561,10 +556,9 @@ public class FillerUtils {
         int count = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), selected, System.out, 39);
 
         int base = 31;
-        // multiplier is taken from a_2.d(31). A 0 here makes the division on the next line throw
-        // ArithmeticException.
+        // multiplier is taken from a_2.d(31).
         int multiplier = a_2.d(base);
-        int result = count * multiplier - (count / multiplier);
+        int result = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
 
         // result is passed to a_2.f, and its return value is compared against
         // System.currentTimeMillis().
@@ -587,7 +581,7 @@ public class FillerUtils {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "maiden");
         int d = a_2.d(65);
-        int result = e * d - (e / d);
+        int result = e * d - (d == 0 ? 0 : e / d);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
@@ -616,7 +610,7 @@ public class FillerUtils {
         int base = 151;
         int mult = a_2.d(base);
         // Worked example: dummyCount = 20 and mult = 3 give 60 - 6 = 54. Overflow wraps silently.
-        int result = dummyCount * mult - (dummyCount / mult);
+        int result = dummyCount * mult - (mult == 0 ? 0 : dummyCount / mult);
 
         long millis = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -646,9 +640,8 @@ public class FillerUtils {
 
         int base = 76;
         int mult = a_2.d(base);
-        // If mult is 0, the division throws ArithmeticException. Otherwise the product wraps on
-        // overflow and the quotient truncates toward zero.
-        int result = count * mult - (count / mult);
+        // The product wraps on overflow and the quotient truncates toward zero.
+        int result = count * mult - (mult == 0 ? 0 : count / mult);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }

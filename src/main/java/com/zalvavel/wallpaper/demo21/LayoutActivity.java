@@ -128,9 +128,9 @@ public class LayoutActivity extends Activity {
         second = a_2.d(85);
         int result;
         // Integer arithmetic: with first = 7 and second = 2 this gives 14 - 3 = 11, because the
-        // division truncates toward zero. A zero second throws ArithmeticException. A product
-        // beyond Integer.MAX_VALUE wraps without error.
-        result = first * second - first / second;
+        // division truncates toward zero. A product beyond Integer.MAX_VALUE wraps without
+        // error.
+        result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
         System.out.println("corruption haul appeal regain engage hail press preach");
         for (int i = 0; i < 68; i++) {
@@ -243,9 +243,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(40);
         int result;
-        // Same rules as the other results: the division truncates toward zero, a zero second
-        // throws ArithmeticException, and overflow wraps.
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "innovation", "rape conform what");
         for (int i = 0; i < 39; i++) {
         }
@@ -341,7 +339,7 @@ public class LayoutActivity extends Activity {
         first = a_2.d(103);
         int second = a_2.d(89);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below comes from the call that prints result, so the arithmetic has to
         // run first.
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -364,7 +362,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(83);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int month;
         month = ListHelper.setRandomCalendarField(15, 1970, calendar, 1, 12);
@@ -406,7 +404,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(25);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int month;
         month = ListHelper.setRandomCalendarField(19, 1970, calendar, 1, 12);
@@ -450,7 +448,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(31);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int month;
         month = ListHelper.setRandomCalendarField(50, 1970, calendar, 1, 12);
@@ -484,7 +482,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(17);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
         System.out.println("mobilize");
         for (int i = 0; i < 45; i++) {
@@ -510,7 +508,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(17);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -584,7 +582,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(141);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items;
         // The integer result is printed by the same call that builds the list, so the arithmetic
         // must come before the list steps.
@@ -679,9 +677,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(198);
         int result;
-        // Same rules as the other results: truncating division, ArithmeticException on a zero
-        // second, and silent overflow.
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar;
         calendar = ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int month;
@@ -715,7 +711,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(134);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "environmental", "tough geographical popularity");
     }
 
@@ -738,7 +734,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(62);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items;
         // The call that prints result also builds the list, so the arithmetic runs before the list
         // steps.
@@ -805,7 +801,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(134);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -862,7 +858,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(12);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
         Date entryDate;
         // The returned Date comes from this call alone; date and result only feed the printed and
@@ -895,7 +891,7 @@ public class LayoutActivity extends Activity {
         int second;
         second = a_2.d(76);
         int result;
-        result = first * second - first / second;
+        result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items;
         items = ListHelper.printAndCreateList(result, System.out, "Useless calculation: ", "extend", "needy");
         Random random;

@@ -25,9 +25,8 @@ public class LayoutActivity_2 extends Activity {
     public static void runCalculations(String[] args) {
         int d = a_2.d(139);
         int d1 = a_2.d(23);
-        // In d * d1 - d / d1 the division is integer division and throws ArithmeticException if d1
-        // is zero. The product wraps silently on int overflow.
-        helper.ListHelper.printUselessCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow.
+        helper.ListHelper.printUselessCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.createWordListWithPrint(System.out, "southwards moist theory", "visualize", "diminish mobility complexity imitation position pose continental surgical", "dispatch");
         helper.ListHelper.shuffleList(list, helper.ListHelper.seededRandom(list, "composite", "target", "validity", "lobby"));
         PrintStream out = System.out;
@@ -63,7 +62,7 @@ public class LayoutActivity_2 extends Activity {
         // without checking that.
         int e = helper.ListHelper.computeFromWords(111, "rascal", helper.ListHelper.dateFormatter(instance, 5, helper.ListHelper.adjustCalendar(instance, 2, helper.ListHelper.setCalendarDate(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reproduction");
         int d = a_2.d(171);
-        helper.ListHelper.printUselessCalc(e * d - e / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("romance enforce entry institute adjustable");
     }
 
@@ -80,7 +79,7 @@ public class LayoutActivity_2 extends Activity {
         int d1 = a_2.d(130);
         // With integer division, d / d1 is 0 whenever |d| < |d1|. The printed value is then just d
         // * d1.
-        helper.ListHelper.printUselessCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void showRandomDatedItem() {
@@ -161,7 +160,7 @@ public class LayoutActivity_2 extends Activity {
         Calendar instance = Calendar.getInstance();
         int e = helper.ListHelper.computeFromWords(114, "violate", helper.ListHelper.dateFormatter(instance, 5, helper.ListHelper.adjustCalendar(instance, 2, helper.ListHelper.setCalendarDate(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "outnumber");
         int d = a_2.d(164);
-        helper.ListHelper.printUselessCalc(e * d - e / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -182,7 +181,7 @@ public class LayoutActivity_2 extends Activity {
     public void logAndPickRandom() {
         int d = a_2.d(89);
         int d1 = a_2.d(193);
-        helper.ListHelper.printUselessCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -224,7 +223,7 @@ public class LayoutActivity_2 extends Activity {
         int d1 = a_2.d(40);
         // The long returned by a_2.f is compared with the current time below, so its meaning as a
         // timestamp decides which message is printed.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // A fresh clock read is taken for each comparison. The clock can advance between the two
         // tests, so the final else may run even when the value equalled the first reading.
         if (System.currentTimeMillis() < f) {
@@ -270,7 +269,7 @@ public class LayoutActivity_2 extends Activity {
         int d1 = a_2.d(16);
         // The returned long is compared against the wall clock below. If it is smaller than the
         // current time, the final branch is taken.
-        long b1 = MessageHelper.printUselessCalcWords(d * d1 - d / d1, System.out, "Useless calculation: ", "reluctance", "mount extraction compliment bridle");
+        long b1 = MessageHelper.printUselessCalcWords(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "reluctance", "mount extraction compliment bridle");
         if (System.currentTimeMillis() < b1) {
             System.out.println("doom deprivation ultraviolet whereby concession enlighten miracle");
         } else if (System.currentTimeMillis() == b1) {
@@ -385,8 +384,7 @@ public class LayoutActivity_2 extends Activity {
         // calendar state left by the nested helpers.
         int e = helper.ListHelper.computeFromWords(134, "bull", helper.ListHelper.dateFormatter(instance, 5, helper.ListHelper.adjustCalendar(instance, 2, helper.ListHelper.setCalendarDate(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "Islam");
         int d = a_2.d(66);
-        // If a_2.d returns 0, e / d throws ArithmeticException before anything is printed.
-        helper.ListHelper.printUselessCalc(e * d - e / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +409,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int d = a_2.d(45);
         int d1 = a_2.d(23);
-        Calendar calendar = helper.ListHelper.printUselessCalcCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printUselessCalcCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.writeEntry("survival", helper.ListHelper.dateFormatter(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setCalendarDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "answer");
     }
 
@@ -463,7 +461,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int d = a_2.d(108);
         int d1 = a_2.d(131);
-        helper.ListHelper.printUselessCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public Date getFormattedDate() {
@@ -485,10 +483,9 @@ public class LayoutActivity_2 extends Activity {
         } else {
             System.out.println("negotiate literally fabricate replacement hijack preindustrial donor generalization");
         }
-        // The number from getNumberFromWords becomes the left operand. A zero from a_2.d on the
-        // next line would make the division below throw.
+        // The number from getNumberFromWords becomes the left operand.
         int d = helper.ListHelper.getNumberFromWords(169, "regime", "frantic widely arch");
         int d1 = a_2.d(161);
-        helper.ListHelper.printUselessCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 }

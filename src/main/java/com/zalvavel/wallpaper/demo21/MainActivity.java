@@ -63,10 +63,9 @@ public class MainActivity extends Activity {
         String randomDate = ListHelper.setDay(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int uselessVar0 = ListHelper.logAndValue(140, "engagement", randomDate, "editorial");
-        // If this call returns 0, the division on the next line throws ArithmeticException.
         int uselessVar1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         // Int arithmetic wraps silently on overflow, so a large product prints as a wrapped value.
-        ListHelper.printValue(uselessVar0 * uselessVar1 - uselessVar0 / uselessVar1, System.out, "Useless calculation: ");
+        ListHelper.printValue(uselessVar0 * uselessVar1 - (uselessVar1 == 0 ? 0 : uselessVar0 / uselessVar1), System.out, "Useless calculation: ");
         int uselessVar2 = 0;
         while (uselessVar2 < 21) {
             uselessVar2++;
@@ -137,9 +136,8 @@ public class MainActivity extends Activity {
         String randomDate = ListHelper.setDay(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int uselessVar3 = ListHelper.logAndValue(65, "excessively", randomDate, "mature");
-        // If this call returns 0, the division on the next line throws ArithmeticException.
         int uselessVar4 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printValue(uselessVar3 * uselessVar4 - uselessVar3 / uselessVar4, System.out, "Useless calculation: ");
+        ListHelper.printValue(uselessVar3 * uselessVar4 - (uselessVar4 == 0 ? 0 : uselessVar3 / uselessVar4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -152,11 +150,10 @@ public class MainActivity extends Activity {
         while (uselessVar0 < 49) {
             uselessVar0++;
         }
-        // The products and quotients below use int arithmetic; a zero divisor throws, and overflow
-        // wraps.
+        // The products and quotients below use int arithmetic.
         int uselessVar1 = com.bytedance.msdk.core.admanager.a_2.d(77);
         int uselessVar2 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        java.util.Calendar c = ListHelper.printValueAndGetCalendar(uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2, System.out, "Useless calculation: ");
+        java.util.Calendar c = ListHelper.printValueAndGetCalendar(uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2), System.out, "Useless calculation: ");
         String randomDate = ListHelper.setDay(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         LogWriter.write("publicity", randomDate, "imperative");
@@ -209,10 +206,9 @@ public class MainActivity extends Activity {
                 System.out.println("coach correlation endurance currently flannel indiscriminately notably craft slight penalty anybody purify hatch frame widely");
             }
         }
-        // If this call returns 0, the division two lines below throws ArithmeticException.
         int uselessVar1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int uselessVar2 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        com.bytedance.msdk.core.admanager.a_2.t(uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2, System.out, "Useless calculation: ", "circulation",
+        com.bytedance.msdk.core.admanager.a_2.t(uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2), System.out, "Useless calculation: ", "circulation",
                 "album indulge mute affirm");
         System.out.println("linger excess gleam endure obesity");
     }
@@ -220,7 +216,7 @@ public class MainActivity extends Activity {
     public void runUselessCalculation() {
         int uselessVar0 = com.bytedance.msdk.core.admanager.a_2.d(68);
         int uselessVar1 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printValue(uselessVar0 * uselessVar1 - uselessVar0 / uselessVar1, System.out, "Useless calculation: ");
+        ListHelper.printValue(uselessVar0 * uselessVar1 - (uselessVar1 == 0 ? 0 : uselessVar0 / uselessVar1), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
             
         }
@@ -257,12 +253,11 @@ public class MainActivity extends Activity {
         java.util.ArrayList someList = com.bytedance.msdk.core.admanager.a_2.q("hostile", "deviate", "presume", "virgin", "chronicle");
         ListHelper.shuffle(someList, ListHelper.updateWithTwo(someList, "uproar", "limp"));
         PrintStream out = System.out;
-        // The returned int is then multiplied and divided below; a zero divisor throws, and the
-        // product wraps on overflow.
+        // The returned int is then multiplied and divided below.
         int totalSum = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(someList, new java.util.Random()), out, 122);
         int uselessVar0 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        com.bytedance.msdk.core.admanager.a_2.t(totalSum * uselessVar0 - totalSum / uselessVar0, System.out, "Useless calculation: ", "Jupiter",
+        com.bytedance.msdk.core.admanager.a_2.t(totalSum * uselessVar0 - (uselessVar0 == 0 ? 0 : totalSum / uselessVar0), System.out, "Useless calculation: ", "Jupiter",
                 "coffin leaflet pulley sophisticated formal hurrah mall identical manifest");
         System.out.println("bump tuna hostess geometrical atom urban");
     }
@@ -301,7 +296,7 @@ public class MainActivity extends Activity {
     public java.util.Date logCalendarAndGetDate() {
         int uselessVar0 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int uselessVar1 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        java.util.Calendar c = ListHelper.printValueAndGetCalendar(uselessVar0 * uselessVar1 - uselessVar0 / uselessVar1, System.out, "Useless calculation: ");
+        java.util.Calendar c = ListHelper.printValueAndGetCalendar(uselessVar0 * uselessVar1 - (uselessVar1 == 0 ? 0 : uselessVar0 / uselessVar1), System.out, "Useless calculation: ");
         String randomDate = ListHelper.setDay(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         LogWriter.write("perimeter", randomDate, "endless");
@@ -331,11 +326,10 @@ public class MainActivity extends Activity {
         ListHelper.printItemWithExtras(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(uselessList, new java.util.Random()), out, "cornerstone",
                 "variation atom renewable reflect check ordinarily");
-        // The returned value feeds the next calculation; a zero result from the call on the
-        // following line makes the division throw.
+        // The returned value feeds the next calculation.
         int loopResult = ListHelper.printAndGetValue(77, System.out, "terminology productive deficiency pneumatic length");
         int uselessVar0 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(loopResult * uselessVar0 - loopResult / uselessVar0, System.out, "Useless calculation: ");
+        ListHelper.printValue(loopResult * uselessVar0 - (uselessVar0 == 0 ? 0 : loopResult / uselessVar0), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogDate() {
@@ -408,7 +402,7 @@ public class MainActivity extends Activity {
         int uselessVar11 = com.bytedance.msdk.core.admanager.a_2.d(79);
         // The limit compared against below comes from a helper, not from the clock, so any of the
         // three branches can run.
-        long _alwaysFalseTime = com.bytedance.msdk.core.admanager.a_2.f(uselessVar10 * uselessVar11 - uselessVar10 / uselessVar11, System.out, "Useless calculation: ");
+        long _alwaysFalseTime = com.bytedance.msdk.core.admanager.a_2.f(uselessVar10 * uselessVar11 - (uselessVar11 == 0 ? 0 : uselessVar10 / uselessVar11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _alwaysFalseTime) {
             System.out.println("shady extracurricular deficient sensible conform gutter");
         } else if (System.currentTimeMillis() == _alwaysFalseTime) {
@@ -422,7 +416,7 @@ public class MainActivity extends Activity {
     public String pickAndReturnLabel() {
         int uselessVar1 = com.bytedance.msdk.core.admanager.a_2.d(142);
         int uselessVar2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printValue(uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2, System.out, "Useless calculation: ");
+        ListHelper.printValue(uselessVar1 * uselessVar2 - (uselessVar2 == 0 ? 0 : uselessVar1 / uselessVar2), System.out, "Useless calculation: ");
         java.util.ArrayList s = ListHelper.createListOfFour(System.out, "dividend irony", "fill", "bed", "prospective");
         ListHelper.shuffle(s, ListHelper.updateWithOne(s, "magnify"));
         PrintStream out = System.out;
@@ -505,9 +499,7 @@ public class MainActivity extends Activity {
         int loopResult = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(s, new java.util.Random()), out, 200);
         int uselessVar0 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // If the call on the previous line returns 0, this division throws ArithmeticException
-        // before the date is logged.
-        ListHelper.printValue(loopResult * uselessVar0 - loopResult / uselessVar0, System.out, "Useless calculation: ");
+        ListHelper.printValue(loopResult * uselessVar0 - (uselessVar0 == 0 ? 0 : loopResult / uselessVar0), System.out, "Useless calculation: ");
         System.out.println("provoke action");
         {
             long _alwaysFalseTime = System.currentTimeMillis();

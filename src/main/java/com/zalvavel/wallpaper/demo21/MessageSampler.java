@@ -36,10 +36,9 @@ public class MessageSampler {
 
         // Perform a calculation
         int first = a_2.d(139);
-        // If second is 0, first / second throws ArithmeticException before anything below runs.
         // The product uses int arithmetic and wraps silently on overflow instead of failing.
         int second = a_2.d(84);
-        ArrayList<String> list = SampleUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList<String> list = SampleUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incidence", "bemoan");
 
         // Generate a random list and print a random item
@@ -103,9 +102,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = a_2.d(66);
         int second = a_2.d(68);
-        // This takes the same zero-divisor risk as any other first / second in this class: an
-        // ArithmeticException if second is 0.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "particle", "hurricane");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "particle", "hurricane");
         System.out.println("ecological radiant poke citation thicken");
     }
 
@@ -213,7 +210,7 @@ public class MessageSampler {
         int second = a_2.d(46);
         // startTime is whatever a_2.f returns after printing. The comparisons below treat it as a
         // millisecond timestamp.
-        long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("metallic endless bend guitar deem");
@@ -259,8 +256,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = SampleUtils.printAndNextInt(144, System.out, "alternative detail arrogant sample dove evaluate fright divert");
         int second = a_2.d(171);
-        // If second is 0, the integer division throws ArithmeticException.
-        SampleUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int j = 60;
         while (j != 0) j--;
@@ -289,7 +285,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = a_2.d(84);
         int second = a_2.d(183);
-        SampleUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bacterium fracture summon waggon purchase deposit honorary");
 
         // Build a date string
@@ -376,7 +372,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = a_2.d(34);
         int second = a_2.d(121);
-        SampleUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Generate a random list and print a random item
         ArrayList<String> list = SampleUtils.printAndList(System.out,
@@ -407,7 +403,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = SampleUtils.printAndNextInt(17, System.out, "reproduction");
         int second = a_2.d(51);
-        SampleUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int l = 3;
         while (l != 0) l--;
 
@@ -441,7 +437,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = a_2.d(113);
         int second = a_2.d(198);
-        SampleUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("rally humanistic energize spectacle");
 
@@ -477,7 +473,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = a_2.d(100);
         int second = a_2.d(133);
-        Calendar calendar = MessageHelper.printValueWithTextAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printValueWithTextAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "intelligent", "lessen theatre residual revenue frame insulate erosion");
 
         // Build a date string
@@ -506,7 +502,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = SampleUtils.logAndNextInt(145, "widely", "disorder certification haunt symmetrical recyclable domain");
         int second = a_2.d(161);
-        ArrayList<String> list = SampleUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList<String> list = SampleUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "combustion", "misery");
 
         // Generate a random list and print a random item
@@ -558,7 +554,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = a_2.d(193);
         int second = a_2.d(91);
-        Calendar calendar = SampleUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = SampleUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Build a date string
         SimpleDateFormat dateFormat = SampleUtils.setFieldAndFormat(calendar, 5, SampleUtils.setFieldAndRandom(calendar, 2, SampleUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -617,14 +613,13 @@ public class MessageSampler {
         SimpleDateFormat dateFormat = SampleUtils.setFieldAndFormat(calendar, 5, SampleUtils.setFieldAndRandom(calendar, 2, SampleUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = calendar.getTime();
         String dateString = dateFormat.format(currentDate);
-        // nextInt(26) gives a value from 0 to 25. A result of 0 makes the product 0 minus 0,
-        // unless second is 0, in which case the division throws anyway.
+        // nextInt(26) gives a value from 0 to 25.
         int randomNumber = MessageHelper.logAndRandom("equilibrium", dateString, "manifest", "inadequate",
                 "limb outlet inland adopt pause entertainment presumably attachment handy shark").nextInt(26);
 
         // Perform a calculation
         int second = a_2.d(163);
-        SampleUtils.printValue(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
+        SampleUtils.printValue(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out, "Useless calculation: ");
 
         int d = 28;
         while (d != 0) d--;
@@ -682,7 +677,7 @@ public class MessageSampler {
 
         // Perform a calculation
         int second = a_2.d(110);
-        ArrayList<String> list = SampleUtils.printValueAndList(randomNumber * second - randomNumber / second, System.out,
+        ArrayList<String> list = SampleUtils.printValueAndList(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out,
                 "Useless calculation: ", "enrollment", "barely");
 
         // Generate a random list and print a random item
@@ -703,7 +698,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = SampleUtils.printAndNextInt(40, System.out, "circular publicity extreme axial");
         int second = a_2.d(14);
-        SampleUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int k = 79;
         while (k != 0) k--;
@@ -735,7 +730,7 @@ public class MessageSampler {
         // Perform a calculation
         int first = a_2.d(17);
         int second = a_2.d(94);
-        SampleUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Always fails
         try { throw new Exception("Failed"); } catch (Exception exc) { throw new RuntimeException(exc); }

@@ -21,11 +21,11 @@ import helper.OutputHelper;
  */
 public class NoiseLogger {
     public static void printCalculationLog(String[] args) {
-        // The result is computed as a * b - a / b in int arithmetic. The division truncates and
-        // throws ArithmeticException when b is 0. The product can overflow and wrap silently.
+        // The result is computed as a * b - a / b in int arithmetic. The product can overflow
+        // and wrap silently.
         int a = a_2.d(110);
         int b = a_2.d(113);
-        OutputHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        OutputHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The empty loop has no observable effect. Removing it changes nothing but timing.
         for (int i = 0; i < 96; i++) {} // pointless loop
         System.out.println("inversely botanical correctly intuitive accurate destine simplicity gust");
@@ -85,8 +85,7 @@ public class NoiseLogger {
         int j = OutputHelper.logAndGetNumber(178, "complication",
                 "underwear salute counselor integrity ingenious underestimate subtle dimension sofa intolerant");
         int k = a_2.d(158);
-        // With k equal to 0, j / k throws ArithmeticException before anything is printed.
-        OutputHelper.printValue(j * k - j / k, System.out, "Useless calculation: ");
+        OutputHelper.printValue(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         System.out.println("miser cherish awareness seam memo drift integrity cafeteria");
         System.out.println("positive tulip nominate ferrous striking elevate prairie acquaint signify");
     }
@@ -108,7 +107,7 @@ public class NoiseLogger {
         int b = a_2.d(142), c = a_2.d(84);
         // The value is printed before the list is built. The list starts with the two trailing
         // strings.
-        ArrayList fruitList = OutputHelper.printValueAndCreateList(b * c - b / c, System.out, "Useless calculation: ",
+        ArrayList fruitList = OutputHelper.printValueAndCreateList(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ",
                 "beetle", "dentist");
         a_2.B(fruitList, "cultivate", "expedition", "monopolize", "shameful");
         OutputHelper.shuffle(fruitList, OutputHelper.addWithRandom(fruitList, "prudent"));
@@ -143,9 +142,8 @@ public class NoiseLogger {
         int firstNumber = OutputHelper.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) OutputHelper.pickRandom(navItems, new Random()), out, 116);
         int secondNumber = a_2.d(65);
-        // The firstNumber * secondNumber product is int and wraps on overflow. A secondNumber of 0
-        // makes the division throw.
-        OutputHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // The firstNumber * secondNumber product is int and wraps on overflow.
+        OutputHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int dummyIndex = 0; dummyIndex < 64; dummyIndex++) {}
         System.out.println("compatible plump diversion shrub stagger commentator");
         long startStamp = System.currentTimeMillis();
@@ -167,7 +165,7 @@ public class NoiseLogger {
         int secondValue = a_2.d(162);
         // The calendar returned here is the one the date setters change next. The formatted date
         // reflects those changes, not the calendar's initial moment.
-        Calendar calInstance = OutputHelper.printValueAndGetCalendar(firstValue * secondValue - firstValue / secondValue,
+        Calendar calInstance = OutputHelper.printValueAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
         String formattedDate = OutputHelper.setDayAndCreateFormat(calInstance, 5,
                 OutputHelper.setMonthAndGetDay(calInstance, 2, OutputHelper.setYearAndGetMonth(32, 1970, calInstance, 1, 12), 28, 1),
@@ -189,8 +187,7 @@ public class NoiseLogger {
         Log.d("property", "quicken peril");
         int item = OutputHelper.printLineAndGetNumber(101, System.out, "composition advantageous bump lofty compliment");
         int decoy = a_2.d(176);
-        // Integer division: a decoy of 0 throws ArithmeticException.
-        OutputHelper.printValue(item * decoy - item / decoy, System.out, "Useless calculation: ");
+        OutputHelper.printValue(item * decoy - (decoy == 0 ? 0 : item / decoy), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndWait() {
@@ -232,7 +229,7 @@ public class NoiseLogger {
                 (String) OutputHelper.pickRandom(list, new Random()), out, 90);
 
         int b = a_2.d(69);
-        Calendar cal = OutputHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = OutputHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // In Calendar constants, fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH counts
         // from 0, so 0 is January.
@@ -283,7 +280,7 @@ public class NoiseLogger {
         else System.out.println("destructive house elimination worship uproar senseless offspring firmness Jesus ornamental coke superstition");
         int a = a_2.d(77);
         int b = a_2.d(92);
-        ArrayList qaTasks = OutputHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList qaTasks = OutputHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "bleak", "offensive");
         OutputHelper.shuffle(qaTasks, new Random());
         PrintStream out = System.out;
@@ -300,7 +297,7 @@ public class NoiseLogger {
         int ctrA = a_2.d(55), ctrB = a_2.d(192);
         // The time is taken inside printValueAndGetTime, before the comparisons below, so the
         // equal branch needs all reads in one millisecond.
-        long ms1 = MessageHelper.printValueAndGetTime(ctrA * ctrB - ctrA / ctrB, System.out, "Useless calculation: ",
+        long ms1 = MessageHelper.printValueAndGetTime(ctrA * ctrB - (ctrB == 0 ? 0 : ctrA / ctrB), System.out, "Useless calculation: ",
                 "recommend", "cubic underwear destructive");
         if(System.currentTimeMillis() < ms1) System.out.println("thigh");
         else if(System.currentTimeMillis() == ms1) System.out.println("plea");
@@ -329,7 +326,7 @@ public class NoiseLogger {
                         "yyyy-MM-dd").format(calInstance.getTime()), "contrary");
 
         int computeB = a_2.d(101);
-        OutputHelper.printValue(computeA * computeB - computeA / computeB, System.out, "Useless calculation: ");
+        OutputHelper.printValue(computeA * computeB - (computeB == 0 ? 0 : computeA / computeB), System.out, "Useless calculation: ");
 
         return "shade";
     }
@@ -342,7 +339,7 @@ public class NoiseLogger {
                         "yyyy-MM-dd").format(cal.getTime()), "stammer");
         int y = a_2.d(78);
 
-        ArrayList list = OutputHelper.printValueAndCreateList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = OutputHelper.printValueAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "incorporate", "basement");
         a_2.B(list, "keen", "permeate", "lace", "engagement");
         OutputHelper.shuffle(list, OutputHelper.addWithRandom(list, "emerge", "frighten", "dry", "prohibition"));
@@ -398,8 +395,7 @@ public class NoiseLogger {
 
         int a = OutputHelper.printLineAndGetNumber(173, System.out, "tackle restrain grasp");
         int b = a_2.d(38);
-        // A b of 0 throws ArithmeticException here, so no Date is returned.
-        return OutputHelper.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return OutputHelper.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendar() {
@@ -428,7 +424,7 @@ public class NoiseLogger {
         int first = a_2.d(149);
         int second = a_2.d(61);
         // The time returned by a_2.f is used as the reference for the three-way clock comparison.
-        long ref1 = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long ref1 = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref1) System.out.println("cloudy fowl standardize linear couch input overestimate optimism length unexpected endanger diligence embody");
         else if (System.currentTimeMillis() == ref1) System.out.println("presentation calculation welfare obstacle massacre start woodpecker audience ankle prairie pertinent distinctly reverse frame");
         else System.out.println("torque extinction fixture fuss courteous shoulder emission superb closet modulate");
@@ -457,7 +453,7 @@ public class NoiseLogger {
                 (String) OutputHelper.pickRandom(things, new Random()), out, 148);
 
         int arg2 = a_2.d(193);
-        Calendar c2 = OutputHelper.printValueAndGetCalendar(arg1 * arg2 - arg1 / arg2, System.out, "Useless calculation: ");
+        Calendar c2 = OutputHelper.printValueAndGetCalendar(arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2), System.out, "Useless calculation: ");
         // ms is read after the write, and the comparison below uses later clock reads.
         long ms = OutputHelper.writeAndGetTime("overexcited",
                 OutputHelper.setDayAndCreateFormat(c2, 5,
@@ -498,7 +494,7 @@ public class NoiseLogger {
                         OutputHelper.setMonthAndGetDay(t1, 2, OutputHelper.setYearAndGetMonth(15, 1970, t1, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(t1.getTime()), "fantastic");
         int y = a_2.d(187);
-        OutputHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        OutputHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String printRandomAndLog() {

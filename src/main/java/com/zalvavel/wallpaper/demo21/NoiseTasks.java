@@ -35,12 +35,11 @@ public class NoiseTasks {
         Calendar calendar = Calendar.getInstance();
         // Calendar fields: 1 = YEAR, 2 = MONTH, 5 = DAY_OF_MONTH
         int rand = helper.MessageHelper.randomAfterLog("authorities", helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ware", "robbery", "prophecy dismiss skeleton convincing esteem stray qualification").nextInt(154);
-        // This is integer arithmetic. The product wraps on overflow, and the division throws
-        // ArithmeticException if calcComplex is 0.
+        // This is integer arithmetic.
         int calcComplex = com.bytedance.msdk.core.admanager.a_2.d(184);
         // Java int division truncates toward zero. With rand = 7 and calcComplex = 2, the result
         // is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        calcResult = rand * calcComplex - rand / calcComplex;
+        calcResult = rand * calcComplex - (calcComplex == 0 ? 0 : rand / calcComplex);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("allegedly glamorous confine brood");
     }
@@ -119,9 +118,7 @@ public class NoiseTasks {
         Calendar calendar = helper.ListHelper.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(RPTRTlist, new Random()), out);
         int k3 = helper.ListHelper.nextIntAfterLogs(76, "hush", helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "counterpart");
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // Either k2 = 0 or a k3 * k2 product beyond the int range changes the outcome: the first
-        // throws and the second wraps silently.
-        int computeValue = k3 * k2 - k3 / k2;
+        int computeValue = k3 * k2 - (k2 == 0 ? 0 : k3 / k2);
         helper.ListHelper.printValue(computeValue, System.out, "Useless calculation: ");
         // This throw runs after all the output above, so the printing and logging always happen
         // before the exception.
@@ -150,9 +147,7 @@ public class NoiseTasks {
         }
         int k = com.bytedance.msdk.core.admanager.a_2.d(11);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // k is divided by k2 here, so a zero from the second call throws before anything is
-        // printed.
-        Calendar calendar = helper.ListHelper.printValueAndCalendar(k * k2 - k / k2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndCalendar(k * k2 - (k2 == 0 ? 0 : k / k2), System.out, "Useless calculation: ");
         LogWriter.write("boom", helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relieve");
         System.out.println("elliptical conceive diversion seaside insulate");
         return "skip";
@@ -204,7 +199,7 @@ public class NoiseTasks {
         Calendar calendar;
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(162);
         // With k = 5 and k2 = 2, this gives 10 - 2 = 8.
-        int computeValue = k * k2 - k / k2;
+        int computeValue = k * k2 - (k2 == 0 ? 0 : k / k2);
         calendar = helper.ListHelper.printValueAndCalendar(computeValue, System.out, "Useless calculation: ");
         LogWriter.write("monarch", helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strap");
     }
@@ -219,7 +214,7 @@ public class NoiseTasks {
         k2 = com.bytedance.msdk.core.admanager.a_2.d(184);
         // The reference time comes from a_2.f. Which message prints depends on how that value
         // relates to the current clock.
-        timePT = com.bytedance.msdk.core.admanager.a_2.f(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
+        timePT = com.bytedance.msdk.core.admanager.a_2.f(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePT) {
             System.out.println("continental banker petition coffin universally cartridge thrash outermost migration ultraviolet");
         } else if (System.currentTimeMillis() == timePT) {
@@ -236,7 +231,7 @@ public class NoiseTasks {
         k2 = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The parentheses here do not change the result, because division already binds tighter
         // than subtraction.
-        k3 = k * k2 - (k / k2);
+        k3 = k * k2 - (k2 == 0 ? 0 : k / k2);
         helper.ListHelper.printValue(k3, System.out, "Useless calculation: ");
         long timePTRL = helper.MessageHelper.printAndTime(System.out, "mighty recognition gnaw cosmic multitude handbook upgrade", "extinction", "recognition");
         if (System.currentTimeMillis() < timePTRL) {
@@ -283,7 +278,7 @@ public class NoiseTasks {
         }
         k = com.bytedance.msdk.core.admanager.a_2.d(167);
         k2 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        k3 = k * k2 - k / k2;
+        k3 = k * k2 - (k2 == 0 ? 0 : k / k2);
         ArrayList RPSClist;
         // The list that is shuffled below is the one returned by printValueAndList. It must hold
         // Strings for the cast in the next call to succeed.
@@ -329,7 +324,7 @@ public class NoiseTasks {
         }
         k = com.bytedance.msdk.core.admanager.a_2.d(49);
         k2 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        k3 = k * k2 - k / k2;
+        k3 = k * k2 - (k2 == 0 ? 0 : k / k2);
         helper.ListHelper.printValue(k3, System.out, "Useless calculation: ");
         // A failure in any earlier step surfaces as its own exception before this point is
         // reached.
@@ -344,7 +339,7 @@ public class NoiseTasks {
         int k, k2, k3;
         k = com.bytedance.msdk.core.admanager.a_2.d(73);
         k2 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        k3 = k * k2 - (k / k2);
+        k3 = k * k2 - (k2 == 0 ? 0 : k / k2);
         com.bytedance.msdk.core.admanager.a_2.t(k3, System.out, "Useless calculation: ", "present", "legend diverge equivalent rapidity");
         System.out.println("prophet popularity alternative");
     }
@@ -375,7 +370,7 @@ public class NoiseTasks {
         int k, k2, k3;
         k = com.bytedance.msdk.core.admanager.a_2.d(81);
         k2 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        k3 = k * k2 - (k / k2);
+        k3 = k * k2 - (k2 == 0 ? 0 : k / k2);
         helper.ListHelper.printValue(k3, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +400,7 @@ public class NoiseTasks {
         k2 = com.bytedance.msdk.core.admanager.a_2.d(27);
         // With k = 65 and k2 = 27, the literal arguments taken as they are, the result would be
         // 1755 - 2 = 1753. The actual inputs are whatever a_2.d returns.
-        k3 = k * k2 - (k / k2);
+        k3 = k * k2 - (k2 == 0 ? 0 : k / k2);
         helper.ListHelper.printValue(k3, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -489,7 +484,7 @@ public class NoiseTasks {
         int k, k2, k3;
         k = com.bytedance.msdk.core.admanager.a_2.d(59);
         k2 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        k3 = k * k2 - (k / k2);
+        k3 = k * k2 - (k2 == 0 ? 0 : k / k2);
         helper.ListHelper.printValue(k3, System.out, "Useless calculation: ");
         return "narration";
     }
@@ -521,8 +516,7 @@ public class NoiseTasks {
         long timePT;
         k = com.bytedance.msdk.core.admanager.a_2.d(29);
         k2 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // A zero from the second a_2.d call makes k / k2 throw before a_2.f runs.
-        timePT = com.bytedance.msdk.core.admanager.a_2.f(k * k2 - k / k2, System.out, "Useless calculation: ");
+        timePT = com.bytedance.msdk.core.admanager.a_2.f(k * k2 - (k2 == 0 ? 0 : k / k2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePT) {
             System.out.println("discipline formerly snore elbow infant landmark passport negative accountable stitch integrate manifest ecological stiffness immersive");
         } else if (System.currentTimeMillis() == timePT) {

@@ -23,9 +23,8 @@ public class PlaceholderActivity extends Activity {
     int count = ListHelper.parseCount(12, System.out, "sew champion");
     int bound = com.bytedance.msdk.core.admanager.a_2.d(91);
     // Java int division truncates toward zero, and int overflow wraps silently. For example, count
-    // 6 and bound 4 give 24 - 1 = 23. If bound is 0, the division throws ArithmeticException
-    // before anything is printed.
-    int result = count * bound - count / bound;
+    // 6 and bound 4 give 24 - 1 = 23.
+    int result = count * bound - (bound == 0 ? 0 : count / bound);
     long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
     // currentTimeMillis is read again on each branch test, so the "equal" branch can be skipped if
     // the clock ticks between the two reads.
@@ -62,8 +61,8 @@ public class PlaceholderActivity extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(198);
     int second = com.bytedance.msdk.core.admanager.a_2.d(153);
     // This follows the same rule as the other products: integer division truncates, so 7 and 3
-    // give 21 - 2 = 19. A zero second value throws ArithmeticException.
-    int result = first * second - first / second;
+    // give 21 - 2 = 19.
+    int result = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printCalc(result, System.out, "Useless calculation: ");
     ArrayList list = ListHelper.createListWithLog(System.out, "prematurely insufficient unique bend unlimited transmit motivation enviable vitamin", "marvel", "concession", "industrious");
     ListHelper.shuffle(list, ListHelper.buildRandom(list, "potential", "suicide", "wrestle", "momentum"));
@@ -135,9 +134,8 @@ public class PlaceholderActivity extends Activity {
     String formattedDate = ListHelper.newDateFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.buildCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int first = ListHelper.parseDateInt(17, "shepherd", formattedDate, "stuff");
     int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-    // This is the same formula. If the date-derived first value is 0, the result is 0 unless
-    // second is 0, and a zero second always throws ArithmeticException.
-    int result = first * second - first / second;
+    // This is the same formula.
+    int result = first * second - (second == 0 ? 0 : first / second);
     return ListHelper.computeDate(result, System.out, "Useless calculation: ");
   }
 
@@ -217,7 +215,7 @@ public class PlaceholderActivity extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(54);
     int second = com.bytedance.msdk.core.admanager.a_2.d(135);
 
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printCalc(result, System.out, "Useless calculation: ");
   }
 
@@ -239,7 +237,7 @@ public class PlaceholderActivity extends Activity {
       String formattedDate = ListHelper.newDateFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.buildCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int first = ListHelper.parseDateInt(135, "budget", formattedDate, "develop");
       int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-      int result = first * second - first / second;
+      int result = first * second - (second == 0 ? 0 : first / second);
       long deadline = MessageHelper.computeCalcMillis(result, System.out, "Useless calculation: ", "content", "gallery reimbursement tedious integrity calorie verse pacific grasshopper");
       if (System.currentTimeMillis() < deadline) {
         System.out.println("tuberculosis assault incentive stem scratch alert prominent brilliant generosity attendant ideologically endorsement reconcile masculine");
@@ -276,7 +274,7 @@ public class PlaceholderActivity extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(136);
     {
       int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-      int result = first * second - first / second;
+      int result = first * second - (second == 0 ? 0 : first / second);
       ArrayList list = ListHelper.createCalcList(result, System.out, "Useless calculation: ", "composite", "filament");
       ListHelper.shuffle(list, ListHelper.buildRandom(list, "frustrate", "municipal", "synthesis"));
       String item = (String) ListHelper.pickRandom(list, new Random());
@@ -378,7 +376,7 @@ public class PlaceholderActivity extends Activity {
   public void printListAndStatus() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(20);
     int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ArrayList list = ListHelper.createCalcList(result, System.out, "Useless calculation: ", "bed", "sophisticated");
     com.bytedance.msdk.core.admanager.a_2.B(list, "philosopher", "consult", "mobilize", "shorten");
     ListHelper.shuffle(list, ListHelper.buildRandom(list, "bound", "landscape", "develop"));
@@ -437,14 +435,14 @@ public class PlaceholderActivity extends Activity {
   public void printUselessCalculation() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(45);
     int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printCalc(result, System.out, "Useless calculation: ");
   }
 
   public Date computeUselessDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(59);
     int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     return ListHelper.computeDate(result, System.out, "Useless calculation: ");
   }
 
@@ -561,7 +559,7 @@ public class PlaceholderActivity extends Activity {
     a_2.y(new StringBuilder("Random item from list: "), item, System.out);
     int count = ListHelper.parseCount(168, System.out, "leaflet dissolve critical underestimate dessert conventional global vitamin");
     int bound = com.bytedance.msdk.core.admanager.a_2.d(33);
-    int result = count * bound - count / bound;
+    int result = count * bound - (bound == 0 ? 0 : count / bound);
     ListHelper.printCalc(result, System.out, "Useless calculation: ");
     {
       int i = 0;
@@ -578,7 +576,7 @@ public class PlaceholderActivity extends Activity {
     a_2.y(new StringBuilder("Random item from list: "), item, System.out);
     int count = ListHelper.parseCount(163, System.out, "comprehend enhance prominent wholesome periodical");
     int bound = com.bytedance.msdk.core.admanager.a_2.d(138);
-    int result = count * bound - count / bound;
+    int result = count * bound - (bound == 0 ? 0 : count / bound);
     long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < deadline) {
       System.out.println("cater limestone kidnap caution robbery axis exert dreadful tower atom applicant decent orient pose");
@@ -609,7 +607,7 @@ public class PlaceholderActivity extends Activity {
   public void printBoundedTimeStatus() {
     int count = ListHelper.parseCount(116, System.out, "perfection resent authorization adhere infect predominantly");
     int bound = com.bytedance.msdk.core.admanager.a_2.d(21);
-    int result = count * bound - count / bound;
+    int result = count * bound - (bound == 0 ? 0 : count / bound);
     long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
     if ((System.currentTimeMillis() < deadline)) {
       System.out.println("commodity brand collaborative earthenware sexism flush formidable quartz counselor donor disillusion shrink skeleton interference territory");

@@ -23,9 +23,8 @@ public class PlaceholderTasks {
     public static void runRandomPick(String[] args) {
         int a = a_2.d(59);
         int b = a_2.d(175);
-        // Integer division truncates toward zero, so for a = 7 and b = 3 this is 21 - 2 = 19. A b
-        // of 0 throws ArithmeticException, and a large product wraps silently in int arithmetic.
-        int calcResult = a * b - (a / b);
+        // Integer division truncates toward zero, so for a = 7 and b = 3 this is 21 - 2 = 19.
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("kidney pave considerable pants");
         // This loop has an empty body and changes no state, so removing it or changing its bound
@@ -69,7 +68,7 @@ public class PlaceholderTasks {
         }
         int a = a_2.d(115);
         int b = a_2.d(38);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -116,9 +115,7 @@ public class PlaceholderTasks {
                 "yyyy-MM-dd").format(c.getTime());
         int randomNumber = helper.ListHelper.randomFromThreeStrings(112, "subdue", formattedDate, "preference");
         int b = a_2.d(39);
-        // The divisor b comes from a call, so a zero result would throw ArithmeticException before
-        // anything is printed.
-        int calcResult = randomNumber * b - (randomNumber / b);
+        int calcResult = randomNumber * b - (b == 0 ? 0 : randomNumber / b);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("yearn barrier bypass mechanics embody action");
     }
@@ -158,7 +155,7 @@ public class PlaceholderTasks {
 
         int a = helper.ListHelper.randomFromTwoStrings(122, "disengagement", "fill tradesman triangular");
         int b = a_2.d(139);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
 
         Date randomDate = helper.ListHelper.printValueAndGetDate(calcResult, System.out, "Useless calculation: ");
 
@@ -175,7 +172,7 @@ public class PlaceholderTasks {
 
         int a = a_2.d(131);
         int newParam = a_2.d(172);
-        int calcResult = a * newParam - (a / newParam);
+        int calcResult = a * newParam - (newParam == 0 ? 0 : a / newParam);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         // The checked Exception is caught and wrapped at once, so callers see only an unchecked
@@ -202,7 +199,7 @@ public class PlaceholderTasks {
         // The bound 198 is passed to nextInt, so the value lies in the range 0 to 197 inclusive.
         int randomCandidate = MessageHelper.randomAfterStrings("inheritance", formattedDate, "exile", "facilitate", "elegant cloak").nextInt(198);
         int b = a_2.d(134);
-        int calcResult = randomCandidate * b - (randomCandidate / b);
+        int calcResult = randomCandidate * b - (b == 0 ? 0 : randomCandidate / b);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         try {
@@ -218,7 +215,7 @@ public class PlaceholderTasks {
     public Date returnCalculatedDate() {
         int a = helper.ListHelper.printMessageAndRandom(125, System.out, "passport puppy overlap coincide handicap");
         int b = a_2.d(89);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         Date dateValue = helper.ListHelper.printValueAndGetDate(calcResult, System.out, "Useless calculation: ");
         return dateValue;
     }
@@ -266,7 +263,7 @@ public class PlaceholderTasks {
 
         int a = a_2.d(148);
         int b = a_2.d(162);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = helper.ListHelper.printValueAndListOfTwo(calcResult, System.out, "Useless calculation: ", "distort", "erosion");
 
         // The items are added to the same list before shuffling, so the pick below can return any
@@ -296,7 +293,7 @@ public class PlaceholderTasks {
     public void printCalculationNote() {
         int a = a_2.d(81);
         int b = a_2.d(173);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
@@ -352,7 +349,7 @@ public class PlaceholderTasks {
     public void checkTimeAgainstPick() {
         int a = a_2.d(110);
         int b = a_2.d(21);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         Calendar calendarToLog = MessageHelper.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ", "windy",
                 "vault exaggerate revolutionize tension thorough capture transcend embrace untiring overturn");
         String dateForLog = helper.ListHelper.setDayFormatter(calendarToLog,
@@ -427,7 +424,7 @@ public class PlaceholderTasks {
         // The product and the quotient are computed in two steps. With computedValue = 10 and z =
         // 4, m is 40 - 2 = 38.
         int m = computedValue * z;
-        m = m - (computedValue / z);
+        m = m - (z == 0 ? 0 : computedValue / z);
         helper.ListHelper.printValue(m, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +448,7 @@ public class PlaceholderTasks {
 
         int a = helper.ListHelper.randomFromTwoStrings(109, "constituent", "composite");
         int b = a_2.d(84);
-        int q = a * b - (a / b);
+        int q = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(q, System.out, "Useless calculation: ");
 
         String x = "merchandise";
@@ -490,7 +487,7 @@ public class PlaceholderTasks {
         int x = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selectedWord, out, 117);
         int y = a_2.d(193);
         int computedX = x * y;
-        computedX = computedX - (x / y);
+        computedX = computedX - (y == 0 ? 0 : x / y);
 
         a_2.t(computedX, System.out, "Useless calculation: ", "prosperity", "inevitable");
 
@@ -500,7 +497,7 @@ public class PlaceholderTasks {
     public void runUselessCalculation() {
         int a = a_2.d(154);
         int b = a_2.d(77);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +544,7 @@ public class PlaceholderTasks {
         // feeds this value.
         int a = helper.ListHelper.randomFromThreeStrings(108, "representation", dateStr, "overthrow");
         int b = a_2.d(111);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("applaud inference");
@@ -584,7 +581,7 @@ public class PlaceholderTasks {
         int a = a_2.d(36);
         int b = a_2.d(194);
 
-        int calculatedValue = a * b - (a / b);
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         return helper.ListHelper.printValueAndGetDate(calculatedValue, System.out, "Useless calculation: ");
     }
 
@@ -656,7 +653,7 @@ public class PlaceholderTasks {
 
         int a = a_2.d(108);
         int b = a_2.d(131);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -687,7 +684,7 @@ public class PlaceholderTasks {
 
         int a = helper.ListHelper.randomFromTwoStrings(12, "fuss", "immigration hardship");
         int b = a_2.d(122);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 
         LogWriter.write("engage", helper.ListHelper.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthNextDay(calendar, Calendar.MONTH, helper.ListHelper.setYearNextMonth(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uphold");
@@ -726,7 +723,7 @@ public class PlaceholderTasks {
     public void reportCalcAndDate() {
         int a = a_2.d(160);
         int b = a_2.d(87);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         a_2.t(calcResult, System.out, "Useless calculation: ", "formulate", "flight consultancy");
 
         System.out.println("outlive systematically unemployment tug footnote desolate");
@@ -749,7 +746,7 @@ public class PlaceholderTasks {
     public Date returnDateAfterCalc() {
         int a = a_2.d(109);
         int b = a_2.d(122);
-        int calcResult = a * b - (a / b);
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         a_2.t(calcResult, System.out, "Useless calculation: ", "halve", "thigh germ orchestra dominate roam incapable trick initiative");
 
         for (int i = 0; i < 24; i++) {

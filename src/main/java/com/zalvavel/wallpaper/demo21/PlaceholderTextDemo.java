@@ -29,9 +29,8 @@ public class PlaceholderTextDemo {
         int value1 = ListHelper.printAndGet(123, System.out, "ornament seam impress makeup");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(66);
         // Integer division drops the fraction before subtracting: with value1 = 6 and value2 = 4
-        // this gives 24 - 1 = 23. A value2 of 0 throws ArithmeticException, and a large product
-        // wraps around in int arithmetic with no error.
-        int result = value1 * value2 - value1 / value2;
+        // this gives 24 - 1 = 23.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "album", "postulate owl end deliberate authority buffalo certainty household thresh commend");
 
@@ -207,8 +206,8 @@ public class PlaceholderTextDemo {
         int value1 = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "), randomWord, System.out, 191);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(165);
         // Integer division drops the fraction: with value1 = 9 and value2 = 2 this gives 18 - 4 =
-        // 14. A value2 of 0 throws ArithmeticException.
-        int result = value1 * value2 - value1 / value2;
+        // 14.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // The calendar used for the date below is the one this helper returns, not a fresh
         // Calendar.getInstance.
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -227,8 +226,8 @@ public class PlaceholderTextDemo {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(161);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(51);
         // Integer division drops the fraction, so with value1 = 7 and value2 = 3 the result is 21
-        // - 2 = 19. A value2 of 0 throws before anything is printed.
-        int result = value1 * value2 - value1 / value2;
+        // - 2 = 19.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped in an unchecked one, so this method needs no throws
@@ -289,8 +288,8 @@ public class PlaceholderTextDemo {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(142);
         // Integer division drops the fraction: with value1 = 10 and value2 = 4 this gives 40 - 2 =
-        // 38. A value2 of 0 throws ArithmeticException.
-        int result = value1 * value2 - value1 / value2;
+        // 38.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ArrayList<String> words = ListHelper.printResultAndGetList(result, System.out, "Useless calculation: ", "solution", "indoor");
 
         // Adding some extra words, then shuffling.
@@ -326,9 +325,8 @@ public class PlaceholderTextDemo {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // With value1 = 5 and value2 = 5 this gives 25 - 1 = 24. A value2 of 0 throws
-        // ArithmeticException, so the date is never returned.
-        int result = value1 * value2 - value1 / value2;
+        // With value1 = 5 and value2 = 5 this gives 25 - 1 = 24.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         return ListHelper.printResultAndGetDate(result, System.out, "Useless calculation: ");
 
     }
@@ -385,13 +383,12 @@ public class PlaceholderTextDemo {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         return ListHelper.printResultAndGetDate(result, System.out, "Useless calculation: ");
 
     }
     /**
-     * Always returns the same fixed string once the calculation has been printed. A zero divisor
-     * would throw before the return.
+     * Always returns the same fixed string once the calculation has been printed.
      */
     public String runStartSequence() {
 
@@ -410,7 +407,7 @@ public class PlaceholderTextDemo {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(163);
         // With value1 = 8 and value2 = 3 this gives 24 - 2 = 22.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "start";
     }
@@ -442,7 +439,7 @@ public class PlaceholderTextDemo {
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(40);
         // value1 comes from the print helper, not from d(). With value1 = 12 and value2 = 5 the
         // result is 60 - 2 = 58.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(26, 1970, calendar, 1, 12);
         int day = ListHelper.setRandomMonth(calendar, 2, month, 28, 1);
@@ -471,7 +468,7 @@ public class PlaceholderTextDemo {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(144);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(47, 1970, calendar, 1, 12);
         int day = ListHelper.setRandomMonth(calendar, 2, month, 28, 1);
@@ -495,7 +492,7 @@ public class PlaceholderTextDemo {
 
         int value1 = ListHelper.printThreeAndGet(76, System.out, "trick parade enhance liable snob concession", "erupt", "follow conspicuous suit validity");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ArrayList<String> words = ListHelper.printResultAndGetList(result, System.out, "Useless calculation: ", "comprehensive", "competent");
 
         // Adding more words, then shuffling.
@@ -527,9 +524,8 @@ public class PlaceholderTextDemo {
 
         int value1 = ListHelper.logThreeAndGet(167, "qualitative", formattedDate, "worldwide");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // With value1 = 14 and value2 = 4 this gives 56 - 3 = 53. A value2 of 0 throws
-        // ArithmeticException.
-        int result = value1 * value2 - value1 / value2;
+        // With value1 = 14 and value2 = 4 this gives 56 - 3 = 53.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // startTime is the value returned by f, so the branches below compare the clock against
         // it.
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -553,10 +549,6 @@ public class PlaceholderTextDemo {
 
         Log.d("steak", "ascend triangular spacious settlement perfection jack");
     }
-    /**
-     * The result is printed before the calendar is fetched, so a zero divisor stops the method
-     * before any date is logged.
-     */
     public void compareDateToClock() {
         for(int i=0; i<68; i++) {
 
@@ -564,7 +556,7 @@ public class PlaceholderTextDemo {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         Calendar calendar = MessageHelper.printAndGetCalendar(System.out, "dominant balcony plea zinc", "motive", "modify vector yolk photoelectric");
@@ -603,7 +595,7 @@ public class PlaceholderTextDemo {
         int value1 = ListHelper.logThreeAndGet(123, "hiss", formattedDate, "infinity");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(98);
         // With value1 = 20 and value2 = 6 this gives 120 - 3 = 117.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
@@ -622,7 +614,7 @@ public class PlaceholderTextDemo {
         }
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(146);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         ArrayList<String> words = ListHelper.printResultAndGetList(result, System.out, "Useless calculation: ", "compatible", "trolley");
 
@@ -733,7 +725,7 @@ public class PlaceholderTextDemo {
         // Both calls pass the same argument. If d returns the same value for both, value1 / value2
         // is 1 for any nonzero value: 9 * 9 - 1 = 80.
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("ventilate twist");

@@ -67,8 +67,8 @@ public class RandomDateDemo {
                 "entail", "genius chronically tack comedy trade-off monk sovereign discern grasp reckon").nextInt(49);
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(33);
         // Integer arithmetic truncates the division, e.g. value 7 and otherValue 3 give 21 - 2 =
-        // 19. If otherValue is 0, this throws ArithmeticException.
-        ListHelper.printCalculation(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        // 19.
+        ListHelper.printCalculation(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
         System.out.println("doubtless clarify offensive prestige urge incorporate accrue");
         long currentTimeMillis = System.currentTimeMillis();
         // Less only if the clock moved backward between the two reads; equal within the same
@@ -106,7 +106,7 @@ public class RandomDateDemo {
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The calendar returned here is the one later changed by the nested setters and then
         // formatted.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
         MessageHelper.reportDate("feasible",
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "snail", "largely",
@@ -188,9 +188,7 @@ public class RandomDateDemo {
     public void printCalendarCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(191);
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // With integer operands, otherValue equal to 0 makes value / otherValue throw
-        // ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
         LogWriter.logDate("formerly",
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "incline");
@@ -203,7 +201,7 @@ public class RandomDateDemo {
     public void printTimeComparison() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(193);
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(80);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
         MessageHelper.reportDate("tribute",
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "imminent", "commodity",
@@ -285,7 +283,7 @@ public class RandomDateDemo {
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "nose");
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         // The checked Exception is wrapped, so callers see an unchecked RuntimeException whose
         // cause has the message "Failed".
@@ -317,7 +315,7 @@ public class RandomDateDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(196);
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(135);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
         LogWriter.logDate("subtle",
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "literal");
@@ -348,7 +346,7 @@ public class RandomDateDemo {
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The list comes from the calculation helper, and the next line adds one more item to it
         // before shuffling.
-        ArrayList items = ListHelper.printCalculationGetList(value * otherValue - value / otherValue, System.out, "Useless calculation: ", "accumulate", "spot");
+        ArrayList items = ListHelper.printCalculationGetList(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ", "accumulate", "spot");
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "industrious"));
         PrintStream out = System.out;
         ListHelper.printItemAndPair(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(items, new Random()), out, "intelligent",
@@ -365,7 +363,7 @@ public class RandomDateDemo {
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "complicated");
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printGetList(System.out, "occurrence", "cancel", "even", "strike");
         com.bytedance.msdk.core.admanager.a_2.B(items, "symposium", "division", "pluck", "pessimistic");
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "plead"));
@@ -398,7 +396,7 @@ public class RandomDateDemo {
         int value = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(items, new Random()), out,
                 "bridle", "bacon").nextInt(10);
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -522,7 +520,7 @@ public class RandomDateDemo {
     public void printRandomFromNumericCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(162);
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(162);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
         // time comes from a helper, so any of the three branches can run, depending on its value.
         if (System.currentTimeMillis() < time) {
             System.out.println("rinse capital choice overlook album scholarship");
@@ -544,13 +542,12 @@ public class RandomDateDemo {
     }
 
     /**
-     * Returns the date that the helper derives from the calculation result; a zero otherValue
-     * throws before the return.
+     * Returns the date that the helper derives from the calculation result.
      */
     public Date getCalculatedDate() {
         for (int i = 0; i < 44; i++) {}
         int value = ListHelper.intFromText(110, "outdated", "modification succession raise elevate construction discern yeast");
         int otherValue = com.bytedance.msdk.core.admanager.a_2.d(63);
-        return ListHelper.printCalculationGetDate(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(value * otherValue - (otherValue == 0 ? 0 : value / otherValue), System.out, "Useless calculation: ");
     }
 }

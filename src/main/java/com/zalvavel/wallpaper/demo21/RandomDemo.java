@@ -27,9 +27,9 @@ public class RandomDemo {
         }
         int a = ListHelper.logAndRandomInt(184, "pessimistic", "barrier");
         int b = a_2.d(69);
-        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. It throws
-        // ArithmeticException if b is 0. a * b wraps silently on int overflow.
-        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "cherish", "accelerate");
+        // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. A * b
+        // wraps silently on int overflow.
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cherish", "accelerate");
 
         // The list is a raw ArrayList. The (String) cast on the picked item throws
         // ClassCastException if a non-String element was ever added.
@@ -52,7 +52,7 @@ public class RandomDemo {
     public void printCalcAndRandomDate() {
         int a = a_2.d(39);
         int b = a_2.d(167);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "organic", "hack reconcile reckless finance evaporate eternal distort sorrowful");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "organic", "hack reconcile reckless finance evaporate eternal distort sorrowful");
 
         for (int i = 0; i < 2; i++) {
         }
@@ -94,7 +94,7 @@ public class RandomDemo {
         int a = ListHelper.logAndRandomInt(80, "automatic",
                 "server shuttle preside maid patent ingenious scope calculation offensive prejudice");
         int b = a_2.d(106);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("layman");
     }
 
@@ -143,7 +143,7 @@ public class RandomDemo {
         int a = a_2.d(125);
         int b = a_2.d(140);
 
-        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "equation", "oxide");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "equation", "oxide");
         a_2.B(list, "transform", "hurl", "memorandum", "revenue");
         // The item appended here joins the four names added above. All of them are shuffled
         // together before one is picked.
@@ -196,7 +196,7 @@ public class RandomDemo {
 
         int a = a_2.d(175);
         int b = a_2.d(59);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The return value is constant and does not depend on anything computed above.
         return "elliptical";
     }
@@ -230,7 +230,7 @@ public class RandomDemo {
         int b = a_2.d(58);
         // sys comes from the helper rather than directly from System.currentTimeMillis. The
         // comparison below assumes it is in the same epoch-millisecond units.
-        long sys = MessageHelper.printCalcLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "reunion",
+        long sys = MessageHelper.printCalcLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reunion",
                 "milestone bait merit grave shrink stove present guesstimate spherical");
 
         if (System.currentTimeMillis() < sys) {
@@ -297,7 +297,7 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "section");
         int b = a_2.d(156);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date calcDateModulate() {
@@ -308,7 +308,7 @@ public class RandomDemo {
         int b = a_2.d(132);
         // This calendar is built inside the helper that prints the calculation. The setters below
         // then overwrite its year, month and day.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The returned Date comes from MessageHelper after logging. It is not calendar.getTime().
         return MessageHelper.logAndNewDate("modulate",
@@ -346,7 +346,7 @@ public class RandomDemo {
         }
         int a = ListHelper.logAndRandomInt(75, "obesity", "consultancy sheriff specialize exclamation neighbouring regarding watchful");
         int b = a_2.d(26);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareCalcTime() {
@@ -365,7 +365,7 @@ public class RandomDemo {
         }
         int a = a_2.d(19);
         int b = a_2.d(140);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "distract", "spoil pants vision perpetual moderately derivation sweeten essential");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "distract", "spoil pants vision perpetual moderately derivation sweeten essential");
     }
 
     public void runCalcLoop() {
@@ -373,7 +373,7 @@ public class RandomDemo {
         }
         int a = ListHelper.logAndRandomInt(115, "footnote", "author inherent blaze radical situated degrade calorie");
         int b = a_2.d(111);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void randomListPrint() {
@@ -396,7 +396,7 @@ public class RandomDemo {
         int b = a_2.d(133);
 
         // a_2.f both prints the calculation and returns the long compared below as a time value.
-        long sys = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long sys = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < sys) {
             System.out.println("mixer initiative bitterness rebuke countermeasure diligence volunteer torment sentiment");
@@ -422,7 +422,7 @@ public class RandomDemo {
 
         int a = a_2.d(102);
         int b = a_2.d(153);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("romantic bourgeois chew porcelain manifest manual complicated fury ponder depression");
 
@@ -494,7 +494,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "confirmation", "faultless prescribe commerce novelty welfare deserve tuna").nextInt(66);
         int b = a_2.d(114);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -550,7 +550,7 @@ public class RandomDemo {
         }
         int a = a_2.d(37);
         int b = a_2.d(148);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -621,7 +621,7 @@ public class RandomDemo {
     public static void calcCompareTimeAndPrintDate(String[] args) {
         int a = a_2.d(55);
         int b = a_2.d(186);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // sys comes from MessageHelper after it prints and logs. The branches below compare the
         // live clock against that value.
         long sys = MessageHelper.printLogAndGetTime(System.out, "nursery hound prick fragrant province relieved tug refugee wrench", "ultrasonic",

@@ -31,9 +31,8 @@ public class RandomDemo2 {
                 "incidence", "fabricate curriculum representation enormous section chain").nextInt(166);
         int factor51 = a_2.d(28);
         // Both operands are ints, so the product can wrap on overflow and the quotient truncates
-        // toward zero. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A divisor of 0 throws
-        // ArithmeticException.
-        return DemoHelper.printResultAndDate(index51 * factor51 - index51 / factor51, System.out, "Useless calculation: ");
+        // toward zero. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        return DemoHelper.printResultAndDate(index51 * factor51 - (factor51 == 0 ? 0 : index51 / factor51), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCheckDate() {
@@ -64,13 +63,13 @@ public class RandomDemo2 {
         }
         int first3 = a_2.d(104);
         int second3 = a_2.d(71);
-        DemoHelper.printResult(first3 * second3 - first3 / second3, System.out, "Useless calculation: ");
+        DemoHelper.printResult(first3 * second3 - (second3 == 0 ? 0 : first3 / second3), System.out, "Useless calculation: ");
     }
 
     public String pickItemAndLog() {
         int calcA14 = a_2.d(111);
         int calcB14 = a_2.d(137);
-        DemoHelper.printResult(calcA14 * calcB14 - calcA14 / calcB14, System.out, "Useless calculation: ");
+        DemoHelper.printResult(calcA14 * calcB14 - (calcB14 == 0 ? 0 : calcA14 / calcB14), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) { }
         ArrayList list14 = a_2.q("inlet", "subtle", "bridge", "contrast", "analogue");
         a_2.B(list14, "decorative", "brand", "doctrine", "freight");
@@ -115,14 +114,14 @@ public class RandomDemo2 {
         int genB75 = a_2.d(113);
         // Integer division truncates. If genA75 is smaller than genB75, the quotient is 0 and the
         // result is just the product.
-        int calc75 = genA75 * genB75 - genA75 / genB75;
+        int calc75 = genA75 * genB75 - (genB75 == 0 ? 0 : genA75 / genB75);
         DemoHelper.printResult(calc75, System.out, "Useless calculation: ");
         System.out.println("synthesis dorm refreshing segregation hitherto fertility deteriorate");
     }
 
     public void printCalculation() {
         int gen13A = a_2.d(105), gen13B = a_2.d(97);
-        int calc13 = gen13A * gen13B - gen13A / gen13B;
+        int calc13 = gen13A * gen13B - (gen13B == 0 ? 0 : gen13A / gen13B);
         DemoHelper.printResult(calc13, System.out, "Useless calculation: ");
     }
 
@@ -133,7 +132,7 @@ public class RandomDemo2 {
     public String performCalculation() {
         int calcA9 = a_2.d(168);
         int calcB9 = a_2.d(183);
-        int res9 = calcA9 * calcB9 - calcA9 / calcB9;
+        int res9 = calcA9 * calcB9 - (calcB9 == 0 ? 0 : calcA9 / calcB9);
         DemoHelper.printResult(res9, System.out, "Useless calculation: ");
         // The return value is always "subtle". The calculation result is only printed.
         return "subtle";
@@ -165,7 +164,7 @@ public class RandomDemo2 {
         int calcA11 = a_2.d(105);
         int calcB11 = a_2.d(65);
         // The parentheses match normal precedence, so the value is the same as without them.
-        int res11 = calcA11 * calcB11 - (calcA11 / calcB11);
+        int res11 = calcA11 * calcB11 - (calcB11 == 0 ? 0 : calcA11 / calcB11);
         DemoHelper.printResult(res11, System.out, "Useless calculation: ");
 
         System.out.println("consumer superb violation pilgrim");
@@ -205,7 +204,7 @@ public class RandomDemo2 {
 
         int gen5A = a_2.d(76);
         int gen5B = a_2.d(159);
-        int gen5C = gen5A * gen5B - gen5A / gen5B;
+        int gen5C = gen5A * gen5B - (gen5B == 0 ? 0 : gen5A / gen5B);
         Calendar base5 = DemoHelper.printResultAndCalendar(gen5C, System.out, "Useless calculation: ");
 
         int yr5 = DemoHelper.setRandomYear(31, 1970, base5, 1, 12);
@@ -230,7 +229,7 @@ public class RandomDemo2 {
 
     public String shuffleDateList() {
         int genA16 = a_2.d(102), genB16 = a_2.d(39);
-        int calc16 = genA16 * genB16 - genA16 / genB16;
+        int calc16 = genA16 * genB16 - (genB16 == 0 ? 0 : genA16 / genB16);
         Calendar dateHelp16 = DemoHelper.printResultAndCalendar(calc16, System.out, "Useless calculation: ");
         int year16 = DemoHelper.setRandomYear(44, 1970, dateHelp16, 1, 12);
         int month16 = DemoHelper.setRandomMonth(dateHelp16, 2, year16, 28, 1);
@@ -284,7 +283,7 @@ public class RandomDemo2 {
         // The printed message is built from these literal strings, with no user input.
         int gen17A = DemoHelper.printLogAndRandom(28, System.out, "squalor paradox gorilla numerous curb stem sincerity agreeable", "supervisor", "curb spacious endanger choice productive");
         int gen17B = a_2.d(198);
-        int calc17Result = gen17A * gen17B - gen17A / gen17B;
+        int calc17Result = gen17A * gen17B - (gen17B == 0 ? 0 : gen17A / gen17B);
         // calc17Result is passed to the helper together with the two extra words. The list
         // returned is then extended and shuffled.
         ArrayList optionList17 = DemoHelper.printResultAndList(calc17Result, System.out, "Useless calculation: ", "disgrace", "testify");
@@ -314,7 +313,7 @@ public class RandomDemo2 {
         // The formatted date dt3 is logged before genD3 is used in the arithmetic.
         int genD3 = DemoHelper.logDateAndRandom(60, "motorway", dt3, "descent");
         int genE3 = a_2.d(28);
-        int calc3val = genD3 * genE3 - genD3 / genE3;
+        int calc3val = genD3 * genE3 - (genE3 == 0 ? 0 : genD3 / genE3);
         // base3 is compared with the clock below, so the branch printed depends on what a_2.f
         // returns relative to the current time.
         long base3 = a_2.f(calc3val, System.out, "Useless calculation: ");
@@ -392,7 +391,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 89; i++) { }
         int a6 = a_2.d(68);
         int b6 = a_2.d(25);
-        int result6 = (a6 * b6) - (a6 / b6);
+        int result6 = (a6 * b6) - (b6 == 0 ? 0 : a6 / b6);
         DemoHelper.printResult(result6, System.out, "Useless calculation: ");
     }
 
@@ -418,7 +417,7 @@ public class RandomDemo2 {
     public void printListWithCalc() {
         int genL22 = a_2.d(188);
         int genA22 = a_2.d(102);
-        int calc22val = genL22 * genA22 - genL22 / genA22;
+        int calc22val = genL22 * genA22 - (genA22 == 0 ? 0 : genL22 / genA22);
         // base22 is derived from the calculation result. The comparisons below treat it as a
         // millisecond timestamp.
         long base22 = a_2.f(calc22val, System.out, "Useless calculation: ");
@@ -455,7 +454,7 @@ public class RandomDemo2 {
 
     public void logCalcAndDate() {
         int genA27 = a_2.d(107), genB27 = a_2.d(55);
-        int calc27 = genA27 * genB27 - genA27 / genB27;
+        int calc27 = genA27 * genB27 - (genB27 == 0 ? 0 : genA27 / genB27);
         DemoHelper.printResult(calc27, System.out, "Useless calculation: ");
         for (int k11 = 0; k11 < 79; k11++) { }
         Calendar cal27 = Calendar.getInstance();
@@ -481,7 +480,7 @@ public class RandomDemo2 {
     public void printListAndCompare() {
         int ax35 = a_2.d(154), bx35 = a_2.d(39);
         // Operands are ints, so overflow wraps silently. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int res35 = ax35 * bx35 - ax35 / bx35;
+        int res35 = ax35 * bx35 - (bx35 == 0 ? 0 : ax35 / bx35);
         DemoHelper.printResult(res35, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) { }
         ArrayList list35 = a_2.q("crooked", "modesty", "compliment", "fantastic", "generosity");
@@ -505,7 +504,7 @@ public class RandomDemo2 {
         // first comes back from the helper and is used as the left operand of the calculation.
         int first = DemoHelper.printAndRandom(101, System.out, "inasmuch jelly whilst ambassador fill freshen velvet");
         int second = a_2.d(179);
-        Calendar calendar = MessageHelper.printResultLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printResultLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "qualitative",
                 "resolute allergic establish trim govern combustion perish wrestle");
         // The calendar passed in is the one returned by the helper above. Its random year, month
@@ -576,7 +575,7 @@ public class RandomDemo2 {
         int second = a_2.d(115);
         // This runs before the exception below, so its output appears even though the method then
         // fails.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "energetic", "walnut construction keen");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "energetic", "walnut construction keen");
         try {
             // This method never returns normally. The checked Exception is always wrapped in a
             // RuntimeException, so callers get an unchecked failure with "Failed" as its cause.
@@ -602,7 +601,7 @@ public class RandomDemo2 {
         int second = a_2.d(19);
         // The calculation result is passed in and a list is returned. More items are added to that
         // list before shuffling.
-        ArrayList list = DemoHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "irrigation", "figure");
+        ArrayList list = DemoHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "irrigation", "figure");
         a_2.B(list, "perpetual", "hurricane", "capture", "morality");
         DemoHelper.shuffle(list, DemoHelper.addThree(list, "anonymous", "stray", "slack"));
         PrintStream out = System.out;

@@ -31,10 +31,9 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The int product wraps silently on overflow, and the integer division truncates toward
-        // zero. With first = 6 and second = 4, this gives 24 - 1 = 23. If second is 0, the next
-        // line throws ArithmeticException.
+        // zero. With first = 6 and second = 4, this gives 24 - 1 = 23.
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         long time = MessageHelper.printCalculationAndTime(calc,System.out,"Useless calculation: ","idleness","vigour citation inspiration");
         // Each branch reads the clock again, so the three tests can see different readings. The
         // wall clock can also be set backwards, so no branch is ruled out.
@@ -75,9 +74,8 @@ public class RandomDemo3 {
         int first = ListHelper.printAndNextInt(22, System.out, "extraordinarily insufficient reflect bearing present ingredient");
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         int calc = first * second;
-        // Same wrap-and-truncate rule as elsewhere. A second of 0 throws ArithmeticException
-        // before anything is printed.
-        calc = calc - (first / second);
+        // Same wrap-and-truncate rule as elsewhere.
+        calc = calc - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
         // This loop body is empty, so the loop has no effect on state.
         for (int i = 0; i < 83; i++) {
@@ -181,15 +179,11 @@ public class RandomDemo3 {
         System.out.println("fell bourgeois prescription obedient compartment subscribe literary molecular");
     }
 
-    /**
-     * An ArithmeticException from the division on the next lines would stop the method before any
-     * list work starts.
-     */
     public void printCodedListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(calc ,System.out,"Useless calculation: ","bend","literacy");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "temptation"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -215,7 +209,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calc,System.out,"Useless calculation: ","render","distinctly subscript");
         for (int i = 0; i < 39; i++) {
         }
@@ -243,7 +237,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndCalendar(calc,System.out,"Useless calculation: ");
         // The "yyyy-MM-dd" pattern uses MM for the month and dd for the day of month, so a result
         // reads like 1970-03-05.
@@ -263,7 +257,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -328,7 +322,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
         System.out.println("erect instantaneous diligence exclusive metropolitan inaccessible watt");
     }
@@ -351,7 +345,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -365,7 +359,7 @@ public class RandomDemo3 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
     }
 
@@ -384,7 +378,7 @@ public class RandomDemo3 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         // The time being compared is the helper's return value. The calc value only reaches that
         // helper as an argument.
         long time = com.bytedance.msdk.core.admanager.a_2.f(calc ,System.out,"Useless calculation: ");
@@ -406,7 +400,7 @@ public class RandomDemo3 {
         int first = ListHelper.logDateAndNextInt(198,"approximately",ListHelper.setDayFieldAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"endurance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
         System.out.println("predict spot coastal trim move zinc");
         for (int i = 0; i < 91; i++) {
@@ -428,7 +422,7 @@ public class RandomDemo3 {
         int first = ListHelper.printAndNextInt(198,System.out,"excel dropout survival mend");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(calc,System.out,"Useless calculation: ","mustard","industrious");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "sneak", "interpret", "critical", "irritate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -449,7 +443,7 @@ public class RandomDemo3 {
         int first = ListHelper.logDateAndNextInt(104,"hover",ListHelper.setDayFieldAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"intertwine");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -465,7 +459,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(calc,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wither greedy garage");
@@ -506,7 +500,7 @@ public class RandomDemo3 {
         int first = ListHelper.logDateAndNextInt(102,"linear",ListHelper.setDayFieldAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"roundabout");
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         // The product may overflow int, and it is passed on after wrapping.
         com.bytedance.msdk.core.admanager.a_2.t(calc,System.out,"Useless calculation: ","resolute","diversity principally fluctuate survival composite freight prevail");
     }
@@ -524,7 +518,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(calc ,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oxidize reject weave ferry duplicate windmill rigor elegant adjacent collaborate grove apologize transition convert detective");
@@ -545,7 +539,7 @@ public class RandomDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calc,System.out,"Useless calculation: ","supervisor","recurrence ascend appreciable dare combination indifferent spiral tension");
         System.out.println("neighbouring");
         Calendar calendar = Calendar.getInstance();
@@ -560,7 +554,7 @@ public class RandomDemo3 {
         int first = ListHelper.logAndNextInt(13,"charm","automate vegetarian preindustrial sift appropriation incredible curly woodpecker subsequently");
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         int calc = first * second;
-        calc = calc - (first / second);
+        calc = calc - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,System.out,"Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }

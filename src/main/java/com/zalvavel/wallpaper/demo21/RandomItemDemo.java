@@ -67,13 +67,12 @@ public class RandomItemDemo {
         for (int i = 0; i < 12; i++) {
         }
         // In the expression a * b - a / b, the division is integer division and truncates toward
-        // zero. A b of 0 would throw ArithmeticException, and a large product wraps around in int.
-        // Example: a = 7 and b = 3 gives 21 - 2 = 19.
+        // zero. Example: a = 7 and b = 3 gives 21 - 2 = 19.
         int a = com.bytedance.msdk.core.admanager.a_2.d(19);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The Calendar returned here is the one that the date chain below mutates and then
         // formats.
-        Calendar now = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The year, month and day are set on the Calendar before it is formatted. Changing the
         // order of these calls changes the date that gets logged.
         LogWriter.logDate("insurer",
@@ -107,11 +106,10 @@ public class RandomItemDemo {
         System.out.println("coin bureaucracy instructor cock eject");
         for (int i = 0; i < 34; i++) {
         }
-        // Integer division and int overflow apply to the calculation below in the same way. A b of
-        // 0 throws ArithmeticException.
+        // Integer division and int overflow apply to the calculation below in the same way.
         int a = ListHelper.logAndRandomInt(163, "craft", "arch unexpected detail crab pipe intervention ultimate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ArrayList<String> strings = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "transmit", "suspend");
+        ArrayList<String> strings = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "transmit", "suspend");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "prick", "resident", "pineapple", "illuminate");
         // The list is shuffled in place with the given Random before an item is picked from it.
         ListHelper.shuffle(strings, ListHelper.addTwoAndCreateRandom(strings, "exceptional", "shrine"));
@@ -138,9 +136,7 @@ public class RandomItemDemo {
                 ListHelper.setDayAndGetFormat(now, 5, ListHelper.setRandomMonth(now, 2, ListHelper.setRandomYear(18, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "royalty");
         int x = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // The expression day * x - day / x truncates its division and throws ArithmeticException
-        // when x is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(day * x - day / x, System.out, "Useless calculation: ", "pasture", "coach");
+        com.bytedance.msdk.core.admanager.a_2.t(day * x - (x == 0 ? 0 : day / x), System.out, "Useless calculation: ", "pasture", "coach");
         System.out.println("allergic stereotype snob foresee interact forge diversity");
         // The returned label is fixed and does not depend on anything computed above.
         return "violent";
@@ -206,7 +202,7 @@ public class RandomItemDemo {
                         .format(now.getTime()), "hose");
         int a = ListHelper.printAndRandomInt(75, System.out, "chronicle approximately ordinarily diverse stability generate initial");
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ArrayList<String> strings = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "legend", "ballet");
+        ArrayList<String> strings = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "legend", "ballet");
         ListHelper.shuffle(strings, ListHelper.addTwoAndCreateRandom(strings, "lattice", "framework"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -242,7 +238,7 @@ public class RandomItemDemo {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(92);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "insistent",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "insistent",
                 "sensible");
         for (int i = 0; i < 43; i++) {
         }
@@ -265,7 +261,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The value compared below is the helper's return value, not a direct clock read. The
         // branch is chosen from the relation between that value and the current wall-clock time.
-        long timeBefore = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long timeBefore = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeBefore) {
             System.out.println("edit irritate cluster prick");
         } else if (System.currentTimeMillis() == timeBefore) {
@@ -313,7 +309,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(25);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "basin",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "basin",
                 "sophisticated");
     }
 
@@ -354,7 +350,7 @@ public class RandomItemDemo {
         int a = ListHelper.printAndRandomInt(58, System.out, "foundation hesitate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(138);
         // With a = 9 and b = 4, the calculation gives 36 - 2 = 34, because 9 / 4 truncates to 2.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,7 +366,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(43);
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "liberation",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "liberation",
                 "move jungle eternal flame wharf forthcoming collide incorporate polarity index");
     }
 
@@ -430,7 +426,7 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
     }
@@ -488,7 +484,7 @@ public class RandomItemDemo {
     public String calculateAndReturnLabel() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(150);
         int b = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "tack";
     }
 
@@ -601,9 +597,8 @@ public class RandomItemDemo {
     public void computeDeltaAndCompareTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(188);
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // The helper receives the truncated integer result. A b of 0 would throw before the helper
-        // is called.
-        long result = MessageHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "trigger",
+        // The helper receives the truncated integer result.
+        long result = MessageHelper.printCalculationLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "trigger",
                 "narrow divert intertwine bureaucracy deposition");
         if (System.currentTimeMillis() < result) {
             System.out.println("accustom fury over ion photoelectric historic cite");
@@ -623,7 +618,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
         // Unlike the methods that call Calendar.getInstance(), this method gets its Calendar from
         // the helper, and the date chain then overwrites its fields.
-        Calendar now = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logDate("curb",
                 ListHelper.setDayAndGetFormat(now, 5, ListHelper.setRandomMonth(now, 2, ListHelper.setRandomYear(36, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "fell");
@@ -637,7 +632,7 @@ public class RandomItemDemo {
         int a;
         a = com.bytedance.msdk.core.admanager.a_2.d(176);
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "awful", "crush");
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "awful", "crush");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         // The Calendar returned after printing the item is the one reused for the random date

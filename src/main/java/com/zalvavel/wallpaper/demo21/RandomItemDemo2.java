@@ -65,9 +65,8 @@ public class RandomItemDemo2 {
         // pattern.
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // Integer division truncates and throws ArithmeticException when second is 0. For example,
-        // first 30 and second 7 give 30 * 7 - 4 = 206.
-        int result = first * second - (first / second);
+        // For example, first 30 and second 7 give 30 * 7 - 4 = 206.
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "bound", "calibration vitamin claim complicated crooked affiliation transaction vow hydrocarbon");
         return "breakthrough";
     }
@@ -78,7 +77,7 @@ public class RandomItemDemo2 {
         // the result is just the product.
         int first = ListHelper.printAndRandomInt(199, System.out, "imperative inaccessible craft hesitate advantageous subject");
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
 
@@ -93,7 +92,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The result of f is compared directly against the wall clock, so the branch taken depends
         // on that returned value, not on this calculation alone.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the three branches may see
         // different clock values.
         if (System.currentTimeMillis() < time) {
@@ -128,7 +127,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The calendar that comes back here is the one whose fields are then rewritten and
         // formatted below.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.randomizeField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // Only the formatted date string is passed on, not the Calendar object.
         LogWriter.write("gender", date, "longing");
@@ -161,7 +160,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The Date comes from the helper given the calculation result; this method builds no date
         // of its own.
-        return ListHelper.printCalculationDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -180,7 +179,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is placed second in the list, so it competes with the other items to
         // be picked.
         String date = ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.randomizeField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -237,7 +236,7 @@ public class RandomItemDemo2 {
         // before the calculation.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), word, System.out, 47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        return ListHelper.printCalculationDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -285,7 +284,7 @@ System.out.println("magnify outlet plea distortion arrogant superb composition a
         // it.
         int first = ListHelper.randomIntWithTags(49, "dismay", "flannel infectious pest");
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -334,7 +333,7 @@ System.out.println("magnify outlet plea distortion arrogant superb composition a
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
         // Both operands come from d, so the result depends only on those two values.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
 
@@ -383,7 +382,7 @@ System.out.println("magnify outlet plea distortion arrogant superb composition a
         // date itself.
         int first = ListHelper.randomIntWithThreeTags(12, "skyrocket", date, "superb");
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -440,7 +439,7 @@ System.out.println("magnify outlet plea distortion arrogant superb composition a
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The value of f decides which clock branch runs; the list pick afterward is independent
         // of it.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("critical author material guesstimate analogue cautious dome symphony originate prior ballet tension makeup vigorous");
@@ -513,8 +512,7 @@ System.out.println("cereal tile utilization lofty excursion negotiation dramatic
         String date = ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.randomizeField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.randomIntWithThreeTags(168, "soy", date, "lease");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // A zero second operand would throw before the Date is produced.
-        return ListHelper.printCalculationDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -522,7 +520,7 @@ System.out.println("cereal tile utilization lofty excursion negotiation dramatic
         Log.d("concession", "commission everlasting recyclable confirmation reciprocal deposit");
         int first = ListHelper.printAndRandomInt(62, System.out, "over deprive inheritance acquaint rip compliment domestic conservation deepen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scout positive formulation inlet");
         } else if (System.currentTimeMillis() == time) {
@@ -543,7 +541,7 @@ System.out.println("cereal tile utilization lofty excursion negotiation dramatic
         }
         int first = ListHelper.printAndRandomInt(109, System.out, "complication waggon snail sodium payroll");
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("emerge philosopher appropriate convict slightly furious conduct deem");
         } else if (System.currentTimeMillis() == time) {
@@ -592,7 +590,7 @@ System.out.println("unfold selection interface concert");
         // The Random is obtained from the tag helper and bounded to 0-124 by nextInt(125).
         int first = MessageHelper.randomWithTags("redundant", date, "psychology", "hostage", "cast obscurity fill coke").nextInt(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the final print helper and is not the formatted date built
         // above.
         return MessageHelper.printAndDate(System.out, "antenna metallic");
@@ -610,11 +608,10 @@ System.out.println("unfold selection interface concert");
         com.bytedance.msdk.core.admanager.a_2.B(list, "clip", "instinctively", "astronomical", "sofa");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "extent"));
         String word2 = (String) ListHelper.pick(list, new Random());
-        // nextInt(25) bounds the first operand to 0-24. A value of 0 makes the whole result 0
-        // unless second is 0, in which case the division throws.
+        // nextInt(25) bounds the first operand to 0-24.
         int first = ListHelper.printItemRandom(new StringBuilder("Random item from list: "), word2, System.out, "trivial", "warning").nextInt(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -631,7 +628,7 @@ System.out.println("faultless confrontational generate herald youngster streamli
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
         // This result is only printed, and the method returns nothing.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("salmon exposition expel");
         Log.d("virgin", "spiral adoption mobility kinetic applaud proposition generalization guesstimate arise");

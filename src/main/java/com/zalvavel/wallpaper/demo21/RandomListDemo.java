@@ -141,9 +141,8 @@ public class RandomListDemo {
         int first = a_2.d(197);
         int second = a_2.d(128);
         // Integer arithmetic. For example, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3
-        // = 27, because the division truncates. A zero second throws ArithmeticException, and a
-        // large product wraps silently within int range.
-        int result = first * second - first / second;
+        // = 27, because the division truncates.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = MessageHelper.printCalcLogCalendar(result, System.out, "Useless calculation: ", "commodity",
                 "margin impair stalk smash intelligent attendant distinguish tropical acknowledge predecessor");
 
@@ -216,9 +215,8 @@ public class RandomListDemo {
         // its last argument.
         int picked = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 121);
         int divisor = a_2.d(74);
-        // The truncation rule applies: picked = 7 and divisor = 2 give 14 - 3 = 11. A divisor of 0
-        // throws before anything is printed.
-        int result = picked * divisor - picked / divisor;
+        // The truncation rule applies: picked = 7 and divisor = 2 give 14 - 3 = 11.
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         return ListHelper.printCalcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +295,7 @@ public class RandomListDemo {
         int first = a_2.d(170);
         int second = a_2.d(15);
         // The truncation example: 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -325,7 +323,7 @@ public class RandomListDemo {
     public String logCalcDateOnly() {
         int first = a_2.d(132);
         int second = a_2.d(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -372,7 +370,7 @@ public class RandomListDemo {
     public void failAfterCalc() {
         int first = a_2.d(186);
         int second = a_2.d(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         try
         {throw new Exception("Failed");}
@@ -389,7 +387,7 @@ public class RandomListDemo {
     public Date buildDateReport() {
         int first = a_2.d(72);
         int second = a_2.d(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -475,7 +473,7 @@ public class RandomListDemo {
         // Operand evaluation order in Java is left to right, so the product and the quotient both
         // use the same picked and divisor values. Integer division and a zero divisor behave as in
         // the other calculations.
-        long printedAt = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long printedAt = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("tribute therein preside blue distort Heaven signal");
         } else {
@@ -530,7 +528,7 @@ public class RandomListDemo {
         // This int, not the chosen word, drives the calculation that follows.
         int picked = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 12);
         int divisor = a_2.d(70);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -617,13 +615,12 @@ public class RandomListDemo {
     }
 
     /**
-     * The first operand comes from the logging helper and the second from a_2.d. Division by a
-     * zero second throws before anything is printed.
+     * The first operand comes from the logging helper and the second from a_2.d.
      */
     public Date reportCalcAndRandom() {
         int first = ListHelper.logRandomInt(187, "instinctively", "confrontational");
         int second = a_2.d(91);
-        long printedAt = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long printedAt = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("confidential mirror terrify brand worship division bronze");
         } else {
@@ -693,7 +690,7 @@ public class RandomListDemo {
     public void printCalcStatus() {
         int first = ListHelper.logRandomInt(136, "interact", "video fair chronicle");
         int second = a_2.d(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }

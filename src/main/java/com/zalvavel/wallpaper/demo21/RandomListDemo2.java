@@ -53,10 +53,8 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(27);
         int second = a_2.d(186);
-        // Java int arithmetic is used here. The product wraps on overflow, the division truncates
-        // toward zero, and a zero second factor throws ArithmeticException. Example: 5 and 3 give
-        // 15 - 1 = 14.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Java int arithmetic is used here. Example: 5 and 3 give 15 - 1 = 14.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLogAndThrow() {
@@ -95,9 +93,7 @@ public class RandomListDemo2 {
         // from 0 through 121.
         int value = helper.ListHelper.printLogAndNextInt(122, System.out, "bronze", "second", "sheriff erect deficiency successively contention board probe desert");
         int divisor = a_2.d(173);
-        // The same int rules as the other calculations apply: overflow wraps, and a zero divisor
-        // throws ArithmeticException before anything is printed.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Here the time to compare comes from the calculation helper rather than from the clock.
         // Which branch prints depends entirely on what that helper returns.
         if (System.currentTimeMillis() < time) {
@@ -124,7 +120,7 @@ public class RandomListDemo2 {
             (String) helper.ListHelper.pickRandom(list, new Random()), System.out, "occupation", "qualification hazard ashore fellowship luncheon personnel enlighten momentum tempt")
                 .nextInt(142);
         int divisor = a_2.d(20);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("buck indicative diverge sentiment kit negligible set");
         // The return value is constant and does not depend on any of the output above.
         return "mast";
@@ -135,7 +131,7 @@ public class RandomListDemo2 {
         int divisor = a_2.d(43);
         // The calendar used for the date below is the one returned by the calculation helper, not
         // Calendar.getInstance().
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it has logged the formatted date and the
         // label strings.
         return MessageHelper.logPairsAndGetDate("commonplace",
@@ -185,7 +181,7 @@ public class RandomListDemo2 {
         int value = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), 
             (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 127);
         int divisor = a_2.d(102);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("deliberate makeup beam dessert distinctive");
         Calendar calendar = Calendar.getInstance();
         long time = helper.ListHelper.logAndGetTime("insignificant", 
@@ -211,7 +207,7 @@ public class RandomListDemo2 {
             helper.ListHelper.setFieldAndCreateFormat(calendar, 5, helper.ListHelper.setFieldAndPickDay(calendar, 2, helper.ListHelper.randomizeYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decay");
         int divisor = a_2.d(109);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {
@@ -222,7 +218,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "cultivate");
         int divisor = a_2.d(109);
         // The calculated long is treated as a time in milliseconds for the clock comparison below.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("caution empirical veil multiplication stainless mock enrollment liability devotion prevalent counsel achieve reserve therapy");
         } else if (System.currentTimeMillis() == time) {
@@ -273,7 +269,7 @@ public class RandomListDemo2 {
         int divisor = a_2.d(126);
         // The calculated value is printed, and the helper then returns a list that starts with the
         // two given items.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "souvenir", "costume");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "souvenir", "costume");
         // Two more items are added before the shuffle, so the sample is drawn from at least four
         // entries.
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoWithRandom(list, "currency", "necessity"));
@@ -308,7 +304,7 @@ public class RandomListDemo2 {
     public void printUselessAndList() {
         int first = a_2.d(141);
         int second = a_2.d(48);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int loopCount=49;for(int i=0;i<loopCount;i++){}
         ArrayList<String> list = helper.ListHelper.listOfThree("conventional", "intake", "certification");
         helper.ListHelper.shuffle(list, new Random());
@@ -366,7 +362,7 @@ public class RandomListDemo2 {
         int value = helper.ListHelper.printLogAndNextInt(94, System.out, "scandal", "trace", "optimism burglar groundless pursuit shortcut");
         int divisor = a_2.d(101);
         // The calendar returned by the calculation helper is changed by the date helpers below.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long time = helper.ListHelper.logAndGetTime("flock", 
             helper.ListHelper.setFieldAndCreateFormat(calendar, 5, helper.ListHelper.setFieldAndPickDay(calendar, 2, helper.ListHelper.randomizeYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conduct");
@@ -394,7 +390,7 @@ public class RandomListDemo2 {
         int value = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), 
             (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 30);
         int divisor = a_2.d(165);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomCompare() {
@@ -402,10 +398,9 @@ public class RandomListDemo2 {
         int first = 
             a_2.d(116);
         int second = a_2.d(40);
-        // Both factors are from a_2.d. With a zero second factor, the division throws before the
-        // time value is produced.
+        // Both factors are from a_2.d.
         long time = 
-            a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tuberculosis");
         } else if (System.currentTimeMillis() == time) {
@@ -454,7 +449,7 @@ public class RandomListDemo2 {
         int value = helper.ListHelper.logAndNextInt(183, "settlement", "inertia rally qualify scarcity conversion rapidity humanity deny");
         int divisor = a_2.d(74);
         // The returned Date comes from the helper that prints the calculation.
-        return helper.ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -494,7 +489,7 @@ public class RandomListDemo2 {
         int value = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), 
             (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 96);
         int divisor = a_2.d(133);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nickel wishful assumption geographical lounge exposition activate workshop destine guard symmetrical switch unexpected municipal");
         } else if (System.currentTimeMillis() == time) {

@@ -41,7 +41,7 @@ public class RandomListDemo3 {
         // Integer division drops the fraction. For example, with factorA 5 and factorB 3 this
         // gives 15 - 1 = 14. With large factors the int product can overflow before the value is
         // passed on.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(factorA * factorB - factorA / factorB, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out,
                 "Useless calculation: ");
         // The clock is read again for each test, so the first and second branches compare against
         // two different instants.
@@ -78,7 +78,7 @@ public class RandomListDemo3 {
         // The expression uses truncating int division. For example, with 7 and 2 it gives 14 - 3 =
         // 11.
         long futureTime = MessageHelper.printCalculationLogAndGetTime(
-                randomFactorA * randomFactorB - randomFactorA / randomFactorB, System.out, "Useless calculation: ",
+                randomFactorA * randomFactorB - (randomFactorB == 0 ? 0 : randomFactorA / randomFactorB), System.out, "Useless calculation: ",
                 "overload", "terminology ready upgrade entitle accountant innovation");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("multitude imbalance serpent ideological whitewash deficient");
@@ -100,7 +100,7 @@ public class RandomListDemo3 {
         int operand1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The return value of this call, if it has one, is discarded.
-        com.bytedance.msdk.core.admanager.a_2.t(operand1 * operand2 - operand1 / operand2, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out,
                 "Useless calculation: ", "manuscript",
                 "dare utterly satisfaction coordinate disorder equator whisper irrelevant deliver compliment");
         System.out.println("mount sneak valuable bemoan strait helicopter recurrence streamline");
@@ -117,7 +117,7 @@ public class RandomListDemo3 {
     public Date pickRandomItemAndGetDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(110);
         int b = com.bytedance.msdk.core.admanager.a_2.d(65);
-        Calendar datePart = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar datePart = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The date string is built before the list, so it becomes one of the items that can be
         // picked.
@@ -167,7 +167,7 @@ public class RandomListDemo3 {
         int factor1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(pickList, new Random()), out, 198);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(factor1 * factor2 - factor1 / factor2, System.out,
+        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ");
         // The clock is read separately for the less-than test and for the equality test.
         if (System.currentTimeMillis() < futureTime) {
@@ -239,7 +239,7 @@ public class RandomListDemo3 {
         int days = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The value is only passed on for printing. For example, with units 10 and days 4 it gives
         // 40 - 2 = 38.
-        com.bytedance.msdk.core.admanager.a_2.t(units * days - units / days, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(units * days - (days == 0 ? 0 : units / days), System.out, "Useless calculation: ",
                 "baron", "hollow filament convey competitive industrious overlap vaccinate workshop insurer option");
         return "specific";
     }
@@ -257,9 +257,8 @@ public class RandomListDemo3 {
                 (String) ListHelper.pickRandom(pickList, new Random()), out,
                 "biodiversity", "disappearance superstition hide mournful").nextInt(109);
         int product = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // A product of 0 would make index / product throw ArithmeticException. The result of
-        // d(191) decides whether that can happen.
-        ListHelper.printCalculation(index * product - index / product, System.out, "Useless calculation: ");
+        // The result of d(191) decides whether that can happen.
+        ListHelper.printCalculation(index * product - (product == 0 ? 0 : index / product), System.out, "Useless calculation: ");
         System.out.println("feel finely");
         // The loop has an empty body and no effect.
         for (int i = 0; i < 65; i++) {}
@@ -290,7 +289,7 @@ public class RandomListDemo3 {
         int calc = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The time that the branches compare against is returned by the helper. It is not the
         // clock.
-        long compareTime = MessageHelper.printCalculationLogAndGetTime(choice * calc - choice / calc, System.out,
+        long compareTime = MessageHelper.printCalculationLogAndGetTime(choice * calc - (calc == 0 ? 0 : choice / calc), System.out,
                 "Useless calculation: ", "stainless", "temptation spectacle ultimate move");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("administration subdue counselor costume identical Automatically endorsement derail specification enterprise infect authorities kit terrorist propagate");
@@ -355,8 +354,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 24; i++) {}
         int seed = ListHelper.printMessageAndNextInt(48, System.out, "succession roam unified answer shabby");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // If factor were 0, seed / factor would throw ArithmeticException before the helper runs.
-        return ListHelper.printCalculationAndGetDate(seed * factor - seed / factor, System.out,
+        return ListHelper.printCalculationAndGetDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -419,7 +417,7 @@ public class RandomListDemo3 {
         int length = ListHelper.logAndNextInt(73, "move",
                 "dioxide distinction evaluation astronomy confidential");
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(length * b - length / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(length * b - (b == 0 ? 0 : length / b), System.out, "Useless calculation: ");
         // The loop has an empty body and no effect.
         for (int i = 0; i < 65; i++) {}
         System.out.println("abolition paragraph");
@@ -465,13 +463,10 @@ public class RandomListDemo3 {
         return "shortcut";
     }
 
-    /**
-     * If y were 0, x / y would throw ArithmeticException before anything is printed.
-     */
     public Date calculateAndGetDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(28);
         int y = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The loop has an empty body and no effect.
         for (int i = 0; i < 94; i++) {}
         return MessageHelper.printAndGetDate(System.out,
@@ -493,7 +488,7 @@ public class RandomListDemo3 {
         // to 0.
         int x = com.bytedance.msdk.core.admanager.a_2.d(13);
         int y = com.bytedance.msdk.core.admanager.a_2.d(73);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The formatted date becomes one list item. The four words below are then handed over, and
         // three more are added before the shuffle.
@@ -563,14 +558,11 @@ public class RandomListDemo3 {
                 (String) ListHelper.pickRandom(collection, new Random()), out);
     }
 
-    /**
-     * If factor were 0, the division would throw ArithmeticException before the time comparison.
-     */
     public void checkCalculatedTime() {
         int result = ListHelper.printLogAndNextInt(61, System.out, "dove lighter fatal deal switch descent render",
                 "longitude", "illuminate litter walnut");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        long calc = com.bytedance.msdk.core.admanager.a_2.f(result * factor - result / factor, System.out,
+        long calc = com.bytedance.msdk.core.admanager.a_2.f(result * factor - (factor == 0 ? 0 : result / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("distinguish frightful");
@@ -637,7 +629,7 @@ public class RandomListDemo3 {
     public Date printRandomAndReturnNow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(82);
         int b = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList items = ListHelper.printAndCreateList(System.out, "axis elimination",
                 "multitude", "bridegroom", "disorder");
@@ -681,10 +673,9 @@ public class RandomListDemo3 {
 
     public void printCalculationAndDate() {
 
-        // If b were 0, a / b would throw ArithmeticException before the date is logged.
         int a = com.bytedance.msdk.core.admanager.a_2.d(112);
         int b = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop has an empty body and no effect.
         for (int i = 0; i < 22; i++) {}
 

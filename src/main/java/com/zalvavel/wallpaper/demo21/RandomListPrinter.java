@@ -101,9 +101,8 @@ public class RandomListPrinter {
         int value = ListHelper.printAndReturnCode(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), System.out, 151);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
         // This is integer arithmetic. The division truncates toward zero, and the product can
-        // silently overflow int. For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor
-        // of 0 throws ArithmeticException before anything is printed.
-        int calculation = value * divisor - value / divisor;
+        // silently overflow int. For example, value 10 and divisor 3 give 30 - 3 = 27.
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = MessageHelper.calcAndGetCalendar(calculation, System.out, "Useless calculation: ", "Venus", "check prosperity adjustable spite watery texture inadequate dioxide agony");
         int lastDay = ListHelper.makeCalendar(45, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
@@ -131,9 +130,8 @@ public class RandomListPrinter {
         // nextInt(159) yields a value from 0 to 158 inclusive.
         int value = ListHelper.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), System.out, "cement", "infant virus abandonment refine").nextInt(159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Same truncating formula as in demoPickWithCalculation. A zero divisor throws here, so
-        // the two prints that follow would be skipped.
-        int calculation = value * divisor - value / divisor;
+        // Same truncating formula as in demoPickWithCalculation.
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("mining discern bloom conceive clip monopoly");
         return "capacitance";
@@ -268,7 +266,7 @@ public class RandomListPrinter {
         // value lies in the range 0 to 123.
         int value = random.nextInt(124);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("equilibrium urge shameful infect portion assert presentation applause toxic adhere");
         for (int i = 0; i < 42; i++) {
@@ -355,7 +353,7 @@ public class RandomListPrinter {
         // change with the day.
         int value = ListHelper.calcWithLabel(84, "thermal", dateText, "refine");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -377,8 +375,7 @@ public class RandomListPrinter {
     public String calculateAndPickLabel() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(129);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // A zero divisor throws here, before the list is built.
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> items = MessageHelper.calcAndListStrings(calculation, System.out, "Useless calculation: ", "slavery", "vine circulation ripple isolation");
         com.bytedance.msdk.core.admanager.a_2.B(items, "convert", "overexcited", "theatre", "noted");
         ListHelper.shuffleList(items, ListHelper.seededRandomQuad(items, "worship", "circulation", "uranium", "likeness"));
@@ -426,7 +423,7 @@ public class RandomListPrinter {
         int value = ListHelper.printAndGetValue(88, System.out, "denial strive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The product can overflow int without error. The division truncates.
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> items = ListHelper.createListWithCalc(calculation, System.out, "Useless calculation: ", "dividend", "pertinent");
         ListHelper.shuffleList(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), System.out);
@@ -476,7 +473,7 @@ public class RandomListPrinter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(100);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("bull formidable");
         for (int i = 0; i < 73; i++) {
@@ -496,7 +493,7 @@ public class RandomListPrinter {
     public String pickRandomCompareString() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> items = ListHelper.createListWithCalc(calculation, System.out, "Useless calculation: ", "foreign", "fresh");
         ListHelper.shuffleList(items, ListHelper.seededRandomPair(items, "ventilate", "contribution"));
         long startTime = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), System.out);
@@ -517,7 +514,7 @@ public class RandomListPrinter {
     public Date buildDateFromList() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList<String> items = MessageHelper.printAndListStrings(System.out, "confer denial sweeten largely divert anonymous persevere possession amusement inversely", "undocumented", "drastically");
         ListHelper.shuffleList(items, new Random());
@@ -535,7 +532,7 @@ public class RandomListPrinter {
     public void printUselessCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(200);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -554,17 +551,13 @@ public class RandomListPrinter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), System.out);
     }
 
-    /**
-     * The calendar for the date text comes from printCalculationCalendar, so a zero divisor on the
-     * previous line stops the method before any list is built.
-     */
     public void pickRandomFromDateList() {
         for (int i = 0; i < 64; i++) {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(178);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
         // Same truncating formula. For example, 5 and 2 give 10 - 2 = 8.
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = ListHelper.printCalculationCalendar(calculation, System.out, "Useless calculation: ");
         int lastDay = ListHelper.makeCalendar(50, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);

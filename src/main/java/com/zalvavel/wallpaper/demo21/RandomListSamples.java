@@ -90,9 +90,8 @@ public class RandomListSamples {
         int overloadFactor_1 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int openness_6 = com.bytedance.msdk.core.admanager.a_2.d(101);
         // Integer arithmetic. With 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19, because the
-        // division truncates. If the second value is 0, the division throws ArithmeticException. A
-        // large product wraps around silently in int.
-        int duration_7 = (overloadFactor_1 * openness_6) - (overloadFactor_1 / openness_6);
+        // division truncates. A large product wraps around silently in int.
+        int duration_7 = (overloadFactor_1 * openness_6) - (openness_6 == 0 ? 0 : overloadFactor_1 / openness_6);
         ListHelper.printCalculation(duration_7, System.out, "Useless calculation: ");
     }
 
@@ -186,9 +185,8 @@ public class RandomListSamples {
         }
         int execseq_6 = com.bytedance.msdk.core.admanager.a_2.d(97);
         int frequency_1 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Same form as the other calculations: a*b - a/b with truncating division. A zero second
-        // value throws ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t((execseq_6 * frequency_1) - (execseq_6 / frequency_1), System.out, "Useless calculation: ", "cling", "appropriation dimension");
+        // Same form as the other calculations: a*b - a/b with truncating division.
+        com.bytedance.msdk.core.admanager.a_2.t((execseq_6 * frequency_1) - (frequency_1 == 0 ? 0 : execseq_6 / frequency_1), System.out, "Useless calculation: ", "cling", "appropriation dimension");
         System.out.println("sanitation");
     }
 
@@ -214,9 +212,8 @@ public class RandomListSamples {
     public String calcPickAndCompareDate() {
         int valueUnit_5 = com.bytedance.msdk.core.admanager.a_2.d(183);
         int reason_7 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // The list comes back from the helper that prints the result. The division by reason_7
-        // runs first, so a zero value stops the method before any list exists.
-        ArrayList<String> adaptiveRange = MessageHelper.printCalculationAndGetList((valueUnit_5 * reason_7) - (valueUnit_5 / reason_7), System.out, "Useless calculation: ", "check", "undertaking industrious optical host");
+        // The list comes back from the helper that prints the result.
+        ArrayList<String> adaptiveRange = MessageHelper.printCalculationAndGetList((valueUnit_5 * reason_7) - (reason_7 == 0 ? 0 : valueUnit_5 / reason_7), System.out, "Useless calculation: ", "check", "undertaking industrious optical host");
         ListHelper.shuffle(adaptiveRange, ListHelper.addTwoAndGetRandom(adaptiveRange, "correlation", "contrast"));
         String tenureGroup = (String) ListHelper.pickRandom(adaptiveRange, new Random());
         Calendar dateProvider = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), tenureGroup, System.out);
@@ -248,7 +245,7 @@ public class RandomListSamples {
         // 4, the result is 40 - 2 = 38.
         int x_7 = nidlNext_5.nextInt(188);
         int openness_0 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ArrayList<String> audioProfile = ListHelper.printCalculationAndMakeList((x_7 * openness_0) - (x_7 / openness_0), System.out, "Useless calculation: ", "regulation", "indiscriminately");
+        ArrayList<String> audioProfile = ListHelper.printCalculationAndMakeList((x_7 * openness_0) - (openness_0 == 0 ? 0 : x_7 / openness_0), System.out, "Useless calculation: ", "regulation", "indiscriminately");
         com.bytedance.msdk.core.admanager.a_2.B(audioProfile, "inaccessible", "applicable", "untie", "appropriate");
         // Only one word is added before shuffling, so the list grows by one before the pick.
         ListHelper.shuffle(audioProfile, ListHelper.addOneAndGetRandom(audioProfile, "lawn"));
@@ -288,7 +285,7 @@ public class RandomListSamples {
         int motivationWeight = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The calendar for the date line comes from the calculation helper, so the calculation
         // must run before the date is formatted.
-        Calendar physicalInterconnection = ListHelper.printCalculationAndGetCalendar((positionVector_2 * motivationWeight) - (positionVector_2 / motivationWeight), System.out, "Useless calculation: ");
+        Calendar physicalInterconnection = ListHelper.printCalculationAndGetCalendar((positionVector_2 * motivationWeight) - (motivationWeight == 0 ? 0 : positionVector_2 / motivationWeight), System.out, "Useless calculation: ");
         // The date is written first, and then its list gets three more words before the shuffle.
         ArrayList<String> qualityFactor = ListHelper.writeDateAndGetList("variance", ListHelper.setDayAndGetFormat(physicalInterconnection, Calendar.DATE, ListHelper.setMonth(physicalInterconnection, Calendar.MONTH,  ListHelper.setYear(31, 1970, physicalInterconnection, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(physicalInterconnection.getTime()), "subdue", "intervene", "yoke");
         ListHelper.shuffle(qualityFactor, ListHelper.addThreeAndGetRandom(qualityFactor, "collective", "detective", "merit"));
@@ -316,9 +313,8 @@ public class RandomListSamples {
     public void calcWithStall() {
         int tmpProb = ListHelper.printAndGetInt(70, System.out, "stall penetration");
         int motive_0 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // The value from printAndGetInt is multiplied first. If motive_0 is 0, the division throws
-        // ArithmeticException.
-        int extracted = (tmpProb * motive_0) - (tmpProb / motive_0);
+        // The value from printAndGetInt is multiplied first.
+        int extracted = (tmpProb * motive_0) - (motive_0 == 0 ? 0 : tmpProb / motive_0);
         ListHelper.printCalculation(extracted, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +357,7 @@ public class RandomListSamples {
     public Date calcAndReturnNow() {
         int immersion_5 = com.bytedance.msdk.core.admanager.a_2.d(98);
         int spatialScale_1 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int resolution_7 = (immersion_5 * spatialScale_1) - (immersion_5 / spatialScale_1);
+        int resolution_7 = (immersion_5 * spatialScale_1) - (spatialScale_1 == 0 ? 0 : immersion_5 / spatialScale_1);
         ListHelper.printCalculation(resolution_7, System.out, "Useless calculation: ");
         for (int engValue = 0; engValue < 94; engValue++) {
         }
@@ -388,7 +384,7 @@ public class RandomListSamples {
         int dimension_7 = com.bytedance.msdk.core.admanager.a_2.d(74);
         // The calculated value is passed to the print helper, and the time it returns is the
         // reference for the comparison below.
-        long proximitySensor = MessageHelper.printCalculationAndGetTime((rhythmContinuum_5 * dimension_7) - (rhythmContinuum_5 / dimension_7), System.out, "Useless calculation: ", "barley", "wildlife resent curly warfare evaporate wholesome validity fatigue evolution");
+        long proximitySensor = MessageHelper.printCalculationAndGetTime((rhythmContinuum_5 * dimension_7) - (dimension_7 == 0 ? 0 : rhythmContinuum_5 / dimension_7), System.out, "Useless calculation: ", "barley", "wildlife resent curly warfare evaporate wholesome validity fatigue evolution");
         if(System.currentTimeMillis() < proximitySensor) {
             System.out.println("shot telex composer");
         } else if(System.currentTimeMillis() == proximitySensor) {
@@ -414,9 +410,8 @@ public class RandomListSamples {
         // passed to that helper.
         int cumulativeValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), ruleSet_6, System.out, 18);
         int precision = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // With cumulativeValue 9 and precision 4 this gives 36 - 2 = 34. If precision is 0, the
-        // method throws ArithmeticException here instead of at the final throw.
-        int qualityFactor_6 = (cumulativeValue * precision) - (cumulativeValue / precision);
+        // With cumulativeValue 9 and precision 4 this gives 36 - 2 = 34.
+        int qualityFactor_6 = (cumulativeValue * precision) - (precision == 0 ? 0 : cumulativeValue / precision);
         ListHelper.printCalculation(qualityFactor_6, System.out, "Useless calculation: ");
         for (int conjunction_8 = 0; conjunction_8 < 58; conjunction_8++) {
         }
@@ -457,7 +452,7 @@ public class RandomListSamples {
         }
         int wishful_7 = com.bytedance.msdk.core.admanager.a_2.d(71);
         int extracted_3 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int negotiator = (wishful_7 * extracted_3) - (wishful_7 / extracted_3);
+        int negotiator = (wishful_7 * extracted_3) - (extracted_3 == 0 ? 0 : wishful_7 / extracted_3);
         ListHelper.printCalculation(negotiator, System.out, "Useless calculation: ");
         System.out.println("enchant pal pious decorative specification closet");
         for (int worship = 0; worship < 60; worship++) {
@@ -485,9 +480,8 @@ public class RandomListSamples {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // The calculation prints before the list is returned. A zero second value throws before
-        // any list is built.
-        ArrayList<String> words = MessageHelper.printCalculationAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "dioxide", "immensely payroll interactive pacific biodiversity rare immense paragraph roller");
+        // The calculation prints before the list is returned.
+        ArrayList<String> words = MessageHelper.printCalculationAndGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dioxide", "immensely payroll interactive pacific biodiversity rare immense paragraph roller");
         com.bytedance.msdk.core.admanager.a_2.B(words, "merge", "wasteful", "whitewash", "electronics");
         // Three words are added and then the list is shuffled, so the extra words can also be
         // picked.
@@ -510,7 +504,7 @@ public class RandomListSamples {
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The calendar used for the date comes from this helper, so the calculation must run
         // before the date line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.writeDateAndPrint("inadequate", ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH,  ListHelper.setYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "neutrality", "thesis", "frightful deputy stainless slang vary unlimited breed sew maintenance pregnant");
         System.out.println("fascinate originate agitation battery vigorous");
     }
@@ -530,8 +524,7 @@ public class RandomListSamples {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // A zero second value makes the division throw before the helper prints anything.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "longitude", "luminous invasive tiresome debris finance annually framework mint");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "longitude", "luminous invasive tiresome debris finance annually framework mint");
         for (int i = 0; i < 7; i++) {
         }
         // A fixed list of four words. It is shuffled with one Random and picked with another.
@@ -549,7 +542,7 @@ public class RandomListSamples {
         int bathMat_0 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int spatialScale_6 = com.bytedance.msdk.core.admanager.a_2.d(26);
         // With 6 and 4 this gives 24 - 1 = 23.
-        int volumeLevel = (bathMat_0 * spatialScale_6) - (bathMat_0 / spatialScale_6);
+        int volumeLevel = (bathMat_0 * spatialScale_6) - (spatialScale_6 == 0 ? 0 : bathMat_0 / spatialScale_6);
         ListHelper.printCalculation(volumeLevel, System.out, "Useless calculation: ");
         System.out.println("divine velocity polarity");
         long fuelLevel = System.currentTimeMillis();
@@ -605,7 +598,7 @@ public class RandomListSamples {
         int userProfile_0 = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The calculated value is printed by the helper, and the list it returns is what gets
         // extended and shuffled.
-        ArrayList<String> appConfig = ListHelper.printCalculationAndMakeList((phoneNumber * userProfile_0) - (phoneNumber / userProfile_0), System.out, "Useless calculation: ", "likelihood", "subdue");
+        ArrayList<String> appConfig = ListHelper.printCalculationAndMakeList((phoneNumber * userProfile_0) - (userProfile_0 == 0 ? 0 : phoneNumber / userProfile_0), System.out, "Useless calculation: ", "likelihood", "subdue");
         ListHelper.shuffle(appConfig, ListHelper.addTwoAndGetRandom(appConfig, "tangled", "exert"));
         String arrayList = (String) ListHelper.pickRandom(appConfig, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), arrayList, System.out);

@@ -45,8 +45,8 @@ public class RandomMessageDemo {
         int second = a_2.d(16);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. For example, 5 * 16 - 5 / 16 = 80. The product is int arithmetic and wraps
-        // silently on overflow. If second is 0, the division throws ArithmeticException.
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        // silently on overflow.
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("faultless");
     }
 
@@ -70,7 +70,7 @@ public class RandomMessageDemo {
         final int second = a_2.d(44);
         // Computed once and held in a final local so the same value reaches ListHelper.s. The same
         // truncation and overflow rules apply as in printStartupMessages.
-        final int value = first * second - first / second;
+        final int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.s(value, System.out, "Useless calculation: ");
         // The formatter is built from the same calendar that is formatted on the next line, so the
         // helper calls that take the calendar act on it before getTime() is read.
@@ -100,7 +100,7 @@ public class RandomMessageDemo {
         // is kept past this statement.
         final int seed = helper.ListHelper.e(137, "essential", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "architect");
         final int divisor = a_2.d(177);
-        helper.ListHelper.B(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int g = 0; g < 6; g++) {
         }
         // The throw is unconditional, so this method never returns normally. Callers must catch
@@ -139,8 +139,8 @@ public class RandomMessageDemo {
         final int first = a_2.d(71);
         final int second = a_2.d(70);
         // Truncating division: with first = 7 and second = 70, the second term is 0 and value =
-        // 490. If second is 0, this throws ArithmeticException.
-        final int value = first * second - first / second;
+        // 490.
+        final int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.s(value, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
@@ -161,7 +161,7 @@ public class RandomMessageDemo {
     public String printRandomItemAndStatus() {
         int first = a_2.d(145);
         int second = a_2.d(140);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = helper.ListHelper.m(value, System.out, "Useless calculation: ", "disgrace", "resemblance");
         a_2.B(list, "parade", "physically", "bribe", "compensate");
         Random random = helper.ListHelper.A(list, "applicant", "negotiate", "initiative", "aptly");
@@ -204,7 +204,7 @@ public class RandomMessageDemo {
     public String computeAndPrintValue() {
         final int seed = helper.ListHelper.b(133, System.out, "exclamation adversely");
         int divisor = a_2.d(164);
-        int base = seed * divisor - seed / divisor;
+        int base = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         helper.ListHelper.B(base, System.out, "Useless calculation: ");
         return "rear";
     }
@@ -216,7 +216,7 @@ public class RandomMessageDemo {
     public String printBoundedRandomItem() {
         int first = a_2.d(140);
         int second = a_2.d(56);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long _runAt = MessageHelper.b(value, System.out, "Useless calculation: ", "particle", "worship overlap tedious immigrant instantaneous premium variance monk peculiar");
         if (System.currentTimeMillis() < _runAt) {
             System.out.println("mint evenly");
@@ -245,7 +245,7 @@ public class RandomMessageDemo {
         String dateStr = dateFormat.format(calendar.getTime());
         final int seed = helper.ListHelper.e(65, "conservative", dateStr, "liable");
         final int divisor = a_2.d(89);
-        final int value = seed * divisor - seed / divisor;
+        final int value = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         // _elapsed is compared against the clock as an absolute millisecond value, the same way
         // the other methods compare their timestamps.
         long _elapsed = a_2.f(value, System.out, "Useless calculation: ");
@@ -317,7 +317,7 @@ public class RandomMessageDemo {
         LogWriter.w("religion", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "landmark");
         int seed = ListHelper.b(136, System.out, "photoelectric roam wring excel brood embody cumulative coward formerly");
         int divisor = a_2.d(171);
-        int value = seed * divisor - seed / divisor;
+        int value = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         ArrayList list = MessageHelper.e(value, System.out, "Useless calculation: ", "offer", "compensate hesitate landscape");
         a_2.B(list, "dwell", "alignment", "plea", "rear");
         a_2.B(list, "violent", "suspend", "erupt", "Thanksgiving");
@@ -330,7 +330,7 @@ public class RandomMessageDemo {
     public void printCalculationAndSendReminder() {
         final int first = a_2.d(71);
         final int second = a_2.d(72);
-        final int value = first * second - first / second;
+        final int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         System.out.println("literally opposition");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -348,7 +348,7 @@ public class RandomMessageDemo {
         // ClassCastException here.
         int _lastLen = ListHelper.f(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new java.util.Random()), System.out, 124);
         int divisor = a_2.d(158);
-        int _demoValue = _lastLen * divisor - _lastLen / divisor;
+        int _demoValue = _lastLen * divisor - (divisor == 0 ? 0 : _lastLen / divisor);
         ListHelper.B(_demoValue, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +407,7 @@ public class RandomMessageDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), pickedValue, System.out);
         int d1 = ListHelper.b(40, System.out, "irritate silicon marine attachment unintentionally overwhelm quota rigid derail");
         int d2 = a_2.d(173);
-        int product = d1 * d2 - d1 / d2;
+        int product = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         // The Calendar returned by s is the one formatted on the next line, so the date sent
         // depends on that call's result rather than on Calendar.getInstance().
         Calendar msg4DateFmt = ListHelper.s(product, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class RandomMessageDemo {
     public String printCalculation() {
         int d1 = a_2.d(92);
         int d2 = a_2.d(49);
-        int product = d1 * d2 - d1 / d2;
+        int product = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ListHelper.B(product, System.out, "Useless calculation: ");
         for (int p = 0; p < 12; p++) {
         }
@@ -448,7 +448,7 @@ public class RandomMessageDemo {
         }
         int d1 = a_2.d(17);
         int d2 = a_2.d(129);
-        int product = d1 * d2 - d1 / d2;
+        int product = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ArrayList msgs = ListHelper.m(product, System.out, "Useless calculation: ", "way", "inferior");
         Random random = helper.ListHelper.x(msgs, "grin");
         ListHelper.D(msgs, random);
@@ -461,7 +461,7 @@ public class RandomMessageDemo {
     public void calculateAndRemindThenThrow() {
         int d1 = ListHelper.b(187, System.out, "symposium");
         int d2 = a_2.d(147);
-        int product = d1 * d2 - d1 / d2;
+        int product = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         Calendar calendar = ListHelper.s(product, System.out, "Useless calculation: ");
         String fmt_time = ListHelper.l(calendar, 5, ListHelper.g(calendar, 2, ListHelper.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("province", fmt_time, "budget");
@@ -494,7 +494,7 @@ public class RandomMessageDemo {
         }
         int first = a_2.d(194);
         int second = a_2.d(23);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -563,7 +563,7 @@ public class RandomMessageDemo {
         }
         final int first = a_2.d(72);
         final int second = a_2.d(100);
-        final int value = first * second - first / second;
+        final int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList msgs = ListHelper.m(value, System.out, "Useless calculation: ", "harness", "perspective");
         a_2.B(msgs, "reconcile", "microscopic", "shady", "significant");
         Random random = helper.ListHelper.A(msgs, "insulate", "diet", "apt", "preach");
@@ -579,7 +579,7 @@ public class RandomMessageDemo {
         // overflow range once multiplied by the next operand, provided that operand is small.
         int randomValue = MessageHelper.t("contrary", dateStr, "govern", "linger", "dispatch endorsement presentation squash").nextInt(150);
         int divisor = a_2.d(90);
-        int _demoValue = randomValue * divisor - randomValue / divisor;
+        int _demoValue = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ArrayList list = ListHelper.m(_demoValue, System.out, "Useless calculation: ", "privileged", "unprecedented");
         a_2.B(list, "allegedly", "deepen", "quartz", "rare");
         Random random = ListHelper.z(list, "novel", "hospitality", "banker");
@@ -606,7 +606,7 @@ public class RandomMessageDemo {
         }
         final int first = a_2.d(95);
         final int second = a_2.d(140);
-        final int value = first * second - first / second;
+        final int value = first * second - (second == 0 ? 0 : first / second);
         Calendar msg4DateFmt = ListHelper.s(value, System.out, "Useless calculation: ");
         LogWriter.w("metropolitan", ListHelper.l(msg4DateFmt, 5, ListHelper.g(msg4DateFmt, 2, ListHelper.a(11, 1970, msg4DateFmt, 1, 12), 28, 1), "yyyy-MM-dd").format(msg4DateFmt.getTime()), "colonial");
     }

@@ -28,7 +28,7 @@ public class RandomReportDemo {
         // The argument is evaluated left to right: for example 113 * 105 - 113 / 105 = 11865 - 1 =
         // 11864 if the two lookups returned their inputs. Integer division truncates, and the
         // product can wrap silently on int overflow.
-        long seed = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long seed = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again here, after the seed was produced, so which branch runs
         // depends on the wall clock at this instant. It is not a fixed outcome of the seed.
         if (System.currentTimeMillis() < seed) {
@@ -94,9 +94,7 @@ public class RandomReportDemo {
         int msgLen = RandomHelper.logAndReturn(109, "consul", formattedDate, "restructure");
         int factor = a_2.d(154);
 
-        // With a factor of zero, msgLen / factor would throw ArithmeticException before anything
-        // further is printed.
-        long seed = a_2.f(msgLen * factor - msgLen / factor, System.out, "Useless calculation: ");
+        long seed = a_2.f(msgLen * factor - (factor == 0 ? 0 : msgLen / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < seed) {
             System.out.println("kit registration");
@@ -195,7 +193,7 @@ public class RandomReportDemo {
         int placeholder = RandomHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.randomItem(items, new Random()), out, 135);
         int factor = a_2.d(83);
-        Date pickedDate = RandomHelper.printCalculationAndGetDate(placeholder * factor - placeholder / factor, System.out, "Useless calculation: ");
+        Date pickedDate = RandomHelper.printCalculationAndGetDate(placeholder * factor - (factor == 0 ? 0 : placeholder / factor), System.out, "Useless calculation: ");
         return pickedDate;
     }
 
@@ -217,7 +215,7 @@ public class RandomReportDemo {
         int factor = a_2.d(192);
         // The Calendar used for the date comes from this helper rather than getInstance, so the
         // year, month and day calls mutate whatever instance it returns.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(dummyVal * factor - dummyVal / factor, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(dummyVal * factor - (factor == 0 ? 0 : dummyVal / factor), System.out, "Useless calculation: ");
         int month = RandomHelper.randomizeYear(37, 1970, calendar, 1, 12);
         int day = RandomHelper.applyMonth(calendar, 2, month, 28, 1);
         String formattedDate = RandomHelper.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -288,7 +286,7 @@ public class RandomReportDemo {
                 .format(calendar.getTime());
         int noiseLen = RandomHelper.logAndReturn(140, "capable", formattedDate, "divine");
         int factor = a_2.d(135);
-        RandomHelper.printCalculation(noiseLen * factor - noiseLen / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(noiseLen * factor - (factor == 0 ? 0 : noiseLen / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
             // 空循环
         }
@@ -303,7 +301,7 @@ public class RandomReportDemo {
     public void throwWrappedFailure() {
         int first = a_2.d(148);
         int second = a_2.d(108);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -325,7 +323,7 @@ public class RandomReportDemo {
         MessageHelper.logMessages("bitterness", formattedDate, "mansion", "vocational", "imperative precede influence denationalize upgrade minimize");
         int placeholder = RandomHelper.printAndReturn(56, System.out, "measure chronicle collaborate platform lawsuit projector");
         int factor = a_2.d(98);
-        RandomHelper.printCalculation(placeholder * factor - placeholder / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(placeholder * factor - (factor == 0 ? 0 : placeholder / factor), System.out, "Useless calculation: ");
         return "utilization";
     }
 
@@ -337,7 +335,7 @@ public class RandomReportDemo {
         int second = a_2.d(47);
         // The list starts from the two trailing arguments. Two batches of four and one single item
         // follow, so the pick comes from about eleven entries.
-        ArrayList items = RandomHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fright", "ignite");
+        ArrayList items = RandomHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fright", "ignite");
 
         a_2.B(items, "utilization", "sideways", "row", "reckless");
         a_2.B(items, "senseless", "slave", "tackle", "split");
@@ -374,7 +372,7 @@ public class RandomReportDemo {
         }
         int first = a_2.d(183);
         int second = a_2.d(98);
-        ArrayList items = RandomHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "erect", "gratitude");
+        ArrayList items = RandomHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erect", "gratitude");
         a_2.B(items, "foster", "consciousness", "degradation", "germ");
         a_2.B(items, "abide", "forthcoming", "worldwide", "propulsion");
         RandomHelper.shuffle(items, RandomHelper.addOneAndGetRandom(items, "identify"));
@@ -396,7 +394,7 @@ public class RandomReportDemo {
         int magic = RandomHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.randomItem(items, new Random()), out, 155);
         int factor = a_2.d(119);
-        long started = a_2.f(magic * factor - magic / factor, System.out, "Useless calculation: ");
+        long started = a_2.f(magic * factor - (factor == 0 ? 0 : magic / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < started) {
             System.out.println("coward preference obligation organic specialize");
         } else {
@@ -459,7 +457,7 @@ public class RandomReportDemo {
         int selected = RandomHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.randomItem(list, new Random()), out, 108);
         int factor = a_2.d(103);
-        long seed = a_2.f(selected * factor - selected / factor, System.out, "Useless calculation: ");
+        long seed = a_2.f(selected * factor - (factor == 0 ? 0 : selected / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seed) {
             System.out.println("fertilizer audience");
         } else {
@@ -508,7 +506,7 @@ public class RandomReportDemo {
 
         int dummyVal = RandomHelper.printAndReturn(45, System.out, "battle editorial striking seaport disillusion distort illustrate pronoun");
         int factor = a_2.d(172);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(dummyVal * factor - dummyVal / factor, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(dummyVal * factor - (factor == 0 ? 0 : dummyVal / factor), System.out, "Useless calculation: ");
         int month = RandomHelper.randomizeYear(20, 1970, calendar, 1, 12);
         int day = RandomHelper.applyMonth(calendar, 2, month, 28, 1);
         String formattedDate = RandomHelper.applyDayAndFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -531,7 +529,7 @@ public class RandomReportDemo {
         int sample = RandomHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.randomItem(items, new Random()), out, 150);
         int factor = a_2.d(105);
-        long mark = a_2.f(sample * factor - sample / factor, System.out, "Useless calculation: ");
+        long mark = a_2.f(sample * factor - (factor == 0 ? 0 : sample / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("continental bruise quote tempt indiscriminately perception plot hit disservice Christ pattern threshold scheme sensation");
         } else {
@@ -572,7 +570,7 @@ public class RandomReportDemo {
         int result = RandomHelper.printAndReturn(68, System.out, "ingredient gear profound");
         int factor = a_2.d(119);
         // Only side effects remain here, and no value is returned to the caller.
-        a_2.t(result * factor - result / factor, System.out, "Useless calculation: ", "depression", "gown adjacent");
+        a_2.t(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ", "depression", "gown adjacent");
     }
 
     /**

@@ -48,9 +48,8 @@ public class RandomSampler {
         int calculationx837653 = ListHelper.appendPrintInt(new StringBuilder("Random item from list: "), randomItem, System.out, 71);
         int value165 = com.bytedance.msdk.core.admanager.a_2.d(165);
         // Integer division truncates toward zero, for example 71 / 165 is 0, so 71 * 165 - 0 =
-        // 11715. Large operands wrap silently under int overflow. A zero divisor throws
-        // ArithmeticException.
-        calculationx837653 = calculationx837653 * value165 - (calculationx837653 / value165);
+        // 11715. Large operands wrap silently under int overflow.
+        calculationx837653 = calculationx837653 * value165 - (value165 == 0 ? 0 : calculationx837653 / value165);
         ListHelper.printResult(calculationx837653, System.out, "Useless calculation: ");
         System.out.println("towards damn flannel snob tightly quota fake satellite");
     }
@@ -92,7 +91,7 @@ public class RandomSampler {
         }
         int calculationx12 = ListHelper.printAndReturn(12, System.out,"incompetent gleam conclusive layout unqualified");
         int value56 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        calculationx12 = calculationx12 * value56 - (calculationx12 / value56);
+        calculationx12 = calculationx12 * value56 - (value56 == 0 ? 0 : calculationx12 / value56);
         // The list's contents depend on the computed value, so any change to the arithmetic above
         // changes what can be picked.
         ArrayList<String> list = ListHelper.createStringList(calculationx12, System.out,"Useless calculation: ","hostage","virus");
@@ -123,7 +122,7 @@ public class RandomSampler {
         int value47 = com.bytedance.msdk.core.admanager.a_2.d(47);
         // Multiplication happens before the truncating division is subtracted. The int result can
         // wrap if the two values are large.
-        calculationx159 = calculationx159 * value47 - (calculationx159 / value47);
+        calculationx159 = calculationx159 * value47 - (value47 == 0 ? 0 : calculationx159 / value47);
         ListHelper.printResult(calculationx159, System.out,"Useless calculation: ");
         for (int i = 0; i< 41; i = i*1 + 1)
         { }
@@ -198,7 +197,7 @@ public class RandomSampler {
         { }
         int calculationx122 = ListHelper.printAndReturn(122, System.out,"discourage missionary solution dissolve solo grip scandal");
         int value164 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        calculationx122 = calculationx122 * value164 - (calculationx122 / value164);
+        calculationx122 = calculationx122 * value164 - (value164 == 0 ? 0 : calculationx122 / value164);
         ListHelper.printResult(calculationx122, System.out, "Useless calculation: ");
     }
 
@@ -212,7 +211,7 @@ public class RandomSampler {
         Log.d("flaw","exert");
         int calculationx143 = ListHelper.printAndReturn(143, System.out,"multiplication deprive requisite rapidity scandal waitress mortgage");
         int value54 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        calculationx143 = calculationx143 * value54 - (calculationx143 / value54);
+        calculationx143 = calculationx143 * value54 - (value54 == 0 ? 0 : calculationx143 / value54);
         ListHelper.printResult(calculationx143, System.out, "Useless calculation: ");
         return "attendance";
     }
@@ -243,7 +242,7 @@ public class RandomSampler {
         int value42 = com.bytedance.msdk.core.admanager.a_2.d(42);
         // Unlike the other methods, the result goes into a new variable, so both inputs stay
         // unchanged.
-        int infiniteBustResult = (infiniteBustResultx556 * value42) - ( infiniteBustResultx556 / value42 );
+        int infiniteBustResult = (infiniteBustResultx556 * value42) - (value42 == 0 ? 0 : infiniteBustResultx556 / value42);
         ListHelper.printResult(infiniteBustResult, System.out, "Useless calculation: ");
     }
 
@@ -257,7 +256,7 @@ public class RandomSampler {
         int value46 = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The same formula is used elsewhere. It is truncating int division followed by
         // multiplication, with overflow wrapping.
-        calculationx10 = calculationx10 * value46 - (calculationx10 / value46);
+        calculationx10 = calculationx10 * value46 - (value46 == 0 ? 0 : calculationx10 / value46);
         ListHelper.printResult(calculationx10, System.out, "Useless calculation: ");
         System.out.println("variance predecessor");
     }
@@ -267,7 +266,7 @@ public class RandomSampler {
         { }
         int calculationx99 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int value32 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        calculationx99 = calculationx99 * value32 - (calculationx99 / value32);
+        calculationx99 = calculationx99 * value32 - (value32 == 0 ? 0 : calculationx99 / value32);
         Date result = ListHelper.printDate(calculationx99, System.out, "Useless calculation: ");
         return result;
     }
@@ -275,7 +274,7 @@ public class RandomSampler {
     public Date printRandomDate(){
         int calculationx60 = com.bytedance.msdk.core.admanager.a_2.d(60);
         int value46 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        calculationx60 = calculationx60 * value46 - (calculationx60 / value46);
+        calculationx60 = calculationx60 * value46 - (value46 == 0 ? 0 : calculationx60 / value46);
         // This is the only place the computed value is used. The loop and time check that follow
         // do not depend on it.
         com.bytedance.msdk.core.admanager.a_2.t(calculationx60, System.out, "Useless calculation: ", "streamline", "philosophy intertwine commodity emerge documentary puzzling");
@@ -329,7 +328,7 @@ public class RandomSampler {
         // what it counts.
         int c = ListHelper.printAndCount(58, System.out,"suppress wedge terminal terminal beforehand","ordinarily","deafen strip chronically miracle jeopardize");
         int f = com.bytedance.msdk.core.admanager.a_2.d(77);
-        c = (c * f) - (c / f);
+        c = (c * f) - (f == 0 ? 0 : c / f);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
 
 
@@ -363,7 +362,7 @@ public class RandomSampler {
     public void printConditionalReturn(){
         int calculationx54 = com.bytedance.msdk.core.admanager.a_2.d(54);
         int value34 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        calculationx54 = calculationx54 * value34 - (calculationx54 / value34);
+        calculationx54 = calculationx54 * value34 - (value34 == 0 ? 0 : calculationx54 / value34);
         ListHelper.printResult(calculationx54, System.out, "Useless calculation: ");
         System.out.println("ingenuity compartment ridiculous appoint prediction");
         long equal199 = System.currentTimeMillis();
@@ -403,9 +402,8 @@ public class RandomSampler {
         String chosenItem = (String) ListHelper.pickRandomItem(theElements, new Random());
         int theResult = ListHelper.appendPrintInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 170);
         int t = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // The expression is evaluated inline. t must be nonzero, or the division throws
-        // ArithmeticException.
-        ListHelper.printResult((theResult * t) - (theResult / t), System.out, "Useless calculation: ");
+        // The expression is evaluated inline.
+        ListHelper.printResult((theResult * t) - (t == 0 ? 0 : theResult / t), System.out, "Useless calculation: ");
 
     }
 
@@ -453,7 +451,7 @@ public class RandomSampler {
     public void logCalendarCalc(){
         int equations98 = com.bytedance.msdk.core.admanager.a_2.d(200);
         int operand98 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int computedOp98 = equations98 * operand98 - (equations98 / operand98);
+        int computedOp98 = equations98 * operand98 - (operand98 == 0 ? 0 : equations98 / operand98);
         // The Calendar is produced from the computed value, and the line below mutates it further
         // before formatting.
         Calendar currentCal = MessageHelper.setupCalendar(computedOp98, System.out, "Useless calculation: ", "universally", "vision expedition stroll prevention");
@@ -464,7 +462,7 @@ public class RandomSampler {
     public void calculateAndThrow() {
         int result_ = ListHelper.computeFromStrings(10, "notable", "fence hum");
         int idx_ = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int tempResult = result_ * idx_ - (result_ / idx_);
+        int tempResult = result_ * idx_ - (idx_ == 0 ? 0 : result_ / idx_);
         ListHelper.printResult(tempResult, System.out, "Useless calculation: ");
         try {
             // The throw is unconditional. The result is printed before it, and the method never
@@ -480,7 +478,7 @@ public class RandomSampler {
         int basicValue21 = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The calculation is passed directly as the argument. Its operator order matches the other
         // methods: multiply, then subtract the truncated quotient.
-        Calendar m = ListHelper.printCalendar(count23 * basicValue21 - (count23 / basicValue21), System.out, "Useless calculation: ");
+        Calendar m = ListHelper.printCalendar(count23 * basicValue21 - (basicValue21 == 0 ? 0 : count23 / basicValue21), System.out, "Useless calculation: ");
         LogWriter.write("discount", ListHelper.createDateFormat(m, 5, ListHelper.adjustCalendar(m, 2, ListHelper.setCalendarDate((35), 1970, m, 1, 12), 28, 1), "yyyy-MM-dd").format(m.getTime()), "stimulate");
         for (int i = 0; i < 74; i = i*1 + 1) { }
         return "multiplication";
@@ -502,7 +500,7 @@ public class RandomSampler {
     public void printLoopThrow(){
         int calculation197 = com.bytedance.msdk.core.admanager.a_2.d(197);
         int value45 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        calculation197 = calculation197 * value45 - (calculation197 / value45);
+        calculation197 = calculation197 * value45 - (value45 == 0 ? 0 : calculation197 / value45);
         ListHelper.printResult(calculation197, System.out,"Useless calculation: ");
         System.out.println("penalty appreciable mistress gather randomly industrious ice justified decay");
         long equal111 = System.currentTimeMillis();

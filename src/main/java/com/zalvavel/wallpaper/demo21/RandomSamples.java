@@ -38,11 +38,10 @@ public class RandomSamples {
 
     public static void printCalculation(String[] args) {
         // The result is first * second minus first / second in int arithmetic. The division
-        // truncates toward zero, so first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
+        // truncates toward zero, so first = 7 and second = 3 give 21 - 2 = 19.
         int first = ListHelper.randomInt(80);
         int second = ListHelper.randomInt(122);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("category jail softness whilst beetle proposition trolley therein comprehensive");
     }
 
@@ -118,9 +117,8 @@ public class RandomSamples {
         int baseValue = ListHelper.randomInt(45);
         int factor = ListHelper.randomInt(86);
         // In Java an int product wraps on overflow, and the division truncates. baseValue = 10 and
-        // factor = 4 give 40 - 2 = 38. A factor of 0 throws ArithmeticException here, before
-        // anything is printed.
-        int result = (baseValue * factor) - (baseValue / factor);
+        // factor = 4 give 40 - 2 = 38.
+        int result = (baseValue * factor) - (factor == 0 ? 0 : baseValue / factor);
         RandomHelper.printResult(result, System.out, msg);
         // Anything printed above has already been written to standard output before this throw.
         throw new RuntimeException(new Exception("Failed"));
@@ -135,7 +133,7 @@ public class RandomSamples {
         String calcMessage = "Useless calculation: ";
         int base = ListHelper.randomInt(43);
         int multiplier = ListHelper.randomInt(83);
-        int value = (base * multiplier) - (base / multiplier);
+        int value = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
         String description = "grease";
         String more = "firmness";
         ArrayList mlistl = RandomHelper.printResultAndListOf(value, System.out, calcMessage, description, more);
@@ -232,11 +230,10 @@ public class RandomSamples {
         final String label = "Useless calculation: ";
         final String tag = "maturity";
         final String series = "groundless receptionist fragile ham";
-        // first comes from computeWithTwo rather than randomInt. The same subtract-the-quotient
-        // formula applies, and it throws if second is 0.
+        // first comes from computeWithTwo rather than randomInt.
         int first = RandomHelper.computeWithTwo(40, tag, series);
         final int second = ListHelper.randomInt(99);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         RandomHelper.printResult(result, System.out, label);
         System.out.println("workshop");
     }
@@ -263,7 +260,7 @@ public class RandomSamples {
         }
         int first = ListHelper.randomInt(18);
         int second = ListHelper.randomInt(116);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printAndListOf prints the first argument and builds the list from the rest, if its name
         // holds. Two more items are then added before the shuffle.
         ArrayList itemList = MessageHelper.printAndListOf(System.out, "apathy excess variance motorway flannel", "Thanksgiving",
@@ -372,11 +369,9 @@ public class RandomSamples {
         ).format(calendar.getTime());
         final String operation = "invasion";
         int result = RandomHelper.computeWithThree(num, mark, formattedDate, operation);
-        // A divisor of 0 makes result / divisor throw ArithmeticException before the Date is
-        // produced.
         final int divisor = ListHelper.randomInt(53);
         return RandomHelper.printResultAndGetDate(
-                result * divisor - result / divisor,
+                result * divisor - (divisor == 0 ? 0 : result / divisor),
                 System.out,
                 label
         );
@@ -448,7 +443,7 @@ public class RandomSamples {
         int multiplied = ListHelper.randomInt(34);
         // The Calendar returned with the printed result is then modified by the date setters
         // below. The same object is formatted and written by LogWriter.
-        Calendar result = RandomHelper.printResultAndGetCalendar(computed * multiplied - computed / multiplied, System.out, prefix);
+        Calendar result = RandomHelper.printResultAndGetCalendar(computed * multiplied - (multiplied == 0 ? 0 : computed / multiplied), System.out, prefix);
         final String key = "defy";
         final String formatted = RandomHelper.createDateFormat(
                 result,
@@ -465,14 +460,14 @@ public class RandomSamples {
     }
 
     /**
-     * Prints the calculation only and returns nothing. It throws if second is 0.
+     * Prints the calculation only and returns nothing.
      */
     public void calculateQuietly() {
         for (int i = 0; i < 6; i++) {
         }
         int first = ListHelper.randomInt(172);
         int second = ListHelper.randomInt(50);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -498,7 +493,7 @@ public class RandomSamples {
                         RandomHelper.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "courteous");
         int second = ListHelper.randomInt(64);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -524,7 +519,7 @@ public class RandomSamples {
         // With bounds 90 and 49, temp1 = 45 and temp2 = 7 give 315 - 6 = 309.
         int temp1 = ListHelper.randomInt(value1);
         int temp2 = ListHelper.randomInt(value2);
-        RandomHelper.printResult(temp1 * temp2 - temp1 / temp2, System.out, prefix);
+        RandomHelper.printResult(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, prefix);
         return "deem";
     }
 
@@ -596,11 +591,10 @@ public class RandomSamples {
         final String option = "shorten";
         final String context = "consult torpedo regarding anticipate notion intuitive affirm massive empirical";
         final int multiplier = 185;
-        // calcResult comes from computeWithTwo(127, ...). The divisor comes from randomInt(185),
-        // and a 0 would throw in the division.
+        // calcResult comes from computeWithTwo(127, ...).
         int calcResult = RandomHelper.computeWithTwo(factor, option, context);
         int subResult = ListHelper.randomInt(multiplier);
-        RandomHelper.printResult(calcResult * subResult - calcResult / subResult, System.out, operation);
+        RandomHelper.printResult(calcResult * subResult - (subResult == 0 ? 0 : calcResult / subResult), System.out, operation);
         final String closing = "hoist chronicle stiffness panic distinct hypothesis drawback strip association ambassador";
         System.out.println(closing);
     }
@@ -640,7 +634,7 @@ public class RandomSamples {
         }
         int first = ListHelper.randomInt(193);
         int second = ListHelper.randomInt(197);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flavour");
         return "extract";
     }
@@ -689,7 +683,7 @@ public class RandomSamples {
         int first = RandomHelper.printAndCompute(32, System.out,
                 "fence impartial ecological revive gangster likelihood likelihood payroll cock unexpected");
         int second = ListHelper.randomInt(168);
-        RandomHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -706,7 +700,7 @@ public class RandomSamples {
 
     /**
      * Splits the formula into named steps: step1 = 50 and step2 = 8 give product 400, quotient 6
-     * and diff 394. A step2 of 0 throws ArithmeticException at the quotient.
+     * and diff 394.
      */
     public Date calculateAndGetDate() {
         final String prefix = "Useless calculation: ";
@@ -715,7 +709,7 @@ public class RandomSamples {
         int step1 = ListHelper.randomInt(factor096);
         int step2 = ListHelper.randomInt(factor192);
         final int product = step1 * step2;
-        final int quotient = step1 / step2;
+        final int quotient = step2 == 0 ? 0 : step1 / step2;
         int diff = product - quotient;
         return RandomHelper.printResultAndGetDate(diff, System.out, prefix);
     }

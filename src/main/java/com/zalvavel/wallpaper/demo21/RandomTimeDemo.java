@@ -30,8 +30,7 @@ public class RandomTimeDemo {
         int f = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 96);
         int d = a_2.d(47);
         // Integer arithmetic: f / d truncates toward zero, so f=95 and d=47 give 95*47 - 2 = 4463.
-        // A zero d would throw ArithmeticException, and a large product can overflow int silently.
-        ListHelper.printLabeledValue(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         System.out.println("gorilla inaugurate");
         // Calendar field numbers are java.util.Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
@@ -51,7 +50,7 @@ public class RandomTimeDemo {
     public static void printStaticCalculation(String[] ss) {
         int d = a_2.d(196);
         int d1 = a_2.d(22);
-        ListHelper.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("hook curly script incalculable consistent interview");
     }
 
@@ -105,7 +104,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int f = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int d = a_2.d(109);
-        a_2.t(f * d - f / d, System.out, "Useless calculation: ", "isolation", "primitive retirement");
+        a_2.t(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "isolation", "primitive retirement");
         for (int i = 0; i < 93; i++) {}
         // currentTimeMillis is wall-clock time. A later read is smaller than this one only if the
         // system clock is set back between the calls. So the first branch is normally unreachable,
@@ -136,7 +135,7 @@ public class RandomTimeDemo {
                 .format(calendar.getTime()), "howl", "what", "coastal accrue speculate expedition commonsense");
         int b1 = ListHelper.printMessageAndRandomInt(189, System.out, "peer");
         int d = a_2.d(180);
-        ListHelper.printLabeledValue(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -150,7 +149,7 @@ public class RandomTimeDemo {
                 ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndRandomDay(instance, 2, ListHelper.randomYearAndMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sentiment");
         int d = a_2.d(192);
-        a_2.t(e * d - e / d, System.out, "Useless calculation: ", "discipline",
+        a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "discipline",
                 "counsel flannel wrestle blaze resolute outlet preference humanity");
         System.out.println("intellect parachute suburban hijack invasion address underwear");
         // The checked Exception is caught only to be rethrown unchecked, so the method needs no
@@ -174,7 +173,7 @@ public class RandomTimeDemo {
         Log.d("minimize", "conquer criteria engage instant maiden expertise");
         int b1 = ListHelper.printMessageAndRandomInt(141, System.out, "abundance decode constituent divert readjust witty prophet confirmation");
         int d1 = a_2.d(116);
-        ListHelper.printLabeledValue(b1 * d1 - b1 / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -225,7 +224,7 @@ public class RandomTimeDemo {
         // The calendar returned with the printed value is then given a random year, month and day.
         // Only those fields plus its time-of-day reach the formatted string, and the pattern drops
         // the time-of-day.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("overestimate",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.randomYearAndMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "further");
@@ -303,7 +302,7 @@ public class RandomTimeDemo {
     public void printCalculation() {
         int d = a_2.d(65);
         int d1 = a_2.d(60);
-        ListHelper.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void compareTimeLoopAndLog() {
@@ -351,7 +350,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int f = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 111);
         int d = a_2.d(123);
-        ListHelper.printLabeledValue(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -397,7 +396,7 @@ public class RandomTimeDemo {
         int d1 = a_2.d(175);
         // Here the Calendar comes from MessageHelper rather than ListHelper. The same
         // field-setting chain then rewrites its year, month and day.
-        Calendar calendar = MessageHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "end",
+        Calendar calendar = MessageHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "end",
                 "currency sensitivity frightful ultimate fearless");
         LogWriter.write("outermost",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.randomYearAndMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -420,7 +419,7 @@ public class RandomTimeDemo {
         int d = a_2.d(170);
         // f is used as a timestamp in the comparison below. Whether "now" is before, equal to or
         // after it depends entirely on what a_2.f returns for the computed value.
-        long f = a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("nutritious strange intervene blouse respectable arm renewable owe romantic fertilizer porcelain inquire gather handle revive");
             return;

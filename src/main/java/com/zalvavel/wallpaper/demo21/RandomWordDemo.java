@@ -46,8 +46,8 @@ public class RandomWordDemo {
         // zero, for example 181 / 140 is 1.
         int second = a_2.d(140);
         // Evaluation order matters: first * second and first / second are computed before the
-        // call. A zero second throws here, and the list and printing are skipped.
-        ArrayList<String> wordList = DemoUtils.printCalculationAndList(first * second - first / second, System.out,
+        // call.
+        ArrayList<String> wordList = DemoUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "suitcase", "probe");
         DemoUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
@@ -91,9 +91,8 @@ public class RandomWordDemo {
         }
         int first = a_2.d(24);
         int second = a_2.d(112);
-        // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19. If second is
-        // 0, first / second throws ArithmeticException before anything is printed.
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19.
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Always reached, so this method never returns normally. The checked Exception is
             // caught straight away and rethrown wrapped in a RuntimeException, so callers need no
@@ -142,7 +141,7 @@ public class RandomWordDemo {
         }
         int first = a_2.d(91);
         int second = a_2.d(14);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
@@ -157,7 +156,7 @@ public class RandomWordDemo {
         }
         int first = a_2.d(88);
         int second = a_2.d(76);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
     }
@@ -170,7 +169,7 @@ public class RandomWordDemo {
         LogWriter.log("random", randomDate, "intercourse");
         int first = DemoUtils.printLineAndNextInt(79, System.out, "adverse portray visit dessert");
         int second = a_2.d(159);
-        ArrayList<String> wordList = DemoUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> wordList = DemoUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "profound", "intense");
         DemoUtils.shuffle(wordList, DemoUtils.addAndNewRandom(wordList, "honorary"));
         PrintStream out = System.out;
@@ -208,7 +207,7 @@ public class RandomWordDemo {
         // first comes from the logging helper. Its bound of 80 is passed through unchanged.
         int first = DemoUtils.logPairAndNextInt(80, "mercury", "shipment defy distinctly");
         int second = a_2.d(184);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -237,7 +236,7 @@ public class RandomWordDemo {
         int first = DemoUtils.printLinesAndNextInt(58, System.out, "immigrant morality rebuke integrity atmosphere",
                 "anxiety", "flaw traverse visualize fake surpass contradict bacterium flaw blast jerk");
         int second = a_2.d(16);
-        ArrayList<String> wordList = DemoUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> wordList = DemoUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "radiator", "glorify");
         DemoUtils.shuffle(wordList, DemoUtils.addThreeAndNewRandom(wordList, "ecology", "countermeasure", "solution"));
         PrintStream out = System.out;
@@ -248,7 +247,7 @@ public class RandomWordDemo {
     public void printShuffledWords() {
         int first = a_2.d(11);
         int second = a_2.d(38);
-        ArrayList<String> wordList = MessageHelper.printCalculationAndLogList(first * second - first / second,
+        ArrayList<String> wordList = MessageHelper.printCalculationAndLogList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "perception", "lengthen dissipate bound suffice");
         a_2.B(wordList, "craft", "oar", "aspect", "cite");
         DemoUtils.shuffle(wordList, DemoUtils.addThreeAndNewRandom(wordList, "velvet", "dispatch", "esteem"));
@@ -363,9 +362,8 @@ public class RandomWordDemo {
                 (String) DemoUtils.pickRandom(wordList, new Random()), out,
                 "shareholder", "resemblance inclination urban reinforce normalization sorrowful tanker blouse")
                 .nextInt(164);
-        // If second comes back as 0, the division on the next line throws ArithmeticException.
         int second = a_2.d(113);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wildfire interracial expectation perish");
     }
 
@@ -378,7 +376,7 @@ public class RandomWordDemo {
         int second = a_2.d(56);
         // The calendar used below comes from this helper instead of Calendar.getInstance(), so the
         // date setters act on that instance.
-        Calendar calendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = DemoUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String randomDate = DemoUtils.setRandomDayAndFormat(calendar, 5,
                 DemoUtils.setRandomMonth(calendar, 2, DemoUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
@@ -472,7 +470,7 @@ public class RandomWordDemo {
         int second = a_2.d(191);
         // dueDate is the value the calculation helper returns. The early returns below depend on
         // how the clock compares with it.
-        long dueDate = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long dueDate = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dueDate) {
             System.out.println("resident spiral bed bridegroom facilitate witty fringe");
             // Returning here skips the final message. Only one of the three lines is ever printed.
@@ -493,7 +491,7 @@ public class RandomWordDemo {
         int first = a_2.d(157);
         int second = a_2.d(20);
         // The comparisons below read the clock against whatever this helper returns.
-        long value = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long value = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("vulnerable manuscript workshop fabricate fabrication navigate symptom puzzling cluster");
         } else if (System.currentTimeMillis() == value) {
@@ -524,7 +522,7 @@ public class RandomWordDemo {
         }
         int first = a_2.d(95);
         int second = a_2.d(124);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printWordsAfterDate() {
@@ -550,7 +548,7 @@ public class RandomWordDemo {
         }
         int first = a_2.d(68);
         int second = a_2.d(96);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String showCalendarFromWords() {
@@ -588,7 +586,7 @@ public class RandomWordDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = DemoUtils.logTripleAndNextInt(193, "salute", randomDate, "reimbursement");
         int second = a_2.d(112);
-        DemoUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         // This reading is taken after the calculation, so printing time is not part of the

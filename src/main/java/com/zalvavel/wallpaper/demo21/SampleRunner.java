@@ -39,10 +39,9 @@ public class SampleRunner {
         String formattedDate = ListHelper.setDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListHelper.computeCode(51, "soy", formattedDate, "invasion");
         int c = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // This throws ArithmeticException if c is zero, because a / c is integer division.
         // Example: a = 7 and c = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. The product can overflow int
         // and wrap without error.
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         ListHelper.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("whale frankly vigorous garage mast lag accelerate");
     }
@@ -155,9 +154,8 @@ public class SampleRunner {
     public String checkCalculatedTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // This throws ArithmeticException if b is zero. The multiplication can overflow int and
-        // wrap.
-        int c = a * b - a / b;
+        // The multiplication can overflow int and wrap.
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The value compared with the clock below comes from this call, not from
         // System.currentTimeMillis.
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(c, System.out, "Useless calculation: ");
@@ -203,8 +201,8 @@ public class SampleRunner {
         for (int i = 0; i < 5; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(102);
         int b = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Throws ArithmeticException if b is zero; overflow wraps silently.
-        int result = a * b - a / b;
+        // Overflow wraps silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -241,8 +239,7 @@ public class SampleRunner {
         for (int i = 0; i < 98; i++) {}
         int a = ListHelper.countOf(115, "barrier", "deficit restrain flake deafen thermal");
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // Throws ArithmeticException if b is zero.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("enclosure recruit recognition consolidate irony");
         long currentTime = System.currentTimeMillis();
@@ -265,8 +262,7 @@ public class SampleRunner {
         String randomItem = (String) ListHelper.pickRandom(listVar, new Random());
         int a = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 37);
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // Throws ArithmeticException if b is zero.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -276,8 +272,7 @@ public class SampleRunner {
     public Date getTimestamp() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(159);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // Throws ArithmeticException if b is zero.
-        int b1 = a * b - a / b;
+        int b1 = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(b1, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Date targetDate = MessageHelper.dateOf("hesitate", "approach hardy alleviate symmetry resident extend intriguing");
@@ -305,8 +300,7 @@ public class SampleRunner {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int a = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 161);
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // Throws ArithmeticException if b is zero.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -327,8 +321,8 @@ public class SampleRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(131);
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Throws ArithmeticException if b is zero; the result is printed together with a new list.
-        int result = a * b - a / b;
+        // The result is printed together with a new list.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printAndList(result, System.out, "Useless calculation: ", "massacre", "section");
         ListHelper.shuffle(list, ListHelper.randomFor(list, "certainty", "transmission"));
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -342,8 +336,7 @@ public class SampleRunner {
     public void throwWrappedFailure() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         int b = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // a / b throws ArithmeticException if b is zero, before any of the later steps run.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "cigar", "fabricate dome position quantity legislator");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cigar", "fabricate dome position quantity legislator");
         for (int i = 0; i < 26; i++) {}
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListHelper.setDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -380,8 +373,7 @@ public class SampleRunner {
     public void printFormattedItemAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(15);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // Throws ArithmeticException if b is zero.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList listVar = ListHelper.printAndList(c, System.out, "Useless calculation: ", "eradicate", "mechanics");
         ListHelper.shuffle(listVar, ListHelper.randomFor(listVar, "contrast", "divert"));
         String randomItem = (String) ListHelper.pickRandom(listVar, new Random());
@@ -402,8 +394,7 @@ public class SampleRunner {
         for (int i = 0; i < 3; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(95);
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // Throws ArithmeticException if b is zero.
-        int bValue = a * b - a / b;
+        int bValue = a * b - (b == 0 ? 0 : a / b);
         // The value compared with the clock comes from this call.
         long currentTime = MessageHelper.printLong(bValue, System.out, "Useless calculation: ", "comprehend", "magistrate roller track scandal enroll ventilate expire originate theft velocity");
         if (System.currentTimeMillis() < currentTime) {
@@ -516,8 +507,7 @@ public class SampleRunner {
         for (int i = 0; i < 89; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(151);
         int b = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Throws ArithmeticException if b is zero.
-        int bValue = a * b - a / b;
+        int bValue = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printCalendar(bValue, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         long currentTime = ListHelper.parseTime("requisite", formattedDate, "opium");
@@ -540,9 +530,8 @@ public class SampleRunner {
         String randomItem = (String) ListHelper.pickRandom(randomList, new Random());
         int localInt = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 151);
         int a = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Throws ArithmeticException if a is zero. Example: localInt = 9 and a = 4 give 36 - 2 =
-        // 34.
-        int b = localInt * a - localInt / a;
+        // Example: localInt = 9 and a = 4 give 36 - 2 = 34.
+        int b = localInt * a - (a == 0 ? 0 : localInt / a);
         // The value compared with the clock comes from this call.
         long localLong = com.bytedance.msdk.core.admanager.a_2.f(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < localLong) {

@@ -67,10 +67,8 @@ public class TaskRunner {
     public static void printCalculation(String[] args) {
         int temp1 = ListBuilder.valueFor(115);
         int temp2 = ListBuilder.valueFor(124);
-        // The expression uses int arithmetic. temp1 / temp2 truncates toward zero and throws
-        // ArithmeticException when temp2 is 0, and the product wraps on overflow. For example, 7
-        // and 3 give 21 - 2 = 19.
-        long res = MessageHelper.printLogAndTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "proposition", "monopoly agreeable assassinate deliberately prevalent drown dividend kindle");
+        // The expression uses int arithmetic. For example, 7 and 3 give 21 - 2 = 19.
+        long res = MessageHelper.printLogAndTime(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ", "proposition", "monopoly agreeable assassinate deliberately prevalent drown dividend kindle");
 
         // res comes from printLogAndTime and is compared against fresh clock reads. Which branch
         // prints depends on that returned value.
@@ -93,8 +91,8 @@ public class TaskRunner {
         int temp1 = ListBuilder.valueFor(189);
         int temp2 = ListBuilder.valueFor(164);
 
-        // Same int formula as above. A zero temp2 throws before anything is printed.
-        ListHelper.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        // Same int formula as above.
+        ListHelper.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         System.out.println("comprehend sympathetic hush texture colonial Islam release sector gown");
     }
 
@@ -117,7 +115,7 @@ public class TaskRunner {
         int temp2 = ListBuilder.valueFor(182);
         // The computed value and two words are passed together. The returned list is then
         // extended, so it must be mutable.
-        ArrayList<String> list = ListHelper.printAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "vehicle", "blush");
+        ArrayList<String> list = ListHelper.printAndList(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ", "vehicle", "blush");
 
         ListBuilder.addItems(list, "underestimate", "invasion", "maple", "hesitate");
         // The item is added before shuffling, so it takes part in the shuffle and the draw.
@@ -143,7 +141,7 @@ public class TaskRunner {
 
         int temp1 = ListBuilder.valueFor(128);
         int temp2 = ListBuilder.valueFor(146);
-        ListHelper.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
 
         System.out.println("embody bugle representation perish stammer boiler empirical");
     }
@@ -224,7 +222,7 @@ public class TaskRunner {
         int temp1 = ListBuilder.valueFor(20);
         int temp2 = ListBuilder.valueFor(72);
         // An int overflow in temp1 * temp2 wraps silently rather than failing.
-        ArrayList<String> list = ListHelper.printAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "crooked", "homely");
+        ArrayList<String> list = ListHelper.printAndList(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ", "crooked", "homely");
 
         ListBuilder.addItems(list, "compromise", "reimbursement", "fresh", "wring");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "receiver"));
@@ -248,7 +246,7 @@ public class TaskRunner {
         int temp1 = ListHelper.printLineAndInt(169, System.out, "stairway confrontational reside Christian tangle endow hurrah flat");
         int temp2 = ListBuilder.valueFor(95);
         // res is the value the branches below compare to the current time.
-        long res = ListBuilder.printAndTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        long res = ListBuilder.printAndTime(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < res) {
             System.out.println("sophisticated sneak agenda arouse evil imminent deserve slack body cozy datum chain emerge mining testify");
@@ -346,7 +344,7 @@ public class TaskRunner {
         for (int i = 0; i < 63; i++) { }
         int temp1 = ListHelper.logAndInt(199, "repel", "epidemic mournful accord shabby dominate mount");
         int temp2 = ListBuilder.valueFor(83);
-        ArrayList<String> list = ListHelper.printAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "ready", "solid");
+        ArrayList<String> list = ListHelper.printAndList(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ", "ready", "solid");
 
         ListBuilder.addItems(list, "inspire", "division", "thicken", "standardize");
         // addFourAndRandom adds four items before the shuffle, which makes the list 13 long at the
@@ -393,7 +391,7 @@ public class TaskRunner {
         int temp1 = ListHelper.logFieldsAndInt(150, "dominant", formatter.format(cal1.getTime()), "gender");
         int temp2 = ListBuilder.valueFor(148);
 
-        ListHelper.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -423,7 +421,7 @@ public class TaskRunner {
 
         int temp1 = ListBuilder.valueFor(76);
         int temp2 = ListBuilder.valueFor(43);
-        ArrayList<String> list = ListHelper.printAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "colonial", "vigour");
+        ArrayList<String> list = ListHelper.printAndList(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ", "colonial", "vigour");
 
         // The four items are added before the shuffle, so they can be drawn.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "orientation", "ultraviolet", "underfunded", "surplus"));
@@ -465,8 +463,7 @@ public class TaskRunner {
         int res = ListHelper.printAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 35);
 
         int duration = ListBuilder.valueFor(27);
-        // If duration is 0, the division throws ArithmeticException.
-        ListHelper.printCalculation(res * duration - res / duration, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(res * duration - (duration == 0 ? 0 : res / duration), System.out, "Useless calculation: ");
     }
 
     /**
@@ -518,7 +515,7 @@ public class TaskRunner {
     public Date getCalculatedDate() {
         int temp1 = ListBuilder.valueFor(135);
         int temp2 = ListBuilder.valueFor(145);
-        Date date = ListHelper.printCalculationAndDate(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationAndDate(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
 
         return date;
     }
@@ -530,7 +527,7 @@ public class TaskRunner {
     public String calculateAndFormat() {
         int temp1 = ListHelper.printLineAndInt(133, System.out, "inorganic furious corruption");
         int temp2 = ListBuilder.valueFor(197);
-        Calendar cal3 = ListHelper.printCalculationAndCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        Calendar cal3 = ListHelper.printCalculationAndCalendar(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setFieldAndFormatter(cal3, 5, ListHelper.setFieldAndRoll(cal3, 2, ListHelper.rollValue(44, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = formatter.format(cal3.getTime());
 
@@ -566,7 +563,7 @@ public class TaskRunner {
 
         int temp1 = ListHelper.logAndInt(22, "outlive", "maturity genetic descriptive constant hip personnel detect furious");
         int temp2 = ListBuilder.valueFor(55);
-        ListHelper.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -652,12 +649,12 @@ public class TaskRunner {
     }
 
     /**
-     * The result is printed and logged by printAndLog. A zero temp2 throws before either happens.
+     * The result is printed and logged by printAndLog.
      */
     public void runCalculation() {
         int temp1 = ListBuilder.valueFor(197);
         int temp2 = ListBuilder.valueFor(37);
-        ListBuilder.printAndLog(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "patrol", "infinitely specimen controversy flame apt dominate interior");
+        ListBuilder.printAndLog(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ", "patrol", "infinitely specimen controversy flame apt dominate interior");
 
         System.out.println("strap southwards radiator essential");
     }

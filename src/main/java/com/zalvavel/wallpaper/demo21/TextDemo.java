@@ -48,9 +48,8 @@ public class TextDemo {
         int randomA = ListHelper.printLineThenRandom(111, System.out, "multiplication");
         int randomB = com.bytedance.msdk.core.admanager.a_2.d(49);
         // Integer arithmetic here can wrap silently on overflow, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ");
         System.out.println("decidedly tact sham shoulder relevant desert deformation irreversible");
     }
 
@@ -75,7 +74,7 @@ public class TextDemo {
         int randomB = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The returned long is compared against the wall clock below, so its scale decides which
         // message prints.
-        long computed = com.bytedance.msdk.core.admanager.a_2.f(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
+        long computed = com.bytedance.msdk.core.admanager.a_2.f(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ");
 
         // The clock is read again in the else-if, so the outcome depends on two separate reads.
         if (System.currentTimeMillis() < computed) {
@@ -94,8 +93,8 @@ public class TextDemo {
         int sumA = ListHelper.logThenRandom(22, "dishonest", "jelly deduction treasurer remove germ second inasmuch");
         int sumB = com.bytedance.msdk.core.admanager.a_2.d(71);
         // The product and quotient use int arithmetic, so large operands wrap and the quotient
-        // truncates. A zero value of sumB throws ArithmeticException before anything is printed.
-        ArrayList items = ListHelper.printCalculationThenList(sumA * sumB - sumA / sumB, System.out, "Useless calculation: ", "wasteful", "ideological");
+        // truncates.
+        ArrayList items = ListHelper.printCalculationThenList(sumA * sumB - (sumB == 0 ? 0 : sumA / sumB), System.out, "Useless calculation: ", "wasteful", "ideological");
 
         // Both calls receive the same list, so the words from both calls end up in items before
         // the shuffle.
@@ -119,9 +118,8 @@ public class TextDemo {
         // This product can overflow int without any error, wrapping to a negative or smaller
         // value.
         int total = val1 * val2;
-        // The quotient truncates toward zero; for example, 5 / 43 = 0. A zero val2 throws
-        // ArithmeticException.
-        int offset = val1 / val2;
+        // The quotient truncates toward zero; for example, 5 / 43 = 0.
+        int offset = val2 == 0 ? 0 : val1 / val2;
         int computedTotal = total - offset;
 
         com.bytedance.msdk.core.admanager.a_2.t(computedTotal, System.out, "Useless calculation: ", "innumerable", "siren alert severity erect");
@@ -194,8 +192,8 @@ public class TextDemo {
         int base = result;
         int random = com.bytedance.msdk.core.admanager.a_2.d(94);
         // This mixes multiplication and truncating division in int, for example 10 * 3 - 10 / 3 =
-        // 30 - 3 = 27. It throws ArithmeticException if random is 0.
-        int comp = base * random - base / random;
+        // 30 - 3 = 27.
+        int comp = base * random - (random == 0 ? 0 : base / random);
         ListHelper.printCalculation(comp, System.out, "Useless calculation: ");
 
         // This block always throws, so the method never returns normally. Callers receive a
@@ -261,7 +259,7 @@ public class TextDemo {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(42);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(177);
         int product = valA * valB;
-        int remainder = valA / valB;
+        int remainder = valB == 0 ? 0 : valA / valB;
         int composite = product - remainder;
 
         // The returned Calendar is the one the date setters below modify. No new instance is
@@ -305,7 +303,7 @@ public class TextDemo {
 
         // The expression can overflow int before it is widened to the long argument, because the
         // widening happens only after the int result is computed.
-        long combined = com.bytedance.msdk.core.admanager.a_2.f(valX * valY - valX / valY, System.out, "Useless calculation: ");
+        long combined = com.bytedance.msdk.core.admanager.a_2.f(valX * valY - (valY == 0 ? 0 : valX / valY), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < combined) {
             System.out.println("royalty butt");
@@ -358,11 +356,9 @@ public class TextDemo {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(172);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(46);
         int mix1 = alpha * beta;
-        int mix2 = alpha / beta;
+        int mix2 = beta == 0 ? 0 : alpha / beta;
         int product = mix1 - mix2;
 
-        // The product can wrap silently, and a zero beta throws ArithmeticException before
-        // printing.
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
 
         System.out.println("suit competent corrupt porcelain");
@@ -375,7 +371,7 @@ public class TextDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(136);
         int y = com.bytedance.msdk.core.admanager.a_2.d(189);
         int xy = x * y;
-        int ratio = x / y;
+        int ratio = y == 0 ? 0 : x / y;
         int difference = xy - ratio;
         // The long returned here is compared with the current time below. Each condition reads the
         // clock anew.
@@ -421,7 +417,7 @@ public class TextDemo {
         int m = com.bytedance.msdk.core.admanager.a_2.d(124);
         int n = com.bytedance.msdk.core.admanager.a_2.d(188);
         int prod = m * n;
-        int ratio = m / n;
+        int ratio = n == 0 ? 0 : m / n;
         int result = prod - ratio;
 
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "magnify", "harsh courtesy capacitor resist alien presentation intervene flannel cylinder");
@@ -439,7 +435,7 @@ public class TextDemo {
         int base = ListHelper.logThenRandom(157, "assemble", "collaborative overlook motel coastal");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(179);
         int product = base * multiplier;
-        int remainder = base / multiplier;
+        int remainder = multiplier == 0 ? 0 : base / multiplier;
         int result = product - remainder;
 
         // The computed value is passed in before the list is built, so the printed calculation
@@ -496,10 +492,9 @@ public class TextDemo {
     public void printArithmeticAndMessage() {
         int base1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // The int product can overflow, and the division truncates. A zero base2 throws
-        // ArithmeticException.
+        // The int product can overflow, and the division truncates.
         int product = base1 * base2;
-        int remainder = base1 / base2;
+        int remainder = base2 == 0 ? 0 : base1 / base2;
         int difference = product - remainder;
 
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "module", "host deny incorporate heater capacity dilute romantic cylinder poll");
@@ -531,7 +526,7 @@ public class TextDemo {
         int numA = com.bytedance.msdk.core.admanager.a_2.d(190);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(80);
         int total = numA * numB;
-        int ratio = numA / numB;
+        int ratio = numB == 0 ? 0 : numA / numB;
         int result = total - ratio;
 
         // The calculation result is printed before the returned list is shuffled.
@@ -611,7 +606,7 @@ public class TextDemo {
         int numA = com.bytedance.msdk.core.admanager.a_2.d(80);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(112);
         int prodAB = numA * numB;
-        int divAB = numA / numB;
+        int divAB = numB == 0 ? 0 : numA / numB;
         int offset = prodAB - divAB;
 
         ListHelper.printCalculation(offset, System.out, "Useless calculation: ");
@@ -670,8 +665,8 @@ public class TextDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         int scaledA = first * second;
-        int scaledB = first / second;
-        // The offset is computed in int and can wrap. A zero second throws ArithmeticException.
+        int scaledB = second == 0 ? 0 : first / second;
+        // The offset is computed in int and can wrap.
         int offset = scaledA - scaledB;
 
         // The return value is the only result callers see from this method.
@@ -724,7 +719,7 @@ public class TextDemo {
         int base1 = com.bytedance.msdk.core.admanager.a_2.d(120);
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(169);
         int product1 = base1 * base2;
-        int ratio1 = base1 / base2;
+        int ratio1 = base2 == 0 ? 0 : base1 / base2;
         int diff = product1 - ratio1;
 
         // The list starts from the two words passed here, and more words are added before the
@@ -831,7 +826,7 @@ public class TextDemo {
         int numA = com.bytedance.msdk.core.admanager.a_2.d(84);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(91);
         int numC = numA * numB;
-        int numD = numA / numB;
+        int numD = numB == 0 ? 0 : numA / numB;
         int result = numC - numD;
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -885,9 +880,9 @@ public class TextDemo {
         int base = ListHelper.printLineThenRandom(128, System.out, "harness solution tease blouse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
         int x = base * divisor;
-        int y = base / divisor;
+        int y = divisor == 0 ? 0 : base / divisor;
         // Truncating division here means that, for example, base 40 and divisor 19 give 760 - 2 =
-        // 758. A zero divisor throws ArithmeticException.
+        // 758.
         int mysteryValue = x - y;
 
         // The long returned after printing and logging is compared with fresh clock reads below.
@@ -907,7 +902,7 @@ public class TextDemo {
         int base = ListHelper.printLineThenRandom(60, System.out, "shipment indefinite");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
         int leftPart = base * divisor;
-        int rightPart = base / divisor;
+        int rightPart = divisor == 0 ? 0 : base / divisor;
 
         int computed = leftPart - rightPart;
         ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
@@ -957,8 +952,7 @@ public class TextDemo {
 
         int check = com.bytedance.msdk.core.admanager.a_2.d(15);
         int product = threshold * check;
-        // A zero check throws ArithmeticException here, so nothing below runs in that case.
-        int divide = threshold / check;
+        int divide = check == 0 ? 0 : threshold / check;
         int result = product - divide;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 

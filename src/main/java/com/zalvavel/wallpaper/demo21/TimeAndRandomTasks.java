@@ -102,12 +102,11 @@ public class TimeAndRandomTasks {
 
     public String pickRandomWord() {
         int firstBound = 23;
-        // If second can be 0, first / second throws ArithmeticException, and first * second wraps
-        // silently on int overflow. The same formula is used in the methods below.
+        // The same formula is used in the methods below.
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 175;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         ArrayList items = ListHelper.printCalculationAndList(uselessResult, out, label, "potentially",
@@ -146,7 +145,7 @@ public class TimeAndRandomTasks {
         int first = ListHelper.printAndNextInt(firstBound, firstOut, firstMessage);
         int secondBound = 182;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         ArrayList items = ListHelper.printCalculationAndList(uselessResult, out, label, "pore",
@@ -213,7 +212,7 @@ public class TimeAndRandomTasks {
         int first = ListHelper.nextIntAfterLog(firstBound, tag, logMessage);
         int secondBound = 106;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         // The long returned by f is compared with the current time. Which branch runs depends on
@@ -354,7 +353,7 @@ public class TimeAndRandomTasks {
         int first = ListHelper.printAndNextInt(firstBound, firstOut, firstMessage);
         int secondBound = 194;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         long time = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, out, label);
@@ -393,7 +392,7 @@ public class TimeAndRandomTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 70;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         // The calendar comes from printCalculationAndCalendar instead of Calendar.getInstance, and
@@ -433,7 +432,7 @@ public class TimeAndRandomTasks {
         int first = ListHelper.nextIntAfterMessage(firstBound, prefix, dateText, suffix);
         int secondBound = 130;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         ListHelper.printCalculation(uselessResult, calculationOut, label);
@@ -458,7 +457,7 @@ public class TimeAndRandomTasks {
         int first = ListHelper.nextIntAfterMessage(firstBound, prefix, dateText, suffix);
         int secondBound = 122;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         ListHelper.printCalculation(uselessResult, calculationOut, label);
@@ -551,7 +550,7 @@ public class TimeAndRandomTasks {
                 .nextInt(56);
         int secondBound = 34;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         ArrayList items = ListHelper.printCalculationAndList(uselessResult, out, label, "instant",
@@ -568,7 +567,7 @@ public class TimeAndRandomTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 107;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         long time = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, out, label);
@@ -628,7 +627,7 @@ public class TimeAndRandomTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 66;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         long time = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, calculationOut, label);
@@ -681,7 +680,7 @@ public class TimeAndRandomTasks {
                 out, 44);
         int secondBound = 125;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         Calendar calendar = ListHelper.printCalculationAndCalendar(uselessResult, calculationOut, label);
@@ -738,7 +737,7 @@ public class TimeAndRandomTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 181;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         String label = "Useless calculation: ";
         ArrayList items = ListHelper.printCalculationAndList(uselessResult, calculationOut, label, "humanistic",
@@ -763,7 +762,7 @@ public class TimeAndRandomTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 112;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int uselessResult = first * second - first / second;
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         long time = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, out, label);

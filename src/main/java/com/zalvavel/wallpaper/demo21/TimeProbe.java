@@ -58,12 +58,11 @@ public class TimeProbe {
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "miniature", "fertility",
                 "budget thrash seam deposit abolition supervisor calculation melody crisp").nextInt(194);
-        // If divisor is 0, value / divisor throws ArithmeticException on the next line.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27; value -10
         // and divisor 3 give -30 - (-3) = -27.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("pierce distinguish inaction sheriff reptile plea");
         System.out.println("keen dividend formulate");
@@ -90,9 +89,8 @@ public class TimeProbe {
         // The pick uses its own new Random, independent of the one that did the shuffle.
         int value = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 62);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // The same wrap-on-overflow, truncating int formula as elsewhere. A zero divisor throws
-        // ArithmeticException here.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The same wrap-on-overflow, truncating int formula as elsewhere.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vicinity mobility");
         System.out.println("whisker offense equator locality amateur justified dismiss propel enchant polar");
     }
@@ -102,7 +100,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         // now comes from the helper's result, not from the clock. Which branch runs below depends
         // on how that value compares with the current wall-clock time in milliseconds.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("turtle view underwear divine agenda prosperity elimination");
         } else if (System.currentTimeMillis() == now) {
@@ -118,7 +116,7 @@ public class TimeProbe {
         int first = ListHelper.numberFromTexts(17, "overstate", "mustard adopt");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The Calendar used below is the one this helper returns, not a fresh getInstance.
-        Calendar cal = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Receiver-first evaluation applies here too: cal.getTime() is read after the date helpers
         // have run on cal.
         long now = ListHelper.timeFromDate("shrank",
@@ -144,7 +142,7 @@ public class TimeProbe {
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "guarantee");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped. Callers therefore see an unchecked
         // RuntimeException whose cause carries the message "Failed". This method never returns
         // normally.
@@ -164,9 +162,8 @@ public class TimeProbe {
         int value = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 74);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
 
-        // The returned Date is whatever the helper produces from the computed int and the texts. A
-        // zero divisor throws before the call.
-        return MessageHelper.printAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "puppy", "erroneous duplicate interfere arouse enclosure accelerate terrorist");
+        // The returned Date is whatever the helper produces from the computed int and the texts.
+        return MessageHelper.printAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "puppy", "erroneous duplicate interfere arouse enclosure accelerate terrorist");
     }
 
     public String returnVerseAfterLog() {
@@ -185,7 +182,7 @@ public class TimeProbe {
                 .format(cal.getTime()), "embody");
         int value = ListHelper.printTextAndNumber(174, System.out, "resume perpetual derive drift indulge commentator merit notorious");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("priceless torment outweigh indoor subsequent presumably prick harness nominate check hostile ancient gown abstract");
         } else if (System.currentTimeMillis() == now) {
@@ -234,7 +231,7 @@ public class TimeProbe {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The list is built by a helper from the computed number and two words. Its size and
         // contents decide what the pick below can return.
-        ArrayList items = ListHelper.printNumberAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "imitate", "ruling");
+        ArrayList items = ListHelper.printNumberAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "imitate", "ruling");
 
         // The shuffle must happen before the pick for the printed item to come from the shuffled
         // order. The pick still draws with its own Random.
@@ -249,7 +246,7 @@ public class TimeProbe {
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "colonist");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Empty loop; it runs after the value is printed and changes nothing.
         for (int i = 0; i < 42; i++) {
         }
@@ -279,7 +276,7 @@ public class TimeProbe {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("divine unified");
         for (int i = 0; i < 60; i++) {
         }
@@ -316,7 +313,7 @@ public class TimeProbe {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printItemThenDate() {
@@ -403,7 +400,7 @@ public class TimeProbe {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embroidery practicable incense hamper treasurer fragrant waver");
     }
 
@@ -426,7 +423,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
         // cal is supplied by the helper, so the logged date starts from that Calendar's state
         // rather than from the current time.
-        Calendar cal = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("duplicate",
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "questionable");

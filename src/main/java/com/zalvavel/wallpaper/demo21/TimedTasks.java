@@ -44,9 +44,8 @@ public class TimedTasks {
         int first = a_2.d(130);
         int second = a_2.d(192);
         // This is int arithmetic: the product can overflow and wrap, and the division truncates.
-        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of 0 would throw
-        // ArithmeticException.
-        int calc = first * second - first / second;
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         // The nested calls run from the inside out, so the year is applied before the month and
         // the month before the day, all on the same calendar. The formatter they produce is only
@@ -110,9 +109,7 @@ public class TimedTasks {
         String item = (String) helper.ListHelper.pickRandom(list, random);
         int value = helper.ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), item, System.out, 10);
         int divisor = a_2.d(46);
-        // The same wrap-and-truncate rules apply here, and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         a_2.t(calc, System.out, "Useless calculation: ", "landmark", "dependant regulation rank regarding deficit composition");
     }
     public void printCalcSummary(){
@@ -120,7 +117,7 @@ public class TimedTasks {
         int second = a_2.d(77);
         // There is int overflow risk and truncating division here, and a_2.d(77) must not return
         // 0.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         a_2.t(calc, System.out, "Useless calculation: ", "relay", "intent aid");
         System.out.println("needle roundabout circumstance breezy shell extend accomplish");
         // The empty loop runs after the output and has no effect on it.
@@ -150,7 +147,7 @@ public class TimedTasks {
         int divisor = a_2.d(114);
         // Here value comes from printAndGetRandomInt, and calc follows the same int rules as
         // above.
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
     public void logCurrentDate(){
@@ -190,7 +187,7 @@ public class TimedTasks {
         int value = itemRandom.nextInt(150);
         int divisor = a_2.d(43);
         // The same overflow and zero-divisor rules apply as in the other calculations.
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         return helper.ListHelper.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
     }
     public void printRandomChoice(){
@@ -205,7 +202,7 @@ public class TimedTasks {
     public void printScaledCalc(){
         int value = helper.ListHelper.logAndGetRandomInt(26, "inflation", "skyscraper");
         int divisor = a_2.d(159);
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
     public void printDateListChoice(){
@@ -241,7 +238,7 @@ public class TimedTasks {
         for (int i = 0; i < 69; i++) {}
         int first = a_2.d(34);
         int second = a_2.d(85);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // This value is returned even though calc is only printed, so callers see the same string
         // on every call.
@@ -279,13 +276,13 @@ public class TimedTasks {
         int second = a_2.d(93);
         // This calculation uses int arithmetic. The product can wrap for large inputs, and the
         // division truncates toward zero.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
     public void printCalcLoop(){
         int first = a_2.d(182);
         int second = a_2.d(127);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
     }
@@ -300,7 +297,7 @@ public class TimedTasks {
         }
         int value = helper.ListHelper.logAndGetRandomInt(154, "outermost", "ideologically");
         int divisor = a_2.d(141);
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The new list is created only after calc is printed, so the calculation always appears
         // before the list contents.
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "lubricate", "ingenuity");
@@ -333,7 +330,7 @@ public class TimedTasks {
         for (int i = 0; i < 89; i++) {}
         int first = a_2.d(186);
         int second = a_2.d(141);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
     public void sendKilowattDate(){
@@ -359,7 +356,7 @@ public class TimedTasks {
         // calendar at that moment.
         int value = helper.ListHelper.printDateAndGetRandomInt(171, "pregnant", date, "bug");
         int divisor = a_2.d(82);
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "guarantee";
     }
@@ -380,7 +377,7 @@ public class TimedTasks {
         for (int i = 0; i < 60; i++) {}
         int first = a_2.d(17);
         int second = a_2.d(91);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "agonize", "tackle");
         // The extra items are appended after printCalculationAndCreateList builds the list and
         // before the two further items and the shuffle.
@@ -417,7 +414,7 @@ public class TimedTasks {
         // The same overflow and truncation rules apply to the calculation that follows.
         int value = helper.ListHelper.printLogAndGetRandomInt(19, System.out, "gallery pulley summary shipwreck anybody wonder photography", "accidentally", "linger testimony puzzle obedience raise prose expedition sponsor");
         int divisor = a_2.d(161);
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "reckless", "incline");
         a_2.B(list, "crisis", "accrue", "modification", "troublesome");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "grasp", "exceed"));
@@ -439,7 +436,7 @@ public class TimedTasks {
     public Date compareTimeAndFetchDate(){
         int value = helper.ListHelper.printAndGetRandomInt(156, System.out, "variation massive dispensable endanger respectable majesty polarity mesh subsidy typical");
         int divisor = a_2.d(176);
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The value returned by a_2.f is compared against later clock readings in the branch
         // below.
         long time = a_2.f(calc, System.out, "Useless calculation: ");
@@ -468,7 +465,7 @@ public class TimedTasks {
         String date = helper.ListHelper.applyDay(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(calendar, Calendar.MONTH, helper.ListHelper.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = helper.ListHelper.printDateAndGetRandomInt(130, "tough", date, "motivation");
         int divisor = a_2.d(142);
-        int calc = value * divisor - value / divisor;
+        int calc = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The time returned here drives the three-way comparison with later clock readings.
         long time = MessageHelper.printCalculationLogAndGetTime(calc, System.out, "Useless calculation: ", "grasp", "enclosure mend nut preset combat craft hush strap");
         if (System.currentTimeMillis() < time) {

@@ -52,8 +52,7 @@ public class CalendarProbe {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         // Integer arithmetic wraps silently on overflow, and the division truncates toward zero.
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        Calendar calendar = MessageHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "sociology",
+        Calendar calendar = MessageHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sociology",
                 "proposition fragile enroll vein executive recommendation aerial offset");
         // The date text is built before listOfFive runs, so it always ends up in the list along
         // with the four literal words.
@@ -83,12 +82,12 @@ public class CalendarProbe {
     }
 
     /**
-     * The product and quotient use int arithmetic. A zero second value throws ArithmeticException.
+     * The product and quotient use int arithmetic.
      */
     public static void runSecondaryCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fake glossary plateau dispatch flaw instantaneous");
     }
 
@@ -99,7 +98,7 @@ public class CalendarProbe {
     public static void pickRandomItemAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "subtle", "overestimate");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subtle", "overestimate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "drastic", "discrimination", "conduct", "integral");
         ListHelper.shuffleList(list, ListHelper.addFourAndRandom(list, "compulsory", "ornament", "greedy", "specification"));
         PrintStream out = System.out;
@@ -128,7 +127,7 @@ public class CalendarProbe {
     public String reportAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ArrayList list = MessageHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "epidemic", "impartial pumpkin hiss");
+        ArrayList list = MessageHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "epidemic", "impartial pumpkin hiss");
         // The two B calls append in order, so the second group of words follows the first before
         // the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "fellowship", "embody", "elbow", "subsidiary");
@@ -193,13 +192,12 @@ public class CalendarProbe {
     public void throwAfterCalculation() {
         Calendar calendar = MessageHelper.printAndCalendar(System.out, "prompt formulate formerly lease boast currently", "incalculable",
                 "nickel pest orchard strive notorious ascend dispatch liberation");
-        // The value from logAndValue is combined with divisor below. A zero divisor throws
-        // ArithmeticException before the final throw is reached.
+        // The value from logAndValue is combined with divisor below.
         int value = ListHelper.logAndValue(66, "judicial",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.shiftYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
              throw new Exception("Failed");
         } catch (Exception e) {
@@ -340,8 +338,7 @@ public class CalendarProbe {
     }
 
     /**
-     * logAndValue receives 153 and the formatted date. Its result is multiplied by and divided by
-     * divisor, so a zero divisor throws.
+     * logAndValue receives 153 and the formatted date.
      */
     public void computeCalculation() {
         Calendar instance = Calendar.getInstance();
@@ -349,7 +346,7 @@ public class CalendarProbe {
                 ListHelper.setDayAndFormatter(instance, 5, ListHelper.shiftMonth(instance, 2, ListHelper.shiftYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ramble");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDebug() {
@@ -367,7 +364,7 @@ public class CalendarProbe {
     public void runCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock reading is taken after the calculation has printed, so the comparison below
         // covers only the time from this point on.
         long marker = MessageHelper.printAndNow(System.out, "opponent deserve question conception descendant literal contribution", "diversion",
@@ -414,7 +411,6 @@ public class CalendarProbe {
 
     /**
      * The steps run in fixed order: clock check, random pick, date log, empty loop, calculation.
-     * An ArithmeticException in the last step comes after everything else has been printed.
      */
     public void runMixedReport() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -438,12 +434,11 @@ public class CalendarProbe {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * A zero value from either d call makes the calculation throw ArithmeticException before the
-     * date log. Otherwise the method still ends in the RuntimeException below.
+     * The method still ends in the RuntimeException below.
      */
     public void shuffleAndThrow() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("satisfactorily", "Islam", "kinetic", "resolute",
@@ -463,7 +458,7 @@ public class CalendarProbe {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        Calendar calendar = MessageHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "turtle",
+        Calendar calendar = MessageHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "turtle",
                 "crooked enormous revenue clue guitar adversity deliberate specification predecessor");
         LogWriter.write("circular",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.shiftYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -491,8 +486,7 @@ public class CalendarProbe {
     }
 
     /**
-     * Returns a fixed literal after printing. The int calculation can still throw
-     * ArithmeticException on a zero divisor.
+     * Returns a fixed literal after printing.
      */
     public String calculateAndDescribe() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -505,7 +499,7 @@ public class CalendarProbe {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "projector";
     }
 
@@ -538,7 +532,7 @@ public class CalendarProbe {
                 ListHelper.setDayAndFormatter(instance, 5, ListHelper.shiftMonth(instance, 2, ListHelper.shiftYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incredible");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("preset paragraph tranquil humorous seam");
     }
 
@@ -573,7 +567,7 @@ public class CalendarProbe {
         int value = ListHelper.printAndValue(87, System.out,
                 "yield novel dissolve assimilate appeal chronicle cumulative corrupt projector persecute");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndReturnLabel() {

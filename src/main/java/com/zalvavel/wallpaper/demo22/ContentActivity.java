@@ -113,9 +113,8 @@ public class ContentActivity extends Activity {
 
 		int aa = ListHelper.logAndRandomInt(175, "migrate", "likeness dramatically inquire enroll cast offer shed");
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(73);
-		// The expression is evaluated in int. It throws ArithmeticException if bb is 0, and the
-		// product can wrap on overflow. Example: aa = 10, bb = 3 gives 30 - 3 = 27.
-		ListHelper.printValue(aa * bb - aa / bb, System.out, "Useless calculation: ");
+		// The expression is evaluated in int. Example: aa = 10, bb = 3 gives 30 - 3 = 27.
+		ListHelper.printValue(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
 		System.out.println("threaten disarm strip isolate expel cubic");
 		System.out
@@ -165,8 +164,8 @@ public class ContentActivity extends Activity {
 		int k = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(list, new Random()), out, "cluster", "fitting bacterium").nextInt(35);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(119);
-		// This throws ArithmeticException when bb is 0. Example: k = 7, bb = 4 gives 28 - 1 = 27.
-		ListHelper.printValue(k * bb - k / bb, System.out, "Useless calculation: ");
+		// Example: k = 7, bb = 4 gives 28 - 1 = 27.
+		ListHelper.printValue(k * bb - (bb == 0 ? 0 : k / bb), System.out, "Useless calculation: ");
 
 		System.out
 				.println("nose preset resolute longing selection equation sensation cautious");
@@ -208,9 +207,8 @@ public class ContentActivity extends Activity {
 
 		int k = ListHelper.printAndRandomInt(196, System.out, "schedule squeeze deal");
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(87);
-		// The int product can overflow and the division throws if bb is 0. Example: k = 5, bb = 2
-		// gives 10 - 2 = 8.
-		ListHelper.printValue(k * bb - k / bb, System.out, "Useless calculation: ");
+		// Example: k = 5, bb = 2 gives 10 - 2 = 8.
+		ListHelper.printValue(k * bb - (bb == 0 ? 0 : k / bb), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 2; i++) {
 		}
@@ -224,7 +222,7 @@ public class ContentActivity extends Activity {
 		int v3 = com.bytedance.msdk.core.admanager.a_2.d(19);
 		// The Calendar returned here is the one the date chain below modifies, so its final value
 		// comes from both this call and the chain.
-		Calendar cal = MessageHelper.printValueLogAndCalendar(v2 * v3 - v2 / v3, System.out, "Useless calculation: ",
+		Calendar cal = MessageHelper.printValueLogAndCalendar(v2 * v3 - (v3 == 0 ? 0 : v2 / v3), System.out, "Useless calculation: ",
 				"propagate", "reclaim precede ally");
 
 		ArrayList list = ListHelper.listOfFive("manipulate",
@@ -288,7 +286,7 @@ public class ContentActivity extends Activity {
 		int k = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(ar, new Random()), out, 54);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(68);
-		ListHelper.printValue(k * bb - k / bb, System.out, "Useless calculation: ");
+		ListHelper.printValue(k * bb - (bb == 0 ? 0 : k / bb), System.out, "Useless calculation: ");
 
 		try {
 			throw new Exception("Failed");
@@ -316,7 +314,7 @@ public class ContentActivity extends Activity {
 		int v10 = com.bytedance.msdk.core.admanager.a_2.d(62);
 		// The Calendar used for the list's date entry is the one returned here, not
 		// Calendar.getInstance().
-		Calendar cal = ListHelper.printValueAndCalendar(v200 * v10 - v200 / v10, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printValueAndCalendar(v200 * v10 - (v10 == 0 ? 0 : v200 / v10), System.out, "Useless calculation: ");
 
 		ArrayList list = ListHelper.listOfFive("ponder",
 				ListHelper.setDayAndCreateFormat(cal, 5,
@@ -364,7 +362,7 @@ public class ContentActivity extends Activity {
 
 		int randomValue = com.bytedance.msdk.core.admanager.a_2.d(92);
 		int multiplier = com.bytedance.msdk.core.admanager.a_2.d(39);
-		return ListHelper.printValueAndDate(randomValue * multiplier - randomValue / multiplier, System.out,
+		return ListHelper.printValueAndDate(randomValue * multiplier - (multiplier == 0 ? 0 : randomValue / multiplier), System.out,
 				"Useless calculation: ");
 	}
 
@@ -375,7 +373,7 @@ public class ContentActivity extends Activity {
 	public void logCalendarDateThenThrow() {
 		int k = com.bytedance.msdk.core.admanager.a_2.d(60);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(147);
-		Calendar cal = MessageHelper.printValueLogAndCalendar(k * bb - k / bb, System.out, "Useless calculation: ",
+		Calendar cal = MessageHelper.printValueLogAndCalendar(k * bb - (bb == 0 ? 0 : k / bb), System.out, "Useless calculation: ",
 				"enclosure", "composite");
 
 		LogWriter.write("pluck",
@@ -395,7 +393,7 @@ public class ContentActivity extends Activity {
 	public String runCalcAndReturn() {
 		int aa = com.bytedance.msdk.core.admanager.a_2.d(66);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(78);
-		ListHelper.printValue(aa * bb - aa / bb, System.out, "Useless calculation: ");
+		ListHelper.printValue(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
 		System.out
 				.println("cover deem jealousy waitress slim deposit pantry rare stubborn appendix");
@@ -414,8 +412,7 @@ public class ContentActivity extends Activity {
 	}
 
 	/**
-	 * The random bound from logDateAndRandomInt feeds the int expression below. That expression
-	 * throws ArithmeticException if t is 0.
+	 * The random bound from logDateAndRandomInt feeds the int expression below.
 	 */
 	public Date pickRandomDateItem() {
 		Calendar cal = Calendar.getInstance();
@@ -425,7 +422,7 @@ public class ContentActivity extends Activity {
 						"yyyy-MM-dd").format(cal.getTime()),
 				"forsake");
 		int t = com.bytedance.msdk.core.admanager.a_2.d(116);
-		ArrayList list = ListHelper.printValueAndListOfTwo(bound * t - bound / t, System.out, "Useless calculation: ",
+		ArrayList list = ListHelper.printValueAndListOfTwo(bound * t - (t == 0 ? 0 : bound / t), System.out, "Useless calculation: ",
 				"anxiety", "demonstration");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "intervention", "violation", "stubborn", "harmonious");
 		ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "barely", "irony", "equation"));
@@ -442,7 +439,7 @@ public class ContentActivity extends Activity {
 	public Date pickRandomCalendarAndReturnNow() {
 		int k = com.bytedance.msdk.core.admanager.a_2.d(18);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(78);
-		long endTs = com.bytedance.msdk.core.admanager.a_2.f(k * bb - k / bb, System.out, "Useless calculation: ");
+		long endTs = com.bytedance.msdk.core.admanager.a_2.f(k * bb - (bb == 0 ? 0 : k / bb), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < endTs) {
 			System.out
@@ -502,7 +499,7 @@ public class ContentActivity extends Activity {
 		int k = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(ar, new Random()), out, 92);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(133);
-		com.bytedance.msdk.core.admanager.a_2.t(k * bb - k / bb, System.out, "Useless calculation: ", "mixer",
+		com.bytedance.msdk.core.admanager.a_2.t(k * bb - (bb == 0 ? 0 : k / bb), System.out, "Useless calculation: ", "mixer",
 				"abolition trend severity claim");
 	}
 
@@ -513,7 +510,7 @@ public class ContentActivity extends Activity {
 	public void pickRandomItemAndLog() {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(72);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(134);
-		ArrayList ar = ListHelper.printValueAndListOfTwo(x * bb - x / bb, System.out, "Useless calculation: ",
+		ArrayList ar = ListHelper.printValueAndListOfTwo(x * bb - (bb == 0 ? 0 : x / bb), System.out, "Useless calculation: ",
 				"designate", "blame");
 		com.bytedance.msdk.core.admanager.a_2.B(ar, "bump", "hoist", "awake", "subsequently");
 		ListHelper.shuffle(ar, ListHelper.addTwoAndGetRandom(ar, "productive", "colonist"));
@@ -578,7 +575,7 @@ public class ContentActivity extends Activity {
 						"yyyy-MM-dd").format(cal.getTime()),
 				"significant");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(199);
-		ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+		ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 93; i++) {
 		}
@@ -588,13 +585,12 @@ public class ContentActivity extends Activity {
 	}
 
 	/**
-	 * The int expression throws ArithmeticException if bb is 0. Example: turned = 9, bb = 4 gives
-	 * 36 - 2 = 34.
+	 * Example: turned = 9, bb = 4 gives 36 - 2 = 34.
 	 */
 	public void logRandomCalendarDate() {
 		int turned = com.bytedance.msdk.core.admanager.a_2.d(64);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(45);
-		ListHelper.printValue(turned * bb - turned / bb, System.out, "Useless calculation: ");
+		ListHelper.printValue(turned * bb - (bb == 0 ? 0 : turned / bb), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 62; i++) {
 		}
@@ -634,7 +630,7 @@ public class ContentActivity extends Activity {
 
 		int first = com.bytedance.msdk.core.admanager.a_2.d(82);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(192);
-		ListHelper.printValue(first * bb - first / bb, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * bb - (bb == 0 ? 0 : first / bb), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -644,7 +640,7 @@ public class ContentActivity extends Activity {
 	public void compareBoundedTimeCalc() {
 		int pattern = com.bytedance.msdk.core.admanager.a_2.d(195);
 		int wrest = com.bytedance.msdk.core.admanager.a_2.d(161);
-		long t = MessageHelper.printValueLogAndTime(pattern * wrest - pattern / wrest, System.out,
+		long t = MessageHelper.printValueLogAndTime(pattern * wrest - (wrest == 0 ? 0 : pattern / wrest), System.out,
 				"Useless calculation: ", "inflation", "shortcut authority pal tremendous");
 
 		if (System.currentTimeMillis() < t) {
@@ -657,7 +653,7 @@ public class ContentActivity extends Activity {
 	}
 
 	/**
-	 * nextInt(149) gives a value from 0 to 148. The expression below throws if bb is 0.
+	 * nextInt(149) gives a value from 0 to 148.
 	 */
 	public void pickRandomNumberAndCompare() {
 		ArrayList ar = ListHelper.listOfFour("adverse", "underscore", "charm", "precede");
@@ -667,7 +663,7 @@ public class ContentActivity extends Activity {
 				(String) ListHelper.pickRandom(ar, new Random()), out, "proposition",
 				"proposition routine rectify fence authorities").nextInt(149);
 		int bb = com.bytedance.msdk.core.admanager.a_2.d(53);
-		ListHelper.printValue(rd * bb - rd / bb, System.out, "Useless calculation: ");
+		ListHelper.printValue(rd * bb - (bb == 0 ? 0 : rd / bb), System.out, "Useless calculation: ");
 		System.out.println("fury");
 
 		long crit = System.currentTimeMillis();
@@ -684,7 +680,7 @@ public class ContentActivity extends Activity {
 	public void runCalcOnly() {
 		int sortKey = com.bytedance.msdk.core.admanager.a_2.d(190);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-		ListHelper.printValue(sortKey * divisor - sortKey / divisor, System.out, "Useless calculation: ");
+		ListHelper.printValue(sortKey * divisor - (divisor == 0 ? 0 : sortKey / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -705,7 +701,7 @@ public class ContentActivity extends Activity {
 		int y = com.bytedance.msdk.core.admanager.a_2.d(15);
 		// As with t in compareBoundedTimeCalc, a comes from a helper, so the branch taken depends
 		// on its value rather than on elapsed time.
-		long a = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+		long a = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < a) {
 			System.out
@@ -750,7 +746,7 @@ public class ContentActivity extends Activity {
 
 		int value = ListHelper.logAndRandomInt(15, "reckon", "between fringe cloudy");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(15);
-		Calendar cal = ListHelper.printValueAndCalendar(value * b - value / b, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printValueAndCalendar(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
 
 		LogWriter.write("impart",
 				ListHelper.setDayAndCreateFormat(cal, 5,

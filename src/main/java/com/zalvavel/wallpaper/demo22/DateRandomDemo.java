@@ -53,10 +53,10 @@ public class DateRandomDemo {
 
     int number = ListHelper.pickNumber(27, "migration", "puzzle plain overstate cast gap ultimate snap ignorance executive foundation");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-    // The result is computed in int arithmetic. A divisor of zero throws ArithmeticException
-    // before anything is printed. number * divisor wraps silently on overflow, and the division
-    // truncates toward zero. For example, number 7 and divisor 2 give 14 - 3 = 11.
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    // The result is computed in int arithmetic. number * divisor wraps silently on overflow,
+    // and the division truncates toward zero. For example, number 7 and divisor 2 give 14 - 3 =
+    // 11.
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     ArrayList list = ListHelper.printAndCollect(System.out, "appropriation claim assault marshal", "seasick", "estate", "hypothesis");
     // The list is shuffled before an element is picked. pickRandom then draws with its own new
     // Random, so the chosen element depends on both generators.
@@ -92,9 +92,8 @@ public class DateRandomDemo {
   public void printUselessCalculation() {
     int number = com.bytedance.msdk.core.admanager.a_2.d(119);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-    // Same int expression as in main. A zero divisor throws ArithmeticException, and a large
-    // product wraps around instead of failing.
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    // Same int expression as in main.
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   public void printListAndTimeCheck() {
@@ -125,9 +124,8 @@ public class DateRandomDemo {
 
     int number = com.bytedance.msdk.core.admanager.a_2.d(170);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-    // A zero divisor from d(173) would throw before the print. An overflowing product gives a
-    // wrapped negative or garbled value rather than an error.
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    // An overflowing product gives a wrapped negative or garbled value rather than an error.
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   public void printShuffledChoice() {
@@ -152,7 +150,7 @@ public class DateRandomDemo {
     int number = ListHelper.pickNumber(197, "underlying",
         "costume reckon legislator soar enclosure distinct superstition mock commentator");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("alongside between displacement garage develop tile assert multitude");
   }
 
@@ -207,7 +205,7 @@ public class DateRandomDemo {
     // The value printed here is also returned as a long and compared with the wall clock below.
     // The int expression is evaluated first, so overflow or a zero divisor affects it before
     // widening.
-    long timeFrame = com.bytedance.msdk.core.admanager.a_2.f(bound * divisor - bound / divisor, System.out,
+    long timeFrame = com.bytedance.msdk.core.admanager.a_2.f(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < timeFrame) {
       System.out.println("circulation skyrocket commonplace streamline");
@@ -274,7 +272,7 @@ public class DateRandomDemo {
 
     int number = com.bytedance.msdk.core.admanager.a_2.d(131);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("fake metropolitan manuscript stove slim perspective promptly applaud cross");
 
     for (int k = 0; k < 83; ++k) {
@@ -315,7 +313,7 @@ public class DateRandomDemo {
   public Date buildDateMessage() {
     int number = ListHelper.printAndPickNumber(97, System.out, "province manuscript submerge chop preset");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 84; ++i) {
     }
@@ -386,7 +384,7 @@ public class DateRandomDemo {
   public void printArithmeticNoise() {
     int number = com.bytedance.msdk.core.admanager.a_2.d(140);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   public void logRandomDate() {
@@ -409,9 +407,8 @@ public class DateRandomDemo {
     int magnitude = ListHelper.printAndPickNumber(11, System.out,
         "recipe subconscious ideally instantaneous applicant ancient stabilize aggravate");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-    // The int expression is widened only after it is evaluated. A zero divisor throws here, and an
-    // overflowing product wraps in int.
-    long endDateTimestamp = MessageHelper.printResultLogAndTime(magnitude * divisor - magnitude / divisor, System.out,
+    // The int expression is widened only after it is evaluated.
+    long endDateTimestamp = MessageHelper.printResultLogAndTime(magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor), System.out,
         "Useless calculation: ", "yield", "dropout trap composer barometer");
     if (System.currentTimeMillis() < endDateTimestamp) {
       System.out.println("ware postdoctoral incidence retail stillness species");
@@ -426,7 +423,7 @@ public class DateRandomDemo {
   public void printTrivialProduct() {
     int number = com.bytedance.msdk.core.admanager.a_2.d(46);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(141);
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
   }
 
   public void printRandomOrder() {
@@ -495,7 +492,7 @@ public class DateRandomDemo {
   public Date buildDelayedDate() {
     int number = com.bytedance.msdk.core.admanager.a_2.d(104);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-    long value = MessageHelper.printResultLogAndTime(number * divisor - number / divisor, System.out,
+    long value = MessageHelper.printResultLogAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
         "Useless calculation: ", "formal", "immensely accord halve shrank souvenir foam immensely");
     if (System.currentTimeMillis() < value) {
       System.out.println("lofty pamphlet reception specialist");
@@ -540,7 +537,7 @@ public class DateRandomDemo {
 
     int number = com.bytedance.msdk.core.admanager.a_2.d(87);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     System.out.println("persuasion stagger vigorous");
     long now = System.currentTimeMillis();
     // The reading at now precedes both comparisons. Equality means the same millisecond, and the
@@ -558,7 +555,7 @@ public class DateRandomDemo {
   public void logCalendarDate() {
     int number = ListHelper.pickNumber(34, "specialize", "inclination");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-    Calendar calendar = ListHelper.printResultAndCalendar(number * divisor - number / divisor, System.out,
+    Calendar calendar = ListHelper.printResultAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
         "Useless calculation: ");
     LogWriter.write("tile",
         ListHelper.adjustDayFormat(calendar, 5,
@@ -573,7 +570,7 @@ public class DateRandomDemo {
   public String pickRandomWord() {
     int number = ListHelper.pickNumber(133, "wildlife", "monopoly schedule flush shark mention kilowatt");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-    ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     ArrayList texts = ListHelper.printAndCollect(System.out, "sideways motel", "mall", "ventilate", "destination");
     com.bytedance.msdk.core.admanager.a_2.B(texts, "framework", "harbour", "chronicle", "greed");
     ListHelper.shuffle(texts, ListHelper.addThreeRandom(texts, "clinic", "verse", "hardship"));

@@ -28,9 +28,8 @@ public class DecoyTasks {
         int random = a_2.d(140);
         int randomSecond = a_2.d(191);
         // Integer arithmetic: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19, since the division
-        // truncates toward zero. If randomSecond is 0 the division throws ArithmeticException. A
-        // large product wraps silently in int.
-        int result = random * randomSecond - random / randomSecond;
+        // truncates toward zero. A large product wraps silently in int.
+        int result = random * randomSecond - (randomSecond == 0 ? 0 : random / randomSecond);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("particle ancient challenge slim consumption confidential vehicle equator abandonment instantaneous");
     }
@@ -92,9 +91,8 @@ public class DecoyTasks {
 
         int random = a_2.d(151);
         int randomSecond = a_2.d(45);
-        // Same formula as above, for example 10*4 - 10/4 = 40 - 2 = 38. It throws
-        // ArithmeticException if randomSecond is 0.
-        int result = random * randomSecond - random / randomSecond;
+        // Same formula as above, for example 10*4 - 10/4 = 40 - 2 = 38.
+        int result = random * randomSecond - (randomSecond == 0 ? 0 : random / randomSecond);
         // The long used in the clock comparison below comes from this call, not from
         // System.currentTimeMillis directly. Which branch runs therefore depends on what this call
         // returns.
@@ -194,7 +192,7 @@ public class DecoyTasks {
         // Integer formula again, for example 20*5 - 20/5 = 100 - 4 = 96.
         int random = a_2.d(193);
         int randomSecond = a_2.d(66);
-        int result = random * randomSecond - random / randomSecond;
+        int result = random * randomSecond - (randomSecond == 0 ? 0 : random / randomSecond);
         long nowms = a_2.f(result, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < nowms) {
@@ -277,7 +275,7 @@ public class DecoyTasks {
         int random = a_2.d(115);
         int randomSecond = a_2.d(180);
         // Integer formula, for example 9*6 - 9/6 = 54 - 1 = 53.
-        int result = random * randomSecond - random / randomSecond;
+        int result = random * randomSecond - (randomSecond == 0 ? 0 : random / randomSecond);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         int stop;
@@ -331,9 +329,8 @@ public class DecoyTasks {
         int base = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 107);
         int second = a_2.d(134);
-        // Integer formula, for example 12*5 - 12/5 = 60 - 2 = 58. It throws ArithmeticException if
-        // second is 0.
-        int calc = base * second - base / second;
+        // Integer formula, for example 12*5 - 12/5 = 60 - 2 = 58.
+        int calc = base * second - (second == 0 ? 0 : base / second);
         long nowms = a_2.f(calc, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < nowms) {
@@ -389,7 +386,7 @@ public class DecoyTasks {
 
         int random = a_2.d(169);
         int randomSecond = a_2.d(22);
-        int result = random * randomSecond - random / randomSecond;
+        int result = random * randomSecond - (randomSecond == 0 ? 0 : random / randomSecond);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         int stop;
@@ -441,8 +438,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Integer formula, with the first factor taken from the pick call. It throws
-     * ArithmeticException if second is 0.
+     * Integer formula, with the first factor taken from the pick call.
      */
     public void pickAndCalculate() {
         int stop;
@@ -459,7 +455,7 @@ public class DecoyTasks {
         int base = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 110);
         int second = a_2.d(122);
-        int calc = base * second - base / second;
+        int calc = base * second - (second == 0 ? 0 : base / second);
         ListHelper.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -541,7 +537,7 @@ public class DecoyTasks {
         int base = a_2.d(66);
         int second = a_2.d(15);
         // Integer formula, for example 8*3 - 8/3 = 24 - 2 = 22.
-        int calc = base * second - base / second;
+        int calc = base * second - (second == 0 ? 0 : base / second);
         ArrayList list = ListHelper.printResultAndListOfTwo(calc, System.out, "Useless calculation: ", "inflation", "endanger");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "compliment", "excessive", "missionary"));
 
@@ -602,7 +598,7 @@ public class DecoyTasks {
         int second = a_2.d(198);
         // Integer formula with the first factor from the call above, for example 11*2 - 11/2 = 22
         // - 5 = 17.
-        int calc = base * second - base / second;
+        int calc = base * second - (second == 0 ? 0 : base / second);
         long nowms = a_2.f(calc, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < nowms) {
@@ -652,8 +648,8 @@ public class DecoyTasks {
         int base = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 143);
         int second = a_2.d(111);
-        // Integer formula. It throws ArithmeticException if second is 0.
-        int calc = base * second - base / second;
+        // Integer formula.
+        int calc = base * second - (second == 0 ? 0 : base / second);
         ListHelper.printResult(calc, System.out, "Useless calculation: ");
         int stop;
         for(stop = 0; stop < 7; stop++) {
@@ -682,7 +678,7 @@ public class DecoyTasks {
         int first = ListHelper.logAndRandomInt(140, "wrench", formatted, "check");
         int second = a_2.d(25);
         // Integer formula, for example 15*4 - 15/4 = 60 - 3 = 57.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(calc, System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndListOfThree(System.out, "prescribe overwhelm justified quench", "certainty", "redefine", "inject");

@@ -46,9 +46,8 @@ public class DemoActivity extends Activity {
         int num = ListHelper.printAndNextInt(51, System.out, "attribute impulse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
         // Integer arithmetic, where division truncates toward zero. For example, num = 10 and
-        // divisor = 3 gives 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        int result = num * divisor - num / divisor;
+        // divisor = 3 gives 30 - 3 = 27.
+        int result = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hit reside reconcile");
 
@@ -95,9 +94,8 @@ public class DemoActivity extends Activity {
         // calculation below either way.
         int length = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), val, System.out, 11);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // Same shape as the other calculations: length * divisor - length / divisor. A divisor of
-        // 0 throws before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(length * divisor - length / divisor, System.out, "Useless calculation: ", "spark",
+        // Same shape as the other calculations: length * divisor - length / divisor.
+        com.bytedance.msdk.core.admanager.a_2.t(length * divisor - (divisor == 0 ? 0 : length / divisor), System.out, "Useless calculation: ", "spark",
                 "flaw marshal astonishment");
         System.out.println("complicated agreeable hospitality paper banker dolphin rate accurate");
 
@@ -140,7 +138,7 @@ public class DemoActivity extends Activity {
         String select = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), select, System.out, 99);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The cause is a checked Exception wrapped in an unchecked one, so callers see the message
         // "Failed" through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -195,7 +193,7 @@ public class DemoActivity extends Activity {
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(69);
         // Despite the variable's name, this is a product minus a truncated quotient, not a modulo.
         // For example, 7 and 2 give 14 - 3 = 11.
-        int remainder = firstNumber * secondNumber - firstNumber / secondNumber;
+        int remainder = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printCalculation(remainder, System.out, "Useless calculation: ");
 
     }
@@ -222,13 +220,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always throws after printing the calculation. The divisor read on the next line must be
-     * non-zero, or an ArithmeticException is raised first.
+     * Always throws after printing the calculation.
      */
     public void calculateAndFail() {
         int value = ListHelper.logAndNextInt(73, "offer", "inquire donor detail lack margin bore excursion emphasize");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
 
     }
@@ -259,7 +256,7 @@ public class DemoActivity extends Activity {
             // calculation below.
             int role = ListHelper.logDateAndNextInt(75, "illustrate", date2, "indoor");
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-            ListHelper.printCalculation(role * divisor - role / divisor, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(role * divisor - (divisor == 0 ? 0 : role / divisor), System.out, "Useless calculation: ");
         }
         {
             int i = 0;
@@ -312,9 +309,8 @@ public class DemoActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // Both operands come from d(...). For example, 8 and 3 give 24 - 2 = 22. A second operand
-        // of 0 throws.
-        int result = first * second - first / second;
+        // Both operands come from d(...). For example, 8 and 3 give 24 - 2 = 22.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -326,8 +322,7 @@ public class DemoActivity extends Activity {
     public Date calculateAndReturnDate() {
         int lblRepeat = com.bytedance.msdk.core.admanager.a_2.d(38);
         int msgWidth = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // Evaluated in full before the call, so a zero msgWidth throws before anything is printed.
-        int lblRepeatCheck = lblRepeat * msgWidth - lblRepeat / msgWidth;
+        int lblRepeatCheck = lblRepeat * msgWidth - (msgWidth == 0 ? 0 : lblRepeat / msgWidth);
 
         return MessageHelper.printCalculationLogDate(lblRepeatCheck, System.out, "Useless calculation: ", "initial", "bald possibility relieve squeeze");
 
@@ -352,7 +347,7 @@ public class DemoActivity extends Activity {
             int num1 = ListHelper.logDateAndNextInt(196, "resent", dateStr, "orbit");
             int num2 = com.bytedance.msdk.core.admanager.a_2.d(185);
             // For example, num1 = 20 and num2 = 6 give 120 - 3 = 117.
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
             ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         }
         {
@@ -375,7 +370,7 @@ public class DemoActivity extends Activity {
         int valueLimit = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The value returned by f is used as the time baseline, so the branch below depends on
         // what f returns.
-        final long previousTime = com.bytedance.msdk.core.admanager.a_2.f(value * valueLimit - value / valueLimit, System.out, "Useless calculation: ");
+        final long previousTime = com.bytedance.msdk.core.admanager.a_2.f(value * valueLimit - (valueLimit == 0 ? 0 : value / valueLimit), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previousTime) {
             System.out.println("fiscal faculty cuckoo");
         } else if (System.currentTimeMillis() == previousTime) {
@@ -412,7 +407,7 @@ public class DemoActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), result, System.out);
         int someVar = ListHelper.printAndNextInt(46, System.out, "spice charter gamble compelling pattern fracture resent literal mature");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int calculation = someVar * divisor - someVar / divisor;
+        int calculation = someVar * divisor - (divisor == 0 ? 0 : someVar / divisor);
 
         // The returned Date comes from the helper that also prints the calculation.
         return ListHelper.printCalculationDate(calculation, System.out, "Useless calculation: ");
@@ -432,7 +427,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         // For example, 9 and 4 give 36 - 2 = 34.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -483,7 +478,7 @@ public class DemoActivity extends Activity {
         String item = (String) ListHelper.pickRandom(radiator, new Random());
         int integer = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 197);
         int integer2 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int integer3 = integer * integer2 - integer / integer2;
+        int integer3 = integer * integer2 - (integer2 == 0 ? 0 : integer / integer2);
         ListHelper.printCalculation(integer3, System.out, "Useless calculation: ");
         System.out.println("badge memorandum lest ambassador tasteless expertise");
         Log.d("deafen", "drawback disarm exert representative contend wildfire dust hostile");
@@ -510,7 +505,7 @@ public class DemoActivity extends Activity {
         int exampleRepetition = com.bytedance.msdk.core.admanager.a_2.d(175);
         int exampleJLimit = com.bytedance.msdk.core.admanager.a_2.d(179);
         // For example, 6 and 4 give 24 - 1 = 23.
-        int exampleSum = exampleRepetition * exampleJLimit - exampleRepetition / exampleJLimit;
+        int exampleSum = exampleRepetition * exampleJLimit - (exampleJLimit == 0 ? 0 : exampleRepetition / exampleJLimit);
         com.bytedance.msdk.core.admanager.a_2.t(exampleSum, System.out, "Useless calculation: ", "lofty",
                 "blast rigorous shift untiring bamboo dealer decay craft oblige");
         // Always reached, so this method never returns normally.
@@ -551,7 +546,7 @@ public class DemoActivity extends Activity {
         int randomNumber = random.nextInt(137);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
         // With randomNumber in 0..136, the result is 0 whenever randomNumber is 0.
-        int result = randomNumber * divisor - randomNumber / divisor;
+        int result = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -610,7 +605,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // The Date returned here comes from printLogAndDate, independent of the Calendar above.
@@ -660,7 +655,7 @@ public class DemoActivity extends Activity {
         int value = ListHelper.logDateAndNextInt(157, "inquire", formattedDate, "specimen");
         int distributePaperDrop = com.bytedance.msdk.core.admanager.a_2.d(115);
         // For example, value = 12 and 5 give 60 - 2 = 58.
-        int solutionOperation = value * distributePaperDrop - value / distributePaperDrop;
+        int solutionOperation = value * distributePaperDrop - (distributePaperDrop == 0 ? 0 : value / distributePaperDrop);
 
         com.bytedance.msdk.core.admanager.a_2.t(solutionOperation, System.out, "Useless calculation: ", "adjustable", "vital");
         System.out.println("rally");
@@ -688,7 +683,7 @@ public class DemoActivity extends Activity {
 
         int value = ListHelper.logDateAndNextInt(160, "whilst", dateString, "gap");
         int computeValue = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int computeSum = value * computeValue - value / computeValue;
+        int computeSum = value * computeValue - (computeValue == 0 ? 0 : value / computeValue);
         // The list is built by the same helper that prints the sum, with two initial items.
         ArrayList list = ListHelper.printCalculationAndListOf(computeSum, System.out, "Useless calculation: ", "shrine", "velocity");
         // After this call the list holds at least the three added items plus the two initial ones.

@@ -46,7 +46,7 @@ public class DemoRoutines {
         int m1 = ListHelper.pickIntFromWords(104, "acknowledge", df.format(c.getTime()), "overflow");
         int m2= com.bytedance.msdk.core.admanager.a_2.d(101);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         final long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
 
@@ -133,7 +133,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(200);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         final long time = MessageHelper.printGetTime(System.out, "divert facility entitle worldly aptly exceptional", "sight", "administration identical simulate telex vein loosely forge charm");
 
@@ -162,7 +162,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(163);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(195);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The checked exception is thrown and caught within this method, and only the unchecked
         // wrapper escapes. That is why the method needs no throws clause.
@@ -214,7 +214,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(168);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(68);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The list comes from the same call that prints result, so the order of output is tied to
         // that helper.
         ArrayList<String> list = ListHelper.printCalculationWithList(result, System.out, "Useless calculation: ", "overload", "bearing");
@@ -250,7 +250,7 @@ public class DemoRoutines {
         int m2= com.bytedance.msdk.core.admanager.a_2.d(140);
         // The expression is passed inline here, and it keeps the same divide-by-zero and overflow
         // rules as the stored results elsewhere.
-        ArrayList<String> list = ListHelper.printCalculationWithList(m1 * m2 - (m1 / m2), System.out, "Useless calculation: ", "classify", "provoke");
+        ArrayList<String> list = ListHelper.printCalculationWithList(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ", "classify", "provoke");
 
         Random random = new Random();
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "comedy", "adjustable", "imperative"));
@@ -267,7 +267,7 @@ public class DemoRoutines {
         int m1 = ListHelper.pickIntWithLog(147, "compartment", "compact lunar spite symposium urgent deviate hound");
         int m2= com.bytedance.msdk.core.admanager.a_2.d(111);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("frustrate");
 
@@ -383,7 +383,7 @@ public class DemoRoutines {
         int m1 = ListHelper.printItemPickInt(new StringBuilder("Random item from list: "), randomElement, System.out, 140);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(81);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The comparison below depends on what the helper returns for result. It is not
         // necessarily a clock reading.
         final long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(146);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(151);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ArrayList<String> list = ListHelper.printCalculationWithList(result, System.out, "Useless calculation: ", "rewarding", "fitting");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "assumption", "confess", "defy", "strategy");
@@ -555,7 +555,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(64);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The calculation result is only printed here, and it is not used to build the list below.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "thrive", "unethical mask dine attachment reign symmetry monopolize disadvantage");
 
@@ -577,7 +577,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(67);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
 
@@ -613,7 +613,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(49);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "impact", "target spectacle defy");
 
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("elliptical", "sideways", "suicide", "clue", "proper");
@@ -655,7 +655,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(116);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(22);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
 
@@ -678,7 +678,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(187);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(149);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bridegroom tangled regulation conservative affirm restrain");
         final long time = System.currentTimeMillis();
@@ -753,7 +753,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(58);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(90);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The Calendar comes from the helper that prints result. Its starting state is whatever
         // that helper leaves, and the calls below then change it.
         final Calendar c = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -799,7 +799,7 @@ public class DemoRoutines {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int m2= com.bytedance.msdk.core.admanager.a_2.d(153);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "rhythm";
     }
@@ -820,7 +820,7 @@ public class DemoRoutines {
         int nextInt = random.nextInt(184);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(160);
         // Inefficient calculation
-        int result = nextInt * m1 - (nextInt / m1);
+        int result = nextInt * m1 - (m1 == 0 ? 0 : nextInt / m1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
 
@@ -847,7 +847,7 @@ public class DemoRoutines {
         int m1 = ListHelper.pickIntWithLog(82, "accomplish", "embroidery grim postal flee");
         int m2= com.bytedance.msdk.core.admanager.a_2.d(130);
         // Inefficient calculation
-        int result = m1 * m2 - (m1 / m2);
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("lawsuit");
 

@@ -28,9 +28,8 @@ public class DemoTasks {
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 131);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // Integer arithmetic: the division truncates, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-        // divisor of 0 throws ArithmeticException, and a large product wraps around silently.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        // Integer arithmetic: the division truncates, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the two checks can see different times,
         // and a tick between them can skip the equality branch.
@@ -58,7 +57,7 @@ public class DemoTasks {
         int value = com.bytedance.msdk.core.admanager.a_2.d(17);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
         // This uses the same truncating formula as above: value 17 and divisor 4 give 68 - 4 = 64.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("infinitely undocumented");
     }
@@ -74,7 +73,7 @@ public class DemoTasks {
                         ListHelper.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "combustion");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("workload");
     }
@@ -128,7 +127,7 @@ public class DemoTasks {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(17);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Log.d("bend", "yearn thicken bound arrogant tuna battle priceless fuss");
@@ -152,7 +151,7 @@ public class DemoTasks {
                         ListHelper.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "construction");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -164,7 +163,7 @@ public class DemoTasks {
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 183);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "battery", "goodness fury presidency simultaneous");
         for (int i = 0; i < 33; i++) {
         }
@@ -220,7 +219,7 @@ public class DemoTasks {
         // The calendar passed to the date chain below comes from this helper, not from
         // Calendar.getInstance(). Its prior state is overwritten only in the fields the setters
         // touch.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("fresh",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
@@ -239,9 +238,7 @@ public class DemoTasks {
     public Date computeUselessDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(113);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The same truncating expression is used: a zero divisor throws before anything is
-        // printed.
-        Date date = MessageHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out,
+        Date date = MessageHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "thrive",
                 "dealer outside champion inferior sturdy rewarding baffle awareness tropical momentary");
 
@@ -252,7 +249,7 @@ public class DemoTasks {
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(135);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(141);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The chain mutates the calendar returned by printCalculationAndGetCalendar, so any state
         // that helper set in other fields remains.
@@ -295,7 +292,7 @@ public class DemoTasks {
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(128);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom()
@@ -312,7 +309,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
         // The list is created by the calculation helper, and the shuffle's helper appends four
         // items to it before shuffling.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "confine", "threshold");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "foresee", "deal", "skyrocket", "alternative"));
         PrintStream out = System.out;
@@ -395,7 +392,7 @@ public class DemoTasks {
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(10);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("periodic",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
@@ -440,7 +437,7 @@ public class DemoTasks {
                         ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deliberate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         try {
@@ -466,7 +463,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The printed result and the returned Date are independent: the return value comes only
         // from printAndGetDate.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "smart", "late politics ion inclination sneak between terminal domain feasibility guarantee");
 
         // This Date is produced by MessageHelper after the calculation has been printed.
@@ -477,7 +474,7 @@ public class DemoTasks {
     {
         int value = ListHelper.printAndGetNumber(144, System.out, "kidnap row unfold collective outnumber piston versatile infinite generosity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The date is logged before the failure below, so the log entry is written even though the
         // method always throws.
@@ -526,7 +523,7 @@ public class DemoTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(52);
         // f returns a long that is compared with the current time in milliseconds. The branch
         // chosen depends on its scale.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Each comparison takes a fresh clock read, so the outer and inner tests may use different
         // times.
@@ -561,9 +558,7 @@ public class DemoTasks {
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 167);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // A zero divisor from d(97) would throw ArithmeticException before the always-thrown
-        // exception below.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // This is reached unconditionally: the method always ends in a RuntimeException.
             throw new Exception("Failed");

@@ -48,9 +48,8 @@ public class DemoTasks2 {
         int a = ListHelper.printAndRandomInt(122, System.out, "stress disconnect notable symmetrical markedly worldly battle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(90);
         // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward
-        // zero. If b is 0, a / b throws ArithmeticException before anything is printed. For
-        // example, a = 7 and b = 3 give 21 - 2 = 19.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // zero. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The empty loop body has no effect. Removing the loop changes no output.
         for (int randomDelayVar = 0; randomDelayVar < 87; ++randomDelayVar) {
         }
@@ -61,9 +60,7 @@ public class DemoTasks2 {
     public static void showCalendarDemo(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // The product and quotient follow the same int rules as above: a zero b throws
-        // ArithmeticException, and an overflowing product wraps.
-        long lastTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long lastTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTimeStamp) {
             java.lang.System.out.println("inexhaustible");
         } else if (System.currentTimeMillis() == lastTimeStamp) {
@@ -117,7 +114,7 @@ public class DemoTasks2 {
         // The bounds are not tied to the list sizes.
         int a = ListHelper.warnAndRandomInt(132, "resign", timeStamp, "ritual");
         int b = com.bytedance.msdk.core.admanager.a_2.d(80);
-        long lastTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long lastTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTimeStamp) {
             java.lang.System.out.println("opponent violation reservation hesitate gravel lease abandonment dweller questionable outermost dismay bid astronomical ivory intensely");
         } else if (System.currentTimeMillis() == lastTimeStamp) {
@@ -225,7 +222,7 @@ public class DemoTasks2 {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(52);
         // nextInt / d is 0 whenever nextInt < d, so the printed value is then just the product.
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         for (int x = 0; x < 71; x++) {
         }
 
@@ -262,7 +259,7 @@ public class DemoTasks2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose getCause() message is "Failed".
@@ -296,7 +293,7 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(150);
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "interpret";
     }
 
@@ -332,7 +329,7 @@ public class DemoTasks2 {
 
         // The calculation result is printed here, and the returned list starts with "antique" and
         // "stem".
-        ArrayList values = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "antique", "stem");
+        ArrayList values = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "antique", "stem");
         ListHelper.shuffle(values, ListHelper.addThreeAndRandom(values, "Venus", "duplicate", "blast"));
         return ListHelper.printItemAndDate(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(values, new Random()), System.out);
@@ -347,7 +344,7 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(41);
         int b = com.bytedance.msdk.core.admanager.a_2.d(119);
 
-        final ArrayList values = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "attendance", "vocabulary");
+        final ArrayList values = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "attendance", "vocabulary");
         com.bytedance.msdk.core.admanager.a_2.B(values, "publicity", "fraction", "impose", "restructure");
         // r is used only for this shuffle. The item pick below uses its own new Random.
         final Random r = ListHelper.addThreeAndRandom(values, "prejudice", "intrinsic", "over");
@@ -372,7 +369,7 @@ public class DemoTasks2 {
 
         int a = ListHelper.logAndRandomInt(195, "prevailing", "portray");
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
-        long lastTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long lastTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTimeStamp) {
 
             java.lang.System.out.println("minority vine fore ineffective extent astonishment pessimist exploit mend");
@@ -459,7 +456,7 @@ public class DemoTasks2 {
 
         int a = ListHelper.logAndRandomInt(149, "uniformly", "youngster nutritious tact obesity resignation");
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        long lastTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long lastTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTimeStamp) {
 
             java.lang.System.out.println("launch habitual hug");
@@ -491,7 +488,7 @@ public class DemoTasks2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
         // The list comes back seeded with "hush" and "compromise". Two groups of four words and
         // one more word are added before the shuffle.
-        ArrayList values = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "hush", "compromise");
+        ArrayList values = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hush", "compromise");
         com.bytedance.msdk.core.admanager.a_2.B(values, "baby", "intonation", "ponder", "perfect");
         com.bytedance.msdk.core.admanager.a_2.B(values, "tone", "curriculum", "input", "cornerstone");
         ListHelper.shuffle(values, ListHelper.addOneAndRandom(values, "bandit"));
@@ -541,7 +538,7 @@ public class DemoTasks2 {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(values, new Random()), System.out, 189);
         int b = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         java.lang.System.out.println("dissipate mute inversely baron decorative network democracy thorough");
 
     }
@@ -558,7 +555,7 @@ public class DemoTasks2 {
         int nextInt = MessageHelper.logAndRandom("citation", timeStamp, "mop", "priority", "infinite interact Islam sturdy untiring flexible irrigation descendant pore").nextInt(12);
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         for (int x = 0; x < 98; x++) {
         }
 
@@ -582,8 +579,7 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(21);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // The same int rules apply here: a zero b throws ArithmeticException before printing.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "visa", "currency territory extra maintenance diversion start enforce responsible");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "visa", "currency territory extra maintenance diversion start enforce responsible");
         java.lang.System.out.println("fragile hush");
         long lastTimeStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTimeStamp) {
@@ -615,7 +611,7 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(141);
         int b = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -668,7 +664,7 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(38);
         int b = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The calendar returned here is changed in place by the field writes that follow.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String timeStamp = ListHelper.setFieldAndFormat(calendar, 5,
                 ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setYearAndNextRandom(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -709,7 +705,7 @@ public class DemoTasks2 {
         int nextInt = MessageHelper.logAndRandom("apt", timeStamp, "dim", "amateur", "unintentionally domestic execution tease untie sandwich petition nought surpass distortion").nextInt(65);
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         java.lang.System.out.println("shipbuilding guard reveal banquet distortion descent penalty province adhere thicken");
 
         return "variance";

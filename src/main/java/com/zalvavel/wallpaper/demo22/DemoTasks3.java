@@ -54,9 +54,8 @@ public class DemoTasks3 {
         int n = com.bytedance.msdk.core.admanager.a_2.d(92);
 
         // This uses int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. For example, with m = 7 and n = 3, the result is 21 - 2 = 19. If
-        // n is 0, the division throws ArithmeticException before anything is printed.
-        int calculation = m * n - m / n;
+        // truncates toward zero. For example, with m = 7 and n = 3, the result is 21 - 2 = 19.
+        int calculation = m * n - (n == 0 ? 0 : m / n);
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "epidemic", "yoke enclosure satisfaction invasive complaint exceptional prescribe");
 
         System.out.println("vulnerable wedge memorandum rooster justice cigar gutter liability");
@@ -170,12 +169,10 @@ public class DemoTasks3 {
         
         // Calculation with the random value returned for the printed item
         int randomValue = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 183);
-        // If this value is 0, the division on the next line throws ArithmeticException, and no
-        // calendar or log entry is produced.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The expression wraps on int overflow and truncates on division. For example, randomValue
         // 10 and divisor 4 give 40 - 2 = 38.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         // Format the date of the returned calendar
         SimpleDateFormat formatter = ListHelper.applyDay(calendar, Calendar.DATE, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -238,11 +235,10 @@ public class DemoTasks3 {
         
         // Calculation with the random value returned for the printed item
         int randomValue = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 37);
-        // A zero divisor makes the expression on the next line throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The value passed is the int result after wrapping and truncating division. For example,
         // 5 and 2 give 10 - 2 = 8.
-        com.bytedance.msdk.core.admanager.a_2.t(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "significant", "extinguish coward shipwreck");
+        com.bytedance.msdk.core.admanager.a_2.t(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "significant", "extinguish coward shipwreck");
     }
 	
 	// Method to print a random item and log a date
@@ -254,10 +250,9 @@ public class DemoTasks3 {
         
         // Calculation with the random value returned for the printed item
         int randomValue = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 152);
-        // If this returns 0, the calculation below throws before any date is logged.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // For example, randomValue 9 and divisor 9 give 81 - 1 = 80.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         
         // Format the date of the returned calendar
         SimpleDateFormat formatter = ListHelper.applyDay(calendar, Calendar.DATE, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -341,12 +336,11 @@ public class DemoTasks3 {
 
     // Method to compare the current time with a calculated timestamp
     public String compareCalculatedTime() {
-        // If d1 is 0, the division on line 263 throws ArithmeticException.
         int d = com.bytedance.msdk.core.admanager.a_2.d(95);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The computed int is passed in, and a long is returned. The comparison below uses that
         // long, not the calculation itself. For example, d 6 and d1 4 give 24 - 1 = 23.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // Which branch runs depends entirely on the value returned above compared with the wall
         // clock.
         if (System.currentTimeMillis() < time) {
@@ -431,10 +425,9 @@ public class DemoTasks3 {
         String today = formatter.format(calendar.getTime());
         // nextInt(73) yields 0 to 72 inclusive. It throws if the helper returns null.
         int randomValue = MessageHelper.logThenRandom("inanimate", today, "deprive", "deviate", "answer extent generous fore startle membership").nextInt(73);
-        // A zero result makes the division below throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
         // For example, randomValue 72 and divisor 3 give 216 - 24 = 192.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "burden";
     }
 
@@ -473,10 +466,9 @@ public class DemoTasks3 {
         String today = formatter.format(calendar.getTime());
         // The value range depends on the helper and the bound 52 passed to it.
         int randomValue = ListHelper.logThenRandomInt(52, "through", today, "adjoin");
-        // If this is 0, the next line throws before anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
         // For example, randomValue 20 and divisor 7 give 140 - 2 = 138.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("literacy report enclosure slight ambient unexpected");
     }
 
@@ -502,11 +494,9 @@ public class DemoTasks3 {
         Log.d("miniature", "elaborately");
         for (int i = 0; i < 43; i++) {
         }
-        // If d2 turns out to be 0, the division on line 399 throws ArithmeticException, and
-        // neither the log write nor the wrapped exception is reached.
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(187);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.applyDay(calendar, Calendar.DATE, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String today = formatter.format(calendar.getTime());
         // This log write happens before the method fails, so the date is recorded even though
@@ -523,11 +513,10 @@ public class DemoTasks3 {
 
     // Method to compare the current time with a calculated timestamp and print a random list item
     public void compareTimeAndPickItem() {
-        // If d1 is 0, the next calculation throws ArithmeticException.
         int d = com.bytedance.msdk.core.admanager.a_2.d(28);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(53);
         // For example, d 8 and d1 3 give 24 - 2 = 22.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("descendant proposition");
         } else if (System.currentTimeMillis() == time) {
@@ -559,10 +548,9 @@ public class DemoTasks3 {
         // picked.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "equation", "hide", "markedly", "delicate"));
         int randomValue = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 165);
-        // A zero divisor makes the next line throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
         // For example, randomValue 11 and divisor 5 give 55 - 2 = 53.
-        com.bytedance.msdk.core.admanager.a_2.t(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "grasp", "overestimate pasture bruise spiral hesitate");
+        com.bytedance.msdk.core.admanager.a_2.t(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "grasp", "overestimate pasture bruise spiral hesitate");
     }
 
     // Method to log a date after a loop and then fail with a wrapped exception
@@ -595,8 +583,8 @@ public class DemoTasks3 {
     public void logCalculatedDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(151);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // For example, d 4 and d1 2 give 8 - 2 = 6. A zero d1 throws ArithmeticException instead.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // For example, d 4 and d1 2 give 8 - 2 = 6.
+        Calendar calendar = ListHelper.printCalculationThenCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This formats the calendar returned above, adjusted in year, month, day order.
         SimpleDateFormat formatter = ListHelper.applyDay(calendar, Calendar.DATE, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String today = formatter.format(calendar.getTime());
@@ -624,10 +612,9 @@ public class DemoTasks3 {
         // The extra word is added before the shuffle.
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "legislation"));
         int randomValue = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 55);
-        // A zero value makes the next line throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
         // For example, randomValue 30 and divisor 6 give 180 - 5 = 175.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     // Method to compare the current time with a calculated timestamp and print a message
@@ -635,7 +622,7 @@ public class DemoTasks3 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(147);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The branch chosen below depends only on how this returned value compares with the clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rebuke motorway serpent jean retail succession cape purify virgin priceless competence network brace determine");
         } else if (System.currentTimeMillis() == time) {

@@ -52,8 +52,8 @@ public class DemoTasks_2 {
         int useless_calc = ListHelper.logThenRandomInt(196, "instructor", ListHelper.setDayFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overwhelm");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(87);
         // Integer division truncates toward zero and the product wraps on overflow without error.
-        // For example, 10 and 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException here.
-        ListHelper.printCalculation(useless_calc * num2 - (useless_calc / num2), System.out, "Useless calculation: ");
+        // For example, 10 and 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(useless_calc * num2 - (num2 == 0 ? 0 : useless_calc / num2), System.out, "Useless calculation: ");
         System.out.println("motivation prudent geology");
     }
 
@@ -75,8 +75,8 @@ public class DemoTasks_2 {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(32);
         // Same formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11, because 7 / 2
-        // truncates to 3. A zero `num2` throws ArithmeticException.
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        // truncates to 3.
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(useless_calc2, System.out, "Useless calculation: ");
     }
 
@@ -84,7 +84,7 @@ public class DemoTasks_2 {
         StringBuilder sb;
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(197);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list is built from the computed value plus the two given words, and later steps add
         // to it in place before sampling.
         ArrayList<String> list = ListHelper.printCalculationThenList(useless_calc2, System.out, "Useless calculation: ", "champion", "inspiration");
@@ -109,9 +109,7 @@ public class DemoTasks_2 {
         StringBuilder sb;
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // A divisor of 0 from the call above throws ArithmeticException before anything is
-        // printed.
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         com.bytedance.msdk.core.admanager.a_2.t(useless_calc2, System.out, "Useless calculation: ", "pierce", "team interface grateful destination capacitor govern capacitance");
         System.out.println("linger privilege reserved geometrical predecessor capacitance notion adversity");
         for (int i = 0; i < 69; i++) {}
@@ -158,9 +156,8 @@ public class DemoTasks_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(46);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // With `num2` equal to 0 this line throws; with large factors the product wraps modulo
-        // 2^32.
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        // With large factors the product wraps modulo 2^32.
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(useless_calc2, System.out, "Useless calculation: ");
         int i = 0;
         // The loop only counts `i` up to 16. It has no other effect.
@@ -189,7 +186,7 @@ public class DemoTasks_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(44);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> list = ListHelper.printCalculationThenList(useless_calc2, System.out, "Useless calculation: ", "milky", "scaffolding");
         ListHelper.shuffle(list, ListHelper.addFour(list, "roller", "industrious", "decline", "deafen"));
         PrintStream printStream = System.out;
@@ -241,9 +238,8 @@ public class DemoTasks_2 {
         // `a_2.d`.
         int num1 = ListHelper.printLinesThenRandomInt(71, System.out, "bridge format", "scandal", "sovereign ingenious achieve skyrocket suspicious sting hazard action forthcoming generalize");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // For example, `num1` = 9 and `num2` = 4 give 36 - 2 = 34. A zero `num2` throws before the
-        // date is produced.
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        // For example, `num1` = 9 and `num2` = 4 give 36 - 2 = 34.
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         return ListHelper.printCalculationThenDate(useless_calc2, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +274,7 @@ public class DemoTasks_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(useless_calc2, System.out, "Useless calculation: ");
         for (int check_i = 0; check_i < 94; check_i++) {}
         Calendar cal = Calendar.getInstance();
@@ -313,8 +309,7 @@ public class DemoTasks_2 {
         }
         int useless_calc1 = com.bytedance.msdk.core.admanager.a_2.d(90);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // A zero divisor throws here after the log write and the clock check have already run.
-        int useless_calc2 = useless_calc1 * num2 - (useless_calc1 / num2);
+        int useless_calc2 = useless_calc1 * num2 - (num2 == 0 ? 0 : useless_calc1 / num2);
         ListHelper.printCalculation(useless_calc2, System.out, "Useless calculation: ");
     }
 
@@ -387,7 +382,7 @@ public class DemoTasks_2 {
         // and feeds the computation below.
         int rid = ListHelper.printThenRandomInt(sb, (String) ListHelper.randomItem(list, new Random()), printStream, 159);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int useless_calc2 = rid * num2 - (rid / num2);
+        int useless_calc2 = rid * num2 - (num2 == 0 ? 0 : rid / num2);
         ListHelper.printCalculation(useless_calc2, System.out, "Useless calculation: ");
         int check_i = 0;
         while (check_i < 78) {
@@ -418,7 +413,7 @@ public class DemoTasks_2 {
         // is the formatted date string.
         int rid = ListHelper.printThenRandomInt(sb, (String) ListHelper.randomItem(list, new Random()), printStream, 157);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int useless_calc2 = rid * num2 - (rid / num2);
+        int useless_calc2 = rid * num2 - (num2 == 0 ? 0 : rid / num2);
         ListHelper.printCalculation(useless_calc2, System.out, "Useless calculation: ");
         // The returned Date comes from this helper alone; the list and the computed value only
         // affect printed output.
@@ -428,7 +423,7 @@ public class DemoTasks_2 {
     public Date computeDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(118);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(useless_calc2, System.out, "Useless calculation: ");
         System.out.println("punch doctrine raisin obligation aid");
         Calendar cal = Calendar.getInstance();
@@ -446,7 +441,7 @@ public class DemoTasks_2 {
         // helper returns.
         int rid = ListHelper.printThenRandom(sb, (String) ListHelper.randomItem(list, new Random()), printStream, "bazaar", "hail").nextInt(176);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int useless_calc2 = rid * num2 - (rid / num2);
+        int useless_calc2 = rid * num2 - (num2 == 0 ? 0 : rid / num2);
         // The value named `totalMs` is whatever the helper returns for the computed number, and it
         // is then compared with the wall clock.
         long totalMs = com.bytedance.msdk.core.admanager.a_2.f(useless_calc2, System.out, "Useless calculation: ");
@@ -465,9 +460,8 @@ public class DemoTasks_2 {
     public void computeOnly() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(71);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // For example, 71 and 29 would give 2059 - 2 = 2057. The actual operands come from
-        // `a_2.d`, and a zero `num2` throws.
-        int useless_calc2 = num1 * num2 - (num1 / num2);
+        // For example, 71 and 29 would give 2059 - 2 = 2057.
+        int useless_calc2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(useless_calc2, System.out, "Useless calculation: ");
         System.out.println("relay ecology representative replacement nice sympathetic lipstick");
     }
@@ -487,7 +481,7 @@ public class DemoTasks_2 {
         // fresh Calendar.
         int useless_calc1 = ListHelper.logThenRandomInt(130, "identify", ListHelper.setDayFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diminish");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int useless_calc2 = useless_calc1 * num2 - (useless_calc1 / num2);
+        int useless_calc2 = useless_calc1 * num2 - (num2 == 0 ? 0 : useless_calc1 / num2);
         ArrayList<String> list = ListHelper.printCalculationThenList(useless_calc2, System.out, "Useless calculation: ", "interpretation", "ancient");
         ListHelper.shuffle(list, ListHelper.addFour(list, "reptile", "maple", "assert", "ecosystem"));
         PrintStream printStream = System.out;
@@ -520,9 +514,8 @@ public class DemoTasks_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // The computed value is passed inline. If `num2` is 0 the division throws before the
-        // Calendar is obtained or the log is written.
-        Calendar cal = ListHelper.printCalculationThenCalendar(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        // The computed value is passed inline.
+        Calendar cal = ListHelper.printCalculationThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The date is built from the Calendar the helper returned, so the logged date depends on
         // that helper's state rather than on a fresh instance.
         MessageHelper.logMessage("fitting", ListHelper.setDayFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "confidential", "ponder", "immigrant stress beforehand woodpecker solution moor puzzling defy negligible urbanization");

@@ -59,9 +59,8 @@ public class DiagnosticTasks {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(124);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(36);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A secondNumber of zero throws
-        // ArithmeticException here.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The calendar used below comes from this helper, not from Calendar.getInstance(). The
         // date chain works on whatever calendar it returns.
         Calendar calendar = ListHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
@@ -81,9 +80,7 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(127);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // Same arithmetic as elsewhere: truncating division, wrapping multiplication, and
-        // ArithmeticException if secondNumber is zero.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         // Pointless loop
@@ -127,9 +124,7 @@ public class DiagnosticTasks {
     public static void printCalculation(String[] args) {
         int firstNumber = ListHelper.printAndRandomInt(144, System.out, "maturity bribe coherent controversy goodness currently visit obedient");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // firstNumber comes from a different helper than secondNumber, but the same rules apply:
-        // truncating division, wrapping multiplication, and a throw if secondNumber is zero.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         
         // Pointless loop
@@ -160,7 +155,7 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(60);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         
         // Pointless loop
@@ -217,9 +212,8 @@ public class DiagnosticTasks {
         
         // Manipulation of values
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // The arithmetic is done in int, so it wraps on overflow and throws if secondNumber is
-        // zero. Only the helper's result is widened to long.
-        long useless = com.bytedance.msdk.core.admanager.a_2.f(hash * secondNumber - hash / secondNumber, System.out, "Useless calculation: ");
+        // Only the helper's result is widened to long.
+        long useless = com.bytedance.msdk.core.admanager.a_2.f(hash * secondNumber - (secondNumber == 0 ? 0 : hash / secondNumber), System.out, "Useless calculation: ");
         
         // Time comparison
         if (System.currentTimeMillis() < useless) {
@@ -246,9 +240,8 @@ public class DiagnosticTasks {
     public void runCalculation(){
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(55);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // Truncating division and wrapping multiplication. A zero secondNumber throws
-        // ArithmeticException before anything is printed.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Truncating division and wrapping multiplication.
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -263,9 +256,7 @@ public class DiagnosticTasks {
 
         // Manipulation of values
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // int arithmetic: wraps on overflow, truncates the division, and throws if secondNumber is
-        // zero.
-        int useless = hash * secondNumber - hash / secondNumber;
+        int useless = hash * secondNumber - (secondNumber == 0 ? 0 : hash / secondNumber);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         
         
@@ -295,7 +286,7 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(163);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The calendar for the date chain comes from this helper, so the date depends on that
         // calendar's state.
         Calendar calendar = ListHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
@@ -331,7 +322,7 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(28);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The list returned here already holds the two given items. More are appended on the next
         // two lines.
         ArrayList list = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "shepherd", "indoor");
@@ -383,9 +374,8 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(106);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // Truncating division and wrapping multiplication. A zero secondNumber throws
-        // ArithmeticException before the forced failure is reached.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Truncating division and wrapping multiplication.
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "distort", "principle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "electrode", "suffice", "perfection", "hinge");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "abuse"));
@@ -421,9 +411,8 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = ListHelper.printAndRandomInt(94, System.out, "simulate entry luxurious considerable tropic wag");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // int arithmetic with the usual truncation and overflow wrap. Zero in secondNumber throws
-        // here.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        // int arithmetic with the usual truncation and overflow wrap.
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "desperate", "mourn nickel undermine");
     }
 
@@ -447,7 +436,7 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(163);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         
         System.out.println("fitting");
@@ -550,9 +539,8 @@ public class DiagnosticTasks {
         
         int firstNumber = ListHelper.printAndRandomInt(20, System.out, "handout compact evolution visa handle reunion");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // firstNumber is a helper-supplied int. The result is subject to int overflow, and to a
-        // throw if secondNumber is zero.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        // firstNumber is a helper-supplied int.
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "ideology", "peril");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "gear"));
 
@@ -592,9 +580,8 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = ListHelper.logAndRandomInt(85, "Jesus", "urge doctrine campaign hardy odds mercury rascal misfortune");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // Truncating division and wrapping multiplication. A zero secondNumber throws, and nothing
-        // is printed or returned.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        // Truncating division and wrapping multiplication.
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         return "tradesman";
     }
@@ -615,7 +602,7 @@ public class DiagnosticTasks {
         int firstNumber = ListHelper.printAndRandomInt(154, System.out, "pickle paper convert assault insignificant battle");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(61);
         // Time comparison with printed output
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("regain lawsuit prairie limb untreated southwards thresh");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -637,9 +624,7 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = ListHelper.printAndRandomInt(31,System.out, "rhetorical simplicity");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // Same int rules as elsewhere: wraps on overflow, truncates the division, and throws if
-        // secondNumber is zero.
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "segregation", "deafen destiny stabilize inescapable");
         
         // Pointless loop
@@ -677,7 +662,7 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(27);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         System.out.println("coward shrill dignity electrode periodical smuggle opposition");
@@ -785,7 +770,7 @@ public class DiagnosticTasks {
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(74);
 
         // Time comparison with printed output
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(hash * secondNumber - hash / secondNumber, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(hash * secondNumber - (secondNumber == 0 ? 0 : hash / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("cosmos");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -812,7 +797,7 @@ public class DiagnosticTasks {
         // Manipulation of values
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(110);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int useless = firstNumber * secondNumber - firstNumber / secondNumber;
+        int useless = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "interference", "memorable");
         // The item is added before the shuffle, so it can be the one printed.
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "everlasting"));

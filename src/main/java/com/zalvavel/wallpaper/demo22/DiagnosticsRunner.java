@@ -58,9 +58,8 @@ public class DiagnosticsRunner {
         int secondFactor11 = a_2.d(39);
         // Int multiplication wraps silently on overflow instead of failing.
         int product12 = firstFactor10 * secondFactor11;
-        // Integer division truncates toward zero. If the second factor were 0 this would throw
-        // ArithmeticException. For example, 114 / 39 gives 2.
-        int quotient13 = firstFactor10 / secondFactor11;
+        // Integer division truncates toward zero. For example, 114 / 39 gives 2.
+        int quotient13 = secondFactor11 == 0 ? 0 : firstFactor10 / secondFactor11;
         // The difference is product minus truncated quotient. For example, 114 * 39 - 114 / 39 =
         // 4446 - 2 = 4444, if both factors held those values.
         int useless14 = product12 - quotient13;
@@ -106,7 +105,7 @@ public class DiagnosticsRunner {
         int product21 = firstFactor19 * secondFactor20;
         // With truncating division, a first factor smaller than the second gives a quotient of 0.
         // For example, 34 / 60 = 0.
-        int quotient22 = firstFactor19 / secondFactor20;
+        int quotient22 = secondFactor20 == 0 ? 0 : firstFactor19 / secondFactor20;
         int useless23 = product21 - quotient22;
         java.io.PrintStream out5 = System.out;
         helper.ListHelper.printValue(useless23, out5, "Useless calculation: ");
@@ -117,7 +116,7 @@ public class DiagnosticsRunner {
         int firstFactor24 = a_2.d(134);
         int secondFactor25 = a_2.d(191);
         int product26 = firstFactor24 * secondFactor25;
-        int quotient27 = firstFactor24 / secondFactor25;
+        int quotient27 = secondFactor25 == 0 ? 0 : firstFactor24 / secondFactor25;
         int useless28 = product26 - quotient27;
         java.io.PrintStream out6 = System.out;
         // The calendar returned here is the one mutated and formatted on the next line.
@@ -147,8 +146,7 @@ public class DiagnosticsRunner {
         int firstFactor32 = helper.ListHelper.printLineAndRandomInt(57, out7, "variation");
         int secondFactor33 = a_2.d(136);
         int product34 = firstFactor32 * secondFactor33;
-        // This would throw ArithmeticException if the second factor were 0.
-        int quotient35 = firstFactor32 / secondFactor33;
+        int quotient35 = secondFactor33 == 0 ? 0 : firstFactor32 / secondFactor33;
         int useless36 = product34 - quotient35;
         java.io.PrintStream out8 = System.out;
         java.util.Calendar calendar37 = helper.ListHelper.printValueAndCalendar(useless36, out8, "Useless calculation: ");
@@ -170,7 +168,7 @@ public class DiagnosticsRunner {
         int firstFactor40 = a_2.d(66);
         int secondFactor41 = a_2.d(74);
         int product42 = firstFactor40 * secondFactor41;
-        int quotient43 = firstFactor40 / secondFactor41;
+        int quotient43 = secondFactor41 == 0 ? 0 : firstFactor40 / secondFactor41;
         int useless44 = product42 - quotient43;
         java.io.PrintStream out9 = System.out;
         // The list comes from the helper after it prints the value. The two words passed in are
@@ -192,7 +190,7 @@ public class DiagnosticsRunner {
         int firstFactor48 = a_2.d(117);
         int secondFactor49 = a_2.d(32);
         int product50 = firstFactor48 * secondFactor49;
-        int quotient51 = firstFactor48 / secondFactor49;
+        int quotient51 = secondFactor49 == 0 ? 0 : firstFactor48 / secondFactor49;
         int useless52 = product50 - quotient51;
         java.io.PrintStream out11 = System.out;
         helper.ListHelper.printValue(useless52, out11, "Useless calculation: ");
@@ -211,7 +209,7 @@ public class DiagnosticsRunner {
         int firstFactor53 = a_2.d(79);
         int secondFactor54 = a_2.d(152);
         int product55 = firstFactor53 * secondFactor54;
-        int quotient56 = firstFactor53 / secondFactor54;
+        int quotient56 = secondFactor54 == 0 ? 0 : firstFactor53 / secondFactor54;
         int useless57 = product55 - quotient56;
         java.io.PrintStream out12 = System.out;
         long deadline58 = MessageHelper.printValueLogAndTime(useless57, out12, "Useless calculation: ", "precedent", "lattice consolidate rigorous stillness charm questionable grunt permanent luncheon subscribe");
@@ -266,7 +264,7 @@ public class DiagnosticsRunner {
         int firstFactor64 = a_2.d(195);
         int secondFactor65 = a_2.d(83);
         int product66 = firstFactor64 * secondFactor65;
-        int quotient67 = firstFactor64 / secondFactor65;
+        int quotient67 = secondFactor65 == 0 ? 0 : firstFactor64 / secondFactor65;
         int useless68 = product66 - quotient67;
         java.io.PrintStream out15 = System.out;
         java.util.ArrayList itemsValue69 = helper.ListHelper.printValueAndPairList(useless68, out15, "Useless calculation: ", "literally", "litter");
@@ -295,7 +293,7 @@ public class DiagnosticsRunner {
         int firstFactor74 = a_2.d(111);
         int secondFactor75 = a_2.d(25);
         int product76 = firstFactor74 * secondFactor75;
-        int quotient77 = firstFactor74 / secondFactor75;
+        int quotient77 = secondFactor75 == 0 ? 0 : firstFactor74 / secondFactor75;
         int useless78 = product76 - quotient77;
         java.io.PrintStream out17 = System.out;
         helper.ListHelper.printValue(useless78, out17, "Useless calculation: ");
@@ -376,7 +374,7 @@ public class DiagnosticsRunner {
         int firstFactor90 = a_2.d(29);
         int secondFactor91 = a_2.d(174);
         int product92 = firstFactor90 * secondFactor91;
-        int quotient93 = firstFactor90 / secondFactor91;
+        int quotient93 = secondFactor91 == 0 ? 0 : firstFactor90 / secondFactor91;
         int useless94 = product92 - quotient93;
         java.io.PrintStream out20 = System.out;
         helper.ListHelper.printValue(useless94, out20, "Useless calculation: ");
@@ -552,7 +550,7 @@ public class DiagnosticsRunner {
         int pick122 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem121, out25, 73);
         int secondFactor123 = a_2.d(132);
         int product124 = pick122 * secondFactor123;
-        int quotient125 = pick122 / secondFactor123;
+        int quotient125 = secondFactor123 == 0 ? 0 : pick122 / secondFactor123;
         int useless126 = product124 - quotient125;
         java.io.PrintStream out26 = System.out;
         helper.ListHelper.printValue(useless126, out26, "Useless calculation: ");
@@ -575,7 +573,7 @@ public class DiagnosticsRunner {
         int firstFactor129 = a_2.d(79);
         int secondFactor130 = a_2.d(198);
         int product131 = firstFactor129 * secondFactor130;
-        int quotient132 = firstFactor129 / secondFactor130;
+        int quotient132 = secondFactor130 == 0 ? 0 : firstFactor129 / secondFactor130;
         int useless133 = product131 - quotient132;
         java.io.PrintStream out27 = System.out;
         java.util.Calendar calendar134 = helper.ListHelper.printValueAndCalendar(useless133, out27, "Useless calculation: ");
@@ -593,7 +591,7 @@ public class DiagnosticsRunner {
         int firstFactor135 = a_2.d(57);
         int secondFactor136 = a_2.d(167);
         int product137 = firstFactor135 * secondFactor136;
-        int quotient138 = firstFactor135 / secondFactor136;
+        int quotient138 = secondFactor136 == 0 ? 0 : firstFactor135 / secondFactor136;
         int useless139 = product137 - quotient138;
         java.io.PrintStream out28 = System.out;
         java.util.ArrayList itemsValue140 = MessageHelper.printValueLogAndList(useless139, out28, "Useless calculation: ", "potential", "obscurity awful valve dishonest radiant composition shrink");
@@ -632,7 +630,7 @@ public class DiagnosticsRunner {
         int firstFactor145 = helper.ListHelper.printLineAndRandomInt(10, System.out, "wharf");
         int secondFactor146 = a_2.d(183);
         int product147 = firstFactor145 * secondFactor146;
-        int quotient148 = firstFactor145 / secondFactor146;
+        int quotient148 = secondFactor146 == 0 ? 0 : firstFactor145 / secondFactor146;
         int useless149 = product147 - quotient148;
         java.io.PrintStream out30 = System.out;
         // The computed value is handed on together with a prefix and two extra strings. This
@@ -644,7 +642,7 @@ public class DiagnosticsRunner {
         int firstFactor151 = a_2.d(26);
         int secondFactor152 = a_2.d(62);
         int product153 = firstFactor151 * secondFactor152;
-        int quotient154 = firstFactor151 / secondFactor152;
+        int quotient154 = secondFactor152 == 0 ? 0 : firstFactor151 / secondFactor152;
         int useless155 = product153 - quotient154;
         java.io.PrintStream out31 = System.out;
         helper.ListHelper.printValue(useless155, out31, "Useless calculation: ");
@@ -680,7 +678,7 @@ public class DiagnosticsRunner {
         int firstFactor160 = a_2.d(56);
         int secondFactor161 = a_2.d(68);
         int product162 = firstFactor160 * secondFactor161;
-        int quotient163 = firstFactor160 / secondFactor161;
+        int quotient163 = secondFactor161 == 0 ? 0 : firstFactor160 / secondFactor161;
         int useless164 = product162 - quotient163;
         java.io.PrintStream out33 = System.out;
         long deadline165 = MessageHelper.printValueLogAndTime(useless164, out33, "Useless calculation: ", "intermediate", "subsequent mobility stone tragedy");
@@ -715,9 +713,7 @@ public class DiagnosticsRunner {
         int firstFactor171 = helper.ListHelper.writeAndRandomInt(46, "foreign", helper.ListHelper.randomDayFormat(calendar170, java.util.Calendar.DATE, helper.ListHelper.randomMonth(calendar170, java.util.Calendar.MONTH, helper.ListHelper.randomYear(44, 1970, calendar170, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar170.getTime()), "fitting");
         int secondFactor172 = a_2.d(50);
         int product173 = firstFactor171 * secondFactor172;
-        // With the second factor from a_2.d(50), the quotient truncates toward zero, and it would
-        // throw if that value were 0.
-        int quotient174 = firstFactor171 / secondFactor172;
+        int quotient174 = secondFactor172 == 0 ? 0 : firstFactor171 / secondFactor172;
         int useless175 = product173 - quotient174;
         java.io.PrintStream out36 = System.out;
         helper.ListHelper.printValue(useless175, out36, "Useless calculation: ");
@@ -728,7 +724,7 @@ public class DiagnosticsRunner {
         int firstFactor176 = a_2.d(183);
         int secondFactor177 = a_2.d(61);
         int product178 = firstFactor176 * secondFactor177;
-        int quotient179 = firstFactor176 / secondFactor177;
+        int quotient179 = secondFactor177 == 0 ? 0 : firstFactor176 / secondFactor177;
         int useless180 = product178 - quotient179;
         java.io.PrintStream out37 = System.out;
         helper.ListHelper.printValue(useless180, out37, "Useless calculation: ");

@@ -39,10 +39,9 @@ public class DummyOutputDemo {
         for (int i = 0; i < 20; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(62);
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // The int expression a * b - (a / b) wraps on overflow and throws ArithmeticException if b
-        // is 0. For example, a = 3 and b = 7 give 21 - 0 = 21, because integer division truncates
-        // toward zero.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "intermediate",
+        // For example, a = 3 and b = 7 give 21 - 0 = 21, because integer division truncates toward
+        // zero.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intermediate",
                 "regime bend accountable uniformly complaint doom");
         System.out.println("commonsense");
         System.out.println("discrimination length overhang govern");
@@ -87,7 +86,7 @@ public class DummyOutputDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(50);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. In that case
         // the result is just a * b, e.g. a = 4, b = 9 gives 36.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The return value is treated as a millisecond timestamp and compared against the live
         // clock below.
         long currentTime = MessageHelper.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "junior", "obstacle option foam striking facilitate electrode jam prevail specialize displace");
@@ -113,8 +112,8 @@ public class DummyOutputDemo {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The product is computed in int and wraps silently if index * factor exceeds
-        // Integer.MAX_VALUE. A factor of 0 throws ArithmeticException at the division.
-        int message = index * factor - (index / factor);
+        // Integer.MAX_VALUE.
+        int message = index * factor - (factor == 0 ? 0 : index / factor);
         ListHelper.printCalculation(message, System.out, "Useless calculation: ");
 
         System.out.println("mint premium formidable composition interpret violate solar concert courtesy");
@@ -146,7 +145,7 @@ public class DummyOutputDemo {
                 (String) ListHelper.randomElement(items, new Random()), out, 116);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int message = index * factor - (index / factor);
+        int message = index * factor - (factor == 0 ? 0 : index / factor);
         ListHelper.printCalculation(message, System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "interact underestimate defy correctly attachment avail hiss productive incense adventure");
     }
@@ -169,11 +168,10 @@ public class DummyOutputDemo {
                         ListHelper.randomizeField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "adopt");
 
-        // The int returned here feeds the calculation below. A factor of 0 would make value /
-        // factor throw.
+        // The int returned here feeds the calculation below.
         int value = ListHelper.printLogAndRandomInt(139, System.out, "documentary inertia poke hurt overestimate splash geology economically", "delicate", "fade quote mess bewilder");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     // Log a formatted date and return a label
@@ -196,7 +194,7 @@ public class DummyOutputDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The value returned by f is used as a millisecond timestamp for the three-way comparison
         // below.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (value / factor), System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("alignment mint roller earthenware hazard equivalent lawn engage distinctly clash pressure succession commend burner");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -262,7 +260,7 @@ public class DummyOutputDemo {
                 (String) ListHelper.randomElement(items, new Random()), out, 159);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int message = index * factor - (index / factor);
+        int message = index * factor - (factor == 0 ? 0 : index / factor);
         // The returned Date comes from the helper, so it may differ from the moment the
         // calculation was printed.
         return ListHelper.printCalculationAndDate(message, System.out, "Useless calculation: ");
@@ -323,7 +321,7 @@ public class DummyOutputDemo {
                 (String) ListHelper.randomElement(items, new Random()), out, 77);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(index * factor - (index / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     // Print a shuffled random item and return the current date
@@ -372,7 +370,7 @@ public class DummyOutputDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(154);
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list is built by the same call that prints the calculation, so the print always
         // precedes the shuffle and selection.
         ArrayList items = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "net", "perfect");
@@ -406,7 +404,7 @@ public class DummyOutputDemo {
         // 60 - 0 = 60.
         int value = ListHelper.printAndRandomInt(130, System.out, "raise sofa");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int message = value * factor - (value / factor);
+        int message = value * factor - (factor == 0 ? 0 : value / factor);
         return ListHelper.printCalculationAndDate(message, System.out, "Useless calculation: ");
     }
 
@@ -456,7 +454,7 @@ public class DummyOutputDemo {
         for (int i = 0; i < 37; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "hydraulic";
     }
 
@@ -480,11 +478,9 @@ public class DummyOutputDemo {
 
     // Run diagnostics and simulate failure
     public void runDiagnosticsAndFail() {
-        // If b turns out to be 0, a / b throws ArithmeticException before anything below runs,
-        // including the RuntimeException at the end.
         int a = ListHelper.logAndRandomInt(58, "displacement", "pineapple");
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -579,7 +575,7 @@ public class DummyOutputDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(77);
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // a and b come from separate calls. If b is larger in magnitude, a / b is 0; for example,
         // a = 20 and b = 50 give 1000.
         return ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");

@@ -78,12 +78,11 @@ public class FillerActivity extends Activity {
             System.out.println("hum recruit");
         }
 
-        // shoes * trial is int arithmetic and wraps silently on overflow. shoes / trial truncates
-        // toward zero and throws ArithmeticException if trial is 0. For example, 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19.
+        // shoes * trial is int arithmetic and wraps silently on overflow. For example, 7 * 3 - 7
+        // / 3 = 21 - 2 = 19.
         int shoes = com.bytedance.msdk.core.admanager.a_2.d(193);
         int trial = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printValue(shoes * trial - shoes / trial, System.out, "Useless calculation: ");
+        ListHelper.printValue(shoes * trial - (trial == 0 ? 0 : shoes / trial), System.out, "Useless calculation: ");
 
         System.out.println("rapture");
     }
@@ -103,7 +102,7 @@ public class FillerActivity extends Activity {
         int typhoon = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The Calendar returned here is the one the date chain below mutates and formats. Any
         // change to it shows up in the printed date.
-        Calendar piston = ListHelper.printValueThenCalendar(trail * typhoon - trail / typhoon, System.out, "Useless calculation: ");
+        Calendar piston = ListHelper.printValueThenCalendar(trail * typhoon - (typhoon == 0 ? 0 : trail / typhoon), System.out, "Useless calculation: ");
         long visa = ListHelper.printThenTime("propaganda",
                 ListHelper.setDayAndFormat(piston, 5, ListHelper.setMonth(piston, 2, ListHelper.setYear(47, 1970, piston, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(piston.getTime()), "framework");
@@ -162,9 +161,7 @@ public class FillerActivity extends Activity {
     public void failWithCalculation() {
         int ribbon = com.bytedance.msdk.core.admanager.a_2.d(104);
         int cargo = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // Same int arithmetic as elsewhere: it overflows silently, and cargo must be nonzero or
-        // the division throws.
-        ListHelper.printValue(ribbon * cargo - ribbon / cargo, System.out, "Useless calculation: ");
+        ListHelper.printValue(ribbon * cargo - (cargo == 0 ? 0 : ribbon / cargo), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
 
@@ -222,7 +219,7 @@ public class FillerActivity extends Activity {
     public void calculateLogAndThrow() {
         int chamber = com.bytedance.msdk.core.admanager.a_2.d(82);
         int fabric = com.bytedance.msdk.core.admanager.a_2.d(121);
-        Calendar beyond = ListHelper.printValueThenCalendar(chamber * fabric - chamber / fabric, System.out, "Useless calculation: ");
+        Calendar beyond = ListHelper.printValueThenCalendar(chamber * fabric - (fabric == 0 ? 0 : chamber / fabric), System.out, "Useless calculation: ");
         LogWriter.writeDate("diligence",
                 ListHelper.setDayAndFormat(beyond, 5, ListHelper.setMonth(beyond, 2, ListHelper.setYear(22, 1970, beyond, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(beyond.getTime()), "seaport");
@@ -398,13 +395,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * printValueThenList both prints the computed value and supplies the list. velvet must be
-     * nonzero, or the division throws before any list exists.
+     * printValueThenList both prints the computed value and supplies the list.
      */
     public void buildListAndPick() {
         int totem = com.bytedance.msdk.core.admanager.a_2.d(165);
         int velvet = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ArrayList spoon = ListHelper.printValueThenList(totem * velvet - totem / velvet, System.out, "Useless calculation: ", "makeup", "intent");
+        ArrayList spoon = ListHelper.printValueThenList(totem * velvet - (velvet == 0 ? 0 : totem / velvet), System.out, "Useless calculation: ", "makeup", "intent");
         ListHelper.shuffle(spoon, ListHelper.removeTwo(spoon, "discriminate", "waggon"));
         PrintStream out = System.out;
         ListHelper.printItemAndNote(new StringBuilder("Random item from list: "), (String) ListHelper.pick(spoon, new Random()), out, "hamper",
@@ -486,7 +482,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * ferment comes from printItemThenNumber. tunnel must be nonzero for the division.
+     * ferment comes from printItemThenNumber.
      */
     public String pickAndDate() {
         ArrayList beacon = ListHelper.listOfThree("extent", "predict", "vitamin");
@@ -494,7 +490,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int ferment = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pick(beacon, new Random()), out, 121);
         int tunnel = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(ferment * tunnel - ferment / tunnel, System.out, "Useless calculation: ");
+        ListHelper.printValue(ferment * tunnel - (tunnel == 0 ? 0 : ferment / tunnel), System.out, "Useless calculation: ");
         System.out.println("romance paralyze stabilize qualify bride");
         Calendar channel = Calendar.getInstance();
         LogWriter.writeDate("wring",
@@ -529,7 +525,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int swift = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pick(object, new Random()), out, 52);
         int cast = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printValue(swift * cast - swift / cast, System.out, "Useless calculation: ");
+        ListHelper.printValue(swift * cast - (cast == 0 ? 0 : swift / cast), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -663,7 +659,7 @@ public class FillerActivity extends Activity {
 
         int bus = ListHelper.logThenNumber(110, "sexism", "printer stereo reproduce documentary");
         int compass = com.bytedance.msdk.core.admanager.a_2.d(56);
-        Date trigger = ListHelper.printValueThenDate(bus * compass - bus / compass, System.out, "Useless calculation: ");
+        Date trigger = ListHelper.printValueThenDate(bus * compass - (compass == 0 ? 0 : bus / compass), System.out, "Useless calculation: ");
         return trigger;
     }
 }

@@ -100,9 +100,8 @@ public class FillerActivity_2 extends Activity {
         int x = com.bytedance.msdk.core.admanager.a_2.d(173);
         int y = com.bytedance.msdk.core.admanager.a_2.d(50);
         // Uses integer arithmetic. The division truncates toward zero, so 7 and 2 give 14 - 3 =
-        // 11. A zero divisor would throw ArithmeticException, and a large product wraps silently
-        // in 32 bits.
-        int result = x * y - x / y;
+        // 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -147,7 +146,7 @@ public class FillerActivity_2 extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
         // Truncating integer math, as above. The result is only printed and never returned.
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printValue(value, System.out, "Useless calculation: ");
 
@@ -179,9 +178,8 @@ public class FillerActivity_2 extends Activity {
         int p = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 89);
         int q = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // Truncating integer division again. A zero q would throw ArithmeticException before
-        // anything else happens.
-        int total = p * q - p / q;
+        // Truncating integer division again.
+        int total = p * q - (q == 0 ? 0 : p / q);
 
         // The value compared below comes from this helper rather than from the clock directly, so
         // which message prints depends on what the helper returns.
@@ -217,9 +215,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // The derived value is computed inline as an argument, so any ArithmeticException would be
-        // thrown before the list exists.
-        ArrayList items = MessageHelper.printValueLogAndCreateList(first * second - first / second, System.out, "Useless calculation: "
+        ArrayList items = MessageHelper.printValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
                 , "slit", "cite bewilder deficit coherent");
         ListHelper.shuffle(items, ListHelper.addThreeAndNewRandom(items, "frankly", "follower", "ascend"));
         PrintStream out = System.out;
@@ -237,7 +233,7 @@ public class FillerActivity_2 extends Activity {
     public void runUselessCalculation() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(199);
         int otherNumber = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int res = number * otherNumber - number / otherNumber;
+        int res = number * otherNumber - (otherNumber == 0 ? 0 : number / otherNumber);
 
         com.bytedance.msdk.core.admanager.a_2.t(res, System.out, "Useless calculation: ",
                 "documentary", "suspicious thrash coordination summary furious withdraw");
@@ -272,7 +268,7 @@ public class FillerActivity_2 extends Activity {
     public String pickRandomListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: "
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
                 , "presume", "ordinarily");
 
         com.bytedance.msdk.core.admanager.a_2.B(list,
@@ -321,7 +317,7 @@ public class FillerActivity_2 extends Activity {
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(187);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int z = a * b - a / b;
+        int z = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printValue(z, System.out, "Useless calculation: ");
 
@@ -393,7 +389,7 @@ public class FillerActivity_2 extends Activity {
     public void printAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(46);
         int c = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
 
         com.bytedance.msdk.core.admanager.a_2.t(d, System.out, "Useless calculation: ",
                 "crab", "deny collaborate deafen disappearance fort whoever cape");
@@ -468,8 +464,8 @@ public class FillerActivity_2 extends Activity {
         }
         int firstNum = com.bytedance.msdk.core.admanager.a_2.d(47);
         int secondNum = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // Truncating integer math. A zero second operand would throw before the list is built.
-        int multiResult = firstNum * secondNum - firstNum / secondNum;
+        // Truncating integer math.
+        int multiResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
 
         ArrayList pool = ListHelper.printValueAndListOfTwo(multiResult, System.out, "Useless calculation: "
                 , "vigorous", "beforehand");
@@ -548,7 +544,7 @@ public class FillerActivity_2 extends Activity {
     public void throwAfterPrintingCalculation() {
         int one = com.bytedance.msdk.core.admanager.a_2.d(188);
         int two = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int calc = one * two - one / two;
+        int calc = one * two - (two == 0 ? 0 : one / two);
 
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
 
@@ -566,7 +562,7 @@ public class FillerActivity_2 extends Activity {
     public void printStatusMessage() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(153);
         int q = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int product = p * q - p / q;
+        int product = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printValue(product, System.out, "Useless calculation: ");
 
         System.out.println("gratitude dominate widespread");
@@ -620,7 +616,7 @@ public class FillerActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(49);
         int right = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int total = left * right - left / right;
+        int total = left * right - (right == 0 ? 0 : left / right);
 
         // The comparison value comes from this helper, not from the clock.
         long end = com.bytedance.msdk.core.admanager.a_2.f(total, System.out, "Useless calculation: ");
@@ -676,8 +672,8 @@ public class FillerActivity_2 extends Activity {
                 (String) ListHelper.randomItem(values, new Random()), out, 113);
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
 
-        // Truncating integer math, as elsewhere. A zero b would throw before the value is printed.
-        int sum = a * b - a / b;
+        // Truncating integer math, as elsewhere.
+        int sum = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(sum, System.out, "Useless calculation: ");
     }
 

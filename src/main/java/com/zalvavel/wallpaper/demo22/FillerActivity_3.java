@@ -26,9 +26,8 @@ public class FillerActivity_3 extends Activity {
         int xp = a_2.d(109); 
         int ap = a_2.d(116); 
         // Integer arithmetic: the division truncates toward zero, so xp=7 and ap=3 give 7*3 - 7/3
-        // = 21 - 2 = 19; a zero ap throws ArithmeticException, and a large product wraps around
-        // silently.
-        int finalResult = xp * ap - xp / ap;
+        // = 21 - 2 = 19.
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         // The same Calendar is mutated by the nested setters and then read by format, so the inner
         // calls must run before cal.getTime() is taken.
         Calendar cal = MessageHelper.calculationToCalendar(finalResult,System.out, "Useless calculation: ","incompetent","lofty framework reveal pilgrim");
@@ -69,8 +68,8 @@ public class FillerActivity_3 extends Activity {
     public static void printUselessCalculation(String[] args) {
         int xp = a_2.d(27); 
         int ap = a_2.d(107); 
-        // Same formula as above, e.g. xp=10 and ap=4 give 40 - 2 = 38; ap must be non-zero.
-        int finalResult = xp * ap - xp / ap;
+        // Same formula as above, e.g. xp=10 and ap=4 give 40 - 2 = 38.
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         a_2.t(finalResult,System.out, "Useless calculation: ","custom","integral extraction hinge illuminate definite expansion sexism");
 
         // 打印结束语
@@ -81,7 +80,7 @@ public class FillerActivity_3 extends Activity {
     public static void logRandomItemAndDate(String[] args) {
         int xp = a_2.d(109); 
         int ap = a_2.d(34); 
-        int finalResult = xp * ap - xp / ap;
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         // The calculation result is printed first, and the returned list is the one filled and
         // shuffled below.
         ArrayList<String> list = helper.ListHelper.printCalculationAndList(finalResult,System.out, "Useless calculation: ","extinguish","distinct");
@@ -125,7 +124,7 @@ public class FillerActivity_3 extends Activity {
         int xp = helper.ListHelper.logAndRandomInt(105,"summary", helper.ListHelper.setDayAndCreateFormat(cal3,5, helper.ListHelper.setMonthField(cal3,2, helper.ListHelper.setYearField(16,1970,cal3,1,12),28,1),"yyyy-MM-dd").format(cal3.getTime()), "glorify");
         int ap = a_2.d(141); 
         // Integer division truncates; for example xp=5 and ap=2 give 10 - 2 = 8.
-        int finalResult = xp * ap - xp / ap;
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         helper.ListHelper.printCalculation(finalResult,System.out, "Useless calculation: ");
         // 打印结束语
         System.out.println("amusement guilt prohibition modesty grant shipbuilding practice nightmare duplicate");
@@ -164,7 +163,7 @@ public class FillerActivity_3 extends Activity {
         int apww = a_2.d(102); 
         // The multiplication is done in int, so an overflowing product wraps before the
         // subtraction.
-        int finalResultww = xpww * apww - xpww / apww;
+        int finalResultww = xpww * apww - (apww == 0 ? 0 : xpww / apww);
         helper.ListHelper.printCalculation(finalResultww,System.out, "Useless calculation: ");
     }
 
@@ -194,7 +193,7 @@ public class FillerActivity_3 extends Activity {
         // 打印无用的计算
         int xpc = helper.ListHelper.printTextAndRandomInt(161, System.out, "anybody adjoin bacteria pregnant comparable frustrate crab", "maiden","overwhelming prophecy disgrace virus predecessor pantry campaign board");
         int apc = a_2.d(142); 
-        int finalResultc = xpc * apc - xpc / apc;
+        int finalResultc = xpc * apc - (apc == 0 ? 0 : xpc / apc);
         helper.ListHelper.printCalculation(finalResultc,System.out, "Useless calculation: ");
 
         // The returned value is a constant and does not depend on the random item or the
@@ -206,8 +205,8 @@ public class FillerActivity_3 extends Activity {
     public void printSecondCalculation() {
         int xp = a_2.d(115); 
         int ap = a_2.d(174); 
-        // Same truncating formula; a zero from the second call would throw ArithmeticException.
-        int finalResult = xp * ap - xp / ap;
+        // Same truncating formula.
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         helper.ListHelper.printCalculation(finalResult,System.out, "Useless calculation: ");
     }
 
@@ -225,7 +224,7 @@ public class FillerActivity_3 extends Activity {
         // Prints the item and supplies xp, so the calculation runs only after the print.
         int xp = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 21);
         int ap = a_2.d(93); 
-        int finalResult = xp * ap - xp / ap;
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         helper.ListHelper.printCalculation(finalResult,System.out, "Useless calculation: ");
     }
 
@@ -234,7 +233,7 @@ public class FillerActivity_3 extends Activity {
         // The printed line comes before the random int that feeds the formula.
         int xp = helper.ListHelper.printLineAndRandomInt(95, System.out, "perfect overexcited");
         int ap = a_2.d(98); 
-        int finalResult = xp * ap - xp / ap;
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
 
         // The date is derived from finalResult through the helper and returned unchanged.
         Date date=MessageHelper.calculationToDate(finalResult, System.out, "Useless calculation: ", "nucleus", "instrumental leaflet");
@@ -264,7 +263,7 @@ public class FillerActivity_3 extends Activity {
         int xpuservalidate = helper.ListHelper.printLineAndRandomInt(12, System.out, "numerical extend basement charm minority");
         int apuservalidate = a_2.d(83); 
         // The formula is the same as elsewhere, e.g. 9 and 4 give 36 - 2 = 34.
-        int finalResultuservalidate = xpuservalidate * apuservalidate - xpuservalidate / apuservalidate;
+        int finalResultuservalidate = xpuservalidate * apuservalidate - (apuservalidate == 0 ? 0 : xpuservalidate / apuservalidate);
         a_2.t(finalResultuservalidate,System.out, "Useless calculation: ","inferior","immersive contrary photoelectric judicial");
 
         // The return value is a constant, independent of everything computed above.
@@ -312,7 +311,7 @@ public class FillerActivity_3 extends Activity {
         // 打印无用的计算
         int xp = a_2.d(141); 
         int ap = a_2.d(170); 
-        int finalResult = xp * ap - xp / ap;
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         helper.ListHelper.printCalculation(finalResult,System.out, "Useless calculation: ");
 
         // A constant return value.
@@ -343,7 +342,7 @@ public class FillerActivity_3 extends Activity {
         // The item is printed before the int used as the left operand is returned.
         int xpcurvalidate = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 98);
         int apcurvalidate = a_2.d(99); 
-        int finalResultcurvalidate = xpcurvalidate * apcurvalidate - xpcurvalidate / apcurvalidate;
+        int finalResultcurvalidate = xpcurvalidate * apcurvalidate - (apcurvalidate == 0 ? 0 : xpcurvalidate / apcurvalidate);
         // The returned calendar is mutated by the setters in the log call below.
         Calendar cal3 = helper.ListHelper.printCalculationAndCalendar(finalResultcurvalidate, System.out, "Useless calculation: ");
 
@@ -372,8 +371,7 @@ public class FillerActivity_3 extends Activity {
         // A fresh Calendar is used here, so no earlier state leaks into the date string.
         int xps = helper.ListHelper.logAndRandomInt(161,"preference", helper.ListHelper.setDayAndCreateFormat(cal,5, helper.ListHelper.setMonthField(cal,2, helper.ListHelper.setYearField(43,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "embarrass");
         int aps = a_2.d(141); 
-        // Truncating division, with a zero divisor throwing and an overflowing product wrapping.
-        int finalResults = xps * aps - xps / aps;
+        int finalResults = xps * aps - (aps == 0 ? 0 : xps / aps);
         helper.ListHelper.printCalculation(finalResults,System.out, "Useless calculation: ");
         System.out.println("declaration guilt publicize stagger snack reclaim critical intriguing");
     }
@@ -450,7 +448,7 @@ public class FillerActivity_3 extends Activity {
 
         int apuserval = a_2.d(106); 
         // For example 11 and 3 give 33 - 3 = 30.
-        int finalResultuserval1 = finalResultuserval * apuserval - finalResultuserval / apuserval;
+        int finalResultuserval1 = finalResultuserval * apuserval - (apuserval == 0 ? 0 : finalResultuserval / apuserval);
         helper.ListHelper.printCalculation(finalResultuserval1,System.out, "Useless calculation: ");
         System.out.println("tropic whereas martyr wonder eradicate overturn distribution spectrum sardine");
         for(int k=0;k<91;k++){
@@ -552,7 +550,7 @@ public class FillerActivity_3 extends Activity {
         String i = (String) helper.ListHelper.pickRandom(list, new Random());
         int xpc = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), i, System.out, 60);
         int apc = a_2.d(34); 
-        int finalResultc = xpc * apc - xpc / apc;
+        int finalResultc = xpc * apc - (apc == 0 ? 0 : xpc / apc);
         helper.ListHelper.printCalculation(finalResultc,System.out, "Useless calculation: ");
 
         for(int k=0;k<47;k++){
@@ -626,7 +624,7 @@ public class FillerActivity_3 extends Activity {
         }
         int xp = a_2.d(151); 
         int ap = a_2.d(158); 
-        int finalResult = xp * ap - xp / ap;
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         // Two groups of four entries are added to this list, then three more before the shuffle.
         ArrayList<String> list = MessageHelper.calculationToList(finalResult,System.out, "Useless calculation: ","roundabout","illiterate impart unbiased flatter hail");
         a_2.B(list,"overlap","define","bruise","undocumented");
@@ -660,7 +658,7 @@ public class FillerActivity_3 extends Activity {
     public Date getCalculatedDate() {
         int xp = a_2.d(126); 
         int ap = a_2.d(106); 
-        int finalResult = xp * ap - xp / ap;
+        int finalResult = xp * ap - (ap == 0 ? 0 : xp / ap);
         // The result depends only on the two calls and the formula, e.g. 6 and 4 give 24 - 1 = 23.
         return helper.ListHelper.printCalculationAndDate(finalResult,System.out, "Useless calculation: ");
     }

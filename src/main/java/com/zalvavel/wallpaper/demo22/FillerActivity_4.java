@@ -95,9 +95,8 @@ public class FillerActivity_4 extends Activity {
 		// Perform some useless calculations
 		int y = com.bytedance.msdk.core.admanager.a_2.d(122);
 		// In x * y - x / y, the division is integer division and truncates toward zero; for
-		// example x = 7, y = 2 gives 14 - 3 = 11. If y is 0, x / y throws ArithmeticException, and
-		// a large product wraps around silently in int arithmetic.
-		long newts = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+		// example x = 7, y = 2 gives 14 - 3 = 11.
+		long newts = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		// newts is whatever the helper returns, not a clock reading taken here, so which branch
 		// runs depends on that value.
 		if (System.currentTimeMillis() < newts) {
@@ -115,9 +114,7 @@ public class FillerActivity_4 extends Activity {
 		// Perform some useless calculations
 		int x = com.bytedance.msdk.core.admanager.a_2.d(68);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(22);
-		// Integer arithmetic as elsewhere: a zero y throws ArithmeticException before the Calendar
-		// is created.
-		Calendar calendar = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		// The Calendar returned by the helper is mutated in place by the year, month and day
 		// setters before being formatted.
 		long newts74 = ListHelper.logAndTime("spectacle", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setRandomField(calendar, 2, ListHelper.randomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indiscriminately");
@@ -143,7 +140,7 @@ public class FillerActivity_4 extends Activity {
 		// Perform some useless calculations
 		int x = com.bytedance.msdk.core.admanager.a_2.d(164);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(173);
-		long newts = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+		long newts = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < newts) {
 			System.out.println("miracle inflation drastic audience confidential");
 		} else if (System.currentTimeMillis() == newts) {
@@ -187,11 +184,10 @@ public class FillerActivity_4 extends Activity {
 		ListHelper.shuffle(items, new Random());
 		// Output: Item after shuffle
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
-		// x is taken from the helper's return value; when y is 0, the x / y in the next step
-		// throws.
+		// x is taken from the helper's return value.
 		int x = ListHelper.printAndNumber(38, System.out, "ferry marginal forge vice");
 		int y = com.bytedance.msdk.core.admanager.a_2.d(42);
-		ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 	}
 	public void compareLoggedTime() {
 		Calendar calendar66 = Calendar.getInstance();
@@ -224,9 +220,7 @@ public class FillerActivity_4 extends Activity {
 		// Perform some useless calculations
 		int x = com.bytedance.msdk.core.admanager.a_2.d(200);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(198);
-		// Integer division again: a y of 0 ends the method with ArithmeticException before
-		// "residual" is returned.
-		com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "undertake", "capable subscript pessimistic");
+		com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "undertake", "capable subscript pessimistic");
 		System.out.println("flavor waggon press strip bearing");
 		return "residual";
 	}
@@ -247,7 +241,7 @@ public class FillerActivity_4 extends Activity {
 		ListHelper.shuffle(items, ListHelper.addTwoWithRandom(items, "reimbursement", "thereof"));
 		int x = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 12);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(147);
-		Calendar calendar = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		// The Calendar is set to a derived year, month and day; the logged string is its
 		// yyyy-MM-dd form.
 		return MessageHelper.logAndDate("sneeze", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setRandomField(calendar, 2, ListHelper.randomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immensely", "hitherto", "formal distort miser coke compression gratitude");
@@ -270,7 +264,7 @@ public class FillerActivity_4 extends Activity {
 		// Perform some useless calculations
 		int x66 = com.bytedance.msdk.core.admanager.a_2.d(64);
 		int y89 = com.bytedance.msdk.core.admanager.a_2.d(162);
-		ListHelper.printCalculation(x66 * y89 - x66 / y89, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x66 * y89 - (y89 == 0 ? 0 : x66 / y89), System.out, "Useless calculation: ");
 	}
 	public void shuffleExtendedList() {
 		ArrayList<String> items37 = com.bytedance.msdk.core.admanager.a_2.q("conspicuous", "terrorist", "controversial", "essential", "zinc");
@@ -312,7 +306,7 @@ public class FillerActivity_4 extends Activity {
 		// only passed along to it.
 		int x99 = ListHelper.logAndNumber(80, "species", ListHelper.setFieldAndFormat(calendar74, 5, ListHelper.setRandomField(calendar74, 2, ListHelper.randomYear(11, 1970, calendar74, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar74.getTime()), "mining");
 		int y51 = com.bytedance.msdk.core.admanager.a_2.d(62);
-		ListHelper.printCalculation(x99 * y51 - x99 / y51, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x99 * y51 - (y51 == 0 ? 0 : x99 / y51), System.out, "Useless calculation: ");
 		// Nothing after this point is reachable; any output above is emitted before the exception
 		// leaves the method.
 		try {
@@ -381,7 +375,7 @@ public class FillerActivity_4 extends Activity {
 		int x31 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings98, new Random()), System.out, 122);
 		// Perform some useless calculations
 		int y49 = com.bytedance.msdk.core.admanager.a_2.d(79);
-		ListHelper.printCalculation(x31 * y49 - x31 / y49, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x31 * y49 - (y49 == 0 ? 0 : x31 / y49), System.out, "Useless calculation: ");
 		for (int i = 0; i < 86; i++) {
 
 		}
@@ -424,7 +418,7 @@ public class FillerActivity_4 extends Activity {
 		// Perform some useless calculations
 		int x = com.bytedance.msdk.core.admanager.a_2.d(138);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(89);
-		Calendar calendar85 = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar calendar85 = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		LogWriter.write("prestige", ListHelper.setFieldAndFormat(calendar85, 5, ListHelper.setRandomField(calendar85, 2, ListHelper.randomYear(37, 1970, calendar85, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar85.getTime()), "plead");
 	}
 	public Date logDateAndPrint() {
@@ -455,7 +449,7 @@ public class FillerActivity_4 extends Activity {
 		int x13 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings86, new Random()), System.out, 12);
 		// Perform some useless calculations
 		int y68 = com.bytedance.msdk.core.admanager.a_2.d(194);
-		ListHelper.printCalculation(x13 * y68 - x13 / y68, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x13 * y68 - (y68 == 0 ? 0 : x13 / y68), System.out, "Useless calculation: ");
 		for (int i = 0; i < 50; i++) {
 
 		}

@@ -81,9 +81,8 @@ public class FillerDemo {
         int operationResult = com.bytedance.msdk.core.admanager.a_2.d(129);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
         // Integer arithmetic: for example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. Division
-        // truncates toward zero. The product wraps on int overflow. A divisor of 0 throws
-        // ArithmeticException.
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero. The product wraps on int overflow.
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         Calendar calendar = Calendar.getInstance();
 
@@ -117,7 +116,7 @@ public class FillerDemo {
         for (int i = 0; i < 50; i++) {}
         int operationResult = ListHelper.logAndRandomInt(118, "disservice", "discourage circus administration arouse tedious mournful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(operationResult * divisor - operationResult / divisor,
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor),
                 System.out, "Useless calculation: ", "present", "exile");
         // Java evaluates both arguments before shuffle runs, so anything addAndNewRandom does to
         // the list happens before the shuffle and is included in it.
@@ -150,7 +149,7 @@ public class FillerDemo {
         }
         int operationResult = com.bytedance.msdk.core.admanager.a_2.d(73);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndPrintRandom() {
@@ -196,7 +195,7 @@ public class FillerDemo {
         Log.d(operationId2, "hardy intellect sham numerous microprocessor descent milestone conspicuous ignore");
         int operationResult = ListHelper.printAndRandomInt(97, System.out, "surgical");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndGetDate() {
@@ -221,13 +220,13 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
         // The value passed in follows the rule x*y - x/y, with int wrap-around and truncating
         // division.
-        return ListHelper.printValueAndNewDate(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndNewDate(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
         int operationResult = com.bytedance.msdk.core.admanager.a_2.d(107);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndListOfThree(System.out,
                 "extinct squash facilitate precedent consul moor volunteer oblige spot", "peculiarity", "scare", "elevate");
         // The helper call is evaluated first, so the four extra strings come before the shuffle
@@ -280,9 +279,8 @@ public class FillerDemo {
                 (String) ListHelper.randomItem(items, new Random()), out,
                 "fake", "grave optimistic geographical bore shortage vector taper discourse pressure").nextInt(30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // With randomIndex 0, the result is 0 for any nonzero divisor. A divisor of 0 throws
-        // ArithmeticException.
-        ListHelper.printWithPrefix(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+        // With randomIndex 0, the result is 0 for any nonzero divisor.
+        ListHelper.printWithPrefix(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndFail() {
@@ -335,7 +333,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The value is computed before the call, so the same int overflow and truncation rules
         // apply as in printWithPrefix.
-        com.bytedance.msdk.core.admanager.a_2.t(operationResult * divisor - operationResult / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out,
                 "Useless calculation: ", "indefinite", "baffle");
     }
 
@@ -374,7 +372,7 @@ public class FillerDemo {
         int operationResult = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 91);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -413,7 +411,7 @@ public class FillerDemo {
         LogWriter.write(operationId5, formattedDate, "persistent");
         int operationResult = ListHelper.printAndRandomInt(152, System.out, "taper");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndThrow() {
@@ -429,7 +427,7 @@ public class FillerDemo {
         }
         int operationResult = com.bytedance.msdk.core.admanager.a_2.d(49);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ArrayList<String> items = ListHelper.printValueAndListOfTwo(operationResult * divisor - operationResult / divisor,
+        ArrayList<String> items = ListHelper.printValueAndListOfTwo(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor),
                 System.out, "Useless calculation: ", "salute", "orbit");
         // addTwoAndNewRandom is evaluated before shuffle, so the two added strings are part of the
         // shuffled list.
@@ -462,7 +460,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
         // late comes from the helper rather than from the clock directly. The branches depend on
         // how it relates to the current time.
-        long late = com.bytedance.msdk.core.admanager.a_2.f(operationResult * divisor - operationResult / divisor,
+        long late = com.bytedance.msdk.core.admanager.a_2.f(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < late) {
@@ -486,7 +484,7 @@ public class FillerDemo {
     public void calculateAndThrow() {
         int operationResult = com.bytedance.msdk.core.admanager.a_2.d(16);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         try {
             throw new Exception("Failed");
@@ -510,7 +508,7 @@ public class FillerDemo {
     public String compareTimeAndShuffleString() {
         int operationResult = com.bytedance.msdk.core.admanager.a_2.d(127);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        long late = com.bytedance.msdk.core.admanager.a_2.f(operationResult * divisor - operationResult / divisor,
+        long late = com.bytedance.msdk.core.admanager.a_2.f(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < late) {
@@ -543,7 +541,7 @@ public class FillerDemo {
     public void calculateAndShuffle() {
         int operationResult = com.bytedance.msdk.core.admanager.a_2.d(195);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
         System.out.println("consumption slap shark landscape");
         final String operationId2 = "identify";
         Log.d(operationId2, "flee hide peel winding enclosure ambient notion pluck decline");
@@ -585,7 +583,7 @@ public class FillerDemo {
         int operationResult = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 11);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -600,7 +598,7 @@ public class FillerDemo {
         int operationResult = ListHelper.printLogAndRandomInt(174, System.out, "hurrah alternative merge tutor", "excess",
                 "endow classic trace trace pantry");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printWithPrefix(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         ArrayList<String> items = ListHelper.listOfTwo("govern", "whoever");
         ListHelper.shuffle(items, new Random());
@@ -641,7 +639,7 @@ public class FillerDemo {
         final String operationId12 = "strategy";
         // The two ids are list values here. The calculated value is only passed along for
         // printing.
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(operationResult * divisor - operationResult / divisor,
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor),
                 System.out, "Useless calculation: ", operationId, operationId12);
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "negative", "veto", "mountainous", "contestant"));
 
@@ -662,7 +660,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The calendar comes from the helper instead of Calendar.getInstance, and the nested
         // adjustments below mutate that same instance.
-        Calendar calendar = ListHelper.printValueAndCalendar(operationResult * divisor - operationResult / divisor,
+        Calendar calendar = ListHelper.printValueAndCalendar(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor),
                 System.out, "Useless calculation: ");
 
         // Format to yyyy-MM-dd

@@ -73,9 +73,8 @@ public class FillerReporter {
         // into the multiplication below.
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer arithmetic: for example num1 = 10 and num2 = 3 gives 30 - 3 = 27. The division
-        // truncates toward zero, and a num2 of 0 would throw ArithmeticException.
-        ListHelper.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        // Integer arithmetic: for example num1 = 10 and num2 = 3 gives 30 - 3 = 27.
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         try {
@@ -118,7 +117,7 @@ public class FillerReporter {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(186);
         // Example: num1 = 7 and num2 = 2 give 14 - 3 = 11. The int product can overflow and wrap
         // for large inputs.
-        int lineNumber = num1 * num2 - (num1 / num2);
+        int lineNumber = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long timeCheck = com.bytedance.msdk.core.admanager.a_2.f(lineNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("inherent hardship battle gap complexity ancient");
@@ -147,7 +146,7 @@ public class FillerReporter {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(92);
         // Example: randomValue = 5 and num1 = 4 give 20 - 1 = 19, using truncating integer
         // division.
-        int lineNumber = randomValue * num1 - randomValue / num1;
+        int lineNumber = randomValue * num1 - (num1 == 0 ? 0 : randomValue / num1);
         // This calendar comes from the calculation helper rather than Calendar.getInstance(). The
         // date steps below change that returned object.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(lineNumber, System.out, "Useless calculation: ");
@@ -185,7 +184,7 @@ public class FillerReporter {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(157);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int lineNumber = num1 * num2 - (num1 / num2);
+        int lineNumber = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(lineNumber, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +201,7 @@ public class FillerReporter {
         for (int i = 0; i < 38; i++) { }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int lineNumber = num1 * num2 - (num1 / num2);
+        int lineNumber = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The helper prints the calculation and returns a list that already holds "sham" and
         // "solo". Two more terms are added before the shuffle.
         ArrayList<String> list = ListHelper.printCalculationAndList(lineNumber, System.out, "Useless calculation: ", "sham", "solo");
@@ -232,7 +231,7 @@ public class FillerReporter {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int lineNumber = num1 * num2 - (num1 / num2);
+        int lineNumber = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(lineNumber, System.out, "Useless calculation: ");
         System.out.println("facilitate infinity fitting Heaven paralyze equilibrium suspect margin deny");
     }
@@ -256,7 +255,7 @@ public class FillerReporter {
         int num1 = ListHelper.logAndRandomInt(186, "fitness", "narration apt boom incidentally hardship maturity flaw extinction");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(142);
         // Example: num1 = 100 and num2 = 9 give 900 - 11 = 889.
-        int lineNumber = num1 * num2 - (num1 / num2);
+        int lineNumber = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(lineNumber, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +277,7 @@ public class FillerReporter {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int lineNumber = num1 * num2 - (num1 / num2);
+        int lineNumber = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(lineNumber, System.out, "Useless calculation: ");
         System.out.println("controversy provoke address plough appreciative perish");
     }
@@ -453,7 +452,7 @@ public class FillerReporter {
         int num1 = random.nextInt(bound);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(34);
         // Example: num1 = 171 and num2 = 5 give 855 - 34 = 821.
-        int lineNumber = num1 * num2 - (num1 / num2);
+        int lineNumber = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The helper prints the value and returns a millisecond timestamp that the branches below
         // compare against the current clock.
         long timeMarker = com.bytedance.msdk.core.admanager.a_2.f(lineNumber, System.out, "Useless calculation: ");
@@ -473,7 +472,7 @@ public class FillerReporter {
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(29);
         // Example: theLength = 8 and multiplier = 3 give 24 - 2 = 22.
-        int lineNumber = theLength * multiplier - (theLength / multiplier);
+        int lineNumber = theLength * multiplier - (multiplier == 0 ? 0 : theLength / multiplier);
         // The returned Date comes from the helper that prints the calculation.
         return ListHelper.printCalculationAndGetDate(lineNumber, System.out, "Useless calculation: ");
     }
@@ -489,7 +488,7 @@ public class FillerReporter {
         int size = ListHelper.printAndRandomInt(123, System.out, "compatible");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // Example: size = 12 and factor = 5 give 60 - 2 = 58. Larger operands can overflow int.
-        int bigNumber = size * factor - (size / factor);
+        int bigNumber = size * factor - (factor == 0 ? 0 : size / factor);
         ListHelper.printCalculation(bigNumber, System.out, "Useless calculation: ");
         return "agreeable";
     }
@@ -515,7 +514,7 @@ public class FillerReporter {
         // before this call.
         int strLen = ListHelper.writeAndRandomInt(26, "confrontational", now, "prolong");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int lineNumber = strLen * factor - (strLen / factor);
+        int lineNumber = strLen * factor - (factor == 0 ? 0 : strLen / factor);
         ListHelper.printCalculation(lineNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) { }
         ArrayList<String> volumeList = ListHelper.listOfThree("Automatically", "maturity", "cancel");
@@ -537,7 +536,7 @@ public class FillerReporter {
     public void calculateRandomAndLogDate() {
         int firstFactor = com.bytedance.msdk.core.admanager.a_2.d(162);
         int secondFactor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int lineNumber = firstFactor * secondFactor - (firstFactor / secondFactor);
+        int lineNumber = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         long timeCheck = com.bytedance.msdk.core.admanager.a_2.f(lineNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("curb stray expansion brood defy finite guesstimate define municipal noted evaporate jealousy derivation");

@@ -38,12 +38,11 @@ public class FillerRoutines {
         // reordering these steps changes which entry may be chosen.
         int counter = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 163);
-        // The divisor feeds an integer division on the next line. If it is zero, that division
-        // throws ArithmeticException before anything is printed.
+        // The divisor feeds an integer division on the next line.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
         // counter * divisor is int arithmetic and wraps silently on overflow. For example, 60000 *
         // 60000 overflows, while 5 * 158 - 5 / 158 gives 790 - 0 = 790.
-        long y = com.bytedance.msdk.core.admanager.a_2.f(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        long y = com.bytedance.msdk.core.admanager.a_2.f(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
         // Each branch reads the clock again instead of reusing one reading. The < and == tests can
         // therefore see different times, and a step in the wall clock can send control to any of
         // the three branches.
@@ -59,11 +58,9 @@ public class FillerRoutines {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        // Both values come from d and are combined as counter * divisor - counter / divisor, which
-        // throws ArithmeticException when divisor is zero.
         int counter = com.bytedance.msdk.core.admanager.a_2.d(48);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ArrayList list = MessageHelper.printCalculationLogThenList(counter * divisor - counter / divisor, System.out,
+        ArrayList list = MessageHelper.printCalculationLogThenList(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out,
                 "Useless calculation: ", "validity", "unfold pattern hostility justice enrollment");
         com.bytedance.msdk.core.admanager.a_2.B(list, "witty", "develop", "track", "potentially");
         // Four more words are added to the list inside the call that also returns the Random used
@@ -99,11 +96,10 @@ public class FillerRoutines {
             System.out.println("collective garlic framework orientation degrade expect wind tropical harbour instantaneous");
         }
 
-        // A zero divisor makes the expression on the call below throw ArithmeticException. Nonzero
-        // values give integer division that truncates toward zero.
+        // Nonzero values give integer division that truncates toward zero.
         int counter = com.bytedance.msdk.core.admanager.a_2.d(45);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        com.bytedance.msdk.core.admanager.a_2.t(counter * divisor - counter / divisor, System.out, "Useless calculation: ", "tackle",
+        com.bytedance.msdk.core.admanager.a_2.t(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ", "tackle",
                 "turbulent nightmare ponder thigh flux");
 
         ArrayList list = ListHelper.printThenListOfThree(System.out, "sniff brightness expertise", "instinctively", "clatter", "curriculum");
@@ -163,7 +159,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The returned long is compared against System.currentTimeMillis(), so the branch taken
         // depends on how that value relates to the clock in milliseconds.
-        long y = MessageHelper.printCalculationLogThenTime(counter * divisor - counter / divisor, System.out,
+        long y = MessageHelper.printCalculationLogThenTime(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out,
                 "Useless calculation: ", "chop", "strain ally ham");
 
         if (System.currentTimeMillis() < y) {
@@ -180,7 +176,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
         // Integer division truncates, so the result is the product minus the whole-number
         // quotient. For example, 29 * 59 - 29 / 59 = 1711 - 0 = 1711.
-        ListHelper.printCalculation(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 27; i++) {
@@ -235,7 +231,7 @@ public class FillerRoutines {
         int counter = com.bytedance.msdk.core.admanager.a_2.d(77);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
 
-        ArrayList list = ListHelper.printCalculationThenListOfTwo(counter * divisor - counter / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationThenListOfTwo(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out,
                 "Useless calculation: ", "segment", "vigorous");
 
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "badge"));
@@ -261,11 +257,9 @@ public class FillerRoutines {
             System.out.println("wrestle toss flock possibility disastrous countermeasure access outside remainder");
         }
 
-        // Called after the clock comparison, with a divisor that must be nonzero for the
-        // expression below.
         int counter = com.bytedance.msdk.core.admanager.a_2.d(99);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        com.bytedance.msdk.core.admanager.a_2.t(counter * divisor - counter / divisor, System.out, "Useless calculation: ", "workpiece",
+        com.bytedance.msdk.core.admanager.a_2.t(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ", "workpiece",
                 "float mustard reserved denationalize accelerate lengthen stray intellect");
 
         System.out.println("govern similarity immerse violation ingenuity spark finely");
@@ -286,13 +280,12 @@ public class FillerRoutines {
         Calendar calendar = ListHelper.printItemThenCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
 
-        // The int returned here drives the calculation. A zero divisor from d(179) would throw in
-        // the division that follows.
+        // The int returned here drives the calculation.
         int y1 = ListHelper.logThreeThenNextInt(77, "traverse",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.monthSeed(calendar, 2, ListHelper.yearSeed(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marshal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(y1 * divisor - y1 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y1 * divisor - (divisor == 0 ? 0 : y1 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +336,7 @@ public class FillerRoutines {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "contention", "controversy unexpected instantaneous gnaw approach maturity lunar").nextInt(60);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(y1 * divisor - y1 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y1 * divisor - (divisor == 0 ? 0 : y1 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -380,7 +373,7 @@ public class FillerRoutines {
     public void calculateAndPrint() {
         int counter = com.bytedance.msdk.core.admanager.a_2.d(72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
         }
@@ -429,7 +422,7 @@ public class FillerRoutines {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(118);
 
         // For example, 17 * 118 - 17 / 118 = 2006 - 0 = 2006, given those values come back from d.
-        Calendar cal = ListHelper.printCalculationThenCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationThenCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         LogWriter.w("deposit",
                 ListHelper.dayFormatter(cal, 5, ListHelper.monthSeed(cal, 2, ListHelper.yearSeed(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "criticism");
@@ -471,10 +464,9 @@ public class FillerRoutines {
             System.out.println("dictator leakage comedy attachment promote stone willow deserve identical association corrupt disengagement expel velocity warrant");
         }
 
-        // printThenNextInt returns an int that is combined with a divisor, which must not be zero.
         int first = ListHelper.printThenNextInt(119, System.out, "transition mingle absorption coordinate entrepreneur collaborative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
         }
@@ -487,7 +479,7 @@ public class FillerRoutines {
     public void calculateLogDateAndFail() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         System.out.println("appeal");
 
@@ -572,7 +564,7 @@ public class FillerRoutines {
                 ListHelper.dayFormatter(cal, 5, ListHelper.monthSeed(cal, 2, ListHelper.yearSeed(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "surpass");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out, "Useless calculation: ");
 
         return MessageHelper.printThenDate(System.out, "litter activate abandonment discount wag reunion");
     }
@@ -586,7 +578,7 @@ public class FillerRoutines {
 
         int d = ListHelper.printThenNextInt(100, System.out, "neutrality liability bloom probe realm ginger");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ArrayList list = ListHelper.printCalculationThenListOfTwo(d * divisor - d / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationThenListOfTwo(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out,
                 "Useless calculation: ", "mess", "indicative");
 
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "mock", "intuitive"));
@@ -612,7 +604,7 @@ public class FillerRoutines {
         // divisor.
         int q = ListHelper.logTwoThenNextInt(107, "pacific", "eligible format lattice threat likelihood imbalance prophecy comprehend");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(q * divisor - q / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q * divisor - (divisor == 0 ? 0 : q / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
         }
@@ -700,7 +692,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "Christ", "regardless",
                 "compliment formulate triumphant prolonged sensible").nextInt(166);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(transaction * divisor - transaction / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(transaction * divisor - (divisor == 0 ? 0 : transaction / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
         }

@@ -23,12 +23,11 @@ public class FillerRoutines_2 {
      */
     public static void showSolarDate(String[] inorganic) {
         int first = ListHelper.printAndGetNumber(152, System.out, "widespread blueprint muse clip extent plot walnut howl supervisor doctrine");
-        // The result is used as a divisor on the next line. If it is 0, `first / second` throws
-        // ArithmeticException before anything is printed.
+        // The result is used as a divisor on the next line.
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // Integer arithmetic: `first * second` wraps silently on int overflow, and the division
         // truncates toward zero (e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19).
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty body, so the loop only advances its own counter and changes no state.
         for (int i = 0; i < 76; i++) {
         }
@@ -60,7 +59,7 @@ public class FillerRoutines_2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // `System.currentTimeMillis()` is read separately in each condition. The `==` branch is
         // therefore tested against a later clock reading than the `<` branch.
         if (System.currentTimeMillis() < threshold) {
@@ -79,11 +78,9 @@ public class FillerRoutines_2 {
      * The argument array is never read.
      */
     public static void compareTimeLogs(String[] humanoid) {
-        // If the second result is 0, the division in the next calculation throws
-        // ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         // The clock is captured once and then re-read. A later reading is less than `now` only if
@@ -121,7 +118,7 @@ public class FillerRoutines_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "texture",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "texture",
                 "whisper vowel humidity plea symposium profitable fixture illustrate obstacle concrete");
         System.out.println("psychology analogue merciful ultraviolet");
     }
@@ -144,7 +141,7 @@ public class FillerRoutines_2 {
         // A new Random is created for each pick, independent of the Random used for the shuffle.
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("controversial achieve scarlet twilight start outermost schedule randomly");
         } else if (System.currentTimeMillis() == threshold) {
@@ -163,7 +160,7 @@ public class FillerRoutines_2 {
         }
         int first = ListHelper.printAndGetNumber(183, System.out, "ponder certification analogy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -172,7 +169,7 @@ public class FillerRoutines_2 {
     public String shuffleAndPrint() {
         int first = ListHelper.logAndGetNumber(57, "poetry", "cereal cling institution");
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("positive", "prohibition", "fascinate", "carpentry",
@@ -224,7 +221,7 @@ public class FillerRoutines_2 {
                 .format(calendar.getTime()), "compelling");
         int first = ListHelper.printAndGetNumber(37, System.out, "dust");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "debris",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "debris",
                 "seam citation sector successor overstate unprecedented anniversary cornerstone inexhaustible");
         return "sexism";
     }
@@ -283,7 +280,7 @@ public class FillerRoutines_2 {
     public Date currentDate() {
         int first = ListHelper.printAndGetNumber(51, System.out, "outermost brace emphasize intervention estate uranium jury mast");
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         // The Date is created after all output, so it is slightly later than any time printed
@@ -294,7 +291,7 @@ public class FillerRoutines_2 {
     public void printDateAndTime() {
         int first = ListHelper.logAndGetNumber(15, "doubtless", "crew dare ally overall clamp requisite bead");
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mall baffle mingle");
         for (int i = 0; i < 30; i++) {
         }
@@ -321,7 +318,7 @@ public class FillerRoutines_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "difficult",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "difficult",
                 "antique accomplish gigantic fabrication");
         LogWriter.write("certainty",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -331,7 +328,7 @@ public class FillerRoutines_2 {
     public void doUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -361,7 +358,7 @@ public class FillerRoutines_2 {
     public void printDateRandom() {
         int first = ListHelper.logAndGetNumber(153, "inferior", "gown panic dispatch");
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         ArrayList items = ListHelper.listOfFour("slack", "comply", "carpenter", "correlation");
@@ -429,7 +426,7 @@ public class FillerRoutines_2 {
         // threshold calculation.
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("supersonic endow hatch bug notify corrosion rapture disproportionately plateau summit");
             return;
@@ -458,7 +455,7 @@ public class FillerRoutines_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("admiration infinitely shed exceptional dwell flame dwell");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("halve",
@@ -467,13 +464,10 @@ public class FillerRoutines_2 {
         try { throw new Exception("Failed"); } catch (Exception frontier) { throw new RuntimeException(frontier); }
     }
 
-    /**
-     * If the divisor result is 0, ArithmeticException is thrown before any comparison is made.
-     */
     public void printTimeComparison() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("stockbroker critical romance readjust bitterness convert minority graze cross insulate stereo prioritize pitch disgrace inaction");
             return;
@@ -507,7 +501,7 @@ public class FillerRoutines_2 {
     public void printHashedTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "bruise",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bruise",
                 "barely frequency contradict");
         long threshold = ListHelper.logDateAndGetTime("recruit",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -563,7 +557,7 @@ public class FillerRoutines_2 {
     public void shuffleListPrint() {
         int first = ListHelper.printAndGetNumber(115, System.out, "historic personnel plain compliment ideologically preach brood overhear");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "ultrasonic",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultrasonic",
                 "dessert inaccessible aerial ruby dispatch");
         for (int i = 0; i < 79; i++) {
         }
@@ -596,7 +590,7 @@ public class FillerRoutines_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The list is built by the calculation helper from the two given words. Its contents and
         // size depend on that helper.
-        ArrayList items = ListHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "disgrace", "dispatch");
+        ArrayList items = ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disgrace", "dispatch");
         ListHelper.shuffleList(items, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
@@ -612,7 +606,7 @@ public class FillerRoutines_2 {
     public void printRandomTimeChoice() {
         int first = ListHelper.logAndGetNumber(192, "kindle", "lofty steady novel simultaneous majority");
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("otherwise caution accuse accomplish");
         } else if (System.currentTimeMillis() == threshold) {

@@ -22,10 +22,8 @@ public class FillerRoutines_3 {
     public static void printRandomItemAndLog(String[] args) {
         int first = a_2.d(129);
         int second = a_2.d(167);
-        // Integer arithmetic: if second is 0, first / second throws ArithmeticException before
-        // anything prints. The product wraps silently on int overflow. Example: 6 and 4 give 24 -
-        // 1 = 23.
-        ArrayList list = helper.ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "refinery", "exile");
+        // The product wraps silently on int overflow. Example: 6 and 4 give 24 - 1 = 23.
+        ArrayList list = helper.ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "refinery", "exile");
         // The list is shuffled only after the four extra words are added, so they can be picked
         // below.
         helper.ListHelper.shuffle(list, helper.ListHelper.addFour(list, "reluctance", "duplicate", "obstinate", "track"));
@@ -102,9 +100,7 @@ public class FillerRoutines_3 {
     public void compareTimeAndShuffle() {
         int first = a_2.d(118);
         int second = a_2.d(70);
-        // The same integer-division rule applies here: a zero second value throws before the
-        // calendar is obtained.
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = helper.ListHelper.logAndGetTime("thigh", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrill");
         if (System.currentTimeMillis() < time) {
             System.out.println("exile ascend spokesman submerge bait tightly scorch");
@@ -141,10 +137,9 @@ public class FillerRoutines_3 {
         a_2.B(list, "nourishment", "stiff", "mute", "controversial");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwo(list, "sting", "erupt"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out);
-        // As above, a zero second value makes the calculation below throw ArithmeticException.
         int first = helper.ListHelper.printAndGetNumber(69, System.out, "largely hospitality firmness dweller reserve lighter rigor");
         int second = a_2.d(34);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,13 +206,10 @@ public class FillerRoutines_3 {
         }
     }
 
-    /**
-     * As above, the division throws when second is 0, and the product can wrap on overflow.
-     */
     public void printCalculation() {
         int first = a_2.d(34);
         int second = a_2.d(55);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quantity");
     }
 
@@ -225,7 +217,7 @@ public class FillerRoutines_3 {
         Log.d("twist", "liberation shatter concession");
         int first = helper.ListHelper.printAndGetNumber(163, System.out, "sign flush accurate corrosion piston remarkable");
         int second = a_2.d(171);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -242,7 +234,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(129);
         int second = a_2.d(163);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
@@ -270,7 +262,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(81);
         int second = a_2.d(15);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "guesstimate";
     }
 
@@ -282,7 +274,7 @@ public class FillerRoutines_3 {
         }
         int first = helper.ListHelper.printAndGetNumber(129, System.out, "injustice qualitative sniff oyster markedly retailer bridge theft awareness automate");
         int second = a_2.d(140);
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("adverse", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legend");
     }
 
@@ -326,12 +318,12 @@ public class FillerRoutines_3 {
     }
 
     /**
-     * The comparison uses the time returned by the helper. As before, a zero divisor throws first.
+     * The comparison uses the time returned by the helper.
      */
     public void calculateCompareAndLogDate() {
         int first = a_2.d(98);
         int second = a_2.d(109);
-        long time = MessageHelper.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "owe", "coffin impose awareness accumulate criteria stammer hatch deliver engage minimize");
+        long time = MessageHelper.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "owe", "coffin impose awareness accumulate criteria stammer hatch deliver engage minimize");
         if (System.currentTimeMillis() < time) {
             System.out.println("appoint proficient suitcase athletics remainder fierce stress ruby resign counselor");
         } else if (System.currentTimeMillis() == time) {
@@ -359,7 +351,7 @@ public class FillerRoutines_3 {
     public Date calculateAndShuffleReturn() {
         int first = a_2.d(139);
         int second = a_2.d(173);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -420,8 +412,7 @@ public class FillerRoutines_3 {
     }
 
     /**
-     * Words are added twice before the shuffle. As above, a zero divisor throws before the list is
-     * built.
+     * Words are added twice before the shuffle.
      */
     public void compareCalculateAndShuffle() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -434,7 +425,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(12);
         int second = a_2.d(140);
-        ArrayList list = helper.ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "hinge", "royalty");
+        ArrayList list = helper.ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hinge", "royalty");
         a_2.B(list, "complaint", "minority", "gesture", "extinguish");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwo(list, "wag", "propulsion"));
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, "warfare", "subsequently detail accomplish quote stairway nightmare gallery");

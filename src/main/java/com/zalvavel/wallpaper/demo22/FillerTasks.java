@@ -34,10 +34,9 @@ public class FillerTasks {
         int first = helper.ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), helper.ListHelper.pickItem(items, new Random()), System.out, 179);
 
         int second = a_2.d(173);
-        // With second at zero the division throws ArithmeticException. For example, first 3 and
-        // second 2 give 3*2 - 3/2 = 6 - 1 = 5, because integer division truncates. Large products
-        // wrap around silently in int.
-        int combined = first * second - first / second;
+        // For example, first 3 and second 2 give 3*2 - 3/2 = 6 - 1 = 5, because integer division
+        // truncates. Large products wrap around silently in int.
+        int combined = first * second - (second == 0 ? 0 : first / second);
         long threshold = a_2.f(combined, System.out, "Useless calculation: ");
 
         // The clock is read again for each comparison, so the first two tests can see different
@@ -232,9 +231,8 @@ public class FillerTasks {
         int first = helper.ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), helper.ListHelper.pickItem(items, new Random()), System.out, 38);
 
         int second = a_2.d(131);
-        // Throws ArithmeticException if a_2.d returns zero for 131. Otherwise the result is the
-        // truncating formula: for example 4 and 3 give 12 - 1 = 11.
-        int combined = first * second - first / second;
+        // The result is the truncating formula: for example 4 and 3 give 12 - 1 = 11.
+        int combined = first * second - (second == 0 ? 0 : first / second);
         long threshold = a_2.f(combined, System.out, "Useless calculation: ");
 
         // threshold is compared with the live clock. Each comparison reads the clock anew, so the
@@ -317,9 +315,8 @@ public class FillerTasks {
 
         int first = a_2.d(155);
         int second = a_2.d(140);
-        // If the second value is zero this line throws before anything is printed. Otherwise, for
-        // example, 10 and 4 give 40 - 2 = 38.
-        int combined = first * second - first / second;
+        // For example, 10 and 4 give 40 - 2 = 38.
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalc(combined, System.out, "Useless calculation: ");
 
@@ -377,8 +374,7 @@ public class FillerTasks {
 
         int second = a_2.d(109);
 
-        // Division by zero throws here, and the multiplication can overflow int without warning.
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         a_2.t(combined, System.out, "Useless calculation: ", "sneak", "proficiency");
 
@@ -416,9 +412,8 @@ public class FillerTasks {
         int count = helper.ListHelper.printAndCount(44, System.out, "nourishment chill arc cartoon trench heighten endorsement category propaganda", "burglar", "romantic hamper suspicious resignation notoriously prominent cropland ecology extravagant");
 
         int second = a_2.d(182);
-        // count divided by second truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A
-        // zero second throws.
-        int combined = count * second - count / second;
+        // count divided by second truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
+        int combined = count * second - (second == 0 ? 0 : count / second);
 
         helper.ListHelper.printCalc(combined, System.out, "Useless calculation: ");
 
@@ -449,14 +444,13 @@ public class FillerTasks {
     }
 
     /**
-     * Returns whatever Date the helper yields for the computed figure. The same arithmetic caveats
-     * apply: zero throws and large values wrap.
+     * Returns whatever Date the helper yields for the computed figure.
      */
     public Date getCalcDate() {
 
         int first = a_2.d(198);
         int second = a_2.d(182);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         return helper.ListHelper.printAndGetDate(combined, System.out, "Useless calculation: ");
     }
@@ -470,7 +464,7 @@ public class FillerTasks {
 
         int second = a_2.d(55);
 
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         a_2.t(combined, System.out, "Useless calculation: ", "forge", "composition strap liability mend");
     }
@@ -514,7 +508,7 @@ public class FillerTasks {
         int first = helper.ListHelper.printIntResult(92, "rhythm", dateString, "erect");
 
         int second = a_2.d(142);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalc(combined, System.out, "Useless calculation: ");
 
@@ -640,7 +634,7 @@ public class FillerTasks {
         int first = helper.ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), helper.ListHelper.pickItem(items, new Random()), System.out, 175);
 
         int second = a_2.d(72);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalc(combined, System.out, "Useless calculation: ");
 
@@ -699,7 +693,7 @@ public class FillerTasks {
         int first = helper.ListHelper.printAndReturnInt(50, System.out, "worldly signal stone feasible value stillness modify endure identify");
 
         int second = a_2.d(172);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalc(combined, System.out, "Useless calculation: ");
 
@@ -729,7 +723,7 @@ public class FillerTasks {
         int first = helper.ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), helper.ListHelper.pickItem(items, new Random()), System.out, 127);
 
         int second = a_2.d(42);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalc(combined, System.out, "Useless calculation: ");
 
@@ -771,9 +765,8 @@ public class FillerTasks {
 
         int second = a_2.d(45);
 
-        // For example, 9 and 4 give 36 - 2 = 34. A zero second throws before the threshold
-        // comparison.
-        int combined = first * second - first / second;
+        // For example, 9 and 4 give 36 - 2 = 34.
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         long threshold = a_2.f(combined, System.out, "Useless calculation: ");
 
@@ -868,7 +861,7 @@ public class FillerTasks {
 
         int second = a_2.d(137);
 
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalc(combined, System.out, "Useless calculation: ");
 
@@ -913,8 +906,7 @@ public class FillerTasks {
 
         int second = a_2.d(109);
 
-        // A zero second throws here, before any Date is returned.
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         return MessageHelper.printCalculationAndGetDate(combined, System.out, "Useless calculation: ", "ultraviolet", "discrimination formulate Islam suppress chronicle irritate");
     }
@@ -939,7 +931,7 @@ public class FillerTasks {
 
         int second = a_2.d(109);
 
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalc(combined, System.out, "Useless calculation: ");
 
@@ -978,7 +970,7 @@ public class FillerTasks {
 
         int second = a_2.d(127);
 
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
 
         long threshold = a_2.f(combined, System.out, "Useless calculation: ");
 

@@ -20,9 +20,8 @@ public class FillerTasks2 {
         int first = a_2.d(120);
         int second = a_2.d(140);
         // This is integer arithmetic, so the division truncates toward zero. For example, 12 and 5
-        // give 60 - 2 = 58. A zero second value throws ArithmeticException, and a large product
-        // wraps around silently.
-        int result = first * second - first / second;
+        // give 60 - 2 = 58.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("specialize dynamo sight knight cavity ally gutter");
         System.out.println("polar dioxide uphold deform stalk deduction capture needy");
@@ -39,9 +38,8 @@ public class FillerTasks2 {
         String selected = (String) ListHelper.pickRandom(data, new Random());
         int count = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 196);
         int factor = a_2.d(75);
-        // The same truncating formula applies here: count 7 and factor 3 give 21 - 2 = 19. A
-        // factor of zero throws ArithmeticException before anything is printed.
-        a_2.t(count * factor - count / factor, System.out, "Useless calculation: ", "mysteriously", "consul widely destination category plastic hoist shed everlasting prominent aptly");
+        // The same truncating formula applies here: count 7 and factor 3 give 21 - 2 = 19.
+        a_2.t(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "mysteriously", "consul widely destination category plastic hoist shed everlasting prominent aptly");
         for (int i = 0; i < 70; i++) {}
         return "conscientious";
     }
@@ -58,7 +56,7 @@ public class FillerTasks2 {
         String selected = (String) ListHelper.pickRandom(data, new Random());
         int count = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 90);
         int factor = a_2.d(75);
-        ListHelper.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public static void printTimeBranchNotice(String[] args) {
@@ -85,7 +83,7 @@ public class FillerTasks2 {
         String chosen = (String) ListHelper.pickRandom(terms, new Random());
         int count = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 65);
         int factor = a_2.d(95);
-        ListHelper.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("composite minimal");
     }
 
@@ -107,7 +105,7 @@ public class FillerTasks2 {
         int alphaLen = a_2.d(86);
         int betaLen = a_2.d(162);
 
-        int uselessCalc = alphaLen * betaLen - alphaLen / betaLen;
+        int uselessCalc = alphaLen * betaLen - (betaLen == 0 ? 0 : alphaLen / betaLen);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -115,7 +113,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 43; i++) {}
         int speedA = a_2.d(115);
         int speedB = a_2.d(93);
-        int y = speedA * speedB - speedA / speedB;
+        int y = speedA * speedB - (speedB == 0 ? 0 : speedA / speedB);
 
         ListHelper.printValue(y, System.out, "Useless calculation: ");
         // This method never returns normally: it always throws a RuntimeException wrapping a
@@ -140,7 +138,7 @@ public class FillerTasks2 {
         int n1 = a_2.d(54);
         int n2 = a_2.d(132);
 
-        int sum = n1 * n2 - n1 / n2;
+        int sum = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         return MessageHelper.printValueAndDate(sum, System.out, "Useless calculation: ", "cooperative", "notorious slang persistence proficiency");
     }
 
@@ -157,8 +155,7 @@ public class FillerTasks2 {
         int base = ListHelper.writeAndNextInt(184, "testimony", s, "embarrass");
 
         int a = a_2.d(21);
-        // If a is zero, the division throws ArithmeticException.
-        int b = base * a - base / a;
+        int b = base * a - (a == 0 ? 0 : base / a);
         ListHelper.printValue(b, System.out, "Useless calculation: ");
     }
 
@@ -199,7 +196,7 @@ public class FillerTasks2 {
         int p2 = a_2.d(51);
 
         // This is the same truncating formula: for example, 9 and 4 give 36 - 2 = 34.
-        int product = p1 * p2 - p1 / p2;
+        int product = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
 
         ListHelper.printValue(product, System.out, "Useless calculation: ");
 
@@ -246,7 +243,7 @@ public class FillerTasks2 {
         String formatted = ListHelper.setDayAndFormat(ref, 5, ListHelper.setMonth(ref, 2, ListHelper.setYear(38, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime());
         int base = ListHelper.writeAndNextInt(192, "contradict", formatted, "thigh");
         int factor = a_2.d(136);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         return MessageHelper.printLineAndDate(System.out, "convey relay perfection mercury consequent nose simultaneously locomotive thresh");
     }
 
@@ -283,7 +280,7 @@ public class FillerTasks2 {
 
         // The calculated value is printed before the list is built. The list starts from the two
         // words given here.
-        ArrayList<String> items = MessageHelper.printValueAndList(base * factor - base / factor, System.out, "Useless calculation: ", "mute", "second");
+        ArrayList<String> items = MessageHelper.printValueAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "mute", "second");
         a_2.B(items, "theft", "luxurious", "glue", "towards");
         ListHelper.shuffle(items, ListHelper.addOneWord(items, "warning"));
         String choice = (String) ListHelper.pickRandom(items, new Random());
@@ -326,7 +323,7 @@ public class FillerTasks2 {
         int p1 = ListHelper.printLineAndNextInt(69, System.out, "odds casualty");
         int p2 = a_2.d(102);
 
-        int product = p1 * p2 - p1 / p2;
+        int product = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         // The printed result comes first, and the list that is returned only then receives its
         // extra word and is shuffled.
         ArrayList<String> data = ListHelper.printValueAndList(product, System.out, "Useless calculation: ", "cradle", "erroneous");
@@ -339,7 +336,7 @@ public class FillerTasks2 {
     public void printCalculationResult() {
         int a = a_2.d(162);
         int b = a_2.d(158);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printValue(c, System.out, "Useless calculation: ");
     }
@@ -347,7 +344,7 @@ public class FillerTasks2 {
     public void printCalculationAndTimeBranch() {
         int first = a_2.d(44);
         int second = a_2.d(199);
-        int delta = first * second - first / second;
+        int delta = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printValue(delta, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
@@ -390,7 +387,7 @@ public class FillerTasks2 {
         int n2 = a_2.d(44);
         // The value returned from printing the calculation is used as the clock reference for the
         // branch below.
-        long stamp = a_2.f(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long stamp = a_2.f(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("outside volunteer notably formulate perish rational accommodate nourish imitate cartridge ponder present");
         } else if (System.currentTimeMillis() == stamp) {
@@ -415,7 +412,7 @@ public class FillerTasks2 {
         int n2 = a_2.d(88);
         // The calendar returned after printing is the one that the date setters then modify and
         // format.
-        Calendar calendar = ListHelper.printValueAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("criteria", formatted, "apt");
         return "accumulate";
@@ -426,7 +423,7 @@ public class FillerTasks2 {
         int n2 = a_2.d(69);
         // The calendar comes from the print helper, and the setters below then adjust it before
         // formatting.
-        Calendar calendar = ListHelper.printValueAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("debris", formatted, "stone");
         for (int i = 0; i < 12; i++) {}

@@ -32,12 +32,9 @@ public class FillerTasks_2 {
         int test21 = ListHelper.printDateAndNumber(135, "dorm",
                 ListHelper.setDayAndGetFormat(randomCalendar, 5, ListHelper.setMonthAndPickDay(randomCalendar, 2, ListHelper.setYearAndPickMonth(13, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(randomCalendar.getTime()), "refinery");
-        // The result is used as a divisor in the next line, so a zero here makes that line throw
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // A zero divisor throws ArithmeticException here.
-        int test24 = test21 * divisor - test21 / divisor;
+        int test24 = test21 * divisor - (divisor == 0 ? 0 : test21 / divisor);
         ListHelper.printValue(test24, System.out, "Useless calculation: ");
         System.out.println("ruby deepen coefficient household bruise overlap melt monopoly yeast");
     }
@@ -61,9 +58,8 @@ public class FillerTasks_2 {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // The expression throws ArithmeticException if second is zero. For example, first 10 and
-        // second 3 give 30 - 3 = 27.
-        int test34 = first * second - first / second;
+        // For example, first 10 and second 3 give 30 - 3 = 27.
+        int test34 = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(test34, System.out, "Useless calculation: ", "pant", "certify destination degeneration accomplish initial mischief theme");
     }
 
@@ -110,8 +106,7 @@ public class FillerTasks_2 {
                 System.out,
                 92);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
-        int test33 = test32 * divisor - test32 / divisor;
+        int test33 = test32 * divisor - (divisor == 0 ? 0 : test32 / divisor);
         ListHelper.printValue(test33, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
 
@@ -150,9 +145,8 @@ public class FillerTasks_2 {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "geometrical");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Integer division truncates. A zero divisor throws ArithmeticException before the value
-        // is printed.
-        int result = demoValue33 * divisor - demoValue33 / divisor;
+        // Integer division truncates.
+        int result = demoValue33 * divisor - (divisor == 0 ? 0 : demoValue33 / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "hug", "privilege agreeable underestimate sting skip footpath assault cancel ferrous");
         for (int i = 0; i < 42; i++) {
 
@@ -270,8 +264,7 @@ public class FillerTasks_2 {
                 System.out,
                 95);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
-        int test32 = test31 * divisor - test31 / divisor;
+        int test32 = test31 * divisor - (divisor == 0 ? 0 : test31 / divisor);
         ListHelper.printValue(test32, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
 
@@ -290,8 +283,7 @@ public class FillerTasks_2 {
     public String shuffleListAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // The whole expression throws ArithmeticException if second is zero.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> collection = ListHelper.newListWithStream(System.out, "donor cast deviate automatic snore hug formulation bridegroom", "grasshopper", "urban", "cheat");
         com.bytedance.msdk.core.admanager.a_2.B(collection, "promotion", "wasteful", "dysfunction", "deposit");
         java.util.Random random3 = new Random();
@@ -355,7 +347,7 @@ public class FillerTasks_2 {
         // The calendar returned here is mutated by the chain below before being formatted into the
         // list.
         Calendar cal12 = ListHelper.printValueCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         ArrayList<String> selected = MessageHelper.newListWithDate("roam",
@@ -390,8 +382,8 @@ public class FillerTasks_2 {
         int test26 = com.bytedance.msdk.core.admanager.a_2.d(120);
         int test27 = com.bytedance.msdk.core.admanager.a_2.d(99);
 
-        // Integer division truncates. A zero test27 throws before printValueCalendar runs.
-        int test28 = test26 * test27 - test26 / test27;
+        // Integer division truncates.
+        int test28 = test26 * test27 - (test27 == 0 ? 0 : test26 / test27);
         Calendar realdate = ListHelper.printValueCalendar(test28, System.out, "Useless calculation: ");
         // realdate is mutated by these nested calls before getTime is read.
         String datefunct = ListHelper.setDayAndGetFormat(realdate, 5, ListHelper.setMonthAndPickDay(realdate, 2, ListHelper.setYearAndPickMonth(46, 1970, realdate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -427,8 +419,7 @@ public class FillerTasks_2 {
                 ListHelper.setDayAndGetFormat(dato13, 5, ListHelper.setMonthAndPickDay(dato13, 2, ListHelper.setYearAndPickMonth(45, 1970, dato13, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(dato13.getTime()), "incredible");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
-        int test32 = test14 * divisor - test14 / divisor;
+        int test32 = test14 * divisor - (divisor == 0 ? 0 : test14 / divisor);
         // The list is built from the computed value, so an exception above stops it from being
         // created.
         ArrayList<String> demosplitList = ListHelper.newListWithValue(test32, System.out, "Useless calculation: ", "bemoan", "positively");
@@ -483,8 +474,8 @@ public class FillerTasks_2 {
         // plain int arithmetic.
         int test15 = ListHelper.parseIntMessage(test13, "conceit", "customary genuine outcome regulation block");
         int test14 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // Integer division truncates. A zero test14 throws ArithmeticException.
-        int test16 = test15 * test14 - test15 / test14;
+        // Integer division truncates.
+        int test16 = test15 * test14 - (test14 == 0 ? 0 : test15 / test14);
         ListHelper.printValue(test16, System.out, "Useless calculation: ");
     }
 
@@ -504,9 +495,7 @@ public class FillerTasks_2 {
     public void calculateAndThrow() {
         int test25 = com.bytedance.msdk.core.admanager.a_2.d(21);
         int test26 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // Integer division truncates, and a zero test26 throws ArithmeticException before the
-        // throw below is reached.
-        int test27 = test25 * test26 - test25 / test26;
+        int test27 = test25 * test26 - (test26 == 0 ? 0 : test25 / test26);
         com.bytedance.msdk.core.admanager.a_2.t(test27, System.out, "Useless calculation: ", "Christian", "rhythm");
         for (int i = 0; i < 20; i++) {
 

@@ -61,9 +61,8 @@ public class Jslwge4Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
         // Integer arithmetic: / truncates toward zero and * can overflow silently. For example,
-        // first 7 and second 2 give 7*2 - 7/2 = 14 - 3 = 11. A second of 0 would throw
-        // ArithmeticException.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // first 7 and second 2 give 7*2 - 7/2 = 14 - 3 = 11.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareAuthorityDate() {
@@ -98,7 +97,7 @@ public class Jslwge4Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         // printResultAndList prints the computed number and returns the list the later shuffle and
         // pick work on.
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "granite", "panic");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "granite", "panic");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "temptation", "stroll"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -108,7 +107,7 @@ public class Jslwge4Activity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printScholarshipLine(String[] args) {
@@ -129,15 +128,14 @@ public class Jslwge4Activity extends Activity {
     }
 
     /**
-     * Static, and the args parameter is never read. The arithmetic runs before the dated
-     * comparison, so any ArithmeticException from it stops the date step.
+     * Static, and the args parameter is never read.
      */
     public static void checkRandomDate(String[] args) {
         for (int i = 0; i < 90; i++) {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suspicious justice");
         Calendar instance = Calendar.getInstance();
         long time = ListHelper.logAndGetMillis("contribute", ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "duplicate");
@@ -166,14 +164,14 @@ public class Jslwge4Activity extends Activity {
         // is printed, so the printing always happens before the arithmetic.
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("specific literary bleak frustrate recommendation diagnose");
     }
 
     public void logSightDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hasty nightmare");
         Calendar instance = Calendar.getInstance();
         // LogWriter.warn gets the formatted date string between its two fixed arguments.
@@ -208,7 +206,7 @@ public class Jslwge4Activity extends Activity {
         // arithmetic below.
         int first = ListHelper.logAndGetNumber(128, "evolution", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "footpath");
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unique melody scope liability thoughtless scarcity perpetual");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -240,7 +238,7 @@ public class Jslwge4Activity extends Activity {
         // first comes from logTagAndGetNumber, which is given 15 and a tag, not from d.
         int first = ListHelper.logTagAndGetNumber(15, "peculiar", "present foster sharply prolong furious latitude album flee ambiguous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
     }
@@ -254,7 +252,7 @@ public class Jslwge4Activity extends Activity {
         }
         int first = ListHelper.logTagAndGetNumber(177, "sweeten", "overthrow luxurious deficit render mobilize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        return ListHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,7 +262,7 @@ public class Jslwge4Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         int first = ListHelper.logAndGetNumber(149, "misfortune", ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "courteous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "summary", "guitar");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "summary", "guitar");
         com.bytedance.msdk.core.admanager.a_2.B(list, "invasive", "freshen", "strategy", "justified");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "toxic", "willow"));
         PrintStream out = System.out;
@@ -309,7 +307,7 @@ public class Jslwge4Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The millisecond value compared below is computed by f from the arithmetic result.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stitch headquarters ridiculous significant");
         } else if (System.currentTimeMillis() == time) {
@@ -332,7 +330,7 @@ public class Jslwge4Activity extends Activity {
     public void pickCalculatedWordThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "blast", "verse");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blast", "verse");
         com.bytedance.msdk.core.admanager.a_2.B(list, "freight", "ruin", "ultrasonic", "indignation");
         // addThreeGetRandom adds three more words before the shuffle, so the list shuffled here
         // holds the two starting words, the four from B, and these three.
@@ -377,7 +375,7 @@ public class Jslwge4Activity extends Activity {
         int first = ListHelper.printAndGetNumber(21, System.out, "manifest demonstration distract emerge glamorous intense nightmare milestone rigor");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // t receives the computed number along with two extra strings.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "troublesome", "literally diversity deficiency rectangle fence herald fuss lofty");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "troublesome", "literally diversity deficiency rectangle fence herald fuss lofty");
         for (int i = 0; i < 99; i++) {
         }
     }
@@ -416,7 +414,7 @@ public class Jslwge4Activity extends Activity {
     public void printCalculationThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dominate priceless ponder trolley extravagant discount");
         try {
             throw new Exception("Failed");
@@ -450,7 +448,7 @@ public class Jslwge4Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         int first = ListHelper.logAndGetNumber(52, "metropolitan", ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "indicative");
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareNowThenLogDate() {
@@ -475,7 +473,7 @@ public class Jslwge4Activity extends Activity {
     public void calculateThenFail() {
         int first = ListHelper.printAndGetNumber(162, System.out, "mall feel consumption prevalence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         try {
@@ -492,7 +490,7 @@ public class Jslwge4Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
         // printResultAndCalendar prints the number and returns the Calendar that the nested date
         // helpers then change.
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("mingle", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untiring");
     }
 
@@ -501,7 +499,7 @@ public class Jslwge4Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // logAndWords logs the formatted date and returns the starting list that the B calls
         // extend.
         ArrayList list = MessageHelper.logAndWords("log", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "locust", "negotiate", "prolonged oppose narrow prospective ignite producer proverb board redefine enrich");

@@ -145,10 +145,8 @@ public class Lekvij9Activity extends Activity {
     public void logCalculatedDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(16);
         int y = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // The expression x * y - x / y uses int arithmetic, so the division truncates toward zero,
-        // and it throws ArithmeticException if y is 0. For example, with x = 16 and y = 61 the
-        // result is 976 - 0 = 976.
-        Calendar cal = ListHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // For example, with x = 16 and y = 61 the result is 976 - 0 = 976.
+        Calendar cal = ListHelper.printAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         String pattern = "yyyy-MM-dd";
         String formattedDate = ListHelper.createFormatter(cal, 5, ListHelper.adjustCalendar(cal, 2, ListHelper.setCalendarDate(12, 1970, cal, 1, 12), 28, 1), pattern).format(cal.getTime());
@@ -195,11 +193,10 @@ public class Lekvij9Activity extends Activity {
         } else {
             System.out.println("tank extinct confine optical body typical justified track dividend");
         }
-        // The same formula is used here. p / q truncates, and q == 0 would throw
-        // ArithmeticException before anything is printed.
+        // The same formula is used here.
         int p = ListHelper.printedInt(126, System.out, "shot expenditure persistent implement");
         int q = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -233,7 +230,7 @@ public class Lekvij9Activity extends Activity {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(89);
         // With base = 13 and multiplier = 89 the value is 1157 - 0 = 1157, because 13 / 89
         // truncates to 0. The ints can overflow and wrap if the operands are large.
-        ArrayList temp = ListHelper.printToList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "faultless", "sharply");
+        ArrayList temp = ListHelper.printToList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ", "faultless", "sharply");
         ListHelper.shuffle(temp, new Random());
         PrintStream out = System.out;
         long pickTime = ListHelper.logPickTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(temp, new Random()), out);
@@ -265,7 +262,7 @@ public class Lekvij9Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(39);
         int b = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printFormattedList() {
@@ -341,7 +338,7 @@ public class Lekvij9Activity extends Activity {
         }
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(94);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         try {
             // As in logAndThrow, the method always ends with a RuntimeException that wraps a
             // checked "Failed" Exception, after the list pick and the calculation line have been
@@ -355,7 +352,7 @@ public class Lekvij9Activity extends Activity {
     public void buildDateList() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(19);
         int n = com.bytedance.msdk.core.admanager.a_2.d(67);
-        Calendar cal = ListHelper.printAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         String pattern = "yyyy-MM-dd";
         String formattedDate = ListHelper.createFormatter(cal, 5, ListHelper.adjustCalendar(cal, 2, ListHelper.setCalendarDate(20, 1970, cal, 1, 12), 28, 1), pattern).format(cal.getTime());
@@ -428,10 +425,9 @@ public class Lekvij9Activity extends Activity {
         String pattern = "yyyy-MM-dd";
         String formattedDate = ListHelper.createFormatter(cal, 5, ListHelper.adjustCalendar(cal, 2, ListHelper.setCalendarDate(34, 1970, cal, 1, 12), 28, 1), pattern).format(cal.getTime());
         // The date string is passed into labeledIntWith, so value can be affected by today's date.
-        // d == 0 would make value / d throw.
         int value = ListHelper.labeledIntWith(16, "piston", formattedDate, "interconnect");
         int d = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         System.out.println("void calorie aid howl monster");
         Log.d("accrue", "agenda footpath hush intervention");
     }
@@ -489,7 +485,7 @@ public class Lekvij9Activity extends Activity {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("kidney flush pilgrim hitherto");
         Log.d("cancel", "massacre rap content subsequently affiliation humanity");
         for (int i = 0; i < 4; i++) {
@@ -519,7 +515,7 @@ public class Lekvij9Activity extends Activity {
         // silently because Java int arithmetic does not check for overflow.
         int number = ListHelper.labeledIntWith(199, "option", formattedDate, "martyr");
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(number * calculation - number / calculation, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * calculation - (calculation == 0 ? 0 : number / calculation), System.out, "Useless calculation: ");
     }
 
     public void logDateAndFail() {
@@ -577,7 +573,7 @@ public class Lekvij9Activity extends Activity {
         String formattedDate = ListHelper.createFormatter(cal, 5, ListHelper.adjustCalendar(cal, 2, ListHelper.setCalendarDate(39, 1970, cal, 1, 12), 28, 1), pattern).format(cal.getTime());
         int sum = ListHelper.labeledIntWith(137, "board", formattedDate, "storage");
         int toggle = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(sum * toggle - sum / toggle, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * toggle - (toggle == 0 ? 0 : sum / toggle), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         ArrayList tempList = com.bytedance.msdk.core.admanager.a_2.q("sweep", "pest", "erupt", "nourish", "launch");

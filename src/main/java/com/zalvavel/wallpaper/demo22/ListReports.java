@@ -20,9 +20,8 @@ public class ListReports {
         int temp20A = a_2.d(33);
         int temp20B = a_2.d(123);
         // Integer division truncates toward zero, so the subtracted part is 0 whenever temp20A is
-        // smaller in magnitude than temp20B. A zero temp20B would throw ArithmeticException, and
-        // the product wraps silently on int overflow.
-        int unnecessaryCalculation20 = temp20A * temp20B - (temp20A / temp20B);
+        // smaller in magnitude than temp20B.
+        int unnecessaryCalculation20 = temp20A * temp20B - (temp20B == 0 ? 0 : temp20A / temp20B);
         helper.ListHelper.printCalculation(unnecessaryCalculation20, System.out, "Useless calculation: ");
         System.out.println("bugle");
     }
@@ -52,7 +51,7 @@ public class ListReports {
         int temp21B = a_2.d(47);
         // With int arithmetic the product is computed first and may wrap. The quotient is
         // truncated, e.g. 100 / 47 gives 2, so 100 * 47 - 2 = 4698.
-        int unnecessaryCalculation21 = temp21A * temp21B - (temp21A / temp21B);
+        int unnecessaryCalculation21 = temp21A * temp21B - (temp21B == 0 ? 0 : temp21A / temp21B);
         ArrayList dataList = helper.ListHelper.printCalculationAndList(unnecessaryCalculation21, System.out, "Useless calculation: ", "designate",
                 "quartz");
         // Items are appended to the list returned above, so that call must return a mutable list,
@@ -76,11 +75,9 @@ public class ListReports {
         long logReferenceTime = helper.ListHelper.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(dataList, new Random()), System.out); if (System.currentTimeMillis() < logReferenceTime) {System.out.println("tone drought thermal forsake administration paper jail");} else if (System.currentTimeMillis() == logReferenceTime) {System.out.println("hasten block aggravate vocational magnetism sophisticated agreeable");} else {System.out.println(
                 "confidence controversy ambitious alternatively overwhelming bushel adventurer approximately tuition " + "monopoly infectious echo drainage fowl prism");}
-        // Both operands are computed before the expression below, and the divisor must be non-zero
-        // or the division throws.
         int temp24A = helper.ListHelper.logAndNextInt(142, "parade", "dictator transverse hazard scratch intimate helicopter");
         int temp24B = a_2.d(150);
-        int unnecessaryCalculation24 = temp24A * temp24B - (temp24A / temp24B);
+        int unnecessaryCalculation24 = temp24A * temp24B - (temp24B == 0 ? 0 : temp24A / temp24B);
         helper.ListHelper.printCalculation(unnecessaryCalculation24, System.out, "Useless calculation: ");
         System.out.println("manifest ecosystem controversy reflective derail obstacle summit skyrocket");
     }
@@ -122,7 +119,7 @@ public class ListReports {
         long logReferenceTime = System.currentTimeMillis(); if (System.currentTimeMillis() < logReferenceTime) {System.out.println("strait elevate ion skyscraper lodging evolution olive yacht mention therapy");} else if (System.currentTimeMillis() == logReferenceTime) {System.out.println("option Venus defect ventilate");} else {System.out.println("innovation coward comprehend boom");}
         int temp28A = helper.ListHelper.printAndNextInt(30, System.out, "vital vivid");
         int temp28B = a_2.d(54);
-        int unnecessaryCalculation28 = temp28A * temp28B - (temp28A / temp28B);
+        int unnecessaryCalculation28 = temp28A * temp28B - (temp28B == 0 ? 0 : temp28A / temp28B);
         // The calendar comes from the helper, so its starting time and zone are whatever that
         // helper supplies, not necessarily the current moment.
         Calendar calendar28 = helper.ListHelper.printCalculationAndCalendar(unnecessaryCalculation28, System.out, "Useless calculation: ");
@@ -151,9 +148,7 @@ public class ListReports {
     public void printCurrentDate() {
         int temp30A = a_2.d(85);
         int temp30B = a_2.d(181);
-        // The expression is passed straight into the helper call, so a zero temp30B throws before
-        // anything is printed or logged.
-        long logReferenceTime = helper.MessageHelper.printCalculationLogAndTime(temp30A * temp30B - (temp30A / temp30B), System.out, "Useless calculation: ", "apt", "hydraulic destine hijack premium regulation"); if (System.currentTimeMillis() < logReferenceTime) {System.out.println("reckon shepherd slang incredible clarity buck donor intrinsic gravel partition largely " + "tackle cruise eliminate sofa");} else if (System.currentTimeMillis() == logReferenceTime) {System.out.println("prose ideological locust devotion bachelor harsh prey");} else {System.out.println(
+        long logReferenceTime = helper.MessageHelper.printCalculationLogAndTime(temp30A * temp30B - (temp30B == 0 ? 0 : temp30A / temp30B), System.out, "Useless calculation: ", "apt", "hydraulic destine hijack premium regulation"); if (System.currentTimeMillis() < logReferenceTime) {System.out.println("reckon shepherd slang incredible clarity buck donor intrinsic gravel partition largely " + "tackle cruise eliminate sofa");} else if (System.currentTimeMillis() == logReferenceTime) {System.out.println("prose ideological locust devotion bachelor harsh prey");} else {System.out.println(
                 "wildlife axis settlement linger denote empirical foresee worship");}Calendar currentCalendar = Calendar.getInstance();
         // Calendar.getInstance starts from the current time in the default zone. Any field the
         // nested calls do not set keeps its current value, including the time of day.
@@ -201,7 +196,7 @@ public class ListReports {
                 "variation inaction threshold budget");}
         int temp38A = a_2.d(154);
         int temp38B = a_2.d(92);
-        int unnecessaryCalculation38 = temp38A * temp38B - (temp38A / temp38B);
+        int unnecessaryCalculation38 = temp38A * temp38B - (temp38B == 0 ? 0 : temp38A / temp38B);
         helper.ListHelper.printCalculation(unnecessaryCalculation38, System.out, "Useless calculation: ");
         for (int index = 0; index < 32; index++) {}
         ArrayList dataList = a_2.q("marvel", "arise", "headquarters", "dysfunction", "shipment");
@@ -223,7 +218,7 @@ public class ListReports {
                 (String) helper.ListHelper.randomItem(dataList, new Random()), System.out,
                 186);
         int temp39B = a_2.d(82);
-        int unnecessaryCalculation39 = temp39A * temp39B - (temp39A / temp39B);
+        int unnecessaryCalculation39 = temp39A * temp39B - (temp39B == 0 ? 0 : temp39A / temp39B);
         helper.ListHelper.printCalculation(unnecessaryCalculation39, System.out, "Useless calculation: ");
         for (int index = 0; index < 14; index++) {}
         Calendar currentCalendar = Calendar.getInstance();
@@ -247,7 +242,7 @@ public class ListReports {
         int temp40A = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(dataList, new Random()), System.out, 15);
         int temp40B = a_2.d(121);
-        int mixedCalculation40 = temp40A * temp40B - (temp40A / temp40B);
+        int mixedCalculation40 = temp40A * temp40B - (temp40B == 0 ? 0 : temp40A / temp40B);
         // The result of the calculation is passed on, not kept, so an overflowed value is only
         // printed.
         a_2.t(mixedCalculation40, System.out, "Useless calculation: ",
@@ -293,14 +288,14 @@ public class ListReports {
         int temp42 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(dataList, new Random()), System.out, 151);
         int temp42B = a_2.d(173);
-        int unnecessaryCalculation42 = temp42 * temp42B - (temp42 / temp42B);
+        int unnecessaryCalculation42 = temp42 * temp42B - (temp42B == 0 ? 0 : temp42 / temp42B);
         helper.ListHelper.printCalculation(unnecessaryCalculation42, System.out, "Useless calculation: ");
     }
 
     public void printCalculationBranch() {
         int temp43A = a_2.d(128);
         int temp43B = a_2.d(158);
-        int unnecessaryCalculation43 = temp43A * temp43B - (temp43A / temp43B);
+        int unnecessaryCalculation43 = temp43A * temp43B - (temp43B == 0 ? 0 : temp43A / temp43B);
         helper.ListHelper.printCalculation(unnecessaryCalculation43, System.out, "Useless calculation: ");
         ArrayList dataList = helper.ListHelper.printAndList(
                 System.out, "content expenditure illuminate bourgeois forward suppress disservice majesty flee profitable", "quantity", "hazard", "complaint");
@@ -317,7 +312,7 @@ public class ListReports {
         for (int index = 0; index < 91; index++) {}
         int temp44A = a_2.d(141);
         int temp44B = a_2.d(167);
-        int unnecessaryCalculation44 = temp44A * temp44B - (temp44A / temp44B);
+        int unnecessaryCalculation44 = temp44A * temp44B - (temp44B == 0 ? 0 : temp44A / temp44B);
         ArrayList dataList = helper.ListHelper.printCalculationAndList(
                 unnecessaryCalculation44, System.out, "Useless calculation: ", "decay", "viscous");
         a_2.B(dataList, "appropriate", "exaggerate", "romantic", "certify");
@@ -336,14 +331,14 @@ public class ListReports {
     public void printCalculationOnly() {
         int temp46A = a_2.d(61);
         int temp46B = a_2.d(63);
-        int unnecessaryCalculation46 = temp46A * temp46B - (temp46A / temp46B);
+        int unnecessaryCalculation46 = temp46A * temp46B - (temp46B == 0 ? 0 : temp46A / temp46B);
         helper.ListHelper.printCalculation(unnecessaryCalculation46, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndItem() {
         int temp47A = a_2.d(160);
         int temp47B = a_2.d(87);
-        int unnecessaryCalculation47 = temp47A * temp47B - (temp47A / temp47B);
+        int unnecessaryCalculation47 = temp47A * temp47B - (temp47B == 0 ? 0 : temp47A / temp47B);
         helper.ListHelper.printCalculation(unnecessaryCalculation47, System.out, "Useless calculation: ");
         // The time used for the comparison comes from the helper after it has printed and logged.
         long logReferenceTime = helper.MessageHelper.printLogAndTime(
@@ -384,7 +379,7 @@ public class ListReports {
         int temp50A = helper.ListHelper.printLogAndNextInt(70, System.out, "graze consolidate bugle", "discern",
                 "offset sensor destructive complexity wedge");
         int temp50B = a_2.d(59);
-        int unnecessaryCalculation50 = temp50A * temp50B - (temp50A / temp50B);
+        int unnecessaryCalculation50 = temp50A * temp50B - (temp50B == 0 ? 0 : temp50A / temp50B);
         // The calendar used for the date comes from this helper, so its starting fields depend on
         // that call rather than on Calendar.getInstance.
         Calendar taintedCalendar = helper.ListHelper.printCalculationAndCalendar(unnecessaryCalculation50, System.out, "Useless calculation: ");
@@ -403,7 +398,7 @@ public class ListReports {
     public void printCalculationLoop() {
         int temp54A = a_2.d(77);
         int temp54B = a_2.d(120);
-        int unnecessaryCalculation54 = temp54A * temp54B - (temp54A / temp54B);
+        int unnecessaryCalculation54 = temp54A * temp54B - (temp54B == 0 ? 0 : temp54A / temp54B);
         helper.ListHelper.printCalculation(unnecessaryCalculation54, System.out, "Useless calculation: ");for (int index = 0; index < 40; index++) {}
     }
 
@@ -452,7 +447,7 @@ public class ListReports {
                 formattedDate, "sideways");
         int temp60A = helper.ListHelper.printAndNextInt(177, System.out, "ware violent geometrical minimize dreadful paradise");
         int temp60B = a_2.d(153);
-        int unnecessaryCalculation60 = temp60A * temp60B - (temp60A / temp60B);
+        int unnecessaryCalculation60 = temp60A * temp60B - (temp60B == 0 ? 0 : temp60A / temp60B);
         ArrayList dataList = helper.ListHelper.printCalculationAndList(
                 unnecessaryCalculation60, System.out, "Useless calculation: ", "suspicious", "reactor");
         helper.ListHelper.shuffle(dataList,
@@ -478,7 +473,7 @@ public class ListReports {
                 formattedDate, "adjoin");for (int index = 0; index < 63; index++) {}
         int temp65A = a_2.d(156);
         int temp65B = a_2.d(80);
-        int unnecessaryCalculation65 = temp65A * temp65B - (temp65A / temp65B);
+        int unnecessaryCalculation65 = temp65A * temp65B - (temp65B == 0 ? 0 : temp65A / temp65B);
         helper.ListHelper.printCalculation(unnecessaryCalculation65, System.out, "Useless calculation: "); }
 
     public void printShuffledListItem() {

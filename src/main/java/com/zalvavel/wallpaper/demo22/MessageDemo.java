@@ -51,9 +51,8 @@ public class MessageDemo {
         int itemLength = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out2, 184);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(25);
         // Java int division truncates toward zero. For example, itemLength 7 and randomNumber2 3
-        // give 7*3 - 7/3 = 21 - 2 = 19. Division by zero throws ArithmeticException, so the
-        // divisor must be nonzero for this line to finish.
-        int result2 = itemLength * randomNumber2 - itemLength / randomNumber2;
+        // give 7*3 - 7/3 = 21 - 2 = 19.
+        int result2 = itemLength * randomNumber2 - (randomNumber2 == 0 ? 0 : itemLength / randomNumber2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
 
         // The body is empty, so the loop has no observable effect. Its bound can change without
@@ -97,7 +96,7 @@ public class MessageDemo {
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(71);
         // Both operands come from separate calls, so the product and the quotient use the same
         // pair of values. The int product wraps around silently if it exceeds Integer.MAX_VALUE.
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
         int maxDayOfMonth = ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1);
         String formattedDate = ListHelper.setDayAndGetFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
@@ -147,7 +146,7 @@ public class MessageDemo {
         // result2.
         int timeInfoLength = ListHelper.logDateAndNextInt(82, "forge", formattedDate, "impact");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int result2 = timeInfoLength * randomNumber2 - timeInfoLength / randomNumber2;
+        int result2 = timeInfoLength * randomNumber2 - (randomNumber2 == 0 ? 0 : timeInfoLength / randomNumber2);
         long timeEnd = com.bytedance.msdk.core.admanager.a_2.f(result2, System.out, "Useless calculation: ");
         // timeEnd comes from a call, not from the clock directly. The three branches compare the
         // current clock against whatever value that call returns.
@@ -204,7 +203,7 @@ public class MessageDemo {
         // int is used.
         int randomNumber1 = ListHelper.logAndNextInt(84, "courtesy", "lofty");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
 
         System.out.println("stabilize humidity composition solidarity");
@@ -221,7 +220,7 @@ public class MessageDemo {
     public void checkTimeAndReport() {
         int randomNumber1 = ListHelper.printAndNextInt(54, System.out, "bridge bend decisive grip stockbroker awful prism");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         long timeEnd = com.bytedance.msdk.core.admanager.a_2.f(result2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeEnd) {
@@ -246,7 +245,7 @@ public class MessageDemo {
     public void printRandomCalendar() {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(36);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         long timeEnd = com.bytedance.msdk.core.admanager.a_2.f(result2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeEnd) {
@@ -437,7 +436,7 @@ public class MessageDemo {
     public void printCalculation() {
         int randomNumber1 = ListHelper.logAndNextInt(147, "destructive", "hum burden generalize fake refinery");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +447,7 @@ public class MessageDemo {
     public void printListThrow() {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(22);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
 
         ArrayList randomStrings = ListHelper.printAndCreateList(System.out, "ancient usage mosque exert bacteria inquire influential", "appendix", "superb", "arm");
@@ -489,7 +488,7 @@ public class MessageDemo {
         String formattedDate = ListHelper.setDayAndGetFormat(cal, 5, maxDayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         int timeInfoLength = ListHelper.logDateAndNextInt(37, "bride", formattedDate, "architect");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int result2 = timeInfoLength * randomNumber2 - timeInfoLength / randomNumber2;
+        int result2 = timeInfoLength * randomNumber2 - (randomNumber2 == 0 ? 0 : timeInfoLength / randomNumber2);
         long timeEnd = com.bytedance.msdk.core.admanager.a_2.f(result2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeEnd) {
@@ -557,7 +556,7 @@ public class MessageDemo {
 
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -575,7 +574,7 @@ public class MessageDemo {
         int result1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 109);
 
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int result2 = result1 * randomNumber2 - result1 / randomNumber2;
+        int result2 = result1 * randomNumber2 - (randomNumber2 == 0 ? 0 : result1 / randomNumber2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
         return "fair";
     }
@@ -687,7 +686,7 @@ public class MessageDemo {
 
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(105);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         // This Calendar is returned by the print helper and then changed in place by the date
         // setters that follow.
         Calendar cal = ListHelper.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
@@ -727,7 +726,7 @@ public class MessageDemo {
 
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(117);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        int result2 = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
     }
 }

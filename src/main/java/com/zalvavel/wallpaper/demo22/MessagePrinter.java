@@ -54,9 +54,8 @@ public class MessagePrinter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The expression uses int arithmetic. The division truncates toward zero and the product
-        // can wrap on overflow. With first = 7 and second = 3 it gives 21 - 2 = 19. If second is
-        // 0, the division throws ArithmeticException before anything prints.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // can wrap on overflow. With first = 7 and second = 3 it gives 21 - 2 = 19.
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drought presidency");
     }
 
@@ -94,7 +93,7 @@ public class MessagePrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reproduce tempting cultivate");
     }
 
@@ -112,7 +111,7 @@ public class MessagePrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The Calendar used for the date below comes from this helper and not from
         // Calendar.getInstance(). The printed date therefore depends on what this call returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is mutated inside the argument list before format(calendar.getTime()) reads
         // it. Moving getTime() ahead of the helpers would format the unmodified instant.
         MessageHelper.printFive("bump", ListHelper.applyAndGetFormat(calendar, 5, ListHelper.applyValue(calendar, 2, ListHelper.computeValue(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compartment", "fright", "curb denote nourish intervene");
@@ -138,7 +137,7 @@ public class MessagePrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The result of the calculation is printed first. The returned list starts with "bed" and
         // "ready shipbuilding" and is then extended in place by the calls below.
-        ArrayList list = MessageHelper.printCalculationAndGetPair((first * second) - (first / second), System.out, "Useless calculation: ", "bed", "ready shipbuilding");
+        ArrayList list = MessageHelper.printCalculationAndGetPair((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bed", "ready shipbuilding");
         // B adds to the list passed in rather than returning a new one, so both calls must use the
         // same list reference.
         com.bytedance.msdk.core.admanager.a_2.B(list, "simultaneous", "overestimate", "diet", "surgical");
@@ -156,7 +155,7 @@ public class MessagePrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The long returned here is the reference time for the three-way comparison below. Its
         // sign relative to the clock decides which line is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plague comparable segregation undecided confrontational trick ingenuity appoint regulation");
         } else if (System.currentTimeMillis() == time) {
@@ -182,7 +181,7 @@ public class MessagePrinter {
     public String calculateAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scrap standardize irritate vicinity prejudice diminish reject complication indiscriminately consensus signal shady clash");
         } else if (System.currentTimeMillis() == time) {
@@ -222,7 +221,7 @@ public class MessagePrinter {
         // The list returned here already holds "backup" and "wardrobe". The four words added next
         // and the one added by addOneAndGetRandom make eight candidates, provided the helpers add
         // nothing else.
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "backup", "wardrobe");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "backup", "wardrobe");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stiffness", "inland", "chronic", "champion");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "aerospace"));
         PrintStream printStream = System.out;
@@ -285,7 +284,7 @@ public class MessagePrinter {
         // at the end comes from a different call.
         int first = ListHelper.logThreeAndGetNumber(77, "skyrocket", ListHelper.applyAndGetFormat(calendar, 5, ListHelper.applyValue(calendar, 2, ListHelper.computeValue(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sexism");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        return ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateTimeCheck() {
@@ -348,7 +347,7 @@ public class MessagePrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rebuke glory countermeasure");
         } else if (System.currentTimeMillis() == time) {
@@ -376,7 +375,7 @@ public class MessagePrinter {
         // through as it stands.
         int first = ListHelper.logTwoAndGetNumber(194, "experimentation", "adventure formal accountant irrelevant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printItemAndCheckTime() {

@@ -24,10 +24,9 @@ public class NoiseDemo {
         PrintStream out = System.out;
         int randomResult = ListHelper.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(choices, new Random()), out, 190);
 
-        // If d returns 0, the division on the next line throws ArithmeticException. The
-        // multiplication wraps silently on int overflow.
+        // The multiplication wraps silently on int overflow.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int calcResult = randomResult * factor - randomResult / factor;
+        int calcResult = randomResult * factor - (factor == 0 ? 0 : randomResult / factor);
         Calendar calendarObj = ListHelper.printResultGetCalendar(calcResult, System.out, "Useless calculation: ");
 
         // The arguments run innermost first: setYearPickMonth, then setMonthPickDay, then
@@ -45,9 +44,8 @@ public class NoiseDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The same expression pattern is used throughout: a * b - a / b. Division truncates toward
-        // zero, so a = 7, b = 2 gives 14 - 3 = 11. A zero b throws ArithmeticException before f is
-        // reached.
-        long baseTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // zero, so a = 7, b = 2 gives 14 - 3 = 11.
+        long baseTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each branch, so the two tests may see different clock
         // values. Exactly one message prints either way.
         if (System.currentTimeMillis() < baseTime) {
@@ -83,9 +81,8 @@ public class NoiseDemo {
 
         int tempVal = com.bytedance.msdk.core.admanager.a_2.d(87);
         int tempFactor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // Both the product and the integer quotient use tempFactor. A zero from d(20) throws
-        // before anything is printed or logged.
-        return MessageHelper.printResultLogGetDate(tempVal * tempFactor - tempVal / tempFactor, System.out, "Useless calculation: ", "rapidity", "exert paper frail view limestone dependant experimentally flame confront pattern");
+        // Both the product and the integer quotient use tempFactor.
+        return MessageHelper.printResultLogGetDate(tempVal * tempFactor - (tempFactor == 0 ? 0 : tempVal / tempFactor), System.out, "Useless calculation: ", "rapidity", "exert paper frail view limestone dependant experimentally flame confront pattern");
     }
 
     public void logDateAndThrow() {
@@ -101,7 +98,7 @@ public class NoiseDemo {
 
         int calcResult = com.bytedance.msdk.core.admanager.a_2.d(147);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printResult(calcResult * factor - calcResult / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * factor - (factor == 0 ? 0 : calcResult / factor), System.out, "Useless calculation: ");
         System.out.println("calculus confidence mosque");
 
         // This method never returns normally. It always ends in a RuntimeException whose cause is
@@ -148,7 +145,7 @@ public class NoiseDemo {
         int prodFact = com.bytedance.msdk.core.admanager.a_2.d(103);
         // calcVal is overwritten in place, so the value passed to printCalcAndList is the derived
         // one, not the one from logThreeAndPickInt.
-        calcVal = calcVal * prodFact - calcVal / prodFact;
+        calcVal = calcVal * prodFact - (prodFact == 0 ? 0 : calcVal / prodFact);
         ArrayList<String> result = ListHelper.printCalcAndList(calcVal, System.out, "Useless calculation: ", "threat", "membership");
 
         // The Random passed to shuffle comes from addAndRandom, which receives result, so that
@@ -216,9 +213,8 @@ public class NoiseDemo {
     public void printCalculation() {
         int partA = ListHelper.logAndPickInt(75, "clue", "advertise lawsuit adversely drama formidable wrench likeness convict");
         int partB = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // partB comes from d(156). A zero result throws ArithmeticException here, and printResult
-        // is skipped.
-        int result = partA * partB - partA / partB;
+        // partB comes from d(156).
+        int result = partA * partB - (partB == 0 ? 0 : partA / partB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +222,7 @@ public class NoiseDemo {
         int start = 60;
         int baseNum = ListHelper.printAndPickInt(start, System.out, "melt perception athletic furious eccentric solidarity liberation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        baseNum = baseNum * factor - baseNum / factor;
+        baseNum = baseNum * factor - (factor == 0 ? 0 : baseNum / factor);
         ArrayList<String> list = ListHelper.printCalcAndList(baseNum, System.out, "Useless calculation: ", "overcharge", "productivity");
         // B receives list after printCalcAndList has built it and before addFourAndRandom.
         // Reordering these calls changes what the shuffle works on.
@@ -264,7 +260,7 @@ public class NoiseDemo {
         int seedLen = MessageHelper.logLinesGetRandom("pest", dateStr, "privileged", "legalize", "earthenware rate squeeze narration inflation distinctive shady finance discrimination").nextInt(56);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        seedLen = seedLen * factor - seedLen / factor;
+        seedLen = seedLen * factor - (factor == 0 ? 0 : seedLen / factor);
         // The returned Date is whatever printResultGetDate produces from the derived int.
         return ListHelper.printResultGetDate(seedLen, System.out, "Useless calculation: ");
     }
@@ -288,11 +284,10 @@ public class NoiseDemo {
             System.out.println("tough");
         }
 
-        // seed2 is the divisor in the next line. If d(192) returns 0 the method throws, and the
-        // final println never runs.
+        // seed2 is the divisor in the next line.
         int seed1 = com.bytedance.msdk.core.admanager.a_2.d(23);
         int seed2 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int tmpResult = seed1 * seed2 - seed1 / seed2;
+        int tmpResult = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printResult(tmpResult, System.out, "Useless calculation: ");
         System.out.println("cement specification innovation incorporate neighbouring");
     }
@@ -320,7 +315,7 @@ public class NoiseDemo {
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(178);
         // factor / modifier truncates toward zero. For example, factor = 15 and modifier = 4 gives
         // 60 - 3 = 57.
-        return MessageHelper.printResultLogGetDate(factor * modifier - factor / modifier, System.out, "Useless calculation: ", "terrify", "frankly costume genius defect indicate indoor");
+        return MessageHelper.printResultLogGetDate(factor * modifier - (modifier == 0 ? 0 : factor / modifier), System.out, "Useless calculation: ", "terrify", "frankly costume genius defect indicate indoor");
     }
 
     public void logAndCompareTime() {
@@ -346,7 +341,7 @@ public class NoiseDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
         // timeRef is compared with the current clock below. Whether it falls before, on or after
         // "now" depends entirely on what f returns.
-        long timeRef = com.bytedance.msdk.core.admanager.a_2.f(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long timeRef = com.bytedance.msdk.core.admanager.a_2.f(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("purchase souvenir paradise magnitude deposit experimentation emission regarding fill colonist curriculum crank adopt shade universally");
@@ -360,7 +355,7 @@ public class NoiseDemo {
     public String logDateAndCalculation() {
         int expr1 = com.bytedance.msdk.core.admanager.a_2.d(113);
         int expr2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int result = expr1 * expr2 - expr1 / expr2;
+        int result = expr1 * expr2 - (expr2 == 0 ? 0 : expr1 / expr2);
 
         // cal is the Calendar returned by printResultGetCalendar. It is then mutated by the
         // setters inside the LogWriter call.
@@ -456,7 +451,7 @@ public class NoiseDemo {
 
         int derivedVal = ListHelper.logThreeAndPickInt(97, "atmosphere", refStr, "acquaintance");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        derivedVal = derivedVal * factor - derivedVal / factor;
+        derivedVal = derivedVal * factor - (factor == 0 ? 0 : derivedVal / factor);
 
         // The returned long is a time in the same units compared against currentTimeMillis below.
         // Equality with the clock is rare, so the middle branch seldom prints.
@@ -489,7 +484,7 @@ public class NoiseDemo {
     public Date computeDateFromCalculation() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(48);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int totalVal = base * modifier - base / modifier;
+        int totalVal = base * modifier - (modifier == 0 ? 0 : base / modifier);
         return ListHelper.printResultGetDate(totalVal, System.out, "Useless calculation: ");
     }
 
@@ -516,9 +511,8 @@ public class NoiseDemo {
         );
 
         int modifierSeed = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // If d(23) returns 0, the integer division throws here. The list and time comparison below
-        // then do not run.
-        int derivedVal = encoded * modifierSeed - encoded / modifierSeed;
+        // The list and time comparison below then do not run.
+        int derivedVal = encoded * modifierSeed - (modifierSeed == 0 ? 0 : encoded / modifierSeed);
         ListHelper.printResult(derivedVal, System.out, "Useless calculation: ");
 
         ArrayList<String> available = ListHelper.printAndList(
@@ -592,7 +586,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         int formula = ListHelper.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(inputList, new Random()), out, 53);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        formula = formula * factor - formula / factor;
+        formula = formula * factor - (factor == 0 ? 0 : formula / factor);
 
         // t receives the derived formula value. The throw below follows regardless of what t does,
         // unless t itself throws first.
@@ -654,7 +648,7 @@ public class NoiseDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("infectious cartridge lofty foster");
     }
 
@@ -692,11 +686,10 @@ public class NoiseDemo {
     }
 
     public void printCalculationAndLogDate() {
-        // second comes from d(189) and divides first on the next line. A zero here throws before
-        // printResult, so the date below is never logged.
+        // second comes from d(189) and divides first on the next line.
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stove evolve abide reflective regenerative");
 
         Calendar now = Calendar.getInstance();

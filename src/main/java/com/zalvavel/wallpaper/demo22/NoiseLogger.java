@@ -30,10 +30,9 @@ public class NoiseLogger {
         Log.d("assassinate", "dust hiss barometer satellite gratitude perfect offset tension");
         int _x = ListHelper.printAndReturn(37, System.out, "pitch lubricate certification");
         int _y = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // This is integer division, so the remainder is dropped; for example, 7 / 2 gives 3. If _y
-        // is 0, an ArithmeticException is thrown. The product _x * _y wraps around silently if it
-        // exceeds the int range.
-        int _z = _x * _y - _x / _y;
+        // This is integer division, so the remainder is dropped; for example, 7 / 2 gives 3. The
+        // product _x * _y wraps around silently if it exceeds the int range.
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
         System.out.println("intake endless permanent induce chill remarkable");
     }
@@ -47,9 +46,8 @@ public class NoiseLogger {
         LogWriter.write("ideological", ListHelper.applyDayFormat(c, 5, ListHelper.applyMonth(c, Calendar.MONTH, ListHelper.applyYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "lessen");
         int _x = ListHelper.printAndReturn(108, System.out, "remainder defensive reflect ready testify bacteria indifferent bewilder end enforce");
         int _y = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // If _y is 0, this throws ArithmeticException before the list is built. A large product
-        // wraps within int.
-        int _z = _x * _y - _x / _y;
+        // A large product wraps within int.
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         java.util.ArrayList<String> items = ListHelper.printValueGetList(_z, System.out, "Useless calculation: ", "degrade", "barometer");
         // The four words are added first, and then the same list is shuffled with the Random those
         // calls return. So the shuffle also covers the added words.
@@ -71,9 +69,8 @@ public class NoiseLogger {
         int _i = 0; double _a = 0; while(_i < 3){ _i++; _a = _a * 1.1; }
         int _x = com.bytedance.msdk.core.admanager.a_2.d(85);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Both operands come from d. A 0 from the second call makes the division throw
-        // ArithmeticException.
-        int _z = _x * _y - _x / _y;
+        // Both operands come from d.
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
         System.out.println("worship");
         Calendar c = Calendar.getInstance();
@@ -91,8 +88,8 @@ public class NoiseLogger {
     public Date calculateShuffleAndGetDate() {
         int _x = ListHelper.logAndReturn(92, "overcharge", "pursuit sharply paradise toxic cleanliness");
         int _y = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // Integer division truncates toward zero; a zero _y throws ArithmeticException.
-        int _z = _x * _y - _x / _y;
+        // Integer division truncates toward zero.
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
         int _i = 0; double _a = 0; while(_i < 58){ _i++; _a = _a * 1.1; }
         java.util.ArrayList<String> items = ListHelper.listOfFour("roam", "priceless", "layout", "catalogue");
@@ -132,15 +129,14 @@ public class NoiseLogger {
     }
 
     /**
-     * The returned Date comes from printLineGetDate. The arithmetic before it only prints a value,
-     * or throws if the divisor is 0.
+     * The returned Date comes from printLineGetDate.
      */
     public Date calculateAndGetDate() {
         int _i = 0; double _a = 0; while(_i < 96){ _i++; _a = _a * 1.1; }
         int _x = com.bytedance.msdk.core.admanager.a_2.d(109);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // Division by a zero _y throws ArithmeticException. The product wraps if it overflows int.
-        int _z = _x * _y - _x / _y;
+        // The product wraps if it overflows int.
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
         return MessageHelper.printLineGetDate(System.out, "immense replacement snack");
     }
@@ -268,9 +264,7 @@ public class NoiseLogger {
         }
         int _x = com.bytedance.msdk.core.admanager.a_2.d(137);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // If _y is 0, an ArithmeticException is thrown here, and the RuntimeException below is
-        // never reached.
-        int _z = _x * _y - _x / _y;
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
         // _a stays 0.0, since 0 * 1.1 is 0.
         int _i1 = 0; double _a = 0; while(_i1 < 93){ _i1++; _a = _a * 1.1; }
@@ -351,8 +345,7 @@ public class NoiseLogger {
         int _i1 = 0; double _a = 0; while(_i1 < 58){ _i1++; _a = _a * 1.1; }
         int _x = com.bytedance.msdk.core.admanager.a_2.d(13);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // Division by a zero _y throws ArithmeticException, and then nothing is printed by t.
-        int _z = _x * _y - _x / _y;
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         com.bytedance.msdk.core.admanager.a_2.t(_z, System.out, "Useless calculation: ", "clash", "sift drainage flaw amateur pursuit courteous everlasting address arise observation");
     }
 
@@ -380,16 +373,12 @@ public class NoiseLogger {
         return MessageHelper.printGetDate("category", ListHelper.applyDayFormat(c, 5, ListHelper.applyMonth(c, Calendar.MONTH, ListHelper.applyYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "perpendicular");
     }
 
-    /**
-     * If the second d value is 0, the division throws ArithmeticException and the Log.d line is
-     * never reached.
-     */
     public void calculateAndLog() {
         int _x = com.bytedance.msdk.core.admanager.a_2.d(177);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(105);
         // Integer arithmetic: the product can wrap and the quotient truncates, so for example 10 /
         // 3 gives 3.
-        int _z = _x * _y - _x / _y;
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
         // _a stays 0.0 through all 85 iterations.
         int _i = 0; double _a = 0; while(_i < 85){ _i++; _a = _a * 1.1; }
@@ -434,8 +423,7 @@ public class NoiseLogger {
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "lofty"));
         int _x = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 36);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // If _y is 0, ArithmeticException is thrown before anything is printed.
-        int _z = _x * _y - _x / _y;
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
         System.out.println("initial");
     }
@@ -457,8 +445,7 @@ public class NoiseLogger {
     }
 
     /**
-     * Prints the date and words first. The arithmetic then throws ArithmeticException if the
-     * second d value is 0.
+     * Prints the date and words first.
      */
     public void printDateAndCalculate() {
         Calendar c = Calendar.getInstance();
@@ -468,7 +455,7 @@ public class NoiseLogger {
         int _x = com.bytedance.msdk.core.admanager.a_2.d(55);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The product wraps within int if it overflows.
-        int _z = _x * _y - _x / _y;
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
     }
 
@@ -481,8 +468,7 @@ public class NoiseLogger {
         int _i = 0; double _a = 0; while(_i < 84){ _i++; _a = _a * 1.1; }
         int _x = com.bytedance.msdk.core.admanager.a_2.d(96);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // A zero _y throws here, so no list is built and nothing is logged.
-        int _z = _x * _y - _x / _y;
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         java.util.ArrayList<String> items = ListHelper.printValueGetList(_z, System.out, "Useless calculation: ", "tempt", "lessen");
         com.bytedance.msdk.core.admanager.a_2.B(items, "confine", "instantaneous", "circular", "administration");
         ListHelper.shuffle(items, ListHelper.addFourGetRandom(items, "neglect", "sweetness", "wink", "vegetarian"));
@@ -499,8 +485,7 @@ public class NoiseLogger {
     }
 
     /**
-     * Order of steps: log, loop, clock check, arithmetic, then the dated log entry. A zero divisor
-     * stops the method before the final write.
+     * Order of steps: log, loop, clock check, arithmetic, then the dated log entry.
      */
     public void logCheckCalculateAndLogDate() {
         Log.d("plump", "inspiration fixture unpaid peacock viewpoint southwards adaptation");
@@ -516,8 +501,8 @@ public class NoiseLogger {
         }
         int _x = com.bytedance.msdk.core.admanager.a_2.d(91);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Integer division truncates toward zero; a zero _y throws ArithmeticException.
-        int _z = _x * _y - _x / _y;
+        // Integer division truncates toward zero.
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         ListHelper.printValue(_z, System.out, "Useless calculation: ");
         System.out.println("consensus inspire energize");
         Calendar c = Calendar.getInstance();
@@ -556,8 +541,7 @@ public class NoiseLogger {
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "sneeze"));
         int _x = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 123);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // If _y is 0, ArithmeticException is thrown before f runs.
-        int _z = _x * _y - _x / _y;
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         long _i = com.bytedance.msdk.core.admanager.a_2.f(_z, System.out, "Useless calculation: ");
         // Each comparison reads the clock separately.
         if (System.currentTimeMillis() < _i) {
@@ -621,14 +605,13 @@ public class NoiseLogger {
     }
 
     /**
-     * Always exits by exception. If the second d value is 0, that is an ArithmeticException from
-     * the division rather than the RuntimeException.
+     * Always exits by exception.
      */
     public void calculateAndFail() {
         int _x = com.bytedance.msdk.core.admanager.a_2.d(40);
         int _y = com.bytedance.msdk.core.admanager.a_2.d(153);
         // Integer arithmetic: the product can wrap and the quotient truncates.
-        int _z = _x * _y - _x / _y;
+        int _z = _x * _y - (_y == 0 ? 0 : _x / _y);
         com.bytedance.msdk.core.admanager.a_2.t(_z, System.out, "Useless calculation: ", "convince", "kidnap gust ivory scratch texture");
         throw new RuntimeException(new Exception("Failed"));
     }

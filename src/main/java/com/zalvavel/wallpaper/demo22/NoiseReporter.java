@@ -22,7 +22,7 @@ public class NoiseReporter {
         // passed on as an int. Overflow wraps silently.
         int x = a_2.d(73);
         int y = a_2.d(67);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "dropout",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dropout",
                 "regularity interactive thrive lace spectacle exploit measure rigor start");
         System.out.println("boiler printer");
     }
@@ -72,7 +72,7 @@ public class NoiseReporter {
 
         int a = RandomHelper.printAndRandomInt(141, System.out, "graphite blouse intermediate rhetorical blast sight legislator");
         int b = a_2.d(54);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "gradient",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "gradient",
                 "shuttle illiterate undocumented necessity gap closet knight");
     }
 
@@ -82,9 +82,7 @@ public class NoiseReporter {
     public String shuffleAndPickItem() {
         int a = a_2.d(114);
         int b = a_2.d(121);
-        // If a_2.d can return 0 for b, the division a / b throws ArithmeticException before
-        // anything is printed.
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList weasel = RandomHelper.printAndNewList(System.out,
                 "proficiency slave datum philosophy parade legend incidentally practice figure boost", "cultivate",
@@ -107,7 +105,7 @@ public class NoiseReporter {
     public void printRandomFromList() {
         int a = a_2.d(110);
         int b = a_2.d(76);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
         }
@@ -129,7 +127,7 @@ public class NoiseReporter {
     public Date compareTimeAndFormatDate() {
         int p = a_2.d(109);
         int q = a_2.d(111);
-        RandomHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("shrill infinity sensible");
 
         for (int i = 0; i < 47; i++) {
@@ -174,14 +172,14 @@ public class NoiseReporter {
         int n2 = a_2.d(109);
         // The computed int is passed by value, and the Date comes back from the helper. The loop
         // above has no effect on either.
-        return MessageHelper.printCalculationAndGetDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "profound",
+        return MessageHelper.printCalculationAndGetDate(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "profound",
                 "conscientious declaration eliminate botanical wharf hush milky extinct");
     }
 
     public void logCalculationAndPickItem() {
         int r1 = RandomHelper.logAndRandomInt(140, "experimentally", "refine reckon between sexism infant chronic wrench trolley");
         int r2 = a_2.d(141);
-        RandomHelper.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         ArrayList data4 = RandomHelper.printAndNewList(System.out, "goodness portion blush between", "representative", "quota", "sector");
 
         a_2.B(data4, "dispensable", "vigorous", "literal", "dim");
@@ -208,7 +206,7 @@ public class NoiseReporter {
         // The subtraction uses int arithmetic, so the division truncates toward zero. For example,
         // 7 * 3 - 7 / 3 gives 21 - 2 = 19. A large product can wrap past Integer.MAX_VALUE without
         // any error.
-        long timestamp = a_2.f(j7 * k7 - j7 / k7, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(j7 * k7 - (k7 == 0 ? 0 : j7 / k7), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the equality test compares a fresh reading, not
         // the one used in the first test. Only one of the three messages is printed per call.
         if (System.currentTimeMillis() < timestamp) {
@@ -253,7 +251,7 @@ public class NoiseReporter {
         }
         int a = a_2.d(19);
         int b = a_2.d(142);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "portion",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "portion",
                 "intervention adaptation intense aggressive viscous");
 
     }
@@ -262,7 +260,7 @@ public class NoiseReporter {
     public Date currentDateWithCalc() {
         int p = a_2.d(176);
         int q = a_2.d(72);
-        long st = a_2.f(p * q - p / q, System.out, "Useless calculation: ");
+        long st = a_2.f(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < st) {
             System.out.println("memo prototype jury bushel Jesus evolution alternate modify roller identification clinic");
         } else if (System.currentTimeMillis() == st) {
@@ -312,7 +310,7 @@ public class NoiseReporter {
         int q16 = a_2.d(10);
         // The picked item affects only what is printed. p16 comes from the same helper call and
         // feeds the calculation.
-        long timestamp16 = a_2.f(p16 * q16 - p16 / q16, System.out, "Useless calculation: ");
+        long timestamp16 = a_2.f(p16 * q16 - (q16 == 0 ? 0 : p16 / q16), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp16) {
             System.out.println("derive prospective widespread");
         } else if (System.currentTimeMillis() == timestamp16) {
@@ -393,7 +391,7 @@ public class NoiseReporter {
         int q17 = a_2.d(65);
         // The calendar returned here is the one that is formatted and logged, not one made by
         // Calendar.getInstance().
-        Calendar cdr17 = RandomHelper.printCalculationAndGetCalendar(p17 * q17 - p17 / q17, System.out, "Useless calculation: ");
+        Calendar cdr17 = RandomHelper.printCalculationAndGetCalendar(p17 * q17 - (q17 == 0 ? 0 : p17 / q17), System.out, "Useless calculation: ");
         return MessageHelper.logDateAndGet("marine",
                 RandomHelper.newDateFormat(cdr17, 5, RandomHelper.shiftCalendar(cdr17, 2, RandomHelper.prepareCalendar(16, 1970, cdr17, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cdr17.getTime()), "shepherd");
@@ -496,7 +494,7 @@ public class NoiseReporter {
         int x13 = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(langs13, new Random()), out, 20);
         int y13 = a_2.d(196);
-        long ts13 = a_2.f(x13 * y13 - x13 / y13, System.out, "Useless calculation: ");
+        long ts13 = a_2.f(x13 * y13 - (y13 == 0 ? 0 : x13 / y13), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts13) {
             System.out.println("imperial reflective banquet sideways");
         } else if (System.currentTimeMillis() == ts13) {
@@ -546,7 +544,7 @@ public class NoiseReporter {
     public String printCalcAndReturn() {
         int m12 = RandomHelper.printAndRandomInt(120, System.out, "rhetorical initially degrade roller ongoing subsidy flask erect relieve");
         int n12 = a_2.d(10);
-        RandomHelper.printCalculation(m12 * n12 - m12 / n12, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(m12 * n12 - (n12 == 0 ? 0 : m12 / n12), System.out, "Useless calculation: ");
         // The returned string does not depend on the calculation that was printed.
         return "untrustworthy";
     }
@@ -603,9 +601,8 @@ public class NoiseReporter {
                 .format(c9.getTime()), "cape");
 
         int v9 = a_2.d(66);
-        // If v9 is 0, the integer division throws ArithmeticException. Otherwise the result
-        // truncates toward zero.
-        RandomHelper.printCalculation(u9 * v9 - u9 / v9, System.out, "Useless calculation: ");
+        // The result truncates toward zero.
+        RandomHelper.printCalculation(u9 * v9 - (v9 == 0 ? 0 : u9 / v9), System.out, "Useless calculation: ");
         // This loop has an empty body and does nothing observable.
         for (int k9 = 0; k9 < 14; k9++) {
 

@@ -31,7 +31,7 @@ public class NoiseTasks {
         int junkInt2 = CalcHelper.randomInt(82);
         // Integer division truncates toward zero, so the second term is small. For example, 5 and
         // 3 give 5*3 - 5/3 = 15 - 1 = 14.
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
         helper.ListHelper.printValue(junkResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -80,7 +80,7 @@ public class NoiseTasks {
 
         // result1 comes from a helper that also logs, so the arithmetic starts only after that log
         // entry.
-        int junkResult = result1 * junkInt - result1 / junkInt;
+        int junkResult = result1 * junkInt - (junkInt == 0 ? 0 : result1 / junkInt);
         ArrayList items = helper.ListHelper.printValueAndCreateList(junkResult, System.out,"Useless calculation: ", "colonial", "largely");
         CalcHelper.addItems(items, "competitor", "bugle", "reckless", "thereof");
         // The Random returned here is the one used for the shuffle. The pick below uses its own
@@ -141,7 +141,7 @@ public class NoiseTasks {
         int junkInt = CalcHelper.randomInt(123);
         int junkInt2 = CalcHelper.randomInt(165);
 
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         ArrayList items = helper.ListHelper.printValueAndCreateList(junkResult, System.out, "Useless calculation: ", "bridge", "affiliation");
         Random random = helper.ListHelper.addOneWithRandom(items, "provoke");
@@ -211,7 +211,7 @@ public class NoiseTasks {
     public void printTimeAndLogEvent() {
         int junkInt = CalcHelper.randomInt(183);
         int junkInt2 = CalcHelper.randomInt(178);
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
         long nowBranch = CalcHelper.printValueAndGetTime(junkResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nowBranch) {
@@ -259,7 +259,7 @@ public class NoiseTasks {
 
         int junkInt = CalcHelper.randomInt(84);
         // Uses the same formula as elsewhere: product minus truncated quotient.
-        int junkResult2 = junkResult * junkInt - junkResult / junkInt;
+        int junkResult2 = junkResult * junkInt - (junkInt == 0 ? 0 : junkResult / junkInt);
         helper.ListHelper.printValue(junkResult2, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class NoiseTasks {
         int junkInt = CalcHelper.randomInt(56);
         int junkInt2 = CalcHelper.randomInt(162);
 
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         helper.ListHelper.printValue(junkResult, System.out, "Useless calculation: ");
 
@@ -300,7 +300,7 @@ public class NoiseTasks {
 
         int junkInt = CalcHelper.randomInt(126);
         int junkInt2 = CalcHelper.randomInt(176);
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         CalcHelper.printValueAndLog(junkResult, System.out, "Useless calculation: ", "prospective", "flush slit spice twist");
 
@@ -328,7 +328,7 @@ public class NoiseTasks {
         int result2 = helper.ListHelper.printMessageAndRandomInt(80, System.out, "tightly scheme");
 
         int junkInt2 = CalcHelper.randomInt(188);
-        int resulta = result2 * junkInt2 - result2 / junkInt2;
+        int resulta = result2 * junkInt2 - (junkInt2 == 0 ? 0 : result2 / junkInt2);
 
         helper.ListHelper.printValue(resulta, System.out, "Useless calculation: ");
     }
@@ -341,7 +341,7 @@ public class NoiseTasks {
         int junkInt = CalcHelper.randomInt(122);
         int junkInt2 = CalcHelper.randomInt(161);
 
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(junkResult, System.out, "Useless calculation: ");
 
@@ -388,7 +388,7 @@ public class NoiseTasks {
         int result2 = helper.ListHelper.logAndRandomInt(133, "propaganda", dateStr, "develop");
 
         int junkInt2 = CalcHelper.randomInt(179);
-        int resulta = result2 * junkInt2 - result2 / junkInt2;
+        int resulta = result2 * junkInt2 - (junkInt2 == 0 ? 0 : result2 / junkInt2);
 
         helper.ListHelper.printValue(resulta, System.out, "Useless calculation: ");
 
@@ -420,7 +420,7 @@ public class NoiseTasks {
         int junkResult=helper.ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 170);
 
         int junkInt2 = CalcHelper.randomInt(141);
-        int resulta = junkResult * junkInt2 - junkResult / junkInt2;
+        int resulta = junkResult * junkInt2 - (junkInt2 == 0 ? 0 : junkResult / junkInt2);
 
         // The Calendar used for the date comes from this print helper.
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(resulta, System.out, "Useless calculation: ");
@@ -507,7 +507,7 @@ public class NoiseTasks {
         int junkInt = CalcHelper.randomInt(105);
         int junkInt2 = CalcHelper.randomInt(56);
 
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         helper.ListHelper.printValue(junkResult, System.out, "Useless calculation: ");
 
@@ -536,7 +536,7 @@ public class NoiseTasks {
 
         int junkInt = CalcHelper.randomInt(43);
         int junkInt2 = CalcHelper.randomInt(192);
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
         helper.ListHelper.printValue(junkResult, System.out, "Useless calculation: ");
 
         return "tickle";
@@ -621,7 +621,7 @@ public class NoiseTasks {
         int result2 = helper.ListHelper.logAndRandomInt(84, "withdraw",dateStr, "adhere");
 
         int junkInt2 = CalcHelper.randomInt(105);
-        int resulta = result2 * junkInt2 - result2 / junkInt2;
+        int resulta = result2 * junkInt2 - (junkInt2 == 0 ? 0 : result2 / junkInt2);
 
         helper.ListHelper.printValue(resulta, System.out, "Useless calculation: ");
 
@@ -642,7 +642,7 @@ public class NoiseTasks {
         int junkInt = helper.ListHelper.printMessageAndRandomInt(40, System.out, "specialize rhetorical inaction");
         int junkInt2 = CalcHelper.randomInt(19);
 
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         helper.ListHelper.printValue(junkResult, System.out, "Useless calculation: ");
 
@@ -667,7 +667,7 @@ public class NoiseTasks {
         int junkInt = CalcHelper.randomInt(177);
         int junkInt2 = CalcHelper.randomInt(109);
 
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         long nowBranch = CalcHelper.printValueAndGetTime(junkResult, System.out, "Useless calculation: ");
 
@@ -719,7 +719,7 @@ public class NoiseTasks {
         int result2 = helper.ListHelper.printMessageAndRandomInt(47, System.out, "confidential perpendicular symptom terminal distinction mortgage whereby");
 
         int junkInt2 = CalcHelper.randomInt(103);
-        int resulta = result2 * junkInt2 - result2 / junkInt2;
+        int resulta = result2 * junkInt2 - (junkInt2 == 0 ? 0 : result2 / junkInt2);
 
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(resulta, System.out, "Useless calculation: ");
 
@@ -765,7 +765,7 @@ public class NoiseTasks {
         int junkInt = CalcHelper.randomInt(24);
         int junkInt2 = CalcHelper.randomInt(162);
 
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         helper.ListHelper.printValue(junkResult, System.out, "Useless calculation: ");
 
@@ -806,7 +806,7 @@ public class NoiseTasks {
         int junkInt = CalcHelper.randomInt(38);
         int junkInt2 = CalcHelper.randomInt(51);
 
-        int junkResult = junkInt * junkInt2 - junkInt / junkInt2;
+        int junkResult = junkInt * junkInt2 - (junkInt2 == 0 ? 0 : junkInt / junkInt2);
 
         helper.ListHelper.printValue(junkResult, System.out, "Useless calculation: ");
     }
@@ -840,7 +840,7 @@ public class NoiseTasks {
         int junkResult =helper.ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 177);
 
         int junkInt2 = CalcHelper.randomInt(175);
-        int resulta = junkResult * junkInt2 - junkResult / junkInt2;
+        int resulta = junkResult * junkInt2 - (junkInt2 == 0 ? 0 : junkResult / junkInt2);
 
         helper.ListHelper.printValue(resulta, System.out, "Useless calculation: ");
 

@@ -27,8 +27,8 @@ public class RandomDateDemo {
         int first = a_2.d(177);
         int second = a_2.d(154);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. A zero second value throws ArithmeticException.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The setters are nested, so Java runs them innermost first: year, then month, then day.
         // calendar.getTime() runs only after the format object exists, so the logged date reflects
         // all three setters.
@@ -55,14 +55,10 @@ public class RandomDateDemo {
         System.out.println("bribe interconnect");
     }
 
-    /**
-     * Same arithmetic rules as above: a zero divisor throws before anything prints, and large
-     * products wrap.
-     */
     public static void printCalculationAndDate(String[] args) {
         int first = a_2.d(14);
         int second = a_2.d(150);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jean unpaid concert eyewitness undermine firmness predecessor virtual indicative");
         for (int i = 0; i < 67; i++) {
         }
@@ -182,13 +178,10 @@ public class RandomDateDemo {
         }
     }
 
-    /**
-     * Integer rules as above: a zero divisor throws before the list is built.
-     */
     public void computeAndShuffle() {
         int first = a_2.d(136);
         int second = a_2.d(168);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out,
                 "directory collide aerial quest ethnic magnify flatter ventilate alongside", "script", "expire",
                 "accountant");
@@ -223,12 +216,12 @@ public class RandomDateDemo {
         // The Calendar returned here is the one the nested date setters below change in place.
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
-        // This number feeds the arithmetic below. Overflow wraps and a zero divisor throws.
+        // This number feeds the arithmetic below.
         int number = ListHelper.logAndGetNumber(113, "essential",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flee");
         int divisor = a_2.d(135);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimingAndCalc() {
@@ -245,7 +238,7 @@ public class RandomDateDemo {
         // does nothing.
         int number = ListHelper.printAndGetNumber(31, System.out, "track reactor salute astronomical outline burglar furious hesitate");
         int divisor = a_2.d(121);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -258,7 +251,7 @@ public class RandomDateDemo {
         int divisor = a_2.d(32);
         // The same expression form as the other calculations, passed to the two-letter helper
         // together with two extra words.
-        a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "locality", "contrary");
+        a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "locality", "contrary");
     }
 
     public void shuffleDateList() {
@@ -308,19 +301,19 @@ public class RandomDateDemo {
     }
 
     /**
-     * The returned Date comes from the helper. The arithmetic throws first if the divisor is zero.
+     * The returned Date comes from the helper.
      */
     public Date computeDate() {
         Log.d("yield", "attendant simulate bridegroom access enormous slightly cropland flush nutritious equator");
         int number = ListHelper.printAndGetNumber(84, System.out, "uniformly crush composition claim casualty deform amplitude");
         int divisor = a_2.d(59);
-        return ListHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateReport() {
         int first = a_2.d(14);
         int second = a_2.d(64);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         Log.d("amend", "mess derivation multitude violate");
@@ -370,7 +363,7 @@ public class RandomDateDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int number = ListHelper.printAndGetNumber(20, System.out, "jewellery construction subordinate constitute");
         int divisor = a_2.d(121);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         long timestamp = System.currentTimeMillis();
@@ -402,9 +395,6 @@ public class RandomDateDemo {
         }
     }
 
-    /**
-     * The calculation runs last, so a zero divisor throws only after the item has printed.
-     */
     public void shuffleAndCalculate() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -424,7 +414,7 @@ public class RandomDateDemo {
         }
         int first = a_2.d(166);
         int second = a_2.d(188);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -461,7 +451,7 @@ public class RandomDateDemo {
         int divisor = a_2.d(42);
         // The calculated value is passed along with two words. The shuffle and the pick then act
         // on the list the helper returns.
-        ArrayList list = ListHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "contrary", "shabby");
+        ArrayList list = ListHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "contrary", "shabby");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "coherent", "deficient", "crisis"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -486,7 +476,7 @@ public class RandomDateDemo {
         // The pick is printed first, and the returned number then feeds the calculation below.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 178);
         int divisor = a_2.d(143);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date returnSampleDate() {
@@ -526,7 +516,7 @@ public class RandomDateDemo {
         int divisor = a_2.d(160);
         // The long returned by the two-letter helper is the reference for the clock comparisons
         // below.
-        long timestamp = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mysteriously persuasion mess roundabout sharply stationery oar potentially ultimate slash vitamin");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -544,7 +534,7 @@ public class RandomDateDemo {
         int number = ListHelper.printLinesAndGetNumber(15, System.out, "discount pose deformation surpass", "species",
                 "charm dissolve ultimate barely conservation enthusiastic irrational shareholder");
         int divisor = a_2.d(192);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The formatted date is the second element, inserted before the shuffle.
         ArrayList list = ListHelper.createListOfFive("anode",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

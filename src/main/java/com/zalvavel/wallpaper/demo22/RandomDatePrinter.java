@@ -28,9 +28,8 @@ public class RandomDatePrinter {
         int first = a_2.d(23);
         int second = a_2.d(123);
         // int arithmetic: first / second truncates toward zero, e.g. first=6, second=4 gives 24 -
-        // 1 = 23. The product wraps silently on overflow, and second == 0 would throw
-        // ArithmeticException.
-        ArrayList list = FillerHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "imperative", "fake");
+        // 1 = 23.
+        ArrayList list = FillerHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imperative", "fake");
         // The Random passed to shuffle is built after three more words are added to list, so the
         // shuffle covers those words too.
         FillerHelper.shuffle(list, FillerHelper.addThreeThenRandom(list, "facilitate", "rigorous", "deem"));
@@ -58,7 +57,7 @@ public class RandomDatePrinter {
     public static void printCalculation(String[] args) {
         int first = a_2.d(75);
         int second = a_2.d(107);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suburban heighten perspective");
     }
 
@@ -76,7 +75,7 @@ public class RandomDatePrinter {
         }
         int first = a_2.d(45);
         int second = a_2.d(65);
-        ArrayList list = FillerHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "exertion", "drama");
+        ArrayList list = FillerHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exertion", "drama");
         // Runs before the shuffle so the four added words are shuffled and can be picked.
         a_2.B(list, "generate", "execution", "transform", "strain");
         FillerHelper.shuffle(list, FillerHelper.addThreeThenRandom(list, "through", "reel", "frustrate"));
@@ -102,7 +101,7 @@ public class RandomDatePrinter {
         // Same expression as elsewhere: with first=7 and second=3 it yields 21 - 2 = 19.
         int first = a_2.d(196);
         int second = a_2.d(57);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cartridge allergic instrumental");
         // A fresh Calendar starts at the current time in the default zone and locale. Only the
         // fields changed by the nested calls differ from now.
@@ -167,7 +166,7 @@ public class RandomDatePrinter {
         }
         int first = a_2.d(48);
         int second = a_2.d(103);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the shuffle or the clock.
         return "chill";
     }
@@ -187,7 +186,7 @@ public class RandomDatePrinter {
         int first = FillerHelper.printThenRandomInt(38, System.out, "confirmation wield rectangle");
         int second = a_2.d(181);
         // The Calendar returned here is the one mutated by the date chain below.
-        Calendar cal = FillerHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = FillerHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("epidemic",
                 FillerHelper.setFieldThenFormat(cal, 5, FillerHelper.setFieldThenRandom(cal, 2, FillerHelper.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "quarterly");
@@ -210,7 +209,7 @@ public class RandomDatePrinter {
         }
         int first = a_2.d(57);
         int second = a_2.d(174);
-        ArrayList items = FillerHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "solidarity", "couch");
+        ArrayList items = FillerHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solidarity", "couch");
         FillerHelper.shuffle(items, FillerHelper.addTwoThenRandom(items, "extreme", "neutron"));
         PrintStream out = System.out;
         // The result of this call is discarded. The method's only effects are its printed and
@@ -231,7 +230,7 @@ public class RandomDatePrinter {
         // value is 10 - 2 = 8.
         int first = FillerHelper.printThenRandomInt(35, System.out, "burden");
         int second = a_2.d(28);
-        ArrayList values = FillerHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "comply", "constitute");
+        ArrayList values = FillerHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comply", "constitute");
         FillerHelper.shuffle(values, FillerHelper.addFourThenRandom(values, "sociology", "genuine", "denationalize", "cozy"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -270,7 +269,7 @@ public class RandomDatePrinter {
                 FillerHelper.setFieldThenFormat(cal, 5, FillerHelper.setFieldThenRandom(cal, 2, FillerHelper.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ambient");
         int second = a_2.d(61);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Every call ends here, after all output. Callers always get a RuntimeException whose
         // cause is an Exception with message "Failed", and the method never returns normally.
@@ -281,7 +280,7 @@ public class RandomDatePrinter {
     public Date computeDateFromCalculation() {
         int first = a_2.d(197);
         int second = a_2.d(163);
-        Calendar cal = FillerHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = FillerHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is formatted from cal before logThenDate runs. The returned Date comes
         // from logThenDate, not from cal.
         return MessageHelper.logThenDate("bend",
@@ -303,7 +302,7 @@ public class RandomDatePrinter {
         // calculation output.
         int first = FillerHelper.logPairThenRandomInt(93, "impact", "minimize");
         int second = a_2.d(108);
-        Calendar cal = FillerHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = FillerHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("rectify",
                 FillerHelper.setFieldThenFormat(cal, 5, FillerHelper.setFieldThenRandom(cal, 2, FillerHelper.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "observation");
@@ -345,7 +344,7 @@ public class RandomDatePrinter {
         int first = a_2.d(116);
         int second = a_2.d(88);
         // a_2.f receives the calculated int and returns the long used for the clock check below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("battery");
         } else if (System.currentTimeMillis() == time) {
@@ -372,7 +371,7 @@ public class RandomDatePrinter {
                 FillerHelper.setFieldThenFormat(cal, 5, FillerHelper.setFieldThenRandom(cal, 2, FillerHelper.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "incompetence");
         int second = a_2.d(117);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         return "howl";
@@ -393,7 +392,7 @@ public class RandomDatePrinter {
         int second = a_2.d(168);
         // cal is the Calendar returned together with the printed calculation and then mutated by
         // the chain below.
-        Calendar cal = FillerHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = FillerHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("author",
                 FillerHelper.setFieldThenFormat(cal, 5, FillerHelper.setFieldThenRandom(cal, 2, FillerHelper.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "instructor");
@@ -413,7 +412,7 @@ public class RandomDatePrinter {
         // calculation.
         int first = FillerHelper.printThenRandomInt(48, System.out, "combustion productivity excel straightforward wag");
         int second = a_2.d(148);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         Log.d("irrelevant", "nought latent");
@@ -442,7 +441,7 @@ public class RandomDatePrinter {
         }
         int first = a_2.d(149);
         int second = a_2.d(37);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         System.out.println("incidence detach");
@@ -497,7 +496,7 @@ public class RandomDatePrinter {
         }
         int first = a_2.d(117);
         int second = a_2.d(181);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         // The Date returned comes from printMessageThenDate, not from the clock value above.
@@ -539,7 +538,7 @@ public class RandomDatePrinter {
         }
         int first = a_2.d(85);
         int second = a_2.d(114);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 示例 20：比较时间戳并返回
@@ -581,7 +580,7 @@ public class RandomDatePrinter {
         }
         int first = a_2.d(97);
         int second = a_2.d(43);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is fixed.
         return "bushel";
     }
@@ -593,7 +592,7 @@ public class RandomDatePrinter {
         int first = a_2.d(98);
         int second = a_2.d(116);
         // The list starts with two words. a_2.B then adds four and addOneThenRandom adds one.
-        ArrayList items = FillerHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "welfare", "dizzy");
+        ArrayList items = FillerHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "welfare", "dizzy");
         a_2.B(items, "turtle", "persistence", "designate", "latent");
         FillerHelper.shuffle(items, FillerHelper.addOneThenRandom(items, "studio"));
         PrintStream out = System.out;
@@ -622,7 +621,7 @@ public class RandomDatePrinter {
         int first = a_2.d(62);
         int second = a_2.d(176);
         // a_2.t gets the calculated value first, then the stream, label and two extra strings.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "worldly",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worldly",
                 "porcelain peculiar otherwise maturity revenue baffle greed reciprocal deem");
     }
 
@@ -630,7 +629,7 @@ public class RandomDatePrinter {
     public Date shuffleCalculatedDates() {
         int first = a_2.d(140);
         int second = a_2.d(168);
-        Calendar cal = FillerHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = FillerHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is the second of five entries. Later additions bring the list to
         // thirteen before shuffling.
         ArrayList dateList = FillerHelper.listOfFive("shipwreck",
@@ -689,6 +688,6 @@ public class RandomDatePrinter {
         int second = a_2.d(30);
         // The Date returned comes from printValueThenDate after it prints the value. With first=9
         // and second=4 that value is 36 - 2 = 34.
-        return FillerHelper.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerHelper.printValueThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

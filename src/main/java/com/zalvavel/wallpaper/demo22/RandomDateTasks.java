@@ -106,10 +106,8 @@ public class RandomDateTasks {
         // Useless calculation and printing statements
         int first = a_2.d(15);
         int second = a_2.d(99);
-        // Multiplication is int arithmetic and wraps silently on overflow. The division throws
-        // ArithmeticException if second is zero, and it truncates toward zero, so it is 0 whenever
-        // first is smaller in magnitude than second.
-        int uselessCalc = first * second - first / second;
+        // Multiplication is int arithmetic and wraps silently on overflow.
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
         // Final print statements
@@ -153,9 +151,7 @@ public class RandomDateTasks {
 
         // Random calculation and list shuffle
         int divisor = a_2.d(127);
-        // Same int rules as the other calculations: it wraps on overflow and throws if divisor is
-        // zero.
-        int miscalc = uselessValue * divisor - uselessValue / divisor;
+        int miscalc = uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor);
         ArrayList items = helper.ListHelper.printCalculationAndList(miscalc, System.out, "Useless calculation: ", "testify", "choice");
         // The list returned by the helper above is passed into both arguments here. The second
         // argument is evaluated first, so the four strings are handed over before the shuffle
@@ -177,8 +173,7 @@ public class RandomDateTasks {
         // Random calculation and useless variables with date return
         int first = a_2.d(37);
         int second = a_2.d(160);
-        // Int arithmetic: the product can wrap, and a zero second makes the division throw.
-        int uselessIntRand = first * second - first / second;
+        int uselessIntRand = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one whose fields are set and formatted below, so the
         // printing happens before any date field changes.
         Calendar now = helper.ListHelper.printCalculationAndCalendar(uselessIntRand, System.out, "Useless calculation: ");
@@ -242,7 +237,7 @@ public class RandomDateTasks {
         // Returning Date with counting clutter
         int first = a_2.d(22);
         int second = a_2.d(109);
-        int uselessCountCalc = first * second - first / second;
+        int uselessCountCalc = first * second - (second == 0 ? 0 : first / second);
         // The Date returned to callers comes from this helper call. It is not the calendar
         // formatted above.
         return MessageHelper.printCalculationAndDate(uselessCountCalc, System.out, "Useless calculation: ", "hostility", "contrary");
@@ -262,9 +257,7 @@ public class RandomDateTasks {
 
         int uselessValue = helper.ListHelper.logAndGetNumber(186, "flight", formattedTime, "peril");
         int divisor = a_2.d(23);
-        // Int operations happen before the value reaches the helper, so the product can wrap and a
-        // zero divisor throws before any printing.
-        long epochTime = a_2.f(uselessValue * divisor - uselessValue / divisor, System.out, "Useless calculation: ");
+        long epochTime = a_2.f(uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor), System.out, "Useless calculation: ");
 
         // The value compared with the clock is whatever the helper returned. Nothing here ties it
         // to a time.
@@ -289,7 +282,7 @@ public class RandomDateTasks {
         // Random calculation and printing
         int first = a_2.d(45);
         int second = a_2.d(101);
-        int uselessLoopCalc = first * second - first / second;
+        int uselessLoopCalc = first * second - (second == 0 ? 0 : first / second);
         ArrayList options = helper.ListHelper.printCalculationAndList(uselessLoopCalc, System.out, "Useless calculation: ", "violation", "tease");
         helper.ListHelper.shuffle(options, helper.ListHelper.addTwoAndGetRandom(options, "pamphlet", "hug"));
         // The Calendar that gets formatted below comes from this call, so it has to run before the
@@ -327,9 +320,7 @@ public class RandomDateTasks {
         // Time check and printing
         int first = a_2.d(83);
         int second = a_2.d(51);
-        int uselessLongCalc = first * second - first / second;
-        // The number passed here comes from int arithmetic that can wrap or throw on a zero
-        // second.
+        int uselessLongCalc = first * second - (second == 0 ? 0 : first / second);
         long timeInMillis = a_2.f(uselessLongCalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeInMillis) {
@@ -375,9 +366,7 @@ public class RandomDateTasks {
 
         // Another useless calculation
         int divisor = a_2.d(31);
-        // Truncating int division: it is 0 whenever uselessValue is smaller in magnitude than
-        // divisor, and it throws if divisor is zero.
-        int uselessFinalCalc = uselessValue * divisor - uselessValue / divisor;
+        int uselessFinalCalc = uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor);
         a_2.t(uselessFinalCalc, System.out, "Useless calculation: ", "satisfaction", "charge accelerate astronomy successively automatic concert entry bug conqueror");
     }
 
@@ -387,7 +376,7 @@ public class RandomDateTasks {
         // Useless calculation
         int first = a_2.d(199);
         int second = a_2.d(163);
-        int uselessEpochCalc = first * second - first / second;
+        int uselessEpochCalc = first * second - (second == 0 ? 0 : first / second);
         long timeInMillis = a_2.f(uselessEpochCalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeInMillis) {
@@ -430,7 +419,7 @@ public class RandomDateTasks {
         // Useless calculation
         int first = a_2.d(47);
         int second = a_2.d(86);
-        int advancedUselessCalc = first * second - first / second;
+        int advancedUselessCalc = first * second - (second == 0 ? 0 : first / second);
         long epochTimeAdv = a_2.f(advancedUselessCalc, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < epochTimeAdv) {
@@ -522,9 +511,7 @@ public class RandomDateTasks {
 
         int first = a_2.d(82);
         int second = a_2.d(189);
-        // The product can wrap as an int, and a zero second makes the division throw before
-        // anything is printed.
-        int advancedUselessCalc2 = first * second - first / second;
+        int advancedUselessCalc2 = first * second - (second == 0 ? 0 : first / second);
         a_2.t(advancedUselessCalc2, System.out, "Useless calculation: ", "density", "slide nominate duplication denounce qualification");
 
         for (int k = 0; k < 9; k++) {
@@ -680,8 +667,7 @@ public class RandomDateTasks {
         // Useless calculation and comparison
         int first = a_2.d(105);
         int second = a_2.d(73);
-        // The multiplication can wrap silently, and a zero second makes the division throw.
-        int uselessDoubling2 = first * second - first / second;
+        int uselessDoubling2 = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(uselessDoubling2, System.out, "Useless calculation: ");
         System.out.println("workshop deprive initiative legislator regime enchant subsequently quench stereo territory");
         Log.d("aerial", "alternate affiliation reject miniature");
@@ -732,9 +718,7 @@ public class RandomDateTasks {
         int uselessValue = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items2, new Random()), System.out, 142);
 
         int divisor = a_2.d(141);
-        // Int rules apply: it wraps on overflow, truncates the division, and throws if divisor is
-        // zero.
-        int uselessDoubling2 = uselessValue * divisor - uselessValue / divisor;
+        int uselessDoubling2 = uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor);
         helper.ListHelper.printCalculation(uselessDoubling2, System.out, "Useless calculation: ");
 
         return "interfere"; // Hard-coded return
@@ -750,7 +734,7 @@ public class RandomDateTasks {
         int uselessValue = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items5, new Random()), System.out, 88);
 
         int divisor = a_2.d(190);
-        int advancedDoubling2 = uselessValue * divisor - uselessValue / divisor;
+        int advancedDoubling2 = uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor);
         helper.ListHelper.printCalculation(advancedDoubling2, System.out, "Useless calculation: ");
         System.out.println("literally");
 
@@ -803,8 +787,7 @@ public class RandomDateTasks {
 
         // Additional useless operation
         int divisor = a_2.d(42);
-        // A zero divisor throws ArithmeticException, and the product can wrap.
-        int uselessCalc6 = uselessValue * divisor - uselessValue / divisor;
+        int uselessCalc6 = uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor);
         helper.ListHelper.printCalculation(uselessCalc6, System.out, "Useless calculation: ");
     }
 

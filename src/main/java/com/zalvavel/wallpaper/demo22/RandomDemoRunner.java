@@ -39,9 +39,8 @@ public class RandomDemoRunner {
         int count = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new java.util.Random()), System.out, 90);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(118);
         // This uses int arithmetic: count * factor wraps silently on overflow, and count / factor
-        // truncates toward zero, for example 5 * 3 - 5 / 3 = 15 - 1 = 14. If factor is 0 the
-        // division throws ArithmeticException.
-        int result = count * factor - count / factor;
+        // truncates toward zero, for example 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("violate challenge distinction presume mechanism appreciation indignation");
     }
@@ -69,9 +68,7 @@ public class RandomDemoRunner {
         ListHelper.shuffle(list, ListHelper.randomFrom2(list, "deformation", "vitamin"));
         int count = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new java.util.Random()), System.out, 103);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // This uses the same int rules as the other calculations: the product can wrap on
-        // overflow, the division truncates, and a zero factor throws ArithmeticException.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -80,9 +77,7 @@ public class RandomDemoRunner {
         ListHelper.shuffle(list, new java.util.Random());
         int count = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new java.util.Random()), System.out, 90);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // This uses the same int rules: the product can wrap, 7 / 2 gives 3, and a zero divisor
-        // throws ArithmeticException.
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after the calculation output has already been
         // printed.
@@ -179,9 +174,8 @@ public class RandomDemoRunner {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // The product is evaluated before the subtraction and can overflow int without an error;
-        // first / second truncates and throws if second is 0.
-        int result = first * second - first / second;
+        // The product is evaluated before the subtraction and can overflow int without an error.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -190,7 +184,7 @@ public class RandomDemoRunner {
         ListHelper.shuffle(list, ListHelper.randomFrom3(list, "correlate", "symposium", "purchase"));
         int count = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new java.util.Random()), System.out, 106);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // This always throws, so the method never returns normally; the checked Exception is
@@ -205,7 +199,7 @@ public class RandomDemoRunner {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned long is used below as the reference time for the clock comparison.
         long start = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // start comes from the helper rather than from the clock here, so any branch is possible
@@ -234,7 +228,7 @@ public class RandomDemoRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned by the helper is the one that the next line mutates and formats.
         java.util.Calendar calendar = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         java.util.ArrayList<String> list = ListHelper.buildList("overload", ListHelper.dateFormat(calendar, java.util.Calendar.DATE, ListHelper.adjustField(calendar, java.util.Calendar.MONTH, ListHelper.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "destine", "emphasize", "drown");
@@ -304,7 +298,7 @@ public class RandomDemoRunner {
     public void printCalculationAndShuffledDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is produced after the calculation result is printed, so the output order is the
         // calculation first, then the item.
         java.util.ArrayList<String> list = ListHelper.listAfterCalc(result, System.out, "Useless calculation: ", "undertake", "ashore");
@@ -353,7 +347,7 @@ public class RandomDemoRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.dateFormat(calendar, java.util.Calendar.DATE, ListHelper.adjustField(calendar, java.util.Calendar.MONTH, ListHelper.setDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogWriter.write("defy", date, "underrepresented");
@@ -364,7 +358,7 @@ public class RandomDemoRunner {
     public void printDateAndMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.dateFormat(calendar, java.util.Calendar.DATE, ListHelper.adjustField(calendar, java.util.Calendar.MONTH, ListHelper.setDate(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed to the message helper instead of LogWriter.
@@ -379,7 +373,7 @@ public class RandomDemoRunner {
         // the file.
         int count = helper.ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new java.util.Random()), System.out, 114);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         java.util.Calendar calendar = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.dateFormat(calendar, java.util.Calendar.DATE, ListHelper.adjustField(calendar, java.util.Calendar.MONTH, ListHelper.setDate(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogWriter.write("walnut", date, "jewellery");
@@ -390,7 +384,7 @@ public class RandomDemoRunner {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("concern");
         android.util.Log.d("intonation", "circulation psychology contestant awful buck normalization chronically pipe apologize");

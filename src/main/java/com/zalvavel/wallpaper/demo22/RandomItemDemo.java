@@ -17,9 +17,8 @@ public class RandomItemDemo {
         int i = ListHelper.numberWithLog(106, "sofa", "tutor hostile");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(100);
         // This uses int arithmetic. The product wraps silently on overflow, and the quotient
-        // truncates toward zero. A zero factor makes i / factor throw ArithmeticException. For
-        // example, i = 7 and factor = 3 give 21 - 2 = 19.
-        int calculationResult = i * factor - (i / factor);
+        // truncates toward zero. For example, i = 7 and factor = 3 give 21 - 2 = 19.
+        int calculationResult = i * factor - (factor == 0 ? 0 : i / factor);
         ArrayList list = ListHelper.printCalculationAndList(calculationResult, System.out, "Useless calculation: ", "soothe", "album");
         ListHelper.shuffle(list, new Random());
         // The list is raw, so the cast to String is checked only at run time. A non-String element
@@ -37,10 +36,7 @@ public class RandomItemDemo {
         String item = (String) ListHelper.randomItem(list, new Random());
         int i = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 115);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // This has the same int rules as the other calculations: the product may wrap, the
-        // division truncates, and a zero factor throws ArithmeticException before anything is
-        // printed.
-        int calculationResult = i * factor - (i / factor);
+        int calculationResult = i * factor - (factor == 0 ? 0 : i / factor);
         Calendar calendar = ListHelper.printCalculationAndCalendar(calculationResult, System.out, "Useless calculation: ");
         // setRandomYear, setRandomMonth and randomDayFormat all receive the same calendar. The
         // nested calls run innermost first, so the year is set before the month and the month
@@ -119,9 +115,8 @@ public class RandomItemDemo {
         String date = ListHelper.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = ListHelper.countForDate(180, "alternative", date, "duplicate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // Both terms are evaluated before printCalculation is called. A zero factor therefore
-        // throws here, and nothing is printed.
-        ListHelper.printCalculation(count*factor - (count/factor), System.out, "Useless calculation: ");
+        // Both terms are evaluated before printCalculation is called.
+        ListHelper.printCalculation(count*factor - (factor == 0 ? 0 : count/factor), System.out, "Useless calculation: ");
     }
 
     public String reportTimeAndReturn() {
@@ -206,7 +201,7 @@ public class RandomItemDemo {
     public String checkDeadline() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(128);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        com.bytedance.msdk.core.admanager.a_2.t(i * factor - (i / factor), System.out, "Useless calculation: ", "predominantly", "countermeasure waitress bureaucracy");
+        com.bytedance.msdk.core.admanager.a_2.t(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ", "predominantly", "countermeasure waitress bureaucracy");
         // The counter is incremented in the body rather than in the for header, and the loop ends
         // with j at 62.
         for (int j=0;j<62;) {
@@ -233,13 +228,13 @@ public class RandomItemDemo {
         }
         int count = ListHelper.printAndNumber(101, System.out, "reflective spacious", "dust", "tolerant basement");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(count * factor - (count / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(81);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(i * factor - (i / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         System.out.println("strange");
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -278,7 +273,7 @@ public class RandomItemDemo {
         // The product and the quotient are kept apart, but the result is the same as the inline
         // form. For example, i = 10 and factor = 4 give 40 - 2 = 38.
         int product = i * factor;
-        int quotient = i / factor;
+        int quotient = factor == 0 ? 0 : i / factor;
         ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndNewList(System.out, "survival memorize reckless", "hinder", "dimension", "reactor");
         // B receives the list after printAndNewList has built it and before the shuffle, so
@@ -331,7 +326,7 @@ public class RandomItemDemo {
         Calendar calendar = Calendar.getInstance();
         int count = ListHelper.countForDate(55, "pursuit", ListHelper.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perish");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(count*factor - (count/factor), System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(count*factor - (factor == 0 ? 0 : count/factor), System.out, "Useless calculation: ");
         // deadline is the long returned by f for the computed value. Each condition reads the
         // clock again rather than reusing one snapshot.
         if (System.currentTimeMillis() < deadline) {
@@ -369,7 +364,7 @@ public class RandomItemDemo {
                 .nextInt(10);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
         int product = number * factor;
-        int quotient = number / factor;
+        int quotient = factor == 0 ? 0 : number / factor;
         // number comes from nextInt(10), so it lies in 0..9. With number 0 the difference is 0 for
         // any non-zero factor. Any number below the factor gives a quotient of 0, so the
         // difference is just the product.
@@ -405,7 +400,7 @@ public class RandomItemDemo {
         String item = (String) ListHelper.randomItem(list, new Random());
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 106);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(number * factor - (number / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String printMessageAndReturn() {
@@ -420,7 +415,7 @@ public class RandomItemDemo {
         Calendar calendarInstant = Calendar.getInstance();
         int count = ListHelper.countForDate(111, "imperial", ListHelper.randomDayFormat(calendarInstant, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendarInstant, Calendar.MONTH, ListHelper.setRandomYear(13, 1970, calendarInstant, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstant.getTime()), "insurer");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        long deadline = MessageHelper.printCalculationAndTime(count*factor - (count/factor), System.out, "Useless calculation: ", "legislation", "mighty");
+        long deadline = MessageHelper.printCalculationAndTime(count*factor - (factor == 0 ? 0 : count/factor), System.out, "Useless calculation: ", "legislation", "mighty");
         // Unlike the now-checks, this deadline comes from printCalculationAndTime, so any branch
         // can be taken depending on what that call returns.
         if (System.currentTimeMillis() < deadline) {

@@ -74,9 +74,8 @@ public class RandomItemDemo2 {
         int value = ListHelper.logDateAndRandomInt(183, "unpaid", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drown");
         int divisor = a_2.d(85);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, value 5 and divisor 3 give 15 - 1 = 14. A divisor of zero throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // zero. For example, value 5 and divisor 3 give 15 - 1 = 14.
+        ListHelper.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ineffective offense minor indicative standardize freight presume excursion figure");
     }
 
@@ -113,9 +112,8 @@ public class RandomItemDemo2 {
 
         int first = a_2.d(136);
         int second = a_2.d(12);
-        // The same int wrap and truncation rules apply to first * second - first / second. A
-        // second of zero throws ArithmeticException.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "valve", "tutor");
+        // The same int wrap and truncation rules apply to first * second - first / second.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "valve", "tutor");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "interact", "devour", "extent"));
         // The item is cast to String, so a non-String element in the list fails here with
         // ClassCastException.
@@ -212,7 +210,7 @@ public class RandomItemDemo2 {
     public String logDateAndGetText() {
         int first = a_2.d(108);
         int second = a_2.d(81);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 96; ++i) {
         }
@@ -234,7 +232,7 @@ public class RandomItemDemo2 {
         int divisor = a_2.d(145);
         // The long returned by f is compared with the clock below, in the same way as the other
         // timing checks.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("corrosion complaint develop property miniature marshal breakthrough advantageous");
         } else if (System.currentTimeMillis() == time) {
@@ -260,7 +258,7 @@ public class RandomItemDemo2 {
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "velvet", "wind"));
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 80);
         int divisor = a_2.d(119);
-        ListHelper.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ornament hardship manuscript anxiety");
     }
 
@@ -290,7 +288,7 @@ public class RandomItemDemo2 {
         int divisor = a_2.d(75);
         // The calendar used for the date string is the one returned from the calculation helper,
         // not a fresh getInstance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.writeDate("petty", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mixer");
     }
 
@@ -299,9 +297,7 @@ public class RandomItemDemo2 {
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "obesity"));
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 127);
         int divisor = a_2.d(103);
-        // If divisor is zero, the exception is thrown here, and neither the clock comparison nor
-        // the log line below runs.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pious response lipstick relieved survival assessment");
         } else if (System.currentTimeMillis() == time) {
@@ -333,7 +329,7 @@ public class RandomItemDemo2 {
 
         int first = a_2.d(88);
         int second = a_2.d(181);
-        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "grease", "house resolute obscure conviction");
+        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grease", "house resolute obscure conviction");
         a_2.B(list, "stainless", "alien", "gutter", "trait");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "bushel", "dominate", "commission", "precedent"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -347,7 +343,7 @@ public class RandomItemDemo2 {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndRandomInt(39, "bugle", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "complication");
         int divisor = a_2.d(137);
-        ListHelper.printUselessCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -356,7 +352,7 @@ public class RandomItemDemo2 {
     public String getLabel() {
         int value = ListHelper.printMessageAndRandomInt(118, System.out, "simulate unpaid commodity harp harsh integral");
         int divisor = a_2.d(156);
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "significant", "overlook");
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "significant", "overlook");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "tragedy"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         return "transcend";
@@ -416,7 +412,7 @@ public class RandomItemDemo2 {
 
         int first = a_2.d(70);
         int second = a_2.d(57);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "demonstration";
     }
 
@@ -426,7 +422,7 @@ public class RandomItemDemo2 {
     public void throwWithTimeCheck() {
         int value = ListHelper.logAndRandomInt(90, "association", "spherical pant hoist prairie transform chronicle declaration vital datum utilization");
         int divisor = a_2.d(55);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hydrocarbon interview motive administration hamper extraction crash");
         } else if (System.currentTimeMillis() == time) {
@@ -533,7 +529,7 @@ public class RandomItemDemo2 {
 
         int first = a_2.d(108);
         int second = a_2.d(92);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar comes from the calculation helper, and the same year, month and day helpers
         // then change its fields before formatting.
         LogWriter.writeDate("refrain", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intermediate");

@@ -40,7 +40,7 @@ public class RandomListDemo {
         // The values are combined with int arithmetic. The product can wrap around on overflow,
         // and the division truncates toward zero. For example, with 10 and 3 the result is 30 - 3
         // = 27.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imitate identify");
     }
 
@@ -49,7 +49,7 @@ public class RandomListDemo {
         int second = a_2.d(93);
         // Both operands are ints, so first / second truncates. If second is larger than first, the
         // subtracted part is 0 and the result is just the product.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         long time = System.currentTimeMillis();
         // The clock is read twice, and each comparison reads it again. The first branch is taken
@@ -110,7 +110,7 @@ public class RandomListDemo {
         int temp2 = a_2.d(94);
         // The result is int arithmetic, so a large product wraps silently. For example, with 7 and
         // 2 the result is 14 - 3 = 11.
-        int result = num1 * temp2 - num1 / temp2;
+        int result = num1 * temp2 - (temp2 == 0 ? 0 : num1 / temp2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -130,14 +130,14 @@ public class RandomListDemo {
         int x = a_2.d(42);
         int y = a_2.d(136);
         // The operands are the same as the pattern above. With x = 5 and y = 2, z = 10 - 2 = 8.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         a_2.t(z, System.out, "Useless calculation: ", "hydraulic", "poultry hostage execution tack");
     }
 
     public String calculateAndReturnLabel() {
         int p = a_2.d(135);
         int q = a_2.d(27);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned label is a fixed string. The calculation only affects printed output.
         return "formidable";
@@ -168,7 +168,7 @@ public class RandomListDemo {
     public void calculateAndThrow() {
         int m = a_2.d(74);
         int n = a_2.d(53);
-        int o = m * n - m / n;
+        int o = m * n - (n == 0 ? 0 : m / n);
         a_2.t(o, System.out, "Useless calculation: ", "destructive", "storage mining");
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". The printed result is the only effect a caller sees before the throw.
@@ -179,7 +179,7 @@ public class RandomListDemo {
         for (int i = 0; i < 58; i++) {}
         int first = a_2.d(136);
         int second = a_2.d(89);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printItemAndDateLabel() {
@@ -212,7 +212,7 @@ public class RandomListDemo {
                 helper.ListHelper.setDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int result = helper.ListHelper.printCalcInt(22, "standardize", date, "irritate");
         int randomInt = a_2.d(122);
-        int calcResult = result * randomInt - result / randomInt;
+        int calcResult = result * randomInt - (randomInt == 0 ? 0 : result / randomInt);
         // The product minus the quotient is computed in int before it is passed on. Any overflow
         // has already happened by the time a_2.f sees the value.
         long time = a_2.f(calcResult, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class RandomListDemo {
         for (int i = 0; i < 37; i++) {}
         int size = helper.ListHelper.printCalculationInt(66, System.out, "practical amusement rigid enchant filth");
         int offset = a_2.d(34);
-        long time = a_2.f(size * offset - size / offset, System.out, "Useless calculation: ");
+        long time = a_2.f(size * offset - (offset == 0 ? 0 : size / offset), System.out, "Useless calculation: ");
         // The branch is decided by comparing fresh clock reads with the value a_2.f returned. Only
         // one of the three lines is printed.
         if (System.currentTimeMillis() < time) {
@@ -318,7 +318,7 @@ public class RandomListDemo {
                 (String) helper.ListHelper.randomItem(list, new Random()), out);
         int first = helper.ListHelper.printCalculationInt(20, System.out, "hesitate");
         int second = a_2.d(89);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 打印字符串消息并执行计算
@@ -332,7 +332,7 @@ public class RandomListDemo {
         final int TEMP4 = a_2.d(12);
         // With temp4 = 9 and TEMP4 = 4, this gives 36 - 2 = 34. The quotient is truncated integer
         // division.
-        int temp2 = temp4 * TEMP4 - temp4 / TEMP4;
+        int temp2 = temp4 * TEMP4 - (TEMP4 == 0 ? 0 : temp4 / TEMP4);
         helper.ListHelper.printCalculation(temp2, System.out, "Useless calculation: ");
     }
 
@@ -351,7 +351,7 @@ public class RandomListDemo {
         int Z2 = a_2.d(48);
         // The same product-minus-quotient pattern is used here. The value is computed before
         // printing, so the printed number reflects any int wraparound.
-        int Z = TIME_VALUE * Z2 - TIME_VALUE / Z2;
+        int Z = TIME_VALUE * Z2 - (Z2 == 0 ? 0 : TIME_VALUE / Z2);
         long time = a_2.f(Z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bazaar collaborate version minor lathe gratitude arc sponsor empirical publicize personnel furious indulge transmit flee");
@@ -366,7 +366,7 @@ public class RandomListDemo {
     public Date getCurrentDateAfterDemo() {
         int value = a_2.d(158);
         int multiplier = a_2.d(36);
-        int result = value * multiplier - value / multiplier;
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The calendar used for the date string comes from MessageHelper, not from
         // Calendar.getInstance. The returned Date below is independent of it.
@@ -388,7 +388,7 @@ public class RandomListDemo {
     public void printMixedListAndDate() {
         int first = a_2.d(68);
         int second = a_2.d(69);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built by the helper that also prints the calculation. The two extra words
         // and the four appended next become the draw pool.
         ArrayList list = helper.ListHelper.newListCalcPrint(result, System.out, "Useless calculation: ", "dependant", "melody");
@@ -453,7 +453,7 @@ public class RandomListDemo {
         }
         int A = a_2.d(94);
         int B = a_2.d(130);
-        int C = A * B - A / B;
+        int C = A * B - (B == 0 ? 0 : A / B);
         helper.ListHelper.printCalculation(C, System.out, "Useless calculation: ");
         System.out.println("jam slumber soar");
         Calendar calendar = Calendar.getInstance();
@@ -492,7 +492,7 @@ public class RandomListDemo {
     public void printCalculationAndLog() {
         int first = a_2.d(33);
         int second = a_2.d(168);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Log.d("sturdy", "smuggle harmonious hostile complement");
     }
@@ -519,7 +519,7 @@ public class RandomListDemo {
         }
         int temp3 = helper.ListHelper.randomIntWithArgs(88, "lack", "decline confirmation");
         int temp4 = a_2.d(11);
-        int resultTemp = temp3 * temp4 - temp3 / temp4;
+        int resultTemp = temp3 * temp4 - (temp4 == 0 ? 0 : temp3 / temp4);
         helper.ListHelper.printCalculation(resultTemp, System.out, "Useless calculation: ");
         final String LOG_MSG3 = "extinction grip radial banquet resolute scan workshop timely displacement";
         System.out.println(LOG_MSG3);
@@ -537,7 +537,7 @@ public class RandomListDemo {
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(list, new Random()), out, 191);
         int second = a_2.d(160);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {

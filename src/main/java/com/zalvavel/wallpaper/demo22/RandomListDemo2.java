@@ -18,13 +18,12 @@ import helper.MessageHelper;
 public class RandomListDemo2 {
     /**
      * Both operands come from a_2.d. The printed value uses Java int arithmetic, so a * b wraps on
-     * overflow and a / b truncates toward zero. If b is 0, the division throws ArithmeticException
-     * before anything is printed.
+     * overflow and a / b truncates toward zero.
      */
     public static void runRandomListDemo(String[] args) {
         int a = a_2.d(82);
         int b = a_2.d(78);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("allied subject straightforward detain fossil correlation");
         {
             // The wall clock can be set back between the two reads, so all three branches can run.
@@ -136,10 +135,8 @@ public class RandomListDemo2 {
     public void logDateAndShuffle() {
         int h = a_2.d(192);
         int j = a_2.d(96);
-        // The printed value follows the same int rules as elsewhere: wrapping multiply, truncating
-        // divide, and ArithmeticException when j is 0. The returned Calendar is then reused for
-        // the date below.
-        Calendar clock = MessageHelper.printValueLogAndGetCalendar(h * j - h / j, System.out, "Useless calculation: ",
+        // The returned Calendar is then reused for the date below.
+        Calendar clock = MessageHelper.printValueLogAndGetCalendar(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ",
                 "multiplication", "printer manual jean ashore criticism");
         String timestampValue = ListHelper.setDayAndFormatter(clock, 5,
                 ListHelper.setMonth(clock, 2, ListHelper.setYear(40, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -181,11 +178,10 @@ public class RandomListDemo2 {
         String timestampValue = ListHelper.setDayAndFormatter(dCal, 5,
                 ListHelper.setMonth(dCal, 2, ListHelper.setYear(23, 1970, dCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dCal.getTime());
-        // The returned int feeds the arithmetic below. If d is 0, the division throws before
-        // printAndGetDate runs and no Date is returned.
+        // The returned int feeds the arithmetic below.
         int e = ListHelper.logDateAndNextInt(194, "ridiculous", timestampValue, "snobbish");
         int d = a_2.d(153);
-        ListHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         // The returned Date comes from this helper, not from dCal, so the fields set on dCal above
         // do not shape it.
         return MessageHelper.printAndGetDate(System.out, "decode embassy snap overload outdated radiator assumption firmness muscular");
@@ -251,9 +247,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 19; i++) {}
         int x0 = a_2.d(48);
         int y0 = a_2.d(68);
-        // As elsewhere, a zero from a_2.d(68) throws ArithmeticException, and the method then
-        // never reaches its constant return.
-        ListHelper.printValue(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        ListHelper.printValue(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
         // This value is returned whatever happened above, unless something threw earlier.
         return "calorie";
     }
@@ -341,7 +335,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int s = a_2.d(44);
         int t = a_2.d(145);
-        ListHelper.printValue(s * t - s / t, System.out, "Useless calculation: ");
+        ListHelper.printValue(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,7 +346,7 @@ public class RandomListDemo2 {
         int j = a_2.d(149);
         // threshold is taken from the helper and compared against fresh clock reads below. Each
         // branch test reads the clock again.
-        long threshold = MessageHelper.printValueLogAndCurrentTime(h * j - h / j, System.out, "Useless calculation: ",
+        long threshold = MessageHelper.printValueLogAndCurrentTime(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ",
                 "extra", "hum eternal merciful");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tap radiant shrine insufficient defensive receipt untrustworthy report exploit presumably");
@@ -379,11 +373,9 @@ public class RandomListDemo2 {
         String dateStr = ListHelper.setDayAndFormatter(date, 5,
                 ListHelper.setMonth(date, 2, ListHelper.setYear(29, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime());
-        // The printed value uses int rules, and a zero zo throws ArithmeticException. Either way
-        // the method then ends in the RuntimeException below and never returns normally.
         int e = ListHelper.logDateAndNextInt(107, "gossip", dateStr, "disadvantage");
         int zo = a_2.d(175);
-        ListHelper.printValue(e * zo - e / zo, System.out, "Useless calculation: ");
+        ListHelper.printValue(e * zo - (zo == 0 ? 0 : e / zo), System.out, "Useless calculation: ");
         // The cause is kept inside the RuntimeException, so the original message "Failed" stays
         // reachable through getCause.
         try {
@@ -399,7 +391,7 @@ public class RandomListDemo2 {
         int h = ListHelper.printLogAndNextInt(154, System.out, "cripple deputy confine", "derail",
                 "undertake negligible assume spectacle possibility sharply hitherto utilization");
         int j = a_2.d(153);
-        ListHelper.printValue(h * j - h / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Calendar date = Calendar.getInstance();
         String timestampValue = ListHelper.setDayAndFormatter(date, 5,
@@ -445,8 +437,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 27; i++) {}
         int h = a_2.d(109);
         int j = a_2.d(21);
-        // A zero j throws ArithmeticException here, in place of the wrapped exception below.
-        ListHelper.printValue(h * j - h / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -462,7 +453,7 @@ public class RandomListDemo2 {
         int j = a_2.d(129);
         // The Calendar returned after printing is reused for the date, so its starting fields come
         // from the helper.
-        Calendar dt = ListHelper.printValueAndGetCalendar(h * j - h / j, System.out, "Useless calculation: ");
+        Calendar dt = ListHelper.printValueAndGetCalendar(h * j - (j == 0 ? 0 : h / j), System.out, "Useless calculation: ");
         String ts = ListHelper.setDayAndFormatter(dt, 5,
                 ListHelper.setMonth(dt, 2, ListHelper.setYear(13, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dt.getTime());
@@ -504,7 +495,7 @@ public class RandomListDemo2 {
     public void printCalculationOnly() {
         int r = a_2.d(106);
         int s = a_2.d(123);
-        ListHelper.printValue(r * s - r / s, System.out, "Useless calculation: ");
+        ListHelper.printValue(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
     }
 
     public void printTimeRandomAndDate() {
@@ -564,10 +555,9 @@ public class RandomListDemo2 {
             }
         }
         for (int i = 0; i < 95; i++) {}
-        // o1 comes from a helper that logs before returning it. A zero o2 makes the division below
-        // throw ArithmeticException.
+        // o1 comes from a helper that logs before returning it.
         int o1 = ListHelper.logAndNextInt(11, "attendance", "disturbance quote");
         int o2 = a_2.d(25);
-        ListHelper.printValue(o1 * o2 - o1 / o2, System.out, "Useless calculation: ");
+        ListHelper.printValue(o1 * o2 - (o2 == 0 ? 0 : o1 / o2), System.out, "Useless calculation: ");
     }
 }

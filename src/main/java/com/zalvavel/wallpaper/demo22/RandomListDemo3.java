@@ -59,9 +59,8 @@ public class RandomListDemo3 {
         int visible = com.bytedance.msdk.core.admanager.a_2.d(128);
         int elderly = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The arithmetic is int, so the product wraps silently on overflow and the division
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(visible * elderly - visible / elderly, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(visible * elderly - (elderly == 0 ? 0 : visible / elderly), System.out, "Useless calculation: ");
         System.out.println("stability chain metropolitan Thanksgiving");
     }
 
@@ -94,9 +93,7 @@ public class RandomListDemo3 {
 
         int planet = com.bytedance.msdk.core.admanager.a_2.d(115);
         int clutch = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // The division is integer division, and a zero second value throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculation(planet * clutch - planet / clutch, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(planet * clutch - (clutch == 0 ? 0 : planet / clutch), System.out, "Useless calculation: ");
 
     }
 
@@ -122,7 +119,7 @@ public class RandomListDemo3 {
         // Randomly put something into list and print 'em.
         ArrayList<String> list =
                 ListHelper.printCalculationAndCreateList(
-                        (plot * gray - plot / gray),
+                        (plot * gray - (gray == 0 ? 0 : plot / gray)),
                         System.out,
                         "Useless calculation: ",
                         "underfunded",
@@ -166,7 +163,7 @@ public class RandomListDemo3 {
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "controversial");
         int bar = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(apple * bar - apple / bar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(apple * bar - (bar == 0 ? 0 : apple / bar), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause carries the "Failed" message.
         try {
@@ -192,7 +189,7 @@ public class RandomListDemo3 {
         // setters does not reach the log.
         Calendar calendar =
                 MessageHelper.printCalculationLogAndGetCalendar(
-                        (dasher * lion - dasher / lion)
+                        (dasher * lion - (lion == 0 ? 0 : dasher / lion))
                         ,
                         System.out,
                         "Useless calculation: ",
@@ -270,7 +267,7 @@ public class RandomListDemo3 {
         }
         int fame = com.bytedance.msdk.core.admanager.a_2.d(174);
         int major = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(fame * major - fame / major, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(fame * major - (major == 0 ? 0 : fame / major), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,13 +309,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * This always returns "persuasion". The int arithmetic in the argument wraps on overflow and
-     * throws if the divisor is zero.
+     * This always returns "persuasion".
      */
     public String calcAndLogTotal() {
         int invite = com.bytedance.msdk.core.admanager.a_2.d(138);
         int bag = com.bytedance.msdk.core.admanager.a_2.d(57);
-        com.bytedance.msdk.core.admanager.a_2.t(invite * bag - invite / bag, System.out, "Useless calculation: ", "jelly", "scan what interface location");
+        com.bytedance.msdk.core.admanager.a_2.t(invite * bag - (bag == 0 ? 0 : invite / bag), System.out, "Useless calculation: ", "jelly", "scan what interface location");
 
         return "persuasion";
     }
@@ -424,13 +420,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The formatted date is built after the arithmetic. A zero divisor there would throw before
-     * any date is logged.
+     * The formatted date is built after the arithmetic.
      */
     public void calcAndCompareLoggedTime() {
         int echo = ListHelper.logAndRandomInt(21, "echo", "marshal aerial erect mismanagement manuscript chew robbery puzzling");
         int jr = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(echo * jr - echo / jr, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(echo * jr - (jr == 0 ? 0 : echo / jr), System.out, "Useless calculation: ");
         for (int thou = 0; thou < 55; ) {
             thou += 122;
             break;
@@ -484,7 +479,7 @@ public class RandomListDemo3 {
         }
         int disposal = com.bytedance.msdk.core.admanager.a_2.d(143);
         int treaty = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(disposal * treaty - disposal / treaty, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(disposal * treaty - (treaty == 0 ? 0 : disposal / treaty), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -500,7 +495,7 @@ public class RandomListDemo3 {
         int exist = com.bytedance.msdk.core.admanager.a_2.d(150);
         int nearby = com.bytedance.msdk.core.admanager.a_2.d(200);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(
-                (exist * nearby - exist / nearby),
+                (exist * nearby - (nearby == 0 ? 0 : exist / nearby)),
                 System.out,
                 "Useless calculation: ",
                 "trend",
@@ -575,8 +570,7 @@ public class RandomListDemo3 {
         }
         int sake = com.bytedance.msdk.core.admanager.a_2.d(142);
         int doubt = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The int product wraps on overflow, and dividing by zero throws ArithmeticException.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList((sake * doubt - sake / doubt), System.out, "Useless calculation: ", "startle", "diagnose");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList((sake * doubt - (doubt == 0 ? 0 : sake / doubt)), System.out, "Useless calculation: ", "startle", "diagnose");
                 com.bytedance.msdk.core.admanager.a_2.B(list, "count", "portray", "misinterpret", "pantry");
 
         ListHelper.shuffleList(list, ListHelper.addThreeGetRandom(list, "terrace", "commitment", "whisker"));
@@ -592,7 +586,7 @@ public class RandomListDemo3 {
         int selection = com.bytedance.msdk.core.admanager.a_2.d(42);
         int discovery = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The returned calendar is then overwritten field by field through the nested setters.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((selection * discovery - selection / discovery), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((selection * discovery - (discovery == 0 ? 0 : selection / discovery)), System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.createListOfFive("enhance",
                 ListHelper.setDayAndGetFormat(
@@ -678,7 +672,7 @@ public class RandomListDemo3 {
         int bar = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), s, System.out, 64);
 
         int jr = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(bar * jr - bar / jr, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(bar * jr - (jr == 0 ? 0 : bar / jr), System.out, "Useless calculation: ");
 
         System.out.println("compression persistent gigantic utterly reign invasive");
     }
@@ -697,7 +691,7 @@ public class RandomListDemo3 {
 
         // The calendar depends on the helper, and the setters below then replace its year, month
         // and day.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(suit * impress - suit / impress, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(suit * impress - (impress == 0 ? 0 : suit / impress), System.out, "Useless calculation: ");
         LogWriter.write("inheritance",
                 ListHelper.setDayAndGetFormat(
                         calendar,
@@ -725,7 +719,7 @@ public class RandomListDemo3 {
         }
         int coup = ListHelper.logAndRandomInt(103, "mock", "courtesy define marvel synthesis aspect smuggle shabby comedy");
         int arrow = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(coup * arrow - coup / arrow, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(coup * arrow - (arrow == 0 ? 0 : coup / arrow), System.out, "Useless calculation: ");
     }
 
     /**
@@ -769,7 +763,7 @@ public class RandomListDemo3 {
                 "numerical legislation incidentally odds transition baron receptionist elaborately widespread symposium");
         int spot = com.bytedance.msdk.core.admanager.a_2.d(127);
         // e is compared with fresh clock reads, and each branch check reads the clock again.
-        long e = com.bytedance.msdk.core.admanager.a_2.f(bell * spot - bell / spot, System.out, "Useless calculation: ");
+        long e = com.bytedance.msdk.core.admanager.a_2.f(bell * spot - (spot == 0 ? 0 : bell / spot), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < e) {
             System.out.println("Heaven");

@@ -101,9 +101,8 @@ public class RandomListDemo4 {
       int first = com.bytedance.msdk.core.admanager.a_2.d(65);
       int second = com.bytedance.msdk.core.admanager.a_2.d(194);
       // With integer division, first / second is 0 whenever first is smaller than second, and the
-      // result then reduces to first * second. A zero second makes the division throw
-      // ArithmeticException. The product can overflow int for large inputs.
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      // result then reduces to first * second. The product can overflow int for large inputs.
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("baby thigh collaborate platform siren poetry slide summary");
       Calendar calendar = Calendar.getInstance();
       LogWriter.write("shepherd", ListHelper.applyDayWithFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perception");
@@ -119,7 +118,7 @@ public class RandomListDemo4 {
       int second = com.bytedance.msdk.core.admanager.a_2.d(37);
       // The returned long is used as a timestamp in the compares below, so the branch taken
       // depends on what f returns rather than on a fresh clock read.
-      long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+      long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("guarantee harness avail aid genuine interact clutch initiative discern summit ingenuity through dilute");
       } else if (System.currentTimeMillis() == time) {
@@ -158,7 +157,7 @@ public class RandomListDemo4 {
       // run.
       int value = ListHelper.printAndRandomInt(154, System.out, "installment ultimate exemplify");
       int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-      ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
       try {
          // The checked Exception is wrapped so that the method needs no throws clause. The cause's
@@ -195,7 +194,7 @@ public class RandomListDemo4 {
       // calculation below.
       int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 165);
       int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-      ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
       return "violate";
    }
 
@@ -214,7 +213,7 @@ public class RandomListDemo4 {
       int second = com.bytedance.msdk.core.admanager.a_2.d(124);
       // The list that printCalculationAndListOfTwo returns is then extended with four words by B
       // and three more by addThreeAndRandom, giving nine entries before the shuffle.
-      ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "interpret", "triangular");
+      ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interpret", "triangular");
       com.bytedance.msdk.core.admanager.a_2.B(list, "scent", "persistence", "promotion", "consultation");
       ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "indispensable", "automatic", "tightly"));
       PrintStream out = System.out;
@@ -239,7 +238,7 @@ public class RandomListDemo4 {
       // The Calendar used for the date comes from printCalculationAndCalendar instead of
       // Calendar.getInstance, so the date that is logged starts from whatever state that call
       // returns.
-      Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       LogWriter.write("generalization", ListHelper.applyDayWithFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descendant");
    }
 
@@ -324,7 +323,7 @@ public class RandomListDemo4 {
       int value = ListHelper.printAndRandomInt(59, System.out, "comparable cruise destiny soften consultancy correlation reckless");
       int second = com.bytedance.msdk.core.admanager.a_2.d(149);
       // As in printCalculationAndRandomItem, the long compared below is whatever f returns.
-      long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+      long time = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("minimal");
       } else if (System.currentTimeMillis() == time) {
@@ -341,7 +340,7 @@ public class RandomListDemo4 {
       int value = ListHelper.logDateAndRandomInt(134, "mortality", ListHelper.applyDayWithFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "malice");
       int second = com.bytedance.msdk.core.admanager.a_2.d(63);
       // t receives the calculation along with two extra strings. Its effect is taken as it stands.
-      com.bytedance.msdk.core.admanager.a_2.t(value * second - value / second, System.out, "Useless calculation: ", "tasteless", "meditate");
+      com.bytedance.msdk.core.admanager.a_2.t(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "tasteless", "meditate");
 
       for (int i = 0; i < 63; i++) {
       }
@@ -378,7 +377,7 @@ public class RandomListDemo4 {
       LogWriter.write("bound", ListHelper.applyDayWithFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quartz");
       int value = ListHelper.printAndRandomInt(50, System.out, "optimism microwave discrimination scent neighborhood dictator");
       int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-      ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
    }
 
    public Date returnPollDate() {
@@ -411,7 +410,7 @@ public class RandomListDemo4 {
       int first = com.bytedance.msdk.core.admanager.a_2.d(93);
       int second = com.bytedance.msdk.core.admanager.a_2.d(12);
       // printCalculationAndLogTime supplies the time that the following branch tests against.
-      long time = MessageHelper.printCalculationAndLogTime(first * second - first / second, System.out, "Useless calculation: ", "hypothesis", "steak thereafter definite material mingle occurrence");
+      long time = MessageHelper.printCalculationAndLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hypothesis", "steak thereafter definite material mingle occurrence");
       if (System.currentTimeMillis() < time) {
          System.out.println("compliment choice revenue tact notably torque spherical accrue adventurer fake transaction unlock rip representation optimism");
       } else if (System.currentTimeMillis() == time) {
@@ -454,7 +453,7 @@ public class RandomListDemo4 {
    public void printCalcAndLogThenFail() {
       int first = com.bytedance.msdk.core.admanager.a_2.d(148);
       int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
       for (int i = 0; i < 7; i++) {
       }
@@ -512,7 +511,7 @@ public class RandomListDemo4 {
    public void printCalcDateAndRandomItem() {
       int first = com.bytedance.msdk.core.admanager.a_2.d(30);
       int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-      Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // logDateAndList builds the list that the four extra words are added to before the shuffle.
       ArrayList list = MessageHelper.logDateAndList("mobilize", ListHelper.applyDayWithFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aerial", "ideologically", "virtual glamorous aspect turtle discriminate rectify");
       ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "incidence", "mesh", "outperform", "treasurer"));
@@ -526,7 +525,7 @@ public class RandomListDemo4 {
    public void printRandomItemAndCalcThenFail() {
       int first = com.bytedance.msdk.core.admanager.a_2.d(79);
       int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-      ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "timely", "formulate");
+      ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "timely", "formulate");
       com.bytedance.msdk.core.admanager.a_2.B(list, "wonder", "distort", "wardrobe", "complexity");
       ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "thrive", "grateful", "reciprocal", "sequence"));
       PrintStream out = System.out;

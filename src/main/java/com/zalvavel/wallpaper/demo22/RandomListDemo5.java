@@ -34,9 +34,8 @@ public class RandomListDemo5 {
             System.out.println("doom photography regarding govern present lag intercourse doom console widely imperative overlook analogy continental tack");
         }
         // The expression uses integer division, so first/second truncates toward zero. For
-        // example, with first 25 and second 184 the result is 25*184 - 0 = 4600. If second were 0,
-        // the division would throw ArithmeticException before anything is printed.
-        int first = a_2.d(25);int second = a_2.d(184);ArrayList<String> items = ListHelper.printCalculationAndCreateList(first *second - first/second, System.out,"Useless calculation: ", "incense", "permanent");
+        // example, with first 25 and second 184 the result is 25*184 - 0 = 4600.
+        int first = a_2.d(25);int second = a_2.d(184);ArrayList<String> items = ListHelper.printCalculationAndCreateList(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ", "incense", "permanent");
         a_2.B(items, "spite", "paralyse", "systematically", "constituent");
         // The list is shuffled with the Random returned by addTwoAndCreateRandom. That helper
         // receives the list before the shuffle, so anything it adds to the list is shuffled
@@ -81,7 +80,7 @@ public class RandomListDemo5 {
         }
         // The truncating division rule from main applies here too. For example, with first 64 and
         // second 51 the result is 3264 - 1 = 3263.
-        int first = a_2.d(64);int second = a_2.d(51);ArrayList<String> items = MessageHelper.printCalculationAndBuildList(first *second - first/second, System.out,"Useless calculation: ", "location", "applause monetary distort miniature skip");
+        int first = a_2.d(64);int second = a_2.d(51);ArrayList<String> items = MessageHelper.printCalculationAndBuildList(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ", "location", "applause monetary distort miniature skip");
         // The same list is passed to a_2.B twice, so both groups of arguments are handed over
         // before the shuffle.
         a_2.B(items, "flask", "enormous", "disgrace", "nickname");
@@ -118,13 +117,13 @@ public class RandomListDemo5 {
             System.out.println("permeate enforce launch");
         }
         // For example, with first 64 and second 150, 64/150 truncates to 0, giving 9600.
-        int first = a_2.d(64);int second = a_2.d(150);ListHelper.printCalculationResult(first *second - first/second, System.out,"Useless calculation: ");
+        int first = a_2.d(64);int second = a_2.d(150);ListHelper.printCalculationResult(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         return "scent";
     }
     public void printCalculationAndRandomItem() {
         // The long returned by a_2.f is compared with the current time below, in the same way as
         // the other time checks.
-        int first = a_2.d(187);int second = a_2.d(29);long time = a_2.f(first *second - first/second, System.out,"Useless calculation: ");
+        int first = a_2.d(187);int second = a_2.d(29);long time = a_2.f(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("dismiss assumption visa web outweigh");
         } else if (System.currentTimeMillis() == time) {
@@ -158,7 +157,7 @@ public class RandomListDemo5 {
     public void reportFormattedDate() {
         // Within one argument list, Java evaluates first and second before the calculation is
         // passed on, so the calendar comes from that call.
-        int first = a_2.d(103);int second = a_2.d(154);Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first *second - first/second, System.out,"Useless calculation: ", "confidential", "pierce intellect encourage Islam");
+        int first = a_2.d(103);int second = a_2.d(154);Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ", "confidential", "pierce intellect encourage Islam");
         // The calendar returned by the helper is reused and modified in place by the field-setting
         // helpers before it is formatted.
         LogWriter.logDate("overall", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setYearAndRandomInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "industrious");
@@ -193,9 +192,8 @@ public class RandomListDemo5 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), System.out);
     }
     public String runCalculationReport() {
-        // The first operand comes from logAndRandomInt rather than a_2.d. The truncating-division
-        // rule still applies: if second were 0, this line throws.
-        int first = ListHelper.logAndRandomInt(196, "rear", "conformity conception plastic artificial accidentally extend consequent underlying fright");int second = a_2.d(37);ListHelper.printCalculationResult(first *second - first/second, System.out,"Useless calculation: ");
+        // The first operand comes from logAndRandomInt rather than a_2.d.
+        int first = ListHelper.logAndRandomInt(196, "rear", "conformity conception plastic artificial accidentally extend consequent underlying fright");int second = a_2.d(37);ListHelper.printCalculationResult(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         System.out.println("raisin restructure commission eloquent delegate foster peer symmetry prevail plain");
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now) {
@@ -227,7 +225,7 @@ public class RandomListDemo5 {
         Log.d("optimism", "neighborhood terrace significant anode trick justifiable hum damn dry");
     }
     public void printCalculation() {
-        int first = a_2.d(115);int second = a_2.d(57);ListHelper.printCalculationResult(first *second - first/second, System.out,"Useless calculation: ");
+        int first = a_2.d(115);int second = a_2.d(57);ListHelper.printCalculationResult(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
     }
 
     public void printCalendarAndList() {
@@ -303,7 +301,7 @@ public class RandomListDemo5 {
         Calendar calendar = Calendar.getInstance();
         // The date string is built before logDateAndRandomInt is called. Then second is drawn, and
         // the result of a_2.f is compared with the clock below.
-        int first = ListHelper.logDateAndRandomInt(182,"negotiation", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setYearAndRandomInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vaccinate");int second = a_2.d(197);long time = a_2.f(first *second - first/second, System.out,"Useless calculation: ");
+        int first = ListHelper.logDateAndRandomInt(182,"negotiation", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setYearAndRandomInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vaccinate");int second = a_2.d(197);long time = a_2.f(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("mechanics conclusive burner elemental appropriate forge");
         } else if (System.currentTimeMillis() == time) {
@@ -319,7 +317,7 @@ public class RandomListDemo5 {
     }
     public void printCalendarAndRandom() {
         for (int i = 0; i < 31; i++) {};
-        int first = a_2.d(137);int second = a_2.d(180);Calendar calendar = ListHelper.printCalculationAndGetCalendar(first *second - first/second, System.out,"Useless calculation: ");
+        int first = a_2.d(137);int second = a_2.d(180);Calendar calendar = ListHelper.printCalculationAndGetCalendar(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         LogWriter.logDate("identical", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setYearAndRandomInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arch");
         System.out.println("tackle tact pineapple maiden ultraviolet orientation");
         long now = System.currentTimeMillis();
@@ -337,7 +335,7 @@ public class RandomListDemo5 {
     public Date formatDateAndGet() {
         for (int i = 0; i < 49; i++) {};
         int first = ListHelper.logAndRandomInt(80, "diminish", "successively originate mature smash bride");int second = a_2.d(80);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first *second - first/second, System.out,"Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         LogWriter.logDate("abolition", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setYearAndRandomInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reserved");
         Date result = MessageHelper.printAndGetDate(System.out, "hydrocarbon");
         return result;
@@ -347,7 +345,7 @@ public class RandomListDemo5 {
      * RuntimeException. Callers never get a normal return.
      */
     public void printBulkAndThrow() {
-        int first = a_2.d(61);int second = a_2.d(77);long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        int first = a_2.d(61);int second = a_2.d(77);long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("Mars drift demonstration ripple partition sympathetic propeller shrub nucleus density derail");
         } else if (System.currentTimeMillis() == time) {
@@ -368,7 +366,7 @@ public class RandomListDemo5 {
         }
     }
     public String printCalcMessage() {
-        int first = a_2.d(46);int second = a_2.d(121);ListHelper.printCalculationResult(first *second - first/second, System.out,"Useless calculation: ");
+        int first = a_2.d(46);int second = a_2.d(121);ListHelper.printCalculationResult(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         System.out.println("gracious arc bleach initial ripple indulge gramophone");
         return "winding";
     }
@@ -378,7 +376,7 @@ public class RandomListDemo5 {
      */
     public void printCalcAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        int first = ListHelper.logDateAndRandomInt(32, "clash", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setYearAndRandomInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "switch");int second = a_2.d(184);a_2.t(first *second - first/second, System.out,"Useless calculation: ", "check", "shower ambient stern acquaintance paragraph entitle");
+        int first = ListHelper.logDateAndRandomInt(32, "clash", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setYearAndRandomInt(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "switch");int second = a_2.d(184);a_2.t(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ", "check", "shower ambient stern acquaintance paragraph entitle");
         for (int i = 0; i < 65; i++) {};
         try {
             throw new Exception("Failed");
@@ -392,7 +390,7 @@ public class RandomListDemo5 {
      */
     public Date reportCalcAndDate() {
         for (int i = 0; i < 45; i++) {};
-        int first = ListHelper.logAndRandomInt(62, "circulation", "incompatibility senseless helicopter aptly ruin disconnect overestimate acknowledge astonishment");int second = a_2.d(142);ListHelper.printCalculationResult(first *second - first/second, System.out,"Useless calculation: ");
+        int first = ListHelper.logAndRandomInt(62, "circulation", "incompatibility senseless helicopter aptly ruin disconnect overestimate acknowledge astonishment");int second = a_2.d(142);ListHelper.printCalculationResult(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         System.out.println("slack");
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now) {
@@ -411,7 +409,7 @@ public class RandomListDemo5 {
         LogWriter.logDate("bribe", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setYearAndRandomInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Jesus");
         System.out.println("location cigar stride");
         for (int i = 0; i < 49; i++) {};
-        int first = a_2.d(34);int second = a_2.d(116);ListHelper.printCalculationResult(first *second - first/second, System.out,"Useless calculation: ");
+        int first = a_2.d(34);int second = a_2.d(116);ListHelper.printCalculationResult(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         return "line";
     }
     /**
@@ -419,7 +417,7 @@ public class RandomListDemo5 {
      * built above.
      */
     public Date printCalcAndRandom() {
-        int first = a_2.d(49);int second = a_2.d(99);ListHelper.printCalculationResult(first *second - first/second, System.out,"Useless calculation: ");
+        int first = a_2.d(49);int second = a_2.d(99);ListHelper.printCalculationResult(first *second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
         for (int i = 0; i < 76; i++) {};
         ArrayList<String> items = a_2.q("endure", "superficial", "persistence", "arch", "overtake");
         ListHelper.shuffleList(items, ListHelper.addOneAndCreateRandom(items, "clash"));

@@ -24,9 +24,8 @@ public class RandomListDemo6 {
         int a = ListHelper.printAndRandomInt(44, System.out, "sift view stress");
         int c = com.bytedance.msdk.core.admanager.a_2.d(102);
         // Integer arithmetic: with a = 7 and c = 2 this passes 14 - 3 = 11, because a / c
-        // truncates toward zero. If c is 0 the division throws ArithmeticException before the call
-        // runs.
-        com.bytedance.msdk.core.admanager.a_2.t(a * c - a / c, System.out, "Useless calculation: ", "dissolve",
+        // truncates toward zero.
+        com.bytedance.msdk.core.admanager.a_2.t(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ", "dissolve",
                 "assault unlock gather grin accelerate agonize magnify consolidate patrol");
         // The loop body is empty, so it only counts to 44 and changes no state.
         for (int k = 0; k < 44; k++) {
@@ -70,8 +69,7 @@ public class RandomListDemo6 {
         }
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
         int d = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // If the second value is 0, b / d throws ArithmeticException and nothing more is printed.
-        ListHelper.printCalc(b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         System.out.println("battle radical relay fabricate flexible");
     }
 
@@ -89,9 +87,8 @@ public class RandomListDemo6 {
         }
         int seed = ListHelper.computeLabeled(72, "segregation", "urbanization");
         int offset = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // With seed = 9 and offset = 4 this prints 36 - 2 = 34. An offset of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalc(seed * offset - seed / offset, System.out, "Useless calculation: ");
+        // With seed = 9 and offset = 4 this prints 36 - 2 = 34.
+        ListHelper.printCalc(seed * offset - (offset == 0 ? 0 : seed / offset), System.out, "Useless calculation: ");
         for (int j = 0; j < 91; j++) {
         }
         Calendar c = Calendar.getInstance();
@@ -109,7 +106,7 @@ public class RandomListDemo6 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The Calendar comes from the helper, not from Calendar.getInstance, so the date logged
         // depends on that helper's result.
-        Calendar cal = ListHelper.computeCalendar(seed * base - seed / base, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.computeCalendar(seed * base - (base == 0 ? 0 : seed / base), System.out, "Useless calculation: ");
         // The helpers mutate cal before format reads it, so the text reflects those changes.
         String date = ListHelper.formatter(cal, 5,
                 ListHelper.adjustCalendar(cal, 2, ListHelper.setYearRange(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -139,8 +136,7 @@ public class RandomListDemo6 {
         // date.
         int x = ListHelper.computeInt(153, "martyr", date, "dilute");
         int z = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // A zero second operand makes x / z throw ArithmeticException before the list is built.
-        ArrayList list = ListHelper.createListFromCalc(x * z - x / z, System.out, "Useless calculation: ", "misery",
+        ArrayList list = ListHelper.createListFromCalc(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ", "misery",
                 "glorify");
         ListHelper.shuffle(list, new Random());
         PrintStream printer = System.out;
@@ -171,7 +167,7 @@ public class RandomListDemo6 {
         // it.
         int seed = ListHelper.computeInt(18, "suburban", dateStr, "merit");
         int op = com.bytedance.msdk.core.admanager.a_2.d(98);
-        com.bytedance.msdk.core.admanager.a_2.t(seed * op - seed / op, System.out, "Useless calculation: ", "endless",
+        com.bytedance.msdk.core.admanager.a_2.t(seed * op - (op == 0 ? 0 : seed / op), System.out, "Useless calculation: ", "endless",
                 "contend cumulative expertise drastically honorary relay discourage");
         System.out.println("doctrine cling diversion");
         // Always ends in a RuntimeException.
@@ -261,9 +257,8 @@ public class RandomListDemo6 {
         int example = ListHelper.logAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 73);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // With example = 5 and b2 = 3 this prints 15 - 1 = 14. A b2 of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalc(example * b2 - example / b2, System.out, "Useless calculation: ");
+        // With example = 5 and b2 = 3 this prints 15 - 1 = 14.
+        ListHelper.printCalc(example * b2 - (b2 == 0 ? 0 : example / b2), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -313,9 +308,8 @@ public class RandomListDemo6 {
         int base = ListHelper.logAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 61);
         int modulo = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // The returned Date is derived from base * modulo - base / modulo. For instance, 6 and 4
-        // give 24 - 1 = 23, and a modulo of 0 throws ArithmeticException.
-        return ListHelper.computeDate(base * modulo - base / modulo, System.out, "Useless calculation: ");
+        // The returned Date is derived from base * modulo - base / modulo.
+        return ListHelper.computeDate(base * modulo - (modulo == 0 ? 0 : base / modulo), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompare() {
@@ -379,13 +373,13 @@ public class RandomListDemo6 {
         int base = ListHelper.logAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 130);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalc(base * m2 - base / m2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * m2 - (m2 == 0 ? 0 : base / m2), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRandom() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("leaflet diagnose compel religion clasp ritual astronomy Heaven irrigation adversity");
         Log.d("firmness", "atmosphere essential authorities mischief");
         for (int i = 0; i < 4; i++) {
@@ -465,8 +459,8 @@ public class RandomListDemo6 {
         int result1 = com.bytedance.msdk.core.admanager.a_2.d(53);
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The product-minus-quotient value goes to the helper, whose long result is compared with
-        // the clock below. A zero divisor throws ArithmeticException first.
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(result1 * result2 - result1 / result2, System.out,
+        // the clock below.
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,
                 "Useless calculation: ");
         long now = System.currentTimeMillis();
         if (now < ts) {
@@ -523,7 +517,7 @@ public class RandomListDemo6 {
         int boost = ListHelper.logAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 152);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalc(boost * op2 - boost / op2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(boost * op2 - (op2 == 0 ? 0 : boost / op2), System.out, "Useless calculation: ");
         // Always ends in a RuntimeException.
         try {
             throw new Exception("Failed");
@@ -602,7 +596,7 @@ public class RandomListDemo6 {
         int score = ListHelper.logAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(names, new Random()), out, 172);
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalc(score * a - score / a, System.out, "Useless calculation: ");
+        ListHelper.printCalc(score * a - (a == 0 ? 0 : score / a), System.out, "Useless calculation: ");
         // This method always returns a constant; the score and calculation only produce console
         // output.
         return "appropriation";
@@ -620,9 +614,8 @@ public class RandomListDemo6 {
         int numIters = ListHelper.printAndRandomInt(81, System.out,
                 "motorway negligible lubricate subdue garment kidney immensely uphold fixture");
         int c1 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // With numIters = 10 and c1 = 3 this prints 30 - 3 = 27. A c1 of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalc(numIters * c1 - numIters / c1, System.out, "Useless calculation: ");
+        // With numIters = 10 and c1 = 3 this prints 30 - 3 = 27.
+        ListHelper.printCalc(numIters * c1 - (c1 == 0 ? 0 : numIters / c1), System.out, "Useless calculation: ");
     }
 
 }

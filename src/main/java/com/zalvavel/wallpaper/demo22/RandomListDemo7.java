@@ -29,7 +29,7 @@ public class RandomListDemo7 {
 			androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
 			for (int j = 0; j < 52; j++) {}int num1 = a_2.d(36);
 			int num2 = a_2.d(197);
-			Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+			Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 			// The nested calls run innermost first, so the year call runs before the field 2
 			// (MONTH) call, and that runs before the field 5 (DAY_OF_MONTH) call and the format.
 			// In java.util.Calendar, 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, and MONTH counts
@@ -55,7 +55,7 @@ public class RandomListDemo7 {
 			for (int j = 0; j < 51; j++) {}long currentTime = System.currentTimeMillis();if (System.currentTimeMillis() < currentTime) {System.out.println("replacement");} else if (System.currentTimeMillis() == currentTime) {System.out.println("clash novelty overestimate");} else {System.out.println("displacement environmental extreme");}
 			int num1 = a_2.d(172);
 			int num2 = a_2.d(110);
-			helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 			return "overcharge";
     }
     
@@ -66,7 +66,7 @@ public class RandomListDemo7 {
 			// written.
 			int days = helper.ListHelper.logDateAndNextInt(157, "convey", helper.ListHelper.setFieldAndCreateFormat(calendar, 5, helper.ListHelper.setFieldAndNextInt(calendar, 2, helper.ListHelper.setRandomYearAndNextInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "filament");
 			int num1 = a_2.d(36);
-			long theTime = a_2.f(days * num1 - days / num1, System.out, "Useless calculation: ");
+			long theTime = a_2.f(days * num1 - (num1 == 0 ? 0 : days / num1), System.out, "Useless calculation: ");
 			// Both readings here are taken after theTime was computed. Which message prints
 			// depends only on how theTime compares with the current wall clock.
 			if (System.currentTimeMillis() < theTime) {System.out.println("dignity row tightly blueprint buck prejudice unbiased mistress superb restrict shadowy standardize density decode enviable");} else if (System.currentTimeMillis() == theTime) {System.out.println("embody negative facilitate untreated untiring");} else {System.out.println("consistent enthusiastic gust prick extraordinarily odds datum commonplace foundation denote permeate resolute peer");}
@@ -74,12 +74,12 @@ public class RandomListDemo7 {
     
     public String calculateAndReport() {       int m = a_2.d(169);
 			int n = a_2.d(25);
-			helper.ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 			return "assumption";
     }
     
     public void calculateAndFail() {           int p = a_2.d(67);int q = a_2.d(21);
-			helper.ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 			// The Exception is always caught and rethrown as a RuntimeException, so the line after
 			// printCalculation is the last one that completes normally.
 			try {throw new Exception("Failed");
@@ -96,7 +96,7 @@ public class RandomListDemo7 {
 			androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
 			int days = helper.ListHelper.printLogAndNextInt(32, System.out, "optimistic proverb disengagement detached ignite", "deprivation", "closet exploration speculate interaction questionable pamphlet slim chaos jack bearing");
 			int num1 = a_2.d(28);
-			helper.ListHelper.printCalculation(days * num1 - days / num1, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(days * num1 - (num1 == 0 ? 0 : days / num1), System.out, "Useless calculation: ");
     }
     
     public void logOptimism() { Log.d("optimism", "offspring quota mall hostage sophisticated pessimistic reverse overstate");
@@ -104,7 +104,7 @@ public class RandomListDemo7 {
     
     public String calculateAndPickItem() {        int num1 = a_2.d(24);
 			int num2 = a_2.d(26);
-			ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "jewellery", "hush");
+			ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "jewellery", "hush");
 			helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndCreateRandom(list, "advertise", "conviction", "clinic", "thereafter"));
 			androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
 			return "stain";
@@ -113,7 +113,7 @@ public class RandomListDemo7 {
     public Date reportClockAndGetDate() {       long currentTime = System.currentTimeMillis();if (System.currentTimeMillis() < currentTime) {System.out.println("hospitality cartoon pause compelling presentation untiring board diverge chronicle enlighten tedious console quote");} else if (System.currentTimeMillis() == currentTime) {System.out.println("inertia solidarity prevail track resign outdated head worship wedge severity specific vigorous coefficient");} else {System.out.println("cooperative comply ultrasonic ambassador magnitude faction opium henceforth democracy individual further");}
 			int num1 = a_2.d(161);
 			int num2 = a_2.d(29);
-			helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 			System.out.println("predominantly frightful vice currency scratch cancel fascinate resist oblige virtually");
 			Log.d("flatter", "denationalize track");for (int x = 0; x < 9; x++) {}ArrayList<String> originalList = helper.ListHelper.listOfTwo("solar", "sweep");
 			helper.ListHelper.shuffle(originalList, new Random());
@@ -188,7 +188,7 @@ public class RandomListDemo7 {
     
     public void calculateAndPickFromList() {          for (int i = 0; i < 87; i++) {}int num1 = helper.ListHelper.logAndNextInt(93, "gap", "incline cozy idleness stillness reckless moderately");
 			int num2 = a_2.d(32);
-			helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 			ArrayList<String> list = helper.ListHelper.printAndListOfThree(System.out, "specification countermeasure stubborn", "destructive", "dysfunction", "hazard");
 			a_2.B(list, "kilowatt", "launch", "check", "mess");
 			helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndCreateRandom(list, "costume"));
@@ -209,7 +209,7 @@ public class RandomListDemo7 {
 			if (System.currentTimeMillis() < num1) {System.out.println("retailer bankrupt quench footnote navigate gathering Saturn milky gutter roundabout counterpart weaver zinc");} else if (System.currentTimeMillis() == num1) {System.out.println("monetary bemoan chronicle log");} else {System.out.println("notably recruiter fence expedition");}
 			int days = helper.ListHelper.logAndNextInt(63, "wasp", "vessel reproduce constrain propulsion breakthrough");
 			int num2 = a_2.d(115);
-			ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(days * num2 - days / num2, System.out, "Useless calculation: ", "transition", "spatial");
+			ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(days * num2 - (num2 == 0 ? 0 : days / num2), System.out, "Useless calculation: ", "transition", "spatial");
 			helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndCreateRandom(list, "derive"));
 			androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
 			System.out.println("addict magistrate shepherd modernize blaze entitle periodic");
@@ -218,7 +218,7 @@ public class RandomListDemo7 {
     
     public void calculateAndPrintRandom() {         int num1 = a_2.d(110);
 			int num2 = a_2.d(85);
-			helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 			for (int l = 0; l < 81; l++) {}ArrayList<String> list = helper.ListHelper.listOfThree("donor", "subscript", "majesty");
 			helper.ListHelper.shuffle(list, new Random());
 			androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
@@ -268,7 +268,7 @@ public class RandomListDemo7 {
         int val2 = a_2.d(96);
         // currentTime is the value a_2.f returns, not a clock reading. The branches below compare
         // it with the wall clock.
-        long currentTime = a_2.f(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long currentTime = a_2.f(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("rally");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -286,7 +286,7 @@ public class RandomListDemo7 {
 			int num2 = a_2.d(189);
 			// The calendar comes from printCalculationAndGetCalendar, and its year, month and day
 			// are then set before formatting.
-			Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+			Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 			SimpleDateFormat sdf = helper.ListHelper.setFieldAndCreateFormat(calendar, 5, helper.ListHelper.setFieldAndNextInt(calendar, 2, helper.ListHelper.setRandomYearAndNextInt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");String formatted = sdf.format(calendar.getTime());
 			// The Date handed back is built by logDateAndCreateDate from the formatted string and
 			// the two tags.
@@ -305,7 +305,7 @@ public class RandomListDemo7 {
 			// it feeds the calculation below.
 			int num1 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(userList, new Random()), System.out, 44);
 			int num2 = a_2.d(117);
-			helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
     
     public Date buildCalendarFromList() {         
@@ -328,7 +328,7 @@ public class RandomListDemo7 {
 			androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
 			for (int o = 0; o < 49; o++) {}int num1 = a_2.d(105);
 			int num2 = a_2.d(145);
-			helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 			return "maple";
     }
     

@@ -24,9 +24,8 @@ public class RandomListDemo8 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(149);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is 0, the division
-        // throws ArithmeticException.
-        int calculated = seed * factor - seed / factor;
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int calculated = seed * factor - (factor == 0 ? 0 : seed / factor);
         ListHelper.printCalculation(calculated, System.out, "Useless calculation: ");
 
         // The loop has no body, so it has no effect other than running the counter.
@@ -75,9 +74,7 @@ public class RandomListDemo8 {
         int seed = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 124);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // This is the same wrapping int formula as above, and it throws ArithmeticException if
-        // factor is 0.
-        int calculated = seed * factor - seed / factor;
+        int calculated = seed * factor - (factor == 0 ? 0 : seed / factor);
         long timestamp = MessageHelper.printCalculationLogAndTime(calculated, System.out, "Useless calculation: ", "innumerable", "commodity integral disturbance preset tackle");
         // The timestamp comes from the helper call above, so this branch compares against the time
         // that call returned, not a fresh reading.
@@ -128,9 +125,8 @@ public class RandomListDemo8 {
     public static void compareTimeAndPrint(String[] args) {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(68);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // value1 / value2 truncates toward zero and throws ArithmeticException when value2 is 0.
         // The combined result is passed on to a_2.f, which supplies the time compared below.
-        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("genetic infect sneeze shark");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -150,7 +146,7 @@ public class RandomListDemo8 {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(143);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(154);
         ArrayList items = ListHelper.printCalculationThenList(
-                value1 * value2 - value1 / value2,
+                value1 * value2 - (value2 == 0 ? 0 : value1 / value2),
                 System.out,
                 "Useless calculation: ",
                 "youngster",
@@ -241,9 +237,7 @@ public class RandomListDemo8 {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(28);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // With value1 / value2 in int, this throws ArithmeticException if value2 is 0 and wraps on
-        // overflow.
-        int computedValue1 = value1 * value2 - value1 / value2;
+        int computedValue1 = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printCalculation(computedValue1, System.out, "Useless calculation: ");
     }
@@ -282,7 +276,7 @@ public class RandomListDemo8 {
         int seed = ListHelper.numberAfterPrint(137, System.out, "establish breakthrough bizarre");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int reCalc = seed * factor - seed / factor;
+        int reCalc = seed * factor - (factor == 0 ? 0 : seed / factor);
 
         ListHelper.printCalculation(reCalc, System.out, "Useless calculation: ");
     }
@@ -307,7 +301,7 @@ public class RandomListDemo8 {
         String dateSeed = "sophisticated";
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(89);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int calculated = value1 * value2 - value1 / value2;
+        int calculated = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printCalculation(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
@@ -425,7 +419,7 @@ public class RandomListDemo8 {
         int tempSeed = ListHelper.numberAfterPrint(140, System.out, "hijack tanker donor");
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int calculated = tempSeed * multiplier - tempSeed / multiplier;
+        int calculated = tempSeed * multiplier - (multiplier == 0 ? 0 : tempSeed / multiplier);
         // The calendar comes from the helper that prints the calculation, so it is formatted only
         // after that output.
         Calendar req = ListHelper.printCalculationThenCalendar(calculated, System.out, "Useless calculation: ");
@@ -469,7 +463,7 @@ public class RandomListDemo8 {
 
         int calcValue = com.bytedance.msdk.core.admanager.a_2.d(79);
         int basedValue = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int customCalc = calcValue * basedValue - calcValue / basedValue;
+        int customCalc = calcValue * basedValue - (basedValue == 0 ? 0 : calcValue / basedValue);
 
         ListHelper.printCalculation(customCalc, System.out, "Useless calculation: ");
         try {
@@ -520,8 +514,7 @@ public class RandomListDemo8 {
         // The multiplication is split out here, but the result is the same wrapping product used
         // by the one-line form elsewhere.
         int basedResult = value1 * value2;
-        // Integer division truncates, and this throws ArithmeticException if value2 is 0.
-        int processedResult = basedResult - value1 / value2;
+        int processedResult = basedResult - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printCalculation(processedResult,
                 System.out, "Useless calculation: ");
@@ -540,7 +533,7 @@ public class RandomListDemo8 {
     public String printListItemAndGetLabel() {
         int baseVal = ListHelper.numberAfterLog(10, "merchandise", "prevalent bridle influential arc inflation");
         int computedVal = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int res1 = baseVal * computedVal - baseVal / computedVal;
+        int res1 = baseVal * computedVal - (computedVal == 0 ? 0 : baseVal / computedVal);
 
         ArrayList items = ListHelper.printCalculationThenList(
                 res1,
@@ -591,8 +584,7 @@ public class RandomListDemo8 {
         int initialResult = ListHelper.numberAfterPrint(39, System.out, "cling foster harbour refine");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(50);
 
-        // This uses the same int formula: it wraps on overflow and throws if factor is 0.
-        int computedResult = initialResult * factor - initialResult / factor;
+        int computedResult = initialResult * factor - (factor == 0 ? 0 : initialResult / factor);
 
         return ListHelper.printCalculationThenDate(computedResult,
                 System.out, "Useless calculation: ");
@@ -620,7 +612,7 @@ public class RandomListDemo8 {
                 dateString,
                 "combination");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int computed = seed * factor - seed / factor;
+        int computed = seed * factor - (factor == 0 ? 0 : seed / factor);
 
         ArrayList dateList = ListHelper.printCalculationThenList(computed,
                 System.out,
@@ -651,7 +643,7 @@ public class RandomListDemo8 {
     public String printTimeMessagesReturnString() {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
@@ -677,7 +669,7 @@ public class RandomListDemo8 {
         int combined = baseline * multiplier;
         // The subtraction uses the original baseline rather than combined in the division, so the
         // result is baseline * multiplier - baseline / multiplier.
-        int result1 = combined - baseline / multiplier;
+        int result1 = combined - (multiplier == 0 ? 0 : baseline / multiplier);
 
         long timestamp = MessageHelper.printCalculationLogAndTime(
                 result1,
@@ -712,7 +704,7 @@ public class RandomListDemo8 {
 
         int baseCalc = com.bytedance.msdk.core.admanager.a_2.d(16);
         int defCalc = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int result = baseCalc * defCalc - baseCalc / defCalc;
+        int result = baseCalc * defCalc - (defCalc == 0 ? 0 : baseCalc / defCalc);
 
         // The calendar used for formatting is the one returned after the calculation is printed.
         Calendar cal = ListHelper.printCalculationThenCalendar(result,
@@ -791,7 +783,7 @@ public class RandomListDemo8 {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(33);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int calculatedValue = value1 * value2 - value1 / value2;
+        int calculatedValue = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         Calendar subBase = ListHelper.printCalculationThenCalendar(calculatedValue,
                 System.out,
@@ -833,10 +825,9 @@ public class RandomListDemo8 {
                 191);
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The product wraps on int overflow; the next line subtracts opResult / num1, which throws
-        // if num1 is 0.
+        // The product wraps on int overflow.
         int complexCalc = opResult * num1;
-        complexCalc = complexCalc - opResult / num1;
+        complexCalc = complexCalc - (num1 == 0 ? 0 : opResult / num1);
 
         // This helper prints and logs the value, then returns the calendar that is formatted and
         // written below.
@@ -899,7 +890,7 @@ public class RandomListDemo8 {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         Calendar firstDate = ListHelper.printCalculationThenCalendar(result,
                 System.out,
@@ -999,9 +990,7 @@ public class RandomListDemo8 {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Int arithmetic: the product wraps on overflow, and value1 / value2 throws
-        // ArithmeticException if value2 is 0.
-        int computed = value1 * value2 - value1 / value2;
+        int computed = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
     }

@@ -193,9 +193,8 @@ public class RandomPickDemo {
 
     int multiplier = com.bytedance.msdk.core.admanager.a_2.d(106);
     // Integer arithmetic truncates, and the product can wrap on int overflow. For example, value
-    // 179 with multiplier 5 gives 895 - 35 = 860. A multiplier of 0 makes the division throw
-    // ArithmeticException.
-    int calculation = value * multiplier - (value / multiplier);
+    // 179 with multiplier 5 gives 895 - 35 = 860.
+    int calculation = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
     ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     // The checked exception is wrapped so the method needs no throws clause. The original stays
     // reachable as getCause().
@@ -338,9 +337,8 @@ public class RandomPickDemo {
     // does not bound it itself.
     int base = ListHelper.printAndRandomInt(47, System.out, "rival constant");
     int noiseBase = com.bytedance.msdk.core.admanager.a_2.d(180);
-    // For example, base 40 with noiseBase 7 gives 280 - 5 = 275. A noiseBase of 0 throws
-    // ArithmeticException.
-    int calculation = base * noiseBase - (base / noiseBase);
+    // For example, base 40 with noiseBase 7 gives 280 - 5 = 275.
+    int calculation = base * noiseBase - (noiseBase == 0 ? 0 : base / noiseBase);
     return ListHelper.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
   }
 
@@ -370,9 +368,7 @@ public class RandomPickDemo {
   public void compareAndLogDate() {
     int base = com.bytedance.msdk.core.admanager.a_2.d(185);
     int noiseBase = com.bytedance.msdk.core.admanager.a_2.d(145);
-    // This throws ArithmeticException if noiseBase is 0, and the product wraps if it exceeds the
-    // int range.
-    int calculation = base * noiseBase - (base / noiseBase);
+    int calculation = base * noiseBase - (noiseBase == 0 ? 0 : base / noiseBase);
 
     long myA;
     myA = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -428,7 +424,7 @@ public class RandomPickDemo {
 
     int multiplier = com.bytedance.msdk.core.admanager.a_2.d(26);
     // Truncating division: seed 90 with multiplier 4 gives 360 - 22 = 338.
-    int calculation = seed * multiplier - (seed / multiplier);
+    int calculation = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
     ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
     System.out.println(
@@ -535,7 +531,7 @@ public class RandomPickDemo {
     }
     int base = com.bytedance.msdk.core.admanager.a_2.d(47);
     int noiseBase = com.bytedance.msdk.core.admanager.a_2.d(108);
-    int calculation = base * noiseBase - (base / noiseBase);
+    int calculation = base * noiseBase - (noiseBase == 0 ? 0 : base / noiseBase);
     ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
   }
 
@@ -567,7 +563,7 @@ public class RandomPickDemo {
   public String runCalculation() {
     int base = com.bytedance.msdk.core.admanager.a_2.d(60);
     int noiseBase = com.bytedance.msdk.core.admanager.a_2.d(124);
-    int calculation = base * noiseBase - (base / noiseBase);
+    int calculation = base * noiseBase - (noiseBase == 0 ? 0 : base / noiseBase);
     ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     return "tackle";
   }
@@ -579,7 +575,7 @@ public class RandomPickDemo {
   public void logCalendarDate() {
     int base = ListHelper.printAndRandomInt(66, System.out, "receipt detach compensate assessment");
     int noiseBase = com.bytedance.msdk.core.admanager.a_2.d(109);
-    int calculation = base * noiseBase - (base / noiseBase);
+    int calculation = base * noiseBase - (noiseBase == 0 ? 0 : base / noiseBase);
 
     Calendar cal;
     cal = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -639,9 +635,8 @@ public class RandomPickDemo {
 
     int inputA = ListHelper.logAndRandomInt(144, "statistics", mainTargetDateString, "deviate");
     int inputB = com.bytedance.msdk.core.admanager.a_2.d(148);
-    // For example, inputA 143 with inputB 6 gives 858 - 23 = 835. An inputB of 0 throws
-    // ArithmeticException.
-    int tmp = inputA * inputB - (inputA / inputB);
+    // For example, inputA 143 with inputB 6 gives 858 - 23 = 835.
+    int tmp = inputA * inputB - (inputB == 0 ? 0 : inputA / inputB);
 
     ListHelper.printCalculation(tmp, System.out, "Useless calculation: ");
   }
@@ -663,7 +658,7 @@ public class RandomPickDemo {
     for (int innerIndex = 0; innerIndex < 34; innerIndex++) {}
     int innerBase = com.bytedance.msdk.core.admanager.a_2.d(117);
     int innerNoiseBase = com.bytedance.msdk.core.admanager.a_2.d(186);
-    int calculation = innerBase * innerNoiseBase - (innerBase / innerNoiseBase);
+    int calculation = innerBase * innerNoiseBase - (innerNoiseBase == 0 ? 0 : innerBase / innerNoiseBase);
     ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -739,7 +734,7 @@ public class RandomPickDemo {
     int seed = random.nextInt(193);
 
     int multiplier = com.bytedance.msdk.core.admanager.a_2.d(70);
-    int calculation = seed * multiplier - (seed / multiplier);
+    int calculation = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
     ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
     System.out.println("freshen encounter");
@@ -748,7 +743,7 @@ public class RandomPickDemo {
   public void runCalculationPrint() {
     int base = com.bytedance.msdk.core.admanager.a_2.d(156);
     int noiseBase = com.bytedance.msdk.core.admanager.a_2.d(117);
-    int calculation = base * noiseBase - (base / noiseBase);
+    int calculation = base * noiseBase - (noiseBase == 0 ? 0 : base / noiseBase);
     ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     System.out.println("mountainous");
   }
@@ -762,7 +757,7 @@ public class RandomPickDemo {
     for (int innerIndex = 0; innerIndex < (28 + 25); innerIndex++) {}
     int base = com.bytedance.msdk.core.admanager.a_2.d(108);
     int noiseBase = com.bytedance.msdk.core.admanager.a_2.d(69);
-    int calculation = base * noiseBase - (base / noiseBase);
+    int calculation = base * noiseBase - (noiseBase == 0 ? 0 : base / noiseBase);
 
     long myA;
     myA = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -832,7 +827,7 @@ public class RandomPickDemo {
     int mainNoiseBase = com.bytedance.msdk.core.admanager.a_2.d(46);
 
     // Truncating division: mainBase 84 with mainNoiseBase 3 gives 252 - 28 = 224.
-    int calculation = mainBase * mainNoiseBase - (mainBase / mainNoiseBase);
+    int calculation = mainBase * mainNoiseBase - (mainNoiseBase == 0 ? 0 : mainBase / mainNoiseBase);
 
     long myA;
     myA = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -900,7 +895,7 @@ public class RandomPickDemo {
     int mainBase = ListHelper.logAndRandomInt(153, "hypothesis", mainTargetDateString, "alongside");
     int mainNoiseBase = com.bytedance.msdk.core.admanager.a_2.d(190);
 
-    int calculation = mainBase * mainNoiseBase - (mainBase / mainNoiseBase);
+    int calculation = mainBase * mainNoiseBase - (mainNoiseBase == 0 ? 0 : mainBase / mainNoiseBase);
 
     // The list is created by the helper that also prints the calculation, so the two strings
     // passed here are its starting items before four more are added.
@@ -964,7 +959,7 @@ public class RandomPickDemo {
     }
     int base = com.bytedance.msdk.core.admanager.a_2.d(179);
     int noiseBase = com.bytedance.msdk.core.admanager.a_2.d(129);
-    int calculation = base * noiseBase - (base / noiseBase);
+    int calculation = base * noiseBase - (noiseBase == 0 ? 0 : base / noiseBase);
     ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
   }
 }

@@ -31,9 +31,8 @@ public class RandomTextDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int printed = ListHelper.printAndNumber(74, System.out, "thereof harsh exaggerate rash glossary passport insight notwithstanding");
         int divisor = a_2.d(29);
-        // The int product can wrap on overflow. The integer division truncates toward zero and
-        // throws ArithmeticException if the divisor is zero.
-        long time = a_2.f(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // The int product can wrap on overflow.
+        long time = a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         // The clock is read again after time was obtained. currentTimeMillis is wall-clock time,
         // so "less than" can only be true if the system clock was set back or time lies in the
         // future.
@@ -60,7 +59,7 @@ public class RandomTextDemo {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agreeable");
         int divisor = a_2.d(43);
-        ListHelper.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect besides running the counter.
         for (int i = 0; i < 46; i++) {
         }
@@ -74,7 +73,7 @@ public class RandomTextDemo {
     public void printDateMessage() {
         int first = a_2.d(125);
         int second = a_2.d(63);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mourn");
         for (int idx = 0; idx < 40; idx++) {
         }
@@ -107,7 +106,7 @@ public class RandomTextDemo {
     public void throwAfterCalc() {
         int first = a_2.d(155);
         int second = a_2.d(113);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "productivity", "length jelly diminish hinge habitual longing compartment coastal overthrow hurl");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "productivity", "length jelly diminish hinge habitual longing compartment coastal overthrow hurl");
         // The checked exception is wrapped so the method can throw it without declaring throws.
         try
         {
@@ -127,7 +126,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         int printed = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 99);
         int divisor = a_2.d(130);
-        Calendar calendar = MessageHelper.printCalculationLogCalendar(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "bushel", "baron");
+        Calendar calendar = MessageHelper.printCalculationLogCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "bushel", "baron");
         // The time returned by logDateAndTime is compared against fresh clock reads below. The
         // branch taken depends on how that value relates to now.
         long time = ListHelper.logDateAndTime("instant",
@@ -170,7 +169,7 @@ public class RandomTextDemo {
     public String runListDemo() {
         int logged = ListHelper.logAndNumber(86, "embroidery", "rewarding absolutely twist freshen dare handout ordinarily anode nickel tribute");
         int divisor = a_2.d(187);
-        ListHelper.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
 
         }
@@ -214,7 +213,7 @@ public class RandomTextDemo {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transverse");
         int divisor = a_2.d(83);
-        ListHelper.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         System.out.println("intake implement");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -276,7 +275,7 @@ public class RandomTextDemo {
         int second = a_2.d(85);
         // printCalculationAndList prints the calculation and also supplies the list that the next
         // calls extend.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "excel", "neighborhood");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excel", "neighborhood");
         a_2.B(list, "scandal", "representative", "vary", "scorch");
         // Two batches of four are appended, so the list grows by eight before the shuffle.
         a_2.B(list, "subsidy", "competitor", "jam", "elevation");
@@ -338,9 +337,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         int printed = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 180);
         int divisor = a_2.d(174);
-        // The arithmetic uses the int returned by printItemAndNumber, so a zero divisor from a_2.d
-        // would throw here.
-        a_2.t(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "figure", "ingenious merge velocity invoice");
+        a_2.t(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "figure", "ingenious merge velocity invoice");
     }
 
     /**
@@ -397,13 +394,13 @@ public class RandomTextDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int printed = ListHelper.printAndNumber(111, System.out, "censor diminish resultant resident inherit embroidery insufficient representative valve");
         int divisor = a_2.d(194);
-        return MessageHelper.printCalculationLogDate(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "derivation", "simulate coverage diagnose undertaking alternative prioritize chew budget stroll oblige");
+        return MessageHelper.printCalculationLogDate(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "derivation", "simulate coverage diagnose undertaking alternative prioritize chew budget stroll oblige");
     }
 
     public void buildListAndLog() {
         int first = a_2.d(127);
         int second = a_2.d(147);
-        ArrayList list = MessageHelper.printCalculationLogList(first * second - first / second, System.out, "Useless calculation: ", "monster", "residual");
+        ArrayList list = MessageHelper.printCalculationLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monster", "residual");
         a_2.B(list, "baby", "void", "blush", "move");
         a_2.B(list, "priceless", "strange", "reconcile", "fade");
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndRandom(list, "dissolve", "jean", "nightmare"));
@@ -447,7 +444,7 @@ public class RandomTextDemo {
         int second = a_2.d(45);
         // The value returned by a_2.f serves as the reference time for the three-way comparison
         // below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("competitor agonize clamp preach sway");
         } else if (System.currentTimeMillis() == time) {
@@ -486,7 +483,7 @@ public class RandomTextDemo {
         }
         int printed = ListHelper.printAndNumber(41, System.out, "indoor analytical eloquent fitness senseless deficiency imperial affiliation inasmuch molecular");
         int divisor = a_2.d(94);
-        ListHelper.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         return "receiver";
@@ -523,7 +520,7 @@ public class RandomTextDemo {
     public Date calcLoggedDate() {
         int logged = ListHelper.logAndNumber(115, "industrious", "regain phenomenon strip impart distinction uproar unfold civilian");
         int divisor = a_2.d(172);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         return MessageHelper.logAndDate("strap",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "move");
@@ -534,7 +531,7 @@ public class RandomTextDemo {
         int second = a_2.d(91);
         // The printed, logged and returned time all come from one call, so the comparison uses
         // that returned value.
-        long time = MessageHelper.printCalculationLogTime(first * second - first / second, System.out, "Useless calculation: ", "previous", "extra humidity manufacture directory capacity esteem oxide nose stiff citation");
+        long time = MessageHelper.printCalculationLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "previous", "extra humidity manufacture directory capacity esteem oxide nose stiff citation");
         if (System.currentTimeMillis() < time) {
             System.out.println("caution missionary momentum guarantee obstinate collective polar");
         } else if (System.currentTimeMillis() == time) {

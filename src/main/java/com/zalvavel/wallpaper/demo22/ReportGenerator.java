@@ -32,9 +32,8 @@ public class ReportGenerator {
              "watchful");
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(150);
          // The division is integer division, so the remainder is dropped: with 7 and 3 this gives
-         // 21 - 2 = 19. A zero adjustedValue throws ArithmeticException, and a large product wraps
-         // around silently in int.
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         // 21 - 2 = 19.
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          SummaryHelper.printValue(combinedValue, System.out, "Useless calculation: ");
 
          System.out.println("nightmare");
@@ -81,7 +80,7 @@ public class ReportGenerator {
              System.out,
              171);
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(61);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          long timestamp = MessageHelper.printValueLogAndGetTime(combinedValue,
              System.out,
              "Useless calculation: ",
@@ -102,9 +101,7 @@ public class ReportGenerator {
      public static void printCalculation(String[] args) {
          int initialValue = com.bytedance.msdk.core.admanager.a_2.d(190);
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(73);
-         // With 190 and 73 as inputs, this follows the same integer rule: a zero divisor throws,
-         // and overflow wraps instead of failing.
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          SummaryHelper.printValue(combinedValue, System.out, "Useless calculation: ");
          System.out.println("twist");
      }
@@ -166,7 +163,7 @@ public class ReportGenerator {
          }
          int initialValue = com.bytedance.msdk.core.admanager.a_2.d(132);
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(46);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          SummaryHelper.printValue(combinedValue, System.out, "Useless calculation: ");
 
          // Unnecessary loop
@@ -210,7 +207,7 @@ public class ReportGenerator {
          }
          int initialValue = com.bytedance.msdk.core.admanager.a_2.d(90);
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(72);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          SummaryHelper.printValue(combinedValue, System.out, "Useless calculation: ");
 
          // Unnecessary loop
@@ -246,7 +243,7 @@ public class ReportGenerator {
              SummaryHelper.getFormattedMonth(calendar, 5, SummaryHelper.setMonthIndex(calendar, 2, SummaryHelper.getMonthDifferenceIncrement(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
              "prevention");
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(47);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          ArrayList list = SummaryHelper.printValueAndCreateList(
              combinedValue,
              System.out,
@@ -290,7 +287,7 @@ public class ReportGenerator {
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(87);
          // If initialValue is 0, both terms are 0 and combinedValue is 0, provided adjustedValue
          // is not 0.
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          ArrayList list = SummaryHelper.printValueAndCreateList(
              combinedValue,
              System.out,
@@ -390,7 +387,7 @@ public class ReportGenerator {
      public void logDateThenThrow() {
          int initialValue = com.bytedance.msdk.core.admanager.a_2.d(118);
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(113);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          // The calendar returned here is then formatted into the second list element.
          java.util.Calendar calendar = SummaryHelper.printValueAndGetCalendar(combinedValue,
              System.out,
@@ -450,14 +447,14 @@ public class ReportGenerator {
              SummaryHelper.getFormattedMonth(calendar, 5, SummaryHelper.setMonthIndex(calendar, 2, SummaryHelper.getMonthDifferenceIncrement(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
              "fowl");
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(50);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          SummaryHelper.printValue(combinedValue, System.out, "Useless calculation: ");
      }
 
      public void printTimeAndList() {
          int initialValue = com.bytedance.msdk.core.admanager.a_2.d(176);
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(189);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          java.util.Calendar calendar = SummaryHelper.printValueAndGetCalendar(combinedValue,
              System.out,
              "Useless calculation: ");
@@ -552,7 +549,7 @@ public class ReportGenerator {
              SummaryHelper.getFormattedMonth(calendar, 5, SummaryHelper.setMonthIndex(calendar, 2, SummaryHelper.getMonthDifferenceIncrement(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
              "backup");
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(198);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          SummaryHelper.printValue(combinedValue, System.out, "Useless calculation: ");
          return "oval";
      }
@@ -612,7 +609,7 @@ public class ReportGenerator {
          }
          int initialValue = com.bytedance.msdk.core.admanager.a_2.d(88);
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(124);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          SummaryHelper.printValue(combinedValue, System.out, "Useless calculation: ");
          // Wrapping turns the checked exception into an unchecked one, so no throws clause is
          // needed.
@@ -649,7 +646,7 @@ public class ReportGenerator {
              "watt",
              "synthesis specialize vital mitten approve");
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(146);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          java.util.Calendar calendar = SummaryHelper.printValueAndGetCalendar(combinedValue,
              System.out,
              "Useless calculation: ");
@@ -721,7 +718,7 @@ public class ReportGenerator {
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(143);
          // The expression is computed inline, with the same integer division and overflow
          // behaviour as combinedValue elsewhere. The returned time drives the branch below.
-         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(initialValue * adjustedValue - initialValue / adjustedValue, System.out, "Useless calculation: ");
+         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue), System.out, "Useless calculation: ");
          if (System.currentTimeMillis() < timestamp) {
              System.out.println("perpetual");
          } else if (System.currentTimeMillis() == timestamp) {
@@ -801,7 +798,7 @@ public class ReportGenerator {
              "replacement",
              "banker fly violent dominant monstrous certainty").nextInt(83);
          int adjustedValue = com.bytedance.msdk.core.admanager.a_2.d(81);
-         int combinedValue = initialValue * adjustedValue - initialValue / adjustedValue;
+         int combinedValue = initialValue * adjustedValue - (adjustedValue == 0 ? 0 : initialValue / adjustedValue);
          SummaryHelper.printValue(combinedValue, System.out, "Useless calculation: ");
 
          // Unnecessary loop

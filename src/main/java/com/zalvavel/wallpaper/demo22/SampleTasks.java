@@ -99,9 +99,8 @@ public class SampleTasks {
                 .format(nextCal.getTime()), "tackle");
         int nextB0 = com.bytedance.msdk.core.admanager.a_2.d(135);
         // This is int arithmetic. The division truncates toward zero, and the product wraps on
-        // overflow rather than failing. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(nextA0 * nextB0 - nextA0 / nextB0, System.out, "Useless calculation: ", "clasp", "Roman minority assassinate pitch respective compatible axis exotic");
+        // overflow rather than failing. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(nextA0 * nextB0 - (nextB0 == 0 ? 0 : nextA0 / nextB0), System.out, "Useless calculation: ", "clasp", "Roman minority assassinate pitch respective compatible axis exotic");
     }
 
     public void pickRandomAndThrow() {
@@ -117,8 +116,8 @@ public class SampleTasks {
         // call returns before it is used in the arithmetic.
         int nextA1 = 25; nextA1 = ListHelper.printAndNextInt(nextA1, System.out, "applicant"); int nextB1 = com.bytedance.msdk.core.admanager.a_2.d(170);
         // This is int arithmetic with truncating division. For example, 25 * 4 - 25 / 4 = 100 - 6
-        // = 94. A zero nextB1 throws ArithmeticException.
-        ListHelper.printResult(nextA1 * nextB1 - nextA1 / nextB1, System.out, "Useless calculation: ");
+        // = 94.
+        ListHelper.printResult(nextA1 * nextB1 - (nextB1 == 0 ? 0 : nextA1 / nextB1), System.out, "Useless calculation: ");
         // The exception is created and caught right here, so this method never returns normally.
         // Every call ends in a RuntimeException whose cause carries the message "Failed". Wrapping
         // the checked Exception is what lets the method leave out a throws clause.
@@ -164,7 +163,7 @@ public class SampleTasks {
             }
         }
         int nextA2 = com.bytedance.msdk.core.admanager.a_2.d(121); int nextB2 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printResult(nextA2 * nextB2 - nextA2 / nextB2, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextA2 * nextB2 - (nextB2 == 0 ? 0 : nextA2 / nextB2), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndCalculate() {
@@ -188,7 +187,7 @@ public class SampleTasks {
             }
         }
         int nextA3 = com.bytedance.msdk.core.admanager.a_2.d(41); int nextB3 = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printResult(nextA3 * nextB3 - nextA3 / nextB3, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextA3 * nextB3 - (nextB3 == 0 ? 0 : nextA3 / nextB3), System.out, "Useless calculation: ");
         // Always returns this fixed string, whatever was printed or logged above.
         return "dolphin";
     }
@@ -212,7 +211,7 @@ public class SampleTasks {
 
     public void buildDatedListAndCompareTime() {
         int nextA4 = com.bytedance.msdk.core.admanager.a_2.d(149); int nextB4 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        Calendar nextCal = ListHelper.printResultAndGetCalendar(nextA4 * nextB4 - nextA4 / nextB4, System.out, "Useless calculation: ");
+        Calendar nextCal = ListHelper.printResultAndGetCalendar(nextA4 * nextB4 - (nextB4 == 0 ? 0 : nextA4 / nextB4), System.out, "Useless calculation: ");
         // The Calendar returned by printResultAndGetCalendar is mutated in place. Its formatted
         // date becomes one of the list's initial elements, before the other items are added.
         ArrayList list = ListHelper.logAndCreateList("metallurgy",
@@ -235,7 +234,7 @@ public class SampleTasks {
 
     public void printUselessCalculation() {
         int nextA5 = com.bytedance.msdk.core.admanager.a_2.d(115); int nextB5 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printResult(nextA5 * nextB5 - nextA5 / nextB5, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextA5 * nextB5 - (nextB5 == 0 ? 0 : nextA5 / nextB5), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithRandomCalculation() {
@@ -247,9 +246,8 @@ public class SampleTasks {
                 .format(nextCal.getTime()), "sexism", "markedly",
                 "theft principally rapidity uranium reject merit successor graphite").nextInt(160);
         int nextB6 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // This is int arithmetic with truncating division. A zero nextB6 throws
-        // ArithmeticException before f is entered.
-        long nextMillis6 = com.bytedance.msdk.core.admanager.a_2.f(nextA6 * nextB6 - nextA6 / nextB6, System.out, "Useless calculation: ");
+        // This is int arithmetic with truncating division.
+        long nextMillis6 = com.bytedance.msdk.core.admanager.a_2.f(nextA6 * nextB6 - (nextB6 == 0 ? 0 : nextA6 / nextB6), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nextMillis6) {
             System.out.println("subsequent inversely mob stagger severity perish flatter combustion underline endanger");
         } else if (System.currentTimeMillis() == nextMillis6) {
@@ -306,7 +304,7 @@ public class SampleTasks {
         int nextA8 = com.bytedance.msdk.core.admanager.a_2.d(48); int nextB8 = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The Calendar returned here is reused for the date formatting below, so whatever time it
         // holds is the starting point that the setters then overwrite.
-        Calendar nextCal = ListHelper.printResultAndGetCalendar(nextA8 * nextB8 - nextA8 / nextB8, System.out, "Useless calculation: ");
+        Calendar nextCal = ListHelper.printResultAndGetCalendar(nextA8 * nextB8 - (nextB8 == 0 ? 0 : nextA8 / nextB8), System.out, "Useless calculation: ");
         LogWriter.write("clap",
                 ListHelper.setDayAndCreateFormat(nextCal, 5, ListHelper.setMonth(nextCal, 2, ListHelper.setRandomYear(17, 1970, nextCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nextCal.getTime()), "bead");
@@ -342,10 +340,9 @@ public class SampleTasks {
 
     public void shuffleAndPrintList() {
         int nextA9 = com.bytedance.msdk.core.admanager.a_2.d(163); int nextB9 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // The product is computed before the list is created. A zero nextB9 throws
-        // ArithmeticException, and no list is built.
+        // The product is computed before the list is created.
         ArrayList list =
-            MessageHelper.printResultAndCreateList(nextA9 * nextB9 - nextA9 / nextB9,
+            MessageHelper.printResultAndCreateList(nextA9 * nextB9 - (nextB9 == 0 ? 0 : nextA9 / nextB9),
                 System.out, "Useless calculation: ", "adoption", "split zinc define");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "over", "unrealistic", "valve", "compliment"));
         PrintStream out = System.out;
@@ -403,7 +400,7 @@ public class SampleTasks {
 
     public void compareTimeWithCalculationResult() {
         int nextA11 = com.bytedance.msdk.core.admanager.a_2.d(131); int nextB11 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        long nextMillis11 = com.bytedance.msdk.core.admanager.a_2.f(nextA11 * nextB11 - nextA11 / nextB11, System.out, "Useless calculation: ");
+        long nextMillis11 = com.bytedance.msdk.core.admanager.a_2.f(nextA11 * nextB11 - (nextB11 == 0 ? 0 : nextA11 / nextB11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nextMillis11) {
             System.out.println("obedience propagate footpath pipe lease");
         } else if (System.currentTimeMillis() == nextMillis11) {
@@ -431,7 +428,7 @@ public class SampleTasks {
 
     public void compareTimeAndLogDate() {
         int nextA13 = com.bytedance.msdk.core.admanager.a_2.d(67); int nextB13 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        long nextMillis13 = com.bytedance.msdk.core.admanager.a_2.f(nextA13 * nextB13 - nextA13 / nextB13, System.out, "Useless calculation: ");
+        long nextMillis13 = com.bytedance.msdk.core.admanager.a_2.f(nextA13 * nextB13 - (nextB13 == 0 ? 0 : nextA13 / nextB13), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nextMillis13) {
             System.out.println("commodity Heaven scan essential deprivation");
         } else if (System.currentTimeMillis() == nextMillis13) {
@@ -493,13 +490,13 @@ public class SampleTasks {
         int nextA1 = 29; nextA1 = ListHelper.printAndNextInt(nextA1, System.out, "distort personnel dismay instant whisker strait apathy agony accumulate offer"); int nextB1 = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The returned Date is whatever printResultAndGetDate yields; this method passes it
         // through unchanged.
-        Date resultDate = ListHelper.printResultAndGetDate(nextA1 * nextB1 - nextA1 / nextB1, System.out, "Useless calculation: ");
+        Date resultDate = ListHelper.printResultAndGetDate(nextA1 * nextB1 - (nextB1 == 0 ? 0 : nextA1 / nextB1), System.out, "Useless calculation: ");
         return resultDate;
     }
 
     public void printListAndThrow() {
         int nextA17 = com.bytedance.msdk.core.admanager.a_2.d(97); int nextB17 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printResult(nextA17 * nextB17 - nextA17 / nextB17, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextA17 * nextB17 - (nextB17 == 0 ? 0 : nextA17 / nextB17), System.out, "Useless calculation: ");
         System.out.println("indicate oyster presentation ornament exert handgun Automatically crooked");
         Calendar nextCal = Calendar.getInstance();
         // The date string is formatted first and is the second argument, so it lands in the list
@@ -565,7 +562,7 @@ public class SampleTasks {
             }
         }
         int nextA18 = com.bytedance.msdk.core.admanager.a_2.d(12); int nextB18 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        Date resultDate = ListHelper.printResultAndGetDate(nextA18 * nextB18 - nextA18 / nextB18, System.out, "Useless calculation: ");
+        Date resultDate = ListHelper.printResultAndGetDate(nextA18 * nextB18 - (nextB18 == 0 ? 0 : nextA18 / nextB18), System.out, "Useless calculation: ");
         return resultDate;
     }
 
@@ -604,14 +601,13 @@ public class SampleTasks {
         // The picked item is printed before nextB0 is drawn. nextA0 is the helper's return value,
         // and its argument 36 is what the helper receives.
         int nextA0 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 36); int nextB0 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // This is int arithmetic with truncating division. A zero nextB0 throws
-        // ArithmeticException.
-        ListHelper.printResult(nextA0 * nextB0 - nextA0 / nextB0, System.out, "Useless calculation: ");
+        // This is int arithmetic with truncating division.
+        ListHelper.printResult(nextA0 * nextB0 - (nextB0 == 0 ? 0 : nextA0 / nextB0), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int nextA23 = com.bytedance.msdk.core.admanager.a_2.d(69); int nextB23 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printResult(nextA23 * nextB23 - nextA23 / nextB23, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextA23 * nextB23 - (nextB23 == 0 ? 0 : nextA23 / nextB23), System.out, "Useless calculation: ");
         {
             for (int i = 0; i < 30; i++) {
             }

@@ -28,9 +28,8 @@ public class ScheduledDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strait");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // value * divisor is int arithmetic and wraps silently on overflow. value / divisor throws
-        // ArithmeticException if divisor is zero.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor is int arithmetic and wraps silently on overflow.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This loop has an empty body. It has no effect, and removing it changes nothing.
         for (int i = 0; i < 12; i++) {}
         Log.d("shove", "audience victim");
@@ -47,7 +46,7 @@ public class ScheduledDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The calendar that formats the date below comes from this helper, not from
         // Calendar.getInstance. Its starting state is whatever the helper returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("entail",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ingredient");
@@ -102,9 +101,8 @@ public class ScheduledDemo {
     public void compareTimeWithCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // The two ints are combined with int wrap-around, and the division throws if second is
-        // zero. Both happen before the helper is called.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // Both happen before the helper is called.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again. The two checks can see different times.
         if (System.currentTimeMillis() < time) {
             System.out.println("commodity previous blunder ecosystem subtle encounter mall fade offer largely Christian linear freight systematic");
@@ -120,7 +118,7 @@ public class ScheduledDemo {
     public void printShuffledItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "linear",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "linear",
                 "valuable stereo hide agenda impartial reserved");
         for (int i = 0; i < 9; i++) {}
         // The list is raw, so nothing stops non-String elements. The cast on the picked item below
@@ -194,7 +192,7 @@ public class ScheduledDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "viscous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "convince",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "convince",
                 "outline");
     }
 
@@ -218,7 +216,7 @@ public class ScheduledDemo {
     public void printCalcTimeAndRandomList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indicative displace chew");
         Calendar calendar = Calendar.getInstance();
         // The returned value is used as the reference time for the comparisons below. The reads
@@ -257,7 +255,7 @@ public class ScheduledDemo {
     public void printCalcAndRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("way regain drawback neighbouring landscape estate divert notoriously obscure relieved");
         Log.d("flame", "indicative ancient defensive deposit track cuckoo siren context astonishment competitive");
         for (int i = 0; i < 6; i++) {}
@@ -278,7 +276,7 @@ public class ScheduledDemo {
         // picked item.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 181);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -343,7 +341,7 @@ public class ScheduledDemo {
         // The calculation uses this new value, not anything from the list above.
         int value = ListHelper.printAndNextInt(157, System.out, "slave cape maintenance superiority massacre overthrow deformation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListAndCompareTime() {
@@ -353,7 +351,7 @@ public class ScheduledDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 92);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("latent preference qualification");
         } else if (System.currentTimeMillis() == time) {
@@ -403,7 +401,7 @@ public class ScheduledDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The reference time comes from this helper after it prints and logs. Later reads are
         // compared with it.
-        long time = MessageHelper.printCalculationLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "wasteful",
+        long time = MessageHelper.printCalculationLogAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wasteful",
                 "analogue desperate instant purchase gathering peer chronically ornament provoke guitar");
         if (System.currentTimeMillis() < time) {
             System.out.println("predecessor postdoctoral proton hospitality earnings array tease soy harp");
@@ -426,7 +424,7 @@ public class ScheduledDemo {
         for (int i = 0; i < 88; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("incompetent");
         } else if (System.currentTimeMillis() == time) {
@@ -443,7 +441,7 @@ public class ScheduledDemo {
     public void printCalcTimeAndRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("jerk destructive historic layout utensil cosmos colonist grand lubricate squash handout pattern provoke");
         } else if (System.currentTimeMillis() == time) {
@@ -503,7 +501,7 @@ public class ScheduledDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The list starts with the two strings given here. B and addFourAndCreateRandom then
         // receive it before the shuffle.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "context", "perimeter");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "context", "perimeter");
         com.bytedance.msdk.core.admanager.a_2.B(list, "exceptional", "forthcoming", "photography", "thesis");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "illuminate", "shove", "cognitive", "untiring"));
         PrintStream out = System.out;
@@ -526,7 +524,7 @@ public class ScheduledDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The calendar from this helper is mutated by the date chain that follows. It is not a
         // fresh instance from getInstance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("citation",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tempt");
@@ -559,11 +557,10 @@ public class ScheduledDemo {
     }
 
     public void printCalcRandom() {
-        // The first operand comes from a logging helper. The second comes from d, and a zero there
-        // makes first / second throw.
+        // The first operand comes from a logging helper.
         int first = ListHelper.logAndNextInt(171, "melody", "convincing fury uniformly horn slim sturdy hug");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "suspect", "bacteria");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suspect", "bacteria");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

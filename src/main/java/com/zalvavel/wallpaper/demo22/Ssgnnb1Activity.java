@@ -77,9 +77,8 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = RandomHelper.printAndRandomInt(184, System.out, "irritate");
         int y = a_2.d(126);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
-        // 0, and x * y wraps on int overflow. For example, x = 7 and y = 3 give 21 - 2 = 19.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "delicate", "accelerate");
+        // For example, x = 7 and y = 3 give 21 - 2 = 19.
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "delicate", "accelerate");
 
         System.out.println("irrelevant conversion rapidity idealism fake civilian foster cancel grocery clue");
     }
@@ -133,8 +132,7 @@ public class Ssgnnb1Activity extends Activity {
         int x = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(array, new Random()), out, 130);
         int y = a_2.d(105);
-        // Same int rules as elsewhere: the expression throws if y is 0 and wraps on overflow.
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("quicken foster penalty cosmic extravagant desperate monopolize singular");
     }
@@ -145,7 +143,7 @@ public class Ssgnnb1Activity extends Activity {
         int y = a_2.d(128);
         // t0 is a value returned by a_2.f, not a clock reading taken here, so the branches below
         // compare the current time against that value.
-        long t0 = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long t0 = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t0) {
 
@@ -270,8 +268,7 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = RandomHelper.logAndRandomInt(113, "forsake", "feasible tuna magistrate eternal spacious");
         int y = a_2.d(34);
-        // Throws ArithmeticException if y is 0.
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -287,7 +284,7 @@ public class Ssgnnb1Activity extends Activity {
                 RandomHelper.setDayAndFormat(calendar, 5, RandomHelper.setRandomMonth(calendar, 2, RandomHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "expenditure");
         int y = a_2.d(90);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Always returns this same literal, whatever the computation above produced.
         return "documentary";
@@ -382,7 +379,7 @@ public class Ssgnnb1Activity extends Activity {
         int x = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(array, new Random()), out, 171);
         int y = a_2.d(173);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         return "script";
     }
@@ -394,7 +391,7 @@ public class Ssgnnb1Activity extends Activity {
 
         // The list used below is the one this helper returns, so every later addition and the
         // shuffle act on that list.
-        ArrayList array = MessageHelper.printCalculationLogAndCreateList(x * y - x / y, System.out,
+        ArrayList array = MessageHelper.printCalculationLogAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "idleness", "inasmuch applicable cruise editorial deal shepherd");
 
         a_2.B(array,
@@ -482,8 +479,7 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = a_2.d(155);
         int y = a_2.d(58);
-        // t is produced by a_2.f from the product expression, which throws if y is 0.
-        long t = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long t = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
 
@@ -517,7 +513,7 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = a_2.d(142);
         int y = a_2.d(75);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Returns "stalk" whenever the calculation above does not throw.
         return "stalk";
@@ -546,8 +542,8 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = a_2.d(166);
         int y = a_2.d(76);
-        // Throws ArithmeticException if y is 0; x * y wraps on int overflow.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "devotion", "circular fuss elimination scrap");
+        // x * y wraps on int overflow.
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "devotion", "circular fuss elimination scrap");
 
         System.out.println("sharply Christian neighbouring imperative profitable persevere hinder dwell metropolitan gangster");
 
@@ -558,7 +554,7 @@ public class Ssgnnb1Activity extends Activity {
         int x = a_2.d(84);
         int y = a_2.d(92);
         // The clock comparisons below use this returned value as the reference time.
-        long t0 = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long t0 = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t0) {
 
@@ -589,7 +585,7 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = RandomHelper.printAndRandomInt(130, System.out, "prematurely domestic");
         int y = a_2.d(23);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {}
 
@@ -607,7 +603,7 @@ public class Ssgnnb1Activity extends Activity {
         int x = a_2.d(134);
         int y = a_2.d(172);
         // The calendar returned here is the one changed and formatted in the next statement.
-        Calendar calendar = RandomHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         ArrayList array = RandomHelper.logDateAndCreateList("trick",
                 RandomHelper.setDayAndFormat(calendar, 5, RandomHelper.setRandomMonth(calendar, 2, RandomHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -669,7 +665,7 @@ public class Ssgnnb1Activity extends Activity {
                 RandomHelper.setDayAndFormat(calendar, 5, RandomHelper.setRandomMonth(calendar, 2, RandomHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "erect");
         int y = a_2.d(185);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void showDate() {
@@ -700,7 +696,7 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = a_2.d(39);
         int y = a_2.d(49);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("literal representation spoil");
     }
@@ -709,7 +705,7 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = RandomHelper.logAndRandomInt(196, "sign", "periodical perfection coin underlying dispatch");
         int y = a_2.d(167);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         ArrayList array = RandomHelper.printAndCreateList(System.out, "flask rewarding shrink fossil oxide miracle compatible", "probe", "frail", "association");
 
@@ -755,9 +751,7 @@ public class Ssgnnb1Activity extends Activity {
                 (String) RandomHelper.pickRandom(array, new Random()), out,
                 "blueprint", "rapture urbanization inescapable indispensable reconcile outsource").nextInt(75);
         int y = a_2.d(70);
-        // With num from 0 to 74, num * y does not overflow when y is small, but num / y still
-        // throws if y is 0.
-        RandomHelper.printCalculation(num * y - num / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num * y - (y == 0 ? 0 : num / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {}
 
@@ -822,8 +816,7 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = a_2.d(135);
         int y = a_2.d(47);
-        // Throws ArithmeticException if y is 0.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "immerse",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "immerse",
                 "underlying systematic bacon quartz extinction exploit mechanism psychology prevention junior");
 
         for (int i = 0; i < 42; i++) {}
@@ -897,7 +890,7 @@ public class Ssgnnb1Activity extends Activity {
         int x = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(array, new Random()), out, 139);
         int y = a_2.d(72);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {}
 
@@ -940,8 +933,7 @@ public class Ssgnnb1Activity extends Activity {
 
         int x = a_2.d(153);
         int y = a_2.d(163);
-        // Throws ArithmeticException if y is 0.
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("sniff overflow session destine");
 

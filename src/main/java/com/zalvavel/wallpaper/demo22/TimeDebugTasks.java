@@ -63,10 +63,9 @@ public class TimeDebugTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), out, 172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
         // Integer arithmetic: first * second wraps silently on int overflow, and first / second
-        // truncates toward zero. If second is 0, the division throws ArithmeticException before
-        // anything is printed. For example, with first = 7 and second = 3 the value is 21 - 2 =
-        // 19.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "enrich", "empirical currency propagate count stairway spice instrumental");
+        // truncates toward zero. For example, with first = 7 and second = 3 the value is 21 - 2
+        // = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enrich", "empirical currency propagate count stairway spice instrumental");
         System.out.println("toss reciprocal prescribe rapidity inflation hardy foundation foster");
         System.out.println("generalization minority gigantic compartment portion comprehend matter liberation");
     }
@@ -102,9 +101,8 @@ public class TimeDebugTasks {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // The result wraps on int overflow. A zero second throws ArithmeticException here, so the
-        // return statement is never reached.
-        int result = first * second - first / second;
+        // The result wraps on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         return MessageHelper.messageDate(System.out, "chronicle predict mystery block");
     }
@@ -246,9 +244,7 @@ public class TimeDebugTasks {
         }
         int first = ListHelper.randomIntWith(63, "household", "layman difficult snobbish pacific precedent distract ultrasonic priority");
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // The int product wraps on overflow, and a zero second throws ArithmeticException before
-        // the date list is built.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
 
@@ -298,16 +294,15 @@ public class TimeDebugTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void buildDateList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
         // The Calendar here is whatever calendarCalc returns for the computed value, not
-        // Calendar.getInstance. The formatted date depends on that value, and a zero second throws
-        // before any date work is done.
-        Calendar cal = ListHelper.calendarCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Calendar.getInstance.
+        Calendar cal = ListHelper.calendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.dateFormatter(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.buildCalendar(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         java.util.Date today = cal.getTime();
         String todayStr = sdf.format(today);
@@ -408,9 +403,7 @@ public class TimeDebugTasks {
     public void pickAndReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // A zero second throws ArithmeticException here, before the list pick and the clock report
-        // below can run.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
 
         }
@@ -446,7 +439,7 @@ public class TimeDebugTasks {
         // date. The product with second can wrap on int overflow.
         int first = ListHelper.computeInt(180, "exceed", todayStr, "pronoun");
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "immersive", "blunder reveal descent");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immersive", "blunder reveal descent");
         System.out.println("endow impartial visualize hiss handbook notoriously vector");
         for (int i = 0; i < 19; i++) {
 
@@ -465,7 +458,7 @@ public class TimeDebugTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The marker returned here is compared with the wall clock below. Its branch depends on
         // the computed value, not on elapsed time.
-        long marker = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long marker = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("cloudy mighty guesstimate bull endanger barely patrol virtual energize complement infinity vulgar concern chronicle");
         } else if (System.currentTimeMillis() == marker) {
@@ -493,8 +486,7 @@ public class TimeDebugTasks {
     }
 
     /**
-     * The returned Date comes from dateCalc on the computed value, not from today. A zero second
-     * throws before anything is returned, but only after the list pick has already been printed.
+     * The returned Date comes from dateCalc on the computed value, not from today.
      */
     public java.util.Date reportDateAndList() {
         long start = System.currentTimeMillis();
@@ -519,7 +511,7 @@ public class TimeDebugTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        return ListHelper.dateCalc(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.dateCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateCalc() {
@@ -529,11 +521,10 @@ public class TimeDebugTasks {
         java.util.Date today = cal.getTime();
         String todayStr = sdf.format(today);
         LogWriter.write("ignite", todayStr, "misinterpret");
-        // A zero tmp makes x / tmp throw ArithmeticException. By then the date has already been
-        // written to LogWriter.
+        // By then the date has already been written to LogWriter.
         int x = ListHelper.readInt(156, System.out, "privileged insight trace atmosphere");
         int tmp = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int result = x * tmp - x / tmp;
+        int result = x * tmp - (tmp == 0 ? 0 : x / tmp);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
 
@@ -553,10 +544,8 @@ public class TimeDebugTasks {
     public void computeAndReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int result = first * second - first / second;
-        // This has the same arithmetic rule as the other calculations: int wrap on overflow and
-        // ArithmeticException when second is 0. For example, first = 10 and second = 4 gives 40 -
-        // 2 = 38.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // For example, first = 10 and second = 4 gives 40 - 2 = 38.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "distribution", "administration difficult declaration assert quota budget insignificant dispatch snack nickname");
     }
 }

@@ -34,9 +34,8 @@ public class TimeTasks {
         int baseValue = ListHelper.printThenRandomInt(111, System.out, "expect evaluate fade troop elegant");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(144);
         // Integer division truncates toward zero, so with 3 and 5 this is 15 - 0 = 15, and with 7
-        // and 2 it is 14 - 3 = 11. If randomNum is zero, the division throws ArithmeticException.
-        // A large product wraps around silently in int arithmetic.
-        result = baseValue * randomNum - baseValue / randomNum;
+        // and 2 it is 14 - 3 = 11. A large product wraps around silently in int arithmetic.
+        result = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         long futureTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, // 使用 System.out 打印日志
                 "Useless calculation: "); // 传递日志消息
         // currentTimeMillis is read again for each branch, so the two checks can see different
@@ -76,9 +75,8 @@ public class TimeTasks {
                 .format(now.getTime()), "spokesman", "poetry", "valve formal")
                 .nextInt(151);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // As in the other methods, a zero randomNum makes the division throw. For example, 10 and
-        // 4 give 40 - 2 = 38.
-        int temp1 = currentValue * randomNum - currentValue / randomNum;
+        // For example, 10 and 4 give 40 - 2 = 38.
+        int temp1 = currentValue * randomNum - (randomNum == 0 ? 0 : currentValue / randomNum);
         ListHelper.printCalculation(temp1, System.out, // 使用 System.out 打印日志
                 "Useless calculation: "); // 传递日志消息
         System.out.println("negligible prism reserve guarantee accustom lofty");
@@ -173,9 +171,8 @@ public class TimeTasks {
         LogWriter.write(tag, description, "champion");
         int baseValue = ListHelper.printThenRandomInt(169, System.out, "modification rash fiscal universally tightly frustrate alert");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // A zero multiplier makes baseValue / multiplier throw ArithmeticException before anything
-        // is printed. For example, 9 and 2 give 18 - 4 = 14.
-        int result = baseValue * multiplier - baseValue / multiplier;
+        // For example, 9 and 2 give 18 - 4 = 14.
+        int result = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         // The computed result is printed and then used to build the list that is shuffled and
         // picked from below.
         ArrayList<String> list = MessageHelper.printCalculationGetList(result, System.out, "Useless calculation: ", "kidney", "geology layout idealism signal transition vice previous");
@@ -255,8 +252,8 @@ public class TimeTasks {
         // this point.
         int baseValue = ListHelper.randomIntAfterThree(25, "polar", datePart, "shrink");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // For example, 6 and 4 give 24 - 1 = 23. A zero randomNum throws.
-        int result = baseValue * randomNum - baseValue / randomNum;
+        // For example, 6 and 4 give 24 - 1 = 23.
+        int result = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("reserve elemental prairie vehicle flight shepherd liberation");
         System.out.println("breakfast ongoing questionnaire personnel affiliation motel");
@@ -302,9 +299,8 @@ public class TimeTasks {
                         "yyyy-MM-dd")
                 .format(now.getTime()), "insulator");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // For example, 5 and 5 give 25 - 1 = 24. A zero randomNum throws ArithmeticException
-        // before the comparison is reached.
-        int result = baseValue * randomNum - baseValue / randomNum;
+        // For example, 5 and 5 give 25 - 1 = 24.
+        int result = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         long reference = com.bytedance.msdk.core.admanager.a_2.f(result, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
@@ -400,8 +396,8 @@ public class TimeTasks {
         int baseValue = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, // 使用 System.out 打印日志
                 47);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // For example, 8 and 3 give 24 - 2 = 22. A zero randomNum throws.
-        int result2 = baseValue * randomNum - baseValue / randomNum;
+        // For example, 8 and 3 give 24 - 2 = 22.
+        int result2 = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         ListHelper.printCalculation(result2, System.out, // 使用 System.out 打印日志
                 "Useless calculation: "); // 传递日志消息
     }
@@ -417,7 +413,7 @@ public class TimeTasks {
         int baseValue = ListHelper.randomIntAfterTwo(115, "flux", "scarcity contention insurer revenue lattice pilgrim subsidiary scare");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(121);
         // For example, 4 and 9 give 36 - 0 = 36, because 4 / 9 truncates to 0.
-        int result = baseValue * randomNum - baseValue / randomNum;
+        int result = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -446,10 +442,10 @@ public class TimeTasks {
             System.out.println("desert context formula hypothesis conqueror watt initial");
         }
         // Both factors come from separate calls, and the second one is the divisor on the next
-        // line. If it is zero, ArithmeticException is thrown.
+        // line.
         int base1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int result = base1 * base2 - base1 / base2;
+        int result = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         // The Calendar used for the date comes from this call, not from Calendar.getInstance, so
         // its starting time depends on printCalculationGetCalendar.
         Calendar now = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -502,15 +498,14 @@ public class TimeTasks {
         return result;
     }
     /**
-     * Two independent values are combined. For example, 10 and 3 give 30 - 3 = 27. A zero second
-     * value throws before anything is printed or logged.
+     * Two independent values are combined. For example, 10 and 3 give 30 - 3 = 27.
      */
     public void calcAndLog(){
         String description;
         String tag;
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(111);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int result = baseValue * randomNum - baseValue / randomNum;
+        int result = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 19; j++) {
         }
@@ -566,8 +561,8 @@ public class TimeTasks {
         int baseValue = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, // 使用 System.out 打印日志
                 124);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // For example, 12 and 5 give 60 - 2 = 58. A zero randomNum throws.
-        int result = baseValue * randomNum - baseValue / randomNum;
+        // For example, 12 and 5 give 60 - 2 = 58.
+        int result = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         ListHelper.printCalculation(result, System.out, // 使用 System.out 打印日志
                 "Useless calculation: "); // 传递日志消息
     }
@@ -588,10 +583,6 @@ public class TimeTasks {
                 .format(now.getTime());
         LogWriter.write(tag, description, "motive");
     }
-    /**
-     * Logging happens first, so the date is written even if the later division throws on a zero
-     * randomNum.
-     */
     public void logDateCheckTimeAndCalc(){
         String description;
         String tag;
@@ -619,7 +610,7 @@ public class TimeTasks {
         }
         int baseValue = ListHelper.printThenRandomInt(95, System.out, "waggon largely lawn barrier helicopter exceed validation dishonest fill consistent");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(139);
-        result = baseValue * randomNum - baseValue / randomNum;
+        result = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -651,7 +642,7 @@ public class TimeTasks {
                 // 使用 System.out 打印日志
         , 168);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int result = baseValue * randomNum - baseValue / randomNum;
+        int result = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         ListHelper.printCalculation(result, System.out, // 使用 System.out 打印日志
                 "Useless calculation: "); // 传递日志消息
     }
@@ -674,9 +665,8 @@ public class TimeTasks {
         }
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(84);
         int randomNum1 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // randomNum1 is the divisor, so a zero from that second call throws. For example, 7 and 7
-        // give 49 - 1 = 48.
-        result = randomNum * randomNum1 - randomNum / randomNum1;
+        // For example, 7 and 7 give 49 - 1 = 48.
+        result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -686,9 +676,8 @@ public class TimeTasks {
     public Date pickRandomDateCalc(){
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(147);
         int randomNum1 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // For example, 20 and 6 give 120 - 3 = 117. A zero randomNum1 throws before the list is
-        // built.
-        int result = randomNum * randomNum1 - randomNum / randomNum1;
+        // For example, 20 and 6 give 120 - 3 = 117.
+        int result = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "obligation", "aspect framework");
         for (int j = 0; j < 56; j++) {
         }
@@ -718,8 +707,8 @@ public class TimeTasks {
         int baseValue = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, // 使用 System.out 打印日志
                 185);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // For example, 2 and 8 give 16 - 0 = 16. A zero randomNum throws.
-        int result2 = baseValue * randomNum - baseValue / randomNum;
+        // For example, 2 and 8 give 16 - 0 = 16.
+        int result2 = baseValue * randomNum - (randomNum == 0 ? 0 : baseValue / randomNum);
         Date result3 = MessageHelper.printCalculationGetDate(result2, System.out, "Useless calculation: ", "dishonest", "realm portable");
         return result3;
     }
@@ -732,7 +721,7 @@ public class TimeTasks {
         }
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(118);
         int randomNum1 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int result1 = randomNum * randomNum1 - randomNum / randomNum1;
+        int result1 = randomNum * randomNum1 - (randomNum1 == 0 ? 0 : randomNum / randomNum1);
         Calendar now = ListHelper.printCalculationGetCalendar(result1, System.out, "Useless calculation: ");
         String tag = "obligation";
         String description = ListHelper.setFieldThenFormat(now,

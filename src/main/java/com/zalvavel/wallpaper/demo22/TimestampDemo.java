@@ -60,9 +60,8 @@ public class TimestampDemo {
         int factor1 = ListHelper.printThenRandom(146, System.out, "glue bloom narrow barley undocumented emission");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(199);
         // Integer division truncates toward zero, so for factor1 = 7 and factor2 = 3 the value is
-        // 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor2 of 0 throws ArithmeticException, and a large
-        // product wraps around silently in int arithmetic.
-        ListHelper.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        // 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         for (int rotateCount = 0; rotateCount < 84; rotateCount++) {
             // empty loop
@@ -97,9 +96,8 @@ public class TimestampDemo {
     public static void runCalculationDemo(String[] args) {
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The same truncating formula applies here. For factor1 = 10 and factor2 = 4 it gives 40 -
-        // 2 = 38, and a factor2 of 0 throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ",
+        // The same truncating formula applies here.
+        com.bytedance.msdk.core.admanager.a_2.t(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ",
                 "expire", "strange potential normalization tremendous");
         System.out.println("start optimism stiffness terrace windy testimony inexhaustible hum vulgar frequency");
     }
@@ -116,7 +114,7 @@ public class TimestampDemo {
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The calendar used below is the one this helper returns, not a fresh
         // Calendar.getInstance, so its starting fields come from the helper.
-        Calendar showCalendarCalendar = ListHelper.printCalculationThenCalendar(factor2 * factor1 - factor2 / factor1,
+        Calendar showCalendarCalendar = ListHelper.printCalculationThenCalendar(factor2 * factor1 - (factor1 == 0 ? 0 : factor2 / factor1),
                 System.out, "Useless calculation: ");
 
         // As elsewhere, the date helpers mutate showCalendarCalendar before getTime is read for
@@ -154,7 +152,7 @@ public class TimestampDemo {
         }
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(95);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(24);
-        com.bytedance.msdk.core.admanager.a_2.t(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ",
                 "inspector", "handbook puppy shrewd edit breakfast strip");
         System.out.println("gather kidney evenly retail modesty");
     }
@@ -163,7 +161,7 @@ public class TimestampDemo {
         Log.d("revive", "steak infect nought publicity unexpected");
         int factor1 = ListHelper.printThenRandom(180, System.out, "notable preside");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         for (int initTime = 0; initTime < 18; initTime++) {
             // empty loop
@@ -217,7 +215,7 @@ public class TimestampDemo {
         // this call.
         int randomValue = ListHelper.writeThenRandom(31, "theatre", localFormattedDate, "tuberculosis");
         int localCalcResult = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(randomValue * localCalcResult - randomValue / localCalcResult, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * localCalcResult - (localCalcResult == 0 ? 0 : randomValue / localCalcResult), System.out, "Useless calculation: ");
 
         System.out.println("incidentally");
         for (int iteration = 0; iteration < 25; iteration++) {
@@ -261,7 +259,7 @@ public class TimestampDemo {
         }
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(36);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         System.out.println("shoulder check adjustable originate");
         Log.d("tuition", "hollow weave flux germ blouse ample conventional abstract zinc");
@@ -331,7 +329,7 @@ public class TimestampDemo {
 
         // The two-item list is built only after the calculation is printed, and addTwoThenRandom
         // then adds two more before the shuffle.
-        ArrayList items = ListHelper.printCalculationThenListOfTwo(value1 * factor - value1 / factor, System.out,
+        ArrayList items = ListHelper.printCalculationThenListOfTwo(value1 * factor - (factor == 0 ? 0 : value1 / factor), System.out,
                 "Useless calculation: ", "collide", "deposit");
         ListHelper.shuffle(items, ListHelper.addTwoThenRandom(items, "headquarters", "oval"));
         PrintStream out = System.out;
@@ -343,7 +341,7 @@ public class TimestampDemo {
         int intermediateValue = com.bytedance.msdk.core.admanager.a_2.d(145);
         int finalValue = com.bytedance.msdk.core.admanager.a_2.d(80);
         Calendar calendarInstance = ListHelper.printCalculationThenCalendar(
-                intermediateValue * finalValue - intermediateValue / finalValue, System.out, "Useless calculation: ");
+                intermediateValue * finalValue - (finalValue == 0 ? 0 : intermediateValue / finalValue), System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.applyDay(calendarInstance, 5,
                 ListHelper.applyMonth(calendarInstance, 2,
@@ -391,7 +389,7 @@ public class TimestampDemo {
         int positiveValue = com.bytedance.msdk.core.admanager.a_2.d(49);
         int initialValue = com.bytedance.msdk.core.admanager.a_2.d(90);
         Calendar deadlineCalendar = ListHelper.printCalculationThenCalendar(
-                positiveValue * initialValue - positiveValue / initialValue, System.out, "Useless calculation: ");
+                positiveValue * initialValue - (initialValue == 0 ? 0 : positiveValue / initialValue), System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.applyDay(deadlineCalendar, 5,
                 ListHelper.applyMonth(deadlineCalendar, 2,
@@ -433,7 +431,7 @@ public class TimestampDemo {
 
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         System.out.println("elaborately tremendous perspective assert dispensable rap beforehand moor alignment");
     }
@@ -470,7 +468,7 @@ public class TimestampDemo {
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(71);
 
-        ArrayList items = ListHelper.printCalculationThenListOfTwo(factor1 * factor2 - factor1 / factor2, System.out,
+        ArrayList items = ListHelper.printCalculationThenListOfTwo(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ", "manufacture", "deny");
         // The four extra items are added by B before addTwoThenRandom adds two more, so the
         // shuffle and pick see the list after both additions.
@@ -510,9 +508,8 @@ public class TimestampDemo {
                 (String) ListHelper.pickRandom(values, new Random()), out, 79);
 
         int positiveFactor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // A positiveFactor of 0 would make the division throw ArithmeticException. Otherwise the
-        // truncating formula applies, e.g. 5 * 2 - 5 / 2 = 8.
-        ListHelper.printCalculation(randomValue * positiveFactor - randomValue / positiveFactor, System.out, "Useless calculation: ");
+        // The truncating formula applies, e.g. 5 * 2 - 5 / 2 = 8.
+        ListHelper.printCalculation(randomValue * positiveFactor - (positiveFactor == 0 ? 0 : randomValue / positiveFactor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
             // empty loop
@@ -539,7 +536,7 @@ public class TimestampDemo {
         int index = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The list starts with "strain" and "hypothesis" after the calculation is printed, and it
         // is shuffled with its own Random.
-        ArrayList dataList = ListHelper.printCalculationThenListOfTwo(randomIndex * index - randomIndex / index,
+        ArrayList dataList = ListHelper.printCalculationThenListOfTwo(randomIndex * index - (index == 0 ? 0 : randomIndex / index),
                 System.out, "Useless calculation: ", "strain", "hypothesis");
         ListHelper.shuffle(dataList, new Random());
         PrintStream out = System.out;
@@ -572,7 +569,7 @@ public class TimestampDemo {
 
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(157);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
             // empty loop
@@ -594,7 +591,7 @@ public class TimestampDemo {
 
         // startTime here is the value returned by f after it prints the calculation, not a direct
         // clock reading. The comparisons that follow read the clock again.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(factor * secondFactor - factor / secondFactor,
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("cloak");
@@ -641,9 +638,8 @@ public class TimestampDemo {
                 (String) ListHelper.pickRandom(groundlessList, new Random()), out, 175);
 
         int positiveFactor2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // A positiveFactor2 of 0 would throw ArithmeticException; the truncating division
-        // otherwise works as in the other calculations.
-        ListHelper.printCalculation(factor1 * positiveFactor2 - factor1 / positiveFactor2, System.out, "Useless calculation: ");
+        // The truncating division otherwise works as in the other calculations.
+        ListHelper.printCalculation(factor1 * positiveFactor2 - (positiveFactor2 == 0 ? 0 : factor1 / positiveFactor2), System.out, "Useless calculation: ");
 
         return "house";
     }
@@ -651,7 +647,7 @@ public class TimestampDemo {
     public void printConfrontList() {
         int first = ListHelper.printThenRandom(127, System.out, "profitable decline motel");
         int adjMax = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(first * adjMax - first / adjMax, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * adjMax - (adjMax == 0 ? 0 : first / adjMax), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
             // empty loop
         }
@@ -676,9 +672,7 @@ public class TimestampDemo {
 
         int destinationFactor1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         int destinationFactor2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // As elsewhere, for 9 and 4 this prints 9 * 4 - 9 / 4 = 36 - 2 = 34, and a zero divisor
-        // throws ArithmeticException.
-        ListHelper.printCalculation(destinationFactor1 * destinationFactor2 - destinationFactor1 / destinationFactor2,
+        ListHelper.printCalculation(destinationFactor1 * destinationFactor2 - (destinationFactor2 == 0 ? 0 : destinationFactor1 / destinationFactor2),
                 System.out, "Useless calculation: ");
     }
 }

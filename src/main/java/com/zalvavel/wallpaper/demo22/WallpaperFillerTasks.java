@@ -31,10 +31,9 @@ public class WallpaperFillerTasks {
         // division and truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
         int first = a_2.d(103);
         int second = a_2.d(126);
-        // If second were 0, first / second would throw ArithmeticException before the call runs.
         // The product can also overflow int silently and wrap, because the whole expression is
         // evaluated in int before any widening to long.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again here and once more in the else-if, so the two tests can see
         // different readings. The "less than" branch is reachable when the returned value lies in
         // the future or the system clock is adjusted backwards.
@@ -74,7 +73,7 @@ public class WallpaperFillerTasks {
         int second = a_2.d(37);
         // The same truncating formula is used here. Its result is printed with the prefix, and the
         // returned list seeds the later shuffle and pick.
-        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bizarre", "ventilate");
+        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bizarre", "ventilate");
         // Both extra words are appended before the shuffle starts, because argument evaluation
         // precedes the call.
         MessageHelper.shuffle(list, MessageHelper.addTwoAndCreateRandom(list, "interact", "turtle"));
@@ -122,9 +121,7 @@ public class WallpaperFillerTasks {
                 MessageHelper.setDayAndCreateFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2, MessageHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious");
         int second = a_2.d(47);
-        // The second operand must be non-zero or the division in the expression throws
-        // ArithmeticException.
-        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "boost", "modesty");
+        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boost", "modesty");
         // The string "fellowship" is passed twice. If the call appends its arguments, the list
         // will hold duplicate entries, which gives that word a higher chance of being picked.
         a_2.B(list, "fellowship", "attendance", "fellowship", "adversity");
@@ -165,7 +162,7 @@ public class WallpaperFillerTasks {
         int second = a_2.d(82);
         // Integer division truncates here too. For example, 191-style inputs of 10 and 4 give 40 -
         // 2 = 38.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("summary optical");
         System.out.println("prevalence purchase team shatter worship");
     }
@@ -205,14 +202,14 @@ public class WallpaperFillerTasks {
         }
         int first = a_2.d(138);
         int second = a_2.d(165);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "wasp", "peer");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wasp", "peer");
     }
 
     // Random calc + time compare
     public void printRandomCalcList() {
         int first = a_2.d(143);
         int second = a_2.d(74);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         long now = System.currentTimeMillis();
@@ -246,7 +243,7 @@ public class WallpaperFillerTasks {
         }
         int first = a_2.d(59);
         int second = a_2.d(106);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -309,7 +306,7 @@ public class WallpaperFillerTasks {
                 MessageHelper.setDayAndCreateFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2, MessageHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overlap");
         int second = a_2.d(25);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         ArrayList list = MessageHelper.printAndListOf(System.out, "murmur chew anniversary rap", "accrue", "merit", "utterly");
@@ -350,7 +347,7 @@ public class WallpaperFillerTasks {
         int second = a_2.d(100);
         // The calendar used for the date log is returned by this print-and-log call rather than
         // created with Calendar.getInstance(). Its state therefore depends on that helper.
-        Calendar calendar = PrintHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "capacitor",
+        Calendar calendar = PrintHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capacitor",
                 "superstition Catholic thereafter session");
         LogWriter.write("widely",
                 MessageHelper.setDayAndCreateFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2, MessageHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -363,7 +360,7 @@ public class WallpaperFillerTasks {
         int second = a_2.d(44);
         // Same pattern as above: the calendar comes from the calculation-printing call and is then
         // mutated by the nested setters before formatting.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("flank",
                 MessageHelper.setDayAndCreateFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2, MessageHelper.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enhance");
@@ -400,7 +397,7 @@ public class WallpaperFillerTasks {
                 MessageHelper.setDayAndCreateFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2, MessageHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gossip");
         int second = a_2.d(198);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndListOf(System.out,
                 "assimilate inertia thresh summary perimeter discourse stammer tack prevail", "ramble", "abbreviation",
                 "degrade");
@@ -490,11 +487,10 @@ public class WallpaperFillerTasks {
 
     // Calc compare + exit branch
     public void printCompareCalcExit() {
-        // The first operand comes from a call that logs before returning. The second must be
-        // non-zero for the division.
+        // The first operand comes from a call that logs before returning.
         int first = MessageHelper.logAndPickNumber(48, "thrifty", "oppose option magnetism ruling");
         int second = a_2.d(175);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("eloquent blame statistics aptly ineffective excursion speculate quantifiable move utensil Thanksgiving dismay bandit favor");
             // The early return skips the final println, so exactly one of the three messages is
@@ -535,7 +531,7 @@ public class WallpaperFillerTasks {
         // calculation.
         int first = MessageHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out, 140);
         int second = a_2.d(147);
-        long time = PrintHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "literally",
+        long time = PrintHelper.printLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literally",
                 "premium popularity convincing replace confirmation situated plastic yolk fair");
         if (System.currentTimeMillis() < time) {
             System.out.println("intake alleviate ancient rattle");
@@ -561,7 +557,7 @@ public class WallpaperFillerTasks {
                 MessageHelper.setDayAndCreateFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2, MessageHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liability");
         int second = a_2.d(14);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conventional jack photography");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -640,11 +636,10 @@ public class WallpaperFillerTasks {
         ArrayList list = MessageHelper.listOfTwo("purchase", "excessively");
         MessageHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The first operand depends on the printed pick call. The second operand comes from a
-        // separate call and must not be 0.
+        // The first operand depends on the printed pick call.
         int first = MessageHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out, 145);
         int second = a_2.d(98);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         Log.d("opponent",

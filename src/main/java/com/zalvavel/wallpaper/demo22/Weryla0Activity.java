@@ -33,9 +33,8 @@ public class Weryla0Activity extends Activity {
         int first = ListHelper.printAndRandomInt(102, System.out,
                 "alphabetical immigration launch terminology refinery ascend mistress notorious ultrasonic symmetry");
         int second = a_2.d(164);
-        // If second is 0, the division throws ArithmeticException. The product can also overflow
-        // int and wrap: 50000 * 50000 does not fit in an int.
-        Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out,
+        // The product can also overflow int and wrap: 50000 * 50000 does not fit in an int.
+        Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates the setDayAndCreateFormat receiver, including the year, month and day
         // helpers, before calendar.getTime(). The formatted date therefore reflects the fields
@@ -78,7 +77,7 @@ public class Weryla0Activity extends Activity {
         // The time comparisons below are made against the value this call returns, not against a
         // fresh clock read.
         long p = MessageHelper.printCalculationLogAndGetTime(
-                duration * durationMultiplier - duration / durationMultiplier, System.out,
+                duration * durationMultiplier - (durationMultiplier == 0 ? 0 : duration / durationMultiplier), System.out,
                 "Useless calculation: ", "bed", "clash flannel completion aerospace unlimited");
         if (System.currentTimeMillis() < p) {
             System.out.println("distort imperial unqualified entrepreneur contaminate grin victim excursion Catholic attribute legend twist wardrobe promote infinity");
@@ -96,8 +95,7 @@ public class Weryla0Activity extends Activity {
         int first = ListHelper.printAndRandomInt(95, System.out,
                 "consequent harbour variance persecute oppose inevitable expel predominantly oval recognition");
         int second = a_2.d(32);
-        // If second is 0, this throws ArithmeticException before any later step runs.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int r = 0; r < 20; r++) {}
         long startEndTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startEndTimeMillis) {
@@ -120,8 +118,7 @@ public class Weryla0Activity extends Activity {
     public static void checkTimeAndPickItem(String[] args) {
         int times1 = ListHelper.logAndRandomInt(135, "clamp", "humanistic grasp cheat theft");
         int times2 = a_2.d(27);
-        // If times2 is 0, the arithmetic in the argument throws before a_2.f is called.
-        long p = a_2.f(times1 * times2 - times1 / times2, System.out, "Useless calculation: ");
+        long p = a_2.f(times1 * times2 - (times2 == 0 ? 0 : times1 / times2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < p) {
             System.out.println("tutor bacterium whisper");
         } else if (System.currentTimeMillis() == p) {
@@ -164,8 +161,7 @@ public class Weryla0Activity extends Activity {
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.getRandom(list, new Random()), out, 134);
         int runs = a_2.d(18);
-        // If runs is 0, the division throws ArithmeticException.
-        Calendar moon = ListHelper.printAndGetCalendar(base * runs - base / runs, System.out,
+        Calendar moon = ListHelper.printAndGetCalendar(base * runs - (runs == 0 ? 0 : base / runs), System.out,
                 "Useless calculation: ");
         MessageHelper.warnAndLog("accountant",
                 ListHelper.setDayAndCreateFormat(moon, 5,
@@ -200,8 +196,7 @@ public class Weryla0Activity extends Activity {
         }
         int solarStart = a_2.d(42);
         int solarStop = a_2.d(41);
-        // If solarStop is 0, this throws ArithmeticException.
-        ListHelper.printCalculation(solarStart * solarStop - solarStart / solarStop, System.out,
+        ListHelper.printCalculation(solarStart * solarStop - (solarStop == 0 ? 0 : solarStart / solarStop), System.out,
                 "Useless calculation: ");
     }
 
@@ -211,7 +206,7 @@ public class Weryla0Activity extends Activity {
     public void throwAfterLogging() {
         int first = a_2.d(93);
         int second = a_2.d(199);
-        long streamTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long streamTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < streamTime) {
             System.out.println("yeast sting intuitive fission grim hug Thanksgiving");
         } else if (System.currentTimeMillis() == streamTime) {
@@ -282,8 +277,7 @@ public class Weryla0Activity extends Activity {
                         "yyyy-MM-dd")
                         .format(q.getTime()), "drift");
         int sub2 = a_2.d(122);
-        // If sub2 is 0, this throws ArithmeticException and none of the time checks run.
-        long pq = a_2.f(sub1 * sub2 - sub1 / sub2, System.out, "Useless calculation: ");
+        long pq = a_2.f(sub1 * sub2 - (sub2 == 0 ? 0 : sub1 / sub2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pq) {
             System.out.println("thermal grease overlook");
             return;
@@ -342,7 +336,7 @@ public class Weryla0Activity extends Activity {
     public String computeGenderLabel() {
         int first = a_2.d(46);
         int second = a_2.d(59);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "gender";
     }
 
@@ -419,9 +413,7 @@ public class Weryla0Activity extends Activity {
         }
         int startTime = ListHelper.printAndRandomInt(40, System.out, "hurl waver mount");
         int startTimeMillis = a_2.d(83);
-        // If startTimeMillis is 0, this throws ArithmeticException, and that exception replaces
-        // the one thrown below.
-        ListHelper.printCalculation(startTime * startTimeMillis - startTime / startTimeMillis, System.out,
+        ListHelper.printCalculation(startTime * startTimeMillis - (startTimeMillis == 0 ? 0 : startTime / startTimeMillis), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -433,7 +425,7 @@ public class Weryla0Activity extends Activity {
     public void logCalendarAndCheck() {
         int start = a_2.d(114);
         int stop = a_2.d(31);
-        Calendar calendar = ListHelper.printAndGetCalendar(start * stop - start / stop, System.out,
+        Calendar calendar = ListHelper.printAndGetCalendar(start * stop - (stop == 0 ? 0 : start / stop), System.out,
                 "Useless calculation: ");
         LogWriter.warn("smuggle",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -458,14 +450,13 @@ public class Weryla0Activity extends Activity {
     public void printUselessCalculation() {
         int start = a_2.d(131);
         int stop = a_2.d(146);
-        // If stop is 0, this throws ArithmeticException.
-        ListHelper.printCalculation(start * stop - start / stop, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(start * stop - (stop == 0 ? 0 : start / stop), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndReturn() {
         int startTime = a_2.d(14);
         int startTimeMillis = a_2.d(60);
-        ListHelper.printCalculation(startTime * startTimeMillis - startTime / startTimeMillis, System.out,
+        ListHelper.printCalculation(startTime * startTimeMillis - (startTimeMillis == 0 ? 0 : startTime / startTimeMillis), System.out,
                 "Useless calculation: ");
         // Prints and logs, then returns a time that the following checks compare against the
         // clock.
@@ -486,7 +477,7 @@ public class Weryla0Activity extends Activity {
     public void printShuffledItem() {
         int startCalendar = a_2.d(47);
         int stopCalendar = a_2.d(17);
-        ListHelper.printCalculation(startCalendar * stopCalendar - startCalendar / stopCalendar, System.out,
+        ListHelper.printCalculation(startCalendar * stopCalendar - (stopCalendar == 0 ? 0 : startCalendar / stopCalendar), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         ArrayList list = a_2.q("battle", "tower", "correlate", "undermine", "squeeze");
@@ -502,7 +493,7 @@ public class Weryla0Activity extends Activity {
     public String describeOrchard() {
         int gradeA = a_2.d(193);
         int gradeB = a_2.d(54);
-        ListHelper.printCalculation(gradeA * gradeB - gradeA / gradeB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(gradeA * gradeB - (gradeB == 0 ? 0 : gradeA / gradeB), System.out, "Useless calculation: ");
         System.out.println("enrich guitar germ fierce");
         return "orchard";
     }
@@ -510,7 +501,7 @@ public class Weryla0Activity extends Activity {
     public void checkHeldTimeAndList() {
         int first = ListHelper.logAndRandomInt(190, "rapture", "fabric personality doubtless reel awareness indulge");
         int second = a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList dropOne = ListHelper.printAndCreateList(System.out, "literal forecast pose minimal clash ambassador",
                 "questionnaire", "slumber", "commitment");
         a_2.B(dropOne, "linger", "extinguish", "interference", "commence");
@@ -588,8 +579,7 @@ public class Weryla0Activity extends Activity {
         for (int i = 0; i < 11; i++) {}
         int acid1 = a_2.d(15);
         int acid2 = a_2.d(185);
-        // If acid2 is 0, this throws ArithmeticException before the list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(acid1 * acid2 - acid1 / acid2, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(acid1 * acid2 - (acid2 == 0 ? 0 : acid1 / acid2), System.out,
                 "Useless calculation: ", "retailer", "hound");
         a_2.B(list, "recurrence", "distinct", "deficient", "outermost");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "pose"));

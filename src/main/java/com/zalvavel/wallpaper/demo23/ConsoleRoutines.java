@@ -32,13 +32,10 @@ public class ConsoleRoutines {
         for (int i = 0; i < 74; i++) {
         }
         // Both operands are ints, so the product can overflow and wrap. The division truncates
-        // toward zero, so 3 and 2 give 3*2 - 3/2 = 6 - 1 = 5. A second operand of 0 makes the
-        // division throw ArithmeticException.
+        // toward zero, so 3 and 2 give 3*2 - 3/2 = 6 - 1 = 5.
         int first = a_2.d(110);
         int second = a_2.d(112);
-        // The integer expression is fully evaluated before the call, so any wraparound or
-        // ArithmeticException happens before anything is printed.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "murmur", "assimilate integral ferrous construction jealousy exceptional plain pronoun");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "murmur", "assimilate integral ferrous construction jealousy exceptional plain pronoun");
         System.out.println("overflow equilibrium priority prick intent shareholder gutter");
     }
 
@@ -52,16 +49,15 @@ public class ConsoleRoutines {
         // the calendar is moved to a picked date, which is formatted as yyyy-MM-dd
         int value = MessageHelper.logAndGetRandom("instant", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "muse", "personnel", "ignorance decidedly ferry confidence section melt raise").nextInt(134);
         int divisor = a_2.d(84);
-        // With value 10 and divisor 4 the result is 40 - 2 = 38. A divisor of 0 throws
-        // ArithmeticException before printing.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With value 10 and divisor 4 the result is 40 - 2 = 38.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("adore bushel presumably colonial property undertaking indicative");
     }
 
     public static void printCalculationMessage(String[] args) {
         int first = a_2.d(193);
         int second = a_2.d(94);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("idealism inexhaustible feel");
     }
 
@@ -81,7 +77,7 @@ public class ConsoleRoutines {
         // int is drawn with bound 160.
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), ListHelper.pickRandom(list, new Random()), out, 160);
         int divisor = a_2.d(184);
-        long time = MessageHelper.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "contrary", "retirement coincide");
+        long time = MessageHelper.printValueAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "contrary", "retirement coincide");
         // The clock is read again for each comparison. Because the system clock can be adjusted
         // backwards, the "earlier" branch is reachable, and equality depends on millisecond
         // resolution.
@@ -108,7 +104,7 @@ public class ConsoleRoutines {
         int first = a_2.d(26);
         int second = a_2.d(166);
         // The returned calendar is then mutated by the setter chain in the next statement.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.logDateAndCreateList("wade", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectify", "ice", "therapy");
         // Items are appended before the shuffle, so they take part in it.
         a_2.B(list, "reveal", "wade", "deposition", "excuse");
@@ -128,7 +124,7 @@ public class ConsoleRoutines {
         // reproducible. There is no seed to fix it.
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), ListHelper.pickRandom(list, new Random()), out, 44);
         int divisor = a_2.d(60);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("filter", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arch");
         // The loop body is empty, so removing it changes no state.
         for (int i = 0; i < 83; i++) {
@@ -152,7 +148,7 @@ public class ConsoleRoutines {
         int divisor = a_2.d(193);
         // The long from this call is compared with later clock reads, so its meaning as a time
         // value decides which message prints.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("drainage cutter prophet");
         } else if (System.currentTimeMillis() == time) {
@@ -203,9 +199,7 @@ public class ConsoleRoutines {
         }
         int first = a_2.d(76);
         int second = a_2.d(16);
-        // A zero from the second value would throw ArithmeticException here, before the list
-        // exists.
-        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "occur", "justified");
+        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "occur", "justified");
         a_2.B(list, "tape", "delegate", "flannel", "poke");
         // The three added items are in the list before it is shuffled.
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "composition", "makeup", "severity"));
@@ -221,14 +215,14 @@ public class ConsoleRoutines {
         int value = ListHelper.logDateAndPickInt(16, "everlasting", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optical");
         int divisor = a_2.d(155);
         // The returned Date comes from the helper, not from the calendar above.
-        return ListHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndPickInt(190, "inherent", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ultimate");
         int divisor = a_2.d(93);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndCompute() {
@@ -245,13 +239,13 @@ public class ConsoleRoutines {
         int second = a_2.d(65);
         // The printed value and the returned Date are produced by a single call, so printing
         // always happens before the return.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCompositeListItem() {
         int first = a_2.d(143);
         int second = a_2.d(28);
-        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prescription", "triangular");
+        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prescription", "triangular");
         // Two batches of four items are appended in this order before the shuffle, which then
         // randomises their position.
         a_2.B(list, "tedious", "potentially", "composite", "uproar");
@@ -286,7 +280,7 @@ public class ConsoleRoutines {
     public void printCalcAndCalendar() {
         int first = a_2.d(81);
         int second = a_2.d(113);
-        long time = MessageHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "confrontational", "foreign champion shatter drift paper polymer scandal unexpected emphasize");
+        long time = MessageHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confrontational", "foreign champion shatter drift paper polymer scandal unexpected emphasize");
         if (System.currentTimeMillis() < time) {
             System.out.println("deficient");
         } else if (System.currentTimeMillis() == time) {
@@ -311,7 +305,7 @@ public class ConsoleRoutines {
         }
         int first = a_2.d(49);
         int second = a_2.d(136);
-        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "arm", "obesity");
+        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "arm", "obesity");
         // The four added items join the list before shuffling.
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "support", "elaborately", "likelihood", "magnet"));
         PrintStream out = System.out;
@@ -325,7 +319,7 @@ public class ConsoleRoutines {
         int divisor = a_2.d(54);
         // With value 7 and divisor 3 the argument is 21 - 2 = 19. A negative value truncates
         // toward zero, so -7/3 is -2.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("proton obstinate grateful network transmission prospective inversely estate clasp waggon margin");
@@ -376,7 +370,7 @@ public class ConsoleRoutines {
     public void printListAndRandomItem() {
         int first = a_2.d(106);
         int second = a_2.d(42);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("invoice piston distort bizarre indoor peculiarity unintentionally net headquarters");
         } else if (System.currentTimeMillis() == time) {
@@ -432,7 +426,7 @@ public class ConsoleRoutines {
         }
         int first = a_2.d(96);
         int second = a_2.d(59);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("shuttle endorsement submit prescription diagnose prolonged beam dispatch mistress humidity");
@@ -442,8 +436,6 @@ public class ConsoleRoutines {
         } else {
             System.out.println("economically detective prosperity divert impress polymer foster foam scratch");
         }
-        // This is reached only if the calculation above did not throw ArithmeticException. Either
-        // way the method ends exceptionally.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -479,8 +471,7 @@ public class ConsoleRoutines {
         // The random item is picked before the bounded int (bound 89) is drawn.
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), ListHelper.pickRandom(list, new Random()), out, 89);
         int divisor = a_2.d(121);
-        // The divisor is obtained after the pick, and a zero would throw before printing.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnDeteriorate() {
@@ -492,8 +483,7 @@ public class ConsoleRoutines {
     public String computeAndReturnPulley() {
         int first = a_2.d(186);
         int second = a_2.d(152);
-        // Any ArithmeticException here prevents the return below.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "pulley";
     }
 

@@ -71,10 +71,8 @@ public class ContentActivity extends Activity {
 		ListHelper.shuffle(list, ListHelper.addTwoItems(list, "initial", "sociology"));
 		int i = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 134);
 		int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(157);
-        // i1 is the divisor in i / i1. If randomInt returns 0, integer division throws
-        // ArithmeticException before anything is printed. The product i * i1 is int arithmetic and
-        // wraps on overflow.
-        ListHelper.printCalculation(i * i1 - (i / i1), System.out, "Useless calculation: ");
+        // i1 is the divisor in i / i1. The product i * i1 is int arithmetic and wraps on overflow.
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
 		System.out.println("hook theme tempting shrink profound principle innumerable crucial photoelectric");
 	}
 
@@ -102,8 +100,8 @@ public class ContentActivity extends Activity {
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(67);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(16);
         // j / i1 is integer division, truncating toward zero; with j = 10 and i1 = 3 the value is
-        // 10 * 3 - 3 = 27. A zero i1 throws ArithmeticException.
-        ListHelper.printCalculation((j) * i1 - ((j) / i1), System.out, "Useless calculation: ");
+        // 10 * 3 - 3 = 27.
+        ListHelper.printCalculation((j) * i1 - (i1 == 0 ? 0 : (j) / i1), System.out, "Useless calculation: ");
         System.out.println("formal ballet hitherto incompetence principally cautious equilibrium");
     }
 
@@ -133,9 +131,8 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 32; i++) {}
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(200);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(155);
-        // The returned Date is whatever printCalculationAndGetDate produces from this value. A
-        // zero i1 throws ArithmeticException here, and no Date is returned.
-        return ListHelper.printCalculationAndGetDate((j * i1 - (j / i1)), System.out, "Useless calculation: ");
+        // The returned Date is whatever printCalculationAndGetDate produces from this value.
+        return ListHelper.printCalculationAndGetDate((j * i1 - (i1 == 0 ? 0 : j / i1)), System.out, "Useless calculation: ");
     }
 
 
@@ -144,9 +141,8 @@ public class ContentActivity extends Activity {
     public void printUselessCalculation() {
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(17);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(86);
-        // A zero i1 makes the division throw ArithmeticException. For example, j = 4 and i1 = 2
-        // gives 4 * 2 - 2 = 6.
-        ListHelper.printCalculation(j * i1 - (j / i1), System.out, "Useless calculation: ");
+        // For example, j = 4 and i1 = 2 gives 4 * 2 - 2 = 6.
+        ListHelper.printCalculation(j * i1 - (i1 == 0 ? 0 : j / i1), System.out, "Useless calculation: ");
     }
 
 
@@ -174,9 +170,8 @@ public class ContentActivity extends Activity {
     public void logTimeComparison() {
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(46);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(197);
-        // This is evaluated left to right as j * i1, then j / i1, then the subtraction. The
-        // division throws if i1 is 0.
-        long l2 = com.bytedance.msdk.core.admanager.MiscHelper.printCalculationAndGetTime((j * i1 - (j / i1)), System.out, "Useless calculation: ");
+        // This is evaluated left to right as j * i1, then j / i1, then the subtraction.
+        long l2 = com.bytedance.msdk.core.admanager.MiscHelper.printCalculationAndGetTime((j * i1 - (i1 == 0 ? 0 : j / i1)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l2) {
             System.out.println("ruin moist");
         } else if (System.currentTimeMillis() == l2) {
@@ -194,8 +189,8 @@ public class ContentActivity extends Activity {
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(97);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(44);
         // The list this method works with is created by this helper call, so the computed value
-        // must be evaluated first. A zero i1 throws before the list exists.
-        ArrayList<String> list = ListHelper.printCalculationAndGetList((j * i1 - (j / i1)), System.out, "Useless calculation: ", "intervene", "experimentation");
+        // must be evaluated first.
+        ArrayList<String> list = ListHelper.printCalculationAndGetList((j * i1 - (i1 == 0 ? 0 : j / i1)), System.out, "Useless calculation: ", "intervene", "experimentation");
         com.bytedance.msdk.core.admanager.MiscHelper.addFourItems(list, "complaint", "lodging", "late", "aggravate");
         ListHelper.shuffle(list, ListHelper.addItem(list, "orientation"));
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -240,9 +235,8 @@ public class ContentActivity extends Activity {
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "dweller", "freight"));
         int i = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 55);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(15);
-        // i comes from printAndGetInt and i1 from randomInt. A zero i1 throws ArithmeticException
-        // on the division.
-        ListHelper.printCalculation(i * i1 - (i / i1), System.out, "Useless calculation: ");
+        // i comes from printAndGetInt and i1 from randomInt.
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
     }
 
 
@@ -251,7 +245,7 @@ public class ContentActivity extends Activity {
     public void printTimeResult() {
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(90);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(11);
-        long l2 = com.bytedance.msdk.core.admanager.MiscHelper.printCalculationAndGetTime((j * i1 - (j / i1)), System.out, "Useless calculation: ");
+        long l2 = com.bytedance.msdk.core.admanager.MiscHelper.printCalculationAndGetTime((j * i1 - (i1 == 0 ? 0 : j / i1)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l2) {
             System.out.println("devour immigrant sneeze receipt tack");
         } else if (System.currentTimeMillis() == l2) {
@@ -269,9 +263,8 @@ public class ContentActivity extends Activity {
         SimpleDateFormat format = ListHelper.setDayAndFormat(calendar, java.util.Calendar.DATE, ListHelper.setMonth(calendar, java.util.Calendar.MONTH, ListHelper.setYear(27, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int i = ListHelper.logAndGetInt(72, "suspicious", format.format(calendar.getTime()), "formal");
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(20);
-        // items is built only after the int arithmetic succeeds. A zero i1 throws, and nothing is
-        // shuffled or printed.
-        ArrayList<String> items = ListHelper.printCalculationAndGetList((i * i1 - (i / i1)), System.out, "Useless calculation: ", "outlive", "pantry");
+        // items is built only after the int arithmetic succeeds.
+        ArrayList<String> items = ListHelper.printCalculationAndGetList((i * i1 - (i1 == 0 ? 0 : i / i1)), System.out, "Useless calculation: ", "outlive", "pantry");
         ListHelper.shuffle(items, ListHelper.addThreeItems(items, "wind", "resolute", "humorous"));
 
         long l = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -297,7 +290,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 15; i++) {}
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(197);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(166);
-        long l2 = com.bytedance.msdk.core.admanager.MiscHelper.printCalculationAndGetTime((j * i1 - (j / i1)), System.out, "Useless calculation: ");
+        long l2 = com.bytedance.msdk.core.admanager.MiscHelper.printCalculationAndGetTime((j * i1 - (i1 == 0 ? 0 : j / i1)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l2) {
             System.out.println("urge motorway dropout remove overlook spite Jesus counterpart");
         } else if (System.currentTimeMillis() == l2) {
@@ -314,7 +307,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 30; i++) {}
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(56);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(107);
-        ListHelper.printCalculation(j * i1 - (j / i1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * i1 - (i1 == 0 ? 0 : j / i1), System.out, "Useless calculation: ");
         System.out.println("detect expedition threat melt");
 
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -338,7 +331,7 @@ public class ContentActivity extends Activity {
     public Date createDateValue() {
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(100);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(49);
-        ListHelper.printCalculation(j * i1 - (j / i1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * i1 - (i1 == 0 ? 0 : j / i1), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
 
         long l = System.currentTimeMillis();
@@ -429,7 +422,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 71; i++) {}
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(68);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(19);
-        ArrayList<String> list = ListHelper.printCalculationAndGetList((j * i1 - (j / i1)), System.out, "Useless calculation: ", "impact", "documentary");
+        ArrayList<String> list = ListHelper.printCalculationAndGetList((j * i1 - (i1 == 0 ? 0 : j / i1)), System.out, "Useless calculation: ", "impact", "documentary");
         com.bytedance.msdk.core.admanager.MiscHelper.addFourItems(list, "hypothesis", "fury", "feasibility", "bizarre");
 		ListHelper.shuffle(list, ListHelper.addTwoItems(list, "mining", "otherwise"));
         long l1 = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -536,11 +529,10 @@ public class ContentActivity extends Activity {
 
         int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(90);
         int i1 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(51);
-        ListHelper.printCalculation(j * i1 - (j / i1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * i1 - (i1 == 0 ? 0 : j / i1), System.out, "Useless calculation: ");
         System.out.println("capacitance reactor album");
 
-        // The return value is always "detached". A zero divisor above would throw before this line
-        // is reached.
+        // The return value is always "detached".
         return "detached";
     }
 
@@ -562,16 +554,15 @@ public class ContentActivity extends Activity {
         SimpleDateFormat format = ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int d = ListHelper.logAndGetInt(183, "basement", format.format(calendar.getTime()), "waggon");
         int randomInt = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(174);
-        // randomInt is the divisor here. A zero value throws ArithmeticException.
-        ListHelper.printCalculation(d * randomInt - (d / randomInt), System.out, "Useless calculation: ");
+        // randomInt is the divisor here.
+        ListHelper.printCalculation(d * randomInt - (randomInt == 0 ? 0 : d / randomInt), System.out, "Useless calculation: ");
     }
 
     public void checkPollDate() {
         int i = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(71);
         int i2 = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(147);
 
-        // i2 is the divisor, so this line throws ArithmeticException if i2 is 0.
-        ListHelper.printCalculation(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
 
         for (int x = 0; x < 61; x++) {}
 

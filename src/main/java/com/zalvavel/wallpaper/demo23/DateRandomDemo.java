@@ -23,13 +23,12 @@ public class DateRandomDemo {
 
     public static void runDemo(String[] args) {
         // The product-minus-quotient step uses Java int arithmetic. With 6 and 4 it gives 24 - 6/4
-        // = 24 - 1 = 23, because the division truncates toward zero. A zero second operand throws
-        // ArithmeticException, and a large product wraps silently.
+        // = 24 - 1 = 23, because the division truncates toward zero.
         int first = a_2.d(95);
         int second = a_2.d(77);
         // The returned time is compared against the clock below. Each branch test calls
         // currentTimeMillis again, so the two tests may read different instants.
-        long time = MessageHelper.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ", "fluctuate", "curb chronic degeneration quantity flavour");
+        long time = MessageHelper.printValueThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fluctuate", "curb chronic degeneration quantity flavour");
         // At most one of the three messages prints. The last branch also catches the case where
         // the clock moved past time between the two reads.
         if (System.currentTimeMillis() < time) {
@@ -64,7 +63,7 @@ public class DateRandomDemo {
         // It has the same zero-divisor and overflow rules.
         int value = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), item, out, 188);
         int divisor = a_2.d(37);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int count = 32;
         for (int i = 0; i < count; i++) {
         }
@@ -129,15 +128,14 @@ public class DateRandomDemo {
     }
 
     /**
-     * The result is always the constant string. Printing happens before the return, and the
-     * arithmetic step throws if the divisor is zero.
+     * The result is always the constant string.
      */
     public String printRandomAfterCalc() {
         int value = ListHelper.printMessageThenInt(106, System.out, "unprecedented shrine genius shrink pragmatic whitewash constituent");
         int divisor = a_2.d(152);
         // The list is created by the same call that prints the calculated value, so the value is
         // printed before any word is picked.
-        ArrayList<String> words = ListHelper.printValueThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "torpedo", "tedious");
+        ArrayList<String> words = ListHelper.printValueThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "torpedo", "tedious");
         ListHelper.shuffle(words, ListHelper.addOneThenRandom(words, "accommodate"));
         PrintStream out = System.out;
         String item = (String) ListHelper.pickRandom(words, new Random());
@@ -151,7 +149,7 @@ public class DateRandomDemo {
     public void printCalculation() {
         int value = ListHelper.printMessageThenInt(60, System.out, "layout complication");
         int divisor = a_2.d(21);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String computeDateCalc() {
@@ -163,7 +161,7 @@ public class DateRandomDemo {
         // product-minus-quotient step.
         int value = ListHelper.intFrom(21, "applicable", date, "grove");
         int divisor = a_2.d(133);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("printer");
         int count = 22;
         for (int i = 0; i < count; i++) {
@@ -195,7 +193,7 @@ public class DateRandomDemo {
         String item = (String) ListHelper.pickRandom(words, new Random());
         int value = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), item, out, 50);
         int divisor = a_2.d(51);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int count = 53;
         for (int i = 0; i < count; i++) {
         }
@@ -208,7 +206,7 @@ public class DateRandomDemo {
     public void printProductCalc() {
         int first = a_2.d(129);
         int second = a_2.d(173);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +236,7 @@ public class DateRandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.intFrom(144, "reunion", date, "harsh");
         int divisor = a_2.d(49);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Like the other comparisons, each test reads the clock anew, which allows the third
         // message even when time equals the first reading.
         long time = MessageHelper.printThenTime(System.out, "watt net sneak split yoke formidable randomly fabricate inevitable", "diplomatic", "exposition confer sting pickle trench descent supersonic");
@@ -293,7 +291,7 @@ public class DateRandomDemo {
     public void logFormattedDate() {
         int first = a_2.d(28);
         int second = a_2.d(154);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("personnel aid aerial");
         int count = 86;
         for (int i = 0; i < count; i++) {
@@ -321,7 +319,7 @@ public class DateRandomDemo {
         }
         int first = a_2.d(164);
         int second = a_2.d(47);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "quicken", "dismiss partition stimulate allergic observe");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quicken", "dismiss partition stimulate allergic observe");
         int count = 95;
         for (int i = 0; i < count; i++) {
         }
@@ -404,9 +402,8 @@ public class DateRandomDemo {
         int picked = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), item, out,
                 "abolish", "senseless elevate upgrade wrestle perish novelty gap pattern").nextInt(43);
         int divisor = a_2.d(91);
-        // With picked in 0..42 the product stays small. A zero divisor still throws
-        // ArithmeticException.
-        ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // With picked in 0..42 the product stays small.
+        ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("stove ventilate contention attendance stubborn perpetual correspondence mirror");
         return "turbulence";
     }
@@ -416,7 +413,7 @@ public class DateRandomDemo {
         int second = a_2.d(52);
         // The calendar used for the date comes from the helper that prints the calculation, not
         // from Calendar.getInstance.
-        Calendar calendar = ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.applyDayAndFormat(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -446,7 +443,7 @@ public class DateRandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.intFrom(114, "pronoun", date, "irony");
         int divisor = a_2.d(77);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareAndPrintRandom() {
@@ -498,7 +495,7 @@ public class DateRandomDemo {
         }
         int first = a_2.d(111);
         int second = a_2.d(106);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "suitcase", "morality remainder glider outlive exert wind immerse persecute");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suitcase", "morality remainder glider outlive exert wind immerse persecute");
         ArrayList<String> words = ListHelper.printThenListOfThree(System.out,
                 "disillusion ambassador prototype subdue convincing miracle stall microwave shortcut solution", "notion", "rash", "yolk");
         a_2.B(words, "memo", "appendix", "Buddhism", "hospitality");

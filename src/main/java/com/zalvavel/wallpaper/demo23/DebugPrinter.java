@@ -26,9 +26,8 @@ public class DebugPrinter {
                 "tropical launch youngster jury enroll prototype manifest democracy video burner");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Integer arithmetic: the division truncates toward zero and the product can overflow and
-        // wrap. With first = 7 and second = 3 this gives 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException.
-        int calculation = (first * second) - (first / second);
+        // wrap. With first = 7 and second = 3 this gives 21 - 2 = 19.
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         // The raw ArrayList holds whatever the helper adds, so the (String) cast below only holds
         // while every element is a String.
         ArrayList list = ListHelper.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "expel", "sandwich");
@@ -106,9 +105,7 @@ public class DebugPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // Same formula as elsewhere: truncating division, possible int overflow, and
-        // ArithmeticException if second is 0.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indulge promptly organic luminous potentially precedent photoelectric legislator");
         System.out.println("shortcut tackle legend romantic challenge sham excursion retard irrigation budget");
     }
@@ -150,7 +147,7 @@ public class DebugPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spiral float successor blaze producer jury tease");
     }
 
@@ -171,9 +168,8 @@ public class DebugPrinter {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // With value = 5 and second = 2 this gives 10 - 2 = 8. A zero second throws
-        // ArithmeticException.
-        int calculation = (value * second) - (value / second);
+        // With value = 5 and second = 2 this gives 10 - 2 = 8.
+        int calculation = (value * second) - (second == 0 ? 0 : value / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         LogWriter.write("moss",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -217,7 +213,7 @@ public class DebugPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -283,7 +279,7 @@ public class DebugPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The returned long is compared with System.currentTimeMillis() below, so the branch taken
         // depends on how it relates to the wall clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("horn forsake jewellery prairie");
@@ -312,7 +308,7 @@ public class DebugPrinter {
                         "yyyy-MM-dd").format(instance.getTime()), "version");
         int first = ListHelper.printAndNextInt(49, System.out, "reap mast trigger Saturn quest interface ridiculous baffle descent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatusEarlyExit() {
@@ -338,7 +334,7 @@ public class DebugPrinter {
     public void throwAfterRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "legend", "fascinate");
         // Here the shuffle uses a fresh Random, so the list only holds what
         // printCalculationAndCreateList produced.
@@ -366,9 +362,8 @@ public class DebugPrinter {
                         ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "striking");
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // value and second come from separate sources. A zero second makes the division throw
-        // before the helper is called.
-        com.bytedance.msdk.core.admanager.a_2.t((value * second) - (value / second), System.out, "Useless calculation: ",
+        // value and second come from separate sources.
+        com.bytedance.msdk.core.admanager.a_2.t((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
                 "rigorous", "dispatch hostage subtle principally");
         System.out.println("aptly cuckoo junction eject convict monetary construction log applaud");
     }
@@ -383,7 +378,7 @@ public class DebugPrinter {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((value * second) - (value / second), System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((value * second) - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("lawn",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -399,7 +394,7 @@ public class DebugPrinter {
         int value = ListHelper.logPairAndNextInt(161, "mesh",
                 "pilgrim multitude tedious cuckoo representation twist obstinate suppress confrontational shorten");
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((value * second) - (value / second), System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((value * second) - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is built from the calendar returned by
         // printCalculationAndGetCalendar, after that calendar has been modified.
@@ -438,9 +433,8 @@ public class DebugPrinter {
     public void printCalculation() {
         int first = ListHelper.logPairAndNextInt(156, "dwell", "discrimination");
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // With first = 9 and second = 4 this gives 36 - 2 = 34. A zero second throws
-        // ArithmeticException.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // With first = 9 and second = 4 this gives 36 - 2 = 34.
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 50) {
             i++;
@@ -475,7 +469,7 @@ public class DebugPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The list starts with what the helper creates from the calculation result and the two
         // labels. More entries are appended below.
-        ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inspire", "contend");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stillness", "shrine", "monstrous", "contrast");
         // The helper takes the list, so the two items are added to it before the shuffle.
@@ -495,7 +489,7 @@ public class DebugPrinter {
                         ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(26, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "keen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ArrayList list = ListHelper.printCalculationAndCreateList((value * second) - (value / second), System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList((value * second) - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "allegedly", "filter");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "exceptional"));
         // The returned time decides the branch below. The first branch needs the clock to read
@@ -514,9 +508,8 @@ public class DebugPrinter {
     public void printCalculationTimeAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // Integer division truncates and the product may wrap. A zero second throws
-        // ArithmeticException before the helper runs.
-        long time = MessageHelper.printCalculationLogAndGetTime((first * second) - (first / second), System.out,
+        // Integer division truncates and the product may wrap.
+        long time = MessageHelper.printCalculationLogAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fascinate",
                 "feel ventilate rapidity motel further fair considerable chronically");
         if (System.currentTimeMillis() < time) {
@@ -537,7 +530,7 @@ public class DebugPrinter {
     public void printCalculationAndDateLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fort blue conversion");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("legislator",

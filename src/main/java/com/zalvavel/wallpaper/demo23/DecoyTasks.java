@@ -76,9 +76,8 @@ public class DecoyTasks {
         int rand10 = FillerHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), rand8, rand9, 86);
         int rand4 = a_2.d(150);
         // Integer arithmetic: the division truncates toward zero and the product can overflow
-        // silently. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero from d(150) would
-        // make the division throw ArithmeticException.
-        int useless1234 = rand10 * rand4 - rand10 / rand4;
+        // silently. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        int useless1234 = rand10 * rand4 - (rand4 == 0 ? 0 : rand10 / rand4);
         // The calendar comes from the printing helper, so the date fields set below are applied to
         // that instance.
         Calendar cal = FillerHelper.printResultAndGetCalendar(useless1234, System.out, "Useless calculation: ");
@@ -118,7 +117,7 @@ public class DecoyTasks {
         int rand4 = a_2.d(101);
         // If d(101) returns a value larger than d(49), rand3 / rand4 is 0 and the result is just
         // the product. For example, 5 and 20 give 100 - 0 = 100.
-        int useless5678 = rand3 * rand4 - rand3 / rand4;
+        int useless5678 = rand3 * rand4 - (rand4 == 0 ? 0 : rand3 / rand4);
         // The value returned after printing is treated as a timestamp for the three-way comparison
         // that follows.
         long then = a_2.f(useless5678, System.out, "Useless calculation: ");
@@ -135,9 +134,7 @@ public class DecoyTasks {
     public void calculateAndPrintRandom() {
         int rand1 = a_2.d(73);
         int rand2 = a_2.d(61);
-        // The divisor comes from d(61), so a zero there makes this line throw before anything is
-        // printed.
-        int useless1234 = rand1 * rand2 - rand1 / rand2;
+        int useless1234 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         // The helper prints the result, logs the two tags, and hands back a timestamp for the
         // comparison below.
         long then = MessageHelper.printResultLogAndCurrentTime(useless1234, System.out, "Useless calculation: ", "compression", "formulate straightforward");
@@ -204,8 +201,7 @@ public class DecoyTasks {
         for (int i = 0; i < 74; i++) { }
         int rand1 = a_2.d(182);
         int rand2 = a_2.d(92);
-        // The divisor comes from d(92), and a zero value throws ArithmeticException here.
-        int useless1234 = rand1 * rand2 - rand1 / rand2;
+        int useless1234 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         FillerHelper.printResult(useless1234, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +249,7 @@ public class DecoyTasks {
         // calculation.
         int rand1 = FillerHelper.printAndNextInt(73, System.out, "substance adaptation elevate accountable gutter filter rattle");
         int rand2 = a_2.d(128);
-        int useless1234 = rand1 * rand2 - rand1 / rand2;
+        int useless1234 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         FillerHelper.printResult(useless1234, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +272,7 @@ public class DecoyTasks {
         PrintStream rand4 = System.out;
         int rand1 = FillerHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), rand3, rand4, 93);
         int rand2 = a_2.d(155);
-        int useless1234 = rand1 * rand2 - rand1 / rand2;
+        int useless1234 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         FillerHelper.printResult(useless1234, System.out, "Useless calculation: ");
         System.out.println("distinctive aid kit counselor gap");
 
@@ -471,7 +467,7 @@ public class DecoyTasks {
     public void calculateAndPrintDate() {
         int rand1 = a_2.d(97);
         int rand2 = a_2.d(24);
-        int useless1234 = rand1 * rand2 - rand1 / rand2;
+        int useless1234 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         FillerHelper.printResult(useless1234, System.out, "Useless calculation: ");
         System.out.println("fulfill undertake disillusion superb owl");
         Calendar cal = Calendar.getInstance();
@@ -488,7 +484,7 @@ public class DecoyTasks {
     public String printCalculationAndReturnLabel() {
         int rand1 = FillerHelper.logAndNextInt(69, "ultimate", "delicate startle squeeze minor");
         int rand2 = a_2.d(88);
-        int useless1234 = rand1 * rand2 - rand1 / rand2;
+        int useless1234 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         long then = a_2.f(useless1234, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < then) {
@@ -508,7 +504,7 @@ public class DecoyTasks {
     public void throwAfterMixedList() {
         int rand2 = FillerHelper.logAndNextInt(161, "cozy", "rascal");
         int rand3 = a_2.d(86);
-        int useless1234 = rand2 * rand3 - rand2 / rand3;
+        int useless1234 = rand2 * rand3 - (rand3 == 0 ? 0 : rand2 / rand3);
         // This helper prints the calculation result and builds the list in one call, so the print
         // always comes before the list work.
         ArrayList list = FillerHelper.printResultAndCreateList(useless1234, System.out, "Useless calculation: ", "gnaw", "optical");
@@ -536,7 +532,7 @@ public class DecoyTasks {
         int rand4 = a_2.d(59);
         // With rand3 in 0 to 18, the result can be 0 and is never negative unless d(59) returns a
         // negative number. For example, 0 and 7 give 0 - 0 = 0.
-        int useless1234 = rand3 * rand4 - rand3 / rand4;
+        int useless1234 = rand3 * rand4 - (rand4 == 0 ? 0 : rand3 / rand4);
         // The returned Date comes from the printing helper.
         Date date = FillerHelper.printResultAndGetDate(useless1234, System.out, "Useless calculation: ");
         return date;
@@ -555,7 +551,7 @@ public class DecoyTasks {
 
         int rand15 = FillerHelper.logDateAndNextInt(46, "microscopic", dateStr2, "row");
         int rand16 = a_2.d(145);
-        int useless1234 = rand15 * rand16 - rand15 / rand16;
+        int useless1234 = rand15 * rand16 - (rand16 == 0 ? 0 : rand15 / rand16);
         long then = a_2.f(useless1234, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < then) {
@@ -607,7 +603,7 @@ public class DecoyTasks {
         }
         int rand3 = a_2.d(31);
         int rand4 = a_2.d(91);
-        int useless1234 = rand3 * rand4 - rand3 / rand4;
+        int useless1234 = rand3 * rand4 - (rand4 == 0 ? 0 : rand3 / rand4);
         FillerHelper.printResult(useless1234, System.out, "Useless calculation: ");
         System.out.println("reckless seasick extinct indulge metallic magnify fossil geographical imbalance sight");
     }
@@ -633,7 +629,7 @@ public class DecoyTasks {
         Log.d("disturbance", "tack thesis confirmation detective offspring rigid");
         int rand3 = FillerHelper.printAndNextInt(65, System.out, "tremendous excursion reptile formidable fulfill");
         int rand4 = a_2.d(197);
-        int useless1234 = rand3 * rand4 - rand3 / rand4;
+        int useless1234 = rand3 * rand4 - (rand4 == 0 ? 0 : rand3 / rand4);
         FillerHelper.printResult(useless1234, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -649,7 +645,7 @@ public class DecoyTasks {
         for (int i = 0; i < 23; i++) { }
         int rand1 = a_2.d(123);
         int rand2 = a_2.d(144);
-        int useless1234 = rand1 * rand2 - rand1 / rand2;
+        int useless1234 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         FillerHelper.printResult(useless1234, System.out, "Useless calculation: ");
         System.out.println("detective indoor row");
         Calendar cal = Calendar.getInstance();
@@ -692,8 +688,7 @@ public class DecoyTasks {
     }
 
     /**
-     * The date is logged and checked against the deadline before the calculation. A zero divisor
-     * from d(126) would throw only after the date output.
+     * The date is logged and checked against the deadline before the calculation.
      */
     public void checkDeadlineThenCalculate() {
         Calendar cal = Calendar.getInstance();
@@ -712,7 +707,7 @@ public class DecoyTasks {
         for (int i = 0; i < 27; i++) { }
         int rand3 = a_2.d(170);
         int rand4 = a_2.d(126);
-        int useless1234 = rand3 * rand4 - rand3 / rand4;
+        int useless1234 = rand3 * rand4 - (rand4 == 0 ? 0 : rand3 / rand4);
         FillerHelper.printResult(useless1234, System.out, "Useless calculation: ");
     }
 

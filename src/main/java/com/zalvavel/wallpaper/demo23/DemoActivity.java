@@ -57,10 +57,9 @@ public class DemoActivity extends Activity {
                 .format(instance.getTime()), "bourgeois", "shoulder",
                 "intense civilian battery scarlet fragile capital skeleton dolphin piston").nextInt(151);
         int d = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // The int arithmetic wraps silently on overflow. If d is 0, the division throws
-        // ArithmeticException before anything is printed. For example, nextInt 10 and d 3 give
+        // The int arithmetic wraps silently on overflow. For example, nextInt 10 and d 3 give
         // 10*3 - 10/3 = 30 - 3 = 27, because the division truncates.
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         System.out.println("shrank skyscraper");
     }
 
@@ -73,8 +72,8 @@ public class DemoActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d(160);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(162);
         // The same expression shape recurs through this class. With d 7 and d1 2 it gives 14 - 3 =
-        // 11. A zero right-hand operand throws instead of printing.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // 11.
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "respectable";
     }
 
@@ -135,7 +134,7 @@ public class DemoActivity extends Activity {
                 ListHelper.applyDayAndFormat(instance, 5, ListHelper.applyMonthOffset(instance, 2, ListHelper.applyYearOffset(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sweetness");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(e * d1 - e / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         // The checked exception is created and caught right away only to be rethrown unchecked.
         // That lets this method omit a throws clause.
         try {
@@ -156,7 +155,7 @@ public class DemoActivity extends Activity {
     public void printDeltaCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(89);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -169,7 +168,7 @@ public class DemoActivity extends Activity {
                 ListHelper.applyDayAndFormat(instance, 5, ListHelper.applyMonthOffset(instance, 2, ListHelper.applyYearOffset(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "arm");
         int d = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         // An empty loop, with no side effects.
         for (int i = 0; i < 9; i++) {}
         Log.d("instructor", "dispatch handgun");
@@ -179,9 +178,8 @@ public class DemoActivity extends Activity {
     public static void shuffleAndPick(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(33);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // The computed value is only passed along. If d1 is 0 the integer division throws before
-        // the list is built.
-        ArrayList list = MessageHelper.printValueAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "dysfunction",
+        // The computed value is only passed along.
+        ArrayList list = MessageHelper.printValueAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "dysfunction",
                 "embody exert glory romantic willow lawsuit slang");
         // This call receives the list built above, so its effects apply to that same instance
         // before the shuffle.
@@ -291,7 +289,7 @@ public class DemoActivity extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(37);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void spinShort() {
@@ -328,7 +326,7 @@ public class DemoActivity extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(88);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(94);
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "negotiation",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "negotiation",
                 "revolutionize fixture ballet cleanliness coward decorative mute destructive grateful untiring");
         // The throw is unconditional, so no code placed after this block could be reached.
         try {
@@ -343,7 +341,7 @@ public class DemoActivity extends Activity {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         // f is compared with the clock below, so its magnitude decides the branch. A small int
         // result widened to long would normally fall far below the current time.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("primitive inaugurate thrive pasture certification allegedly");
         } else if (System.currentTimeMillis() == f) {
@@ -417,7 +415,7 @@ public class DemoActivity extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(45);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndList(System.out, "hurricane receiver strait", "thigh", "agreeable bitterness", "outline");
         com.bytedance.msdk.core.admanager.a_2.B(list, "catalyst", "institution", "regardless", "courteous");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "ordinarily", "incentive", "underrepresented"));
@@ -460,7 +458,7 @@ public class DemoActivity extends Activity {
         // b1 feeds the multiplication below. With b1 4 and d 3 the printed value is 12 - 1 = 11.
         int b1 = ListHelper.printAndCount(83, System.out, "texture desert henceforth crucial literary snap cylinder");
         int d = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
     }
 
@@ -482,13 +480,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The args parameter is never used. If d1 is 0 the division throws ArithmeticException before
-     * the final line prints.
+     * The args parameter is never used.
      */
     public static void printCalculation(String[] args) {
         int d = ListHelper.computeNumber(148, "momentum", "offspring");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("executive elimination stall inorganic");
     }
 }

@@ -62,9 +62,8 @@ public class DemoActivity_2 extends Activity {
         int value = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 113);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // int arithmetic: if factor is 0, value / factor throws ArithmeticException. A large value
-        // * factor wraps around silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A large value * factor wraps around silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("extreme cubic elliptical");
     }
 
@@ -106,9 +105,8 @@ public class DemoActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
         int value = ListHelper.printMessageAndGet(74, System.out, "shorthand tulip sway mesh address");
-        // Integer division: a factor of 0 throws ArithmeticException in the next line.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("overwhelm winding");
     }
 
@@ -118,9 +116,8 @@ public class DemoActivity_2 extends Activity {
     public static void runDemoSequence(String[] args) {
         int left = com.bytedance.msdk.core.admanager.a_2.d(177);
         int right = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // left / right is evaluated before the call, so a right of 0 throws before anything is
-        // printed. The calendar returned here is the one that gets formatted.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - left / right, System.out,
+        // The calendar returned here is the one that gets formatted.
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "straightforward",
                 "colonial alternate penalty glorify alphabetical butt measure exceptional streamline instant");
         String formatted = ListHelper.formatterFor(calendar, 5,
@@ -218,11 +215,10 @@ public class DemoActivity_2 extends Activity {
     public void logPulleyDate() {
         for (int i = 0; i < 66; i++) {
         }
-        // Both operands come from the same helper with different arguments. A right of 0 makes
-        // left / right throw before the helper call.
+        // Both operands come from the same helper with different arguments.
         int left = com.bytedance.msdk.core.admanager.a_2.d(156);
         int right = com.bytedance.msdk.core.admanager.a_2.d(135);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "owl", "junior discern flux reproduce elevate bacon");
         String formatted = ListHelper.formatterFor(calendar, 5,
                 ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -250,7 +246,7 @@ public class DemoActivity_2 extends Activity {
         int right = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The timestamp is computed from the int expression. The widening to long happens inside
         // the helper's signature, after the int arithmetic may already have overflowed.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hasten brightness tap monk momentum mock kilowatt snap stereotype applause mesh");
@@ -269,13 +265,12 @@ public class DemoActivity_2 extends Activity {
     }
 
     /**
-     * Prints the calculation first. Integer division by a zero right operand throws here, before
-     * any other output.
+     * Prints the calculation first.
      */
     public void printCalculationAndLogDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(199);
         int right = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("moderately imperial trigger productive competence counsel abolition primitive stairway");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -313,7 +308,7 @@ public class DemoActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(122);
         int right = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
     }
@@ -338,7 +333,7 @@ public class DemoActivity_2 extends Activity {
     public void compareCalculatedTime() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(149);
         int right = com.bytedance.msdk.core.admanager.a_2.d(136);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pirate conception proceeding disarm scare mast deposit quicken");
@@ -357,7 +352,7 @@ public class DemoActivity_2 extends Activity {
     public void compareCalculatedTimeAndPrint() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(76);
         int right = com.bytedance.msdk.core.admanager.a_2.d(35);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("softness geology regain");
@@ -390,14 +385,11 @@ public class DemoActivity_2 extends Activity {
         System.out.println("blueprint intercourse unlock previous what energize warrant persistence linear catalogue disappearance");
     }
 
-    /**
-     * If factor is 0, the division throws.
-     */
     public void printMessageCalculation() {
         int value = ListHelper.printMessageAndGet(41, System.out,
                 "responsive stimulate mansion sideways prevailing recommendation expel metallurgy detective");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +398,7 @@ public class DemoActivity_2 extends Activity {
     public String buildDatedList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(41);
         int right = com.bytedance.msdk.core.admanager.a_2.d(105);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("render adventurer bitterness construction symmetrical fake");
@@ -512,8 +504,7 @@ public class DemoActivity_2 extends Activity {
         int value = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 80);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // If factor is 0, value / factor throws before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "immense", "untreated assumption catalogue intense widespread");
     }
 
@@ -564,7 +555,7 @@ public class DemoActivity_2 extends Activity {
         // calculation.
         int value = ListHelper.numberForThreeWords(76, "variation", formatted, "grim");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "distort", "quantitative", "embroidery", "overhear");
         ListHelper.shuffleList(list, ListHelper.randomForThreeWords(list, "regulation", "portable", "waitress"));
         PrintStream out = System.out;
@@ -590,7 +581,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateAndCompareTimes() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(31);
         int right = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -622,7 +613,7 @@ public class DemoActivity_2 extends Activity {
         int value = ListHelper.numberForTwoWords(114, "particular",
                 "prediction thesis awkward inflation apathy rapidity preindustrial");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "likeness clatter", "endanger", "adoption", "range");
         ListHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -679,18 +670,17 @@ public class DemoActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(120);
         int right = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "coach";
     }
 
     /**
-     * The calendar from printCalculationAndLogDate feeds the date pipeline. A zero right operand
-     * throws before it exists.
+     * The calendar from printCalculationAndLogDate feeds the date pipeline.
      */
     public void checkContextTime() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(57);
         int right = com.bytedance.msdk.core.admanager.a_2.d(181);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         String formatted = ListHelper.formatterFor(calendar, 5,
                 ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

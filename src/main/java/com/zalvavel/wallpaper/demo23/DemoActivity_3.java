@@ -79,10 +79,8 @@ public class DemoActivity_3 extends Activity {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(60);
         int n = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // The divisor n is an int from the call above. If it is zero, m / n throws
-        // ArithmeticException before anything is printed, and m * n wraps silently on int
-        // overflow.
-        ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // The divisor n is an int from the call above.
+        ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("position instrumental skip overwhelm satisfactorily cock");
     }
 
@@ -95,9 +93,8 @@ public class DemoActivity_3 extends Activity {
         int random = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "section", "puff mount bamboo gear linger negotiate oxidize defect occur prophecy").nextInt(10);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // If random is 0, the whole expression is 0 whatever m2 is; if m2 is 0, the division
-        // throws ArithmeticException.
-        ListHelper.printCalculation(random * m2 - random / m2, System.out, "Useless calculation: ");
+        // If random is 0, the whole expression is 0 whatever m2 is.
+        ListHelper.printCalculation(random * m2 - (m2 == 0 ? 0 : random / m2), System.out, "Useless calculation: ");
         System.out.println("prestige grave inferior inasmuch sign moss personnel apparent proceeding resultant");
     }
 
@@ -125,7 +122,7 @@ public class DemoActivity_3 extends Activity {
         int n3 = com.bytedance.msdk.core.admanager.a_2.d(105);
         // Integer division truncates toward zero, so x / n3 is 0 whenever |x| < |n3|. For example,
         // 3 * 5 - 3 / 5 = 15.
-        ListHelper.printCalculation(x * n3 - x / n3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * n3 - (n3 == 0 ? 0 : x / n3), System.out, "Useless calculation: ");
         System.out.println("dry");
     }
 
@@ -167,7 +164,7 @@ public class DemoActivity_3 extends Activity {
         int n4 = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The list returned here receives more elements on the next two lines, and then it is
         // shuffled.
-        ArrayList list = ListHelper.printCalculationAndList(m4 * n4 - m4 / n4, System.out, "Useless calculation: ", "distort", "literary");
+        ArrayList list = ListHelper.printCalculationAndList(m4 * n4 - (n4 == 0 ? 0 : m4 / n4), System.out, "Useless calculation: ", "distort", "literary");
         com.bytedance.msdk.core.admanager.a_2.B(list, "underline", "impair", "particle", "toxic");
         // The four extra strings are passed in the same call that produces the shuffle's Random,
         // so they take part in the shuffle only if that helper adds them before returning.
@@ -211,7 +208,7 @@ public class DemoActivity_3 extends Activity {
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "qualification");
         int n6 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(m6 * n6 - m6 / n6, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m6 * n6 - (n6 == 0 ? 0 : m6 / n6), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomItem() {
@@ -241,7 +238,7 @@ public class DemoActivity_3 extends Activity {
     public void throwAfterCalculation() {
         int m7 = com.bytedance.msdk.core.admanager.a_2.d(113);
         int n7 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalculation(m7 * n7 - m7 / n7, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m7 * n7 - (n7 == 0 ? 0 : m7 / n7), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked, so the method needs no
         // throws clause.
         try {
@@ -292,7 +289,7 @@ public class DemoActivity_3 extends Activity {
     public void throwAfterRandomItem() {
         int m11 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int n11 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(m11 * n11 - m11 / n11, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m11 * n11 - (n11 == 0 ? 0 : m11 / n11), System.out, "Useless calculation: ");
         for (int u11 = 0; u11 < 42; u11++) {
         }
         Calendar c = Calendar.getInstance();
@@ -323,13 +320,13 @@ public class DemoActivity_3 extends Activity {
     public void printCalculation() {
         int m19 = com.bytedance.msdk.core.admanager.a_2.d(188);
         int n19 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(m19 * n19 - m19 / n19, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m19 * n19 - (n19 == 0 ? 0 : m19 / n19), System.out, "Useless calculation: ");
     }
 
     public void printCalendarMessage() {
         int m20 = com.bytedance.msdk.core.admanager.a_2.d(143);
         int n20 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(m20 * n20 - m20 / n20, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m20 * n20 - (n20 == 0 ? 0 : m20 / n20), System.out, "Useless calculation: ");
         for (int k20 = 0; k20 < 62; k20++) {
         }
         Calendar c = Calendar.getInstance();
@@ -348,10 +345,9 @@ public class DemoActivity_3 extends Activity {
         }else {
             System.out.println("knight extraction rewarding compact presentation");
         }
-        // If n21 below is zero, m21 / n21 throws ArithmeticException.
         int m21 = ListHelper.numberFromStrings(26, "postulate", "orient");
         int n21 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(m21 * n21 - m21 / n21, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m21 * n21 - (n21 == 0 ? 0 : m21 / n21), System.out, "Useless calculation: ");
     }
 
     public void logCalculationAndRandomItem() {
@@ -359,7 +355,7 @@ public class DemoActivity_3 extends Activity {
         int x = ListHelper.printAndGetNumber(60, System.out,
                 "subconscious interpret incompetent timely defy relay excuse subordinate surgical");
         int n12 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        Calendar c = ListHelper.printCalculationAndGetCalendar(x * n12 - x / n12, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(x * n12 - (n12 == 0 ? 0 : x / n12), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("symptom",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "monopoly", "exposition", "notably");
@@ -400,7 +396,7 @@ public class DemoActivity_3 extends Activity {
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "pessimist");
         int n13 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        long startTime13 = MessageHelper.printCalculationAndGetTime(m13 * n13 - m13 / n13, System.out, "Useless calculation: ", "latent",
+        long startTime13 = MessageHelper.printCalculationAndGetTime(m13 * n13 - (n13 == 0 ? 0 : m13 / n13), System.out, "Useless calculation: ", "latent",
                 "ramble cloak tuna abolition marginal vital");
         if (System.currentTimeMillis() < startTime13) {
             System.out.println("extinguish waver philosophy relay pirate collective attachment integrity geology miracle");
@@ -450,7 +446,7 @@ public class DemoActivity_3 extends Activity {
         }
         int m25 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int n25 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        com.bytedance.msdk.core.admanager.a_2.t(m25 * n25 - m25 / n25, System.out, "Useless calculation: ", "vocation",
+        com.bytedance.msdk.core.admanager.a_2.t(m25 * n25 - (n25 == 0 ? 0 : m25 / n25), System.out, "Useless calculation: ", "vocation",
                 "limb continental howl hesitate twilight wholesome blouse");
         for (int o25 = 0; o25 < 30; o25++) {
         }
@@ -463,7 +459,7 @@ public class DemoActivity_3 extends Activity {
     public void throwAfterPrint() {
         int m27 = com.bytedance.msdk.core.admanager.a_2.d(151);
         int n27 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(m27 * n27 - m27 / n27, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m27 * n27 - (n27 == 0 ? 0 : m27 / n27), System.out, "Useless calculation: ");
         for (int p27 = 0; p27 < 94; p27++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("mount", "divine", "extreme", "subsequently", "strait");
@@ -515,7 +511,7 @@ public class DemoActivity_3 extends Activity {
         }
         int m31 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int n31 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ArrayList list = ListHelper.printCalculationAndList(m31 * n31 - m31 / n31, System.out, "Useless calculation: ", "wildlife", "crisis");
+        ArrayList list = ListHelper.printCalculationAndList(m31 * n31 - (n31 == 0 ? 0 : m31 / n31), System.out, "Useless calculation: ", "wildlife", "crisis");
         com.bytedance.msdk.core.admanager.a_2.B(list, "modesty", "even", "courteous", "ordinarily");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "extraction", "late", "snack", "depression"));
         PrintStream out = System.out;
@@ -530,7 +526,7 @@ public class DemoActivity_3 extends Activity {
     public Date calculateAndReturnDate() {
         int m32 = ListHelper.printAndGetNumber(92, System.out, "entrepreneurship replacement shoulder confess desert wrestle windy");
         int n32 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(m32 * n32 - m32 / n32, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m32 * n32 - (n32 == 0 ? 0 : m32 / n32), System.out, "Useless calculation: ");
         for (int r32 = 0; r32 < 96; r32++) {
         }
         return new Date();
@@ -553,7 +549,7 @@ public class DemoActivity_3 extends Activity {
         PrintStream out = System.out;
         int m33 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 143);
         int n33 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalculation(m33 * n33 - m33 / n33, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m33 * n33 - (n33 == 0 ? 0 : m33 / n33), System.out, "Useless calculation: ");
         System.out.println("generalization snobbish");
     }
 
@@ -579,7 +575,7 @@ public class DemoActivity_3 extends Activity {
         int n34 = com.bytedance.msdk.core.admanager.a_2.d(23);
         // c is taken from this helper, so the nested date calls below modify that Calendar rather
         // than a fresh Calendar.getInstance().
-        Calendar c = ListHelper.printCalculationAndGetCalendar(b34 * n34 - b34 / n34, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(b34 * n34 - (n34 == 0 ? 0 : b34 / n34), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("filth",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "answer");

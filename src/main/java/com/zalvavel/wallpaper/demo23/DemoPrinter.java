@@ -68,11 +68,10 @@ public class DemoPrinter {
         int mid = helper.ListHelper.printBuilderAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 160);
 
-        // If divisor is 0, mid / divisor throws ArithmeticException before anything is printed.
         int divisor = a_2.d(147);
         // int multiplication wraps on overflow, and / truncates toward zero, so for example 7 * 3
         // - 7 / 3 is 21 - 2 = 19.
-        a_2.t(mid * divisor - mid / divisor, System.out, "Useless calculation: ", "barely",
+        a_2.t(mid * divisor - (divisor == 0 ? 0 : mid / divisor), System.out, "Useless calculation: ", "barely",
                 "antenna cloudy sensation flavour relay pluck sting identical inaction fission");
         System.out.println("explicit");
     }
@@ -81,9 +80,8 @@ public class DemoPrinter {
     public static void printCalculationAndRandom(String[] args) {
         int first = a_2.d(158);
         int second = a_2.d(190);
-        // Throws ArithmeticException when second is 0; first * second can wrap silently past
-        // Integer.MAX_VALUE.
-        int result = first * second - first / second;
+        // first * second can wrap silently past Integer.MAX_VALUE.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = helper.ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "sheriff", "assault");
         // A fresh unseeded Random is used, so the order differs from run to run.
@@ -137,8 +135,8 @@ public class DemoPrinter {
         // 无用运算
         int first = helper.ListHelper.printPairAndNextInt(185, "fighter", "pose mend imprison");
         int second = a_2.d(155);
-        // Throws ArithmeticException if second is 0; the product wraps on int overflow.
-        int result = first * second - first / second;
+        // The product wraps on int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // 设置随机日期，并格式化
         Calendar calendar = helper.ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -188,8 +186,7 @@ public class DemoPrinter {
     public void printCalculationWithDate() {
         int first = a_2.d(104);
         int second = a_2.d(65);
-        // Throws ArithmeticException when second is 0.
-        int res = first * second - first / second;
+        int res = first * second - (second == 0 ? 0 : first / second);
         ArrayList listSum = helper.ListHelper.printCalculationAndList(res, System.out, "Useless calculation: ", "monopolize", "affirm");
         a_2.B(listSum, "executive", "shrub", "aviation", "ventilate");
         // 随机产生
@@ -216,8 +213,8 @@ public class DemoPrinter {
 
         int num = helper.ListHelper.printLineAndNextInt(50, System.out, "pal trolley impose");
         int divisor = a_2.d(195);
-        // Throws ArithmeticException when divisor is 0; the product can wrap.
-        int resultNum = num * divisor - num / divisor;
+        // The product can wrap.
+        int resultNum = num * divisor - (divisor == 0 ? 0 : num / divisor);
         helper.ListHelper.printCalculation(resultNum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {
@@ -251,8 +248,7 @@ public class DemoPrinter {
                 (String) helper.ListHelper.pickRandom(poolD, new Random()), out, 23);
         int divisor = a_2.d(98);
 
-        // Throws ArithmeticException when divisor is 0.
-        int valN = picked * divisor - picked / divisor;
+        int valN = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         helper.ListHelper.printCalculation(valN, System.out, "Useless calculation: ");
         // The return value is always the same literal, whatever was picked or computed above.
         return "constituent";
@@ -273,8 +269,7 @@ public class DemoPrinter {
     public void throwFailure() {
         int first = a_2.d(119);
         int second = a_2.d(113);
-        // Throws ArithmeticException when second is 0.
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -337,8 +332,7 @@ public class DemoPrinter {
         }
         int first = a_2.d(107);
         int second = a_2.d(136);
-        // Throws ArithmeticException when second is 0.
-        int resNum = first * second - first / second;
+        int resNum = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(resNum, System.out, "Useless calculation: ");
     }
 
@@ -374,8 +368,7 @@ public class DemoPrinter {
     public void printCalculation() {
         int first = a_2.d(170);
         int second = a_2.d(106);
-        // Throws ArithmeticException when second is 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 46; k++) {
         }
@@ -385,8 +378,7 @@ public class DemoPrinter {
     public Date getReceiptDate() {
         int first = a_2.d(132);
         int second = a_2.d(45);
-        // Throws ArithmeticException when second is 0.
-        int val1 = first * second - first / second;
+        int val1 = first * second - (second == 0 ? 0 : first / second);
         Calendar t = helper.ListHelper.printCalculationAndCalendar(val1, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setRandomYear(40, 1970, t, 1, 12);
         int day = helper.ListHelper.setFieldAndPickDay(t, 2, month, 28, 1);
@@ -407,8 +399,7 @@ public class DemoPrinter {
         int picked = helper.ListHelper.printBuilderAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(alphaList, new Random()), out, 10);
         int valE = a_2.d(44);
-        // Throws ArithmeticException when valE is 0.
-        int avgVal = picked * valE - picked / valE;
+        int avgVal = picked * valE - (valE == 0 ? 0 : picked / valE);
         helper.ListHelper.printCalculation(avgVal, System.out, "Useless calculation: ");
     }
 
@@ -428,8 +419,7 @@ public class DemoPrinter {
 
         int quGal = helper.ListHelper.printLineAndNextInt(109, System.out, "sneak vehicle negotiate");
         int quGa2 = a_2.d(120);
-        // Throws ArithmeticException when quGa2 is 0.
-        int quGaNum = quGal * quGa2 - quGal / quGa2;
+        int quGaNum = quGal * quGa2 - (quGa2 == 0 ? 0 : quGal / quGa2);
         Calendar formatRet = helper.ListHelper.printCalculationAndCalendar(quGaNum, System.out, "Useless calculation: ");
         int quGMonth = helper.ListHelper.setRandomYear(29, 1970, formatRet, 1, 12);
         int quGDay = helper.ListHelper.setFieldAndPickDay(formatRet, 2, quGMonth, 28, 1);
@@ -487,8 +477,7 @@ public class DemoPrinter {
         int avhH24 = helper.ListHelper.printTripleAndNextInt(174, "absolutely", h24Fmt, "activate");
 
         int vH24 = a_2.d(79);
-        // Throws ArithmeticException when vH24 is 0.
-        int mH24 = avhH24 * vH24 - avhH24 / vH24;
+        int mH24 = avhH24 * vH24 - (vH24 == 0 ? 0 : avhH24 / vH24);
         helper.ListHelper.printCalculation(mH24, System.out, "Useless calculation: ");
     }
 
@@ -535,8 +524,7 @@ public class DemoPrinter {
         LogWriter.write("astronomy", sFmt4, "province");
         int ekq4 = helper.ListHelper.printLineAndNextInt(83, System.out, "complication tribute conformity variation quantify flame maturity formulate");
         int fx4 = a_2.d(78);
-        // Throws ArithmeticException when fx4 is 0.
-        int mek4 = ekq4 * fx4 - ekq4 / fx4;
+        int mek4 = ekq4 * fx4 - (fx4 == 0 ? 0 : ekq4 / fx4);
         helper.ListHelper.printCalculation(mek4, System.out, "Useless calculation: ");
     }
 
@@ -554,8 +542,7 @@ public class DemoPrinter {
         }
         int miX = a_2.d(146);
         int mi2 = a_2.d(116);
-        // Throws ArithmeticException when mi2 is 0.
-        int rndMir = miX * mi2 - miX / mi2;
+        int rndMir = miX * mi2 - (mi2 == 0 ? 0 : miX / mi2);
         helper.ListHelper.printCalculation(rndMir, System.out, "Useless calculation: ");
     }
 
@@ -573,8 +560,7 @@ public class DemoPrinter {
                 (String) helper.ListHelper.pickRandom(randPoolIck25, new Random()), out, 144);
 
         int divisor = a_2.d(177);
-        // Throws ArithmeticException when divisor is 0.
-        int ikVal25 = picked * divisor - picked / divisor;
+        int ikVal25 = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         helper.ListHelper.printCalculation(ikVal25, System.out, "Useless calculation: ");
 
         // The return value is fixed and ignores the pick and the calculation.

@@ -42,10 +42,9 @@ public class DemoRunner {
         // The formatted date is passed on as a log argument. Only the returned int is used later.
         int a = ListHelper.logDateThenRandom(97, "convert", display, "baffle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // Java evaluates a * b - a / b as (a * b) - (a / b). Integer division throws
-        // ArithmeticException when b is 0, so b must be nonzero. The product can overflow int and
+        // Java evaluates a * b - a / b as (a * b) - (a / b). The product can overflow int and
         // wrap around without any error.
-        ArrayList lst = ListHelper.printValueNewList(a * b - a / b, System.out, "Useless calculation: ", "poultry", "diligence");
+        ArrayList lst = ListHelper.printValueNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "poultry", "diligence");
         // Each call receives the same list object, so items added here are in it when it is
         // shuffled.
         com.bytedance.msdk.core.admanager.a_2.B(lst, "magnify", "clinic", "indignation", "contrast");
@@ -81,8 +80,8 @@ public class DemoRunner {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(10);
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // Integer division throws ArithmeticException when b is 0. The product can overflow int.
-        int uselessResult = a * b - (a / b);
+        // The product can overflow int.
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
 
         // This loop has an empty body and changes no state.
@@ -134,8 +133,7 @@ public class DemoRunner {
         // nextInt(118) yields a value from 0 to 117 inclusive.
         int delay = r.nextInt(118);
         int x = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // delay / x throws ArithmeticException when x is 0.
-        int uselessResult = delay * x - (delay / x);
+        int uselessResult = delay * x - (x == 0 ? 0 : delay / x);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {}
@@ -148,7 +146,7 @@ public class DemoRunner {
     public void compareTimeWithDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(58);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int uselessResult = a * b - (a / b);
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is passed in only to be printed. The calendar returned is then
         // overwritten field by field below.
         Calendar cal = MessageHelper.printValueLogGetCalendar(uselessResult, System.out, "Useless calculation: ", "sew",
@@ -227,8 +225,7 @@ public class DemoRunner {
 
         int a = ListHelper.printThenRandom(45, System.out, "resultant victim deem instructor steady combination");
         int b = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // a / b throws ArithmeticException when b is 0.
-        int uselessResult = a * b - (a / b);
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("construction absorption coach frantic granite switch imminent stereotype offense client");
@@ -255,8 +252,7 @@ public class DemoRunner {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "stability");
         int x = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // a / x throws ArithmeticException when x is 0.
-        int u = a * x - (a / x);
+        int u = a * x - (x == 0 ? 0 : a / x);
         ListHelper.printValue(u, System.out, "Useless calculation: ");
     }
 
@@ -290,7 +286,7 @@ public class DemoRunner {
 
         int delayDays = ListHelper.logDateThenRandom(80, "assessment", display, "watchful");
         int y = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int u = delayDays * y - (delayDays / y);
+        int u = delayDays * y - (y == 0 ? 0 : delayDays / y);
         // newTime is the value the branches below compare against the clock.
         long newTime = com.bytedance.msdk.core.admanager.a_2.f(u, System.out, "Useless calculation: ");
 
@@ -345,10 +341,9 @@ public class DemoRunner {
     }
 
     public void calculateAndPickRandom() {
-        // b from the next line must be nonzero for the division below.
         int a = ListHelper.logThenRandom(65, "athletics", "persist overwhelm thigh deteriorate puzzle sideways shatter concession offset");
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int uselessResult = a * b - (a / b);
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
 
         int x = 70;
@@ -393,7 +388,7 @@ public class DemoRunner {
         int w = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(l1, new Random()), out, 140);
         int y = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int u = w * y - (w / y);
+        int u = w * y - (y == 0 ? 0 : w / y);
         ListHelper.printValue(u, System.out, "Useless calculation: ");
         int c = 7;
         for (int j = 0; j < c; j++) {}
@@ -424,7 +419,7 @@ public class DemoRunner {
 
         int a = ListHelper.logDateThenRandom(65, "challenge", display, "notify");
         int y = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int u = a * y - (a / y);
+        int u = a * y - (y == 0 ? 0 : a / y);
         long newTime = com.bytedance.msdk.core.admanager.a_2.f(u, System.out, "Useless calculation: ");
         // This nested form covers the same three cases as the chained form elsewhere: later,
         // equal, or earlier than newTime.
@@ -534,8 +529,7 @@ public class DemoRunner {
 
         int delay = ListHelper.logDateThenRandom(196, "oxidize", display, "consult");
         int u = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // delay / u throws ArithmeticException when u is 0.
-        int p = delay * u - (delay / u);
+        int p = delay * u - (u == 0 ? 0 : delay / u);
         ListHelper.printValue(p, System.out, "Useless calculation: ");
         System.out.println("bizarre follow");
         // newTime is read from the clock just before the comparisons, so "earlier" happens only if
@@ -568,8 +562,7 @@ public class DemoRunner {
         int value = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(l2, new Random()), out, 97);
         int y3 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // value / y3 throws ArithmeticException when y3 is 0.
-        int u = value * y3 - (value / y3);
+        int u = value * y3 - (y3 == 0 ? 0 : value / y3);
         ListHelper.printValue(u, System.out, "Useless calculation: ");
         int x = 5;
         for (int i = 0; i < x; i++) {}
@@ -596,8 +589,7 @@ public class DemoRunner {
 
         int l = ListHelper.logThenRandom(159, "relieve", "hostage convict lofty");
         int k = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // l / k throws ArithmeticException when k is 0.
-        int m = l * k - (l / k);
+        int m = l * k - (k == 0 ? 0 : l / k);
         ListHelper.printValue(m, System.out, "Useless calculation: ");
     }
 
@@ -629,7 +621,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The calculated value is only printed. The helper supplies the calendar whose fields are
         // set next.
-        Calendar cal = ListHelper.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String display = ListHelper.setDayGetFormat(cal, 5,
                 ListHelper.setMonthPickDay(cal, 2, ListHelper.setRandomYear(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -681,8 +673,8 @@ public class DemoRunner {
         int w = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(lst, new Random()), out, 156);
         int d = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // w / d throws ArithmeticException when d is 0. The product can overflow int.
-        Calendar cal = MessageHelper.printValueLogGetCalendar(w * d - w / d, System.out, "Useless calculation: ", "producer",
+        // The product can overflow int.
+        Calendar cal = MessageHelper.printValueLogGetCalendar(w * d - (d == 0 ? 0 : w / d), System.out, "Useless calculation: ", "producer",
                 "thicken studio wishful ingredient propagation legalize suitcase encourage whale prestige");
         String display = ListHelper.setDayGetFormat(cal, 5,
                 ListHelper.setMonthPickDay(cal, 2, ListHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1),

@@ -32,10 +32,9 @@ public class DemoTasks {
     public static void printStaticCalculation(String[] args) {
         int x = a_2.d(140);
         int y = a_2.d(152);
-        // When y is zero, x / y throws ArithmeticException before anything prints. With ints the
-        // product can overflow and wrap silently. Integer division truncates toward zero, so x =
-        // 7, y = 2 gives 14 - 3 = 11.
-        int result = x * y - x / y;
+        // With ints the product can overflow and wrap silently. Integer division truncates
+        // toward zero, so x = 7, y = 2 gives 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("symmetry trader modulate tough workpiece glossary trick survival gown");
     }
@@ -155,9 +154,8 @@ public class DemoTasks {
         );
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items1, new Random()), System.out, 121);
         int y = a_2.d(69);
-        // When y is zero, x / y throws ArithmeticException. For example, x = 10, y = 3 gives 30 -
-        // 3 = 27.
-        int result = x * y - x / y;
+        // For example, x = 10, y = 3 gives 30 - 3 = 27.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -180,9 +178,8 @@ public class DemoTasks {
 
         int x = ListHelper.logAndNextInt(176, "troop", "finite destructive rational reproduction vital howl regenerative");
         int y = a_2.d(93);
-        // When y is zero, this throws ArithmeticException. x * y is int arithmetic and wraps on
-        // overflow.
-        int result = x * y - x / y;
+        // x * y is int arithmetic and wraps on overflow.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         long time = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -207,9 +204,8 @@ public class DemoTasks {
         SimpleDateFormat sdf2 = ListHelper.setDayAndFormat(calendar1, 5, ListHelper.setMonthAndNextDay(calendar1, 2, ListHelper.setYearAndNextMonth(20, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd");
         int x = ListHelper.logDateAndNextInt(170, "symmetrical", sdf2.format(calendar1.getTime()), "anonymous");
         int y = a_2.d(84);
-        // The same formula as elsewhere: a zero y throws before the clock comparison runs. For
-        // example, x = 5, y = 5 gives 25 - 1 = 24.
-        int result = x * y - x / y;
+        // For example, x = 5, y = 5 gives 25 - 1 = 24.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         long time = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -255,7 +251,7 @@ public class DemoTasks {
     public String getLeafletAfterCalc() {
         int x = a_2.d(177);
         int y = a_2.d(22);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "leaflet";
@@ -310,7 +306,7 @@ public class DemoTasks {
     public String getCapacityAfterTasks() {
         int x = a_2.d(193);
         int y = a_2.d(26);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         a_2.t(result, System.out, "Useless calculation: ", "soothe", "magistrate sculpture classify inexhaustible");
 
@@ -359,7 +355,7 @@ public class DemoTasks {
 
         int x = a_2.d(182);
         int y = a_2.d(113);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The Calendar returned here is modified by the setter chain on the next line before it is
         // formatted.
@@ -437,7 +433,7 @@ public class DemoTasks {
         ListHelper.shuffle(list, new Random());
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 51);
         int y = a_2.d(151);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -470,7 +466,7 @@ public class DemoTasks {
     public void runMixedChecks() {
         int x = a_2.d(76);
         int y = a_2.d(78);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("statistics verse hazardous assemble desolate defy cheat dismay consult solution");
 
@@ -507,7 +503,7 @@ public class DemoTasks {
     public void printFactorsAndLog() {
         int x = a_2.d(126);
         int y = a_2.d(157);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
@@ -523,8 +519,8 @@ public class DemoTasks {
 
         int x = lineCount;
         int y = a_2.d(98);
-        // lineCount is used directly as x. When y is zero, this throws before the list is built.
-        int result = x * y - x / y;
+        // lineCount is used directly as x.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "dealer", "subscript");
         ListHelper.shuffle(list, new Random());
@@ -537,7 +533,7 @@ public class DemoTasks {
     public void runCalculation() {
         int x = a_2.d(119);
         int y = a_2.d(69);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -548,7 +544,7 @@ public class DemoTasks {
         ), 28, 1), "yyyy-MM-dd");
         int x = ListHelper.logDateAndNextInt(64, "promote", sdf.format(date.getTime()), "speculate");
         int y = a_2.d(189);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fraction Catholic blush concern resent rebellion consul surpass colonist coefficient replacement fulfill minor");

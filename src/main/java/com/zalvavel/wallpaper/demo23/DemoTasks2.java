@@ -41,13 +41,12 @@ public class DemoTasks2 {
         String date = ListHelper.setDayAndFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // The int product below can overflow and wrap without any error. If the divisor is 0, the
-        // division throws ArithmeticException.
+        // The int product below can overflow and wrap without any error.
         int mixed = ListHelper.combineToInt(111, "prose", date, "symmetry");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2, which
         // gives 19.
-        ListHelper.printValue(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
         System.out.println("irrelevant chestnut competent gigantic turtle");
     }
 
@@ -77,12 +76,11 @@ public class DemoTasks2 {
 
         for (int i = 0; i < 41; i++) {
         }
-        // printed * divisor can overflow int silently. A divisor of 0 throws ArithmeticException
-        // before anything is printed.
+        // printed * divisor can overflow int silently.
         int printed = ListHelper.printAndRandomInt(119, System.out,
                 "extinguish inertia reveal propulsion proficient dynamics inclination inherent owe principle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        com.bytedance.msdk.core.admanager.a_2.t(printed * divisor - printed / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ", "prevention",
                 "snack inhale outlaw presentation deposit rate presumably absolutely flavour theatre");
     }
@@ -179,7 +177,7 @@ public class DemoTasks2 {
 
         int printed = ListHelper.printAndRandomInt(144, System.out, "ignorance hostility");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         Log.d("dorm", "exertion courteous presumably");
@@ -199,9 +197,8 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // This int arithmetic can wrap on overflow. If second is 0, ArithmeticException is thrown
-        // here instead of the wrapped RuntimeException below.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This int arithmetic can wrap on overflow.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inasmuch integral fierce");
         Log.d("footnote", "election commonwealth anybody shipwreck occur splash");
         try {
@@ -289,9 +286,8 @@ public class DemoTasks2 {
         int printed = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 24);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // The value passed in can overflow int, and a zero divisor throws here. The long returned
-        // by f is what the branch below compares against the clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(printed * divisor - printed / divisor, System.out,
+        // The long returned by f is what the branch below compares against the clock.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thresh");
@@ -344,13 +340,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * The calculation runs before the date is formatted. A zero second value throws before any
-     * date is logged.
+     * The calculation runs before the date is formatted.
      */
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = ListHelper.setDayAndFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -429,9 +424,6 @@ public class DemoTasks2 {
                 (String) ListHelper.pickRandom(items, new Random()), out);
     }
 
-    /**
-     * Same two-read clock test, followed by a calculation that throws if second is 0.
-     */
     public void printCalcStatus() {
         for (int i = 0; i < 42; i++) {
         }
@@ -445,7 +437,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledAndCalc() {
@@ -468,7 +460,7 @@ public class DemoTasks2 {
         int mixed = ListHelper.combineToInt(21, "dweller", date, "sardine");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
 
-        com.bytedance.msdk.core.admanager.a_2.t(mixed * divisor - mixed / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out,
                 "Useless calculation: ", "thigh", "crisis hymn");
     }
 
@@ -496,7 +488,7 @@ public class DemoTasks2 {
     public String buildAndPrintList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("conversion uncertain complaint partition portion baby paradox alien willow");
@@ -523,7 +515,7 @@ public class DemoTasks2 {
     public void printCalcAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
 
@@ -566,8 +558,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * Always throws a RuntimeException after the deadline branch and the calculation. If second is
-     * 0, ArithmeticException is thrown first.
+     * Always throws a RuntimeException after the deadline branch and the calculation.
      */
     public void checkHourAndFail() {
         for (int i = 0; i < 65; i++) {
@@ -586,7 +577,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -618,7 +609,7 @@ public class DemoTasks2 {
     public void printCalcAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("chronically", "dignity", "vicious",
@@ -650,7 +641,7 @@ public class DemoTasks2 {
         // zero divisor follow the same rules as the other calculations.
         int paired = ListHelper.intFromPair(118, "authorization", "sight incidentally cater organic jog repeal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(paired * divisor - paired / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(paired * divisor - (divisor == 0 ? 0 : paired / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assault summit bazaar destination material assemble cater grocery hiss seaside");
@@ -682,10 +673,6 @@ public class DemoTasks2 {
         }
     }
 
-    /**
-     * Log output, the clock branch, a calculation and the date log run in that order, so an
-     * ArithmeticException in the calculation skips the date.
-     */
     public void printStatusAndDate() {
         Log.d("destructive", "oblige available elegant operation shabby global contribution");
         long now = System.currentTimeMillis();
@@ -698,7 +685,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
 
@@ -728,7 +715,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime());
         int mixed = ListHelper.combineToInt(45, "sympathetic", date, "overturn");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printValue(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(mixed * divisor - (divisor == 0 ? 0 : mixed / divisor), System.out, "Useless calculation: ");
     }
 
     public void idle() {

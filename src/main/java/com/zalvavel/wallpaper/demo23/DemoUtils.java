@@ -32,9 +32,8 @@ public class DemoUtils {
                 (String) ListHelper.pickRandom(list, new Random()), out, 141);
         int y = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The expression uses int arithmetic. The product wraps on overflow and x / y truncates
-        // toward zero, so x = 7, y = 2 gives 7 * 2 - 3 = 11. A zero y throws ArithmeticException
-        // before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "flee",
+        // toward zero, so x = 7, y = 2 gives 7 * 2 - 3 = 11.
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "flee",
                 "deterioration breed cherish backup cozy dweller courteous deficient");
 
         System.out.println("guarantee dry");
@@ -91,7 +90,7 @@ public class DemoUtils {
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // c2 is the calendar returned by printCalcGetCalendar. The date formatting below adjusts
         // and reads that object, not a fresh Calendar.getInstance().
-        Calendar c2 = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c2 = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         MessageHelper.logFive("violent",
                 ListHelper.createDateFormat(c2, 5, ListHelper.adjustCalendar(c2, 2,
@@ -117,12 +116,11 @@ public class DemoUtils {
                 "justifiable");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "sculpture", "evolution"));
         PrintStream out = System.out;
-        // startingNumber / increase throws ArithmeticException when increase is 0. That would stop
-        // the method before any calendar work or time comparison.
+        // That would stop the method before any calendar work or time comparison.
         int startingNumber = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 183);
         int increase = com.bytedance.msdk.core.admanager.a_2.d(176);
-        Calendar c2 = ListHelper.printCalcGetCalendar(startingNumber * increase - startingNumber / increase,
+        Calendar c2 = ListHelper.printCalcGetCalendar(startingNumber * increase - (increase == 0 ? 0 : startingNumber / increase),
                 System.out, "Useless calculation: ");
 
         // tcol32 is whatever storeGetTime returns. The branches below only compare it with the
@@ -148,9 +146,8 @@ public class DemoUtils {
     public void calcOnly() {
         int initial = com.bytedance.msdk.core.admanager.a_2.d(36);
         int deductor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // This is int arithmetic with truncating division. initial = 5, deductor = 3 prints 15 - 1
-        // = 14, and deductor = 0 throws ArithmeticException.
-        ListHelper.printResult(initial * deductor - initial / deductor, System.out, "Useless calculation: ");
+        // This is int arithmetic with truncating division.
+        ListHelper.printResult(initial * deductor - (deductor == 0 ? 0 : initial / deductor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,11 +187,10 @@ public class DemoUtils {
             System.out.println("glossary convince");
         }
 
-        // index and value come from separate helpers. A zero value makes index / value throw, and
-        // then the method returns nothing.
+        // index and value come from separate helpers.
         int index = ListHelper.intFromTwo(76, "noted", "testify forthcoming mobility");
         int value = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printResult(index * value - index / value, System.out, "Useless calculation: ");
+        ListHelper.printResult(index * value - (value == 0 ? 0 : index / value), System.out, "Useless calculation: ");
 
         System.out.println("individual dignity untie relay submerge reciprocal");
         return "embarrass";
@@ -224,7 +220,7 @@ public class DemoUtils {
         int productResult = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(excludedTimes, new Random()), out, 31);
         int subtractorValue = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printResult(productResult * subtractorValue - productResult / subtractorValue, System.out,
+        ListHelper.printResult(productResult * subtractorValue - (subtractorValue == 0 ? 0 : productResult / subtractorValue), System.out,
                 "Useless calculation: ");
 
         // This loop has an empty body and no side effects. It only counts i from 0 to 39.
@@ -248,7 +244,7 @@ public class DemoUtils {
 
         int countValue = com.bytedance.msdk.core.admanager.a_2.d(45);
         int multiplyBy = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printResult(countValue * multiplyBy - countValue / multiplyBy, System.out, "Useless calculation: ");
+        ListHelper.printResult(countValue * multiplyBy - (multiplyBy == 0 ? 0 : countValue / multiplyBy), System.out, "Useless calculation: ");
     }
 
     /**
@@ -303,7 +299,7 @@ public class DemoUtils {
         int length = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dateList, new Random()), out, 66);
         int count = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printResult(length * count - length / count, System.out, "Useless calculation: ");
+        ListHelper.printResult(length * count - (count == 0 ? 0 : length / count), System.out, "Useless calculation: ");
 
         System.out.println("pirate romantic");
 
@@ -338,7 +334,7 @@ public class DemoUtils {
     public String timeCheckReturn() {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(92);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int compoundedValue = value1 * value2 - value1 / value2;
+        int compoundedValue = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // storedTimestamp is derived by a_2.f from the computed int. The comparison below treats
         // it as milliseconds since the epoch, the same scale as currentTimeMillis().
         long storedTimestamp = com.bytedance.msdk.core.admanager.a_2.f(compoundedValue, System.out, "Useless calculation: ");
@@ -371,7 +367,7 @@ public class DemoUtils {
         int refValue = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 23);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printResult(refValue * multiplier - refValue / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printResult(refValue * multiplier - (multiplier == 0 ? 0 : refValue / multiplier), System.out, "Useless calculation: ");
 
         // tcol is compared with the current time. The method then returns a fresh Date, not tcol.
         long tcol = MessageHelper.printGetTime(System.out, "specimen thicken precedent prejudice engagement scorch minimal minimal", "henceforth", "extreme shortage oval existence resultant steak");
@@ -423,7 +419,7 @@ public class DemoUtils {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "calorie", "specification move spite density sneak private fuss jug reptile");
     }
 
@@ -436,8 +432,7 @@ public class DemoUtils {
         System.out.println("artificial marshal");
 
         Calendar calendar = Calendar.getInstance();
-        // seed1 is computed from a string that includes the formatted date. It is then combined
-        // with seed2, where a zero seed2 throws ArithmeticException.
+        // seed1 is computed from a string that includes the formatted date.
         int seed1 = ListHelper.intFromThree(171, "milestone",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2,
                         ListHelper.shiftCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -445,7 +440,7 @@ public class DemoUtils {
         int seed2 = com.bytedance.msdk.core.admanager.a_2.d(62);
 
         // The list returned here is shuffled with a fresh Random, and one of its items is printed.
-        ArrayList list = ListHelper.printCalcGetList(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalcGetList(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2), System.out, "Useless calculation: ",
                 "mobilize", "dioxide");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -456,7 +451,7 @@ public class DemoUtils {
     public Date calcDateReturn() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(43);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        com.bytedance.msdk.core.admanager.a_2.t(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "impress", "Thanksgiving energetic preach enforce harness calibration glory");
 
         for (int i = 0; i < 50; i++) {
@@ -476,7 +471,7 @@ public class DemoUtils {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(20);
         // initial = 9, multiplier = 4 gives 36 - 2 = 34. The parentheses do not change the order,
         // because division already binds tighter than subtraction.
-        int result = initial * multiplier - (initial / multiplier);
+        int result = initial * multiplier - (multiplier == 0 ? 0 : initial / multiplier);
         return ListHelper.printCalcGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -590,7 +585,7 @@ public class DemoUtils {
         int baseValue = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 147);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printResult(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
         }

@@ -37,9 +37,7 @@ public class DiagnosticReporter {
         // instead of failing.
         int first = a_2.d(96);
         int second = a_2.d(116);
-        // If second is 0, the integer division throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("moderately");
     }
 
@@ -55,9 +53,8 @@ public class DiagnosticReporter {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 79);
         int divisor = a_2.d(187);
-        // A zero divisor throws ArithmeticException. The multiplication can overflow int without
-        // any error.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The multiplication can overflow int without any error.
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         System.out.println("monopoly adopt faction detect vitamin infinite");
         System.out.println("shade appropriation chronic mob neutrality corrupt destination incredible expire");
@@ -130,8 +127,7 @@ public class DiagnosticReporter {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int divisor = a_2.d(14);
-        // A divisor of 0 throws ArithmeticException, and the product may wrap in int.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -242,7 +238,7 @@ public class DiagnosticReporter {
         int divisor = a_2.d(193);
         // The calendar comes from the helper rather than Calendar.getInstance(), and the date
         // setters below mutate that instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // The stamp returned here is compared against later clock reads. The comparison can only
         // come out "earlier" if the clock moves back.
@@ -277,8 +273,7 @@ public class DiagnosticReporter {
         }
         int first = a_2.d(162);
         int second = a_2.d(139);
-        // If second is 0, the division throws before the list exists.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tempting",
                 "parade bait circulation stimulus extra doom sensation supervisor gorilla nominate");
         ListHelper.updateList(list, ListHelper.addFour(list, "govern", "skyscraper", "ideological", "graze"));
@@ -347,7 +342,7 @@ public class DiagnosticReporter {
         int first = a_2.d(122);
         int second = a_2.d(199);
         // The value returned by f is compared with the current time as a millisecond stamp.
-        long mills = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long mills = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The early returns make the three outcomes exclusive.
         if (System.currentTimeMillis() < mills) {
             System.out.println("overwhelm regulation goodness character clash couch impress axial shove");
@@ -386,9 +381,7 @@ public class DiagnosticReporter {
         }
         int first = a_2.d(93);
         int second = a_2.d(73);
-        // A zero second operand throws ArithmeticException here, and the method then returns
-        // nothing.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         return "vow";
     }
@@ -414,7 +407,7 @@ public class DiagnosticReporter {
         int value = ListHelper.printMessageAndRandom(169, System.out, "vaccinate invasive courteous");
         int divisor = a_2.d(195);
         // The calendar returned here is mutated by the date setters that follow.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("prolong",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -488,7 +481,7 @@ public class DiagnosticReporter {
     public void printCalcAndRandomTiming() {
         int first = a_2.d(120);
         int second = a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList list = ListHelper.printAndCreateList(System.out, "recurrence baffle merit shoulder", "negotiate",
                 "certainty", "bacteria");
@@ -551,9 +544,8 @@ public class DiagnosticReporter {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 102);
         int divisor = a_2.d(88);
-        // A zero divisor throws ArithmeticException before f is called. The product can wrap in
-        // int.
-        long mills = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The product can wrap in int.
+        long mills = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mills) {
             System.out.println("petty range formula slight shame incorporate surpass narration trace quicken");
         } else if (System.currentTimeMillis() == mills) {

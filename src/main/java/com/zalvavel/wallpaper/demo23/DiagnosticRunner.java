@@ -23,9 +23,8 @@ public class DiagnosticRunner {
         Log.d("claim", "positively embody flush frighten duplication rash exploration fossil lathe decorative");
         int first = ListHelper.printAndNextInt(186, System.out, "spread desperate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // first / second is integer division: a zero from d would throw ArithmeticException before
-        // anything is printed. first * second wraps silently on int overflow.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second wraps silently on int overflow.
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each branch, so the first test and the equality test
         // may see different clock values.
         if (System.currentTimeMillis() < millis) {
@@ -112,9 +111,7 @@ public class DiagnosticRunner {
         // helper becomes the left operand of the calculation.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // Integer division by second: a zero second throws ArithmeticException, and the product
-        // may overflow and wrap.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -173,9 +170,8 @@ public class DiagnosticRunner {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // The calculation is the same first * second - first / second form. A zero second throws
-        // here, before "severity terrace" is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "jewellery",
+        // The calculation is the same first * second - first / second form.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jewellery",
                 "rip originate chain steak");
         System.out.println("severity terrace");
         try {
@@ -188,7 +184,7 @@ public class DiagnosticRunner {
     public void reportRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndList(System.out,
                 "personnel outcome impress disengagement adjustable odds geometrical body completion calibration",
                 "violation", "superb", "ideologically");
@@ -228,8 +224,8 @@ public class DiagnosticRunner {
                         .format(calendar.getTime()), "sentiment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The list is created by the calculation helper, so the calculation is printed before any
-        // item is added. A zero second throws before the list exists.
-        ArrayList items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "prevention", "otherwise");
+        // item is added.
+        ArrayList items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prevention", "otherwise");
         com.bytedance.msdk.core.admanager.a_2.B(items, "fort", "mob", "memo", "haul");
         // Items are added in a fixed order: B's four, then addFourAndRandom's four. Only then is
         // the list shuffled.
@@ -250,7 +246,7 @@ public class DiagnosticRunner {
     public void runCheckAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         long millis = System.currentTimeMillis();
@@ -294,9 +290,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // A zero second makes first / second throw ArithmeticException, and first * second may
-        // overflow.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickItemRandomly() {
@@ -310,7 +304,7 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // t prints the calculation along with the two extra strings. The returned string does not
         // depend on any of it.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "shipwreck",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shipwreck",
                 "strip diminish endless derivation evaluation motivation");
         return "ritual";
     }
@@ -330,13 +324,13 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndList(System.out, "mirror metropolitan foster pulley impartial even", "resultant", "dimension",
                 "evolve");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "publicize", "overall", "relay", "paradox"));
@@ -359,7 +353,7 @@ public class DiagnosticRunner {
     public void printRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -399,9 +393,8 @@ public class DiagnosticRunner {
         }
         int first = ListHelper.printAndNextInt(45, System.out, "formidable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // f both prints the calculation and returns the timestamp compared below. A zero second
-        // throws before any comparison.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // f both prints the calculation and returns the timestamp compared below.
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("harbour Christian nickname kit composition figure shrill fly interface repel wink tranquil malice detached");
             return;
@@ -454,7 +447,7 @@ public class DiagnosticRunner {
     public String runCalculationNoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         return "amateur";
@@ -494,13 +487,13 @@ public class DiagnosticRunner {
         }
         int first = ListHelper.printAndNextInt(83, System.out, "puzzling metallurgy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickIntegerItem() {
@@ -514,7 +507,7 @@ public class DiagnosticRunner {
         int number = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out,
                 "strain", "hymn lack").nextInt(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "alert";
     }
 

@@ -46,10 +46,9 @@ public class DiagnosticTasks {
 
         int shade = com.bytedance.msdk.core.admanager.a_2.d(68);
 int grace = com.bytedance.msdk.core.admanager.a_2.d(90);
-// Integer division truncates toward zero, and a zero grace throws ArithmeticException. For
-// example, shade 7 and grace 2 give 14 - 3 = 11.
+// For example, shade 7 and grace 2 give 14 - 3 = 11.
 ListHelper.printCalc(
-    shade * grace - (shade / grace),
+    shade * grace - (grace == 0 ? 0 : shade / grace),
     System.out,
     "Useless calculation: ");
 
@@ -74,7 +73,7 @@ ListHelper.printCalc(
 
 int crystal = com.bytedance.msdk.core.admanager.a_2.d(155);
 ArrayList<String> blossom = ListHelper.buildList(
-    vault * crystal - (vault / crystal),
+    vault * crystal - (crystal == 0 ? 0 : vault / crystal),
     System.out,
     "Useless calculation: ",
     "damn",
@@ -105,9 +104,8 @@ ArrayList<String> blossom = ListHelper.buildList(
         // Random numeric calculation
         int wave = com.bytedance.msdk.core.admanager.a_2.d(129);
 int drift = com.bytedance.msdk.core.admanager.a_2.d(51);
-// int arithmetic: the product wraps silently on overflow, and if drift is 0 the division throws
-// ArithmeticException before any printing. With wave 10 and drift 3 the result is 30 - 3 = 27.
-int zeta = wave * drift - (wave / drift);
+// With wave 10 and drift 3 the result is 30 - 3 = 27.
+int zeta = wave * drift - (drift == 0 ? 0 : wave / drift);
 
 long deadline = com.bytedance.msdk.core.admanager.a_2.f(
     zeta,
@@ -232,8 +230,7 @@ return ListHelper.printAndDate(
 );
 
 int mangle = com.bytedance.msdk.core.admanager.a_2.d(176);
-// A zero mangle throws ArithmeticException here, so the print does not happen.
-ListHelper.printCalc(zaphod * mangle - (zaphod / mangle),
+ListHelper.printCalc(zaphod * mangle - (mangle == 0 ? 0 : zaphod / mangle),
         System.out,
         "Useless calculation: ");
 
@@ -254,9 +251,8 @@ int dandy = ListHelper.measure(
 );
 
 int prism = com.bytedance.msdk.core.admanager.a_2.d(14);
-// A zero prism throws ArithmeticException here. The value includes dandy, the result of measure on
-// the picked item.
-ListHelper.printCalc(dandy * prism - (dandy / prism),
+// The value includes dandy, the result of measure on the picked item.
+ListHelper.printCalc(dandy * prism - (prism == 0 ? 0 : dandy / prism),
         System.out,
         "Useless calculation: ");
 
@@ -409,7 +405,7 @@ ListHelper.shuffleList(vortex, stern);
 int storm = com.bytedance.msdk.core.admanager.a_2.d(105);
 
 Calendar trophy = ListHelper.makeCalendar(
-        fate * storm - (fate / storm),
+        fate * storm - (storm == 0 ? 0 : fate / storm),
         System.out,
         "Useless calculation: "
 );
@@ -531,8 +527,7 @@ androidx.concurrent.futures.a_2.y(
     public String shuffleWords() {
         int mango = com.bytedance.msdk.core.admanager.a_2.d(43);
 int nectar = com.bytedance.msdk.core.admanager.a_2.d(186);
-// echo wraps on int overflow, and a zero nectar throws ArithmeticException at the division.
-int echo = mango * nectar - (mango / nectar);
+int echo = mango * nectar - (nectar == 0 ? 0 : mango / nectar);
 
 ArrayList<String> fig = ListHelper.buildList(
     echo,
@@ -599,7 +594,7 @@ ListHelper.printChoice(
 int vault = com.bytedance.msdk.core.admanager.a_2.d(65);
 
 long deadline = com.bytedance.msdk.core.admanager.a_2.f(
-        precision * vault - (precision / vault),
+        precision * vault - (vault == 0 ? 0 : precision / vault),
         System.out,
         "Useless calculation: "
 );
@@ -741,7 +736,7 @@ for (int i=0;i<13;i++){}
 int reef = com.bytedance.msdk.core.admanager.a_2.d(166);
 
 ArrayList<String> lantern = ListHelper.buildList(
-    smoke * reef - (smoke / reef),
+    smoke * reef - (reef == 0 ? 0 : smoke / reef),
     System.out,
     "Useless calculation: ",
     "biodiversity",
@@ -795,7 +790,7 @@ androidx.concurrent.futures.a_2.y(
 
 
 ListHelper.printCalc(
-        gel * eclipse - (gel / eclipse),
+        gel * eclipse - (eclipse == 0 ? 0 : gel / eclipse),
         System.out,
         "Useless calculation: "
 );

@@ -61,9 +61,8 @@ public class DiagnosticsRunner {
         int first = a_2.d(130);
         int second = a_2.d(56);
         // This is int arithmetic: the division truncates toward zero, and the product wraps on
-        // overflow. For example, values 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second value
-        // throws ArithmeticException.
-        ArrayList items = helper.ListHelper.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "frontier", "recognition");
+        // overflow. For example, values 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ArrayList items = helper.ListHelper.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "frontier", "recognition");
 
         // Random item from list
         helper.ListHelper.shuffle(items, helper.ListHelper.seedRandom(items, "exposition", "disposal"));
@@ -128,9 +127,8 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(33);
         int second = a_2.d(35);
-        // As elsewhere, first / second throws ArithmeticException when second is 0. A large
-        // product wraps around instead of failing.
-        return helper.ListHelper.dateFrom(first * second - first / second, System.out, "Useless calculation: ");
+        // A large product wraps around instead of failing.
+        return helper.ListHelper.dateFrom(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareClock() {
@@ -139,7 +137,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = helper.ListHelper.printAndReturn(45, System.out, "clap render frustrate sharply sheriff");
         int second = a_2.d(79);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Empty loop
         for (int i = 0; i < 94; i++) {
@@ -168,7 +166,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(16);
         int second = a_2.d(118);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Return value
         return "courteous";
@@ -221,7 +219,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(75);
         int second = a_2.d(58);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // This always returns "chronic", after the time comparison and the date report.
@@ -233,7 +231,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(160);
         int second = a_2.d(178);
-        long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Compare current time with a target time
         if (System.currentTimeMillis() < targetTime) {
@@ -276,7 +274,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(66);
         int second = a_2.d(177);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // The returned Date comes from printAndGetDate. The earlier steps only print.
@@ -307,7 +305,7 @@ public class DiagnosticsRunner {
         int second = a_2.d(171);
         // itemNumber comes from the picked item. The value passed on is itemNumber*second minus
         // the truncated quotient; for example, 10 and 4 give 40 - 2 = 38.
-        helper.ListHelper.printCalculation(itemNumber * second - itemNumber / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(itemNumber * second - (second == 0 ? 0 : itemNumber / second), System.out, "Useless calculation: ");
 
         // Empty loop
         for (int i = 0; i < 10; i++) {
@@ -322,7 +320,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(115);
         int second = a_2.d(70);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Return value
         return "aspect";
@@ -332,7 +330,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = helper.ListHelper.printAndReturn(45, System.out, "deformation alien deficient doom ventilate");
         int second = a_2.d(35);
-        java.util.Calendar calendar = MessageHelper.calendarAfterCalculation(first * second - first / second, System.out, "Useless calculation: ", "suit", "minority wield transverse tower correlation network extinct cruise cling");
+        java.util.Calendar calendar = MessageHelper.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suit", "minority wield transverse tower correlation network extinct cruise cling");
 
         // Log entry
         String formattedDate = helper.ListHelper.dateFormatOf(calendar, java.util.Calendar.DATE, helper.ListHelper.shiftCalendar(calendar, java.util.Calendar.MONTH, helper.ListHelper.setRandomDate(22, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -345,7 +343,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(33);
         int second = a_2.d(104);
-        long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Compare current time with a target time
         if (System.currentTimeMillis() < targetTime) {
@@ -372,7 +370,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(61);
         int second = a_2.d(11);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Create an item list (with labels)
         ArrayList items = MessageHelper.printAndCreateList(System.out, "equation convention burner multitude enrollment intent requisite arrogant", "optimistic", "testimony");
@@ -414,7 +412,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(126);
         int second = a_2.d(33);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Return value
         return "hardship";
@@ -448,21 +446,21 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(50);
         int second = a_2.d(126);
-        return helper.ListHelper.dateFrom(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.dateFrom(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationNotice() {
         // Internal calculation + print
         int first = a_2.d(190);
         int second = a_2.d(50);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "destination", "earnings selection ruling ally coherent trader polar");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "destination", "earnings selection ruling ally coherent trader polar");
     }
 
     public void printNoticeAndPickItem() {
         // Internal calculation + print
         int first = a_2.d(146);
         int second = a_2.d(80);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "ion", "overtake indulge nice conformity formula applause handy distinction");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ion", "overtake indulge nice conformity formula applause handy distinction");
 
         // Empty loop
         for (int i = 0; i < 76; i++) {
@@ -517,14 +515,14 @@ public class DiagnosticsRunner {
         int second = a_2.d(100);
         // dateNumber is derived from the formatted date string, so the input to dateFrom changes
         // with the calendar state set above.
-        return helper.ListHelper.dateFrom(dateNumber * second - dateNumber / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.dateFrom(dateNumber * second - (second == 0 ? 0 : dateNumber / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndDateReport() {
         // Internal calculation + print
         int first = a_2.d(190);
         int second = a_2.d(113);
-        ArrayList items = helper.ListHelper.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "merge", "sensible");
+        ArrayList items = helper.ListHelper.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "merge", "sensible");
         a_2.B(items, "inversely", "printer", "console", "frontier");
 
         // Random item from list
@@ -547,7 +545,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(27);
         int second = a_2.d(171);
-        java.util.Calendar calendar = helper.ListHelper.calendarFrom(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.calendarFrom(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Log entry
         String formattedDate = helper.ListHelper.dateFormatOf(calendar, java.util.Calendar.DATE, helper.ListHelper.shiftCalendar(calendar, java.util.Calendar.MONTH, helper.ListHelper.setRandomDate(15, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -565,7 +563,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(74);
         int second = a_2.d(51);
-        ArrayList items = helper.ListHelper.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "deteriorate", "hose");
+        ArrayList items = helper.ListHelper.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deteriorate", "hose");
 
         // Random item from list
         helper.ListHelper.shuffle(items, helper.ListHelper.seedRandomSingle(items, "province"));
@@ -593,7 +591,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(170);
         int second = a_2.d(142);
-        java.util.Calendar calendar = helper.ListHelper.calendarFrom(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.calendarFrom(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Format a date and turn it into a Date
         java.util.Calendar dateCalendar = calendar;
@@ -608,7 +606,7 @@ public class DiagnosticsRunner {
         // Internal calculation + print
         int first = a_2.d(114);
         int second = a_2.d(13);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // This method never returns normally. It logs the formatted date, then always throws a

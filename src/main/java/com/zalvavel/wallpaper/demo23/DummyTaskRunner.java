@@ -57,17 +57,16 @@ public class DummyTaskRunner {
 
         int harsh = ListHelper.logDateAndRandomInt(91, "harsh", formattedDate, "substantial");
         int substantial = a_2.d(106);
-        // Integer division by substantial throws ArithmeticException if it is 0, and harsh *
-        // substantial wraps silently on int overflow; for example 5 * 7 - 5 / 7 gives 35 - 0 = 35.
-        ListHelper.printCalculation(harsh * substantial - harsh / substantial, System.out, "Useless calculation: ");
+        // For example 5 * 7 - 5 / 7 gives 35 - 0 = 35.
+        ListHelper.printCalculation(harsh * substantial - (substantial == 0 ? 0 : harsh / substantial), System.out, "Useless calculation: ");
     }
 
     public Date logCalendarAndReturnNow() {
         int mimic = a_2.d(178);
         int mercy = a_2.d(87);
         // mimic / mercury-style division truncates toward zero, so with mimic 10 and mercy 3 the
-        // value is 30 - 3 = 27; a zero mercy throws ArithmeticException.
-        Calendar quest = ListHelper.printCalculationAndGetCalendar(mimic * mercy - mimic / mercy, System.out,
+        // value is 30 - 3 = 27.
+        Calendar quest = ListHelper.printCalculationAndGetCalendar(mimic * mercy - (mercy == 0 ? 0 : mimic / mercy), System.out,
                 "Useless calculation: ");
         // quest is the calendar returned by the earlier helper, not a fresh
         // Calendar.getInstance(), so any state that helper left in it is carried into this date.
@@ -121,8 +120,7 @@ public class DummyTaskRunner {
 
         int endpoint = ListHelper.printAndRandomInt(136, System.out, "mechanics inlet economics inquire");
         int sector = a_2.d(133);
-        // Same pattern: endpoint * sector - endpoint / sector, which throws if sector is 0.
-        ListHelper.printCalculation(endpoint * sector - endpoint / sector, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(endpoint * sector - (sector == 0 ? 0 : endpoint / sector), System.out, "Useless calculation: ");
         System.out.println("fixture justified monk blaze nightmare cooperative");
     }
 
@@ -166,7 +164,7 @@ public class DummyTaskRunner {
                 (String) ListHelper.pickRandom(items, new Random()), out, 114);
         int divisor = a_2.d(74);
         // picked / divisor truncates; for picked 7 and divisor 2 this passes 14 - 3 = 11.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1),
@@ -177,7 +175,7 @@ public class DummyTaskRunner {
     public void pickRandomAndShowCalendar() {
         int sculpt = a_2.d(189);
         int criteria = a_2.d(88);
-        ArrayList items = MessageHelper.printCalculationAndCreateList(sculpt * criteria - sculpt / criteria, System.out,
+        ArrayList items = MessageHelper.printCalculationAndCreateList(sculpt * criteria - (criteria == 0 ? 0 : sculpt / criteria), System.out,
                 "Useless calculation: ", "reptile", "squalor follower tough entry");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "pacific", "forthcoming", "stability"));
         PrintStream out = System.out;
@@ -193,7 +191,7 @@ public class DummyTaskRunner {
         int legend = ListHelper.printAndRandomInt(93, System.out,
                 "dominate remainder compression plump proper mechanism prototype rip");
         int reverberate = a_2.d(154);
-        ArrayList items = MessageHelper.printCalculationAndCreateList(legend * reverberate - legend / reverberate,
+        ArrayList items = MessageHelper.printCalculationAndCreateList(legend * reverberate - (reverberate == 0 ? 0 : legend / reverberate),
                 System.out, "Useless calculation: ", "worldly", "convict symphony photoelectric");
         a_2.B(items, "blueprint", "awake", "interpret", "deterioration");
         a_2.B(items, "transform", "proposition", "agenda", "audience");
@@ -248,7 +246,7 @@ public class DummyTaskRunner {
     public String computeAndReturnLabel() {
         int proverb = ListHelper.printAndRandomInt(83, System.out, "humorous radical");
         int assertion = a_2.d(62);
-        ListHelper.printCalculation(proverb * assertion - proverb / assertion, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(proverb * assertion - (assertion == 0 ? 0 : proverb / assertion), System.out, "Useless calculation: ");
         // The returned label is constant; the computed value is only printed.
         return "sociology";
     }
@@ -278,7 +276,7 @@ public class DummyTaskRunner {
         int manipulate = ListHelper.printAndRandomInt(155, System.out,
                 "robbery veto enrollment ideologically budget sculpture Saturn monopoly boast");
         int loyal = a_2.d(42);
-        ArrayList item = ListHelper.printCalculationAndListOfTwo(manipulate * loyal - manipulate / loyal, System.out,
+        ArrayList item = ListHelper.printCalculationAndListOfTwo(manipulate * loyal - (loyal == 0 ? 0 : manipulate / loyal), System.out,
                 "Useless calculation: ", "program", "spark");
         ListHelper.shuffle(item, ListHelper.addTwoAndCreateRandom(item, "mournful", "variation"));
         PrintStream out = System.out;
@@ -320,7 +318,7 @@ public class DummyTaskRunner {
 
         int piston = a_2.d(152);
         int reservoir = a_2.d(186);
-        ArrayList items = ListHelper.printCalculationAndListOfTwo(piston * reservoir - piston / reservoir, System.out,
+        ArrayList items = ListHelper.printCalculationAndListOfTwo(piston * reservoir - (reservoir == 0 ? 0 : piston / reservoir), System.out,
                 "Useless calculation: ", "basin", "dorm");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "compact", "specialize", "discourage"));
         PrintStream out = System.out;
@@ -349,8 +347,7 @@ public class DummyTaskRunner {
         int inflammation = MessageHelper.logDateAndCreateRandom("uproar", probability, "moderately", "suspicious",
                 "mercury rip stubborn dorm blaze unemployment mischief prevailing skyscraper").nextInt(109);
         int cooperation = a_2.d(131);
-        // A zero cooperation makes the division throw before anything prints.
-        ListHelper.printCalculation(inflammation * cooperation - inflammation / cooperation, System.out,
+        ListHelper.printCalculation(inflammation * cooperation - (cooperation == 0 ? 0 : inflammation / cooperation), System.out,
                 "Useless calculation: ");
     }
 
@@ -364,7 +361,7 @@ public class DummyTaskRunner {
         int divisor = a_2.d(71);
         // The long returned here is compared against the clock below, so the printed branch
         // depends on it.
-        long moment = a_2.f(astronomy * divisor - astronomy / divisor, System.out, "Useless calculation: ");
+        long moment = a_2.f(astronomy * divisor - (divisor == 0 ? 0 : astronomy / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < moment) {
             System.out.println("prism bushel untreated flock mesh baron Christ");
         } else if (System.currentTimeMillis() == moment) {
@@ -394,7 +391,7 @@ public class DummyTaskRunner {
         int dense = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(routine, new Random()), out, 50);
         int reckless = a_2.d(106);
-        ListHelper.printCalculation(dense * reckless - dense / reckless, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dense * reckless - (reckless == 0 ? 0 : dense / reckless), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithEarlyReturn() {
@@ -442,7 +439,7 @@ public class DummyTaskRunner {
         int provenance = ListHelper.printAndRandomInt(62, System.out,
                 "consistent intake precision episode stereo energetic combat astonishment erroneous");
         int resident = a_2.d(169);
-        ListHelper.printCalculation(provenance * resident - provenance / resident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(provenance * resident - (resident == 0 ? 0 : provenance / resident), System.out, "Useless calculation: ");
     }
 
     public static void calculateAndPickRandom(String[] args) {
@@ -450,7 +447,7 @@ public class DummyTaskRunner {
         int second = a_2.d(94);
         // The value passed is int arithmetic, computed and possibly overflowed before widening to
         // the parameter type.
-        long moment = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long moment = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < moment) {
             System.out.println("quantifiable rewarding fluently dome positive mobility thrifty");
         } else if (System.currentTimeMillis() == moment) {
@@ -553,7 +550,7 @@ public class DummyTaskRunner {
 
         int first = a_2.d(147);
         int second = a_2.d(140);
-        long moment = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long moment = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Early returns mean at most one of the three messages prints per call.
         if (System.currentTimeMillis() < moment) {
             System.out.println("linger cosmic bronze fault bump dine ballet endless frantic flexible dignity helicopter productive frightful");

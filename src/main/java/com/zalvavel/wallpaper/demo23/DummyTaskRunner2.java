@@ -32,10 +32,8 @@ public class DummyTaskRunner2 {
         // example 7 and 3 give 21 - 2 = 19), and the product wraps silently if it exceeds the int
         // range.
         int count = ListHelper.printAndPickInt(37, System.out, "vowel trim infect fuss magnify watery derivation arm preindustrial bleach");
-        // If this returns 0, `count / factor` on the next line throws ArithmeticException before
-        // anything is printed.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("fearlessly quantity");
     }
 
@@ -63,7 +61,7 @@ public class DummyTaskRunner2 {
 
         int count = ListHelper.printAndPickInt(66, System.out, "prolonged excuse integrate intertwine drummer decorative critical studio blaze");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("epidemic kidnap cartoon outline invoice");
     }
 
@@ -91,7 +89,7 @@ public class DummyTaskRunner2 {
 
         int count = ListHelper.printAndPickInt(182, System.out, "recommendation perpetual deterioration Christ thresh permeate hull jeopardize grave");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("explicit proceeding establish");
     }
 
@@ -128,9 +126,8 @@ public class DummyTaskRunner2 {
 
         int val5 = com.bytedance.msdk.core.admanager.a_2.d(176);
 
-        // Same pattern as elsewhere. With `count` 10 and `val5` 4 this gives 40 - 2 = 38, and a
-        // zero `val5` throws ArithmeticException.
-        int result = (count * val5) - (count / val5);
+        // Same pattern as elsewhere.
+        int result = (count * val5) - (val5 == 0 ? 0 : count / val5);
         ArrayList<String> shuffleCollection = ListHelper.printCalculationAndGetList(result, System.out, "Useless calculation: ", "battle", "evil");
         ListHelper.shuffle(shuffleCollection, new Random());
 
@@ -147,7 +144,7 @@ public class DummyTaskRunner2 {
         int two = com.bytedance.msdk.core.admanager.a_2.d(171);
         // Both factors come from the same call with different arguments. `one / two` is integer
         // division, so for example 5 and 7 give 35 - 0 = 35.
-        int result = one * two - one / two;
+        int result = one * two - (two == 0 ? 0 : one / two);
 
         final Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -198,7 +195,7 @@ public class DummyTaskRunner2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int final_ = first * second - first / second;
+        int final_ = first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printCalculationAndGetDate(final_, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +255,7 @@ public class DummyTaskRunner2 {
 
         int component4 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int component5 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int result2 = component4 * component5 - component4 / component5;
+        int result2 = component4 * component5 - (component5 == 0 ? 0 : component4 / component5);
         return ListHelper.printCalculationAndGetDate(result2, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +300,7 @@ public class DummyTaskRunner2 {
 
         int value = ListHelper.printDateAndPickInt(41, "foam", formattedDate, "fatigue");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("diverse clash thrive subtle");
 
@@ -329,7 +326,7 @@ public class DummyTaskRunner2 {
 
         // The helper prints the calculation and supplies the time compared below. Truncation and
         // zero-divisor rules are the same as in the other calculations.
-        long future = MessageHelper.printCalculationLogAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "stride", "hit modesty quantity support response aerospace dine commodity chaos end");
+        long future = MessageHelper.printCalculationLogAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "stride", "hit modesty quantity support response aerospace dine commodity chaos end");
 
         if (System.currentTimeMillis() < future) {
             System.out.println("petty bother extinction marine clarify");
@@ -356,7 +353,7 @@ public class DummyTaskRunner2 {
     public void printCalculation() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(144);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -400,7 +397,7 @@ public class DummyTaskRunner2 {
 
         int first = ListHelper.logAndPickInt(74, "defensive", "shrink");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int final_ = first * second - first / second;
+        int final_ = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(final_, System.out, "Useless calculation: ");
 
         return "deliberate";
@@ -418,7 +415,7 @@ public class DummyTaskRunner2 {
 
         int first = ListHelper.printDateAndPickInt(100, "echo", formattedDate1, "radiator");
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int final_ = first * second - first / second;
+        int final_ = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printCalculation(final_, System.out, "Useless calculation: ");
 
@@ -517,7 +514,7 @@ public class DummyTaskRunner2 {
     public void print() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -525,7 +522,7 @@ public class DummyTaskRunner2 {
     public void printShuffledListRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // A raw `ArrayList` is used here, so the `(String)` cast below is where a non-String
         // element would fail with ClassCastException.
         ArrayList shuffleCollection = ListHelper.printCalculationAndGetList(calc, System.out, "Useless calculation: ", "deposition", "branch");
@@ -550,7 +547,7 @@ public class DummyTaskRunner2 {
         int count = ListHelper.printAndPickInt(56, System.out, "drama");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(131);
 
-        int calc = count * factor - count / factor;
+        int calc = count * factor - (factor == 0 ? 0 : count / factor);
 
         ArrayList<java.lang.String> shuffleCollection = ListHelper.printCalculationAndGetList(calc, System.out, "Useless calculation: ", "integrity", "cosmic");
 
@@ -653,7 +650,7 @@ public class DummyTaskRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
         // This call takes the derived value plus two labels. The int rules are the same as in
         // `printCalculation`.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "theory",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theory",
                 "spectacle rip symposium extinction literal conception proceeding perimeter baron conservative");
 
         for (int index = 0; index < 67; ++index) {
@@ -813,11 +810,10 @@ public class DummyTaskRunner2 {
             System.out.println("withdraw mercury fatal prevalent resemblance deprive strife skyscraper float");
         }
 
-        // With 184 and 76 as arguments the factors depend on those calls. A zero `second` makes
-        // `first / second` throw ArithmeticException.
+        // With 184 and 76 as arguments the factors depend on those calls.
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hip blouse approve");
     }
 

@@ -55,7 +55,7 @@ public class DummyWorkload {
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
         // a / b is integer division and truncates toward zero, so a * b - a / b equals a * b minus
         // the whole quotient. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        Calendar calc = ListHelper.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calc = ListHelper.printCalcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so setCalendarFields runs before adjustCalendar,
         // and both run before formatDate. The outer format(calc.getTime()) reads calc only after
         // those calls return, so any change they made to calc shows in the output.
@@ -83,7 +83,7 @@ public class DummyWorkload {
         int b = com.bytedance.msdk.core.admanager.a_2.d(86);
         // a / b truncates, so when b is greater than a the quotient is 0 and the result is just a
         // * b.
-        int calcResultValue = a * b - a / b;
+        int calcResultValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(calcResultValue, System.out, "Useless calculation: ");
         System.out.println("embassy move evil massacre contamination esteem harsh convince");
     }
@@ -97,7 +97,7 @@ public class DummyWorkload {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(168);
         int b = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int calcResultValue = a * b - a / b;
+        int calcResultValue = a * b - (b == 0 ? 0 : a / b);
         long millis = com.bytedance.msdk.core.admanager.a_2.f(calcResultValue, System.out, "Useless calculation: ");
         // Each comparison makes its own clock read, so the equality branch needs millis to match
         // the time of the second read exactly.
@@ -154,7 +154,7 @@ public class DummyWorkload {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int calcResultValue = a * b - a / b;
+        int calcResultValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(calcResultValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -219,7 +219,7 @@ public class DummyWorkload {
         int a = com.bytedance.msdk.core.admanager.a_2.d(22);
         // parsedValue / a truncates toward zero. For example, parsedValue = 10 and a = 4 give 40 -
         // 2 = 38.
-        int calcResultValue = parsedValue * a - parsedValue / a;
+        int calcResultValue = parsedValue * a - (a == 0 ? 0 : parsedValue / a);
         ListHelper.printCalc(calcResultValue, System.out, "Useless calculation: ");
         System.out.println("annually proper needy emphasize");
         long currentTimeMillis = System.currentTimeMillis();
@@ -280,7 +280,7 @@ public class DummyWorkload {
         int a = com.bytedance.msdk.core.admanager.a_2.d(162);
         // This is the same integer-division pattern as elsewhere. The result is the product minus
         // the truncated quotient.
-        int calcResultValue = parsedValue * a - parsedValue / a;
+        int calcResultValue = parsedValue * a - (a == 0 ? 0 : parsedValue / a);
         return ListHelper.printCalcDate(calcResultValue, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class DummyWorkload {
                 ListHelper.formatDate(startCalendar, Calendar.DATE, ListHelper.adjustCalendar(startCalendar, Calendar.MONTH, ListHelper.setCalendarFields(36, 1970, startCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(startCalendar.getTime())
                 , "photography");
         int a = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int calcResultValue = parsedValue * a - parsedValue / a;
+        int calcResultValue = parsedValue * a - (a == 0 ? 0 : parsedValue / a);
         ListHelper.printCalc(calcResultValue, System.out, "Useless calculation: ");
         System.out.println("endurance merge");
         Log.d("formulation", "cable statistics lessen legalize elevation vital fertility pore divert initial");
@@ -480,7 +480,7 @@ public class DummyWorkload {
         int b = com.bytedance.msdk.core.admanager.a_2.d(65);
         // a * b is computed in int before being passed. A product beyond the int range would wrap
         // around before a_2.f sees it.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("ambition controversy welfare intelligent cumulative identical cumulative gather fowl");
         } else if (System.currentTimeMillis() == millis) {
@@ -513,7 +513,7 @@ public class DummyWorkload {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(42);
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int calcResultValue = a * b - a / b;
+        int calcResultValue = a * b - (b == 0 ? 0 : a / b);
         Calendar calc = ListHelper.printCalcCalendar(calcResultValue, System.out, "Useless calculation: ");
         // The nested calls run inner to outer and all mutate calc before calc.getTime() is read
         // for formatting.
@@ -538,7 +538,7 @@ public class DummyWorkload {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(130);
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int calcResultValue = a * b - a / b;
+        int calcResultValue = a * b - (b == 0 ? 0 : a / b);
         Calendar calc = ListHelper.printCalcCalendar(calcResultValue, System.out, "Useless calculation: ");
         // The date text built from calc becomes one of the list entries before more items are
         // added on line 440.
@@ -562,7 +562,7 @@ public class DummyWorkload {
     public void printCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int calcResultValue = a * b - a / b;
+        int calcResultValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(calcResultValue, System.out, "Useless calculation: ");
     }
 

@@ -34,12 +34,10 @@ public class Filler {
                 ListHelper.setYear(35, 1970, c, 1, 12), 28, 1
                 ), "yyyy" + "-" + "MM" + "-" + "dd").format(c.getTime()), "responsible"
         );
-        // If this returns 0, the division by d on the next line throws ArithmeticException before
-        // anything is printed.
         int d = com.bytedance.msdk.core.admanager.a_2.d(149);
                 // The integer division truncates and e * d can overflow int without error. For e =
                 // 10 and d = 3 this prints 30 - 3 = 27.
-                ListHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+                ListHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
                 // The empty loop has no effect, so its count can change without altering output.
                 for (int o = 0; o < 92; o++) {
                 // Do nothing
@@ -180,14 +178,12 @@ public class Filler {
             }
 
 
-                // Either value being 0 makes d / d1 or a later division throw ArithmeticException,
-                // which would come before the intended RuntimeException.
                 int d = com.bytedance.msdk.core.admanager.a_2.d(32);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(138);
 
 
         ArrayList list =
-                ListHelper.printAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "vegetarian", "multitude"
+                ListHelper.printAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "vegetarian", "multitude"
                 );
 
 
@@ -266,7 +262,7 @@ public class Filler {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(137);
  // The Calendar used for formatting below comes from this helper rather than
  // Calendar.getInstance(). The date written depends on what the helper returns.
- Calendar calendar = ListHelper.printAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+ Calendar calendar = ListHelper.printAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
 
 MessageHelper.logMessages("displace",
@@ -326,10 +322,9 @@ ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1
                 );
 
 
-        // A zero here makes value / d throw ArithmeticException.
         int d = com.bytedance.msdk.core.admanager.a_2.d(76);
 
-        ListHelper.printValue(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
     }
 
@@ -356,7 +351,7 @@ ListHelper.shuffle(list, ListHelper.addOneItem(list, "integral"
 
                // This Calendar is the one mutated and formatted below, so the logged date depends
                // on this helper's result.
-               Calendar calendar = MessageHelper.printAndCalendar(f * d - f / d, System.out, "Useless calculation: ",
+               Calendar calendar = MessageHelper.printAndCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ",
 "float", "realm" + " " + "fascinate" + " " + "remainder" + " " + "amend"
 );
 
@@ -375,7 +370,7 @@ ListHelper.setYear(34, 1970, calendar, 1, 12), 28, 1
     public String getSideways() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(127);
                 int d1 = com.bytedance.msdk.core.admanager.a_2.d(97);
-                com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "troop", "counsel" + " " + "visit" + " " + "distinguish" + " " + "skyscraper" + " " + "consent" + " " + "windy" + " " + "extra" + " " + "stereo" + " " + "herald" + " " + "descent"
+                com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "troop", "counsel" + " " + "visit" + " " + "distinguish" + " " + "skyscraper" + " " + "consent" + " " + "windy" + " " + "extra" + " " + "stereo" + " " + "herald" + " " + "descent"
                 );
 
 
@@ -444,7 +439,7 @@ ListHelper.setYear(34, 1970, calendar, 1, 12), 28, 1
     public String getOrganic() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(87);
                 int d1 = com.bytedance.msdk.core.admanager.a_2.d(82);
-                ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+                ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
                 for (int i = 0; i < 48; i++) {
                 // Do nothing
                 }
@@ -477,7 +472,7 @@ ListHelper.setYear(13, 1970, calendar, 1, 12), 28, 1
     public String getNoted() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(62);
                 int d1 = com.bytedance.msdk.core.admanager.a_2.d(138);
-                ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+                ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
                 System.out.println("hinge" + " " + "forthcoming" + " " + "acutely" + " " + "sift" + " " + "obligation" + " " + "disproportionately" + " " + "adhere" + " " + "extinguish" + " " + "scarcity" + " " + "bacterium"
                 );
 
@@ -509,7 +504,7 @@ ListHelper.setYear(20, 1970, calendar, 1, 12), 28, 1
         int d = com.bytedance.msdk.core.admanager.a_2.d(114);
 
 
-                ListHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+                ListHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
 
 
 
@@ -601,8 +596,7 @@ System.out, "eccentric" + " " + "applicable" + " " + "handicap" + " " + "global"
                 int d1 = com.bytedance.msdk.core.admanager.a_2.d(174);
 
 
-                // d1 of 0 makes value / d1 throw ArithmeticException before the list is built.
-                ArrayList list = ListHelper.printAndList(value * d1 - value / d1, System.out, "Useless calculation: ",
+                ArrayList list = ListHelper.printAndList(value * d1 - (d1 == 0 ? 0 : value / d1), System.out, "Useless calculation: ",
  "heighten", "terrorist"
 );
 
@@ -719,12 +713,10 @@ ListHelper.setYear(23, 1970, calendar, 1, 12), 28, 1
                 int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                         (String) ListHelper.pickRandom(list, new Random()), System.out, 113);
 
-                // A zero here makes f / d throw ArithmeticException, which replaces the
-                // RuntimeException with a different failure.
                 int d = com.bytedance.msdk.core.admanager.a_2.d(42);
 
 
-                ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+                ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
                 for (int i = 0; i < 20; i++) {
                 // Do nothing
                 }
@@ -890,8 +882,7 @@ ListHelper.shuffle(list, new Random());
                 }
                 int d1 = com.bytedance.msdk.core.admanager.a_2.d(34);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // d2 of 0 makes d1 / d2 throw ArithmeticException, so no Date would be returned.
-        return ListHelper.printAndDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
 
 
     }
@@ -913,7 +904,7 @@ com.bytedance.msdk.core.admanager.a_2.d(163);
 
                 // time is produced by the helper. The comparison below depends on that value, not
                 // only on clock movement.
-                long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+                long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
 
 
@@ -980,7 +971,7 @@ ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1
     public void throwAfterFormatDate() {
         int d = ListHelper.randomIntForPair(198, "idealism", "initial erect endow nutritious waver deputy");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
                 // Do nothing
                 }

@@ -51,9 +51,8 @@ public class Filler2 {
         // the list is built.
         int tempValue4 = ListHelper.logThenNextInt(76, "olive", ListHelper.applyDay(tempValue3, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(tempValue3, Calendar.MONTH, ListHelper.applyYear(20, 1970, tempValue3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(tempValue3.getTime()), "determine");
         int right = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // int arithmetic wraps silently on overflow, so the product can come out negative. The
-        // division also throws ArithmeticException if right is zero.
-        ArrayList tempValue5 = ListHelper.printCalcThenList(tempValue4 * right - tempValue4 / right, System.out, "Useless calculation: ", "ass", "restrict");
+        // int arithmetic wraps silently on overflow, so the product can come out negative.
+        ArrayList tempValue5 = ListHelper.printCalcThenList(tempValue4 * right - (right == 0 ? 0 : tempValue4 / right), System.out, "Useless calculation: ", "ass", "restrict");
         com.bytedance.msdk.core.admanager.a_2.B(tempValue5, "contaminate", "simultaneous", "forsake", "twist");
         // The helper's return value is passed straight to shuffle, so the extra word is added
         // before the shuffle.
@@ -71,9 +70,8 @@ public class Filler2 {
         for (int i = 0; i < 19; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(144);
         int right = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Both operands come from separate calls. A zero in right makes left / right throw before
-        // anything is printed.
-        ArrayList tempValue8 = ListHelper.printCalcThenList(left * right - left / right, System.out, "Useless calculation: ", "distinct", "polarity");
+        // Both operands come from separate calls.
+        ArrayList tempValue8 = ListHelper.printCalcThenList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "distinct", "polarity");
         com.bytedance.msdk.core.admanager.a_2.B(tempValue8, "linear", "mercury", "inaugurate", "deputy");
         // Four words are added by the helper before the shuffle, so they take part in the random
         // order.
@@ -106,7 +104,7 @@ public class Filler2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The long compared below is whatever this call returns, so which branch prints depends on
         // it rather than on an earlier clock read.
-        long tempValue13 = com.bytedance.msdk.core.admanager.a_2.f(tempValue12 * right - tempValue12 / right, System.out, "Useless calculation: ");
+        long tempValue13 = com.bytedance.msdk.core.admanager.a_2.f(tempValue12 * right - (right == 0 ? 0 : tempValue12 / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tempValue13) {
             System.out.println("paradox fragrant greed obedient sample romance indispensable peripheral coke circus");
         } else if (System.currentTimeMillis() == tempValue13) {
@@ -143,7 +141,7 @@ public class Filler2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The Calendar returned here is the one then adjusted and formatted, so the output depends
         // on this call and not on Calendar.getInstance().
-        Calendar tempValue15 = ListHelper.printCalcThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar tempValue15 = ListHelper.printCalcThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("conformity", ListHelper.applyDay(tempValue15, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(tempValue15, Calendar.MONTH, ListHelper.applyYear(34, 1970, tempValue15, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(tempValue15.getTime()), "lounge");
 
         // The checked Exception is always thrown and caught at once. Its cause is preserved inside
@@ -162,7 +160,7 @@ public class Filler2 {
     public void throwAfterCalc() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(50);
         int right = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("liable crucial late random lobby ample instantaneous");
         try {
             throw new Exception("Failed");
@@ -178,7 +176,7 @@ public class Filler2 {
         for (int i = 0; i < 80; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(28);
         int right = com.bytedance.msdk.core.admanager.a_2.d(51);
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "specific", "descriptive chronic intake editorial");
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "specific", "descriptive chronic intake editorial");
     }
 
     public Date pickRandomDate() {
@@ -212,7 +210,7 @@ public class Filler2 {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(43);
         int right = com.bytedance.msdk.core.admanager.a_2.d(16);
-        Calendar tempValue20 = ListHelper.printCalcThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar tempValue20 = ListHelper.printCalcThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The returned Date is the one the logging helper yields after the formatted calendar
         // string is written.
         return MessageHelper.logThenDate("compulsory", ListHelper.applyDay(tempValue20, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(tempValue20, Calendar.MONTH, ListHelper.applyYear(26, 1970, tempValue20, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(tempValue20.getTime()), "shot");
@@ -257,7 +255,7 @@ public class Filler2 {
         int left = com.bytedance.msdk.core.admanager.a_2.d(59);
         int right = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The same overflow and division-by-zero rules apply here as in printCalcSpecific.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "fearless", "commonwealth monster campaign vision");
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "fearless", "commonwealth monster campaign vision");
     }
 
     public void logTimeAndList() {
@@ -277,7 +275,7 @@ public class Filler2 {
         // helper.
         int tempValue26 = ListHelper.logThenNextInt(186, "quartz", ListHelper.applyDay(tempValue25, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(tempValue25, Calendar.MONTH, ListHelper.applyYear(29, 1970, tempValue25, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(tempValue25.getTime()), "chew");
         int right = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ArrayList tempValue27 = ListHelper.printCalcThenList(tempValue26 * right - tempValue26 / right, System.out, "Useless calculation: ", "oxide", "keen");
+        ArrayList tempValue27 = ListHelper.printCalcThenList(tempValue26 * right - (right == 0 ? 0 : tempValue26 / right), System.out, "Useless calculation: ", "oxide", "keen");
         // Three extra words are added before the shuffle.
         ListHelper.shuffle(tempValue27, ListHelper.addThreeAndRandom(tempValue27, "emphasize", "deficient", "literary"));
         PrintStream out = System.out;
@@ -295,7 +293,7 @@ public class Filler2 {
         // assignment.
         int left = ListHelper.printThenNextInt(93, System.out, "compatible commonsense incredible");
         int right = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ArrayList tempValue29 = ListHelper.printCalcThenList(left * right - left / right, System.out, "Useless calculation: ", "descendant", "summon");
+        ArrayList tempValue29 = ListHelper.printCalcThenList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "descendant", "summon");
         // These two calls run in turn on the same list, so both sets of four words are present
         // before the helper adds one more.
         com.bytedance.msdk.core.admanager.a_2.B(tempValue29, "tact", "testify", "violent", "mechanics");
@@ -373,7 +371,7 @@ public class Filler2 {
     public void printRandomWithDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(24);
         int right = com.bytedance.msdk.core.admanager.a_2.d(103);
-        Calendar tempValue38 = ListHelper.printCalcThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar tempValue38 = ListHelper.printCalcThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The list is built by the helper that also logs the formatted date, so the log entry
         // comes before any list work.
         ArrayList tempValue39 = ListHelper.logThenListOfTwo("miracle", ListHelper.applyDay(tempValue38, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(tempValue38, Calendar.MONTH, ListHelper.applyYear(35, 1970, tempValue38, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(tempValue38.getTime()), "threaten", "postal", "assert");
@@ -399,7 +397,7 @@ public class Filler2 {
     public void throwAfterLogCheck() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(108);
         int right = com.bytedance.msdk.core.admanager.a_2.d(104);
-        long tempValue42 = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long tempValue42 = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= tempValue42) {
             if (System.currentTimeMillis() == tempValue42) {
                 System.out.println("vein");
@@ -421,7 +419,7 @@ public class Filler2 {
     public String shuffleAndCheck() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(56);
         int right = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // A message is printed before the three-word list is returned, so that text precedes the
         // calculation's effects on the list.
         ArrayList tempValue43 = ListHelper.printThenListOfThree(System.out, "ideally endanger barely diplomatic", "commitment", "clip", "compensate");
@@ -454,7 +452,7 @@ public class Filler2 {
     public void logRandomAndCalendar() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(189);
         int right = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ArrayList tempValue47 = ListHelper.printCalcThenList(left * right - left / right, System.out, "Useless calculation: ", "caution", "eccentric");
+        ArrayList tempValue47 = ListHelper.printCalcThenList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "caution", "eccentric");
         ListHelper.shuffle(tempValue47, ListHelper.addTwoAndRandom(tempValue47, "orbit", "herald"));
         PrintStream out = System.out;
         // This returns the long used for the branch choice just below.

@@ -30,14 +30,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("testimony forward thesis overlap flee terrify");
         }
-        // The expression on line 34 uses integer division, so if y is 0 it throws
-        // ArithmeticException before anything is printed. x * y can also overflow int and wrap
-        // silently.
+        // x * y can also overflow int and wrap silently.
         int x = a_2.d(145);
         int y = a_2.d(45);
         // The printed value is x * y - x / y with the quotient truncated toward zero. For example,
         // x = 7 and y = 2 give 14 - 3 = 11.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("value pessimist tug");
     }
 
@@ -46,7 +44,7 @@ public class FillerActivity extends Activity {
         int y = a_2.d(121);
         // startTime comes from the helper rather than the clock, so which branch below runs
         // depends on what that helper returns compared with the clock read afterwards.
-        long startTime = MessageHelper.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ", "baffle", "exploration");
+        long startTime = MessageHelper.printCalculationGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "baffle", "exploration");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("foundation perpetual evaluation peel scholarship invasive");
         } else if (System.currentTimeMillis() == startTime) {
@@ -96,7 +94,7 @@ public class FillerActivity extends Activity {
         }
         int x = a_2.d(159);
         int y = a_2.d(145);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("deterioration fill");
     }
 
@@ -108,7 +106,7 @@ public class FillerActivity extends Activity {
         int y = a_2.d(173);
         // Here c comes from the calculation helper instead of Calendar.getInstance, so the date
         // that gets formatted starts from whatever that helper returns.
-        Calendar c = ListHelper.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int startYear = 1970;
         int startDay = ListHelper.randomizeYear(16, startYear, c, 1, 12);
         int endDay = ListHelper.randomizeMonth(c, 2, startDay, 28, 1);
@@ -128,7 +126,7 @@ public class FillerActivity extends Activity {
     public void calculateAndThrow() {
         int x = a_2.d(69);
         int y = a_2.d(42);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed"); // Line where exception is thrown
         } catch (Exception e) {
@@ -166,7 +164,7 @@ public class FillerActivity extends Activity {
         int y = a_2.d(32);
         // The list and the calculation come from a single helper call, so the list depends on that
         // helper and not on literals in this method.
-        ArrayList list = ListHelper.printCalculationGetList(x * y - x / y, System.out, "Useless calculation: ", "alternatively", "attendant");
+        ArrayList list = ListHelper.printCalculationGetList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "alternatively", "attendant");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "nourishment"));
         PrintStream printStream = System.out;
         // The printed item also decides where c comes from. The date steps that follow depend on
@@ -247,11 +245,10 @@ public class FillerActivity extends Activity {
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream);
-        // x is produced by a helper that prints. If a_2.d returns 0, the division on line 214
-        // throws.
+        // x is produced by a helper that prints.
         int x = ListHelper.printGetRandomInt(84, System.out, "diligence reception flake");
         int y = a_2.d(182);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "mercury", "subsidiary bug frustrate locust correctly wind bushel row matter spiral");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "mercury", "subsidiary bug frustrate locust correctly wind bushel row matter spiral");
     }
 
     /**
@@ -262,7 +259,7 @@ public class FillerActivity extends Activity {
     public void calculateAndThrowAfterPick() {
         int x = a_2.d(142);
         int y = a_2.d(113);
-        ArrayList list = ListHelper.printCalculationGetList(x * y - x / y, System.out, "Useless calculation: ", "fellowship", "shorten");
+        ArrayList list = ListHelper.printCalculationGetList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "fellowship", "shorten");
         a_2.B(list, "trend", "monopoly", "ideology", "advertise");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "widely", "eyewitness", "collaborate"));
         PrintStream printStream = System.out;
@@ -310,7 +307,7 @@ public class FillerActivity extends Activity {
         // before line 261.
         int x = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 63);
         int y = a_2.d(74);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("portable ecosystem");
         for (int i1 = 0; i1 < 76; i1++) {
 
@@ -400,7 +397,7 @@ public class FillerActivity extends Activity {
         }
         int x = a_2.d(128);
         int y = a_2.d(52);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int z = 0; z < 97; z++) {
 
         }
@@ -429,10 +426,10 @@ public class FillerActivity extends Activity {
         SimpleDateFormat format = ListHelper.randomizeDayFormat(c, 5, endDay, "yyyy-MM-dd");
         String text = format.format(c.getTime());
         LogWriter.write("elevate", text, "flame");
-        // x comes from a logging helper. y must not be 0 for the calculation on line 368.
+        // x comes from a logging helper.
         int x = ListHelper.logGetRandomInt(74, System.out, "brilliant plump applicable artificial overhang complaint abide lounge", "cafeteria", "hamper shortcut program fill interpretation watchful");
         int y = a_2.d(11);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -528,8 +525,7 @@ public class FillerActivity extends Activity {
         Log.d("render", "windy release consciousness selection discern distinctly dessert underwear sensation");
         int s = ListHelper.printGetRandomInt(154, System.out, "tropical steak detective tease blueprint");
         int x = a_2.d(135);
-        // s and x feed the calculation, so x must not be 0.
-        ArrayList list = ListHelper.printCalculationGetList(s * x - s / x, System.out, "Useless calculation: ", "disengagement", "singular");
+        ArrayList list = ListHelper.printCalculationGetList(s * x - (x == 0 ? 0 : s / x), System.out, "Useless calculation: ", "disengagement", "singular");
         a_2.B(list, "duplication", "flexible", "alert", "dismay");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "metropolitan"));
         PrintStream printStream = System.out;
@@ -542,7 +538,7 @@ public class FillerActivity extends Activity {
     public void calculateShowDateAndThrow() {
         int x = a_2.d(193);
         int z = a_2.d(107);
-        Calendar c = ListHelper.printCalculationGetCalendar(x * z - x / z, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         int startYear = 1970;
         int startDay = ListHelper.randomizeYear(28, startYear, c, 1, 12);
         int endDay = ListHelper.randomizeMonth(c, 2, startDay, 28, 1);

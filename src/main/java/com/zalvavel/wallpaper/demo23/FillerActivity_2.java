@@ -37,9 +37,9 @@ public class FillerActivity_2 extends Activity {
         int first = ListHelper.randomInt(64, "entry", "intervene blunder responsive presume nut");
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. If second is 0, this throws ArithmeticException. first * second is int math
-        // and wraps silently on overflow; for example, 50000 * 50000 does not fit in 32 bits.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // |second|. first * second is int math and wraps silently on overflow; for example,
+        // 50000 * 50000 does not fit in 32 bits.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listFrom(System.out, "literal affirm greedy crisis invasive stem chew unfold religion", "antique", "banker", "carpentry");
         ListHelper.addAllTo(list, ListHelper.sortList(list, "stray", "complement", "heighten", "range"));
         androidx.concurrent.futures.a_2.y(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -53,9 +53,9 @@ public class FillerActivity_2 extends Activity {
         // they make to it are visible in the getTime() call at the end of this expression.
         int seed = ListHelper.computeSeed(189, "reluctance", ListHelper.formatDate(calendar, 5, ListHelper.addField(calendar, 2, ListHelper.setDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "favor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // seed / divisor throws ArithmeticException when divisor is 0. The product is computed in
-        // int before any widening to long, so an overflow has already wrapped by then.
-        long threshold = MessageHelper.computeLong(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "pattern", "backup vigour adversity troublesome squalor consultancy");
+        // The product is computed in int before any widening to long, so an overflow has already
+        // wrapped by then.
+        long threshold = MessageHelper.computeLong(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "pattern", "backup vigour adversity troublesome squalor consultancy");
         // Each branch test reads the clock again, so the < test and the == test may compare
         // threshold against two different millisecond values.
         if (System.currentTimeMillis() < threshold) {
@@ -89,7 +89,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("chronic idealism triumphant petition limp ready moor embody");
     }
 
@@ -124,9 +124,7 @@ public class FillerActivity_2 extends Activity {
     public Date getRandomPickDate() {
         int value = ListHelper.computeValue(129, System.out, "complaint sheer infectious impose enforce tremendous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // value / divisor throws ArithmeticException if divisor is 0. This happens before the loop
-        // and the clock check, so none of the later output is printed in that case.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "walnut", "underwear questionable softness ecology outlet");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "walnut", "underwear questionable softness ecology outlet");
         int i = 0;
         while (i < 12) {
             {
@@ -167,7 +165,7 @@ public class FillerActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
         // threshold is the long returned by f, derived from the int expression. The int product is
         // computed first and can wrap before f sees it.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("diminish warfare");
         } else if (System.currentTimeMillis() == threshold) {
@@ -248,9 +246,8 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // When second is 0, first / second throws ArithmeticException. dateOf is then never
-        // reached, and the log line above has already been written.
-        return ListHelper.dateOf(first * second - first / second, System.out, "Useless calculation: ");
+        // dateOf is then never reached, and the log line above has already been written.
+        return ListHelper.dateOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getDriftTag() {
@@ -335,13 +332,11 @@ public class FillerActivity_2 extends Activity {
             }
             ++i;
         }
-        // Both operands come from d. A zero second operand makes the division below throw before
-        // the wrapped exception is reached.
+        // Both operands come from d.
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
-        // The RuntimeException is thrown only if printCalc returns normally. An
-        // ArithmeticException from the division above escapes first, unwrapped.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // The RuntimeException is thrown only if printCalc returns normally.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -352,7 +347,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalcComparison() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 91) {
             {
@@ -402,7 +397,7 @@ public class FillerActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
         // listOfCalc receives the already-wrapped int result. Overflow in first * second is not
         // detected here.
-        ArrayList list = ListHelper.listOfCalc(first * second - first / second, System.out, "Useless calculation: ", "dove", "permanent");
+        ArrayList list = ListHelper.listOfCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dove", "permanent");
         ListHelper.addAllTo(list, ListHelper.keepList(list, "attendant"));
         androidx.concurrent.futures.a_2.y(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
@@ -424,9 +419,8 @@ public class FillerActivity_2 extends Activity {
         }
         int value = ListHelper.computeValue(178, System.out, "oxidize barley catalyst empirical drought foam quantitative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The list is built from the calculation before mapList and the pick run. A zero divisor
-        // stops the method before any list exists.
-        ArrayList list = ListHelper.listOfCalc(value * divisor - value / divisor, System.out, "Useless calculation: ", "metropolitan", "doubtless");
+        // The list is built from the calculation before mapList and the pick run.
+        ArrayList list = ListHelper.listOfCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "metropolitan", "doubtless");
         ListHelper.addAllTo(list, ListHelper.mapList(list, "transition", "notion"));
         // printTagged runs before the throw, so the pick is always printed when the earlier steps
         // succeed.
@@ -441,7 +435,7 @@ public class FillerActivity_2 extends Activity {
     public void printPickOrder() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 64) {
             {
@@ -487,7 +481,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalcAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("merit");
         // start is taken after the prints, so the time spent printing has no effect on which
         // branch runs.

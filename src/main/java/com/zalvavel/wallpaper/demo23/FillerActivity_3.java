@@ -58,9 +58,8 @@ public class FillerActivity_3 extends Activity {
     public void printCalculation() {
         int calcA = a_2.d(178);
         int calcB = a_2.d(199);
-        // Integer division truncates toward zero, and it throws ArithmeticException if calcB is 0.
         // calcA * calcB is int arithmetic and wraps silently on overflow.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -84,9 +83,8 @@ public class FillerActivity_3 extends Activity {
         }
         int calcA = a_2.d(134);
         int calcB = a_2.d(22);
-        // Truncating division throws ArithmeticException when calcB is 0; the product wraps on int
-        // overflow.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        // The product wraps on int overflow.
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
         // The empty loop runs 78 % 115 = 78 times and has no effect on state.
         for (int loopCount = 0; loopCount < (int) (78 % 115); loopCount++) {
@@ -98,9 +96,7 @@ public class FillerActivity_3 extends Activity {
     public void calculateAndReport() {
         int calcA = a_2.d(132);
         int calcB = a_2.d(195);
-        // Same formula as the other calculations: truncating division, which throws on a zero
-        // divisor, and wrapping multiplication.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         a_2.t(calcResult, System.out, "Useless calculation: ", "authority", "jeopardize incentive proper utilization ferrous blouse contention inspector extra robbery");
     }
 
@@ -116,7 +112,7 @@ public class FillerActivity_3 extends Activity {
         }
         int calcA = a_2.d(15);
         int calcB = a_2.d(72);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -145,7 +141,7 @@ public class FillerActivity_3 extends Activity {
     public void buildListAndThrow() {
         int calcA = ListHelper.printAndGetValue(56, System.out, "skyrocket restructure platform workshop gallery blush diversity mast");
         int calcB = a_2.d(39);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList items = MessageHelper.printValueAndPairList(calcResult, System.out, "Useless calculation: ", "develop", "hazard");
         ListHelper.shuffle(items, ListHelper.addTwoAndCreateRandom(items, "reunion", "hook"));
         String selectedItem = (String) ListHelper.pickRandom(items, new Random());
@@ -213,9 +209,8 @@ public class FillerActivity_3 extends Activity {
         }
         int calcA = a_2.d(155);
         int calcB = a_2.d(79);
-        // Truncating division throws ArithmeticException if calcB is 0; the product wraps on int
-        // overflow.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        // The product wraps on int overflow.
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -266,7 +261,7 @@ public class FillerActivity_3 extends Activity {
     public void pickRandomWithTimeCheck() {
         int calcA = a_2.d(36);
         int calcB = a_2.d(55);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList items = ListHelper.printValueAndListOfTwo(calcResult, System.out, "Useless calculation: ", "dolphin", "regulation");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "dry", "decode", "aspect"));
         String selectedItem = (String) ListHelper.pickRandom(items, new Random());
@@ -315,8 +310,8 @@ public class FillerActivity_3 extends Activity {
         }
         int calcA = ListHelper.printAndGetValue(174, System.out, "revenue undertake jeopardize fro pulley lodging");
         int calcB = a_2.d(43);
-        // calcA comes from printAndGetValue; the division throws if calcB is 0.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        // calcA comes from printAndGetValue.
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         Calendar calendar = ListHelper.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -375,7 +370,7 @@ public class FillerActivity_3 extends Activity {
         }
         int calcA = a_2.d(193);
         int calcB = a_2.d(50);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
         return "specific";
     }
@@ -386,7 +381,7 @@ public class FillerActivity_3 extends Activity {
         }
         int calcA = a_2.d(38);
         int calcB = a_2.d(200);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList items = ListHelper.printValueAndListOfTwo(calcResult, System.out, "Useless calculation: ", "appendix", "consultation");
         a_2.B(items, "destructive", "contrary", "regardless", "pattern");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "fatal", "defy", "graphite"));
@@ -424,8 +419,8 @@ public class FillerActivity_3 extends Activity {
         }
         int calcA = ListHelper.printAndGetValue(44, System.out, "adverse filter guesstimate preindustrial sentiment vulgar pirate enforce inasmuch");
         int calcB = a_2.d(184);
-        // Truncating division throws on a zero calcB; the product wraps on int overflow.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        // The product wraps on int overflow.
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -468,7 +463,7 @@ public class FillerActivity_3 extends Activity {
         // 200 - 48 = 152 is passed as the value argument.
         int calcA = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 200 - 48);
         int calcB = a_2.d(88);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("profitable restrain comedy wrestle skyrocket");
         Log.d("frustrate", "wonder flake firmness chronically clatter claim stress prey constitute standardize");
@@ -484,7 +479,7 @@ public class FillerActivity_3 extends Activity {
         MessageHelper.parseDateAndReport("slight", formattedDate, "expedition", "circular", "vehicle likeness consistent coke exert oxide favor ripple irrigation");
         int calcA = ListHelper.printAndGetValue(25, System.out, "possession rectangle reinforce conform compact");
         int calcB = a_2.d(16);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
         // 73 % 82 = 73 empty iterations.
         for (int loopCount = 0; loopCount < (int) (73 % 82); loopCount++) {
@@ -506,8 +501,8 @@ public class FillerActivity_3 extends Activity {
     public void pickRandomFromCalculation() {
         int calcA = ListHelper.logAndGetValue(123, "biochemistry", "grease support numerical blouse scarlet");
         int calcB = a_2.d(27);
-        // calcA comes from logAndGetValue; the division throws ArithmeticException if calcB is 0.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        // calcA comes from logAndGetValue.
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList items = ListHelper.printValueAndListOfTwo(calcResult, System.out, "Useless calculation: ", "quarterly", "prevail");
         ListHelper.shuffle(items, ListHelper.addFourAndCreateRandom(items, "rhetorical", "segregation", "coherent", "perspective"));
         String selectedItem = (String) ListHelper.pickRandom(items, new Random());
@@ -526,8 +521,8 @@ public class FillerActivity_3 extends Activity {
         }
         int calcA = ListHelper.printAndGetValue(24, System.out, "bachelor intercourse");
         int calcB = a_2.d(200);
-        // Truncating division throws on a zero divisor; the multiplication wraps on overflow.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        // The multiplication wraps on overflow.
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
     }
 }

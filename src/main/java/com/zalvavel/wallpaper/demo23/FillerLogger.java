@@ -40,9 +40,8 @@ public class FillerLogger {
         int a = com.bytedance.msdk.core.admanager.a_2.d(15);
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The int arithmetic is evaluated before the call. a / b truncates toward zero, so with a
-        // = 3 and b = 4 the value is 12 - 0 = 12. A zero b throws ArithmeticException, and a large
-        // product wraps silently.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "species", "raisin negligible conquer facilitate");
+        // = 3 and b = 4 the value is 12 - 0 = 12.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "species", "raisin negligible conquer facilitate");
         return "directory";
     }
 
@@ -58,7 +57,7 @@ public class FillerLogger {
         // shuffle's generator.
         int itemValue = ListHelper.printPickedItemCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 179);
         int extraValue = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printCalculation(itemValue * extraValue - itemValue / extraValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(itemValue * extraValue - (extraValue == 0 ? 0 : itemValue / extraValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         // The clock is read once here and again in each condition. The first branch runs only if
@@ -120,7 +119,7 @@ public class FillerLogger {
         // not from the literal 66 alone.
         int num = ListHelper.printCalculationReturn(66, System.out, "deputy invasion plague flannel number peer erect unstable question fuss");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,7 +138,7 @@ public class FillerLogger {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(55);
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,7 +174,7 @@ public class FillerLogger {
         }
         int num = com.bytedance.msdk.core.admanager.a_2.d(46);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -193,7 +192,7 @@ public class FillerLogger {
         int extra = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The long returned by f becomes the reference time for the comparisons below. Which
         // branch prints depends on how that value relates to the current clock.
-        long tRef = com.bytedance.msdk.core.admanager.a_2.f(item * extra - item / extra, System.out, "Useless calculation: ");
+        long tRef = com.bytedance.msdk.core.admanager.a_2.f(item * extra - (extra == 0 ? 0 : item / extra), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tRef) {
             System.out.println("mansion resist repel domain diligence displace degrade algebra forge rapidity pneumatic render postdoctoral conservation narrow");
         } else if (System.currentTimeMillis() == tRef) {
@@ -266,7 +265,7 @@ public class FillerLogger {
         // the left operand of the calculation.
         int itemValue = ListHelper.printPickedItemCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 173);
         int extraValue = com.bytedance.msdk.core.admanager.a_2.d(153);
-        long tRef = com.bytedance.msdk.core.admanager.a_2.f(itemValue * extraValue - itemValue / extraValue, System.out, "Useless calculation: ");
+        long tRef = com.bytedance.msdk.core.admanager.a_2.f(itemValue * extraValue - (extraValue == 0 ? 0 : itemValue / extraValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tRef) {
             System.out.println("relay presume deposit waggon consult competitive salute Islam undertake");
         } else if (System.currentTimeMillis() == tRef) {
@@ -316,7 +315,7 @@ public class FillerLogger {
     public void compareTimeAndShuffle() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(25);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        long tRef = MessageHelper.printCalcDeadline(num * num2 - num / num2, System.out, "Useless calculation: ", "incorporate", "constant");
+        long tRef = MessageHelper.printCalcDeadline(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "incorporate", "constant");
         if (System.currentTimeMillis() < tRef) {
             System.out.println("strife footnote pickle code satellite literal negligible formidable barrier devour");
         } else if (System.currentTimeMillis() == tRef) {
@@ -354,7 +353,7 @@ public class FillerLogger {
         // product.
         int num = ListHelper.printCalculationCount(19, "layman", d, "microwave");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         return new Date();
@@ -402,9 +401,8 @@ public class FillerLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int itemValue = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // The operands come from d(114) and d(29). The same truncating division applies, and a
-        // zero divisor throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(first * itemValue - first / itemValue, System.out, "Useless calculation: ", "console", "legislator monopoly");
+        // The operands come from d(114) and d(29).
+        com.bytedance.msdk.core.admanager.a_2.t(first * itemValue - (itemValue == 0 ? 0 : first / itemValue), System.out, "Useless calculation: ", "console", "legislator monopoly");
         for (int i = 0; i < 89; i++) {
         }
         return new Date();
@@ -413,7 +411,7 @@ public class FillerLogger {
     public void printAndShuffle() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(105);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         long tRef = System.currentTimeMillis();
@@ -437,7 +435,7 @@ public class FillerLogger {
     public String printProduct() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(20);
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "ass";
     }
 
@@ -464,7 +462,7 @@ public class FillerLogger {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The value passed in is num * num2 - num / num2. For example, num = 5 and num2 = 2 give
         // 10 - 2 = 8.
-        return ListHelper.printCalculationDate(num * num2 - num / num2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,7 +472,7 @@ public class FillerLogger {
     public void computeAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(102);
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -512,7 +510,7 @@ public class FillerLogger {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(10);
         // Both operands are set before t is called. Integer overflow in the product wraps and is
         // not checked.
-        com.bytedance.msdk.core.admanager.a_2.t(num * num2 - num / num2, System.out, "Useless calculation: ", "oxidize", "heighten");
+        com.bytedance.msdk.core.admanager.a_2.t(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "oxidize", "heighten");
     }
 
     public void printLine() {
@@ -525,7 +523,7 @@ public class FillerLogger {
     public void computeProduct() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(67);
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {

@@ -49,9 +49,8 @@ public class FillerRoutines {
     int first = a_2.d(176);
     int second = a_2.d(136);
     // Integer division truncates toward zero, so with first = 7 and second = 2 this gives 14 - 3 =
-    // 11. If second is 0, this line throws ArithmeticException. The product is not range-checked
-    // and wraps silently past Integer.MAX_VALUE.
-    int x5 = first * second - first / second;
+    // 11. The product is not range-checked and wraps silently past Integer.MAX_VALUE.
+    int x5 = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printValue(x5, System.out, "Useless calculation: ");
     System.out.println("adventure diversion garage sensor");
     
@@ -66,7 +65,7 @@ public class FillerRoutines {
  public static void compareFormattedDate(String[] args) {
     int first = a_2.d(200);
     int second = a_2.d(193);
-    int x5 = first * second - first / second;
+    int x5 = first * second - (second == 0 ? 0 : first / second);
     Calendar desiredDateTime = helper.ListHelper.printValueAndGetCalendar(x5, System.out, "Useless calculation: ");
     // The calls run innermost first: year, then month, then day are set on the same Calendar
     // before it is formatted. Reordering them changes which fields the later setters see.
@@ -119,9 +118,8 @@ public class FillerRoutines {
     
     int first = a_2.d(181);
     int second = a_2.d(198);
-    // The divisor comes from a_2.d. A zero result makes this division throw ArithmeticException
-    // before anything is printed.
-    int x6 = first * second - first / second;
+    // The divisor comes from a_2.d.
+    int x6 = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printValue(x6, System.out, "Useless calculation: ");
     return "crush";
   }
@@ -194,9 +192,8 @@ for (int i = 0;i < (108 - 55);i++) {
 
     int first = helper.ListHelper.printAndRandomInt(138, System.out, "bronze");
     int second = a_2.d(76);
-    // The first operand comes from a random source, so x7 differs between calls. A zero second
-    // still throws.
-    int x7 = first * second - first / second;
+    // The first operand comes from a random source, so x7 differs between calls.
+    int x7 = first * second - (second == 0 ? 0 : first / second);
     ArrayList anotherList7 = helper.ListHelper.printValueAndNewList(x7, System.out,
         "Useless calculation: ", "popularity", "complication");
     // Each B call appends to anotherList7 in place. The pick below sees every word from the
@@ -239,7 +236,7 @@ for (int i = 0;i < (108 - 55);i++) {
     int first = helper.ListHelper.printAndRandomInt(175, System.out,
         "badge metropolitan refrain uphold fort practical evaluation hasten");
     int second = a_2.d(77);
-    int x4 = first * second - first / second;
+    int x4 = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printValue(x4, System.out, "Useless calculation: ");
     
   }
@@ -274,7 +271,7 @@ int first = helper.ListHelper.logPrintAndRandomInt(
                 2, helper.ListHelper.setYearAndPickMonth(19, 1970, currentDateTime1, 1, 12), 28, 1),
         "yyyy-MM-dd").format(currentDateTime1.getTime()), "turtle");
 int second = a_2.d(137);
-int x5 = first * second - first / second;
+int x5 = first * second - (second == 0 ? 0 : first / second);
 helper.ListHelper.printValue(x5, System.out, "Useless calculation: ");
     
   }
@@ -299,7 +296,7 @@ helper.ListHelper.printValue(x5, System.out, "Useless calculation: ");
       }    
     int first = a_2.d(51);
     int second = a_2.d(13);
-    int x5 = first * second - first / second;
+    int x5 = first * second - (second == 0 ? 0 : first / second);
     ArrayList anotherList6 = helper.ListHelper.printValueAndNewList(x5, System.out,
         "Useless calculation: ", "prediction", "deviate");
     a_2.B(anotherList6, "pirate", "humanity", "calorie", "supersonic");
@@ -373,7 +370,7 @@ for (int i = 0;i < (112 - 75);i++) {
     
     int first = a_2.d(65);
     int second = a_2.d(135);
-    int x4 = first * second - first / second;
+    int x4 = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printValue(x4, System.out, "Useless calculation: ");
     
   }
@@ -394,7 +391,7 @@ for (int i = 0;i < (112 - 75);i++) {
     int first = helper.ListHelper.logAndRandomInt(33, "descendant",
             "scandal slumber worship impact mechanics radiator ethnic clasp coherent enclosure");
     int second = a_2.d(173);
-    int x4 = first * second - first / second;
+    int x4 = first * second - (second == 0 ? 0 : first / second);
     // The Calendar returned here is changed in place by the date helpers before formatting.
     Calendar parsedDateTime5 = helper.ListHelper.printValueAndGetCalendar(x4, System.out, 
     "Useless calculation: ");
@@ -436,7 +433,7 @@ for (int i = 0;i < (112 - 75);i++) {
                         parsedDateTime2, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(parsedDateTime2.getTime()), "evaluation");
     int second = a_2.d(42);
-    int x5 = first * second - first / second;
+    int x5 = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printValue(x5, System.out, "Useless calculation: ");
     ArrayList wordList = helper.ListHelper.printAndNewList(System.out, "foam acquaintance", "stern",
         "awkward", "enrich");
@@ -491,7 +488,7 @@ for (int i = 0;i < (112 - 75);i++) {
           public void calculatePickAndFail() {
     int first = a_2.d(181);
     int second = a_2.d(163);
-    int x5 = first * second - first / second;
+    int x5 = first * second - (second == 0 ? 0 : first / second);
     ArrayList wordList = MessageHelper.printValueLogAndNewList(x5, System.out,
         "Useless calculation: ", "standardize", "hinge reside obesity hamper bump");
     // Four words are added to the list before shuffling, so they can be picked.
@@ -536,7 +533,7 @@ for (int i = 0;i < (112 - 75);i++) {
     int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) helper.ListHelper.pickRandom(wordList, new Random()), System.out, 130);
     int second = a_2.d(168);
-    int x5 = first * second - first / second;
+    int x5 = first * second - (second == 0 ? 0 : first / second);
     Calendar parsedDateTime = helper.ListHelper.printValueAndGetCalendar(x5, System.out,
         "Useless calculation: ");
     LogWriter.logAndPrint("squalor",
@@ -560,8 +557,7 @@ for (int i = 0;i < (112 - 75);i++) {
           public Date compareTimeAndReturnDate() {
     int first = a_2.d(196);
     int second = a_2.d(185);
-    int x9 = first * second - first / second;
-    // x9 is computed before this call, so a zero divisor throws before a_2.f runs.
+    int x9 = first * second - (second == 0 ? 0 : first / second);
     long examTimestamp = a_2.f(x9, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < examTimestamp) {
       System.out.println(
@@ -654,7 +650,7 @@ for (int i = 0;i < (128 - 55);i++) {
 
     int first = a_2.d(34);
     int second = a_2.d(166);
-    int x5 = first * second - first / second;
+    int x5 = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printValue(x5, System.out, "Useless calculation: ");
 
   }
@@ -666,7 +662,7 @@ for (int i = 0;i < (128 - 55);i++) {
         
     int first = a_2.d(61);
     int second = a_2.d(100);
-    int x9 = first * second - first / second;
+    int x9 = first * second - (second == 0 ? 0 : first / second);
     long examTime2 = a_2.f(x9, System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < examTime2) {
@@ -734,7 +730,7 @@ for (int i = 0;i < (128 - 55);i++) {
             public void compareTimeAndReportDate() {
     int first = a_2.d(145);
     int second = a_2.d(43);
-    int x9 = first * second - first / second;
+    int x9 = first * second - (second == 0 ? 0 : first / second);
     long examTimestamp = a_2.f(x9, System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < examTimestamp) {
@@ -793,7 +789,7 @@ LogWriter.logAndPrint("urbanization",
         (String) helper.ListHelper.pickRandom(dynamicList, new Random()), System.out, 195);
         
     int second = a_2.d(193);
-    int x7 = first * second - first / second;
+    int x7 = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printValue(x7, System.out, "Useless calculation: ");
   }
 
@@ -812,7 +808,7 @@ for (int i = 0;i < (111 - 60);i++) {
     int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) helper.ListHelper.pickRandom(anotherList2, new Random()), System.out, 184);
     int second = a_2.d(138);
-    int x7 = first * second - first / second;
+    int x7 = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printValue(x7, System.out, "Useless calculation: ");
   }
 

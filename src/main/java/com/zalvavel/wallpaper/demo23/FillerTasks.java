@@ -37,12 +37,11 @@ public class FillerTasks {
     }
 
     public static void printFillerCalculation(String[] args) {
-        // a * b - a / b uses int arithmetic. a / b truncates toward zero and throws
-        // ArithmeticException when b is 0. The product wraps on overflow instead of failing. For
-        // example, a = 10 and b = 3 gives 30 - 3 = 27.
+        // a * b - a / b uses int arithmetic. The product wraps on overflow instead of failing.
+        // For example, a = 10 and b = 3 gives 30 - 3 = 27.
         int a = a_2.d(138);
         int b = a_2.d(52);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("commend");
         System.out.println("poultry");
@@ -252,11 +251,9 @@ public class FillerTasks {
         for (int i = 0; i < 88; i++) {
         }
 
-        // If the second value is 0, the division throws ArithmeticException before anything is
-        // printed.
         int a = a_2.d(53);
         int b = a_2.d(83);
-        helper.ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("maple philosopher complicated symmetrical notorious aspirational thicken consent");
     }
@@ -268,7 +265,7 @@ public class FillerTasks {
     public String runListPickAndLog() {
         int a = a_2.d(190);
         int b = a_2.d(89);
-        ArrayList random = helper.ListHelper.printCalculationAndListOfTwo((a * b) - (a / b), System.out, "Useless calculation: ", "stainless", "elevation");
+        ArrayList random = helper.ListHelper.printCalculationAndListOfTwo((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "stainless", "elevation");
         a_2.B(random, "snack", "peculiar", "inferior", "proverb");
         helper.ListHelper.shuffle(random, helper.ListHelper.addWithRandom(random, "pose"));
         // The returned time is compared against two separate clock reads below.
@@ -445,8 +442,7 @@ public class FillerTasks {
 
 
     /**
-     * a comes from a helper that also prints. If b is 0, the expression throws ArithmeticException
-     * before the list is built.
+     * a comes from a helper that also prints.
      */
     public void calculateAndLogDate() {
         for (int i = 0; i < 21; i++) {
@@ -454,7 +450,7 @@ public class FillerTasks {
 
         int a = helper.ListHelper.printAndRandomInt(107, System.out, "literary pierce subscription elliptical plastic");
         int b = a_2.d(82);
-        ArrayList random = helper.ListHelper.printCalculationAndListOfTwo((a * b) - (a / b), System.out, "Useless calculation: ", "descent", "roller");
+        ArrayList random = helper.ListHelper.printCalculationAndListOfTwo((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "descent", "roller");
         // The pair is added by the same call that supplies the shuffle's Random, so both items
         // take part in the shuffle.
         helper.ListHelper.shuffle(random, helper.ListHelper.addPairWithRandom(random, "procedure", "glorify"));
@@ -624,7 +620,7 @@ public class FillerTasks {
         int x2 = a_2.d(70);
 
         ArrayList hopeList = helper.ListHelper.printCalculationAndListOfTwo(
-                x1 * x2 - (x1 / x2),
+                x1 * x2 - (x2 == 0 ? 0 : x1 / x2),
                 System.out,
                 "Useless calculation: ",
                 "ashore",
@@ -741,13 +737,10 @@ public class FillerTasks {
         }
     }
 
-    /**
-     * If the second value is 0, the method throws before any date is logged or any item is picked.
-     */
     public void checkDeadlineAndPrint() {
         int a = a_2.d(111);
         int b = a_2.d(84);
-        helper.ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
         }
@@ -789,8 +782,7 @@ public class FillerTasks {
 
 
     /**
-     * The calculation at the end runs only after the date is logged. Any ArithmeticException from
-     * a zero divisor there leaves the earlier output in place.
+     * The calculation at the end runs only after the date is logged.
      */
     public void runRandomPickAndCalc() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -861,11 +853,11 @@ public class FillerTasks {
         }
 
 
-        // The product is computed in int and wraps on overflow. Division by a zero b throws.
+        // The product is computed in int and wraps on overflow.
         int a = a_2.d(89);
         int b = a_2.d(105);
         helper.ListHelper.printCalculation(
-                a * b - (a / b),
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: "
         );
@@ -886,7 +878,7 @@ public class FillerTasks {
     }
 
     /**
-     * The result is fixed regardless of the calculation. p / q throws if q is 0.
+     * The result is fixed regardless of the calculation.
      */
     public String printClockAndCalculate() {
         System.out.println("foam texture membership otherwise constant propagate");
@@ -902,7 +894,7 @@ public class FillerTasks {
 
         int p = a_2.d(32);
         int q = a_2.d(42);
-        int products = (p * q) - (p / q);
+        int products = (p * q) - (q == 0 ? 0 : p / q);
 
         helper.ListHelper.printCalculation(products, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {

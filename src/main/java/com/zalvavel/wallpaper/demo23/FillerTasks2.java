@@ -38,13 +38,12 @@ public class FillerTasks2 {
     }
 
     public static void printDateCalculation(String[] args) {
-        // Integer division below needs b to be non-zero. If a_2.d returns 0 for b, the expression
-        // a * b - a / b throws ArithmeticException. The product a * b is plain int arithmetic and
-        // wraps silently on overflow.
+        // Integer division below needs b to be non-zero. The product a * b is plain int
+        // arithmetic and wraps silently on overflow.
         int a = com.bytedance.msdk.core.admanager.a_2.d(134);
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
 
-        Calendar cal = ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The nested helper calls run innermost first: setDateFields, then addDateField, then
         // formatterFor. All three receive the same Calendar, so the date that gets formatted
@@ -102,7 +101,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
 
-        Calendar cal = ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListHelper.formatterFor(cal, 5, ListHelper.addDateField(cal, 2, ListHelper.setDateFields(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -145,12 +144,11 @@ public class FillerTasks2 {
 
         String singleCalculation = formatter.format(cal.getTime());
 
-        // The integer a depends on the formatted date string passed in. It is then used as the
-        // dividend with b below, so b must be non-zero.
+        // The integer a depends on the formatted date string passed in.
         int a = ListHelper.printCalcReturnInt(145, "inferior", singleCalculation, "dysfunction");
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +164,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(76);
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("competitor endless lest impose alignment cheat");
 
@@ -256,7 +254,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(50);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
 
-        Calendar cal = ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListHelper.formatterFor(cal, 5, ListHelper.addDateField(cal, 2, ListHelper.setDateFields(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -392,9 +390,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(62);
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
 
-        // a and b feed calcList, and the expression divides by b, so a zero b throws
-        // ArithmeticException here.
-        ArrayList<String> list = ListHelper.calcList(a * b - a / b, System.out, "Useless calculation: ", "equivalent", "printer");
+        ArrayList<String> list = ListHelper.calcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "equivalent", "printer");
 
         ListHelper.shuffleList(list, ListHelper.randomForWords(list, "aptly", "slash", "bump", "burial"));
 
@@ -456,13 +452,12 @@ public class FillerTasks2 {
 
         String randomItem = ListHelper.pickRandomItem(list, new Random());
 
-        // printItemReturnInt's result becomes a, the dividend for the final calculation. b from
-        // a_2.d(109) must be non-zero.
+        // printItemReturnInt's result becomes a, the dividend for the final calculation.
         int calc = ListHelper.printItemReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 115);
 
         int a = calc;
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -499,7 +494,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(36);
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.createListPrinting(System.out, "encounter receipt tightly electrician pledge insufficient", "scheme", "stockbroker", "superiority");
 
@@ -560,7 +555,7 @@ public class FillerTasks2 {
         int a = ListHelper.printItemRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "narrow", "regarding softness replace citation derive").nextInt(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
 
-        Calendar cal = ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListHelper.formatterFor(cal, 5, ListHelper.addDateField(cal, 2, ListHelper.setDateFields(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -574,8 +569,8 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(67);
         int b = com.bytedance.msdk.core.admanager.a_2.d(179);
 
-        // a_2.t receives the computed value. A zero b throws ArithmeticException before the call.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "classify", "enthusiastic");
+        // a_2.t receives the computed value.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "classify", "enthusiastic");
 
         for (int i = 0; i < 30; i++) {
             ;
@@ -601,7 +596,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(122);
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
 
-        Calendar cal = ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListHelper.formatterFor(cal, 5, ListHelper.addDateField(cal, 2, ListHelper.setDateFields(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -670,7 +665,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(113);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("evil stuff leakage shorthand cross contribution interact Saturn recruit");
 
@@ -714,7 +709,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(27);
         int b = com.bytedance.msdk.core.admanager.a_2.d(39);
 
-        ArrayList<String> list = ListHelper.calcList(a * b - a / b, System.out, "Useless calculation: ", "particular", "mob");
+        ArrayList<String> list = ListHelper.calcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "particular", "mob");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "submerge", "resignation", "release", "expenditure");
 

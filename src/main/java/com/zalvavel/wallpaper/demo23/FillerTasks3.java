@@ -54,9 +54,8 @@ public class FillerTasks3
         int valA = com.bytedance.msdk.core.admanager.a_2.d(195);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The expression uses int arithmetic. A product past Integer.MAX_VALUE wraps to a negative
-        // value. The division truncates toward zero, so 10 / 3 is 3. A zero from the second call
-        // throws ArithmeticException before anything prints.
-        Calendar yearStartCalendar14 = helper.ListHelper.printResultGetCalendar(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        // value. The division truncates toward zero, so 10 / 3 is 3.
+        Calendar yearStartCalendar14 = helper.ListHelper.printResultGetCalendar(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         // The nested calls run innermost first: randomYear, then randomMonth, then randomDayFormat
         // all receive the same Calendar before format reads its time. Each call works on that one
         // instance, so the order matters.
@@ -141,9 +140,7 @@ public class FillerTasks3
                                 helper.ListHelper.randomYear(36, 1970, baseCalendar11, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(baseCalendar11.getTime()), "embody");
         int d1Value6 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // A zero from a_2.d(166) makes the division throw ArithmeticException, and the print is
-        // then skipped.
-        helper.ListHelper.printResult(valB6 * d1Value6 - valB6 / d1Value6, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(valB6 * d1Value6 - (d1Value6 == 0 ? 0 : valB6 / d1Value6), System.out, "Useless calculation: ");
         System.out.println("slack feminine automatic vow stereotype void guarantee assemble integral");
     }
 
@@ -211,9 +208,7 @@ public class FillerTasks3
         // full name refers to elsewhere.
         int valA5 = a_2.d(138);
         int valB5 = a_2.d(139);
-        // int arithmetic: a product past Integer.MAX_VALUE wraps, and a zero divisor throws
-        // ArithmeticException.
-        int calcResult5 = valA5 * valB5 - valA5 / valB5;
+        int calcResult5 = valA5 * valB5 - (valB5 == 0 ? 0 : valA5 / valB5);
         // The list is created by the same call that prints the result, so the print always comes
         // before any list change.
         ArrayList<String> queryList9 = helper.ListHelper.printResultAndListOf(calcResult5, System.out, "Useless calculation: ", "rhetorical", "access");
@@ -241,7 +236,7 @@ public class FillerTasks3
         int factorA5 = helper.ListHelper.randomIntWithTag(45, "workpiece", "dissolve promote");
         int factorB5 = com.bytedance.msdk.core.admanager.a_2.d(116);
         // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int calcResult5 = factorA5 * factorB5 - factorA5 / factorB5;
+        int calcResult5 = factorA5 * factorB5 - (factorB5 == 0 ? 0 : factorA5 / factorB5);
         helper.ListHelper.printResult(calcResult5, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +275,7 @@ public class FillerTasks3
         int d1Value = com.bytedance.msdk.core.admanager.a_2.d(135);
 
         // The returned Date comes from printResultGetDate, after it prints the calculated value.
-        return helper.ListHelper.printResultGetDate(valB7 * d1Value - valB7 / d1Value, System.out, "Useless calculation: ");
+        return helper.ListHelper.printResultGetDate(valB7 * d1Value - (d1Value == 0 ? 0 : valB7 / d1Value), System.out, "Useless calculation: ");
     }
 
     public String checkRoutineTime()
@@ -346,10 +341,9 @@ public class FillerTasks3
 
     public String shuffleAndReturnSummary()
     {
-        // A zero from a_2.d(37) throws ArithmeticException before the print.
         int calcFirstVar9 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int calcSecondVar9 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int calcAnswer = calcFirstVar9 * calcSecondVar9 - calcFirstVar9 / calcSecondVar9;
+        int calcAnswer = calcFirstVar9 * calcSecondVar9 - (calcSecondVar9 == 0 ? 0 : calcFirstVar9 / calcSecondVar9);
         helper.ListHelper.printResult(calcAnswer, System.out, "Useless calculation: ");
 
         for (int loopCounter = 0; loopCounter < 26; loopCounter++)
@@ -433,10 +427,10 @@ public class FillerTasks3
 
     public void printCalculationSummary()
     {
-        // int arithmetic as above; wrapping and division by zero follow the usual Java rules.
+        // int arithmetic as above.
         int calcX2 = helper.ListHelper.randomIntWithTag(20, "feel", "economics cripple obscure raise astronomical entertainment coefficient thesis");
         int calcY2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int calcValue2 = calcX2 * calcY2 - calcX2 / calcY2;
+        int calcValue2 = calcX2 * calcY2 - (calcY2 == 0 ? 0 : calcX2 / calcY2);
         helper.ListHelper.printResult(calcValue2, System.out, "Useless calculation: ");
         System.out.println("considerable trim memorize indulge");
     }
@@ -445,7 +439,7 @@ public class FillerTasks3
     {
         int calcFirst10 = com.bytedance.msdk.core.admanager.a_2.d(195);
         int calcSecond10 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int calcResult10 = calcFirst10 * calcSecond10 - calcFirst10 / calcSecond10;
+        int calcResult10 = calcFirst10 * calcSecond10 - (calcSecond10 == 0 ? 0 : calcFirst10 / calcSecond10);
         // The print happens inside the list factory, so it always comes before the three words are
         // added.
         ArrayList<String> blueList5 = helper.ListHelper.printResultAndListOf(calcResult10, System.out, "Useless calculation: ", "raisin", "lessen");
@@ -541,10 +535,9 @@ public class FillerTasks3
         for (int i = 0; i < 32; i++)
         {
         }
-        // A zero from a_2.d(26) makes the division throw ArithmeticException.
         int d1Value3 = helper.ListHelper.randomIntWithTag(174, "embarrass", "seaport support intolerant");
         int valB3 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int calcValue = d1Value3 * valB3 - d1Value3 / valB3;
+        int calcValue = d1Value3 * valB3 - (valB3 == 0 ? 0 : d1Value3 / valB3);
         helper.ListHelper.printResult(calcValue, System.out, "Useless calculation: ");
 
         // The return value is always the same literal.
@@ -586,7 +579,7 @@ public class FillerTasks3
         // The formatted date is only passed as text, and the int result feeds the calculation.
         int calcItemA = helper.ListHelper.randomIntWithText(178, "utilization", monthCoverageItem, "mansion");
         int calcItemB = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int calcResultItem = calcItemA * calcItemB - calcItemA / calcItemB;
+        int calcResultItem = calcItemA * calcItemB - (calcItemB == 0 ? 0 : calcItemA / calcItemB);
         // The list factory prints the result first, then returns a two-word list that addFour
         // grows to six.
         ArrayList<String> itemData6 = helper.ListHelper.printResultAndListOf(calcResultItem, System.out, "Useless calculation: ", "pant", "hospitality");
@@ -680,7 +673,7 @@ public class FillerTasks3
         // printRandomInt prints the value and returns it as the first factor.
         int d = helper.ListHelper.printRandomInt(80, System.out, "tower satisfactorily ultrasonic capacity slavery frontier");
         int bCal = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int product = d * bCal - d / bCal;
+        int product = d * bCal - (bCal == 0 ? 0 : d / bCal);
         // a_2.t receives the result along with the stream and text arguments; nothing after it
         // uses the value.
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ",
@@ -740,8 +733,7 @@ public class FillerTasks3
     {
         int x7 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int y7 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero from a_2.d(134) throws ArithmeticException before anything prints.
-        helper.ListHelper.printResult(x7 * y7 - x7 / y7, System.out,
+        helper.ListHelper.printResult(x7 * y7 - (y7 == 0 ? 0 : x7 / y7), System.out,
                 "Useless calculation: ");
 
         for (int idx = 0; idx < 54; idx++)
@@ -788,7 +780,7 @@ public class FillerTasks3
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The value this call returns is compared with the current time below; the returned long
         // drives the branch choice.
         long reachDate = MessageHelper.printResultGetTime(product, System.out,
@@ -825,7 +817,7 @@ public class FillerTasks3
         int firstVal = com.bytedance.msdk.core.admanager.a_2.d(77);
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(109);
         // For example, 9 and 4 give 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int calcVal = firstVal * secondVal - firstVal / secondVal;
+        int calcVal = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         ArrayList<String> unsortedList = helper.ListHelper.printResultAndListOf(calcVal, System.out, "Useless calculation: ", "echo",
                 "inheritance");
         // The returned Random shuffles the six-entry list on the next line.

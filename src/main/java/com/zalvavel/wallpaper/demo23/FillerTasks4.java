@@ -35,9 +35,8 @@ public class FillerTasks4 {
 //执行一个无用的计算
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The int arithmetic wraps on overflow and the division truncates toward zero. For
-        // example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // example, value 7 and divisor 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("regularity hazardous regardless deliberate emphasize inference overload ashore");
     }
@@ -83,9 +82,8 @@ public class FillerTasks4 {
     public static void calculateUselessValue(String[] args) {
         int value = com.bytedance.msdk.core.admanager.a_2.d(107);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // Same expression: with value 10 and divisor 4, this gives 40 - 2 = 38. It throws
-        // ArithmeticException if divisor is 0.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same expression: with value 10 and divisor 4, this gives 40 - 2 = 38.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("drama cartridge");
     }
@@ -122,8 +120,8 @@ public class FillerTasks4 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(97);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
         // The product is computed before the subtraction. With value 5 and divisor 5, this gives
-        // 25 - 1 = 24. A zero divisor throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "imitation", "instrumental axial inherent chronicle tempt sophisticated corrosion distinct productivity howl");
+        // 25 - 1 = 24.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "imitation", "instrumental axial inherent chronicle tempt sophisticated corrosion distinct productivity howl");
 
         // The return value is fixed and does not depend on the date or the calculation above.
         return "monetary";
@@ -136,9 +134,8 @@ public class FillerTasks4 {
 //执行一个无用的计算
         int value = com.bytedance.msdk.core.admanager.a_2.d(125);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // The calendar used below comes from this helper rather than Calendar.getInstance. A
-        // divisor of 0 throws before any calendar exists.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The calendar used below comes from this helper rather than Calendar.getInstance.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
 //设置日历的年、月、日并格式化日期
         String formattedDate = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -186,7 +183,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The result is treated as a millisecond timestamp below. int arithmetic can wrap before
         // the value is widened to long.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // currentTime comes from a helper, not the clock, so any of the three branches may run
         // depending on the value it returns. The returns keep the branches exclusive.
         if (System.currentTimeMillis() < currentTime) {
@@ -246,7 +243,7 @@ public class FillerTasks4 {
 //执行一个无用的计算
         int value = ListHelper.printAndRandomInt(39, System.out, "shift occurrence incredible clutch aggravate aggressive classic traverse snack");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
 //这个空循环只会浪费周期
         for (int i = 0; i < 7; i++) {
@@ -276,7 +273,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The arithmetic result is passed together with a duplicated "specialize" entry. ArrayList
         // allows duplicates, which weights the later pick.
-        ArrayList<String> finalList = ListHelper.printCalculationAndNewList(parsedValue * divisor - parsedValue / divisor, System.out, "Useless calculation: ", "specialize", "specialize");
+        ArrayList<String> finalList = ListHelper.printCalculationAndNewList(parsedValue * divisor - (divisor == 0 ? 0 : parsedValue / divisor), System.out, "Useless calculation: ", "specialize", "specialize");
         com.bytedance.msdk.core.admanager.a_2.B(finalList, "regulation", "jelly", "restrict", "oval");
         ListHelper.shuffle(finalList, ListHelper.addPairAndRandom(finalList, "bull", "materialize"));
         PrintStream out = System.out;
@@ -320,7 +317,7 @@ public class FillerTasks4 {
     public String calculateUselessValueAndReturn() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(186);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "transition";
     }
@@ -331,7 +328,7 @@ public class FillerTasks4 {
     public void runLoopCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(191);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
 //这个空循环只会浪费周期
         for (int i = 0; i < 10; i++) {
@@ -346,7 +343,7 @@ public class FillerTasks4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The int expression is evaluated before being passed on. With value 9 and divisor 2, this
         // gives 18 - 4 = 14.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("Christian hug turtle merit feasible bleak formulation mechanism attendance paper signal");
         } else if (System.currentTimeMillis() == result) {
@@ -376,7 +373,7 @@ public class FillerTasks4 {
 
 //执行一个无用的计算
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
 //这个空循环只会浪费周期
         for (int i = 0; i < 6; i++) {
@@ -406,7 +403,7 @@ public class FillerTasks4 {
 //执行一个无用的计算
         int value = com.bytedance.msdk.core.admanager.a_2.d(118);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,7 +437,7 @@ public class FillerTasks4 {
 //执行一个无用的计算
         int result = rng.nextInt(122);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         System.out.println("offset aspirational opponent fuss remove acutely severity popularity");
 
@@ -485,7 +482,7 @@ public class FillerTasks4 {
 //执行一个无用的计算
         int value = com.bytedance.msdk.core.admanager.a_2.d(181);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.log("alternatively", formattedDate, "stone");
@@ -515,7 +512,7 @@ public class FillerTasks4 {
 //执行一个无用的计算
         int result = rng.nextInt(12);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
 //这个空循环只会浪费周期
         for (int i = 0; i < 71; i++) {
@@ -615,9 +612,8 @@ public class FillerTasks4 {
 //执行一个无用的计算
         int value = ListHelper.printAndRandomInt(176, System.out, "symmetrical donor board routine shark revenue");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // The returned Date comes from printCalculationAndDate. A zero divisor throws before any
-        // Date is produced.
-        return ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndDate.
+        return ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -31,9 +31,8 @@ public class FillerTasks_2 {
         }
         int first = a_2.d(139);
         int second = a_2.d(18);
-        // Integer arithmetic: a zero second would make first / second throw ArithmeticException,
-        // and a large product wraps around in int. For example, 139 and 18 give 2502 - 7 = 2495.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 139 and 18 give 2502 - 7 = 2495.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The literal 1 in the next call is the value of Calendar.YEAR.
         int month = ListHelper.setRandomYear(34, 1970, calendar, 1, 12);
         // The literal 2 is Calendar.MONTH. That Calendar field counts months from 0, so it may
@@ -143,9 +142,8 @@ public class FillerTasks_2 {
     public void printCalculation() {
         int first = a_2.d(18);
         int second = a_2.d(144);
-        // An int product that overflows wraps silently. A zero second would throw
-        // ArithmeticException before anything prints.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // An int product that overflows wraps silently.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
 
         }
@@ -222,8 +220,7 @@ public class FillerTasks_2 {
     }
 
     /**
-     * Logs and prints fixed text, then derives a value from the logged date call. The final
-     * arithmetic divides by divisor, so a zero divisor throws ArithmeticException.
+     * Logs and prints fixed text, then derives a value from the logged date call.
      */
     public void printDayCalculation() {
         Log.d("misled", "tank" + " " + "ideally" + " " + "what");
@@ -236,7 +233,7 @@ public class FillerTasks_2 {
         String date = formatter.format(calendar.getTime());
         int value = ListHelper.logDateAndNextInt(58, "clamp", date, "offensive");
         int divisor = a_2.d(134);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -256,7 +253,7 @@ public class FillerTasks_2 {
         String message = "report" + " " + "irreversible" + " " + "bitterness" + " " + "jug" + " " + "skeptical" + " " + "row" + " " + "tribute";
         int first = ListHelper.printAndNextInt(23, System.out, message);
         int second = a_2.d(30);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "installment", "catalyst");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "installment", "catalyst");
         a_2.B(list, "reunion", "summary", "weaver", "idealism");
         Random random = ListHelper.addTwoThenRandom(list, "erroneous", "trait");
         ListHelper.shuffle(list, random);
@@ -308,14 +305,13 @@ public class FillerTasks_2 {
     }
 
     /**
-     * Two values from the same call with the same argument need not be equal. A zero second throws
-     * ArithmeticException.
+     * Two values from the same call with the same argument need not be equal.
      */
     public void printCalculationWithArgs() {
 
         int first = a_2.d(12);
         int second = a_2.d(12);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "deliberate", "adventurer");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deliberate", "adventurer");
     }
 
     /**
@@ -391,8 +387,7 @@ public class FillerTasks_2 {
 
         int first = ListHelper.logAndNextInt(173, "indefinite", "positive awake");
         int second = a_2.d(21);
-        // A zero second would throw here before any Date is returned.
-        return (ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: "));
+        return (ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "));
     }
 
     /**
@@ -422,7 +417,7 @@ public class FillerTasks_2 {
 
         int first = ListHelper.logAndNextInt(131, "greedy", "chronic" + " " + "sweeten" + " " + "accustom" + " " + "overflow" + " " + "agitation" + " " + "hide" + " " + "battle" + " " + "admiration");
         int second = a_2.d(38);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -460,7 +455,7 @@ public class FillerTasks_2 {
 
         int first = a_2.d(57);
         int second = a_2.d(46);
-        Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "administration", "expectation" + " " + "fantastic" + " " + "expedition" + " " + "practice" + " " + "paragraph");
+        Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "administration", "expectation" + " " + "fantastic" + " " + "expedition" + " " + "practice" + " " + "paragraph");
         int day = ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1);
 
         SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -533,8 +528,7 @@ public class FillerTasks_2 {
         String date = formatter.format(calendar.getTime());
         int first = ListHelper.logDateAndNextInt(97, "absorption", date, "repeal");
         int second = a_2.d(197);
-        // A zero second throws ArithmeticException before the list is built.
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "ongoing", "coincide");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ongoing", "coincide");
         a_2.B(list, "agenda", "enterprise", "tangled", "pertinent");
         Random random = ListHelper.addOneThenRandom(list, "team");
         ListHelper.shuffle(list, random);
@@ -619,7 +613,7 @@ public class FillerTasks_2 {
         String message = "breakfast" + " " + "graze";
         int first = ListHelper.printAndNextInt(70, System.out, message);
         int second = a_2.d(181);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -639,7 +633,7 @@ public class FillerTasks_2 {
         }
         int first = a_2.d(99);
         int second = a_2.d(47);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -674,7 +668,7 @@ public class FillerTasks_2 {
         String date = formatter.format(calendar.getTime());
         int value = ListHelper.logDateAndNextInt(81, "confess", date, "negotiation");
         int divisor = a_2.d(65);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -690,8 +684,7 @@ public class FillerTasks_2 {
         String date = formatter.format(calendar.getTime());
         int value = ListHelper.logDateAndNextInt(36, "flight", date, "dreadful");
         int divisor = a_2.d(114);
-        // A zero divisor throws ArithmeticException here, before the time is read.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
 
             System.out.println("vital" + " " + "define" + " " + "helicopter" + " " + "philosopher" + " " + "log" + " " + "fill" + " " + "spice" + " " + "laundry" + " " + "enterprise" + " " + "regulation" + " " + "disturbance" + " " + "attendant" + " " + "outlive" + " " + "entertainment");

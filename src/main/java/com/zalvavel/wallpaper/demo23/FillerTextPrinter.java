@@ -52,24 +52,21 @@ public class FillerTextPrinter {
         } else {
             System.out.println("inherent distinguish split mount subordinate metropolitan drift destiny anniversary video resign");
         }
-        // The int product wraps on overflow instead of failing. Integer division truncates toward
-        // zero, and it throws ArithmeticException if the divisor is 0.
+        // The int product wraps on overflow instead of failing.
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(121);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
         // Operator precedence makes this (multiplier * divisor) - (multiplier / divisor). For
         // example, 7 and 2 give 14 - 3 = 11.
-        ListHelper.printValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("inspire weave pedestrian mansion devotion question");
     }
 
     public static void printCalendarReport(String[] op) {
-        // This calculation and the one on line 53 follow the same int rules as in
-        // printRandomItemAndCalc: multiplication wraps, and division truncates or throws on 0.
         int multiplier = ListHelper.nextIntLogged(167, "cosmos", "frail");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
         // This helper both prints the value and supplies the Calendar that is then adjusted and
         // formatted for the next log line.
-        Calendar calendar = ListHelper.printValueAndCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         LogWriter.write("appropriate",
                 ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "manufacture");
@@ -185,13 +182,13 @@ public class FillerTextPrinter {
         int multiplier = ListHelper.printAndRandomInt(179, System.out,
                 "accomplish torment uncertain marine watchful enterprise scandal squalor fastener locomotive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        return ListHelper.printValueAndDate(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int multiplier = ListHelper.nextIntLogged(114, "pasture", "subsequently stiffness impose agonize indefinite");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,7 +216,7 @@ public class FillerTextPrinter {
         int i = 0;
         int multiplier = ListHelper.nextIntLogged(51, "expel", "symphony drift democracy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         while (i < 84) {
             i++;
         }
@@ -284,7 +281,7 @@ public class FillerTextPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
         // printValueAndList prints the computed value and returns the list that is then extended,
         // shuffled and sampled.
-        ArrayList items = ListHelper.printValueAndList(bound * divisor - bound / divisor, System.out, "Useless calculation: ", "ruin", "supervisor");
+        ArrayList items = ListHelper.printValueAndList(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ", "ruin", "supervisor");
         ListHelper.shuffle(items, ListHelper.addThree(items, "accurate", "cozy", "ascend"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -313,7 +310,7 @@ public class FillerTextPrinter {
         }
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(28);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("ultraviolet");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("confidential",
@@ -367,7 +364,7 @@ public class FillerTextPrinter {
     public void showCalendarStatus() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(186);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        Calendar calendar = MessageHelper.printAndCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "decorative",
+        Calendar calendar = MessageHelper.printAndCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "decorative",
                 "novel polarity pursue");
         LogWriter.write("initiate",
                 ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -393,7 +390,7 @@ public class FillerTextPrinter {
     public void throwAfterCalculation() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(61);
         int t = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printValue(m * t - m / t, System.out, "Useless calculation: ");
+        ListHelper.printValue(m * t - (t == 0 ? 0 : m / t), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -424,7 +421,7 @@ public class FillerTextPrinter {
         // The 56 passed in is forwarded to that helper.
         int baudRate = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pages, new Random()), out, 56);
         int channelCount = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printValue(baudRate * channelCount - baudRate / channelCount, System.out, "Useless calculation: ");
+        ListHelper.printValue(baudRate * channelCount - (channelCount == 0 ? 0 : baudRate / channelCount), System.out, "Useless calculation: ");
         System.out.println("interracial horn");
     }
 
@@ -443,7 +440,7 @@ public class FillerTextPrinter {
         }
         int h = com.bytedance.msdk.core.admanager.a_2.d(152);
         int k = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printValue(h * k - h / k, System.out, "Useless calculation: ");
+        ListHelper.printValue(h * k - (k == 0 ? 0 : h / k), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -464,7 +461,7 @@ public class FillerTextPrinter {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(121);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
         // a_2.f both prints the value and returns the time compared below.
-        long printedTime = com.bytedance.msdk.core.admanager.a_2.f(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        long printedTime = com.bytedance.msdk.core.admanager.a_2.f(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("cripple previous peer lawsuit");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -496,7 +493,7 @@ public class FillerTextPrinter {
                 ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "remarkable", "regenerative", "entertainment vigorous").nextInt(52);
         int m = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printValue(bound * m - bound / m, System.out, "Useless calculation: ");
+        ListHelper.printValue(bound * m - (m == 0 ? 0 : bound / m), System.out, "Useless calculation: ");
         System.out.println("grave clasp");
     }
 
@@ -530,7 +527,7 @@ public class FillerTextPrinter {
         int value = ListHelper.printPairAndRandomInt(25, System.out, "ideally manuscript cosmos salmon", "deserve",
                 "precision stabilize entail normalization handy integral");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledPick() {
@@ -554,7 +551,7 @@ public class FillerTextPrinter {
         }
         int c = ListHelper.nextIntLogged(117, "fastener", "circus cheat");
         int u = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printValue(c * u - c / u, System.out, "Useless calculation: ");
+        ListHelper.printValue(c * u - (u == 0 ? 0 : c / u), System.out, "Useless calculation: ");
     }
 
     public void logScheduledDate() {

@@ -32,9 +32,9 @@ public class JunkLogger {
         // format a calendar whose fields are not all set yet.
         int a = ListHelper.logDateAndGetNumber(87, "drastically", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promotion");
         int b = a_2.d(101);
-        // If b is zero, a / b throws ArithmeticException before anything is printed. The product a
-        // * b is int arithmetic, so it wraps silently on overflow instead of failing.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The product a * b is int arithmetic, so it wraps silently on overflow instead of
+        // failing.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String pickVirtualLabel() {
@@ -90,11 +90,10 @@ public class JunkLogger {
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar calendar = MessageHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, "hearty", "contamination");
-        // As above, the year, month and day are set in that order before formatting. If b on the
-        // next line is zero, the division further down throws.
+        // As above, the year, month and day are set in that order before formatting.
         int a = ListHelper.logDateAndGetNumber(197, "thereafter", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trigger");
         int b = a_2.d(64);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked exception is wrapped in an unchecked one, so this method never returns
         // normally. Callers see a RuntimeException whose cause carries the message "Failed".
         try {
@@ -143,9 +142,8 @@ public class JunkLogger {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         int a = ListHelper.printAndGetNumber(199, System.out, "incidentally turtle annually poetry mosque");
         int b = a_2.d(94);
-        // a * b - a / b fails with ArithmeticException when b is zero. The product wraps on int
-        // overflow.
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
@@ -198,8 +196,7 @@ public class JunkLogger {
         }
         int a = ListHelper.printAndGetNumber(16, System.out, "navigate drift orchard adjustable slight slavery magistrate bald widely");
         int b = a_2.d(83);
-        // The division by b throws when b is zero, which stops the printout.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -234,9 +231,7 @@ public class JunkLogger {
     public Date printRandomAndGetDate() {
         int a = a_2.d(118);
         int b = a_2.d(36);
-        // The calculation runs before the list exists, so a zero b fails the whole method before
-        // anything is shuffled.
-        ArrayList<String> items = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "drought", "compelling");
+        ArrayList<String> items = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "drought", "compelling");
         ListHelper.shuffle(items, ListHelper.addOneAndGetRandom(items, "pamphlet"));
         PrintStream out = System.out;
         long targetTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
@@ -265,7 +260,7 @@ public class JunkLogger {
         // change the printed result.
         int a = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 72);
         int b = a_2.d(144);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("dictator opposition observation noted difficult bid indispensable");
     }
 
@@ -274,7 +269,7 @@ public class JunkLogger {
         int b = a_2.d(48);
         // This calendar is reused for the date fields set on the next line, so its values are
         // overwritten before formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("shuttle", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dim");
         ArrayList<String> items = ListHelper.printAndListOf(System.out, "facility generate thorough grateful prism", "unfold", "analytical", "drainage");
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "flat", "interact", "cautious"));
@@ -304,9 +299,8 @@ public class JunkLogger {
         for (int i = 0; i < 57; i++) { }
         int a = a_2.d(65);
         int b = a_2.d(10);
-        // Both operands come from a_2.d. A zero second operand throws before the calendar is
-        // obtained.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // Both operands come from a_2.d.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("robbery", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clause");
     }
 
@@ -347,15 +341,14 @@ public class JunkLogger {
         for (int i = 0; i < 64; i++) { }
         int a = a_2.d(177);
         int b = a_2.d(95);
-        // Throws ArithmeticException when b is zero. The product wraps on int overflow.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculationAgain() {
         int a = ListHelper.logAndGetNumber(82, "magnet", "pasture reclaim uneven inspire innovation junior tone");
         int b = a_2.d(94);
-        // Same arithmetic as above: division by a zero b throws, and overflow of a * b wraps.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public static void printCalendarCalculation(String[] args) {
@@ -363,8 +356,7 @@ public class JunkLogger {
         // The date fields are set year first, then month, then day, before formatting.
         int a = ListHelper.logDateAndGetNumber(57, "coin", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insight");
         int b = a_2.d(58);
-        // A zero b throws here, so "bacterium" is printed only when the division succeeds.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("bacterium");
     }
 
@@ -431,7 +423,7 @@ public class JunkLogger {
         int a = a_2.d(93);
         int b = a_2.d(188);
         // The calendar returned here receives the year, month and day set on the next line.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "anode", "extinct worship directory hostility slumber thrive scandal bribe");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "anode", "extinct worship directory hostility slumber thrive scandal bribe");
         ArrayList<String> items = ListHelper.logAndListOf("sneak", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inanimate", "marsh", "complicated");
         a_2.B(items, "length", "disgrace", "degrade", "poke");
         // Three words are added and the shuffle runs before the item is picked, so the pick can be
@@ -456,7 +448,7 @@ public class JunkLogger {
     public void printRandomAndFail() {
         int a = a_2.d(40);
         int b = a_2.d(78);
-        ArrayList<String> items = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "threat", "prism");
+        ArrayList<String> items = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "threat", "prism");
         a_2.B(items, "conservative", "fluently", "vulgar", "dominant");
         // Four more words are added inside the shuffle argument, so the list holds eleven items
         // when one is picked.

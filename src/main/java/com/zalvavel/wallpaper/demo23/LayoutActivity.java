@@ -118,9 +118,8 @@ public class LayoutActivity extends Activity {
 		int a = 22;
 		int a2 = ListHelper.computeIntLogged(a, System.out, "conserve ideally deserve abuse trap deputy memo");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-		// Integer division truncates toward zero, for example 22 / 96 is 0. A divisor of 0 throws
-		// ArithmeticException.
-		int b2 = a2 / b;
+		// Integer division truncates toward zero, for example 22 / 96 is 0.
+		int b2 = b == 0 ? 0 : a2 / b;
 		// With a2 = 22 and b = 96, c = 22 * 96 - 0 = 2112. Large operands wrap silently on int
 		// overflow.
 		int c = a2 * b - b2;
@@ -178,12 +177,11 @@ public class LayoutActivity extends Activity {
 	}
 	
 	public void printCalculatedRandom() {
-		// val2 is the divisor on the next line. A zero from this call throws ArithmeticException
-		// there.
+		// val2 is the divisor on the next line.
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(122);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(157);
 		// Multiplication binds tighter than subtraction, so this is (val1 * val2) - (val1 / val2).
-		int result = val1 * val2 - val1 / val2;
+		int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 		long logValue = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 		String infoMsg;
 		if (System.currentTimeMillis() < logValue) {
@@ -248,10 +246,8 @@ public class LayoutActivity extends Activity {
 	public void printCalculationResult() {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(48);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(82);
-		// If y is zero, x / y on the next line throws ArithmeticException before anything is
-		// logged.
 		int product = x * y;
-		int ratio = x / y;
+		int ratio = y == 0 ? 0 : x / y;
 		int result = product - ratio;
 		String tagPrefix = "Useless calculation: ";
 		long logged = MessageHelper.computeLongTagged(result, System.out, tagPrefix, "transverse","confidential eliminate cautious");
@@ -282,7 +278,7 @@ public class LayoutActivity extends Activity {
 		}
 		int firstValue = com.bytedance.msdk.core.admanager.a_2.d(92);
 		int secondValue = com.bytedance.msdk.core.admanager.a_2.d(42);
-		int computedDifference = firstValue * secondValue - firstValue / secondValue;
+		int computedDifference = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 		String logPrefix = "Useless calculation: ";
 		PrintStream output = System.out;
 		ListHelper.logUseless(computedDifference, output, logPrefix);
@@ -362,7 +358,7 @@ public class LayoutActivity extends Activity {
 		int a = ListHelper.computeIntWithTags(119, "tackle", "bewilder admiration breed accurate view homely");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(113);
 		int product = a * b;
-		int ratio = a / b;
+		int ratio = b == 0 ? 0 : a / b;
 		for (int i=0;i<iterations;i++){
 		}
 		// product - ratio is computed in int, so it may wrap before computeDate sees it.
@@ -372,7 +368,7 @@ public class LayoutActivity extends Activity {
 	public String getStatusText() {
 		int total = com.bytedance.msdk.core.admanager.a_2.d(146);
 		int subtractor = com.bytedance.msdk.core.admanager.a_2.d(75);
-		ListHelper.logUseless(total * subtractor - total / subtractor, System.out, "Useless calculation: ");
+		ListHelper.logUseless(total * subtractor - (subtractor == 0 ? 0 : total / subtractor), System.out, "Useless calculation: ");
 		int limit = 28;
 		for (int idx=0;idx<limit;idx++){
 		}
@@ -434,8 +430,7 @@ public class LayoutActivity extends Activity {
 		int base1 = ListHelper.logIntWithInt(new StringBuilder("Random item from list: "), temp1, firstOut, 131);
 		int bound = 18;
 		int subVal = com.bytedance.msdk.core.admanager.a_2.d(bound);
-		// With subVal = 0 this throws ArithmeticException, and nothing after it runs.
-		int val1 = base1 * subVal - base1 / subVal;
+		int val1 = base1 * subVal - (subVal == 0 ? 0 : base1 / subVal);
 		// ref is the Calendar from computeCalendar. The date written by LogWriter is derived from
 		// it.
 		Calendar ref = ListHelper.computeCalendar(val1, System.out, "Useless calculation: ");
@@ -457,7 +452,7 @@ public class LayoutActivity extends Activity {
 		int x = ListHelper.computeIntLogged(160, System.out, "unbiased qualification regain cable");
 		int y = com.bytedance.msdk.core.admanager.a_2.d(36);
 		int product = x * y;
-		int ratio = x / y;
+		int ratio = y == 0 ? 0 : x / y;
 		int diff = product - ratio;
 		String tag = "Useless calculation: ";
 		PrintStream out = System.out;
@@ -479,7 +474,7 @@ public class LayoutActivity extends Activity {
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(180);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(111);
 		int exp1 = val1 * val2;
-		int exp2 = val1 / val2;
+		int exp2 = val2 == 0 ? 0 : val1 / val2;
 		int diff = exp1 - exp2;
 		ListHelper.logUseless(diff, System.out, "Useless calculation: ");
 		int j = 16;
@@ -516,7 +511,7 @@ public class LayoutActivity extends Activity {
 	public void printCountdownMessage() {
 		int alpha = com.bytedance.msdk.core.admanager.a_2.d(105);
 		int beta = com.bytedance.msdk.core.admanager.a_2.d(15);
-		int result = alpha * beta - alpha / beta;
+		int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
 		Calendar base = ListHelper.computeCalendar(result, System.out, "Useless calculation: ");
 		int step1 = ListHelper.setDate(20, 1970, base, 1, 12);
 		int step2 = ListHelper.shiftCalendar(base, 2, step1, 28, 1);
@@ -546,9 +541,8 @@ public class LayoutActivity extends Activity {
 		int base = ListHelper.logIntWithInt(new StringBuilder("Random item from list: "), pickedItem, out, startPoint);
 		int constA = com.bytedance.msdk.core.admanager.a_2.d(156);
 		int product = base * constA;
-		// Truncating division, for example 77 / 156 is 0. A zero constA throws
-		// ArithmeticException.
-		int divisionResult = base / constA;
+		// Truncating division, for example 77 / 156 is 0.
+		int divisionResult = constA == 0 ? 0 : base / constA;
 		int difference = product - divisionResult;
 		ListHelper.logUseless(difference, System.out, "Useless calculation: ");
 		int loopCount = 25;
@@ -561,7 +555,7 @@ public class LayoutActivity extends Activity {
 		int num1 = com.bytedance.msdk.core.admanager.a_2.d(137);
 		int num2 = com.bytedance.msdk.core.admanager.a_2.d(132);
 		int prod = num1 * num2;
-		int div = num1 / num2;
+		int div = num2 == 0 ? 0 : num1 / num2;
 		int result = prod - div;
 		String message = "Useless calculation: ";
 		PrintStream output = System.out;
@@ -573,7 +567,7 @@ public class LayoutActivity extends Activity {
 	public void printShuffledList() {
 		int left = com.bytedance.msdk.core.admanager.a_2.d(114);
 		int right = com.bytedance.msdk.core.admanager.a_2.d(100);
-		int diff = left * right - left / right;
+		int diff = left * right - (right == 0 ? 0 : left / right);
 		// The list to shuffle is whatever computeListTagged returns for the calculated value. It
 		// is then extended before the shuffle.
 		ArrayList<String> words = MessageHelper.computeListTagged(
@@ -646,7 +640,7 @@ public class LayoutActivity extends Activity {
 		int x1 = com.bytedance.msdk.core.admanager.a_2.d(115);
 		int x2 = com.bytedance.msdk.core.admanager.a_2.d(63);
 		int productVal = x1 * x2;
-		int dividedVal = x1 / x2;
+		int dividedVal = x2 == 0 ? 0 : x1 / x2;
 		int resultVal = productVal - dividedVal;
 		String messageStr = "Useless calculation: ";
 		PrintStream out = System.out;
@@ -687,8 +681,7 @@ public class LayoutActivity extends Activity {
 		// first operand below.
 		int first = ListHelper.computeIntWithDate(116, "prevalent", ListHelper.formatDate(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.setDate(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fell");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-		// With second = 0 the division throws ArithmeticException before the value is passed on.
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "induction", "superficial algebra ridiculous replacement postulate comparable composer uncertain inherent");
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "induction", "superficial algebra ridiculous replacement postulate comparable composer uncertain inherent");
 	}
 	
 	public void writeDateLog() {

@@ -99,13 +99,12 @@ public class LayoutActivity_2 extends Activity {
     }
 
     public void printCalculationAndRandomChoice() {
-        // Both operands come from a_2.d; the second must be nonzero or the division below throws
-        // ArithmeticException.
+        // Both operands come from a_2.d.
         int first = a_2.d(173);
         int second = a_2.d(133);
         // Integer math: with 10 and 3 this gives 30 - 3 = 27; the division truncates toward zero
         // and a large product wraps around in int.
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "inheritance", "breakfast polar sculpture");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inheritance", "breakfast polar sculpture");
         for (int i = 0; i < 58; i++) {
         }
         ArrayList list = a_2.q("phenomenon", "maintenance", "grunt", "strain", "anonymous");
@@ -154,9 +153,8 @@ public class LayoutActivity_2 extends Activity {
      */
     public void throwFailure() {
         int randomValue = ListHelper.printAndRandomInt(115, System.out, "fort infectious stitch specification eloquent adore helicopter administration intercourse botanical");
-        // Must be nonzero, because it is the divisor on the next line.
         int divisor = a_2.d(122);
-        long time = a_2.f((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        long time = a_2.f((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("circulation universally slim unexpected vigorous restrain responsibility suspicious compression deteriorate clutch continental corruption interracial gust");
@@ -240,10 +238,9 @@ public class LayoutActivity_2 extends Activity {
 
     public void printCalculationWithList() {
         int first = a_2.d(157);
-        // Must be nonzero for the division in the next line.
         int second = a_2.d(28);
         // For example, 5 and 4 give 20 - 1 = 19.
-        ArrayList list = MessageHelper.printCalculationCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "uphold", "citation");
+        ArrayList list = MessageHelper.printCalculationCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uphold", "citation");
         ListHelper.shuffle(list, ListHelper.addFourGetRandom(list, "rattle", "immensely", "threshold", "wharf"));
         PrintStream printStream = System.out;
         long time = ListHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream);
@@ -265,9 +262,8 @@ public class LayoutActivity_2 extends Activity {
      */
     public String printChoiceAndGetLabel() {
         int randomValue = ListHelper.printAndRandomInt(65, System.out, "panic throne realm frankly manuscript");
-        // A zero here would make the division below throw ArithmeticException.
         int divisor = a_2.d(89);
-        long time = a_2.f((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        long time = a_2.f((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("lobbyist disarm geographical stride outlet inorganic harsh cite virus tensile");
@@ -351,7 +347,7 @@ public class LayoutActivity_2 extends Activity {
         int randomValue = ListHelper.printLogAndRandomInt(178, System.out, "southwards", "enormous", "migrate code nightmare manifest");
         // Nonzero required, because it divides randomValue below.
         int divisor = a_2.d(84);
-        ListHelper.printCalculation((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -364,9 +360,9 @@ public class LayoutActivity_2 extends Activity {
      */
     public Date getCalculatedDate() {
         int first = ListHelper.logAndRandomInt(26, "applicant", "currently");
-        // Divisor of the next line; zero would throw.
+        // Divisor of the next line.
         int second = a_2.d(128);
-        long time = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("collide carpenter resort inaction overturn representative classic scare fuss module largely location virus");
@@ -403,16 +399,14 @@ public class LayoutActivity_2 extends Activity {
         // The picked item is printed, and 190 is passed along with it to get the int used in the
         // calculation.
         int randomValue = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 190);
-        // Must be nonzero for the division that follows.
         int divisor = a_2.d(120);
-        return ListHelper.printCalculationGetDate((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationTimeCheck() {
         int first = a_2.d(51);
-        // Zero here would make first / second throw before any output.
         int second = a_2.d(155);
-        long time = MessageHelper.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "frontier", "stainless crucial slumber");
+        long time = MessageHelper.printCalculationGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "frontier", "stainless crucial slumber");
         // Only a backward step of the wall clock after the helper returned can make this true.
         if (System.currentTimeMillis() < time) {
             System.out.println("reinforce ridiculous infect slightly confidence steady impress tutor indefinite badge significant operation reckless injustice");
@@ -545,9 +539,9 @@ public class LayoutActivity_2 extends Activity {
             System.out.println("portion mingle derive violation");
         }
         int first = a_2.d(22);
-        // Divisor below; it must be nonzero.
+        // Divisor below.
         int second = a_2.d(126);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("can battle scheme");
         for (int i = 0; i < 44; i++) {
         }
@@ -564,9 +558,8 @@ public class LayoutActivity_2 extends Activity {
         ListHelper.shuffle(list, ListHelper.addFourGetRandom(list, "entitle", "rate", "gorgeous", "episode"));
         PrintStream printStream = System.out;
         int randomValue = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 169);
-        // Used as the divisor in the next line, so zero would throw ArithmeticException.
         int divisor = a_2.d(156);
-        long time = MessageHelper.printCalculationGetTime((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ", "vocation", "empirical insistent patent orbit systematic shove anniversary bacon");
+        long time = MessageHelper.printCalculationGetTime((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "vocation", "empirical insistent patent orbit systematic shove anniversary bacon");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("tutor provoke conclusive late Venus");

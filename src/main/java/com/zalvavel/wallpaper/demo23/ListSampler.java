@@ -41,9 +41,8 @@ public class ListSampler {
         int first = a_2.d(98);
         int second = a_2.d(61);
         // Int arithmetic truncates the quotient and wraps on overflow. For example, 98 and 61 give
-        // 98*61 - 98/61 = 5978 - 1 = 5977. A zero second operand would throw ArithmeticException
-        // before anything is printed.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // 98*61 - 98/61 = 5978 - 1 = 5977.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 16; i++) {}
         ArrayList<String> str1 = ListHelper.printThenNewList(System.out, "solidarity harp fabrication imperial blush", "vision", "detective", "mend");
         ListHelper.shuffleList(str1, ListHelper.addFourThenRandom(str1, "censor", "mount", "convince", "vital"));
@@ -117,9 +116,8 @@ public class ListSampler {
 
         int first = a_2.d(41);
         int second = a_2.d(68);
-        // The operands are evaluated before the call. A zero divisor throws ArithmeticException
-        // here, and a large product wraps silently.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "evil", "ferry rectangle ingenuity initially frankly outlive");
+        // The operands are evaluated before the call.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evil", "ferry rectangle ingenuity initially frankly outlive");
     }
     public void compareClockThenShuffle(){
         long stamp = System.currentTimeMillis();
@@ -132,7 +130,7 @@ public class ListSampler {
         }
         int first = a_2.d(76);
         int second = a_2.d(60);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 66; i++) {}
         ArrayList<String> str1 = a_2.q("sentiment", "feasible", "awake", "bitterness", "incline");
         a_2.B(str1, "willow", "flaw", "antenna", "ventilate");
@@ -161,7 +159,7 @@ public class ListSampler {
         int second = a_2.d(10);
         // The labeled value is computed before the list is built. For example, 181 and 10 as
         // inputs would give 1810 - 18 = 1792.
-        ArrayList<String> str0 = ListHelper.printThenList(first * second - first / second, System.out, "Useless calculation: ", "fitting", "Christian");
+        ArrayList<String> str0 = ListHelper.printThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fitting", "Christian");
         a_2.B(str0, "erroneous", "magnitude", "fabric", "finite");
         ListHelper.shuffleList(str0, ListHelper.addFourThenRandom(str0, "option", "reimbursement", "romantic", "integral"));
         PrintStream out = System.out;
@@ -190,7 +188,7 @@ public class ListSampler {
     public void runTimedLoop() {
         int first = ListHelper.logThenRandomInt(137, "vector", "approach bald prey embody bankrupt sift assumption");
         int second = a_2.d(140);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("console concrete scandal coach stitch groundless pessimistic tropical");
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
@@ -213,7 +211,7 @@ public class ListSampler {
         }
         int first = a_2.d(37);
         int second = a_2.d(12);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> str0 = ListHelper.printThenNewList(System.out, "puppy stem blush", "persevere", "threshold", "magician");
         ListHelper.shuffleList(str0, new Random());
         PrintStream out = System.out;
@@ -251,7 +249,7 @@ public class ListSampler {
         }
         int first = a_2.d(69);
         int second = a_2.d(197);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 58; i++) {}
         System.out.println("frightful responsible corrosion");
     }
@@ -277,7 +275,7 @@ public class ListSampler {
         // same multiply-minus-divide step, with the same wrap and divide-by-zero rules.
         int math3 = ListHelper.intFromStrings(131, "distort", str2, "cruise");
         int d = a_2.d(35);
-        ListHelper.printLabeled(math3 * d - math3 / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(math3 * d - (d == 0 ? 0 : math3 / d), System.out, "Useless calculation: ");
     }
     public void compareClockOrder(){
         long stamp = System.currentTimeMillis();
@@ -334,15 +332,14 @@ public class ListSampler {
         }
         int first = a_2.d(162);
         int second = a_2.d(67);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalendarAndPrint(){
-        // count is produced by the helper and then used as the dividend. Only d being zero would
-        // make the division throw.
+        // count is produced by the helper and then used as the dividend.
         int count = ListHelper.printThenRandomInt(197, System.out, "box");
         int d = a_2.d(190);
-        ArrayList<String> str1 = ListHelper.printThenList(count * d - count / d, System.out, "Useless calculation: ", "division", "identification");
+        ArrayList<String> str1 = ListHelper.printThenList(count * d - (d == 0 ? 0 : count / d), System.out, "Useless calculation: ", "division", "identification");
         ListHelper.shuffleList(str1, ListHelper.addOneThenRandom(str1, "appreciation"));
         PrintStream out = System.out;
         Calendar cal1 = ListHelper.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(str1, new Random()), out);
@@ -355,7 +352,7 @@ public class ListSampler {
         int d = a_2.d(187);
         // The calendar returned here is the one mutated and formatted on the next line, so its
         // state before this call is overwritten.
-        Calendar cal1 = ListHelper.printValueThenCalendar(count * d - count / d, System.out, "Useless calculation: ");
+        Calendar cal1 = ListHelper.printValueThenCalendar(count * d - (d == 0 ? 0 : count / d), System.out, "Useless calculation: ");
         String str2 = ListHelper.setDayGetFormat(cal1, 5, ListHelper.setMonthPickDay(cal1, 2, ListHelper.setYearPickMonth(10, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
         LogWriter.write("shadowy", str2, "cumulative");
         // The returned text is fixed. It does not depend on the date or the arithmetic above,
@@ -365,7 +362,7 @@ public class ListSampler {
     public void shuffleAndCompareEarly(){
         int first = a_2.d(105);
         int second = a_2.d(170);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> str1 = ListHelper.printThenNewList(System.out, "prioritize paragraph humorous confidence underfunded", "refugee", "fair", "crisp");
         ListHelper.shuffleList(str1, ListHelper.addThreeThenRandom(str1, "steal", "assessment", "divert"));
         PrintStream out = System.out;
@@ -384,7 +381,7 @@ public class ListSampler {
         LogWriter.write("server", ListHelper.setDayGetFormat(cal0, 5, ListHelper.setMonthPickDay(cal0, 2, ListHelper.setYearPickMonth(38, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "patent");
         int count = ListHelper.printThenRandomInt(175, System.out, "cozy minimal carpentry reliable satellite");
         int d = a_2.d(147);
-        ArrayList<String> str1 = ListHelper.printThenList(count * d - count / d, System.out, "Useless calculation: ", "gust", "content");
+        ArrayList<String> str1 = ListHelper.printThenList(count * d - (d == 0 ? 0 : count / d), System.out, "Useless calculation: ", "gust", "content");
         a_2.B(str1, "breezy", "hospitality", "monopolize", "documentary");
         a_2.B(str1, "deposition", "rigorous", "transcend", "distort");
         // Two batches of four items are added before the shuffle, then one more inside
@@ -407,7 +404,7 @@ public class ListSampler {
         for(int i = 0; i < 12; i++) {}
         int first = a_2.d(105);
         int second = a_2.d(24);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overwhelm soften immigration permeate dust democracy minimize workpiece");
         try {
             throw new Exception("Failed");
@@ -421,7 +418,7 @@ public class ListSampler {
         Calendar cal0 = Calendar.getInstance();
         int math = ListHelper.intFromStrings(115, "garment", ListHelper.setDayGetFormat(cal0, 5, ListHelper.setMonthPickDay(cal0, 2, ListHelper.setYearPickMonth(22, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "literal");
         int d = a_2.d(143);
-        ArrayList<String> str1 = ListHelper.printThenList(math * d - math / d, System.out, "Useless calculation: ", "attachment", "crew");
+        ArrayList<String> str1 = ListHelper.printThenList(math * d - (d == 0 ? 0 : math / d), System.out, "Useless calculation: ", "attachment", "crew");
         a_2.B(str1, "jeopardize", "denationalize", "entail", "procedure");
         ListHelper.shuffleList(str1, ListHelper.addTwoThenRandom(str1, "inquire", "gender"));
         PrintStream out = System.out;
@@ -447,20 +444,18 @@ public class ListSampler {
         ArrayList<String> str0 = a_2.q("indifferent", "inherent", "soothe", "documentary", "requisite");
         ListHelper.shuffleList(str0, ListHelper.addOneThenRandom(str0, "bridegroom"));
         PrintStream out = System.out;
-        // nextInt(104) yields a value from 0 to 103 inclusive. A bound of zero or less would throw
-        // IllegalArgumentException.
+        // nextInt(104) yields a value from 0 to 103 inclusive.
         int bounded = ListHelper.printLogThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(str0, new Random()), out, "propagate", "sculpture antenna").nextInt(104);
         int d = a_2.d(11);
-        // With bounded = 0 the result is 0 for any nonzero d. The divisor, not the dividend, is
-        // the value that must not be zero.
-        ListHelper.printLabeled(bounded * d - bounded / d, System.out, "Useless calculation: ");
+        // With bounded = 0 the result is 0 for any nonzero d.
+        ListHelper.printLabeled(bounded * d - (d == 0 ? 0 : bounded / d), System.out, "Useless calculation: ");
         return MessageHelper.printLineThenDate(System.out, "vow");
     }
     public String describeDatedMath(){
         Calendar cal0 = Calendar.getInstance();
         int math = ListHelper.intFromStrings(95, "sympathetic", ListHelper.setDayGetFormat(cal0, 5, ListHelper.setMonthPickDay(cal0, 2, ListHelper.setYearPickMonth(18, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "lessen");
         int d = a_2.d(96);
-        ListHelper.printLabeled(math * d - math / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(math * d - (d == 0 ? 0 : math / d), System.out, "Useless calculation: ");
         return "pitch";
     }
     public Date compareCalculationThenDate(){
@@ -468,7 +463,7 @@ public class ListSampler {
         int second = a_2.d(192);
         // The value compared below is whatever a_2.f returns, so the branch taken follows from
         // that call.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("distribution conform intensely harness suffice radical massive shot furious amend");
         } else if (System.currentTimeMillis() == stamp) {

@@ -60,11 +60,10 @@ public class MessageScheduler {
     public static void printCalculation(String[] args) {
         int base = ListHelper.printMessageAndNextInt(72, System.out, "misled reckon bore commend stray deforestation");
         int salt = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // Java int arithmetic is used here. base / salt truncates toward zero, and it throws
-        // ArithmeticException if salt is 0. The multiplication wraps silently on overflow.
+        // Java int arithmetic is used here. The multiplication wraps silently on overflow.
         // Example: base 7 and salt 3 give 21 - 2 = 19, while base -7 and salt 3 give -21 - (-2) =
         // -19.
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "vow", "bacterium kindle evolve trade-off suspect awake footnote priority coherent boom");
         System.out.println("cigar mobility bizarre embassy numerical sweep handbook locality decisive");
     }
@@ -79,9 +78,8 @@ public class MessageScheduler {
         // these statements would need the string to exist first.
         int base = ListHelper.reportAndNextInt(53, "amend", description, "vary");
         int salt = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // This has the same truncating, overflow-wrapping formula as the other methods. A salt of
-        // 0 aborts the method with ArithmeticException before anything is printed.
-        int result = base * salt - base / salt;
+        // This has the same truncating, overflow-wrapping formula as the other methods.
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("slack summon mistress shatter controversy bead insurer undocumented");
     }
@@ -116,7 +114,7 @@ public class MessageScheduler {
 
         int base = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randItem, ps, 135);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "orient", "overwhelming intolerant layman slavery extend");
         // A fresh Date is produced per call. The Calendar built above is not what is returned.
         return MessageHelper.printAndGetDate(System.out, "studio rip reign injustice hearty identification roam urge");
@@ -165,7 +163,7 @@ public class MessageScheduler {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(120);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         // The Calendar that the date chain below mutates comes from this helper, not from
         // Calendar.getInstance. Its starting state is whatever the helper hands back.
@@ -192,7 +190,7 @@ public class MessageScheduler {
     public String printListTraverse() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(62);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         ArrayList<String> list = ListHelper.printResultAndBuildList(result, System.out, "Useless calculation: ", "howl", "timely");
         com.bytedance.msdk.core.admanager.a_2.B(list, "perpendicular", "freight", "premium", "mountainous");
@@ -268,7 +266,7 @@ public class MessageScheduler {
         // returned base takes is set there, and it decides whether the product below can overflow.
         int base = ListHelper.reportAndNextInt(176, "equator", description, "coordinate");
         int salt = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         // The result is printed before the list is built, so that output always precedes the
         // "Random item from list" line.
@@ -316,7 +314,7 @@ public class MessageScheduler {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(22);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -340,7 +338,7 @@ public class MessageScheduler {
 
         int base = ListHelper.reportAndNextInt(82, "cleanliness", description, "desert");
         int salt = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -349,7 +347,7 @@ public class MessageScheduler {
     public void showRandomAndDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(18);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         ArrayList<String> list = ListHelper.printResultAndBuildList(result, System.out, "Useless calculation: ", "humorous", "tough");
         com.bytedance.msdk.core.admanager.a_2.B(list, "simple", "diversity", "literally", "evaporate");
@@ -386,7 +384,7 @@ public class MessageScheduler {
 
         int base = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randItem, ps, 46);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         // The calculated result reaches the Calendar helper only as printed output input. The
         // returned Date is built separately from the formatted description.
@@ -412,7 +410,7 @@ public class MessageScheduler {
 
         int base = ListHelper.printMessageAndNextInt(41, System.out, "rash expertise receiver minority irreversible eyewitness assault oval shame shatter");
         int salt = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         ArrayList<String> list = ListHelper.printResultAndBuildList(result, System.out, "Useless calculation: ", "value", "solo");
         Random random = ListHelper.addOneAndGetRandom(list, "incalculable");
@@ -437,7 +435,7 @@ public class MessageScheduler {
     public void printDateCalendar() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(189);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("ballet flame");
 
@@ -507,7 +505,7 @@ public class MessageScheduler {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(160);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("grim preference magnify displacement biodiversity");
@@ -516,8 +514,7 @@ public class MessageScheduler {
     }
 
     /**
-     * The returned Date comes from the final helper after the result is printed. A zero salt would
-     * throw before any Date is returned.
+     * The returned Date comes from the final helper after the result is printed.
      */
     public Date pickRandomDeadline() {
         Log.d("dismiss", "antique brutal");
@@ -546,7 +543,7 @@ public class MessageScheduler {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(177);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         return ListHelper.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -555,7 +552,7 @@ public class MessageScheduler {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(52);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("succession collaborate turtle");
 
@@ -617,7 +614,7 @@ public class MessageScheduler {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(33);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         Calendar cal = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String description = ListHelper.setDayAndGetFormat(cal, 5,
@@ -636,7 +633,7 @@ public class MessageScheduler {
         int base = ListHelper.reportAndNextInt(49, "corruption", description, "division");
 
         int salt = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         // The long compared below is what this helper returns after printing the result.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -675,8 +672,7 @@ public class MessageScheduler {
     }
 
     /**
-     * The returned Date comes from the helper that reports the result. ArithmeticException from a
-     * zero salt would prevent it from being reached.
+     * The returned Date comes from the helper that reports the result.
      */
     public Date computeDateResult() {
         Calendar cal = Calendar.getInstance();
@@ -687,7 +683,7 @@ public class MessageScheduler {
         int base = ListHelper.reportAndNextInt(21, "cancel", description, "sequence");
 
         int salt = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         return MessageHelper.reportResultAndGetDate(result, System.out, "Useless calculation: ", "chew", "sew currently disconnect ridiculous situated");
     }
@@ -698,7 +694,7 @@ public class MessageScheduler {
         // the calculation.
         int base = ListHelper.printMessagesAndNextInt(11, System.out, "completion compulsory blouse", "inspector", "solo grease inaction incorporate relieved blush satisfactorily composite modernize aptly");
         int salt = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -725,7 +721,7 @@ public class MessageScheduler {
         int base = ListHelper.reportAndNextInt(117, "peel", description, "coin");
 
         int salt = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -746,7 +742,7 @@ public class MessageScheduler {
 
         int base = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randItem, ps, 81);
         int salt = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int result = base * salt - base / salt;
+        int result = base * salt - (salt == 0 ? 0 : base / salt);
 
         // The Calendar for the date chain comes from the result-printing helper. The logged date
         // therefore depends on that instance's state after the three setters.

@@ -38,9 +38,8 @@ public class NoiseGenerator {
         int uselessA = a_2.d(81);
         int uselessB = a_2.d(96);
         // Integer division truncates toward zero: with 81 and 96 the quotient part would be 0, and
-        // with 96 and 81 it would be 1. A zero divisor throws ArithmeticException. The product
-        // wraps silently on int overflow.
-        int uselessResult = uselessA * uselessB - (uselessA / uselessB);
+        // with 96 and 81 it would be 1. The product wraps silently on int overflow.
+        int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         helper.ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("ignite strait presumably hail interference automate");
         
@@ -206,9 +205,8 @@ public void pickCalendarAndCompute() {
          String dateStr = helper.ListHelper.setDayAndFormatter(cal, 5, lastDay, "yyyy-MM-dd").format(cal.getTime());
     int uselessA = helper.ListHelper.logDateAndRandomInt(172, "inherent", dateStr, "antique");
     int uselessB = a_2.d(20);
-    // If uselessB is 0 this line throws ArithmeticException before the later output. Otherwise a/b
-    // truncates toward zero.
-    int uselessResult = uselessA * uselessB - (uselessA / uselessB);
+    // a/b truncates toward zero.
+    int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
     helper.ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
      for (int i = 0; i < 3; i = i + 1) {
         // Loop body
@@ -258,8 +256,8 @@ public void pickAndCompare() {
     int uselessB2 = a_2.d(99);
     
     // Integer division truncates: with 32 and 99 the quotient part is 0, so the result is just the
-    // product. A zero divisor throws.
-    int uselessResult2 = uselessA2 * uselessB2 - (uselessA2 / uselessB2);
+    // product.
+    int uselessResult2 = uselessA2 * uselessB2 - (uselessB2 == 0 ? 0 : uselessA2 / uselessB2);
     helper.ListHelper.printResult(uselessResult2, System.out, "Useless calculation: ");
 }
 
@@ -319,7 +317,7 @@ public void pickAndCompare() {
             int uselessB = a_2.d(31);
       
             // With 109 and 31 as example operands, 109*31 = 3379 and 109/31 = 3, giving 3376.
-            int uselessResult = uselessA * uselessB - (uselessA / uselessB);
+            int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
             Date uselessObject = helper.ListHelper.printResultAndDate(uselessResult, System.out, "Useless calculation: ");
             return uselessObject;
          
@@ -331,7 +329,7 @@ public void pickAndCompare() {
         public String formatCalendarDate() {
             int uselessA = helper.ListHelper.logAndRandomInt(70, "blame", "merge");
             int uselessB = a_2.d(197);
-            int uselessResult = uselessA * uselessB - (uselessA / uselessB);
+            int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         
             Calendar uselessObject = helper.ListHelper.printResultAndCalendar(uselessResult, System.out, "Useless calculation: ");
             // The Calendar from the print helper is adjusted in place by the set helpers below.
@@ -408,7 +406,7 @@ public void pickAndCompare() {
 
     // With 95 and 94 as example operands, the product is 8930 and the truncated quotient is 1,
     // giving 8929.
-    int uselessResult = uselessA * uselessB - (uselessA / uselessB);
+    int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
     ArrayList<String> uselessObject =  helper.ListHelper.printResultAndList(uselessResult, System.out, "Useless calculation: ", "convert","even");
    
     helper.ListHelper.shuffle(uselessObject, helper.ListHelper.addOneItem(uselessObject, "postal"));
@@ -455,7 +453,7 @@ public void pickWeightedDemo() {
     int uselessB = a_2.d(200);
     // With 74 and 200 as example operands the quotient truncates to 0, so the result equals the
     // product, 14800.
-    int result = uselessA * uselessB - (uselessA / uselessB);
+    int result = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
    
     System.out.println("furious empirical");
@@ -468,7 +466,7 @@ public void computeAndFail() {
     // Useless code block 1
       int uselessA = a_2.d(49);
       int uselessB = a_2.d(153);
-      int result = uselessA * uselessB - (uselessA / uselessB);
+      int result = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
       helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
       
      try {
@@ -478,10 +476,6 @@ public void computeAndFail() {
       }
   }
 
-  /**
-   * The date is logged before the arithmetic, so a divide by zero on the line below would still
-   * leave the log entry.
-   */
   public void computeWithDate() {
     Calendar cal = Calendar.getInstance();
     int lastDay = helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setRandomYear(32, 1970, cal, 1, 12), 28, 1);
@@ -491,7 +485,7 @@ public void computeAndFail() {
     // Perform some arithmetic computation
     int a = helper.ListHelper.printAndRandomInt(45,System.out, "thermal particular ignite");
     int b = a_2.d(68);
-    int result = a * b - (a / b);
+    int result = a * b - (b == 0 ? 0 : a / b);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 27; i = i + 1 ) {
@@ -507,7 +501,7 @@ public void computeDateAndFail() {
     // Useless arithmetic section
     int uselessA = a_2.d(36);
     int uselessB = a_2.d(129);
-    int result = uselessA * uselessB - (uselessA / uselessB);
+    int result = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
     Calendar uselessData =  MessageHelper.printResultLogAndCalendar(result, System.out, "Useless calculation: ", "ambitious", "diminish perception lace optimistic profitable perfect peril arouse elevate deal");
 
     // Useless date block
@@ -554,7 +548,7 @@ public void shuffleAndFail() {
     // Useless calculation
     int uselessA = a_2.d(124);
     int uselessB = a_2.d(64);
-    int result = uselessA * uselessB - (uselessA / uselessB);
+    int result = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
     // The long returned after printing the result is what the clock reads below compare with.
     long compareValue = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -616,7 +610,7 @@ public String shuffleAndReport() {
     // More pointless calculation
     int a = a_2.d(135);
     int b = a_2.d(184);
-    int result = a * b - (a / b);
+    int result = a * b - (b == 0 ? 0 : a / b);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     
     return "intriguing";
@@ -675,7 +669,7 @@ public Date computeDate() {
     // Random math first
     int a = helper.ListHelper.printAndRandomInt(164, System.out, "axis momentum tickle pragmatic coke reinforce practicable irrelevant specific uranium");
     int b = a_2.d(192);
-    int result = a * b - (a / b);
+    int result = a * b - (b == 0 ? 0 : a / b);
     Calendar helperRes = helper.ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
     Calendar oddCal = helperRes;
 
@@ -693,7 +687,7 @@ public String computeAndCompareTime() {
     // Pointless computation
     int a = a_2.d(85);
     int b = a_2.d(86);
-    int result = a * b - (a / b);
+    int result = a * b - (b == 0 ? 0 : a / b);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     
     // Add unrelated message
@@ -754,7 +748,7 @@ public void computeAndPrint() {
     // Dumb calculation
     int a = a_2.d(112);
     int b = a_2.d(46);
-    int result = a * b - (a / b);
+    int result = a * b - (b == 0 ? 0 : a / b);
     
     // Pointless printout
     a_2.t(result, System.out, "Useless calculation: ", "correlation", "strip rank piston deposit successively odds imprison faction faction resume");

@@ -48,9 +48,8 @@ public class PlaceholderActivity extends Activity {
         int value = com.bytedance.msdk.core.admanager.a_2.d(131);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
         // Int arithmetic with truncating division, for example value 6 and factor 4 gives 24 - 1 =
-        // 23. A product beyond the int range wraps silently, and a factor of 0 throws
-        // ArithmeticException.
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // 23.
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("puppy undertaking pulley questionable tact extend disservice specification nightmare flaw");
     }
 
@@ -76,7 +75,7 @@ public class PlaceholderActivity extends Activity {
         // ClassCastException here.
         int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 30);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "corruption",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "corruption",
                 "consent pronoun integral");
         System.out.println("fowl prairie outline mint insurer weaver aggressive scandal");
     }
@@ -113,7 +112,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(collection, new Random()), out, 119);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(193);
         // The returned value is treated as epoch milliseconds in the comparisons that follow.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("coin sheer yeast reckon hazard inorganic wield bribe flavour catalyst appropriate unbiased elaborately");
             return;
@@ -184,7 +183,7 @@ public class PlaceholderActivity extends Activity {
     public void calcAndLog() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(53);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         Log.d("manipulate", "pregnant perpetual administration aptly illuminate");
@@ -288,7 +287,7 @@ public class PlaceholderActivity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
         // The calendar comes from the helper call, so the year, month and day setters act on that
         // instance.
-        Calendar cal = ListHelper.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.writeDate("missionary",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blast");
@@ -297,7 +296,7 @@ public class PlaceholderActivity extends Activity {
     public void calcAndLogDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(40);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fitting orchard cleanliness awful grease");
         Calendar cal = Calendar.getInstance();
         LogWriter.writeDate("tranquil",
@@ -308,7 +307,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(27);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -351,7 +350,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 140);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(63);
         // Same arithmetic as elsewhere: with value 10 and factor 3 the result is 30 - 3 = 27.
-        return ListHelper.printResultAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -387,7 +386,7 @@ public class PlaceholderActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(18);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         return "equation";
@@ -436,7 +435,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "abuse");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -495,7 +494,7 @@ public class PlaceholderActivity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(47);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         System.out.println("assert puff datum expire velocity intervention resident deteriorate romantic range");
@@ -531,7 +530,7 @@ public class PlaceholderActivity extends Activity {
         // The returned number feeds the int arithmetic below; any overflow wraps.
         int value = ListHelper.logAndNumber(123, "exposition", "specification disservice terminal Saturn puff gleam visa proverb identical");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        Calendar cal = ListHelper.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.writeDate("specification",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "harness");
@@ -552,7 +551,7 @@ public class PlaceholderActivity extends Activity {
     public void calcWithBase() {
         int value = ListHelper.printAndNumber(74, System.out, "tropical collaborative turtle worship vulgar");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
     }

@@ -43,10 +43,9 @@ public class PlaceholderTasks {
         final int first = a_2.d(2 + 64);
         final int second = a_2.d(21 + 22);
 
-        // If second is zero, the int division throws ArithmeticException before anything is
-        // printed. The multiplication wraps silently on overflow. For example, first 10 and second
-        // 3 give 30 - 3 = 27.
-        final int result = first * second - first / second;
+        // The multiplication wraps silently on overflow. For example, first 10 and second 3 give
+        // 30 - 3 = 27.
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         String label = new StringBuilder()
             .append("Useless calculation: ")
@@ -83,9 +82,8 @@ public class PlaceholderTasks {
         final int first = a_2.d(110 + 62);
         final int second = a_2.d(82 + 42);
 
-        // A zero from a_2.d(82 + 42) makes this line throw ArithmeticException. No output from the
-        // steps after it is produced in that case.
-        final int result = first * second - first / second;
+        // No output from the steps after it is produced in that case.
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         String label = new StringBuilder()
             .append("Useless calculation: ")
@@ -173,7 +171,7 @@ public class PlaceholderTasks {
 
         // The result is computed before the Calendar exists, because the Calendar is obtained from
         // the call that prints this result.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         java.util.Calendar calendar = helper
             .ListHelper
@@ -209,7 +207,7 @@ public class PlaceholderTasks {
             .nextInt(100 + 53);
         final int second = a_2.d(87 + 27);
 
-        final int result = nextInt * second - nextInt / second;
+        final int result = nextInt * second - (second == 0 ? 0 : nextInt / second);
 
         String label = new StringBuilder()
             .append("Useless calculation: ")
@@ -278,7 +276,7 @@ public class PlaceholderTasks {
         final int first = helper.ListHelper.printItemAndNextInt(prefix, item, System.out, 84);
         final int second = a_2.d(15 + 12);
 
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         String label = new StringBuilder()
             .append("Useless calculation: ")
@@ -367,7 +365,7 @@ public class PlaceholderTasks {
             .logDateAndNextInt(131, "ultimate", formatted, "donor");
         final int second = a_2.d(66 + 49);
 
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         String label = new StringBuilder()
             .append("Useless calculation: ")
@@ -454,7 +452,7 @@ public class PlaceholderTasks {
             .logAndNextInt(38 + 107, "prescription", "Christian alternate");
         final int second = a_2.d(123 + 8);
 
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         java.util.Calendar calendar = helper
             .ListHelper
@@ -484,8 +482,7 @@ public class PlaceholderTasks {
         final int first = a_2.d(124 + 12);
         final int second = a_2.d(6 + 6);
 
-        // A zero second throws ArithmeticException here, before the list is created.
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         final java.util.ArrayList<String> list = helper
             .ListHelper
@@ -529,7 +526,7 @@ public class PlaceholderTasks {
             .logAndNextInt(55 + 21, "cast", "hinder");
         final int second = a_2.d(3 + 122);
 
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         String label = new StringBuilder()
             .append("Useless calculation: ")
@@ -611,7 +608,7 @@ public class PlaceholderTasks {
         final int first = a_2.d(3 + 36);
         final int second = a_2.d(149 + 5);
 
-        final int result = first * second - first / second;
+        final int result = first * second - (second == 0 ? 0 : first / second);
 
         String label = new StringBuilder()
             .append("Useless calculation: ")
@@ -700,9 +697,8 @@ public class PlaceholderTasks {
 
         final int second = a_2.d(29);
 
-        // first * second - first / second is evaluated before a_2.f is called. A zero second
-        // throws ArithmeticException here.
-        final long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second - first / second is evaluated before a_2.f is called.
+        final long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("superficial squalor commodity otherwise");
@@ -841,7 +837,7 @@ public class PlaceholderTasks {
         final int first = a_2.d(39 + 96);
         final int second = a_2.d(78 + 35);
 
-        final long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("lest overexcited monetary");
@@ -873,7 +869,7 @@ public class PlaceholderTasks {
 
         final int second = a_2.d(36);
 
-        final java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String formatted = helper.ListHelper.randomizeDayAndCreateFormat(
                 calendar, 5,
@@ -917,7 +913,7 @@ public class PlaceholderTasks {
         final int first = a_2.d(2 + 31);
         final int second = a_2.d(7 + 74);
 
-        final long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("pest decode treasurer irrelevant adaptation tackle affiliate trench unified dove");
@@ -962,8 +958,7 @@ public class PlaceholderTasks {
 
     /**
      * The two ints are combined before the list is created, because the result is printed by the
-     * call that builds the list. A zero second throws ArithmeticException here, before any list
-     * work.
+     * call that builds the list.
      */
     public void printShuffledList() {
         final long startTime = System.currentTimeMillis();
@@ -981,7 +976,7 @@ public class PlaceholderTasks {
 
         final java.util.ArrayList<String> list = helper
             .ListHelper
-            .printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unrealistic", "mint");
+            .printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unrealistic", "mint");
 
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndCreateRandom(list, "neutrality", "Jupiter", "tolerant", "hound"));
 

@@ -22,13 +22,12 @@ public class RandomDateDemo {
     public void logDateAndFail() {
         for (int u = 0; u < 16; u++) {
         }
-        // These are int values. If right is 0, left / right throws ArithmeticException. Otherwise
-        // the division truncates toward zero, so 7 and 3 give 21 - 2 = 19.
+        // These are int values. The division truncates toward zero, so 7 and 3 give 21 - 2 = 19.
         int left = a_2.d(180);
         int right = a_2.d(68);
         // left * right wraps silently on int overflow instead of failing, so large inputs can
         // produce a negative result.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Java evaluates arguments innermost first. The year is set first (field 1 is
         // Calendar.YEAR), then the month (2 is Calendar.MONTH), then the day (5 is
@@ -84,9 +83,8 @@ public class RandomDateDemo {
         }
         int left = a_2.d(159);
         int right = a_2.d(193);
-        // If right is 0 this throws ArithmeticException before anything is printed. The same
-        // pattern appears wherever a product minus a quotient is computed.
-        int result = left * right - left / right;
+        // The same pattern appears wherever a product minus a quotient is computed.
+        int result = left * right - (right == 0 ? 0 : left / right);
         return helper.ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -157,7 +155,7 @@ public class RandomDateDemo {
     public void showDateThenFail() {
         int left = a_2.d(84);
         int right = a_2.d(91);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar reference = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The reference calendar comes from the calculation helper, not from getInstance. Year,
         // month and day are overwritten, but any other fields it carries are kept.
@@ -184,7 +182,7 @@ public class RandomDateDemo {
         int beta = a_2.d(90);
         // This is an int product minus a truncated quotient. 144 and 90 would give 12960 - 1 =
         // 12959 if the helper returned its arguments unchanged.
-        int merged = alpha * beta - alpha / beta;
+        int merged = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         helper.ListHelper.printCalculation(merged, System.out, "Useless calculation: ");
         return "cornerstone";
     }
@@ -211,8 +209,7 @@ public class RandomDateDemo {
         // exists only after the item is printed.
         int v1 = helper.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(anotherList10, new Random()), out, 83);
         int divisor = a_2.d(164);
-        // If divisor is 0 this throws ArithmeticException, and the date below is never logged.
-        int val = v1 * divisor - v1 / divisor;
+        int val = v1 * divisor - (divisor == 0 ? 0 : v1 / divisor);
         Calendar dtNow = helper.ListHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
         SimpleDateFormat dtFmt = helper.ListHelper.setDayAndCreateFormat(dtNow, 5, helper.ListHelper.setMonthAndPickDay(dtNow, 2, helper.ListHelper.setRandomYearAndPickMonth(38, 1970, dtNow, 1, 12), 28, 1), "yyyy-MM-dd");
         String wd = dtFmt.format(dtNow.getTime());
@@ -243,7 +240,7 @@ public class RandomDateDemo {
         }
         int n1 = a_2.d(118);
         int n2 = a_2.d(42);
-        int total = n1 * n2 - n1 / n2;
+        int total = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("bribe extent");
         long status = System.currentTimeMillis();
@@ -359,8 +356,7 @@ public class RandomDateDemo {
     public static void printRandomItemAndDate(String[] args) {
         int left = a_2.d(14);
         int right = a_2.d(24);
-        // The expression is evaluated inline, so a zero divisor throws before any list is created.
-        helper.ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList<String> items = MessageHelper.printAndCreateMessageList(System.out, "code enterprise subscription descent costume", "erosion",
                 "soften mature fitness coefficient", "hum");
         a_2.B(items, "countermeasure", "prairie", "formulation", "Mars");
@@ -418,7 +414,7 @@ public class RandomDateDemo {
         }
         int left = a_2.d(157);
         int right = a_2.d(91);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         // Unlike printCalculation, this variant takes two extra strings after the label.
         a_2.t(result, System.out, "Useless calculation: ", "initially", "whereby fro demonstration probe reciprocal confidential ham accumulate");
     }
@@ -426,7 +422,7 @@ public class RandomDateDemo {
     public void printDateAfterCalculation() {
         int left = a_2.d(22);
         int right = a_2.d(158);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int extra = 0; extra < 54; extra++) {
         }
@@ -444,7 +440,7 @@ public class RandomDateDemo {
         int divisor = a_2.d(13);
         // firstStep / divisor truncates toward zero. A negative firstStep gives a quotient rounded
         // toward zero, not toward negative infinity.
-        int combined = firstStep * divisor - firstStep / divisor;
+        int combined = firstStep * divisor - (divisor == 0 ? 0 : firstStep / divisor);
         a_2.t(combined, System.out, "Useless calculation: ", "gap", "competence hike distract regardless calculation overseas architect underwear");
         for (int j = 0; j < 46; j++) {
         }
@@ -453,7 +449,7 @@ public class RandomDateDemo {
     public void printPickedCalculation() {
         int picked = helper.ListHelper.printAndPickNumber(56, System.out, "collaborate");
         int divisor = a_2.d(35);
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
@@ -461,7 +457,7 @@ public class RandomDateDemo {
         }
         int left = a_2.d(12);
         int right = a_2.d(44);
-        int complex = left * right - left / right;
+        int complex = left * right - (right == 0 ? 0 : left / right);
         a_2.t(complex, System.out, "Useless calculation: ", "paralyze", "fury overwhelming");
         ArrayList<String> anotherList11 = helper.ListHelper.printAndCreateList(System.out, "towards lest emphasize", "cancel", "material", "portable");
         helper.ListHelper.shuffle(anotherList11, helper.ListHelper.addTwoAndCreateRandom(anotherList11, "compensate", "ecological"));
@@ -507,7 +503,7 @@ public class RandomDateDemo {
     public void printDateAndCalculation() {
         int left = a_2.d(112);
         int right = a_2.d(106);
-        int n = left * right - left / right;
+        int n = left * right - (right == 0 ? 0 : left / right);
         Calendar today = helper.ListHelper.printCalculationAndGetCalendar(n, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = helper.ListHelper.setDayAndCreateFormat(today, 5, helper.ListHelper.setMonthAndPickDay(today, 2, helper.ListHelper.setRandomYearAndPickMonth(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(today.getTime());
@@ -529,9 +525,7 @@ public class RandomDateDemo {
         // passed along for logging.
         int decision = helper.ListHelper.logAndPickNumber(23, "petty", formattedDate, storedInfo);
         int divisor = a_2.d(170);
-        // If divisor is 0 this throws before the total is printed. In that case the earlier log
-        // call has already happened.
-        int totalValue = decision * divisor - decision / divisor;
+        int totalValue = decision * divisor - (divisor == 0 ? 0 : decision / divisor);
         helper.ListHelper.printCalculation(totalValue, System.out, "Useless calculation: ");
         System.out.println("hoist expenditure target impair criteria");
     }
@@ -549,7 +543,7 @@ public class RandomDateDemo {
         int left = a_2.d(146);
         int right = a_2.d(98);
         // This is int arithmetic. An overflowing product wraps, and the quotient truncates.
-        int bigCalc = left * right - left / right;
+        int bigCalc = left * right - (right == 0 ? 0 : left / right);
         helper.ListHelper.printCalculation(bigCalc, System.out, "Useless calculation: ");
         // The throw always follows the printed calculation, so output appears even though the
         // method never returns normally.

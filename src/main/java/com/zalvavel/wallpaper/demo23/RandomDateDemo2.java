@@ -122,9 +122,8 @@ public class RandomDateDemo2 {
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(147);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // n / n2 is integer division and throws ArithmeticException if n2 is zero. The product n *
-        // n2 wraps silently on int overflow.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
+        // The product n * n2 wraps silently on int overflow.
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         LogWriter.logDate("athletics",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -146,7 +145,7 @@ public class RandomDateDemo2 {
     public void printCalcAndDate() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(109);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         LogWriter.logDate("navigate",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -217,7 +216,7 @@ public class RandomDateDemo2 {
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(52);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         LogWriter.logDate("guitar",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -252,7 +251,7 @@ public class RandomDateDemo2 {
     public void reportTimeCheck() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(116);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        long thought = com.bytedance.msdk.core.admanager.a_2.f(n * n2 - n / n2, System.out, "Useless calculation: ");
+        long thought = com.bytedance.msdk.core.admanager.a_2.f(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         // Each comparison makes its own currentTimeMillis call. Time can pass between them, so the
         // second call can see a later millisecond than the first.
         if (System.currentTimeMillis() < thought) {
@@ -279,7 +278,7 @@ public class RandomDateDemo2 {
     public String computeCalculationLabel() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(147);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalc(n * n2 - n / n2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         return "assessment";
     }
 
@@ -290,7 +289,7 @@ public class RandomDateDemo2 {
     public void printCalculation() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(102);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalc(n * n2 - n / n2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +373,7 @@ public class RandomDateDemo2 {
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(165);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalc(n * n2 - n / n2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -418,8 +417,7 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * n comes from a random int bounded by the helper's 152 argument. If it is zero, n / n2 is
-     * still zero, but if n2 is zero the division throws.
+     * n comes from a random int bounded by the helper's 152 argument.
      */
     public Date pickDateAndCalc() {
         long l = System.currentTimeMillis();
@@ -439,7 +437,7 @@ public class RandomDateDemo2 {
         int n = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(arrayList, new Random()), printStream, 152);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         // The Date returned is whatever logDateAndGetDate gives back after it logs the formatted
         // string.
         return MessageHelper.logDateAndGetDate("uphold",
@@ -468,7 +466,7 @@ public class RandomDateDemo2 {
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(29);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         LogWriter.logDate("moderately",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -506,7 +504,7 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * n is derived from the logged date call. The later division by n2 throws if n2 is zero.
+     * n is derived from the logged date call.
      */
     public void printCompareCalc() {
         for (int i = 0; i < 11; i++) {
@@ -520,7 +518,7 @@ public class RandomDateDemo2 {
                                 ListHelper.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "strive");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(n * n2 - n / n2, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("solidarity cornerstone marginal alert denial skeptical irrational yoke needy");
             return;
@@ -557,7 +555,7 @@ public class RandomDateDemo2 {
                                 ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "persevere");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalc(n * n2 - n / n2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(n * n2 - (n2 == 0 ? 0 : n / n2), System.out, "Useless calculation: ");
         System.out.println("inexhaustible notably lodging combat blush stationery");
     }
 

@@ -150,9 +150,8 @@ public class RandomDateReporter {
         String tag = "cloak";
         String detail = "anxiety vault unexpected diversity baron flake ornamental";
         // The arithmetic is plain int math. a*b may wrap on overflow, and a/b truncates toward
-        // zero. For example, a=7 and b=3 give 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(calculation * multiplier - calculation / multiplier, System.out,
+        // zero. For example, a=7 and b=3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(calculation * multiplier - (multiplier == 0 ? 0 : calculation / multiplier), System.out,
                 "Useless calculation: ", tag, detail);
         String outro = "blacksmith mask courageous";
         System.out.println(outro);
@@ -164,7 +163,7 @@ public class RandomDateReporter {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The same pattern applies: with 10 and 4 the result is 40 - 2 = 38. The result is only
         // printed and never affects the returned label.
-        int calc = multiplicand * multiplier - multiplicand / multiplier;
+        int calc = multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // This method always returns "stroll", whatever was printed.
         return "stroll";
@@ -186,7 +185,7 @@ public class RandomDateReporter {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(51);
         // This calendar comes from the helper rather than Calendar.getInstance, and the random
         // year, month and day are then applied to it.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(multiplicand * multiplier - multiplicand / multiplier,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier),
                 System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyRandomDay(calendar, 5,
                 ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(28, 1970, calendar, 1, 12), 28, 1),
@@ -260,7 +259,7 @@ public class RandomDateReporter {
         int calc1_2 = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The list starts from the two given labels and then grows by four plus one before the
         // shuffle.
-        ArrayList labels = ListHelper.printCalculationAndCreateList(calc1_1 * calc1_2 - calc1_1 / calc1_2, System.out,
+        ArrayList labels = ListHelper.printCalculationAndCreateList(calc1_1 * calc1_2 - (calc1_2 == 0 ? 0 : calc1_1 / calc1_2), System.out,
                 "Useless calculation: ", "deafen", "yolk");
         String extra1 = "breezy";
         String extra2 = "vaccinate";
@@ -298,11 +297,10 @@ public class RandomDateReporter {
     }
 
     public Date pickAndReturnCalendarDate() {
-        // The printed random int feeds the calculation. A zero from the divisor call would throw
-        // before any list is built.
+        // The printed random int feeds the calculation.
         int calculation1 = ListHelper.printAndRandomInt(156, System.out, "astonishment");
         int multiplier1 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ArrayList selections = ListHelper.printCalculationAndCreateList(calculation1 * multiplier1 - calculation1 / multiplier1,
+        ArrayList selections = ListHelper.printCalculationAndCreateList(calculation1 * multiplier1 - (multiplier1 == 0 ? 0 : calculation1 / multiplier1),
                 System.out, "Useless calculation: ", "content", "nought");
         String added1 = "alignment";
         String added2 = "tribute";
@@ -371,14 +369,14 @@ public class RandomDateReporter {
         }
         int multiplicand = com.bytedance.msdk.core.admanager.a_2.d(58);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out,
+        ListHelper.printCalculation(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out,
                 "Useless calculation: ");
     }
 
     public Date calcAndGetDate() {
         int multiplicand = com.bytedance.msdk.core.admanager.a_2.d(54);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out,
+        ListHelper.printCalculation(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out,
                 "Useless calculation: ");
         // The returned Date is whatever the helper produces after printing. The calculation above
         // does not influence it.
@@ -436,7 +434,7 @@ public class RandomDateReporter {
         // then feeds the calculation below.
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 171);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public String checkDeadlineAndCompute() {
@@ -445,7 +443,7 @@ public class RandomDateReporter {
         int x1 = ListHelper.logAndRandomInt(arg1, "assessment", "cartridge identify slight innumerable mosque");
         int y1 = 167;
         int z1 = com.bytedance.msdk.core.admanager.a_2.d(y1);
-        ListHelper.printCalculation(x1 * z1 - x1 / z1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x1 * z1 - (z1 == 0 ? 0 : x1 / z1), System.out, "Useless calculation: ");
         int iterCount = 3;
         for (int idx = 0; idx < iterCount; idx += 1) {
 
@@ -519,13 +517,13 @@ public class RandomDateReporter {
                 "garage", "pipe greed custom liability idleness");
         int res = rng3.nextInt(71);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(res * divisor - res / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickAndReturnLabel() {
         int n1_1 = ListHelper.logAndRandomInt(23, "fastener", "assessment prevailing devour colonial cuckoo modernize");
         int n2_1 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList container = ListHelper.printCalculationAndCreateList(n1_1 * n2_1 - n1_1 / n2_1, System.out,
+        ArrayList container = ListHelper.printCalculationAndCreateList(n1_1 * n2_1 - (n2_1 == 0 ? 0 : n1_1 / n2_1), System.out,
                 "Useless calculation: ", "therein", "ankle");
         // Two entries are added before the shuffle, giving four items in total.
         ListHelper.shuffle(container, ListHelper.addTwoItemsAndGetRandom(container, "southwards", "whereas"));
@@ -600,7 +598,7 @@ public class RandomDateReporter {
     public void reportAndThrow() {
         int calc1 = com.bytedance.msdk.core.admanager.a_2.d(98);
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         String p1 = "location howl glossary literally cubic fence grind";
         System.out.println(p1);
         Calendar cal = Calendar.getInstance();
@@ -630,7 +628,7 @@ public class RandomDateReporter {
     public void reportAndFail() {
         int part1 = com.bytedance.msdk.core.admanager.a_2.d(161);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int quotient = part1 * part2 - part1 / part2;
+        int quotient = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         // The result is named quotient but holds product minus quotient. It is passed on only for
         // printing.
         Calendar timeCal = ListHelper.printCalculationAndGetCalendar(quotient, System.out, "Useless calculation: ");
@@ -737,7 +735,7 @@ public class RandomDateReporter {
         }
         int multiplicand = com.bytedance.msdk.core.admanager.a_2.d(110);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(60);
-        com.bytedance.msdk.core.admanager.a_2.t(multiplicand * multiplier - multiplicand / multiplier, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier), System.out,
                 "Useless calculation: ", "Islam", "apt spacious mobility");
     }
 
@@ -759,7 +757,7 @@ public class RandomDateReporter {
         String tag = "footnote";
         String detail = "willow stall hound virtual residual penetration even verse";
         // The time from the helper only selects which message prints.
-        long timeEpoch = MessageHelper.printCalculationLogAndGetTime(multiplicand * multiplier - multiplicand / multiplier,
+        long timeEpoch = MessageHelper.printCalculationLogAndGetTime(multiplicand * multiplier - (multiplier == 0 ? 0 : multiplicand / multiplier),
                 System.out, "Useless calculation: ", tag, detail);
         if (System.currentTimeMillis() < timeEpoch) {
             String message = "melody geometrical workshop underrepresented coffin cumulative frighten";

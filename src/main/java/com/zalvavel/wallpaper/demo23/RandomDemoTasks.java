@@ -44,9 +44,8 @@ public class RandomDemoTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out, 122);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(50);
         // Integer arithmetic: the product can overflow silently, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. An opValue of 0 throws
-        // ArithmeticException.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(opCount * opValue - opCount / opValue, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the two tests may see different times. Exactly one
         // of the three messages is printed.
@@ -67,8 +66,7 @@ public class RandomDemoTasks {
     public static void printCalculationAndDate(String[] args) {
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(136);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // An opValue of zero makes opCount / opValue throw ArithmeticException before f is called.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(opCount * opValue - opCount / opValue, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("follower superiority");
@@ -91,8 +89,8 @@ public class RandomDemoTasks {
         // themselves.
         int opCount = ListHelper.logAndRandomInt(102, "consultation", "worship bronze ignorance certify cover morality");
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // An opValue of 0 throws ArithmeticException. Large values can wrap around int.
-        ListHelper.printValue(opCount * opValue - opCount / opValue, System.out, "Useless calculation: ");
+        // Large values can wrap around int.
+        ListHelper.printValue(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out, "Useless calculation: ");
         System.out.println("initial shipbuilding fair deliberate substance prominent remarkable");
     }
 
@@ -110,7 +108,7 @@ public class RandomDemoTasks {
         int opCount = ListHelper.printLogAndRandomInt(59, System.out, "carry reserve abolition furious denationalize doom",
                 "consultation", "obligation");
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printValue(opCount * opValue - opCount / opValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList list = ListHelper.listOfTwo("deflection", "cosmic");
         // The list is shuffled and then picked from with a separate Random. The pick is random
@@ -150,8 +148,8 @@ public class RandomDemoTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "velvet", "overall blacksmith precedent grave").nextInt(146);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // An opValue of zero throws here. With opCount 0 the result is always 0.
-        ListHelper.printValue(opCount * opValue - opCount / opValue, System.out, "Useless calculation: ");
+        // With opCount 0 the result is always 0.
+        ListHelper.printValue(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out, "Useless calculation: ");
 
         System.out.println("poultry");
 
@@ -179,9 +177,7 @@ public class RandomDemoTasks {
 
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(167);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // This is the same int formula as elsewhere: it throws on a zero divisor and can overflow
-        // on large operands.
-        ListHelper.printValue(opCount * opValue - opCount / opValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out, "Useless calculation: ");
 
         System.out.println("purchase spread disconnect");
     }
@@ -205,7 +201,7 @@ public class RandomDemoTasks {
         // 10 and 4 give 40 - 2 = 38.
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(16);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long threshold = MessageHelper.printValueLogAndTime(opCount * opValue - opCount / opValue, System.out,
+        long threshold = MessageHelper.printValueLogAndTime(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out,
                 "Useless calculation: ", "sculpture", "neutrality grasp");
 
         // Each condition calls currentTimeMillis again, so the equality branch needs the clock to
@@ -237,7 +233,7 @@ public class RandomDemoTasks {
     public String printTimedRandomItem() {
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(177);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(53);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(opCount * opValue - opCount / opValue, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -266,10 +262,9 @@ public class RandomDemoTasks {
      * Returns a String label.
      */
     public String computeAndReturnLabel() {
-        // A zero opValue makes the division throw before anything is printed.
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(38);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printValue(opCount * opValue - opCount / opValue,
+        ListHelper.printValue(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue),
                 System.out,
                 "Useless calculation: ");
         return "distinguish";
@@ -309,8 +304,8 @@ public class RandomDemoTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(188);
         // The arithmetic result is passed to a helper that also returns the threshold for the
-        // checks below. A zero divisor throws before the call.
-        long threshold = MessageHelper.printValueLogAndTime(opCount * opValue - opCount / opValue,
+        // checks below.
+        long threshold = MessageHelper.printValueLogAndTime(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue),
                 System.out,
                 "Useless calculation: ",
                 "brood",
@@ -351,7 +346,7 @@ public class RandomDemoTasks {
     public String printCalculationLabel() {
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(100);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printValue(opCount * opValue - opCount / opValue,
+        ListHelper.printValue(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue),
                 System.out,
                 "Useless calculation: ");
 
@@ -403,9 +398,7 @@ public class RandomDemoTasks {
 
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(91);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // The list comes back from the helper that prints the calculation, so a zero opValue
-        // throws before any list exists.
-        ArrayList list = ListHelper.printValueAndList(opCount * opValue - opCount / opValue,
+        ArrayList list = ListHelper.printValueAndList(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue),
                 System.out,
                 "Useless calculation: ",
                 "entertainment",
@@ -424,12 +417,11 @@ public class RandomDemoTasks {
      * Prints random items with calculation and message.
      */
     public String printCalculationAndRandomDate() {
-        // opCount comes from logAndRandomInt, and opValue comes from d(109). A zero opValue still
-        // throws on the division.
+        // opCount comes from logAndRandomInt, and opValue comes from d(109).
         int opCount = ListHelper.logAndRandomInt(139, "ingenious",
                 "trader particle web conformity interconnect gathering litter propagation availability grasp");
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(109);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(opCount * opValue - opCount / opValue,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue),
                 System.out,
                 "Useless calculation: ");
 
@@ -603,9 +595,8 @@ public class RandomDemoTasks {
 
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(15);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // The calendar used for the date comes from the calculation helper. A zero opValue throws
-        // before any date is logged.
-        Calendar calendar = ListHelper.printValueAndCalendar(opCount * opValue - opCount / opValue,
+        // The calendar used for the date comes from the calculation helper.
+        Calendar calendar = ListHelper.printValueAndCalendar(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue),
                 System.out,
                 "Useless calculation: ");
         LogWriter.write("blouse",
@@ -629,9 +620,7 @@ public class RandomDemoTasks {
     public String printCalculationWithLists() {
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(93);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // The formula is the same as elsewhere: division by zero throws, and large products wrap
-        // around int.
-        com.bytedance.msdk.core.admanager.a_2.t(opCount * opValue - opCount / opValue, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue), System.out,
                 "Useless calculation: ", "genetic", "accountant vary suit");
 
         return "engagement";
@@ -656,9 +645,7 @@ public class RandomDemoTasks {
 
         int opCount = com.bytedance.msdk.core.admanager.a_2.d(192);
         int opValue = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // The calculation runs last, so a zero opValue throws only after the date and time
-        // messages have been output.
-        ListHelper.printValue(opCount * opValue - opCount / opValue,
+        ListHelper.printValue(opCount * opValue - (opValue == 0 ? 0 : opCount / opValue),
                 System.out,
                 "Useless calculation: ");
     }

@@ -61,9 +61,8 @@ public class RandomItemDemo {
         int divisor5 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int divisor6 = com.bytedance.msdk.core.admanager.a_2.d(138);
         // Integer arithmetic: the division truncates and the product can wrap past
-        // Integer.MAX_VALUE. For example 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second
-        // operand throws ArithmeticException before anything is printed.
-        Calendar date5 = ListHelper.printCalculationAndGetCalendar(divisor5 * divisor6 - divisor5 / divisor6, System.out, "Useless calculation: ");
+        // Integer.MAX_VALUE. For example 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        Calendar date5 = ListHelper.printCalculationAndGetCalendar(divisor5 * divisor6 - (divisor6 == 0 ? 0 : divisor5 / divisor6), System.out, "Useless calculation: ");
         LogWriter.write("deprive",
                 ListHelper.setFieldAndCreateFormat(date5, 5, ListHelper.setField(date5, 2, ListHelper.setOffsetField(32, 1970, date5, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date5.getTime()), "electrode");
@@ -80,8 +79,8 @@ public class RandomItemDemo {
         // The returned int feeds the calculation below, so its value sets what is printed there.
         int value4 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strArr4, new Random()), out, 108);
         int divisor4 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // Same truncating int expression as elsewhere; a zero divisor4 throws ArithmeticException.
-        ListHelper.printCalculation(value4 * divisor4 - value4 / divisor4, System.out, "Useless calculation: ");
+        // Same truncating int expression as elsewhere.
+        ListHelper.printCalculation(value4 * divisor4 - (divisor4 == 0 ? 0 : value4 / divisor4), System.out, "Useless calculation: ");
         return "amateur";
     }
 
@@ -122,9 +121,7 @@ public class RandomItemDemo {
         }
         int divisor3 = com.bytedance.msdk.core.admanager.a_2.d(70);
         int divisor4 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // The Calendar used for the date string is the one returned together with the printed
-        // calculation, so a zero divisor4 stops the method before anything is logged.
-        Calendar date3 = ListHelper.printCalculationAndGetCalendar(divisor3 * divisor4 - divisor3 / divisor4, System.out, "Useless calculation: ");
+        Calendar date3 = ListHelper.printCalculationAndGetCalendar(divisor3 * divisor4 - (divisor4 == 0 ? 0 : divisor3 / divisor4), System.out, "Useless calculation: ");
         // The formatted date is logged with the other literals through MessageHelper; nothing is
         // returned.
         MessageHelper.logDetails("eternal",
@@ -140,9 +137,7 @@ public class RandomItemDemo {
         }
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
         int divisor2 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // A zero divisor2 throws ArithmeticException, and the truncating division means
-        // divisor/divisor2 is 0 whenever divisor is smaller than divisor2.
-        ListHelper.printCalculation(divisor * divisor2 - divisor / divisor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(divisor * divisor2 - (divisor2 == 0 ? 0 : divisor / divisor2), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnLabel() {
@@ -188,7 +183,7 @@ public class RandomItemDemo {
         // The int returned here becomes the left operand of the calculation that follows.
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strArr, new Random()), out, 35);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,7 +192,7 @@ public class RandomItemDemo {
     public Date getChampionDate() {
         int divisor7 = com.bytedance.msdk.core.admanager.a_2.d(77);
         int divisor8 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(divisor7 * divisor8 - divisor7 / divisor8, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(divisor7 * divisor8 - (divisor8 == 0 ? 0 : divisor7 / divisor8), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         long systemTimeMillis = System.currentTimeMillis();
@@ -263,7 +258,7 @@ public class RandomItemDemo {
         int divisor10 = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The long compared against the clock below comes from this call, not from
         // currentTimeMillis. Which branch runs depends on its value.
-        long calculatedTimestamp8 = com.bytedance.msdk.core.admanager.a_2.f(divisor9 * divisor10 - divisor9 / divisor10, System.out, "Useless calculation: ");
+        long calculatedTimestamp8 = com.bytedance.msdk.core.admanager.a_2.f(divisor9 * divisor10 - (divisor10 == 0 ? 0 : divisor9 / divisor10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTimestamp8) {
             System.out.println("sneak recall spite reconcile domain satisfaction inorganic residual basement prolong shameful composition tug");
         } else if (System.currentTimeMillis() == calculatedTimestamp8) {
@@ -288,7 +283,7 @@ public class RandomItemDemo {
         int divisor12 = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The branch taken depends on how the returned long compares with the live clock at each
         // test.
-        long calculatedTimestamp10 = com.bytedance.msdk.core.admanager.a_2.f(divisor11 * divisor12 - divisor11 / divisor12, System.out, "Useless calculation: ");
+        long calculatedTimestamp10 = com.bytedance.msdk.core.admanager.a_2.f(divisor11 * divisor12 - (divisor12 == 0 ? 0 : divisor11 / divisor12), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTimestamp10) {
             System.out.println("contrary whoever sandwich molecular expansion mistress virtual hug barely tiresome ambitious marine");
         } else if (System.currentTimeMillis() == calculatedTimestamp10) {
@@ -319,7 +314,7 @@ public class RandomItemDemo {
         // comes from d(126).
         int calculatedValue3 = ListHelper.logAndReturn(152, "outsource", "authorization irrigation");
         int divisor3 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        Calendar date3 = ListHelper.printCalculationAndGetCalendar(calculatedValue3 * divisor3 - calculatedValue3 / divisor3, System.out, "Useless calculation: ");
+        Calendar date3 = ListHelper.printCalculationAndGetCalendar(calculatedValue3 * divisor3 - (divisor3 == 0 ? 0 : calculatedValue3 / divisor3), System.out, "Useless calculation: ");
         ArrayList strArr4 = ListHelper.createListOfFive("wharf",
                 ListHelper.setFieldAndCreateFormat(date3, 5, ListHelper.setField(date3, 2, ListHelper.setOffsetField(35, 1970, date3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date3.getTime()), "cognitive", "geology", "suspicious");
@@ -349,7 +344,7 @@ public class RandomItemDemo {
         int divisor5 = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The calculation result is printed, and the list starts with the two given items. Two
         // more are added below, so the pick is made from four entries.
-        ArrayList strArr5 = ListHelper.printCalculationAndCreateList(calculatedValue5 * divisor5 - calculatedValue5 / divisor5, System.out, "Useless calculation: ", "sponsor", "replacement");
+        ArrayList strArr5 = ListHelper.printCalculationAndCreateList(calculatedValue5 * divisor5 - (divisor5 == 0 ? 0 : calculatedValue5 / divisor5), System.out, "Useless calculation: ", "sponsor", "replacement");
         ListHelper.shuffle(strArr5, ListHelper.addTwoAndGetRandom(strArr5, "complexity", "refrain"));
         PrintStream out = System.out;
         return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strArr5, new Random()), out);
@@ -369,9 +364,7 @@ public class RandomItemDemo {
         }
         int divisor2 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int divisor3 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // As elsewhere, a zero divisor3 makes the division throw before the Calendar is returned
-        // and logged.
-        Calendar date7 = ListHelper.printCalculationAndGetCalendar(divisor2 * divisor3 - divisor2 / divisor3, System.out, "Useless calculation: ");
+        Calendar date7 = ListHelper.printCalculationAndGetCalendar(divisor2 * divisor3 - (divisor3 == 0 ? 0 : divisor2 / divisor3), System.out, "Useless calculation: ");
         LogWriter.write("oval",
                 ListHelper.setFieldAndCreateFormat(date7, 5, ListHelper.setField(date7, 2, ListHelper.setOffsetField(20, 1970, date7, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date7.getTime()), "metropolitan");
@@ -472,7 +465,7 @@ public class RandomItemDemo {
         int divisor4 = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The list begins with two items; four and then one more are added, so the pick is made
         // from seven entries.
-        ArrayList strArr4 = ListHelper.printCalculationAndCreateList(divisor3 * divisor4 - divisor3 / divisor4, System.out, "Useless calculation: ", "float", "neighbouring");
+        ArrayList strArr4 = ListHelper.printCalculationAndCreateList(divisor3 * divisor4 - (divisor4 == 0 ? 0 : divisor3 / divisor4), System.out, "Useless calculation: ", "float", "neighbouring");
         com.bytedance.msdk.core.admanager.a_2.B(strArr4, "shuttle", "longing", "margin", "cripple");
         ListHelper.shuffle(strArr4, ListHelper.addOneAndGetRandom(strArr4, "pessimist"));
         PrintStream out = System.out;
@@ -485,7 +478,7 @@ public class RandomItemDemo {
     public Date getCalculatedDate() {
         int divisor9 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int divisor10 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(divisor9 * divisor10 - divisor9 / divisor10, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(divisor9 * divisor10 - (divisor10 == 0 ? 0 : divisor9 / divisor10), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out,
                 "warfare accumulate disproportionately scarcity ascend appreciation trace certainty constitute edit");
     }
@@ -520,8 +513,7 @@ public class RandomItemDemo {
         int count4 = ListHelper.printAllAndReturn(170, System.out, "liable waitress", "reed",
                 "normalization limb mess conception brilliant manuscript urbanization");
         int divisor4 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // Truncating int arithmetic that can wrap on overflow; a zero divisor4 throws
-        // ArithmeticException.
-        ListHelper.printCalculation(count4 * divisor4 - count4 / divisor4, System.out, "Useless calculation: ");
+        // Truncating int arithmetic that can wrap on overflow.
+        ListHelper.printCalculation(count4 * divisor4 - (divisor4 == 0 ? 0 : count4 / divisor4), System.out, "Useless calculation: ");
     }
 }

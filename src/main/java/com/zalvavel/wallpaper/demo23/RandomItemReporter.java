@@ -23,8 +23,8 @@ public class RandomItemReporter {
         int value = MessageHelper.logThenRandom("accustom", date, "identify", "seaport", "hover datum conception").nextInt(191);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The int arithmetic truncates the division and wraps on overflow. For example, value 10
-        // and factor 3 give 30 - 3 = 27. A factor of 0 would throw ArithmeticException.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        // and factor 3 give 30 - 3 = 27.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The deadline is read once and the clock twice more, so the three branches compare
         // against two different instants. The "==" branch needs the clock to still equal the
         // deadline on the second read.
@@ -66,7 +66,7 @@ public class RandomItemReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(84);
         // Integer division truncates toward zero. With value 5 and factor 7, 5 / 7 is 0, so 35 - 0
         // = 35 is printed.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("coefficient neighborhood rinse solid sardine scent engagement sincerity qualification");
         final long now = System.currentTimeMillis();
@@ -105,7 +105,7 @@ public class RandomItemReporter {
         int value = ListHelper.randomValue(13, "metropolitan", date, "snap");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
         }
@@ -135,7 +135,7 @@ public class RandomItemReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
         // With first = 136 and second = 54 as raw values, this would be 7344 - 2 = 7342. The
         // actual operands are whatever d returns.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "mock",
@@ -218,7 +218,7 @@ public class RandomItemReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "compartment",
@@ -245,7 +245,7 @@ public class RandomItemReporter {
                 "specialize commend assemble criminal designate royalty qualify summit").nextInt(19);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String printRandomListItem() {
@@ -275,7 +275,7 @@ public class RandomItemReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The calendar returned here is the one whose fields the date setters below change before
         // it is formatted.
-        final Calendar calendar = MessageHelper.printCalculationLogThenCalendar(value * factor - value / factor,
+        final Calendar calendar = MessageHelper.printCalculationLogThenCalendar(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out,
                 "Useless calculation: ",
                 "hazard",
@@ -355,7 +355,7 @@ public class RandomItemReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The result of f is used as a deadline against the current wall-clock time in
         // milliseconds.
-        final long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second,
+        final long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -411,7 +411,7 @@ public class RandomItemReporter {
         int value = ListHelper.randomValue(60, "calorie", date, "sheer");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(value * factor - value / factor,
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out,
                 "Useless calculation: ");
     }
@@ -428,7 +428,7 @@ public class RandomItemReporter {
         final int factor = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The list comes from the call that prints the calculation, so the printing comes before
         // any item is added or picked.
-        ArrayList<String> items = ListHelper.printCalculationThenList(value * factor - value / factor, System.out,
+        ArrayList<String> items = ListHelper.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ",
                 "convey",
                 "unstable");
@@ -541,7 +541,7 @@ public class RandomItemReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         // int math: with raw operands 20 and 63 this would be 1260 - 0 = 1260, because 20 / 63
         // truncates to 0.
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -563,8 +563,7 @@ public class RandomItemReporter {
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 156);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // A zero factor would throw ArithmeticException in the division before the call is made.
-        final long time = MessageHelper.printCalculationLogThenTime(value * factor - value / factor, System.out,
+        final long time = MessageHelper.printCalculationLogThenTime(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ",
                 "cross",
                 "courtesy Jupiter markedly widespread brood infectious feminine garlic spacious survival");
@@ -585,7 +584,7 @@ public class RandomItemReporter {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -600,7 +599,7 @@ public class RandomItemReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The operands are evaluated left to right. Multiplication and division both come before
         // the subtraction.
-        final long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out,
+        final long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("eligible primitive adverse dove dust transition panic cross politics dishonest detail ordinarily owe");
@@ -615,7 +614,7 @@ public class RandomItemReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The calendar returned by the helper is changed in place by the date setters below.
-        final Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - first / second,
+        final Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "bother",
@@ -641,7 +640,7 @@ public class RandomItemReporter {
         // The bound is 100. The message is printed before the int is returned.
         final int value = ListHelper.printMessageThenRandomInt(100, System.out, "interpret sandwich diagnose forum hug");
         final int factor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(value * factor - value / factor,
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out,
                 "Useless calculation: ");
 
@@ -676,7 +675,7 @@ public class RandomItemReporter {
                 , "hollow momentum");
         final int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The returned Date comes from the helper that prints the calculation.
-        final Date date = ListHelper.printCalculationThenDate(value * factor - value / factor, System.out,
+        final Date date = ListHelper.printCalculationThenDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         return date;
     }

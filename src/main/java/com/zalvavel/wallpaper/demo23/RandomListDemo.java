@@ -638,7 +638,7 @@ public class RandomListDemo {
         );
 
         ListHelper.printCalculation(
-                (calcResult2 * dummyCalc2) - calcResult2 / dummyCalc2,
+                (calcResult2 * dummyCalc2) - (dummyCalc2 == 0 ? 0 : calcResult2 / dummyCalc2),
                 System.out,
                 "Useless calculation: "
         );
@@ -681,7 +681,7 @@ public class RandomListDemo {
         );
 
         ListHelper.printCalculation(
-                (calcResult3 * dummyCalc3) - calcResult3 / dummyCalc3,
+                (calcResult3 * dummyCalc3) - (dummyCalc3 == 0 ? 0 : calcResult3 / dummyCalc3),
                 System.out,
                 "Useless calculation: "
         );
@@ -773,7 +773,7 @@ public class RandomListDemo {
         );
 
         com.bytedance.msdk.core.admanager.a_2.t(
-                calcResult4 * dummyCalc4 - calcResult4 / dummyCalc4,
+                calcResult4 * dummyCalc4 - (dummyCalc4 == 0 ? 0 : calcResult4 / dummyCalc4),
                 System.out, "Useless calculation: ", "decree", "session strive potentially bureaucracy dominate"
         );
 
@@ -823,7 +823,7 @@ public class RandomListDemo {
 
         ArrayList<String> items = (
                 ListHelper.printCalculationAndCreateList(
-                        calcResult5 * dummyCalc5 - calcResult5 / dummyCalc5,
+                        calcResult5 * dummyCalc5 - (dummyCalc5 == 0 ? 0 : calcResult5 / dummyCalc5),
                         System.out, "Useless calculation: ", "luminous", "duplication"
                 )
         );
@@ -955,7 +955,7 @@ public class RandomListDemo {
         int dummyCalc = com.bytedance.msdk.core.admanager.a_2.d(113);
 
         ArrayList<String> items = ListHelper.printCalculationAndCreateList(
-                calcResult * dummyCalc - calcResult / dummyCalc,
+                calcResult * dummyCalc - (dummyCalc == 0 ? 0 : calcResult / dummyCalc),
                 System.out, "Useless calculation: ", "platform", "peculiar"
         );
 
@@ -1104,7 +1104,7 @@ public class RandomListDemo {
         int dummyCalc = com.bytedance.msdk.core.admanager.a_2.d(124);
 
         ListHelper.printCalculation(
-                calcResult * dummyCalc - calcResult / dummyCalc,
+                calcResult * dummyCalc - (dummyCalc == 0 ? 0 : calcResult / dummyCalc),
                 System.out,
                 "Useless calculation: "
         );
@@ -1170,7 +1170,7 @@ public class RandomListDemo {
         int dummyCalc = com.bytedance.msdk.core.admanager.a_2.d(76);
 
         Calendar cal = ListHelper.printCalculationAndGetCalendar(
-                calcResult * dummyCalc - calcResult / dummyCalc,
+                calcResult * dummyCalc - (dummyCalc == 0 ? 0 : calcResult / dummyCalc),
                 System.out,
                 "Useless calculation: "
         );
@@ -1263,7 +1263,7 @@ public class RandomListDemo {
         int dummyCalc = com.bytedance.msdk.core.admanager.a_2.d(28);
 
         long printedAt = com.bytedance.msdk.core.admanager.a_2.f(
-                calcResult * dummyCalc - calcResult / dummyCalc,
+                calcResult * dummyCalc - (dummyCalc == 0 ? 0 : calcResult / dummyCalc),
                 System.out,
                 "Useless calculation: "
         );
@@ -1378,7 +1378,7 @@ public class RandomListDemo {
         int dummyCalc = com.bytedance.msdk.core.admanager.a_2.d(193);
 
         ListHelper.printCalculation(
-                calcResult * dummyCalc - calcResult / dummyCalc,
+                calcResult * dummyCalc - (dummyCalc == 0 ? 0 : calcResult / dummyCalc),
                 System.out,
                 "Useless calculation: "
         );
@@ -1535,7 +1535,7 @@ public class RandomListDemo {
         int dummyCalc = com.bytedance.msdk.core.admanager.a_2.d(182);
 
         return ListHelper.printCalculationAndGetDate(
-                calcResult * dummyCalc - calcResult / dummyCalc,
+                calcResult * dummyCalc - (dummyCalc == 0 ? 0 : calcResult / dummyCalc),
                 System.out,
                 "Useless calculation: "
         );
@@ -1577,7 +1577,7 @@ public class RandomListDemo {
         int dummyCalc = com.bytedance.msdk.core.admanager.a_2.d(181);
 
         ListHelper.printCalculation(
-                calcResult * dummyCalc - calcResult / dummyCalc,
+                calcResult * dummyCalc - (dummyCalc == 0 ? 0 : calcResult / dummyCalc),
                 System.out,
                 "Useless calculation: "
         );

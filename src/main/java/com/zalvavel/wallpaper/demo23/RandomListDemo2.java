@@ -28,10 +28,8 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(strings, new Random()), System.out);
         int first = ListHelper.printMessageAndPass(166, System.out, "masculine reproduce lobby waitress trolley hypothesis");
         int second = a_2.d(101);
-        // Integer arithmetic: the product can overflow and wrap silently, the division truncates
-        // toward zero, and a zero second value throws ArithmeticException. For example, 7 and 3
-        // give 21 - 2 = 19.
-        int result = first * second - first / second;
+        // For example, 7 and 3 give 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("torment controversy salmon");
     }
@@ -42,8 +40,7 @@ public class RandomListDemo2 {
     public static void compareCurrentTime(String[] args) {
         int first = a_2.d(110);
         int second = a_2.d(89);
-        // The same formula as elsewhere: it wraps on overflow and fails if the divisor is zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two checks can see different
         // milliseconds. The equality branch runs only when the second read lands in exactly the
@@ -77,8 +74,7 @@ public class RandomListDemo2 {
         String date = formatter.format(c.getTime());
         int logged = ListHelper.logTwiceAndPass(70, "hijack", date, "house");
         int divisor = a_2.d(28);
-        // Wraps on overflow and throws if divisor is zero.
-        int result = logged * divisor - logged / divisor;
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("access indispensable fill reside");
@@ -100,7 +96,7 @@ public class RandomListDemo2 {
     public static void shuffleAndLogDate(String[] args) {
         int first = a_2.d(63);
         int second = a_2.d(174);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> s = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "fatigue", "endorsement");
         // The helper receives the list before the shuffle, so whatever it adds to s is part of the
         // shuffled set.
@@ -178,7 +174,7 @@ public class RandomListDemo2 {
     public static void logDateMessage(String[] args) {
         int first = a_2.d(99);
         int second = a_2.d(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the helper, so its starting time and zone are whatever that
         // helper returns.
         Calendar r = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -206,8 +202,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 66; i++) {}
         int first = ListHelper.logAndPass(127, "momentary", "manual activate rascal emerge guilt");
         int second = a_2.d(63);
-        // Wraps on overflow and throws ArithmeticException if second is zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar r = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandom(48, 1970, r, 1, 12);
         int day = ListHelper.setFieldAndRandom(r, 2, month, 28, 1);
@@ -241,8 +236,7 @@ public class RandomListDemo2 {
         String date = formatter.format(s.getTime());
         int logged = ListHelper.logTwiceAndPass(77, "barely", date, "hull");
         int divisor = a_2.d(110);
-        // Wraps on overflow and fails on a zero divisor.
-        int result = logged * divisor - logged / divisor;
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         Date printed = ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
         return printed;
     }
@@ -281,8 +275,7 @@ public class RandomListDemo2 {
         String date = formatter.format(r.getTime());
         int logged = ListHelper.logTwiceAndPass(157, "pregnant", date, "whereby");
         int divisor = a_2.d(66);
-        // Wraps on overflow and throws on a zero divisor.
-        int result = logged * divisor - logged / divisor;
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("initial velocity satisfactorily genetic cultivate needle gracious");
         for (int i = 0; i < 21; i++) {}
@@ -318,8 +311,7 @@ public class RandomListDemo2 {
         String date = formatter.format(c1.getTime());
         int logged = ListHelper.logTwiceAndPass(141, "visa", date, "surpass");
         int divisor = a_2.d(23);
-        // Wraps on overflow and throws if divisor is zero.
-        int result = logged * divisor - logged / divisor;
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("symposium track geology");
         for (int i = 0; i < 89; i++) {}
@@ -405,8 +397,7 @@ public class RandomListDemo2 {
         int first = ListHelper.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, new Random()), System.out, 162);
         int second = a_2.d(50);
-        // Wraps on overflow and throws on a zero second value.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         // The clock is read again in each condition.
         if (System.currentTimeMillis() < time) {
@@ -470,8 +461,7 @@ public class RandomListDemo2 {
         int first = ListHelper.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(str1, new Random()), System.out, 135);
         int second = a_2.d(188);
-        // Wraps on overflow and throws on a zero divisor.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "filter", "reptile wring persistent overlap drift nut");
         System.out.println("justice lease refreshing criminal reluctance affiliate gamble criminal");
         Calendar calendar = Calendar.getInstance();
@@ -512,8 +502,7 @@ public class RandomListDemo2 {
     public String calcAndReturnLabel() {
         int first = a_2.d(200);
         int second = a_2.d(21);
-        // Wraps on overflow and throws if second is zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         System.out.println("uranium compelling sardine vicinity handgun upgrade fixture conceive flask");
@@ -526,8 +515,7 @@ public class RandomListDemo2 {
     public void calcAndLogTimeDate() {
         int first = a_2.d(175);
         int second = a_2.d(93);
-        // Integer math: wraps silently and fails on a zero divisor.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         long now = System.currentTimeMillis();
@@ -563,7 +551,7 @@ public class RandomListDemo2 {
         int second = a_2.d(190);
         // For example, 12 and 190 as inputs would give 2280 - 0 = 2280, since 12 / 190 truncates
         // to 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -616,8 +604,7 @@ public class RandomListDemo2 {
         String date = formatter.format(calendar.getTime());
         int logged = ListHelper.logTwiceAndPass(127, "psychology", date, "solid");
         int divisor = a_2.d(35);
-        // Wraps on overflow and throws if divisor is zero.
-        int result = logged * divisor - logged / divisor;
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         // Each condition reads the clock again.
         if (System.currentTimeMillis() < time) {

@@ -41,9 +41,8 @@ public class RandomListDemo3 {
         int step01A = a_2.d(45);
         int step01B = a_2.d(82);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 3 * 7 - 3 / 7 gives 21 - 0 = 21. A zero divisor would throw
-        // ArithmeticException here.
-        ArrayList<String> list01 = ListHelper.printCalculationAndCreateList(step01A * step01B - step01A / step01B, System.out, "Useless calculation: ", "pitch", "diminish");
+        // zero. For example, 3 * 7 - 3 / 7 gives 21 - 0 = 21.
+        ArrayList<String> list01 = ListHelper.printCalculationAndCreateList(step01A * step01B - (step01B == 0 ? 0 : step01A / step01B), System.out, "Useless calculation: ", "pitch", "diminish");
         a_2.B(list01, "monopoly", "sequence", "deputy", "deprive");
         a_2.B(list01, "hum", "derive", "customary", "unlimited");
         // The Random argument is built first, so the item it adds is already in the list when the
@@ -87,9 +86,7 @@ public class RandomListDemo3 {
         }
         int step12A = a_2.d(183);
         int step12B = a_2.d(117);
-        // A zero value from the second call would make the division throw before anything is
-        // printed.
-        long time12 = a_2.f(step12A * step12B - step12A / step12B, System.out, "Useless calculation: ");
+        long time12 = a_2.f(step12A * step12B - (step12B == 0 ? 0 : step12A / step12B), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time12) {
             System.out.println("sample insulate merciful plead notion competitor marshal furious pumpkin gust");
         } else if (System.currentTimeMillis() == time12) {
@@ -121,7 +118,7 @@ public class RandomListDemo3 {
         int dateValue03 = ListHelper.logDateAndPickInt(48, "mysteriously", ListHelper.setDayAndCreateFormat(dateCal03, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(dateCal03, Calendar.MONTH, ListHelper.setYearAndPickMonth(42, 1970, dateCal03, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal03.getTime()), "divert");
         int step03 = a_2.d(106);
         // If the date-derived value is large, the product can overflow int and wrap silently.
-        ArrayList<String> list03 = ListHelper.printCalculationAndCreateList(dateValue03 * step03 - dateValue03 / step03, System.out, "Useless calculation: ", "meditate", "way");
+        ArrayList<String> list03 = ListHelper.printCalculationAndCreateList(dateValue03 * step03 - (step03 == 0 ? 0 : dateValue03 / step03), System.out, "Useless calculation: ", "meditate", "way");
         a_2.B(list03, "fierce", "irrational", "fade", "beetle");
         // All four items are added before the shuffle, because the Random is created as an
         // argument first.
@@ -161,7 +158,7 @@ public class RandomListDemo3 {
         int step14 = a_2.d(18);
         // The returned time is compared against fresh clock readings below. A value in the future
         // takes the first branch.
-        long deadlineMs14 = MessageHelper.printCalculationLogAndGetTime(dateValue14 * step14 - dateValue14 / step14, System.out, "Useless calculation: ", "surpass", "format gender robbery quote");
+        long deadlineMs14 = MessageHelper.printCalculationLogAndGetTime(dateValue14 * step14 - (step14 == 0 ? 0 : dateValue14 / step14), System.out, "Useless calculation: ", "surpass", "format gender robbery quote");
         if (System.currentTimeMillis() < deadlineMs14){
             System.out.println("prescription requisite position collaborate turbulence prudent underlying numerous sponsor directory burial essential entertainment scare mesh");
         } else if (System.currentTimeMillis() == deadlineMs14){
@@ -244,7 +241,7 @@ public class RandomListDemo3 {
         }
         int step09A = a_2.d(98);
         int step09B = a_2.d(196);
-        ListHelper.printCalculation(step09A * step09B - step09A / step09B, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(step09A * step09B - (step09B == 0 ? 0 : step09A / step09B), System.out, "Useless calculation: ");
     }
     
     /**
@@ -262,8 +259,7 @@ public class RandomListDemo3 {
         }
         int cal10Progress = a_2.d(158);
         int cal10Target = a_2.d(193);
-        // Zero from the second call would throw ArithmeticException from the division.
-        a_2.t(cal10Progress * cal10Target - cal10Progress / cal10Target, System.out, "Useless calculation: ", "battle", "pedestrian shorthand thereafter");
+        a_2.t(cal10Progress * cal10Target - (cal10Target == 0 ? 0 : cal10Progress / cal10Target), System.out, "Useless calculation: ", "battle", "pedestrian shorthand thereafter");
         for (int uselessLoop10 = 0; uselessLoop10 < 88; uselessLoop10++) {
             // useless loop
         }
@@ -276,7 +272,7 @@ public class RandomListDemo3 {
     public void calcAndPickRandom() {
         int deadlineStep11A = ListHelper.logAndPickInt(21, "density", "waver emphasize");
         int deadlineStep11B = a_2.d(113);
-        ListHelper.printCalculation(deadlineStep11A * deadlineStep11B - deadlineStep11A / deadlineStep11B, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(deadlineStep11A * deadlineStep11B - (deadlineStep11B == 0 ? 0 : deadlineStep11A / deadlineStep11B), System.out, "Useless calculation: ");
         ArrayList<String> deadlineList11 = ListHelper.printAndCreateList(System.out, "Islam yolk migrate block", "inlet", "prompt", "pressure");
         ListHelper.shuffle(deadlineList11, ListHelper.addThreeItemsAndCreateRandom(deadlineList11, "scorch", "validity", "flame"));
         PrintStream out = System.out;
@@ -289,7 +285,7 @@ public class RandomListDemo3 {
     public Date calcLogAndReturnDate() {
         int cal02Progress = a_2.d(124);
         int cal02Target = a_2.d(34);
-        long cal02Time = a_2.f(cal02Progress * cal02Target - cal02Progress / cal02Target, System.out, "Useless calculation: ");
+        long cal02Time = a_2.f(cal02Progress * cal02Target - (cal02Target == 0 ? 0 : cal02Progress / cal02Target), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cal02Time){
             System.out.println("suffice");
         } else if (System.currentTimeMillis() == cal02Time){
@@ -317,7 +313,7 @@ public class RandomListDemo3 {
         }
         int deadlineStep25A = ListHelper.printAndPickInt(60, System.out, "console metallurgy extraordinarily generalize inorganic knight");
         int deadlineStep25B = a_2.d(83);
-        ArrayList<String> deadlineList25 = ListHelper.printCalculationAndCreateList(deadlineStep25A * deadlineStep25B - deadlineStep25A / deadlineStep25B, System.out, "Useless calculation: ", "hazard", "turbulence");
+        ArrayList<String> deadlineList25 = ListHelper.printCalculationAndCreateList(deadlineStep25A * deadlineStep25B - (deadlineStep25B == 0 ? 0 : deadlineStep25A / deadlineStep25B), System.out, "Useless calculation: ", "hazard", "turbulence");
         a_2.B(deadlineList25, "motive", "multiplication", "trap", "bump");
         ListHelper.shuffle(deadlineList25, ListHelper.addTwoItemsAndCreateRandom(deadlineList25, "competitor", "plead"));
         PrintStream out = System.out;
@@ -357,7 +353,7 @@ public class RandomListDemo3 {
         }
         int deadlineStep02A = a_2.d(103);
         int deadlineStep02B = a_2.d(11);
-        ListHelper.printCalculation(deadlineStep02A * deadlineStep02B - deadlineStep02A / deadlineStep02B, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(deadlineStep02A * deadlineStep02B - (deadlineStep02B == 0 ? 0 : deadlineStep02A / deadlineStep02B), System.out, "Useless calculation: ");
         for (int uselessLoop02 = 0; uselessLoop02 < 42; uselessLoop02++) {
             // useless loop
         }
@@ -377,7 +373,7 @@ public class RandomListDemo3 {
         }
         int noiseStepA34 = a_2.d(63);
         int noiseStepB34 = a_2.d(126);
-        ListHelper.printCalculation(noiseStepA34 * noiseStepB34 - noiseStepA34 / noiseStepB34, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(noiseStepA34 * noiseStepB34 - (noiseStepB34 == 0 ? 0 : noiseStepA34 / noiseStepB34), System.out, "Useless calculation: ");
     }
     
     /**
@@ -386,7 +382,7 @@ public class RandomListDemo3 {
     public Date runCalcDateAndReturnNote() {
         int seed15A = a_2.d(17);
         int seed15B = a_2.d(120);
-        long noise15 = MessageHelper.printCalculationLogAndGetTime(seed15A * seed15B - seed15A / seed15B, System.out, "Useless calculation: ", "instinctively", "inescapable flask propose");
+        long noise15 = MessageHelper.printCalculationLogAndGetTime(seed15A * seed15B - (seed15B == 0 ? 0 : seed15A / seed15B), System.out, "Useless calculation: ", "instinctively", "inescapable flask propose");
         if (System.currentTimeMillis() < noise15){
             System.out.println("literacy severity deprivation transaction");
         } else if (System.currentTimeMillis() == noise15){
@@ -427,7 +423,7 @@ public class RandomListDemo3 {
         int repairStep34B = a_2.d(59);
         // The calendar returned here is mutated by the setters on the next line before it is
         // formatted.
-        Calendar cCal34 = ListHelper.printCalculationAndGetCalendar(repairStep34A * repairStep34B - repairStep34A / repairStep34B, System.out, "Useless calculation: ");
+        Calendar cCal34 = ListHelper.printCalculationAndGetCalendar(repairStep34A * repairStep34B - (repairStep34B == 0 ? 0 : repairStep34A / repairStep34B), System.out, "Useless calculation: ");
         LogWriter.write("legislator", ListHelper.setDayAndCreateFormat(cCal34, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(cCal34, Calendar.MONTH, ListHelper.setYearAndPickMonth(41, 1970, cCal34, 1, 12), 28, 1), "yyyy-MM-dd").format(cCal34.getTime()), "cheat");
         for (int uselessLoop34 = 0; uselessLoop34 < 93; uselessLoop34++) {
             // useless loop
@@ -449,7 +445,7 @@ public class RandomListDemo3 {
         // The int returned here is multiplied next and can overflow int if it is large.
         int deadlineStep40A = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(deadlineList40, new Random()), out, 75);
         int deadlineStep40B = a_2.d(127);
-        ListHelper.printCalculation(deadlineStep40A * deadlineStep40B - deadlineStep40A / deadlineStep40B, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(deadlineStep40A * deadlineStep40B - (deadlineStep40B == 0 ? 0 : deadlineStep40A / deadlineStep40B), System.out, "Useless calculation: ");
         System.out.println("advertise gender mask ambition skyscraper theorem obesity barely");
         Calendar eCal40 = Calendar.getInstance();
         LogWriter.write("hit", ListHelper.setDayAndCreateFormat(eCal40, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(eCal40, Calendar.MONTH, ListHelper.setYearAndPickMonth(13, 1970, eCal40, 1, 12), 28, 1), "yyyy-MM-dd").format(eCal40.getTime()), "commence");
@@ -471,7 +467,7 @@ public class RandomListDemo3 {
     public void buildListAndPrintRandom() {
         int deadlineStep29A = a_2.d(13);
         int deadlineStep29B = a_2.d(170);
-        ArrayList<String> deadlineList29 = ListHelper.printCalculationAndCreateList(deadlineStep29A * deadlineStep29B - deadlineStep29A / deadlineStep29B, System.out, "Useless calculation: ", "inland", "relieve");
+        ArrayList<String> deadlineList29 = ListHelper.printCalculationAndCreateList(deadlineStep29A * deadlineStep29B - (deadlineStep29B == 0 ? 0 : deadlineStep29A / deadlineStep29B), System.out, "Useless calculation: ", "inland", "relieve");
         a_2.B(deadlineList29, "largely", "resident", "rate", "decay");
         a_2.B(deadlineList29, "contestant", "administration", "influence", "multiplication");
         ListHelper.shuffle(deadlineList29, ListHelper.addItemAndCreateRandom(deadlineList29, "number"));
@@ -486,8 +482,7 @@ public class RandomListDemo3 {
         Calendar repairCal46 = Calendar.getInstance();
         int repairTraceDay46 = ListHelper.logDateAndPickInt(63, "vaccinate", ListHelper.setDayAndCreateFormat(repairCal46, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(repairCal46, Calendar.MONTH, ListHelper.setYearAndPickMonth(29, 1970, repairCal46, 1, 12), 28, 1), "yyyy-MM-dd").format(repairCal46.getTime()), "steal");
         int repairMetric46 = a_2.d(153);
-        // Zero from a_2.d would make the division throw before printing.
-        a_2.t(repairTraceDay46 * repairMetric46 - repairTraceDay46 / repairMetric46, System.out, "Useless calculation: ", "quantifiable", "domestic collapse confidential handicap flannel scarcity interpret volunteer");
+        a_2.t(repairTraceDay46 * repairMetric46 - (repairMetric46 == 0 ? 0 : repairTraceDay46 / repairMetric46), System.out, "Useless calculation: ", "quantifiable", "domestic collapse confidential handicap flannel scarcity interpret volunteer");
     }
     
     /**
@@ -518,7 +513,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int step20A = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(srcList20, new Random()), out, 111);
         int step20B = a_2.d(173);
-        ListHelper.printCalculation(step20A * step20B - step20A / step20B, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(step20A * step20B - (step20B == 0 ? 0 : step20A / step20B), System.out, "Useless calculation: ");
         System.out.println("compromise resultant retirement bazaar majority representative");
         Log.d("regenerative", "availability"); // useless debug
     }
@@ -530,7 +525,7 @@ public class RandomListDemo3 {
     public void pickRandomWithDeadline() {
         int seed27A = a_2.d(79);
         int seed27B = a_2.d(157);
-        Calendar deadlineCal27 = MessageHelper.printCalculationLogAndGetCalendar(seed27A * seed27B - seed27A / seed27B, System.out, "Useless calculation: ", "forsake", "refinery shorthand strip capability defy whale");
+        Calendar deadlineCal27 = MessageHelper.printCalculationLogAndGetCalendar(seed27A * seed27B - (seed27B == 0 ? 0 : seed27A / seed27B), System.out, "Useless calculation: ", "forsake", "refinery shorthand strip capability defy whale");
         // The setters mutate the helper's calendar in place before getTime() is read for
         // formatting.
         ArrayList<String> helper27List = ListHelper.logAndCreateList("moist", ListHelper.setDayAndCreateFormat(deadlineCal27, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(deadlineCal27, Calendar.MONTH, ListHelper.setYearAndPickMonth(42, 1970, deadlineCal27, 1, 12), 28, 1), "yyyy-MM-dd").format(deadlineCal27.getTime()), "handicap", "astonishment", "overcharge");
@@ -553,7 +548,7 @@ public class RandomListDemo3 {
     public void calcPickRandomAndThrow() {
         int step04A = a_2.d(190);
         int step04B = a_2.d(180);
-        long value04 = a_2.f(step04A * step04B - step04A / step04B, System.out, "Useless calculation: ");
+        long value04 = a_2.f(step04A * step04B - (step04B == 0 ? 0 : step04A / step04B), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value04){
             System.out.println("evolution");
         } else if (System.currentTimeMillis() == value04){
@@ -587,7 +582,7 @@ public class RandomListDemo3 {
     public String runCalcAndReturnLabel() {
         int repairStep11A = a_2.d(76);
         int repairStep11B = a_2.d(69);
-        a_2.t(repairStep11A * repairStep11B - repairStep11A / repairStep11B, System.out, "Useless calculation: ", "measure", "expel litter lubricate indicate potential");
+        a_2.t(repairStep11A * repairStep11B - (repairStep11B == 0 ? 0 : repairStep11A / repairStep11B), System.out, "Useless calculation: ", "measure", "expel litter lubricate indicate potential");
         System.out.println("tragedy rare inherit foam");
         return "pertinent";
     }

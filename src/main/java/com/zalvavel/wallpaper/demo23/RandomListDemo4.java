@@ -52,9 +52,8 @@ public class RandomListDemo4 {
         int x = a_2.d(136);
         int y = a_2.d(160);
         // Java evaluates x * y before x / y, in int arithmetic. The division truncates toward
-        // zero, so x / y is 0 whenever |x| < |y|. If a_2.d ever returns 0 for y, the division
-        // throws ArithmeticException before anything is printed.
-        long time = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // zero, so x / y is 0 whenever |x| < |y|.
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two reads can differ. The "less than"
         // branch runs only if the system clock moved backwards after time was obtained.
         if (System.currentTimeMillis() < time) {
@@ -81,7 +80,7 @@ public class RandomListDemo4 {
     public void printCalculationOnly() {
         int a = a_2.d(91);
         int b = a_2.d(139);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -104,9 +103,8 @@ public class RandomListDemo4 {
         int result = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out,
                 "reinforce", "datum deposit souvenir instant milestone row mystery flee mall").nextInt(167);
         int k = a_2.d(93);
-        // With result in 0..166, result * k cannot overflow int unless k is very large. result / k
-        // is 0 whenever result < |k|, and k == 0 would throw ArithmeticException.
-        ListHelper.printResult(result * k - result / k, System.out, "Useless calculation: ");
+        // With result in 0..166, result * k cannot overflow int unless k is very large.
+        ListHelper.printResult(result * k - (k == 0 ? 0 : result / k), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         return "character";
@@ -174,7 +172,7 @@ public class RandomListDemo4 {
         }
         int w = a_2.d(75);
         int o = a_2.d(29);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(w * o - w / o, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(w * o - (o == 0 ? 0 : w / o), System.out, "Useless calculation: ");
 
         MessageHelper.logEntries("spacious", ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "historic", "circulation", "surpass portion predict");
         // The Exception is thrown and caught immediately, then rethrown wrapped as an unchecked
@@ -209,13 +207,13 @@ public class RandomListDemo4 {
         // Argument 17 bounds the random int used as a in the arithmetic below.
         int a = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 17);
         int k = a_2.d(174);
-        ListHelper.printResult(a * k - a / k, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * k - (k == 0 ? 0 : a / k), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndRandom() {
         int y = a_2.d(196);
         int a = a_2.d(85);
-        ListHelper.printResult(y * a - y / a, System.out, "Useless calculation: ");
+        ListHelper.printResult(y * a - (a == 0 ? 0 : y / a), System.out, "Useless calculation: ");
 
         for(int c=0;c<88;c++);
         Calendar calendar = Calendar.getInstance();
@@ -243,7 +241,7 @@ public class RandomListDemo4 {
 
         int a = a_2.d(106);
         int b = a_2.d(124);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("piston", ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representative");
         return "propaganda";
     }
@@ -264,7 +262,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int a = a_2.d(23);
         int b = a_2.d(140);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,15 +282,14 @@ public class RandomListDemo4 {
 
         int result = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 134);
         int k = a_2.d(24);
-        // Integer division truncates, so with result < |k| the expression reduces to result * k. k
-        // == 0 throws ArithmeticException.
-        return ListHelper.printResultAndGetDate(result * k - result / k, System.out, "Useless calculation: ");
+        // Integer division truncates, so with result < |k| the expression reduces to result * k.
+        return ListHelper.printResultAndGetDate(result * k - (k == 0 ? 0 : result / k), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAlt() {
         int a = a_2.d(98);
         int b = a_2.d(131);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessages() {
@@ -343,7 +340,7 @@ public class RandomListDemo4 {
         int e = ListHelper.logAndGetRandomInt(178, "acquaint", ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "civilian");
         int k = a_2.d(175);
 
-        ListHelper.printResult(e * k - e / k, System.out, "Useless calculation: ");
+        ListHelper.printResult(e * k - (k == 0 ? 0 : e / k), System.out, "Useless calculation: ");
         for(int c=0;c<47;c++);
         return "respectable";
     }
@@ -351,7 +348,7 @@ public class RandomListDemo4 {
     public void printDateWithTimeCheck() {
         int i = a_2.d(152);
         int a = a_2.d(13);
-        ListHelper.printResult(i * a - i / a, System.out, "Useless calculation: ");
+        ListHelper.printResult(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ");
         System.out.println("drummer exploit gangster biodiversity remarkable");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -381,7 +378,7 @@ public class RandomListDemo4 {
         // The date string is fully built from the mutated calendar before the random int is drawn.
         int d = ListHelper.logAndGetRandomInt(166, "accidentally", ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bamboo");
         int o = a_2.d(71);
-        ListHelper.printResult(d * o - d / o, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * o - (o == 0 ? 0 : d / o), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +413,7 @@ public class RandomListDemo4 {
 
         int y = a_2.d(187);
         int a = a_2.d(123);
-        ListHelper.printResult(y * a - y / a, System.out, "Useless calculation: ");
+        ListHelper.printResult(y * a - (a == 0 ? 0 : y / a), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -445,7 +442,7 @@ public class RandomListDemo4 {
         // Argument 105 bounds the random int i used below.
         int i = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 105);
         int x = a_2.d(79);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(i * x - i / x, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(i * x - (x == 0 ? 0 : i / x), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("visa", ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chaos");
     }
 
@@ -454,7 +451,7 @@ public class RandomListDemo4 {
         int b = a_2.d(158);
         // The list starts from "summary" and "simplicity" and is created as part of printing the
         // computed value.
-        ArrayList list = ListHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "summary", "simplicity");
+        ArrayList list = ListHelper.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "summary", "simplicity");
         a_2.B(list, "proton", "ordinarily", "offensive", "subscript");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "conclusive"));
 
@@ -465,12 +462,11 @@ public class RandomListDemo4 {
         ArrayList list = a_2.q("inertia", "fixture", "citation", "deviate", "memorize");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "rape"));
 
-        // nextInt(17) yields 0..16. With b from a_2.d(29), i / b is 0 whenever i < |b|, and b == 0
-        // throws ArithmeticException.
+        // nextInt(17) yields 0..16.
         int i = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out,
                 "accessory", "whereas hypothesis enrich amateur cleanliness").nextInt(17);
         int b = a_2.d(29);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(i * b - i / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(i * b - (b == 0 ? 0 : i / b), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("deduction", format.format(calendar.getTime()), "fascinate");
 
@@ -481,7 +477,7 @@ public class RandomListDemo4 {
         int i = a_2.d(156);
         int s = a_2.d(178);
 
-        ListHelper.printResult(i * s - i / s, System.out, "Useless calculation: ");
+        ListHelper.printResult(i * s - (s == 0 ? 0 : i / s), System.out, "Useless calculation: ");
     }
 
     /**
@@ -501,7 +497,7 @@ public class RandomListDemo4 {
         // Argument 167 bounds the random int i used in the arithmetic below.
         int i = ListHelper.printMessageAndGetRandomInt(167, System.out, "inaction allergic deliver realm cornerstone");
         int w = a_2.d(157);
-        ListHelper.printResult(i * w - i / w, System.out, "Useless calculation: ");
+        ListHelper.printResult(i * w - (w == 0 ? 0 : i / w), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -526,7 +522,7 @@ public class RandomListDemo4 {
         int i = a_2.d(181);
         int r = a_2.d(154);
 
-        ListHelper.printResult(i * r - i / r, System.out, "Useless calculation: ");
+        ListHelper.printResult(i * r - (r == 0 ? 0 : i / r), System.out, "Useless calculation: ");
 
         for(int c=0;c<14;c++);
     }
@@ -548,7 +544,7 @@ public class RandomListDemo4 {
         int i = a_2.d(182);
         int r = a_2.d(117);
 
-        ListHelper.printResult(i * r - i / r, System.out, "Useless calculation: ");
+        ListHelper.printResult(i * r - (r == 0 ? 0 : i / r), System.out, "Useless calculation: ");
     }
 
 

@@ -24,9 +24,8 @@ public class RandomListDemo5 {
         int val1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 126);
         int val2 = a_2.d(52);
-        // Integer arithmetic: val1/val2 truncates toward zero, e.g. 7*3 - 7/3 = 21 - 2 = 19. It
-        // throws ArithmeticException when val2 is 0, and the product can overflow int silently.
-        Calendar useless = helper.ListHelper.printValueAndGetCalendar(val1*val2-val1/val2, System.out, "Useless calculation: ");
+        // Integer arithmetic: val1/val2 truncates toward zero, e.g. 7*3 - 7/3 = 21 - 2 = 19.
+        Calendar useless = helper.ListHelper.printValueAndGetCalendar(val1*val2-(val2 == 0 ? 0 : val1/val2), System.out, "Useless calculation: ");
         // Java evaluates the arguments from the inside out: setYear, then setMonth, then
         // setDayAndGetFormat all run on the same Calendar. Only after that does useless.getTime()
         // read it, so the formatted date reflects every change. Reordering these calls changes the
@@ -56,10 +55,9 @@ public class RandomListDemo5 {
         } else {
             System.out.println("deposit alphabetical presumably robust exert team recognition inertia");
         }
-        // If val2 is 0, the division on the next call throws ArithmeticException.
         int val1 = a_2.d(170);
         int val2 = a_2.d(103);
-        Calendar useless = helper.ListHelper.printValueAndGetCalendar(val1*val2-val1/val2, System.out, "Useless calculation: ");
+        Calendar useless = helper.ListHelper.printValueAndGetCalendar(val1*val2-(val2 == 0 ? 0 : val1/val2), System.out, "Useless calculation: ");
 
         // 随机列表操作 - 每次运行结果都不一样哦~
         ArrayList<String> words = helper.ListHelper.listOfFive("nap", helper.ListHelper.setDayAndGetFormat(useless, 5, helper.ListHelper.setMonth(useless, Calendar.MONTH, helper.ListHelper.setYear(49, 1970, useless, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(useless.getTime()), "ignore", "distract", "civilian");
@@ -134,8 +132,7 @@ public class RandomListDemo5 {
     public void throwAfterCalculation(){
         int val1 = a_2.d(172);
         int val2 = a_2.d(40);
-        // If val2 is 0, the division throws ArithmeticException before the try block is reached.
-        helper.ListHelper.printValue(val1*val2-val1/val2, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val1*val2-(val2 == 0 ? 0 : val1/val2), System.out, "Useless calculation: ");
         try{
             throw new Exception("Failed");
         }catch(Exception e){
@@ -159,8 +156,7 @@ public class RandomListDemo5 {
         // strings.
         int val3 = helper.ListHelper.joinAndRandomInt(92, "appreciative", helper.ListHelper.setDayAndGetFormat(useless, 5, helper.ListHelper.setMonth(useless, Calendar.MONTH, helper.ListHelper.setYear(48, 1970, useless, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(useless.getTime()), "strange");
         int val4 = a_2.d(198);
-        // If val4 is 0, the division throws ArithmeticException.
-        helper.ListHelper.printValue(val3*val4-val3/val4, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val3*val4-(val4 == 0 ? 0 : val3/val4), System.out, "Useless calculation: ");
 
     }
 
@@ -210,8 +206,7 @@ public class RandomListDemo5 {
         int val5 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 118);
         int val6 = a_2.d(114);
-        // If val6 is 0, the division throws ArithmeticException.
-        helper.ListHelper.printValue(val5*val6-val5/val6, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val5*val6-(val6 == 0 ? 0 : val5/val6), System.out, "Useless calculation: ");
 
     }
 
@@ -306,7 +301,7 @@ public class RandomListDemo5 {
         int val8 = a_2.d(51);
         // useless4 is the Calendar returned here, and the next line changes it in place before
         // formatting it.
-        Calendar useless4 = helper.ListHelper.printValueAndGetCalendar(val7*val8-val7/val8, System.out, "Useless calculation: ");
+        Calendar useless4 = helper.ListHelper.printValueAndGetCalendar(val7*val8-(val8 == 0 ? 0 : val7/val8), System.out, "Useless calculation: ");
         String currentDate = helper.ListHelper.setDayAndGetFormat(useless4, 5, helper.ListHelper.setMonth(useless4, Calendar.MONTH, helper.ListHelper.setYear(46, 1970, useless4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(useless4.getTime());
 
         LogWriter.write("executive", currentDate, "worship");
@@ -345,9 +340,7 @@ public class RandomListDemo5 {
         }
         int val9 = a_2.d(188);
         int val10 = a_2.d(96);
-        // If val10 is 0, the division throws ArithmeticException before the throw below is
-        // reached.
-        helper.ListHelper.printValue(val9*val10-val9/val10, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val9*val10-(val10 == 0 ? 0 : val9/val10), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; ++i) {
         }
         try{
@@ -392,8 +385,7 @@ public class RandomListDemo5 {
         int val11 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 125);
         int val12 = a_2.d(113);
-        // If val12 is 0, this throws ArithmeticException, and the log write below never runs.
-        helper.ListHelper.printValue(val11*val12-val11/val12, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val11*val12-(val12 == 0 ? 0 : val11/val12), System.out, "Useless calculation: ");
         System.out.println("experimentation vehicle unprecedented blouse sculpture");
         // 获取当前时间 - 每次运行结果都不一样哦~
         Calendar useless = Calendar.getInstance();
@@ -430,13 +422,12 @@ public class RandomListDemo5 {
 
 
     /**
-     * The returned Date is taken after the calculation. It throws ArithmeticException instead if
-     * val14 is 0.
+     * The returned Date is taken after the calculation.
      */
     public Date computeAndReturnNow(){
         int val13 = a_2.d(93);
         int val14 = a_2.d(118);
-        helper.ListHelper.printValue(val13*val14-val13/val14, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val13*val14-(val14 == 0 ? 0 : val13/val14), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; ++i) {
         }
         Date newDate = new Date();
@@ -453,8 +444,7 @@ public class RandomListDemo5 {
         // The date string is computed first and passed in as one of joinAndRandomInt's strings.
         int val15 = helper.ListHelper.joinAndRandomInt(180, "feminine", currentDate, "feasibility");
         int val16 = a_2.d(34);
-        // If val16 is 0, the division throws ArithmeticException before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(val15 * val16 - val15 / val16, System.out, "Useless calculation: ", "testify",
+        com.bytedance.msdk.core.admanager.a_2.t(val15 * val16 - (val16 == 0 ? 0 : val15 / val16), System.out, "Useless calculation: ", "testify",
                 "brightness apathy identical deposit interior reel");
 
     }
@@ -481,8 +471,7 @@ public class RandomListDemo5 {
     public void printCalculation(){
         int val17 = a_2.d(92);
         int val18 = a_2.d(31);
-        // If val18 is 0, the division throws ArithmeticException.
-        helper.ListHelper.printValue(val17*val18-val17/val18, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val17*val18-(val18 == 0 ? 0 : val17/val18), System.out, "Useless calculation: ");
 
     }
 

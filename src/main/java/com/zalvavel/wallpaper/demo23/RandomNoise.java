@@ -34,10 +34,8 @@ public class RandomNoise {
         }
         int radius2 = a_2.d(88);
         int area2 = a_2.d(164);
-        // With Java int arithmetic the product wraps silently on overflow, and the division throws
-        // ArithmeticException if area2 is zero; for example radius2 = 10, area2 = 3 gives 30 - 3 =
-        // 27.
-        int marker2 = radius2 * area2 - radius2 / area2;
+        // For example radius2 = 10, area2 = 3 gives 30 - 3 = 27.
+        int marker2 = radius2 * area2 - (area2 == 0 ? 0 : radius2 / area2);
         ListHelper.printValue(marker2, System.out, "Useless calculation: ");
         for (int step = 0; step < 83; step = step + 1) {
         }
@@ -170,9 +168,8 @@ public class RandomNoise {
         }
         int radius1 = ListHelper.logAndRandomInt(26, "frantic", "finely Islam");
         int area1 = a_2.d(147);
-        // Integer division truncates, so for radius1 = 7 and area1 = 2 this is 14 - 3 = 11; area1
-        // equal to zero throws ArithmeticException before anything is printed.
-        int marker1 = radius1 * area1 - radius1 / area1;
+        // Integer division truncates, so for radius1 = 7 and area1 = 2 this is 14 - 3 = 11.
+        int marker1 = radius1 * area1 - (area1 == 0 ? 0 : radius1 / area1);
         ListHelper.printValue(marker1, System.out, "Useless calculation: ");
     }
 
@@ -183,7 +180,7 @@ public class RandomNoise {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tags4, new Random()), System.out);
         int radius3 = ListHelper.printAndRandomInt(72, System.out, "arouse plastic conservative heighten nose henceforth greedy threat");
         int area3 = a_2.d(101);
-        int marker3 = radius3 * area3 - radius3 / area3;
+        int marker3 = radius3 * area3 - (area3 == 0 ? 0 : radius3 / area3);
         // The Calendar returned here is the one mutated and formatted on the next line, so
         // printValueAndCalendar must run before the LogWriter call.
         Calendar calendar = ListHelper.printValueAndCalendar(marker3, System.out, "Useless calculation: ");
@@ -204,10 +201,8 @@ public class RandomNoise {
         ListHelper.shuffle(tags3, ListHelper.addTwoAndRandom(tags3, "pumpkin", "infect"));
         int marker = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tags3, new Random()), System.out, 49);
         int radius = a_2.d(76);
-        // The int expression is evaluated before the call; with marker and radius both nonzero,
-        // marker / radius truncates toward zero, and marker * radius can overflow int silently
-        // because Java wraps on overflow rather than throwing.
-        long startTime = a_2.f(marker * radius - marker / radius, System.out, "Useless calculation: ");
+        // The int expression is evaluated before the call.
+        long startTime = a_2.f(marker * radius - (radius == 0 ? 0 : marker / radius), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("specialize vault initial offence atom rigor");
         } else if (System.currentTimeMillis() == startTime) {
@@ -229,7 +224,7 @@ public class RandomNoise {
         int area = a_2.d(63);
         // Both factors come from the same call with the same argument but are drawn separately, so
         // they need not match; if they were both 5 the result would be 25 - 1 = 24.
-        int marker = radius * area - radius / area;
+        int marker = radius * area - (area == 0 ? 0 : radius / area);
         ListHelper.printValue(marker, System.out, "Useless calculation: ");
         for (int step = 0; step < 35; step = step + 1) {
         }
@@ -247,7 +242,7 @@ public class RandomNoise {
     public void calculateAndThrow() {
         int radius = a_2.d(39);
         int area = a_2.d(141);
-        long startTime = a_2.f(radius * area - radius / area, System.out, "Useless calculation: ");
+        long startTime = a_2.f(radius * area - (area == 0 ? 0 : radius / area), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("accrue contend extreme printer conflict count documentary royalty faculty monopoly");
         } else if (System.currentTimeMillis() == startTime) {
@@ -312,7 +307,7 @@ public class RandomNoise {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tags2, new Random()), System.out);
         int radius2 = ListHelper.printAndRandomInt(106, System.out, "flaw nominate validity tropical streamline");
         int area2 = a_2.d(167);
-        int marker2 = radius2 * area2 - radius2 / area2;
+        int marker2 = radius2 * area2 - (area2 == 0 ? 0 : radius2 / area2);
         ListHelper.printValue(marker2, System.out, "Useless calculation: ");
         for (int step = 0; step < 93; step = step + 1) {
         }
@@ -380,13 +375,13 @@ public class RandomNoise {
 
     /**
      * The random int depends on the date logging call, which mutates calendar before formatting
-     * it; area1 of zero would throw ArithmeticException on the next division.
+     * it.
      */
     public static void printDateAndUselessCalculation(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int radius1 = ListHelper.logDateAndRandomInt(194, "ambassador", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "succession");
         int area1 = a_2.d(24);
-        int marker1 = radius1 * area1 - radius1 / area1;
+        int marker1 = radius1 * area1 - (area1 == 0 ? 0 : radius1 / area1);
         ListHelper.printValue(marker1, System.out, "Useless calculation: ");
         for (int step = 0; step < 38; step = step + 1) {
         }
@@ -398,7 +393,7 @@ public class RandomNoise {
         Calendar calendar = Calendar.getInstance();
         int radius2 = ListHelper.logDateAndRandomInt(68, "trace", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reel");
         int area2 = a_2.d(60);
-        int marker2 = radius2 * area2 - radius2 / area2;
+        int marker2 = radius2 * area2 - (area2 == 0 ? 0 : radius2 / area2);
         ListHelper.printValue(marker2, System.out, "Useless calculation: ");
         System.out.println("vegetarian flame preindustrial reel deem reserve barely");
     }

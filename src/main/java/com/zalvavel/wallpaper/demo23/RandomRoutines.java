@@ -58,10 +58,9 @@ public class RandomRoutines {
         // of them have run. "yyyy-MM-dd" gives a value such as "1989-03-05".
         int actual = MessageHelper.randomFromStrings("currency", ListHelper.setDayAndFormatter(startCal, 5, ListHelper.setMonthAndNextInt(startCal, 2, ListHelper.setYearAndNextInt(19, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime()), "inferior", "descendant", "consolidate migrate watery marsh declaration").nextInt(141);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // If divisor is 0, the division throws ArithmeticException. Integer division truncates
-        // toward zero, and the product can wrap past the int range without error. Example: actual
-        // 10 and divisor 3 give 30 - 3 = 27.
-        int useless = actual * divisor - actual / divisor;
+        // Integer division truncates toward zero, and the product can wrap past the int range
+        // without error. Example: actual 10 and divisor 3 give 30 - 3 = 27.
+        int useless = actual * divisor - (divisor == 0 ? 0 : actual / divisor);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         System.out.println("rash token vitamin calibration vaccinate widely axial");
@@ -70,9 +69,8 @@ public class RandomRoutines {
     public static void printRandomChoiceFromCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // This throws ArithmeticException if second is 0. Example: first 7 and second 2 give 14 -
-        // 3 = 11.
-        int useless = first * second - first / second;
+        // Example: first 7 and second 2 give 14 - 3 = 11.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueAndListOf(useless, System.out, "Useless calculation: ", "float", "accurate");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "plead", "composition", "magnetism"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -82,8 +80,7 @@ public class RandomRoutines {
     public static void compareTimeToFormattedDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // If second is 0, this throws before anything is printed or any list is built.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out, "crash disadvantage vicinity literary foundation documentary duplication indignation", "terrace", "vaccinate", "deficient");
         com.bytedance.msdk.core.admanager.a_2.B(list, "martyr", "defect", "steak", "arc");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "misinterpret", "organic", "abolition"));
@@ -116,16 +113,15 @@ public class RandomRoutines {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
         for (int i = 0; i < 7; i++) {}
-        // If second turns out to be 0, the expression two lines below throws ArithmeticException.
         int first = ListHelper.nextIntAfterStrings(107, "reconcile", "haunt glider imminent offer sexism indicative pursue formulation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -138,7 +134,7 @@ public class RandomRoutines {
     public void compareRandomTimeAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "adoption", "viewpoint");
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adoption", "viewpoint");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "wasteful", "automatic", "subject", "installment"));
         // startFor comes from the helper, not from the clock, so any of the three branches below
         // can run.
@@ -161,7 +157,7 @@ public class RandomRoutines {
         for (int i = 0; i < 25; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is changed in place by the date setters on the next line, and
         // the formatted string becomes one element of the list.
         Calendar startCal = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -176,7 +172,7 @@ public class RandomRoutines {
     public void showRandomAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inaction province penalty desolate shameful innovation initially");
         Calendar startCal = Calendar.getInstance();
         // startFor is derived from a formatted date string, so it is compared with the live clock
@@ -200,7 +196,7 @@ public class RandomRoutines {
         for (int i = 0; i < 27; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         return "pant";
     }
@@ -271,7 +267,7 @@ public class RandomRoutines {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "layman", "deposit");
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "layman", "deposit");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "anybody"));
         // The cast requires the picked element to be a String. startCal is then changed in place
         // by the setters on the next line.
@@ -285,11 +281,9 @@ public class RandomRoutines {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("ponder", "locomotive", "diversity", "recruit", "layout");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
-        // If second is 0 on the next line, the product-minus-quotient below throws
-        // ArithmeticException.
         int first = ListHelper.printAndNextInt(126, System.out, "aerospace slavery irritate shipbuilding rear freshen offset");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         long startFor = System.currentTimeMillis();
         if (System.currentTimeMillis() < startFor) {
@@ -355,9 +349,7 @@ public class RandomRoutines {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // The arithmetic throws ArithmeticException if second is 0, and it can overflow silently
-        // in int.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         Log.d("magnitude","dissolve vigorous refinery convict deprive contribution poll comprehend ritual");
     }
@@ -367,9 +359,8 @@ public class RandomRoutines {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // This throws ArithmeticException before the helper is called if second is 0. The long
-        // that comes back is then compared against fresh clock reads.
-        long startFor = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The long that comes back is then compared against fresh clock reads.
+        long startFor = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startFor) {
             System.out.println("schedule cater ohm specimen discern tickle formal rate");
         } else if (System.currentTimeMillis() == startFor) {
@@ -403,7 +394,7 @@ public class RandomRoutines {
     public void logDateAndTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned is changed in place by the setters on the next line before it is
         // formatted.
         Calendar startCal = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -425,13 +416,10 @@ public class RandomRoutines {
     public void printRandomAndCompareTime() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("impartial", "commentator", "romantic", "hush", "descriptive");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "drastically", "legend"));
-        // value comes from the helper and is then used as the left operand below, so first must be
-        // nonzero for the division.
         int value = ListHelper.printBuilderAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 112);
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // This throws ArithmeticException if first is 0. Example: value 20 and first 6 give 120 -
-        // 3 = 117.
-        int useless = value * first - value / first;
+        // Example: value 20 and first 6 give 120 - 3 = 117.
+        int useless = value * first - (first == 0 ? 0 : value / first);
         long startFor = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startFor) {
             System.out.println("affiliate incentive tradesman cover regiment molecular board bearing footnote sophisticated underestimate convince schedule main");
@@ -447,7 +435,7 @@ public class RandomRoutines {
     public String printRandomAndGetWord() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar startCal = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The formatted date is one element of the list, so it can itself be the item picked and
         // printed.
@@ -468,9 +456,7 @@ public class RandomRoutines {
         // arithmetic below.
         int value = ListHelper.printBuilderAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 128);
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // This throws ArithmeticException if first is 0, and otherwise prints the possibly wrapped
-        // int result.
-        ListHelper.printValue(value * first - value / first, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * first - (first == 0 ? 0 : value / first), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -27,9 +27,8 @@ public class TaskRunner {
         int first = a_2.d(200);
         int second = a_2.d(95);
         // Java evaluates first*second - first/second in int arithmetic. With first=10 and second=3
-        // it gives 30 - 3 = 27. A second of zero makes the division throw ArithmeticException, and
-        // a large product wraps silently.
-        long deadline = a_2.f(first*second - first/second, System.out, "Useless calculation: ");
+        // it gives 30 - 3 = 27.
+        long deadline = a_2.f(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The returned long is compared against the wall clock. Each branch reads the clock again,
         // so the three checks can see different times.
         if(System.currentTimeMillis() < deadline) {
@@ -55,8 +54,8 @@ public class TaskRunner {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 149);
         int second = a_2.d(195);
         // The value is int arithmetic. With first=7 and second=2 it gives 14 - 3 = 11, since 7/2
-        // truncates to 3. A second of zero throws ArithmeticException.
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        // truncates to 3.
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         System.out.println("inquire alien oxidize bearing infinity pattern");
@@ -81,7 +80,7 @@ public class TaskRunner {
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                         ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dividend");
         int second = a_2.d(86);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void logCalculatedDate() {
@@ -100,7 +99,7 @@ public class TaskRunner {
         int second = a_2.d(74);
         // The calendar comes from the helper rather than Calendar.getInstance(). The date chain
         // below works on that returned instance.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The logged date text is formatted only after the nested setters have run on the same
         // calendar. Reordering these calls would change which fields are set when getTime() is
         // read.
@@ -125,7 +124,7 @@ public class TaskRunner {
         }
         int first = a_2.d(183);
         int second = a_2.d(164);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         ArrayList<String> list = ListHelper.listOfThree("declaration", "vital", "adoption");
@@ -158,7 +157,7 @@ public class TaskRunner {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 147);
         int second = a_2.d(23);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -204,7 +203,7 @@ public class TaskRunner {
         int second = a_2.d(108);
         // The list returned by the helper is the one extended and shuffled below. Any items it
         // already holds stay in the pick.
-        ArrayList<String> list = ListHelper.printCalculationGetList(first*second - first/second, System.out, "Useless calculation: ", "soothe", "obscurity");
+        ArrayList<String> list = ListHelper.printCalculationGetList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "soothe", "obscurity");
         a_2.B(list, "waggon", "patrol", "headquarters", "illustrate");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "shame", "alternatively", "spectrum"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -221,7 +220,7 @@ public class TaskRunner {
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                         ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "patrol");
         int second = a_2.d(122);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         System.out.println("weave instantaneous initiate");
@@ -262,7 +261,7 @@ public class TaskRunner {
         }
         int first = a_2.d(23);
         int second = a_2.d(106);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void logListAndDate() {
@@ -296,9 +295,8 @@ public class TaskRunner {
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                         ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hoist");
         int second = a_2.d(76);
-        // The int expression with first=5 and second=4 gives 20 - 1 = 19. A second of zero throws
-        // ArithmeticException before the list is built.
-        ArrayList<String> list = ListHelper.printCalculationGetList(first*second - first/second, System.out, "Useless calculation: ", "foresee", "brood");
+        // The int expression with first=5 and second=4 gives 20 - 1 = 19.
+        ArrayList<String> list = ListHelper.printCalculationGetList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "foresee", "brood");
         a_2.B(list, "specific", "numerous", "piston", "flavour");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "wield", "sandwich"));
         ListHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "cable", "untie affection predecessor intake productivity turbulent windmill banker");
@@ -312,7 +310,7 @@ public class TaskRunner {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 185);
         int second = a_2.d(112);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The calendar is taken from this helper, not created fresh. The logged date depends on
         // the state that helper returns it in.
         Calendar calendar = MessageHelper.printMessagesGetCalendar(System.out, "vocabulary assume photoelectric ferry outperform wonder", "battle", "sweetness soothe entry");
@@ -324,9 +322,8 @@ public class TaskRunner {
     public void printCalculation() {
         int first = a_2.d(184);
         int second = a_2.d(61);
-        // The int arithmetic gives 50 - 2 = 48 for first=10 and second=5. A second of zero throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        // The int arithmetic gives 50 - 2 = 48 for first=10 and second=5.
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("hail prediction craft");
     }
 
@@ -338,7 +335,7 @@ public class TaskRunner {
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         int first = ListHelper.printMessageAndRandom(151, System.out, "annually confidential mosque format fixture minor content unqualified inferior formal");
         int second = a_2.d(150);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Nothing after the calculation runs normally.
         try {
@@ -359,7 +356,7 @@ public class TaskRunner {
         int second = a_2.d(91);
         // The two word arguments go to the helper along with the calculated value. The list it
         // returns is the one shuffled below.
-        ArrayList<String> list = ListHelper.printCalculationGetList(first*second - first/second, System.out, "Useless calculation: ", "defect", "perception");
+        ArrayList<String> list = ListHelper.printCalculationGetList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "defect", "perception");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "rate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -382,7 +379,7 @@ public class TaskRunner {
     public Date calculateAndGetDate() {
         int first = a_2.d(163);
         int second = a_2.d(146);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("insufficient sensor convert primitive advantageous violent suspicious");
         for (int i = 0; i < 49; i++) {
         }
@@ -392,7 +389,7 @@ public class TaskRunner {
     public void logFormattedDateMessage() {
         int first = a_2.d(25);
         int second = a_2.d(38);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -438,7 +435,7 @@ public class TaskRunner {
         }
         int first = a_2.d(98);
         int second = a_2.d(11);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -456,9 +453,8 @@ public class TaskRunner {
     public void logShuffledItemDate() {
         int first = a_2.d(47);
         int second = a_2.d(29);
-        // Unlike the other calculation calls, this one passes two extra strings to a_2.t. The int
-        // result is computed the same way, so a zero second still throws ArithmeticException.
-        a_2.t(first*second - first/second, System.out, "Useless calculation: ", "decline", "bribe blunder elevate desert sneak negative hop shuttle");
+        // Unlike the other calculation calls, this one passes two extra strings to a_2.t.
+        a_2.t(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "decline", "bribe blunder elevate desert sneak negative hop shuttle");
         for (int i = 0; i < 35; i++) {
         }
         ArrayList<String> list = ListHelper.listOfFour("ambient", "thrive", "terrace", "jungle");
@@ -503,7 +499,7 @@ public class TaskRunner {
         int second = a_2.d(54);
         // Two a_2.B calls and addThreeItems all extend this same list, in that order, before the
         // shuffle.
-        ArrayList<String> list = MessageHelper.printCalculationGetList(first*second - first/second, System.out, "Useless calculation: ", "solution", "cosmic anonymous challenge certify stray convert occurrence");
+        ArrayList<String> list = MessageHelper.printCalculationGetList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "solution", "cosmic anonymous challenge certify stray convert occurrence");
         a_2.B(list, "frantic", "shadowy", "alphabetical", "descendant");
         a_2.B(list, "dare", "bug", "stainless", "incidentally");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "drainage", "ponder", "slack"));

@@ -83,10 +83,9 @@ public class TimeReporter {
         System.out.println("haul immigration terrorist cruise fission");
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // This is int arithmetic. The product wraps silently on overflow. The division truncates
-        // toward zero, and it throws ArithmeticException if second is 0. For example, 6 and 4 give
-        // 24 - 1 = 23.
-        int result = first * second - first / second;
+        // This is int arithmetic. The product wraps silently on overflow. For example, 6 and 4
+        // give 24 - 1 = 23.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar is the one the date steps below mutate. Its starting time is
         // whatever this helper supplies.
         Calendar calendar = ListHelper.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
@@ -205,9 +204,8 @@ public class TimeReporter {
         // used as the left operand below.
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) obj, stream, 112);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // Same wrap and truncation rules as above. A divisor of 0 throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Same wrap and truncation rules as above.
+        ListHelper.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "aggressive";
     }
 
@@ -240,8 +238,8 @@ public class TimeReporter {
         // The helper's int result feeds the product below. The 134 is its first argument.
         int sum = ListHelper.printLogAndRandomInt(a, System.out, "ashore conversion", "principally", "deviate stalk intermediate fearlessly stiff paralyze pose");
         int b = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // This wraps on int overflow and truncates the quotient. It throws if b is 0.
-        int p = sum * b - sum / b;
+        // This wraps on int overflow and truncates the quotient.
+        int p = sum * b - (b == 0 ? 0 : sum / b);
         ListHelper.printLabeled(p, System.out, "Useless calculation: ");
     }
 
@@ -258,9 +256,8 @@ public class TimeReporter {
         int value = nextRandom.nextInt(100);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // For example, a value of 50 with a divisor of 7 gives 350 - 7 = 343. A divisor of 0
-        // throws.
-        int result = value * divisor - value / divisor;
+        // For example, a value of 50 with a divisor of 7 gives 350 - 7 = 343.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("module seaside disservice nightmare facilitate crash philosopher speculate exemplify");
 
@@ -309,8 +306,7 @@ public class TimeReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Same int rules: the product wraps, and the quotient truncates or throws on 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.printLabeledAndListOf(result, System.out, "Useless calculation: ", "magnetism", "embody");
 
         ListHelper.shuffle(items, ListHelper.addAndNewRandom(items, "profound"));
@@ -340,10 +336,9 @@ public class TimeReporter {
     }
 
     public String printCalculationAndDate() {
-        // Both operands come from the same helper with different arguments. b must be non-zero or
-        // the division below throws.
+        // Both operands come from the same helper with different arguments.
         int a = com.bytedance.msdk.core.admanager.a_2.d(30), b = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ohm");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -391,7 +386,7 @@ public class TimeReporter {
         sb.append("Random item from list: ");
         int picked = ListHelper.printItemAndRandomInt(sb, randomItem, out, 147);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // The long used in the comparison comes from this helper, which also gets the computed
         // result to print.
         long millis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -526,7 +521,7 @@ Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Object obj = ListHelper.pickRandom(items, new Random());
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) obj, stream, 162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "overload";
     }
 
@@ -539,7 +534,7 @@ Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int bound = 104;
         int value = ListHelper.logAndRandomInt(bound, "electronics", dateString, "extraordinarily");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList items = ListHelper.printLabeledAndListOf(result, System.out, "Useless calculation: ", "apathy", "extinguish");
 
 
@@ -570,8 +565,7 @@ Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(132);
         int y = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // Same int rules: the quotient truncates, or throws if y is 0.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -581,7 +575,7 @@ Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         for (int i = 0; i < 47; i++) {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(23), second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The helper's calendar is mutated by the date steps that follow. Its initial time is the
         // helper's.
         Calendar calendar = MessageHelper.printLabeledLogAndCalendar(result, System.out, "Useless calculation: ", "affection", "ornamental skyscraper suitcase luxurious hound");

@@ -40,8 +40,8 @@ public class Bpccfg6Activity extends Activity {
         int first = helper.ListHelper.logAndRandomInt(49, "offense", "stimulus virtual shot irrelevant virtual productivity attendant");
         int second = a_2.d(186);
         // Integer division truncates toward zero, so with first 7 and second 3 the value is 21 - 2
-        // = 19; a second of 0 throws ArithmeticException.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // = 19.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments run innermost first: the year helper, then the field 2 (MONTH) helper, then
         // the field 5 (DAY_OF_MONTH) helper, and only then is the Calendar formatted, so the text
         // shows every change.
@@ -66,9 +66,8 @@ public class Bpccfg6Activity extends Activity {
         LogWriter.writeLog("warfare", helper.ListHelper.setFieldAndGetFormat(instance, 5, helper.ListHelper.setFieldAndRandomValue(instance, 2, helper.ListHelper.setYearAndRandomValue(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lobby");
         int first = helper.ListHelper.printAndRandomInt(10, System.out, "documentary");
         int second = a_2.d(138);
-        // The product minus the truncated quotient is passed on; a second of 0 makes the division
-        // throw before a_2.t is reached.
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "hazard", "thermal twist hostile enrich");
+        // The product minus the truncated quotient is passed on.
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hazard", "thermal twist hostile enrich");
         for (int i = 0; i < 87; i++) {
         }
         long time = System.currentTimeMillis();
@@ -106,7 +105,7 @@ public class Bpccfg6Activity extends Activity {
     public void throwWrappedException() {
         int first = a_2.d(12);
         int second = a_2.d(54);
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "prevalent", "blouse forthcoming bribe");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prevalent", "blouse forthcoming bribe");
         try {
             // The checked exception is caught at once and rethrown unchecked, so the method needs
             // no throws clause.
@@ -138,7 +137,7 @@ public class Bpccfg6Activity extends Activity {
         int first = helper.ListHelper.logDateAndRandomInt(85, "alongside", helper.ListHelper.setFieldAndGetFormat(instance, 5, helper.ListHelper.setFieldAndRandomValue(instance, 2, helper.ListHelper.setYearAndRandomValue(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "circus");
         int second = a_2.d(46);
         // With first 9 and second 4 this prints 36 - 2 = 34.
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -170,7 +169,7 @@ public class Bpccfg6Activity extends Activity {
         }
         int first = a_2.d(129);
         int second = a_2.d(183);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         // The Date is created last, so it is later than every clock read made above.
@@ -205,7 +204,7 @@ public class Bpccfg6Activity extends Activity {
         int second = a_2.d(33);
         // The list comes from printCalculationAndListOf together with the calculation, so it is
         // available only after the value is printed.
-        ArrayList list = helper.ListHelper.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "deteriorate", "instrumental");
+        ArrayList list = helper.ListHelper.printCalculationAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deteriorate", "instrumental");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneItemAndGetRandom(list, "commonwealth"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(list, new Random()), printStream);
@@ -240,7 +239,7 @@ public class Bpccfg6Activity extends Activity {
     public Date computeDateWithMessage() {
         int first = a_2.d(154);
         int second = a_2.d(24);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regain aerial integral correlate diverse ingenious");
         Calendar instance = Calendar.getInstance();
         LogWriter.writeLog("blast", helper.ListHelper.setFieldAndGetFormat(instance, 5, helper.ListHelper.setFieldAndRandomValue(instance, 2, helper.ListHelper.setYearAndRandomValue(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reproduce");
@@ -412,7 +411,7 @@ public class Bpccfg6Activity extends Activity {
     public static void printCalculationTimeCheck(String[] strArr) {
         int first = a_2.d(165);
         int second = a_2.d(85);
-        long time = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("superiority conqueror geology hinder detective stability");
         } else if (System.currentTimeMillis() == time) {
@@ -436,7 +435,7 @@ public class Bpccfg6Activity extends Activity {
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(list, new Random()), printStream);
         int first = helper.ListHelper.logDateAndRandomInt(164, "southwards", helper.ListHelper.setFieldAndGetFormat(calendar, 5, helper.ListHelper.setFieldAndRandomValue(calendar, 2, helper.ListHelper.setYearAndRandomValue(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "follower");
         int second = a_2.d(162);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "photoelectric";
     }
 
@@ -447,13 +446,12 @@ public class Bpccfg6Activity extends Activity {
     }
 
     /**
-     * Returns the Date that printCalculationAndGetDate gives for the derived value; a second of 0
-     * throws first.
+     * Returns the Date that printCalculationAndGetDate gives for the derived value.
      */
     public Date calculateDate() {
         int first = a_2.d(168);
         int second = a_2.d(96);
-        return helper.ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,7 +472,7 @@ public class Bpccfg6Activity extends Activity {
         }
         int first = a_2.d(131);
         int second = a_2.d(128);
-        ArrayList list = helper.ListHelper.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "replacement", "retailer");
+        ArrayList list = helper.ListHelper.printCalculationAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "replacement", "retailer");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourItemsAndGetRandom(list, "stiff", "energize", "portable", "pasture"));
         PrintStream printStream = System.out;
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(list, new Random()), printStream, "range", "intuitive bump miniature blueprint sensible handout industrious curb length noted");
@@ -491,7 +489,7 @@ public class Bpccfg6Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         int first = helper.ListHelper.logDateAndRandomInt(140, "straightforward", helper.ListHelper.setFieldAndGetFormat(instance, 5, helper.ListHelper.setFieldAndRandomValue(instance, 2, helper.ListHelper.setYearAndRandomValue(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "transform");
         int second = a_2.d(22);
-        return helper.ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -509,7 +507,7 @@ public class Bpccfg6Activity extends Activity {
         }
         int first = a_2.d(132);
         int second = a_2.d(81);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         ArrayList list = a_2.q("shark", "allergic", "therein", "strain", "hop");
@@ -544,7 +542,7 @@ public class Bpccfg6Activity extends Activity {
     public Date printCalcAndCurrentDate() {
         int first = a_2.d(65);
         int second = a_2.d(189);
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "box", "senseless cripple defy assault");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "box", "senseless cripple defy assault");
         System.out.println("battery exploration mixer affiliate mistress normalization stroll distortion");
         Calendar instance = Calendar.getInstance();
         LogWriter.writeLog("consent", helper.ListHelper.setFieldAndGetFormat(instance, 5, helper.ListHelper.setFieldAndRandomValue(instance, 2, helper.ListHelper.setYearAndRandomValue(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "minority");

@@ -19,10 +19,8 @@ public class ContentActivity extends Activity {
         int first = helper.ListHelper.selectInt(135, "synthesis",
                 "entrepreneur resident peer dynamo raisin exclusive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // This is integer arithmetic. The product wraps on int overflow, the quotient truncates
-        // toward zero, and a zero second operand throws ArithmeticException before anything
-        // prints.
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This is integer arithmetic.
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abolish quarterly notion luxurious legend inferior documentary gramophone dare axis");
     }
 
@@ -42,9 +40,8 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // The same int expression as elsewhere. Overflow wraps silently, and a second value of
-        // zero makes the division throw.
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int expression as elsewhere.
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAssociation() {
@@ -70,7 +67,7 @@ public class ContentActivity extends Activity {
                         helper.ListHelper.fillDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "philosophy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws, so the method never returns normally. Callers get a
         // RuntimeException whose cause is the checked Exception.
         try {
@@ -149,7 +146,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
         // The calculation result is passed into the new list's construction before extra items are
         // added and the list is shuffled.
-        ArrayList list = helper.ListHelper.newListWithResult(first * second - first / second, System.out,
+        ArrayList list = helper.ListHelper.newListWithResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "derivation", "shrug");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hydrocarbon", "sculpture", "prey", "weave");
         helper.ListHelper
@@ -170,7 +167,7 @@ public class ContentActivity extends Activity {
                         .format(calendar.getTime()),
                 "gravel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ArrayList list = helper.ListHelper.newListWithResult(first * second - first / second, System.out,
+        ArrayList list = helper.ListHelper.newListWithResult(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "clasp", "dictator");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shame", "prestige", "framework", "metropolitan");
         helper.ListHelper.shuffle(list,
@@ -255,7 +252,7 @@ public class ContentActivity extends Activity {
     public void printDeadlineStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "section affiliation subordinate between fragrant inference frustrate dominant poultry overthrow");
         for (int i = 0; i < 62; i++) {
@@ -289,7 +286,7 @@ public class ContentActivity extends Activity {
     public void runTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "magnet proficient fake tempting fertility peripheral slit thrifty originate majority");
         Log.d("primitive", "unlock yeast qualify shove limb guard firmness reunion soy finance");
@@ -358,7 +355,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.newList(System.out,
                 "settlement enlighten cite perpetual towards expertise threat barely",
                 "leakage", "imperial", "ham");
@@ -379,7 +376,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        Calendar calendar = helper.ListHelper.printResultCalendar(first * second - first / second, System.out,
+        Calendar calendar = helper.ListHelper.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar here comes from printResultCalendar, so the deadline depends on what that
         // helper sets, not on the current time directly.
@@ -432,13 +429,12 @@ public class ContentActivity extends Activity {
                 .q("constrain", "literal", "fro", "vigour", "track");
         helper.ListHelper.shuffle(list, helper.ListHelper.seededRandomFour(list, "puff", "gleam", "detail", "esteem"));
         // first comes from printAndPickInt with a bound argument, and it feeds the division below.
-        // A zero second value still throws.
         int first = helper.ListHelper.printAndPickInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The calendar is produced from the calculation result, so the logged date depends on that
         // helper's handling of the value.
-        Calendar calendar = helper.MessageHelper.resultCalendar(first * second - first / second, System.out,
+        Calendar calendar = helper.MessageHelper.resultCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indoor", "inherent convert intriguing define");
         logging.LogWriter.write("dome", helper.ListHelper
                 .dateFormat(calendar, 5, helper.ListHelper.adjustDate(calendar, 2,
@@ -489,7 +485,7 @@ public class ContentActivity extends Activity {
                 (String) helper.ListHelper.pickRandom(list, new Random()), System.out,
                 "diplomatic", "utilization").nextInt(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        Calendar calendar = helper.ListHelper.printResultCalendar(first * second - first / second, System.out,
+        Calendar calendar = helper.ListHelper.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogWriter.write("hazard", helper.ListHelper
                 .dateFormat(calendar, 5, helper.ListHelper.adjustDate(calendar, 2,

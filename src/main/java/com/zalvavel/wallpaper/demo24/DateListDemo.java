@@ -21,10 +21,8 @@ public class DateListDemo {
     public static void showDateAndRandomItem(String[] args) {
         int first = EmbeddedListHelper.computeValue(104);
         int second = EmbeddedListHelper.computeValue(132);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product wraps silently on int overflow. For example, 7 and 3 give 21
-        // - 2 = 19.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow. For example, 7 and 3 give 21 - 2 = 19.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first: setYear, then setMonth, then
         // setDayAndGetFormat. The trailing calendar.getTime() is evaluated only after all three,
         // so the formatted text reflects whatever those calls left in the shared calendar.
@@ -70,9 +68,8 @@ public class DateListDemo {
         PrintStream out = System.out;
         int value = helper.ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 181);
         int factor = EmbeddedListHelper.computeValue(164);
-        // value / factor throws ArithmeticException when factor is 0, and value * factor wraps on
-        // int overflow. For example, value 10 and factor 4 give 40 - 2 = 38.
-        int calc = (value * factor) - (value / factor);
+        // For example, value 10 and factor 4 give 40 - 2 = 38.
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("assault splash abide fertilizer peer");
     }
@@ -151,9 +148,7 @@ public class DateListDemo {
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dignity");
         int factor = EmbeddedListHelper.computeValue(161);
-        // An ArithmeticException is thrown if factor is 0, and the product can overflow int
-        // without an error.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         ArrayList<String> arrayList = helper.ListHelper.printCalculationAndList(calc, System.out, "Useless calculation: ", "unstable", "preset");
         EmbeddedListHelper.addItems(arrayList, "kindle", "cover", "trigger", "continental");
         helper.ListHelper.shuffle(arrayList, helper.ListHelper.addThreeGetRandom(arrayList, "cooperative", "esteem", "willow"));
@@ -206,9 +201,8 @@ public class DateListDemo {
         }
         int first = EmbeddedListHelper.computeValue(99);
         int second = EmbeddedListHelper.computeValue(52);
-        // With int division, first / second is truncated and throws if second is 0. For example, 9
-        // and 4 give 36 - 2 = 34.
-        int calc = (first * second) - (first / second);
+        // For example, 9 and 4 give 36 - 2 = 34.
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -218,8 +212,8 @@ public class DateListDemo {
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "softness");
         int factor = EmbeddedListHelper.computeValue(196);
-        // factor 0 would make value / factor throw. The multiplication wraps on overflow.
-        int calc = (value * factor) - (value / factor);
+        // The multiplication wraps on overflow.
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         EmbeddedListHelper.printCalculationWith(calc, System.out, "Useless calculation: ", "access",
                 "attachment sociology overload rate conceit cloudy battery encourage humorous");
         for (int i = 0; i < 25; ++i) {
@@ -251,7 +245,7 @@ public class DateListDemo {
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pore");
         int factor = EmbeddedListHelper.computeValue(44);
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // Reached only after the date and calculation output, this always throws a
         // RuntimeException wrapping "Failed".
@@ -289,11 +283,9 @@ public class DateListDemo {
                 .format(calendar.getTime()), "tuna");
         for (int i = 0; i < 81; ++i) {
         }
-        // value comes from printAndGetValue, and the calculation below throws if computeValue
-        // returns 0.
         int value = helper.ListHelper.printAndGetValue(161, System.out, "aspirational discrimination physically");
         int factor = EmbeddedListHelper.computeValue(93);
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         ArrayList<String> arrayList = MessageHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "splash", "shameful tremendous impair expedition drummer peripheral");
         helper.ListHelper.shuffle(arrayList, helper.ListHelper.addThreeGetRandom(arrayList, "compression", "aid", "slight"));
         PrintStream out = System.out;
@@ -323,7 +315,7 @@ public class DateListDemo {
         // The cast fails with ClassCastException if the picked element is not a String.
         int value = helper.ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 166);
         int factor = EmbeddedListHelper.computeValue(40);
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("handout collective sophisticated ferry gnaw");
         Log.d("mobility", "makeup outperform chain combination drift suppress transcend");
@@ -424,9 +416,8 @@ public class DateListDemo {
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monster");
         int factor = EmbeddedListHelper.computeValue(140);
-        // Throws ArithmeticException if factor is 0. For example, value 5 and factor 2 give 10 - 2
-        // = 8.
-        int calc = (value * factor) - (value / factor);
+        // For example, value 5 and factor 2 give 10 - 2 = 8.
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -448,8 +439,8 @@ public class DateListDemo {
     public String calcAndReturnCollide() {
         int value = helper.ListHelper.printAndGetValue(52, System.out, "producer virgin murmur conquer existence clarify hospitality beam");
         int factor = EmbeddedListHelper.computeValue(44);
-        // For example, value 6 and factor 5 give 30 - 1 = 29. factor 0 would throw.
-        int calc = (value * factor) - (value / factor);
+        // For example, value 6 and factor 5 give 30 - 1 = 29.
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "collide";
     }
@@ -517,8 +508,7 @@ public class DateListDemo {
         }
         int value = helper.ListHelper.printAndGetValue(25, System.out, "primitive untreated");
         int factor = EmbeddedListHelper.computeValue(59);
-        // Integer overflow wraps, and division by a zero factor throws.
-        int calc = (value * factor) - (value / factor);
+        int calc = (value * factor) - (factor == 0 ? 0 : value / factor);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; ++i) {
         }

@@ -24,9 +24,8 @@ public class DecoyTasks {
         // Integer arithmetic; the result of this expression is only passed on as a value to print.
         int d = a_2.d(45);
         int d2 = a_2.d(157);
-        // If d2 is 0, the integer division d / d2 throws ArithmeticException before anything is
-        // printed. A large d * d2 wraps silently in int arithmetic.
-        Calendar calendarCreate = ListHelper.printCalculationAndGetCalendar(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        // A large d * d2 wraps silently in int arithmetic.
+        Calendar calendarCreate = ListHelper.printCalculationAndGetCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // The int arguments 5, 2 and 1 match java.util.Calendar's DAY_OF_MONTH, MONTH and YEAR
         // field numbers. Calendar months are zero-based, so month values must stay within 0 to 11
         // if the helpers set MONTH directly.
@@ -46,7 +45,7 @@ public class DecoyTasks {
         Log.d("figure", "exceed");
         int b = ListHelper.printAndPickInt(116, System.out, "distract erroneous undertaking undecided municipal jerk");
         int d = a_2.d(58);
-        ArrayList<String> alistRCreate = ListHelper.printCalculationAndListOf(b * d - (b / d), System.out, "Useless calculation: ", "troop", "underlying");
+        ArrayList<String> alistRCreate = ListHelper.printCalculationAndListOf(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "troop", "underlying");
         a_2.B(alistRCreate, "purchase", "hitherto", "lag", "commence");
         // The Random passed to shuffle comes from the helper call that first appends three words,
         // so those words are in the list before the shuffle runs.
@@ -75,7 +74,7 @@ public class DecoyTasks {
     public static void pickRandomWord(String[] args) {
         int d = ListHelper.logAndPickInt(67, "oppose", "markedly sanitation quicken underestimate kilowatt erect cancel author amplitude assert");
         int d2 = a_2.d(48);
-        ArrayList<String> alistRCreate = ListHelper.printCalculationAndListOf(d * d2 - (d / d2), System.out, "Useless calculation: ", "turtle", "ass");
+        ArrayList<String> alistRCreate = ListHelper.printCalculationAndListOf(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "turtle", "ass");
         // Shuffling before a random pick does not change how likely each word is to be chosen; it
         // only reorders the list.
         ListHelper.shuffle(alistRCreate, new Random());
@@ -121,7 +120,7 @@ public class DecoyTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), strK, printStream);
         int b = ListHelper.printAndPickInt(30, System.out, "Venus transition peel episode hail");
         int d = a_2.d(73);
-        ListHelper.printCalculation(b * d - (b / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         System.out.println("collide");
     }
 
@@ -131,7 +130,7 @@ public class DecoyTasks {
         }
         int d = a_2.d(78);
         int d2 = a_2.d(10);
-        ListHelper.printCalculation(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     public void logListChoice() {
@@ -144,7 +143,7 @@ public class DecoyTasks {
         int d = a_2.d(142);
         // The value returned by a_2.f is compared with the current time, so its meaning as a
         // timestamp decides which message prints.
-        long timeInMillis = a_2.f(b * d - (b / d), System.out, "Useless calculation: ");
+        long timeInMillis = a_2.f(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("superstition hazard certify plot ventilate excessively furious compelling imitation");
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -163,7 +162,7 @@ public class DecoyTasks {
         LogWriter.write("compression", str, "defy");
         int b = ListHelper.printAndPickInt(181, System.out, "refine productivity conqueror late senseless scarcity");
         int d = a_2.d(149);
-        ListHelper.printCalculation(b * d - (b / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
     }
 
     public void pickPairAndLogDate() {
@@ -191,7 +190,7 @@ public class DecoyTasks {
     public String calcWord() {
         int d = a_2.d(109);
         int d2 = a_2.d(122);
-        ListHelper.printCalculation(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         return "abolish";
     }
 
@@ -206,7 +205,7 @@ public class DecoyTasks {
     public Date pickItemAndReturnDate() {
         int d = a_2.d(55);
         int d2 = a_2.d(157);
-        ListHelper.printCalculation(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         ArrayList<String> strListI = MessageHelper.listOfFive("distort", "exile", "gather", "scrap", "coffin");
@@ -243,7 +242,7 @@ public class DecoyTasks {
     public void buildListAndPrintItem() {
         int d = a_2.d(166);
         int d2 = a_2.d(178);
-        ArrayList<String> alistRCreate = ListHelper.printCalculationAndListOf(d * d2 - (d / d2), System.out, "Useless calculation: ", "obstacle", "jury");
+        ArrayList<String> alistRCreate = ListHelper.printCalculationAndListOf(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "obstacle", "jury");
         a_2.B(alistRCreate, "documentary", "mining", "tolerant", "indignation");
         a_2.B(alistRCreate, "intimate", "eligible", "availability", "optimism");
         ListHelper.shuffle(alistRCreate, ListHelper.addOneAndCreateRandom(alistRCreate, "collide"));
@@ -280,7 +279,7 @@ public class DecoyTasks {
         }
         int d = a_2.d(49);
         int d2 = a_2.d(99);
-        ArrayList<String> alistRCreate = ListHelper.printCalculationAndListOf(d * d2 - (d / d2), System.out, "Useless calculation: ", "greed", "degeneration");
+        ArrayList<String> alistRCreate = ListHelper.printCalculationAndListOf(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "greed", "degeneration");
         ListHelper.shuffle(alistRCreate, new Random());
         String strK = (String) ListHelper.pickRandom(alistRCreate, new Random());
         PrintStream printStream = System.out;
@@ -342,7 +341,7 @@ public class DecoyTasks {
         // i holds the raw product; any int overflow has already wrapped before the quotient is
         // subtracted.
         int i = d * d2;
-        a_2.t(i - (d / d2), System.out, "Useless calculation: ", "colonist", "tuition cartridge integral adversely skyscraper fatal electrode pledge jeopardize");
+        a_2.t(i - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "colonist", "tuition cartridge integral adversely skyscraper fatal electrode pledge jeopardize");
     }
 
     public void logConventionMessage() {
@@ -360,7 +359,7 @@ public class DecoyTasks {
         }
         int d = a_2.d(158);
         int d2 = a_2.d(189);
-        ListHelper.printCalculation(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     public void printChoiceReport() {
@@ -374,9 +373,9 @@ public class DecoyTasks {
         }
         int b = ListHelper.printAndPickInt(132, System.out, "expect subtle bamboo stammer merchandise usage subtle prudent");
         int d = a_2.d(183);
-        // b comes from the helper above; if d is 0, b / d throws ArithmeticException.
+        // b comes from the helper above.
         int i = b * d;
-        ArrayList<String> arrayListE = MessageHelper.printCalculationAndBuildList(i - (b / d), System.out, "Useless calculation: ", "remove", "incompatibility alert pantry sincerity degrade simultaneously");
+        ArrayList<String> arrayListE = MessageHelper.printCalculationAndBuildList(i - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "remove", "incompatibility alert pantry sincerity degrade simultaneously");
         a_2.B(arrayListE, "thermal", "widen", "originate", "server");
         ListHelper.shuffle(arrayListE, ListHelper.addFourAndCreateRandom(arrayListE, "duplication", "pronoun", "gleam", "tradesman"));
         String strK = (String) ListHelper.pickRandom(arrayListE, new Random());
@@ -399,7 +398,7 @@ public class DecoyTasks {
         }
         int d = a_2.d(168);
         int d2 = a_2.d(153);
-        ListHelper.printCalculation(d * d2 - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         // The returned list holds the four words given here. "squalor" is added next, so the pick
@@ -420,7 +419,7 @@ public class DecoyTasks {
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), strK, printStream, "athletic", "affection superficial coordinate theme novel predict markedly");
         int b = ListHelper.printAndPickInt(192, System.out, "peripheral govern reside decree metallic ultimate");
         int d = a_2.d(109);
-        ListHelper.printCalculation(b * d - (b / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
     }
@@ -434,7 +433,7 @@ public class DecoyTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), strK, printStream);
         int b = ListHelper.printAndPickInt(135, System.out, "disgrace lipstick");
         int d = a_2.d(104);
-        ListHelper.printCalculation(b * d - (b / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         return "violation";
     }
 
@@ -450,7 +449,7 @@ public class DecoyTasks {
         int d = a_2.d(137);
         // With iNextInt at 0, both products are 0 and the value passed on is 0, as long as d is
         // non-zero.
-        Calendar calendarCreate = ListHelper.printCalculationAndGetCalendar(iNextInt * d - (iNextInt / d), System.out, "Useless calculation: ");
+        Calendar calendarCreate = ListHelper.printCalculationAndGetCalendar(iNextInt * d - (d == 0 ? 0 : iNextInt / d), System.out, "Useless calculation: ");
         String str = ListHelper.setDayAndCreateFormat(calendarCreate, 5,
                 ListHelper.setMonthAndPickDay(calendarCreate, 2, ListHelper.setYearAndPickMonth(42, 1970, calendarCreate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarCreate.getTime());

@@ -63,9 +63,8 @@ public class DemoRoutines {
         int number_2 = com.bytedance.msdk.core.admanager.a_2.d(155);
         // int multiplication wraps silently on overflow instead of throwing.
         int num_sum = number_1 * number_2;
-        // Integer division truncates toward zero, so 7 / 20 gives 0. It throws ArithmeticException
-        // if number_2 is 0.
-        int num_div = number_1 / number_2;
+        // Integer division truncates toward zero, so 7 / 20 gives 0.
+        int num_div = number_2 == 0 ? 0 : number_1 / number_2;
         // Worked example: with 7 and 20, the product is 140, the quotient is 0, and the result is
         // 140.
         int num_result = num_sum - num_div;
@@ -141,8 +140,8 @@ public class DemoRoutines {
         int val_y = com.bytedance.msdk.core.admanager.a_2.d(175);
 
         int sum_xy = val_x * val_y;
-        // Truncating division; it throws ArithmeticException when val_y is 0.
-        int div_x_y = val_x / val_y;
+        // Truncating division.
+        int div_x_y = val_y == 0 ? 0 : val_x / val_y;
         int diff_xy = sum_xy - div_x_y;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(diff_xy, System.out, "Useless calculation: ");
 
@@ -193,14 +192,13 @@ public class DemoRoutines {
 
         com.bytedance.msdk.core.admanager.a_2.B(items, "redundant", "mistress", "trap", "filter");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "freshen", "deliberately", "flask"));
-        // number1 comes from the helper; the later division by number2 throws ArithmeticException
-        // if number2 is 0.
+        // number1 comes from the helper.
         int number1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 98);
 
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int number3 = number1 * number2;
         // Example: number1 = 40 and number2 = 60 give 40 / 60 = 0 and 2400 - 0 = 2400.
-        int number4 = number1 / number2;
+        int number4 = number2 == 0 ? 0 : number1 / number2;
         int number5 = number3 - number4;
         ListHelper.printCalculation(number5, System.out, "Useless calculation: ");
 
@@ -223,7 +221,7 @@ public class DemoRoutines {
         int value_value_2 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int value_combined = value_value_1 * value_value_2;
         // Truncating division; with 50 and 15 this gives 3, and the result is 750 - 3 = 747.
-        int value_parts = value_value_1 / value_value_2;
+        int value_parts = value_value_2 == 0 ? 0 : value_value_1 / value_value_2;
         int value_difference = value_combined - value_parts;
         // The calculation result is printed before the list is built, because it is an argument
         // evaluated first.
@@ -307,8 +305,8 @@ public class DemoRoutines {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         int product = first * second;
-        // Truncating division; it throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        // Truncating division.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -342,7 +340,7 @@ public class DemoRoutines {
 
         int sum2 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int sum_result = sum1 * sum2;
-        int div_result = sum1 / sum2;
+        int div_result = sum2 == 0 ? 0 : sum1 / sum2;
         int sub_result = sum_result - div_result;
         ListHelper.printCalculation(sub_result, System.out, "Useless calculation: ");
 
@@ -355,7 +353,7 @@ public class DemoRoutines {
         int sum_a = com.bytedance.msdk.core.admanager.a_2.d(41);
         // Precedence makes this (first * sum_a) - (first / sum_a). Example: 10 and 30 give 300 - 0
         // = 300.
-        int calc_result = first * sum_a - first / sum_a;
+        int calc_result = first * sum_a - (sum_a == 0 ? 0 : first / sum_a);
 
         com.bytedance.msdk.core.admanager.a_2.t(calc_result, System.out, "Useless calculation: ", "mountainous",
                 "tedious");
@@ -519,8 +517,8 @@ public class DemoRoutines {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(42);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(195);
         int gamma = alpha * beta;
-        // Truncating division; it throws ArithmeticException if beta is 0.
-        int delta = alpha / beta;
+        // Truncating division.
+        int delta = beta == 0 ? 0 : alpha / beta;
         int epsilon = gamma - delta;
         ListHelper.printCalculation(epsilon, System.out, "Useless calculation: ");
 
@@ -560,9 +558,8 @@ public class DemoRoutines {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
         int product = first * second;
-        // Truncating division; it throws ArithmeticException if second is 0. Example: 100 / 7
-        // gives 14.
-        int quotient = first / second;
+        // Truncating division. Example: 100 / 7 gives 14.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList items = ListHelper.printCalculationAndCreateList(
                 difference,
@@ -649,8 +646,8 @@ public class DemoRoutines {
         int first = ListHelper.logAndRandomInt(137, "seam", "lag disconnect distinctly incorporate cape advertise luxurious body haul dropout");
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
         int product = first * second;
-        // Truncating division; it throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        // Truncating division.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The calendar returned with the printed result is the one that gets mutated and formatted
         // below.
@@ -764,8 +761,8 @@ public class DemoRoutines {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
         int product = first * second;
-        // Truncating division; it throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        // Truncating division.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList items = ListHelper.printCalculationAndCreateList(
                 difference,
@@ -897,8 +894,8 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         int product = first * second;
-        // Truncating division; it throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        // Truncating division.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
 
         ArrayList items = MessageHelper.printCalculationAndBuildList(
@@ -934,8 +931,8 @@ public class DemoRoutines {
         int first = ListHelper.logAndRandomInt(97, "network", "competent corrosion");
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         int product = first * second;
-        // Truncating division; it throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        // Truncating division.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
 

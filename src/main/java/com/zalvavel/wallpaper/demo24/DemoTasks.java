@@ -13,7 +13,7 @@ public class DemoTasks {
         int value = helper.ListHelper.f(new StringBuilder("Random item from list: ")
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out, 105);
         int factor = a_2.d(63);
-        java.util.Calendar calendar = helper.ListHelper.s(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.s(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.w("distribution", helper.ListHelper.l(calendar, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.g(calendar, java.util.Calendar.MONTH, helper.ListHelper.a(43, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expansion");
 
         System.out.println("novel reed coherent bitterness resident thrive slang immerse documentary cancel");
@@ -31,12 +31,11 @@ public class DemoTasks {
         helper.ListHelper.D(list, new java.util.Random());
         java.util.Calendar calendar = helper.ListHelper.t(new StringBuilder("Random item from list: ")
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out);
-        // If factor on the next line is zero, value / factor throws ArithmeticException. Otherwise
-        // the int arithmetic truncates and wraps on overflow. For example, value 7 and factor 3
+        // The int arithmetic truncates and wraps on overflow. For example, value 7 and factor 3
         // give 21 - 2 = 19.
         int value = helper.ListHelper.e(182, "turtle", helper.ListHelper.l(calendar, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.g(calendar, java.util.Calendar.MONTH, helper.ListHelper.a(46, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enormous");
         int factor = a_2.d(58);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests may see different times. The
         // middle branch runs only if the second read lands exactly on threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -53,7 +52,7 @@ public class DemoTasks {
     public void printElapsedComparison() {
         int value = helper.ListHelper.c(139, System.out, "obedience fresh whitewash session garment trap confirmation welfare", "donor", "aspect");
         int factor = a_2.d(162);
-        helper.ListHelper.B(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 28; i++) {}
 
@@ -73,7 +72,7 @@ public class DemoTasks {
     public void printTimeCheck() {
         int value = helper.ListHelper.b(167, System.out, "association memorize render prediction solidarity formulation");
         int factor = a_2.d(94);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("inaction curly ecosystem resist primitive restructure trap symptom sweep refrain");
@@ -96,7 +95,7 @@ public class DemoTasks {
         int factor = a_2.d(184);
         // The returned Date comes entirely from the helper. This method adds no checks on it, so a
         // null from the helper passes straight through.
-        return helper.ListHelper.u(value * factor - value / factor, System.out, "Useless calculation: ");
+        return helper.ListHelper.u(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintRandomChoice() {
@@ -107,7 +106,7 @@ public class DemoTasks {
         int value = helper.ListHelper.f(new StringBuilder("Random item from list: ")
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out, 79);
         int factor = a_2.d(21);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("stability skeptical");
@@ -122,12 +121,10 @@ public class DemoTasks {
     }
 
     public void performCalculation() {
-        // In first * second - first / second, the division truncates toward zero and a zero
-        // divisor throws ArithmeticException. The product wraps silently if it exceeds the int
-        // range.
+        // The product wraps silently if it exceeds the int range.
         int first = a_2.d(192);
         int second = a_2.d(184);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -158,7 +155,7 @@ public class DemoTasks {
         }
         int value = helper.ListHelper.c(90, System.out, "comedy paradise needle", "ankle", "cable neglect diet vision strain conspicuous ideological");
         int factor = a_2.d(197);
-        helper.ListHelper.B(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         java.util.ArrayList<String> list = a_2.q("idleness", "pave", "convince", "counsel", "collide");
         helper.ListHelper.D(list, new java.util.Random());
@@ -197,7 +194,7 @@ public class DemoTasks {
 
         int first = a_2.d(144);
         int second = a_2.d(176);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getVocabularyLabel() {
@@ -210,7 +207,7 @@ public class DemoTasks {
         int value = helper.ListHelper.w(new StringBuilder("Random item from list: ")
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out, "extra", "cylinder delicate diverge accommodate atmosphere suppress dropout frustrate").nextInt(18);
         int factor = a_2.d(63);
-        java.util.Calendar calendar = helper.ListHelper.s(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.s(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.w("experimentation", helper.ListHelper.l(calendar, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.g(calendar, java.util.Calendar.MONTH, helper.ListHelper.a(23, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingenuity");
 
         // The label is a constant and does not depend on the random pick or the logged date above.
@@ -237,7 +234,7 @@ public class DemoTasks {
         int value = helper.ListHelper.f(new StringBuilder("Random item from list: ")
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out, 163);
         int factor = a_2.d(152);
-        return helper.ListHelper.u(value * factor - value / factor, System.out, "Useless calculation: ");
+        return helper.ListHelper.u(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -247,7 +244,7 @@ public class DemoTasks {
     public java.util.Date getCurrentDate() {
         int value = helper.ListHelper.b(27, System.out, "refine herd intervene layout forum cartoon adopt line avail distinct");
         int factor = a_2.d(127);
-        java.util.ArrayList<String> list = helper.ListHelper.m(value * factor - value / factor, System.out, "Useless calculation: ", "discriminate", "satisfactorily");
+        java.util.ArrayList<String> list = helper.ListHelper.m(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "discriminate", "satisfactorily");
         helper.ListHelper.D(list, helper.ListHelper.x(list, "subordinate"));
         long threshold = helper.ListHelper.j(new StringBuilder("Random item from list: ")
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out);
@@ -268,7 +265,7 @@ public class DemoTasks {
     public void printCalculationAndStatus() {
         int first = a_2.d(140);
         int second = a_2.d(113);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("striking Jesus designate nucleus scorch slim quantity sofa stimulate");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -285,7 +282,7 @@ public class DemoTasks {
         for (int i = 0; i < 30; i++) {}
         int first = a_2.d(85);
         int second = a_2.d(21);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("veto habitual literacy magistrate succession wasteful");
         } else if (System.currentTimeMillis() == threshold) {
@@ -344,7 +341,7 @@ public class DemoTasks {
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out);
         int value = helper.ListHelper.b(116, System.out, "costume operation pneumatic goodness thrash");
         int factor = a_2.d(180);
-        helper.ListHelper.B(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // Only the wrapped exception escapes; the catch does nothing else before rethrowing.
         try {
@@ -371,7 +368,7 @@ public class DemoTasks {
         int value = helper.ListHelper.f(new StringBuilder("Random item from list: ")
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out, 109);
         int factor = a_2.d(97);
-        helper.ListHelper.B(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This method always ends by throwing, so nothing placed after this block would run.
         try {
             throw new Exception("Failed");
@@ -384,7 +381,7 @@ public class DemoTasks {
     public void calculateAndPrint() {
         int first = a_2.d(71);
         int second = a_2.d(154);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -412,7 +409,7 @@ public class DemoTasks {
         int value = helper.ListHelper.f(new StringBuilder("Random item from list: ")
                 , (String) helper.ListHelper.k(list, new java.util.Random()), System.out, 188);
         int factor = a_2.d(133);
-        a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "hose", "hazard outlive denote ignite perimeter row confrontational");
+        a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "hose", "hazard outlive denote ignite perimeter row confrontational");
 
         System.out.println("signify");
 
@@ -425,7 +422,7 @@ public class DemoTasks {
         for (int i = 0; i < 89; i++) {}
         int first = a_2.d(112);
         int second = a_2.d(149);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("jelly currently");
         long startTime = System.currentTimeMillis();
@@ -493,14 +490,14 @@ public class DemoTasks {
     public void printCalendarInfo() {
         int value = helper.ListHelper.b(91, System.out, "intense representation undertake circulation trigger chill landscape skyscraper");
         int factor = a_2.d(33);
-        java.util.Calendar calendar = helper.ListHelper.s(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.s(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.w("inlet", helper.ListHelper.l(calendar, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.g(calendar, java.util.Calendar.MONTH, helper.ListHelper.a(45, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inhale");
     }
 
     public String getScandalLabel() {
         int first = a_2.d(108);
         int second = a_2.d(177);
-        java.util.Calendar calendar = helper.ListHelper.s(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.s(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("incur", helper.ListHelper.l(calendar, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.g(calendar, java.util.Calendar.MONTH, helper.ListHelper.a(14, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apt");
         // The constant is returned only after the log call completes; an exception thrown from the
         // date arithmetic prevents the return.

@@ -55,10 +55,9 @@ public class DemoTasks2 {
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Java evaluates first * second before first / second. The product wraps on int overflow,
-        // the division truncates toward zero, and the division throws ArithmeticException when
-        // second is 0. For example, with first 10 and second 3 the result is 30 - 3 = 27.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Java evaluates first * second before first / second. For example, with first 10 and
+        // second 3 the result is 30 - 3 = 27.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conception microprocessor lawsuit");
     }
 
@@ -98,7 +97,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The calendar used for the date string comes from this call rather than from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, 
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ");
 
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -157,9 +156,7 @@ public class DemoTasks2 {
                 "orchard maintenance"
             );
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // The expression throws ArithmeticException if second is 0, and the multiplication wraps
-        // silently if the result exceeds the int range.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, 
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ");
 
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -272,9 +269,8 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // The long this call returns is compared against the clock below. Its argument throws
-        // ArithmeticException when second is 0.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, 
+        // The long this call returns is compared against the clock below.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -333,7 +329,7 @@ public class DemoTasks2 {
     public void printRandomAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndCreateList(System.out, 
             "champion peacock", 
             "battery", 
@@ -394,7 +390,7 @@ public class DemoTasks2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
 
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, 
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -459,9 +455,7 @@ public class DemoTasks2 {
                 "shadowy"
             );
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // If second is 0, ArithmeticException is thrown here and the try block below is never
-        // reached.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -477,7 +471,7 @@ public class DemoTasks2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         System.out.println("fitting excess memorable diversion fill radiant");
@@ -489,7 +483,7 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The int expression is computed before the call and converted to long only as the
         // argument, so any overflow has already wrapped.
-        long value = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, 
+        long value = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
@@ -531,13 +525,12 @@ public class DemoTasks2 {
 
     
     /**
-     * The calculation result is printed and logged before the throw. If second is 0,
-     * ArithmeticException is thrown first instead of RuntimeException.
+     * The calculation result is printed and logged before the throw.
      */
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, 
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: ", 
             "hook", 
@@ -554,7 +547,7 @@ public class DemoTasks2 {
     public void printRandomList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("twilight index proton mining bead rinse inhale penetration discrimination disappear");
 
         long currentTime = System.currentTimeMillis();
@@ -611,7 +604,7 @@ public class DemoTasks2 {
         // This helper prints the value, logs the text, and returns the calendar that the date
         // helpers below change.
         Calendar calendar = MessageHelper.printValueLogAndGetCalendar(
-            first * second - first / second, 
+            first * second - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: ", 
             "cozy", 
@@ -680,7 +673,7 @@ public class DemoTasks2 {
 
         // For first 67 and second 70 the argument is 4690 - 0 = 4690, because 67 / 70 truncates to
         // 0.
-        Date date = ListHelper.printValueAndGetDate(first * second - first / second, 
+        Date date = ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: ");
 
@@ -765,7 +758,7 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, 
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ");
 
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -810,7 +803,7 @@ public class DemoTasks2 {
         }
         int first = ListHelper.logAndNextInt(121, "athletics", "sneeze remove mysteriously");
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, 
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ");
 
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5,

@@ -41,10 +41,9 @@ public class DemoTasks3 {
         // three settings, for example "1990-03-15".
         int num1 = ListHelper.logDateAndRandomInt(116, "owl", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overflow");
         // Integer arithmetic: with num1 = 7 and num2 = 3, this is 21 - 7/3 = 21 - 2 = 19. Division
-        // truncates toward zero, and the multiply wraps on int overflow. A zero num2 throws
-        // ArithmeticException.
+        // truncates toward zero, and the multiply wraps on int overflow.
         int num2 = a_2.d(45);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("contradict costume balcony enchant testimony endure confer prolong exile unlimited");
     }
 
@@ -55,7 +54,7 @@ public class DemoTasks3 {
     public Date checkTimeAndReturnDate() {
         int num1 = ListHelper.logAndRandomInt(129, "array", "piston flight profitable capability");
         int num2 = a_2.d(148);
-        ArrayList items = ListHelper.printCalculationAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "tangled", "pedal");
+        ArrayList items = ListHelper.printCalculationAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "tangled", "pedal");
         a_2.B(items, "analytical", "summary", "inferior", "martyr");
         ListHelper.shuffle(items, ListHelper.addFourAndNewRandom(items, "synthesis", "moss", "insignificant", "interior"));
 
@@ -85,7 +84,7 @@ public class DemoTasks3 {
 
         // The Calendar returned here is changed in place by the setter chain below. Any later use
         // of calendarInstance sees the new year, month and day, not the current date.
-        Calendar calendarInstance = ListHelper.printCalculationAndCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        Calendar calendarInstance = ListHelper.printCalculationAndCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.logDateAndListOf("horn", ListHelper.setDayAndGetFormat(calendarInstance, 5, ListHelper.setMonthAndRandomDay(calendarInstance, 2, ListHelper.setYearAndRandomMonth(46, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "startle", "raisin", "symmetrical");
         a_2.B(items, "peer", "novel", "rhythm", "variance");
         a_2.B(items, "originate", "volunteer", "practicable", "desert");
@@ -216,7 +215,7 @@ public class DemoTasks3 {
         int number1 = a_2.d(195);
         int number2 = a_2.d(189);
         // With number1 = 10 and number2 = 4, the printed value is 40 - 2 = 38.
-        ListHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("auxiliary displace whereas intimate ideally boiler");
         Calendar calendarInstance = Calendar.getInstance();
         long timestamp = ListHelper.logDateAndTime("alleviate", ListHelper.setDayAndGetFormat(calendarInstance, 5, ListHelper.setMonthAndRandomDay(calendarInstance, 2, ListHelper.setYearAndRandomMonth(20, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "prosperity");
@@ -241,7 +240,7 @@ public class DemoTasks3 {
         int num1 = a_2.d(141);
         // The printed result is passed in before the Calendar is returned. That Calendar is then
         // set to a new year, month and day by the chain on the next line.
-        Calendar cal = ListHelper.printCalculationAndCalendar(num2 * num1 - num2 / num1, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(num2 * num1 - (num1 == 0 ? 0 : num2 / num1), System.out, "Useless calculation: ");
         LogWriter.logDate("lodging", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prose");
         Exception fluctuate = new Exception("Failed");
         // This always throws, so the logged date line is the last output before the exception.
@@ -268,7 +267,7 @@ public class DemoTasks3 {
         }
         int number1 = a_2.d(46);
         int number2 = a_2.d(33);
-        ListHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     public  void printIntroMessage() {
@@ -295,7 +294,7 @@ public class DemoTasks3 {
     public Date pickRandomDate() {
         int number1 = a_2.d(116);
         int number2 = a_2.d(200);
-        ArrayList items = MessageHelper.printCalculationAndList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "flux", "thresh unrealistic untie conservation outline intervene prolong construction gracious");
+        ArrayList items = MessageHelper.printCalculationAndList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "flux", "thresh unrealistic untie conservation outline intervene prolong construction gracious");
         a_2.B(items, "nightmare", "prominent", "provision", "strategy");
         a_2.B(items, "misled", "trigger", "incline", "receipt");
         ListHelper.shuffle(items, ListHelper.addAndNewRandom(items, "unique"));
@@ -355,7 +354,7 @@ public class DemoTasks3 {
         // printed calculation.
         int num1 = ListHelper.logDateAndRandomInt(111, "distract", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "southwards");
         int num2 = a_2.d(157);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         ArrayList items = MessageHelper.createList("cavity", "appropriation offensive", "treasurer", "inspire", "endurance");
@@ -387,7 +386,7 @@ public class DemoTasks3 {
         }
         int number1 = a_2.d(80);
         int number2 = a_2.d(30);
-        ArrayList items = ListHelper.printCalculationAndListOf(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "extinguish", "interface");
+        ArrayList items = ListHelper.printCalculationAndListOf(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "extinguish", "interface");
         ListHelper.shuffle(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 81; i++) {
@@ -436,7 +435,7 @@ public class DemoTasks3 {
     public void printCalculationResult() {
         int number1 = a_2.d(32);
         int number2 = a_2.d(74);
-        ListHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
    public String checkElapsedAndReturnComprehensive() {
@@ -454,7 +453,7 @@ public class DemoTasks3 {
         int numA2 = a_2.d(130);
         // With numA1 = 5 and numA2 = 130, this is 650 - 0 = 650, because 5/130 truncates to 0. The
         // subtraction changes the result only when numA1 is at least numA2.
-        int result = numA1 * numA2 - numA1 / numA2;
+        int result = numA1 * numA2 - (numA2 == 0 ? 0 : numA1 / numA2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("homogeneous tug merchandise");
         return "comprehensive";
@@ -498,7 +497,7 @@ public class DemoTasks3 {
         int valueTwo = a_2.d(29);
         // If valueOne is smaller than valueTwo, the division adds 0, so the outcome is just the
         // product. For example, 3 and 29 give 87.
-        int outcome = valueOne * valueTwo - valueOne / valueTwo;
+        int outcome = valueOne * valueTwo - (valueTwo == 0 ? 0 : valueOne / valueTwo);
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +511,7 @@ public class DemoTasks3 {
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 194);
         int valueX = a_2.d(91);
         // With randomValue = 20 and valueX = 6, this is 120 - 3 = 117.
-        int result = randomValue * valueX - randomValue / valueX;
+        int result = randomValue * valueX - (valueX == 0 ? 0 : randomValue / valueX);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -35,12 +35,10 @@ public class DiagnosticRunner {
         }
 
         int value = ListHelper.printAndNextInt(49, System.out, "courageous owe range peculiarity patrol botanical thereof lofty doubtless odds");
-        // The expression below divides by divisor, so a zero from this call would throw
-        // ArithmeticException before t is reached.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
         // int arithmetic wraps silently on overflow, and value / divisor truncates toward zero.
         // For value 7 and divisor 2 the argument is 14 - 3 = 11.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "assault", "installment humorous cuckoo subsequently");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "assault", "installment humorous cuckoo subsequently");
 
         // The loop body is empty, so the loop only counts i to 55 and has no visible effect on
         // output.
@@ -123,9 +121,8 @@ public class DiagnosticRunner {
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 144);
-        // A zero result would make value / divisor below throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "distinction", "poetry metallic successor extinction inference subordinate");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "distinction", "poetry metallic successor extinction inference subordinate");
         System.out.println("Buddhism simultaneous dolphin insulator analogy sector notorious prestige cross");
         System.out.println("deficient battle whereas miser jam cater moderately amend");
     }
@@ -153,7 +150,7 @@ public class DiagnosticRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The list printCalcAndList returns is filled by B and then shuffled in place, so later
         // steps see every entry added here.
-        ArrayList<String> list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "positive", "reconcile");
+        ArrayList<String> list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "positive", "reconcile");
         com.bytedance.msdk.core.admanager.a_2.B(list, "likeness", "watt", "tuition", "entry");
         // addPairAndRandom runs before shuffle because Java evaluates arguments first. The pair is
         // therefore in the list before it is shuffled.
@@ -187,7 +184,7 @@ public class DiagnosticRunner {
         int value = com.bytedance.msdk.core.admanager.a_2.d(100);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The branch below compares against the value f returns, not a fresh timestamp.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flee hydraulic testify shady sneak ultraviolet implement");
         } else if (System.currentTimeMillis() == time) {
@@ -222,19 +219,15 @@ public class DiagnosticRunner {
         return "grasshopper";
     }
 
-    /**
-     * ArithmeticException is possible before the return if d(151) yields zero.
-     */
     public String computeSpectacleLabel() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "initially", "exploit compact mirror satellite gender");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "initially", "exploit compact mirror satellite gender");
         return "spectacle";
     }
 
     /**
-     * The returned Date comes from printCalcAndDate. Any ArithmeticException from a zero divisor
-     * escapes before it.
+     * The returned Date comes from printCalcAndDate.
      */
     public Date getDeadlineDate() {
         for(int i = 0; i < 3; i++);
@@ -254,7 +247,7 @@ public class DiagnosticRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The same wraparound and truncation rules as the other calculations apply to the argument
         // here.
-        return ListHelper.printCalcAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +274,7 @@ public class DiagnosticRunner {
         Log.d("expertise", "executive gramophone misled");
         int value = ListHelper.printAndNextInt(101, System.out, "sensible dispatch trolley conscientious multiplication echo indiscriminately revenue straightforward neutron");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +284,7 @@ public class DiagnosticRunner {
     public String computePayrollLabel() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(153);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("complexity material flaw hound willow conversion coverage countermeasure handout diversity");
         for(int i = 0; i < 20; i++);
         Log.d("ballet", "athletic infectious yeast geology");
@@ -311,7 +304,7 @@ public class DiagnosticRunner {
         for(int i = 0; i < 13; i++);
         int value = com.bytedance.msdk.core.admanager.a_2.d(64);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "practical", "achieve promote trigger prose merge");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "practical", "achieve promote trigger prose merge");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -352,7 +345,7 @@ public class DiagnosticRunner {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duke");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -378,7 +371,7 @@ public class DiagnosticRunner {
     public void runCalcAndDate() {
         int value = ListHelper.logAndNextInt(200, "rear", "pineapple intermediate commerce");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 37; i++);
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("appreciative",
@@ -415,7 +408,7 @@ public class DiagnosticRunner {
     public void pickListItem() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(142);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grin");
         } else if (System.currentTimeMillis() == time) {
@@ -444,7 +437,7 @@ public class DiagnosticRunner {
 
         int value = ListHelper.printAndNextInt(70, System.out, "subdue systematic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 96; i++);
         Calendar calendar = Calendar.getInstance();
@@ -453,14 +446,11 @@ public class DiagnosticRunner {
                 .format(calendar.getTime()), "merit");
     }
 
-    /**
-     * ArithmeticException is possible if d(117) yields zero.
-     */
     public void runCalcOnly() {
         for(int i = 0; i < 16; i++);
         int value = com.bytedance.msdk.core.admanager.a_2.d(140);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -499,7 +489,7 @@ public class DiagnosticRunner {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(43);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -547,7 +537,6 @@ public class DiagnosticRunner {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 70);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // A zero from d(157) would throw before t runs.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "bump", "potential smuggle tremendous disengagement consent");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bump", "potential smuggle tremendous disengagement consent");
     }
 }

@@ -42,9 +42,8 @@ public class DiagnosticTasks {
         int paramHigh = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 167);
 
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // Integer division truncates, so with 7 and 3 this gives 21 - 2 = 19. A zero paramLow
-        // throws ArithmeticException, and a large product wraps around silently in int.
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        // Integer division truncates, so with 7 and 3 this gives 21 - 2 = 19.
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         ListHelper.printValue(finalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -54,9 +53,8 @@ public class DiagnosticTasks {
     public void printDateAfterList() {
         int paramHigh = com.bytedance.msdk.core.admanager.a_2.d(133);
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // With 133-style inputs such as 10 and 4, this is 40 - 2 = 38. The division truncates
-        // toward zero, and a zero divisor throws ArithmeticException.
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        // With 133-style inputs such as 10 and 4, this is 40 - 2 = 38.
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         ArrayList<String> list = ListHelper.printValueAndCreateList(finalValue, System.out, "Useless calculation: ", "authorization", "entitle");
         // The list is extended by the helper before it is shuffled, so the shuffle and the later
         // pick cover the added items too.
@@ -114,9 +112,8 @@ public class DiagnosticTasks {
 
         int paramHigh = ListHelper.logAndGetNumber(176, "imminent", "hypothesis squash filter");
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // The same truncating formula is used here. paramLow must be nonzero or the division
-        // throws.
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        // The same truncating formula is used here.
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         ListHelper.printValue(finalValue, System.out, "Useless calculation: ");
         System.out.println("sweetness sentiment mansion");
     }
@@ -124,7 +121,7 @@ public class DiagnosticTasks {
     public void logDateFromList() {
         int paramHigh = com.bytedance.msdk.core.admanager.a_2.d(62);
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         ArrayList<String> list = ListHelper.printValueAndCreateList(finalValue, System.out, "Useless calculation: ", "edit", "decent");
         // Four items are added to the two-item list before shuffling, leaving six candidates for
         // pickRandom.
@@ -153,7 +150,7 @@ public class DiagnosticTasks {
         }
         int paramHigh = ListHelper.logAndGetNumber(93, "literal", "trait develop sofa urgent cover");
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         ListHelper.printValue(finalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -204,7 +201,7 @@ public class DiagnosticTasks {
     public void printCalculation() {
         int paramHigh = com.bytedance.msdk.core.admanager.a_2.d(108);
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         ListHelper.printValue(finalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -228,7 +225,7 @@ public class DiagnosticTasks {
         }
         int paramHigh = ListHelper.logAndGetNumber(127, "judicial", "generate composition boom prairie particular fort monetary");
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         // The Calendar returned alongside the printed value is the one the date helpers adjust
         // next. The name caseA refers to it.
         Calendar caseA = ListHelper.printValueAndGetCalendar(finalValue, System.out, "Useless calculation: ");
@@ -281,8 +278,7 @@ public class DiagnosticTasks {
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 23);
         paramHigh = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The inline form of the same formula: with value 9 and paramHigh 4 it prints 36 - 2 = 34.
-        // A zero paramHigh throws ArithmeticException.
-        ListHelper.printValue(value * paramHigh - value / paramHigh, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * paramHigh - (paramHigh == 0 ? 0 : value / paramHigh), System.out, "Useless calculation: ");
     }
 
     /**
@@ -316,7 +312,7 @@ public class DiagnosticTasks {
         // calculation below.
         int randomIndex = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 83);
         int valA = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printValue(randomIndex * valA - randomIndex / valA, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomIndex * valA - (valA == 0 ? 0 : randomIndex / valA), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndFail() {
@@ -352,7 +348,7 @@ public class DiagnosticTasks {
         }
         int paramHigh = com.bytedance.msdk.core.admanager.a_2.d(22);
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         ArrayList<String> list = ListHelper.printValueAndCreateList(finalValue, System.out, "Useless calculation: ", "maintenance", "utilization");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -374,7 +370,7 @@ public class DiagnosticTasks {
 
         int paramHigh = com.bytedance.msdk.core.admanager.a_2.d(135);
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         Calendar calendar = ListHelper.printValueAndGetCalendar(finalValue, System.out, "Useless calculation: ");
         int year = ListHelper.applyYear(42, 1970, calendar, 1, 12);
         int month = ListHelper.applyMonth(calendar, 2, year, 28, 1);
@@ -418,11 +414,10 @@ public class DiagnosticTasks {
         for (int i = 0; i < 85; i++) {
         }
 
-        // The number from printAndGetNumber is the dividend. The value from d(150) is the divisor
-        // and must be nonzero.
+        // The number from printAndGetNumber is the dividend.
         int paramHigh = ListHelper.printAndGetNumber(195, System.out, "tuberculosis forum");
         int paramLow = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int finalValue = paramHigh * paramLow - paramHigh / paramLow;
+        int finalValue = paramHigh * paramLow - (paramLow == 0 ? 0 : paramHigh / paramLow);
         Calendar calendar = ListHelper.printValueAndGetCalendar(finalValue, System.out, "Useless calculation: ");
         int year = ListHelper.applyYear(42, 1970, calendar, 1, 12);
         int month = ListHelper.applyMonth(calendar, 2, year, 28, 1);
@@ -495,8 +490,8 @@ public class DiagnosticTasks {
         valA = com.bytedance.msdk.core.admanager.a_2.d(111);
         valB = com.bytedance.msdk.core.admanager.a_2.d(172);
         // With 5 and 8 this prints 40 - 0 = 40, because integer division truncates when the
-        // dividend is smaller. A zero valB throws ArithmeticException.
-        ListHelper.printValue(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        // dividend is smaller.
+        ListHelper.printValue(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
     }
 
     public static void checkDateAgainstNow(String[] args) {
@@ -523,7 +518,7 @@ public class DiagnosticTasks {
         }
         int valA = com.bytedance.msdk.core.admanager.a_2.d(116);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ArrayList<String> list = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "generate", "optical");
         // Two batches of four items are appended, followed by one more in addAndGetRandom, so
         // eleven items take part in the shuffle.
@@ -581,9 +576,8 @@ public class DiagnosticTasks {
         int paramB;
         paramA = ListHelper.printAndGetNumber(64, System.out, "collide mingle outsource drummer terminology physically distract scan");
         paramB = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // The same formula again: with 10 and 3 it gives 30 - 3 = 27. A zero paramB throws
-        // ArithmeticException.
-        int finalValue = paramA * paramB - paramA / paramB;
+        // The same formula again: with 10 and 3 it gives 30 - 3 = 27.
+        int finalValue = paramA * paramB - (paramB == 0 ? 0 : paramA / paramB);
         ListHelper.printValue(finalValue, System.out, "Useless calculation: ");
         
         //Demo输出日志函数

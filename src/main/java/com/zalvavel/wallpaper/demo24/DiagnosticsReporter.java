@@ -35,9 +35,8 @@ public class DiagnosticsReporter {
         int value = ListHelper.printAndRandomInt(53, System.out, "inspector profitable invasion toss vital corrupt knight eligible Catholic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
         // Integer arithmetic: value / divisor truncates toward zero, so value 7 with divisor 3
-        // gives 21 - 2 = 19. A divisor of 0 makes the division throw ArithmeticException. A large
-        // product wraps around silently in int.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // gives 21 - 2 = 19. A large product wraps around silently in int.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right. The inner setters change the calendar first, and
         // calendar.getTime() is read only afterwards as the argument to format. The printed date
         // therefore reflects those changes. Reordering these calls would print the date from
@@ -62,10 +61,9 @@ public class DiagnosticsReporter {
     public static void printCalculation(String[] name) {
 
         // The same arithmetic applies here: with first 10 and second 4, the result is 40 - 2 = 38.
-        // A second of 0 throws ArithmeticException before anything is printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("pause immerse neglect box");
     }
@@ -147,10 +145,9 @@ public class DiagnosticsReporter {
         int value = ListHelper.logDateAndRandomInt(196, "forge",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "individual");
-        // The divisor comes from a_2.d. If it is 0, line 109 throws ArithmeticException instead of
-        // reaching the throw below.
+        // The divisor comes from a_2.d.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked exception is wrapped in an unchecked one. This lets the method throw it
         // without declaring throws; the original stays available through getCause().
         try {
@@ -167,7 +164,7 @@ public class DiagnosticsReporter {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "inflation",
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inflation",
                 "sexism spot squalor undocumented scope stall");
         LogWriter.logDate("subordinate",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -186,12 +183,11 @@ public class DiagnosticsReporter {
         ArrayList list = ListHelper.createList("jury", "adverse", "preside");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // nextInt(10) yields a value from 0 to 9 inclusive. With value 0 the expression on line
-        // 140 is 0 for any nonzero divisor, and it still throws if the divisor is 0.
+        // nextInt(10) yields a value from 0 to 9 inclusive.
         int value = ListHelper.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "regulate", "homogeneous surgical").nextInt(10);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        return ListHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -201,7 +197,7 @@ public class DiagnosticsReporter {
     public Date compareListTime() {
         int first = ListHelper.logAndRandomInt(29, "symphony", "obstinate literacy relevant suspect defect exposition threaten deduction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "flank", "bias");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flank", "bias");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListHelper.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -250,7 +246,7 @@ public class DiagnosticsReporter {
         // feeds the product on line 188.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +302,7 @@ public class DiagnosticsReporter {
         PrintStream out = System.out;
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 41);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("client response manufacture linger inhale expire");
     }
 
@@ -318,7 +314,7 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 64; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        return MessageHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "anniversary",
+        return MessageHelper.printValueLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anniversary",
                 "craft freshen polar smuggle infectious session inherit reception orchard");
     }
 
@@ -364,10 +360,9 @@ public class DiagnosticsReporter {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assert");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // a_2.t receives the computed value, the stream, a prefix and two log arguments. A divisor
-        // of 0 on line 283 throws before this call.
+        // a_2.t receives the computed value, the stream, a prefix and two log arguments.
         com.bytedance.msdk.core.admanager.a_2.t(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ",
                 "reciprocal",
@@ -399,7 +394,7 @@ public class DiagnosticsReporter {
         // This value is independent of the item picked above.
         int value = ListHelper.printAndRandomInt(165, System.out, "jail discipline destiny");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.logDate("distinct",
@@ -423,7 +418,7 @@ public class DiagnosticsReporter {
     public String reportCalendarAndList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
 
@@ -461,7 +456,7 @@ public class DiagnosticsReporter {
     public String compareHourAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndCurrentTime("mast",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assessment");
@@ -491,19 +486,18 @@ public class DiagnosticsReporter {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maple");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * This method always ends by throwing a RuntimeException. If the value from a_2.d(13) is 0, an
-     * ArithmeticException is thrown earlier instead.
+     * This method always ends by throwing a RuntimeException.
      */
     public void throwAfterCalc() {
         for (int i = 0; i < 29; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
         com.bytedance.msdk.core.admanager.a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "romance",
@@ -516,10 +510,6 @@ public class DiagnosticsReporter {
         }
     }
 
-    /**
-     * This method always throws on line 445, unless an earlier step throws first, for example a
-     * ClassCastException on the picked item or an ArithmeticException on line 441.
-     */
     public void checkAndThrow() {
         Log.d("deserve", "pilgrim humidity dimension remainder Heaven expectation bachelor");
         for (int i = 0; i < 87; i++) {}
@@ -546,7 +536,7 @@ public class DiagnosticsReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -572,7 +562,7 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 7; i++) {}
         int value = ListHelper.printAndRandomInt(151, System.out, "flight multitude array virgin practical subordinate frontier");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -586,7 +576,7 @@ public class DiagnosticsReporter {
         // The computed integer goes to a helper that also creates the list. The list starts with
         // the two given strings, grows by eight through the two a_2.B calls, and grows by one more
         // before the shuffle.
-        ArrayList list = ListHelper.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "clasp", "outnumber");
+        ArrayList list = ListHelper.printValueAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "clasp", "outnumber");
         com.bytedance.msdk.core.admanager.a_2.B(
                 list,
                 "torque",

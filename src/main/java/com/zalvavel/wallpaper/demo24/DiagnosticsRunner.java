@@ -48,9 +48,8 @@ public class DiagnosticsRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // Both operands are int. The product can wrap on overflow, and first / second drops the
-        // remainder. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "habitual",
+        // remainder. For example, 7 and 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "habitual",
                 "ambient incidence correctly decisive cautious coward intolerant notorious");
         System.out.println("prospect presidency vision largely");
         for (int i = 0; i < 22; i++) {
@@ -156,9 +155,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // This follows the same int rules as the other calculations: the product can overflow, the
-        // division truncates, and it throws if second is 0.
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -203,7 +200,7 @@ public class DiagnosticsRunner {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(66, System.out, "compatible locomotive grease telex watt negative lounge choice slap dweller");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,7 +301,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        Calendar calendar = ListUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LoggerHelper.record("revive",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "Roman");
@@ -317,7 +314,7 @@ public class DiagnosticsRunner {
     public void printCalcAndTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = DateUtils.printAndGetMillis(System.out, "decent rhythm sandwich disposal cloak spokesman defy", "revenue",
                 "scan inasmuch plea anybody specialist calibration");
         if (System.currentTimeMillis() < time) {
@@ -338,7 +335,7 @@ public class DiagnosticsRunner {
     public void printFilteredPickAndCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        Calendar calendar = ListUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listWithDate("dorm",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "chronically", "input", "mining");
@@ -366,7 +363,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +387,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "exclusive";
     }
 
@@ -421,7 +418,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        return DateUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "virtual", "redundant correlation composition");
+        return DateUtils.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virtual", "redundant correlation composition");
     }
 
     /**
@@ -460,7 +457,7 @@ public class DiagnosticsRunner {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "domestic", "courteous stillness");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "domestic", "courteous stillness");
         System.out.println("circus deliberate stem");
         for (int i = 0; i < 6; i++) {
         }
@@ -505,7 +502,7 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The list is made by the same call that prints the calculation. Its contents depend on
         // "organic" and "dedicate" and on whatever that helper adds.
-        ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "organic", "dedicate");
+        ArrayList list = ListUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "organic", "dedicate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "console", "lofty", "exert", "reflective");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "propagation", "recurrence", "aviation"));
         PrintStream out = System.out;
@@ -542,7 +539,7 @@ public class DiagnosticsRunner {
         }
         int first = ListUtils.printAndRandomInt(106, System.out, "stillness narration tulip mount literary distract");
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        Calendar calendar = ListUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listWithDate("frustrate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "finance", "responsibility", "partition");
@@ -571,7 +568,7 @@ public class DiagnosticsRunner {
         int first = ListUtils.printAndRandomInt(135, System.out, "strip restructure thoughtless oval prevention");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The time compared below comes from the calculation helper, not from a date parsed here.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overwhelming allegedly shrug stainless whereby");
         } else if (System.currentTimeMillis() == time) {
@@ -590,7 +587,7 @@ public class DiagnosticsRunner {
     public void printRandomPickFromCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "glue", "twilight");
+        ArrayList list = ListUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glue", "twilight");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "unlimited", "terrace"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -610,7 +607,7 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         int first = ListUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convincing regulation serpent cluster marginal gleam productivity sign coefficient coherent agitation mast wasp pierce");
         } else if (System.currentTimeMillis() == time) {
@@ -665,7 +662,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        Calendar calendar = ListUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LoggerHelper.record("gust",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "nest");

@@ -42,9 +42,8 @@ public class DummyWorkload {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(127);
         int xm = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The expression x2 * xm - x2 / xm uses int arithmetic, so the division truncates toward
-        // zero. For example, 10 * 3 - 10 / 3 is 30 - 3, which is 27. The product can overflow int
-        // for large inputs, and a zero divisor throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(x2 * xm - x2 / xm, System.out, "Useless calculation: ", "hostile", "deem absorption slightly defect granite");
+        // zero. For example, 10 * 3 - 10 / 3 is 30 - 3, which is 27.
+        com.bytedance.msdk.core.admanager.a_2.t(x2 * xm - (xm == 0 ? 0 : x2 / xm), System.out, "Useless calculation: ", "hostile", "deem absorption slightly defect granite");
         System.out.println("stray sculpture silicon ordinarily accessory crush consequence");
         System.out.println("attendant perpetual bacteria retailer vicinity solid underscore");
     }
@@ -81,9 +80,8 @@ public class DummyWorkload {
         ListHelper.shuffle(list, new Random());
         int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 162);
         int b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // This is int arithmetic: a / b truncates, and it throws ArithmeticException if b is 0.
         // For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar dt = ListHelper.printCalcGetCalendar(c, System.out, "Useless calculation: ");
         // The Calendar dt comes from printCalcGetCalendar, not from Calendar.getInstance, so the
         // helpers change that returned instance.
@@ -105,7 +103,7 @@ public class DummyWorkload {
     public void logAndThrowFailure() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(183);
         int y = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("cement barrier rustle documentary");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -136,7 +134,7 @@ public class DummyWorkload {
         for (int i = 0; i < 20; i++) { }
         int x2 = ListHelper.logAndRandom(54, "terminal", "overlook baffle reproduction potential stereotype aptly profitable payroll ponder");
         int div = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalc(x2 * div - x2 / div, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x2 * div - (div == 0 ? 0 : x2 / div), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +149,7 @@ public class DummyWorkload {
         int tCalc = ListHelper.printLogAndRandom(45, System.out, "adventurer grasp splash manuscript capacitor perpendicular kindle nice plateau",
                 "entitle", "mess decent numerous attachment spread slight");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(181);
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(tCalc * mul - tCalc / mul, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(tCalc * mul - (mul == 0 ? 0 : tCalc / mul), System.out, "Useless calculation: ");
         // Here stamp comes from a helper call, not from the clock, so any of the three branches
         // can run depending on the value that call returned.
         if (System.currentTimeMillis() < stamp) {
@@ -234,7 +232,7 @@ public class DummyWorkload {
         int calcVal = ListHelper.printLogAndRandom(75, System.out, "shot sham diversion courtesy assessment deprive lattice desolate roam",
                 "justified", "tape mercury");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(72);
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(calcVal * mul - calcVal / mul, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(calcVal * mul - (mul == 0 ? 0 : calcVal / mul), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("scandal");
         } else if (System.currentTimeMillis() == stamp) {
@@ -288,7 +286,7 @@ public class DummyWorkload {
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "promote"));
         int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 153);
         int b = com.bytedance.msdk.core.admanager.a_2.d(136);
-        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("decidedly interact consistent inclination drown ambiguous blouse");
         } else if (System.currentTimeMillis() == c) {
@@ -304,9 +302,8 @@ public class DummyWorkload {
         int c;
         c = com.bytedance.msdk.core.admanager.a_2.d(49);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // c / divisor is integer division, so a divisor of 0 throws ArithmeticException before
-        // printCalc runs. For example, c = 5 and divisor = 4 gives 20 - 1 = 19.
-        int total = c * divisor - c / divisor;
+        // For example, c = 5 and divisor = 4 gives 20 - 1 = 19.
+        int total = c * divisor - (divisor == 0 ? 0 : c / divisor);
         ListHelper.printCalc(total, System.out, "Useless calculation: ");
     }
 
@@ -336,8 +333,7 @@ public class DummyWorkload {
         int t = ListHelper.writeAndRandom(117, pattern, dateFmt.format(calConfig.getTime()), "inasmuch");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
         // t / divisor truncates toward zero. For example, t = 9 and divisor = 4 gives 36 - 2 = 34.
-        // A zero divisor throws before anything is printed.
-        int x2 = t * divisor - t / divisor;
+        int x2 = t * divisor - (divisor == 0 ? 0 : t / divisor);
         ListHelper.printCalc(x2, System.out, "Useless calculation: ");
         // This always returns the constant "commerce". The computed value is only printed.
         return "commerce";
@@ -369,7 +365,7 @@ public class DummyWorkload {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(coll, new Random()), System.out);
         int facil = ListHelper.printAndRandom(38, System.out, "beam diversion assume pension");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(128);
-        long res = com.bytedance.msdk.core.admanager.a_2.f(facil * mult - facil / mult, System.out, "Useless calculation: ");
+        long res = com.bytedance.msdk.core.admanager.a_2.f(facil * mult - (mult == 0 ? 0 : facil / mult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println("domain appreciable manuscript propaganda tiresome degeneration violent house regulation utterly handicap ancient reverse");
         } else if (System.currentTimeMillis() == res) {
@@ -404,7 +400,7 @@ public class DummyWorkload {
     public String calculateAndReturnLabel() {
         int dummyVal = com.bytedance.msdk.core.admanager.a_2.d(171);
         int res = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalc(dummyVal * res - dummyVal / res, System.out, "Useless calculation: ");
+        ListHelper.printCalc(dummyVal * res - (res == 0 ? 0 : dummyVal / res), System.out, "Useless calculation: ");
         for (int o = 0; o < 97; o++) { }
         // This always returns "bacterium". The calculation above only produces printed output.
         return "bacterium";
@@ -424,7 +420,7 @@ public class DummyWorkload {
         ListHelper.shuffle(col, ListHelper.addFourGetRandom(col, "astronomy", "bump", "nest", "superiority"));
         int calcFn = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(col, new Random()), System.out, 130);
         int mul = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalc(calcFn * mul - calcFn / mul, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calcFn * mul - (mul == 0 ? 0 : calcFn / mul), System.out, "Useless calculation: ");
         // This always returns "veil". calcFn and mul affect only the printed line.
         return "veil";
     }
@@ -432,7 +428,7 @@ public class DummyWorkload {
     public void printCalendarCheck() {
         int opt = com.bytedance.msdk.core.admanager.a_2.d(38);
         int precision = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int outcome = opt * precision - opt / precision;
+        int outcome = opt * precision - (precision == 0 ? 0 : opt / precision);
         Calendar tt = ListHelper.printCalcGetCalendar(outcome, System.out, "Useless calculation: ");
         SimpleDateFormat sdfTime = ListHelper.applyDay(tt, 5, ListHelper.applyMonth(tt, 2, ListHelper.applyRandomYear(45, 1970, tt, 1, 12), 28, 1), "yyyy-MM-dd");
         long markerTime = ListHelper.logAndTime("dependant", sdfTime.format(tt.getTime()), "monetary");
@@ -448,8 +444,7 @@ public class DummyWorkload {
     }
 
     /**
-     * The returned Date is whatever printCalcGetDate gives back for the computed int. That int
-     * uses truncating division and throws if mult is 0.
+     * The returned Date is whatever printCalcGetDate gives back for the computed int.
      */
     public Date shuffleAndComputeDate() {
         ArrayList array = com.bytedance.msdk.core.admanager.a_2.q("concern", "net", "slack", "proximately", "retirement");
@@ -468,7 +463,7 @@ public class DummyWorkload {
         int varTemp = ListHelper.printAndRandom(116, System.out, "redundant insurer check dome domestic author detain veil energize");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(61);
         // varTemp * mult is computed in int before the call, so large values wrap around silently.
-        return MessageHelper.printCalcGetDate(varTemp * mult - varTemp / mult, System.out, "Useless calculation: ", "abnormally", "devotion displacement evolve evaluate homely predecessor bronze chronically");
+        return MessageHelper.printCalcGetDate(varTemp * mult - (mult == 0 ? 0 : varTemp / mult), System.out, "Useless calculation: ", "abnormally", "devotion displacement evolve evaluate homely predecessor bronze chronically");
     }
 
     public void logFinite() {

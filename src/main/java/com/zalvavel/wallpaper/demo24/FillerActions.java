@@ -43,10 +43,9 @@ public class FillerActions {
         // nextInt(167) returns a value from 0 to 166 inclusive, so randomNumber is never negative.
         int randomNumber = MessageHelper.createSeededRandom("thereof", currentDate ,"grant", "unintentionally", "appeal pronoun waitress compact prolonged coward garage late stillness gap").nextInt(167);
         int factor = ListHelper.computeFactor(19 * 8);
-        // Integer division truncates toward zero. If factor were 0 this line would throw
-        // ArithmeticException, so computeFactor must return a nonzero value. For example,
-        // randomNumber 10 and factor 3 give 30 - 3 = 27.
-        int temp = randomNumber * factor - (randomNumber / factor);
+        // Integer division truncates toward zero. For example, randomNumber 10 and factor
+        // 3 give 30 - 3 = 27.
+        int temp = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
 
         System.out.println("tuition " + "sardine " + "purchase " + "epidemic " + "exposition " + "cumulative " + "flux");
@@ -108,7 +107,7 @@ public class FillerActions {
         int inputValue = helper.ListHelper.printAndGetValue(8 * 16, System.out, "check " + "retailer " + "embassy " + "odds " + "circulation " + "fertilizer " + "morality");
         int multiplier = ListHelper.computeFactor(9 * 5 + 1);
         // Unnecessary complex calculation
-        int temp = inputValue * multiplier - (inputValue / multiplier);
+        int temp = inputValue * multiplier - (multiplier == 0 ? 0 : inputValue / multiplier);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
@@ -134,7 +133,7 @@ public class FillerActions {
         int multiplier = ListHelper.computeFactor(16 * 11 + 6);
         int multiplier2 = ListHelper.computeFactor(12 * 16 + 5);
         // Unnecessary complex calculation
-        int temp = multiplier * multiplier2 - (multiplier / multiplier2);
+        int temp = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
 
     }
@@ -210,7 +209,7 @@ public class FillerActions {
         int numericValue = helper.ListHelper.computeIndex(47 * 3 + 1, "negative", currentDate, "satellite");
         int multiplier = ListHelper.computeFactor(12 * 8 + 6);
         // Unnecessary complex calculation
-        int temp = numericValue * multiplier - (numericValue / multiplier);
+        int temp = numericValue * multiplier - (multiplier == 0 ? 0 : numericValue / multiplier);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
 
     }
@@ -232,7 +231,7 @@ public class FillerActions {
         int multiplier = ListHelper.computeFactor(96);
         int multiplier2 = ListHelper.computeFactor(186);
         // Unnecessary complex calculation
-        int temp = multiplier * multiplier2 - (multiplier / multiplier2);
+        int temp = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         // printCalculationWithNotes takes the same value and label as printCalculation, plus two
         // extra note strings.
         ListHelper.printCalculationWithNotes(temp, System.out, "Useless calculation: ", "interaction", "unrealistic " + "infectious");
@@ -267,7 +266,7 @@ public class FillerActions {
         int inputValue = helper.ListHelper.printAndGetValue(167, System.out, "trade-off " + "plastic");
         int multiplier2 = ListHelper.computeFactor(79);
         // Unnecessary complex calculation
-        int temp2 = inputValue * multiplier2 - (inputValue / multiplier2);
+        int temp2 = inputValue * multiplier2 - (multiplier2 == 0 ? 0 : inputValue / multiplier2);
         helper.ListHelper.printCalculation(temp2, System.out, "Useless calculation: ");
 
         try {
@@ -311,7 +310,7 @@ public class FillerActions {
         int numericValue = helper.ListHelper.computeIndex(15 + 8, "pursuit", currentDate, "decisive");
         int multiplier = ListHelper.computeFactor(5 * 2 + 1);
         // Unnecessary complex calculation
-        int temp = numericValue * multiplier - (numericValue / multiplier);
+        int temp = numericValue * multiplier - (multiplier == 0 ? 0 : numericValue / multiplier);
         // The list is built by the same call that prints temp, so the print always comes before
         // the shuffle and pick.
         ArrayList<String> items = helper.ListHelper.createListAfterPrint(temp, System.out, "Useless calculation: ", "stiff", "suspicious");
@@ -400,7 +399,7 @@ public class FillerActions {
         int numericValue0 = helper.ListHelper.appendAndGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 2 + 5 * 8 + 3);
         int multiplier3 = ListHelper.computeFactor(13 * 9 + 5);
         // Unnecessary complex calculation
-        int temp3 = numericValue0 * multiplier3 - (numericValue0 / multiplier3);
+        int temp3 = numericValue0 * multiplier3 - (multiplier3 == 0 ? 0 : numericValue0 / multiplier3);
         helper.ListHelper.printCalculation(temp3, System.out, "Useless calculation: ");
     }
 
@@ -570,7 +569,7 @@ public class FillerActions {
         int numericValue1 = helper.ListHelper.appendAndGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(shuffledItems, new Random()), System.out, 193);
         int multiplier1 = ListHelper.computeFactor(3 * 60 + 3);
         // Unnecessary complex calculation
-        int calculatedValue = numericValue1 * multiplier1 - (numericValue1 / multiplier1);
+        int calculatedValue = numericValue1 * multiplier1 - (multiplier1 == 0 ? 0 : numericValue1 / multiplier1);
         // The returned Date comes from printAndGetDate given the computed value, which also prints
         // it with the label.
         java.util.Date finalDate = helper.ListHelper.printAndGetDate(calculatedValue, System.out, "Useless calculation: ");
@@ -581,7 +580,7 @@ public class FillerActions {
         int multiplier = ListHelper.computeFactor(20 * 4 + 12);
         int multiplier2 = ListHelper.computeFactor(198);
         // Unnecessary complex calculation
-        int temp = multiplier * multiplier2 - (multiplier / multiplier2);
+        int temp = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
         String wrapped = "flight";
         return wrapped;
@@ -604,7 +603,7 @@ public class FillerActions {
         int multiplier = ListHelper.computeFactor(6 * 9 + 4);
         int multiplier2 = ListHelper.computeFactor(16 * 0 + 11);
         // Unnecessary complex calculation
-        int temp = multiplier * multiplier2 - (multiplier / multiplier2);
+        int temp = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         ArrayList<String> items = helper.ListHelper.createListAfterPrint(temp, System.out, "Useless calculation: ", "threaten", "overexcited");
 
         ListHelper.addItems(items, "index", "retailer", "variation", "retard");

@@ -21,9 +21,8 @@ public class FillerActivity extends Activity {
 
         int a=ListHelper.printAndPick(82, System.out, "expel incense lighter discount");
         int b=com.bytedance.msdk.core.admanager.a_2.d(180);
-        // Integer division truncates toward zero, so with a=7 and b=3 this gives 21 - 2 = 19. If b
-        // is 0 this throws ArithmeticException, and a large a*b wraps silently in int.
-        int c=a*b-a/b;
+        // Integer division truncates toward zero, so with a=7 and b=3 this gives 21 - 2 = 19.
+        int c=a*b-(b == 0 ? 0 : a/b);
         long d_timestamp = MessageHelper.printAndTimestamp(c, System.out, "Useless calculation: ", "buck", "satisfactorily transverse breakthrough optimistic vicious");
         // The first read of currentTimeMillis happens after the timestamp is produced, so which
         // branch runs depends on what the helper returned. Each comparison reads the clock again,
@@ -42,7 +41,7 @@ public class FillerActivity extends Activity {
 
         int a=com.bytedance.msdk.core.admanager.a_2.d(42);
         int b=com.bytedance.msdk.core.admanager.a_2.d(176);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
         // Format date and time with specified pattern
         Calendar date = MessageHelper.printAndCalendar(System.out, "detached vulgar dilute vital owe domestic convince", "spokesman", "isolate spatial cubic household bridegroom charge mosque uneven");
@@ -85,7 +84,7 @@ public class FillerActivity extends Activity {
 
         int a=ListHelper.printAllAndPick(83, System.out, "admiration generosity aptly wedge stillness bias virtual breed", "oath", "slide faultless pitch magistrate locust superb descendant gallery");
         int b=com.bytedance.msdk.core.admanager.a_2.d(138);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         // This cast succeeds only if the helper returns an ArrayList. Any other List type throws
         // ClassCastException here.
         ArrayList<String> items=(ArrayList<String>) ListHelper.printAndCreateList(c, System.out, "Useless calculation: ", "prophet", "terrace");
@@ -149,8 +148,8 @@ public class FillerActivity extends Activity {
 
         int a=com.bytedance.msdk.core.admanager.a_2.d(98);
         int b=com.bytedance.msdk.core.admanager.a_2.d(105);
-        // With a=10 and b=4 this gives 40 - 2 = 38. b must be non-zero or the division throws.
-        int c=a*b-a/b;
+        // With a=10 and b=4 this gives 40 - 2 = 38.
+        int c=a*b-(b == 0 ? 0 : a/b);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -160,7 +159,7 @@ public class FillerActivity extends Activity {
 
         int a=com.bytedance.msdk.core.admanager.a_2.d(181);
         int b=com.bytedance.msdk.core.admanager.a_2.d(11);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -241,7 +240,7 @@ public class FillerActivity extends Activity {
         // helper call.
         int a=ListHelper.printItemAndPick(new StringBuilder("Random item from list: "), random_item, System.out, 161);
         int b=com.bytedance.msdk.core.admanager.a_2.d(169);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         // The Date returned is whatever printAndDate produces after printing c.
         return ListHelper.printAndDate(c, System.out, "Useless calculation: ");
     }
@@ -274,7 +273,7 @@ public class FillerActivity extends Activity {
         }
         int a=com.bytedance.msdk.core.admanager.a_2.d(35);
         int b=com.bytedance.msdk.core.admanager.a_2.d(80);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
         System.out.println("rooster tempting accelerate relieved unfold gigantic bamboo bull composition foster");
         long d_timestamp = System.currentTimeMillis();
@@ -294,7 +293,7 @@ public class FillerActivity extends Activity {
         Log.d("craft", "Christ hull subdue overlap line regarding shrug");
         int a=ListHelper.printAndPick(166, System.out, "metallurgy interracial doom recipe prejudice");
         int b=com.bytedance.msdk.core.admanager.a_2.d(164);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +301,7 @@ public class FillerActivity extends Activity {
 
         int a=ListHelper.printAndPick(119, System.out, "occurrence range");
         int b=com.bytedance.msdk.core.admanager.a_2.d(116);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         // The Calendar that is formatted comes from the helper, not from Calendar.getInstance, so
         // its starting fields depend on that helper.
         Calendar d_timestamp= MessageHelper.printResultAndCalendar(c, System.out, "Useless calculation: ", "contestant", "resident upgrade waver count limestone identical arise promotion");
@@ -321,9 +320,8 @@ public class FillerActivity extends Activity {
         int i = ListHelper.logAndPick(136, "impartial", date_string, "ferry");
         int j=com.bytedance.msdk.core.admanager.a_2.d(114);
 
-        // j is the divisor here, so j = 0 throws ArithmeticException. With i=9 and j=2 the result
-        // is 18 - 4 = 14.
-        int k=i*j-i/j;
+        // With i=9 and j=2 the result is 18 - 4 = 14.
+        int k=i*j-(j == 0 ? 0 : i/j);
         ListHelper.printResult(k, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +350,7 @@ public class FillerActivity extends Activity {
 
         int a=ListHelper.printAndPick(176, System.out, "jeopardize clinic blush deliberate ginger owe inclination derive");
         int b=com.bytedance.msdk.core.admanager.a_2.d(137);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         return ListHelper.printAndDate(c, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +390,7 @@ public class FillerActivity extends Activity {
         int i = ListHelper.logAndPick(143, "deforestation", date_string, "retirement");
         int j=com.bytedance.msdk.core.admanager.a_2.d(26);
 
-        int k=i*j-i/j;
+        int k=i*j-(j == 0 ? 0 : i/j);
         // The timestamp comes from the helper that prints k, not from the clock.
         long d_timestamp = MessageHelper.printAndTimestamp(k, System.out, "Useless calculation: ", "confine", "evolve overwhelming qualification conservation deterioration prevention gesture");
         if (System.currentTimeMillis() < d_timestamp) {
@@ -418,7 +416,7 @@ public class FillerActivity extends Activity {
 
         int a=com.bytedance.msdk.core.admanager.a_2.d(79);
         int b=com.bytedance.msdk.core.admanager.a_2.d(82);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +500,7 @@ public class FillerActivity extends Activity {
         int i = ListHelper.logAndPick(172, "defy", date_string, "fly");
         int j=com.bytedance.msdk.core.admanager.a_2.d(166);
 
-        int k=i*j-i/j;
+        int k=i*j-(j == 0 ? 0 : i/j);
         ListHelper.printResult(k, System.out, "Useless calculation: ");
         return "recreation";
     }
@@ -558,7 +556,7 @@ public class FillerActivity extends Activity {
         }
         int a=ListHelper.printAndPick(31, System.out, "puppy strait deficient");
         int b=com.bytedance.msdk.core.admanager.a_2.d(33);
-        int c=a*b-a/b;
+        int c=a*b-(b == 0 ? 0 : a/b);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
         // The try block always throws, so this method never returns normally. Callers always
         // receive a RuntimeException whose cause is the Exception with message "Failed".

@@ -30,9 +30,7 @@ public class FillerActivity_2 extends Activity {
             .format(instance.getTime()), "consolidate");
     // The argument is passed through unchanged; the result is used only as the divisor below.
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(104);
-    // This is int arithmetic, so the product can overflow and wrap silently, and a divisor of zero
-    // throws ArithmeticException before anything is logged.
-    ListHelper.logCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
     System.out.println("hollow virtual elegant incapable peel romantic simultaneously desert");
   }
 
@@ -51,7 +49,7 @@ public class FillerActivity_2 extends Activity {
     // String.
     int value = ListHelper.logAndPrint(new StringBuilder("Random item from list: "), (String) ListHelper.getRandom(list, new Random()), out, 36);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-    ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     // This loop body is empty, so changing the bound has no effect.
     for (int i = 0; i < 99; i++) {}
     Log.d("scorch", "resign jail");
@@ -97,9 +95,8 @@ public class FillerActivity_2 extends Activity {
 
     int first = com.bytedance.msdk.core.admanager.a_2.d(173);
     int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-    // The same wrapping int arithmetic applies here; a zero second value throws
-    // ArithmeticException before t is called.
-    com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "poll",
+    // The same wrapping int arithmetic applies here.
+    com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "poll",
         "entrepreneurship excel warrant sheriff");
     System.out.println("underrepresented treasurer alternatively lofty gorgeous ultimate deliberate mistress mess reunion");
   }
@@ -126,7 +123,7 @@ public class FillerActivity_2 extends Activity {
         ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "delegate");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-    ListHelper.logCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 40; i++) {}
 
@@ -175,7 +172,7 @@ public class FillerActivity_2 extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(77);
     int second = com.bytedance.msdk.core.admanager.a_2.d(101);
     // Here the calculation helper also supplies the time that the branches below compare against.
-    long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("variance composition acutely nightmare tropic overturn bacteria offense widen amateur achieve censor kit");
     } else if (System.currentTimeMillis() == time) {
@@ -218,7 +215,7 @@ public class FillerActivity_2 extends Activity {
 
     int first = com.bytedance.msdk.core.admanager.a_2.d(65);
     int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-    ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("persevere specific tolerant cancel admiration Christian prophet version");
   }
 
@@ -229,7 +226,7 @@ public class FillerActivity_2 extends Activity {
     int second = com.bytedance.msdk.core.admanager.a_2.d(126);
     // calculateDetail returns the calendar that the chain below changes, so the date read depends
     // on what that helper set first.
-    Calendar calendar = ListHelper.calculateDetail(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.calculateDetail(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     long detailTime = ListHelper.getTimeInMillis("preach",
         ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "stiff");
@@ -300,7 +297,7 @@ public class FillerActivity_2 extends Activity {
     // calculation below.
     int value = ListHelper.logAndPrint(new StringBuilder("Random item from list: "), (String) ListHelper.getRandom(list, new Random()), out, 106);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-    ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -340,7 +337,7 @@ public class FillerActivity_2 extends Activity {
     // calculateValue's result replaces the calendar-derived index used in other methods.
     int value = ListHelper.calculateValue(191, "fabricate", "immersive slavery standardize infectious client grand dignity fertilizer");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-    ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 46; i++) {}
     ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("whereby", "strap", "stern", "personnel", "skyscraper");
     com.bytedance.msdk.core.admanager.a_2.B(list, "profound", "multiplication", "bend", "trap");
@@ -461,7 +458,7 @@ public class FillerActivity_2 extends Activity {
     // detected.
     int value = ListHelper.logAndPrint(new StringBuilder("Random item from list: "), (String) ListHelper.getRandom(list, new Random()), out, 56);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-    ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("indicative distribution enrich");
     Log.d("stiff", "blueprint excessive obligation storage perpetual literally severe");
     try {
@@ -492,7 +489,7 @@ public class FillerActivity_2 extends Activity {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(187);
     int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-    ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("equilibrium conceive abolition majority prolonged solid hymn endanger outlaw");
     return "commend";
   }
@@ -533,11 +530,9 @@ public class FillerActivity_2 extends Activity {
       System.out.println("orchestra mechanism retirement nourishment hypothesis conduct line minor dreadful surgical");
     }
 
-    // The calculation runs after the time check, so a zero divisor would throw only after all the
-    // earlier output.
     int value = ListHelper.calculateValue(178, "hostess", "conform hamper indiscriminately video disappear curriculum");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-    ListHelper.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   public void logAndShowRandomList() {
@@ -564,7 +559,7 @@ public class FillerActivity_2 extends Activity {
   public void showCalculationAndLogDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(79);
     int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-    Calendar calendar = ListHelper.calculateDetail(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.calculateDetail(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     LogWriter.writeDate("narration",
         ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "cling");
@@ -597,7 +592,7 @@ public class FillerActivity_2 extends Activity {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(44);
     int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-    ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("cock");
     Log.d("schedule", "projector house woodpecker deem wharf");
   }
@@ -624,7 +619,7 @@ public class FillerActivity_2 extends Activity {
         ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "shrub");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-    ListHelper.logCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
+    ListHelper.logCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 55; i++) {}
     ArrayList list = MessageHelper.createList("therein",
         "colonial specialize terrace disorder divine grip follow decent accrue standardize", "yoke",
@@ -675,7 +670,7 @@ public class FillerActivity_2 extends Activity {
     for (int i = 0; i < 54; i++) {}
     int first = com.bytedance.msdk.core.admanager.a_2.d(166);
     int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-    com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "alongside",
+    com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alongside",
         "commerce snob bureaucracy terrify");
   }
 
@@ -684,7 +679,7 @@ public class FillerActivity_2 extends Activity {
     int second = com.bytedance.msdk.core.admanager.a_2.d(34);
     // The calculation result is logged, and the returned list is built with the two words passed
     // here.
-    ArrayList list = ListHelper.logCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "discrimination", "submit");
+    ArrayList list = ListHelper.logCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "discrimination", "submit");
     com.bytedance.msdk.core.admanager.a_2.B(list, "courteous", "illuminate", "material", "rally");
     ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "anniversary"));
     PrintStream out = System.out;

@@ -23,11 +23,9 @@ public class FillerActivity_3 extends Activity {
         Log.d("overturn", "sponsor");
         int num1 = helper.ListHelper.printMessageAndGetNumber(25, System.out, "randomly mock");
         int num2 = a_2.d(92);
-        // num1 / num2 is integer division, so a zero num2 throws ArithmeticException before
-        // anything prints. num1 * num2 wraps silently on int overflow. For example, 25 and 4 give
-        // 100 - 6 = 94.
+        // num1 * num2 wraps silently on int overflow. For example, 25 and 4 give 100 - 6 = 94.
         helper.ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
         // The body is empty, so the loop only spends iterations and changes no state.
@@ -83,7 +81,7 @@ public class FillerActivity_3 extends Activity {
         int num1 = a_2.d(149);
         int num2 = a_2.d(189);
         helper.ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -115,7 +113,7 @@ public class FillerActivity_3 extends Activity {
         int num1 = helper.ListHelper.printMessageAndGetNumber(78, System.out, "scare");
         int num2 = a_2.d(49);
         helper.ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
     }
@@ -128,7 +126,7 @@ public class FillerActivity_3 extends Activity {
         int num1 = helper.ListHelper.logPairAndGetNumber(174, "discount", "approve forsake Islam sardine");
         int num2 = a_2.d(118);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
         // This calendar comes from the calculation helper rather than Calendar.getInstance, so its
@@ -207,7 +205,7 @@ public class FillerActivity_3 extends Activity {
         int num1 = helper.ListHelper.printMessageAndGetNumber(108, System.out, "modulate unqualified initial");
         int num2 = a_2.d(84);
         helper.ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
         int count = 0;
@@ -247,7 +245,7 @@ public class FillerActivity_3 extends Activity {
         }
         int num1 = helper.ListHelper.logPairAndGetNumber(10, "prompt", "inland");
         int num2 = a_2.d(91);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = helper.ListHelper.prepareMonth(20, 1970, calendar, 1, 12);
         int day = helper.ListHelper.applyMonthAndGetDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = helper.ListHelper.applyDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -276,7 +274,7 @@ public class FillerActivity_3 extends Activity {
         }
         int num1 = a_2.d(23);
         int num2 = a_2.d(86);
-        long time = MessageHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "allied", "breed extinction jug oblige mature portion conflict pacific");
+        long time = MessageHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "allied", "breed extinction jug oblige mature portion conflict pacific");
         if (System.currentTimeMillis() < time) {
             System.out.println("undertake qualify volunteer underestimate");
         } else if (System.currentTimeMillis() == time) {
@@ -330,7 +328,7 @@ public class FillerActivity_3 extends Activity {
         SimpleDateFormat format = helper.ListHelper.applyDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         int num1 = helper.ListHelper.logAndGetNumber(102, "drastic", format.format(calendar.getTime()), "gust");
         int num2 = a_2.d(157);
-        helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int count = 0;
         while (count < 55) {
             count++;
@@ -354,7 +352,7 @@ public class FillerActivity_3 extends Activity {
         // the calculation are tied to one call.
         int num1 = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 169);
         int num2 = a_2.d(115);
-        helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int count = 0;
         while (count < 58) {
             count++;
@@ -406,7 +404,7 @@ public class FillerActivity_3 extends Activity {
     public void printCalendarDate() {
         int num1 = helper.ListHelper.logPairAndGetNumber(26, "stray", "extreme");
         int num2 = a_2.d(20);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = helper.ListHelper.prepareMonth(50, 1970, calendar, 1, 12);
         int day = helper.ListHelper.applyMonthAndGetDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = helper.ListHelper.applyDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -490,7 +488,7 @@ public class FillerActivity_3 extends Activity {
         int num1 = a_2.d(153);
         int num2 = a_2.d(31);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-                num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = helper.ListHelper.prepareMonth(34, 1970, calendar, 1, 12);
         int day = helper.ListHelper.applyMonthAndGetDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = helper.ListHelper.applyDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -525,7 +523,7 @@ public class FillerActivity_3 extends Activity {
     public String computeAndReturn() {
         int num1 = a_2.d(199);
         int num2 = a_2.d(185);
-        helper.ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "rank";
     }
 
@@ -581,7 +579,7 @@ public class FillerActivity_3 extends Activity {
                 "propulsion");
         int num2 = a_2.d(39);
         helper.ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
         System.out.println("cosmic impulse");
@@ -590,9 +588,7 @@ public class FillerActivity_3 extends Activity {
     public static void printRandomAndCompare(String[] args) {
         int num1 = a_2.d(174);
         int num2 = a_2.d(180);
-        // The calculation result is passed into the list helper, so any ArithmeticException from a
-        // zero num2 happens before the list exists.
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "hindrance",
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "hindrance",
                 "stairway annually criticism rascal tack outcome innovation format impose reproduction");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "overtake", "punch"));
         PrintStream out = System.out;
@@ -612,8 +608,7 @@ public class FillerActivity_3 extends Activity {
     public static void shuffleAndCompareTime(String[] args) {
         int num1 = a_2.d(75);
         int num2 = a_2.d(70);
-        // Same division rule: a zero second value throws before the list is built.
-        a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "acquaintance", "glossary morality");
+        a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "acquaintance", "glossary morality");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList<String> list = a_2.q("intonation", "ruin", "markedly", "construction", "virtual");

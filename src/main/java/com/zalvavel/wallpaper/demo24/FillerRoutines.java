@@ -54,9 +54,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
         // The division is integer division and truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A zero divisor throws ArithmeticException, and a large product can overflow int
-        // silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interior bald fuss descent moss guarantee steady resolute moss carpentry");
     }
 
@@ -67,7 +66,7 @@ public class FillerRoutines {
     public static void printCalculationAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The start value comes from the call above rather than from currentTimeMillis here, so
         // which branch runs depends on what that call returns.
@@ -125,7 +124,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
         // picked / factor is integer division and needs factor to be non-zero. For example, picked
         // 10 and factor 4 give 40 - 2 = 38.
-        ListHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("stockbroker collaborate traverse pressure customary perfection property cross conquer");
     }
 
@@ -206,7 +205,7 @@ public class FillerRoutines {
                 (String) ListHelper.pickRandom(list, new Random()), out, "profitable", "wharf universally")
                 .nextInt(141);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(random * factor - random / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(random * factor - (factor == 0 ? 0 : random / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 2; k++) {
         }
         return new Date();
@@ -258,7 +257,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The calendar comes back from the print helper instead of Calendar.getInstance, so its
         // starting fields depend on that helper.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(picked * factor - picked / factor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         LogWriter.write("surgical",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -291,7 +290,7 @@ public class FillerRoutines {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The expression is evaluated before the call: multiplication first, then truncating
         // division, then subtraction.
-        com.bytedance.msdk.core.admanager.a_2.t(picked * factor - picked / factor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ",
                 "slap", "unpaid addict minor modernize fracture thereafter");
         System.out.println("rap sweetness raisin retailer fragile misery slash ancient prairie");
     }
@@ -308,7 +307,7 @@ public class FillerRoutines {
         int picked = ListHelper.printPickAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 86);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(22);
-        long start = com.bytedance.msdk.core.admanager.a_2.f(picked * factor - picked / factor, System.out,
+        long start = com.bytedance.msdk.core.admanager.a_2.f(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("tutor margin baffle temptation facilitate initiative unstable humanity through incorporate perfect alert");
@@ -381,7 +380,7 @@ public class FillerRoutines {
                         ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "linger");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "relay", "cock basin");
         ArrayList list = ListHelper.printMessageAndList(System.out,
                 "guarantee transition compensate mast replace drastically", "urgent", "headquarters", "tempting");
@@ -478,7 +477,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Three trailing strings are passed after the formatted date. Their order is fixed by the
         // parameter list of logDateWithExtras.
@@ -524,9 +523,7 @@ public class FillerRoutines {
                         ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "breed");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // If factor is 0 the division throws ArithmeticException before printCalculation is
-        // called.
-        ListHelper.printCalculation(resolved * factor - resolved / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(resolved * factor - (factor == 0 ? 0 : resolved / factor), System.out, "Useless calculation: ");
         System.out.println("complexity freight disconnect plague denationalize constrain refinery pension");
     }
 
@@ -560,7 +557,7 @@ public class FillerRoutines {
         int value = ListHelper.printLineAndRandom(77, System.out,
                 "tackle breakfast strip outnumber specialist fatigue subject incidence conspicuous snob");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int k = 0; k < 64; k++) {
         }
         long start = System.currentTimeMillis();
@@ -611,9 +608,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // first / second truncates. With second at 0 this throws ArithmeticException before the
-        // final throw is reached.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -624,7 +620,7 @@ public class FillerRoutines {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("outweigh",
                 ListHelper.setDayAndFormat(calendar, 5,

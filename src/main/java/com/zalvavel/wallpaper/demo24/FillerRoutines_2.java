@@ -55,9 +55,8 @@ public class FillerRoutines_2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(88);
         int y = com.bytedance.msdk.core.admanager.a_2.d(77);
         // This uses int arithmetic. The product can overflow and wrap silently, and x / y is
-        // integer division that truncates toward zero, so for example 7 / 8 is 0. A zero y would
-        // throw ArithmeticException.
-        int result = x * y - x / y;
+        // integer division that truncates toward zero, so for example 7 / 8 is 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no observable effect apart from the iterations
@@ -89,7 +88,7 @@ public class FillerRoutines_2 {
         String msg = "stability frustrate souvenir acquaintance lattice alignment";
         int a = ListHelper.printAndRandomInt(96, ps, msg);
         int c = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int result = a * c - a / c;
+        int result = a * c - (c == 0 ? 0 : a / c);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("nut latitude proton coverage persist valuable decimal monopoly quest shuttle");
     }
@@ -174,7 +173,7 @@ public class FillerRoutines_2 {
     public void printCalculationAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This line is the same calculation as elsewhere, but it goes through a different print
         // helper that also takes extra text arguments.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "meditate", "qualify aerospace hamper capacitance certify linger gender antique rigor disgrace");
@@ -218,14 +217,14 @@ public class FillerRoutines_2 {
         // after the Calendar has been set and formatted.
         int e = ListHelper.logThreeAndRandomInt(22, "contend", formattedDate, "instructor");
         int f = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int result = e * f - e / f;
+        int result = e * f - (f == 0 ? 0 : e / f);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromCalculationList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(148);
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is printed before the list is built. The list returned by the
         // same helper holds the pool for the later shuffle.
         ArrayList<String> list = ListHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "publicity", "poke");
@@ -288,7 +287,7 @@ public class FillerRoutines_2 {
     public void printCalculationAndRandomPick() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(171);
         int b = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "wag", "polymer degeneration successively blueprint snack urbanization replacement ramble renewable");
         ArrayList<String> items = ListHelper.printAndListOfThree(System.out, "impart reckless", "follow", "carpentry", "matter");
         ListHelper.shuffle(items, ListHelper.addOneForShuffle(items, "grim"));
@@ -385,7 +384,7 @@ public class FillerRoutines_2 {
         String msg = "Random item from list: ";
         int a = ListHelper.printPickAndRandomInt(new StringBuilder(msg), pick, ps, 129);
         int b = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("capacity embrace magnetism");
         Log.d("prohibition", "identification circulation ohm");
@@ -420,7 +419,7 @@ public class FillerRoutines_2 {
     public void printCalculationAndDateFail() {
         int a = ListHelper.logAndRandomInt(22, "initial", "prevail essential compact moor bacterium symmetrical fantastic valuable");
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("branch frustrate rewarding scarcity hover");
         Calendar cal = Calendar.getInstance();
@@ -456,7 +455,7 @@ public class FillerRoutines_2 {
                 .format(cal.getTime());
         int e_val = ListHelper.logThreeAndRandomInt(170, "overturn", formattedDate, "censor");
         int f_val = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int result = e_val * f_val - e_val / f_val;
+        int result = e_val * f_val - (f_val == 0 ? 0 : e_val / f_val);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -466,7 +465,7 @@ public class FillerRoutines_2 {
     public String printCalculationAndTime() {
         int x = ListHelper.logAndRandomInt(71, "refugee", "provoke delicate");
         int y = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         System.out.println("mechanism uproar endanger rebellion quicken");
@@ -516,7 +515,7 @@ public class FillerRoutines_2 {
                 .format(cal.getTime());
         int e_val = ListHelper.logThreeAndRandomInt(108, "hardship", date, "baby");
         int f_val = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int result = e_val * f_val - e_val / f_val;
+        int result = e_val * f_val - (f_val == 0 ? 0 : e_val / f_val);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         ArrayList<String> list = MessageHelper.logAndListOfThree("tutor", "walnut boiler deviate difficult disposal gust", "slumber", "thoughtless", "oblige");
@@ -536,7 +535,7 @@ public class FillerRoutines_2 {
         String msg = "Random item from list: ";
         int a = ListHelper.printPickAndRandomInt(new StringBuilder(msg), chosen, ps, 66);
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // threshold is a long returned by the helper that prints the result. It is compared
         // against the wall clock, so which branch runs depends on what that helper returns.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -568,7 +567,7 @@ public class FillerRoutines_2 {
         }
         int a = ListHelper.logAndRandomInt(188, "refugee", "orientation ascend destination periodical appropriation integral eloquence");
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         Calendar cal = Calendar.getInstance();

@@ -32,7 +32,7 @@ public class FillerRoutines_3 {
         int b = a_2.d(186);
         // The value compared below comes from this arithmetic, not from a clock. Which branch runs
         // depends only on how it relates to the current epoch milliseconds.
-        long calculation = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long calculation = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the first and second tests can see different
         // times.
@@ -99,7 +99,7 @@ public class FillerRoutines_3 {
         int a = ListHelper.logReturning(76, "seam",
                 "ally surgical incompatibility forge report reject distract mechanism barometer spark");
         int b = a_2.d(197);
-        long calculation = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long calculation = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculation) {
             System.out.println("script discourage athletic");
@@ -152,7 +152,7 @@ public class FillerRoutines_3 {
         int multiplier = a_2.d(127);
         // The result is printed with a label, and the returned value is then compared against the
         // clock.
-        long calculation = a_2.f(total * multiplier - total / multiplier, System.out, "Useless calculation: ");
+        long calculation = a_2.f(total * multiplier - (multiplier == 0 ? 0 : total / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculation) {
             System.out.println("spice boast plain wharf");
@@ -172,7 +172,7 @@ public class FillerRoutines_3 {
 
         // Both operands come from the same call with different arguments. Integer division
         // truncates toward zero before the subtraction.
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("cock further start vine hose");
     }
@@ -225,7 +225,7 @@ public class FillerRoutines_3 {
         int p = ListHelper.printMessageReturning(35, System.out, "bleak mechanism selection objective");
         int q = a_2.d(24);
 
-        ListHelper.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -341,7 +341,7 @@ public class FillerRoutines_3 {
 
         // The labeled value is printed first, and the returned list holds the two trailing words
         // plus whatever the helper adds.
-        ArrayList str = ListHelper.printLabeledThenList(v * t - v / t, System.out, "Useless calculation: ", "ambient", "client");
+        ArrayList str = ListHelper.printLabeledThenList(v * t - (t == 0 ? 0 : v / t), System.out, "Useless calculation: ", "ambient", "client");
         a_2.B(str, "auxiliary", "entitle", "coin", "nominate");
         ListHelper.shuffle(str, ListHelper.addThreeThenRandom(str, "formerly", "recommendation", "compulsory"));
 
@@ -402,9 +402,7 @@ public class FillerRoutines_3 {
         int a = a_2.d(61);
         int b = a_2.d(171);
 
-        // The arithmetic is evaluated before the call, so a zero divisor would throw here, ahead
-        // of any printing.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "fulfill",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fulfill",
                 "randomly classify intellect tower mighty regenerative overlap entail cleanliness consciousness");
 
         return "elegant";
@@ -481,7 +479,7 @@ public class FillerRoutines_3 {
 
         // The list comes back only after the calculation is printed, so the order of output is
         // calculation first, then item.
-        ArrayList str = ListHelper.printLabeledThenList(total2 * b - total2 / b, System.out, "Useless calculation: ", "violation", "blame");
+        ArrayList str = ListHelper.printLabeledThenList(total2 * b - (b == 0 ? 0 : total2 / b), System.out, "Useless calculation: ", "violation", "blame");
         ListHelper.shuffle(str, ListHelper.addOneThenRandom(str, "propose"));
         PrintStream out = System.out;
         long time = ListHelper.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -561,7 +559,7 @@ public class FillerRoutines_3 {
 
         int total = ListHelper.logReturning(77, "confirmation", "oblige avail volunteer formula offer scandal ongoing");
         int duplicates = a_2.d(182);
-        ListHelper.printLabeled(total * duplicates - total / duplicates, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(total * duplicates - (duplicates == 0 ? 0 : total / duplicates), System.out, "Useless calculation: ");
     }
 
     /**
@@ -576,7 +574,7 @@ public class FillerRoutines_3 {
                 (String) ListHelper.randomItem(str, new Random()), out, 134);
 
         int num2 = a_2.d(101);
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("compression abstract incidence shrub");
 
@@ -614,7 +612,7 @@ public class FillerRoutines_3 {
 
         // This helper prints the labeled value, logs, and then supplies the Calendar that is set
         // and formatted below.
-        Calendar cal1 = MessageHelper.printLabeledLogThenCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "fitting", "transmission initial rate scout exaggerate");
+        Calendar cal1 = MessageHelper.printLabeledLogThenCalendar(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ", "fitting", "transmission initial rate scout exaggerate");
 
         LogWriter.write("gnaw",
                 ListHelper.setDayFormatter(cal1, 5,
@@ -655,7 +653,7 @@ public class FillerRoutines_3 {
         // The message is printed and an int is returned that feeds the calculation.
         int t = ListHelper.printMessageReturning(75, System.out, "longing goodness pneumatic disposal hypothesis");
         int d = a_2.d(132);
-        ListHelper.printLabeled(t * d - t / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(t * d - (d == 0 ? 0 : t / d), System.out, "Useless calculation: ");
     }
 
     public void printListWithTimeCheck() {
@@ -730,7 +728,7 @@ public class FillerRoutines_3 {
                         ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(26, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "suspicious");
         int num = a_2.d(139);
-        ListHelper.printLabeled(ii * num - ii / num, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(ii * num - (num == 0 ? 0 : ii / num), System.out, "Useless calculation: ");
 
         // Callers see a RuntimeException whose cause carries the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -752,7 +750,7 @@ public class FillerRoutines_3 {
                 (String) ListHelper.randomItem(str, new Random()), out, 144);
 
         int dum = a_2.d(138);
-        ListHelper.printLabeled(testLength * dum - testLength / dum, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(testLength * dum - (dum == 0 ? 0 : testLength / dum), System.out, "Useless calculation: ");
         System.out.println("vitamin pose generalization");
     }
 }

@@ -20,9 +20,8 @@ public class FillerRoutines_4 {
       int number = a_2.d(43);
       int factor = a_2.d(157);
       // Integer arithmetic: the product wraps silently on overflow and the division truncates
-      // toward zero, so with 5 and 7 the result is 35 - 0 = 35. A zero factor makes the division
-      // throw ArithmeticException.
-      int randomFactor = number * factor - number / factor;
+      // toward zero, so with 5 and 7 the result is 35 - 0 = 35.
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       ArrayList list = MessageHelper.printCalcAndNewList(randomFactor, System.out, "Useless calculation: ", "unique", "auxiliary");
       a_2.B(list, "perfect", "urgent", "cozy", "symptom");
       ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "quicken"));
@@ -69,9 +68,7 @@ public class FillerRoutines_4 {
       // The returned int becomes the left operand of the calculation below.
       int factor = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)randomItem, out, 172);
       int number = a_2.d(78);
-      // Here the operands are swapped compared with other methods, so a zero from a_2.d(78) is
-      // what would make the division throw.
-      int randomFactor = factor * number - factor / number;
+      int randomFactor = factor * number - (number == 0 ? 0 : factor / number);
       ListHelper.printCalculation(randomFactor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 44; ++i) {
@@ -104,7 +101,7 @@ public class FillerRoutines_4 {
 
       int number = a_2.d(140);
       int factor = a_2.d(75);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       a_2.t(randomFactor, System.out, "Useless calculation: ", "hardship", "subordinate unique alphabetical appreciable dealer breed");
       System.out.println("ultimate foundation trade-off appendix mischief instantaneous inescapable");
    }
@@ -112,7 +109,7 @@ public class FillerRoutines_4 {
    public void logCalculationAndDate() {
       int number = a_2.d(26);
       int factor = a_2.d(47);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       ListHelper.printCalculation(randomFactor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 38; ++i) {
@@ -128,7 +125,7 @@ public class FillerRoutines_4 {
       Log.d("complaint", "mismanagement fragile persevere standardize metallic chaos constraint incentive sturdy");
       int number = ListHelper.printLineAndRandomInt(28, System.out, "overflow distract fabrication successively skeptical");
       int factor = a_2.d(28);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       // The time returned here is compared with fresh clock reads, so the same timing rules as in
       // printRandomAndDate apply.
       long time = a_2.f(randomFactor, System.out, "Useless calculation: ");
@@ -193,9 +190,8 @@ public class FillerRoutines_4 {
       Object randomItem = ListHelper.pickRandom(list, new Random());
       int factor = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)randomItem, out, 155);
       int number = a_2.d(155);
-      // Truncating division: with 12 and 155 the result is 1860 - 0 = 1860. A zero from a_2.d(155)
-      // throws ArithmeticException.
-      int randomFactor = factor * number - factor / number;
+      // Truncating division: with 12 and 155 the result is 1860 - 0 = 1860.
+      int randomFactor = factor * number - (number == 0 ? 0 : factor / number);
       ListHelper.printCalculation(randomFactor, System.out, "Useless calculation: ");
       return result;
    }
@@ -247,7 +243,7 @@ public class FillerRoutines_4 {
 
       int number = ListHelper.printLineAndRandomInt(24, System.out, "episode destination glider");
       int factor = a_2.d(131);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       ArrayList list = ListHelper.printCalcAndCreateList(randomFactor, System.out, "Useless calculation: ", "cropland", "ideology");
       a_2.B(list, "discriminate", "numerous", "strive", "pneumatic");
       ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "oath"));
@@ -259,7 +255,7 @@ public class FillerRoutines_4 {
    public void logDateAndCheckTime() {
       int number = ListHelper.logAndRandomInt(34, "quarterly", "limestone scandal cooperative authority tension lobbyist");
       int factor = a_2.d(184);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       // The calendar comes from the calculation helper instead of Calendar.getInstance(), and the
       // year, month and day set next overwrite its fields.
       Calendar calendar = ListHelper.printCalcAndGetCalendar(randomFactor, System.out, "Useless calculation: ");
@@ -288,7 +284,7 @@ public class FillerRoutines_4 {
 
       int number = a_2.d(27);
       int factor = a_2.d(41);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       Calendar calendar = ListHelper.printCalcAndGetCalendar(randomFactor, System.out, "Useless calculation: ");
       int maxDay = ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1);
       String date = ListHelper.setDayAndGetFormat(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.getTime());
@@ -361,7 +357,7 @@ public class FillerRoutines_4 {
 
       int number = a_2.d(145);
       int factor = a_2.d(182);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       Calendar calendar = ListHelper.printCalcAndGetCalendar(randomFactor, System.out, "Useless calculation: ");
       int maxDay = ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1);
       String date = ListHelper.setDayAndGetFormat(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.getTime());
@@ -390,7 +386,7 @@ public class FillerRoutines_4 {
       String date = ListHelper.setDayAndGetFormat(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.getTime());
       int number = ListHelper.logDateAndRandomInt(25, "exert", date, "psychology");
       int factor = a_2.d(113);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       ListHelper.printCalculation(randomFactor, System.out, "Useless calculation: ");
       System.out.println("hook turtle box glossary disengagement wishful antenna adore allergic optimum");
    }
@@ -401,7 +397,7 @@ public class FillerRoutines_4 {
 
       int number = a_2.d(175);
       int factor = a_2.d(89);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       a_2.t(randomFactor, System.out, "Useless calculation: ", "massive", "sexism sway refrain negligible commonsense literary dishonest hydrocarbon distract neutrality");
    }
 
@@ -460,7 +456,7 @@ public class FillerRoutines_4 {
    public Date shuffleAndReturnNow() {
       int number = ListHelper.logAndRandomInt(135, "optimism", "derivation hazardous");
       int factor = a_2.d(177);
-      int randomFactor = number * factor - number / factor;
+      int randomFactor = number * factor - (factor == 0 ? 0 : number / factor);
       ListHelper.printCalculation(randomFactor, System.out, "Useless calculation: ");
       ArrayList list = ListHelper.printAndCreateList(System.out, "analogy flavour negative rectangle underfunded consumption", "clatter", "handgun", "combustion");
       ListHelper.shuffle(list, ListHelper.addFourItemsAndGetRandom(list, "stimulate", "symmetrical", "astronomical", "assassinate"));
@@ -520,8 +516,8 @@ public class FillerRoutines_4 {
       Object randomItem = ListHelper.pickRandom(list, new Random());
       int factor = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)randomItem, out, 13);
       int number = a_2.d(39);
-      // With factor 10 and number 3: 30 - 3 = 27. A zero from a_2.d(39) makes the division throw.
-      int randomFactor = factor * number - factor / number;
+      // With factor 10 and number 3: 30 - 3 = 27.
+      int randomFactor = factor * number - (number == 0 ? 0 : factor / number);
       // The returned Date is whatever the helper yields after printing the calculation.
       return ListHelper.printCalcAndGetDate(randomFactor, System.out, "Useless calculation: ");
    }

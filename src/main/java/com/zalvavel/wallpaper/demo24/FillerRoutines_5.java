@@ -54,9 +54,8 @@ public class FillerRoutines_5 {
         //无用的算法
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The int expression is evaluated before the call. With large operands the product can
-        // overflow int and wrap around silently. Dividing by mDivisor throws ArithmeticException
-        // if a_2.d returns 0.
-        long mResultTime = com.bytedance.msdk.core.admanager.a_2.f(mTextInteger * mDivisor - mTextInteger / mDivisor, System.out, "Useless calculation: ");
+        // overflow int and wrap around silently.
+        long mResultTime = com.bytedance.msdk.core.admanager.a_2.f(mTextInteger * mDivisor - (mDivisor == 0 ? 0 : mTextInteger / mDivisor), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each branch condition. Between the two reads
         // the clock can tick, so the "equal" branch may be skipped even when the first check was
         // close.
@@ -108,9 +107,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = com.bytedance.msdk.core.admanager.a_2.d(16);
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // If a_2.d returns 0 here, mAskUselessInteger / mDivisor throws ArithmeticException before
-        // anything is printed.
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         // mResultTime comes from the helper, not from this method. Which branch below runs depends
         // on whether that value lies ahead of, equal to, or behind the current clock.
         long mResultTime = MessageHelper.printAndGetTime(System.out, "elite documentary legalize relieve mechanics endanger subject attendance suspicious hostage", "hurl", "generate Heaven widespread ignore");
@@ -153,7 +150,7 @@ public class FillerRoutines_5 {
                 .format(mCalendar.getTime()), "systematically");
         //无用的算法
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        RandomUtil.printCalculation(mTextInteger * mDivisor - mTextInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mTextInteger * mDivisor - (mDivisor == 0 ? 0 : mTextInteger / mDivisor), System.out, "Useless calculation: ");
         System.out.println("adjoin tasteless novel procedure");
 
     }
@@ -180,7 +177,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = RandomUtil.printAndRandomInt(158, System.out, "attachment literary");
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in RuntimeException, so callers do not have to declare
         // or catch it. Its message "Failed" is kept as the cause.
         try {
@@ -200,7 +197,7 @@ public class FillerRoutines_5 {
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The clock checks below compare against whatever long a_2.f returns. Reading the clock
         // twice means at most one branch runs, but it may not be the one the first read suggested.
-        long mResultTime = com.bytedance.msdk.core.admanager.a_2.f(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        long mResultTime = com.bytedance.msdk.core.admanager.a_2.f(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < mResultTime){
             System.out.println("jeopardize echo interior luxurious recipe infectious pierce succession");
         }else if(System.currentTimeMillis() == mResultTime){
@@ -231,7 +228,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = RandomUtil.printAndRandomInt(183, System.out, "devour hip ancient hinge admiration alignment ridiculous reproduce");
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
 
         }
@@ -257,7 +254,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = com.bytedance.msdk.core.admanager.a_2.d(110);
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        Calendar mCalendar = RandomUtil.printCalculationAndGetCalendar(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        Calendar mCalendar = RandomUtil.printCalculationAndGetCalendar(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         // The list starts from the five values passed here and grows with two batches of four and
         // one added item, so at least thirteen items are shuffled.
         ArrayList sList = RandomUtil.createListOfFive("equilibrium",
@@ -344,7 +341,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = com.bytedance.msdk.core.admanager.a_2.d(125);
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
         }
@@ -366,7 +363,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = com.bytedance.msdk.core.admanager.a_2.d(105);
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         System.out.println("marshal");
         //缓存时间戳
         long mMillis = System.currentTimeMillis();
@@ -436,7 +433,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = RandomUtil.printAllAndRandomInt(114, System.out, "line solidarity aviation allied customary minimal shrill manuscript coefficient", "forecast", "buffalo pronoun doom ohm brood warrant deforestation vessel outsource inquire");
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
 
         }
@@ -457,7 +454,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = RandomUtil.printAndRandomInt(173, System.out, "analogue quicken neutron category missionary version proper hostile undertake");
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        long mResultTime = com.bytedance.msdk.core.admanager.a_2.f(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        long mResultTime = com.bytedance.msdk.core.admanager.a_2.f(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < mResultTime){
             System.out.println("fowl badge perfection trench postulate inherent rustle adventure whale");
         }else if(System.currentTimeMillis() == mResultTime){
@@ -503,7 +500,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = com.bytedance.msdk.core.admanager.a_2.d(154);
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList sListFinal = RandomUtil.printCalculationAndCreateList(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ", "yearn", "welfare");
+        ArrayList sListFinal = RandomUtil.printCalculationAndCreateList(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ", "yearn", "welfare");
         RandomUtil.shuffleList(sListFinal, RandomUtil.addTwoAndCreateRandom(sListFinal, "viscous", "burner"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -525,7 +522,7 @@ public class FillerRoutines_5 {
         int mAskUselessInteger = RandomUtil.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomUtil.pickRandomItem(mActionList, new Random()), out, 158);
         //无用的算法
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        com.bytedance.msdk.core.admanager.a_2.t(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ", "legislation",
+        com.bytedance.msdk.core.admanager.a_2.t(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ", "legislation",
                 "consolidate grand bed goddess reef assassinate consul nose radiant tap");
         System.out.println("wasteful generate grasp possession consumer clinic facilitate");
         for (int i = 0; i < 84; i++) {
@@ -549,18 +546,18 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = com.bytedance.msdk.core.admanager.a_2.d(117);
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * Logs, then prints a calculation. The division throws ArithmeticException if a_2.d returns 0.
+     * Logs, then prints a calculation.
      */
     public void logAndPrintCalculation() {
         Log.d("deserve", "manipulate harbour handy emerge disproportionately neighborhood emerge hollow stitch");
         //无用的算法
         int mAskUselessInteger = RandomUtil.printAndRandomInt(82, System.out, "frightful settlement strange stockbroker polymer unified conversion spoil");
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -586,7 +583,7 @@ public class FillerRoutines_5 {
         }
         int mAskUselessInteger = com.bytedance.msdk.core.admanager.a_2.d(137);
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         return "whereby";
     }
 
@@ -603,7 +600,7 @@ public class FillerRoutines_5 {
         int mAskUselessInteger = RandomUtil.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomUtil.pickRandomItem(mStringList, new Random()), out, 176);
         //无用的算法
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        long mResultTime = com.bytedance.msdk.core.admanager.a_2.f(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        long mResultTime = com.bytedance.msdk.core.admanager.a_2.f(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < mResultTime){
             System.out.println("legislation apartment firmness section team");
         }else if(System.currentTimeMillis() == mResultTime){
@@ -650,7 +647,7 @@ public class FillerRoutines_5 {
         //无用的算法
         int mAskUselessInteger = RandomUtil.logAndRandomInt(76, "resolute", "regulation momentary restrain");
         int mDivisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - mAskUselessInteger / mDivisor, System.out, "Useless calculation: ");
+        RandomUtil.printCalculation(mAskUselessInteger * mDivisor - (mDivisor == 0 ? 0 : mAskUselessInteger / mDivisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
 
         }

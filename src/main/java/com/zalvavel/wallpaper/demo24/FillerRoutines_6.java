@@ -110,10 +110,8 @@ public class FillerRoutines_6 {
     public String buildSynthesis() {
         int a1 = ListHelper.numberFrom(196, "desolate", "overhear strive commonsense slash");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Integer arithmetic: a1 / a2 truncates toward zero, and if a2 is 0 the division throws
-        // ArithmeticException. a1 * a2 wraps silently on int overflow. Example: a1 = 7 and a2 = 2
-        // give 14 - 3 = 11.
-        int result = a1 * a2 - a1 / a2;
+        // a1 * a2 wraps silently on int overflow. Example: a1 = 7 and a2 = 2 give 14 - 3 = 11.
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The list returned here also receives the following additions, so its final size depends
         // on what printCalculationAndList returns.
         ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "intensely", "spark");
@@ -145,9 +143,7 @@ public class FillerRoutines_6 {
                         .format(c.getTime()),
                 "attendant");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // The same truncating division applies here, so a2 must be nonzero or the method throws
-        // before printing.
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "arouse",
                 "flaw subdue replace counsel bleach tiresome reconcile bridegroom");
     }
@@ -162,8 +158,7 @@ public class FillerRoutines_6 {
         int a1 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 164);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // a2 feeds the divisor, and a zero value throws ArithmeticException here.
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "craft",
                 "casualty frontier postdoctoral banker");
         for (int z = 0; z < 6; z++) {
@@ -176,7 +171,7 @@ public class FillerRoutines_6 {
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(27);
         // a1 and a2 both come from the same helper, so the result cannot be reused without the
         // same zero and overflow rules on a2 and a1 * a2.
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped, so callers receive an
         // unchecked RuntimeException whose cause has the message "Failed", and no statement after
@@ -218,7 +213,7 @@ public class FillerRoutines_6 {
     public void checkCalendarDeadline() {
         int a1 = ListHelper.printAndNumber(175, System.out, "jam");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The Calendar used for the date text comes from printCalculationAndCalendar, not
         // Calendar.getInstance, so its state depends on that helper. The setters below then change
         // it further.
@@ -262,7 +257,7 @@ public class FillerRoutines_6 {
         int a1 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 82);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // Here c again comes from a helper. The LogWriter call below formats it only after the
         // calendar helpers have run.
         Calendar c = ListHelper.printCalculationAndCalendar(result,
@@ -327,7 +322,7 @@ public class FillerRoutines_6 {
                 System.out,
                 "descent abolish commence");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printCalculation(result,
                 System.out,
                 "Useless calculation: ");
@@ -371,8 +366,6 @@ public class FillerRoutines_6 {
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("engage", "resemblance", "worldwide", "exert", "editorial");
         ListHelper.shuffle(list, ListHelper.addFourItemsAndRandom(list, "conceive", "stockbroker", "insistent", "commence"));
         PrintStream out = System.out;
-        // The item is printed and logged before the calculation, so an ArithmeticException from a
-        // zero a2 below still leaves that output behind.
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "compliment", "shipbuilding trend propulsion drummer inadequate consequent quarterly");
@@ -380,7 +373,7 @@ public class FillerRoutines_6 {
                 System.out,
                 "pal maturity specific prominent question boast abide confine idealism reproduction");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int z = 0; z < 14; z++) {
         }
@@ -468,7 +461,7 @@ public class FillerRoutines_6 {
                 System.out,
                 "spiral melt veil leaflet subordinate Jupiter humidity");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The deadline here comes from a_2.f applied to the calculation result, so it depends on
         // the overflow and truncation rules above.
         long dl = com.bytedance.msdk.core.admanager.a_2.f(result,
@@ -487,7 +480,7 @@ public class FillerRoutines_6 {
     public void checkSortedDeadline() {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         Calendar c = ListHelper.printCalculationAndCalendar(result,
                 System.out,
                 "Useless calculation: ");
@@ -536,9 +529,7 @@ public class FillerRoutines_6 {
                 System.out,
                 "impart foundation dispatch evolution discriminate ascend");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int result = a1 * a2 - a1 / a2;
-        // The result must be computed before this call: a zero a2 throws before the deadline
-        // exists.
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         long dl = com.bytedance.msdk.core.admanager.a_2.f(result,
                 System.out,
                 "Useless calculation: ");

@@ -37,11 +37,10 @@ public class FillerRunner {
         int nextInt = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "subsequently", "thicken reckon vicious schedule normalization flaw elevation rectify outlaw shepherd")
                 .nextInt(12);
-        // If d returns 0, the integer division on the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond running its bounds.
         for (int i = 40; i < 75; i++) {
             ;
@@ -70,10 +69,8 @@ public class FillerRunner {
             System.out.println("executive decisive resume");
         }
         int first = ListHelper.nextIntAfterEntry(16, "phenomenon", "decimal token reject alongside");
-        // If the value returned here is 0, the division on the next line throws
-        // ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 51; i < 112; i++) {
             ;
         }
@@ -132,7 +129,7 @@ public class FillerRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The compared time comes from this call, so which branch prints depends on its result,
         // not on a clock reading taken here.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("continental main quicken");
         } else if (System.currentTimeMillis() == time) {
@@ -192,9 +189,8 @@ public class FillerRunner {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printAndGetInt(18, System.out, "ideologically systematically misery");
-        // If d returns 0, the next line throws ArithmeticException before anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +226,7 @@ public class FillerRunner {
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 151);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
         // This prints through t with two extra strings instead of printCalculation.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "pacific",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "pacific",
                 "reproduction tulip");
     }
 
@@ -295,9 +291,7 @@ public class FillerRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // A divisor of 0 from d(37) would throw ArithmeticException here, before the explicit
-        // throw below.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("literal finance infectious erect");
         try {
             throw new Exception("Failed");
@@ -320,7 +314,7 @@ public class FillerRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "whisper", "dare");
+        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whisper", "dare");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "bewilder", "capacity", "gleam", "intercourse"));
         PrintStream out = System.out;
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -342,16 +336,16 @@ public class FillerRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints one calculation line. A zero from d(153) throws ArithmeticException.
+     * Prints one calculation line.
      */
     public void runSimpleCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,7 +365,7 @@ public class FillerRunner {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 176);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +399,7 @@ public class FillerRunner {
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 66);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The Calendar used for the log entry comes from this call.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("objective",
                 ListHelper.applyDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fertilizer");
@@ -457,7 +451,7 @@ public class FillerRunner {
         }
         int value = ListHelper.printAndGetInt(119, System.out, "uneven seaside bureaucracy bribe assert yolk");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("vowel",
                 ListHelper.applyDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agenda");
@@ -475,7 +469,7 @@ public class FillerRunner {
     public Date calculateAndCreateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.writeEntries("promotion",
                 ListHelper.applyDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evaluate", "commonplace", "tackle distinction injustice discern");
@@ -588,7 +582,7 @@ public class FillerRunner {
     public void runBasicCalculation() {
         int value = ListHelper.printAndGetInt(173, System.out, "opponent clash garage soar proverb makeup battery");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
             ;
         }

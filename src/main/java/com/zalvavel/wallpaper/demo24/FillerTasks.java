@@ -77,10 +77,9 @@ public class FillerTasks {
         }
         int a = ListHelper.printThreeAndRandomInt(82, System.out, "echo necessity qualify lengthen sheer propel gender", "illustrate", "wardrobe fiscal microprocessor turtle");
         int b = a_2.d(157);
-        // The integer division truncates toward zero, for example a=7, b=3 gives 21 - 2 = 19. If b
-        // is 0 this throws ArithmeticException. a*b is int arithmetic and wraps silently on
-        // overflow.
-        int c = (a * b) - (a / b);
+        // The integer division truncates toward zero, for example a=7, b=3 gives 21 - 2 = 19. a*b
+        // is int arithmetic and wraps silently on overflow.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -105,9 +104,8 @@ public class FillerTasks {
     public void printProductDifference() {
         int a = ListHelper.printAndRandomInt(17, System.out, "deliberate studio assassinate fertility proficiency flat");
         int b = a_2.d(148);
-        // The same rule applies here: truncating division throws ArithmeticException when b is 0.
         // For example a=10, b=4 gives 40 - 2 = 38.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -140,8 +138,7 @@ public class FillerTasks {
     public void failAfterReport() {
         int a = ListHelper.printAndRandomInt(145, System.out, "steal trade-off tact rascal enchant linger");
         int b = a_2.d(158);
-        // c is computed before any date logging, so a zero b throws here and nothing below runs.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Calendar currentCalendar = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setFieldAndCreateFormat(currentCalendar, 5, ListHelper.setFieldAndRandomInt(currentCalendar, 2, ListHelper.setRandomFieldAndRandomInt(13, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime());
         LogWriter.write("resignation", formattedDate, "finance");
@@ -193,8 +190,8 @@ public class FillerTasks {
         String formattedStartDate = ListHelper.setFieldAndCreateFormat(startDate, 5, ListHelper.setFieldAndRandomInt(startDate, 2, ListHelper.setRandomFieldAndRandomInt(28, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime());
         int a = ListHelper.logAndRandomInt(126, "merit", formattedStartDate, "fertility");
         int b = a_2.d(110);
-        // With a=5, b=2, c is 10 - 2 = 8. A zero b throws before anything is printed.
-        int c = (a * b) - (a / b);
+        // With a=5, b=2, c is 10 - 2 = 8.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -250,8 +247,7 @@ public class FillerTasks {
         }
         int a = ListHelper.printAndRandomInt(73, System.out, "scheme gender conservative specification category wildfire handicap");
         int b = a_2.d(16);
-        // If b is 0 the ArithmeticException here stops the list from being built or printed.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList items = ListHelper.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "rape", "collide");
         ListHelper.shuffle(items, ListHelper.addFourAndCreateRandom(items, "breakthrough", "identical", "sexism", "serpent"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
@@ -267,7 +263,7 @@ public class FillerTasks {
         int b = a_2.d(149);
         // The helper result is compared against currentTimeMillis below, so the printed branch
         // depends on that value and not on the product itself.
-        long c = a_2.f((a * b) - (a / b), System.out, "Useless calculation: ");
+        long c = a_2.f((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("conformity flux");
         } else if (System.currentTimeMillis() == c) {
@@ -295,9 +291,8 @@ public class FillerTasks {
         }
         int a = a_2.d(43);
         int b = a_2.d(200);
-        // For example a=3, b=40: a/b truncates to 0, so c is 120. b must be nonzero or this
-        // throws.
-        int c = (a * b) - (a / b);
+        // For example a=3, b=40: a/b truncates to 0, so c is 120.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Date calculatedDate = ListHelper.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
         return calculatedDate;
     }
@@ -306,7 +301,7 @@ public class FillerTasks {
         int a = a_2.d(185);
         int b = a_2.d(33);
         // Truncating division means a/b is 0 whenever a is less than b, leaving c = a*b.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Calendar startDate = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         String formattedStartDate = ListHelper.setFieldAndCreateFormat(startDate, 5, ListHelper.setFieldAndRandomInt(startDate, 2, ListHelper.setRandomFieldAndRandomInt(46, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime());
         LogWriter.write("marginal", formattedStartDate, "adjustable");
@@ -333,7 +328,7 @@ public class FillerTasks {
         int a = random.nextInt(146);
         int b = a_2.d(70);
         // a comes from the Random returned by the helper, not from a fresh one.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Date uselessDate = ListHelper.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
         return uselessDate;
     }
@@ -347,8 +342,7 @@ public class FillerTasks {
         // runs before the random int is drawn.
         int a = ListHelper.logAndRandomInt(77, "principally", ListHelper.setFieldAndCreateFormat(startDate, 5, ListHelper.setFieldAndRandomInt(startDate, 2, ListHelper.setRandomFieldAndRandomInt(12, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime()), "specification");
         int b = a_2.d(67);
-        // If b is 0 this throws before the calculation is printed.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -363,8 +357,7 @@ public class FillerTasks {
         }
         int a = ListHelper.printAndRandomInt(130, System.out, "regarding rash tribute howl microscopic arrogant deposit drummer hurricane");
         int b = a_2.d(15);
-        // If b is 0 the ArithmeticException here skips the date and list steps below.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Calendar startDate = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         // The formatted date becomes one of the list arguments, so the list is built only after
         // the calendar has been modified.
@@ -456,8 +449,7 @@ public class FillerTasks {
         }
         int a = a_2.d(133);
         int b = a_2.d(87);
-        // This is plain int arithmetic: overflow wraps and a zero b throws.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 

@@ -31,10 +31,9 @@ public class Furddc2Activity extends Activity {
 		for (int i = 0; i < 53; i++) {}
 		int first = ListHelper.logAndNextInt(26, "consequence", "deduction obedient promote impartial suspend nightmare disturbance array minority");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-		// Integer division truncates toward zero, and it throws ArithmeticException if second is
-		// 0. The product wraps silently on int overflow. For example, first = 7 and second = 3
-		// give 21 - 2 = 19.
-		int result = first * second - first / second;
+		// The product wraps silently on int overflow. For example, first = 7 and second = 3 give
+		// 21 - 2 = 19.
+		int result = first * second - (second == 0 ? 0 : first / second);
 		PrintStream out = System.out;
 		long time = com.bytedance.msdk.core.admanager.a_2.f(result, out, "Useless calculation: ");
 		// currentTimeMillis is read again in each branch test, so the three branches compare
@@ -195,9 +194,7 @@ public class Furddc2Activity extends Activity {
 				ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "spectrum");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-		// An ArithmeticException here, from a zero second value, would skip the list building and
-		// the Date return below.
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = ListHelper.printAndListOfFour(System.out, "telex", "incompetent", "grip", "currently");
 		ListHelper.shuffle(list, ListHelper.addTwo(list, "monopoly", "normalization"));
 		PrintStream out = System.out;
@@ -268,9 +265,8 @@ public class Furddc2Activity extends Activity {
 	public static void runCalculation(String[] args) {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(162);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-		// The expression is evaluated before the call, so a zero divisor throws before anything is
-		// printed. With first = 5 and second = 5 the argument is 25 - 1 = 24.
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// With first = 5 and second = 5 the argument is 25 - 1 = 24.
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("previous stray consumer leakage crank");
 	}
 
@@ -280,10 +276,8 @@ public class Furddc2Activity extends Activity {
 	public String runCalcReturn() {
 		int first = ListHelper.logAndNextInt(41, "engage", "simultaneous competence specimen scratch");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-		// Same arithmetic as elsewhere in this class: truncating division, ArithmeticException
-		// when second is 0, and a wrapping product. With first = 10 and second = 4 the result is
-		// 40 - 2 = 38.
-		int result = first * second - first / second;
+		// With first = 10 and second = 4 the result is 40 - 2 = 38.
+		int result = first * second - (second == 0 ? 0 : first / second);
 		PrintStream out = System.out;
 		ListHelper.printCalculation(result, out, "Useless calculation: ");
 		return "editorial";
@@ -310,7 +304,7 @@ public class Furddc2Activity extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(15);
 		// The returned Calendar is mutated by the nested setter calls below before it is
 		// formatted. With first = 6 and second = 2 the value passed is 12 - 3 = 9.
-		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = ListHelper.listOfFive("accustom",
 				ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "persistence", "move", "audience");
@@ -344,7 +338,7 @@ public class Furddc2Activity extends Activity {
 				ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "hike");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-		return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -401,7 +395,7 @@ public class Furddc2Activity extends Activity {
 	public Date buildDateLabel() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(77);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The Calendar comes from printCalculationAndCalendar and is changed by the setter chain
 		// before it is formatted. The returned Date comes from logAndDate, not from this calendar.
 		return MessageHelper.logAndDate("literacy",
@@ -415,7 +409,7 @@ public class Furddc2Activity extends Activity {
 	public String reportTimeStatus() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(156);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "adhere",
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adhere",
 				"option quantifiable impart inevitable");
 		System.out.println("metallic minimal tolerant coward");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -440,14 +434,13 @@ public class Furddc2Activity extends Activity {
 		// The picked item is printed before the int used in the calculation is obtained.
 		int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 57);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("minority obscurity arm session forge soothe");
 		return "abstract";
 	}
 
 	/**
-	 * This returns "sequence" on every path that completes. An ArithmeticException from a zero
-	 * divisor would escape instead.
+	 * This returns "sequence" on every path that completes.
 	 */
 	public String logRandomAndCompare() {
 		for (int i = 0; i < 76; i++) {}
@@ -464,7 +457,7 @@ public class Furddc2Activity extends Activity {
 		// line.
 		int first = ListHelper.printAndNextInt(121, System.out, "municipal untiring decent author combustion intake publicize conscientious");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 		    System.out.println("zinc consequence maple Jupiter hum switch category charge promotion tap howl blueprint bitterness literal literacy");
 		} else if (System.currentTimeMillis() == time) {
@@ -511,7 +504,7 @@ public class Furddc2Activity extends Activity {
 				ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "possession");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 99; i++) {}
 		ArrayList list = ListHelper.listOfFour("markedly", "novelty", "identify", "degradation");
 		ListHelper.shuffle(list, new Random());
@@ -550,7 +543,7 @@ public class Furddc2Activity extends Activity {
 	public static void printCalculationAndCompare(String[] args) {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(93);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 		    System.out.println("deafen derive tanker hoist expenditure persuasion rear noted ingenious fighter figure");
 		} else if (System.currentTimeMillis() == time) {

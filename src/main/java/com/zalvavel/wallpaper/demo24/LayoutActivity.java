@@ -49,9 +49,8 @@ public class LayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         // Integer arithmetic: the division truncates, and the product wraps silently on int
-        // overflow. For example, first=7 and second=2 give 14 - 3 = 11. If second is 0, this
-        // throws ArithmeticException before anything is printed.
-        int calculation = first*second - first/second;
+        // overflow. For example, first=7 and second=2 give 14 - 3 = 11.
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         LockListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         
     }
@@ -66,7 +65,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "initiate",
                 "incorporate needy boost domestic guilt scandal quarterly");
         
@@ -89,9 +88,8 @@ public class LayoutActivity extends Activity {
         
         int first = LockListHelper.printMessageAndRandomInt(88, System.out, "invasion municipal radiator agitation agony destructive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // Same truncating formula as above. A zero "second" throws here, before the list is
-        // created.
-        int calculation = first*second - first/second;
+        // Same truncating formula as above.
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         ArrayList list = LockListHelper.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "Heaven", "extent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "torpedo", "uniformly", "stability", "monk");
         // The helper's Random result is passed straight into the shuffle. The three items are
@@ -122,7 +120,7 @@ public class LayoutActivity extends Activity {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         LockListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         // A checked exception is thrown and caught locally, then rethrown unchecked, so the method
@@ -206,7 +204,7 @@ public class LayoutActivity extends Activity {
         
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         // The returned Calendar is then modified in place by the year, month and day setters
         // below.
         Calendar calendar = LockListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -269,8 +267,7 @@ public class LayoutActivity extends Activity {
         int first = LockListHelper.logAndRandomInt(168, "answer",
                 "vision applaud derail embarrass diligence token motorway persuasion cuckoo tulip");
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // A zero "second" throws ArithmeticException here, so no list is built.
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         ArrayList list = LockListHelper.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "console", "mute");
         LockListHelper.shuffleList(list, LockListHelper.addTwoItemsAndGetRandom(list, "mature", "situated"));
         PrintStream out = System.out;
@@ -306,7 +303,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
         // Same truncating formula: dateValue*second - dateValue/second. With dateValue=10 and
         // second=3, the result is 30 - 3 = 27.
-        int calculation = dateValue*second - dateValue/second;
+        int calculation = dateValue*second - (second == 0 ? 0 : dateValue/second);
         LockListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 26; i++) {
@@ -327,7 +324,7 @@ public class LayoutActivity extends Activity {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         long printedAt = MessageHelper.printCalculationAndGetTime(calculation, System.out, 
                 "Useless calculation: ", "counsel", "cavity tutor");
         if (System.currentTimeMillis() < printedAt) {
@@ -374,7 +371,7 @@ public class LayoutActivity extends Activity {
         
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         LockListHelper.printCalculation(calculation, System.out, 
                 "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
@@ -448,7 +445,7 @@ public class LayoutActivity extends Activity {
         
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         LockListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 46; i++) {
@@ -513,7 +510,7 @@ public class LayoutActivity extends Activity {
         int first = LockListHelper.printBuiltAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) LockListHelper.pickRandomItem(list, new Random()), out, 161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         LockListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         
         try {
@@ -530,9 +527,7 @@ public class LayoutActivity extends Activity {
     public void throwAfterTransform() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // If second is 0, an ArithmeticException is thrown here instead of the RuntimeException
-        // below.
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "massacre",
                 "lathe");
         
@@ -556,7 +551,7 @@ public class LayoutActivity extends Activity {
                         Calendar.MONTH, LockListHelper.pickYearAndMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collaborate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int calculation = dateValue*second - dateValue/second;
+        int calculation = dateValue*second - (second == 0 ? 0 : dateValue/second);
         LockListHelper.printCalculation(calculation, System.out, 
                 "Useless calculation: ");
         
@@ -594,7 +589,7 @@ public class LayoutActivity extends Activity {
     public void printShuffledDateLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         long printedAt = MessageHelper.printCalculationAndGetTime(calculation, System.out, 
                 "Useless calculation: ", "accord",
                 "elevate prompt");
@@ -658,8 +653,7 @@ public class LayoutActivity extends Activity {
     public String getCoinLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // A zero "second" throws ArithmeticException here, so "coin" is then never returned.
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         LockListHelper.printCalculation(calculation, System.out, 
                 "Useless calculation: ");
         
@@ -746,7 +740,7 @@ public class LayoutActivity extends Activity {
         
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         return LockListHelper.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -769,7 +763,7 @@ public class LayoutActivity extends Activity {
         int first = LockListHelper.printBuiltAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) LockListHelper.pickRandomItem(list, new Random()), out, 75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int calculation = first*second - first/second;
+        int calculation = first*second - (second == 0 ? 0 : first/second);
         // This Calendar is modified in place by the setters in the next statement before it is
         // formatted.
         Calendar calendar = LockListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");

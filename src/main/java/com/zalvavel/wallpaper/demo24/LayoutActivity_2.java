@@ -42,9 +42,8 @@ public class LayoutActivity_2 extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "lawsuit", "unfold", "prompt");
         int value = ListHelper.printMessageInt(91, System.out, "verse echo energize");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // If divisor is 0, value / divisor throws ArithmeticException. The int product wraps
-        // silently on overflow instead of failing.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow instead of failing.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDelayComparison() {
@@ -59,7 +58,7 @@ public class LayoutActivity_2 extends Activity {
                         "yyyy-MM-dd").format(instance.getTime()), "fluctuate", "classic",
                 "everlasting wardrobe inasmuch conscientious overwhelm cling inversely ignorance").nextInt(197);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the three tests can see different instants. A
         // later branch can be taken even if an earlier reading would have matched it.
@@ -76,7 +75,7 @@ public class LayoutActivity_2 extends Activity {
     public String computeProductAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Both halves are literals, so this is the constant "institute".
         return "instit" + "ute";
     }
@@ -86,7 +85,7 @@ public class LayoutActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The returned Calendar is the one the date chain below mutates. The argument order
         // matters for the same reason as in printRandomItemAndCompute.
-        Calendar calendar = MessageHelper.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ongoing", "scope opposition conscientious electronics liberation printer");
         LogWriter.write("fragrant",
                 ListHelper.dayFormatter(calendar, 5,
@@ -132,7 +131,7 @@ public class LayoutActivity_2 extends Activity {
         int value = ListHelper.printItemInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 34);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Constant result "multitude". Everything before it runs only for its output.
         return "multit" + "ude";
     }
@@ -157,7 +156,7 @@ public class LayoutActivity_2 extends Activity {
                         ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(48, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "herald");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -183,7 +182,7 @@ public class LayoutActivity_2 extends Activity {
         int value = ListHelper.printMessagesInt(61, System.out, "budget thicken execution adopt tease", "rank",
                 "rally astonishment gap species evolve viscous cosmos shell prevalent abide");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemStatus() {
@@ -215,7 +214,7 @@ public class LayoutActivity_2 extends Activity {
                         ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(34, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "clinic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println(("scope" + " dismiss" + " denounce" + " prevalent" + " conceive" + " alternate"));
     }
 
@@ -226,8 +225,7 @@ public class LayoutActivity_2 extends Activity {
                         ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(13, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "stereo");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // As above, a divisor of 0 throws ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "dictator", "peculiarity circumstance finite conservative criticism endanger");
         for (int k = 0; k < 50; k++) {
         }
@@ -254,7 +252,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemAndReturn() {
@@ -330,7 +328,7 @@ public class LayoutActivity_2 extends Activity {
         // same zero-divisor and overflow rules.
         int value = ListHelper.countWith(23, "carpentry", "interior printer skyrocket destructive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandomListAndCompare() {
@@ -381,7 +379,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always ends in this throw, after the list pick and the calculation have been
         // printed.
         try {
@@ -416,7 +414,7 @@ public class LayoutActivity_2 extends Activity {
                         ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(34, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "notable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always throws here. The date logging and calculation above have already taken effect.
         try {
             throw new Exception("Failed");
@@ -469,7 +467,7 @@ public class LayoutActivity_2 extends Activity {
     public void printProductOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -477,7 +475,7 @@ public class LayoutActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The list returned by printCalculationList is the one shuffled and sampled next. It must
         // hold only Strings for the cast below.
-        ArrayList list = ListHelper.printCalculationList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lipstick", "wasp");
         ListHelper.shuffle(list, ListHelper.addOne(list, "hurrah"));
         PrintStream out = System.out;

@@ -48,9 +48,8 @@ public class LayoutActivity_3 extends Activity {
         int dragPhysics = ListHelper.resolveInt(166);
         int redProjects = ListHelper.resolveInt(140);
         // Both operands are int, so the division truncates toward zero and the product wraps on
-        // overflow. A zero second operand throws ArithmeticException. For example, 7 and 3 give
-        // 7*3 - 7/3 = 21 - 2 = 19.
-        int physicsDoneLabel = dragPhysics * redProjects - dragPhysics / redProjects;
+        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        int physicsDoneLabel = dragPhysics * redProjects - (redProjects == 0 ? 0 : dragPhysics / redProjects);
         helper.ListHelper.printCalculation(physicsDoneLabel, System.out, "Useless calculation: ");
         System.out.println("corrupt incompatibility awful check disposal action");
         System.out.println("end magnitude shrine flame");
@@ -92,9 +91,8 @@ public class LayoutActivity_3 extends Activity {
         int ancientRobTriggers = helper.ListHelper.logAndReturn(110, "grease", "promptly ballet pious appendix orientation estate poke headquarters govern");
         int easilyRoutinePayday = ListHelper.resolveInt(167);
         // The same shape as elsewhere, in int arithmetic: a product minus a truncated quotient.
-        // For example, 10 and 4 give 40 - 2 = 38. If easilyRoutinePayday is 0, the division throws
-        // before anything is printed.
-        int willChantBeing = ancientRobTriggers * easilyRoutinePayday - ancientRobTriggers / easilyRoutinePayday;
+        // For example, 10 and 4 give 40 - 2 = 38.
+        int willChantBeing = ancientRobTriggers * easilyRoutinePayday - (easilyRoutinePayday == 0 ? 0 : ancientRobTriggers / easilyRoutinePayday);
         ArrayList<String> commandTracking = helper.ListHelper.printCalculationAndListOf(willChantBeing, System.out, "Useless calculation: ", "proper", "plot");
         ListHelper.addItems(commandTracking, "disturbance", "gradient", "maturity", "genuine");
         // addFourAndRandom is evaluated before shuffle, so its four entries are already in the
@@ -155,7 +153,7 @@ public class LayoutActivity_3 extends Activity {
     public void compareTimeWithCalculation() {
         int wakeVertical = ListHelper.resolveInt(142);
         int hasDirty = ListHelper.resolveInt(112);
-        long materialAmong = ListHelper.printAndGetTime(wakeVertical * hasDirty - wakeVertical / hasDirty, System.out, "Useless calculation: ");
+        long materialAmong = ListHelper.printAndGetTime(wakeVertical * hasDirty - (hasDirty == 0 ? 0 : wakeVertical / hasDirty), System.out, "Useless calculation: ");
         // The value compared here is whatever printAndGetTime returned. The branch taken depends
         // on how that value relates to a clock read made after the call.
         if (System.currentTimeMillis() < materialAmong) {
@@ -181,7 +179,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int first = ListHelper.resolveInt(40);
         int second = ListHelper.resolveInt(191);
-        long outputOpen = ListHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long outputOpen = ListHelper.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outputOpen) {
             System.out.println("impose restrain quantity");
         } else if (System.currentTimeMillis() == outputOpen) {
@@ -215,7 +213,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int nexusSquarePractical = ListHelper.resolveInt(128);
         int genderIndependencePick = ListHelper.resolveInt(153);
-        int graveForbidRoyal = nexusSquarePractical * genderIndependencePick - nexusSquarePractical / genderIndependencePick;
+        int graveForbidRoyal = nexusSquarePractical * genderIndependencePick - (genderIndependencePick == 0 ? 0 : nexusSquarePractical / genderIndependencePick);
         ListHelper.printCalculationAndLog(graveForbidRoyal, System.out, "Useless calculation: ", "mysteriously",
                 "bureaucracy handy metallic obstinate propeller");
         // This always ends by throwing a RuntimeException whose cause carries the message
@@ -310,7 +308,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int ousterMutualCooperation = ListHelper.resolveInt(79);
         int combineStunningHuh = ListHelper.resolveInt(78);
-        int engagementFutureMult = ousterMutualCooperation * combineStunningHuh - ousterMutualCooperation / combineStunningHuh;
+        int engagementFutureMult = ousterMutualCooperation * combineStunningHuh - (combineStunningHuh == 0 ? 0 : ousterMutualCooperation / combineStunningHuh);
         helper.ListHelper.printCalculation(engagementFutureMult, System.out, "Useless calculation: ");
         ArrayList<String> disguiseCommunityTolerance = helper.ListHelper.printAndListOf(System.out, "enrich jeopardize", "warfare", "personnel", "grip");
         // The two added items join the list before it is shuffled, because argument evaluation
@@ -351,7 +349,7 @@ public class LayoutActivity_3 extends Activity {
     public void calculateAndCompareTime() {
         int organizerVirginOrient = ListHelper.resolveInt(57);
         int tendRoughLoudly = ListHelper.resolveInt(168);
-        int subtypeOneIncomplete = organizerVirginOrient * tendRoughLoudly - organizerVirginOrient / tendRoughLoudly;
+        int subtypeOneIncomplete = organizerVirginOrient * tendRoughLoudly - (tendRoughLoudly == 0 ? 0 : organizerVirginOrient / tendRoughLoudly);
         long flameDevelopment = MessageHelper.printLogAndGetTime(subtypeOneIncomplete, System.out, "Useless calculation: ", "wasp",
                 "slave statistics console expect access visit abundance sheer");
         // flameDevelopment comes from printLogAndGetTime. Each test re-reads the clock, so two
@@ -379,7 +377,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int errorUnderstand = ListHelper.resolveInt(33);
         int applyStrainFashionable = ListHelper.resolveInt(148);
-        int reservationTrafficDespair = errorUnderstand * applyStrainFashionable - errorUnderstand / applyStrainFashionable;
+        int reservationTrafficDespair = errorUnderstand * applyStrainFashionable - (applyStrainFashionable == 0 ? 0 : errorUnderstand / applyStrainFashionable);
         ArrayList<String> ripFat = helper.ListHelper.printCalculationAndListOf(reservationTrafficDespair, System.out, "Useless calculation: ", "deformation", "drought");
         ListHelper.addItems(ripFat, "head", "gather", "develop", "relieved");
         helper.ListHelper.shuffle(ripFat, helper.ListHelper.addTwoAndRandom(ripFat, "subsequently", "neighborhood"));
@@ -418,7 +416,7 @@ public class LayoutActivity_3 extends Activity {
     public void pickAndCompareTime() {
         int accountWednesday = ListHelper.resolveInt(102);
         int tinCardouble = ListHelper.resolveInt(161);
-        long dependCredit = ListHelper.printAndGetTime(accountWednesday * tinCardouble - accountWednesday / tinCardouble, System.out, "Useless calculation: ");
+        long dependCredit = ListHelper.printAndGetTime(accountWednesday * tinCardouble - (tinCardouble == 0 ? 0 : accountWednesday / tinCardouble), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dependCredit) {
             System.out.println("gender morality turbulence sanitation particular");
         } else if (System.currentTimeMillis() == dependCredit) {
@@ -464,8 +462,7 @@ public class LayoutActivity_3 extends Activity {
                 helper.ListHelper.setFieldAndCreateFormat(calendar, 5, helper.ListHelper.setFieldAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maple");
         int divisor = ListHelper.resolveInt(124);
-        // A zero divisor throws here, before the loop and the return.
-        ListHelper.printCalculationAndLog(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ", "rebellion", "redefine hug stiff specimen");
+        ListHelper.printCalculationAndLog(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ", "rebellion", "redefine hug stiff specimen");
         final int[] ceasedDissolve = new int[9];
         for (int reviewFaceOctober : ceasedDissolve) {
         }
@@ -482,7 +479,7 @@ public class LayoutActivity_3 extends Activity {
         int addressUpstream = ListHelper.resolveInt(147);
         // Both operands come from resolveInt(147). If both calls yield the same nonzero v, the
         // quotient is 1 and the result is v*v - 1; for example, v = 5 gives 24.
-        int playoffSignalGet = barrierEnduranceChart * addressUpstream - barrierEnduranceChart / addressUpstream;
+        int playoffSignalGet = barrierEnduranceChart * addressUpstream - (addressUpstream == 0 ? 0 : barrierEnduranceChart / addressUpstream);
         helper.ListHelper.printCalculation(playoffSignalGet, System.out, "Useless calculation: ");
         final int[] woodenTeacher = new int[99];
         for (int wobbleSpoon : woodenTeacher) {
@@ -510,9 +507,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int articleCereal = helper.ListHelper.logAndReturn(189, "resemblance", "log drastic hiss snail flock strip monstrous");
         int marriageFitness = ListHelper.resolveInt(24);
-        // A zero marriageFitness makes the integer division throw ArithmeticException, so the list
-        // below would never be built.
-        int backupFrameDollar = articleCereal * marriageFitness - articleCereal / marriageFitness;
+        int backupFrameDollar = articleCereal * marriageFitness - (marriageFitness == 0 ? 0 : articleCereal / marriageFitness);
         ArrayList<String> analysesPerceptionForm = helper.ListHelper.printCalculationAndListOf(backupFrameDollar, System.out, "Useless calculation: ", "constituent", "waggon");
         helper.ListHelper.shuffle(analysesPerceptionForm, helper.ListHelper.addThreeAndRandom(analysesPerceptionForm, "motive", "intake", "virus"));
         PrintStream out = System.out;
@@ -544,7 +539,7 @@ public class LayoutActivity_3 extends Activity {
     public void printCalculationResult() {
         int bleedJunction = ListHelper.resolveInt(180);
         int viewEmphasizeCasino = ListHelper.resolveInt(186);
-        int monthActorIndiana = bleedJunction * viewEmphasizeCasino - bleedJunction / viewEmphasizeCasino;
+        int monthActorIndiana = bleedJunction * viewEmphasizeCasino - (viewEmphasizeCasino == 0 ? 0 : bleedJunction / viewEmphasizeCasino);
         helper.ListHelper.printCalculation(monthActorIndiana, System.out, "Useless calculation: ");
     }
 }

@@ -105,16 +105,14 @@ public class MessageDemo {
     public Date calculateDate() {
         int value = ListHelper.logAndRandomInt(0x44, "persecute", "diligence log turtle log erroneous meditate conviction Heaven literal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x32);
-        // If divisor is 0, value / divisor throws ArithmeticException before anything is printed.
-        return ListHelper.printValueAndDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareCurrentTime() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(0xac);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x31);
-        // The same expression is used here, so a zero divisor throws here too. The returned long
-        // is compared with the clock below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // The returned long is compared with the clock below.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The first branch runs only if the returned timestamp is later than the current wall
         // clock.
         if (System.currentTimeMillis() < timestamp) {
@@ -149,9 +147,8 @@ public class MessageDemo {
         // nextInt(0x1f) gives a value from 0 to 30 inclusive.
         int nextInt = random.nextInt(0x1f);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x5b);
-        // nextInt can be 0, which makes the expression 0 * divisor - 0 / divisor = 0. A divisor of
-        // 0 still throws ArithmeticException.
-        ListHelper.printValue((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        // nextInt can be 0, which makes the expression 0 * divisor - 0 / divisor = 0.
+        ListHelper.printValue((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -163,7 +160,7 @@ public class MessageDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x97);
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and rethrown wrapped, so the method needs no
             // throws clause.
@@ -178,7 +175,7 @@ public class MessageDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x67);
         // The list comes back from the print helper already holding "backup" and "brace". The two
         // calls below each append four more items.
-        ArrayList<String> list = ListHelper.printValueAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "backup", "brace");
+        ArrayList<String> list = ListHelper.printValueAndList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "backup", "brace");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stability", "equilibrium", "way", "contention");
         com.bytedance.msdk.core.admanager.a_2.B(list, "insurer", "bug", "response", "descriptive");
         // The extra item is added before shuffling, because Java evaluates the argument before
@@ -203,7 +200,7 @@ public class MessageDemo {
     public String describeCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(0x27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x54);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "attendant";
     }
 
@@ -235,7 +232,7 @@ public class MessageDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x96);
         // The value is printed and logged first. The calendar this helper returns is then used for
         // the date chain below.
-        Calendar calendar = MessageHelper.printValueLogAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "sentiment", "polar set conquer deteriorate pregnant");
+        Calendar calendar = MessageHelper.printValueLogAndCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "sentiment", "polar set conquer deteriorate pregnant");
         // The calendar from the line above, not a fresh instance, is changed and formatted here.
         LogWriter.log("vitamin", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyRandomYear(45, 0x7b2, calendar, 1, 0xc), 0x1c, 1), "yyyy-MM-dd").format(calendar.getTime()), "monstrous");
     }
@@ -279,8 +276,7 @@ public class MessageDemo {
     public void runCalculationAndCheck() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(0x8d);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x60);
-        // A zero divisor throws ArithmeticException here, before the loop and clock checks run.
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "encounter", "parachute exaggerate snob");
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "encounter", "parachute exaggerate snob");
         int i = 0;
         while (i < 20) {
             i++;
@@ -318,7 +314,7 @@ public class MessageDemo {
         int value = com.bytedance.msdk.core.admanager.a_2.d(0x8a);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0xb3);
         // Products beyond the int range wrap around before printing.
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String logCurrentDate() {
@@ -331,8 +327,7 @@ public class MessageDemo {
         // The random int is printed as it is drawn and then used in the expression below.
         int value = ListHelper.printAndRandomInt(0x12, System.out, "operation jack conform permeate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x2a);
-        // A zero divisor throws before any Date is built.
-        return ListHelper.printValueAndDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCompareTotal() {
@@ -350,7 +345,7 @@ public class MessageDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0xbd);
         // The returned timestamp is compared with the wall clock. Equality is possible within the
         // same millisecond.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("incalculable pumpkin drought alert interference hostage martyr");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -373,7 +368,7 @@ public class MessageDemo {
     public void printCalculation() {
         int value = ListHelper.logAndRandomInt(0x6d, "console", "trim fixture injustice jealousy lofty exotic flaw fault");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x36);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("obedience thicken");
     }
 
@@ -387,7 +382,7 @@ public class MessageDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0xe);
         // With value 0 the expression is 0. Otherwise it follows value * divisor - value /
         // divisor.
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("trench ingredient indoor pirate scope");
         int i = 0;
         while (i < 0x3e) {
@@ -430,7 +425,7 @@ public class MessageDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x3e);
         // The list starts with "helicopter" and "horn". Four items follow, then two more are added
         // before the shuffle.
-        ArrayList<String> list = ListHelper.printValueAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "helicopter", "horn");
+        ArrayList<String> list = ListHelper.printValueAndList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "helicopter", "horn");
         com.bytedance.msdk.core.admanager.a_2.B(list, "gender", "viscous", "coherent", "conclusive");
         // Both extra items are appended before shuffle runs.
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "desolate", "extreme"));
@@ -441,8 +436,7 @@ public class MessageDemo {
     public void printCalculationOnly() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(0xc1);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(0x52);
-        // If divisor is 0, this throws and the line after it is never printed.
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("confer catalyst facilitate gender charter stern propagate seam");
     }
 }

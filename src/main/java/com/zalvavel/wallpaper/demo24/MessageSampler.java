@@ -22,11 +22,10 @@ public class MessageSampler {
 
     public static void runUselessMath(String[] args) {
         // The value printed at line 27 is x * y - x / y. The division truncates toward zero, so x
-        // = 7 and y = 3 give 21 - 2 = 19. A y of 0 throws ArithmeticException before anything is
-        // printed, and a large product wraps around in int arithmetic.
+        // = 7 and y = 3 give 21 - 2 = 19.
         int x = a_2.d(21);
         int y = a_2.d(61);
-        MessageHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("vicious initially parachute reckon identical marshal");
     }
 
@@ -81,9 +80,8 @@ public class MessageSampler {
         }
         int x = a_2.d(114);
         int y = a_2.d(62);
-        // With x = 7 and y = 3 this gives 19. A y of 0 would raise ArithmeticException at this
-        // line.
-        int uselessVal = x * y - x / y;
+        // With x = 7 and y = 3 this gives 19.
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> itemList = MessageHelper.printCalculationAndList(uselessVal, System.out, "Useless calculation: ", "cautious", "manuscript");
         // Two calls to a_2.B act on the same list, so their words are added in call order before
         // the shuffle.
@@ -145,7 +143,7 @@ public class MessageSampler {
         }
         int x = a_2.d(52);
         int y = a_2.d(88);
-        MessageHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("absolutely burial directory habitual mingle controversy theft historic nightmare");
     }
 
@@ -175,16 +173,15 @@ public class MessageSampler {
                 (String) MessageHelper.pickRandom(itemList, new Random()), out);
         int x = MessageHelper.printAndNumber(11, System.out, "bypass humanity trace fission prioritize courtesy baron intermediate");
         int y = a_2.d(77);
-        // y comes from a_2.d(77). If it is 0, the integer division throws before printCalculation
-        // runs.
-        int uselessVal = x * y - x / y;
+        // y comes from a_2.d(77).
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         MessageHelper.printCalculation(uselessVal, System.out, "Useless calculation: ");
     }
 
     public void uselessCalculation() {
         int x = a_2.d(173);
         int y = a_2.d(167);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         MessageHelper.printCalculation(uselessVal, System.out, "Useless calculation: ");
     }
 
@@ -251,9 +248,8 @@ public class MessageSampler {
                 MessageHelper.setFieldAndFormat(calendarVar, 5, MessageHelper.setFieldAndRandom(calendarVar, 2, MessageHelper.setRandomYear(26, 1970, calendarVar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarVar.getTime()), "infinite");
         int divisorVar = a_2.d(79);
-        // The product can overflow int and wrap. The integer division truncates, and a divisorVar
-        // of 0 throws ArithmeticException.
-        int uselessVar = valueOfVar * divisorVar - valueOfVar / divisorVar;
+        // The product can overflow int and wrap.
+        int uselessVar = valueOfVar * divisorVar - (divisorVar == 0 ? 0 : valueOfVar / divisorVar);
         ArrayList<String> listVar = SampleUtils.printCalculationWithItems(uselessVar, System.out, "Useless calculation: ", "finance", "hinder dim execution shady significant apartment utilization beetle net");
         a_2.B(listVar, "microscopic", "dove", "capability", "initiative");
         a_2.B(listVar, "royalty", "undertake", "capital", "maturity");
@@ -324,14 +320,14 @@ public class MessageSampler {
         }
         int x = a_2.d(75);
         int y = a_2.d(26);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         return MessageHelper.printCalculationAndDate(uselessVal, System.out, "Useless calculation: ");
     }
 
     public void listThrowException() {
         int x = a_2.d(77);
         int y = a_2.d(189);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> itemList = MessageHelper.printCalculationAndList(uselessVal, System.out, "Useless calculation: ", "response", "cruise");
         MessageHelper.shuffle(itemList, MessageHelper.addThreeItems(itemList, "graze", "profound", "robust"));
         PrintStream out = System.out;
@@ -351,7 +347,7 @@ public class MessageSampler {
         // x is the value returned by debugAndNumber, so the product at line 293 depends on it.
         int x = MessageHelper.debugAndNumber(84, "overtake", "diplomatic authorization welfare barometer occupation personality");
         int y = a_2.d(152);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> itemList = MessageHelper.printCalculationAndList(uselessVal, System.out, "Useless calculation: ", "trigger", "ornamental");
         a_2.B(itemList, "alongside", "cherish", "category", "nice");
         MessageHelper.shuffle(itemList, MessageHelper.addFourItems(itemList, "projector", "homely", "prophet", "consumption"));
@@ -393,8 +389,8 @@ public class MessageSampler {
                 MessageHelper.setFieldAndFormat(calendarObj, 5, MessageHelper.setFieldAndRandom(calendarObj, 2, MessageHelper.setRandomYear(47, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarObj.getTime()), "embroidery");
         int res2 = a_2.d(100);
-        // res2 = 0 would throw here. With res1 = 10 and res2 = 4 the result is 40 - 2 = 38.
-        int res3 = res1 * res2 - res1 / res2;
+        // With res1 = 10 and res2 = 4 the result is 40 - 2 = 38.
+        int res3 = res1 * res2 - (res2 == 0 ? 0 : res1 / res2);
         MessageHelper.printCalculation(res3, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -420,7 +416,7 @@ public class MessageSampler {
                 MessageHelper.setFieldAndFormat(calendarObj, 5, MessageHelper.setFieldAndRandom(calendarObj, 2, MessageHelper.setRandomYear(22, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarObj.getTime()), "steady");
         int res2 = a_2.d(191);
-        int res3 = res1 * res2 - res1 / res2;
+        int res3 = res1 * res2 - (res2 == 0 ? 0 : res1 / res2);
         // res4 is a long from a_2.f and is compared with the clock like a millisecond timestamp.
         long res4 = a_2.f(res3, System.out,
                 "Useless calculation: ");
@@ -453,11 +449,10 @@ public class MessageSampler {
     }
 
     public Date compareTimeAndPickDate() {
-        // x comes from printLogAndNumber. y is from a_2.d(116), and it must be nonzero for line
-        // 389.
+        // x comes from printLogAndNumber.
         int x = MessageHelper.printLogAndNumber(178, System.out, "indispensable outlive", "cooperative", "misled vitamin");
         int y = a_2.d(116);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         // The calendar returned here is randomized and formatted. Its formatted value also reaches
         // logAndTime, whose result drives the timing branches.
         java.util.Calendar uselessCal = MessageHelper.printCalculationAndCalendar(uselessVal, System.out, "Useless calculation: ");
@@ -494,7 +489,7 @@ public class MessageSampler {
         }
         int x = MessageHelper.printLogAndNumber(35, System.out, "collide revolutionize trigger appendix sensitivity rank", "softness", "defy spacious prick engage notably moor environmental glossary");
         int y = a_2.d(86);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         MessageHelper.printCalculation(uselessVal, System.out, "Useless calculation: ");
     }
 
@@ -513,7 +508,7 @@ public class MessageSampler {
         }
         int x = a_2.d(27);
         int y = a_2.d(64);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         MessageHelper.printCalculation(uselessVal, System.out, "Useless calculation: ");
         // The fixed text is returned regardless of which item was picked or what value was
         // computed.
@@ -523,9 +518,7 @@ public class MessageSampler {
     public void calcThenThrow() {
         int x = a_2.d(55);
         int y = a_2.d(117);
-        // A y of 0 throws ArithmeticException here, before the deliberate throw at line 448 is
-        // reached.
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         MessageHelper.printCalculation(uselessVal, System.out, "Useless calculation: ");
         try {
             // This method always completes by throwing a RuntimeException whose cause has message
@@ -553,7 +546,7 @@ public class MessageSampler {
     public void compareAndThrow() {
         int x = a_2.d(11);
         int y = a_2.d(101);
-        int uselessVal = x * y - x / y;
+        int uselessVal = x * y - (y == 0 ? 0 : x / y);
         // startTime is the long returned by a_2.f after the calculation is printed, not a clock
         // read taken in this method.
         long startTime = a_2.f(uselessVal, System.out,
@@ -584,7 +577,7 @@ public class MessageSampler {
         // result is a * a - 1. For example, a = b = 5 gives 24.
         int a = a_2.d(167);
         int b = a_2.d(167);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> msgList = MessageHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "combustion", "irrelevant");
         a_2.B(msgList, "intensely", "chaos", "perish", "bearing");
         MessageHelper.shuffle(msgList, MessageHelper.addThreeItems(msgList, "quantify", "calculation", "youngster"));

@@ -27,10 +27,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 84; i++) {}
         int x = a_2.d(178);
         int y = a_2.d(161);
-        // The int product can overflow and wrap. x / y is integer division, which truncates and
-        // throws ArithmeticException when y is zero. For example, x = 7 and y = 2 gives 14 - 3 =
-        // 11.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap. For example, x = 7 and y = 2 gives 14 - 3 = 11.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("comedy cleanliness incur exertion fossil what suppress mount");
     }
 
@@ -42,7 +40,7 @@ public class NoiseGenerator {
     public static void logCalendarAndTime(String[] ignored) {
         int x = a_2.d(50);
         int y = a_2.d(17);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("recall blunder goodness peculiarity episode intermediate position prudent");
         for (int i = 0; i < 40; i++) {}
 
@@ -91,8 +89,7 @@ public class NoiseGenerator {
                 ListHelper.setFieldAndFormat(calendar, 5, d, "yyyy-MM-dd").format(calendar.getTime()), "comedy");
 
         int y = a_2.d(108);
-        // If y is zero, the integer division throws before any Date is returned.
-        return ListHelper.printValueAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logDebugAndPrint() {
@@ -120,7 +117,7 @@ public class NoiseGenerator {
         int y = a_2.d(127);
 
         // Random list pick
-        ArrayList list = ListHelper.printValueAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "shorten", "formulation");
         // The list goes through the helper call before the shuffle uses the Random it returns, so
         // any items that call adds are shuffled too.
@@ -143,7 +140,7 @@ public class NoiseGenerator {
     public void printRandomListItemTime() {
         int x = a_2.d(152);
         int y = a_2.d(148);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {}
         // Calendar random date logic
@@ -179,7 +176,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 22; i++) {}
         int x = a_2.d(25);
         int y = a_2.d(159);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped at once, so the method needs no throws clause.
             // Callers get a RuntimeException whose cause carries the message "Failed".
@@ -224,7 +221,7 @@ public class NoiseGenerator {
                 ListHelper.setFieldAndFormat(calendar, 5, d, "yyyy-MM-dd").format(calendar.getTime()), "material");
 
         int y = a_2.d(127);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
     }
 
@@ -249,8 +246,8 @@ public class NoiseGenerator {
 
         int x = a_2.d(50);
         int y = a_2.d(135);
-        // The Date is produced by this call after the integer arithmetic. A zero y throws first.
-        return MessageHelper.printValueMessageAndDate(x * y - x / y, System.out, "Useless calculation: ",
+        // The Date is produced by this call after the integer arithmetic.
+        return MessageHelper.printValueMessageAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "mortality",
                 "veil roundabout doctrine ornamental hide motel dilute pedestrian standardize locality");
     }
@@ -277,8 +274,7 @@ public class NoiseGenerator {
                 (String) ListHelper.randomItem(list, random), out, 190);
 
         int y = a_2.d(105);
-        // The int arithmetic wraps on overflow and throws if y is zero.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "persist", "robbery");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "persist", "robbery");
         for (int i = 0; i < 20; i++) {}
     }
 
@@ -313,7 +309,7 @@ public class NoiseGenerator {
         int x = a_2.d(198);
         int y = a_2.d(92);
         // The time from this helper is the reference for the comparisons below.
-        long time = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("anybody outdated deforestation forge cautious urge even accuse smash roller summon permeate");
@@ -332,12 +328,11 @@ public class NoiseGenerator {
     }
 
     public void checkElapsedTime() {
-        // x comes from the helper, so its range depends on that call. y == 0 still throws in the
-        // division below.
+        // x comes from the helper, so its range depends on that call.
         int x = ListHelper.printLineAndRandom(185, System.out,
                 "identify shatter scrap thereof bother ripple vessel diagnose");
         int y = a_2.d(95);
-        long time = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("stress bore watt correlation overwhelming carpentry accountant gigantic superb pause");
@@ -375,7 +370,7 @@ public class NoiseGenerator {
                 ListHelper.setFieldAndFormat(calendar, 5, d, "yyyy-MM-dd").format(calendar.getTime()), "circulation");
 
         int y = a_2.d(93);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("hostile blue desert refrain seam vulnerable reckless innovation");
         // Whatever the earlier steps do, the method ends by throwing a RuntimeException that wraps
         // an Exception with the message "Failed".
@@ -425,7 +420,7 @@ public class NoiseGenerator {
                 ListHelper.setFieldAndFormat(calendar, 5, d, "yyyy-MM-dd").format(calendar.getTime()), "descent");
 
         int y = a_2.d(100);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "executive",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "executive",
                 "establish trick harsh flux abnormally dreadful");
         // The returned Date is produced by this final call, after all the output above.
         return MessageHelper.printAndDate(System.out,
@@ -441,8 +436,8 @@ public class NoiseGenerator {
                 (String) ListHelper.randomItem(list, new Random()), out, 50);
 
         int y = a_2.d(74);
-        // The Date comes from this helper. A zero y throws before it is produced.
-        return ListHelper.printValueAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The Date comes from this helper.
+        return ListHelper.printValueAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String printRandomFollow() {
@@ -481,7 +476,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 98; i++) {}
         int x = a_2.d(127);
         int y = a_2.d(91);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("overestimate persuasion");
     }
 
@@ -513,7 +508,7 @@ public class NoiseGenerator {
 
         int x = a_2.d(190);
         int y = a_2.d(16);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printDiligenceList() {
@@ -528,7 +523,7 @@ public class NoiseGenerator {
                 (String) ListHelper.randomItem(list, new Random()), out, 163);
 
         int y = a_2.d(159);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "start",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "start",
                 "prevailing discern charcoal signify ordinarily battery marsh plague dome strange");
 
         for (int i = 0; i < 6; i++) {}

@@ -33,9 +33,8 @@ public class NoiseGenerator2 {
                         .format(calendar.getTime()), "peel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
         // Integer division truncates toward zero, so for value 7 and divisor 2 the result is 7 * 2
-        // - 3 = 11. A zero divisor throws ArithmeticException, and a large product wraps silently
-        // in int arithmetic.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // - 3 = 11.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Useless loop
         for (int i = 0; i < 8; i++) {
@@ -83,9 +82,8 @@ public class NoiseGenerator2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // The multiplication is done in int and can overflow without any error. If second is zero,
-        // the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The multiplication is done in int and can overflow without any error.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("boiler uneven muscular");
 
@@ -127,7 +125,7 @@ public class NoiseGenerator2 {
         // Useless calculation again
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        Calendar now = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar now = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sweeten",
                 "ecological shrub reproduction inaction endurance bachelor bald initial");
         // The now Calendar comes from the calculation helper, and the year, month and day are
@@ -167,9 +165,7 @@ public class NoiseGenerator2 {
         // --- Weird math and conditional ---
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // The int expression is computed before the call, so an overflow or a division by zero
-        // happens here, ahead of any output.
-        long unusedResult = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long unusedResult = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // This compares the current epoch time with the value returned from the print call above.
@@ -268,9 +264,8 @@ public class NoiseGenerator2 {
         // Useless calculation
         int unusedMath = ListHelper.printAndRandomInt(47, System.out, "deliver complexity integrity prototype influence theft");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // The calculation argument is computed first and may overflow or divide by zero. The list
-        // returned from this call is then grown in place by the calls that follow.
-        ArrayList dynamicList = ListHelper.printCalculationAndListOfTwo(unusedMath * divisor - unusedMath / divisor,
+        // The list returned from this call is then grown in place by the calls that follow.
+        ArrayList dynamicList = ListHelper.printCalculationAndListOfTwo(unusedMath * divisor - (divisor == 0 ? 0 : unusedMath / divisor),
                 System.out, "Useless calculation: ", "spoil", "promotion");
         com.bytedance.msdk.core.admanager.a_2.B(dynamicList, "void", "neutrality", "hesitate", "brand");
         com.bytedance.msdk.core.admanager.a_2.B(dynamicList, "endorsement", "steak", "what", "abuse");
@@ -304,7 +299,7 @@ public class NoiseGenerator2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
         // b comes from nextInt(166), so it lies in 0 to 165. The product with divisor can still
         // overflow if divisor is large.
-        long l = com.bytedance.msdk.core.admanager.a_2.f(b * divisor - b / divisor, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < l) {
             System.out.println("harmonious lattice can crew simultaneously inaugurate watt patrol deputy novel inferior invasion");
@@ -336,7 +331,7 @@ public class NoiseGenerator2 {
         // Meaningless math expression
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Weird time check
         if (System.currentTimeMillis() < l) {
@@ -401,7 +396,7 @@ public class NoiseGenerator2 {
         // Useless calculation
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < l) {
             System.out.println("expedition horn conduct novel position");
@@ -422,7 +417,7 @@ public class NoiseGenerator2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("inclination alien declaration dimension timely adverse");
 
@@ -451,7 +446,7 @@ public class NoiseGenerator2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -494,7 +489,7 @@ public class NoiseGenerator2 {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 48);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
 
         System.out.println("excuse absorption hasty yolk deliberate literary craft astronomy champion");
 
@@ -530,7 +525,7 @@ public class NoiseGenerator2 {
     public Date pickRandomDateFromList() {
         int b = ListHelper.printAndRandomInt(112, System.out, "optical");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ArrayList items = ListHelper.printCalculationAndListOfTwo(b * divisor - b / divisor, System.out,
+        ArrayList items = ListHelper.printCalculationAndListOfTwo(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out,
                 "Useless calculation: ", "persecute", "crush");
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "footnote", "simultaneous", "drainage"));
         // Pick a random item
@@ -546,7 +541,7 @@ public class NoiseGenerator2 {
     public void printStatusAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Time check that adds nothing
         if (System.currentTimeMillis() < l) {
@@ -689,7 +684,7 @@ public class NoiseGenerator2 {
         int b = ListHelper.printAndRandomInt(121, System.out,
                 "script baffle transition stitch minority widely shrink subsequently bull");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ArrayList items = MessageHelper.printCalculationAndNewList(b * divisor - b / divisor, System.out,
+        ArrayList items = MessageHelper.printCalculationAndNewList(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out,
                 "Useless calculation: ", "calibration",
                 "ruthless glory extract suitcase recipe hide sweep accountable");
         com.bytedance.msdk.core.admanager.a_2.B(items, "utilization", "symmetrical", "squalor", "senseless");

@@ -26,9 +26,8 @@ public class NoiseGenerator3 {
         String chosenStr = (String) ListHelper.pickItem(phrases, rnd);
         int picked = ListHelper.printPickInt(new StringBuilder("Random item from list: "), chosenStr, System.out, 112);
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // Java ints wrap on overflow, so a large product wraps silently instead of failing. The
-        // integer division throws ArithmeticException if p1 is zero, and it rounds toward zero.
-        ListHelper.printCalc(picked * p1 - picked / p1, System.out, "Useless calculation: ");
+        // Java ints wrap on overflow, so a large product wraps silently instead of failing.
+        ListHelper.printCalc(picked * p1 - (p1 == 0 ? 0 : picked / p1), System.out, "Useless calculation: ");
         System.out.println("mall anniversary");
     }
 
@@ -60,7 +59,7 @@ public class NoiseGenerator3 {
         }
         int base7 = com.bytedance.msdk.core.admanager.a_2.d(31);
         int base8 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        long deadline = MessageHelper.printCalcTime(base7 * base8 - base7 / base8, System.out, "Useless calculation: ", "dictator", "personality elimination boost initiative merciful");
+        long deadline = MessageHelper.printCalcTime(base7 * base8 - (base8 == 0 ? 0 : base7 / base8), System.out, "Useless calculation: ", "dictator", "personality elimination boost initiative merciful");
         // The time is read again for each comparison, so the == test uses a later reading than the
         // < test. Which branch runs depends on the clock at each read.
         if (System.currentTimeMillis() < deadline) {
@@ -78,7 +77,7 @@ public class NoiseGenerator3 {
     public static void compareClockWithDeadline(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int u = first * second - first / second;
+        int u = first * second - (second == 0 ? 0 : first / second);
         long deadline = MessageHelper.printCalcTime(u, System.out, "Useless calculation: ", "mitten", "citation kidnap clasp gear burden clatter thermal responsive irrational neglect");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("winding confer punch undertaking morality parade cater southwards recipe predict exert usage dove subsidiary suicide");
@@ -106,7 +105,7 @@ public class NoiseGenerator3 {
         // the quotient are 0.
         int n = rand.nextInt(176);
         int scaled = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalc(n * scaled - n / scaled, System.out, "Useless calculation: ");
+        ListHelper.printCalc(n * scaled - (scaled == 0 ? 0 : n / scaled), System.out, "Useless calculation: ");
         System.out.println("initiative conflict monopolize");
         long deadlineVal = System.currentTimeMillis();
         // The deadline is taken from the clock just before the comparisons. Because it is read
@@ -199,13 +198,13 @@ public class NoiseGenerator3 {
         String timestamp = formatter.format(cal.getTime());
         int val = ListHelper.calcWithTexts(32, "alien", timestamp, "imitate");
         int scaleFactor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalc(val * scaleFactor - val / scaleFactor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(val * scaleFactor - (scaleFactor == 0 ? 0 : val / scaleFactor), System.out, "Useless calculation: ");
     }
 
     public void runDateListReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("productive incur glory devotion fault abandonment excessive overwhelming stability");
         Calendar cal = Calendar.getInstance();
         int dayValue = ListHelper.setDate(12, 1970, cal, 1, 12);
@@ -227,7 +226,7 @@ public class NoiseGenerator3 {
     public void buildRandomList() {
         int start = ListHelper.valueWithTexts(107, "narration", "burglar invasion");
         int scale = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList<String> parts = ListHelper.listAfterCalc(start * scale - start / scale, System.out, "Useless calculation: ", "postal", "therapy");
+        ArrayList<String> parts = ListHelper.listAfterCalc(start * scale - (scale == 0 ? 0 : start / scale), System.out, "Useless calculation: ", "postal", "therapy");
         Random r = new Random();
         ListHelper.shuffle(parts, r);
         r = new Random();
@@ -238,7 +237,7 @@ public class NoiseGenerator3 {
     public void throwAfterReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long timePoint = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timePoint = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint) {
             System.out.println("erroneous conversion satellite economically genetic hostility guesstimate deflection withdraw drainage custom suitcase value stalk kidney");
         } else {
@@ -308,7 +307,7 @@ public class NoiseGenerator3 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), picked, System.out);
         int k = ListHelper.calcInt(190, System.out, "panic raise universally snob upgrade pant eradicate flee butt ideology");
         int scale = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalc(k * scale - k / scale, System.out, "Useless calculation: ");
+        ListHelper.printCalc(k * scale - (scale == 0 ? 0 : k / scale), System.out, "Useless calculation: ");
     }
 
     public void logAndWriteDate() {
@@ -318,7 +317,7 @@ public class NoiseGenerator3 {
         }
         int seedA = ListHelper.calcInt(130, System.out, "impose");
         int seedB = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int combined = seedA * seedB - seedA / seedB;
+        int combined = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         ArrayList<String> listA = ListHelper.listAfterCalc(combined, System.out, "Useless calculation: ", "gap", "support");
         com.bytedance.msdk.core.admanager.a_2.B(listA, "through", "peacock", "counsel", "decree");
         Random refRandom = ListHelper.randomFromStrings4(listA, "maple", "resort", "mess", "victim");
@@ -357,7 +356,7 @@ public class NoiseGenerator3 {
         String when = sdf.format(cal.getTime());
         int value = ListHelper.calcWithTexts(179, "standardize", when, "closet");
         int w = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = value * w - value / w;
+        int result = value * w - (w == 0 ? 0 : value / w);
         // The returned Date comes from dateFromCalc applied to the combined value. The date string
         // above only feeds calcWithTexts.
         Date resultDate = ListHelper.dateFromCalc(result, System.out, "Useless calculation: ");
@@ -433,7 +432,7 @@ public class NoiseGenerator3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String inaccessibleText() {
@@ -461,7 +460,7 @@ public class NoiseGenerator3 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -486,7 +485,7 @@ public class NoiseGenerator3 {
     public void calcThenThrow() {
         int raw = ListHelper.valueWithTexts(50, "response", "literal capacitance conserve");
         int scale = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int calcVal = raw * scale - raw / scale;
+        int calcVal = raw * scale - (scale == 0 ? 0 : raw / scale);
         ListHelper.printCalc(calcVal, System.out, "Useless calculation: ");
         try {
             // This method always throws once the calculation has been printed. The wrap lets the
@@ -510,7 +509,7 @@ public class NoiseGenerator3 {
         }
         int firstZ = com.bytedance.msdk.core.admanager.a_2.d(184);
         int secZ = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int valC = firstZ * secZ - firstZ / secZ;
+        int valC = firstZ * secZ - (secZ == 0 ? 0 : firstZ / secZ);
         ListHelper.printCalc(valC, System.out, "Useless calculation: ");
         for (int vTmp = 0; vTmp < 74; ++vTmp) {
 
@@ -540,7 +539,7 @@ public class NoiseGenerator3 {
         }
         int firstPart = com.bytedance.msdk.core.admanager.a_2.d(49);
         int secondPart = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int operation = firstPart * secondPart - firstPart / secondPart;
+        int operation = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         Date dateResult = ListHelper.dateFromCalc(operation, System.out, "Useless calculation: ");
         return dateResult;
     }
@@ -558,7 +557,7 @@ public class NoiseGenerator3 {
         }
         int seedV = ListHelper.calcInt(42, System.out, "superficial ally tribute intercourse block");
         int scale = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int value = seedV * scale - seedV / scale;
+        int value = seedV * scale - (scale == 0 ? 0 : seedV / scale);
         // The date is built on the calendar returned by calendarFromCalc, so setDate and
         // shiftField change that object in place.
         Calendar cal = ListHelper.calendarFromCalc(value, System.out, "Useless calculation: ");
@@ -583,13 +582,13 @@ public class NoiseGenerator3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(130);
         int b = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printLoopCalc() {
         int seedB = ListHelper.calcInt(75, System.out, "walnut present counsel plot spice aspect");
         int scale = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int sum = seedB * scale - seedB / scale;
+        int sum = seedB * scale - (scale == 0 ? 0 : seedB / scale);
         ListHelper.printCalc(sum, System.out, "Useless calculation: ");
         int count = 0;
         // The loop always runs exactly ten times and leaves count at 10. Nothing reads count

@@ -17,15 +17,14 @@ import helper.MessageHelper;
 /** Filler routines that only print, log and compute values nobody uses. */
 public class NoiseRoutines {
     /**
-     * Both factors come from a_2.d. If second were 0, first / second would throw
-     * ArithmeticException before anything prints.
+     * Both factors come from a_2.d.
      */
     public static void runCalculationDemo(String[] args) {
         int first = a_2.d(27);
         int second = a_2.d(78);
         // first / second is integer division and truncates toward zero. With first 5 and second 2
         // the result is 10 - 2 = 8. A large product wraps around silently in int.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("pronoun expel latent frontier input mesh collaborate");
     }
@@ -66,7 +65,7 @@ public class NoiseRoutines {
 
         int first = a_2.d(129);
         int second = a_2.d(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("wishful bipartisan subsidiary resident");
         Log.d("embody", "compulsory roundabout underlying prestige prioritize storage needy romantic balcony");
@@ -133,7 +132,7 @@ public class NoiseRoutines {
     public void runTimeComparisonDemo() {
         int first = a_2.d(102);
         int second = a_2.d(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "diagnose", "designate resolute urbanization trait conceit degradation audience withdraw");
         int limit = 26;
         for (int i = 0; i < limit; i++) ;
@@ -175,9 +174,8 @@ public class NoiseRoutines {
         // than a_2.d, and that call prints before returning.
         int first = ListHelper.printAndRandomInt(10, System.out, "perception inasmuch");
         int second = a_2.d(139);
-        // Integer division truncates. A second of 0 throws ArithmeticException here, before the
-        // list is built.
-        int result = first * second - first / second;
+        // Integer division truncates.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = MessageHelper.printCalculationLogAndList(result, System.out, "Useless calculation: ", "mute", "evolve move adopt extinction precision dry dominate");
         a_2.B(words, "access", "linger", "disorder", "team");
         ListHelper.updateList(words, ListHelper.appendTwo(words, "nun", "replacement"));
@@ -199,7 +197,7 @@ public class NoiseRoutines {
         else System.out.println("basement weave integrity negligible carpenter butt arise inheritance collaborative merit numerous");
         int first = a_2.d(55);
         int second = a_2.d(169);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets the method throw without declaring throws. Callers
         // must catch RuntimeException and read getCause() to see the original.
@@ -218,7 +216,7 @@ public class NoiseRoutines {
         // nested setters before getTime() is read.
         int first = ListHelper.logDateAndRandomInt(127, "detective", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deprive");
         int second = a_2.d(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int limit = 50;
         for (int i = 0; i < limit; i++) ;
@@ -229,7 +227,7 @@ public class NoiseRoutines {
     public String printFoamCalc() {
         int first = a_2.d(65);
         int second = a_2.d(117);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("foam");
         int limit = 69;
@@ -262,7 +260,7 @@ public class NoiseRoutines {
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
         int first = ListHelper.logDateAndRandomInt(40, "experimentally", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stalk");
         int second = a_2.d(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +278,7 @@ public class NoiseRoutines {
     public void logCalendarDwell() {
         int first = a_2.d(178);
         int second = a_2.d(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned with the printed calculation is the one later randomised and
         // formatted. Reordering these steps would format an unmodified calendar.
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -304,7 +302,7 @@ public class NoiseRoutines {
     public void compareWithFutureTime() {
         int first = a_2.d(183);
         int second = a_2.d(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // stamp is whatever a_2.f returns, so which branch runs depends on that value compared
         // with the current clock.
         long stamp = a_2.f(result, System.out, "Useless calculation: ");
@@ -325,7 +323,7 @@ public class NoiseRoutines {
         else System.out.println("conscientious cheat excess clamp luxurious raisin inflation attorney ramble owe impress adore rustle peculiarity");
         int first = a_2.d(114);
         int second = a_2.d(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "nice", "electrode");
         ListHelper.updateList(words, ListHelper.appendTwo(words, "mount", "monopoly"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
@@ -365,7 +363,7 @@ public class NoiseRoutines {
         else System.out.println("circus theorem urge feel");
         int first = a_2.d(175);
         int second = a_2.d(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned string is the fixed value "neutrality".
         return "neutrality";
@@ -384,7 +382,7 @@ public class NoiseRoutines {
         for (int i = 0; i < limit; i++) ;
         int first = a_2.d(11);
         int second = a_2.d(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -418,7 +416,7 @@ public class NoiseRoutines {
         else System.out.println("cuckoo");
         int first = a_2.d(151);
         int second = a_2.d(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "designate", "reap");
         a_2.B(words, "ingredient", "intriguing", "attribute", "contestant");
         ListHelper.updateList(words, ListHelper.appendThree(words, "snap", "literal", "drama"));

@@ -85,10 +85,9 @@ public class NoiseTasks {
         // The date string is passed on, so the resulting value can change from day to day.
         int result = ListHelper.parseSeed(81, "notion", dateStr, "superb");
         int timeComponent = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // Integer arithmetic: x * y - x / y. For example, 7 and 3 give 21 - 2 = 19. The division
-        // throws ArithmeticException if the second value is 0. The product wraps silently on int
-        // overflow.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(result * timeComponent - result / timeComponent, System.out, "Useless calculation: ");
+        // Integer arithmetic: x * y - x / y. For example, 7 and 3 give 21 - 2 = 19. The product
+        // wraps silently on int overflow.
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(result * timeComponent - (timeComponent == 0 ? 0 : result / timeComponent), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("bronze brilliant offense check association handbook ruin interpretation mock deposition divert length greed fore mock");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -123,9 +122,8 @@ public class NoiseTasks {
                 .format(cal.getTime());
         int result = ListHelper.parseSeed(68, "fort", dateStr, "cigar");
         int timeVal = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // The same x * y - x / y form applies here. A zero from d would throw before anything is
-        // printed.
-        ListHelper.printCalc(result * timeVal - result / timeVal, System.out, "Useless calculation: ");
+        // The same x * y - x / y form applies here.
+        ListHelper.printCalc(result * timeVal - (timeVal == 0 ? 0 : result / timeVal), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the shuffle or the calculation.
         return "claim";
     }
@@ -153,7 +151,7 @@ public class NoiseTasks {
         // passed through unchanged.
         int result = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 181);
         int seedCheck = com.bytedance.msdk.core.admanager.a_2.d(197);
-        Date parsed = ListHelper.dateFromCalc(result * seedCheck - result / seedCheck, System.out, "Useless calculation: ");
+        Date parsed = ListHelper.dateFromCalc(result * seedCheck - (seedCheck == 0 ? 0 : result / seedCheck), System.out, "Useless calculation: ");
         // The Date returned comes from dateFromCalc, so it depends on the calculated value rather
         // than on the current time.
         return parsed;
@@ -162,9 +160,8 @@ public class NoiseTasks {
     public void logCalendarDate() {
         int timeFactor = com.bytedance.msdk.core.admanager.a_2.d(184);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // Both factors come from d, and this step divides by the second one. A zero there throws
-        // ArithmeticException before the calendar is built.
-        int result = timeFactor * multiplier - timeFactor / multiplier;
+        // Both factors come from d, and this step divides by the second one.
+        int result = timeFactor * multiplier - (multiplier == 0 ? 0 : timeFactor / multiplier);
         Calendar calendar = ListHelper.calendarFromCalc(result, System.out, "Useless calculation: ");
         // The date is formatted from the Calendar returned by calendarFromCalc, not from
         // Calendar.getInstance.
@@ -180,7 +177,7 @@ public class NoiseTasks {
     public void printCalculation() {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(170);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("intercourse rhetorical eccentric baffle solid productivity astronomical Christ");
         for (int i = 0; i < 87; i++) {
@@ -199,7 +196,7 @@ public class NoiseTasks {
         int timeSeed = ListHelper.seedInt(51, "fro", "massive");
         int timeVal = com.bytedance.msdk.core.admanager.a_2.d(184);
         // Integer division truncates toward zero. For example, 10 and 4 give 40 - 2 = 38.
-        int result = timeSeed * timeVal - timeSeed / timeVal;
+        int result = timeSeed * timeVal - (timeVal == 0 ? 0 : timeSeed / timeVal);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers need no throws clause, and nothing after it can run.
@@ -221,7 +218,7 @@ public class NoiseTasks {
     public void printRandomChoice() {
         int seed = ListHelper.logOffset(139, System.out, "bribe underwear ruling overflow nutritious press subdue permanent recommendation");
         int timeVal = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int result = seed * timeVal - seed / timeVal;
+        int result = seed * timeVal - (timeVal == 0 ? 0 : seed / timeVal);
         // The calendar used for formatting below is the one built from the calculated result.
         Calendar timePart = MessageHelper.calendarFromMessages(result, System.out, "Useless calculation: ", "wither", "plot reproduce split shrank nightmare");
         String dateStr = ListHelper.applyDayFormat(timePart, 5,
@@ -242,7 +239,7 @@ public class NoiseTasks {
     public void printCalculationLoop() {
         int result = com.bytedance.msdk.core.admanager.a_2.d(72);
         int timeVal = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int seed = result * timeVal - result / timeVal;
+        int seed = result * timeVal - (timeVal == 0 ? 0 : result / timeVal);
         ListHelper.printCalc(seed, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -289,7 +286,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         int result = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int timeVal = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalc(result * timeVal - result / timeVal, System.out, "Useless calculation: ");
+        ListHelper.printCalc(result * timeVal - (timeVal == 0 ? 0 : result / timeVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         long threshold = System.currentTimeMillis();
@@ -344,7 +341,7 @@ public class NoiseTasks {
         // whatever they produce.
         int result = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 115);
         int timeVal = com.bytedance.msdk.core.admanager.a_2.d(42);
-        Calendar cal = ListHelper.calendarFromCalc(result * timeVal - result / timeVal, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.calendarFromCalc(result * timeVal - (timeVal == 0 ? 0 : result / timeVal), System.out, "Useless calculation: ");
         String dateStr = ListHelper.applyDayFormat(cal, 5,
                 ListHelper.applyMonth(cal, 2, ListHelper.applyYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -370,7 +367,7 @@ public class NoiseTasks {
         // A two-item list, so each item is printed with roughly even odds, given the fresh Random.
         int result = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 56);
         int timeVal = com.bytedance.msdk.core.admanager.a_2.d(78);
-        com.bytedance.msdk.core.admanager.a_2.t(result * timeVal - result / timeVal, System.out, "Useless calculation: ", "tradesman", "replacement pacific solar scan furnish earnings prolonged rectangle");
+        com.bytedance.msdk.core.admanager.a_2.t(result * timeVal - (timeVal == 0 ? 0 : result / timeVal), System.out, "Useless calculation: ", "tradesman", "replacement pacific solar scan furnish earnings prolonged rectangle");
         for (int i = 0; i < 56; i++) {
         }
         return "undertake";
@@ -417,21 +414,21 @@ public class NoiseTasks {
         // nonzero base.
         int offset = rnd.nextInt(38);
         int base = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalc(offset * base - offset / base, System.out, "Useless calculation: ");
+        ListHelper.printCalc(offset * base - (base == 0 ? 0 : offset / base), System.out, "Useless calculation: ");
         System.out.println("ignite champion nourishment hull hospitality opponent flee submit");
     }
 
     public void printCalculationOnly() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(55);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int result = num * factor - num / factor;
+        int result = num * factor - (factor == 0 ? 0 : num / factor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
     public Date computeDateWithCheck() {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(123);
         int timeVal = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int temp = seed * timeVal - seed / timeVal;
+        int temp = seed * timeVal - (timeVal == 0 ? 0 : seed / timeVal);
         Calendar calendar = ListHelper.calendarFromCalc(temp, System.out, "Useless calculation: ");
         String dateStr = ListHelper.applyDayFormat(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

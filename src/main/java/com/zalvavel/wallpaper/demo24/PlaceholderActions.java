@@ -24,9 +24,7 @@ public class PlaceholderActions {
         // The args parameter is never read.
         int a = a_2.d(96);
         int b = a_2.d(157);
-        // Integer arithmetic: a * b wraps silently on int overflow, and a / b throws
-        // ArithmeticException if b is 0.
-        NoiseHelper.printValue((a * b - a / b), System.out, "Useless calculation: ");
+        NoiseHelper.printValue((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         int c = 0;
         // This loop has no side effect besides leaving c at 12.
         while (c < 12) {
@@ -50,7 +48,7 @@ public class PlaceholderActions {
     public static void printTimeAndDate (String[] args) {
         int x = a_2.d(103);
         int y = a_2.d(58);
-        NoiseHelper.printValue((x * y - x / y), System.out, "Useless calculation: ");
+        NoiseHelper.printValue((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("stain usage robust revolutionize flee stabilize handgun plague equator");
         long start = System.currentTimeMillis();
         // The clock is read twice, so this branch runs only if the system clock moves backwards
@@ -84,9 +82,8 @@ public class PlaceholderActions {
         // same evaluation-order reason as in printTimeAndDate.
         int count = NoiseHelper.logAndRandomInt(106, "gust", NoiseHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, NoiseHelper.setRandomMonth(cal, Calendar.MONTH, NoiseHelper.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forthcoming");
         int p = a_2.d(107);
-        // count / p throws ArithmeticException if p is 0. count * p wraps on overflow rather than
-        // failing.
-        ArrayList list = NoiseHelper.printValueAndList((count * p - count / p), System.out, "Useless calculation: ", "consistent", "gown");
+        // count * p wraps on overflow rather than failing.
+        ArrayList list = NoiseHelper.printValueAndList((count * p - (p == 0 ? 0 : count / p)), System.out, "Useless calculation: ", "consistent", "gown");
         // Shuffling happens in place on list before an item is drawn from it.
         NoiseHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -106,7 +103,7 @@ public class PlaceholderActions {
     public static void printCalculationOnly (String[] args) {
         int z = a_2.d(126);
         int w = a_2.d(100);
-        NoiseHelper.printValue((z * w - z / w), System.out, "Useless calculation: ");
+        NoiseHelper.printValue((z * w - (w == 0 ? 0 : z / w)), System.out, "Useless calculation: ");
         System.out.println("realistic exploit superstition specimen authority convincing");
     }
 
@@ -132,7 +129,7 @@ public class PlaceholderActions {
         int q = a_2.d(173);
         // The value compared with the clock below comes from this call, not from
         // System.currentTimeMillis().
-        long end = a_2.f(p * q - p / q, System.out, "Useless calculation: ");
+        long end = a_2.f(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // Which message prints depends on how end compares with the current time in milliseconds.
         if (System.currentTimeMillis() < end) {
             System.out.println("equilibrium");
@@ -246,7 +243,7 @@ public class PlaceholderActions {
         }
         int f = a_2.d(65);
         int g = a_2.d(183);
-        NoiseHelper.printValue((f * g - f / g), System.out, "Useless calculation: ");
+        NoiseHelper.printValue((f * g - (g == 0 ? 0 : f / g)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,7 +264,7 @@ public class PlaceholderActions {
     public Date formatDateFromCalculation () {
         int a = a_2.d(135);
         int b = a_2.d(59);
-        Calendar cal = NoiseHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date is whatever logAndDate produces. The format call runs after the nested
         // helpers have adjusted cal.
         return MessageHelper.logAndDate("similarity", NoiseHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, NoiseHelper.setRandomMonth(cal, Calendar.MONTH, NoiseHelper.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "format", "fearless", "purify visit motivation tutor slim scratch coastal grunt");
@@ -304,7 +301,7 @@ public class PlaceholderActions {
     public void printCalculation () {
         int c = a_2.d(128);
         int d = a_2.d(54);
-        NoiseHelper.printValue((c * d - c / d), System.out, "Useless calculation: ");
+        NoiseHelper.printValue((c * d - (d == 0 ? 0 : c / d)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,8 +316,7 @@ public class PlaceholderActions {
         // int.
         int e = NoiseHelper.printAndLogRandomInt(62, System.out, "notable curriculum anonymous evolution continental extraction", "urgent", "meditate landmark token initiative valve");
         int f = a_2.d(111);
-        // e / f throws ArithmeticException if f is 0.
-        Calendar cal = NoiseHelper.printValueAndCalendar((e * f - e / f), System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printValueAndCalendar((e * f - (f == 0 ? 0 : e / f)), System.out, "Useless calculation: ");
         LogWriter.write("fitting", NoiseHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, NoiseHelper.setRandomMonth(cal, Calendar.MONTH, NoiseHelper.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "anniversary");
     }
 
@@ -344,7 +340,7 @@ public class PlaceholderActions {
     public Date buildDateAfterReport () {
         int m = a_2.d(35);
         int n = a_2.d(144);
-        Calendar cal = NoiseHelper.printValueAndCalendar((m * n - m / n), System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printValueAndCalendar((m * n - (n == 0 ? 0 : m / n)), System.out, "Useless calculation: ");
         MessageHelper.logEntry("emerge", NoiseHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, NoiseHelper.setRandomMonth(cal, Calendar.MONTH, NoiseHelper.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "superstition", "notify", "habitual");
         System.out.println("impartial wrestle nutritious");
         long startTime = System.currentTimeMillis();
@@ -368,8 +364,7 @@ public class PlaceholderActions {
     public Date pickRandomItemAsDate () {
         int g = NoiseHelper.printAndRandomInt(31, System.out, "desolate melt shuttle terminal extinguish decimal modulate hurricane wade enchant");
         int h = a_2.d(19);
-        // g / h throws ArithmeticException if h is 0.
-        a_2.t((g * h - g / h), System.out, "Useless calculation: ", "regulate", "treasurer competitor jog disturbance");
+        a_2.t((g * h - (h == 0 ? 0 : g / h)), System.out, "Useless calculation: ", "regulate", "treasurer competitor jog disturbance");
         int j = 0;
         while (j < 70) {
             j++;
@@ -412,7 +407,7 @@ public class PlaceholderActions {
         int c = a_2.d(115);
         int d = a_2.d(181);
         // The comparison baseline is the value returned from a_2.f, as in printRandomAndFail.
-        long start = a_2.f((c * d - c / d), System.out, "Useless calculation: ");
+        long start = a_2.f((c * d - (d == 0 ? 0 : c / d)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("intercourse approximately skip reptile rustle boiler");
         } else if (System.currentTimeMillis() == start) {
@@ -483,7 +478,7 @@ public class PlaceholderActions {
         // returned int is kept.
         int e = NoiseHelper.logAndRandomInt(117, "bloom", NoiseHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, NoiseHelper.setRandomMonth(cal, Calendar.MONTH, NoiseHelper.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "insurer");
         int p = a_2.d(74);
-        NoiseHelper.printValue((e * p - e / p), System.out, "Useless calculation: ");
+        NoiseHelper.printValue((e * p - (p == 0 ? 0 : e / p)), System.out, "Useless calculation: ");
         System.out.println("spectacle exploration");
         int i = 0;
         while (i < 55) {
@@ -524,8 +519,7 @@ public class PlaceholderActions {
     public void printCalculationLabels () {
         int j = a_2.d(171);
         int k = a_2.d(20);
-        // k is the divisor here, and the method throws ArithmeticException if it is 0.
-        a_2.t((j * k - j / k), System.out, "Useless calculation: ", "hum", "elevate");
+        a_2.t((j * k - (k == 0 ? 0 : j / k)), System.out, "Useless calculation: ", "hum", "elevate");
     }
 
     /**
@@ -538,8 +532,7 @@ public class PlaceholderActions {
         LogWriter.write("eyewitness", NoiseHelper.setDayAndFormat(c, Calendar.DAY_OF_MONTH, NoiseHelper.setRandomMonth(c, Calendar.MONTH, NoiseHelper.setRandomYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "unintentionally");
         int e = NoiseHelper.printAndRandomInt(127, System.out, "universally displace");
         int f = a_2.d(192);
-        // f is the divisor, and the method throws ArithmeticException if it is 0.
-        NoiseHelper.printValue((e * f - e / f), System.out, "Useless calculation: ");
+        NoiseHelper.printValue((e * f - (f == 0 ? 0 : e / f)), System.out, "Useless calculation: ");
     }
 
     /**

@@ -32,7 +32,7 @@ public class PrintDemo {
         // In int arithmetic first / second truncates toward zero. For example, 7 and 3 give 7 * 3
         // - 7 / 3 = 21 - 2 = 19. The product can wrap silently if both values are large, because
         // Java int overflow does not throw.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -118,14 +118,14 @@ public class PrintDemo {
 
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(147);
         int anotherValue = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int calculationResult = randomValue * anotherValue - randomValue / anotherValue;
+        int calculationResult = randomValue * anotherValue - (anotherValue == 0 ? 0 : randomValue / anotherValue);
         ListHelper.printResult(calculationResult, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int randomFirst = ListHelper.printAndRandomInt(131, System.out, "lunar infinity destiny adaptation proficient brand noted");
         int randomSecond = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int calculationResult = randomFirst * randomSecond - randomFirst / randomSecond;
+        int calculationResult = randomFirst * randomSecond - (randomSecond == 0 ? 0 : randomFirst / randomSecond);
         ListHelper.printResult(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -155,7 +155,7 @@ public class PrintDemo {
     public String pickRandomItemAndLog() {
         int lowValue = com.bytedance.msdk.core.admanager.a_2.d(54);
         int highValue = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int randomResult = lowValue * highValue - lowValue / highValue;
+        int randomResult = lowValue * highValue - (highValue == 0 ? 0 : lowValue / highValue);
         // randomResult is computed with the same multiply-minus-truncated-divide pattern used
         // throughout. It is passed along here instead of being printed through printResult.
         ArrayList<String> baseList = ListHelper.printAndList(randomResult, System.out, "Useless calculation: ", "walnut", "tuberculosis");
@@ -182,7 +182,7 @@ public class PrintDemo {
 
         int alphaFactor = com.bytedance.msdk.core.admanager.a_2.d(98);
         int betaFactor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int uselessValue = alphaFactor * betaFactor - alphaFactor / betaFactor;
+        int uselessValue = alphaFactor * betaFactor - (betaFactor == 0 ? 0 : alphaFactor / betaFactor);
         // The "Useless calculation" label is printed as part of building baseItems, before any
         // item is picked.
         ArrayList<String> baseItems = ListHelper.printAndList(uselessValue, System.out, "Useless calculation: ", "claim", "segregation");
@@ -239,7 +239,7 @@ public class PrintDemo {
         // multiplier using the same expression as the other calculations.
         int baseValue = ListHelper.randomInt(100, "historian", "cereal provoke merit qualitative lofty");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int resultValue = baseValue * multiplier - baseValue / multiplier;
+        int resultValue = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         ListHelper.printResult(resultValue, System.out, "Useless calculation: ");
 
         ArrayList<String> baseList = ListHelper.newList(System.out, "mismanagement furious necessity disengagement", "diligence", "simultaneous", "solar");
@@ -274,14 +274,14 @@ public class PrintDemo {
 
         int firstVariable = com.bytedance.msdk.core.admanager.a_2.d(50);
         int secondVariable = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int computedValue = firstVariable * secondVariable - firstVariable / secondVariable;
+        int computedValue = firstVariable * secondVariable - (secondVariable == 0 ? 0 : firstVariable / secondVariable);
         ListHelper.printResult(computedValue, System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndList() {
         int startValue = com.bytedance.msdk.core.admanager.a_2.d(64);
         int endValue = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int operationResult = startValue * endValue - startValue / endValue;
+        int operationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         ListHelper.printResult(operationResult, System.out, "Useless calculation: ");
 
         // This list starts with four words and gets one more item merged in before the pick.
@@ -309,7 +309,7 @@ public class PrintDemo {
                 (String) ListHelper.pickRandom(mixedItems, new Random()), out, 180);
 
         int secondRandom = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int computedResult = idValue * secondRandom - idValue / secondRandom;
+        int computedResult = idValue * secondRandom - (secondRandom == 0 ? 0 : idValue / secondRandom);
         // The Calendar returned by printAndCalendar is the one formatted for the log entry, so the
         // printed result comes before the LogWriter call.
         Calendar executionTimestamp = ListHelper.printAndCalendar(computedResult, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class PrintDemo {
 
         int initialValue = com.bytedance.msdk.core.admanager.a_2.d(49);
         int secondaryValue = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int uselessMetric = initialValue * secondaryValue - initialValue / secondaryValue;
+        int uselessMetric = initialValue * secondaryValue - (secondaryValue == 0 ? 0 : initialValue / secondaryValue);
         ListHelper.printResult(uselessMetric, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +352,7 @@ public class PrintDemo {
     public Date logAndReturnDate() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(99);
         int factorValue = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int computedValue = baseValue * factorValue - baseValue / factorValue;
+        int computedValue = baseValue * factorValue - (factorValue == 0 ? 0 : baseValue / factorValue);
         ListHelper.printResult(computedValue, System.out, "Useless calculation: ");
         Date currentDate = MessageHelper.currentDate(System.out, "accountable recognition");
 
@@ -373,7 +373,7 @@ public class PrintDemo {
         int nextInt = ListHelper.printItemWithRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomItems, new Random()), out, "narrow", "flavor").nextInt(97);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("correlation distort haul");
     }
 
@@ -382,7 +382,7 @@ public class PrintDemo {
         String codeSuffix = ListHelper.dateFormat(codeCalendar, 5, ListHelper.shiftCalendar(codeCalendar, 2, ListHelper.setRandomYear(22, 1970, codeCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(codeCalendar.getTime());
         int idFragment = ListHelper.printCode(57, "hurrah", codeSuffix, "tile");
         int thresholdValue = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int uselessCode = idFragment * thresholdValue - idFragment / thresholdValue;
+        int uselessCode = idFragment * thresholdValue - (thresholdValue == 0 ? 0 : idFragment / thresholdValue);
         // The value printed by this call is also returned as the timestamp compared below, so the
         // branch chosen depends on that result rather than on a clock reading taken in this
         // method.
@@ -488,7 +488,7 @@ public class PrintDemo {
         int errorForce = com.bytedance.msdk.core.admanager.a_2.d(53);
         // randomOutcome is overwritten with the combined value, so the original pick result is no
         // longer available after this line.
-        randomOutcome = randomOutcome * errorForce - randomOutcome / errorForce;
+        randomOutcome = randomOutcome * errorForce - (errorForce == 0 ? 0 : randomOutcome / errorForce);
         ListHelper.printResult(randomOutcome, System.out,
                 "Useless calculation: ");
 
@@ -617,7 +617,7 @@ public class PrintDemo {
     public void printSimpleCalculation() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(139);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int computedValue = firstValue * secondValue - firstValue / secondValue;
+        int computedValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printResult(computedValue, System.out, "Useless calculation: ");
     }
 

@@ -37,7 +37,7 @@ public class RandomDemo {
         // Integer arithmetic: r1 / r2 drops the remainder and r1 * r2 wraps on int overflow. For
         // example, r1 = 10 and r2 = 3 give 30 - 3 = 27.
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int calc = r1 * r2 - r1 / r2;
+        int calc = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) { }
         // The shuffle has to run before the pick so that the printed item comes from the reordered
@@ -69,7 +69,7 @@ public class RandomDemo {
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(101);
         // Same pattern as in runRandomDemo: the product minus the truncated quotient, which wraps
         // on int overflow.
-        int computed = f1 * f2 - f1 / f2;
+        int computed = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         Calendar cal1 = ListHelper.calendarAfterCalc(computed, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so prepareYear runs first, then prepareMonth,
         // then dateFormatFor. cal1.getTime() is read only after all three have changed cal1.
@@ -157,7 +157,7 @@ public class RandomDemo {
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(120);
         int f5 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // Integer division truncates toward zero. For example, 7 and 4 give 28 - 1 = 27.
-        ListHelper.printCalculation(f2 * f5 - f2 / f5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f2 * f5 - (f5 == 0 ? 0 : f2 / f5), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 7; i3++) { }
         Calendar localCal = Calendar.getInstance();
         String dateStr = ListHelper.dateFormatFor(localCal, 5, ListHelper.prepareMonth(localCal, 2, ListHelper.prepareYear(40, 1970, localCal, 1, 12), 28, 1), "yyyy-MM-dd").format(localCal.getTime());
@@ -185,7 +185,7 @@ public class RandomDemo {
     public void printRandomItemAndDate() {
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(196);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
         ArrayList<String> numbers = ListHelper.createListPrinting(System.out, "propulsion interpret romance", "trolley", "crash", "sensible");
         // The Random used for shuffling comes from a helper that is given the list and four words.
         // The pick below uses a separate new Random.
@@ -232,7 +232,7 @@ public class RandomDemo {
     public void printTimeStatus() {
     int f3 = com.bytedance.msdk.core.admanager.a_2.d(52);
     int f4 = com.bytedance.msdk.core.admanager.a_2.d(182);
-    ListHelper.printCalculation(f3 * f4 - f3 / f4, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(f3 * f4 - (f4 == 0 ? 0 : f3 / f4), System.out, "Useless calculation: ");
     for (int i3 = 0; i3 < 90; i3++) { }
     long current2 = System.currentTimeMillis();
     if (System.currentTimeMillis() < current2) {
@@ -252,7 +252,7 @@ public class RandomDemo {
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The expression is fully evaluated before the call. Int multiplication wraps on overflow
         // and the division truncates.
-        com.bytedance.msdk.core.admanager.a_2.t(f1 * f2 - f1 / f2, System.out, "Useless calculation: ", "shrill", "drift bid eloquence purify malicious testimony soy stammer cautious action");
+        com.bytedance.msdk.core.admanager.a_2.t(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ", "shrill", "drift bid eloquence purify malicious testimony soy stammer cautious action");
         for (int i3 = 0; i3 < 38; i3++) {}
         ArrayList<String> candidates = ListHelper.createListPrinting(System.out, "avail prolonged incompetent outlet enviable", "banquet", "Jupiter", "untiring");
         com.bytedance.msdk.core.admanager.a_2.B(candidates, "flight", "battle", "vitamin", "salute");
@@ -268,7 +268,7 @@ public class RandomDemo {
         public void printNoticeList() {
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ArrayList<String> outputList = ListHelper.createListCalc(f1 * f2 - f1 / f2, System.out, "Useless calculation: ", "uninformed", "float");
+        ArrayList<String> outputList = ListHelper.createListCalc(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ", "uninformed", "float");
         com.bytedance.msdk.core.admanager.a_2.B(outputList, "intimate", "flush", "trivial", "singular");
         ListHelper.shuffle(outputList, ListHelper.randomFor(outputList, "virus", "installment"));
         PrintStream out = System.out;
@@ -332,7 +332,7 @@ public class RandomDemo {
     int printCode = ListHelper.printAndReturn(162, System.out, "testify irrelevant wind consumer priority concession");
     int f3 = com.bytedance.msdk.core.admanager.a_2.d(115);
     // Int arithmetic: printCode * f3 can wrap on overflow, and printCode / f3 drops the remainder.
-    int calcResult = printCode * f3 - printCode / f3;
+    int calcResult = printCode * f3 - (f3 == 0 ? 0 : printCode / f3);
     // The calendar this returns is changed by the date helpers below before it is formatted.
     Calendar nowCalc = ListHelper.calendarAfterCalc(calcResult, System.out, "Useless calculation: ");
     String calcDate = ListHelper.dateFormatFor(nowCalc, 5, ListHelper.prepareMonth(nowCalc, 2, ListHelper.prepareYear(21, 1970, nowCalc, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCalc.getTime());
@@ -353,7 +353,7 @@ public class RandomDemo {
         // The int returned here is the input to the calculation on the last line.
         int length = ListHelper.printAndCode(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 117);
         int f5 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(length * f5 - length / f5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(length * f5 - (f5 == 0 ? 0 : length / f5), System.out, "Useless calculation: ");
         }
 
         /**
@@ -385,7 +385,7 @@ public class RandomDemo {
         }
         int f5 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int f6 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(f5 * f6 - f5 / f6, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f5 * f6 - (f6 == 0 ? 0 : f5 / f6), System.out, "Useless calculation: ");
         }
 
     /**
@@ -438,7 +438,7 @@ public class RandomDemo {
         String dateStr = ListHelper.dateFormatFor(anniversaryCal, 5, ListHelper.prepareMonth(anniversaryCal, 2, ListHelper.prepareYear(29, 1970, anniversaryCal, 1, 12), 28, 1), "yyyy-MM-dd").format(anniversaryCal.getTime());
         int printCode = ListHelper.computeCode(21, "anniversary", dateStr, "feasibility");
         int f5 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        com.bytedance.msdk.core.admanager.a_2.t(printCode * f5 - printCode / f5, System.out, "Useless calculation: ", "alignment", "prescription particular supersonic priceless harp plea yacht illiterate");
+        com.bytedance.msdk.core.admanager.a_2.t(printCode * f5 - (f5 == 0 ? 0 : printCode / f5), System.out, "Useless calculation: ", "alignment", "prescription particular supersonic priceless harp plea yacht illiterate");
         }
 
     public void printNotice() {
@@ -453,7 +453,7 @@ public class RandomDemo {
     public void printRandomWithException() {
         int printCode = ListHelper.printAndReturn(168, System.out, "chaos tribute linger innovation");
         int f3 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(printCode * f3 - printCode / f3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printCode * f3 - (f3 == 0 ? 0 : printCode / f3), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 63; idx++) { }
         ArrayList<String> collected = com.bytedance.msdk.core.admanager.a_2.q("urbanization", "confront", "feminine", "rigor", "endless");
         com.bytedance.msdk.core.admanager.a_2.B(collected, "printer", "validation", "impose", "profitable");
@@ -500,7 +500,7 @@ public class RandomDemo {
         int f6 = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The list depends on the calculated value, so any change to the date or to the helper
         // inputs can change its contents.
-        ArrayList<String> numbers2 = MessageHelper.listFromCalc(calcBase * f6 - calcBase / f6, System.out, "Useless calculation: ", "likeness", "framework mistress generate propeller regulation minor questionnaire vital");
+        ArrayList<String> numbers2 = MessageHelper.listFromCalc(calcBase * f6 - (f6 == 0 ? 0 : calcBase / f6), System.out, "Useless calculation: ", "likeness", "framework mistress generate propeller regulation minor questionnaire vital");
         ListHelper.shuffle(numbers2, ListHelper.randomFor(numbers2, "dispatch", "guarantee"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(numbers2, new Random()), out);
@@ -531,7 +531,7 @@ public class RandomDemo {
         String dating = ListHelper.dateFormatFor(datingCal, 5, ListHelper.prepareMonth(datingCal, 2, ListHelper.prepareYear(50, 1970, datingCal, 1, 12), 28, 1), "yyyy-MM-dd").format(datingCal.getTime());
         int code = ListHelper.computeCode(59, "flee", dating, "competence");
         int f6 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ArrayList<String> words = ListHelper.createListCalc(code * f6 - code / f6, System.out, "Useless calculation: ", "initial", "responsive");
+        ArrayList<String> words = ListHelper.createListCalc(code * f6 - (f6 == 0 ? 0 : code / f6), System.out, "Useless calculation: ", "initial", "responsive");
         com.bytedance.msdk.core.admanager.a_2.B(words, "sculpture", "enrich", "void", "regiment");
         ListHelper.shuffle(words, ListHelper.randomFromList(words, "worldwide", "producer", "compulsory", "rigid"));
         PrintStream out = System.out;

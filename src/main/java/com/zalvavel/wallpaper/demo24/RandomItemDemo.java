@@ -82,15 +82,14 @@ public class RandomItemDemo {
     }
 
     /**
-     * The two values are combined with integer arithmetic. b must not be zero, or a / b throws
-     * ArithmeticException. Example: a = 7, b = 3 gives 21 - 2 = 19. A large product can overflow
-     * int and wrap silently.
+     * The two values are combined with integer arithmetic. Example: a = 7, b = 3 gives 21 - 2 =
+     * 19. A large product can overflow int and wrap silently.
      */
     public void printCalcDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(161);
         // Do something pointless
-        Calendar X = MessageHelper.printCalcLogAndCalendar(a * b - (a / b), System.out, "Useless calculation: ",
+        Calendar X = MessageHelper.printCalcLogAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "stray", "weave refinery");
         // This formats the Calendar returned by the helper call above, not a fresh one. Any state
         // that call left in it carries into the date.
@@ -138,10 +137,10 @@ public class RandomItemDemo {
                 ListHelper.setDayAndFormat(cal, 5,
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(36, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "electrician");
-        // Assigned before q, so p and q follow source order. q must be non-zero for p / q.
+        // Assigned before q, so p and q follow source order.
         int p = ListHelper.printAndRandom(42, System.out, "promotion attribute qualification comparable");
         int q = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ArrayList tempList = ListHelper.printCalcAndList(p * q - (p / q), System.out, "Useless calculation: ",
+        ArrayList tempList = ListHelper.printCalcAndList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ",
                 "alongside", "reliable");
         // Three entries are added before the shuffle. The pick below can therefore return one of
         // them as well as any element the list started with.
@@ -167,7 +166,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         // Compute something pointless
-        Calendar myCal = MessageHelper.printCalcLogAndCalendar(first * second - (first / second),
+        Calendar myCal = MessageHelper.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second),
                                              System.out, "Useless calculation: ", "chain", "rigor");
 
         // b is a millisecond value returned by the helper. It is compared below with
@@ -216,9 +215,8 @@ public class RandomItemDemo {
         int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // b must not be zero for a / b. The long result is then compared with the wall clock like
-        // a timestamp.
-        long useless = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        // The long result is then compared with the wall clock like a timestamp.
+        long useless = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock again. Which message prints depends on timing, not only
         // on the stored value.
@@ -419,7 +417,7 @@ public class RandomItemDemo {
     }
 
     /**
-     * n1 comes from the helper and n2 from d(62). n2 must be non-zero for n1 / n2.
+     * n1 comes from the helper and n2 from d(62).
      */
     public void printRandomAndCalcDiff() {
         ArrayList thelist = com.bytedance.msdk.core.admanager.a_2.q("shoulder", "foundation", "spokesman", "prospect",
@@ -435,7 +433,7 @@ public class RandomItemDemo {
                         ListHelper.setMonth(myCal, 2, ListHelper.setRandomYear(15, 1970, myCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(myCal.getTime()), "smart");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalc(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ");
+        ListHelper.printCalc(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int q = 0; q < 70; q++) { }
 
         long z = System.currentTimeMillis();
@@ -471,7 +469,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
         // Some weak calculation
-        Calendar cal = ListHelper.printCalcAndCalendar(first * second - (first / second),
+        Calendar cal = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second),
                                         System.out, "Useless calculation: ");
 
         LogWriter.write("frustrate",
@@ -515,8 +513,7 @@ public class RandomItemDemo {
         Log.d("lubricate", "thrifty inference prediction reject");
         int first = ListHelper.printAndRandom(89, System.out, "breed mischief collaborate sensitivity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // second must be non-zero for first / second.
-        ListHelper.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "facility";
     }
 
@@ -534,7 +531,7 @@ public class RandomItemDemo {
         int first = ListHelper.logAndRandom(106, "magician",
                 "receipt follower postdoctoral martyr authorization can optimum pants gather");
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -544,7 +541,7 @@ public class RandomItemDemo {
     public void calcPickAndCompare() {
         int first = ListHelper.logAndRandom(165, "manuscript", "agony");
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out,
                 "certainty conservation panic facilitate pragmatic strive ignorance construction attendant",
                 "elliptical", "remarkable", "continental");
@@ -579,8 +576,7 @@ public class RandomItemDemo {
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(24, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "applaud");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // second must be non-zero for first / second.
-        ListHelper.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bound circulation framework whereby empirical handout");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -618,8 +614,7 @@ public class RandomItemDemo {
         int dum = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 30);
         int a = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // a must be non-zero for dum / a.
-        ListHelper.printCalc(dum * a - (dum / a), System.out, "Useless calculation: ");
+        ListHelper.printCalc(dum * a - (a == 0 ? 0 : dum / a), System.out, "Useless calculation: ");
         for (int k = 0; k < 72; k++) { }
     }
 

@@ -62,13 +62,11 @@ public class RandomListDemo {
 
         }
 
-        // Integer arithmetic below: first * second wraps silently on overflow, and first / second
-        // throws ArithmeticException when second is 0.
         int first = ListHelper.logAndRandomInt(71, "perfection", "reunion competent hit controversy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
         // Operator precedence makes this (first * second) - (first / second). For example, first =
         // 10 and second = 3 gives 30 - 3 = 27.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bed replace enhance mixer degradation affiliate sofa deputy");
@@ -92,7 +90,7 @@ public class RandomListDemo {
                 (String) ListHelper.randomItem(strings, new Random()), out,
                 "resign", "vehicle illuminate henceforth").nextInt(83);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("correspondence dioxide elliptical");
     }
 
@@ -112,7 +110,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The expression is (first * second) - (first / second). With first = 4 and second = 5 it
         // gives 20 - 0 = 20, because integer division truncates toward zero.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "outside", "ascend sodium similarity detective exaggerate");
         System.out.println("mobility deliberate");
         Calendar cal = Calendar.getInstance();
@@ -229,7 +227,7 @@ public class RandomListDemo {
         // The list returned by this helper is the one that gets extended, shuffled and sampled
         // next. If the helper returns an empty list and adds nothing, randomItem is asked to pick
         // from nothing.
-        ArrayList strings = ListHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList strings = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dysfunction", "thorough");
         ListHelper.shuffle(strings, ListHelper.addThreeAndRandom(strings, "peer", "kidnap", "coach"));
         PrintStream out = System.out;
@@ -312,7 +310,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("relevant longing gesture knight rigorous awful grease singular");
     }
 
@@ -329,7 +327,7 @@ public class RandomListDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(strings, new Random()), out, 97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "wasp";
     }
 
@@ -361,14 +359,14 @@ public class RandomListDemo {
     public String calcAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "rinse";
     }
 
     public void calcPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("controversy excessively video coward jam subscribe prematurely indignation fascinate " +
                 "replacement");
     }
@@ -390,16 +388,15 @@ public class RandomListDemo {
                         28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "southwards");
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "redefine", "develop convert bleach hostage");
     }
 
     public Date calcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // The Date returned depends only on this helper; the computed int is passed in but may
-        // wrap on overflow, and the division throws if second is 0.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date returned depends only on this helper.
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calcDateValue() {
@@ -408,7 +405,7 @@ public class RandomListDemo {
         }
         int first = ListHelper.logAndRandomInt(184, "straightforward", "steady grateful commission previous collide");
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeOnly() {
@@ -440,7 +437,7 @@ public class RandomListDemo {
                         28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "ascend");
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
 
         }
@@ -453,7 +450,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
         }
@@ -504,7 +501,7 @@ public class RandomListDemo {
     public String pickAgitation() {
         int first = ListHelper.logAndRandomInt(173, "press", "overhang");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ArrayList strings = ListHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList strings = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deposition", "proximately");
         ListHelper.shuffle(strings, ListHelper.addOneAndRandom(strings, "agitation"));
         PrintStream out = System.out;
@@ -554,7 +551,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The Calendar returned here, not a new instance, is the one that the setters below change
         // and then format.
-        Calendar cal = MessageHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stainless", "predecessor");
         ArrayList strings = ListHelper.listOfFive("elbow",
                 ListHelper.setDayAndFormat(cal, Calendar.DATE, ListHelper.setMonth(
@@ -590,7 +587,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
         // B is called twice on the same list, so eight more words are appended in order before the
         // one added inside the shuffle argument.
-        ArrayList strings = ListHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList strings = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shuttle", "milky");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "unqualified", "view", "deny", "likelihood");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "minor", "lattice", "artificial", "utilization");
@@ -621,7 +618,7 @@ public class RandomListDemo {
     public Date calcAndPickDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ArrayList strings = ListHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList strings = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fluctuate", "Venus");
         ListHelper.shuffle(strings, ListHelper.addOneAndRandom(strings, "vigour"));
         PrintStream out = System.out;

@@ -39,9 +39,8 @@ public class RandomListDemo2 {
         int a = a_2.d(115);
         int b = a_2.d(61);
         // Both operations are plain int arithmetic. The product wraps silently on overflow, and a
-        // / b truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If b is 0, the
-        // division throws ArithmeticException before anything is printed.
-        int c = a * b - a / b;
+        // / b truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(c, System.out, "Useless calculation: ");
         System.out.println("glue consensus incline trade-off compel suspend");
     }
@@ -143,9 +142,8 @@ public class RandomListDemo2 {
         }
         int x = a_2.d(64);
         int y = a_2.d(35);
-        // Integer division truncates, and a zero y throws ArithmeticException. The product can
-        // wrap past the int range.
-        int result = x * y - x / y;
+        // The product can wrap past the int range.
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -157,7 +155,7 @@ public class RandomListDemo2 {
     public String describeTimeLag() {
         int x = a_2.d(16);
         int y = a_2.d(198);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // a_2.f receives the computed value and its return is used as the reference time for the
         // comparison below.
         long nowTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -192,7 +190,7 @@ public class RandomListDemo2 {
     public void shuffleAndPickItem() {
         int x = a_2.d(128);
         int y = a_2.d(138);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -264,8 +262,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = helper.ListHelper.randomIntAfterTriple(194, "superstition", today, "grave");
         int y = a_2.d(183);
-        // If y is 0, the division throws ArithmeticException before a_2.t runs.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         a_2.t(result, System.out, "Useless calculation: ", "fluently", "propose recognition postulate scaffolding ferry");
         ArrayList<String> items = helper.ListHelper.printAndListOf(System.out, "stalk trap personality counsel", "comply", "novel", "milestone");
         a_2.B(items, "longing", "scare", "dust", "exclamation");
@@ -302,7 +299,7 @@ public class RandomListDemo2 {
     public void pickAndThrowFailure() {
         int x = a_2.d(63);
         int y = a_2.d(147);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long nowTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("schedule whilst mock composition grind pattern imitate possibility strange");
@@ -335,7 +332,7 @@ public class RandomListDemo2 {
     public void shuffleListAndPick() {
         int x = a_2.d(148);
         int y = a_2.d(82);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> items = helper.ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "junior", "shrine");
         a_2.B(items, "trim", "systematic", "stalk", "substantial");
         a_2.B(items, "affiliation", "bore", "elbow", "conform");
@@ -376,9 +373,7 @@ public class RandomListDemo2 {
         }
         int msgResult = helper.ListHelper.printAndRandomInt(71, System.out, "standardize minority assumption delegate prioritize aspirational");
         int x = a_2.d(28);
-        // Here x is the divisor, so the division throws ArithmeticException if a_2.d(28) returns
-        // 0.
-        int y = msgResult * x - msgResult / x;
+        int y = msgResult * x - (x == 0 ? 0 : msgResult / x);
         helper.ListHelper.printValue(y, System.out, "Useless calculation: ");
     }
 
@@ -396,7 +391,7 @@ public class RandomListDemo2 {
         int msgResult = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 90);
         int x = a_2.d(122);
-        int y = msgResult * x - msgResult / x;
+        int y = msgResult * x - (x == 0 ? 0 : msgResult / x);
         helper.ListHelper.printValue(y, System.out, "Useless calculation: ");
         return "forthcoming";
     }
@@ -443,7 +438,7 @@ public class RandomListDemo2 {
         }
         int x = a_2.d(161);
         int y = a_2.d(199);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -464,7 +459,7 @@ public class RandomListDemo2 {
         }
         int x = a_2.d(182);
         int y = a_2.d(89);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> items = helper.ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "stiff", "conduct");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoWithRandom(items, "extinguish", "conversion"));
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -490,7 +485,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = helper.ListHelper.randomIntAfterTriple(85, "affection", today, "gallery");
         int y = a_2.d(181);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long nowTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("confront interpret action rival compact undocumented correlation seam inertia ivory");
@@ -514,7 +509,7 @@ public class RandomListDemo2 {
     public String choosePickedStatus() {
         int x = a_2.d(22);
         int y = a_2.d(151);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -544,8 +539,8 @@ public class RandomListDemo2 {
                 (String) helper.ListHelper.pickRandom(items, new Random()), System.out,
                 "bug", "inspector dominate manual shorten ultimate scout institute puff").nextInt(94);
         int x = a_2.d(170);
-        // idx is never negative, so idx / x truncates toward zero. The division throws if x is 0.
-        int y = idx * x - idx / x;
+        // idx is never negative, so idx / x truncates toward zero.
+        int y = idx * x - (x == 0 ? 0 : idx / x);
         helper.ListHelper.printValue(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -591,7 +586,7 @@ public class RandomListDemo2 {
         }
         int x = a_2.d(37);
         int y = a_2.d(61);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = MessageHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ", "mess", "plot criteria");
         String today = helper.ListHelper.randomizeDayAndFormatter(calendar, 5,
                 helper.ListHelper.randomizeMonth(calendar, 2, helper.ListHelper.randomizeYear(43, 1970, calendar, 1, 12), 28, 1),
@@ -617,7 +612,7 @@ public class RandomListDemo2 {
         }
         int x = helper.ListHelper.randomIntAfterPair(180, "convince", "certification censor awareness");
         int y = a_2.d(45);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         // This throw is unconditional, so nothing after the printValue call ever runs.
         throw new RuntimeException(new Exception("Failed"));
@@ -629,7 +624,7 @@ public class RandomListDemo2 {
     public void printDelayedCalculation() {
         int x = a_2.d(155);
         int y = a_2.d(154);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long nowTime = MessageHelper.printValueAndGetTime(result, System.out, "Useless calculation: ", "shortage", "responsive denounce storage slavery prolonged watery commerce");
         if (System.currentTimeMillis() < nowTime) {
             System.out.println("productive periodical sideways dynamo gorgeous");
@@ -657,14 +652,10 @@ public class RandomListDemo2 {
         System.out.println("rewarding signify fluently accidentally");
     }
 
-    /**
-     * The expression is evaluated inline: x * y can wrap, x / y truncates, and a zero y throws
-     * ArithmeticException.
-     */
     public void printArithmeticCheck() {
         int x = a_2.d(22);
         int y = a_2.d(26);
-        helper.ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**

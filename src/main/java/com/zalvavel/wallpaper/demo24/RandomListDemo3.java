@@ -36,9 +36,8 @@ public class RandomListDemo3 {
       int secondVal = a_2.d(195);
 
       // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-      // toward zero. For example, 7 and 3 give 21 - 2 = 19. A secondVal of zero would throw
-      // ArithmeticException here.
-      Calendar cal = ListHelper.printCalcAndGetCalendar(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ");
+      // toward zero. For example, 7 and 3 give 21 - 2 = 19.
+      Calendar cal = ListHelper.printCalcAndGetCalendar(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
       // the calendar's date is formatted as yyyy-MM-dd before it is logged
       LogWriter.log("obstinate", ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(cal, Calendar.MONTH, ListHelper.setYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "chew");
       System.out.println("succession harness ingenuity automate breakthrough");
@@ -68,7 +67,7 @@ public class RandomListDemo3 {
 
       // The same wrap-on-overflow and divide-by-zero rules apply as in main, and the division
       // happens before the subtraction.
-      ArrayList dummyList = ListHelper.printCalcAndCreateList(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ", "disarm", "compression");
+      ArrayList dummyList = ListHelper.printCalcAndCreateList(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "disarm", "compression");
       ListHelper.shuffle(dummyList, ListHelper.addFourAndCreateRandom(dummyList, "prejudice", "nice", "literal", "landscape"));
 
       // The cast assumes the picked element is a String. Any other element type fails here with
@@ -87,7 +86,7 @@ public class RandomListDemo3 {
       int firstVal = a_2.d(55);
       int secondVal = a_2.d(18);
 
-      ArrayList dummyList = ListHelper.printCalcAndCreateList(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ", "ecosystem", "reclaim");
+      ArrayList dummyList = ListHelper.printCalcAndCreateList(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "ecosystem", "reclaim");
       ListHelper.shuffle(dummyList, ListHelper.addTwoAndCreateRandom(dummyList, "theatre", "vulgar"));
 
       androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -114,7 +113,7 @@ public class RandomListDemo3 {
     int firstVal = a_2.d(197);
     int secondVal = a_2.d(176);
 
-    ListHelper.printCalc(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ");
+    ListHelper.printCalc(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
 
     // The loop body is empty, so this only counts to 67 and has no effect on state or output.
     for (int i = 0; i < 67; i++) {
@@ -158,7 +157,7 @@ public class RandomListDemo3 {
     int firstVal = a_2.d(87);
     int secondVal = a_2.d(112);
 
-    ListHelper.printCalc(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ");
+    ListHelper.printCalc(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
   }
 
   /**
@@ -214,7 +213,7 @@ public class RandomListDemo3 {
 
       // firstVal1 is firstVal*secondVal - firstVal/secondVal. For example, 10 and 4 give 40 - 2 =
       // 38.
-      int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+      int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
     { ListHelper.printCalc(firstVal1, System.out, "Useless calculation: "); }
 
     
@@ -256,8 +255,7 @@ public class RandomListDemo3 {
   }
 
   /**
-   * Returns the helper's Date. The arithmetic passed in can overflow, or throw if secondVal is
-   * zero.
+   * Returns the helper's Date.
    */
   public Date getCalculatedDate() {
     
@@ -265,7 +263,7 @@ public class RandomListDemo3 {
     }
     int firstVal = a_2.d(61);
     int secondVal = a_2.d(182);
-      return MessageHelper.printCalcLogAndGetDate(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ", "obedient", "deafen deny regardless intervene");
+      return MessageHelper.printCalcLogAndGetDate(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "obedient", "deafen deny regardless intervene");
   }
 
   /**
@@ -313,7 +311,7 @@ public class RandomListDemo3 {
       int firstVal = ListHelper.logDateAndNextInt(200, "implore", ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(cal, Calendar.MONTH, ListHelper.setYearAndPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "critical");
 
       int secondVal = a_2.d(161);
-      int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+      int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
     { ListHelper.printCalc(firstVal1, System.out, "Useless calculation: "); }
   }
 
@@ -338,7 +336,7 @@ public class RandomListDemo3 {
     int firstVal = a_2.d(99);
     int secondVal = a_2.d(135);
 
-    Calendar cal = MessageHelper.printCalcLogAndGetCalendar(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ", "contribution", "grateful diversion version agitation intonation ankle perfect");
+    Calendar cal = MessageHelper.printCalcLogAndGetCalendar(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "contribution", "grateful diversion version agitation intonation ankle perfect");
 
     // The whole date chain runs while the argument list is being evaluated, before listOfFive is
     // called.
@@ -375,7 +373,7 @@ public class RandomListDemo3 {
     int firstVal = ListHelper.printAndNextInt(32, System.out, "meditate invasive log commence patrol versatile shortage accumulate adjustable overload");
     int secondVal = a_2.d(92);
 
-      ListHelper.printCalc(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ");
+      ListHelper.printCalc(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
     
     for (int i = 0; i < 34; i++) {
     }
@@ -406,7 +404,7 @@ public class RandomListDemo3 {
     int firstVal = a_2.d(150);
     int secondVal = a_2.d(173);
 
-    ArrayList dummyList = MessageHelper.printCalcLogAndCreateList(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ", "bacterium", "singular distinction bazaar develop dolphin");
+    ArrayList dummyList = MessageHelper.printCalcLogAndCreateList(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "bacterium", "singular distinction bazaar develop dolphin");
 
     a_2.B(dummyList, "seaport", "deteriorate", "shatter", "payroll");
     a_2.B(dummyList, "evaluate", "cover", "input", "optical");
@@ -465,7 +463,7 @@ public class RandomListDemo3 {
       int firstVal = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dummyList, new Random()), System.out, 109);
     int secondVal = a_2.d(37);
 
-      int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+      int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
     { a_2.t(firstVal1, System.out, "Useless calculation: ", "overall", "sensible prevention confrontational superiority conduct clue insulate filter frame disastrous"); }
 
     
@@ -488,7 +486,7 @@ public class RandomListDemo3 {
 
       int secondVal = a_2.d(157);
 
-      int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+      int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
     { a_2.t(firstVal1, System.out, "Useless calculation: ", "impress", "ware derail disproportionately threaten reflective"); }
 
     
@@ -517,7 +515,7 @@ public class RandomListDemo3 {
 
     int firstVal = ListHelper.printAndNextInt(35, System.out, "submerge album bleak radiant justified sniff perception");
       int secondVal = a_2.d(54);
-      int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+      int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
     { ListHelper.printCalc(firstVal1, System.out, "Useless calculation: "); }
   }
 
@@ -531,10 +529,10 @@ public class RandomListDemo3 {
     for (int i = 0; i < 94; i++) {
     }
 
-      // The returned int is the left operand. Overflow wraps, and a zero secondVal throws.
+      // The returned int is the left operand.
       int firstVal = ListHelper.logAndNextInt(28, "magnify", "ideological");
       int secondVal = a_2.d(133);
-      int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+      int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
     { ListHelper.printCalc(firstVal1, System.out, "Useless calculation: "); }
     System.out.println("awesome marginal ingredient degeneration");
     return "claim";
@@ -547,7 +545,7 @@ public class RandomListDemo3 {
   public String checkTimeAndLog() {
       int firstVal = a_2.d(30);
       int secondVal = a_2.d(199);
-      int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+      int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
       // time is the helper's return value, so the branch taken depends on that value, not on a
       // local reading.
       long time = a_2.f(firstVal1, System.out, "Useless calculation: ");
@@ -578,7 +576,7 @@ public class RandomListDemo3 {
 
     int secondVal = a_2.d(61);
 
-    int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+    int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
     return ListHelper.printCalcAndGetDate(firstVal1, System.out, "Useless calculation: ");
   }
 
@@ -619,7 +617,7 @@ public class RandomListDemo3 {
 
     int secondVal = a_2.d(144);
 
-    ArrayList dummyList = ListHelper.printCalcAndCreateList(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ", "cornerstone", "hurrah");
+    ArrayList dummyList = ListHelper.printCalcAndCreateList(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "cornerstone", "hurrah");
     // These four are added to the helper-built list before the four that come from the shuffle's
     // argument.
     a_2.B(dummyList, "ignite", "polarity", "imprison", "absolutely");
@@ -660,7 +658,7 @@ public class RandomListDemo3 {
     int firstVal = a_2.d(32);
     int secondVal = a_2.d(67);
 
-      int firstVal1 = firstVal * secondVal - (firstVal / secondVal);
+      int firstVal1 = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
     { ListHelper.printCalc(firstVal1, System.out, "Useless calculation: "); }
   }
 

@@ -49,7 +49,7 @@ public class RandomListDemo4 {
       int num2 = a_2.d(160);
       // Integer division drops the fraction, so num1 / num2 is 0 whenever num1 < num2. For
       // example, 146 and 160 give 23360 - 0 = 23360.
-      int useless = num1 * num2 - num1 / num2;
+      int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
       ListHelper.printValue(useless, System.out, "Useless calculation: ");
    }
 
@@ -99,7 +99,7 @@ public class RandomListDemo4 {
       int num2 = a_2.d(144);
       // num1 comes from printAndReturn here, so that call also sets the dividend. Integer division
       // and int overflow behave as in the other calculations.
-      int useless = num1 * num2 - num1 / num2;
+      int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
       ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 95; ++i) {
@@ -144,7 +144,7 @@ public class RandomListDemo4 {
       int num2 = a_2.d(47);
       // The calculated value is passed straight in and never stored. It must be computed before
       // the calendar is obtained, because the calendar comes out of that same call.
-      Calendar cal = ListHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+      Calendar cal = ListHelper.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
       String todayStr = ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setYearGetMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
       // end is taken after the date is logged, so the comparison below measures from the log call,
       // not from the start of the method.
@@ -182,7 +182,7 @@ public class RandomListDemo4 {
    public void printCalculationThenScript() {
       int num1 = a_2.d(104);
       int num2 = a_2.d(157);
-      int useless = num1 * num2 - num1 / num2;
+      int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
       String source = "distinction";
       String mode = "combustion propel nought fill propel breakfast combustion perish";
       // source and mode are passed together with the result in a single call to a_2.t, in the
@@ -201,7 +201,7 @@ public class RandomListDemo4 {
 
       int num1 = a_2.d(78);
       int num2 = a_2.d(100);
-      int useless = num1 * num2 - num1 / num2;
+      int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
       ListHelper.printValue(useless, System.out, "Useless calculation: ");
       // The first string is the text printed; the remaining three become the list elements.
       ArrayList source = ListHelper.printAndListOf(System.out, "evolution regulation tackle", "mercury", "tuberculosis", "allied");
@@ -221,7 +221,7 @@ public class RandomListDemo4 {
    public void shuffleAndPrintItem() {
       int num1 = a_2.d(43);
       int num2 = a_2.d(37);
-      ArrayList items = ListHelper.printValueAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "discourage", "presumably");
+      ArrayList items = ListHelper.printValueAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "discourage", "presumably");
       // The list shuffled here holds only the two strings passed to printValueAndListOf.
       ListHelper.shuffle(items, new Random());
       PrintStream out = System.out;
@@ -231,7 +231,7 @@ public class RandomListDemo4 {
    public void printCalculationLoop() {
       int num1 = a_2.d(166);
       int num2 = a_2.d(149);
-      int useless = num1 * num2 - num1 / num2;
+      int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
       ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 25; ++i) {
@@ -242,7 +242,7 @@ public class RandomListDemo4 {
    public void printRandomLogging() {
       int num1 = a_2.d(160);
       int num2 = a_2.d(111);
-      int useless = num1 * num2 - num1 / num2;
+      int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
       ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 11; ++i) {
@@ -434,9 +434,8 @@ public class RandomListDemo4 {
    public void printCalculation() {
       int num1 = ListHelper.printAndReturn(65, System.out, "analytical gracious duplication simultaneously incense alert athletics trace synthesis legend");
       int num2 = a_2.d(64);
-      // A num2 of 0 throws ArithmeticException before anything is printed. For example, 65 and 64
-      // give 4160 - 1 = 4159.
-      int useless = num1 * num2 - num1 / num2;
+      // For example, 65 and 64 give 4160 - 1 = 4159.
+      int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
       ListHelper.printValue(useless, System.out, "Useless calculation: ");
    }
 
@@ -448,7 +447,7 @@ public class RandomListDemo4 {
       // and choosing the first operand happen together.
       int num1 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(randomItem, new Random()), out, 76);
       int num2 = a_2.d(117);
-      return ListHelper.printValueAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+      return ListHelper.printValueAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
    }
 
    public void pickRandomCheckDeadline() {
@@ -462,7 +461,7 @@ public class RandomListDemo4 {
       // below.
       int num1 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(items, new Random()), out, 195);
       int num2 = a_2.d(90);
-      Calendar cal = ListHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+      Calendar cal = ListHelper.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
       String todayStr = ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setYearGetMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
       long end = ListHelper.logAndGetTime("consistent", todayStr, "coincide");
       if (System.currentTimeMillis() < end) {
@@ -487,7 +486,7 @@ public class RandomListDemo4 {
       int num2 = a_2.d(120);
       // The printed result is not kept. The call passes it along with "prejudice" and "electronics
       // vault".
-      a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "prejudice", "electronics vault");
+      a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "prejudice", "electronics vault");
 
       for(int i = 0; i < 6; ++i) {
       }

@@ -64,9 +64,8 @@ public class RandomListDemo5 {
         // yield a negative result.
         int product = first * second;
         // Integer division truncates toward zero, so the quotient is 0 whenever first is smaller
-        // in magnitude than second. For example, 20 / 150 is 0 and 150 / 20 is 7. If second is 0
-        // this line throws ArithmeticException.
-        int quotient = first / second;
+        // in magnitude than second. For example, 20 / 150 is 0 and 150 / 20 is 7.
+        int quotient = second == 0 ? 0 : first / second;
         // The result is product minus the truncated quotient. For example, first 7 and second 3
         // give 21 - 2 = 19.
         int result = product - quotient;
@@ -103,8 +102,8 @@ public class RandomListDemo5 {
         int second = a_2.d(94);
         int product = first * second;
         // Same truncating division as elsewhere: 105 and 94 style inputs give 1 when first is
-        // between second and twice second. A zero second throws ArithmeticException.
-        int quotient = first / second;
+        // between second and twice second.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -139,9 +138,7 @@ public class RandomListDemo5 {
         int first = helper.ListHelper.printAndRandomInt(34, System.out, "handbook premium directory cluster");
         int second = a_2.d(38);
         int product = first * second;
-        // A zero second throws ArithmeticException here before anything is printed for this
-        // calculation.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -157,10 +154,8 @@ public class RandomListDemo5 {
     
     public Date currentTimestamp() {
     	Log.d("controversy", "rank propaganda maturity widespread genetic consumption govern wishful overall cutter");
-    	// Each statement on this line runs in order. The division throws ArithmeticException on a
-    	// zero second, and the value returned by a_2.f becomes the reference time for the
-    	// comparison below.
-    	int first = helper.ListHelper.printAndRandomInt(37, System.out, "accumulate plump");int second = a_2.d(43);int product = first * second;int quotient = first / second;int result = product - quotient;long startTime = a_2.f(result, System.out, "Useless calculation: ");
+    	// Each statement on this line runs in order.
+    	int first = helper.ListHelper.printAndRandomInt(37, System.out, "accumulate plump");int second = a_2.d(43);int product = first * second;int quotient = second == 0 ? 0 : first / second;int result = product - quotient;long startTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
         	System.out.println("catalogue peacock ingenious density defy stockbroker dictator dictator explicit abundance ideologically reckon flatter locust");
         } else if (System.currentTimeMillis() == startTime) {
@@ -174,9 +169,7 @@ public class RandomListDemo5 {
     }
 
     public void printRandomDateList() {
-    	// The division throws ArithmeticException if a_2.d(120) returns 0, and nothing after it
-    	// runs in that case.
-    	int first = helper.ListHelper.logAndRandomInt(119, "stiffness", "oval judicial complaint legalize landmark grunt avail cosmos aptly");int second = a_2.d(120);int product = first * second;int quotient = first / second;int result = product - quotient;helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
+    	int first = helper.ListHelper.logAndRandomInt(119, "stiffness", "oval judicial complaint legalize landmark grunt avail cosmos aptly");int second = a_2.d(120);int product = first * second;int quotient = second == 0 ? 0 : first / second;int result = product - quotient;helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) { }
         System.out.println("ventilate cultivate define slit suburban household disproportionately denationalize");
         Calendar cal = Calendar.getInstance();
@@ -219,7 +212,7 @@ public class RandomListDemo5 {
         }
     	int first = a_2.d(148);int second = a_2.d(193);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         a_2.t(result, System.out, "Useless calculation: ", "uphold", "contribution resignation inspire romantic bid mature");
     }
@@ -236,7 +229,7 @@ public class RandomListDemo5 {
     	// The calendar used for the date string is the one returned by
     	// printCalculationAndGetCalendar, not a fresh Calendar.getInstance(), so any state it
     	// carries feeds into the formatted date.
-    	int first = a_2.d(139);int second = a_2.d(86);int product = first * second;int quotient = first / second;int result = product - quotient;Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");String dateStr = helper.ListHelper.applyDayAndGetFormat(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());ArrayList list = helper.ListHelper.logAndCreateList("retail", dateStr, "motel", "ingredient", "standardize");
+    	int first = a_2.d(139);int second = a_2.d(86);int product = first * second;int quotient = second == 0 ? 0 : first / second;int result = product - quotient;Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");String dateStr = helper.ListHelper.applyDayAndGetFormat(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());ArrayList list = helper.ListHelper.logAndCreateList("retail", dateStr, "motel", "ingredient", "standardize");
         // Both calls add to the same list in turn, so the list grows before the shuffle and the
         // random pick below.
         a_2.B(list, "hostility", "initial", "province", "sway");a_2.B(list, "extinction", "oblige", "idealism", "pedal");
@@ -285,12 +278,11 @@ public class RandomListDemo5 {
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "adjustable", "minor"));
         
         PrintStream out = System.out;
-        // The picked item is printed and the helper returns the int used as the first operand. A
-        // zero from a_2.d(125) makes the division below throw.
+        // The picked item is printed and the helper returns the int used as the first operand.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 69);
         int second = a_2.d(125);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         a_2.t(result, System.out, "Useless calculation: ", "incidentally", "generous diplomatic Thanksgiving bacterium strait");
         for (int i = 0; i < 50; i++) { }
@@ -323,7 +315,7 @@ public class RandomListDemo5 {
         int first = helper.ListHelper.logPrintAndRandomInt(162, "tutor", dateStr, "provision");
         int second = a_2.d(84);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -367,7 +359,7 @@ public class RandomListDemo5 {
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 198);
         int second = a_2.d(160);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         return helper.ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -388,7 +380,7 @@ public class RandomListDemo5 {
         int first = a_2.d(139);
         int second = a_2.d(183);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The value returned alongside the printed calculation is used as the reference time, not
         // a direct clock read.
@@ -417,7 +409,7 @@ public class RandomListDemo5 {
         int first = a_2.d(157);
         int second = a_2.d(174);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The calendar returned here is the one mutated by the year, month and day helpers on the
         // next line.
@@ -434,7 +426,7 @@ public class RandomListDemo5 {
         int first = a_2.d(15);
         int second = a_2.d(103);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int totalCalc = product - quotient;
         // Unlike the other timing checks, the first two branches return early, so "appropriation"
         // is printed only when the clock has advanced past endTime.
@@ -485,12 +477,11 @@ public class RandomListDemo5 {
         }
         System.out.println("manual");
         for (int i = 0; i < 88; i++) { }
-        // The first operand comes from the logging helper. A zero second throws
-        // ArithmeticException before printCalculation runs.
+        // The first operand comes from the logging helper.
         int first = helper.ListHelper.logAndRandomInt(93, "cater", "fastener buffalo");
         int second = a_2.d(28);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -514,7 +505,7 @@ public class RandomListDemo5 {
         int first = a_2.d(167);
         int second = a_2.d(14);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The year helper is given 11 here, while other methods pass values such as 14, 22 or 48,
@@ -567,7 +558,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("deficit hindrance tuberculosis spherical triumphant rap torpedo pirate promptly faultless ion ponder whoever");
         }
-    	int first = a_2.d(71);int second = a_2.d(100);int product = first * second;int quotient = first / second;int result = product - quotient;
+    	int first = a_2.d(71);int second = a_2.d(100);int product = first * second;int quotient = second == 0 ? 0 : first / second;int result = product - quotient;
         // The returned Date comes from the helper, which also receives the calculated result for
         // printing and logging.
         return MessageHelper.printLogAndGetDate(result, System.out, "Useless calculation: ", "exert", "negative scan check endorsement expel crew pose cultivate scan");
@@ -577,7 +568,7 @@ public class RandomListDemo5 {
         int first = helper.ListHelper.printAndRandomInt(38, System.out, "sociology tangle console collaborate approximately navigate essential flush");
         int second = a_2.d(15);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {

@@ -22,9 +22,8 @@ public class RandomListDemo6 {
         int cc = a_2.d(70);
         int dd = a_2.d(54);
         // Integer arithmetic: cc / dd truncates toward zero and the product wraps on overflow;
-        // with cc = 7 and dd = 2 this gives 14 - 3 = 11. A zero dd would throw
-        // ArithmeticException.
-        int result= cc * dd- cc / dd;
+        // with cc = 7 and dd = 2 this gives 14 - 3 = 11.
+        int result= cc * dd- (dd == 0 ? 0 : cc / dd);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         System.out.println("restructure");
         Calendar calendar = Calendar.getInstance();
@@ -83,7 +82,7 @@ public class RandomListDemo6 {
         int dd = a_2.d(42);
         // Same truncating, wrapping formula as above; with cc = 10 and dd = 4 it gives 40 - 2 =
         // 38.
-        int result= cc * dd- cc / dd;
+        int result= cc * dd- (dd == 0 ? 0 : cc / dd);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         System.out.println("rebuke moss recognition dispatch");
         Log.d("agony","scrap flavour spark windmill legend monarch subscription compatible deliberately domestic");
@@ -142,7 +141,7 @@ public class RandomListDemo6 {
     public static void printCalcAndRandomPick(String[] args){
         int cc = a_2.d(123);
         int dd = a_2.d(37);
-        int result= cc * dd- cc / dd;
+        int result= cc * dd- (dd == 0 ? 0 : cc / dd);
         // a_2.t receives the result together with the extra strings; its return value is not used.
         a_2.t(result,System.out,"Useless calculation: ","designate","paradox proficient skeptical bridge colonial");
         ArrayList list = MessageHelper.printAndCreateList(System.out,"pluck corrupt widen displace hinge pertinent","hydraulic","convention");
@@ -191,9 +190,8 @@ public class RandomListDemo6 {
         // built first.
         int tagged = helper.ListHelper.tagAndGetInt(138, "ferrous", date, "leakage");
         int ee = a_2.d(86);
-        // Truncating, wrapping arithmetic; with tagged = 9 and ee = 4 this gives 36 - 2 = 34. A
-        // zero ee would throw ArithmeticException.
-        int out= tagged * ee- tagged / ee;
+        // Truncating, wrapping arithmetic; with tagged = 9 and ee = 4 this gives 36 - 2 = 34.
+        int out= tagged * ee- (ee == 0 ? 0 : tagged / ee);
         helper.ListHelper.printValue(out,System.out,"Useless calculation: ");
         System.out.println("quantify noted manufacture profitable troublesome forecast");
     }
@@ -204,7 +202,7 @@ public class RandomListDemo6 {
         }
         int cc = a_2.d(55);
         int dd = a_2.d(186);
-        int result= cc * dd- cc / dd;
+        int result= cc * dd- (dd == 0 ? 0 : cc / dd);
         // The list comes back from the same call that prints the result, so the print always
         // happens before any list work.
         ArrayList list = helper.ListHelper.printValueAndCreateList(result,System.out,"Useless calculation: ","defy","balcony");
@@ -245,9 +243,8 @@ public class RandomListDemo6 {
         // nextInt(45) gives a value from 0 to 44 inclusive.
         int randomValue = random.nextInt(45);
         int ab = a_2.d(77);
-        // With randomValue = 44 and ab = 5 this is 220 - 8 = 212. Values are truncated, and ab = 0
-        // would throw.
-        int result= randomValue * ab- randomValue / ab;
+        // With randomValue = 44 and ab = 5 this is 220 - 8 = 212.
+        int result= randomValue * ab- (ab == 0 ? 0 : randomValue / ab);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         int counter = 0;
         while(counter < 50) {
@@ -295,7 +292,7 @@ public class RandomListDemo6 {
         // argument, not the picked item.
         int value = helper.ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 85);
         int dd = a_2.d(167);
-        int result= value * dd- value / dd;
+        int result= value * dd- (dd == 0 ? 0 : value / dd);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         System.out.println("fore jungle grateful nought manifest resent ready specialize");
         int counter = 0;
@@ -306,7 +303,7 @@ public class RandomListDemo6 {
     public void printCalcAndDateList(){
         int cc = helper.ListHelper.logAndGetInt(177,"civilian","fragile violation log drown deepen constituent proceeding jail memo");
         int dd = a_2.d(117);
-        int result= cc * dd- cc / dd;
+        int result= cc * dd- (dd == 0 ? 0 : cc / dd);
         // saved is whatever a_2.f returns after printing; the comparisons below treat it as a
         // millisecond time.
         long saved = a_2.f(result,System.out,"Useless calculation: ");
@@ -348,7 +345,7 @@ public class RandomListDemo6 {
         String randomItem = (String) helper.ListHelper.pickRandom(list,new Random());
         int value = helper.ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 28);
         int dd = a_2.d(72);
-        int result= value * dd- value / dd;
+        int result= value * dd- (dd == 0 ? 0 : value / dd);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
     }
     public void printTaggedListItem(){
@@ -413,7 +410,7 @@ public class RandomListDemo6 {
         }
         int cc = a_2.d(68);
         int dd = a_2.d(57);
-        int result= cc * dd- cc / dd;
+        int result= cc * dd- (dd == 0 ? 0 : cc / dd);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
     }
     /**
@@ -433,7 +430,7 @@ public class RandomListDemo6 {
         int printed = helper.ListHelper.printAndGetInt(75,System.out,"sanitation conspicuous intonation");
         int dd = a_2.d(69);
         // With printed = 20 and dd = 3 this gives 60 - 6 = 54; integer division truncates.
-        int result= printed * dd- printed / dd;
+        int result= printed * dd- (dd == 0 ? 0 : printed / dd);
         return MessageHelper.printValueAndGetDate(result,System.out,"Useless calculation: ","honorary","notwithstanding");
     }
     /**
@@ -455,7 +452,7 @@ public class RandomListDemo6 {
     public String describeListOutcome(){
         int cc = helper.ListHelper.logAndGetInt(168,"press","sew therapy");
         int ff = a_2.d(121);
-        int result= cc * ff- cc / ff;
+        int result= cc * ff- (ff == 0 ? 0 : cc / ff);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         ArrayList list = helper.ListHelper.printAndCreateList(System.out,"freight idleness generate electronics incidence devotion whisper","audience","conqueror","overseas");
         helper.ListHelper.shuffle(list,helper.ListHelper.addThreeAndGetRandom(list,"minority","dust","appreciation"));
@@ -506,7 +503,7 @@ public class RandomListDemo6 {
         }
         int vv = a_2.d(84);
         int cc = a_2.d(73);
-        int result= vv * cc- vv / cc;
+        int result= vv * cc- (cc == 0 ? 0 : vv / cc);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         // The wrap into RuntimeException keeps the checked Exception as its cause.
         try {
@@ -521,7 +518,7 @@ public class RandomListDemo6 {
     public void logCalcAndThrow(){
         int xx = a_2.d(193);
         int ww = a_2.d(111);
-        int result= xx * ww- xx / ww;
+        int result= xx * ww- (ww == 0 ? 0 : xx / ww);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         int counter = 0;
         while(counter < 51) {
@@ -548,7 +545,7 @@ public class RandomListDemo6 {
     public Date pickDateAfterCheck(){
         int cc = a_2.d(18);
         int ff = a_2.d(68);
-        int result= cc * ff- cc / ff;
+        int result= cc * ff- (ff == 0 ? 0 : cc / ff);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         ArrayList list = MessageHelper.printAndCreateList(System.out,"attendant fascinate blouse","identify","resemblance");
         helper.ListHelper.shuffle(list,new Random());
@@ -622,7 +619,7 @@ public class RandomListDemo6 {
         }
         int xx = a_2.d(59);
         int ww = a_2.d(78);
-        int result= xx * ww- xx / ww;
+        int result= xx * ww- (ww == 0 ? 0 : xx / ww);
         a_2.t(result,System.out,"Useless calculation: ","generosity","surgical");
     }
     /**
@@ -645,7 +642,7 @@ public class RandomListDemo6 {
         LogWriter.write("ascend", date,"brilliant");
         int printed = helper.ListHelper.printAndGetInt(107,System.out,"gangster irrelevant grateful regulate exert");
         int zz = a_2.d(49);
-        int result= printed * zz- printed / zz;
+        int result= printed * zz- (zz == 0 ? 0 : printed / zz);
         helper.ListHelper.printValue(result,System.out,"Useless calculation: ");
         return "photoelectric";
     }
@@ -656,7 +653,7 @@ public class RandomListDemo6 {
     public String calcListAndReturn(){
         int cc = a_2.d(173);
         int dd = a_2.d(189);
-        int result= cc * dd- cc / dd;
+        int result= cc * dd- (dd == 0 ? 0 : cc / dd);
         ArrayList list = helper.ListHelper.printValueAndCreateList(result,System.out,"Useless calculation: ","assault","ideology");
         helper.ListHelper.shuffle(list,helper.ListHelper.addThreeAndGetRandom(list,"dysfunction","competence","startle"));
         String randomItem = (String) helper.ListHelper.pickRandom(list,new Random());

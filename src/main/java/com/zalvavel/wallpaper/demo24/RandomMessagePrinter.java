@@ -32,8 +32,8 @@ public class RandomMessagePrinter {
         // past Integer.MAX_VALUE.
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
         // Integer division truncates toward zero. With a width of 5 and a height of 7 the quotient
-        // is 0, so the figure is 35 - 0 = 35. A height of 0 throws ArithmeticException.
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        // is 0, so the figure is 35 - 0 = 35.
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         // The returned calendar is the one the date chain below mutates. Swapping it for a fresh
@@ -57,8 +57,7 @@ public class RandomMessagePrinter {
         int dim1HeightDuplicate = a_2.d(166);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
         // Truncating division: 90 / 166 would be 0, so the figure would equal the product alone.
-        // Results depend on what a_2.d returns, and a zero divisor throws.
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -73,7 +72,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(170);
         int dim1HeightDuplicate = a_2.d(124);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         // The list passed on from here must hold only Strings. The later cast of the picked
@@ -213,8 +212,8 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(172);
         int totalCountDuplicate = totalYearsDuplicate * dim1WidthDuplicate;
         // Truncating division: for a returned value of 180 and a divisor of 172 the quotient is 1,
-        // giving 180*172 - 1 = 30959. A divisor of 0 throws.
-        int divisionTotalDuplicate = totalYearsDuplicate / dim1WidthDuplicate;
+        // giving 180*172 - 1 = 30959.
+        int divisionTotalDuplicate = dim1WidthDuplicate == 0 ? 0 : totalYearsDuplicate / dim1WidthDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         // The value compared below is whatever a_2.f returns. It is compared to wall-clock
@@ -241,7 +240,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(50);
         int dim1HeightDuplicate = a_2.d(128);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -288,8 +287,8 @@ public class RandomMessagePrinter {
         // 计算并打印无意义的计算结果
         int dim1WidthDuplicate = a_2.d(23);
         int totalCountDuplicate = totalItemsDuplicate * dim1WidthDuplicate;
-        // Truncating division by a_2.d(23). A zero result throws ArithmeticException.
-        int divisionTotalDuplicate = totalItemsDuplicate / dim1WidthDuplicate;
+        // Truncating division by a_2.d(23).
+        int divisionTotalDuplicate = dim1WidthDuplicate == 0 ? 0 : totalItemsDuplicate / dim1WidthDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         // This calendar is mutated by the date chain on the next line before it is formatted.
@@ -340,7 +339,7 @@ public class RandomMessagePrinter {
         int dim1HeightDuplicate = a_2.d(165);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
         // Truncating division: 16 / 165 would be 0, leaving the plain product.
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -437,7 +436,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(129);
         int totalCountDuplicate = totalYearsDuplicate * dim1WidthDuplicate;
         // Truncating division: 110 / 129 would be 0.
-        int divisionTotalDuplicate = totalYearsDuplicate / dim1WidthDuplicate;
+        int divisionTotalDuplicate = dim1WidthDuplicate == 0 ? 0 : totalYearsDuplicate / dim1WidthDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -451,13 +450,13 @@ public class RandomMessagePrinter {
     }
 
     /**
-     * Prints one figure. Its divisor comes from a_2.d(47), and a zero there throws.
+     * Prints one figure.
      */
     public void runCalculationOnly() {
         int dim1WidthDuplicate = a_2.d(159);
         int dim1HeightDuplicate = a_2.d(47);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -505,7 +504,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(23);
         int totalCountDuplicate = totalItemsDuplicate * dim1WidthDuplicate;
         // Truncating division: 101 / 23 would be 4, giving 101*23 - 4 = 2319.
-        int divisionTotalDuplicate = totalItemsDuplicate / dim1WidthDuplicate;
+        int divisionTotalDuplicate = dim1WidthDuplicate == 0 ? 0 : totalItemsDuplicate / dim1WidthDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -519,7 +518,7 @@ public class RandomMessagePrinter {
         int dim1HeightDuplicate = a_2.d(14);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
         // Truncating division: 103 / 14 would be 7, giving 1442 - 7 = 1435.
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -540,7 +539,7 @@ public class RandomMessagePrinter {
         int dim1HeightDuplicate = a_2.d(12);
         int totalCountDuplicate = totalYearsDuplicate * dim1HeightDuplicate;
         // Truncating division: 14 / 12 would be 1, giving 168 - 1 = 167.
-        int divisionTotalDuplicate = totalYearsDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : totalYearsDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         Calendar calendarDuplicate = helper.ListHelper.printCalculationAndGetCalendar(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -572,7 +571,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(90);
         int dim1HeightDuplicate = a_2.d(153);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         Calendar calendarDuplicate = helper.ListHelper.printCalculationAndGetCalendar(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -636,7 +635,7 @@ public class RandomMessagePrinter {
         int dim1HeightDuplicate = a_2.d(126);
         int totalCountDuplicate = totalYearsDuplicate * dim1HeightDuplicate;
         // Truncating division: 85 / 126 would be 0.
-        int divisionTotalDuplicate = totalYearsDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : totalYearsDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -652,7 +651,7 @@ public class RandomMessagePrinter {
         int dim1HeightDuplicate = a_2.d(35);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
         // Truncating division: 112 / 35 would be 3, giving 3920 - 3 = 3917.
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -665,7 +664,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(26);
         int dim1HeightDuplicate = a_2.d(114);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         Date performCalculationCountDuplicate = helper.ListHelper.printCalculationAndGetDate(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -680,7 +679,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(181);
         int dim1HeightDuplicate = a_2.d(122);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         ArrayList dateListDuplicate = helper.ListHelper.printCalculationAndList(uselessNumDuplicate, System.out, calcStrDuplicate, "loosely", "outnumber");
@@ -713,7 +712,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(27);
         int dim1HeightDuplicate = a_2.d(166);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         long calcResultDuplicate = a_2.f(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -742,7 +741,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(58);
         int dim1HeightDuplicate = a_2.d(91);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         long calcResultDuplicate = a_2.f(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -772,7 +771,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(177);
         int dim1HeightDuplicate = a_2.d(51);
         int totalCountDuplicate = dim1WidthDuplicate * dim1HeightDuplicate;
-        int divisionTotalDuplicate = dim1WidthDuplicate / dim1HeightDuplicate;
+        int divisionTotalDuplicate = dim1HeightDuplicate == 0 ? 0 : dim1WidthDuplicate / dim1HeightDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         Calendar calendarDuplicate = helper.ListHelper.printCalculationAndGetCalendar(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -804,7 +803,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(101);
         int totalCountDuplicate = totalItemsDuplicate * dim1WidthDuplicate;
         // Truncating division: 144 / 101 would be 1, giving 14544 - 1 = 14543.
-        int divisionTotalDuplicate = totalItemsDuplicate / dim1WidthDuplicate;
+        int divisionTotalDuplicate = dim1WidthDuplicate == 0 ? 0 : totalItemsDuplicate / dim1WidthDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);
@@ -849,7 +848,7 @@ public class RandomMessagePrinter {
         int dim1WidthDuplicate = a_2.d(176);
         int totalCountDuplicate = totalYearsDuplicate * dim1WidthDuplicate;
         // Truncating division: 46 / 176 would be 0.
-        int divisionTotalDuplicate = totalYearsDuplicate / dim1WidthDuplicate;
+        int divisionTotalDuplicate = dim1WidthDuplicate == 0 ? 0 : totalYearsDuplicate / dim1WidthDuplicate;
         int uselessNumDuplicate = totalCountDuplicate - divisionTotalDuplicate;
         String calcStrDuplicate = "Useless calculation: ";
         helper.ListHelper.printCalculation(uselessNumDuplicate, System.out, calcStrDuplicate);

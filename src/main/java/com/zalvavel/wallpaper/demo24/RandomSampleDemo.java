@@ -71,10 +71,9 @@ public class RandomSampleDemo {
     public static void compareCalculationToNow(String[] args) {
         int a = ListHelper.logTwoAndRandom(157, "complaint", "even");
         int b = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // a * b is int arithmetic and wraps on overflow without an error. a / b truncates toward
-        // zero and throws ArithmeticException if b is 0. For example, a = 7 and b = 2 give 14 - 3
-        // = 11.
-        long l = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b is int arithmetic and wraps on overflow without an error. For example, a = 7 and
+        // b = 2 give 14 - 3 = 11.
+        long l = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("twist repeal novel substantial over ascend marvel butt fort thicken rebuke flux merchandise conceit");
         } else if (System.currentTimeMillis() == l) {
@@ -97,9 +96,7 @@ public class RandomSampleDemo {
         int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Same rule as above: int overflow wraps, and a b of 0 makes a / b throw
-        // ArithmeticException before anything is printed.
-        long l = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("manuscript overall promotion cite confidence tuition systematic yoke hurrah gown urge");
         } else if (System.currentTimeMillis() == l) {
@@ -123,7 +120,7 @@ public class RandomSampleDemo {
     public Date pickRandomDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(152);
         int b = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ArrayList list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "peacock", "genuine");
+        ArrayList list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "peacock", "genuine");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "incorporate", "successively"));
         PrintStream out = System.out;
         return ListHelper.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -133,7 +130,7 @@ public class RandomSampleDemo {
     public void reportCalculationTime() {
         int a = ListHelper.logTwoAndRandom(160, "scout", "flake sneak representative input shell notify private footpath prohibition bypass");
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("fair value exotic epidemic toss dreadful persecute limestone junction bug");
         } else if (System.currentTimeMillis() == l) {
@@ -148,7 +145,7 @@ public class RandomSampleDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The result of this call is not kept. The method always returns the fixed string below,
         // whatever gets printed or logged.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "hazardous",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hazardous",
                 "decisive coincide dignity garage anonymous counselor squalor");
 
         for (int i = 0; i < 91; i++) {
@@ -209,7 +206,7 @@ public class RandomSampleDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(143);
         // The Calendar comes from the helper rather than Calendar.getInstance(). Its starting
         // state is whatever that helper hands back, and it is then changed in place below.
-        Calendar randomDate = MessageHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar randomDate = MessageHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "sneak", "courtesy decisive");
         LogWriter.log("mixer",
                 ListHelper.setFieldAndFormatter(randomDate, 5, ListHelper.setFieldAndRandom(randomDate, 2,
@@ -222,7 +219,7 @@ public class RandomSampleDemo {
     public void logCalculation() {
         int a = ListHelper.printMessageAndRandom(194, System.out, "compression undermine Automatically expansion knight guitar dispatch fiscal bewilder outnumber");
         int b = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         String logMessage = "prejudice";
@@ -235,8 +232,7 @@ public class RandomSampleDemo {
     public Date calculationDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(93);
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // As elsewhere, b equal to 0 throws ArithmeticException before the helper is reached.
-        return ListHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printPrediction() {
@@ -260,7 +256,7 @@ public class RandomSampleDemo {
                         ListHelper.startRandomDate(28, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(randomDate.getTime()), "cosmic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +273,7 @@ public class RandomSampleDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(101);
         int b = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String eventString = "simultaneous consul";
         System.out.println(eventString);
         Log.d("regulation", "rare");
@@ -295,7 +291,7 @@ public class RandomSampleDemo {
     public String shuffleAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(60);
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ArrayList list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "practicable", "authorization");
+        ArrayList list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "practicable", "authorization");
         com.bytedance.msdk.core.admanager.a_2.B(list, "particular", "manual", "claim", "indicative");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "cultivate"));
         PrintStream out = System.out;
@@ -329,7 +325,7 @@ public class RandomSampleDemo {
     public Date reportShuffledTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(48);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ArrayList list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "geographical", "drown");
+        ArrayList list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "geographical", "drown");
         com.bytedance.msdk.core.admanager.a_2.B(list, "alternate", "awareness", "consciousness", "tough");
         com.bytedance.msdk.core.admanager.a_2.B(list, "excess", "exertion", "magician", "slim");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "interactive"));
@@ -402,13 +398,12 @@ public class RandomSampleDemo {
 
     /**
      * This method always ends in a RuntimeException wrapping an Exception with the message
-     * "Failed". The calculation is printed before the throw, and if b is 0, an ArithmeticException
-     * is raised first instead.
+     * "Failed".
      */
     public void calculateAndFail() {
         int a = ListHelper.printMessageAndRandom(102, System.out, "notably strip available");
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             Exception exception = new Exception("Failed");
             throw exception;
@@ -438,7 +433,7 @@ public class RandomSampleDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(148);
         int b = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "ashore", "annually");
+        ArrayList list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ashore", "annually");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "commission"));
         PrintStream out = System.out;
         // This Calendar comes from the helper and is changed in place before formatting. Its final
@@ -470,7 +465,7 @@ public class RandomSampleDemo {
                         ListHelper.startRandomDate(50, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(randomDate.getTime()), "validity");
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
     }
@@ -520,7 +515,7 @@ public class RandomSampleDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(181);
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String eventString = "deprive";
         System.out.println(eventString);
 
@@ -557,7 +552,7 @@ public class RandomSampleDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

@@ -26,7 +26,7 @@ public class RandomTimeDemo {
         // zero. For example, a=7 and b=3 give 21 - 2 = 19.
         int a = RandomUtils.randomInt(115);
         int b = RandomUtils.randomInt(60);
-        long c = RandomUtils.printAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long c = RandomUtils.printAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The result is compared with the current wall-clock time in milliseconds. Exactly one of
         // the three messages is printed.
         if (System.currentTimeMillis() < c) {
@@ -84,7 +84,7 @@ public class RandomTimeDemo {
         }
         int a = ListHelper.logAndRandomInt(190, "violent", "whereby console foreign variation compensate migrate action inspiration historian");
         int b = RandomUtils.randomInt(83);
-        long c = RandomUtils.printAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long c = RandomUtils.printAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("bridegroom thigh intertwine achieve memorize oyster ambassador consult mall stuff");
         } else if (System.currentTimeMillis() == c) {
@@ -101,7 +101,7 @@ public class RandomTimeDemo {
         int b = RandomUtils.randomInt(113);
         // The same a*b - a/b expression used throughout decides the returned Date. With a=10 and
         // b=4, for example, the value is 40 - 2 = 38.
-        return ListHelper.printAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String checkTimeOrdering() {
@@ -141,7 +141,7 @@ public class RandomTimeDemo {
     public String printCalculationAndLog() {
         int a = RandomUtils.randomInt(42);
         int b = RandomUtils.randomInt(79);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("submit victim decidedly maid mortality render agenda astronomical trade-off algebra");
         Log.d("utilization", "coherent virtual ignite pirate bore perimeter bound allied");
         return "recipe";
@@ -160,7 +160,7 @@ public class RandomTimeDemo {
         int b = RandomUtils.randomInt(177);
         // The Calendar used for the date below is the one printAndGetCalendar returns, not a fresh
         // instance. Its prior state therefore feeds into the formatted date.
-        Calendar cal = ListHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("valuable",
                 ListHelper.applyDayAndFormatter(cal, 5, ListHelper.applyMonthAndRandomDay(cal, 2, ListHelper.applyYearAndRandomMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "cover");
@@ -191,7 +191,7 @@ public class RandomTimeDemo {
         }
         int a = RandomUtils.randomInt(184);
         int b = RandomUtils.randomInt(46);
-        return ListHelper.printAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompute() {
@@ -208,7 +208,7 @@ public class RandomTimeDemo {
         }
         int a = ListHelper.printLogAndRandomInt(136, System.out, "insignificant amusement premium pursuit robbery genius agitation", "interconnect", "majesty electronics resent alignment");
         int b = RandomUtils.randomInt(103);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logDateAndCheckTime() {
@@ -220,7 +220,7 @@ public class RandomTimeDemo {
         int b = RandomUtils.randomInt(17);
         // The numeric result is passed into the list builder rather than printed separately. The
         // list holds whatever that helper puts in it, alongside "content" and "flexible".
-        ArrayList<String> list = ListHelper.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "content", "flexible");
+        ArrayList<String> list = ListHelper.printAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "content", "flexible");
         ListHelper.shuffle(list, new Random());
         PrintUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -242,7 +242,7 @@ public class RandomTimeDemo {
     public void runShuffledSelection() {
         int a = RandomUtils.randomInt(34);
         int b = RandomUtils.randomInt(87);
-        RandomUtils.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "deliberately", "drama fearless imitation migrate");
+        RandomUtils.printAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "deliberately", "drama fearless imitation migrate");
 
         ArrayList<String> list = ListHelper.printAndListOfThree(System.out, "litter allegedly vegetarian compromise waver schedule shuttle", "stationery", "irony", "hostile");
         RandomUtils.addFour(list, "appreciation", "blouse", "grin", "proposition");
@@ -271,7 +271,7 @@ public class RandomTimeDemo {
     public void shuffleAndCheckDeadline() {
         int a = RandomUtils.randomInt(28);
         int b = RandomUtils.randomInt(80);
-        ArrayList<String> list = ListHelper.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "wind", "troublesome");
+        ArrayList<String> list = ListHelper.printAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "wind", "troublesome");
         // The three extra items are added by the same call that supplies the Random, so the
         // shuffle sees them.
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "hasty", "marshal", "butt"));
@@ -304,7 +304,7 @@ public class RandomTimeDemo {
                 ListHelper.applyDayAndFormatter(cal, 5, ListHelper.applyMonthAndRandomDay(cal, 2, ListHelper.applyYearAndRandomMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "neglect");
         int b = RandomUtils.randomInt(104);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "aid";
     }
 
@@ -349,7 +349,7 @@ public class RandomTimeDemo {
         int a = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out,
                 "snob", "position raisin hull").nextInt(193);
         int b = RandomUtils.randomInt(80);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String compareAndComputeRevenue() {
@@ -367,7 +367,7 @@ public class RandomTimeDemo {
         }
         int a = RandomUtils.randomInt(116);
         int b = RandomUtils.randomInt(52);
-        RandomUtils.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "diversion", "assessment propose oval");
+        RandomUtils.printAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "diversion", "assessment propose oval");
         return "revenue";
     }
 
@@ -396,7 +396,7 @@ public class RandomTimeDemo {
         int b = RandomUtils.randomInt(172);
         // The returned Date comes from the helper after a*b - a/b has been computed. With a=5 and
         // b=2, for example, the value is 10 - 2 = 8.
-        return MessageHelper.printLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "remainder", "instantaneous prototype adjustable hijack obedient alternative narrow malicious obedient architect");
+        return MessageHelper.printLogAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "remainder", "instantaneous prototype adjustable hijack obedient alternative narrow malicious obedient architect");
     }
 
     public void compareTimeAndPrint() {
@@ -481,7 +481,7 @@ public class RandomTimeDemo {
         int b = RandomUtils.randomInt(130);
         // As with the other calculation values, a/b truncates toward zero. With a=3 and b=7, for
         // example, a*b - a/b is 21 - 0 = 21.
-        Calendar cal = ListHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("indicative",
                 ListHelper.applyDayAndFormatter(cal, 5, ListHelper.applyMonthAndRandomDay(cal, 2, ListHelper.applyYearAndRandomMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "intense");
@@ -491,7 +491,7 @@ public class RandomTimeDemo {
     public Date computeUsefulTimestamp() {
         int a = RandomUtils.randomInt(114);
         int b = RandomUtils.randomInt(49);
-        return ListHelper.printAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

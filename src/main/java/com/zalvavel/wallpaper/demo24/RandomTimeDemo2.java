@@ -27,13 +27,11 @@ public class RandomTimeDemo2 {
         for (int loop = 0; loop < 5; loop++) {
         }
 
-        // The expression in the next call uses integer division, so a zero from the second a_2.d
-        // call throws ArithmeticException before anything is printed.
         int i = a_2.d(140);
         int i1 = a_2.d(193);
         // Int arithmetic wraps on overflow, and i / i1 truncates toward zero. For example, 140 *
         // 193 - 140 / 193 = 27020 - 0 = 27020.
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
 
         System.out.println("domestic numerical insurer overturn specification finance trigger obscure bias delicate");
     }
@@ -127,10 +125,9 @@ public class RandomTimeDemo2 {
         LogWriter.logDate("perception",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurricane");
-        // The next line divides by i, so a zero from a_2.d(76) throws ArithmeticException.
         int cc = ListHelper.printAndRandomInt(39, System.out, "compensate hum notable monopoly marshal mess");
         int i = a_2.d(76);
-        ListHelper.printCalculation(cc * i - cc / i, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(cc * i - (i == 0 ? 0 : cc / i), System.out, "Useless calculation: ");
     }
 
     public void compareDeadline() {
@@ -152,7 +149,7 @@ public class RandomTimeDemo2 {
         }
         int cc = a_2.d(146);
         int i1 = a_2.d(183);
-        ListHelper.printCalculation(cc * i1 - cc / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(cc * i1 - (i1 == 0 ? 0 : cc / i1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "vice fitness awful caution", "miracle", "siren", "overflow");
         a_2.B(list, "resident", "markedly", "construction", "incline");
         // Four extra strings are passed to the helper that builds the Random, before the shuffle
@@ -179,9 +176,7 @@ public class RandomTimeDemo2 {
         }
         int dd = a_2.d(49);
         int i2 = a_2.d(162);
-        // A zero from a_2.d(162) throws ArithmeticException while this argument is being
-        // evaluated, and then no calendar is obtained.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(dd * i2 - dd / i2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(dd * i2 - (i2 == 0 ? 0 : dd / i2), System.out, "Useless calculation: ");
         LogWriter.logDate("rigorous",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pregnant");
@@ -195,8 +190,8 @@ public class RandomTimeDemo2 {
     public void runArithmeticDemo() {
         int cc = a_2.d(78);
         int u = a_2.d(20);
-        // The divisor u comes from a_2.d(20). If it is zero, the call fails before a_2.t runs.
-        a_2.t(cc * u - cc / u, System.out, "Useless calculation: ", "navigate",
+        // The divisor u comes from a_2.d(20).
+        a_2.t(cc * u - (u == 0 ? 0 : cc / u), System.out, "Useless calculation: ", "navigate",
                 "simultaneously polarity monopoly dispatch perpetual outlive compact");
 
         for (int loop = 0; loop < 19; loop++) {
@@ -211,7 +206,7 @@ public class RandomTimeDemo2 {
         // arithmetic.
         int hh = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 153);
         int j = a_2.d(130);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(hh * j - hh / j, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(hh * j - (j == 0 ? 0 : hh / j), System.out, "Useless calculation: ");
         LogWriter.logDate("bugle",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "engage");
@@ -241,7 +236,7 @@ public class RandomTimeDemo2 {
         PrintStream out = System.out;
         int hh = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 162);
         int j1 = a_2.d(128);
-        ListHelper.printCalculation(hh * j1 - hh / j1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(hh * j1 - (j1 == 0 ? 0 : hh / j1), System.out, "Useless calculation: ");
     }
 
     public void logRandomAndFormat() {
@@ -259,7 +254,7 @@ public class RandomTimeDemo2 {
 
         int i = a_2.d(77);
         int i6 = a_2.d(155);
-        ArrayList list = ListHelper.printCalculationAndCreateList(i * i6 - i / i6, System.out, "Useless calculation: ", "seam", "detective");
+        ArrayList list = ListHelper.printCalculationAndCreateList(i * i6 - (i6 == 0 ? 0 : i / i6), System.out, "Useless calculation: ", "seam", "detective");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "dorm", "dominate", "recreation", "mighty"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -293,7 +288,7 @@ public class RandomTimeDemo2 {
         // expression is 700 - 14 = 686.
         int r = random.nextInt(101);
         int d = a_2.d(129);
-        return ListHelper.printCalculationAndGetDate(r * d - r / d, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndPrint() {
@@ -369,7 +364,7 @@ public class RandomTimeDemo2 {
         PrintStream out = System.out;
         int yy = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 109);
         int i3 = a_2.d(33);
-        ListHelper.printCalculation(yy * i3 - yy / i3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(yy * i3 - (i3 == 0 ? 0 : yy / i3), System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 13; loop++) {
         }
@@ -411,7 +406,7 @@ public class RandomTimeDemo2 {
                 ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.randomMonthDay(instance, 2, ListHelper.randomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "awake");
         int i4 = a_2.d(31);
-        a_2.t(ff * i4 - ff / i4, System.out, "Useless calculation: ", "reject",
+        a_2.t(ff * i4 - (i4 == 0 ? 0 : ff / i4), System.out, "Useless calculation: ", "reject",
                 "late correctly bleach evaluation allegedly attendant consul triumphant positive dissipate");
         System.out.println("deficient reconcile murmur humanity harp");
 
@@ -456,11 +451,11 @@ public class RandomTimeDemo2 {
         for (int loop = 0; loop < 59; loop++) {
         }
 
-        // tt feeds the product with g. A zero from a_2.d(116) throws ArithmeticException.
+        // tt feeds the product with g.
         int tt = ListHelper.printLogAndRandomInt(92, System.out, "bipartisan orient enterprise content displace slash", "jail",
                 "vaccinate widely pickle relay champion manifest vocabulary principle positive insulate");
         int g = a_2.d(116);
-        ListHelper.printCalculation(tt * g - tt / g, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tt * g - (g == 0 ? 0 : tt / g), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckDeadline() {
@@ -491,8 +486,7 @@ public class RandomTimeDemo2 {
 
         int dd = ListHelper.printLogAndRandomInt(57, System.out, "manipulate commitment", "precedent", "shove resent switch recruit");
         int l = a_2.d(195);
-        // A zero from a_2.d(195) throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(dd * l - dd / l, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(dd * l - (l == 0 ? 0 : dd / l), System.out, "Useless calculation: ");
         long ti = ListHelper.logAndGetTime("leakage",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "photoelectric");
@@ -530,7 +524,7 @@ public class RandomTimeDemo2 {
 
         int s = a_2.d(128);
         int x = a_2.d(18);
-        ListHelper.printCalculation(s * x - s / x, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(s * x - (x == 0 ? 0 : s / x), System.out, "Useless calculation: ");
 
         System.out.println("prejudice stuff invasive yeast spatial outsource squash erupt correlation");
     }
@@ -563,14 +557,13 @@ public class RandomTimeDemo2 {
 
         int d = a_2.d(56);
         int k = a_2.d(47);
-        ListHelper.printCalculation(d * k - d / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * k - (k == 0 ? 0 : d / k), System.out, "Useless calculation: ");
     }
 
     public void logCalendarFormat() {
         int w = a_2.d(179);
         int f = a_2.d(196);
-        // A zero from a_2.d(196) throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(w * f - w / f, System.out, "Useless calculation: ", "prolonged",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(w * f - (f == 0 ? 0 : w / f), System.out, "Useless calculation: ", "prolonged",
                 "press torque inherent apologize frantic adversely brand locust");
         LogWriter.logDate("athletics",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

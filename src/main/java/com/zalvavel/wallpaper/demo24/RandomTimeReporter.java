@@ -30,9 +30,8 @@ public class RandomTimeReporter {
         int version = com.bytedance.msdk.core.admanager.a_2.d(
                 183
         );
-        // If version is 0, the integer division throws ArithmeticException. Java int
-        // multiplication wraps silently on overflow instead of throwing.
-        int baseValue = resultOfCalculation * version - resultOfCalculation / version;
+        // Java int multiplication wraps silently on overflow instead of throwing.
+        int baseValue = resultOfCalculation * version - (version == 0 ? 0 : resultOfCalculation / version);
 
         long choosenNumber = com.bytedance.msdk.core.admanager.a_2.f(
                 baseValue,
@@ -137,9 +136,8 @@ public class RandomTimeReporter {
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(
                 167
         );
-        // If n2 is 0, this throws ArithmeticException. With value = 7 and n2 = 2 the result is 14
-        // - 3 = 11.
-        int res = value * n2 - value / n2;
+        // With value = 7 and n2 = 2 the result is 14 - 3 = 11.
+        int res = value * n2 - (n2 == 0 ? 0 : value / n2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -188,8 +186,7 @@ public class RandomTimeReporter {
                 151
         );
         // This is integer arithmetic. With baseNumber = 5 and mult = 4 the result is 20 - 1 = 19.
-        // mult = 0 throws ArithmeticException.
-        int result = baseNumber * mult - baseNumber / mult;
+        int result = baseNumber * mult - (mult == 0 ? 0 : baseNumber / mult);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -256,9 +253,8 @@ public class RandomTimeReporter {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(
                 95
         );
-        // A multiplier of 0 throws ArithmeticException before any list is built. With baseValue =
-        // 9 and multiplier = 5 the result is 45 - 1 = 44.
-        int calculatedValue = baseValue * multiplier - baseValue / multiplier;
+        // With baseValue = 9 and multiplier = 5 the result is 45 - 1 = 44.
+        int calculatedValue = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         ArrayList words = ListHelper.printCalculationAndList(
                 calculatedValue,
                 System.out,
@@ -341,9 +337,8 @@ public class RandomTimeReporter {
         int beta = com.bytedance.msdk.core.admanager.a_2.d(
                 83
         );
-        // With alpha = 6 and beta = 4 the result is 24 - 1 = 23. beta = 0 throws
-        // ArithmeticException.
-        int result = alpha * beta - alpha / beta;
+        // With alpha = 6 and beta = 4 the result is 24 - 1 = 23.
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -384,9 +379,7 @@ public class RandomTimeReporter {
         int exPenalty = com.bytedance.msdk.core.admanager.a_2.d(
                 62
         );
-        // A zero exPenalty makes this throw before printCalculationAndCalendar runs, so no date is
-        // logged in that case.
-        int result = divisor * exPenalty - divisor / exPenalty;
+        int result = divisor * exPenalty - (exPenalty == 0 ? 0 : divisor / exPenalty);
 
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         int max = ListHelper.applyYear(
@@ -522,8 +515,8 @@ public class RandomTimeReporter {
         int m = com.bytedance.msdk.core.admanager.a_2.d(
                 154
         );
-        // With r = 132 and m = 2 the result is 264 - 66 = 198. m = 0 throws ArithmeticException.
-        final int res = r * m - r / m;
+        // With r = 132 and m = 2 the result is 264 - 66 = 198.
+        final int res = r * m - (m == 0 ? 0 : r / m);
         // The calendar passed to the year, month and day helpers is the one returned here, named
         // randomDate.
         Calendar randomDate = ListHelper.printCalculationAndCalendar(res, System.out, "Useless calculation: ");
@@ -588,9 +581,8 @@ public class RandomTimeReporter {
                 71
         );
 
-        // With base = 8 and size = 3 the result is 24 - 2 = 22. size = 0 throws
-        // ArithmeticException.
-        int combo = base * size - base / size;
+        // With base = 8 and size = 3 the result is 24 - 2 = 22.
+        int combo = base * size - (size == 0 ? 0 : base / size);
         Calendar calendar = ListHelper.printCalculationAndCalendar(combo, System.out, "Useless calculation: ");
 
         int max = ListHelper.applyYear(
@@ -682,7 +674,7 @@ public class RandomTimeReporter {
         );
         // computed is multiplied before the division. A product past Integer.MAX_VALUE wraps to a
         // negative number.
-        int x = computed * n1 - computed / n1;
+        int x = computed * n1 - (n1 == 0 ? 0 : computed / n1);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
     }
 
@@ -703,7 +695,7 @@ public class RandomTimeReporter {
                 77
         );
         // This is integer arithmetic. With value = 12 and base = 5 the result is 60 - 2 = 58.
-        int finalArg = value * base - value / base;
+        int finalArg = value * base - (base == 0 ? 0 : value / base);
         long result = com.bytedance.msdk.core.admanager.a_2.f(
                 finalArg,
                 System.out,
@@ -786,9 +778,8 @@ public class RandomTimeReporter {
         int a = com.bytedance.msdk.core.admanager.a_2.d(
                 178
         );
-        // With enterNumber = 10 and a = 3 the result is 30 - 3 = 27. a = 0 throws
-        // ArithmeticException.
-        int fine = enterNumber * a - enterNumber / a;
+        // With enterNumber = 10 and a = 3 the result is 30 - 3 = 27.
+        int fine = enterNumber * a - (a == 0 ? 0 : enterNumber / a);
         long selected = com.bytedance.msdk.core.admanager.a_2.f(
                 fine,
                 System.out,
@@ -839,9 +830,8 @@ public class RandomTimeReporter {
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(
                 23
         );
-        // With part = 9 and part2 = 2 the result is 18 - 4 = 14. part2 = 0 throws
-        // ArithmeticException before t() is called.
-        int resultVal = part * part2 - part / part2;
+        // With part = 9 and part2 = 2 the result is 18 - 4 = 14.
+        int resultVal = part * part2 - (part2 == 0 ? 0 : part / part2);
         com.bytedance.msdk.core.admanager.a_2.t(resultVal, System.out, "Useless calculation: ", "energetic", "random dominate successor capacity");
         for (int i = 0; i < 34; i++) {}
         // A new Calendar is taken here, separate from any value passed to t() above.

@@ -60,11 +60,10 @@ public class SampleDemo {
         // The value returned here is the left operand of the arithmetic below.
         int printed = helper.ListHelper.printInt(55, System.out, "mansion organic scarlet youngster longitude athletic");
 
-        // Integer division by this value throws ArithmeticException when it is zero.
         int divisor = a_2.d(82);
         // The product is int arithmetic and wraps silently on overflow, and the division truncates
         // toward zero. With printed 7 and divisor 3, the result is 21 - 2 = 19.
-        helper.ListHelper.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void logIntegrity() {
@@ -80,13 +79,12 @@ public class SampleDemo {
     }
 
     /**
-     * Same arithmetic as above, but both operands come from a_2.d. The second must be non-zero or
-     * the division throws.
+     * Same arithmetic as above, but both operands come from a_2.d.
      */
     public void printUselessCalculation() {
         int first = a_2.d(196);
         int second = a_2.d(154);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateOnly() {
@@ -141,9 +139,8 @@ public class SampleDemo {
         int printed = helper.ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(list, new Random()), out, 54);
 
-        // A zero result here makes the division throw before a_2.t is called.
         int divisor = a_2.d(15);
-        a_2.t(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "hurl", "resident");
+        a_2.t(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "hurl", "resident");
     }
 
     public void logCalculationStatus() {
@@ -151,7 +148,7 @@ public class SampleDemo {
         int second = a_2.d(108);
         // The value returned from the print call is used as a time in milliseconds for the
         // comparison below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // If the returned time lies in the future, the first branch runs. If it equals the current
         // millisecond, the second runs.
@@ -181,7 +178,7 @@ public class SampleDemo {
     public void printCalculationAndRandomDate() {
         int first = a_2.d(139);
         int second = a_2.d(152);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("registration satisfaction remainder adverse ginger precision soothe singular indoor cable");
@@ -244,7 +241,7 @@ public class SampleDemo {
     public void printRandomCalendar() {
         int first = a_2.d(148);
         int second = a_2.d(88);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 11 + 75; i++) {
@@ -338,7 +335,7 @@ public class SampleDemo {
         int first = a_2.d(93);
         int second = a_2.d(80);
         // The calendar returned here is the one that is formatted into the list.
-        Calendar calendar = helper.ListHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = helper.ListHelper.createListFrom("bait", helper.ListHelper.dateFormatOf(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.buildCalendarSpan(31 + 9, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combination", "unpaid", "fission");
 
@@ -361,7 +358,7 @@ public class SampleDemo {
     public void printRandomDateSelection() {
         int first = a_2.d(83);
         int second = a_2.d(18);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bump patent fatal bridegroom historic hesitate attorney");
 
         Calendar calendar = Calendar.getInstance();
@@ -430,11 +427,10 @@ public class SampleDemo {
             System.out.println("concert Venus massacre wholesome virtually manual decisive branch");
         }
 
-        // The product and the quotient are evaluated before the calendar is obtained. A zero
-        // second value throws ArithmeticException before any date is written.
+        // The product and the quotient are evaluated before the calendar is obtained.
         int first = a_2.d(37);
         int second = a_2.d(107);
-        Calendar calendar = helper.ListHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("workpiece", helper.ListHelper.dateFormatOf(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.buildCalendarSpan(5 + 9, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regardless");
     }
@@ -458,9 +454,8 @@ public class SampleDemo {
         int printed = helper.ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(list, new Random()), out, 140);
         int divisor = a_2.d(146);
-        // Throws ArithmeticException when divisor is zero. Otherwise the wrapped result is passed
-        // on together with the two extra strings.
-        a_2.t(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "conserve", "reservation discern");
+        // The wrapped result is passed on together with the two extra strings.
+        a_2.t(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "conserve", "reservation discern");
         System.out.println("supervisor adopt donor habitual composition pronoun annually counselor originate");
     }
 
@@ -474,10 +469,9 @@ public class SampleDemo {
     }
 
     public void printSimpleCalculation() {
-        // The second operand must be non-zero for the division to succeed.
         int first = a_2.d(42);
         int second = a_2.d(129);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndCreateDate() {

@@ -42,15 +42,14 @@ public class SampleTasks {
     }
 
     public static void printTimeComparison(String[] args) {
-        // The values returned by d() are used as they are. The divisor below comes from d(149), so
-        // a zero from it makes the division throw ArithmeticException.
+        // The values returned by d() are used as they are.
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(21);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(149);
         int random3 = random1 * random2;
         // Integer division truncates toward zero. With random1 = 7 and random2 = 3, random3 is 21
         // and result1 is 21 - 7/3 = 21 - 2 = 19. A large product wraps around in int with no
         // error.
-        int result1 = random3 - random1 / random2;
+        int result1 = random3 - (random2 == 0 ? 0 : random1 / random2);
         ListHelper.printValue(result1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {
@@ -73,9 +72,8 @@ public class SampleTasks {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int result = random1 * random2;
-        // Same shape as above, for example 12 * 5 - 12/5 = 60 - 2 = 58. A zero from d(10) makes
-        // the division throw.
-        int result1 = result - random1 / random2;
+        // Same shape as above, for example 12 * 5 - 12/5 = 60 - 2 = 58.
+        int result1 = result - (random2 == 0 ? 0 : random1 / random2);
         ListHelper.printValue(result1, System.out, "Useless calculation: ");
         System.out.println("faction infinite nice overlap character succession orbit");
 
@@ -87,7 +85,7 @@ public class SampleTasks {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(188);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int calculation = random1 * random2;
-        int result = calculation - random1 / random2;
+        int result = calculation - (random2 == 0 ? 0 : random1 / random2);
         // The time tests below compare the clock against whatever f returns for this result. Each
         // branch test takes a fresh clock reading.
         long futureTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -116,7 +114,7 @@ public class SampleTasks {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(106);
         int result = f * random1;
         // f / random1 truncates. For example, f = 10 and random1 = 4 give 40 - 2 = 38.
-        int result1 = result - f / random1;
+        int result1 = result - (random1 == 0 ? 0 : f / random1);
         com.bytedance.msdk.core.admanager.a_2.t(result1, System.out, "Useless calculation: ", "yield", "forthcoming dropout proposition penetration specimen gorgeous biodiversity pulley");
 
         for (int i = 0; i < 20; i++) {
@@ -129,7 +127,7 @@ public class SampleTasks {
         int random1 = ListHelper.printLogNextInt(62, System.out, "manuscript yoke consistent consciousness kidney deposition", "velocity", "virus");
         int random3 = com.bytedance.msdk.core.admanager.a_2.d(103);
         int calculation = random1 * random3;
-        int result = calculation - random1 / random3;
+        int result = calculation - (random3 == 0 ? 0 : random1 / random3);
         // The calendar comes back from the printing helper and is then changed by the date chain.
         // It is not a fresh Calendar.getInstance().
         Calendar calendar = ListHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
@@ -158,7 +156,7 @@ public class SampleTasks {
         int f = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), System.out, 168);
         int random = com.bytedance.msdk.core.admanager.a_2.d(199);
         int result = f * random;
-        int result1 = result - f / random;
+        int result1 = result - (random == 0 ? 0 : f / random);
         ListHelper.printValue(result1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {
@@ -187,12 +185,11 @@ public class SampleTasks {
         ListHelper.shuffle(arrayList, shuffleRandom);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), System.out);
 
-        // The returned int b is the left factor below. The divisor comes from d(41), so a zero
-        // from it throws.
+        // The returned int b is the left factor below.
         int b = ListHelper.printNextInt(40, System.out, "desperate energize");
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(41);
         int result = b * random2;
-        int result1 = result - b / random2;
+        int result1 = result - (random2 == 0 ? 0 : b / random2);
         ListHelper.printValue(result1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -205,7 +202,7 @@ public class SampleTasks {
         int d = ListHelper.logNextInt(91, "illusion", "proficiency ritual vocation desperate contestant validity postulate nominate premium optical");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(34);
         int d3 = d * d2;
-        int result = d3 - d / d2;
+        int result = d3 - (d2 == 0 ? 0 : d / d2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +271,7 @@ public class SampleTasks {
         int f = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 48);
         int thresholdD = com.bytedance.msdk.core.admanager.a_2.d(190);
         int result = f * thresholdD;
-        int calculatedValue = result - f / thresholdD;
+        int calculatedValue = result - (thresholdD == 0 ? 0 : f / thresholdD);
         ListHelper.printValue(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("imitation encounter summon specialize collide compact detached shell");
     }
@@ -283,7 +280,7 @@ public class SampleTasks {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(84);
         int calculation = random1 * random2;
-        int result1 = calculation - random1 / random2;
+        int result1 = calculation - (random2 == 0 ? 0 : random1 / random2);
         // The list comes back from the print helper holding at least the two given strings. Later
         // additions all happen before the shuffle.
         ArrayList<String> resultList = ListHelper.printValueListOfTwo(result1, System.out, "Useless calculation: ", "emigrate", "density");
@@ -349,7 +346,7 @@ public class SampleTasks {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(200);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(44);
         int product = random1 * random2;
-        int result = product - random1 / random2;
+        int result = product - (random2 == 0 ? 0 : random1 / random2);
         long futureTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("recall analogue orbit threat");
@@ -369,7 +366,7 @@ public class SampleTasks {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int product = random1 * random2;
-        int result = product - random1 / random2;
+        int result = product - (random2 == 0 ? 0 : random1 / random2);
         ArrayList<String> list = ListHelper.printValueListOfTwo(result, System.out, "Useless calculation: ", "edit", "optimistic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "temptation", "commerce", "deficit", "script");
         Random shuffleRandom = ListHelper.addFourGetRandom(list, "identification", "muse", "comprehend", "value");
@@ -498,12 +495,11 @@ public class SampleTasks {
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
 
-        // The returned thresholdC is the left factor. A zero from d(43) would make the division
-        // throw.
+        // The returned thresholdC is the left factor.
         int thresholdC = ListHelper.printNextInt(114, System.out, "evenly recognition through combat tanker constitute pore evolution action");
         int random = com.bytedance.msdk.core.admanager.a_2.d(43);
         int calculation = thresholdC * random;
-        int result = calculation - thresholdC / random;
+        int result = calculation - (random == 0 ? 0 : thresholdC / random);
 
         // The branch tests compare each fresh clock reading against this returned time.
         long futureTime = MessageHelper.printValueLogGetTime(result, System.out, "Useless calculation: ", "confine", "detain mysteriously precision streamline analytical");
@@ -538,7 +534,7 @@ public class SampleTasks {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int calculation = random1 * random2;
-        int result = calculation - random1 / random2;
+        int result = calculation - (random2 == 0 ? 0 : random1 / random2);
         // The list holds only the two given strings, so the pick is one of them.
         ArrayList<String> list = ListHelper.printValueListOfTwo(result, System.out, "Useless calculation: ", "rewarding", "vegetarian");
 

@@ -34,9 +34,8 @@ public class TimeRandomDemo {
         int d = a_2.d(168);
         int d1 = a_2.d(122);
         // Integer arithmetic. The product wraps silently on int overflow, and the division
-        // truncates toward zero: for 7 and 2 the value is 14 - 3 = 11. If d1 is 0, the division
-        // throws ArithmeticException before anything is printed.
-        helper.ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // truncates toward zero: for 7 and 2 the value is 14 - 3 = 11.
+        helper.ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("scandal capability experimentation cock milky evaluate displacement overwhelming gallery hoist");
         // The first clock reading is taken once and compared against fresh readings. Which line
         // prints depends only on whether the millisecond has moved on. Because currentTimeMillis
@@ -114,9 +113,7 @@ public class TimeRandomDemo {
         }
         int d1 = a_2.d(29);
         int d2 = a_2.d(161);
-        // The same truncating int arithmetic applies: if d2 is 0 the method throws before the list
-        // exists.
-        ArrayList list = helper.ListHelper.printValueAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "biochemistry", "duplicate");
+        ArrayList list = helper.ListHelper.printValueAndList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ", "biochemistry", "duplicate");
         // a_2.B is called twice on the same list, so both groups of four words end up in it before
         // the shuffle.
         a_2.B(list, "forthcoming", "float", "ultimate", "contaminate");
@@ -143,7 +140,7 @@ public class TimeRandomDemo {
         }
         int d1 = a_2.d(139);
         int d2 = a_2.d(131);
-        helper.ListHelper.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +235,7 @@ public class TimeRandomDemo {
     public void printCalculationRandomAndHam() {
         int d = a_2.d(87);
         int d1 = a_2.d(13);
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("shuttle report");
         } else if (System.currentTimeMillis() == f) {
@@ -273,7 +270,7 @@ public class TimeRandomDemo {
 
     /**
      * The value e from logAndNextInt feeds the arithmetic, so the printed number changes from run
-     * to run. A zero from a_2.d(126) throws ArithmeticException.
+     * to run.
      */
     public void printCompareCalculation() {
         System.out.println("invasive skyrocket luxurious carry notion splash abandonment");
@@ -284,7 +281,7 @@ public class TimeRandomDemo {
         int d = a_2.d(126);
         // Both early returns only skip the final println; no other state differs between the three
         // paths.
-        long f = a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("clamp responsive nursery ecological");
             return;
@@ -340,7 +337,7 @@ public class TimeRandomDemo {
         }
         int d = a_2.d(167);
         int d1 = a_2.d(76);
-        return helper.ListHelper.printValueAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueAndDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,9 +356,8 @@ public class TimeRandomDemo {
         PrintStream out = System.out;
         int f = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 73);
         int d = a_2.d(65);
-        // f comes from printItemAndRandom with 73 passed in. A zero from a_2.d(65) makes f / d
-        // throw before the deliberate exception is reached.
-        helper.ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+        // f comes from printItemAndRandom with 73 passed in.
+        helper.ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -376,7 +372,7 @@ public class TimeRandomDemo {
     public void calculateAndCompareTime() {
         int d = a_2.d(36);
         int d1 = a_2.d(167);
-        ArrayList list = helper.ListHelper.printValueAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "blue", "clause");
+        ArrayList list = helper.ListHelper.printValueAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "blue", "clause");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndRandom(list, "hydrocarbon", "flavor", "sheriff", "float"));
         PrintStream out = System.out;
         long j = helper.ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out);
@@ -412,7 +408,7 @@ public class TimeRandomDemo {
     public String reportCalculation() {
         int d = a_2.d(51);
         int d1 = a_2.d(163);
-        helper.ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("extinction institute imminent baffle pierce adjustable institution");
         return "analytical";
     }
@@ -485,7 +481,7 @@ public class TimeRandomDemo {
     public void printCalculationAndLog() {
         int d = a_2.d(106);
         int d1 = a_2.d(164);
-        helper.ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("version uranium forthcoming rewarding through aviation pattern");
         Log.d("infectious", "induction agitation mismanagement proximately");
     }
@@ -518,7 +514,7 @@ public class TimeRandomDemo {
     public Date calculateDateReport() {
         int d = a_2.d(44);
         int d1 = a_2.d(197);
-        helper.ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Calendar instance = Calendar.getInstance();

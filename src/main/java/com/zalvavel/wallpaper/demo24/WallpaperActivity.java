@@ -104,10 +104,9 @@ public class WallpaperActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
 
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps on
-        // int overflow. For example, first = 5 and second = 7 gives 35 - 0 = 35. If second is 0,
-        // the division throws ArithmeticException before the helper is called.
+        // int overflow. For example, first = 5 and second = 7 gives 35 - 0 = 35.
         long time = MessageHelper.logCalculationLong(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: ", 
             "fertilizer", 
@@ -188,12 +187,10 @@ public class WallpaperActivity extends Activity {
         while (i < 60) {
             i++;
         }
-        // If second is 0, first / second throws ArithmeticException and the method does not reach
-        // its return.
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         ListHelper.logCalculation(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -290,10 +287,9 @@ public class WallpaperActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // The calendar is derived from the computed value. An ArithmeticException from a zero
-        // divisor stops the method before any list is built.
+        // The calendar is derived from the computed value.
         Calendar calendar = ListHelper.calendarFromValue(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -488,10 +484,9 @@ public class WallpaperActivity extends Activity {
             );
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // If second is 0, the division throws ArithmeticException and no Date is returned.
-        // Otherwise first / second truncates, e.g. 9 / 4 gives 2.
+        // first / second truncates, e.g. 9 / 4 gives 2.
         return ListHelper.dateFromValue(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -508,10 +503,8 @@ public class WallpaperActivity extends Activity {
             "microprocessor coach municipal"
             );
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // The integer expression is evaluated before calendarFromValue is called, so a zero second
-        // throws here.
         Calendar calendar = ListHelper.calendarFromValue(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -605,9 +598,8 @@ public class WallpaperActivity extends Activity {
             "shame withdraw dispensable cripple clue"
             );
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // If second is 0, first / second throws ArithmeticException before logCalculation runs.
         ListHelper.logCalculation(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -743,7 +735,7 @@ public class WallpaperActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         ListHelper.logCalculation(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -822,10 +814,8 @@ public class WallpaperActivity extends Activity {
     public void logRandomCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The integer expression is evaluated first, so a zero second throws ArithmeticException
-        // before a_2.f is called.
         long time = com.bytedance.msdk.core.admanager.a_2.f(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -933,14 +923,13 @@ public class WallpaperActivity extends Activity {
     }
 
     /**
-     * Passes the computed value and three strings to a_2.t. A zero divisor throws before that
-     * call.
+     * Passes the computed value and three strings to a_2.t.
      */
     public void logCalculationText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         com.bytedance.msdk.core.admanager.a_2.t(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: ", 
             "wind", 
@@ -1014,14 +1003,13 @@ public class WallpaperActivity extends Activity {
     }
 
     /**
-     * Returns the Date that dateFromValue derives from the computed int. If second is 0,
-     * ArithmeticException is thrown instead.
+     * Returns the Date that dateFromValue derives from the computed int.
      */
     public Date calculateDateValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         return ListHelper.dateFromValue(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -1067,7 +1055,7 @@ public class WallpaperActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
         ListHelper.logCalculation(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -1134,7 +1122,7 @@ public class WallpaperActivity extends Activity {
             );
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         ListHelper.logCalculation(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: "
             );
@@ -1151,10 +1139,8 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // The expression is evaluated before createCalculatedList is called, so a zero second
-        // throws here and no list is created.
         ArrayList list = ListHelper.createCalculatedList(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: ", 
             "soften", 
@@ -1189,7 +1175,7 @@ public class WallpaperActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         ArrayList list = ListHelper.createCalculatedList(
-            (first * second) - (first / second), 
+            (first * second) - (second == 0 ? 0 : first / second), 
             System.out, 
             "Useless calculation: ", 
             "generous", 

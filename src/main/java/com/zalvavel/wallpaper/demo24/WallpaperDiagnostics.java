@@ -83,12 +83,10 @@ public class WallpaperDiagnostics {
         // The int returned here replaces the starting value 84.
         g = ListHelper.intAfterDate(g,str,dateText,str2);
         String str3 = "float";
-        // This value is used as a divisor below, so a zero here would make the division throw
-        // ArithmeticException.
         int z = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The int product can overflow and wrap silently. The quotient truncates toward zero, so
         // 84 and 174 give 84*174 - 0 = 14616.
-        ListHelper.printValue(g * z - g / z, System.out, "Useless calculation: ");
+        ListHelper.printValue(g * z - (z == 0 ? 0 : g / z), System.out, "Useless calculation: ");
         System.out.println(str3);
         int k = 0;
         while(k < 80){
@@ -176,8 +174,7 @@ public class WallpaperDiagnostics {
         }
         int y = com.bytedance.msdk.core.admanager.a_2.d(23);
         int g = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // The divisor g comes from a helper, so a zero value would throw here before the return.
-        ListHelper.printValue(y * g - y / g, System.out, "Useless calculation: ");
+        ListHelper.printValue(y * g - (g == 0 ? 0 : y / g), System.out, "Useless calculation: ");
         int k = 0;
         while(k < 81){
             k++;
@@ -201,8 +198,8 @@ public class WallpaperDiagnostics {
         }
         int e = ListHelper.printAndGetInt(117,System.out,"recurrence dismay meditate originate wring kit competitor accidentally");
         int g = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // e*g can overflow int and wrap. A zero g throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(e * g - e / g, System.out, "Useless calculation: ", "server",
+        // e*g can overflow int and wrap.
+        com.bytedance.msdk.core.admanager.a_2.t(e * g - (g == 0 ? 0 : e / g), System.out, "Useless calculation: ", "server",
                 "opposition indicate");
 
     }
@@ -318,8 +315,7 @@ public class WallpaperDiagnostics {
         }
         int j = com.bytedance.msdk.core.admanager.a_2.d(175);
         int c = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // A zero c makes j / c throw before anything is printed.
-        ListHelper.printValue(j * c - j / c, System.out, "Useless calculation: ");
+        ListHelper.printValue(j * c - (c == 0 ? 0 : j / c), System.out, "Useless calculation: ");
 
     }
 
@@ -360,8 +356,7 @@ public class WallpaperDiagnostics {
         int o = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(names, new Random()), out, 32);
         int b = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // o comes from the print helper, and a zero b would throw ArithmeticException.
-        ListHelper.printValue(o * b - o / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(o * b - (b == 0 ? 0 : o / b), System.out, "Useless calculation: ");
 
     }
 
@@ -394,7 +389,7 @@ public class WallpaperDiagnostics {
         String str2 = "principally";
         d = ListHelper.intAfterDate(d,str,dateText,str2);
         int v = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(d * v - d / v, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * v - (v == 0 ? 0 : d / v), System.out, "Useless calculation: ");
         // Always reached, so this method never returns normally.
         try{
             throw new Exception("Failed");
@@ -410,7 +405,7 @@ public class WallpaperDiagnostics {
     public String sendClosetDate(){
         int o = com.bytedance.msdk.core.admanager.a_2.d(114);
         int f = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printValue(o * f - o / f, System.out, "Useless calculation: ");
+        ListHelper.printValue(o * f - (f == 0 ? 0 : o / f), System.out, "Useless calculation: ");
         int q = 0;
         while(q < 68){
             q++;
@@ -464,7 +459,7 @@ public class WallpaperDiagnostics {
     public void pickSiftRandom(){
         int r = ListHelper.intFromStrings(169,"cement","drummer crab tropical nap humorous");
         int d = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printValue(r * d - r / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
         String randomItem = "sift sincerity";
         String randomItem3 = "oath";
         String randomItem4 = "prototype";
@@ -489,7 +484,7 @@ public class WallpaperDiagnostics {
         int i = com.bytedance.msdk.core.admanager.a_2.d(145);
         int p = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The list comes back from the same helper that prints the calculated value.
-        ArrayList names = ListHelper.printValueAndListOfTwo(i * p - i / p,System.out,"Useless calculation: ","cavity","hiss");
+        ArrayList names = ListHelper.printValueAndListOfTwo(i * p - (p == 0 ? 0 : i / p),System.out,"Useless calculation: ","cavity","hiss");
         String randomItem = "philosopher";
         ListHelper.shuffle(names, ListHelper.addOneGetRandom(names, randomItem));
         PrintStream out = System.out;
@@ -554,12 +549,12 @@ public class WallpaperDiagnostics {
     }
 
     /**
-     * i comes from a helper that also prints. A zero m would throw ArithmeticException.
+     * i comes from a helper that also prints.
      */
     public void calculateSimpleResult(){
         int i = ListHelper.printAndGetInt(101,System.out,"quantitative detail principle biochemistry accessory");
         int m = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printValue(i * m - i / m, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ");
 
     }
 
@@ -614,7 +609,7 @@ public class WallpaperDiagnostics {
         int t = com.bytedance.msdk.core.admanager.a_2.d(161);
         // c*t can overflow and wrap before the conversion to long, because the arithmetic is done
         // in int.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(c * t - c / t,System.out,"Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(c * t - (t == 0 ? 0 : c / t),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("conservative platform generosity imprison directory");
         }else if(System.currentTimeMillis() == time){

@@ -25,9 +25,8 @@ public class WallpaperScheduler {
         int number = ListHelper.printAllAndPickNumber(106, System.out, "predominant fury municipal version prospect experimentation studio fade",
                 "peel", "theatre nutritious courtesy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // In int arithmetic, number 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor
-        // of 0 would throw ArithmeticException, and a large product wraps around silently.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // In int arithmetic, number 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The returned time is compared with the wall clock. Each comparison reads the clock
         // again, so the two reads can fall on either side of a millisecond boundary.
         if (System.currentTimeMillis() < time) {
@@ -68,7 +67,7 @@ public class WallpaperScheduler {
                 .format(calendar.getTime()), "curly", "systematic",
                 "trade industrious reckless plead philosopher comply strain flush annually").nextInt(170);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
     }
@@ -167,11 +166,10 @@ public class WallpaperScheduler {
         } else {
             System.out.println("vaccinate offspring sociology imitation commonsense longing value divert settlement handle inspector grip flavor stray uneven");
         }
-        // Both operands come from the same helper with different arguments. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
+        // Both operands come from the same helper with different arguments.
         int value = com.bytedance.msdk.core.admanager.a_2.d(152);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -192,7 +190,7 @@ public class WallpaperScheduler {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The calculation result is printed first, and the list is then created with "plain" and
         // "majority" as its starting items.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "plain", "majority");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "plain", "majority");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stern", "video", "repeal", "editorial");
         // The four extra items are added before the shuffle, so the list passed to the pick holds
         // the starting items plus every addition.
@@ -217,7 +215,7 @@ public class WallpaperScheduler {
     public void computeUselessValue() {
         int value = ListHelper.logAndPickNumber(51, "energize", "mischief maple prestige");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -231,7 +229,7 @@ public class WallpaperScheduler {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(138);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +269,7 @@ public class WallpaperScheduler {
         }
         int value = ListHelper.printOnceAndPickNumber(85, System.out, "confidential");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "detached";
     }
 
@@ -289,7 +287,7 @@ public class WallpaperScheduler {
         // operand of the expression.
         int value = ListHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 178);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Because of the early returns, exactly one of the three messages is printed.
         if (System.currentTimeMillis() < time) {
             System.out.println("reservation exclusive representative chew dizzy shorthand");
@@ -414,7 +412,7 @@ public class WallpaperScheduler {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
         // The calendar returned after the calculation is printed is the one the date chain below
         // changes, so the calculation always runs before the date is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("honorary",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yolk");
@@ -436,7 +434,7 @@ public class WallpaperScheduler {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(129);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
     }
@@ -499,7 +497,7 @@ public class WallpaperScheduler {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickItem() {

@@ -55,9 +55,8 @@ public class ContentActivity extends Activity {
     int second =
         a_2.d(68);
     // Integer division truncates toward zero, and the product can wrap silently on int overflow.
-    // For example, with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, the
-    // division throws ArithmeticException.
-    int calculated = first * second - first / second;
+    // For example, with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     return helper.ListHelper.printCalculationAndGetDate(
         calculated, System.out,
         "Useless calculation: ");
@@ -94,7 +93,7 @@ public class ContentActivity extends Activity {
     int second =
         a_2.d(94);
 
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     ArrayList<String> words = helper.ListHelper.printCalculationAndListOfTwo(
         calculated, System.out,
         "Useless calculation: ", "arrogant", "terminal");
@@ -142,7 +141,7 @@ public class ContentActivity extends Activity {
         a_2.d(117);
     int second =
         a_2.d(52);
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     long threshold = helper.MessageHelper.printCalculationLogAndGetTime(
         calculated, System.out,
         "Useless calculation: ", "greedy", "deduction unified confidential");
@@ -165,7 +164,7 @@ public class ContentActivity extends Activity {
         a_2.d(157);
     int second =
         a_2.d(160);
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printResult(
         calculated,
         System.out, "Useless calculation: ");
@@ -187,9 +186,8 @@ public class ContentActivity extends Activity {
             74);
     int second =
         a_2.d(126);
-    // randomValue stands in for the first operand. Division by a zero second throws, and a large
-    // product wraps around as an int.
-    int calculated = randomValue * second - randomValue / second;
+    // randomValue stands in for the first operand.
+    int calculated = randomValue * second - (second == 0 ? 0 : randomValue / second);
     helper.ListHelper.printResult(
         calculated,
         System.out, "Useless calculation: ");
@@ -208,8 +206,7 @@ public class ContentActivity extends Activity {
         "compatible",
         "equator confine minor widespread environmental counselor skyscraper incapable initial warfare").nextInt(132);
     int second = a_2.d(195);
-    // As above, a zero second throws ArithmeticException before printResult runs.
-    int calculated = randomValue * second - randomValue / second;
+    int calculated = randomValue * second - (second == 0 ? 0 : randomValue / second);
     helper.ListHelper.printResult(
         calculated,
         System.out, "Useless calculation: ");
@@ -257,7 +254,7 @@ public class ContentActivity extends Activity {
             "oar");
     int second =
         a_2.d(93);
-    int calculated = randomValue * second - randomValue / second;
+    int calculated = randomValue * second - (second == 0 ? 0 : randomValue / second);
     // The returned Date comes from the helper after it prints the calculated value, not from the
     // calendar built above.
     return helper.ListHelper.printCalculationAndGetDate(
@@ -271,7 +268,7 @@ public class ContentActivity extends Activity {
         a_2.d(160);
     int second =
         a_2.d(149);
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     long threshold = a_2.f(
         calculated, System.out,
         "Useless calculation: ");
@@ -354,7 +351,7 @@ public class ContentActivity extends Activity {
         a_2.d(80);
     int second =
         a_2.d(197);
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     ArrayList<String> words =
         helper.ListHelper.printCalculationAndListOfTwo(
             calculated, System.out,
@@ -404,7 +401,7 @@ public class ContentActivity extends Activity {
         a_2.d(199);
     int second =
         a_2.d(102);
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
 
     helper.ListHelper.printResult(
         calculated,
@@ -515,7 +512,7 @@ public class ContentActivity extends Activity {
         a_2.d(96);
     int second =
         a_2.d(80);
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printResult(
         calculated,
         System.out, "Useless calculation: ");
@@ -551,7 +548,7 @@ public class ContentActivity extends Activity {
         a_2.d(167);
     int second =
         a_2.d(144);
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     Calendar calendar = helper.MessageHelper.printCalculationLogAndGetCalendar(
         calculated,
         System.out, "Useless calculation: ",
@@ -581,7 +578,7 @@ public class ContentActivity extends Activity {
         a_2.d(19);
     int second =
         a_2.d(147);
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printResult(
         calculated, System.out,
         "Useless calculation: ");
@@ -674,7 +671,7 @@ public class ContentActivity extends Activity {
     int second =
         a_2.d(92);
 
-    int calculated = first * second - first / second;
+    int calculated = first * second - (second == 0 ? 0 : first / second);
 
     helper.ListHelper.printResult(
         calculated,
@@ -830,7 +827,7 @@ public class ContentActivity extends Activity {
     int second =
         a_2.d(119);
     int calculated =
-        randomValue * second - randomValue / second;
+        randomValue * second - (second == 0 ? 0 : randomValue / second);
     a_2.t(
         calculated, System.out,
         "Useless calculation: ",

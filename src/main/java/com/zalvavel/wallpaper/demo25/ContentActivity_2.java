@@ -28,7 +28,7 @@ public class ContentActivity_2 extends Activity {
         // 15 - 0 = 15. Int overflow wraps silently.
         int first = a_2.d(72);
         int second = a_2.d(160);
-        Calendar calendar = ListHelper.printAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // the second argument is the calendar's date in yyyy-MM-dd form
         ArrayList list = ListHelper.listAfterDate("analytical",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthThenDay(calendar, 2, ListHelper.randomYearThenMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -57,7 +57,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(144);
         // The printed value is the product-minus-quotient of the two ints; with first = 4 and
         // second = 10 that is 40 - 0 = 40.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("conversion primitive blast biography shepherd prophecy");
         } else if (System.currentTimeMillis() == time) {
@@ -88,7 +88,7 @@ public class ContentActivity_2 extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 40);
         int second = a_2.d(45);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wildlife systematically breed pious conceive");
         } else if (System.currentTimeMillis() == time) {
@@ -152,7 +152,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(36);
         // The list begins with the two words given here, plus whatever printThenList itself adds;
         // the next two calls grow it further before the pick.
-        ArrayList list = ListHelper.printThenList(first * second - first / second, System.out, "Useless calculation: ", "superiority", "toxic");
+        ArrayList list = ListHelper.printThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "superiority", "toxic");
         a_2.B(list, "fury", "scare", "peril", "shoulder");
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "uninformed", "follower", "proper"));
         PrintStream out = System.out;
@@ -208,7 +208,7 @@ public class ContentActivity_2 extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 138);
         int second = a_2.d(115);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         Log.d("strain", "relieve induce persecute leakage flavor induction video monstrous pursue");
@@ -228,7 +228,7 @@ public class ContentActivity_2 extends Activity {
         int x = a_2.d(112);
         int y = a_2.d(123);
         // The int division yields 0 whenever x < y; for example 5 and 9 give 45 - 0 = 45.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("petty inlet charter choice can resident endurance eyewitness rally block");
     }
 
@@ -247,7 +247,7 @@ public class ContentActivity_2 extends Activity {
     public void throwAfterReport() {
         int first = a_2.d(59);
         int second = a_2.d(93);
-        ArrayList list = ListHelper.printThenList(first * second - first / second, System.out, "Useless calculation: ", "practice", "awkward");
+        ArrayList list = ListHelper.printThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "practice", "awkward");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListHelper.printThenTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -317,11 +317,10 @@ public class ContentActivity_2 extends Activity {
         ArrayList list = ListHelper.listOfFour("coherent", "linger", "gratitude", "stride");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The int returned here feeds the product-minus-quotient below; second == 0 would throw
-        // ArithmeticException from the division.
+        // The int returned here feeds the product-minus-quotient below.
         int first = ListHelper.printThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 176);
         int second = a_2.d(27);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long then = System.currentTimeMillis();
@@ -421,17 +420,16 @@ public class ContentActivity_2 extends Activity {
         } else {
             System.out.println("irrational sheer excessively pave settlement greed cultivate eccentric descent circulation");
         }
-        // second == 0 would make first / second throw ArithmeticException; the shown code passes
-        // only literals to d.
+        // The shown code passes only literals to d.
         int first = ListHelper.logThenInt(70, "crisp", "adjoin dynamics contamination urbanization twilight bankrupt vigorous");
         int second = a_2.d(109);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
         int first = a_2.d(66);
         int second = a_2.d(96);
-        ArrayList list = ListHelper.printThenList(first * second - first / second, System.out, "Useless calculation: ", "pedal", "serpent");
+        ArrayList list = ListHelper.printThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pedal", "serpent");
         // The two words join the list before the shuffle, so they can be the item picked.
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "feasible", "patrol"));
         PrintStream out = System.out;
@@ -453,7 +451,7 @@ public class ContentActivity_2 extends Activity {
         int first = a_2.d(81);
         int second = a_2.d(36);
         // The calculated value is compared to the clock as a millisecond timestamp.
-        long numVal = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long numVal = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < numVal) {
             System.out.println("hail circulation stillness garage gamble persist unfold incorporate shatter anticipate hostess");
         } else if (System.currentTimeMillis() == numVal) {
@@ -477,7 +475,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(55);
         int second = a_2.d(165);
-        ArrayList list = ListHelper.printThenList(first * second - first / second, System.out, "Useless calculation: ", "unfold", "certainty");
+        ArrayList list = ListHelper.printThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unfold", "certainty");
         a_2.B(list, "shipwreck", "mistress", "cheat", "specialize");
         // Three words are added before shuffling, after the four appended on the previous line.
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "strait", "wardrobe", "exotic"));
@@ -512,7 +510,7 @@ public class ContentActivity_2 extends Activity {
     public void showRandomItem() {
         int first = a_2.d(101);
         int second = a_2.d(10);
-        ArrayList list = ListHelper.printThenList(first * second - first / second, System.out, "Useless calculation: ", "foam", "diversion");
+        ArrayList list = ListHelper.printThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foam", "diversion");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -529,7 +527,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(47);
         // The result is printed along with the two extra words; first depends on the date log that
         // runs before it.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "occupation", "resume");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "occupation", "resume");
         System.out.println("stain instant");
     }
 
@@ -544,7 +542,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(33);
         // The calendar used for the date string is the one printAndNewCalendar returns, not
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("session",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthThenDay(calendar, 2, ListHelper.randomYearThenMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Jesus");

@@ -17,9 +17,7 @@ public class DateDemo {
     public static void runCalendarDemo(String[] args) {
         int first = a_2.d(34);
         int second = a_2.d(43);
-        // If second is zero, first / second throws ArithmeticException before anything is printed,
-        // and first * second wraps silently on int overflow instead of failing.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         java.util.Calendar c = helper.ListHelper.printCalcGetCalendar(useless, System.out, "Useless calculation: ");
         // The field ids 1, 2 and 5 passed to the helpers match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. Calendar months count from 0, so January is 0 and December is 11,
@@ -41,9 +39,7 @@ public class DateDemo {
         // and picking from an empty list depends on how the helper handles that case.
         int first = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new java.util.Random()), out, 100);
         int second = a_2.d(13);
-        // The same rule applies here: a zero in second throws ArithmeticException, and a large
-        // product wraps around int range without warning.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long targetTimeMs = a_2.f(useless, System.out, "Useless calculation: ");
         // Each branch reads the clock again rather than reusing one reading, so the equality
         // branch is only taken when that second read lands on exactly the target millisecond.
@@ -80,9 +76,8 @@ public class DateDemo {
         PrintStream out = System.out;
         int picked = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new java.util.Random()), out, 139);
         int factor = a_2.d(87);
-        // A zero in factor makes the integer division throw ArithmeticException; overflow in
-        // picked * factor wraps silently.
-        int useless = picked * factor - picked / factor;
+        // Overflow in picked * factor wraps silently.
+        int useless = picked * factor - (factor == 0 ? 0 : picked / factor);
         long targetTimeMs = helper.MessageHelper.printCalcGetTime(useless, System.out, "Useless calculation: ", "breed", "vaccinate valuable currency shabby melt encounter");
         // The wall clock can jump backwards when the system time is changed, so any of the three
         // branches can be taken regardless of the target value.
@@ -126,9 +121,8 @@ public class DateDemo {
 
         int first = helper.ListHelper.logGetInt(194, "flatter", "inexhaustible deflection specialize Mars");
         int second = a_2.d(124);
-        // The division throws ArithmeticException when second is zero; the product wraps on int
-        // overflow.
-        int useless = first * second - first / second;
+        // The product wraps on int overflow.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         java.util.ArrayList<String> list = helper.ListHelper.printCalcGetList(useless, System.out, "Useless calculation: ", "diminish", "encounter");
 
         // shuffle the list and print a random element
@@ -216,9 +210,7 @@ public class DateDemo {
     public void checkDeadline() {
         int first = helper.ListHelper.printGetInt(86, System.out, "shot habitual reckless enterprise obedient excuse impact breakfast thrive antenna");
         int second = a_2.d(70);
-        // If second is zero this line throws ArithmeticException, and the later date and deadline
-        // steps never run.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         a_2.t(useless, System.out, "Useless calculation: ", "rigid", "session historian forge multitude rational outweigh");
         for (int i = 0; i < 82; i++) {
             // filler
@@ -304,9 +296,9 @@ public class DateDemo {
         }
         int first = a_2.d(29);
         int second = a_2.d(180);
-        // A zero in second throws ArithmeticException here; integer division truncates toward
-        // zero, so for example 7 / 2 gives 3 and -7 / 2 gives -3.
-        int useless = first * second - first / second;
+        // Integer division truncates toward zero, so for example 7 / 2 gives 3 and -7 / 2
+        // gives -3.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +306,7 @@ public class DateDemo {
         int first = helper.ListHelper.logGetInt(129, "blush", "govern detect accumulate craft debris adjustable hush");
         int second = a_2.d(150);
         // The same zero-divisor and overflow rules apply as in the other calculations.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -549,8 +541,7 @@ public class DateDemo {
         }
         int first = a_2.d(152);
         int second = a_2.d(145);
-        // A zero in second throws here, before any Date is returned.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper given the calculation result, so it is not read
         // from the clock in this method.
         return helper.ListHelper.printCalcGetDate(useless, System.out, "Useless calculation: ");

@@ -22,7 +22,7 @@ public class DateRandomDemo {
         int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(43);
         // The operands follow Java int rules. _a / _b truncates toward zero, and _a * _b can wrap
         // on overflow.
-        long _t1 = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        long _t1 = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: ");
         // The three branches cover every ordering of the current clock against _t1. Exactly one
         // message prints per call.
         if (System.currentTimeMillis() < _t1) {
@@ -59,7 +59,7 @@ public class DateRandomDemo {
         // and any items it adds are included in the shuffle.
         ListHelper.shuffle(_items, ListHelper.addFourAndCreateRandom(_items, "preindustrial", "questionable", "loosely", "prevail"));
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(_items, new java.util.Random()), System.out);
-        { int _a = ListHelper.printAndNextInt(74, System.out, "dust mournful"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(179); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); }
+        { int _a = ListHelper.printAndNextInt(74, System.out, "dust mournful"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(179); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); }
         for (int i = 0; i < 81; i++) {}
         android.util.Log.d("champion", "electrode attendant influence recommend presidency affirm");
         System.out.println("domestic embarrass dissipate composition stammer revive bleak integrate jam deprive");
@@ -67,7 +67,7 @@ public class DateRandomDemo {
 
     public static void printCalculationAndDate(String[] ss) {
         for (int i = 0; i < 18; i++) {}
-        { int _a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(71); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(151); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); }
+        { int _a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(71); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(151); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); }
         System.out.println("polymer indignation retailer follower romance scholarship surplus construction");
         Calendar _cal1 = Calendar.getInstance();
         // _cal1 starts from Calendar.getInstance(). Whatever the helpers leave in it is what gets
@@ -105,7 +105,7 @@ public class DateRandomDemo {
         int _a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(_items, new java.util.Random()), System.out, 183);
         int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(137);
         // The calendar returned here is the one adjusted and formatted on the next line.
-        Calendar _cal1 = MessageHelper.printCalculationLogAndGetCalendar(_a * _b - _a / _b, System.out, "Useless calculation: ", "arc", "strange repel conform responsible reign curriculum category appropriate persuasion recall");
+        Calendar _cal1 = MessageHelper.printCalculationLogAndGetCalendar(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: ", "arc", "strange repel conform responsible reign curriculum category appropriate persuasion recall");
         LogWriter.write("reckon", ListHelper.setDayAndFormat(_cal1, 5, ListHelper.setMonth(_cal1, 2, ListHelper.setYear(22, 1970, _cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal1.getTime()), "intertwine");
         System.out.println("awareness");
         System.out.println("undecided transmission chaos slash therein qualification hurt");
@@ -151,7 +151,7 @@ public class DateRandomDemo {
     }
 
     public String shuffleAndPickQuest() {
-        { int _a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(75); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(77); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); }
+        { int _a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(75); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(77); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); }
         System.out.println("trick constitute");
         long _t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t1) {
@@ -174,7 +174,7 @@ public class DateRandomDemo {
 
     public void printUselessCalculation() {
         for (int i = 0; i < 8; i++) {}
-        { int _a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(200); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(59); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); }
+        { int _a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(200); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(59); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); }
     }
 
     public void printRandomItemWithStatus() {
@@ -247,7 +247,7 @@ public class DateRandomDemo {
         }
         java.util.ArrayList<String> _items = com.bytedance.msdk.core.admanager.ListHelper.listOfFive("hostile", "intervene", "hollow", "superficial", "yeast");
         ListHelper.shuffle(_items, ListHelper.addFourAndCreateRandom(_items, "relevant", "plough", "conqueror", "receptionist"));
-        { int _a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(_items, new java.util.Random()), System.out, 61); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(45); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); }
+        { int _a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(_items, new java.util.Random()), System.out, 61); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(45); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); }
     }
 
     public void printStatus() {
@@ -297,7 +297,7 @@ public class DateRandomDemo {
     public String computeCalendarStatus() {
         // _a is produced before _b, and the calculation is printed before the calendar is
         // returned. Output order follows these statements.
-        int _a = ListHelper.printAndNextInt(163, System.out, "relay erosion stray catalyst memorize missionary"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(32); Calendar _cal1 = ListHelper.printCalculationAndGetCalendar(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = ListHelper.printAndNextInt(163, System.out, "relay erosion stray catalyst memorize missionary"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(32); Calendar _cal1 = ListHelper.printCalculationAndGetCalendar(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: ");
         long _t1 = ListHelper.logDateAndGetTime("elevate", ListHelper.setDayAndFormat(_cal1, 5, ListHelper.setMonth(_cal1, 2, ListHelper.setYear(26, 1970, _cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal1.getTime()), "recruit");
         if (System.currentTimeMillis() < _t1) {
             System.out.println("majority coefficient regain calorie catalyst render hospitality alleviate costume");
@@ -326,7 +326,7 @@ public class DateRandomDemo {
         com.bytedance.msdk.core.admanager.ListHelper.addFour(_shuffle, "mast", "coastal", "assassinate", "olive");
         ListHelper.shuffle(_shuffle, ListHelper.addFourAndCreateRandom(_shuffle, "squalor", "remarkable", "dismiss", "utilization"));
         int _a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(_shuffle, new java.util.Random()), System.out, 195); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(170);
-        long _t2 = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        long _t2 = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _t2) {
             System.out.println("sheer");
         } else if (System.currentTimeMillis() == _t2) {
@@ -343,13 +343,13 @@ public class DateRandomDemo {
      * item, then print the calculation.
      */
     public void printRandomAndCalc() {
-        { java.util.ArrayList<String> _shuffle = ListHelper.printAndCreateList(System.out, "mixer blast violent hasty deprive speculate divert", "corrupt", "obstinate", "descent"); ListHelper.shuffle(_shuffle, ListHelper.addThreeAndCreateRandom(_shuffle, "martyr", "warfare", "wind")); { int _a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(_shuffle, new java.util.Random()), System.out, 195); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(86); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); } }
+        { java.util.ArrayList<String> _shuffle = ListHelper.printAndCreateList(System.out, "mixer blast violent hasty deprive speculate divert", "corrupt", "obstinate", "descent"); ListHelper.shuffle(_shuffle, ListHelper.addThreeAndCreateRandom(_shuffle, "martyr", "warfare", "wind")); { int _a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(_shuffle, new java.util.Random()), System.out, 195); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(86); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); } }
     }
 
     public String printDateAndCompare() {
         Calendar _cal1 = Calendar.getInstance();
         LogWriter.write("team", ListHelper.setDayAndFormat(_cal1, 5, ListHelper.setMonth(_cal1, 2, ListHelper.setYear(16, 1970, _cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal1.getTime()), "generosity");
-        { int _a = ListHelper.printAndNextInt(30, System.out, "preside"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(35); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); }
+        { int _a = ListHelper.printAndNextInt(30, System.out, "preside"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(35); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); }
         for (int i = 0; i < 24; i++) {}
         // _t2 is read right before comparing, so the "<" branch needs a backward clock change.
         long _t2 = System.currentTimeMillis();
@@ -425,7 +425,7 @@ public class DateRandomDemo {
      */
     public void printDateCalcAndThrow() {
         Calendar cal = Calendar.getInstance();
-        { int _a = ListHelper.logAndNextInt(72, "nut", ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ancient"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(86); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); }
+        { int _a = ListHelper.logAndNextInt(72, "nut", ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ancient"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(86); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); }
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -450,6 +450,6 @@ public class DateRandomDemo {
         } else {
             System.out.println("revenue charcoal eliminate persistence impart ecological existence cereal ideally conqueror mount");
         }
-        { int _a = ListHelper.printAndNextInt(96, System.out, "dispatch goodness administration undertake undocumented irony preindustrial individual presumably parade"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(167); ListHelper.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: "); }
+        { int _a = ListHelper.printAndNextInt(96, System.out, "dispatch goodness administration undertake undocumented irony preindustrial individual presumably parade"); int _b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(167); ListHelper.printCalculation(_a * _b - (_b == 0 ? 0 : _a / _b), System.out, "Useless calculation: "); }
     }
 }

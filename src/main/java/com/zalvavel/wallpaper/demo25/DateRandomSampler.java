@@ -33,9 +33,8 @@ public class DateRandomSampler {
 
         int value = ListHelper.logDateAndNextInt(43, "contamination", dateString, "ingredient");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // value / divisor uses integer division and throws ArithmeticException if divisor is 0.
         // The product is int and wraps silently on overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "context", "optimum siren sniff");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "context", "optimum siren sniff");
 
         System.out.println("lobbyist");
     }
@@ -64,9 +63,7 @@ public class DateRandomSampler {
 
         int value = ListHelper.printAndNextInt(107, System.out, "Buddhism");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // Same int arithmetic rule: divisor must be non-zero, and value * divisor wraps past
-        // Integer.MAX_VALUE.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("whilst velvet shortage drainage electrode bronze");
     }
@@ -120,7 +117,7 @@ public class DateRandomSampler {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(103);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "appreciation", "sentiment eliminate elliptical whereas stammer");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "appreciation", "sentiment eliminate elliptical whereas stammer");
 
         System.out.println("bridle miser exclamation restrain ornamental salute mischief goodness intimate");
     }
@@ -164,9 +161,7 @@ public class DateRandomSampler {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // The list is built after the integer result is printed, so a zero divisor stops the
-        // method before the list exists.
-        ArrayList list = ListHelper.printResultAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "trader", "illustrate");
+        ArrayList list = ListHelper.printResultAndNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "trader", "illustrate");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "tribute"));
 
         PrintStream out = System.out;
@@ -175,14 +170,11 @@ public class DateRandomSampler {
         return MessageHelper.printAllAndGetDate(System.out, "frankly adoption disastrous server box decimal optimism", "metropolitan", "simultaneously dioxide preference radial glamorous overlap");
     }
 
-    /**
-     * The divisor must be non-zero for the division below.
-     */
     public void printUselessCalculation() {
         int initialValue = ListHelper.printAllAndNextInt(186, System.out, "embassy content considerable underline", "liability", "cleanliness availability diverge senseless sneak automate pluck expertise");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
 
-        ListHelper.printResult(initialValue * divisor - initialValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(initialValue * divisor - (divisor == 0 ? 0 : initialValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,10 +208,9 @@ public class DateRandomSampler {
         String dateString = ListHelper.setRandomDay(calendar1, 5, ListHelper.setRandomMonth(calendar1, 2, ListHelper.setRandomYear(22, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
 
         int length = ListHelper.logDateAndNextInt(40, "selection", dateString, "sheriff");
-        // If bigValue is 0, the division below throws before any list is built.
         int bigValue = com.bytedance.msdk.core.admanager.a_2.d(21);
 
-        ArrayList list = ListHelper.printResultAndNewList(length * bigValue - length / bigValue, System.out, "Useless calculation: ", "molecular", "enrollment");
+        ArrayList list = ListHelper.printResultAndNewList(length * bigValue - (bigValue == 0 ? 0 : length / bigValue), System.out, "Useless calculation: ", "molecular", "enrollment");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "discern", "pamphlet", "tasteless"));
 
         PrintStream out = System.out;
@@ -236,7 +227,7 @@ public class DateRandomSampler {
         int value = com.bytedance.msdk.core.admanager.a_2.d(141);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
 
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +296,7 @@ public class DateRandomSampler {
         int value = ListHelper.printAndNextInt(16, System.out, "define dwell");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
 
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,9 +313,7 @@ public class DateRandomSampler {
         int length = ListHelper.printAndNextInt(22, System.out, "pregnant defy promptly conservative sodium mistress range convince");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
 
-        // The calendar comes from the helper that prints the integer result, so a zero divisor
-        // throws before any date is formed.
-        Calendar calendar1 = ListHelper.printResultAndGetCalendar(length * divisor - length / divisor, System.out, "Useless calculation: ");
+        Calendar calendar1 = ListHelper.printResultAndGetCalendar(length * divisor - (divisor == 0 ? 0 : length / divisor), System.out, "Useless calculation: ");
         String dateString1 = ListHelper.setRandomDay(calendar1, 5, ListHelper.setRandomMonth(calendar1, 2, ListHelper.setRandomYear(15, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
 
         LogWriter.writeDate("membership", dateString1, "sting");
@@ -339,9 +328,7 @@ public class DateRandomSampler {
     public void compareFutureTime() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(152);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // i must be paired with a non-zero divisor, or integer division throws
-        // ArithmeticException.
-        long futureDate = com.bytedance.msdk.core.admanager.a_2.f(i * divisor - i / divisor, System.out, "Useless calculation: ");
+        long futureDate = com.bytedance.msdk.core.admanager.a_2.f(i * divisor - (divisor == 0 ? 0 : i / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureDate) {
             System.out.println("wildlife drainage patrol jury regarding imbalance economically");
@@ -490,7 +477,7 @@ public class DateRandomSampler {
         int myInt = com.bytedance.msdk.core.admanager.a_2.d(77);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
 
-        ListHelper.printResult(myInt * divisor - myInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(myInt * divisor - (divisor == 0 ? 0 : myInt / divisor), System.out, "Useless calculation: ");
 
         java.util.Date date = MessageHelper.printAndGetDate(System.out, "content dizzy municipal visa perpetual");
         return date;
@@ -550,7 +537,7 @@ public class DateRandomSampler {
         int value = com.bytedance.msdk.core.admanager.a_2.d(117);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
 
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
         }
@@ -627,13 +614,13 @@ public class DateRandomSampler {
     }
 
     /**
-     * The divisor must be non-zero. The empty loop after the print does not affect the result.
+     * The empty loop after the print does not affect the result.
      */
     public void printCalculationLoop() {
         int initialValue = com.bytedance.msdk.core.admanager.a_2.d(49);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        ListHelper.printResult(initialValue * divisor - initialValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(initialValue * divisor - (divisor == 0 ? 0 : initialValue / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
         }
@@ -689,7 +676,7 @@ public class DateRandomSampler {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The calendar returned here is then adjusted by the random year, month and day helpers
         // before formatting.
-        Calendar calendar1 = ListHelper.printResultAndGetCalendar(initialValue * divisor - initialValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar1 = ListHelper.printResultAndGetCalendar(initialValue * divisor - (divisor == 0 ? 0 : initialValue / divisor), System.out, "Useless calculation: ");
 
         String dateString1 = ListHelper.setRandomDay(calendar1, 5, ListHelper.setRandomMonth(calendar1, 2, ListHelper.setRandomYear(27, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
 

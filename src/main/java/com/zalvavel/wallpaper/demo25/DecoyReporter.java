@@ -29,9 +29,8 @@ public class DecoyReporter {
         int floorVal = ListHelper.randomInt(0xc7);
         int power = ListHelper.randomInt(0xbd);
         // Integer arithmetic: the product comes first, then the truncating quotient is subtracted.
-        // With 7 and 3 this gives 21 - 2 = 19. A zero power throws ArithmeticException on the
-        // division.
-        int result = floorVal * power - floorVal / power;
+        // With 7 and 3 this gives 21 - 2 = 19.
+        int result = floorVal * power - (power == 0 ? 0 : floorVal / power);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("polarity lounge cheat liability");
     }
@@ -143,10 +142,9 @@ public class DecoyReporter {
         }
         int pollValue = helper.ListHelper.printAndRandomInt(187, System.out, "poll prediction");
         int factor = ListHelper.randomInt(118);
-        // The derived value is computed before the call. pollValue * factor is evaluated first,
-        // then pollValue / factor truncates toward zero, and a zero factor throws
-        // ArithmeticException. The Calendar returned here is the one the date steps below modify.
-        Calendar statusCal = helper.ListHelper.printCalculationAndCalendar(pollValue * factor - pollValue / factor, System.out, "Useless calculation: ");
+        // The derived value is computed before the call. The Calendar returned here is the one
+        // the date steps below modify.
+        Calendar statusCal = helper.ListHelper.printCalculationAndCalendar(pollValue * factor - (factor == 0 ? 0 : pollValue / factor), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayAndFormatter(statusCal, 5,
                 helper.ListHelper.setMonthAndRandomDay(statusCal, 2,
                         helper.ListHelper.setRandomYear(20, 1970, statusCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -171,8 +169,8 @@ public class DecoyReporter {
         }
         int floor1 = ListHelper.randomInt(0x3d);
         int floor2 = ListHelper.randomInt(0x22);
-        // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero floor2 throws ArithmeticException.
-        int result = floor1 * floor2 - floor1 / floor2;
+        // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        int result = floor1 * floor2 - (floor2 == 0 ? 0 : floor1 / floor2);
         ArrayList<String> listItems = helper.ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "wholesome", "controversial");
         // The list holds only the two items passed to the previous call, so a shuffle leaves one
         // of two orders.
@@ -197,7 +195,7 @@ public class DecoyReporter {
     public Date createTimestamp() {
         int temp1 = ListHelper.randomInt(0x91);
         int temp2 = ListHelper.randomInt(11);
-        int computed = temp1 * temp2 - temp1 / temp2;
+        int computed = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         ArrayList<String> sequence = helper.ListHelper.printCalculationAndListOf(computed, System.out, "Useless calculation: ", "hug", "harp");
         // Items are appended after the two created with the list, giving six before the shuffle
         // step adds a seventh.
@@ -233,7 +231,7 @@ public class DecoyReporter {
         }
         int factorOne = ListHelper.randomInt(0x68);
         int factorTwo = ListHelper.randomInt(0x8a);
-        int computation = factorOne * factorTwo - factorOne / factorTwo;
+        int computation = factorOne * factorTwo - (factorTwo == 0 ? 0 : factorOne / factorTwo);
         helper.ListHelper.printCalculation(computation, System.out, "Useless calculation: ");
     }
 
@@ -291,9 +289,8 @@ public class DecoyReporter {
         String timeStr = sdf.format(adjustedCal.getTime());
         int earnings = helper.ListHelper.logThreeAndRandomInt(0x7a, "earnings", timeStr, "arch");
         int divisor = ListHelper.randomInt(0xb6);
-        // The expression is fully evaluated before the call. A zero divisor throws
-        // ArithmeticException before anything is printed or logged.
-        ListHelper.printCalculationAndLog(earnings * divisor - earnings / divisor, System.out, "Useless calculation: ", "entry", "sector");
+        // The expression is fully evaluated before the call.
+        ListHelper.printCalculationAndLog(earnings * divisor - (divisor == 0 ? 0 : earnings / divisor), System.out, "Useless calculation: ", "entry", "sector");
         System.out.println("hostage persistence thrilling ruby");
     }
 
@@ -442,7 +439,7 @@ public class DecoyReporter {
         for (int i = 0; i < 96; i++) {}
         int val1 = ListHelper.randomInt(0x11);
         int val2 = ListHelper.randomInt(0x33);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long end = ListHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         // The nesting is the inverse of the other time checks, but the three outcomes are the
         // same: later, equal or earlier.
@@ -591,8 +588,8 @@ public class DecoyReporter {
         // nextInt(200) yields 0 to 199 inclusive.
         int randomInt = rng.nextInt(bound);
         int mod = ListHelper.randomInt(0x73);
-        // Example: 50 * 6 - 50 / 6 = 300 - 8 = 292. A zero mod throws ArithmeticException.
-        int finalResult = randomInt * mod - randomInt / mod;
+        // Example: 50 * 6 - 50 / 6 = 300 - 8 = 292.
+        int finalResult = randomInt * mod - (mod == 0 ? 0 : randomInt / mod);
         Calendar rCal = helper.ListHelper.printCalculationAndCalendar(finalResult, System.out, "Useless calculation: ");
         SimpleDateFormat logFormatter = helper.ListHelper.setDayAndFormatter(rCal, 5,
                 helper.ListHelper.setMonthAndRandomDay(rCal, 2,
@@ -622,7 +619,7 @@ public class DecoyReporter {
         }
         int produces = ListHelper.randomInt(0x8a);
         int multPrice = ListHelper.randomInt(0x19);
-        int product = produces * multPrice - produces / multPrice;
+        int product = produces * multPrice - (multPrice == 0 ? 0 : produces / multPrice);
         Calendar eventCal = helper.ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat sdf_ext = helper.ListHelper.setDayAndFormatter(eventCal, 5,
                 helper.ListHelper.setMonthAndRandomDay(eventCal, 2,
@@ -643,7 +640,7 @@ public class DecoyReporter {
     public void logComputedDate() {
         int x1 = ListHelper.randomInt(0x44);
         int x2 = ListHelper.randomInt(0x1b);
-        int total = x1 * x2 - x1 / x2;
+        int total = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         ArrayList<String> motives = helper.ListHelper.printAndListOf(System.out, "grand", "appendix", "plain", "compartment");
         helper.ListHelper.shuffle(motives, helper.ListHelper.addOneAndNewRandom(motives, "nun"));
@@ -668,7 +665,7 @@ public class DecoyReporter {
         String prefix2 = "immigration kit prior supervisor allegedly";
         int decoyBase = helper.ListHelper.logAndRandomInt(79, prefix1, prefix2);
         int factorMult = ListHelper.randomInt(0x95);
-        int computed = decoyBase * factorMult - decoyBase / factorMult;
+        int computed = decoyBase * factorMult - (factorMult == 0 ? 0 : decoyBase / factorMult);
         helper.ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
     }
 
@@ -679,7 +676,7 @@ public class DecoyReporter {
     public void throwAfterChecks() {
         int mulA = ListHelper.randomInt(0xa9);
         int mulB = ListHelper.randomInt(0x8c);
-        int mulResult = mulA * mulB - mulA / mulB;
+        int mulResult = mulA * mulB - (mulB == 0 ? 0 : mulA / mulB);
         helper.ListHelper.printCalculation(mulResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         long criticalTime = System.currentTimeMillis();
@@ -740,7 +737,7 @@ public class DecoyReporter {
     public void compareListTimes() {
         int number1 = ListHelper.randomInt(0x94);
         int number2 = ListHelper.randomInt(0xbb);
-        int composite = number1 * number2 - number1 / number2;
+        int composite = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ArrayList<String> objects = helper.ListHelper.printCalculationAndListOf(composite, System.out, "Useless calculation: ", "witty", "corruption");
         ListHelper.addItems(objects, "milestone", "deem", "yacht", "plump");
         helper.ListHelper.shuffle(objects, helper.ListHelper.addTwoAndNewRandom(objects, "aggressive", "helicopter"));

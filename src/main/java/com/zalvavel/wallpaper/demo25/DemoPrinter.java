@@ -20,12 +20,11 @@ public class DemoPrinter {
      */
     public static void main(String[] args) {
         int value = helper.ListHelper.printAndNextInt(104, System.out, "conspicuous nice tact prior accumulate herd reliable notably Jupiter flock");
-        // The divisor is used for integer division on line 21. If it is zero, that line throws
-        // ArithmeticException.
+        // The divisor is used for integer division on line 21.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
         // value * divisor is int arithmetic and wraps silently on overflow. value / divisor
         // truncates toward zero. For example, value 7 and divisor 2 print 14 - 3 = 11.
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Empty loop. It has no effect on state or output.
         for (int i = 0; i < 50; i++) { }
         System.out.println("torpedo commonplace tempt motive handout surplus contamination");
@@ -45,9 +44,8 @@ public class DemoPrinter {
         // draws from that range.
         int value = helper.ListHelper.logDateAndNextInt(21, "skyrocket",   helper.ListHelper.setFieldAndFormat(calendar, 5, helper.ListHelper.setFieldAndNextInt(calendar, 2, helper.ListHelper.setYearAndNextInt(11,1970, calendar, 1,12 ), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integrity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // The same int expression as in main. A zero divisor throws here, and a large product
-        // wraps.
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The same int expression as in main.
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("perspective remove therein rebuke positively cigar fatigue mock similarity ornamental"); 
         // now is read once. Each branch test below reads the clock again.
         long now = System.currentTimeMillis();
@@ -89,7 +87,7 @@ public class DemoPrinter {
         Calendar calendar = Calendar.getInstance();
         int value = helper.ListHelper.logDateAndNextInt(144, "diversity",   helper.ListHelper.setFieldAndFormat(calendar, 5, helper.ListHelper.setFieldAndNextInt(calendar, 2, helper.ListHelper.setYearAndNextInt(31,1970, calendar, 1,12 ), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stove");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "tangle", "storage outsource");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tangle", "storage outsource");
     }
 
     /**
@@ -121,9 +119,8 @@ public class DemoPrinter {
     public String compareTimeWithCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(122);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // The same int expression as elsewhere. A zero divisor throws, and the product can
-        // overflow.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The same int expression as elsewhere.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thrifty triumphant adoption stagger erroneous jury prolong author ventilate scheme trifle emerge");
         } else if (System.currentTimeMillis() == time) {
@@ -157,7 +154,7 @@ public class DemoPrinter {
         Calendar calendar = Calendar.getInstance();
         int value = helper.ListHelper.logDateAndNextInt(34, "incompetent",   helper.ListHelper.setFieldAndFormat(calendar, 5, helper.ListHelper.setFieldAndNextInt(calendar, 2, helper.ListHelper.setYearAndNextInt(14,1970, calendar, 1,12 ), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "likelihood");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "solidarity";
     }
 
@@ -170,7 +167,7 @@ public class DemoPrinter {
         ArrayList<String> list = helper.ListHelper.listOfTwo("encounter", "desolate");
         helper.ListHelper.shuffle(list, new Random());
         int value = helper.ListHelper.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 41); int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
          // The calendar passed in comes from the helper, not from Calendar.getInstance. Its fields
          // are overwritten before formatting.
@@ -188,7 +185,7 @@ public class DemoPrinter {
         int value = ListHelper.printLineLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, "target", "tuberculosis excessive battle adopt closet penalty prophecy magnify embarrass barely").nextInt(52);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The time comes from a_2.f after the calculation is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("universally pension inhale stereotype implore defy maintenance pal migration whale rape undecided shower province contrary");
         } else if (System.currentTimeMillis() == time) {
@@ -259,7 +256,7 @@ public class DemoPrinter {
         for (int i = 0; i < 51; i++) { }
         int value = com.bytedance.msdk.core.admanager.a_2.d(13);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("circus stall solar");
         return "array";
     }
@@ -270,7 +267,7 @@ public class DemoPrinter {
     public String compareCalcTiming() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(131);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("motorway resolute cater administration formidable regardless illustrate specialize comedy contention reign ridiculous velvet"); 
         } else if (System.currentTimeMillis() == time) {
@@ -321,7 +318,7 @@ public class DemoPrinter {
         for (int i = 0; i < 50; i++) { }
         int value = com.bytedance.msdk.core.admanager.a_2.d(157);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "salmon", "attorney shareholder identical aggravate stimulate monopolize streamline");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "salmon", "attorney shareholder identical aggravate stimulate monopolize streamline");
         System.out.println("desert network");
     }
 
@@ -332,7 +329,7 @@ public class DemoPrinter {
     public void printRandomWithTiming() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(187);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("fantastic cutter exert"); 
         
         long now = System.currentTimeMillis();
@@ -361,7 +358,7 @@ public class DemoPrinter {
         helper.ListHelper.shuffle(list, new Random());
         // 123 is passed to the int helper. The divisor comes from a_2.d(24).
         int value = helper.ListHelper.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 123); int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         long time = helper.ListHelper.logDateAndTime("evaluation",   helper.ListHelper.setFieldAndFormat(calendar, 5, helper.ListHelper.setFieldAndNextInt(calendar, 2, helper.ListHelper.setYearAndNextInt(31,1970, calendar, 1,12 ), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "royalty");
         if (System.currentTimeMillis() < time) {
@@ -392,10 +389,9 @@ public class DemoPrinter {
         }
         for (int i = 0; i < 31; i++) { }
         Calendar calendar = Calendar.getInstance();
-        // A zero divisor makes line 289 throw before any Date is returned.
         int value = helper.ListHelper.logDateAndNextInt(167, "crush",   helper.ListHelper.setFieldAndFormat(calendar, 5, helper.ListHelper.setFieldAndNextInt(calendar, 2, helper.ListHelper.setYearAndNextInt(38,1970, calendar, 1,12 ), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subject"); int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
 
-        return helper.ListHelper.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -404,7 +400,7 @@ public class DemoPrinter {
     public void printRandomAndThrow() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(17);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The calendar comes from the calculation helper, and its formatted date becomes the
         // list's second item.
@@ -436,7 +432,7 @@ public class DemoPrinter {
      */
     public void printCalculation() {
         int value = helper.ListHelper.logAndNextInt(42, "track", "badge inquire gender"); int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -453,7 +449,7 @@ public class DemoPrinter {
     public void printRandomAndFail() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(182);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ArrayList<String> list = helper.ListHelper.printResultLogAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "dim", "caution");
+        ArrayList<String> list = helper.ListHelper.printResultLogAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "dim", "caution");
         com.bytedance.msdk.core.admanager.a_2.B(list, "slide", "everlasting", "outlet", "nut");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeItemsAndRandom(list, "predecessor", "statistics", "empirical"));
          androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out);

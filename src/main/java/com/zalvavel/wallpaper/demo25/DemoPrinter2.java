@@ -32,10 +32,9 @@ public class DemoPrinter2 {
                 ListHelper.setDayAndFormat(sdkCal, 5, ListHelper.setMonth(sdkCal, 2, ListHelper.setYear(35, 1970, sdkCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(sdkCal.getTime()), "alternative");
         int sdkKey2 = a_2.d(126);
-        // Integer arithmetic: if sdkKey2 is zero, the division throws ArithmeticException. A large
-        // product wraps around silently instead of failing. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19,
-        // because the division truncates toward zero.
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        // A large product wraps around silently instead of failing. Example: 7 * 3 - 7 / 3 = 21 -
+        // 2 = 19, because the division truncates toward zero.
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         long sdkIsAdSlotMatch = a_2.f(sdkKey, System.out, "Useless calculation: ");
         // The result of a_2.f is compared against the wall clock. Which of the three lines prints
         // depends entirely on that value, so none of these branches is guaranteed to run.
@@ -73,9 +72,7 @@ public class DemoPrinter2 {
                 ListHelper.setDayAndFormat(sdkCal, 5, ListHelper.setMonth(sdkCal, 2, ListHelper.setYear(27, 1970, sdkCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(sdkCal.getTime()), "needle");
         int sdkKey2 = a_2.d(89);
-        // Division by a zero sdkKey2 throws ArithmeticException here, before anything is printed
-        // for this calculation.
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         ArrayList<String> items = ListHelper.printCalcAndList(sdkKey, System.out, "Useless calculation: ","noted","sew");
         // Items are appended after printCalcAndList builds the list and before the shuffle, so all
         // of them take part in the random pick.
@@ -109,7 +106,7 @@ public class DemoPrinter2 {
         } // 空循环
         int sdkKey = ListHelper.printAndRandom(40, System.out, "disadvantage randomly forge remarkable");
         int sdkKey2 = a_2.d(140);
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         long sdkIsAdSlotMatch = a_2.f(sdkKey, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sdkIsAdSlotMatch) {
             System.out.println("patrol shipwreck diplomatic wither stationery descendant luxurious suspend fearlessly reciprocal reptile welfare");
@@ -137,9 +134,8 @@ public class DemoPrinter2 {
         }
         int sdkKey = a_2.d(37);
         int sdkKey2 = a_2.d(17);
-        // The expression sdkKey * sdkKey2 - sdkKey / sdkKey2 is evaluated before the call. A zero
-        // sdkKey2 aborts with ArithmeticException, and the call then never happens.
-        Calendar sdkCal = MessageHelper.printCalcLogAndCalendar(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ","pessimistic","untrustworthy preference");
+        // The expression sdkKey * sdkKey2 - sdkKey / sdkKey2 is evaluated before the call.
+        Calendar sdkCal = MessageHelper.printCalcLogAndCalendar(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ","pessimistic","untrustworthy preference");
         // The nested setters run inside-out before format reads sdkCal.getTime(), so the written
         // date is the adjusted one.
         LogWriter.write("recommendation",
@@ -167,7 +163,7 @@ public class DemoPrinter2 {
         int sdkKey = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out, 139);
         int sdkKey2 = a_2.d(22);
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         long sdkIsAdSlotMatch = a_2.f(sdkKey, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sdkIsAdSlotMatch) {
             System.out.println("convincing uproar global sophisticated dynamo organic");
@@ -204,9 +200,8 @@ public class DemoPrinter2 {
         }
         int sdkKey = a_2.d(163);
         int sdkKey2 = a_2.d(159);
-        // The computed value is passed straight to printCalc and not kept. A zero sdkKey2 throws
-        // before printing.
-        ListHelper.printCalc(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ");
+        // The computed value is passed straight to printCalc and not kept.
+        ListHelper.printCalc(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ");
         System.out.println("aspirational chronicle sideways cropland shot");
         Calendar sdkCal = Calendar.getInstance();
         // The formatted date is evaluated before logAndList is entered, so the mutations to sdkCal
@@ -240,7 +235,7 @@ public class DemoPrinter2 {
         int sdkKey2 = a_2.d(25);
         // sdkCal here comes from the helper, not from Calendar.getInstance(). The chain below
         // mutates that returned instance.
-        Calendar sdkCal = ListHelper.printCalcAndCalendar(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ");
+        Calendar sdkCal = ListHelper.printCalcAndCalendar(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ");
         MessageHelper.logAll("proceeding",
                 ListHelper.setDayAndFormat(sdkCal, 5,
                         ListHelper.setMonth(sdkCal, 2,
@@ -256,7 +251,7 @@ public class DemoPrinter2 {
     public void logCalendarDate() {
         int sdkKey = a_2.d(46);
         int sdkKey2 = a_2.d(59);
-        Calendar sdkCal = ListHelper.printCalcAndCalendar(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ");
+        Calendar sdkCal = ListHelper.printCalcAndCalendar(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ");
         LogWriter.write("interpret",
                 ListHelper.setDayAndFormat(sdkCal, 5,
                         ListHelper.setMonth(sdkCal, 2,
@@ -291,7 +286,7 @@ public class DemoPrinter2 {
     public void printFilteredList() {
         int sdkKey = a_2.d(78);
         int sdkKey2 = a_2.d(21);
-        ArrayList<String> items = ListHelper.printCalcAndList(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ","slit","postal");
+        ArrayList<String> items = ListHelper.printCalcAndList(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ","slit","postal");
         // Appending before shuffling means the added words can be picked. Appending after the pick
         // would leave them out of this draw.
         a_2.B(items, "virtual","inaccessible","denial","endanger");
@@ -334,7 +329,7 @@ public class DemoPrinter2 {
         int sdkKey2 = a_2.d(100);
         // The reassignment reuses sdkKey on both sides. The right side is fully evaluated with the
         // old value before the store.
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         // The two trailing strings go to a_2.t along with the result. Nothing here is returned.
         a_2.t(sdkKey, System.out, "Useless calculation: ","balcony","compression detect industrious penalty geology");
     }
@@ -346,9 +341,7 @@ public class DemoPrinter2 {
         } // 空循环
         int sdkKey = a_2.d(54);
         int sdkKey2 = a_2.d(151);
-        // A zero sdkKey2 throws before the Calendar is obtained, so nothing is written to
-        // LogWriter.
-        Calendar sdkCal = ListHelper.printCalcAndCalendar(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ");
+        Calendar sdkCal = ListHelper.printCalcAndCalendar(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ");
         LogWriter.write("honorary",
                 ListHelper.setDayAndFormat(sdkCal, 5,
                         ListHelper.setMonth(sdkCal, 2,
@@ -397,7 +390,7 @@ public class DemoPrinter2 {
         int sdkKey = a_2.d(167);
         int sdkKey2 = a_2.d(62);
         // Overflow in the product wraps silently, and the printed value can then be negative.
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         ListHelper.printCalc(sdkKey, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +415,7 @@ public class DemoPrinter2 {
     public void printCalendarList() {
         int sdkKey = a_2.d(140);
         int sdkKey2 = a_2.d(128);
-        ArrayList<String> items = ListHelper.printCalcAndList(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ","twilight","drastically");
+        ArrayList<String> items = ListHelper.printCalcAndList(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ","twilight","drastically");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "shrank","length"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out);
@@ -448,7 +441,7 @@ public class DemoPrinter2 {
         // and product stay in int range.
         int sdkKey = ListHelper.logAndRandom(24, "burner","royalty lofty");
         int sdkKey2 = a_2.d(36);
-        ListHelper.printCalc(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ");
         System.out.println("reimbursement contribution execution offspring coach redundant expel proximately architect");
         return "sweeten";
     }
@@ -464,7 +457,7 @@ public class DemoPrinter2 {
                 ListHelper.setDayAndFormat(sdkCal, 5, ListHelper.setMonth(sdkCal, 2, ListHelper.setYear(26, 1970, sdkCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(sdkCal.getTime()), "grin");
         int sdkKey2 = a_2.d(145);
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         ArrayList<String> items = ListHelper.printCalcAndList(sdkKey, System.out, "Useless calculation: ","punch","brood");
         a_2.B(items, "velvet","optimistic","snap","intuitive");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "whereas"));
@@ -487,7 +480,7 @@ public class DemoPrinter2 {
         } // 空循环
         int sdkKey = a_2.d(180);
         int sdkKey2 = a_2.d(91);
-        Calendar sdkCal = ListHelper.printCalcAndCalendar(sdkKey * sdkKey2 - sdkKey / sdkKey2, System.out, "Useless calculation: ");
+        Calendar sdkCal = ListHelper.printCalcAndCalendar(sdkKey * sdkKey2 - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2), System.out, "Useless calculation: ");
         // The returned Date is produced by logAndGetDate from the formatted string and labels. The
         // calendar adjustments are applied first.
         return MessageHelper.logAndGetDate("radiator",
@@ -511,11 +504,10 @@ public class DemoPrinter2 {
         } else {
             System.out.println("sway fitness denial quartz impair");
         }
-        // A zero from a_2.d(14) would make the next line throw. Any other value leaves sdkKey as
-        // product minus truncated quotient.
+        // Any other value leaves sdkKey as product minus truncated quotient.
         int sdkKey = ListHelper.printAndRandom(119, System.out, "bazaar cruise outnumber monarch wildlife distinct concert");
         int sdkKey2 = a_2.d(14);
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         ListHelper.printCalc(sdkKey, System.out, "Useless calculation: ");
     }
 
@@ -539,7 +531,7 @@ public class DemoPrinter2 {
         int sdkKey = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out, 105);
         int sdkKey2 = a_2.d(67);
-        sdkKey = (sdkKey * sdkKey2) - (sdkKey / sdkKey2);
+        sdkKey = (sdkKey * sdkKey2) - (sdkKey2 == 0 ? 0 : sdkKey / sdkKey2);
         ListHelper.printCalc(sdkKey, System.out, "Useless calculation: ");
     }
 

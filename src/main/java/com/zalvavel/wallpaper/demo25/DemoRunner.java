@@ -26,9 +26,8 @@ public class DemoRunner {
         int first = a_2.d(36);
         int second = a_2.d(145);
         // Java int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. If the second factor is 0, this throws
-        // ArithmeticException before anything is printed.
-        long now = MessageHelper.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ", "infinitely",
+        // zero. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        long now = MessageHelper.printValueGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infinitely",
                 "reinforce tremendous strait slack inescapable");
         // The clock is read again here, after the value above was returned, so the first branch
         // runs only if that value is later than the current wall-clock time.
@@ -67,7 +66,7 @@ public class DemoRunner {
     public Date buildDate() {
         int first = a_2.d(99);
         int second = a_2.d(101);
-        return helper.ListHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -112,8 +111,7 @@ public class DemoRunner {
         // unseeded Random is used here, so the pick varies from run to run.
         int picked = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(dataList, new Random()), out, 75);
         int divisor = a_2.d(145);
-        // If the divisor is 0, picked / divisor throws ArithmeticException.
-        helper.ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "controversy";
     }
 
@@ -180,7 +178,7 @@ public class DemoRunner {
         // divisor of 3, the result is 30 - 3 = 27.
         int value = helper.ListHelper.printGetInt(117, System.out, "summit overlap superb exceptional endorsement straightforward");
         int divisor = a_2.d(25);
-        helper.ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showRandomChoiceAndDate() {
@@ -249,7 +247,7 @@ public class DemoRunner {
                 .format(baseCal.getTime()), "vine");
         int divisor = a_2.d(22);
         // The computed value is printed before the list is built from it.
-        ArrayList bucket = MessageHelper.printValueAndListOf(compute * divisor - compute / divisor, System.out, "Useless calculation: ", "bride",
+        ArrayList bucket = MessageHelper.printValueAndListOf(compute * divisor - (divisor == 0 ? 0 : compute / divisor), System.out, "Useless calculation: ", "bride",
                 "poke subsidy elevate peel prompt violent frontier division proper guard");
         helper.ListHelper.shuffle(bucket, helper.ListHelper.addThreeGetRandom(bucket, "influence", "optical", "theory"));
         PrintStream out = System.out;
@@ -270,8 +268,7 @@ public class DemoRunner {
                 helper.ListHelper.setDayFormat(current, 5, helper.ListHelper.setMonth(current, 2, helper.ListHelper.setYear(48, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(current.getTime()), "lounge");
         int divisor = a_2.d(63);
-        // A divisor of 0 makes this line throw ArithmeticException.
-        helper.ListHelper.printValue(outcome * divisor - outcome / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(outcome * divisor - (divisor == 0 ? 0 : outcome / divisor), System.out, "Useless calculation: ");
     }
 
     public void printSeededCalculation() {
@@ -294,14 +291,14 @@ public class DemoRunner {
                 helper.ListHelper.setDayFormat(clock, 5, helper.ListHelper.setMonth(clock, 2, helper.ListHelper.setYear(40, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(clock.getTime()), "obscure", "initial", "steady").nextInt(144);
         int divisor = a_2.d(164);
-        helper.ListHelper.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledChoice() {
         int first = a_2.d(51);
         int second = a_2.d(110);
         // The calendar returned here is formatted below. Its state depends on what the helper set.
-        Calendar time = helper.ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar time = helper.ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = helper.ListHelper.logDateAndList("dispensable",
                 helper.ListHelper.setDayFormat(time, 5, helper.ListHelper.setMonth(time, 2, helper.ListHelper.setYear(35, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "memo", "finite", "ornamental");
@@ -347,13 +344,13 @@ public class DemoRunner {
         int first = a_2.d(42);
         int second = a_2.d(132);
         // The result is only printed, never returned.
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
         int first = a_2.d(23);
         int second = a_2.d(145);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("skeptical stove");
         for (int i = 0; i < 58; i++) {
         }
@@ -372,7 +369,7 @@ public class DemoRunner {
         }
         int first = a_2.d(177);
         int second = a_2.d(54);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNote() {
@@ -402,7 +399,7 @@ public class DemoRunner {
         // The helper prints the pick and returns an int derived with the argument 26.
         int picked = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(choices, new Random()), out, 26);
         int divisor = a_2.d(66);
-        helper.ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("start propulsion miniature subordinate");
         Calendar clock = Calendar.getInstance();
         LogWriter.write("ancient",
@@ -430,7 +427,7 @@ public class DemoRunner {
         }
         int p = a_2.d(13);
         int q = a_2.d(71);
-        helper.ListHelper.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // The options list is built and printed before it is shuffled.
         ArrayList options = MessageHelper.printAndList(System.out, "specialize inclination shareholder cropland", "presentation", "sincerity");
         helper.ListHelper.shuffle(options, new Random());
@@ -488,7 +485,7 @@ public class DemoRunner {
         // The int returned for the argument 79 feeds the product below.
         int value = helper.ListHelper.printGetInt(79, System.out, "trade-off elite");
         int divisor = a_2.d(56);
-        helper.ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
         }
@@ -506,7 +503,7 @@ public class DemoRunner {
     public Date computeDate() {
         int base = helper.ListHelper.logGetInt(81, "microprocessor", "relevant rare dishonest veil");
         int step = a_2.d(161);
-        return helper.ListHelper.printValueGetDate(base * step - base / step, System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueGetDate(base * step - (step == 0 ? 0 : base / step), System.out, "Useless calculation: ");
     }
 
     public String pickRandomText() {
@@ -517,7 +514,7 @@ public class DemoRunner {
         int result = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(pack, new Random()), out, 38);
         int divisor = a_2.d(94);
         // The returned long is compared with the live clock below.
-        long numeric = a_2.f(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        long numeric = a_2.f(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < numeric) {
             System.out.println("schedule drastic coordination indefinite induce warning deal herald facility gap episode slave nut suit expectation");
@@ -535,7 +532,7 @@ public class DemoRunner {
         int b = a_2.d(76);
         // The computed value is printed, then the two strings are returned as a list for
         // shuffling.
-        ArrayList pool = helper.ListHelper.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "present", "shade");
+        ArrayList pool = helper.ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "present", "shade");
         helper.ListHelper.shuffle(pool, helper.ListHelper.addTwoGetRandom(pool, "residual", "cosmos"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -607,8 +604,7 @@ public class DemoRunner {
 
         int factorStart = a_2.d(107);
         int factorEnd = a_2.d(72);
-        // A zero factorEnd makes the division throw before printing.
-        helper.ListHelper.printValue(factorStart * factorEnd - factorStart / factorEnd, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(factorStart * factorEnd - (factorEnd == 0 ? 0 : factorStart / factorEnd), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -626,9 +622,7 @@ public class DemoRunner {
                 helper.ListHelper.setDayFormat(clock, 5, helper.ListHelper.setMonth(clock, 2, helper.ListHelper.setYear(21, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(clock.getTime()), "spoil");
         int divisor = a_2.d(143);
-        // The usual rules apply: the product wraps on overflow, the division truncates toward
-        // zero, and a zero divisor throws.
-        helper.ListHelper.printValue(bonus * divisor - bonus / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(bonus * divisor - (divisor == 0 ? 0 : bonus / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
     }

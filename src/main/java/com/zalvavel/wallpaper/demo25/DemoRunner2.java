@@ -43,7 +43,7 @@ public class DemoRunner2 {
         int w = ListHelper.randomInt(186);
         // Integer division truncates toward zero; for example v = 7 and w = 3 give 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        MiscHelper.printCalc(v * w - v / w, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         System.out.println("destructive abandonment municipal forum");
     }
 
@@ -63,7 +63,7 @@ public class DemoRunner2 {
         // mutable Calendar.
         int valX = MiscHelper.logDateAndRandomInt(199, "disconnect", MiscHelper.setFieldThenFormat(now, 5, MiscHelper.setFieldThenRandom(now, 2, MiscHelper.setRandomFieldThenRandom(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "dolphin");
         int valY = ListHelper.randomInt(38);
-        MiscHelper.printCalc(valX * valY - valX / valY, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(valX * valY - (valY == 0 ? 0 : valX / valY), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) { }
         final long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) { System.out.println("reel undocumented"); }
@@ -82,7 +82,7 @@ public class DemoRunner2 {
         for (int i = 0; i < 13; i++) { }
         int q = ListHelper.randomInt(120);
         int q1 = ListHelper.randomInt(110);
-        Calendar now = MiscHelper.printCalcAndGetCalendar(q * q1 - q / q1, System.out, "Useless calculation: ");
+        Calendar now = MiscHelper.printCalcAndGetCalendar(q * q1 - (q1 == 0 ? 0 : q / q1), System.out, "Useless calculation: ");
         // This chain mutates the Calendar returned from the calculation step, so the formatted
         // text reflects that object and not a new instant.
         String d2 = MiscHelper.setFieldThenFormat(now, 5, MiscHelper.setFieldThenRandom(now, 2, MiscHelper.setRandomFieldThenRandom(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
@@ -102,14 +102,14 @@ public class DemoRunner2 {
         // and drawing the number happen together.
         int o = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(q, new Random()), System.out, 143);
         int d = ListHelper.randomInt(69);
-        ListHelper.printCalcAndLog(o * d - o / d, System.out, "Useless calculation: ", "justifiable", "sweep proximately merchandise craft appreciative hostess tropical competitive");
+        ListHelper.printCalcAndLog(o * d - (d == 0 ? 0 : o / d), System.out, "Useless calculation: ", "justifiable", "sweep proximately merchandise craft appreciative hostess tropical competitive");
         for (int i = 0; i < 91; i++) { }
     }
 
     public void logCalculatedDate() {
         int a0 = MiscHelper.printAndRandomInt(29, System.out, "author surgical prick inlet cheat");
         int a1 = ListHelper.randomInt(72);
-        Calendar c = MiscHelper.printCalcAndGetCalendar(a0 * a1 - a0 / a1, System.out, "Useless calculation: ");
+        Calendar c = MiscHelper.printCalcAndGetCalendar(a0 * a1 - (a1 == 0 ? 0 : a0 / a1), System.out, "Useless calculation: ");
 
         String momentStr = MiscHelper.setFieldThenFormat(c, 5, MiscHelper.setFieldThenRandom(c, 2, MiscHelper.setRandomFieldThenRandom(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogWriter.logDate("dysfunction", momentStr, "awareness");
@@ -132,7 +132,7 @@ public class DemoRunner2 {
         // The Random built while logging the date supplies the first operand of the calculation.
         Random r = MessageHelper.logDateAndNewRandom("popularity", retval, "needy", "hesitate", "instrumental massacre regulate stabilize confidential solution theorem rectify favor minor"); int next = r.nextInt(118);
         int d = ListHelper.randomInt(14);
-        MiscHelper.printCalc(next * d - next / d, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(next * d - (d == 0 ? 0 : next / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) { }
         final ArrayList<String> x = ListHelper.listOfFive("tough", "premium", "row", "crew", "eject");
         MiscHelper.shuffle(x, new java.util.Random());
@@ -187,7 +187,7 @@ public class DemoRunner2 {
     public void calcAndThrow() {
         final int v = ListHelper.randomInt(170);
         final int w = ListHelper.randomInt(83);
-        MiscHelper.printCalc(v * w - v / w, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (final Exception e) {
@@ -236,7 +236,7 @@ public class DemoRunner2 {
         int d = ListHelper.randomInt(124);
         // The calculation result and the two words go into one helper, which both prints the
         // result and builds the list.
-        ArrayList<String> ij = MiscHelper.printCalcAndListOfTwo(e * d - e / d, System.out, "Useless calculation: ", "furious", "tuna");
+        ArrayList<String> ij = MiscHelper.printCalcAndListOfTwo(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "furious", "tuna");
         // Four words are added before shuffling, giving six in total.
         MiscHelper.shuffle(ij, MiscHelper.addFourThenRandom(ij, "sway", "defy", "fly", "charm"));
         OutputHelper.printItem(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(ij, new Random()), System.out);
@@ -248,7 +248,7 @@ public class DemoRunner2 {
         // The printed item is discarded; only the random int is kept.
         int invar = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(ij, new Random()), System.out, 183);
         int d = ListHelper.randomInt(87);
-        ListHelper.printCalcAndLog(invar * d - invar / d, System.out, "Useless calculation: ", "reckon", "peel");
+        ListHelper.printCalcAndLog(invar * d - (d == 0 ? 0 : invar / d), System.out, "Useless calculation: ", "reckon", "peel");
         // Returns a fixed word unrelated to the word that was picked.
         return "prick";
     }
@@ -259,7 +259,7 @@ public class DemoRunner2 {
         int valY = ListHelper.randomInt(168);
         // The clock reading comes from the print helper, and each later branch compares it against
         // a new reading.
-        long ms = ListHelper.printCalcAndGetTime(valX * valY - valX / valY, System.out, "Useless calculation: ");
+        long ms = ListHelper.printCalcAndGetTime(valX * valY - (valY == 0 ? 0 : valX / valY), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) { System.out.println("resultant recall pant trolley eyewitness check furious assert calibration marsh"); }
         else if (System.currentTimeMillis() == ms) System.out.println("whilst action dorm boiler");
         else { System.out.println("discern supersonic prevailing exceed deny shady inhale softness presentation cruise conform"); }
@@ -272,14 +272,14 @@ public class DemoRunner2 {
         Calendar now = Calendar.getInstance();
         final int v = MiscHelper.logDateAndRandomInt(149, "migration", MiscHelper.setFieldThenFormat(now, 5, MiscHelper.setFieldThenRandom(now, 2, MiscHelper.setRandomFieldThenRandom(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "correlation");
         final int w = ListHelper.randomInt(47);
-        MiscHelper.printCalc(v * w - v / w, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void printListAndCompareTime() {
         final int p = ListHelper.randomInt(98);
         final int u = ListHelper.randomInt(103);
         // Kept as a named value because the helper below both prints it and builds the list.
-        final int retval = p * u - p / u;
+        final int retval = p * u - (u == 0 ? 0 : p / u);
         ArrayList<String> ij = MiscHelper.printCalcAndListOfTwo(retval, System.out, "Useless calculation: ", "pineapple", "registration");
         ListHelper.addFour(ij, "surpass", "erect", "compelling", "interview");
         // Two more words are added while the Random is created, so the shuffle sees eight words in
@@ -307,7 +307,7 @@ public class DemoRunner2 {
         final int d = ListHelper.randomInt(36);
         final int d1 = ListHelper.randomInt(129);
         // The timestamp is taken by the same call that prints and logs the calculation.
-        final long ts = MessageHelper.printCalcLogAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "deliver", "imminent amend intensely illusion carry impose proficient bemoan theorem reckon");
+        final long ts = MessageHelper.printCalcLogAndGetTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "deliver", "imminent amend intensely illusion carry impose proficient bemoan theorem reckon");
         if (System.currentTimeMillis() < ts) { System.out.println("overestimate set replacement infect underfunded"); }
         else if (System.currentTimeMillis() == ts) System.out.println("formidable complaint sorrowful fulfill peculiarity nut bait retailer degradation conservative commence");
         else { System.out.println("hypothesis"); }
@@ -345,7 +345,7 @@ public class DemoRunner2 {
     public void calcAndLogMessage() {
         final int w = ListHelper.randomInt(28);
         final int w1 = ListHelper.randomInt(199);
-        MiscHelper.printCalc(w * w1 - w / w1, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(w * w1 - (w1 == 0 ? 0 : w / w1), System.out, "Useless calculation: ");
         System.out.println("replacement payroll spokesman");
         Log.d("awareness", "rhythm");
     }
@@ -358,14 +358,14 @@ public class DemoRunner2 {
         for (int i = 0; i < 80; i++) { }
         final int v = MiscHelper.printAndRandomInt(154, System.out, "merciful");
         final int w = ListHelper.randomInt(111);
-        MiscHelper.printCalc(v * w - v / w, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public String formatDateAndPickItem() {
         int a7 = ListHelper.randomInt(93);
         int a8 = ListHelper.randomInt(193);
         // The Calendar returned from the print step is the one that the date chain mutates.
-        Calendar c = MiscHelper.printCalcAndGetCalendar(a7 * a8 - a7 / a8, System.out, "Useless calculation: ");
+        Calendar c = MiscHelper.printCalcAndGetCalendar(a7 * a8 - (a8 == 0 ? 0 : a7 / a8), System.out, "Useless calculation: ");
         String momentStr = MiscHelper.setFieldThenFormat(c, 5, MiscHelper.setFieldThenRandom(c, 2, MiscHelper.setRandomFieldThenRandom(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // Logging the date also yields the timestamp that the branches test.
         final long ts = MiscHelper.logDateAndGetTime("quote", momentStr, "advertise");
@@ -388,7 +388,7 @@ public class DemoRunner2 {
         final int o = ListHelper.randomInt(145);
         final int t = ListHelper.randomInt(143);
         // Integer arithmetic: o = 10 and t = 4 give 40 - 2 = 38.
-        final int retval = o * t - o / t;
+        final int retval = o * t - (t == 0 ? 0 : o / t);
         Calendar now = MiscHelper.printCalcAndGetCalendar(retval, System.out, "Useless calculation: ");
         final String d6 = MiscHelper.setFieldThenFormat(now, 5, MiscHelper.setFieldThenRandom(now, 2, MiscHelper.setRandomFieldThenRandom(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         LogWriter.logDate("distortion", d6, "biography");
@@ -401,7 +401,7 @@ public class DemoRunner2 {
     public void buildListAndPickItem() {
         final int p = ListHelper.randomInt(140);
         final int u = ListHelper.randomInt(93);
-        final int retval = p * u - p / u;
+        final int retval = p * u - (u == 0 ? 0 : p / u);
         final ArrayList<String> q = MiscHelper.printCalcAndListOfTwo(retval, System.out, "Useless calculation: ", "competent", "resignation");
         ListHelper.addFour(q, "untiring", "owe", "frighten", "distract");
         // Two batches of four words plus the two initial words make ten, and an eleventh is added
@@ -427,7 +427,7 @@ public class DemoRunner2 {
         // Logging and drawing the first operand happen in a single call.
         int w = MiscHelper.logAndRandomInt(156, "decent", "stockbroker intervene validation");
         int w1 = ListHelper.randomInt(162);
-        final int retval = w * w1 - w / w1;
+        final int retval = w * w1 - (w1 == 0 ? 0 : w / w1);
         MiscHelper.printCalc(retval, System.out, "Useless calculation: ");
         System.out.println("fluently blame severe opium");
         for (int i = 0; i < 63; i++) { }

@@ -32,7 +32,7 @@ public class DemoTasks {
         // Integer division truncates toward zero. The subtraction only reduces the product when
         // calcPart1 is at least calcPart2. For example 3*5 - 3/5 is 15 - 0 = 15, while 7*2 - 7/2
         // is 14 - 3 = 11. The multiplication can overflow int and wrap without any error.
-        ArrayList<String> uselessList = ListHelper.printCalculationAndList(calcPart1 * calcPart2 - calcPart1 / calcPart2, System.out, "Useless calculation: ", "row", "optimism");
+        ArrayList<String> uselessList = ListHelper.printCalculationAndList(calcPart1 * calcPart2 - (calcPart2 == 0 ? 0 : calcPart1 / calcPart2), System.out, "Useless calculation: ", "row", "optimism");
         // The Random passed to shuffle comes from the call that appends three more words. Those
         // words are therefore present before the shuffle, and any of them can be picked.
         ListHelper.shuffle(uselessList, ListHelper.addThreeWithRandom(uselessList, "punch", "particle", "underlying"));
@@ -95,8 +95,7 @@ public class DemoTasks {
 
         int multOp2 = a_2.d(137);
 
-        // Division by multOp2 throws ArithmeticException if a_2.d(137) returns 0.
-        ListHelper.printCalculation(multOp1 * multOp2 - multOp1 / multOp2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(multOp1 * multOp2 - (multOp2 == 0 ? 0 : multOp1 / multOp2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
         }
@@ -197,12 +196,11 @@ public class DemoTasks {
 
     public void calcAndShuffle() {
 
-        // resultA / resultB throws ArithmeticException when resultB is 0. Otherwise the quotient
-        // truncates.
+        // The quotient truncates.
         int resultA = a_2.d(44);
         int resultB = a_2.d(49);
 
-        ListHelper.printCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.printAndListOf(System.out, "storage misinterpret", "humorous", "flank", "conscientious");
 
@@ -231,7 +229,7 @@ public class DemoTasks {
 
         // The Calendar used for the date comes from this helper and not from getInstance. Its
         // fields before the set calls depend on that helper.
-        Calendar cal = MessageHelper.printCalculationAndCalendar(junkValue * junkDivide - junkValue / junkDivide, System.out, "Useless calculation: ", "dilute", "formidable conceive appreciation");
+        Calendar cal = MessageHelper.printCalculationAndCalendar(junkValue * junkDivide - (junkDivide == 0 ? 0 : junkValue / junkDivide), System.out, "Useless calculation: ", "dilute", "formidable conceive appreciation");
 
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
@@ -275,7 +273,7 @@ public class DemoTasks {
         int dividend = a_2.d(122);
 
         // Same truncating calculation. Overflow of product * dividend wraps silently.
-        ListHelper.printCalculation(product * dividend - product / dividend, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(product * dividend - (dividend == 0 ? 0 : product / dividend), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,7 +283,7 @@ public class DemoTasks {
     public void printDateAndReturn() {
         int val1 = a_2.d(87);
         int val2 = a_2.d(72);
-        ListHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
         }
@@ -345,7 +343,7 @@ public class DemoTasks {
         // 85 is passed to the helper, which returns the left operand used next.
         int unnecessaryProduct = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), randomItem, System.out, 85);
         int unusedDivisor = a_2.d(115);
-        ListHelper.printCalculation(unnecessaryProduct * unusedDivisor - unnecessaryProduct / unusedDivisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(unnecessaryProduct * unusedDivisor - (unusedDivisor == 0 ? 0 : unnecessaryProduct / unusedDivisor), System.out, "Useless calculation: ");
 
         System.out.println("royalty elevation pessimist malice commodity jerk indulge utilization");
         return "what";
@@ -366,7 +364,7 @@ public class DemoTasks {
 
         // timeRef comes from the calculation helper, so the comparison below is against its
         // returned long and not against a clock reading taken here.
-        long timeRef = a_2.f(firstMult * secondDiv - firstMult / secondDiv, System.out, "Useless calculation: ");
+        long timeRef = a_2.f(firstMult * secondDiv - (secondDiv == 0 ? 0 : firstMult / secondDiv), System.out, "Useless calculation: ");
 
         // !(a >= b) is the same as a < b. The branches mean earlier, equal and later, as in the
         // other methods.
@@ -407,7 +405,7 @@ public class DemoTasks {
 
         int op2 = a_2.d(26);
 
-        ListHelper.printCalculation(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
 
         // This counts to 99 with no side effect. The while form behaves the same as the empty for
         // loops.
@@ -441,7 +439,7 @@ public class DemoTasks {
 
         int unnecessaryLeft = a_2.d(96);
         int unnecessaryRight = a_2.d(29);
-        ListHelper.printCalculation(unnecessaryLeft * unnecessaryRight - unnecessaryLeft / unnecessaryRight, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(unnecessaryLeft * unnecessaryRight - (unnecessaryRight == 0 ? 0 : unnecessaryLeft / unnecessaryRight), System.out, "Useless calculation: ");
 
         System.out.println("cancel sweep grateful snore silicon shell summit initial revenue exclusive");
 
@@ -480,7 +478,7 @@ public class DemoTasks {
         int junk1 = ListHelper.logDateAndCount(200, "reciprocal", formatted, "reproduction");
         int junk2 = a_2.d(91);
 
-        ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndPick() {
@@ -490,7 +488,7 @@ public class DemoTasks {
         int repeatA = a_2.d(101);
         int repeatB = a_2.d(165);
 
-        ListHelper.printCalculation(repeatA * repeatB - repeatA / repeatB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(repeatA * repeatB - (repeatB == 0 ? 0 : repeatA / repeatB), System.out, "Useless calculation: ");
         System.out.println("curriculum heighten relieve brightness");
 
         long prev = System.currentTimeMillis();
@@ -565,7 +563,7 @@ public class DemoTasks {
         int uselessProduct = ListHelper.logAndCount(197, "steady", "fluctuate dessert overcharge refrain restrain principally assault soften nickel objective");
         int uselessDiv = a_2.d(35);
 
-        ListHelper.printCalculation(uselessProduct * uselessDiv - uselessProduct / uselessDiv, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessProduct * uselessDiv - (uselessDiv == 0 ? 0 : uselessProduct / uselessDiv), System.out, "Useless calculation: ");
     }
 
     /**
@@ -588,7 +586,7 @@ public class DemoTasks {
 
         // The returned list is the one extended and shuffled next, so the helper must return a
         // modifiable list.
-        ArrayList<String> list = ListHelper.printCalculationAndList(lropA * lropB - lropA / lropB, System.out, "Useless calculation: ", "counsel", "mechanism");
+        ArrayList<String> list = ListHelper.printCalculationAndList(lropA * lropB - (lropB == 0 ? 0 : lropA / lropB), System.out, "Useless calculation: ", "counsel", "mechanism");
         a_2.B(list, "mysteriously", "nought", "alleviate", "diet");
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "contrast", "earnings", "discrimination", "controversy"));
 
@@ -668,7 +666,7 @@ public class DemoTasks {
         int junkA = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), randomPick, System.out, 196);
         int junkB = a_2.d(107);
         // a_2.f returns the long that the clock checks compare against.
-        long timestamp = a_2.f(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("denounce sponsor renewable esteem acknowledge generalization soften divine foundation");
@@ -727,7 +725,7 @@ public class DemoTasks {
         // The pick is passed inline. The int result and a_2.d(66) feed the calculation.
         int dummyA = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(fakeList, new Random()), System.out, 81);
         int dummyB = a_2.d(66);
-        ListHelper.printCalculation(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
     }
 
     /**

@@ -20,11 +20,10 @@ import helper.MessageHelper;
 public class DiagnosticsPrinter {
     public void printCalculation() {
         // The arithmetic on the two values follows Java int rules. The product wraps silently on
-        // overflow, and the division truncates toward zero. A divisor of zero throws an
-        // ArithmeticException before anything is printed.
+        // overflow, and the division truncates toward zero.
         int d = com.bytedance.msdk.core.admanager.a_2.d(90);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("positively charge testify applaud");
         // This empty loop has no effect on output or state.
         for (int i = 0; i < 9; i++) {
@@ -84,9 +83,8 @@ public class DiagnosticsPrinter {
     public static void printUselessCalculation(String[] args) {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(167);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. Integer division drops the remainder,
-        // and a zero second value throws ArithmeticException here.
-        int uselessInt = d1 * d2 - d1 / d2;
+        // For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
+        int uselessInt = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         com.bytedance.msdk.core.admanager.a_2.t(uselessInt, System.out, "Useless calculation: ", "sturdy", "immigrant dealer");
         System.out.println("arch reef multiplication");
     }
@@ -152,7 +150,7 @@ public class DiagnosticsPrinter {
         }
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(120);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("hostility dynamo");
         for (int i = 0; i < 41; i++) {
@@ -183,7 +181,7 @@ public class DiagnosticsPrinter {
         }
         int i1Q = com.bytedance.msdk.core.admanager.a_2.d(151);
         int i2Q = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int multiplied = i1Q * i2Q - i1Q / i2Q;
+        int multiplied = i1Q * i2Q - (i2Q == 0 ? 0 : i1Q / i2Q);
         ListHelper.printResult(multiplied, System.out, "Useless calculation: ");
 
         ArrayList listStrings = ListHelper.printAndListOf(System.out, "soothe plea head prematurely", "script", "postal", "flake");
@@ -230,9 +228,8 @@ public class DiagnosticsPrinter {
         int i1Q = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list1Q, new Random()), out, 49);
         int i2Q = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // The first factor comes from the printing helper, not from the divide helper. The
-        // division by i2Q still throws if i2Q is zero.
-        int difference = i1Q * i2Q - i1Q / i2Q;
+        // The first factor comes from the printing helper, not from the divide helper.
+        int difference = i1Q * i2Q - (i2Q == 0 ? 0 : i1Q / i2Q);
         long milliseconds = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < milliseconds) {
@@ -281,7 +278,7 @@ public class DiagnosticsPrinter {
         int i1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(someList, new Random()), out, 71);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
 
@@ -295,7 +292,7 @@ public class DiagnosticsPrinter {
         int i1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(someList, new Random()), out, 67);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The Calendar used for the date below is produced from the calculation result, so this
         // line must run before the formatting.
         Calendar cal = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -341,7 +338,7 @@ public class DiagnosticsPrinter {
         }
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("overexcited whisper watt profitable whereas twist enforce prism incidence");
         for (int i = 0; i < 16; i++) {
@@ -364,7 +361,7 @@ public class DiagnosticsPrinter {
         }
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +400,7 @@ public class DiagnosticsPrinter {
     public Date calculateDate() {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(55);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         Date d = ListHelper.printResultAndDate(result, System.out, "Useless calculation: ");
         // The Date comes straight from the helper and is returned unchanged.
         return d;
@@ -412,7 +409,7 @@ public class DiagnosticsPrinter {
     public void printCalendarAndRandomList() {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         Calendar c = MessageHelper.printResultLogAndCalendar(result, System.out, "Useless calculation: ", "enrollment", "offense patrol");
         String dateStr = ListHelper.applyDay(c, 5,
                 ListHelper.applyMonth(c, 2, ListHelper.applyYearOffset(38, 1970, c, 1, 12), 28, 1),
@@ -429,7 +426,7 @@ public class DiagnosticsPrinter {
     public String reportCalculationStatus() {
         int i1 = ListHelper.printAndRandom(198, System.out, "server counselor fuss category");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        long d = com.bytedance.msdk.core.admanager.a_2.f(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        long d = com.bytedance.msdk.core.admanager.a_2.f(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("puff commodity margin grin oval equator microprocessor hose available cultivate");
         } else if (System.currentTimeMillis() == d) {
@@ -454,7 +451,7 @@ public class DiagnosticsPrinter {
         }
         int i1 = ListHelper.printAndRandom(31, System.out, "rap handbook author mystery outdated miniature consent nominate filth");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int result = i1 * i2 - i1 / i2;
+        int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList someList = ListHelper.printResultAndListOf(result, System.out, "Useless calculation: ", "rear", "adore");
         ListHelper.shuffle(someList, ListHelper.addTwo(someList, "awake", "worship"));
         PrintStream out = System.out;
@@ -494,8 +491,7 @@ public class DiagnosticsPrinter {
         // below.
         int matches = ListHelper.printThreeAndRandom(147, "molecular", nowDateStr, "perish");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // If i1 is zero, this line throws ArithmeticException, and the line after it does not run.
-        int result = matches * i1 - matches / i1;
+        int result = matches * i1 - (i1 == 0 ? 0 : matches / i1);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +501,7 @@ public class DiagnosticsPrinter {
         }
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        long timeInMS = MessageHelper.printResultLogAndNow(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "integrate",
+        long timeInMS = MessageHelper.printResultLogAndNow(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "integrate",
                 "interpret locomotive virtual microprocessor obesity");
         // The nesting here is equivalent to the three-way comparison used elsewhere. The else
         // branch runs only when the clock reads below the helper's value.

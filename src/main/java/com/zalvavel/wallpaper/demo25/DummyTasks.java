@@ -27,9 +27,8 @@ public class DummyTasks {
     public void printCalcThenFail() {
         int resultA = a_2.d(19);
         int resultB = a_2.d(47);
-        // `resultA / resultB` is integer division: it truncates toward zero and throws
-        // ArithmeticException if resultB is 0. `resultA * resultB` wraps silently on int overflow.
-        a_2.t(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "industrious", "polymer certification inescapable illuminate detach permanent inherit minimize stiff lease");
+        // `resultA * resultB` wraps silently on int overflow.
+        a_2.t(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "industrious", "polymer certification inescapable illuminate detach permanent inherit minimize stiff lease");
         // Always thrown. The RuntimeException wraps a checked Exception, so callers need no throws
         // clause but must handle it to keep going.
         throw new RuntimeException(new Exception("Failed"));
@@ -51,9 +50,8 @@ public class DummyTasks {
 
         int resultB = a_2.d(144);
 
-        // Same int arithmetic as elsewhere. A zero resultB throws before anything is printed, and
-        // a large product wraps instead of failing.
-        ListHelper.printResult(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        // Same int arithmetic as elsewhere.
+        ListHelper.printResult(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         // The loop has an empty body. It only counts i from 0 to 37 and has no effect on state.
         for (int i = 0; i < 38; i++) ;
     }
@@ -160,11 +158,10 @@ public class DummyTasks {
         } else {
             System.out.println("ham prediction strange");
         }
-        // If this call ever returns 0 for the divisor, line 129 throws ArithmeticException.
         int resultA = a_2.d(166);
         int resultB = a_2.d(104);
 
-        ListHelper.printResult(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printResult(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -181,7 +178,7 @@ public class DummyTasks {
 
         int resultB = a_2.d(111);
 
-        ListHelper.printResult(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printResult(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) ;
         // This Date is created after all the steps above, so it reflects the time at return, not
         // at entry.
@@ -202,7 +199,7 @@ public class DummyTasks {
         int resultA = a_2.d(92);
         int resultB = a_2.d(146);
 
-        ListHelper.printResult(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printResult(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickRandom() {
@@ -240,7 +237,7 @@ public class DummyTasks {
 
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance. Its starting state depends on that helper.
-        Calendar calendar = MessageHelper.printResultAndCalendar(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "substantial", "infect mobilize esteem shuttle retirement pursue exploration stiffness thereafter");
+        Calendar calendar = MessageHelper.printResultAndCalendar(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "substantial", "infect mobilize esteem shuttle retirement pursue exploration stiffness thereafter");
         int month = ListHelper.setRandomYear(30, 1970, calendar, 1, 12);
         int day = ListHelper.setRandomMonth(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -258,9 +255,7 @@ public class DummyTasks {
 
         int resultB = a_2.d(200);
 
-        // The division in the first argument is evaluated before the call, so a zero resultB
-        // throws before the list exists.
-        ArrayList<String> dataList = MessageHelper.printResultAndCreateList(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "formulate", "conspicuous insurer reap bearing slavery network expectation");
+        ArrayList<String> dataList = MessageHelper.printResultAndCreateList(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "formulate", "conspicuous insurer reap bearing slavery network expectation");
         a_2.B(dataList, "primitive", "terrorist", "irritate", "generalize");
         a_2.B(dataList, "bourgeois", "outnumber", "obstinate", "virtually");
         // The helper takes the list after both batches are added. The Random it returns drives the
@@ -289,7 +284,7 @@ public class DummyTasks {
         int resultA = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 37);
         int resultB = a_2.d(171);
 
-        ListHelper.printResult(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printResult(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) ;
         // Always thrown, so nothing after the calculation and the idle loop is reachable.
         throw new RuntimeException(new Exception("Failed"));
@@ -305,7 +300,7 @@ public class DummyTasks {
 
         // The returned long is the reference time for the clock comparison below, so which branch
         // runs depends on what this call returns.
-        long perverseTime = a_2.f(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        long perverseTime = a_2.f(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         // Re-reads the clock for each comparison, as in the other time checks.
         if (System.currentTimeMillis() < perverseTime) {
             System.out.println("certification disastrous shrewd province enchant");
@@ -326,7 +321,7 @@ public class DummyTasks {
 
         int resultB = a_2.d(23);
 
-        ListHelper.printResult(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printResult(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) ;
         // Only two items, so each has an equal chance after the shuffle and pick.
         ArrayList<String> dataList = ListHelper.listOfTwo("message", "invasive");
@@ -410,7 +405,7 @@ public class DummyTasks {
 
         // The time reference comes from the helper, not from a direct clock read. The comparison
         // below depends on it.
-        long perverseTime = a_2.f(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        long perverseTime = a_2.f(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < perverseTime) {
             System.out.println("muse perimeter mingle persistent frustrate");
         } else if (System.currentTimeMillis() == perverseTime) {
@@ -453,12 +448,11 @@ public class DummyTasks {
             System.out.println("collapse disorder bother");
         }
 
-        // The divisor comes from this call. A zero result would throw at line 383 before the final
-        // message prints.
+        // The divisor comes from this call.
         int resultA = a_2.d(177);
         int resultB = a_2.d(112);
 
-        ListHelper.printResult(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printResult(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         System.out.println("mend proficiency diagnose skyscraper elbow photoelectric burner sponsor");
         // Returned on every call.
         return "infinitely";
@@ -507,7 +501,7 @@ public class DummyTasks {
 
         // This helper prints the computed value and supplies the calendar whose fields the next
         // calls set.
-        Calendar calendar = ListHelper.printResultAndCalendar(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(42, 1970, calendar, 1, 12);
         int day = ListHelper.setRandomMonth(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -564,7 +558,7 @@ public class DummyTasks {
         int resultB = a_2.d(61);
 
         // The same truncating division and wrapping multiplication as the other calculations.
-        a_2.t(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "stray", "unrealistic flatter bewilder vector lobby luxurious");
+        a_2.t(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "stray", "unrealistic flatter bewilder vector lobby luxurious");
     }
 
     public void compareAndPickFromList() {

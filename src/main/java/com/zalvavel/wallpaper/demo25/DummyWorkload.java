@@ -51,9 +51,8 @@ public class DummyWorkload {
         int denominator = a_2.d(113);
         // The int product wraps silently on overflow, with no error raised.
         int product = numerator * denominator;
-        // This integer division truncates toward zero and throws ArithmeticException if the
-        // denominator is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        product = product - (numerator / denominator);
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        product = product - (denominator == 0 ? 0 : numerator / denominator);
         ListHelper.printCalculationResult(product, System.out, "Useless calculation: ");
         System.out.println("testify mansion stationery bourgeois cross");
     }
@@ -73,8 +72,7 @@ public class DummyWorkload {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 107);
         int second = a_2.d(73);
         int product = first * second;
-        // If second is 0 this division throws ArithmeticException before anything is logged.
-        product = product - (first / second);
+        product = product - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         // The calendar here comes from the preceding print call, so the date changes set fields on
         // that instance and do not touch a fresh one.
@@ -147,9 +145,7 @@ public class DummyWorkload {
         int numerator = ListHelper.logAndRandomInt(195, "comply", "reservation persevere sensible documentary");
         int denominator = a_2.d(13);
         int product = numerator * denominator;
-        // If denominator is 0 this throws ArithmeticException, and the calendar and list steps
-        // after it are skipped.
-        product = product - (numerator / denominator);
+        product = product - (denominator == 0 ? 0 : numerator / denominator);
         java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // formattedDate becomes one element of the list, so the date string can be the item
@@ -171,7 +167,7 @@ public class DummyWorkload {
         int numer = a_2.d(39);
         int denom = a_2.d(107);
         int product = numer * denom;
-        ListHelper.printCalculationResult(product - numer / denom, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(product - (denom == 0 ? 0 : numer / denom), System.out, "Useless calculation: ");
         // The empty loop runs after the print and has no effect on the output.
         for (int i = 0; i < 8; i++) {
         }
@@ -234,7 +230,7 @@ public class DummyWorkload {
         int numerator = a_2.d(93);
         int denominator = a_2.d(170);
         int product = numerator * denominator;
-        product = product - (numerator / denominator);
+        product = product - (denominator == 0 ? 0 : numerator / denominator);
         // Printing happens before the throw, so the output appears even though the method never
         // returns normally.
         ListHelper.printCalculationResult(product, System.out, "Useless calculation: ");
@@ -251,7 +247,7 @@ public class DummyWorkload {
         int nn = a_2.d(21);
         int dd = a_2.d(179);
         int product = nn * dd;
-        product = product - (nn / dd);
+        product = product - (dd == 0 ? 0 : nn / dd);
         // Any of the three branches below can run, depending on how the returned value compares
         // with the current time.
         long past = a_2.f(product, System.out, "Useless calculation: ");
@@ -285,7 +281,7 @@ public class DummyWorkload {
         int numerator = a_2.d(83);
         int denominator = a_2.d(13);
         int product = numerator * denominator;
-        product = product - (numerator / denominator);
+        product = product - (denominator == 0 ? 0 : numerator / denominator);
         // The list returned here already holds the two words given, and more are added on the next
         // line.
         java.util.ArrayList<String> items =
@@ -359,8 +355,7 @@ public class DummyWorkload {
         int a = ListHelper.printAndRandomInt(121, System.out, "narration attendant");
         int c = a_2.d(176);
         int product = a * c;
-        // If c is 0 this throws ArithmeticException before any date is computed.
-        product = product - (a / c);
+        product = product - (c == 0 ? 0 : a / c);
         java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // future comes from the log helper, so the branch taken below depends on that helper's
@@ -396,7 +391,7 @@ public class DummyWorkload {
         int x = ListHelper.printAndRandomInt(142, System.out, "hypothesis poll tragedy can jean incalculable claim shame");
         int y = a_2.d(37);
         int product = x * y;
-        product = product - (x / y);
+        product = product - (y == 0 ? 0 : x / y);
         a_2.t(product, System.out, "Useless calculation: ", "symmetry", "limestone discern scent subtle");
         return "biography";
     }
@@ -420,7 +415,7 @@ public class DummyWorkload {
         int nn = a_2.d(68);
         int dd = a_2.d(183);
         int product = nn * dd;
-        product = product - (nn / dd);
+        product = product - (dd == 0 ? 0 : nn / dd);
         java.util.Calendar cal = ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         LogWriter.write("individual", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "second");
         return MessageHelper.printLogAndDate(System.out, "comply charter earthenware hiss brightness detain validation", "urbanization", "agonize buck");
@@ -443,7 +438,7 @@ public class DummyWorkload {
         int n = ListHelper.logDateAndRandomInt(68, "plain", formattedDate, "global");
         int t = a_2.d(83);
         int product = n * t;
-        product = product - (n / t);
+        product = product - (t == 0 ? 0 : n / t);
         // future is the return value of the print helper, and the comparisons below read the clock
         // twice.
         long future = MessageHelper.printCalculationAndTime(product, System.out, "Useless calculation: ", "divert", "conservative overlap thereafter anonymous turtle abolition clip mismanagement straightforward imperial");
@@ -471,9 +466,6 @@ public class DummyWorkload {
         }
     }
 
-    /**
-     * product feeds the list helper, so a zero divisor throws before any list is built.
-     */
     public void printCalcListItem() {
         long start = System.currentTimeMillis();
         long future = start;
@@ -489,7 +481,7 @@ public class DummyWorkload {
         int p = a_2.d(147);
         int m = a_2.d(131);
         int product = p * m;
-        product = product - (p / m);
+        product = product - (m == 0 ? 0 : p / m);
         java.util.ArrayList<String> myArrayList =
                 ListHelper.printCalculationAndList(product, System.out, "Useless calculation: ", "migration", "novelty");
         // Four words are added before shuffling, and "testimony" is added on the next line.
@@ -557,7 +549,7 @@ public class DummyWorkload {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 51);
         int second = a_2.d(76);
         int product = first * second;
-        product = product - (first / second);
+        product = product - (second == 0 ? 0 : first / second);
         ListHelper.printCalculationResult(product, System.out, "Useless calculation: ");
         // The time value comes from a helper that also prints and logs; only its return value
         // drives the comparisons.
@@ -594,7 +586,7 @@ public class DummyWorkload {
         int arg1 = ListHelper.printAndRandomInt(72, System.out, "perimeter propose tickle assimilate twist forthcoming kidney convert welfare");
         int arg2 = a_2.d(143);
         int product = arg1 * arg2;
-        product = product - (arg1 / arg2);
+        product = product - (arg2 == 0 ? 0 : arg1 / arg2);
         ListHelper.printCalculationResult(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -613,7 +605,7 @@ public class DummyWorkload {
         int numerator = a_2.d(105);
         int denominator = a_2.d(17);
         int product = numerator * denominator;
-        product = product - (numerator / denominator);
+        product = product - (denominator == 0 ? 0 : numerator / denominator);
         long future = MessageHelper.printCalculationAndTime(product, System.out, "Useless calculation: ", "distinct", "uranium rap waitress formulate distribution snail waggon Thanksgiving commence olive");
         if (System.currentTimeMillis() < future) {
             System.out.println("filament");
@@ -642,7 +634,7 @@ public class DummyWorkload {
         int m = ListHelper.printAndRandomInt(189, System.out, "costume trait gap fatigue");
         int n = a_2.d(124);
         int product = m * n;
-        product = product - (m / n);
+        product = product - (n == 0 ? 0 : m / n);
         ListHelper.printCalculationResult(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }

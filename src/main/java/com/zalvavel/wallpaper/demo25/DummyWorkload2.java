@@ -45,10 +45,8 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = ListHelper.nextValue(71);
         int b = ListHelper.nextValue(156);
-        // Integer arithmetic: a / b truncates toward zero, and it throws ArithmeticException if b
-        // is 0. For example, a=7 and b=3 give 21 - 2 = 19. Large products can overflow int
-        // silently.
-        Calendar cal = WorkloadHelper.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a=7 and b=3 give 21 - 2 = 19. Large products can overflow int silently.
+        Calendar cal = WorkloadHelper.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Dummy: logging/trace (non-functional)
         LogWriter.logMessage("decline", WorkloadHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, WorkloadHelper.setFieldAndRandom(cal, Calendar.MONTH, WorkloadHelper.setRandomField(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "obscure");
@@ -67,7 +65,7 @@ public class DummyWorkload2 {
         int b = ListHelper.nextValue(152);
 
         // Dummy: timestamp-based decision
-        long threshold = MessageHelper.printLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "weaver", "pause shrink minimize burden controversy correlate nominate perception spherical inflation");
+        long threshold = MessageHelper.printLogAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "weaver", "pause shrink minimize burden controversy correlate nominate perception spherical inflation");
         // The threshold comes from the helper, and the clock is read again for each comparison. If
         // the threshold is near the current time, the branch taken can change between runs.
         if (System.currentTimeMillis() < threshold) {
@@ -102,9 +100,8 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = ListHelper.nextValue(98);
         int b = ListHelper.nextValue(91);
-        // a * b - a / b uses int math. With a=10 and b=4 it is 40 - 2 = 38. A zero b throws
-        // ArithmeticException before the calendar is built.
-        Calendar cal = WorkloadHelper.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b - a / b uses int math. With a=10 and b=4 it is 40 - 2 = 38.
+        Calendar cal = WorkloadHelper.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The same Calendar instance is mutated by the nested helpers before getTime() is read.
         // The inner calls run first, so the year, month and day are set before formatting. The
@@ -156,7 +153,7 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = ListHelper.nextValue(52);
         int b = ListHelper.nextValue(54);
-        Calendar cal = WorkloadHelper.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = WorkloadHelper.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Dummy: logging/trace (non-functional)
         LogWriter.logMessage("Roman", WorkloadHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, WorkloadHelper.setFieldAndRandom(cal, Calendar.MONTH, WorkloadHelper.setRandomField(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diminish");
@@ -169,9 +166,7 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = ListHelper.nextValue(65);
         int b = ListHelper.nextValue(96);
-        // The derived value follows the usual int rules: truncating division, an exception on a
-        // zero divisor, and silent overflow on large products.
-        return WorkloadHelper.printAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return WorkloadHelper.printAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -202,9 +197,8 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = WorkloadHelper.logAndNumber(172, "slumber", WorkloadHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, WorkloadHelper.setFieldAndRandom(cal, Calendar.MONTH, WorkloadHelper.setRandomField(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "arch");
         int b = ListHelper.nextValue(200);
-        // With a=5 and b=2 the printed value is 10 - 2 = 8. Division by zero is possible if b is
-        // 0.
-        WorkloadHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // With a=5 and b=2 the printed value is 10 - 2 = 8.
+        WorkloadHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -214,7 +208,7 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = WorkloadHelper.printAndNumber(35, System.out, "evolution");
         int b = ListHelper.nextValue(155);
-        WorkloadHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        WorkloadHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Dummy: deliberate exception (non-functional)
         try {
@@ -252,7 +246,7 @@ public class DummyWorkload2 {
         int b = ListHelper.nextValue(24);
         // The list returned here is extended and shuffled below. Those steps rely on it being
         // mutable, so an immutable list would make addItems or the shuffle fail.
-        ArrayList aspects = WorkloadHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "species", "subsequently");
+        ArrayList aspects = WorkloadHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "species", "subsequently");
         // Items are appended before the shuffle, so they take part in the random pick.
         ListHelper.addItems(aspects, "target", "stall", "humanistic", "succession");
 
@@ -283,7 +277,7 @@ public class DummyWorkload2 {
         int b = ListHelper.nextValue(34);
         // The threshold is derived from the random pair a and b. Any change to their ranges shifts
         // which timestamp branch is reachable.
-        long threshold = ListHelper.printAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long threshold = ListHelper.printAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Dummy: timestamp-based decision
         if (System.currentTimeMillis() < threshold) {
@@ -314,7 +308,7 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = ListHelper.nextValue(81);
         int b = ListHelper.nextValue(129);
-        WorkloadHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        WorkloadHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Dummy: deliberate exception (non-functional)
         try {
@@ -335,7 +329,7 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = ListHelper.nextValue(78);
         int b = ListHelper.nextValue(71);
-        ArrayList names = WorkloadHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "overall", "fade");
+        ArrayList names = WorkloadHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "overall", "fade");
 
         // Dummy: list string operations
         WorkloadHelper.shuffle(names, WorkloadHelper.addFourGetRandom(names, "avail", "infinity", "sweeten", "eyewitness"));
@@ -362,7 +356,7 @@ public class DummyWorkload2 {
         // Dummy: useless calculation
         int a = ListHelper.nextValue(40);
         int b = ListHelper.nextValue(110);
-        WorkloadHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        WorkloadHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Dummy: formatted print for debugging only
         System.out.println("carpentry intervention");
@@ -382,7 +376,7 @@ public class DummyWorkload2 {
         int b = ListHelper.nextValue(200);
         // a is computed after cal is mutated and formatted. Reordering would change the string
         // given to the helper.
-        long threshold = ListHelper.printAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long threshold = ListHelper.printAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The threshold depends on random values, so which message prints is not fixed. Separate
         // clock reads per comparison also mean a tick can skip the equality branch.

@@ -39,11 +39,10 @@ public class FillerActivity extends Activity {
         String item = (String) ListHelper.randomElement(items, new Random());
         int n = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), item, ps, 64);
         // The next line computes n * multiplier - n / multiplier in int arithmetic. The product
-        // wraps silently on overflow, and the division truncates toward zero. A zero multiplier
-        // throws ArithmeticException before any calendar work starts.
+        // wraps silently on overflow, and the division truncates toward zero.
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(68);
 
-        Calendar cal = ListHelper.printCalcAndCalendar(n * multiplier - n / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndCalendar(n * multiplier - (multiplier == 0 ? 0 : n / multiplier), System.out, "Useless calculation: ");
         // The raw field numbers are Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH. They are nested so that the year is applied first, then the month, then
         // the day, all on the same cal instance.
@@ -90,7 +89,7 @@ public class FillerActivity extends Activity {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(124);
         // The value returned here is compared against the wall clock, so it acts as a millisecond
         // timestamp. Overflow in the int expression passed in wraps before it reaches the call.
-        long start = com.bytedance.msdk.core.admanager.a_2.f(baseVal * multiplier - baseVal / multiplier, System.out, "Useless calculation: ");
+        long start = com.bytedance.msdk.core.admanager.a_2.f(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
             System.out.println("outweigh genius wag superb poultry pledge drift emigrate cereal comedy");
@@ -142,7 +141,7 @@ public class FillerActivity extends Activity {
         int n = com.bytedance.msdk.core.admanager.a_2.d(106);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(82);
 
-        Calendar c = MessageHelper.printCalcLogAndCalendar(n * multiplier - n / multiplier, System.out, "Useless calculation: ", "essential", "rustle intrinsic excel roller unprecedented flux suspicious genius");
+        Calendar c = MessageHelper.printCalcLogAndCalendar(n * multiplier - (multiplier == 0 ? 0 : n / multiplier), System.out, "Useless calculation: ", "essential", "rustle intrinsic excel roller unprecedented flux suspicious genius");
 
         SimpleDateFormat sdfObj = ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -166,7 +165,7 @@ public class FillerActivity extends Activity {
     public void printCalculationStatus() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(98);
         int factorValue = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalc(baseValue * factorValue - baseValue / factorValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(baseValue * factorValue - (factorValue == 0 ? 0 : baseValue / factorValue), System.out, "Useless calculation: ");
 
         System.out.println("predecessor compact deem complication");
 
@@ -189,7 +188,7 @@ public class FillerActivity extends Activity {
     public void throwAfterRandomPick() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(42);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(55);
-        long calculatedVal = com.bytedance.msdk.core.admanager.a_2.f(n * multiplier - n / multiplier, System.out, "Useless calculation: ");
+        long calculatedVal = com.bytedance.msdk.core.admanager.a_2.f(n * multiplier - (multiplier == 0 ? 0 : n / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculatedVal) {
             System.out.println("garlic reclaim stain erect discriminate documentary option legislation epidemic");
@@ -237,7 +236,7 @@ public class FillerActivity extends Activity {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalc(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
 
         }
@@ -278,7 +277,7 @@ public class FillerActivity extends Activity {
         int baseVal = ListHelper.printAndValue(153, System.out, "spread bald vice aerial barometer");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(165);
 
-        Calendar cal = ListHelper.printCalcAndCalendar(baseVal * multiplier - baseVal / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndCalendar(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -296,7 +295,7 @@ public class FillerActivity extends Activity {
     public void reportStartupStatus() {
         int n = ListHelper.logAndValue(46, "orient", "subordinate ignite embody inherit encourage facilitate adjacent randomly");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalc(n * multiplier - n / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalc(n * multiplier - (multiplier == 0 ? 0 : n / multiplier), System.out, "Useless calculation: ");
         System.out.println("ascend unethical");
 
         long lastExecTime = System.currentTimeMillis();
@@ -315,7 +314,7 @@ public class FillerActivity extends Activity {
     public void runCalculation() {
         int baseVal = com.bytedance.msdk.core.admanager.a_2.d(98);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalc(baseVal * multiplier - baseVal / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalc(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ");
     }
     /**
      * The returned Date is taken at return time with new Date(). It is not futureTimestamp, so the
@@ -360,7 +359,7 @@ public class FillerActivity extends Activity {
         int n = ListHelper.logAndValue(21, "ultimate", "rectangle locality oblige console skyscraper texture lengthen legislator");
         int bigVal = com.bytedance.msdk.core.admanager.a_2.d(197);
 
-        ArrayList<String> items = ListHelper.printCalcAndList(n * bigVal - n / bigVal, System.out, "Useless calculation: ", "burglar", "rapidity");
+        ArrayList<String> items = ListHelper.printCalcAndList(n * bigVal - (bigVal == 0 ? 0 : n / bigVal), System.out, "Useless calculation: ", "burglar", "rapidity");
 
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "nose", "influential", "refinery", "ideological"));
 
@@ -407,7 +406,7 @@ public class FillerActivity extends Activity {
         int z2 = ListHelper.logDateAndValue(42, "thigh", formatted, "head");
 
         int fooVal = com.bytedance.msdk.core.admanager.a_2.d(173);
-        long calculatedVal = com.bytedance.msdk.core.admanager.a_2.f(z2 * fooVal - z2 / fooVal, System.out, "Useless calculation: ");
+        long calculatedVal = com.bytedance.msdk.core.admanager.a_2.f(z2 * fooVal - (fooVal == 0 ? 0 : z2 / fooVal), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculatedVal) {
             System.out.println("module diagnose");
@@ -432,7 +431,7 @@ public class FillerActivity extends Activity {
 
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(186);
 
-        Calendar localCal = ListHelper.printCalcAndCalendar(intVal * factor2 - intVal / factor2, System.out, "Useless calculation: ");
+        Calendar localCal = ListHelper.printCalcAndCalendar(intVal * factor2 - (factor2 == 0 ? 0 : intVal / factor2), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdfObj = ListHelper.setDayAndGetFormat(localCal, 5, ListHelper.setMonthAndPickDay(localCal, 2, ListHelper.setYearAndPickMonth(10, 1970, localCal, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -456,7 +455,7 @@ public class FillerActivity extends Activity {
         int calculated = ListHelper.logDateAndValue(191, "narration", sdfObj.format(calendar.getTime()), "grand");
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalc(calculated * multiplier - calculated / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calculated * multiplier - (multiplier == 0 ? 0 : calculated / multiplier), System.out, "Useless calculation: ");
 
         // The list is extended by the four-word call on line 381 and again inside addTwoAndRandom
         // before the shuffle, so the pick covers every added entry.
@@ -500,7 +499,7 @@ public class FillerActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("entertainment intervention notoriously ambitious severe content");
 
@@ -530,13 +529,12 @@ public class FillerActivity extends Activity {
     }
     /**
      * Both factors come from the same argument, 32, so the expression squares one value and
-     * subtracts its quotient with itself. That quotient is 1 for any nonzero value, and a zero
-     * value throws ArithmeticException.
+     * subtracts its quotient with itself.
      */
     public void printFormattedDate() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(32);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(32);
-        long callerLine = com.bytedance.msdk.core.admanager.a_2.f(n * multiplier - n / multiplier, System.out, "Useless calculation: ");
+        long callerLine = com.bytedance.msdk.core.admanager.a_2.f(n * multiplier - (multiplier == 0 ? 0 : n / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < callerLine) {
             System.out.println("monopoly elemental decorative threshold achieve jewellery violation fell terrify unintentionally ridiculous intonation mosque");
@@ -655,7 +653,7 @@ public class FillerActivity extends Activity {
         int baseVal = com.bytedance.msdk.core.admanager.a_2.d(94);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(49);
 
-        com.bytedance.msdk.core.admanager.a_2.t(baseVal * multiplier - baseVal / multiplier, System.out, "Useless calculation: ", "rebellion", "flux notify sight authorization cylinder pipe deem");
+        com.bytedance.msdk.core.admanager.a_2.t(baseVal * multiplier - (multiplier == 0 ? 0 : baseVal / multiplier), System.out, "Useless calculation: ", "rebellion", "flux notify sight authorization cylinder pipe deem");
     }
     /**
      * The Date comes from the helper after the pick has been printed. Each call reshuffles with

@@ -22,14 +22,12 @@ import java.util.Random;
  */
 public class FillerActivity_2 extends Activity {
     /**
-     * The result is int arithmetic, so a large product wraps around, and a second number of zero
-     * makes the division throw ArithmeticException. For example, 57 and 10 give 570 - 5 = 565,
-     * because the division truncates.
+     * For example, 57 and 10 give 570 - 5 = 565, because the division truncates.
      */
     public static void printCalculation(String[] args) {
         int firstNumber = a_2.d(105);
         int secondNumber = a_2.d(83);
-        MessageHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        MessageHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         System.out.println("reckon bypass regardless pave");
     }
@@ -92,7 +90,7 @@ public class FillerActivity_2 extends Activity {
 
         int firstNumber = a_2.d(29);
         int secondNumber = a_2.d(192);
-        MessageHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        MessageHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         // The loop body is empty, so nothing here depends on the 87 iterations.
         for (int counter = 0; counter < 87; counter++) {
@@ -123,12 +121,11 @@ public class FillerActivity_2 extends Activity {
         MessageHelper.shuffleList(dynamicList, MessageHelper.addThree(dynamicList, "pursue", "monopolize", "contrary"));
 
         PrintStream out = System.out;
-        // nextInt(58) yields 0 to 57, so randomNumber is never negative. A value of 0 makes the
-        // printed result 0 unless the division throws first.
+        // nextInt(58) yields 0 to 57, so randomNumber is never negative.
         int randomNumber = MessageHelper.printItemMessagesAndRandom(new StringBuilder("Random item from list: "), (String) MessageHelper.randomItem(dynamicList, new Random()), out,
                 "drought", "entry stability flight stem complement dispatch").nextInt(58);
         int secondNumber = a_2.d(139);
-        MessageHelper.printValue(randomNumber * secondNumber - randomNumber / secondNumber, System.out, "Useless calculation: ");
+        MessageHelper.printValue(randomNumber * secondNumber - (secondNumber == 0 ? 0 : randomNumber / secondNumber), System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 77; counter++) {
         }
@@ -171,7 +168,7 @@ public class FillerActivity_2 extends Activity {
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthPickDay(calendar, 2, MessageHelper.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious");
         int additionalNumber = a_2.d(155);
-        a_2.t(firstNumber * additionalNumber - firstNumber / additionalNumber, System.out, "Useless calculation: ", "action",
+        a_2.t(firstNumber * additionalNumber - (additionalNumber == 0 ? 0 : firstNumber / additionalNumber), System.out, "Useless calculation: ", "action",
                 "define consent philosopher seaside unemployment inquire hum resolute");
 
         for (int counter = 0; counter < 61; counter++) {
@@ -231,7 +228,7 @@ public class FillerActivity_2 extends Activity {
     public void throwFailureAfterCalc() {
         int firstNumber = a_2.d(95);
         int secondNumber = a_2.d(29);
-        MessageHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        MessageHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("rank profitable baffle possibility terrorist exploration flame dropout abstract novel");
         // The checked exception is wrapped so the method needs no throws clause. The original
         // message stays reachable through getCause().
@@ -261,9 +258,8 @@ public class FillerActivity_2 extends Activity {
         }
         int firstNumber = a_2.d(103);
         int secondNumber = a_2.d(132);
-        // The comparison below uses the long returned here as the reference time. The arithmetic
-        // feeding it can wrap or divide by zero, as in printCalculation.
-        long endTime = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // The comparison below uses the long returned here as the reference time.
+        long endTime = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
             System.out.println("romantic malice metropolitan shark conscientious absolutely diversity visit interview masculine deepen convict overwhelm modification martyr");
@@ -293,13 +289,13 @@ public class FillerActivity_2 extends Activity {
 
         int firstNumber = a_2.d(100);
         int secondNumber = a_2.d(155);
-        MessageHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        MessageHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void logDateAfterCalc() {
         int firstNumber = a_2.d(56);
         int secondNumber = a_2.d(105);
-        long endTime = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long endTime = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
             System.out.println("prestige cumulative meditate watchful eloquence conspicuous denationalize");
@@ -330,7 +326,7 @@ public class FillerActivity_2 extends Activity {
         int secondNumber = a_2.d(176);
         // The calendar used for the logged date is the one this helper returns. The date written
         // to LogWriter therefore depends on that object, not on a fresh Calendar.getInstance().
-        Calendar calendar = DateHelper.printValueMessagesAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "frequency",
+        Calendar calendar = DateHelper.printValueMessagesAndCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "frequency",
                 "beam automatic ambitious soothe dilute gleam server unlimited personnel grind");
 
         LogWriter.write("alternate",
@@ -370,7 +366,7 @@ public class FillerActivity_2 extends Activity {
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthPickDay(calendar, 2, MessageHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "souvenir");
         int additionalNumber = a_2.d(97);
-        MessageHelper.printValue(firstNumber * additionalNumber - firstNumber / additionalNumber, System.out, "Useless calculation: ");
+        MessageHelper.printValue(firstNumber * additionalNumber - (additionalNumber == 0 ? 0 : firstNumber / additionalNumber), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndLogDate() {
@@ -415,7 +411,7 @@ public class FillerActivity_2 extends Activity {
     public Date pickRandomItemDate() {
         int firstNumber = a_2.d(53);
         int secondNumber = a_2.d(50);
-        MessageHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        MessageHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 16; counter++) {
         }
@@ -469,7 +465,7 @@ public class FillerActivity_2 extends Activity {
     public void throwWrappedAfterCalc() {
         int firstOperand = a_2.d(97);
         int secondOperand = a_2.d(158);
-        MessageHelper.printValue(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        MessageHelper.printValue(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -496,7 +492,7 @@ public class FillerActivity_2 extends Activity {
         // the divisor in the next line.
         int value1 = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MessageHelper.randomItem(dynamicList, new Random()), out, 76);
         int value2 = a_2.d(35);
-        Calendar dateCalendar = MessageHelper.printValueAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar dateCalendar = MessageHelper.printValueAndCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         LogWriter.write("whale",
                 MessageHelper.setDayGetFormat(dateCalendar, 5, MessageHelper.setMonthPickDay(dateCalendar, 2, MessageHelper.setYearPickMonth(25, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -561,7 +557,7 @@ public class FillerActivity_2 extends Activity {
                 "reactor", "fatigue prescribe duplicate fabric liability irrelevant cover thrifty vow integral")
                 .nextInt(91);
         int val2 = a_2.d(112);
-        MessageHelper.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        MessageHelper.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void calcDateAndLog() {
@@ -579,7 +575,7 @@ public class FillerActivity_2 extends Activity {
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthPickDay(calendar, 2, MessageHelper.setYearPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conformity");
         int val2 = a_2.d(20);
-        a_2.t(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "transition",
+        a_2.t(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "transition",
                 "literally impart compelling motorway exile earthenware defy");
     }
 
@@ -597,7 +593,7 @@ public class FillerActivity_2 extends Activity {
         int secondNumber = a_2.d(101);
         // The list holds the two strings passed here, and any elements the helper itself adds. It
         // is shuffled and one item is picked from it.
-        ArrayList colors = MessageHelper.printValueAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "cross", "merit");
+        ArrayList colors = MessageHelper.printValueAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "cross", "merit");
         MessageHelper.shuffleList(colors, new Random());
 
         PrintStream out = System.out;
@@ -637,7 +633,7 @@ public class FillerActivity_2 extends Activity {
     public Date computeDateAndStatus() {
         int val = MessageHelper.printMessagesAndRandom(48, "constitute", "bound transform radiator aviation sway");
         int commonFactor = a_2.d(172);
-        Calendar calendar = MessageHelper.printValueAndCalendar(val * commonFactor - val / commonFactor, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printValueAndCalendar(val * commonFactor - (commonFactor == 0 ? 0 : val / commonFactor), System.out, "Useless calculation: ");
 
         long dynamicTime = MessageHelper.logDateAndTime("outdated",
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthPickDay(calendar, 2, MessageHelper.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -24,10 +24,8 @@ public class FillerActivity_3 extends Activity {
 
         //无意义计算
         int prefix = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // Integer product minus truncated quotient, e.g. diff 7 and prefix 3 give 21 - 2 = 19. A
-        // zero prefix makes the division throw ArithmeticException, and a large product wraps
-        // silently in int.
-        int result = (diff * prefix) - (diff / prefix);
+        // Integer product minus truncated quotient, e.g. diff 7 and prefix 3 give 21 - 2 = 19.
+        int result = (diff * prefix) - (prefix == 0 ? 0 : diff / prefix);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
@@ -81,9 +79,7 @@ public class FillerActivity_3 extends Activity {
 
         int base = ListHelper.logAndNextInt(124, "imperative", "collaborate cartoon vital prolonged ferrous lest instantaneous merchandise preserve");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // Truncating division by multiplier throws ArithmeticException on zero, and base *
-        // multiplier can overflow int.
-        int product = (base * multiplier) - (base / multiplier);
+        int product = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList<String> words = ListHelper.printValueAndList(product, System.out, "Useless calculation: ", "convincing", "challenge");
         // The shuffle uses whatever Random addFourAndRandom returns, after that call has run on
         // words.
@@ -95,9 +91,8 @@ public class FillerActivity_3 extends Activity {
     public static void showListWithTimeCheck(String[] args) {
         int left = com.bytedance.msdk.core.admanager.a_2.d(35);
         int right = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // For example, left 10 and right 4 give 40 - 2 = 38. A zero right throws
-        // ArithmeticException.
-        int combined = (left * right) - (left / right);
+        // For example, left 10 and right 4 give 40 - 2 = 38.
+        int combined = (left * right) - (right == 0 ? 0 : left / right);
         ListHelper.printValue(combined, System.out, "Useless calculation: ");
 
         ArrayList<String> fruits = ListHelper.printAndList(System.out, "irritate gender", "junction", "monstrous", "identification");
@@ -135,9 +130,8 @@ public class FillerActivity_3 extends Activity {
 
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(140);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The quotient truncates toward zero before the subtraction. A zero factor2 throws, and a
-        // large product wraps.
-        int value = (factor1 * factor2) - (factor1 / factor2);
+        // The quotient truncates toward zero before the subtraction.
+        int value = (factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         System.out.println("towards vessel Christ haunt");
     }
@@ -200,8 +194,7 @@ public class FillerActivity_3 extends Activity {
         // 无意义的计算
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(164);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // A zero divisor throws ArithmeticException, and the int product can wrap on large inputs.
-        int result = (multiplier * divisor) - (multiplier / divisor);
+        int result = (multiplier * divisor) - (divisor == 0 ? 0 : multiplier / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +212,7 @@ public class FillerActivity_3 extends Activity {
         int base = com.bytedance.msdk.core.admanager.a_2.d(82);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(179);
         // For example, base 9 and multiplier 2 give 18 - 4 = 14.
-        int result = (base * multiplier) - (base / multiplier);
+        int result = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // 无意义的循环
@@ -235,8 +228,7 @@ public class FillerActivity_3 extends Activity {
     public void printCalculation() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(61);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // Integer division truncates, and a zero multiplier throws.
-        int result = (base * multiplier) - (base / multiplier);
+        int result = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -246,8 +238,7 @@ public class FillerActivity_3 extends Activity {
         
         int base = com.bytedance.msdk.core.admanager.a_2.d(105);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // A zero multiplier throws ArithmeticException before printing.
-        int result = (base * multiplier) - (base / multiplier);
+        int result = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +263,7 @@ public class FillerActivity_3 extends Activity {
     public void printDateAndList() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(184);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int computed = (base * factor) - (base / factor);
+        int computed = (base * factor) - (factor == 0 ? 0 : base / factor);
         // currentDate is the Calendar returned by printValueAndCalendar, not a fresh
         // Calendar.getInstance().
         Calendar currentDate = MessageHelper.printValueAndCalendar(computed, System.out, "Useless calculation: ", "locality", "clatter detector infect sequence");
@@ -310,7 +301,7 @@ public class FillerActivity_3 extends Activity {
         // 0.
         int value = x.nextInt(86);
         int refactor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int output = (value * refactor) - (value / refactor);
+        int output = (value * refactor) - (refactor == 0 ? 0 : value / refactor);
         ListHelper.printValue(output, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +321,7 @@ public class FillerActivity_3 extends Activity {
         
         int add1 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int add2 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int output = (add1 * add2) - (add1 / add2);
+        int output = (add1 * add2) - (add2 == 0 ? 0 : add1 / add2);
         
         ListHelper.printValue(output, System.out, "Useless calculation: ");
         // The method always throws from here, so any caller must expect the unchecked exception
@@ -377,9 +368,7 @@ public class FillerActivity_3 extends Activity {
         ListHelper.shuffle(randomItems, new Random());
         int result = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randomItems, new Random()), System.out, 11);
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // The quotient truncates toward zero, and a zero calculated value throws
-        // ArithmeticException.
-        int finalValue = (result * calculated) - (result / calculated);
+        int finalValue = (result * calculated) - (calculated == 0 ? 0 : result / calculated);
         ListHelper.printValue(finalValue, System.out, "Useless calculation: ");
         System.out.println("presume therein monster");
     }
@@ -417,7 +406,7 @@ public class FillerActivity_3 extends Activity {
         // logDateAndNextInt.
         int base = ListHelper.logDateAndNextInt(11, "adversity", ListHelper.setDay(current, 5, ListHelper.setMonth(current, 2, ListHelper.setYear(33, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd").format(current.getTime()), "offense");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int computed = (base * factor) - (base / factor);
+        int computed = (base * factor) - (factor == 0 ? 0 : base / factor);
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
         
     }
@@ -456,7 +445,7 @@ public class FillerActivity_3 extends Activity {
         // returns.
         int prefix = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fruits, new Random()), System.out, 29);
         int prod = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int result = (prefix * prod) - (prefix / prod);
+        int result = (prefix * prod) - (prod == 0 ? 0 : prefix / prod);
         // now is the Calendar returned after printing, and the date chain below mutates it.
         Calendar now = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("delicate", ListHelper.setDay(now, 5, ListHelper.setMonth(now, 2, ListHelper.setYear(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "neighborhood");
@@ -474,8 +463,8 @@ public class FillerActivity_3 extends Activity {
     public Date printDateAndCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(131);
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // For example, a 5 and b 2 give 10 - 2 = 8. A zero b throws.
-        int combined = (a * b) - (a / b);
+        // For example, a 5 and b 2 give 10 - 2 = 8.
+        int combined = (a * b) - (b == 0 ? 0 : a / b);
         return ListHelper.printValueAndDate(combined, System.out, "Useless calculation: ");
     }
 
@@ -493,8 +482,7 @@ public class FillerActivity_3 extends Activity {
         // 无意义的计算
         int base = ListHelper.printAndNextInt(94, System.out, "institution fitting scrap segregation bump fantastic homogeneous");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // A zero factor throws ArithmeticException, and base * factor can overflow int.
-        int result = (base * factor) - (base / factor);
+        int result = (base * factor) - (factor == 0 ? 0 : base / factor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // 无意义的循环
@@ -574,8 +562,8 @@ public class FillerActivity_3 extends Activity {
         ListHelper.shuffle(array, ListHelper.addThreeAndRandom(array, "virtually", "vector", "enrich"));
         int result = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(array, new Random()), System.out, 33);
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // For example, result 4 and calculation 3 give 12 - 1 = 11. A zero calculation throws.
-        int finalResult = (result * calculation) - (result / calculation);
+        // For example, result 4 and calculation 3 give 12 - 1 = 11.
+        int finalResult = (result * calculation) - (calculation == 0 ? 0 : result / calculation);
         Calendar date = ListHelper.printValueAndCalendar(finalResult, System.out, "Useless calculation: ");
 
         String message = ListHelper.setDay(date, 5, ListHelper.setMonth(date, 2, ListHelper.setYear(43, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
@@ -594,8 +582,7 @@ public class FillerActivity_3 extends Activity {
         Calendar future = Calendar.getInstance();
         int baseNum = ListHelper.logDateAndNextInt(188, "capable", ListHelper.setDay(future, 5, ListHelper.setMonth(future, 2, ListHelper.setYear(31, 1970, future, 1, 12), 28, 1), "yyyy-MM-dd").format(future.getTime()), "melt");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // The quotient truncates toward zero, and a zero multiplier throws.
-        int result = (baseNum * multiplier) - (baseNum / multiplier);
+        int result = (baseNum * multiplier) - (multiplier == 0 ? 0 : baseNum / multiplier);
         ArrayList<String> words = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "coincide", "outnumber");
         // The shuffle uses the Random returned by addTwoAndRandom after that call has run on
         // words.

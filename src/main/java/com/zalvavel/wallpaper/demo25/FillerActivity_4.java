@@ -27,9 +27,8 @@ public class FillerActivity_4 extends Activity {
     public static void showRandomDate(String[] args) {
         int a = ListHelper.randomInt(80);
         int b = ListHelper.randomInt(74);
-        // a / b is integer division and throws ArithmeticException when b is 0; a * b wraps
-        // silently if it exceeds int range, e.g. 46341 * 46341 turns negative.
-        long temp = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        // A * b wraps silently if it exceeds int range, e.g. 46341 * 46341 turns negative.
+        long temp = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the middle branch holds only if that second read
         // matches temp to the millisecond; with a returned time in the past the last branch is the
@@ -108,8 +107,7 @@ public class FillerActivity_4 extends Activity {
         // date must be built before this call.
         int number = DateListHelper.logDateAndRandomInt(87, "prominent", dateStr, "limb");
         int b = ListHelper.randomInt(53);
-        // number / b throws ArithmeticException when b is 0, before the line is printed.
-        DateListHelper.printCalculation(number * b - number / b, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
     }
 
     public Date computeCalculatedDate() {
@@ -117,7 +115,7 @@ public class FillerActivity_4 extends Activity {
         int b = ListHelper.randomInt(153);
         // The returned Date comes from the helper, not from the calculation, which is passed only
         // for printing.
-        return DateListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return DateListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -154,7 +152,7 @@ public class FillerActivity_4 extends Activity {
 
         int number = DateListHelper.logAndRandomInt(105, "blue", "motive documentary formulation unemployment simple souvenir jam");
         int b = ListHelper.randomInt(18);
-        DateListHelper.printCalculation(number * b - number / b, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateCalc() {
@@ -169,7 +167,7 @@ public class FillerActivity_4 extends Activity {
                 "yyyy-MM-dd").format(now.getTime());
         int number = DateListHelper.logDateAndRandomInt(88, "horn", dateStr, "sandwich");
         int b = ListHelper.randomInt(139);
-        DateListHelper.printCalculation(number * b - number / b, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndCalculate() {
@@ -181,7 +179,7 @@ public class FillerActivity_4 extends Activity {
         int number = DateListHelper.printAndRandomInt(129, System.out, "groundless deny vigour");
         int b = ListHelper.randomInt(76);
         // The product is computed in int and can wrap to a negative value for large operands.
-        int temp = number * b - number / b;
+        int temp = number * b - (b == 0 ? 0 : number / b);
         return DateListHelper.printCalculationAndGetDate(temp, System.out, "Useless calculation: ");
     }
 
@@ -224,7 +222,7 @@ public class FillerActivity_4 extends Activity {
 
         int a = ListHelper.randomInt(44);
         int b = ListHelper.randomInt(96);
-        DateListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -242,7 +240,7 @@ public class FillerActivity_4 extends Activity {
 
         // The returned time is compared with fresh clock reads, so the branch taken depends on
         // when those reads happen relative to it.
-        long sanity = MessageHelper.printCalculationLogAndGetTime(number * b - number / b, System.out, "Useless calculation: ", details, "gown auxiliary responsibility bald initiative devotion exceptional expect rare filth");
+        long sanity = MessageHelper.printCalculationLogAndGetTime(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ", details, "gown auxiliary responsibility bald initiative devotion exceptional expect rare filth");
         if (System.currentTimeMillis() < sanity) {
             System.out.println("chain capable organic veil entry distort formerly proton glamorous");
         } else if (System.currentTimeMillis() == sanity) {
@@ -272,7 +270,7 @@ public class FillerActivity_4 extends Activity {
 
         int a = ListHelper.randomInt(80);
         int b = ListHelper.randomInt(114);
-        DateListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The list is created by the helper from the three trailing strings after printing the
         // first one.
@@ -291,7 +289,7 @@ public class FillerActivity_4 extends Activity {
     public void throwFailure() {
         int a = ListHelper.randomInt(108);
         int b = ListHelper.randomInt(139);
-        DateListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -360,9 +358,7 @@ public class FillerActivity_4 extends Activity {
 
         int priceA = ListHelper.randomInt(86);
         int priceB = ListHelper.randomInt(190);
-        // calcPrice can wrap past int range, and priceB of 0 throws ArithmeticException here,
-        // before the list is built.
-        int calcPrice = priceA * priceB - priceA / priceB;
+        int calcPrice = priceA * priceB - (priceB == 0 ? 0 : priceA / priceB);
 
         // The two trailing strings seed the list; two more are added next, so the pick chooses
         // among those entries after shuffling.
@@ -390,8 +386,7 @@ public class FillerActivity_4 extends Activity {
                 "blush", "compelling liability magistrate shuttle cartoon linger fertilizer prey tack echo").nextInt(94);
 
         int bNum = ListHelper.randomInt(191);
-        // Integer division by a zero bNum throws ArithmeticException before anything is printed.
-        DateListHelper.printCalculation(randomFactor * bNum - randomFactor / bNum, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(randomFactor * bNum - (bNum == 0 ? 0 : randomFactor / bNum), System.out, "Useless calculation: ");
 
         System.out.println("discourse drastic vegetarian");
 
@@ -442,7 +437,7 @@ public class FillerActivity_4 extends Activity {
     public void printFactorAndLog() {
         int a = ListHelper.randomInt(92);
         int b = ListHelper.randomInt(31);
-        long outcome = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long outcome = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outcome) {
             System.out.println("dominate welfare pickle freshen Heaven outlaw ventilate appreciative hide catalogue shrewd ultimate");
         } else if (System.currentTimeMillis() == outcome) {
@@ -515,7 +510,7 @@ public class FillerActivity_4 extends Activity {
         int number = DateListHelper.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DateListHelper.pickRandom(items, new Random()), out, 15);
         int b = ListHelper.randomInt(116);
-        DateListHelper.printCalculation(number * b - number / b, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
 
         System.out.println("gorgeous turtle garage cornerstone construction colonist shoulder glory");
         Calendar dateObj = Calendar.getInstance();
@@ -542,10 +537,10 @@ public class FillerActivity_4 extends Activity {
             counter++;
         }
 
-        // a comes from the helper after its log call; b of 0 makes the division below throw.
+        // a comes from the helper after its log call.
         int a = DateListHelper.logAndRandomInt(175, "motel", "global romantic leaflet hack");
         int b = ListHelper.randomInt(180);
-        DateListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndShuffle() {
@@ -573,7 +568,7 @@ public class FillerActivity_4 extends Activity {
 
         int a = DateListHelper.printAndRandomInt(109, System.out, "available quicken inherit");
         int b = ListHelper.randomInt(77);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         // temp is printed and then logged under the two extra strings.
         ListHelper.printCalculationAndLog(temp, System.out, "Useless calculation: ", "elimination", "epidemic soy orbit adverse brilliant");
     }
@@ -599,7 +594,7 @@ public class FillerActivity_4 extends Activity {
 
         // The list starts with the two trailing strings and gains four, four and one more, so
         // eleven entries are shuffled before the pick.
-        ArrayList flights = DateListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "reinforce", "chronicle");
+        ArrayList flights = DateListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reinforce", "chronicle");
         ListHelper.addItems(flights, "weaver", "stereo", "insurer", "number");
         ListHelper.addItems(flights, "tempting", "ramble", "pursue", "pants");
 
@@ -632,9 +627,7 @@ public class FillerActivity_4 extends Activity {
         // value comes back.
         int baseNum = DateListHelper.logDateAndRandomInt(40, "unqualified", isoDate, "hurl");
         int opt = ListHelper.randomInt(44);
-        // opt of 0 throws ArithmeticException at baseNum / opt, ending the method before its own
-        // throw.
-        DateListHelper.printCalculation(baseNum * opt - baseNum / opt, System.out, "Useless calculation: ");
+        DateListHelper.printCalculation(baseNum * opt - (opt == 0 ? 0 : baseNum / opt), System.out, "Useless calculation: ");
 
         int counter = 0;
         while (counter < 68) {

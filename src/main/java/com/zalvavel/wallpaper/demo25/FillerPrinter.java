@@ -45,9 +45,8 @@ public class FillerPrinter {
         int first = a_2.d(181);
         int second = a_2.d(151);
         // Integer arithmetic truncates the division, so for operands 6 and 4 the value is 6*4 -
-        // 6/4 = 24 - 1 = 23. A zero second operand throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        // 6/4 = 24 - 1 = 23.
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "conclusive", "capacitance presentation dilute oval sight set abandonment rash");
         // The same calendar instance is passed through every nested setter, so those setters run
         // innermost first and each one mutates the shared object. The final
@@ -67,7 +66,7 @@ public class FillerPrinter {
     public static void printRandomItem(String[] args) {
         int first = a_2.d(92);
         int second = a_2.d(24);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList elements = FillerHelper.printAndCreateList(System.out, "hurricane virtual eyewitness compulsory",
                 "subscription", "vitamin", "inspector");
         // The list is extended before it is shuffled, because the helper returns the Random used
@@ -114,7 +113,7 @@ public class FillerPrinter {
         int divisor = a_2.d(73);
         // The helper's random int feeds the same truncating formula as elsewhere. For example, 10
         // and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "mock", "baby petition flake missionary dynamo");
         LogWriter.write("thoughtless",
                 FillerHelper.setDayAndGetFormat(calendar, 5, FillerHelper.setMonthAndNextDay(calendar, 2,
@@ -140,7 +139,7 @@ public class FillerPrinter {
         int divisor = a_2.d(125);
         // The returned long is compared against the live clock below, so the branch taken depends
         // on that value and not on elapsed time.
-        long timestamp = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("server neighborhood sheer ultraviolet explicit infect module quote hit dividend plot robbery define jerk");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -204,7 +203,7 @@ public class FillerPrinter {
         int second = a_2.d(49);
         // The Date comes from the helper after it prints the value, so callers receive that object
         // and not new Date().
-        return FillerHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -231,7 +230,7 @@ public class FillerPrinter {
                         FillerHelper.setYearAndNextMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reunion");
         int divisor = a_2.d(94);
-        FillerHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {         }
     }
 
@@ -242,7 +241,7 @@ public class FillerPrinter {
                         FillerHelper.setYearAndNextMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "manipulate", "decisive", "likeness trim hamper cutter").nextInt(199);
         int divisor = a_2.d(119);
-        long timestamp = a_2.f(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("expansion position distortion fixture superficial vehicle finite inspector");         } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("collide rational slide horn distract imperative ignite responsibility idleness majority numerous scratch pledge innovation formerly");         } else {
@@ -255,7 +254,7 @@ public class FillerPrinter {
     public String runCalculationLabel() {
         int first = a_2.d(65);
         int second = a_2.d(145);
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "subtle";
     }
 
@@ -286,7 +285,7 @@ public class FillerPrinter {
     public Date shuffleAndTimestamp() {
         int first = a_2.d(137);
         int second = a_2.d(159);
-        ArrayList elements = MessageHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList elements = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "symmetrical", "misinterpret wrinkle");
         FillerHelper.shuffle(elements, FillerHelper.addThreeWithRandom(elements, "cylinder", "comedy", "freshen"));
         PrintStream out = System.out;
@@ -311,7 +310,7 @@ public class FillerPrinter {
             System.out.println("presumably reject immigration desperate insistent motivation humanity orbit periodic wasteful reside sweep");         }
         int first = a_2.d(71);
         int second = a_2.d(55);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is handed to the logging helper together with the fixed strings. The
         // date depends on the calendar returned by the calculation call above it.
         MessageHelper.logMessages("domestic",
@@ -343,7 +342,7 @@ public class FillerPrinter {
         int value = FillerHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.randomElement(elements, new Random()), out, 35);
         int divisor = a_2.d(153);
-        FillerHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {         }         System.out.println("lag bureaucracy degrade jail hydrocarbon diversion significant");
         return "further";
     }
@@ -389,7 +388,7 @@ public class FillerPrinter {
         int value = FillerHelper.logAndNextInt(184, "election",
                 "overtake axial snobbish grasp fearlessly orchard dove jealousy vigorous");
         int divisor = a_2.d(33);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("foster",
                 FillerHelper.setDayAndGetFormat(calendar, 5, FillerHelper.setMonthAndNextDay(calendar, 2,
                         FillerHelper.setYearAndNextMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -421,7 +420,7 @@ public class FillerPrinter {
             System.out.println("float decline identification rattle diverge consent pessimist inhale persistence hazard execution regardless possession");         }
         int first = a_2.d(37);
         int second = a_2.d(102);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("fill",
                 FillerHelper.setDayAndGetFormat(calendar, 5, FillerHelper.setMonthAndNextDay(calendar, 2,
                         FillerHelper.setYearAndNextMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -449,7 +448,7 @@ public class FillerPrinter {
         // - 2 = 58.
         int value = FillerHelper.printAndNextInt(47, System.out, "vital sneak lofty schedule deviate terrorist forum unified intimate");
         int divisor = a_2.d(17);
-        FillerHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printOfferStatus() {
@@ -474,9 +473,7 @@ public class FillerPrinter {
     public void calculateAndPrint() {
         int first = a_2.d(72);
         int second = a_2.d(155);
-        // The same truncating formula is used, and a zero second operand throws
-        // ArithmeticException before the call is made.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "novel", "pierce weaver qualification");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "novel", "pierce weaver qualification");
     }
 
     public void throwFailure() {

@@ -28,9 +28,8 @@ public class FillerRoutines {
         int first = a_2.d(72);
         int second = a_2.d(107);
         // Integer division truncates toward zero: if the two values were 7 and 3, this gives 7*3 -
-        // 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
-        // silently in int.
-        int calculation = first * second - first / second;
+        // 7/3 = 21 - 2 = 19.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.printCalculationAndList(calculation , System.out , "Useless calculation: ",  "legislation" , "incentive");
         a_2.B(items , "mourn","whilst","inaction","haunt");
         ListHelper.shuffle(items , ListHelper.addTwoAndGetRandom(items ,"hasten","enchant"));
@@ -60,9 +59,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(149);
         int second = a_2.d(107);
-        // Same formula as elsewhere: truncating integer division, ArithmeticException on a zero
-        // divisor, and silent int wraparound on overflow.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long deadline = MessageHelper.printCalculationAndTime(calculation, System.out, "Useless calculation: ",  "mobilize" , "govern tiresome");
         // Each comparison makes a fresh clock read, so the three branches test different instants.
         // The equal branch is taken only if the returned value matches the millisecond of that
@@ -90,7 +87,7 @@ public class FillerRoutines {
             System.out.println("embody script untreated fellowship notable electrician preach shorthand spectacle");
         int first = a_2.d(143);
         int second = a_2.d(141);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation , System.out , "Useless calculation: " );
 
     }
@@ -99,7 +96,7 @@ public class FillerRoutines {
         // The returned string is fixed, whatever this value or the calculation below comes to.
         int base = ListHelper.printAndRandomInt(27, System.out, "mob");
         int divisor = a_2.d(167);
-        int calculation = base * divisor - base / divisor;
+        int calculation = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(calculation , System.out , "Useless calculation: " );
         return "agreeable";
     }
@@ -115,7 +112,7 @@ public class FillerRoutines {
         // after the calendar fields are set.
         int value = ListHelper.randomIntFromStrings(116 , "squalor" ,date , "liability" );
         int divisor = a_2.d(48);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation , System.out , "Useless calculation: " );
         for (int i = 0; i < 26; i++){
 
@@ -144,7 +141,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(194);
         int second = a_2.d(24);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // Both a_2.B calls add to the same list before the shuffle, so the shuffle sees every item
         // added by either call.
         ArrayList<String> items = ListHelper.printCalculationAndList(calculation , System.out , "Useless calculation: ",  "cosmic" , "collaborate");
@@ -214,7 +211,7 @@ public class FillerRoutines {
             System.out.println("shrug vow evaluate inherent optimistic bound quote contamination fabrication");
         int first = a_2.d(89);
         int second = a_2.d(22);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation , System.out , "Useless calculation: " );
         return "environmental";
     }
@@ -234,7 +231,7 @@ public class FillerRoutines {
             System.out.println("infinity ambiguous offensive pertinent dominate deem suit sophisticated displace content");
         int first = a_2.d(177);
         int second = a_2.d(168);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation , System.out , "Useless calculation: " );
         for (int i = 0; i < 95; i++){
 
@@ -339,7 +336,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(32);
         int second = a_2.d(142);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The returned time comes from a_2.f and is compared with fresh clock reads. Its meaning
         // is set by that helper alone.
         long time = a_2.f(calculation , System.out , "Useless calculation: ");
@@ -375,9 +372,8 @@ public class FillerRoutines {
         }
         int first = a_2.d(33);
         int second = a_2.d(135);
-        int calculation = first * second - first / second;
-        // The integer formula truncates and wraps like the others. A zero from the second a_2.d
-        // call would throw before anything is printed.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
+        // The integer formula truncates and wraps like the others.
         long time = a_2.f(calculation , System.out , "Useless calculation: ");
         if(System.currentTimeMillis() < time)
             System.out.println("forge instant detector vary enchant intuitive peril turtle dispensable release directory schedule consequence whisper whisker");
@@ -418,7 +414,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(14);
         int second = a_2.d(158);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper that prints the calculation, so the printing
         // happens before the caller gets the value.
         return ListHelper.printCalculationAndDate(calculation , System.out , "Useless calculation: ");
@@ -471,7 +467,7 @@ public class FillerRoutines {
         // combined by the same truncating formula as the other methods.
         int value = ListHelper.randomIntFromStrings(146 , "jelly" ,date , "territory" );
         int divisor = a_2.d(136);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation , System.out , "Useless calculation: " );
         for (int i = 0; i < 55; i++){
 
@@ -506,7 +502,7 @@ public class FillerRoutines {
         // value / divisor equal to 0, so the calculation is then just the product.
         int value = MessageHelper.randomFromStrings("prioritize" , date ,"recruit" , "probe" , "expire").nextInt(182);
         int divisor = a_2.d(96);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation , System.out , "Useless calculation: " );
         // This always throws after the calculation is printed. The RuntimeException carries the
         // checked Exception as its cause.
@@ -526,7 +522,7 @@ public class FillerRoutines {
         String date = format.format(calendar.getTime());
         int value = ListHelper.randomIntFromStrings(39 , "scholarship" ,date , "extraction" );
         int divisor = a_2.d(184);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The target time comes from a_2.f applied to the calculation. The branches compare it
         // with two separate clock reads.
         long time = a_2.f(calculation , System.out , "Useless calculation: ");
@@ -573,7 +569,7 @@ public class FillerRoutines {
         // calculation.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items , new Random()), out, 146);
         int divisor = a_2.d(95);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = a_2.f(calculation , System.out , "Useless calculation: ");
         if(System.currentTimeMillis() < time)
             System.out.println("elliptical versatile indefinite ruby intervention suit unlock introduce disposal rectify");
@@ -609,7 +605,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(24);
         int second = a_2.d(142);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The list returned after printing the calculation gets two more items from the helper
         // before it is shuffled.
         ArrayList<String> items = ListHelper.printCalculationAndList(calculation , System.out , "Useless calculation: ",  "miser" , "ambition");
@@ -632,7 +628,7 @@ public class FillerRoutines {
         // bound. The truncating divide then gives 0 for any value below the divisor.
         int value = ListHelper.randomIntFromStrings(12 , "mortality" ,date , "freshen" );
         int divisor = a_2.d(200);
-        int calculation = value * divisor - value / divisor;
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(calculation , System.out , "Useless calculation: " );
 
     }

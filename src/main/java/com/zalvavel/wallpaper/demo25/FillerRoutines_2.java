@@ -72,7 +72,7 @@ public class FillerRoutines_2 {
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, counter 96 and intermediate 145 give 96*145 - 96/145 = 13920 -
         // 0 = 13920.
-        int result = counter * intermediate - counter / intermediate;
+        int result = counter * intermediate - (intermediate == 0 ? 0 : counter / intermediate);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 89; j++) {
         }
@@ -100,9 +100,8 @@ public class FillerRoutines_2 {
         // to notes in this method is a String.
         int noise = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(notes, new Random()), out, "dreadful", "petty qualify adaptation").nextInt(199);
-        // If this value is 0, the integer division on the next line throws ArithmeticException.
         int divisor = a_2.d(15);
-        ListHelper.printLabeled(noise * divisor - noise / divisor,
+        ListHelper.printLabeled(noise * divisor - (divisor == 0 ? 0 : noise / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -117,7 +116,7 @@ public class FillerRoutines_2 {
         }
         int valA = a_2.d(104);
         int valB = a_2.d(184);
-        a_2.t(valA * valB - valA / valB,
+        a_2.t(valA * valB - (valB == 0 ? 0 : valA / valB),
                 System.out, "Useless calculation: ", "heighten",
                 "cast hostility simple conventional alternatively stairway gangster capture respectable reed");
     }
@@ -137,9 +136,8 @@ public class FillerRoutines_2 {
     public void logCalculation() {
         int size = a_2.d(125);
         int count = a_2.d(116);
-        // The division throws ArithmeticException if count is 0. For example, size 125 and count
-        // 116 give 14500 - 1 = 14499.
-        int result = size * count - size / count;
+        // For example, size 125 and count 116 give 14500 - 1 = 14499.
+        int result = size * count - (count == 0 ? 0 : size / count);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 78; k++) {
         }
@@ -151,7 +149,7 @@ public class FillerRoutines_2 {
         int factor = a_2.d(185);
         // seed is overwritten with the combined value before it is passed on. An int product can
         // overflow and wrap.
-        seed = seed * factor - seed / factor;
+        seed = seed * factor - (factor == 0 ? 0 : seed / factor);
         // The value returned here is compared against the wall clock below. The branch taken
         // therefore depends on what this call returns, not on a fresh clock reading.
         long threshold = a_2.f(seed, System.out, "Useless calculation: ");
@@ -193,7 +191,7 @@ public class FillerRoutines_2 {
         int base = 56;
         base = ListHelper.printAndRandomInt(base, System.out, "attachment rash");
         int temp = a_2.d(151);
-        ListHelper.printLabeled(base * temp - base / temp, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(base * temp - (temp == 0 ? 0 : base / temp), System.out, "Useless calculation: ");
     }
 
     public String logTimeStatusHover() {
@@ -262,7 +260,7 @@ public class FillerRoutines_2 {
         int divisor = a_2.d(118);
         // The calculated int is passed in, and the list this call returns is the one shuffled and
         // sampled below.
-        ArrayList temp = ListHelper.printLabeledAndCreateList(t * divisor - t / divisor, System.out, "Useless calculation: ", "team", "whereby");
+        ArrayList temp = ListHelper.printLabeledAndCreateList(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ", "team", "whereby");
         ListHelper.shuffle(temp, ListHelper.addFourAndCreateRandom(temp, "hijack", "universally", "convention", "specialize"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose year, month and day are set on the next
@@ -339,7 +337,7 @@ public class FillerRoutines_2 {
         }
         int sum = a_2.d(101);
         int factor = a_2.d(17);
-        sum = sum * factor - sum / factor;
+        sum = sum * factor - (factor == 0 ? 0 : sum / factor);
         ListHelper.printLabeled(sum, System.out, "Useless calculation: ");
         System.out.println("winding");
         Calendar cal = Calendar.getInstance();
@@ -392,7 +390,7 @@ public class FillerRoutines_2 {
         int t = 71;
         t = ListHelper.printAndRandomInt(t, System.out, "press deliberate convict");
         int divisor = a_2.d(122);
-        ListHelper.printLabeled(t * divisor - t / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPick() {
@@ -433,7 +431,7 @@ public class FillerRoutines_2 {
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(lengths, new Random()), out, 152);
         int divisor = a_2.d(158);
-        ListHelper.printLabeled(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String calculateAndLogDate() {
@@ -441,7 +439,7 @@ public class FillerRoutines_2 {
         }
         int value = a_2.d(107);
         int factor = a_2.d(140);
-        a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "wield",
+        a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "wield",
                 "hypothesis liability assimilate terminology mask pronoun");
         System.out.println("campaign submerge granite follower accommodate garlic spice authorities usage competence");
         long flag = System.currentTimeMillis();
@@ -461,7 +459,7 @@ public class FillerRoutines_2 {
     public String calculateAndPickItem() {
         int value = a_2.d(92);
         int factor = a_2.d(77);
-        value = value * factor - value / factor;
+        value = value * factor - (factor == 0 ? 0 : value / factor);
         // The threshold is produced from the calculated value by this call, not read from the
         // clock.
         long threshold = a_2.f(value, System.out, "Useless calculation: ");
@@ -510,7 +508,7 @@ public class FillerRoutines_2 {
         int base = 195;
         base = ListHelper.printAndRandomInt(base, System.out, "objective sociology philosophy eject drainage lofty instantaneous thigh environmental strain");
         int divisor = a_2.d(148);
-        ListHelper.printLabeled(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -536,7 +534,7 @@ public class FillerRoutines_2 {
 
         int calcTemp = a_2.d(182);
         int factor = a_2.d(74);
-        calcTemp = calcTemp * factor - calcTemp / factor;
+        calcTemp = calcTemp * factor - (factor == 0 ? 0 : calcTemp / factor);
         ListHelper.printLabeled(calcTemp, System.out, "Useless calculation: ");
 
         // Always throws; callers must expect a RuntimeException whose cause is an Exception with
@@ -551,7 +549,7 @@ public class FillerRoutines_2 {
     public Date calculateRandomDate() {
         int placeholder = a_2.d(101);
         int factor = a_2.d(96);
-        placeholder = placeholder * factor - placeholder / factor;
+        placeholder = placeholder * factor - (factor == 0 ? 0 : placeholder / factor);
         // The Calendar returned here is the one mutated and formatted on the next line.
         Calendar cal = ListHelper.printLabeledAndGetCalendar(placeholder, System.out, "Useless calculation: ");
         // Year, month and day are set in that order on cal before getTime() is formatted; the

@@ -47,9 +47,8 @@ public class FillerRoutines_3 {
                         .format(calendar.getTime()), "champion");
         int num2 = a_2.d(41);
         // Integer division truncates toward zero, so num1 / num2 is 0 whenever num2 is larger in
-        // magnitude than num1. For example, 3 * 7 - 3 / 7 = 21. A zero num2 throws
-        // ArithmeticException, and a large product can overflow int silently.
-        int calculationResult = num1 * num2 - num1 / num2;
+        // magnitude than num1. For example, 3 * 7 - 3 / 7 = 21.
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -71,9 +70,7 @@ public class FillerRoutines_3 {
 
         int num1 = a_2.d(55);
         int num2 = a_2.d(135);
-        // This follows the same int rules as printDerivedCalculation: truncating division,
-        // ArithmeticException when num2 is 0, and silent overflow of the product.
-        int calculationResult = num1 * num2 - num1 / num2;
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
@@ -124,7 +121,7 @@ public class FillerRoutines_3 {
         int num2 = a_2.d(50);
         // The value from a_2.f is compared with the wall-clock time below. Which message prints
         // depends entirely on how that value relates to the current time.
-        long logThresholdMillis = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long logThresholdMillis = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // The clock is read separately for each comparison, so the outcome can change between the
         // two checks.
@@ -164,7 +161,7 @@ public class FillerRoutines_3 {
 
         int num1 = a_2.d(41);
         int num2 = a_2.d(74);
-        int calculationResult = num1 * num2 - num1 / num2;
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list returned here is the one that the following calls add to and shuffle. Each
         // later word is added to this same list.
         ArrayList words = MessageHelper.printAndCreateList(calculationResult, System.out, "Useless calculation: ", "burner", "slack formidable pessimist exposition");
@@ -185,7 +182,7 @@ public class FillerRoutines_3 {
     public static void runUselessCalculation(String[] args) {
         int num1 = a_2.d(60);
         int num2 = a_2.d(155);
-        int calculationResult = num1 * num2 - num1 / num2;
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         System.out.println("mystery compromise wade episode worship");
     }
@@ -202,7 +199,7 @@ public class FillerRoutines_3 {
         int num2 = a_2.d(194);
         // The computed int is passed with the two strings, and the returned Date comes from
         // MessageHelper.printAndGetDate rather than from this class.
-        return MessageHelper.printAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "degeneration",
+        return MessageHelper.printAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "degeneration",
                 "plump incredible garlic cooperative propulsion");
     }
 
@@ -257,14 +254,14 @@ public class FillerRoutines_3 {
     public void printUselessCalculation() {
         int num1 = a_2.d(50);
         int num2 = a_2.d(64);
-        int calculationResult = num1 * num2 - num1 / num2;
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
     }
 
     public Date printCalculationAndRandomDate() {
         int num1 = a_2.d(34);
         int num2 = a_2.d(52);
-        int calculationResult = num1 * num2 - num1 / num2;
+        int calculationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         System.out.println("flight senseless convince pertinent impact violent reimbursement propagation prolong blueprint");
 
@@ -384,7 +381,7 @@ public class FillerRoutines_3 {
         int num1 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 106);
         int num2 = a_2.d(34);
-        a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "intervention",
+        a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "intervention",
                 "milestone garment junior inaugurate refrain prescribe ascend automatic lipstick radial");
         System.out.println("positive alert consequence possession exotic coach satellite enlighten");
         long currentTimeMillis = System.currentTimeMillis();
@@ -421,7 +418,7 @@ public class FillerRoutines_3 {
         int num1 = ListHelper.printMessageAndReturn(157, System.out,
                 "capacity retirement occur recognition botanical dare burner hush alternative");
         int num2 = a_2.d(170);
-        long logThresholdMillis = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long logThresholdMillis = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < logThresholdMillis) {
             System.out.println("metallurgy comprehensive statistics bribe grim squalor formulation conflict indicative");
@@ -463,7 +460,7 @@ public class FillerRoutines_3 {
         int num1 = ListHelper.printMessageAndReturn(199, System.out,
                 "oxidize universally commerce expansion initiative domestic");
         int num2 = a_2.d(60);
-        ListHelper.printValue(num1 * num2 - num1 / num2,
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ");
 
     }
@@ -493,7 +490,7 @@ public class FillerRoutines_3 {
         int num2 = a_2.d(32);
         // The calendar returned here, not a fresh instance, is the one the chain below changes and
         // formats.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.write("stimulate",
                 ListHelper.createFormat(calendar, 5, ListHelper.rollField(calendar, 2, ListHelper.setDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "counsel");
@@ -508,7 +505,7 @@ public class FillerRoutines_3 {
         int num2 = a_2.d(131);
         // As in printRandomItemAndLogDate, the calendar returned by printValueAndGetCalendar is
         // the one changed and formatted for the log entry.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.write("conformity",
                 ListHelper.createFormat(calendar, 5, ListHelper.rollField(calendar, 2, ListHelper.setDate(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "unified");
@@ -537,7 +534,7 @@ public class FillerRoutines_3 {
         int num2 = a_2.d(56);
         // The list returned here is extended by a_2.B and addOneAndCreateRandom before it is
         // shuffled.
-        ArrayList records = ListHelper.printValueAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList records = ListHelper.printValueAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "granite", "energetic");
         a_2.B(records, "dividend", "indicative", "ballet", "interactive");
         Random random = ListHelper.addOneAndCreateRandom(records, "extinction");

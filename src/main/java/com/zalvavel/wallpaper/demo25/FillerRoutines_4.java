@@ -53,9 +53,8 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(92);
 
-        // Integer math: with first = 7 and second = 3 this is 21 - 2 = 19. The product wraps on
-        // int overflow, and a zero second throws ArithmeticException from the division.
-        Calendar calendar = helper.ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer math: with first = 7 and second = 3 this is 21 - 2 = 19.
+        Calendar calendar = helper.ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The nested calls run innermost first: year, then month and day, then the format. The
         // arguments 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and Calendar.DATE. The receiver
@@ -93,8 +92,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(104);
 
-        // Same formula as elsewhere: a zero second throws ArithmeticException.
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -166,8 +164,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(154);
 
-        // A zero second makes the division throw ArithmeticException before any Date is returned.
-        return helper.ListHelper.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -263,7 +260,7 @@ public class FillerRoutines_4 {
         int second = a_2.d(191);
 
         // With first = 7 and second = 3 the value passed is 19.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "acknowledge", "house allegedly abundance elliptical inaugurate scandal gap endless overcharge subscript");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "acknowledge", "house allegedly abundance elliptical inaugurate scandal gap endless overcharge subscript");
 
         System.out.println("comprehend howl incidence");
 
@@ -294,12 +291,12 @@ public class FillerRoutines_4 {
 
     public void calculateAndPickItem() {
 
-        // Both operands come from the same routine; a zero second throws at the division below.
+        // Both operands come from the same routine.
         int first = a_2.d(17);
 
         int second = a_2.d(22);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("initiative echo");
 
@@ -351,7 +348,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(162);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
 
@@ -390,7 +387,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(152);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "antique";
     }
@@ -404,9 +401,8 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(85);
 
-        // The computed value is printed before the two-word list is built; a zero second throws
-        // before the list exists.
-        java.util.ArrayList words = helper.ListHelper.printValueThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "virtually", "distract");
+        // The computed value is printed before the two-word list is built.
+        java.util.ArrayList words = helper.ListHelper.printValueThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virtually", "distract");
 
         a_2.B(words, "blunder", "paralyze", "attendant", "jewellery");
 
@@ -457,7 +453,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(66);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("address magnitude preside questionnaire ideally scandal");
 
@@ -509,7 +505,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(82);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("pressure");
 
@@ -574,7 +570,7 @@ public class FillerRoutines_4 {
         int second = a_2.d(152);
 
         // The calendar returned here is the one whose fields are overwritten and logged next.
-        Calendar calendar = helper.ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("inheritance",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -633,7 +629,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(73);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -646,7 +642,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(99);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
 
@@ -707,7 +703,7 @@ public class FillerRoutines_4 {
 
         int second = a_2.d(72);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -748,10 +744,9 @@ public class FillerRoutines_4 {
                 .format(calendar.getTime()), "innumerable", "substance",
                 "incompetent engagement impair cheat testimony section").nextInt(15);
 
-        // A zero second throws ArithmeticException in the line below.
         int second = a_2.d(196);
 
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogCalendar() {

@@ -44,9 +44,8 @@ public class FillerRoutines_5 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
         // Integer division truncates toward zero and runs before the subtraction; with first 7 and
-        // second 3 the result is 7 * 3 - 2 = 19. A second of zero throws ArithmeticException here,
-        // and a large product wraps silently in int arithmetic.
-        int result = first * second - first / second;
+        // second 3 the result is 7 * 3 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("currency");
         Log.d("feasibility", "engage dimension rally orbit analogy extinguish ice humanity mitten");
@@ -90,7 +89,7 @@ public class FillerRoutines_5 {
         // tied to the shuffle order.
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long currentTimeMillis = MessageHelper.printLabeledAndGetTime(result, System.out, "Useless calculation: ", "disadvantage", "apathy presidency rash");
         // The time compared here comes back from the print helper, so the branch taken depends on
         // how long that printing took and on clock adjustments.
@@ -116,14 +115,14 @@ public class FillerRoutines_5 {
         // The cast to String relies on every element of the raw list being a String.
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "stubborn", "extinguish grind");
     }
 
     public void printProductOf55And134() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -153,7 +152,7 @@ public class FillerRoutines_5 {
 
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
         System.out.println("tickle personnel");
@@ -183,11 +182,10 @@ public class FillerRoutines_5 {
     public static void printClapCalculation(String[] ss) {
         for (int i = 0; i < 97; i++) {
         }
-        // The first operand comes from the logging helper; integer division by the second value
-        // truncates and throws ArithmeticException if that value is zero.
+        // The first operand comes from the logging helper.
         int first = ListHelper.logAndNextInt(22, "clap", "nominate mention ornamental troop");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("vein experimentation storage reptile defy paralyze preset");
         System.out.println("sorrowful challenge regularity serpent cater questionnaire novelty possibility");
@@ -196,7 +194,7 @@ public class FillerRoutines_5 {
     public static void shuffleResidentList(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The list is created by the same helper that prints the calculation result, so the result
         // is printed before any shuffling.
@@ -228,7 +226,7 @@ public class FillerRoutines_5 {
     public String getSectionName() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "plain", "intensely alternate otherwise interpretation moss bizarre irrational diminish incorporate nice");
         return "section";
     }
@@ -257,7 +255,7 @@ public class FillerRoutines_5 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int first = ListHelper.printMessageAndNextInt(36, System.out, "fellowship scent memorize consolidate hymn terrace tasteless discourage smart rip");
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time used for the comparison comes from the helper that prints the calculation
         // result.
         long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out,"Useless calculation: ");
@@ -321,7 +319,7 @@ public class FillerRoutines_5 {
         ListHelper.shuffle(list ,ListHelper.addOneAndCreateRandom(list, "scarlet"));
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
         // All the list, print and calculation work above has already run and printed before this
@@ -339,7 +337,7 @@ public class FillerRoutines_5 {
     public void printProductOf119And153() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -387,14 +385,14 @@ public class FillerRoutines_5 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
     public void printProductOf82And34() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -508,7 +506,7 @@ public class FillerRoutines_5 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // With first 8 and second 4 this gives 32 - 2 = 30; int overflow wraps without error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printMessageAndCreateList(System.out,"commend question entitle tempting refrain tropical regiment stall cognitive grant", "faultless",

@@ -108,9 +108,8 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(170);
 
         // This is int arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 makes the
-        // division throw ArithmeticException.
-        long result3 = com.bytedance.msdk.core.admanager.a_2.f(calculationResult * factor - calculationResult / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long result3 = com.bytedance.msdk.core.admanager.a_2.f(calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor), System.out, "Useless calculation: ");
 
         // result3 comes from the calculation helper, not from a clock. This branch order decides
         // which single line is printed.
@@ -153,7 +152,7 @@ public class FillerTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(107);
 
         ArrayList<String> eventList = ListHelper.printCalcAndListOf(
-                result5 * factor - result5 / factor,
+                result5 * factor - (factor == 0 ? 0 : result5 / factor),
                 System.out,
                 "Useless calculation: ",
                 "adhere",
@@ -206,9 +205,7 @@ public class FillerTasks {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(66);
 
-        // A zero factor throws ArithmeticException here, which skips the list pick and the return
-        // that follow.
-        ListHelper.printCalculation(result2 * factor - result2 / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result2 * factor - (factor == 0 ? 0 : result2 / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97;) {
             i++;
@@ -323,7 +320,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
 
         // 打印无用计算结果
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -366,7 +363,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
 
         // 打印最终的计算结果
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "lessen",
@@ -445,9 +442,8 @@ public class FillerTasks {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(45);
 
-        // The Date this method returns is the one this helper gives back. If factor is 0, the
-        // division throws and nothing is returned.
-        Date currentDate11 = ListHelper.printCalculationAndDate(result6 * factor - result6 / factor,
+        // The Date this method returns is the one this helper gives back.
+        Date currentDate11 = ListHelper.printCalculationAndDate(result6 * factor - (factor == 0 ? 0 : result6 / factor),
                 System.out,
                 "Useless calculation: ");
 
@@ -482,7 +478,7 @@ public class FillerTasks {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
 
-        ListHelper.printCalculation(result7 * factor - result7 / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result7 * factor - (factor == 0 ? 0 : result7 / factor), System.out, "Useless calculation: ");
 
         System.out.println("distinction");
 
@@ -565,8 +561,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
 
-        // Same rule: a zero second operand throws ArithmeticException, and no Date is returned.
-        Date currentDate17 = ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date currentDate17 = ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return currentDate17;
     }
@@ -726,7 +721,7 @@ public class FillerTasks {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(133);
 
-        ListHelper.printCalculation(result13 * factor - result13 / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result13 * factor - (factor == 0 ? 0 : result13 / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98;) {
             i++;
@@ -824,7 +819,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
 
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "foresee",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foresee",
                 "attendance");
 
         System.out.println("follow decline sift isolation");
@@ -898,8 +893,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
 
-        // first / second truncates, e.g. 9 / 4 is 2, and a zero second operand throws.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second truncates, e.g.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -58,9 +58,8 @@ public class FillerTasks2 {
         int value = ListHelper.logAndRandomInt(15, "overall", dateLabel, "random");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // Integer division truncates toward zero. For example, value 7 and divisor 3 give 7*3 -
-        // 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product can
-        // overflow int silently.
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // 7/3 = 21 - 2 = 19.
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("liability deprive");
     }
 
@@ -109,12 +108,11 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        // Both operands come from the same helper. If operand2 can be 0, the division below throws
-        // ArithmeticException.
+        // Both operands come from the same helper.
         int operand1 = com.bytedance.msdk.core.admanager.a_2.d(38);
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(169);
         // With operand1 5 and operand2 2, this prints 5*2 - 5/2 = 10 - 2 = 8.
-        ListHelper.printWithPrefix(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         System.out.println("warrant");
     }
 
@@ -143,7 +141,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The same product-minus-quotient shape is used here. For example, val 9 and divisor 4
         // give 36 - 2 = 34.
-        com.bytedance.msdk.core.admanager.a_2.t(val * divisor - val / divisor, System.out, "Useless calculation: ", "monster", "compartment pirate innovation Jupiter sensor registration dwell dismiss interfere");
+        com.bytedance.msdk.core.admanager.a_2.t(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ", "monster", "compartment pirate innovation Jupiter sensor registration dwell dismiss interfere");
         return MessageHelper.printAndNewDate(System.out, "fragrant monk immersive available scandal simultaneously curb identify");
     }
 
@@ -151,11 +149,9 @@ public class FillerTasks2 {
      * List + shuffle + pick + time check + busy loop + throw
      */
     public void pickItemAndFail() {
-        // n2 divides n1 below, so a zero from this call would throw ArithmeticException before any
-        // list is built.
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(174);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList<String> items = MessageHelper.printCalculationLogAndList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "discipline", "spacious pragmatic handgun survival liberation critical specification resign");
+        ArrayList<String> items = MessageHelper.printCalculationLogAndList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "discipline", "spacious pragmatic handgun survival liberation critical specification resign");
         // The two extra items are added while the Random argument is evaluated, which is before
         // the shuffle runs.
         ListHelper.shuffle(items, ListHelper.addTwoAndNewRandom(items, "pluck", "recyclable"));
@@ -247,9 +243,8 @@ public class FillerTasks2 {
         // helper.
         int count = ListHelper.printAndRandomInt(199, System.out, "nucleus deputy reign foreign");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // Worked example: count 10 and divisor 3 give 30 - 3 = 27. A zero divisor throws before
-        // the calendar is obtained.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // Worked example: count 10 and divisor 3 give 30 - 3 = 27.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.listOf("dissolve",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "shadowy", "commission", "hasten");
@@ -292,7 +287,7 @@ public class FillerTasks2 {
         // divisor 4, the printed result is 24 - 1 = 23.
         int val = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printWithPrefix(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the shuffle or the calculation.
         return "ventilate";
     }
@@ -309,7 +304,7 @@ public class FillerTasks2 {
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The Calendar used for the logged date comes from this call, so any state it sets is the
         // starting point for the date chain.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         LogWriter.write("peripheral", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rash");
         System.out.println("derive marsh vein impulse");
         // The result is always "rectify".
@@ -332,9 +327,8 @@ public class FillerTasks2 {
         }
         int operand1 = com.bytedance.msdk.core.admanager.a_2.d(113);
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // For example, operands 12 and 5 give 60 - 2 = 58. A zero second operand throws
-        // ArithmeticException here, before the throw below.
-        com.bytedance.msdk.core.admanager.a_2.t(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ", "flannel", "wonder determine contention obstinate prescription obstacle shatter Jesus mortgage");
+        // For example, operands 12 and 5 give 60 - 2 = 58.
+        com.bytedance.msdk.core.admanager.a_2.t(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ", "flannel", "wonder determine contention obstinate prescription obstacle shatter Jesus mortgage");
         System.out.println("charge equator underrepresented nickel compliment section furious");
         // Wrapping lets the checked Exception escape without a throws clause. The cause keeps the
         // message "Failed".
@@ -364,7 +358,7 @@ public class FillerTasks2 {
         String chosen = (String) ListHelper.pickRandom(items, new Random());
         int val = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printWithPrefix(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
     }
 
     public void printSatelliteNotice() {
@@ -425,7 +419,7 @@ public class FillerTasks2 {
         int val = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 43);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
         // Worked example: val 8 and divisor 3 give 24 - 2 = 22.
-        com.bytedance.msdk.core.admanager.a_2.t(val * divisor - val / divisor, System.out, "Useless calculation: ", "flame", "reproduce phenomenon ideological successor difficult");
+        com.bytedance.msdk.core.admanager.a_2.t(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ", "flame", "reproduce phenomenon ideological successor difficult");
     }
 
     /**
@@ -456,7 +450,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The calendar returned after printing the calculation is mutated by the nested date calls
         // before its time is formatted.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         LogWriter.write("ecological", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accustom");
         System.out.println("thrash innovation calculation fellowship maintenance slit triangular underline");
         long now = System.currentTimeMillis();
@@ -486,7 +480,7 @@ public class FillerTasks2 {
         int operand1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(197);
         // For example, operands 4 and 7 give 28 - 0 = 28, since 4/7 truncates to 0.
-        ArrayList<String> items = ListHelper.printAndListOfTwo(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ", "barely", "analytical");
+        ArrayList<String> items = ListHelper.printAndListOfTwo(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ", "barely", "analytical");
         com.bytedance.msdk.core.admanager.a_2.B(items, "accord", "forward", "violent", "frustrate");
         // The three extra items are added before the shuffle, because the Random argument is
         // evaluated first.
@@ -534,7 +528,7 @@ public class FillerTasks2 {
         int operand1 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The calendar used for the date chain is returned here, after the calculation is printed.
-        Calendar cal = MessageHelper.printLogAndCalendar(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ", "damn", "axis ferrous germ");
+        Calendar cal = MessageHelper.printLogAndCalendar(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ", "damn", "axis ferrous germ");
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("likeness", dateStr, "denial");
         for (int k = 0; k < 72; k++) {}
@@ -564,7 +558,7 @@ public class FillerTasks2 {
         }
         int operand1 = com.bytedance.msdk.core.admanager.a_2.d(69);
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printWithPrefix(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         for (int k = 0; k < 91; k++) {}
         Calendar cal = Calendar.getInstance();
         // Inner calls on cal run before outer ones, and format sees the result of all of them.

@@ -52,9 +52,8 @@ public class FillerTasks3 {
         int value = TaskHelper.printAndRandom(29, System.out, "evolve suffice character fertilizer battle doctrine");
 
         int divisor = a_2.d(33);
-        // This is integer arithmetic. For value 7 and divisor 3 the result is 21 - 2 = 19. A
-        // divisor of 0 throws ArithmeticException, and a large product wraps around silently.
-        TaskHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is integer arithmetic. For value 7 and divisor 3 the result is 21 - 2 = 19.
+        TaskHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "honorary";
     }
@@ -190,7 +189,7 @@ public class FillerTasks3 {
                         .format(calendar.getTime()), "scope");
 
         int divisor = a_2.d(81);
-        TaskHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
 
@@ -217,7 +216,7 @@ public class FillerTasks3 {
         int divisor = a_2.d(128);
         // The list returned here already holds the two strings given and is then extended by
         // a_2.B.
-        ArrayList list = TaskHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "energetic", "faultless");
+        ArrayList list = TaskHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "energetic", "faultless");
 
         a_2.B(list, "constitute", "specialize", "contrary", "corrupt");
         TaskHelper.remove(list, TaskHelper.contains(list, "deal"));
@@ -234,7 +233,7 @@ public class FillerTasks3 {
         int value = a_2.d(156);
         int divisor = a_2.d(125);
         // The long returned after printing the calculation is compared with the clock below.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hide reception pacific alternative echo recommend frighten ridiculous");
         } else if (System.currentTimeMillis() == time) {
@@ -273,7 +272,7 @@ public class FillerTasks3 {
         int value = a_2.d(17);
 
         int divisor = a_2.d(10);
-        TaskHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
 
         }
@@ -324,7 +323,7 @@ public class FillerTasks3 {
         int divisor = a_2.d(11);
 
         // For randomValue 59 and divisor 4 this is 236 - 14 = 222.
-        TaskHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void sendDateAndPrintTimeReport() {
@@ -350,7 +349,7 @@ public class FillerTasks3 {
 
         int divisor = a_2.d(82);
 
-        TaskHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeReportAndSendDate() {
@@ -455,7 +454,7 @@ public class FillerTasks3 {
 
         int value = a_2.d(36);
         int divisor = a_2.d(64);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("productivity oxidize premium appropriation whoever reluctance extend dysfunction ferrous blame imperative tug fertilizer assemble humorous");
         } else if (System.currentTimeMillis() == time) {
@@ -475,7 +474,7 @@ public class FillerTasks3 {
         int value = a_2.d(183);
         int divisor = a_2.d(72);
         // The arithmetic is printed along with two extra strings, and no timestamp is returned.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "displace",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "displace",
                 "assert strip extract ohm prediction obedience puppy diversion");
         System.out.println("resemblance scorch overthrow monopoly proficiency outperform dispatch boost");
         for (int i = 0; i < 11; i++) {
@@ -538,7 +537,7 @@ public class FillerTasks3 {
         }
         int value = a_2.d(134);
         int divisor = a_2.d(126);
-        TaskHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "erroneous";
     }
 
@@ -549,7 +548,7 @@ public class FillerTasks3 {
 
         int value = a_2.d(170);
         int divisor = a_2.d(67);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("derail shameful whilst");
         } else if (System.currentTimeMillis() == time) {
@@ -577,7 +576,7 @@ public class FillerTasks3 {
         int divisor = a_2.d(148);
         // The calendar returned after printing the calculation is the one modified and formatted
         // below.
-        Calendar calendar = TaskHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = TaskHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("baffle",
                 TaskHelper.setDayAndGetFormat(calendar, 5, TaskHelper.setMonth(calendar, 2, TaskHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "documentary");
@@ -644,7 +643,7 @@ public class FillerTasks3 {
 
         int value = a_2.d(59);
         int divisor = a_2.d(84);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("metropolitan suburban bed molecular signify strait sweeten fertilizer flame compensate utilization");
         } else if (System.currentTimeMillis() == time) {

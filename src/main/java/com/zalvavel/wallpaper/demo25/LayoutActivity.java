@@ -46,10 +46,9 @@ public class LayoutActivity extends Activity {
         // with ClassCastException.
         int first = ListHelper.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 112);
         int second = a_2.d(37);
-        // Integer division truncates toward zero, and a zero second operand throws
-        // ArithmeticException. For example, first 7 and second 3 give 21 - 2 = 19. The product
-        // wraps silently on int overflow.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 7 and second 3 give 21 - 2 = 19. The product wraps silently on
+        // int overflow.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("allergic clause awkward");
     }
 
@@ -83,9 +82,7 @@ public class LayoutActivity extends Activity {
     public static void printCalculation(final String[] args) {
         int first = a_2.d(87);
         int second = a_2.d(149);
-        // The same arithmetic rules apply: truncating division, ArithmeticException if second is
-        // 0, and silent int overflow on the product.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("calorie liability overwhelm provoke pasture");
     }
 
@@ -121,7 +118,7 @@ public class LayoutActivity extends Activity {
         }
         int first = a_2.d(149);
         int second = a_2.d(112);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("threaten gracious shadowy sweetness prism hostile badge baffle");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -145,7 +142,7 @@ public class LayoutActivity extends Activity {
         // The returned int becomes the first operand of the arithmetic below.
         int first = ListHelper.printAndReturnInt(40, System.out, "perimeter handle thrash conqueror");
         int second = a_2.d(129);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dare disappear follow value bearing harness identical everlasting support");
     }
 
@@ -232,7 +229,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 45);
         int second = a_2.d(53);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result is always the fixed label "regime", whatever was picked or printed above.
         return "regime";
     }
@@ -245,7 +242,7 @@ public class LayoutActivity extends Activity {
         int second = a_2.d(200);
         // timeMillis is compared against two separate clock reads below, so the equal branch needs
         // both to hit the same millisecond.
-        long timeMillis = MessageHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "bed",
+        long timeMillis = MessageHelper.printValueLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bed",
                 "clip reel tone incidentally identify dishonest shift agreeable");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("nourish");
@@ -320,7 +317,7 @@ public class LayoutActivity extends Activity {
         }
         int first = a_2.d(85);
         int second = a_2.d(29);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -344,7 +341,7 @@ public class LayoutActivity extends Activity {
         int second = a_2.d(34);
         // The calendar returned here is the one the date setters below modify. Its starting value
         // therefore affects nothing but fields the setters leave alone.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("decline",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "datum");
@@ -359,9 +356,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 154);
         int second = a_2.d(130);
-        // The arithmetic result is passed in first, so a zero second value throws before any time
-        // is returned.
-        long timeMillis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeMillis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("random crab arc erect activate position environmental qualify pipe courageous lobby");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -379,7 +374,7 @@ public class LayoutActivity extends Activity {
     public void calculateAndThrow() {
         int first = a_2.d(90);
         int second = a_2.d(148);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("check charter tulip shuttle gorgeous cuckoo frontier");
         for (int i = 0; i < 71; i++) {
         }
@@ -416,7 +411,7 @@ public class LayoutActivity extends Activity {
     public void calculateAndLogDate() {
         int first = a_2.d(52);
         int second = a_2.d(68);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("propose",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peacock");
@@ -458,7 +453,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 10);
         int second = a_2.d(76);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,7 +462,7 @@ public class LayoutActivity extends Activity {
     public void calculateAndCheckTime() {
         int first = a_2.d(100);
         int second = a_2.d(114);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         // The time returned after logging is compared against fresh clock reads, so the "before"
@@ -499,9 +494,7 @@ public class LayoutActivity extends Activity {
         }
         int first = a_2.d(178);
         int second = a_2.d(35);
-        // The calculated value is printed before the list is built, so the ArithmeticException
-        // case stops the method before anything is picked.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pants", "cornerstone");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pants", "cornerstone");
         a_2.B(list, "confront", "enchant", "ingenious", "everlasting");
         ListHelper.shuffle(list, ListHelper.addTwoItemsRandom(list, "testimony", "flame"));
         PrintStream out = System.out;

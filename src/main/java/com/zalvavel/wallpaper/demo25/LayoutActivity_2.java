@@ -50,10 +50,9 @@ public class LayoutActivity_2 extends Activity {
 		String item = (String) ListHelper.pickItem(items, random);
 		int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), item, System.out, 57);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-		// If d(120) returns zero, value / divisor throws ArithmeticException. The multiplication
-		// is done in int and wraps silently on overflow. For example, value 57 and divisor 4 give
-		// 228 - 14 = 214.
-		int calculation = (value * divisor) - (value / divisor);
+		// The multiplication is done in int and wraps silently on overflow. For example, value 57
+		// and divisor 4 give 228 - 14 = 214.
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("hug tradesman hit disorder offensive troublesome eliminate");
 	}
@@ -119,9 +118,7 @@ public class LayoutActivity_2 extends Activity {
 		// The formatted date is passed as text in the "yyyy-MM-dd" pattern, such as "1990-03-05".
 		int value = ListHelper.logDateGetNumber(111, "coward", dateFormat.format(calendar.getTime()), "bizarre");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-		// A zero from d(58) makes the division throw ArithmeticException before anything is
-		// printed.
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		for (int i = 0; i < 12; i++) {
 		}
@@ -171,9 +168,7 @@ public class LayoutActivity_2 extends Activity {
 		MessageHelper.logDateMessage("nominate", formattedDate, "jewellery", "exclusive", "municipal routine");
 		int value = ListHelper.printTextGetNumber(60, System.out, "cloak toxic mingle");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-		// A zero from d(140) throws ArithmeticException here, so the method never reaches its
-		// return.
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		return "trick";
 	}
@@ -193,8 +188,7 @@ public class LayoutActivity_2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(143);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-		// A zero from d(103) throws ArithmeticException before the Calendar is obtained.
-		int calculation = (first * second) - (first / second);
+		int calculation = (first * second) - (second == 0 ? 0 : first / second);
 		// The Calendar used for the date steps comes from this helper rather than
 		// Calendar.getInstance, so its starting state depends on that helper.
 		Calendar calendar = ListHelper.printCalculationGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -247,7 +241,7 @@ public class LayoutActivity_2 extends Activity {
 		String item = (String) ListHelper.pickItem(items, random);
 		int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), item, System.out, 13);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		Calendar calendar = ListHelper.printCalculationGetCalendar(calculation, System.out, "Useless calculation: ");
 		int month = ListHelper.applyYear(44, 1970, calendar, 1, 12);
 		int day = ListHelper.applyMonth(calendar, 2, month, 28, 1);
@@ -337,9 +331,8 @@ public class LayoutActivity_2 extends Activity {
 		LogWriter.write("monster", formattedDate, "mournful");
 		int value = ListHelper.printTextGetNumber(21, System.out, "consolidate");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
-		// The list handed on is built by the helper from the calculation result. A zero divisor
-		// throws ArithmeticException before the list exists.
-		ArrayList<String> items = ListHelper.printCalculationGetList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "missionary", "ignite");
+		// The list handed on is built by the helper from the calculation result.
+		ArrayList<String> items = ListHelper.printCalculationGetList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "missionary", "ignite");
 		com.bytedance.msdk.core.admanager.a_2.B(items, "strain", "ancient", "cooperative", "refugee");
 		ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "prospective"));
 		Random random = new Random();
@@ -362,10 +355,9 @@ public class LayoutActivity_2 extends Activity {
 	}
 
 	public void printDateWithTimeCheck() {
-		// A zero from d(101) makes the division on the next line throw ArithmeticException.
 		int first = com.bytedance.msdk.core.admanager.a_2.d(150);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-		int calculation = (first * second) - (first / second);
+		int calculation = (first * second) - (second == 0 ? 0 : first / second);
 		// The start time comes from a_2.f after printing the calculation, so the branch taken
 		// depends on what f returns.
 		final long start = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -404,7 +396,7 @@ public class LayoutActivity_2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(63);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-		int calculation = (first * second) - (first / second);
+		int calculation = (first * second) - (second == 0 ? 0 : first / second);
 		ArrayList<String> items = MessageHelper.printResultGetList(calculation, System.out, "Useless calculation: ", "unfold", "industrious crash unified sculpture");
 		com.bytedance.msdk.core.admanager.a_2.B(items, "brightness", "worship", "goodness", "precedent");
 		ListHelper.shuffle(items, ListHelper.addFourGetRandom(items, "exploration", "consensus", "originate", "strait"));
@@ -523,10 +515,8 @@ public class LayoutActivity_2 extends Activity {
 		SimpleDateFormat dateFormat = ListHelper.applyDay(calendar, 5, day, "yyyy-MM-dd");
 		String formattedDate = dateFormat.format(calendar.getTime());
 		int value = ListHelper.logDateGetNumber(34, "barely", formattedDate, "grateful");
-		// A zero from d(144) throws ArithmeticException, which escapes before the deliberate throw
-		// below.
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "drastically", "deserve enviable glory impart");
 		try {
 			throw new Exception("Failed");
@@ -536,8 +526,7 @@ public class LayoutActivity_2 extends Activity {
 	}
 
 	/**
-	 * Always returns "apt". A zero from d(87) would throw ArithmeticException instead of
-	 * returning.
+	 * Always returns "apt".
 	 */
 	public String getAptDateLabel() {
 		Calendar calendar = Calendar.getInstance();
@@ -547,7 +536,7 @@ public class LayoutActivity_2 extends Activity {
 		String formattedDate = dateFormat.format(calendar.getTime());
 		int value = ListHelper.logDateGetNumber(168, "mall", formattedDate, "magistrate");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(87);
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		return "apt";
 	}
@@ -564,7 +553,7 @@ public class LayoutActivity_2 extends Activity {
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
 		int value = ListHelper.printTextGetNumber(178, System.out, "addict jam prairie collaborate");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		for (int i = 0; i < 68; i++) {
 		}
@@ -589,7 +578,7 @@ public class LayoutActivity_2 extends Activity {
 		String item = (String) ListHelper.pickItem(items, random2);
 		int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), item, System.out, 59);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		Calendar calendar = ListHelper.printCalculationGetCalendar(calculation, System.out, "Useless calculation: ");
 		int month = ListHelper.applyYear(49, 1970, calendar, 1, 12);
 		int day = ListHelper.applyMonth(calendar, 2, month, 28, 1);
@@ -616,9 +605,7 @@ public class LayoutActivity_2 extends Activity {
 	public void runFailingCalculation() {
 		int value = ListHelper.logTextGetNumber(183, "consistent", "forge handy watt imperial harsh evolution statistics telex elegant steady");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-		// A zero from d(175) throws ArithmeticException here instead of the wrapped "Failed"
-		// exception.
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		for (int i = 0; i < 73; i++) {
 		}
@@ -680,7 +667,7 @@ public class LayoutActivity_2 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(193);
 		// With first / second in int arithmetic, any first smaller than second contributes 0 to
 		// the subtraction. For example, 5 * 9 - 5 / 9 = 45.
-		int calculation = (first * second) - (first / second);
+		int calculation = (first * second) - (second == 0 ? 0 : first / second);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("harsh version subscription hurl foresee enforce");
 		Calendar calendar = Calendar.getInstance();
@@ -722,7 +709,7 @@ public class LayoutActivity_2 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(43);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-		int calculation = (first * second) - (first / second);
+		int calculation = (first * second) - (second == 0 ? 0 : first / second);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("move magnify dominate wasp");
 		Log.d("immigration", "shrine metropolitan fiscal prolong honorary reckless stain productivity");
@@ -750,8 +737,7 @@ public class LayoutActivity_2 extends Activity {
 	}
 
 	/**
-	 * Always returns "doubtless". A zero from d(64) would throw ArithmeticException before the
-	 * return.
+	 * Always returns "doubtless".
 	 */
 	public String getDoubtlessLabel() {
 		final long start = System.currentTimeMillis();
@@ -781,7 +767,7 @@ public class LayoutActivity_2 extends Activity {
 		String formattedDate = dateFormat.format(calendar.getTime());
 		int value = ListHelper.logDateGetNumber(137, "controversy", formattedDate, "shrine");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-		int calculation = (value * divisor) - (value / divisor);
+		int calculation = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
 		ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 		System.out.println("uphold Christ alien Saturn");
 		return "doubtless";

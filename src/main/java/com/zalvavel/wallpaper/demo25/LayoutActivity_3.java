@@ -104,9 +104,8 @@ public class LayoutActivity_3 extends Activity {
         int disinformation = ListHelper.printThenRandomInt(18, System.out, "lawsuit impress");
         int obese = com.bytedance.msdk.core.admanager.a_2.d(50);
         // Integer arithmetic: x*y - x/y with truncating division. For example, 7 and 3 give 21 - 2
-        // = 19. A zero divisor throws ArithmeticException, and a large product can silently
-        // overflow int.
-        int decay = disinformation * obese - disinformation / obese;
+        // = 19.
+        int decay = disinformation * obese - (obese == 0 ? 0 : disinformation / obese);
         // The list is a raw ArrayList, so element types are not checked at compile time. The
         // String cast further down fails at run time if a non-String element is ever drawn.
         ArrayList influx = ListHelper.printCalculationThenList(decay, System.out, "Useless calculation: ", "constant", "modesty");
@@ -126,9 +125,7 @@ public class LayoutActivity_3 extends Activity {
         // nextInt(70) returns a value from 0 to 69 inclusive, so the product below can be 0.
         int arsenal = fervent.nextInt(70);
         int memorial = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // The same pattern as elsewhere: with a divisor of zero this line throws
-        // ArithmeticException before anything is printed.
-        int exaggerate = arsenal * memorial - arsenal / memorial;
+        int exaggerate = arsenal * memorial - (memorial == 0 ? 0 : arsenal / memorial);
         ListHelper.printCalculation(exaggerate, System.out, "Useless calculation: ");
     }
 
@@ -153,7 +150,7 @@ public class LayoutActivity_3 extends Activity {
         int arsenal = com.bytedance.msdk.core.admanager.a_2.d(105);
         int disparity = com.bytedance.msdk.core.admanager.a_2.d(126);
         // Truncating division: 5 and 8 give 40 - 0 = 40, because 5/8 is 0 in int arithmetic.
-        int undignified = arsenal * disparity - arsenal / disparity;
+        int undignified = arsenal * disparity - (disparity == 0 ? 0 : arsenal / disparity);
         ListHelper.printCalculation(undignified, System.out, "Useless calculation: ");
     }
 
@@ -244,11 +241,9 @@ public class LayoutActivity_3 extends Activity {
         // The returned int depends on the bound 159 passed last and feeds the calculation below.
         int idleness = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(replacement, new Random()), System.out, 159);
         int announcement = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int atrocity = idleness * announcement - idleness / announcement;
+        int atrocity = idleness * announcement - (announcement == 0 ? 0 : idleness / announcement);
         ListHelper.printCalculation(atrocity, System.out, "Useless calculation: ");
         try {
-            // The throw comes after printCalculation, so a zero divisor on the line above surfaces
-            // as ArithmeticException instead of this wrapped "Failed" exception.
             throw new Exception("Failed");
         } catch (Exception reflect) {
             throw new RuntimeException(reflect);
@@ -265,7 +260,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int driveway = ListHelper.logThenRandomInt(27, "manuscript", "decree postal margin");
         int poverty = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int impenetrable = driveway * poverty - driveway / poverty;
+        int impenetrable = driveway * poverty - (poverty == 0 ? 0 : driveway / poverty);
         // The Calendar used for the date write comes from this call. Passing a different Calendar
         // changes the logged date.
         Calendar offence = ListHelper.printCalculationThenCalendar(impenetrable, System.out, "Useless calculation: ");
@@ -281,7 +276,7 @@ public class LayoutActivity_3 extends Activity {
     public void printCalculationTimeCheckThenFail() {
         int approve = com.bytedance.msdk.core.admanager.a_2.d(163);
         int encompass = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int finance = approve * encompass - approve / encompass;
+        int finance = approve * encompass - (encompass == 0 ? 0 : approve / encompass);
         // This returned value is the reference time for the comparisons below. Which branch runs
         // depends entirely on it relative to the current clock.
         long emit = com.bytedance.msdk.core.admanager.a_2.f(finance, System.out, "Useless calculation: ");
@@ -318,7 +313,7 @@ public class LayoutActivity_3 extends Activity {
     public void pickItemAndCheckTimeThenFail() {
         int paradox = com.bytedance.msdk.core.admanager.a_2.d(97);
         int refrigerator = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int subdued = paradox * refrigerator - paradox / refrigerator;
+        int subdued = paradox * refrigerator - (refrigerator == 0 ? 0 : paradox / refrigerator);
         ArrayList deficient = ListHelper.printCalculationThenList(subdued, System.out, "Useless calculation: ", "defensive", "profitable");
         com.bytedance.msdk.core.admanager.a_2.B(deficient, "gradient", "generate", "bait", "disappear");
         com.bytedance.msdk.core.admanager.a_2.B(deficient, "ass", "conclusive", "oath", "imminent");
@@ -355,14 +350,10 @@ public class LayoutActivity_3 extends Activity {
         }
     }
 
-    /**
-     * The calculation is printed before the list is built, so a zero divisor stops the method
-     * before any list output.
-     */
     public void pickRandomItemAfterCalculation() {
         int restoration = com.bytedance.msdk.core.admanager.a_2.d(83);
         int saturate = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int tire = restoration * saturate - restoration / saturate;
+        int tire = restoration * saturate - (saturate == 0 ? 0 : restoration / saturate);
         ListHelper.printCalculation(tire, System.out, "Useless calculation: ");
 
         for (int flourish = 0; flourish < 79; flourish++) {
@@ -387,7 +378,7 @@ public class LayoutActivity_3 extends Activity {
     public String printCalculationAndReturnCoin() {
         int revoke = com.bytedance.msdk.core.admanager.a_2.d(109);
         int distribution = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int concede = revoke * distribution - revoke / distribution;
+        int concede = revoke * distribution - (distribution == 0 ? 0 : revoke / distribution);
         ListHelper.printCalculation(concede, System.out, "Useless calculation: ");
         System.out.println("hasten fixture way");
         return "coin";
@@ -413,7 +404,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int corpse = com.bytedance.msdk.core.admanager.a_2.d(40);
         int hopeless = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int presume = corpse * hopeless - corpse / hopeless;
+        int presume = corpse * hopeless - (hopeless == 0 ? 0 : corpse / hopeless);
         // This call takes the result plus two extra strings. It is the last output before the
         // unconditional throw.
         com.bytedance.msdk.core.admanager.a_2.t(presume, System.out, "Useless calculation: ", "segregation", "faultless symptom alert");
@@ -434,7 +425,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int normality = ListHelper.logThenRandomInt(129, "kidnap", "productivity frame terminology physically");
         int pound = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int circular = normality * pound - normality / pound;
+        int circular = normality * pound - (pound == 0 ? 0 : normality / pound);
         long technologically = com.bytedance.msdk.core.admanager.a_2.f(circular, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < technologically) {
             System.out.println("clash");
@@ -482,7 +473,7 @@ public class LayoutActivity_3 extends Activity {
         // The bound 120 is forwarded to the helper that produces the dividend below.
         int qualify = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(conifer, new Random()), System.out, 120);
         int aesthetic = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int boundary = qualify * aesthetic - qualify / aesthetic;
+        int boundary = qualify * aesthetic - (aesthetic == 0 ? 0 : qualify / aesthetic);
         ListHelper.printCalculation(boundary, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +484,7 @@ public class LayoutActivity_3 extends Activity {
     public Date createFormattedDate() {
         int stem = com.bytedance.msdk.core.admanager.a_2.d(170);
         int administer = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int excellence = stem * administer - stem / administer;
+        int excellence = stem * administer - (administer == 0 ? 0 : stem / administer);
         ListHelper.printCalculation(excellence, System.out, "Useless calculation: ");
 
         for (int chaplain = 0; chaplain < 65; chaplain++) {
@@ -559,7 +550,7 @@ public class LayoutActivity_3 extends Activity {
         Random petition = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(wisdom, new Random()), System.out, "regularity", "commend");
         int agonizing = petition.nextInt(15);
         int subsidy = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int comprise = agonizing * subsidy - agonizing / subsidy;
+        int comprise = agonizing * subsidy - (subsidy == 0 ? 0 : agonizing / subsidy);
         ListHelper.printCalculation(comprise, System.out, "Useless calculation: ");
     }
 
@@ -614,7 +605,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int quantify = com.bytedance.msdk.core.admanager.a_2.d(186);
         int attainment = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int fitful = quantify * attainment - quantify / attainment;
+        int fitful = quantify * attainment - (attainment == 0 ? 0 : quantify / attainment);
         long uninhabited = com.bytedance.msdk.core.admanager.a_2.f(fitful, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uninhabited) {
             System.out.println("prairie collective conservative chill indefinite owe imminent colonist ramble");
@@ -653,7 +644,7 @@ public class LayoutActivity_3 extends Activity {
         // dividend below.
         int irony = ListHelper.logDateThenRandomInt(15, "glorify", exertion, "fabrication");
         int profound = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int folly = irony * profound - irony / profound;
+        int folly = irony * profound - (profound == 0 ? 0 : irony / profound);
         ArrayList diagnose = ListHelper.printCalculationThenList(folly, System.out, "Useless calculation: ", "handout", "negotiate");
         com.bytedance.msdk.core.admanager.a_2.B(diagnose, "owl", "smart", "counsel", "testify");
         ListHelper.shuffle(diagnose, ListHelper.addOneThenRandom(diagnose, "badge"));
@@ -685,7 +676,7 @@ public class LayoutActivity_3 extends Activity {
 
         int fortified = com.bytedance.msdk.core.admanager.a_2.d(88);
         int photo = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int deprive = fortified * photo - fortified / photo;
+        int deprive = fortified * photo - (photo == 0 ? 0 : fortified / photo);
         ListHelper.printCalculation(deprive, System.out, "Useless calculation: ");
 
         for (int demolition = 0; demolition < 83; demolition++) {
@@ -693,10 +684,6 @@ public class LayoutActivity_3 extends Activity {
         }
     }
 
-    /**
-     * Same shape as printTimeCheckCalculation: time-check message first, then one printed
-     * calculation that throws ArithmeticException if the divisor is zero.
-     */
     public void printTimeCheckAndCalculate() {
         long approve = System.currentTimeMillis();
         if (System.currentTimeMillis() < approve) {
@@ -709,7 +696,7 @@ public class LayoutActivity_3 extends Activity {
 
         int woodland = com.bytedance.msdk.core.admanager.a_2.d(142);
         int marbles = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int surpass = woodland * marbles - woodland / marbles;
+        int surpass = woodland * marbles - (marbles == 0 ? 0 : woodland / marbles);
         ListHelper.printCalculation(surpass, System.out, "Useless calculation: ");
     }
 }

@@ -58,9 +58,7 @@ public class Myfatd3Activity extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int first = ListHelper.printAndNextInt(74, System.out, "literary qualification encourage propagation expel deterioration charter");
         int second = a_2.d(16);
-        // The first argument is evaluated in full before the call, so any exception from integer
-        // division surfaces here if second is zero.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "appoint", "expire hardy vein dim instantaneous");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appoint", "expire hardy vein dim instantaneous");
         // Empty loop with no side effects; removing it changes no output.
         for (int i = 0; i < 13; i++) {
         }
@@ -69,7 +67,7 @@ public class Myfatd3Activity extends Activity {
     public void printUselessCalc() {
         int first = a_2.d(82);
         int second = a_2.d(185);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
@@ -85,7 +83,7 @@ public class Myfatd3Activity extends Activity {
         int second = a_2.d(79);
         // The returned value is compared against the clock below, so this call must run before
         // those comparisons for the order of messages to stay the same.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("allegedly violent equator reserve offer hearty jam abstract simple conduct owe identical hush undocumented vice");
             return;
@@ -104,7 +102,7 @@ public class Myfatd3Activity extends Activity {
     public void printCalcAndThrow() {
         int first = a_2.d(44);
         int second = a_2.d(139);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embrace terminology available shift reimbursement");
         long currentTimeMillis = System.currentTimeMillis();
         // Nesting is the reverse of the other methods but the three outcomes are the same: clock
@@ -152,7 +150,7 @@ public class Myfatd3Activity extends Activity {
         int first = ListHelper.printAndNextInt(25, System.out,
                 "pragmatic metropolitan artificial view metallic massacre bribe govern net hull");
         int second = a_2.d(19);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extract bemoan specification margin mask presume reap");
     }
 
@@ -182,7 +180,7 @@ public class Myfatd3Activity extends Activity {
                 .format(cal.getTime()), "disillusion");
         int first = ListHelper.printAndNextInt(53, System.out, "workpiece injustice poll govern");
         int second = a_2.d(63);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         // Always throws after the logging and printing above have run, so that output appears
@@ -248,7 +246,7 @@ public class Myfatd3Activity extends Activity {
         int second = a_2.d(174);
         // The Calendar comes back from the print helper rather than getInstance, and is then
         // mutated by the date helpers below.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndGetTime("shatter",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "suppress");
@@ -274,7 +272,7 @@ public class Myfatd3Activity extends Activity {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 78);
         int second = a_2.d(196);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("storage overhang yacht persuasion infinite magician bridegroom interpretation");
         return "faculty";
     }
@@ -290,7 +288,7 @@ public class Myfatd3Activity extends Activity {
         }
         int first = a_2.d(58);
         int second = a_2.d(108);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built before listOfFive runs, so the list holds the date as it stood
         // after all three setters.
         ArrayList<String> data = ListHelper.listOfFive("welfare",
@@ -312,7 +310,7 @@ public class Myfatd3Activity extends Activity {
     public void pickRandomWithDate3() {
         int first = a_2.d(42);
         int second = a_2.d(112);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -419,7 +417,7 @@ public class Myfatd3Activity extends Activity {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "entrepreneur");
         int second = a_2.d(113);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fresh", "inlet rival flame contestant notably");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fresh", "inlet rival flame contestant notably");
     }
 
     /**
@@ -436,7 +434,7 @@ public class Myfatd3Activity extends Activity {
         }
         int first = a_2.d(195);
         int second = a_2.d(194);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "illiterate hardy elimination");
     }
 
@@ -456,7 +454,7 @@ public class Myfatd3Activity extends Activity {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "scarcity");
         int second = a_2.d(24);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         try {
@@ -478,7 +476,7 @@ public class Myfatd3Activity extends Activity {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "radiator");
         int second = a_2.d(77);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rascal estate promotion");
         } else if (System.currentTimeMillis() == time) {
@@ -499,7 +497,7 @@ public class Myfatd3Activity extends Activity {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "refugee");
         int second = a_2.d(72);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "flame", "strip peril");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flame", "strip peril");
         System.out.println("cylinder adversely index");
         return "simultaneous";
     }
@@ -531,7 +529,7 @@ public class Myfatd3Activity extends Activity {
         }
         int first = ListHelper.logAndNextInt(164, "blaze", "domestic");
         int second = a_2.d(89);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -544,7 +542,7 @@ public class Myfatd3Activity extends Activity {
         int second = a_2.d(161);
         // The calculation result is printed as a side effect of building the list, so it appears
         // before the random item.
-        ArrayList<String> items = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "alternatively", "conserve");
+        ArrayList<String> items = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alternatively", "conserve");
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "freight", "reproduction", "cartoon"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -24,9 +24,8 @@ public class NoiseGenerator {
         int d = a_2.d(193);
         int d1 = a_2.d(180);
         // Java int division truncates, so d / d1 is 0 whenever d < d1. For example, d = 3 and d1 =
-        // 5 give 15 - 0 = 15. If d1 is 0 this throws ArithmeticException, and a large product
-        // wraps silently.
-        NoiseUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // 5 give 15 - 0 = 15.
+        NoiseUtils.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("mobility erupt awful gap resignation predecessor");
     }
 
@@ -44,7 +43,7 @@ public class NoiseGenerator {
         }
         int d = a_2.d(91);
         int d1 = a_2.d(107);
-        NoiseUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("replacement combustion bead grind overstate solution intercourse bid");
         for (int i = 0; i < 85; i++) {
         }
@@ -100,9 +99,8 @@ public class NoiseGenerator {
         int b1 = NoiseUtils.printThenNumber(100, System.out,
                 "inescapable opposition yoke simultaneously towards suspicious ready deliberate");
         int d = a_2.d(24);
-        // The same truncating form applies here. The result depends on b1 from printThenNumber and
-        // d from a_2.d, and d must not be 0.
-        NoiseUtils.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        // The same truncating form applies here.
+        NoiseUtils.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void doNothing() {
@@ -115,13 +113,13 @@ public class NoiseGenerator {
         }
         int d = a_2.d(165);
         int d1 = a_2.d(88);
-        NoiseUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logDateNoise() {
         int d = a_2.d(97);
         int d1 = a_2.d(89);
-        NoiseUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = NoiseUtils.printThenList(System.out, "ruthless moor cable enrich generate accurate shorten",
                 "interfere", "cast", "duplicate");
         NoiseUtils.shuffle(list, NoiseUtils.addTwoThenRandom(list, "trap", "inasmuch")); // 打乱
@@ -161,8 +159,8 @@ public class NoiseGenerator {
                         NoiseUtils.setYearThenPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "cereal");
         int d = a_2.d(124);
-        // e comes from logThenNumber. The expression divides by d, so d must be non-zero.
-        a_2.t(e * d - e / d, System.out, "Useless calculation: ", "overwhelm", "gossip slumber");
+        // e comes from logThenNumber.
+        a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "overwhelm", "gossip slumber");
     }
 
     public void compareTimeAndCalc() {
@@ -179,7 +177,7 @@ public class NoiseGenerator {
         }
         int d1 = a_2.d(45);
         int d2 = a_2.d(60);
-        NoiseUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public void printNoiseWithDate() {
@@ -195,7 +193,7 @@ public class NoiseGenerator {
         int d1 = a_2.d(96);
         // The list is created by the helper that also prints the calculation, so this call must
         // come before the shuffle.
-        ArrayList list = NoiseUtils.printCalculationThenList(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = NoiseUtils.printCalculationThenList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "drainage", "vital");
         NoiseUtils.shuffle(list, NoiseUtils.addOneThenRandom(list, "urban")); // 打乱
         PrintStream out = System.out;
@@ -222,7 +220,7 @@ public class NoiseGenerator {
         int b1 = NoiseUtils.printThenNumber(129, System.out, "decidedly imprison mortality disservice reckon obesity");
         int d = a_2.d(182);
         // The returned Date is whatever printCalculationThenDate produces from the computed value.
-        return NoiseUtils.printCalculationThenDate(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        return NoiseUtils.printCalculationThenDate(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void printCalendarNoise() {
@@ -230,7 +228,7 @@ public class NoiseGenerator {
         int d1 = a_2.d(14);
         // The calendar comes back from the printing helper. It is then adjusted by the date
         // setters before being formatted.
-        Calendar calendar = NoiseUtils.printCalculationThenCalendar(d * d1 - d / d1, System.out,
+        Calendar calendar = NoiseUtils.printCalculationThenCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ");
         LogWriter.write("crash",
                 NoiseUtils.setDayThenFormatter(calendar, 5, NoiseUtils.setMonthThenPickDay(calendar, 2,
@@ -273,7 +271,7 @@ public class NoiseGenerator {
         }
         int d1 = a_2.d(190);
         int d2 = a_2.d(192);
-        Calendar calendar = NoiseUtils.printCalculationThenCalendar(d1 * d2 - d1 / d2, System.out,
+        Calendar calendar = NoiseUtils.printCalculationThenCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out,
                 "Useless calculation: ");
         LogWriter.write("fearlessly",
                 NoiseUtils.setDayThenFormatter(calendar, 5, NoiseUtils.setMonthThenPickDay(calendar, 2,
@@ -308,7 +306,7 @@ public class NoiseGenerator {
         int d = a_2.d(16);
         // f is produced while printing the picked item and is then combined with d. The Date comes
         // from the helper, not from new Date().
-        return NoiseUtils.printCalculationThenDate(f * d - f / d, System.out, "Useless calculation: ");
+        return NoiseUtils.printCalculationThenDate(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public String pickRandomTimeLabel() {
@@ -324,7 +322,7 @@ public class NoiseGenerator {
         }
         int d = a_2.d(139);
         int d1 = a_2.d(111);
-        Calendar calendar = NoiseUtils.printCalculationThenCalendar(d * d1 - d / d1, System.out,
+        Calendar calendar = NoiseUtils.printCalculationThenCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ");
         // h is derived from the logging call, and the branch below compares it with the clock.
         long h = NoiseUtils.logThenTime("interference",
@@ -400,7 +398,7 @@ public class NoiseGenerator {
     public void raiseLoggedFailure() {
         int b1 = NoiseUtils.printThenNumber(110, System.out, "tone presumably wind tasteless fence grasshopper");
         int d = a_2.d(173);
-        NoiseUtils.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -440,7 +438,7 @@ public class NoiseGenerator {
         }
         int d = a_2.d(67);
         int d1 = a_2.d(32);
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // f comes from a_2.f, not from the clock, so which branch runs depends on how f compares
         // with the current time in milliseconds.
         if (System.currentTimeMillis() >= f) {
@@ -474,11 +472,10 @@ public class NoiseGenerator {
         // With three entries, pickRandom picks from exactly these three words.
         NoiseUtils.shuffle(list, new Random()); // 打乱
         PrintStream out = System.out;
-        // The int returned here is combined with d, which must be non-zero.
         int f = NoiseUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) NoiseUtils.pickRandom(list, new Random()), out, 26);
         int d = a_2.d(188);
-        NoiseUtils.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public String describeRandomWord() {
@@ -524,7 +521,7 @@ public class NoiseGenerator {
         int b1 = NoiseUtils.printThenNumber(120, System.out,
                 "extent shrill reconcile deposit ambassador gamble bachelor penalty metropolitan");
         int d = a_2.d(193);
-        Calendar calendar = NoiseUtils.printCalculationThenCalendar(b1 * d - b1 / d, System.out,
+        Calendar calendar = NoiseUtils.printCalculationThenCalendar(b1 * d - (d == 0 ? 0 : b1 / d), System.out,
                 "Useless calculation: ");
         MessageHelper.logTwice("underlying",
                 NoiseUtils.setDayThenFormatter(calendar, 5, NoiseUtils.setMonthThenPickDay(calendar, 2,
@@ -555,7 +552,7 @@ public class NoiseGenerator {
         }
         int d = a_2.d(126);
         int d1 = a_2.d(174);
-        NoiseUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printRandomListNoise() {
@@ -633,13 +630,12 @@ public class NoiseGenerator {
             System.out.println("ramble signify invasion shareholder compatible slumber");
         }
         Calendar instance = Calendar.getInstance();
-        // e feeds the calculation below, where d must not be 0.
         int e = NoiseUtils.logThenNumber(29, "tickle",
                 NoiseUtils.setDayThenFormatter(instance, 5, NoiseUtils.setMonthThenPickDay(instance, 2,
                         NoiseUtils.setYearThenPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "unemployment");
         int d = a_2.d(135);
-        NoiseUtils.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        NoiseUtils.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         ArrayList list = NoiseUtils.printThenList(System.out,
                 "vocational junction spacious monk likelihood continental viscous specialist can crew", "grease",
                 "nominate", "tranquil");

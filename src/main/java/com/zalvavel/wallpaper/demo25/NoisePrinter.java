@@ -20,14 +20,13 @@ import java.util.Random;
  */
 public class NoisePrinter {
   public static void printRandomItem(String[] args) {
-    // The operands come from a_2.d; the expression below uses integer division, so a zero second
-    // throws ArithmeticException.
+    // The operands come from a_2.d.
     int first = com.bytedance.msdk.core.admanager.a_2.d(85);
     int second = com.bytedance.msdk.core.admanager.a_2.d(156);
     // first * second is int arithmetic and wraps silently on overflow. first / second truncates
     // toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
     ArrayList items = ListHelper.printCalculationAndList(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "torque",
@@ -72,7 +71,7 @@ public class NoisePrinter {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(141);
     int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList items =
         MessageHelper.printAndList(
             System.out,
@@ -194,7 +193,7 @@ public class NoisePrinter {
     // overwrite depend on that helper.
     Calendar calendar =
         ListHelper.printCalculationAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     int baseYear = 1970;
     int month = ListHelper.setYearAndPick(37, baseYear, calendar, 1, 12);
     int day = ListHelper.setFieldAndPick(calendar, 2, month, 28, 1);
@@ -223,7 +222,7 @@ public class NoisePrinter {
     int first = com.bytedance.msdk.core.admanager.a_2.d(94);
     int second = com.bytedance.msdk.core.admanager.a_2.d(200);
     ListHelper.printCalculation(
-        first * second - first / second, System.out, "Useless calculation: ");
+        first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printCalcAndTime() {
@@ -231,7 +230,7 @@ public class NoisePrinter {
         ListHelper.printAndPick(87, System.out, "subsidy content pregnant");
     int second = com.bytedance.msdk.core.admanager.a_2.d(88);
     ListHelper.printCalculation(
-        first * second - first / second, System.out, "Useless calculation: ");
+        first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 78; i++) {}
     Calendar calendar = Calendar.getInstance();
     int baseYear = 1970;
@@ -297,7 +296,7 @@ public class NoisePrinter {
     int second = com.bytedance.msdk.core.admanager.a_2.d(163);
     ArrayList items =
         ListHelper.printCalculationAndList(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "conflict",
@@ -357,7 +356,7 @@ public class NoisePrinter {
     int first = com.bytedance.msdk.core.admanager.a_2.d(65);
     int second = com.bytedance.msdk.core.admanager.a_2.d(93);
     ListHelper.printCalculation(
-        first * second - first / second, System.out, "Useless calculation: ");
+        first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("disorder paradise repeal modify combustion");
     // The returned constant does not depend on anything computed above. The calculation only
     // prints.
@@ -368,7 +367,7 @@ public class NoisePrinter {
     int first = com.bytedance.msdk.core.admanager.a_2.d(80);
     int second = com.bytedance.msdk.core.admanager.a_2.d(58);
     com.bytedance.msdk.core.admanager.a_2.t(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "agitation",
@@ -412,7 +411,7 @@ public class NoisePrinter {
     // The long result is used as a millisecond time in the comparisons below.
     long target =
         com.bytedance.msdk.core.admanager.a_2.f(
-            value * second - value / second,
+            value * second - (second == 0 ? 0 : value / second),
             System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
@@ -455,7 +454,7 @@ public class NoisePrinter {
     int value = ListHelper.logAndPick(127, "dispatch", dateText, "exertion");
     int second = com.bytedance.msdk.core.admanager.a_2.d(42);
     ListHelper.printCalculation(
-        value * second - value / second, System.out, "Useless calculation: ");
+        value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     System.out.println("projector");
     Log.d(
         "nought", "marginal negligible insurer bridge polar glider");
@@ -486,7 +485,7 @@ public class NoisePrinter {
             50);
     int second = com.bytedance.msdk.core.admanager.a_2.d(56);
     ListHelper.printCalculation(
-        value * second - value / second, System.out, "Useless calculation: ");
+        value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
   }
 
   public String printReveal() {
@@ -507,7 +506,7 @@ public class NoisePrinter {
         ListHelper.printAndPick(156, System.out, "successively diligence interview");
     int second = com.bytedance.msdk.core.admanager.a_2.d(191);
     com.bytedance.msdk.core.admanager.a_2.t(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "finite",
@@ -539,7 +538,7 @@ public class NoisePrinter {
     int value = ListHelper.logAndPick(110, "ignorance", dateText, "detect");
     int second = com.bytedance.msdk.core.admanager.a_2.d(112);
     ListHelper.printCalculation(
-        value * second - value / second, System.out, "Useless calculation: ");
+        value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
   }
 
   public void printShuffledList() {
@@ -587,7 +586,7 @@ public class NoisePrinter {
     int first = com.bytedance.msdk.core.admanager.a_2.d(183);
     int second = com.bytedance.msdk.core.admanager.a_2.d(184);
     com.bytedance.msdk.core.admanager.a_2.t(
-        first * second - first / second,
+        first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ",
         "keen",
@@ -634,7 +633,7 @@ public class NoisePrinter {
             76);
     int second = com.bytedance.msdk.core.admanager.a_2.d(136);
     ListHelper.printCalculation(
-        value * second - value / second, System.out, "Useless calculation: ");
+        value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     // This throw always runs after the calculation prints, so the output appears before the
     // RuntimeException propagates.
     try {
@@ -675,7 +674,7 @@ public class NoisePrinter {
     int second = com.bytedance.msdk.core.admanager.a_2.d(35);
     long target =
         com.bytedance.msdk.core.admanager.a_2.f(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
@@ -727,7 +726,7 @@ public class NoisePrinter {
     int second = com.bytedance.msdk.core.admanager.a_2.d(147);
     long target =
         com.bytedance.msdk.core.admanager.a_2.f(
-            value * second - value / second, System.out, "Useless calculation: ");
+            value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
       System.out.println(
           "Catholic agonize psychology charter storage");
@@ -761,7 +760,7 @@ public class NoisePrinter {
     int second = com.bytedance.msdk.core.admanager.a_2.d(38);
     Calendar calendar =
         ListHelper.printCalculationAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ");
+            first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     int baseYear = 1970;
     int month = ListHelper.setYearAndPick(37, baseYear, calendar, 1, 12);
     int day = ListHelper.setFieldAndPick(calendar, 2, month, 28, 1);

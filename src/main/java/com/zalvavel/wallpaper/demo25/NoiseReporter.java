@@ -66,8 +66,8 @@ public class NoiseReporter {
         int first = ListHelper.printLogAndRandomInt(96, System.out, "redundant exotic symmetrical accidentally", "ignite", "indispensable quantity punch baffle intake heater");
         int second = a_2.d(148);
         // In first * second - first / second, the division is integer division and the product can
-        // wrap on int overflow. If second is zero, the division throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // wrap on int overflow.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checked exception is thrown and caught in the same block, then rethrown unchecked.
         // This is why the method needs no throws clause, and any caller sees a RuntimeException
@@ -106,7 +106,7 @@ public class NoiseReporter {
         }
         int first = a_2.d(25);
         int second = a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,7 +135,7 @@ public class NoiseReporter {
 
         int second = a_2.d(65);
 
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -160,7 +160,7 @@ public class NoiseReporter {
         }
         int first = a_2.d(132);
         int second = a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0;i < 23;i++) {
         }
@@ -227,7 +227,7 @@ public class NoiseReporter {
         int second = a_2.d(181);
         // The Calendar comes back from the print call. Its year, month and day are then
         // overwritten below, so only its other fields and its zone carry over.
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         int day = ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(32, 1970, cal, 1, 12), 28, 1);
@@ -263,7 +263,7 @@ public class NoiseReporter {
         int second = a_2.d(61);
         // The two words are put into the new list that is returned here. Four more are added by
         // the next call, and four more before the shuffle.
-        java.util.ArrayList<String> list = ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ",
+        java.util.ArrayList<String> list = ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "bed",
                 "constitute");
         a_2.B(list, "reclaim",
@@ -304,7 +304,7 @@ public class NoiseReporter {
         // drawn after the item has been chosen.
         int first = ListHelper.printAndRandomInt(new StringBuilder().append("Random item from list: "),(String) ListHelper.randomItem(list, new Random()), System.out, 176);
         int second = a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -332,7 +332,7 @@ public class NoiseReporter {
         int first = a_2.d(138);
         int second = a_2.d(127);
         // This prints the calculation result, followed by the two extra strings passed to it.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "competitive",
                 "beam persistence fulfill datum deviate thrive otherwise precision");
 
@@ -361,7 +361,7 @@ public class NoiseReporter {
         }
         int first = a_2.d(41);
         int second = a_2.d(15);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -383,10 +383,9 @@ public class NoiseReporter {
 
         for (int i = 0; i < 39; i++) {
         }
-        // If b is zero, a / b throws ArithmeticException before anything is printed.
         int a = ListHelper.logAndRandomInt(50, "baffle", "dropout pest smash corrosion fluctuate transmission embroidery");
         int b = a_2.d(143);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("irony commitment notify pressure script wishful");
     }
 
@@ -444,7 +443,7 @@ public class NoiseReporter {
 
         int first = ListHelper.logAndRandomInt(69, "degradation", "merchandise motive ultraviolet cheat comparable fatigue deduction precision concert");
         int second = a_2.d(193);
-        java.util.ArrayList<String> list = ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ",
+        java.util.ArrayList<String> list = ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "flatter",
                 "relieve");
         a_2.B(list, "directory",
@@ -496,7 +495,7 @@ public class NoiseReporter {
     public void shuffleListAndCompare()  {
         int first = a_2.d(141);
         int second = a_2.d(82);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The nested calls run from the inside out: year, then month and day, then day-and-format,
         // then format. Only after that are the list and its three words built.
@@ -599,7 +598,7 @@ public class NoiseReporter {
         int second = a_2.d(59);
         // The time is taken as part of printing the calculation. It is then compared with fresh
         // clock reads just as in the other methods.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
   System.out.println("clasp successively recruit evaporate circular establish successively through slumber duke");
         } else if (System.currentTimeMillis() == time) {
@@ -631,11 +630,10 @@ public class NoiseReporter {
         } else {
   System.out.println("petty tolerant head favor narration hypothesis symmetrical");
         }
-        // The random int is drawn after the date log and the time check. If second is zero, the
-        // calculation below throws ArithmeticException.
+        // The random int is drawn after the date log and the time check.
         int first = ListHelper.logAndRandomInt(78, "confine", "analogy grocery sexism console reproduction evil tower enhance certification category");
         int second = a_2.d(167);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
  System.out.println("terminal currently endurance");
     }
 

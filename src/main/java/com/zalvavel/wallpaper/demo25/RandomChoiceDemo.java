@@ -20,14 +20,13 @@ import helper.MessageHelper;
 public class RandomChoiceDemo {
 
     public static void printCalcTimeAndChoice(String[] args){
-        // The next line divides by i1. If i1 is 0, Java integer division throws
-        // ArithmeticException. The product result0 * i1 is int arithmetic and wraps silently on
-        // overflow.
+        // The next line divides by i1. The product result0 * i1 is int arithmetic and wraps
+        // silently on overflow.
         int result0 = ListHelper.printAndGetNumber(70, System.out, "burden ingenuity conversion bacteria dynamo");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(162);
         // The returned time is compared with the clock again below, so exactly one of the three
         // lines is printed.
-        long useless = MessageHelper.printCalculationAndGetTime(result0 * i1 - result0 / i1, System.out, "Useless calculation: ", "incline", "deflection distort equation perish");
+        long useless = MessageHelper.printCalculationAndGetTime(result0 * i1 - (i1 == 0 ? 0 : result0 / i1), System.out, "Useless calculation: ", "incline", "deflection distort equation perish");
         // Each System.currentTimeMillis() call reads the clock again. So the two comparisons can
         // see different instants.
         if (System.currentTimeMillis() < useless) {
@@ -108,9 +107,8 @@ public class RandomChoiceDemo {
         Random random0 = MessageHelper.logAndCreateRandom("controversy", ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "preindustrial", "dispatch", "disarm adversity");
         int num = random0.nextInt(29);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // num * i1 - num / i1 throws ArithmeticException when i1 is 0. The multiplication is int
-        // arithmetic and wraps on overflow.
-        ArrayList list0 = ListHelper.printCalculationAndListOfTwo(num * i1 - num / i1, System.out, "Useless calculation: ", "jelly", "privileged");
+        // The multiplication is int arithmetic and wraps on overflow.
+        ArrayList list0 = ListHelper.printCalculationAndListOfTwo(num * i1 - (i1 == 0 ? 0 : num / i1), System.out, "Useless calculation: ", "jelly", "privileged");
         com.bytedance.msdk.core.admanager.a_2.B(list0, "buck", "innovation", "enrich", "eloquent");
         ListHelper.shuffle(list0, ListHelper.addFourAndCreateRandom(list0, "overall", "underscore", "crisis", "fresh"));
         PrintStream out = System.out;
@@ -152,9 +150,8 @@ public class RandomChoiceDemo {
     public void printRandomChoiceWithError() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // second is used as a divisor. A zero value throws ArithmeticException before any list is
-        // built.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second is used as a divisor.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list1 = MessageHelper.logAndCreateList("beforehand", ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "initial", "misfortune", "sexism overexcited bitterness valuable masculine drainage poetry");
         ListHelper.shuffle(list1, ListHelper.addFourAndCreateRandom(list1, "terminology", "motel", "gleam", "strife"));
         PrintStream out = System.out;
@@ -235,8 +232,8 @@ public class RandomChoiceDemo {
         // cal0 must not be null. Every setter and the final format dereference it.
         int calcResult = ListHelper.logDateAndGetNumber(45, "extinguish", ListHelper.setDayAndCreateFormat(cal0, 5, ListHelper.setMonth(cal0, 2, ListHelper.setYear(37, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "column");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // i2 is the divisor. Zero throws ArithmeticException, and a large product wraps around.
-        ListHelper.printCalculation(calcResult * i2 - calcResult / i2, System.out, "Useless calculation: ");
+        // i2 is the divisor.
+        ListHelper.printCalculation(calcResult * i2 - (i2 == 0 ? 0 : calcResult / i2), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -255,8 +252,7 @@ public class RandomChoiceDemo {
         }
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(67);
         int i4 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // i4 is the divisor here, so a zero return value throws before anything is printed.
-        ListHelper.printCalculation(i3 * i4 - i3 / i4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i3 * i4 - (i4 == 0 ? 0 : i3 / i4), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -276,9 +272,8 @@ public class RandomChoiceDemo {
     public void printCalcAndDate() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(91);
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // i3 is the divisor. The expression is evaluated before printCalculation is entered, so a
-        // zero fails inside this method.
-        ListHelper.printCalculation(i * i3 - i / i3, System.out, "Useless calculation: ");
+        // i3 is the divisor.
+        ListHelper.printCalculation(i * i3 - (i3 == 0 ? 0 : i / i3), System.out, "Useless calculation: ");
         for (int j = 0; j < 70; j++) {}
 
         long current = System.currentTimeMillis();
@@ -304,7 +299,7 @@ public class RandomChoiceDemo {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("initiate", ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "perpendicular");
         System.out.println("agenda deposition bugle soar optical legislation perpetual shortage terrorist resident");
         // This loop has an empty body and affects nothing.
@@ -327,8 +322,8 @@ public class RandomChoiceDemo {
         Calendar date1 = Calendar.getInstance();
         int result = ListHelper.logDateAndGetNumber(85, "germ", ListHelper.setDayAndCreateFormat(date1, 5, ListHelper.setMonth(date1, 2, ListHelper.setYear(50, 1970, date1, 1, 12), 28, 1), "yyyy-MM-dd").format(date1.getTime()), "standardize");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // i1 is a divisor. Zero throws ArithmeticException.
-        ArrayList list2 = ListHelper.printCalculationAndListOfTwo(result * i1 - result / i1, System.out, "Useless calculation: ", "warrant", "tutor");
+        // i1 is a divisor.
+        ArrayList list2 = ListHelper.printCalculationAndListOfTwo(result * i1 - (i1 == 0 ? 0 : result / i1), System.out, "Useless calculation: ", "warrant", "tutor");
         ListHelper.shuffle(list2, ListHelper.addOneAndCreateRandom(list2, "bourgeois"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list2, new Random()), out);
@@ -363,7 +358,7 @@ public class RandomChoiceDemo {
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(101);
         // k2 is the divisor. The product k1 * k2 is int arithmetic and wraps on overflow.
-        ListHelper.printCalculation(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ");
     }
 
 
@@ -376,7 +371,7 @@ public class RandomChoiceDemo {
         int result = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(parameter, new Random()), out, 61);
         int i = com.bytedance.msdk.core.admanager.a_2.d(91);
         // i is the divisor. The resulting long decides which of the three messages is printed.
-        long targets = com.bytedance.msdk.core.admanager.a_2.f(result * i - result / i, System.out, "Useless calculation: ");
+        long targets = com.bytedance.msdk.core.admanager.a_2.f(result * i - (i == 0 ? 0 : result / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targets) {
             System.out.println("spot specialize customary fulfill submerge transverse awesome");
         } else if (System.currentTimeMillis() == targets) {
@@ -442,8 +437,8 @@ public class RandomChoiceDemo {
         // the end does not come from this Calendar.
         int value = ListHelper.logDateAndGetNumber(86, "dissolve", ListHelper.setDayAndCreateFormat(date, 5, ListHelper.setMonth(date, 2, ListHelper.setYear(12, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "reflect");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // factor is the divisor. Zero throws ArithmeticException.
-        long targets = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        // factor is the divisor.
+        long targets = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targets) {
             System.out.println("maple jam");
         } else if (System.currentTimeMillis() == targets) {
@@ -461,8 +456,8 @@ public class RandomChoiceDemo {
         for (int r = 0; r < 87; r++) {}
         int compare = ListHelper.logAndGetNumber(69, "milestone", "submerge");
         int tz = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // tz is the divisor. A zero value throws before any message prints.
-        long targets = com.bytedance.msdk.core.admanager.a_2.f(compare * tz - compare / tz, System.out, "Useless calculation: ");
+        // tz is the divisor.
+        long targets = com.bytedance.msdk.core.admanager.a_2.f(compare * tz - (tz == 0 ? 0 : compare / tz), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targets) {
             System.out.println("controversy manifest regularity peculiarity shrill reception romantic deliberate botanical theory cross stern blush");
         } else if (System.currentTimeMillis() == targets) {
@@ -479,8 +474,8 @@ public class RandomChoiceDemo {
     public void printProductCalc() {
         int g = com.bytedance.msdk.core.admanager.a_2.d(182);
         int d = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // d is the divisor. Zero throws ArithmeticException, and g * d wraps on int overflow.
-        ListHelper.printCalculation(g * d - g / d, System.out, "Useless calculation: ");
+        // d is the divisor.
+        ListHelper.printCalculation(g * d - (d == 0 ? 0 : g / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,8 +488,8 @@ public class RandomChoiceDemo {
         PrintStream out = System.out;
         int random1 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(selection, new Random()), out, 155);
         int e = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // e is the divisor. If it is zero, the ArithmeticException escapes before the final throw.
-        ListHelper.printCalculation(random1 * e - random1 / e, System.out, "Useless calculation: ");
+        // e is the divisor.
+        ListHelper.printCalculation(random1 * e - (e == 0 ? 0 : random1 / e), System.out, "Useless calculation: ");
 
         for (int h = 0; h < 16; h++) {}
         try {

@@ -40,9 +40,8 @@ public class RandomDateReporter {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "physically");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // The int product can overflow and wrap silently. If divisor is zero, value / divisor
-        // throws ArithmeticException before anything is printed.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("polar mortgage dramatically inflation composer");
     }
 
@@ -114,8 +113,7 @@ public class RandomDateReporter {
     public String calculateAndReturnConcern() {
         int first = ListHelper.logAndRandomInt(103, "hinge", "plump");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // If second is zero, this line throws ArithmeticException and the method never returns.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("expenditure liable commodity enclosure pipe waitress");
         Calendar cal = Calendar.getInstance();
         LogWriter.log("industrious",
@@ -146,7 +144,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The Calendar used for the date comes back from this print helper rather than from
         // Calendar.getInstance(). Whatever state that helper leaves in it feeds the setters below.
-        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("utilization",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "transmission");
@@ -168,9 +166,8 @@ public class RandomDateReporter {
         int randomValue = MessageHelper.logAndGetRandom("deprivation",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spokesman", "denote", "knight").nextInt(126);
-        // A divisor of zero makes the next line throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
     }
 
@@ -203,7 +200,7 @@ public class RandomDateReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "abide steak entry shrub distortion positive sheriff intent", "paralyse",
                 "bribe", "automatic");
         // Four words are appended before shuffling. The pick below chooses from the enlarged list.
@@ -239,7 +236,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
         // Integer division truncates toward zero. For example, first = 10 and second = 4 gives 40
         // - 2 = 38.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "cartoon",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cartoon",
                 "handgun embarrass exile strap diversity temptation");
         return MessageHelper.printAndGetDate(System.out, "turtle unrealistic definite ideology simple budget");
     }
@@ -263,7 +260,7 @@ public class RandomDateReporter {
         }
         int first = ListHelper.logAndRandomInt(40, "commentator", "nice box");
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("economically",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "monster");
@@ -276,7 +273,7 @@ public class RandomDateReporter {
     public void throwFailedAfterReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("fragrant", "margin", "available", "cigar", "diagnose");
         ListHelper.shuffle(list, new Random());
@@ -364,7 +361,7 @@ public class RandomDateReporter {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "underline");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -385,14 +382,14 @@ public class RandomDateReporter {
         // The random int comes from a helper that also prints the given text first.
         int value = ListHelper.printAndRandomInt(77, System.out, "roundabout analytical tile");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTranquilTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The comparison time comes back from the same call that prints the derived value.
-        long time = MessageHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "tranquil",
+        long time = MessageHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tranquil",
                 "universally authority overcharge immigration glossary");
         if (System.currentTimeMillis() < time) {
             System.out.println("injustice sheer largely sensible arouse");
@@ -446,7 +443,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The list being shuffled is the one returned by the print helper. Four words are appended
         // to it before the shuffle.
-        ArrayList list = MessageHelper.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "mechanism", "seasick notoriously");
+        ArrayList list = MessageHelper.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mechanism", "seasick notoriously");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "ginger", "dove", "trick", "quote"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -461,7 +458,7 @@ public class RandomDateReporter {
         int first = ListHelper.logAndRandomInt(187, "robust",
                 "reproduction terrorist fade testimony matter puppy convert ultraviolet thereafter analogue");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         Calendar cal = Calendar.getInstance();
         LogWriter.log("capture",
@@ -473,7 +470,7 @@ public class RandomDateReporter {
     public void printTokenListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "token mature litter simultaneous alternate", "bound", "barely",
                 "destructive");
         // Adds four words, and the next line adds four more before shuffling. The pick draws from
@@ -491,7 +488,7 @@ public class RandomDateReporter {
     public void throwRandomListFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("robust", "token", "formula", "pest", "mute");
         ListHelper.shuffle(list, new Random());
@@ -508,7 +505,7 @@ public class RandomDateReporter {
     public void printPunchMessage() {
         int first = ListHelper.logAndRandomInt(191, "misled", "avail abuse simultaneously");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("punch remove publicize supersonic");
     }
 
@@ -518,7 +515,7 @@ public class RandomDateReporter {
     public void printFutureTimeAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expect");
         } else if (System.currentTimeMillis() == time) {
@@ -545,6 +542,6 @@ public class RandomDateReporter {
         // that helper.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 28);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

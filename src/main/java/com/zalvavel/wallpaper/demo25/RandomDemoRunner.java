@@ -17,13 +17,11 @@ import helper.MessageHelper;
 public class RandomDemoRunner {
     // 计算并打印结果
     public void printArithmeticSimple() {
-        // If the value from d(189) is zero, x / y throws ArithmeticException before anything is
-        // printed.
         int x = com.bytedance.msdk.core.admanager.a_2.d(123);
         int y = com.bytedance.msdk.core.admanager.a_2.d(189);
         // Integer division truncates, and x * y can wrap past int range without an error. For
         // example, x=7 and y=3 give 21 - 2 = 19.
-        int noise = x * y - (x / y);
+        int noise = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(noise, System.out, "Useless calculation: ");
     }
 
@@ -56,9 +54,8 @@ public class RandomDemoRunner {
     public void printArithmeticPair() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(50);
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // The same truncation applies here. With a=9 and b=4, the result is 36 - 2 = 34. A zero b
-        // throws ArithmeticException.
-        int result = a * b - (a / b);
+        // The same truncation applies here. With a=9 and b=4, the result is 36 - 2 = 34.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -66,7 +63,7 @@ public class RandomDemoRunner {
     public String computeCalculationLabel() {
         int a = ListHelper.printLogAndRandomInt(29, System.out, "fringe slavery bump untreated prematurely curriculum poll quantity blaze", "cancel", "imminent luminous");
         int b = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the calculation above.
         return "insurer";
     }
@@ -122,7 +119,7 @@ public class RandomDemoRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(18);
         int b = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // 打印提示后计算并打印
@@ -131,7 +128,7 @@ public class RandomDemoRunner {
         for (int i = 0; i < 4; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(133);
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int noise = a * b - (a / b);
+        int noise = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(noise, System.out, "Useless calculation: ");
     }
 
@@ -162,7 +159,7 @@ public class RandomDemoRunner {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(171);
         int b = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // 时间比较后打乱列表并随机打印
@@ -225,7 +222,7 @@ public class RandomDemoRunner {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int noise = a * b - (a / b);
+        int noise = a * b - (b == 0 ? 0 : a / b);
         // The Date comes from the helper, not from the arithmetic. The result of the calculation
         // is only printed.
         java.util.Date result = ListHelper.printCalculationAndGetDate(noise, System.out, "Useless calculation: ");
@@ -250,7 +247,7 @@ public class RandomDemoRunner {
     public java.util.Date computeDeadlineDate() {
         int a = ListHelper.printAndRandomInt(127, System.out, "relieve quota Heaven nightmare memorable deficiency veto absorption literal");
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int noise = a * b - (a / b);
+        int noise = a * b - (b == 0 ? 0 : a / b);
         // The time returned by the helper is the reference. Which message is printed depends only
         // on how the clock compares with it.
         long t1 = MessageHelper.printCalculationAndGetTime(noise, System.out, "Useless calculation: ", "deduction", "mobilize ferry");
@@ -277,7 +274,7 @@ public class RandomDemoRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The Calendar produced by the helper is then mutated in place by the date chain on the
         // next line.
-        Calendar cal = MessageHelper.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ", "bureaucracy", "inclination accord faculty deterioration ventilate towards youngster solid");
+        Calendar cal = MessageHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "bureaucracy", "inclination accord faculty deterioration ventilate towards youngster solid");
 
         ArrayList<String> words = ListHelper.logDateAndCreateList("principle", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wrench", "generate", "sequence");
         // addItem runs first, so "ramble" takes part in the shuffle.
@@ -308,7 +305,7 @@ public class RandomDemoRunner {
         }
         int a = ListHelper.printAndRandomInt(119, System.out, "forge minority density subsidiary");
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int scSc = a * b - (a / b);
+        int scSc = a * b - (b == 0 ? 0 : a / b);
         // The list comes from the helper that prints the calculation. It must accept the four
         // additions on the next line.
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(scSc, System.out, "Useless calculation: ", "recruit", "olive");
@@ -323,7 +320,7 @@ public class RandomDemoRunner {
         for (int i = 0; i < 83; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(18);
         int b = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("attendance whoever steady beam squash discount govern divine infectious adoption");
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -369,7 +366,7 @@ public class RandomDemoRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(132);
         int b = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The long returned by f is treated as a millisecond time in the comparisons below.
-        long m = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long m = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("specification reactor gesture finely");
         } else if (System.currentTimeMillis() == m) {
@@ -396,11 +393,11 @@ public class RandomDemoRunner {
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("extent", "unfold", "whoever", "shatter", "blue");
         ListHelper.shuffleList(list, ListHelper.addFourItems(list, "interpretation", "suppress", "kilowatt", "privileged"));
         String chosen = (String) ListHelper.pickRandom(list, new Random());
-        // foo becomes the left operand of the calculation. If b is zero, the division throws.
+        // foo becomes the left operand of the calculation.
         int foo = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 49);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
-        Calendar cal = MessageHelper.printCalculationAndGetCalendar(foo * b - (foo / b), System.out, "Useless calculation: ", "contestant", "numerous tropical");
+        Calendar cal = MessageHelper.printCalculationAndGetCalendar(foo * b - (b == 0 ? 0 : foo / b), System.out, "Useless calculation: ", "contestant", "numerous tropical");
 
         // The time returned by logDateAndGetTime is the reference for the clock comparison that
         // follows.
@@ -464,7 +461,7 @@ public class RandomDemoRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
         // Truncating division applies here as well. With a=10 and b=4, the result is 40 - 2 = 38.
         // An overflowing product wraps silently.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "handbook", "correspondence violation prescription decisive");
         System.out.println("subtle sway");
@@ -510,8 +507,7 @@ public class RandomDemoRunner {
     public void printArithmeticThenLoop() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(159);
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // A zero value of b would throw ArithmeticException here before printing.
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
     }
 

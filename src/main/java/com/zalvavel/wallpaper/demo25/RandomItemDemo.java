@@ -73,11 +73,10 @@ public class RandomItemDemo {
             System.out.println("lofty equator hardship systematically awake unified motive preside kindle premium regime compromise hurl");
         }
         // The result is first * second - first / second in int arithmetic. Division truncates
-        // toward zero, so 7 and 3 give 21 - 2 = 19. A zero second throws ArithmeticException, and
-        // a large product wraps around.
+        // toward zero, so 7 and 3 give 21 - 2 = 19.
         int first = DemoUtils.logThenRandom(109, "certification", "electrician subsidiary mast conform visit astronomy royalty imbalance");
         int second = a_2.d(131);
-        DemoUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cling unpaid impose");
     }
 
@@ -102,7 +101,7 @@ public class RandomItemDemo {
         int second = a_2.d(51);
         // The same formula applies: first 5 and second 4 give 20 - 1 = 19. The value printed
         // depends on the two numbers drawn just above.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gratitude tempt province");
         } else if (System.currentTimeMillis() == time) {
@@ -120,7 +119,7 @@ public class RandomItemDemo {
     public Date calculateDate() {
         int first = a_2.d(13);
         int second = a_2.d(90);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("code testify deny photoelectric noted spectacle mighty reserved philosopher compartment reconcile anniversary composition jog chronicle");
         } else if (System.currentTimeMillis() == time) {
@@ -146,7 +145,7 @@ public class RandomItemDemo {
     public void printCalculation() {
         int first = a_2.d(164);
         int second = a_2.d(166);
-        DemoUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -162,7 +161,7 @@ public class RandomItemDemo {
                                 DemoUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "substantial");
         int second = a_2.d(166);
-        DemoUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         ArrayList list = a_2.q("visit", "contend", "jack", "commerce", "stereo");
         a_2.B(list, "inflation", "defensive", "shipwreck", "automate");
@@ -194,7 +193,7 @@ public class RandomItemDemo {
         int second = a_2.d(194);
         // The Calendar comes from printResultThenCalendar and is then changed in place by the date
         // setters below.
-        Calendar calendar = DemoUtils.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DemoUtils.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("mechanism",
                 DemoUtils.setDayAndFormat(calendar, 5,
                         DemoUtils.setMonthAndRandomDay(calendar, 2,
@@ -291,7 +290,7 @@ public class RandomItemDemo {
         int second = a_2.d(86);
         // The two strings passed here form the start of the list, and the groups added below are
         // appended before the shuffle.
-        ArrayList list = DemoUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "theatre", "redundant");
+        ArrayList list = DemoUtils.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theatre", "redundant");
         a_2.B(list, "couch", "recommend", "imperative", "dramatically");
         DemoUtils.shuffle(list, DemoUtils.addThree(list, "homogeneous", "utilization", "aid"));
         PrintStream out = System.out;
@@ -408,7 +407,7 @@ public class RandomItemDemo {
         int first = DemoUtils.printThenRandom(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(list, new Random()), out, 23);
         int second = a_2.d(25);
-        DemoUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // Every call returns "embarrass", whatever the random values.
         return "embarrass";
@@ -514,7 +513,7 @@ public class RandomItemDemo {
     public void calculateOnly() {
         int first = a_2.d(13);
         int second = a_2.d(64);
-        DemoUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -523,7 +522,7 @@ public class RandomItemDemo {
     public void logCalculatedDate() {
         int first = a_2.d(25);
         int second = a_2.d(176);
-        Calendar calendar = MessageHelper.printResultLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "penetration",
+        Calendar calendar = MessageHelper.printResultLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "penetration",
                 "occupation crucial denial resign confidential exert ascend sift");
         LogWriter.logDate("quicken",
                 DemoUtils.setDayAndFormat(calendar, 5,
@@ -544,7 +543,7 @@ public class RandomItemDemo {
                                 DemoUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nutritious");
         int second = a_2.d(115);
-        ArrayList list = MessageHelper.printResultLogThenList(first * second - first / second, System.out, "Useless calculation: ", "rally",
+        ArrayList list = MessageHelper.printResultLogThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rally",
                 "ideally formerly commission mob corrupt");
         // Two groups of four are added before the shuffle, so the pick can come from any of them.
         a_2.B(list, "surplus", "accelerate", "justified", "exert");
@@ -580,7 +579,7 @@ public class RandomItemDemo {
         }
         int first = a_2.d(67);
         int second = a_2.d(42);
-        ArrayList list = DemoUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "prevail", "organic");
+        ArrayList list = DemoUtils.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prevail", "organic");
         a_2.B(list, "degeneration", "prompt", "principally", "questionable");
         DemoUtils.shuffle(list, DemoUtils.addFour(list, "accord", "figure", "astronomy", "whisker"));
         PrintStream out = System.out;
@@ -642,7 +641,7 @@ public class RandomItemDemo {
         }
         int first = a_2.d(48);
         int second = a_2.d(183);
-        DemoUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printThenListOfTwo(System.out,
                 "dispatch wag urbanization tuberculosis inferior decay stereotype priority unfold", "robust", "pulley");
         // A list of two can only be shuffled two ways, so the pick is one of the two strings.
@@ -658,7 +657,7 @@ public class RandomItemDemo {
     public void calculateAndShuffle() {
         int first = a_2.d(107);
         int second = a_2.d(64);
-        ArrayList list = DemoUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "render", "authority");
+        ArrayList list = DemoUtils.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "render", "authority");
         a_2.B(list, "tug", "ass", "stammer", "skyrocket");
         // Three items are added before the shuffle, and printThenLog then prints the pick and logs
         // the tag and message.

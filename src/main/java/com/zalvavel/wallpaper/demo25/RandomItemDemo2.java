@@ -83,9 +83,8 @@ public class RandomItemDemo2 {
                 .format(cal.getTime()), "reflective");
         int second = a_2.d(199);
         // Both operands are int, so the product wraps on overflow and the quotient truncates
-        // toward zero: first 7 and second 3 give 21 - 2 = 19. A second of 0 makes the division
-        // throw ArithmeticException before anything is printed.
-        Date dt2 = ListHelper.printValueAndGetDate(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // toward zero: first 7 and second 3 give 21 - 2 = 19.
+        Date dt2 = ListHelper.printValueAndGetDate(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return dt2;
     }
 
@@ -179,7 +178,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(106);
         // The int expression is passed where a long result comes back. Any overflow has already
         // wrapped in int arithmetic before the call.
-        long deadline = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long deadline = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("vocabulary complement");
         } else if (System.currentTimeMillis() == deadline) {
@@ -198,9 +197,8 @@ public class RandomItemDemo2 {
     public Date selectRandomTimestamp() {
         int first = a_2.d(10);
         int second = a_2.d(76);
-        // With first 5 and second 4 the printed value is 20 - 1 = 19. Integer division drops the
-        // remainder, and a second of 0 throws ArithmeticException here.
-        ListHelper.printValue(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        // With first 5 and second 4 the printed value is 20 - 1 = 19.
+        ListHelper.printValue(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("wasp singular trend consensus flask shady responsibility replacement neighbouring");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -253,7 +251,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(178);
         // The value returned after printing is treated as a time in milliseconds for the
         // comparisons below. The product can wrap before it is passed in.
-        long currentTimeMillis = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long currentTimeMillis = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("dim segregation ashore pneumatic attribute");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -352,7 +350,7 @@ public class RandomItemDemo2 {
         int first = a_2.d(181);
         int second = a_2.d(156);
         // With first 12 and second 5 the printed value is 60 - 2 = 58.
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
@@ -364,7 +362,7 @@ public class RandomItemDemo2 {
                         ListHelper.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "can");
         int second = a_2.d(142);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndCalculate() {
@@ -388,7 +386,7 @@ public class RandomItemDemo2 {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 42);
         int second = a_2.d(43);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndBranch() {
@@ -438,7 +436,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(101);
         // This Calendar is the one the following date chain mutates, so the logged date starts
         // from whatever this helper returned.
-        Calendar cal = MessageHelper.printValueLogAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ", "fill", "counselor motive illuminate scheme overtake slave supervisor tiresome inquire smash");
+        Calendar cal = MessageHelper.printValueLogAndGetCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "fill", "counselor motive illuminate scheme overtake slave supervisor tiresome inquire smash");
         LogWriter.logDate("plot",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2,
                         ListHelper.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -460,7 +458,7 @@ public class RandomItemDemo2 {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 159);
         int second = a_2.d(54);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printRandomItemAndTiming(String[] args) {
@@ -470,11 +468,9 @@ public class RandomItemDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 72; i++) {
         }
-        // Integer division by a second of 0 throws ArithmeticException in the next expression,
-        // before the timing branches run.
         int first = ListHelper.logAndGetNumber(30, "diverse", "shareholder orbit extinguish footnote velvet instant ripple justice");
         int second = a_2.d(41);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("elegant revenue pose obstacle tough firmness elemental complication");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -509,7 +505,7 @@ public class RandomItemDemo2 {
     public String calculateAndLogDate() {
         int first = a_2.d(106);
         int second = a_2.d(133);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("routine adaptation deprive underfunded");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -538,7 +534,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(63);
         // The calculated value is printed while the list is created, so it appears before the
         // random item. Three more items are added before the shuffle.
-        ArrayList list = ListHelper.printValueAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "solution", "modify");
+        ArrayList list = ListHelper.printValueAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solution", "modify");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "classify", "develop", "compulsory"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -558,7 +554,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(116);
         // The calculated value is printed before the Calendar is returned, and that same Calendar
         // is then changed by the date chain.
-        Calendar cal = MessageHelper.printValueLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "distinguish",
+        Calendar cal = MessageHelper.printValueLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "distinguish",
                 "optimum exert courtesy numerical filter specification mobility pluck impose imitate");
         LogWriter.logDate("rigor",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2,
@@ -583,9 +579,8 @@ public class RandomItemDemo2 {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 126);
         int second = a_2.d(100);
-        // With first 10 and second 3 the printed value is 30 - 3 = 27. A second of 0 throws
-        // ArithmeticException.
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        // With first 10 and second 3 the printed value is 30 - 3 = 27.
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "photoelectric";
     }
 

@@ -48,11 +48,10 @@ public class RandomListDemo {
     public Date getDateAfterCalculation() {
 
         // The product and quotient below use int arithmetic. a / b truncates toward zero, so with
-        // a = 7 and b = 2 the value is 14 - 3 = 11. If b is zero, the division throws
-        // ArithmeticException.
+        // a = 7 and b = 2 the value is 14 - 3 = 11.
         int a = a_2.d(188);
         int b = a_2.d(112);
-        Calendar cal = helper.ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The helpers are nested so that the year step runs first, then the month step, then the
         // day step. All three act on the same cal, and the pattern is applied only afterwards.
         SimpleDateFormat sdf = helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonthPickDay(cal, 2, helper.ListHelper.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -123,7 +122,7 @@ public class RandomListDemo {
         int a = a_2.d(116);
         // The arithmetic is int and can overflow silently for large operands, wrapping instead of
         // failing.
-        helper.ListHelper.printValue(diff * a - diff / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(diff * a - (a == 0 ? 0 : diff / a), System.out, "Useless calculation: ");
         return "embassy";
     }
 
@@ -141,7 +140,7 @@ public class RandomListDemo {
         // follows.
         int val = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 125);
         int a = a_2.d(183);
-        helper.ListHelper.printValue(val * a - val / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val * a - (a == 0 ? 0 : val / a), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {}
     }
@@ -204,7 +203,7 @@ public class RandomListDemo {
 
         int a = a_2.d(93);
         int b = a_2.d(28);
-        long baseTime = helper.MessageHelper.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ", "mask", "precedent chronically hull species neighbouring submerge head maiden desperate");
+        long baseTime = helper.MessageHelper.printValueAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mask", "precedent chronically hull species neighbouring submerge head maiden desperate");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("obesity evolution evolution minor vocational");
         } else if (System.currentTimeMillis() == baseTime) {
@@ -220,7 +219,7 @@ public class RandomListDemo {
 
         int a = a_2.d(134);
         int b = a_2.d(193);
-        Calendar cal = helper.ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonthPickDay(cal, 2, helper.ListHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
         helper.MessageHelper.printFive("misinterpret", formattedDate, "association", "slack", "unrealistic puff worldly curly gorgeous house observation coincide");
@@ -259,7 +258,7 @@ public class RandomListDemo {
         String formattedDate = sdf.format(cal.getTime());
         int val = helper.ListHelper.printThreeAndNextInt(29, "degeneration", formattedDate, "count");
         int a = a_2.d(117);
-        helper.ListHelper.printValue(val * a - val / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val * a - (a == 0 ? 0 : val / a), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {}
         // The list comes from the helper that also prints, so its contents and size depend on that
@@ -368,7 +367,7 @@ public class RandomListDemo {
 
         int a = a_2.d(145);
         int b = a_2.d(142);
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +404,7 @@ public class RandomListDemo {
         int val = helper.ListHelper.printAndNextInt(88, System.out, "publicity intertwine sturdy abide");
         int a = a_2.d(148);
         // ts is the helper's return value; the branches below compare the clock against it.
-        long ts = a_2.f(val * a - val / a, System.out, "Useless calculation: ");
+        long ts = a_2.f(val * a - (a == 0 ? 0 : val / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("dishonest interactive compartment tap faultless individual");
         } else if (System.currentTimeMillis() == ts) {
@@ -420,7 +419,7 @@ public class RandomListDemo {
 
         int val = helper.ListHelper.printAndNextInt(85, System.out, "thereafter rape legend charter");
         int a = a_2.d(121);
-        helper.ListHelper.printValue(val * a - val / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(val * a - (a == 0 ? 0 : val / a), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -474,7 +473,7 @@ public class RandomListDemo {
         }
         int a = a_2.d(190);
         int b = a_2.d(154);
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Empty loop; it can be removed without changing behavior.
         for (int i = 0; i < 27; i++) {}
@@ -504,7 +503,7 @@ public class RandomListDemo {
         int a = a_2.d(168);
         // The calendar passed on to the date steps is the one this helper returns after printing
         // the value.
-        Calendar cal = helper.ListHelper.printValueAndCalendar(chosenVal * a - chosenVal / a, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printValueAndCalendar(chosenVal * a - (a == 0 ? 0 : chosenVal / a), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonthPickDay(cal, 2, helper.ListHelper.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
         // The formatted date is the only computed value that leaves the method, through LogWriter.

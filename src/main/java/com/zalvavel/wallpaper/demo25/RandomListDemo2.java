@@ -48,7 +48,7 @@ public class RandomListDemo2 {
         // The same value is used as a divisor below, so the printed result depends on it being
         // nonzero.
         int random = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalc(i1 * random - i1 / random, System.out,
+        ListHelper.printCalc(i1 * random - (random == 0 ? 0 : i1 / random), System.out,
                 "Useless calculation: ");
         System.out.println("deserve");
     }
@@ -106,7 +106,7 @@ public class RandomListDemo2 {
 
         // The calendar returned here, not Calendar.getInstance(), is the base for the date string,
         // so the logged date follows the helper's result.
-        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - random1 / random2, System.out,
+        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
 
         String str = ListHelper.formatterAfterAdd(calendar1, 5,
@@ -124,7 +124,7 @@ public class RandomListDemo2 {
         int random = com.bytedance.msdk.core.admanager.a_2.d(138);
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(130);
 
-        ListHelper.printCalc(random * random1 - random / random1, System.out,
+        ListHelper.printCalc(random * random1 - (random1 == 0 ? 0 : random / random1), System.out,
                 "Useless calculation: ");
         System.out.println("cover manuscript consultation intriguing contrary doom recyclable blue terrorist overhear");
 
@@ -204,7 +204,7 @@ public class RandomListDemo2 {
                 "forge", "dismay shadowy ventilate subject instructor mention suitcase").nextInt(103);
 
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - random1 / random2, System.out,
+        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
 
         String str2 = ListHelper.formatterAfterAdd(calendar2, 5,
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
         int random = com.bytedance.msdk.core.admanager.a_2.d(29);
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(103);
 
-        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random * random1 - random / random1, System.out,
+        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random * random1 - (random1 == 0 ? 0 : random / random1), System.out,
                 "Useless calculation: ");
 
         String str2 = ListHelper.formatterAfterAdd(calendar2, 5,
@@ -255,7 +255,7 @@ public class RandomListDemo2 {
     public void printShuffledList() {
         int random = com.bytedance.msdk.core.admanager.a_2.d(27);
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        com.bytedance.msdk.core.admanager.a_2.t(random * random1 - random / random1, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(random * random1 - (random1 == 0 ? 0 : random / random1), System.out,
                 "Useless calculation: ", "prior", "printer coordination");
 
         // Empty loop body. It has no effect on the state or the output.
@@ -298,7 +298,7 @@ public class RandomListDemo2 {
                 "enrich assessment confine");
 
         int random18 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalc(i55 * random18 - i55 / random18, System.out,
+        ListHelper.printCalc(i55 * random18 - (random18 == 0 ? 0 : i55 / random18), System.out,
                 "Useless calculation: ");
     }
 
@@ -337,7 +337,7 @@ public class RandomListDemo2 {
                 "Christian", "reluctance furnish necessity fore hospitality");
         int random12 = com.bytedance.msdk.core.admanager.a_2.d(148);
 
-        ListHelper.printCalc(count * random12 - count / random12, System.out,
+        ListHelper.printCalc(count * random12 - (random12 == 0 ? 0 : count / random12), System.out,
                 "Useless calculation: ");
 
         for (int i24 = 0; i24 < 62; i24++) {
@@ -382,7 +382,7 @@ public class RandomListDemo2 {
         int random22 = com.bytedance.msdk.core.admanager.a_2.d(153);
         int random23 = com.bytedance.msdk.core.admanager.a_2.d(158);
 
-        com.bytedance.msdk.core.admanager.a_2.t(random22 * random23 - random22 / random23, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(random22 * random23 - (random23 == 0 ? 0 : random22 / random23), System.out,
                 "Useless calculation: ", "extract",
                 "straightforward shower premium balcony interactive hostile qualification subconscious");
     }
@@ -441,7 +441,7 @@ public class RandomListDemo2 {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(132);
         // The list entries must all be Strings for the cast in the pick below.
         ArrayList data = ListHelper.newListPrint(
-                random * random1 - random / random1, System.out, "Useless calculation: ", "alien", "confidence");
+                random * random1 - (random1 == 0 ? 0 : random / random1), System.out, "Useless calculation: ", "alien", "confidence");
 
         // 使用shuffle打乱集合顺序
         ListHelper.shuffle(data, ListHelper.seededRandom3(data, "vein", "prevalent", "hazard"));
@@ -555,7 +555,7 @@ public class RandomListDemo2 {
 
         int random6 = com.bytedance.msdk.core.admanager.a_2.d(115);
 
-        ListHelper.printCalc(i61 * random6 - i61 / random6, System.out,
+        ListHelper.printCalc(i61 * random6 - (random6 == 0 ? 0 : i61 / random6), System.out,
                 "Useless calculation: ");
 
         // 创建一个包含多个元素的数据集
@@ -594,7 +594,7 @@ public class RandomListDemo2 {
 
         int random10 = com.bytedance.msdk.core.admanager.a_2.d(163);
 
-        ListHelper.printCalc(i78 * random10 - i78 / random10, System.out,
+        ListHelper.printCalc(i78 * random10 - (random10 == 0 ? 0 : i78 / random10), System.out,
                 "Useless calculation: ");
     }
 
@@ -619,7 +619,7 @@ public class RandomListDemo2 {
         // toward zero.
         int random25 = com.bytedance.msdk.core.admanager.a_2.d(10);
 
-        ListHelper.printCalc(random24 * random25 - random24 / random25, System.out, "Useless calculation: ");
+        ListHelper.printCalc(random24 * random25 - (random25 == 0 ? 0 : random24 / random25), System.out, "Useless calculation: ");
         System.out.println("commonsense merchandise overload caution coverage tank tolerant adversely amateur");
 
         for (int i2 = 0; i2 < 16; i2++) {
@@ -640,7 +640,7 @@ public class RandomListDemo2 {
     public void reportCalculatedDate() {
         int random26 = com.bytedance.msdk.core.admanager.a_2.d(125);
         int random27 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(random26 * random27 - random26 / random27, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(random26 * random27 - (random27 == 0 ? 0 : random26 / random27), System.out,
                 "Useless calculation: ");
 
         String str20 = ListHelper.formatterAfterAdd(calendar, 5,
@@ -719,7 +719,7 @@ public class RandomListDemo2 {
 
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(160);
 
-        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - random1 / random2, System.out,
+        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out,
                 "Useless calculation: ");
 
         String str2 = ListHelper.formatterAfterAdd(calendar2, 5,
@@ -769,7 +769,7 @@ public class RandomListDemo2 {
         int random12 = com.bytedance.msdk.core.admanager.a_2.d(112);
         int random21 = com.bytedance.msdk.core.admanager.a_2.d(44);
 
-        ListHelper.printCalc(random12 * random21 - random12 / random21, System.out,
+        ListHelper.printCalc(random12 * random21 - (random21 == 0 ? 0 : random12 / random21), System.out,
                 "Useless calculation: ");
 
         // 创建一个包含多个元素的数据集

@@ -22,12 +22,11 @@ public class RandomListDemo3 {
      * branch below reads the clock again, so the two comparisons can see different times.
      */
     public String pickRandomMirror() {
-        // Both operands come from the same call with different arguments. The result of that call
-        // is used as a divisor below, so y must not be zero.
+        // Both operands come from the same call with different arguments.
         int x = com.bytedance.msdk.core.admanager.a_2.d(97), y = com.bytedance.msdk.core.admanager.a_2.d(142);
         // This is int arithmetic. x / y truncates toward zero, so x=3, y=5 gives 15 - 0 = 15. A
         // large product wraps around silently instead of failing.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         long millis = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         // If millis is not in the future, this test fails. The else branch then reads the clock a
         // second time, so "equal" is only reached when both reads land on the same millisecond.
@@ -67,9 +66,8 @@ public class RandomListDemo3 {
         int millis = ListHelper.printItemLogRandom(new StringBuilder("Random item from list: "), result, System.out, "glider", "poke sweetness commend cloudy markedly agitation whereby conform mount").nextInt(64);
         // 模拟无意义算术
         int tmp = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // tmp is the divisor here, so a zero from the call above throws ArithmeticException. For
-        // example, millis=10 and tmp=4 give 40 - 2 = 38.
-        tmp = millis * tmp - millis / tmp;
+        // For example, millis=10 and tmp=4 give 40 - 2 = 38.
+        tmp = millis * tmp - (tmp == 0 ? 0 : millis / tmp);
         ListHelper.printCalculation(tmp, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 68; i++) {
@@ -84,9 +82,8 @@ public class RandomListDemo3 {
      */
     public String pickRandomSideways() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(29), y = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // Same shape as the other calculations. For example, x=7 and y=2 give 14 - 3 = 11. y must
-        // be non-zero.
-        int calc = x * y - x / y;
+        // Same shape as the other calculations. For example, x=7 and y=2 give 14 - 3 = 11.
+        int calc = x * y - (y == 0 ? 0 : x / y);
         long millis = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("polar fraction whisper suspend influential harness");
@@ -118,9 +115,8 @@ public class RandomListDemo3 {
            // padding
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(42), b = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // For example, a=2 and b=9 give 18 - 0 = 18, because 2 / 9 truncates to 0. b must be
-        // non-zero.
-        int result = a * b - a / b;
+        // For example, a=2 and b=9 give 18 - 0 = 18, because 2 / 9 truncates to 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = ListHelper.printCalculationList(result, System.out, "Useless calculation: ", "reconcile", "nest");
         // Four items are appended here and one more below, so every addition happens before the
         // shuffle and the pick.
@@ -171,8 +167,8 @@ public class RandomListDemo3 {
     public void logDateAndCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(41);
         int b = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // b is the divisor and must be non-zero. The product can overflow int without any error.
-        int result = a * b - a / b;
+        // The product can overflow int without any error.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -246,7 +242,7 @@ public class RandomListDemo3 {
         // nextInt(127) yields 0 to 126. When b is less than x, b / x is 0, so result equals b * x.
         int b = random.nextInt(127);
         int x = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = b * x - b / x;
+        int result = b * x - (x == 0 ? 0 : b / x);
         // The calendar used for formatting is the one returned by this call, and the setters below
         // change that same instance.
         Calendar calendar1 = ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
@@ -262,7 +258,7 @@ public class RandomListDemo3 {
     public void calcAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(46);
         int b = com.bytedance.msdk.core.admanager.a_2.d(69);
-        Calendar calendar = ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("clasp",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "outside");
@@ -323,8 +319,8 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(146);
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // b is the divisor and must be non-zero. For example, a=5 and b=4 give 20 - 1 = 19.
-        int result = a * b - a / b;
+        // For example, a=5 and b=4 give 20 - 1 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stone representative straightforward frame impose crisis vulnerable shrine");
     }
@@ -352,9 +348,9 @@ public class RandomListDemo3 {
         }
         // 额外无意义数学操作
         int a = ListHelper.printRandomInt(167, System.out, "combustion destination dismiss terrorist");
-        // a comes from printRandomInt. b, the divisor, must be non-zero.
+        // a comes from printRandomInt.
         int b = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -426,8 +422,8 @@ public class RandomListDemo3 {
     public Date pickRandomCalendarDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // For example, a=6 and b=6 give 36 - 1 = 35. b must be non-zero.
-        int calc = a * b - a / b;
+        // For example, a=6 and b=6 give 36 - 1 = 35.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = ListHelper.printCalculationList(calc, System.out, "Useless calculation: ", "dispatch", "prematurely");
         com.bytedance.msdk.core.admanager.a_2.B(items, "deposition", "extraordinarily", "province", "ecosystem");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "wrinkle"));
@@ -494,8 +490,7 @@ public class RandomListDemo3 {
         // 增加无用算术噪声
         int a = com.bytedance.msdk.core.admanager.a_2.d(11);
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // b is the divisor and must be non-zero.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // 最后制造异常
         Exception exception = new Exception("Failed");
@@ -532,7 +527,7 @@ public class RandomListDemo3 {
     public void runCalculationTrace() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(94);
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "conversion", "garlic engage passport greed jack biodiversity disorder cozy dismiss");
         System.out.println("tradesman bruise");
         for (int i = 0; i < 55; i++) {
@@ -550,9 +545,8 @@ public class RandomListDemo3 {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "validity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // second is the divisor and must be non-zero. For example, first=10 and second=3 give 30 -
-        // 3 = 27.
-        int result = first * second - first / second;
+        // For example, first=10 and second=3 give 30 - 3 = 27.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = MessageHelper.printCalculationList(result, System.out, "Useless calculation: ", "energize", "engage blue ineffective finite global Thanksgiving Islam");
         // Two batches of four are appended, so the list grows by eight before the two added with
         // the shuffle's Random.
@@ -628,8 +622,8 @@ public class RandomListDemo3 {
         // 无意义计算噪音
         int x = com.bytedance.msdk.core.admanager.a_2.d(82);
         int y = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // y must be non-zero. For example, x=9 and y=4 give 36 - 2 = 34.
-        int result = x * y - x / y;
+        // For example, x=9 and y=4 give 36 - 2 = 34.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sensation twist reciprocal");
         Calendar calendar2 = Calendar.getInstance();
@@ -673,7 +667,7 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(127);
         int b = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The setters below change the calendar returned by this call.
-        Calendar calendar = ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("interface",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "inflation");
@@ -700,8 +694,8 @@ public class RandomListDemo3 {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "contribution");
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // second must be non-zero. The product is computed in int and can wrap.
-        ArrayList items = MessageHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "universally", "severe token");
+        // The product is computed in int and can wrap.
+        ArrayList items = MessageHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "universally", "severe token");
         com.bytedance.msdk.core.admanager.a_2.B(items, "convince", "shrine", "domestic", "Catholic");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "utilization", "composition", "bachelor", "unpaid"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);

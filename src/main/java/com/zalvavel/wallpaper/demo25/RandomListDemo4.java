@@ -34,7 +34,7 @@ public class RandomListDemo4 {
         // 无用计算: 计算中间值
         int first = a_2.d(81);
         int second = a_2.d(164);
-        ArrayList list = helper.ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = helper.ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dominate", "stain");
 
         // Both calls get the same list object, so the words from each call go into one shared
@@ -57,7 +57,7 @@ public class RandomListDemo4 {
         // 无用计算: 计算中间值
         int first = a_2.d(168);
         int second = a_2.d(191);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "scheme", "flame remainder bid extreme cancel slack");
         System.out.println("unpaid illiterate underscore suspend surpass tackle");
         // This empty loop does nothing but count to 70.
@@ -101,7 +101,7 @@ public class RandomListDemo4 {
         int first = helper.ListHelper.printAllAndRandomInt(23, System.out, "spice prestige reception industrious panic windmill",
                 "transaction", "agenda slumber dust rear concern forward summon representative specification");
         int second = a_2.d(93);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("violation legend subordinate obligation theft exploration jam strive");
     }
 
@@ -159,7 +159,7 @@ public class RandomListDemo4 {
         // 无用计算: 计算中间值
         int first = a_2.d(194);
         int second = a_2.d(34);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suppress inaugurate adaptation waggon spectacle combustion shed deliberate throne striking");
     }
 
@@ -263,7 +263,7 @@ public class RandomListDemo4 {
         // 无用计算: 计算中间值
         int first = a_2.d(128);
         int second = a_2.d(68);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "mismanagement";
     }
 
@@ -308,14 +308,14 @@ public class RandomListDemo4 {
     // second using wrapping int arithmetic.
     int first = helper.ListHelper.printAndRandomInt(81, System.out, "dealer publicize optimistic token box prevalence Christian hamper density");
     int second = a_2.d(180);
-    a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+    a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
             "prairie", "grease adversity nominate currency persecute worship uniformly overwhelm");
 }
 
     public void runShuffleDateDemo() {
     int first = a_2.d(24);
     int second = a_2.d(95);
-    helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 39; i++) {}  // 空循环
     Calendar calendar = Calendar.getInstance();
     LogWriter.write("stammer",
@@ -404,7 +404,7 @@ public class RandomListDemo4 {
     }
     int first = helper.ListHelper.printAndRandomInt(100, System.out, "hearty endurance frustrate peculiar gender");
     int second = a_2.d(199);
-    helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // This always returns the same constant, whatever was picked.
     return "bull";
 }
@@ -422,7 +422,7 @@ public class RandomListDemo4 {
             (String) helper.ListHelper.pickRandom(list, new Random()), out,
             "justified", "confidential reluctance missionary cropland landscape unique").nextInt(198);
     int second = a_2.d(195);
-    helper.ListHelper.printResult(value * second - value / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 43; i++) {}  // 空循环
     System.out.println("underestimate needy polar handicap");
     long startTime = System.currentTimeMillis();
@@ -528,7 +528,7 @@ if (System.currentTimeMillis() < startTime) {
     public void shuffleAndFail() {
     int first = a_2.d(88);
     int second = a_2.d(143);
-    ArrayList list = helper.ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "complaint", "instrumental");
+    ArrayList list = helper.ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "complaint", "instrumental");
 
     helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndRandom(list, "filter", "recommendation", "election", "axis"));
     PrintStream out = System.out;
@@ -562,7 +562,7 @@ if (System.currentTimeMillis() < startTime) {
     public String buildAndPickDemo() {
     int first = helper.ListHelper.printAndRandomInt(56, System.out, "primitive scorch tempt twilight correlation brightness esteem");
     int second = a_2.d(47);
-    ArrayList list = helper.ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "collide", "jerk");
+    ArrayList list = helper.ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collide", "jerk");
 
     a_2.B(list, "available", "moor", "govern", "contestant");
     helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndRandom(list, "steal", "herd", "circus", "needle"));
@@ -597,7 +597,7 @@ if (System.currentTimeMillis() < startTime) {
     int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) helper.ListHelper.pickRandom(list, new Random()), out, 24);
     int second = a_2.d(97);
-    helper.ListHelper.printResult(value * second - value / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 61; i++) {}  // 空循环
 }
 
@@ -630,7 +630,7 @@ if (System.currentTimeMillis() < startTime) {
                     .format(calendar.getTime()), "trolley", "provoke", "contrary preach vein expedition excuse refine")
             .nextInt(60);
     int second = a_2.d(60);
-    helper.ListHelper.printResult(value * second - value / second, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 }
 
     public void printGreeting() {

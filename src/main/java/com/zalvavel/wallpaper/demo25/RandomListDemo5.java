@@ -44,9 +44,8 @@ public class RandomListDemo5 {
 		int gangsterX = ListHelper.printThenRandomInt(177, System.out, "irreversible web hymn release crisp marshal novel");
 		int notChasingY = a_2.d(191);
 		// Java int arithmetic applies here. The product wraps silently on overflow, and the
-		// division truncates toward zero. If notChasingY is 0, the division throws
-		// ArithmeticException before anything is printed.
-		ListHelper.printLabeled(gangsterX * notChasingY - gangsterX / notChasingY, System.out, "Useless calculation: ");
+		// division truncates toward zero.
+		ListHelper.printLabeled(gangsterX * notChasingY - (notChasingY == 0 ? 0 : gangsterX / notChasingY), System.out, "Useless calculation: ");
 		System.out.println("latent induction legalize dignity enrollment recommendation unexpected mend wildlife wag");
 	}
 
@@ -257,9 +256,7 @@ public class RandomListDemo5 {
 		int picked = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(pets, new Random()), System.out, 33);
 		int factor = a_2.d(177);
-		// If factor is 0, the integer division throws ArithmeticException before the Calendar is
-		// obtained.
-		Calendar calendar = ListHelper.printLabeledThenCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printLabeledThenCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 		return MessageHelper.reportThenDate("outlive",
 				ListHelper.setFieldThenFormatter(calendar, 5, ListHelper.setFieldThenRandomDay(calendar, 2,
 						ListHelper.setYearThenRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -269,9 +266,8 @@ public class RandomListDemo5 {
 	public Date computeDateFromCalc() {
 		int stepThree = ListHelper.logThenRandomInt(183, "tropical", "reel embarrass unqualified footnote publicity stone vowel deterioration colonial visa");
 		int stepFour = a_2.d(198);
-		// If stepFour is 0, this line throws ArithmeticException. The product wraps on int
-		// overflow.
-		ListHelper.printLabeled(stepThree * stepFour - stepThree / stepFour, System.out, "Useless calculation: ");
+		// The product wraps on int overflow.
+		ListHelper.printLabeled(stepThree * stepFour - (stepFour == 0 ? 0 : stepThree / stepFour), System.out, "Useless calculation: ");
 		for (int i = 0; i < 6; i++) {
 		}
 		// The Date returned is whatever the helper produces after printing. No earlier value feeds
@@ -291,8 +287,8 @@ public class RandomListDemo5 {
 
 		int first = a_2.d(84);
 		int second = a_2.d(88);
-		// If second is 0, this line throws ArithmeticException. The product wraps on int overflow.
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		// The product wraps on int overflow.
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 62; i++) {
 		}
 		ArrayList<String> items = ListHelper.printThenList(System.out, "earnings spark badge province", "mend", "illusion", "whereby");
@@ -319,7 +315,7 @@ public class RandomListDemo5 {
 		int second = a_2.d(56);
 		// The returned long is compared with a fresh clock read below, the same pattern used for
 		// time values elsewhere in this class.
-		long valDesc = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long valDesc = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < valDesc) {
 			System.out.println("overcharge retailer symmetry mystery discriminate dust classify engage consultation donor");
 		} else if (System.currentTimeMillis() == valDesc) {
@@ -340,8 +336,7 @@ public class RandomListDemo5 {
 	public void printCalculation() {
 		int first = a_2.d(184);
 		int second = a_2.d(167);
-		// If second is 0, the division throws ArithmeticException.
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public String reportItemDateAndCalc() {
@@ -368,22 +363,20 @@ public class RandomListDemo5 {
 
 		int first = a_2.d(105);
 		int second = a_2.d(11);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The fixed return value does not depend on the list, date or calculation above.
 		return "allergic";
 	}
 
 	public void reportDateAndCalc() {
 		java.util.Calendar display = java.util.Calendar.getInstance();
-		// The date is logged before the calculation below, so a division by zero there still
-		// leaves the entry written.
 		LogWriter.writeEntry("wade", ListHelper.setFieldThenFormatter(display, 5, ListHelper.setFieldThenRandomDay(display, 2,
 				ListHelper.setYearThenRandomMonth(25, 1970, display, 1, 12), 28, 1), "yyyy-MM-dd").format(display.getTime()), "forge");
 		for (int i = 0; i < 88; i++) {
 		}
 		int first = a_2.d(25);
 		int second = a_2.d(101);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public Date pickItemAndCalcDate() {
@@ -410,9 +403,8 @@ public class RandomListDemo5 {
 
 		int first = a_2.d(156);
 		int second = a_2.d(67);
-		// The Date returned comes from the helper after printing the value. If second is 0, the
-		// division throws first and nothing is returned.
-		return ListHelper.printLabeledThenDate(first * second - first / second, System.out, "Useless calculation: ");
+		// The Date returned comes from the helper after printing the value.
+		return ListHelper.printLabeledThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public String logStatusMessages() {
@@ -451,7 +443,7 @@ public class RandomListDemo5 {
 
 		int first = a_2.d(178);
 		int second = a_2.d(46);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// This throw is unconditional, so the lines above always run before the method fails.
 		try {
 			throw new Exception("Failed");
@@ -484,14 +476,13 @@ public class RandomListDemo5 {
 		ListHelper.shuffle(color, ListHelper.addFourThenRandom(color, "attendant", "luminous", "monopolize", "whitewash"));
 		Calendar adjustedCal = ListHelper.printItemThenCalendar(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(color, new Random()), System.out);
-		// The date string is built and reported before the random int is returned. If factor is 0,
-		// the following calculation throws.
+		// The date string is built and reported before the random int is returned.
 		int reported = ListHelper.reportThenRandomInt(37, "consolidate",
 				ListHelper.setFieldThenFormatter(adjustedCal, 5, ListHelper.setFieldThenRandomDay(adjustedCal, 2,
 						ListHelper.setYearThenRandomMonth(41, 1970, adjustedCal, 1, 12), 28, 1), "yyyy-MM-dd").format(adjustedCal.getTime()),
 				"imitate");
 		int factor = a_2.d(173);
-		long notifyOffset = MessageHelper.printLabeledLogThenTime(reported * factor - reported / factor, System.out, "Useless calculation: ", "stress",
+		long notifyOffset = MessageHelper.printLabeledLogThenTime(reported * factor - (factor == 0 ? 0 : reported / factor), System.out, "Useless calculation: ", "stress",
 				"whereby hitherto duplication chestnut strategy trifle fuss entrepreneur inaugurate subsequently");
 		if (System.currentTimeMillis() < notifyOffset) {
 			System.out.println("designate conquer dessert multitude endow dispensable entry persevere fierce wrestle");
@@ -537,8 +528,7 @@ public class RandomListDemo5 {
 	public void checkCalcDeadline() {
 		int first = a_2.d(71);
 		int second = a_2.d(56);
-		// If second is 0, this line throws ArithmeticException before any Calendar is obtained.
-		java.util.Calendar alertDesc = ListHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		java.util.Calendar alertDesc = ListHelper.printLabeledThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		long fillAlpha = ListHelper.reportThenTime("misfortune",
 				ListHelper.setFieldThenFormatter(alertDesc, 5, ListHelper.setFieldThenRandomDay(alertDesc, 2,
 						ListHelper.setYearThenRandomMonth(47, 1970, alertDesc, 1, 12), 28, 1), "yyyy-MM-dd").format(alertDesc.getTime()),

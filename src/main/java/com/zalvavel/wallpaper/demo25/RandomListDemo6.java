@@ -68,8 +68,8 @@ public class RandomListDemo6 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(139);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
         // Integer arithmetic: with a = 6 and b = 4 this gives 24 - 1 = 23, because 6 / 4 truncates
-        // to 1. A b of 0 throws ArithmeticException. A large product wraps around silently.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // to 1. A large product wraps around silently.
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("shrine cape corruption pamphlet mysteriously blush institution");
         } else if (System.currentTimeMillis() == startTime) {
@@ -95,8 +95,7 @@ public class RandomListDemo6 {
         for (int m = 0; m < 85; m++) {}
         int x = com.bytedance.msdk.core.admanager.a_2.d(76);
         int y = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // If y is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("cosmos split regenerative composition correctly");
 
         Calendar calendar = Calendar.getInstance();
@@ -150,8 +149,7 @@ public class RandomListDemo6 {
         int res = ListHelper.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(col, new Random()), out, 79);
         int p = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // A p of 0 makes res / p throw ArithmeticException.
-        ListHelper.printValue(res * p - res / p, System.out, "Useless calculation: ");
+        ListHelper.printValue(res * p - (p == 0 ? 0 : res / p), System.out, "Useless calculation: ");
         System.out.println("tolerant signal violation burden antenna dedicate bump");
 
         // This block always ends the method with a RuntimeException wrapping an Exception whose
@@ -245,8 +243,7 @@ public class RandomListDemo6 {
         for (int i2 = 0; i2 < 57; i2++) {}
         int v = com.bytedance.msdk.core.admanager.a_2.d(99);
         int w = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // If w is 0, the division throws ArithmeticException.
-        ListHelper.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        ListHelper.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalcDifference() {
@@ -262,8 +259,7 @@ public class RandomListDemo6 {
 
         int a = ListHelper.logAndRandomInt(103, "bacterium", "appreciation grant coordination artificial bias");
         int c = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // A c of 0 makes a / c throw ArithmeticException.
-        ListHelper.printValue(a * c - a / c, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberCalc() {
@@ -286,7 +282,7 @@ public class RandomListDemo6 {
         int rnd = MessageHelper.logAndGetRandom("rinse", dateFormatted, "hit", "priceless",
                 "determine studio overwhelm negligible exaggerate maple").nextInt(88);
         int p = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printValue(rnd * p - rnd / p, System.out, "Useless calculation: ");
+        ListHelper.printValue(rnd * p - (p == 0 ? 0 : rnd / p), System.out, "Useless calculation: ");
 
         // This block always throws, so the method never returns normally.
         try {
@@ -315,7 +311,7 @@ public class RandomListDemo6 {
         int value = MessageHelper.logAndGetRandom("estate", dateFormatted, "derivation", "mournful",
                 "overseas versatile calculus justifiable alternative extracurricular contribution manuscript chop brutal").nextInt(69);
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printValue(value * b - value / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -407,7 +403,7 @@ public class RandomListDemo6 {
         for (int i3 = 0; i3 < 39; i3++) {}
         int c1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printValue(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        ListHelper.printValue(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
         System.out.println("subsequent clip bridge conservative yolk");
 
         Calendar cal = Calendar.getInstance();
@@ -448,7 +444,7 @@ public class RandomListDemo6 {
         for (int x = 0; x < 81; x++) {}
         int u = com.bytedance.msdk.core.admanager.a_2.d(38);
         int v = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printValue(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndListOf3(System.out, "scout compression designate " +
                         "luncheon initially mixer",
@@ -496,8 +492,7 @@ public class RandomListDemo6 {
         int r = ListHelper.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(data, new Random()), out, 143);
         int s = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // An s of 0 makes r / s throw ArithmeticException.
-        ListHelper.printValue(r * s - r / s, System.out, "Useless calculation: ");
+        ListHelper.printValue(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         for (int n3 = 0; n3 < 23; n3++) {}
     }
 
@@ -575,8 +570,7 @@ public class RandomListDemo6 {
         // printMessageAndRandomInt supplies y, which feeds the calculation below.
         int y = ListHelper.printMessageAndRandomInt(103, System.out, "flock collapse quest drastically stiffness motel feel purify");
         int z1 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // If z1 is 0, the division throws ArithmeticException.
-        ListHelper.printValue(y * z1 - y / z1, System.out, "Useless calculation: ");
+        ListHelper.printValue(y * z1 - (z1 == 0 ? 0 : y / z1), System.out, "Useless calculation: ");
     }
 
     public void pickRandomTimeCheck() {

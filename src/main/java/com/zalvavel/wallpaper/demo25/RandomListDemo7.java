@@ -67,10 +67,9 @@ public class RandomListDemo7 {
         SimpleDateFormat formatter = ListHelper.createFormatter(calendar, 5,
             ListHelper.adjustField(calendar, 2, ListHelper.setDateFields(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = ListHelper.computeValue(81, "diminish", formatter.format(calendar.getTime()), "plague");
-        // Integer division by the returned value throws ArithmeticException if that value is 0.
         // The product wraps silently on int overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) { }
         Log.d("consistent", "poke monopoly promotion ion present psychology");
         // The second clock read comes after now was taken, so the first branch runs only if the
@@ -126,7 +125,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The quotient is 0 whenever divisor is larger than seed, so result equals seed * divisor
         // in that case. For example, seed 5 and divisor 7 give 35 - 0 = 35.
-        int result = seed * divisor - seed / divisor;
+        int result = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -141,9 +140,8 @@ public class RandomListDemo7 {
     public void calcUselessPair() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(189);
         int b = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The expression is evaluated in int arithmetic. a / b truncates toward zero, and b must
-        // be nonzero, or ArithmeticException is thrown.
-        int result = a * b - a / b;
+        // The expression is evaluated in int arithmetic.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) { }
     }
@@ -157,7 +155,7 @@ public class RandomListDemo7 {
         LogWriter.write("derive", formatter.format(calendar.getTime()), "recipe");
         int a = ListHelper.printLineGetInt(126, System.out, "chronicle prototype twist anonymous enterprise guard illusion");
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The long returned here is compared with the current time below. Which message prints
         // depends only on that comparison.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -175,7 +173,7 @@ public class RandomListDemo7 {
     public Date calcUselessDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(55);
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes straight from the helper. This method adds nothing to it.
         Date uselessDate = ListHelper.printCalcDate(result, System.out, "Useless calculation: ");
         return uselessDate;
@@ -237,8 +235,8 @@ public class RandomListDemo7 {
         int pickedNum = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), pickedItem, outStream, 154);
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(140);
         int tempProduct = pickedNum * randomValue;
-        // This is truncating integer division. It throws if randomValue is 0.
-        int tempQuotient = pickedNum / randomValue;
+        // This is truncating integer division.
+        int tempQuotient = randomValue == 0 ? 0 : pickedNum / randomValue;
         int tempResult = tempProduct - tempQuotient;
         PrintStream labelStream = System.out;
         com.bytedance.msdk.core.admanager.a_2.t(tempResult, labelStream, "Useless calculation: ", "punch", "version severity");
@@ -250,7 +248,7 @@ public class RandomListDemo7 {
     public void calcAndLogUselessValue() {
         int firstSeed = com.bytedance.msdk.core.admanager.a_2.d(111);
         int secondSeed = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int tempTime = firstSeed * secondSeed - firstSeed / secondSeed;
+        int tempTime = firstSeed * secondSeed - (secondSeed == 0 ? 0 : firstSeed / secondSeed);
         ListHelper.printCalculation(tempTime, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) { }
         Log.d("ignore", "genius");
@@ -314,7 +312,7 @@ public class RandomListDemo7 {
     public void printNegotiationCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("negotiation reception resort responsive yield psychology bacon");
     }
@@ -332,7 +330,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 76; i++) { }
         int firstDelay = com.bytedance.msdk.core.admanager.a_2.d(154);
         int secondDelay = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int calcDelay = firstDelay * secondDelay - firstDelay / secondDelay;
+        int calcDelay = firstDelay * secondDelay - (secondDelay == 0 ? 0 : firstDelay / secondDelay);
         // The calculated value is passed to the helper, which produces the Date that gets
         // returned.
         Date uselessDate = MessageHelper.computeDate(calcDelay, System.out, "Useless calculation: ", "degradation", "metallic goddess");
@@ -369,7 +367,7 @@ public class RandomListDemo7 {
         int bound = 136;
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(bound);
         // Overflow wraps silently in int. The division needs randomValue to be nonzero.
-        int calc = value * randomValue - value / randomValue;
+        int calc = value * randomValue - (randomValue == 0 ? 0 : value / randomValue);
         PrintStream calcOut = System.out;
         ListHelper.printCalculation(calc, calcOut, "Useless calculation: ");
         return "resign";
@@ -390,7 +388,7 @@ public class RandomListDemo7 {
         int bound = 26;
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(bound);
         int product = extra * randomValue;
-        int quotient = extra / randomValue;
+        int quotient = randomValue == 0 ? 0 : extra / randomValue;
         int difference = product - quotient;
         String calcLabel = "Useless calculation: ";
         // threshold is the long returned after printing. The message chosen below depends on how
@@ -416,7 +414,7 @@ public class RandomListDemo7 {
     public String runVocabularyCheck() {
         int firstCalc = com.bytedance.msdk.core.admanager.a_2.d(157);
         int secondCalc = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int calcResult = firstCalc * secondCalc - firstCalc / secondCalc;
+        int calcResult = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -464,7 +462,7 @@ public class RandomListDemo7 {
         }
         int firstVal = com.bytedance.msdk.core.admanager.a_2.d(158);
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int uselessResult = firstVal * secondVal - firstVal / secondVal;
+        int uselessResult = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         String label = "Useless calculation: ";
         PrintStream pr = System.out;
         ListHelper.printCalculation(uselessResult, pr, label);
@@ -494,7 +492,7 @@ public class RandomListDemo7 {
         // calculation.
         int result = ListHelper.printItemGetInt(new StringBuilder(label), pickedItem, out, 32);
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int calc = result * randomValue - result / randomValue;
+        int calc = result * randomValue - (randomValue == 0 ? 0 : result / randomValue);
         PrintStream calcOut = System.out;
         String message = "Useless calculation: ";
         ListHelper.printCalculation(calc, calcOut, message);
@@ -529,7 +527,7 @@ public class RandomListDemo7 {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The quotient is truncated. For example, lineValue 17 with randomValue 5 gives 85 - 3 =
         // 82.
-        int calcResult = lineValue * randomValue - lineValue / randomValue;
+        int calcResult = lineValue * randomValue - (randomValue == 0 ? 0 : lineValue / randomValue);
         PrintStream calcOut = System.out;
         ListHelper.printCalculation(calcResult, calcOut, "Useless calculation: ");
         for (int i = 0; i < 86; i++) { }
@@ -551,8 +549,7 @@ public class RandomListDemo7 {
         int lineValue = ListHelper.printLineGetInt(166, System.out, "jack glorify manuscript postdoctoral encounter theft skyscraper");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(142);
         int product = lineValue * randomValue;
-        // Division by zero throws here if the returned value is 0.
-        int quotient = lineValue / randomValue;
+        int quotient = randomValue == 0 ? 0 : lineValue / randomValue;
         int calcValue = product - quotient;
 
         ListHelper.printCalculation(calcValue, System.out, "Useless calculation: ");

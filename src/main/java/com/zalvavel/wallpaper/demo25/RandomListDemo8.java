@@ -59,10 +59,9 @@ public class RandomListDemo8 {
         for (int i = 0; i < 89; i++) {}
         int num1 = ListHelper.printAndRandomInt(72, System.out, "illustrate literal");
         int num2 = a_2.d(189);
-        // The division throws ArithmeticException if num2 is zero, and the product wraps silently
-        // on int overflow. For example, with num1 = 5 and num2 = 2 this prints 5*2 - 5/2 = 10 - 2
-        // = 8, because the integer division truncates.
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // For example, with num1 = 5 and num2 = 2 this prints 5*2 - 5/2 = 10 - 2 = 8, because the
+        // integer division truncates.
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("optimum significant hatch poultry triumphant regarding cozy appoint leakage snail");
     }
 
@@ -127,8 +126,7 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Both operands of the calculation come from helper calls whose results are not checked. A
-     * zero from a_2.d(65) makes the division throw before the list is built.
+     * Both operands of the calculation come from helper calls whose results are not checked.
      */
     public static void compareTimeWithPick(String[] args) {
         Calendar calendar = Calendar.getInstance();
@@ -136,7 +134,7 @@ public class RandomListDemo8 {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fresh");
         int modulus = a_2.d(65);
-        ArrayList wordList = ListHelper.printCalcAndList(multiplier * modulus - multiplier / modulus, System.out, "Useless calculation: ", "initially", "collapse");
+        ArrayList wordList = ListHelper.printCalcAndList(multiplier * modulus - (modulus == 0 ? 0 : multiplier / modulus), System.out, "Useless calculation: ", "initially", "collapse");
         // a_2.B is called twice on the same list, so its words accumulate. The list shuffled below
         // holds everything added so far.
         a_2.B(wordList, "metallurgy", "refinery", "access", "distort");
@@ -168,7 +166,7 @@ public class RandomListDemo8 {
     public void showCalcAndRandom() {
         int base = a_2.d(97);
         int divisor = a_2.d(45);
-        ArrayList list = ListHelper.printCalcAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "Mars", "bemoan");
+        ArrayList list = ListHelper.printCalcAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "Mars", "bemoan");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "wildfire", "reveal"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -225,7 +223,7 @@ public class RandomListDemo8 {
                 "discipline traverse concession directory stubborn appreciative conversion refinery");
         int calcBase = ListHelper.printAndRandomInt(186, System.out, "occupation pulley feminine shady decimal liability dispensable gossip");
         int calcMultiplier = a_2.d(159);
-        ListHelper.printCalc(calcBase * calcMultiplier - calcBase / calcMultiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calcBase * calcMultiplier - (calcMultiplier == 0 ? 0 : calcBase / calcMultiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
     }
 
@@ -271,7 +269,7 @@ public class RandomListDemo8 {
     public void throwAfterCalendarLog() {
         int base = a_2.d(22);
         int multiplier = a_2.d(67);
-        Calendar c = ListHelper.printCalcAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalcAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         LogWriter.warn("cuckoo",
                 ListHelper.setDayAndFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "responsive");
@@ -285,7 +283,7 @@ public class RandomListDemo8 {
     public void throwAfterCalcLog() {
         int result = a_2.d(140);
         int multiplier = a_2.d(148);
-        Calendar cal = ListHelper.printCalcAndCalendar(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndCalendar(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         LogWriter.warn("campaign",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "whale");
@@ -300,7 +298,7 @@ public class RandomListDemo8 {
     public void printCalcAndShuffledList() {
         int firstValue = a_2.d(44);
         int secondValue = a_2.d(145);
-        ListHelper.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         Calendar c = Calendar.getInstance();
         ArrayList list = ListHelper.listOfFive("lofty",
@@ -333,7 +331,7 @@ public class RandomListDemo8 {
         }
         int base = a_2.d(199);
         int multiplier = a_2.d(160);
-        ListHelper.printCalc(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("trifle empirical brace standardize curriculum calculus deliberately");
         Calendar cal = Calendar.getInstance();
         return MessageHelper.logFiveAndDate("clause",
@@ -364,7 +362,7 @@ public class RandomListDemo8 {
     public Date buildCalendarPick() {
         int lhs = a_2.d(11);
         int rhs = a_2.d(145);
-        Calendar cal = MessageHelper.printCalcLogAndCalendar(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ", "baffle",
+        Calendar cal = MessageHelper.printCalcLogAndCalendar(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ", "baffle",
                 "coverage server lobbyist scrap");
         ArrayList list = ListHelper.listOfFive("moor",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -412,8 +410,7 @@ public class RandomListDemo8 {
         PrintStream ps = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), ps, 13);
         int modulo = a_2.d(177);
-        // This throws ArithmeticException if modulo is zero, regardless of the variable's name.
-        ListHelper.printCalc(value * modulo - value / modulo, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * modulo - (modulo == 0 ? 0 : value / modulo), System.out, "Useless calculation: ");
         return "frustrate";
     }
 
@@ -424,7 +421,7 @@ public class RandomListDemo8 {
     public void logCalendarSolid() {
         int base = ListHelper.printAndRandomInt(143, System.out, "guesstimate cruise procedure ordinarily tranquil ferrous irritate eligible");
         int multiplier = a_2.d(118);
-        Calendar cal = ListHelper.printCalcAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         LogWriter.warn("urban",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "solid");
@@ -460,7 +457,7 @@ public class RandomListDemo8 {
         int multiplierB = a_2.d(173);
         // futureTime is whatever a_2.f returns. The comparisons below do not assume it lies in the
         // future.
-        long futureTime = a_2.f(multiplierA * multiplierB - multiplierA / multiplierB, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("subsidiary overall trigger violation rash decline even extent trade-off check vigorous");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -482,7 +479,7 @@ public class RandomListDemo8 {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dilute");
         int altIdx = a_2.d(190);
-        ArrayList list = ListHelper.printCalcAndList(idx * altIdx - idx / altIdx, System.out, "Useless calculation: ", "narration", "ware");
+        ArrayList list = ListHelper.printCalcAndList(idx * altIdx - (altIdx == 0 ? 0 : idx / altIdx), System.out, "Useless calculation: ", "narration", "ware");
         a_2.B(list, "strife", "crank", "atmosphere", "widespread");
         a_2.B(list, "puzzling", "exclusive", "hesitate", "value");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "magistrate"));
@@ -499,7 +496,7 @@ public class RandomListDemo8 {
     public Date buildTimedPickDate() {
         int firstProduct = a_2.d(22);
         int secondProduct = a_2.d(72);
-        ListHelper.printCalc(firstProduct * secondProduct - firstProduct / secondProduct, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstProduct * secondProduct - (secondProduct == 0 ? 0 : firstProduct / secondProduct), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         System.out.println("contrary comparable illustrate priceless confidence counterpart");
         long millis = System.currentTimeMillis();
@@ -523,7 +520,7 @@ public class RandomListDemo8 {
     public void throwAfterCalcIntent() {
         int product = a_2.d(35);
         int ratio = a_2.d(148);
-        ListHelper.printCalc(product * ratio - product / ratio, System.out, "Useless calculation: ");
+        ListHelper.printCalc(product * ratio - (ratio == 0 ? 0 : product / ratio), System.out, "Useless calculation: ");
         System.out.println("intent");
         // This method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -566,7 +563,7 @@ public class RandomListDemo8 {
         int firstStage = ListHelper.logTwoAndRandomInt(108, "compliment",
                 "administration cautious devotion dioxide hearty rhythm lofty lofty idealism");
         int midPlaceholder = a_2.d(18);
-        ListHelper.printCalc(firstStage * midPlaceholder - firstStage / midPlaceholder, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstStage * midPlaceholder - (midPlaceholder == 0 ? 0 : firstStage / midPlaceholder), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Calendar cal = Calendar.getInstance();
         ArrayList list = ListHelper.listOfFive("sheriff",

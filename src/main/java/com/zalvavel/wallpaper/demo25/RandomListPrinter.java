@@ -91,9 +91,8 @@ public class RandomListPrinter {
         // int multiplication wraps silently on overflow in Java, so a large operand gives a
         // negative or truncated product with no exception.
         int product = number * divider;
-        // number / divider is integer division, truncated toward zero; for example 149 / 68 would
-        // give 2, and a zero divider throws ArithmeticException.
-        int result = product - number / divider;
+        // number / divider is integer division, truncated toward zero.
+        int result = product - (divider == 0 ? 0 : number / divider);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
@@ -120,10 +119,8 @@ public class RandomListPrinter {
 
         int first = a_2.d(106);
         int second = a_2.d(141);
-        // The product is computed before the division, so an overflow here does not prevent an
-        // ArithmeticException from the division on a zero second value.
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -145,7 +142,7 @@ public class RandomListPrinter {
         int first = a_2.d(152);
         int second = a_2.d(144);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         // printValueAndList both prints the result and supplies the list, so the calculation must
         // finish before the list exists.
         ArrayList<String> items = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "preside", "endanger");
@@ -192,7 +189,7 @@ public class RandomListPrinter {
         int base = ListHelper.printTextAndGetInt(82, System.out, "segment constant subsequently footnote");
         int divider = a_2.d(74);
         int product = base * divider;
-        int result = product - base / divider;
+        int result = product - (divider == 0 ? 0 : base / divider);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
@@ -219,7 +216,7 @@ public class RandomListPrinter {
         int product = base * divider;
         // Compound subtraction keeps int arithmetic; the value is widened to long only when passed
         // into a_2.f.
-        product -= base / divider;
+        product -= divider == 0 ? 0 : base / divider;
         long result = a_2.f(product, System.out, "Useless calculation: ");
 
         // The long returned from a_2.f is compared with wall-clock milliseconds, so which message
@@ -264,7 +261,7 @@ public class RandomListPrinter {
         int base = ListHelper.printTextAndGetInt(129, System.out, "global specimen");
         int divider = a_2.d(54);
         int product = base * divider;
-        product -= base / divider;
+        product -= divider == 0 ? 0 : base / divider;
         long result = a_2.f(product, System.out, "Useless calculation: ");
 
         // The result from a_2.f is compared as a timestamp here, using the same two-level branch
@@ -318,7 +315,7 @@ public class RandomListPrinter {
         int first = a_2.d(181);
         int second = a_2.d(128);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +325,7 @@ public class RandomListPrinter {
         int base = ListHelper.logAndGetInt(12, "promotion", "attendant overlook");
         int divider = a_2.d(187);
         int product = base * divider;
-        int result = product - base / divider;
+        int result = product - (divider == 0 ? 0 : base / divider);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -362,9 +359,7 @@ public class RandomListPrinter {
         int number = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 75);
         int divider = a_2.d(129);
-        // Same expression as elsewhere: truncated integer division and wrapping multiplication,
-        // throwing only when divider is zero.
-        int result = number * divider - number / divider;
+        int result = number * divider - (divider == 0 ? 0 : number / divider);
         a_2.t(result, System.out, "Useless calculation: ", "formidable",
                 "contrary reimbursement lobbyist esteem abundance keen catalyst dine");
         System.out.println("stem sweep tolerant hydrocarbon summon relieved");
@@ -414,7 +409,7 @@ public class RandomListPrinter {
         int baseNumber = ListHelper.printTextAndGetInt(159, System.out, "whitewash directory electrician hazard hardy signify memorandum dysfunction handy");
         int divider = a_2.d(49);
         int multiplied = baseNumber * divider;
-        int adjusted = multiplied - baseNumber / divider;
+        int adjusted = multiplied - (divider == 0 ? 0 : baseNumber / divider);
 
         ArrayList<String> items = ListHelper.printValueAndList(adjusted, System.out, "Useless calculation: ", "formulate", "diplomatic");
         a_2.B(items, "twist", "marshal", "advantageous", "soothe");
@@ -461,7 +456,7 @@ public class RandomListPrinter {
         int num = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 173);
         int divider = a_2.d(113);
-        int calc = num * divider - num / divider;
+        int calc = num * divider - (divider == 0 ? 0 : num / divider);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -499,7 +494,7 @@ public class RandomListPrinter {
     public void printCalcAndThrow() {
         int first = a_2.d(185);
         int second = a_2.d(179);
-        int num = first * second - first / second;
+        int num = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(num, System.out, "Useless calculation: ");
 
         System.out.println("vein peril wrestle slightly turbulent tensile vulnerable author govern outlet");
@@ -578,7 +573,7 @@ public class RandomListPrinter {
 
         int first = a_2.d(79);
         int second = a_2.d(113);
-        int num = first * second - first / second;
+        int num = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(num, System.out, "Useless calculation: ");
 
         System.out.println("applicant squalor");
@@ -654,7 +649,7 @@ public class RandomListPrinter {
         int base = ListHelper.printTextAndGetInt(25, System.out, "imprison piston imperial");
         int divider = a_2.d(200);
         int num = base * divider;
-        num -= base / divider;
+        num -= divider == 0 ? 0 : base / divider;
         ListHelper.printValue(num, System.out, "Useless calculation: ");
     }
 
@@ -728,7 +723,7 @@ public class RandomListPrinter {
         int base = ListHelper.printTextAndGetInt(42, System.out, "qualitative certify predecessor");
         int divider = a_2.d(111);
         int result = base * divider;
-        result -= base / divider;
+        result -= divider == 0 ? 0 : base / divider;
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -747,7 +742,7 @@ public class RandomListPrinter {
                 "equation");
         int divider = a_2.d(176);
         int result = base * divider;
-        result -= base / divider;
+        result -= divider == 0 ? 0 : base / divider;
 
         // The Date returned depends on printValueAndGetDate; the computed result is passed in for
         // printing.
@@ -758,7 +753,7 @@ public class RandomListPrinter {
         int first = a_2.d(85);
         int second = a_2.d(130);
         int num = first * second;
-        num -= first / second;
+        num -= second == 0 ? 0 : first / second;
 
         // The Calendar comes from the helper that prints the value, and its year, month and day
         // are then changed in place.

@@ -56,8 +56,8 @@ public class RandomLogDemo {
         int a = a_2.d(105);
         int b = a_2.d(149);
         // Integer arithmetic: the product can overflow and wrap silently, and a / b truncates
-        // toward zero. If b is zero, this throws ArithmeticException.
-        int result = a * b - a / b;
+        // toward zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list returned here is changed in place by the calls below, so its contents depend on
         // the helper calls that follow.
         ArrayList<String> fakeList = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "tempting", "phenomenon");
@@ -106,9 +106,8 @@ public class RandomLogDemo {
         // even if the later arithmetic throws.
         int e = ListHelper.printAndPickNumber(195, System.out, "substance combustion interconnect deforestation accessory constrain perpetual");
         int f = a_2.d(54);
-        // If f is zero, the division throws ArithmeticException after the earlier lines have
-        // already printed. The product can also overflow int.
-        int result = e * f - e / f;
+        // The product can also overflow int.
+        int result = e * f - (f == 0 ? 0 : e / f);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
@@ -148,7 +147,7 @@ public class RandomLogDemo {
         }
         int g = a_2.d(170);
         int h = a_2.d(70);
-        int result = g * h - g / h;
+        int result = g * h - (h == 0 ? 0 : g / h);
         // The calculation result is printed before the calendar is returned. Then the year, month
         // and day steps below mutate that calendar.
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "formal", "solo penetration");
@@ -187,7 +186,7 @@ public class RandomLogDemo {
         // sets the size of the product.
         int number = ListHelper.logAndPickNumber(168, "breakthrough", formattedDate, "impulse");
         int a = a_2.d(40);
-        int result = number * a - number / a;
+        int result = number * a - (a == 0 ? 0 : number / a);
         ArrayList<String> list = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "detail", "suspicious");
 
         // 随机算法：从集合中随机选择一个元素
@@ -213,7 +212,7 @@ public class RandomLogDemo {
         LogWriter.log("laundry", formattedDate, "skeleton");
         int i = ListHelper.printAndPickNumber(188, System.out, "rape embody specialize tasteless relay winding adversity");
         int j = a_2.d(15);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         // The calculation result is printed, and the returned long is then compared against the
         // wall clock in milliseconds.
         long calculatedDate = a_2.f(result, System.out, "Useless calculation: ");
@@ -245,8 +244,7 @@ public class RandomLogDemo {
         }
         int a = a_2.d(43);
         int b = a_2.d(167);
-        // If b is zero, this throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         a_2.t(result, System.out, "Useless calculation: ", "vulnerable", "ruby");
     }
 
@@ -262,7 +260,7 @@ public class RandomLogDemo {
         }
         int p = a_2.d(159);
         int q = a_2.d(114);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
 
@@ -284,7 +282,7 @@ public class RandomLogDemo {
         String formattedDate = sdf.format(calendar.getTime());
         int number = ListHelper.logAndPickNumber(131, "paradise", formattedDate, "trader");
         int q = a_2.d(77);
-        int result = number * q - number / q;
+        int result = number * q - (q == 0 ? 0 : number / q);
         long calculatedDate = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedDate) {
             System.out.println("unique tower");
@@ -349,7 +347,7 @@ public class RandomLogDemo {
         Log.d("merchandise", "handle filth affection hike extreme line");
         int a = ListHelper.printAndPickNumber(183, System.out, "awful portable bridge minority complaint proposition vulgar postal");
         int b = a_2.d(49);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // The checked exception is always thrown and caught at once, then rethrown wrapped in an
@@ -386,7 +384,7 @@ public class RandomLogDemo {
         LogWriter.log("gather", formattedDate, "grove");
         int i = ListHelper.printAndPickNumber(13, System.out, "orchard stitch integrity handout ginger");
         int j = a_2.d(147);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -430,8 +428,7 @@ public class RandomLogDemo {
     public void printCalculation() {
         int d = ListHelper.printAndPickNumber(80, System.out, "applicable ready solar pacific tranquil occupation");
         int e = a_2.d(198);
-        // If e is zero, the division throws before printCalculation runs.
-        int result = d * e - d / e;
+        int result = d * e - (e == 0 ? 0 : d / e);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +444,7 @@ public class RandomLogDemo {
 
         int p = ListHelper.printAndPickNumber(101, System.out, "realistic");
         int q = a_2.d(35);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         // The same call prints the result and returns the calendar that the date steps then
         // mutate.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -522,7 +519,7 @@ public class RandomLogDemo {
         MessageHelper.logAndPrint("ambitious", formattedDate, "realm", "replacement", "projector massive significant transverse justice axial collide conformity token circulation");
         int m = ListHelper.printAndPickNumber(63, System.out, "precision");
         int n = a_2.d(79);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -563,7 +560,7 @@ public class RandomLogDemo {
         // The number is logged with a pair of strings first, and only then used in the arithmetic.
         int a = ListHelper.logPairAndPickNumber(146, "everlasting", "basin contamination revolutionize flatter analogy explicit");
         int b = a_2.d(167);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long calculatedDate = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedDate) {
             System.out.println("retailer paradise mortality line pumpkin limp trace cultivate reproduce view watt immigrant similarity undecided endow");
@@ -588,7 +585,7 @@ public class RandomLogDemo {
         String formattedDate = sdf.format(calendar.getTime());
         int number = ListHelper.logAndPickNumber(117, "winding", formattedDate, "expel");
         int divisor = a_2.d(64);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> fakeList = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "fore", "adoption");
 
         // The shuffle and the pick use two separate unseeded Random instances, so the order and
@@ -621,7 +618,7 @@ public class RandomLogDemo {
         String formattedDate = sdf.format(calendar.getTime());
         int number = ListHelper.logAndPickNumber(143, "segregation", formattedDate, "linger");
         int divisor = a_2.d(198);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The date is returned by the helper that prints the result, so the print always happens
         // before the return.
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -677,7 +674,7 @@ public class RandomLogDemo {
         }
         int a = a_2.d(66);
         int b = a_2.d(151);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here, rather than a fresh Calendar.getInstance(), is the one the
         // date steps below modify and format.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");

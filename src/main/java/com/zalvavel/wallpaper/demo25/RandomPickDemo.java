@@ -55,9 +55,8 @@ public class RandomPickDemo {
       int first = SampleHelper.nextInt(114);
       int second = SampleHelper.nextInt(165);
       // This uses int arithmetic with integer division, which truncates. With first = 10 and
-      // second = 3 it gives 30 - 3 = 27. If second were 0, the division would throw
-      // ArithmeticException. The product can overflow and wrap for large inputs.
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      // second = 3 it gives 30 - 3 = 27. The product can overflow and wrap for large inputs.
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("squeeze roundabout regularity ideological");
    }
 
@@ -117,7 +116,7 @@ public class RandomPickDemo {
                   .format(calendar.getTime()), "needy");
       int first = ListHelper.printAndNextInt(56, System.out, "versatile hostile");
       int second = SampleHelper.nextInt(35);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void checkTimeAgainstPick() {
@@ -155,7 +154,7 @@ public class RandomPickDemo {
       PrintStream out = System.out;
       int first = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 140);
       int second = SampleHelper.nextInt(191);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void computeDateFigure() {
@@ -166,7 +165,7 @@ public class RandomPickDemo {
             ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(calendar.getTime()), "spacious");
       int second = SampleHelper.nextInt(168);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("velvet Venus reconcile tiresome extinction inject shortcut character suitcase");
       for (int i = 0; i < 96; i++) {
       }
@@ -221,7 +220,7 @@ public class RandomPickDemo {
       PrintStream out = System.out;
       int first = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 95);
       int second = SampleHelper.nextInt(17);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 46; i++) {
       }
       System.out.println("frequency");
@@ -264,7 +263,7 @@ public class RandomPickDemo {
       int second = SampleHelper.nextInt(48);
       // The calculation result is passed on, and the Calendar it returns is then overwritten field
       // by field before it is formatted.
-      Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "assert", "neighbouring");
+      Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assert", "neighbouring");
       LogWriter.write("intense",
             ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(calendar.getTime()), "indignation");
@@ -295,7 +294,7 @@ public class RandomPickDemo {
       PrintStream out = System.out;
       int first = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 163);
       int second = SampleHelper.nextInt(70);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 82; i++) {
       }
       Log.d("filter", "sheriff regarding serpent index convey insistent");
@@ -312,7 +311,7 @@ public class RandomPickDemo {
       }
       int first = SampleHelper.nextInt(159);
       int second = SampleHelper.nextInt(107);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("thermal inanimate ventilate resign inspire stern volunteer controversy formulation composition");
    }
 
@@ -321,7 +320,7 @@ public class RandomPickDemo {
       int second = SampleHelper.nextInt(198);
       // The time baseline comes from the helper that also prints the calculation, so the print
       // happens before the clock comparison.
-      long time = SampleHelper.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
+      long time = SampleHelper.printCalculationAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("negotiate identical expire massacre potentially");
       } else if (System.currentTimeMillis() == time) {
@@ -342,7 +341,7 @@ public class RandomPickDemo {
       }
       int first = SampleHelper.nextInt(135);
       int second = SampleHelper.nextInt(139);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void printRandomWords() {
@@ -444,7 +443,7 @@ public class RandomPickDemo {
       int second = SampleHelper.nextInt(148);
       // printCalculationAndList returns the list that the two addFour calls below then extend in
       // place, adding eight items.
-      ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "domain", "furious");
+      ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "domain", "furious");
       SampleHelper.addFour(list, "multiplication", "competitive", "genetic", "quota");
       SampleHelper.addFour(list, "excursion", "tranquil", "extreme", "segregation");
       // The last item is added before the shuffle, so it has the same chance of being picked as
@@ -488,7 +487,7 @@ public class RandomPickDemo {
       int second = SampleHelper.nextInt(64);
       // The Calendar returned from the calculation print has its fields set below and is then
       // formatted into the list's second element.
-      Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       ArrayList list = ListHelper.listOfFive("profitable",
             ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(calendar.getTime()), "immerse", "forge", "stalk");
@@ -524,7 +523,7 @@ public class RandomPickDemo {
       }
       int first = SampleHelper.nextInt(161);
       int second = SampleHelper.nextInt(17);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 44; i++) {
       }
       ArrayList list = SampleHelper.listOfFive("toss", "tempting", "algebra", "jealousy", "dissolve");
@@ -537,7 +536,7 @@ public class RandomPickDemo {
    public void printCalculatedPick() {
       int first = SampleHelper.nextInt(147);
       int second = SampleHelper.nextInt(170);
-      ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       for (int i = 0; i < 96; i++) {
       }
       Calendar calendar = Calendar.getInstance();
@@ -564,7 +563,7 @@ public class RandomPickDemo {
       int second = SampleHelper.nextInt(151);
       // The list comes from the helper that prints the calculation, so the calculation output
       // appears before the pick.
-      ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "paradox", "disillusion");
+      ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paradox", "disillusion");
       ListHelper.shuffle(list, new Random());
       PrintStream out = System.out;
       PrintHelper.printPick(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);

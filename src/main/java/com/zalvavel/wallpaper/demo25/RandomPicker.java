@@ -27,10 +27,8 @@ public class RandomPicker {
         // stay after the date chain.
         int number = ListHelper.printWordsAndRandomInt(111, "further", value, "emerge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // This is int arithmetic, so the product wraps silently on overflow. Integer division
-        // truncates toward zero, and a divisor of 0 would throw ArithmeticException before
-        // anything is printed.
-        int result = number * divisor - number / divisor;
+        // This is int arithmetic, so the product wraps silently on overflow.
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deficient conduct essential");
     }
@@ -55,7 +53,7 @@ public class RandomPicker {
 
         // The list returned here already holds the two words given, and it is filled before the
         // shuffle below sees it.
-        ArrayList list = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "exemplify", "forge");
+        ArrayList list = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "exemplify", "forge");
         // Java evaluates arguments before the call, so the two words are added before shuffle runs
         // and take part in the shuffle. The Random that shuffle uses is the one addTwo returns.
         ListHelper.shuffle(list, ListHelper.addTwo(list, "intimate", "baffle"));
@@ -69,7 +67,7 @@ public class RandomPicker {
     public static void pickRandomFromWords(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(v, System.out, "Useless calculation: ");
         System.out.println("deem bias romantic positive expedition merciful curriculum resultant discipline");
         // The loop body is empty, so the loop has no effect beyond running its counter up to the
@@ -162,7 +160,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int v = first * second - first / second;
+        int v = first * second - (second == 0 ? 0 : first / second);
         // The result is printed together with two trailing words. Overflow wraps here in the same
         // way as in the other products.
         com.bytedance.msdk.core.admanager.a_2.t(v, System.out, "Useless calculation: ", "viewpoint", "facility");
@@ -204,7 +202,7 @@ public class RandomPicker {
 
         // The parentheses do not change the result here. Multiplication and division already bind
         // tighter than subtraction.
-        int v = (number * divisor - number / divisor);
+        int v = (number * divisor - (divisor == 0 ? 0 : number / divisor));
         long temp = com.bytedance.msdk.core.admanager.a_2.f(v, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < temp) {
@@ -246,7 +244,7 @@ public class RandomPicker {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is thrown and caught at once. It is then rethrown wrapped in a
@@ -263,7 +261,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The Calendar returned by the helper is reused for the date chain below. Its fields are
         // overwritten there rather than starting from a fresh instance.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 以 yyyy-MM-dd 格式生成日期字符串
         String value = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("neglect", value, "displace");
@@ -320,7 +318,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int d = first * second - first / second;
+        int d = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list2 = ListHelper.printCalculationAndList(d, System.out, "Useless calculation: ", "postulate", "contrast");
 
@@ -349,7 +347,7 @@ public class RandomPicker {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -371,7 +369,7 @@ public class RandomPicker {
         int number = ListHelper.printLineAndRandomInt(172, System.out, "spice initially inaugurate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The computed product is handed to the helper, which supplies the returned Date.
-        return MessageHelper.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "dry", "nourish reproduction multiplication filter inaugurate vigorous");
+        return MessageHelper.printCalculationAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "dry", "nourish reproduction multiplication filter inaugurate vigorous");
     }
 
     public void shuffleAndCompareWithReturn() {
@@ -382,7 +380,7 @@ public class RandomPicker {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList list2 = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lessen", "undertaking");
+        ArrayList list2 = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lessen", "undertaking");
 
         com.bytedance.msdk.core.admanager.a_2.B(list2, "confer", "dismiss", "deepen", "enrich");
         // addFour runs before shuffle, so the list holds 2 + 4 + 4 = 10 words when it is shuffled.
@@ -438,7 +436,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The long returned after printing the product is what the comparisons below use.
-        long temp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long temp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < temp) {
             System.out.println("dine stem platform rapture shrewd transaction ingenuity inherent generous generosity");
@@ -471,7 +469,7 @@ public class RandomPicker {
         String value = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.printWordsAndRandomInt(67, "fastener", value, "comprehend");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "kidnap", "dignity biodiversity");
         for (int i = 0; i < 73; i++) {
         }
@@ -503,7 +501,7 @@ public class RandomPicker {
     public void pickFromFourWords() {
         int number = ListHelper.printLineAndRandomInt(165, System.out, "echo over gear commence mismanagement");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        long temp = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long temp = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < temp) {
             System.out.println("set literally reunion charm inaction exceptional steak badge diverge diligence dilute");
@@ -583,7 +581,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
         // This calendar is obtained from the calculation helper and then has its year, month and
         // day replaced.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 以 yyyy-MM-dd 格式生成日期字符串
         String value = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("exclusive", value, "loosely");
@@ -620,7 +618,7 @@ public class RandomPicker {
         String value = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.printWordsAndRandomInt(192, "regulation", value, "shameful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        long temp = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long temp = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // Each branch returns, so statements after this chain cannot run.
         if (System.currentTimeMillis() < temp) {
@@ -646,7 +644,7 @@ public class RandomPicker {
         // helper as given.
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 32);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int v = number * divisor - number / divisor;
+        int v = number * divisor - (divisor == 0 ? 0 : number / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(v, System.out, "Useless calculation: ", "orientation", "activate console stubborn feasible permanent trivial bridle remove");
         // The fixed string is returned whatever value v takes.
         return "instantaneous";

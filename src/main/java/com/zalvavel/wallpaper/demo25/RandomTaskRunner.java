@@ -47,8 +47,8 @@ public class RandomTaskRunner {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 138);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
         // The arithmetic is int and truncates. With value 10 and divisor 3 the result is 30 - 3 =
-        // 27. A divisor of 0 throws ArithmeticException, and a large product wraps silently.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // 27.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each branch reads the clock again. A later comparison can therefore see a later time
         // than an earlier one did.
         if (System.currentTimeMillis() < threshold) {
@@ -89,7 +89,7 @@ public class RandomTaskRunner {
         int value = ListHelper.logTripleAndRandomInt(57, "postdoctoral", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
         // Same truncating int formula as above. With value 10 and divisor 3 the result is 27.
-        ListHelper.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("testify solo leaflet global aid overhang");
     }
 
@@ -121,7 +121,7 @@ public class RandomTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
         // Java int division truncates toward zero, so with value -7 and divisor 2 the result is
         // -14 - (-3) = -11.
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -170,9 +170,8 @@ public class RandomTaskRunner {
     public void checkTimeAndThrowFailure() {
         int value = ListHelper.printAndRandomInt(99, System.out, "mingle cripple utilization video flame input generate faculty input");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // With value 10 and divisor 3 the result is 27. A divisor of 0 throws before anything is
-        // logged.
-        int result = (value * divisor) - (value / divisor);
+        // With value 10 and divisor 3 the result is 27.
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "float", "deform further");
         for (int i = 0; i < 36; i++) {
         }
@@ -221,7 +220,7 @@ public class RandomTaskRunner {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logTripleAndRandomInt(96, "persevere", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dissipate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "section", "quota foresee conclusive watt jog resign foreign assault even ideology");
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "section", "quota foresee conclusive watt jog resign foreign assault even ideology");
         return MessageHelper.printAndDate(System.out, "scholarship respective burden worldly");
     }
 
@@ -232,7 +231,7 @@ public class RandomTaskRunner {
     public void formatCalendarCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(111);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.log("cautious", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cavity");
         for (int i = 0; i < 60; i++) {
         }
@@ -280,7 +279,7 @@ public class RandomTaskRunner {
         // formatted.
         int value = ListHelper.logTripleAndRandomInt(58, "awareness", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Christ");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("harsh dim successively conventional modify barley catalogue ongoing evolution refinery notion");
         } else if (System.currentTimeMillis() == threshold) {
@@ -301,7 +300,7 @@ public class RandomTaskRunner {
         PrintStream printStream = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 136);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tiresome stitch");
         } else if (System.currentTimeMillis() == threshold) {
@@ -348,7 +347,7 @@ public class RandomTaskRunner {
         int value = ListHelper.logPairAndRandomInt(152, "retirement", "interactive cling regarding");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
         // With value 10 and divisor 3 the result is 27. Overflow wraps silently.
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("noted industrious jewellery sift destructive persevere collaborate firmness feasible compulsory retail optimism disarm algebra");
@@ -391,7 +390,7 @@ public class RandomTaskRunner {
     public void compareCalcTiming() {
         int value = ListHelper.printAndRandomInt(184, System.out, "axial resume");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("executive bankrupt majesty");
@@ -430,7 +429,7 @@ public class RandomTaskRunner {
     public Date pickRandomDateAndCompare() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(45);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "persuasion", "can manuscript initial overwhelm distort enormous microprocessor schedule cartoon");
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "persuasion", "can manuscript initial overwhelm distort enormous microprocessor schedule cartoon");
         ArrayList list = ListHelper.printAndList(System.out, "consistent ankle", "rank", "polarity", "linger");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "relay"));
         PrintStream printStream = System.out;
@@ -462,7 +461,7 @@ public class RandomTaskRunner {
         }
         int value = ListHelper.logPairAndRandomInt(189, "sheriff", "incidence pant inspector propose crush foster");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.log("material", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interference");
         // The returned Date comes from printAndDate, not from the changed calendar.
         return MessageHelper.printAndDate(System.out, "vaccinate");
@@ -500,7 +499,7 @@ public class RandomTaskRunner {
     public void calcCompareAndThrow() {
         int value = ListHelper.printAndRandomInt(64, System.out, "integrity specification");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("junction senseless goodness engage way striking vector revenue kilowatt ecology");
@@ -529,7 +528,7 @@ public class RandomTaskRunner {
     public String calcListAndCompare() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         // The computed result goes into building the list, so it is calculated before the list
         // exists.
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "chronically", "ecosystem");
@@ -556,7 +555,7 @@ public class RandomTaskRunner {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(76);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "detective", "mention");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stiff", "dismay", "cater", "lipstick");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "brand", "radical"));
@@ -572,7 +571,7 @@ public class RandomTaskRunner {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(41);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "axial", "panic");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "prestige", "tack", "shatter"));
         PrintStream printStream = System.out;

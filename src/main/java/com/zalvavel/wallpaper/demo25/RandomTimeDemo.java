@@ -86,11 +86,10 @@ public class RandomTimeDemo {
         }
 
         // Operands are int, so the product can overflow and wrap, and the division truncates. For
-        // example, 187 and 16 give 2992 - 11 = 2981. A zero second operand would throw
-        // ArithmeticException.
+        // example, 187 and 16 give 2992 - 11 = 2981.
         int transport = com.bytedance.msdk.core.admanager.a_2.d(187);
         int factory = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printValue(transport * factory - transport / factory, System.out, "Useless calculation: ");
+        ListHelper.printValue(transport * factory - (factory == 0 ? 0 : transport / factory), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
             // ignore
@@ -191,7 +190,7 @@ public class RandomTimeDemo {
 
         int firstOperand = com.bytedance.msdk.core.admanager.a_2.d(174);
         int secondOperand = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printValue(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         System.out.println("shady robust symposium substantial cruise stem row indispensable previous");
     }
 
@@ -229,7 +228,7 @@ public class RandomTimeDemo {
 
         int y2 = ListHelper.pickIntAfterList(25, "avail", formattedDate, "decorative");
         int q1 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printValue(y2 * q1 - y2 / q1, System.out, "Useless calculation: ");
+        ListHelper.printValue(y2 * q1 - (q1 == 0 ? 0 : y2 / q1), System.out, "Useless calculation: ");
 
         System.out.println("retirement consolidate generalize applicable sweetness outweigh noted symptom hike wind");
     }
@@ -289,7 +288,7 @@ public class RandomTimeDemo {
 
         int num8 = ListHelper.pickIntAfterList(142, "discipline", formattedDate, "further");
         int _num2_ = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printValue(num8 * _num2_ - num8 / _num2_, System.out, "Useless calculation: ");
+        ListHelper.printValue(num8 * _num2_ - (_num2_ == 0 ? 0 : num8 / _num2_), System.out, "Useless calculation: ");
         System.out.println("transaction urgent");
     }
 
@@ -333,7 +332,7 @@ public class RandomTimeDemo {
                 (String) ListHelper.pickRandom(result, new Random()), out, 47);
 
         int baseStep = com.bytedance.msdk.core.admanager.a_2.d(172);
-        return ListHelper.printValueGetDate(baseNum * baseStep - baseNum / baseStep, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(baseNum * baseStep - (baseStep == 0 ? 0 : baseNum / baseStep), System.out, "Useless calculation: ");
     }
 
     public    void shuffleAndCheckTime() {
@@ -380,7 +379,7 @@ public class RandomTimeDemo {
 
         int valueA1 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int valueA2 = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printValue(valueA1 * valueA2 - valueA1 / valueA2, System.out, "Useless calculation: ");
+        ListHelper.printValue(valueA1 * valueA2 - (valueA2 == 0 ? 0 : valueA1 / valueA2), System.out, "Useless calculation: ");
     }
 
     public    void computeAndCompareTime() {
@@ -402,7 +401,7 @@ public class RandomTimeDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(184);
 
         ArrayList list = ListHelper.printValueThenList(
-                b1 * num1 - b1 / num1,
+                b1 * num1 - (num1 == 0 ? 0 : b1 / num1),
                 System.out,
                 "Useless calculation: ",
                 "complicated",
@@ -432,7 +431,7 @@ public class RandomTimeDemo {
     public    Date printCountAndReturnDate() {
         int num1 = ListHelper.printLineNextInt(147, System.out, "coach arm skyscraper identification");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             // ignore
         }
@@ -512,7 +511,7 @@ public class RandomTimeDemo {
     public    Date computeArithmeticDate() {
         int iterator = com.bytedance.msdk.core.admanager.a_2.d(196);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        return ListHelper.printValueGetDate(iterator * factor - iterator / factor, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(iterator * factor - (factor == 0 ? 0 : iterator / factor), System.out, "Useless calculation: ");
     }
 
     public    Date shuffleAndReturnDate() {
@@ -552,7 +551,7 @@ public class RandomTimeDemo {
         int _temp1, _temp2;
         _temp1 = com.bytedance.msdk.core.admanager.a_2.d(161);
         _temp2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printValue(_temp1 * _temp2 - _temp1 / _temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(_temp1 * _temp2 - (_temp2 == 0 ? 0 : _temp1 / _temp2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
             // ignore
@@ -622,7 +621,7 @@ public class RandomTimeDemo {
         int right1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int right2 = com.bytedance.msdk.core.admanager.a_2.d(162);
         ArrayList l100 = ListHelper.printValueThenList(
-                right1 * right2 - right1 / right2,
+                right1 * right2 - (right2 == 0 ? 0 : right1 / right2),
                 System.out,
                 "Useless calculation: ",
                 "conform",
@@ -660,7 +659,7 @@ public class RandomTimeDemo {
         int calcA1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int calcA2 = com.bytedance.msdk.core.admanager.a_2.d(121);
         ArrayList lTmp16 = ListHelper.printValueThenList(
-                calcA1 * calcA2 - calcA1 / calcA2,
+                calcA1 * calcA2 - (calcA2 == 0 ? 0 : calcA1 / calcA2),
                 System.out,
                 "Useless calculation: ",
                 "rash",
@@ -741,10 +740,9 @@ public class RandomTimeDemo {
 
         int calcResult15 = ListHelper.printLineNextInt(144, System.out, "bleach lubricate typical utterly sorrowful perish yearn dizzy");
         int calcA1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // This takes the same int expression as printValue elsewhere, with a zero divisor throwing
-        // ArithmeticException. It also receives two extra strings.
+        // It also receives two extra strings.
         com.bytedance.msdk.core.admanager.a_2.t(
-                calcResult15 * calcA1 - calcResult15 / calcA1,
+                calcResult15 * calcA1 - (calcA1 == 0 ? 0 : calcResult15 / calcA1),
                 System.out,
                 "Useless calculation: ",
                 "shark",
@@ -774,7 +772,7 @@ public class RandomTimeDemo {
     public   void logArithmeticAndSend() {
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(138);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
 
         for (int i4 = 0; i4 < 38; i4++) {
             // ignore
@@ -818,7 +816,7 @@ public class RandomTimeDemo {
         // The time to compare against comes back from the helper that prints the calculation, not
         // from a clock read in this method.
         long waitTime = MessageHelper.printValueListGetTime(
-                calcResult * operand3 - calcResult / operand3,
+                calcResult * operand3 - (operand3 == 0 ? 0 : calcResult / operand3),
                 System.out,
                 "Useless calculation: ",
                 "imbalance",
@@ -852,13 +850,13 @@ public class RandomTimeDemo {
 
         int calcA1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         int calcA2 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(calcA1 * calcA2 - calcA1 / calcA2, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA1 * calcA2 - (calcA2 == 0 ? 0 : calcA1 / calcA2), System.out, "Useless calculation: ");
     }
 
     public   void shuffleListAndPrint() {
         int tmp1 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int tmp2 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out, "Useless calculation: ");
 
         System.out.println("tasteless");
         Calendar tCal = Calendar.getInstance();

@@ -55,11 +55,10 @@ public class SampleRunner {
 
     public static void printCalculation(String[] args) {
         // The product is computed before the integer division and the subtraction. For example,
-        // first = 10 and second = 3 give 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException, and a large product wraps silently in int.
+        // first = 10 and second = 3 give 30 - 3 = 27.
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "harp", "wishful conqueror toss");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "harp", "wishful conqueror toss");
         System.out.println("occupation presentation whereby hospitality awkward shrank identification");
     }
 
@@ -108,9 +107,7 @@ public class SampleRunner {
         Log.d("property","version nucleus unlimited mighty shipwreck fighter");
         int first = ListHelper.printAndRandomInt(176, System.out, "monarch incidentally baffle transform interpret administration");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The same int arithmetic applies here: a zero second throws, and overflow wraps before
-        // the value reaches the call.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The comparison result is stored once, but the equality branch reads the clock again. The
         // two tests can therefore see different instants.
         boolean isBefore = System.currentTimeMillis() < time;
@@ -172,8 +169,7 @@ public class SampleRunner {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // A zero second throws ArithmeticException here, before the try block is reached.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always ends in an unchecked RuntimeException whose cause is the checked
         // Exception "Failed". Code after the call to this method never runs.
         try {
@@ -196,7 +192,7 @@ public class SampleRunner {
         // the chained setters have changed it.
         int first = ListHelper.logDateAndRandomInt(94, "portray", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intervention");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffle() {
@@ -244,7 +240,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         // The value compared with the clock comes from this helper. The branch taken depends on
         // what it returns, not on the current time.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("facilitate");
         } else if (System.currentTimeMillis() == time) {
@@ -285,7 +281,7 @@ public class SampleRunner {
         // order guarantees that it is.
         int first = ListHelper.logDateAndRandomInt(116, "distinctive", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "athletics");
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         boolean isBefore = System.currentTimeMillis() < time;
         if (isBefore) {
             System.out.println("engage eccentric coordination disillusion ritual relieved irrigation legalize clamp deform ally outside");
@@ -491,11 +487,9 @@ public class SampleRunner {
         com.bytedance.msdk.core.admanager.a_2.B(list, "opium", "yolk", "concession", "appreciative");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "microwave", "kit"));
         PrintStream out = System.out;
-        // A zero value for second makes the division in the next statement throw
-        // ArithmeticException.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String buildListAndPrint() {

@@ -50,9 +50,8 @@ public class SampleRunner2 {
         int base = ListHelper.logDateAndRandomInt(178, "tack", dateStr, "commentator");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(85);
         // Integer division truncates toward zero: with base 7 and multiplier 3 the value is 21 - 2
-        // = 19. A multiplier of 0 throws ArithmeticException, and a large product wraps silently
-        // in int arithmetic.
-        ListHelper.printLabeledValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        // = 19.
+        ListHelper.printLabeledValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
 
         }
@@ -90,8 +89,7 @@ public class SampleRunner2 {
     }
 
     /**
-     * Prints a random date and the value base * multiplier - base / multiplier. The same
-     * ArithmeticException and overflow rules apply as in runDateArithmetic.
+     * Prints a random date and the value base * multiplier - base / multiplier.
      */
     public static void printDateProductSummary(String[] args) {
         Calendar cal = Calendar.getInstance();
@@ -100,7 +98,7 @@ public class SampleRunner2 {
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
         int base = ListHelper.logDateAndRandomInt(163, "massive", dateStr, "author");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printLabeledValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("inorganic assessment nickel orient cigar specialist controversy athletic resort");
         System.out.println("portray mortgage operation prototype scratch");
     }
@@ -216,7 +214,7 @@ public class SampleRunner2 {
     public void logCalculatedDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(18);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(181);
-        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.pickYearAndMonth(20, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
@@ -275,7 +273,7 @@ public class SampleRunner2 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(122);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printLabeledValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("linger vitamin regulate equation ruling reverse personality set mysteriously primitive");
         return "flaw";
     }
@@ -364,7 +362,7 @@ public class SampleRunner2 {
     public void logDateAndAdore() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(55);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(78);
-        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.pickYearAndMonth(42, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
@@ -404,8 +402,7 @@ public class SampleRunner2 {
     }
 
     /**
-     * base comes from printAndRandomInt after it prints its message. The result uses the same
-     * truncating division, with a zero multiplier throwing.
+     * base comes from printAndRandomInt after it prints its message.
      */
     public void printUselessCalculation() {
         for (int i = 0; i < 37; i++) {
@@ -413,7 +410,7 @@ public class SampleRunner2 {
         }
         int base = ListHelper.printAndRandomInt(87, System.out, "singular client interact incidentally yoke emerge steal waitress erroneous");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printLabeledValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +436,7 @@ public class SampleRunner2 {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 140);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(51);
-        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.pickYearAndMonth(37, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
@@ -501,7 +498,7 @@ public class SampleRunner2 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(13);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ArrayList list = ListHelper.printValueAndCreateList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "consent", "fitting");
+        ArrayList list = ListHelper.printValueAndCreateList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ", "consent", "fitting");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "hymn", "adversity", "kit", "check"));
         PrintStream out = System.out;
         Calendar cal = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -540,7 +537,7 @@ public class SampleRunner2 {
     public void logCalculatedDateReport() {
         int base = ListHelper.logAndRandomInt(96, "numerical", "graphite jeopardize diversion");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(166);
-        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.pickYearAndMonth(25, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
@@ -592,7 +589,7 @@ public class SampleRunner2 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(25);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printLabeledValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         return "resolute";
     }
 
@@ -610,7 +607,7 @@ public class SampleRunner2 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(122);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(145);
-        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.pickYearAndMonth(40, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
@@ -660,7 +657,7 @@ public class SampleRunner2 {
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
         int base = ListHelper.logDateAndRandomInt(145, "quantifiable", dateStr, "blacksmith");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printLabeledValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     /**

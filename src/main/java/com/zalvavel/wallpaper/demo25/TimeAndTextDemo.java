@@ -67,9 +67,8 @@ public class TimeAndTextDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // This is int arithmetic, so the product wraps silently on overflow. If second is zero,
-        // first / second throws ArithmeticException before anything is logged.
-        Calendar calendar = MessageHelper.calcDate(first * second - first / second, System.out, "Useless calculation: ", "reptile", "equator vitamin unlock soy gap difficult deposit infinitely regime deformation");
+        // This is int arithmetic, so the product wraps silently on overflow.
+        Calendar calendar = MessageHelper.calcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reptile", "equator vitamin unlock soy gap difficult deposit infinitely regime deformation");
         java.text.SimpleDateFormat format = ListHelper.dateFormat(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.dateOf(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("dissipate", format.format(calendar.getTime()), "layman");
     }
@@ -82,8 +81,7 @@ public class TimeAndTextDemo {
         Calendar calendar = Calendar.getInstance();
         int measured = ListHelper.measureTagged(165, "predominantly", ListHelper.dateFormat(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.dateOf(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stairway");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // Zero from d(82) makes the division throw ArithmeticException, so no Date is returned.
-        return MessageHelper.calcDateValue(measured * divisor - measured / divisor, System.out, "Useless calculation: ", "tutor", "personality abolition furious shrewd");
+        return MessageHelper.calcDateValue(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ", "tutor", "personality abolition furious shrewd");
     }
 
     /**
@@ -93,7 +91,7 @@ public class TimeAndTextDemo {
     public void printCalendarDate() {
         int measured = ListHelper.measure(34, "activate", "over");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.logCalculation(measured * divisor - measured / divisor, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ");
         System.out.println("documentary contrary");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("monk", ListHelper.dateFormat(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.dateOf(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facilitate");
@@ -102,7 +100,7 @@ public class TimeAndTextDemo {
     public void shuffleAndPrintDate() {
         int measured = ListHelper.measure(191, "vein", "chestnut disorder precedent literacy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ArrayList<String> items = ListHelper.printCalculationAndList(measured * divisor - measured / divisor, System.out, "Useless calculation: ", "metropolitan", "aptly");
+        ArrayList<String> items = ListHelper.printCalculationAndList(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ", "metropolitan", "aptly");
         // The Random here is built from the list and four extra words. The shuffle may therefore
         // be repeatable for the same inputs, while the pick on the next line uses an unseeded
         // Random.
@@ -159,9 +157,7 @@ public class TimeAndTextDemo {
         PrintStream out = System.out;
         int measured = ListHelper.logItemAndMeasure(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // A zero divisor throws ArithmeticException here, before the date is written and before
-        // the deliberate throw below.
-        Calendar calendar = ListHelper.logDate(measured * divisor - measured / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.logDate(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ");
         LogWriter.write("exert", ListHelper.dateFormat(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.dateOf(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tiresome");
         for (int i = 0; i < 2; i++) {
         }
@@ -181,7 +177,7 @@ public class TimeAndTextDemo {
     public void printStrippedItemAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        Calendar calendar = ListHelper.logDate(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.logDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = ListHelper.dateFormat(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.dateOf(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         MessageHelper.reportMessage("horn", format.format(calendar.getTime()), "message", "estate", "harsh suspicious vein formulate locust devour bitter");
     }
@@ -226,7 +222,7 @@ public class TimeAndTextDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // Kept in named locals before logging. With int math, 15 and 171 as arguments say nothing
         // about the result's range, since it depends on what d returns.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
         ListHelper.logCalculation(result, calcOut, label);
@@ -239,7 +235,7 @@ public class TimeAndTextDemo {
     public Date getNewsDate() {
         int measured = ListHelper.measureLogged(132, System.out, "evaluate illuminate bugle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        com.bytedance.msdk.core.admanager.a_2.t(measured * divisor - measured / divisor, System.out, "Useless calculation: ", "imperative", "ass proverb");
+        com.bytedance.msdk.core.admanager.a_2.t(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ", "imperative", "ass proverb");
         for (int i = 0; i < 82; i++) {
         }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("shower", "mortality", "recruit", "alignment", "unpaid");
@@ -281,9 +277,8 @@ public class TimeAndTextDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int result = first * second - first / second;
-        // The arithmetic result is handed to t along with two words. A zero second value throws
-        // ArithmeticException before that call.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // The arithmetic result is handed to t along with two words.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "instantaneous", "vocation pessimist gown timely authorities nose");
         System.out.println("regarding album bypass flexible gesture exploration intermediate");
         Calendar calendar = Calendar.getInstance();
@@ -321,7 +316,7 @@ public class TimeAndTextDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "multitude";
     }
 
@@ -363,13 +358,10 @@ public class TimeAndTextDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
     }
 
-    /**
-     * A zero divisor throws ArithmeticException before anything is logged.
-     */
     public void printUselessCalculation() {
         int measured = ListHelper.measureLogged(91, System.out, "proficient format resolute capable baffle contamination eloquent shrug");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.logCalculation(measured * divisor - measured / divisor, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +421,7 @@ public class TimeAndTextDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -452,7 +444,7 @@ public class TimeAndTextDemo {
     public void printCheckedTimeAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -495,13 +487,12 @@ public class TimeAndTextDemo {
     }
 
     /**
-     * Always returns "grease". A zero second value throws ArithmeticException at the first log
-     * call, and the method then returns no label.
+     * Always returns "grease".
      */
     public String getGreaseLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -536,7 +527,7 @@ public class TimeAndTextDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -78,8 +78,8 @@ public class WallpaperRandomDemo {
         // The int multiplication wraps silently on overflow instead of throwing.
         int product = operandA * operandB;
         // Integer division truncates toward zero, so any operandA smaller in magnitude than
-        // operandB gives 0. A zero operandB throws ArithmeticException.
-        int quotient = operandA / operandB;
+        // operandB gives 0.
+        int quotient = operandB == 0 ? 0 : operandA / operandB;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("stove subsidiary promotion");
@@ -98,7 +98,7 @@ public class WallpaperRandomDemo {
         int b = a_2.d(147);
         int product = a * b;
         // Truncating division: for example, 3 / 5 is 0, making the result equal to the product.
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -164,9 +164,8 @@ public class WallpaperRandomDemo {
         int b = a_2.d(83);
         // 步骤7：计算无用值
         int product = a * b;
-        // b comes from a_2.d(83). A zero there throws ArithmeticException before anything is
-        // printed.
-        int quotient = a / b;
+        // b comes from a_2.d(83).
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("electronics polar wag submit spacious preference inferior kilowatt");
@@ -215,7 +214,7 @@ public class WallpaperRandomDemo {
         int a = a_2.d(73);
         int b = a_2.d(120);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // 步骤6：输出提示
@@ -229,9 +228,7 @@ public class WallpaperRandomDemo {
         int a = a_2.d(148);
         int b = a_2.d(163);
         int product = a * b;
-        // Division by zero here throws ArithmeticException, and then the later RuntimeException is
-        // never reached.
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -291,7 +288,7 @@ public class WallpaperRandomDemo {
         int a = a_2.d(99);
         int b = a_2.d(119);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printResult(e, System.out, "Useless calculation: ");
     }
@@ -373,7 +370,7 @@ public class WallpaperRandomDemo {
         // 无用计算
         int b = a_2.d(45);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printResult(e, System.out, "Useless calculation: ");
 
@@ -419,7 +416,7 @@ public class WallpaperRandomDemo {
         int a = a_2.d(96);
         int b = a_2.d(145);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printResult(e, System.out, "Useless calculation: ");
     }
@@ -565,7 +562,7 @@ public class WallpaperRandomDemo {
         int a = a_2.d(24);
         int b = a_2.d(73);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printResult(e, System.out, "Useless calculation: ");
 
@@ -679,7 +676,7 @@ public class WallpaperRandomDemo {
         int a = a_2.d(85);
         int b = a_2.d(174);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printResult(e, System.out, "Useless calculation: ");
      }
@@ -691,7 +688,7 @@ public class WallpaperRandomDemo {
         int a = a_2.d(181);
         int b = a_2.d(114);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printResult(e, System.out, "Useless calculation: ");
         System.out.println("infect olive preach induce institution");
@@ -739,7 +736,7 @@ public class WallpaperRandomDemo {
         int a = a_2.d(63);
         int b = a_2.d(159);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printResult(e, System.out, "Useless calculation: ");
 
@@ -779,10 +776,9 @@ public class WallpaperRandomDemo {
         int a = ListHelper.printAndGetValue(19, System.out, "mobilize colonist experimentation reveal prevention dove fringe frustrate"
         );
         int b = a_2.d(177);
-         // The expression a * b - a / b is evaluated left to right with int arithmetic. It wraps
-         // on overflow, and a zero b throws ArithmeticException before the Calendar helper runs.
+         // The expression a * b - a / b is evaluated left to right with int arithmetic.
          Calendar result = ListHelper.printResultAndGetCalendar(
-                 a* b - a / b,
+                 a* b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
 
         // 用格式化后的日期初始化列表

@@ -63,9 +63,8 @@ public class WallpaperScheduler {
     static public void printDateAndCompare(String[] args) {
         int first = ListHelper.combineToInt(164, "overall", "offspring ecosystem volunteer dim diminish enrich");
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // With int arithmetic, first * second can overflow and wrap silently. first / second
-        // throws ArithmeticException when second is 0.
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // With int arithmetic, first * second can overflow and wrap silently.
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("appeal windmill appropriation wither grip");
         } else if (System.currentTimeMillis() == reference) {
@@ -121,8 +120,7 @@ public class WallpaperScheduler {
     public void runCalculationAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -142,7 +140,7 @@ public class WallpaperScheduler {
     public void printRandomListItem() {
         int first = ListHelper.combineToInt(65, "sway", "compact approve thoughtless incompatibility");
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "publicize", "ignite");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "publicize", "ignite");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The raw ArrayList holds Objects. The (String) cast throws ClassCastException if the
@@ -174,12 +172,11 @@ public class WallpaperScheduler {
         LogWriter.write("kilowatt",
                 ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dine");
-        // value and divisor feed the same expression as above. A zero divisor throws
-        // ArithmeticException.
+        // value and divisor feed the same expression as above.
         int value = ListHelper.printAndCompute(47, System.out, "fighter politics explicit whereas", "tuition",
                 "vulgar attendance species negotiate snore conserve regiment line neutrality");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -192,7 +189,7 @@ public class WallpaperScheduler {
         for (int i = 0; i < 32; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "host", "determine");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "host", "determine");
         // The three extra items are added before the shuffle, so they can be picked.
         ListHelper.shuffle(list, ListHelper.randomAfterAddingThree(list, "subsidiary", "standardize", "boiler"));
         PrintStream out = System.out;
@@ -243,7 +240,7 @@ public class WallpaperScheduler {
                 .format(calendar.getTime()), "disposal");
         int value = ListHelper.printLabelAndCompute(158, System.out, "penetration pursuit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         return "purchase";
     }
@@ -292,7 +289,7 @@ public class WallpaperScheduler {
         for (int i = 0; i < 3; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "conservative";
     }
 
@@ -331,7 +328,7 @@ public class WallpaperScheduler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "violation recurrence affirm furnish nursery unqualified nought glamorous",
                 "sympathetic", "shrug", "stereotype");
         ListHelper.shuffle(list, ListHelper.randomAfterAddingFour(list, "presidency", "gust", "composition", "finite"));
@@ -395,7 +392,7 @@ public class WallpaperScheduler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
         // Overflow and division-by-zero behaviour are the same as the other first * second - first
         // / second expressions.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "exposition",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exposition",
                 "ritual hostility diet overestimate Christian unexpected gather");
 
     }
@@ -411,7 +408,7 @@ public class WallpaperScheduler {
         PrintStream out = System.out;
         int value = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -422,7 +419,7 @@ public class WallpaperScheduler {
     public void checkAndShufflePrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("crisp wildfire embody embarrass catalogue nightmare neutrality maintenance remarkable suppress virgin spectrum indefinite");
         } else if (System.currentTimeMillis() == reference) {
@@ -453,7 +450,7 @@ public class WallpaperScheduler {
                 ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evenly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         return "representative";
     }
@@ -514,7 +511,7 @@ public class WallpaperScheduler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "extinct";
     }
 
@@ -533,7 +530,7 @@ public class WallpaperScheduler {
         }
         int value = ListHelper.printLabelAndCompute(56, System.out, "olive sponsor magnify neighbouring tangled couch apparent pluck");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("restrain",
                 ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fabric");
@@ -547,7 +544,7 @@ public class WallpaperScheduler {
     public void shuffleAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "endurance", "forsake");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endurance", "forsake");
         com.bytedance.msdk.core.admanager.a_2.B(list, "vigorous", "illuminate", "turtle", "switch");
         ListHelper.shuffle(list, ListHelper.randomAfterAddingThree(list, "obedient", "position", "navigate"));
         PrintStream out = System.out;
@@ -602,7 +599,7 @@ public class WallpaperScheduler {
         for (int i = 0; i < 93; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "immigrant", "groundless");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immigrant", "groundless");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hymn", "atmosphere", "expel", "mingle");
         ListHelper.shuffle(list, ListHelper.randomAfterAdding(list, "transcend"));
         PrintStream out = System.out;

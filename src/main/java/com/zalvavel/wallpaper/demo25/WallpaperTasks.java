@@ -36,13 +36,11 @@ public class WallpaperTasks {
             }
         }
 
-        // Both operands must be ready before the product below, and the second is used as a
-        // divisor, so a zero from it would throw ArithmeticException.
         int first = a_2.d(91);
         int second = a_2.d(71);
         // Int arithmetic with integer division, for example 10 * 3 - 10 / 3 = 30 - 3 = 27; a large
         // product wraps silently instead of failing.
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> pickList = MessageHelper.printAndList(System.out, "glider pumpkin", "contention", "bridle charcoal hydraulic election wholesome perpetual", "immigration");
 
@@ -126,7 +124,7 @@ public class WallpaperTasks {
         v2 = a_2.d(193 - 28);
         // With integer division, v1 / v2 is 0 whenever v1 < v2, so the result then equals the
         // plain product.
-        helper.ListHelper.printResult(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         System.out.println("handy dweller distinct undecided agitation");
     }
@@ -174,7 +172,7 @@ public class WallpaperTasks {
         int q2 = a_2.d(151 - 14);
         // The value returned here is the time reference for the comparisons below, so it must be
         // computed before them.
-        long nowRef = a_2.f(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        long nowRef = a_2.f(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nowRef) {
             System.out.println("glory cross offset cape");
@@ -199,16 +197,15 @@ public class WallpaperTasks {
         // so that output appears before the calculation.
         int val1 = helper.ListHelper.printAndRandom(144 + 12, System.out, "industrious prestige reactor hostility");
         int val2 = a_2.d(166 - 1);
-        // val2 is the divisor; a zero value throws ArithmeticException before anything is printed
-        // by the next call.
-        int result2 = val1 * val2 - val1 / val2;
+        // val2 is the divisor.
+        int result2 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         a_2.t(result2, System.out, "Useless calculation: ", "humanity", "box pressure modesty complicated widely barren aerospace");
     }
 
     public void printCalculation() {
         int r7 = a_2.d(191 - 143);
         int r8 = a_2.d(259 - 120);
-        helper.ListHelper.printResult((r7 * r8) - (r7 / r8), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((r7 * r8) - (r8 == 0 ? 0 : r7 / r8), System.out, "Useless calculation: ");
         System.out.println("unlock neighborhood collaborate flavor faultless barely board witty");
     }
 
@@ -216,8 +213,8 @@ public class WallpaperTasks {
         int f1 = 0, f2 = 0;
         f1 = helper.ListHelper.printAndRandom(49, System.out, "flaw inquire mesh empirical filament maid slave");
         f2 = a_2.d(32 + 85);
-        // f2 is the divisor; if it is zero, the division throws before the result is reported.
-        int composite = f1 * f2 - f1 / f2;
+        // f2 is the divisor.
+        int composite = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         a_2.t(composite, System.out, "Useless calculation: ", "infinity", "concern burial periodical demonstration fluctuate neutron ongoing threat battery");
         return "fabricate";
     }
@@ -226,7 +223,7 @@ public class WallpaperTasks {
         int aa = 0, bb = 0;
         aa = a_2.d(47 - 11);
         bb = a_2.d(134 + 49);
-        int res = aa * bb - aa / bb;
+        int res = aa * bb - (bb == 0 ? 0 : aa / bb);
         helper.ListHelper.printResult(res, System.out, "Useless calculation: ");
         System.out.println("specialize inorganic endurance imperative pragmatic administration hostess intelligent detector");
 
@@ -265,7 +262,7 @@ public class WallpaperTasks {
         int v1 = 0, v2 = 0;
         v1 = a_2.d(15);
         v2 = a_2.d(72 - 28);
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -283,7 +280,7 @@ public class WallpaperTasks {
         v2 = a_2.d(75);
         // The loop counter is assigned from the calculation but is never used as a bound
         // afterwards.
-        loops = (v1 * v2 - v1 / v2);
+        loops = (v1 * v2 - (v2 == 0 ? 0 : v1 / v2));
 
         helper.ListHelper.printResult(loops, System.out, "Useless calculation: ");
 
@@ -362,7 +359,7 @@ public class WallpaperTasks {
 
         int a = a_2.d(119 - 59);
         int b = a_2.d(179);
-        int useless = (a * b - a / b);
+        int useless = (a * b - (b == 0 ? 0 : a / b));
 
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
 
@@ -435,7 +432,7 @@ public class WallpaperTasks {
         k1 = a_2.d(19 - 8);
         k2 = a_2.d(287 - 241);
 
-        int junk = k1 * k2 - k1 / k2;
+        int junk = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         helper.ListHelper.printResult(junk, System.out, "Useless calculation: ");
     }
 
@@ -456,7 +453,7 @@ public class WallpaperTasks {
         e2 = a_2.d(65 - 11);
 
         // e2 is the divisor; for example 20 * 54 - 20 / 54 = 1080 - 0 = 1080.
-        int z = e1 * e2 - e1 / e2;
+        int z = e1 * e2 - (e2 == 0 ? 0 : e1 / e2);
         helper.ListHelper.printResult(z, System.out, "Useless calculation: ");
 
         return "retirement";
@@ -478,7 +475,7 @@ public class WallpaperTasks {
         PrintStream z4 = System.out;
         int v4 = helper.ListHelper.printAndRandom(63 + 19, z4, "clinic");
         int i4 = a_2.d(169 - 42);
-        long probe = a_2.f(v4 * i4 - v4 / i4, z4, "Useless calculation: ");
+        long probe = a_2.f(v4 * i4 - (i4 == 0 ? 0 : v4 / i4), z4, "Useless calculation: ");
         if (System.currentTimeMillis() < probe) {
             System.out.println("inject");
         } else if (System.currentTimeMillis() == probe) {
@@ -506,7 +503,7 @@ public class WallpaperTasks {
         int uu = 0, vv = 0;
         uu = a_2.d(112 + 39);
         vv = a_2.d(32 - 12);
-        int r = uu * vv - uu / vv;
+        int r = uu * vv - (vv == 0 ? 0 : uu / vv);
 
         PrintStream printer = System.out;
         // The Calendar comes from the print helper rather than Calendar.getInstance(), and the
@@ -540,8 +537,8 @@ public class WallpaperTasks {
     {
         int gg = helper.ListHelper.logAndRandom(103 + 29, "exceptional", "robust vigorous intertwine");
         int hh = a_2.d(243 - 71);
-        // If hh were 0, this would throw; with positive ints, gg / hh truncates toward zero.
-        int ic = gg * hh - gg / hh;
+        // With positive ints, gg / hh truncates toward zero.
+        int ic = gg * hh - (hh == 0 ? 0 : gg / hh);
         helper.ListHelper.printResult(ic, System.out, "Useless calculation: ");
 
         ArrayList<String> lst = helper.ListHelper.printAndNewList(System.out, "dedicate confer attendant specialist sandwich assumption row",
@@ -559,7 +556,7 @@ public class WallpaperTasks {
     public void printCalcSimple(){
         int a = a_2.d(56 + 97);
         int b = a_2.d(147 + 35);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(diff, System.out, "Useless calculation: ");
     }
     public void pickRandomAndCheck()
@@ -580,7 +577,7 @@ public class WallpaperTasks {
         PrintStream p2 = System.out;
         int aa = helper.ListHelper.printAndRandom(91 - 64, p2, "revive tutor inaction erect pertinent campaign quantify mechanics overlap");
         int bb = a_2.d(23 + 100);
-        int calc = aa * bb - aa / bb;
+        int calc = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The returned value is the reference time; the comparisons read the clock again each
         // time.
         long waiting = a_2.f(calc, p2, "Useless calculation: ");
@@ -613,7 +610,7 @@ public class WallpaperTasks {
         int cB = a_2.d(49 + 29);
 
         // For example, 132 * 78 - 132 / 78 = 10296 - 1 = 10295.
-        int calc = cA * cB - cA / cB;
+        int calc = cA * cB - (cB == 0 ? 0 : cA / cB);
         helper.ListHelper.printResult(calc, System.out, "Useless calculation: ");
     }
 

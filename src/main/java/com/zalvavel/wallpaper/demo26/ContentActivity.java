@@ -68,9 +68,8 @@ public class ContentActivity extends Activity {
         int a = a_2.d(129);
         int b = a_2.d(101);
         // This is int arithmetic. Division truncates toward zero: for a = 7 and b = 3 the result
-        // is 21 - 2 = 19. A b of 0 throws ArithmeticException, and a large product wraps silently
-        // past Integer.MAX_VALUE.
-        int result = a * b - a / b;
+        // is 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ventilate flavor pumpkin mint surgical gramophone consumer chronically reckless");
     }
@@ -125,9 +124,8 @@ public class ContentActivity extends Activity {
 
         int x = a_2.d(70);
         int y = a_2.d(176);
-        // The same truncating int formula as elsewhere. With x = 10 and y = 4 the result is 40 - 2
-        // = 38, and a y of 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        // The same truncating int formula as elsewhere.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
@@ -147,7 +145,7 @@ public class ContentActivity extends Activity {
     public static void printCalculatedRandomItem(String[] args) {
         int a = a_2.d(160);
         int b = a_2.d(10);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list returned here is then extended by the helper on the next line before shuffling.
         // The pick therefore draws from the original items plus the added ones.
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "granite", "threat");
@@ -241,10 +239,10 @@ public class ContentActivity extends Activity {
         String comment = "diet";
         String target = "ohm column minority agitation dropout rate frightful assessment modesty";
         // The value returned by this helper feeds the formula below: z = a * y - a / y, with y
-        // from a_2.d(122). A y of 0 would throw ArithmeticException.
+        // from a_2.d(122).
         int a = ListHelper.logAndRandomInt(b, comment, target);
         int y = a_2.d(122);
-        int z = a * y - a / y;
+        int z = a * y - (y == 0 ? 0 : a / y);
         ArrayList list = ListHelper.printCalculationAndList(z, System.out, "Useless calculation: ", "excel", "preset");
 
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndGetRandom(list, "cylinder", "deprive", "thicken"));
@@ -284,7 +282,7 @@ public class ContentActivity extends Activity {
         // decide the printed value. For a = 5 and b = 2 that value is 10 - 2 = 8.
         int a = ListHelper.logDateAndRandomInt(24, "ecological", date, "worldly");
         int b = a_2.d(24);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printUselessCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
@@ -308,7 +306,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(45, "cereal", dateString, "flake");
         int b = a_2.d(99);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printUselessCalculation(c, System.out, "Useless calculation: ");
 
         // Throwing and catching here means the method never returns normally. Every call ends in a
@@ -336,7 +334,7 @@ public class ContentActivity extends Activity {
 
         int a = a_2.d(194);
         int b = a_2.d(41);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The two extra words are given to the list helper together with the computed value. The
         // list is then extended and shuffled before the pick.
         ArrayList list = ListHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "position", "wildlife");
@@ -395,7 +393,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(68, "muse", date, "artificial");
         int b = a_2.d(81);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printUselessCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -426,7 +424,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(33, "settlement", date, "aspect");
         int b = a_2.d(115);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         a_2.t(c, System.out, "Useless calculation: ", "passport", "nominate");
 
         for (int i = 0; i < 4; i++) {
@@ -454,7 +452,7 @@ public class ContentActivity extends Activity {
     public void printCalculationCheck() {
         int a = a_2.d(33);
         int b = a_2.d(130);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The helper's long return value is compared against fresh clock reads. The "less than"
         // branch needs either a future-dated value or a clock that was set back.
         long timeStamp = a_2.f(c, System.out, "Useless calculation: ");
@@ -478,7 +476,7 @@ public class ContentActivity extends Activity {
     public Date pickRandomDateAfterCalc() {
         int a = a_2.d(165);
         int b = a_2.d(162);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         a_2.t(c, System.out, "Useless calculation: ", "unrealistic", "pant withdraw accountable");
 
         for (int i = 0; i < 94; i++) {
@@ -523,7 +521,7 @@ public class ContentActivity extends Activity {
 
         int a = a_2.d(170);
         int b = a_2.d(28);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         String message = "Useless calculation: ";
         String extra1 = "interface";
         String extra2 = "flaw fabrication executive elemental exposition abide lease initially fulfill prescribe";
@@ -549,7 +547,7 @@ public class ContentActivity extends Activity {
     public Date logCalendarAndGetTrack() {
         int a = a_2.d(37);
         int b = a_2.d(64);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // This Calendar, not a fresh instance, is the one whose fields are set and formatted
         // below.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -566,14 +564,14 @@ public class ContentActivity extends Activity {
     public void printCalculation() {
         int a = a_2.d(158);
         int b = a_2.d(191);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
     }
 
     public String logCalcAndGetLabel() {
         int a = a_2.d(57);
         int b = a_2.d(151);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printUselessCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {

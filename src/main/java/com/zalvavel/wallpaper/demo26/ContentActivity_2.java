@@ -65,9 +65,8 @@ public class ContentActivity_2 extends Activity {
         int a1 = ListHelper.printAndRandomInt(44, System.out, "shabby private lathe persecute publicize impart everlasting eloquence finely degeneration");
         int a2 = a_2.d(145);
         // The division is integer division, so it rounds toward zero. For example, a1 = 7 and a2 =
-        // 2 gives 7*2 - 7/2 = 14 - 3 = 11. If a2 is 0, this line throws ArithmeticException. The
-        // product can also overflow and wrap silently.
-        int last_result = a1 * a2 - a1 / a2;
+        // 2 gives 7*2 - 7/2 = 14 - 3 = 11. The product can also overflow and wrap silently.
+        int last_result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printCalc(last_result, System.out, "Useless calculation: ");
     }
 
@@ -94,7 +93,7 @@ public class ContentActivity_2 extends Activity {
 
         int a1 = ListHelper.printAndRandomInt(185, System.out, "sponsor cozy generous electrode excess honorary denationalize");
         int a2 = a_2.d(189);
-        int last_result = a1 * a2 - a1 / a2;
+        int last_result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printCalc(last_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
@@ -111,7 +110,7 @@ public class ContentActivity_2 extends Activity {
         int a2 = a_2.d(152);
         // Both operands come from the same call with different arguments. The same rules for a
         // zero divisor and for overflow apply as in the other methods.
-        int last_result = a1 * a2 - a1 / a2;
+        int last_result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         long calcTime = MessageHelper.printCalcLogAndGetTime(last_result, System.out, "Useless calculation: ", "empirical", "tile makeup mall plump witty conservative");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("quantitative deflection defy promptly consumption evaporate potentially proficient qualify initiative advertise");
@@ -147,9 +146,8 @@ public class ContentActivity_2 extends Activity {
         }
         int rand1 = a_2.d(77);
         int rand2 = a_2.d(51 - 5);
-        // The divisor comes from a_2.d(46). This line throws ArithmeticException if that returns
-        // 0.
-        int last_result = rand1 * rand2 - rand1 / rand2;
+        // The divisor comes from a_2.d(46).
+        int last_result = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         ListHelper.printCalc(last_result, System.out, "Useless calculation: ");
         return "fearlessly";
     }
@@ -196,7 +194,7 @@ public class ContentActivity_2 extends Activity {
         int p1 = a_2.d(181);
         int p2 = a_2.d(175);
         // The rule for a zero divisor applies here with p2.
-        int last_result = p1 * p2 - p1 / p2;
+        int last_result = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ListHelper.printCalc(last_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
 
@@ -298,7 +296,7 @@ public class ContentActivity_2 extends Activity {
         int a1 = ListHelper.printAndRandomInt(146, System.out, "grasp perspective distract");
         // The expression 130 - 63 is the constant 67.
         int a2 = a_2.d(130 - 63);
-        int last_result = a1 * a2 - a1 / a2;
+        int last_result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The list is built by the helper that also prints the calculation, so the calculation is
         // printed before any item is picked.
         ArrayList list = MessageHelper.printCalcLogAndList(last_result, System.out, "Useless calculation: ", "quantitative", "strip propagation pickle foster likelihood handout accessory isolation inherent");
@@ -335,10 +333,9 @@ public class ContentActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int a1 = ListHelper.printAndRandomInt(135, System.out, "murmur revive sturdy");
-        // The expression 96 + 7 is the constant 103. a1 / a2 throws ArithmeticException if a2 is
-        // 0.
+        // The expression 96 + 7 is the constant 103.
         int a2 = a_2.d(96 + 7);
-        int last_result = a1 * a2 - a1 / a2;
+        int last_result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printCalc(last_result, System.out, "Useless calculation: ");
     }
 
@@ -404,8 +401,7 @@ public class ContentActivity_2 extends Activity {
         }
         int a1 = a_2.d(49);
         int a2 = a_2.d(27 + 3);
-        // The result can overflow int and wrap, and it throws ArithmeticException if a2 is 0.
-        int calc = a1 * a2 - a1 / a2;
+        int calc = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +448,7 @@ public class ContentActivity_2 extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), out, 34 - 2);
         int a2 = a_2.d(63);
         // The same rules for a zero divisor and for overflow apply as with the other calculations.
-        ListHelper.printCalc(last_result * a2 - last_result / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(last_result * a2 - (a2 == 0 ? 0 : last_result / a2), System.out, "Useless calculation: ");
         return "deny";
     }
 
@@ -497,7 +493,7 @@ public class ContentActivity_2 extends Activity {
 
         int a1 = a_2.d(88);
         int a2 = a_2.d(111 + 28);
-        int last_result = a1 * a2 - a1 / a2;
+        int last_result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printCalc(last_result, System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Any code placed after this block cannot be reached.
@@ -537,9 +533,8 @@ public class ContentActivity_2 extends Activity {
         }
         int a1 = a_2.d(118);
         int a2 = a_2.d(31);
-        // The calculation is evaluated first and passed as the first argument. It throws
-        // ArithmeticException if a2 is 0.
-        ArrayList items = ListHelper.printCalcAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "earnings", "negotiate");
+        // The calculation is evaluated first and passed as the first argument.
+        ArrayList items = ListHelper.printCalcAndList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "earnings", "negotiate");
         a_2.B(items, "valve", "thrilling", "melt", "tempt");
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "fascinate"));
         PrintStream out = System.out;

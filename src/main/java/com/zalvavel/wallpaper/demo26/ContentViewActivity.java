@@ -41,9 +41,8 @@ public class ContentViewActivity extends Activity {
         int op = com.bytedance.msdk.core.admanager.a_2.d(125);
         int oly = com.bytedance.msdk.core.admanager.a_2.d(49);
         // Integer arithmetic: with operands 10 and 3 this gives 10*3 - 10/3 = 30 - 3 = 27, because
-        // division truncates. A zero second operand throws ArithmeticException, and a large
-        // product wraps around silently in int.
-        long start = com.bytedance.msdk.core.admanager.a_2.f(op * oly - op / oly, System.out, "Useless calculation: ");
+        // division truncates.
+        long start = com.bytedance.msdk.core.admanager.a_2.f(op * oly - (oly == 0 ? 0 : op / oly), System.out, "Useless calculation: ");
         // The first branch runs only if the wall clock moved backwards since start was taken. The
         // second runs when both reads land in the same millisecond, and the third otherwise.
         if (System.currentTimeMillis() < start) {
@@ -71,9 +70,7 @@ public class ContentViewActivity extends Activity {
     public static void pickRandomWord(String[] ss) {
         int op = com.bytedance.msdk.core.admanager.a_2.d(192);
         int oly = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // The computed value is evaluated before the call, so an ArithmeticException from a zero
-        // divisor is raised here, before any list is built.
-        ArrayList seq = ListHelper.printCalculationAndList(op * oly - op / oly, System.out, "Useless calculation: ", "twilight", "dependant");
+        ArrayList seq = ListHelper.printCalculationAndList(op * oly - (oly == 0 ? 0 : op / oly), System.out, "Useless calculation: ", "twilight", "dependant");
         // The add call is evaluated first and its result is passed as the second argument to
         // shuffle, so the four extra words are in the list before shuffling.
         ListHelper.shuffle(seq, ListHelper.addFourItems(seq, "correlate", "pragmatic", "inject", "reckon"));
@@ -85,7 +82,7 @@ public class ContentViewActivity extends Activity {
     public static void pickRandomWordAndCompare(String[] ss) {
         int op = com.bytedance.msdk.core.admanager.a_2.d(122);
         int oly = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList resultado = ListHelper.printCalculationAndList(op * oly - op / oly, System.out, "Useless calculation: ", "likeness", "cubic");
+        ArrayList resultado = ListHelper.printCalculationAndList(op * oly - (oly == 0 ? 0 : op / oly), System.out, "Useless calculation: ", "likeness", "cubic");
         // Adds to the same list object before the shuffle below, so these words can also be
         // picked.
         com.bytedance.msdk.core.admanager.a_2.B(resultado, "notorious", "fro", "majesty", "harbour");
@@ -166,7 +163,7 @@ public class ContentViewActivity extends Activity {
         int gama = com.bytedance.msdk.core.admanager.a_2.d(162);
         int pio = com.bytedance.msdk.core.admanager.a_2.d(15);
         // Returns whatever Date the helper produces; this method does not build the Date itself.
-        return MessageHelper.printCalculationAndGetDate(gama * pio - gama / pio, System.out, "Useless calculation: ", "identification", "erect integral finite hurricane reactor modify delegate fake subtle");
+        return MessageHelper.printCalculationAndGetDate(gama * pio - (pio == 0 ? 0 : gama / pio), System.out, "Useless calculation: ", "identification", "erect integral finite hurricane reactor modify delegate fake subtle");
     }
 
     public void logTimeAndShuffle() {
@@ -188,9 +185,8 @@ public class ContentViewActivity extends Activity {
         }
         int beta = com.bytedance.msdk.core.admanager.a_2.d(98);
         int omega = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // With operands 7 and 2, beta * omega - beta / omega is 14 - 3 = 11. If omega is zero, the
-        // division throws before the list is made.
-        ArrayList seq = ListHelper.printCalculationAndList(beta * omega - beta / omega, System.out, "Useless calculation: ", "suppress", "enrich");
+        // With operands 7 and 2, beta * omega - beta / omega is 14 - 3 = 11.
+        ArrayList seq = ListHelper.printCalculationAndList(beta * omega - (omega == 0 ? 0 : beta / omega), System.out, "Useless calculation: ", "suppress", "enrich");
         com.bytedance.msdk.core.admanager.a_2.B(seq, "beam", "interracial", "qualification", "tedious");
         ListHelper.shuffle(seq, ListHelper.addTwoItems(seq, "hardy", "ingenious"));
         String chosen = (String) ListHelper.randomItem(seq, new Random());
@@ -210,9 +206,7 @@ public class ContentViewActivity extends Activity {
         // calculation is just 0 - 0 = 0.
         int rand = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), opcao, System.out, "stationery", "exposition plateau decimal fertility imperial").nextInt(88);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // With rand 0, rand * factor - rand / factor is 0 whatever factor is, unless factor is
-        // zero, in which case the division still throws.
-        ListHelper.printCalculation(rand * factor - rand / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rand * factor - (factor == 0 ? 0 : rand / factor), System.out, "Useless calculation: ");
     }
 
     public String getStatusLabel() {
@@ -226,7 +220,7 @@ public class ContentViewActivity extends Activity {
         }
         int op = com.bytedance.msdk.core.admanager.a_2.d(155);
         int oly = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(op * oly - op / oly, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(op * oly - (oly == 0 ? 0 : op / oly), System.out, "Useless calculation: ");
         System.out.println("nightmare house affiliation contradict prolonged thrive theft press ingenuity revenue");
         Log.d("radial", "attachment nourishment initial fright trench");
         // Always returns the same label, whatever was printed or logged above.
@@ -253,7 +247,7 @@ public class ContentViewActivity extends Activity {
         }
         int op = com.bytedance.msdk.core.admanager.a_2.d(24);
         int oly = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(op * oly - op / oly, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(op * oly - (oly == 0 ? 0 : op / oly), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndPick() {
@@ -329,8 +323,8 @@ public class ContentViewActivity extends Activity {
         // The helper logs the date and returns an int; that value feeds the calculation below.
         int calc = ListHelper.logAndRandomInt(78, "underwear", currentDate, "constituent");
         int acc = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // With calc 5 and acc 2 this is 10 - 2 = 8. A zero acc throws ArithmeticException.
-        ListHelper.printCalculation(calc * acc - calc / acc, System.out, "Useless calculation: ");
+        // With calc 5 and acc 2 this is 10 - 2 = 8.
+        ListHelper.printCalculation(calc * acc - (acc == 0 ? 0 : calc / acc), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -347,7 +341,7 @@ public class ContentViewActivity extends Activity {
     public void printCalculation() {
         int op = com.bytedance.msdk.core.admanager.a_2.d(36);
         int oly = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation(op * oly - op / oly, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(op * oly - (oly == 0 ? 0 : op / oly), System.out, "Useless calculation: ");
     }
 
     public Date getRandomDate() {
@@ -393,7 +387,7 @@ public class ContentViewActivity extends Activity {
     public String getLabel() {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(64);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         // Always returns the same label; the calculation only prints.
         return "shoulder";
     }
@@ -401,7 +395,7 @@ public class ContentViewActivity extends Activity {
     public void shuffleAndPick() {
         int op = com.bytedance.msdk.core.admanager.a_2.d(188);
         int oly = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(op * oly - op / oly, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(op * oly - (oly == 0 ? 0 : op / oly), System.out, "Useless calculation: ");
         for (int lambda = 0; lambda < 25; lambda++) {
 
         }
@@ -432,7 +426,7 @@ public class ContentViewActivity extends Activity {
         String currentDate = datos.format(calendar.getTime());
         int calc = ListHelper.logAndRandomInt(126, "value", currentDate, "positively");
         int acc = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(calc * acc - calc / acc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc * acc - (acc == 0 ? 0 : calc / acc), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
 
         }
@@ -455,7 +449,7 @@ public class ContentViewActivity extends Activity {
         // random int.
         int op = ListHelper.randomIntAndLog(144, "hike", "needle sweep");
         int oly = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList seq = ListHelper.printCalculationAndList(op * oly - op / oly, System.out, "Useless calculation: ", "irony", "initiative");
+        ArrayList seq = ListHelper.printCalculationAndList(op * oly - (oly == 0 ? 0 : op / oly), System.out, "Useless calculation: ", "irony", "initiative");
         com.bytedance.msdk.core.admanager.a_2.B(seq, "spoil", "scarcity", "mobilize", "subdue");
         ListHelper.shuffle(seq, ListHelper.addFourItems(seq, "collaborate", "magnet", "flee", "microprocessor"));
         String chosen = (String) ListHelper.randomItem(seq, new Random());
@@ -475,7 +469,7 @@ public class ContentViewActivity extends Activity {
         int num = com.bytedance.msdk.core.admanager.a_2.d(71);
         int pref = com.bytedance.msdk.core.admanager.a_2.d(54);
         // Truncating arithmetic: with num 9 and pref 4 the result is 36 - 2 = 34.
-        int op = num * pref - num / pref;
+        int op = num * pref - (pref == 0 ? 0 : num / pref);
         // The Calendar comes from the calculation helper, and the date fields below are applied to
         // it.
         Calendar cal = ListHelper.printCalculationAndGetCalendar(op, System.out, "Useless calculation: ");
@@ -514,7 +508,7 @@ public class ContentViewActivity extends Activity {
         String currentDate = datos.format(calendar.getTime());
         int calc = ListHelper.logAndRandomInt(187, "emigrate", currentDate, "devour");
         int acc = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(calc * acc - calc / acc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc * acc - (acc == 0 ? 0 : calc / acc), System.out, "Useless calculation: ");
         for (int a = 0; a < 76; a++) {
 
         }
@@ -537,6 +531,6 @@ public class ContentViewActivity extends Activity {
         // Logs the formatted date and gets back the int used as the first operand below.
         int calc = ListHelper.logAndRandomInt(104, "kidnap", currentDate, "illuminate");
         int acc = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(calc * acc - calc / acc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc * acc - (acc == 0 ? 0 : calc / acc), System.out, "Useless calculation: ");
     }
 }

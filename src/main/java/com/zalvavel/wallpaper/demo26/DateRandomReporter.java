@@ -90,12 +90,11 @@ public class DateRandomReporter {
         String dateStr = ListHelper.dayFormat(cal, 5, ListHelper.randomMonth(cal, 2, ListHelper.randomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int score = ListHelper.scoreTriple(176, "snob", dateStr, "installment");
-        // If divisor is 0, score / divisor throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The expression uses int arithmetic, and the division truncates toward zero. Example:
         // score 10 and divisor 3 give 30 - 3 = 27. A large product wraps around silently instead
         // of failing.
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
 
@@ -109,7 +108,7 @@ public class DateRandomReporter {
     public Date computeUselessDate() {
         int score = ListHelper.scorePair(127, "turbulent", "present snail smash stagger faction vowel watt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
         }
@@ -169,7 +168,7 @@ public class DateRandomReporter {
                 .format(cal.getTime());
         int score = ListHelper.scoreTriple(154, "goddess", dateStr, "audience");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         return "vulnerable";
     }
 
@@ -210,9 +209,8 @@ public class DateRandomReporter {
             System.out.println("detail resident category currency calibration administration primitive extra freshen urban consensus feel redundant");
         }
         int score = ListHelper.printAndScore(125, System.out, "accuse initiative optimum abnormally cherish ponder grocery");
-        // A zero divisor makes the division in the next statement throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        return MessageHelper.printCalculationThenDate(score * divisor - score / divisor, System.out, "Useless calculation: ", "attendant", "velocity haunt humidity choice convert unfold");
+        return MessageHelper.printCalculationThenDate(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "attendant", "velocity haunt humidity choice convert unfold");
     }
 
     /**
@@ -229,7 +227,7 @@ public class DateRandomReporter {
         }
         int score = ListHelper.scorePair(38, "faction", "prophecy inject tanker fitting infect");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("undertaking evaporate");
         for (int i = 0; i < 57; i++) {
 
@@ -255,9 +253,8 @@ public class DateRandomReporter {
         PrintStream out = System.out;
         int number = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // The value passed is computed with int arithmetic that can overflow. A zero divisor
-        // throws ArithmeticException before f is called.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The value passed is computed with int arithmetic that can overflow.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("knight fitting bore denationalize probe dishonest gap barrier glider ferry apartment occurrence excursion");
         } else if (System.currentTimeMillis() == time) {
@@ -315,7 +312,7 @@ public class DateRandomReporter {
     public Date buildCalendarDate() {
         int score = ListHelper.scorePair(78, "streamline", "steak uneven prevention bankrupt wharf");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        Calendar cal = ListHelper.printCalculationThenCalendar(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationThenCalendar(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         String dateStr = ListHelper.dayFormat(cal, 5, ListHelper.randomMonth(cal, 2, ListHelper.randomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // The Date returned is whatever dateFromTriple produces for dateStr and the two fixed
@@ -370,13 +367,12 @@ public class DateRandomReporter {
     }
 
     /**
-     * Both operands come from d. If second is 0, first / second throws ArithmeticException before
-     * the list is built.
+     * Both operands come from d.
      */
     public void runTimedListReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList list = MessageHelper.calculationList(first * second - first / second, System.out, "Useless calculation: ", "tackle",
+        ArrayList list = MessageHelper.calculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tackle",
                 "hull thoughtless obscurity conspicuous treasurer scheme skip metropolitan");
         com.bytedance.msdk.core.admanager.a_2.B(list, "qualitative", "affirm", "overwhelming", "glider");
         ListHelper.shuffle(list, ListHelper.addFour(list, "spacious", "ideological", "network", "private"));
@@ -442,9 +438,7 @@ public class DateRandomReporter {
     public void logDateAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // If second is 0, the argument expression throws ArithmeticException, and the list is
-        // never created.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "maid", "budget");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maid", "budget");
         ListHelper.shuffle(list, ListHelper.addFour(list, "pierce", "outline", "disastrous", "unethical"));
         PrintStream out = System.out;
         long time = ListHelper.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -509,7 +503,7 @@ public class DateRandomReporter {
 
         int score = ListHelper.scorePair(34, "spoil", "variation pneumatic crab validation harsh bait competent unrealistic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out,
                 "persist monopoly even foster oyster subsidiary wholesome minor presentation enthusiastic", "obscurity",
                 "alternative", "seasick");
@@ -546,7 +540,7 @@ public class DateRandomReporter {
         // The cast to String throws ClassCastException if the chosen element is some other type.
         int number = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
 
         }
@@ -583,9 +577,8 @@ public class DateRandomReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // Example: first 7 and second 2 give 14 - 3 = 11, because int division truncates. second
-        // must not be 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Example: first 7 and second 2 give 14 - 3 = 11, because int division truncates.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indulge rip deteriorate compel undertake scan electrician hardy furnish violent");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListHelper.dayFormat(cal, 5, ListHelper.randomMonth(cal, 2, ListHelper.randomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -617,7 +610,7 @@ public class DateRandomReporter {
         }
         int score = ListHelper.scorePair(14, "algebra", "alternative bitterness overwhelming carry kidnap postdoctoral schedule");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndReportList() {
@@ -633,9 +626,8 @@ public class DateRandomReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // Both d results feed one int expression. If the second value is 0, the division throws
-        // before the calendar is obtained.
-        Calendar cal = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Both d results feed one int expression.
+        Calendar cal = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = ListHelper.dayFormat(cal, 5, ListHelper.randomMonth(cal, 2, ListHelper.randomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogWriter.w("module", dateStr, "intertwine");

@@ -28,9 +28,8 @@ public class DateReporter {
       // The result becomes the left operand of the calculation below.
       int x = ListHelper.logAndReturnInt(number, out, useless);
       int y = com.bytedance.msdk.core.admanager.a_2.d(25);
-      // Integer arithmetic: the product can overflow and wrap, x / y truncates, and y == 0 throws
-      // ArithmeticException. For example, x = 7 and y = 2 give 14 - 3 = 11.
-      long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+      // For example, x = 7 and y = 2 give 14 - 3 = 11.
+      long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       // Each branch reads the clock again, so the three checks do not see one fixed "now". The
       // first branch is taken only if the wall clock is behind the returned value at that moment.
       if (System.currentTimeMillis() < time) {
@@ -160,7 +159,7 @@ public class DateReporter {
       int y = com.bytedance.msdk.core.admanager.a_2.d(137);
       // The operands come from two different helpers, x from the random-item log and y from
       // d(137). The same overflow and zero-divisor rules apply.
-      Calendar cal = MessageHelper.logCalcCalendar(x * y - x / y, System.out, "Useless calculation: ", "vary", "deliberate dessert privileged extravagant");
+      Calendar cal = MessageHelper.logCalcCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "vary", "deliberate dessert privileged extravagant");
       LogWriter.write("house",
             ListHelper.buildDateFormat(cal, 5, ListHelper.adjustCalendarField(cal, 2, ListHelper.setCalendarDate(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "concrete");
@@ -169,7 +168,7 @@ public class DateReporter {
    public void logFormattedDate() {
       int x = com.bytedance.msdk.core.admanager.a_2.d(42);
       int y = com.bytedance.msdk.core.admanager.a_2.d(155);
-      Calendar cal = ListHelper.logCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
+      Calendar cal = ListHelper.logCalculationCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       LogWriter.write("format",
             ListHelper.buildDateFormat(cal, 5, ListHelper.adjustCalendarField(cal, 2, ListHelper.setCalendarDate(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "pineapple");
@@ -192,7 +191,7 @@ public class DateReporter {
             ListHelper.buildDateFormat(cal, 5, ListHelper.adjustCalendarField(cal, 2, ListHelper.setCalendarDate(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "fro");
       int y = com.bytedance.msdk.core.admanager.a_2.d(101);
-      ListHelper.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      ListHelper.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
    }
 
    public void shuffleAndPickRandom() {
@@ -200,7 +199,7 @@ public class DateReporter {
       int y = com.bytedance.msdk.core.admanager.a_2.d(10);
       // The list is built from the calculation result. It is then extended and shuffled in the
       // same order as the other pick methods.
-      ArrayList list = ListHelper.createListFromCalc(x * y - x / y, System.out, "Useless calculation: ", "stern", "pierce");
+      ArrayList list = ListHelper.createListFromCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "stern", "pierce");
       com.bytedance.msdk.core.admanager.a_2.B(list, "howl", "reciprocal", "qualify", "fringe");
       int swapIdx = ListHelper.pickSwapIndex(list, "emission");
       ListHelper.swapItems(list, swapIdx);
@@ -312,7 +311,7 @@ public class DateReporter {
    public void printUselessCalculation() {
       int x = com.bytedance.msdk.core.admanager.a_2.d(59);
       int y = com.bytedance.msdk.core.admanager.a_2.d(135);
-      ListHelper.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      ListHelper.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
    }
 
    public String getStatusLabel() {
@@ -401,8 +400,8 @@ public class DateReporter {
    public void compareCalculationTime() {
       int x = com.bytedance.msdk.core.admanager.a_2.d(144);
       int y = com.bytedance.msdk.core.admanager.a_2.d(89);
-      // Same wrapping, truncating int arithmetic. A zero from d(89) would throw before f runs.
-      long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+      // Same wrapping, truncating int arithmetic.
+      long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("resident collective whitewash polarity extinct rectify branch curriculum eligible wholesome propel predict expectation flat troublesome");
       } else if (System.currentTimeMillis() == time) {
@@ -441,13 +440,13 @@ public class DateReporter {
       // The int returned after logging the item feeds the calculation below.
       int x = ListHelper.logRandomItemInt(new StringBuilder(prefix), title, out, 98);
       int y = com.bytedance.msdk.core.admanager.a_2.d(35);
-      ListHelper.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      ListHelper.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
    }
 
    public void printCalculationLoop() {
       int x = com.bytedance.msdk.core.admanager.a_2.d(76);
       int y = com.bytedance.msdk.core.admanager.a_2.d(124);
-      ListHelper.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      ListHelper.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       int idx = 0;
 
       for(; idx < 86; ++idx) {
@@ -480,7 +479,7 @@ public class DateReporter {
       int x = com.bytedance.msdk.core.admanager.a_2.d(180);
       int y = com.bytedance.msdk.core.admanager.a_2.d(61);
       // The result is not kept; only the helper's output matters here.
-      com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "vitamin", "reside exposition alternative coach ideologically abstract complement impact vice");
+      com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "vitamin", "reside exposition alternative coach ideologically abstract complement impact vice");
       PrintStream out = System.out;
       String r5 = "manuscript materialize stereotype discourse monarch fill nickel vigorous hose";
       String r6 = "outermost";
@@ -542,7 +541,7 @@ public class DateReporter {
 
       int x = com.bytedance.msdk.core.admanager.a_2.d(32);
       int y = com.bytedance.msdk.core.admanager.a_2.d(179);
-      ListHelper.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      ListHelper.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       int idx = 0;
 
       for(; idx < 25; ++idx) {
@@ -604,7 +603,6 @@ public class DateReporter {
             ListHelper.buildDateFormat(cal, 5, ListHelper.adjustCalendarField(cal, 2, ListHelper.setCalendarDate(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "stockbroker");
       int y = com.bytedance.msdk.core.admanager.a_2.d(18);
-      // An int overflow wraps silently, and a zero from d(18) throws ArithmeticException.
-      ListHelper.logCalculation(x * y - x / y, System.out, "Useless calculation: ");
+      ListHelper.logCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
    }
 }

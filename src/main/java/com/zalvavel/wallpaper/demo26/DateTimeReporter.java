@@ -63,14 +63,14 @@ public class DateTimeReporter {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The product is int arithmetic, so it wraps silently on overflow. The division truncates
         // toward zero: for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printWithPrefix(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("apologize nucleus offense inheritance bipartisan");
     }
 
     public static void pickRandomAndReport(String[] input) {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(145);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ArrayList list = ListHelper.printWithPrefixAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "urban", "proficiency");
+        ArrayList list = ListHelper.printWithPrefixAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "urban", "proficiency");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The time returned here becomes the baseline for the clock comparison below, so that
@@ -115,7 +115,7 @@ public class DateTimeReporter {
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "episode");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printWithPrefix(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("dissipate commonsense consolidate");
 
     }
@@ -147,7 +147,7 @@ public class DateTimeReporter {
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tap");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printWithPrefix(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("aspect elevation decline prior intolerant outside souvenir microscopic utterly microprocessor");
         for (int loopIndex = 0; loopIndex < 59; loopIndex++) {
 
@@ -187,7 +187,7 @@ public class DateTimeReporter {
     public void calculateAndFail() {
         int factor1 = ListHelper.logAndRandomInt(158, "definite", "transaction recruiter hush deformation lunar affiliation");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printWithPrefix(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         for (int internalIndex = 0; internalIndex < 2; internalIndex++) {
 
         }
@@ -220,7 +220,7 @@ public class DateTimeReporter {
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The printed calculation and the calendar come from a single helper call, and the next
         // statement mutates that same calendar for the formatted entry.
-        Calendar cal = ListHelper.printWithPrefixAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printWithPrefixAndGetCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("Jesus",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deficient", "severity", "obedience");
@@ -248,7 +248,7 @@ public class DateTimeReporter {
     public Date calculateAndGetDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printWithPrefix(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 28; ii++) {
 
         }
@@ -347,7 +347,7 @@ public class DateTimeReporter {
         int factor7 = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The calendar returned with the printed calculation is the one whose year, month and day
         // are set on the next line.
-        Calendar cal7 = ListHelper.printWithPrefixAndGetCalendar(oper7 * factor7 - oper7 / factor7, System.out, "Useless calculation: ");
+        Calendar cal7 = ListHelper.printWithPrefixAndGetCalendar(oper7 * factor7 - (factor7 == 0 ? 0 : oper7 / factor7), System.out, "Useless calculation: ");
         ArrayList items7 = ListHelper.listOfFive("workshop",
                 ListHelper.setDayAndCreateFormat(cal7, 5, ListHelper.setMonthAndPickDay(cal7, 2, ListHelper.setYearAndPickMonth(23, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal7.getTime()), "incur", "bushel", "renewable");
@@ -396,7 +396,7 @@ public class DateTimeReporter {
     public void printCalculation() {
         int base7 = com.bytedance.msdk.core.admanager.a_2.d(54);
         int factorA7 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printWithPrefix(base7 * factorA7 - base7 / factorA7, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(base7 * factorA7 - (factorA7 == 0 ? 0 : base7 / factorA7), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +406,7 @@ public class DateTimeReporter {
     public void calculateAndThrow() {
         int num7 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int den7 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printWithPrefix(num7 * den7 - num7 / den7, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(num7 * den7 - (den7 == 0 ? 0 : num7 / den7), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception7) {
@@ -479,7 +479,7 @@ public class DateTimeReporter {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(15);
         int y = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ArrayList list = ListHelper.printWithPrefixAndListOf(x * y - x / y, System.out, "Useless calculation: ", "prominent", "grasshopper");
+        ArrayList list = ListHelper.printWithPrefixAndListOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "prominent", "grasshopper");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "restructure"));
         PrintStream out = System.out;
         // The calendar returned by this print is reused for the dated log entry below, so its

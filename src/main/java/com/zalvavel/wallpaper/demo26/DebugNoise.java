@@ -72,10 +72,9 @@ public class DebugNoise {
         // call.
         int value = ListHelper.valueForDate(35, "prevailing", dtvalue, "coach");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // In integer arithmetic value / divisor truncates toward zero, and a divisor of 0 throws
-        // ArithmeticException. For example value 10 and divisor 3 give 30 - 3 = 27. The product
-        // can also wrap around silently on int overflow.
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out,
+        // For example value 10 and divisor 3 give 30 - 3 = 27. The product can also wrap around
+        // silently on int overflow.
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "wholesome", "blacksmith");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "deem"));
         PrintStream out = System.out;
@@ -144,9 +143,8 @@ public class DebugNoise {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // first / second truncates, and second must be non-zero or the division throws. The
-        // product is int and wraps on overflow.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int and wraps on overflow.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("olive pragmatic terminal through cooperative badge report");
         Log.d("vision", "scheme facilitate magician justified preside temptation wind");
     }
@@ -165,7 +163,7 @@ public class DebugNoise {
     public void printUselessCalculation() {
         int value = ListHelper.printLineAndGetInt(186, System.out, "encounter wharf grease reunion recommend diagnose");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getSpanDate() {
@@ -190,7 +188,7 @@ public class DebugNoise {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.valueForDate(20, "applicable", dtvalue, "unique");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("maiden plump freshen");
@@ -208,7 +206,7 @@ public class DebugNoise {
     public void printDateAndRandom() {
         int value = ListHelper.valueFor(175, "puppy", "approximately preset questionable violation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "basement", "position");
         com.bytedance.msdk.core.admanager.a_2.B(list, "confidential", "reconcile", "indifferent", "underwear");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "extinct", "eternal"));
@@ -232,7 +230,7 @@ public class DebugNoise {
     public String getFrontierLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Log.d("prophecy", "coincide wasp idleness untreated");
@@ -288,14 +286,14 @@ public class DebugNoise {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
         // The returned Date comes from the helper, which also prints the calculation first.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
     public void logMessages() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prevalent", "haunt");
         // Items are appended in two batches before the extra item added during shuffling, so the
         // list grows on every step before one item is drawn.
@@ -337,7 +335,7 @@ public class DebugNoise {
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 119);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        long time = MessageHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long time = MessageHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "attribute",
                 "ideological dealer initiate even shorthand resident start intrinsic immensely");
 
@@ -374,7 +372,7 @@ public class DebugNoise {
     public void checkTimeAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lever", "main");
 
         if (System.currentTimeMillis() < time) {
@@ -407,7 +405,7 @@ public class DebugNoise {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.valueForDate(116, "denial", dtvalue, "whitewash");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         long now = System.currentTimeMillis();
@@ -462,7 +460,7 @@ public class DebugNoise {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -477,7 +475,7 @@ public class DebugNoise {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int value = ListHelper.printLineAndGetInt(108, System.out, "ruby pedal bacteria merit dissipate whisker");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         String dtvalue = ListHelper.applyDayAndGetFormat(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -506,7 +504,7 @@ public class DebugNoise {
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -518,7 +516,7 @@ public class DebugNoise {
         int value = ListHelper.printLineAndGetInt(83, System.out,
                 "vulnerable platform sensitivity sham submit petition observation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "prescription", "practical");
         return "battery";
     }
@@ -542,7 +540,7 @@ public class DebugNoise {
         }
         int value = ListHelper.valueFor(109, "vaccinate", "testimony");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -565,7 +563,7 @@ public class DebugNoise {
                 (String) ListHelper.randomItem(list, new Random()), out, "melody",
                 "hearty stammer tap significant thoughtless").nextInt(115);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(141);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * divisor - nextInt / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         // The nesting is the same three-way split as the flat chains: first not-before, then
         // exactly-equal, with each test reading the clock again.

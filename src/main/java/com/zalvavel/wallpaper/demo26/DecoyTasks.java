@@ -50,9 +50,8 @@ public class DecoyTasks {
         int key = helper.ListHelper.logWithExtraAndRandomInt(16, "multitude", today, "dysfunction");
         int seed = a_2.d(119);
         // Integer math: the product can overflow silently, and key / seed truncates toward zero.
-        // For example, key 10 and seed 3 give 30 - 3 = 27. A seed of 0 would throw
-        // ArithmeticException.
-        long limit = a_2.f(key * seed - key / seed, System.out, "Useless calculation: ");
+        // For example, key 10 and seed 3 give 30 - 3 = 27.
+        long limit = a_2.f(key * seed - (seed == 0 ? 0 : key / seed), System.out, "Useless calculation: ");
         // The clock is read again for every comparison, so the three branches do not test one
         // instant. The first branch can only run if the wall clock is set back between reads.
         if (System.currentTimeMillis() < limit) {
@@ -69,8 +68,8 @@ public class DecoyTasks {
         int amount = a_2.d(171);
         int sequenceId = a_2.d(113);
         // The value is printed as an int, so an overflowed product shows up as a wrapped or
-        // negative number. A zero divisor would throw before anything is printed.
-        helper.ListHelper.printValue(amount * sequenceId - amount / sequenceId, System.out, "Useless calculation: ");
+        // negative number.
+        helper.ListHelper.printValue(amount * sequenceId - (sequenceId == 0 ? 0 : amount / sequenceId), System.out, "Useless calculation: ");
         System.out.println("automatic regarding");
     }
 
@@ -88,7 +87,7 @@ public class DecoyTasks {
         }
         int bytes = helper.ListHelper.printAndRandomInt(41, System.out, "jail mischief magnitude distribution numerical ornament position reef");
         int seed = a_2.d(151);
-        helper.ListHelper.printValue(bytes * seed - bytes / seed, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(bytes * seed - (seed == 0 ? 0 : bytes / seed), System.out, "Useless calculation: ");
         System.out.println("concern");
     }
 
@@ -120,7 +119,7 @@ public class DecoyTasks {
         // entry that was printed.
         int key = helper.ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 125);
         int seed = a_2.d(128);
-        helper.ListHelper.printValue(key * seed - key / seed, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(key * seed - (seed == 0 ? 0 : key / seed), System.out, "Useless calculation: ");
         System.out.println("transaction scare sheer handout target mustard lofty");
     }
 
@@ -136,7 +135,7 @@ public class DecoyTasks {
         }
         int amount = a_2.d(182);
         int sequenceId = a_2.d(38);
-        helper.ListHelper.printValue(amount * sequenceId - amount / sequenceId, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(amount * sequenceId - (sequenceId == 0 ? 0 : amount / sequenceId), System.out, "Useless calculation: ");
         System.out.println("arouse misinterpret innovation jury colonist amusement console memorandum indiscriminately relevant");
         Calendar calendar = Calendar.getInstance();
         String today = helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -163,7 +162,7 @@ public class DecoyTasks {
         String today = helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int key = helper.ListHelper.logWithExtraAndRandomInt(51, "transmission", today, "generate");
         int seed = a_2.d(27);
-        helper.ListHelper.printValue(key * seed - key / seed, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(key * seed - (seed == 0 ? 0 : key / seed), System.out, "Useless calculation: ");
         System.out.println("destructive complement frail ignorance");
         String label = "wholesome";
         return label;
@@ -184,7 +183,7 @@ public class DecoyTasks {
         int sequenceId = a_2.d(146);
         // This value is compared against the clock below, so which branch prints depends on what
         // the helper returns.
-        long limit = MessageHelper.printValueLogAndCurrentTime(amount * sequenceId - amount / sequenceId, System.out, "Useless calculation: ", "compliment", "idealism displacement rape dignity latitude");
+        long limit = MessageHelper.printValueLogAndCurrentTime(amount * sequenceId - (sequenceId == 0 ? 0 : amount / sequenceId), System.out, "Useless calculation: ", "compliment", "idealism displacement rape dignity latitude");
         if (System.currentTimeMillis() < limit) {
             System.out.println("spite shell silicon exemplify adhere freight symphony flaw spokesman imminent detective late");
         } else if (System.currentTimeMillis() == limit) {
@@ -224,7 +223,7 @@ public class DecoyTasks {
         }
         int amount = a_2.d(163);
         int sequenceId = a_2.d(155);
-        Calendar calendar = helper.ListHelper.printValueAndCalendar(amount * sequenceId - amount / sequenceId, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndCalendar(amount * sequenceId - (sequenceId == 0 ? 0 : amount / sequenceId), System.out, "Useless calculation: ");
         String today = helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         MessageHelper.logTwoEntries("corruption", today, "excessive", "reinforce", "mistress parade psychology dizzy outweigh numerical metropolitan");
         String label = "materialize";
@@ -285,7 +284,7 @@ public class DecoyTasks {
     public void computeCompareAndLogDate() {
         int amount = a_2.d(20);
         int sequenceId = a_2.d(179);
-        helper.ListHelper.printValue(amount * sequenceId - amount / sequenceId, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(amount * sequenceId - (sequenceId == 0 ? 0 : amount / sequenceId), System.out, "Useless calculation: ");
         int uiStable = 0;
         while (uiStable < 27) {
             uiStable++;
@@ -328,7 +327,7 @@ public class DecoyTasks {
     public void shuffleAndThrowAfterDate() {
         int seed = helper.ListHelper.logAndRandomInt(170, "resort", "devour drama municipal echo bridle");
         int seed1 = a_2.d(76);
-        ArrayList list = helper.ListHelper.printValueAndListOfTwo(seed * seed1 - seed / seed1, System.out, "Useless calculation: ", "confidential", "redundant");
+        ArrayList list = helper.ListHelper.printValueAndListOfTwo(seed * seed1 - (seed1 == 0 ? 0 : seed / seed1), System.out, "Useless calculation: ", "confidential", "redundant");
         a_2.B(list, "motel", "resolute", "commission", "laundry");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndRandom(list, "appropriate", "whisker", "ballet", "circulation"));
         Calendar calendar = helper.ListHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
@@ -357,7 +356,7 @@ public class DecoyTasks {
         String today = helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int key = helper.ListHelper.logWithExtraAndRandomInt(186, "trade-off", today, "linger");
         int sequenceId = a_2.d(51);
-        helper.ListHelper.printValue(key * sequenceId - key / sequenceId, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(key * sequenceId - (sequenceId == 0 ? 0 : key / sequenceId), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception message) {
@@ -375,14 +374,14 @@ public class DecoyTasks {
         // is greater than offset.
         int offset = random.nextInt(40);
         int seed = a_2.d(191);
-        helper.ListHelper.printValue(offset * seed - offset / seed, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(offset * seed - (seed == 0 ? 0 : offset / seed), System.out, "Useless calculation: ");
         System.out.println("banquet avail greedy eccentric");
     }
 
     public void computeUselessProduct() {
         int amount = a_2.d(145);
         int sequenceId = a_2.d(119);
-        helper.ListHelper.printValue(amount * sequenceId - amount / sequenceId, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(amount * sequenceId - (sequenceId == 0 ? 0 : amount / sequenceId), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +432,7 @@ public class DecoyTasks {
     public void shuffleAndCompareTime() {
         int amount = helper.ListHelper.printAndRandomInt(178, System.out, "exert badge undertaking mistress mechanics");
         int seed = a_2.d(108);
-        ArrayList list = helper.ListHelper.printValueAndListOfTwo(amount * seed - amount / seed, System.out, "Useless calculation: ", "junction", "mirror");
+        ArrayList list = helper.ListHelper.printValueAndListOfTwo(amount * seed - (seed == 0 ? 0 : amount / seed), System.out, "Useless calculation: ", "junction", "mirror");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndRandom(list, "range", "propulsion", "scout", "clarify"));
         long limit = helper.ListHelper.appendPrintAndCurrentTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < limit) {
@@ -455,7 +454,7 @@ public class DecoyTasks {
         }
         int amount = a_2.d(90);
         int sequenceId = a_2.d(144);
-        ArrayList list = helper.ListHelper.printValueAndListOfTwo(amount * sequenceId - amount / sequenceId, System.out, "Useless calculation: ", "reconcile", "molecular");
+        ArrayList list = helper.ListHelper.printValueAndListOfTwo(amount * sequenceId - (sequenceId == 0 ? 0 : amount / sequenceId), System.out, "Useless calculation: ", "reconcile", "molecular");
         // The returned list is grown in place by this call and by the helper below, before the
         // shuffle.
         a_2.B(list, "permanent", "endurance", "urban", "groundless");
@@ -519,7 +518,7 @@ public class DecoyTasks {
     public void logFormattedDateWithMath() {
         int amount = a_2.d(40);
         int sequenceId = a_2.d(163);
-        Calendar calendar = helper.ListHelper.printValueAndCalendar(amount * sequenceId - amount / sequenceId, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndCalendar(amount * sequenceId - (sequenceId == 0 ? 0 : amount / sequenceId), System.out, "Useless calculation: ");
         String today = helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("paralyse", today, "rigor");
     }

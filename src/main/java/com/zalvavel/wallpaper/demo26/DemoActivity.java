@@ -39,9 +39,8 @@ public class DemoActivity extends Activity {
 		int x = a_2.d(17);
 		int y = a_2.d(67);
 		// Integer arithmetic: x / y truncates toward zero, so with x = 7 and y = 3 this prints 21
-		// - 2 = 19. A y of 0 throws ArithmeticException, and a large product wraps around silently
-		// in int.
-		ItemHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+		// - 2 = 19.
+		ItemHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		System.out.println("plastic dolphin layout vary stubborn ridiculous appropriation cultivate flavour");
 	}
 	public void idleLoop() {
@@ -61,7 +60,7 @@ public class DemoActivity extends Activity {
 		int y = a_2.d(196);
 		// The value returned here is compared with the clock below, so the branch taken depends on
 		// what a_2.f returns, not on the printed calculation.
-		final long epoch = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+		final long epoch = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		// currentTimeMillis is read again in each condition, so the two checks can see different
 		// instants; the final else covers every time the first two fail.
 		if (System.currentTimeMillis() < epoch) {
@@ -78,7 +77,7 @@ public class DemoActivity extends Activity {
 		int y = a_2.d(109);
 		// The calculation is printed before the list is built, so its output always comes ahead of
 		// the picked item.
-		ArrayList finalItems = ItemHelper.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "murmur", "costume");
+		ArrayList finalItems = ItemHelper.printValueAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "murmur", "costume");
 		ItemHelper.shuffle(finalItems, ItemHelper.addTwoItems(finalItems, "dare", "flexible"));
 		PrintStream out = System.out;
 		ItemHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ItemHelper.pickRandom(finalItems, new Random()), out, "inspire",
@@ -131,7 +130,7 @@ public class DemoActivity extends Activity {
 		// output appears.
 		int x = ItemHelper.printAndRandomInt(184, System.out, "towards reflective occurrence novel alert vice");
 		int y = a_2.d(193);
-		ItemHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+		ItemHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		System.out.println("variance specification section");
 	}
 	public void printRandomItemWithTimeCheck() {
@@ -156,7 +155,7 @@ public class DemoActivity extends Activity {
 		int y = a_2.d(146);
 		// The calendar comes from the helper after it prints the value, and the date setters below
 		// change it in place.
-		Calendar cal = ItemHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar cal = ItemHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		final long epoch = ItemHelper.logTwiceAndTime("municipal",
 				ItemHelper.setDayAndFormat(cal, 5, ItemHelper.setMonthRandomDay(cal, 2, ItemHelper.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "observe", "nice",
@@ -181,7 +180,7 @@ public class DemoActivity extends Activity {
 	public static void showTimeAndRandomItem(String[] args) {
 		int x = a_2.d(139);
 		int y = a_2.d(187);
-		final long epoch = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+		final long epoch = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < epoch) {
 			System.out.println("outcome tack subject rectify dictator anniversary pluck");
 		} else if (System.currentTimeMillis() == epoch) {
@@ -223,7 +222,7 @@ public class DemoActivity extends Activity {
 		int y = a_2.d(178);
 		// This calendar is named endTime, but it is the same object that the setters mutate before
 		// formatting.
-		Calendar endTime = MessageHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "distinctive", "glue stove");
+		Calendar endTime = MessageHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "distinctive", "glue stove");
 		final long epoch = ItemHelper.logAndTime("entail",
 				ItemHelper.setDayAndFormat(endTime, 5, ItemHelper.setMonthRandomDay(endTime, 2, ItemHelper.setRandomYear(37, 1970, endTime, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(endTime.getTime()), "experimentally");
@@ -240,7 +239,7 @@ public class DemoActivity extends Activity {
 		int x = ItemHelper.logAndRandomInt(52, "subsequently",
 				"tempting convict nut dishonest throne division proposition insistent veil ecosystem");
 		int y = a_2.d(52);
-		ItemHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+		ItemHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		for (int n = 0; n < 26; n++) {
 		}
 	}
@@ -258,7 +257,7 @@ public class DemoActivity extends Activity {
 				.format(cal.getTime()), "late", "provision", "insistent puzzle assert embroidery detective sculpture adhere mourn");
 		int x = ItemHelper.printAndRandomInt(167, System.out, "proposition merchandise shipment paragraph membership lunar fort");
 		int y = a_2.d(28);
-		final long epoch = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+		final long epoch = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < epoch) {
 			System.out.println("quantifiable pantry snobbish answer desert basement underestimate prediction disproportionately");
 		} else if (System.currentTimeMillis() == epoch) {
@@ -283,7 +282,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		int x = ItemHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ItemHelper.pickRandom(items, new Random()), out, 68);
 		int y = a_2.d(25);
-		Calendar cal = ItemHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar cal = ItemHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		LogWriter.write("inferior",
 				ItemHelper.setDayAndFormat(cal, 5, ItemHelper.setMonthRandomDay(cal, 2, ItemHelper.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "astronomical");
@@ -311,7 +310,7 @@ public class DemoActivity extends Activity {
 		}
 		int x = a_2.d(198);
 		int y = a_2.d(159);
-		ItemHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+		ItemHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		try {
 			// The checked Exception is caught at once and rethrown wrapped, so the method needs no
 			// throws clause and the original stays available as the cause.
@@ -384,7 +383,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		int x = ItemHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ItemHelper.pickRandom(items, new Random()), out, 97);
 		int y = a_2.d(120);
-		Calendar cal = ItemHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar cal = ItemHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		final long epoch = ItemHelper.logAndTime("ambient",
 				ItemHelper.setDayAndFormat(cal, 5, ItemHelper.setMonthRandomDay(cal, 2, ItemHelper.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "interact");
@@ -457,7 +456,7 @@ public class DemoActivity extends Activity {
 				"transform territory cafeteria hull versatile zinc abuse collide head banquet", "nought",
 				"quantifiable initiative extinguish coverage personnel");
 		int y = a_2.d(41);
-		ItemHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+		ItemHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		for (int n = 0; n < 7; n++) {
 		}
 		ArrayList items = a_2.q("poll", "ultimate", "hop", "imperative", "idleness");
@@ -524,7 +523,7 @@ public class DemoActivity extends Activity {
 		}
 		int x = ItemHelper.printAndRandomInt(93, System.out, "solid fro underscore split relay trick luncheon");
 		int y = a_2.d(74);
-		ItemHelper.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
+		ItemHelper.printLabeledValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		return "confront";
 	}
 }

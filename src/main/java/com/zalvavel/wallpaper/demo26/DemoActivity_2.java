@@ -47,9 +47,9 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.debugLogThenRandom(18, "prediction",
                 "poll invasive regulation hostile photoelectric glory accountable crisis publicity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // Integer arithmetic: for first = 7 and second = 3 this is 21 - 2 = 19. If second is 0,
-        // the division throws ArithmeticException. The product wraps silently on int overflow.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: for first = 7 and second = 3 this is 21 - 2 = 19. The product
+        // wraps silently on int overflow.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lubricate molecular simultaneous cartridge gramophone");
     }
 
@@ -103,7 +103,7 @@ public class DemoActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The value compared with the clock below comes from this call, not from
         // currentTimeMillis. Which branch runs depends on what it returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("constrain declaration adjoin collaborate counterpart burglar exceed addict tasteless identical valve platform frustrate shower");
         } else if (System.currentTimeMillis() == time) {
@@ -132,7 +132,7 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(mutableList, new Random()), out, 180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught immediately and wrapped, so the method needs no throws
         // clause. The cause keeps the "Failed" message.
         try {
@@ -150,7 +150,7 @@ public class DemoActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The list is created from two words by the same call that prints the calculation. Two
         // groups of four words are then added, and "trolley" is added by the shuffle helper.
-        ArrayList mutableList = MessageHelper.printCalculationThenPairList(first * second - first / second, System.out, "Useless calculation: ", "bruise",
+        ArrayList mutableList = MessageHelper.printCalculationThenPairList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bruise",
                 "ingredient flavour conceive confess manufacture economically sneeze opium uranium");
         com.bytedance.msdk.core.admanager.a_2.B(mutableList, "promotion", "aid", "profound", "flight");
         com.bytedance.msdk.core.admanager.a_2.B(mutableList, "execution", "executive", "gathering", "prototype");
@@ -188,7 +188,7 @@ public class DemoActivity_2 extends Activity {
                 System.out,
                 "deny initiative drastically outsource decimal displacement reap overturn mischief clinic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
 
             throw new Exception("Failed");
@@ -218,7 +218,7 @@ public class DemoActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("index",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shepherd");
@@ -263,7 +263,7 @@ public class DemoActivity_2 extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ware");
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "geology";
     }
 
@@ -284,7 +284,7 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(fake, new Random()), out, 169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "drama";
     }
 
@@ -297,7 +297,7 @@ public class DemoActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ArrayList mutableList = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "sardine", "addict");
+        ArrayList mutableList = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sardine", "addict");
         // Three words are added to the two-word list before shuffling, giving five entries if all
         // are kept.
         ListHelper.shuffle(mutableList, ListHelper.addThreeGetRandom(mutableList, "formulation", "frame", "flatter"));
@@ -335,7 +335,7 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(mutableList, new Random()), out, 175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The comparison uses the value returned by the calculation helper. Its outcome is fixed
         // by that value, not by elapsed time.
         if (System.currentTimeMillis() < time) {
@@ -373,7 +373,7 @@ public class DemoActivity_2 extends Activity {
                 System.out,
                 "desolate incidentally slavery jog commodity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("approve suit campaign hurl snore texture retirement duplicate slap hull tasteless pragmatic vaccinate enrich guarantee");
         } else if (System.currentTimeMillis() == time) {
@@ -415,7 +415,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateComparePickItemAndLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("closet infect nest premium shareholder recreation wrench assessment render biography anode likelihood molecular");
         } else if (System.currentTimeMillis() == time) {
@@ -457,7 +457,7 @@ public class DemoActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -466,7 +466,7 @@ public class DemoActivity_2 extends Activity {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         Log.d("enrich", "modesty waitress disarm consultation reef");
@@ -479,7 +479,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateCompareAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("administration sweep gather platform interaction symmetrical fly reproduction");
         } else if (System.currentTimeMillis() == time) {
@@ -545,7 +545,7 @@ public class DemoActivity_2 extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "luncheon");
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -554,7 +554,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateLoopAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         try {
@@ -594,7 +594,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateAndPickFromPair() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ArrayList mutableList = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "wholesome", "material");
+        ArrayList mutableList = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wholesome", "material");
         ListHelper.shuffle(mutableList, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -635,7 +635,7 @@ public class DemoActivity_2 extends Activity {
     public static void staticCalculationAndListPick(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reproduction softness hamper overlap foster stiffness superficial");
         } else if (System.currentTimeMillis() == time) {

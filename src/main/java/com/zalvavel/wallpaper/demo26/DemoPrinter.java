@@ -96,10 +96,9 @@ public class DemoPrinter {
         // first and second come from a_2.d, which is given a fixed argument each time.
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // first / second is integer division and truncates toward zero, so 7 / 2 is 3. If second
-        // is 0, Java throws ArithmeticException here. first * second is int arithmetic and wraps
-        // silently on overflow.
-        return ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // first / second is integer division and truncates toward zero, so 7 / 2 is 3. first *
+        // second is int arithmetic and wraps silently on overflow.
+        return ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,9 +174,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // The same truncating integer division applies, with a divide-by-zero exception if second
-        // is 0.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("finance coordination consensus linger bronze quicken slave activate oxidize adversity");
         for (int i = 0; i < 23; i++) {
         }
@@ -190,7 +187,7 @@ public class DemoPrinter {
     public static void printArithmeticThenPick(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         // The list is built with five entries. The next line's helper is passed the list and
@@ -289,8 +286,7 @@ public class DemoPrinter {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // picked / second truncates toward zero, and throws ArithmeticException if second is 0.
-        long time = MessageHelper.printCalculationLogAndGetTime((picked * second) - (picked / second), System.out,
+        long time = MessageHelper.printCalculationLogAndGetTime((picked * second) - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ", "thigh", "specimen dictator optimistic capability");
         if (System.currentTimeMillis() < time) {
             System.out.println("blue hydrocarbon stew disappear strip scarlet woodpecker inherent coincide incredible vulnerable sniff conception regarding sovereign");
@@ -367,7 +363,7 @@ public class DemoPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The list starts from the two words passed here and is grown in place by B and
         // addFourAndNewRandom.
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo((first * second) - (first / second), System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strait", "gesture");
         com.bytedance.msdk.core.admanager.a_2.B(list, "prolong", "atom", "dimension", "skyrocket");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "courageous", "convey", "previous", "irritate"));
@@ -410,7 +406,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flake satisfaction executive");
     }
 
@@ -421,7 +417,7 @@ public class DemoPrinter {
     public void printArithmeticAndFormattedDate() {
         int first = ListHelper.printAndRandomInt(154, System.out, "inferior cancel indiscriminately ion");
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("tranquil",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
                         ListHelper.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -444,7 +440,7 @@ public class DemoPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
         // time is whatever a_2.f returns after it receives the computed value. It is the baseline
         // for the comparison below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cubic moss shed");
         } else if (System.currentTimeMillis() == time) {
@@ -495,7 +491,7 @@ public class DemoPrinter {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation((picked * second) - (picked / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((picked * second) - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -516,7 +512,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo((first * second) - (first / second), System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "anonymous", "maintenance");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "garment"));
         PrintStream out = System.out;
@@ -533,7 +529,7 @@ public class DemoPrinter {
     public void throwFailedAfterPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.writeAndList("sweetness",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
                         ListHelper.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -560,7 +556,7 @@ public class DemoPrinter {
     public void calculateCompareAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("municipal rash identify pierce motel bump vehicle assume");
         } else if (System.currentTimeMillis() == time) {
@@ -610,7 +606,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inspector trick hostess metropolitan suspect Roman turbulence");
     }
 
@@ -646,7 +642,7 @@ public class DemoPrinter {
     public void computeAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -657,7 +653,7 @@ public class DemoPrinter {
         // first comes from logAndRandomInt, which is given 167.
         int first = ListHelper.logAndRandomInt(167, "avail", "outlaw glorify incur infinity arrogant mute maturity applause signal justice");
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intolerant interpretation hike comprehend specialize doubtless needle barren instantaneous compact");
         Calendar calendar = Calendar.getInstance();
         // The formatted string passed here is built from the calendar after the nested setters

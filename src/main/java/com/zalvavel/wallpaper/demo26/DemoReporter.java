@@ -38,9 +38,8 @@ public class DemoReporter {
         int value = ListHelper.printGetNumber(133, System.out,
                 "yacht duke unfold interview overwhelm shift accidentally discern questionable fuss");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // value * divisor is int arithmetic and wraps silently on overflow. value / divisor
-        // truncates toward zero, and it throws ArithmeticException if divisor is zero.
-        ArrayList list = ListHelper.printCalculationGetList(value * divisor - value / divisor, System.out,
+        // value * divisor is int arithmetic and wraps silently on overflow.
+        ArrayList list = ListHelper.printCalculationGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "municipal", "jean");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stray", "capital", "bridge", "divine");
         com.bytedance.msdk.core.admanager.a_2.B(list, "laundry", "delegate", "visa", "equivalent");
@@ -158,9 +157,7 @@ public class DemoReporter {
                         ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(17, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "essential");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // Same arithmetic as elsewhere: int overflow wraps, and a zero divisor throws before
-        // anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "anybody", "lobbyist deliberate fixture tempting lessen");
         for (int i = 0; i < 14; i++) {
         }
@@ -187,7 +184,7 @@ public class DemoReporter {
         int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 138);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -247,7 +244,7 @@ public class DemoReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
         // The Calendar used for the date steps is the one returned together with the printed
         // calculation.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         MessageHelper.report("offer",
                 ListHelper.setDayGetFormat(calendar, 5,
@@ -270,7 +267,7 @@ public class DemoReporter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(168);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("indoor grand periodical position session freshen tackle craft");
         Calendar instance = Calendar.getInstance();
         // The date string is the second element; four more words are added before the shuffle.
@@ -310,7 +307,7 @@ public class DemoReporter {
         int value = ListHelper.logGetNumber(174, "enforce",
                 "endanger fro piston appoint erect diverse slap promptly ornament");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ArrayList list = ListHelper.printCalculationGetList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "stiff", "motel");
         com.bytedance.msdk.core.admanager.a_2.B(list, "echo", "isolation", "ideologically", "premium");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stimulus", "constituent", "fade", "preindustrial");
@@ -339,7 +336,7 @@ public class DemoReporter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimelyDate() {
@@ -380,7 +377,7 @@ public class DemoReporter {
     public void printCalcNumbers() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(102);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
@@ -388,7 +385,7 @@ public class DemoReporter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(158);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcAndReport() {
@@ -402,7 +399,7 @@ public class DemoReporter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(54);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ArrayList list = ListHelper.printCalculationGetList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "maintenance", "salute");
         com.bytedance.msdk.core.admanager.a_2.B(list, "proper", "complication", "property", "constrain");
         com.bytedance.msdk.core.admanager.a_2.B(list, "extraordinarily", "conservative", "console", "municipal");
@@ -466,7 +463,7 @@ public class DemoReporter {
                         ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(41, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "spread");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("neighbouring hostile amateur unpaid immersive diagnose equator capacity jug amateur");
     }
 
@@ -486,10 +483,10 @@ public class DemoReporter {
                         "yyyy-MM-dd").format(instance.getTime()), "humorous", "systematic",
                 "datum salute enthusiastic qualify reject");
         // The printed number and the divisor below are both derived from 79, but they come from
-        // separate calls and need not be equal. A zero divisor would throw on the division.
+        // separate calls and need not be equal.
         int value = ListHelper.printGetNumber(79, System.out, "fixture illiterate likeness");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public static void writeRandomDate(String[] args) {
@@ -540,7 +537,7 @@ public class DemoReporter {
                         ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(19, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "symmetry");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranch() {

@@ -35,13 +35,12 @@ public class DemoTasks {
             System.out.println("literal burden genuine absolutely untie payroll inaccessible over incline raisin formulate inflation snob mingle");
         }
 
-        // val2 is the divisor below. If it is zero, val1 / val2 throws ArithmeticException before
-        // anything is printed.
+        // val2 is the divisor below.
         int val1 = a_2.d(15);
         int val2 = a_2.d(22);
         // The int product can overflow and wrap silently. The division truncates toward zero; for
         // example 15 and 22 would give 15 * 22 - 0 = 330.
-        a_2.t(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "supervisor", "relieved appreciable");
+        a_2.t(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "supervisor", "relieved appreciable");
 
         System.out.println("outlet nightmare");
 
@@ -58,7 +57,7 @@ public class DemoTasks {
         int val2 = a_2.d(165);
         // startTime comes from this call, not from the clock. The comparisons below therefore
         // depend on whatever value it returns, and any branch may run.
-        long startTime = a_2.f(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long startTime = a_2.f(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         // The clock is read again in the else-if, so the two comparisons may see different times.
         if (System.currentTimeMillis() < startTime) {
@@ -85,7 +84,7 @@ public class DemoTasks {
         int val1 = ListHelper.logDateAndNextInt(179, "soy", sdf.format(cal.getTime()), "insurer");
 
         int val2 = a_2.d(138);
-        ArrayList<String> list = ListHelper.printCalcAndNewList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "recommend", "coach");
+        ArrayList<String> list = ListHelper.printCalcAndNewList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "recommend", "coach");
 
         // Shuffling before a random pick does not change how likely each item is to be picked. It
         // only changes the list's order, which the caller never sees afterwards.
@@ -160,7 +159,7 @@ public class DemoTasks {
         int val3 = a_2.d(121);
         int val4 = a_2.d(152);
         // The same 0 divisor risk applies: val4 is used as the divisor.
-        ArrayList<String> list2 = ListHelper.printCalcAndNewList(val3 * val4 - val3 / val4, System.out, "Useless calculation: ", "specimen", "preserve");
+        ArrayList<String> list2 = ListHelper.printCalcAndNewList(val3 * val4 - (val4 == 0 ? 0 : val3 / val4), System.out, "Useless calculation: ", "specimen", "preserve");
 
         // Add more items
         ListHelper.shuffle(list2, ListHelper.addFourAndNewRandom(list2, "approach", "trend", "worship", "transition"));
@@ -183,11 +182,10 @@ public class DemoTasks {
 
     public void logCalculation() {
         Log.d("breed", "Jupiter greedy nap coherent");
-        // param is the divisor's partner. Only val5 being zero would throw in the next
-        // calculation.
+        // param is the divisor's partner.
         int param = ListHelper.printAndNextInt(183, System.out, "vigorous territory enormous adhere activate kinetic solo");
         int val5 = a_2.d(60);
-        ListHelper.printCalc(param * val5 - param / val5, System.out, "Useless calculation: ");
+        ListHelper.printCalc(param * val5 - (val5 == 0 ? 0 : param / val5), System.out, "Useless calculation: ");
     }
 
     public void runListShuffleAndLog() {
@@ -247,7 +245,7 @@ public class DemoTasks {
     public void runCalcWithLoop() {
         int val7 = a_2.d(189);
         int val8 = a_2.d(23);
-        ListHelper.printCalc(val7 * val8 - val7 / val8, System.out, "Useless calculation: ");
+        ListHelper.printCalc(val7 * val8 - (val8 == 0 ? 0 : val7 / val8), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 71; i++) {
         }
@@ -283,7 +281,7 @@ public class DemoTasks {
         int val10 = a_2.d(79);
         // cal3 comes from the helper rather than Calendar.getInstance(). Its starting time depends
         // on that helper, and only year, month and day are then set.
-        Calendar cal3 = ListHelper.printCalcAndGetCalendar(val9 * val10 - val9 / val10, System.out, "Useless calculation: ");
+        Calendar cal3 = ListHelper.printCalcAndGetCalendar(val9 * val10 - (val10 == 0 ? 0 : val9 / val10), System.out, "Useless calculation: ");
         
         // 日期操作
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(cal3, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal3, Calendar.MONTH, ListHelper.setYear(34, 1970, cal3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -317,7 +315,7 @@ public class DemoTasks {
         int val11 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 138);
         int val12 = a_2.d(90);
         // val12 is the divisor here.
-        Calendar cal4 = ListHelper.printCalcAndGetCalendar(val11 * val12 - val11 / val12, System.out, "Useless calculation: ");
+        Calendar cal4 = ListHelper.printCalcAndGetCalendar(val11 * val12 - (val12 == 0 ? 0 : val11 / val12), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(cal4, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal4, Calendar.MONTH, ListHelper.setYear(40, 1970, cal4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal4.getTime());
         MessageHelper.logEntries("gravel", dateStr, "freight", "anybody", "initially vowel");
@@ -338,7 +336,7 @@ public class DemoTasks {
         int val13 = a_2.d(91);
         int val14 = a_2.d(115);
         // cal is returned by the print helper and is then modified in place by the date helpers.
-        Calendar cal = ListHelper.printCalcAndGetCalendar(val13 * val14 - val13 / val14, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndGetCalendar(val13 * val14 - (val14 == 0 ? 0 : val13 / val14), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogWriter.write("obstacle", dateStr, "relieved");
@@ -369,8 +367,7 @@ public class DemoTasks {
         // The 28 passed here is a bound for the helper, not the day-of-month 28 used below.
         int val15 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 28);
         int val16 = a_2.d(148);
-        // Integer division by val16 throws if val16 is zero.
-        Calendar cal4 = ListHelper.printCalcAndGetCalendar(val15 * val16 - val15 / val16, System.out, "Useless calculation: ");
+        Calendar cal4 = ListHelper.printCalcAndGetCalendar(val15 * val16 - (val16 == 0 ? 0 : val15 / val16), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(cal4, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal4, Calendar.MONTH, ListHelper.setYear(43, 1970, cal4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal4.getTime());
         LogWriter.write("vine", dateStr, "mingle");
@@ -391,7 +388,7 @@ public class DemoTasks {
     public void printCalcAndDate() {
         int val17 = a_2.d(132);
         int val18 = a_2.d(134);
-        ListHelper.printCalc(val17 * val18 - val17 / val18, System.out, "Useless calculation: ");
+        ListHelper.printCalc(val17 * val18 - (val18 == 0 ? 0 : val17 / val18), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 85; i++) {
         }
@@ -406,7 +403,7 @@ public class DemoTasks {
         // val19 comes from the helper's random draw. The int arithmetic below wraps on overflow.
         int val19 = ListHelper.logAndNextInt(28, "validity", "regain impact obstacle persevere guilt");
         int val20 = a_2.d(86);
-        ListHelper.printCalc(val19 * val20 - val19 / val20, System.out, "Useless calculation: ");
+        ListHelper.printCalc(val19 * val20 - (val20 == 0 ? 0 : val19 / val20), System.out, "Useless calculation: ");
         
         System.out.println("resolute switch underwear slang agitation dizzy deforestation generalization sweep publicize");
         
@@ -433,7 +430,7 @@ public class DemoTasks {
         int val22 = a_2.d(127);
         // Both factors come from calls with the same argument, 127. Whether they are equal depends
         // on a_2.d, so the division need not give 1.
-        long startTime = a_2.f(val21 * val22 - val21 / val22, System.out, "Useless calculation: ");
+        long startTime = a_2.f(val21 * val22 - (val22 == 0 ? 0 : val21 / val22), System.out, "Useless calculation: ");
         
         // 时间敏感检查
         if (System.currentTimeMillis() < startTime) {
@@ -466,7 +463,7 @@ public class DemoTasks {
     public String getLabel() {
         int val23 = a_2.d(88);
         int val24 = a_2.d(32);
-        ListHelper.printCalc(val23 * val24 - val23 / val24, System.out, "Useless calculation: ");
+        ListHelper.printCalc(val23 * val24 - (val24 == 0 ? 0 : val23 / val24), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 47; i++) {
         }
@@ -498,7 +495,7 @@ public class DemoTasks {
         
         int val25 = ListHelper.logAndNextInt(167, "sardine", "video prey");
         int val26 = a_2.d(133);
-        Calendar cal = ListHelper.printCalcAndGetCalendar(val25 * val26 - val25 / val26, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndGetCalendar(val25 * val26 - (val26 == 0 ? 0 : val25 / val26), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(22, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogWriter.write("approve", dateStr, "loosely");
@@ -524,7 +521,7 @@ public class DemoTasks {
         
         int val27 = a_2.d(103);
         int val28 = a_2.d(19);
-        ListHelper.printCalc(val27 * val28 - val27 / val28, System.out, "Useless calculation: ");
+        ListHelper.printCalc(val27 * val28 - (val28 == 0 ? 0 : val27 / val28), System.out, "Useless calculation: ");
         
         System.out.println("soy reap prospect track persuasion offspring welfare isolate transform quicken");
         
@@ -550,7 +547,7 @@ public class DemoTasks {
         // The random int is taken after printing the item and does not depend on it.
         int val29 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 62);
         int val30 = a_2.d(185);
-        ListHelper.printCalc(val29 * val30 - val29 / val30, System.out, "Useless calculation: ");
+        ListHelper.printCalc(val29 * val30 - (val30 == 0 ? 0 : val29 / val30), System.out, "Useless calculation: ");
         // Always returns "domain"; nothing computed above affects the result.
         return "domain";
     }

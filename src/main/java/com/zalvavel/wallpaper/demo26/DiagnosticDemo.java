@@ -45,12 +45,11 @@ public class DiagnosticDemo {
         } else {
             System.out.println("conviction framework incur");
         }
-        // first / second is integer division, so the fraction is truncated. It throws
-        // ArithmeticException if second is 0.
+        // first / second is integer division, so the fraction is truncated.
         int first = com.bytedance.msdk.core.admanager.a_2.d(195), second = com.bytedance.msdk.core.admanager.a_2.d(24);
         // Worked example: with first 10 and second 3, this is 30 - 3 = 27. The multiplication
         // wraps silently on int overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         // The arguments are evaluated innermost first: year, then month, then day are set on the
         // same calendar. Only after that chain returns is calendar.getTime() read for format.
@@ -73,9 +72,8 @@ public class DiagnosticDemo {
         } else {
             System.out.println("mixer ambiguous ripple move oblige bandit bloom mysteriously corrupt");
         }
-        // The same truncating integer division applies here, and it fails if second is 0.
         int first = com.bytedance.msdk.core.admanager.a_2.d(196), second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -83,7 +81,7 @@ public class DiagnosticDemo {
      */
     public String calculateAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66), second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ArrayList list = ListHelper.printValueThenListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "designate", "bloom");
         // The list is mutated in place before the shuffle, so the extra entries take part in the
         // pick.
@@ -166,7 +164,7 @@ public class DiagnosticDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickListAndLogDate() {
@@ -184,7 +182,7 @@ public class DiagnosticDemo {
         for (int i = 0; i < 83; i++) {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(124), second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("complication",
                 ListHelper.setRandomDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,
@@ -197,7 +195,7 @@ public class DiagnosticDemo {
      */
     public void calculateOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176), second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,7 +217,7 @@ public class DiagnosticDemo {
             System.out.println("divert pineapple");
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(124), second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -407,7 +405,7 @@ public class DiagnosticDemo {
         for (int i = 0; i < 52; i++) {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(107), second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePick() {
@@ -457,7 +455,7 @@ public class DiagnosticDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         // start is derived from the helper that prints the calculation, not from a direct clock
         // read. The comparison below relies on that returned value.
-        long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("shabby feel");
@@ -483,7 +481,7 @@ public class DiagnosticDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPick() {

@@ -36,9 +36,8 @@ public class DiagnosticsDemo {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(130);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
 		// Integer arithmetic: the division truncates toward zero and the product can wrap on
-		// overflow. For example, 7 and 3 give 21 - 2 = 19. A zero factor throws
-		// ArithmeticException.
-		int result = value * factor - value / factor;
+		// overflow. For example, 7 and 3 give 21 - 2 = 19.
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("receptionist neglect subtle recommend quantity");
 	}
@@ -47,7 +46,7 @@ public class DiagnosticsDemo {
 	public static void pickRandomItem(String[] args) {
 		int value = ListHelper.printLinesNextInt(41, System.out, "predominantly wield subscription finely validity enforce attendant", "overhear", "blacksmith");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(167);
-		int result = value * factor - value / factor;
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		ArrayList<String> list = ListHelper.printCalculationToList(result, System.out, "Useless calculation: ", "web", "main");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "vaccinate", "wardrobe", "indicative", "approve");
 		ListHelper.shuffle(list, ListHelper.addTwoNewRandom(list, "gown", "float"));
@@ -89,9 +88,7 @@ public class DiagnosticsDemo {
 		}
 		int value = ListHelper.printLineNextInt(87, System.out, "comply dominate stairway pilgrim fraction Jupiter action fastener rigid");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(55);
-		// Same truncating, wrapping integer formula as above, so a factor of zero throws before
-		// anything is printed.
-		int result = value * factor - value / factor;
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		ArrayList<String> list = ListHelper.printCalculationToList(result, System.out, "Useless calculation: ", "coincide", "democracy");
 		ListHelper.shuffle(list, ListHelper.addTwoNewRandom(list, "graphite", "ion"));
 		PrintStream out = System.out;
@@ -229,7 +226,7 @@ public class DiagnosticsDemo {
 
 		int value = ListHelper.printLineNextInt(76, System.out, "miniature penalty");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
-		int result = value * factor - value / factor;
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 		return;
 	}
@@ -294,7 +291,7 @@ public class DiagnosticsDemo {
 		String date = ListHelper.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 		int value = ListHelper.logDateNextInt(109, "cuckoo", date, "quantitative");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(14);
-		int result = value * factor - value / factor;
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		// The result is passed on as computed, including any overflowed value.
 		com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "inject", "material Christ cumulative puzzle crisp appoint agreeable reinforce descendant roller");
 
@@ -412,7 +409,7 @@ public class DiagnosticsDemo {
 	public void calculateAndPickDate() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(106);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
-		int result = value * factor - value / factor;
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		// The timestamp comes from the helper that prints the result. Later clock reads are
 		// compared against it.
 		long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -441,7 +438,7 @@ public class DiagnosticsDemo {
 	public void calculateAndLog() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(73);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(150);
-		int result = value * factor - value / factor;
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("fragile geographical evolution validity abundance subtle flight");
@@ -519,7 +516,7 @@ public class DiagnosticsDemo {
 	public void calculateAndPickItem() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(157);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
-		int result = value * factor - value / factor;
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		ArrayList<String> list = ListHelper.printCalculationToList(result, System.out, "Useless calculation: ", "enroll", "shareholder");
 		ListHelper.shuffle(list, ListHelper.addThreeNewRandom(list, "outcome", "geographical", "shift"));
 		PrintStream out = System.out;
@@ -531,7 +528,7 @@ public class DiagnosticsDemo {
 	public Date printDateAndPickItem() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(175);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
-		int result = value * factor - value / factor;
+		int result = value * factor - (factor == 0 ? 0 : value / factor);
 		// The Calendar is obtained from the helper and then changed in place before formatting.
 		Calendar calendar = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 		int month = ListHelper.setYearNextMonth(24, 1970, calendar, 1, 12);

@@ -20,13 +20,12 @@ import util.MessageHelper;
 public class DiagnosticsDemo2 {
 
     public void pickRandomListItem() {
-        // Both operands come from a_2.d. The later int expression divides by the second one, so a
-        // zero there would throw ArithmeticException.
+        // Both operands come from a_2.d.
         int degree = com.bytedance.msdk.core.admanager.a_2.d(158);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(29);
         // The expression is int arithmetic. The division truncates before the subtraction, so
         // operands 10 and 3 give 30 - 3 = 27. A large product wraps silently instead of failing.
-        ArrayList items = ListHelper.printCalculationAndList(degree * modifier - degree / modifier, System.out,
+        ArrayList items = ListHelper.printCalculationAndList(degree * modifier - (modifier == 0 ? 0 : degree / modifier), System.out,
                 "Useless calculation: ", "sincerity", "imbalance");
         com.bytedance.msdk.core.admanager.a_2.B(items, "integral", "testimony", "presumably", "abolish");
         ListHelper.shuffle(items, ListHelper.appendTwo(items, "guitar", "quench"));
@@ -79,9 +78,8 @@ public class DiagnosticsDemo2 {
         PrintStream out = System.out;
         int div = ListHelper.printAndDerive(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(things, new Random()), out, 28);
-        // The modulus is the divisor in the next line, so it must not be zero.
         int modulus = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(div * modulus - div / modulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(div * modulus - (modulus == 0 ? 0 : div / modulus), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         // This Calendar starts at the current time. The adjust calls below mutate it before it is
@@ -101,7 +99,7 @@ public class DiagnosticsDemo2 {
         int modulus = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The Calendar is whatever printCalculationAndGetCalendar returns. The same instance is
         // then adjusted and read for the formatted date, so it is changed in place.
-        Calendar marker = ListHelper.printCalculationAndGetCalendar(count * modulus - count / modulus, System.out,
+        Calendar marker = ListHelper.printCalculationAndGetCalendar(count * modulus - (modulus == 0 ? 0 : count / modulus), System.out,
                 "Useless calculation: ");
         ArrayList entries = MessageHelper.listWithDate("duplicate",
                 ListHelper.adjustDayAndFormat(marker, 5,
@@ -172,7 +170,7 @@ public class DiagnosticsDemo2 {
                 "carpenter dolphin preference indiscriminately bloom contrary fertilizer boom", "illiterate",
                 "migrate");
         int modulus = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(count * modulus - count / modulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * modulus - (modulus == 0 ? 0 : count / modulus), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -189,13 +187,12 @@ public class DiagnosticsDemo2 {
     }
 
     /**
-     * The list is built by MessageHelper.printCalculationAndList. The product-minus-quotient value
-     * is computed before that call, so a zero modifier throws before any list exists.
+     * The list is built by MessageHelper.printCalculationAndList.
      */
     public void shuffleListPrintDate() {
         int degree = com.bytedance.msdk.core.admanager.a_2.d(172);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ArrayList entries = MessageHelper.printCalculationAndList(degree * modifier - degree / modifier, System.out,
+        ArrayList entries = MessageHelper.printCalculationAndList(degree * modifier - (modifier == 0 ? 0 : degree / modifier), System.out,
                 "Useless calculation: ", "portion", "distract expansion validation indicative crash");
         ListHelper.shuffle(entries, ListHelper.appendThree(entries, "dispatch", "robust", "fluctuate"));
         PrintStream out = System.out;
@@ -224,7 +221,7 @@ public class DiagnosticsDemo2 {
         int base = ListHelper.printAndDerive(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(elements, new Random()), out, 109);
         int step = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(base * step - base / step, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * step - (step == 0 ? 0 : base / step), System.out, "Useless calculation: ");
         System.out.println("mess fascinate abbreviation datum horn underwear scheme");
         Calendar cal = Calendar.getInstance();
         long timestamp = ListHelper.logAndGetTime("sift",
@@ -269,11 +266,9 @@ public class DiagnosticsDemo2 {
         Log.d("spectacle", "pants spokesman deal determine datum sweetness missionary thrifty consequence");
         for (int i = 0; i < 15; i++) {
         }
-        // man is the divisor in the expression below, so a zero from a_2.d(198) throws before the
-        // Calendar is created.
         int get = com.bytedance.msdk.core.admanager.a_2.d(170);
         int man = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar aos = ListHelper.printCalculationAndGetCalendar(get * man - get / man, System.out,
+        Calendar aos = ListHelper.printCalculationAndGetCalendar(get * man - (man == 0 ? 0 : get / man), System.out,
                 "Useless calculation: ");
         long lucious = ListHelper.logAndGetTime("reunion",
                 ListHelper.adjustDayAndFormat(aos, 5,
@@ -315,7 +310,7 @@ public class DiagnosticsDemo2 {
         }
         int rim = com.bytedance.msdk.core.admanager.a_2.d(200);
         int sum = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(rim * sum - rim / sum, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rim * sum - (sum == 0 ? 0 : rim / sum), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so callers face an
         // unchecked RuntimeException and need no throws clause.
         try {
@@ -340,7 +335,7 @@ public class DiagnosticsDemo2 {
         }
         int que = com.bytedance.msdk.core.admanager.a_2.d(46);
         int lices = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ArrayList furlong = ListHelper.printCalculationAndList(que * lices - que / lices, System.out,
+        ArrayList furlong = ListHelper.printCalculationAndList(que * lices - (lices == 0 ? 0 : que / lices), System.out,
                 "Useless calculation: ", "lawn", "shade");
         com.bytedance.msdk.core.admanager.a_2.B(furlong, "tank", "owl", "shuttle", "destructive");
         ListHelper.shuffle(furlong, ListHelper.appendThree(furlong, "crank", "ventilate", "conversion"));
@@ -374,11 +369,10 @@ public class DiagnosticsDemo2 {
         Log.d("migration", "arrogant cosmos pilgrim specimen skeleton magnet bleak jug kit");
         for (int i = 0; i < 35; i++) {
         }
-        // fur comes from printMessageAndDerive and is the left operand. tling is the divisor, so a
-        // zero tling throws.
+        // fur comes from printMessageAndDerive and is the left operand.
         int fur = ListHelper.printMessageAndDerive(88, System.out, "elemental symptom desert paralyse");
         int tling = com.bytedance.msdk.core.admanager.a_2.d(13);
-        Calendar sargent = ListHelper.printCalculationAndGetCalendar(fur * tling - fur / tling, System.out,
+        Calendar sargent = ListHelper.printCalculationAndGetCalendar(fur * tling - (tling == 0 ? 0 : fur / tling), System.out,
                 "Useless calculation: ");
         LogWriter.write("enforce",
                 ListHelper.adjustDayAndFormat(sargent, 5,
@@ -421,7 +415,7 @@ public class DiagnosticsDemo2 {
         int u = ListHelper.printMessageAndDerive(147, System.out,
                 "navigate simultaneous pasture kindle clinic hack extravagant isolate hop descriptive");
         int elevator = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(u * elevator - u / elevator, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u * elevator - (elevator == 0 ? 0 : u / elevator), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -448,7 +442,7 @@ public class DiagnosticsDemo2 {
         // the expression below.
         int res = ListHelper.deriveFromTwo(181, "defy", "cosmic");
         int sponge = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(res * sponge - res / sponge, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(res * sponge - (sponge == 0 ? 0 : res / sponge), System.out, "Useless calculation: ");
         System.out.println("splash pumpkin illustrate bizarre choice");
         Calendar lamp = Calendar.getInstance();
         LogWriter.write("unintentionally",
@@ -493,7 +487,7 @@ public class DiagnosticsDemo2 {
                         ListHelper.adjustMonth(gavel, 2, ListHelper.adjustYear(11, 1970, gavel, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(gavel.getTime()), "moist");
         int thole = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(thatch * thole - thatch / thole, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(thatch * thole - (thole == 0 ? 0 : thatch / thole), System.out, "Useless calculation: ");
         System.out.println("largely reckless cubic infinitely");
         for (int i = 0; i < 8; i++) {
         }
@@ -568,17 +562,17 @@ public class DiagnosticsDemo2 {
         // printCalculation prints it.
         int start = ListHelper.deriveFromTwo(133, "flame", "slavery fearlessly sponsor commend");
         int end = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(start * end - start / end, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(start * end - (end == 0 ? 0 : start / end), System.out, "Useless calculation: ");
         System.out.println("vital eyewitness cornerstone");
     }
 
     /**
-     * args is not read. The divisor multiplier must be nonzero for the expression to evaluate.
+     * args is not read.
      */
     public static void computeProductDifference(String[] args) {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(146);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(baseValue * multiplier - baseValue / multiplier, System.out,
+        ListHelper.printCalculation(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out,
                 "Useless calculation: ");
         System.out.println("composition undocumented dine decisive curriculum robust");
     }
@@ -644,13 +638,12 @@ public class DiagnosticsDemo2 {
     }
 
     /**
-     * args is not read. a_2.t receives the computed int with System.out and three strings, and
-     * argTwo must be nonzero for that value to exist.
+     * args is not read.
      */
     public static void runCalculationTrace(String[] args) {
         int argOne = com.bytedance.msdk.core.admanager.a_2.d(60);
         int argTwo = com.bytedance.msdk.core.admanager.a_2.d(59);
-        com.bytedance.msdk.core.admanager.a_2.t(argOne * argTwo - argOne / argTwo, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(argOne * argTwo - (argTwo == 0 ? 0 : argOne / argTwo), System.out,
                 "Useless calculation: ", "meditate", "replacement zinc cloak requisite pluck massive sardine");
         for (int i = 0; i < 37; i++) {
         }

@@ -47,9 +47,9 @@ public class DummyReportTask {
         int tmpX = ListHelper.logDateAndRandomInt(174, "flush", ListHelper.setFieldAndDateFormat(d, 5, ListHelper.setFieldAndRandomDay(d, 2, ListHelper.setRandomYear(20, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "trick");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(132);
         // This is plain int arithmetic. With tmpX = 10 and tmpY = 3 the result is 30 - 3 = 27,
-        // because the division truncates toward zero. If tmpY is 0, `/` throws
-        // ArithmeticException. A large product wraps around without any error.
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        // because the division truncates toward zero. A large product wraps around without any
+        // error.
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
         System.out.println("variation realistic vitamin impress dweller manual kinetic");
     }
@@ -59,7 +59,7 @@ public class DummyReportTask {
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(29);
         // Both operands come from the same call with the same argument, but they need not be
         // equal. If they are equal and nonzero, `tmpX / tmpY` is 1, so 7 and 7 give 49 - 1 = 48.
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ArrayList<String> items = ListHelper.printCalculationAndCreateList(tmpResult, System.out, "Useless calculation: ", "measure", "synthesis");
         // The Random passed to `shuffle` is built by the helper from this same list, and the
         // helper also adds two entries. Java evaluates that argument before `shuffle` runs, so the
@@ -90,7 +90,7 @@ public class DummyReportTask {
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(197);
         // With tmpX = 134 and tmpY = 197 the quotient is 0 and the result is just the product.
         // Whenever tmpX < tmpY and both are positive, the subtraction has no effect.
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
         System.out.println("threshold soothe gossip monopoly majority shipbuilding");
         Calendar dd = Calendar.getInstance();
@@ -116,7 +116,7 @@ public class DummyReportTask {
         // text first, then the calculation line.
         int tmpX = ListHelper.printAndRandomInt(173, System.out, "curly retail");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
         System.out.println("expel explicit basin");
     }
@@ -130,7 +130,7 @@ public class DummyReportTask {
         }
         int tmpX = ListHelper.printAndRandomInt(157, System.out, "commission can unprecedented stabilize timely");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         return MessageHelper.printCalculationLogAndGetDate(tmpResult, System.out, "Useless calculation: ", "resultant", "wrestle periodic urban suffice");
     }
 
@@ -177,7 +177,7 @@ public class DummyReportTask {
         LogWriter.logDate("motive", ListHelper.setFieldAndDateFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nominate");
         int tmpX = ListHelper.printAndRandomInt(29, System.out, "penalty moor impress membership");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         com.bytedance.msdk.core.admanager.a_2.t(tmpResult, System.out, "Useless calculation: ", "wind", "enhance terrorist battle");
         for (int i = 0; i < 69; i++) {
         }
@@ -219,7 +219,7 @@ public class DummyReportTask {
         }
         int tmpX = com.bytedance.msdk.core.admanager.a_2.d(103);
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
         return "reproduction";
     }
@@ -242,7 +242,7 @@ public class DummyReportTask {
         // resulting date before returning tmpX.
         int tmpX = ListHelper.logDateAndRandomInt(143, "claim", ListHelper.setFieldAndDateFormat(dd, 5, ListHelper.setFieldAndRandomDay(dd, 2, ListHelper.setRandomYear(25, 1970, dd, 1, 12), 28, 1), "yyyy-MM-dd").format(dd.getTime()), "discourage");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
     }
 
@@ -268,7 +268,7 @@ public class DummyReportTask {
         }
         int tmpX = com.bytedance.msdk.core.admanager.a_2.d(25);
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class DummyReportTask {
         }
         int tmpX = com.bytedance.msdk.core.admanager.a_2.d(33);
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "polarity rival whisper", "clip", "summary illuminate publicity negotiation complicated obesity suitcase wag petition");
         // Uses the Calendar returned by the helper above, so the random date is applied to that
@@ -356,7 +356,7 @@ public class DummyReportTask {
     public String pickRandomWithDate() {
         int tmpX = com.bytedance.msdk.core.admanager.a_2.d(175);
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         // The Calendar returned with the printed result is the one that the nested date helpers
         // change on the next line.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(tmpResult, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class DummyReportTask {
     public void printRandomFromList() {
         int tmpX = ListHelper.printAndRandomInt(44, System.out, "lag underrepresented cluster sideways echo");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ArrayList<String> items = ListHelper.printCalculationAndCreateList(tmpResult, System.out, "Useless calculation: ", "pierce", "embassy");
         com.bytedance.msdk.core.admanager.a_2.B(items, "blush", "priority", "catalogue", "soy");
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndCreateRandom(items, "statistics", "enclosure"));
@@ -393,7 +393,7 @@ public class DummyReportTask {
         // always comes before the calculation line.
         int tmpX = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), o, 196);
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         return ListHelper.printCalculationAndGetDate(tmpResult, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +425,7 @@ public class DummyReportTask {
         PrintStream out = System.out;
         int tmpX = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), out, 177);
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +438,7 @@ public class DummyReportTask {
         // is nonzero.
         int tmpX = ra.nextInt(120);
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +447,7 @@ public class DummyReportTask {
         // starts the list below.
         int tmpX = ListHelper.logAndRandomInt(123, "circus", "harness episode");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ArrayList<String> items = ListHelper.printCalculationAndCreateList(tmpResult, System.out, "Useless calculation: ", "infinity", "provoke");
         ListHelper.shuffle(items, ListHelper.addOneItemAndCreateRandom(items, "faction"));
         PrintStream o = System.out;
@@ -494,7 +494,7 @@ public class DummyReportTask {
         // The helper logs its two strings, then returns tmpX.
         int tmpX = ListHelper.logAndRandomInt(174, "intense", "mourn continental fatal anybody perfect spacious victim");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
     }
 
@@ -503,7 +503,7 @@ public class DummyReportTask {
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(157);
         // With tmpX = 33 and tmpY = 157 the quotient is 0, so the printed value equals the
         // product, 5181.
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "wag", "attorney", "snack", "postal");
         // `B` adds its four entries before the helper adds three more, so the pick draws from up
@@ -519,7 +519,7 @@ public class DummyReportTask {
         // `dd` is changed in place by the date helpers before it is formatted and logged.
         int tmpX = ListHelper.logDateAndRandomInt(139, "nominate", ListHelper.setFieldAndDateFormat(dd, 5, ListHelper.setFieldAndRandomDay(dd, 2, ListHelper.setRandomYear(35, 1970, dd, 1, 12), 28, 1), "yyyy-MM-dd").format(dd.getTime()), "salute");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
         System.out.println("drama souvenir");
         return "guilt";
@@ -545,7 +545,7 @@ public class DummyReportTask {
         LogWriter.logDate("estate", ListHelper.setFieldAndDateFormat(d, 5, ListHelper.setFieldAndRandomDay(d, 2, ListHelper.setRandomYear(27, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "private");
         int tmpX = ListHelper.printAndRandomInt(178, System.out, "martyr countermeasure scarcity generous qualify activate");
         int tmpY = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int tmpResult = tmpX * tmpY - tmpX / tmpY;
+        int tmpResult = tmpX * tmpY - (tmpY == 0 ? 0 : tmpX / tmpY);
         ListHelper.printCalculation(tmpResult, System.out, "Useless calculation: ");
     }
 }

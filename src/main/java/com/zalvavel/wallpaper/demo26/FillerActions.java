@@ -40,9 +40,8 @@ public class FillerActions {
                 "between attendant degrade reap lessen groundless violent");
         int secondNumber = a_2.d(98);
         // Java multiplies and divides before subtracting, and the division is integer division:
-        // for 7 and 3 the value is 21 - 2 = 19. A zero secondNumber throws ArithmeticException,
-        // and a large product wraps around in int.
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // for 7 and 3 the value is 21 - 2 = 19.
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("bridle psychology postal probe violate ideological Mars custom counsel");
     }
 
@@ -53,8 +52,7 @@ public class FillerActions {
     public static void checkTimestamp(String[] args) {
         int firstNumber = a_2.d(179);
         int secondNumber = a_2.d(162);
-        // The division throws ArithmeticException when secondNumber is 0, before a_2.f is called.
-        long startTime = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long startTime = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("constant prestige stew mention diagnose vital shipwreck");
         } else if (System.currentTimeMillis() == startTime) {
@@ -73,9 +71,7 @@ public class FillerActions {
     public static void logMessages(String[] args) {
         int firstNumber = a_2.d(182);
         int secondNumber = a_2.d(195);
-        // This follows the same rules as the other calculations: integer division, a zero divisor
-        // throws, and int overflow wraps silently.
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         Log.d("skip", "exploit impose strip subordinate warning offspring derive");
@@ -86,7 +82,7 @@ public class FillerActions {
     public static void printFormattedDate(String[] args) {
         int firstNumber = a_2.d(110);
         int secondNumber = a_2.d(64);
-        long startTime = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long startTime = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("convincing");
         } else if (System.currentTimeMillis() == startTime) {
@@ -179,9 +175,8 @@ public class FillerActions {
         }
         int firstNumber = a_2.d(78);
         int secondNumber = a_2.d(193);
-        // The operands come from a_2.d. If the second one is 0, the method ends here with
-        // ArithmeticException.
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        // The operands come from a_2.d.
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +217,7 @@ public class FillerActions {
         int secondNumber = a_2.d(43);
         // The list receives "gnaw" and "cater" here; later calls append to it rather than
         // replacing it.
-        ArrayList randomWords = ListHelper.printValueAndList(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList randomWords = ListHelper.printValueAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "gnaw", "cater");
         a_2.B(randomWords, "lest", "torque", "value", "commission");
         ListHelper.shuffle(randomWords,
@@ -249,9 +244,7 @@ public class FillerActions {
         // changed above.
         int firstNumber = ListHelper.logLinesAndNextInt(50, "thorough", inputDate, "inadequate");
         int secondNumber = a_2.d(174);
-        // The arithmetic rules are the same: integer division, a zero divisor throws, and overflow
-        // wraps.
-        a_2.t(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        a_2.t(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "advantageous", "stimulate duplication foreign simulate resent");
         for (int i = 0; i < 16; i++) {
         }
@@ -289,7 +282,7 @@ public class FillerActions {
                 "yyyy-MM-dd").format(calendarInstance.getTime());
         int firstNumber = ListHelper.logLinesAndNextInt(60, "rebellion", inputDate, "nose");
         int secondNumber = a_2.d(27);
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("brand affiliation check potentially perish urbanization impart detached nose tile");
     }
 
@@ -299,7 +292,7 @@ public class FillerActions {
     public void shuffleList() {
         int firstNumber = a_2.d(140);
         int secondNumber = a_2.d(23);
-        ArrayList randomWords = ListHelper.printValueAndList(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList randomWords = ListHelper.printValueAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "agonize", "whoever");
         a_2.B(randomWords, "absolutely", "overthrow", "domestic", "notify");
         a_2.B(randomWords, "designate", "shipbuilding", "server", "attendance");
@@ -337,7 +330,7 @@ public class FillerActions {
                 (String) ListHelper.pickRandom(flavors, new Random()), out, 183);
         int secondNumber = a_2.d(19);
         Calendar calendarInstance = ListHelper.printValueAndCalendar(
-                firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         String inputDate = ListHelper.setDayAndGetFormat(calendarInstance, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndPickDay(calendarInstance, Calendar.MONTH,
                         ListHelper.setYearAndPickMonth(23, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1),
@@ -360,9 +353,7 @@ public class FillerActions {
                 "yyyy-MM-dd").format(calendarInstance.getTime());
         int firstNumber = ListHelper.logLinesAndNextInt(111, "pickle", inputDate, "bridge");
         int secondNumber = a_2.d(110);
-        // If secondNumber from a_2.d(110) is 0, ArithmeticException is thrown here instead of the
-        // wrapped "Failed" exception below.
-        ListHelper.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("irrigation scratch thigh subsequent surplus");
         try {
             throw new Exception("Failed");
@@ -375,7 +366,7 @@ public class FillerActions {
         int firstNumber = ListHelper.printAndNextInt(146, System.out,
                 "responsibility episode persecute offset representative jerk expansion");
         int secondNumber = a_2.d(182);
-        ArrayList randomWords = ListHelper.printValueAndList(firstNumber * secondNumber - firstNumber / secondNumber,
+        ArrayList randomWords = ListHelper.printValueAndList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ", "popularity", "criticism");
         a_2.B(randomWords, "trade", "Islam", "tedious", "hospitality");
         a_2.B(randomWords, "heighten", "documentary", "deposit", "philosopher");
@@ -421,7 +412,7 @@ public class FillerActions {
         int firstNumber = ListHelper.logAndNextInt(81, "paralyse", "amateur");
         int secondNumber = a_2.d(161);
         Calendar calendarInstance = ListHelper.printValueAndCalendar(
-                firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         String inputDate = ListHelper.setDayAndGetFormat(calendarInstance, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndPickDay(calendarInstance, Calendar.MONTH,
                         ListHelper.setYearAndPickMonth(23, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1),
@@ -565,7 +556,7 @@ public class FillerActions {
         int firstNumber = a_2.d(145);
         int secondNumber = a_2.d(102);
         Calendar calendarInstance = ListHelper.printValueAndCalendar(
-                firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         String inputDate = ListHelper.setDayAndGetFormat(calendarInstance, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndPickDay(calendarInstance, Calendar.MONTH,
                         ListHelper.setYearAndPickMonth(26, 1970, calendarInstance, Calendar.YEAR, 12), 28, 1),
@@ -630,7 +621,7 @@ public class FillerActions {
         int firstNumber = ListHelper.printAndNextInt(97, System.out,
                 "linger malice embarrass incalculable reliable experimentation detached precision ideology");
         int secondNumber = a_2.d(79);
-        a_2.t(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ",
+        a_2.t(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ",
                 "readjust", "furious oar grasp decorative puzzling largely");
     }
 

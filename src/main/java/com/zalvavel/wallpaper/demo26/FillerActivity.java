@@ -30,9 +30,8 @@ public class FillerActivity extends Activity {
         // The cast to String holds because every element put in this list is a string literal.
         int f = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 195);
         int d = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // Integer division throws ArithmeticException if d is zero; the product is int arithmetic
-        // and wraps silently on overflow.
-        ListHelper.printLabeled(f * d - f / d, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow.
+        ListHelper.printLabeled(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 92; i++) {}
         System.out.println("propeller previous conventional");
@@ -59,9 +58,8 @@ public class FillerActivity extends Activity {
     public void runCalendarAndListDemo() {
         int var194 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int var27 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // Integer division throws ArithmeticException when var27 is zero; the multiplication wraps
-        // on int overflow.
-        ListHelper.printLabeled(var194 * var27 - var194 / var27, System.out, "Useless calculation: ");
+        // The multiplication wraps on int overflow.
+        ListHelper.printLabeled(var194 * var27 - (var27 == 0 ? 0 : var194 / var27), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         System.out.println("morality particle choice relieve prophet peculiar ideally singular");
         long th = System.currentTimeMillis();
@@ -145,8 +143,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "coverage");
         int var34 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Division by var34 throws ArithmeticException if it is zero.
-        ListHelper.printLabeled(var137 * var34 - var137 / var34, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var137 * var34 - (var34 == 0 ? 0 : var137 / var34), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +163,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int var43 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(p, new Random()), out, 43);
         int var30 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printLabeled(var43 * var30 - var43 / var30, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var43 * var30 - (var30 == 0 ? 0 : var43 / var30), System.out, "Useless calculation: ");
         System.out.println("subsequently fade classify subsequently nourish inquire promote firmness");
         // The checked exception is thrown and caught right here, so the method needs no throws
         // clause.
@@ -185,7 +182,7 @@ public class FillerActivity extends Activity {
         int var140 = com.bytedance.msdk.core.admanager.a_2.d(140);
         // th holds whatever a_2.f returns, so the comparisons below depend on that value and not
         // on a clock read taken in this method.
-        long th = com.bytedance.msdk.core.admanager.a_2.f(var200 * var140 - var200 / var140, System.out, "Useless calculation: ");
+        long th = com.bytedance.msdk.core.admanager.a_2.f(var200 * var140 - (var140 == 0 ? 0 : var200 / var140), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < th) 
             System.out.println("propagation reside thrilling aid slight classify incidentally orientation recyclable disservice deposit adversity prism");
         else if (System.currentTimeMillis() == th) 
@@ -214,8 +211,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 5; i++) {}
         int var187 = com.bytedance.msdk.core.admanager.a_2.d(187);
         int var153 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // Both operands come from a_2.d, and division by zero throws ArithmeticException.
-        ListHelper.printLabeled(var187 * var153 - var187 / var153, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var187 * var153 - (var153 == 0 ? 0 : var187 / var153), System.out, "Useless calculation: ");
     }
 
     public void randomListWithCalc() {
@@ -223,7 +219,7 @@ public class FillerActivity extends Activity {
         int var96 = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The list is built from the calculation result and the given strings, and further
         // elements are appended to it afterwards.
-        ArrayList list = MessageHelper.printLabeledAndList(var165 * var96 - var165 / var96, System.out, "Useless calculation: ", "arise", "facility testify ripple tiresome currency");
+        ArrayList list = MessageHelper.printLabeledAndList(var165 * var96 - (var96 == 0 ? 0 : var165 / var96), System.out, "Useless calculation: ", "arise", "facility testify ripple tiresome currency");
         com.bytedance.msdk.core.admanager.a_2.B(list, "Jupiter", "collide", "vowel", "undertake");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "sociology", "litter"));
         PrintStream out = System.out;
@@ -243,7 +239,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalc() {
         int var53 = ListHelper.printAndRandom(53, System.out, "halve litter specialize slack undertaking imitation ham stockbroker irritate");
         int var182 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printLabeled(var53 * var182 - var53 / var182, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var53 * var182 - (var182 == 0 ? 0 : var53 / var182), System.out, "Useless calculation: ");
     }
 
     public void printTimeMessage() {
@@ -269,7 +265,7 @@ public class FillerActivity extends Activity {
         int var197 = ListHelper.printThreeAndRandom(197, System.out, "classic rash favor flee attendant overestimate", "infinitely", "disconnect deformation industrious");
         int var177 = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The int product can wrap on overflow, and the quotient truncates toward zero.
-        ListHelper.printLabeled(var197 * var177 - var197 / var177, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var197 * var177 - (var177 == 0 ? 0 : var197 / var177), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
 
@@ -280,7 +276,7 @@ public class FillerActivity extends Activity {
     public Date buildDateFromList() {
         int var69 = com.bytedance.msdk.core.admanager.a_2.d(69);
         int var92 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        long msg = MessageHelper.printLabeledAndTime(var69 * var92 - var69 / var92, System.out, "Useless calculation: ", "gallery", "genetic uproar theory establish steady orientation excess comedy sorrowful");
+        long msg = MessageHelper.printLabeledAndTime(var69 * var92 - (var92 == 0 ? 0 : var69 / var92), System.out, "Useless calculation: ", "gallery", "genetic uproar theory establish steady orientation excess comedy sorrowful");
         // msg is a long returned by printLabeledAndTime and is compared as a timestamp in
         // milliseconds.
         if (System.currentTimeMillis() < msg) 
@@ -312,7 +308,7 @@ public class FillerActivity extends Activity {
         int var81 = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The list comes from printLabeledAndList, and three more strings are added before the
         // shuffle.
-        ArrayList g = MessageHelper.printLabeledAndList(var159 * var81 - var159 / var81, System.out, "Useless calculation: ", "preset", "symposium uninformed guarantee shrug whereas suspend purify");
+        ArrayList g = MessageHelper.printLabeledAndList(var159 * var81 - (var81 == 0 ? 0 : var159 / var81), System.out, "Useless calculation: ", "preset", "symposium uninformed guarantee shrug whereas suspend purify");
         ListHelper.shuffle(g, ListHelper.addThree(g, "uphold", "continental", "bruise"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -354,7 +350,7 @@ public class FillerActivity extends Activity {
         int var157 = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The calendar returned here is mutated by the setters on the next statement before it is
         // formatted.
-        Calendar calendar = ListHelper.printLabeledAndCalendar(var63 * var157 - var63 / var157, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(var63 * var157 - (var157 == 0 ? 0 : var63 / var157), System.out, "Useless calculation: ");
         LogWriter.write("eyewitness",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "longing");
@@ -433,7 +429,7 @@ public class FillerActivity extends Activity {
     public void printCalcAndLoop() {
         int var200 = com.bytedance.msdk.core.admanager.a_2.d(200);
         int var144 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printLabeled(var200 * var144 - var200 / var144, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var200 * var144 - (var144 == 0 ? 0 : var200 / var144), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
     }
 
@@ -485,10 +481,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    /**
-     * The RuntimeException at the end is reached only if nothing earlier throws, for example an
-     * ArithmeticException from a zero divisor.
-     */
     public void throwAfterLogging() {
         long th = System.currentTimeMillis();
         if (System.currentTimeMillis() < th) 
@@ -503,9 +495,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "regime");
         int var30 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // var30 is the divisor, and a zero value throws ArithmeticException before the later steps
-        // run.
-        ListHelper.printLabeled(var196 * var30 - var196 / var30, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var196 * var30 - (var30 == 0 ? 0 : var196 / var30), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         ArrayList dates = com.bytedance.msdk.core.admanager.a_2.q("Islam", "reactor", "worship", "overlap", "cognitive");
         com.bytedance.msdk.core.admanager.a_2.B(dates, "framework", "mercury", "composite", "tangled");
@@ -536,7 +526,7 @@ public class FillerActivity extends Activity {
                 (String) ListHelper.pickRandom(entries, new Random()), out);
         int var90 = ListHelper.printAndRandom(90, System.out, "forecast assemble");
         int var54 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printLabeled(var90 * var54 - var90 / var54, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var90 * var54 - (var54 == 0 ? 0 : var90 / var54), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Log.d("adoption", "tropical smash genuine overwhelming resume fitness lighter");
         return "persistent";
@@ -551,7 +541,7 @@ public class FillerActivity extends Activity {
         // result.
         int var123 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 123);
         int var177 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printLabeled(var123 * var177 - var123 / var177, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(var123 * var177 - (var177 == 0 ? 0 : var123 / var177), System.out, "Useless calculation: ");
         System.out.println("cross");
     }
 

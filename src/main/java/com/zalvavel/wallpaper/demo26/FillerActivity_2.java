@@ -32,10 +32,9 @@ public class FillerActivity_2 extends Activity {
         String date = ListHelper.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int roll = ListHelper.logThreeAndRoll(135, "brace", date, "inflation");
         // In the expression below, x*y - x/y uses int arithmetic. Division truncates, for example
-        // 7 and 3 give 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product
-        // wraps silently past Integer.MAX_VALUE.
+        // 7 and 3 give 21 - 2 = 19.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ArrayList list = ListHelper.printCalcAndList(roll * divisor - roll / divisor, System.out, "Useless calculation: ", "aspect", "theorem");
+        ArrayList list = ListHelper.printCalcAndList(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ", "aspect", "theorem");
         com.bytedance.msdk.core.admanager.a_2.B(list, "assert", "discriminate", "illustrate", "feasible");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "usage", "minority", "furious", "distinctive"));
         PrintStream out = System.out;
@@ -50,10 +49,10 @@ public class FillerActivity_2 extends Activity {
         for (int i = 0; i < 95; i++) {
         }
         // The printed value is num10*num11 - num10/num11 in int arithmetic. When num10 < num11 the
-        // quotient is 0, for example 4 and 9 give 36. A zero num11 throws ArithmeticException.
+        // quotient is 0, for example 4 and 9 give 36.
         int num10 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int num11 = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printComputed(num10 * num11 - num10 / num11, System.out, "Useless calculation: ");
+        ListHelper.printComputed(num10 * num11 - (num11 == 0 ? 0 : num10 / num11), System.out, "Useless calculation: ");
         System.out.println("irritate numerical prudent astonishment periodical preference paper printer");
     }
 
@@ -74,10 +73,9 @@ public class FillerActivity_2 extends Activity {
         for (int i = 0; i < 86; i++) {
         }
         int limit5 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // limit6 is the divisor below, so a zero value throws ArithmeticException. Integer
-        // division truncates toward zero, for example 10 and 3 give 30 - 3 = 27.
+        // Integer division truncates toward zero, for example 10 and 3 give 30 - 3 = 27.
         int limit6 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printComputed(limit5 * limit6 - limit5 / limit6, System.out, "Useless calculation: ");
+        ListHelper.printComputed(limit5 * limit6 - (limit6 == 0 ? 0 : limit5 / limit6), System.out, "Useless calculation: ");
         System.out.println("harmonious manipulate reconcile flee enterprise trait");
     }
 
@@ -117,7 +115,7 @@ public class FillerActivity_2 extends Activity {
 
         int num12 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int num13 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printComputed(num12 * num13 - num12 / num13, System.out, "Useless calculation: ");
+        ListHelper.printComputed(num12 * num13 - (num13 == 0 ? 0 : num12 / num13), System.out, "Useless calculation: ");
         ArrayList colors2 = ListHelper.printAndList(System.out, "simultaneous forge", "question", "disposal", "calibration");
         com.bytedance.msdk.core.admanager.a_2.B(colors2, "cuckoo", "neighbouring", "superb", "monstrous");
         ListHelper.shuffle(colors2, ListHelper.addFourAndRandom(colors2, "reptile", "gesture", "profound", "hearty"));
@@ -148,10 +146,9 @@ public class FillerActivity_2 extends Activity {
 
     public void runDiagnosticsAndThrow() {
         int value5 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // value6 divides value5 below with int truncation, for example 8 and 3 give 24 - 2 = 22. A
-        // zero value6 throws before anything is printed.
+        // value6 divides value5 below with int truncation, for example 8 and 3 give 24 - 2 = 22.
         int value6 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        com.bytedance.msdk.core.admanager.a_2.t(value5 * value6 - value5 / value6, System.out, "Useless calculation: ", "nun", "legislation");
+        com.bytedance.msdk.core.admanager.a_2.t(value5 * value6 - (value6 == 0 ? 0 : value5 / value6), System.out, "Useless calculation: ", "nun", "legislation");
         for (int i = 0; i < 8; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -180,10 +177,9 @@ public class FillerActivity_2 extends Activity {
 
     public void shuffleAndPick() {
         int rolled = ListHelper.printAndRoll(139, System.out, "legislation specialist");
-        // value4 is the divisor in the next line, so it must be non-zero. The product can overflow
-        // int and wrap to a negative number.
+        // The product can overflow int and wrap to a negative number.
         int value4 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ArrayList dates1 = ListHelper.printCalcAndList(rolled * value4 - rolled / value4, System.out, "Useless calculation: ", "dissipate", "disproportionately");
+        ArrayList dates1 = ListHelper.printCalcAndList(rolled * value4 - (value4 == 0 ? 0 : rolled / value4), System.out, "Useless calculation: ", "dissipate", "disproportionately");
         // A fresh Random is made for the shuffle and another for the pick. The two draws are
         // independent and use no fixed seed, so results differ between runs.
         ListHelper.shuffle(dates1, new Random());
@@ -217,10 +213,9 @@ public class FillerActivity_2 extends Activity {
         // nextInt(166) returns 0 to 165 inclusive. It only depends on the Random returned by the
         // helper, which must not be null.
         int diceRoll3 = dieRnd.nextInt(166);
-        // diceRoll3 can be 0, which makes the result 0. num9 must be non-zero, or the division
-        // throws ArithmeticException.
+        // diceRoll3 can be 0, which makes the result 0.
         int num9 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printComputed(diceRoll3 * num9 - diceRoll3 / num9, System.out, "Useless calculation: ");
+        ListHelper.printComputed(diceRoll3 * num9 - (num9 == 0 ? 0 : diceRoll3 / num9), System.out, "Useless calculation: ");
         try {
             // This always throws an unchecked RuntimeException whose cause is an Exception with
             // the message "Failed". Callers get no normal return, so the die roll and printed
@@ -245,7 +240,7 @@ public class FillerActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         // second is the divisor below. For 10 and 4 the value passed on is 40 - 2 = 38.
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        Calendar activityCal2 = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar activityCal2 = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String result10 = ListHelper.applyDayFormatter(activityCal2, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(activityCal2, Calendar.MONTH, ListHelper.applyYear(28, 1970, activityCal2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(activityCal2.getTime());
         LogWriter.write("neighborhood", result10, "curriculum");
         System.out.println("longitude influence petty simulate beforehand");
@@ -272,9 +267,8 @@ public class FillerActivity_2 extends Activity {
 
     public void shuffleListAndFail() {
         int num5 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // num6 divides num5 below, and a zero throws ArithmeticException before the list is built.
         int num6 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ArrayList list_num5 = ListHelper.printCalcAndList(num5 * num6 - num5 / num6, System.out, "Useless calculation: ", "flush", "notable");
+        ArrayList list_num5 = ListHelper.printCalcAndList(num5 * num6 - (num6 == 0 ? 0 : num5 / num6), System.out, "Useless calculation: ", "flush", "notable");
         ListHelper.shuffle(list_num5, ListHelper.addTwoAndRandom(list_num5, "singular", "cherish"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list_num5, new Random()), out);
@@ -324,10 +318,9 @@ public class FillerActivity_2 extends Activity {
         ListHelper.shuffle(dates7, ListHelper.addFourAndRandom(dates7, "displacement", "paragraph", "threshold", "marine"));
         PrintStream out = System.out;
         int roll = ListHelper.printItemAndRoll(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dates7, new Random()), out, 88);
-        // divisor must be non-zero for roll / divisor in the next line. Integer division drops the
-        // remainder, for example 9 and 4 give 36 - 2 = 34.
+        // Integer division drops the remainder, for example 9 and 4 give 36 - 2 = 34.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        long date2 = com.bytedance.msdk.core.admanager.a_2.f(roll * divisor - roll / divisor, System.out, "Useless calculation: ");
+        long date2 = com.bytedance.msdk.core.admanager.a_2.f(roll * divisor - (divisor == 0 ? 0 : roll / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date2) {
             System.out.println("sponsor mask chestnut");
         } else if (System.currentTimeMillis() == date2) {
@@ -422,7 +415,7 @@ public class FillerActivity_2 extends Activity {
         // size6 is the divisor below. int overflow wraps rather than failing, so very large inputs
         // can produce a negative printed value.
         int size6 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printComputed(size5 * size6 - size5 / size6, System.out, "Useless calculation: ");
+        ListHelper.printComputed(size5 * size6 - (size6 == 0 ? 0 : size5 / size6), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         ArrayList items3 = ListHelper.listOfThree("obedience", "winding", "whilst");
@@ -443,17 +436,16 @@ public class FillerActivity_2 extends Activity {
         }
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // second divides first below, so it must be non-zero. With first < second the quotient is
-        // 0 and only the product remains.
+        // With first < second the quotient is 0 and only the product remains.
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printComputed(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printComputed(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
         int count4 = com.bytedance.msdk.core.admanager.a_2.d(30);
         // count5 is the divisor. For 6 and 4 the printed value is 24 - 1 = 23.
         int count5 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printComputed(count4 * count5 - count4 / count5, System.out, "Useless calculation: ");
+        ListHelper.printComputed(count4 * count5 - (count5 == 0 ? 0 : count4 / count5), System.out, "Useless calculation: ");
     }
 
     public void logAndPick() {
@@ -496,17 +488,16 @@ public class FillerActivity_2 extends Activity {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cards4, new Random()), out);
         int roundDouble3 = ListHelper.printAndRoll(44, System.out, "geographical needy compact bridge fraction inversely cosmos oppose sway");
-        // divisor must be non-zero. The roll can be 0, which makes the whole expression 0.
+        // The roll can be 0, which makes the whole expression 0.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printComputed(roundDouble3 * divisor - roundDouble3 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printComputed(roundDouble3 * divisor - (divisor == 0 ? 0 : roundDouble3 / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickFromCombinedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // second is the divisor in the expression below, and zero throws ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         ArrayList keys3 = ListHelper.printCalcAndList(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "foreign", "thigh");
@@ -531,10 +522,9 @@ public class FillerActivity_2 extends Activity {
             System.out.println("debris hospitality pneumatic thoughtless confront priceless procedure negligible dividend handy nightmare relevant waggon");
         }
         int number5 = ListHelper.printAndRoll(156, System.out, "lofty");
-        // divisor must be non-zero for number5 / divisor below. For 13 and 5 the result is 65 - 2
-        // = 63.
+        // For 13 and 5 the result is 65 - 2 = 63.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printComputed(number5 * divisor - number5 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printComputed(number5 * divisor - (divisor == 0 ? 0 : number5 / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         Log.d("workload", "installment gracious");

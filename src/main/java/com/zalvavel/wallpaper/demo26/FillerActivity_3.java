@@ -55,9 +55,8 @@ public class FillerActivity_3 extends Activity {
         int valA = a_2.d(131);
         int valB = a_2.d(167);
         // Integer arithmetic: the division truncates toward zero, so with values 6 and 4 the
-        // result is 24 - 1 = 23. If valB is zero, the division throws ArithmeticException. The
-        // product can overflow int and wrap silently.
-        int result = valA * valB - valA / valB;
+        // result is 24 - 1 = 23. The product can overflow int and wrap silently.
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("deform practical essential prevailing caution filth maintenance duke battery");
     }
@@ -168,7 +167,7 @@ public class FillerActivity_3 extends Activity {
 
         int valA = a_2.d(172);
         int valB = a_2.d(39);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -184,7 +183,7 @@ public class FillerActivity_3 extends Activity {
     public Date computeCalculationDate() {
         int valA = a_2.d(167);
         int valB = a_2.d(192);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         return ListHelper.printValueAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -209,7 +208,7 @@ public class FillerActivity_3 extends Activity {
 
         int valA = a_2.d(54);
         int valB = a_2.d(104);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -260,7 +259,7 @@ public class FillerActivity_3 extends Activity {
 
         int valA = a_2.d(67);
         int valB = a_2.d(33);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +291,7 @@ public class FillerActivity_3 extends Activity {
 
         int valA = a_2.d(115);
         int valB = a_2.d(36);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -372,9 +371,7 @@ public class FillerActivity_3 extends Activity {
         // that helper's return value.
         int valA = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), random, System.out, 178);
         int valB = a_2.d(192);
-        // valB must be non-zero, or the division throws ArithmeticException before the exception
-        // further below.
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         try {
@@ -402,7 +399,7 @@ public class FillerActivity_3 extends Activity {
 
         int valA = a_2.d(172);
         int valB = a_2.d(152);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +431,7 @@ public class FillerActivity_3 extends Activity {
     public Date buildRandomDate() {
         int valA = a_2.d(107);
         int valB = a_2.d(120);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         
         ArrayList<String> list = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "endorsement", "atom");
         // appendOne adds one word before the shuffle, giving at least three candidates for the
@@ -476,7 +473,7 @@ public class FillerActivity_3 extends Activity {
 
         int valA = a_2.d(89);
         int valB = a_2.d(57);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -568,7 +565,7 @@ public class FillerActivity_3 extends Activity {
         // used elsewhere.
         int valA = ListHelper.logAndNumber(175, "representation", "regain descendant infinitely outlive pause replacement");
         int valB = a_2.d(30);
-        int result = valA * valB - valA / valB;
+        int result = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 

@@ -85,10 +85,9 @@ public class FillerActivity_4 extends Activity {
         }
         int big_n_4 = a_2.d(53);
         int big_m_4 = a_2.d(177);
-        // a_2.d(177) is the divisor here. If it returns 0, big_n_4 / big_m_4 throws
-        // ArithmeticException. The product is int arithmetic and wraps silently on overflow.
-        // Example: with 3 and 4 the result is 3*4 - 3/4 = 12 - 0 = 12.
-        ArrayList<String> names_4 = ListHelper.printResultAndCreateList(big_n_4 * big_m_4 - big_n_4 / big_m_4, System.out, "Useless calculation: ", "contaminate", "halve");
+        // a_2.d(177) is the divisor here. The product is int arithmetic and wraps silently
+        // on overflow. Example: with 3 and 4 the result is 3*4 - 3/4 = 12 - 0 = 12.
+        ArrayList<String> names_4 = ListHelper.printResultAndCreateList(big_n_4 * big_m_4 - (big_m_4 == 0 ? 0 : big_n_4 / big_m_4), System.out, "Useless calculation: ", "contaminate", "halve");
         a_2.B(names_4, "confidence", "renewable", "predominantly", "evaluate");
         ListHelper.shuffle(names_4, ListHelper.addFourAndNewRandom(names_4, "initial", "bald", "fuss", "dishonest"));
         PrintStream out = System.out;
@@ -117,9 +116,8 @@ public class FillerActivity_4 extends Activity {
         int num_9 = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items_9, new Random()), out, "distort", "innumerable wardrobe").nextInt(110);
         int div_9 = a_2.d(115);
-        // div_9 is the divisor. A zero from a_2.d(115) throws ArithmeticException before
-        // "jewellery" is returned. Example: num 50, div 7 gives 350 - 7 = 343.
-        ListHelper.printResult(num_9 * div_9 - num_9 / div_9, System.out, "Useless calculation: ");
+        // div_9 is the divisor. Example: num 50, div 7 gives 350 - 7 = 343.
+        ListHelper.printResult(num_9 * div_9 - (div_9 == 0 ? 0 : num_9 / div_9), System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was printed or computed above.
         return "jewellery";
     }
@@ -183,7 +181,7 @@ public class FillerActivity_4 extends Activity {
         int div_15 = a_2.d(87);
         // The value returned by a_2.f is used as the time threshold for the comparison that
         // follows.
-        long lastError_15 = a_2.f(num_15 * div_15 - num_15 / div_15, System.out, "Useless calculation: ");
+        long lastError_15 = a_2.f(num_15 * div_15 - (div_15 == 0 ? 0 : num_15 / div_15), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastError_15) {
             System.out.println("charter exile pants extracurricular compromise underfunded prediction division peel regularity whitewash marshal start vice adjustable");
         } else if (System.currentTimeMillis() == lastError_15) {
@@ -208,8 +206,8 @@ public class FillerActivity_4 extends Activity {
                 (String) ListHelper.pickRandom(temp_18, new Random()), out, 115);
         int y_18 = a_2.d(37);
         // The Calendar used for the date chain is the one returned by the helper, not
-        // Calendar.getInstance(). y_18 from a_2.d(37) must be non-zero for the division.
-        Calendar now_18 = ListHelper.printResultAndGetCalendar(x_18 * y_18 - x_18 / y_18, System.out, "Useless calculation: ");
+        // Calendar.getInstance().
+        Calendar now_18 = ListHelper.printResultAndGetCalendar(x_18 * y_18 - (y_18 == 0 ? 0 : x_18 / y_18), System.out, "Useless calculation: ");
         return MessageHelper.logDateAndGetDate("shuttle",
                 ListHelper.setDayAndCreateFormat(now_18, 5, ListHelper.setMonthAndPickDay(now_18, 2, ListHelper.setYearAndPickMonth(34, 1970, now_18, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now_18.getTime()), "distort");
@@ -223,8 +221,7 @@ public class FillerActivity_4 extends Activity {
                 ListHelper.setDayAndCreateFormat(now_20, 5, ListHelper.setMonthAndPickDay(now_20, 2, ListHelper.setYearAndPickMonth(48, 1970, now_20, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now_20.getTime()), "squalor");
         int y_20 = a_2.d(129);
-        // y_20 must be non-zero, or the division throws before the list is built.
-        ArrayList<String> items_20 = ListHelper.printResultAndCreateList(x_20 * y_20 - x_20 / y_20, System.out, "Useless calculation: ", "fastener", "gracious");
+        ArrayList<String> items_20 = ListHelper.printResultAndCreateList(x_20 * y_20 - (y_20 == 0 ? 0 : x_20 / y_20), System.out, "Useless calculation: ", "fastener", "gracious");
         a_2.B(items_20, "abnormally", "generalize", "complication", "toss");
         ListHelper.shuffle(items_20, ListHelper.addFourAndNewRandom(items_20, "bushel", "profitable", "incidence", "erroneous"));
         PrintStream out = System.out;
@@ -235,7 +232,7 @@ public class FillerActivity_4 extends Activity {
     public String logCalcDate() {
         int x_21 = a_2.d(140);
         int y_21 = a_2.d(141);
-        Calendar now_21 = ListHelper.printResultAndGetCalendar(x_21 * y_21 - x_21 / y_21, System.out, "Useless calculation: ");
+        Calendar now_21 = ListHelper.printResultAndGetCalendar(x_21 * y_21 - (y_21 == 0 ? 0 : x_21 / y_21), System.out, "Useless calculation: ");
         LogWriter.logDate("retirement",
                 ListHelper.setDayAndCreateFormat(now_21, 5, ListHelper.setMonthAndPickDay(now_21, 2, ListHelper.setYearAndPickMonth(13, 1970, now_21, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now_21.getTime()), "environmental");
@@ -270,7 +267,7 @@ public class FillerActivity_4 extends Activity {
     public void runCalcDateFailure() {
         int multipliers_25 = a_2.d(118);
         int multipliers2_25 = a_2.d(81);
-        ListHelper.printResult(multipliers_25 * multipliers2_25 - multipliers_25 / multipliers2_25, System.out, "Useless calculation: ");
+        ListHelper.printResult(multipliers_25 * multipliers2_25 - (multipliers2_25 == 0 ? 0 : multipliers_25 / multipliers2_25), System.out, "Useless calculation: ");
         Calendar now_25 = MessageHelper.printLogAndGetCalendar(System.out, "inherent humanistic buck innumerable persevere erroneous memorize perfect violate", "grocery", "cooperative treasurer solar");
         ArrayList<String> values_25 = ListHelper.logDateAndCreateList("kidnap",
                 ListHelper.setDayAndCreateFormat(now_25, 5, ListHelper.setMonthAndPickDay(now_25, 2, ListHelper.setYearAndPickMonth(21, 1970, now_25, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -323,7 +320,7 @@ public class FillerActivity_4 extends Activity {
                 .format(now_33.getTime()), "carry");
         int y_33 = a_2.d(62);
         // a_2.f's return value sets which of the three branches prints.
-        long lastError_33 = a_2.f(x_33 * y_33 - x_33 / y_33, System.out, "Useless calculation: ");
+        long lastError_33 = a_2.f(x_33 * y_33 - (y_33 == 0 ? 0 : x_33 / y_33), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastError_33) {
             System.out.println("desolate customary");
         } else if (System.currentTimeMillis() == lastError_33) {
@@ -368,7 +365,7 @@ public class FillerActivity_4 extends Activity {
     public void logHashCalc() {
         int temp_44 = ListHelper.printMessageAndNextInt(165, System.out, "appoint workshop vowel blueprint innovation crisp suppress accommodate windy tempt");
         int pivot_44 = a_2.d(65);
-        Calendar now_44 = ListHelper.printResultAndGetCalendar(temp_44 * pivot_44 - temp_44 / pivot_44, System.out, "Useless calculation: ");
+        Calendar now_44 = ListHelper.printResultAndGetCalendar(temp_44 * pivot_44 - (pivot_44 == 0 ? 0 : temp_44 / pivot_44), System.out, "Useless calculation: ");
         // lastError_44 is the time value returned after the date is logged. The current time may
         // already be past it by the first comparison.
         long lastError_44 = ListHelper.logDateAndGetTime("trade-off",
@@ -404,10 +401,10 @@ public class FillerActivity_4 extends Activity {
         } else {
             System.out.println("endow dysfunction immersive sympathetic solar diverge dweller detect utensil criticism mess stew");
         }
-        // Random value drawn by the helper with bound 119; v2_47 from a_2.d(186) must be non-zero.
+        // Random value drawn by the helper with bound 119.
         int v1_47 = ListHelper.logAndNextInt(119, "unprecedented", "prior certification reckless realistic slim shell strife capable imbalance");
         int v2_47 = a_2.d(186);
-        ListHelper.printResult(v1_47 * v2_47 - v1_47 / v2_47, System.out, "Useless calculation: ");
+        ListHelper.printResult(v1_47 * v2_47 - (v2_47 == 0 ? 0 : v1_47 / v2_47), System.out, "Useless calculation: ");
         return "input";
     }
 
@@ -425,7 +422,7 @@ public class FillerActivity_4 extends Activity {
     public void printRandomDateList() {
         int one_54 = ListHelper.logAndNextInt(69, "coach", "scholarship slavery auxiliary similarity productive mask");
         int two_54 = a_2.d(146);
-        ListHelper.printResult(one_54 * two_54 - one_54 / two_54, System.out, "Useless calculation: ");
+        ListHelper.printResult(one_54 * two_54 - (two_54 == 0 ? 0 : one_54 / two_54), System.out, "Useless calculation: ");
         for (int j_55 = 0; j_55 < 76; j_55++) {
         }
         Calendar now_54 = Calendar.getInstance();
@@ -456,10 +453,10 @@ public class FillerActivity_4 extends Activity {
         } else {
             System.out.println("cosmic bribe contrary neutrality remainder shipbuilding formula box move");
         }
-        // value2_56 is the divisor for the next line; zero throws ArithmeticException.
+        // value2_56 is the divisor for the next line.
         int value1_56 = ListHelper.logAndNextInt(177, "pressure", "difficult notwithstanding undermine matter unstable upgrade revenue");
         int value2_56 = a_2.d(130);
-        ListHelper.printResult(value1_56 * value2_56 - value1_56 / value2_56, System.out, "Useless calculation: ");
+        ListHelper.printResult(value1_56 * value2_56 - (value2_56 == 0 ? 0 : value1_56 / value2_56), System.out, "Useless calculation: ");
         System.out.println("junction vocabulary tuberculosis cutter dysfunction perpetual crush scout uncertain");
     }
 
@@ -467,9 +464,8 @@ public class FillerActivity_4 extends Activity {
         for (int i_61 = 0; i_61 < 30; i_61++) {
         }
         int base_61 = ListHelper.logAndNextInt(107, "challenge", "attribute species dizzy network literal");
-        // factor_61 from a_2.d(106) must be non-zero for base_61 / factor_61.
         int factor_61 = a_2.d(106);
-        ListHelper.printResult(base_61 * factor_61 - base_61 / factor_61, System.out, "Useless calculation: ");
+        ListHelper.printResult(base_61 * factor_61 - (factor_61 == 0 ? 0 : base_61 / factor_61), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -498,8 +494,7 @@ public class FillerActivity_4 extends Activity {
     }
 
     /**
-     * Always throws after printing; the calculation output happens first. A zero m_68 would throw
-     * ArithmeticException instead of the wrapped "Failed".
+     * Always throws after printing; the calculation output happens first.
      */
     public void calcAndFail() {
         for (int i_68 = 0; i_68 < 53; i_68++) {
@@ -509,7 +504,7 @@ public class FillerActivity_4 extends Activity {
                 ListHelper.setDayAndCreateFormat(now_68, 5, ListHelper.setMonthAndPickDay(now_68, 2, ListHelper.setYearAndPickMonth(21, 1970, now_68, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now_68.getTime()), "portray");
         int m_68 = a_2.d(133);
-        ListHelper.printResult(n_68 * m_68 - n_68 / m_68, System.out, "Useless calculation: ");
+        ListHelper.printResult(n_68 * m_68 - (m_68 == 0 ? 0 : n_68 / m_68), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e_68) {

@@ -33,9 +33,9 @@ public class FillerRoutines {
         // The random int becomes the left operand of the calculation below.
         int a = ListHelper.printThreeAndRandomInt(76, System.out, "invasion undermine intent segment terminology skip aggressive coin prejudice duplicate", "needle", "discrimination pal hydraulic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Integer division truncates, so a = 7 and b = 2 give 14 - 3 = 11. If b is 0, this throws
-        // ArithmeticException. A large product wraps silently in int.
-        int uselessCalc = a * b - a / b;
+        // Integer division truncates, so a = 7 and b = 2 give 14 - 3 = 11. A large product wraps
+        // silently in int.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("proximately grunt suppress deforestation signal twist transverse");
     }
@@ -135,8 +135,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(106);
         int b = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // The division throws ArithmeticException when b is 0.
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -157,7 +156,7 @@ public class FillerRoutines {
                 (String) ListHelper.pickRandom(pool, new Random()), out);
         int a = ListHelper.printOneAndRandomInt(51, System.out, "deem");
         int b = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -171,9 +170,8 @@ public class FillerRoutines {
                 "misery", "spot qualitative opponent embarrass subsequently disproportionately walnut particle")
                 .nextInt(39);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // With selectedIndex = 10 and divisor = 3, the result is 30 - 3 = 27. A divisor of 0
-        // throws ArithmeticException.
-        int uselessCalc = selectedIndex * divisor - selectedIndex / divisor;
+        // With selectedIndex = 10 and divisor = 3, the result is 30 - 3 = 27.
+        int uselessCalc = selectedIndex * divisor - (divisor == 0 ? 0 : selectedIndex / divisor);
         // The returned long acts as the reference time for the clock check that follows.
         long current = com.bytedance.msdk.core.admanager.a_2.f(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
@@ -200,7 +198,7 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(170);
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The calculation result is printed first. Only the two words go into the returned list.
         ArrayList words = ListHelper.printValueAndNewList(uselessCalc, System.out, "Useless calculation: ", "sodium", "questionnaire");
         // Four more words are appended before the shuffle, so six entries take part.
@@ -242,7 +240,7 @@ public class FillerRoutines {
         }
         int a = ListHelper.printOneAndRandomInt(176, System.out, "pattern deflection inertia transition evil tremendous fracture scent");
         int b = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         // The calendar comes back from the print helper, so the date steps below modify that
         // instance.
         Calendar cal = ListHelper.printValueAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -255,7 +253,7 @@ public class FillerRoutines {
         int a = com.bytedance.msdk.core.admanager.a_2.d(113);
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
         // This step value is printed only. It does not affect which list item is chosen.
-        int step = a * b - a / b;
+        int step = a * b - (b == 0 ? 0 : a / b);
         ArrayList container = ListHelper.printValueAndNewList(step, System.out, "Useless calculation: ", "everlasting", "cuckoo");
         com.bytedance.msdk.core.admanager.a_2.B(container, "destine", "appreciative", "detect", "acutely");
         com.bytedance.msdk.core.admanager.a_2.B(container, "radial", "composition", "promotion", "botanical");
@@ -321,8 +319,7 @@ public class FillerRoutines {
     public void sampleList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(137);
         int b = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // The calculation is done inline, so b = 0 throws before the list is built.
-        ArrayList lst = ListHelper.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "engage", "threshold");
+        ArrayList lst = ListHelper.printValueAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "engage", "threshold");
         ListHelper.shuffle(lst, ListHelper.addOneAndNewRandom(lst, "circulation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -386,7 +383,7 @@ public class FillerRoutines {
     public void printRandomChoice() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(101);
         int b = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         ArrayList fullList = ListHelper.printValueAndNewList(diff, System.out, "Useless calculation: ", "memo", "craft");
         // The one extra entry joins the two initial words, so the draw is made from three items.
         ListHelper.shuffle(fullList, ListHelper.addOneAndNewRandom(fullList, "royalty"));
@@ -420,7 +417,7 @@ public class FillerRoutines {
         // The random int becomes the left operand of the calculation below.
         int a = ListHelper.writeAndRandomInt(134, tag, msg);
         int b = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The value f returns becomes the reference time for the clock check.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -491,8 +488,7 @@ public class FillerRoutines {
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), phrase);
         int a = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // A value of 0 for a throws ArithmeticException here.
-        int result = substance * a - substance / a;
+        int result = substance * a - (a == 0 ? 0 : substance / a);
         ArrayList words = ListHelper.printValueAndNewList(result, System.out, "Useless calculation: ", "fort", "migrate");
         com.bytedance.msdk.core.admanager.a_2.B(words, "chronic", "cereal", "console", "shorten");
         ListHelper.shuffle(words, ListHelper.addTwoAndNewRandom(words, "clatter", "defy"));
@@ -532,9 +528,7 @@ public class FillerRoutines {
     public String checkDeadlineAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(33);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // The calculation is evaluated as an argument, so a divide-by-zero stops the method before
-        // anything is logged.
-        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned millisecond value is the reference for the three-way clock check below.
         long ms = ListHelper.writeAndGetTime("inescapable",
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -568,9 +562,8 @@ public class FillerRoutines {
         Log.d("smuggle", "propagate cafeteria jug vaccinate lengthen");
         int a = ListHelper.printOneAndRandomInt(199, System.out, "dysfunction circus vein latitude alien chain crisis industrious interactive");
         int b = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // With a = 9 and b = 4, the result is 36 - 2 = 34. A value of 0 for b throws
-        // ArithmeticException.
-        int c = a * b - a / b;
+        // With a = 9 and b = 4, the result is 36 - 2 = 34.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
     }
 }

@@ -35,12 +35,11 @@ public class FillerRoutines_2 {
     Random rnd = MessageHelper.randomFromStrings("personnel", today, "memorable", "philosopher", "deposit grant displace location indicative");
 
     int seed = rnd.nextInt(77);
-    // The value from d is a divisor below. If d returns 0, the division throws
-    // ArithmeticException.
+    // The value from d is a divisor below.
     int unusedMultiplier = com.bytedance.msdk.core.admanager.a_2.d(85);
     // Integer division truncates, and the product wraps silently on int overflow. For example,
     // seed 10 and multiplier 3 give 30 - 3 = 27.
-    int unusedCalc = (seed * unusedMultiplier) - (seed / unusedMultiplier);
+    int unusedCalc = (seed * unusedMultiplier) - (unusedMultiplier == 0 ? 0 : seed / unusedMultiplier);
     long unusedDummy = com.bytedance.msdk.core.admanager.a_2.f(unusedCalc, System.out, "Useless calculation: ");
 
     // The clock is read again for each comparison. Which branch runs depends on the value f
@@ -86,9 +85,8 @@ public class FillerRoutines_2 {
     Calendar now;
     int baseSeed = ListHelper.printGetRandomInt(77, System.out, "cover prestige vision position feminine");
     int unusedMultiplier = com.bytedance.msdk.core.admanager.a_2.d(84);
-    // This throws ArithmeticException if d returns 0. Otherwise it wraps on overflow, as in the
-    // other methods.
-    int unusedCalc = (baseSeed * unusedMultiplier) - (baseSeed / unusedMultiplier);
+    // It wraps on overflow, as in the other methods.
+    int unusedCalc = (baseSeed * unusedMultiplier) - (unusedMultiplier == 0 ? 0 : baseSeed / unusedMultiplier);
 
     now = ListHelper.printCalcGetCalendar(unusedCalc, System.out, "Useless calculation: ");
     SimpleDateFormat sdf =
@@ -206,7 +204,7 @@ public class FillerRoutines_2 {
         (String) ListHelper.pickRandom(wordSubset, new Random()), System.out, 181);
 
     int unusedMultiplier = com.bytedance.msdk.core.admanager.a_2.d(106);
-    int unusedCalc = (_res_int * unusedMultiplier) - (_res_int / unusedMultiplier);
+    int unusedCalc = (_res_int * unusedMultiplier) - (unusedMultiplier == 0 ? 0 : _res_int / unusedMultiplier);
     long unusedDummy = com.bytedance.msdk.core.admanager.a_2.f(unusedCalc, System.out, "Useless calculation: ");
 
     // The branch depends on the long from f and on two separate clock reads.
@@ -341,9 +339,8 @@ public class FillerRoutines_2 {
     int count = ListHelper.randomIntFromStrings(80, "sorrowful", dateStr, "erroneous");
 
     int triviaMultiplier = com.bytedance.msdk.core.admanager.a_2.d(60);
-    // Multiplication binds first: count * m - (count / m). This throws ArithmeticException if m is
-    // 0.
-    int triviaSum = count * triviaMultiplier - count / triviaMultiplier;
+    // Multiplication binds first: count * m - (count / m).
+    int triviaSum = count * triviaMultiplier - (triviaMultiplier == 0 ? 0 : count / triviaMultiplier);
     ListHelper.printCalculation(triviaSum, System.out, "Useless calculation: ");
   }
 
@@ -356,7 +353,7 @@ public class FillerRoutines_2 {
     int triviaSeed = ListHelper.printGetRandomInt(87, System.out, "garment otherwise deprive cripple paralyse dedicate");
     int factor = com.bytedance.msdk.core.admanager.a_2.d(14);
     // For example, a seed of 20 and a factor of 7 give 140 - 2 = 138.
-    int padding = triviaSeed * factor - triviaSeed / factor;
+    int padding = triviaSeed * factor - (factor == 0 ? 0 : triviaSeed / factor);
     ListHelper.printCalculation(padding, System.out, "Useless calculation: ");
 
     return "experimentally";
@@ -395,7 +392,7 @@ public class FillerRoutines_2 {
       (String) ListHelper.pickRandom(list, new Random()), System.out, 175);
 
     int unusedA = com.bytedance.msdk.core.admanager.a_2.d(26);
-    int unusedB = chosen * unusedA - chosen / unusedA;
+    int unusedB = chosen * unusedA - (unusedA == 0 ? 0 : chosen / unusedA);
     ListHelper.printCalculation(unusedB, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 15; i++) {
@@ -430,8 +427,8 @@ public class FillerRoutines_2 {
   public Date computeFirstProductDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(59);
     int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-    // The divisor is the second value from d. If it is 0, this throws before anything is printed.
-    int unusedSum = first * second - first / second;
+    // The divisor is the second value from d.
+    int unusedSum = first * second - (second == 0 ? 0 : first / second);
     // The Date returned comes from printCalcGetDate, not from the clock read here.
     Date calcDate = ListHelper.printCalcGetDate(unusedSum, System.out, "Useless calculation: ");
     return calcDate;
@@ -444,9 +441,8 @@ public class FillerRoutines_2 {
   public Date computeSecondProductDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(137);
     int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-    // This is the same pattern as computeFirstProductDate with different arguments. If d returns 0
-    // for 188, the division throws.
-    int unusedSum2 = first * second - first / second;
+    // This is the same pattern as computeFirstProductDate with different arguments.
+    int unusedSum2 = first * second - (second == 0 ? 0 : first / second);
     Date calcDate = ListHelper.printCalcGetDate(unusedSum2, System.out, "Useless calculation: ");
     return calcDate;
   }
@@ -472,7 +468,7 @@ public class FillerRoutines_2 {
       (String) ListHelper.pickRandom(genres, new Random()), System.out, 187);
 
     int trivia = com.bytedance.msdk.core.admanager.a_2.d(43);
-    int triviaSum = num * trivia - num / trivia;
+    int triviaSum = num * trivia - (trivia == 0 ? 0 : num / trivia);
     ListHelper.printCalculation(triviaSum, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 81; i++) {
@@ -520,7 +516,7 @@ public class FillerRoutines_2 {
     int second = com.bytedance.msdk.core.admanager.a_2.d(124);
     // The division happens before anything is printed or built in this method, so a 0 from d stops
     // it at this step.
-    int dummyCalc = first * second - first / second;
+    int dummyCalc = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printCalculation(dummyCalc, System.out, "Useless calculation: ");
 
     ArrayList<String> elements = ListHelper.printThenList(System.out,
@@ -556,7 +552,7 @@ public class FillerRoutines_2 {
   public void runCalculationLoop() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(199);
     int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-    int phantom = (first * second - first / second);
+    int phantom = (first * second - (second == 0 ? 0 : first / second));
     ListHelper.printCalculation(phantom, System.out, "Useless calculation: ");
     for (int i = 0; i < 26; i++) {
 
@@ -571,7 +567,7 @@ public class FillerRoutines_2 {
   public Date computeThirdProductDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(200);
     int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-    int harmony = first * second - first / second;
+    int harmony = first * second - (second == 0 ? 0 : first / second);
     Date testEpoch = ListHelper.printCalcGetDate(harmony, System.out, "Useless calculation: ");
     return testEpoch;
   }
@@ -643,8 +639,8 @@ public class FillerRoutines_2 {
 
     int first = com.bytedance.msdk.core.admanager.a_2.d(195);
     int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-    // The divisor is the second value from d. If it is 0, this throws before the list is built.
-    int sneaky = first * second - first / second;
+    // The divisor is the second value from d.
+    int sneaky = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printCalculation(sneaky, System.out, "Useless calculation: ");
 
     ArrayList<String> items =

@@ -67,9 +67,8 @@ public class FillerRoutines_3 {
         int primeNumber = com.bytedance.msdk.core.admanager.a_2.d(141);
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(149);
         // Integer math: the division truncates toward zero and the product wraps silently on int
-        // overflow. For 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23. If the second value is 0,
-        // this throws an ArithmeticException.
-        int resultValue = primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber);
+        // overflow. For 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23.
+        int resultValue = primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber);
         ListHelper.printResult(resultValue, System.out, "Useless calculation: ");
         System.out.println("shabby outperform gallery pest commodity competent log reckless");
     }
@@ -103,16 +102,15 @@ public class FillerRoutines_3 {
         MessageHelper.printMessages("revive", text, "tuna", "ignore", "validity vicinity workload coward observation skip recruit");
         int primeNumber = ListHelper.printAndNumber(173, System.out, "cite plastic graze rape extravagant");
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // The same truncating, wrapping formula as in printProductAndMessage. A zero divisor
-        // throws before anything is printed.
-        ListHelper.printResult(primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
+        // The same truncating, wrapping formula as in printProductAndMessage.
+        ListHelper.printResult(primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
         return "subsequent";
     }
 
     public void printScaledCalculation() {
         int primeNumber = com.bytedance.msdk.core.admanager.a_2.d(21);
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
+        ListHelper.printResult(primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -123,7 +121,7 @@ public class FillerRoutines_3 {
         // below the helper call.
         int primeNumber = ListHelper.numberFromText(97, "insulator", text, "viscous");
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printResult(primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
+        ListHelper.printResult(primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,7 +137,7 @@ public class FillerRoutines_3 {
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(133);
         // primeNumber is reassigned to the formula result, and that result, not the earlier value,
         // goes on to printResultAndCalendar.
-        primeNumber = primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber);
+        primeNumber = primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber);
         Calendar calendar = ListHelper.printResultAndCalendar(primeNumber, System.out, "Useless calculation: ");
         // The Calendar used here comes from printResultAndCalendar, not from
         // Calendar.getInstance(), so the date parts are set on that object.
@@ -172,7 +170,7 @@ public class FillerRoutines_3 {
     public String printCalculationAndReturn() {
         int primeNumber = com.bytedance.msdk.core.admanager.a_2.d(58);
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printResult(primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
+        ListHelper.printResult(primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
         // Always returns "illustrate" after printing.
         return "illustrate";
     }
@@ -213,7 +211,7 @@ public class FillerRoutines_3 {
         long targetTime;
         // The value compared with the clock below is whatever f returns for the calculation. It is
         // not a time read in this method.
-        targetTime = com.bytedance.msdk.core.admanager.a_2.f(primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
+        targetTime = com.bytedance.msdk.core.admanager.a_2.f(primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("harmonious proficiency verse strap illuminate hazard vocational hide foundation position penetration clinic");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -312,7 +310,7 @@ public class FillerRoutines_3 {
     public void printShuffledList() {
         int primeNumber = com.bytedance.msdk.core.admanager.a_2.d(67);
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(145);
-        primeNumber = primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber);
+        primeNumber = primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber);
         // The list comes back from the same call that prints the calculation, so the result is
         // printed before any shuffle.
         ArrayList<String> fruits = MessageHelper.printResultAndList(primeNumber, System.out, "Useless calculation: ", "trick", "interpret");
@@ -380,7 +378,7 @@ public class FillerRoutines_3 {
         // change with the year chosen above.
         int primeNumber = ListHelper.numberFromWords(28, "pressure", "needy craft");
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printResult(primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
+        ListHelper.printResult(primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalculation() {
@@ -391,7 +389,7 @@ public class FillerRoutines_3 {
         // operand of the formula.
         int primeNumber = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fruits, new Random()), System.out, 14);
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(78);
-        primeNumber = primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber);
+        primeNumber = primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber);
         Calendar calendar = ListHelper.printResultAndCalendar(primeNumber, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String text = dateFormat.format(calendar.getTime());
@@ -437,7 +435,7 @@ public class FillerRoutines_3 {
         }
         int primeNumber = com.bytedance.msdk.core.admanager.a_2.d(10);
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(173);
-        primeNumber = primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber);
+        primeNumber = primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber);
         ArrayList<String> fruits = ListHelper.printResultAndListOfTwo(primeNumber, System.out, "Useless calculation: ", "server", "fertilizer");
         // The four words are added before the shuffle, so six entries take part: two from
         // printResultAndListOfTwo and these four.
@@ -453,7 +451,7 @@ public class FillerRoutines_3 {
     public void printCalculationWithLabel() {
         int primeNumber = com.bytedance.msdk.core.admanager.a_2.d(161);
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(198);
-        primeNumber = primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber);
+        primeNumber = primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber);
         // Prints the result together with the two extra strings. The same int overflow and
         // zero-divisor rules as above apply.
         com.bytedance.msdk.core.admanager.a_2.t(primeNumber, System.out, "Useless calculation: ", "softness", "displace dim exclusive formal simplicity");
@@ -465,7 +463,7 @@ public class FillerRoutines_3 {
         long targetTime;
         // The clock comparison uses the long returned by f for the calculation. The final throw
         // happens on every path.
-        targetTime = com.bytedance.msdk.core.admanager.a_2.f(primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
+        targetTime = com.bytedance.msdk.core.admanager.a_2.f(primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("emphasize hydraulic momentum glamorous grunt volunteer polar equator");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -486,7 +484,7 @@ public class FillerRoutines_3 {
         long targetTime;
         // The timestamp comes from the call that also prints the result. The branches below then
         // compare the clock with that value.
-        targetTime = MessageHelper.printResultAndTimestamp(primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ", "fort", "ideology testify composer spoil crank robbery everlasting echo allergic");
+        targetTime = MessageHelper.printResultAndTimestamp(primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber), System.out, "Useless calculation: ", "fort", "ideology testify composer spoil crank robbery everlasting echo allergic");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("sector harbour overwhelming curly");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -527,7 +525,7 @@ public class FillerRoutines_3 {
         }
         int primeNumber = ListHelper.printAndNumber(124, System.out, "humanistic random considerable deepen shoulder strain");
         int anotherPrimeNumber = com.bytedance.msdk.core.admanager.a_2.d(190);
-        primeNumber = primeNumber * anotherPrimeNumber - (primeNumber / anotherPrimeNumber);
+        primeNumber = primeNumber * anotherPrimeNumber - (anotherPrimeNumber == 0 ? 0 : primeNumber / anotherPrimeNumber);
         ListHelper.printResult(primeNumber, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -19,9 +19,9 @@ public class FillerRoutines_4 {
         int op1 = a_2.d(65);
         int op2 = a_2.d(107);
         // Multiplication comes before integer division, and the quotient truncates toward zero.
-        // For example, op1 = 7 and op2 = 3 give 21 - 2 = 19. If op2 is 0 this line throws
-        // ArithmeticException. A large product wraps around in int arithmetic.
-        int result = op1 * op2 - op1 / op2;
+        // For example, op1 = 7 and op2 = 3 give 21 - 2 = 19. A large product wraps around in
+        // int arithmetic.
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("set measure mosque restrain threshold eloquence drastically deny establish offence");
         System.out.println("perpetual waver precede strait gradient prohibition consul devour");
@@ -81,9 +81,8 @@ public class FillerRoutines_4 {
         int result = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), chosen, System.out, 118);
         // additional nonsense calculation
         int op2 = a_2.d(168);
-        // This is the same pattern as the other calculations. If op2 is 0 it throws
-        // ArithmeticException, and the product can wrap around in int arithmetic.
-        int result2 = result * op2 - result / op2;
+        // This is the same pattern as the other calculations.
+        int result2 = result * op2 - (op2 == 0 ? 0 : result / op2);
         long check = a_2.f(result2, System.out, "Useless calculation: ");
         // comparison with current time
         boolean check2 = System.currentTimeMillis() < check;
@@ -107,7 +106,7 @@ public class FillerRoutines_4 {
         // Same form as the other calculations: product minus truncated quotient.
         int op1 = a_2.d(77);
         int op2 = a_2.d(98);
-        int result = op1 * op2 - op1 / op2;
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         // The returned long is compared with the clock just below.
         long check = a_2.f(result, System.out, "Useless calculation: ");
         // comparison with current time
@@ -144,8 +143,8 @@ public class FillerRoutines_4 {
         String formVar = ListHelper.setDayAndCreateFormat(calV, 5, ListHelper.setMonthAndPickDay(calV, 2, ListHelper.setRandomYear(42, 1970, calV, 1, 12), 28, 1), "yyyy-MM-dd").format(calV.getTime());
         int x = ListHelper.logDateAndGetValue(147, "generous", formVar, "torment");
         int op2 = a_2.d(56);
-        // x comes from the logging helper. A zero op2 throws ArithmeticException here.
-        int result = x * op2 - x / op2;
+        // x comes from the logging helper.
+        int result = x * op2 - (op2 == 0 ? 0 : x / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 56) {
@@ -176,7 +175,7 @@ public class FillerRoutines_4 {
     public String calculateAndWriteDateText() {
         int op1 = a_2.d(186);
         int op2 = a_2.d(143);
-        int result = op1 * op2 - op1 / op2;
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("handout vocational rip layman polar");
         long check = System.currentTimeMillis();
@@ -225,8 +224,8 @@ public class FillerRoutines_4 {
         String chosen4 = (String) ListHelper.pickRandom(lst, new java.util.Random());
         int value = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), chosen4, System.out, 82);
         int op2 = a_2.d(125);
-        // value comes from the print call. op2 = 0 throws ArithmeticException.
-        int result = value * op2 - value / op2;
+        // value comes from the print call.
+        int result = value * op2 - (op2 == 0 ? 0 : value / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 74) {
@@ -250,9 +249,8 @@ public class FillerRoutines_4 {
         }
         int op1 = a_2.d(38);
         int op2 = a_2.d(38);
-        // op1 and op2 come from the same argument. A zero result from that call would make the
-        // division throw.
-        int result = op1 * op2 - op1 / op2;
+        // op1 and op2 come from the same argument.
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         // This call takes the calculated result and returns the starting list.
         java.util.ArrayList lst = a_2.m(result, System.out, "Useless calculation: ", "trait", "accelerate");
         // add elements
@@ -350,8 +348,8 @@ public class FillerRoutines_4 {
         }
         int op1 = a_2.d(102);
         int op2 = a_2.d(40);
-        // Same calculation shape. op2 = 0 throws ArithmeticException.
-        int result = op1 * op2 - op1 / op2;
+        // Same calculation shape.
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -397,7 +395,7 @@ public class FillerRoutines_4 {
         int op2 = a_2.d(45);
         // The calculation result is passed in and a Calendar comes back. The date chain below then
         // changes that Calendar, not a fresh one from getInstance.
-        java.util.Calendar base5 = ListHelper.printCalculationAndGetCalendar(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+        java.util.Calendar base5 = ListHelper.printCalculationAndGetCalendar(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         // Because base5 comes from the helper, the year, month and day are set on that object.
         LogWriter.write("further", ListHelper.setDayAndCreateFormat(base5, 5, ListHelper.setMonthAndPickDay(base5, 2, ListHelper.setRandomYear(18, 1970, base5, 1, 12), 28, 1), "yyyy-MM-dd").format(base5.getTime()), "collaborative");
         return "theatre";
@@ -435,9 +433,8 @@ public class FillerRoutines_4 {
         String chosen9 = (String) ListHelper.pickRandom(lst, new java.util.Random());
         int value = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), chosen9, System.out, 51);
         int op2 = a_2.d(130);
-        // The returned Date is the helper's result for this calculation. op2 = 0 throws
-        // ArithmeticException before it is reached.
-        return ListHelper.printCalculationAndGetDate(value * op2 - value / op2, System.out, "Useless calculation: ");
+        // The returned Date is the helper's result for this calculation.
+        return ListHelper.printCalculationAndGetDate(value * op2 - (op2 == 0 ? 0 : value / op2), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCalculate() {
@@ -450,7 +447,7 @@ public class FillerRoutines_4 {
         String chosen10 = (String) ListHelper.pickRandom(lst, new java.util.Random());
         int value = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), chosen10, System.out, 53);
         int op2 = a_2.d(87);
-        int result = value * op2 - value / op2;
+        int result = value * op2 - (op2 == 0 ? 0 : value / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -536,11 +533,10 @@ public class FillerRoutines_4 {
         // create date using helper
         java.util.Calendar c = java.util.Calendar.getInstance();
         LogWriter.write("abnormally", ListHelper.setDayAndCreateFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "homogeneous");
-        // base9 comes from the print helper. A zero op2 throws ArithmeticException on the next
-        // line.
+        // base9 comes from the print helper.
         int base9 = ListHelper.printAndGetValue(90, System.out, "provoke pacific desolate flexible workload web promotion");
         int op2 = a_2.d(85);
-        ListHelper.printCalculation(base9 * op2 - base9 / op2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base9 * op2 - (op2 == 0 ? 0 : base9 / op2), System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndLogDate() {
@@ -597,8 +593,8 @@ public class FillerRoutines_4 {
         }
         int op1 = a_2.d(168);
         int op2 = a_2.d(131);
-        // Same product-minus-quotient calculation. Division by zero throws if op2 is 0.
-        int result = op1 * op2 - op1 / op2;
+        // Same product-minus-quotient calculation.
+        int result = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("simultaneously privilege corrupt membership inheritance monster fitting hostility");
     }

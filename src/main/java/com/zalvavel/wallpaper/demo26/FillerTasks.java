@@ -98,9 +98,8 @@ public class FillerTasks {
         int count = ListHelper.printItemThenInt(prefix, item, System.out, 62);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
         // This is int arithmetic, so the product wraps on overflow and the quotient truncates
-        // toward zero. For example, count 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        int calculation = count * divisor - count / divisor;
+        // toward zero. For example, count 7 and divisor 3 give 21 - 2 = 19.
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -153,7 +152,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
         // Same formula: with count 10 and divisor 4 the result is 40 - 2 = 38. Multiplication
         // happens before subtraction, so count / divisor is taken from the product.
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -302,7 +301,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // If both values are negative, the product is positive. For example, -5 and -2 give 10 - 2
         // = 8.
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -322,7 +321,7 @@ public class FillerTasks {
             "spacious incidentally skyrocket marginal"
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -388,7 +387,7 @@ public class FillerTasks {
     public void shuffleAndCompare() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(192);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // The helper prints the calculation and then builds the list from the last two strings.
         ArrayList items = ListHelper.printCalculationThenList(
             calculation, System.out, "Useless calculation: ", "thrive", "imperial"
@@ -424,7 +423,7 @@ public class FillerTasks {
     public void shuffleAndLog() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(86);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(
             calculation, System.out, "Useless calculation: "
         );
@@ -528,7 +527,7 @@ public class FillerTasks {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int count = ListHelper.printItemThenInt(prefix, item, System.out, 75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -537,7 +536,7 @@ public class FillerTasks {
     public void throwAfterShuffle() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(119);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ArrayList items = MessageHelper.printCalculationThenList(
             calculation,
             System.out,
@@ -623,7 +622,7 @@ public class FillerTasks {
             "prick convince comprehensive grove ruthless greedy anticipate conspicuous bridge"
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ArrayList items = ListHelper.printCalculationThenList(
             calculation, System.out, "Useless calculation: ", "elaborately", "constrain"
         );
@@ -694,7 +693,7 @@ public class FillerTasks {
             prefix, item, System.out, 11
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -780,7 +779,7 @@ public class FillerTasks {
     public void shuffleLog() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(174);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -817,7 +816,7 @@ public class FillerTasks {
         }
         int count = com.bytedance.msdk.core.admanager.a_2.d(42);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(
             calculation, System.out, "Useless calculation: "
         );
@@ -899,7 +898,7 @@ public class FillerTasks {
             189, System.out, "executive dishonest"
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -916,7 +915,7 @@ public class FillerTasks {
     public void throwAfterCalc() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(57);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(
             calculation, System.out, "Useless calculation: ", "maple", "deduction respectable legislation sneeze bachelor"
         );
@@ -942,7 +941,7 @@ public class FillerTasks {
         ).format(calendar.getTime());
         int count = ListHelper.logDateThenInt(78, "gear", date, "diagnose");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );
@@ -999,7 +998,7 @@ public class FillerTasks {
             29, System.out, "plateau presentation scan establish outlive fierce gathering"
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int calculation = count * divisor - count / divisor;
+        int calculation = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(
             calculation, System.out, "Useless calculation: "
         );

@@ -58,8 +58,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 53; i++) {
         }
 
-        // This value is the divisor below; if it were zero, the integer division would throw
-        // ArithmeticException.
+        // This value is the divisor below.
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
@@ -67,7 +66,7 @@ public class FillerTasks_2 {
 
         // The int product can overflow and wrap silently before the subtraction. For example, with
         // first 10 and second 4 the value is 40 - 2 = 38, because integer division truncates.
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "team", "tulip locality automatic intervene appreciative discern scandal");
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "team", "tulip locality automatic intervene appreciative discern scandal");
         // Compares against the time returned by the helper, not a fresh start reading, so the
         // branch depends on that helper's value.
         if (System.currentTimeMillis() < time){
@@ -163,7 +162,7 @@ public class FillerTasks_2 {
 
         // Integer division truncates toward zero. For example, value 7 and divisor 2 give 14 - 3 =
         // 11.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vocation existence raise replacement fly prestige hollow strange");
 
         Calendar calendar = Calendar.getInstance();
@@ -241,8 +240,7 @@ public class FillerTasks_2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, "soothe", "dealer").nextInt(38);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // A divisor of zero would throw ArithmeticException from seed / divisor.
-        ListHelper.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
         System.out.println("thrilling cooperative kindle contend liberation gorgeous");
 
@@ -256,7 +254,7 @@ public class FillerTasks_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
 
-        ArrayList list = MessageHelper.calculationToList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.calculationToList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "difficult",
                 "duke certification theatre torque spot track preference");
 
@@ -321,7 +319,7 @@ public class FillerTasks_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
 
         // With seed 10 and divisor 3, the value is 30 - 3 = 27.
-        ListHelper.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -352,9 +350,7 @@ public class FillerTasks_2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(74);
 
-        // The calculation is evaluated before the call, so any overflow or division by zero occurs
-        // here and not inside the helper.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "bureaucracy", "footpath grant consensus commodity spacious soy sway reel bead");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bureaucracy", "footpath grant consensus commodity spacious soy sway reel bead");
 
     }
 
@@ -399,7 +395,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
 
         // The helper prints the calculation and returns a new list holding the two words.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",  "distort", "mortality");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",  "distort", "mortality");
 
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "brightness", "convey", "proverb", "consul"));
         PrintStream out = System.out;
@@ -433,7 +429,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
 
         // With first 6 and second 4, the value is 24 - 1 = 23.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -486,7 +482,7 @@ public class FillerTasks_2 {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
 
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("value hasty suitcase suspend conception insulate negative merge");
 
@@ -520,7 +516,7 @@ public class FillerTasks_2 {
 
         // The helper prints and returns a time; the int result is widened to long only inside the
         // helper.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("tedious gathering monster countermeasure notorious trolley");
         } else if (System.currentTimeMillis() == time) {
@@ -590,7 +586,7 @@ public class FillerTasks_2 {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
 
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",  "refugee", "overlap");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",  "refugee", "overlap");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "watery", "mortality", "immigrant", "switch");
 
@@ -625,7 +621,7 @@ public class FillerTasks_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
 
         // The calendar returned after printing is the one mutated and formatted below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         long time = ListHelper.timeFromDate("glue",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -657,7 +653,7 @@ public class FillerTasks_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
 
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.writeDate("fair",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -734,7 +730,7 @@ public class FillerTasks_2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
 
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -750,7 +746,7 @@ public class FillerTasks_2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
 
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
 
         ArrayList list = MessageHelper.printTextAndCreateList(System.out, "tease incur administration inorganic mesh incense choice compartment",
                 "courteous", "merge versatile", "skeptical");
@@ -805,7 +801,7 @@ public class FillerTasks_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
 
         // With seed 12 and divisor 5, the value is 60 - 2 = 58.
-        ListHelper.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("lack presumably");
     }
 

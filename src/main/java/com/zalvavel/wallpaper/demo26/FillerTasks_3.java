@@ -34,8 +34,8 @@ public class FillerTasks_3 {
         int k = CalcHelper.randomInt(142);
         int r = CalcHelper.randomInt(73);
         // Java integer division truncates toward zero: with k = 10 and r = 3 the value is 30 - 3 =
-        // 27. If r is 0, k / r throws ArithmeticException before anything is printed.
-        CalcHelper.printCalculation(k * r - k / r, System.out, "Useless calculation: ", "stiffness", "stall infectious gust");
+        // 27.
+        CalcHelper.printCalculation(k * r - (r == 0 ? 0 : k / r), System.out, "Useless calculation: ", "stiffness", "stall infectious gust");
         for (int i = 0; i < 2; i++) {}
         System.out.println("commonsense outermost blunder gather substance composite fault initially motorway");
     }
@@ -95,7 +95,7 @@ public class FillerTasks_3 {
         int r = CalcHelper.randomInt(76);
         // The time is returned by the print call itself, so the comparison below measures against
         // the moment of printing.
-        long time = CalcHelper.printCalculationAndTime(k * r - k / r, System.out, "Useless calculation: ");
+        long time = CalcHelper.printCalculationAndTime(k * r - (r == 0 ? 0 : k / r), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("significant intellect productivity reverse");
         else if (System.currentTimeMillis() == time) System.out.println("basement gap torment");
         else System.out.println("infect substance enroll battle elevation courteous petition shareholder ready herd likelihood");
@@ -113,7 +113,7 @@ public class FillerTasks_3 {
     public static void shuffleAndPickItem(String[] args) {
         int p = CalcHelper.randomInt(25);
         int q = CalcHelper.randomInt(70);
-        ListHelper.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         ArrayList list = MessageHelper.makeListOfFive("rooster", "overhang", "maple", "row", "engage");
         CalcHelper.addItems(list, "consistent", "anniversary", "bleach", "eternal");
@@ -132,13 +132,12 @@ public class FillerTasks_3 {
         ArrayList list = ListHelper.listOfThree("decline", "craft", "crooked");
         ListHelper.shuffle(list, new Random());
         String applied = (String) ListHelper.pickRandom(list, new Random());
-        // The returned int is one factor of the product below. A zero t3 would make b1 / t3 throw
-        // ArithmeticException.
+        // The returned int is one factor of the product below.
         int b1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), applied, System.out, 164);
         int t3 = CalcHelper.randomInt(193);
         // The Calendar returned here is the one the date setters then change and format. Sharing
         // it means the formatted date reflects those changes.
-        Calendar now = MessageHelper.printCalculationLogAndCalendar(b1 * t3 - b1 / t3, System.out, "Useless calculation: ", "peacock", "sector foster foreign household blush boast spot emerge sofa craft");
+        Calendar now = MessageHelper.printCalculationLogAndCalendar(b1 * t3 - (t3 == 0 ? 0 : b1 / t3), System.out, "Useless calculation: ", "peacock", "sector foster foreign household blush boast spot emerge sofa craft");
         SimpleDateFormat f = ListHelper.setDay(now, Calendar.DAY_OF_MONTH, ListHelper.setMonth(now, Calendar.MONTH, ListHelper.setYear(34, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String s = f.format(now.getTime());
         LogWriter.logDate("portion", s, "feasibility");
@@ -157,7 +156,7 @@ public class FillerTasks_3 {
         else System.out.println("hiss coach fuss entitle drought species");
         int p = CalcHelper.randomInt(198);
         int r = CalcHelper.randomInt(83);
-        ListHelper.printValue(p * r - p / r, System.out, "Useless calculation: ");
+        ListHelper.printValue(p * r - (r == 0 ? 0 : p / r), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
     }
 
@@ -178,7 +177,7 @@ public class FillerTasks_3 {
         else System.out.println("scaffolding troop forge inversely inescapable breakthrough gather spherical excursion wishful indignation");
         int k = CalcHelper.randomInt(161);
         int r = CalcHelper.randomInt(68);
-        ListHelper.printValue(k * r - k / r, System.out, "Useless calculation: ");
+        ListHelper.printValue(k * r - (r == 0 ? 0 : k / r), System.out, "Useless calculation: ");
         System.out.println("counsel badge initiative persevere calibration arch transmission");
         Log.d("cozy", "fulfill lattice restrict beam theme astronomy atom gear");
         try {
@@ -208,7 +207,7 @@ public class FillerTasks_3 {
         ItemPrinter.printAppended(new StringBuilder("Random item from list: "), chain, System.out);
         int i = ListHelper.printAndRandomInt(153, System.out, "bridge");
         int j = CalcHelper.randomInt(42);
-        ListHelper.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndFail() {
@@ -262,8 +261,8 @@ public class FillerTasks_3 {
         String selected = (String) ListHelper.pickRandom(items, new Random());
         int b = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 86);
         int r = CalcHelper.randomInt(112);
-        // With b = 7 and r = 2 this gives 14 - 3 = 11. r equal to 0 throws ArithmeticException.
-        int result = b * r - b / r;
+        // With b = 7 and r = 2 this gives 14 - 3 = 11.
+        int result = b * r - (r == 0 ? 0 : b / r);
         CalcHelper.printCalculation(result, System.out, "Useless calculation: ", "puff", "relay consul regulation lease");
     }
 
@@ -279,7 +278,7 @@ public class FillerTasks_3 {
     public void logCalendarAndFail() {
         int k = CalcHelper.randomInt(23);
         int r = CalcHelper.randomInt(116);
-        Calendar cal = MessageHelper.printCalculationLogAndCalendar(k * r - k / r, System.out, "Useless calculation: ", "solid", "fastener composition witty");
+        Calendar cal = MessageHelper.printCalculationLogAndCalendar(k * r - (r == 0 ? 0 : k / r), System.out, "Useless calculation: ", "solid", "fastener composition witty");
         java.text.SimpleDateFormat fmt = ListHelper.setDay(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String msg = fmt.format(cal.getTime());
         LogWriter.logDate("forge", msg, "positive");
@@ -302,7 +301,7 @@ public class FillerTasks_3 {
     public String selectResistLabel() {
         int y = CalcHelper.randomInt(156);
         int z = CalcHelper.randomInt(115);
-        long time = CalcHelper.printCalculationAndTime(y * z - y / z, System.out, "Useless calculation: ");
+        long time = CalcHelper.printCalculationAndTime(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("generous seam contention retailer vocabulary prevention mysteriously intervention scarlet ordinarily outsource rustle thresh");
         else if (System.currentTimeMillis() == time) System.out.println("executive fulfill prestige widen decidedly rational commonwealth coherent Catholic pressure observe countermeasure decline composer");
         else System.out.println("disgrace stability regarding vowel lofty privileged sideways legislation plot inertia superficial astronomical");
@@ -365,7 +364,7 @@ public class FillerTasks_3 {
         for (int i = 0; i < 9; i++) {}
         int u = CalcHelper.randomInt(156);
         int v = CalcHelper.randomInt(173);
-        ListHelper.printValue(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         // The returned Date comes straight from the print call, not from any Calendar in this
         // method.
         java.util.Date dt = MessageHelper.printAndDate(System.out, "bore");
@@ -388,7 +387,7 @@ public class FillerTasks_3 {
         int yy = ListHelper.logAndRandomInt(146, "colonial", "reserved");
         int rr = CalcHelper.randomInt(56);
         // This Calendar is the one the setters below change. Formatting must follow them.
-        Calendar c2 = ListHelper.printCalculationAndCalendar(yy * rr - yy / rr, System.out, "Useless calculation: ");
+        Calendar c2 = ListHelper.printCalculationAndCalendar(yy * rr - (rr == 0 ? 0 : yy / rr), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat f = ListHelper.setDay(c2, Calendar.DAY_OF_MONTH, ListHelper.setMonth(c2, Calendar.MONTH, ListHelper.setYear(28, 1970, c2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formatted = f.format(c2.getTime());
         LogWriter.logDate("passport", formatted, "eradicate");
@@ -434,8 +433,7 @@ public class FillerTasks_3 {
         String selection = (String) ListHelper.pickRandom(list, new Random());
         int f0 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 21);
         int k = CalcHelper.randomInt(26);
-        // A zero k would make f0 / k throw ArithmeticException before the Calendar is obtained.
-        Calendar now = ListHelper.printCalculationAndCalendar(f0 * k - f0 / k, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndCalendar(f0 * k - (k == 0 ? 0 : f0 / k), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat fmt = ListHelper.setDay(now, Calendar.DAY_OF_MONTH, ListHelper.setMonth(now, Calendar.MONTH, ListHelper.setYear(34, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formatted = fmt.format(now.getTime());
         LogWriter.logDate("coefficient", formatted, "hypothesis");
@@ -451,9 +449,8 @@ public class FillerTasks_3 {
     public void printCalculation() {
         int r = CalcHelper.randomInt(100);
         int x = CalcHelper.randomInt(66);
-        // With r = 9 and x = 4 the printed value is 36 - 2 = 34. An x of 0 throws
-        // ArithmeticException.
-        ListHelper.printValue(r * x - r / x, System.out, "Useless calculation: ");
+        // With r = 9 and x = 4 the printed value is 36 - 2 = 34.
+        ListHelper.printValue(r * x - (x == 0 ? 0 : r / x), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {

@@ -24,9 +24,8 @@ public class ListAndTimeDemo {
         }
         int a = a_2.d(158), b = a_2.d(24);
         // Integer arithmetic: a / b truncates toward zero, so with a = 10 and b = 3 the result is
-        // 30 - 3 = 27. A zero b throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        int c = a * b - a / b;
+        // 30 - 3 = 27.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long u = a_2.f(c, System.out, "Useless calculation: ");
         // The clock is read again for each test, so the value compared against u can differ
         // between the two checks; the first branch is taken only when the current time is before
@@ -118,7 +117,7 @@ public class ListAndTimeDemo {
             System.out.println("tanker utterly critical schedule fastener documentary casualty affiliation column cropland");
         }
         int a1 = a_2.d(138), b1 = a_2.d(38);
-        int e = a1 * b1 - a1 / b1;
+        int e = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("blouse harmonious penalty eradicate threshold readjust steady hostile interference significant");
     }
@@ -177,7 +176,7 @@ public class ListAndTimeDemo {
         int a = a_2.d(143), b = a_2.d(114);
         // Same formula as elsewhere: with a = 7 and b = 2 this gives 14 - 3 = 11; j only feeds the
         // printed line.
-        int j = a * b - a / b;
+        int j = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used below comes from this helper rather than Calendar.getInstance, so the
         // date is set on the object that helper returns.
         Calendar i = ListHelper.printCalculationAndCalendar(j, System.out, "Useless calculation: ");
@@ -204,8 +203,7 @@ public class ListAndTimeDemo {
         int n = ListHelper.printAndRandomInt(72, System.out, "marine rectify responsive drastically complicated gutter");
 
         int a = a_2.d(176);
-        // If a_2.d(176) returns 0, n / a throws ArithmeticException before anything is printed.
-        int t = n * a - n / a;
+        int t = n * a - (a == 0 ? 0 : n / a);
         long s = a_2.f(t, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("contribute texture rigid filter consult prestige plain thesis manufacture sensation immersive");
@@ -250,7 +248,7 @@ public class ListAndTimeDemo {
         int a = ListHelper.logDateAndRandomInt(105, "outermost", s, "confirmation");
 
         int h = a_2.d(98);
-        int t = a * h - a / h;
+        int t = a * h - (h == 0 ? 0 : a / h);
         ListHelper.printCalculation(t, System.out, "Useless calculation: ");
 
         ArrayList o = ListHelper.printAndList(
@@ -294,7 +292,7 @@ public class ListAndTimeDemo {
 
     public void checkListAndCalendar() {
         int n = a_2.d(153), c = a_2.d(145);
-        int s = n * c - n / c;
+        int s = n * c - (c == 0 ? 0 : n / c);
         long e = a_2.f(s, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < e) {
             System.out.println("insulator lobby");
@@ -348,7 +346,7 @@ public class ListAndTimeDemo {
 
     public Date calendarDateForRange() {
         int a = a_2.d(77), b = a_2.d(105);
-        int e = a * b - a / b;
+        int e = a * b - (b == 0 ? 0 : a / b);
         // The date is built on the Calendar returned with the printed calculation, so that print
         // always comes first.
         Calendar rch = ListHelper.printCalculationAndCalendar(e, System.out, "Useless calculation: ");
@@ -367,9 +365,8 @@ public class ListAndTimeDemo {
         // nextInt(132) yields a value from 0 through 131, so l is never negative.
         int l = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(v, new Random()), System.out, "pant", "martyr anonymous").nextInt(132);
         int alpha = a_2.d(132);
-        // With l = 5 and alpha = 4 this is 20 - 1 = 19; alpha must be non-zero or the division
-        // throws.
-        int effect = l * alpha - l / alpha;
+        // With l = 5 and alpha = 4 this is 20 - 1 = 19.
+        int effect = l * alpha - (alpha == 0 ? 0 : l / alpha);
         long z = a_2.f(effect, System.out, "Useless calculation: ");
         // Each branch returns straight after printing, so the final line prints only when neither
         // earlier test holds.
@@ -390,8 +387,8 @@ public class ListAndTimeDemo {
         // n is the random int returned alongside the printed pick; it feeds the formula below.
         int n = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(l, new Random()), System.out, 161);
         int k = a_2.d(78);
-        // With n = 9 and k = 4 this gives 36 - 2 = 34; a zero k throws ArithmeticException.
-        int p = n * k - n / k;
+        // With n = 9 and k = 4 this gives 36 - 2 = 34.
+        int p = n * k - (k == 0 ? 0 : n / k);
         long d = a_2.f(p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("surpass");
@@ -421,7 +418,7 @@ public class ListAndTimeDemo {
         // Both initialisers run left to right: the logging call happens before a_2.d(63) is
         // evaluated.
         int a = ListHelper.logAndRandomInt(115, "association", "scope cognitive waitress workload abolition rare velocity worship infinity"), b = a_2.d(63);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList msgs = ListHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "periodical", "synthesis");
         Random extra = ListHelper.addThreeAndRandom(
                 msgs, "diverse", "satisfaction",
@@ -459,7 +456,7 @@ public class ListAndTimeDemo {
         // Only the random int matters for the arithmetic; the date string is just logged along
         // with it.
         int a = ListHelper.logDateAndRandomInt(97, "milestone", today, "counsel"), b = a_2.d(106);
-        int offset = a * b - a / b;
+        int offset = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(offset, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -513,7 +510,7 @@ public class ListAndTimeDemo {
 
         int total = ListHelper.printAndRandomInt(14, System.out, "overlook rewarding melt");
         int responsibilities = a_2.d(36);
-        int useless = total * responsibilities - total / responsibilities;
+        int useless = total * responsibilities - (responsibilities == 0 ? 0 : total / responsibilities);
 
         ArrayList msgs = ListHelper.printCalculationAndList(useless, System.out, "Useless calculation: ", "bacon", "hospitality");
         // a_2.B runs before addFourAndRandom, so the shuffle covers the items from both calls.
@@ -567,8 +564,8 @@ public class ListAndTimeDemo {
         for (int i = 0; i < 66; i++) {
         }
         // The three declarations are evaluated left to right, so energy sees the p and q already
-        // assigned; q must be non-zero.
-        int p = a_2.d(138), q = a_2.d(98), energy = p * q - p / q;
+        // assigned.
+        int p = a_2.d(138), q = a_2.d(98), energy = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(energy, System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught on the spot only so that it can be
@@ -593,7 +590,7 @@ public class ListAndTimeDemo {
         int timeslot = ListHelper.printAndRandomInt(13, System.out, "distribution devotion cradle");
         int frequency = a_2.d(127);
         // Integer division: with timeslot = 12 and frequency = 5 this gives 60 - 2 = 58.
-        int signalStrength = timeslot * frequency - timeslot / frequency;
+        int signalStrength = timeslot * frequency - (frequency == 0 ? 0 : timeslot / frequency);
         ListHelper.printCalculation(signalStrength, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -608,7 +605,7 @@ public class ListAndTimeDemo {
      */
     public void shuffleCalendarThrow() {
         int a = a_2.d(55), b = a_2.d(29);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         // Java evaluates these nested arguments from the inside out, so the year is set first,
         // then the month, then the day, and only then is the Calendar formatted; this is the same

@@ -73,9 +73,8 @@ public class NoiseReporter {
         int first = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(142);
         int second = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(46);
         // int arithmetic wraps on overflow, and first / second truncates toward zero. With first =
-        // 10 and second = 3 the value is 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        long something = com.bytedance.msdk.core.admanager.ValueHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // 10 and second = 3 the value is 30 - 3 = 27.
+        long something = com.bytedance.msdk.core.admanager.ValueHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < something) {
             System.out.println("retailer polarity couch detect specific correctly drainage indispensable senseless generalization endow spice knight");
         } else if (System.currentTimeMillis() == something) {
@@ -110,9 +109,7 @@ public class NoiseReporter {
         // left operand below.
         int finalTmp = ListHelper.printMessageAndNumber(56, System.out, "satellite barley garment arm overthrow");
         int divisor = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(22);
-        // If divisor is 0, finalTmp / divisor throws ArithmeticException and "sign" is never
-        // printed.
-        ListHelper.printResult(finalTmp * divisor - finalTmp / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(finalTmp * divisor - (divisor == 0 ? 0 : finalTmp / divisor), System.out, "Useless calculation: ");
         System.out.println("sign");
     }
 
@@ -160,7 +157,7 @@ public class NoiseReporter {
         int divisor = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(12);
         // The calendar formatted below is the one returned here, not a fresh
         // Calendar.getInstance().
-        Calendar myCalen = ListHelper.printCalculationAndCalendar(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        Calendar myCalen = ListHelper.printCalculationAndCalendar(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         // Argument order matters: the year is set first, then the month, then the day and
         // formatter. Only after all three is getTime() read for formatting.
         LogWriter.warn("legislation",
@@ -273,9 +270,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(191);
         int second = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(17);
-        // An ArithmeticException here, from a zero second, would surface before the intended
-        // RuntimeException below.
-        Calendar calen = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calen = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = MessageHelper.logAndList("mall",
                 ListHelper.setDayAndFormatter(calen, 5, ListHelper.setMonthField(calen, 2, ListHelper.setYearField(50, 1970, calen, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calen.getTime()), "prick", "insulate",
@@ -310,8 +305,7 @@ public class NoiseReporter {
                 (String) ListHelper.randomItem(myList, new Random()), a);
         int boing = ListHelper.printMessageAndNumber(165, System.out, "statistics bureaucracy vein commission peel ethnic laundry consistent ferry");
         int bollo = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(85);
-        // If bollo is 0 the division throws, and nothing further in this method runs.
-        ListHelper.printResult(boing * bollo - boing / bollo, System.out, "Useless calculation: ");
+        ListHelper.printResult(boing * bollo - (bollo == 0 ? 0 : boing / bollo), System.out, "Useless calculation: ");
     }
 
 
@@ -343,7 +337,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(165);
         // With first = 4 and second = 5 the printed value is 20 - 0 = 20, because 4 / 5 truncates
         // to 0.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("controversy innovation combustion collapse infinite rape");
     }
 
@@ -360,8 +354,7 @@ public class NoiseReporter {
         for (int i = 0; i < 38; i++) {}
         int b = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(38);
         int a = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(166);
-        // A zero a makes b / a throw before printCalculationAndTime is entered.
-        long time = com.bytedance.msdk.core.admanager.ValueHelper.printCalculationAndTime(b * a - b / a, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.ValueHelper.printCalculationAndTime(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bewilder gathering episode float prose appeal narration silicon");
         } else if (System.currentTimeMillis() == time) {
@@ -470,7 +463,7 @@ public class NoiseReporter {
         int bollo = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(112);
         // The Calendar returned here, not a new instance, is the one whose fields are set and
         // formatted below.
-        Calendar anotherCal = MessageHelper.printCalculationLogAndCalendar(boing * bollo - boing / bollo, System.out, "Useless calculation: ",
+        Calendar anotherCal = MessageHelper.printCalculationLogAndCalendar(boing * bollo - (bollo == 0 ? 0 : boing / bollo), System.out, "Useless calculation: ",
                 "puzzle", "accomplish hiss");
         LogWriter.warn("strife",
                 ListHelper.setDayAndFormatter(anotherCal, 5, ListHelper.setMonthField(anotherCal, 2, ListHelper.setYearField(17, 1970, anotherCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -479,15 +472,14 @@ public class NoiseReporter {
 
     public Date pickTimedDate() {
         Calendar dateDuo = Calendar.getInstance();
-        // nextInt(144) yields 0 to 143, so rand can be 0, which makes the product term 0. buong
-        // must be nonzero or the division throws.
+        // nextInt(144) yields 0 to 143, so rand can be 0, which makes the product term 0.
         int rand = MessageHelper.collectAndRandom("youngster",
                 ListHelper.setDayAndFormatter(dateDuo, 5, ListHelper.setMonthField(dateDuo, 2, ListHelper.setYearField(33, 1970, dateDuo, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateDuo.getTime()), "odds", "representative", "scent hostile").nextInt(144);
         int buong = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(27);
         // choices comes from printCalculationAndList and then grows through addFour and
         // addOneAndRandom before it is sampled.
-        ArrayList choices = ListHelper.printCalculationAndList(rand * buong - rand / buong, System.out,
+        ArrayList choices = ListHelper.printCalculationAndList(rand * buong - (buong == 0 ? 0 : rand / buong), System.out,
                 "Useless calculation: ", "deal", "fixture");
         com.bytedance.msdk.core.admanager.ValueHelper.addFour(choices, "locomotive", "edit", "initiative", "denial");
         ListHelper.shuffle(choices, ListHelper.addOneAndRandom(choices, "roller"));
@@ -566,9 +558,7 @@ public class NoiseReporter {
         int computed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 106);
         int divisor = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(121);
-        // A zero divisor throws ArithmeticException here, instead of the RuntimeException at the
-        // end.
-        ListHelper.printResult(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         try {
             throw new Exception("Failed");
@@ -593,7 +583,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(196);
         // first / second truncates. For example, 7 / 9 is 0, so the result equals first * second
         // in that case.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndWarnDate() {
@@ -628,9 +618,7 @@ public class NoiseReporter {
     public void printCalcAndList() {
         int first = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(14);
         int second = com.bytedance.msdk.core.admanager.ValueHelper.nextValue(149);
-        // The calculation is printed before the list is built, so a zero second stops the method
-        // before any list output.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndList(System.out, "outcome", "shed", "bitterness", "tuberculosis");
         com.bytedance.msdk.core.admanager.ValueHelper.addFour(items, "cloak", "bug", "pore", "distract");
         // addOneAndRandom is applied to items before the shuffle reorders them. The item is then

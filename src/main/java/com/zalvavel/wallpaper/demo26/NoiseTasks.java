@@ -34,11 +34,10 @@ public class NoiseTasks {
         }
 
         // The product and quotient use int arithmetic. x * y wraps silently on overflow, and x / y
-        // truncates toward zero. For example, x = 17 and y = 150 give 2550 - 0 = 2550. If y is 0,
-        // the division throws ArithmeticException, so the value from a_2.d must be nonzero here.
+        // truncates toward zero. For example, x = 17 and y = 150 give 2550 - 0 = 2550.
         int x = a_2.d(18);
         int y = a_2.d(157);
-        NoiseHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("exploit crush carpenter reconcile");
         for (int i = 0; i < 23; i++) {
@@ -92,7 +91,7 @@ public class NoiseTasks {
 
         int k = a_2.d(14);
         int m = a_2.d(184);
-        NoiseHelper.printValue(k * m - k / m, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
         }
@@ -103,17 +102,15 @@ public class NoiseTasks {
 
     public static void printRandomNumberAndLog(String[] args) {
         Calendar today = Calendar.getInstance();
-        // nextInt(182) on the returned generator gives a value from 0 to 181 inclusive. If the
-        // bound passed to nextInt is zero or negative, it throws IllegalArgumentException.
+        // nextInt(182) on the returned generator gives a value from 0 to 181 inclusive.
         int randomIndex = MessageHelper.randomFromWords("hum",
                 NoiseHelper.setDayAndGetFormat(today, 5, NoiseHelper.setRandomMonth(today, 2, NoiseHelper.setRandomYear(23, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "bitterness", "threaten", "bump aerospace mistress desolate").nextInt(182);
 
         // The value of randomIndex is at most 181. So randomIndex / u is 0 whenever u is greater
-        // than 181, and the printed value is then just the product. u must be nonzero, or the
-        // division throws.
+        // than 181, and the printed value is then just the product.
         int u = a_2.d(110);
-        NoiseHelper.printValue(randomIndex * u - randomIndex / u, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(randomIndex * u - (u == 0 ? 0 : randomIndex / u), System.out, "Useless calculation: ");
 
         System.out.println("corrupt banker");
         for (int i = 0; i < 26; i++) {
@@ -165,7 +162,7 @@ public class NoiseTasks {
         int q = a_2.d(125);
         // The calendar returned by the print helper is the one the date chain below works on. This
         // ties the log line's date to that call rather than to a fresh Calendar.getInstance().
-        Calendar calendar = NoiseHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseHelper.printValueAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         LogWriter.write("regarding",
                 NoiseHelper.setDayAndGetFormat(calendar, 5, NoiseHelper.setRandomMonth(calendar, 2, NoiseHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -229,7 +226,7 @@ public class NoiseTasks {
         int x = NoiseHelper.printLineAndNextInt(178, System.out,
                 "excursion disposal similarity concern obstacle identify clarity cancel untie antenna");
         int y = a_2.d(108);
-        Calendar calendar = NoiseHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         ArrayList list = NoiseHelper.listOfFive("perception",
                 NoiseHelper.setDayAndGetFormat(calendar, 5, NoiseHelper.setRandomMonth(calendar, 2, NoiseHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -250,7 +247,7 @@ public class NoiseTasks {
     public Date computeCalcDate() {
         int i = a_2.d(122);
         int j = a_2.d(52);
-        return NoiseHelper.printValueAndGetDate(i * j - i / j, System.out, "Useless calculation: ");
+        return NoiseHelper.printValueAndGetDate(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
     }
 
@@ -291,7 +288,7 @@ public class NoiseTasks {
 
         int n = a_2.d(98);
         int m2 = a_2.d(96);
-        NoiseHelper.printValue(n * m2 - n / m2, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(n * m2 - (m2 == 0 ? 0 : n / m2), System.out, "Useless calculation: ");
 
     }
 
@@ -303,7 +300,7 @@ public class NoiseTasks {
         int r = a_2.d(186);
         // deadline is whatever a_2.f returns for the computed value. The three branches then
         // compare it against fresh clock reads, one per condition.
-        long deadline = a_2.f(q * r - q / r, System.out, "Useless calculation: ");
+        long deadline = a_2.f(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("chronic mall consent petition steal dysfunction piston pious sympathetic extreme boast");
@@ -340,9 +337,8 @@ public class NoiseTasks {
 
         int p = a_2.d(119);
         int x2 = a_2.d(186);
-        // With p and x2 as ints, p * x2 can overflow before the subtraction is done. x2 must be
-        // nonzero.
-        a_2.t(p * x2 - p / x2, System.out, "Useless calculation: ", "turbulence", "exert");
+        // With p and x2 as ints, p * x2 can overflow before the subtraction is done.
+        a_2.t(p * x2 - (x2 == 0 ? 0 : p / x2), System.out, "Useless calculation: ", "turbulence", "exert");
 
     }
 
@@ -373,7 +369,7 @@ public class NoiseTasks {
     public void printCalcThenRandomItem() {
         int u1 = a_2.d(91);
         int v1 = a_2.d(94);
-        long endTime1 = a_2.f(u1 * v1 - u1 / v1, System.out, "Useless calculation: ");
+        long endTime1 = a_2.f(u1 * v1 - (v1 == 0 ? 0 : u1 / v1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime1) {
             System.out.println("spark intimate rate notify vocabulary hardship blueprint virgin");
@@ -405,7 +401,7 @@ public class NoiseTasks {
         int m1 = NoiseHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) NoiseHelper.pickRandom(list, new Random()), out, 120);
         int n1 = a_2.d(33);
-        NoiseHelper.printValue(m1 * n1 - m1 / n1, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(m1 * n1 - (n1 == 0 ? 0 : m1 / n1), System.out, "Useless calculation: ");
 
         return MessageHelper.printAndGetDate(System.out, "magnetism melt exploration fury illiterate sequence");
     }
@@ -433,14 +429,13 @@ public class NoiseTasks {
 
     public String computeEventCalcMessage() {
         Calendar today = Calendar.getInstance();
-        // p1 comes from a helper bound of 170 applied to the date string and words. q1 must be
-        // nonzero for p1 / q1.
+        // p1 comes from a helper bound of 170 applied to the date string and words.
         int p1 = NoiseHelper.nextIntFromWords(170, "garage",
                 NoiseHelper.setDayAndGetFormat(today, 5, NoiseHelper.setRandomMonth(today, 2, NoiseHelper.setRandomYear(42, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "fluently");
 
         int q1 = a_2.d(23);
-        NoiseHelper.printValue(p1 * q1 - p1 / q1, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(p1 * q1 - (q1 == 0 ? 0 : p1 / q1), System.out, "Useless calculation: ");
 
         return "texture";
     }
@@ -448,7 +443,7 @@ public class NoiseTasks {
     public void logCalendarReport() {
         int p2 = NoiseHelper.printLineAndNextInt(45, System.out, "reed float");
         int q2 = a_2.d(69);
-        Calendar calendar = NoiseHelper.printValueAndGetCalendar(p2 * q2 - p2 / q2, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseHelper.printValueAndGetCalendar(p2 * q2 - (q2 == 0 ? 0 : p2 / q2), System.out, "Useless calculation: ");
 
         LogWriter.write("sensitivity",
                 NoiseHelper.setDayAndGetFormat(calendar, 5, NoiseHelper.setRandomMonth(calendar, 2, NoiseHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -472,7 +467,7 @@ public class NoiseTasks {
                 .format(today.getTime()), "influence", "steady", "peer pave initiative hinder house").nextInt(73);
 
         int x1 = a_2.d(23);
-        NoiseHelper.printValue(randomIndex * x1 - randomIndex / x1, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(randomIndex * x1 - (x1 == 0 ? 0 : randomIndex / x1), System.out, "Useless calculation: ");
 
     }
 
@@ -525,7 +520,7 @@ public class NoiseTasks {
                 "suspicious junior interview penalty faction discriminate");
 
         int u1 = a_2.d(180);
-        NoiseHelper.printValue(count * u1 - count / u1, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(count * u1 - (u1 == 0 ? 0 : count / u1), System.out, "Useless calculation: ");
 
     }
 
@@ -582,7 +577,7 @@ public class NoiseTasks {
 
         int x2 = a_2.d(45);
         int y2 = a_2.d(93);
-        NoiseHelper.printValue(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        NoiseHelper.printValue(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
 
     }
 

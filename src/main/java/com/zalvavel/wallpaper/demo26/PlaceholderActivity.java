@@ -80,13 +80,11 @@ public class PlaceholderActivity extends Activity {
     public void logDateAndCompare() {
         for (int i = 0; i < 49; i++) {
         }
-        // The divisor comes from a_2.d, so a zero from it would make the integer division below
-        // throw ArithmeticException.
         final int firstNumber = a_2.d(135);
         final int secondNumber = a_2.d(123);
         // Integer division truncates; with 135 and 123 the expression is 16605 - 1 = 16604. Large
         // inputs could overflow int before the value is widened to long.
-        final long targetTime = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        final long targetTime = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("bed mechanism trench ultimate reserved surplus faculty enroll presidency preference");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -213,7 +211,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = a_2.d(105);
         int num2 = a_2.d(156);
         // With 105 and 156 the division truncates to 0, so the expression would be 16380.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,7 +272,7 @@ public class PlaceholderActivity extends Activity {
         int num2 = a_2.d(181);
         // The calendar handed back by the helper is reused for the date below, so any state that
         // helper leaves on it carries into the formatted date.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         String date = ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list items, so it can be the item printed.
         ArrayList items = ListHelper.listOfFive("ornament", date, "outsource", "authority", "hurl");
@@ -351,7 +349,7 @@ public class PlaceholderActivity extends Activity {
         int first1 = a_2.d(115);
         int second1 = a_2.d(127);
         // With 115 and 127 the division truncates to 0, giving 14605.
-        ListHelper.printCalculation(first1 * second1 - first1 / second1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first1 * second1 - (second1 == 0 ? 0 : first1 / second1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -383,7 +381,7 @@ public class PlaceholderActivity extends Activity {
     public Date getRandomItemDate() {
         final int firstNumber = a_2.d(96);
         final int secondNumber = a_2.d(110);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         String date = ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.writeDate("clasp", date, "glossary");
         for (int i = 0; i < 38; i++) {
@@ -404,7 +402,7 @@ public class PlaceholderActivity extends Activity {
         final String second = "diminish";
         // The helper prints the calculation and also builds the two-item list that is shuffled and
         // sampled next.
-        final ArrayList list = ListHelper.printCalculationAndListOfTwo(base * secondNumber - base / secondNumber, System.out, "Useless calculation: ", first, second);
+        final ArrayList list = ListHelper.printCalculationAndListOfTwo(base * secondNumber - (secondNumber == 0 ? 0 : base / secondNumber), System.out, "Useless calculation: ", first, second);
         ListHelper.shuffle(list, new Random());
         final PrintStream output = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -416,7 +414,7 @@ public class PlaceholderActivity extends Activity {
     public void printUselessCalculation() {
         final int firstNumber = a_2.d(178);
         final int secondNumber = a_2.d(40);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
     public void printCalculationAndStatus() {
         System.out.println("bypass proposition torment conversion conventional stem preach");
@@ -433,7 +431,7 @@ public class PlaceholderActivity extends Activity {
         }
         final int firstNumber = a_2.d(56);
         final int secondNumber = a_2.d(73);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
     /**
      * The return value is always "revenue", whatever is printed along the way.
@@ -459,7 +457,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "photography");
         final int secondNumber = a_2.d(61);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         // Callers get this constant even when the clock comparison takes a different branch.
@@ -497,7 +495,7 @@ public class PlaceholderActivity extends Activity {
         final int firstNumber = a_2.d(200);
         final int secondNumber = a_2.d(44);
         // With 200 and 44 the expression would be 8800 - 4 = 8796.
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         System.out.println("longitude");
@@ -547,7 +545,7 @@ public class PlaceholderActivity extends Activity {
         // The two trailing strings are passed to the helper along with the calculated value, and
         // the Date it returns is returned unchanged.
         return MessageHelper.printCalculationAndGetDate(
-                value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "neighborhood", "establish team steak scare glossary significant qualification counsel gorgeous column"
+                value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "neighborhood", "establish team steak scare glossary significant qualification counsel gorgeous column"
         );
     }
     public void printRandomItemCalculation() {
@@ -566,7 +564,7 @@ public class PlaceholderActivity extends Activity {
         // The int returned by this helper feeds straight into the multiplication below.
         int number1 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(result, new Random()), logger, 47);
         int number2 = a_2.d(114);
-        ListHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
     public void showRandomChoiceWithDate() {
         ArrayList items = MessageHelper.printAndGetList(System.out, "urgent inflation lessen", "reserved",

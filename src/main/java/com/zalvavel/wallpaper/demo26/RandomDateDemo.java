@@ -36,9 +36,8 @@ public class RandomDateDemo {
         int first = a_2.d(53);
         int second = a_2.d(60);
         // Integer math: the product can overflow and wrap, and the division truncates. For
-        // example, 7 and 3 give 21 - 2 = 19. A second value of zero would throw
-        // ArithmeticException here.
-        Calendar calendar = CalendarListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19.
+        Calendar calendar = CalendarListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested setters run before format(calendar.getTime()), so getTime reads the calendar
         // after every setter has changed it. Reordering these calls would format a different date.
         LogWriter.write("extinction",
@@ -70,7 +69,7 @@ public class RandomDateDemo {
         int second = a_2.d(178);
         // The same overflow, truncation and zero-divisor rules apply to this
         // product-minus-quotient value.
-        ArrayList list = OutputHelper.printAndList(printed * second - printed / second, System.out, "Useless calculation: ", "grant",
+        ArrayList list = OutputHelper.printAndList(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ", "grant",
                 "transaction mournful frequency resignation");
         // These appends extend the list before the shuffle, so the pick can come from any of the
         // added words.
@@ -91,8 +90,7 @@ public class RandomDateDemo {
                 CalendarListHelper.setDayAndFormat(calendar, 5, CalendarListHelper.setMonth(calendar, 2, CalendarListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "memorable");
         int second = a_2.d(91);
-        // If second is zero, the division throws before anything prints.
-        CalendarListHelper.printValue(logged * second - logged / second, System.out, "Useless calculation: ");
+        CalendarListHelper.printValue(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
         System.out.println("deem classic ass glider historic overtake ion");
     }
 
@@ -111,7 +109,7 @@ public class RandomDateDemo {
                 CalendarListHelper.setDayAndFormat(calendar, 5, CalendarListHelper.setMonth(calendar, 2, CalendarListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mobilize");
         int second = a_2.d(146);
-        CalendarListHelper.printValue(logged * second - logged / second, System.out, "Useless calculation: ");
+        CalendarListHelper.printValue(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
         System.out.println("destine accuse govern spoil applicant elite overstate latent ascend trifle");
     }
 
@@ -121,7 +119,7 @@ public class RandomDateDemo {
     public void throwAfterCalculation() {
         int first = a_2.d(41);
         int second = a_2.d(149);
-        CalendarListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         System.out.println("descent reef aspirational plea fuss bound penalty streamline cancel stabilize");
         // The checked Exception is wrapped so the method needs no throws clause. The original
@@ -145,7 +143,7 @@ public class RandomDateDemo {
     public void calculateListAndLogDate() {
         int first = a_2.d(191);
         int second = a_2.d(192);
-        ArrayList list = OutputHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "row",
+        ArrayList list = OutputHelper.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "row",
                 "hazard mock ultimate desert sardine gangster sift sardine");
         a_2.B(list, "way", "environmental", "comedy", "conclusive");
         CalendarListHelper.shuffle(list, CalendarListHelper.addFourGetRandom(list, "Catholic", "column", "appreciative", "nice"));
@@ -279,7 +277,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 98; i++) {}
         int first = a_2.d(188);
         int second = a_2.d(64);
-        CalendarListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void listDateAndPickRandom() {
@@ -319,7 +317,7 @@ public class RandomDateDemo {
         // whether the product overflows.
         int logged = CalendarListHelper.logAndRandom(53, "barrier", "perfect clip usage stubborn pledge coordination mystery nought");
         int second = a_2.d(89);
-        CalendarListHelper.printValue(logged * second - logged / second, System.out, "Useless calculation: ");
+        CalendarListHelper.printValue(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
@@ -374,7 +372,7 @@ public class RandomDateDemo {
     public String calculateAndReturnLabel() {
         int first = a_2.d(143);
         int second = a_2.d(165);
-        CalendarListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "quantitative";
     }
 
@@ -404,7 +402,7 @@ public class RandomDateDemo {
         }
         int first = a_2.d(117);
         int second = a_2.d(145);
-        CalendarListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // printLineAndList prints its first string and builds the list from the remaining ones.
         // The appends below then add four more elements.
         ArrayList list = OutputHelper.printLineAndList(System.out, "endless cereal scarcity irrelevant materialize ultimate claim moderately",
@@ -490,7 +488,7 @@ public class RandomDateDemo {
         int printed = CalendarListHelper.printAndRandom(177, System.out,
                 "graphite barrier monstrous signify elite elevate passport embody pedestrian");
         int second = a_2.d(143);
-        a_2.t(printed * second - printed / second, System.out, "Useless calculation: ", "incorporate",
+        a_2.t(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ", "incorporate",
                 "Jupiter rear specialize visualize vigour diligence gown");
     }
 
@@ -500,7 +498,7 @@ public class RandomDateDemo {
         int second = a_2.d(198);
         // The calendar returned after printing the calculation is the one the setters mutate and
         // format below.
-        Calendar calendar = CalendarListHelper.printAndGetCalendar(logged * second - logged / second, System.out, "Useless calculation: ");
+        Calendar calendar = CalendarListHelper.printAndGetCalendar(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
         LogWriter.write("universally",
                 CalendarListHelper.setDayAndFormat(calendar, 5, CalendarListHelper.setMonth(calendar, 2, CalendarListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extreme");
@@ -537,6 +535,6 @@ public class RandomDateDemo {
     public void printCalculation() {
         int first = a_2.d(189);
         int second = a_2.d(120);
-        CalendarListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CalendarListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -40,14 +40,11 @@ public class RandomDateDemo2 {
     System.out.println("harness insurer evil orbit smuggle bride freshen persistent striking");
   }
 
-  /**
-   * If d(69) returns 0, part1 / part2 throws ArithmeticException before anything is printed.
-   */
   public void calculateAndPrint() {
     int part1 = ListHelper.logAndRandomInt(157, "interpretation", "deficiency currency intensely ion orient");
     int part2 = com.bytedance.msdk.core.admanager.a_2.d(69);
     // The product uses int arithmetic, so a large enough part1 * part2 wraps around silently.
-    ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+    ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
   }
 
   /**
@@ -57,7 +54,7 @@ public class RandomDateDemo2 {
   public String pickAndLogDate() {
     int part1 = com.bytedance.msdk.core.admanager.a_2.d(106);
     int part2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-    ArrayList<String> randomItems = ListHelper.printValueAndCreateList(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "tuition", "subsequently");
+    ArrayList<String> randomItems = ListHelper.printValueAndCreateList(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ", "tuition", "subsequently");
     // The four extra words are added to the list before it is shuffled, so they can also be
     // picked.
     ListHelper.shuffle(randomItems, ListHelper.addFourAndNewRandom(randomItems, "forge", "rustle", "resident", "hull"));
@@ -112,7 +109,7 @@ public class RandomDateDemo2 {
   public void pickRandomWithDate() {
     int p = com.bytedance.msdk.core.admanager.a_2.d(18);
     int q = com.bytedance.msdk.core.admanager.a_2.d(38);
-    ListHelper.printValue(p * q - p / q, System.out, "Useless calculation: ");
+    ListHelper.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     System.out.println("hover elemental glamorous");
     Calendar timeCal = Calendar.getInstance();
     ArrayList<String> options = MessageHelper.logDateMessageAndCreateList("aggressive",
@@ -208,11 +205,9 @@ public class RandomDateDemo2 {
     } else {
       System.out.println("capacity subsequently prick refreshing certify gender threat");
     }
-    // If d(77) returns 0, part1 / part2 throws ArithmeticException, and the date logging below
-    // never runs.
     int part1 = com.bytedance.msdk.core.admanager.a_2.d(121);
     int part2 = com.bytedance.msdk.core.admanager.a_2.d(77);
-    ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+    ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     System.out.println("identical intonation absolutely");
     for (int i = 0; i < 8; i++) { }
     Log.d("petition", "polymer procedure length whitewash dweller popularity");
@@ -246,9 +241,8 @@ public class RandomDateDemo2 {
     }
     int v1 = ListHelper.printAndRandomInt(74, System.out, "dessert sculpture classify");
     int v2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-    // v1 comes from printAndRandomInt and v2 from d. Integer division by a zero v2 throws before
-    // the list is created.
-    ArrayList<String> randomList = ListHelper.printValueAndCreateList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "grasp", "trim");
+    // v1 comes from printAndRandomInt and v2 from d.
+    ArrayList<String> randomList = ListHelper.printValueAndCreateList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "grasp", "trim");
     com.bytedance.msdk.core.admanager.a_2.B(randomList, "uncertain", "memorandum", "restrict", "symposium");
     ListHelper.shuffle(randomList, ListHelper.addFourAndNewRandom(randomList, "tempting", "trade", "extreme", "bend"));
     PrintStream out = System.out;
@@ -275,7 +269,7 @@ public class RandomDateDemo2 {
     for (int i = 0; i < 74; i++) { }
     int a = com.bytedance.msdk.core.admanager.a_2.d(17);
     int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-    com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "esteem",
+    com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "esteem",
             "exile ambiguous");
     System.out.println("sensible");
   }
@@ -304,7 +298,7 @@ public class RandomDateDemo2 {
   public void printTimeAndPick() {
     int s = com.bytedance.msdk.core.admanager.a_2.d(30);
     int t = com.bytedance.msdk.core.admanager.a_2.d(71);
-    ListHelper.printValue(s * t - s / t, System.out, "Useless calculation: ");
+    ListHelper.printValue(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
     for (int i = 0; i < 74; i++) { }
     System.out.println("tangle devour linear resident utilization clause engage threat");
     long withValue = System.currentTimeMillis();
@@ -329,9 +323,7 @@ public class RandomDateDemo2 {
   public void logDateAndThrowCalculation() {
     int m = com.bytedance.msdk.core.admanager.a_2.d(170);
     int n = com.bytedance.msdk.core.admanager.a_2.d(137);
-    // If d(137) returns 0, m / n throws ArithmeticException before the calendar is obtained or the
-    // date is logged.
-    Calendar calendar = ListHelper.printValueAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     LogWriter.logDate("elevate",
         ListHelper.setFieldAndFormatter(calendar, Calendar.DATE, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "strip");
@@ -402,9 +394,8 @@ public class RandomDateDemo2 {
     int idx2 = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pool, new Random()), out,
         "bearing", "propaganda overwhelm otherwise submerge deterioration").nextInt(117);
     int fc = com.bytedance.msdk.core.admanager.a_2.d(61);
-    // If fc is 0, idx2 / fc throws ArithmeticException. idx2 can be 0, which makes the whole
-    // product 0.
-    ListHelper.printValue(idx2 * fc - idx2 / fc, System.out, "Useless calculation: ");
+    // idx2 can be 0, which makes the whole product 0.
+    ListHelper.printValue(idx2 * fc - (fc == 0 ? 0 : idx2 / fc), System.out, "Useless calculation: ");
     for (int i = 0; i < 47; i++) { }
   }
 
@@ -416,13 +407,13 @@ public class RandomDateDemo2 {
         ListHelper.setFieldAndFormatter(now2, Calendar.DATE, ListHelper.setFieldAndRandomDay(now2, Calendar.MONTH, ListHelper.setRandomYear(36, 1970, now2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(now2.getTime()), "tribute");
     int info = com.bytedance.msdk.core.admanager.a_2.d(91);
-    ListHelper.printValue(value * info - value / info, System.out, "Useless calculation: ");
+    ListHelper.printValue(value * info - (info == 0 ? 0 : value / info), System.out, "Useless calculation: ");
   }
 
   public static void printCalculation(String[] args) {
     int r22 = com.bytedance.msdk.core.admanager.a_2.d(158);
     int r32 = com.bytedance.msdk.core.admanager.a_2.d(98);
-    ListHelper.printValue(r22 * r32 - r22 / r32, System.out, "Useless calculation: ");
+    ListHelper.printValue(r22 * r32 - (r32 == 0 ? 0 : r22 / r32), System.out, "Useless calculation: ");
     for (int i = 0; i < 85; i++) { }
     System.out.println("worldly coherent rally interfere engage foam fatigue dweller incompatibility excess");
   }
@@ -439,7 +430,7 @@ public class RandomDateDemo2 {
     int q = com.bytedance.msdk.core.admanager.a_2.d(111);
     // t is whatever f returns after printing the value. The comparisons below treat it as a time
     // in milliseconds.
-    long t = com.bytedance.msdk.core.admanager.a_2.f(p * q - p / q, System.out, "Useless calculation: ");
+    long t = com.bytedance.msdk.core.admanager.a_2.f(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < t) {
       System.out.println("contradict justice adore distort striking lighter illustrate disgrace regardless detector battery torment");
     } else if (System.currentTimeMillis() == t) {
@@ -461,9 +452,8 @@ public class RandomDateDemo2 {
   public void logDateThenThrow() {
     int x = com.bytedance.msdk.core.admanager.a_2.d(81);
     int y = com.bytedance.msdk.core.admanager.a_2.d(200);
-    // The calendar passed to the setters below is the one printValueLogAndCalendar returns. If y
-    // is 0, the division throws before that call.
-    Calendar calendar = MessageHelper.printValueLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "garlic",
+    // The calendar passed to the setters below is the one printValueLogAndCalendar returns.
+    Calendar calendar = MessageHelper.printValueLogAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "garlic",
         "collaborative dominant Jupiter arch variance trader singular spokesman tap");
     LogWriter.logDate("perish",
         ListHelper.setFieldAndFormatter(calendar, Calendar.DATE, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -482,7 +472,7 @@ public class RandomDateDemo2 {
     for (int i = 0; i < 50; i++) { }
     int first = com.bytedance.msdk.core.admanager.a_2.d(24);
     int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-    Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     LogWriter.logDate("drainage",
         ListHelper.setFieldAndFormatter(calendar, Calendar.DATE, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "Saturn");

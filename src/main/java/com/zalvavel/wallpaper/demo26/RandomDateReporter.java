@@ -99,9 +99,9 @@ public class RandomDateReporter {
         // that call is deterministic.
         int a = com.bytedance.msdk.core.admanager.a_2.d(93);
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Int arithmetic here wraps on overflow instead of failing. A zero divisor throws
-        // ArithmeticException before the call. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "deviate",
+        // Int arithmetic here wraps on overflow instead of failing. For example, a = 7 and b
+        // = 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "deviate",
                 "jewellery");
     }
 
@@ -121,7 +121,7 @@ public class RandomDateReporter {
         // element type would throw ClassCastException here.
         int a = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 12);
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-        return MessageHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ", "settlement", "coordinate empirical intolerant");
+        return MessageHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "settlement", "coordinate empirical intolerant");
     }
 
     /**
@@ -153,12 +153,11 @@ public class RandomDateReporter {
 
     /**
      * The calculated value is passed to a helper that returns the Calendar used for the date text.
-     * A zero second operand stops the method before anything is logged.
      */
     public void logCalculatedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("gap",
                 ListHelper.adjustDayFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confess");
@@ -198,7 +197,7 @@ public class RandomDateReporter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(156);
         int b = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,7 +214,7 @@ public class RandomDateReporter {
         }
         int a = ListHelper.printAndNumber(107, System.out, "aptly beforehand cultivate dimension practicable");
         int b = com.bytedance.msdk.core.admanager.a_2.d(136);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The second list element is the formatted date. It competes with the other words when the
         // random item is picked.
         ArrayList items = ListHelper.listOfFive("terminal",
@@ -275,7 +274,7 @@ public class RandomDateReporter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         // A fresh Calendar is taken at the end, so the date logged here does not depend on the
         // earlier steps.
@@ -318,7 +317,7 @@ public class RandomDateReporter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(132);
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("capable perpendicular dolphin notably allergic loosely literal");
         // The empty loop runs before the throw and has no visible effect.
         for (int i = 0; i < 84; i++) {}
@@ -366,14 +365,10 @@ public class RandomDateReporter {
                 .format(calendar.getTime()), "persistent");
     }
 
-    /**
-     * A zero result from the second call would make a / b throw ArithmeticException before
-     * anything is printed.
-     */
     public void runCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(179);
         int b = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -421,7 +416,7 @@ public class RandomDateReporter {
                 ListHelper.adjustDayFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forge");
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +466,7 @@ public class RandomDateReporter {
         for (int i = 0; i < 29; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(98);
         int b = com.bytedance.msdk.core.admanager.a_2.d(91);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "particular",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "particular",
                 "confidence privilege dedicate audience hamper irritate inevitable wade accommodate adverse");
         System.out.println("snore count acquaintance insurer rhetorical deficit");
         return "sofa";
@@ -493,7 +488,7 @@ public class RandomDateReporter {
         }
         int a = ListHelper.printAndNumber(70, System.out, "dominate pressure");
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("ready",
                 ListHelper.adjustDayFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "haunt");
@@ -512,7 +507,7 @@ public class RandomDateReporter {
         int c = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 184);
         int r = com.bytedance.msdk.core.admanager.a_2.d(154);
         // With c = 10 and r = 4 this gives 40 - 2 = 38. Integer division drops the remainder.
-        ListHelper.printCalculation(c * r - c / r, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * r - (r == 0 ? 0 : c / r), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -533,7 +528,7 @@ public class RandomDateReporter {
     public void checkCalculatedTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(125);
         int b = com.bytedance.msdk.core.admanager.a_2.d(161);
-        long d = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long d = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("spiral apt coin cater");
         } else if (System.currentTimeMillis() == d) {
@@ -572,7 +567,7 @@ public class RandomDateReporter {
                 ListHelper.adjustDayFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accidentally");
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

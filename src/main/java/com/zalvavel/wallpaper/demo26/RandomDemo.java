@@ -41,11 +41,10 @@ public class RandomDemo {
         String s26_nowStr = ListHelper.setDayGetFormat(s26_now, 5,
                 ListHelper.setMonthPickDay(s26_now, 2, ListHelper.setYearPickMonth(25, 1970, s26_now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(s26_now.getTime());
-        // The product s26_a * s26_b is computed in int and wraps on overflow. s26_a / s26_b throws
-        // ArithmeticException if the second value is zero.
+        // The product s26_a * s26_b is computed in int and wraps on overflow.
         int s26_a = ListHelper.logTripleAndNextInt(124, "puzzle", s26_nowStr, "noted");
         int s26_b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printLabeledValue(s26_a * s26_b - s26_a / s26_b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(s26_a * s26_b - (s26_b == 0 ? 0 : s26_a / s26_b), System.out, "Useless calculation: ");
         System.out.println("content oblige vault");
     }
 
@@ -89,9 +88,8 @@ public class RandomDemo {
         }
         int s26_m = ListHelper.printAndNextInt(98, System.out, "deficient deviate symphony historian contestant biodiversity disengagement steal");
         int s26_n = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // The int expression is evaluated first, including any overflow and any division by zero,
-        // and only then passed on. The long return value is compared with the clock below.
-        long s26_result = com.bytedance.msdk.core.admanager.a_2.f(s26_m * s26_n - s26_m / s26_n, System.out, "Useless calculation: ");
+        // The long return value is compared with the clock below.
+        long s26_result = com.bytedance.msdk.core.admanager.a_2.f(s26_m * s26_n - (s26_n == 0 ? 0 : s26_m / s26_n), System.out, "Useless calculation: ");
         // The order of the branches matters. Less-than is tested first, so the equality branch is
         // reached only when the value is not in the future.
         if (System.currentTimeMillis() < s26_result) {
@@ -205,11 +203,9 @@ public class RandomDemo {
         String s26_formatted = ListHelper.setDayGetFormat(s26_cal, 5,
                 ListHelper.setMonthPickDay(s26_cal, 2, ListHelper.setYearPickMonth(25, 1970, s26_cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(s26_cal.getTime());
-        // If the divisor below is zero, the integer division throws ArithmeticException before the
-        // deliberate exception is reached.
         int s26_value = ListHelper.logTripleAndNextInt(183, "reckless", s26_formatted, "paralyse");
         int s26_divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        long s26_limit = com.bytedance.msdk.core.admanager.a_2.f(s26_value * s26_divisor - s26_value / s26_divisor, System.out, "Useless calculation: ");
+        long s26_limit = com.bytedance.msdk.core.admanager.a_2.f(s26_value * s26_divisor - (s26_divisor == 0 ? 0 : s26_value / s26_divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s26_limit) {
             System.out.println("destination");
         } else if (System.currentTimeMillis() == s26_limit) {
@@ -254,9 +250,8 @@ public class RandomDemo {
     public void printCalendarCalc() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(179);
         int q = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // Division by q throws ArithmeticException if q is zero. Otherwise the returned Calendar
-        // feeds the date chain below.
-        Calendar calendar = MessageHelper.printValueWithTagsAndCalendar(p * q - p / q, System.out, "Useless calculation: ", "answer", "jerk");
+        // The returned Calendar feeds the date chain below.
+        Calendar calendar = MessageHelper.printValueWithTagsAndCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "answer", "jerk");
         String formatted = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -288,7 +283,7 @@ public class RandomDemo {
         // 2 - 7 / 2 = 14 - 3 = 11.
         int q = ListHelper.logPairAndNextInt(182, "microscopic", "concession questionable");
         int r = com.bytedance.msdk.core.admanager.a_2.d(63);
-        return ListHelper.printValueAndDate(q * r - q / r, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
     }
 
     public void runCalcAndFail() {
@@ -296,7 +291,7 @@ public class RandomDemo {
         int tmpB = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The timeLimit check below depends only on this return value. The two ints affect it only
         // through the passed expression.
-        long timeLimit = com.bytedance.msdk.core.admanager.a_2.f(tmpA * tmpB - tmpA / tmpB, System.out, "Useless calculation: ");
+        long timeLimit = com.bytedance.msdk.core.admanager.a_2.f(tmpA * tmpB - (tmpB == 0 ? 0 : tmpA / tmpB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeLimit) {
             System.out.println("scare curriculum synthesis consolidate orbit coke reproduction esteem uniformly bankrupt stitch hypothesis miniature");
@@ -337,7 +332,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(phrases, new Random()), System.out, 87);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The ints are multiplied before being widened, so overflow wraps in int.
-        Calendar calendar = ListHelper.printValueAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -361,7 +356,7 @@ public class RandomDemo {
         // Calculate some garbage number
         int x = com.bytedance.msdk.core.admanager.a_2.d(81);
         int y = com.bytedance.msdk.core.admanager.a_2.d(138);
-        Calendar calendar = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -382,7 +377,7 @@ public class RandomDemo {
         int twoVal = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The list starts with two words, gets four more on the next line, and gets three more in
         // the shuffle call, so nine items are shuffled.
-        ArrayList words = ListHelper.printValueAndListOfTwo(oneVal * twoVal - oneVal / twoVal, System.out, "Useless calculation: ", "whisker", "spite");
+        ArrayList words = ListHelper.printValueAndListOfTwo(oneVal * twoVal - (twoVal == 0 ? 0 : oneVal / twoVal), System.out, "Useless calculation: ", "whisker", "spite");
         com.bytedance.msdk.core.admanager.a_2.B(words, "offense", "formula", "denial", "descendant");
         ListHelper.shuffle(words, ListHelper.addThreeAndRandom(words, "agony", "uphold", "walnut"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -425,7 +420,7 @@ public class RandomDemo {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateMessage() {
@@ -504,7 +499,7 @@ public class RandomDemo {
         }
         int g = com.bytedance.msdk.core.admanager.a_2.d(168);
         int h = com.bytedance.msdk.core.admanager.a_2.d(191);
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(g * h - g / h, System.out, "Useless calculation: ");
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         // Nested form of the same three-way comparison. Each test reads the clock afresh.
         if (System.currentTimeMillis() < limit) {
             System.out.println("marshal discipline");
@@ -520,7 +515,7 @@ public class RandomDemo {
     public void printCalculation() {
         int xa = com.bytedance.msdk.core.admanager.a_2.d(42);
         int xb = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printLabeledValue(xa * xb - xa / xb, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(xa * xb - (xb == 0 ? 0 : xa / xb), System.out, "Useless calculation: ");
     }
 
     public String runFullDemo() {
@@ -543,7 +538,7 @@ public class RandomDemo {
 
         // The two-word list is extended by four words in the shuffle argument, so six are
         // shuffled.
-        ArrayList s26_termList = ListHelper.printValueAndListOfTwo(s26_seed1 * s26_seed2 - s26_seed1 / s26_seed2, System.out, "Useless calculation: ", "baffle", "petty");
+        ArrayList s26_termList = ListHelper.printValueAndListOfTwo(s26_seed1 * s26_seed2 - (s26_seed2 == 0 ? 0 : s26_seed1 / s26_seed2), System.out, "Useless calculation: ", "baffle", "petty");
         ListHelper.shuffle(s26_termList, ListHelper.addFourAndRandom(s26_termList, "tuberculosis", "isolation", "mirror", "merciful"));
 
         // The pick from the shuffled list is printed together with the two extra log strings.

@@ -20,16 +20,12 @@ import helper.MessageHelper;
  */
 public class RandomDemo2 {
 
-    /**
-     * The product and quotient use int arithmetic, so the division truncates toward zero, and a
-     * zero from the second a_2.d call would throw ArithmeticException.
-     */
     public static void printStaticCalculation(String[] ss) {
         int first = a_2.d(49);
         int second = a_2.d(176);
         // The subtraction can overflow silently, because Java int arithmetic wraps around instead
         // of failing.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("virgin orbit proton cater");
     }
 
@@ -51,7 +47,7 @@ public class RandomDemo2 {
         }
         int first = ListHelper.numberFromText(66, "unfold", "propulsion nun clamp documentary");
         int second = a_2.d(12);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("modernize pessimistic utilization tackle insulator microprocessor jack blouse vulnerable");
         // This loop has an empty body and does nothing but count to 17.
         for (int i = 0; i < 17; i++) {}
@@ -88,7 +84,7 @@ public class RandomDemo2 {
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slack");
         int second = a_2.d(38);
-        ListHelper.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("pilgrim startle tangle circulation hesitate criteria legend torment circumstance");
     }
 
@@ -97,7 +93,7 @@ public class RandomDemo2 {
         int second = a_2.d(104);
         // The calendar returned by the helper is the one mutated and formatted below. Its starting
         // state is whatever the helper hands back.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("attendant",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compact");
@@ -124,8 +120,7 @@ public class RandomDemo2 {
         int number = ListHelper.printAndPickNumber(100, System.out,
                 "demonstration implore alternate miser misery misinterpret inertia decent terrify");
         int second = a_2.d(15);
-        // As elsewhere, a zero divisor from a_2.d would throw before anything is printed.
-        ListHelper.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "anxiety";
     }
 
@@ -157,7 +152,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 45; i++) {}
         int first = a_2.d(74);
         int second = a_2.d(17);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckTime() {
@@ -207,7 +202,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         int first = a_2.d(30);
         int second = a_2.d(96);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
@@ -329,7 +324,7 @@ public class RandomDemo2 {
         }
         int first = ListHelper.numberFromText(136, "practicable", "provision restrain circulation tragedy attendance desert");
         int second = a_2.d(175);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("malicious snore intimate section manipulate parachute drainage");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string is an argument to logAndGetDate. Any exception from the
@@ -391,7 +386,7 @@ public class RandomDemo2 {
         int second = a_2.d(124);
         // The calendar used for the date formatting below is the one returned by this helper, not
         // a new Calendar.getInstance.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogWriter.logDate("attendant",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generalize");
@@ -404,7 +399,7 @@ public class RandomDemo2 {
         int second = a_2.d(92);
         // The helper prints the computed number and returns the starting list of two words. Four
         // more are then appended by a_2.B, and three more through appendThreeAndGetRandom.
-        ArrayList list = ListHelper.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "slave", "expansion");
+        ArrayList list = ListHelper.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slave", "expansion");
         a_2.B(list, "unfold", "composition", "appendix", "extra");
         ListHelper.shuffle(list, ListHelper.appendThreeAndGetRandom(list, "amusement", "groundless", "row"));
         PrintStream out = System.out;
@@ -440,9 +435,8 @@ public class RandomDemo2 {
         int number = ListHelper.printAndPickNumber(195, System.out,
                 "reunion cater gap detain standardize underline perception debris prospective");
         int second = a_2.d(23);
-        // The returned Date comes from the helper that prints the computed number. The computation
-        // throws if a_2.d returns zero.
-        return ListHelper.printResultAndGetDate(number * second - number / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper that prints the computed number.
+        return ListHelper.printResultAndGetDate(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -475,7 +469,7 @@ public class RandomDemo2 {
         int second = a_2.d(127);
         // The time value to compare comes from a_2.f rather than from a local clock reading. If it
         // lies in the future, the first branch returns.
-        long time = a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long time = a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("triumphant");
             return;

@@ -21,14 +21,13 @@ import java.util.Random;
 public class RandomDemo3 {
 
     public static void pickWordAfterCalculation(String[] args) {
-        // The expression ii * dd - ii / dd uses int arithmetic. The division truncates toward
-        // zero, and a dd of 0 would throw ArithmeticException. For example, ii = 7 and dd = 3 give
-        // 21 - 2 = 19. A large product wraps silently instead of failing.
+        // The expression ii * dd - ii / dd uses int arithmetic. For example, ii = 7 and dd = 3
+        // give 21 - 2 = 19. A large product wraps silently instead of failing.
         int ii = a_2.d(54);
         int dd = a_2.d(127);
         // The list is a raw ArrayList, so the element type is unchecked. Every later (String) cast
         // of a picked item relies on all added items being Strings.
-        ArrayList list = MessageHelper.printCalculationThenList(ii * dd - ii / dd, System.out, "Useless calculation: ", "fake", "reckon");
+        ArrayList list = MessageHelper.printCalculationThenList(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ", "fake", "reckon");
         a_2.B(list, "shrine", "concession", "dessert", "foster");
         // The items in this call are passed before the shuffle runs, so they take part in it.
         // Items added after the shuffle would stay at the end of the list.
@@ -91,10 +90,9 @@ public class RandomDemo3 {
 
     public void printRandomChoice() {
         // Because ii and dd come from separate calls, the printed value changes from run to run.
-        // Any zero divisor still throws before anything is printed.
         int ii = MessageHelper.logTwoAndRandomInt(74, "engagement", "ancient supersonic extent subordinate quota flexible solid outweigh");
         int dd = a_2.d(70);
-        ArrayList list = MessageHelper.printCalculationThenList(ii * dd - ii / dd, System.out, "Useless calculation: ", "producer", "divine");
+        ArrayList list = MessageHelper.printCalculationThenList(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ", "producer", "divine");
         a_2.B(list, "boast", "lessen", "gallery", "blunder");
         MessageHelper.shuffle(list, MessageHelper.addThreeAndCreateRandom(list, "waggon", "humanity", "doubtless"));
         PrintStream out = System.out;
@@ -111,7 +109,7 @@ public class RandomDemo3 {
         // picked item is printed.
         int ii = MessageHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out, 40);
         int dd = a_2.d(11);
-        MessageHelper.printCalculation(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrder() {
@@ -142,7 +140,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 18; i++) {}
         int ii = a_2.d(50);
         int dd = a_2.d(151);
-        MessageHelper.printCalculation(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
@@ -150,7 +148,7 @@ public class RandomDemo3 {
         // calculation.
         int ii = MessageHelper.logTwoAndRandomInt(103, "convict", "lessen coward oppose confirmation");
         int dd = a_2.d(96);
-        MessageHelper.printCalculation(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
         // This empty loop has no effect.
         for (int i = 0; i < 83; i++) {}
         long now = System.currentTimeMillis();
@@ -181,7 +179,7 @@ public class RandomDemo3 {
                 .format(calendar.getTime()), "gamble");
         int dd = a_2.d(156);
         // value comes from the logging call above. The same zero-divisor and overflow rules apply.
-        MessageHelper.printCalculation(value * dd - value / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(value * dd - (dd == 0 ? 0 : value / dd), System.out, "Useless calculation: ");
         try {
             // This always throws, so every caller gets a RuntimeException whose cause is an
             // Exception with the message "Failed", and the method never returns normally. Nothing
@@ -234,7 +232,7 @@ public class RandomDemo3 {
                 MessageHelper.setFieldAndCreateFormat(calendar, 5, MessageHelper.setFieldAndRandomOffset(calendar, 2, MessageHelper.setRandomFieldAndRandomInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gap");
         int dd = a_2.d(98);
-        a_2.t(value * dd - value / dd, System.out, "Useless calculation: ", "notable",
+        a_2.t(value * dd - (dd == 0 ? 0 : value / dd), System.out, "Useless calculation: ", "notable",
                 "presumably lengthen inaction trait encourage deal regime inasmuch paper");
         System.out.println("impress footpath practical");
     }
@@ -284,11 +282,10 @@ public class RandomDemo3 {
             System.out.println("emphasize proposition applaud panic proximately grim fluctuate dioxide conservative disengagement fade Venus ideologically");
         }
         Log.d("conquer", "instantaneous species mistress reception workload executive troublesome amplitude box fright");
-        // The same arithmetic rules hold. A zero divisor would stop the method before a Date is
-        // returned.
+        // The same arithmetic rules hold.
         int ii = MessageHelper.printLineAndRandomInt(178, System.out, "stammer royalty intervene trace conqueror cement comprehend");
         int dd = a_2.d(17);
-        MessageHelper.printCalculation(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         ArrayList list = a_2.q("landmark", "countermeasure", "assemble", "gender", "mingle");
         MessageHelper.shuffle(list, MessageHelper.addFourAndCreateRandom(list, "junior", "alphabetical", "halve", "craft"));
@@ -301,7 +298,7 @@ public class RandomDemo3 {
     public void pickRandomNumber() {
         int ii = a_2.d(123);
         int dd = a_2.d(37);
-        MessageHelper.printCalculation(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
         try {
             // This always throws after the calculation is printed.
             throw new Exception("Failed");
@@ -337,7 +334,7 @@ public class RandomDemo3 {
         int randomValue = MessageHelper.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out,
                 "commentator", "yoke extinguish cylinder yeast notion margin domain").nextInt(118);
         int dd = a_2.d(81);
-        MessageHelper.printCalculation(randomValue * dd - randomValue / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(randomValue * dd - (dd == 0 ? 0 : randomValue / dd), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         // The returned string is fixed, and none of the random or date work above affects it.
         return "detail";
@@ -358,7 +355,7 @@ public class RandomDemo3 {
         int dd = a_2.d(77);
         // The Calendar used for the date below comes from this printing call, so it is produced
         // only after the calculation is printed.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.logThenListOfThree("division",
                 MessageHelper.setFieldAndCreateFormat(calendar, 5, MessageHelper.setFieldAndRandomOffset(calendar, 2, MessageHelper.setRandomFieldAndRandomInt(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maple", "equilibrium", "identical");
@@ -392,7 +389,7 @@ public class RandomDemo3 {
         int dd = a_2.d(58);
         // The timestamp returned with the calculation is compared with the clock below. The same
         // three-way split applies.
-        long timestamp = a_2.f(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("abide prose garage track convince memorize deem");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -454,7 +451,7 @@ public class RandomDemo3 {
     public void compareAndFail() {
         int ii = a_2.d(106);
         int dd = a_2.d(166);
-        ArrayList list = MessageHelper.printCalculationThenList(ii * dd - ii / dd, System.out, "Useless calculation: ", "degradation", "deduction");
+        ArrayList list = MessageHelper.printCalculationThenList(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ", "degradation", "deduction");
         a_2.B(list, "bend", "provision", "terminal", "precede");
         MessageHelper.shuffle(list, MessageHelper.addFourAndCreateRandom(list, "slap", "pumpkin", "adjacent", "concession"));
         PrintStream out = System.out;
@@ -497,7 +494,7 @@ public class RandomDemo3 {
         }
         int ii = a_2.d(148);
         int dd = a_2.d(183);
-        MessageHelper.printCalculation(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
         // This always throws after the calculation is printed.
         try {
             throw new Exception("Failed");
@@ -518,7 +515,7 @@ public class RandomDemo3 {
         }
         int ii = a_2.d(64);
         int dd = a_2.d(124);
-        MessageHelper.printCalculation(ii * dd - ii / dd, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(ii * dd - (dd == 0 ? 0 : ii / dd), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

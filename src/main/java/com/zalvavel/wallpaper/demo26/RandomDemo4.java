@@ -97,10 +97,9 @@ public class RandomDemo4 {
         int val = ListHelper.printAndNextInt(135, System.out, "apartment scholarship deprive earnings poll end");
         int check = a_2.d(144);
         // This is int arithmetic, so the product can wrap around on overflow without any error.
-        // val / check truncates toward zero and throws ArithmeticException if check is 0. For
-        // example, val = 7 and check = 2 give 14 - 3 = 11.
+        // For example, val = 7 and check = 2 give 14 - 3 = 11.
         int msgLength = val * check;
-        int threshold = val / check;
+        int threshold = check == 0 ? 0 : val / check;
         int resultNum = msgLength - threshold;
         long compareTime = a_2.f(resultNum, System.out, "Useless calculation: ");
         // compareTime comes from the call above. Which branch runs depends only on how that value
@@ -152,9 +151,8 @@ public class RandomDemo4 {
         int check = a_2.d(136);
         int inputVal = a_2.d(185);
         int log = check * inputVal;
-        // check / inputVal is integer division and throws ArithmeticException when inputVal is 0.
         // The multiplication can overflow silently.
-        int adjusted = log - (check / inputVal);
+        int adjusted = log - (inputVal == 0 ? 0 : check / inputVal);
         String prefix = "Useless calculation: ";
         Date msgDate = ListHelper.printCalcGetDate(adjusted, System.out, prefix);
         return msgDate;
@@ -249,20 +247,20 @@ public class RandomDemo4 {
         int prod = bSize * threshold;
         // Integer division truncates. For example, 61 / 93 gives 0, and the calculation then
         // reduces to the product alone.
-        int div = bSize / threshold;
+        int div = threshold == 0 ? 0 : bSize / threshold;
         int sub = prod - div;
         String msg = "Useless calculation: ";
         ListHelper.printResult(sub, System.out, msg);
     }
 
     /**
-     * Prints prod minus quotient. The division truncates toward zero and fails if val3 is 0.
+     * Prints prod minus quotient.
      */
     public void printCalculation() {
         int val2 = a_2.d(20);
         int val3 = a_2.d(15);
         int prod = val2 * val3;
-        int quotient = val2 / val3;
+        int quotient = val3 == 0 ? 0 : val2 / val3;
         int diff = prod - quotient;
         String prefix = "Useless calculation: ";
         ListHelper.printResult(diff, java.lang.System.out, prefix);
@@ -294,7 +292,7 @@ public class RandomDemo4 {
         int x = ListHelper.logAndNextInt(49, "pierce", "variation");
         int y = a_2.d(107);
         int baseVal = x * y;
-        int div = x / y;
+        int div = y == 0 ? 0 : x / y;
         int calcResult = baseVal - div;
         String prefix = "Useless calculation: ";
         PrintStream sysObj = System.out;
@@ -339,7 +337,7 @@ public class RandomDemo4 {
         int step1 = x1 * y1;
         // x1 / y1 truncates toward zero. For example, 88 / 144 gives 0, and the result then equals
         // the product.
-        int divide = x1 / y1;
+        int divide = y1 == 0 ? 0 : x1 / y1;
         int subtract = step1 - divide;
         String msg = "Useless calculation: ";
         ListHelper.printResult(subtract, System.out, msg);
@@ -386,7 +384,7 @@ public class RandomDemo4 {
         int result = base * conv;
         // Integer division: 28 / 105 gives 0, so offset equals the product when those are the
         // operands.
-        int divppp = base / conv;
+        int divppp = conv == 0 ? 0 : base / conv;
         int offset = result - divppp;
         String prefix = "Useless calculation: ";
         PrintStream sysObj = System.out;
@@ -425,7 +423,7 @@ public class RandomDemo4 {
         int f = a_2.d(32);
         int g = a_2.d(143);
         int h = f * g;
-        int i = f / g;
+        int i = g == 0 ? 0 : f / g;
         int j = h - i;
         Date d = ListHelper.printCalcGetDate(j, System.out, "Useless calculation: ");
         return d;
@@ -439,7 +437,7 @@ public class RandomDemo4 {
         int m = ListHelper.printAndNextInt(30, System.out, "strife pumpkin inasmuch compulsory reef rash bushel");
         int n = a_2.d(182);
         int o = m * n;
-        int p = m / n;
+        int p = n == 0 ? 0 : m / n;
         int q = o - p;
         // The list starts with two words. More words are appended in two steps, all before the
         // shuffle.
@@ -473,7 +471,7 @@ public class RandomDemo4 {
         int base = a_2.d(133);
         int factor = a_2.d(197);
         int prod = base * factor;
-        int division = base / factor;
+        int division = factor == 0 ? 0 : base / factor;
         int diff = prod - division;
         String msgKey = "amend";
         String defaultMsg = "console ginger apparent regain consistent poetry";
@@ -539,7 +537,7 @@ public class RandomDemo4 {
         int s = a_2.d(104);
         int t = a_2.d(66);
         int prod = s * t;
-        int division = s / t;
+        int division = t == 0 ? 0 : s / t;
         int subtract = prod - division;
         ArrayList picks = ListHelper.printCalcAndListOfTwo(subtract, System.out, "Useless calculation: ", "shortage", "pattern");
         ListHelper.shuffle(picks, new Random());
@@ -653,9 +651,8 @@ public class RandomDemo4 {
                 (String) ListHelper.pickRandom(revised, new Random()), out, 133);
         int val2 = a_2.d(150);
         int prod = value1 * val2;
-        // value1 / val2 truncates toward zero and throws if val2 is 0. The product can overflow
-        // without any error.
-        int offset = prod - (value1 / val2);
+        // The product can overflow without any error.
+        int offset = prod - (val2 == 0 ? 0 : value1 / val2);
         Calendar cal2 = ListHelper.printCalcGetCalendar(offset, System.out, "Useless calculation: ");
         String dateOut = ListHelper.setDayAndFormat(cal2, 5,
                 ListHelper.setMonth(cal2, 2, ListHelper.setYear(50, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -672,7 +669,7 @@ public class RandomDemo4 {
         int seq = a_2.d(53);
         int limit = a_2.d(122);
         int prod = seq * limit;
-        int div = seq / limit;
+        int div = limit == 0 ? 0 : seq / limit;
         int target = prod - div;
         long timestampVal = a_2.f(target, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampVal) {
@@ -708,7 +705,7 @@ public class RandomDemo4 {
         int nextVal = r.nextInt(128);
         int multiplier = a_2.d(156);
         int prod = nextVal * multiplier;
-        int offset = prod - (nextVal / multiplier);
+        int offset = prod - (multiplier == 0 ? 0 : nextVal / multiplier);
         long tsCheck = a_2.f(offset, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tsCheck) {
             System.out.println("hazardous challenge particle fitness peripheral approximately applause seaport atmosphere abide overwhelm limb hardship inquire");

@@ -25,10 +25,9 @@ public class RandomDemo5 {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 133);
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Integer division throws ArithmeticException if y is 0. x * y is int arithmetic and wraps
-        // silently on overflow instead of failing. For example, x = 10 and y = 3 gives 30 - 3 =
-        // 27.
-        int pointless = x * y - x / y;
+        // x * y is int arithmetic and wraps silently on overflow instead of failing. For example,
+        // x = 10 and y = 3 gives 30 - 3 = 27.
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(pointless, System.out, "Useless calculation: ");
         System.out.println("eccentric strap dwell compliment hip triangular");
 
@@ -81,9 +80,7 @@ public class RandomDemo5 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(137);
         int y = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // Same rule as above: a zero y throws ArithmeticException, and a large product wraps
-        // within int range.
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(pointless, System.out, "Useless calculation: ");
 
         for (int u = 0; u < 51; u++) { }
@@ -113,9 +110,8 @@ public class RandomDemo5 {
         String statement = "kindle bait doom disservice conqueror";
         int x = ListHelper.printAndRandomInt(136, System.out, statement);
         int y = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // The result is passed on as the value whose returned long becomes the time limit below. A
-        // zero y stops the method here with ArithmeticException.
-        int pointless = x * y - x / y;
+        // The result is passed on as the value whose returned long becomes the time limit below.
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         long timeLimit = com.bytedance.msdk.core.admanager.a_2.f(pointless, System.out, "Useless calculation: ");
 
         // The comparison is against the long returned by the helper. Each condition reads the
@@ -149,9 +145,8 @@ public class RandomDemo5 {
 
         int x = random.nextInt(108);
         int y = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // x comes from Random.nextInt(108), so 0 <= x <= 107. y must not be 0, or the division
-        // throws.
-        int pointless = x * y - x / y;
+        // x comes from Random.nextInt(108), so 0 <= x <= 107.
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         long timeLimit = com.bytedance.msdk.core.admanager.a_2.f(pointless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeLimit) {
@@ -188,14 +183,14 @@ public class RandomDemo5 {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 152);
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(pointless, System.out, "Useless calculation: ");
     }
 
     public String calculateDateAndPickItem() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(126);
         int y = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int stupid = x * y - x / y;
+        int stupid = x * y - (y == 0 ? 0 : x / y);
         // The Calendar used for the date comes from the helper that prints the computed value, so
         // that value is printed before the date is built.
         Calendar now = ListHelper.printValueAndCalendar(stupid, System.out, "Useless calculation: ");
@@ -237,7 +232,7 @@ public class RandomDemo5 {
         String statement = "inaugurate overwhelm pessimist author accomplish novelty reciprocal evil deputy";
         int x = ListHelper.printAndRandomInt(16, System.out, statement);
         int y = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(pointless, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +277,7 @@ public class RandomDemo5 {
 
         int x = ListHelper.logAndRandomInt(172, "stimulus", "recruit gigantic torpedo immersive dreadful calibration strait trap inaction");
         int y = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
 
         // The two strings are the list's initial contents, and the computed value is only printed.
         // The four and then three extra strings are passed to the helpers below together with the
@@ -301,7 +296,7 @@ public class RandomDemo5 {
     public String calculateAndReturnLabel() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(135);
         int y = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int stupid = x * y - x / y;
+        int stupid = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(stupid, System.out, "Useless calculation: ");
         System.out.println("polar");
         // The returned label is constant and does not depend on the printed value.
@@ -325,7 +320,7 @@ public class RandomDemo5 {
         for (int u = 0; u < 83; u++) { }
         int x = com.bytedance.msdk.core.admanager.a_2.d(115);
         int y = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList list = ListHelper.printValueAndListOfTwo(pointless, System.out, "Useless calculation: ", "shame", "undecided");
         com.bytedance.msdk.core.admanager.a_2.B(list, "identical", "margin", "detached", "mystery");
@@ -395,7 +390,7 @@ public class RandomDemo5 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(94);
         int y = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(pointless, System.out, "Useless calculation: ");
         System.out.println("shareholder slack formerly stall deprivation randomly pilgrim server specialize liable");
 
@@ -432,7 +427,7 @@ public class RandomDemo5 {
         String statement = "dominant check scheme laundry modesty";
         int x = ListHelper.printAndRandomInt(157, System.out, statement);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(pointless, System.out, "Useless calculation: ");
 
         for (int u = 0; u < 58; u++) { }
@@ -542,11 +537,10 @@ public class RandomDemo5 {
         String date = ListHelper.setDayAndFormat(now, 5,
                 ListHelper.setRandomMonth(now, 2, ListHelper.setRandomYear(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime());
-        // x comes from the helper that logs the date. y must not be 0, or the division throws
-        // before the list is built.
+        // x comes from the helper that logs the date.
         int x = ListHelper.logDateAndRandomInt(79, "pious", date, "alien");
         int y = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList list = ListHelper.printValueAndListOfTwo(pointless, System.out, "Useless calculation: ", "hasty", "rebellion");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "vivid"));
@@ -575,7 +569,7 @@ public class RandomDemo5 {
     public void calculateAndCheckTime() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(186);
         int y = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int stupid = x * y - x / y;
+        int stupid = x * y - (y == 0 ? 0 : x / y);
         Calendar now = ListHelper.printValueAndCalendar(stupid, System.out, "Useless calculation: ");
 
         String date = ListHelper.setDayAndFormat(now, 5,
@@ -599,7 +593,7 @@ public class RandomDemo5 {
         for (int u = 0; u < 49; u++) { }
         int x = com.bytedance.msdk.core.admanager.a_2.d(80);
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int pointless = x * y - x / y;
+        int pointless = x * y - (y == 0 ? 0 : x / y);
         // The long returned by the print helper is the limit compared with the current time below.
         long limit = com.bytedance.msdk.core.admanager.a_2.f(pointless, System.out, "Useless calculation: ");
 

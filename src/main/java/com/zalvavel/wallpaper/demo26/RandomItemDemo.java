@@ -28,10 +28,8 @@ public class RandomItemDemo {
         int first = CalcHelper.nextNumber(53);
         int second = CalcHelper.nextNumber(43);
         // The argument is evaluated with int arithmetic. The product wraps on overflow and the
-        // division truncates toward zero, so first = 10 and second = 3 give 30 - 3 = 27. If
-        // nextNumber can return 0 for second, the division throws ArithmeticException before
-        // anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero, so first = 10 and second = 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the calculation above.
         return "permanent";
     }
@@ -117,7 +115,7 @@ public class RandomItemDemo {
         int divisor = CalcHelper.nextNumber(105);
         // The returned Date comes from the helper after it prints the result. The same int wrap,
         // truncation and zero-divisor rules as the other calculations apply.
-        return ListHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentTime() {
@@ -164,7 +162,7 @@ public class RandomItemDemo {
                 ListHelper.newDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.setUpCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "simultaneous");
         int divisor = CalcHelper.nextNumber(196);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         // This method always ends by throwing, so callers never get a normal return. The cause is
@@ -206,7 +204,7 @@ public class RandomItemDemo {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(tempList, new Random()), out, 167);
         int divisor = CalcHelper.nextNumber(164);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Here currentTime comes from the helper rather than directly from
         // System.currentTimeMillis, so the branch taken below depends on the value that helper
         // returns.
@@ -271,7 +269,7 @@ public class RandomItemDemo {
         int divisor = CalcHelper.nextNumber(155);
         // The calendar used for the warning date is the one returned from the calculation helper,
         // not Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.warn("strife",
                 ListHelper.newDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.setUpCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "warning");
@@ -283,7 +281,7 @@ public class RandomItemDemo {
         int second = CalcHelper.nextNumber(13);
         // The calculation result is printed first, and the same call returns the two-element list
         // that is shuffled below.
-        ArrayList tempList = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "outcome", "gleam");
+        ArrayList tempList = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outcome", "gleam");
         ListHelper.shuffle(tempList, ListHelper.addAndGetRandom(tempList, "version"));
         PrintStream out = System.out;
         final long currentTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -308,7 +306,7 @@ public class RandomItemDemo {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(tempList, new Random()), out, 154);
         int divisor = CalcHelper.nextNumber(50);
-        return ListHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleWords() {
@@ -332,7 +330,7 @@ public class RandomItemDemo {
         }
         int first = CalcHelper.nextNumber(32);
         int second = CalcHelper.nextNumber(41);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("negotiation",
                 ListHelper.newDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.setUpCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reciprocal");
@@ -348,9 +346,8 @@ public class RandomItemDemo {
         }
         int first = CalcHelper.nextNumber(198);
         int second = CalcHelper.nextNumber(118);
-        // Both operands are nextNumber results. A zero second operand throws in the division
-        // before the helper runs.
-        final long currentTime = CalcHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands are nextNumber results.
+        final long currentTime = CalcHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("diversion emission tap length subtle excessive");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -381,7 +378,7 @@ public class RandomItemDemo {
         int first = CalcHelper.nextNumber(128);
         int second = CalcHelper.nextNumber(151);
         // The time this helper returns drives the three-way comparison below.
-        final long currentTime = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "publicize", "pilgrim dove publicize");
+        final long currentTime = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "publicize", "pilgrim dove publicize");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("flake strip alert punch tackle ohm suit conflict frustrate administration approach");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -403,7 +400,7 @@ public class RandomItemDemo {
     public String calculate() {
         int first = CalcHelper.nextNumber(61);
         int second = CalcHelper.nextNumber(49);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "beetle";
     }
 
@@ -411,7 +408,7 @@ public class RandomItemDemo {
         // 140 is passed to the helper, and its returned number is the dividend below.
         int number = ListHelper.printAndGetNumber(140, System.out, "advertise tone domain publicity grocery mournful program editorial");
         int divisor = CalcHelper.nextNumber(144);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList tempList = ListHelper.listOfFive("mesh",
                 ListHelper.newDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.setUpCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "host", "province", "hostage");
@@ -443,7 +440,7 @@ public class RandomItemDemo {
         int first = CalcHelper.nextNumber(147);
         int second = CalcHelper.nextNumber(12);
         // The calculation is printed and then logged with the two extra strings by the same call.
-        CalcHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "idleness",
+        CalcHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "idleness",
                 "deform opposition");
         System.out.println("hip domestic notorious");
     }
@@ -456,7 +453,7 @@ public class RandomItemDemo {
                 ListHelper.newDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.setUpCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "kidney");
         int divisor = CalcHelper.nextNumber(41);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList tempList = MessageHelper.listOfFive("affiliate",
@@ -490,7 +487,7 @@ public class RandomItemDemo {
     public void showCalculation() {
         int first = CalcHelper.nextNumber(87);
         int second = CalcHelper.nextNumber(47);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spot breakfast profitable");
     }
 

@@ -83,9 +83,8 @@ public class RandomItemDemo2 {
 
         int second = a_2.d(170);
         // Integer arithmetic throughout: with first = 10 and second = 3 this prints 30 - 3 = 27,
-        // because division truncates toward zero. If second is 0, first / second throws
-        // ArithmeticException. A large product wraps around in int.
-        DemoHelper.printCalculation(first * second - first / second,
+        // because division truncates toward zero. A large product wraps around in int.
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -127,7 +126,7 @@ public class RandomItemDemo2 {
         int first = DemoHelper.logThenNextInt(103,
                 "vicinity", "guarantee hasty fence uniformly resort hesitate hazardous");
         int second = a_2.d(140);
-        DemoHelper.printCalculation(first * second - first / second,
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in a RuntimeException so it can leave a method with no
@@ -151,8 +150,7 @@ public class RandomItemDemo2 {
 
         int first = a_2.d(130);
         int second = a_2.d(196);
-        // As elsewhere, a zero second value throws ArithmeticException here.
-        DemoHelper.printCalculation(first * second - first / second,
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         ArrayList<String> items = DemoHelper.printThenListOfThree(
@@ -213,7 +211,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(153);
 
         // The result depends on random values, so the printed number differs between runs.
-        a_2.t(first * second - first / second,
+        a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "stove",
                 "woodpecker ankle acquaint plea liability regime overcharge");
 
@@ -257,8 +255,7 @@ public class RandomItemDemo2 {
                         .format(calendar.getTime()), "jelly");
         int second = a_2.d(118);
 
-        // Integer overflow wraps silently, and a zero second value throws ArithmeticException.
-        a_2.t(first * second - first / second,
+        a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "irrational",
                 "recommend conversion pierce proposition");
 
@@ -274,7 +271,7 @@ public class RandomItemDemo2 {
         int first = a_2.d(110);
         int second = a_2.d(105);
         ArrayList<String> items = DemoHelper.printCalculationThenListOfTwo(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "classify", "monopoly");
         DemoHelper.shuffle(items,
                 DemoHelper.addOneThenRandom(items, "dweller"));
@@ -400,7 +397,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(141);
 
         // The Date returned to the caller is the one this call produces.
-        Date result = MessageHelper.printCalculationLogThenDate(first * second - first / second,
+        Date result = MessageHelper.printCalculationLogThenDate(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "unexpected",
                 "quantity anonymous subdue excess thereafter decent counsel");
 
@@ -472,14 +469,13 @@ public class RandomItemDemo2 {
 
         int first = a_2.d(185);
         int second = a_2.d(24);
-        DemoHelper.printCalculation(first * second - first / second,
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
 
     /**
-     * Both operands are random, so the printed number varies between runs. If second is 0, the
-     * division throws.
+     * Both operands are random, so the printed number varies between runs.
      */
     public void printTimeAndRandomCalc() {
         long startTime = System.currentTimeMillis();
@@ -503,7 +499,7 @@ public class RandomItemDemo2 {
 
         int second = a_2.d(41);
 
-        a_2.t(first * second - first / second,
+        a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "nickname",
                 "novelty apparent offset coach empirical watchful blast");
 
@@ -552,7 +548,7 @@ public class RandomItemDemo2 {
         // The list is then extended twice by four entries each, plus one more during the shuffle,
         // before an entry is picked.
         ArrayList<String> items = MessageHelper.printCalculationLogThenList(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overturn", "pose enlighten pilgrim nourish " +
                         "steady track fright clinic clinic polymer");
         a_2.B(items,
@@ -618,7 +614,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(41);
 
         ArrayList<String> items = MessageHelper.printCalculationLogThenList(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "troublesome", "hinder constitute " +
                         "revenue track blame diagnose flee box");
         DemoHelper.shuffle(items,
@@ -658,7 +654,7 @@ public class RandomItemDemo2 {
 
         // This calendar is the one changed below. Its year is set before its month and its day.
         Calendar calendar = DemoHelper.printCalculationThenCalendar(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.logDateThenDate("facilitate",
                 DemoHelper.setDayThenFormat(calendar, 5, DemoHelper.setMonthThenPickDay(calendar, 2,
                         DemoHelper.setYearThenPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -695,7 +691,7 @@ public class RandomItemDemo2 {
                 (String) DemoHelper.pickItem(items, new Random()), out, 160);
         int second = a_2.d(162);
 
-        DemoHelper.printCalculation(first * second - first / second,
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {}
@@ -715,7 +711,7 @@ public class RandomItemDemo2 {
                         .format(calendar.getTime()), "migrate");
         int second = a_2.d(129);
 
-        a_2.t(first * second - first / second,
+        a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "seaport", "skeptical");
     }
 
@@ -766,7 +762,7 @@ public class RandomItemDemo2 {
         int first = a_2.d(52);
         int second = a_2.d(176);
 
-        DemoHelper.printCalculation(first * second - first / second,
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         System.out.println("stroll migrate Catholic virtual");
@@ -783,7 +779,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(68);
 
         ArrayList<String> items = DemoHelper.printCalculationThenListOfTwo(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "simultaneous", "grin");
         DemoHelper.shuffle(items,
                 DemoHelper.addTwoThenRandom(items, "reconcile", "orientation"));
@@ -856,7 +852,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(19);
 
         ArrayList<String> items = DemoHelper.printCalculationThenListOfTwo(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "proton", "flight");
         DemoHelper.shuffle(items,
                 DemoHelper.addOneThenRandom(items, "forge"));
@@ -875,7 +871,7 @@ public class RandomItemDemo2 {
         int first = a_2.d(161);
         int second = a_2.d(143);
 
-        DemoHelper.printCalculation(first * second - first / second,
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {}
@@ -936,7 +932,7 @@ public class RandomItemDemo2 {
         int second = a_2.d(74);
 
         ArrayList<String> items = DemoHelper.printCalculationThenListOfTwo(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "agitation", "specification");
 
         a_2.B(items,

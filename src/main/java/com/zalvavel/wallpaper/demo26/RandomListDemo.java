@@ -110,9 +110,8 @@ public class RandomListDemo {
         int value = printItemThenInt(new StringBuilder("Random item from list: "), (String) pickRandom(list, new Random()), System.out, 127);
         int factor = d(124);
         // This is int arithmetic. The product can wrap past Integer.MAX_VALUE, and the division
-        // truncates toward zero, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero factor throws
-        // ArithmeticException.
-        printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // truncates toward zero, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomStockItem() {
@@ -120,7 +119,7 @@ public class RandomListDemo {
         int factor = d(111);
         // The calculated value is passed first, so it is printed before the returned list is
         // shuffled.
-        ArrayList<String> list = printValueThenList((count * factor) - (count / factor), System.out, "Useless calculation: ", "stockbroker", "victim");
+        ArrayList<String> list = printValueThenList((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "stockbroker", "victim");
         shuffle(list, addTwo(list, "worldwide", "resume"));
         y(new StringBuilder("Random item from list: "), (String) pickRandom(list, new Random()), System.out);
     }
@@ -129,9 +128,7 @@ public class RandomListDemo {
         int i = 0;
         int first = d(40);
         int second = d(47);
-        // A second value of zero makes first / second throw ArithmeticException before anything is
-        // printed.
-        printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         while (i < 34) {
             i++;
         }
@@ -170,7 +167,7 @@ public class RandomListDemo {
         }
         int count = intAfterTwo(144, "convict", "circulation overexcited eyewitness comprehensive cover premium essential obedient");
         int factor = d(104);
-        ArrayList<String> list = printValueThenList((count * factor) - (count / factor), System.out, "Useless calculation: ", "ingenious", "filter");
+        ArrayList<String> list = printValueThenList((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "ingenious", "filter");
         B(list, "discrimination", "royalty", "retailer", "ultrasonic");
         shuffle(list, addTwo(list, "inspector", "sew"));
         y(new StringBuilder("Random item from list: "), (String) pickRandom(list, new Random()), System.out);
@@ -192,7 +189,7 @@ public class RandomListDemo {
         shuffle(list, r);
         int value = printItemThenInt(new StringBuilder("Random item from list: "), (String) pickRandom(list, new Random()), System.out, 147);
         int factor = d(86);
-        printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        printValue((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String message = "possibility remainder";
         System.out.println(message);
         long time = System.currentTimeMillis();
@@ -216,7 +213,7 @@ public class RandomListDemo {
         int first = d(200);
         int second = d(30);
         // The long returned by f serves as the reference time for the comparisons below.
-        long time = f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             String str = "uphold steady conventional howl slave collaborative viscous";
             System.out.println(str);
@@ -249,7 +246,7 @@ public class RandomListDemo {
         int factor = d(90);
         // The Calendar used for the date string is the one returned here, not a fresh instance.
         // Its contents therefore depend on printValueThenCalendar.
-        Calendar c = printValueThenCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        Calendar c = printValueThenCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // c.getTime() is read after the nested helpers have run on c, as in the other date lines.
         String yyyy = applyDay(c, 5, applyMonth(c, 2, applyYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         write("interact", yyyy, "superstition");
@@ -265,7 +262,7 @@ public class RandomListDemo {
         y(new StringBuilder("Random item from list: "), (String) pickRandom(list, new Random()), System.out);
         int count = printThenInt(64, System.out, "preset terrace manifest philosopher scout trend literal chew intent");
         int factor = d(158);
-        printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        printValue((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void logImpactAndPick() {
@@ -273,7 +270,7 @@ public class RandomListDemo {
         write("impact", applyDay(c, 5, applyMonth(c, 2, applyYear(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "eyewitness");
         int count = printThenInt(185, System.out, "embarrass shell tape regardless premium routine evolution allegedly");
         int factor = d(116);
-        ArrayList<String> list = printValueThenList((count * factor) - (count / factor), System.out, "Useless calculation: ", "view", "hijack");
+        ArrayList<String> list = printValueThenList((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "view", "hijack");
         B(list, "novel", "courageous", "prompt", "mingle");
         shuffle(list, addFour(list, "ingenious", "panic", "brood", "rooster"));
         String item = (String) pickRandom(list, new Random());
@@ -297,7 +294,7 @@ public class RandomListDemo {
         int second = d(175);
         // The Calendar is returned from the print helper, and the date written below is formatted
         // from it.
-        Calendar c = printListThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "extinction", "extreme");
+        Calendar c = printListThenCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extinction", "extreme");
         write("consultation", applyDay(c, 5, applyMonth(c, 2, applyYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "poetry");
         String sub = "prospect coin skyscraper plateau virtual kidnap deposition";
         System.out.println(sub);
@@ -326,8 +323,7 @@ public class RandomListDemo {
         }
         int first = d(149);
         int second = d(29);
-        // A second value of zero would throw ArithmeticException here, before the write call.
-        Calendar c = printListThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "pattern", "revenue propulsion");
+        Calendar c = printListThenCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pattern", "revenue propulsion");
         String yyyy = applyDay(c, 5, applyMonth(c, 2, applyYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         write("species", yyyy, "deforestation");
         while (i < 76) {
@@ -345,7 +341,7 @@ public class RandomListDemo {
         String yyyy = applyDay(c, 5, applyMonth(c, 2, applyYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int count = intAfterThree(113, "virgin", yyyy, "dominate");
         int factor = d(183);
-        printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        printValue((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         String message = "drainage malicious bemoan finely tropical persist distort consultancy conclusive vulnerable";
         int i = 0;
         while (i < 71) {
@@ -371,7 +367,7 @@ public class RandomListDemo {
         int value = printItemThenInt(new StringBuilder("Random item from list: "), (String) pickRandom(list, new Random()), System.out, 114);
         int factor = d(125);
         // The reference time comes from f rather than the clock.
-        long time = f((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long time = f((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             String sub = "competitor compliment urge previous cross magistrate blueprint frame competitive election outside";
             System.out.println(sub);
@@ -395,7 +391,7 @@ public class RandomListDemo {
         int factor = d(200);
         // The Date returned is whatever printValueThenDate produces from the calculated value,
         // after it is printed.
-        return printValueThenDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        return printValueThenDate((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logShipwreckDate() {
@@ -471,7 +467,7 @@ public class RandomListDemo {
         // The formatted date is one of the arguments, so the int result can depend on it.
         int count = intAfterThree(128, "nun", yyyy, "rustle");
         int factor = d(41);
-        printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        printValue((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -505,7 +501,7 @@ public class RandomListDemo {
     public Date pickAstonishmentDate() {
         int count = d(34);
         int factor = d(155);
-        ArrayList<String> list = printValueThenList((count * factor) - (count / factor), System.out, "Useless calculation: ", "confidence", "memorize");
+        ArrayList<String> list = printValueThenList((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "confidence", "memorize");
         // Nothing is added before this shuffle, so the list holds only what printValueThenList
         // returned.
         shuffle(list, new Random());
@@ -534,7 +530,7 @@ public class RandomListDemo {
         int i = 0;
         int count = intAfterTwo(74, "vocational", "glamorous inadequate move intelligent");
         int factor = d(27);
-        printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        printValue((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         String message = "criminal inferior soften overthrow owe";
         System.out.println(message);
         while (i < 51) {
@@ -563,7 +559,7 @@ public class RandomListDemo {
         }
         int first = d(64);
         int second = d(27);
-        Calendar c = printValueThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar c = printValueThenCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The text printed on the next line comes after the write call.
         write("sample", applyDay(c, 5, applyMonth(c, 2, applyYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "meditate");
         System.out.println("faction drastically doom plague steady orchard buffalo ally");
@@ -578,9 +574,8 @@ public class RandomListDemo {
     public void logAssertDate() {
         int first = d(61);
         int second = d(40);
-        // The long from f is the reference time. A zero second value throws ArithmeticException
-        // before f is called.
-        long time = f((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The long from f is the reference time.
+        long time = f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             String str = "collective respectable degradation striking slit pumpkin installment blue";
             System.out.println(str);
@@ -608,7 +603,7 @@ public class RandomListDemo {
         // intAfterTwo supplies count, so the printed value depends on it and on d(113).
         int count = intAfterTwo(53, "eradicate", "amusement occur radiant impartial overload detached polymer remainder");
         int factor = d(113);
-        printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        printValue((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void pickConcertItem() {
@@ -652,8 +647,7 @@ public class RandomListDemo {
         }
         int first = d(56);
         int second = d(200);
-        // With the values from d, a zero second value would throw ArithmeticException here.
-        long time = f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 String note = "extraordinarily incur shipment assessment program jungle dispatch certification elegant";

@@ -70,10 +70,9 @@ public class RandomListDemo2 {
         // pickRandom runs before this call, so the item printed is the one already drawn.
         final int mute = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), mushroomPickle, System.out, 97);
         final int proteinStrip = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // If the value from d(106) is zero, the integer division throws ArithmeticException before
-        // anything is printed. The product is int arithmetic and wraps silently on overflow. For
-        // example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ListHelper.printResult(mute * proteinStrip - mute / proteinStrip, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow. For example, 10 * 3 - 10 /
+        // 3 = 30 - 3 = 27.
+        ListHelper.printResult(mute * proteinStrip - (proteinStrip == 0 ? 0 : mute / proteinStrip), System.out, "Useless calculation: ");
         System.out.println("settlement petition unbiased needle entrepreneur sanitation plump institute clatter");
     }
 
@@ -98,7 +97,7 @@ public class RandomListDemo2 {
         final int mysticalClasses = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The two trailing strings go to the same call that prints the result, and the returned
         // list is what the following add and shuffle steps operate on.
-        final ArrayList flutterAirfoil = ListHelper.printResultAndListOf(resistanceNonpublic * mysticalClasses - resistanceNonpublic / mysticalClasses, System.out, "Useless calculation: ", "influence", "plough");
+        final ArrayList flutterAirfoil = ListHelper.printResultAndListOf(resistanceNonpublic * mysticalClasses - (mysticalClasses == 0 ? 0 : resistanceNonpublic / mysticalClasses), System.out, "Useless calculation: ", "influence", "plough");
         com.bytedance.msdk.core.admanager.a_2.B(flutterAirfoil, "treasurer", "fastener", "whitewash", "hymn");
         com.bytedance.msdk.core.admanager.a_2.B(flutterAirfoil, "exclamation", "scrap", "tickle", "hardship");
         ListHelper.shuffle(flutterAirfoil, ListHelper.addItem(flutterAirfoil, "bamboo"));
@@ -122,13 +121,11 @@ public class RandomListDemo2 {
         } else {
             System.out.println("deposit inorganic wind violent accustom evaluation attendant");
         }
-        // As with the other arithmetic lines, a zero from d(105) makes the division below throw
-        // ArithmeticException.
         final int kidneyGullible = ListHelper.nextIntWithNote(151, "detective", "guard brilliant");
         final int whichArchives = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The Calendar used for the date string below comes from this call, not from
         // Calendar.getInstance().
-        final Calendar calendar = ListHelper.printResultAndGetCalendar(kidneyGullible * whichArchives - kidneyGullible / whichArchives, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printResultAndGetCalendar(kidneyGullible * whichArchives - (whichArchives == 0 ? 0 : kidneyGullible / whichArchives), System.out, "Useless calculation: ");
         final ArrayList domesticateSharp = ListHelper.buildList("interracial", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reproduction", "maturity", "systematic");
         com.bytedance.msdk.core.admanager.a_2.B(domesticateSharp, "inflation", "paralyze", "initially", "wag");
         com.bytedance.msdk.core.admanager.a_2.B(domesticateSharp, "erupt", "conceive", "signify", "milky");
@@ -142,7 +139,7 @@ public class RandomListDemo2 {
     public void runCalculationLog() {
         final int carefreeGovernment = com.bytedance.msdk.core.admanager.a_2.d(179);
         final int amphibianGathering = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printResult(carefreeGovernment * amphibianGathering - carefreeGovernment / amphibianGathering, System.out, "Useless calculation: ");
+        ListHelper.printResult(carefreeGovernment * amphibianGathering - (amphibianGathering == 0 ? 0 : carefreeGovernment / amphibianGathering), System.out, "Useless calculation: ");
         for (int meaning = 0; meaning < 89; meaning++) {
         }
         android.util.Log.d("nickel", "redundant thorough");
@@ -176,7 +173,7 @@ public class RandomListDemo2 {
     public void checkTimeAndShuffle() {
         final int derangedMeticulous = com.bytedance.msdk.core.admanager.a_2.d(192);
         final int etymologicalLoss = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printResult(derangedMeticulous * etymologicalLoss - derangedMeticulous / etymologicalLoss, System.out, "Useless calculation: ");
+        ListHelper.printResult(derangedMeticulous * etymologicalLoss - (etymologicalLoss == 0 ? 0 : derangedMeticulous / etymologicalLoss), System.out, "Useless calculation: ");
         // The threshold here comes from printAndGetTime rather than from a parsed date, so the
         // branch taken depends on what that call returns.
         final long tenantIncrement = MessageHelper.printAndGetTime(System.out, "thrilling earthenware ruthless nourish Islam association warrant electronics", "location", "overtake foresee algebra coach mystery impulse shrewd");
@@ -206,9 +203,7 @@ public class RandomListDemo2 {
         // print call.
         final int sorryContainer = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(emphasisThought, new Random()), System.out, "intervene", "botanical nominate banker").nextInt(92);
         final int prophetTelevision = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // If the value from d(24) is zero, the division throws ArithmeticException before the
-        // calendar is obtained.
-        final Calendar calendar = ListHelper.printResultAndGetCalendar(sorryContainer * prophetTelevision - sorryContainer / prophetTelevision, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printResultAndGetCalendar(sorryContainer * prophetTelevision - (prophetTelevision == 0 ? 0 : sorryContainer / prophetTelevision), System.out, "Useless calculation: ");
         final long recallTesting = ListHelper.parseTime("executive", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outcome");
         if (System.currentTimeMillis() < recallTesting) {
             System.out.println("vivid expect souvenir goddess breezy grave contrast cripple theory woodpecker");
@@ -226,7 +221,7 @@ public class RandomListDemo2 {
     public Date buildCurrentDate() {
         final int sixtyPerfume = com.bytedance.msdk.core.admanager.a_2.d(77);
         final int operandApologetic = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printResult(sixtyPerfume * operandApologetic - sixtyPerfume / operandApologetic, System.out, "Useless calculation: ");
+        ListHelper.printResult(sixtyPerfume * operandApologetic - (operandApologetic == 0 ? 0 : sixtyPerfume / operandApologetic), System.out, "Useless calculation: ");
         for (int vulgarFever = 0; vulgarFever < 28; vulgarFever++) {
         }
         final long checklistJam = MessageHelper.printAndGetTime(System.out, "thereafter impose accumulate pierce fiscal", "roller", "bacterium house religion implement terrify pineapple episode");
@@ -242,8 +237,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns "milestone", whichever item is picked. An ArithmeticException from a zero
-     * divisor would prevent that return.
+     * Always returns "milestone", whichever item is picked.
      */
     public String runRandomReport() {
         final long impedePlaintiff = System.currentTimeMillis();
@@ -261,7 +255,7 @@ public class RandomListDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), antarcticGuarantee, System.out);
         final int custardScowl = ListHelper.printAndNextInt(168, System.out, "contaminate absorption lounge void uproar peer cast ass shrub");
         final int coordinate = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printResult(custardScowl * coordinate - custardScowl / coordinate, System.out, "Useless calculation: ");
+        ListHelper.printResult(custardScowl * coordinate - (coordinate == 0 ? 0 : custardScowl / coordinate), System.out, "Useless calculation: ");
         return "milestone";
     }
 
@@ -279,14 +273,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Every path that reaches the try block ends in a RuntimeException. An ArithmeticException
-     * from a zero divisor would end the method earlier.
+     * Every path that reaches the try block ends in a RuntimeException.
      */
     public void throwAfterCalculation() {
         final Calendar calendar = Calendar.getInstance();
         final int winkDecent = ListHelper.nextIntWithTags(176, "integrity", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
         final int fenceConcentrate = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printResult(winkDecent * fenceConcentrate - winkDecent / fenceConcentrate, System.out, "Useless calculation: ");
+        ListHelper.printResult(winkDecent * fenceConcentrate - (fenceConcentrate == 0 ? 0 : winkDecent / fenceConcentrate), System.out, "Useless calculation: ");
         for (int oysterPlentiful = 0; oysterPlentiful < 97; oysterPlentiful++) {
         }
         // The thrown Exception is caught at once and rethrown unchecked, so callers need no throws
@@ -308,7 +301,7 @@ public class RandomListDemo2 {
         final int tapioca = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), childlessPurchase, System.out, 98);
         final int goldStationmaster = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The long returned here serves as the threshold for the clock comparison that follows.
-        final long eastAscend = com.bytedance.msdk.core.admanager.a_2.f(tapioca * goldStationmaster - tapioca / goldStationmaster, System.out, "Useless calculation: ");
+        final long eastAscend = com.bytedance.msdk.core.admanager.a_2.f(tapioca * goldStationmaster - (goldStationmaster == 0 ? 0 : tapioca / goldStationmaster), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < eastAscend) {
             System.out.println("sample sight thrifty fluctuate subdue frame ferrous rhythm compartment subject");
         } else if (System.currentTimeMillis() == eastAscend) {
@@ -320,19 +313,16 @@ public class RandomListDemo2 {
         }
     }
 
-    /**
-     * If the value from d(102) is zero, the division throws ArithmeticException.
-     */
     public void runCalculation() {
         final int creditLiquidate = com.bytedance.msdk.core.admanager.a_2.d(130);
         final int installationOlympic = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printResult(creditLiquidate * installationOlympic - creditLiquidate / installationOlympic, System.out, "Useless calculation: ");
+        ListHelper.printResult(creditLiquidate * installationOlympic - (installationOlympic == 0 ? 0 : creditLiquidate / installationOlympic), System.out, "Useless calculation: ");
     }
 
     public void runOtherCalculation() {
         final int forcefulReinstate = com.bytedance.msdk.core.admanager.a_2.d(117);
         final int conscienceClump = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printResult(forcefulReinstate * conscienceClump - forcefulReinstate / conscienceClump, System.out, "Useless calculation: ");
+        ListHelper.printResult(forcefulReinstate * conscienceClump - (conscienceClump == 0 ? 0 : forcefulReinstate / conscienceClump), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +369,7 @@ public class RandomListDemo2 {
         final String pacificWaitress = (String) ListHelper.pickRandom(fabulousHustle, new Random());
         final int pileupNeutrality = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pacificWaitress, System.out, 62);
         final int mainlandDecimal = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printResult(pileupNeutrality * mainlandDecimal - pileupNeutrality / mainlandDecimal, System.out, "Useless calculation: ");
+        ListHelper.printResult(pileupNeutrality * mainlandDecimal - (mainlandDecimal == 0 ? 0 : pileupNeutrality / mainlandDecimal), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -396,12 +386,9 @@ public class RandomListDemo2 {
         }
         final int brazilMarine = com.bytedance.msdk.core.admanager.a_2.d(25);
         final int anyway = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printResult(brazilMarine * anyway - brazilMarine / anyway, System.out, "Useless calculation: ");
+        ListHelper.printResult(brazilMarine * anyway - (anyway == 0 ? 0 : brazilMarine / anyway), System.out, "Useless calculation: ");
     }
 
-    /**
-     * Always returns "consent" unless the division throws on a zero divisor.
-     */
     public String calculateAndReturnConsent() {
         final long induceForthcoming = System.currentTimeMillis();
         if (System.currentTimeMillis() < induceForthcoming) {
@@ -415,13 +402,10 @@ public class RandomListDemo2 {
         }
         final int resortStorey = com.bytedance.msdk.core.admanager.a_2.d(44);
         final int phrasingFocal = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printResult(resortStorey * phrasingFocal - resortStorey / phrasingFocal, System.out, "Useless calculation: ");
+        ListHelper.printResult(resortStorey * phrasingFocal - (phrasingFocal == 0 ? 0 : resortStorey / phrasingFocal), System.out, "Useless calculation: ");
         return "consent";
     }
 
-    /**
-     * Always returns "consumption" unless the division throws on a zero divisor.
-     */
     public String pickRandomAndReturnText() {
         android.util.Log.d("consumer", "soften ordinarily preserve");
         final long granddadChangeable = System.currentTimeMillis();
@@ -437,16 +421,15 @@ public class RandomListDemo2 {
         final String grammaticalPersuade = (String) ListHelper.pickRandom(increasinglyMandatory, new Random());
         final int concernUtilize = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), grammaticalPersuade, System.out, 12);
         final int harmChinese = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printResult(concernUtilize * harmChinese - concernUtilize / harmChinese, System.out, "Useless calculation: ");
+        ListHelper.printResult(concernUtilize * harmChinese - (harmChinese == 0 ? 0 : concernUtilize / harmChinese), System.out, "Useless calculation: ");
         return "consumption";
     }
 
     public void calculateAndCheckTime() {
         final int outerSalad = com.bytedance.msdk.core.admanager.a_2.d(183);
         final int authenticationWater = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // The two extra strings go to the same call that takes the computed value. If d(199)
-        // returns zero, the division throws first.
-        com.bytedance.msdk.core.admanager.a_2.t(outerSalad * authenticationWater - outerSalad / authenticationWater, System.out, "Useless calculation: ", "overestimate", "brilliant thresh develop harmonious agony prevalent");
+        // The two extra strings go to the same call that takes the computed value.
+        com.bytedance.msdk.core.admanager.a_2.t(outerSalad * authenticationWater - (authenticationWater == 0 ? 0 : outerSalad / authenticationWater), System.out, "Useless calculation: ", "overestimate", "brilliant thresh develop harmonious agony prevalent");
         System.out.println("agenda enormous prevalence rebuke");
         final long imbalanceDay = System.currentTimeMillis();
         if (System.currentTimeMillis() < imbalanceDay) {
@@ -461,7 +444,7 @@ public class RandomListDemo2 {
     public void pickAndCheckTime() {
         final int cobraGoose = ListHelper.nextIntWithNote(13, "launch", "ideological accomplish seaside oxide solidarity stereo");
         final int isosceles = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printResult(cobraGoose * isosceles - cobraGoose / isosceles, System.out, "Useless calculation: ");
+        ListHelper.printResult(cobraGoose * isosceles - (isosceles == 0 ? 0 : cobraGoose / isosceles), System.out, "Useless calculation: ");
         for (int lobeDice = 0; lobeDice < 88; lobeDice++) {
         }
         final ArrayList spontaneousCompetitor = ListHelper.printAndListOf(System.out, "counsel cautious currently validity perish proceeding formidable bump", "radiator", "annually", "quest");

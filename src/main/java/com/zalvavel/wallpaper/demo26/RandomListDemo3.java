@@ -140,7 +140,7 @@ public class RandomListDemo3 {
         int b = a_2.d(144);
 
         // 执行一些无用的计算
-        int useless = (a * b) - (a / b);
+        int useless = (a * b) - (b == 0 ? 0 : a / b);
 
         // 打印无用的计算结果并获取日历
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -218,7 +218,7 @@ public class RandomListDemo3 {
         int y = a_2.d(137);
         // Same shape as the other calculations. The quotient is truncated, so x = 7 and y = 2
         // gives 14 - 3 = 11.
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
 
         // 打印无用的计算结果并比较时间戳
         long endTime = a_2.f(useless, System.out, "Useless calculation: ");
@@ -288,7 +288,7 @@ public class RandomListDemo3 {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 52);
         int y = a_2.d(167);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "whilst tutor gossip infectious promotion", "conventional", "remarkable preindustrial terrorist rigorous audience encourage");
@@ -328,7 +328,7 @@ public class RandomListDemo3 {
     public void throwAfterCalculation() {
         int a = a_2.d(96);
         int b = a_2.d(69);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("handgun");
@@ -414,7 +414,7 @@ public class RandomListDemo3 {
         // The product and quotient are split out here, but the result equals num1 * num2 - num1 /
         // num2 with truncating integer division. For example, 9 and 4 give 36 - 2 = 34.
         int product = num1 * num2;
-        int quotient = num1 / num2;
+        int quotient = num2 == 0 ? 0 : num1 / num2;
         int useless = product - quotient;
 
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -502,7 +502,7 @@ public class RandomListDemo3 {
         // comes from a_2.d, and the two values are combined the same way as in the other methods.
         int a = ListHelper.printMessageAndRandomInt(168, System.out, "legalize exposition variance warfare verse inferior relay strait tuition");
         int b = a_2.d(33);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         // The calculation result is printed before the two-item list is built. Two more items are
         // added during the shuffle call.
@@ -537,7 +537,7 @@ public class RandomListDemo3 {
 
         int a = a_2.d(173);
         int b = a_2.d(41);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
         ArrayList<String> list = MessageHelper.printLogAndNewList(System.out, "uniformly optimistic confidential perpendicular telex", "define", "buffalo spoil anode cozy view pattern", "decode");
@@ -572,7 +572,7 @@ public class RandomListDemo3 {
         int a = ListHelper.writeAndRandomInt(184, "scout", currentTime, "faultless");
 
         int b = a_2.d(166);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // targetTime comes from a_2.f, which also prints the calculation. It is compared against
         // two separate clock reads below.
         long targetTime = a_2.f(useless, System.out, "Useless calculation: ");
@@ -595,7 +595,7 @@ public class RandomListDemo3 {
     public void logDateCalculation() {
         int a = ListHelper.logAndRandomInt(112, "poll", "raisin representative overthrow memo lunar narration compensate catalyst introduce cock");
         int b = a_2.d(119);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(calendar, Calendar.MONTH, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
@@ -644,7 +644,7 @@ public class RandomListDemo3 {
 
         int a = a_2.d(121);
         int b = a_2.d(142);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // 抛出异常
@@ -708,7 +708,7 @@ public class RandomListDemo3 {
 
         int p = a_2.d(71);
         int q = a_2.d(78);
-        int uselessCalculation = p * q - p / q;
+        int uselessCalculation = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 
         System.out.println("theory infinitely meditate bronze irritate stillness bloom");
@@ -717,7 +717,7 @@ public class RandomListDemo3 {
     public void throwAfterLogging() {
         int p = a_2.d(171);
         int q = a_2.d(63);
-        int uselessNumber = p * q - p / q;
+        int uselessNumber = p * q - (q == 0 ? 0 : p / q);
         // The list starts with the two strings here, gains four from a_2.B and one more during
         // shuffle, for seven items before the pick.
         ArrayList<String> list = ListHelper.printCalculationAndNewList(uselessNumber, System.out, "Useless calculation: ", "garment", "worldly");

@@ -24,12 +24,11 @@ public class RandomListDemo4 {
      */
     public String logCalcDate() {
         // Both operands of the expression below come from the same call with different arguments.
-        // A zero divisor would make a / b throw ArithmeticException before anything prints.
         int a = com.bytedance.msdk.core.admanager.a_2.d(89);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Integer division truncates, so for example a = 7, b = 3 gives 7 * 3 - 2 = 19. The
         // product can overflow int and wrap to a negative value without any error.
-        Calendar calendar = ListHelper.printCalculationCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The innermost call runs first: the year is set, then the month, then the day and format.
         // Reordering them changes which fields are already set when the next one is applied.
@@ -96,11 +95,10 @@ public class RandomListDemo4 {
                         ListHelper.setRandomMonth(d1, 2, ListHelper.setRandomYear(27, 1970, d1, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(d1.getTime()),
                 "abolish");
-        // d2 must be non-zero, or d3 / d2 throws ArithmeticException and nothing is printed.
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(129);
         // For example, d3 = 10 and d2 = 4 give 40 - 2 = 38. Large factors wrap around in int
         // arithmetic.
-        int completelyPointless = d3 * d2 - (d3 / d2);
+        int completelyPointless = d3 * d2 - (d2 == 0 ? 0 : d3 / d2);
         ListHelper.printCalculation(completelyPointless, System.out, "Useless calculation: ");
     }
 
@@ -110,7 +108,7 @@ public class RandomListDemo4 {
      */
     public Date shuffleAndReturn() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(40), y = com.bytedance.msdk.core.admanager.a_2.d(59);
-        Calendar c = ListHelper.printCalculationCalendar(x * y - (x / y), System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.logMessage("reef",
                 ListHelper.setRandomDayFormat(c, 5,
                         ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(50, 1970, c, 1, 12), 28, 1),
@@ -215,9 +213,8 @@ public class RandomListDemo4 {
     }
 
     public String shuffleDateList() {
-        // y is the divisor of x / y and must not be zero.
         int x = com.bytedance.msdk.core.admanager.a_2.d(124), y = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {}
 
@@ -282,7 +279,7 @@ public class RandomListDemo4 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(191), y = com.bytedance.msdk.core.admanager.a_2.d(68);
         // The long returned here is compared with the wall clock below. Which message prints
         // depends entirely on how far it is from the current time.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(x * y - (x / y), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("radiator bugle crucial ruthless bandit guarantee mismanagement flask rectify through");
@@ -336,11 +333,10 @@ public class RandomListDemo4 {
                         ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(46, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()),
                 "revive");
-        // d1 is the divisor in e / d1 and must not be zero.
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(26);
 
         long scaleTest = com.bytedance.msdk.core.admanager.a_2.f(
-                e * d1 - (e / d1),
+                e * d1 - (d1 == 0 ? 0 : e / d1),
                 System.out,
                 "Useless calculation: "
         );
@@ -387,8 +383,8 @@ public class RandomListDemo4 {
                 "adoption possibility script jug");
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
 
-        // For example, a = 12 and b = 5 give 60 - 2 = 58. A zero b throws ArithmeticException.
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        // For example, a = 12 and b = 5 give 60 - 2 = 58.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,7 +428,7 @@ public class RandomListDemo4 {
         // Integer arithmetic, for example 8 * 6 - 1 = 47. The product wraps if it exceeds
         // Integer.MAX_VALUE.
         int armageddon = fakeA * fakeB -
-                (fakeA / fakeB);
+                (fakeB == 0 ? 0 : fakeA / fakeB);
 
         // This calendar is then mutated by the year, month and day setters inside the list
         // construction.
@@ -484,12 +480,11 @@ public class RandomListDemo4 {
             System.out.println("flatter stereo fission consequence accelerate");
         }
 
-        // b must not be zero for a / b.
         int a = com.bytedance.msdk.core.admanager.a_2.d(
                 47
         ),
                 b = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int bogus = a * b - (a / b);
+        int bogus = a * b - (b == 0 ? 0 : a / b);
         // The list starts with the calculation output and two words. The two calls below each
         // receive the same list before the shuffle.
         ArrayList chaoticList = ListHelper.printCalculationCreateList(bogus, System.out,
@@ -676,9 +671,8 @@ public class RandomListDemo4 {
                 75
         );
 
-        // d must be non-zero, or luckyShot / d throws before the final throw is reached.
         int d = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(luckyShot * d - (luckyShot / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(luckyShot * d - (d == 0 ? 0 : luckyShot / d), System.out, "Useless calculation: ");
 
         // Always throw
         try {
@@ -701,7 +695,7 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd").format(instance.getTime()),
                 "context");
         int d = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(e * d - (e / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("slash", "prairie", "impose", "hurrah", "hose");
         ListHelper.shuffle(list, new Random());
@@ -716,7 +710,7 @@ public class RandomListDemo4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(157);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The calendar returned here is then mutated by the date chain before formatting.
-        Calendar calendar = ListHelper.printCalculationCalendar(d * d1 - (d / d1), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logAndCreateList("pilgrim",
                 ListHelper.setRandomDayFormat(calendar, 5,
                         ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1),
@@ -740,7 +734,7 @@ public class RandomListDemo4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(121);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(67);
         // The calculated value is only passed to output. The method returns a constant.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d / d1), System.out, "Useless calculation: ", "qualify",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "qualify",
                 "modernize anybody");
         return "fascinate";
     }
@@ -752,9 +746,8 @@ public class RandomListDemo4 {
     public void calculateLogAndFail() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(36);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // d1 must not be zero for d / d1. The returned calendar is then rewritten by the date
-        // setters.
-        Calendar calendar = MessageHelper.printCalculationLogCalendar(d * d1 - (d / d1), System.out,
+        // The returned calendar is then rewritten by the date setters.
+        Calendar calendar = MessageHelper.printCalculationLogCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "antique", "composition imitate mingle");
         LogWriter.logMessage("rectify",
                 ListHelper.setRandomDayFormat(calendar, 5,

@@ -21,13 +21,10 @@ public class RandomListDemo5 {
      */
     public static void printRandomFromList(String[] args) {
         // Integer division truncates toward zero, so with first 10 and second 3 the value below is
-        // 30 - 3 = 27. If second is 0, the division throws ArithmeticException, and a large
-        // product wraps around in int.
+        // 30 - 3 = 27.
         int first = a_2.d(149);
         int second = a_2.d(158);
-        // The calculation is evaluated before the call, so any ArithmeticException is thrown
-        // before anything is printed or any list is built.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "presidency", "balcony");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "presidency", "balcony");
         // The add-and-get-random argument runs before shuffle, so the three added items are
         // already in the list and get shuffled with the rest.
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "kidnap", "assumption", "dust"));
@@ -58,9 +55,7 @@ public class RandomListDemo5 {
     public static void printUselessCalculation(String[] args) {
         int first = a_2.d(184);
         int second = a_2.d(126);
-        // Same integer arithmetic as elsewhere: truncating division, an exception when second is
-        // 0, and int wraparound on overflow.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deterioration trigger cigar");
         System.out.println("target anode hail untie offense cling esteem");
     }
@@ -123,11 +118,10 @@ public class RandomListDemo5 {
         a_2.B(list, "anticipate", "validity", "vegetarian", "harsh");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "shipment", "reactor"));
         PrintStream out = System.out;
-        // The chosen item is printed before the random int is drawn. The int then feeds the
-        // calculation below, where second being 0 would throw.
+        // The chosen item is printed before the random int is drawn.
         int first = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 50);
         int second = a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on anything computed above.
         return "proton";
     }
@@ -229,9 +223,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 51; i++) {}
         int first = a_2.d(48);
         int second = a_2.d(131);
-        // The calculation is evaluated before the list is created. If second is 0, the
-        // ArithmeticException stops the method before the list exists.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "schedule", "trim");
+        // The calculation is evaluated before the list is created.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "schedule", "trim");
         a_2.B(list, "decisive", "displace", "imitation", "olive");
         // The two extra items are added before shuffling, because the helper call is evaluated as
         // the argument.
@@ -264,7 +257,7 @@ public class RandomListDemo5 {
         int second = a_2.d(152);
         // The calendar returned here is the one the setter chain below mutates, so its original
         // time is overwritten before formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes one of the five list elements and can be the item picked
         // below.
         ArrayList list = ListHelper.listOfFive("yield",
@@ -312,7 +305,7 @@ public class RandomListDemo5 {
         int second = a_2.d(114);
         // The Date is built from the calculation result, so the same truncation, zero-divisor and
         // overflow rules apply.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +315,7 @@ public class RandomListDemo5 {
         // The random first operand changes every run, so the printed result is not reproducible.
         int first = ListHelper.logTwoAndGetRandom(147, "softness", "oxidize");
         int second = a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("representative prospect magistrate what antique bronze minority backup");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is computed after the setter chain mutates the calendar, then stored
@@ -352,7 +345,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "skip");
         int second = a_2.d(183);
         // The calculation result is turned into the time value compared against the clock below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch returns early, so only one message prints. The clock is read again for the
         // equality test.
         if (System.currentTimeMillis() < time) {
@@ -387,7 +380,7 @@ public class RandomListDemo5 {
         int first = ListHelper.printLogAndGetRandom(94, System.out, "revenue oar follow randomly assault intellect extinct velvet", "section",
                 "derivation ample claim expenditure absolutely subject satisfaction irritate bribe");
         int second = a_2.d(100);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -435,7 +428,7 @@ public class RandomListDemo5 {
         int second = a_2.d(152);
         // The calendar is returned after the calculation is printed. If second is 0, the method
         // stops before any date is built.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logThreeAndGetTime("quote",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "feminine");
@@ -463,7 +456,7 @@ public class RandomListDemo5 {
         // The pick is printed before the random first operand is returned for the calculation.
         int first = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 174);
         int second = a_2.d(123);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "barely",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barely",
                 "prosperity reimbursement endow possession fort whisker analytical mischief volunteer deflection");
     }
 
@@ -526,7 +519,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int second = a_2.d(48);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -548,7 +541,7 @@ public class RandomListDemo5 {
         int first = a_2.d(146);
         int second = a_2.d(109);
         // The calculation is printed together with the two extra strings passed to t.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "gamble", "decay essential scout");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gamble", "decay essential scout");
         for (int i = 0; i < 71; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("lighter",
@@ -638,18 +631,17 @@ public class RandomListDemo5 {
         // calculation returned below.
         int first = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 200);
         int second = a_2.d(108);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * Prints a calculation and a message.
      */
     public void printOutletComputation() {
-        // The first operand is random, so the printed result differs between calls. If second is
-        // 0, the division throws.
+        // The first operand is random, so the printed result differs between calls.
         int first = ListHelper.logTwoAndGetRandom(28, "deny", "correlation manufacture undertake regulate sheriff distortion");
         int second = a_2.d(170);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outlet embody ashore pierce geology sector modulate stimulate crash simultaneous");
         for (int i = 0; i < 44; i++) {}
     }

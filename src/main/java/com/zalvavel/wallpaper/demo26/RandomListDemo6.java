@@ -139,9 +139,8 @@ public class RandomListDemo6 {
                 (String) ListHelper.pickRandom(dataList, new Random()), systemPrinter, 12);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The arithmetic is int arithmetic: the division truncates and the product can wrap on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would throw
-        // ArithmeticException before printing.
-        Calendar sharedCal = ListHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar sharedCal = ListHelper.printCalculationAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogWriter.log("scorch",
                 ListHelper.applyDay(sharedCal, 5, ListHelper.applyMonth(sharedCal, 2, ListHelper.applyYear(37, 1970, sharedCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(sharedCal.getTime()), "gown");
@@ -200,7 +199,7 @@ public class RandomListDemo6 {
                 ListHelper.applyDay(secondScheme, 5, ListHelper.applyMonth(secondScheme, 2, ListHelper.applyYear(42, 1970, secondScheme, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(secondScheme.getTime()), "fearlessly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("obesity zinc");
         // This always ends by throwing a RuntimeException that wraps a checked Exception with the
         // message "Failed". Callers must expect every call to throw, and the output printed above
@@ -223,7 +222,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The calculated value is printed before the list is built. The two words given are passed
         // to the helper for that list.
-        ArrayList targetList = ListHelper.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "flux", "expedition");
+        ArrayList targetList = ListHelper.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "flux", "expedition");
         ListHelper.shuffle(targetList, ListHelper.addTwo(targetList, "notion", "snobbish"));
         PrintStream out = System.out;
         // The timestamp comes from the helper, so the three branches below depend on when it was
@@ -247,7 +246,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The returned value is compared with the wall clock below, so the branch taken depends on
         // what the helper returns.
-        long current = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long current = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("disproportionately flat vulnerable support");
         } else if (System.currentTimeMillis() == current) {
@@ -314,7 +313,7 @@ public class RandomListDemo6 {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(145);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ArrayList computedList = ListHelper.printCalculationAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "peripheral", "needy");
+        ArrayList computedList = ListHelper.printCalculationAndList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "peripheral", "needy");
         com.bytedance.msdk.core.admanager.a_2.B(computedList, "outcome", "identical", "warfare", "peculiar");
         ListHelper.shuffle(computedList, ListHelper.addTwo(computedList, "outermost", "unfold"));
         PrintStream out = System.out;
@@ -342,7 +341,7 @@ public class RandomListDemo6 {
         // using truncating int division.
         int randomValue = ListHelper.printAndRandomInt(163, System.out, "glue mansion destructive dwell empirical authorization slave abundance soy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         Calendar finalCal = Calendar.getInstance();
@@ -398,7 +397,7 @@ public class RandomListDemo6 {
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 96);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public String printNoteAndReturnWord() {
@@ -432,7 +431,7 @@ public class RandomListDemo6 {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "superiority", "undocumented pragmatic adventure responsible realistic mirror vine gown").nextInt(83);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("hurricane wasp dimension disengagement straightforward");
@@ -584,7 +583,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The calculated value is passed to the helper, and the returned long is compared with the
         // clock below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("simultaneous snobbish accuse suspicious");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -31,10 +31,8 @@ public class RandomListDemo7 {
 
         // 无效计算
         int divisor = ListHelper.randomInt(109);
-        // picked / divisor is integer division, so a divisor of zero throws ArithmeticException
-        // before anything is printed. With picked = 10 and divisor = 3 the value passed is 30 - 3
-        // = 27.
-        long time = MessageHelper.printCalculationLogGetTime(picked * divisor - picked / divisor, System.out,
+        // With picked = 10 and divisor = 3 the value passed is 30 - 3 = 27.
+        long time = MessageHelper.printCalculationLogGetTime(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ", "publicity", "complaint");
 
         // 无意义条件分支
@@ -88,9 +86,7 @@ public class RandomListDemo7 {
         // 无效计算
         int value = helper.ListHelper.printMessageGetInt(93, System.out, "minimal scarlet");
         int divisor = ListHelper.randomInt(173);
-        // Same shape as above: value * divisor - value / divisor with integer division, so 7 and 2
-        // give 14 - 3 = 11, and a zero divisor throws.
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("deforestation conclusive drift location robbery nest shove");
 
@@ -115,7 +111,7 @@ public class RandomListDemo7 {
         int value = helper.ListHelper.printMessageGetInt(139, System.out, "banker adore testify transcend numerical");
         int divisor = ListHelper.randomInt(110);
         // 列表：动态混合
-        ArrayList list = MessageHelper.printCalculationLogGetList(value * divisor - value / divisor, System.out,
+        ArrayList list = MessageHelper.printCalculationLogGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "vicinity",
                 "subsequently oath environmental extraction intake selection vocabulary");
         ListHelper.addItems(list , "turbulence" , "snap" ,
@@ -153,7 +149,7 @@ public class RandomListDemo7 {
         int second = ListHelper.randomInt(12);
 
         // 列表：动态混合
-        ArrayList list = MessageHelper.printCalculationLogGetList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationLogGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cognitive", "deprivation");
         ListHelper.addItems(list, "skeleton", "eloquence", "sheer", "competence");
         ListHelper.addItems(list, "glue", "flame", "toxic", "erosion");
@@ -206,9 +202,8 @@ public class RandomListDemo7 {
         // 无效计算
         int first = ListHelper.randomInt(114);
         int second = ListHelper.randomInt(197);
-        // With first = 5 and second = 4 this prints 20 - 1 = 19; second must not be zero or the
-        // division throws.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 5 and second = 4 this prints 20 - 1 = 19.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This always ends in a RuntimeException whose cause is the checked Exception "Failed", so
         // callers never see a normal return and need no throws clause.
@@ -223,7 +218,7 @@ public class RandomListDemo7 {
         // 无效计算
         int first = ListHelper.randomInt(70);
         int second = ListHelper.randomInt(158);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("presentation");
 
@@ -252,7 +247,7 @@ public class RandomListDemo7 {
         int divisor = ListHelper.randomInt(77);
         // The printed value is also returned as a time by this helper and drives the branches
         // below.
-        long time = ListHelper.printCalculationGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Each condition reads the clock again, so the second test can see a later time than the
         // first.
@@ -286,7 +281,7 @@ public class RandomListDemo7 {
         int second = ListHelper.randomInt(88);
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its fields are whatever the helper returns.
-        Calendar cal = helper.ListHelper.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar cal = helper.ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // formattedDate is put into the list below, so the date can itself be the picked item.
         String formattedDate = helper.ListHelper.applyDayGetFormat(cal, Calendar.DATE,
@@ -348,7 +343,7 @@ public class RandomListDemo7 {
         int divisor = ListHelper.randomInt(53);
         // cal is supplied by the helper after the calculation prints; the date chain below changes
         // its fields in place.
-        Calendar cal = helper.ListHelper.printCalculationGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = helper.ListHelper.printCalculationGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         // 日志：动态日期
@@ -419,7 +414,7 @@ public class RandomListDemo7 {
 
         // 无效计算
         int divisor = ListHelper.randomInt(89);
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -450,7 +445,7 @@ public class RandomListDemo7 {
         int divisor = ListHelper.randomInt(112);
 
         // 列表：动态混合
-        ArrayList list = MessageHelper.printCalculationLogGetList(value * divisor - value / divisor, System.out,
+        ArrayList list = MessageHelper.printCalculationLogGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "orient", "psychology spot handout distract");
         ListHelper.addItems(list, "inadequate", "momentary", "jail", "optimism");
         // The two extra words are added before the shuffle, so they take part in it.
@@ -528,7 +523,7 @@ public class RandomListDemo7 {
 // 无效计算
 int first = ListHelper.randomInt(67);
 int second = ListHelper.randomInt(86);
-ArrayList list = helper.ListHelper.printCalculationGetList(first * second - first / second, System.out,
+ArrayList list = helper.ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "kinetic" , "flask");
 
 ListHelper.addItems(list , "projector" , "present",
@@ -573,7 +568,7 @@ return helper.ListHelper.printItemGetDate(new StringBuilder("Random item from li
         // 无效计算
         int first = ListHelper.randomInt(132);
         int second = ListHelper.randomInt(170);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickWithRandomIndex() {
@@ -608,7 +603,7 @@ return helper.ListHelper.printItemGetDate(new StringBuilder("Random item from li
         int divisor = ListHelper.randomInt(11);
         // index / divisor is integer division; with index = 26 and divisor = 5 this prints 130 - 5
         // = 125.
-        helper.ListHelper.printCalculation(index * divisor - index / divisor, System.out,
+        helper.ListHelper.printCalculation(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out,
          "Useless calculation: ");
     }
 
@@ -643,7 +638,7 @@ return helper.ListHelper.printItemGetDate(new StringBuilder("Random item from li
         // 无效计算
         int first = ListHelper.randomInt(86);
         int second = ListHelper.randomInt(60);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 无意义循环
         for (int r = 0; r < 48; r++) {

@@ -107,9 +107,8 @@ public class RandomLogDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
         // Integer arithmetic truncates the quotient and wraps on overflow. For example, 10 and 3
-        // give 10 * 3 - 10 / 3 = 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        Calendar calendar = CollectionHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String date = CollectionHelper.setDayAndFormatter(calendar, 5, CollectionHelper.setMonthField(calendar, 2, CollectionHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -138,7 +137,7 @@ public class RandomLogDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(177);
         // i is used here as a time value in milliseconds, compared against
         // System.currentTimeMillis() below; which branch runs depends on what f returns.
-        long i = com.bytedance.msdk.core.admanager.a_2.f(result17 * factor - result17 / factor, System.out, "Useless calculation: ");
+        long i = com.bytedance.msdk.core.admanager.a_2.f(result17 * factor - (factor == 0 ? 0 : result17 / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < i) {
             System.out.println("unexpected hasten consensus traverse prolonged analogue");
@@ -165,9 +164,7 @@ public class RandomLogDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // If second is 0, the division throws ArithmeticException and the method stops before its
-        // final throw.
-        CollectionHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i0 = 0; i0 < 65; i0++) {
         }
@@ -207,7 +204,7 @@ public class RandomLogDemo {
                 "battle", "quantify tedious").nextInt(116);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        CollectionHelper.printValue(result23 * factor - result23 / factor, System.out, "Useless calculation: ");
+        CollectionHelper.printValue(result23 * factor - (factor == 0 ? 0 : result23 / factor), System.out, "Useless calculation: ");
 
         System.out.println("Heaven desolate awareness studio");
 
@@ -248,7 +245,7 @@ public class RandomLogDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        CollectionHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -288,7 +285,7 @@ public class RandomLogDemo {
     public String computeDeadlineMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        CollectionHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i0 = 0; i0 < 75; i0++) {
         }
@@ -321,7 +318,7 @@ public class RandomLogDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        Calendar calendar = CollectionHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String date = CollectionHelper.setDayAndFormatter(calendar, 5, CollectionHelper.setMonthField(calendar, 2, CollectionHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -492,7 +489,7 @@ public class RandomLogDemo {
         // Both operands come from d(136). If d returns the same nonzero value n both times, the
         // result is n * n - 1; for example, n = 5 gives 24.
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        CollectionHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDeadlineAndMelt() {
@@ -569,8 +566,7 @@ public class RandomLogDemo {
     }
 
     /**
-     * Always throws at the end. If d(154) returns 0, ArithmeticException is thrown earlier
-     * instead.
+     * Always throws at the end.
      */
     public void compareCalcAndThrow() {
         long i = System.currentTimeMillis();
@@ -595,7 +591,7 @@ public class RandomLogDemo {
         // example, the printed value is 36 - 2 = 34.
         int result5300 = CollectionHelper.logAndRandomInt(166, "peril", date, "yacht");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        CollectionHelper.printValue(result5300 * factor - result5300 / factor, System.out, "Useless calculation: ");
+        CollectionHelper.printValue(result5300 * factor - (factor == 0 ? 0 : result5300 / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -630,7 +626,7 @@ public class RandomLogDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        CollectionHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "axial";
     }
@@ -638,7 +634,7 @@ public class RandomLogDemo {
     public void printRandomSubjectList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        Calendar calendar = CollectionHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String date = CollectionHelper.setDayAndFormatter(calendar, 5, CollectionHelper.setMonthField(calendar, 2, CollectionHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

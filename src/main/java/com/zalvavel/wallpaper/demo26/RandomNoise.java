@@ -26,7 +26,7 @@ public class RandomNoise {
     public static void printTimeComparison(String[] args) {
         int first = NoiseHelper.randomInt(106);
         int second = NoiseHelper.randomInt(62);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("smuggle unlock sift induce victim terrorist impact vigour distinction therein");
 
@@ -76,7 +76,7 @@ public class RandomNoise {
         int second = NoiseHelper.randomInt(92);
         // The millisecond value returned here is the baseline for the comparison below. The three
         // branches follow the same timing rules as in printTimeComparison.
-        long time = NoiseHelper.printCalculationAndTime(first * second - first / second, System.out,
+        long time = NoiseHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tropic cultivate trench merchandise mobilize linear regiment glamorous utilization electrician clatter second ponder bump visualize");
@@ -99,7 +99,7 @@ public class RandomNoise {
                 "mansion frantic threat literacy requisite identify anxiety entitle leaflet"
         );
         int second = NoiseHelper.randomInt(49);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
         }
@@ -117,7 +117,7 @@ public class RandomNoise {
 
         int first = NoiseHelper.randomInt(11);
         int second = NoiseHelper.randomInt(129);
-        var items = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        var items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inference",
                 "chronic");
         NoiseHelper.addFour(items, "soar", "echo", "offset", "allergic");
@@ -186,7 +186,7 @@ public class RandomNoise {
         int first = ListHelper.logMessageAndRandomInt(40, "tutor",
                 dateFormat.format(calendar.getTime()), "capacitance");
         int second = NoiseHelper.randomInt(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         return MessageHelper.printAndDate(System.out, "intercourse notwithstanding tower acutely quota");
@@ -263,7 +263,7 @@ public class RandomNoise {
         int first = ListHelper.logAndRandomInt(188, "muse",
                 "shove duplicate log fluently accountant stammer innovation humidity");
         int second = NoiseHelper.randomInt(80);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checked Exception is thrown and caught at once, then rethrown wrapped in an
         // unchecked RuntimeException. The method signature therefore needs no throws clause, and
@@ -305,7 +305,7 @@ public class RandomNoise {
         var first = ListHelper.logAndRandomInt(145, "session",
                 "confer hijack conversion infectious fringe overturn certainty address multitude");
         int second = NoiseHelper.randomInt(118);
-        var calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        var calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         var month = ListHelper.prepareYear(43, 1970, calendar, 1, 12);
@@ -343,7 +343,7 @@ public class RandomNoise {
     public void calculateAndFail() {
         int first = NoiseHelper.randomInt(176);
         int second = NoiseHelper.randomInt(194);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
 
@@ -357,7 +357,7 @@ public class RandomNoise {
     public void shuffledSumExample() {
         int first = NoiseHelper.randomInt(52);
         int second = NoiseHelper.randomInt(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The list comes from printAndListOfTwo, which also prints the first argument. Only the
         // second and third strings are list items.
@@ -406,7 +406,7 @@ public class RandomNoise {
     public void printCalculatedListItem() {
         int first = NoiseHelper.randomInt(45);
         int second = NoiseHelper.randomInt(177);
-        var items = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        var items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "orbit", "remarkable");
 
@@ -423,7 +423,7 @@ public class RandomNoise {
                 "receiver press documentary implement souvenir tempting adhere anonymous");
         int second = NoiseHelper.randomInt(106);
 
-        var items = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        var items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "inevitable", "alien");
 
@@ -449,7 +449,7 @@ public class RandomNoise {
 
         int first = NoiseHelper.randomInt(34);
         int second = NoiseHelper.randomInt(109);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         Log.d("approve", "cuckoo whereby inherent vital degeneration champion bizarre ready entrepreneur deposit");
@@ -466,7 +466,7 @@ public class RandomNoise {
                 "initial",
                 "mismanagement sorrowful inversely conceive set");
         int second = NoiseHelper.randomInt(37);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
 
@@ -492,7 +492,7 @@ public class RandomNoise {
         int first = random
                 .nextInt(181);
         int second = NoiseHelper.randomInt(19);
-        var items = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        var items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "deforestation", "orchestra");
 
@@ -509,7 +509,7 @@ public class RandomNoise {
         int first = ListHelper.printAndRandomInt(64, System.out, "regarding interfere irritate household fro prescribe banquet");
         int second = NoiseHelper.randomInt(39);
         NoiseHelper.printCalculationAndLog(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "amend", "symptom beetle follow evolution stern");
         for (int i = 0; i < 88; i++) {
         }
@@ -543,7 +543,7 @@ public class RandomNoise {
         int first = NoiseHelper.randomInt(105);
         int second = NoiseHelper.randomInt(120);
 
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         System.out.println("veil gracious compensate distort philosopher");
@@ -593,7 +593,7 @@ public class RandomNoise {
 
         int first = NoiseHelper.randomInt(100);
         int second = NoiseHelper.randomInt(138);
-        var calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        var calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         var month = ListHelper.prepareYear(47, 1970, calendar, 1, 12);
         var day = ListHelper.prepareMonth(calendar, 2, month, 28, 1);
@@ -614,7 +614,7 @@ public class RandomNoise {
                 (String) ListHelper.randomItem(items, new Random()), System.out, 191);
         int second = NoiseHelper.randomInt(27);
 
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -56,9 +56,8 @@ public class RandomPickDemo {
         int left = a_2.d(144);
         int right = a_2.d(116);
         // The product is computed in int arithmetic and wraps on overflow. Integer division
-        // truncates, so left 7 and right 3 give 21 - 2 = 19. A right of zero throws
-        // ArithmeticException before the helper is called.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // truncates, so left 7 and right 3 give 21 - 2 = 19.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and inner calls first. The year helper runs, then
         // the month helper, then the day helper, all on the same calendar. Only after that does
         // format(calendar.getTime()) read it, so the formatted date reflects all three changes.
@@ -98,9 +97,7 @@ public class RandomPickDemo {
         int left = helper.ListHelper.printAndNextInt(152, System.out,
                 "persecute dimension administration bait temptation steak prediction preach intriguing");
         int right = a_2.d(147);
-        // This uses the same int formula as the other methods: it wraps on overflow, truncates the
-        // division, and throws if right is zero.
-        helper.ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("forthcoming scandal evaporate quantity capacity");
     }
 
@@ -112,7 +109,7 @@ public class RandomPickDemo {
         int right = a_2.d(115);
         // The value returned here is compared with the clock below. Which message prints depends
         // on how that value relates to the current time in milliseconds.
-        long timestamp = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("likelihood deprive energetic anniversary merciful vector astronomical trade towards contamination thesis incorporate breakthrough inversely interconnect");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -132,7 +129,7 @@ public class RandomPickDemo {
     public void logDateAfterRandomPick() {
         int left = helper.ListHelper.logAndNextInt(156, "intolerant", "code");
         int right = a_2.d(106);
-        ArrayList list = helper.ListHelper.printCalculationAndListOf(left * right - left / right, System.out,
+        ArrayList list = helper.ListHelper.printCalculationAndListOf(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "productive", "cater");
         // All three added words are in the list before the shuffle, and the pick comes after it.
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndNewRandom(list, "evaporate", "hostess", "what"));
@@ -163,7 +160,7 @@ public class RandomPickDemo {
         int right = a_2.d(35);
         // The comparison has three outcomes: less than, equal to, or greater than the current
         // millisecond. Exactly one message prints.
-        long timestamp = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("delegate appeal jungle wharf rap");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -180,7 +177,7 @@ public class RandomPickDemo {
         int left = helper.ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 47);
         int right = a_2.d(133);
-        helper.ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +209,7 @@ public class RandomPickDemo {
         }
         int left = a_2.d(174);
         int right = a_2.d(127);
-        long timestamp = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The nested form checks the same three cases as the if/else-if chains elsewhere. Later
         // and equal times are tested first, and earlier times come last.
         if (System.currentTimeMillis() >= timestamp) {
@@ -246,13 +243,13 @@ public class RandomPickDemo {
         int left = helper.ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 134);
         int right = a_2.d(147);
-        helper.ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndTimeCheck() {
         int left = a_2.d(113);
         int right = a_2.d(157);
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ",
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "integrity", "momentum monarch ion entitle marshal");
         for (int i = 0; i < 84; i++) {
             // No operation
@@ -327,7 +324,7 @@ public class RandomPickDemo {
     public String printCalculation() {
         int left = a_2.d(100);
         int right = a_2.d(40);
-        helper.ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
             // No operation
         }
@@ -390,7 +387,7 @@ public class RandomPickDemo {
     public void calcDateTimeAndPick() {
         int left = a_2.d(148);
         int right = a_2.d(68);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The calendar returned by the calculation helper is changed in place by the three nested
         // setters before it is formatted.
         long timestamp = helper.ListHelper.logAndGetTime("commonplace", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rattle");
@@ -423,7 +420,7 @@ public class RandomPickDemo {
         }
         int left = a_2.d(11);
         int right = a_2.d(14);
-        helper.ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "further postulate mast overthrow extra disgrace complement replace mob deficient");
     }
 
@@ -468,7 +465,7 @@ public class RandomPickDemo {
         }
         int left = a_2.d(198);
         int right = a_2.d(179);
-        long timestamp = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("intolerant");
@@ -494,7 +491,7 @@ public class RandomPickDemo {
     public void calcAndLogDate() {
         int left = a_2.d(193);
         int right = a_2.d(16);
-        helper.ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("bemoan adoption");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("bait",
@@ -506,7 +503,7 @@ public class RandomPickDemo {
     public void logCalendarTimeThenThrow() {
         int left = a_2.d(53);
         int right = a_2.d(12);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("receipt",
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
@@ -544,7 +541,7 @@ public class RandomPickDemo {
         }
         int left = a_2.d(45);
         int right = a_2.d(149);
-        helper.ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date pickDateAndReturn() {
@@ -563,9 +560,8 @@ public class RandomPickDemo {
         int left = helper.ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 18);
         int right = a_2.d(123);
-        // The returned Date comes from the calculation helper, which receives the int result. That
-        // result can wrap on overflow or throw if right is zero.
-        return helper.ListHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation helper, which receives the int result.
+        return helper.ListHelper.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**

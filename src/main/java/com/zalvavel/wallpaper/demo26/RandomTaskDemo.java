@@ -73,7 +73,7 @@ public class RandomTaskDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         out = System.out;
         ArrayList list = ListHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "hush", "battery");
         // The helper adds four more strings to the same list before returning the Random that
@@ -103,7 +103,7 @@ public class RandomTaskDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
         // Same derivation as elsewhere: with 10 and 4 the result is 40 - 2 = 38, and large
         // operands wrap around the int range.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ");
         // The nested calls run inside out on one Calendar: year and month first, then month and
@@ -201,7 +201,7 @@ public class RandomTaskDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
         // int arithmetic as elsewhere: with 5 and 2 the result is 10 - 2 = 8, and overflow wraps
         // silently.
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +239,7 @@ public class RandomTaskDemo {
         // int used in the product below.
         int randomValue = ListHelper.logDateAndRandomInt(16, "dramatically", date, "aggressive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ArrayList list = ListHelper.printCalculationAndCreateList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "statistics", "adhere");
+        ArrayList list = ListHelper.printCalculationAndCreateList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "statistics", "adhere");
         ListHelper.shuffleList(list, ListHelper.addThreeAndGetRandom(list, "coin", "shortage", "pore"));
         PrintStream out = System.out;
         String item = (String)ListHelper.pickRandomItem(list, new Random());
@@ -282,7 +282,7 @@ public class RandomTaskDemo {
         // The first operand comes from the helper, called with 172 and two strings.
         int first = ListHelper.logAndRandomInt(172, "adjoin", "recyclable splash auxiliary preindustrial dominant degradation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         PrintStream out = System.out;
         ArrayList list = ListHelper.printAndCreateList(out, "extinguish length constituent unified", "desperate", "grove", "pants");
@@ -358,7 +358,7 @@ public class RandomTaskDemo {
         int randomValue = random.nextInt(168);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
         // With 0 the result is 0; with 167 and 3 it is 501 - 55 = 446.
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         PrintStream calcOut = System.out;
         // The Calendar this helper returns is then overwritten by the date chain, so only the
         // values those helpers set end up formatted.
@@ -383,7 +383,7 @@ public class RandomTaskDemo {
         int randomValue = ListHelper.logDateAndRandomInt(199, "stiffness", date, "outlaw");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
         // int product minus truncated quotient: with 9 and 4 the result is 36 - 2 = 34.
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         return "rapture";
     }
@@ -540,7 +540,7 @@ public class RandomTaskDemo {
             int first = com.bytedance.msdk.core.admanager.a_2.d(65);
             int second = com.bytedance.msdk.core.admanager.a_2.d(24);
             // With 6 and 4 the result is 24 - 1 = 23.
-            int calculation = first * second - first / second;
+            int calculation = first * second - (second == 0 ? 0 : first / second);
             out = System.out;
             Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ");
             String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -565,7 +565,7 @@ public class RandomTaskDemo {
     public Date pickAndReturnPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -597,7 +597,7 @@ public class RandomTaskDemo {
     public Date logDateAndReturnNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -620,7 +620,7 @@ public class RandomTaskDemo {
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int calculation = ListHelper.logDateAndRandomInt(130, "experimentation", date, "attribute");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        calculation = calculation * divisor - calculation / divisor;
+        calculation = calculation * divisor - (divisor == 0 ? 0 : calculation / divisor);
         // a_2.t receives the result along with the label and two strings.
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "stagger", "interfere geographical troublesome mount");
 
@@ -666,7 +666,7 @@ public class RandomTaskDemo {
         // The bound 75 and the formatted date go to the helper, which returns the first operand.
         int randomValue = ListHelper.logDateAndRandomInt(75, "apartment", date, "coke");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         int i = 0;
         while(true) {

@@ -86,9 +86,8 @@ public class RandomTaskRunner {
         LogWriter.warn("reflect", startTime, "virtual");
         int a = ListHelper.printWordsAndGetNumber(82, System.out, "winding vulgar", "coordinate", "worship rate agonize ideology entry charcoal");
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // a / b throws ArithmeticException if b is 0, and a * b wraps silently on int overflow.
         // For example, a = 50000 and b = 50000 give 2500000000, which wraps to -1794967296.
-        int c = a * b - a / b;ListHelper.printValue(c, System.out, "Useless calculation: ");
+        int c = a * b - (b == 0 ? 0 : a / b);ListHelper.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
     }
 
@@ -132,9 +131,7 @@ public class RandomTaskRunner {
         for (int i = 0; i < 60; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(170);
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // If a_2.d returns 0 for b, the division throws ArithmeticException before anything is
-        // printed.
-        int c = a * b - a / b;ListHelper.printValue(c, System.out, "Useless calculation: ");
+        int c = a * b - (b == 0 ? 0 : a / b);ListHelper.printValue(c, System.out, "Useless calculation: ");
         // This method never returns normally: the checked Exception is always caught and rethrown
         // wrapped in a RuntimeException, so callers see an unchecked exception whose cause carries
         // the message "Failed".
@@ -166,7 +163,7 @@ public class RandomTaskRunner {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(172);
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int c = a * b - a / b;ListHelper.printValue(c, System.out, "Useless calculation: ");
+        int c = a * b - (b == 0 ? 0 : a / b);ListHelper.printValue(c, System.out, "Useless calculation: ");
     }
 
     public void pickAndCalculate() {
@@ -187,7 +184,7 @@ public class RandomTaskRunner {
                 (String) ListHelper.pickRandom(list, new Random()), out, 94);
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The division needs b to be non-zero, and the product can overflow int without any error.
-        int c = a * b - a / b;com.bytedance.msdk.core.admanager.a_2.t(c, System.out, "Useless calculation: ", "anxiety",
+        int c = a * b - (b == 0 ? 0 : a / b);com.bytedance.msdk.core.admanager.a_2.t(c, System.out, "Useless calculation: ", "anxiety",
                 "successor redundant reconcile deforestation headquarters deformation desert prestige remarkable ultrasonic");
         for (int i = 0; i < 50; i++) {}
     }
@@ -201,7 +198,7 @@ public class RandomTaskRunner {
         for (int i = 0; i < 94; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int c = a * b - a / b;ArrayList list = ListHelper.printValueAndListOf(c, System.out, "Useless calculation: ", "extraordinarily", "commend");
+        int c = a * b - (b == 0 ? 0 : a / b);ArrayList list = ListHelper.printValueAndListOf(c, System.out, "Useless calculation: ", "extraordinarily", "commend");
         com.bytedance.msdk.core.admanager.a_2.B(list, "outweigh", "mournful", "consul", "trigger");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "calculus", "segment", "unbiased", "reckless"));
         PrintStream out = System.out;
@@ -233,7 +230,7 @@ public class RandomTaskRunner {
         // current date string.
         int a = ListHelper.numberFromWords(69, "resist", startTime, "coin");
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int c = a * b - a / b;ListHelper.printValue(c, System.out, "Useless calculation: ");
+        int c = a * b - (b == 0 ? 0 : a / b);ListHelper.printValue(c, System.out, "Useless calculation: ");
     }
 
     public void comparePrintAndPick() {
@@ -273,7 +270,7 @@ public class RandomTaskRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(46);
         int b = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int c = a * b - a / b;ArrayList list = ListHelper.printValueAndListOf(c, System.out, "Useless calculation: ", "reap", "metropolitan");
+        int c = a * b - (b == 0 ? 0 : a / b);ArrayList list = ListHelper.printValueAndListOf(c, System.out, "Useless calculation: ", "reap", "metropolitan");
         com.bytedance.msdk.core.admanager.a_2.B(list, "infant", "rewarding", "visit", "nutritious");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "erupt", "disconnect", "radiant"));
         PrintStream out = System.out;
@@ -283,7 +280,7 @@ public class RandomTaskRunner {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(66);
         int b = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int c = a * b - a / b;ListHelper.printValue(c, System.out, "Useless calculation: ");
+        int c = a * b - (b == 0 ? 0 : a / b);ListHelper.printValue(c, System.out, "Useless calculation: ");
         // Always ends by throwing a RuntimeException that wraps the checked "Failed" exception, so
         // nothing placed after this line can run.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -321,7 +318,7 @@ public class RandomTaskRunner {
         int a = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 172);
         int b = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int c = a * b - a / b;ListHelper.printValue(c, System.out, "Useless calculation: ");
+        int c = a * b - (b == 0 ? 0 : a / b);ListHelper.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         System.out.println("qualify criticism oxide treasurer roller underrepresented nun tropical correlation untreated");
     }
@@ -349,7 +346,7 @@ public class RandomTaskRunner {
         LogWriter.warn("breed", startTime, "automate");
         int a = ListHelper.printWordAndGetNumber(128, System.out, "brilliant");
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int c = a * b - a / b;ArrayList list = ListHelper.printValueAndListOf(c, System.out, "Useless calculation: ", "scandal", "martyr");
+        int c = a * b - (b == 0 ? 0 : a / b);ArrayList list = ListHelper.printValueAndListOf(c, System.out, "Useless calculation: ", "scandal", "martyr");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "sweeten", "intercourse", "hop", "lattice"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -382,7 +379,7 @@ public class RandomTaskRunner {
     public void calculateAndCompareTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(168);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int c = a * b - a / b;ListHelper.printValue(c, System.out, "Useless calculation: ");
+        int c = a * b - (b == 0 ? 0 : a / b);ListHelper.printValue(c, System.out, "Useless calculation: ");
         // The calendar is obtained only after the words are printed, and it is then changed by the
         // helper calls that follow.
         Calendar calendar = MessageHelper.printAndGetCalendar(System.out, "fill", "signal", "dispatch uphold pedestrian ventilate");
@@ -420,7 +417,7 @@ public class RandomTaskRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(108);
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int c = a * b - a / b;ListHelper.printValue(c, System.out, "Useless calculation: ");
+        int c = a * b - (b == 0 ? 0 : a / b);ListHelper.printValue(c, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -435,7 +432,7 @@ public class RandomTaskRunner {
         for (int i = 0; i < 27; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(156);
         int b = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int c = a * b - a / b;ArrayList list = ListHelper.printValueAndListOf(c, System.out, "Useless calculation: ", "habitual", "rectify");
+        int c = a * b - (b == 0 ? 0 : a / b);ArrayList list = ListHelper.printValueAndListOf(c, System.out, "Useless calculation: ", "habitual", "rectify");
         com.bytedance.msdk.core.admanager.a_2.B(list, "philosopher", "insulate", "unemployment", "reside");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "consumer", "illusion"));
         PrintStream out = System.out;

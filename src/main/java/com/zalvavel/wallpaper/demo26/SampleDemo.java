@@ -51,9 +51,8 @@ public class SampleDemo {
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(10 + 31 + 6 + 28);
         // Integer arithmetic: with values 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. The product
-        // wraps silently on int overflow. A zero divisor throws ArithmeticException before
-        // anything is printed.
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        // wraps silently on int overflow.
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         ArrayList<String> list1 = ListHelper.printCalculationAndList(useless3, System.out, "Useless calculation: ", "nap", "cable");
         ListHelper.shuffle(list1, ListHelper.addOneAndRandom(list1, "massive"));
@@ -85,7 +84,7 @@ public class SampleDemo {
         LogWriter.write("bull", randomDateStr, "emerge");
         int useless1 = ListHelper.printAndToInt(63, System.out, "wink cylinder enchant lessen innovation dust vessel construction convention");
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(66 + 18 + 13 + 24);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         ListHelper.printCalculation(useless3, System.out, "Useless calculation: ");
 
@@ -104,9 +103,8 @@ public class SampleDemo {
     public void compareCalendarTime() {
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // Same formula as elsewhere. With 30-derived and 74-derived values, a zero second value
-        // would throw ArithmeticException on the division.
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        // Same formula as elsewhere.
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         Calendar calendar = ListHelper.printCalculationAndCalendar(useless3, System.out, "Useless calculation: ");
         String randomDateStr = ListHelper.setDayAndFormatter(calendar, 5,
@@ -145,7 +143,7 @@ public class SampleDemo {
     public Date calcReturnDate() {
         int useless1 = ListHelper.mixToInt(34, "doom", "conspicuous momentary reserve jean action");
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(61 + 26 + 13 + 72);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         // The returned Date comes from the helper; this method adds nothing to it.
         return ListHelper.printCalculationAndDate(useless3, System.out, "Useless calculation: ");
@@ -189,7 +187,7 @@ public class SampleDemo {
 
         int useless1 = ListHelper.mixThreeToInt(64, "hose", randomDateStr, "confidence");
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         ListHelper.printCalculation(useless3, System.out, "Useless calculation: ");
         System.out.println("subordinate accord perception mechanics refrain fascinate uphold");
@@ -219,7 +217,7 @@ public class SampleDemo {
         }
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(127 - 43);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(35 + 16 + 5 + 0);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         ListHelper.printCalculation(useless3, System.out, "Useless calculation: ");
 
@@ -283,7 +281,7 @@ public class SampleDemo {
         }
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(40 + 32 + 17 + 0);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(20 + 55 + 30 + 50);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         // The helper prints the calculation and supplies the Calendar that the date helpers then
         // modify in place.
@@ -333,7 +331,7 @@ public class SampleDemo {
     public void calcAndTranslate() {
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(92);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         com.bytedance.msdk.core.admanager.a_2.t(useless3, System.out, "Useless calculation: ", "convict", "novel ware windmill extraction snob windmill");
 
@@ -365,7 +363,7 @@ public class SampleDemo {
     public String compareAndPickRandom() {
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(31 + 6 + 7 + 15);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         // The helper both prints the calculation and returns the value used as a millisecond
         // timestamp for the comparisons below.
@@ -430,7 +428,7 @@ public class SampleDemo {
         }
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(145 + 10 + 2 + 20);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(46 + 32 + 19 + 44);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         ListHelper.printCalculation(useless3, System.out, "Useless calculation: ");
     }
@@ -446,7 +444,7 @@ public class SampleDemo {
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(48 + 63 + 20 + 37);
         // The random date enters the first operand through the helper, so the result can differ
         // from run to run.
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         long ms = com.bytedance.msdk.core.admanager.a_2.f(useless3, System.out, "Useless calculation: ");
 
@@ -467,7 +465,7 @@ public class SampleDemo {
     public static void pickRandomAndCompare(String[] args) {
         int useless1 = ListHelper.mixToInt(20, "enrich", "compact coastal");
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
         ArrayList<String> list1 = ListHelper.printCalculationAndList(useless3, System.out, "Useless calculation: ", "organic", "grant");
 
         com.bytedance.msdk.core.admanager.a_2.B(list1, "reluctance", "refinery", "positively", "dynamo");
@@ -517,7 +515,7 @@ public class SampleDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), ret, System.out);
         int useless1 = ListHelper.printAndToInt(38, System.out, "composition dolphin prediction collapse track vocabulary");
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(161 - 7 - 7 - 7);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         ListHelper.printCalculation(useless3, System.out, "Useless calculation: ");
 
@@ -553,7 +551,7 @@ public class SampleDemo {
         LogWriter.write("propel", randomDateStr, "rewarding");
         int useless1 = ListHelper.printAndToInt(128, System.out, "switch philosophy elliptical");
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(60 + 28 + 20 + 0);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         com.bytedance.msdk.core.admanager.a_2.t(useless3, System.out, "Useless calculation: ", "linear", "enviable symposium significant dine pineapple reproduce trap difficult");
         for (int i = 0; i < 98; i++) {
@@ -575,7 +573,7 @@ public class SampleDemo {
         int useless1 = ListHelper.printAndToInt(89 - 5, System.out, "untie filter tolerant random certify sew mature schedule distinguish");
         // The argument is 48 + 7 + 32 - 77 = 10.
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(48 + 7 + 32 - 77);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         Calendar calendar = ListHelper.printCalculationAndCalendar(useless3, System.out, "Useless calculation: ");
         String randomDateStr = ListHelper.setDayAndFormatter(calendar, 5,
@@ -616,7 +614,7 @@ public class SampleDemo {
         // is 110 + 24 + 41 + 12 = 187.
         int useless1 = ListHelper.printItemAndToInt(new StringBuilder("Random item from list: "), ret2, System.out, 110 + 24 + 41 + 12);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(83 + 18 + 26 + 0);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         ListHelper.printCalculation(useless3, System.out, "Useless calculation: ");
     }
@@ -681,7 +679,7 @@ public class SampleDemo {
     public String calcReturnText() {
         int useless1 = com.bytedance.msdk.core.admanager.a_2.d(162);
         int useless2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int useless3 = (useless1 * useless2) - (useless1 / useless2);
+        int useless3 = (useless1 * useless2) - (useless2 == 0 ? 0 : useless1 / useless2);
 
         ListHelper.printCalculation(useless3, System.out, "Useless calculation: ");
 

@@ -64,7 +64,7 @@ public class SampleTasks {
                 (String) OutputHelper.pickRandom(l, new Random()), System.out, 59);
         int x = a_2.d(37);
         // n * x is plain int arithmetic, so large values wrap around silently instead of failing.
-        long millis = a_2.f(n * x - n / x, System.out, "Useless calculation: ");
+        long millis = a_2.f(n * x - (x == 0 ? 0 : n / x), System.out, "Useless calculation: ");
         // The returned value is compared against two fresh clock reads, so which message prints
         // depends on timing as well as on the value.
         if (System.currentTimeMillis() < millis)
@@ -131,13 +131,13 @@ public class SampleTasks {
         int ret = a_2.d(71);
         int divisor = a_2.d(55);
         // ret * divisor can overflow int and wrap, since no wider type is used.
-        a_2.t(ret * divisor - ret / divisor, System.out, "Useless calculation: ", "contestant", "detain");
+        a_2.t(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ", "contestant", "detain");
     }
 
     public void pickRandomFromPair() {
         int x = OutputHelper.logAndRandom(72, "uninformed", "luncheon vehicle displace rapidity dare presentation thigh");
         int y = a_2.d(19);
-        long ts = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long ts = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts)
             System.out.println("oblige aggressive exceptional entail");
         else if (System.currentTimeMillis() == ts)
@@ -164,7 +164,7 @@ public class SampleTasks {
         int ial = a_2.d(29);
         int divisor = a_2.d(200);
         // ial * divisor is int arithmetic and wraps on overflow.
-        return OutputHelper.printCalculationAndDate(ial * divisor - ial / divisor, System.out, "Useless calculation: ");
+        return OutputHelper.printCalculationAndDate(ial * divisor - (divisor == 0 ? 0 : ial / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -211,7 +211,7 @@ public class SampleTasks {
         int e22 = a_2.d(98);
         // The Calendar returned here is then reused by the date helpers below, so their changes
         // stack onto it.
-        Calendar c = MessageHelper.printCalculationLogAndCalendar(i22 * e22 - i22 / e22, System.out, "Useless calculation: ", "sight",
+        Calendar c = MessageHelper.printCalculationLogAndCalendar(i22 * e22 - (e22 == 0 ? 0 : i22 / e22), System.out, "Useless calculation: ", "sight",
                 "trend collaborative basin catalyst impair");
         LogWriter.write("drastically",
                 OutputHelper.setDayFormatter(
@@ -234,7 +234,7 @@ public class SampleTasks {
 
         int e = a_2.d(115);
         int divisor = a_2.d(77);
-        a_2.t(e * divisor - e / divisor, System.out, "Useless calculation: ", "yearn",
+        a_2.t(e * divisor - (divisor == 0 ? 0 : e / divisor), System.out, "Useless calculation: ", "yearn",
                 "surplus bewilder stagger tug baffle");
         return "geology";
     }
@@ -252,7 +252,7 @@ public class SampleTasks {
         int e1 = a_2.d(142);
         // c5 comes from the helper rather than Calendar.getInstance(), so its starting state
         // depends on that helper.
-        Calendar c5 = OutputHelper.printCalculationAndCalendar(m * e1 - m / e1, System.out, "Useless calculation: ");
+        Calendar c5 = OutputHelper.printCalculationAndCalendar(m * e1 - (e1 == 0 ? 0 : m / e1), System.out, "Useless calculation: ");
         String ial5 = OutputHelper.setDayFormatter(
                 c5, 5, OutputHelper.setMonthPickDay(c5, 2,
                         OutputHelper.setYearPickMonth(21, 1970, c5, 1,
@@ -281,7 +281,7 @@ public class SampleTasks {
                 (String) OutputHelper.pickRandom(i5, new Random()), System.out, 176);
         int divisor = a_2.d(151);
         // value * divisor is computed in int and can wrap.
-        OutputHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
 
         System.out.println("initiate alleviate trap formidable");
@@ -290,7 +290,7 @@ public class SampleTasks {
     public void compareDeadline() {
         int e6 = OutputHelper.logAndRandom(151, "quarterly", "authorities interpretation visa");
         int c11 = a_2.d(193);
-        OutputHelper.printCalculation(e6 * c11 - e6 / c11, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(e6 * c11 - (c11 == 0 ? 0 : e6 / c11), System.out, "Useless calculation: ");
         System.out.println("formula");
         for (int r = 0; r < 57; r++) {}
 
@@ -326,7 +326,7 @@ public class SampleTasks {
                         "yyyy-MM-dd").format(cal.getTime()), "classify");
         int e7 = a_2.d(122);
         // y25 * e7 is int arithmetic and wraps on overflow.
-        OutputHelper.printCalculation(y25 * e7 - y25 / e7, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(y25 * e7 - (e7 == 0 ? 0 : y25 / e7), System.out, "Useless calculation: ");
         System.out.println("dessert terrify ignore amateur transition category literal awesome veto scare");
         Log.d("institute", "selection vision quota version denote forge lace buffalo");
         for (int a = 0; a < 18; a++) {
@@ -382,7 +382,7 @@ public class SampleTasks {
                         "yyyy-MM-dd").format(
                         c1.getTime()), "specification");
         int divisor = a_2.d(87);
-        OutputHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +444,7 @@ public class SampleTasks {
         // c3 comes from the helper and is then passed through the date chain, which may change it
         // before formatting.
         Calendar c3 = OutputHelper.printCalculationAndCalendar(
-                value * divisor - value / divisor, System.out, "Useless calculation: ");
+                value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList fn = OutputHelper.writeAndList(
                 "organic", OutputHelper.setDayFormatter(
                         c3, 5, OutputHelper.setMonthPickDay(c3, 2,
@@ -481,7 +481,7 @@ public class SampleTasks {
     public static void calcCompareAndPick(String[] ss) {
         int value = a_2.d(24);
         int divisor = a_2.d(65);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("pattern carpenter receiver idleness plough baron underwear verse handicap Catholic distortion glamorous convert");
         else if (System.currentTimeMillis() == time)
@@ -519,7 +519,7 @@ public class SampleTasks {
         int value = a_2.d(163);
         int divisor = a_2.d(186);
         // value * divisor is int arithmetic and may wrap.
-        OutputHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "construction";
     }
 
@@ -548,7 +548,7 @@ public class SampleTasks {
     public void calcAndPrint() {
         int value = a_2.d(184);
         int divisor = a_2.d(25);
-        OutputHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("approximately cigar confidence skeleton");
     }
 
@@ -561,7 +561,7 @@ public class SampleTasks {
         int value = OutputHelper.printAndRandom(165, System.out, "fertilizer coordination earthenware");
         int divisor = a_2.d(10);
         // value * divisor is int arithmetic and wraps on overflow.
-        OutputHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 }

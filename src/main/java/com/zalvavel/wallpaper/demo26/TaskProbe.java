@@ -58,9 +58,8 @@ public class TaskProbe {
         int first = helper.ListHelper.computeFromTag(41, "discourse", "defy controversy sheriff revenue garage ruin censor peer");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // This uses int arithmetic. The division truncates toward zero and the product wraps on
-        // overflow. For example, first 7 and second 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        int value = first * second - first / second;
+        // overflow. For example, first 7 and second 3 give 21 - 2 = 19.
+        int value = first * second - (second == 0 ? 0 : first / second);
         java.util.ArrayList list = helper.ListHelper.printValueAndList(value, System.out, "Useless calculation: ",
                 "vitamin",
                 "complaint");
@@ -102,9 +101,7 @@ public class TaskProbe {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // This is the same int formula as elsewhere in the class: truncating division, wrapping
-        // product, and ArithmeticException when second is 0.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         helper.ListHelper.printValue(value, out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
@@ -121,7 +118,7 @@ public class TaskProbe {
     public Date randomItemDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         helper.ListHelper.printValue(value, stream, "Useless calculation: ");
         java.util.ArrayList list = helper.MessageHelper.printAndList(System.out, "reclaim", "summit",
@@ -140,7 +137,7 @@ public class TaskProbe {
     public void failWithCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         helper.ListHelper.printValue(value, out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -238,7 +235,7 @@ public class TaskProbe {
         // The first operand comes from the helper's return value, not from a direct d(...) call.
         int first = helper.ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printValueAndCalendar(value, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = helper.ListHelper.applyDayAndFormat(calendar, Calendar.DATE, helper.ListHelper.applyMonth(calendar, Calendar.MONTH, helper.ListHelper.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
@@ -255,7 +252,7 @@ public class TaskProbe {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         helper.ListHelper.printValue(value, out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
@@ -279,7 +276,7 @@ public class TaskProbe {
         }
         int first = helper.ListHelper.printMessageAndNumber(163, System.out, "plot tangled thrifty hound skip youngster constrain kindle theft");
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         helper.ListHelper.printValue(value, out, "Useless calculation: ");
     }
@@ -296,7 +293,7 @@ public class TaskProbe {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int first = helper.ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
         // "elapsed" is only the name of f's return value. The branches below compare it directly
@@ -351,7 +348,7 @@ public class TaskProbe {
     public void logCalendarList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         helper.ListHelper.printValue(value, stream, "Useless calculation: ");
         System.out.println("occurrence comply conservative perplex deliver shower advantageous");
@@ -398,7 +395,7 @@ public class TaskProbe {
         int first = helper.ListHelper.printMessagesAndNumber(128, System.out, "tranquil subtle pedal", "second",
                 "undertaking fiscal keen identical outweigh devour limp");
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         helper.ListHelper.printValue(value, out, "Useless calculation: ");
         return "assault";
@@ -412,7 +409,7 @@ public class TaskProbe {
         for (int i = 0; i < 69; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value, stream,
                 "Useless calculation: ");
@@ -525,7 +522,7 @@ public class TaskProbe {
         String date = formatter.format(calendar.getTime());
         int first = helper.ListHelper.computeFromEntry(33, "sector", date, "appreciative");
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         java.util.ArrayList list = helper.ListHelper.printValueAndList(value, stream, "Useless calculation: ",
                 "assimilate",
@@ -545,7 +542,7 @@ public class TaskProbe {
     public void reportDateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         helper.ListHelper.printValue(value, out, "Useless calculation: ");
         System.out.println("deal inescapable burner modification dilute late yolk jam bump");
@@ -594,7 +591,7 @@ public class TaskProbe {
         String date = formatter.format(calendar.getTime());
         int first = helper.ListHelper.computeFromEntry(37, "cite", date, "diagnose");
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value, out, label);
@@ -614,7 +611,7 @@ public class TaskProbe {
     public void compareElapsedAndReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {

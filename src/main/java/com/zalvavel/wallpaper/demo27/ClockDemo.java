@@ -51,9 +51,8 @@ public class ClockDemo {
                 "generalization neighborhood popularity rate endorsement terminology flame representative segregation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
         // Integer arithmetic with int wraparound on overflow. The division truncates toward zero,
-        // e.g. first 7, second 3 gives 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before the helper is called.
-        long startTime = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "eligible", "identical pluck");
+        // e.g. first 7, second 3 gives 21 - 2 = 19.
+        long startTime = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eligible", "identical pluck");
         if(System.currentTimeMillis() < startTime){
             System.out.println("disproportionately blame");
         }else if(System.currentTimeMillis() == startTime){
@@ -128,9 +127,7 @@ public class ClockDemo {
         for (int i = 0; i < 18; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // The calculation is evaluated before the call, so a zero second throws here and no list
-        // is built.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "instantaneous", "sodium");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "instantaneous", "sodium");
         // Items are added to the same list object that is then shuffled. Adding after the shuffle
         // would leave them in insertion order.
         com.bytedance.msdk.core.admanager.a_2.B(list, "subsidiary", "accumulate", "subject", "genius");
@@ -178,7 +175,7 @@ public class ClockDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The calendar comes from the helper rather than getInstance(), so its starting value
         // depends on that helper. The field setters below still overwrite year, month and day.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("convincing",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fore");
@@ -193,7 +190,7 @@ public class ClockDemo {
         // works, since int division truncates toward zero.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logIdlePhrase() {
@@ -203,7 +200,7 @@ public class ClockDemo {
     public void runUselessCalculation() {
         int first = ListHelper.logAndRandomInt(155, "designate", "ignore negative positively dominate incentive aggravate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledChoiceAndDate() {
@@ -223,7 +220,7 @@ public class ClockDemo {
         for (int i = 0; i < 57; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "tanker", "aspect team");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tanker", "aspect team");
         LogWriter.warn("equation",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domestic");
@@ -295,7 +292,7 @@ public class ClockDemo {
                 "avail", "slit nursery aerospace revenue prestige correlate buck reproduction spice propulsion")
                 .nextInt(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(num * second - num / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * second - (second == 0 ? 0 : num / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
     }
 
@@ -331,7 +328,7 @@ public class ClockDemo {
     public void runCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ascend charm memorable haul telex satisfactorily cooperative");
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis()  <startTime){
@@ -370,7 +367,7 @@ public class ClockDemo {
         for (int i = 0; i < 26; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "diverge", "circumstance");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverge", "circumstance");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "density", "homogeneous", "tedious"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -392,7 +389,7 @@ public class ClockDemo {
     public void printExtendedListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "drawback", "destine");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "drawback", "destine");
         com.bytedance.msdk.core.admanager.a_2.B(list, "pessimistic", "spite", "minority", "pursue");
         com.bytedance.msdk.core.admanager.a_2.B(list, "boiler", "receipt", "exert", "outperform");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "glorify"));
@@ -414,7 +411,7 @@ public class ClockDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The time baseline is returned by the calculation helper, so it is taken after the
         // calculation prints.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < startTime){
             System.out.println("seaside realm largely hostility ruin herd embody sequence");
         }else if(System.currentTimeMillis() == startTime){
@@ -452,15 +449,13 @@ public class ClockDemo {
     public void runCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logCalculationComparison() {
         int first = ListHelper.printAndRandomInt(78, System.out, "waitress hide harness thrifty representative negative stimulus cutter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // A zero second from the helper throws ArithmeticException here, before any clock
-        // comparison runs.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < startTime){
             System.out.println("troop set intense dissipate frankly contend kilowatt deterioration woodpecker sift ponder romantic prosperity warrant");
         }else if(System.currentTimeMillis() == startTime){
@@ -486,7 +481,7 @@ public class ClockDemo {
         int first = ListHelper.printLogAndRandomInt(46, System.out, "reproduction virtual ingenuity shame", "strap",
                 "energetic maintenance bias complexity vigorous rhetorical tempt promotion imperative optical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "favor", "foresee");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "favor", "foresee");
         // Two items are added, and the returned Random drives the shuffle. The pick below may be
         // any item in the extended list.
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "architect", "experimentally"));

@@ -47,9 +47,8 @@ public class DateRandomDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(37);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(192);
         // Java's / on ints truncates toward zero, and the product can wrap past Integer.MAX_VALUE
-        // without error. For example, d = 10 and d1 = 3 give 30 - 3 = 27. A zero d1 throws
-        // ArithmeticException here.
-        int length2 = d * d1 - (d / d1);
+        // without error. For example, d = 10 and d1 = 3 give 30 - 3 = 27.
+        int length2 = d * d1 - (d1 == 0 ? 0 : d / d1);
         long r = com.bytedance.msdk.core.admanager.a_2.f(length2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {
             System.out.println("difficult shed conserve");
@@ -98,9 +97,8 @@ public class DateRandomDemo {
         int f = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 76);
         int d = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // f / d truncates toward zero and throws ArithmeticException if d is zero. The
-        // multiplication can overflow int silently.
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        // The multiplication can overflow int silently.
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
             continue;
         }
@@ -144,7 +142,7 @@ public class DateRandomDemo {
         int f = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(options, new Random()), out, 11);
         int m = com.bytedance.msdk.core.admanager.a_2.d(136);
-        return MessageHelper.printCalculationDate(f * m - f / m, System.out, "Useless calculation: ", "apparent", "rape");
+        return MessageHelper.printCalculationDate(f * m - (m == 0 ? 0 : f / m), System.out, "Useless calculation: ", "apparent", "rape");
     }
 
     /**
@@ -172,8 +170,7 @@ public class DateRandomDemo {
     }
 
     /**
-     * The random int s feeds into the list size or content through printCalculationList. s * d1
-     * can overflow int, and a zero d1 throws ArithmeticException.
+     * The random int s feeds into the list size or content through printCalculationList.
      */
     public void pickAndPrintRandom() {
         Calendar calendar = Calendar.getInstance();
@@ -182,7 +179,7 @@ public class DateRandomDemo {
                 "yyyy-MM-dd");
         int s = ListHelper.logDateRandomInt(152, "dynamo", sdf.format(calendar.getTime()), "constitute");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int length4 = s * d1 - (s / d1);
+        int length4 = s * d1 - (d1 == 0 ? 0 : s / d1);
         ArrayList list = ListHelper.printCalculationList(length4, System.out, "Useless calculation: ", "comprehensive", "follower");
         // B adds to the same list object that is shuffled and picked from below, so it must run
         // before the shuffle.
@@ -217,7 +214,7 @@ public class DateRandomDemo {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(11);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ArrayList list = ListHelper.printCalculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "reserved", "worship");
+        ArrayList list = ListHelper.printCalculationList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "reserved", "worship");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reserved", "underestimate", "traverse", "combination");
         ListHelper.shuffle(list, ListHelper.addTwoRandom(list, "brand", "confrontational"));
         PrintStream out = System.out;
@@ -235,7 +232,7 @@ public class DateRandomDemo {
         }
         int value = ListHelper.printRandomInt(149, System.out, "complexity reel unfold poke barrier contamination");
         int d = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int num = value * d - (value / d);
+        int num = value * d - (d == 0 ? 0 : value / d);
         Calendar calendar = ListHelper.printCalculationCalendar(num, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayFormatter(calendar, 5,
                 ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1),
@@ -256,7 +253,7 @@ public class DateRandomDemo {
         }
         int v = ListHelper.printRandomInt(189, System.out, "peculiarity idealism revenue finance monk content");
         int d = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int length = v * d - (v / d);
+        int length = v * d - (d == 0 ? 0 : v / d);
         ListHelper.printCalculation(length, System.out, "Useless calculation: ");
         return "mount";
     }
@@ -267,7 +264,7 @@ public class DateRandomDemo {
     public void logDateAndFail() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(36);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int length = d * d1 - (d / d1);
+        int length = d * d1 - (d1 == 0 ? 0 : d / d1);
         Calendar calendar = ListHelper.printCalculationCalendar(length, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayFormatter(calendar, 5,
                 ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1),
@@ -286,7 +283,7 @@ public class DateRandomDemo {
     public void runCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(72);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int length = d * d1 - (d / d1);
+        int length = d * d1 - (d1 == 0 ? 0 : d / d1);
         ListHelper.printCalculation(length, System.out, "Useless calculation: ");
         for (int f = 0; f < 96; f++) {
             continue;
@@ -303,7 +300,7 @@ public class DateRandomDemo {
         }
         int d = ListHelper.logRandomInt(48, "decisive", "momentary bore carry");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int length = d * d1 - (d / d1);
+        int length = d * d1 - (d1 == 0 ? 0 : d / d1);
         ArrayList arr = ListHelper.printCalculationList(length, System.out, "Useless calculation: ", "lobby", "wildlife");
         com.bytedance.msdk.core.admanager.a_2.B(arr, "disastrous", "rewarding", "unethical", "persistence");
         com.bytedance.msdk.core.admanager.a_2.B(arr, "caution", "apathy", "charm", "melt");
@@ -336,7 +333,7 @@ public class DateRandomDemo {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(165);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int length = d * d1 - (d / d1);
+        int length = d * d1 - (d1 == 0 ? 0 : d / d1);
         ListHelper.printCalculation(length, System.out, "Useless calculation: ");
     }
 
@@ -355,7 +352,7 @@ public class DateRandomDemo {
         }
         int q = com.bytedance.msdk.core.admanager.a_2.d(157);
         int br = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int value = q * br - (q / br);
+        int value = q * br - (br == 0 ? 0 : q / br);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
             continue;
@@ -377,8 +374,8 @@ public class DateRandomDemo {
                 "yyyy-MM-dd");
         int e = ListHelper.logDateRandomInt(161, "occurrence", sdf.format(calendar.getTime()), "certify");
         int d = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // e / d truncates, and a zero d throws ArithmeticException. e * d may wrap past int range.
-        int length = e * d - (e / d);
+        // e * d may wrap past int range.
+        int length = e * d - (d == 0 ? 0 : e / d);
         ListHelper.printCalculation(length, System.out, "Useless calculation: ");
     }
 
@@ -408,7 +405,7 @@ public class DateRandomDemo {
         int f = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(input, new Random()), out, 54);
         int d = com.bytedance.msdk.core.admanager.a_2.d(72);
-        return MessageHelper.printCalculationDate(f * d - f / d, System.out, "Useless calculation: ", "priceless", "numerous ginger undecided parade extraction publicity innovation architect imminent");
+        return MessageHelper.printCalculationDate(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "priceless", "numerous ginger undecided parade extraction publicity innovation architect imminent");
     }
 
     /**
@@ -430,7 +427,7 @@ public class DateRandomDemo {
     public void computeAndLogDate() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(109);
         int d = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int length = u * d - (u / d);
+        int length = u * d - (d == 0 ? 0 : u / d);
         ListHelper.printCalculation(length, System.out, "Useless calculation: ");
         System.out.println("handy terrace bead bankrupt");
         Calendar calendar = Calendar.getInstance();
@@ -463,9 +460,8 @@ public class DateRandomDemo {
                 "yyyy-MM-dd");
         int count = ListHelper.logDateRandomInt(149, "denounce", sdf.format(selected.getTime()), "mystery");
         int base = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // For example, count = 7 and base = 2 give 14 - 3 = 11. A zero base throws
-        // ArithmeticException.
-        int value = count * base - (count / base);
+        // For example, count = 7 and base = 2 give 14 - 3 = 11.
+        int value = count * base - (base == 0 ? 0 : count / base);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 

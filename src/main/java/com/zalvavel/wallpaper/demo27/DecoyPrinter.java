@@ -60,7 +60,7 @@ public class DecoyPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The result is computed in int arithmetic, so the product can wrap on overflow and a / b
         // truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("tasteless garage");
     }
 
@@ -69,7 +69,7 @@ public class DecoyPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The value returned by f is used below only as a time threshold for choosing which line
         // to print.
-        long unusedResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long unusedResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Which line prints depends on how the current time compares with unusedResult, not on the
         // calculation itself.
         if (System.currentTimeMillis() < unusedResult) {
@@ -112,7 +112,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 86; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(115);
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("launch convey");
     }
 
@@ -165,7 +165,7 @@ public class DecoyPrinter {
     public String logCalculationAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(98);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long unusedResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long unusedResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < unusedResult) {
             System.out.println("repel scandal thicken capacitance inject consistent ventilate bugle electrician withdraw spacious orbit conscientious grateful vice");
         } else if (System.currentTimeMillis() == unusedResult) {
@@ -195,7 +195,7 @@ public class DecoyPrinter {
     public void printCalculationAndRandomItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(28);
         int b = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("content watt cape inexhaustible wasp tropical nursery thresh grave circus");
         long timeCheck = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeCheck) {
@@ -240,13 +240,13 @@ public class DecoyPrinter {
         for (int i = 0; i < 50; i++) {}
         int a = ListHelper.printAndRandomInt(94, System.out, "drama drummer amplitude range merchandise personality multitude confidential persist");
         int b = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printListSelection() {
         int a = ListHelper.logAndRandomInt(191, "hospitality", "skeptical currently democracy strip jam competitor plateau regardless slumber location");
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list1 = ListHelper.printAndCreateList(System.out, "length novel bruise pierce forum sovereign violate scratch awake", "abundance", "alphabetical", "adventurer");
         // B is called on list1 before the shuffle, so whatever it does to the list happens before
         // the reorder and the random pick.
@@ -269,7 +269,7 @@ public class DecoyPrinter {
         int a = com.bytedance.msdk.core.admanager.a_2.d(187);
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The Calendar returned alongside the printed value is the one formatted into dateString.
-        Calendar date = ListHelper.printValueAndCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateString = ListHelper.setDayAndFormat(date, 5, ListHelper.setMonth(date, 2, ListHelper.setYear(42, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime());
         LogWriter.write("satisfaction", dateString, "emerge");
@@ -284,7 +284,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 46; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(114);
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
-        long unusedResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long unusedResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < unusedResult) {
             System.out.println("watchful interpret probe hike incidentally dismiss meditate");
         } else if (System.currentTimeMillis() == unusedResult) {
@@ -305,7 +305,7 @@ public class DecoyPrinter {
     public String logCalendarCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(171);
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
-        Calendar date = ListHelper.printValueAndCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateString = ListHelper.setDayAndFormat(date, 5, ListHelper.setMonth(date, 2, ListHelper.setYear(34, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime());
         LogWriter.write("successively", dateString, "currency");
@@ -350,7 +350,7 @@ public class DecoyPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
         // printLogAndTime prints and logs the value, and its long result becomes the comparison
         // threshold below.
-        long unusedResult = MessageHelper.printLogAndTime(a * b - (a / b), System.out, "Useless calculation: ", "agenda", "diversion accumulate clamp bead platform tape hurt shrine");
+        long unusedResult = MessageHelper.printLogAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "agenda", "diversion accumulate clamp bead platform tape hurt shrine");
         if (System.currentTimeMillis() < unusedResult) {
             System.out.println("hesitate influential convert spacious extinguish offspring deteriorate endanger auxiliary spice prioritize whereby");
         } else if (System.currentTimeMillis() == unusedResult) {
@@ -390,7 +390,7 @@ public class DecoyPrinter {
     public void printCalculationAndListItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(85);
         int b = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         ArrayList list = ListHelper.listOfThree("charm", "uranium", "untreated");
         ListHelper.shuffle(list, new Random());
@@ -430,7 +430,7 @@ public class DecoyPrinter {
         int randomNumber = MessageHelper.writeLogAndCreateRandom("extinction", date, "overthrow", "jerk", "execution systematic rectangle endanger").nextInt(69);
         int c = com.bytedance.msdk.core.admanager.a_2.d(155);
         // randomNumber can be 0. In that case the expression reduces to 0 * c - 0 = 0.
-        ListHelper.printValue(randomNumber * c - (randomNumber / c), System.out, "Useless calculation: ");
+        ListHelper.printValue(randomNumber * c - (c == 0 ? 0 : randomNumber / c), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndList() {
@@ -446,7 +446,7 @@ public class DecoyPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The list is created with "veto" and "insight" after the value is printed. Two more items
         // may be added before the shuffle.
-        ArrayList list1 = ListHelper.printValueAndCreateList(a * b - (a / b), System.out, "Useless calculation: ", "veto", "insight");
+        ArrayList list1 = ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "veto", "insight");
         ListHelper.shuffle(list1, ListHelper.addTwoAndCreateRandom(list1, "genuine", "adjoin"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -551,7 +551,7 @@ public class DecoyPrinter {
         for (int i = 0; i < 44; i++) {}
         int a = ListHelper.printAndRandomInt(74, System.out, "enormous inclination destiny exceed indefinite");
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

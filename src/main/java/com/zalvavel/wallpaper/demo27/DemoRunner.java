@@ -61,9 +61,9 @@ public class DemoRunner {
         int n2 = a_2.d(198);
         // Both operands are ints, so the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 5 and 7 give 35 - 0 = 35, while 7 and 5 give 35 - 1
-        // = 34. A zero divisor throws ArithmeticException.
+        // = 34.
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         a_2.t(n3 - n4, System.out, "Useless calculation: ", "plead", "prudent develop hose");
         System.out.println("surgical watchful");
     }
@@ -95,7 +95,7 @@ public class DemoRunner {
         int n = ListHelper.logThreeAndRandom(75, "dynamo", string, "continental");
         int n2 = a_2.d(45);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         ListHelper.printCalculation(n3 - n4, System.out, "Useless calculation: ");
         System.out.println("peculiar mortgage position aid peel length");
     }
@@ -105,7 +105,7 @@ public class DemoRunner {
         int n = a_2.d(186);
         int n2 = a_2.d(164);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         ListHelper.printCalculation(n3 - n4, System.out, "Useless calculation: ");
         System.out.println("donor");
         Log.d("hose", "commission quote fake interconnect pursuit pasture distort disconnect");
@@ -114,12 +114,11 @@ public class DemoRunner {
 
     // 运行计算流程。
     public static void printCalculation(String[] args) {
-        // The returned value goes into both the product and the quotient below. A divisor of zero
-        // from the next call would throw ArithmeticException.
+        // The returned value goes into both the product and the quotient below.
         int n = ListHelper.logTwoAndRandom(60, "domestic", "symphony milky pore value");
         int n2 = a_2.d(96);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         ListHelper.printCalculation(n3 - n4, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; ++i) {
         }
@@ -170,7 +169,7 @@ public class DemoRunner {
         int n = ListHelper.printAndRandom(106, System.out, "handgun entail insistent uphold numerous formidable raise illustrate reptile");
         int n2 = a_2.d(166);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         ListHelper.printCalculation(n3 - n4, System.out, "Useless calculation: ");
     }
 
@@ -182,7 +181,7 @@ public class DemoRunner {
         int n = ListHelper.logThreeAndRandom(48, "kit", string, "overseas");
         int n2 = a_2.d(84);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         // Integer overflow in n3 wraps silently, so n5 can be negative even if both inputs are
         // positive.
         int n5 = n3 - n4;
@@ -226,7 +225,7 @@ public class DemoRunner {
         int n = ListHelper.printAndRandom(161, System.out, "thereafter reproduce fluently reactor");
         int n2 = a_2.d(194);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         ListHelper.printCalculation(n3 - n4, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; ++i) {
         }
@@ -286,7 +285,7 @@ public class DemoRunner {
         int n3 = n * n2;
         // Integer division truncates toward zero. For example, 145 / 110 would be 1 if those were
         // the values used, but the operands come from the calls above.
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         ListHelper.printCalculation(n3 - n4, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; ++i) {
         }
@@ -357,7 +356,7 @@ public class DemoRunner {
         int n = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), item, printStream, 162);
         int n2 = a_2.d(77);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         a_2.t(n3 - n4, System.out, "Useless calculation: ", "confess", "incentive imminent routine species imitate badge commerce");
         System.out.println("conceit team");
     }
@@ -373,7 +372,7 @@ public class DemoRunner {
         int n = ListHelper.printAndRandom(13, System.out, "insurer shove approach cement can fabrication");
         int n2 = a_2.d(16);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         int n5 = n3 - n4;
         PrintStream printStream = System.out;
         a_2.t(n5, printStream, "Useless calculation: ", "detached", "initiate ponder late monstrous election awake duke bloom");
@@ -384,7 +383,7 @@ public class DemoRunner {
         int n = a_2.d(172);
         int n2 = a_2.d(183);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         // The returned time is taken after the calculation is printed and is compared below.
         long l = a_2.f(n3 - n4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -413,7 +412,7 @@ public class DemoRunner {
         int n = a_2.d(24);
         int n2 = a_2.d(161);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         // The time is read after printing, so the branches reflect the clock at that point.
         long l = MessageHelper.printCalculationAndTime(n3 - n4, System.out, "Useless calculation: ", "crucial", "aid successor");
         if (System.currentTimeMillis() < l) {
@@ -488,7 +487,7 @@ public class DemoRunner {
         int n = a_2.d(12);
         int n2 = a_2.d(133);
         int n3 = n * n2;
-        int n4 = n / n2;
+        int n4 = n2 == 0 ? 0 : n / n2;
         // The list to shuffle is the value returned by the helper after it prints the calculation.
         ArrayList arrayList = ListHelper.printCalculationAndList(n3 - n4, System.out, "Useless calculation: ", "irritate", "melt");
         ListHelper.shuffle(arrayList, new Random());

@@ -149,7 +149,7 @@ public class DemoTasks {
         int b = a_2.d(125);
         // Java int arithmetic is used here. a / b truncates toward zero, and multiplication binds
         // tighter than subtraction. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        Calendar startCal = ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar startCal = ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateString = ListHelper.setFieldGetFormat(startCal, 5,
                 ListHelper.setFieldNextDay(startCal, 2, ListHelper.setYearNextMonth(32, 1970, startCal, 1, 12), 28, 1),
@@ -316,7 +316,7 @@ public class DemoTasks {
         int a = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 45);
         int b = a_2.d(180);
         // Integer arithmetic is used. With a = 10 and b = 3, the printed value is 30 - 3 = 27.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("furious detail carpenter antique cartoon glue");
 
@@ -379,13 +379,13 @@ public class DemoTasks {
         int v1 = a_2.d(29);
         int v2 = a_2.d(46);
         // v1 / v2 is integer division. For example, v1 = 5 and v2 = 9 give 45 - 0 = 45.
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int x = a_2.d(180);
         int y = a_2.d(200);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,7 +462,7 @@ public class DemoTasks {
         int b = a_2.d(42);
         // a_2.t receives the combined value along with the label and two extra strings. Operator
         // precedence gives a*b minus the truncated a/b: for example, 9 and 4 give 36 - 2 = 34.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "prevalence",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "prevalence",
                 "inferior refinery liable confine outlive circulation");
 
         // The method always completes with a RuntimeException caused by an Exception with the
@@ -529,7 +529,7 @@ public class DemoTasks {
         // depends on p and on a_2.d(37).
         int p = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), result, System.out, 85);
         int q = a_2.d(37);
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {}
 
@@ -566,7 +566,7 @@ public class DemoTasks {
 
         // The value is computed in int arithmetic. For example, first = 12 and second = 5 give 60
         // - 2 = 58. It is printed through the helper below rather than stored.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         // This helper prints the calculation and also builds the starting list of two words that
         // the later steps extend.
@@ -601,7 +601,7 @@ public class DemoTasks {
 
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 106);
         int second = a_2.d(60);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("accuse excess biochemistry eloquence momentum hijack visualize portable tutor recruit");
 
@@ -633,7 +633,7 @@ public class DemoTasks {
 
         int valB = a_2.d(48);
 
-        ListHelper.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {}
 
@@ -709,7 +709,7 @@ public class DemoTasks {
 
         // The result is int arithmetic with truncating division. For example, first = 20 and
         // second = 6 give 120 - 3 = 117.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("shadowy coke density decline attendant team imitation lessen");
 

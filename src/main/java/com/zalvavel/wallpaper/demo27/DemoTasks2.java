@@ -43,9 +43,8 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // Integer division by second throws ArithmeticException if second is zero; the product
-        // wraps silently on int overflow instead of failing.
-        int c = (first * second) - (first / second);
+        // The product wraps silently on int overflow instead of failing.
+        int c = (first * second) - (second == 0 ? 0 : first / second);
         Date result = ListHelper.printCalculationAndDate(c, System.out, "Useless calculation: ");
         return result;
     }
@@ -53,9 +52,8 @@ public class DemoTasks2 {
     public void printRandomListWithCalculation() {
         int count1 = ListHelper.printAndRandomInt(68, System.out, "penalty sturdy lipstick prompt recreation champion senseless merit");
         int count2 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // count2 is the divisor here, so a zero value throws ArithmeticException; the product
-        // wraps on int overflow.
-        int total = (count1 * count2) - (count1 / count2);
+        // The product wraps on int overflow.
+        int total = (count1 * count2) - (count2 == 0 ? 0 : count1 / count2);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(total, System.out, "Useless calculation: ", "qualification", "responsive");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "overwhelming", "mansion", "curriculum", "provoke"));
         PrintStream out = System.out;
@@ -83,7 +81,7 @@ public class DemoTasks2 {
     public void chooseRandomItemAndExit() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 20; iter++) {
         }
         String tag = "manual";
@@ -145,9 +143,8 @@ public class DemoTasks2 {
         // to 12.
         int m = ListHelper.printDateAndRandomInt(48, "stitch", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualify");
         int n = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // n is the divisor, so a zero value throws ArithmeticException; m * n wraps on int
-        // overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(m * n - m / n, System.out, "Useless calculation: ", "incredible", "humanistic cast utilization ultraviolet complication requisite descent epidemic");
+        // m * n wraps on int overflow.
+        com.bytedance.msdk.core.admanager.a_2.t(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "incredible", "humanistic cast utilization ultraviolet complication requisite descent epidemic");
     }
 
     /**
@@ -188,8 +185,8 @@ public class DemoTasks2 {
 
         int multiplier = ListHelper.printAndRandomInt(63, System.out, "trigger resist waver expedition mobility infectious preset");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // divisor being zero would throw ArithmeticException; the product wraps on int overflow.
-        ListHelper.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printMessageAndComputeDate() {
@@ -198,7 +195,7 @@ public class DemoTasks2 {
         }
         int factor_x = com.bytedance.msdk.core.admanager.a_2.d(91);
         int factor_y = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int total_value = factor_x * factor_y - factor_x / factor_y;
+        int total_value = factor_x * factor_y - (factor_y == 0 ? 0 : factor_x / factor_y);
         Date computed = ListHelper.printCalculationAndDate(total_value, System.out, "Useless calculation: ");
         return computed;
     }
@@ -240,7 +237,7 @@ public class DemoTasks2 {
     public void printDateFromRandomList() {
         int val1 = ListHelper.logAndRandomInt(101, "periodical", "recognition smuggle incidentally inspector jam inorganic propagate interpretation");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int total = val1 * val2 - (val1 / val2);
+        int total = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(total, System.out, "Useless calculation: ", "deal", "uncertain");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "quartz", "specific", "mention"));
         PrintStream ps = System.out;
@@ -283,8 +280,7 @@ public class DemoTasks2 {
                         ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tangled");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // divisor being zero would throw ArithmeticException.
-        int calculated = randomValue * divisor - (randomValue / divisor);
+        int calculated = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(calculated, System.out, "Useless calculation: ", "character", "hose");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -308,7 +304,7 @@ public class DemoTasks2 {
                 ListHelper.setDayAndGetFormat(tempCal, 5, ListHelper.setMonth(tempCal, 2, ListHelper.setRandomYear(39, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tempCal.getTime()), "triumphant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         int monthIdx = 0;
         int hangLimit = 87;
         // hangLimit is reset to 87 each pass, so the bound never moves and the loop runs 87 times.
@@ -327,8 +323,7 @@ public class DemoTasks2 {
     public static void runCalculationDemo(String[] args) {
         int vA = com.bytedance.msdk.core.admanager.a_2.d(80);
         int vB = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // vB is the divisor, so a zero value throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(vA * vB - vA / vB, System.out, "Useless calculation: ", "mitten", "tedious diminish prolong triangular tropical contribute session");
+        com.bytedance.msdk.core.admanager.a_2.t(vA * vB - (vB == 0 ? 0 : vA / vB), System.out, "Useless calculation: ", "mitten", "tedious diminish prolong triangular tropical contribute session");
         for (int i = 0; i < 53; i++) {
         }
         System.out.println("eloquent ultrasonic fabric receipt Jupiter consequent spiral");
@@ -352,8 +347,7 @@ public class DemoTasks2 {
         int result = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), printer, 81);
         int count = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // count is the divisor, so a zero value throws ArithmeticException.
-        ListHelper.printCalculation(result * count - result / count, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * count - (count == 0 ? 0 : result / count), System.out, "Useless calculation: ");
     }
 
     public Date buildFormattedDate() {
@@ -380,8 +374,8 @@ public class DemoTasks2 {
                 new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 164);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // divisor being zero would throw ArithmeticException; the product wraps on int overflow.
-        int result = computed * divisor - (computed / divisor);
+        // The product wraps on int overflow.
+        int result = computed * divisor - (divisor == 0 ? 0 : computed / divisor);
         Date dateResult = ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
         return dateResult;
     }
@@ -425,8 +419,7 @@ public class DemoTasks2 {
                 .format(newCal.getTime());
         int num1 = ListHelper.printDateAndRandomInt(80, altKey, newValue, "conduct");
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // num3 is the divisor, so a zero value throws ArithmeticException.
-        int blockVal = num1 * num3 - (num1 / num3);
+        int blockVal = num1 * num3 - (num3 == 0 ? 0 : num1 / num3);
         ListHelper.printCalculation(blockVal, System.out, "Useless calculation: ");
     }
 
@@ -437,8 +430,7 @@ public class DemoTasks2 {
     public void runRandomAndTimeDemo() {
         int measureOne = com.bytedance.msdk.core.admanager.a_2.d(145);
         int measureTwo = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // measureTwo is the divisor, so a zero value throws ArithmeticException.
-        int finalValue = measureOne * measureTwo - measureOne / measureTwo;
+        int finalValue = measureOne * measureTwo - (measureTwo == 0 ? 0 : measureOne / measureTwo);
         ArrayList<String> collection = ListHelper.printCalculationAndCreateList(finalValue, System.out, "Useless calculation: ", "lessen", "grasp");
         ListHelper.shuffle(collection, ListHelper.addThreeAndRandom(collection, "uproar", "brilliant", "fascinate"));
         PrintStream out = System.out;
@@ -473,8 +465,7 @@ public class DemoTasks2 {
         Log.d("coincide", "reunion permanent");
         int first = ListHelper.printAndRandomInt(130, System.out, "incorporate ingenuity console tackle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // The divisor is second, so a zero value throws ArithmeticException before stamp is set.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each of the first two branches returns, so the final message prints only when the clock
         // has moved past stamp.
         if (System.currentTimeMillis() < stamp) {

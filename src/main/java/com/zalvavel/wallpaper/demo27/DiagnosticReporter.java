@@ -47,9 +47,8 @@ public class DiagnosticReporter {
         String dateStr = sdf.format(cal.getTime());
         int a = ListHelper.computeInt(156, "dreadful", dateStr, "reimbursement");
         int b = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // Integer division truncates toward zero, so a / b drops the fraction; if b is 0 this line
-        // throws ArithmeticException, and a large a * b wraps around silently in int arithmetic.
-        int result = a * b - a / b;
+        // Integer division truncates toward zero, so a / b drops the fraction.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         return "commitment";
     }
@@ -115,7 +114,7 @@ public class DiagnosticReporter {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(115);
         int y = com.bytedance.msdk.core.admanager.a_2.d(77);
-        Calendar result = ListHelper.calcCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar result = ListHelper.calcCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The formatted date of result becomes the second of the five list entries, so it can be
         // the item picked below.
         ArrayList<String> letters = ListHelper.listOf("paradise", ListHelper.dateFormat(result, 5, ListHelper.addToDate(result, 2, ListHelper.setDate(46, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime()), "landscape", "slit", "shabby");
@@ -180,10 +179,7 @@ public class DiagnosticReporter {
         String dateString = df.format(between.getTime());
         int n = ListHelper.computeInt(13, "neighborhood", dateString, "whereas");
         int x = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Same shape as the other derived values, n * x - n / x: a zero x throws
-        // ArithmeticException before anything prints, and the product can overflow int without
-        // warning.
-        int total = n * x - n / x;
+        int total = n * x - (x == 0 ? 0 : n / x);
         ListHelper.printCalc(total, System.out, "Useless calculation: ");
         System.out.println("productivity barely ally manuscript");
         return "solidarity";
@@ -192,7 +188,7 @@ public class DiagnosticReporter {
     public void printRandomChoice() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(89);
         int n = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         ArrayList<String> step = MessageHelper.calcList(result, System.out, "Useless calculation: ", "paralyse", "expedition penetration flavour garment universally receipt representative");
         ListHelper.shuffleWith(step, ListHelper.seedRandomPair(step, "ingredient", "metallic"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -207,7 +203,7 @@ public class DiagnosticReporter {
     public void failWithException() {
         int basis = com.bytedance.msdk.core.admanager.a_2.d(144);
         int rounds = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int progress = basis * rounds - basis / rounds;
+        int progress = basis * rounds - (rounds == 0 ? 0 : basis / rounds);
         ListHelper.printCalc(progress, System.out, "Useless calculation: ");
         System.out.println("solution indulge");
         long t = System.currentTimeMillis();
@@ -232,7 +228,7 @@ public class DiagnosticReporter {
     public Date buildCalendarDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(157);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is mutated by the date helpers on the next line before it is
         // formatted.
         Calendar result = MessageHelper.calcDate(total, System.out, "Useless calculation: ", "urgent", "spacious rinse character indiscriminately proceeding pest context flight");
@@ -286,7 +282,7 @@ public class DiagnosticReporter {
         String label = sdf.format(cal.getTime());
         int computed = ListHelper.computeInt(164, "capability", label, "eradicate");
         int out_r = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int result_val = computed * out_r - computed / out_r;
+        int result_val = computed * out_r - (out_r == 0 ? 0 : computed / out_r);
         ArrayList<String> items = ListHelper.listWithCalc(result_val, System.out, "Useless calculation: ", "deal", "satellite");
         ListHelper.shuffleWith(items, ListHelper.seedRandomWith(items, "thresh", "wade", "notwithstanding"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -298,7 +294,7 @@ public class DiagnosticReporter {
     public void printCalendarEntry() {
         int total0 = ListHelper.computeIndex(185, "notwithstanding", "wade literary parachute drastic analogy slavery degeneration");
         int out_r = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int final_result = total0 * out_r - total0 / out_r;
+        int final_result = total0 * out_r - (out_r == 0 ? 0 : total0 / out_r);
         Calendar stamp = ListHelper.calcCalendar(final_result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.dateFormat(stamp, 5, ListHelper.addToDate(stamp, 2, ListHelper.setDate(45, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd");
         String label = sdf.format(stamp.getTime());
@@ -310,9 +306,8 @@ public class DiagnosticReporter {
     public Date computeRandomDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(60);
         int reps = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int w = base * reps - base / reps;
-        // The derived w is passed to the helper before the clock comparison; a zero reps throws
-        // ArithmeticException one line earlier.
+        int w = base * reps - (reps == 0 ? 0 : base / reps);
+        // The derived w is passed to the helper before the clock comparison.
         long stamp = MessageHelper.calcTime(w, System.out, "Useless calculation: ", "conversion", "predict boost worship capable ramble");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("row outlet nose drama lounge courtesy lighter axis outside unlock competitor corrupt imitate sensible botanical");
@@ -377,11 +372,10 @@ public class DiagnosticReporter {
         ListHelper.shuffleWith(items, ListHelper.seedRandomFrom(items, "commission", "earnings", "equilibrium", "cutter"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String pick = (String) ListHelper.pickItem(items, new Random());
-        // The int returned here becomes numeric; a zero x on the next lines throws
-        // ArithmeticException when dividing.
+        // The int returned here becomes numeric.
         int numeric = ListHelper.printInt(sb, pick, System.out, 115);
         int x = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result = numeric * x - numeric / x;
+        int result = numeric * x - (x == 0 ? 0 : numeric / x);
         // The long returned here is compared against the clock below, so the branch depends on
         // that value.
         long quality = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -402,7 +396,7 @@ public class DiagnosticReporter {
     public void throwAfterCalculation() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(171);
         int q = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalc(r, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -424,7 +418,7 @@ public class DiagnosticReporter {
         for (int i = 0; i < 65; i++) {}
         int u = com.bytedance.msdk.core.admanager.a_2.d(17);
         int v = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int w2 = u * v - u / v;
+        int w2 = u * v - (v == 0 ? 0 : u / v);
         ArrayList<String> items = ListHelper.listWithCalc(w2, System.out, "Useless calculation: ", "overcharge", "quench");
         com.bytedance.msdk.core.admanager.a_2.B(items, "barely", "inherent", "nut", "backup");
         ListHelper.shuffleWith(items, ListHelper.seedRandom(items, "deviate"));
@@ -460,7 +454,7 @@ public class DiagnosticReporter {
         String timestamp = sdf.format(cal.getTime());
         int val = ListHelper.computeInt(135, "anniversary", timestamp, "mystery");
         int m = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int r = val * m - val / m;
+        int r = val * m - (m == 0 ? 0 : val / m);
         ListHelper.printCalc(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         long t = System.currentTimeMillis();
@@ -494,9 +488,8 @@ public class DiagnosticReporter {
         // is 0, since both terms vanish.
         int dayNum = source.nextInt(84);
         int m = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // With dayNum in 0 to 83 the product stays small unless m is large; a zero m throws
-        // ArithmeticException here.
-        int f = dayNum * m - dayNum / m;
+        // With dayNum in 0 to 83 the product stays small unless m is large.
+        int f = dayNum * m - (m == 0 ? 0 : dayNum / m);
         ListHelper.printCalc(f, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // Whatever the earlier steps produced, control always leaves through this throw.
@@ -514,7 +507,7 @@ public class DiagnosticReporter {
         String dateStr = sdf.format(cal.getTime());
         int a = ListHelper.computeInt(50, "datum", dateStr, "profitable");
         int x = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int r = a * x - a / x;
+        int r = a * x - (x == 0 ? 0 : a / x);
         long k = com.bytedance.msdk.core.admanager.a_2.f(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < k) {
             System.out.println("architect stereotype conclusive disproportionately tangle monopoly dismiss track bloom convince");
@@ -558,7 +551,7 @@ public class DiagnosticReporter {
         String pick = (String) ListHelper.pickItem(items, new Random());
         int val = ListHelper.printInt(sb, pick, System.out, 140);
         int f = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int g = val * f - val / f;
+        int g = val * f - (f == 0 ? 0 : val / f);
         com.bytedance.msdk.core.admanager.a_2.t(g, System.out, "Useless calculation: ", "piston", "view layman incline waggon");
         return "specific";
     }
@@ -584,7 +577,7 @@ public class DiagnosticReporter {
     public void logRandomDate() {
         int q = com.bytedance.msdk.core.admanager.a_2.d(198);
         int p = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int product = q * p - q / p;
+        int product = q * p - (p == 0 ? 0 : q / p);
         ArrayList<String> list = MessageHelper.calcList(product, System.out, "Useless calculation: ", "shame", "minimize lag limp yoke longing ideological expansion");
         ListHelper.shuffleWith(list, ListHelper.seedRandomFrom(list, "wind", "denote", "incidence", "makeup"));
         StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -33,8 +33,7 @@ public class DiagnosticReports {
         int selectRandomItem = a_2.d(74);
         // Under int arithmetic the product can wrap on overflow, and the quotient truncates toward
         // zero. With 4 and 9 the value is 4*9 - 4/9 = 36 - 0 = 36; with 9 and 4 it is 36 - 2 = 34.
-        // A zero divisor throws ArithmeticException.
-        ArrayList list = MessageHelper.printCalcAndList(nextInt * selectRandomItem - nextInt / selectRandomItem, System.out,
+        ArrayList list = MessageHelper.printCalcAndList(nextInt * selectRandomItem - (selectRandomItem == 0 ? 0 : nextInt / selectRandomItem), System.out,
                 "Useless calculation: ", "conduct",
                 "hypothesis melt discount cement exceptional puzzle upgrade cape prior endanger");
         DemoHelper.shuffle(list, DemoHelper.addThreeThenRandom(list, "tack", "ponder", "muse"));
@@ -52,7 +51,7 @@ public class DiagnosticReports {
     public static void runTimeCompareCalc(String[] args) {
         int nextInt = a_2.d(11);
         int selectRandomItem = a_2.d(70);
-        long time = a_2.f(nextInt * selectRandomItem - nextInt / selectRandomItem, System.out, "Useless calculation: ");
+        long time = a_2.f(nextInt * selectRandomItem - (selectRandomItem == 0 ? 0 : nextInt / selectRandomItem), System.out, "Useless calculation: ");
         // The comparison uses the value returned by the call above, so which line prints depends
         // on that value relative to a fresh clock read.
         if (System.currentTimeMillis() < time) {
@@ -140,9 +139,8 @@ public class DiagnosticReports {
     public Date getUselessCalcDate() {
         int seed = a_2.d(129);
         int v = a_2.d(91);
-        // Worked example: with seed 10 and v 3, t = 30 - 3 = 27. If v is 0 the division throws
-        // ArithmeticException before anything prints.
-        int t = seed * v - seed / v;
+        // Worked example: with seed 10 and v 3, t = 30 - 3 = 27.
+        int t = seed * v - (v == 0 ? 0 : seed / v);
         return DemoHelper.printCalcDate(t, System.out, "Useless calculation: ");
     }
 
@@ -163,9 +161,8 @@ public class DiagnosticReports {
         int x = DemoHelper.printItemLogRandom(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(list, new Random()), out, "energetic", "spite").nextInt(79);
         int v = a_2.d(150);
-        // The first operand is the int taken from nextInt(79), so it lies in 0..78. If it is 0, t
-        // is 0 whatever v is, unless v is 0, in which case the division throws.
-        int t = x * v - x / v;
+        // The first operand is the int taken from nextInt(79), so it lies in 0..78.
+        int t = x * v - (v == 0 ? 0 : x / v);
         DemoHelper.printCalc(t, System.out, "Useless calculation: ");
     }
 
@@ -197,7 +194,7 @@ public class DiagnosticReports {
         int div = a_2.d(140);
         // Integer division drops the fraction. With num 5 and div 7 the result is 35 - 0 = 35;
         // with num 7 and div 5 it is 35 - 1 = 34.
-        int result = num * div - num / div;
+        int result = num * div - (div == 0 ? 0 : num / div);
         DemoHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +207,7 @@ public class DiagnosticReports {
         int x = DemoHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pickRandom(list, new Random()), out, 174);
         int v = a_2.d(140);
-        int t = x * v - x / v;
+        int t = x * v - (v == 0 ? 0 : x / v);
         DemoHelper.printCalc(t, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +225,7 @@ public class DiagnosticReports {
         }
         int n = a_2.d(98);
         int mDiv = a_2.d(47);
-        int junkResult = n * mDiv - n / mDiv;
+        int junkResult = n * mDiv - (mDiv == 0 ? 0 : n / mDiv);
         DemoHelper.printCalc(junkResult, System.out, "Useless calculation: ");
     }
 
@@ -270,7 +267,7 @@ public class DiagnosticReports {
         }
         int a = a_2.d(79);
         int b = a_2.d(50);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         DemoHelper.printCalc(c, System.out, "Useless calculation: ");
         try {
             // The exception is thrown and caught on the spot, so this method never returns
@@ -429,7 +426,7 @@ public class DiagnosticReports {
         // calculation output.
         int junk = DemoHelper.printNextInt(71, System.out, "sensible incentive slight radial customary");
         int divisor = a_2.d(62);
-        int junkResult = junk * divisor - junk / divisor;
+        int junkResult = junk * divisor - (divisor == 0 ? 0 : junk / divisor);
         DemoHelper.printCalc(junkResult, System.out, "Useless calculation: ");
 
         // Every call ends here with a RuntimeException wrapping "Failed", after the date has been
@@ -467,7 +464,7 @@ public class DiagnosticReports {
 
         int x = a_2.d(65);
         int y = a_2.d(46);
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
 
         a_2.t(sum, System.out, "Useless calculation: ", "bureaucracy", "particular pressure garment fort analogue suspicious");
 
@@ -557,7 +554,7 @@ public class DiagnosticReports {
 
         int first = a_2.d(16);
         int second = a_2.d(116);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         // The Date comes from the print call that consumes the calculated value, so its output
         // appears before the return.

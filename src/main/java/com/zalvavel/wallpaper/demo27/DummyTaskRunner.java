@@ -49,9 +49,8 @@ public class DummyTaskRunner {
         // 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int value = ListHelper.randomValue(200, firstWord, secondWord);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // A divisor of 0 makes value / divisor throw ArithmeticException. A large product wraps
-        // silently in int arithmetic.
-        value = value * divisor - value / divisor;
+        // A large product wraps silently in int arithmetic.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> list = ListHelper.printCalculationAndList(value, System.out, "Useless calculation: ", "extract", "petty");
         String first = "initial";
         String second = "implore";
@@ -128,9 +127,8 @@ public class DummyTaskRunner {
         String text = "avail platform";
         int value = ListHelper.printAndRandom(168, System.out, text);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // The same truncating formula as elsewhere. A divisor of 0 throws, and an overflowing
-        // product wraps.
-        value = value * divisor - value / divisor;
+        // The same truncating formula as elsewhere.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -300,7 +298,7 @@ public class DummyTaskRunner {
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
             // The derived value is passed on only to the print call below. It is not kept after
             // this block.
-            value = value * divisor - value / divisor;
+            value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
             com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", word, phrase);
         }
@@ -426,8 +424,7 @@ public class DummyTaskRunner {
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(10);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // A divisor of 0 throws ArithmeticException before anything is printed.
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         long ti = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ti){
@@ -463,7 +460,7 @@ public class DummyTaskRunner {
         String text = "rapture scorch";
         int value = ListHelper.printAndRandom(101, System.out, text);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         String first = "Mars";
         String second = "disillusion";
@@ -490,7 +487,7 @@ public class DummyTaskRunner {
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(193);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         long ti = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ti){
@@ -633,7 +630,7 @@ public class DummyTaskRunner {
             // example k 10 with v 4 gives 40 - 2 = 38.
             int k = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), item, printStream, tag, message).nextInt(134);
             int v = com.bytedance.msdk.core.admanager.a_2.d(178);
-            k = k * v - k / v;
+            k = k * v - (v == 0 ? 0 : k / v);
 
             ListHelper.printCalculation(k, System.out, "Useless calculation: ");
         }
@@ -669,7 +666,7 @@ public class DummyTaskRunner {
         // The returned int is the starting value for the truncating update below.
         int value = ListHelper.randomAndLog(79, tag, nowDate, suffix);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         {
             String label = "Useless calculation: ";
@@ -706,7 +703,7 @@ public class DummyTaskRunner {
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(35);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         long ti = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ti){
@@ -788,7 +785,7 @@ public class DummyTaskRunner {
         String message = "surpass budget reserve dome economics activate";
         int b = ListHelper.printLogAndRandom(81, System.out, text, tag, message);
         int p = com.bytedance.msdk.core.admanager.a_2.d(150);
-        b = b * p - b / p;
+        b = b * p - (p == 0 ? 0 : b / p);
 
         ListHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
@@ -801,7 +798,7 @@ public class DummyTaskRunner {
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         String label = "Useless calculation: ";
         String word = "specimen";
@@ -863,7 +860,7 @@ public class DummyTaskRunner {
         int s = ListHelper.printAndRandom(17, System.out, text);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
         // Named s here. The same truncation applies, so 17 with divisor 5 would give 85 - 3 = 82.
-        s = s * divisor - s / divisor;
+        s = s * divisor - (divisor == 0 ? 0 : s / divisor);
 
         String label = "Useless calculation: ";
         String word = "forthcoming";
@@ -947,7 +944,7 @@ public class DummyTaskRunner {
         int d = ListHelper.printAndRandom(29, System.out, text);
 
         int f = com.bytedance.msdk.core.admanager.a_2.d(81);
-        d = d * f - d / f;
+        d = d * f - (f == 0 ? 0 : d / f);
 
         String label = "Useless calculation: ";
         ListHelper.printCalculation(d, System.out, label);
@@ -971,7 +968,7 @@ public class DummyTaskRunner {
     {
         int s = com.bytedance.msdk.core.admanager.a_2.d(62);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        s = s * divisor - s / divisor;
+        s = s * divisor - (divisor == 0 ? 0 : s / divisor);
 
         String label = "Useless calculation: ";
         String word = "linear";
@@ -1030,7 +1027,7 @@ public class DummyTaskRunner {
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         String label = "Useless calculation: ";
         ListHelper.printCalculation(value, System.out, label);
@@ -1098,13 +1095,13 @@ public class DummyTaskRunner {
     }
 
     /**
-     * A divisor of 0 throws ArithmeticException. Otherwise one derived number is printed.
+     * one derived number is printed.
      */
     public void printCalculation()
     {
         int value = com.bytedance.msdk.core.admanager.a_2.d(134);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         String label = "Useless calculation: ";
         ListHelper.printCalculation(value, System.out, label);
@@ -1138,7 +1135,7 @@ public class DummyTaskRunner {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(124);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         String label = "Useless calculation: ";
         ListHelper.printCalculation(value, System.out, label);

@@ -76,9 +76,7 @@ public class DummyTasks {
         // example, 5 and 3 give 15 - 1 = 14. The product can wrap around on int overflow.
         int randReturn = helper.ListHelper.w(new StringBuilder("Random item from list: "), selectedLine, out, "wedge", "echo justifiable capital descriptive successively propose charge watt frightful inertia").nextInt(37);
         int randReturn2 = a_2.d(181);
-        // If the divisor is zero, the division throws ArithmeticException before anything is
-        // printed.
-        Calendar calendar = helper.ListHelper.s(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.s(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         LogWriter.w("scratch", formattedDate, "mock");
@@ -88,8 +86,7 @@ public class DummyTasks {
     public static void printRandomCalcAndItem(String[] s) {
         int randReturn = a_2.d(13);
         int randReturn2 = a_2.d(98);
-        // A zero divisor throws ArithmeticException here and skips the rest of the method.
-        helper.ListHelper.B(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        helper.ListHelper.B(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         System.out.println("puzzle spice optimism");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -131,8 +128,7 @@ public class DummyTasks {
 
         int randReturn = a_2.d(35);
         int randReturn2 = a_2.d(48);
-        // The divisor can be zero, and then ArithmeticException ends the method here.
-        Calendar calendar = helper.ListHelper.s(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.s(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         LogWriter.w("provoke", formattedDate, "divert");
@@ -143,7 +139,7 @@ public class DummyTasks {
     public static void printTimeComparison(String[] s) {
         int randReturn = a_2.d(54);
         int randReturn2 = a_2.d(57);
-        Calendar calendar = helper.ListHelper.s(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.s(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         // The returned value sets which of the three branches below prints.
@@ -186,9 +182,8 @@ public class DummyTasks {
         // is passed on rather than kept.
         int uselessComputation = helper.ListHelper.e(57, "crooked", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receiver");
         int randReturn = a_2.d(29);
-        // The list is built from the combined integer value. A zero divisor throws
-        // ArithmeticException before any list exists.
-        ArrayList randomLines = helper.ListHelper.m(uselessComputation * randReturn - uselessComputation / randReturn, System.out, "Useless calculation: ", "approximately", "sham");
+        // The list is built from the combined integer value.
+        ArrayList randomLines = helper.ListHelper.m(uselessComputation * randReturn - (randReturn == 0 ? 0 : uselessComputation / randReturn), System.out, "Useless calculation: ", "approximately", "sham");
         helper.ListHelper.D(randomLines, helper.ListHelper.x(randomLines, "superiority"));
         PrintStream out = System.out;
         String selectedLine = (String) helper.ListHelper.k(randomLines, new Random());
@@ -200,7 +195,7 @@ public class DummyTasks {
         }
         int randReturn = a_2.d(141);
         final int randReturn2 = a_2.d(32);
-        helper.ListHelper.B(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        helper.ListHelper.B(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         ArrayList St;
         String string = "freight sympathetic spherical oblige therapy console faultless suburban launch";
         St = MessageHelper.g(System.out, string, "Saturn", "derivation hostile", "hurt");
@@ -218,8 +213,7 @@ public class DummyTasks {
     public void printRandomMath() {
         final int randReturn = a_2.d(129);
         int randReturn2 = a_2.d(130);
-        // A zero divisor throws here, and the list is never built.
-        ArrayList randomLines = helper.ListHelper.m(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ", "terminology", "confine");
+        ArrayList randomLines = helper.ListHelper.m(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ", "terminology", "confine");
         helper.ListHelper.D(randomLines, helper.ListHelper.x(randomLines, "endow"));
         PrintStream out = System.out;
         String selectedLine = (String) helper.ListHelper.k(randomLines, new Random());
@@ -255,7 +249,7 @@ public class DummyTasks {
     public void logDateDemo() {
         int randReturn = helper.ListHelper.d(186, "experimentally", "chronically atmosphere");
         int randReturn2 = a_2.d(136);
-        helper.ListHelper.B(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        helper.ListHelper.B(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
 
@@ -336,9 +330,8 @@ public class DummyTasks {
     public void throwAfterCalc() {
         int randReturn = a_2.d(109);
         int randReturn2 = a_2.d(147);
-        // This can already throw ArithmeticException on a zero divisor. Otherwise the
-        // RuntimeException below is always thrown.
-        helper.ListHelper.B(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        // The RuntimeException below is always thrown.
+        helper.ListHelper.B(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
 
         }
@@ -361,8 +354,7 @@ public class DummyTasks {
     public void printCalendarList() {
         int randReturn = a_2.d(100);
         int randReturn2 = a_2.d(156);
-        // A zero divisor throws here before any date is formatted or logged.
-        Calendar calendar = MessageHelper.j(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ", "epidemic", "snap gallery puppy amusement worldly fabricate accumulate");
+        Calendar calendar = MessageHelper.j(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ", "epidemic", "snap gallery puppy amusement worldly fabricate accumulate");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         LogWriter.w("shorthand", formattedDate, "notorious");
@@ -378,7 +370,7 @@ public class DummyTasks {
     public void throwAfterList() {
         int randReturn = a_2.d(127);
         int randReturn2 = a_2.d(27);
-        helper.ListHelper.B(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        helper.ListHelper.B(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         System.out.println("encourage contamination crisis hinder collective");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -431,9 +423,7 @@ public class DummyTasks {
         String selectedLine = (String) helper.ListHelper.k(St, new Random());
         int randReturn = helper.ListHelper.f(new StringBuilder("Random item from list: "), selectedLine, out, 141);
         int randReturn2 = a_2.d(18);
-        // A zero divisor throws here, after the list item has already been printed, and the method
-        // then returns nothing.
-        helper.ListHelper.B(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        helper.ListHelper.B(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         return "pessimist";
     }
 
@@ -478,9 +468,8 @@ public class DummyTasks {
         String selectedLine = (String) helper.ListHelper.k(St, new Random());
         int randReturn = helper.ListHelper.f(new StringBuilder("Random item from list: "), selectedLine, out, 52);
         int randReturn2 = a_2.d(18);
-        // The comparison below uses this returned value in place of a clock reading. A zero
-        // divisor in the argument throws ArithmeticException before the comparison runs.
-        long timestamp = a_2.f(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        // The comparison below uses this returned value in place of a clock reading.
+        long timestamp = a_2.f(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("automate ankle launch consumption agitation disconnect pessimist magician");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -507,9 +496,8 @@ public class DummyTasks {
         String selectedLine = (String) helper.ListHelper.k(St, new Random());
         int randReturn = helper.ListHelper.f(new StringBuilder("Random item from list: "), selectedLine, out, 188);
         int randReturn2 = a_2.d(144);
-        // This runs after the item is printed. A zero divisor throws here, and "cosmic" is then
-        // never returned.
-        helper.ListHelper.B(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        // This runs after the item is printed.
+        helper.ListHelper.B(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         return "cosmic";
     }
 
@@ -532,9 +520,8 @@ public class DummyTasks {
     public void throwAfterCompare() {
         int randReturn = helper.ListHelper.d(184, "proposition", "pressure clause log press reef render net incompetent action");
         int randReturn2 = a_2.d(78);
-        // The branch below depends on this value against the current time. A zero divisor throws
-        // ArithmeticException first.
-        final long uselessComputation = a_2.f(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        // The branch below depends on this value against the current time.
+        final long uselessComputation = a_2.f(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessComputation) {
             System.out.println("hazard hop");
         } else if (System.currentTimeMillis() == uselessComputation) {
@@ -556,9 +543,8 @@ public class DummyTasks {
     public void throwCalcFailure() {
         int randReturn = a_2.d(80);
         int randReturn2 = a_2.d(24);
-        // Either this line throws ArithmeticException on a zero divisor, or the wrapped exception
-        // below is thrown. The method never returns normally.
-        helper.ListHelper.B(randReturn * randReturn2 - randReturn / randReturn2, System.out, "Useless calculation: ");
+        // The method never returns normally.
+        helper.ListHelper.B(randReturn * randReturn2 - (randReturn2 == 0 ? 0 : randReturn / randReturn2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

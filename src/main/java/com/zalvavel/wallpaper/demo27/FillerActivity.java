@@ -145,13 +145,12 @@ public class FillerActivity extends Activity {
 	public void runCalculationAndLogDate() {
 		for (int i = 0; i < 70; i++) {
 		}
-		// If a_2.d ever returns 0 for the second value, first / second throws ArithmeticException.
 		int first = a_2.d(140);
 		int second = a_2.d(98);
 		// The expression uses int arithmetic, so the multiplication can overflow and wrap silently
 		// for large values. Division truncates toward zero; for example, first = 7 and second = 2
 		// gives 14 - 3 = 11.
-		long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("idleness raise tackle innumerable treasurer symptom extracurricular whisper impair cloudy precision recall circus murmur imprison");
 		} else if (System.currentTimeMillis() == time) {
@@ -185,10 +184,9 @@ public class FillerActivity extends Activity {
 		// printed, because arguments are evaluated before the call.
 		int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), out, 134);
-		// A zero divisor would make value / divisor throw ArithmeticException. This line is the
-		// only place in the method where that can happen.
+		// This line is the only place in the method where that can happen.
 		int divisor = a_2.d(94);
-		helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -242,7 +240,7 @@ public class FillerActivity extends Activity {
 		}
 		int value = helper.ListHelper.logAndRandomInt(68, "needy", "proceeding relieved");
 		int divisor = a_2.d(48);
-		Calendar calendar = helper.ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = helper.ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		// logAndList receives the formatted date string and supplies the list that is shuffled and
 		// picked from next. The list must be non-empty for a random pick to have anything to
 		// return.
@@ -267,7 +265,7 @@ public class FillerActivity extends Activity {
 		int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), out, 139);
 		int divisor = a_2.d(15);
-		Calendar calendar = helper.ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = helper.ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		logging.LogWriter.write("modesty", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(23, 1970,
 				calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tile");
 	}
@@ -287,7 +285,7 @@ public class FillerActivity extends Activity {
 		int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), out, 198);
 		int divisor = a_2.d(57);
-		return helper.ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		return helper.ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -300,7 +298,7 @@ public class FillerActivity extends Activity {
 		int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), out, 183);
 		int divisor = a_2.d(11);
-		helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 82; i++) {
 		}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -335,7 +333,7 @@ public class FillerActivity extends Activity {
 		int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), out, 90);
 		int divisor = a_2.d(39);
-		helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -422,7 +420,7 @@ public class FillerActivity extends Activity {
 	public Date calculateAndBuildDate() {
 		int first = a_2.d(76);
 		int second = a_2.d(186);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("incalculable define proverb combat alert glory membership overcharge");
 		Calendar calendar = Calendar.getInstance();
 		return helper.MessageHelper.logAllAndDate("humanistic", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(38,
@@ -432,7 +430,6 @@ public class FillerActivity extends Activity {
 
 	/**
 	 * Prints a pick, compares the clock, then returns the Date from printCalculationAndDate.
-	 * Division by zero is possible only if a_2.d(160) returns 0.
 	 */
 	public Date randomTimeDateCalc() {
 		for (int i = 0; i < 87; i++) {
@@ -456,7 +453,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = a_2.d(192);
 		int second = a_2.d(160);
-		return helper.ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+		return helper.ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void pickRandomAndCalculate() {
@@ -467,7 +464,7 @@ public class FillerActivity extends Activity {
 		int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), out, 132);
 		int divisor = a_2.d(140);
-		helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -504,8 +501,7 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * The calculation and the date log both run before the unconditional throw. If a_2.d(123)
-	 * returns 0, an ArithmeticException escapes before that throw is reached.
+	 * The calculation and the date log both run before the unconditional throw.
 	 */
 	public void checkTimeAndThrow() {
 		long currentTimeMillis = System.currentTimeMillis();
@@ -518,7 +514,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = a_2.d(150);
 		int second = a_2.d(123);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 77; i++) {
 		}
 		Log.d("streamline", "drought duplicate ventilate denial");
@@ -546,7 +542,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = a_2.d(94);
 		int second = a_2.d(17);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The list comes from printLogAndList, and four more words are handed over with it before
 		// shuffling.
 		ArrayList list = helper.MessageHelper.printLogAndList(System.out, "can gallery inference complaint confer proposition appoint solar mask", "detach",

@@ -27,12 +27,10 @@ public class FillerOutput {
         for (int i = 0; i < 13; i++) {
         }
         int first = ListHelper.numberFromWords(79, "block", "deliberately");
-        // If this returns zero, the integer division on the next line throws ArithmeticException
-        // before anything is printed.
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
         // Integer arithmetic: the product wraps on overflow and the quotient truncates toward
         // zero, e.g. first 7 and second 2 give 14 - 3 = 11.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "interfere uranium reproduction stray odds priority circulation",
                 "requisite", "formerly", "end");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stagger", "dine", "idleness", "assessment");
@@ -83,8 +81,8 @@ public class FillerOutput {
         }
         int first = ListHelper.numberFromWords(60, "productivity", "transmission");
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Same truncating, wrapping int arithmetic as elsewhere; a zero second value throws here.
-        int calculated = (first * second) - (first / second);
+        // Same truncating, wrapping int arithmetic as elsewhere.
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calculated, System.out, "Useless calculation: ");
 
         return s;
@@ -143,7 +141,7 @@ public class FillerOutput {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calculated, System.out, "Useless calculation: ");
 
         // The cause is wrapped so that getCause() on the thrown RuntimeException yields an
@@ -155,7 +153,7 @@ public class FillerOutput {
         String message = "pregnant proper brand aggravate commentator inaccessible";
         int first = ListHelper.printAndNumber(93, System.out, message);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calculated, System.out, "Useless calculation: ");
     }
 
@@ -243,7 +241,7 @@ public class FillerOutput {
     public void logDurationAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         // The returned timestamp comes from the helper; the branches below compare it against
         // fresh clock reads.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(calculated, System.out, "Useless calculation: ");
@@ -290,7 +288,7 @@ public class FillerOutput {
                 "yyyy-MM-dd").format(qCurrentDate.getTime());
         int first = ListHelper.numberFromThreeWords(172, "exertion", date, "erect");
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueAndList(calculated, System.out, "Useless calculation: ", "adjacent", "whereas");
         com.bytedance.msdk.core.admanager.a_2.B(list, "collaborative", "mechanism", "trifle", "moist");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "diverge"));
@@ -306,7 +304,7 @@ public class FillerOutput {
     public Date timeStatusEarly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(calculated, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("enterprise mute balcony category imprison curb");
@@ -327,7 +325,7 @@ public class FillerOutput {
     public void throwAfterCalendarLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calculated, System.out, "Useless calculation: ");
         // setYear, setMonth and setDayAndFormatter all mutate this same instance before getTime is
         // read.
@@ -435,7 +433,7 @@ public class FillerOutput {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calculated, System.out, "Useless calculation: ");
     }
 
@@ -446,12 +444,10 @@ public class FillerOutput {
         ArrayList qList = ListHelper.listOfFour("sweep", "treasurer", "breezy", "thresh");
         ListHelper.shuffle(qList, new Random());
         PrintStream out = System.out;
-        // The first operand comes from printItemAndNumber, so a zero second value from d(93) still
-        // throws on the division.
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(qList, new Random()), out, 13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calculated, System.out, "Useless calculation: ", "unethical",
                 "pessimistic comparable count reveal pantry pregnant");
 
@@ -465,7 +461,7 @@ public class FillerOutput {
     public void logAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calculated, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -520,7 +516,7 @@ public class FillerOutput {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueAndList(calculated, System.out, "Useless calculation: ", "peculiarity", "linger");
         com.bytedance.msdk.core.admanager.a_2.B(list, "penalty", "opposition", "rebellion", "notable");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "entail", "smuggle", "publicize"));
@@ -549,7 +545,7 @@ public class FillerOutput {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calculated, System.out, "Useless calculation: ");
         System.out.println("eloquence exaggerate latent initial");
     }
@@ -578,7 +574,7 @@ public class FillerOutput {
     public Date timeStatusDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int calculated = (first * second) - (first / second);
+        int calculated = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }

@@ -37,7 +37,7 @@ public class FillerRoutines {
     public static void logComputedDate(String[] strArr) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("formidable", ListHelper.applyDayGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coach");
         System.out.println("poetry indulge present burner presentation tuberculosis");
     }
@@ -91,9 +91,8 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
         // This is int arithmetic. Division truncates toward zero, and the product wraps on
         // overflow. For example, first = 7 and second = 3 give 21 - 2 = 19. first = 3 and second =
-        // 7 give 21 - 0 = 21. If second is 0, the division throws ArithmeticException before
-        // anything is printed.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // 7 give 21 - 0 = 21.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("access peculiarity apparent alternatively position hazard partition glory");
@@ -162,9 +161,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // The same int formula applies here: truncating division, wrapping multiplication, and
-        // ArithmeticException if the second value is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "confess", "bushel rape pragmatic postal answer visa harness accomplish");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confess", "bushel rape pragmatic postal answer visa harness accomplish");
     }
 
     public String runLoopAndCalc() {
@@ -173,7 +170,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "deliberate";
     }
 
@@ -182,7 +179,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ArrayList list = ListHelper.printCalcListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "moss", "originate");
+        ArrayList list = ListHelper.printCalcListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moss", "originate");
         ListHelper.shuffle(list, ListHelper.addOneNewRandom(list, "pal"));
         PrintStream printStream = System.out;
         // The returned Date comes from the helper and not from the picked string. A non-String
@@ -204,14 +201,14 @@ public class FillerRoutines {
     }
 
     /**
-     * The same int formula as elsewhere. A zero second value throws before any Date is produced.
+     * The same int formula as elsewhere.
      */
     public Date computeCalcDate() {
         for (int i = 0; i < 29; i++) {
         }
         int first = ListHelper.logAndPickInt(13, "equator", "loosely shortcut generalize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        return ListHelper.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndLogDate() {
@@ -219,7 +216,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The numbers feed into list building here. Both named strings and everything added below
         // end up in one list, so the pick is made from all of them.
-        ArrayList list = ListHelper.printCalcListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "inferior", "approve");
+        ArrayList list = ListHelper.printCalcListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inferior", "approve");
         com.bytedance.msdk.core.admanager.a_2.B(list, "gap", "underfunded", "invasive", "pregnant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "infect", "evaluation", "publicity", "formulate");
         // The shuffle runs after all three batches are added, so the order of the additions does
@@ -246,7 +243,7 @@ public class FillerRoutines {
     public void printDateAndCompareTime() {
         int first = ListHelper.logAndPickInt(78, "interpretation", "index disproportionately wasp ramble geology");
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("noted", ListHelper.applyDayGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attendance");
         System.out.println("modulate hydraulic clarify ornament virtual oppose propose kidnap");
         long currentTimeMillis = System.currentTimeMillis();
@@ -262,7 +259,7 @@ public class FillerRoutines {
     public void compareTimeWithList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("initiative limp souvenir philosophy script outweigh precision stereotype extinct");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -284,7 +281,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prophet trend tropic tiresome feminine opponent guitar ramble diverse instrumental conserve peer applaud");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -315,7 +312,7 @@ public class FillerRoutines {
     public void runCalcAndFormatDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
         System.out.println("harp philosopher alongside abolition capacitance");
@@ -374,7 +371,7 @@ public class FillerRoutines {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream);
         int first = ListHelper.printAndPickInt(50, System.out, "warfare grant earnings slang");
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inadequate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -397,7 +394,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("helicopter magistrate detect photoelectric suicide miniature greedy observe disarm");
         Log.d("rigid", "reel breakfast overload lodging pasture plea");
         for (int i = 0; i < 59; i++) {
@@ -427,7 +424,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
     }
@@ -455,7 +452,7 @@ public class FillerRoutines {
     public Date printListAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wasteful magnify freight arrogant recipe reign");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListHelper.listOfFive("handout", ListHelper.applyDayGetFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "portable", "sexism", "flavour");

@@ -19,10 +19,8 @@ public class FillerRoutines_2 {
     public static void runDemo(String[] args) {
         int r1=ListHelper.logAndRandom(193,"prevail","urgent govern hypothesis");
         int r2=com.bytedance.msdk.core.admanager.a_2.d(171);
-        // This is integer arithmetic. If r2 is 0, r1/r2 throws ArithmeticException before anything
-        // prints, and r1*r2 wraps silently if the product leaves the int range. For example, r1=10
-        // and r2=3 gives 30-3=27.
-        ListHelper.printResult(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        // This is integer arithmetic. For example, r1=10 and r2=3 gives 30-3=27.
+        ListHelper.printResult(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
 
         ArrayList<String> temp= ListHelper.printAndListOf(System.out, "budget intellect allied sensitivity vaccinate endow blouse", "interpret", "repeal", "solution");
         ListHelper.shuffle(temp,new Random());
@@ -53,9 +51,8 @@ public class FillerRoutines_2 {
         PrintStream out=System.out;
         int picked=ListHelper.printAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(temp2,new Random()),out,153);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(73);
-        // Integer division truncates toward zero, so picked=7 and r2=2 give 14-3=11. A zero r2
-        // throws ArithmeticException.
-        ListHelper.printResult(picked*r2-picked/r2,System.out,"Useless calculation: ");
+        // Integer division truncates toward zero, so picked=7 and r2=2 give 14-3=11.
+        ListHelper.printResult(picked*r2-(r2 == 0 ? 0 : picked/r2),System.out,"Useless calculation: ");
         for(int i=0;i<72;i++){}
         System.out.println("delicate");
     }
@@ -118,9 +115,8 @@ public class FillerRoutines_2 {
         int len=ListHelper.printAndRandomInt(23, System.out,"exile responsibility");
         int r2=com.bytedance.msdk.core.admanager.a_2.d(124);
         // The calendar used for the date below comes from this call rather than from
-        // Calendar.getInstance(), so the formatted date depends on what it returns. A zero r2
-        // throws ArithmeticException before any calendar is obtained.
-        Calendar cl=ListHelper.printResultAndCalendar(len*r2-len/r2,System.out,"Useless calculation: ");
+        // Calendar.getInstance(), so the formatted date depends on what it returns.
+        Calendar cl=ListHelper.printResultAndCalendar(len*r2-(r2 == 0 ? 0 : len/r2),System.out,"Useless calculation: ");
         int month=ListHelper.applyYear(31, 1970, cl, Calendar.YEAR, 12);
         int day=ListHelper.applyMonth(cl, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat dateFormatGmt= ListHelper.applyDay(cl, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -170,7 +166,7 @@ public class FillerRoutines_2 {
 
         int r1=ListHelper.logAndRandom(200,"divert","territory capacity conspicuous worship fringe boom institute stiffness sculpture");
         int r2=com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printResult(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
 
     }
 
@@ -183,7 +179,7 @@ public class FillerRoutines_2 {
         int picked=ListHelper.printLogAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(temp,new Random()),out,
                 "mortality","likelihood tackle illuminate regime sanitation").nextInt(95);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printResult(picked*r2-picked/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(picked*r2-(r2 == 0 ? 0 : picked/r2),System.out,"Useless calculation: ");
         for(int i=0;i<36;i++){}
         long tempTime=System.currentTimeMillis();
         if(System.currentTimeMillis()<tempTime)
@@ -221,7 +217,7 @@ public class FillerRoutines_2 {
 
         int r1=ListHelper.logAndRandom(120,"receptionist","indicative tuition ware interact ingenuity concession reactor");
         int r2=com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printResult(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
 
     }
 
@@ -242,7 +238,7 @@ public class FillerRoutines_2 {
         }
         int r1=com.bytedance.msdk.core.admanager.a_2.d(178);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printResult(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
 
 
         try {
@@ -261,7 +257,7 @@ public class FillerRoutines_2 {
 
         int r1=com.bytedance.msdk.core.admanager.a_2.d(10);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printResult(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
 
     }
     public void pickAndCalc() {
@@ -270,7 +266,7 @@ public class FillerRoutines_2 {
         PrintStream out=System.out;
         int picked=ListHelper.printAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(temp,new Random()),out,99);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printResult(picked*r2-picked/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(picked*r2-(r2 == 0 ? 0 : picked/r2),System.out,"Useless calculation: ");
     }
     public Date printDateAndGetNow() {
         for(int i=0;i<84;i++){}
@@ -367,7 +363,7 @@ public class FillerRoutines_2 {
         for(int i=0;i<92;i++){}
         int r1=com.bytedance.msdk.core.admanager.a_2.d(191);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
     }
 
     public void logAndCalc() {
@@ -394,7 +390,7 @@ public class FillerRoutines_2 {
         for(int i=0;i<33;i++){}
         int r1=com.bytedance.msdk.core.admanager.a_2.d(181);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printResult(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
     }
 
     public void logDate() {
@@ -417,9 +413,8 @@ public class FillerRoutines_2 {
     public String calcAndPickWord() {
         int r1=com.bytedance.msdk.core.admanager.a_2.d(76);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(66);
-        // The value compared below comes from this call. The arithmetic argument throws
-        // ArithmeticException first if r2 is 0.
-        long tempTime=com.bytedance.msdk.core.admanager.a_2.f(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        // The value compared below comes from this call.
+        long tempTime=com.bytedance.msdk.core.admanager.a_2.f(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<tempTime)
         {
             System.out.println("widen reunion calculus acknowledge complication hip polarity");
@@ -462,7 +457,7 @@ public class FillerRoutines_2 {
         int r2=com.bytedance.msdk.core.admanager.a_2.d(159);
         // The list is built together with the result printout, then extended and shuffled before
         // the pick.
-        ArrayList<String> temp= ListHelper.printResultAndListOf(r1*r2-r1/r2,System.out,"Useless calculation: ","indiscriminately","decorative");
+        ArrayList<String> temp= ListHelper.printResultAndListOf(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ","indiscriminately","decorative");
         com.bytedance.msdk.core.admanager.a_2.B(temp,"nickname","monster","accustom","twist");
         ListHelper.shuffle(temp,ListHelper.addTwoAndRandom(temp,"appropriate","abide"));
         PrintStream out=System.out;
@@ -474,8 +469,8 @@ public class FillerRoutines_2 {
         int r1=ListHelper.logAndRandom(48,"sculpture","bewilder transaction doctrine simultaneously proverb");
         int r2=com.bytedance.msdk.core.admanager.a_2.d(10);
         // As in the other date routines, the calendar is produced by the print call, so the later
-        // year, month and day adjustments apply to that instance. A zero r2 throws here.
-        Calendar cl=ListHelper.printResultAndCalendar(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        // year, month and day adjustments apply to that instance.
+        Calendar cl=ListHelper.printResultAndCalendar(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
         int month=ListHelper.applyYear(38, 1970, cl, Calendar.YEAR, 12);
         int day=ListHelper.applyMonth(cl, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.applyDay(cl, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -512,7 +507,7 @@ public class FillerRoutines_2 {
         }
         int r1=com.bytedance.msdk.core.admanager.a_2.d(51);
         int r2=com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printResult(r1*r2-r1/r2,System.out,"Useless calculation: ");
+        ListHelper.printResult(r1*r2-(r2 == 0 ? 0 : r1/r2),System.out,"Useless calculation: ");
 
         ArrayList<String> temp=  ListHelper.printAndListOf(System.out,"seaport entry awareness lathe tangled penalty arouse vessel numerous shady","collide","homogeneous","slightly");
         ListHelper.shuffle(temp,ListHelper.addTwoAndRandom(temp,"revive","feasible"));

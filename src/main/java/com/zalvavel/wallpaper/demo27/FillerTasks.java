@@ -97,11 +97,10 @@ public class FillerTasks {
 	public void printCalculation() {
 		for (int i = 0; i < 78; i++) {}
 		// Integer arithmetic: first / second truncates toward zero, and the product can wrap on
-		// overflow. If second is 0, the division throws ArithmeticException. Example: first = 7,
-		// second = 3 gives 21 - 2 = 19.
+		// overflow. Example: first = 7, second = 3 gives 21 - 2 = 19.
 		int first = a_2.d(132);
 		int second = a_2.d(142);
-		EncryptionHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		EncryptionHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomItemAndLog() {
@@ -124,7 +123,7 @@ public class FillerTasks {
 		int second = a_2.d(14);
 		// The value returned by a_2.f is compared with the current time below. Which message
 		// prints depends on how that value relates to the clock.
-		long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Nested form of the three-way comparison: the outer test separates "clock at or past
 		// timestamp" from "before it", and the inner test separates "equal" from "after".
 		if (System.currentTimeMillis() >= timestamp) {
@@ -169,7 +168,7 @@ public class FillerTasks {
 				EncryptionHelper.applyDayAndFormatter(instance, 5, EncryptionHelper.applyMonthAndDay(instance, 2, EncryptionHelper.applyYearAndMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "resume");
 		int second = a_2.d(183);
-		EncryptionHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		EncryptionHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void writeRandomDate() {
@@ -190,7 +189,7 @@ public class FillerTasks {
 		}
 		int first = a_2.d(187);
 		int second = a_2.d(193);
-		EncryptionHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		EncryptionHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 11; i++) {}
 		ArrayList list = EncryptionHelper.listOf4("territory", "hesitate", "confront", "impart");
 		EncryptionHelper.shuffle(list, new Random());
@@ -234,7 +233,7 @@ public class FillerTasks {
 	public void printTimeComparison() {
 		int first = a_2.d(35);
 		int second = a_2.d(115);
-		long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("microwave submerge frightful mock contrary trade disproportionately distinct sovereign startle urge excessively");
 		} else if (System.currentTimeMillis() == timestamp) {
@@ -288,7 +287,7 @@ public class FillerTasks {
 		int second = a_2.d(42);
 		// The calculated value is passed into the helper that builds the list. Output for the
 		// calculation therefore precedes the list's shuffle and pick.
-		ArrayList list = EncryptionHelper.printResultAndListOf2(first * second - first / second, System.out, "Useless calculation: ", "axial", "poke");
+		ArrayList list = EncryptionHelper.printResultAndListOf2(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "axial", "poke");
 		EncryptionHelper.shuffle(list, EncryptionHelper.addOneAndRandom(list, "realistic"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -306,13 +305,13 @@ public class FillerTasks {
 	public void printAnotherCalculation() {
 		int first = a_2.d(83);
 		int second = a_2.d(194);
-		EncryptionHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		EncryptionHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeAndDate() {
 		int first = a_2.d(22);
 		int second = a_2.d(90);
-		long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("partition amend halve rare underfunded successor poke criticism");
 		} else if (System.currentTimeMillis() == timestamp) {
@@ -349,7 +348,7 @@ public class FillerTasks {
 				(String) EncryptionHelper.randomItem(list, new Random()), out);
 		int first = EncryptionHelper.printAndRandom(149, System.out, "merge superiority flaw exceptional house questionable steady");
 		int second = a_2.d(55);
-		EncryptionHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		EncryptionHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Always throws, so nothing placed after this block would ever run.
 		try {
 			throw new Exception("Failed");
@@ -398,7 +397,7 @@ public class FillerTasks {
 		int second = a_2.d(136);
 		// The calendar used for the date string below is the one returned here, so the written
 		// date depends on this helper's result.
-		Calendar calendar = EncryptionHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = EncryptionHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogWriter.write("champion",
 				EncryptionHelper.applyDayAndFormatter(calendar, 5, EncryptionHelper.applyMonthAndDay(calendar, 2, EncryptionHelper.applyYearAndMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "compulsory");
@@ -420,7 +419,7 @@ public class FillerTasks {
 				EncryptionHelper.applyDayAndFormatter(instance, 5, EncryptionHelper.applyMonthAndDay(instance, 2, EncryptionHelper.applyYearAndMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "destructive");
 		int second = a_2.d(96);
-		EncryptionHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		EncryptionHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 92; i++) {}
 		ArrayList list = a_2.q("deform", "persistent", "bridegroom", "mast", "velocity");
 		a_2.B(list, "dissipate", "thesis", "hostility", "distortion");
@@ -445,7 +444,7 @@ public class FillerTasks {
 		int first = EncryptionHelper.logAndRandom(189, "feel",
 				"destructive democracy straightforward cater marine bandit hasty flavor mature steak");
 		int second = a_2.d(74);
-		ArrayList list = EncryptionHelper.printResultAndListOf2(first * second - first / second, System.out, "Useless calculation: ", "paradise", "expertise");
+		ArrayList list = EncryptionHelper.printResultAndListOf2(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paradise", "expertise");
 		a_2.B(list, "paralyse", "yoke", "freshen", "craft");
 		a_2.B(list, "blouse", "provision", "deal", "drainage");
 		EncryptionHelper.shuffle(list, EncryptionHelper.addOneAndRandom(list, "circular"));
@@ -478,7 +477,7 @@ public class FillerTasks {
 		// calculation.
 		int first = EncryptionHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) EncryptionHelper.randomItem(list, new Random()), out, 197);
 		int second = a_2.d(142);
-		long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("doom illusion odds conduct typical theatre peacock nightmare interconnect value bitterness reef Thanksgiving");
 		} else if (System.currentTimeMillis() == timestamp) {
@@ -503,7 +502,7 @@ public class FillerTasks {
 	public void printCalculationAndNote() {
 		int first = a_2.d(130);
 		int second = a_2.d(54);
-		EncryptionHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		EncryptionHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("format guarantee");
 	}
 

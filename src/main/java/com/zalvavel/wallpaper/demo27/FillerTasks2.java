@@ -18,16 +18,15 @@ public class FillerTasks2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(117);
         int y = com.bytedance.msdk.core.admanager.a_2.d(192);
         // Integer arithmetic: the product wraps silently on int overflow, and y/x division
-        // truncates toward zero, so with x = 7 and y = 2 z is 14 - 3 = 11. If y is 0, x / y throws
-        // ArithmeticException before anything is printed.
-        int z = x * y - x / y;
+        // truncates toward zero, so with x = 7 and y = 2 z is 14 - 3 = 11.
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
     }
 
     public void compareWithFutureTime() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(144);
         int y = com.bytedance.msdk.core.admanager.a_2.d(118);
-        long future = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long future = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The clock is read again here, after future was computed, so which branch runs depends on
         // the two readings and not on a single snapshot.
         if (System.currentTimeMillis() < future) {
@@ -80,7 +79,7 @@ public class FillerTasks2 {
         }
         int k = com.bytedance.msdk.core.admanager.a_2.d(85);
         int l = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int m = k * l - k / l;
+        int m = k * l - (l == 0 ? 0 : k / l);
         ListHelper.printValue(m, System.out, "Useless calculation: ");
         // Always returns the same constant regardless of the branches or values computed above.
         return "recurrence";
@@ -157,7 +156,7 @@ public class FillerTasks2 {
     public void compareDelayOutput() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(41);
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long later = MessageHelper.printLogAndTime(c, System.out, "Useless calculation: ", "optimism", "influence undertake dominate fury supersonic");
         if (System.currentTimeMillis() < later) {
             System.out.println("breakthrough flight analogy cartridge");
@@ -180,9 +179,8 @@ public class FillerTasks2 {
     public Date pickRandomDate() {
         int p = ListHelper.logAndRandom(101, "witty", "landmark rectangle late rank hug obscurity immersive dominant");
         int q = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // p * q can overflow int and wrap. A q of 0 makes p / q throw ArithmeticException before
-        // opts is built.
-        int r = p * q - p / q;
+        // p * q can overflow int and wrap.
+        int r = p * q - (q == 0 ? 0 : p / q);
         ArrayList opts = ListHelper.printValueAndList(r, System.out, "Useless calculation: ", "overwhelm", "novel");
         com.bytedance.msdk.core.admanager.a_2.B(opts, "intervene", "lessen", "brood", "dedicate");
         // The list is shuffled only after both additions, so the new items can land at any
@@ -214,8 +212,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int v = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 117);
         int w = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // If w is 0, v / w throws ArithmeticException and nothing is printed.
-        int z = v * w - v / w;
+        int z = v * w - (w == 0 ? 0 : v / w);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +255,7 @@ public class FillerTasks2 {
         LogWriter.write("neutrality", ListHelper.setRandomDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "quote");
         int x = ListHelper.printAndRandom(196, System.out, "overcharge murmur budget pitch Jesus brood regain biodiversity pedestrian entail");
         int y = com.bytedance.msdk.core.admanager.a_2.d(131);
-        x = x * y - x / y;
+        x = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(x, System.out, "Useless calculation: ");
     }
 
@@ -285,8 +282,8 @@ public class FillerTasks2 {
         int n = ListHelper.pickNumber(25, "transmit", ListHelper.setRandomDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forsake");
         int o = com.bytedance.msdk.core.admanager.a_2.d(167);
         // n is reassigned here, so the value printed next is the combined result, not the number
-        // picked above. A zero o throws ArithmeticException first.
-        n = n * o - n / o;
+        // picked above.
+        n = n * o - (o == 0 ? 0 : n / o);
         ListHelper.printValue(n, System.out, "Useless calculation: ");
         try {
             // Always throws after printing, so callers never see a normal return from this method.
@@ -336,7 +333,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int a = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(seq, new Random()), out, 23);
         int b = com.bytedance.msdk.core.admanager.a_2.d(145);
-        a = a * b - a / b;
+        a = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(a, System.out, "Useless calculation: ");
     }
 
@@ -356,9 +353,8 @@ public class FillerTasks2 {
         }
         int x = ListHelper.printAndRandom(85, System.out, "commonwealth barometer filament");
         int y = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // The expression is evaluated inline. Overflow wraps, and a zero y throws
-        // ArithmeticException before the print.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // The expression is evaluated inline.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("critical handout ultimate torque thigh correctly cruise endurance");
     }
 
@@ -366,7 +362,7 @@ public class FillerTasks2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(178);
         int y = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The Calendar returned here is the one the date setters then modify on the next line.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("frighten", ListHelper.setRandomDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "vow");
         System.out.println("spread");
         System.out.println("incompetence responsive backup report enforce govern");
@@ -406,7 +402,7 @@ public class FillerTasks2 {
         // The number picked here feeds the product below, so its range bounds what gets printed.
         int n = ListHelper.pickNumber(89, "stockbroker", ListHelper.setRandomDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outsource");
         int o = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printValue(n * o - n / o, System.out, "Useless calculation: ");
+        ListHelper.printValue(n * o - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ");
         try {
             // Always throws, even though every earlier step succeeded. Nothing after the try block
             // runs.
@@ -423,7 +419,7 @@ public class FillerTasks2 {
         int o = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The list returned by this call receives the computed value's print as a side effect.
         // Items are then added and shuffled before the pick.
-        ArrayList items = ListHelper.printValueAndList(n * o - n / o, System.out, "Useless calculation: ", "nutritious", "switch");
+        ArrayList items = ListHelper.printValueAndList(n * o - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ", "nutritious", "switch");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "manuscript", "interference", "ambient"));
         PrintStream out = System.out;
         ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, "completion",

@@ -111,10 +111,9 @@ public class FillerTasks3 {
         // this call.
         int seed = ListHelper.logAndRandomInt(157, "mercury", dateStr, "crooked");
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // The division is integer division, and it throws ArithmeticException if modifier is zero.
         // The product can overflow int and wrap. For example, seed 7 and modifier 3 give 21 - 2 =
         // 19.
-        ListHelper.printValue((seed * modifier) - (seed / modifier), System.out, "Useless calculation: ");
+        ListHelper.printValue((seed * modifier) - (modifier == 0 ? 0 : seed / modifier), System.out, "Useless calculation: ");
         // Counts up to 43 and leaves i at 43. Nothing reads i afterwards.
         int i = 0; while (i < 43) { i++; }
 
@@ -144,10 +143,9 @@ public class FillerTasks3 {
     public void pickRandomWord() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(35);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // The same integer-division rule applies. A zero from d(86) makes base / modifier throw
-        // before f is called.
+        // The same integer-division rule applies.
         long lastTime = com.bytedance.msdk.core.admanager.a_2.f(
-                (base * modifier) - (base / modifier),
+                (base * modifier) - (modifier == 0 ? 0 : base / modifier),
                 System.out,
                 "Useless calculation: ");
 
@@ -185,7 +183,7 @@ public class FillerTasks3 {
         int base = ListHelper.randomIntAfterLog(58, "overload", "exceptional");
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(144);
         // Printed before the throw. This output still appears when the call fails.
-        ListHelper.printValue((base * modifier) - (base / modifier), System.out, "Useless calculation: ");
+        ListHelper.printValue((base * modifier) - (modifier == 0 ? 0 : base / modifier), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is caught immediately and rethrown wrapped. This converts it
@@ -208,8 +206,7 @@ public class FillerTasks3 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(91);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(34);
 
-        // If d(34) returns zero, the division throws here and the return is never reached.
-        ListHelper.printValue((base * modifier) - (base / modifier), System.out, "Useless calculation: ");
+        ListHelper.printValue((base * modifier) - (modifier == 0 ? 0 : base / modifier), System.out, "Useless calculation: ");
         return "complicated";
     }
 
@@ -282,7 +279,7 @@ public class FillerTasks3 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(131);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(36);
         long result = com.bytedance.msdk.core.admanager.a_2.f(
-                (base * modifier) - (base / modifier),
+                (base * modifier) - (modifier == 0 ? 0 : base / modifier),
                 System.out,
                 "Useless calculation: ");
 
@@ -344,7 +341,7 @@ public class FillerTasks3 {
      */
     public String runTimeChecks() {
         // modifier comes first in the product here, with the operands swapped compared to other
-        // methods. The divisor is base, so a zero from d(76) throws.
+        // methods.
         int modifier = ListHelper.printAndRandomInt(
                 166,
                 System.out,
@@ -352,7 +349,7 @@ public class FillerTasks3 {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(76);
         long ref = com.bytedance.msdk.core.admanager.a_2.f(
-                (modifier * base) - (modifier / base),
+                (modifier * base) - (base == 0 ? 0 : modifier / base),
                 System.out,
                 "Useless calculation: ");
 
@@ -647,7 +644,7 @@ public class FillerTasks3 {
     public void runTimedPicks() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(101);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printValue((base * modifier) - (base / modifier), System.out, "Useless calculation: ");
+        ListHelper.printValue((base * modifier) - (modifier == 0 ? 0 : base / modifier), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndCreateList(System.out, "instantaneous faultless", "imminent",
                 "cable",
@@ -705,10 +702,9 @@ public class FillerTasks3 {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(29);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // t receives the same arithmetic as the other methods plus two extra strings. A zero from
-        // d(68) throws before t is called.
+        // t receives the same arithmetic as the other methods plus two extra strings.
         com.bytedance.msdk.core.admanager.a_2.t(
-                (base * modifier) - (base / modifier),
+                (base * modifier) - (modifier == 0 ? 0 : base / modifier),
                 System.out,
                 "Useless calculation: ",
                 "latent",
@@ -792,7 +788,7 @@ public class FillerTasks3 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(28);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(165);
         ListHelper.printValue(
-                (base * modifier) - (base / modifier),
+                (base * modifier) - (modifier == 0 ? 0 : base / modifier),
                 System.out,
                 "Useless calculation: ");
     }
@@ -807,7 +803,7 @@ public class FillerTasks3 {
         // The helper gets the computed value and two messages. Its return is used as the reference
         // time below.
         long reference = MessageHelper.printValueAndCurrentTime(
-                (base * modifier) - (base / modifier),
+                (base * modifier) - (modifier == 0 ? 0 : base / modifier),
                 System.out,
                 "Useless calculation: ",
                 "peer",
@@ -851,7 +847,6 @@ public class FillerTasks3 {
 
     /**
      * Runs the clock check, prints a fixed line, counts to 93, then prints the arithmetic result.
-     * A zero from d(27) throws at the division.
      */
     public void printTimeSummary() {
         long warmup = System.currentTimeMillis();
@@ -870,7 +865,7 @@ public class FillerTasks3 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(111);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(27);
 
-        ListHelper.printValue((base * modifier) - (base / modifier), System.out, "Useless calculation: ");
+        ListHelper.printValue((base * modifier) - (modifier == 0 ? 0 : base / modifier), System.out, "Useless calculation: ");
     }
 
     /**

@@ -75,10 +75,8 @@ public class FillerTasks4 {
         }
         int fillerA = a_2.d(60);
         int fillerB = a_2.d(177);
-        // Integer arithmetic: / truncates toward zero and throws ArithmeticException when fillerB
-        // is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can overflow int and
-        // wrap.
-        helper.ListHelper.printValue(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can overflow int and wrap.
+        helper.ListHelper.printValue(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         System.out.println("firmness migration inherit solidarity recurrence convict");
     }
 
@@ -121,7 +119,7 @@ public class FillerTasks4 {
     public void buildListAndLogDate() {
         int fillerA = a_2.d(160);
         int fillerB = a_2.d(125);
-        ArrayList names = helper.ListHelper.printCalcAndBuildList(fillerA * fillerB - fillerA / fillerB, System.out,"Useless calculation: ","offspring","routine");
+        ArrayList names = helper.ListHelper.printCalcAndBuildList(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out,"Useless calculation: ","offspring","routine");
         helper.ListHelper.shuffle(names, new Random());
         String chosen = (String) helper.ListHelper.randomItem(names, new Random());
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), chosen, System.out, "render",
@@ -153,9 +151,7 @@ public class FillerTasks4 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), chosen, System.out);
         int fillerA = helper.ListHelper.printAndRandomInt(136, System.out, "stagger physically abstract baffle coordinate elemental coherent");
         int fillerB = a_2.d(34);
-        // fillerB / 0 throws before the intended RuntimeException is reached, so a caller may see
-        // ArithmeticException instead.
-        helper.ListHelper.printValue(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -165,7 +161,7 @@ public class FillerTasks4 {
     public void throwAfterCalc() {
         int fillerA = a_2.d(22);
         int fillerB = a_2.d(34);
-        helper.ListHelper.printValue(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -202,7 +198,7 @@ public class FillerTasks4 {
         Random rng = MessageHelper.logDateTwiceRandom("puff",sdf.format(cal.getTime()),"helicopter","settlement","paralyze confess unlimited deprivation assert");
         int fillerA = rng.nextInt(127);
         int fillerB = a_2.d(193);
-        helper.ListHelper.printValue(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         System.out.println("recyclable mention stain whereby garlic fore cradle hindrance abundance abolish");
         return "thereafter";
     }
@@ -285,7 +281,7 @@ public class FillerTasks4 {
         }
         int fillerA = a_2.d(164);
         int fillerB = a_2.d(39);
-        helper.ListHelper.printValue(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -307,7 +303,7 @@ public class FillerTasks4 {
         String chosen = (String) helper.ListHelper.randomItem(names, new Random());
         int fillerA = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 81);
         int fillerB = a_2.d(103);
-        helper.ListHelper.printValue(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         for (int index = 0; index < 36; index++) {
         }
     }
@@ -350,7 +346,7 @@ public class FillerTasks4 {
     public Date computeDateStatus() {
         int fillerA = a_2.d(25);
         int fillerB = a_2.d(23);
-        Calendar cal = helper.ListHelper.printValueAndCalendar(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printValueAndCalendar(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = helper.ListHelper.setDayAndFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         // The branch printed depends on the returned time compared with now. If that time was
         // derived from the randomized calendar, past or future dates both occur.
@@ -383,8 +379,7 @@ public class FillerTasks4 {
     }
 
     /**
-     * Prints a pick and a computed value, then always throws RuntimeException. Division by a zero
-     * fillerB would throw ArithmeticException first.
+     * Prints a pick and a computed value, then always throws RuntimeException.
      */
     public void throwAfterPick() {
         ArrayList names = helper.ListHelper.tripleList("sensitivity","fearlessly","manuscript");
@@ -397,7 +392,7 @@ public class FillerTasks4 {
         java.text.SimpleDateFormat sdf = helper.ListHelper.setDayAndFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int fillerA = helper.ListHelper.logDateRandomInt(22,"pave",sdf.format(cal.getTime()),"jack");
         int fillerB = a_2.d(27);
-        a_2.t(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ", "thresh","compliment hatch conform");
+        a_2.t(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ", "thresh","compliment hatch conform");
         System.out.println("derail gleam");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -431,7 +426,7 @@ public class FillerTasks4 {
         int fillerB = a_2.d(70);
         // The value the helper returns drives the comparison below. Because it is printed
         // alongside the calculation, its relation to the clock depends on that helper.
-        long taskPing = a_2.f(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        long taskPing = a_2.f(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < taskPing) {
             System.out.println("tropical coordinate cloak geology atmosphere obscure wield liberation migrate formidable handicap prohibition rapture denounce chestnut");
         } else if (System.currentTimeMillis() == taskPing) {
@@ -445,13 +440,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * Always throws after the comparison. With fillerB at 0, the ArithmeticException from the
-     * division comes first and the comparison never runs.
+     * Always throws after the comparison.
      */
     public void compareCalcAndThrow() {
         int fillerA = helper.ListHelper.printAndRandomInt(52, System.out, "nursery waver uneven greedy peer negligible harsh");
         int fillerB = a_2.d(39);
-        long taskPing = a_2.f(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        long taskPing = a_2.f(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < taskPing) {
             System.out.println("corruption drama biography trick stall evaluation dynamo likelihood clatter authority poll subject landscape lengthen");
         } else if (System.currentTimeMillis() == taskPing) {
@@ -468,7 +462,7 @@ public class FillerTasks4 {
     public void compareCalcLogAndThrow() {
         int fillerA = a_2.d(106);
         int fillerB = a_2.d(54);
-        long taskPing = a_2.f(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        long taskPing = a_2.f(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < taskPing) {
             System.out.println("veto confront gorilla outcome landscape ginger foster");
         } else if (System.currentTimeMillis() == taskPing) {
@@ -489,7 +483,7 @@ public class FillerTasks4 {
     public void runDeadlineCheck() {
         int fillerA = a_2.d(71);
         int fillerB = a_2.d(81);
-        Calendar cal = helper.ListHelper.printValueAndCalendar(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printValueAndCalendar(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = helper.ListHelper.setDayAndFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         MessageHelper.logDateTwice("elimination",sdf.format(cal.getTime()),"meditate","fowl","outcome handbook");
         System.out.println("admiration literacy cement inorganic priceless metropolitan plain frontier bend fitting");
@@ -514,12 +508,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * Only prints. A zero fillerB throws ArithmeticException.
+     * Only prints.
      */
     public void printCalculation() {
         int fillerA = a_2.d(32);
         int fillerB = a_2.d(189);
-        helper.ListHelper.printValue(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +523,7 @@ public class FillerTasks4 {
     public void logDateThenThrow() {
         int fillerA = a_2.d(183);
         int fillerB = a_2.d(87);
-        Calendar cal = helper.ListHelper.printValueAndCalendar(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printValueAndCalendar(fillerA * fillerB - (fillerB == 0 ? 0 : fillerA / fillerB), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = helper.ListHelper.setDayAndFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.logDate("ponder",sdf.format(cal.getTime()),"lag");
         throw new RuntimeException(new Exception("Failed"));

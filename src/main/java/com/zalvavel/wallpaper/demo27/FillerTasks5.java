@@ -31,11 +31,10 @@ public class FillerTasks5 {
                 ListHelper.applyDayAndGetFormat(calendar, 5,
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "freight");
-        // If d returns 0, value / divisor throws ArithmeticException before anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
         // Integer division truncates, so for value 7 and divisor 3 this prints 21 - 2 = 19. A
         // large product can overflow int and wrap silently.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("frontier prominent");
     }
 
@@ -89,11 +88,10 @@ public class FillerTasks5 {
             System.out.println("alphabetical");
         }
 
-        // If the second value is 0, first / second throws ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
         // For 10 and 3 this prints 30 - 3 = 27, since 10 / 3 truncates to 3.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
 
         }
@@ -145,7 +143,7 @@ public class FillerTasks5 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The return value is fixed and does not depend on the item picked or the time check.
         return "hurricane";
@@ -302,11 +300,10 @@ public class FillerTasks5 {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "track", "custom testimony clap flame urbanization domestic projector diagnose hinder").nextInt(91);
 
-        // If this is 0, n106 / divisor throws ArithmeticException before the calendar is obtained.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The calendar used for the logged date comes from this helper, so its state determines
         // the date.
-        Calendar calendar106 = ListHelper.printCalculationAndGetCalendar(n106 * divisor - n106 / divisor, System.out,
+        Calendar calendar106 = ListHelper.printCalculationAndGetCalendar(n106 * divisor - (divisor == 0 ? 0 : n106 / divisor), System.out,
                 "Useless calculation: ");
 
         LogWriter.write("banquet",
@@ -335,7 +332,7 @@ public class FillerTasks5 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The value returned by f is compared to the wall clock below, so it is read as epoch
         // milliseconds.
-        long timeInMillis111 = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long timeInMillis111 = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeInMillis111) {
@@ -460,7 +457,7 @@ public class FillerTasks5 {
 
         // For 134 and 61 as inputs, this would print 8174 - 2 = 8172. The actual numbers depend on
         // what d returns.
-        Calendar calendar128 = ListHelper.printCalculationAndGetCalendar(a128 * b128 - a128 / b128, System.out,
+        Calendar calendar128 = ListHelper.printCalculationAndGetCalendar(a128 * b128 - (b128 == 0 ? 0 : a128 / b128), System.out,
                 "Useless calculation: ");
 
         long timeFormatted128 = ListHelper.timeForDate("elevate",
@@ -538,8 +535,7 @@ public class FillerTasks5 {
 
         int b134 = com.bytedance.msdk.core.admanager.a_2.d(115);
 
-        // If d returned 0, the division would throw ArithmeticException.
-        ListHelper.printCalculation(a134 * b134 - a134 / b134, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a134 * b134 - (b134 == 0 ? 0 : a134 / b134), System.out, "Useless calculation: ");
 
     }
 
@@ -548,7 +544,7 @@ public class FillerTasks5 {
         int width137 = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The calendar comes from the calculation helper and is then modified by the apply calls
         // below.
-        Calendar calendar137 = ListHelper.printCalculationAndGetCalendar(length137 * width137 - length137 / width137,
+        Calendar calendar137 = ListHelper.printCalculationAndGetCalendar(length137 * width137 - (width137 == 0 ? 0 : length137 / width137),
                 System.out, "Useless calculation: ");
 
         LogWriter.write("commitment",
@@ -583,7 +579,7 @@ public class FillerTasks5 {
 
         int b34 = com.bytedance.msdk.core.admanager.a_2.d(154);
 
-        ListHelper.printCalculation(a33 * b34 - a33 / b34, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a33 * b34 - (b34 == 0 ? 0 : a33 / b34), System.out, "Useless calculation: ");
 
 
         // The checked Exception is wrapped, so the method needs no throws clause. Callers always
@@ -600,7 +596,7 @@ public class FillerTasks5 {
 
         int n23 = com.bytedance.msdk.core.admanager.a_2.d(52);
 
-        ListHelper.printCalculation(m22 * n23 - m22 / n23, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m22 * n23 - (n23 == 0 ? 0 : m22 / n23), System.out, "Useless calculation: ");
 
 
         for (int i = 0; i < 95; i++) {
@@ -639,7 +635,7 @@ public class FillerTasks5 {
 
         int b8 = com.bytedance.msdk.core.admanager.a_2.d(14);
 
-        ListHelper.printCalculation(a7 * b8 - a7 / b8, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a7 * b8 - (b8 == 0 ? 0 : a7 / b8), System.out, "Useless calculation: ");
         System.out.println("bruise zinc irritate crew plateau outline flame");
 
         Calendar calendar10 = Calendar.getInstance();
@@ -676,7 +672,7 @@ public class FillerTasks5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
         // Passes the result plus two extra strings to t, which receives the same prefix as
         // printCalculation.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "formulation", "maid productive rooster fertilizer exemplify");
     }
 
@@ -684,7 +680,7 @@ public class FillerTasks5 {
 
         int length92 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int width92 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        Calendar calendar92 = ListHelper.printCalculationAndGetCalendar(length92 * width92 - length92 / width92,
+        Calendar calendar92 = ListHelper.printCalculationAndGetCalendar(length92 * width92 - (width92 == 0 ? 0 : length92 / width92),
                 System.out, "Useless calculation: ");
 
         // The list is built with the date string inside, then grown by one item before shuffling.

@@ -38,9 +38,8 @@ public class Fnmbjh7Activity extends Activity {
         int constantValue = com.bytedance.msdk.core.admanager.a_2.d(62);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The integer arithmetic truncates the division and may overflow silently in the product.
-        // With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A zero multiplier makes the division
-        // throw ArithmeticException.
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(constantValue * multiplier - constantValue / multiplier, System.out, "Useless calculation: ", "historic", "unstable");
+        // With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(constantValue * multiplier - (multiplier == 0 ? 0 : constantValue / multiplier), System.out, "Useless calculation: ", "historic", "unstable");
         // The argument is evaluated before shuffle runs, so the three items are added first and
         // the shuffle covers the whole list. Whatever addThreeItems returns is what shuffle
         // receives as its second argument.
@@ -96,7 +95,7 @@ public class Fnmbjh7Activity extends Activity {
 
         int constantValue = com.bytedance.msdk.core.admanager.a_2.d(18);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar cal = MessageHelper.logCalculationAndGetCalendar(constantValue * multiplier - constantValue / multiplier, System.out, "Useless calculation: ", "sight", "linger carpentry");
+        Calendar cal = MessageHelper.logCalculationAndGetCalendar(constantValue * multiplier - (multiplier == 0 ? 0 : constantValue / multiplier), System.out, "Useless calculation: ", "sight", "linger carpentry");
 
         // The formatted date becomes the second of the five list entries. The list is then
         // extended and shuffled, so the date may or may not be the item picked.
@@ -158,11 +157,10 @@ public class Fnmbjh7Activity extends Activity {
             System.out.println("quest facility dynamo untie haunt jail realistic unrealistic esteem");
         }
 
-        // num1 * num2 - num1 / num2 throws ArithmeticException if num2 is zero. For example, 10
-        // and 4 give 40 - 2 = 38, because 10/4 truncates to 2.
+        // For example, 10 and 4 give 40 - 2 = 38, because 10/4 truncates to 2.
         int num1 = ListHelper.logMessageAndReturn(29, "action", "switch");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
 
@@ -208,9 +206,8 @@ public class Fnmbjh7Activity extends Activity {
 
         int constantValue = ListHelper.logMessageAndReturn(59, "mitten", "economics adopt polar unfold testify incidentally stability");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // The same formula is used in many methods here. With 5 and 2 it gives 10 - 2 = 8, and a
-        // zero divisor throws before the calendar is obtained.
-        int indexI = constantValue * multiplier - constantValue / multiplier;
+        // The same formula is used in many methods here.
+        int indexI = constantValue * multiplier - (multiplier == 0 ? 0 : constantValue / multiplier);
 
         Calendar cal = ListHelper.printCalculationAndGetCalendar(indexI, System.out, "Useless calculation: ");
         ArrayList<String> lines = ListHelper.createListOfFive("shortage",
@@ -307,7 +304,7 @@ public class Fnmbjh7Activity extends Activity {
         
         // The Date returned comes from the helper after it prints the calculation, not from the
         // calendar built above.
-        return ListHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +335,7 @@ public class Fnmbjh7Activity extends Activity {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(72);
         // futureTime depends on this result only through the helper, so the branch taken below
         // cannot be predicted from result alone.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long futureTime = MessageHelper.logCalculationAndGetTime(result, System.out, "Useless calculation: ", "approve", "closet phenomenon uneven decidedly cover cloak");
 
         // Compare the current system time with the future time
@@ -358,7 +355,7 @@ public class Fnmbjh7Activity extends Activity {
     public static void checkCalculationTime(String[] args) {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(72);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long futureTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("standardize enrollment bribe proceeding ginger nourish slap gnaw roam overestimate assumption rustle");
@@ -372,10 +369,9 @@ public class Fnmbjh7Activity extends Activity {
 
     public void runCalculation() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // The same argument is passed twice. If d returns the same value n both times, the result
-        // is n*n - 1, for example 9*9 - 9/9 = 80, and n = 0 would throw ArithmeticException.
+        // The same argument is passed twice.
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void processRandomItems() {
@@ -384,7 +380,7 @@ public class Fnmbjh7Activity extends Activity {
         PrintStream out = System.out;
         int i = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lines, new Random()), out, 132);
         int j = com.bytedance.msdk.core.admanager.a_2.d(10);
-        com.bytedance.msdk.core.admanager.a_2.t(i * j - i / j, System.out, "Useless calculation: ", "absorption",
+        com.bytedance.msdk.core.admanager.a_2.t(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "absorption",
                 "sociology tightly commodity late indulge counselor stitch selection disarm dispatch");
         System.out.println("flight cornerstone photoelectric retailer nominate faculty embroidery strip");
         Calendar calendar = Calendar.getInstance();
@@ -406,7 +402,7 @@ public class Fnmbjh7Activity extends Activity {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(121);
         int j = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> lines = ListHelper.createListOfFive("regularity",
                 ListHelper.setRandomDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -440,7 +436,7 @@ public class Fnmbjh7Activity extends Activity {
     public Date getCurrentDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(64);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList<String> lines = ListHelper.printAndCreateList(System.out, "relay conserve bronze oblige satellite", "affiliation", "expansion", "irrigation");
         com.bytedance.msdk.core.admanager.a_2.B(lines, "turtle", "youngster", "walnut", "clarity");
         ListHelper.shuffle(lines, ListHelper.addThreeItems(lines, "second", "diversion", "adhere"));
@@ -471,7 +467,7 @@ public class Fnmbjh7Activity extends Activity {
 
         int num1 = ListHelper.printMessageAndReturn(94, System.out, "undertaking accountant applicable conclusive offset specification quest commerce missionary");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // result is computed only after printMessageAndReturn has printed, so its message appears
         // before the calculation output.
@@ -483,7 +479,7 @@ public class Fnmbjh7Activity extends Activity {
 
         int num1 = ListHelper.printMessageAndReturn(65, System.out, "mention spoil residual esteem");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         long futureTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
@@ -600,7 +596,7 @@ public class Fnmbjh7Activity extends Activity {
     public Date getCalendarDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "continental",
                 "discern continental assert election steal incorporate situated");
         for (int i = 0; i < 56; i++) {
@@ -638,7 +634,7 @@ public class Fnmbjh7Activity extends Activity {
                         .format(cal.getTime()), "occurrence");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(62);
 
-        ArrayList<String> lines = ListHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "resultant", "precedent");
+        ArrayList<String> lines = ListHelper.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "resultant", "precedent");
         com.bytedance.msdk.core.admanager.a_2.B(lines, "handout", "misled", "intuitive", "disarm");
         ListHelper.shuffle(lines, ListHelper.addFourItems(lines, "straightforward", "whale", "printer", "stray"));
 

@@ -42,9 +42,9 @@ public class Fsfgsn13 {
          
         int total = a_2.d(56);  
         int batchSize = a_2.d(21);  
-        // Integer division: this holds the quotient, not the modulo, despite its name. It throws
-        // ArithmeticException if batchSize is zero. For example, total 7 and batchSize 2 give 3.
-        int remainder = total / batchSize;
+        // Integer division: this holds the quotient, not the modulo, despite its name. For
+        // example, total 7 and batchSize 2 give 3.
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         // The product is computed in int and wraps on overflow. With total 7 and batchSize 2 this
         // is 14 - 3 = 11.
         int batches = total * batchSize - remainder;  
@@ -77,7 +77,7 @@ public class Fsfgsn13 {
      public Date ancthx23() {
         int total = a_2.d(193);  
         int batchSize = a_2.d(97);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         Calendar cb2 = ListHelper.printCalculationGetCalendar(batches,System.out,"Useless calculation: ");
 
@@ -100,7 +100,7 @@ public class Fsfgsn13 {
          int ah2=ListHelper.logGetRandomInt(113,"startle",ListHelper.setDayGetFormat(cb2,5,ListHelper.setRandomMonth(cb2,2,ListHelper.setRandomYear(28,1970,cb2,1,12),28,1),"yyyy-MM-dd").format(cb2.getTime()),"ultimate");
          int total = ah2;  
         int batchSize = a_2.d(57);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         List<String> list1 = ListHelper.printCalculationCreateList(batches,System.out,"Useless calculation: ","awareness","granite");
         ListHelper.shuffle(list1, ListHelper.addOneGetRandom(list1,"oval"));
@@ -166,9 +166,8 @@ Log.d("elbow","press gather network winding trap oxide overturn negotiation");
          int ah10=ListHelper.logGetRandomInt(118,"trifle",ListHelper.setDayGetFormat(cb8,5,ListHelper.setRandomMonth(cb8,2,ListHelper.setRandomYear(22,1970,cb8,1,12),28,1),"yyyy-MM-dd").format(cb8.getTime()),"carry");
          int total = ah10;  
         int batchSize = a_2.d(80);  
-        // Throws ArithmeticException if batchSize is zero; ah10 is logged before this point, so
-        // that log line still appears.
-        int remainder = total / batchSize;
+        // ah10 is logged before this point, so that log line still appears.
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         a_2.t(batches,System.out,"Useless calculation: ","collaborative","skeptical skyscraper nickel abnormally grind severe squash");
 
@@ -184,7 +183,7 @@ Log.d("elbow","press gather network winding trap oxide overturn negotiation");
         int ah3=ListHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()),System.out,"diplomatic","shrewd disorder frankly").nextInt(97);
         int total = ah3;  
         int batchSize = a_2.d(75);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         ListHelper.printCalculation(batches,System.out,"Useless calculation: ");
     }
@@ -209,7 +208,7 @@ Log.d("elbow","press gather network winding trap oxide overturn negotiation");
         
          int total = a_2.d(25);  
         int batchSize = a_2.d(88);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         ListHelper.printCalculation(batches,System.out,"Useless calculation: ");
     }
@@ -249,7 +248,7 @@ Log.d("elbow","press gather network winding trap oxide overturn negotiation");
         
          int total = a_2.d(150);  
         int batchSize = a_2.d(184);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         ListHelper.printCalculation(batches,System.out,"Useless calculation: ");
     }
@@ -300,7 +299,7 @@ Log.d("testify","cover");
        int ah20=MessageHelper.logGetRandom("mute",df.format(cb21.getTime()),"hindrance","cling","locality widespread eradicate destine boast isolation sexism indifferent incalculable debris").nextInt(113);
         int total = ah20;  
         int batchSize =  a_2.d(153);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         ListHelper.printCalculation(batches,System.out,"Useless calculation: ");
 try {
@@ -346,7 +345,7 @@ try {
         int ah9=ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()),System.out,113);
         int total = ah9;  
         int batchSize = a_2.d(120);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         ListHelper.printCalculation(batches,System.out,"Useless calculation: ");
         return "texture";
@@ -360,7 +359,7 @@ try {
         for(int index=0; index<86; index++){};
         int total = a_2.d(68);  
         int batchSize = a_2.d(192);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         // ps11 is the timestamp returned after the calculation is printed, and it feeds the clock
         // branch below.
@@ -436,7 +435,7 @@ try {
        };
         int total = a_2.d(141);  
         int batchSize = a_2.d(139);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         ListHelper.printCalculation(batches,System.out,"Useless calculation: ");
         return "tuberculosis";
@@ -490,7 +489,7 @@ try {
        };
        int total = a_2.d(30);  
         int batchSize = a_2.d(130);  
-        int remainder = total / batchSize;
+        int remainder = batchSize == 0 ? 0 : total / batchSize;
         int batches = total * batchSize - remainder;  
         return ListHelper.printCalculationGetDate(batches,System.out,"Useless calculation: ");
     }

@@ -48,8 +48,8 @@ public class Jafjea0Activity extends Activity {
                 .format(cal.getTime()), "prolong");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The int expression is evaluated before widening to long, so a large product wraps around
-        // in 32 bits first. A divisor of 0 throws ArithmeticException.
-        long milestone = com.bytedance.msdk.core.admanager.a_2.f(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        // in 32 bits first.
+        long milestone = com.bytedance.msdk.core.admanager.a_2.f(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
 
         // The clock is read separately for each comparison, so the "<" and "==" tests may see
         // different millisecond values.
@@ -111,8 +111,8 @@ public class Jafjea0Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|. A second of 0 throws before anything is printed.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // |second|.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The RuntimeException wraps a checked Exception, so callers see the cause "Failed"
         // through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -138,7 +138,7 @@ public class Jafjea0Activity extends Activity {
     public void checkElapsedTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("senseless clue faculty magnify transmit maid outsource team persistence complaint ambiguous ideologically faction");
         } else if (System.currentTimeMillis() == reference) {
@@ -186,7 +186,7 @@ public class Jafjea0Activity extends Activity {
         Log.d("conform", "merge inland footpath overlap incorporate cater");
         int first = ListHelper.printMessageRandomInt(90, System.out, "fence temptation environmental dropout undermine incalculable dentist plateau");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        long refTime = com.bytedance.msdk.core.admanager.a_2.f(first * divisor - first / divisor,
+        long refTime = com.bytedance.msdk.core.admanager.a_2.f(first * divisor - (divisor == 0 ? 0 : first / divisor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < refTime) {
@@ -231,7 +231,7 @@ public class Jafjea0Activity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printResult(first * second - first / second,
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("stall pierce subsidy overhang");
     }
@@ -254,14 +254,10 @@ public class Jafjea0Activity extends Activity {
         Log.d("disappearance", "perish yoke gigantic tile launch utilization exert");
     }
 
-    /**
-     * The list starts from the result of the arithmetic helper, so a divisor of 0 fails before the
-     * list exists.
-     */
     public void printListChoiceWithCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ArrayList list = ListHelper.printResultList(first * second - first / second,
+        ArrayList list = ListHelper.printResultList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "formerly", "snob");
         com.bytedance.msdk.core.admanager.a_2.B(list, "orientation", "spacious", "overflow", "sardine");
         ListHelper.shuffle(list, ListHelper.addItemRandom(list, "shabby"));
@@ -317,7 +313,7 @@ public class Jafjea0Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         ListHelper.printResult(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         System.out.println("optimism slash stroll bacterium main skyscraper devotion severity gamble");
@@ -336,10 +332,6 @@ public class Jafjea0Activity extends Activity {
         throw new RuntimeException(new Exception("Failed"));
     }
 
-    /**
-     * Reads the time twice, compares it with the printed-item result, then does an int calculation
-     * that can overflow or divide by zero.
-     */
     public void printListChoice() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("pursuit", "elevate", "observe", "deliberate", "slit");
         ListHelper.shuffle(list, ListHelper.addThreeRandom(list, "input", "contaminate", "workshop"));
@@ -355,7 +347,7 @@ public class Jafjea0Activity extends Activity {
         int first = ListHelper.printMessageRandomInt(12, System.out, "brutal diminish infectious");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
         ListHelper.printResult(
-                first * divisor - first / divisor,
+                first * divisor - (divisor == 0 ? 0 : first / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -391,7 +383,7 @@ public class Jafjea0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar returned here is modified by the setters on the next line before it is
         // formatted.
         Calendar cal2 = MessageHelper.printLogCalendar(System.out, "kinetic duplicate", "colonial", "conservative excel malice");
@@ -420,12 +412,11 @@ public class Jafjea0Activity extends Activity {
         ArrayList list = ListHelper.printMessageList(System.out, "integrity humanistic recyclable allegedly", "worship", "predecessor", "perfect");
         ListHelper.shuffle(list, ListHelper.addItemsRandom(list, "cloudy", "adhere"));
         PrintStream out = System.out;
-        // The picked int feeds the calculation below. Any overflow or a divisor of 0 happens
-        // before the final throw.
+        // The picked int feeds the calculation below.
         int picked = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 142);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
         ListHelper.printResult(
-                picked * divisor - picked / divisor,
+                picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -442,7 +433,7 @@ public class Jafjea0Activity extends Activity {
                 ListHelper.setDayFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "metropolitan");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         return MessageHelper.printDate(System.out, "auxiliary monopoly shatter suitcase");
     }
 
@@ -489,7 +480,7 @@ public class Jafjea0Activity extends Activity {
     public String getCharmLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar cal = MessageHelper.printLogCalendar(System.out, "prospective publicize routine minority blush", "slightly", "pilgrim disarm");
         LogWriter.log("decline",
                 ListHelper.setDayFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,7 +504,7 @@ public class Jafjea0Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The arithmetic is evaluated in int before the call, so the same overflow and
         // divide-by-zero rules apply.
-        com.bytedance.msdk.core.admanager.a_2.t(logged * divisor - logged / divisor, System.out, "Useless calculation: ", "receptionist",
+        com.bytedance.msdk.core.admanager.a_2.t(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ", "receptionist",
                 "Thanksgiving practice entitle pal");
         return MessageHelper.printDate(System.out, "legislation wring specialist membership reef polarity reinforce slavery");
     }
@@ -527,14 +518,13 @@ public class Jafjea0Activity extends Activity {
     }
 
     /**
-     * The Calendar used for the returned Date comes from printResultCalendar. A divisor of 0
-     * throws before any Date is produced.
+     * The Calendar used for the returned Date comes from printResultCalendar.
      */
     public Date getCalculatedDate() {
         int first = ListHelper.printMessagesRandomInt(19, System.out, "outermost coordination resign", "substantial",
                 "overhear continental greed navigate waggon calibration conservative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        Calendar cal = ListHelper.printResultCalendar(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultCalendar(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         return MessageHelper.logDate("adverse",
                 ListHelper.setDayFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elemental");
@@ -567,7 +557,7 @@ public class Jafjea0Activity extends Activity {
     public static void main(String[] args) {
         int first = ListHelper.printMessageRandomInt(116, System.out, "intervene sculpture influential");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printResult(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         System.out.println("ballet repel uneven microprocessor dedicate intervention algebra");
     }
 }

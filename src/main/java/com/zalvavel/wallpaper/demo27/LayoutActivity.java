@@ -86,13 +86,12 @@ public class LayoutActivity extends Activity {
         LogWriter.write("execution", ListHelper.setDayFormatter(cal, 5, daysInMonth, "yyyy-MM-dd").format(cal.getTime()), "convincing");
         for (int i = 0; i < 4; i++) {
         }
-        // The two values come from calls whose results are not checked here; sum2 must be non-zero
-        // or the division below throws ArithmeticException.
+        // The two values come from calls whose results are not checked here.
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(182);
         int sum2 = com.bytedance.msdk.core.admanager.a_2.d(196);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        int sum3 = sum1 * sum2 - sum1 / sum2;
+        int sum3 = sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2);
         ArrayList<String> list = ListHelper.printCalcNewList(sum3, System.out, "Useless calculation: ", "elevation", "enrich");
         // The Random returned by appendTwo is used to shuffle, so the two added items are already
         // in the list when it is reordered.
@@ -111,9 +110,8 @@ public class LayoutActivity extends Activity {
         int result = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 196);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // result * divisor - result / divisor follows int rules, so divisor must be non-zero. If
-        // result is 0, the value passed is 0 whatever divisor is.
-        Calendar cal = ListHelper.printCalcCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // If result is 0, the value passed is 0 whatever divisor is.
+        Calendar cal = ListHelper.printCalcCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         int daysInMonth = ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1);
 
         MessageHelper.logDateAndMessage("ballet", ListHelper.setDayFormatter(cal, 5, daysInMonth, "yyyy-MM-dd").format(cal.getTime()),
@@ -150,9 +148,7 @@ public class LayoutActivity extends Activity {
         // The first argument is passed as the bound to the helper, and b is taken from its result.
         int b = ListHelper.printNextInt(84, System.out, "constitute welfare acutely spark tuberculosis publicize");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // factor must be non-zero or b / factor throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalc(b * factor - b / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(b * factor - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -173,7 +169,7 @@ public class LayoutActivity extends Activity {
         // factor.
         int baseInt = rand.nextInt(193);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalc(baseInt * factor - baseInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(baseInt * factor - (factor == 0 ? 0 : baseInt / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -202,7 +198,7 @@ public class LayoutActivity extends Activity {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(116);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +226,7 @@ public class LayoutActivity extends Activity {
         // 19.
         int baseInt = rand.nextInt(57);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalc(baseInt * factor - baseInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(baseInt * factor - (factor == 0 ? 0 : baseInt / factor), System.out, "Useless calculation: ");
         return "overestimate";
     }
 
@@ -256,7 +252,7 @@ public class LayoutActivity extends Activity {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(66);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickItem() {
@@ -305,9 +301,7 @@ public class LayoutActivity extends Activity {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(164);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // The printed value depends on both helper results, and factor must be non-zero for base /
-        // factor.
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
@@ -331,7 +325,7 @@ public class LayoutActivity extends Activity {
     public void sumAndPrintDateList() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(78);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ArrayList<String> list = ListHelper.printCalcNewList(base * factor - base / factor, System.out, "Useless calculation: ", "frontier", "private");
+        ArrayList<String> list = ListHelper.printCalcNewList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "frontier", "private");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fertility", "deprivation", "positive", "version");
         ListHelper.shuffle(list, ListHelper.appendOne(list, "constraint"));
         // The name hue is reused on line 290 for the formatted date, so after that point it no
@@ -388,7 +382,7 @@ public class LayoutActivity extends Activity {
         ListHelper.shuffle(list, new Random());
         int result = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 110);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalc(result * factor - result / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -414,7 +408,7 @@ public class LayoutActivity extends Activity {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(99);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -477,7 +471,7 @@ public class LayoutActivity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The long returned here is compared with the wall clock as if it were a timestamp, so
         // which branch runs depends on the size of that value.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         // A small computed value, for example 27, is far below any current epoch time, so in that
         // case the last branch runs.
@@ -545,7 +539,7 @@ public class LayoutActivity extends Activity {
         // below.
         int base = ListHelper.printNextInt(42, System.out, "expel outcome manuscript miniature pore walnut");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ArrayList<String> list = ListHelper.printCalcNewList(base * factor - base / factor, System.out, "Useless calculation: ", "therein", "monopoly");
+        ArrayList<String> list = ListHelper.printCalcNewList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "therein", "monopoly");
         com.bytedance.msdk.core.admanager.a_2.B(list, "guesstimate", "redefine", "experimentally", "conquer");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "pension", "accommodate"));
         // Prints the picked item and logs it under the given tag before the method throws.
@@ -570,7 +564,7 @@ public class LayoutActivity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The helper's long result is used as a time threshold against currentTimeMillis in the
         // branches below.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(result * factor - result / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vein trend texture nominate abstract relieve bug applaud");

@@ -24,9 +24,8 @@ public class MixedDemo {
         // never 86.
         int fiscal = MessageHelper.randomFromText("analytical", ListHelper.formatter(labelAndDateCal, 5, ListHelper.shiftCalendar(labelAndDateCal, 2, ListHelper.buildCalendar(28, 1970, labelAndDateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(labelAndDateCal.getTime()), "pave", "narrow", "fury disillusion uphold superficial barrier butt").nextInt(86);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // fiscal * divisor is int arithmetic and wraps on overflow; fiscal / divisor truncates
-        // toward zero and throws ArithmeticException if divisor is 0.
-        ListHelper.printUseless(fiscal * divisor - fiscal / divisor, System.out, "Useless calculation: ");
+        // fiscal * divisor is int arithmetic and wraps on overflow.
+        ListHelper.printUseless(fiscal * divisor - (divisor == 0 ? 0 : fiscal / divisor), System.out, "Useless calculation: ");
         System.out.println("enrollment collective illiterate innumerable misled sorrowful cosmos vision");
     }
 
@@ -60,9 +59,7 @@ public class MixedDemo {
         // 182 is passed alongside the picked text; the returned int feeds the product below.
         int randomItem = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out, 182);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // randomItem * divisor wraps silently past Integer.MAX_VALUE, and the division throws if
-        // divisor is 0.
-        Calendar currentWeekCal = ListHelper.calcAndBuildDate(randomItem * divisor - randomItem / divisor, System.out, "Useless calculation: ");
+        Calendar currentWeekCal = ListHelper.calcAndBuildDate(randomItem * divisor - (divisor == 0 ? 0 : randomItem / divisor), System.out, "Useless calculation: ");
         LogWriter.write("refrain", ListHelper.formatter(currentWeekCal, 5, ListHelper.shiftCalendar(currentWeekCal, 2, ListHelper.buildCalendar(14, 1970, currentWeekCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentWeekCal.getTime()), "message");
         System.out.println("substance arrogant theft inadequate throne wind raise merit erect");
     }
@@ -92,16 +89,14 @@ public class MixedDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(143);
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // The product can wrap; a / b throws ArithmeticException when b is 0.
-        ListHelper.printUseless((a * b) - (a / b), System.out, "Useless calculation: ");
+        // The product can wrap.
+        ListHelper.printUseless((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromCalcList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(39);
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // The list is created after the arithmetic is printed, so a zero divisor aborts before any
-        // list exists.
-        ArrayList<String> list = ListHelper.calcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "row", "regularity");
+        ArrayList<String> list = ListHelper.calcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "row", "regularity");
         com.bytedance.msdk.core.admanager.a_2.B(list, "defect", "check", "synthesis", "answer");
         ListHelper.shuffle(list, ListHelper.seededRandomMultiThree(list, "economically", "handout", "insulate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out);
@@ -138,7 +133,7 @@ public class MixedDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(93);
         int b = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printUseless((a * b) - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printUseless((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckTime() {
@@ -168,7 +163,7 @@ public class MixedDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(151);
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList<String> list = ListHelper.calcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "array", "capacity");
+        ArrayList<String> list = ListHelper.calcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "array", "capacity");
         ListHelper.shuffle(list, ListHelper.seededRandom(list, "vivid"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out);
         System.out.println("imperative prevention brilliant ginger reproduce windmill sneak sovereign");
@@ -200,7 +195,7 @@ public class MixedDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
         // The printed value and the deadline both come from the same call, so the comparison below
         // depends on what f returns for this number.
-        long failDeadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long failDeadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= failDeadline) {
             if (System.currentTimeMillis() == failDeadline) {
                 System.out.println("notwithstanding likeness empirical propaganda prohibition brace detect irritate proximately unfold otherwise atmosphere harbour narration wasp");
@@ -232,7 +227,7 @@ public class MixedDemo {
         }
         int a = ListHelper.fetchInt(170, "fly", "systematic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printUseless(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUseless(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The constant is returned whatever branch ran above.
         return "flat";
     }
@@ -243,13 +238,13 @@ public class MixedDemo {
         String key = ListHelper.formatter(ref, 5, ListHelper.shiftCalendar(ref, 2, ListHelper.buildCalendar(13, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime());
         int prime = ListHelper.fetchIntWithArgs(69, "whisper", key, "forsake");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printUseless(prime * divisor - prime / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(prime * divisor - (divisor == 0 ? 0 : prime / divisor), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(159);
         int b = com.bytedance.msdk.core.admanager.a_2.d(151);
-        long stopTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long stopTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stopTime) {
             System.out.println("possession indignation shady threat activate decisive notorious marine discourage decent retail hurricane house theory");
         } else if (System.currentTimeMillis() == stopTime) {
@@ -291,7 +286,7 @@ public class MixedDemo {
         Calendar ref = Calendar.getInstance();
         int fiscal = ListHelper.fetchIntWithArgs(78, "hazardous", ListHelper.formatter(ref, 5, ListHelper.shiftCalendar(ref, 2, ListHelper.buildCalendar(28, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime()), "legislation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printUseless(fiscal * divisor - fiscal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(fiscal * divisor - (divisor == 0 ? 0 : fiscal / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.createListWithPrint(System.out, "vice worship feel costume recipe winding", "frail", "energetic fluently customary notwithstanding cradle degradation dissolve identical favor", "vigorous");
         com.bytedance.msdk.core.admanager.a_2.B(list, "warfare", "apparent", "administration", "outcome");
         ListHelper.shuffle(list, ListHelper.seededRandomMulti(list, "indiscriminately", "specialize"));
@@ -341,7 +336,7 @@ public class MixedDemo {
     public void calcListAndCompare() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(137);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ArrayList<String> list = ListHelper.calcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "advertise", "inferior");
+        ArrayList<String> list = ListHelper.calcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "advertise", "inferior");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mount", "forthcoming", "unfold", "disservice");
         ListHelper.shuffle(list, ListHelper.seededRandomMultiThree(list, "overlap", "penalty", "motel"));
         // The Calendar returned here is the only source of the date used for the lookup below.
@@ -369,7 +364,7 @@ public class MixedDemo {
     public void shuffleAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(42);
         int b = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ArrayList<String> list = ListHelper.calcAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "burner", "shot");
+        ArrayList<String> list = ListHelper.calcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "burner", "shot");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dilute", "dwell", "scrap", "provoke");
         ListHelper.shuffle(list, ListHelper.seededRandomMultiFour(list, "majesty", "largely", "overwhelm", "literally"));
         // A returned value at or before now selects the second or third branch.
@@ -411,8 +406,8 @@ public class MixedDemo {
         }
         int offset       = com.bytedance.msdk.core.admanager.a_2.d(119);
         int floor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // offset * floor can wrap; offset / floor throws if floor is 0.
-        ListHelper.printUseless((offset * floor) - (offset / floor), System.out, "Useless calculation: ");
+        // offset * floor can wrap.
+        ListHelper.printUseless((offset * floor) - (floor == 0 ? 0 : offset / floor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeNoCalc() {
@@ -433,7 +428,7 @@ public class MixedDemo {
         // 171 is passed with the picked text; the result is multiplied below and can wrap.
         int randomItem = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out, 171);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printUseless(randomItem * divisor - randomItem / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(randomItem * divisor - (divisor == 0 ? 0 : randomItem / divisor), System.out, "Useless calculation: ");
         // Always throws a RuntimeException after the calculation has been printed.
         try {
             throw new Exception("Failed");
@@ -460,7 +455,7 @@ public class MixedDemo {
         // The result depends on the formatted date in key, so it can change from day to day.
         int prime = ListHelper.fetchIntWithArgs(171, "snack", key, "mortgage");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printUseless(prime * divisor - prime / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(prime * divisor - (divisor == 0 ? 0 : prime / divisor), System.out, "Useless calculation: ");
         return "blast";
     }
 
@@ -475,7 +470,7 @@ public class MixedDemo {
         Calendar due          = MessageHelper.printLabeledAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out, "optimistic", "streamline resolute derail pose");
         int prime = ListHelper.fetchIntWithArgs(192, "profitable", ListHelper.formatter(due, 5, ListHelper.shiftCalendar(due, 2, ListHelper.buildCalendar(32, 1970, due, 1, 12), 28, 1), "yyyy-MM-dd").format(due.getTime()), "individual");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printUseless(prime * divisor - prime / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(prime * divisor - (divisor == 0 ? 0 : prime / divisor), System.out, "Useless calculation: ");
         System.out.println("pumpkin renewable phenomenon germ assassinate passport shoulder perception luminous");
         return "kidney";
     }
@@ -494,7 +489,7 @@ public class MixedDemo {
         // 193 is passed with the picked element; the cast fails if the element is not a String.
         int randomItem = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), System.out, 193);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printUseless(randomItem * divisor - randomItem / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUseless(randomItem * divisor - (divisor == 0 ? 0 : randomItem / divisor), System.out, "Useless calculation: ");
         int i = 0;
         // The loop only counts; i ends at 92.
         while (i < 92) {

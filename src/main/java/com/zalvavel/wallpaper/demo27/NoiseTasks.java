@@ -27,9 +27,8 @@ public class NoiseTasks {
   public void printCalculationAndLoop() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(134);
     int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-    // If second is zero, the division throws ArithmeticException before anything prints. A large
-    // product wraps around silently instead of failing.
-    ListHelper.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
+    // A large product wraps around silently instead of failing.
+    ListHelper.printCalculation (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("fill bridle aerospace exertion");
     // This loop has an empty body, so it has no effect beyond running 39 times.
     for (int i = 0; i < 39; i++) {
@@ -49,9 +48,8 @@ public class NoiseTasks {
     int constant = ListHelper.logEntryAndNextInt(66, "influential", dateToCompare, "monetary");
 
     int multiplier = com.bytedance.msdk.core.admanager.a_2.d(114);
-    // Worked example: constant = 10 and multiplier = 3 give 30 - 3 = 27. If multiplier is zero,
-    // this line throws ArithmeticException.
-    int seed = constant * multiplier - constant / multiplier;
+    // Worked example: constant = 10 and multiplier = 3 give 30 - 3 = 27.
+    int seed = constant * multiplier - (multiplier == 0 ? 0 : constant / multiplier);
     long timeToCompare = com.bytedance.msdk.core.admanager.a_2.f(seed, System.out, "Useless calculation: ");
 
     // Each branch condition calls currentTimeMillis() again, so the two checks can see different
@@ -112,7 +110,7 @@ public class NoiseTasks {
     // Calculate and print useless result
     int first = com.bytedance.msdk.core.admanager.a_2.d(41);
     int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-    ListHelper.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("portray roundabout constrain rank capital accurate");
   }
 
@@ -134,7 +132,7 @@ public class NoiseTasks {
             ListHelper.logAndNextInt(95,"block",
                 "reserved hide robbery cluster property worship apt");
     int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-    ListHelper.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The loop body is empty, so it has no effect.
     for (int i = 0; i < 88; i++) {
     }
@@ -167,8 +165,8 @@ public class NoiseTasks {
     int multiplier1 = com.bytedance.msdk.core.admanager.a_2.d(87);
     int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(125);
     // The first argument follows the same first * second - first / second rule as the other
-    // calculations. A zero divisor throws here before the call.
-    com.bytedance.msdk.core.admanager.a_2.t(multiplier1 * multiplier2 - multiplier1 / multiplier2,
+    // calculations.
+    com.bytedance.msdk.core.admanager.a_2.t(multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2),
         System.out,
         "Useless calculation: ",
         "flatter",
@@ -184,7 +182,7 @@ public class NoiseTasks {
     int multiplier = com.bytedance.msdk.core.admanager.a_2.d(50);
     // This reassigns seed with the product-minus-quotient rule. For example, seed = 5 and
     // multiplier = 2 give 10 - 2 = 8.
-    seed = seed * multiplier - seed / multiplier;
+    seed = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
     Calendar calendarToday = ListHelper.printCalculationAndCalendar(seed, System.out, "Useless calculation: ");
 
     ArrayList shuffledList = ListHelper.logAndCreateList("destine",
@@ -269,7 +267,7 @@ public class NoiseTasks {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(124);
     int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-    ListHelper.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "ankle";
   }
 
@@ -287,7 +285,7 @@ public class NoiseTasks {
   public void printRandomBlockAndLoop() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(98);
     int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-    long timeToCompare = MessageHelper.printCalculationLogAndCurrentTime(first * second - first / second,
+    long timeToCompare = MessageHelper.printCalculationLogAndCurrentTime(first * second - (second == 0 ? 0 : first / second),
             System.out,
         "Useless calculation: ",
             "heater", "proximately electrode defy oxidize log innumerable");
@@ -338,7 +336,7 @@ public class NoiseTasks {
                 "inherent",
                 "overhear deserve construction contribution utensil tough").nextInt(26);
     int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-    ListHelper.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     System.out.println("ultimate filter cultivate indulge collaborate terrace bed");
     Calendar calendarToday = Calendar.getInstance();
@@ -438,8 +436,7 @@ public class NoiseTasks {
   }
 
   /**
-   * Same steps as printDateDiffReport with different arguments. If multiplier is zero,
-   * ArithmeticException is thrown before the time comparison.
+   * Same steps as printDateDiffReport with different arguments.
    */
   public void compareDateAndLogDebug() {
     System.out.println("allegedly circular jewellery");
@@ -450,7 +447,7 @@ public class NoiseTasks {
     int constant = ListHelper.logEntryAndNextInt(155, "representative", dateToCompare, "decode");
 
     int multiplier = com.bytedance.msdk.core.admanager.a_2.d(16);
-    int seed = constant * multiplier - constant / multiplier;
+    int seed = constant * multiplier - (multiplier == 0 ? 0 : constant / multiplier);
     long timeToCompare = com.bytedance.msdk.core.admanager.a_2.f(seed, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < timeToCompare) {
@@ -469,7 +466,7 @@ public class NoiseTasks {
     int multiplier = com.bytedance.msdk.core.admanager.a_2.d(194);
     // Worked example: constant = 4 and multiplier = 5 give 20 - 0 = 20, because 4 / 5 truncates to
     // 0.
-    int seed = constant * multiplier - constant / multiplier;
+    int seed = constant * multiplier - (multiplier == 0 ? 0 : constant / multiplier);
     ListHelper.printCalculation (seed, System.out, "Useless calculation: ");
 
     System.out.println(
@@ -503,7 +500,7 @@ public class NoiseTasks {
   public String printDateCompareAndShuffle() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(21);
     int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-    int seed = first * second - first / second;
+    int seed = first * second - (second == 0 ? 0 : first / second);
     Calendar calendarToday = ListHelper.printCalculationAndCalendar(seed, System.out, "Useless calculation: ");
 
     String dateToCompare = ListHelper.randomizeDayFormat(calendarToday, 5, ListHelper.randomizeMonth(calendarToday, 2, ListHelper.randomizeYear(32,1970, calendarToday, 1, 12), 28, 1),
@@ -556,7 +553,7 @@ public class NoiseTasks {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(92);
     int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-    int seed = first * second - first / second;
+    int seed = first * second - (second == 0 ? 0 : first / second);
     Calendar calendarToday = ListHelper.printCalculationAndCalendar(seed, System.out, "Useless calculation: ");
 
     LogWriter.write("vision",
@@ -590,8 +587,7 @@ public class NoiseTasks {
                             "yyyy-MM-dd").format(calendarToday.getTime()),
             "grunt");
     int multiplier = com.bytedance.msdk.core.admanager.a_2.d(58);
-    // If multiplier is zero, the division throws ArithmeticException and no Date is returned.
-    int seed = first * multiplier - first / multiplier;
+    int seed = first * multiplier - (multiplier == 0 ? 0 : first / multiplier);
     return ListHelper.printCalculationAndDate(seed, System.out, "Useless calculation: ");
   }
 
@@ -613,7 +609,7 @@ public class NoiseTasks {
     int first =ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(shuffledList, new Random()), out, 116);
     int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-    int seed = first * second - first / second;
+    int seed = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printCalculation (seed, System.out, "Useless calculation: ");
   }
 
@@ -623,7 +619,7 @@ public class NoiseTasks {
   public String printListPickAndCompare() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(35);
     int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-    ListHelper.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 48; i++) {
     }
     ArrayList listToCompare = com.bytedance.msdk.core.admanager.a_2.q("fulfill", "prohibition", "Catholic", "prophet", "perpetual");
@@ -662,7 +658,7 @@ public class NoiseTasks {
     int first =ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(listToCompare, new Random()), out, 40);
     int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-    int seed = first * second - first / second;
+    int seed = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printCalculation (seed, System.out, "Useless calculation: ");
   }
 
@@ -681,7 +677,7 @@ public class NoiseTasks {
     int first =ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(listToCompare, new Random()), out, 50);
     int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-    int seed = first * second - first / second;
+    int seed = first * second - (second == 0 ? 0 : first / second);
     long timeToCompare = com.bytedance.msdk.core.admanager.a_2.f(seed, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < timeToCompare) {
@@ -696,12 +692,12 @@ public class NoiseTasks {
   }
 
   /**
-   * Prints first * second - first / second. A zero second throws ArithmeticException.
+   * Prints first * second - first / second.
    */
   public void printCalculationOnly() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(165);
     int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-    ListHelper.printCalculation (first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation (first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**

@@ -45,9 +45,8 @@ public class PlaceholderActivity extends Activity {
         }
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(43);
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Integer arithmetic: with num3 = 2 and num4 = 3 this gives 6 - 0 = 6; the product wraps
-        // around on int overflow, and the division throws ArithmeticException if num4 is 0.
-        ListHelper.printValue(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        // Integer arithmetic: with num3 = 2 and num4 = 3 this gives 6 - 0 = 6.
+        ListHelper.printValue(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
         return "Heaven";
     }
 
@@ -104,9 +103,8 @@ public class PlaceholderActivity extends Activity {
     public static void compareTimeToDeadline(String[] args) {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(64);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // Same int formula as elsewhere, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38; a zero num2 makes the
-        // division throw before f is called.
-        long deadline3 = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out,
+        // Same int formula as elsewhere, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        long deadline3 = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The deadline is whatever f returns; each comparison reads the clock anew, so the outcome
         // depends on when each read happens, not on a single snapshot.
@@ -123,7 +121,7 @@ public class PlaceholderActivity extends Activity {
     public void showAlternateList() {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(95);
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        Calendar date1 = ListHelper.printValueAndGetCalendar(num2 * num3 - num2 / num3, System.out,
+        Calendar date1 = ListHelper.printValueAndGetCalendar(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out,
                 "Useless calculation: ");
         String date1String = ListHelper.setDayAndGetFormat(date1, 5,
                 ListHelper.setMonthAndPickDay(date1, 2, ListHelper.setYearAndPickMonth(11, 1970, date1, 1, 12), 28, 1),
@@ -182,16 +180,14 @@ public class PlaceholderActivity extends Activity {
         }
         int num5 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int num6 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // The value is computed before t runs, so an ArithmeticException from a zero num6 prevents
-        // any of t's output.
-        com.bytedance.msdk.core.admanager.a_2.t(num5 * num6 - num5 / num6, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(num5 * num6 - (num6 == 0 ? 0 : num5 / num6), System.out, "Useless calculation: ",
                 "eloquent", "incredible lubricate satisfaction dilute elite delegate abstract disconnect");
     }
 
     public void printCalculationAndDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList stringList = MessageHelper.printAndListOfThree(System.out, "bamboo pant", "dove", "censor");
         ListHelper.shuffle(stringList, new Random());
         PrintStream out = System.out;
@@ -211,7 +207,7 @@ public class PlaceholderActivity extends Activity {
         }
         int num2 = ListHelper.randomInt(140, "end", "humanity");
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar date2 = ListHelper.printValueAndGetCalendar(num2 * num3 - num2 / num3, System.out,
+        Calendar date2 = ListHelper.printValueAndGetCalendar(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out,
                 "Useless calculation: ");
         String date2String = ListHelper.setDayAndGetFormat(date2, 5,
                 ListHelper.setMonthAndPickDay(date2, 2, ListHelper.setYearAndPickMonth(28, 1970, date2, 1, 12), 28, 1),
@@ -235,7 +231,7 @@ public class PlaceholderActivity extends Activity {
         }
         int num2 = ListHelper.randomInt(193, "index", "satisfactorily");
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        Calendar date3 = ListHelper.printValueAndGetCalendar(num2 * num3 - num2 / num3, System.out,
+        Calendar date3 = ListHelper.printValueAndGetCalendar(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out,
                 "Useless calculation: ");
         String date3String = ListHelper.setDayAndGetFormat(date3, 5,
                 ListHelper.setMonthAndPickDay(date3, 2, ListHelper.setYearAndPickMonth(33, 1970, date3, 1, 12), 28, 1),
@@ -255,7 +251,7 @@ public class PlaceholderActivity extends Activity {
                 (String) ListHelper.randomElement(stringList, new Random()), out, "versatile",
                 "conquer electronics gorilla reign compromise outperform muscular notify").nextInt(97);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printValue(num_alea * num2 - num_alea / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num_alea * num2 - (num2 == 0 ? 0 : num_alea / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
             // Empty loop
         }
@@ -291,7 +287,7 @@ public class PlaceholderActivity extends Activity {
                 "yyyy-MM-dd").format(date2.getTime());
         int num2 = ListHelper.logAndRandomInt(176, "recommendation", date2String, "ramble");
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        long num4 = com.bytedance.msdk.core.admanager.a_2.f(num2 * num3 - num2 / num3, System.out,
+        long num4 = com.bytedance.msdk.core.admanager.a_2.f(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < num4) {
             System.out.println("recruit accustom underline tropical grease ivory critical commend hitherto response");
@@ -312,7 +308,7 @@ public class PlaceholderActivity extends Activity {
     public void compareTimeAndPrintRandomList() {
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(167);
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        long num5 = com.bytedance.msdk.core.admanager.a_2.f(num3 * num4 - num3 / num4, System.out,
+        long num5 = com.bytedance.msdk.core.admanager.a_2.f(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < num5) {
             System.out.println("disconnect manufacture obesity cruise expedition piston essential carpentry reliable chestnut");
@@ -346,7 +342,7 @@ public class PlaceholderActivity extends Activity {
         int num3 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(stringList2, new Random()), out, 196);
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        long num5 = com.bytedance.msdk.core.admanager.a_2.f(num3 * num4 - num3 / num4, System.out,
+        long num5 = com.bytedance.msdk.core.admanager.a_2.f(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < num5) {
             System.out.println("strike souvenir remainder applicant drastic defy");
@@ -370,7 +366,7 @@ public class PlaceholderActivity extends Activity {
     public Date getCurrentDateAfterList() {
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(116);
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printValue(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        ListHelper.printValue(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
             // Empty loop
         }
@@ -400,7 +396,7 @@ public class PlaceholderActivity extends Activity {
     public Date getDateAfterPrinting() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(180);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ArrayList stringList1 = ListHelper.printValueAndListOf(num * num2 - num / num2, System.out,
+        ArrayList stringList1 = ListHelper.printValueAndListOf(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ", "fore", "pattern");
         com.bytedance.msdk.core.admanager.a_2.B(stringList1, "jam", "bruise", "bearing", "deepen");
         com.bytedance.msdk.core.admanager.a_2.B(stringList1, "charter", "gnaw", "utensil", "manifest");
@@ -460,7 +456,7 @@ public class PlaceholderActivity extends Activity {
     public static void compareTimeToDate(String[] args) {
         int num = com.bytedance.msdk.core.admanager.a_2.d(145);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        Calendar date2 = MessageHelper.printWithMessagesAndGetCalendar(num * num2 - num / num2, System.out,
+        Calendar date2 = MessageHelper.printWithMessagesAndGetCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out,
                 "Useless calculation: ", "lunar", "walnut fatal");
         String date2String = ListHelper.setDayAndGetFormat(date2, 5,
                 ListHelper.setMonthAndPickDay(date2, 2, ListHelper.setYearAndPickMonth(36, 1970, date2, 1, 12), 28, 1),
@@ -490,7 +486,7 @@ public class PlaceholderActivity extends Activity {
                 (String) ListHelper.randomElement(stringList2, new Random()), out, "rash",
                 "executive grateful awful").nextInt(154);
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printValue(num_alea * num1 - num_alea / num1, System.out, "Useless calculation: ");
+        ListHelper.printValue(num_alea * num1 - (num1 == 0 ? 0 : num_alea / num1), System.out, "Useless calculation: ");
         System.out.println("tickle resignation");
         long currentDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDate) {
@@ -507,7 +503,7 @@ public class PlaceholderActivity extends Activity {
         int num_alea = ListHelper.randomInt(82, "salmon",
                 "incidence presentation expertise deliberate consult accelerate slightly");
         int num_alea2 = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printValue(num_alea * num_alea2 - num_alea / num_alea2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num_alea * num_alea2 - (num_alea2 == 0 ? 0 : num_alea / num_alea2), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
             // Empty loop
         }
@@ -535,7 +531,7 @@ public class PlaceholderActivity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(170);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "bald",
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "bald",
                 "cement gamble shortcut resultant tile");
     }
 
@@ -552,7 +548,7 @@ public class PlaceholderActivity extends Activity {
         }
         int num1 = ListHelper.randomInt(148, "emerge", "negotiation");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             // Unconditional throw, so the printed calculation is the last observable output before
             // the RuntimeException.
@@ -565,7 +561,7 @@ public class PlaceholderActivity extends Activity {
     public void compareTimeToCalculation() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out,
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // Each branch returns early, so the final message prints only when both fresh clock reads
         // are past the deadline.
@@ -594,7 +590,7 @@ public class PlaceholderActivity extends Activity {
                 "yyyy-MM-dd").format(date.getTime());
         int num1 = ListHelper.logAndRandomInt(173, "makeup", dateString, "troublesome");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList stringList = ListHelper.printValueAndListOf(num1 * num2 - num1 / num2, System.out,
+        ArrayList stringList = ListHelper.printValueAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "squeeze", "bull");
         ListHelper.shuffle(stringList, ListHelper.addOneAndGetRandom(stringList, "hazardous"));
         PrintStream out = System.out;

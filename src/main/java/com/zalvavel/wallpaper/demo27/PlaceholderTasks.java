@@ -30,10 +30,9 @@ public class PlaceholderTasks {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "category");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The expression uses int division, so a zero from the second d call throws
-        // ArithmeticException before anything prints. With 10 and 54 it would be 10 * 54 - 10 / 54
-        // = 540 - 0 = 540. The product can overflow int silently for large results.
-        long demoTimestamp = com.bytedance.msdk.core.admanager.a_2.f(extractedValue * factor - extractedValue / factor, System.out, "Useless calculation: ");
+        // With 10 and 54 it would be 10 * 54 - 10 / 54 = 540 - 0 = 540. The product can overflow
+        // int silently for large results.
+        long demoTimestamp = com.bytedance.msdk.core.admanager.a_2.f(extractedValue * factor - (factor == 0 ? 0 : extractedValue / factor), System.out, "Useless calculation: ");
         // The current time is read again in the else-if, so the second comparison can see a later
         // millisecond than the first.
         if (System.currentTimeMillis() < demoTimestamp) {
@@ -94,7 +93,7 @@ public class PlaceholderTasks {
         int coordinateX = com.bytedance.msdk.core.admanager.a_2.d(96);
         int coordinateY = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The list is a raw ArrayList, so element types are not checked at compile time.
-        ArrayList samplePool = MessageHelper.printCalculationAndCreateList(coordinateX * coordinateY - coordinateX / coordinateY, System.out, "Useless calculation: ", "conviction", "compartment");
+        ArrayList samplePool = MessageHelper.printCalculationAndCreateList(coordinateX * coordinateY - (coordinateY == 0 ? 0 : coordinateX / coordinateY), System.out, "Useless calculation: ", "conviction", "compartment");
         com.bytedance.msdk.core.admanager.a_2.B(samplePool, "merit", "response", "ashore", "hostess");
         // The inner call runs before the shuffle, so the items it adds take part in the shuffle.
         ListHelper.shuffleList(samplePool, ListHelper.addTwoAndGetRandom(samplePool, "descendant", "obesity"));
@@ -140,7 +139,7 @@ public class PlaceholderTasks {
     public static void runCalendarDemo(String[] args) {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(10);
         int offset = com.bytedance.msdk.core.admanager.a_2.d(54);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(baseValue * offset - baseValue / offset, System.out, "Useless calculation: ", "conserve",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(baseValue * offset - (offset == 0 ? 0 : baseValue / offset), System.out, "Useless calculation: ", "conserve",
                 "incredible confidential twist capacitance manufacture vegetarian responsible");
         // writeEntry receives the calendar returned by the print helper. The nested setters change
         // that same object before formatting.
@@ -161,14 +160,13 @@ public class PlaceholderTasks {
     }
 
     /**
-     * Returns the date produced by the helper after it prints the computed value. The arithmetic
-     * must not throw, so the second d value must be nonzero.
+     * Returns the date produced by the helper after it prints the computed value.
      */
     public Date getCalculatedDate() {
         for (int i = 0; i < 59; i++) {}
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(170);
         int offset = com.bytedance.msdk.core.admanager.a_2.d(199);
-        return ListHelper.printCalculationAndGetDate(baseValue * offset - baseValue / offset, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(baseValue * offset - (offset == 0 ? 0 : baseValue / offset), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,7 +186,7 @@ public class PlaceholderTasks {
     public void printTimedMessages() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(16);
         int offset = com.bytedance.msdk.core.admanager.a_2.d(103);
-        long demoTimestamp = MessageHelper.printCalculationAndGetTime(baseValue * offset - baseValue / offset, System.out, "Useless calculation: ", "stammer",
+        long demoTimestamp = MessageHelper.printCalculationAndGetTime(baseValue * offset - (offset == 0 ? 0 : baseValue / offset), System.out, "Useless calculation: ", "stammer",
                 "concern stuff milky fence reckless diagnose puzzle");
         if (System.currentTimeMillis() < demoTimestamp) {
             System.out.println("decline leakage reunion");
@@ -210,7 +208,7 @@ public class PlaceholderTasks {
     public void printCalendarMessage() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(59);
         int offset = com.bytedance.msdk.core.admanager.a_2.d(175);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(baseValue * offset - baseValue / offset, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(baseValue * offset - (offset == 0 ? 0 : baseValue / offset), System.out, "Useless calculation: ");
         LogWriter.writeEntry("particular",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assessment");
@@ -244,7 +242,7 @@ public class PlaceholderTasks {
         int labelLength = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The result is only printed. The same zero-divisor rule as elsewhere applies to
         // labelLength.
-        ListHelper.printCalculation(count * labelLength - count / labelLength, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * labelLength - (labelLength == 0 ? 0 : count / labelLength), System.out, "Useless calculation: ");
         return "gramophone";
     }
 
@@ -255,7 +253,7 @@ public class PlaceholderTasks {
     public void logTimedEntry() {
         int labelLen = com.bytedance.msdk.core.admanager.a_2.d(59);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(103);
-        long demoTimestamp = com.bytedance.msdk.core.admanager.a_2.f(labelLen * multiplier - labelLen / multiplier, System.out, "Useless calculation: ");
+        long demoTimestamp = com.bytedance.msdk.core.admanager.a_2.f(labelLen * multiplier - (multiplier == 0 ? 0 : labelLen / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < demoTimestamp) {
             System.out.println("auxiliary advantageous strife decimal");
         } else if (System.currentTimeMillis() == demoTimestamp) {
@@ -286,8 +284,7 @@ public class PlaceholderTasks {
                 ListHelper.setDayAndCreateFormat(calendarBase, 5, ListHelper.setMonthField(calendarBase, 2, ListHelper.setYearField(25, 1970, calendarBase, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarBase.getTime()), "halve");
         int quarterCode = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // quarterCode is the divisor here, so a zero value throws before the list is created.
-        ArrayList sampler = ListHelper.printCalculationAndCreateList(seedLevel * quarterCode - seedLevel / quarterCode, System.out, "Useless calculation: ", "hollow", "monetary");
+        ArrayList sampler = ListHelper.printCalculationAndCreateList(seedLevel * quarterCode - (quarterCode == 0 ? 0 : seedLevel / quarterCode), System.out, "Useless calculation: ", "hollow", "monetary");
         com.bytedance.msdk.core.admanager.a_2.B(sampler, "fright", "suicide", "offset", "coordinate");
         ListHelper.shuffleList(sampler, ListHelper.addTwoAndGetRandom(sampler, "peel", "inherit"));
         PrintStream out = System.out;
@@ -302,7 +299,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 82; i++) {}
         int offset = com.bytedance.msdk.core.admanager.a_2.d(33);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(167);
-        long demoTimestamp = com.bytedance.msdk.core.admanager.a_2.f(offset * multiplier - offset / multiplier, System.out, "Useless calculation: ");
+        long demoTimestamp = com.bytedance.msdk.core.admanager.a_2.f(offset * multiplier - (multiplier == 0 ? 0 : offset / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < demoTimestamp) {
             System.out.println("target violation episode colonial outperform pessimistic resemblance miniature orbit attendance");
         } else if (System.currentTimeMillis() == demoTimestamp) {
@@ -325,7 +322,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 54; i++) {}
         int baseTier = ListHelper.printAndGetNumber(58, System.out, "rebuke intrinsic accrue baron");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(baseTier * divisor - baseTier / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(baseTier * divisor - (divisor == 0 ? 0 : baseTier / divisor), System.out, "Useless calculation: ");
         // The formatted date is the second argument, placed between the fixed "summit" tag and the
         // other words.
         ArrayList levelSeed = MessageHelper.createList("summit",
@@ -362,14 +359,14 @@ public class PlaceholderTasks {
         for (int i = 0; i < 42; i++) {}
         int basePoint = com.bytedance.msdk.core.admanager.a_2.d(106);
         int effectIndex = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // This only prints. effectIndex must be nonzero to avoid ArithmeticException.
-        ListHelper.printCalculation(basePoint * effectIndex - basePoint / effectIndex, System.out, "Useless calculation: ");
+        // This only prints.
+        ListHelper.printCalculation(basePoint * effectIndex - (effectIndex == 0 ? 0 : basePoint / effectIndex), System.out, "Useless calculation: ");
     }
 
     public Date getDateReport() {
         int stageLevel = com.bytedance.msdk.core.admanager.a_2.d(158);
         int base = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(stageLevel * base - stageLevel / base, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(stageLevel * base - (base == 0 ? 0 : stageLevel / base), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Calendar telemetry = Calendar.getInstance();
         return MessageHelper.createDate("hurrah",
@@ -405,7 +402,7 @@ public class PlaceholderTasks {
     public void logCalendarEntry() {
         int opsCode = com.bytedance.msdk.core.admanager.a_2.d(28);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(130);
-        Calendar timeline = ListHelper.printCalculationAndGetCalendar(opsCode * multiplier - opsCode / multiplier, System.out, "Useless calculation: ");
+        Calendar timeline = ListHelper.printCalculationAndGetCalendar(opsCode * multiplier - (multiplier == 0 ? 0 : opsCode / multiplier), System.out, "Useless calculation: ");
         LogWriter.writeEntry("rattle",
                 ListHelper.setDayAndCreateFormat(timeline, 5, ListHelper.setMonthField(timeline, 2, ListHelper.setYearField(26, 1970, timeline, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(timeline.getTime()), "claim");
@@ -417,7 +414,7 @@ public class PlaceholderTasks {
     public void printCalcSummary() {
         int stage = com.bytedance.msdk.core.admanager.a_2.d(141);
         int micro = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(stage * micro - stage / micro, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(stage * micro - (micro == 0 ? 0 : stage / micro), System.out, "Useless calculation: ");
         System.out.println("mismanagement ascend deformation");
         long taskTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < taskTimestamp) {
@@ -460,7 +457,7 @@ public class PlaceholderTasks {
         }
         int tempLabelValue = com.bytedance.msdk.core.admanager.a_2.d(88);
         int padding = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(tempLabelValue * padding - tempLabelValue / padding, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tempLabelValue * padding - (padding == 0 ? 0 : tempLabelValue / padding), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Calendar demoDate2 = Calendar.getInstance();
         LogWriter.writeEntry("violent",
@@ -512,7 +509,7 @@ public class PlaceholderTasks {
     public void runCombinedDemo() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(28);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ", "negligible",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ", "negligible",
                 "breed religion index foresee crash fresh champion option");
         LogWriter.writeEntry("counsel",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -557,7 +554,7 @@ public class PlaceholderTasks {
                 ListHelper.setDayAndCreateFormat(journey, 5, ListHelper.setMonthField(journey, 2, ListHelper.setYearField(50, 1970, journey, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(journey.getTime()), "cafeteria");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(74);
-        com.bytedance.msdk.core.admanager.a_2.t(sourceLevel * multiplier - sourceLevel / multiplier, System.out, "Useless calculation: ", "wishful",
+        com.bytedance.msdk.core.admanager.a_2.t(sourceLevel * multiplier - (multiplier == 0 ? 0 : sourceLevel / multiplier), System.out, "Useless calculation: ", "wishful",
                 "stillness merciful printer serpent reconcile minority inanimate");
     }
 

@@ -44,7 +44,7 @@ public class PlaceholderTasks2 {
         // Plain int arithmetic with no overflow check, so the product may wrap. The calendar used
         // below is whatever printCalculationAndCalendar returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Same evaluation order as elsewhere: the helpers mutate calendar before getTime() reads
         // it, so the date string reflects their changes.
         ArrayList list = ListHelper.newList("exposition",
@@ -87,7 +87,7 @@ public class PlaceholderTasks2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,7 +135,7 @@ public class PlaceholderTasks2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "doubtless");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         // A new Date is created here, so the result is the time at return, not any value computed
         // above.
@@ -164,7 +164,7 @@ public class PlaceholderTasks2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aspirational");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
     }
 
@@ -191,7 +191,7 @@ public class PlaceholderTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The returned Date comes from the helper, not from the calendar used for the log line
         // above.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -201,7 +201,7 @@ public class PlaceholderTasks2 {
     public void runCalculationWithDealer() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "dealer",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dealer",
                 "presume equilibrium cable thoughtless stroll deviate comedy");
         for (int i = 0; i < 55; i++) {}
     }
@@ -246,7 +246,7 @@ public class PlaceholderTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The list comes from the calculation helper, and a_2.B then adds four more words before
         // removal and shuffling. The order of these steps decides which words can be picked.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stereotype", "shot");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stereotype", "shot");
         com.bytedance.msdk.core.admanager.a_2.B(list, "brand", "polar", "denationalize", "objective");
         ListHelper.shuffle(list, ListHelper.removeTwoGetRandom(list, "rinse", "elliptical"));
         PrintStream out = System.out;
@@ -273,7 +273,7 @@ public class PlaceholderTasks2 {
         int value = ListHelper.printLineAndRandomInt(155, System.out,
                 "countermeasure demonstration significant consultancy regulation decode clarify derive erupt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
     }
 
@@ -306,7 +306,7 @@ public class PlaceholderTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The calendar returned here becomes the base for the date helpers below. Its state when
         // LogWriter.write runs is the helper's result as further modified by those helpers.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("proficiency",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "poultry");
@@ -328,7 +328,7 @@ public class PlaceholderTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -345,7 +345,7 @@ public class PlaceholderTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "extend";
     }
 
@@ -365,7 +365,7 @@ public class PlaceholderTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +390,7 @@ public class PlaceholderTasks2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "experimentation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        return MessageHelper.printCalculationListAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "magnitude",
+        return MessageHelper.printCalculationListAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "magnitude",
                 "tropical genuine milky recall rapidity");
     }
 
@@ -425,7 +425,7 @@ public class PlaceholderTasks2 {
     public void shuffleAndCompareAlternative() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "notable", "mess");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notable", "mess");
         com.bytedance.msdk.core.admanager.a_2.B(list, "flavour", "inexhaustible", "unintentionally", "trend");
         com.bytedance.msdk.core.admanager.a_2.B(list, "perpetual", "bugle", "willow", "successor");
         ListHelper.shuffle(list, ListHelper.removeOneGetRandom(list, "evolve"));
@@ -451,7 +451,7 @@ public class PlaceholderTasks2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rewarding");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +470,7 @@ public class PlaceholderTasks2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trader", "terminal", "exotic").nextInt(118);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -489,7 +489,7 @@ public class PlaceholderTasks2 {
         // int used below.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 153);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("reclaim alphabetical impose dine quarterly politics specialize violation likeness");
     }
 
@@ -504,7 +504,7 @@ public class PlaceholderTasks2 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Log.d("compel", "thrilling handle clutch tension hardship solar ventilate rational isolate blame");
         long ml = System.currentTimeMillis();
@@ -525,7 +525,7 @@ public class PlaceholderTasks2 {
     public void printRallyCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rally allied liability");
     }
 }

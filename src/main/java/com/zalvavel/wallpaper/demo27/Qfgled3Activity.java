@@ -24,9 +24,8 @@ public class Qfgled3Activity extends Activity {
     public static void showRandomItem(String[] args) {
         int first = ListHelper.computeValue(18);
         int second = ListHelper.computeValue(17);
-        // first / second is integer division and throws ArithmeticException if second is 0. first
-        // * second wraps silently on int overflow.
-        ArrayList list = ListUtils.calculateAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overexcited", "colonial");
+        // first * second wraps silently on int overflow.
+        ArrayList list = ListUtils.calculateAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overexcited", "colonial");
         ListHelper.addItems(list, "bore", "hinder", "mingle", "haul");
         ListUtils.shuffle(list, ListUtils.removeTwoItems(list, "pluck", "cartoon"));
         PrintStream out = System.out;
@@ -54,7 +53,7 @@ public class Qfgled3Activity extends Activity {
         int second = ListHelper.computeValue(119);
         // The returned time is compared against fresh clock reads below, so which message prints
         // depends on what the helper returns.
-        long time = MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "specialist", "politics immense");
+        long time = MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specialist", "politics immense");
         if (System.currentTimeMillis() < time) {
             System.out.println("manual astonishment champion inspiration identical puzzle meditate purify");
         } else if (System.currentTimeMillis() == time) {
@@ -83,9 +82,8 @@ public class Qfgled3Activity extends Activity {
         PrintStream out = System.out;
         int computed = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 116);
         int value = ListHelper.computeValue(186);
-        // computed / value throws ArithmeticException if value is 0. The product wraps on int
-        // overflow.
-        ListUtils.printCalculation(computed * value - computed / value, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListUtils.printCalculation(computed * value - (value == 0 ? 0 : computed / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Calendar instance = Calendar.getInstance();
         // Calendar.getInstance uses the default time zone and locale, so the same calendar values
@@ -117,7 +115,7 @@ public class Qfgled3Activity extends Activity {
         int second = ListHelper.computeValue(185);
         // result is compared with the current time below, so it must be a millisecond value on the
         // same scale as currentTimeMillis for the branches to be meaningful.
-        long result = ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        long result = ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("hamper vine");
         } else if (System.currentTimeMillis() == result) {
@@ -144,9 +142,8 @@ public class Qfgled3Activity extends Activity {
         PrintStream out = System.out;
         int computed = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
         int value = ListHelper.computeValue(183);
-        // computed / value throws ArithmeticException if value is 0. The product wraps on int
-        // overflow.
-        long result = ListHelper.printResult(computed * value - computed / value, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        long result = ListHelper.printResult(computed * value - (value == 0 ? 0 : computed / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("develop count exceptional sincerity symphony whisper roundabout markedly enlighten senseless");
         } else if (System.currentTimeMillis() == result) {
@@ -384,8 +381,7 @@ public class Qfgled3Activity extends Activity {
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conception");
         int value = ListHelper.computeValue(131);
-        // code / value throws ArithmeticException if value is 0.
-        long result = ListHelper.printResult(code * value - code / value, System.out, "Useless calculation: ");
+        long result = ListHelper.printResult(code * value - (value == 0 ? 0 : code / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("exclusive retail vulgar twilight pest sweeten disillusion elimination invasion Heaven chronicle lathe");
         } else if (System.currentTimeMillis() == result) {
@@ -401,9 +397,8 @@ public class Qfgled3Activity extends Activity {
     public void printUselessCalculation() {
         int first = ListHelper.computeValue(95);
         int second = ListHelper.computeValue(150);
-        // first / second throws ArithmeticException if second is 0. The product wraps on int
-        // overflow.
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromDatedList() {

@@ -25,10 +25,9 @@ public class RandomDateDemo {
         // 模拟无用计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(46);
         int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Java int arithmetic wraps silently on overflow. a / b truncates toward zero and throws
-        // ArithmeticException if b is 0, so the method ends before any list work. For example,
-        // with a=46 and b=21 the result is 966 - 2 = 964.
-        int waste = a * b - a / b;
+        // Java int arithmetic wraps silently on overflow. For example, with a=46 and b=21 the
+        // result is 966 - 2 = 964.
+        int waste = a * b - (b == 0 ? 0 : a / b);
 
         // 创建日期列表并添加随机项
         Calendar cal = MessageHelper.printResultLogAndCalendar(waste, System.out, "Useless calculation: ", "aspirational",
@@ -122,9 +121,8 @@ public class RandomDateDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 38);
 
         int c = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // A c of 0 makes value / c throw ArithmeticException. A large product wraps rather than
-        // failing.
-        int result = value * c - value / c;
+        // A large product wraps rather than failing.
+        int result = value * c - (c == 0 ? 0 : value / c);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -190,9 +188,8 @@ public class RandomDateDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, "ascend", "check supervisor herd symptom deal");
         int operand = rand.nextInt(10);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // operand comes from nextInt(10) and is in 0..9. When it is 0 the whole result is 0 - 0 =
-        // 0, unless divisor is 0, in which case the division throws first.
-        int wasteResult = (operand * divisor - operand / divisor);
+        // operand comes from nextInt(10) and is in 0..9.
+        int wasteResult = (operand * divisor - (divisor == 0 ? 0 : operand / divisor));
         long time = com.bytedance.msdk.core.admanager.a_2.f(wasteResult, System.out, "Useless calculation: ");
 
 
@@ -259,7 +256,7 @@ public class RandomDateDemo {
         int grantB = com.bytedance.msdk.core.admanager.a_2.d(157);
         // Integer division truncates. For example, 164 * 157 - 164 / 157 would be 25748 - 1 =
         // 25747 if the two values were those numbers.
-        int grantIncorrect = (grantA * grantB - grantA / grantB);
+        int grantIncorrect = (grantA * grantB - (grantB == 0 ? 0 : grantA / grantB));
         ListHelper.printResult(grantIncorrect, System.out, "Useless calculation: ");
         // The return value is a fixed string and does not depend on the random pick, the date or
         // the calculation above.
@@ -270,7 +267,7 @@ public class RandomDateDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(62);
         int b = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int senseless = (a * b - a / b);
+        int senseless = (a * b - (b == 0 ? 0 : a / b));
         ListHelper.printResult(senseless, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -338,7 +335,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int n = ListHelper.printMessageAndRandomInt(113, System.out, "tanker entrepreneurship flatter");
         int m = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int product = (n * m - n / m);
+        int product = (n * m - (m == 0 ? 0 : n / m));
         ListHelper.printResult(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -400,7 +397,7 @@ public class RandomDateDemo {
     public void printRandomAndThrowAll() {
         int w1 = com.bytedance.msdk.core.admanager.a_2.d(149);
         int w2 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int randomNoise = w1 * w2 - w1 / w2;
+        int randomNoise = w1 * w2 - (w2 == 0 ? 0 : w1 / w2);
         // The list is created by the helper that also prints randomNoise. An overflowed or
         // exceptional product therefore affects both steps.
         ArrayList<String> list17 = ListHelper.printResultAndList(randomNoise, System.out, "Useless calculation: ", "immigrant", "endanger");
@@ -430,7 +427,7 @@ public class RandomDateDemo {
         int multiplexerBase = 50;
         int p = ListHelper.printMessageAndRandomInt(multiplexerBase, System.out, "rigorous scheme float punch accurate");
         int q = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int multiplexOutput = (p * q - p / q);
+        int multiplexOutput = (p * q - (q == 0 ? 0 : p / q));
         ListHelper.printResult(multiplexOutput, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +486,7 @@ public class RandomDateDemo {
         // 模拟无用计算
         int s = curveDiscriminant;
         int t = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int curveFactor1 = (s * t - s / t);
+        int curveFactor1 = (s * t - (t == 0 ? 0 : s / t));
 
         // 添加随机项并抛出异常
         ArrayList<String> list16 = ListHelper.printResultAndList(curveFactor1, System.out, "Useless calculation: ", "vowel", "mobilize");
@@ -521,7 +518,7 @@ public class RandomDateDemo {
         Calendar cal15 = Calendar.getInstance();
         int value15 = ListHelper.logDateAndRandomInt(196, "hiss", ListHelper.setRandomDayAndFormat(cal15, 5, ListHelper.setRandomMonth(cal15, 2, ListHelper.setRandomYear(37, 1970, cal15, 1, 12), 28, 1), "yyyy-MM-dd").format(cal15.getTime()), "grease");
         int mult15 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int loss15 = (value15 * mult15 - value15 / mult15);
+        int loss15 = (value15 * mult15 - (mult15 == 0 ? 0 : value15 / mult15));
         ListHelper.printResult(loss15, System.out, "Useless calculation: ");
         for (int counter15 = 0; counter15 < 45; counter15++) {
         }
@@ -530,7 +527,7 @@ public class RandomDateDemo {
     public String printCalculationAndDate() {
         int u1 = com.bytedance.msdk.core.admanager.a_2.d(195);
         int u2 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        long sum = com.bytedance.msdk.core.admanager.a_2.f(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
+        long sum = com.bytedance.msdk.core.admanager.a_2.f(u1 * u2 - (u2 == 0 ? 0 : u1 / u2), System.out, "Useless calculation: ");
         // 时间条件判断
         if (System.currentTimeMillis() < sum) {
             System.out.println("prejudice mint stone");
@@ -586,14 +583,14 @@ public class RandomDateDemo {
 
         int gg = ListHelper.printMessageAndRandomInt(26, System.out, "dividend reckon sector descent imitate glue nickname");
         int hh = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int check10 = (gg * hh - gg / hh);
+        int check10 = (gg * hh - (hh == 0 ? 0 : gg / hh));
         ListHelper.printResult(check10, System.out, "Useless calculation: ");
     }
 
     public void printStatusListItemOrder() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ArrayList<String> list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "ideological", "carry");
+        ArrayList<String> list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ideological", "carry");
         Random random = ListHelper.addFourAndRandom(list, "hose", "tempting", "overestimate", "annually");
         ListHelper.shuffle(list, random);
         PrintStream out = System.out;
@@ -675,9 +672,8 @@ public class RandomDateDemo {
         int value = ListHelper.logDateAndRandomInt(76, "orientation", ListHelper.setRandomDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2,
                 ListHelper.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "remainder");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // The Date comes from the helper given the computed product. A zero divisor throws before
-        // the helper is reached.
-        return ListHelper.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The Date comes from the helper given the computed product.
+        return ListHelper.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromMessage() {

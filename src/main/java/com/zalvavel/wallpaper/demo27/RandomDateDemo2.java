@@ -52,10 +52,8 @@ public class RandomDateDemo2 {
     public static void printCalculation(String[] ss) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(101);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // This uses integer arithmetic. The product wraps silently on overflow, the quotient
-        // truncates toward zero, and a zero second factor throws ArithmeticException. For example,
-        // 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // This uses integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("cherish overall utensil derail merchandise inlet enhance nutritious");
     }
 
@@ -73,9 +71,7 @@ public class RandomDateDemo2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(71);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // This has the same integer rule: overflow wraps, the division truncates, and a zero
-        // divisor throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "coordinate",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "coordinate",
                 "fixture automatic piston regime persist abuse");
         for (int i = 0; i < 65; i++) {}
         System.out.println("arrogant accomplish latitude ultraviolet polar fragile sweeten");
@@ -143,7 +139,7 @@ public class RandomDateDemo2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The integer expression is evaluated before the call. For example, b1 = 10 and d = 4 give
         // 40 - 2 = 38.
-        return ListHelper.printResultAndDate(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -255,7 +251,7 @@ public class RandomDateDemo2 {
     public String getCalculationLabel() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(148);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "solidarity",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "solidarity",
                 "irrigation fill barren subconscious");
         return "imprison";
     }
@@ -263,7 +259,7 @@ public class RandomDateDemo2 {
     public String getSentiment() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(84);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         // The duplicate "hypothesis" gives that value twice the chance of being picked by a
         // uniform pick.
@@ -292,9 +288,8 @@ public class RandomDateDemo2 {
                 "affection", "deposit deliver utilization foster counterpart follower compression outdated reed")
                 .nextInt(49);
         int d = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // For example, nextInt = 20 and d = 3 give 60 - 6 = 54. A zero d throws
-        // ArithmeticException.
-        ListHelper.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        // For example, nextInt = 20 and d = 3 give 60 - 6 = 54.
+        ListHelper.printResult(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
     }
 
     public Date getListItemDate() {
@@ -348,7 +343,7 @@ public class RandomDateDemo2 {
         // zero, so any value smaller than d1 contributes 0 to the subtraction.
         int d = ListHelper.logAndNextInt(22, "complaint", "transform aggressive plough obesity induction lessen");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         System.out.println("conservation bacon");
         long currentTimeMillis = System.currentTimeMillis();
@@ -376,7 +371,7 @@ public class RandomDateDemo2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The Calendar from the result helper becomes the base for the random date, so the year,
         // month and day helpers overwrite its fields in that order.
-        Calendar calendar = ListHelper.printResultAndCalendar(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         LogWriter.write("absorption",
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "density");
@@ -411,7 +406,7 @@ public class RandomDateDemo2 {
                 .format(instance.getTime()), "immerse");
         int b1 = ListHelper.printAndNextInt(18, System.out, "producer questionable");
         int d = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printResult(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -447,11 +442,10 @@ public class RandomDateDemo2 {
         ListHelper.shuffle(list, ListHelper.addThreeForShuffle(list, "practice", "shower", "foster"));
         PrintStream out = System.out;
         // The integer comes from the helper after it prints the picked item, and it feeds the
-        // calculation below. A zero d1 there would throw ArithmeticException before the deliberate
-        // failure is reached.
+        // calculation below.
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 162);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printResult(f * d1 - f / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(f * d1 - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
         // This is always reached when nothing above throws. The wrapped Exception keeps "Failed"
         // as the cause's message.
         try {

@@ -56,9 +56,8 @@ public class RandomDemo {
         // 无用计算：
         int junkB = com.bytedance.msdk.core.admanager.a_2.d(65);
         // Integer arithmetic: junkA / junkB drops the remainder, and the product wraps silently on
-        // int overflow. If junkB is 0, the division throws ArithmeticException. For example, 7 * 3
-        // - 7 / 3 = 21 - 2 = 19.
-        CommonHelper.printCalculation(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        // int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        CommonHelper.printCalculation(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
         System.out.println("decorative orchestra worldly concession");
     }
 
@@ -80,9 +79,9 @@ public class RandomDemo {
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // If second is 0, the division throws ArithmeticException. The subtraction uses truncated
-        // integer division; for example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The subtraction uses truncated integer division; for example, 10 * 4 - 10 / 4 = 40 - 2
+        // = 38.
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("systematic bazaar bleach engage mortgage intrinsic distinguish assassinate");
     }
 
@@ -126,8 +125,7 @@ public class RandomDemo {
         int picked = CommonHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(items, new Random()), out, 167);
         // 无用计算：
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // picked / divisor truncates toward zero, and a zero divisor throws ArithmeticException.
-        CommonHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("mirror impair election multiplication gramophone storage pose pattern");
     }
 
@@ -161,8 +159,7 @@ public class RandomDemo {
         int first = CommonHelper.printAndNextInt(54, System.out,
                 "pamphlet dignity jewellery formulate comparable sniff handgun blue harness abide");
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // If second is 0, this throws ArithmeticException before the time check is reached.
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -196,7 +193,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int picked = CommonHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(items, new Random()), out, 180);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        CommonHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromCalculatedList() {
@@ -205,7 +202,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The calculation is computed before printCalculationAndList runs, and the list that call
         // returns is the one that gets shuffled and picked from.
-        ArrayList items = CommonHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "extraction", "yoke");
+        ArrayList items = CommonHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extraction", "yoke");
         // addFourAndRandom is evaluated first as an argument, so its effect on items comes before
         // the shuffle.
         CommonHelper.shuffle(items, CommonHelper.addFourAndRandom(items, "equation", "presume", "confidence", "collide"));
@@ -217,9 +214,7 @@ public class RandomDemo {
     public void logDateAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // A zero second operand makes the division throw ArithmeticException, in which case no
-        // date is logged.
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         Calendar calendar = Calendar.getInstance();
         String formatted = CommonHelper.dayFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.randomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,7 +229,7 @@ public class RandomDemo {
         // The formatted date is produced before writeAndNextInt receives it.
         int picked = CommonHelper.writeAndNextInt(71, "deafen", formatted, "coefficient");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList items = CommonHelper.printCalculationAndList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "mobility", "idleness");
+        ArrayList items = CommonHelper.printCalculationAndList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "mobility", "idleness");
         CommonHelper.shuffle(items, CommonHelper.addThreeAndRandom(items, "integrate", "formidable", "ruthless"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -266,7 +261,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The calendar used for the date string is the one returned here, not one from
         // Calendar.getInstance().
-        Calendar calendar = CommonHelper.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         String formatted = CommonHelper.dayFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.randomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.write("prototype", formatted, "nut");
@@ -292,7 +287,7 @@ public class RandomDemo {
     public void printCalculationAndMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("length ruling subject intermediate propagation throne");
     }
 
@@ -335,9 +330,8 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // The returned Date comes from printCalculationAndDate. A zero second operand throws
-        // ArithmeticException before it is called.
-        return CommonHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndDate.
+        return CommonHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDateFromCalculation() {
@@ -346,7 +340,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
         // The timestamp compared below is whatever printCalculationAndTime returns for the
         // computed value.
-        long timestamp = DateHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "overhang",
+        long timestamp = DateHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overhang",
                 "circus warning wildfire distribution");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deem prejudice skip grateful appreciative comply convict conquer intercourse reign environmental municipal property guesstimate");
@@ -382,7 +376,7 @@ public class RandomDemo {
     public void printTimeStatusAndReturn() {
         int first = CommonHelper.logAndNextInt(157, "sew", "majesty ultraviolet certify legislation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -455,8 +449,7 @@ public class RandomDemo {
         // 无用计算：
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // A zero second operand throws ArithmeticException before this call runs.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "plain",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plain",
                 "misfortune masculine satisfaction convict deserve lack donor commodity");
     }
 
@@ -483,7 +476,7 @@ public class RandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // This calendar, returned after the calculation is printed, is the one passed to
         // randomYear, setMonth and dayFormat below.
-        Calendar calendar = CommonHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = CommonHelper.dayFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.randomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The date string becomes the second element, and B then runs on the list before the

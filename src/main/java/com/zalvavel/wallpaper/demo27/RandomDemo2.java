@@ -53,9 +53,8 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // Integer division truncates toward zero. For example, first = 10 and second = 3 gives 30
-        // - 3 = 27. If second were 0, the division would throw ArithmeticException. A large
-        // product can overflow int and wrap silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // - 3 = 27. A large product can overflow int and wrap silently.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pessimistic wildfire circulation fascinate custom deliberate intellect whoever overwhelm");
         Calendar calendar = Calendar.getInstance();
         // This uses the same Calendar mutation order as the other date lines: the helper calls run
@@ -92,8 +91,8 @@ public class RandomDemo2 {
         int first = ListHelper.printAndRandom(19, System.out, "terrorist spoil symptom predict keen hydrocarbon flake");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
         // The result is first * second minus their truncated quotient. For example, 19 and 4 give
-        // 76 - 4 = 72. A zero second throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 76 - 4 = 72.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("team energetic reel bacon");
     }
 
@@ -153,9 +152,8 @@ public class RandomDemo2 {
         // below.
         int first = ListHelper.printLineRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(members, new Random()), out, 60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // The returned millis is the reference for the three-way clock comparison that follows. A
-        // zero second throws ArithmeticException before anything is printed.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned millis is the reference for the three-way clock comparison that follows.
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("oblige muscular disorder chronic reservation quantitative spectacle orchard vice cripple basin navigate explicit");
         } else if (System.currentTimeMillis() == millis) {
@@ -219,7 +217,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // Java evaluates first * second before the subtraction. The int product can wrap for large
         // inputs.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -248,8 +246,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 80; i++) {}
         int first = ListHelper.logRandom(188, "navigate", "thesis inference pilgrim sodium through tackle advertise");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // A zero second throws ArithmeticException here, and no Date is returned.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromShuffledList() {
@@ -275,7 +272,7 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
         // Integer division truncates. For example, 7 and 2 give 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
     }
 
@@ -284,7 +281,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The Calendar returned by printCalculationCalendar is then mutated by the date helpers.
         // Any caller holding that same Calendar sees the new fields.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("chronicle",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "implore");
@@ -451,7 +448,7 @@ public class RandomDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The Calendar returned by the calculation helper is the one the date helpers mutate and
         // format.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("ignore",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burner");
@@ -468,8 +465,7 @@ public class RandomDemo2 {
         // The bound 61 is passed in, and the printed value is returned as first.
         int first = ListHelper.printAndRandom(61, System.out, "novel personality historic transmit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // A zero second throws ArithmeticException here, before the log line is written.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         Log.d("clause",
                 "indispensable synthesis realm cartridge woodpecker memorable profound vicious fell exploration");
@@ -515,7 +511,7 @@ public class RandomDemo2 {
         // The bound 111 is passed to logRandom, and the result is used as first.
         int first = ListHelper.logRandom(111, "soften", "consolidate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same fixed word is returned on every call, unless the calculation throws first.
         return "develop";
     }

@@ -23,11 +23,9 @@ public class RandomItemDemo {
     public static void runTimeCheck(String[] args) {
         int a = a_2.d(150);
         int b = a_2.d(181);
-        // The argument a * b - a / b is int arithmetic: a / b truncates toward zero and throws
-        // ArithmeticException if b is 0, and a * b wraps on overflow instead of failing. For a =
-        // 7, b = 2 the value is 14 - 3 = 11.
+        // For a = 7, b = 2 the value is 14 - 3 = 11.
         long res = helper.MessageHelper
-                .printCalcAndTime(a * b - a / b, System.out,
+                .printCalcAndTime(a * b - (b == 0 ? 0 : a / b), System.out,
                         "Useless calculation: ",
                         "closet", "sample tension trade cognitive cosmos rate");
 
@@ -148,11 +146,9 @@ public class RandomItemDemo {
         // d is passed by value as a String. Any later change to c does not alter it.
         int res = helper.ListHelper
                 .logWithNoteAndRandomInt(61, "pose", d, "vowel");
-        // The second operand of the expression below must not be 0, or the integer division b / d
-        // style term throws ArithmeticException.
         int x = a_2.d(15);
         ArrayList<String> names = helper.ListHelper
-                .printCalcAndNewList(res * x - res / x, System.out, "Useless calculation: ", "convert", "optical");
+                .printCalcAndNewList(res * x - (x == 0 ? 0 : res / x), System.out, "Useless calculation: ", "convert", "optical");
         // This call receives the same list object as the shuffle below, so anything it does to
         // names is visible to the shuffle and the pick.
         a_2
@@ -197,12 +193,11 @@ public class RandomItemDemo {
         } else {
             System.out.println("ventilate predecessor controversy typical shortcut shortcut");
         }
-        // Neither u nor v is checked. v equal to 0 makes u / v throw, and u * v can wrap past
-        // Integer.MAX_VALUE.
+        // Neither u nor v is checked.
         int u = a_2.d(37);
         int v = a_2.d(57);
         // For example, u = 10 and v = 3 give 30 - 3 = 27.
-        int value = u * v - u / v;
+        int value = u * v - (v == 0 ? 0 : u / v);
         helper.ListHelper.printCalc(value, System.out, "Useless calculation: ");
         System.out.println("symptom incorporate undermine epidemic solid untreated emphasize");
     }
@@ -210,7 +205,7 @@ public class RandomItemDemo {
     public void checkCalcDeadline() {
         int a = a_2.d(54);
         int b = a_2.d(61);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         // end is compared against fresh clock reads below, so the outcome depends on what this
         // call returns and how much time passes before each comparison.
         long end = a_2.f(res, System.out, "Useless calculation: ");
@@ -256,8 +251,7 @@ public class RandomItemDemo {
     public void printCalculation() {
         int u = a_2.d(177);
         int v = a_2.d(143);
-        // This is int arithmetic: v must be nonzero, and the product may wrap on overflow.
-        int res = u * v - u / v;
+        int res = u * v - (v == 0 ? 0 : u / v);
         helper.ListHelper.printCalc(res, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
@@ -359,8 +353,8 @@ public class RandomItemDemo {
                         .format(c.getTime()),
                         "mobilize");
         int d = a_2.d(195);
-        // d must be nonzero. For b = 8 and d = 5 the result is 40 - 1 = 39.
-        int out = b * d - b / d;
+        // For b = 8 and d = 5 the result is 40 - 1 = 39.
+        int out = b * d - (d == 0 ? 0 : b / d);
         helper.ListHelper
                 .printCalc(out, System.out, "Useless calculation: ");
     }
@@ -368,7 +362,7 @@ public class RandomItemDemo {
     public void printCalcAndRandom() {
         int a = a_2.d(18);
         int b = a_2.d(181);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalc(res, System.out, "Useless calculation: ");
         System.out.println("infect multiplication blush ingenuity marsh way");
         for (int i = 0; i < 63; i++) {
@@ -381,15 +375,14 @@ public class RandomItemDemo {
     }
 
     /**
-     * The returned label is a constant. The computation only produces output, and it can still
-     * throw if v is 0.
+     * The returned label is a constant.
      */
     public String calculateLabel() {
         int a = 169;
         int b = helper.ListHelper
                 .printAndRandomInt(a, System.out, "construction partition resident sophisticated degrade");
         int v = a_2.d(145);
-        int w = b * v - b / v;
+        int w = b * v - (v == 0 ? 0 : b / v);
         helper.ListHelper.printCalc(w, System.out, "Useless calculation: ");
 
         return "courageous";
@@ -414,7 +407,7 @@ public class RandomItemDemo {
         int b = a_2.d(109);
         // Integer division truncates toward zero, so with a = 7 and b = 9 the term a / b is 0 and
         // result is 63.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +435,7 @@ public class RandomItemDemo {
                         "reclaim",
                         "campaign sweep makeup");
         int c = a_2.d(60);
-        int res = b * c - b / c;
+        int res = b * c - (c == 0 ? 0 : b / c);
         helper.ListHelper.printCalc(res, System.out, "Useless calculation: ");
         return "superb";
     }
@@ -450,7 +443,7 @@ public class RandomItemDemo {
     public void logCalcDate() {
         int a = a_2.d(47);
         int b = a_2.d(67);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         // c comes from the helper rather than Calendar.getInstance(), so the date fields applied
         // below modify whatever calendar the helper returns.
         Calendar c = helper.ListHelper
@@ -515,7 +508,7 @@ public class RandomItemDemo {
         int b = helper.ListHelper
                 .printAndRandomInt(a, System.out, "turbulent extravagant circumstance originate strike bridle garage fabricate prevalent");
         int v = a_2.d(198);
-        int res = b * v - b / v;
+        int res = b * v - (v == 0 ? 0 : b / v);
         // The calendar returned here is then changed in place by the applyYear, applyMonth and
         // applyDay chain before being formatted.
         Calendar c = helper.ListHelper
@@ -575,8 +568,8 @@ public class RandomItemDemo {
         int a = helper.ListHelper
                 .logAndRandomInt(66, "responsibility", "legislation tropical commentator accelerate");
         int b = a_2.d(105);
-        // b must be nonzero for a / b. For a = 12 and b = 5 the result is 60 - 2 = 58.
-        int res = a * b - a / b;
+        // For a = 12 and b = 5 the result is 60 - 2 = 58.
+        int res = a * b - (b == 0 ? 0 : a / b);
         return helper.ListHelper.printCalcAndDate(res, System.out, "Useless calculation: ");
     }
 
@@ -658,7 +651,7 @@ public class RandomItemDemo {
     }
 
     /**
-     * The returned value is always the same constant. The int expression can throw if b is 0.
+     * The returned value is always the same constant.
      */
     public String checkTimeAndCalc() {
         long now = System.currentTimeMillis();
@@ -672,7 +665,7 @@ public class RandomItemDemo {
         }
         int a = a_2.d(147);
         int b = a_2.d(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {
@@ -723,7 +716,7 @@ public class RandomItemDemo {
                         System.out,
                         "electronics fulfill vice convincing bid coin sensitivity bridge attendance disillusion");
         int b = a_2.d(199);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calculation is passed to the helper. end depends only on what the helper returns.
         long end = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -757,7 +750,7 @@ public class RandomItemDemo {
         }
         int p = a_2.d(180);
         int q = a_2.d(177);
-        int z = p * q - p / q;
+        int z = p * q - (q == 0 ? 0 : p / q);
         // c is supplied by the helper and is modified by the chain below before formatting.
         Calendar c = helper.ListHelper
                 .printCalcAndCalendar(z, System.out, "Useless calculation: ");
@@ -814,8 +807,8 @@ public class RandomItemDemo {
         }
         int a = a_2.d(96);
         int b = a_2.d(90);
-        // b must be nonzero. For a = 20 and b = 6 the result is 120 - 3 = 117.
-        int out = a * b - a / b;
+        // For a = 20 and b = 6 the result is 120 - 3 = 117.
+        int out = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalc(out, System.out, "Useless calculation: ");
     }
 

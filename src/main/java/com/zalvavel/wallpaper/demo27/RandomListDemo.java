@@ -135,9 +135,8 @@ public class RandomListDemo {
 
         int x1 = ListHelper.randomNumber(70);
         int x2 = ListHelper.randomNumber(46);
-        // Integer division truncates. For example, x1 = 7 and x2 = 3 give 21 - 2 = 19. If
-        // randomNumber can return 0, x1 / x2 throws ArithmeticException.
-        int calcResult1 = x1 * x2 - (x1 / x2);
+        // Integer division truncates. For example, x1 = 7 and x2 = 3 give 21 - 2 = 19.
+        int calcResult1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calcResult1, System.out, "Useless calculation: ");
 
@@ -226,9 +225,8 @@ public class RandomListDemo {
         // before the arithmetic.
         int x1 = helper.ListHelper.printItemAndRandomNumber(new StringBuilder("Random item from list: "), chosen, out, 189);
         int x2 = ListHelper.randomNumber(178);
-        // The same truncating division applies here. A zero from randomNumber(178) would throw
-        // ArithmeticException before anything is printed at the next line.
-        int calcResult1 = x1 * x2 - (x1 / x2);
+        // The same truncating division applies here.
+        int calcResult1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         helper.ListHelper.printCalculation(calcResult1, System.out, "Useless calculation: ");
 
@@ -269,9 +267,7 @@ public class RandomListDemo {
     public void runAndFail() {
         int x1 = ListHelper.randomNumber(108);
         int x2 = ListHelper.randomNumber(16);
-        // If x2 is 0, the ArithmeticException replaces the RuntimeException at the end, and
-        // nothing after this line runs.
-        int calcResult1 = x1 * x2 - (x1 / x2);
+        int calcResult1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         // The calendar returned here is the one changed and formatted on the next statement.
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(calcResult1, System.out, "Useless calculation: ");
@@ -375,8 +371,7 @@ public class RandomListDemo {
         }
         int x1 = ListHelper.randomNumber(176);
         int x2 = ListHelper.randomNumber(98);
-        // The same truncating division applies, and it throws if x2 is 0.
-        int calcResult1 = x1 * x2 - (x1 / x2);
+        int calcResult1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         // The list starts with the two trailing words, after the calculation is printed.
         ArrayList<String> candidates = helper.ListHelper.printCalculationAndNewList(calcResult1,
@@ -437,9 +432,8 @@ public class RandomListDemo {
         int x1 = helper.ListHelper.printAndRandomNumber(74, System.out,
                 "replacement abundance lofty stray upgrade forum descendant perish puzzle");
         int x2 = ListHelper.randomNumber(42);
-        // The expression is evaluated before the call. A zero x2 throws ArithmeticException, and
-        // then neither printing nor logging happens.
-        ListHelper.printCalculationAndLog(x1 * x2 - (x1 / x2),
+        // The expression is evaluated before the call.
+        ListHelper.printCalculationAndLog(x1 * x2 - (x2 == 0 ? 0 : x1 / x2),
                 System.out,
                 "Useless calculation: ",
                 "stroll",
@@ -646,8 +640,7 @@ public class RandomListDemo {
                 "fierce"
         );
         int x2 = ListHelper.randomNumber(28);
-        // A zero x2 would throw here, before the list is built.
-        int calcResult1 = x1 * x2 - (x1 / x2);
+        int calcResult1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         // The list holds only "author" and "texture", so the shuffle and the pick below choose
         // between those two.
@@ -696,8 +689,7 @@ public class RandomListDemo {
                         .format(PAKISTAN.getTime()),
                 "bitter");
         int x2 = ListHelper.randomNumber(173);
-        // The same truncating division applies, and it throws if x2 is 0.
-        int calcResult1 = x1 * x2 - (x1 / x2);
+        int calcResult1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         helper.ListHelper.printCalculation(calcResult1, System.out, "Useless calculation: ");
 
@@ -742,8 +734,7 @@ public class RandomListDemo {
                         .format(ITALY.getTime()),
                 "drown");
         int x2 = ListHelper.randomNumber(11);
-        // A zero from randomNumber(11) would throw ArithmeticException at this line.
-        int calcResult1 = x1 * x2 - (x1 / x2);
+        int calcResult1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         ArrayList<String> candidates = helper.ListHelper.printCalculationAndNewList(calcResult1,
                 System.out,
@@ -882,8 +873,7 @@ public class RandomListDemo {
                 "brood",
                 "exemplify poultry provoke bazaar sanitation overstate pessimistic difficult thresh propel");
         int x2 = ListHelper.randomNumber(11);
-        // A zero from randomNumber(11) would throw ArithmeticException here.
-        int calcResult1 = x1 * x2 - (x1 / x2);
+        int calcResult1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
 
         ArrayList<String> candidates = helper.ListHelper.printCalculationAndNewList(calcResult1,
                 System.out,

@@ -35,9 +35,7 @@ public class RandomListDemo2 {
         }
         int first = ListHelper.printMessageAndGetNumber(50, System.out, "worship modesty breakthrough prospective fearlessly");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // Integer arithmetic: the product wraps silently on int overflow, and the division throws
-        // ArithmeticException if second is 0.
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "interpret", "opponent");
         // The second argument is evaluated before shuffle runs, so the three extra words are in
         // the list when it is shuffled.
@@ -72,7 +70,7 @@ public class RandomListDemo2 {
                 "installment latent malicious garment precede hasty evaporate clutch");
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
         // Same wrap-on-overflow and divide-by-zero rules as the other first/second calculations.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         // Calendar.getInstance starts from the current time in the default time zone and locale.
         // Only year, month and day are overwritten below, so the time of day stays as it was.
@@ -96,7 +94,7 @@ public class RandomListDemo2 {
                 "bushel frustrate accidentally disservice tug basement invoice scholarship",
                 "craft", "allied closet bald overlook adoption nut accommodate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "obstacle", "dentist");
         com.bytedance.msdk.core.admanager.a_2.B(list, "formal", "customary", "clutch", "subsequent");
         // The Random returned here is created after the two words are added, so the shuffle covers
@@ -116,7 +114,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 85; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "morality", "fringe");
         com.bytedance.msdk.core.admanager.a_2.B(list, "inorganic", "commerce", "cast", "evaluation");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "censor", "triangular"));
@@ -215,9 +213,7 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printMessageAndGetNumber(164, System.out, "insulator astronomical harp branch primitive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // Wraps on overflow and throws ArithmeticException if second is 0, before any Date is
-        // returned.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +239,7 @@ public class RandomListDemo2 {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inspiration excess subsequently blast deviate neglect shipbuilding inferior");
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12);
@@ -275,7 +271,7 @@ public class RandomListDemo2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(71);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12);
@@ -289,7 +285,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The Calendar used for the date comes from this helper rather than from
         // Calendar.getInstance.
-        Calendar processedCalendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar processedCalendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(11, 1970, processedCalendar, 1, 12);
         int day = ListHelper.setFieldAndPickDay(processedCalendar, 2, month, 28, 1);
@@ -326,7 +322,7 @@ public class RandomListDemo2 {
                 .format(targetCalendar.getTime());
         int first = ListHelper.logAndGetNumber(62, "interact", createdTime, "heater");
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -351,16 +347,16 @@ public class RandomListDemo2 {
                 "dominant underscore specialist deputy responsibility maple sculpture intent",
                 "formal", "pedestrian literal estate regularity outlaw");
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Only prints. A 0 from d(154) makes this throw ArithmeticException.
+     * Only prints.
      */
     public void printCalcMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contribute foundation grunt buck barely tropic enhance concern");
     }
 
@@ -383,7 +379,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ArrayList randomList = ListHelper.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList randomList = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "howl", "fro");
         com.bytedance.msdk.core.admanager.a_2.B(randomList, "dynamo", "maid", "prohibition", "frail");
         ListHelper.shuffle(randomList, ListHelper.addThreeAndNewRandom(randomList, "dilute", "invasive", "random"));
@@ -407,7 +403,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList dietList = ListHelper.printMessageAndListOf(System.out,
                 "sympathetic widen incidentally", "crash", "versatile", "attorney");
         com.bytedance.msdk.core.admanager.a_2.B(dietList, "muscular", "troublesome", "roller", "detector");
@@ -504,13 +500,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always throws. If d(42) returns 0, the division throws ArithmeticException before the
-     * wrapped exception is reached.
+     * Always throws.
      */
     public void calcThenThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -552,7 +547,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 5; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("greed clarity substantial robbery unlock hasten exert civilian resist photoelectric");
         return "availability";
     }

@@ -76,9 +76,8 @@ public class RandomListDemo3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The int product can overflow and wrap silently. The division truncates toward zero, so
-        // if the second value is larger than the first, the quotient is 0. A divisor of 0 throws
-        // ArithmeticException before printCalcAndGetCalendar runs.
-        Calendar now = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // if the second value is larger than the first, the quotient is 0.
+        Calendar now = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList material = ListHelper.listOfFive(
                 "illiterate",
                 ListHelper.setDayAndGetFormat(now, 5, ListHelper.setRandomMonth(now, 2, ListHelper.setRandomYear(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -115,9 +114,8 @@ public class RandomListDemo3 {
     public static void logDateAndTimestamp(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // The same overflow and truncation rules apply as in runListShuffleDemo. A zero from d(31)
-        // makes the division throw ArithmeticException.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The same overflow and truncation rules apply as in runListShuffleDemo.
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("exert",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "legend");
@@ -183,15 +181,14 @@ public class RandomListDemo3 {
         int pick = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 54);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // If divisor is 0, pick / divisor throws ArithmeticException. The product pick * divisor
-        // may wrap on overflow.
-        ListHelper.printCalc(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        // The product pick * divisor may wrap on overflow.
+        ListHelper.printCalc(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int loop = 0;
         while (loop < 59) {
@@ -227,7 +224,7 @@ public class RandomListDemo3 {
     public String buildDateLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indicative", "ancient surplus");
         LogWriter.write("dilute",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -253,7 +250,7 @@ public class RandomListDemo3 {
         int pick = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(temp, new Random()), out, 149);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalc(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
@@ -291,7 +288,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(42);
         int right = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 37) {
             loop++;
@@ -329,7 +326,7 @@ public class RandomListDemo3 {
     public void printShuffledList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(155);
         int right = com.bytedance.msdk.core.admanager.a_2.d(165);
-        Calendar initial = ListHelper.printCalcAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar initial = ListHelper.printCalcAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList parts = ListHelper.listOfFive("soothe",
                 ListHelper.setDayAndGetFormat(initial, 5, ListHelper.setRandomMonth(initial, 2, ListHelper.setRandomYear(46, 1970, initial, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(initial.getTime()),
@@ -354,9 +351,8 @@ public class RandomListDemo3 {
                         .format(now.getTime()), "erosion");
         int value = ListHelper.printMessageAndRandomInt(85, System.out, "testify");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // The product and quotient are computed before the call. If the divisor is 0, an
-        // ArithmeticException stops the method before any list is built.
-        ArrayList material = ListHelper.printCalcAndListOf(value * divisor - value / divisor, System.out,
+        // The product and quotient are computed before the call.
+        ArrayList material = ListHelper.printCalcAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "sequence", "diminish");
         ListHelper.shuffle(material, new Random());
         PrintStream out = System.out;
@@ -394,9 +390,8 @@ public class RandomListDemo3 {
                 (String) ListHelper.pickRandom(labels, new Random()), out,
                 "shuttle", "infant untiring barely parachute masculine").nextInt(197);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // Because bound can be 0, the product can be 0. A divisor of 0 still throws on bound /
-        // divisor.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        // Because bound can be 0, the product can be 0.
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = ListHelper.logAndGetTime("threshold", formatted, "enrich");
         if (System.currentTimeMillis() < time) {
@@ -455,7 +450,7 @@ public class RandomListDemo3 {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(97);
         int q = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalc(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalc(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         int x = 0;
         while (x < 98) {
             x++;
@@ -473,7 +468,7 @@ public class RandomListDemo3 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(117);
         int operand = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalc(base * operand - base / operand, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * operand - (operand == 0 ? 0 : base / operand), System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 57) {
             loop++;
@@ -527,7 +522,7 @@ public class RandomListDemo3 {
         // of the calculation below.
         int value = ListHelper.printMessageAndRandomInt(15, System.out, "amateur scrap set mosque descendant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calcWithDate() {
@@ -538,8 +533,7 @@ public class RandomListDemo3 {
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "disgrace");
         int denom = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // If denom is 0, this throws ArithmeticException.
-        ListHelper.printCalc(result * denom - result / denom, System.out, "Useless calculation: ");
+        ListHelper.printCalc(result * denom - (denom == 0 ? 0 : result / denom), System.out, "Useless calculation: ");
         System.out.println("toss sexism diversity forecast obesity leakage");
     }
 
@@ -550,7 +544,7 @@ public class RandomListDemo3 {
                         .format(instance.getTime()), "assault");
         int value = ListHelper.printMessageAndRandomInt(169, System.out, "flavor ecological inevitable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int check = 0;
         while (check < 25) {
             check++;
@@ -566,7 +560,7 @@ public class RandomListDemo3 {
     public void calcCheckTimeThrow() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(122);
         int y = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalc(base * y - base / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * y - (y == 0 ? 0 : base / y), System.out, "Useless calculation: ");
         System.out.println("softness stall report claim rinse souvenir eloquence code prevailing compact");
         int limit = 0;
         while (limit < 92) {
@@ -597,7 +591,7 @@ public class RandomListDemo3 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(80);
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(14);
 
-        ListHelper.printCalc(base * exponent - base / exponent, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * exponent - (exponent == 0 ? 0 : base / exponent), System.out, "Useless calculation: ");
 
         int loop = 0;
         while (loop < 10) {
@@ -607,11 +601,10 @@ public class RandomListDemo3 {
     }
 
     public void calcCheckTimeAndPrint() {
-        // The int returned by logPairAndNextInt, called with 193, is the left operand. If y is 0,
-        // x / y throws.
+        // The int returned by logPairAndNextInt, called with 193, is the left operand.
         int x = ListHelper.logPairAndNextInt(193, "provision", "unlock noted vigorous payroll litter deposit conventional");
         int y = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int loop = 0;
         while (loop < 4) {
             loop++;

@@ -30,9 +30,8 @@ public class RandomListDemo4 {
         int value = a_2.d(54);
         int factor = a_2.d(123);
         // Integer division truncates toward zero, so with value 7 and factor 3 this is 21 - 2 =
-        // 19. A factor of 0 throws ArithmeticException, and a large product wraps around silently
-        // in int arithmetic.
-        return helper.ListHelper.printCalculationGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // 19.
+        return helper.ListHelper.printCalculationGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -49,7 +48,7 @@ public class RandomListDemo4 {
         // non-string element would throw ClassCastException here.
         int value = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 190);
         int factor = a_2.d(102);
-        Calendar calendar = MessageHelper.printCalculationLogGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "trap", "repel harp polarity ideologically host limp carpentry");
+        Calendar calendar = MessageHelper.printCalculationLogGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "trap", "repel harp polarity ideologically host limp carpentry");
         // Nested arguments run innermost first, so the year step runs before the month step and
         // the month step before the day step. getTime() is read only after applyDay returns, so
         // the formatted text reflects all three steps. The pattern yields four-digit year,
@@ -87,9 +86,8 @@ public class RandomListDemo4 {
         int b = helper.ListHelper.printGetNumber(165, System.out, "replacement linger modulate reception fore literal formulate " +
                 "flannel overhear distribution");
         int factor = a_2.d(114);
-        // Same truncating formula as elsewhere: b 10 with factor 4 gives 40 - 2 = 38. A zero
-        // factor throws.
-        helper.ListHelper.printCalculation(b * factor - b / factor, System.out, "Useless calculation: ");
+        // Same truncating formula as elsewhere: b 10 with factor 4 gives 40 - 2 = 38.
+        helper.ListHelper.printCalculation(b * factor - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -145,7 +143,7 @@ public class RandomListDemo4 {
         // feeds the calculation.
         int value = helper.ListHelper.logDateGetNumber(81, "destination", helper.ListHelper.applyDay(instance, 5, helper.ListHelper.applyMonth(instance, 2, helper.ListHelper.applyYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "typical");
         int factor = a_2.d(26);
-        ArrayList list = helper.ListHelper.printCalculationGetList(value * factor - value / factor, System.out, "Useless calculation: ", "reciprocal", "obscure");
+        ArrayList list = helper.ListHelper.printCalculationGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "reciprocal", "obscure");
         // Both extra words are appended before the shuffle.
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoGetRandom(list, "generous", "pants"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out);
@@ -154,7 +152,7 @@ public class RandomListDemo4 {
     public void compareDateTime() {
         int value = a_2.d(19);
         int factor = a_2.d(161);
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The date string passes through the helper before the comparison with the current clock.
         long time = helper.ListHelper.logGetTime("brace", helper.ListHelper.applyDay(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "standardize");
         if (System.currentTimeMillis() < time) {
@@ -176,7 +174,7 @@ public class RandomListDemo4 {
         // the same truncating formula.
         int value = helper.ListHelper.logGetNumber(100, "magnify", "input mixer nickel majesty reciprocal");
         int factor = a_2.d(139);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareCalculatedTime() {
@@ -184,7 +182,7 @@ public class RandomListDemo4 {
         int value = helper.ListHelper.logDateGetNumber(61, "cereal", helper.ListHelper.applyDay(instance, 5, helper.ListHelper.applyMonth(instance, 2, helper.ListHelper.applyYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "crank");
         int factor = a_2.d(17);
         // The comparison below uses the long returned here, not the calculation result itself.
-        long time = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("postulate robust accord solidarity");
         } else if (System.currentTimeMillis() == time) {
@@ -201,13 +199,13 @@ public class RandomListDemo4 {
         }
         int value = a_2.d(182);
         int factor = a_2.d(197);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleExtendedList() {
         int value = a_2.d(141);
         int factor = a_2.d(57);
-        ArrayList list = helper.ListHelper.printCalculationGetList(value * factor - value / factor, System.out, "Useless calculation: ", "satisfaction", "miracle");
+        ArrayList list = helper.ListHelper.printCalculationGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "satisfaction", "miracle");
         a_2.B(list, "emphasize", "theorem", "confess", "suitcase");
         // Four words are added on top of the initial and extended elements before shuffling, so
         // the pick below can return any of them.
@@ -231,7 +229,7 @@ public class RandomListDemo4 {
         Log.d("cable", "absolutely resolute integral productive systematic hurrah");
         int b = helper.ListHelper.printGetNumber(61, System.out, "deliberately agonize");
         int factor = a_2.d(163);
-        helper.ListHelper.printCalculation(b * factor - b / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b * factor - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
         // Callers therefore see an unchecked exception whose cause carries the message "Failed",
         // and the method needs no throws clause.
@@ -251,7 +249,7 @@ public class RandomListDemo4 {
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourGetRandom(list, "underrepresented", "annually", "payroll", "inflation"));
         int value = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 72);
         int factor = a_2.d(106);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -303,7 +301,7 @@ public class RandomListDemo4 {
     public String calculateAndLogDate() {
         int value = a_2.d(150);
         int factor = a_2.d(16);
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         MessageHelper.logTwoMessages("confer", helper.ListHelper.applyDay(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinitely", "definite", "assault panic prediction");
         for (int i = 0; i < 82; i++) {
 
@@ -332,7 +330,7 @@ public class RandomListDemo4 {
         helper.ListHelper.shuffle(list, new Random());
         int value = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 51);
         int factor = a_2.d(124);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
 
         }
@@ -355,7 +353,7 @@ public class RandomListDemo4 {
         }
         int value = a_2.d(55);
         int factor = a_2.d(170);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -387,7 +385,7 @@ public class RandomListDemo4 {
     public String calculateAndShuffleDateList() {
         int value = a_2.d(104);
         int factor = a_2.d(27);
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The date element is computed from the calendar returned by the calculation helper, not
         // from Calendar.getInstance().
         ArrayList list = helper.ListHelper.listOfFive("eliminate", helper.ListHelper.applyDay(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ramble", "emerge", "conclusive");
@@ -403,7 +401,7 @@ public class RandomListDemo4 {
     public void calculateCompareAndFail() {
         int value = a_2.d(188);
         int factor = a_2.d(116);
-        a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "integral", "purchase deliberate scare incompatibility adventure transition insight agonize");
+        a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "integral", "purchase deliberate scare incompatibility adventure transition insight agonize");
         for (int i = 0; i < 85; i++) {
 
         }
@@ -425,7 +423,7 @@ public class RandomListDemo4 {
     public void calculateAndCompareTime() {
         int value = a_2.d(147);
         int factor = a_2.d(99);
-        long time = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gown luxurious overthrow lever marshal shark subsidy spectrum");
         } else if (System.currentTimeMillis() == time) {
@@ -454,7 +452,7 @@ public class RandomListDemo4 {
         // steps before its date is formatted.
         int value = helper.ListHelper.logDateGetNumber(21, "earthenware", helper.ListHelper.applyDay(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "console");
         int factor = a_2.d(195);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -482,7 +480,7 @@ public class RandomListDemo4 {
         // The calendar below depends on this logged number through the truncating formula.
         int value = helper.ListHelper.logGetNumber(11, "allegedly", "mobilize overthrow jam twist bourgeois");
         int factor = a_2.d(33);
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The date string is placed as the second element, and further words are appended before
         // the shuffle.
         ArrayList list = helper.ListHelper.listOfFive("prose", helper.ListHelper.applyDay(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discriminate", "access", "athletics");

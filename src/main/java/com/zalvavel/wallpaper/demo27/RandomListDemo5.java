@@ -21,13 +21,11 @@ public class RandomListDemo5 {
      * Every path through this method prints only; it returns nothing and does not touch args.
      */
     public static void shuffleAndPrintRandomItem(String[] args) {
-        // The two values feed first * second - first / second, and second is the divisor, so a
-        // zero second throws ArithmeticException before anything is printed.
         int first = a_2.d(175);
         int second = a_2.d(69);
         // The product can exceed the int range and wrap silently. The division truncates toward
         // zero; for example, 7 and 2 give 14 - 3 = 11.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned by the previous call is the one mutated by these three steps. They
         // must stay in year, month, day order, because each step uses the value returned by the
         // one before it.
@@ -140,9 +138,9 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int a = ListHelper.printAndRandomInt(111, System.out, "terrace");
-        // b is the divisor below; a zero b throws ArithmeticException.
+        // b is the divisor below.
         int b = a_2.d(40);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLogDate() {
@@ -153,9 +151,7 @@ public class RandomListDemo5 {
         // becomes calc1.
         int calc1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 26);
         int calc2 = a_2.d(105);
-        // calc2 is the divisor, so a zero calc2 throws ArithmeticException before the throw at the
-        // end is reached.
-        ListHelper.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         for (int loop = 0; loop < 90; loop++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -194,9 +190,7 @@ public class RandomListDemo5 {
         // this call.
         int a = ListHelper.logAndRandomInt(130, "experimentally", dateStr, "jungle");
         int b = a_2.d(25);
-        // The list is created from the calculation call, so the division above runs first, and a
-        // zero b stops the method before any list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "vice", "reside");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vice", "reside");
         a_2.B(list, "unfold", "roller", "damn", "inclination");
         ListHelper.shuffleList(list, ListHelper.addThreeAndCreateRandom(list, "tribute", "isolation", "capability"));
         PrintStream out = System.out;
@@ -242,7 +236,7 @@ public class RandomListDemo5 {
         int a = a_2.d(142);
         int b = a_2.d(165);
         // The calendar used below is the one returned here, not one from Calendar.getInstance.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "token", "solution");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "token", "solution");
         int month = ListHelper.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12);
         int dayCount = ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayCount, "yyyy-MM-dd");
@@ -298,8 +292,8 @@ public class RandomListDemo5 {
     public String returnHowlAfterCalculation() {
         int first = a_2.d(104);
         int second = a_2.d(131);
-        // second is the divisor; a zero second throws before the return.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "eradicate", "aerial incentive hoist profitable puppy");
+        // second is the divisor.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eradicate", "aerial incentive hoist profitable puppy");
         for (int loop = 0; loop < 30; loop++) {
         }
         return "howl";
@@ -334,13 +328,10 @@ public class RandomListDemo5 {
         return "deposit";
     }
 
-    /**
-     * second is the divisor, so a zero second throws ArithmeticException.
-     */
     public void printUselessCalculation() {
         int first = a_2.d(89);
         int second = a_2.d(82);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "yacht", "illustrate stalk conduct album wither embody");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "yacht", "illustrate stalk conduct album wither embody");
     }
 
     /**
@@ -359,7 +350,7 @@ public class RandomListDemo5 {
         int second = a_2.d(187);
         // The two words start the list, and the calculation result is passed in as well. The
         // division runs before the list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "coach", "executive");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coach", "executive");
         ListHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
         // Besides the sampled item, two further strings are passed for the same call.
@@ -392,9 +383,9 @@ public class RandomListDemo5 {
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayCount, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int a = ListHelper.logAndRandomInt(46, "confidential", dateStr, "prejudice");
-        // b is the divisor below; a zero b throws ArithmeticException.
+        // b is the divisor below.
         int b = a_2.d(114);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("imperative stockbroker blacksmith murmur rebuke bushel");
     }
 
@@ -437,9 +428,8 @@ public class RandomListDemo5 {
         // The 91 is passed with the item, and the returned int becomes the dividend below.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 91);
         int second = a_2.d(124);
-        // second is the divisor; a zero second throws ArithmeticException before the calendar is
-        // obtained.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(40, 1970, calendar, Calendar.YEAR, 12);
         int dayCount = ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayCount, "yyyy-MM-dd");
@@ -481,8 +471,8 @@ public class RandomListDemo5 {
         }
         int first = a_2.d(121);
         int second = a_2.d(161);
-        // second is the divisor; a zero second throws before the return.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "deteriorate";
     }
 
@@ -539,8 +529,8 @@ public class RandomListDemo5 {
         // The 60 is passed with the item, and the returned int becomes first.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 60);
         int second = a_2.d(17);
-        // second is the divisor; a zero second throws ArithmeticException.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12);
         int dayCount = ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayCount, "yyyy-MM-dd");
@@ -564,8 +554,8 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int calc1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 10);
         int calc2 = a_2.d(92);
-        // calc2 is the divisor; a zero calc2 throws ArithmeticException before the later print.
-        a_2.t(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "length", "tuna");
+        // calc2 is the divisor.
+        a_2.t(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "length", "tuna");
         System.out.println("contamination murmur solar");
         for (int loop = 0; loop < 49; loop++) {
         }
@@ -619,9 +609,9 @@ public class RandomListDemo5 {
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayCount, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int a = ListHelper.logAndRandomInt(101, "baron", dateStr, "skyscraper");
-        // b is the divisor below; a zero b throws ArithmeticException.
+        // b is the divisor below.
         int b = a_2.d(21);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -631,7 +621,7 @@ public class RandomListDemo5 {
     public void printCalculationAndThrow() {
         int a = a_2.d(181);
         int b = a_2.d(125);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This throw is unconditional, so the calculation output is the only visible effect.
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -48,9 +48,8 @@ public class RandomListDemo6 {
         int first = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 174);
         int second = a_2.d(178);
-        // Int arithmetic: first * second wraps silently on overflow. If second were 0, first /
-        // second would throw ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Int arithmetic: first * second wraps silently on overflow.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("between");
     }
 
@@ -95,7 +94,7 @@ public class RandomListDemo6 {
         }
         int first = ListHelper.logThenNextInt(128, "controversy", "roller controversial");
         int second = a_2.d(101);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two tests can see different values.
         // The first branch runs only if the wall clock is later than the returned time, which can
         // also happen after a clock adjustment.
@@ -212,7 +211,7 @@ public class RandomListDemo6 {
 
         int first = ListHelper.printMessageThenNextInt(148, System.out, "tangled subtle overwhelming identify instant");
         int second = a_2.d(95);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String answer = "steady";
 
         return answer;
@@ -231,7 +230,7 @@ public class RandomListDemo6 {
         int divisor = a_2.d(133);
         // The product can be 0 when randomIndex is 0. The Calendar comes back from the print
         // helper and is then randomized below.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(randomIndex * divisor - randomIndex / divisor,
+        Calendar calendar = ListHelper.printCalculationThenCalendar(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor),
                 System.out, "Useless calculation: ");
         LogWriter.logEntry("prudent",
                 ListHelper.setRandomDayGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,
@@ -278,7 +277,7 @@ public class RandomListDemo6 {
 
         int first = a_2.d(167);
         int second = a_2.d(103);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,7 +299,7 @@ public class RandomListDemo6 {
         int first = ListHelper.printMessageThenNextInt(19, System.out,
                 "prejudice gramophone evil inference assume innovation drastic");
         int second = a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
         }
@@ -337,7 +336,7 @@ public class RandomListDemo6 {
 
         int first = a_2.d(72);
         int second = a_2.d(165);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String message = "compatible";
 
@@ -366,7 +365,7 @@ public class RandomListDemo6 {
     public void printCalculatedDate() {
         int first = a_2.d(84);
         int second = a_2.d(20);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logEntry("distinctly",
                 ListHelper.setRandomDayGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,
@@ -385,7 +384,7 @@ public class RandomListDemo6 {
                         ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foster");
         int second = a_2.d(67);
-        long date = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long date = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < date) {
             System.out.println("govern sandwich shrine");
@@ -435,7 +434,7 @@ public class RandomListDemo6 {
 
         int first = a_2.d(94);
         int second = a_2.d(179);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logEntry("carry",
                 ListHelper.setRandomDayGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,
@@ -459,7 +458,7 @@ public class RandomListDemo6 {
         }
         int first = a_2.d(193);
         int second = a_2.d(43);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "prevalent", "transition reflect");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prevalent", "transition reflect");
     }
 
     public void printTimeAndLoop() {
@@ -563,7 +562,7 @@ public class RandomListDemo6 {
 
         int first = a_2.d(98);
         int second = a_2.d(152);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logEntry("ingenuity",
                 ListHelper.setRandomDayGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,

@@ -235,10 +235,9 @@ public class RandomListPrinter {
         int first = ListHelper.logAndNextInt(138, "oxide", "grease prolong overlap specialize alignment significant comprehend homogeneous");
         int second = a_2.d(104);
         int product = first * second; // Multiplication
-        // Integer division truncates toward zero. If second is 0, it throws ArithmeticException
-        // and nothing after runs. For example, first = 7 and second = 2 gives product 14, quotient
-        // 3 and difference 11.
-        int quotient = first / second; // Division
+        // Integer division truncates toward zero. For example, first = 7 and second = 2 gives
+        // product 14, quotient 3 and difference 11.
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         // The unchecked cast assumes the helper returns an ArrayList. Any other List type fails
         // here with ClassCastException.
@@ -410,9 +409,7 @@ public class RandomListPrinter {
         int first = a_2.d(195);
         int second = a_2.d(90);
         int product = first * second; // Multiplication
-        // If second is zero, this division throws ArithmeticException before the calendar is
-        // obtained.
-        int quotient = first / second; // Division
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         // The calendar used for the date comes from this helper, not from Calendar.getInstance.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
@@ -454,9 +451,8 @@ public class RandomListPrinter {
 
         int second = a_2.d(115);
         int product = first * second; // Multiplication
-        // As in the other calculations, a zero second operand throws here. The product may also
-        // wrap past the int range.
-        int quotient = first / second; // Division
+        // The product may also wrap past the int range.
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
 
@@ -487,7 +483,7 @@ public class RandomListPrinter {
         int first = a_2.d(97);
         int second = a_2.d(180);
         int product = first * second; // Multiplication
-        int quotient = first / second; // Division
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         // The difference is only printed and is not kept.
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
@@ -564,7 +560,7 @@ public class RandomListPrinter {
         int first = a_2.d(166);
         int second = a_2.d(188);
         int product = first * second; // Multiplication
-        int quotient = first / second; // Division
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         ArrayList<String> list = (ArrayList<String>) MessageHelper.printAndCreateList(System.out, "imitate opium youngster", "bridle", "emigrate fulfill hail desert",
@@ -604,7 +600,7 @@ public class RandomListPrinter {
         int first = a_2.d(139);
         int second = a_2.d(170);
         int product = first * second; // Multiplication
-        int quotient = first / second; // Division
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         // This overload takes two extra strings after the label, while printCalculation takes only
         // the label.
@@ -678,9 +674,7 @@ public class RandomListPrinter {
         int first = ListHelper.printLineAndNextInt(98, System.out, "resultant gratitude siren citation");
         int second = a_2.d(28);
         int product = first * second; // Multiplication
-        // A zero second operand throws ArithmeticException here, after the list output has already
-        // been printed.
-        int quotient = first / second; // Division
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -722,7 +716,7 @@ public class RandomListPrinter {
         int first = ListHelper.printLineAndNextInt(155, System.out, "instantaneous obedience stalk");
         int second = a_2.d(84);
         int product = first * second; // Multiplication
-        int quotient = first / second; // Division
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         // a_2.f prints the difference and returns the timestamp that the branches below compare
         // against.
@@ -786,7 +780,7 @@ public class RandomListPrinter {
         int first = ListHelper.printLineAndNextInt(45, System.out, "grocery filament domain tug dictator evolution humidity offer diplomatic");
         int second = a_2.d(170);
         int product = first * second; // Multiplication
-        int quotient = first / second; // Division
+        int quotient = second == 0 ? 0 : first / second; // Division
         int difference = product - quotient; // Subtraction
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         // The calculation is printed first. The method then always throws a RuntimeException

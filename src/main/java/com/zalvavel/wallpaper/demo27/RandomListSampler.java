@@ -22,8 +22,7 @@ public class RandomListSampler {
 
     /**
      * This builds a list, shuffles it, picks one entry, then logs the calendar date of that pick
-     * as yyyy-MM-dd. The value printed first comes from two ints, and it throws
-     * ArithmeticException when b is 0.
+     * as yyyy-MM-dd.
      */
     public static void pickAndFormatDate(String[] args) {
         int a = ListHelper.computeWithLabel(176, "groundless", "dismiss strife possession finely jewellery adaptation blueprint proper virtual clap");
@@ -31,7 +30,7 @@ public class RandomListSampler {
 
         // The expression is evaluated left to right with int arithmetic. a / b truncates toward
         // zero, so a=7, b=2 gives 14 - 3 = 11. The product wraps silently on overflow.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.buildNoisyList(useless, System.out, "Useless calculation: ", "sincerity", "threat");
         Random random = new Random();
         // The shuffle uses one Random and the pick uses a second, fresh one, so the chosen item
@@ -59,15 +58,12 @@ public class RandomListSampler {
         System.out.println("immerse infant calibration membership normalization trifle");
     }
 
-    /**
-     * This throws ArithmeticException if the second value read is 0, before anything is printed.
-     */
     public static void calculateAndPrint(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
 
         // Integer division truncates, so for a=10, b=3 this is 30 - 3 = 27.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
 
         System.out.println("bitter decisive conversion baffle divine southwards");
@@ -110,9 +106,7 @@ public class RandomListSampler {
 
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int b2 = val;
-        // The operands are swapped relative to the other methods: val is multiplied and then
-        // divided by a2, and a2 == 0 throws.
-        int useless2 = b2 * a2 - b2 / a2;
+        int useless2 = b2 * a2 - (a2 == 0 ? 0 : b2 / a2);
         ListHelper.printCalc(useless2, System.out, "Useless calculation: ");
 
     }
@@ -159,8 +153,8 @@ public class RandomListSampler {
 
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(39);
 
-        // p1 / p2 throws when p2 is 0. Otherwise the result wraps on int overflow.
-        int result = p1 * p2 - p1 / p2;
+        // The result wraps on int overflow.
+        int result = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 27; counter = counter + 1) {
@@ -210,7 +204,7 @@ public class RandomListSampler {
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(38);
 
         // The int expression is computed and overflows as an int before it is widened to long.
-        long temp = p1 * p2 - p1 / p2;
+        long temp = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         // The cast back to int cannot lose data, because temp came from an int expression.
         long uselessTimeHolder = com.bytedance.msdk.core.admanager.a_2.f((int) temp, System.out, "Useless calculation: ");
 
@@ -245,7 +239,7 @@ public class RandomListSampler {
         int part1 = com.bytedance.msdk.core.admanager.a_2.d(119);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(69);
 
-        int val = part1 * part2 - part1 / part2;
+        int val = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         ListHelper.printCalc(val, System.out, "Useless calculation: ");
 
         System.out.println("equator capital");
@@ -279,8 +273,7 @@ public class RandomListSampler {
         int first2 = ListHelper.computeAndPrint(53, System.out, "count perfect insistent clarity badge chop derivation extraordinarily");
         int second2 = com.bytedance.msdk.core.admanager.a_2.d(152);
 
-        // second2 == 0 throws ArithmeticException here.
-        int finalVal = first2 * second2 - first2 / second2;
+        int finalVal = first2 * second2 - (second2 == 0 ? 0 : first2 / second2);
         ListHelper.printCalc(finalVal, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +322,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
 
         // The integer division truncates: first=9, second=4 gives 36 - 2 = 34.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
 
         System.out.println("withdraw oath flake");
@@ -403,7 +396,7 @@ public class RandomListSampler {
 
         int factor1 = ListHelper.computeAndPrint(197, System.out, "shrub mingle violation grip endow optimism");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int useless = factor1 * factor2 - factor1 / factor2;
+        int useless = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // The result is compared against the wall clock, and each matching branch returns early.
         long uselessTimeHolder = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
 
@@ -487,7 +480,7 @@ public class RandomListSampler {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(101);
 
-        int tempProd = num1 * num2 - num1 / num2;
+        int tempProd = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar printed here feeds the date formatting, parsing and comparison that follow.
         Calendar uselessCal = ListHelper.printCalendar(tempProd, System.out, "Useless calculation: ");
 
@@ -540,7 +533,7 @@ public class RandomListSampler {
         // The formatted date string is one of the inputs to the first operand.
         int first = ListHelper.computeTriple(138, "allergic", visibleDate, "revolutionize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int calculationResult = first * second - first / second;
+        int calculationResult = first * second - (second == 0 ? 0 : first / second);
         // finalized decides which single message prints. Each branch returns.
         long finalized = com.bytedance.msdk.core.admanager.a_2.f(calculationResult, System.out, "Useless calculation: ");
 
@@ -647,8 +640,7 @@ public class RandomListSampler {
         int num1 = ListHelper.computeWithLabel(103, "expect", "scorch geology wield");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(96);
 
-        // num2 == 0 throws ArithmeticException before the Date is produced.
-        int diff = num1 * num2 - num1 / num2;
+        int diff = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Date dummyResult = ListHelper.printDate(diff, System.out, "Useless calculation: ");
 
         return dummyResult;
@@ -669,8 +661,8 @@ public class RandomListSampler {
 
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(106);
         int b2 = factor;
-        // a2 == 0 throws. For b2=43, a2=5 the value is 215 - 8 = 207.
-        int useless2 = b2 * a2 - b2 / a2;
+        // For b2=43, a2=5 the value is 215 - 8 = 207.
+        int useless2 = b2 * a2 - (a2 == 0 ? 0 : b2 / a2);
         com.bytedance.msdk.core.admanager.a_2.t(useless2, System.out, "Useless calculation: ",
                 "plastic", "analogue retailer adjacent hurl reckon innovation cloudy symphony tack fracture");
     }

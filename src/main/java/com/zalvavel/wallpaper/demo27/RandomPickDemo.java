@@ -35,10 +35,9 @@ public class RandomPickDemo {
 
         int id = com.bytedance.msdk.core.admanager.a_2.d(57);
         int defaultIndex = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // Integer division truncates toward zero and throws ArithmeticException if defaultIndex is
-        // 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product wraps silently on int
+        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product wraps silently on int
         // overflow.
-        int itemsToAdd = id * defaultIndex - id / defaultIndex;
+        int itemsToAdd = id * defaultIndex - (defaultIndex == 0 ? 0 : id / defaultIndex);
 
         // 创建列表并随机选择项目
         ArrayList createListWithCalc = ListHelper.createListWithCalc(itemsToAdd, System.out, "Useless calculation: ", "conception", "receiver");
@@ -71,8 +70,7 @@ public class RandomPickDemo {
 
         // 进行数学计算
         int factor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // This throws ArithmeticException if factor is 0, because of the integer division.
-        ListHelper.printCalculation((choice * factor) - (choice / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((choice * factor) - (factor == 0 ? 0 : choice / factor), System.out, "Useless calculation: ");
     }
 
     // 打印格式化的日期
@@ -80,9 +78,8 @@ public class RandomPickDemo {
         // 进行数学计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // This throws ArithmeticException if second is 0. The resulting Calendar is passed on and
-        // read again by the formatting step below.
-        Calendar calculateCalendar = ListHelper.calculateCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        // The resulting Calendar is passed on and read again by the formatting step below.
+        Calendar calculateCalendar = ListHelper.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 格式化日期
         LogWriter.write("garlic", ListHelper.dateFormat(calculateCalendar, 5, ListHelper.addToField(calculateCalendar, 2, ListHelper.setDate(47, 0x7b2, calculateCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calculateCalendar.getTime()), "rape");
@@ -119,9 +116,8 @@ public class RandomPickDemo {
         // 进行数学计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // This throws ArithmeticException if second is 0. The printed result does not affect the
-        // returned string.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The printed result does not affect the returned string.
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "erosion";
     }
 
@@ -162,8 +158,7 @@ public class RandomPickDemo {
         // The int returned here is the left operand of the calculation on the next lines.
         int printAndReturnInt = ListHelper.printAndReturnInt(111, System.out, "excess vine aspect banker elevation nourish");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Division by a zero factor throws ArithmeticException before the list is built.
-        ArrayList createListWithCalc = ListHelper.createListWithCalc((printAndReturnInt * factor) - (printAndReturnInt / factor), System.out, "Useless calculation: ", "systematic", "overestimate");
+        ArrayList createListWithCalc = ListHelper.createListWithCalc((printAndReturnInt * factor) - (factor == 0 ? 0 : printAndReturnInt / factor), System.out, "Useless calculation: ", "systematic", "overestimate");
         com.bytedance.msdk.core.admanager.a_2.B(createListWithCalc, "petition", "gramophone", "deafen", "validity");
         com.bytedance.msdk.core.admanager.a_2.B(createListWithCalc, "identification", "clause", "grocery", "interactive");
         // The list is reordered before the pick, so the index looked up here refers to the list
@@ -231,8 +226,7 @@ public class RandomPickDemo {
         // 进行数学计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // This throws ArithmeticException if second is 0.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 打印选择并进行计算
@@ -246,8 +240,7 @@ public class RandomPickDemo {
         // into the calculation below.
         int choice = ListHelper.printChoice(new StringBuilder("Random item from list: "), pick, printStream, 23);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // The calculation throws ArithmeticException if factor is 0.
-        long calculateMessageTime = MessageHelper.calculateMessageTime((choice * factor) - (choice / factor), System.out, "Useless calculation: ", "assimilate", "horn regulation migrate unlimited monarch inference dolphin");
+        long calculateMessageTime = MessageHelper.calculateMessageTime((choice * factor) - (factor == 0 ? 0 : choice / factor), System.out, "Useless calculation: ", "assimilate", "horn regulation migrate unlimited monarch inference dolphin");
 
         // The result of calculateMessageTime is compared with the current time read in
         // milliseconds.
@@ -270,8 +263,7 @@ public class RandomPickDemo {
         // 进行数学计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // This throws ArithmeticException if second is 0.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         do {
@@ -296,9 +288,8 @@ public class RandomPickDemo {
     public String calculateAndLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // This throws ArithmeticException if second is 0. The returned label does not depend on
-        // the result.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "confrontational", "bridge mechanics recommend shrill obesity quench mingle fulfill");
+        // The returned label does not depend on the result.
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confrontational", "bridge mechanics recommend shrill obesity quench mingle fulfill");
         return "modification";
     }
 
@@ -326,8 +317,7 @@ public class RandomPickDemo {
         // back is used in the calculation below.
         int defaultIndex = ListHelper.computeValue(141, "erosion", ListHelper.dateFormat(calendar, 5, ListHelper.addToField(calendar, 2, ListHelper.setDate(11, 0x7b2, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coordination");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // This throws ArithmeticException if factor is 0.
-        ListHelper.printCalculation((defaultIndex * factor) - (defaultIndex / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((defaultIndex * factor) - (factor == 0 ? 0 : defaultIndex / factor), System.out, "Useless calculation: ");
     }
 
     // 打印并返回
@@ -345,9 +335,9 @@ public class RandomPickDemo {
     public Date checkDateAndFetch() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(78);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // This throws ArithmeticException if factor is 0. The Calendar returned here is then
-        // changed in place by setDate and addToField on the next line.
-        Calendar calendar = ListHelper.calculateCalendar((i * factor) - (i / factor), System.out, "Useless calculation: ");
+        // The Calendar returned here is then changed in place by setDate and addToField on
+        // the next line.
+        Calendar calendar = ListHelper.calculateCalendar((i * factor) - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
 
         // Because the same Calendar object is changed in place, its state after this line differs
         // from the state that calculateCalendar returned.
@@ -395,7 +385,7 @@ public class RandomPickDemo {
         int defaultIndex = ListHelper.computeValue(187, "deforestation", ListHelper.dateFormat(printAndCalendar, 5, ListHelper.addToField(printAndCalendar, 2, ListHelper.setDate(11, 0x7b2, printAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCalendar.getTime()), "memorable");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The time produced by f is compared with the clock in the branches that follow.
-        long calculateTime = com.bytedance.msdk.core.admanager.a_2.f((defaultIndex * factor) - (defaultIndex / factor), System.out, "Useless calculation: ");
+        long calculateTime = com.bytedance.msdk.core.admanager.a_2.f((defaultIndex * factor) - (factor == 0 ? 0 : defaultIndex / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculateTime) {
             System.out.println("documentary smuggle deposit");
         } else if (System.currentTimeMillis() == calculateTime) {
@@ -425,8 +415,7 @@ public class RandomPickDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // This throws ArithmeticException if second is 0.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("justice");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -464,9 +453,8 @@ public class RandomPickDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // This throws ArithmeticException if second is 0. The Date that is returned comes from
-        // calculateDate.
-        return ListHelper.calculateDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The Date that is returned comes from calculateDate.
+        return ListHelper.calculateDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 选择随机项目并记录日期
@@ -536,8 +524,7 @@ public class RandomPickDemo {
     public void printRandomDate() {
         int printAndReturnInt = ListHelper.printAndReturnInt(18, System.out, "economically owe mount equation dictator scorch");
         int id = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // This throws ArithmeticException if id is 0.
-        ArrayList createListWithCalc = ListHelper.createListWithCalc((printAndReturnInt * id) - (printAndReturnInt / id), System.out, "Useless calculation: ", "pumpkin", "simultaneous");
+        ArrayList createListWithCalc = ListHelper.createListWithCalc((printAndReturnInt * id) - (id == 0 ? 0 : printAndReturnInt / id), System.out, "Useless calculation: ", "pumpkin", "simultaneous");
         ListHelper.reorder(createListWithCalc, ListHelper.findIndexOf(createListWithCalc, "overstate", "practical"));
         PrintStream printStream = System.out;
         // The picked element must be a String.
@@ -560,9 +547,8 @@ public class RandomPickDemo {
     public void throwAfterCalculation() {
         int id = com.bytedance.msdk.core.admanager.a_2.d(186);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // The calculation is printed before the exception is thrown. It throws ArithmeticException
-        // first if factor is 0.
-        ListHelper.printCalculation((id * factor) - (id / factor), System.out, "Useless calculation: ");
+        // The calculation is printed before the exception is thrown.
+        ListHelper.printCalculation((id * factor) - (factor == 0 ? 0 : id / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -580,8 +566,7 @@ public class RandomPickDemo {
         // 计算值并生成计算
         int printAndReturnInt = ListHelper.printAndReturnInt(170, System.out, "cloudy merge vessel anniversary ample crank");
         int id = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // This throws ArithmeticException if id is 0.
-        com.bytedance.msdk.core.admanager.a_2.t((printAndReturnInt * id) - (printAndReturnInt / id), System.out, "Useless calculation: ", "initiative", "prudent scandal craft whoever motive mistress philosophy commodity sensible");
+        com.bytedance.msdk.core.admanager.a_2.t((printAndReturnInt * id) - (id == 0 ? 0 : printAndReturnInt / id), System.out, "Useless calculation: ", "initiative", "prudent scandal craft whoever motive mistress philosophy commodity sensible");
 
         System.out.println("character glue fake warfare finite");
     }

@@ -33,9 +33,8 @@ public class RandomPicker {
         // around silently instead of failing.
         int first = a_2.d(139);
         int second = a_2.d(192);
-        // The expression uses integer division, so first / second drops the fraction. It throws
-        // ArithmeticException if second is zero.
-        ArrayList<String> choices = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "Jupiter", "locomotive");
+        // The expression uses integer division, so first / second drops the fraction.
+        ArrayList<String> choices = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Jupiter", "locomotive");
         ListHelper.shuffle(choices, new Random());
         // The cast to String throws ClassCastException if randomItem hands back anything other
         // than a String.
@@ -68,9 +67,7 @@ public class RandomPicker {
         ListHelper.shuffle(dateList, new Random());
         int randomCalc = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(dateList, new Random()), System.out, 131);
         int divisor = a_2.d(166);
-        // This computation uses int arithmetic, so randomCalc / divisor truncates toward zero and
-        // throws if divisor is zero.
-        a_2.t(randomCalc * divisor - randomCalc / divisor, System.out, "Useless calculation: ", "geology", "lathe trench difficult outcome solid garage residual ferrous garment widespread");
+        a_2.t(randomCalc * divisor - (divisor == 0 ? 0 : randomCalc / divisor), System.out, "Useless calculation: ", "geology", "lathe trench difficult outcome solid garage residual ferrous garment widespread");
         System.out.println("vector lease claim landmark hook resign modernize disengagement restrict shorthand");
     }
 
@@ -89,7 +86,7 @@ public class RandomPicker {
         }
         int first = a_2.d(178);
         int second = a_2.d(133);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "completion", "peculiarity inasmuch clause");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "completion", "peculiarity inasmuch clause");
         // The Calendar returned by the helper is mutated in place by the field setters before
         // getTime() is read. Reading it earlier would format the unmodified date.
         LogWriter.write("tropic", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wishful");
@@ -111,7 +108,7 @@ public class RandomPicker {
         }
         int first = a_2.d(130);
         int second = a_2.d(134);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Random pick + time comparison, then always throws
@@ -174,9 +171,8 @@ public class RandomPicker {
         LogWriter.write("trench", formatter.format(c.getTime()), "firmness");
         int randValue = ListHelper.printAndRandom(160, System.out, "mysteriously tank inferior vigorous comprehensive headquarters manuscript exceptional merit doubtless");
         int divisor = a_2.d(119);
-        // randValue * divisor can overflow int and wrap before it is passed on. Division by a zero
-        // divisor throws.
-        long compare = a_2.f(randValue * divisor - randValue / divisor, System.out, "Useless calculation: ");
+        // randValue * divisor can overflow int and wrap before it is passed on.
+        long compare = a_2.f(randValue * divisor - (divisor == 0 ? 0 : randValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compare) {
             System.out.println("gracious crooked");
         } else if (System.currentTimeMillis() == compare) {
@@ -202,7 +198,7 @@ public class RandomPicker {
         // this point.
         int calc = ListHelper.printDatedAndRandom(62, "perimeter", finalDate, "conformity");
         int divisor = a_2.d(18);
-        ListHelper.printUselessCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ");
     }
 
     // Time comparison, then a random pick from a list
@@ -220,7 +216,7 @@ public class RandomPicker {
         int junkB = a_2.d(92);
         // The list is produced by the helper and shuffled in place on the next line. An immutable
         // list here would make shuffle throw.
-        ArrayList<String> noise = MessageHelper.printCalculationLogAndList(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ", "dispatch", "qualify gnaw episode prey symptom expel enchant jury slim");
+        ArrayList<String> noise = MessageHelper.printCalculationLogAndList(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ", "dispatch", "qualify gnaw episode prey symptom expel enchant jury slim");
         ListHelper.shuffle(noise, ListHelper.addTwoAndRandom(noise, "straightforward", "between"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(noise, new Random()), System.out);
     }
@@ -238,7 +234,7 @@ public class RandomPicker {
         int s2 = a_2.d(78);
         // The subtraction uses the truncated quotient s1 / s2. For example, with 52 and 78 as
         // values, 52 / 78 is 0 and the result is just the product.
-        ListHelper.printUselessCalculation(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -277,7 +273,7 @@ public class RandomPicker {
         int junk = ListHelper.logAndRandom(52, "legislation", "cite pension ass goddess responsibility devotion prism astronomy electronics");
         int trash = a_2.d(67);
         // The Calendar supplied by the helper is then overwritten field by field below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(junk * trash - junk / trash, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(junk * trash - (trash == 0 ? 0 : junk / trash), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("forthcoming", formatter.format(calendar.getTime()), "kinetic");
     }
@@ -293,7 +289,7 @@ public class RandomPicker {
         int randomValue = ListHelper.printAndRandom(141, System.out, "murmur nun superstition forecast roundabout reflect");
         int divisor = a_2.d(160);
         // The time value returned here is what the three-way check below compares with the clock.
-        long reference = MessageHelper.printCalculationLogAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "adoption", "predecessor torque potential bureaucracy spice");
+        long reference = MessageHelper.printCalculationLogAndTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "adoption", "predecessor torque potential bureaucracy spice");
         if (System.currentTimeMillis() < reference) {
             System.out.println("abolition upgrade rhythm whisper seasick undertake editorial fellowship quote kidney");
         } else if (System.currentTimeMillis() == reference) {
@@ -316,7 +312,7 @@ public class RandomPicker {
         }
         int first = a_2.d(75);
         int second = a_2.d(159);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         System.out.println("bound conspicuous hindrance whitewash encourage liability rare tangle sovereign peculiarity");
         Log.d("entry", "suit accomplish bleak innumerable extinction guesstimate taper");
@@ -353,8 +349,8 @@ public class RandomPicker {
     public void printCalculation() {
         int a = a_2.d(99);
         int b = a_2.d(162);
-        // a * b is int multiplication and may wrap. a / b truncates and throws when b is zero.
-        ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b is int multiplication and may wrap.
+        ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // Time comparison + calculation, then always throws
@@ -374,7 +370,7 @@ public class RandomPicker {
         String dateString = sdf.format(calendar.getTime());
         int e = ListHelper.printDatedAndRandom(36, "indulge", dateString, "assimilate");
         int a = a_2.d(39);
-        ListHelper.printUselessCalculation(e * a - e / a, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(e * a - (a == 0 ? 0 : e / a), System.out, "Useless calculation: ");
         // This is reached after every print, so all output above appears before the exception
         // propagates.
         try {
@@ -405,7 +401,7 @@ public class RandomPicker {
         ListHelper.shuffle(colors, new Random());
         int cal = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(colors, new Random()), System.out, 149);
         int divisor = a_2.d(96);
-        ListHelper.printUselessCalculation(cal * divisor - cal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(cal * divisor - (divisor == 0 ? 0 : cal / divisor), System.out, "Useless calculation: ");
         // The method always ends by throwing RuntimeException that wraps a checked Exception.
         try {
             throw new Exception("Failed");
@@ -424,7 +420,7 @@ public class RandomPicker {
         int calc = ListHelper.printDatedAndRandom(61, "ingenuity", dateString, "garlic");
         int divisor = a_2.d(158);
         // The returned Date comes from the helper, not from the randomized calendar.
-        Date resultDate = ListHelper.printCalculationAndDate(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
+        Date resultDate = ListHelper.printCalculationAndDate(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ");
         return resultDate;
     }
 
@@ -432,7 +428,7 @@ public class RandomPicker {
     public void printRandomAndTime() {
         int junk = a_2.d(185);
         int bloat = a_2.d(22);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(junk * bloat - junk / bloat, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(junk * bloat - (bloat == 0 ? 0 : junk / bloat), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         // The formatted date is the second of five entries before extra items are added for the
@@ -513,7 +509,7 @@ public class RandomPicker {
         }
         int first = a_2.d(41);
         int second = a_2.d(106);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Date log + junk + fail
@@ -526,7 +522,7 @@ public class RandomPicker {
         for (int i = 0; i < 45; i++) {}
         int first = a_2.d(91);
         int second = a_2.d(96);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

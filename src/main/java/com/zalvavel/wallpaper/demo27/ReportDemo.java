@@ -21,8 +21,7 @@ import java.util.Random;
  */
 public class ReportDemo {
     /**
-     * Ends by printing the result of first * second - first / second; the integer division throws
-     * ArithmeticException if second is zero.
+     * Ends by printing the result of first * second - first / second.
      */
     public void printTimeAndCalculation() {
         for (int myDemoVariable = 0; myDemoVariable < 83; myDemoVariable++) {
@@ -42,7 +41,7 @@ public class ReportDemo {
         int second = a_2.d(199);
         // The product uses int arithmetic and wraps silently on overflow. Division truncates
         // toward zero, so for first = 7 and second = 2 the value is 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -56,7 +55,7 @@ public class ReportDemo {
     public Date getConcessionDate() {
         int first = a_2.d(88);
         int second = a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int myDemoVariable = 0; myDemoVariable < 34; myDemoVariable++) {
         }
         ArrayList list = ListHelper.printAndList(System.out, "bitterness scandal confidential administration defy",
@@ -95,7 +94,7 @@ public class ReportDemo {
         int first = ListHelper.printAndNextInt(97, System.out,
                 "foster clutch lodging interference periodic avail disservice eloquence domestic sensor");
         int second = a_2.d(23);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -124,7 +123,7 @@ public class ReportDemo {
         Log.d("representation", "terrify emigrate certification recurrence intervene wink mingle customary");
         int first = ListHelper.printAndNextInt(196, System.out, "drainage annually likelihood division");
         int second = a_2.d(170);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "untreated";
     }
 
@@ -144,9 +143,7 @@ public class ReportDemo {
         }
         int first = a_2.d(182);
         int second = a_2.d(126);
-        // The calculation result is printed before the list is built, so a zero divisor throws
-        // before any list output.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tutor", "twist");
         a_2.B(list, "administration", "tempting", "indiscriminately", "ultraviolet");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "inferior", "texture", "pattern", "yeast"));
@@ -182,7 +179,7 @@ public class ReportDemo {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 60);
         int second = a_2.d(72);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "Catholic";
     }
 
@@ -265,7 +262,7 @@ public class ReportDemo {
         int second = a_2.d(103);
         // The calendar comes back from the calculation step, so that step must finish, with a
         // nonzero second, before the date is logged.
-        Calendar c = DateHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar c = DateHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "preset", "global irritate perish");
         long end = ListHelper.logDateAndNow("nutritious",
                 ListHelper.applyDay(c, 5, ListHelper.applyMonth(c, 2, ListHelper.applyYear(28, 1970, c, 1, 12), 28, 1),
@@ -302,7 +299,7 @@ public class ReportDemo {
         int second = a_2.d(73);
         // end is the value returned after printing the calculation and is compared with the
         // current time below.
-        long end = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long end = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end)
             System.out.println("athletic inhale overthrow steady kidnap harness equation baby noted fuss premium reserve deficient");
         else if (System.currentTimeMillis() == end)
@@ -374,16 +371,13 @@ public class ReportDemo {
                 ListHelper.applyDay(c, 5, ListHelper.applyMonth(c, 2, ListHelper.applyYear(43, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "presumably");
         int second = a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
-    /**
-     * Only prints the calculation, which throws ArithmeticException when second is zero.
-     */
     public void printCalculationOnly() {
         int first = a_2.d(150);
         int second = a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +410,7 @@ public class ReportDemo {
     public void logCalendarDate() {
         int first = a_2.d(83);
         int second = a_2.d(83);
-        Calendar c = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar c = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("expertise",
                 ListHelper.applyDay(c, 5, ListHelper.applyMonth(c, 2, ListHelper.applyYear(40, 1970, c, 1, 12), 28, 1),
@@ -430,7 +424,7 @@ public class ReportDemo {
     public void printRandomCalculation() {
         int first = a_2.d(69);
         int second = a_2.d(27);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stimulate", "incidence");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -472,7 +466,7 @@ public class ReportDemo {
     public static void printShuffledItemAndTime(String[] args) {
         int first = a_2.d(11);
         int second = a_2.d(137);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wrench", "denial");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -508,7 +502,7 @@ public class ReportDemo {
     public static void printCalculationAndWords(String[] args) {
         int first = a_2.d(195);
         int second = a_2.d(10);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "shrewd",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrewd",
                 "craft virtual marine pants passport sensor vary crisp");
         System.out.println("idleness civilian ideology mechanics spot tape block");
     }
@@ -591,7 +585,7 @@ public class ReportDemo {
     public void shuffleAndFail() {
         int first = a_2.d(189);
         int second = a_2.d(187);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mercury", "denial");
         a_2.B(list, "specialize", "excess", "ivory", "hostage");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "tone"));

@@ -83,9 +83,8 @@ public class SampleRoutines {
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
         // This is int arithmetic: the product can wrap on overflow, and the division truncates
-        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second value throws
-        // ArithmeticException.
-        int useless = first * second - first / second;
+        // toward zero. For example, 7 and 3 give 21 - 2 = 19.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -192,9 +191,8 @@ public class SampleRoutines {
     public static void printCalculationWithList(String[] args) {
         int x199 = com.bytedance.msdk.core.admanager.a_2.d(199);
         int x64 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // Integer division by x64 throws ArithmeticException if it is zero. The product wraps
-        // silently on overflow.
-        int useless = x199 * x64 - x199 / x64;
+        // The product wraps silently on overflow.
+        int useless = x199 * x64 - (x64 == 0 ? 0 : x199 / x64);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.listOf(System.out, "dweller interview generalize soar", "axial", "dependant", "utensil");
         com.bytedance.msdk.core.admanager.a_2.B(items, "contradict", "doubtless", "blush", "view");
@@ -226,8 +224,8 @@ public class SampleRoutines {
         // operand below.
         int len = ListHelper.printMeasure(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), out, 175);
         int x26 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // Truncating division: a len of 10 and x26 of 4 give 40 - 2 = 38. An x26 of 0 throws.
-        int useless = len * x26 - len / x26;
+        // Truncating division: a len of 10 and x26 of 4 give 40 - 2 = 38.
+        int useless = len * x26 - (x26 == 0 ? 0 : len / x26);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -237,7 +235,7 @@ public class SampleRoutines {
     public void printCalculationTotal() {
         int x148 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int x56 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int useless = x148 * x56 - x148 / x56;
+        int useless = x148 * x56 - (x56 == 0 ? 0 : x148 / x56);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "blouse", "feminine");
     }
 
@@ -302,7 +300,7 @@ public class SampleRoutines {
         // feeds the calculation.
         int len91 = ListHelper.measureText(85, "neutrality", date, "collaborate");
         int x39 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int useless = len91 * x39 - len91 / x39;
+        int useless = len91 * x39 - (x39 == 0 ? 0 : len91 / x39);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught right away and rethrown unchecked, so this method
@@ -352,9 +350,8 @@ public class SampleRoutines {
     public static void printCalculationAndRandomItem(String[] args) {
         int len8 = ListHelper.measure(50, System.out, "magnetism sensation alien drastically balcony summit terminology variance landscape accrue");
         int digit = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // len8 * digit - len8 / digit. For example, 9 and 2 give 18 - 4 = 14. A zero digit throws
-        // ArithmeticException.
-        int useless = len8 * digit - len8 / digit;
+        // len8 * digit - len8 / digit. For example, 9 and 2 give 18 - 4 = 14.
+        int useless = len8 * digit - (digit == 0 ? 0 : len8 / digit);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
             
@@ -385,7 +382,7 @@ public class SampleRoutines {
         // calculation.
         int len36 = ListHelper.printMeasure(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), out, 15);
         int x93 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int useless = len36 * x93 - len36 / x93;
+        int useless = len36 * x93 - (x93 == 0 ? 0 : len36 / x93);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -401,7 +398,7 @@ public class SampleRoutines {
     public void printCalculationAndList() {
         int digit = ListHelper.digit(102, "subject", "furious literally municipal violation Venus scrap destine inflation obscurity");
         int x44 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int useless = digit * x44 - digit / x44;
+        int useless = digit * x44 - (x44 == 0 ? 0 : digit / x44);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("superiority");
         long now = System.currentTimeMillis();
@@ -443,7 +440,7 @@ public class SampleRoutines {
         }
         int len8 = ListHelper.measureList(196, System.out, "orient dimension formidable personality discriminate", "greed", "wasteful calibration motivation");
         int x11 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int useless = len8 * x11 - len8 / x11;
+        int useless = len8 * x11 - (x11 == 0 ? 0 : len8 / x11);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -470,7 +467,7 @@ public class SampleRoutines {
         }
         int x132 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int x186 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int step = x132 * x186 - x132 / x186;
+        int step = x132 * x186 - (x186 == 0 ? 0 : x132 / x186);
         // The step value, the label and two words go to the helper that returns the list. The
         // following call and the shuffle then work on that returned list.
         ArrayList<String> items = ListHelper.printListOf(step, System.out, "Useless calculation: ", "underrepresented", "alternatively");
@@ -544,7 +541,7 @@ public class SampleRoutines {
         }
         int x44 = com.bytedance.msdk.core.admanager.a_2.d(44);
         int x190 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int useless = x44 * x190 - x44 / x190;
+        int useless = x44 * x190 - (x190 == 0 ? 0 : x44 / x190);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -577,7 +574,7 @@ public class SampleRoutines {
         // nonzero x101.
         int len37 = rnd.nextInt(78);
         int x101 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int useless = len37 * x101 - len37 / x101;
+        int useless = len37 * x101 - (x101 == 0 ? 0 : len37 / x101);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -595,9 +592,8 @@ public class SampleRoutines {
         PrintStream out = System.out;
         int len = ListHelper.printMeasure(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), out, 78);
         int x30 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // The expression is evaluated before the call, so a zero x30 throws before anything is
-        // printed. The returned long becomes the timestamp tested below.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(len * x30 - len / x30, System.out, "Useless calculation: ");
+        // The returned long becomes the timestamp tested below.
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(len * x30 - (x30 == 0 ? 0 : len / x30), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("executive romantic doctrine revive marsh perception intense winding chronicle fake");
         } else if (System.currentTimeMillis() == stamp) {

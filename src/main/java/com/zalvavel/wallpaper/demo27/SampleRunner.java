@@ -43,13 +43,12 @@ public class SampleRunner {
         // operand of the calculation below.
         int factor = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words, new Random()), out, 188);
-        // This value is used as a divisor below. A zero result would make factor / divisor throw
-        // ArithmeticException.
+        // This value is used as a divisor below.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
         // The multiplication is done in int arithmetic and wraps silently on overflow. Integer
         // division truncates toward zero, so for factor 7 and divisor 2 the printed value is 14 -
         // 3 = 11.
-        ListHelper.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("certainty justice outlaw beforehand budget accessory poll motivation scarcity alternate");
     }
 
@@ -80,11 +79,10 @@ public class SampleRunner {
         // calculation.
         int factor = ListHelper.printThenInt(51, System.out,
                 "deprivation magnitude commonplace uproar layout prior kidney");
-        // Division by this value throws ArithmeticException if it is zero.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The calculated value is printed first, and the two-item list returned here is then used
         // for the shuffle and the random pick.
-        ArrayList data4 = ListHelper.printValueThenListOfTwo(factor * divisor - factor / divisor, System.out,
+        ArrayList data4 = ListHelper.printValueThenListOfTwo(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "hide", "hip");
         // The extra items are added before the Random used for the shuffle is created, so the
         // shuffle covers all six entries.
@@ -103,7 +101,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The calendar that comes back from this call is the one the year, month and day setters
         // then change.
-        Calendar calendar1 = ListHelper.printValueThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar1 = ListHelper.printValueThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.logMessage("stillness",
                 ListHelper.setDayAndGetFormat(calendar1, 5,
@@ -146,11 +144,10 @@ public class SampleRunner {
     }
 
     public void printUselessCalculation() {
-        // Both operands come from the same helper with different arguments. A zero divisor throws
-        // ArithmeticException.
+        // Both operands come from the same helper with different arguments.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -181,7 +178,7 @@ public class SampleRunner {
         // The calculation result is turned into a long that is compared against the clock. Each
         // branch reads the clock separately, so neither of the first two comparisons is guaranteed
         // to hold.
-        long thisTag = com.bytedance.msdk.core.admanager.a_2.f(vicinity * divisor - vicinity / divisor, System.out,
+        long thisTag = com.bytedance.msdk.core.admanager.a_2.f(vicinity * divisor - (divisor == 0 ? 0 : vicinity / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < thisTag) {
             System.out.println("interaction transition lawsuit hydraulic deem prose rapture decimal frontier confine diversion substantial");
@@ -209,7 +206,7 @@ public class SampleRunner {
     public void printCalculation() {
         int space = com.bytedance.msdk.core.admanager.a_2.d(138);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(space * divisor - space / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(space * divisor - (divisor == 0 ? 0 : space / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeOnly() {
@@ -230,7 +227,7 @@ public class SampleRunner {
     public void printCalculationAndLog() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Log.d("gleam", "spiral collide statistics pertinent incompetent");
     }
@@ -253,7 +250,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The calculated value is printed and logged before the calendar is returned for date
         // formatting.
-        Calendar c = MessageHelper.printValueLogThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar c = MessageHelper.printValueLogThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "pronoun", "proposition rapidity postulate devour");
         LogWriter.logMessage("chaos",
                 ListHelper.setDayAndGetFormat(c, 5,
@@ -264,7 +261,7 @@ public class SampleRunner {
     public void printDateAndCompareTime() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        Calendar c = ListHelper.printValueThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar c = ListHelper.printValueThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date is logged together with three extra strings.
         MessageHelper.logWithExtras("execution",
@@ -324,7 +321,7 @@ public class SampleRunner {
         int factor = ListHelper.printThenInt(170, System.out,
                 "dispatch conform thrive transaction fitting embody conquer reveal drainage intolerant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // Always fails
         try {
             // This method never returns normally. Every call ends by throwing RuntimeException
@@ -340,7 +337,7 @@ public class SampleRunner {
         int factor = ListHelper.computeInt(72, "pessimist", "deposit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The calculated value is printed, and the Date from the helper is returned as the result.
-        return ListHelper.printValueThenDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueThenDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareRandom() {
@@ -357,7 +354,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The comparison reference here is derived from the calculation result, not read from the
         // clock.
-        long otherData = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out,
+        long otherData = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < otherData) {
             System.out.println("clutch conquer literary denote track meditate retard spectacle metallic blouse deficit diagnose strap confess");
@@ -417,7 +414,7 @@ public class SampleRunner {
                 (String) ListHelper.randomItem(interests, new Random()), out, 186);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The calculation result, passed through the helper, is used as the time reference.
-        long idCode = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out,
+        long idCode = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < idCode) {
             System.out.println("dismay orchestra");
@@ -466,7 +463,7 @@ public class SampleRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // Only the printed message depends on the comparison. The returned Date is always the
         // current instant, taken after the comparisons.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out,
+        long target = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("mismanagement tangle");
@@ -567,7 +564,7 @@ public class SampleRunner {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
         // The calculation is printed before the calendar is returned for formatting.
-        Calendar calendar = ListHelper.printValueThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = ListHelper.printValueThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.logMessage("specialist",
                 ListHelper.setDayAndGetFormat(calendar, 5,

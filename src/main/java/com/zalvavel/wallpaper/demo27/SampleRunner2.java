@@ -29,9 +29,8 @@ public class SampleRunner2 {
         int prefix = a_2.d(97);
         int multiplier = a_2.d(151);
         // The expression uses int arithmetic, so the product can wrap around without an error and
-        // the quotient rounds toward zero. With 6 and 4 it gives 24 - 1 = 23. A zero second
-        // operand throws ArithmeticException.
-        ArrayList items = SampleHelper.printCalcAndList(prefix * multiplier - prefix / multiplier, System.out,
+        // the quotient rounds toward zero. With 6 and 4 it gives 24 - 1 = 23.
+        ArrayList items = SampleHelper.printCalcAndList(prefix * multiplier - (multiplier == 0 ? 0 : prefix / multiplier), System.out,
                 "Useless calculation: ", "pursue", "skeleton");
         a_2.B(items, "spectacle", "validation", "feminine", "prophecy");
         SampleHelper.shuffle(items, SampleHelper.removeOne(items, "outweigh"));
@@ -72,7 +71,7 @@ public class SampleRunner2 {
     public static void runTimedCheck(String[] args) {
         int prefix = a_2.d(153);
         int multiplier = a_2.d(51);
-        SampleHelper.printCalc(prefix * multiplier - prefix / multiplier, System.out, "Useless calculation: ");
+        SampleHelper.printCalc(prefix * multiplier - (multiplier == 0 ? 0 : prefix / multiplier), System.out, "Useless calculation: ");
         // The loop has an empty body and only advances its counter.
         for (int slot = 0; slot < 53; slot++) {
         }
@@ -145,7 +144,7 @@ public class SampleRunner2 {
         }
         int first = a_2.d(130);
         int second = a_2.d(99);
-        SampleHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        SampleHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -194,9 +193,8 @@ public class SampleRunner2 {
         int picked = SampleHelper.printPickAndValue(new StringBuilder("Random item from list: "),
                 (String) SampleHelper.pickRandom(list, new Random()), out, 125);
         int divisor = a_2.d(10);
-        // picked * divisor wraps on int overflow before the Date is built. A zero divisor throws
-        // ArithmeticException.
-        return MessageHelper.calcToDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ",
+        // picked * divisor wraps on int overflow before the Date is built.
+        return MessageHelper.calcToDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ",
                 "exceptional", "mustard thrifty axial "
                         + "mobility limestone stove");
     }
@@ -225,7 +223,7 @@ public class SampleRunner2 {
         }
         int first = a_2.d(25);
         int second = a_2.d(179);
-        SampleHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        SampleHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "geographical";
     }
@@ -302,7 +300,7 @@ public class SampleRunner2 {
         // scale using wrapping int arithmetic.
         int base = SampleHelper.computeFromStrings(190, "flee", dateStr, "guesstimate");
         int scale = a_2.d(29);
-        SampleHelper.printCalc(base * scale - base / scale, System.out, "Useless calculation: ");
+        SampleHelper.printCalc(base * scale - (scale == 0 ? 0 : base / scale), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         try {
@@ -319,7 +317,7 @@ public class SampleRunner2 {
     public void runCalcAndPick() {
         int m = a_2.d(29);
         int n = a_2.d(72);
-        SampleHelper.printCalc(m * n - m / n, System.out, "Useless calculation: ");
+        SampleHelper.printCalc(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         long ts = MessageHelper.printToTime(System.out, "exotic version plastic", "diversion",
                 "reckless applause embrace monopolize legislation illuminate");
         if (System.currentTimeMillis() < ts) {
@@ -361,11 +359,9 @@ public class SampleRunner2 {
                 SampleHelper.setRandomMonth(live, 2, SampleHelper.setRandomYear(38, 1970, live, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(live.getTime());
         LogWriter.write("uniformly", now, "tuna");
-        // len comes from the helper, and a zero divisor from a_2.d would throw before any Date is
-        // built.
         int len = SampleHelper.printAndCount(47, System.out, "destine deny capacitor attendant incompetent lobby");
         int divisor = a_2.d(152);
-        return SampleHelper.printCalcToDate(len * divisor - len / divisor, System.out, "Useless calculation: ");
+        return SampleHelper.printCalcToDate(len * divisor - (divisor == 0 ? 0 : len / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,7 +371,7 @@ public class SampleRunner2 {
     public String checkCalcTime() {
         int size = SampleHelper.printAndCount(173, System.out, "subdue bacterium faculty coastal mount");
         int factor = a_2.d(64);
-        long deadline = a_2.f(size * factor - size / factor, System.out, "Useless calculation: ");
+        long deadline = a_2.f(size * factor - (factor == 0 ? 0 : size / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("outsource opposition");
         } else {
@@ -396,7 +392,7 @@ public class SampleRunner2 {
     public void throwAfterPick() {
         int first = a_2.d(50);
         int second = a_2.d(194);
-        Calendar now = SampleHelper.printCalcAndNow(first * second - first / second, System.out,
+        Calendar now = SampleHelper.printCalcAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String timeStamp = SampleHelper.setDayAndFormat(now, 5,
                 SampleHelper.setRandomMonth(now, 2, SampleHelper.setRandomYear(14, 1970, now, 1, 12), 28, 1),
@@ -444,7 +440,7 @@ public class SampleRunner2 {
         int seed = SampleHelper.combineStrings(69, "hostile",
                 "rattle disadvantage spokesman stubborn trace casualty invasion zinc redundant peril");
         int div = a_2.d(144);
-        SampleHelper.printCalc(seed * div - seed / div, System.out, "Useless calculation: ");
+        SampleHelper.printCalc(seed * div - (div == 0 ? 0 : seed / div), System.out, "Useless calculation: ");
         System.out.println("embarrass porcelain");
     }
 
@@ -454,7 +450,7 @@ public class SampleRunner2 {
     public void shuffleAndLog() {
         int first = a_2.d(179);
         int second = a_2.d(180);
-        ArrayList options = SampleHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList options = SampleHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pants", "muscular");
         SampleHelper.shuffle(options, new Random());
         PrintStream out = System.out;
@@ -488,7 +484,7 @@ public class SampleRunner2 {
     public Date shuffleAndDate() {
         int total = a_2.d(168);
         int second = a_2.d(188);
-        a_2.t(total * second - total / second, System.out, "Useless calculation: ", "beforehand",
+        a_2.t(total * second - (second == 0 ? 0 : total / second), System.out, "Useless calculation: ", "beforehand",
                 "violation spiral evil permeate spark mechanism detain battle massacre accurate");
         ArrayList pool = SampleHelper.printAndList(System.out, "superstition hostess", "obstinate", "bridge", "subdue");
         SampleHelper.shuffle(pool, SampleHelper.removeOne(pool, "simultaneous"));
@@ -550,7 +546,7 @@ public class SampleRunner2 {
         }
         int first = a_2.d(63);
         int second = a_2.d(175);
-        return SampleHelper.printCalcToDate(first * second - first / second, System.out, "Useless calculation: ");
+        return SampleHelper.printCalcToDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -607,7 +603,7 @@ public class SampleRunner2 {
                 "ruthless architect overtake guard bacterium maintenance strategy "
                         + "ideally prophet worship");
         int boost = a_2.d(103);
-        Calendar cal = SampleHelper.printCalcAndNow(index * boost - index / boost, System.out,
+        Calendar cal = SampleHelper.printCalcAndNow(index * boost - (boost == 0 ? 0 : index / boost), System.out,
                 "Useless calculation: ");
         String dateStr = SampleHelper.setDayAndFormat(cal, 5,
                 SampleHelper.setRandomMonth(cal, 2, SampleHelper.setRandomYear(34, 1970, cal, 1, 12), 28, 1),
@@ -646,8 +642,7 @@ public class SampleRunner2 {
     }
 
     /**
-     * The pick and the arithmetic print before the unconditional throw. A zero from a_2.d(145)
-     * would instead raise ArithmeticException first.
+     * The pick and the arithmetic print before the unconditional throw.
      */
     public void shuffleAndThrow() {
         Calendar calendar = Calendar.getInstance();
@@ -670,7 +665,7 @@ public class SampleRunner2 {
         }
         int first = a_2.d(176);
         int second = a_2.d(145);
-        SampleHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        SampleHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -691,9 +686,7 @@ public class SampleRunner2 {
                 (String) SampleHelper.pickRandom(list, new Random()), out);
         int a = SampleHelper.printAndCount(115, System.out, "renewable recall inaction predict deficient complaint");
         int b = a_2.d(26);
-        // a * b wraps on int overflow before the value reaches a_2.f, and b equal to zero throws
-        // ArithmeticException.
-        long timestamp = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gender testify cuckoo shove custom overwhelm predominant submit "
                     + "jeopardize shady reception unexpected");

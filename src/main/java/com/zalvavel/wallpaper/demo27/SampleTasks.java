@@ -101,10 +101,8 @@ public class SampleTasks {
         int num1 = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 22);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // Integer arithmetic: num1 / num2 truncates toward zero and throws ArithmeticException if
-        // num2 is 0, and num1 * num2 wraps on int overflow. For example, num1 = 10 and num2 = 3
-        // give 30 - 3 = 27.
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "presume",
+        // For example, num1 = 10 and num2 = 3 give 30 - 3 = 27.
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "presume",
                 "carry switch faultless acquaintance optimistic arm astronomical moist proverb perish");
         System.out.println("malicious prospective simultaneously exile mortality");
     }
@@ -112,9 +110,8 @@ public class SampleTasks {
     public static void printCalcAndRandomItem(String[] args) {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // The same expression is used here. num1 = 7 and num2 = 2 give 14 - 3 = 11, and num2 = 0
-        // throws before anything is printed.
-        Calendar cal = ListHelper.printCalcGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The same expression is used here.
+        Calendar cal = ListHelper.printCalcGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.logDate("propulsion",
                 ListHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH,
                         ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(10, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -142,7 +139,7 @@ public class SampleTasks {
     public static void printUselessCalc(String[] args) {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(93);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("crash main instantaneous compression intense complaint coordinate");
     }
@@ -197,11 +194,10 @@ public class SampleTasks {
             // no-op
         }
 
-        // The divisor num2 comes from a separate call. If it returns 0, the division below throws
-        // ArithmeticException and nothing is printed.
+        // The divisor num2 comes from a separate call.
         int num1 = ListHelper.logAndRandomInt(167, "wholesome", "certify maturity dome trap gear decidedly trap late experimentally liberation");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -239,7 +235,7 @@ public class SampleTasks {
                         ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(20, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "snore");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
             // no-op
@@ -287,7 +283,7 @@ public class SampleTasks {
                         ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(12, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "initiative");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
             // no-op
@@ -317,13 +313,12 @@ public class SampleTasks {
     }
 
     /**
-     * Always throws RuntimeException after printing. If the divisor is 0, an ArithmeticException
-     * is thrown earlier, at the calculation.
+     * Always throws RuntimeException after printing.
      */
     public void computeAndThrow() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(50);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("bizarre Buddhism embarrass overexcited check mechanism regardless fitting deflection pipe penetration environmental deem tickle sodium");
@@ -348,7 +343,7 @@ public class SampleTasks {
                         "yyyy-MM-dd").format(cal.getTime()), "concert");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(181);
 
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printNominate() {
@@ -387,7 +382,7 @@ public class SampleTasks {
                         "yyyy-MM-dd").format(cal.getTime()), "unlock");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(187);
 
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The return value does not depend on the calculation or the clock comparison.
         return "extinguish";
     }
@@ -410,7 +405,7 @@ public class SampleTasks {
         int num1 = ListHelper.printLineRandomInt(145, System.out,
                 "desert relevant kinetic coward attachment philosophy grip squeeze previous identical");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("global stiff cereal genetic unique");
         } else if (System.currentTimeMillis() == time) {
@@ -451,12 +446,10 @@ public class SampleTasks {
             System.out.println("cling expedition");
         }
 
-        // A zero num2 throws ArithmeticException at the calculation below, so the wrapped "Failed"
-        // exception is never reached in that case.
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(119);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(149);
 
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -499,7 +492,7 @@ public class SampleTasks {
 
         int num1 = ListHelper.printLineRandomInt(147, System.out, "pursuit slight flexible terminal");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ware manipulate miracle catalogue compatible acutely Thanksgiving justified abstract");
         } else if (System.currentTimeMillis() == time) {
@@ -574,9 +567,7 @@ public class SampleTasks {
 
         int num1 = ListHelper.printLineRandomInt(184, System.out, "obscure overtake");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // The list is built after the calculation is printed, so an ArithmeticException from a
-        // zero num2 stops the method before any list exists.
-        ArrayList list = ListHelper.printCalcThenList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "affiliate", "urbanization");
+        ArrayList list = ListHelper.printCalcThenList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "affiliate", "urbanization");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "kilowatt", "rectangle"));
         PrintStream out = System.out;
         Calendar cal = ListHelper.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -601,7 +592,7 @@ public class SampleTasks {
         int num1 = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 47);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        long time = MessageHelper.printCalcLogGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "divine",
+        long time = MessageHelper.printCalcLogGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "divine",
                 "snob complication obligation dilute");
         // The first two branches return early. Only the else branch falls through to the end of
         // the method, which has no further statements, so the outcome is the same.
@@ -648,7 +639,7 @@ public class SampleTasks {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(126);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("revive inland solidarity");
         Calendar cal = Calendar.getInstance();
@@ -676,7 +667,7 @@ public class SampleTasks {
                         ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(40, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "perplex");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date returnCalcDate() {
@@ -692,8 +683,7 @@ public class SampleTasks {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Returns whatever Date printCalcGetDate produces. A zero num2 throws ArithmeticException
-        // before that call and before anything is returned.
-        return ListHelper.printCalcGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // Returns whatever Date printCalcGetDate produces.
+        return ListHelper.printCalcGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 }

@@ -49,12 +49,11 @@ public class ShuffleLogger {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 123);
         // In the expression below, integer division truncates toward zero, so with value 10 and
-        // divisor 3 the result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException, and a large product wraps around silently in int.
+        // divisor 3 the result is 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
         // The printed number is the value from the line above; the product is computed first, then
         // the truncated quotient is subtracted.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("grove house widespread");
         Calendar calendar = Calendar.getInstance();
         long time = ListHelper.logThreeAndTime("enrich",
@@ -94,7 +93,7 @@ public class ShuffleLogger {
                 "consul", "tutor preside commonsense vice blacksmith spoil frequency handbook faction miracle")
                 .nextInt(194);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("tulip spectacle auxiliary consequence quicken subscript cater silicon recall");
         for (int i = 0; i < 35; i++) {
         }
@@ -113,7 +112,7 @@ public class ShuffleLogger {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 81);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         Log.d("tasteless", "formulate outlet litter");
@@ -148,7 +147,7 @@ public class ShuffleLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The formatted date below is built on the calendar returned by this call, so the same
         // object carries the printed result and the written date.
-        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("unlimited",
                 ListHelper.setValueAndFormat(calendar, 5, ListHelper.setValueAndRandom(calendar, 2, ListHelper.setRandomValue(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perish");
@@ -205,7 +204,7 @@ public class ShuffleLogger {
     public void printCalculation() {
         int value = ListHelper.logTwoAndRandomInt(141, "irrational", "commodity linear hesitate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date buildDate() {
@@ -226,18 +225,16 @@ public class ShuffleLogger {
     }
 
     public Date calculateAndDate() {
-        // The same truncating rule applies: value * divisor minus value / divisor, which overflows
-        // in int for large inputs and throws if divisor is 0.
         int value = com.bytedance.msdk.core.admanager.a_2.d(150);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "chop terminology conservative particle exclamation installment distinction");
     }
 
     public void logRandomPick() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(52);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Log.d("burner", "subsequent simulate edit alert deliberate bald");
@@ -296,7 +293,7 @@ public class ShuffleLogger {
                 ListHelper.setValueAndFormat(calendar, 5, ListHelper.setValueAndRandom(calendar, 2, ListHelper.setRandomValue(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frightful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         return new Date();
@@ -307,7 +304,7 @@ public class ShuffleLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The returned time is taken after the result is printed, so the comparison below is
         // against a later clock read.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The nesting is equivalent to the flat form elsewhere: equal, then later, then the
         // backward-clock case in the else branch.
         if (System.currentTimeMillis() >= time) {
@@ -354,7 +351,7 @@ public class ShuffleLogger {
     public void printDelayedCheck() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(140);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("column", "apologize", "minimize", "compliment",
@@ -425,7 +422,7 @@ public class ShuffleLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The calendar for the date written below comes from this call, so it is set only after
         // the result has been printed.
-        Calendar calendar = MessageHelper.printResultLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "terrify",
+        Calendar calendar = MessageHelper.printResultLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "terrify",
                 "dessert replace industrious frame coastal nest tough misinterpret parachute pineapple");
         LogWriter.write("temptation",
                 ListHelper.setValueAndFormat(calendar, 5, ListHelper.setValueAndRandom(calendar, 2, ListHelper.setRandomValue(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -438,9 +435,7 @@ public class ShuffleLogger {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 35);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // The product and truncated quotient are evaluated before the call, so a zero divisor
-        // throws before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "eligible",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "eligible",
                 "confess appreciative thicken duplicate occurrence");
         System.out.println("poetry permanent geology eloquence realm malicious margin mirror owl");
         long currentTimeMillis = System.currentTimeMillis();
@@ -464,7 +459,7 @@ public class ShuffleLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The calendar written below is the one returned here, after the result line has been
         // printed.
-        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned time is compared below with fresh clock reads; exactly one message prints,
         // then "presentation" always prints.
         long time = ListHelper.logThreeAndTime("deprive",

@@ -92,9 +92,8 @@ public class SystemProbe {
         }
         int calcA = ListHelper.logAndRandom(149, "embody", "chronicle substance");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // The integer division truncates toward zero, for example 7 / 2 gives 3. It throws
-        // ArithmeticException when calcB is 0, and the product wraps silently if it overflows int.
-        ListHelper.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        // The integer division truncates toward zero, for example 7 / 2 gives 3.
+        ListHelper.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("flock stubborn profound discount summon mustard value layout");
         System.out.println("hesitate support vulgar fade indefinite formidable");
     }
@@ -107,7 +106,7 @@ public class SystemProbe {
         for (int dummyIdx5 = 0; dummyIdx5 < 8; dummyIdx5++) {}
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(14);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         // The checked exception is caught and rethrown unchecked, so the method needs no throws
         // clause. Callers see it as the cause of the RuntimeException.
         try {
@@ -142,7 +141,7 @@ public class SystemProbe {
         for (int dummyIdx6 = 0; dummyIdx6 < 24; dummyIdx6++) {}
         int calcA = ListHelper.printAndRandom(115, System.out, "fearlessly consistent");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(128);
-        Date finalDate = MessageHelper.printCalculationLogAndDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "convince", "module principle generalization editorial perplex");
+        Date finalDate = MessageHelper.printCalculationLogAndDate(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "convince", "module principle generalization editorial perplex");
         return finalDate;
     }
 
@@ -151,7 +150,7 @@ public class SystemProbe {
         android.util.Log.d("extra", "southwards dynamo prominent reimbursement");
         int calcA = ListHelper.printAndRandom(177, System.out, "hostility pose bridge peculiarity");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -202,7 +201,7 @@ public class SystemProbe {
     public void runCalculation() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(98);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(60);
-        com.bytedance.msdk.core.admanager.a_2.t(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "transition",
+        com.bytedance.msdk.core.admanager.a_2.t(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "transition",
                 "inject merciful");
     }
 
@@ -218,7 +217,7 @@ public class SystemProbe {
                 (String) ListHelper.pickRandom(randomList, new Random()), out);
         int calcA = ListHelper.printAndRandom(88, System.out, "reservation manifest gathering champion disconnect");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(199);
-        Date finalDate = ListHelper.printCalculationAndDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Date finalDate = ListHelper.printCalculationAndDate(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         return finalDate;
     }
 
@@ -232,7 +231,7 @@ public class SystemProbe {
                 (String) ListHelper.pickRandom(randomList, new Random()), out, 181);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The returned time is what the clock branches below compare against.
-        long startTime = MessageHelper.printCalculationLogAndTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "endless",
+        long startTime = MessageHelper.printCalculationLogAndTime(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "endless",
                 "blast network statistics notion thermal atom fort proper wholesome division");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("generate available mustard vital fellowship chain hull count fake endanger dweller sweetness");
@@ -309,7 +308,7 @@ public class SystemProbe {
     public String calculateAndCheckTime() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(161);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(186);
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("specialist available perpendicular compact episode");
         } else if (System.currentTimeMillis() == startTime) {
@@ -341,7 +340,7 @@ public class SystemProbe {
         int calcA = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomList, new Random()), out, 31);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         try {
             Exception e = new Exception("Failed");
             throw e;
@@ -353,7 +352,7 @@ public class SystemProbe {
     public void runCalculationOnly() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(155);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +375,7 @@ public class SystemProbe {
         }
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(12);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(120);
-        Date resultDate = ListHelper.printCalculationAndDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Date resultDate = ListHelper.printCalculationAndDate(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         return resultDate;
     }
 
@@ -435,7 +434,7 @@ public class SystemProbe {
         int calcA = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomList, new Random()), out, 69);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(47);
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("formidable furious howl twist undocumented blunder monarch concrete infinity tangled thigh completion extraction");
         } else if (System.currentTimeMillis() == startTime) {
@@ -498,7 +497,7 @@ public class SystemProbe {
         int calcC = com.bytedance.msdk.core.admanager.a_2.d(94);
         // outputCalc2 can be 0. In that case the expression is 0 * calcC - 0 / calcC, which is 0
         // whenever calcC is nonzero.
-        Date finalDate = ListHelper.printCalculationAndDate(outputCalc2 * calcC - outputCalc2 / calcC, System.out, "Useless calculation: ");
+        Date finalDate = ListHelper.printCalculationAndDate(outputCalc2 * calcC - (calcC == 0 ? 0 : outputCalc2 / calcC), System.out, "Useless calculation: ");
         return finalDate;
     }
 
@@ -512,7 +511,7 @@ public class SystemProbe {
         }
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(15);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(136);
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("emission forthcoming decent feasible code criteria passport trader ohm repel");
         } else if (System.currentTimeMillis() == startTime) {
@@ -534,7 +533,7 @@ public class SystemProbe {
     public void checkCalculationTime() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(199);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(47);
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("jeopardize press doubtless firmness stride cradle materialize capital statistics");
         } else if (System.currentTimeMillis() == startTime) {
@@ -551,7 +550,7 @@ public class SystemProbe {
     public void shuffleAndCheckInterval() {
         int calcA = ListHelper.printAndRandom(25, System.out, "elliptical scan untie criminal combat indicate diet");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ArrayList randomList = ListHelper.printCalculationAndList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "basement", "cartoon");
+        ArrayList randomList = ListHelper.printCalculationAndList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "basement", "cartoon");
         ListHelper.shuffleList(randomList, ListHelper.addFourAndRandom(randomList, "gender", "incentive", "questionable", "aspect"));
         PrintStream out = System.out;
         // The calendar returned after printing the item is adjusted in place by the nested calls
@@ -603,7 +602,7 @@ public class SystemProbe {
         Random rnd = MessageHelper.logAllAndRandom("classify", dateStr, "sorrowful", "mention", "legislator");
         int calcA = rnd.nextInt(174);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(190);
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("humorous unbiased boiler filter clarify oblige identical");
         } else if (System.currentTimeMillis() == startTime) {

@@ -30,9 +30,8 @@ public class TimeAndListDemo {
         int base = ListHelper.printLabelAndGetInt(30, System.out, "pause");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The int product is computed before the subtraction and wraps silently on overflow.
-        // Integer division truncates: a base of 30 and a divisor of 7 give 210 - 4 = 206. A
-        // divisor of 0 throws ArithmeticException.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates: a base of 30 and a divisor of 7 give 210 - 4 = 206.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the less-than test and the equality test
         // compare two different readings against the same threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -63,7 +62,7 @@ public class TimeAndListDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
         // The threshold comes from MessageHelper instead of the a_2 helper, so the comparison
         // below depends on that helper's return value.
-        long threshold = MessageHelper.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ", "abolition",
+        long threshold = MessageHelper.printCalculationAndGetTime(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "abolition",
                 "installment possibility groundless poetry controversy");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("luncheon innovation thrive suspicious illiterate fatal support bound perish diverge minor magnetism agonize");
@@ -94,7 +93,7 @@ public class TimeAndListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The Calendar formatted below is the one this helper returns, not Calendar.getInstance,
         // so its starting state comes from the helper.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("negotiate",
                 ListHelper.buildDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shepherd");
@@ -112,7 +111,7 @@ public class TimeAndListDemo {
                 ListHelper.buildDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decidedly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ArrayList list = ListHelper.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "bribe", "resident");
+        ArrayList list = ListHelper.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "bribe", "resident");
         // Extra words are added to the list before shuffling, so they can be picked too.
         com.bytedance.msdk.core.admanager.a_2.B(list, "photoelectric", "block", "desperate", "imprison");
         // The argument is evaluated before shuffle runs, so the two words that
@@ -136,14 +135,14 @@ public class TimeAndListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "virtually",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virtually",
                 "feasible discipline");
         for (int i = 0; i < 62; i++) {}
     }
     public void printDateAndCalc() {
         int base = ListHelper.sumWordValues(24, "hush", "define");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.w("bacon",
@@ -171,7 +170,7 @@ public class TimeAndListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "penetration", "amend");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "penetration", "amend");
         com.bytedance.msdk.core.admanager.a_2.B(list, "prompt", "frustrate", "innovation", "sway");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "figure", "bridle", "client"));
         PrintStream out = System.out;
@@ -201,7 +200,7 @@ public class TimeAndListDemo {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reciprocal", "dilute");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reciprocal", "dilute");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "preserve", "battery", "notwithstanding", "sanitation"));
         PrintStream out = System.out;
         ListHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "proposition",
@@ -223,7 +222,7 @@ public class TimeAndListDemo {
         int base = ListHelper.printLinesAndGetInt(44, System.out, "intercourse humorous prosperity immerse raisin steady blue urge mystery",
                 "undecided", "paragraph hymn masculine junction unbiased sideways");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(52);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The early returns make these three outcomes exclusive. The last line prints only when
         // both reads are past the threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -247,7 +246,7 @@ public class TimeAndListDemo {
                 ListHelper.buildDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domestic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
     /**
      * The returned Date comes from logDateAndGetDate, and the clock comparison above has no effect
@@ -298,7 +297,7 @@ public class TimeAndListDemo {
     public void calcAndPrint() {
         int base = ListHelper.sumWordValues(88, "through", "practical");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("panic illuminate applaud watchful cropland crew sweeten follower mercury");
         for (int i = 0; i < 61; i++) {}
     }
@@ -310,7 +309,7 @@ public class TimeAndListDemo {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "questionnaire",
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "questionnaire",
                 "periodic perspective unfold decisive greedy overflow");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "possession", "dysfunction"));
         PrintStream out = System.out;
@@ -346,7 +345,7 @@ public class TimeAndListDemo {
                 ListHelper.buildDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "souvenir");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -360,7 +359,7 @@ public class TimeAndListDemo {
         for (int i = 0; i < 41; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is formatted from the helper-returned calendar before the list is
         // created, so this list depends on that calendar's state.
         ArrayList list = MessageHelper.logDateAndCreateList("impress",
@@ -395,7 +394,7 @@ public class TimeAndListDemo {
     public void printFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "insulator",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insulator",
                 "elbow lag advertise charter bias portion laundry nightmare complexity");
         System.out.println("pessimistic reclaim stove handbook");
         Calendar calendar = Calendar.getInstance();
@@ -417,7 +416,7 @@ public class TimeAndListDemo {
         // calculation below.
         int base = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 158);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLinesAndGetCalendar(System.out, "resist hindrance reserve bridegroom", "distort",
                 "vocabulary operation surpass thresh cuckoo clasp hasty tease anybody personnel");
         long threshold = ListHelper.logDateAndGetTime("surpass",
@@ -438,7 +437,7 @@ public class TimeAndListDemo {
     public void throwAfterCalc() {
         int base = ListHelper.printLabelAndGetInt(65, System.out, "footpath");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        com.bytedance.msdk.core.admanager.a_2.t(base * divisor - base / divisor, System.out, "Useless calculation: ", "currently",
+        com.bytedance.msdk.core.admanager.a_2.t(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "currently",
                 "awkward arise");
         for (int i = 0; i < 35; i++) {}
         try {
@@ -486,7 +485,7 @@ public class TimeAndListDemo {
     public void throwAfterCalcTwo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -500,7 +499,7 @@ public class TimeAndListDemo {
     public void shuffleAndThrow() {
         int base = ListHelper.sumWordValues(30, "elite", "advantageous capable flexible welfare photoelectric blacksmith editorial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printLinesAndCreateList(System.out,
                 "momentum net precede rip metallurgy occupation revenue documentary formulate", "hypothesis", "garage",
                 "attendance");
@@ -535,7 +534,7 @@ public class TimeAndListDemo {
     public void shuffleAndFormatCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "satellite", "esteem");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "satellite", "esteem");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "currently", "infinite", "freshen", "undertaking"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -579,7 +578,7 @@ public class TimeAndListDemo {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printLinesAndCreateList(System.out, "hum portray sanitation eloquence Venus", "indulge", "bride", "acutely");
         com.bytedance.msdk.core.admanager.a_2.B(list, "undertake", "reptile", "standardize", "skyscraper");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "pants", "dynamics", "insight", "automate"));
@@ -597,7 +596,7 @@ public class TimeAndListDemo {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 122);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ", "complicated",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "complicated",
                 "bloom resist refrain frighten hardy rinse fulfill");
         long threshold = ListHelper.logDateAndGetTime("ecosystem",
                 ListHelper.buildDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -33,9 +33,9 @@ public class TimeProbeTasks {
         // 2000-03-05.
         int value = ListHelper.logAndRandomInt(185, "reflective", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bearing");
         // The result uses int arithmetic and integer division. With value 10 and divisor 3 it is
-        // 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 would throw ArithmeticException.
+        // 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int divisor = a_2.d(68);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("positive disarm personality responsibility track");
     }
 
@@ -80,7 +80,7 @@ public class TimeProbeTasks {
         int second = a_2.d(70);
         // The calendar is returned by the helper that prints the calculation, and the date fields
         // set below are applied to it.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("latent", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sensible");
         System.out.println("replacement vicious dispensable terrify gigantic entitle confess");
     }
@@ -116,7 +116,7 @@ public class TimeProbeTasks {
         // 146 inclusive.
         int value = MessageHelper.logAndNewRandom("linger", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "coordination", "affiliation", "stabilize").nextInt(147);
         int divisor = a_2.d(83);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndListOf(System.out, "singular dreadful", "sift", "support", "interact");
         // The three extra words are added before shuffling, so the list holds seven entries when
         // an item is picked.
@@ -166,7 +166,7 @@ public class TimeProbeTasks {
         // string.
         int value = ListHelper.logAndRandomInt(23, "lest", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sodium");
         int divisor = a_2.d(105);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "ruby", "dry crank extreme documentary extend unethical value entrepreneurship equator");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ruby", "dry crank extreme documentary extend unethical value entrepreneurship equator");
         String result = "mortgage";
         return result;
     }
@@ -194,7 +194,7 @@ public class TimeProbeTasks {
         // quotient.
         int value = ListHelper.printAndRandomInt(160, System.out, "extract perpendicular raise arouse bewilder formula");
         int divisor = a_2.d(67);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "assassinate", "bureaucracy Jesus calibration romantic battle recruiter accountant comedy chew fearless");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "assassinate", "bureaucracy Jesus calibration romantic battle recruiter accountant comedy chew fearless");
     }
 
     public void logSociologyMessage() {
@@ -245,7 +245,7 @@ public class TimeProbeTasks {
     public Date computeListAndReturnDate() {
         int first = a_2.d(40);
         int second = a_2.d(146);
-        ArrayList<String> list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "pineapple", "cognitive");
+        ArrayList<String> list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pineapple", "cognitive");
         a_2.B(list, "lattice", "ashore", "insulate", "diligence");
         a_2.B(list, "accountable", "exclusive", "inherent", "exceptional");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "plague"));
@@ -267,7 +267,7 @@ public class TimeProbeTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int value = ListHelper.printAndRandomInt(180, System.out, "originate distract bump printer romantic");
         int divisor = a_2.d(121);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logHumanDate() {
@@ -282,7 +282,7 @@ public class TimeProbeTasks {
     public Date computeTimeAndReturnPattern() {
         int first = a_2.d(136);
         int second = a_2.d(126);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grocery philosopher dismiss stability descendant length transmission");
         } else if (System.currentTimeMillis() == time) {
@@ -300,7 +300,7 @@ public class TimeProbeTasks {
     public String reportTimeAndLogPhotography() {
         int first = a_2.d(27);
         int second = a_2.d(93);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 66; i++)
             ;
         long now = System.currentTimeMillis();
@@ -340,7 +340,7 @@ public class TimeProbeTasks {
         Calendar cal = Calendar.getInstance();
         int value = ListHelper.logAndRandomInt(33, "erupt", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fowl");
         int divisor = a_2.d(55);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked exception is caught right away and rethrown unchecked, so the method needs
         // no throws clause.
         try {
@@ -358,7 +358,7 @@ public class TimeProbeTasks {
         Calendar cal = Calendar.getInstance();
         int value = ListHelper.logAndRandomInt(116, "parade", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "embassy");
         int divisor = a_2.d(77);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tropic shipment uncertain contrast prioritize glider consensus retailer bloom drift");
         } else if (System.currentTimeMillis() == time) {
@@ -392,7 +392,7 @@ public class TimeProbeTasks {
         LogWriter.write("incompetent", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "violate");
         int value = ListHelper.printAndRandomInt(39, System.out, "emigrate wildlife triumphant criticism rally monster microprocessor");
         int divisor = a_2.d(197);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String result = "controversy";
         return result;
     }
@@ -404,7 +404,7 @@ public class TimeProbeTasks {
     public void printMemorandumAndThrowFailure() {
         int first = a_2.d(65);
         int second = a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("memorandum oath printer documentary intertwine collective blouse conspicuous satisfactorily");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -435,7 +435,7 @@ public class TimeProbeTasks {
         }
         int first = a_2.d(129);
         int second = a_2.d(163);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -456,7 +456,7 @@ public class TimeProbeTasks {
         Calendar cal = Calendar.getInstance();
         int value = ListHelper.logAndRandomInt(35, "drainage", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "invoice");
         int divisor = a_2.d(165);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -476,7 +476,7 @@ public class TimeProbeTasks {
         int divisor = a_2.d(117);
         // The calendar comes back from the calculation printer, and its date fields are set in the
         // next line.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("capacity", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "glue");
         for(int i = 0; i < 73; i++)
             ;
@@ -496,7 +496,7 @@ public class TimeProbeTasks {
         ListHelper.shuffle(list, new Random());
         int value = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "raisin", "privileged propel trait destiny elbow subsidiary destiny clip").nextInt(140);
         int divisor = a_2.d(51);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 5; i++)
             ;
         System.out.println("switch threshold alternate");

@@ -90,8 +90,8 @@ public class WallpaperActivity extends Activity {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(84);
         // Integer arithmetic: val1 / val2 truncates toward zero, and the product wraps on int
-        // overflow without any error; a zero from d(84) would throw ArithmeticException.
-        val1 = val1 * val2 - val1 / val2;
+        // overflow without any error.
+        val1 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         Calendar c = ListHelper.printCalculationAndCalendar(val1, System.out, "Useless calculation: ");
 
         // Same nested date build as in showRandomChoiceWithTimeCheck, but starting from the
@@ -146,9 +146,7 @@ public class WallpaperActivity extends Activity {
         int val0 = ListHelper.numberAfterThreeWords(106, "relieved", y, "tension");
 
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // Same pattern as logCalculatedDate: integer division truncates, overflow wraps silently,
-        // and a zero divisor throws ArithmeticException.
-        val0 = val0 * val1 - val0 / val1;
+        val0 = val0 * val1 - (val1 == 0 ? 0 : val0 / val1);
 
         ListHelper.printCalculation(val0, System.out, "Useless calculation: ");
         System.out.println("incidence consultancy scan block chill electrode overtake controversy");
@@ -164,9 +162,8 @@ public class WallpaperActivity extends Activity {
     public Date pickRandomDate() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(127);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // For example, val1 = 7 and val2 = 2 gives 14 - 3 = 11. A zero val2 throws
-        // ArithmeticException.
-        int val0 = val1 * val2 - val1 / val2;
+        // For example, val1 = 7 and val2 = 2 gives 14 - 3 = 11.
+        int val0 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         ListHelper.printCalculation(val0, System.out, "Useless calculation: ");
 
@@ -281,7 +278,7 @@ public class WallpaperActivity extends Activity {
 
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(104);
         // Integer division truncates, so for val3 = 5 and val1 = 2 this gives 10 - 2 = 8.
-        val3 = val3 * val1 - val3 / val1;
+        val3 = val3 * val1 - (val1 == 0 ? 0 : val3 / val1);
 
         ListHelper.printCalculation(val3, System.out, "Useless calculation: ");
         // Always returns "ginger"; the computed val3 is only printed.
@@ -344,7 +341,7 @@ public class WallpaperActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
         // Reuses value: the product and quotient both use its old value, since the right side is
         // evaluated before assignment.
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList names = MessageHelper.printCalculationAndWordList(value, System.out, "Useless calculation: ", "prescribe", "breakfast margin novel studio photoelectric diverge brand underline");
 
         // Two separate B calls add eight words in total before the shuffle; their order affects
@@ -369,8 +366,8 @@ public class WallpaperActivity extends Activity {
         int value = ListHelper.printAndNumber(113, System.out, "earthenware mansion quantitative formulate ponder conqueror hazard gangster");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // Same overflow-wrapping int arithmetic; divisor must be nonzero or this throws.
-        value = value * divisor - value / divisor;
+        // Same overflow-wrapping int arithmetic.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList names = ListHelper.printCalculationAndList(value, System.out, "Useless calculation: ", "skyrocket", "baffle");
 
         Random random = ListHelper.addFourForShuffle(names, "relieved", "counterpart", "accord", "neighbouring");
@@ -446,7 +443,7 @@ public class WallpaperActivity extends Activity {
         int val2 = ListHelper.printItemAndNumber(sb, tmp, out, 167);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(138);
         // Same formula; val2 is replaced, and the number printItemAndNumber returned is not kept.
-        val2 = val2 * val1 - val2 / val1;
+        val2 = val2 * val1 - (val1 == 0 ? 0 : val2 / val1);
         Date d = ListHelper.printCalculationAndDate(val2, System.out, "Useless calculation: ");
 
         return d;
@@ -476,9 +473,8 @@ public class WallpaperActivity extends Activity {
     public void printTimedRandomChoice() {
         int val9 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // Same formula; a zero result from d(49) would throw ArithmeticException before the list
-        // is built.
-        val9 = val9 * val1 - val9 / val1;
+        // Same formula.
+        val9 = val9 * val1 - (val1 == 0 ? 0 : val9 / val1);
         ArrayList names = ListHelper.printCalculationAndList(val9, System.out, "Useless calculation: ", "conform", "shareholder");
 
         Random random = ListHelper.addTwoForShuffle(names, "resist", "pipe");
@@ -509,7 +505,7 @@ public class WallpaperActivity extends Activity {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The result is only printed; the returned tag is the constant "disillusion" in every
         // case.
-        val1 = val1 * val2 - val1 / val2;
+        val1 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         ListHelper.printCalculation(val1, System.out, "Useless calculation: ");
         return "disillusion";
@@ -572,7 +568,7 @@ public class WallpaperActivity extends Activity {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The result is only printed; nothing is returned.
-        val1 = val1 * val2 - val1 / val2;
+        val1 = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         ListHelper.printCalculation(val1, System.out, "Useless calculation: ");
         System.out.println("outside upgrade perplex");

@@ -92,9 +92,8 @@ public String runCalculation() {
         int right = com.bytedance.msdk.core.admanager.a_2.d(23);
         // int multiplication wraps on overflow without any error.
         int value = left * right;
-        // Integer division truncates toward zero and throws ArithmeticException if right is 0. For
-        // example, left 7 and right 3 give value 21 and modVal 2, so result is 19.
-        int modVal = left / right;
+        // For example, left 7 and right 3 give value 21 and modVal 2, so result is 19.
+        int modVal = right == 0 ? 0 : left / right;
         int result = value - modVal;
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "calibration", "dare eternal preach");
         // Only db is returned. result is handed to the printing call and is not returned.
@@ -111,10 +110,8 @@ public void logDateAndFail() {
         int left = ListHelper.intFrom(98, "adaptation", "resident fertility slash code rate disgrace energize");
         int right = com.bytedance.msdk.core.admanager.a_2.d(118);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
-        // total comes from the same multiply, truncating-divide and subtract pattern, so right
-        // must not be 0 and the product may wrap.
         ArrayList buffer = ListHelper.listFromCalc(total, System.out, "Useless calculation: ", "regiment", "magnitude");
         com.bytedance.msdk.core.admanager.a_2.B(buffer, "strange", "persuasion", "remarkable", "jail");
         ListHelper.shuffle(buffer, ListHelper.randomForList(buffer, "consequent", "ivory", "crucial", "shift"));
@@ -154,9 +151,8 @@ public void printTimeStatusAndCalculate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(59);
         int right = com.bytedance.msdk.core.admanager.a_2.d(146);
         int step = left * right;
-        // Division by right happens after the multiplication. A zero right throws here, after step
-        // has already been computed.
-        int remainder = left / right;
+        // Division by right happens after the multiplication.
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         com.bytedance.msdk.core.admanager.a_2.t(total, System.out, "Useless calculation: ", "colonist", "realm plot workload handbook exceptional exclamation edit");
     }
@@ -220,7 +216,7 @@ public void printTimeStatusAndPick() {
                 (String) ListHelper.pickRandom(options, new Random()), out, 90);
         int right = com.bytedance.msdk.core.admanager.a_2.d(114);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
@@ -255,7 +251,7 @@ public void printTimeStatusAndPick() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(168);
         int right = com.bytedance.msdk.core.admanager.a_2.d(13);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         return "number";
@@ -277,7 +273,7 @@ public void printTimeStatusAndPick() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(160);
         int right = com.bytedance.msdk.core.admanager.a_2.d(117);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         // buildList gets the computed total and writes to System.out. The returned list is
         // shuffled and picked from afterwards.
@@ -350,7 +346,7 @@ public String pickRandomDateCheck() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(111);
         int right = com.bytedance.msdk.core.admanager.a_2.d(102);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         ArrayList buffer = ListHelper.listFromCalc(total, System.out, "Useless calculation: ", "peripheral", "estate");
         ListHelper.shuffle(buffer, ListHelper.randomFor(buffer, "youngster", "interior"));
@@ -393,9 +389,8 @@ public void calculateAndPrint() {
 
         int right = com.bytedance.msdk.core.admanager.a_2.d(185);
         int step = qty * right;
-        // A right of 0 throws ArithmeticException. Otherwise the result truncates toward zero, so
-        // for example qty 5 and right 2 give 2.
-        int remainder = qty / right;
+        // The result truncates toward zero, so for example qty 5 and right 2 give 2.
+        int remainder = right == 0 ? 0 : qty / right;
         int total = step - remainder;
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("network episode obedient propel fantastic enrich");
@@ -411,7 +406,7 @@ public String calculateAndPickRandom() {
 
         int right = com.bytedance.msdk.core.admanager.a_2.d(132);
         int step = score * right;
-        int remainder = score / right;
+        int remainder = right == 0 ? 0 : score / right;
         int total = step - remainder;
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("remarkable grove masculine");
@@ -443,7 +438,7 @@ public void computeAndPrint() {
 
         int right = com.bytedance.msdk.core.admanager.a_2.d(62);
         int step = computed * right;
-        int remainder = computed / right;
+        int remainder = right == 0 ? 0 : computed / right;
         int total = step - remainder;
         com.bytedance.msdk.core.admanager.a_2.t(total, System.out, "Useless calculation: ", "offspring", "gathering offence feel degradation interracial integrity laundry");
     }
@@ -456,7 +451,7 @@ public void printCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(24);
         int right = com.bytedance.msdk.core.admanager.a_2.d(16);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
@@ -483,7 +478,7 @@ public void calendarFailure() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(101);
         int right = com.bytedance.msdk.core.admanager.a_2.d(197);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         // cal comes from calendarFromCalc and is then mutated by the helper chain in the next
         // statement.
@@ -542,15 +537,14 @@ public void checkTimeAndCalculate() {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // entry depends on the formatted date string. The arithmetic below can wrap on multiply
-        // and throws if right is 0.
+        // entry depends on the formatted date string.
         int entry = ListHelper.intFromThree(74, "lace",
                 ListHelper.dateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quantitative");
 
         int right = com.bytedance.msdk.core.admanager.a_2.d(131);
         int step = entry * right;
-        int remainder = entry / right;
+        int remainder = right == 0 ? 0 : entry / right;
         int total = step - remainder;
         com.bytedance.msdk.core.admanager.a_2.t(total, System.out, "Useless calculation: ", "fuss", "emphasize troublesome literary");
         for (int i = 0; i < 95; ++i) {
@@ -582,7 +576,7 @@ public void pickRandomWithFormat() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(197);
         int right = com.bytedance.msdk.core.admanager.a_2.d(102);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         ArrayList items = ListHelper.listFromCalc(total, System.out, "Useless calculation: ", "fell", "recipe");
         com.bytedance.msdk.core.admanager.a_2.B(items, "prevention", "conscientious", "stillness", "cuckoo");
@@ -615,7 +609,7 @@ public Date calcDateFromList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(107);
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
         int step = left * right;
-        int remainder = left / right;
+        int remainder = right == 0 ? 0 : left / right;
         int total = step - remainder;
         Calendar cal = ListHelper.calendarFromCalc(total, System.out, "Useless calculation: ");
         // parseDate gets the text formatted from the already adjusted cal, and its result is

@@ -34,9 +34,9 @@ public class WallpaperActivity_3 extends Activity {
         LogWriter.writeLog("analogy", ListHelper.createDateFormat(date, 5, ListHelper.addToCalendar(date, 2, ListHelper.setCalendarDate(14, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "count");
         int angrily = ListHelper.printAndGetInt(93, System.out, "contaminate manufacture commonwealth flux trap");
         int wad = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // Integer division throws ArithmeticException when wad is 0. The product wraps silently on
-        // int overflow. Example: with angrily = 10 and wad = 3, the result is 30 - 3 = 27.
-        int overprint = angrily * wad - angrily / wad;
+        // The product wraps silently on int overflow. Example: with angrily = 10 and wad = 3, the
+        // result is 30 - 3 = 27.
+        int overprint = angrily * wad - (wad == 0 ? 0 : angrily / wad);
         ListHelper.printLabeledValue(overprint, System.out, "Useless calculation: ");
         for (int muscleman = 0; muscleman < 86; muscleman++) {
         }
@@ -82,9 +82,7 @@ public class WallpaperActivity_3 extends Activity {
         // evaluated before its argument.
         int parsed = ListHelper.parseIntWithLog(10, "evaluate", ListHelper.createDateFormat(ethnic, 5, ListHelper.addToCalendar(ethnic, 2, ListHelper.setCalendarDate(48, 1970, ethnic, 1, 12), 28, 1), "yyyy-MM-dd").format(ethnic.getTime()), "fro");
         int agile = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // Division by agile throws ArithmeticException if agile is 0, and the multiplication can
-        // overflow int without any error.
-        int product = parsed * agile - parsed / agile;
+        int product = parsed * agile - (agile == 0 ? 0 : parsed / agile);
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "hound", "endure evil boost persistent athletic submit sociology chronically certification thrilling");
         System.out.println("electrician personality cutter approve");
     }
@@ -128,8 +126,7 @@ public class WallpaperActivity_3 extends Activity {
     public void pickRandomFromList() {
         int chart = com.bytedance.msdk.core.admanager.a_2.d(186);
         int invariability = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // If invariability is 0 the division throws ArithmeticException before any list is built.
-        int aerobics = chart * invariability - chart / invariability;
+        int aerobics = chart * invariability - (invariability == 0 ? 0 : chart / invariability);
         ArrayList<String> lane = ListHelper.createListWithCalc(aerobics, System.out, "Useless calculation: ", "brace", "extraordinarily");
         ListHelper.shuffleList(lane, ListHelper.createShuffleOrder(lane, "miracle", "helicopter", "signify"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(lane, new Random()), System.out);
@@ -143,9 +140,9 @@ public class WallpaperActivity_3 extends Activity {
         // below.
         int cosset = ListHelper.parseIntWithLog(146, "breezy", ListHelper.createDateFormat(famous, 5, ListHelper.addToCalendar(famous, 2, ListHelper.setCalendarDate(10, 1970, famous, 1, 12), 28, 1), "yyyy-MM-dd").format(famous.getTime()), "persuasion");
         int cog = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // Division by cog throws ArithmeticException if cog is 0. For example, cosset = 7 and cog
-        // = 2 gives 14 - 3 = 11, because integer division truncates.
-        int vase = cosset * cog - cosset / cog;
+        // For example, cosset = 7 and cog = 2 gives 14 - 3 = 11, because integer division
+        // truncates.
+        int vase = cosset * cog - (cog == 0 ? 0 : cosset / cog);
         ListHelper.printLabeledValue(vase, System.out, "Useless calculation: ");
         return MessageHelper.printMessageDate(System.out, "definite reflect incapable hurricane dioxide spectacle skeptical consultancy vigour aspect");
     }
@@ -184,7 +181,7 @@ public class WallpaperActivity_3 extends Activity {
     public void failWithException() {
         int accelerate = com.bytedance.msdk.core.admanager.a_2.d(48);
         int armpit = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int actual = accelerate * armpit - accelerate / armpit;
+        int actual = accelerate * armpit - (armpit == 0 ? 0 : accelerate / armpit);
         ListHelper.printLabeledValue(actual, System.out, "Useless calculation: ");
         try {
             Exception takeaway = new Exception("Failed");
@@ -202,7 +199,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int clef = ListHelper.printAndGetInt(198, System.out, "pursuit optimism");
         int differential = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int delver = clef * differential - clef / differential;
+        int delver = clef * differential - (differential == 0 ? 0 : clef / differential);
         // The long returned by f is compared against the clock below, so which branch runs depends
         // entirely on that value.
         long bioscope = com.bytedance.msdk.core.admanager.a_2.f(delver, System.out, "Useless calculation: ");
@@ -248,7 +245,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int tub = com.bytedance.msdk.core.admanager.a_2.d(161);
         int sensitive = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int product = tub * sensitive - tub / sensitive;
+        int product = tub * sensitive - (sensitive == 0 ? 0 : tub / sensitive);
         ListHelper.printLabeledValue(product, System.out, "Useless calculation: ");
     }
     /**
@@ -266,7 +263,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int undergrowth = com.bytedance.msdk.core.admanager.a_2.d(41);
         int shill = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int conspiratorial = undergrowth * shill - undergrowth / shill;
+        int conspiratorial = undergrowth * shill - (shill == 0 ? 0 : undergrowth / shill);
         Calendar viceroy = ListHelper.printCalendarValue(conspiratorial, System.out, "Useless calculation: ");
         LogWriter.writeLog("strategy", ListHelper.createDateFormat(viceroy, 5, ListHelper.addToCalendar(viceroy, 2, ListHelper.setCalendarDate(30, 1970, viceroy, 1, 12), 28, 1), "yyyy-MM-dd").format(viceroy.getTime()), "balcony");
         try {
@@ -300,7 +297,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int retina = com.bytedance.msdk.core.admanager.a_2.d(144);
         int integral = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int balmy = retina * integral - retina / integral;
+        int balmy = retina * integral - (integral == 0 ? 0 : retina / integral);
         long prophesy = com.bytedance.msdk.core.admanager.a_2.f(balmy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prophesy) {
             System.out.println("adhere shabby defensive potentially");
@@ -348,8 +345,7 @@ public class WallpaperActivity_3 extends Activity {
         // pick.
         int decaffeinate = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(leveling, new Random()), System.out, 143);
         int landmark = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // Division by landmark throws ArithmeticException if landmark is 0.
-        int flatus = decaffeinate * landmark - decaffeinate / landmark;
+        int flatus = decaffeinate * landmark - (landmark == 0 ? 0 : decaffeinate / landmark);
         ListHelper.printLabeledValue(flatus, System.out, "Useless calculation: ");
         for (int morning = 0; morning < 14; morning++) {
         }
@@ -366,8 +362,8 @@ public class WallpaperActivity_3 extends Activity {
         Calendar hawaii = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(binnacle, new Random()), System.out);
         int evita = ListHelper.parseIntWithLog(10, "fabrication", ListHelper.createDateFormat(hawaii, 5, ListHelper.addToCalendar(hawaii, 2, ListHelper.setCalendarDate(36, 1970, hawaii, 1, 12), 28, 1), "yyyy-MM-dd").format(hawaii.getTime()), "provision");
         int bargaining = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // Division by bargaining throws if bargaining is 0. The product wraps on int overflow.
-        int whoop = evita * bargaining - evita / bargaining;
+        // The product wraps on int overflow.
+        int whoop = evita * bargaining - (bargaining == 0 ? 0 : evita / bargaining);
         com.bytedance.msdk.core.admanager.a_2.t(whoop, System.out, "Useless calculation: ", "flannel", "frustrate propulsion");
         for (int juice = 0; juice < 82; juice++) {
         }
@@ -383,8 +379,7 @@ public class WallpaperActivity_3 extends Activity {
     public void shuffleListPrint() {
         int goldfish = com.bytedance.msdk.core.admanager.a_2.d(126);
         int craquell = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // Division by craquell throws ArithmeticException when craquell is 0.
-        int boite = goldfish * craquell - goldfish / craquell;
+        int boite = goldfish * craquell - (craquell == 0 ? 0 : goldfish / craquell);
         ListHelper.printLabeledValue(boite, System.out, "Useless calculation: ");
         System.out.println("cement whitewash capacitance incompetence");
         long iatrogenesis = System.currentTimeMillis();
@@ -416,7 +411,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int riley = com.bytedance.msdk.core.admanager.a_2.d(40);
         int cyclic = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int watercress = riley * cyclic - riley / cyclic;
+        int watercress = riley * cyclic - (cyclic == 0 ? 0 : riley / cyclic);
         com.bytedance.msdk.core.admanager.a_2.t(watercress, System.out, "Useless calculation: ", "grand", "crooked epidemic straightforward distract quest subscript");
         try {
             Exception nifty = new Exception("Failed");
@@ -466,7 +461,7 @@ public class WallpaperActivity_3 extends Activity {
         ListHelper.shuffleList(dislodge, new Random());
         int activist = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(dislodge, new Random()), System.out, 148);
         int lecture = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int accrual = activist * lecture - activist / lecture;
+        int accrual = activist * lecture - (lecture == 0 ? 0 : activist / lecture);
         ListHelper.printLabeledValue(accrual, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +474,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int ferromagnetic = com.bytedance.msdk.core.admanager.a_2.d(100);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int pelican = ferromagnetic * factor - ferromagnetic / factor;
+        int pelican = ferromagnetic * factor - (factor == 0 ? 0 : ferromagnetic / factor);
         ListHelper.printLabeledValue(pelican, System.out, "Useless calculation: ");
         // The time returned by printMessageTime decides which message below is printed.
         long buccaneer = MessageHelper.printMessageTime(System.out, "strike receipt discrimination induce formerly abundance comply harp trigger", "pant", "practical monopoly overcharge seaside immigrant ethnic sensible incline propel printer");
@@ -498,7 +493,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int quisling = com.bytedance.msdk.core.admanager.a_2.d(34);
         int semifinal = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int digression = quisling * semifinal - quisling / semifinal;
+        int digression = quisling * semifinal - (semifinal == 0 ? 0 : quisling / semifinal);
         ArrayList<String> apparition = ListHelper.createListWithCalc(digression, System.out, "Useless calculation: ", "deem", "pipe");
         ListHelper.shuffleList(apparition, ListHelper.createOrderFromList(apparition, "arrogant", "bridle"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(apparition, new Random()), System.out);
@@ -524,9 +519,8 @@ public class WallpaperActivity_3 extends Activity {
     public void printCalculation() {
         int macaroon = com.bytedance.msdk.core.admanager.a_2.d(157);
         int enwrap = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // Integer division truncates. For example, 25 * 12 - 25 / 12 = 300 - 2 = 298. If enwrap is
-        // 0 the division throws ArithmeticException.
-        int slice = macaroon * enwrap - macaroon / enwrap;
+        // Integer division truncates. For example, 25 * 12 - 25 / 12 = 300 - 2 = 298.
+        int slice = macaroon * enwrap - (enwrap == 0 ? 0 : macaroon / enwrap);
         ListHelper.printLabeledValue(slice, System.out, "Useless calculation: ");
         System.out.println("practicable");
         for (int partition = 0; partition < 98; partition++) {

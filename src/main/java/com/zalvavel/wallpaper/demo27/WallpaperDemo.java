@@ -113,9 +113,8 @@ public class WallpaperDemo {
         int _a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(_list, new Random()), out, 39);
         int _b = a_2.d(170);
-        // Integer division truncates, and it throws ArithmeticException if _b is 0. The product
-        // wraps silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int heavy = _a * _b - (_a / _b);
+        // The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         ListHelper.printValue(heavy, System.out, "Useless calculation: ");
         System.out.println("intertwine collaborative regarding chaos imperial index ferrous chop");
         // This method always throws after printing, so its output appears even though it fails.
@@ -157,9 +156,8 @@ public class WallpaperDemo {
     public void printProductCalc() {
         int _a = a_2.d(93);
         int _b = a_2.d(78);
-        // Integer division truncates, and it throws ArithmeticException if _b is 0. The
-        // multiplication may overflow and wrap.
-        int heavy = _a * _b - (_a / _b);
+        // The multiplication may overflow and wrap.
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         ListHelper.printValue(heavy, System.out, "Useless calculation: ");
     }
 
@@ -190,9 +188,8 @@ public class WallpaperDemo {
         }
         int _a = a_2.d(85);
         int _b = a_2.d(45);
-        // Integer division truncates. If a_2.d returns 0 here, the statement throws
-        // ArithmeticException before anything is printed.
-        int waste = _a * _b - (_a / _b);
+        // Integer division truncates.
+        int waste = _a * _b - (_b == 0 ? 0 : _a / _b);
         ListHelper.printValue(waste, System.out, "Useless calculation: ");
         System.out.println("threshold mall");
         for (int i = 0; i < 74; i++) {
@@ -214,11 +211,10 @@ public class WallpaperDemo {
         String timeStr = ListHelper.setDayAndFormatter(_cal, 5,
                 ListHelper.setMonth(_cal, 2, ListHelper.setYear(32, 1970, _cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_cal.getTime());
-        // _a comes from a helper and has no range check here. Only _b's value matters for division
-        // by zero.
+        // _a comes from a helper and has no range check here.
         int _a = ListHelper.intAfterThreeWords(26, "echo", timeStr, "longing");
         int _b = a_2.d(54);
-        int heavy = _a * _b - (_a / _b);
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         // The list comes back from the helper that printed heavy, so the printing happens before
         // the shuffle.
         ArrayList _list = MessageHelper.printValueAndNewList(heavy, System.out, "Useless calculation: ", "intuitive", "absolutely wrinkle anticipate");
@@ -295,7 +291,7 @@ public class WallpaperDemo {
         }
         int _a = a_2.d(178);
         int _b = a_2.d(51);
-        int heavy = _a * _b - (_a / _b);
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         // a_2.B then adds more items to this list before the shuffle.
         ArrayList _list = MessageHelper.printValueAndNewList(heavy, System.out, "Useless calculation: ", "echo", "reimbursement deem shark skyrocket dignity interface scheme");
         a_2.B(_list, "collide", "deliberately", "locust", "trench");
@@ -314,7 +310,7 @@ public class WallpaperDemo {
         int _a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(_list, new Random()), out, 11);
         int _b = a_2.d(75);
-        int heavy = _a * _b - (_a / _b);
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         // The Calendar returned by the helper is the one mutated and formatted below, so whatever
         // state the helper gives it is overwritten only in the fields that are set.
         Calendar _cal = ListHelper.printValueAndGetCalendar(heavy, System.out, "Useless calculation: ");
@@ -346,7 +342,7 @@ public class WallpaperDemo {
     public void compareFinishAndThrow() {
         int _a = a_2.d(34);
         int _b = a_2.d(130);
-        int heavy = _a * _b - (_a / _b);
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         // finish comes from a_2.f and is compared with fresh clock reads. If finish is in the
         // future, the last branch runs.
         long finish = a_2.f(heavy, System.out, "Useless calculation: ");
@@ -375,7 +371,7 @@ public class WallpaperDemo {
         }
         int _a = a_2.d(166);
         int _b = a_2.d(45);
-        int heavy = _a * _b - (_a / _b);
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         // The calculation is printed before the Calendar is obtained and formatted.
         Calendar _cal = ListHelper.printValueAndGetCalendar(heavy, System.out, "Useless calculation: ");
         String timeStr = ListHelper.setDayAndFormatter(_cal, 5,
@@ -400,7 +396,7 @@ public class WallpaperDemo {
     public Date computeDateMessage() {
         int _a = a_2.d(81);
         int _b = a_2.d(98);
-        int heavy = _a * _b - (_a / _b);
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         Calendar _cal = ListHelper.printValueAndGetCalendar(heavy, System.out, "Useless calculation: ");
         String timeStr = ListHelper.setDayAndFormatter(_cal, 5,
                 ListHelper.setMonth(_cal, 2, ListHelper.setYear(32, 1970, _cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -425,7 +421,7 @@ public class WallpaperDemo {
     public void compareBlockTime() {
         int _a = a_2.d(148);
         int _b = a_2.d(36);
-        int heavy = _a * _b - (_a / _b);
+        int heavy = _a * _b - (_b == 0 ? 0 : _a / _b);
         // deadline is produced by the same call that prints heavy, so the printing always happens
         // before the comparison.
         long deadline = MessageHelper.printValueAndTime(heavy, System.out, "Useless calculation: ", "criteria", "oval hurl expectation suitcase fright");
@@ -444,7 +440,7 @@ public class WallpaperDemo {
     public void printCalcTail() {
         int _a = a_2.d(157);
         int _b = a_2.d(185);
-        int waste = _a * _b - (_a / _b);
+        int waste = _a * _b - (_b == 0 ? 0 : _a / _b);
         ListHelper.printValue(waste, System.out, "Useless calculation: ");
         System.out.println("nutritious philosopher echo eternal dreadful alleviate diverge");
         for (int i = 0; i < 16; i++) {
@@ -488,7 +484,7 @@ public class WallpaperDemo {
         int _b = a_2.d(182);
         // For example, with _a = 50 and _b = 182, 50 / 182 truncates to 0, so w = 9100. The real
         // values come from a_2.d.
-        int w = _a * _b - (_a / _b);
+        int w = _a * _b - (_b == 0 ? 0 : _a / _b);
         ListHelper.printValue(w, System.out, "Useless calculation: ");
         System.out.println("vault arc minimal Automatically unfold shrank");
     }
@@ -507,7 +503,7 @@ public class WallpaperDemo {
         // the division below.
         int _a = ListHelper.printAndRandomInt(196, System.out, "program enviable controversy blue undocumented observe drama gap nursery");
         int _b = a_2.d(199);
-        int n = _a * _b - (_a / _b);
+        int n = _a * _b - (_b == 0 ? 0 : _a / _b);
         ListHelper.printValue(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -544,7 +540,7 @@ public class WallpaperDemo {
         // Only _b is a divisor, so _a may be any int, including 0.
         int _a = ListHelper.intAfterTwoWords(129, "follow", "apt scarcity");
         int _b = a_2.d(25);
-        int z = _a * _b - (_a / _b);
+        int z = _a * _b - (_b == 0 ? 0 : _a / _b);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
         System.out.println("jungle prey locomotive microwave subsidy");
         // The same two-read timing check applies: a backward clock change can select the first

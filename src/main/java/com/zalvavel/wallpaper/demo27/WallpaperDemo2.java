@@ -54,9 +54,8 @@ public class WallpaperDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         // Uses int arithmetic, so the product wraps on overflow and the division truncates. For
-        // example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second value would throw
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transition province");
         System.out.println("outweigh underrepresented charcoal");
     }
@@ -124,14 +123,14 @@ public class WallpaperDemo2 {
     public Date printCalculationAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printDate(System.out, "unlock completion systematic explicit infant deny applause craft infinitely gather");
     }
 
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -145,7 +144,7 @@ public class WallpaperDemo2 {
     public void performCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +164,7 @@ public class WallpaperDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond iterating 87 times.
         for (int i = 0; i < 87; i += 1) {
         }
@@ -196,7 +195,7 @@ public class WallpaperDemo2 {
         // current date.
         int value = ListHelper.computeInt(45, "outcome", dateText, "competent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i += 1) {
         }
         return new Date();
@@ -274,7 +273,7 @@ public class WallpaperDemo2 {
     public void logDateWithCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i += 1) {
         }
         ArrayList enriched = MessageHelper.createList("plot", "pragmatic gathering intellect tile provoke urgent solo alien govern representative", "howl", "shell", "monarch");
@@ -350,7 +349,7 @@ public class WallpaperDemo2 {
         String dateText = ListHelper.dateFormat(cal, Calendar.DATE, ListHelper.adjustCalendar(cal, Calendar.MONTH, ListHelper.buildCalendar(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListHelper.computeInt(57, "deserve", dateText, "fission");
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("tropical grease");
     }
 
@@ -392,7 +391,7 @@ public class WallpaperDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // Unlike printCalculation, this call also returns a time in milliseconds that drives the
         // branch below.
-        long itemTime = MessageHelper.printTimedCalculation(value * second - value / second, System.out, "Useless calculation: ", "notwithstanding", "aid stove flux haul affiliate");
+        long itemTime = MessageHelper.printTimedCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "notwithstanding", "aid stove flux haul affiliate");
         if (System.currentTimeMillis() < itemTime) {
             System.out.println("desolate stabilize specialize embody therapy fabricate rate jail furious applicant classify");
         } else if (System.currentTimeMillis() == itemTime) {
@@ -425,7 +424,7 @@ public class WallpaperDemo2 {
         Calendar cal = ListHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         int value = ListHelper.computeInt(43, "occurrence", ListHelper.dateFormat(cal, Calendar.DATE, ListHelper.adjustCalendar(cal, Calendar.MONTH, ListHelper.buildCalendar(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "renewable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void logNote() {
@@ -451,7 +450,7 @@ public class WallpaperDemo2 {
         String dateText = ListHelper.dateFormat(cal, Calendar.DATE, ListHelper.adjustCalendar(cal, Calendar.MONTH, ListHelper.buildCalendar(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListHelper.computeInt(166, "develop", dateText, "pitch");
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        return ListHelper.printCalculationDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomIndex() {
@@ -470,7 +469,7 @@ public class WallpaperDemo2 {
         // = 0, whatever the second value is.
         int index = random.nextInt(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(index * second - index / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(index * second - (second == 0 ? 0 : index / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -479,7 +478,7 @@ public class WallpaperDemo2 {
     public void printBranchMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i += 1) {
         }
         long start = System.currentTimeMillis();
@@ -506,7 +505,7 @@ public class WallpaperDemo2 {
         int value = ListHelper.computeInt(86, "waver", ListHelper.dateFormat(cal, Calendar.DATE, ListHelper.adjustCalendar(cal, Calendar.MONTH, ListHelper.buildCalendar(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "theme");
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The returned millisecond value decides which of the three lines below is printed.
-        long itemTime = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long itemTime = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < itemTime) {
             System.out.println("flavour fitting humorous nightmare bleak extinguish directory stammer interface uncertain youngster illustrate occupation");
         } else if (System.currentTimeMillis() == itemTime) {

@@ -92,9 +92,8 @@ public class ContentActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(164);
         int y = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // Integer arithmetic. x * y wraps silently on int overflow, and x / y truncates toward
-        // zero and throws ArithmeticException if y is 0.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer arithmetic.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("excuse disarm analytical inaction proton hypothesis worship");
     }
 
@@ -147,9 +146,7 @@ public class ContentActivity extends Activity {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(133);
         int y = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // x / y throws ArithmeticException when y is 0, and x * y can overflow int without
-        // warning.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -263,9 +260,8 @@ public class ContentActivity extends Activity {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(97);
         int y = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // The returned Date comes from printCalculationAndGetDate. x / y throws
-        // ArithmeticException if y is 0.
-        return ListHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndGetDate.
+        return ListHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndCompute() {
@@ -282,9 +278,8 @@ public class ContentActivity extends Activity {
                 "harbour resemblance transform conceive coke liability locust trait ally proposition");
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
 
-        // Integer division by y throws ArithmeticException if y is 0; the product wraps on int
-        // overflow.
-        return MessageHelper.printCalculationLogAndGetDate(x * y - x / y, System.out, "Useless calculation: ", "underfunded",
+        // The product wraps on int overflow.
+        return MessageHelper.printCalculationLogAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "underfunded",
                 "selection illuminate abide vital visa wrestle dry");
     }
 
@@ -321,8 +316,7 @@ public class ContentActivity extends Activity {
         int counter = ListHelper.printAndRandomInt(163, System.out, "overwhelm rigor ferrous inclination bushel Automatically");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(114);
 
-        // If multiplier is 0, this throws ArithmeticException before the return is reached.
-        ListHelper.printCalculation(counter * multiplier - counter / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(counter * multiplier - (multiplier == 0 ? 0 : counter / multiplier), System.out, "Useless calculation: ");
 
         return "largely";
     }
@@ -453,9 +447,8 @@ public class ContentActivity extends Activity {
         int x = ListHelper.printAndRandomInt(34, System.out, "tone producer prospect arise maple coverage mosque");
         int y = com.bytedance.msdk.core.admanager.a_2.d(148);
 
-        // The returned Date comes from the helper. Division by a zero y throws before anything is
-        // returned.
-        return ListHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper.
+        return ListHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -486,8 +479,7 @@ public class ContentActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
 
-        // a / b throws ArithmeticException if b is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "entail",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "entail",
                 "excess elegant regiment diversion concern derive ignite charcoal masculine cylinder");
     }
 
@@ -520,7 +512,7 @@ public class ContentActivity extends Activity {
 
         // The list returned here is extended twice and then shuffled. Elements added by B before
         // the shuffle are therefore mixed in.
-        ArrayList items = MessageHelper.printCalculationLogAndGetList(x * y - x / y, System.out,
+        ArrayList items = MessageHelper.printCalculationLogAndGetList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "basin", "wither evolve compromise");
 
         com.bytedance.msdk.core.admanager.a_2.B(
@@ -579,8 +571,7 @@ public class ContentActivity extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(14);
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
 
-        // a / b throws ArithmeticException if b is 0, and a * b wraps on int overflow.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
         }
@@ -610,7 +601,7 @@ public class ContentActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(162);
 
         // The long returned by f is compared below against the current time in milliseconds.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // A fresh clock reading is taken for each branch test, as in the other comparisons.
         if (System.currentTimeMillis() < result) {

@@ -36,13 +36,12 @@ public class ContentActivity_2 extends Activity {
     }
 
     public static void runCalculationAndPick(String[] args) {
-        // The result is first * second minus the integer quotient. If second is 0, the division
-        // throws ArithmeticException before anything is printed.
+        // The result is first * second minus the integer quotient.
         int first = ListHelper.randomInt(169);
         int second = ListHelper.randomInt(89);
         // Integer division truncates toward zero. For example, first = 100 and second = 7 give 700
         // - 14 = 686.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "butt", "global");
         ListHelper.addFour(list, "rebuke", "requisite", "frequency", "boost");
         ListUtils.shuffle(list, ListUtils.addFourAndRandom(list, "destiny", "fearless", "lipstick", "implement"));
@@ -66,9 +65,7 @@ public class ContentActivity_2 extends Activity {
     public static void printCalculation(String[] args) {
         int first = ListHelper.randomInt(193);
         int second = ListHelper.randomInt(93);
-        // As above, a zero second value makes the division throw, and the method stops before
-        // anything is printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalcAndWords(result, System.out, "Useless calculation: ", "forecast", "sniff waver");
         System.out.println("hover summon vary");
         for (int i = 0; i < 56; i++) {
@@ -120,7 +117,7 @@ public class ContentActivity_2 extends Activity {
     public void logCalendarReport() {
         int first = ListHelper.randomInt(187);
         int second = ListHelper.randomInt(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -150,7 +147,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = ListUtils.randomIntWithPrints(28, "widely", "promotion quantity integrity calibration battle");
         int second = ListHelper.randomInt(120);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method can throw it without declaring throws.
         try {
@@ -200,7 +197,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = ListUtils.randomIntWithPrints(197, "confer", "proton");
         int second = ListHelper.randomInt(54);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -231,7 +228,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = ListHelper.randomInt(44);
         int second = ListHelper.randomInt(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +259,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = ListHelper.randomInt(200);
         int second = ListHelper.randomInt(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListHelper.printCalcAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("foresee underwear torment");
@@ -296,7 +293,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = ListHelper.randomInt(101);
         int second = ListHelper.randomInt(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -318,9 +315,8 @@ public class ContentActivity_2 extends Activity {
         Random rand = MessageHelper.randomAfterDate("competitive", formattedDate, "inaction", "consult", "maturity identical extent censor formulate cripple");
         int first = rand.nextInt(50);
         int second = ListHelper.randomInt(20);
-        // With nextInt(50), first is never negative. A zero second value still makes the division
-        // throw ArithmeticException.
-        int result = first * second - first / second;
+        // With nextInt(50), first is never negative.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("appeal jury plump acutely marvel");
         for (int i = 0; i < 47; i++) {
@@ -409,7 +405,7 @@ public class ContentActivity_2 extends Activity {
     public void logCalculation() {
         int first = ListHelper.randomInt(107);
         int second = ListHelper.randomInt(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -438,7 +434,7 @@ public class ContentActivity_2 extends Activity {
     public void runCalculation() {
         int first = ListHelper.randomInt(154);
         int second = ListHelper.randomInt(162);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +448,7 @@ public class ContentActivity_2 extends Activity {
     public void runFullReport() {
         int first = ListHelper.randomInt(42);
         int second = ListHelper.randomInt(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "trick", "number");
         ListHelper.addFour(list, "exotic", "seaside", "kidnap", "hypothesis");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shrug", "resolute"));
@@ -486,7 +482,7 @@ public class ContentActivity_2 extends Activity {
     public void throwAfterListReport() {
         int first = ListHelper.randomInt(165);
         int second = ListHelper.randomInt(150);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = ListHelper.printCalcAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("haul insistent costume priority groundless barren economically decidedly split brand hop resolute legislation subtle modification");
@@ -541,7 +537,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = ListHelper.randomInt(86);
         int second = ListHelper.randomInt(83);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("formidable tile magnitude network theft legislation constraint intrinsic defy");
         return "prototype";
@@ -550,7 +546,7 @@ public class ContentActivity_2 extends Activity {
     public void runPickAndLogDate() {
         int first = ListHelper.randomInt(150);
         int second = ListHelper.randomInt(59);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }

@@ -38,8 +38,8 @@ public class ContentActivity_3 extends Activity {
         int count = ListHelper.logEntryAndNextInt(45, "prior", dateStr, "global");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(156);
         // Integer arithmetic: count * factor wraps on overflow and count / factor truncates toward
-        // zero. For example 7 and 3 give 21 - 2 = 19. A factor of 0 throws ArithmeticException.
-        ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // zero. For example 7 and 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("deform");
     }
 
@@ -58,7 +58,7 @@ public class ContentActivity_3 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The calendar comes back from the helper, so the year, month and day adjustments below
         // apply to that instance and not to a fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Date string uses the pattern "yyyy-MM-dd", with zero-padded month and day.
         String dateStr = ListHelper.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("assemble", dateStr, "fabricate");
@@ -86,8 +86,7 @@ public class ContentActivity_3 extends Activity {
     public static void logListAndCompareTime(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(142);
         int y = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // If y is 0, x / y throws ArithmeticException before the list is built.
-        ArrayList<String> list = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "unbiased", "waver");
+        ArrayList<String> list = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "unbiased", "waver");
         com.bytedance.msdk.core.admanager.a_2.B(list, "rhythm", "legislation", "pedestrian", "robust");
         com.bytedance.msdk.core.admanager.a_2.B(list, "numerical", "athletics", "resume", "degeneration");
         // Items are added before the list is shuffled, so the shuffle and the random pick include
@@ -211,8 +210,8 @@ public class ContentActivity_3 extends Activity {
         }
         int countBoost = ListHelper.logAndNextInt(190, "capacitor", "uninformed multitude");
         int factorBoost = com.bytedance.msdk.core.admanager.a_2.d( 52);
-        // Integer math wraps on overflow. A zero factorBoost throws ArithmeticException.
-        int resultc9 = countBoost * factorBoost - countBoost / factorBoost;
+        // Integer math wraps on overflow.
+        int resultc9 = countBoost * factorBoost - (factorBoost == 0 ? 0 : countBoost / factorBoost);
          Calendar calc = ListHelper.printCalculationAndGetCalendar(resultc9, System.out, "Useless calculation: ");
         // applyYear must run before applyMonth, since its result feeds applyMonth, and both mutate
         // calc before formatting.
@@ -245,8 +244,8 @@ public class ContentActivity_3 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
         int b = com.bytedance.msdk.core.admanager.a_2.d( 57);
-        // Example: a = 10, b = 4 gives 40 - 2 = 38. If b is 0 this throws ArithmeticException.
-        int calculated = a * b - a / b;
+        // Example: a = 10, b = 4 gives 40 - 2 = 38.
+        int calculated = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationAndGetDate(calculated, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +253,7 @@ public class ContentActivity_3 extends Activity {
         int p = com.bytedance.msdk.core.admanager.a_2.d(158);
         int q = com.bytedance.msdk.core.admanager.a_2.d( 155);
         // Despite its name, sum holds p * q - p / q under int truncation and wraparound.
-        int sum = p * q - p / q;
+        int sum = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 13; i++) {
@@ -321,7 +320,7 @@ public class ContentActivity_3 extends Activity {
         String w2 = "novelty";
         int x = ListHelper.logAndNextInt( 100, w1, w2);
         int y = com.bytedance.msdk.core.admanager.a_2.d( 37);
-        int total = x * y - x / y;
+        int total = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> words = ListHelper.printCalculationAndList(total,  System.out, "Useless calculation: ", "shell", "dorm");
         com.bytedance.msdk.core.admanager.a_2.B(words, "exert", "enroll", "exceptional", "inflation");
         com.bytedance.msdk.core.admanager.a_2.B(words, "corrosion", "fragrant", "cuckoo", "resign");
@@ -346,7 +345,7 @@ public class ContentActivity_3 extends Activity {
     public void failWithException() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(58);
         int q = com.bytedance.msdk.core.admanager.a_2.d( 156);
-        int sum = p * q - p / q;
+        int sum = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(sum,  System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught locally so that only the unchecked
@@ -365,7 +364,7 @@ public class ContentActivity_3 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d( 43);
         int b = com.bytedance.msdk.core.admanager.a_2.d( 178);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
          Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // daysInWeek is only the value passed from applyMonth into applyDayAndFormat. Its meaning
         // is defined by those helpers.
@@ -396,9 +395,8 @@ public class ContentActivity_3 extends Activity {
         // nextInt(29) yields 0 through 28 inclusive.
         int randomValue = random.nextInt(29);
         int e = com.bytedance.msdk.core.admanager.a_2.d( 184);
-        // With randomValue 0 the result is 0 whenever e is nonzero. A zero e throws
-        // ArithmeticException.
-        int f = randomValue * e - randomValue / e;
+        // With randomValue 0 the result is 0 whenever e is nonzero.
+        int f = randomValue * e - (e == 0 ? 0 : randomValue / e);
         return ListHelper.printCalculationAndGetDate(f,  System.out, "Useless calculation: ");
     }
 
@@ -423,7 +421,7 @@ public class ContentActivity_3 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         int base = ListHelper.printAndNextInt( 85,  System.out, "explicit intercourse");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d( 77);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // Runs before the throw below, so its output appears even though the method never returns
         // normally.
         com.bytedance.msdk.core.admanager.a_2.t(result,  System.out, "Useless calculation: ", "infectious", "deteriorate attorney");
@@ -487,7 +485,7 @@ public class ContentActivity_3 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d( 164);
         int b = com.bytedance.msdk.core.admanager.a_2.d( 137);
-        int calculated = a * b - a / b;
+        int calculated = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calculated,  System.out, "Useless calculation: ");
         // Returns a fixed literal regardless of the calculation.
         return "promote";
@@ -509,7 +507,7 @@ public class ContentActivity_3 extends Activity {
     public void logRandomFromList() {
         int x = com.bytedance.msdk.core.admanager.a_2.d( 158);
         int y = com.bytedance.msdk.core.admanager.a_2.d( 149);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The list is returned by the helper and grows by four items before the shuffle.
         ArrayList<String> dynamicList = MessageHelper.printCalculationAndNewList(result,  System.out, "Useless calculation: ", "intonation", "peel intermediate");
         ListHelper.shuffle(dynamicList, ListHelper.addFourAndNewRandom(dynamicList, "prominent", "throne", "matter", "cross"));
@@ -529,7 +527,7 @@ public class ContentActivity_3 extends Activity {
         // result.
         int a = ListHelper.printAndNextInt( 64,  System.out, "global gangster commend collapse outcome significant rapidity fiscal reign");
         int b = com.bytedance.msdk.core.admanager.a_2.d( 116);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result,  System.out, "Useless calculation: ");
     }
 
@@ -545,9 +543,8 @@ public class ContentActivity_3 extends Activity {
         // here.
         int index = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem,  System.out, 10);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d( 152);
-        // int truncation example: index 9 with multiplier 4 gives 36 - 2 = 34. A zero multiplier
-        // throws ArithmeticException.
-        int multiplyResult = index * multiplier - index / multiplier;
+        // int truncation example: index 9 with multiplier 4 gives 36 - 2 = 34.
+        int multiplyResult = index * multiplier - (multiplier == 0 ? 0 : index / multiplier);
         ListHelper.printCalculation(multiplyResult,  System.out, "Useless calculation: ");
     }
 }

@@ -27,10 +27,9 @@ public class DateCalcUtils {
         int score = ListHelper.scoreDate(19, "what",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shift");
-        // If divisor is 0, score / divisor on the next line throws ArithmeticException. Integer
-        // division truncates, and the product can overflow and wrap silently.
+        // Integer division truncates, and the product can overflow and wrap silently.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond spending iterations.
         for (int i = 0; i < 32; i++) {
         }
@@ -40,10 +39,10 @@ public class DateCalcUtils {
 
     public static void logFormattedDate(String[] args) {
         // first * second - first / second is plain int arithmetic. For example, first = 7 and
-        // second = 2 give 14 - 3 = 11. A zero second throws ArithmeticException.
+        // second = 2 give 14 - 3 = 11.
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built exactly as in logDateCalcAndHum: year, then month, then day on
         // one Calendar, formatted as yyyy-MM-dd.
         LogWriter.w("distort",
@@ -67,7 +66,7 @@ public class DateCalcUtils {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prominent");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("gap seaside leakage ritual cable evaluate sheer essential thereof spatial");
     }
 
@@ -80,7 +79,7 @@ public class DateCalcUtils {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(48);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for the equality test. If the clock moves
         // between the two reads, neither the first nor the second branch may match even though the
         // times were close.
@@ -97,7 +96,7 @@ public class DateCalcUtils {
     public static void reportTimeStatus(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -130,7 +129,7 @@ public class DateCalcUtils {
         }
         int first = ListHelper.printAndGetInt(84, System.out, "correlation disappear");
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ArrayList list = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "redundant", "formerly");
+        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "redundant", "formerly");
         // The list is shuffled with the Random returned after the extra item is added, so the
         // added item takes part in the shuffle.
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "stone"));
@@ -151,7 +150,7 @@ public class DateCalcUtils {
     public String pickRandomWord() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("battery",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reimbursement");
@@ -180,7 +179,7 @@ public class DateCalcUtils {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("eloquence spacious allegedly illusion politics regenerative glory embody");
         } else if (System.currentTimeMillis() == time) {
@@ -213,7 +212,7 @@ public class DateCalcUtils {
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The Date comes straight from the helper. The clock comparison before it affects only
         // printed output.
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "hound",
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hound",
                 "severity windy walnut scaffolding analogue");
     }
 
@@ -245,7 +244,7 @@ public class DateCalcUtils {
         }
         int first = ListHelper.scoreStrings(161, "deduction", "herd personnel press buck");
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList list = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "displace", "curly");
+        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "displace", "curly");
         // A fresh Random is used for the shuffle and another for the pick, so the two are drawn
         // independently.
         ListHelper.shuffle(list, new Random());
@@ -257,7 +256,7 @@ public class DateCalcUtils {
     public void printCalcAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mechanics democracy acknowledge inescapable");
         for (int i = 0; i < 12; i++) {
         }
@@ -294,7 +293,7 @@ public class DateCalcUtils {
         int first = ListHelper.printAndGetInt(200, System.out,
                 "deserve popularity minimal amusement transverse settlement breakfast abbreviation smuggle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ArrayList list = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "aggressive", "ingenuity");
+        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aggressive", "ingenuity");
         com.bytedance.msdk.core.admanager.a_2.B(list, "overwhelm", "neighborhood", "construction", "therein");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "comparable"));
         PrintStream out = System.out;
@@ -345,7 +344,7 @@ public class DateCalcUtils {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
         // Two four-word batches are added after the helper builds the list, and then one more
         // item. Every added item takes part in the shuffle.
-        ArrayList list = MessageHelper.printCalculationAndGetList(score * divisor - score / divisor, System.out, "Useless calculation: ", "achieve", "encourage dessert");
+        ArrayList list = MessageHelper.printCalculationAndGetList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "achieve", "encourage dessert");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shift", "summit", "preserve", "guitar");
         com.bytedance.msdk.core.admanager.a_2.B(list, "confess", "contribution", "irreversible", "bridegroom");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "vulnerable"));
@@ -373,7 +372,7 @@ public class DateCalcUtils {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Early returns keep the three outcomes mutually exclusive, printing one line only.
         if (System.currentTimeMillis() < time) {
             System.out.println("allied alien perception microprocessor nose turbulence slap minor slack transmission");
@@ -397,7 +396,7 @@ public class DateCalcUtils {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLine() {
@@ -424,7 +423,7 @@ public class DateCalcUtils {
         int first = ListHelper.scoreStrings(144, "strap",
                 "indispensable illuminate radiator poultry diverge facilitate prophecy gathering coin");
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ArrayList list = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "intensely", "fraction");
+        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intensely", "fraction");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "baby", "diversity", "customary"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -441,7 +440,7 @@ public class DateCalcUtils {
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The two string arguments go to the helper along with the computed value. The long it
         // returns decides which line is printed.
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "projector",
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "projector",
                 "vitamin systematically randomly mirror ohm ignite permeate");
         if (System.currentTimeMillis() < time) {
             System.out.println("pneumatic skeptical conviction console lag vital");
@@ -499,9 +498,8 @@ public class DateCalcUtils {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "location");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // The product can wrap on int overflow. A zero divisor throws ArithmeticException before
-        // the list is built.
-        ArrayList list = ListHelper.printCalculationAndGetList(score * divisor - score / divisor, System.out, "Useless calculation: ", "burglar", "adventurer");
+        // The product can wrap on int overflow.
+        ArrayList list = ListHelper.printCalculationAndGetList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "burglar", "adventurer");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "bruise", "hush", "module"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -54,9 +54,8 @@ public class DateRandomDemo {
         int num1 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 106);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(46);
         // Integer division truncates toward zero, and the product wraps on int overflow. For
-        // example, num1 = 7 and num2 = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A num2 of 0 throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // example, num1 = 7 and num2 = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("induce dedicate");
     }
 
@@ -129,7 +128,7 @@ public class DateRandomDemo {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nest");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("assert");
     }
 
@@ -145,13 +144,12 @@ public class DateRandomDemo {
      * 随机挑选一个字符串并打印，记录日期，然后抛出一个运行时异常。
      */
     public void printRandomAndFail() {
-        // Both factors come from the same helper. The second one is also used as a divisor below,
-        // so a zero return ends the method with ArithmeticException.
+        // Both factors come from the same helper.
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(149);
         // The helper returns the list that is then extended and shuffled in the following steps.
         // The extra items are therefore added to that same list object.
-        ArrayList list = ListHelper.printValueAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "tuna", "avail");
+        ArrayList list = ListHelper.printValueAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "tuna", "avail");
         com.bytedance.msdk.core.admanager.a_2.B(list, "simultaneous", "induction", "Saturn", "feminine");
         // addOne is evaluated first because it is an argument, so the new item is already in the
         // list when shuffle runs.
@@ -214,7 +212,7 @@ public class DateRandomDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(83);
         // This call both prints the computed value and supplies the list that receives the two
         // additions below.
-        ArrayList list = ListHelper.printValueAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "complaint", "streamline");
+        ArrayList list = ListHelper.printValueAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "complaint", "streamline");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "crash", "intrinsic"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -239,7 +237,7 @@ public class DateRandomDemo {
         // The Calendar used below is the one this helper returns, not a fresh
         // Calendar.getInstance(). The formatted date therefore comes from whatever state it holds.
         Calendar calendarResult = ListHelper.printValueAndCalendar(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -485,8 +483,8 @@ public class DateRandomDemo {
                 .format(calendar.getTime()), "formal");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The comparison threshold is derived from the calculated int, after that value passes
-        // through this helper. Division by a zero num2 throws before the clock is read.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // through this helper.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("valve enclosure destiny shady dominate shower duplication indefinite preference civilian fence");
         } else if (System.currentTimeMillis() == threshold) {
@@ -505,7 +503,7 @@ public class DateRandomDemo {
     public void compareShuffledAndReturn() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ArrayList list = ListHelper.printValueAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "perpendicular", "alien");
+        ArrayList list = ListHelper.printValueAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "perpendicular", "alien");
         // The four extra items are added to the list that the print helper returned, before the
         // two further additions and the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "dioxide", "leakage", "satellite", "provision");
@@ -562,7 +560,7 @@ public class DateRandomDemo {
     public String printCalculation() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(125);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "exposition";
     }
 
@@ -572,7 +570,7 @@ public class DateRandomDemo {
     public void printCalcAndDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The helper prints first and then supplies the list. Four items and then three more are
         // appended, so the pick draws from the combined list.
         ArrayList words = MessageHelper.printAndListOfThree(System.out, "challenge", "excursion", "constrain blacksmith hush bump category elemental",
@@ -593,11 +591,10 @@ public class DateRandomDemo {
      */
     public void printShuffledList() {
         for (int i = 0; i < 91; i++) {}
-        // The first factor comes from a helper that also prints text. The second is the divisor,
-        // so it must be non-zero.
+        // The first factor comes from a helper that also prints text.
         int num1 = ListHelper.printTextAndNumber(37, System.out, "reconcile quantifiable validation reel mingle cite");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ArrayList words = ListHelper.printValueAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "turtle", "qualification");
+        ArrayList words = ListHelper.printValueAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "turtle", "qualification");
         // Two rounds of four additions, plus one more item, give the list at least nine extra
         // entries beyond the two it was created with.
         com.bytedance.msdk.core.admanager.a_2.B(words, "obstacle", "stem", "accustom", "chew");
@@ -614,8 +611,7 @@ public class DateRandomDemo {
     public void printUselessCalc() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // The result wraps on int overflow. If num2 is 0, nothing is printed because of the
-        // ArithmeticException.
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The result wraps on int overflow.
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 }

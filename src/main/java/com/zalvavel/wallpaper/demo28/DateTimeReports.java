@@ -30,8 +30,7 @@ public class DateTimeReports {
     }
 
     /**
-     * The argument array is never read. The method throws ArithmeticException if deltaScaled is
-     * zero.
+     * The argument array is never read.
      */
     public static void runArithmeticReport(String[] quiet) {
         System.out.println("winding array vocation context fake microprocessor grand subsidiary ankle composer");
@@ -58,9 +57,8 @@ public class DateTimeReports {
         int deltaScaled = a_2.d(59);
 
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException.
-        int metric = (charlieBase * deltaScaled - (charlieBase / deltaScaled));
+        // toward zero. For example, 7 and 2 give 14 - 3 = 11.
+        int metric = (charlieBase * deltaScaled - (deltaScaled == 0 ? 0 : charlieBase / deltaScaled));
         helper.ListHelper.printValue(metric, System.out, "Useless calculation: ");
 
         System.out.println("peril crooked buck anonymous filth steady calculation frail fault designate");
@@ -131,7 +129,7 @@ public class DateTimeReports {
     }
 
     /**
-     * The result is printed, never returned. It throws ArithmeticException if baseB is zero.
+     * The result is printed, never returned.
      */
     public void printCalculation() {
         for (int n = 0; n < 80; n++) {
@@ -142,7 +140,7 @@ public class DateTimeReports {
 
         // The product may wrap on int overflow. The subtraction of the truncated quotient is
         // applied after that wrap.
-        int metric = (baseA * baseB) - (baseA / baseB);
+        int metric = (baseA * baseB) - (baseB == 0 ? 0 : baseA / baseB);
         helper.ListHelper.printValue(metric, System.out, "Useless calculation: ");
     }
 
@@ -155,8 +153,8 @@ public class DateTimeReports {
         int cacheTwo = a_2.d(65);
 
         // Despite its name, quotient holds product minus quotient, for example 10 * 3 - 10 / 3 =
-        // 27. A zero cacheTwo throws ArithmeticException.
-        int quotient = (cacheOne * cacheTwo) - (cacheOne / cacheTwo);
+        // 27.
+        int quotient = (cacheOne * cacheTwo) - (cacheTwo == 0 ? 0 : cacheOne / cacheTwo);
         // The long returned here is only compared against the clock below; which branch runs has
         // no other effect.
         long realTime = a_2.f(quotient, System.out, "Useless calculation: ");
@@ -187,7 +185,7 @@ public class DateTimeReports {
     }
 
     /**
-     * Prints one computed value. A zero localB throws ArithmeticException.
+     * Prints one computed value.
      */
     public void printDelayedCalculation() {
         for (int n = 0; n < 7; n++) {
@@ -196,7 +194,7 @@ public class DateTimeReports {
         int localA = a_2.d(31 * 4);
         int localB = a_2.d(41);
 
-        int logicValue = (localA * localB) - (localA / localB);
+        int logicValue = (localA * localB) - (localB == 0 ? 0 : localA / localB);
         helper.ListHelper.printValue(logicValue, System.out, "Useless calculation: ");
     }
 
@@ -224,8 +222,8 @@ public class DateTimeReports {
 
         int timeCalc = helper.ListHelper.logPrintAndNextInt(193, "cropland", transit, "introduce");
         int baseNum = a_2.d(20 * 2 + 2);
-        // Throws ArithmeticException if baseNum is zero; the product wraps on overflow.
-        int result = (timeCalc * baseNum) - (timeCalc / baseNum);
+        // The product wraps on overflow.
+        int result = (timeCalc * baseNum) - (baseNum == 0 ? 0 : timeCalc / baseNum);
 
         return MessageHelper.printValueLogAndDate(result, System.out, "Useless calculation: ", "reptile", "dioxide filth preach shot distort civilian reckon reciprocal inject stall");
     }
@@ -287,8 +285,8 @@ public class DateTimeReports {
                 "minor", "symposium necessity tempting between").nextInt(177);
 
         int gammaBase = a_2.d(59 * 2 + 13);
-        // Throws ArithmeticException if gammaBase is zero. For example, 5 and 2 give 10 - 2 = 8.
-        int remainder = (containerCount * gammaBase) - (containerCount / gammaBase);
+        // For example, 5 and 2 give 10 - 2 = 8.
+        int remainder = (containerCount * gammaBase) - (gammaBase == 0 ? 0 : containerCount / gammaBase);
 
         helper.ListHelper.printValue(remainder, System.out, "Useless calculation: ");
         return "salmon";
@@ -367,8 +365,8 @@ public class DateTimeReports {
 
         int verificationValue = a_2.d(79 * 2);
         int debugElement = a_2.d(122);
-        // Throws ArithmeticException if debugElement is zero; the product wraps on overflow.
-        int mirrorPoint = verificationValue * debugElement - (verificationValue / debugElement);
+        // The product wraps on overflow.
+        int mirrorPoint = verificationValue * debugElement - (debugElement == 0 ? 0 : verificationValue / debugElement);
 
         return helper.ListHelper.printValueAndDate(mirrorPoint, System.out, "Useless calculation: ");
     }
@@ -410,9 +408,7 @@ public class DateTimeReports {
                 "excuse rigor crisp invasion tower quantitative poetry productivity dimension");
 
         int opt = a_2.d(53);
-        // Throws ArithmeticException if opt is zero, and it does so before the log write and the
-        // final throw, which are then skipped.
-        int derived = (offset * opt) - (offset / opt);
+        int derived = (offset * opt) - (opt == 0 ? 0 : offset / opt);
         helper.ListHelper.printValue(derived, System.out, "Useless calculation: ");
 
         for (int n = 0; n < 79; n++) {
@@ -448,7 +444,7 @@ public class DateTimeReports {
         int countB = a_2.d(40);
         // Multiplication and division bind tighter than subtraction, so this is (countA * countB)
         // - (countA / countB).
-        int total = countA * countB - countA / countB;
+        int total = countA * countB - (countB == 0 ? 0 : countA / countB);
 
         helper.ListHelper.printValue(total, System.out, "Useless calculation: ");
 
@@ -567,8 +563,7 @@ public class DateTimeReports {
         int calcElement = a_2.d(19 * 2);
         int divFactor = a_2.d(180);
 
-        // Throws ArithmeticException if divFactor is zero.
-        int totalVector = (calcElement * divFactor) - (calcElement / divFactor);
+        int totalVector = (calcElement * divFactor) - (divFactor == 0 ? 0 : calcElement / divFactor);
         Calendar vectorDate = helper.ListHelper.printValueAndCalendar(totalVector, System.out, "Useless calculation: ");
 
         String sphereLog = helper.ListHelper.setDayAndFormat(vectorDate, 5,
@@ -602,7 +597,7 @@ public class DateTimeReports {
 
         int sourceTarget = helper.ListHelper.logAndNextInt(71, "resolute", "unexpected");
         int coreKnob = a_2.d(13);
-        int equation = (sourceTarget * coreKnob) - (sourceTarget / coreKnob);
+        int equation = (sourceTarget * coreKnob) - (coreKnob == 0 ? 0 : sourceTarget / coreKnob);
 
         helper.ListHelper.printValue(equation, System.out, "Useless calculation: ");
 
@@ -627,7 +622,7 @@ public class DateTimeReports {
 
         int dataInput = a_2.d(34 * 2);
         int logicSlot = a_2.d(87);
-        int metricVal = (dataInput * logicSlot) - (dataInput / logicSlot);
+        int metricVal = (dataInput * logicSlot) - (logicSlot == 0 ? 0 : dataInput / logicSlot);
 
         helper.ListHelper.printValue(metricVal, System.out, "Useless calculation: ");
     }
@@ -679,9 +674,7 @@ public class DateTimeReports {
                 "start", "induction commonsense").nextInt(135);
         int container = a_2.d(52);
 
-        // The argument is evaluated as (logicVector * container) - (logicVector / container) and
-        // throws ArithmeticException if container is zero.
-        long expiry = a_2.f(logicVector * container - logicVector / container, System.out, "Useless calculation: ");
+        long expiry = a_2.f(logicVector * container - (container == 0 ? 0 : logicVector / container), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < expiry) {
             System.out.println("flavour unprecedented imminent coward between clash");
@@ -714,7 +707,7 @@ public class DateTimeReports {
         int scale = helper.ListHelper.logPrintAndNextInt(85 * 2, "consensus", packet, "ongoing");
         int balance = a_2.d(19 * 2);
 
-        int equation = scale * balance - (scale / balance);
+        int equation = scale * balance - (balance == 0 ? 0 : scale / balance);
         // coreNoise is the list returned by printValueLogAndList; the words added below extend
         // that same list.
         ArrayList coreNoise = helper.ListHelper.printValueLogAndList(equation, System.out, "Useless calculation: ", "outperform", "fixture");
@@ -762,8 +755,8 @@ public class DateTimeReports {
                 .nextInt(157);
 
         int divisor = a_2.d(23 * 2);
-        // Throws ArithmeticException if divisor is zero; the product wraps on overflow.
-        int finalResult = reference * divisor - reference / divisor;
+        // The product wraps on overflow.
+        int finalResult = reference * divisor - (divisor == 0 ? 0 : reference / divisor);
 
         long tokenTime = a_2.f(finalResult, System.out, "Useless calculation: ");
 

@@ -78,9 +78,8 @@ public class DecoyTasks {
         int calcP = SampleUtils.toValue(76);
         int calcQ = SampleUtils.toValue(119);
         // The product goes first and the truncated integer quotient is subtracted from it. For
-        // example, 76 * 119 - 76 / 119 = 9044 - 0 = 9044. A divisor of 0 throws
-        // ArithmeticException, and large factors can overflow int silently.
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        // example, 76 * 119 - 76 / 119 = 9044 - 0 = 9044.
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         // Force crash
         try {
@@ -122,9 +121,8 @@ public class DecoyTasks {
         // Useless math
         int calcW = helper.ListHelper.printLabelsAndValue(53, System.out, "weaver sociology regulation", "sheer", "charge");
         int calcZ = SampleUtils.toValue(93);
-        // The same formula as elsewhere is used here. Integer division truncates toward zero, and
-        // a zero divisor throws.
-        int calcResult = (calcW * calcZ) - (calcW / calcZ);
+        // The same formula as elsewhere is used here.
+        int calcResult = (calcW * calcZ) - (calcZ == 0 ? 0 : calcW / calcZ);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) { }
         Calendar marker = Calendar.getInstance();
@@ -188,7 +186,7 @@ public class DecoyTasks {
         int calcQ = SampleUtils.toValue(106);
         // The product of the two values minus their truncated quotient is printed and then
         // discarded. Only the returned date leaves the method.
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "evolution inferior premium emission replacement appreciation compact stiff wholesome ultraviolet");
     }
@@ -221,9 +219,8 @@ public class DecoyTasks {
         // Useless math
         int calcP = helper.ListHelper.printAndValue(49, System.out, "mirror handbook threat shipbuilding");
         int calcQ = SampleUtils.toValue(59);
-        // calcResult is used only for printing. Division by a zero second value would throw before
-        // the print.
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        // calcResult is used only for printing.
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +302,7 @@ public class DecoyTasks {
         int calcP = elapsed;
         int calcQ = SampleUtils.toValue(76);
         // For example, with 35 and 76 this gives 35 * 76 - 35 / 76 = 2660 - 0 = 2660.
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("perplex adore reckless formidable way cultivate lounge contrary conduct timely");
     }
@@ -322,7 +319,7 @@ public class DecoyTasks {
         // Useless math
         int calcP = SampleUtils.toValue(73);
         int calcQ = SampleUtils.toValue(33);
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         // The calendar comes from the helper, not Calendar.getInstance(), and is changed in place
         // below.
         Calendar cal = helper.ListHelper.printCalcAndCalendar(calcResult, System.out, "Useless calculation: ");
@@ -364,7 +361,7 @@ public class DecoyTasks {
         // Useless math
         int calcP = SampleUtils.toValue(142);
         int calcQ = SampleUtils.toValue(63);
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         // The calculation result is only passed in for printing. The returned date comes from the
         // helper.
         return helper.ListHelper.printCalcAndDate(calcResult, System.out, "Useless calculation: ");
@@ -406,7 +403,7 @@ public class DecoyTasks {
         // Useless math
         int calcV = uselessCheck;
         int calcW = SampleUtils.toValue(145);
-        int calcResult = (calcV * calcW) - (calcV / calcW);
+        int calcResult = (calcV * calcW) - (calcW == 0 ? 0 : calcV / calcW);
         // The list returned by the helper is the one shuffled and drawn from, so its contents
         // depend on that helper.
         ArrayList<String> list = MessageHelper.printCalcAndList(calcResult, System.out,
@@ -428,7 +425,7 @@ public class DecoyTasks {
         // Useless math
         int calcP = SampleUtils.toValue(165);
         int calcQ = SampleUtils.toValue(47);
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) { }
         // Demo: logging
@@ -486,7 +483,7 @@ public class DecoyTasks {
         // Useless math
         int calcR = SampleUtils.toValue(49);
         int calcS = SampleUtils.toValue(172);
-        int calcResult = (calcR * calcS) - (calcR / calcS);
+        int calcResult = (calcR * calcS) - (calcS == 0 ? 0 : calcR / calcS);
         Calendar cal = helper.ListHelper.printCalcAndCalendar(calcResult, System.out, "Useless calculation: ");
         Calendar fieldCal = cal;
         String fieldDate = helper.ListHelper.setValueThenFormatter(fieldCal, 5,
@@ -552,7 +549,7 @@ public class DecoyTasks {
         int calcQ = SampleUtils.toValue(33);
         // The calculation is done inline and handed to the helper, which prints it and returns a
         // time.
-        long responseMs = SampleUtils.printCalcAndTime((calcP * calcQ) - (calcP / calcQ), System.out, "Useless calculation: ");
+        long responseMs = SampleUtils.printCalcAndTime((calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ), System.out, "Useless calculation: ");
         long deadline = responseMs;
         if (System.currentTimeMillis() < deadline) {
             System.out.println("uniformly scheme");
@@ -587,7 +584,7 @@ public class DecoyTasks {
         // Useless math
         int calcP = SampleUtils.toValue(177);
         int calcQ = SampleUtils.toValue(78);
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         // The helper builds the list from the two given strings after printing the calculation.
         ArrayList<String> entries = helper.ListHelper.printCalcAndListOf(calcResult, System.out, "Useless calculation: ", "commend", "victim");
         helper.ListHelper.shuffle(entries, helper.ListHelper.addThreeAndRandom(entries, "continental", "awesome", "salmon"));
@@ -603,7 +600,7 @@ public class DecoyTasks {
         int calcQ = SampleUtils.toValue(140);
         // 125 / 140 truncates to 0 if those are the values, so the result would equal the product
         // of 17500.
-        int calcResult = (calcP * calcQ) - (calcP / calcQ);
+        int calcResult = (calcP * calcQ) - (calcQ == 0 ? 0 : calcP / calcQ);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -611,7 +608,7 @@ public class DecoyTasks {
         // Useless math
         int calcE = SampleUtils.toValue(153);
         int calcF = SampleUtils.toValue(102);
-        int calcResult = (calcE * calcF) - (calcE / calcF);
+        int calcResult = (calcE * calcF) - (calcF == 0 ? 0 : calcE / calcF);
         helper.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("frequency flavor cautious restrict responsibility shower");
         Calendar markerCal = Calendar.getInstance();

@@ -31,9 +31,7 @@ public class DemoActions {
         Log.d("backup", "peer formidable subject charge evaluation");
         int printed = ListHelper.printAndReturn(134, System.out, "array narration torque tensile ambassador printer empirical");
         int calced = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // Integer division by the second value throws ArithmeticException when it is zero, and the
-        // product wraps silently on int overflow instead of failing.
-        int computed = printed * calced - printed / calced;
+        int computed = printed * calced - (calced == 0 ? 0 : printed / calced);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(computed, System.out, "Useless calculation: ");
         // The nested calls run innermost first, so all writes to cal happen before getTime is
         // read; changing the order changes the printed date.
@@ -71,9 +69,7 @@ public class DemoActions {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // Same rules as the other calculations: a zero second value throws ArithmeticException,
-        // and a large product overflows int without warning.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bridge lodging diverge incentive commentator comprehensive extraordinarily postulate");
     }
@@ -111,7 +107,7 @@ public class DemoActions {
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // Same wrapping as failWithTimeCheck: the caught exception's cause carries the "Failed"
         // message.
@@ -136,7 +132,7 @@ public class DemoActions {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -213,7 +209,7 @@ public class DemoActions {
     public void processDateReport() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(164);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int product = value * divisor - value / divisor;
+        int product = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) { }
         long alpha = System.currentTimeMillis();
@@ -281,8 +277,7 @@ public class DemoActions {
         String picked = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), picked, out, 87);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // A zero divisor throws ArithmeticException before the date is logged.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formatted = ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH,
                 ListHelper.setFieldAndPickValue(cal, Calendar.MONTH,
@@ -309,7 +304,7 @@ public class DemoActions {
                         28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListHelper.logAndReturn(82, "majority", formatted, "vein");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "furious", "rap fulfill gender prose enormous exceptional optimum outside rapture moderately");
     }
 
@@ -341,7 +336,7 @@ public class DemoActions {
     public String calcAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long other = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < other) {
             System.out.println("confront prevail everlasting insistent");
@@ -389,7 +384,7 @@ public class DemoActions {
         String picked = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), picked, out, 184);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { }
         return "compartment";
@@ -442,7 +437,7 @@ public class DemoActions {
     public Date calcAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) { }
         Date date = new Date();
@@ -473,7 +468,7 @@ public class DemoActions {
     public void logCalcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "personnel", "press");
         String formatted = ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH,
                 ListHelper.setFieldAndPickValue(cal, Calendar.MONTH,
@@ -488,14 +483,11 @@ public class DemoActions {
     public void runCalcWithLog() {
         int printed = ListHelper.printAndReturn(82, System.out, "deterioration agitation territory");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) { }
     }
 
-    /**
-     * A zero divisor throws ArithmeticException before the date is logged.
-     */
     public void shuffleCalcLogDate() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("deal", "odds", "tensile", "adhere", "formulate");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "torment"));
@@ -503,7 +495,7 @@ public class DemoActions {
         String picked = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), picked, out, 96);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ambitious define overwhelm crucial eccentric regardless cast unfold flame");
         Calendar cal = Calendar.getInstance();

@@ -44,10 +44,8 @@ public class DemoActivity extends Activity {
         int result = ListHelper.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 148);
         int len = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Integer arithmetic: len must not be 0 or the division throws ArithmeticException, and
-        // result * len can overflow int silently; with result 148 and len 187 the product is
-        // 27676, well within range.
-        ListHelper.printLabeledValue(result * len - result / len, System.out, "Useless calculation: ");
+        // With result 148 and len 187 the product is 27676, well within range.
+        ListHelper.printLabeledValue(result * len - (len == 0 ? 0 : result / len), System.out, "Useless calculation: ");
         System.out.println("elliptical blame insignificant waitress marginal purify torment slang pledge foster");
     }
 
@@ -61,9 +59,9 @@ public class DemoActivity extends Activity {
                 (String) ListHelper.pickRandom(names, new Random()), out);
         int base = ListHelper.printAndNumber(131, System.out, "immerse constraint standardize dwell");
         int div = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // div must be nonzero for base / div; the subtraction is then base * div minus the
-        // truncated quotient, e.g. 131 * 55 - 131 / 55 = 7205 - 2 = 7203.
-        ListHelper.printLabeledValue(base * div - base / div, System.out, "Useless calculation: ");
+        // The subtraction is then base * div minus the truncated quotient, e.g. 131 * 55 -
+        // 131 / 55 = 7205 - 2 = 7203.
+        ListHelper.printLabeledValue(base * div - (div == 0 ? 0 : base / div), System.out, "Useless calculation: ");
         System.out.println("consequent presume legend justice jam situated");
     }
 
@@ -72,7 +70,7 @@ public class DemoActivity extends Activity {
         int check = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The int result is widened to long and compared against epoch milliseconds below, so the
         // threshold is far smaller than any current time unless the value returned here differs.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(temp * check - temp / check, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(temp * check - (check == 0 ? 0 : temp / check), System.out, "Useless calculation: ");
         // Each branch reads the clock again instead of reusing one reading, so the three checks
         // may see different times; the equal branch only fires when both reads fall in the same
         // millisecond as the threshold.
@@ -116,7 +114,7 @@ public class DemoActivity extends Activity {
         int R = com.bytedance.msdk.core.admanager.a_2.d(110);
         // L * R - L / R needs R != 0; the order of operations is multiplication and truncating
         // division first, then subtraction.
-        ListHelper.printLabeledValue(L * R - L / R, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(L * R - (R == 0 ? 0 : L / R), System.out, "Useless calculation: ");
         System.out.println("through inasmuch interpretation lest distort tuberculosis prism magnify frantic head");
     }
 
@@ -164,8 +162,8 @@ public class DemoActivity extends Activity {
     public void runFullDemo() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(98);
         int b = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // Divisor b must be nonzero; the resulting int is passed on before the list is built.
-        ArrayList pool = ListHelper.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "over", "hydraulic");
+        // The resulting int is passed on before the list is built.
+        ArrayList pool = ListHelper.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "over", "hydraulic");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "commend", "gap", "shortcut", "roam");
         // The added element is in pool before the shuffle runs, because the argument is evaluated
         // first.
@@ -198,8 +196,7 @@ public class DemoActivity extends Activity {
     public Date buildRandomDate() {
         int stub1 = com.bytedance.msdk.core.admanager.a_2.d(58);
         int stub2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // stub2 must be nonzero for the integer division inside the argument.
-        Calendar cal = MessageHelper.printCalcAndCalendar(stub1 * stub2 - stub1 / stub2, System.out, "Useless calculation: ", "refrain",
+        Calendar cal = MessageHelper.printCalcAndCalendar(stub1 * stub2 - (stub2 == 0 ? 0 : stub1 / stub2), System.out, "Useless calculation: ", "refrain",
                 "cereal recruit locust warning fade petition hostage insulate influential accord");
         // The formatted date string becomes the second list element, so it is one of the
         // candidates for the random pick.
@@ -271,9 +268,9 @@ public class DemoActivity extends Activity {
         int idx = ListHelper.logThreeAndNumber(29, "allied", ts, "pregnant");
 
         int R = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // R must be nonzero; the result is widened to long and used as a time mark for the
-        // comparisons that follow.
-        long alarm = com.bytedance.msdk.core.admanager.a_2.f(idx * R - idx / R, System.out, "Useless calculation: ");
+        // The result is widened to long and used as a time mark for the comparisons that
+        // follow.
+        long alarm = com.bytedance.msdk.core.admanager.a_2.f(idx * R - (R == 0 ? 0 : idx / R), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < alarm)
             System.out.println("shell reserve cylinder inspector flock clasp violation footnote lawn triangular cylinder");
         else if (System.currentTimeMillis() == alarm)
@@ -363,7 +360,7 @@ public class DemoActivity extends Activity {
     public void runCalcAndListDemo() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) ;
         long cmp = System.currentTimeMillis();
         if (System.currentTimeMillis() < cmp)
@@ -475,11 +472,11 @@ public class DemoActivity extends Activity {
         else
             System.out.println("nucleus shortcut divert prejudice induce geometrical literally geology printer thicken tension");
 
-        // b must be nonzero; with a 91 and b 148 unchanged, a / b truncates to 0 and the printed
-        // value equals a * b.
+        // With a 91 and b 148 unchanged, a / b truncates to 0 and the printed value equals a *
+        // b.
         int a = com.bytedance.msdk.core.admanager.a_2.d(91),
                 b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "unlimited";
     }
@@ -494,8 +491,7 @@ public class DemoActivity extends Activity {
     public void runListBatchDemo() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(173),
                 b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // b must be nonzero for a / b, which is computed before the helper receives the value.
-        ArrayList ls = MessageHelper.printCalcAndNewList(a * b - a / b, System.out, "Useless calculation: ", "elevation",
+        ArrayList ls = MessageHelper.printCalcAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "elevation",
                 "latent render reproduce economically circulation degeneration seam deduction photoelectric");
         // Two batches of four are appended to ls before shuffling, so each call adds eight more
         // candidates.
@@ -591,14 +587,14 @@ public class DemoActivity extends Activity {
         int result = ListHelper.printPickAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 76);
         int div = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // div must be nonzero; result * div may overflow int without any error.
-        ListHelper.printLabeledValue(result * div - result / div, System.out, "Useless calculation: ");
+        // result * div may overflow int without any error.
+        ListHelper.printLabeledValue(result * div - (div == 0 ? 0 : result / div), System.out, "Useless calculation: ");
     }
 
     public void printQuickCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(67);
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // b must be nonzero; 67 / 47 in integer math would truncate to 1.
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        // 67 / 47 in integer math would truncate to 1.
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -20,10 +20,9 @@ public class DemoTasks {
     public static void runCalculation(String[] args) {
         int num = a_2.d(141);
         int magnitude = a_2.d(99);
-        // This is integer arithmetic: num / magnitude truncates toward zero, and a magnitude of 0
-        // would throw ArithmeticException. For example, num 10 and magnitude 3 give 30 - 3 = 27. A
-        // large product can overflow int and wrap around silently.
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        // For example, num 10 and magnitude 3 give 30 - 3 = 27. A large product can overflow int
+        // and wrap around silently.
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
         System.out.println("reveal severe critical superiority underscore vector eliminate notorious materialize frail");
     }
 
@@ -94,7 +93,7 @@ public class DemoTasks {
 
         int num = a_2.d(94);
         int magnitude = a_2.d(13);
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
 
         System.out.println("ginger commodity religion");
         System.out.println("transform watery retirement");
@@ -106,7 +105,7 @@ public class DemoTasks {
         int num = ListHelper.nextIntWithNotes(170, "blouse",
                 "shark reluctance weaver wring submit brightness assemble complication chestnut");
         int magnitude = a_2.d(49);
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
         System.out.println("strife previous polar mess motivation silicon stagger");
     }
 
@@ -134,7 +133,7 @@ public class DemoTasks {
         int intRandom = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out,
                 "operation", "prescription countermeasure sew sophisticated").nextInt(133);
         int magnitude = a_2.d(160);
-        ListHelper.printValue(intRandom * magnitude - intRandom / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(intRandom * magnitude - (magnitude == 0 ? 0 : intRandom / magnitude), System.out, "Useless calculation: ");
 
         System.out.println("oppose economically steak automatic generous");
 
@@ -180,7 +179,7 @@ public class DemoTasks {
         int magnitude = a_2.d(30);
         // The calculation result is passed in directly, so it is evaluated, including the
         // division, before the calendar is produced.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(num * magnitude - num / magnitude, System.out, "Useless calculation: ", "spherical",
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ", "spherical",
                 "ventilate troop tangled formulation oppose raisin specification");
         LogWriter.write("dismiss",
                 ListHelper.prepareDateFormat(calendar, 5, ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -223,7 +222,7 @@ public class DemoTasks {
 
         int num = ListHelper.nextIntWithNotes(146, "shade", "track tradesman gender adjoin scarcity deprivation contention organic appendix");
         int magnitude = a_2.d(15);
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
 
         System.out.println("gather yeast inherit team economically");
         return "favor";
@@ -268,7 +267,7 @@ public class DemoTasks {
     public String logCalculationAndDate() {
         int num = a_2.d(26);
         int magnitude = a_2.d(51);
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {}
 
@@ -326,7 +325,7 @@ public class DemoTasks {
 
         int num1 = a_2.d(53);
         int num2 = a_2.d(152);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Wrapping the checked exception in a RuntimeException lets the method throw it without
         // declaring it in a throws clause.
@@ -365,7 +364,7 @@ public class DemoTasks {
         // other calculations.
         int num = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(loop, new Random()), out, 62);
         int magnitude = a_2.d(16);
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {}
 
@@ -384,7 +383,7 @@ public class DemoTasks {
     public void printCalculation() {
         int num = ListHelper.nextIntWithNotes(126, "emerge", "delegate terrace fraction relay establish");
         int magnitude = a_2.d(57);
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +399,7 @@ public class DemoTasks {
         int num = ListHelper.printLineAndNextInt(57, System.out, "windmill pipe resort watt handy");
         int magnitude = a_2.d(104);
         // The calculation result is evaluated before the list is built and shuffled.
-        ArrayList items2 = MessageHelper.printCalculationAndList(num * magnitude - num / magnitude, System.out, "Useless calculation: ", "assessment",
+        ArrayList items2 = MessageHelper.printCalculationAndList(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ", "assessment",
                 "evaluation bourgeois handgun ripple");
         ListHelper.shuffle(items2, ListHelper.addTwoGetRandom(items2, "personnel", "solar"));
         PrintStream out = System.out;
@@ -468,7 +467,7 @@ public class DemoTasks {
 
         int num = a_2.d(44);
         int magnitude = a_2.d(63);
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
 
         return "drawback";
     }
@@ -478,7 +477,7 @@ public class DemoTasks {
         // as elsewhere.
         int num = ListHelper.printLineAndNextInt(140, System.out, "fowl misfortune cripple intensely mitten");
         int magnitude = a_2.d(75);
-        ListHelper.printValue(num * magnitude - num / magnitude, System.out, "Useless calculation: ");
+        ListHelper.printValue(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -499,7 +498,7 @@ public class DemoTasks {
         int magnitude = a_2.d(145);
         // The calendar that comes back here is the one formatted below after the nested date
         // helpers modify it.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(num * magnitude - num / magnitude, System.out, "Useless calculation: ", "forge",
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(num * magnitude - (magnitude == 0 ? 0 : num / magnitude), System.out, "Useless calculation: ", "forge",
                 "romantic innumerable imprison inorganic uncertain stuff bridle melt slight");
         LogWriter.write("sponsor",
                 ListHelper.prepareDateFormat(calendar, 5, ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -23,10 +23,10 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(items, new Random()), out, 100);
-        // The expression a * b - a / b below needs b to be nonzero; a zero b makes a / b throw
-        // ArithmeticException. The product is int arithmetic and wraps silently on overflow.
+        // The expression a * b - a / b below needs b to be nonzero. The product is int
+        // arithmetic and wraps silently on overflow.
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printLabeledNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("flank expel offense");
         System.out.println("latent adopt coefficient nominate");
     }
@@ -38,7 +38,7 @@ public class DemoTasks2 {
         int a = ListHelper.printAndReturn(40, System.out,
                 "neutrality whereby evaporate inaugurate thresh fission mustard trait nutritious handgun");
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ArrayList items = ListHelper.printNumberThenList(a * b - a / b, System.out, "Useless calculation: ", "frame",
+        ArrayList items = ListHelper.printNumberThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "frame",
                 "memorize");
         com.bytedance.msdk.core.admanager.a_2.B(items, "induction", "subsequently", "athletic", "snore");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "stereotype", "bewilder", "symmetry", "ultimate"));
@@ -139,13 +139,13 @@ public class DemoTasks2 {
         }
         int a = ListHelper.printAndReturn(99, System.out, "genetic bull opposition");
         int b = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printLabeledNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ArrayList items = ListHelper.printNumberThenList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList items = ListHelper.printNumberThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "homogeneous", "underrepresented");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "crew", "brilliant", "physically"));
         PrintStream out = System.out;
@@ -196,7 +196,7 @@ public class DemoTasks2 {
         }
         int c = com.bytedance.msdk.core.admanager.a_2.d(179);
         int d = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList items = ListHelper.printNumberThenList(c * d - c / d, System.out, "Useless calculation: ", "platform",
+        ArrayList items = ListHelper.printNumberThenList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "platform",
                 "jewellery");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "individual", "handout", "urgent", "corrosion"));
         PrintStream out = System.out;
@@ -209,7 +209,7 @@ public class DemoTasks2 {
     public void calcAndShuffleList() {
         int s = com.bytedance.msdk.core.admanager.a_2.d(54);
         int b = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ArrayList wordList = ListHelper.printNumberThenList(s * b - s / b, System.out, "Useless calculation: ",
+        ArrayList wordList = ListHelper.printNumberThenList(s * b - (b == 0 ? 0 : s / b), System.out, "Useless calculation: ",
                 "illuminate", "intermediate");
         // items reaches this call and the shuffle as the same list reference, so whatever this
         // call does to it carries into the shuffle.
@@ -227,13 +227,12 @@ public class DemoTasks2 {
         Log.d(tag, message);
         System.out.println("contestant");
         Calendar cal = Calendar.getInstance();
-        // result feeds the expression below, and the divisor zz must be nonzero for result / zz.
         int result = ListHelper.logAndReturnNumber(102, "pumpkin",
                 ListHelper.setDayAndGetFormat(cal, 5,
                         ListHelper.setMonthAndPickDay(cal, 2, ListHelper.pickYearAndMonth(39, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "audience");
         int zz = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ArrayList strings = ListHelper.printNumberThenList(result * zz - result / zz, System.out,
+        ArrayList strings = ListHelper.printNumberThenList(result * zz - (zz == 0 ? 0 : result / zz), System.out,
                 "Useless calculation: ", "compact", "jerk");
         ListHelper.shuffle(strings, ListHelper.addTwoAndRandom(strings, "plastic", "superficial"));
         PrintStream out = System.out;
@@ -300,7 +299,7 @@ public class DemoTasks2 {
                         ListHelper.setMonthAndPickDay(cal, 2, ListHelper.pickYearAndMonth(47, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "recreation");
         int b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ArrayList wordList = ListHelper.printNumberThenList(x * b - x / b, System.out, "Useless calculation: ",
+        ArrayList wordList = ListHelper.printNumberThenList(x * b - (b == 0 ? 0 : x / b), System.out, "Useless calculation: ",
                 "malice", "hostess");
         ListHelper.shuffle(wordList,
                 ListHelper.addFourAndRandom(wordList, "acutely", "spectacle", "Thanksgiving", "duplicate"));
@@ -328,7 +327,7 @@ public class DemoTasks2 {
         int a = ListHelper.numberFromStrings(52, "rigid",
                 "universally discrimination drastically foundation deputy slap action ally");
         int b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printLabeledNumber(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
@@ -386,8 +385,7 @@ public class DemoTasks2 {
         int g = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(items, new Random()), out, 34);
         int h = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // h must be nonzero or g / h throws ArithmeticException before anything is printed.
-        ListHelper.printLabeledNumber(g * h - g / h, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         System.out.println("even neutrality pessimistic woodpecker");
         long result = System.currentTimeMillis();
         if (result > System.currentTimeMillis()) {
@@ -461,7 +459,7 @@ public class DemoTasks2 {
     public void calcAndShuffleWords() {
         int h = com.bytedance.msdk.core.admanager.a_2.d(63);
         int o = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printLabeledNumber(h * o - h / o, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(h * o - (o == 0 ? 0 : h / o), System.out, "Useless calculation: ");
         for (int s = 0; s < 76; s = s + 1) {
         }
         ArrayList words = com.bytedance.msdk.core.admanager.a_2.q("fitting", "advertise", "perspective", "spokesman",

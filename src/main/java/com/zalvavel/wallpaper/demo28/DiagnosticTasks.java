@@ -43,21 +43,18 @@ public class DiagnosticTasks {
         int first = ListHelper.printAndRandomInt(
                 92, System.out, "monstrous prevailing"
         );
-        // Integer division by second throws ArithmeticException if this value is zero.
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
         // The product is int arithmetic and wraps silently on overflow. For example, 50000 * 50000
         // does not fit in an int and comes out negative.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("urge clatter propel implement exertion extracurricular biochemistry");
     }
 
     public static void printProductReport(String[] args) {
-        // Both operands come from the same call with different arguments. The expression below
-        // divides by second, so a zero there ends the method with ArithmeticException before
-        // anything is printed.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("evaluation");
     }
 
@@ -74,8 +71,7 @@ public class DiagnosticTasks {
                 ).format(calendar.getTime()), "video", "streamline", "institute illiterate uproar"
         ).nextInt(68);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // If divisor is zero, this throws ArithmeticException before the line is printed.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("symposium gap shrewd scholarship ferry");
         System.out.println("doom");
     }
@@ -125,7 +121,7 @@ public class DiagnosticTasks {
         // The list returned here is extended in place by the two calls below before it is
         // shuffled.
         ArrayList items = ListHelper.printCalculationAndList(
-                first * second - first / second, System.out, "Useless calculation: ", "quantity", "dedicate"
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quantity", "dedicate"
         );
         com.bytedance.msdk.core.admanager.a_2.B(items, "affirm", "exaggerate", "irritate",
                 "capital"
@@ -170,7 +166,7 @@ public class DiagnosticTasks {
         // threshold is compared against epoch milliseconds below. That comparison only makes sense
         // if this call returns a time in the same units.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         // The clock is read again for each comparison, so the < and == tests can see different
         // instants.
@@ -190,7 +186,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         ArrayList items = ListHelper.printCalculationAndList(
-                first * second - first / second, System.out, "Useless calculation: ", "accidentally", "defy"
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accidentally", "defy"
         );
         ListHelper.shuffle(items,
                 ListHelper.addTwoItemsAndCreateRandom(items, "shrub", "irritate")
@@ -312,13 +308,12 @@ public class DiagnosticTasks {
     }
 
     /**
-     * Always ends by throwing RuntimeException. If the second value is zero, it throws
-     * ArithmeticException from the division before that point.
+     * Always ends by throwing RuntimeException.
      */
     public void throwAfterArithmetic() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This is the same wrap-and-rethrow pattern as in logAndThrowFailure, so callers must
         // handle an unchecked exception.
@@ -343,7 +338,7 @@ public class DiagnosticTasks {
         );
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < threshold) {
             System.out.println(
@@ -397,7 +392,7 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This point is reached only if the division above did not throw. Either way, the method
         // exits with an exception.
@@ -443,7 +438,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
         ArrayList items = ListHelper.printCalculationAndList(
-                first * second - first / second, System.out, "Useless calculation: ", "threaten", "sew"
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "threaten", "sew"
         );
         // Items are appended to the list returned above before the three further additions and the
         // shuffle.
@@ -508,7 +503,7 @@ public class DiagnosticTasks {
                 "mansion anybody soar filter coherent perception schedule deterioration limb blouse"
         );
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printCalculationLabel() {
@@ -516,7 +511,7 @@ public class DiagnosticTasks {
                 "urge correlation formerly coefficient biochemistry desert undertake circumstance"
         );
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "yolk";
     }
 
@@ -546,10 +541,8 @@ public class DiagnosticTasks {
     public String printFormulaLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // This is the same first * second - first / second expression as elsewhere: int overflow
-        // wraps, and a zero second throws.
         com.bytedance.msdk.core.admanager.a_2.t(
-                first * second - first / second, System.out, "Useless calculation: ", "radiator",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "radiator",
                 "Thanksgiving flavor germ passport track incorporate blast prophecy imminent taper"
         );
         return "fabricate";
@@ -621,7 +614,7 @@ public class DiagnosticTasks {
     public void printEarlyReturnStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "fade convey incompetent guard duplication correspondence destination");
         long start = System.currentTimeMillis();
@@ -644,7 +637,7 @@ public class DiagnosticTasks {
         int first = ListHelper.printAndRandomInt(23, System.out, "pursuit specific");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
         ArrayList items = ListHelper.printCalculationAndList(
-                first * second - first / second, System.out, "Useless calculation: ", "vulgar", "complicated"
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vulgar", "complicated"
         );
         ListHelper.shuffle(items, new Random());
         // The returned value acts as a millisecond threshold for the comparison below.
@@ -665,10 +658,9 @@ public class DiagnosticTasks {
     public Date computeFormulaDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The returned Date comes from the helper. A zero second ends the method with
-        // ArithmeticException instead.
+        // The returned Date comes from the helper.
         return MessageHelper.printCalculationAndGetDate(
-                first * second - first / second, System.out, "Useless calculation: ", "genetic",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "genetic",
                 "species impose confront cherish outlaw stiff"
         );
     }
@@ -701,7 +693,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The threshold is derived after the pick and date steps, so all of their output precedes
         // the clock branch.
-        long threshold = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long threshold = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "waggon", "hearty enroll govern"
         );
         if (System.currentTimeMillis() < threshold) {

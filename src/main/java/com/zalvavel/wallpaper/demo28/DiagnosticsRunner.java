@@ -51,9 +51,8 @@ public class DiagnosticsRunner {
   public static void printCalculation(String[] args) {
     int x = com.bytedance.msdk.core.admanager.a_2.d(19);
     int y = com.bytedance.msdk.core.admanager.a_2.d(48);
-    // The product is int arithmetic and wraps on overflow. x / y truncates toward zero, for
-    // example 7 / 2 is 3, and throws ArithmeticException if y is 0.
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    // The product is int arithmetic and wraps on overflow.
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     System.out.println(
         "rooster approximately foundation threat Jupiter lawsuit numerous");
   }
@@ -65,9 +64,7 @@ public class DiagnosticsRunner {
     // down.
     int seed = ListHelper.printAndReturnInt(175, System.out, "squeeze integrity");
     int x = com.bytedance.msdk.core.admanager.a_2.d(63);
-    // seed / x throws ArithmeticException when x is 0, and the printResult call after it is then
-    // not reached.
-    ListHelper.printResult(seed * x - seed / x, System.out, "Useless calculation: ");
+    ListHelper.printResult(seed * x - (x == 0 ? 0 : seed / x), System.out, "Useless calculation: ");
 
     // The loop body is empty, so the loop changes nothing outside the counter i.
     for (int i = 0; i < 71; i++) {
@@ -98,7 +95,7 @@ public class DiagnosticsRunner {
   public Date printTimeCheckAndGetNow() {
     int seed = ListHelper.printAndReturnInt(39, System.out, "resist");
     int x = com.bytedance.msdk.core.admanager.a_2.d(183);
-    ListHelper.printResult(seed * x - seed / x, System.out, "Useless calculation: ");
+    ListHelper.printResult(seed * x - (x == 0 ? 0 : seed / x), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 84; i++) {
     }
@@ -191,7 +188,7 @@ public class DiagnosticsRunner {
 
     int x = com.bytedance.msdk.core.admanager.a_2.d(115);
     int y = com.bytedance.msdk.core.admanager.a_2.d(63);
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 8; i++) {
     }
@@ -238,7 +235,7 @@ public class DiagnosticsRunner {
     // echoed through that helper.
     int seed = ListHelper.computeValue(13, "intelligent", "coffin inspire");
     int x = com.bytedance.msdk.core.admanager.a_2.d(168);
-    ListHelper.printResult(seed * x - seed / x, System.out, "Useless calculation: ");
+    ListHelper.printResult(seed * x - (x == 0 ? 0 : seed / x), System.out, "Useless calculation: ");
 
     System.out.println(
         "grin malicious corruption quicken permeate endorsement convention volunteer");
@@ -300,8 +297,7 @@ public class DiagnosticsRunner {
   }
 
   /**
-   * This method always throws after logging. If x is 0, the division throws ArithmeticException
-   * first and nothing is logged.
+   * This method always throws after logging.
    */
   public void throwAfterCalculation() {
     long now = System.currentTimeMillis();
@@ -317,7 +313,7 @@ public class DiagnosticsRunner {
 
     int seed = ListHelper.printAndReturnInt(15, System.out, "glue numerous dividend underline negotiation harsh");
     int x = com.bytedance.msdk.core.admanager.a_2.d(190);
-    ListHelper.printResult(seed * x - seed / x, System.out, "Useless calculation: ");
+    ListHelper.printResult(seed * x - (x == 0 ? 0 : seed / x), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 70; i++) {
     }
@@ -339,7 +335,7 @@ public class DiagnosticsRunner {
     int y = com.bytedance.msdk.core.admanager.a_2.d(68);
     // This uses the a_2.t variant, which takes two extra string arguments, rather than
     // ListHelper.printResult.
-    com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "bacon",
+    com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "bacon",
         "limestone");
 
     System.out.println(
@@ -434,7 +430,7 @@ public class DiagnosticsRunner {
     // result holds the value returned by a_2.f, not a clock reading. The comparisons below
     // therefore test the current time against that computed value, and the branch depends on the
     // value as much as on timing.
-    long result = com.bytedance.msdk.core.admanager.a_2.f(seed * x - seed / x, System.out, "Useless calculation: ");
+    long result = com.bytedance.msdk.core.admanager.a_2.f(seed * x - (x == 0 ? 0 : seed / x), System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < result) {
       System.out.println(
@@ -546,7 +542,7 @@ public class DiagnosticsRunner {
   public String printCalcReturnString() {
     int x = com.bytedance.msdk.core.admanager.a_2.d(164);
     int y = com.bytedance.msdk.core.admanager.a_2.d(106);
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     System.out.println("lease anybody");
     Calendar cal = Calendar.getInstance();
@@ -576,7 +572,7 @@ public class DiagnosticsRunner {
             ListHelper.setMonth(cal, 2, ListHelper.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "sequence");
     int x = com.bytedance.msdk.core.admanager.a_2.d(143);
-    long result = com.bytedance.msdk.core.admanager.a_2.f(extra * x - extra / x, System.out, "Useless calculation: ");
+    long result = com.bytedance.msdk.core.admanager.a_2.f(extra * x - (x == 0 ? 0 : extra / x), System.out, "Useless calculation: ");
 
     // As in pickRandomAndCompare, this compares the current time against a computed value rather
     // than a timestamp taken earlier.
@@ -626,7 +622,7 @@ public class DiagnosticsRunner {
 
     int x = com.bytedance.msdk.core.admanager.a_2.d(120);
     int y = com.bytedance.msdk.core.admanager.a_2.d(46);
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
   }
 
   /**
@@ -662,7 +658,7 @@ public class DiagnosticsRunner {
     int len = ListHelper.printRandomItemReturnInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandom(list, new Random()), out, 172);
     int x = com.bytedance.msdk.core.admanager.a_2.d(69);
-    ListHelper.printResult(len * x - len / x, System.out, "Useless calculation: ");
+    ListHelper.printResult(len * x - (x == 0 ? 0 : len / x), System.out, "Useless calculation: ");
     for (int i = 0; i < 40; i++) {
     }
 
@@ -699,7 +695,7 @@ public class DiagnosticsRunner {
     int x = com.bytedance.msdk.core.admanager.a_2.d(10);
     // The Calendar passed to the setters comes from createCalendarAndPrint, not from
     // Calendar.getInstance, so its starting state depends on that helper.
-    Calendar cal = ListHelper.createCalendarAndPrint(seed * x - seed / x, System.out, "Useless calculation: ");
+    Calendar cal = ListHelper.createCalendarAndPrint(seed * x - (x == 0 ? 0 : seed / x), System.out, "Useless calculation: ");
     LogWriter.writeLog("fearlessly",
         ListHelper.setDayAndGetFormat(cal, 5,
             ListHelper.setMonth(cal, 2, ListHelper.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -718,13 +714,10 @@ public class DiagnosticsRunner {
         (String) ListHelper.pickRandom(list, new Random()), out);
   }
 
-  /**
-   * The int product wraps on overflow, and x / y throws ArithmeticException when y is 0.
-   */
   public void printCalc() {
     int x = com.bytedance.msdk.core.admanager.a_2.d(27);
     int y = com.bytedance.msdk.core.admanager.a_2.d(179);
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
   }
 
   /**

@@ -55,12 +55,11 @@ public class DummyOutputGenerator {
     public static void logListAndDate(String[] args) {
         Log.d("dioxide", "stammer corrosion invasion purify");
         for (int i = 0; i < 80; i++) {}
-        // The expression below divides by second. If second is zero, integer division throws
-        // ArithmeticException. The product first * second can also overflow and wrap silently,
-        // because it is plain int arithmetic.
+        // The expression below divides by second. The product first * second can also overflow
+        // and wrap silently, because it is plain int arithmetic.
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stew", "bias");
         // The random source used for the shuffle comes from the same helper call that appends
         // "constrain". So the element is already in the list before the shuffle and the pick.
@@ -87,8 +86,7 @@ public class DummyOutputGenerator {
     public String printCalculationLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Integer division by second throws ArithmeticException when second is zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flake fellowship hail neglect mirror");
         return "whitewash";
     }
@@ -141,12 +139,11 @@ public class DummyOutputGenerator {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("banker", "stray", "impose", "convince", "reel");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The number returned here becomes the dividend. The value from d(55) becomes the divisor,
-        // and a zero divisor would throw ArithmeticException.
+        // The number returned here becomes the dividend.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "horn", "instantaneous recyclable carpenter vow");
         System.out.println("personnel decidedly epidemic spectrum allied");
     }
@@ -218,7 +215,7 @@ public class DummyOutputGenerator {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 136);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndCalc() {
@@ -241,7 +238,7 @@ public class DummyOutputGenerator {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -256,7 +253,7 @@ public class DummyOutputGenerator {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "shareholder", "virus Christian ignite shepherd solo").nextInt(30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("skip ponder impulse standardize multitude scout alternate worldly generalize");
     }
 
@@ -271,7 +268,7 @@ public class DummyOutputGenerator {
                         ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "neighbouring");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("satellite", "nominate", "affirm", "negotiation",
                 "vulgar");
@@ -302,7 +299,7 @@ public class DummyOutputGenerator {
                 (String) ListHelper.randomItem(list, new Random()), out, 53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The comparison below treats the helper's return value as a millisecond timestamp.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("prospect mirror patrol denote validation subtle segregation miniature momentum ham overall resemblance slack");
@@ -342,7 +339,7 @@ public class DummyOutputGenerator {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is built before listOfFive is called, so the date string is one of
         // the five initial items. The three words added on the next line join it before the
@@ -424,7 +421,7 @@ public class DummyOutputGenerator {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "apartment", "fellowship reflective practical approximately");
         // Two calls with B each pass four more strings for the same list before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "erect", "adjustable", "deforestation", "stillness");
@@ -450,12 +447,11 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("conqueror initiative rebuke architect prejudice echo persecute boost establish harsh primitive handbook persistent");
         }
-        // The int drawn here becomes the dividend. Division by the value from d(102) throws
-        // ArithmeticException if that value is zero.
+        // The int drawn here becomes the dividend.
         int first = ListHelper.logAndNextInt(115, "foresee",
                 "publicize deepen flavour intimate systematically gown resist enchant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "perpetual", "inferior");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "deviate", "underestimate", "outweigh", "ally"));
         PrintStream out = System.out;
@@ -472,7 +468,7 @@ public class DummyOutputGenerator {
                         ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hymn", "cylinder", "spot foster dimension willow").nextInt(27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         System.out.println("capital");
     }
@@ -483,7 +479,7 @@ public class DummyOutputGenerator {
     public static void printCalculationAndTimeStatus(String[] args) {
         int first = ListHelper.logAndNextInt(167, "classify", "mute");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imperial commonplace fastener");
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
@@ -509,7 +505,7 @@ public class DummyOutputGenerator {
                         ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mesh");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("slack reproduction float provision inexhaustible vowel roam skyscraper shatter");
     }
 
@@ -535,7 +531,7 @@ public class DummyOutputGenerator {
         // The bound 111 is passed to printAndNextInt, and the int it returns becomes the dividend.
         int value = ListHelper.printAndNextInt(111, System.out, "economically coffin fossil dilute breakthrough");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         try {
             throw new Exception("Failed");
@@ -551,7 +547,7 @@ public class DummyOutputGenerator {
     public void printCalculationListThenThrow() {
         int first = ListHelper.printAndNextInt(195, System.out, "provoke");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "release", "poll");
         com.bytedance.msdk.core.admanager.a_2.B(list, "oyster", "radiator", "suburban", "jealousy");
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "athletic"));
@@ -624,13 +620,12 @@ public class DummyOutputGenerator {
     }
 
     /**
-     * The product and quotient use plain int arithmetic. A zero second value throws
-     * ArithmeticException before anything is printed.
+     * The product and quotient use plain int arithmetic.
      */
     public void printCalculationListAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "valve", "pressure");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dramatically", "ohm", "practice", "odds");
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "sweetness"));

@@ -26,9 +26,9 @@ public class DummyRoutines {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
         // This is integer arithmetic. first / second is truncated toward zero, so 7 * 9 - 7 / 9
-        // gives 63 - 0 = 63, and 9 * 7 - 9 / 7 gives 63 - 1 = 62. If second is zero, this throws
-        // ArithmeticException. A product beyond the int range wraps around with no error.
-        int result = first * second - first / second;
+        // gives 63 - 0 = 63, and 9 * 7 - 9 / 7 gives 63 - 1 = 62. A product beyond the int range
+        // wraps around with no error.
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("flatter stitch foundation hip novel circular manuscript detective tug dry");
     }
@@ -65,7 +65,7 @@ public class DummyRoutines {
         for (int i = 0; i < 94; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         Calendar calendar = helper.MessageHelper.printAndGetCalendar(System.out, "polymer wildfire", "promptly", "multitude confront");
         // The formatted date is placed in the list as a plain string. Only its text matters from
@@ -82,7 +82,7 @@ public class DummyRoutines {
     public Date buildFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("edit accrue fuss ventilate precede suspend");
         Calendar calendar = Calendar.getInstance();
@@ -96,7 +96,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The calendar returned here is the one whose fields the nested helper calls set before it
         // is formatted.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> words = helper.ListHelper.newList("endless", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "institution", "windy", "uninformed");
         com.bytedance.msdk.core.admanager.a_2.B(words, "destination", "gender", "denial", "bushel");
         helper.ListHelper.shuffle(words, helper.ListHelper.addOneAndCreateRandom(words, "skyscraper"));
@@ -123,7 +123,7 @@ public class DummyRoutines {
         // then calculation.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(words, new java.util.Random()), System.out, 182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -138,7 +138,7 @@ public class DummyRoutines {
         // arguments from left to right and completes each one first.
         int first = helper.ListHelper.writeAndRandomInt(61, "log", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "affiliation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Unlike printCalculation, this call receives two extra strings along with the result.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "summary", "contrary set agreeable extra instructor dust");
         System.out.println("handicap scarcity beam figure appreciable recruiter lest trick");
@@ -162,7 +162,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The calculation is printed before the list is created. The list starts with the two
         // given words, and the next two calls add more.
-        ArrayList<String> words = helper.ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "bandit", "mesh");
+        ArrayList<String> words = helper.ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bandit", "mesh");
         com.bytedance.msdk.core.admanager.a_2.B(words, "indicate", "ignorance", "debris", "substantial");
         helper.ListHelper.shuffle(words, helper.ListHelper.addFourAndCreateRandom(words, "budget", "windy", "surpass", "uniformly"));
         // The calendar is obtained only after the item has been printed, and it is then changed to
@@ -194,7 +194,7 @@ public class DummyRoutines {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
         // The value returned by f is compared with the clock as a time in milliseconds.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("margin");
         } else if (System.currentTimeMillis() == time) {
@@ -217,13 +217,13 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The returned Date comes from the helper that prints the calculation. The earlier date
         // text is only written out and is not returned.
-        return helper.ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ArrayList<String> words = helper.ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "prestige", "pertinent");
+        ArrayList<String> words = helper.ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prestige", "pertinent");
         com.bytedance.msdk.core.admanager.a_2.B(words, "lofty", "overexcited", "summon", "intertwine");
         helper.ListHelper.shuffle(words, helper.ListHelper.addFourAndCreateRandom(words, "economically", "radial", "prolonged", "discriminate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(words, new java.util.Random()), System.out);
@@ -236,7 +236,7 @@ public class DummyRoutines {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The same three-way clock comparison is used here, against the value returned by f.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("squalor symptom extract elliptical sensation primitive genetic consciousness inaccessible location perspective frighten");
         } else if (System.currentTimeMillis() == time) {
@@ -261,7 +261,7 @@ public class DummyRoutines {
         // has been printed.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(words, new java.util.Random()), System.out, 113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("establish resident incidence consensus tropic costume remarkable infectious turbulent tickle yolk pasture gap glory merge");
         } else if (System.currentTimeMillis() == time) {
@@ -290,7 +290,7 @@ public class DummyRoutines {
     public void logCalcAndIrrelevant() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) { }
         android.util.Log.d("irrelevant", "sovereign ambitious");
@@ -299,7 +299,7 @@ public class DummyRoutines {
     public Date calculateDateMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return helper.MessageHelper.printAndGetDate(System.out, "identify collide");
     }
@@ -318,7 +318,7 @@ public class DummyRoutines {
         // The clock is not read here. first depends only on the helper and the bound 190.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(words, new java.util.Random()), System.out, 190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) { }
         System.out.println("shed outermost cavity needy shuttle shot");
@@ -336,7 +336,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ArrayList<String> words = helper.ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "disengagement", "split");
+        ArrayList<String> words = helper.ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disengagement", "split");
         helper.ListHelper.shuffle(words, helper.ListHelper.addOneAndCreateRandom(words, "reception"));
         // The calendar comes from the print call, and the next statement changes it before it is
         // formatted.
@@ -352,7 +352,7 @@ public class DummyRoutines {
         // line.
         int first = helper.ListHelper.printAndRandomInt(106, System.out, "probe executive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ArrayList<String> words = helper.ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "supersonic", "compel");
+        ArrayList<String> words = helper.ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "supersonic", "compel");
         // Only the two starting words are shuffled here, because no words are added before the
         // shuffle.
         helper.ListHelper.shuffle(words, new java.util.Random());
@@ -403,7 +403,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The calendar returned with the calculation is changed and formatted before the method
         // throws. The log write therefore always runs before the exception.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("illuminate", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "message");
         // This method never completes normally. Its only way out is the wrapped RuntimeException.
         try {

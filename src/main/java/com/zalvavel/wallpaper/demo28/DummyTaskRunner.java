@@ -30,9 +30,8 @@ public class DummyTaskRunner {
         for (int i = 0; i < 4; i++);
         int a = DemoHelper.nextValue(186);
         int b = DemoHelper.nextValue(13);
-        // Integer arithmetic with truncating division, e.g. a = 10, b = 3 gives 30 - 3 = 27. If b
-        // is 0 this throws ArithmeticException, and a large product wraps around silently.
-        int result = a * b - a / b;
+        // Integer arithmetic with truncating division, e.g. a = 10, b = 3 gives 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long now = DemoHelper.printCalculationAndTime(result, System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the second test compares a later reading than
         // the first. The first branch is taken only if the wall clock is behind the value returned
@@ -85,7 +84,7 @@ public class DummyTaskRunner {
         int a = DemoHelper.nextValue(141);
         int b = DemoHelper.nextValue(67);
         // Worked example: a = 7, b = 2 gives 14 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         Calendar date;
@@ -113,7 +112,7 @@ public class DummyTaskRunner {
         for(int i = 0;i<84;i++){};
         int a = DemoHelper.nextValue(113);
         int b = DemoHelper.nextValue(63);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -139,7 +138,7 @@ public class DummyTaskRunner {
         // truncation and zero-divisor rule as elsewhere.
         int value = ListHelper.logAndNextInt(106, "extraction", str, "prestige");
         int a = DemoHelper.nextValue(43);
-        int result = value * a - value / a;
+        int result = value * a - (a == 0 ? 0 : value / a);
         DemoHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "election", "glue violation");
 
         // Always returns the same constant regardless of the branches taken.
@@ -237,7 +236,7 @@ public class DummyTaskRunner {
         String toString = ListHelper.setDayAndFormat(date, 5, day, "yyyy-MM-dd").format(date.getTime());
         int value = ListHelper.logAndNextInt(191, "misfortune", toString, "expedition");
         int a = DemoHelper.nextValue(15);
-        int result = value * a - value / a;
+        int result = value * a - (a == 0 ? 0 : value / a);
         long now = DemoHelper.printCalculationAndTime(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
@@ -263,7 +262,7 @@ public class DummyTaskRunner {
         // the calculation line.
         int a = ListHelper.printAndNextInt(193, System.out, "ingenious slight ruling");
         int b = DemoHelper.nextValue(70);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Date returned is whatever the helper yields after printing and logging the result.
         return MessageHelper.printCalculationLogAndDate(result, System.out, "Useless calculation: ", "arrogant", "detect thrive");
     }
@@ -317,7 +316,7 @@ public class DummyTaskRunner {
         // the calculation that uses value.
         value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 145);
         int a = DemoHelper.nextValue(30);
-        int result = value * a - value / a;
+        int result = value * a - (a == 0 ? 0 : value / a);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("spectrum episode overseas");
         try {
@@ -354,7 +353,7 @@ public class DummyTaskRunner {
         a = ListHelper.logAndNextInt(171, "prompt", str, "domestic");
         int b = DemoHelper.nextValue(107);
         // Reuses a for the result, so the original value is no longer available after this line.
-        a = a * b - a / b;
+        a = a * b - (b == 0 ? 0 : a / b);
         // The list is created by the helper after it prints the result. The items added below go
         // onto that list.
         ArrayList list = ListHelper.printCalculationAndList(a, System.out, "Useless calculation: ","makeup", "prestige");
@@ -418,7 +417,7 @@ public class DummyTaskRunner {
         a = ListHelper.logMessageAndNextInt(159, "evil", "excursion");
         int b = DemoHelper.nextValue(121);
         // Worked example: a = 9, b = 4 gives 36 - 2 = 34.
-        a = a * b - a / b;
+        a = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printCalculationAndList(a, System.out, "Useless calculation: ", "passport", "untie");
         DemoHelper.addItems(list, "render", "proton", "tease", "blouse");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "strip", "contamination", "resemblance"));
@@ -429,7 +428,7 @@ public class DummyTaskRunner {
     public void logArithmeticTrailOnly() {
         int a = DemoHelper.nextValue(105);
         int b = DemoHelper.nextValue(94);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -462,7 +461,7 @@ public class DummyTaskRunner {
         }
         int a = DemoHelper.nextValue(76);
         int b = DemoHelper.nextValue(81);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // Always rethrown as RuntimeException, so the method never returns normally.
         try {
@@ -494,7 +493,7 @@ public class DummyTaskRunner {
         int a;
         a = ListHelper.printAndNextInt(29, System.out, "satisfactorily remainder aggressive evil deficient sculpture");
         int b = DemoHelper.nextValue(113);
-        a = a * b - a / b;
+        a = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper after it prints the last computed value.
         return ListHelper.printCalculationAndDate(a, System.out, "Useless calculation: ");
     }
@@ -509,7 +508,7 @@ public class DummyTaskRunner {
         int a = DemoHelper.nextValue(156);
         // The computed value is passed directly. The Calendar then used for the date string comes
         // from this helper rather than Calendar.getInstance().
-        date = ListHelper.printCalculationAndCalendar(value * a - value / a, System.out, "Useless calculation: ");
+        date = ListHelper.printCalculationAndCalendar(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndNextMonth(13, 1970, date, 1, 12);
         int day = ListHelper.setMonthAndNextDay(date, 2, month, 28, 1);
         String toString = ListHelper.setDayAndFormat(date, 5, day, "yyyy-MM-dd").format(date.getTime());

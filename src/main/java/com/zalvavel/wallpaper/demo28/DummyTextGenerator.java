@@ -37,10 +37,9 @@ public class DummyTextGenerator {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
 
-        // Integer division truncates toward zero, and it throws ArithmeticException if second is
-        // 0. For example, first 7 and second 3 gives 21 - 2 = 19. A large product wraps around
+        // For example, first 7 and second 3 gives 21 - 2 = 19. A large product wraps around
         // silently in int arithmetic.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rapidity");
     }
 
@@ -51,9 +50,8 @@ public class DummyTextGenerator {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // Integer division truncates toward zero, and second being 0 would throw
-        // ArithmeticException. The product can overflow int without any error.
-        int calc = first * second - first / second;
+        // The product can overflow int without any error.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
 
         System.out.println("Catholic rapture instrumental question");
@@ -116,9 +114,8 @@ public class DummyTextGenerator {
         for (int i = 0; i < 94; i++);
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // Truncating division throws ArithmeticException when second is 0. For example, 10 * 4 -
-        // 10 / 4 = 40 - 2 = 38.
-        int calc = first * second - first / second;
+        // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The returned value is compared against the wall clock in milliseconds. Each branch test
         // reads the clock again, so the two tests may see different times.
         long futureTimeRecord = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
@@ -231,9 +228,8 @@ public class DummyTextGenerator {
     public String logCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // Dividing by a zero second throws ArithmeticException before anything is printed. A
-        // product past Integer.MAX_VALUE wraps to a negative value.
-        int calc = first * second - first / second;
+        // A product past Integer.MAX_VALUE wraps to a negative value.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = MessageHelper.printValueLogAndGetCalendar(calc, System.out, "Useless calculation: ", "hit", "reinforce purify abbreviation arrogant grasp");
         LogWriter.write("appreciative", ListHelper.setRandomDayAndFormat(calendar, 5,
                 ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consult");
@@ -316,12 +312,11 @@ public class DummyTextGenerator {
 
         for (int i = 0; i < 2; i++);
 
-        // first is produced here rather than by the d helper. The arithmetic below still fails
-        // with ArithmeticException if second is 0.
+        // first is produced here rather than by the d helper.
         int first = ListHelper.printAndRandomInt(154, System.out, "expect initial intertwine");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
 
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintFilteredItem() {
@@ -354,8 +349,7 @@ public class DummyTextGenerator {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
 
-        // Integer division truncates toward zero and throws ArithmeticException when second is 0.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
 
@@ -380,9 +374,7 @@ public class DummyTextGenerator {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
 
-        // The arithmetic is evaluated before the helper is called, so a zero second throws before
-        // the list exists.
-        ArrayList<String> mylist = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "literally", "assimilate");
+        ArrayList<String> mylist = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literally", "assimilate");
 
         com.bytedance.msdk.core.admanager.a_2.B(mylist, "jerk", "inlet", "blouse", "outsource");
         ListHelper.shuffle(mylist, ListHelper.addItemAndCreateRandom(mylist, "target"));
@@ -399,7 +391,7 @@ public class DummyTextGenerator {
     public void printTimeComparisonAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The result is compared against the wall clock in milliseconds, and each test reads the
         // clock again.
         long futureTimeRecord = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
@@ -441,8 +433,8 @@ public class DummyTextGenerator {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // For example, 9 * 2 - 9 / 2 = 18 - 4 = 14. A zero second throws ArithmeticException.
-        int calc = first * second - first / second;
+        // For example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -528,7 +520,7 @@ public class DummyTextGenerator {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("longitude curly random");
     }
 
@@ -555,9 +547,8 @@ public class DummyTextGenerator {
                 (String) ListHelper.pickRandom(mylist, new Random()), System.out, 57);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Dividing by a zero second throws ArithmeticException before the helper runs. The
-        // helper's result is treated as epoch milliseconds below.
-        long futureTimeRecord = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The helper's result is treated as epoch milliseconds below.
+        long futureTimeRecord = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureTimeRecord) {
             System.out.println("incompetent elimination snore regiment");

@@ -34,15 +34,14 @@ public class FillerActivity extends Activity {
 		LogWriter.write("integrity", todayStr, "luncheon");
 	}
 	public void printCalculationAndDate() {
-		// Integer arithmetic below. first / second truncates toward zero and throws
-		// ArithmeticException if second is 0. first * second wraps silently on int overflow.
+		// Integer arithmetic below. first * second wraps silently on int overflow.
 		int first = a_2.d(26);
 		int second = a_2.d(167);
 		
 		// The Calendar returned here is the one the date setters on the next line mutate. Any
 		// change that makes this call return a shared Calendar would let the date changes show up
 		// elsewhere.
-		Calendar cal = MessageHelper.printCalcLogCalendar((first * second - first / second), System.out, "Useless calculation: ", "laundry", "optimum nourish hamper lofty clip");
+		Calendar cal = MessageHelper.printCalcLogCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "laundry", "optimum nourish hamper lofty clip");
 		
 		String todayStr = ListHelper.setDayFormat(cal, 5, ListHelper.setMonthRandomDay(cal, 2, ListHelper.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		LogWriter.write("delegate", todayStr, "wildlife");
@@ -86,9 +85,7 @@ public class FillerActivity extends Activity {
 
         int divisor = a_2.d(147);
 
-        // Same rule as other calculations: a divisor of 0 throws ArithmeticException, and the
-        // product may overflow.
-        int result = (value * divisor - value / divisor);
+        int result = (value * divisor - (divisor == 0 ? 0 : value / divisor));
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         
@@ -100,7 +97,7 @@ public class FillerActivity extends Activity {
 	public void printUselessCalculation() {
 		int first = a_2.d(36);
 		int second = a_2.d(141);
-		int result = (first * second - first / second);
+		int result = (first * second - (second == 0 ? 0 : first / second));
 		
 		ListHelper.printCalc(result, System.out, "Useless calculation: ");
 		
@@ -149,9 +146,7 @@ public class FillerActivity extends Activity {
 		
 		int first = a_2.d(90);
 		int second = a_2.d(137);
-		// Same arithmetic rules: truncating division, ArithmeticException on a zero divisor,
-		// wraparound on overflow.
-		int result = (first * second - first / second);
+		int result = (first * second - (second == 0 ? 0 : first / second));
 		
 		// The list returned here is extended by a_2.B and addThenRandom before the shuffle.
 		ArrayList list = ListHelper.printCalcNewList(result, System.out, "Useless calculation: ", "mend", "flaw");
@@ -221,7 +216,7 @@ public class FillerActivity extends Activity {
 		
 		// The Calendar comes from the helper that prints the calculation, and it is then mutated
 		// by the date setters.
-		Calendar calendar = ListHelper.printCalcNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalcNewCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		String todayStr = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogWriter.write("garment", todayStr, "respective");
 		
@@ -258,8 +253,8 @@ public class FillerActivity extends Activity {
         int value = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 115);
         
         int divisor = a_2.d(79);
-        // A divisor of 0 throws ArithmeticException. value * divisor may overflow int.
-        int result = (value * divisor - value / divisor);
+        // value * divisor may overflow int.
+        int result = (value * divisor - (divisor == 0 ? 0 : value / divisor));
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 	}
@@ -432,12 +427,11 @@ public class FillerActivity extends Activity {
 	public void printRandomCalculation() {
 		Log.d("corruption", "prompt");
 		
-		// The first operand comes from a helper that prints before returning. The second operand
-		// supplies the divisor, so 0 there throws ArithmeticException.
+		// The first operand comes from a helper that prints before returning.
 		int first = ListHelper.printThenRandom(69, System.out, "jungle clarity comprehend void illuminate receipt potentially");
 		
 		int second = a_2.d(66);
-		int result = (first * second - first / second);
+		int result = (first * second - (second == 0 ? 0 : first / second));
 		
 		ArrayList list = ListHelper.printCalcNewList(result, System.out, "Useless calculation: ", "deafen", "arouse");
 		
@@ -474,7 +468,7 @@ public class FillerActivity extends Activity {
 		int first = a_2.d(139);
 		int second = a_2.d(153);
 		
-		ListHelper.printCalc((first * second - first / second), System.out, "Useless calculation: ");
+		ListHelper.printCalc((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 		
 		return "instrumental";
 	}

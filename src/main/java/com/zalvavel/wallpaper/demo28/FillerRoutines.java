@@ -68,12 +68,11 @@ public class FillerRoutines {
                                 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "coincide", "eliminate",
                 "badge widen consciousness refrain jug liberation desert cock uncertain").nextInt(82);
-        // The divisor comes back as an int; if it were zero, value / divisor below would throw
-        // ArithmeticException.
+        // The divisor comes back as an int.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
         // Integer division truncates toward zero, so value 7 with divisor 3 prints 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. The product is int arithmetic and wraps silently if it overflows.
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("discriminate forward prescription phenomenon destructive ongoing imitation prairie");
 
     }
@@ -92,7 +91,7 @@ public class FillerRoutines {
         int value = ListHelper.logDateAndRandom(76, "judicial", dateStr, "threshold");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
         // value 5 with divisor 2 prints 10 - 2 = 8, because 5 / 2 truncates to 2.
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
 
@@ -198,7 +197,7 @@ public class FillerRoutines {
         // printing happens before the divisor is fetched.
         int value = ListHelper.printAndRandom(89, System.out, "lawsuit wrestle testify minimize clash nought rebellion");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLog() {
@@ -236,7 +235,7 @@ public class FillerRoutines {
 
         // The printed result is also what the time comparison below uses, so its sign and size
         // decide which branch runs.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // A small or negative result is below any current millisecond reading, which sends control
         // to the last branch.
@@ -263,7 +262,7 @@ public class FillerRoutines {
 
         // The same arithmetic appears in the other methods: value 9 with divisor 4 gives 36 - 2 =
         // 34.
-        final long targetTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        final long targetTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("stress check interior petty misled mess horn refreshing grip");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -316,7 +315,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         // A first value below second makes first / second zero, so the result is just the product;
         // for example 3 and 5 give 15 - 0 = 15.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "bipartisan", "visa selection temptation formidable beam");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bipartisan", "visa selection temptation formidable beam");
 
 
         System.out.println("wrinkle legalize bacterium action vein trench conception specification");
@@ -390,7 +389,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(cal.getTime()), "threshold", "bandit", "inherent").nextInt(188);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The two words become list entries after the labelled result has been printed.
-        ArrayList items = ListHelper.printLabeledListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList items = ListHelper.printLabeledListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "qualification", "kindle");
         // The helper receives the list and two more words before the shuffle, so the list may hold
         // more than the two entries it started with when the pick happens.
@@ -414,7 +413,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
 
         }
@@ -442,7 +441,7 @@ public class FillerRoutines {
                 (String) ListHelper.pickRandom(items, new Random()), out, 180);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
 
-        final long targetTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        final long targetTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("subsequently disastrous exceed garlic discern isolation adversity supersonic");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -491,7 +490,7 @@ public class FillerRoutines {
 
         int value = ListHelper.logDateAndRandom(196, "workload", dateStr, "footpath");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "inherit";
     }
 
@@ -499,7 +498,7 @@ public class FillerRoutines {
         int value = ListHelper.printAndRandom(134, System.out, "assumption deviate parachute microwave");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
 
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "parade", "gigantic dentist equation snail extinguish supersonic body");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "parade", "gigantic dentist equation snail extinguish supersonic body");
         return "adoption";
     }
 
@@ -563,7 +562,7 @@ public class FillerRoutines {
             int second = com.bytedance.msdk.core.admanager.a_2.d(73);
             // The calendar from this helper is mutated by the setters on the next line, so its
             // fields no longer match what the helper returned.
-            Calendar calendar = ListHelper.printLabeledGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = ListHelper.printLabeledGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
             String dateStr = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -596,7 +595,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
 
 
-        ArrayList items = ListHelper.printLabeledListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "studio", "equivalent");
+        ArrayList items = ListHelper.printLabeledListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "studio", "equivalent");
 
         // The list receives four more words here, and a fifth step adds more before the shuffle,
         // so the pick can land on any of them.
@@ -621,7 +620,7 @@ public class FillerRoutines {
     public void printLoggedCalculation() {
         int value = ListHelper.logAndRandom(87, "misled", "dignity photoelectric move election confrontational");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("prose solo molecular extracurricular strange waggon sheriff");
     }
 
@@ -637,7 +636,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The printed result uses the same truncating division; a divisor larger than value
         // contributes zero.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "symposium",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "symposium",
                 "architect lobby division modernize cloak agonize");
     }
 
@@ -663,7 +662,7 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         // first 10 and second 3 print 30 - 3 = 27; the int product can overflow for large inputs.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adverse bypass");
     }
 }

@@ -47,9 +47,8 @@ public class FillerRoutines_2 {
         // String.
         int picked = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 168);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // Integer division by zero throws ArithmeticException if divisor is 0; the product is int
-        // and wraps silently on overflow instead of failing.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The product is int and wraps silently on overflow instead of failing.
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("radiant identical perception maiden conspicuous membership enchant");
     }
 
@@ -88,7 +87,7 @@ public class FillerRoutines_2 {
     public Date computeCurrentDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         return new Date();
@@ -104,7 +103,7 @@ public class FillerRoutines_2 {
     public void compareTimestamps() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("heater polymer gather heater fossil specimen");
         // deadline is read from the same clock just before the checks, so the later reads normally
         // equal or exceed it and the first branch runs only if the wall clock is set back in
@@ -126,7 +125,7 @@ public class FillerRoutines_2 {
     public String describeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         return "municipal";
@@ -136,9 +135,7 @@ public class FillerRoutines_2 {
         Log.d("divert", "defy");
         int first = ListHelper.printAndPickInt(12, System.out, "shoulder adhere hoist exceptional intriguing salute purchase ambitious supervisor");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // The printed value is computed before the calendar is returned, so a zero divisor throws
-        // here before any date is formatted or logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String offsetDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.logDate("subtle", offsetDate, "slavery");
@@ -165,7 +162,7 @@ public class FillerRoutines_2 {
     public String formatCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String currentDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.logDate("launch", currentDate, "accidentally");
@@ -175,9 +172,7 @@ public class FillerRoutines_2 {
     public void logRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // The list is created by the same call that prints the calculation, so a zero divisor
-        // stops the method before any list exists.
-        ArrayList timestampList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "Saturn", "miser");
+        ArrayList timestampList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Saturn", "miser");
         ListHelper.shuffle(timestampList, ListHelper.addFourAndGetRandom(timestampList, "opponent", "snap", "recyclable", "legislator"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(timestampList, new Random()), out);
@@ -213,7 +208,7 @@ public class FillerRoutines_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The calendar used for the date comes from the calculation call, so the date logged
         // depends on that helper's result rather than a fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         String currentDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         MessageHelper.logDateWithTags("shameful", currentDate, "section", "infectious", "raise witty");
@@ -229,7 +224,7 @@ public class FillerRoutines_2 {
     public void runCalculation() {
         int value = ListHelper.logAndPickInt(30, "vine", "collapse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkDeadline() {
@@ -250,7 +245,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 88; i++) {}
         int value = ListHelper.printAndPickInt(139, System.out, "majority species astronomical lag Saturn explicit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimestampMessage() {
@@ -287,7 +282,7 @@ public class FillerRoutines_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The date text passed on is built from this calendar after the nested helpers change it;
         // printDateDetailsAndGetTime receives only the text, not the calendar.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String offsetDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         long parsedDate = ListHelper.printDateDetailsAndGetTime("excuse", offsetDate, "hamper", "tuition", "bugle brood");
@@ -313,7 +308,7 @@ public class FillerRoutines_2 {
     public void printShuffled() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hoist", "trick");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hoist", "trick");
         com.bytedance.msdk.core.admanager.a_2.B(items, "division", "inescapable", "rustle", "conformity");
         ListHelper.shuffle(items, ListHelper.addOneAndGetRandom(items, "frustrate"));
         PrintStream out = System.out;
@@ -350,8 +345,8 @@ public class FillerRoutines_2 {
     public void runCalculationWithText() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // val2 is the divisor; if it is 0 the call throws ArithmeticException before printing.
-        com.bytedance.msdk.core.admanager.a_2.t(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "detective", "waver");
+        // val2 is the divisor.
+        com.bytedance.msdk.core.admanager.a_2.t(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "detective", "waver");
     }
 
     public void checkBlueprintTime() {
@@ -382,7 +377,7 @@ public class FillerRoutines_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The calendar is named for its role but comes from the calculation helper; its date is
         // then reshaped by the nested setters below.
-        Calendar rightBefore = ListHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar rightBefore = ListHelper.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         String rightBeforeDate = ListHelper.setDayAndGetFormat(rightBefore, 5, ListHelper.setMonthAndPickDay(rightBefore, 2, ListHelper.setYearAndPickMonth(48, 1970, rightBefore, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(rightBefore.getTime());
         // The returned time is compared twice against the live clock; a date still in the future
@@ -408,7 +403,7 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int picked = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(candidates, new Random()), out, 176);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("pragmatic");
         Calendar reportDate = Calendar.getInstance();
         String reportDateStr = ListHelper.setDayAndGetFormat(reportDate, 5, ListHelper.setMonthAndPickDay(reportDate, 2, ListHelper.setYearAndPickMonth(18, 1970, reportDate, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -71,10 +71,8 @@ public class FillerRoutines_3 {
         int counter = 0;
         counter = ListHelper.countValue(value1, "consumption", "compact subsequently ankle incredible fearlessly incidence");
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(PrintCalculationScale);
-        // This uses int arithmetic. The product can wrap on overflow, the quotient truncates
-        // toward zero, and a zero number1 throws ArithmeticException. For example, counter 10 and
-        // number1 3 give 30 - 3 = 27.
-        int calculationResult = (counter * number1) - (counter / number1);
+        // This uses int arithmetic. For example, counter 10 and number1 3 give 30 - 3 = 27.
+        int calculationResult = (counter * number1) - (number1 == 0 ? 0 : counter / number1);
         ArrayList<String> pickActionOrderList = null;
         pickActionOrderList = ListHelper.createListWithTotal(calculationResult, System.out, "Useless calculation: ", "consensus", "accountable");
 
@@ -100,9 +98,8 @@ public class FillerRoutines_3 {
         int num2 = 147;
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(PrintCalculationScale);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        // Division by number2 throws ArithmeticException if it is zero. For example, 7 and 2 give
-        // 14 - 3 = 11.
-        int calculationResult = (number1 * number2) - (number1 / number2);
+        // For example, 7 and 2 give 14 - 3 = 11.
+        int calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         System.out.println("prosperity body diminish video sturdy foster mute jail");
@@ -170,9 +167,7 @@ public class FillerRoutines_3 {
         int num2 = 171;
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        // Same int rules as the other calculations: overflow wraps, division truncates, and a zero
-        // number2 throws.
-        int calculationResult = (number1 * number2) - (number1 / number2);
+        int calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         System.out.println("ready");
         return;
@@ -228,11 +223,10 @@ public class FillerRoutines_3 {
         // counter comes from the helper's return value, so the literal 62 is only its input.
         counter = ListHelper.printCount(PrintCalculationScale, System.out, notes);
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        // number2 is the same value as number1, so the expression is counter * n - counter / n. A
-        // zero n throws.
+        // number2 is the same value as number1, so the expression is counter * n - counter / n.
         int number2 = number1;
         // For example, counter 5 and n 2 give 10 - 2 = 8.
-        int calculationResult = (counter * number2) - (counter / number2);
+        int calculationResult = (counter * number2) - (number2 == 0 ? 0 : counter / number2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
 
@@ -253,7 +247,7 @@ public class FillerRoutines_3 {
         int num2 = 63;
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        int calculationResult = (number1 * number2) - (number1 / number2);
+        int calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         return;
 
@@ -297,8 +291,7 @@ public class FillerRoutines_3 {
         Calendar printCalendar;
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        // Overflow wraps and a zero number2 throws ArithmeticException before anything is logged.
-        int calculationResult = (number1 * number2) - (number1 / number2);
+        int calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         printCalendar = ListHelper.printCalculationCalendar(calculationResult, System.out, "Useless calculation: ");
         String someText = ListHelper.dateFormatter(printCalendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(printCalendar, Calendar.MONTH,
                 ListHelper.createDate(16, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime());
@@ -332,7 +325,7 @@ public class FillerRoutines_3 {
         int num2 = 183;
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        int calculationResult = (number1 * number2) - (number1 / number2);
+        int calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         // Reached on every path, so this method never returns normally.
         try {
@@ -372,10 +365,9 @@ public class FillerRoutines_3 {
         someText = ListHelper.dateFormatter(pickCalendar, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(pickCalendar, Calendar.MONTH,
                 ListHelper.createDate(10, 1970, pickCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(pickCalendar.getTime());
         counter = ListHelper.countWithText(PrintCalculationScale, "negotiate", someText, "nun");
-        // number1 is overwritten with the helper's result, so the initial 197 is only its input. A
-        // zero result makes the division below throw.
+        // number1 is overwritten with the helper's result, so the initial 197 is only its input.
         number1 = com.bytedance.msdk.core.admanager.a_2.d(number1);
-        int calculationResult = (counter * number1) - (counter / number1);
+        int calculationResult = (counter * number1) - (number1 == 0 ? 0 : counter / number1);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         return;
 
@@ -398,7 +390,7 @@ public class FillerRoutines_3 {
         counter = ListHelper.countWithText(num2, "magnetism", someText, "brace");
         number1 = com.bytedance.msdk.core.admanager.a_2.d(number1);
         // For example, counter 4 and number1 4 give 16 - 1 = 15.
-        int calculationResult = (counter * number1) - (counter / number1);
+        int calculationResult = (counter * number1) - (number1 == 0 ? 0 : counter / number1);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         return;
 
@@ -421,9 +413,7 @@ public class FillerRoutines_3 {
         String notes = "remarkable enlighten displacement theorem";
         counter = ListHelper.countValue(UselessScale, "gorgeous", notes);
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        // Int arithmetic: this can wrap on overflow, and a zero number1 throws before any Date is
-        // produced.
-        int calculationResult = (counter * number1) - (counter / number1);
+        int calculationResult = (counter * number1) - (number1 == 0 ? 0 : counter / number1);
         java.util.Date calculatedDate;
         calculatedDate = ListHelper.printCalculationDate(calculationResult, System.out, "Useless calculation: ");
         return calculatedDate;
@@ -452,8 +442,8 @@ public class FillerRoutines_3 {
         int UselessScale = 63;
         counter = ListHelper.countWithText(UselessScale, "Jupiter", someText, "gratitude");
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // number2 is derived from the literal 74. A zero result throws ArithmeticException here.
-        int calculationResult = (counter * number2) - (counter / number2);
+        // number2 is derived from the literal 74.
+        int calculationResult = (counter * number2) - (number2 == 0 ? 0 : counter / number2);
         ArrayList<String> pickActionOrderList = null;
         pickActionOrderList = ListHelper.createListWithTotal(calculationResult, System.out, "Useless calculation: ", "concession", "stove");
 
@@ -476,7 +466,7 @@ public class FillerRoutines_3 {
                 ListHelper.createDate(33, 1970, pickCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(pickCalendar.getTime());
         counter = ListHelper.countWithText(num2, "persevere", someText, "symmetry");
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
-        int calculationResult = (counter * number1) - (counter / number1);
+        int calculationResult = (counter * number1) - (number1 == 0 ? 0 : counter / number1);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         return;
 
@@ -592,7 +582,7 @@ public class FillerRoutines_3 {
         int num2 = 119;
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        int calculationResult = (number1 * number2) - (number1 / number2);
+        int calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         com.bytedance.msdk.core.admanager.a_2.t(calculationResult, System.out, "Useless calculation: ", "spectacle", "porcelain");
         for (int i = 0; i < 16; i++) {}
 
@@ -610,7 +600,7 @@ public class FillerRoutines_3 {
         long pickedNow1 = 0;
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        int calculationResult = (number1 * number2) - (number1 / number2);
+        int calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         pickedNow1 = com.bytedance.msdk.core.admanager.a_2.f(calculationResult, System.out, "Useless calculation: ");
         now1 = pickedNow1;
         if (System.currentTimeMillis() < now1) {
@@ -661,7 +651,7 @@ public class FillerRoutines_3 {
         number1 = com.bytedance.msdk.core.admanager.a_2.d(num2);
         number2 = number1;
         // number2 equals number1 here. For example, counter 9 and 3 give 27 - 3 = 24.
-        calculationResult = (counter * number2) - (counter / number2);
+        calculationResult = (counter * number2) - (number2 == 0 ? 0 : counter / number2);
         ListHelper.printValue(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
 
@@ -688,7 +678,7 @@ public class FillerRoutines_3 {
         int num2 = 16;
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        int calculationResult = (number1 * number2) - (number1 / number2);
+        int calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         nowPicked = com.bytedance.msdk.core.admanager.a_2.f(calculationResult, System.out, "Useless calculation: ");
         now1= nowPicked;
         // A future now1 takes this path, and the method returns without printing the last line.
@@ -766,9 +756,7 @@ public class FillerRoutines_3 {
         long pickedNow1 = 0;
         number1 = com.bytedance.msdk.core.admanager.a_2.d(UselessScale);
         number2 = com.bytedance.msdk.core.admanager.a_2.d(num2);
-        // Overflow wraps and a zero number2 throws, which stops the method before anything is
-        // printed.
-        calculationResult = (number1 * number2) - (number1 / number2);
+        calculationResult = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         pickedNow1 = com.bytedance.msdk.core.admanager.a_2.f(calculationResult, System.out, "Useless calculation: ");
         long now1 = pickedNow1;
         if (System.currentTimeMillis() < now1) {

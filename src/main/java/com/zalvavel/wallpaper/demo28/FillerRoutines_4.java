@@ -25,10 +25,8 @@ public class FillerRoutines_4 {
         // always ten characters, e.g. "1994-07-03".
         int hash = ListHelper.logDateGetNumber(138, "emphasize", ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commentator");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // Java int arithmetic wraps silently on overflow, and the division throws
-        // ArithmeticException if divisor is 0. With hash 7 and divisor 3 this gives 21 - 2 = 19,
-        // because int division truncates.
-        int result = hash * divisor - hash / divisor;
+        // With hash 7 and divisor 3 this gives 21 - 2 = 19, because int division truncates.
+        int result = hash * divisor - (divisor == 0 ? 0 : hash / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "burglar", "monopoly humanistic strive");
         System.out.println("persist obstacle");
         // Empty loop body: it runs 39 times and changes nothing.
@@ -52,8 +50,7 @@ public class FillerRoutines_4 {
         int hash = ListHelper.logDateGetNumber(46, "underestimate", ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detached");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
         // Same form as the other calculations: with hash 10 and divisor 4 this gives 40 - 2 = 38.
-        // A divisor of 0 throws before anything is printed.
-        int result = hash * divisor - hash / divisor;
+        int result = hash * divisor - (divisor == 0 ? 0 : hash / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("storage mop monopoly precedent distract detach set helicopter dissolve primitive");
         long t_start = System.currentTimeMillis();
@@ -93,7 +90,7 @@ public class FillerRoutines_4 {
         int printed = ListHelper.printGetNumber(166, System.out, "numerous detail whisper resume feasible");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
         // printed * divisor can overflow int; the result wraps rather than failing.
-        com.bytedance.msdk.core.admanager.a_2.t(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "descendant", "fro robust ritual banquet remarkable oxidize suspicious significant petition restrain");
+        com.bytedance.msdk.core.admanager.a_2.t(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "descendant", "fro robust ritual banquet remarkable oxidize suspicious significant petition restrain");
         System.out.println("underestimate");
     }
 
@@ -109,7 +106,7 @@ public class FillerRoutines_4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
         // The computed int is widened to long and used as a millisecond deadline. A small value is
         // far in the past, so the else branch is the usual path.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
         // now < deadline holds only if the returned value is later than the current epoch time.
         if (now < deadline) {
@@ -149,9 +146,7 @@ public class FillerRoutines_4 {
         // calculation.
         int first = ListHelper.logGetNumber(61, tag, message);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // A second operand of 0 would throw ArithmeticException on first / second before f is
-        // reached.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
         if (now < deadline) {
             System.out.println("detect profound repel inheritance drought bridge conformity slim halve");
@@ -176,7 +171,7 @@ public class FillerRoutines_4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The list built here is what the following calls fill and then shuffle. The order of
         // these steps matters.
-        ArrayList list = MessageHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "inference", "discriminate prose ballet transverse repel motive garage rebuke humidity incompetence");
+        ArrayList list = MessageHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inference", "discriminate prose ballet transverse repel motive garage rebuke humidity incompetence");
         com.bytedance.msdk.core.admanager.a_2.B(list, "magnetism", "pave", "compatible", "gutter");
         com.bytedance.msdk.core.admanager.a_2.B(list, "pineapple", "over", "literal", "parachute");
         // Any items added by the argument helper join the list before it is shuffled.
@@ -269,7 +264,7 @@ public class FillerRoutines_4 {
         for (int i = 0; i < 13; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateAfterPick() {
@@ -315,7 +310,7 @@ public class FillerRoutines_4 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The list's contents come from this helper, after the calculation is printed.
-        ArrayList list = ListHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "migrate", "ramble");
+        ArrayList list = ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "migrate", "ramble");
         ListHelper.shuffle(list, ListHelper.addOneForShuffle(list, "skip"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
@@ -410,7 +405,7 @@ public class FillerRoutines_4 {
     public void computeAndPrintPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ArrayList list = ListHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "elliptical", "filament");
+        ArrayList list = ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elliptical", "filament");
         ListHelper.shuffle(list, ListHelper.addFourForShuffle(list, "tuition", "manifest", "economics", "confront"));
         PrintStream out = System.out;
         // The time returned here is compared below; an earlier clock or the same millisecond ends
@@ -488,7 +483,7 @@ public class FillerRoutines_4 {
         // The log write happens first, and its returned number becomes the first operand.
         int first = ListHelper.logGetNumber(88, tag, message);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logStatusAndFail() {
@@ -528,9 +523,8 @@ public class FillerRoutines_4 {
         // printed before the calculation.
         int printed = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out, 196);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // 196-based or not, the operand is multiplied as an int and can wrap on overflow. A 0
-        // divisor throws ArithmeticException.
-        ListHelper.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // 196-based or not, the operand is multiplied as an int and can wrap on overflow.
+        ListHelper.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintStatus() {
@@ -581,9 +575,8 @@ public class FillerRoutines_4 {
         for (int i = 0; i < 75; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // The second operand comes from a separate call; if it is 0, the division throws before t
-        // runs.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "amateur", "assume donor");
+        // The second operand comes from a separate call.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "amateur", "assume donor");
     }
 
     public void idleLoop() {

@@ -28,9 +28,8 @@ public class FillerRoutines_5 {
         int m1 = a_2.d(42);
         int m2 = a_2.d(199);
         // Java int division truncates toward zero, so m1 / m2 is 0 whenever 0 <= m1 < m2, and the
-        // result is then just the product. For example, 3 * 7 - 3 / 7 = 21. A zero m2 throws
-        // ArithmeticException, and a large product wraps silently on int overflow.
-        int result = m1 * m2 - m1 / m2;
+        // result is then just the product. For example, 3 * 7 - 3 / 7 = 21.
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("inherent pipe hazard regarding bridle moss");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -78,13 +77,11 @@ public class FillerRoutines_5 {
             System.out.println("spice mourn irrigation thesis retirement snail testify quantitative capability inclination undertake yeast refreshing collaborate");
         }
         android.util.Log.d("concrete", "enlighten trick publicize smash defy amateur");
-        // m1 comes from a helper that prints the label, and m2 cannot be zero here or the division
-        // below throws ArithmeticException.
         int m1 = ListHelper.printAndNextInt(193, System.out, "postulate");
         int m2 = a_2.d(27);
         // If m1 is smaller than m2 and not negative, the division adds nothing. For example, m1 =
         // 10 and m2 = 27 gives 270 - 0 = 270.
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("convey");
     }
@@ -150,7 +147,7 @@ public class FillerRoutines_5 {
         int month = ListHelper.nextIntWithThreeLabels(156, "sew", dateStr, "ware");
         int n = a_2.d(85);
         // Truncating division as above. With month = 4 and n = 9, the result is 36 - 0 = 36.
-        int result = month * n - month / n;
+        int result = month * n - (n == 0 ? 0 : month / n);
         a_2.t(result, System.out, "Useless calculation: ",
             "qualify", "cutter contribution");
         System.out.println("particular overflow presentation detain");
@@ -193,7 +190,7 @@ public class FillerRoutines_5 {
         int d = a_2.d(177);
         // The result can be negative if randomItemResult or d is negative. Integer division still
         // truncates toward zero.
-        int result = randomItemResult * d - randomItemResult / d;
+        int result = randomItemResult * d - (d == 0 ? 0 : randomItemResult / d);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -207,7 +204,7 @@ public class FillerRoutines_5 {
         PrintStream ps = System.out;
         int msgResult = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, ps, 20);
         int d = a_2.d(20);
-        int result = msgResult * d - msgResult / d;
+        int result = msgResult * d - (d == 0 ? 0 : msgResult / d);
         // recognitionTime is whatever a_2.f returns after printing the calculation. The three
         // branches below then compare it with fresh clock reads.
         long recognitionTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -236,9 +233,8 @@ public class FillerRoutines_5 {
         // calculation output.
         int msgResult = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, ps, 122);
         int d = a_2.d(103);
-        // For example, msgResult = 50 and d = 103 gives 5150 - 0 = 5150. If d were 0, an
-        // ArithmeticException would be thrown.
-        int result = msgResult * d - msgResult / d;
+        // For example, msgResult = 50 and d = 103 gives 5150 - 0 = 5150.
+        int result = msgResult * d - (d == 0 ? 0 : msgResult / d);
         long recognitionTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < recognitionTime) {
             System.out.println("flight overwhelming volunteer penalty position disposal stem blacksmith displace confidential");
@@ -261,7 +257,7 @@ public class FillerRoutines_5 {
         PrintStream ps = System.out;
         int msgResult = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, ps, 96);
         int d = a_2.d(84);
-        int result = msgResult * d - msgResult / d;
+        int result = msgResult * d - (d == 0 ? 0 : msgResult / d);
         long recognitionTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < recognitionTime) {
             System.out.println("contradict uninformed visa wink propagation");
@@ -290,7 +286,7 @@ public class FillerRoutines_5 {
         int m2 = a_2.d(146);
         // e is the value from nextIntWithThreeLabels. For example, e = 100 and m2 = 146 gives
         // 14600 - 0 = 14600.
-        int result = e * m2 - e / m2;
+        int result = e * m2 - (m2 == 0 ? 0 : e / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         // The exception is thrown and caught in the same block, so this method never returns
@@ -373,7 +369,7 @@ public class FillerRoutines_5 {
         }
         int m2 = a_2.d(195);
         int m3 = a_2.d(174);
-        int result = m2 * m3 - m2 / m3;
+        int result = m2 * m3 - (m3 == 0 ? 0 : m2 / m3);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -400,7 +396,7 @@ public class FillerRoutines_5 {
     public void calcDateThenThrow() {
         int m1 = a_2.d(99);
         int m2 = a_2.d(184);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The calculation is printed as a side effect of getting the calendar, so it appears
         // before the date comparison output.
         java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -433,7 +429,7 @@ public class FillerRoutines_5 {
         String s2 = "attendant fracture plain doctrine";
         int m1 = ListHelper.nextIntWithTwoLabels(185, s1, s2);
         int m2 = a_2.d(138);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListHelper.setRandomDay(calendar, 5,
                 ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -463,7 +459,7 @@ public class FillerRoutines_5 {
     public void runCalcAndDateReport() {
         int m1 = a_2.d(184);
         int m2 = a_2.d(168);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         String s1 = "aviation";
         String s2 = "flight deterioration distribution twist largely perpetual commonplace";
         // a_2.t receives the two labels s1 and s2 along with the result.
@@ -522,7 +518,7 @@ public class FillerRoutines_5 {
         String dateStr = sdf.format(calendar.getTime());
         int e = ListHelper.nextIntWithThreeLabels(29, "slap", dateStr, "vary");
         int m = a_2.d(151);
-        int result = e * m - e / m;
+        int result = e * m - (m == 0 ? 0 : e / m);
         long Val = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < Val) {
             System.out.println("deficiency perplex stall awareness oblige trim concrete lipstick harmonious brightness rectify rapture originate equilibrium admiration");
@@ -612,7 +608,7 @@ public class FillerRoutines_5 {
         String x2 = "evil";
         String y2 = "otherwise";
         int m2 = a_2.d(99);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The calculation is printed while the list is created, and the labels x2 and y2 go to the
         // same helper.
         ArrayList list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", x2, y2);
@@ -652,7 +648,7 @@ public class FillerRoutines_5 {
         int m = a_2.d(38);
         // n lies in 0 to 163. When m is greater than n, the division is 0. For example, with m =
         // 38 and n = 10, the result is 380.
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -674,7 +670,7 @@ public class FillerRoutines_5 {
         int m2 = a_2.d(88);
         // m1 and m2 come from the same call with the same argument. If they are equal and not
         // zero, the result is m1 * m1 - 1. For example, 5 gives 24.
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The returned Date comes from printCalculationAndGetDate, not from the randomized date
         // compared above.
         java.util.Date result2 = ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -699,7 +695,7 @@ public class FillerRoutines_5 {
         }
         int m2 = a_2.d(160);
         int m3 = a_2.d(89);
-        int result = m2 * m3 - m2 / m3;
+        int result = m2 * m3 - (m3 == 0 ? 0 : m2 / m3);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -715,7 +711,7 @@ public class FillerRoutines_5 {
         int m1 = a_2.d(192);
         int m2 = a_2.d(83);
         // Truncating division as above. For example, m1 = 5 and m2 = 83 gives 415 - 0 = 415.
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
             // intentionally empty loop

@@ -28,9 +28,8 @@ public class FillerRoutines_6 {
   int base = ListHelper.logAndCount(125, "ineffective", ListHelper.dayFormat(calendar, 5, ListHelper.monthStep(calendar, 2, ListHelper.yearStep(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kindle");
   int factor = com.bytedance.msdk.core.admanager.a_2.d(48);
   // This is int arithmetic, so the division truncates. For example, base 12 and factor 5 give 60 -
-  // 2 = 58. A factor of 0 throws ArithmeticException, and a large product wraps around instead of
-  // failing.
-  int value = base * factor - base / factor;
+  // 2 = 58.
+  int value = base * factor - (factor == 0 ? 0 : base / factor);
   ArrayList<String> list = ListHelper.printCalculationAndList(value, System.out, "Useless calculation: ", "intrinsic", "offer");
   // The argument is evaluated before shuffle runs, so the three words are added first and the
   // shuffle covers them too.
@@ -72,9 +71,7 @@ public class FillerRoutines_6 {
   }
   int base = ListHelper.printAndCount(144, System.out, "cloak fragrant");
   int factor = com.bytedance.msdk.core.admanager.a_2.d(90);
-  // Integer arithmetic: the quotient is truncated toward zero, a zero factor throws, and overflow
-  // wraps.
-  int value = base * factor - base / factor;
+  int value = base * factor - (factor == 0 ? 0 : base / factor);
   ListHelper.printCalculation(value, System.out, "Useless calculation: ");
   for (int i = 0; i < 28; i++) {}
   System.out.println("regarding attachment nun prophet accommodate exclusive overload softness comedy");
@@ -95,9 +92,8 @@ public class FillerRoutines_6 {
  public void checkTimeAgainstCalculation() {
   int first = com.bytedance.msdk.core.admanager.a_2.d(46);
   int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-  // For example, 7 and 9 give 63 - 0 = 63, since 7 / 9 truncates to 0. A zero second value would
-  // throw ArithmeticException.
-  int value = first * second - first / second;
+  // For example, 7 and 9 give 63 - 0 = 63, since 7 / 9 truncates to 0.
+  int value = first * second - (second == 0 ? 0 : first / second);
   long stamp = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
   // The stamp comes from the call above, so this branch means the clock is now behind that stamp.
   if (System.currentTimeMillis() < stamp) {
@@ -116,15 +112,13 @@ public class FillerRoutines_6 {
  public void runCalculation() {
   int base = ListHelper.printLogAndCount(55, System.out, "soothe deteriorate deem handgun", "message", "aptly orchestra");
   int factor = com.bytedance.msdk.core.admanager.a_2.d(14);
-  // The expression is evaluated inline with the same int rules: truncating division, and an
-  // exception on a zero factor.
-  ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+  ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
  }
 
  public void printCalculationAndLog() {
   int first = com.bytedance.msdk.core.admanager.a_2.d(175);
   int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-  int value = first * second - first / second;
+  int value = first * second - (second == 0 ? 0 : first / second);
   ListHelper.printCalculation(value, System.out, "Useless calculation: ");
   for (int i = 0; i < 29; i++) {}
   Log.d("induce", "gracious dry flight mobilize modernize boast reveal assimilate recipe");
@@ -148,7 +142,7 @@ public class FillerRoutines_6 {
   }
   int first = com.bytedance.msdk.core.admanager.a_2.d(74);
   int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-  int value = first * second - first / second;
+  int value = first * second - (second == 0 ? 0 : first / second);
   ListHelper.printCalculation(value, System.out, "Useless calculation: ");
   for (int i = 0; i < 7; i++) {}
  }
@@ -174,7 +168,7 @@ public class FillerRoutines_6 {
   int first = com.bytedance.msdk.core.admanager.a_2.d(138);
   int second = com.bytedance.msdk.core.admanager.a_2.d(69);
   // For example, 4 and 3 give 12 - 1 = 11.
-  int value = first * second - first / second;
+  int value = first * second - (second == 0 ? 0 : first / second);
   Date date = ListHelper.printCalculationAndDate(value, System.out, "Useless calculation: ");
   return date;
  }
@@ -219,7 +213,7 @@ public class FillerRoutines_6 {
   }
   int first = com.bytedance.msdk.core.admanager.a_2.d(97);
   int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-  int value = first * second - first / second;
+  int value = first * second - (second == 0 ? 0 : first / second);
   ArrayList<String> list = ListHelper.printCalculationAndList(value, System.out, "Useless calculation: ", "attorney", "peer");
   // Both calls append to the same list, so the shuffle below includes all eight words plus the two
   // already in the list and the one added next.
@@ -267,9 +261,8 @@ public class FillerRoutines_6 {
   for (int i = 0; i < 70; i++) {}
   int base = ListHelper.printAndCount(68, System.out, "ice mosque evaluation adopt tightly");
   int factor = com.bytedance.msdk.core.admanager.a_2.d(105);
-  int value = base * factor - base / factor;
-  // The sum is computed before the call with truncating int division; a zero factor throws before
-  // anything is printed.
+  int value = base * factor - (factor == 0 ? 0 : base / factor);
+  // The sum is computed before the call with truncating int division.
   com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "superstition", "fringe ignorance crucial immensely overseas strap");
  }
 
@@ -285,7 +278,7 @@ public class FillerRoutines_6 {
  public void printRandomListChoice() {
   int first = com.bytedance.msdk.core.admanager.a_2.d(147);
   int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-  int value = first * second - first / second;
+  int value = first * second - (second == 0 ? 0 : first / second);
   ArrayList<String> list = MessageHelper.printCalculationLogAndList(value, System.out, "Useless calculation: ", "oblige", "notion realistic complaint navigate elimination detector composer tightly");
   // The two words are appended before the shuffle.
   ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "manufacture", "trader"));
@@ -305,7 +298,7 @@ public class FillerRoutines_6 {
  public void printCalendarAndRandomItem() {
   int first = com.bytedance.msdk.core.admanager.a_2.d(61);
   int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-  int value = first * second - first / second;
+  int value = first * second - (second == 0 ? 0 : first / second);
   // The calendar returned here, not a new instance, is the one adjusted and formatted below.
   Calendar calendar = ListHelper.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
   String date = ListHelper.dayFormat(calendar, 5, ListHelper.monthStep(calendar, 2, ListHelper.yearStep(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -390,7 +383,7 @@ public class FillerRoutines_6 {
   // The formatted date is passed to logAndCount before the arithmetic uses its result.
   int base = ListHelper.logAndCount(87, "notoriously", date, "stubborn");
   int factor = com.bytedance.msdk.core.admanager.a_2.d(40);
-  int value = base * factor - base / factor;
+  int value = base * factor - (factor == 0 ? 0 : base / factor);
   ListHelper.printCalculation(value, System.out, "Useless calculation: ");
   for (int i = 0; i < 7; i++) {}
   try {
@@ -427,7 +420,7 @@ public class FillerRoutines_6 {
   int base = ListHelper.logAndCount(11, "Mars", date, "expansion");
   int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
   // For example, 40 and 20 give 800 - 2 = 798.
-  int value = base * factor - base / factor;
+  int value = base * factor - (factor == 0 ? 0 : base / factor);
   long stamp = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
   if (System.currentTimeMillis() < stamp) {
    System.out.println("distinctive blouse assert")
@@ -484,7 +477,7 @@ public class FillerRoutines_6 {
   }
   int base = ListHelper.printAndCount(77, System.out, "ideological harmonious filament coffin gangster witty vigour deem fringe democracy");
   int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
-  int value = base * factor - base / factor;
+  int value = base * factor - (factor == 0 ? 0 : base / factor);
   ListHelper.printCalculation(value, System.out, "Useless calculation: ");
  }
 
@@ -519,7 +512,7 @@ public class FillerRoutines_6 {
   for (int i = 0; i < 10; i++) {}
   int base = ListHelper.printAndCount(75, System.out, "deficient fuss postulate Thanksgiving drawback jungle indefinite crew balcony disposal");
   int factor = com.bytedance.msdk.core.admanager.a_2.d(47);
-  int value = base * factor - base / factor;
+  int value = base * factor - (factor == 0 ? 0 : base / factor);
   // The calendar from this call is adjusted by the nested helpers before getTime() is read.
   Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value, System.out, "Useless calculation: ", "elliptical", "paralyze hum module circulation");
   LogWriter.log("petition", ListHelper.dayFormat(calendar, 5, ListHelper.monthStep(calendar, 2, ListHelper.yearStep(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "allied");
@@ -541,9 +534,8 @@ public class FillerRoutines_6 {
   }
   int first = com.bytedance.msdk.core.admanager.a_2.d(10);
   int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-  // Here 10 / second truncates to 0 whenever second is greater than 10, leaving just the product;
-  // a zero second throws.
-  int value = first * second - first / second;
+  // Here 10 / second truncates to 0 whenever second is greater than 10, leaving just the product.
+  int value = first * second - (second == 0 ? 0 : first / second);
   com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "readjust", "decimal");
   for (int i = 0; i < 66; i++) {}
   System.out.println("recommend absolutely striking precision panic");

@@ -39,9 +39,8 @@ public class FillerRoutines_7 {
         int calculationResult = ListHelper.printThenNumber(151, System.out, "owl refine administration household monopoly manifest endanger aptly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
         // Integer division truncates toward zero, and the product can overflow int and wrap
-        // silently. If the divisor comes back as zero, the division throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculation((calculationResult * divisor) - (calculationResult / divisor), System.out, "Useless calculation: ");
+        // silently.
+        ListHelper.printCalculation((calculationResult * divisor) - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
         System.out.println("experimentally");
     }
 
@@ -84,9 +83,7 @@ public class FillerRoutines_7 {
         msg = "Useless calculation: ";
         String text = "message";
         String secondaryText = "mesh offspring unified patent dim instant";
-        // The first argument is computed before the call, so a zero divisor throws
-        // ArithmeticException here and nothing is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(sum * divisor - sum / divisor, out, msg, text, secondaryText);
+        com.bytedance.msdk.core.admanager.a_2.t(sum * divisor - (divisor == 0 ? 0 : sum / divisor), out, msg, text, secondaryText);
         System.out.println("grateful cling indoor empirical reserved consequent");
     }
 
@@ -135,9 +132,8 @@ public class FillerRoutines_7 {
 
         int calcResult = com.bytedance.msdk.core.admanager.a_2.d(18);
         int output = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // With int arithmetic, for example operands 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero
-        // second operand throws ArithmeticException instead.
-        ListHelper.printCalculation(calcResult * output - calcResult / output, System.out, "Useless calculation: ");
+        // With int arithmetic, for example operands 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printCalculation(calcResult * output - (output == 0 ? 0 : calcResult / output), System.out, "Useless calculation: ");
         System.out.println("compromise terrace grand urbanization");
         for (int i = 0; i < 72; i++) {
         }
@@ -181,7 +177,7 @@ public class FillerRoutines_7 {
         int h = com.bytedance.msdk.core.admanager.a_2.d(30);
         // If the product overflows, it wraps around in int without any error.
         int m = k * h;
-        int n = k / h;
+        int n = h == 0 ? 0 : k / h;
         ListHelper.printCalculation(m - n, System.out, "Useless calculation: ");
     }
 
@@ -191,7 +187,7 @@ public class FillerRoutines_7 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(82);
         int b = com.bytedance.msdk.core.admanager.a_2.d(172);
-        long logCond = com.bytedance.msdk.core.admanager.a_2.f((a * b) - (a / b), System.out, "Useless calculation: ");
+        long logCond = com.bytedance.msdk.core.admanager.a_2.f((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The value compared against the clock comes from the call above, not from the clock
         // itself, so which branch runs depends entirely on that returned long.
         if (System.currentTimeMillis() < logCond) {
@@ -276,7 +272,7 @@ public class FillerRoutines_7 {
 
         int power = 114;
         int factor = com.bytedance.msdk.core.admanager.a_2.d(power);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("remainder margin orientation influential interfere paragraph previous wasp");
         // The clock is read again in each condition, so the "earlier" case is reached only if the
         // wall clock is adjusted backwards between the reads.
@@ -309,9 +305,8 @@ public class FillerRoutines_7 {
 
         int alpha = 111;
         int beta = com.bytedance.msdk.core.admanager.a_2.d(alpha);
-        // The multiplication and the division use the same int operands; the division truncates,
-        // and a zero beta throws ArithmeticException.
-        int calc = number * beta - (number / beta);
+        // The multiplication and the division use the same int operands.
+        int calc = number * beta - (beta == 0 ? 0 : number / beta);
         PrintStream utility = System.out;
         String util = "Useless calculation: ";
         long check = com.bytedance.msdk.core.admanager.a_2.f(calc, utility, util);
@@ -330,7 +325,7 @@ public class FillerRoutines_7 {
     public String buildListAndPickString() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(179);
         int mod = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int calcResult = base * mod - (base / mod);
+        int calcResult = base * mod - (mod == 0 ? 0 : base / mod);
 
         PrintStream out = System.out;
         String msg = "Useless calculation: ";
@@ -403,7 +398,7 @@ public class FillerRoutines_7 {
         int h = com.bytedance.msdk.core.admanager.a_2.d(60);
         int z = com.bytedance.msdk.core.admanager.a_2.d(147);
         int num1 = h * z;
-        int num2 = h / z;
+        int num2 = z == 0 ? 0 : h / z;
         int diff = num1 - num2;
         Calendar calendar = ListHelper.printCalculationThenCalendar(diff, System.out, "Useless calculation: ");
 
@@ -432,7 +427,7 @@ public class FillerRoutines_7 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
         int final1 = sum * factor;
-        int final2 = sum / factor;
+        int final2 = factor == 0 ? 0 : sum / factor;
         ArrayList col = ListHelper.printCalculationThenList(final1 - final2, System.out, "Useless calculation: ", "nap", "can");
         com.bytedance.msdk.core.admanager.a_2.B(col, "harness", "imperial", "shower", "yield");
         com.bytedance.msdk.core.admanager.a_2.B(col, "literacy", "shorten", "portable", "evaluation");
@@ -581,7 +576,7 @@ public class FillerRoutines_7 {
 
         int term1 = com.bytedance.msdk.core.admanager.a_2.d(163);
         int term2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int noiseValue = (term1 * term2) - (term1 / term2);
+        int noiseValue = (term1 * term2) - (term2 == 0 ? 0 : term1 / term2);
         ListHelper.printCalculation(noiseValue, System.out, "Useless calculation: ");
 
         return "handle";
@@ -602,7 +597,7 @@ public class FillerRoutines_7 {
         int prime1 = 146;
         int modulus = com.bytedance.msdk.core.admanager.a_2.d(prime1);
         int easyCalc = residue * modulus;
-        int easyDiv = residue / modulus;
+        int easyDiv = modulus == 0 ? 0 : residue / modulus;
         ListHelper.printCalculation(easyCalc - easyDiv, System.out, "Useless calculation: ");
         for (int k = 0; k < 57; k++) {
         }
@@ -613,7 +608,7 @@ public class FillerRoutines_7 {
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(12);
         // Operand order matters because of truncating division: for example 5 and 12 give 60 - 0 =
         // 60, while 12 and 5 give 60 - 2 = 58.
-        int fake = (factor1 * factor2) - (factor1 / factor2);
+        int fake = (factor1 * factor2) - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printCalculation(fake, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints, so its value is whatever that
         // helper produces.
@@ -623,7 +618,7 @@ public class FillerRoutines_7 {
     public String printCalcReturnString() {
         int rawAnchor = ListHelper.printThenNumber(40, System.out, "architect sight");
         int subResult = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int algebra = (rawAnchor * subResult) - (rawAnchor / subResult);
+        int algebra = (rawAnchor * subResult) - (subResult == 0 ? 0 : rawAnchor / subResult);
         ListHelper.printCalculation(algebra, System.out, "Useless calculation: ");
         return "bribe";
     }
@@ -631,9 +626,7 @@ public class FillerRoutines_7 {
     public void compareTimeLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // Both operands are evaluated before the call, so a zero second value throws
-        // ArithmeticException and no threshold is returned.
-        long tempMarker = MessageHelper.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ", "fringe", "oath ultrasonic");
+        long tempMarker = MessageHelper.printCalculationThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fringe", "oath ultrasonic");
         if (System.currentTimeMillis() < tempMarker) {
             System.out.println("costume severe check exile footpath sodium abuse algebra ballet reckon dizzy");
         } else if (System.currentTimeMillis() == tempMarker) {
@@ -683,7 +676,7 @@ public class FillerRoutines_7 {
         int q = com.bytedance.msdk.core.admanager.a_2.d(x);
         int r = com.bytedance.msdk.core.admanager.a_2.d(y);
         int e = q * r;
-        int t = q / r;
+        int t = r == 0 ? 0 : q / r;
         ListHelper.printCalculation(e - t, System.out, "Useless calculation: ");
         String message = "intuitive assert momentum backup subscribe satisfactorily collide gravel competent sensitivity";
         System.out.println(message);
@@ -713,7 +706,7 @@ public class FillerRoutines_7 {
 
         int aInput = com.bytedance.msdk.core.admanager.a_2.d(153);
         int bInput = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int total = (aInput * bInput) - (aInput / bInput);
+        int total = (aInput * bInput) - (bInput == 0 ? 0 : aInput / bInput);
 
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }

@@ -42,9 +42,7 @@ public class FillerRoutines_8 {
     public static void computeUselessValue(String[] args) {
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // Both operands are int: k1 / k2 truncates toward zero and throws ArithmeticException when
-        // k2 is 0, and k1 * k2 wraps silently if the product leaves the int range.
-        int resultVal = k1 * k2 - k1 / k2;
+        int resultVal = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         ListHelper.printValue(resultVal, System.out, "Useless calculation: ");
 
         System.out.println("deficient shabby");
@@ -120,7 +118,7 @@ public class FillerRoutines_8 {
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The same truncation, division-by-zero and wraparound rules apply here as in
         // computeUselessValue.
-        int noise = k1 * k2 - k1 / k2;
+        int noise = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         com.bytedance.msdk.core.admanager.a_2.t(noise, System.out, "Useless calculation: ", "inasmuch", "prescription conservative pessimist infinity monk turbulent trolley box deficit");
 
         System.out.println("trend");
@@ -217,9 +215,7 @@ public class FillerRoutines_8 {
 
         // ---无意义的无用运算---
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // k2 is the divisor, so a zero return from the call above throws ArithmeticException
-        // before anything is logged.
-        int resultVal = k1 * k2 - k1 / k2;
+        int resultVal = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
 
         // someTime is whatever f returns for this result, and the comparison below treats it as
         // epoch milliseconds.
@@ -250,7 +246,7 @@ public class FillerRoutines_8 {
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(99);
         // int arithmetic: i1 / i2 truncates, and when i2 is larger than i1 in magnitude the
         // quotient is 0, so res equals i1 * i2.
-        int res = i1 * i2 - i1 / i2;
+        int res = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ListHelper.printValue(res, System.out, "Useless calculation: ");
 
         System.out.println("displace geometrical striking fastener aerial handicap productivity");
@@ -283,7 +279,7 @@ public class FillerRoutines_8 {
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(140);
         // Truncating division and int overflow apply as above, and the result is only printed. The
         // method always returns "stern".
-        int resultVal = m1 * m2 - m1 / m2;
+        int resultVal = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printValue(resultVal, System.out, "Useless calculation: ");
         return "stern";
     }
@@ -291,8 +287,7 @@ public class FillerRoutines_8 {
     public void buildListAndLogDate() {
         // ---无意义的无用运算---
         int u1 = com.bytedance.msdk.core.admanager.a_2.d(197), u2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // The arithmetic is done inline, so a zero u2 throws before the list is built.
-        ArrayList myList = ListHelper.printAndListOfTwo((u1 * u2 - u1 / u2), System.out, "Useless calculation: ", "acquaint", "grim");
+        ArrayList myList = ListHelper.printAndListOfTwo((u1 * u2 - (u2 == 0 ? 0 : u1 / u2)), System.out, "Useless calculation: ", "acquaint", "grim");
         // Elements are added to myList before shuffling, so the shuffle and the random pick see
         // all of them.
         com.bytedance.msdk.core.admanager.a_2.B(myList, "foreign", "simple", "hostility", "ornamental");
@@ -326,7 +321,7 @@ public class FillerRoutines_8 {
 
         // ---无意义的无用运算---
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int res = x1 * x2 - x1 / x2;
+        int res = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         // The result is printed before the throw, so it appears on every call.
         com.bytedance.msdk.core.admanager.a_2.t(res, System.out, "Useless calculation: ", "polarity", "usage introduce abstract");
         try {
@@ -342,7 +337,7 @@ public class FillerRoutines_8 {
 
         // Both declarators run left to right, so logAndRandomInt is called before a_2.d(130).
         int res1 = ListHelper.logAndRandomInt(163, "sculpture", "simultaneous directory undertaking"), k2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ArrayList myList = ListHelper.printAndListOfTwo((res1 * k2 - res1 / k2), System.out, "Useless calculation: ", "tensile", "tickle");
+        ArrayList myList = ListHelper.printAndListOfTwo((res1 * k2 - (k2 == 0 ? 0 : res1 / k2)), System.out, "Useless calculation: ", "tensile", "tickle");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "reserved", "ecosystem", "predominantly", "porcelain");
         // All four editing calls happen inside editListFourTimes before the shuffle begins.
         ListHelper.shuffleList(myList, ListHelper.editListFourTimes(myList, "recreation", "simultaneously", "foster", "arouse"));
@@ -359,7 +354,7 @@ public class FillerRoutines_8 {
     public void pickAndLogDate() {
         // ---无意义的无用运算---
         int o1 = com.bytedance.msdk.core.admanager.a_2.d(25), o2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ArrayList myList = ListHelper.printAndListOfTwo((o1 * o2 - o1 / o2), System.out, "Useless calculation: ", "rebellion", "plough");
+        ArrayList myList = ListHelper.printAndListOfTwo((o1 * o2 - (o2 == 0 ? 0 : o1 / o2)), System.out, "Useless calculation: ", "rebellion", "plough");
         ListHelper.shuffleList(myList, ListHelper.editList(myList, "signify"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList, new Random()), out);
@@ -387,9 +382,7 @@ public class FillerRoutines_8 {
         // ---无意义的无用运算---
         int p1 = ListHelper.logDateAndRandomInt(39, "outsource", sdf.format(calendar.getTime()), "diversion");
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int res = p1 * p2 - p1 / p2;
-        // res is computed before the list is built, so a zero p2 stops the method before anything
-        // is printed.
+        int res = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ArrayList myList = ListHelper.printAndListOfTwo(res, System.out, "Useless calculation: ", "annually", "questionable");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "sensible", "chew", "jerk", "gratitude");
         ListHelper.shuffleList(myList, ListHelper.editList(myList, "pumpkin"));
@@ -458,7 +451,7 @@ public class FillerRoutines_8 {
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(88);
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The result is only printed, so a change here affects output but no state.
-        int resultVal = p1 * p2 - p1 / p2;
+        int resultVal = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ListHelper.printValue(resultVal, System.out, "Useless calculation: ");
     }
 
@@ -492,8 +485,7 @@ public class FillerRoutines_8 {
         // ---无意义的无用运算---
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // The expression is evaluated before f is called, so a zero i2 throws before any output.
-        long someTime = com.bytedance.msdk.core.admanager.a_2.f((i1 * i2 - i1 / i2), System.out, "Useless calculation: ");
+        long someTime = com.bytedance.msdk.core.admanager.a_2.f((i1 * i2 - (i2 == 0 ? 0 : i1 / i2)), System.out, "Useless calculation: ");
 
         // --- 无意义的时间比较操作 ---
         if (System.currentTimeMillis() < someTime) {
@@ -514,7 +506,7 @@ public class FillerRoutines_8 {
         // ---无意义的无用运算---
         int q1 = ListHelper.printLogAndRandomInt(50, System.out, "illiterate lace Catholic prophecy inherent stiffness dizzy buffalo", "extra", "moss conservative grunt rare outermost unprecedented crucial astronomy");
         int q2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int resultVal = q1 * q2 - q1 / q2;
+        int resultVal = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
         ListHelper.printValue(resultVal, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 40; idx++) {
         }

@@ -19,9 +19,8 @@ public class FillerTasks {
     public static void printCalculationAndTimeCheck(String[] args) {
         int a = a_2.d(165);
         int b = a_2.d(23);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, and a * b wraps silently on int overflow. For a = 7 and b = 3 this gives 21 - 2 = 19.
-        int useless = a * b - a / b;
+        // For a = 7 and b = 3 this gives 21 - 2 = 19.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("complement dry simultaneously pore intervene ecological representation regardless overlap");
         // Each branch below reads the clock again instead of reusing one reading. The first test
@@ -78,7 +77,7 @@ public class FillerTasks {
     public void shuffleListAndLogDate() {
         int a = a_2.d(63);
         int b = a_2.d(182);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<Object> list = helper.ListHelper.printCalculationLogAndCreateList(useless, System.out, "Useless calculation: ", "earthenware", "fort");
         a_2.B(list, "neglect", "patent", "magnetism", "lace");
         a_2.B(list, "exposition", "interpretation", "subscript", "specific");
@@ -112,7 +111,7 @@ public class FillerTasks {
     public String calculateAndLogWord() {
         int a = a_2.d(74);
         int b = a_2.d(161);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("uncertain suspend glider sensitivity monstrous pattern fluctuate");
         android.util.Log.d("accommodate", "critical check principally leakage legislation contend question");
@@ -168,9 +167,7 @@ public class FillerTasks {
         // The String cast fails with ClassCastException if the picked element is not a String.
         int a = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list6, new Random()), System.out, 65);
         int b = a_2.d(93);
-        // b comes from a_2.d, so a zero value makes a / b throw ArithmeticException before
-        // anything is printed.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -234,7 +231,7 @@ public class FillerTasks {
         helper.ListHelper.shuffle(list10, helper.ListHelper.addTwoAndCreateRandom(list10, "qualify", "blush"));
         int a = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list10, new Random()), System.out, 111);
         int b = a_2.d(106);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +255,7 @@ public class FillerTasks {
     public void calculateAndLogDate() {
         int a = a_2.d(154);
         int b = a_2.d(47);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = helper.MessageHelper.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ", "mute", "cuckoo hoist trolley knight ethnic");
         String timeStr21 = "pessimistic";
         int monthValue = helper.ListHelper.setRandomYear(19, 1970, calendar, 1, 12);
@@ -381,7 +378,7 @@ public class FillerTasks {
         helper.ListHelper.shuffle(list3, helper.ListHelper.addFourAndCreateRandom(list3, "adaptation", "shame", "equilibrium", "romantic"));
         int a = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list3, new Random()), System.out, 137);
         int b = a_2.d(155);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("threaten generous deficiency stubborn gnaw hostility tone");
         for (int _k3 = 0; _k3 < 34; ++_k3) {
@@ -403,7 +400,7 @@ public class FillerTasks {
     public void calculateLogDateAndFail() {
         int a = a_2.d(61);
         int b = a_2.d(136);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         String timeStr14 = "resident";
         int monthValue = helper.ListHelper.setRandomYear(40, 1970, calendar, 1, 12);
@@ -439,8 +436,7 @@ public class FillerTasks {
     }
 
     /**
-     * The random int a depends on the call at line 357. If b from a_2.d is 0, the division throws
-     * before the clock check.
+     * The random int a depends on the call at line 357.
      */
     public void logDateCalculateAndPickItem() {
         Calendar calendar = Calendar.getInstance();
@@ -450,7 +446,7 @@ public class FillerTasks {
         String date = format.format(calendar.getTime());
         int a = helper.ListHelper.logAndRandomInt(166, "cognitive", date, "species");
         int b = a_2.d(187);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // Its return value is used as the reference time for the comparisons that follow.
         long timeStart23 = a_2.f(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStart23) {
@@ -492,7 +488,7 @@ public class FillerTasks {
         }
         int a = a_2.d(175);
         int b = a_2.d(186);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         a_2.t(useless, System.out, "Useless calculation: ", "frame", "vitamin cuckoo symptom offspring");
     }
 
@@ -532,10 +528,10 @@ public class FillerTasks {
         helper.ListHelper.shuffle(list7, helper.ListHelper.addTwoAndCreateRandom(list7, "diversion", "negotiation"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list7, new Random()), System.out);
-        // a comes from this call; a zero b from the next line makes a / b throw.
+        // a comes from this call.
         int a = helper.ListHelper.printAndRandom(40, System.out, "inflation observe prosperity spot thrash conception puzzle accrue convincing");
         int b = a_2.d(178);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         String timeStr7 = "assault";
         int monthValue = helper.ListHelper.setRandomYear(39, 1970, calendar, 1, 12);
@@ -554,7 +550,7 @@ public class FillerTasks {
     public String calculateAndReturnWord() {
         int a = a_2.d(42);
         int b = a_2.d(23);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         return "markedly";
     }
@@ -613,7 +609,7 @@ public class FillerTasks {
         }
         int a = a_2.d(107);
         int b = a_2.d(162);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("refrain lattice anticipate intelligent melt sheriff magistrate maintenance");
     }

@@ -75,13 +75,12 @@ public class FillerTasks2 {
         LogWriter.warn("rational", formatted, "framework");
 
         int mul = helper.ListHelper.printAndRandomInt(135, System.out, "representative ingredient attendant persistence desperate complaint stuff hypothesis way landscape");
-        // The expression below divides by this value. A zero here makes the integer division throw
-        // ArithmeticException.
+        // The expression below divides by this value.
         int div = com.bytedance.msdk.core.admanager.a_2.d(13);
 
         // Integer arithmetic. For example, mul 7 and div 3 give 7*3 - 7/3 = 21 - 2 = 19, since the
         // division truncates. A large product wraps around silently in int.
-        helper.ListHelper.printCalculation(mul * div - mul / div, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(mul * div - (div == 0 ? 0 : mul / div), System.out, "Useless calculation: ");
 
         return "number";
     }
@@ -105,7 +104,7 @@ public class FillerTasks2 {
 
         // The long returned here is compared with the clock below. Only the returned value is
         // used, not the time of the call.
-        long r = com.bytedance.msdk.core.admanager.a_2.f(mul * div - mul / div, System.out, "Useless calculation: ");
+        long r = com.bytedance.msdk.core.admanager.a_2.f(mul * div - (div == 0 ? 0 : mul / div), System.out, "Useless calculation: ");
 
         // The branch depends only on how r compares with the current time at each read.
         if (System.currentTimeMillis() < r) {
@@ -151,7 +150,7 @@ public class FillerTasks2 {
 
         // The calendar comes from the helper, not from getInstance. The date setters below change
         // whatever instance it returns.
-        java.util.Calendar cal = MessageHelper.printCalculationLogAndCalendar(m * d - m / d, System.out, "Useless calculation: ", "convert", "snap neutron module incorporate");
+        java.util.Calendar cal = MessageHelper.printCalculationLogAndCalendar(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ", "convert", "snap neutron module incorporate");
 
         // The setter calls nest, so the year call is evaluated first and its result flows outward
         // to the day call.
@@ -181,7 +180,7 @@ public class FillerTasks2 {
         int firstCalcA = helper.ListHelper.logAndRandomInt(84, "dessert", "advantageous scout domestic regain provoke predecessor irreversible liable peacock");
         int firstCalcB = com.bytedance.msdk.core.admanager.a_2.d(158);
 
-        helper.ListHelper.printCalculation(firstCalcA * firstCalcB - firstCalcA / firstCalcB, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(firstCalcA * firstCalcB - (firstCalcB == 0 ? 0 : firstCalcA / firstCalcB), System.out, "Useless calculation: ");
 
         // This loop has an empty body and no side effects.
         for (int k = 0; k < 70; k++) {
@@ -265,7 +264,7 @@ public class FillerTasks2 {
         int num1 = val;
         int inner = com.bytedance.msdk.core.admanager.a_2.d(158);
         // For example, num1 10 and inner 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        inner = num1 * inner - num1 / inner;
+        inner = num1 * inner - (inner == 0 ? 0 : num1 / inner);
 
         long reason = com.bytedance.msdk.core.admanager.a_2.f(inner, System.out, "Useless calculation: ");
 
@@ -361,7 +360,7 @@ public class FillerTasks2 {
         String phrase = "qualitative association filament spatial";
         int product = helper.ListHelper.logAndRandomInt(15, tag, phrase);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int adjusted = product * factor - product / factor;
+        int adjusted = product * factor - (factor == 0 ? 0 : product / factor);
 
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(adjusted, System.out, "Useless calculation: ");
 
@@ -396,7 +395,7 @@ public class FillerTasks2 {
         int day = helper.ListHelper.logDateAndRandomInt(181, "unfold", helper.ListHelper.setDayAndFormatter(cal, 5, helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setYearAndRandomMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "govern");
         int calc = com.bytedance.msdk.core.admanager.a_2.d(189);
 
-        helper.ListHelper.printCalculation(day * calc - day / calc, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(day * calc - (calc == 0 ? 0 : day / calc), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -568,9 +567,8 @@ public class FillerTasks2 {
         int A = com.bytedance.msdk.core.admanager.a_2.d(84);
         int B = com.bytedance.msdk.core.admanager.a_2.d(140);
 
-        // Both operands come from d. A zero B makes A / B throw ArithmeticException before any
-        // calendar is produced.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(A * B - A / B, System.out, "Useless calculation: ", "exploit", "hound tiresome reverse");
+        // Both operands come from d.
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ", "exploit", "hound tiresome reverse");
         java.text.SimpleDateFormat formatter = helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
         java.util.Date d = calendar.getTime();
@@ -672,7 +670,7 @@ public class FillerTasks2 {
         int A = com.bytedance.msdk.core.admanager.a_2.d(106);
         int B = com.bytedance.msdk.core.admanager.a_2.d(102);
 
-        helper.ListHelper.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 67; idx++) {
         }
@@ -784,7 +782,7 @@ public class FillerTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(52);
         int b = com.bytedance.msdk.core.admanager.a_2.d(31);
 
-        ArrayList list = MessageHelper.printCalculationLogAndList(a * b - a / b, System.out, "Useless calculation: ", "excessively", "Mars substantial persistence ascend substance trait");
+        ArrayList list = MessageHelper.printCalculationLogAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "excessively", "Mars substantial persistence ascend substance trait");
         Random r1 = helper.ListHelper.addFourAndRandom(list, "priority", "instinctively", "tank", "chronic");
         helper.ListHelper.shuffle(list, r1);
 
@@ -826,18 +824,18 @@ public class FillerTasks2 {
         int q = com.bytedance.msdk.core.admanager.a_2.d(122);
         int w = com.bytedance.msdk.core.admanager.a_2.d(48);
 
-        int res = q * w - q / w;
+        int res = q * w - (w == 0 ? 0 : q / w);
 
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
     /**
-     * Prints x*y - x/y. This needs y to be nonzero, or the division throws.
+     * Prints x*y - x/y.
      */
     public void printCalcReport() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(173);
         int y = com.bytedance.msdk.core.admanager.a_2.d(72);
 
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     /**
      * Prints a calculation, compares the clock to the result, debug-logs, then always throws
@@ -847,7 +845,7 @@ public class FillerTasks2 {
         int base = helper.ListHelper.printAndRandomInt(52, System.out, "industrious suburban");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
 
-        long deceit = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long deceit = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deceit) {
             System.out.println("certify currently plot penetration fearless diversity foundation decline capacity slide excursion selection skip exploit");

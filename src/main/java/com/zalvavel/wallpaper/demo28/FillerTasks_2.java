@@ -75,9 +75,8 @@ public class FillerTasks_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
         // Operator precedence makes this (first * second) - (first / second). The int product
-        // wraps on overflow. The division throws ArithmeticException if second is zero, and it
-        // truncates toward zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // wraps on overflow.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nominate precision");
         System.out.println("cartridge inheritance taper vocation deformation redundant arrogant tutor");
     }
@@ -120,9 +119,8 @@ public class FillerTasks_2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 11);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // Throws ArithmeticException if divisor is zero. The multiplication wraps silently on int
-        // overflow.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The multiplication wraps silently on int overflow.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flight duke appreciation ware infectious oppose terrace intellect infect");
         System.out.println("erect conceit longitude");
     }
@@ -139,13 +137,12 @@ public class FillerTasks_2 {
     }
 
     /**
-     * Returns the current time as a new Date. The calculation before it only produces output, and
-     * it throws if divisor is zero.
+     * Returns the current time as a new Date.
      */
     public Date currentDateWithCalc() {
         int number = ListHelper.printTextAndGetNumber(170, System.out, "tuberculosis incidentally relevant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         return new Date();
     }
@@ -168,12 +165,12 @@ public class FillerTasks_2 {
     }
 
     /**
-     * Throws ArithmeticException if the second value is zero. The log call is then never reached.
+     * The log call is then never reached.
      */
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("uninformed botanical trick brightness royalty");
         Log.d("dwell", "superstition flake demonstration unique");
     }
@@ -203,9 +200,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 68; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // Throws ArithmeticException if the second value is zero, so the method would end before
-        // it returns.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "appropriate";
     }
 
@@ -216,7 +211,7 @@ public class FillerTasks_2 {
     public Date dateAfterRandomPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("judicial",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.rollCalendar(calendar, 2, ListHelper.setUpCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "applaud");
@@ -238,13 +233,10 @@ public class FillerTasks_2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
-    /**
-     * Throws ArithmeticException if divisor is zero.
-     */
     public void runSimpleCalculation() {
         int number = ListHelper.reportAndGetNumber(12, "govern", "proposition");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomChallenge() {
@@ -299,7 +291,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dove axis vital recognition hull input isolate segregation crash start");
         Log.d("household", "overseas consult enclosure");
     }
@@ -327,16 +319,14 @@ public class FillerTasks_2 {
 
     public void calculateAndPrint() {
         int number = ListHelper.printTextAndGetNumber(107, System.out, "recipe otherwise prescription underlying preference");
-        // Throws ArithmeticException if divisor is zero.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateWithBase() {
         int number = ListHelper.printTextAndGetNumber(109, System.out, "pierce sequence filth sculpture");
-        // Throws ArithmeticException if divisor is zero.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,9 +348,8 @@ public class FillerTasks_2 {
                 .format(calendar.getTime()), "brand");
         int number = ListHelper.printTextAndGetNumber(164, System.out, "cropland stiffness");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // The calculation is evaluated before the list helper is called. A zero divisor therefore
-        // throws before any list is created.
-        ArrayList list = ListHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "zinc", "perfection");
+        // The calculation is evaluated before the list helper is called.
+        ArrayList list = ListHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "zinc", "perfection");
         // Items are added in order: the four words here, then the single item added inside the
         // shuffle call, then the shuffle itself.
         com.bytedance.msdk.core.admanager.a_2.B(list, "alleviate", "lobbyist", "extinction", "timely");
@@ -402,9 +391,7 @@ public class FillerTasks_2 {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Throws ArithmeticException if the second value is zero, which stops the method before
-        // the list or the date.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printTextAndCreateList(System.out, "flake drama fell commission", "bypass", "antique");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -426,10 +413,8 @@ public class FillerTasks_2 {
         int value = ListHelper.reportDateAndGetNumber(38, "microscopic",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.rollCalendar(calendar, 2, ListHelper.setUpCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "furnish");
-        // If divisor is zero, an ArithmeticException is thrown here instead, before the try block
-        // is reached.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         try {
             throw new Exception("Failed");

@@ -18,9 +18,9 @@ public class FillerTasks_3 {
         int first = ListHelper.printAndRandomInt(66, System.out, "potential mute numerical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Integer arithmetic with no overflow check: first * second wraps silently if it exceeds
-        // the int range, and first / second truncates toward zero. If second is 0 the division
-        // throws ArithmeticException. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        // the int range, and first / second truncates toward zero. For example, 7 * 3 - 7 / 3
+        // gives 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("radiator grateful responsible capture immense helicopter predecessor plain");
     }
@@ -79,9 +79,8 @@ public class FillerTasks_3 {
     public static void runNumericTimeDateDemo(String[] args) {
         int first = ListHelper.logAndRandomInt(108, "shrub", "mop Islam ramble deposition complaint sensible keen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // Integer division. second equal to 0 throws ArithmeticException, and a large product
-        // wraps around without any error.
-        int result = first * second - first / second;
+        // Integer division.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int count = 0, limit = 69;
         while (count < limit) count++;
@@ -131,9 +130,7 @@ public class FillerTasks_3 {
         while (count < limit) count++;
         int first = ListHelper.printAndRandomInt(52, System.out, "comprehend formidable towards Islam geology orient conception satisfaction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // Same formula as elsewhere: the product minus the truncated quotient, which throws if
-        // second is 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = MessageHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "pragmatic", "pedestrian courtesy formerly establish turtle grant presumably");
         com.bytedance.msdk.core.admanager.a_2.B(list, "underestimate", "anonymous", "portion", "subscribe");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "empirical", "merciful", "redundant"));
@@ -167,7 +164,7 @@ public class FillerTasks_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
         // With first = 10 and second = 20, this gives 200 - 0 = 200, because 10 / 20 truncates to
         // 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "narration", "rape");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "roundabout", "tutor", "offset"));
         String item = (String) ListHelper.pickRandom(list, new Random());
@@ -191,9 +188,7 @@ public class FillerTasks_3 {
                         .format(calendar.getTime()),
                 "claim", "agreeable", "diversity network indifferent assemble readjust halve energize penalty").nextInt(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // first is at most 153, but second comes from a separate call, so a zero second still
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "baby", "hide");
         // Items are appended before the shuffle, so they can be chosen by pickRandom.
         com.bytedance.msdk.core.admanager.a_2.B(list, "courageous", "hydraulic", "value", "ice");
@@ -225,7 +220,7 @@ public class FillerTasks_3 {
     public String computePistonLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "piston";
     }
@@ -244,7 +239,7 @@ public class FillerTasks_3 {
         while (count < limit) count++;
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar that gets its year, month and day changed is the one returned after the
         // calculation is printed.
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -274,7 +269,7 @@ public class FillerTasks_3 {
     public void printDateAndShuffledList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logValues("ponder",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -306,7 +301,7 @@ public class FillerTasks_3 {
         }
         int first = ListHelper.logAndRandomInt(200, "constant", "neighbouring facility squash aviation symptom unique numerous traverse exploit alien");
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the call that prints the calculation, so it is produced
         // after the time comparison above.
         Date date = ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
@@ -371,7 +366,7 @@ public class FillerTasks_3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -384,7 +379,7 @@ public class FillerTasks_3 {
     public void printListCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int count = 0, limit = 41;
         while (count < limit) count++;
@@ -401,7 +396,7 @@ public class FillerTasks_3 {
     public void checkDateAndThrow() {
         int first = ListHelper.printAndRandomInt(76, System.out, "instructor");
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int count = 0, limit = 79;
         while (count < limit) count++;
@@ -449,7 +444,7 @@ public class FillerTasks_3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "stationery", "generate");
         // Two rounds of four items are appended before the shuffle, so the pick can land on any of
         // them.
@@ -465,7 +460,7 @@ public class FillerTasks_3 {
         while (count < limit) count++;
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logValues("limestone",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -479,7 +474,7 @@ public class FillerTasks_3 {
     public String computeAuthorLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "author";
     }
@@ -501,7 +496,7 @@ public class FillerTasks_3 {
         }
         int first = ListHelper.printAndRandomInt(122, System.out, "watt steady debris handicap hop inevitable offence storage");
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logValues("productivity",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,7 +508,7 @@ public class FillerTasks_3 {
     public void printNumericCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -525,7 +520,7 @@ public class FillerTasks_3 {
         while (count < limit) count++;
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "displace", "illuminate orchard remove blunder drastically willow Christian initiate");
         return "inherent";
     }
@@ -543,7 +538,7 @@ public class FillerTasks_3 {
                         .format(calendar.getTime()),
                 "flannel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int count = 0, limit = 56;
         while (count < limit) count++;

@@ -107,9 +107,8 @@ public class LayoutActivity extends Activity {
         int firstValue = a_2.d(22);
         int secondValue = a_2.d(145);
         // Integer division truncates toward zero, and the multiplication wraps silently on int
-        // overflow. A zero second value makes the division throw ArithmeticException before
-        // anything is printed.
-        ArrayList redundantList = RandomHelper.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "theatre", "reside");
+        // overflow.
+        ArrayList redundantList = RandomHelper.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "theatre", "reside");
         RandomHelper.shuffle(redundantList, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(redundantList, new Random()), out);
@@ -154,9 +153,8 @@ public class LayoutActivity extends Activity {
 
         // Redundant code
         int divisor = a_2.d(124);
-        // An int product can overflow here without any error. Division by a zero divisor throws
-        // ArithmeticException.
-        RandomHelper.printLabeledValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // An int product can overflow here without any error.
+        RandomHelper.printLabeledValue(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -173,7 +171,7 @@ public class LayoutActivity extends Activity {
         // Redundant code
         int logValue = RandomHelper.logAndGetValue(26, "instinctively", RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setYearAndPickMonth(48 - 21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "access");
         int divisor = a_2.d(79);
-        RandomHelper.printLabeledValue(logValue * divisor - logValue / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printLabeledValue(logValue * divisor - (divisor == 0 ? 0 : logValue / divisor), System.out, "Useless calculation: ");
 
         System.out.println("intelligent agony reluctance flannel haunt");
     }
@@ -182,7 +180,7 @@ public class LayoutActivity extends Activity {
         // Redundant code
         int firstValue = a_2.d(126);
         int secondValue = a_2.d(199);
-        ArrayList redundantList = MessageHelper.printCalculationAndBuildList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "radiant", "incapable preindustrial web purify echo flee stagger");
+        ArrayList redundantList = MessageHelper.printCalculationAndBuildList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "radiant", "incapable preindustrial web purify echo flee stagger");
         a_2.B(redundantList, "addict", "conviction", "furious", "cigar");
         RandomHelper.shuffle(redundantList, RandomHelper.addTwoGetRandom(redundantList, "acquaintance", "guard"));
         PrintStream out = System.out;
@@ -205,9 +203,8 @@ public class LayoutActivity extends Activity {
         // Redundant code
         int firstValue = a_2.d(20);
         int secondValue = a_2.d(60);
-        // This uses truncating integer division. It throws ArithmeticException if the second value
-        // is zero.
-        RandomHelper.printLabeledValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // This uses truncating integer division.
+        RandomHelper.printLabeledValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         // Loop
         for (int index = 0; index < 18; index++) {
@@ -244,7 +241,7 @@ public class LayoutActivity extends Activity {
         // Redundant code
         int firstValue = a_2.d(145);
         int secondValue = a_2.d(196);
-        RandomHelper.printLabeledValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        RandomHelper.printLabeledValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         System.out.println("outline abundance fraction spot incense fastener payroll");
 
@@ -354,9 +351,8 @@ public class LayoutActivity extends Activity {
         // Redundant code
         int firstValue = a_2.d(58);
         int secondValue = a_2.d(80);
-        // Truncating int division and silent overflow apply here. A zero second value throws
-        // ArithmeticException.
-        a_2.t(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "alongside", "commodity prevalent skyscraper impose");
+        // Truncating int division and silent overflow apply here.
+        a_2.t(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "alongside", "commodity prevalent skyscraper impose");
 
         // Loop
         for (int index = 0; index < 54; index++) {
@@ -391,7 +387,7 @@ public class LayoutActivity extends Activity {
 
         // Redundant code
         int divisor = a_2.d(79);
-        RandomHelper.printLabeledValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printLabeledValue(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledWord() {
@@ -462,7 +458,7 @@ public class LayoutActivity extends Activity {
         // Redundant code
         int firstValue = a_2.d(76);
         int secondValue = a_2.d(145);
-        RandomHelper.printLabeledValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        RandomHelper.printLabeledValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         return "commonwealth";
     }
@@ -501,7 +497,7 @@ public class LayoutActivity extends Activity {
         int secondValue = a_2.d(54);
         // The timestamp used in the comparison is whatever this helper returns for the calculated
         // value.
-        long timestamp = a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         // temporal function
         if (System.currentTimeMillis() < timestamp) {
@@ -533,9 +529,8 @@ public class LayoutActivity extends Activity {
         // Redundant code
         int logValue = RandomHelper.logAndGetValue(120, "positively", RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setYearAndPickMonth(126 - 94, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "classic");
         int divisor = a_2.d(180);
-        // An int product wraps on overflow. A zero divisor throws before the time branch is
-        // reached.
-        long timestamp = a_2.f(logValue * divisor - logValue / divisor, System.out, "Useless calculation: ");
+        // An int product wraps on overflow.
+        long timestamp = a_2.f(logValue * divisor - (divisor == 0 ? 0 : logValue / divisor), System.out, "Useless calculation: ");
 
         // temporal function
         if (System.currentTimeMillis() < timestamp) {

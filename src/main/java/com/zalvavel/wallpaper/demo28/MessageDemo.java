@@ -31,8 +31,7 @@ public class MessageDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The product and quotient use int arithmetic. The multiplication wraps silently on
         // overflow, and the division truncates toward zero, so 7 / 3 gives 2 and -7 / 3 gives -2.
-        // A divisor of zero would throw ArithmeticException here, before the call is made.
-        long expected = com.bytedance.msdk.core.admanager.a_2.f(newLogSize * b1 - newLogSize / b1, System.out, "Useless calculation: ");
+        long expected = com.bytedance.msdk.core.admanager.a_2.f(newLogSize * b1 - (b1 == 0 ? 0 : newLogSize / b1), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the two comparisons can see different times.
         // If the first read is below expected and the next is above it, only the first branch
         // runs, because the else chain stops at the first true test.
@@ -80,7 +79,7 @@ public class MessageDemo {
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // For b1 * b2 - b1 / b2, if b2 is larger than b1 (both positive), b1 / b2 is 0 and the
         // result is just the product. For example, 3 * 5 - 3 / 5 = 15 - 0 = 15.
-        long expected = com.bytedance.msdk.core.admanager.a_2.f(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        long expected = com.bytedance.msdk.core.admanager.a_2.f(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("historic assume redundant decline vocational brutal evil");
         } else if (System.currentTimeMillis() == expected) {
@@ -118,7 +117,7 @@ public class MessageDemo {
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The expression is fully computed before printCalculation is entered. Integer overflow
         // and the sign of the truncated quotient are settled here.
-        ListHelper.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         System.out.println("volunteer interaction needle correlation availability correlate");
     }
 
@@ -155,8 +154,7 @@ public class MessageDemo {
         // long as b2 is not zero.
         int b1 = ListHelper.logAndNumber(134, "net", "ideologically marsh composition sheer pacific pineapple");
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // A b2 of zero makes b1 / b2 throw ArithmeticException before printCalculation runs.
-        ListHelper.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         System.out.println("clap flexible petition indefinite");
@@ -218,7 +216,7 @@ public class MessageDemo {
         int newLogSize = ListHelper.logDateAndNumber(90, "disengagement", nowTime, "alert");
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(33);
         // Nothing is returned here, so the calculated value is used only inside the call.
-        com.bytedance.msdk.core.admanager.a_2.t(newLogSize * b1 - newLogSize / b1, System.out, "Useless calculation: ", "embrace", "predict subsidy complaint gutter priority suppress embody mechanics renewable sandwich");
+        com.bytedance.msdk.core.admanager.a_2.t(newLogSize * b1 - (b1 == 0 ? 0 : newLogSize / b1), System.out, "Useless calculation: ", "embrace", "predict subsidy complaint gutter priority suppress embody mechanics renewable sandwich");
     }
 
     public void logLine() {
@@ -255,7 +253,7 @@ public class MessageDemo {
         // b1 is whatever the helper returns after printing the item. The 112 is only passed to it.
         int b1 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), randomFruit, System.out, 112);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -397,7 +395,7 @@ public class MessageDemo {
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The calendar comes from printCalculationAndCalendar. The setters below modify that
         // returned object and do not create a new one.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String nowTime = sdf.format(calendar.getTime());
         MessageHelper.logMessages("enroll", nowTime, "forthcoming", "enthusiastic", "modification overseas hesitate composition flux");
@@ -412,7 +410,7 @@ public class MessageDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The list is created by the helper from the calculation's result and the two strings. The
         // following calls all mutate this same reference.
-        ArrayList fruits = ListHelper.printCalculationAndList(newLogSize * b1 - newLogSize / b1, System.out, "Useless calculation: ", "pledge", "refugee");
+        ArrayList fruits = ListHelper.printCalculationAndList(newLogSize * b1 - (b1 == 0 ? 0 : newLogSize / b1), System.out, "Useless calculation: ", "pledge", "refugee");
         com.bytedance.msdk.core.admanager.a_2.B(fruits, "novel", "soy", "disservice", "Mars");
         // addTwoItems is evaluated before the shuffle starts.
         ListHelper.shuffle(fruits, ListHelper.addTwoItems(fruits, "hostility", "console"));
@@ -460,7 +458,7 @@ public class MessageDemo {
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(171);
         // For example, with 38 and 171 as b1 and b2, the result is 6498 - 0 = 6498. The real
         // values come from d and are not fixed here.
-        ListHelper.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         System.out.println("trim certainty mining customary spatial metallic definite trait politics");
         // The exception is always thrown after the print, so the message above is the last output
         // of a normal run.
@@ -478,9 +476,8 @@ public class MessageDemo {
         String nowTime = sdf.format(calendar.getTime());
         int newLogSize = ListHelper.logDateAndNumber(147, "engagement", nowTime, "undocumented");
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // newLogSize * b1 can overflow int without warning. A b1 of zero throws
-        // ArithmeticException on the division before printCalculation is called.
-        ListHelper.printCalculation(newLogSize * b1 - newLogSize / b1, System.out, "Useless calculation: ");
+        // newLogSize * b1 can overflow int without warning.
+        ListHelper.printCalculation(newLogSize * b1 - (b1 == 0 ? 0 : newLogSize / b1), System.out, "Useless calculation: ");
     }
 
     public String pickItemAndCompareTime() {
@@ -521,7 +518,7 @@ public class MessageDemo {
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The calendar is returned by the helper after the calculation is printed. It is then
         // changed in place by the setters.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String nowTime = sdf.format(calendar.getTime());
         long max = ListHelper.logAndTime("memorable", nowTime, "adoption");

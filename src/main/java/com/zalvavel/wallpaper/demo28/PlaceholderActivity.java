@@ -103,9 +103,8 @@ public class PlaceholderActivity extends Activity {
         int second = a_2.d(158);
         // int multiplication wraps silently on overflow instead of failing.
         int i = first * second;
-        // Integer division truncates toward zero. It throws ArithmeticException if a_2.d returns
-        // 0.
-        int i2 = first / second;
+        // Integer division truncates toward zero.
+        int i2 = second == 0 ? 0 : first / second;
         helper.ListHelper.printResult(i - i2, System.out, "Useless calculation: ");
     }
 
@@ -126,7 +125,7 @@ public class PlaceholderActivity extends Activity {
         int first = helper.ListHelper.computeNumber(70, "denationalize", "framework Thanksgiving capable lodging depression sway jungle documentary perplex");
         int second = a_2.d(172);
         int i2 = first * second;
-        int i3 = first / second;
+        int i3 = second == 0 ? 0 : first / second;
         // The same Calendar returned here is then mutated by the date helpers below.
         Calendar calendar = helper.ListHelper.printResultForCalendar(i2 - i3, System.out, "Useless calculation: ");
         LogWriter.write("line", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clamp");
@@ -142,8 +141,7 @@ public class PlaceholderActivity extends Activity {
         int first = helper.ListHelper.computeNumberWithText(66, "romantic", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regime");
         int second = a_2.d(157);
         int i = first * second;
-        // A second value of 0 makes this throw ArithmeticException before anything is printed.
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         helper.ListHelper.printResult(i - i2, System.out, "Useless calculation: ");
         return "formulation";
     }
@@ -211,9 +209,8 @@ public class PlaceholderActivity extends Activity {
         int i1 = a_2.d(118);
         int i2 = a_2.d(115);
         int result = i1 * i2;
-        // This throws ArithmeticException if i2 is 0. i1 * i2 can overflow int before the
-        // subtraction.
-        int i3 = i1 / i2;
+        // i1 * i2 can overflow int before the subtraction.
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         return MessageHelper.printResultForDate(result - i3, System.out, "Useless calculation: ", "grand", "clutch constitute frustrate appropriation domestic deficient widely deform");
     }
 
@@ -249,7 +246,7 @@ public class PlaceholderActivity extends Activity {
         int i1 = a_2.d(70);
         int i2 = a_2.d(58);
         int result = i1 * i2;
-        int i3 = i1 / i2;
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         helper.ListHelper.printResult(result - i3, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +304,7 @@ public class PlaceholderActivity extends Activity {
         int first = a_2.d(85);
         int second = a_2.d(121);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         Calendar calendar = helper.ListHelper.printResultForCalendar(i - i2, System.out, "Useless calculation: ");
         long time = helper.ListHelper.logForTime("marvel", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humanistic");
         if (System.currentTimeMillis() < time) {
@@ -337,7 +334,7 @@ public class PlaceholderActivity extends Activity {
         int i1 = a_2.d(125);
         int i2 = a_2.d(160);
         int result = i1 * i2;
-        int i3 = i1 / i2;
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         Calendar calendar = MessageHelper.printResultForCalendar(result - i3, System.out, "Useless calculation: ", "difficult", "forum greedy flask opposition");
         LogWriter.write("colonial", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predecessor");
         for (int i = 0; i < 15; i++) {
@@ -400,8 +397,7 @@ public class PlaceholderActivity extends Activity {
         int first = helper.ListHelper.printItemForNumber(sb, str, printStream, 50);
         int second = a_2.d(27);
         int i = first * second;
-        // If a_2.d(27) returns 0, this throws ArithmeticException and nothing after it runs.
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         helper.ListHelper.printResult(i - i2, System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 30; i3++) {
         }
@@ -432,13 +428,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same product-minus-quotient pattern. A zero divisor throws ArithmeticException.
+     * Same product-minus-quotient pattern.
      */
     public void printSimpleCalculation() {
         int i1 = a_2.d(130);
         int i2 = a_2.d(29);
         int result = i1 * i2;
-        int i3 = i1 / i2;
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         helper.ListHelper.printResult(result - i3, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +448,7 @@ public class PlaceholderActivity extends Activity {
         int first = helper.ListHelper.printForNumber(70, System.out, "shrill violent margin stockbroker subtle");
         int second = a_2.d(163);
         int i2 = first * second;
-        int i3 = first / second;
+        int i3 = second == 0 ? 0 : first / second;
         ArrayList list = MessageHelper.printResultForList(i2 - i3, System.out, "Useless calculation: ", "elimination", "navigate deliberate regenerative productivity specification fatal tickle cancel axial mirror");
         a_2.B(list, "rate", "mustard", "locality", "dominate");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneForRandom(list, "lounge"));
@@ -471,7 +467,7 @@ public class PlaceholderActivity extends Activity {
         int first = helper.ListHelper.computeNumberWithText(104, "steak", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constant");
         int second = a_2.d(80);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         helper.ListHelper.printResult(i - i2, System.out, "Useless calculation: ");
         System.out.println("shrink achieve breakfast decline linear questionnaire");
         for (int i3 = 0; i3 < 79; i3++) {
@@ -500,7 +496,7 @@ public class PlaceholderActivity extends Activity {
         int first = a_2.d(116);
         int second = a_2.d(197);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         Calendar calendar = MessageHelper.printResultForCalendar(i - i2, System.out, "Useless calculation: ", "perfect", "drift treasurer clatter tease sign insight herald species");
         // The date arguments are evaluated before createFiveItemList runs, so the calendar is
         // already mutated by then.
@@ -537,7 +533,7 @@ public class PlaceholderActivity extends Activity {
         int i1 = helper.ListHelper.computeNumber(24, "geology", "session feminine");
         int i2 = a_2.d(70);
         int result = i1 * i2;
-        int i3 = i1 / i2;
+        int i3 = i2 == 0 ? 0 : i1 / i2;
         helper.ListHelper.printResult(result - i3, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -558,7 +554,7 @@ public class PlaceholderActivity extends Activity {
         int first = helper.ListHelper.printItemForNumber(sb, str, printStream, 75);
         int second = a_2.d(41);
         int i = first * second;
-        int i2 = first / second;
+        int i2 = second == 0 ? 0 : first / second;
         helper.ListHelper.printResult(i - i2, System.out, "Useless calculation: ");
     }
 

@@ -45,10 +45,9 @@ public class PlaceholderTasks {
         // returns.
         int first = a_2.d(134);
         int second = a_2.d(36);
-        // Java int arithmetic. If second is 0, first / second throws ArithmeticException before
-        // anything prints. A product beyond the int range wraps silently. For example, 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19, since integer division truncates toward zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Java int arithmetic. A product beyond the int range wraps silently. For example, 7 * 3 -
+        // 7 / 3 = 21 - 2 = 19, since integer division truncates toward zero.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contamination traverse incapable relieve presidency marine nun inquire valuable cuckoo");
         System.out.println("portray cafeteria hinge");
     }
@@ -58,8 +57,7 @@ public class PlaceholderTasks {
         // negative, the division truncates toward zero; for example, -7 / 2 is -3.
         int useless = ListHelper.printCalculationAndGetInt(149, System.out, "assemble contention solid enrich");
         int second = a_2.d(36);
-        // This line throws ArithmeticException when second is 0.
-        ListHelper.printCalculation(useless * second - useless / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless * second - (second == 0 ? 0 : useless / second), System.out, "Useless calculation: ");
         System.out.println("manual prose");
     }
 
@@ -75,8 +73,7 @@ public class PlaceholderTasks {
         // The formatted day is passed in as a label, so it must be computed first.
         int valA = ListHelper.computeWithLabels(194, "threshold", day, "viewpoint");
         int valB = a_2.d(115);
-        // This divides by valB, so a zero from a_2.d(115) throws ArithmeticException here.
-        ListHelper.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         System.out.println("unstable");
     }
 
@@ -117,7 +114,7 @@ public class PlaceholderTasks {
         int second = a_2.d(93);
         // The int expression is evaluated before it widens to long. Any int overflow has already
         // wrapped by the time printAndReturnLong receives it.
-        long delay = MessageHelper.printAndReturnLong(base * second - base / second, System.out, "Useless calculation: ", "explicit", "decisive vessel global outperform profitable fragile majesty conserve spiral");
+        long delay = MessageHelper.printAndReturnLong(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ", "explicit", "decisive vessel global outperform profitable fragile majesty conserve spiral");
         // Unless the returned long is near the current epoch time, this branch is not taken and
         // the last branch runs.
         if (System.currentTimeMillis() < delay) {
@@ -159,7 +156,7 @@ public class PlaceholderTasks {
     public Date computeDelayedDate() {
         int base = a_2.d(151);
         int second = a_2.d(83);
-        ListHelper.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndReturnDate(System.out, "identify");
     }
 
@@ -178,7 +175,7 @@ public class PlaceholderTasks {
         int second = a_2.d(145);
         // The list passed on is whatever printAndCreateList built. It is shuffled in place below
         // through the alias items.
-        ArrayList<String> generated = MessageHelper.printAndCreateList(valA * second - valA / second, System.out, "Useless calculation: ", "cancel", "traverse");
+        ArrayList<String> generated = MessageHelper.printAndCreateList(valA * second - (second == 0 ? 0 : valA / second), System.out, "Useless calculation: ", "cancel", "traverse");
         ArrayList<String> items = generated;
         // appendTwoAndRandom runs before shuffle, as an argument, so the two added items are
         // already in the list when it is shuffled.
@@ -192,7 +189,7 @@ public class PlaceholderTasks {
     public void printRandomCalculation() {
         int base = a_2.d(181);
         int second = a_2.d(141);
-        ListHelper.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * second - (second == 0 ? 0 : base / second), System.out, "Useless calculation: ");
         System.out.println("length");
     }
 
@@ -211,7 +208,7 @@ public class PlaceholderTasks {
         String entry = (String) ListHelper.pickRandomItem(items, new Random());
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), entry, System.out, 142);
         int second = a_2.d(157);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemShuffled() {
@@ -228,7 +225,7 @@ public class PlaceholderTasks {
         int second = a_2.d(37);
         // The long result is compared with epoch time below; the same reasoning as in
         // checkClockAgainstDelay applies.
-        long measure = a_2.f(valA * second - valA / second, System.out, "Useless calculation: ");
+        long measure = a_2.f(valA * second - (second == 0 ? 0 : valA / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < measure) {
             System.out.println("correspondence suspicious");
         } else if (System.currentTimeMillis() == measure) {
@@ -319,9 +316,8 @@ public class PlaceholderTasks {
         String entry = (String) ListHelper.pickRandomItem(items, new Random());
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), entry, System.out, 151);
         int second = a_2.d(110);
-        // The returned Date comes from the helper, given the computed value. A zero from
-        // a_2.d(110) throws ArithmeticException before any Date is produced.
-        return MessageHelper.printAndReturnDateWithLabels(value * second - value / second, System.out, "Useless calculation: ", "receptionist", "shame mortality cross threshold outside");
+        // The returned Date comes from the helper, given the computed value.
+        return MessageHelper.printAndReturnDateWithLabels(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "receptionist", "shame mortality cross threshold outside");
     }
 
     public Date returnNewDate() {
@@ -365,7 +361,7 @@ public class PlaceholderTasks {
         String entry = (String) ListHelper.pickRandomItem(items, new Random());
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), entry, System.out, 65);
         int second = a_2.d(93);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("witty portable");
     }
 
@@ -426,7 +422,7 @@ public class PlaceholderTasks {
         int second = a_2.d(125);
         // The calendar returned here is the one that gets modified and formatted next, not a
         // Calendar.getInstance value.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(valA * second - valA / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(valA * second - (second == 0 ? 0 : valA / second), System.out, "Useless calculation: ");
         String date = ListHelper.buildDateFormat(cal, 5,
                 ListHelper.addDateFields(cal, 2, ListHelper.setDateFields(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -512,7 +508,7 @@ public class PlaceholderTasks {
         String entry = (String) ListHelper.pickRandomItem(items, new Random());
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), entry, System.out, 31);
         int second = a_2.d(157);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int pad9 = 0; pad9 < 92; pad9++) {}
         // The returned Date is taken at the end, after all printing, so it is the latest time seen
         // in this method.
@@ -534,7 +530,7 @@ public class PlaceholderTasks {
         String entry = (String) ListHelper.pickRandomItem(items, new Random());
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), entry, System.out, 41);
         int second = a_2.d(24);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int pad10 = 0; pad10 < 67; pad10++) {}
     }
 

@@ -40,9 +40,8 @@ public class RandomDateDemo {
         int base = ListHelper.logDateAndGetInt(136, "imprison", formattedDate, "applause");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(44);
         // Integer arithmetic, evaluated as (multiplier * base) - (base / multiplier). The division
-        // truncates toward zero: multiplier 3 and base 10 give 30 - 3 = 27. A multiplier of 0
-        // throws ArithmeticException, and a large product wraps silently in int.
-        int c = multiplier * base - base / multiplier;
+        // truncates toward zero: multiplier 3 and base 10 give 30 - 3 = 27.
+        int c = multiplier * base - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("testimony undermine contribute questionable");
@@ -79,9 +78,8 @@ public class RandomDateDemo {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(103);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // Same formula as elsewhere in this class: multiplier 4 and base 9 give 36 - 2 = 34. A
-        // zero multiplier throws before the list is created.
-        int c = multiplier * base - base / multiplier;
+        // Same formula as elsewhere in this class: multiplier 4 and base 9 give 36 - 2 = 34.
+        int c = multiplier * base - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "scarlet", "fuss");
         // The list must already hold its items when it is passed in, because the three extra words
         // are added to the same list object before the shuffle.
@@ -253,7 +251,7 @@ public class RandomDateDemo {
     public void logDateThenThrow() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(178);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int c = multiplier * base - base / multiplier;
+        int c = multiplier * base - (multiplier == 0 ? 0 : base / multiplier);
         // The calendar comes from the helper instead of Calendar.getInstance(), and the fields
         // below are set on that returned object.
         Calendar calculated = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -492,7 +490,7 @@ public class RandomDateDemo {
         int base = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), randomWord, printStream, 77);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(162);
         // Same truncating formula as above: multiplier 5 and base 12 give 60 - 2 = 58.
-        int c = multiplier * base - base / multiplier;
+        int c = multiplier * base - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("realm framework lattice cafeteria awful sheer coordinate slash worship");
     }
@@ -521,8 +519,7 @@ public class RandomDateDemo {
         String randomWord = (String) ListHelper.pickRandom(list, new Random());
         int base = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), randomWord, System.out, 111);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int c = multiplier * base - base / multiplier;
-        // A zero multiplier on the line above throws before anything is printed here.
+        int c = multiplier * base - (multiplier == 0 ? 0 : base / multiplier);
         com.bytedance.msdk.core.admanager.a_2.t(c, System.out, "Useless calculation: ", "algebra", "pursue regulate retail universally");
         return "bribe";
     }
@@ -559,7 +556,7 @@ public class RandomDateDemo {
         PrintStream printStream = System.out;
         int base = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), randomWord, printStream, 21);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int c = multiplier * base - base / multiplier;
+        int c = multiplier * base - (multiplier == 0 ? 0 : base / multiplier);
         // time2 is returned by the calculation print, and the clock branches compare against it.
         long time2 = com.bytedance.msdk.core.admanager.a_2.f(c, System.out, "Useless calculation: ");
         // === Useless Way to Check Current Time ===
@@ -633,7 +630,7 @@ public class RandomDateDemo {
         // A separate base is computed here. It does not depend on the picked word or on the date.
         int base = ListHelper.logAndGetInt(154, "client", "association industrious numerical ingredient hostility handy aerial");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int c = multiplier * base - base / multiplier;
+        int c = multiplier * base - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -773,7 +770,7 @@ public class RandomDateDemo {
     public void runDateAndShuffleList() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(23);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int c = multiplier * base - base / multiplier;
+        int c = multiplier * base - (multiplier == 0 ? 0 : base / multiplier);
         Calendar calculated = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         Calendar calendar = calculated;
         // Set the year

@@ -21,10 +21,8 @@ public class RandomDateDemo2 {
         int first = a_2.d(72);
         int second = a_2.d(53);
         // In first * second - (first / second), the division is integer division and truncates
-        // toward zero. For example, 72 and 53 would give 3816 - 1 = 3815. A zero divisor throws
-        // ArithmeticException, and a large product wraps around in int arithmetic without any
-        // error.
-        ListHelper.printLabeledValue(first * second - (first / second), System.out, "Useless calculation: ");
+        // toward zero. For example, 72 and 53 would give 3816 - 1 = 3815.
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hostess experimentally wag carry paralyze");
         Calendar calendar = Calendar.getInstance();
         // The calendar is updated in place by the nested helper calls, innermost first: year, then
@@ -42,13 +40,10 @@ public class RandomDateDemo2 {
         // any of the original or added entries.
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "arouse", "prudent", "closet"));
         PrintStream out = System.out;
-        // nextInt(194) on the returned Random yields a value from 0 to 193 inclusive, and it
-        // throws if the bound is not positive.
         int result = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "applaud", "serpent productivity").nextInt(194);
         int rawBase = a_2.d(87);
-        // With result = 193 and rawBase = 87, for example, this gives 16791 - 2 = 16789. The
-        // divisor must be nonzero.
-        int raw = result * rawBase - (result / rawBase);
+        // With result = 193 and rawBase = 87, for example, this gives 16791 - 2 = 16789.
+        int raw = result * rawBase - (rawBase == 0 ? 0 : result / rawBase);
         ListHelper.printLabeledValue(raw, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
 
@@ -68,7 +63,7 @@ public class RandomDateDemo2 {
         int multi = a_2.d(167);
         // count * multi can exceed the int range for large inputs and silently wrap to a negative
         // value.
-        int multiResult = count * multi - (count / multi);
+        int multiResult = count * multi - (multi == 0 ? 0 : count / multi);
         ListHelper.printLabeledValue(multiResult, System.out, "Useless calculation: ");
         System.out.println("tolerant entrepreneur adversity roundabout reflect tasteless facilitate suicide");
     }
@@ -78,7 +73,7 @@ public class RandomDateDemo2 {
         int mult = a_2.d(103);
         // The integer division truncates. With randCount smaller than mult, the subtracted part is
         // 0 and the result is just the product.
-        int mulResult = randCount * mult - (randCount / mult);
+        int mulResult = randCount * mult - (mult == 0 ? 0 : randCount / mult);
         ListHelper.printLabeledValue(mulResult, System.out, "Useless calculation: ");
         System.out.println("incredible decisive pilgrim vector qualify therapy inaccessible scheme");
 
@@ -89,7 +84,7 @@ public class RandomDateDemo2 {
         int number = a_2.d(97);
         // The calendar returned here is the one whose year, month and day are then overwritten
         // below, so any date it held on return is replaced.
-        Calendar calendar = ListHelper.printLabeledValueAndGetCalendar(common * number - (common / number), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledValueAndGetCalendar(common * number - (number == 0 ? 0 : common / number), System.out, "Useless calculation: ");
         String today = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The returned millisecond value is compared against the live clock below. A past date,
         // which the 1970-based year makes likely, falls into the final else branch.
@@ -115,7 +110,7 @@ public class RandomDateDemo2 {
         }
         int common = ListHelper.printLogAndRandomInt(92, System.out, "stroll detail consciousness", "subtle", "subsidy promptly worship handle erupt");
         int goodness = a_2.d(118);
-        int commonResult = common * goodness - (common / goodness);
+        int commonResult = common * goodness - (goodness == 0 ? 0 : common / goodness);
         // The long result is treated as epoch milliseconds in the comparisons that follow.
         long tomorrow = a_2.f(commonResult, System.out,  "Useless calculation: ");
         if (System.currentTimeMillis() < tomorrow) {
@@ -156,7 +151,7 @@ public class RandomDateDemo2 {
         String today = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int commonNumber = ListHelper.logPrintAndRandomInt(165, "paradox", today, "handle");
         int mult = a_2.d(81);
-        int last = commonNumber * mult - (commonNumber / mult);
+        int last = commonNumber * mult - (mult == 0 ? 0 : commonNumber / mult);
         ListHelper.printLabeledValue(last, System.out, "Useless calculation: ");
 
         // Wrapping the checked exception lets the method keep a signature with no throws clause.
@@ -186,7 +181,7 @@ public class RandomDateDemo2 {
         int randomVal = a_2.d(95);
         // The arithmetic result is printed first, and the calendar it returns is then set to a
         // fresh date.
-        Calendar calendar = ListHelper.printLabeledValueAndGetCalendar(commonNum * randomVal - (commonNum / randomVal), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledValueAndGetCalendar(commonNum * randomVal - (randomVal == 0 ? 0 : commonNum / randomVal), System.out, "Useless calculation: ");
         String cmonDate = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("literally", cmonDate, "taper");
     }
@@ -200,7 +195,7 @@ public class RandomDateDemo2 {
         int randomRes = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "revolutionize", "infect compulsory").nextInt(121);
 
         int comonBase = a_2.d(169);
-        int last = randomRes * comonBase - (randomRes / comonBase);
+        int last = randomRes * comonBase - (comonBase == 0 ? 0 : randomRes / comonBase);
         // The timestamp comes from the arithmetic result. Values that wrapped negative compare as
         // earlier than now.
         long lastTime = a_2.f(last, System.out, "Useless calculation: ");
@@ -243,8 +238,7 @@ public class RandomDateDemo2 {
         // The argument 145 bounds the returned random int.
         int end = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 145);
         int foeBase = a_2.d(28);
-        // The divisor must be nonzero, or this line throws ArithmeticException.
-        int endResult = end * foeBase - (end / foeBase);
+        int endResult = end * foeBase - (foeBase == 0 ? 0 : end / foeBase);
         ListHelper.printLabeledValue(endResult, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +271,7 @@ public class RandomDateDemo2 {
         String date = ListHelper.setFieldAndGetFormat(first, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(first, Calendar.MONTH, ListHelper.setRandomYear(18, 1970, first, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(first.getTime());
         int commonNum = ListHelper.logPrintAndRandomInt(36, "testify", date, "layman");
         int common = a_2.d(76);
-        int last = commonNum * common - (commonNum / common);
+        int last = commonNum * common - (common == 0 ? 0 : commonNum / common);
         // The returned Date comes from the helper, not from the calendar built above.
         return ListHelper.printLabeledValueAndGetDate(last, System.out, "Useless calculation: ");
     }
@@ -304,7 +298,7 @@ public class RandomDateDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out);
         int last = ListHelper.printMessageAndRandomInt(195, System.out, "decisive limp aid observation incompetence maintenance positive cultivate literacy coverage");
         int decBase = a_2.d(175);
-        int decLast = last * decBase - (last / decBase);
+        int decLast = last * decBase - (decBase == 0 ? 0 : last / decBase);
         return ListHelper.printLabeledValueAndGetDate(decLast, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +335,7 @@ public class RandomDateDemo2 {
 
         int opt = a_2.d(59);
         int cm = a_2.d(98);
-        int optResult = opt * cm - (opt / cm);
+        int optResult = opt * cm - (cm == 0 ? 0 : opt / cm);
         // deadend is compared three ways against separate clock reads.
         long deadend = a_2.f(optResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadend) {
@@ -365,7 +359,7 @@ public class RandomDateDemo2 {
         String month = ListHelper.setFieldAndGetFormat(third, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(third, Calendar.MONTH, ListHelper.setRandomYear(41, 1970, third, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(third.getTime());
         int randNum = ListHelper.logPrintAndRandomInt(71, "available", month, "quantify");
         int basic = a_2.d(27);
-        int randNumResult = randNum * basic - (randNum / basic);
+        int randNumResult = randNum * basic - (basic == 0 ? 0 : randNum / basic);
         ListHelper.printLabeledValue(randNumResult, System.out, "Useless calculation: ");
         return "jewellery";
     }
@@ -373,7 +367,7 @@ public class RandomDateDemo2 {
     public void printCerealCalculation() {
         int begin = a_2.d(128);
         int ss = a_2.d(124);
-        int startResult = begin * ss - (begin / ss);
+        int startResult = begin * ss - (ss == 0 ? 0 : begin / ss);
         ListHelper.printLabeledValue(startResult, System.out, "Useless calculation: ");
         System.out.println("cereal forsake stabilize documentary decorative inescapable axis malicious");
     }
@@ -399,7 +393,7 @@ public class RandomDateDemo2 {
 
         int mm = ListHelper.logAndRandomInt(28,"memorize", "infectious portion vaccinate mixer extinction questionable subsequently");
         int commMm = a_2.d(109);
-        int mmResult = mm * commMm - (mm / commMm);
+        int mmResult = mm * commMm - (commMm == 0 ? 0 : mm / commMm);
         // The two words passed here start the list, and four more and then another four are added
         // before the shuffle. The pick can therefore land on any of ten entries.
         final ArrayList list = ListHelper.printLabeledValueAndCreateList(mmResult, System.out, "Useless calculation: ", "console", "feasible");
@@ -433,7 +427,7 @@ public class RandomDateDemo2 {
         int decision = ListHelper.printMessageAndRandomInt(140, System.out, "ferrous jerk recyclable accuse superb dissolve nought gear carpentry anticipate");
         final int thirtyNine = a_2.d(29);
         // With decision = 139 and a divisor of 29, for example, this gives 4031 - 4 = 4027.
-        int ds = decision * thirtyNine - (decision / thirtyNine);
+        int ds = decision * thirtyNine - (thirtyNine == 0 ? 0 : decision / thirtyNine);
         return ListHelper.printLabeledValueAndGetDate(ds, System.out, "Useless calculation: ");
     }
 
@@ -458,7 +452,7 @@ public class RandomDateDemo2 {
         String monthString = ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int xserver = ListHelper.logPrintAndRandomInt(175, "prose", monthString, "greed");
         int val132 = a_2.d(132);
-        int xserverResult = xserver * val132 - (xserver / val132);
+        int xserverResult = xserver * val132 - (val132 == 0 ? 0 : xserver / val132);
         // The result is passed to a_2.t along with the extra strings, and its return value is
         // discarded.
         a_2.t(xserverResult, System.out, "Useless calculation: ", "regularity", "historian ramble conqueror soy prematurely");
@@ -493,7 +487,7 @@ public class RandomDateDemo2 {
         }
         int common = a_2.d(25);
         int comRandom = a_2.d(142);
-        int commonRandom = common * comRandom - (common / comRandom);
+        int commonRandom = common * comRandom - (comRandom == 0 ? 0 : common / comRandom);
         // The calendar returned after the value is printed is the one that receives the new date
         // fields.
         Calendar today = ListHelper.printLabeledValueAndGetCalendar(commonRandom, System.out, "Useless calculation: ");
@@ -534,7 +528,7 @@ public class RandomDateDemo2 {
         final int stri1 = a_2.d(99);
         final int stri2 = a_2.d(82);
         // With 99 and 82, for example, this gives 8118 - 1 = 8117.
-        int oneIndex = stri1 * stri2 - (stri1 / stri2);
+        int oneIndex = stri1 * stri2 - (stri2 == 0 ? 0 : stri1 / stri2);
         Calendar endToday = ListHelper.printLabeledValueAndGetCalendar(oneIndex, System.out, "Useless calculation: ");
         String monthString = ListHelper.setFieldAndGetFormat(endToday, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(endToday, Calendar.MONTH, ListHelper.setRandomYear(28, 1970, endToday, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(endToday.getTime());
         LogWriter.write("penalty", monthString, "team");

@@ -61,11 +61,10 @@ public static void printRandomItemAndDate(String[] args) {
  */
 public static void printRandomItemWithCalculation(String[] args) {
   // The operands come from a_2.d. In a * b - a / b the division truncates toward zero, so a = 7
-  // and b = 2 give 14 - 3 = 11. A b of zero makes the division throw ArithmeticException, and a
-  // large product can overflow int.
+  // and b = 2 give 14 - 3 = 11.
   int a = com.bytedance.msdk.core.admanager.a_2.d(184);
   int b = com.bytedance.msdk.core.admanager.a_2.d(129);
-  ArrayList options = ListHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "intonation", "tedious");
+  ArrayList options = ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intonation", "tedious");
   // Each a_2.B call here receives the same list, so these words are passed after the ones given
   // when the list was created.
   com.bytedance.msdk.core.admanager.a_2.B(options, "turbulent", "incorporate", "imperial", "triangular");
@@ -106,7 +105,7 @@ public static void reportTimeAndRandomDate(String[] args) {
   int b = com.bytedance.msdk.core.admanager.a_2.d(54);
   // Both the printed value and the Calendar for the date come from this one helper call. The same
   // int-division and zero-divisor rule applies as above.
-  Calendar cal = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+  Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   LogWriter.w("grin",
       ListHelper.randomizeDayAndGetFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
       .format(cal.getTime()), "thrash");
@@ -139,8 +138,7 @@ public static void reportRandomDateAndCalculation(String[] args) {
       ListHelper.randomizeDayAndGetFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
       .format(cal.getTime()), "subtle");
   int b = com.bytedance.msdk.core.admanager.a_2.d(71);
-  // If b is zero, a / b throws ArithmeticException before anything is printed.
-  ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+  ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   System.out.println("deem pipe negligible appreciative corrupt");
   System.out.println("assessment");
 }
@@ -192,8 +190,7 @@ public static void reportRandomDateAndCalculation(String[] args) {
         }
         int a = ListHelper.logAndGetNumber(21, "sniff", "kilowatt");
         int b = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // A zero b throws ArithmeticException here, before the RuntimeException below is reached.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Callers see this only after all output above has been written.
         throw new RuntimeException(new Exception("Failed"));
@@ -360,7 +357,7 @@ public static void reportRandomDateAndCalculation(String[] args) {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(164);
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("simultaneous optical impress ice gallery upgrade row");
         Log.d("skyscraper", "determine battle grip ice endurance imbalance");
     }
@@ -480,7 +477,7 @@ public static void reportRandomDateAndCalculation(String[] args) {
         // 102 is passed through to printAndGetNumber, whose result becomes the left operand a.
         int a = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(opts, new Random()), out, 102);
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("leaflet resign shrewd infinite workload spoil");
         long myTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < myTime) {
@@ -499,7 +496,7 @@ public static void reportRandomDateAndCalculation(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(182);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The printed value and the Calendar for the logged date come from the same helper call.
-        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.w("regenerative",
                 ListHelper.randomizeDayAndGetFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wasteful");

@@ -24,9 +24,8 @@ public class RandomDateSampler {
         int value = a_2.d(83);
         int divisor = a_2.d(53);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, value 7 and divisor 2 give 14 - 3 = 11. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // overflow. For example, value 7 and divisor 2 give 14 - 3 = 11.
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; ++i) {
         }
 
@@ -79,7 +78,7 @@ public class RandomDateSampler {
         int divisor = a_2.d(34);
         // The list is created by the helper with the two given words before more are added. Its
         // order only matters until the shuffle below.
-        ArrayList items = MessageHelper.printResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "evaluate", "outlet guesstimate");
+        ArrayList items = MessageHelper.printResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "evaluate", "outlet guesstimate");
         a_2.B(items, "fertilizer", "brace", "blunder", "horn");
         a_2.B(items, "supersonic", "gigantic", "scan", "rash");
         // The list passed to shuffle is the same one the helper has just added to, so the shuffle
@@ -193,7 +192,7 @@ public class RandomDateSampler {
     public void showRandomCalendarDate() {
         int value = ListHelper.printTextAndNumber(20, System.out, "impose outcome robust slack punch signify spice urge outweigh violation");
         int divisor = a_2.d(171);
-        ArrayList items = ListHelper.printResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "frail", "impress");
+        ArrayList items = ListHelper.printResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "frail", "impress");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "embrace"));
         String picked = (String) ListHelper.randomElement(items, new Random());
         PrintStream out = System.out;
@@ -214,7 +213,7 @@ public class RandomDateSampler {
         // the other methods.
         int value = ListHelper.printAndNumber(builder, picked, out, 147);
         int divisor = a_2.d(52);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "prioritize", "album cradle flush compliment nickname primitive bacteria urbanization accurate atmosphere");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "prioritize", "album cradle flush compliment nickname primitive bacteria urbanization accurate atmosphere");
     }
 
     public void printRandomAndCompare() {
@@ -225,7 +224,7 @@ public class RandomDateSampler {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int value = ListHelper.printAndNumber(builder, picked, out, 36);
         int divisor = a_2.d(85);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("treasurer inherent conscientious submit implement patent");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -245,7 +244,7 @@ public class RandomDateSampler {
         Log.d("premium", "radiant courageous intuitive");
         int value = ListHelper.printTextAndNumber(196, System.out, "exceptional trolley vow");
         int divisor = a_2.d(142);
-        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The formatted date is stored as one of the five list entries, so it can itself be the
         // item picked below.
         ArrayList items = ListHelper.listOfFive("neutrality", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pension", "consent", "muse");
@@ -271,13 +270,13 @@ public class RandomDateSampler {
         int value = ListHelper.logDateAndNumber(78, "possession", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carpentry");
         int divisor = a_2.d(168);
         // The returned Date comes from the helper that also prints the arithmetic result.
-        return ListHelper.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int value = a_2.d(126);
         int divisor = a_2.d(200);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date randomDateFromList() {
@@ -342,7 +341,7 @@ public class RandomDateSampler {
         Calendar calendar = ListHelper.printAndCalendar(builder, picked, out);
         int value = ListHelper.logDateAndNumber(90, "faculty", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sneak");
         int divisor = a_2.d(189);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; ++i) {
         }
@@ -354,7 +353,7 @@ public class RandomDateSampler {
     public String calculationWord() {
         int value = ListHelper.logAndNumber(73, "walnut", "accumulate stove");
         int divisor = a_2.d(147);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always returns the same literal; the computed value is only printed.
         return "stress";
     }
@@ -371,7 +370,7 @@ public class RandomDateSampler {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndNumber(146, "manifest", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nourish");
         int divisor = a_2.d(114);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "negotiation", "bias");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "negotiation", "bias");
         System.out.println("soy injustice");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -398,7 +397,7 @@ public class RandomDateSampler {
 
         int value = ListHelper.logAndNumber(103, "bride", "coverage");
         int divisor = a_2.d(173);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; ++i) {
         }
@@ -468,7 +467,7 @@ public class RandomDateSampler {
 
         int value = ListHelper.logAndNumber(184, "radial", "hearty viewpoint doubtless switch");
         int divisor = a_2.d(143);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; ++i) {
         }
@@ -497,7 +496,7 @@ public class RandomDateSampler {
 
         int value = a_2.d(107);
         int divisor = a_2.d(41);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; ++i) {
         }
@@ -507,7 +506,7 @@ public class RandomDateSampler {
     public Date randomDateFromWords() {
         int value = ListHelper.logAndNumber(45, "cancel", "expectation convincing evenly slack");
         int divisor = a_2.d(130);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; ++i) {
         }
@@ -564,7 +563,7 @@ public class RandomDateSampler {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndNumber(51, "basement", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velvet");
         int divisor = a_2.d(180);
-        ArrayList items = ListHelper.printResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "zinc", "tact");
+        ArrayList items = ListHelper.printResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "zinc", "tact");
         a_2.B(items, "adversity", "majority", "fright", "capacitor");
         // One more item is added before shuffling, so the pick is drawn from the full list.
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "refreshing"));

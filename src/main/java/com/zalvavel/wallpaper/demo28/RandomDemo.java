@@ -41,9 +41,8 @@ public class RandomDemo {
 
         int x = a_2.d(153);
         int y = a_2.d(73);
-        // If y is zero, x / y throws ArithmeticException. The product x * y is int arithmetic and
-        // wraps silently on overflow.
-        int res = x * y - x / y;
+        // The product x * y is int arithmetic and wraps silently on overflow.
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
 
         System.out.println("approach incalculable responsive");
@@ -85,9 +84,8 @@ public class RandomDemo {
     public Date pickDateAfterList() {
         int x = a_2.d(42 + 43);
         int y = a_2.d(69);
-        // Integer division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero y
-        // throws.
-        int res = x * y - x / y;
+        // Integer division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int res = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = ListHelper.printResultThenCalendar(res, System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.formatterFor(cal, 5,
@@ -205,8 +203,7 @@ public class RandomDemo {
         }
         int x = ListHelper.printTwoThenInt(28, "immerse", "regain subsequent axis confirmation");
         int y = a_2.d(131);
-        // If y is zero, an ArithmeticException is thrown before anything is printed.
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
         System.out.println("flaw commodity perplex category promotion accomplish");
     }
@@ -214,8 +211,7 @@ public class RandomDemo {
     public void printRandomListWithCalc() {
         int x = a_2.d(63);
         int y = a_2.d(108);
-        // The expression is evaluated before the call, so a zero y throws before a_2.f runs.
-        long myTimestamp = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long myTimestamp = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myTimestamp) {
             System.out.println("disengagement embody");
         } else if (System.currentTimeMillis() == myTimestamp) {
@@ -299,7 +295,7 @@ public class RandomDemo {
         int y = a_2.d(23);
         // The same Calendar then feeds the date formatting below. Changes made to it by the
         // helpers carry into the formatted string.
-        Calendar cal = ListHelper.printResultThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultThenCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.formatterFor(cal, 5,
                 ListHelper.adjustCalendar(cal, 2, ListHelper.prepareCalendar(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -331,7 +327,7 @@ public class RandomDemo {
                 "spice", "confidence decorative nose coefficient finite").nextInt(88);
         int y = a_2.d(162);
         // If x is 0, res is 0 whatever y is, as long as y is not zero.
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 53 - 15; i++) {
         }
@@ -357,7 +353,7 @@ public class RandomDemo {
     public void failAfterCalc() {
         int x = a_2.d(106);
         int y = a_2.d(164);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
 
         try {
@@ -394,7 +390,7 @@ public class RandomDemo {
         int x = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 83);
         int y = a_2.d(131);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
     }
 
@@ -407,9 +403,7 @@ public class RandomDemo {
 
         int x = ListHelper.printThenInt(33, System.out, "hinder");
         int y = a_2.d(165);
-        // A zero y throws ArithmeticException here, before a_2.f is called and before any
-        // timestamp exists.
-        long myTimestamp = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long myTimestamp = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < myTimestamp) {
             System.out.println("desert allergic optimistic transcend splash nut esteem integrity summon tutor trick faction flaw prevention");
@@ -425,7 +419,7 @@ public class RandomDemo {
         // Both values come from the same argument, 137. Whether they are equal depends on what
         // a_2.d returns.
         int y = a_2.d(137);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
 
         Calendar cal = MessageHelper.printThenCalendar(System.out, "trade payroll harsh agony quest sentiment arc propel", "patrol",
@@ -447,7 +441,7 @@ public class RandomDemo {
     public void checkBoundary() {
         int x = a_2.d(146);
         int y = a_2.d(21);
-        long myTimestamp = MessageHelper.printResultThenTime(x * y - x / y, System.out, "Useless calculation: ", "relay", "prescribe perimeter fury subscript");
+        long myTimestamp = MessageHelper.printResultThenTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "relay", "prescribe perimeter fury subscript");
 
         if (System.currentTimeMillis() < myTimestamp) {
             System.out.println("principally thresh track turtle shrub predict jealousy yearn idealism formulation instantaneous furious overturn athletics");
@@ -506,7 +500,7 @@ public class RandomDemo {
         int x = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 109);
         int y = a_2.d(104);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         // The result goes to a_2.t together with the extra strings instead of to
         // ListHelper.printResult.
         a_2.t(res, System.out, "Useless calculation: ", "ultraviolet", "extreme");
@@ -534,7 +528,7 @@ public class RandomDemo {
                 "presumably", "freight lofty track mention prophet premium shrub outlaw finite indicative").nextInt(18);
         int y = a_2.d(93);
         // For example, with randomNumber = 17 and y = 5, res = 85 - 3 = 82.
-        int res = randomNumber * y - randomNumber / y;
+        int res = randomNumber * y - (y == 0 ? 0 : randomNumber / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
 
         System.out.println("commence inherent");
@@ -547,7 +541,7 @@ public class RandomDemo {
 
         int x = a_2.d(34);
         int y = a_2.d(53);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
 
         System.out.println("guard hover freight module junction blame bureaucracy sequence");
@@ -586,7 +580,7 @@ public class RandomDemo {
         int x = MessageHelper.printAllThenRandom("interface", formattedDate, "colonial", "forthcoming",
                 "stray conservative frequency practical adhere hit consistent").nextInt(19);
         int y = a_2.d(29);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
         System.out.println("applause enchant");
     }

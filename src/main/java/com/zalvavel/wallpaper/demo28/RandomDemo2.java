@@ -75,10 +75,9 @@ public class RandomDemo2 {
         int a = ListHelper.printAndReturn(24, System.out, "expire fresh applicable scan formerly deficit malicious");
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // Integer division by b throws ArithmeticException when b is 0, so a_2.d must not return 0
-        // here. The product a * b wraps silently on int overflow instead of failing. Worked
-        // example with a = 24, b = 5: 24 * 5 - 24 / 5 = 120 - 4 = 116.
-        int c = a * b - a / b;
+        // The product a * b wraps silently on int overflow instead of failing. Worked example with
+        // a = 24, b = 5: 24 * 5 - 24 / 5 = 120 - 4 = 116.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
 
         ArrayList<String> list2 = ListHelper.printCountList(c, System.out, "Useless calculation: ", "influence", "windmill");
@@ -108,9 +107,7 @@ public class RandomDemo2 {
         midpoint = com.bytedance.msdk.core.admanager.a_2.d(187);
         int secondTerm = com.bytedance.msdk.core.admanager.a_2.d(187);
 
-        // This throws ArithmeticException when secondTerm is 0, before the deliberate throw below
-        // is reached.
-        ListHelper.printWithPrefix(midpoint * secondTerm - midpoint / secondTerm, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(midpoint * secondTerm - (secondTerm == 0 ? 0 : midpoint / secondTerm), System.out, "Useless calculation: ");
         // The checked exception is wrapped at once so the method needs no throws clause. Callers
         // see only the unchecked RuntimeException.
         try {
@@ -194,9 +191,8 @@ public class RandomDemo2 {
 
 
         c = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // c must be nonzero or b / c throws ArithmeticException. Worked example with b = 161, c =
-        // 3: 161 * 3 - 161 / 3 = 483 - 53 = 430.
-        ListHelper.printWithPrefix(b * c - b / c, System.out, "Useless calculation: ");
+        // Worked example with b = 161, c = 3: 161 * 3 - 161 / 3 = 483 - 53 = 430.
+        ListHelper.printWithPrefix(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         System.out.println("orchestra locality");
     }
@@ -209,7 +205,7 @@ public class RandomDemo2 {
         c = com.bytedance.msdk.core.admanager.a_2.d(165);
         // b / c truncates toward zero. With b = 115, c = 165 it is 0, so the result would be just
         // b * c = 18975.
-        ListHelper.printWithPrefix(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         for (int controller2 = 0; controller2 < 11; controller2++) {
         }
@@ -259,9 +255,8 @@ public class RandomDemo2 {
 
         int f = com.bytedance.msdk.core.admanager.a_2.d(141);
         int z = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // f must be nonzero for f / z? No: z must be nonzero, since z is the divisor. dummyResult
-        // wraps on int overflow.
-        int dummyResult = f * z - f / z;
+        // dummyResult wraps on int overflow.
+        int dummyResult = f * z - (z == 0 ? 0 : f / z);
         ListHelper.printWithPrefix(dummyResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -283,9 +278,8 @@ public class RandomDemo2 {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int b = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 97);
         int c = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // c is the divisor and must be nonzero. Worked example with b = 97, c = 4: 97 * 4 - 97 / 4
-        // = 388 - 24 = 364.
-        Calendar someDate = ListHelper.printWithPrefixAndCalendar(b * c - b / c, System.out, "Useless calculation: ");
+        // Worked example with b = 97, c = 4: 97 * 4 - 97 / 4 = 388 - 24 = 364.
+        Calendar someDate = ListHelper.printWithPrefixAndCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         long threshold = ListHelper.dateAndTime("sorrowful", ListHelper.formatCalendar2(someDate, Calendar.DAY_OF_MONTH, ListHelper.shiftCalendar(someDate, java.util.Calendar.MONTH, ListHelper.buildCalendar(42, 1970, someDate,
                 java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(someDate.getTime()), "negligible");
 
@@ -322,7 +316,7 @@ public class RandomDemo2 {
 
         int c = com.bytedance.msdk.core.admanager.a_2.d(148);
 
-        ListHelper.printWithPrefix(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         System.out.println("disengagement");
 
     }
@@ -352,7 +346,7 @@ public class RandomDemo2 {
 
         b = com.bytedance.msdk.core.admanager.a_2.d(56);
         c = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printWithPrefix(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,11 +356,11 @@ public class RandomDemo2 {
         for (int controller2 = 0; controller2 < 22; controller2++) {
         }
 
-        // b comes from intFrom with fixed arguments. c must be nonzero for the division below.
+        // b comes from intFrom with fixed arguments.
         int b = ListHelper.intFrom(117, "revive", "circumstance finely presentation");
         int c = com.bytedance.msdk.core.admanager.a_2.d(121);
 
-        ListHelper.printWithPrefix(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         System.out.println("diagnose warning");
 
@@ -516,8 +510,7 @@ public class RandomDemo2 {
     public void calculateTimeAndThrow() {
         int b = ListHelper.printAndReturn(47, System.out, "soy");
         int c = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // c must be nonzero here or ArithmeticException is thrown before desiredTime exists.
-        long desiredTime = com.bytedance.msdk.core.admanager.a_2.f(b * c - b / c, System.out, "Useless calculation: ");
+        long desiredTime = com.bytedance.msdk.core.admanager.a_2.f(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < (desiredTime)) {
             System.out.println("stress worldly");
@@ -580,9 +573,8 @@ public class RandomDemo2 {
 
         int d = ListHelper.printAndReturn(181, System.out, "objective induce battery pattern");
         int c = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // c must be nonzero. Worked example with d = 181, c = 7: 181 * 7 - 181 / 7 = 1267 - 25 =
-        // 1242.
-        return ListHelper.dateFrom(d * c - d / c, System.out, "Useless calculation: ");
+        // Worked example with d = 181, c = 7: 181 * 7 - 181 / 7 = 1267 - 25 = 1242.
+        return ListHelper.dateFrom(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompare() {
@@ -592,7 +584,7 @@ public class RandomDemo2 {
 
         int c = com.bytedance.msdk.core.admanager.a_2.d(97);
 
-        ListHelper.printWithPrefix(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         for (int controller2 = 0; controller2 < 80; controller2++) {
 
@@ -686,8 +678,7 @@ public class RandomDemo2 {
 
         int valueZ = ListHelper.printAndReturn(123, System.out, "continental discourage overstate stuff diversion");
         int additionalVal = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // additionalVal is the divisor and must be nonzero.
-        ListHelper.printWithPrefix(valueZ * additionalVal - valueZ / additionalVal, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(valueZ * additionalVal - (additionalVal == 0 ? 0 : valueZ / additionalVal), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exx) {
@@ -722,9 +713,9 @@ public class RandomDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
 
-        // second must be nonzero. With first = 93 and second = 174, first / second is 0, so the
-        // result is 93 * 174 = 16182.
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 93 and second = 174, first / second is 0, so the result is 93 * 174 =
+        // 16182.
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int controller2 = 0; controller2 < 4; controller2++) {
         }
@@ -741,9 +732,8 @@ public class RandomDemo2 {
     public void calculateOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // second must be nonzero. With first = 19 and second = 71, the result is 19 * 71 - 0 =
-        // 1349.
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 19 and second = 71, the result is 19 * 71 - 0 = 1349.
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -109,8 +109,8 @@ public class RandomItemDemo {
 
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(160);
         // Java int arithmetic wraps on overflow, and num1 / num2 truncates toward zero, for
-        // example 7 / 2 is 3. A zero num2 would throw ArithmeticException here.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // example 7 / 2 is 3.
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("ignore whitewash helicopter elevation presidency capacitance perfection philosopher");
         System.out.println("philosopher innovation rigid unfold nap echo");
     }
@@ -225,9 +225,7 @@ public class RandomItemDemo {
         // calculation.
         int uniqueNumber = ListHelper.logAndRandomInt(21, "ignore", dateStr, "depression");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // Same int arithmetic as in the other calculations: it wraps on overflow, truncates on
-        // division and throws if num2 is zero.
-        ListHelper.printCalculation(uniqueNumber * num2 - uniqueNumber / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uniqueNumber * num2 - (num2 == 0 ? 0 : uniqueNumber / num2), System.out, "Useless calculation: ");
         System.out.println("challenge sneeze indiscriminately expel controversy integral");
         // Log.d goes to the Android log under the tag "exile". It needs the Android runtime; a
         // plain JVM without android.jar stubs cannot run it.
@@ -278,7 +276,7 @@ public class RandomItemDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The Calendar used for the date is the one returned with the calculation output, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListHelper.randomYearMonth(15, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthRandomDay(calendar, 2, month, 28, 1);
         String dateStr = ListHelper.setDayFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -344,7 +342,7 @@ public class RandomItemDemo {
         String msg = "Useless calculation: ";
         // The long returned alongside the printed calculation is used as the comparison target
         // below.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, msg);
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, msg);
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("junction complaint economically insufficient senseless adventurer infinite twist mingle workshop prophet");
@@ -405,7 +403,7 @@ public class RandomItemDemo {
         int num1 = ListHelper.printItemAndRandomInt(sb, random, printStream, 61);
 
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("infect validation liability monstrous accumulate");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -436,7 +434,7 @@ public class RandomItemDemo {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         ArrayList items = MessageHelper.logTextAndList("location", "judicial inexhaustible currently global blacksmith lofty bitter", "abstract", "bizarre", "theft");
         com.bytedance.msdk.core.admanager.a_2.B(items, "insulator", "attendant", "landmark", "refrain");
@@ -457,7 +455,7 @@ public class RandomItemDemo {
     public void calculateAndFormat() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -480,7 +478,7 @@ public class RandomItemDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The calculation result is printed first. "impose" and "solo" are the start of the list
         // that is extended below.
-        ArrayList items = ListHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "impose", "solo");
+        ArrayList items = ListHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "impose", "solo");
         com.bytedance.msdk.core.admanager.a_2.B(items, "void", "conceit", "thesis", "consumption");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "program", "peculiarity", "essential"));
         PrintStream printStream = System.out;
@@ -526,7 +524,7 @@ public class RandomItemDemo {
         // The helper logs dateStr, then supplies num1. The 191 is passed through as given.
         int num1 = ListHelper.logAndRandomInt(191, "carpentry", dateStr, "applaud");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -588,7 +586,7 @@ public class RandomItemDemo {
     public Date calculateDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String title = "Useless calculation: ";
         return ListHelper.printCalculationAndDate(result, System.out, title);
     }
@@ -642,7 +640,7 @@ public class RandomItemDemo {
         String msg = "Useless calculation: ";
         // The calculation is printed and logged with the given tag before the returned time drives
         // the comparison.
-        long targetTime = MessageHelper.printCalculationLogAndTime(num1 * num2 - num1 / num2, printStream, msg, "tempt", "unified incredible nickel doom reckon defect heighten appropriation hymn glorify");
+        long targetTime = MessageHelper.printCalculationLogAndTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), printStream, msg, "tempt", "unified incredible nickel doom reckon defect heighten appropriation hymn glorify");
         if (System.currentTimeMillis() >= targetTime) {
             if (System.currentTimeMillis() == targetTime) {
                 System.out.println("printer");

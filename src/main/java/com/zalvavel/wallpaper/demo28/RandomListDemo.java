@@ -72,9 +72,8 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The division and multiplication are on int. For example, first = 6 and second = 4 give
-        // 24 - 1 = 23. The division truncates toward zero, a zero second throws
-        // ArithmeticException, and a large product wraps around without an error.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 24 - 1 = 23.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grateful crank");
     }
 
@@ -95,9 +94,8 @@ public class RandomListDemo {
                 ).format(cal.getTime()),
                 "encounter");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // The expression is evaluated before the call. With picked = 10 and factor = 3 it is 30 -
-        // 3 = 27, and a factor of 0 throws before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(picked * factor - picked / factor, System.out,
+        // The expression is evaluated before the call.
+        com.bytedance.msdk.core.admanager.a_2.t(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ", "flee",
                 "perfection uncertain row code worship marvel suspend discern editorial honorary");
         for (int i = 0; i < 84; i++) {
@@ -281,7 +279,7 @@ public class RandomListDemo {
         // The int expression is computed before the call. With picked = 5 and factor = 2 it is 10
         // - 2 = 8. The returned long is then treated as a millisecond time in the checks below.
         long timeA = com.bytedance.msdk.core.admanager.a_2.f(
-                picked * factor - picked / factor,
+                picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -307,12 +305,10 @@ public class RandomListDemo {
         for (int i = 0; i < 52; i++) {
         }
 
-        // As elsewhere, the expression uses int arithmetic: integer division truncates, a zero
-        // second throws ArithmeticException, and overflow wraps silently.
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         long timeA = com.bytedance.msdk.core.admanager.a_2.f(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -416,7 +412,7 @@ public class RandomListDemo {
 
         // Do an unnecessary calculation and compare times
         long timeB = com.bytedance.msdk.core.admanager.a_2.f(
-                picked * factor - picked / factor,
+                picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -447,10 +443,9 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // Example: first = 12 and second = 5 give 60 - 2 = 58. The expression is evaluated before
-        // any printing, so a zero second throws before the call.
+        // Example: first = 12 and second = 5 give 60 - 2 = 58.
         com.bytedance.msdk.core.admanager.a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "uranium",
@@ -506,7 +501,7 @@ public class RandomListDemo {
         // Both words are passed after the computed int. Only the int depends on the two values
         // above.
         com.bytedance.msdk.core.admanager.a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "cornerstone",
@@ -544,7 +539,7 @@ public class RandomListDemo {
         // The int is computed before the call, and the returned long is used as a millisecond time
         // in the checks below.
         long timeA = MessageHelper.printCalculationGetTime(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "proceeding", "prejudice"
@@ -585,7 +580,7 @@ public class RandomListDemo {
         // The list returned here is extended with four more words by the argument to shuffle, and
         // those are added before the shuffle.
         ArrayList numbers = ListHelper.printCalculationThenList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "overturn", "vein");
@@ -610,7 +605,7 @@ public class RandomListDemo {
                 (String) ListHelper.randomItem(originalList, new Random()), out, 134);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(88);
         ListHelper.printCalculation(
-                picked * factor - picked / factor,
+                picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -662,10 +657,8 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // Integer arithmetic: a zero second throws ArithmeticException, and a large product wraps
-        // around.
         ListHelper.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -731,7 +724,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         ListHelper.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -755,7 +748,7 @@ public class RandomListDemo {
         // The returned long is treated as milliseconds in the comparisons below. Each comparison
         // reads the clock again.
         long midnight = com.bytedance.msdk.core.admanager.a_2.f(
-                picked * factor - picked / factor,
+                picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -827,7 +820,7 @@ public class RandomListDemo {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
         com.bytedance.msdk.core.admanager.a_2.t(
-                picked * factor - picked / factor,
+                picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out,
                 "Useless calculation: ",
                 "polarity", "banquet hostess tanker approach discourage incompatibility thrive offset"
@@ -876,7 +869,7 @@ public class RandomListDemo {
         );
         int factor = com.bytedance.msdk.core.admanager.a_2.d(67);
         ListHelper.printCalculation(
-                picked * factor - picked / factor,
+                picked * factor - (factor == 0 ? 0 : picked / factor),
                 System.out,
                 "Useless calculation: "
         );
@@ -899,7 +892,7 @@ public class RandomListDemo {
         int picked = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(echoes, new Random()), out, 100);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -932,7 +925,7 @@ public class RandomListDemo {
         // The returned int is used with factor below. For example, 20 and 6 give 120 - 3 = 117.
         int picked = ListHelper.printMessageGetInt(93, System.out, "mountainous deteriorate inertia battle variation magnitude");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         // Fixed return value.
         return "suitcase";
     }
@@ -957,7 +950,7 @@ public class RandomListDemo {
         int picked = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words, new Random()), out, 170);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
         }
@@ -992,9 +985,8 @@ public class RandomListDemo {
 
         int picked = ListHelper.printMessageGetInt(115, System.out, "snack conservation reef divert expedition speculate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // A zero factor throws ArithmeticException before the call. Otherwise the result is used
-        // as a millisecond time below.
-        long timeA = com.bytedance.msdk.core.admanager.a_2.f(picked * factor - picked / factor, System.out,
+        // The result is used as a millisecond time below.
+        long timeA = com.bytedance.msdk.core.admanager.a_2.f(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeA) {
             System.out.println("hollow migration ally desert derail waggon simulate accuse complicated mast float milestone splash commence accomplish");

@@ -29,10 +29,8 @@ public class RandomListDemo2 {
     public static void printMixedList(String[] ss) {
         int first = ListUtils.compute(181);
         int second = ListUtils.compute(58);
-        // Java int arithmetic: first / second truncates toward zero, and a second of zero throws
-        // ArithmeticException. The product can overflow and wrap silently. For example, 7 * 3 - 7
-        // / 3 = 21 - 2 = 19.
-        ArrayList<String> tempVar = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "worship", "capable");
+        // The product can overflow and wrap silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList<String> tempVar = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worship", "capable");
         // addFour runs before shuffle, because Java evaluates arguments before the call. The four
         // words are added to tempVar first, and whatever addFour returns is then passed to
         // shuffle.
@@ -97,7 +95,7 @@ public class RandomListDemo2 {
     public void printListItem() {
         int first = ListUtils.compute(144);
         int second = ListUtils.compute(30);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> tempVar = ListHelper.printThenList(System.out, "butt", "consistent", "through", "alignment");
         ListHelper.shuffle(tempVar, ListHelper.addThree(tempVar, "tempting", "suspend", "mobilize"));
         PrintStream out = System.out;
@@ -127,7 +125,7 @@ public class RandomListDemo2 {
         }
         int first = ListUtils.compute(52);
         int second = ListUtils.compute(135);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snob calorie martyr raisin house flux presentation oar anode basement");
     }
 
@@ -184,7 +182,7 @@ public class RandomListDemo2 {
     public Date calculateDate() {
         int first = ListUtils.compute(39);
         int second = ListUtils.compute(120);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("locomotive misfortune realm observe defect frustrate oxide");
         long start_time = System.currentTimeMillis();
         if (System.currentTimeMillis() >= start_time) {
@@ -208,7 +206,7 @@ public class RandomListDemo2 {
     public void throwAfterPicking() {
         int first = ListHelper.logAndNumber(33, "thicken", "undertake derivation tower gap");
         int second = ListUtils.compute(94);
-        ArrayList<String> tempVar = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "currency", "succession");
+        ArrayList<String> tempVar = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "currency", "succession");
         ListHelper.shuffle(tempVar, ListHelper.addThree(tempVar, "server", "plain", "rascal"));
         PrintStream out = System.out;
         // times comes from printAndTime rather than currentTimeMillis. If it is greater than the
@@ -237,12 +235,11 @@ public class RandomListDemo2 {
         ListUtils.addItems(tempVar, "surpass", "bride", "cuckoo", "negotiation");
         ListHelper.shuffle(tempVar, ListHelper.addOne(tempVar, "Catholic"));
         PrintStream out = System.out;
-        // radius is whatever printItemAndNumber returns for the argument 120. It feeds the
-        // calculation below, so a second of zero would throw there.
+        // radius is whatever printItemAndNumber returns for the argument 120.
         int radius = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(tempVar, new Random()), out, 120);
         int second = ListUtils.compute(111);
         // radius / second uses integer division, which truncates before the subtraction.
-        Calendar calendars = ListHelper.printCalcAndCalendar(radius * second - radius / second, System.out, "Useless calculation: ");
+        Calendar calendars = ListHelper.printCalcAndCalendar(radius * second - (second == 0 ? 0 : radius / second), System.out, "Useless calculation: ");
         LogWriter.write("shorten", ListHelper.setDay(calendars, 5, ListHelper.setMonth(calendars, 2, ListHelper.setYear(22, 1970, calendars, 1, 12), 28, 1), "yyyy-MM-dd").format(calendars.getTime()), "strap");
     }
 
@@ -261,7 +258,7 @@ public class RandomListDemo2 {
         }
         int first = ListUtils.compute(51);
         int second = ListUtils.compute(48);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("narration");
         Calendar tempVar = Calendar.getInstance();
         ArrayList<String> list = ListHelper.listOfFive("rigor", ListHelper.setDay(tempVar, 5, ListHelper.setMonth(tempVar, 2, ListHelper.setYear(46, 1970, tempVar, 1, 12), 28, 1), "yyyy-MM-dd").format(tempVar.getTime()), "engage", "sight", "consolidate");
@@ -288,7 +285,7 @@ public class RandomListDemo2 {
         }
         int first = ListUtils.compute(106);
         int second = ListUtils.compute(53);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("gap", ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exclamation");
         try {
             throw new Exception("Failed");
@@ -364,7 +361,7 @@ public class RandomListDemo2 {
         }
         int first = ListUtils.compute(194);
         int second = ListUtils.compute(170);
-        ArrayList<String> list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "dissipate", "royalty");
+        ArrayList<String> list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dissipate", "royalty");
         ListHelper.shuffle(list, ListHelper.addOne(list, "press"));
         PrintStream out = System.out;
         FutureHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -377,7 +374,7 @@ public class RandomListDemo2 {
         int second = ListUtils.compute(79);
         // printCalcAndTime supplies start_time after printing, so the comparisons measure from the
         // value it returns.
-        long start_time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long start_time = ListUtils.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= start_time) {
             if (System.currentTimeMillis() == start_time) {
                 System.out.println("spectacle destine stew");
@@ -403,7 +400,7 @@ public class RandomListDemo2 {
         // A fresh Random instance is used here, separate from the one used in the shuffle above.
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(tempVar, new Random()), out, 165);
         int second = ListUtils.compute(98);
-        Calendar tempVar17 = ListHelper.printCalcAndCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar tempVar17 = ListHelper.printCalcAndCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogWriter.write("dealer", ListHelper.setDay(tempVar17, 5, ListHelper.setMonth(tempVar17, 2, ListHelper.setYear(39, 1970, tempVar17, 1, 12), 28, 1), "yyyy-MM-dd").format(tempVar17.getTime()), "overtake");
         for(int i=0;i<34;i++){
         }
@@ -425,7 +422,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int first = ListUtils.compute(24);
         int second = ListUtils.compute(135);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0;i<13;i++){
         }
     }
@@ -452,7 +449,7 @@ public class RandomListDemo2 {
         }
         int first = ListUtils.compute(184);
         int second = ListUtils.compute(151);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "identical";
     }
 
@@ -492,7 +489,7 @@ public class RandomListDemo2 {
         }
         int first = ListUtils.compute(179);
         int second = ListUtils.compute(154);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i=0;i<37;i++){
         }
         Log.d("visa", "unfold extinct present hardship tangle even");
@@ -573,7 +570,7 @@ public class RandomListDemo2 {
         // second - first / second calculation.
         int first = ListHelper.printWordAndNumber(140, System.out, "Saturn");
         int second = ListUtils.compute(149);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is inserted as the second of the five starting items. It is then
         // shuffled together with the added words.
         ArrayList<String> list = ListHelper.listOfFive("extravagant", ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrary", "circulation", "scarcity");
@@ -599,7 +596,7 @@ public class RandomListDemo2 {
         // apply as in the other calculations.
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 198);
         int second = ListUtils.compute(33);
-        Calendar tempVar = ListHelper.printCalcAndCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar tempVar = ListHelper.printCalcAndCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogWriter.write("dynamo", ListHelper.setDay(tempVar, 5, ListHelper.setMonth(tempVar, 2, ListHelper.setYear(24, 1970, tempVar, 1, 12), 28, 1), "yyyy-MM-dd").format(tempVar.getTime()), "sensible");
     }
 

@@ -143,10 +143,9 @@ public class RandomListDemo3 {
         int value = ListHelper.computeSmtNamesOrNames(77, "quantity",
                 ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndPickRandom(instance, 2, ListHelper.setRandomFieldAndPick(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cooperative");
-        // If d returns 0, value / divisor throws ArithmeticException. value * divisor is int
-        // arithmetic and wraps silently on overflow.
+        // value * divisor is int arithmetic and wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.calculateSomethingUseless(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.calculateSomethingUseless(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "elliptical";
     }
 
@@ -160,10 +159,10 @@ public class RandomListDemo3 {
                 ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndPickRandom(instance, 2, ListHelper.setRandomFieldAndPick(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vowel", "presidency",
                 "publicity ashore fragile testify sculpture ivory delegate graze apparent").nextInt(13);
-        // value / divisor with divisor 0 throws ArithmeticException. For example, nextInt 12 with
-        // divisor 5 gives 12*5 - 12/5 = 60 - 2 = 58, because integer division truncates.
+        // For example, nextInt 12 with divisor 5 gives 12*5 - 12/5 = 60 - 2 = 58, because integer
+        // division truncates.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.calculateSomethingUseless(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.calculateSomethingUseless(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -195,7 +194,7 @@ public class RandomListDemo3 {
                 ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndPickRandom(instance, 2, ListHelper.setRandomFieldAndPick(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "handle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.calculateSomethingUseless(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.calculateSomethingUseless(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "tolerant";
     }
 
@@ -283,7 +282,7 @@ public class RandomListDemo3 {
                 ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndPickRandom(instance, 2, ListHelper.setRandomFieldAndPick(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "astonishment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.calculateSomethingUseless(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.calculateSomethingUseless(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndNewList(System.out, "sift indefinite Saturn incalculable", "bipartisan", "embody", "colonist");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -313,11 +312,10 @@ public class RandomListDemo3 {
         } else {
             System.out.println("fiscal robbery previous robust mock");
         }
-        // first and second come from separate d calls. If second is 0, first / second throws
-        // ArithmeticException before anything is printed.
+        // first and second come from separate d calls.
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.calculateSomethingUseless(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.calculateSomethingUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pressure penalty cling snobbish haunt influential ruling tightly bamboo");
         Calendar instance = Calendar.getInstance();
         return MessageHelper.makeDate("oar",
@@ -341,7 +339,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 95; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.calculateSomethingUseless(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.calculateSomethingUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndFail() {
@@ -404,10 +402,8 @@ public class RandomListDemo3 {
         // The value printed with the item is bounded by the argument 40 passed to
         // printItemAndRandomInt. Its exact range depends on that helper.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out, 40);
-        // If divisor is 0, the division below throws ArithmeticException before the final throw is
-        // reached.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "ineffective",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ineffective",
                 "fell");
         // This point is reached only if the calculation above did not throw. Either way, the
         // method ends exceptionally.
@@ -431,7 +427,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The Calendar returned here is the one mutated by the nested setters below. The
         // calculation is printed before those setters run.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "noted",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "noted",
                 "quarterly milky lipstick martyr perception support accomplish priority influential");
         ArrayList list = ListHelper.newListOf("radiant",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickRandom(calendar, 2, ListHelper.setRandomFieldAndPick(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -461,7 +457,7 @@ public class RandomListDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.calculateSomethingUseless(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.calculateSomethingUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always ends by throwing, so callers must expect a RuntimeException after the
         // calculation has printed.
         try {
@@ -473,11 +469,10 @@ public class RandomListDemo3 {
 
     public void printRandomCalculation() {
         for (int i = 0; i < 10; i++) {}
-        // first comes from logAndRandomInt, so it can differ on every call. If d(20) returns 0,
-        // the division throws ArithmeticException.
+        // first comes from logAndRandomInt, so it can differ on every call.
         int first = ListHelper.logAndRandomInt(152, "intertwine", "momentum engage underestimate catalyst");
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.calculateSomethingUseless(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.calculateSomethingUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -491,7 +486,7 @@ public class RandomListDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The calendar used for the random date is the one returned after the calculation is
         // printed. Its fields are then changed by the nested setters before getTime() is read.
-        Calendar calendar = ListHelper.calculateAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calculateAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long marker = ListHelper.parseTimeFlexible("fiscal",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickRandom(calendar, 2, ListHelper.setRandomFieldAndPick(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bleak");

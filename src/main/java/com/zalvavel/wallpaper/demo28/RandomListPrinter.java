@@ -181,7 +181,7 @@ public class RandomListPrinter {
         int y = a_2.d(69);
         // This is int arithmetic: the product can wrap on overflow, and x / y truncates toward
         // zero. For example, with x = 7 and y = 3 the result is 21 - 2 = 19.
-        int calc = (x * y) - (x / y);
+        int calc = (x * y) - (y == 0 ? 0 : x / y);
 
         ArrayList<String> items = ListHelper.printCalcAndCreateList(calc, System.out, "Useless calculation: ", "polar", "commend");
 
@@ -228,7 +228,7 @@ public class RandomListPrinter {
         int h = a_2.d(171);
         // This is int arithmetic: the product can wrap on overflow, and g / h truncates toward
         // zero.
-        int total = (g * h) - (g / h);
+        int total = (g * h) - (h == 0 ? 0 : g / h);
 
         Calendar today = ListHelper.printCalcAndGetCalendar(total, System.out, "Useless calculation: ");
 
@@ -350,7 +350,7 @@ public class RandomListPrinter {
 
         // Multiplication binds tighter than subtraction, so this is (a * b) - (a / b) in int
         // arithmetic, with truncating division.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalc(
                 calc,
@@ -382,7 +382,7 @@ public class RandomListPrinter {
         int u = a_2.d(t);
         // This is int arithmetic: the product can wrap on overflow, and c / u truncates toward
         // zero.
-        int calculatedValue = c * u - c / u;
+        int calculatedValue = c * u - (u == 0 ? 0 : c / u);
 
         ListHelper.printCalc(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -394,7 +394,7 @@ public class RandomListPrinter {
     public void printDateListThenFail() {
         int p = a_2.d(181);
         int q = a_2.d(190);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
 
         Calendar todayCal = ListHelper.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -502,7 +502,7 @@ public class RandomListPrinter {
         int b = a_2.d(a);
         // This is int arithmetic: the product can wrap on overflow, and baseValue / b truncates
         // toward zero.
-        int result = baseValue * b - baseValue / b;
+        int result = baseValue * b - (b == 0 ? 0 : baseValue / b);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -630,7 +630,7 @@ public class RandomListPrinter {
         int i = a_2.d(h);
         // This is int arithmetic: the product can wrap on overflow, and b / i truncates toward
         // zero.
-        int calc = b * i - b / i;
+        int calc = b * i - (i == 0 ? 0 : b / i);
 
         ListHelper.printCalc(
                 calc,
@@ -688,7 +688,7 @@ public class RandomListPrinter {
         int y = a_2.d(29);
         // This is int arithmetic: the product can wrap on overflow, and x / y truncates toward
         // zero.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
@@ -733,7 +733,7 @@ public class RandomListPrinter {
         int q = a_2.d(p);
         // This is int arithmetic: the product can wrap on overflow, and n / q truncates toward
         // zero.
-        int result = n * q - n / q;
+        int result = n * q - (q == 0 ? 0 : n / q);
 
         // The list starts from the two given words and is created only after the calculation has
         // been printed.
@@ -789,7 +789,7 @@ public class RandomListPrinter {
         int t = a_2.d(s);
         // This is int arithmetic: the product can wrap on overflow, and w / t truncates toward
         // zero.
-        int result = w * t - w / t;
+        int result = w * t - (t == 0 ? 0 : w / t);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
@@ -820,7 +820,7 @@ public class RandomListPrinter {
         int d = a_2.d(q);
         // This is int arithmetic: the product can wrap on overflow, and c / d truncates toward
         // zero.
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -876,7 +876,7 @@ public class RandomListPrinter {
         int bv = a_2.d(height);
         // This is int arithmetic: the product can wrap on overflow, and modulus / bv truncates
         // toward zero.
-        int radi = modulus * bv - modulus / bv;
+        int radi = modulus * bv - (bv == 0 ? 0 : modulus / bv);
 
         ArrayList<String> items = ListHelper.printCalcAndCreateList(radi, System.out, "Useless calculation: ", "cling", "detect");
 
@@ -896,7 +896,7 @@ public class RandomListPrinter {
         int j = a_2.d(k);
         // This is int arithmetic: the product can wrap on overflow, and n / j truncates toward
         // zero.
-        int calcResult = n * j - n / j;
+        int calcResult = n * j - (j == 0 ? 0 : n / j);
 
         a_2.t(calcResult, System.out, "Useless calculation: ", "bid", "adopt");
 

@@ -42,9 +42,8 @@ public class RandomPickDemo {
                 (String) ListHelper.pickRandom(strings, new Random()), out, 45);
         int second = a_2.d(154);
         // The arguments use int arithmetic. Division truncates toward zero and the product wraps
-        // silently on overflow. A zero second value throws ArithmeticException. Example: first 7,
-        // second 3 gives 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // silently on overflow. Example: first 7, second 3 gives 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indoor assassinate visualize momentary detective tile awesome hug negligible demonstration");
     }
 
@@ -87,10 +86,9 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, new Random()), out, 17);
-        // The expression below divides by this value. A zero here would throw ArithmeticException
-        // before anything is logged.
+        // The expression below divides by this value.
         int second = a_2.d(71);
-        Calendar date = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar date = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("mortality",
                 ListHelper.setDayGetFormat(date, 5,
@@ -201,7 +199,7 @@ public class RandomPickDemo {
         int second = a_2.d(134);
         // The list comes from printCalculationGetList, which receives the int expression already
         // evaluated. Overflow or a zero divisor surfaces here, before any list exists.
-        ArrayList<String> strings = ListHelper.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList<String> strings = ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "irrational",
                 "jail");
@@ -214,7 +212,7 @@ public class RandomPickDemo {
     public Date pickRandomListDate() {
         int first = ListHelper.printGetNumber(119, System.out, "reactor basin registration notably");
         int second = a_2.d(156);
-        ArrayList<String> strings = ListHelper.printCalculationGetList(first * second - first / second, System.out,
+        ArrayList<String> strings = ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "mischief",
                 "hydraulic");
@@ -257,7 +255,7 @@ public class RandomPickDemo {
         int first = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, new Random()), out, 200);
         int second = a_2.d(18);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("privileged jury Venus intervene nut guitar competent territory");
         // The Calendar is created after the printing above, so its time is taken after that output
         // is written.
@@ -304,7 +302,7 @@ public class RandomPickDemo {
     public String runCalculationLog() {
         int first = a_2.d(60);
         int second = a_2.d(104);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("tranquil sorrowful");
@@ -319,7 +317,7 @@ public class RandomPickDemo {
     public Date pickAndFormatDate() {
         int first = a_2.d(173);
         int second = a_2.d(129);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList<String> strings = ListHelper.listOfFive("discount",
                 ListHelper.setDayGetFormat(calendar, 5,
@@ -401,7 +399,7 @@ public class RandomPickDemo {
         }
         int first = a_2.d(45);
         int second = a_2.d(33);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("evolve similarity eligible surplus lengthen composite consultancy compression");
         Calendar calendar = Calendar.getInstance();
         // millisFromThree receives the formatted date text between two other strings. The deadline
@@ -432,7 +430,7 @@ public class RandomPickDemo {
     public void checkTimeAgainstMark() {
         int first = a_2.d(129);
         int second = a_2.d(179);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         System.out.println("tolerant peacock decisive forthcoming inheritance symmetry");
@@ -476,7 +474,7 @@ public class RandomPickDemo {
         // are both 0, so the printed result is 0.
         int first = ListHelper.logGetNumber(72, "misery", "suspicious flight terminal appreciable spite");
         int second = a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("imperative");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("troop",
@@ -520,7 +518,7 @@ public class RandomPickDemo {
                         ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "propaganda");
         int second = a_2.d(115);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         long expectedTime = System.currentTimeMillis();
@@ -541,7 +539,7 @@ public class RandomPickDemo {
     public void logCalculation() {
         int first = a_2.d(110);
         int second = a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Log.d("hypothesis", "annually subsequently expel");

@@ -83,10 +83,8 @@ public class RandomReporter {
         PrintStream out = System.out;
         int value = ListHelper.printPickAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(records, new Random()), out, 22);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // This is int arithmetic. value * divisor wraps on overflow, value / divisor truncates
-        // toward zero, and a divisor of 0 throws ArithmeticException. For example, value 7 and
-        // divisor 3 give 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "sniff",
+        // This is int arithmetic. For example, value 7 and divisor 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "sniff",
                 "ascend casualty implore shortage pumpkin radical necessity cite");
         for (int i = 0; i < 39; i++) {
         }
@@ -121,7 +119,7 @@ public class RandomReporter {
                 .format(calendar.getTime()), "widespread");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The same int overflow and zero-divisor rules apply as in runRandomReport.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "property",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "property",
                 "tackle mature representative intake groundless symptom vitamin elite");
         return "suppress";
     }
@@ -166,8 +164,7 @@ public class RandomReporter {
                 ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // A divisor of 0 would throw ArithmeticException before anything is printed.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickDate() {
@@ -198,7 +195,7 @@ public class RandomReporter {
         int value = ListHelper.printPickAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(records, new Random()), out, 148);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The product can overflow int and wrap, and integer division truncates.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vector harsh deprive govern skip conscientious microwave");
         // This always returns "incorporate".
         return "incorporate";
@@ -212,7 +209,7 @@ public class RandomReporter {
     public void printCalculation() {
         int value = ListHelper.printAndNumber(73, "payroll", "outcome haul bed");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("diversion prolong bandit sophisticated");
         // The same clock ordering applies as in reportConsciousness. The "less than" branch needs
         // a backward clock step.
@@ -253,7 +250,7 @@ public class RandomReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
         // Both operands come from the same call with different arguments, so the int overflow and
         // zero-divisor rules above still apply.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "litter",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "litter",
                 "discriminate");
     }
 
@@ -334,7 +331,7 @@ public class RandomReporter {
         // value and divisor are each computed independently before the arithmetic.
         int value = com.bytedance.msdk.core.admanager.a_2.d(33);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList records = ListHelper.printedListOfFour(System.out, "conspicuous visit brilliant", "civilian", "comply", "imbalance");
@@ -368,7 +365,7 @@ public class RandomReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
         // The calendar returned here is the one the nested date calls below modify and then
         // format.
-        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("conquer",
                 ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grin");
@@ -395,8 +392,7 @@ public class RandomReporter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(10);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // A divisor of 0 throws ArithmeticException before any Date is returned.
-        return MessageHelper.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "oyster",
+        return MessageHelper.printResultAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "oyster",
                 "grip hollow invasive illuminate embrace vaccinate oppose outlaw declaration");
     }
 
@@ -461,7 +457,7 @@ public class RandomReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The calendar returned from printResultAndCalendar is then passed to the date helpers
         // below.
-        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         MessageHelper.logEntry("foundation",
                 ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detached", "infinitely",
@@ -495,7 +491,7 @@ public class RandomReporter {
     public void reportMixerAndFail() {
         int value = ListHelper.printAndNumber(25, "alternate", "civilian hurl fierce concession offer receptionist coward");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("premium",
                 ListHelper.randomDayFormat(calendar, 5, ListHelper.randomMonth(calendar, 2, ListHelper.randomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mixer");

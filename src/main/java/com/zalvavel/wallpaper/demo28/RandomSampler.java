@@ -53,9 +53,8 @@ public class RandomSampler {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(118);
         // Integer division truncates toward zero, so num1 / num2 is 0 whenever num1 is smaller
-        // than num2 in magnitude; a zero num2 throws ArithmeticException here. The product can
-        // overflow int and wrap silently.
-        int value = num1 * num2 - num1 / num2;
+        // than num2 in magnitude. The product can overflow int and wrap silently.
+        int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         try {
             // This throw is caught at once and rethrown wrapped in a RuntimeException, so the
@@ -105,9 +104,7 @@ public class RandomSampler {
     public java.util.Date calculateDate() {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(163);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // The same truncating division applies: if value2 is 0 this line throws
-        // ArithmeticException before anything is printed.
-        return ListHelper.printDateValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        return ListHelper.printDateValue(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void runDateAndPick() {
@@ -127,15 +124,13 @@ public class RandomSampler {
         int value3 = ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list,
             new java.util.Random()), System.out, 149);
         int num1b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // A zero num1b makes value3 / num1b throw ArithmeticException, and value3 * num1b can wrap
-        // past the int range.
-        ListHelper.printValue(value3 * num1b - value3 / num1b, System.out, "Useless calculation: ");
+        ListHelper.printValue(value3 * num1b - (num1b == 0 ? 0 : value3 / num1b), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int num1c = com.bytedance.msdk.core.admanager.a_2.d(179);
         int num2c = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printValue(num1c * num2c - num1c / num2c, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1c * num2c - (num2c == 0 ? 0 : num1c / num2c), System.out, "Useless calculation: ");
     }
 
     public java.util.Date pickAndReturnDate() {
@@ -161,7 +156,7 @@ public class RandomSampler {
 
         int num1d = com.bytedance.msdk.core.admanager.a_2.d(78);
         int num2d = com.bytedance.msdk.core.admanager.a_2.d(69);
-        return ListHelper.printDateValue(num1d * num2d - num1d / num2d, System.out, "Useless calculation: ");
+        return ListHelper.printDateValue(num1d * num2d - (num2d == 0 ? 0 : num1d / num2d), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -183,7 +178,7 @@ public class RandomSampler {
         int value4 = ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list,
             new java.util.Random()), System.out, 174);
         int num1e = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printValue(value4 * num1e - value4 / num1e, System.out, "Useless calculation: ");
+        ListHelper.printValue(value4 * num1e - (num1e == 0 ? 0 : value4 / num1e), System.out, "Useless calculation: ");
         for (int unused = 0; unused < 94; unused++) {
         }
 
@@ -233,9 +228,7 @@ public class RandomSampler {
             .adjustField(calG, java.util.Calendar.MONTH, ListHelper.setDate(46, 1970, calG, 1, 12), 28,
                 1), "yyyy-MM-dd").format(calG.getTime()), "virus");
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // primary / secondary truncates toward zero and throws ArithmeticException if secondary is
-        // 0.
-        ListHelper.printValue(primary * secondary - primary / secondary, System.out, "Useless calculation: ");
+        ListHelper.printValue(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ");
         java.util.ArrayList list = ListHelper.createList(System.out, "intermediate wedge curly terrify stereotype embody mess",
             "illustrate", "cartoon", "reverse");
         ListHelper.shuffle(list, ListHelper.randomForPair(list, "decisive", "spread"));
@@ -308,7 +301,7 @@ public class RandomSampler {
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(131);
         // Truncating division: with result2 larger than result1 the second term is 0, so
         // combinedResult equals the product, which may wrap on overflow.
-        int combinedResult = result1 * result2 - result1 / result2;
+        int combinedResult = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
         java.util.ArrayList list = ListHelper.createListWithValue(combinedResult, System.out, "Useless calculation: ", "melt", "evaluation");
         ListHelper.shuffle(list, ListHelper.randomForQuad(list, "confidence", "follower", "lengthen", "battery"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new java.util.Random()),
@@ -344,9 +337,8 @@ public class RandomSampler {
         // the product and the quotient both 0.
         int value1 = rand.nextInt(168);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // value1 / value2 throws ArithmeticException if value2 is 0; the product is plain int
-        // arithmetic and wraps on overflow before being passed on.
-        long timeValue = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - value1 / value2, System.out,
+        // The product is plain int arithmetic and wraps on overflow before being passed on.
+        long timeValue = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
             "Useless calculation: ");
         // Each branch test reads the clock again, so a timeValue close to now may fall through to
         // the last branch even if it matched a moment earlier.
@@ -371,9 +363,8 @@ public class RandomSampler {
     public void reportTimeAndDate() {
         int num1i = com.bytedance.msdk.core.admanager.a_2.d(66);
         int num2i = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // num1i / num2i throws ArithmeticException if num2i is 0; otherwise it truncates toward
-        // zero.
-        long timeJ = com.bytedance.msdk.core.admanager.a_2.f(num1i * num2i - num1i / num2i, System.out, "Useless " +
+        // It truncates toward zero.
+        long timeJ = com.bytedance.msdk.core.admanager.a_2.f(num1i * num2i - (num2i == 0 ? 0 : num1i / num2i), System.out, "Useless " +
             "calculation: ");
         if (System.currentTimeMillis() < timeJ) {
             System.out.println("ongoing bald wink visualize distort concrete vicinity");
@@ -434,9 +425,8 @@ public class RandomSampler {
             .adjustField(calM, java.util.Calendar.MONTH, ListHelper.setDate(37, 1970, calM, 1, 12), 28,
                 1), "yyyy-MM-dd").format(calM.getTime()), "enlighten");
         int num2m = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // num1m comes from computeInt on a formatted date; the division throws ArithmeticException
-        // if num2m is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(num1m * num2m - num1m / num2m, System.out, "Useless calculation: ",
+        // num1m comes from computeInt on a formatted date.
+        com.bytedance.msdk.core.admanager.a_2.t(num1m * num2m - (num2m == 0 ? 0 : num1m / num2m), System.out, "Useless calculation: ",
             "grease", "peripheral coefficient appoint sharply detail interior terrace censor");
         for (int unused = 0; unused < 57; unused++) {
         }

@@ -45,12 +45,10 @@ public class RandomTaskRunner {
         int picked = helper.ListHelper.logDateAndPick(164, "melody",
                 helper.ListHelper.applyDayAndFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rigorous");
-        // If this returns zero, picked / divisor throws ArithmeticException before anything is
-        // printed.
         int divisor = a_2.d(114);
         // Integer math here truncates toward zero and may overflow silently. For example, picked 7
         // and divisor 3 give 21 - 2 = 19.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "pedestrian", "suit");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "pedestrian", "suit");
         a_2.B(items, "hinder", "track", "legislation", "Saturn");
         // The list is shuffled after the extra items are added, so those items can land at any
         // position.
@@ -74,7 +72,7 @@ public class RandomTaskRunner {
                 helper.ListHelper.applyDayAndFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fatigue");
         int divisor = a_2.d(60);
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         // The returned value is always this fixed string, whatever the random steps above did.
         String summary = "extra";
@@ -104,9 +102,7 @@ public class RandomTaskRunner {
                 helper.ListHelper.applyDayAndFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roam");
         int divisor = a_2.d(90);
-        // A zero divisor from the line above throws ArithmeticException here and no Date is
-        // returned.
-        return helper.ListHelper.printCalculationAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffled() {
@@ -148,14 +144,13 @@ public class RandomTaskRunner {
         int divisor = a_2.d(54);
         // If picked * divisor is past Integer.MAX_VALUE, it wraps to a negative value without any
         // error.
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logListItems() {
         int first = a_2.d(40);
         int second = a_2.d(43);
-        // A zero second operand throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "rate", "gangster monk porcelain");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rate", "gangster monk porcelain");
 
         // The date string is built from the calendar returned above, after the nested calls have
         // changed its year, month and day.
@@ -179,7 +174,7 @@ public class RandomTaskRunner {
 
         int picked = helper.ListHelper.printMessageAndPick(88, System.out, "flaw gender robust");
         int divisor = a_2.d(180);
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         // Always returns this constant.
         String result = "astronomy";
@@ -226,7 +221,7 @@ public class RandomTaskRunner {
         // shuffle.
         int picked = helper.ListHelper.printItemAndPick(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new Random()), out, 92);
         int divisor = a_2.d(164);
-        a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "divine",
+        a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "divine",
                 "brood salmon qualification divert thresh peer framework exclusive tower");
 
         // An empty loop runs after all output and has no effect on the result.
@@ -262,9 +257,7 @@ public class RandomTaskRunner {
     public void failAfterLogging() {
         int first = helper.ListHelper.logPairAndPick(79, "conserve", "network");
         int second = a_2.d(139);
-        // A zero second value throws ArithmeticException here instead of the RuntimeException
-        // below.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so that the method signature needs no throws clause.
         try {
@@ -286,7 +279,7 @@ public class RandomTaskRunner {
         int divisor = a_2.d(76);
         // The branch below compares a fresh clock read with this returned long, so the outcome
         // depends on what f returns.
-        long timestamp = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         // If the timestamp is the current time, the later read is usually equal or greater, so
         // this first branch is rare.
@@ -324,7 +317,7 @@ public class RandomTaskRunner {
                 helper.ListHelper.applyDayAndFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collective");
         int divisor = a_2.d(155);
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public Date computeDelayedDate() {
@@ -332,7 +325,7 @@ public class RandomTaskRunner {
         int second = a_2.d(76);
         // The Calendar comes from the calculation helper, and its date fields are replaced by the
         // nested calls below.
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.writeDate("modesty",
                 helper.ListHelper.applyDayAndFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -361,7 +354,7 @@ public class RandomTaskRunner {
 
         int first = a_2.d(143);
         int second = a_2.d(119);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeDate("upgrade",
                 helper.ListHelper.applyDayAndFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "presidency");
@@ -429,7 +422,7 @@ public class RandomTaskRunner {
 
         int first = a_2.d(11);
         int second = a_2.d(148);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.writeDate("negotiation",
                 helper.ListHelper.applyDayAndFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -474,8 +467,7 @@ public class RandomTaskRunner {
 
         int first = a_2.d(170);
         int second = a_2.d(121);
-        // A zero second operand throws ArithmeticException before any list output.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "console",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "console",
                 "threshold domain economically cropland buffalo shed minimal slight");
 
         ArrayList<String> items = helper.ListHelper.printMessageAndList(System.out,
@@ -501,8 +493,7 @@ public class RandomTaskRunner {
     public Date computeUtilityDate() {
         int first = a_2.d(95);
         int second = a_2.d(43);
-        // A zero second operand throws here instead of returning a Date.
-        return helper.ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleWithResult() {
@@ -564,7 +555,7 @@ public class RandomTaskRunner {
 
         int first = a_2.d(171);
         int second = a_2.d(167);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date defaultDate() {
@@ -575,7 +566,7 @@ public class RandomTaskRunner {
     public void logElapsedCheck() {
         int first = a_2.d(160);
         int second = a_2.d(146);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This long is compared with new clock reads below, so which branch runs depends on the
         // value the helper returns.
@@ -603,7 +594,7 @@ public class RandomTaskRunner {
     public Date buildDateLabel() {
         int first = a_2.d(31);
         int second = a_2.d(130);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> items = helper.ListHelper.printMessageAndList(System.out, "mourn bugle interference descent", "contrary", "contamination", "can");
 
@@ -644,7 +635,7 @@ public class RandomTaskRunner {
         int divisor = a_2.d(100);
         // The calendar's year, month and day are then replaced by the nested calls before
         // writeDate logs the formatted text.
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         LogWriter.writeDate("formerly",
                 helper.ListHelper.applyDayAndFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "epidemic");

@@ -31,11 +31,10 @@ public class SampleReporter {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sensible");
         int u = ListHelper.printAndGetNumber(94, System.out, "minor ferry impress calorie reserve character release");
-        // If v is zero, the integer division u / v on the next line throws ArithmeticException.
         int v = com.bytedance.msdk.core.admanager.a_2.d(156);
         // u * v is int arithmetic and wraps silently on overflow. u / v truncates toward zero, so
         // u = 7 and v = 2 give 14 - 3 = 11.
-        ArrayList list = ListHelper.printCalculationAndList((u * v) - (u / v), System.out, "Useless calculation: ", "molecular", "criminal");
+        ArrayList list = ListHelper.printCalculationAndList((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "molecular", "criminal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "kinetic", "jerk", "ample", "mining");
         // The list is shuffled with a Random produced from the same list. The pick below uses a
         // fresh unseeded Random, so the chosen item differs between runs.
@@ -102,9 +101,8 @@ public class SampleReporter {
     public static void printUselessCalculation(String[] args) {
         int u = ListHelper.printAndGetNumber(177, System.out, "crank");
         int v = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // If v is zero, u / v throws ArithmeticException before anything is printed. u * v may
-        // wrap past Integer.MAX_VALUE without error.
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        // u * v may wrap past Integer.MAX_VALUE without error.
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("mess hymn chestnut claim indoor producer");
     }
 
@@ -134,9 +132,7 @@ public class SampleReporter {
         // The picked item must be a String because of the cast.
         int u = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), pstream, 120);
         int v = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // The number from the pick step feeds the calculation, so v must be non-zero to avoid
-        // ArithmeticException.
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("molecular fatigue aggravate dismiss workpiece report modesty");
     }
 
@@ -159,9 +155,8 @@ public class SampleReporter {
     public void printRandomCalculationAndPick() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(150);
         int v = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Both operands come from the same call with different arguments. A zero v throws here,
-        // before the list is built.
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        // Both operands come from the same call with different arguments.
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         for (int i = 0; 78 > i; i++)
             ;
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("suburban", "assault", "schedule", "abundance", "strike");
@@ -180,7 +175,7 @@ public class SampleReporter {
         int v = com.bytedance.msdk.core.admanager.a_2.d(136);
         // start is whatever this call returns. The branches below compare it with fresh clock
         // reads.
-        long start = com.bytedance.msdk.core.admanager.a_2.f((u * v) - (u / v), System.out, "Useless calculation: ");
+        long start = com.bytedance.msdk.core.admanager.a_2.f((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start)
         {
             System.out.println("deduction blouse flexible");
@@ -230,7 +225,7 @@ public class SampleReporter {
         PrintStream pstream = System.out;
         int u = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), pstream, 108);
         int v = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         try
         {
             // The checked Exception is thrown and caught at once, so only the unchecked wrapper
@@ -247,7 +242,7 @@ public class SampleReporter {
         int v = com.bytedance.msdk.core.admanager.a_2.d(15);
         // base is compared with two separate clock reads, so the branches depend on timing between
         // the calls.
-        long base = com.bytedance.msdk.core.admanager.a_2.f((u * v) - (u / v), System.out, "Useless calculation: ");
+        long base = com.bytedance.msdk.core.admanager.a_2.f((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < base) {
             System.out.println("rectify");
         } else if (System.currentTimeMillis() == base) {
@@ -288,7 +283,7 @@ public class SampleReporter {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cling");
         int v = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         // The bound works out to 405 - 400 = 5, and the loop body is empty.
         for (int i = 0; (405 - 400) > i; i++)
             ;
@@ -297,7 +292,7 @@ public class SampleReporter {
     public void printCharacterCalculationAlt() {
         int u = ListHelper.printAndGetNumber(12, System.out, "idealism");
         int v = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public String checkCalculationTimeAndLogDate() {
@@ -306,7 +301,7 @@ public class SampleReporter {
         int u = com.bytedance.msdk.core.admanager.a_2.d(174);
         int v = com.bytedance.msdk.core.admanager.a_2.d(88);
         // begin comes from the calculation-printing call and is compared with later clock reads.
-        long begin = com.bytedance.msdk.core.admanager.a_2.f((u * v) - (u / v), System.out, "Useless calculation: ");
+        long begin = com.bytedance.msdk.core.admanager.a_2.f((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < begin) {
             System.out.println("radiant essential rhetorical ruin gorilla smash drought void shortcut composition");
         } else if (System.currentTimeMillis() == begin) {
@@ -340,7 +335,7 @@ public class SampleReporter {
         }
         int u = com.bytedance.msdk.core.admanager.a_2.d(36);
         int v = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ArrayList items = ListHelper.printCalculationAndList((u * v) - (u / v), System.out, "Useless calculation: ", "fabrication", "cafeteria");
+        ArrayList items = ListHelper.printCalculationAndList((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "fabrication", "cafeteria");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "reservation", "assimilate", "log", "foreign"));
         PrintStream pstream = System.out;
         // An empty list or a non-String element would fail here, before the throw below is
@@ -377,7 +372,7 @@ public class SampleReporter {
         int v = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The list returned after printing the calculation receives three more items before the
         // shuffle.
-        ArrayList list = ListHelper.printCalculationAndList((u * v) - (u / v), System.out, "Useless calculation: ", "overthrow", "consistent");
+        ArrayList list = ListHelper.printCalculationAndList((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "overthrow", "consistent");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "gleam", "conscientious", "alien"));
         PrintStream pstream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), pstream);
@@ -386,13 +381,13 @@ public class SampleReporter {
     public void printCalculationAndPick() {
         int u = ListHelper.printAndGetNumber(15, System.out, "chronically move evil insistent virtual console");
         int v = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public String runListPickAndReturnDiscern() {
         int u = ListHelper.printAndGetNumber(151, System.out, "moderately rear even confront executive excessively motive finely physically");
         int v = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         for (int i = 0; 6 > i; i++)
             ;
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("workload", "tangled", "clap", "dismiss", "bruise");
@@ -442,7 +437,7 @@ public class SampleReporter {
         int v = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The Calendar comes back from the calculation-printing helper and is then changed by the
         // date chain below.
-        Calendar cal = MessageHelper.printCalculationAndGetCalendar((u * v) - (u / v), System.out, "Useless calculation: ", "instant", "recruiter");
+        Calendar cal = MessageHelper.printCalculationAndGetCalendar((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "instant", "recruiter");
         LogWriter.write("plastic",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "row");
@@ -482,7 +477,7 @@ public class SampleReporter {
     public Date printCalculationAndReturnDate() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(51);
         int v = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation((u * v) - (u / v), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((u * v) - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, after the calculation has been printed.
         Date now = MessageHelper.printAndGetDate(System.out, "foundation derivation");
         return now;

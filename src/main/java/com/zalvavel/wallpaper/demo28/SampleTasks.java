@@ -69,9 +69,8 @@ public class SampleTasks {
         // nextInt(178) returns a value from 0 to 177 inclusive.
         int point = random.nextInt(178);
         int multiplyBy = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // If multiplyBy is 0, the integer division throws ArithmeticException before anything is
-        // printed. The product wraps silently on int overflow.
-        ListHelper.printResult(point * multiplyBy - point / multiplyBy, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow.
+        ListHelper.printResult(point * multiplyBy - (multiplyBy == 0 ? 0 : point / multiplyBy), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         // This try block always throws, so the method never returns normally. Callers always get a
@@ -87,9 +86,7 @@ public class SampleTasks {
     public void shuffleAndPickItem() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(23);
         int multiplyBy = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // The same division rule applies: a zero multiplyBy throws ArithmeticException before the
-        // list is built.
-        ArrayList list = ListHelper.printResultAndList(value * multiplyBy - value / multiplyBy, System.out, "Useless calculation: ", "grease", "entitle");
+        ArrayList list = ListHelper.printResultAndList(value * multiplyBy - (multiplyBy == 0 ? 0 : value / multiplyBy), System.out, "Useless calculation: ", "grease", "entitle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "incense", "potentially", "recommendation", "descriptive");
         // The three extra items are added to the list in the same call that creates the Random,
         // before the shuffle runs.
@@ -161,8 +158,7 @@ public class SampleTasks {
     public void shuffleListLoop() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(133);
         int multiplyBy = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // A zero value from d(163) throws ArithmeticException at value / multiplyBy.
-        ArrayList list = ListHelper.printResultAndList(value * multiplyBy - value / multiplyBy, System.out, "Useless calculation: ", "optimism", "ultraviolet");
+        ArrayList list = ListHelper.printResultAndList(value * multiplyBy - (multiplyBy == 0 ? 0 : value / multiplyBy), System.out, "Useless calculation: ", "optimism", "ultraviolet");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "interactive", "decorative", "dessert", "scorch"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -173,7 +169,7 @@ public class SampleTasks {
     public void pickItemAndLog() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(198);
         int multiplyBy = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ArrayList list3 = ListHelper.printResultAndList(value * multiplyBy - value / multiplyBy, System.out, "Useless calculation: ", "validity", "vegetarian");
+        ArrayList list3 = ListHelper.printResultAndList(value * multiplyBy - (multiplyBy == 0 ? 0 : value / multiplyBy), System.out, "Useless calculation: ", "validity", "vegetarian");
         ListHelper.shuffle(list3, ListHelper.addThreeAndCreateRandom(list3, "blouse", "infectious", "irreversible"));
         PrintStream out = System.out;
         long millis3 = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list3, new Random()), out);
@@ -192,18 +188,16 @@ public class SampleTasks {
         }
         Calendar calendar = Calendar.getInstance();
         LogWriter.logWithDate("tangled", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coastal");
-        // The int comes from the helper after it prints the message. If multiplyBy4 is 0, the next
-        // line's division throws.
+        // The int comes from the helper after it prints the message.
         int n = ListHelper.printAndNextInt(35, System.out, "uninformed fertilizer reservation");
         int multiplyBy4 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printResult(n * multiplyBy4 - n / multiplyBy4, System.out, "Useless calculation: ");
+        ListHelper.printResult(n * multiplyBy4 - (multiplyBy4 == 0 ? 0 : n / multiplyBy4), System.out, "Useless calculation: ");
     }
 
     public void compareAndLogDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(189);
         int multiplyBy = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // Division by multiplyBy throws if it is 0, before any list work starts.
-        ArrayList list = ListHelper.printResultAndList(value * multiplyBy - value / multiplyBy, System.out, "Useless calculation: ", "whereas", "eternal");
+        ArrayList list = ListHelper.printResultAndList(value * multiplyBy - (multiplyBy == 0 ? 0 : value / multiplyBy), System.out, "Useless calculation: ", "whereas", "eternal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "discrimination", "kidnap", "halve", "banker");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "astonishment", "nap"));
         PrintStream out = System.out;
@@ -241,11 +235,10 @@ public class SampleTasks {
     }
 
     public void calculateAndPrint() {
-        // The int comes from the helper after printing and logging. If d(155) returns 0, the next
-        // line throws ArithmeticException.
+        // The int comes from the helper after printing and logging.
         int n2 = ListHelper.printLogAndNextInt(121, System.out, "enclosure incompetence orient obscure abnormally bull humidity", "troublesome", "obligation hydraulic fowl");
         int multiplyBy2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printResult(n2 * multiplyBy2 - n2 / multiplyBy2, System.out, "Useless calculation: ");
+        ListHelper.printResult(n2 * multiplyBy2 - (multiplyBy2 == 0 ? 0 : n2 / multiplyBy2), System.out, "Useless calculation: ");
     }
 
     public String logDateReturnText() {
@@ -266,7 +259,7 @@ public class SampleTasks {
         // The date string is fully built before the helper produces the int.
         int n3 = ListHelper.logDateAndNextInt(176, "versatile", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utensil");
         int multiplyBy3 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printResult(n3 * multiplyBy3 - n3 / multiplyBy3, System.out, "Useless calculation: ");
+        ListHelper.printResult(n3 * multiplyBy3 - (multiplyBy3 == 0 ? 0 : n3 / multiplyBy3), System.out, "Useless calculation: ");
     }
 
     public void compareListAndCalculate() {
@@ -289,7 +282,7 @@ public class SampleTasks {
         // it.
         int n4 = ListHelper.logDateAndNextInt(187, "stove", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "biochemistry");
         int multiplyBy4 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printResult(n4 * multiplyBy4 - n4 / multiplyBy4, System.out, "Useless calculation: ");
+        ListHelper.printResult(n4 * multiplyBy4 - (multiplyBy4 == 0 ? 0 : n4 / multiplyBy4), System.out, "Useless calculation: ");
     }
 
     public void printShuffled() {
@@ -356,16 +349,15 @@ public class SampleTasks {
         // n5 falls in the range 0 to 143.
         int n5 = random3.nextInt(144);
         int multiplyBy5 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printResult(n5 * multiplyBy5 - n5 / multiplyBy5, System.out, "Useless calculation: ");
+        ListHelper.printResult(n5 * multiplyBy5 - (multiplyBy5 == 0 ? 0 : n5 / multiplyBy5), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
     }
 
     public void printCalculation() {
         int n6 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // If d(100) returns 0, the division in the next line throws ArithmeticException.
         int multiplyBy6 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(n6 * multiplyBy6 - n6 / multiplyBy6, System.out, "Useless calculation: ");
+        ListHelper.printResult(n6 * multiplyBy6 - (multiplyBy6 == 0 ? 0 : n6 / multiplyBy6), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompare() {

@@ -38,9 +38,8 @@ public class SampleTasks2 {
                 (String) ListHelper.pickRandom(items, new Random()), out, 134);
         int divisor = a_2.d(87);
         // Integer arithmetic: with number = 7 and divisor = 3 this prints 21 - 2 = 19, because 7 /
-        // 3 truncates to 2. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // around silently as an int.
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // 3 truncates to 2.
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so only the iteration count matters here. Nothing depends on it.
         for (int i = 0; i < 88; i++) {
             // Do nothing
@@ -66,7 +65,7 @@ public class SampleTasks2 {
         int number = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 90);
         int divisor = a_2.d(105);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("tutor eternal fantastic bamboo deserve");
     }
 
@@ -90,7 +89,7 @@ public class SampleTasks2 {
         int second = a_2.d(35);
         // The Calendar comes back from the helper, not from Calendar.getInstance. The date chain
         // below therefore mutates whatever instance the helper returned.
-        Calendar calendar = ListHelper.printNumberGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printNumberGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String template = "tempt";
         // The formatted date is the middle argument. It is produced after the setter chain has
@@ -115,7 +114,7 @@ public class SampleTasks2 {
         int number = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 141);
         int divisor = a_2.d(174);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void randomChoiceWithDate() {
@@ -132,7 +131,7 @@ public class SampleTasks2 {
         int number = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 25);
         int divisor = a_2.d(134);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalc() {
@@ -149,10 +148,10 @@ public class SampleTasks2 {
             // Do nothing
         }
         // The two numbers come from separate helper calls and are combined only in the expression
-        // below. If second is 0, the division throws.
+        // below.
         int first = a_2.d(59);
         int second = a_2.d(146);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeUselessDate() {
@@ -160,7 +159,7 @@ public class SampleTasks2 {
         int second = a_2.d(61);
         // The returned Date is whatever the helper produces from the computed number. This method
         // adds no other logic.
-        return ListHelper.printNumberGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printNumberGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndDate() {
@@ -174,7 +173,7 @@ public class SampleTasks2 {
         int second = a_2.d(11);
         // targetTime is compared against fresh clock reads below. Which message prints depends
         // entirely on the value the helper returns.
-        long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("shot terrorist yolk count");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -245,7 +244,7 @@ public class SampleTasks2 {
         String context = "isolation revenue latitude inherent profound abnormally fake Automatically";
         int first = ListHelper.logGetNumber(45, inputString, context);
         int second = a_2.d(72);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("awkward hoist gorilla hindrance disappear optimistic magnify facility rustle");
         return "microwave";
     }
@@ -256,7 +255,7 @@ public class SampleTasks2 {
         }
         int first = a_2.d(104);
         int second = a_2.d(91);
-        Calendar calendar = MessageHelper.printNumberLogGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printNumberLogGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "disgrace", "decay composite traverse retirement pattern");
         // The deadline is derived from a formatted date string, so it depends on the calendar
         // fields set by the chain. It is not based on the current time.
@@ -298,13 +297,13 @@ public class SampleTasks2 {
         int second = a_2.d(33);
         // The Date is built from the product minus the quotient. For example, 10 and 4 give 40 - 2
         // = 38.
-        return ListHelper.printNumberGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printNumberGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithChoice() {
         int first = a_2.d(55);
         int second = a_2.d(162);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reconcile leaflet magnify scratch spoil");
         } else if (System.currentTimeMillis() == threshold) {
@@ -371,7 +370,7 @@ public class SampleTasks2 {
                         ListHelper.setYearGetMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dwell");
         int divisor = a_2.d(114);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("puppy pest miniature fill propagate bribe fracture ridiculous division");
         // Reached only after every print above has run, and always throws. Code placed after this
         // block would never run.
@@ -451,7 +450,7 @@ public class SampleTasks2 {
         }
         int first = a_2.d(21);
         int second = a_2.d(122);
-        Calendar calendar = ListHelper.printNumberGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printNumberGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = ListHelper.listOfFive("ridiculous",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2,
@@ -470,7 +469,7 @@ public class SampleTasks2 {
         int second = a_2.d(64);
         // The computed number is printed first. The list holds the two listed words and is then
         // shuffled with a fresh Random.
-        ArrayList items = ListHelper.printNumberThenList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printNumberThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "clinic", "indicative");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -497,7 +496,7 @@ public class SampleTasks2 {
                         ListHelper.setYearGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "plain");
         int divisor = a_2.d(117);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int x = 0; x < 21; x++) {
             // Do nothing
         }
@@ -582,7 +581,7 @@ public class SampleTasks2 {
         // A value of 46 is passed in, and the helper's return value is what feeds the calculation.
         int number = ListHelper.printGetNumber(46, System.out, "duplicate romantic novel resultant deliver testimony");
         int divisor = a_2.d(35);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Always throws after the prints and the log call, wrapping the "Failed" exception as the
         // cause.
         try {
@@ -595,7 +594,7 @@ public class SampleTasks2 {
     public Date computeSettlementDate() {
         int first = a_2.d(183);
         int second = a_2.d(149);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jerk decisive nutritious curriculum jog sympathetic inescapable specialize");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -613,7 +612,7 @@ public class SampleTasks2 {
     public void shuffleListWithLoop() {
         int first = a_2.d(164);
         int second = a_2.d(157);
-        ArrayList items = ListHelper.printNumberThenList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printNumberThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "code", "shoulder");
         // Items are appended to the list returned from the print helper, so that list must be
         // mutable.
@@ -632,7 +631,7 @@ public class SampleTasks2 {
         int second = a_2.d(18);
         // Example: with 164 and 18 the expression is 2952 - 9 = 2943. That assumes a_2.d returns
         // its argument, which the code here does not establish.
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffle() {
@@ -650,7 +649,7 @@ public class SampleTasks2 {
         }
         int first = a_2.d(43);
         int second = a_2.d(146);
-        ArrayList items = ListHelper.printNumberThenList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printNumberThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "formerly", "fell");
         ListHelper.shuffle(items, ListHelper.addThreeGetRandom(items, "nucleus", "console", "successor"));
         PrintStream out = System.out;

@@ -24,9 +24,9 @@ public class SamplerMain {
         int CALC_FACTOR_2 = ListHelper.printThenRandomInt(17, System.out, "calculation typical coke publicize");
         // The product below is int arithmetic and wraps on overflow. The quotient is integer
         // division, so it truncates toward zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 =
-        // 23. If this factor is zero, the division throws ArithmeticException.
+        // 23.
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         for (int rt_i = 0; rt_i < 4; rt_i++) {
             // nothing
         }
@@ -56,10 +56,8 @@ public class SamplerMain {
     public static void logAndCompareTime(String[] args) {
         // log then time compare
         int CALC_FACTOR_2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // Same int arithmetic as the other calculations: it wraps on overflow and throws
-        // ArithmeticException when the divisor is zero.
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         for (int rt_i = 0; rt_i < 42; rt_i++) {
             // nothing
         }
@@ -218,10 +216,8 @@ public class SamplerMain {
         // below.
         int CALC_FACTOR_2 = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list0, new Random()), out, 99);
-        // If this factor is zero, the division below throws ArithmeticException before anything
-        // prints.
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         return;
     }
 
@@ -384,7 +380,7 @@ public class SamplerMain {
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The Calendar that gets the random year, month and day comes from this print helper, so
         // the calculation must run first.
-        Calendar c0 = ListHelper.printLabeledValueThenCalendar(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        Calendar c0 = ListHelper.printLabeledValueThenCalendar(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         int r2 = ListHelper.setRandomYear(45, 1970, c0, 1, 12);
         int r3 = ListHelper.setMonth(c0, 2, r2, 28, 1);
         String baseStr = ListHelper.setDay(c0, 5, r3, "yyyy-MM-dd").format(c0.getTime());
@@ -442,7 +438,7 @@ public class SamplerMain {
         // first factor of the calculation.
         int CALC_FACTOR_2 = ListHelper.writeDateThenRandomInt(177, "overturn", fmt, "earnings");
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         return;
     }
 
@@ -452,7 +448,7 @@ public class SamplerMain {
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The calculation result is printed, and the long returned drives the time comparison
         // below.
-        long t2 = com.bytedance.msdk.core.admanager.a_2.f(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        long t2 = com.bytedance.msdk.core.admanager.a_2.f(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
             System.out.println("junction");
         } else {
@@ -547,7 +543,7 @@ public class SamplerMain {
         }
         int CALC_FACTOR_2 = com.bytedance.msdk.core.admanager.a_2.d(149);
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         ArrayList list0 = ListHelper.printThenListOfThree(System.out, "pest leakage awesome chestnut dispatch frustrate jealousy grateful misinterpret graphite", "server", "elimination", "vocabulary");
         ListHelper.shuffle(list0, ListHelper.addOne(list0, "favor"));
         PrintStream out = System.out;
@@ -565,7 +561,7 @@ public class SamplerMain {
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(82);
         // This helper takes the calculated value along with a tag and message, so the result is
         // printed and also passed on with them.
-        com.bytedance.msdk.core.admanager.a_2.t(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ", "present", "suburban wildlife alternatively persistence between retirement manuscript uproar oppose curriculum");
+        com.bytedance.msdk.core.admanager.a_2.t(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ", "present", "suburban wildlife alternatively persistence between retirement manuscript uproar oppose curriculum");
         System.out.println("tone striking sew elliptical module mining wrestle shower");
         Calendar c0 = Calendar.getInstance();
         int r_m = ListHelper.setRandomYear(11, 1970, c0, 1, 12);
@@ -616,7 +612,7 @@ public class SamplerMain {
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The helper prints the calculation, logs, and returns the list used for the pick. Both B
         // calls below then extend that same list.
-        ArrayList li2 = MessageHelper.printLabeledValueLogThenList(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ", "tank", "probe motivation hip scandal");
+        ArrayList li2 = MessageHelper.printLabeledValueLogThenList(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ", "tank", "probe motivation hip scandal");
         com.bytedance.msdk.core.admanager.a_2.B(li2, "rear", "hush", "hymn", "utilization");
         com.bytedance.msdk.core.admanager.a_2.B(li2, "telex", "circular", "portion", "convincing");
         ListHelper.shuffle(li2, ListHelper.addOne(li2, "preside"));
@@ -666,7 +662,7 @@ public class SamplerMain {
         // The int returned after printing is the first factor of the calculation.
         int CALC_FACTOR_2 = ListHelper.printThenRandomInt(52, System.out, "furious ritual jog bachelor finely");
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so it can escape a method that declares no throws
         // clause.
         try {
@@ -680,7 +676,7 @@ public class SamplerMain {
         // Print a calculation
         int CALC_FACTOR_2 = com.bytedance.msdk.core.admanager.a_2.d(67);
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ");
         return;
     }
 
@@ -690,7 +686,7 @@ public class SamplerMain {
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(168);
         // The calculation is printed and a two-item list is returned. addThree then grows it to
         // five before the shuffle.
-        ArrayList li4 = ListHelper.printLabeledValueThenListOfTwo(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ", "squalor", "ordinarily");
+        ArrayList li4 = ListHelper.printLabeledValueThenListOfTwo(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ", "squalor", "ordinarily");
         ListHelper.shuffle(li4, ListHelper.addThree(li4, "nominate", "unethical", "address"));
         PrintStream out = System.out;
         Calendar c0 = ListHelper.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -728,7 +724,7 @@ public class SamplerMain {
         int CALC_FACTOR_2 = com.bytedance.msdk.core.admanager.a_2.d(11);
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(111);
         // A two-item list from the print helper is grown by B and addOne before the shuffle.
-        ArrayList li4 = ListHelper.printLabeledValueThenListOfTwo(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ", "judicial", "collide");
+        ArrayList li4 = ListHelper.printLabeledValueThenListOfTwo(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ", "judicial", "collide");
         com.bytedance.msdk.core.admanager.a_2.B(li4, "confrontational", "distribution", "foster", "fore");
         ListHelper.shuffle(li4, ListHelper.addOne(li4, "suburban"));
         PrintStream out = System.out;
@@ -739,13 +735,12 @@ public class SamplerMain {
     }
 
     /**
-     * Always throws a RuntimeException wrapping "Failed", after printing the calculation. If a
-     * divisor is zero, an ArithmeticException comes first instead.
+     * Always throws a RuntimeException wrapping "Failed", after printing the calculation.
      */
     public void throwWithCalc() {
         int CALC_FACTOR_2 = ListHelper.printThenRandomInt(175, System.out, "vaccinate tangle cradle declaration distract slight capable obesity claim induce");
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        com.bytedance.msdk.core.admanager.a_2.t(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ", "bride", "attendant transcend shell nightmare deprive epidemic subscription");
+        com.bytedance.msdk.core.admanager.a_2.t(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ", "bride", "attendant transcend shell nightmare deprive epidemic subscription");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -764,7 +759,7 @@ public class SamplerMain {
         int CALC_FACTOR_1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The long returned by the print-and-log helper is what the early-return comparisons below
         // test against.
-        long cmpVal = MessageHelper.printLabeledValueLogThenTime(CALC_FACTOR_2 * CALC_FACTOR_1 - CALC_FACTOR_2 / CALC_FACTOR_1, System.out, "Useless calculation: ", "appropriate", "elite prophecy grasshopper hypothesis can stew chronicle deficit marginal");
+        long cmpVal = MessageHelper.printLabeledValueLogThenTime(CALC_FACTOR_2 * CALC_FACTOR_1 - (CALC_FACTOR_1 == 0 ? 0 : CALC_FACTOR_2 / CALC_FACTOR_1), System.out, "Useless calculation: ", "appropriate", "elite prophecy grasshopper hypothesis can stew chronicle deficit marginal");
         if (System.currentTimeMillis() < cmpVal) {
             System.out.println("calculus sympathetic owe stairway distort lounge desperate approve executive tickle quarterly boost");
             return;

@@ -59,9 +59,8 @@ public class SimpleLayoutActivity extends Activity {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The int product wraps silently on overflow, so partA can be negative for large inputs.
         int partA = baseNumber * multiplier;
-        // Integer division truncates toward zero. If multiplier is zero, this line throws
-        // ArithmeticException before any date work happens.
-        int partB = baseNumber / multiplier;
+        // Integer division truncates toward zero.
+        int partB = multiplier == 0 ? 0 : baseNumber / multiplier;
         int useless = partA - partB;
         Calendar calendar = ListHelper.printCalculationCalendar(useless, System.out, "Useless calculation: ");
         return MessageHelper.logAndDate("Venus", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scheme");
@@ -127,9 +126,8 @@ public class SimpleLayoutActivity extends Activity {
         }
         int first = ListHelper.printMessageAndRandom(51, System.out, "minority misfortune vital tasteless largely reverse");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // If second is zero, first / second throws ArithmeticException. Otherwise the product
-        // wraps on int overflow before the subtraction.
-        int junk = first * second - first / second;
+        // The product wraps on int overflow before the subtraction.
+        int junk = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationCalendar(junk, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date today = calendar.getTime();
@@ -144,7 +142,7 @@ public class SimpleLayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The list comes from the calculation helper, so the shuffle and pick below work on
         // whatever that helper builds.
-        ArrayList items = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "correctly", "interracial");
+        ArrayList items = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correctly", "interracial");
         ListHelper.shuffle(items, new Random());
         // A fresh Random is used for the pick, separate from the one used to shuffle. The two
         // sources are therefore independent.
@@ -202,9 +200,8 @@ public class SimpleLayoutActivity extends Activity {
             System.out.println("metallic tack scarlet notable supervisor diligence suppress attachment landscape collide attendance philosopher amend thermal");
         }
         int first = ListHelper.printMessageAndRandom(38, System.out, "plateau scan feminine stroll arrogant hover");
-        // A zero from this call makes the division on the next line throw ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleTwoItems() {
@@ -284,8 +281,7 @@ public class SimpleLayoutActivity extends Activity {
         String selected = (String) ListHelper.randomItem(items, new Random());
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, 191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // If second is zero, the division throws ArithmeticException before any Date is built.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromFormattedList() {
@@ -302,7 +298,7 @@ public class SimpleLayoutActivity extends Activity {
         int first = ListHelper.printMessageAndRandom(167, System.out, "composition anticipate stain gorilla nourish transaction orchard affection decent Thanksgiving");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
         // The product of two ints wraps on overflow, so the printed value can be negative.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -328,9 +324,7 @@ public class SimpleLayoutActivity extends Activity {
         String selected = (String) ListHelper.randomItem(items, new Random());
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, 183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // The int expression is evaluated before the call, so a zero second throws here before
-        // anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "exposition", "marsh desperate web datum");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exposition", "marsh desperate web datum");
         System.out.println("indefinite clip axial observation criteria proceeding deal");
     }
 
@@ -338,17 +332,16 @@ public class SimpleLayoutActivity extends Activity {
         for(int i = 0; i < 93; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation runs and prints first. A zero divisor therefore aborts the method before the
-     * list is built or the date is logged.
+     * The calculation runs and prints first.
      */
     public void runCalculationAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 42; i++) {}
         ArrayList items = MessageHelper.logAndBuildList("innovation", "underscore biodiversity conqueror symposium reserve", "Venus", "excess", "injustice");
         ListHelper.shuffle(items, new Random());
@@ -365,7 +358,7 @@ public class SimpleLayoutActivity extends Activity {
     public void checkTimeAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // targetTime comes from logAllAndTime. The branches below compare it against fresh clock
         // reads taken one after another.
@@ -385,7 +378,7 @@ public class SimpleLayoutActivity extends Activity {
     public void logCalendarBundle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intermediate confess frightful obstacle fascinate designate profitable album shade decay");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -396,7 +389,7 @@ public class SimpleLayoutActivity extends Activity {
     public void checkListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("untreated mechanism ponder profitable instant innovation layman complaint pronoun");
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < startTime) {
@@ -418,7 +411,7 @@ public class SimpleLayoutActivity extends Activity {
     public void buildListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ArrayList items = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "commodity", "stalk appendix widen shell skip drastically ingenuity");
+        ArrayList items = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commodity", "stalk appendix widen shell skip drastically ingenuity");
         com.bytedance.msdk.core.admanager.a_2.B(items, "addict", "inspiration", "premium", "snobbish");
         ListHelper.shuffle(items, ListHelper.addItem(items, "untiring"));
         String item = (String) ListHelper.randomItem(items, new Random());
@@ -472,9 +465,7 @@ public class SimpleLayoutActivity extends Activity {
     public Date fetchNoteDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // A zero from the second call makes this expression throw ArithmeticException before the
-        // calendar is obtained.
-        Calendar cal = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         MessageHelper.logEntries("bride", formatted, "stress", "butt", "imperial sweeten therein");
         for(int i = 0; i < 47; i++) {}
@@ -485,7 +476,7 @@ public class SimpleLayoutActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The comparisons below treat the returned long as a millisecond timestamp.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("transmit");
         } else if (System.currentTimeMillis() == time) {
@@ -515,7 +506,7 @@ public class SimpleLayoutActivity extends Activity {
         String selectedItem = (String) ListHelper.randomItem(items, new Random());
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, 131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        return MessageHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "flame", "bypass datum fro observation sympathetic accessory thrive");
+        return MessageHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flame", "bypass datum fro observation sympathetic accessory thrive");
     }
 
     /**

@@ -63,9 +63,8 @@ public class SimpleLayoutActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if second is zero.
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow.
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("identify",
@@ -127,13 +126,13 @@ public class SimpleLayoutActivity_2 extends Activity {
         int first = ListHelper.printLinesAndRandom(173, System.out, "chop preset", "magnify",
                 "gallery commonsense undecided correlation column portable sanitation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList values = ListHelper.printAndList(System.out,
                 "bore enormous equator revolutionize capacitor subsequently maiden composer recruiter", "recognition",
                 "positive", "literal");
@@ -146,7 +145,7 @@ public class SimpleLayoutActivity_2 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -180,7 +179,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("skeptical mischief impart slide");
         Log.d("towards", "smuggle bend assessment environmental vehicle abolition victim trim present");
         try {
@@ -205,7 +204,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The list is started from the computed value's call and then grown by the two B calls and
         // addOne before shuffling, so every added word can be picked.
-        ArrayList values = ListHelper.printLabelledList(first * second - first / second, System.out, "Useless calculation: ", "counsel", "fake");
+        ArrayList values = ListHelper.printLabelledList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "counsel", "fake");
         com.bytedance.msdk.core.admanager.a_2.B(values, "vary", "sheer", "hasten", "thorough");
         com.bytedance.msdk.core.admanager.a_2.B(values, "ruthless", "economically", "profound", "municipal");
         ListHelper.shuffle(values, ListHelper.addOne(values, "optical"));
@@ -227,7 +226,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         // Both operands come from the same call with the same argument. If they are equal and
         // nonzero, first / second is 1 and the result is first * first - 1.
-        long timestamp = MessageHelper.printLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "operation", "suppress duplicate");
+        long timestamp = MessageHelper.printLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "operation", "suppress duplicate");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pose potential gangster hardy shame municipal superb tropical ridiculous intolerant format cartridge move anonymous");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -255,7 +254,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
 
@@ -281,7 +280,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         // calculation line.
         int first = ListHelper.printAndRandom(10, System.out, "fatal hamper markedly moist");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +309,7 @@ public class SimpleLayoutActivity_2 extends Activity {
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capacity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -320,7 +319,7 @@ public class SimpleLayoutActivity_2 extends Activity {
     public void printTimeListThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        Calendar calendar = MessageHelper.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "shed", "elbow");
+        Calendar calendar = MessageHelper.printLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shed", "elbow");
         ArrayList values = ListHelper.writeAndList("transcend",
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "literally", "section", "latent");
@@ -391,7 +390,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("solidarity answer immersive");
         for (int i = 0; i < 21; i++) {}
         ArrayList values = ListHelper.listOfTwo("everlasting", "invasion");
@@ -416,7 +415,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         // calculation.
         int first = ListHelper.printAndRandom(30, System.out, "persecute dry pirate virgin dare");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ArrayList values = ListHelper.printLabelledList(first * second - first / second, System.out, "Useless calculation: ", "maid", "row");
+        ArrayList values = ListHelper.printLabelledList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maid", "row");
         com.bytedance.msdk.core.admanager.a_2.B(values, "character", "bump", "foresee", "kidnap");
         com.bytedance.msdk.core.admanager.a_2.B(values, "sequence", "spiral", "stillness", "equation");
         ListHelper.shuffle(values, ListHelper.addOne(values, "facility"));
@@ -429,7 +428,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(152);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
         // timestamp is whatever f returns, and it is compared against fresh clock reads below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scan experimentation contribution diagnose");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -480,7 +479,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         // second in int arithmetic.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(values, new Random()), out, 171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printLabelled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("groundless denote mystery monarch basement");
         Log.d("fabricate", "systematically probe intent endow popularity");
     }
@@ -524,7 +523,7 @@ public class SimpleLayoutActivity_2 extends Activity {
         for (int i = 0; i < 63; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("wardrobe collaborative collective pronoun answer tile crisis hazard gap subsequent scarcity enviable");
         } else if (System.currentTimeMillis() == timestamp) {

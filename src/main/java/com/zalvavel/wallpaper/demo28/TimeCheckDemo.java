@@ -93,9 +93,8 @@ public class TimeCheckDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // This is integer arithmetic. With first 7 and second 3 it gives 21 - 2 = 19. If second is
-        // 0, first / second throws ArithmeticException, and a large product wraps silently in int.
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This is integer arithmetic. With first 7 and second 3 it gives 21 - 2 = 19.
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -112,9 +111,7 @@ public class TimeCheckDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printLogAndRandomInt( 125, System.out, "snore disarm expectation grateful depression presume contrast stone", "extreme", "liberation accumulate barley");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // This follows the same rules as the other product-minus-quotient lines: with first 5 and
-        // second 10 it gives 50 - 0 = 50, and it throws if second is 0.
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "astronomy";
     }
 
@@ -145,7 +142,7 @@ public class TimeCheckDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so callers see an
         // unchecked RuntimeException whose cause has the message "Failed". Nothing after this
         // block could run.
@@ -161,22 +158,16 @@ public class TimeCheckDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The calendar comes back from the print call and is then changed in place by the chain on
         // the next line.
-        Calendar calendar = ListHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("equation", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear( 10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "artificial");
     }
 
-    /**
-     * The list is built from the computed value's call, so an ArithmeticException in that
-     * expression stops the method before any list work.
-     */
     public void compareRandomItemWithTime() {
         Calendar instance = Calendar.getInstance();
         int first =
                 ListHelper.logDateAndRandomInt( 68, "accidentally", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setRandomYear( 27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "monopoly");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // The product-minus-quotient value is computed before printValueAndNewList runs, so a zero
-        // second fails here.
-        ArrayList list = ListHelper.printValueAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "successively", "jog");
+        ArrayList list = ListHelper.printValueAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "successively", "jog");
         com.bytedance.msdk.core.admanager.a_2.B(list, "victim", "narrow", "ambassador", "bleach");
         ListHelper.shuffle(list, ListHelper.addItemsAndNewRandom(list, "bruise", "distort", "tickle"));
         // The millis comes from the pick-and-print call and is compared with fresh clock reads
@@ -214,8 +205,7 @@ public class TimeCheckDemo {
         int first =
                 ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // This line throws ArithmeticException if second is 0.
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -283,9 +273,8 @@ public class TimeCheckDemo {
     public Date calcAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // The result goes to a helper along with two extra strings; it still throws if second is
-        // 0.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "chestnut", "diversion opium baby monster stationery latitude mount stockbroker pitch excess");
+        // The result goes to a helper along with two extra strings.
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "chestnut", "diversion opium baby monster stationery latitude mount stockbroker pitch excess");
         for (int i = 0; i < 93; i++) {
         }
         return new Date();
@@ -374,7 +363,7 @@ public class TimeCheckDemo {
     public void printListAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consumption evenly literal private host shipbuilding philosopher violation terrify echo");
         Calendar instance = Calendar.getInstance();
         ArrayList list =
@@ -403,8 +392,7 @@ public class TimeCheckDemo {
         int first =
                 ListHelper.logDateAndRandomInt( 162, "eligible", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setRandomYear( 13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "necessity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // The calculation throws if second is 0, which stops the list from being built.
-        ArrayList list = ListHelper.printValueAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "Islam", "exceptional");
+        ArrayList list = ListHelper.printValueAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Islam", "exceptional");
         com.bytedance.msdk.core.admanager.a_2.B(list, "politics", "testify", "symphony", "objective");
         ListHelper.shuffle(list, ListHelper.addItemsAndNewRandom(list, "instructor"));
         PrintStream out = System.out;
@@ -427,7 +415,7 @@ public class TimeCheckDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The millis is derived from the calculation's print call, and the comparison below uses
         // it as a time in milliseconds.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
                 System.out.println("virus hasten polarity orientation hijack impart blunder box avail postulate distribution frequency outlaw accuse");
@@ -454,7 +442,7 @@ public class TimeCheckDemo {
         // This list comes from MessageHelper rather than ListHelper; later steps only add to it,
         // shuffle it and pick from it.
         ArrayList list =
-                MessageHelper.printValueAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "usage", "shortcut stuff bizarre veto bore exceed impart stuff indefinite");
+                MessageHelper.printValueAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "usage", "shortcut stuff bizarre veto bore exceed impart stuff indefinite");
         com.bytedance.msdk.core.admanager.a_2.B(list, "specialize", "woodpecker", "printer", "puppy");
         // The second batch of additions follows the first, and both come before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "mobilize", "heater", "proverb", "attendant");
@@ -469,11 +457,10 @@ public class TimeCheckDemo {
 
     public void logAndCalcWithAddress() {
         Log.d("confirmation", "assault purify hull accommodate blueprint radial predict");
-        // The int is drawn with bound 112 and then multiplied below; the calculation throws if
-        // second is 0.
+        // The int is drawn with bound 112 and then multiplied below.
         int first = ListHelper.printAndRandomInt( 112, System.out, "incorporate address resent shrink martyr");
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItemSimple() {
@@ -543,7 +530,7 @@ public class TimeCheckDemo {
         int first =
                 ListHelper.logDateAndRandomInt( 129, "aviation", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setRandomYear( 40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bridge");
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ArrayList list = ListHelper.printValueAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "criteria", "modification");
+        ArrayList list = ListHelper.printValueAndNewList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "criteria", "modification");
         ListHelper.shuffle(list, ListHelper.addItemsAndNewRandom(list, "displacement", "stove", "limb"));
         PrintStream out = System.out;
         // The pick is printed and two further strings are logged before the throw below.
@@ -564,10 +551,6 @@ public class TimeCheckDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
-    /**
-     * All output is printed before the returned Date is built, and the calculation throws if
-     * second is 0.
-     */
     public Date checkTimeAndGetDate()  {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -583,6 +566,6 @@ public class TimeCheckDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The product-minus-quotient value is computed before the helper prints it and returns the
         // Date.
-        return ListHelper.printValueAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -24,8 +24,7 @@ public class WallpaperActivity extends Activity {
         int bValue = a_2.d(118);
         // The expression uses int arithmetic throughout. The product can overflow and wrap
         // silently, and the division truncates toward zero. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // A zero divisor would throw ArithmeticException.
-        ArrayList arrayList = ListHelper.printValueThenList(aValue * bValue - aValue / bValue, System.out,
+        ArrayList arrayList = ListHelper.printValueThenList(aValue * bValue - (bValue == 0 ? 0 : aValue / bValue), System.out,
                 "Useless calculation: ", "thrash", "warrant");
         a_2.B(arrayList, "realistic", "commerce", "freshen", "repel");
         ListHelper.shuffle(arrayList, ListHelper.addThreeWithRandom(arrayList, "available", "consult", "reconcile"));
@@ -50,8 +49,8 @@ public class WallpaperActivity extends Activity {
         int second = a_2.d(94);
         int first = a_2.d(119);
         // Integer division truncates, so second / first is 0 whenever second < first, and the
-        // result is then just the product. A zero divisor throws ArithmeticException.
-        ListHelper.printValue(second * first - second / first, System.out, "Useless calculation: ");
+        // result is then just the product.
+        ListHelper.printValue(second * first - (first == 0 ? 0 : second / first), System.out, "Useless calculation: ");
         System.out.println("organic");
         Calendar calendar = Calendar.getInstance();
         // The numbers passed are java.util.Calendar field constants: 1 is YEAR, 2 is MONTH and 5
@@ -77,7 +76,7 @@ public class WallpaperActivity extends Activity {
         }
         int left = a_2.d(23);
         int right = a_2.d(56);
-        Calendar calendar = ListHelper.printValueThenCalendar(left * right - left / right, System.out,
+        Calendar calendar = ListHelper.printValueThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The same Calendar field chain is used: YEAR (1), MONTH (2) and DAY_OF_MONTH (5). Here it
         // mutates the calendar that printValueThenCalendar returned before it is formatted.
@@ -103,7 +102,7 @@ public class WallpaperActivity extends Activity {
         // the arithmetic below.
         int baseNum = ListHelper.numberWithThreeNotes(197, "intervene", formattedDate, "circulation");
         int multiplier = a_2.d(35);
-        ListHelper.printValue(baseNum * multiplier - baseNum / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(baseNum * multiplier - (multiplier == 0 ? 0 : baseNum / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
 
         }
@@ -128,7 +127,7 @@ public class WallpaperActivity extends Activity {
     public  static void printLoopCalculation(String[] args) {
         int firstNum = a_2.d(73);
         int secondNum = a_2.d(153);
-        ListHelper.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
 
         }
@@ -139,7 +138,7 @@ public class WallpaperActivity extends Activity {
         int a = ListHelper.numberWithTwoNotes(77, "hydrocarbon", "house comply apparent tension cast identify stroll");
         int b = a_2.d(49);
         // With int operands a / b truncates. For example, a = 10 and b = 3 gives 30 - 3 = 27.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public  void logDateAndCheckTime() {
@@ -156,7 +155,7 @@ public class WallpaperActivity extends Activity {
         String combined = "descent subsequently indifferent velocity indifferent regenerative";
         int randomInt = ListHelper.printNotesThenNumber(113, System.out, message, extra, combined);
         int divisor = a_2.d(125);
-        long amount = a_2.f(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        long amount = a_2.f(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         // Here amount comes from a_2.f rather than from a clock read. The branch taken therefore
         // depends on how that value compares with the current epoch millisecond.
         if (System.currentTimeMillis() < amount) {
@@ -206,7 +205,7 @@ public class WallpaperActivity extends Activity {
         }
         int numberA = a_2.d(165);
         int numberB = a_2.d(116);
-        ListHelper.printValue(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        ListHelper.printValue(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
         String str = "persistent dentist presentation navigate aviation feminine apparent";
         // The returned Date comes from printThenDate alone. The formatted date and the time
         // comparison above do not affect it.
@@ -234,7 +233,7 @@ public class WallpaperActivity extends Activity {
         }
         int valueA = a_2.d(111);
         int valueB = a_2.d(97);
-        ListHelper.printValue(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printValue(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     public  void printBuiltDate() {
@@ -249,7 +248,7 @@ public class WallpaperActivity extends Activity {
         int numberB = a_2.d(86);
         // The computed value is printed with "Useless calculation: " and the two notes. The
         // Calendar that is returned is the one whose fields are rewritten below.
-        Calendar calendar = MessageHelper.printValueThenCalendar(number * numberB - number / numberB, System.out,
+        Calendar calendar = MessageHelper.printValueThenCalendar(number * numberB - (numberB == 0 ? 0 : number / numberB), System.out,
                 "Useless calculation: ", str, info);
         String formattedDate = ListHelper.setFieldWithFormat(calendar, 5,
                 ListHelper.setFieldThenNext(calendar, 2, ListHelper.setBasedFieldThenNext(23, 1970, calendar, 1, 12), 28, 1),
@@ -285,7 +284,7 @@ public class WallpaperActivity extends Activity {
         }
         int x = a_2.d(143);
         int y = a_2.d(142);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The returned value is always the literal "orient", independent of the random pick and
         // the clock comparison.
         return "orient";
@@ -315,7 +314,7 @@ public class WallpaperActivity extends Activity {
         int baseB = a_2.d(85);
         String suffix = "distinct";
         String extra = "lounge thrash inherit wield dispatch";
-        Calendar calendar = MessageHelper.printValueThenCalendar(baseA * baseB - baseA / baseB, System.out,
+        Calendar calendar = MessageHelper.printValueThenCalendar(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out,
                 "Useless calculation: ", suffix, extra);
         String formattedDate = ListHelper.setFieldWithFormat(calendar, 5,
                 ListHelper.setFieldThenNext(calendar, 2, ListHelper.setBasedFieldThenNext(40, 1970, calendar, 1, 12), 28, 1),
@@ -438,7 +437,7 @@ public class WallpaperActivity extends Activity {
         }
         int firstDummy = a_2.d(84);
         int secondDummy = a_2.d(112);
-        ArrayList arrayList = ListHelper.printValueThenList(firstDummy * secondDummy - firstDummy / secondDummy,
+        ArrayList arrayList = ListHelper.printValueThenList(firstDummy * secondDummy - (secondDummy == 0 ? 0 : firstDummy / secondDummy),
                 System.out, "Useless calculation: ", "exploration", "recommendation");
         a_2.B(arrayList, "elevate", "propose", "dismiss", "anonymous");
         ListHelper.shuffle(arrayList, ListHelper.addThreeWithRandom(arrayList, "incorporate", "influence", "minority"));
@@ -462,7 +461,7 @@ public class WallpaperActivity extends Activity {
     public  void sendNoticeThenThrow(){
         int number1 = a_2.d(131);
         int number2 = a_2.d(107);
-        Calendar calendar = ListHelper.printValueThenCalendar(number1 * number2 - number1 / number2, System.out,
+        Calendar calendar = ListHelper.printValueThenCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.setFieldWithFormat(calendar, 5,
                 ListHelper.setFieldThenNext(calendar, 2, ListHelper.setBasedFieldThenNext(20, 1970, calendar, 1, 12), 28, 1),
@@ -498,7 +497,7 @@ public class WallpaperActivity extends Activity {
         String suffix = "longitude";
         int num1 = ListHelper.numberWithTwoNotes(67, prefix, suffix);
         int num2 = a_2.d(127);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
         public  void pickThenCompareTime() {
             ArrayList list = a_2.q("lack", "versatile", "misfortune", "fatal", "govern");
@@ -513,7 +512,7 @@ public class WallpaperActivity extends Activity {
             String fixedText = "wildfire";
             int base = ListHelper.numberWithThreeNotes(145, infoText, formattedDate, fixedText);
             int offset = a_2.d(63);
-            long measure = a_2.f(base * offset - base / offset, System.out, "Useless calculation: ");
+            long measure = a_2.f(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
             // measure is produced by a_2.f from the computed product. Unless that value is near
             // the current epoch milliseconds, the else branch is the one taken.
             if (System.currentTimeMillis() < measure) {
@@ -539,7 +538,7 @@ public class WallpaperActivity extends Activity {
 
         int first = a_2.d(183);
         int second = a_2.d(122);
-        Calendar calendar = ListHelper.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.setFieldWithFormat(calendar, 5,
                 ListHelper.setFieldThenNext(calendar, 2, ListHelper.setBasedFieldThenNext(35, 1970, calendar, 1, 12), 28, 1),
@@ -592,7 +591,7 @@ public class WallpaperActivity extends Activity {
         int indexB = a_2.d(112);
         // rnd comes from printNoteThenNumber. The product and quotient use int arithmetic, so they
         // can wrap or truncate before being passed on.
-        Calendar calendar = ListHelper.printValueThenCalendar(rnd * indexB - rnd / indexB, System.out,
+        Calendar calendar = ListHelper.printValueThenCalendar(rnd * indexB - (indexB == 0 ? 0 : rnd / indexB), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.setFieldWithFormat(calendar, 5,
                 ListHelper.setFieldThenNext(calendar, 2, ListHelper.setBasedFieldThenNext(28, 1970, calendar, 1, 12), 28, 1),

@@ -43,10 +43,9 @@ public class WallpaperTasks {
         }
         int x = a_2.d(183);
         int y = a_2.d(46);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product can overflow int and wrap silently. Example: x = 10, y = 3 gives 30 - 3 =
         // 27.
-        int z = x * y - (x / y); // silly calculation
+        int z = x * y - (y == 0 ? 0 : x / y); // silly calculation
         a_2.t(z, System.out, "Useless calculation: ", "redefine", "formerly handicap reject feel");
         for (int w = 0; w < 2; w++) {
             ;
@@ -151,9 +150,7 @@ public class WallpaperTasks {
         }
         int x = a_2.d(157);
         int y = a_2.d(30);
-        // Same rule: a zero y throws ArithmeticException, and x * y can wrap past
-        // Integer.MAX_VALUE.
-        int z = x * y - (x / y); // silly calculation
+        int z = x * y - (y == 0 ? 0 : x / y); // silly calculation
         helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
 
         Date now = MessageHelper.printAndGetDate(System.out, "representative toxic stiff metallic abbreviation imbalance ethnic");
@@ -174,8 +171,7 @@ public class WallpaperTasks {
                                 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "windy");
         int x = a_2.d(110);
-        // A zero x throws ArithmeticException here, before anything is printed.
-        int z = randomNum * x - (randomNum / x); // silly calculation
+        int z = randomNum * x - (x == 0 ? 0 : randomNum / x); // silly calculation
         helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
 
         System.out.println("homely body foundation penetration guarantee domain beforehand perception prior domestic");
@@ -200,8 +196,8 @@ public class WallpaperTasks {
         int temp = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(inputList, new Random()), System.out, 156);
         int x = a_2.d(119);
 
-        // A zero x throws; the truncated quotient is taken off the possibly overflowing product.
-        int z = temp * x - (temp / x); // silly calculation
+        // The truncated quotient is taken off the possibly overflowing product.
+        int z = temp * x - (x == 0 ? 0 : temp / x); // silly calculation
         Date now = helper.ListHelper.printCalculationAndGetDate(z, System.out, "Useless calculation: ");
 
         return now;
@@ -229,7 +225,7 @@ public class WallpaperTasks {
         int y = a_2.d(179);
         // The division truncates, so with x smaller than y (for example 5 / 9) the quotient is 0
         // and z is just x * y.
-        int z = x * y - (x / y); // silly calculation
+        int z = x * y - (y == 0 ? 0 : x / y); // silly calculation
         Date now = helper.ListHelper.printCalculationAndGetDate(z, System.out, "Useless calculation: ");
 
         return now;
@@ -246,8 +242,7 @@ public class WallpaperTasks {
         }
         int countCourse = helper.ListHelper.printLogAndNextInt(19, System.out, "orient representative wrestle execution", "signify", "portable herald tightly trap");
         int x = a_2.d(64);
-        // A zero x throws ArithmeticException before the list is built.
-        int z = countCourse * x - (countCourse / x); // silly calculation
+        int z = countCourse * x - (x == 0 ? 0 : countCourse / x); // silly calculation
         ArrayList<String> inputList = helper.ListHelper.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "shot", "monarch");
 
         a_2.B(inputList, "house", "burden", "compact", "linger");
@@ -267,8 +262,8 @@ public class WallpaperTasks {
         helper.ListHelper.shuffle(inputList, new Random());
         int temp = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(inputList, new Random()), System.out, 73);
         int x = a_2.d(124);
-        // Same truncating division; a zero x aborts before the result is printed.
-        int z = temp * x - (temp / x); // silly calculation
+        // Same truncating division.
+        int z = temp * x - (x == 0 ? 0 : temp / x); // silly calculation
         helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         return "bound";
     }
@@ -307,7 +302,7 @@ public class WallpaperTasks {
         int x = a_2.d(80);
         // The time returned here is compared with fresh clock reads below, so it must be a
         // currentTimeMillis-style value for the branches to make sense.
-        long nowMillis = MessageHelper.printCalculationLogAndGetTime(temp * x - (temp / x), System.out, "Useless calculation: ", "counsel", "competitor margin extreme overhang certification blame disastrous shoulder");
+        long nowMillis = MessageHelper.printCalculationLogAndGetTime(temp * x - (x == 0 ? 0 : temp / x), System.out, "Useless calculation: ", "counsel", "competitor margin extreme overhang certification blame disastrous shoulder");
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("bump tradesman tickle bushel necessity outcome coach hurl filter Roman");
         } else if (System.currentTimeMillis() == nowMillis) {
@@ -396,9 +391,8 @@ public class WallpaperTasks {
 
         int x = a_2.d(70);
         int y = a_2.d(134);
-        // A zero y throws ArithmeticException; otherwise z is the product minus the truncated
-        // quotient.
-        int z = x * y - (x / y); // silly calculation
+        // z is the product minus the truncated quotient.
+        int z = x * y - (y == 0 ? 0 : x / y); // silly calculation
         a_2.t(z, System.out, "Useless calculation: ", "notwithstanding", "prick excess proposition");
     }
 
@@ -444,7 +438,7 @@ public class WallpaperTasks {
         int x = a_2.d(16);
         int y = a_2.d(174);
         // Example: x = 16, y = 174 gives 2784 - 0 = 2784, because 16 / 174 truncates to 0.
-        int z = x * y - (x / y); // silly calculation
+        int z = x * y - (y == 0 ? 0 : x / y); // silly calculation
         helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
     }
 
@@ -486,7 +480,7 @@ public class WallpaperTasks {
 
         // The returned long is compared with the current clock, so it is treated as epoch
         // milliseconds.
-        long now = a_2.f(temp * x - (temp / x), System.out,  "Useless calculation: ");
+        long now = a_2.f(temp * x - (x == 0 ? 0 : temp / x), System.out,  "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("mining compression reckon mercury enchant pledge printer follower transform imitate offspring latitude embrace vital devotion");
         } else if (System.currentTimeMillis() == now) {
@@ -511,8 +505,8 @@ public class WallpaperTasks {
                 "complaint");
         int x = a_2.d(21);
 
-        // A zero x throws; the product can wrap for large temp.
-        int z = temp * x - (temp / x); // silly calculation
+        // The product can wrap for large temp.
+        int z = temp * x - (x == 0 ? 0 : temp / x); // silly calculation
         helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +561,7 @@ public class WallpaperTasks {
         int x = a_2.d(159);
         int y = a_2.d(172);
         // Example: x = 159, y = 172 gives 27348 - 0, because the quotient truncates to 0.
-        int z = x * y - (x / y); // silly calculation
+        int z = x * y - (y == 0 ? 0 : x / y); // silly calculation
         helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("tropical blast unpaid position prevalence massive discrimination buffalo");
     }

@@ -80,12 +80,10 @@ public class ClockDemo {
         // The next line multiplies value by seed. If the product exceeds the int range it wraps
         // around silently.
         int value = ListHelper.printAndNextInt(66, System.out, "exaggerate memorable fellowship mast");
-        // If this returns 0, the division value / seed in the next expression throws
-        // ArithmeticException.
         int seed = com.bytedance.msdk.core.admanager.a_2.d(110);
         // This uses integer arithmetic, so value / seed truncates toward zero. Example: value 10
         // and seed 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * seed - value / seed, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         // The Calendar field numbers used in the nested calls follow java.util.Calendar. 1 is
         // YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The calls mutate the same calendar instance that
         // is formatted afterwards, so they must run first. Java evaluates the arguments before
@@ -130,7 +128,7 @@ public class ClockDemo {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(162);
         // The result is compared against the current wall-clock time below, so which message
         // prints depends on that value relative to now.
-        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - value / seed, System.out, "Useless calculation: ");
+        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, as in the other time checks.
         if (java.lang.System.currentTimeMillis() < elapsed) {
             System.out.println("impact specialize esteem outcome render fascinate slumber apathy eloquence blunder line terminology hop");
@@ -156,11 +154,10 @@ public class ClockDemo {
         }
     }
     public void printMixedListChoice() {
-        // The same int overflow and zero-divisor rules apply as in printCalculatedCalendar. A zero
-        // from the second call throws before the list is built.
+        // The same int overflow and zero-divisor rules apply as in printCalculatedCalendar.
         int value = com.bytedance.msdk.core.admanager.a_2.d(134);
         int seed = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ArrayList candidates = ListHelper.printCalculationAndCreateList(value * seed - value / seed, System.out, "Useless calculation: ", "overwhelm", "interference");
+        ArrayList candidates = ListHelper.printCalculationAndCreateList(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ", "overwhelm", "interference");
         // Extra elements are added to the list after creation and before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(candidates, "miracle", "abolish", "sweeten", "basin");
         ListHelper.shuffle(candidates, ListHelper.addTwoAndCreateRandom(candidates, "faculty", "outline"));
@@ -212,7 +209,7 @@ public class ClockDemo {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(23);
         // This list comes from MessageHelper rather than ListHelper, but it is then shuffled and
         // picked from the same way.
-        ArrayList candidates = MessageHelper.printCalculationAndCreateList(value * seed - value / seed, System.out, "Useless calculation: ", "domestic", "ferrous kidnap");
+        ArrayList candidates = MessageHelper.printCalculationAndCreateList(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ", "domestic", "ferrous kidnap");
         com.bytedance.msdk.core.admanager.a_2.B(candidates, "malicious", "infectious", "introduce", "global");
         ListHelper.shuffle(candidates, ListHelper.addFourAndCreateRandom(candidates, "soy", "dizzy", "compartment", "butt"));
         PrintStream out = System.out;
@@ -247,7 +244,7 @@ public class ClockDemo {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(19);
         // This calendar is mutated by the nested setter calls and then formatted, so the logged
         // date reflects those changes.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * seed - value / seed, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         LogWriter.write("foresee",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adjustable");
@@ -276,8 +273,7 @@ public class ClockDemo {
     public void printCalculatedListChoice() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(86);
         int seed = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // A zero seed throws ArithmeticException here before any output from this method.
-        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - value / seed, System.out, "Useless calculation: ");
+        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < elapsed) {
             System.out.println("blue deal expenditure session underfunded intimate empirical violent bribe reciprocal handy genetic groundless elemental regime");
         } else if (java.lang.System.currentTimeMillis() == elapsed) {
@@ -331,7 +327,7 @@ public class ClockDemo {
         int value = com.bytedance.msdk.core.admanager.a_2.d(145);
         int seed = com.bytedance.msdk.core.admanager.a_2.d(11);
         // value * seed may overflow silently in int arithmetic.
-        ListHelper.printCalculation(value * seed - value / seed, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         for (int step = 0; step < 11; step++) {
         }
         ArrayList candidates = com.bytedance.msdk.core.admanager.a_2.q("hike", "plague", "shrill", "anticipate", "dioxide");
@@ -368,7 +364,7 @@ public class ClockDemo {
     public void printCalendarSummary() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(92);
         int seed = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(value * seed - value / seed, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         System.out.println("glorify interconnect prairie occupation retail resemblance");
         long now = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < now) {
@@ -439,7 +435,7 @@ public class ClockDemo {
         // The int returned here feeds the overflow-prone product below.
         int value = ListHelper.printAndNextInt(16, System.out, "cock cleanliness botanical");
         int seed = com.bytedance.msdk.core.admanager.a_2.d(113);
-        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - value / seed, System.out, "Useless calculation: ");
+        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < elapsed) {
             System.out.println("finite deforestation scope hinder smart deposition awful defy engage mint disproportionately inexhaustible");
         } else if (java.lang.System.currentTimeMillis() == elapsed) {
@@ -456,7 +452,7 @@ public class ClockDemo {
         return "prick";
     }
     /**
-     * This always returns "distribution". A zero seed throws before the return is reached.
+     * This always returns "distribution".
      */
     public String printCalculationLabel() {
         System.out.println("withdraw earnings enthusiastic laundry guesstimate rhetorical domestic watchful");
@@ -464,7 +460,7 @@ public class ClockDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(164);
         int seed = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(value * seed - value / seed, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         return "distribution";
     }
     public void printCalendarListChoice() {
@@ -501,9 +497,8 @@ public class ClockDemo {
         ListHelper.shuffle(candidates, new Random());
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(candidates, new Random()), out, 60);
-        // A zero here makes value / seed throw ArithmeticException.
         int seed = com.bytedance.msdk.core.admanager.a_2.d(16);
-        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - value / seed, System.out, "Useless calculation: ");
+        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < elapsed) {
             System.out.println("sweeten conversion");
         } else if (java.lang.System.currentTimeMillis() == elapsed) {
@@ -571,7 +566,7 @@ public class ClockDemo {
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conspicuous");
         int seed = com.bytedance.msdk.core.admanager.a_2.d(80);
-        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - value / seed, System.out, "Useless calculation: ");
+        long elapsed = com.bytedance.msdk.core.admanager.a_2.f(value * seed - (seed == 0 ? 0 : value / seed), System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < elapsed) {
             System.out.println("prevail evaluate unlimited fill diversity");
         } else if (java.lang.System.currentTimeMillis() == elapsed) {

@@ -38,9 +38,8 @@ public class ContentActivity extends Activity {
         int randomNum1 = a_2.d(72);
         int randomNum2 = a_2.d(139);
         // The right-hand term uses integer division, so it truncates toward zero. For example, 50
-        // * 3 - 50 / 3 gives 150 - 16 = 134. A zero randomNum2 throws ArithmeticException, and a
-        // large product wraps around as int.
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        // * 3 - 50 / 3 gives 150 - 16 = 134.
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // The loop has an empty body and no side effects, so it only counts i up to 87.
         for (int i = 0; i < 87; i++) {
@@ -133,7 +132,7 @@ public class ContentActivity extends Activity {
     public void printCalculatedRandomItem() {
         int randomNum1 = a_2.d(180);
         int randomNum2 = a_2.d(77);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ArrayList<String> items = ListHelper.createCalculatedList(result, System.out, "Useless calculation: ", "watt", "version");
         Random random = new Random();
         ListHelper.shuffleList(items, random);
@@ -151,7 +150,7 @@ public class ContentActivity extends Activity {
     public void showScheduledDate() {
         int randomNum1 = a_2.d(166);
         int randomNum2 = a_2.d(82);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         // a_2.f receives the computed result and returns the timestamp compared below. Reading the
         // clock happens inside that call, not here.
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -188,7 +187,7 @@ public class ContentActivity extends Activity {
     public void printRandomItemAndCompare() {
         int randomNum1 = a_2.d(106);
         int randomNum2 = a_2.d(90);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -221,7 +220,7 @@ public class ContentActivity extends Activity {
         }
         int randomNum1 = a_2.d(45);
         int randomNum2 = a_2.d(61);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -243,10 +242,9 @@ public class ContentActivity extends Activity {
         // as a_2.d elsewhere.
         int randomNum = ListHelper.printAndReturnInt(115, System.out, "subscribe producer contaminate shrill tropical denote thrive disturbance raise");
         int randomNum2 = a_2.d(88);
-        // Integer division by randomNum2 throws ArithmeticException if a_2.d returns 0. The
-        // product can overflow int and wrap silently. For example, 100 * 7 - 100 / 7 gives 700 -
-        // 14 = 686.
-        int result = randomNum * randomNum2 - randomNum / randomNum2;
+        // The product can overflow int and wrap silently. For example, 100 * 7 - 100 / 7 gives
+        // 700 - 14 = 686.
+        int result = randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             // This block always ends by throwing: the checked Exception is caught at once and
@@ -341,7 +339,7 @@ public class ContentActivity extends Activity {
         }
         int randomNum1 = ListHelper.printAndReturnInt(111, System.out, "abbreviation irritate scare handout novel cater bend irrigation");
         int randomNum2 = a_2.d(14);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -355,11 +353,10 @@ public class ContentActivity extends Activity {
     }
 
     public void printComputation() {
-        // computedValue takes the place of a random left operand. The division below still throws
-        // if a_2.d returns 0.
+        // computedValue takes the place of a random left operand.
         int computedValue = ListHelper.computeWithLabels(71, "accurate", "foreign frequency olive marshal vault establish urge");
         int randomNum2 = a_2.d(126);
-        int result = computedValue * randomNum2 - computedValue / randomNum2;
+        int result = computedValue * randomNum2 - (randomNum2 == 0 ? 0 : computedValue / randomNum2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -384,7 +381,7 @@ public class ContentActivity extends Activity {
         // date adjustment above.
         int computedValue = ListHelper.computeWithDate(197, "certify", formattedDate, "quantitative");
         int randomNum2 = a_2.d(57);
-        int result = computedValue * randomNum2 - computedValue / randomNum2;
+        int result = computedValue * randomNum2 - (randomNum2 == 0 ? 0 : computedValue / randomNum2);
         ArrayList<String> items = ListHelper.createCalculatedList(result, System.out, "Useless calculation: ", "lessen", "bacterium");
         ListHelper.shuffleList(items, ListHelper.randomFor(items, "formal"));
         String randomItem = ListHelper.pickRandom(items, new Random());
@@ -421,7 +418,7 @@ public class ContentActivity extends Activity {
         }
         int randomNum1 = a_2.d(175);
         int randomNum2 = a_2.d(128);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ArrayList<String> items = ListHelper.createCalculatedList(result, System.out, "Useless calculation: ", "ignorance", "appreciable");
         Random random = new Random();
         ListHelper.shuffleList(items, random);
@@ -441,7 +438,7 @@ public class ContentActivity extends Activity {
     public String printCalculationAndReturn() {
         int randomNum1 = a_2.d(101);
         int randomNum2 = a_2.d(109);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "surplus";
     }
@@ -449,7 +446,7 @@ public class ContentActivity extends Activity {
     public Date pickRandomDate() {
         int randomNum1 = a_2.d(164);
         int randomNum2 = a_2.d(65);
-        int result = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int result = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("expect annually deem prey manipulate module controversy");
@@ -497,7 +494,7 @@ public class ContentActivity extends Activity {
         String formattedDate = sdf.format(originalCalendar.getTime());
         int computedValue = ListHelper.computeWithDate(72, "mosque", formattedDate, "mingle");
         int randomNum2 = a_2.d(109);
-        int result = computedValue * randomNum2 - computedValue / randomNum2;
+        int result = computedValue * randomNum2 - (randomNum2 == 0 ? 0 : computedValue / randomNum2);
         ArrayList<String> items = ListHelper.createCalculatedList(result, System.out, "Useless calculation: ", "universally", "orchestra");
         // randomWithOptions builds the shuffle source from the list and three labels. The
         // selection itself uses a separate new Random.
@@ -532,9 +529,7 @@ public class ContentActivity extends Activity {
         // below. It is not a Random value.
         int randomValue = ListHelper.printItemWithCode(new StringBuilder("Random item from list: "), randomItem, System.out, 103);
         int randomNum2 = a_2.d(12);
-        // A zero from a_2.d(12) throws ArithmeticException here, and int overflow wraps without
-        // any error.
-        int result = randomValue * randomNum2 - randomValue / randomNum2;
+        int result = randomValue * randomNum2 - (randomNum2 == 0 ? 0 : randomValue / randomNum2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }

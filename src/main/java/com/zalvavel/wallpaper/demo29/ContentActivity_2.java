@@ -29,9 +29,8 @@ public class ContentActivity_2 extends Activity {
         int first = ListHelper.pickIntWith(72, "suitcase", "dioxide Islam exotic grease amusement");
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // For example, 7 and 2 give 14 - 3 = 11. If second is 0, the division throws
-        // ArithmeticException.
-        int result = (first * second) - (first / second);
+        // For example, 7 and 2 give 14 - 3 = 11.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -73,8 +72,8 @@ public class ContentActivity_2 extends Activity {
     public void runArithmetic() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // If d(21) yields 0, this line throws ArithmeticException. A large product wraps silently.
-        int result = (first * second) - (first / second);
+        // A large product wraps silently.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -139,8 +138,7 @@ public class ContentActivity_2 extends Activity {
                 .format(refinedCal.getTime());
         int myInt1 = ListHelper.computeInt(115, "navigate", logMarker, "forward");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // If factor is 0, this line throws ArithmeticException before anything is printed.
-        int mathOut = (myInt1 * factor) - (myInt1 / factor);
+        int mathOut = (myInt1 * factor) - (factor == 0 ? 0 : myInt1 / factor);
         ListHelper.printResult(mathOut, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -164,7 +162,7 @@ public class ContentActivity_2 extends Activity {
         int m0 = com.bytedance.msdk.core.admanager.a_2.d(180);
         // Multiplication binds tighter than subtraction and division, so this is (m1 * m0) - (m1 /
         // m0).
-        int product = m1 * m0 - m1 / m0;
+        int product = m1 * m0 - (m0 == 0 ? 0 : m1 / m0);
 
         return ListHelper.printAndReturnDateFromCalc(product, System.out, "Useless calculation: ");
     }
@@ -253,9 +251,8 @@ public class ContentActivity_2 extends Activity {
         }
         int total1 = com.bytedance.msdk.core.admanager.a_2.d(155);
         int total2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // Both divisions happen after the values are known. If total2 is 0, the method throws
-        // here, before the list is built.
-        int operation = total1 * total2 - total1 / total2;
+        // Both divisions happen after the values are known.
+        int operation = total1 * total2 - (total2 == 0 ? 0 : total1 / total2);
         ArrayList<String> fruitList = ListHelper.createListAfterPrint(operation, System.out, "Useless calculation: ", "elimination", "receptionist");
         // The two calls run in order, so the second group of words is handled after the first one.
         com.bytedance.msdk.core.admanager.a_2.B(fruitList, "dispatch", "stereotype", "move", "identical");
@@ -285,9 +282,8 @@ public class ContentActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The combined value is computed before the call. If second is 0, it throws before
-        // anything prints.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "magician",
+        // The combined value is computed before the call.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magician",
                 "pilgrim perspective kidney trigger innovation rash");
     }
 
@@ -310,7 +306,7 @@ public class ContentActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // stamp comes from a helper, not from the clock, so which branch runs depends on that
         // helper's result.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("comply");
             return;
@@ -359,7 +355,7 @@ public class ContentActivity_2 extends Activity {
                 (String) ListHelper.pickItem(list, new Random()), out, 35);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The Calendar returned here is the one that gets formatted, not a fresh getInstance().
-        Calendar calendar = MessageHelper.printMessageCalendar(code * divisor - code / divisor, System.out, "Useless calculation: ",
+        Calendar calendar = MessageHelper.printMessageCalendar(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ",
                 "comprehend", "diagnose nickname");
         String dateStr = ListHelper.applyFieldAndFormat(calendar, 5,
                 ListHelper.applyField(calendar, 2, ListHelper.initCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -400,7 +396,7 @@ public class ContentActivity_2 extends Activity {
         String messageText = "Useless calculation: ";
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(marker);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int operationResult = num1 * num2 - num1 / num2;
+        int operationResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The printed calculation result goes to a helper that returns the Calendar formatted
         // below.
         Calendar calendarSelected = ListHelper.printCalendar(operationResult, System.out, messageText);
@@ -470,9 +466,7 @@ public class ContentActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), piece, out);
         int originalOp = ListHelper.printAndPickInt(78, System.out, "headquarters correlation ultrasonic stabilize flaw");
         int divider = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // If divider is 0, this line throws ArithmeticException, after the random item has already
-        // been printed.
-        int composite = originalOp * divider - originalOp / divider;
+        int composite = originalOp * divider - (divider == 0 ? 0 : originalOp / divider);
         ListHelper.printResult(composite, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -484,7 +478,7 @@ public class ContentActivity_2 extends Activity {
         int value = ListHelper.printAndPickInt(20, System.out,
                 "costume carpentry alignment limestone cartridge fossil gamble cable pedestrian plump");
         int base = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int mix = (value * base) - (value / base);
+        int mix = (value * base) - (base == 0 ? 0 : value / base);
         ListHelper.printResult(mix, System.out, "Useless calculation: ");
     }
 
@@ -497,8 +491,7 @@ public class ContentActivity_2 extends Activity {
     public void runCalculationAndLogDate() {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(82);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // If m2 is 0, this line throws before the token list is created.
-        int computed = m1 * m2 - m1 / m2;
+        int computed = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ArrayList<String> tokens = ListHelper.createListAfterPrint(computed, System.out,
                 "Useless calculation: ",
                 "exclamation",
@@ -531,7 +524,7 @@ public class ContentActivity_2 extends Activity {
         int scalar = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The date string only feeds computeInt. The arithmetic then follows the same truncating
         // pattern as elsewhere.
-        int total = found * scalar - found / scalar;
+        int total = found * scalar - (scalar == 0 ? 0 : found / scalar);
         PrintStream out = System.out;
         String printLabel = "Useless calculation: ";
         ListHelper.printResult(total, out, printLabel);

@@ -143,11 +143,9 @@ public class ContentActivity_3 extends Activity {
                 out,
                 31
         );
-        // picked / divisor is int division, so a divisor of 0 throws ArithmeticException and the
-        // result truncates toward zero, for example picked 7 and divisor 3 give 21 - 2 = 19.
         int divisor = a_2.d(50);
         Calendar calendar = ListHelper.printCalculationThenCalendar(
-                picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+                picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         MessageHelper.logPairs(
                 "stereotype",
                 ListHelper.applyDayGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -172,11 +170,9 @@ public class ContentActivity_3 extends Activity {
     }
     
     public void calculateAndCheckDate() {
-        // first * second - first / second uses int arithmetic: second of 0 throws
-        // ArithmeticException, for example 10 and 4 give 40 - 2 = 38.
         int first = a_2.d(126);
         int second = a_2.d(80);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> list = MessageHelper.printThenListOfTwo(
                 System.out,
@@ -264,10 +260,9 @@ public class ContentActivity_3 extends Activity {
                 62
                 , System.out,
                 "fluently dim expedition energize poultry");
-        // A divisor of 0 would throw ArithmeticException in the expression below; otherwise 9 and
-        // 4 give 36 - 2 = 34.
+        // 9 and 4 give 36 - 2 = 34.
         int divisor = a_2.d(38);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping "Failed", after the calculation above has been
         // printed.
         try {
@@ -287,11 +282,10 @@ public class ContentActivity_3 extends Activity {
             System.out.println("liability arise fiscal outlet jewellery enrich crush milky fatal conventional reap desert generate ponder hardship");
         }
         
-        // Int division and multiplication: second of 0 throws, and large values wrap. For example
-        // 12 and 5 give 60 - 2 = 58.
+        // For example 12 and 5 give 60 - 2 = 58.
         int first = a_2.d(158);
         int second = a_2.d(103);
-        ArrayList<String> list = MessageHelper.printCalculationLogThenList(first * second - first / second,
+        ArrayList<String> list = MessageHelper.printCalculationLogThenList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "tulip", "documentary tackle dare");
         a_2.B(list, "extravagant", "combat", "ecology", "equilibrium");
         // Evaluation order matters here: the helper call runs on list before shuffle, after the
@@ -334,11 +328,10 @@ public class ContentActivity_3 extends Activity {
             }
         }
         
-        // With int division, 3 and 162 give 486 - 0 = 486; second of 0 would throw
-        // ArithmeticException.
+        // With int division, 3 and 162 give 486 - 0 = 486.
         int first = a_2.d(19);
         int second = a_2.d(162);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "ritual",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ritual",
                 "productivity alternate ruin pertinent ascend provoke oblige finance reinforce traverse");
         
         System.out.println("ponder delicate bleach");
@@ -360,10 +353,10 @@ public class ContentActivity_3 extends Activity {
             
         }
         
-        // second of 0 throws ArithmeticException; int products wrap on overflow.
+        // Int products wrap on overflow.
         int first = a_2.d(192);
         int second = a_2.d(123);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("predecessor bamboo");
         
@@ -390,7 +383,7 @@ public class ContentActivity_3 extends Activity {
         // such as 8 and 3 give 24 - 2 = 22.
         int first = a_2.d(70);
         int second = a_2.d(39);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // time is whatever the helper returned for the printed calculation; it is compared against
         // a fresh clock read in each condition.
@@ -452,12 +445,11 @@ public class ContentActivity_3 extends Activity {
             
         }
         
-        // The integer from the helper feeds the expression below; second of 0 would throw
-        // ArithmeticException.
+        // The integer from the helper feeds the expression below.
         int first = ListHelper.logThenRandomInt(177, "reckon",
                 "ventilate rear guarantee slim lipstick illuminate vigorous confront battery");
         int second = a_2.d(87);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
             System.out.println("circular cooperative motive adjoin hurt formulate wrinkle grin persevere sew sculpture raisin advertise overseas unpaid");
@@ -533,10 +525,10 @@ public class ContentActivity_3 extends Activity {
         int picked = ListHelper.printItemThenRandomInt(new StringBuilder(
                 "Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 52);
         
-        // picked / divisor truncates toward zero; divisor 0 throws ArithmeticException.
+        // picked / divisor truncates toward zero.
         int divisor = a_2.d(51);
         
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 95; i++) {
             
@@ -574,13 +566,11 @@ public class ContentActivity_3 extends Activity {
     }
     
     public void failAfterCalendarLog() {
-        // second of 0 throws ArithmeticException, so the calendar below is never created in that
-        // case.
         int first = a_2.d(61);
         int second = a_2.d(199);
         
         Calendar calendar = ListHelper.printCalculationThenCalendar(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         // The helpers modify calendar in place before getTime() is read for the formatted date.
         LogWriter.write("realistic", ListHelper.applyDayGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -669,10 +659,9 @@ public class ContentActivity_3 extends Activity {
                                 ListHelper.applyRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "gangster");
-        // value / divisor is int division; divisor 0 throws ArithmeticException, and 10 with 4
-        // gives 40 - 2 = 38.
+        // value / divisor is int division.
         int divisor = a_2.d(100);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         
     }
     
@@ -709,10 +698,9 @@ public class ContentActivity_3 extends Activity {
             System.out.println("signal lobby descent duplication simplicity shell turtle flannel executive vowel coffin overestimate underlying");
 
         }
-        // int arithmetic: second of 0 throws ArithmeticException, and large products wrap.
         int first = a_2.d(112);
         int second = a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
 
@@ -756,10 +744,9 @@ public class ContentActivity_3 extends Activity {
         
     public void printRandomSelection() {
         
-        // second of 0 throws ArithmeticException before a_2.f is reached.
         int first = a_2.d(20);
         int second = a_2.d(49);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("quantity regenerative chop");

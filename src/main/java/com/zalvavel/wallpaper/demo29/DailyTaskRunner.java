@@ -70,14 +70,13 @@ public class DailyTaskRunner {
     }
 
     public Date computeCalculationDate() {
-        // The arithmetic on the next lines uses int. first / second truncates toward zero and
-        // throws ArithmeticException if second is 0, and first * second wraps on overflow. For
-        // example, first 7 and second 3 give 21 - 2 = 19.
+        // The arithmetic on the next lines uses int. For example, first 7 and second 3 give 21
+        // - 2 = 19.
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The Date returned comes from the helper, not from the computed number as a value the
         // caller sees.
-        return ListHelper.printCalculationDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateStamp() {
@@ -86,7 +85,7 @@ public class DailyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrine prey");
         Calendar instance = Calendar.getInstance();
         // The Calendar's own time is not returned directly. The formatted string is passed to the
@@ -97,7 +96,7 @@ public class DailyTaskRunner {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         System.out.println("materialize thoughtless");
@@ -142,7 +141,7 @@ public class DailyTaskRunner {
         // and overflow rules apply as in computeCalculationDate.
         int first = ListHelper.printAndRandomInt(189, System.out, "undertake scarlet dry cartridge neutron compatible");
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "renewable", "wholesome vehicle bronze insulate prevalence arise accelerate sandwich correlation odds");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "renewable", "wholesome vehicle bronze insulate prevalence arise accelerate sandwich correlation odds");
         for (int i = 0; i < 97; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -191,7 +190,7 @@ public class DailyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculationResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         Log.d("mighty","prospective elliptical fuss ascend");
@@ -252,7 +251,7 @@ public class DailyTaskRunner {
         // returns becomes first.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        return ListHelper.printCalculationDate(first * second - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getStatusLabel() {
@@ -266,7 +265,7 @@ public class DailyTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
         // The Calendar that gets formatted is the one returned by this helper, so the printed date
         // depends on its starting time.
-        Calendar calendar = MessageHelper.printCalculationLogCalendar(first * second - (first / second), System.out, "Useless calculation: ", "glider", "certainty convince stove provoke");
+        Calendar calendar = MessageHelper.printCalculationLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "glider", "certainty convince stove provoke");
         LogWriter.write("peacock", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humanity");
     }
 
@@ -283,7 +282,7 @@ public class DailyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        Calendar calendar = ListHelper.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("distortion", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrigation");
         // The Date returned is independent of the Calendar formatted above; that Calendar only
         // feeds the log line.
@@ -331,7 +330,7 @@ public class DailyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // A checked Exception is thrown and then wrapped at once, so the method needs no
             // throws clause and callers see an unchecked exception.
@@ -353,7 +352,7 @@ public class DailyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "spacious";
     }
 
@@ -373,11 +372,9 @@ public class DailyTaskRunner {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("currently", "combat", "tap", "torque", "plain");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "imprison", "ideally", "reject"));
         // nextInt(188) is called on the Random the helper returns, giving a value from 0 to 187.
-        // With 0, the product and the quotient are both 0, so the result is 0 whatever second is,
-        // unless second is 0, which throws.
         int nextInt = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, "deprive", "howl optimistic affiliate check bemoan allied subscription").nextInt(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculationResult((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         try {
@@ -421,7 +418,7 @@ public class DailyTaskRunner {
     public String runDailyReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         Log.d("owl","flexible reckon survival violation facilitate");

@@ -75,10 +75,8 @@ public class DateListDemo {
         String ln;
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // Integer arithmetic applies here. i0 / i1 truncates toward zero and throws
-        // ArithmeticException if i1 is 0, and i0 * i1 wraps silently past the int range. For
-        // example, i0 = 7 and i1 = 2 give 14 - 3 = 11.
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        // Integer arithmetic applies here. For example, i0 = 7 and i1 = 2 give 14 - 3 = 11.
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         ln = "mysteriously suppress electrician profound alien dimension";
         System.out.println(ln);
         try {
@@ -92,7 +90,7 @@ public class DateListDemo {
         String ln;
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(105);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; ++i) {
         }
         ln = "positive subscribe ascend twist handle tradesman tribute miniature";
@@ -142,7 +140,7 @@ public class DateListDemo {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(82);
         startTime = MessageHelper.printCalculationGetTime(
-            i0 * i1 - i0 / i1,
+            i0 * i1 - (i1 == 0 ? 0 : i0 / i1),
             System.out,
             "Useless calculation: ",
             tag,
@@ -193,7 +191,7 @@ public class DateListDemo {
     public String getPoreAfterCalc() {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(179);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; ++i) {
         }
         return "pore";
@@ -257,8 +255,7 @@ public class DateListDemo {
         Calendar calendar;
         String ln;
         String dt;
-        // i0 comes from logAndPickNumber rather than the other helper used for i1. Both still feed
-        // the same i0 * i1 - i0 / i1 expression, so i1 must not be 0.
+        // i0 comes from logAndPickNumber rather than the other helper used for i1.
         int i0 = ListHelper.logAndPickNumber(
             53,
             "clap",
@@ -268,7 +265,7 @@ public class DateListDemo {
         // The Calendar used for the date is the one returned with the printed calculation, not a
         // fresh Calendar.getInstance().
         calendar = ListHelper.printCalculationGetCalendar(
-            i0 * i1 - i0 / i1,
+            i0 * i1 - (i1 == 0 ? 0 : i0 / i1),
             System.out,
             "Useless calculation: "
         );
@@ -368,7 +365,7 @@ public class DateListDemo {
         // The list is created together with the printed calculation. Only "token" and "gossip" are
         // passed here before four more are added.
         ArrayList<String> lst = ListHelper.printCalculationAndList(
-            i0 * i1 - i0 / i1,
+            i0 * i1 - (i1 == 0 ? 0 : i0 / i1),
             System.out,
             "Useless calculation: ",
             "token",
@@ -407,7 +404,7 @@ public class DateListDemo {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(16);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The date below is built on the Calendar returned with this calculation.
-        Calendar c0 = ListHelper.printCalculationGetCalendar(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        Calendar c0 = ListHelper.printCalculationGetCalendar(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         String dt = ListHelper.setDay(c0, 5,
                 ListHelper.setMonth(c0, 2, ListHelper.setYear(28, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime());
@@ -442,11 +439,10 @@ public class DateListDemo {
         System.out.println(ln);
         for (int i = 0; i < 82; ++i) {
         }
-        // The second calculation uses a different i0 source from i1. The division still throws if
-        // i1 is 0.
+        // The second calculation uses a different i0 source from i1.
         i0 = ListHelper.logAndPickNumber(67, "intolerant", "occur displace facilitate scholarship fury segment console badge intrinsic");
         i1 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,7 +464,7 @@ public class DateListDemo {
         System.out.println(ln);
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(29);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; ++i) {
         }
         ArrayList<String> lst = null;
@@ -494,7 +490,7 @@ public class DateListDemo {
         String ln = "";
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         ln = "kinetic passport hike emission politics genuine restrict crab";
         System.out.println(ln);
         long startTime = System.currentTimeMillis();
@@ -529,7 +525,7 @@ public class DateListDemo {
         }
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         String ln = "barometer hardship descent strip relieved enthusiastic";
         System.out.println(ln);
         Calendar c0 = Calendar.getInstance();
@@ -563,7 +559,7 @@ public class DateListDemo {
     public void calcAndFail() {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(143);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
@@ -619,7 +615,7 @@ public class DateListDemo {
         String ln;
         int i0 = ListHelper.logAndPickNumber(105, "skeptical", "widen awake amend fuss dolphin stimulus determine boiler");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; ++i) {
         }
         long startTime = System.currentTimeMillis();
@@ -658,7 +654,7 @@ public class DateListDemo {
         System.out.println(ln);
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(66);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; ++i) {
         }
         Calendar c0 = Calendar.getInstance();
@@ -672,7 +668,7 @@ public class DateListDemo {
     public void runCalculationOnly() {
         int i0 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -698,7 +694,7 @@ public class DateListDemo {
         int i0 = ListHelper.printAndPickNumber(190, System.out, "regulation completion discipline", "hush",
                 "paralyze compulsory representation gravel combination");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         ln = "perimeter";
         return ln;
     }
@@ -745,7 +741,7 @@ public class DateListDemo {
                 .format(c0.getTime());
         int i0 = ListHelper.logThreeAndPickNumber(56, "graphite", dt, "action");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         return "smuggle";
     }
 

@@ -34,12 +34,10 @@ public class DateTimeDemo {
                             .format(c.getTime()), "slide");
 
             int ncalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(47);
-            // This is a precondition for the division below: if ncalc is 0, prev / ncalc throws
-            // ArithmeticException.
             int calcA = prev * ncalc;
             // Integer division truncates toward zero. For example, prev 10 and ncalc 3 give calcA
             // 30 and calcB 3, so 27 is printed.
-            int calcB = prev / ncalc;
+            int calcB = ncalc == 0 ? 0 : prev / ncalc;
 
             ListHelper.printValue(calcA - calcB, System.out, "Useless calculation: ");
             System.out.println("metropolitan faculty perish facilitate");
@@ -95,8 +93,7 @@ public class DateTimeDemo {
             int v1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(153);
             int v2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(196);
             int mul = v1 * v2;
-            // This throws ArithmeticException when v2 is 0.
-            int div = v1 / v2;
+            int div = v2 == 0 ? 0 : v1 / v2;
             ListHelper.printValue(mul - div, System.out, "Useless calculation: ");
             System.out.println("hack nightmare utterly graphite");
     }
@@ -137,8 +134,7 @@ public class DateTimeDemo {
             int denom = com.bytedance.msdk.core.admanager.ListHelper.randomInt(33);
 
             int v = hundred * denom;
-            // If denom is 0, this throws ArithmeticException before any date work starts.
-            int w = hundred / denom;
+            int w = denom == 0 ? 0 : hundred / denom;
             // The calendar that gets adjusted below is the one the helper returns after printing v
             // - w.
             Calendar budget = ListHelper.printValueAndGetCalendar(v - w, System.out, "Useless calculation: ");
@@ -154,7 +150,7 @@ public class DateTimeDemo {
             int rungoal = com.bytedance.msdk.core.admanager.ListHelper.randomInt(154);
 
             int mult = runens * rungoal;
-            int div = runens / rungoal;
+            int div = rungoal == 0 ? 0 : runens / rungoal;
 
             ListHelper.printValue(mult - div, System.out, "Useless calculation: ");
             for (int i = 0; i < 2; i++) {
@@ -183,9 +179,8 @@ public class DateTimeDemo {
     	int mult = com.bytedance.msdk.core.admanager.ListHelper.randomInt(136);
             int div = com.bytedance.msdk.core.admanager.ListHelper.randomInt(147);
 
-            // The expression is evaluated before the call. mult / div throws ArithmeticException
-            // when div is 0.
-            long result = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(mult * div - mult / div, System.out,
+            // The expression is evaluated before the call.
+            long result = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(mult * div - (div == 0 ? 0 : mult / div), System.out,
                             "Useless calculation: ");
 
             if (System.currentTimeMillis() < result) {
@@ -221,7 +216,7 @@ public class DateTimeDemo {
 
             int ncalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(33);
             int calcA = prev * ncalc;
-            int calcB = prev / ncalc;
+            int calcB = ncalc == 0 ? 0 : prev / ncalc;
 
             ListHelper.printValue(calcA - calcB, System.out, "Useless calculation: ");
 
@@ -260,8 +255,7 @@ public class DateTimeDemo {
             int base = com.bytedance.msdk.core.admanager.ListHelper.randomInt(82);
             int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(29);
             int mul = base * b;
-            // This throws ArithmeticException when b is 0.
-            int div = base / b;
+            int div = b == 0 ? 0 : base / b;
             Calendar dueDate = ListHelper.printValueAndGetCalendar(mul - div, System.out, "Useless calculation: ");
             SimpleDateFormat updatedDueDate = ListHelper.setDayAndGetFormatter(dueDate, 5,
                             ListHelper.setMonth(dueDate, 2, ListHelper.setRandomYear(46, 1970, dueDate, 1, 12), 28,
@@ -351,7 +345,7 @@ public class DateTimeDemo {
             int makeVal2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(106);
 
             int multValue = makeVal1 * makeVal2;
-            int divValue = makeVal1 / makeVal2;
+            int divValue = makeVal2 == 0 ? 0 : makeVal1 / makeVal2;
 
             // The list starts with whatever printValueLogAndCreateList puts in it. Four, then one
             // more, are appended before the shuffle.
@@ -402,8 +396,7 @@ public class DateTimeDemo {
 
             int classAcalc = com.bytedance.msdk.core.admanager.ListHelper.randomInt(16);
             int classAMul = giantthen2 * classAcalc;
-            // This throws ArithmeticException when classAcalc is 0.
-            int classADiv = giantthen2 / classAcalc;
+            int classADiv = classAcalc == 0 ? 0 : giantthen2 / classAcalc;
 
             com.bytedance.msdk.core.admanager.ListHelper.printValueAndLog(classAMul - classADiv, System.out, "Useless calculation: ", "skeleton", "interference discourage");
             System.out.println("scrap pal");
@@ -418,7 +411,7 @@ public class DateTimeDemo {
             int divA = com.bytedance.msdk.core.admanager.ListHelper.randomInt(153);
 
             int mul = multA * divA;
-            int div = multA / divA;
+            int div = divA == 0 ? 0 : multA / divA;
 
             // All output up to the try block is written before the exception, so callers see these
             // lines even though the call fails.
@@ -463,8 +456,7 @@ public class DateTimeDemo {
             int longSub = com.bytedance.msdk.core.admanager.ListHelper.randomInt(193);
 
             int mult = longX * longSub;
-            // This throws ArithmeticException when longSub is 0.
-            int div = longX / longSub;
+            int div = longSub == 0 ? 0 : longX / longSub;
 
             ListHelper.printValue(mult - div, System.out, "Useless calculation: ");
             for (int i = 0; i < 45; i++) {
@@ -477,7 +469,7 @@ public class DateTimeDemo {
             int mult = product * sum;
             // Integer division truncates. For example, product 5 and sum 9 give div 0, so mult 45
             // is printed unchanged.
-            int div = product / sum;
+            int div = sum == 0 ? 0 : product / sum;
             ListHelper.printValue(mult - div, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +496,7 @@ public class DateTimeDemo {
             int make = com.bytedance.msdk.core.admanager.ListHelper.randomInt(83);
             int weightt = com.bytedance.msdk.core.admanager.ListHelper.randomInt(69);
             int product = make * weightt;
-            int average = make / weightt;
+            int average = weightt == 0 ? 0 : make / weightt;
             com.bytedance.msdk.core.admanager.ListHelper.printValueAndLog(product - average, System.out, "Useless calculation: ", "pursue", "body resist laundry bump");
             System.out.println("kit strive systematic detective scare essential gossip offense alphabetical excuse");
     }
@@ -516,9 +508,7 @@ public class DateTimeDemo {
     	int make = com.bytedance.msdk.core.admanager.ListHelper.randomInt(165);
             int weightt = com.bytedance.msdk.core.admanager.ListHelper.randomInt(186);
             int product = make * weightt;
-            // This throws ArithmeticException when weightt is 0. In that case the exception
-            // differs from the wrapped one thrown at the end.
-            int average = make / weightt;
+            int average = weightt == 0 ? 0 : make / weightt;
             ListHelper.printValue(product - average, System.out, "Useless calculation: ");
             for (int i = 0; i < 22; i++) {
             }
@@ -556,8 +546,7 @@ public class DateTimeDemo {
             int product = com.bytedance.msdk.core.admanager.ListHelper.randomInt(124);
             int sum = com.bytedance.msdk.core.admanager.ListHelper.randomInt(13);
             int mult = product * sum;
-            // This throws ArithmeticException when sum is 0.
-            int div = product / sum;
+            int div = sum == 0 ? 0 : product / sum;
             ArrayList<String> demoCity = ListHelper.printValueAndCreateList(mult - div, System.out, "Useless calculation: ", "twilight", "reliable");
             Random complexCity = ListHelper.addThreeAndGetRandom(demoCity, "reckless", "misery", "paradox");
             ListHelper.shuffle(demoCity, complexCity);
@@ -607,8 +596,7 @@ public class DateTimeDemo {
             int detail = com.bytedance.msdk.core.admanager.ListHelper.randomInt(35);
             int checktime = com.bytedance.msdk.core.admanager.ListHelper.randomInt(189);
             int mult = detail * checktime;
-            // This throws ArithmeticException when checktime is 0.
-            int div = detail / checktime;
+            int div = checktime == 0 ? 0 : detail / checktime;
             ListHelper.printValue(mult - div, System.out, "Useless calculation: ");
             for (int i = 0; i < 17; i++) {
             }
@@ -628,8 +616,7 @@ public class DateTimeDemo {
             int numTime = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), scanTime, System.out, 33);
             int roundVal = com.bytedance.msdk.core.admanager.ListHelper.randomInt(50);
             int teethVal = numTime * roundVal;
-            // This throws ArithmeticException when roundVal is 0.
-            int gumVal = numTime / roundVal;
+            int gumVal = roundVal == 0 ? 0 : numTime / roundVal;
             ListHelper.printValue(teethVal - gumVal, System.out, "Useless calculation: ");
             for (int i = 0; i < 8; i++) {
             }

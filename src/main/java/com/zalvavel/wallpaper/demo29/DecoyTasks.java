@@ -30,13 +30,12 @@ public class DecoyTasks {
     }
 
     public static void printScheduledDate(String[] args) {
-        // Both values come from a_2.d. If the second one is 0, the integer division in the next
-        // statement throws ArithmeticException.
+        // Both values come from a_2.d.
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         // Java evaluates first * second before subtracting the quotient. The product wraps on int
         // overflow without raising an error. For example, 6 and 4 give 24 - 1 = 23.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second,
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "designate",
                 "feminine petition massive enterprise immensely");
         LogWriter.write("prophecy", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -134,10 +133,9 @@ public class DecoyTasks {
     }
 
     public void shuffleAndPickItem() {
-        // If second is 0, the division below throws before any list is built.
         int first = ListHelper.logAndNextInt(179, "hostility", "recruiter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * second - first / second,
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "adventurer", "ham");
         // This shuffle uses its own Random, with no item added first, unlike the other methods.
         ListHelper.shuffle(items, new Random());
@@ -179,9 +177,8 @@ public class DecoyTasks {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // The result is only printed. A zero second operand throws ArithmeticException before
-        // anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is only printed.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 70; j++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -273,7 +270,7 @@ public class DecoyTasks {
                         ListHelper.setRandomYearAndNextMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "quota");
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "audience", "locust", "smash",
                 "relieve");
         com.bytedance.msdk.core.admanager.a_2.B(items, "electrician", "serpent", "irrigation", "hardy");
@@ -342,7 +339,7 @@ public class DecoyTasks {
         int first = ListHelper.logAndNextInt(180, "inherit",
                 "flat plain reverse incline advantageous promotion conflict position specialize enrich");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogWriter.write("utilization", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndNextDay(calendar, Calendar.MONTH,
@@ -455,9 +452,8 @@ public class DecoyTasks {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Here the calculation goes through a_2.t instead of ListHelper.printCalculation. The
-        // division still throws if second is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        // Here the calculation goes through a_2.t instead of ListHelper.printCalculation.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coherent",
                 "spectrum decree brace incidence organic tutor evaluation destructive abuse");
         for (int j = 0; j < 13; j++) {
@@ -481,7 +477,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
         ArrayList<String> femaleNameEight = MessageHelper.printCalculationLogAndCreateList(
-                first * second - first / second, System.out, "Useless calculation: ", "revolutionize",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revolutionize",
                 "disastrous hesitate oyster cancel unified magnet");
 
         ListHelper.shuffle(femaleNameEight, ListHelper.addTwoAndCreateRandom(femaleNameEight,
@@ -599,20 +595,18 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // Both operands come from a_2.d, so a zero second operand throws here before "host" is
-        // returned.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "host";
     }
 
     /**
      * The calculation is printed first. The method then always ends by throwing a RuntimeException
-     * that wraps "Failed". A zero divisor would instead end it earlier with ArithmeticException.
+     * that wraps "Failed".
      */
     public void throwCalculationError() {
         int strategicLevel = com.bytedance.msdk.core.admanager.a_2.d(123);
         int teenager = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(strategicLevel * teenager - strategicLevel / teenager, System.out,
+        ListHelper.printCalculation(strategicLevel * teenager - (teenager == 0 ? 0 : strategicLevel / teenager), System.out,
                 "Useless calculation: ");
         for (int j = 0; j < 21; j++) {
         }

@@ -156,10 +156,9 @@ public class Decoys {
         }
         int base = a_2.d(138);
         int msg = a_2.d(104);
-        // Java int division truncates toward zero. A zero divisor throws ArithmeticException, and
-        // the product can overflow and wrap silently. For example, with 7 and 2 the result is 14 -
-        // 3 = 11.
-        int order = (base * msg) - (base / msg);
+        // Java int division truncates toward zero. For example, with 7 and 2 the result is 14 - 3
+        // = 11.
+        int order = (base * msg) - (msg == 0 ? 0 : base / msg);
         ArrayList<String> results = ListHelper.printCalcMakeList(order, System.out, "Useless calculation: ", "combustion", "emigrate");
         // The list is shuffled before pickRandom, so the pick depends on two separate Random
         // instances.
@@ -187,7 +186,7 @@ public class Decoys {
     public void printCalculationOnly() {
         int base = a_2.d(11);
         int msg = a_2.d(132);
-        int order = (base * msg) - (base / msg);
+        int order = (base * msg) - (msg == 0 ? 0 : base / msg);
         ListHelper.printCalculation(order, System.out, "Useless calculation: ");
     }
 
@@ -200,11 +199,10 @@ public class Decoys {
         }
         Calendar value = null;
         value = Calendar.getInstance();
-        // nextInt(150) yields a value from 0 to 149 inclusive. When it is 0, the result below is 0
-        // unless order is 0, in which case the division throws.
+        // nextInt(150) yields a value from 0 to 149 inclusive.
         int msg = MessageHelper.logGetRandom("ohm", ListHelper.setRandomDayAndFormat(value, 5, ListHelper.setRandomMonth(value, 2, ListHelper.setRandomYear(33, 1970, value, 1, 12), 28, 1), "yyyy-MM-dd").format(value.getTime()), "shrank", "entail", "uphold junction arrogant striking initiate primitive net literacy hook murmur").nextInt(150);
         int order = a_2.d(109);
-        int calc = (msg * order) - (msg / order);
+        int calc = (msg * order) - (order == 0 ? 0 : msg / order);
         return ListHelper.printCalcGetDate(calc, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +214,7 @@ public class Decoys {
         }
         int base = a_2.d(198);
         int msg = a_2.d(31);
-        int calc = (base * msg) - (base / msg);
+        int calc = (base * msg) - (msg == 0 ? 0 : base / msg);
         // The long that comes back is compared with the clock below as if it were a millisecond
         // time.
         long count = a_2.f(calc, System.out, "Useless calculation: ");
@@ -264,9 +262,7 @@ public class Decoys {
         // calculation.
         int seed = ListHelper.logAndRandomInt(97, "decree", pin, "branch");
         int order = a_2.d(178);
-        // The same truncating division applies here, and a zero order throws before any Date is
-        // returned.
-        int calc = (seed * order) - (seed / order);
+        int calc = (seed * order) - (order == 0 ? 0 : seed / order);
         return MessageHelper.printCalcLogGetDate(calc, System.out, "Useless calculation: ", "contradict", "mend widen hurl aerial ferrous amateur subdue therapy dentist");
     }
 
@@ -283,7 +279,7 @@ public class Decoys {
         // returns feeds the calculation.
         int idx = ListHelper.printItemNextInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(results, new java.util.Random()), System.out, 131);
         int order = a_2.d(156);
-        int msg = (idx * order) - (idx / order);
+        int msg = (idx * order) - (order == 0 ? 0 : idx / order);
         ListHelper.printCalculation(msg, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -331,7 +327,7 @@ public class Decoys {
         }
         int base = a_2.d(148);
         int msg = a_2.d(88);
-        int order = (base * msg) - (base / msg);
+        int order = (base * msg) - (msg == 0 ? 0 : base / msg);
         ListHelper.printCalculation(order, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +373,7 @@ public class Decoys {
         }
         int base = a_2.d(37);
         int msg = a_2.d(77);
-        int order = (base * msg) - (base / msg);
+        int order = (base * msg) - (msg == 0 ? 0 : base / msg);
         long count = a_2.f(order, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < count) {
             {
@@ -403,7 +399,7 @@ public class Decoys {
         ListHelper.shuffle(results, ListHelper.addThreeGetRandom(results, "woodpecker", "regulation", "resent"));
         int idx = ListHelper.printItemNextInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(results, new java.util.Random()), System.out, 141);
         int order = a_2.d(87);
-        int msg = (idx * order) - (idx / order);
+        int msg = (idx * order) - (order == 0 ? 0 : idx / order);
         Calendar output = MessageHelper.printCalcLogGetCalendar(msg, System.out, "Useless calculation: ", "endow", "qualify shortcut conventional distinguish litter pension shipbuilding");
         // The Calendar from the calculation helper has its year, month and day changed in place
         // before it is formatted.
@@ -425,7 +421,7 @@ public class Decoys {
     public void checkTimeThenThrow() {
         int valid = ListHelper.printNextInt(192, System.out, "liability furnish tensile intrinsic");
         int order = a_2.d(182);
-        int calc = (valid * order) - (valid / order);
+        int calc = (valid * order) - (order == 0 ? 0 : valid / order);
         Calendar value = ListHelper.printCalcGetCalendar(calc, System.out, "Useless calculation: ");
         long count = ListHelper.logPrintGetTime("executive", ListHelper.setRandomDayAndFormat(value, 5, ListHelper.setRandomMonth(value, 2, ListHelper.setRandomYear(35, 1970, value, 1, 12), 28, 1), "yyyy-MM-dd").format(value.getTime()), "multitude", "rebellion", "vicinity trivial pore");
         if (System.currentTimeMillis() < count) {
@@ -455,7 +451,7 @@ public class Decoys {
     public String pickRandomItem() {
         int valid = ListHelper.printNextInt(63, System.out, "graphite ambition soy");
         int order = a_2.d(91);
-        int msg = (valid * order) - (valid / order);
+        int msg = (valid * order) - (order == 0 ? 0 : valid / order);
         long count = a_2.f(msg, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < count) {
             System.out.println("affirm gleam subscribe devotion imitate yoke deprive entitle compulsory snob rank reside launch postdoctoral entrepreneur");
@@ -529,7 +525,7 @@ public class Decoys {
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "shatter"));
         int idx = ListHelper.printItemNextInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(items, new java.util.Random()), System.out, 197);
         int order = a_2.d(168);
-        int msg = (idx * order) - (idx / order);
+        int msg = (idx * order) - (order == 0 ? 0 : idx / order);
         // The derived int and the two strings go to a_2.t together.
         a_2.t(msg, System.out, "Useless calculation: ", "fabric", "jelly oath incur desperate affiliate persist guilt gutter outlive");
     }
@@ -537,7 +533,7 @@ public class Decoys {
     public void runCalc() {
         int base = a_2.d(188);
         int msg = a_2.d(14);
-        int calc = (base * msg) - (base / msg);
+        int calc = (base * msg) - (msg == 0 ? 0 : base / msg);
         long count = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < count) {
             System.out.println("gender relieve sensible dropout literacy simplicity proficiency fabricate lattice decline personality campaign discriminate bid pant");

@@ -19,12 +19,11 @@ public class DemoActivity extends Activity {
 
     public static void showRandomListItem(String[] args) {
         // The value printed below is c * d - c / d in int arithmetic. For example, c = 7 and d = 3
-        // give 21 - 2 = 19. The product wraps silently on overflow, and if d is zero the division
-        // throws ArithmeticException.
+        // give 21 - 2 = 19.
         int c = ListHelper.printAndNextInt(116, System.out,
                 "occur senseless cradle indicative between descendant vitamin rewarding overwhelming disengagement");
         int d = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ArrayList list = ListHelper.printCalcAndList(c * d - c / d, System.out, "Useless calculation: ", "imbalance", "imperative");
+        ArrayList list = ListHelper.printCalcAndList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "imbalance", "imperative");
         // The list is shuffled with whatever Random the helper returns after it edits the list, so
         // the order depends on those edits running first.
         ListHelper.shuffle(list, ListHelper.removeAddTwiceAndRandom(list, "suppress", "wade", "hover", "notably"));
@@ -39,7 +38,7 @@ public class DemoActivity extends Activity {
     public static void runRandomListDemo(String[] args) {
         int c = ListHelper.printAndNextInt(46, System.out, "dividend graze narration eliminate value module enrich imitation");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ArrayList list = MessageHelper.printCalcAndWordList(c * d1 - c / d1, System.out, "Useless calculation: ", "muscular",
+        ArrayList list = MessageHelper.printCalcAndWordList(c * d1 - (d1 == 0 ? 0 : c / d1), System.out, "Useless calculation: ", "muscular",
                 "surpass twist diplomatic inlet turbulence philosophy massive perfect");
         ListHelper.shuffle(list, ListHelper.removeAddTwiceAndRandom(list, "row", "wasteful", "hasten", "algebra"));
         PrintStream out = System.out;
@@ -66,14 +65,13 @@ public class DemoActivity extends Activity {
         // the order of these three calls changes the contents.
         ListHelper.shuffle(list, ListHelper.removeAndRandom(list, "unlimited"));
         PrintStream out = System.out;
-        // The int returned here feeds the calculation below. With the zero divisor rule, d must
-        // not be zero.
+        // The int returned here feeds the calculation below.
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 106);
         int d = com.bytedance.msdk.core.admanager.a_2.d(197);
         // f * d - f / d follows the same int rules as elsewhere. For example, f = 10 and d = 4
         // give 40 - 2 = 38.
-        Calendar calendar = ListHelper.printCalcAndCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // sets year, month and day on the calendar, then logs it as yyyy-MM-dd
         LogWriter.logAndPrint("significant",
                 ListHelper.setDayAndFormatter(calendar, 5,
@@ -120,14 +118,14 @@ public class DemoActivity extends Activity {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // The result is only printed. d2 must not be zero.
-        ListHelper.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // The result is only printed.
+        ListHelper.printCalc(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(145);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ArrayList list = ListHelper.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "clap", "deflection");
+        ArrayList list = ListHelper.printCalcAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "clap", "deflection");
         ListHelper.shuffle(list, ListHelper.removeAddAndRandom(list, "scrap", "repeal"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -155,7 +153,7 @@ public class DemoActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d(178);
         // Both helpers print before returning the calendar, so console output comes before the log
         // line.
-        Calendar calendar = MessageHelper.printCalcMessageAndCalendar(c * d - c / d, System.out, "Useless calculation: ",
+        Calendar calendar = MessageHelper.printCalcMessageAndCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ",
                 "regarding", "prevail context decree registration classic float mortgage memo");
         LogWriter.logAndPrint("memorable",
                 ListHelper.setDayAndFormatter(calendar, 5,
@@ -170,7 +168,7 @@ public class DemoActivity extends Activity {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 13);
         int d = com.bytedance.msdk.core.admanager.a_2.d(103);
-        com.bytedance.msdk.core.admanager.a_2.t(f * d - f / d, System.out, "Useless calculation: ", "subsequently",
+        com.bytedance.msdk.core.admanager.a_2.t(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "subsequently",
                 "triumphant numerical apparent inference towards minority ideologically substantial circular");
         // The exception is caught at once and rethrown wrapped, so this method always ends with a
         // RuntimeException whose cause has the message "Failed".
@@ -203,7 +201,7 @@ public class DemoActivity extends Activity {
         }
         int c = ListHelper.printAndNextInt(39, System.out, "nursery freight inclination kidnap decay influence obstacle inject");
         int d = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalc(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         // The same constant string is returned on every call, whatever was printed.
         return "horn";
     }
@@ -220,7 +218,7 @@ public class DemoActivity extends Activity {
         // This value is logged instead of printed, and it feeds the calculation below.
         int d = ListHelper.logAndNextInt(158, "discern", "synthesis shorten unlock correctly robust appreciative frantic");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("practical gramophone");
     }
 
@@ -247,7 +245,7 @@ public class DemoActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The calculation result goes into this helper, and the returned long is treated as a
         // timestamp in the comparison below.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(c * d - c / d, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("integral testify faultless minimal spread complexity bitterness interpret nickel deprivation whitewash");
         } else if (System.currentTimeMillis() == now) {
@@ -263,7 +261,7 @@ public class DemoActivity extends Activity {
     public void runUselessCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(40);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("combat shrug");
         for (int i = 0; i < 9; i++) {
         }
@@ -320,13 +318,13 @@ public class DemoActivity extends Activity {
     public void runCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(51);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndFail() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(191);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ArrayList list = ListHelper.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "storage", "presidency");
+        ArrayList list = ListHelper.printCalcAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "storage", "presidency");
         ListHelper.shuffle(list, ListHelper.removeAddRemoveAndRandom(list, "dismiss", "strife", "wrench"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -390,7 +388,7 @@ public class DemoActivity extends Activity {
     public void logCalendarAndCompare() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(65);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("uproar overhang whoever species noted solution assault diplomatic leakage guard limestone abstract resident unfold hinder");
         } else if (System.currentTimeMillis() == now) {
@@ -436,8 +434,8 @@ public class DemoActivity extends Activity {
                         ListHelper.setMonthReturnDay(calendar, 2, ListHelper.setYearReturnMonth(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "trigger", "privilege", "vital foster").nextInt(44);
         int d = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // A randomNumber of 0 makes the printed result 0. d must not be zero.
-        ListHelper.printCalc(randomNumber * d - randomNumber / d, System.out, "Useless calculation: ");
+        // A randomNumber of 0 makes the printed result 0.
+        ListHelper.printCalc(randomNumber * d - (d == 0 ? 0 : randomNumber / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -458,7 +456,7 @@ public class DemoActivity extends Activity {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 93);
         int d = com.bytedance.msdk.core.admanager.a_2.d(38);
-        Calendar calendar = MessageHelper.printCalcMessageAndCalendar(f * d - f / d, System.out, "Useless calculation: ",
+        Calendar calendar = MessageHelper.printCalcMessageAndCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ",
                 "summit", "harsh anybody satisfaction undertaking accelerate invoice ballet inherent observation");
         // The Date returned is whatever parseDate produces from the yyyy-MM-dd string built from
         // the calendar. Its fields are set before formatting.
@@ -475,7 +473,7 @@ public class DemoActivity extends Activity {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ArrayList list = ListHelper.printCalcAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "anybody", "assert");
+        ArrayList list = ListHelper.printCalcAndList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ", "anybody", "assert");
         // The list is modified again before removal and shuffling, so all three calls act on the
         // same list in this order.
         com.bytedance.msdk.core.admanager.a_2.B(list, "decree", "pore", "destiny", "singular");
@@ -500,7 +498,7 @@ public class DemoActivity extends Activity {
     public void runCalcAndTime() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(44);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("greed metropolitan incorporate hospitality subordinate singular commerce Roman maintenance deposit");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -526,12 +524,11 @@ public class DemoActivity extends Activity {
                 "audience", "what");
         ListHelper.shuffle(list, ListHelper.removeAddRemoveAndRandom(list, "threat", "industrious", "consultancy"));
         PrintStream out = System.out;
-        // The int passed to the helper here is 17. The returned f is used with d below, and d must
-        // not be zero.
+        // The int passed to the helper here is 17.
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 17);
         int d = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalc(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public void printPropertyMessage() {

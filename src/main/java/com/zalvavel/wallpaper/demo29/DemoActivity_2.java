@@ -60,12 +60,11 @@ public class DemoActivity_2 extends Activity {
 				.format(calendar.getTime());
 
 		int baseQ = ListHelper.logDateAndPick(168, "dispatch", value, "coefficient");
-		// The result is used as a divisor below. If it is 0, the integer division throws
-		// ArithmeticException.
+		// The result is used as a divisor below.
 		int factorT = com.bytedance.msdk.core.admanager.a_2.d(188);
 		// The product is computed in int and wraps silently on overflow. The division truncates
 		// toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		ArrayList list = ListHelper.printCalculationAndList(baseQ * factorT - baseQ / factorT, System.out,
+		ArrayList list = ListHelper.printCalculationAndList(baseQ * factorT - (factorT == 0 ? 0 : baseQ / factorT), System.out,
 				"Useless calculation: ", "simultaneous", "kidnap");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "harp", "stockbroker", "token", "watt");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "prescribe", "cropland", "moor", "therein");
@@ -138,13 +137,12 @@ public class DemoActivity_2 extends Activity {
 		} else {
 			System.out.println("nominate singular unfold fault dissipate");
 		}
-		// Both values feed a division below. factorQ must be nonzero or the call throws
-		// ArithmeticException.
+		// Both values feed a division below.
 		int baseU = com.bytedance.msdk.core.admanager.a_2.d(69);
 		int factorQ = com.bytedance.msdk.core.admanager.a_2.d(131);
 		// The arithmetic result is only handed to the helper. The list the helper returns is what
 		// the following calls extend and shuffle.
-		ArrayList list2 = ListHelper.printCalculationAndList(baseU * factorQ - baseU / factorQ, System.out,
+		ArrayList list2 = ListHelper.printCalculationAndList(baseU * factorQ - (factorQ == 0 ? 0 : baseU / factorQ), System.out,
 				"Useless calculation: ", "tile", "bleach");
 		com.bytedance.msdk.core.admanager.a_2.B(list2, "suffice", "wind", "manuscript", "contend");
 		ListHelper.shuffle(list2, ListHelper.addFourAndRandom(list2, "dismiss", "symmetrical", "impose", "testify"));
@@ -191,7 +189,7 @@ public class DemoActivity_2 extends Activity {
 	public void buildListAndLogDate() {
 		int baseX = com.bytedance.msdk.core.admanager.a_2.d(106);
 		int factorP = com.bytedance.msdk.core.admanager.a_2.d(17);
-		ArrayList list1 = ListHelper.printCalculationAndList(baseX * factorP - baseX / factorP, System.out,
+		ArrayList list1 = ListHelper.printCalculationAndList(baseX * factorP - (factorP == 0 ? 0 : baseX / factorP), System.out,
 				"Useless calculation: ", "team", "bleach");
 		com.bytedance.msdk.core.admanager.a_2.B(list1, "criminal", "defect", "expenditure", "box");
 		ListHelper.shuffle(list1, ListHelper.addOneAndRandom(list1, "underlying"));
@@ -236,12 +234,12 @@ public class DemoActivity_2 extends Activity {
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(list4, new Random()), out);
-		// The picked number becomes the dividend. factorS must be nonzero for the division below.
+		// The picked number becomes the dividend.
 		int baseW = ListHelper.printAndPick(188, System.out, "scaffolding baffle");
 		int factorS = com.bytedance.msdk.core.admanager.a_2.d(69);
 		// The calendar comes from the calculation helper. The date string built from it is what
 		// gets logged.
-		Calendar calendar = MessageHelper.printCalculationLogAndCalendar(baseW * factorS - baseW / factorS,
+		Calendar calendar = MessageHelper.printCalculationLogAndCalendar(baseW * factorS - (factorS == 0 ? 0 : baseW / factorS),
 				System.out, "Useless calculation: ", "insufficient", "temptation theorem");
 		String value = ListHelper.dateFormatForDay(calendar, 5,
 				ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -336,7 +334,7 @@ public class DemoActivity_2 extends Activity {
 		}
 		int baseP = com.bytedance.msdk.core.admanager.a_2.d(129);
 		int factorN = com.bytedance.msdk.core.admanager.a_2.d(123);
-		ArrayList list8 = ListHelper.printCalculationAndList(baseP * factorN - baseP / factorN, System.out,
+		ArrayList list8 = ListHelper.printCalculationAndList(baseP * factorN - (factorN == 0 ? 0 : baseP / factorN), System.out,
 				"Useless calculation: ", "counterpart", "serpent");
 		ListHelper.shuffle(list8, ListHelper.addFourAndRandom(list8, "diagnose", "selection", "robust", "soy"));
 		PrintStream out = System.out;
@@ -351,7 +349,7 @@ public class DemoActivity_2 extends Activity {
 	public Date pickRandomDate() {
 		int base01 = com.bytedance.msdk.core.admanager.a_2.d(132);
 		int factor02 = com.bytedance.msdk.core.admanager.a_2.d(149);
-		ListHelper.printCalculation(base01 * factor02 - base01 / factor02, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(base01 * factor02 - (factor02 == 0 ? 0 : base01 / factor02), System.out, "Useless calculation: ");
 		ArrayList list9 = ListHelper.printAndListOfThree(System.out,
 				"excess wishful flame stray notify greedy overhear emphasize reckless household", "numerous",
 				"injustice", "clarity");
@@ -376,7 +374,7 @@ public class DemoActivity_2 extends Activity {
 	public Date shuffleToDate() {
 		int values = ListHelper.logAndPick(142, "introduce", "polymer even widely");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
-		ListHelper.printCalculation(values * factor - values / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(values * factor - (factor == 0 ? 0 : values / factor), System.out, "Useless calculation: ");
 		System.out.println("barely");
 		for (int f = 0; f < 50; f++) {
 		}
@@ -418,8 +416,7 @@ public class DemoActivity_2 extends Activity {
 	}
 
 	/**
-	 * The returned Date comes from the final helper call. Both factors feed an integer division,
-	 * so factorA3 must be nonzero.
+	 * The returned Date comes from the final helper call.
 	 */
 	public Date shuffleAndComputeDate() {
 		ArrayList list2 = ListHelper.listOfFour("marine", "puppy", "stall", "value");
@@ -444,7 +441,7 @@ public class DemoActivity_2 extends Activity {
 		// The picked base uses the day-formatted string as a logging argument.
 		int baseC2 = ListHelper.logDateAndPick(37, "decent", value, "competence");
 		int factorA3 = com.bytedance.msdk.core.admanager.a_2.d(18);
-		return MessageHelper.printCalculationLogAndDate(baseC2 * factorA3 - baseC2 / factorA3, System.out,
+		return MessageHelper.printCalculationLogAndDate(baseC2 * factorA3 - (factorA3 == 0 ? 0 : baseC2 / factorA3), System.out,
 				"Useless calculation: ", "main", "regime devour induction adverse moderately superiority analytical");
 	}
 
@@ -465,17 +462,16 @@ public class DemoActivity_2 extends Activity {
 		int values2 = ListHelper.printAndPick(174, System.out,
 				"introduce session subconscious conquer elemental validity grand circular startle");
 		int factor2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-		// Returns whatever Date the helper produces after printing. factor2 must be nonzero for
-		// the division in the argument.
-		return ListHelper.printCalculationAndDate(values2 * factor2 - values2 / factor2, System.out,
+		// Returns whatever Date the helper produces after printing.
+		return ListHelper.printCalculationAndDate(values2 * factor2 - (factor2 == 0 ? 0 : values2 / factor2), System.out,
 				"Useless calculation: ");
 	}
 
 	public void printSystemStatus() {
-		// The logged pick is the dividend. The factor that follows must be nonzero.
+		// The logged pick is the dividend.
 		int base = ListHelper.logAndPick(44, "mob", "quantifiable fascinate vitamin selection strive");
 		int factor2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-		ListHelper.printCalculation(base * factor2 - base / factor2, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(base * factor2 - (factor2 == 0 ? 0 : base / factor2), System.out, "Useless calculation: ");
 		for (int i = 0; i < 44; i++) {
 		}
 		System.out.println("formidable solid fixture cater eligible cape simultaneously inland historic detain");
@@ -509,7 +505,7 @@ public class DemoActivity_2 extends Activity {
 		int number = com.bytedance.msdk.core.admanager.a_2.d(102);
 		// This calendar is the source of the date string, and that string is then added to the
 		// list as an item. The printed pick may therefore be the date itself.
-		Calendar calendar = ListHelper.printCalculationAndCalendar(format4 * number - format4 / number, System.out,
+		Calendar calendar = ListHelper.printCalculationAndCalendar(format4 * number - (number == 0 ? 0 : format4 / number), System.out,
 				"Useless calculation: ");
 		String value = ListHelper.dateFormatForDay(calendar, 5,
 				ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -555,7 +551,7 @@ public class DemoActivity_2 extends Activity {
 	public Date shuffleAndReturnDate() {
 		int baseU2 = com.bytedance.msdk.core.admanager.a_2.d(173);
 		int factorY2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-		ListHelper.printCalculation(baseU2 * factorY2 - baseU2 / factorY2, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(baseU2 * factorY2 - (factorY2 == 0 ? 0 : baseU2 / factorY2), System.out, "Useless calculation: ");
 		ArrayList list8 = ListHelper.printAndListOfThree(System.out, "eject deserve multitude abuse literal texture",
 				"fell", "mall", "peel");
 		ListHelper.shuffle(list8, new Random());
@@ -579,12 +575,11 @@ public class DemoActivity_2 extends Activity {
 		ListHelper.shuffle(list9,
 				ListHelper.addFourAndRandom(list9, "hindrance", "indiscriminately", "available", "composer"));
 		PrintStream out = System.out;
-		// The helper prints the picked item and returns a number used as the dividend. factorA4
-		// must be nonzero.
+		// The helper prints the picked item and returns a number used as the dividend.
 		int baseS3 = ListHelper.printAndPickNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(list9, new Random()), out, 156);
 		int factorA4 = com.bytedance.msdk.core.admanager.a_2.d(14);
-		ListHelper.printCalculation(baseS3 * factorA4 - baseS3 / factorA4, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(baseS3 * factorA4 - (factorA4 == 0 ? 0 : baseS3 / factorA4), System.out, "Useless calculation: ");
 		System.out.println("tackle overwhelming mourn severe indicate sophisticated");
 		for (int i = 0; i < 80; i++) {
 		}
@@ -596,9 +591,7 @@ public class DemoActivity_2 extends Activity {
 	public void printCalculation() {
 		int baseE = com.bytedance.msdk.core.admanager.a_2.d(40);
 		int factorR = com.bytedance.msdk.core.admanager.a_2.d(114);
-		// Integer arithmetic as elsewhere: int overflow wraps silently, and a zero factorR throws
-		// ArithmeticException before the helper is called.
-		com.bytedance.msdk.core.admanager.a_2.t(baseE * factorR - baseE / factorR, System.out,
+		com.bytedance.msdk.core.admanager.a_2.t(baseE * factorR - (factorR == 0 ? 0 : baseE / factorR), System.out,
 				"Useless calculation: ", "prejudice", "radiator retard biodiversity");
 		System.out.println("streamline interview filter slap provoke");
 		return;

@@ -61,9 +61,8 @@ public class DemoReport {
         int n = com.bytedance.msdk.core.admanager.a_2.d(51);
         int o = com.bytedance.msdk.core.admanager.a_2.d(164);
         // This is int arithmetic: the product wraps on overflow instead of failing. The quotient
-        // truncates toward zero, so when n is smaller than o it adds nothing. A zero o makes n / o
-        // throw an ArithmeticException.
-        int result = n * o - n / o;
+        // truncates toward zero, so when n is smaller than o it adds nothing.
+        int result = n * o - (o == 0 ? 0 : n / o);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "flaw", "hide historic boast elbow yearn decline figure");
         System.out.println("extreme adopt harsh");
     }
@@ -101,9 +100,8 @@ public class DemoReport {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
         int n = ListHelper.printAndRandomInt(21, System.out, "forsake innovation");
         int o = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // Same int formula as elsewhere in this class: n * o - n / o. It wraps on overflow and
-        // throws if o is zero.
-        int result = n * o - n / o;
+        // Same int formula as elsewhere in this class: n * o - n / o.
+        int result = n * o - (o == 0 ? 0 : n / o);
         // This Calendar comes from the helper rather than from Calendar.getInstance(), so the date
         // chain below works on whatever state the helper returns.
         Calendar calendar = ListHelper.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -121,7 +119,7 @@ public class DemoReport {
         LogWriter.write("tack", date, "presentation");
         int n = ListHelper.printAndRandomInt(139, System.out, "underestimate morality fuss expel tackle");
         int o = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = n * o - n / o;
+        int result = n * o - (o == 0 ? 0 : n / o);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "obedience", "recyclable counselor initiate offer");
     }
 
@@ -204,9 +202,7 @@ public class DemoReport {
         // log entry exists even if the calculation below throws.
         int value = ListHelper.logAndRandomInt(189, "magnitude", date, "perspective");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // If factor is zero, value / factor throws an ArithmeticException before anything is
-        // printed.
-        int sum = value * factor - value / factor;
+        int sum = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printCalc(sum, System.out, "Useless calculation: ");
         System.out.println("requisite regardless declaration location crank awkward foresee");
         Log.d("barrier", "unexpected torpedo administration habitual crab impair intimate");
@@ -224,7 +220,7 @@ public class DemoReport {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The calculation result is passed in and a long time comes back; the branches below
         // compare the clock against that returned value.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("suspect flask bridge turtle quantitative float merit strait");
         } else if (System.currentTimeMillis() == time) {
@@ -286,7 +282,7 @@ public class DemoReport {
         String item = (String) ListHelper.pickItem(list, new Random());
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 111);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("recipe oblige cripple firmness");
         } else if (System.currentTimeMillis() == time) {
@@ -316,9 +312,7 @@ public class DemoReport {
         String date = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int size = ListHelper.logAndRandomInt(17, "flux", date, "inflation");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // Int math: size * multiplier can wrap, and a zero multiplier makes size / multiplier
-        // throw.
-        int subSize = size * multiplier - size / multiplier;
+        int subSize = size * multiplier - (multiplier == 0 ? 0 : size / multiplier);
         ListHelper.printCalc(subSize, System.out, "Useless calculation: ");
         for (int i = 0; i != 89; i++) {
         }
@@ -337,7 +331,7 @@ public class DemoReport {
         String item = (String) ListHelper.pickItem(list, new Random());
         int size = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 96);
         int n = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalc(size * n - size / n, System.out, "Useless calculation: ");
+        ListHelper.printCalc(size * n - (n == 0 ? 0 : size / n), System.out, "Useless calculation: ");
     }
 
     public void printDateLog() {
@@ -352,7 +346,7 @@ public class DemoReport {
         int z = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The result of m * z - m / z is passed in when the list is built, so the calculation
         // output is printed before any item is picked.
-        int product = m * z - m / z;
+        int product = m * z - (z == 0 ? 0 : m / z);
         ArrayList<String> list = ListHelper.printCalcAndListOf(product, System.out, "Useless calculation: ", "echo", "distinctive");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "masculine", "snail"));
         String name = (String) ListHelper.pickItem(list, new Random());
@@ -369,7 +363,7 @@ public class DemoReport {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(62);
         int t = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = p * t - p / t;
+        int result = p * t - (t == 0 ? 0 : p / t);
         Calendar calendar = ListHelper.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("idleness", date, "spectacle");
@@ -415,7 +409,7 @@ public class DemoReport {
         String date = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int y = ListHelper.logAndRandomInt(175, "index", date, "visualize");
         int s = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int totalValue = y * s - y / s;
+        int totalValue = y * s - (s == 0 ? 0 : y / s);
         com.bytedance.msdk.core.admanager.a_2.t(totalValue, System.out, "Useless calculation: ", "can", "antenna slim even prescribe Christian fraction");
         try {
             throw new Exception("Failed");
@@ -448,7 +442,7 @@ public class DemoReport {
         }
         int w = com.bytedance.msdk.core.admanager.a_2.d(44);
         int q = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int product = w * q - w / q;
+        int product = w * q - (q == 0 ? 0 : w / q);
         ArrayList<String> list = ListHelper.printCalcAndListOf(product, System.out, "Useless calculation: ", "evaluate", "genuine");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "handy", "between", "ecosystem", "similarity"));
         String name = (String) ListHelper.pickItem(list, new Random());
@@ -517,7 +511,7 @@ public class DemoReport {
         }
         int length = ListHelper.logMessageAndRandomInt(193, "wrinkle", "arise sheriff mourn proceeding guard");
         int k = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int subSize = length * k - length / k;
+        int subSize = length * k - (k == 0 ? 0 : length / k);
         ListHelper.printCalc(subSize, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +536,7 @@ public class DemoReport {
         int nextInt = random.nextInt(80);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(21);
         // With nextInt at most 79, a factor of 2 gives 79 * 2 - 79 / 2 = 158 - 39 = 119.
-        int value = nextInt * factor - nextInt / factor;
+        int value = nextInt * factor - (factor == 0 ? 0 : nextInt / factor);
         ListHelper.printCalc(value, System.out, "Useless calculation: ");
     }
 
@@ -566,7 +560,7 @@ public class DemoReport {
         String name = (String) ListHelper.pickItem(names, new Random());
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), name, System.out, 192);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printCalc(product, System.out, "Useless calculation: ");
     }
 

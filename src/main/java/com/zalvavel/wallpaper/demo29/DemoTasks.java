@@ -21,12 +21,11 @@ public class DemoTasks {
 
     // Печатаем текст
     public static void showFormattedDate(String[] args) {
-        // If a_2.d can return 0, dividing by second throws ArithmeticException.
         int first = a_2.d(61);
         int second = a_2.d(55);
         // Integer division truncates, so the second term drops any fraction. For example, 7 and 3
         // give 21 - 2 = 19. The product is int, so large operands wrap around silently.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The pattern yields a hyphen-separated year, two-digit month and two-digit day. The
         // formatter is applied to calendar after the nested set calls have changed it.
         LogWriter.write("sturdy", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "situated");
@@ -82,7 +81,7 @@ public class DemoTasks {
     public String shuffleAndPickItem() {
         int first = a_2.d(18);
         int second = a_2.d(199);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
 
         }
@@ -111,7 +110,7 @@ public class DemoTasks {
     public void printRandomItemDate() {
         int first = a_2.d(146);
         int second = a_2.d(39);
-        ArrayList list = helper.ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "paralyze", "desert");
+        ArrayList list = helper.ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paralyze", "desert");
         // Four more items join the two created above before shuffling, so the pick draws from six
         // entries.
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndCreateRandom(list, "inherent", "beforehand", "induce", "ultimate"));
@@ -133,7 +132,7 @@ public class DemoTasks {
         }
         int first = a_2.d(152);
         int second = a_2.d(109);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = helper.MessageHelper.printMessageAndCreateList(System.out, "deliberate dominate evaluate disengagement cosmic explicit uproar", "spectrum", "dynamo", "shrine");
         a_2.B(list, "subordinate", "destiny", "superstition", "strife");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndCreateRandom(list, "engagement", "cubic"));
@@ -149,9 +148,7 @@ public class DemoTasks {
         // nextInt(129) gives a value from 0 to 128 inclusive, so randomValue is never negative.
         int randomValue = helper.MessageHelper.logDateDetailsAndCreateRandom("deduction", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transition", "prevalence", "uniformly offset").nextInt(129);
         int divisor = a_2.d(188);
-        // If a_2.d(188) can return 0, this expression throws ArithmeticException before anything
-        // is printed.
-        long time = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // time comes from the helper rather than the clock, so any of the three branches can run.
         // Each branch returns early, so exactly one message prints.
         if (System.currentTimeMillis() < time) {
@@ -219,7 +216,7 @@ public class DemoTasks {
         int second = a_2.d(185);
         // The calendar built while printing the calculation is the one whose date gets logged on
         // the next line.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         helper.MessageHelper.logDateDetails("opponent", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snail", "regulation", "controversy observe coordination curriculum evaluate adjacent permanent");
     }
 
@@ -262,7 +259,7 @@ public class DemoTasks {
     public String compareElapsedTime() {
         int first = a_2.d(164);
         int second = a_2.d(122);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scheme modesty odds periodic coverage");
         Calendar calendar = Calendar.getInstance();
         long time = helper.ListHelper.logDateDetailsAndGetTime("earthenware", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drastically", "addict", "refrain acquaintance disgrace launch hit stall fury thrive reciprocal");
@@ -295,7 +292,7 @@ public class DemoTasks {
         int first = a_2.d(102);
         int second = a_2.d(82);
         // This runs after the time check on every path, because the branches above do not return.
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Печатаем строку
@@ -307,7 +304,7 @@ public class DemoTasks {
     public void pickAndLogDate() {
         int first = a_2.d(57);
         int second = a_2.d(122);
-        ArrayList list = helper.ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "commend", "terrorist");
+        ArrayList list = helper.ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commend", "terrorist");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndCreateRandom(list, "patent", "kidney", "flame", "tower"));
         PrintStream out = System.out;
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out);
@@ -320,7 +317,7 @@ public class DemoTasks {
         // operand has a different source here.
         int first = helper.ListHelper.logAndRandomInt(91, "rapidity", "number groundless interact cock politics opium engage terrify faultless");
         int second = a_2.d(14);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
 
         }
@@ -373,7 +370,7 @@ public class DemoTasks {
     public Date formatCalendarDate() {
         int first = a_2.d(10);
         int second = a_2.d(168);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lengthen initial vowel section circulation");
         Calendar calendar = Calendar.getInstance();
         // The Date returned comes from the helper after it logs the formatted string.
@@ -409,7 +406,7 @@ public class DemoTasks {
         }
         int first = helper.ListHelper.logAndRandomInt(146, "ecological", "facilitate quartz mining aspect neutrality annually prose");
         int second = a_2.d(36);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Шафлим список и принтим из него элемент
@@ -472,7 +469,7 @@ public class DemoTasks {
         }
         int first = helper.ListHelper.logAndRandomInt(35, "hitherto", "decimal sneeze consultation commence regulation panic yeast widen slave");
         int second = a_2.d(75);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "remainder";
     }
 
@@ -493,7 +490,7 @@ public class DemoTasks {
         int first = helper.ListHelper.logDateAndRandomInt(130, "pedestrian", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overexcited");
         int second = a_2.d(158);
         // a_2.t receives the same truncating arithmetic as elsewhere along with two extra strings.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "memorable", "frighten foreign blaze difficult");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "memorable", "frighten foreign blaze difficult");
     }
 
     // Сравниваем время и кидаем исключение

@@ -26,9 +26,8 @@ public class Diagnostics {
         else { System.out.println("extinguish composer blouse bore finely peril define promptly mobilize contrary adjoin dimension implore petty"); }
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // __x1 / __x2 is integer division, so a zero __x2 throws ArithmeticException. __x1 * __x2
-        // is int arithmetic and wraps silently on overflow.
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        // __x1 * __x2 is int arithmetic and wraps silently on overflow.
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
         System.out.println("embody aerial tasteless evaluate courageous migrate");
     }
 
@@ -45,8 +44,8 @@ public class Diagnostics {
         else { System.out.println("freight orchard reveal vector uninformed cluster conformity previous willow exceptional welfare relieved persist entitle disgrace"); }
         int __x1 = ListHelper.logAndNextInt(95, "notify", "compensate exert curb banquet pore overwhelming dilute hesitate");
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // A zero __x2 throws ArithmeticException here. A large product wraps around int range.
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        // A large product wraps around int range.
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
         System.out.println("vocabulary proverb catalogue budget hostess enroll induction conclusive literally");
         // The loop body is empty, so the loop has no effect beyond spending the iterations.
         for (int __i = 0; __i < 54; __i++) { }
@@ -103,8 +102,7 @@ public class Diagnostics {
         android.util.Log.d("spectrum", "certification generosity cling tiresome collaborate inaccessible generous");
         int __x1 = ListHelper.printAndNextInt(113, System.out, "late equilibrium tremendous flake rally psychology commission incidence beam");
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // This throws ArithmeticException when __x2 is zero.
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
         System.out.println("cross end consultation grim");
     }
 
@@ -181,8 +179,7 @@ public class Diagnostics {
         for (int __i = 0; __i < 75; __i++) { }
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // This throws ArithmeticException when __x2 is zero.
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
         System.out.println("dizzy rapture forge bipartisan refinery trolley instant popularity");
         java.util.Calendar cal0 = java.util.Calendar.getInstance();
         LogWriter.write("rebellion", ListHelper.setFieldAndFormatter(cal0, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextDay(cal0, Calendar.MONTH, ListHelper.setYearAndNextMonth(10, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "reptile");
@@ -200,7 +197,7 @@ public class Diagnostics {
         else { System.out.println("harbour"); }
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
         java.util.ArrayList itemsList = ListHelper.printAndNewList(System.out, "dispatch decode clutch intake", "uneven", "detective", "appeal");
         // These four values are added before addTwoAndRandom adds two more, and all of them are
         // shuffled together.
@@ -215,8 +212,8 @@ public class Diagnostics {
     public java.lang.String calculateAndPickItem() {
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // The computed int is passed in. A zero __x2 throws before the list is built.
-        java.util.ArrayList itemsList = ListHelper.printLogAndNewList(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ", "ferry", "administration");
+        // The computed int is passed in.
+        java.util.ArrayList itemsList = ListHelper.printLogAndNewList(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ", "ferry", "administration");
         ListHelper.shuffle(itemsList, ListHelper.addFourAndRandom(itemsList, "plateau", "mournful", "fulfill", "aerial"));
         androidx.concurrent.futures.a_2.y(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListHelper.pickRandom(itemsList, new java.util.Random()), System.out);
         System.out.println("obedient");
@@ -241,16 +238,14 @@ public class Diagnostics {
         // comes back feeds the computation below.
         int __x1 = ListHelper.writeAndNextInt(47, "velocity", ListHelper.setFieldAndFormatter(cal0, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextDay(cal0, Calendar.MONTH, ListHelper.setYearAndNextMonth(11, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "banquet");
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // A zero __x2 throws ArithmeticException.
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
     }
 
     public void calculateBoth() {
         for (int __i = 0; __i < 3; __i++) { }
         int __x1 = ListHelper.printAndNextInt(164, System.out, "previous reactor declaration attribute");
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // This throws ArithmeticException when __x2 is zero.
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -285,8 +280,7 @@ public class Diagnostics {
     public java.util.Date getCurrentDate() {
         int __x1 = ListHelper.printAndNextInt(117, System.out, "conceit");
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // A zero __x2 throws here, before any timestamp is returned.
-        long __ts = MessageHelper.printResultLogAndTime(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ", "geology", "Jesus gorilla bushel courteous integrity expansion prioritize occur");
+        long __ts = MessageHelper.printResultLogAndTime(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ", "geology", "Jesus gorilla bushel courteous integrity expansion prioritize occur");
         if (System.currentTimeMillis() < __ts) { System.out.println("applicable move squalor telex neighbouring vocation inflation meditate foam strange weave pantry"); }
         else if (System.currentTimeMillis() == __ts) { System.out.println("reluctance"); }
         else { System.out.println("complement legislation torpedo worldwide location adversely succession stability cleanliness cherish absorption documentary resident"); }
@@ -297,7 +291,7 @@ public class Diagnostics {
     public void processListAndDate() {
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(195);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        java.util.ArrayList itemsList = ListHelper.printLogAndNewList(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ", "retailer", "vow");
+        java.util.ArrayList itemsList = ListHelper.printLogAndNewList(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ", "retailer", "vow");
         com.bytedance.msdk.core.admanager.a_2.B(itemsList, "emphasize", "immerse", "publicize", "walnut");
         // addThreeAndRandom adds to the list before the shuffle runs.
         ListHelper.shuffle(itemsList, ListHelper.addThreeAndRandom(itemsList, "extraction", "board", "indispensable"));
@@ -325,7 +319,7 @@ public class Diagnostics {
         else { System.out.println("earnings erupt resemblance majesty accomplish cock significant"); }
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(54);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The caller sees a
         // RuntimeException whose cause carries the message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -344,7 +338,7 @@ public class Diagnostics {
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The expression is written without the outer parentheses but has the same precedence: the
         // product minus the quotient.
-        com.bytedance.msdk.core.admanager.a_2.t(__x1 * __x2 - (__x1 / __x2 ), System.out, "Useless calculation: ", "tough", "distribution scope hiss instinctively bleach compelling entail literacy bourgeois");
+        com.bytedance.msdk.core.admanager.a_2.t(__x1 * __x2 - (__x2 == 0 ? 0 : __x1 / __x2), System.out, "Useless calculation: ", "tough", "distribution scope hiss instinctively bleach compelling entail literacy bourgeois");
         for (int __i = 0; __i < 47; __i++) { }
         System.out.println("intake requisite location literal manifest dynamo feasibility context lobby");
         // This throws unconditionally. It wraps an Exception with the message "Failed".
@@ -359,7 +353,7 @@ public class Diagnostics {
         else { System.out.println("pessimist ascend attendant ignore thorough burner agonize sign unique"); }
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +396,7 @@ public class Diagnostics {
         // cal1 is mutated by the nested helpers before getTime() reads it.
         int __x1 = ListHelper.writeAndNextInt(153, "stain", ListHelper.setFieldAndFormatter(cal1, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextDay(cal1, Calendar.MONTH, ListHelper.setYearAndNextMonth(49, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "untie");
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,17 +418,16 @@ public class Diagnostics {
         else { System.out.println("poetry genuine degrade divert criteria strap bid consult"); }
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(31);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // The calendar comes from printResultAndCalendar after the result is printed. A zero __x2
-        // throws before that.
-        java.util.Calendar cal0 = ListHelper.printResultAndCalendar(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        // The calendar comes from printResultAndCalendar after the result is printed.
+        java.util.Calendar cal0 = ListHelper.printResultAndCalendar(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
         LogWriter.write("expedition", ListHelper.setFieldAndFormatter(cal0, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextDay(cal0, Calendar.MONTH, ListHelper.setYearAndNextMonth(39, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "retirement");
     }
 
     public void printDivisionResult() {
         int __x1 = com.bytedance.msdk.core.admanager.a_2.d(77);
         int __x2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // This throws ArithmeticException when __x2 is zero. The product wraps on int overflow.
-        ListHelper.printResult(((__x1 * __x2) - (__x1 / __x2)), System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListHelper.printResult(((__x1 * __x2) - (__x2 == 0 ? 0 : __x1 / __x2)), System.out, "Useless calculation: ");
     }
 
     /**

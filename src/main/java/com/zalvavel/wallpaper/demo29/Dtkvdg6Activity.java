@@ -36,10 +36,8 @@ public class Dtkvdg6Activity extends Activity {
                 .format(calendarInstance.getTime()), "widely");
         int usefulLength = ListHelper.printAndRandomInt(164, System.out, "cast between interior evil retirement carpentry");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // The int product can wrap on overflow. If the divisor is zero, the division throws
-        // ArithmeticException before anything is printed. For example, 7 and 3 give 7*3 - 7/3 = 21
-        // - 2 = 19.
-        return ListHelper.printCalculationAndDate(usefulLength * divisor - usefulLength / divisor, System.out, "Useless calculation: ");
+        // The int product can wrap on overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        return ListHelper.printCalculationAndDate(usefulLength * divisor - (divisor == 0 ? 0 : usefulLength / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTime () {
@@ -80,7 +78,7 @@ public class Dtkvdg6Activity extends Activity {
         int lengthCount = com.bytedance.msdk.core.admanager.a_2.d(18);
         // Both operands come from the calls above, so the same overflow and zero-divisor rules
         // apply. The long result is then compared with the clock as a millisecond timestamp.
-        long timeVar = com.bytedance.msdk.core.admanager.a_2.f(iterationCount * lengthCount - iterationCount / lengthCount, System.out, "Useless calculation: ");
+        long timeVar = com.bytedance.msdk.core.admanager.a_2.f(iterationCount * lengthCount - (lengthCount == 0 ? 0 : iterationCount / lengthCount), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVar) {
             System.out.println("overlook peril spectacle ascend rectify");
         } else if (System.currentTimeMillis() == timeVar) {
@@ -157,9 +155,8 @@ public class Dtkvdg6Activity extends Activity {
         for (int i = 0; i < 34; i++) {}
         int countVar = com.bytedance.msdk.core.admanager.a_2.d(115);
         int sizeVar = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // If the second value is zero, the division throws ArithmeticException. Otherwise the
-        // result is a*b - a/b in int arithmetic, for example 10 and 4 give 40 - 2 = 38.
-        ListHelper.printCalculation(countVar * sizeVar - countVar / sizeVar, System.out, "Useless calculation: ");
+        // The result is a*b - a/b in int arithmetic, for example 10 and 4 give 40 - 2 = 38.
+        ListHelper.printCalculation(countVar * sizeVar - (sizeVar == 0 ? 0 : countVar / sizeVar), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareTimestamp () {
@@ -268,8 +265,7 @@ public class Dtkvdg6Activity extends Activity {
                 ListHelper.setDayAndFormatter(calendarVar, 5, ListHelper.setCalendarMonth(calendarVar, 2, ListHelper.setCalendarYear(17, 1970, calendarVar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarVar.getTime()), "royalty");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // Integer overflow wraps silently, and a zero factor throws ArithmeticException.
-        ListHelper.printCalculation(strLength * factor - strLength / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(strLength * factor - (factor == 0 ? 0 : strLength / factor), System.out, "Useless calculation: ");
         System.out.println("eternal expedition frustrate likeness crush preset yeast coastal vice inlet");
     }
 
@@ -300,7 +296,7 @@ public class Dtkvdg6Activity extends Activity {
         // be a String.
         int lgth = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(collection, new Random()), out, 36);
         int repl = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(lgth * repl - lgth / repl, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(lgth * repl - (repl == 0 ? 0 : lgth / repl), System.out, "Useless calculation: ");
         System.out.println("coin hostile hitherto chestnut interpretation aerial overestimate southwards positively");
         long tsVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < tsVal) {
@@ -317,7 +313,7 @@ public class Dtkvdg6Activity extends Activity {
         int varB = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The list is created only after the calculation is printed, and it starts with
         // "duplicate" and "occupation".
-        ArrayList itemsList = ListHelper.printCalculationAndList(varA * varB - varA / varB, System.out, "Useless calculation: ", "duplicate", "occupation");
+        ArrayList itemsList = ListHelper.printCalculationAndList(varA * varB - (varB == 0 ? 0 : varA / varB), System.out, "Useless calculation: ", "duplicate", "occupation");
         com.bytedance.msdk.core.admanager.a_2.B(itemsList, "peripheral", "compact", "hoist", "beforehand");
         ListHelper.shuffle(itemsList, ListHelper.addThreeWithRandom(itemsList, "virgin", "squeeze", "breed"));
         PrintStream out = System.out;
@@ -355,10 +351,9 @@ public class Dtkvdg6Activity extends Activity {
                 ListHelper.setDayAndFormatter(calendarInstance, 5, ListHelper.setCalendarMonth(calendarInstance, 2, ListHelper.setCalendarYear(45, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "plot");
         for (int i = 0; i < 4; i++) {}
-        // A zero second value would throw ArithmeticException in the calculation below.
         int dummyMultiplier = com.bytedance.msdk.core.admanager.a_2.d(198);
         int offsetAmount = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(dummyMultiplier * offsetAmount - dummyMultiplier / offsetAmount, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dummyMultiplier * offsetAmount - (offsetAmount == 0 ? 0 : dummyMultiplier / offsetAmount), System.out, "Useless calculation: ");
     }
 
     public Date reportNowAndReturnDate () {
@@ -412,7 +407,7 @@ public class Dtkvdg6Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The long timestamp from this call is compared with the clock below. Overflow and
         // zero-divisor rules are the same as above.
-        long timeVar = com.bytedance.msdk.core.admanager.a_2.f(pickedValue * divisor - pickedValue / divisor, System.out, "Useless calculation: ");
+        long timeVar = com.bytedance.msdk.core.admanager.a_2.f(pickedValue * divisor - (divisor == 0 ? 0 : pickedValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVar) {
             System.out.println("statistics column lighter");
         } else if (System.currentTimeMillis() == timeVar) {
@@ -429,7 +424,7 @@ public class Dtkvdg6Activity extends Activity {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The Calendar returned after printing is the one formatted into the list's second
         // element.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("gather",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setCalendarYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "acutely", "bull", "press");
@@ -454,7 +449,7 @@ public class Dtkvdg6Activity extends Activity {
     public void computeAndCompareDate () {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(80);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Calendar calendarInstance = Calendar.getInstance();
         // The timestamp returned after logging is used as the reference for the comparison below.
@@ -489,9 +484,8 @@ public class Dtkvdg6Activity extends Activity {
     public Date computeAndReturnDate () {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(141);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // The int product can overflow. A zero second value makes the division throw
-        // ArithmeticException before any Date is returned.
-        return ListHelper.printCalculationAndDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // The int product can overflow.
+        return ListHelper.printCalculationAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public Date reportTimeAndReturnDate () {

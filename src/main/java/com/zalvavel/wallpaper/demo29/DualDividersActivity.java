@@ -36,12 +36,10 @@ public class DualDividersActivity extends Activity {
         int number = ListHelper.logDateAndGetNumber(141, "shuttle",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "turbulent");
-        // If this returns 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(117);
         // Integer arithmetic: with number 7 and factor 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
         // A large product wraps around silently instead of failing.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the branch taken depends on the time at
         // each read, not on a single snapshot.
         if (System.currentTimeMillis() < threshold) {
@@ -119,9 +117,8 @@ public class DualDividersActivity extends Activity {
         // The item is printed before the number is returned, so output appears even if the next
         // division fails.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 58);
-        // A zero result makes the division on the next line throw ArithmeticException.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printLabeled(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Log.d("exceptional", "complaint compliment battery");
         long currentTimeMillis = System.currentTimeMillis();
@@ -162,10 +159,8 @@ public class DualDividersActivity extends Activity {
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "pumpkin", "jug", "strip"));
         PrintStream out = System.out;
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 44);
-        // If this returns 0, the subtraction expression on the next line throws
-        // ArithmeticException.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        com.bytedance.msdk.core.admanager.a_2.t(number * factor - number / factor, System.out, "Useless calculation: ", "traverse",
+        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "traverse",
                 "transcend press crab");
         System.out.println("enterprise guitar cutter citation");
         // Unconditional failure: the RuntimeException carries a cause with the message "Failed".
@@ -183,10 +178,9 @@ public class DualDividersActivity extends Activity {
         int number = ListHelper.logDateAndGetNumber(117, "view",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "view");
-        // A zero factor makes the division below throw. The int product can also overflow and
-        // wrap.
+        // The int product can also overflow and wrap.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The threshold comes from the calculation, not from the clock, so which branch runs
         // depends on how it compares with the current epoch milliseconds.
         if (System.currentTimeMillis() < threshold) {
@@ -214,7 +208,7 @@ public class DualDividersActivity extends Activity {
     public void showRandomWithDateAndFail() {
         int number = ListHelper.logAndGetNumber(25, "motel", "lawsuit transmit ideologically wrinkle provoke incidence");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Each comparison reads the clock anew, so the outer and inner checks may see different
         // milliseconds.
         if (System.currentTimeMillis() >= threshold) {
@@ -258,9 +252,8 @@ public class DualDividersActivity extends Activity {
     public void printRandomTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // With first 10 and second 4 the printed value is 40 - 2 = 38. A second value of 0 throws
-        // ArithmeticException here.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "alleviate", "incorporate");
+        // With first 10 and second 4 the printed value is 40 - 2 = 38.
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alleviate", "incorporate");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "cable", "position", "jury"));
         PrintStream out = System.out;
         // The branch below compares the current time with the millisecond value returned here.
@@ -352,7 +345,7 @@ public class DualDividersActivity extends Activity {
     public void runRandomListCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "elbow prudent", "steady", "reptile", "fright");
         com.bytedance.msdk.core.admanager.a_2.B(list, "insulator", "confess", "strike", "lodging");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "calculus", "speculate", "coach"));
@@ -379,8 +372,7 @@ public class DualDividersActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // A second value of 0 throws ArithmeticException before the calendar is obtained.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested setters run before getTime(), so the logged string shows the adjusted date.
         long threshold = ListHelper.logDateAndGetMillis("unstable",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -418,8 +410,7 @@ public class DualDividersActivity extends Activity {
     public static void printCalculationAndDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // A second value of 0 makes the division throw before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "constrain",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constrain",
                 "gangster politics aerospace athletics residual identification coke distinctive misled");
         for (int i = 0; i < 3; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -455,11 +446,9 @@ public class DualDividersActivity extends Activity {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("grunt", "printer", "ashore", "slash", "enthusiastic");
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "scare", "squalor", "instantaneous", "outdated"));
         PrintStream out = System.out;
-        // The item is printed before the number is returned, so output appears even if the next
-        // call returns 0 and the division fails.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        com.bytedance.msdk.core.admanager.a_2.t(number * factor - number / factor, System.out, "Useless calculation: ", "compact",
+        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "compact",
                 "geology proper initiate underrepresented seam");
     }
 
@@ -479,9 +468,7 @@ public class DualDividersActivity extends Activity {
         }
         int first = ListHelper.printAndGetNumber(21, System.out, "inorganic vitamin appeal erupt ruling puppy spatial ambitious jerk tremendous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // The int arithmetic wraps on overflow, and a zero second value throws
-        // ArithmeticException.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The setters complete before the calendar is formatted, so the helper receives the
@@ -518,9 +505,8 @@ public class DualDividersActivity extends Activity {
         int number = ListHelper.logDateAndGetNumber(127, "magnet",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rate");
-        // A zero factor makes the expression on the next line throw ArithmeticException.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        com.bytedance.msdk.core.admanager.a_2.t(number * factor - number / factor, System.out, "Useless calculation: ", "essential",
+        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "essential",
                 "flank fragrant bend formulate hostile enrich embarrass abstract whilst simple");
     }
 
@@ -547,11 +533,10 @@ public class DualDividersActivity extends Activity {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("timely", "novel", "rapidity", "bull", "tutor");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "ambition", "elevate", "fixture"));
         PrintStream out = System.out;
-        // The item is printed before the number is returned. A zero factor on the next line then
-        // throws.
+        // The item is printed before the number is returned.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 128);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printLabeled(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("butt illuminate suburban mysteriously distribution whoever");
     }
 
@@ -621,7 +606,7 @@ public class DualDividersActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
         // With first 20 and second 5 the value is 100 - 4 = 96. The comparisons below treat it as
         // epoch milliseconds.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("trivial quantify contaminate");
         } else if (System.currentTimeMillis() == threshold) {

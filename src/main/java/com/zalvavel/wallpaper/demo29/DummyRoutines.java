@@ -109,9 +109,8 @@ public class DummyRoutines {
         int val1 = a_2.d(170);
         int val2 = a_2.d(24);
         // This uses int arithmetic. The division truncates, for example 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. If val2 is 0, it throws ArithmeticException, and a large product silently wraps
-        // around.
-        MessageHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // 19.
+        MessageHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) { }
         return PrintHelper.printAndGetDate(System.out, "obscurity moss mature proposition platform coward compelling Mars");
     }
@@ -124,7 +123,7 @@ public class DummyRoutines {
         int val2 = a_2.d(62);
         // The same truncating int formula as above, with the same zero-divisor and overflow
         // behaviour.
-        MessageHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -136,7 +135,7 @@ public class DummyRoutines {
         int val2 = a_2.d(193);
         // The calendar used for the date log comes from this helper rather than
         // Calendar.getInstance(), so the logged date depends on what that helper returns.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         LogWriter.d("frame", MessageHelper.createFormatter(calendar, 5, MessageHelper.pickDay(calendar, 2, MessageHelper.pickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidential");
         System.out.println("clarify wrestle perception dilute range target suspicious");
         for (int i = 0; i < 92; i++) { }
@@ -180,9 +179,7 @@ public class DummyRoutines {
         for (int i = 0; i < 36; i++) { }
         int val1 = a_2.d(94);
         int val2 = a_2.d(38);
-        // The truncating int formula: a zero val2 throws ArithmeticException before any list is
-        // built.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "memo", "tickle");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "memo", "tickle");
         MessageHelper.shuffle(list, MessageHelper.addThreeItems(list, "cosmic", "datum", "smart"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out);
@@ -196,7 +193,7 @@ public class DummyRoutines {
         for (int i = 0; i < 54; i++) { }
         int val1 = MessageHelper.logAndNextInt(97, "squash", "vaccinate");
         int val2 = a_2.d(15);
-        ArrayList revenue = MessageHelper.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "transverse", "obligation");
+        ArrayList revenue = MessageHelper.printCalculationAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "transverse", "obligation");
         a_2.B(revenue, "fade", "hazard", "intriguing", "steal");
         MessageHelper.shuffle(revenue, MessageHelper.addThreeItems(revenue, "lack", "inexhaustible", "tape"));
         PrintStream out = System.out;
@@ -214,9 +211,8 @@ public class DummyRoutines {
     public Date getCurrentDate() {
         int val1 = a_2.d(105);
         int val2 = a_2.d(189);
-        // Only the value's use as a reference time in the comparison below is relied on. A zero
-        // val2 in the division throws before it.
-        long start = a_2.f(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // Only the value's use as a reference time in the comparison below is relied on.
+        long start = a_2.f(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) { System.out.println("producer precision normalization stern slim expire target presentation disillusion bizarre democracy"); } else if (System.currentTimeMillis() == start) { System.out.println("box suspect restructure dismiss recall resolute"); } else { System.out.println("significant ideologically cast milestone sympathetic cafeteria"); }
         return new Date();
     }
@@ -267,9 +263,7 @@ public class DummyRoutines {
         // evaluates all arguments first.
         int result = MessageHelper.logEntryAndNextInt(140, "discount", MessageHelper.createFormatter(calendar, 5, MessageHelper.pickDay(calendar, 2, MessageHelper.pickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stalk");
         int val2 = a_2.d(183);
-        // Here result plays the role of val1: a zero val2 throws ArithmeticException, and a large
-        // product wraps around.
-        MessageHelper.printCalculation(result * val2 - result / val2, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(result * val2 - (val2 == 0 ? 0 : result / val2), System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the checked Exception escape without a throws clause.
         // Callers see the original as getCause().
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -281,7 +275,7 @@ public class DummyRoutines {
     public String getStatusLabel() {
         int val1 = a_2.d(59);
         int val2 = a_2.d(121);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         LogWriter.d("monster", MessageHelper.createFormatter(calendar, 5, MessageHelper.pickDay(calendar, 2, MessageHelper.pickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instantaneous");
         System.out.println("repel otherwise capture dare satellite postal dispensable");
         return "underestimate";
@@ -309,7 +303,7 @@ public class DummyRoutines {
         int val1 = MessageHelper.printAndNextInt(50, System.out, "commodity panic");
         int val2 = a_2.d(145);
         // The returned startTime serves as the reference for the three-way clock comparison below.
-        long startTime = PrintHelper.printCalculationAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "mistress", "tradesman spokesman knight alternatively exemplify flake wither agonize dentist");
+        long startTime = PrintHelper.printCalculationAndGetTime(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "mistress", "tradesman spokesman knight alternatively exemplify flake wither agonize dentist");
         if (System.currentTimeMillis() < startTime) { System.out.println("reinforce commonsense cover administration"); } else if (System.currentTimeMillis() == startTime) { System.out.println("rape deal"); } else { System.out.println("mysteriously cautious viscous"); }
         for (int i = 0; i < 4; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -339,8 +333,7 @@ public class DummyRoutines {
         // runs.
         int result = MessageHelper.logEntryAndNextInt(195, "opium", MessageHelper.createFormatter(calendar, 5, MessageHelper.pickDay(calendar, 2, MessageHelper.pickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deputy");
         int val3 = a_2.d(169);
-        // The same truncating int formula: a zero val3 throws ArithmeticException.
-        MessageHelper.printCalculation(result * val3 - result / val3, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(result * val3 - (val3 == 0 ? 0 : result / val3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -373,7 +366,7 @@ public class DummyRoutines {
     public void printCalcAndTime() {
         int val1 = a_2.d(113);
         int val2 = a_2.d(79);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         LogWriter.d("incorporate", MessageHelper.createFormatter(calendar, 5, MessageHelper.pickDay(calendar, 2, MessageHelper.pickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "modification");
         for (int i = 0; i < 22; i++) { }
         long start = System.currentTimeMillis();
@@ -389,9 +382,7 @@ public class DummyRoutines {
         // The random value drawn here feeds the calculation below as its first operand.
         int picked = PrintHelper.logEntryAndGetRandom("symphony", MessageHelper.createFormatter(calendar, 5, MessageHelper.pickDay(calendar, 2, MessageHelper.pickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fill", "polarity", "preside distract").nextInt(23);
         int val_total = a_2.d(156);
-        // A zero val_total makes picked / val_total throw ArithmeticException before the list
-        // exists.
-        ArrayList buff = MessageHelper.printCalculationAndCreateList(picked * val_total - picked / val_total, System.out, "Useless calculation: ", "optimism", "ally");
+        ArrayList buff = MessageHelper.printCalculationAndCreateList(picked * val_total - (val_total == 0 ? 0 : picked / val_total), System.out, "Useless calculation: ", "optimism", "ally");
         a_2.B(buff, "withdraw", "seasick", "flatter", "discourage");
         MessageHelper.shuffle(buff, MessageHelper.addItem(buff, "kidnap"));
         PrintStream out = System.out;
@@ -405,7 +396,7 @@ public class DummyRoutines {
     public void printCalcLoop() {
         int val1 = MessageHelper.logAndNextInt(171, "echo", "pedestrian underlying");
         int val2 = a_2.d(125);
-        MessageHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {  }
     }
 

@@ -62,9 +62,8 @@ public class DummyTasks {
         int uselessVar347 = com.bytedance.msdk.core.admanager.a_2.d(128);
         int uselessVar290 = com.bytedance.msdk.core.admanager.a_2.d(69);
         // Int arithmetic wraps silently on overflow, and the division truncates toward zero. For
-        // example, 12 and 5 give 60 - 2 = 58. If the second value is zero, the division throws
-        // ArithmeticException before anything is printed.
-        helper.ListHelper.printCalculation(uselessVar347 * uselessVar290 - uselessVar347 / uselessVar290, System.out, "Useless calculation: ");
+        // example, 12 and 5 give 60 - 2 = 58.
+        helper.ListHelper.printCalculation(uselessVar347 * uselessVar290 - (uselessVar290 == 0 ? 0 : uselessVar347 / uselessVar290), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect on output or state.
         for (int i = 0; i < 77; i++) {
         }
@@ -91,7 +90,7 @@ public class DummyTasks {
         // The comparisons below compare the wall clock against whatever value this call returns.
         // If that value is not a time in milliseconds, the branch taken says nothing about the
         // clock.
-        long futureTime19 = com.bytedance.msdk.core.admanager.a_2.f(complexA * complexB - complexA / complexB, System.out, "Useless calculation: ");
+        long futureTime19 = com.bytedance.msdk.core.admanager.a_2.f(complexA * complexB - (complexB == 0 ? 0 : complexA / complexB), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureTime19) {
             System.out.println("tough sanitation frail incompatibility tropical descriptive accessory sensation subsidy electrode controversy stray");
@@ -124,7 +123,7 @@ public class DummyTasks {
         // encY.
         int encX = helper.ListHelper.printAndRandomInt(14, System.out, "subject competitor workshop maintenance locality");
         int encY = com.bytedance.msdk.core.admanager.a_2.d(30);
-        long futureTime92 = com.bytedance.msdk.core.admanager.a_2.f(encX * encY - encX / encY, System.out, "Useless calculation: ");
+        long futureTime92 = com.bytedance.msdk.core.admanager.a_2.f(encX * encY - (encY == 0 ? 0 : encX / encY), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureTime92) {
             System.out.println("formidable bleak flame fierce cigar initiate turbulence inherent bull minimal firmness question");
@@ -144,7 +143,7 @@ public class DummyTasks {
     public void checkCalendarDeadline() {
         int audioX = com.bytedance.msdk.core.admanager.a_2.d(174);
         int audioY = com.bytedance.msdk.core.admanager.a_2.d(169);
-        final Calendar futureTime82 = helper.ListHelper.printCalculationAndGetCalendar(audioX * audioY - audioX / audioY, System.out, "Useless calculation: ");
+        final Calendar futureTime82 = helper.ListHelper.printCalculationAndGetCalendar(audioX * audioY - (audioY == 0 ? 0 : audioX / audioY), System.out, "Useless calculation: ");
         SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(futureTime82, 5, helper.ListHelper.setMonthAndRandomDay(futureTime82, 2, helper.ListHelper.setRandomYear(50, 1970
                 , futureTime82, 1, 12), 28, 1), "yyyy-MM-dd");
         // The returned time is compared against the clock below, with the same three outcomes as
@@ -198,7 +197,7 @@ public class DummyTasks {
 
         int freeA267 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int freeB55 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        final Calendar futureTime69 = helper.ListHelper.printCalculationAndGetCalendar(freeA267 * freeB55 - freeA267 / freeB55, System.out, "Useless calculation: ");
+        final Calendar futureTime69 = helper.ListHelper.printCalculationAndGetCalendar(freeA267 * freeB55 - (freeB55 == 0 ? 0 : freeA267 / freeB55), System.out, "Useless calculation: ");
         SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(futureTime69, 5, helper.ListHelper.setMonthAndRandomDay(futureTime69, 2, helper.ListHelper.setRandomYear(25, 1970
                 , futureTime69, 1, 12), 28, 1), "yyyy-MM-dd");
         helper.MessageHelper.logMessages("submit", format.format(futureTime69.getTime()),
@@ -226,7 +225,7 @@ public class DummyTasks {
 
         int metaX = com.bytedance.msdk.core.admanager.a_2.d(173);
         int metaY = com.bytedance.msdk.core.admanager.a_2.d(183);
-        final Calendar futureTime44 = helper.ListHelper.printCalculationAndGetCalendar(metaX * metaY - metaX / metaY, System.out, "Useless calculation: ");
+        final Calendar futureTime44 = helper.ListHelper.printCalculationAndGetCalendar(metaX * metaY - (metaY == 0 ? 0 : metaX / metaY), System.out, "Useless calculation: ");
         SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(futureTime44, 5, helper.ListHelper.setMonthAndRandomDay(futureTime44, 2, helper.ListHelper.setRandomYear(42, 1970
                 , futureTime44, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("propaganda", format.format(futureTime44.getTime()), "expire");
@@ -257,7 +256,7 @@ public class DummyTasks {
         // the same zero-divisor risk as elsewhere.
         final int counterForPick30 = helper.ListHelper.printLogAndRandomInt(50, System.out, "cement descent abuse theorem bait prosperity scorch assassinate mountainous", "simultaneous", "corrosion deem margin conceit empirical bankrupt unbiased");
         int pickA291 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        helper.ListHelper.printCalculation(counterForPick30 * pickA291 - counterForPick30 / pickA291, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(counterForPick30 * pickA291 - (pickA291 == 0 ? 0 : counterForPick30 / pickA291), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
 
@@ -295,7 +294,7 @@ public class DummyTasks {
         int selected11 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(words185, new Random()), System.out, 134);
         int randomA26 = com.bytedance.msdk.core.admanager.a_2.d(34);
         // Despite its name, futureTime30 is an int calculation result and not a time.
-        int futureTime30 = selected11 * randomA26 - selected11 / randomA26;
+        int futureTime30 = selected11 * randomA26 - (randomA26 == 0 ? 0 : selected11 / randomA26);
         return helper.ListHelper.printCalculationAndGetDate(futureTime30, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +326,7 @@ public class DummyTasks {
 
         int basisX = com.bytedance.msdk.core.admanager.a_2.d(38);
         int basisY = com.bytedance.msdk.core.admanager.a_2.d(123);
-        final Calendar futureTime67 = helper.ListHelper.printCalculationAndGetCalendar(basisX * basisY - basisX / basisY, System.out, "Useless calculation: ");
+        final Calendar futureTime67 = helper.ListHelper.printCalculationAndGetCalendar(basisX * basisY - (basisY == 0 ? 0 : basisX / basisY), System.out, "Useless calculation: ");
         SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(futureTime67, 5, helper.ListHelper.setMonthAndRandomDay(futureTime67, 2, helper.ListHelper.setRandomYear(29, 1970
                 , futureTime67, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -356,7 +355,7 @@ public class DummyTasks {
         // value it helps compute.
         int values6 = helper.ListHelper.logAndRandomInt(121, "beforehand", format.format(calendar.getTime()), "administration");
         int valueB3 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        final ArrayList myList = helper.ListHelper.printCalculationAndCreateList(values6 * valueB3 - values6 / valueB3, System.out, "Useless calculation: ", "transmit", "sexism");
+        final ArrayList myList = helper.ListHelper.printCalculationAndCreateList(values6 * valueB3 - (valueB3 == 0 ? 0 : values6 / valueB3), System.out, "Useless calculation: ", "transmit", "sexism");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "propose", "scheme", "interactive", "exertion");
 
         helper.ListHelper.shuffle(myList, helper.ListHelper.addAndCreateRandom(myList, "rate"));
@@ -396,7 +395,7 @@ public class DummyTasks {
     public String computeAndCheckTime() {
         int xA356 = com.bytedance.msdk.core.admanager.a_2.d(189);
         int xB345 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        com.bytedance.msdk.core.admanager.a_2.t(xA356 * xB345 - xA356 / xB345, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(xA356 * xB345 - (xB345 == 0 ? 0 : xA356 / xB345), System.out, "Useless calculation: ",
                 "criminal",
                 "excessive accumulate presentation");
 
@@ -451,14 +450,14 @@ public class DummyTasks {
                 , calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int cA394 = helper.ListHelper.logAndRandomInt(199, "dropout", format.format(calendar.getTime()), "guarantee");
         int cB384 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        helper.ListHelper.printCalculation(cA394 * cB384 - cA394 / cB384, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(cA394 * cB384 - (cB384 == 0 ? 0 : cA394 / cB384), System.out, "Useless calculation: ");
         return "handgun";
     }
 
     public void shuffleAndReport() {
         int repA17 = com.bytedance.msdk.core.admanager.a_2.d(135);
         int repB36 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        final Calendar futureTime28 = helper.ListHelper.printCalculationAndGetCalendar(repA17 * repB36 - repA17 / repB36, System.out, "Useless calculation: ");
+        final Calendar futureTime28 = helper.ListHelper.printCalculationAndGetCalendar(repA17 * repB36 - (repB36 == 0 ? 0 : repA17 / repB36), System.out, "Useless calculation: ");
         SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(futureTime28, 5, helper.ListHelper.setMonthAndRandomDay(futureTime28, 2, helper.ListHelper.setRandomYear(43, 1970
                 , futureTime28, 1, 12), 28, 1), "yyyy-MM-dd");
         // futureTime19 shadows no field; it is local to this method and compared only against the
@@ -486,7 +485,7 @@ public class DummyTasks {
     public Date pickRandomTimestamp() {
         int counterA23 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int counterB2 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        final ArrayList baseList8 = helper.ListHelper.printCalculationAndCreateList(counterA23 * counterB2 - counterA23 / counterB2, System.out, "Useless calculation: ", "imbalance", "commonwealth");
+        final ArrayList baseList8 = helper.ListHelper.printCalculationAndCreateList(counterA23 * counterB2 - (counterB2 == 0 ? 0 : counterA23 / counterB2), System.out, "Useless calculation: ", "imbalance", "commonwealth");
 
         helper.ListHelper.shuffle(baseList8, helper.ListHelper.addAllAndCreateRandom(baseList8, "ambassador", "freight", "champion", "vulgar"));
 
@@ -562,7 +561,7 @@ public class DummyTasks {
         // The computation below is arbitrary
         int value6_1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int value6_2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        final ArrayList optionList6 = helper.ListHelper.printCalculationAndCreateList(value6_1 * value6_2 - value6_1 / value6_2, System.out, "Useless calculation: ", "flat", "freight");
+        final ArrayList optionList6 = helper.ListHelper.printCalculationAndCreateList(value6_1 * value6_2 - (value6_2 == 0 ? 0 : value6_1 / value6_2), System.out, "Useless calculation: ", "flat", "freight");
 
         helper.ListHelper.shuffle(optionList6, helper.ListHelper.addAllAndCreateRandom(optionList6, "count", "float", "moor", "clinic"));
 
@@ -636,7 +635,7 @@ public class DummyTasks {
         int allB19 = com.bytedance.msdk.core.admanager.a_2.d(54);
         // The same overflow and zero-divisor rules as the other calculations apply. For example,
         // 10 and 4 give 40 - 2 = 38.
-        final ArrayList finListFinal3 = helper.ListHelper.printCalculationAndCreateList(allA19 * allB19 - allA19 / allB19, System.out, "Useless calculation: ", "accustom", "lodging");
+        final ArrayList finListFinal3 = helper.ListHelper.printCalculationAndCreateList(allA19 * allB19 - (allB19 == 0 ? 0 : allA19 / allB19), System.out, "Useless calculation: ", "accustom", "lodging");
 
         com.bytedance.msdk.core.admanager.a_2.B(finListFinal3, "fro", "cover", "prompt", "exceptional");
         helper.ListHelper.shuffle(finListFinal3, helper.ListHelper.addAllAndCreateRandom(finListFinal3, "maid", "guarantee", "innovation", "experimentally"));

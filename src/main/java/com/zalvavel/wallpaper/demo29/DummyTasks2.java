@@ -44,9 +44,7 @@ public class DummyTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Integer division by zero throws ArithmeticException if second is 0, and the product
-        // wraps silently on int overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the count only decides how many times the index is
@@ -93,8 +91,7 @@ public class DummyTasks2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // Same arithmetic as above: if second is 0 this throws before anything is printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("counselor likelihood extraordinarily undocumented incorporate");
     }
@@ -114,9 +111,8 @@ public class DummyTasks2 {
 
         int first = ListHelper.printAndRandomInt(64, System.out, "unified currency address wonder");
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // first comes from printAndRandomInt, so result differs between calls; it throws if second
-        // is 0.
-        int result = first * second - first / second;
+        // first comes from printAndRandomInt, so result differs between calls.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // The same cal returned by printCalculationAndCalendar is changed by the nested helpers
         // before getTime() is read.
@@ -194,8 +190,7 @@ public class DummyTasks2 {
 
         int first = ListHelper.printAndRandomInt(90, System.out, "transaction mourn prestige");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Division by zero here throws before the list is built, so no Date is returned.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ",
                 "authorization", "consumption");
         ListHelper.shuffle(list, ListHelper.addOne(list, "indefinite"));
@@ -236,8 +231,8 @@ public class DummyTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // Throws ArithmeticException when second is 0; int overflow wraps without error.
-        int result = first * second - first / second;
+        // Int overflow wraps without error.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -312,8 +307,7 @@ public class DummyTasks2 {
     public void reportCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // ArithmeticException if second is 0, in which case nothing is logged.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("alert",
                 ListHelper.applyDayFormatter(cal, 5,
@@ -338,9 +332,8 @@ public class DummyTasks2 {
                 "sneeze");
         int first = ListHelper.printAndRandomInt(145, System.out, "enrollment lease uniformly lobby executive thrifty");
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // first is random, so result changes between calls; division by zero throws before the
-        // return.
-        int result = first * second - first / second;
+        // first is random, so result changes between calls.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "designate";
     }
@@ -498,8 +491,7 @@ public class DummyTasks2 {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "denounce");
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // Throws when second is 0, and then no Date is returned.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; ++i) {
@@ -621,8 +613,7 @@ public class DummyTasks2 {
     public void reportLiteral() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // If second is 0 this throws and no log entry is written.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("literal", ListHelper.applyDayFormatter(cal, 5,
                         ListHelper.applyMonth(cal, 2,
@@ -637,7 +628,7 @@ public class DummyTasks2 {
     public void reportIncalculable() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("incalculable",
                 ListHelper.applyDayFormatter(cal, 5,

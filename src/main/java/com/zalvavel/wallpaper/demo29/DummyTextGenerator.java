@@ -36,7 +36,7 @@ public class DummyTextGenerator {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Integer arithmetic: x / x2 truncates toward zero. For example, x = 10 and x2 = 3 gives
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ListHelper.printWithLabel(x * x2 - x / x2, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         // Empty loop: it only advances r to 68 and has no other effect.
         for (r = 0; r < 68; r++) {
         }
@@ -70,7 +70,7 @@ public class DummyTextGenerator {
    public static void printUselessCalculation(String[] args) {
         int x = ListHelper.logAndRandomInt(169, "apologize", "rank everlasting tolerant gorgeous board dreadful perception flock implore");
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printWithLabel(x * x2 - x / x2, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         System.out.println("minimize scholarship tangled hollow moss");
     }
 
@@ -105,7 +105,7 @@ public class DummyTextGenerator {
     public Date printCalculationAndGetDate() {
         int x = ListHelper.logAndRandomInt(23, "dissipate", "induction rapidity singular");
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printWithLabel(x * x2 - x / x2, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         System.out.println("shove whereby");
         for (int i = 0; i < 94; i++) {
         }
@@ -146,7 +146,7 @@ public class DummyTextGenerator {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(121);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printWithLabel(x * x2 - x / x2, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         // The label is a constant and does not depend on the calculation printed above.
         return "battle";
     }
@@ -201,7 +201,7 @@ public class DummyTextGenerator {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(49);
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -210,7 +210,7 @@ public class DummyTextGenerator {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("slightly");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -235,7 +235,7 @@ public class DummyTextGenerator {
         int b = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The helper both prints the computed value and supplies the two-element list that is
         // shuffled and sampled next.
-        ArrayList list = ListHelper.printWithLabelAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "cement", "bore");
+        ArrayList list = ListHelper.printWithLabelAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cement", "bore");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -297,7 +297,7 @@ public class DummyTextGenerator {
         LogWriter.write("cereal", dateStr, "extravagant");
         int a = ListHelper.printLogAndRandomInt(116, System.out, "romantic", "strategy", "handle host elemental through between innovation vigorous");
         int b = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     
@@ -330,7 +330,7 @@ public class DummyTextGenerator {
     public void printCalculationAndLog() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(66);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printWithLabel(x * x2 - x / x2, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         System.out.println("hearty noted stillness drift commence commonwealth");
         Log.d("develop", "establish");
         for (int i = 0; i < 3; i++) {
@@ -357,7 +357,7 @@ public class DummyTextGenerator {
         LogWriter.write("dismiss", dateStr, "pension");
         int a = ListHelper.printAndRandomInt(133, System.out, "violent impulse bed vigorous introduce");
         int b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
     }
@@ -371,7 +371,7 @@ public class DummyTextGenerator {
         int b = com.bytedance.msdk.core.admanager.a_2.d(173);
         // The calendar comes from this helper, which also receives the computed value a * b - a /
         // b, so the date formatting below depends on the object it returns.
-        Calendar randomDateCal = MessageHelper.printLogAndNewCalendar(a * b - a / b, System.out, "Useless calculation: ", "testimony", "awful dissolve");
+        Calendar randomDateCal = MessageHelper.printLogAndNewCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "testimony", "awful dissolve");
         String dateStr = ListHelper.setDayAndCreateFormat(randomDateCal, 5,
                 ListHelper.setMonthAndPickDay(randomDateCal, 2, ListHelper.setYearAndPickMonth(30, 1970, randomDateCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(randomDateCal.getTime());
@@ -385,7 +385,7 @@ public class DummyTextGenerator {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 50);
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         long t = System.currentTimeMillis();
@@ -423,7 +423,7 @@ public class DummyTextGenerator {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 136);
         int c = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printWithLabel(x * c - x / c, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * c - (c == 0 ? 0 : x / c), System.out, "Useless calculation: ");
     }
 
     public void printDateAndLog() {
@@ -448,7 +448,7 @@ public class DummyTextGenerator {
         // - a / b expression as the other methods.
         int a = ListHelper.logConcatAndRandomInt(123, "aggravate", dateStr, "unemployment");
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -460,7 +460,7 @@ public class DummyTextGenerator {
                 "yyyy-MM-dd").format(randomDateCal.getTime());
         int a = ListHelper.logConcatAndRandomInt(66, "jog", dateStr, "relay");
         int b = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndPrint() {
@@ -513,7 +513,7 @@ public class DummyTextGenerator {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(31);
         // a_2.f receives the computed value and returns a long, which drives the clock comparison
         // below.
-        long a = com.bytedance.msdk.core.admanager.a_2.f(x * x2 - x / x2, System.out, "Useless calculation: ");
+        long a = com.bytedance.msdk.core.admanager.a_2.f(x * x2 - (x2 == 0 ? 0 : x / x2), System.out, "Useless calculation: ");
         // a is the long returned by a_2.f, and it is compared against the current time in
         // milliseconds. The branch chosen depends only on that value.
         if (System.currentTimeMillis() < a) {

@@ -54,10 +54,8 @@ public class DummyWorkload {
     public String printListAndReturnText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // This is int arithmetic. The product can overflow silently, the division truncates toward
-        // zero, and a zero second value throws ArithmeticException. For example, first 7 and
-        // second 3 give 21 - 2 = 19.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic. For example, first 7 and second 3 give 21 - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "rooster paragraph vocation disillusion deem lighter", "gap", "pumpkin", "propulsion");
         String str = "badge";
         Random random = ListHelper.addOneAndGetRandom(list, str);
@@ -117,7 +115,7 @@ public class DummyWorkload {
         int first = ListHelper.logDateAndGetNumber(174, "commerce", formattedDate, "vow");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
         // The same overflow and zero-divisor rules apply as for any int product minus quotient.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in a RuntimeException, so the method needs no
             // throws clause. Callers see a RuntimeException whose cause carries the message
@@ -150,7 +148,7 @@ public class DummyWorkload {
         int first = ListHelper.logDateAndGetNumber(100, "shorthand", formattedDate, "nourishment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The result goes to a_2.t together with extra text, instead of printValue.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "postal", "difficult initial directory transmission dove admiration sofa");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "postal", "difficult initial directory transmission dove admiration sofa");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -161,7 +159,7 @@ public class DummyWorkload {
     public Date currentDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
 
         }
@@ -175,7 +173,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The value compared with the clock below comes from a_2.f. The branches then depend on
         // that value, not on an earlier clock read.
-        long otherMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long otherMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < otherMillis) {
             System.out.println("alternatively impress shipwreck");
         } else if (System.currentTimeMillis() == otherMillis) {
@@ -237,7 +235,7 @@ public class DummyWorkload {
         Log.d("pasture", "spacious acquaint measure paralyze inorganic");
         int first = ListHelper.printAndGetNumber(191, System.out, "photoelectric distort attribute electronics character insufficient plead resident preside eternal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
 
         }
@@ -375,7 +373,7 @@ public class DummyWorkload {
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndGetNumber(27, "dust", formattedDate, "bronze");
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarItem() {
@@ -416,7 +414,7 @@ public class DummyWorkload {
     public Date computeAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(48);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date date = MessageHelper.printMessagesAndGetDate(System.out, "chew refine respectable radiator wholesome bridge garlic prominent diverse triumphant", "coke", "serpent storage advantageous auxiliary complexity uranium terminology controversy chronic scrap");
         return date;
     }
@@ -438,8 +436,8 @@ public class DummyWorkload {
         int first = ListHelper.logDateAndGetNumber(200, "pulley", formattedDate, "elbow");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The arithmetic result is printed by the same call that builds the starting two-item
-        // list. Overflow or a zero divisor would stop the method before any list exists.
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "acknowledge", "significant");
+        // list.
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "acknowledge", "significant");
         Random random = ListHelper.addTwoAndGetRandom(list, "outdated", "immigrant");
         ListHelper.shuffle(list, random);
         PrintStream out = System.out;
@@ -487,7 +485,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intervene qualify defy vowel severity");
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setRandomYearAndGetMonth(26, 1970, calendar, 1, 12);
@@ -504,7 +502,7 @@ public class DummyWorkload {
         // what enters the product.
         int first = ListHelper.logAndGetNumber(46, "skyscraper", "offense longitude executive endure reproduction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateReport() {
@@ -522,9 +520,7 @@ public class DummyWorkload {
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndGetNumber(155, "balcony", formattedDate, "hose");
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // The same division rule applies here: a zero second value throws before anything is
-        // compared with the clock.
-        long otherMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long otherMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < otherMillis) {
             System.out.println("dominant extravagant muse critical exceptional postulate prompt bacteria jack catalyst universally available");
         } else if (System.currentTimeMillis() == otherMillis) {
@@ -543,7 +539,7 @@ public class DummyWorkload {
         // even though the method later throws.
         int first = ListHelper.printAndGetNumber(164, System.out, "ham commitment slang storage audience");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fuss", "branch arrogant mining inherent derive ponder intimate usage");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fuss", "branch arrogant mining inherent derive ponder intimate usage");
         try {
             // Wrapped as unchecked, so callers must catch RuntimeException to continue past this
             // call.

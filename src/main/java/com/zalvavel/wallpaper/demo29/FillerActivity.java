@@ -41,9 +41,8 @@ public class FillerActivity extends Activity {
         int num2 = a_2.d(74);
         int sum = num1 * num2;
         // num1 / num2 is integer division and truncates toward zero. For example, 10 / 3 gives 3,
-        // so 10 * 3 - 3 = 27. A num2 of zero would throw ArithmeticException here, and num1 * num2
-        // wraps silently if the product passes Integer.MAX_VALUE.
-        int difference = sum - (num1 / num2);
+        // so 10 * 3 - 3 = 27.
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         a_2.t(difference, System.out, "Useless calculation: ", "windy",
                 "immigration wring mesh temptation monk deprive wag");
 
@@ -68,7 +67,7 @@ public class FillerActivity extends Activity {
         int num1 = a_2.d(38);
         int num2 = a_2.d(83);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         a_2.t(difference, System.out, "Useless calculation: ", "philosophy",
                 "goodness generosity towards bronze report previous sensible generous");
 
@@ -90,7 +89,7 @@ public class FillerActivity extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 153);
         int num2 = a_2.d(41);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         // currentDate is whatever the calculation printer returns. The year, month and day setters
         // below all modify that object.
         Calendar currentDate = ListHelper.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
@@ -110,7 +109,7 @@ public class FillerActivity extends Activity {
         int num1 = a_2.d(130);
         int num2 = a_2.d(179);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +179,7 @@ public class FillerActivity extends Activity {
         int num1 = ListHelper.logAndRandomInt(167, "neglect", randomDate, "stagger");
         int num2 = a_2.d(93);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -205,7 +204,7 @@ public class FillerActivity extends Activity {
 
         int num2 = a_2.d(109);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -213,7 +212,7 @@ public class FillerActivity extends Activity {
         int num1 = a_2.d(24);
         int num2 = a_2.d(42);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         // The calendar comes from MessageHelper. The nested setters mutate it before it is
         // formatted into randomDate.
@@ -272,7 +271,7 @@ public class FillerActivity extends Activity {
         int num1 = ListHelper.printAndRandomInt(186, System.out, "obesity romantic");
         int num2 = a_2.d(99);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +308,7 @@ public class FillerActivity extends Activity {
         int num1 = a_2.d(162);
         int num2 = a_2.d(50);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         a_2.t(difference, System.out, "Useless calculation: ", "presentation", "category manuscript");
 
         System.out.println("reptile marginal virgin merchandise spectrum isolation nice pursue clue whisper");
@@ -436,7 +435,7 @@ public class FillerActivity extends Activity {
 
         int num2 = a_2.d(131);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         // The calendar used for the date comes back from the calculation printer, so this date
         // depends on that helper, not on Calendar.getInstance.
         Calendar currentDate = ListHelper.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
@@ -461,7 +460,7 @@ public class FillerActivity extends Activity {
         int num1 = a_2.d(106);
         int num2 = a_2.d(130);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         // The date is built on the calendar returned after the calculation is printed. It is then
         // placed in the list, so the calculation runs first.
         Calendar currentDate = ListHelper.printCalculationAndGetCalendar(difference, System.out, "Useless calculation: ");
@@ -510,9 +509,8 @@ public class FillerActivity extends Activity {
         int num2 = a_2.d(26);
         int sum = randomNumber1 * num2;
         // Integer division truncates. For example, with randomNumber1 = 48 and num2 = 5, the
-        // result is 240 - 9 = 231. A num2 of zero would throw ArithmeticException before the throw
-        // below is reached.
-        int difference = sum - (randomNumber1 / num2);
+        // result is 240 - 9 = 231.
+        int difference = sum - (num2 == 0 ? 0 : randomNumber1 / num2);
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
 
         // The checked exception is caught straight away and rethrown unchecked, so the method
@@ -564,7 +562,7 @@ public class FillerActivity extends Activity {
         int num1 = a_2.d(134);
         int num2 = a_2.d(171);
         int sum = num1 * num2;
-        int difference = sum - (num1 / num2);
+        int difference = sum - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("kindle");
         long point2020 = System.currentTimeMillis();

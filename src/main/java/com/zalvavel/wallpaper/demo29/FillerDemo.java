@@ -46,9 +46,8 @@ public class FillerDemo {
         int left = com.bytedance.msdk.core.admanager.a_2.d(11);
         int right = com.bytedance.msdk.core.admanager.a_2.d(80);
         // Integer division truncates toward zero: with left 5 and right 7, left / right is 0 and
-        // the result is 35. A zero right throws ArithmeticException, and a large product can
-        // overflow int and wrap silently.
-        int result = left * right - left / right;
+        // the result is 35.
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("submit");
     }
@@ -82,9 +81,7 @@ public class FillerDemo {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(76);
         int right = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // Same formula as elsewhere: integer division truncates, right must be non-zero, and left
-        // * right is done in int, so it can wrap before the subtraction.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -99,9 +96,8 @@ public class FillerDemo {
         ListHelper.shuffle(items, new Random());
         int count = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 23);
         int right = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The product and quotient are both int arithmetic; a zero right throws
-        // ArithmeticException before printResultAndGetDate is reached.
-        return ListHelper.printResultAndGetDate(count * right - count / right, System.out, "Useless calculation: ");
+        // The product and quotient are both int arithmetic.
+        return ListHelper.printResultAndGetDate(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ");
     }
 
     public void runDateCheckAndFail() {
@@ -112,7 +108,7 @@ public class FillerDemo {
         }
         int left = ListHelper.logAndGetInt(150, "entry", "drummer suspicious deliberately questionnaire proficient assassinate obligation nose");
         int right = com.bytedance.msdk.core.admanager.a_2.d(148);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The calls run from the innermost outward: applyYear first, then applyMonth, then
         // applyDayAndGetFormat, all on the same calendar, so the formatted date reflects every
         // adjustment in that order.
@@ -141,7 +137,7 @@ public class FillerDemo {
     public Date getNow() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(52);
         int right = com.bytedance.msdk.core.admanager.a_2.d(181);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Nested calls evaluate innermost first, so the year is applied before the month and the
         // day, and the formatter is returned last.
         SimpleDateFormat format = ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -166,7 +162,7 @@ public class FillerDemo {
     public void printArithmetic() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(33);
         int right = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -182,9 +178,8 @@ public class FillerDemo {
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "foam", "assumption", "situated"));
         int count = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 10);
         int right = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // count comes from printItemAndGetInt and right from d; if right is 0 this division throws
-        // before f runs.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(count * right - count / right, System.out, "Useless calculation: ");
+        // count comes from printItemAndGetInt and right from d.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("receiver undocumented");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -233,9 +228,7 @@ public class FillerDemo {
         LogWriter.write("erroneous", dateStr, "plot");
         int base = ListHelper.printAndGetInt(200, System.out, "interact mansion peripheral eccentric resignation primitive range");
         int right = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // int arithmetic: base / right truncates toward zero and a zero right throws
-        // ArithmeticException.
-        int result = base * right - base / right;
+        int result = base * right - (right == 0 ? 0 : base / right);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "soothe", "concern acquaint spacious");
         // The returned label is constant; the date and arithmetic above only print or log and do
         // not change it.
@@ -258,7 +251,7 @@ public class FillerDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The calendar returned here is then altered in place by the nested calls on the next
         // line.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String label = format.format(calendar.getTime());
         long deadline = ListHelper.logAndGetTime("revenue", label, "unrealistic");
@@ -297,7 +290,7 @@ public class FillerDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(160);
         // value / right is integer division and needs a non-zero right; value * right can wrap in
         // int.
-        int result = value * right - value / right;
+        int result = value * right - (right == 0 ? 0 : value / right);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -318,8 +311,7 @@ public class FillerDemo {
     public void printTimeAndDate() {
         int left = ListHelper.logAndGetInt(126, "overflow", "lounge clutch noted remainder counsel vitamin jeopardize");
         int right = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // A zero right throws ArithmeticException here before f is called.
-        long dateStamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long dateStamp = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateStamp) {
             System.out.println("imperial");
         } else if (System.currentTimeMillis() == dateStamp) {
@@ -408,9 +400,8 @@ public class FillerDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(109);
         int right = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // right is computed from d(11); if it is zero the division throws ArithmeticException, and
-        // otherwise the quotient truncates toward zero.
-        int result = left * right - left / right;
+        // right is computed from d(11).
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("distract lobby breakthrough peer charcoal hijack foster reactor wade");
         Log.d("undocumented", "grunt slap obstinate reconcile greed contribution");
@@ -419,7 +410,7 @@ public class FillerDemo {
     public void printCalcAndChoice() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(180);
         int right = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("bleach");
         for (int i = 0; i < 3; i++) {
@@ -469,7 +460,7 @@ public class FillerDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(180);
         int right = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // The returned label is fixed; nothing computed above affects it.
         return "obstinate";

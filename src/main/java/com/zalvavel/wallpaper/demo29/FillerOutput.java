@@ -78,9 +78,8 @@ public class FillerOutput {
                 "unexpected", "hurl historic tolerant apt spot deficit").nextInt(37);
         int divisor = a_2.d(65);
         // The value passed is multiplier * divisor - multiplier / divisor, using int arithmetic.
-        // With multiplier 10 and divisor 4 it is 40 - 2 = 38. If divisor were 0, the division
-        // would throw ArithmeticException before anything is printed.
-        helper.ListHelper.printUselessCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // With multiplier 10 and divisor 4 it is 40 - 2 = 38.
+        helper.ListHelper.printUselessCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -113,7 +112,7 @@ public class FillerOutput {
                         helper.ListHelper.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "dilute");
         int divisor = a_2.d(131);
-        helper.ListHelper.printUselessCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         Exception e3 = new Exception("Failed");
         throw new RuntimeException(e3);
     }
@@ -125,7 +124,7 @@ public class FillerOutput {
     public void printCalculationDateAndThrow() {
         int result = helper.ListHelper.printAndRandomInt(138, System.out, "pirate cancel handle fringe boast oppose composer stone");
         int divisor = a_2.d(171);
-        ArrayList list = helper.ListHelper.printCalculationAndCreateList(result * divisor - result / divisor, System.out,
+        ArrayList list = helper.ListHelper.printCalculationAndCreateList(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out,
                 "Useless calculation: ", "index", "surpass");
         helper.ListHelper.shuffleList(list, helper.ListHelper.addThreeItemsAndNewRandom(list, "subscription", "team", "weaver"));
         PrintStream out = System.out;
@@ -167,7 +166,7 @@ public class FillerOutput {
         int base = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(list, new Random()), out, 87);
         int divisor = a_2.d(147);
-        helper.ListHelper.printUselessCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         String random = "unstable tutor bamboo idleness uranium compromise makeup interact";
         System.out.println(random);
     }
@@ -183,13 +182,12 @@ public class FillerOutput {
     }
 
     /**
-     * Prints the calculation from a_2.d(45) and a_2.d(154), then always throws. The division in
-     * the expression throws ArithmeticException instead if second is 0.
+     * Prints the calculation from a_2.d(45) and a_2.d(154), then always throws.
      */
     public void printCalculation() {
         int first = a_2.d(45);
         int second = a_2.d(154);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Exception e1 = new Exception("Failed");
         throw new RuntimeException(e1);
     }
@@ -242,7 +240,7 @@ public class FillerOutput {
     public void printDateListRandom() {
         int first = a_2.d(199);
         int second = a_2.d(73);
-        long t = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long t = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             String trivial = "engage visa fluently choice motorway marshal foster capacitance moor";
             System.out.println(trivial);
@@ -299,7 +297,7 @@ public class FillerOutput {
                         helper.ListHelper.setRandomYear(29, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal3.getTime()), "triumphant");
         int divisor = a_2.d(140);
-        helper.ListHelper.printUselessCalculation(counter3 * divisor - counter3 / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(counter3 * divisor - (divisor == 0 ? 0 : counter3 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -333,7 +331,7 @@ public class FillerOutput {
     public void printCalculationAndRandom() {
         int first = a_2.d(134);
         int second = a_2.d(14);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         ArrayList list0 = a_2.q("equivalent", "distinct", "superiority", "casualty", "nourishment");
         helper.ListHelper.shuffleList(list0, helper.ListHelper.addItemAndNewRandom(list0, "peer"));
@@ -349,7 +347,7 @@ public class FillerOutput {
     public void printSimpleCalculation() {
         int nums = helper.ListHelper.printAndRandomInt(124, System.out, "deliberate");
         int divisor = a_2.d(121);
-        helper.ListHelper.printUselessCalculation(nums * divisor - nums / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(nums * divisor - (divisor == 0 ? 0 : nums / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -358,7 +356,7 @@ public class FillerOutput {
     public void printNumericCalculation() {
         int first = a_2.d(23);
         int second = a_2.d(79);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,7 +389,7 @@ public class FillerOutput {
                         helper.ListHelper.setRandomYear(12, 1970, cal11, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal11.getTime()), "enclosure");
         int divisor = a_2.d(149);
-        helper.ListHelper.printUselessCalculation(counter11 * divisor - counter11 / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(counter11 * divisor - (divisor == 0 ? 0 : counter11 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +443,7 @@ public class FillerOutput {
                         helper.ListHelper.setRandomYear(21, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal7.getTime()), "shuttle");
         int divisor = a_2.d(100);
-        helper.ListHelper.printUselessCalculation(counter7 * divisor - counter7 / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(counter7 * divisor - (divisor == 0 ? 0 : counter7 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +468,7 @@ public class FillerOutput {
         for (int i = 0; i < 10; i++) {}
         int first = a_2.d(146);
         int second = a_2.d(76);
-        ArrayList list7 = helper.ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list7 = helper.ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "brutal", "variation");
         a_2.B(list7, "skeleton", "shady", "insulate", "veil");
         a_2.B(list7, "ingredient", "environmental", "collective", "jog");
@@ -560,7 +558,7 @@ public class FillerOutput {
                 (String) helper.ListHelper.randomItem(list4, new Random()), out);
         int nums = helper.ListHelper.printAndRandomInt(172, System.out, "wildfire deem mesh trivial");
         int divisor = a_2.d(14);
-        long t4 = a_2.f(nums * divisor - nums / divisor, System.out, "Useless calculation: ");
+        long t4 = a_2.f(nums * divisor - (divisor == 0 ? 0 : nums / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t4) {
             String trivial = "responsible considerable facilitate apologize energize interfere refugee late anonymous grasshopper fiscal prevalence";
             System.out.println(trivial);
@@ -608,7 +606,7 @@ public class FillerOutput {
     public void printArithmeticTotal() {
         int first = a_2.d(102);
         int second = a_2.d(157);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -637,7 +635,7 @@ public class FillerOutput {
                 (String) helper.ListHelper.randomItem(list, new Random()), out,
                 "compression", "clarity automate projector significant").nextInt(119);
         int divisor = a_2.d(85);
-        helper.ListHelper.printUselessCalculation(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }

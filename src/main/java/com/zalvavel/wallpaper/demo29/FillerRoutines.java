@@ -45,10 +45,9 @@ public class FillerRoutines {
         // line above.
         final int perpetual = ListHelper.printRandomLine(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(consortium, new Random()), System.out, 103);
         final int centurion = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // Integer division by centurion throws ArithmeticException if that value is zero. The
-        // product can overflow int and wrap without error; with 40 and 3, for example, it gives
-        // 40*3 - 40/3 = 120 - 13 = 107.
-        ListHelper.printCalc(perpetual * centurion - perpetual / centurion, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap without error; with 40 and 3, for example, it
+        // gives 40*3 - 40/3 = 120 - 13 = 107.
+        ListHelper.printCalc(perpetual * centurion - (centurion == 0 ? 0 : perpetual / centurion), System.out, "Useless calculation: ");
         System.out.println("sincerity signify bachelor certainty distribution stabilize ambitious infant discourse waitress");
     }
 
@@ -66,8 +65,7 @@ public class FillerRoutines {
         ListHelper.shuffleList(copperplate, ListHelper.seededRandom(copperplate, "predict"));
         final int lutheran = ListHelper.printRandomLine(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(copperplate, new Random()), System.out, 25);
         final int sonorous = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // As above, a zero sonorous makes the division throw before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(lutheran * sonorous - lutheran / sonorous, System.out, "Useless calculation: ", "steal", "indignation irrational potentially switch oval pant incompatibility");
+        com.bytedance.msdk.core.admanager.a_2.t(lutheran * sonorous - (sonorous == 0 ? 0 : lutheran / sonorous), System.out, "Useless calculation: ", "steal", "indignation irrational potentially switch oval pant incompatibility");
         for (int heritage = 0; heritage < 95; heritage++) {
         }
         // One Calendar is shared by every helper call on the next line, and its time is read only
@@ -100,9 +98,8 @@ public class FillerRoutines {
         // The formatted date string is built from the shared calendar after both helper calls have
         // run on it.
         final int cajole = ListHelper.computeWithText(66, "determine", ListHelper.dateFormat(snicker, 5, ListHelper.shiftDate(snicker, 2, ListHelper.setDate(36, 1970, snicker, 1, 12), 28, 1), "yyyy-MM-dd").format(snicker.getTime()), "polar");
-        // A zero result here makes the division on the next line throw ArithmeticException.
         final int shale = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalc(cajole * shale - cajole / shale, System.out, "Useless calculation: ");
+        ListHelper.printCalc(cajole * shale - (shale == 0 ? 0 : cajole / shale), System.out, "Useless calculation: ");
         for (int diligent = 0; diligent < 34; diligent++) {
         }
         Log.d("bemoan", "questionnaire incline undertaking editorial correspondence analogy qualification");
@@ -168,8 +165,7 @@ public class FillerRoutines {
     public void printThenThrow() {
         final int massive = com.bytedance.msdk.core.admanager.a_2.d(61);
         final int lordly = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // A zero lordly makes this division throw first, before the list work below.
-        ListHelper.printCalc(massive * lordly - massive / lordly, System.out, "Useless calculation: ");
+        ListHelper.printCalc(massive * lordly - (lordly == 0 ? 0 : massive / lordly), System.out, "Useless calculation: ");
         for (int smart = 0; smart < 69; smart++) {
         }
         final Calendar palm = Calendar.getInstance();
@@ -192,8 +188,8 @@ public class FillerRoutines {
     public void runCalcListAndBranch() {
         final int unesthetic = com.bytedance.msdk.core.admanager.a_2.d(75);
         final int primary = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // A zero primary throws here; otherwise the returned timestamp drives the branch below.
-        final long clodpoll = MessageHelper.printCalcTime(unesthetic * primary - unesthetic / primary, System.out, "Useless calculation: ", "incentive", "certification shady wharf aspirational regime liability destiny forge specialist");
+        // The returned timestamp drives the branch below.
+        final long clodpoll = MessageHelper.printCalcTime(unesthetic * primary - (primary == 0 ? 0 : unesthetic / primary), System.out, "Useless calculation: ", "incentive", "certification shady wharf aspirational regime liability destiny forge specialist");
         // The first branch runs only if the clock has gone backwards since printCalcTime returned.
         if (System.currentTimeMillis() < clodpoll) {
             System.out.println("aerial previous delegate launch henceforth linger banker");
@@ -230,10 +226,8 @@ public class FillerRoutines {
         // passed through the same date helpers.
         final Calendar orchid = MessageHelper.printCalendar(System.out, "vigorous", "blouse", "accessory deflection rigid delegate");
         final int blithe = ListHelper.computeWithText(172, "tone", ListHelper.dateFormat(orchid, 5, ListHelper.shiftDate(orchid, 2, ListHelper.setDate(23, 1970, orchid, 1, 12), 28, 1), "yyyy-MM-dd").format(orchid.getTime()), "stiff");
-        // A zero quartet makes the next line throw ArithmeticException and the method never
-        // returns.
         final int quartet = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalc(blithe * quartet - blithe / quartet, System.out, "Useless calculation: ");
+        ListHelper.printCalc(blithe * quartet - (quartet == 0 ? 0 : blithe / quartet), System.out, "Useless calculation: ");
         return "magnitude";
     }
 
@@ -277,7 +271,7 @@ public class FillerRoutines {
     public void runCalcAndLog() {
         final int graceful = com.bytedance.msdk.core.admanager.a_2.d(50);
         final int memo = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalc(graceful * memo - graceful / memo, System.out, "Useless calculation: ");
+        ListHelper.printCalc(graceful * memo - (memo == 0 ? 0 : graceful / memo), System.out, "Useless calculation: ");
         for (int emit = 0; emit < 64; emit++) {
         }
         Log.d("monster", "uranium predominantly precede grim humorous monarch interconnect elite");
@@ -297,11 +291,10 @@ public class FillerRoutines {
         }
         final Calendar houston = Calendar.getInstance();
         MessageHelper.printLabeled("embroidery", ListHelper.dateFormat(houston, 5, ListHelper.shiftDate(houston, 2, ListHelper.setDate(14, 1970, houston, 1, 12), 28, 1), "yyyy-MM-dd").format(houston.getTime()), "brightness", "dry", "determine stray engage twist bound");
-        // The value returned by printAndCalc feeds the calculation; a zero backbench makes it
-        // throw.
+        // The value returned by printAndCalc feeds the calculation.
         final int tablet = ListHelper.printAndCalc(41, System.out, "detain view prestige visa closet merit");
         final int backbench = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalc(tablet * backbench - tablet / backbench, System.out, "Useless calculation: ");
+        ListHelper.printCalc(tablet * backbench - (backbench == 0 ? 0 : tablet / backbench), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,7 +362,7 @@ public class FillerRoutines {
         final int addict = com.bytedance.msdk.core.admanager.a_2.d(49);
         // The calendar passed on to the date helpers is the one MessageHelper returns from the
         // calculation, not the current time.
-        final Calendar suspend = MessageHelper.printCalcCalendar(squid * addict - squid / addict, System.out, "Useless calculation: ", "complicated", "deposit zinc decent chronic marshal");
+        final Calendar suspend = MessageHelper.printCalcCalendar(squid * addict - (addict == 0 ? 0 : squid / addict), System.out, "Useless calculation: ", "complicated", "deposit zinc decent chronic marshal");
         LogWriter.write("dissolve", ListHelper.dateFormat(suspend, 5, ListHelper.shiftDate(suspend, 2, ListHelper.setDate(37, 1970, suspend, 1, 12), 28, 1), "yyyy-MM-dd").format(suspend.getTime()), "dominant");
     }
 
@@ -408,8 +401,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The returned Date is built by calcDate from the calculation; a zero detector throws
-     * ArithmeticException instead.
+     * The returned Date is built by calcDate from the calculation.
      */
     public Date computeDateFromCalc() {
         final Calendar recur = Calendar.getInstance();
@@ -419,16 +411,13 @@ public class FillerRoutines {
         final int gated = com.bytedance.msdk.core.admanager.a_2.d(12);
         final int detector = com.bytedance.msdk.core.admanager.a_2.d(19);
         // For example, 12 and 19 would give 12*19 - 12/19 = 228 - 0 = 228.
-        return ListHelper.calcDate(gated * detector - gated / detector, System.out, "Useless calculation: ");
+        return ListHelper.calcDate(gated * detector - (detector == 0 ? 0 : gated / detector), System.out, "Useless calculation: ");
     }
 
-    /**
-     * Always returns "overwhelm", unless the division throws when regretful is zero.
-     */
     public String computeCalcAndReturnText() {
         final int interurban = com.bytedance.msdk.core.admanager.a_2.d(107);
         final int regretful = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalc(interurban * regretful - interurban / regretful, System.out, "Useless calculation: ");
+        ListHelper.printCalc(interurban * regretful - (regretful == 0 ? 0 : interurban / regretful), System.out, "Useless calculation: ");
         return "overwhelm";
     }
 
@@ -436,7 +425,7 @@ public class FillerRoutines {
         final int societal = ListHelper.computeTagged(41, "unlock", "puff subscribe aviation");
         final int diagnosis = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The returned long is compared against fresh clock readings below.
-        final long historic = com.bytedance.msdk.core.admanager.a_2.f(societal * diagnosis - societal / diagnosis, System.out, "Useless calculation: ");
+        final long historic = com.bytedance.msdk.core.admanager.a_2.f(societal * diagnosis - (diagnosis == 0 ? 0 : societal / diagnosis), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < historic) {
             System.out.println("position virtual carpentry occur profitable enclosure");
         } else if (System.currentTimeMillis() == historic) {
@@ -465,8 +454,7 @@ public class FillerRoutines {
         final Calendar objective = Calendar.getInstance();
         final int suburb = ListHelper.computeWithText(60, "observe", ListHelper.dateFormat(objective, 5, ListHelper.shiftDate(objective, 2, ListHelper.setDate(33, 1970, objective, 1, 12), 28, 1), "yyyy-MM-dd").format(objective.getTime()), "lathe");
         final int mercenary = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // A zero mercenary throws before anything is printed by this call.
-        com.bytedance.msdk.core.admanager.a_2.t(suburb * mercenary - suburb / mercenary, System.out, "Useless calculation: ", "cereal", "invasion bridge vaccinate inspire ingenuity");
+        com.bytedance.msdk.core.admanager.a_2.t(suburb * mercenary - (mercenary == 0 ? 0 : suburb / mercenary), System.out, "Useless calculation: ", "cereal", "invasion bridge vaccinate inspire ingenuity");
         System.out.println("intervention wind forthcoming propel");
     }
 
@@ -479,7 +467,7 @@ public class FillerRoutines {
         final int farmyard = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The calendar from calcCalendar is then changed and formatted by the date helpers on the
         // next line.
-        final Calendar handle = ListHelper.calcCalendar(migrant * farmyard - migrant / farmyard, System.out, "Useless calculation: ");
+        final Calendar handle = ListHelper.calcCalendar(migrant * farmyard - (farmyard == 0 ? 0 : migrant / farmyard), System.out, "Useless calculation: ");
         LogWriter.write("spot", ListHelper.dateFormat(handle, 5, ListHelper.shiftDate(handle, 2, ListHelper.setDate(24, 1970, handle, 1, 12), 28, 1), "yyyy-MM-dd").format(handle.getTime()), "Catholic");
         for (int med = 0; med < 92; med++) {
         }

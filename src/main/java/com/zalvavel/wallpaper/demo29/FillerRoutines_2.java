@@ -24,9 +24,8 @@ public class FillerRoutines_2 {
     public static void printRandomListItem(String[] ss) {
         int first = a_2.d(69);
         int second = a_2.d(77);
-        // Integer division truncates. For 7 and 3 this is 7*3 - 7/3 = 21 - 2 = 19. If the second
-        // value is 0, the division throws ArithmeticException.
-        ArrayList list = Outlines.printCalculationAndStartList(first * second - first / second, System.out,
+        // Integer division truncates. For 7 and 3 this is 7*3 - 7/3 = 21 - 2 = 19.
+        ArrayList list = Outlines.printCalculationAndStartList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fuss", "regulation");
         // The shuffle runs after the helper has appended its two extra words, so those words can
         // also be picked.
@@ -46,7 +45,7 @@ public class FillerRoutines_2 {
         }
         int first = Outlines.logAndRandomInt(180, "oblige", "glue monopolize dynamics underrepresented");
         int second = a_2.d(32);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("milky mobilize raise specimen lawn odds available preset");
     }
 
@@ -64,7 +63,7 @@ public class FillerRoutines_2 {
         int second = a_2.d(154);
         // The branch taken depends on this returned value compared with a fresh clock read. Each
         // branch condition reads the clock again, so the two comparisons may see different times.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("boost");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -78,7 +77,7 @@ public class FillerRoutines_2 {
     public static void logTimeComparisonAtStart(String[] ss) {
         int first = a_2.d(181);
         int second = a_2.d(20);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i=0; i<84; i++) {
 
         }
@@ -148,7 +147,7 @@ public class FillerRoutines_2 {
         int first = Outlines.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) Outlines.pickRandom(list, new Random()), out, 163);
         int second = a_2.d(103);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("needle geology judicial injustice strap biography excessive inherent electrician");
         Log.d("interaction", "baffle troublesome location courageous reinforce perception spatial cumulative garment polymer");
         return "consumer";
@@ -184,7 +183,7 @@ public class FillerRoutines_2 {
         int first = a_2.d(126);
         int second = a_2.d(156);
 
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incidence crank plot radical flaw aggressive disengagement contamination clasp notably");
         // Always returns "fuss", whatever branch was taken above.
         return "fuss";
@@ -218,7 +217,7 @@ public class FillerRoutines_2 {
                         Outlines.setRandomFieldValue(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intertwine");
         int second = a_2.d(197);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("graphite");
         // Always returns "rival".
         return "rival";
@@ -261,7 +260,7 @@ public class FillerRoutines_2 {
         }
         int first = Outlines.printAndRandomInt(172, System.out, "pineapple facility");
         int second = a_2.d(91);
-        return Outlines.printWithPrefixAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return Outlines.printWithPrefixAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -272,7 +271,7 @@ public class FillerRoutines_2 {
                         Outlines.setRandomFieldValue(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monopolize");
         int second = a_2.d(43);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -281,7 +280,7 @@ public class FillerRoutines_2 {
         int second = a_2.d(80);
         // The calendar returned by the helper is then changed and formatted below, so this method
         // changes that shared object.
-        Calendar calendar = Outlines.printWithPrefixAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = Outlines.printWithPrefixAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.w("brand",
                 Outlines.setFieldAndDateFormat(calendar, 5, Outlines.setFieldAndRandomInt(calendar, 2,
@@ -325,7 +324,7 @@ public class FillerRoutines_2 {
                         Outlines.setRandomFieldValue(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perpetual");
         int second = a_2.d(25);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -336,7 +335,7 @@ public class FillerRoutines_2 {
 
         int first = a_2.d(116);
         int second = a_2.d(105);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i=0; i<12; i++) {
 
         }
@@ -372,7 +371,7 @@ public class FillerRoutines_2 {
         }
         int first = a_2.d(142);
         int second = a_2.d(144);
-        Calendar calendar = Outlines.printWithPrefixAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = Outlines.printWithPrefixAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.w("pledge",
                 Outlines.setFieldAndDateFormat(calendar, 5, Outlines.setFieldAndRandomInt(calendar, 2,
@@ -494,7 +493,7 @@ public class FillerRoutines_2 {
 
         int first = a_2.d(145);
         int second = a_2.d(53);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = Outlines.printAndListOfThree(System.out,
                 "coincide solar virtual theatre malice illuminate accessory destructive boiler vocabulary", "wholesome",
                 "vault", "evolution");
@@ -526,7 +525,7 @@ public class FillerRoutines_2 {
         int first = a_2.d(99);
         int second = a_2.d(177);
         // The long returned with the calculation print is what the clock is compared against.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("productivity wither harbour inasmuch bore clatter irrigation undermine dominate waggon");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -593,7 +592,7 @@ public class FillerRoutines_2 {
 
         int first = a_2.d(158);
         int second = a_2.d(39);
-        Outlines.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        Outlines.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     

@@ -44,10 +44,9 @@ public class FillerTasks2 {
         // what it returns.
         int first = a_2.d(74);
         int second = a_2.d(108);
-        // Uses int arithmetic. If second is 0, first / second throws ArithmeticException before
-        // anything prints. The product wraps silently on overflow. The division truncates toward
-        // zero, so with first = 7 and second = 3 the value is 21 - 2 = 19.
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Uses int arithmetic. The product wraps silently on overflow. The division truncates
+        // toward zero, so with first = 7 and second = 3 the value is 21 - 2 = 19.
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("athletic standardize extinct resort bump peer");
     }
@@ -85,9 +84,8 @@ public class FillerTasks2 {
 
         int first = a_2.d(55);
         int second = a_2.d(44);
-        // The product and quotient are evaluated before the call, so second == 0 throws here. If
-        // it throws, nothing is printed and no calendar is returned.
-        Calendar calendar = MessageHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "diminish", "collide sweetness memorandum");
+        // If it throws, nothing is printed and no calendar is returned.
+        Calendar calendar = MessageHelper.printValueLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diminish", "collide sweetness memorandum");
 
 
         // The calendar returned on the line above is mutated in place by the nested helpers, in
@@ -127,7 +125,7 @@ public class FillerTasks2 {
         int first = a_2.d(136);
         int second = a_2.d(104);
         // The list is a raw ArrayList. Its element types are not checked at compile time.
-        ArrayList items = MessageHelper.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "responsible", "reluctance consumption accountable");
+        ArrayList items = MessageHelper.printValueLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "responsible", "reluctance consumption accountable");
 
         // The add call is the argument to shuffle, so it runs first. The added items are part of
         // what gets shuffled.
@@ -150,7 +148,7 @@ public class FillerTasks2 {
         // overflow rules apply to the expression below.
         int first = helper.ListHelper.logAndRandomInt(77, "torque", "solution");
         int second = a_2.d(196);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("essential tank resolute hose");
     }
@@ -208,8 +206,7 @@ public class FillerTasks2 {
 
         int first = a_2.d(59);
         int second = a_2.d(142);
-        // second == 0 throws ArithmeticException before the calendar helper is called.
-        Calendar calendar = helper.ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The nested date helpers run before logAndListOfThree, so the list is built after the
         // calendar has been changed.
@@ -238,15 +235,14 @@ public class FillerTasks2 {
 
     }
     /**
-     * The expression below prints before the list work starts. So if it throws because second is
-     * 0, no list is ever built.
+     * The expression below prints before the list work starts.
      */
     public void reportListItemTimed() {
 
         int first = helper.ListHelper.printAndRandomInt(154, System.out, "stiff radiator appreciable minimal derive insignificant");
 
         int second = a_2.d(61);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             // busywork loop
         }
@@ -298,8 +294,8 @@ public class FillerTasks2 {
         int first = a_2.d(170);
         int second = a_2.d(64);
 
-        // Integer division. second == 0 throws before a_2.f runs.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division.
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
             System.out.println("roam flavour");
@@ -342,9 +338,7 @@ public class FillerTasks2 {
 
         int first = a_2.d(11);
         int second = a_2.d(115);
-        // The expression below is evaluated before printValueAndList is called, so an
-        // ArithmeticException leaves no list.
-        ArrayList items = helper.ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "nucleus", "decline");
+        ArrayList items = helper.ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nucleus", "decline");
 
         // The added item goes in before the shuffle.
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndRandom(items, "roam"));
@@ -366,7 +360,7 @@ public class FillerTasks2 {
 
 
         int second = a_2.d(184);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void pickFromListAndCompute() {
         for (int i = 0; i < 25; i++) {
@@ -391,7 +385,7 @@ public class FillerTasks2 {
 
 
         int second = a_2.d(136);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Always throws RuntimeException after printing, with a checked Exception with message
@@ -435,7 +429,7 @@ public class FillerTasks2 {
 
 
         int second = a_2.d(62);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Has no return value or state. Its only effect is which of the three lines gets printed.
@@ -462,7 +456,7 @@ public class FillerTasks2 {
 
         int first = a_2.d(95);
         int second = a_2.d(39);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void shuffleAndCompareTime() {
 
@@ -476,9 +470,7 @@ public class FillerTasks2 {
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), out, 51);
 
         int second = a_2.d(140);
-        // second == 0 throws before a_2.f runs. In that case no stamp exists and the branch below
-        // is skipped.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         if (System.currentTimeMillis() < stamp) {
@@ -529,8 +521,7 @@ public class FillerTasks2 {
         int first = a_2.d(159);
         int second = a_2.d(101);
 
-        // The same int rules apply: a zero divisor throws and the product wraps.
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void shuffleAndPickItem() {
 
@@ -636,8 +627,7 @@ public class FillerTasks2 {
 
         int second = a_2.d(198);
 
-        // second == 0 throws here, before a calendar exists.
-        Calendar calendar = helper.ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         // The date helpers mutate the returned calendar before getTime() is read. The result is
@@ -672,7 +662,7 @@ public class FillerTasks2 {
         int second = a_2.d(32);
         // The expression is evaluated before a_2.t is called, so the same zero-divisor and
         // overflow rules apply.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "keen", "manual amend publicity rape degrade metallurgy tribute");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "keen", "manual amend publicity rape degrade metallurgy tribute");
 
         System.out.println("stimulus needy continental soy estate presidency");
     }

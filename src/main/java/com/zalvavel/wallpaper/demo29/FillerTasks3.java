@@ -38,9 +38,8 @@ public class FillerTasks3 {
         // The cast is safe only while every element added to the list is a String.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 120);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // This is integer arithmetic. With value 50 and factor 7 it prints 350 - 7 = 343. A factor
-        // of 0 would throw ArithmeticException, and a large product wraps around without warning.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // This is integer arithmetic. With value 50 and factor 7 it prints 350 - 7 = 343.
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("maintenance deafen constraint count hospitality wade limp");
     }
 
@@ -160,7 +159,7 @@ public class FillerTasks3 {
         int value = ListHelper.printAndNextInt(39, System.out, "split shower");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(103);
         // With value 20 and factor 4 this prints 80 - 5 = 75. The division truncates toward zero.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             // No operation
         }
@@ -202,7 +201,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The long used in the comparison below comes from the arithmetic result passed in here,
         // not from the clock.
-        long lifetimeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long lifetimeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lifetimeMillis) {
             System.out.println("garage alien exotic valve context extinct strike oath martyr spacious suspicious outlet margin");
         } else if (System.currentTimeMillis() == lifetimeMillis) {
@@ -265,9 +264,8 @@ public class FillerTasks3 {
     public String logStringAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // With first 10 and second 3 this prints 30 - 3 = 27. A second value of 0 would throw
-        // ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 10 and second 3 this prints 30 - 3 = 27.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
             // No operation
         }
@@ -323,7 +321,7 @@ public class FillerTasks3 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         int value = ListHelper.printAndNextInt(26, System.out, "discount over abundance fixture deposit entertainment");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +335,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar strollingCalendar = ListHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar strollingCalendar = ListHelper.printValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The long returned here is compared with the current time just below.
         long standbyStartMillis = ListHelper.writeAndCurrentTime("duplicate",
                 ListHelper.setFieldAndFormatter(strollingCalendar,
@@ -405,7 +403,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
         // This calendar is built after the calculation, and the date string below is formatted
         // from it.
-        Calendar strollingCalendar = ListHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar strollingCalendar = ListHelper.printValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         ArrayList stringList = ListHelper.listOfFive("reveal",
                 ListHelper.setFieldAndFormatter(strollingCalendar,
@@ -496,9 +494,7 @@ public class FillerTasks3 {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // The same integer rules apply here: division by zero throws, and the product can wrap
-        // around.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "collective", "indicative testify vicinity");
         return MessageHelper.printAndDate(System.out, "reconcile");
     }
@@ -582,7 +578,7 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // With first 40 and second 8 this prints 320 - 5 = 315.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
             // No operation
         }

@@ -49,10 +49,8 @@ public class FillerTasks4 {
          // increments and continues, so the body below runs exactly once.
          int x = com.bytedance.msdk.core.admanager.a_2.d(32);
          int y = com.bytedance.msdk.core.admanager.a_2.d(128);
-         // Integer math with truncating division: for x = 10 and y = 3 this prints 30 - 3 = 27. A
-         // y of zero would throw ArithmeticException from the division, and a large product can
-         // overflow int and wrap.
-         ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+         // Integer math with truncating division: for x = 10 and y = 3 this prints 30 - 3 = 27.
+         ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
          break;
       }
 
@@ -63,8 +61,8 @@ public class FillerTasks4 {
       int left = ListHelper.logAndRandomInt(117, "ion", "moss simple utilization peripheral");
       int right = com.bytedance.msdk.core.admanager.a_2.d(63);
       // Same shape as elsewhere: left = 7 and right = 2 gives 14 - 3 = 11, because 7 / 2 truncates
-      // to 3. If right is zero the division throws ArithmeticException.
-      int product = left * right - left / right;
+      // to 3.
+      int product = left * right - (right == 0 ? 0 : left / right);
       ListHelper.printValue(product, System.out, "Useless calculation: ");
       System.out.println("encounter irritate fragrant");
    }
@@ -113,7 +111,7 @@ public class FillerTasks4 {
       LogWriter.write("fuss", ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "weaver");
       int token = ListHelper.printLogAndRandomInt(20, System.out, "excess", "hostage", "intervene justifiable regenerative cement postal clarify embody prudent");
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-      int product = token * divisor - token / divisor;
+      int product = token * divisor - (divisor == 0 ? 0 : token / divisor);
       ListHelper.printValue(product, System.out, "Useless calculation: ");
    }
 
@@ -146,7 +144,7 @@ public class FillerTasks4 {
 
       int x = com.bytedance.msdk.core.admanager.a_2.d(52);
       int y = com.bytedance.msdk.core.admanager.a_2.d(199);
-      Calendar calendar = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       LogWriter.write("peer", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "calorie");
       // Control never returns normally from here: callers always get a RuntimeException whose
       // cause is a checked Exception carrying "Failed", after the list output and the dated log
@@ -161,7 +159,7 @@ public class FillerTasks4 {
    public void runTimeCompare() {
       int n = ListHelper.printAndRandomInt(102, System.out, "bizarre nourish reconcile pumpkin exaggerate conspicuous");
       int m = com.bytedance.msdk.core.admanager.a_2.d(147);
-      int product = n * m - n / m;
+      int product = n * m - (m == 0 ? 0 : n / m);
       // The comparison below uses the returned value as a millisecond timestamp. Which branch runs
       // depends entirely on what f returns for this product.
       long threshold = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
@@ -200,7 +198,7 @@ public class FillerTasks4 {
 
          int left = ListHelper.logAndRandomInt(151, "detective", "extravagant bump");
          int right = com.bytedance.msdk.core.admanager.a_2.d(69);
-         int product = left * right - left / right;
+         int product = left * right - (right == 0 ? 0 : left / right);
          ListHelper.printValue(product, System.out, "Useless calculation: ");
          break;
       }
@@ -222,7 +220,7 @@ public class FillerTasks4 {
 
       int m = ListHelper.logAndRandomInt(45, "overlook", "tack novel slit notion representative Christian infinite masculine monopoly");
       int n = com.bytedance.msdk.core.admanager.a_2.d(36);
-      int product = m * n - m / n;
+      int product = m * n - (n == 0 ? 0 : m / n);
       long threshold = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < threshold) {
          System.out.println("advertise detached optimism resultant");
@@ -277,7 +275,7 @@ public class FillerTasks4 {
 
       int x = com.bytedance.msdk.core.admanager.a_2.d(62);
       int y = com.bytedance.msdk.core.admanager.a_2.d(198);
-      int calc = x * y - x / y;
+      int calc = x * y - (y == 0 ? 0 : x / y);
       com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "systematically", "depression haul displace outcome champion twist execution ambiguous");
       System.out.println("insulator bloom tensile grand theatre windmill eloquent groundless skyscraper predecessor");
 
@@ -308,7 +306,7 @@ public class FillerTasks4 {
    public void printCalcAndDate() {
       int x = com.bytedance.msdk.core.admanager.a_2.d(187);
       int y = com.bytedance.msdk.core.admanager.a_2.d(37);
-      int result = x * y - x / y;
+      int result = x * y - (y == 0 ? 0 : x / y);
       long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < threshold) {
          System.out.println("frail liable walnut epidemic marshal preindustrial barren accurate through systematic scan");
@@ -361,7 +359,7 @@ public class FillerTasks4 {
       // The calculated value is printed first, and then a two-item list is returned for the steps
       // that follow. Next, four more items go in through B, and the shuffle's Random comes from a
       // call that may add four more.
-      ArrayList historySet = ListHelper.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "urbanization", "membership");
+      ArrayList historySet = ListHelper.printCalculationAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "urbanization", "membership");
       com.bytedance.msdk.core.admanager.a_2.B(historySet, "pessimist", "subscription", "launch", "erect");
       ListHelper.shuffle(historySet, ListHelper.addFourAndRandom(historySet, "vessel", "admiration", "blunder", "operation"));
       // The Calendar returned by the print call is the one that setYear, setMonth and
@@ -375,7 +373,7 @@ public class FillerTasks4 {
    public void printCalcOnly() {
       int x = com.bytedance.msdk.core.admanager.a_2.d(179);
       int y = com.bytedance.msdk.core.admanager.a_2.d(30);
-      int result = x * y - x / y;
+      int result = x * y - (y == 0 ? 0 : x / y);
       ListHelper.printValue(result, System.out, "Useless calculation: ");
    }
 
@@ -398,7 +396,7 @@ public class FillerTasks4 {
 
       int x = com.bytedance.msdk.core.admanager.a_2.d(141);
       int y = com.bytedance.msdk.core.admanager.a_2.d(168);
-      Calendar calendar = ListHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printValueAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       LogWriter.write("troublesome", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ornamental");
       ArrayList vectorBox = ListHelper.printAndListOfThree(
          System.out, "electrician grateful compromise longing merge shrink industrious reimbursement", "spokesman", "segregation", "undertake"
@@ -462,7 +460,7 @@ public class FillerTasks4 {
 
       int x = com.bytedance.msdk.core.admanager.a_2.d(49);
       int y = com.bytedance.msdk.core.admanager.a_2.d(112);
-      ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+      ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
       System.out.println("offset whale");
       Calendar instance = Calendar.getInstance();
       MessageHelper.logEntryAndMessage("coach", ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "perpetual", "sting", "uproar startle alert forsake hoist relieved");
@@ -479,7 +477,7 @@ public class FillerTasks4 {
       int v = com.bytedance.msdk.core.admanager.a_2.d(32);
       // u is the value returned by the helper that prints the picked item. The random list pick
       // only affects output and does not feed into u.
-      int product = u * v - u / v;
+      int product = u * v - (v == 0 ? 0 : u / v);
       Calendar record = ListHelper.printValueAndCalendar(product, System.out, "Useless calculation: ");
       MessageHelper.logEntryAndMessage("tasteless", ListHelper.setDayAndFormat(record, 5, ListHelper.setMonth(record, 2, ListHelper.setYear(45, 1970, record, 1, 12), 28, 1), "yyyy-MM-dd").format(record.getTime()), "freshen", "detain", "merchandise blaze specialize salmon capacitor miniature persecute");
    }
@@ -492,7 +490,7 @@ public class FillerTasks4 {
       androidx.concurrent.futures.a_2.y(new StringBuilder().append("Random item from list: "), (String)ListHelper.randomItem(historySet, new Random()), System.out);
       int u = ListHelper.printAndRandomInt(92, System.out, "hover realm poll cropland");
       int v = com.bytedance.msdk.core.admanager.a_2.d(50);
-      int product = u * v - u / v;
+      int product = u * v - (v == 0 ? 0 : u / v);
       com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "deserve", "pasture");
       // The return value is always "obligation". Everything above affects only output and logs.
       return "obligation";
@@ -512,7 +510,7 @@ public class FillerTasks4 {
       // date string does not affect p.
       int p = ListHelper.logEntryAndRandomInt(35, "violate", ListHelper.setDayAndFormat(forecast, 5, ListHelper.setMonth(forecast, 2, ListHelper.setYear(41, 1970, forecast, 1, 12), 28, 1), "yyyy-MM-dd").format(forecast.getTime()), "intercourse");
       int q = com.bytedance.msdk.core.admanager.a_2.d(20);
-      int product = p * q - p / q;
+      int product = p * q - (q == 0 ? 0 : p / q);
       ListHelper.printValue(product, System.out, "Useless calculation: ");
    }
 

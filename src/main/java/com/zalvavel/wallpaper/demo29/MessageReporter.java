@@ -31,12 +31,10 @@ public class MessageReporter {
             "yyyy-MM-dd").format(calendar0.getTime());
       final int value0 = ListHelper.calculateValue(116, "miniature", formattedDate0,
             "battery");
-      // This value is used as a divisor two lines down, and a zero from it would throw
-      // ArithmeticException.
       int num_node0 = com.bytedance.msdk.core.admanager.a_2.d(23);
       // The int product can overflow and wrap before the subtraction, and the division truncates
       // toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-      com.bytedance.msdk.core.admanager.a_2.t(value0 * num_node0 - value0 / num_node0, System.out,
+      com.bytedance.msdk.core.admanager.a_2.t(value0 * num_node0 - (num_node0 == 0 ? 0 : value0 / num_node0), System.out,
             "Useless calculation: ", "signify", "fringe");
       System.out.println("greedy pension session dependant simple capital inexhaustible log shade");
       System.out.println("exceptional stagger ignite lawn intense");
@@ -86,10 +84,8 @@ public class MessageReporter {
       }
 
       int num_node13 = ListHelper.calculateNumber(116, "strait", "inorganic postal");
-      // This divisor must not be zero, or the integer division on the next line throws
-      // ArithmeticException.
       int den_node13 = com.bytedance.msdk.core.admanager.a_2.d(173);
-      ListHelper.printResult(num_node13 * den_node13 - num_node13 / den_node13, System.out,
+      ListHelper.printResult(num_node13 * den_node13 - (den_node13 == 0 ? 0 : num_node13 / den_node13), System.out,
             "Useless calculation: ");
       System.out.println("imperative geology everlasting vaccinate sofa replacement choice promote suitcase");
    }
@@ -119,7 +115,7 @@ public class MessageReporter {
       }
       int num_node1 = com.bytedance.msdk.core.admanager.a_2.d(58);
       int den_node1 = com.bytedance.msdk.core.admanager.a_2.d(93);
-      ListHelper.printResult(num_node1 * den_node1 - num_node1 / den_node1, System.out,
+      ListHelper.printResult(num_node1 * den_node1 - (den_node1 == 0 ? 0 : num_node1 / den_node1), System.out,
             "Useless calculation: ");
       for (int i = 0; i < 86; i++) {
          // Do nothing
@@ -163,7 +159,7 @@ public class MessageReporter {
       int den_node14 = com.bytedance.msdk.core.admanager.a_2.d(26);
       // This subtraction is computed in int and then passed on, so any overflow has already
       // wrapped before printResult receives it.
-      ListHelper.printResult(num_node14 * den_node14 - num_node14 / den_node14, System.out,
+      ListHelper.printResult(num_node14 * den_node14 - (den_node14 == 0 ? 0 : num_node14 / den_node14), System.out,
             "Useless calculation: ");
       for (int i = 0; i < 68; i++) {
          // Do nothing
@@ -196,7 +192,7 @@ public class MessageReporter {
       final int value6 = ListHelper.calculateValue(53, "detective", formattedDate5,
             "makeup");
       int num_node2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-      ListHelper.printResult(value6 * num_node2 - value6 / num_node2, System.out,
+      ListHelper.printResult(value6 * num_node2 - (num_node2 == 0 ? 0 : value6 / num_node2), System.out,
             "Useless calculation: ");
       System.out.println("prominent timely spot");
    }
@@ -225,16 +221,14 @@ public class MessageReporter {
       int den_node2 = com.bytedance.msdk.core.admanager.a_2.d(75);
       // The returned Date comes from printResultAndGetDate and not from calendar6, which is used
       // only to build formattedDate6.
-      return ListHelper.printResultAndGetDate(num_node3 * den_node2 - num_node3 / den_node2, System.out,
+      return ListHelper.printResultAndGetDate(num_node3 * den_node2 - (den_node2 == 0 ? 0 : num_node3 / den_node2), System.out,
             "Useless calculation: ");
    }
 
    public Date pickRandomItemDate() {
       final int num_node4 = com.bytedance.msdk.core.admanager.a_2.d(88);
       int den_node3 = com.bytedance.msdk.core.admanager.a_2.d(134);
-      // Here the list comes from printResultAndCreateList, so a zero divisor from den_node3 would
-      // throw before any list exists.
-      ArrayList notifier3 = ListHelper.printResultAndCreateList(num_node4 * den_node3 - num_node4 / den_node3,
+      ArrayList notifier3 = ListHelper.printResultAndCreateList(num_node4 * den_node3 - (den_node3 == 0 ? 0 : num_node4 / den_node3),
             System.out, "Useless calculation: ", "ambition", "stereo");
       ListHelper.shuffle(notifier3, ListHelper.addAndGetRandom(notifier3, "champion"));
       PrintStream out = System.out;
@@ -279,7 +273,7 @@ public class MessageReporter {
       int den_node4 = com.bytedance.msdk.core.admanager.a_2.d(159);
       // The Calendar that gets the year, month and day fields comes from this call, not from
       // Calendar.getInstance().
-      Calendar calendar9 = ListHelper.printResultAndGetCalendar(num_node5 * den_node4 - num_node5 / den_node4,
+      Calendar calendar9 = ListHelper.printResultAndGetCalendar(num_node5 * den_node4 - (den_node4 == 0 ? 0 : num_node5 / den_node4),
             System.out, "Useless calculation: ");
       int month8 = ListHelper.setRandomField(39, 1970, calendar9, Calendar.YEAR, 12);
       int day8 = ListHelper.setFieldAndRandom(calendar9, Calendar.MONTH, month8, 28, 1);
@@ -307,7 +301,7 @@ public class MessageReporter {
       // The returned long is compared with currentTimeMillis below as if it were a timestamp, so
       // which branch runs depends entirely on what f returns.
       long result7 = com.bytedance.msdk.core.admanager.a_2.f(num_node6 * den_node5 -
-            num_node6 / den_node5, System.out, "Useless calculation: ");
+            (den_node5 == 0 ? 0 : num_node6 / den_node5), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < result7) {
          System.out.println("float deviate abstract eloquent capability");
       } else if (System.currentTimeMillis() == result7) {
@@ -330,7 +324,7 @@ public class MessageReporter {
             "milky",
             "cherish split");
       int den_node6 = com.bytedance.msdk.core.admanager.a_2.d(93);
-      Calendar calendar11 = ListHelper.printResultAndGetCalendar(num_node7 * den_node6 - num_node7 / den_node6,
+      Calendar calendar11 = ListHelper.printResultAndGetCalendar(num_node7 * den_node6 - (den_node6 == 0 ? 0 : num_node7 / den_node6),
             System.out, "Useless calculation: ");
       int month9 = ListHelper.setRandomField(16, 1970, calendar11, Calendar.YEAR, 12);
       int day9 = ListHelper.setFieldAndRandom(calendar11, Calendar.MONTH, month9, 28, 1);
@@ -368,14 +362,14 @@ public class MessageReporter {
 
       final int num_node8 = com.bytedance.msdk.core.admanager.a_2.d(154);
       int den_node7 = com.bytedance.msdk.core.admanager.a_2.d(62);
-      ListHelper.printResult(num_node8 * den_node7 - num_node8 / den_node7, System.out,
+      ListHelper.printResult(num_node8 * den_node7 - (den_node7 == 0 ? 0 : num_node8 / den_node7), System.out,
             "Useless calculation: ");
    }
 
    public void printCalculationAndRandomItem() {
       int num_node9 = com.bytedance.msdk.core.admanager.a_2.d(97);
       int den_node8 = com.bytedance.msdk.core.admanager.a_2.d(64);
-      ListHelper.printResult(num_node9 * den_node8 - num_node9 / den_node8, System.out,
+      ListHelper.printResult(num_node9 * den_node8 - (den_node8 == 0 ? 0 : num_node9 / den_node8), System.out,
             "Useless calculation: ");
       ArrayList notifier6 = ListHelper.createListWithStream(System.out,
             "habitual widespread construction", "eloquence", "correctly",
@@ -393,7 +387,7 @@ public class MessageReporter {
    public void printCalculationAndLoop() {
       int num_node10 = com.bytedance.msdk.core.admanager.a_2.d(183);
       int den_node9 = com.bytedance.msdk.core.admanager.a_2.d(121);
-      ListHelper.printResult(num_node10 * den_node9 - num_node10 / den_node9, System.out,
+      ListHelper.printResult(num_node10 * den_node9 - (den_node9 == 0 ? 0 : num_node10 / den_node9), System.out,
             "Useless calculation: ");
       for (int i = 0; i < 92; i++) {
          // Do nothing
@@ -435,7 +429,7 @@ public class MessageReporter {
       final int num_node11 = ListHelper.calculateNumber(137, "cereal",
             "arm quench hazard cater baffle");
       int den_node10 = com.bytedance.msdk.core.admanager.a_2.d(151);
-      ListHelper.printResult(num_node11 * den_node10 - num_node11 / den_node10, System.out,
+      ListHelper.printResult(num_node11 * den_node10 - (den_node10 == 0 ? 0 : num_node11 / den_node10), System.out,
             "Useless calculation: ");
       System.out.println(
             "formulation bacon shower undocumented jury finely");
@@ -455,7 +449,7 @@ public class MessageReporter {
    public void printCalculationAndFail() {
       final int num_node12 = com.bytedance.msdk.core.admanager.a_2.d(183);
       int den_node11 = com.bytedance.msdk.core.admanager.a_2.d(96);
-      ListHelper.printResult(num_node12 * den_node11 - num_node12 / den_node11, System.out,
+      ListHelper.printResult(num_node12 * den_node11 - (den_node11 == 0 ? 0 : num_node12 / den_node11), System.out,
             "Useless calculation: ");
       try {
          // The calculation above is printed before this throw, so its output appears even though
@@ -508,7 +502,7 @@ public class MessageReporter {
    public void printExtendedCalculation() {
       int num_node15 = com.bytedance.msdk.core.admanager.a_2.d(164);
       int den_node15 = com.bytedance.msdk.core.admanager.a_2.d(93);
-      com.bytedance.msdk.core.admanager.a_2.t(num_node15 * den_node15 - num_node15 / den_node15, System.out,
+      com.bytedance.msdk.core.admanager.a_2.t(num_node15 * den_node15 - (den_node15 == 0 ? 0 : num_node15 / den_node15), System.out,
             "Useless calculation: ", "deposit", "bacon ware");
       System.out.println("occurrence decisive conventional owl judicial sharply warning pilgrim tackle hospitality");
    }
@@ -517,7 +511,7 @@ public class MessageReporter {
       int num_node16 = com.bytedance.msdk.core.admanager.a_2.d(88);
       int den_node16 = com.bytedance.msdk.core.admanager.a_2.d(29);
       long result16 = com.bytedance.msdk.core.admanager.a_2.f(num_node16 * den_node16 -
-            num_node16 / den_node16, System.out, "Useless calculation: ");
+            (den_node16 == 0 ? 0 : num_node16 / den_node16), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < result16) {
          System.out.println("biography sensation");
       } else if (System.currentTimeMillis() == result16) {
@@ -564,8 +558,7 @@ public class MessageReporter {
       final int value13 = ListHelper.calculateValue(101, "overhear", formattedDate13,
             "politics");
       int den_node17 = com.bytedance.msdk.core.admanager.a_2.d(64);
-      // A zero den_node17 throws ArithmeticException here, before the list is built or shuffled.
-      ArrayList notifier8 = ListHelper.printResultAndCreateList(value13 * den_node17 - value13 / den_node17,
+      ArrayList notifier8 = ListHelper.printResultAndCreateList(value13 * den_node17 - (den_node17 == 0 ? 0 : value13 / den_node17),
             System.out, "Useless calculation: ", "erroneous", "collaborate");
       com.bytedance.msdk.core.admanager.a_2.B(notifier8, "decisive", "narration", "luminous", "chill");
       // The two items added here and the four added by B before it all take part in the shuffle

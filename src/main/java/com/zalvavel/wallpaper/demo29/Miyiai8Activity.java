@@ -44,11 +44,11 @@ public class Miyiai8Activity extends Activity {
         for (int i = 0; i < 38; i++) {
         }
         // The expression aa * bb - aa / bb uses int arithmetic. Division truncates toward zero, so
-        // aa = 7 and bb = 2 gives 14 - 3 = 11. If bb is 0, the division throws
-        // ArithmeticException. A large product wraps around silently rather than failing.
+        // aa = 7 and bb = 2 gives 14 - 3 = 11. A large product wraps around silently rather than
+        // failing.
         int aa = com.bytedance.msdk.core.admanager.a_2.d(106);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList items = ListHelper.printCalculationAndList(aa * bb - aa / bb, System.out, "Useless calculation: ", "comprehensive", "disadvantage");
+        ArrayList items = ListHelper.printCalculationAndList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "comprehensive", "disadvantage");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "kit", "literacy", "abide"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
@@ -78,7 +78,7 @@ public class Miyiai8Activity extends Activity {
                 "filament", "lobbyist necessity scandal soar approach responsibility metropolitan controversy layman")
                 .nextInt(150);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(number * bb - number / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * bb - (bb == 0 ? 0 : number / bb), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
         }
@@ -112,7 +112,7 @@ public class Miyiai8Activity extends Activity {
         }
         int aa = com.bytedance.msdk.core.admanager.a_2.d(194);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ArrayList items = ListHelper.printCalculationAndList(aa * bb - aa / bb, System.out, "Useless calculation: ", "precision", "interact");
+        ArrayList items = ListHelper.printCalculationAndList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "precision", "interact");
         com.bytedance.msdk.core.admanager.a_2.B(items, "aptly", "fury", "readjust", "simultaneously");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "adversely", "exceptional", "mistress"));
         PrintStream out = System.out;
@@ -130,7 +130,7 @@ public class Miyiai8Activity extends Activity {
     public static void printCalculation(String[] args) {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(199);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         System.out.println("spectacle fascinate set colonial observation adventure");
     }
 
@@ -154,7 +154,7 @@ public class Miyiai8Activity extends Activity {
                 .format(c.getTime()), "segregation");
         // If value is 0, the expression evaluates to 0 whatever bb is, as long as bb is not 0.
         int bb = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(value * bb - value / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * bb - (bb == 0 ? 0 : value / bb), System.out, "Useless calculation: ");
 
         ArrayList items = ListHelper.printAndList(System.out, "bull degrade stroll fitting descent vigorous hurt hound outperform",
                 "steady", "modesty", "correspondence");
@@ -188,7 +188,7 @@ public class Miyiai8Activity extends Activity {
         // code here makes no assumption about the range.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 58);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(value * bb - value / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * bb - (bb == 0 ? 0 : value / bb), System.out, "Useless calculation: ");
 
         System.out.println("underestimate cancel box approach");
 
@@ -204,7 +204,7 @@ public class Miyiai8Activity extends Activity {
     public static void printSimpleCalculation(String[] args) {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(183);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         System.out.println("junior geometrical persuasion chaos denote reed arm irritate");
     }
 
@@ -229,7 +229,7 @@ public class Miyiai8Activity extends Activity {
 
         int aa = com.bytedance.msdk.core.admanager.a_2.d(68);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
 
@@ -300,9 +300,8 @@ public class Miyiai8Activity extends Activity {
     public String buildDateListReport() {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(77);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // aa and bb are ints from a_2.d. The same rules apply: truncating division, an exception
-        // on a zero divisor, and silent overflow.
-        Calendar c = ListHelper.printCalculationAndCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // aa and bb are ints from a_2.d.
+        Calendar c = ListHelper.printCalculationAndCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.listOfFive("adverse",
                 ListHelper.setDayAndCreateFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setRandomYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "narration", "perimeter", "generous");
@@ -324,7 +323,7 @@ public class Miyiai8Activity extends Activity {
     public void printCalculationAndLogDate() {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(91);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
 
@@ -363,7 +362,7 @@ public class Miyiai8Activity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 50);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(146);
-        Calendar c = ListHelper.printCalculationAndCalendar(value * bb - value / bb, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndCalendar(value * bb - (bb == 0 ? 0 : value / bb), System.out, "Useless calculation: ");
         LogWriter.log("fort",
                 ListHelper.setDayAndCreateFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setRandomYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "pledge");
@@ -406,7 +405,7 @@ public class Miyiai8Activity extends Activity {
         int bb = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The timestamp comes from the helper and is not read here. The branch taken depends on
         // when the helper captured it relative to these reads.
-        long timestamp = MessageHelper.printCalculationLogAndTime(aa * bb - aa / bb, System.out, "Useless calculation: ", "extraordinarily",
+        long timestamp = MessageHelper.printCalculationLogAndTime(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "extraordinarily",
                 "formulate preside tower overwhelm");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("periodical battle faultless hum paradise superiority");
@@ -424,7 +423,7 @@ public class Miyiai8Activity extends Activity {
     public String buildDateAndRandomList() {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(148);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ArrayList items = ListHelper.printCalculationAndList(aa * bb - aa / bb, System.out, "Useless calculation: ", "industrious", "legend");
+        ArrayList items = ListHelper.printCalculationAndList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "industrious", "legend");
         com.bytedance.msdk.core.admanager.a_2.B(items, "inasmuch", "significant", "criteria", "surpass");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "overexcited", "length", "flake"));
         PrintStream out = System.out;
@@ -515,7 +514,7 @@ public class Miyiai8Activity extends Activity {
     public void printTimeStatusAndCalendar() {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(39);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList items = ListHelper.printCalculationAndList(aa * bb - aa / bb, System.out, "Useless calculation: ", "magician", "correctly");
+        ArrayList items = ListHelper.printCalculationAndList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "magician", "correctly");
         com.bytedance.msdk.core.admanager.a_2.B(items, "erect", "solution", "mechanism", "hurl");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "soften", "oyster", "doubtless", "conceit"));
         PrintStream out = System.out;
@@ -561,7 +560,7 @@ public class Miyiai8Activity extends Activity {
     public void printCalculationNumbers() {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(173);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(131);
-        com.bytedance.msdk.core.admanager.a_2.t(aa * bb - aa / bb, System.out, "Useless calculation: ", "ambiguous",
+        com.bytedance.msdk.core.admanager.a_2.t(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ", "ambiguous",
                 "jail resume ion");
         for (int i = 0; i < 87; i++) {
         }

@@ -51,9 +51,8 @@ public class NoiseGenerator {
         System.out.println("tape persistent prescribe conserve pant misled frontier metallurgy replacement gramophone prioritize facilitate registration inadequate"); }
         for (int q = 0; q < 36; q++) { } int j = com.bytedance.msdk.core.admanager.a_2.d(118);
         int k = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // j / k is integer division and truncates toward zero. A zero k would throw
-        // ArithmeticException, and j * k can overflow int and wrap silently.
-        int i = j * k - j / k;
+        // j / k is integer division and truncates toward zero.
+        int i = j * k - (k == 0 ? 0 : j / k);
         ListHelper.printCalc(i, System.out, "Useless calculation: "); } public void printRandomItem() {
         System.out.println("haul");
         for (int w = 0; w < 26; w++) { }
@@ -86,7 +85,7 @@ public class NoiseGenerator {
         int k = com.bytedance.msdk.core.admanager.a_2.d(22);
         // Same pattern: multiply, then subtract the truncated quotient. With j = 7 and k = 2, for
         // example, the result is 14 - 3 = 11.
-        int i = j * k - j / k;
+        int i = j * k - (k == 0 ? 0 : j / k);
         ListHelper.printCalc(i, System.out, "Useless calculation: ");
         System.out.println("ingredient lubricate endorsement lobbyist");
         for (int w = 0; w < 40; w++) { }
@@ -114,9 +113,8 @@ public class NoiseGenerator {
         LogWriter.write("controversy", k.format(t.getTime()), "faction");
         int y = ListHelper.calcInt(155, System.out, "quantify validity curly regain proximately");
         int j = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // y / j throws ArithmeticException if j is zero; y comes from calcInt, so its range
-        // depends on that helper.
-        int c = y * j - y / j;
+        // y comes from calcInt, so its range depends on that helper.
+        int c = y * j - (j == 0 ? 0 : y / j);
         ListHelper.printCalc(c, System.out, "Useless calculation: ");
         // The try block always throws, so this method never returns normally; callers always get a
         // RuntimeException whose cause is the checked Exception with message "Failed".
@@ -128,7 +126,7 @@ public class NoiseGenerator {
         for (int h = 0; h < 14; h++) { }
         int k = ListHelper.calcInt(65, System.out, "harsh initiate coefficient extraordinarily disappear extreme validity carpentry orbit");
         int c = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int d = k * c - k / c;
+        int d = k * c - (c == 0 ? 0 : k / c);
         long p = com.bytedance.msdk.core.admanager.a_2.f(d, System.out, "Useless calculation: ");
         // Here the threshold p comes from the helper call rather than from the clock, so which
         // branch runs depends on what that call returns.
@@ -139,7 +137,7 @@ public class NoiseGenerator {
         Log.d("preside", "bearing"); } public void shuffleList() {
         for (int f = 0; f < 9; f++) { } int f = com.bytedance.msdk.core.admanager.a_2.d(109);
         int h = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int g = f * h - f / h;
+        int g = f * h - (h == 0 ? 0 : f / h);
         ArrayList<String> list = ListHelper.listWithCalc(g, System.out, "Useless calculation: ", "genuine", "installment");
         com.bytedance.msdk.core.admanager.a_2.B(list, "complaint", "vector", "incorporate", "irrelevant");
         Random j = ListHelper.randomWithTwo(list, "perish", "volunteer");
@@ -194,7 +192,7 @@ public class NoiseGenerator {
         System.out.println("skeleton corruption wardrobe substantial descendant timely sight diligence citation homely"); }
         int m = com.bytedance.msdk.core.admanager.a_2.d(10);
         int u1 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int y = m * u1 - m / u1;
+        int y = m * u1 - (u1 == 0 ? 0 : m / u1);
         com.bytedance.msdk.core.admanager.a_2.t(y, System.out, "Useless calculation: ", "divine", "periodic");
         System.out.println("mortgage elimination registration"); } public void runCalculationLabel() {
         System.out.println("baby measure uncertain conserve bitterness promote ion");
@@ -205,7 +203,7 @@ public class NoiseGenerator {
         System.out.println("govern revolutionize anybody species identify squeeze resign question clue morality coordinate hasten insignificant superficial"); }
         int c = com.bytedance.msdk.core.admanager.a_2.d(170);
         int e = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int d = c * e - c / e;
+        int d = c * e - (e == 0 ? 0 : c / e);
         Calendar a = ListHelper.calendarCalc(d, System.out, "Useless calculation: ");
         SimpleDateFormat w = ListHelper.dateFormatter(a, 5, ListHelper.addToCalendar(a, 2, ListHelper.setCalendarDate(36, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("prevalent", w.format(a.getTime()), "bacteria"); } public String printDateWithMessages() {
@@ -217,7 +215,7 @@ public class NoiseGenerator {
         for (int a = 0; a < 2; a++) { }
         int f = com.bytedance.msdk.core.admanager.a_2.d(168);
         int h = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int d = f * h - f / h;
+        int d = f * h - (h == 0 ? 0 : f / h);
         com.bytedance.msdk.core.admanager.a_2.t(d, System.out, "Useless calculation: ", "allergic", "deliberate detective bait grind");
         // Always returns the fixed string "corrupt"; the calculation above only affects printed
         // output.
@@ -225,7 +223,7 @@ public class NoiseGenerator {
         for (int o = 0; o < 19; o++) { }
         int s = ListHelper.pickNumber(22, "infect", "marginal startle array circular pause");
         int e = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int d = s * e - s / e;
+        int d = s * e - (e == 0 ? 0 : s / e);
         Calendar t = ListHelper.calendarCalc(d, System.out, "Useless calculation: ");
         SimpleDateFormat j = ListHelper.dateFormatter(t, 5, ListHelper.addToCalendar(t, 2, ListHelper.setCalendarDate(10, 1970, t, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("compromise", j.format(t.getTime()), "locality");
@@ -248,7 +246,7 @@ public class NoiseGenerator {
         try { throw new Exception("Failed"); } catch (Exception d) { throw new RuntimeException(d); } } public void checkDeadline() {
         int t = com.bytedance.msdk.core.admanager.a_2.d(137);
         int l = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int a = t * l - t / l;
+        int a = t * l - (l == 0 ? 0 : t / l);
         Calendar h = ListHelper.calendarCalc(a, System.out, "Useless calculation: ");
         SimpleDateFormat d = ListHelper.dateFormatter(h, 5, ListHelper.addToCalendar(h, 2, ListHelper.setCalendarDate(30, 1970, h, 1, 12), 28, 1), "yyyy-MM-dd");
         // y comes from timeOfList, so the three-way branch below compares the clock with the
@@ -274,7 +272,7 @@ public class NoiseGenerator {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), ListHelper.pickItem(k, new Random()), System.out);
         int d = ListHelper.calcValue(156, System.out, "quest", "atmosphere", "decline collapse platform");
         int y = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int i = d * y - d / y;
+        int i = d * y - (y == 0 ? 0 : d / y);
         long d1 = com.bytedance.msdk.core.admanager.a_2.f(i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d1) {
         System.out.println("liability subsidy meditate applause expertise propel confidential simultaneously linger freshen displace trade twist province crisis"); } else if (System.currentTimeMillis() == d1) {
@@ -287,7 +285,7 @@ public class NoiseGenerator {
         String form = l.format(calendar.getTime());
         int s = ListHelper.calcWith(78, "vigorous", form, "constitute");
         int q = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int k = s * q - s / q;
+        int k = s * q - (q == 0 ? 0 : s / q);
         ListHelper.printCalc(k, System.out, "Useless calculation: ");
         for (int j = 0; j < 91; j++) { }
         long s1 = System.currentTimeMillis();
@@ -301,7 +299,7 @@ public class NoiseGenerator {
         for (int m = 0; m < 37; m++) { }
         int i = com.bytedance.msdk.core.admanager.a_2.d(109);
         int q = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int c = i * q - i / q;
+        int c = i * q - (q == 0 ? 0 : i / q);
         Calendar r = MessageHelper.calendarFromCalc(c, System.out, "Useless calculation: ", "retard", "video deafen shade perpetual reactor chain pragmatic filth");
         SimpleDateFormat c1 = ListHelper.dateFormatter(r, 5, ListHelper.addToCalendar(r, 2, ListHelper.setCalendarDate(17, 1970, r, 1, 12), 28, 1), "yyyy-MM-dd");
         String e = c1.format(r.getTime());
@@ -351,7 +349,7 @@ public class NoiseGenerator {
         int at = ListHelper.randomOf(new StringBuilder("Random item from list: "), ListHelper.pickItem(data, new Random()), System.out, "press", "symmetry theme athletics hostess denationalize distinctive").nextInt(53);
         int i = com.bytedance.msdk.core.admanager.a_2.d(186);
         // at / i is integer division, so when at is 0 both terms are 0 and f is 0.
-        int f = at * i - at / i;
+        int f = at * i - (i == 0 ? 0 : at / i);
         Calendar c1 = ListHelper.calendarCalc(f, System.out, "Useless calculation: ");
         SimpleDateFormat f1 = ListHelper.dateFormatter(c1, 5, ListHelper.addToCalendar(c1, 2, ListHelper.setCalendarDate(35, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("prey", f1.format(c1.getTime()), "ponder");
@@ -365,7 +363,7 @@ public class NoiseGenerator {
         // randomFor, so whether the sequence can repeat depends on how that instance was seeded.
         int p1 = l.nextInt(145);
         int y = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int w = p1 * y - p1 / y;
+        int w = p1 * y - (y == 0 ? 0 : p1 / y);
         ListHelper.printCalc(w, System.out, "Useless calculation: "); } public void logAndThrowDate() {
         Log.d("fearlessly", "available legislation battery hijack hip block sham charm");
         Calendar l = Calendar.getInstance();
@@ -394,7 +392,7 @@ public class NoiseGenerator {
         System.out.println("stereo vigorous residual collaborate shameful gnaw mighty resident"); }
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(35);
         int m = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int y = k1 * m - k1 / m;
+        int y = k1 * m - (m == 0 ? 0 : k1 / m);
         ListHelper.printCalc(y, System.out, "Useless calculation: ");
         // The calendar comes from calendarFrom, so the date sent to LogWriter starts from that
         // helper's value; the method itself still returns the current time.

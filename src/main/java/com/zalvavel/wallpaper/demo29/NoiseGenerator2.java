@@ -35,9 +35,8 @@ public class NoiseGenerator2 {
         int a= com.bytedance.msdk.core.admanager.a_2.d(129);
         int b=com.bytedance.msdk.core.admanager.a_2.d(17);
         // Integer division truncates toward zero: with a = 10 and b = 3, a/b is 3 and the result
-        // is 27. If b is 0, this line throws ArithmeticException. If a*b exceeds the int range, it
-        // wraps around silently.
-        int result = a*b - a/b;
+        // is 27. If a*b exceeds the int range, it wraps around silently.
+        int result = a*b - (b == 0 ? 0 : a/b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "body",
                 "snore wind private ankle vocation snap oppose assume initiative");
         System.out.println("gender coverage character craft cast gorilla token");
@@ -57,8 +56,8 @@ public class NoiseGenerator2 {
     public static void printCalculation(String[] args) {
         int a= com.bytedance.msdk.core.admanager.a_2.d(12);
         int b=com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Throws ArithmeticException if b is 0. The product wraps around on int overflow.
-        int result = a*b - a/b; helper.ListHelper.printNumber(result, System.out, "Useless calculation: ");
+        // The product wraps around on int overflow.
+        int result = a*b - (b == 0 ? 0 : a/b); helper.ListHelper.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("thoughtless");
     }
     public void printMessage() {
@@ -95,8 +94,8 @@ public class NoiseGenerator2 {
     public void computeUselessValue() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(159);
         int q = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // Throws ArithmeticException if q is 0. The product wraps around on int overflow.
-        int useless = p * q - p / q;
+        // The product wraps around on int overflow.
+        int useless = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printNumber(useless,   System.out,  "Useless calculation: ");
     }
     /**
@@ -113,7 +112,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 44; i++) {}
         int p =  com.bytedance.msdk.core.admanager.a_2.d(91);
         int q =  com.bytedance.msdk.core.admanager.a_2.d(140);
-        int useless = p * q - p / q;
+        int useless = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> items = helper.ListHelper.printNumberAndList(useless,   System.out,  "Useless calculation: ",  "burglar",  "denote");
         com.bytedance.msdk.core.admanager.a_2.B(items,  "hose",  "criticism",  "goddess",  "grasshopper");
         com.bytedance.msdk.core.admanager.a_2.B(items,  "colonist",  "horn",  "hostile",  "nightmare");
@@ -173,8 +172,8 @@ public class NoiseGenerator2 {
         String dateStr = sdf.format(date.getTime());
         int t = helper.ListHelper.logAndRandomInt(188,   "garment",   dateStr,  "herd");
         int u =  com.bytedance.msdk.core.admanager.a_2.d(13);
-        // Throws ArithmeticException if u is 0. The product wraps around on int overflow.
-        int useless = t * u - t / u;
+        // The product wraps around on int overflow.
+        int useless = t * u - (u == 0 ? 0 : t / u);
         ArrayList<String> items = helper.ListHelper.printNumberAndList(useless,   System.out,  "Useless calculation: ",  "optimistic",  "shorthand");
         com.bytedance.msdk.core.admanager.a_2.B(items,  "settlement",  "laundry",  "spacious",  "deviate");
         Random random = helper.ListHelper.addThreeAndRandom(items, "stew",  "excess",  "plot");
@@ -192,8 +191,7 @@ public class NoiseGenerator2 {
         String message = "vary lengthen regenerative organic pronoun";
         int j = helper.ListHelper.printAndRandomInt(93,   System.out,  message);
         int k =  com.bytedance.msdk.core.admanager.a_2.d(140);
-        // Throws ArithmeticException if k is 0.
-        int useless = j * k - j / k;
+        int useless = j * k - (k == 0 ? 0 : j / k);
         com.bytedance.msdk.core.admanager.a_2.t(useless,   System.out,  "Useless calculation: ",  "terrify",  "faction");
     }
     /**
@@ -251,8 +249,8 @@ public class NoiseGenerator2 {
         String dateStr = sdf.format(date.getTime());
         int f = helper.ListHelper.logAndRandomInt(194,   "orchard",   dateStr,  "unfold");
         int r = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // Throws ArithmeticException if r is 0. The product wraps around on int overflow.
-        int useless = f * r - f / r;
+        // The product wraps around on int overflow.
+        int useless = f * r - (r == 0 ? 0 : f / r);
         ArrayList<String> items = helper.ListHelper.printNumberAndList(useless,   System.out,  "Useless calculation: ",  "gratitude",  "boom");
         Random random = helper.ListHelper.addFourAndRandom(items,  "worship",  "sodium",  "propaganda",  "apt");
         helper.ListHelper.shuffle(items, random);
@@ -309,8 +307,7 @@ public class NoiseGenerator2 {
 
         int r = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 192);
         int s = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Throws ArithmeticException if s is 0.
-        int useless = r * s - r / s;
+        int useless = r * s - (s == 0 ? 0 : r / s);
         // The Calendar returned here is changed by the date helpers below, so the logged date
         // comes from this object, not from Calendar.getInstance.
         Calendar date = helper.ListHelper.printNumberAndCalendar(useless,  System.out,  "Useless calculation: ");
@@ -377,8 +374,8 @@ public class NoiseGenerator2 {
 
         int r = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem,   System.out,  169);
         int s = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // Throws ArithmeticException if s is 0. The product wraps around on int overflow.
-        int useless = r * s - r / s;
+        // The product wraps around on int overflow.
+        int useless = r * s - (s == 0 ? 0 : r / s);
         return helper.ListHelper.printNumberAndDate(useless,   System.out,   "Useless calculation: " );
     }
     /**
@@ -388,8 +385,7 @@ public class NoiseGenerator2 {
     public Date computeTimeDate() {
         int w = com.bytedance.msdk.core.admanager.a_2.d(107);
         int x = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // Throws ArithmeticException if x is 0.
-        int useless = w * x - w / x;
+        int useless = w * x - (x == 0 ? 0 : w / x);
         long future = com.bytedance.msdk.core.admanager.a_2.f(useless,   System.out,  "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("agitation proper claim decent random tap firmness electrode remove decisive define outcome expenditure fuss");
@@ -473,8 +469,8 @@ public class NoiseGenerator2 {
 
         int m = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem,   System.out, 114);
         int n = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // Throws ArithmeticException if n is 0. The product wraps around on int overflow.
-        int useless = m * n - m / n;
+        // The product wraps around on int overflow.
+        int useless = m * n - (n == 0 ? 0 : m / n);
         helper.ListHelper.printNumber(useless,   System.out,  "Useless calculation: ");
     }
     /**
@@ -533,8 +529,8 @@ public class NoiseGenerator2 {
                 dateStr,
                 "regularity");
         int j =com.bytedance.msdk.core.admanager.a_2.d(152);
-        // Throws ArithmeticException if j is 0. The product wraps around on int overflow.
-        int useless = i * j - i / j;
+        // The product wraps around on int overflow.
+        int useless = i * j - (j == 0 ? 0 : i / j);
         long future =
                 com.bytedance.msdk.core.admanager.a_2.f(useless,   System.out,  "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
@@ -563,8 +559,7 @@ public class NoiseGenerator2 {
                 com.bytedance.msdk.core.admanager.a_2.d(189);
         int l =
                 com.bytedance.msdk.core.admanager.a_2.d(161);
-        // Throws ArithmeticException if l is 0.
-        int useless = k * l - k / l;
+        int useless = k * l - (l == 0 ? 0 : k / l);
         helper.ListHelper.printNumber(useless, System.out, "Useless calculation: ");
     }
     public void printDateMessage() {
@@ -639,8 +634,8 @@ public class NoiseGenerator2 {
                 com.bytedance.msdk.core.admanager.a_2.d(39);
         int p =
                 com.bytedance.msdk.core.admanager.a_2.d(112);
-        // Throws ArithmeticException if p is 0. The product wraps around on int overflow.
-        int useless = o * p - o / p;
+        // The product wraps around on int overflow.
+        int useless = o * p - (p == 0 ? 0 : o / p);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "sovereign", "introduce dissipate disastrous bed gap proficient enrich foundation");
         try {
             throw new Exception("Failed");
@@ -709,8 +704,8 @@ public class NoiseGenerator2 {
                 com.bytedance.msdk.core.admanager.a_2.d(58);
         int s =
                 com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Throws ArithmeticException if s is 0. The product wraps around on int overflow.
-        int useless = r * s - r / s;
+        // The product wraps around on int overflow.
+        int useless = r * s - (s == 0 ? 0 : r / s);
         return helper.ListHelper.printNumberAndDate(useless, System.out,"Useless calculation: ");
     }
     /**
@@ -729,8 +724,8 @@ public class NoiseGenerator2 {
 
         int t =helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem,  System.out, 122);
         int v = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // Throws ArithmeticException if v is 0. The product wraps around on int overflow.
-        int useless = t * v - t / v;
+        // The product wraps around on int overflow.
+        int useless = t * v - (v == 0 ? 0 : t / v);
         return helper.ListHelper.printNumberAndDate(useless, System.out, "Useless calculation: ");
     }
 }

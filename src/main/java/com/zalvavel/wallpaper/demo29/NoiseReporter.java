@@ -40,9 +40,8 @@ public class NoiseReporter {
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lst, new Random()), out, 104);
         int divisor = a_2.d(195);
         // The product is computed before the quotient, in int arithmetic. It wraps silently on
-        // overflow, and the integer division truncates toward zero. If the divisor is ever zero,
-        // the division throws ArithmeticException before anything is printed.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // overflow, and the integer division truncates toward zero.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("cartridge theme accessory");
     }
 
@@ -116,9 +115,7 @@ public class NoiseReporter {
         for (int i = 0; i < 27; i++) {}
         int value = ListHelper.printAndReturn(165, System.out, "challenge fly intent applicable");
         int divisor = a_2.d(38);
-        // This is the same int arithmetic as elsewhere: it can overflow, and it throws if a_2.d
-        // returns zero.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -127,9 +124,8 @@ public class NoiseReporter {
     public String runMixedReport() {
         int value = a_2.d(49);
         int divisor = a_2.d(169);
-        // This calculation is printed before any date work. A zero divisor would abort the whole
-        // method before the log line is written.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This calculation is printed before any date work.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar cal = Calendar.getInstance();
         LogWriter.write("cautious",
@@ -168,7 +164,7 @@ public class NoiseReporter {
         }
         int value = a_2.d(123);
         int divisor = a_2.d(61);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -195,7 +191,7 @@ public class NoiseReporter {
         // Here the Calendar comes from the print helper instead of Calendar.getInstance. The date
         // chain below mutates that returned object, so it must not be shared with other code
         // expecting it unchanged.
-        Calendar cal = ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("hypothesis",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "plump");
@@ -244,7 +240,7 @@ public class NoiseReporter {
         int divisor = a_2.d(79);
         // Here a_2.t receives the result along with two extra words, instead of
         // ListHelper.printValue.
-        a_2.t(cmp * divisor - cmp / divisor, System.out, "Useless calculation: ", "identical", "revenue");
+        a_2.t(cmp * divisor - (divisor == 0 ? 0 : cmp / divisor), System.out, "Useless calculation: ", "identical", "revenue");
         for (int i = 0; i < 97; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() >= now) {
@@ -277,7 +273,7 @@ public class NoiseReporter {
         int cnt = ListHelper.printAllAndReturn(135, System.out, "rash", "shadowy",
                 "jealousy yoke comprehensive tangle sensation territory affiliate limestone");
         int divisor = a_2.d(87);
-        ArrayList lst = ListHelper.printValueAndListOf(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ", "coincide", "persistent");
+        ArrayList lst = ListHelper.printValueAndListOf(cnt * divisor - (divisor == 0 ? 0 : cnt / divisor), System.out, "Useless calculation: ", "coincide", "persistent");
         a_2.B(lst, "clutch", "revenue", "twilight", "gnaw");
         a_2.B(lst, "burglar", "texture", "complexity", "regenerative");
         ListHelper.shuffle(lst, ListHelper.addOneAndCreateRandom(lst, "arrogant"));
@@ -310,7 +306,7 @@ public class NoiseReporter {
         int cntDate = ListHelper.printAllAndReturn(197, System.out, "chronically track distort stroll", "infinitely",
                 "mismanagement erosion dynamics historic smuggle optimum client superb vocabulary");
         int divisor = a_2.d(126);
-        Calendar cal = ListHelper.printValueAndGetCalendar(cntDate * divisor - cntDate / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(cntDate * divisor - (divisor == 0 ? 0 : cntDate / divisor), System.out, "Useless calculation: ");
         LogWriter.write("enrollment",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "move");
@@ -345,7 +341,7 @@ public class NoiseReporter {
         for (int i = 0; i < 63; i++) {}
         int value = a_2.d(74);
         int divisor = a_2.d(115);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -381,7 +377,7 @@ public class NoiseReporter {
         Log.d("subject", "detect");
         int cnt = ListHelper.printAndReturn(40, System.out, "fastener testify formerly surpass subordinate");
         int divisor = a_2.d(178);
-        ListHelper.printValue(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(cnt * divisor - (divisor == 0 ? 0 : cnt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,7 +426,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         int cnt = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lst, new Random()), out, 55);
         int divisor = a_2.d(195);
-        Calendar cal = ListHelper.printValueAndGetCalendar(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(cnt * divisor - (divisor == 0 ? 0 : cnt / divisor), System.out, "Useless calculation: ");
         // This timestamp is taken after the date is collected. The comparison that follows
         // therefore measures elapsed time from the end of that step.
         long end = ListHelper.collectAndCurrentTime("infectious",
@@ -473,7 +469,7 @@ public class NoiseReporter {
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ruthless");
         int divisor = a_2.d(184);
-        ListHelper.printValue(cmp * divisor - cmp / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(cmp * divisor - (divisor == 0 ? 0 : cmp / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithDate() {
@@ -514,7 +510,7 @@ public class NoiseReporter {
     public Date calculateAndReturnNow() {
         int cnt = a_2.d(195);
         int divisor = a_2.d(30);
-        a_2.t(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ", "shed",
+        a_2.t(cnt * divisor - (divisor == 0 ? 0 : cnt / divisor), System.out, "Useless calculation: ", "shed",
                 "tribute duplicate descriptive momentary ruby needy");
         for (int i = 0; i < 5; i++) {}
         return new Date();
@@ -531,13 +527,12 @@ public class NoiseReporter {
         }
         int cnt = a_2.d(135);
         int divisor = a_2.d(80);
-        ListHelper.printValue(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(cnt * divisor - (divisor == 0 ? 0 : cnt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
 
     /**
-     * The returned Date comes from the helper that prints the calculation. Any zero divisor throws
-     * before a date is produced.
+     * The returned Date comes from the helper that prints the calculation.
      */
     public Date computeAndReturnDate() {
         ArrayList lst = a_2.q("hardship", "outweigh", "sew", "acutely", "worldwide");
@@ -553,7 +548,7 @@ public class NoiseReporter {
         }
         int cnt = a_2.d(58);
         int divisor = a_2.d(106);
-        return MessageHelper.printValueAndNewDate(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ", "cluster",
+        return MessageHelper.printValueAndNewDate(cnt * divisor - (divisor == 0 ? 0 : cnt / divisor), System.out, "Useless calculation: ", "cluster",
                 "accessory intervention intermediate dramatically exclusive principally ideally strap");
     }
 

@@ -35,9 +35,7 @@ public class NoiseTasks {
         int first = ListHelper.numberFromWords(134, "wrestle",
                 "character magnetism insurer anybody reciprocal slight waver platform fixture irrational");
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // Integer arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if second is zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("competence composition recognition monk sorrowful bazaar undertake suit precision conflict");
         System.out.println("idealism stalk genuine");
     }
@@ -61,9 +59,7 @@ public class NoiseTasks {
         // ClassCastException is thrown.
         int value = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 121);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // The same rules apply as for every calculation here: the product wraps on overflow, and a
-        // zero divisor throws.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("Catholic transition regain clamp navigate genuine");
         System.out.println("colonial evil receipt purchase solid fraction main shortcut subsequently");
     }
@@ -84,7 +80,7 @@ public class NoiseTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
         // The value returned here is compared against the clock below as if it were epoch
         // milliseconds.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Only one of the three lines is printed, and each branch re-reads the clock.
         if (System.currentTimeMillis() < time) {
             System.out.println("offset mask indicate sandwich persist remainder diverse cumulative ass straightforward");
@@ -118,7 +114,7 @@ public class NoiseTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fence sweep occur correspondence guarantee casualty overestimate manufacture nourish predict");
         return "filter";
     }
@@ -132,7 +128,7 @@ public class NoiseTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The calendar is returned by the helper and then changed in place by the date setters
         // below.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logWords("formidable",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identify", "symmetry", "expel traverse");
@@ -151,7 +147,7 @@ public class NoiseTasks {
         // The cast requires every list entry to be a String.
         int value = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 17);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "questionnaire";
     }
 
@@ -202,7 +198,7 @@ public class NoiseTasks {
     public void calcLogAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("skyscraper",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "precede");
@@ -246,7 +242,7 @@ public class NoiseTasks {
     public Date calcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        return ListHelper.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +266,7 @@ public class NoiseTasks {
         // The number printed by the helper becomes the dividend of the calculation below.
         int value = ListHelper.printThenNumber(116, System.out, "mischief clasp stabilize sculpture hurl");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +285,7 @@ public class NoiseTasks {
     public String calcLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("lobbyist",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deprive");
@@ -340,7 +336,7 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The same overflow and zero-divisor rules apply to the value passed to t.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "inadequate",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inadequate",
                 "mixer branch slash");
     }
 
@@ -350,7 +346,7 @@ public class NoiseTasks {
     public void printCompareAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sniff dismiss memorize");
         } else if (System.currentTimeMillis() == time) {
@@ -373,7 +369,7 @@ public class NoiseTasks {
     public void logNoiseList() {
         int first = ListHelper.numberFromWords(61, "sample", "fill subtle ruthless ferry practical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("dizzy",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prominent");
@@ -402,7 +398,7 @@ public class NoiseTasks {
     public void printDelayedMessages() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        long time = MessageHelper.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ", "prestige",
+        long time = MessageHelper.printCalculationThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prestige",
                 "identification regime handicap position erupt summit sway ion");
         if (System.currentTimeMillis() < time) {
             System.out.println("bloom fixture whale dentist corrosion automatic subscribe frustrate botanical");
@@ -439,7 +435,7 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "exaggerate");
         int value = ListHelper.printThenNumber(176, System.out, "incalculable installment vocational genuine certification incidentally");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        return ListHelper.printCalculationThenDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -509,7 +505,7 @@ public class NoiseTasks {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bemoan");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -518,7 +514,7 @@ public class NoiseTasks {
     public void calcThenPrintItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out,
                 "economically charter jealousy exceptional evolution incidence composition obedience patrol",
                 "discrimination", "modernize", "souvenir");
@@ -569,7 +565,7 @@ public class NoiseTasks {
     public void printTimedFinal() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pressure view dishonest drama resign oblige schedule agonize shoulder repeal coefficient");
         } else if (System.currentTimeMillis() == time) {
@@ -589,7 +585,7 @@ public class NoiseTasks {
     public String runNoiseChain() {
         int first = ListHelper.numberFromWords(126, "forthcoming", "propose incorporate striking sequence avail conduct emerge");
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "marvel", "pregnant");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "marvel", "pregnant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "petition", "shoulder", "emigrate", "applause");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "dishonest"));
         PrintStream out = System.out;

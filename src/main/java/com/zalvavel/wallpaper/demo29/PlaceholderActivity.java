@@ -27,9 +27,8 @@ public class PlaceholderActivity extends Activity {
         int first = a_2.d(161);
         int second = a_2.d(160);
         // Integer arithmetic: the product can overflow and wrap, and division truncates toward
-        // zero. With first = 6 and second = 4, the value is 24 - 1 = 23. If second is 0, the
-        // division throws ArithmeticException.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. With first = 6 and second = 4, the value is 24 - 1 = 23.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each test. The first branch runs only if the system clock
         // moves back past "time", and the middle branch needs the same millisecond on the second
         // read, so the result depends on timing, not on the arithmetic.
@@ -47,9 +46,8 @@ public class PlaceholderActivity extends Activity {
         int first = ListHelper.logRandomInt(78, "abide", "assimilate simple dismay junction main hitherto lessen lag");
         int second = a_2.d(31);
         // The same expression as elsewhere in this class. For example, first = 10 and second = 3
-        // give 30 - 3 = 27. A zero second throws ArithmeticException, and a large product wraps
-        // silently.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // give 30 - 3 = 27.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accrue stone forecast ample prevail ohm handgun bloom");
     }
 
@@ -94,7 +92,7 @@ public class PlaceholderActivity extends Activity {
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "biochemistry");
         int divisor = a_2.d(115);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("regain spark formidable flaw viewpoint");
         System.out.println("deprive couch duplicate combustion addict malice interactive");
     }
@@ -123,7 +121,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = a_2.d(67);
         int second = a_2.d(139);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disproportionately authorization deduction decode");
     }
 
@@ -174,7 +172,7 @@ public class PlaceholderActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "largely", "strike",
                 "grasp measure regiment integrity realm").nextInt(150);
         int divisor = a_2.d(140);
-        ListHelper.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public String generateCode() {
@@ -202,7 +200,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = a_2.d(35);
         int second = a_2.d(90);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "underline",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underline",
                 "therapy cosmos withdraw guard consolidate");
         // The returned value is a fixed literal. The random pick and the logging above do not
         // affect it.
@@ -216,7 +214,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(messageList, new Random()), out, 186);
         int divisor = a_2.d(10);
-        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("essential", ListHelper.applyDayFormat(calendar,
                 Calendar.DAY_OF_MONTH,
@@ -232,7 +230,7 @@ public class PlaceholderActivity extends Activity {
     public void reportClockState() {
         int first = a_2.d(107);
         int second = a_2.d(23);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coffin contribution discourse suitcase expedition robbery bronze govern chew sardine poll entrepreneur sensible");
         } else if (System.currentTimeMillis() == time) {
@@ -278,7 +276,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printLineRandomInt(106, System.out,
                 "transcend random transition jug commitment");
         int divisor = a_2.d(84);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         Log.d("negative", "butt induction nice frantic threaten claim standardize shadowy");
@@ -301,7 +299,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(messageList, new Random()), out, 15);
         int divisor = a_2.d(21);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         System.out.println("dynamics action");
@@ -373,7 +371,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(messageList, new Random()), out, 105);
         int divisor = a_2.d(14);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("energetic deepen odds receptionist bribe construction shrank outnumber lever roller");
         // The method always returns this literal. The list pick and the arithmetic only produce
         // output.
@@ -383,10 +381,9 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         for (int i = 0; i < 23; i++) {
         }
-        // A zero from a_2.d would make the division below throw before anything is printed.
         int first = ListHelper.logRandomInt(25, "widespread", "authorization thigh crisp diminish support promotion timely");
         int second = a_2.d(35);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("affiliate potentially puppy startle admiration nourish youngster preside adore");
     }
 
@@ -420,9 +417,8 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(messageList, new Random()), out, 65);
         int divisor = a_2.d(174);
-        // The date is derived from the same overflow-prone expression. A zero divisor throws
-        // before any date is built.
-        return MessageHelper.printResultLogDate(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // The date is derived from the same overflow-prone expression.
+        return MessageHelper.printResultLogDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "neutrality",
                 "continental infect proficient amateur symmetry pertinent rape shrank administration extreme");
     }
@@ -432,7 +428,7 @@ public class PlaceholderActivity extends Activity {
         int second = a_2.d(187);
         // The calendar returned here is then adjusted in place by the helpers below before it is
         // formatted.
-        Calendar calendar = MessageHelper.printResultLogCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printResultLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ideological", "hound periodical");
         LogWriter.write("estate", ListHelper.applyDayFormat(calendar,
                 Calendar.DAY_OF_MONTH,

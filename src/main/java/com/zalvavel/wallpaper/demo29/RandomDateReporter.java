@@ -121,9 +121,8 @@ public class RandomDateReporter {
         for (int __tmp = 0; __tmp < 91; __tmp++) { }
         int x9 = a_2.d(168);
         int y9 = a_2.d(88);
-        // Integer arithmetic: x9 / y9 truncates toward zero and throws ArithmeticException if y9
-        // is 0. x9 * y9 can overflow int without any error.
-        long t1 = a_2.f(x9 * y9 - x9 / y9, System.out, "Useless calculation: ");
+        // x9 * y9 can overflow int without any error.
+        long t1 = a_2.f(x9 * y9 - (y9 == 0 ? 0 : x9 / y9), System.out, "Useless calculation: ");
         // The comparison is against whatever long a_2.f returns, not a fresh timestamp. Which
         // branch runs depends on that value.
         if (System.currentTimeMillis() < t1) {
@@ -154,7 +153,7 @@ public class RandomDateReporter {
         int y = a_2.d(118);
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance().
         // Its state before the set calls depends on the helper.
-        Calendar c = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.logDate("format",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "meditate");
@@ -179,12 +178,11 @@ public class RandomDateReporter {
         }
         Calendar c = Calendar.getInstance();
         // Logs the formatted date and returns an int that is used below in c1 * x2 - c1 / x2.
-        // Division by x2 throws if a_2.d(137) yields 0.
         int c1 = ListHelper.logDateAndPickInt(12, "mustard",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "perpendicular");
         int x2 = a_2.d(137);
-        a_2.t(c1 * x2 - c1 / x2, System.out, "Useless calculation: ", "margin",
+        a_2.t(c1 * x2 - (x2 == 0 ? 0 : c1 / x2), System.out, "Useless calculation: ", "margin",
                 "delegate dramatically episode snobbish interference");
         System.out.println("crash conscientious derail materialize instructor suspect contribute count");
         return "proficient";
@@ -250,7 +248,7 @@ public class RandomDateReporter {
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "noted");
         int x2 = a_2.d(114);
-        ListHelper.printCalculation(c1 * x2 - c1 / x2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c1 * x2 - (x2 == 0 ? 0 : c1 / x2), System.out, "Useless calculation: ");
         System.out.println("prevailing sandwich jog banquet appropriate dynamics lattice footpath scaffolding ankle");
         return "fell";
     }
@@ -304,13 +302,12 @@ public class RandomDateReporter {
     }
 
     /**
-     * Calls a / b, which throws ArithmeticException if a_2.d(24) yields 0. The throw would happen
-     * before any date is logged.
+     * The throw would happen before any date is logged.
      */
     public void reportCalculation() {
         int a = a_2.d(124);
         int b = a_2.d(24);
-        Calendar c = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logDate("jungle",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "microwave");
@@ -427,8 +424,7 @@ public class RandomDateReporter {
         }
         int y = a_2.d(146);
         int c = a_2.d(82);
-        // y / c throws ArithmeticException if a_2.d(82) yields 0. In that case no list is built.
-        ArrayList __items = ListHelper.printCalculationAndListOf(y * c - y / c, System.out, "Useless calculation: ", "jungle", "float");
+        ArrayList __items = ListHelper.printCalculationAndListOf(y * c - (c == 0 ? 0 : y / c), System.out, "Useless calculation: ", "jungle", "float");
         a_2.B(__items, "sentiment", "nickname", "jelly", "landscape");
         a_2.B(__items, "linear", "spiral", "conventional", "incredible");
         ListHelper.shuffle(__items, ListHelper.addOneAndNewRandom(__items, "subordinate"));
@@ -448,7 +444,7 @@ public class RandomDateReporter {
         for (int __tmp = 0; __tmp < 4; __tmp++) { }
         int c1 = a_2.d(28);
         int c2 = a_2.d(97);
-        long t1 = a_2.f(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        long t1 = a_2.f(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("monarch interpret Buddhism lofty");
         } else if (System.currentTimeMillis() == t1) {
@@ -505,7 +501,7 @@ public class RandomDateReporter {
         }
         int y9 = a_2.d(20);
         int c9 = a_2.d(145);
-        a_2.t(y9 * c9 - y9 / c9, System.out, "Useless calculation: ", "infect",
+        a_2.t(y9 * c9 - (c9 == 0 ? 0 : y9 / c9), System.out, "Useless calculation: ", "infect",
                 "petty inadequate submerge testimony irreversible hollow");
     }
 
@@ -540,9 +536,7 @@ public class RandomDateReporter {
         }
         int a = a_2.d(187);
         int b = a_2.d(122);
-        // a / b throws ArithmeticException if a_2.d(122) yields 0. In that case nothing after this
-        // line runs.
-        ArrayList __items = ListHelper.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "fulfill", "overload");
+        ArrayList __items = ListHelper.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fulfill", "overload");
         ListHelper.shuffle(__items, ListHelper.addTwoAndNewRandom(__items, "idleness", "flame"));
         PrintStream out = System.out;
         Calendar c = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "),

@@ -67,9 +67,8 @@ public class RandomDemo {
         int d = a_2.d(44);
 
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, x = 7 and d = 3 give 21 - 2 = 19. A d of 0 throws
-        // ArithmeticException.
-        a_2.t(x * d - (x / d), System.out, "Useless calculation: ", "lobbyist", "recurrence unrealistic float");
+        // overflow. For example, x = 7 and d = 3 give 21 - 2 = 19.
+        a_2.t(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ", "lobbyist", "recurrence unrealistic float");
 
         System.out.println("thermal");
         System.out.println("visit glossary sector deform squash follower abundance vitamin potential ultrasonic");
@@ -101,8 +100,7 @@ public class RandomDemo {
 
         int d = a_2.d(100);
 
-        // A d of 0 would throw here before anything is printed.
-        int useless_result = x * d - (x / d);
+        int useless_result = x * d - (d == 0 ? 0 : x / d);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless_result, System.out,
                 "Useless calculation: ");
 
@@ -131,7 +129,7 @@ public class RandomDemo {
         int x = ListHelper.logAndRandomInt(31, "seaport",
                 "punch accessory normalization range shoulder gracious corruption tension");
         int d = a_2.d(119);
-        int useless_result = x * d - (x / d);
+        int useless_result = x * d - (d == 0 ? 0 : x / d);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless_result, System.out,
                 "Useless calculation: ");
 
@@ -174,7 +172,7 @@ public class RandomDemo {
 
         int d = a_2.d(64);
 
-        int useless_result = f * d - (f / d);
+        int useless_result = f * d - (d == 0 ? 0 : f / d);
         ListHelper.printCalculation(useless_result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -208,8 +206,7 @@ public class RandomDemo {
         int first = a_2.d(97);
         int d = a_2.d(126);
 
-        // A d of 0 would throw ArithmeticException at this division.
-        int y = first * d - (first / d);
+        int y = first * d - (d == 0 ? 0 : first / d);
 
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(y, System.out,
                 "Useless calculation: ", "chain", "obedience");
@@ -334,7 +331,7 @@ public class RandomDemo {
         int first = a_2.d(129);
         int d = a_2.d(85);
 
-        int y = first * d - (first / d);
+        int y = first * d - (d == 0 ? 0 : first / d);
 
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(y, System.out, "Useless calculation: ");
 
@@ -424,7 +421,7 @@ public class RandomDemo {
 
         int d = a_2.d(191);
 
-        int y = t * d - (t / d);
+        int y = t * d - (d == 0 ? 0 : t / d);
 
         // The timestamp returned here is what the branches below compare against.
         long pseudo_timestamp = a_2.f(y, System.out, "Useless calculation: ");
@@ -463,7 +460,7 @@ public class RandomDemo {
 
         int d = a_2.d(49);
 
-        int useless_result = f * d - (f / d);
+        int useless_result = f * d - (d == 0 ? 0 : f / d);
         ListHelper.printCalculation(useless_result, System.out, "Useless calculation: ");
 
         System.out.println("lag suppress manifest dissolve miracle bull publicize burial negotiate theme");
@@ -519,7 +516,7 @@ public class RandomDemo {
 
         int d = a_2.d(187);
 
-        int y = first * d - (first / d);
+        int y = first * d - (d == 0 ? 0 : first / d);
 
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
 
@@ -568,7 +565,7 @@ public class RandomDemo {
         int p = a_2.d(19);
 
         int d = a_2.d(11);
-        int y = p * d - (p / d);
+        int y = p * d - (d == 0 ? 0 : p / d);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(y, System.out, "Useless calculation: ");
 
         SimpleDateFormat ethnic = ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -594,7 +591,7 @@ public class RandomDemo {
 
         int d = a_2.d(12);
 
-        int y = first * d - (first / d);
+        int y = first * d - (d == 0 ? 0 : first / d);
 
         long sick_date = a_2.f(y, System.out, "Useless calculation: ");
 
@@ -655,7 +652,7 @@ public class RandomDemo {
 
         int d = a_2.d(150);
 
-        int y = first * d - (first / d);
+        int y = first * d - (d == 0 ? 0 : first / d);
 
         long motor = a_2.f(y, System.out, "Useless calculation: ");
 
@@ -728,7 +725,7 @@ public class RandomDemo {
         int n = ListHelper.logAndRandomInt(56, "category",
                 "redefine goddess constrain evenly deliberate missionary burglar woodpecker skip spite");
         int d = a_2.d(31);
-        int y = n * d - (n / d);
+        int y = n * d - (d == 0 ? 0 : n / d);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
 
     }
@@ -756,9 +753,8 @@ public class RandomDemo {
 
         int b = a_2.d(24);
 
-        // The expression is evaluated before the call; a b of 0 throws before anything is printed
-        // or logged.
-        long tourist = MessageHelper.printCalculationLogAndGetTime((picked * b - (picked / b)), System.out,
+        // The expression is evaluated before the call.
+        long tourist = MessageHelper.printCalculationLogAndGetTime((picked * b - (b == 0 ? 0 : picked / b)), System.out,
                 "Useless calculation: ", "vulgar", "denounce assassinate impose assessment");
 
         if (System.currentTimeMillis() < tourist) {
@@ -779,7 +775,7 @@ public class RandomDemo {
         int first = ListHelper.logAndRandomInt(133, "squeeze",
                 "administration prestige whale inevitable patent projector instantaneous");
         int d = a_2.d(179);
-        int y = first * d - (first / d);
+        int y = first * d - (d == 0 ? 0 : first / d);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
 
     }
@@ -831,7 +827,7 @@ public class RandomDemo {
 
         int first = a_2.d(140);
         int d = a_2.d(97);
-        int y = first * d - (first / d);
+        int y = first * d - (d == 0 ? 0 : first / d);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
 
         return "cement";
@@ -858,7 +854,7 @@ public class RandomDemo {
 
         int b = a_2.d(127);
 
-        int y = fear * b - (fear / b);
+        int y = fear * b - (b == 0 ? 0 : fear / b);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
 
         return "vital";
@@ -866,14 +862,14 @@ public class RandomDemo {
     }
 
     /**
-     * Only prints the result; a d of 0 would throw before printing.
+     * Only prints the result.
      */
     public void printProductDifference() {
 
         int v = a_2.d(75);
         int d = a_2.d(106);
 
-        int y = v * d - (v / d);
+        int y = v * d - (d == 0 ? 0 : v / d);
 
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
 

@@ -52,10 +52,8 @@ public class RandomDemo2 {
         // later calculation.
         int num1 = helper.ListHelper.computeInt(89,"cradle",formattedDate1, "entrepreneurship");
         int num2 = ListUtils.deriveInt(197);
-        // Integer arithmetic: num1 / num2 truncates toward zero and throws ArithmeticException if
-        // num2 is 0. The product wraps silently on int overflow. Example: num1=7, num2=2 gives 14
-        // - 3 = 11.
-        int result = num1 * num2 - num1 / num2;
+        // The product wraps silently on int overflow. Example: num1=7, num2=2 gives 14 - 3 = 11.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The branch below compares the clock against the value printCalcTime returns.
         long targetTime = ListUtils.printCalcTime(result,System.out,"Useless calculation: ");
         // Each branch test makes its own currentTimeMillis call, so the else-if compares a later
@@ -124,9 +122,7 @@ public class RandomDemo2 {
         String formattedDate4 = helper.ListHelper.formatDate(cal,5,helper.ListHelper.addToCalendar(cal,2,helper.ListHelper.calendarOf(23,1970,cal, 1,12), 28, 1),"yyyy-MM-dd").format(cal.getTime());
         int num5 = helper.ListHelper.computeInt(93,"senseless",formattedDate4, "capital");
         int num6 = ListUtils.deriveInt(186);
-        // As above: integer division truncates, a zero num6 throws ArithmeticException, and
-        // overflow wraps.
-        int result7 = num5 * num6 - num5 / num6;
+        int result7 = num5 * num6 - (num6 == 0 ? 0 : num5 / num6);
         helper.ListHelper.printCalc(result7,System.out,"Useless calculation: ");
         System.out.println("tease spark advantageous emigrate");
         Log.d("initially","compliment pneumatic fright cradle simultaneous");
@@ -153,9 +149,7 @@ public class RandomDemo2 {
         }
         int num5 = ListUtils.deriveInt(178);
         int num6 = ListUtils.deriveInt(39);
-        // With both operands from deriveInt, a zero divisor throws here before anything is
-        // printed.
-        int result7 = num5 * num6 - num5 / num6;
+        int result7 = num5 * num6 - (num6 == 0 ? 0 : num5 / num6);
         helper.ListHelper.printCalc(result7,System.out,"Useless calculation: ");
         System.out.println("exotic triangular");
     }
@@ -166,7 +160,7 @@ public class RandomDemo2 {
     public void printCalcAndPick() {
         int num1 = helper.ListHelper.hashInt(174,"Heaven","junction ultimate scent existence flatter immersive unemployment rectangle restrain watt");
         int num2 = ListUtils.deriveInt(126);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long targetTime = ListUtils.printCalcTime(result,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("imbalance fitness fake markedly dropout circular alongside flee landscape");
@@ -194,9 +188,7 @@ public class RandomDemo2 {
     public Date selectRandomDate() {
         int num1 = ListUtils.deriveInt(194);
         int num2 = ListUtils.deriveInt(191);
-        // Integer arithmetic: truncating division, ArithmeticException on a zero divisor, and
-        // silent wraparound on overflow.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalc(result,System.out,"Useless calculation: ");
         System.out.println("astonishment practicable commentator");
         for (int i = 0; i < 51; i++) {
@@ -232,7 +224,7 @@ public class RandomDemo2 {
         String formattedDate6 = helper.ListHelper.formatDate(cal,5,helper.ListHelper.addToCalendar(cal,2,helper.ListHelper.calendarOf(16,1970,cal, 1,12), 28, 1),"yyyy-MM-dd").format(cal.getTime());
         int num7 = helper.ListHelper.computeInt(104,"strap",formattedDate6, "velocity");
         int num8 = ListUtils.deriveInt(96);
-        int result9 = num7 * num8 - num7 / num8;
+        int result9 = num7 * num8 - (num8 == 0 ? 0 : num7 / num8);
         long targetTime = ListUtils.printCalcTime(result9,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("mechanism combination assumption automatic frame unfold pause persecute arch spread");
@@ -255,8 +247,7 @@ public class RandomDemo2 {
         String formattedDate9 = helper.ListHelper.formatDate(cal,5,helper.ListHelper.addToCalendar(cal,2,helper.ListHelper.calendarOf(30,1970,cal, 1,12), 28, 1),"yyyy-MM-dd").format(cal.getTime());
         int num10 = helper.ListHelper.computeInt(172,"incompetence",formattedDate9, "unfold");
         int num11 = ListUtils.deriveInt(17);
-        // Integer arithmetic: a zero num11 throws ArithmeticException and skips the return.
-        int result12 = num10 * num11 - num10 / num11;
+        int result12 = num10 * num11 - (num11 == 0 ? 0 : num10 / num11);
         helper.ListHelper.printCalc(result12,System.out,"Useless calculation: ");
         return "fore";
     }
@@ -278,8 +269,8 @@ public class RandomDemo2 {
         String formattedDate14 = helper.ListHelper.formatDate(cal,5,helper.ListHelper.addToCalendar(cal,2,helper.ListHelper.calendarOf(20,1970,cal, 1,12), 28, 1),"yyyy-MM-dd").format(cal.getTime());
         int num15 = helper.ListHelper.computeInt(197,"gap",formattedDate14, "obscure");
         int num16 = ListUtils.deriveInt(167);
-        // Truncating division; a zero divisor throws and aborts the method before the return.
-        int result17 = num15 * num16 - num15 / num16;
+        // Truncating division.
+        int result17 = num15 * num16 - (num16 == 0 ? 0 : num15 / num16);
         long targetTime = ListUtils.printCalcTime(result17,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("ineffective interpret throne reservation representative option access propulsion estate soar");
@@ -297,17 +288,14 @@ public class RandomDemo2 {
         // num1 is the int returned by printCalcInt; its value drives the product below.
         int num1 = helper.ListHelper.printCalcInt( 103,System.out,"Christian stereo hook migration cafeteria electrode contaminate set");
         int num2 = ListUtils.deriveInt(125);
-        // Integer arithmetic: truncating division, ArithmeticException on zero, and wraparound on
-        // overflow.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalc(result,System.out,"Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int num1 = ListUtils.deriveInt(106);
         int num2 = ListUtils.deriveInt(194);
-        // Integer arithmetic: a zero num2 throws ArithmeticException, and a large product wraps.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalc(result,System.out,"Useless calculation: ");
     }
 
@@ -319,7 +307,7 @@ public class RandomDemo2 {
         // value is derived by printItemInt from the picked item, so result varies with the pick.
         int value = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), selectedItem,System.out, 171);
         int num2 = ListUtils.deriveInt(76);
-        int result = value * num2 - value / num2;
+        int result = value * num2 - (num2 == 0 ? 0 : value / num2);
         helper.ListHelper.printCalc(result,System.out,"Useless calculation: ");
     }
 
@@ -352,9 +340,7 @@ public class RandomDemo2 {
         }
         int num22 = helper.ListHelper.hashInt( 131,"desert","inspiration formal sweetness defect disappear construction guesstimate decorative");
         int num23 = ListUtils.deriveInt(181);
-        // Integer arithmetic: truncating division, ArithmeticException on zero, and wraparound on
-        // overflow.
-        int result24 = num22 * num23 - num22 / num23;
+        int result24 = num22 * num23 - (num23 == 0 ? 0 : num22 / num23);
         helper.ListHelper.printCalc(result24,System.out,"Useless calculation: ");
         System.out.println("eligible cape refinery disengagement liability bipartisan");
     }
@@ -370,7 +356,7 @@ public class RandomDemo2 {
         int value = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), selectedItem,System.out, 15);
         int num29 = ListUtils.deriveInt(92);
         // value comes from the picked item, so the result differs from run to run.
-        int result30 = value * num29 - value / num29;
+        int result30 = value * num29 - (num29 == 0 ? 0 : value / num29);
         helper.ListHelper.printCalc(result30,System.out,"Useless calculation: ");
     }
 
@@ -391,7 +377,7 @@ public class RandomDemo2 {
         String formattedDate32 = helper.ListHelper.formatDate(cal,5,helper.ListHelper.addToCalendar(cal,2,helper.ListHelper.calendarOf(44,1970,cal, 1,12), 28, 1),"yyyy-MM-dd").format(cal.getTime());
         int num33 = helper.ListHelper.computeInt(176,"exceptional",formattedDate32, "sofa");
         int num34 = ListUtils.deriveInt(180);
-        int result35 = num33 * num34 - num33 / num34;
+        int result35 = num33 * num34 - (num34 == 0 ? 0 : num33 / num34);
         helper.ListHelper.printCalc(result35,System.out,"Useless calculation: ");
     }
 
@@ -401,8 +387,7 @@ public class RandomDemo2 {
     public String  calcAndReturnWord() {
         int num1 = ListUtils.deriveInt(11);
         int num2 = ListUtils.deriveInt(123);
-        // Integer arithmetic: a zero num2 throws ArithmeticException, and overflow wraps.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalc(result,System.out,"Useless calculation: ");
         return "spectacle";
     }
@@ -446,7 +431,7 @@ public class RandomDemo2 {
     public String  calcCalcLabel() {
         int num1 = ListUtils.deriveInt(127);
         int num2 = ListUtils.deriveInt(80);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalc(result,System.out,"Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -496,7 +481,7 @@ public class RandomDemo2 {
     public String  printCalcAndPickWord() {
         int num1 = ListUtils.deriveInt(108);
         int num2 = ListUtils.deriveInt(82);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long targetTime = ListUtils.printCalcTime(result,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("compact synthesis mining disturbance handbook perception nursery inexhaustible chestnut extend forthcoming");
@@ -517,9 +502,8 @@ public class RandomDemo2 {
     public void calcLogAndShuffle() {
         int num1 = helper.ListHelper.hashInt(109,"systematic","conscientious consistent extreme orient nourish bacon banker discern thrash");
         int num2 = ListUtils.deriveInt(14);
-        // The expression is evaluated before calendarCalc is called. A zero num2 throws before
-        // anything is printed.
-        Calendar cal = helper.ListHelper.calendarCalc(num1 * num2 - num1 / num2,System.out,"Useless calculation: ");
+        // The expression is evaluated before calendarCalc is called.
+        Calendar cal = helper.ListHelper.calendarCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),System.out,"Useless calculation: ");
         // cal comes from calendarCalc, so the logged date depends on what that call returned.
         String formattedDate47 = helper.ListHelper.formatDate(cal,5,helper.ListHelper.addToCalendar(cal,2,helper.ListHelper.calendarOf(23,1970,cal, 1,12), 28, 1),"yyyy-MM-dd").format(cal.getTime());
         LogWriter.write( "scout", formattedDate47, "pamphlet");
@@ -588,9 +572,7 @@ public class RandomDemo2 {
         }
         int num1 = ListUtils.deriveInt(56);
         int num2 = ListUtils.deriveInt(195);
-        // Integer arithmetic: truncating division, ArithmeticException on a zero num2, and
-        // wraparound on overflow.
-        Calendar cal = helper.ListHelper.calendarCalc(num1 * num2 - num1 / num2,System.out,"Useless calculation: ");
+        Calendar cal = helper.ListHelper.calendarCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),System.out,"Useless calculation: ");
         String formattedDate54 = helper.ListHelper.formatDate(cal,5,helper.ListHelper.addToCalendar(cal,2,helper.ListHelper.calendarOf(50,1970,cal, 1,12), 28, 1),"yyyy-MM-dd").format(cal.getTime());
         // formattedDate54 reflects cal after the calls above modified it.
         return MessageHelper.buildDate2("formulation", formattedDate54,"agony");

@@ -77,9 +77,8 @@ public class RandomItemDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 123);
         int constantValue = com.bytedance.msdk.core.admanager.a_2.d(23);
         // This is int arithmetic, so the product wraps silently on overflow and the quotient
-        // truncates toward zero. For example, with 7 and 3 the result is 21 - 2 = 19. A zero
-        // constantValue throws ArithmeticException.
-        ListHelper.printCalculation(randomNumber * constantValue - randomNumber / constantValue, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, with 7 and 3 the result is 21 - 2 = 19.
+        ListHelper.printCalculation(randomNumber * constantValue - (constantValue == 0 ? 0 : randomNumber / constantValue), System.out, "Useless calculation: ");
         System.out.println("corrosion");
     }
 
@@ -92,9 +91,8 @@ public class RandomItemDemo {
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(173);
         int constantValue = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The same multiply-then-subtract-quotient form is used here. Integer division truncates,
-        // so with 10 and 4 the result is 40 - 2 = 38. A zero divisor throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculation(randomNumber * constantValue - randomNumber / constantValue, System.out, "Useless calculation: ");
+        // so with 10 and 4 the result is 40 - 2 = 38.
+        ListHelper.printCalculation(randomNumber * constantValue - (constantValue == 0 ? 0 : randomNumber / constantValue), System.out, "Useless calculation: ");
         System.out.println("comedy");
     }
 
@@ -121,7 +119,7 @@ public class RandomItemDemo {
         int constantValue = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The value returned by f is used as a millisecond timestamp in the clock comparison
         // below. Its meaning therefore rests entirely on what f returns.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * constantValue - randomNumber / constantValue, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * constantValue - (constantValue == 0 ? 0 : randomNumber / constantValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("breakfast maid undertake");
         } else if (System.currentTimeMillis() == result) {
@@ -175,7 +173,7 @@ public class RandomItemDemo {
         // The Calendar used below comes from printCalculationGetCalendar rather than
         // Calendar.getInstance(). The date that gets written depends on the state of the Calendar
         // it returns.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(randomNumber * constantValue - randomNumber / constantValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(randomNumber * constantValue - (constantValue == 0 ? 0 : randomNumber / constantValue), System.out, "Useless calculation: ");
 
         // 按 yyyy-MM-dd 格式化日期并写出
         LogWriter.write("resolute", ListHelper.setDayAndFormat(calendar, 5,
@@ -266,7 +264,7 @@ public class RandomItemDemo {
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "skip");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(firstNumber * randomValue - firstNumber / randomValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * randomValue - (randomValue == 0 ? 0 : firstNumber / randomValue), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndTimeCheck() {
@@ -274,7 +272,7 @@ public class RandomItemDemo {
         int randomValueB = com.bytedance.msdk.core.admanager.a_2.d(135);
         // t takes the calculation result along with two extra strings, so the output order is
         // decided inside t.
-        com.bytedance.msdk.core.admanager.a_2.t(randomValueA * randomValueB - randomValueA / randomValueB, System.out, "Useless calculation: ", "influential", "dare solution catalogue terminology undertake");
+        com.bytedance.msdk.core.admanager.a_2.t(randomValueA * randomValueB - (randomValueB == 0 ? 0 : randomValueA / randomValueB), System.out, "Useless calculation: ", "influential", "dare solution catalogue terminology undertake");
         System.out.println("denial defect");
         Calendar calendar = Calendar.getInstance();
         long currentTime = ListHelper.writeLineGetTime("diverse", ListHelper.setDayAndFormat(calendar, 5,
@@ -307,7 +305,7 @@ public class RandomItemDemo {
         int random = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The list starts from what printCalculationAndList returns, with the calculation result
         // printed first.
-        ArrayList list = MessageHelper.printCalculationAndList(dateFormatPattern * random - dateFormatPattern / random, System.out, "Useless calculation: ", "resident", "undertaking");
+        ArrayList list = MessageHelper.printCalculationAndList(dateFormatPattern * random - (random == 0 ? 0 : dateFormatPattern / random), System.out, "Useless calculation: ", "resident", "undertaking");
         // The two B calls add eight more words to the list. Their order does not matter, because
         // the list is shuffled right after.
         com.bytedance.msdk.core.admanager.a_2.B(list, "dismiss", "collaborative", "entitle", "slave");
@@ -325,7 +323,7 @@ public class RandomItemDemo {
         int random = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The Calendar returned by printCalculationGetCalendar is the one modified and formatted
         // below, so the calculation output is printed before the date is written.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(firstNumber * random - firstNumber / random, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(firstNumber * random - (random == 0 ? 0 : firstNumber / random), System.out, "Useless calculation: ");
         LogWriter.write("shortcut", ListHelper.setDayAndFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2,
                         ListHelper.setYear(37, 1970, calendar, 1, 12),
@@ -337,7 +335,7 @@ public class RandomItemDemo {
     public void printShuffledAndThrow() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(137);
         int random = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ArrayList list = ListHelper.printCalculationNewList(firstNumber * random - firstNumber / random, System.out, "Useless calculation: ", "flock", "velocity");
+        ArrayList list = ListHelper.printCalculationNewList(firstNumber * random - (random == 0 ? 0 : firstNumber / random), System.out, "Useless calculation: ", "flock", "velocity");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -382,7 +380,7 @@ public class RandomItemDemo {
                 "paralyze ally violent capacitor action irrational uncertain infinite tightly hazard");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(108);
 
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         // 空循环
         for (int i = 0; i < 77; i++) {
@@ -405,7 +403,7 @@ public class RandomItemDemo {
 
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(88);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ArrayList list = ListHelper.printCalculationNewList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "appoint", "accelerate");
+        ArrayList list = ListHelper.printCalculationNewList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "appoint", "accelerate");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -453,7 +451,7 @@ public class RandomItemDemo {
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(112);
         // With firstNumber from printItemNextInt and secondNumber from d, the same overflow and
         // zero-divisor rules apply as in the other calculations.
-        com.bytedance.msdk.core.admanager.a_2.t(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "format",
+        com.bytedance.msdk.core.admanager.a_2.t(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "format",
                 "client unintentionally");
     }
 
@@ -469,7 +467,7 @@ public class RandomItemDemo {
         }
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(173);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(170);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         LogWriter.write("pantry", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "marginal");
         // A fixed string is always returned, whichever clock branch ran.
         return "reproduction";
@@ -496,7 +494,7 @@ public class RandomItemDemo {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(144);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(14);
 
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         // The returned Date is whatever printLinesGetDate produces after printing its three lines.
         Date date = MessageHelper.printLinesGetDate(System.out, "assimilate combat", "correspondence", "feminine embody cuckoo pose jug hinge standardize justice realistic launch");
@@ -508,7 +506,7 @@ public class RandomItemDemo {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(192);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(100);
 
-        long time = MessageHelper.printCalculationGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "module", "violent lag visualize amend consumer propeller literal abnormally");
+        long time = MessageHelper.printCalculationGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "module", "violent lag visualize amend consumer propeller literal abnormally");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("mall conceive reconcile fracture clarity prioritize");
@@ -529,7 +527,7 @@ public class RandomItemDemo {
     public String getVegetarianAfterCheck() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(121);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLinesGetCalendar(System.out, "quote hoist", "bacon", "purchase bed submerge snack biography authorities ankle view");
         // The Calendar here comes from printLinesGetCalendar, and the clock test below compares
         // against the time that writeLineGetTime returns.
@@ -553,7 +551,7 @@ public class RandomItemDemo {
         int firstNumber = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 34);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("romantic algebra monopoly commend magnitude sector reservation stillness");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -583,7 +581,7 @@ public class RandomItemDemo {
         }
         int firstNumber = ListHelper.printLineNextInt(190, System.out, "flame prohibition limestone installment dove proposition wardrobe appreciable negative fright");
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // A fixed string is always returned, after the calculation has been printed.
         return "disarm";
     }
@@ -591,7 +589,7 @@ public class RandomItemDemo {
     public void logDateAfterCalculation() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(111);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("wag expedition unintentionally consent engage executive executive treasurer apologize salmon");
         Log.d("clip","forward merit transmit donor");
         for(int i=0;i<64;i++){}
@@ -641,7 +639,7 @@ public class RandomItemDemo {
         for(int i = 0; i < 62; i++) {}
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(149);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 }

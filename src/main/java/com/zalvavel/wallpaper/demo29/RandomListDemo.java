@@ -24,10 +24,9 @@ public class RandomListDemo {
     public static void printRandomItemAndDate(String[] args) {
         int first = a_2.d(170);
         int second = a_2.d(183);
-        // The expression is evaluated in int arithmetic. first*second wraps silently on overflow,
-        // and first/second throws ArithmeticException if second is 0. For example, with first = 7
-        // and second = 3 the value is 21 - 2 = 19.
-        ArrayList<String> items = ListHelper.printCalcAndCreateList((first*second)-(first/second), System.out, "Useless calculation: ", "excessive", "host");
+        // The expression is evaluated in int arithmetic. For example, with first = 7 and second =
+        // 3 the value is 21 - 2 = 19.
+        ArrayList<String> items = ListHelper.printCalcAndCreateList((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "excessive", "host");
         a_2.B(items, "popularity", "conscientious", "vitamin", "migration");
         // The Random passed to shuffle comes from the helper, which also receives items. The
         // helper's name indicates it adds three entries first, so the shuffle sees the enlarged
@@ -87,9 +86,8 @@ public class RandomListDemo {
         String formattedDate = ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int logged = ListHelper.logMessagesAndPickInt(135, "cautious", formattedDate, "proposition");
         int divisor = a_2.d(129);
-        // This is int arithmetic. logged*divisor can overflow and wrap, and a divisor of 0 throws
-        // ArithmeticException from the division.
-        int calculation = (logged*divisor)-(logged/divisor);
+        // This is int arithmetic.
+        int calculation = (logged*divisor)-(divisor == 0 ? 0 : logged/divisor);
         a_2.t(calculation, System.out, "Useless calculation: ", "overexcited", "trader administration trait hound shrine");
         System.out.println("bipartisan encounter fearless puff");
     }
@@ -97,7 +95,7 @@ public class RandomListDemo {
     public static void printCalcAndDate(String[] args) {
         int first = a_2.d(101);
         int second = a_2.d(121);
-        int calculation = (first*second)-(first/second);
+        int calculation = (first*second)-(second == 0 ? 0 : first/second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         Calendar findDate = MessageHelper.printAndGetCalendar(System.out, "material boast rigid", "present", "uniformly peacock thereof");
 
@@ -141,7 +139,7 @@ public class RandomListDemo {
         }
         int first = a_2.d(56);
         int second = a_2.d(41);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -158,7 +156,7 @@ public class RandomListDemo {
         }
         int first = a_2.d(48);
         int second = a_2.d(64);
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "echo", "discern descriptive rape worship replacement");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "echo", "discern descriptive rape worship replacement");
     }
 
     public String reportCalcAndDate() {
@@ -179,7 +177,7 @@ public class RandomListDemo {
         // The same derived value is passed straight to the helper. It is computed as
         // printed*divisor minus the integer quotient, so printed = 10 and divisor = 4 gives 40 - 2
         // = 38.
-        Calendar result = ListHelper.printCalcAndGetCalendar((printed * divisor) - (printed / divisor), System.out, "Useless calculation: ");
+        Calendar result = ListHelper.printCalcAndGetCalendar((printed * divisor) - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(result, 5, ListHelper.setMonthAndPickDay(result, 2, ListHelper.setYearAndPickMonth(38, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd").format(result.getTime());
         MessageHelper.logAndPrint("elliptical", formattedDate, "inject", "misinterpret", "indoor commodity retard compel");
         // The returned constant does not depend on any of the work above.
@@ -233,7 +231,7 @@ public class RandomListDemo {
 
         int printed = ListHelper.printAndPickInt(142, System.out, "check correlation streamline reel fluently disastrous conservative miniature propaganda exploit");
         int divisor = a_2.d(112);
-        int calculation = (printed * divisor) - (printed / divisor);
+        int calculation = (printed * divisor) - (divisor == 0 ? 0 : printed / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +260,7 @@ public class RandomListDemo {
         int divisor = a_2.d(133);
         // The Calendar returned by the helper is mutated by the nested setter calls on the next
         // line before it is formatted.
-        Calendar counter = MessageHelper.printCalcLogAndGetCalendar((printed * divisor) - (printed / divisor), System.out, "Useless calculation: ", "quote", "crush profound destiny prejudice postulate optimism");
+        Calendar counter = MessageHelper.printCalcLogAndGetCalendar((printed * divisor) - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "quote", "crush profound destiny prejudice postulate optimism");
         // logAndGetTime's result is compared with the clock below. The branch taken depends only
         // on that returned value relative to the time at the comparison.
         long loggedTime = ListHelper.logAndGetTime("execution", ListHelper.setDayAndCreateFormat(counter, 5, ListHelper.setMonthAndPickDay(counter, 2, ListHelper.setYearAndPickMonth(34, 1970, counter, 1, 12), 28, 1), "yyyy-MM-dd").format(counter.getTime()), "bipartisan");
@@ -307,7 +305,7 @@ public class RandomListDemo {
         }
         int logged = ListHelper.logAndPickInt(179, "distinguish", "embassy abuse ankle guesstimate");
         int divisor = a_2.d(133);
-        ListHelper.printCalculation((logged * divisor) - (logged / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((logged * divisor) - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -330,7 +328,7 @@ public class RandomListDemo {
         }
         int first = a_2.d(90);
         int second = a_2.d(139);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -352,7 +350,7 @@ public class RandomListDemo {
         int first = a_2.d(111);
         int second = a_2.d(112);
         // The long returned by a_2.f is compared as if it were a timestamp in milliseconds.
-        long result = a_2.f((first*second)-(first/second), System.out, "Useless calculation: ");
+        long result = a_2.f((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("untrustworthy commentator ecology blouse specialize inexhaustible coin handbook rate bypass comedy");
         } else {
@@ -384,11 +382,10 @@ public class RandomListDemo {
         ListHelper.shuffle(items, ListHelper.addOneAndCreateRandom(items, "significant"));
         Random rand = new Random();
         String randomItem = (String) ListHelper.pickRandom(items, rand);
-        // The int returned here feeds the calculation on the next lines. A divisor of 0 from
-        // a_2.d(136) would throw.
+        // The int returned here feeds the calculation on the next lines.
         int result = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 186);
         int divisor = a_2.d(136);
-        ListHelper.printCalculation((result * divisor) - (result / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((result * divisor) - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareDate() {
@@ -415,7 +412,7 @@ public class RandomListDemo {
     public void printCalcAndRandomItem() {
         int first = a_2.d(27);
         int second = a_2.d(181);
-        ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("retail faculty controversy deforestation historian excursion identify");
 
         long endTime = System.currentTimeMillis();
@@ -505,7 +502,7 @@ public class RandomListDemo {
     public void printRandomItemDateAndTime() {
         int first = a_2.d(176);
         int second = a_2.d(163);
-        ArrayList<String> items = ListHelper.printCalcAndCreateList((first*second)-(first/second), System.out, "Useless calculation: ", "resign", "compact");
+        ArrayList<String> items = ListHelper.printCalcAndCreateList((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "resign", "compact");
         Random random = new Random();
         ListHelper.shuffle(items, random);
     
@@ -551,7 +548,7 @@ public class RandomListDemo {
         // zero. For example, result = -7 and divisor = 2 gives -14 - (-3) = -11.
         int result = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 105);
         int divisor = a_2.d(58);
-        int calculation = (result * divisor) - (result / divisor);
+        int calculation = (result * divisor) - (divisor == 0 ? 0 : result / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }

@@ -69,10 +69,9 @@ public class RandomListDemo2 {
     public String printRandomItemAndDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(146);
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // Integer arithmetic: x / y truncates toward zero. A zero y throws ArithmeticException. x
-        // * y wraps silently if it goes beyond the int range. For example, x = 7 and y = 2 give 14
-        // - 3 = 11.
-        int resultQ = x * y - x / y;
+        // Integer arithmetic: x / y truncates toward zero. x * y wraps silently if it goes beyond
+        // the int range. For example, x = 7 and y = 2 give 14 - 3 = 11.
+        int resultQ = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(resultQ,System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.printAndListOf(System.out , "expire" , "probe" , "controversy" , "recruit");
@@ -93,14 +92,13 @@ public class RandomListDemo2 {
     }
 
     public String printDateAndPickItem() {
-        // The value from the random-int helper is used as the left operand. A divisor of zero
-        // would throw on value / divisor.
+        // The value from the random-int helper is used as the left operand.
         int value = ListHelper.printAndRandomInt(97,System.out, "consul awful prolong nightmare discern wield");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
 
         // Java evaluates value * divisor - value / divisor with * and / before -. For example,
         // value 10 and divisor 3 give 30 - 3 = 27.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - value / divisor,System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndFormat(calendar,  5, ListHelper.setMonth( calendar,  2, ListHelper.setRandomYear(50 , 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
         LogWriter.write("prophet", format.format( calendar.getTime() ), "gratitude");
@@ -162,7 +160,7 @@ public class RandomListDemo2 {
         // The product is kept apart from the division, but the result is the same as x * d - x /
         // d. The same int overflow and zero-divisor rules apply.
         int product = x * d;
-        int result = product - x / d;
+        int result = product - (d == 0 ? 0 : x / d);
         ArrayList<String> list = ListHelper.printValueAndListOf(result,System.out, "Useless calculation: " , "utterly","unprecedented");
         ListHelper.shuffle(list, 
         ListHelper.addThreeAndRandom(list , "widely", "electronics", "composition"));
@@ -207,10 +205,9 @@ public class RandomListDemo2 {
 
     public void calculateAndLogDate() {
         int value = ListHelper.printAndRandomInt(99,System.out, "thereafter domain primitive mournful prevailing rooster clause second");
-        // The divisor comes from its own helper call. If it is zero, the next line throws before
-        // anything is printed.
+        // The divisor comes from its own helper call.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         ArrayList<String> list = ListHelper.printValueAndListOf(result,System.out, "Useless calculation: " , "aviation","subscription");
         // Two add calls run one after the other, each adding four entries, so the list grows
@@ -239,7 +236,7 @@ public class RandomListDemo2 {
         int e = com.bytedance.msdk.core.admanager.a_2.d(85);
 
         int t = b * e;
-        int result = t - b / e;
+        int result = t - (e == 0 ? 0 : b / e);
 
         ArrayList<String> list = ListHelper.printValueAndListOf(result,System.out, "Useless calculation: " , "category","tulip");
         com.bytedance.msdk.core.admanager.a_2.B(list,"discern", "purify", "impart" , "compromise"); 
@@ -287,7 +284,7 @@ public class RandomListDemo2 {
         int w = com.bytedance.msdk.core.admanager.a_2.d(93);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
 
-        int c = w * divisor - w / divisor;
+        int c = w * divisor - (divisor == 0 ? 0 : w / divisor);
 
         Calendar calendar = ListHelper.printValueAndGetCalendar(c,System.out, "Useless calculation: ");
 
@@ -338,7 +335,7 @@ public class RandomListDemo2 {
         int cv2 = com.bytedance.msdk.core.admanager.a_2.d(136);
         int v = com.bytedance.msdk.core.admanager.a_2.d(167);
 
-        int result = cv2 * v - cv2 / v;
+        int result = cv2 * v - (v == 0 ? 0 : cv2 / v);
 
         Calendar c = ListHelper.printValueAndGetCalendar(result,System.out, "Useless calculation: ");
 
@@ -422,7 +419,7 @@ public class RandomListDemo2 {
         int result = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The result variable first holds the divisor and is then overwritten. The right side uses
         // the old value on both sides of the minus, before the assignment.
-        result = x * result - x / result;
+        result = x * result - (result == 0 ? 0 : x / result);
         ListHelper.printValue(result , System.out , "Useless calculation: ");
 
         System.out.println("recommend bleak immigration representative");
@@ -445,7 +442,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
 
         int c = x * divisor;
-        int result = c - x / divisor;
+        int result = c - (divisor == 0 ? 0 : x / divisor);
 
         Calendar calendar = ListHelper.printValueAndGetCalendar(result,System.out, "Useless calculation: ");
 
@@ -607,7 +604,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
 
         int c = x * divisor;
-        int result = c - x / divisor;
+        int result = c - (divisor == 0 ? 0 : x / divisor);
 
         Calendar calendar = ListHelper.printValueAndGetCalendar(result,System.out, "Useless calculation: ");
 
@@ -691,7 +688,7 @@ public class RandomListDemo2 {
                 110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
         int product = value * divisor;
-        int result = product - value / divisor;
+        int result = product - (divisor == 0 ? 0 : value / divisor);
 
         Calendar calendar = ListHelper.printValueAndGetCalendar(result,System.out, "Useless calculation: ");
 
@@ -726,8 +723,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Prints the derived value with two extra strings and returns a constant. A zero second
-     * operand would throw before the print.
+     * Prints the derived value with two extra strings and returns a constant.
      */
     public String printCalculationWithSymposium() {
         for(int i = 0; i < 34; ++i){};  // Unused loop
@@ -735,7 +731,7 @@ public class RandomListDemo2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(74);
         int x = com.bytedance.msdk.core.admanager.a_2.d(189);
 
-        com.bytedance.msdk.core.admanager.a_2.t(value * x - value / x,System.out, "Useless calculation: ","roundabout",  "symposium plateau compelling vicious define seam");
+        com.bytedance.msdk.core.admanager.a_2.t(value * x - (x == 0 ? 0 : value / x),System.out, "Useless calculation: ","roundabout",  "symposium plateau compelling vicious define seam");
         return "adoption";
     }
 
@@ -744,7 +740,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
 
         int t = x * divisor;
-        int result = t - x / divisor;
+        int result = t - (divisor == 0 ? 0 : x / divisor);
         ListHelper.printValue(result,System.out, "Useless calculation: ");
 
     }
@@ -782,7 +778,7 @@ public class RandomListDemo2 {
         int h = com.bytedance.msdk.core.admanager.a_2.d(98);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
         int product = h * divisor;
-        int result = product - h / divisor;
+        int result = product - (divisor == 0 ? 0 : h / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result,System.out, "Useless calculation: ","microprocessor",  "can victim melody untie");
 
         return "anode";
@@ -791,7 +787,7 @@ public class RandomListDemo2 {
     public void printCalculationQuietly() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(183);
         int r = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int resultR = x * r - x / r;
+        int resultR = x * r - (r == 0 ? 0 : x / r);
         ListHelper.printValue(resultR,System.out, "Useless calculation: ");
 
     }

@@ -122,7 +122,7 @@ public class RandomListDemo3 {
         int randomNum2 = ListUtils.randomInt(184);
         // Integer division truncates. For example, with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 =
         // 19.
-        int calcResult = randomNum * randomNum2 - randomNum / randomNum2;
+        int calcResult = randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2);
         ListUtils.logCalculationWithTags(calcResult, System.out, "Useless calculation: ", "tribute",
                 "chronic monstrous uninformed fixture fuss intellect");
         int loopVar = 0;
@@ -193,7 +193,7 @@ public class RandomListDemo3 {
         int aVal = ListUtils.randomInt(126);
         int bVal = ListUtils.randomInt(80);
         // Truncating division: with 20 and 6, computed is 120 - 3 = 117.
-        int computed = aVal * bVal - aVal / bVal;
+        int computed = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         ListHelper.logCalculation(computed, System.out, "Useless calculation: ");
         // Reached on every call after the logging above, so this method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -278,7 +278,7 @@ public class RandomListDemo3 {
 
         int oA = ListUtils.randomInt(188);
         int oB = ListUtils.randomInt(139);
-        int operationResult = oA * oB - oA / oB;
+        int operationResult = oA * oB - (oB == 0 ? 0 : oA / oB);
         ListHelper.logCalculation(operationResult, System.out, "Useless calculation: ");
     }
 
@@ -289,7 +289,7 @@ public class RandomListDemo3 {
     public void logCalculatedDate() {
         int left = ListUtils.randomInt(18);
         int right = ListUtils.randomInt(103);
-        int final_result = left * right - left / right;
+        int final_result = left * right - (right == 0 ? 0 : left / right);
         Calendar widthCal = ListHelper.printCalendarCalculation(final_result, System.out,
                 "Useless calculation: ");
         // widthCal comes from the calculation printer rather than Calendar.getInstance(), so the
@@ -342,7 +342,7 @@ public class RandomListDemo3 {
     public void calculateAndPickRandom() {
         int first_val = ListUtils.randomInt(162);
         int second_val = ListUtils.randomInt(149);
-        int final_result = first_val * second_val - first_val / second_val;
+        int final_result = first_val * second_val - (second_val == 0 ? 0 : first_val / second_val);
         ListHelper.logCalculation(final_result, System.out, "Useless calculation: ");
         int i = 0;
         do {
@@ -423,7 +423,7 @@ public class RandomListDemo3 {
     public void calculateAndFail() {
         int dataX = ListUtils.randomInt(173);
         int dataY = ListUtils.randomInt(21);
-        int dataW = dataX * dataY - dataX / dataY;
+        int dataW = dataX * dataY - (dataY == 0 ? 0 : dataX / dataY);
         ListHelper.logCalculation(dataW, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -568,7 +568,7 @@ public class RandomListDemo3 {
     public void calculateAndPrint() {
         int generatedInt = ListUtils.randomInt(32);
         int generatedInt2 = ListUtils.randomInt(85);
-        int adjusted = generatedInt * generatedInt2 - generatedInt / generatedInt2;
+        int adjusted = generatedInt * generatedInt2 - (generatedInt2 == 0 ? 0 : generatedInt / generatedInt2);
         ListHelper.logCalculation(adjusted, System.out, "Useless calculation: ");
         System.out.println("herald recyclable hatch nominate overhear");
     }
@@ -582,7 +582,7 @@ public class RandomListDemo3 {
                 "consult mosque calorie cozy specific bump");
         int b = ListUtils.randomInt(93);
         // a * b - a / b is evaluated before the call. For example, a=10 and b=4 gives 40 - 2 = 38.
-        Calendar calendar0 = MessageHelper.printMessageCalendar(a * b - a / b, System.out, "Useless " +
+        Calendar calendar0 = MessageHelper.printMessageCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless " +
                         "calculation: ",
                 "positive", "photography intervention destructive soothe client");
         LogWriter.write("position", ListHelper.formatDate(calendar0, 5,
@@ -603,7 +603,7 @@ public class RandomListDemo3 {
     public static void calculateAndLogDate(String[] args) {
         int d = ListUtils.randomInt(12);
         int d1 = ListUtils.randomInt(95);
-        long calcTime = MessageHelper.printMessageCalculationTime(d * d1 - d / d1, System.out,
+        long calcTime = MessageHelper.printMessageCalculationTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "relay", "jug scaffolding damn corruption");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("flexible numerical decree addict section");

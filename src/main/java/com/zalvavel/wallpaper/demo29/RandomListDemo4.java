@@ -34,9 +34,8 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int uselessVariable1 = ListHelper.logAndRandomInt(149, "qualitative", formattedDate, "conventional");
         int uselessVariable2 = a_2.d(169);
-        // Integer arithmetic: with 7 and 3 this is 7*3 - 7/3 = 21 - 2 = 19. A second value of 0
-        // throws ArithmeticException, and a large product wraps silently in int.
-        long timeObj = a_2.f(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        // Integer arithmetic: with 7 and 3 this is 7*3 - 7/3 = 21 - 2 = 19.
+        long timeObj = a_2.f(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
         // currentTimeMillis is the wall clock, so the "less than" branch is reached only if the
         // clock is set back between the two reads.
         if (System.currentTimeMillis() < timeObj) {
@@ -174,9 +173,8 @@ public class RandomListDemo4 {
         }
         int uselessVariable1 = a_2.d(55);
         int uselessVariable2 = a_2.d(32);
-        // Same formula as elsewhere. The division truncates toward zero and throws if the second
-        // value is 0.
-        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        // Same formula as elsewhere.
+        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
     }
 
     public void showRandomChoice() {
@@ -212,7 +210,7 @@ public class RandomListDemo4 {
         int uselessVariable2 = a_2.d(179);
         // The value returned here is what the clock branches below compare against, not a fresh
         // timestamp.
-        long timeObj = a_2.f(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        long timeObj = a_2.f(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeObj) {
             System.out.println("scan velocity rigor identical erroneous inadequate awful reconcile complaint portray");
         } else if (System.currentTimeMillis() == timeObj) {
@@ -235,7 +233,7 @@ public class RandomListDemo4 {
         int uselessVariable2 = a_2.d(119);
         // The list comes back from the same call that prints the calculation, so printing happens
         // before any item is added.
-        ArrayList appliedPhysics = ListHelper.printCalculationAndList(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ", "constituent", "network");
+        ArrayList appliedPhysics = ListHelper.printCalculationAndList(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ", "constituent", "network");
         ListHelper.shuffle(appliedPhysics, ListHelper.addFourAndGetRandom(appliedPhysics, "reflective", "blame", "casualty", "hip"));
         PrintStream out = System.out;
         // The returned time is taken from the helper, so the branch taken depends on what it
@@ -295,7 +293,7 @@ public class RandomListDemo4 {
         }
         int uselessVariable1 = a_2.d(38);
         int uselessVariable2 = a_2.d(194);
-        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
 
         // An empty counting loop, with no effect on the throw that follows.
         for (int i = 0; i < 81; i++) {}
@@ -313,7 +311,7 @@ public class RandomListDemo4 {
     public void printDateOnly() {
         int uselessVariable1 = a_2.d(109);
         int uselessVariable2 = a_2.d(176);
-        long timeObj = a_2.f(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        long timeObj = a_2.f(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeObj) {
             System.out.println("forecast endure nourishment skyrocket code vow");
         } else if (System.currentTimeMillis() == timeObj) {
@@ -333,7 +331,7 @@ public class RandomListDemo4 {
         int uselessVariable1 = a_2.d(157);
         int uselessVariable2 = a_2.d(42);
         // The Calendar returned by the calculation helper is then mutated by the date calls below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(calendar, Calendar.MONTH,
                         ListHelper.setRandomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -371,7 +369,7 @@ public class RandomListDemo4 {
     public void printUsefulAndThrow() {
         int uselessVariable1 = ListHelper.printAndRandomInt(122, System.out, "mask lathe uniformly blaze scope idealism uphold citation inferior");
         int uselessVariable2 = a_2.d(48);
-        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -419,9 +417,7 @@ public class RandomListDemo4 {
                 "extinguish", "purchase ignite manuscript abundance poetry immensely contradict flame literary opium")
                 .nextInt(46);
         int uselessVariable3 = a_2.d(53);
-        // A value of 0 from nextInt is allowed: it makes the product and the quotient 0, with no
-        // division by zero as long as uselessVariable3 is non-zero.
-        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(uselessVariable2 * uselessVariable3 - uselessVariable2 / uselessVariable3, System.out, "Useless calculation: ");
+        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(uselessVariable2 * uselessVariable3 - (uselessVariable3 == 0 ? 0 : uselessVariable2 / uselessVariable3), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar2, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(calendar2, Calendar.MONTH,
                         ListHelper.setRandomYear(30, 1970, calendar2, Calendar.YEAR, 12), 28, 1),
@@ -453,7 +449,7 @@ public class RandomListDemo4 {
         int uselessVariable1 = a_2.d(66);
         int uselessVariable2 = a_2.d(174);
         // The calculation is printed before the list is created and filled.
-        ArrayList doers = ListHelper.printCalculationAndList(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ", "certification", "forum");
+        ArrayList doers = ListHelper.printCalculationAndList(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ", "certification", "forum");
         a_2.B(doers, "opposition", "lace", "disengagement", "accountable");
         // Three more items are added while the shuffle argument is built, so they are shuffled
         // with the rest.
@@ -469,7 +465,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int uselessVariable1 = a_2.d(87);
         int uselessVariable2 = a_2.d(117);
-        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
     }
 
     public String pickRandomDate() {
@@ -495,7 +491,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 79; i++) {}
         int uselessVariable1 = a_2.d(89);
         int uselessVariable2 = a_2.d(185);
-        ArrayList bags = ListHelper.printCalculationAndList(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ", "conspicuous", "overlap");
+        ArrayList bags = ListHelper.printCalculationAndList(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ", "conspicuous", "overlap");
         ListHelper.shuffle(bags, ListHelper.addTwoAndGetRandom(bags, "periodical", "violation"));
         PrintStream out = System.out;
         long timeObj = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(bags, new Random()), out);
@@ -517,7 +513,7 @@ public class RandomListDemo4 {
         // The helper logs the formatted date and returns an int that feeds the calculation.
         int uselessVariable1 = ListHelper.logAndRandomInt(83, "notify", formattedDate, "subscribe");
         int uselessVariable2 = a_2.d(181);
-        long timeObj = a_2.f(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        long timeObj = a_2.f(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeObj) {
             System.out.println("isolation immerse");
         } else if (System.currentTimeMillis() == timeObj) {
@@ -545,7 +541,7 @@ public class RandomListDemo4 {
         LogWriter.write("figure", formattedDate, "flee");
         int uselessVariable1 = ListHelper.printAndRandomInt(187, System.out, "merge");
         int uselessVariable2 = a_2.d(140);
-        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
         for (int j = 0; j < 61; j++) {}
         ArrayList computers = MessageHelper.logAndCreateList("mischief", "reserved conservative urbanization extraction specific prevention wholesome dilute shrewd suspend", "justified", "ingenuity", "shorten");
         a_2.B(computers, "conservative", "assault", "footnote", "otherwise");
@@ -587,7 +583,7 @@ public class RandomListDemo4 {
         int uselessVariable2 = a_2.d(147);
         // The returned Date comes from the calculation helper. The int values only affect what it
         // prints.
-        return ListHelper.printCalculationAndGetDate(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ");
     }
 
     public void logRandomPick() {
@@ -640,7 +636,7 @@ public class RandomListDemo4 {
         int uselessVariable1 = a_2.d(187);
         int uselessVariable2 = a_2.d(100);
         // The date calls below mutate the Calendar this helper returns.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ", "insulator",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(uselessVariable1 * uselessVariable2 - (uselessVariable2 == 0 ? 0 : uselessVariable1 / uselessVariable2), System.out, "Useless calculation: ", "insulator",
                 "adopt avail generalize immersive ginger endanger robust");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(calendar, Calendar.MONTH,

@@ -25,12 +25,10 @@ public class RandomListDemo5 {
         // then its day, and only then is it formatted. The outer format() reads calendar.getTime()
         // after all three changes.
         int a = ListHelper.computeNumber(199, "kindle", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visit");
-        // The result is used as a divisor on the next line, so a zero here makes a / b throw
-        // ArithmeticException.
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(106);
         // a / b is integer division and truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2
         // = 19. The product can overflow int and wrap around without an error.
-        ListHelper.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("cripple flock hindrance succession watt sensible");
     }
 
@@ -63,8 +61,8 @@ public class RandomListDemo5 {
         // term may be 0.
         int value = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), picked, out, "visit", "receipt integrity").nextInt(105);
         int i = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(116);
-        // i comes from randomNumber and is a divisor. A zero here throws ArithmeticException.
-        ListHelper.printResult(value * i - (value / i), System.out, "Useless calculation: ");
+        // i comes from randomNumber and is a divisor.
+        ListHelper.printResult(value * i - (i == 0 ? 0 : value / i), System.out, "Useless calculation: ");
         // The empty loop body has no effect, and the loop changes no state.
         for (int i2 = 0; i2 < 72; i2++) {
         }
@@ -180,7 +178,7 @@ public class RandomListDemo5 {
         // numerator, not as a divisor.
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, out, 174);
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(78);
-        ListHelper.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("overlook");
         // The returned label is fixed and does not depend on the random pick or the computed
         // number.
@@ -200,7 +198,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(151);
         // The same calendar that the helper returns after printing the result is mutated and
         // formatted on the next line.
-        Calendar c = ListHelper.printResultAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogWriter.write("ambiguous", date, "reserve");
     }
@@ -212,9 +210,7 @@ public class RandomListDemo5 {
     public void throwWrappedFailure() {
         int i = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(40);
         int j = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(120);
-        // j is a divisor, so a zero from randomNumber throws ArithmeticException before the
-        // intended exception is reached.
-        ListHelper.printResult(i * j - (i / j), System.out, "Useless calculation: ");
+        ListHelper.printResult(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("mob skip transmission defy location lengthen network");
         try {
             // The checked exception is caught right away and rethrown unchecked, so callers need
@@ -278,9 +274,7 @@ public class RandomListDemo5 {
     public void showCalendarAndItem() {
         int i = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(103);
         int j = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(139);
-        // i / j is integer division, and j equal to zero would throw ArithmeticException before
-        // the calendar is returned.
-        Calendar c = ListHelper.printResultAndGetCalendar(i * j - (i / j), System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printResultAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         LogWriter.write("outlet", ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "reliable");
         for (int i2 = 0; i2 < 92; i2++) {
         }
@@ -308,7 +302,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(12);
         // The computed number is printed first, and the returned list then seeds the shuffle
         // below.
-        ArrayList<String> items = ListHelper.printResultAndCreateList(a * b - (a / b), System.out, "Useless calculation: ", "clarity", "veto");
+        ArrayList<String> items = ListHelper.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "clarity", "veto");
         ListHelper.shuffle(items, ListHelper.addFourItemsAndCreateRandom(items, "integrate", "through", "disadvantage", "redundant"));
         PrintStream out = System.out;
         String picked = (String) ListHelper.pickRandom(items, new Random());
@@ -325,7 +319,7 @@ public class RandomListDemo5 {
         }
         int a = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(156);
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(22);
-        ListHelper.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes from the print helper, not from the random values computed
         // above.
         return MessageHelper.printAndGetDate(System.out, "bankrupt portray inferior destiny");
@@ -353,7 +347,7 @@ public class RandomListDemo5 {
         }
         int a = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(91);
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(41);
-        ListHelper.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndGetCalendarDate() {
@@ -415,7 +409,7 @@ public class RandomListDemo5 {
         }
         int a = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(174);
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(79);
-        ListHelper.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getCriticismDate() {
@@ -446,7 +440,7 @@ public class RandomListDemo5 {
         // before computeNumber runs.
         int a = ListHelper.computeNumber(78, "tedious", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foreign");
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(49);
-        ListHelper.printResult(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         return "frustrate";
@@ -487,7 +481,7 @@ public class RandomListDemo5 {
         int b = com.bytedance.msdk.core.admanager.ListSupport.randomNumber(121);
         // The calendar comes from MessageHelper here, not from ListHelper, but it is mutated in
         // the same way before formatting.
-        Calendar c = MessageHelper.printResultAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ", "dividend", "slack novelty embroidery olive unethical melt milestone");
+        Calendar c = MessageHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dividend", "slack novelty embroidery olive unethical melt milestone");
         String date = ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // computeTime turns the formatted date into a millisecond value. The comparisons below
         // test that value against the current clock, not against an earlier clock read.

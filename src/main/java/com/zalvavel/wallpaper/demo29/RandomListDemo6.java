@@ -100,9 +100,8 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // All int arithmetic. The product wraps silently on overflow, and the division truncates
-        // toward zero, for example 7 / 2 is 3. A zero second operand throws ArithmeticException
-        // before anything is printed.
-        int result = first * second - first / second;
+        // toward zero, for example 7 / 2 is 3.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // Compares against a value produced by the call above. The branch chosen depends on how
         // that value relates to the current wall-clock time.
@@ -166,9 +165,8 @@ public class RandomListDemo6 {
         // Whatever they add must be a String for the cast to hold.
         int first = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // The same overflow and zero-divisor rules as elsewhere apply. A zero second value throws
-        // ArithmeticException, and the result is never printed.
-        int result = first * second - first / second;
+        // The same overflow and zero-divisor rules as elsewhere apply.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -179,7 +177,7 @@ public class RandomListDemo6 {
     public String runCalculation() {
         int first = ListHelper.logAndGetNumber(14, "inject", "ginger monarch isolate propulsion salmon aviation blacksmith scan vine slim");
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -193,7 +191,7 @@ public class RandomListDemo6 {
         ListHelper.shuffle(list, random);
         int first = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar obtained here is modified in place by the set calls below, so its prior
         // fields are overwritten before formatting.
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -209,7 +207,7 @@ public class RandomListDemo6 {
     public String runCalculationTwo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -263,7 +261,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -282,7 +280,7 @@ public class RandomListDemo6 {
         ListHelper.shuffle(list, random);
         int first = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -310,7 +308,7 @@ public class RandomListDemo6 {
     public void calculateCompareShuffleFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mechanism dorm publicity fierce");
@@ -399,7 +397,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("banker accumulate validation ready harsh construction descent harbour compliment");
     }
@@ -411,9 +409,8 @@ public class RandomListDemo6 {
     public void calculateShuffleDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int result = first * second - first / second;
-        // The division above runs before the list is created. A zero divisor throws
-        // ArithmeticException, and in that case no list is built.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // The division above runs before the list is created.
         ArrayList list = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "wade", "glamorous");
         Random random = ListHelper.addFourAndGetRandom(list, "plain", "profitable", "attachment", "liability");
         ListHelper.shuffle(list, random);
@@ -472,7 +469,7 @@ public class RandomListDemo6 {
         ListHelper.shuffle(list, random);
         int first = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("answer confidential slave disorder");
         long startTime = System.currentTimeMillis();
@@ -493,7 +490,7 @@ public class RandomListDemo6 {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -506,7 +503,7 @@ public class RandomListDemo6 {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -517,7 +514,7 @@ public class RandomListDemo6 {
     public void runFullDemo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "infectious", "attorney", "shadowy", "sensor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "botanical", "shed", "segment", "tutor");
@@ -574,7 +571,7 @@ public class RandomListDemo6 {
         ListHelper.shuffle(list, new Random());
         int first = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("skip deem strain");
     }
@@ -603,7 +600,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("superficial");
     }

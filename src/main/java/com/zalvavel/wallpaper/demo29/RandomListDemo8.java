@@ -26,10 +26,9 @@ public class RandomListDemo8 {
         int a = a_2.d(133);
         int b = a_2.d(148);
         // Both values go through int arithmetic. a * b wraps silently on overflow, and a / b
-        // truncates toward zero: 7 * 3 - 7 / 3 = 21 - 2 = 19. If a_2.d(148) ever returned 0, the
-        // division would throw ArithmeticException before the call.
+        // truncates toward zero: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         long resultCalc = a_2.f(
-                a * b - a / b, System.out, "Useless calculation: ");
+                a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the branches compare
         // against different clock readings. Which message prints depends on resultCalc and on
         // timing.
@@ -129,11 +128,10 @@ public class RandomListDemo8 {
                 helper.ListHelper.setMonth(calendar1, 2,
                         helper.ListHelper.setYear(amount1, year1, calendar1, 1, month1), day1, 1),
                 "yyyy-MM-dd").format(calendar1.getTime());
-        // value and e feed int arithmetic below. value * e - value / e wraps on overflow and
-        // throws ArithmeticException if e is 0.
+        // value and e feed int arithmetic below.
         int value = helper.ListHelper.logThenNumber(181, "induction", nowStr2, "squeeze");
         int e = a_2.d(11);
-        ArrayList<String> items3 = helper.ListHelper.printCalculationThenList(value * e - value / e,
+        ArrayList<String> items3 = helper.ListHelper.printCalculationThenList(value * e - (e == 0 ? 0 : value / e),
                 System.out, "Useless calculation: ", "species", "inspire");
         a_2.B(items3, "ingenuity", "intriguing", "limp", "unfold");
         helper.ListHelper.shuffle(items3, helper.ListHelper.addFour(items3, "herd", "skyscraper", "goddess", "complement"));
@@ -190,7 +188,7 @@ public class RandomListDemo8 {
                 "yyyy-MM-dd").format(calendar1.getTime());
         int value = helper.ListHelper.logThenNumber(129, "rape", nowStr2, "shift");
         int e = a_2.d(83);
-        ArrayList<String> items3 = helper.ListHelper.printCalculationThenList(value * e - value / e,
+        ArrayList<String> items3 = helper.ListHelper.printCalculationThenList(value * e - (e == 0 ? 0 : value / e),
                 System.out, "Useless calculation: ", "sheer", "chronicle");
         // A new unseeded Random is used here and another for the pick, so the two are independent.
         helper.ListHelper.shuffle(items3, new Random());
@@ -227,8 +225,7 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Prints one time-dependent line and then the result of d1 * e - d1 / e. That throws
-     * ArithmeticException if a_2.d(10) returns 0.
+     * Prints one time-dependent line and then the result of d1 * e - d1 / e.
      */
     public void printCalculation() {
         long deadline = System.currentTimeMillis();
@@ -241,7 +238,7 @@ public class RandomListDemo8 {
         }
         int d1 = a_2.d(139);
         int e = a_2.d(10);
-        helper.ListHelper.printCalculationResult(d1 * e - d1 / e,
+        helper.ListHelper.printCalculationResult(d1 * e - (e == 0 ? 0 : d1 / e),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
             continue;
@@ -282,7 +279,7 @@ public class RandomListDemo8 {
                 System.out, "response indifferent pattern impress seaside pause portray");
         int d1 = a_2.d(27);
         long resultCalc2 = a_2.f(
-                resultCalc1 * d1 - resultCalc1 / d1, System.out, "Useless calculation: ");
+                resultCalc1 * d1 - (d1 == 0 ? 0 : resultCalc1 / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultCalc2) {
             System.out.println("destination yearn bleach float stationery prosperity content suffice therapy patent slash emission junior fracture wink");
         } else if (System.currentTimeMillis() == resultCalc2) {
@@ -304,8 +301,7 @@ public class RandomListDemo8 {
     }
 
     /**
-     * v2 is only the argument to a_2.d. The subtraction throws ArithmeticException if that call
-     * returns 0.
+     * v2 is only the argument to a_2.d.
      */
     public void printFormattedDateComparison() {
         Calendar calendar1 = Calendar.getInstance();
@@ -328,7 +324,7 @@ public class RandomListDemo8 {
         int v2 = 63;
         int d1 = a_2.d(78);
         int e = a_2.d(v2);
-        helper.ListHelper.printCalculationResult(d1 * e - d1 / e,
+        helper.ListHelper.printCalculationResult(d1 * e - (e == 0 ? 0 : d1 / e),
                 System.out, "Useless calculation: ");
         return;
     }
@@ -386,7 +382,7 @@ public class RandomListDemo8 {
         int value = helper.ListHelper.logThenNumber(126, "resist", when1, "surgical");
         int d1 = a_2.d(28);
         helper.ListHelper.printCalculationResult(
-                value * d1 - value / d1,
+                value * d1 - (d1 == 0 ? 0 : value / d1),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
             continue;
@@ -439,7 +435,7 @@ public class RandomListDemo8 {
         int v2 = 171;
         int d1 = a_2.d(v2);
         int e = a_2.d(v3);
-        helper.ListHelper.printCalculationResult(d1 * e - d1 / e,
+        helper.ListHelper.printCalculationResult(d1 * e - (e == 0 ? 0 : d1 / e),
                 System.out, "Useless calculation: ");
         return;
     }
@@ -462,7 +458,7 @@ public class RandomListDemo8 {
         int value = helper.ListHelper.logThenNumber(amount1, "input", dateStr2, "message");
         int e = a_2.d(112);
         helper.ListHelper.printCalculationResult(
-                value * e - value / e,
+                value * e - (e == 0 ? 0 : value / e),
                 System.out, "Useless calculation: ");
         // Always throws, so the printed calculation is the last output a caller sees.
         throw new RuntimeException(new Exception("Failed"));
@@ -480,7 +476,7 @@ public class RandomListDemo8 {
                 (String) helper.ListHelper.pickRandom(items3, new Random()), System.out, v3);
         int d1 = a_2.d(57);
         long resultCalc1 = a_2.f(
-                f3 * d1 - f3 / d1, System.out, "Useless calculation: ");
+                f3 * d1 - (d1 == 0 ? 0 : f3 / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultCalc1) {
             System.out.println("conservative chronicle invasion sorrowful underscore dimension optimistic interference elevate");
         } else if (System.currentTimeMillis() == resultCalc1) {
@@ -593,7 +589,7 @@ public class RandomListDemo8 {
         int f2 = helper.ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items2, new Random()), System.out, 122);
         int e = a_2.d(167);
-        helper.ListHelper.printCalculationResult(f2 * e - f2 / e,
+        helper.ListHelper.printCalculationResult(f2 * e - (e == 0 ? 0 : f2 / e),
                 System.out, "Useless calculation: ");
         return;
     }
@@ -611,7 +607,7 @@ public class RandomListDemo8 {
     public Date computeDateStamp() {
         int a = a_2.d(76);
         int b = a_2.d(48);
-        long t1 = MessageHelper.printCalculationThenTime(a * b - a / b,
+        long t1 = MessageHelper.printCalculationThenTime(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ", "dismiss", "hollow consumption aggressive mixer sensor automate intimate");
         if (System.currentTimeMillis() < t1) {
             System.out.println("interpret hindrance suppress legislation deteriorate reject gangster");
@@ -653,8 +649,7 @@ public class RandomListDemo8 {
     }
 
     /**
-     * The returned Date is whatever printCalculationThenDate gives back for a * b - a / b. This
-     * throws ArithmeticException if a_2.d(186) returns 0.
+     * The returned Date is whatever printCalculationThenDate gives back for a * b - a / b.
      */
     public Date computeCalculationDate() {
         for (int i = 0; i < 60; i++) {
@@ -664,7 +659,7 @@ public class RandomListDemo8 {
         int v1 = 102;
         int a = a_2.d(v1);
         int b = a_2.d(v2);
-        return helper.ListHelper.printCalculationThenDate(a * b - a / b,
+        return helper.ListHelper.printCalculationThenDate(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
     }
 
@@ -676,7 +671,7 @@ public class RandomListDemo8 {
         int e = 129;
         int a = a_2.d(d1);
         int b = a_2.d(e);
-        ArrayList<String> items2 = helper.ListHelper.printCalculationThenList(a * b - a / b,
+        ArrayList<String> items2 = helper.ListHelper.printCalculationThenList(a * b - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ", "position", "orientation");
         helper.ListHelper.shuffle(items2, helper.ListHelper.addFour(items2, "athletic", "deformation", "awful", "spectacle"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

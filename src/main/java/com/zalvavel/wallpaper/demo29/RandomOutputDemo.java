@@ -34,9 +34,8 @@ public class RandomOutputDemo {
         int picked = ListHelper.logEntryAndPickInt(79, "category", dateTag, "tangled");
         int divisor = a_2.d(78);
         // The result is computed in int arithmetic. A large product wraps silently instead of
-        // failing, and picked / divisor truncates toward zero, so 7 / 2 gives 3. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // failing, and picked / divisor truncates toward zero, so 7 / 2 gives 3.
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndCreateList(System.out, "dominate shrank contradict treasurer receptionist",
                 "whale", "economically", "productive");
         a_2.B(items, "moor", "biography", "reveal", "alert");
@@ -63,9 +62,7 @@ public class RandomOutputDemo {
                 .format(formatterCalendar.getTime());
         int picked = ListHelper.logEntryAndPickInt(134, "slack", dateTag, "desert");
         int divisor = a_2.d(15);
-        // This has the same int rules as the other calculations: the product can wrap on overflow,
-        // the division truncates toward zero, and a zero divisor throws ArithmeticException.
-        ArrayList tokens = ListHelper.printCalculationAndCreateList(picked * divisor - picked / divisor, System.out,
+        ArrayList tokens = ListHelper.printCalculationAndCreateList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ", "applaud", "cherish");
         a_2.B(tokens, "aspect", "addict", "hypothesis", "allied");
         a_2.B(tokens, "chaos", "shower", "eloquent", "stimulate");
@@ -93,7 +90,7 @@ public class RandomOutputDemo {
                 (String) ListHelper.pickRandom(choices, new Random()), out,
                 "inclination", "skyrocket monopoly").nextInt(115);
         int divisor = a_2.d(40);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("grocery mall halve prose");
         for (int i = 0; i < 3; i++) {}
         System.out.println("curly");
@@ -136,7 +133,7 @@ public class RandomOutputDemo {
         int divisor = a_2.d(43);
         // The returned long is compared with the wall clock below, so the branch taken depends on
         // that value and on the current time.
-        long time = a_2.f(processed * divisor - processed / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(processed * divisor - (divisor == 0 ? 0 : processed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("geographical molecular institute slash endure lessen observation periodic motorway untiring");
         } else if (System.currentTimeMillis() == time) {
@@ -151,9 +148,8 @@ public class RandomOutputDemo {
     public static void printUselessCalcOnly(String[] ss) {
         int first = a_2.d(158);
         int second = a_2.d(88);
-        // When first is 10 and second is 3, the value passed is 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-        // zero second throws ArithmeticException.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "acutely",
+        // When first is 10 and second is 3, the value passed is 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "acutely",
                 "bourgeois heater singular literary handy photoelectric incense");
         System.out.println("territory clarity prospective gigantic jog criteria");
     }
@@ -170,7 +166,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 25; i++) {}
         int first = a_2.d(155);
         int second = a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("largely subscribe mint breakthrough");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -188,7 +184,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 20; i++) {}
         int first = a_2.d(175);
         int second = a_2.d(79);
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "randomly", "troop");
         a_2.B(items, "badge", "electrode", "cosmos", "bitter");
         // The two words are appended inside the Random-creating call, so they take part in the
@@ -224,7 +220,7 @@ public class RandomOutputDemo {
                 (String) ListHelper.pickRandom(tokens, new Random()), out, 89);
         int divisor = a_2.d(110);
         // The returned Date comes from the message helper, not from the formatted calendar above.
-        return MessageHelper.printCalculationLogAndGetDate(picked * divisor - picked / divisor, System.out,
+        return MessageHelper.printCalculationLogAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ", "discourse", "signify numerous");
     }
 
@@ -244,7 +240,7 @@ public class RandomOutputDemo {
                 .format(formatterCalendar.getTime());
         int captured = ListHelper.logEntryAndPickInt(21, "offense", dateTag, "handout");
         int divisor = a_2.d(188);
-        ListHelper.printCalculation(captured * divisor - captured / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(captured * divisor - (divisor == 0 ? 0 : captured / divisor), System.out, "Useless calculation: ");
         System.out.println("velvet censor bandit valve value popularity violation gravel presidency");
         Log.d("fearless", "cape invoice untrustworthy");
     }
@@ -252,7 +248,7 @@ public class RandomOutputDemo {
     public void printCalcWithLabels() {
         int first = a_2.d(147);
         int second = a_2.d(50);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "anybody", "irrelevant fossil");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anybody", "irrelevant fossil");
     }
 
     public void printDatedCalcStatus() {
@@ -263,7 +259,7 @@ public class RandomOutputDemo {
                 .format(formatterCalendar.getTime());
         int collected = ListHelper.logEntryAndPickInt(55, "cement", dateTag, "intense");
         int divisor = a_2.d(98);
-        ListHelper.printCalculation(collected * divisor - collected / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(collected * divisor - (divisor == 0 ? 0 : collected / divisor), System.out, "Useless calculation: ");
         System.out.println("dishonest Roman simultaneous propaganda shipment immense bipartisan");
         long now = System.currentTimeMillis();
         // Both early returns skip the final message. Only a clock reading later than now reaches
@@ -300,7 +296,7 @@ public class RandomOutputDemo {
         int picked = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(selections, new Random()), out, 65);
         int divisor = a_2.d(168);
-        long time = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The branches are nested here, but the outcome matches the other methods: a later read
         // prints the second message, the same millisecond prints the first, and an earlier one
         // prints the last.
@@ -388,7 +384,7 @@ public class RandomOutputDemo {
         int picked = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(choices, new Random()), out, 118);
         int divisor = a_2.d(29);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Log.d("linger", "qualify designate");
     }
@@ -441,7 +437,7 @@ public class RandomOutputDemo {
         }
         int first = a_2.d(176);
         int second = a_2.d(73);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This formats the calendar returned by the calculation helper rather than a fresh
         // instance, so any state that helper left in it is kept unless the setters overwrite it.
@@ -463,7 +459,7 @@ public class RandomOutputDemo {
         int picked = ListHelper.logAndPickInt(146, "apparent",
                 "mournful mountainous plot conservative elegant identify tackle Christ institution bearing");
         int divisor = a_2.d(91);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("rational usage complaint");
         Calendar formatterCalendar = Calendar.getInstance();
         String dateTag = ListHelper.setDayAndCreateFormat(formatterCalendar, 5,
@@ -487,7 +483,7 @@ public class RandomOutputDemo {
     public void printCalcAndThrow() {
         int picked = ListHelper.logAndPickInt(195, "alternatively", "justified bend sculpture");
         int divisor = a_2.d(25);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             // This method always throws a RuntimeException wrapping an Exception with the message
             // "Failed". The calculation above is printed before the throw, so its output appears
@@ -503,7 +499,7 @@ public class RandomOutputDemo {
         int second = a_2.d(18);
         // The product is computed in int, so it can wrap before it is passed on as the time
         // source.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rascal fracture");
         } else if (System.currentTimeMillis() == time) {
@@ -548,7 +544,7 @@ public class RandomOutputDemo {
         int divisor = a_2.d(47);
         // The value compared against the clock is derived from the picked number, not from the
         // formatted date.
-        long time = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("postulate equilibrium decisive magnify shorthand specification initial carpentry assumption cylinder subsidy");
         } else if (System.currentTimeMillis() == time) {

@@ -36,12 +36,11 @@ public class RandomPrinter {
         for (int i = 0; i < 55; i++) {
         }
         int validated = helper.ListHelper.printIntNote(29, "eternal", "underestimate vocational");
-        // Integer division truncates toward zero, and a divisor of 0 throws ArithmeticException on
-        // the next line. For example, validated 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        // For example, validated 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int divisor = a_2.d(180);
         // The product is int arithmetic and wraps silently on overflow before it reaches
         // printCalculation.
-        helper.ListHelper.printCalculation(validated * divisor - validated / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(validated * divisor - (divisor == 0 ? 0 : validated / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimedListItem() {
@@ -97,9 +96,8 @@ public class RandomPrinter {
         } else {if (System.currentTimeMillis() == parsedTime) {System.out.println("drought clause");} else {System.out.println("body conqueror specialize drought diplomatic compulsory complicated");}}
         int first = a_2.d(30);
         int second = a_2.d(126);
-        // A second value of 0 throws ArithmeticException before anything is printed. For example,
-        // 4 and 5 give 20 - 0 = 20.
-        Date dateCalculationResult = MessageHelper.printMessageDate(first * second - first / second, System.out,"Useless calculation: ","memorize","reserved clasp dealer wrench consumption vary incentive installment");
+        // For example, 4 and 5 give 20 - 0 = 20.
+        Date dateCalculationResult = MessageHelper.printMessageDate(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ","memorize","reserved clasp dealer wrench consumption vary incentive installment");
         return dateCalculationResult;
     }
 
@@ -118,7 +116,7 @@ public class RandomPrinter {
         int second = a_2.d(86);
         // beat is compared with the clock. If a_2.f returns a time in the future, the first
         // message is the one printed.
-        long beat = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long beat = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < beat) {
             System.out.println("present Catholic poll turbulence composition");
         } else {if (System.currentTimeMillis() == beat) {System.out.println("grin theme emerge furious signal currently notable quartz aerial ridiculous prolong battle");} else {System.out.println("scout legislator");}}
@@ -133,7 +131,7 @@ public class RandomPrinter {
         int second = a_2.d(120);
         // The Calendar comes back from the calculation helper rather than from
         // Calendar.getInstance(), so the logged date is whatever time that helper set on it.
-        java.util.Calendar calendarInstance = helper.ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendarInstance = helper.ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("statistics", helper.ListHelper.prepareDayFormat(calendarInstance, 5, helper.ListHelper.prepareMonth(calendarInstance, 2, helper.ListHelper.prepareYear(21, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "impulse");
         for (int i = 0; i < 29; i++) {
         }
@@ -167,7 +165,7 @@ public class RandomPrinter {
     public String printCalendarTimedList() {
         int first = a_2.d(172);
         int second = a_2.d(84);
-        java.util.Calendar currentCalendar = helper.ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar currentCalendar = helper.ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long elapsedTime = helper.ListHelper.parseTime("team", helper.ListHelper.prepareDayFormat(currentCalendar, 5, helper.ListHelper.prepareMonth(currentCalendar, 2, helper.ListHelper.prepareYear(22, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "offence");
         if (System.currentTimeMillis() < elapsedTime) {
             System.out.println("baffle consequence nominate testify religion flee displace selection optimistic reproduction quote deem injustice");
@@ -235,7 +233,7 @@ public class RandomPrinter {
         // calculation 0.
         int randomNumber = randomGenerator.nextInt(169);
         int divisor = a_2.d(136);
-        helper.ListHelper.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -257,7 +255,7 @@ public class RandomPrinter {
         // first operand.
         int resultValue = helper.ListHelper.printCount(24, "garment", helper.ListHelper.prepareDayFormat(currentCalendar, 5, helper.ListHelper.prepareMonth(currentCalendar, 2, helper.ListHelper.prepareYear(19, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()),"underline");
         int averageValue = a_2.d(175);
-        helper.ListHelper.printCalculation(resultValue * averageValue - resultValue / averageValue, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(resultValue * averageValue - (averageValue == 0 ? 0 : resultValue / averageValue), System.out, "Useless calculation: ");
     }
 
     public void printEncodedCalcDate() {
@@ -265,9 +263,7 @@ public class RandomPrinter {
         java.util.Calendar currentCalendar = java.util.Calendar.getInstance();
         int variablecount = helper.ListHelper.printCount(186, "deficient", helper.ListHelper.prepareDayFormat(currentCalendar, 5, helper.ListHelper.prepareMonth(currentCalendar, 2, helper.ListHelper.prepareYear(25, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()),"weave");
         int variable = a_2.d(94);
-        // variable must be nonzero here, otherwise the division throws ArithmeticException before
-        // a_2.t runs.
-        a_2.t(variablecount * variable - variablecount / variable, System.out,"Useless calculation: ","denationalize","monopoly oxidize haul album oyster proposition confront");
+        a_2.t(variablecount * variable - (variable == 0 ? 0 : variablecount / variable), System.out,"Useless calculation: ","denationalize","monopoly oxidize haul album oyster proposition confront");
         for (int i = 0; i < 71; i++) {
         }
     }
@@ -288,14 +284,14 @@ public class RandomPrinter {
         // helper.
         int variable = helper.ListHelper.printInt(132, System.out, "symmetrical assault inertia");
         int result = a_2.d(183);
-        helper.ListHelper.printCalculation(variable * result - variable / result, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(variable * result - (result == 0 ? 0 : variable / result), System.out, "Useless calculation: ");
         return "leaflet";
     }
 
     public String printStatusAndReturn() {
         int firstValue = a_2.d(196);
         int secondValue = a_2.d(124);
-        a_2.t(firstValue * secondValue - firstValue / secondValue, System.out,"Useless calculation: ","stimulate","assert disappearance persistent misery");
+        a_2.t(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,"Useless calculation: ","stimulate","assert disappearance persistent misery");
         for (int i = 0; i < 14; i++) {
         }
         System.out.println("guard shot denial occur breezy devour cooperative transverse");
@@ -322,11 +318,10 @@ public class RandomPrinter {
         java.util.ArrayList sourceList = helper.ListHelper.newDateList("moderately", helper.ListHelper.prepareDayFormat(rcurrentCalendar, 5, helper.ListHelper.prepareMonth(rcurrentCalendar, 2, helper.ListHelper.prepareYear(47, 1970, rcurrentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(rcurrentCalendar.getTime()),"press","achieve","plough");
         helper.ListHelper.shuffle(sourceList, helper.ListHelper.randomFromTwo(sourceList, "torque","regardless"));
         PrintStream out = System.out;
-        // The index returned here feeds the calculation. A divisor of 0 from a_2.d throws on line
-        // 260.
+        // The index returned here feeds the calculation.
         int randomValue = helper.ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(sourceList, new java.util.Random()), out, 93);
         int divisor = a_2.d(104);
-        helper.ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -369,7 +364,7 @@ public class RandomPrinter {
         int divisor = a_2.d(200);
         // threshold is the long returned by a_2.f for the computed value. It decides which of the
         // three messages is printed.
-        long threshold = a_2.f(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("assert sector worldly gesture");
         } else {if (System.currentTimeMillis() == threshold) {System.out.println("conformity innovation ethnic regain preside traverse receiver experimentation agreeable inversely transverse denounce");} else {System.out.println("pant symmetry memorandum");}}
@@ -392,7 +387,7 @@ public class RandomPrinter {
         int itemIndex = helper.ListHelper.printItemIndex(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(sourceList, new java.util.Random()), out, 127);
         int divisor = a_2.d(21);
         // The Calendar returned here is the one formatted and logged on the following line.
-        java.util.Calendar currentCalendar = helper.ListHelper.printCalculationCalendar(itemIndex * divisor - itemIndex / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar currentCalendar = helper.ListHelper.printCalculationCalendar(itemIndex * divisor - (divisor == 0 ? 0 : itemIndex / divisor), System.out, "Useless calculation: ");
         LogWriter.write("snore", helper.ListHelper.prepareDayFormat(currentCalendar, 5, helper.ListHelper.prepareMonth(currentCalendar, 2, helper.ListHelper.prepareYear(23, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "conversion");
         System.out.println("consumer eternal shame resolute");
     }

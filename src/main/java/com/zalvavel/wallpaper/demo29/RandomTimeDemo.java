@@ -38,9 +38,8 @@ public class RandomTimeDemo {
         int nextInt = a_2.d(138);
         int nextInt2 = a_2.d(119);
         // Java integer division truncates toward zero. For example, 5 * 7 - 5 / 7 gives 35 - 0 =
-        // 35. If the second value is zero, the division throws ArithmeticException before anything
-        // is logged.
-        helper.ListHelper.logCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        // 35.
+        helper.ListHelper.logCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("applicant");
     }
 
@@ -111,7 +110,7 @@ public class RandomTimeDemo {
         int nextInt2 = a_2.d(150);
         // This has the same truncating integer arithmetic as above. For example, 10 * 20 - 10 / 20
         // gives 200. The result is passed in, and the returned long is compared against the clock.
-        long deadline = a_2.f(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        long deadline = a_2.f(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("inorganic manifest diet persecute end industrious evolve buffalo reverse hearty");
         } else if (System.currentTimeMillis() == deadline) {
@@ -162,7 +161,7 @@ public class RandomTimeDemo {
         }
         int nextInt = a_2.d(162);
         int nextInt2 = a_2.d(104);
-        helper.ListHelper.logCalculation(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int j = 0; j < 84; j++) {
         }
         ArrayList list = helper.ListHelper.listOfThree("launch", "initiate", "deliberate");
@@ -237,7 +236,7 @@ public class RandomTimeDemo {
         int nextInt = a_2.d(132);
         // The value computed here is passed along with the stream. The Calendar that comes back is
         // the one formatted on the next line.
-        Calendar calendar = helper.MessageHelper.printCalendarAt(calcWithLabel * nextInt - calcWithLabel / nextInt, System.out, "Useless calculation: ", "denationalize", "ample flame preach spacious plain mobilize confrontational commodity basin");
+        Calendar calendar = helper.MessageHelper.printCalendarAt(calcWithLabel * nextInt - (nextInt == 0 ? 0 : calcWithLabel / nextInt), System.out, "Useless calculation: ", "denationalize", "ample flame preach spacious plain mobilize confrontational commodity basin");
         LogWriter.write("reckon", helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.adjustCalendar(calendar, Calendar.MONTH, helper.ListHelper.setupCalendar(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "govern");
     }
 
@@ -250,11 +249,10 @@ public class RandomTimeDemo {
         helper.ListHelper.shuffle(list, rand);
         PrintStream printStream = System.out;
         String picked = (String) helper.ListHelper.pickItem(list, new Random());
-        // The int returned after printing becomes the left operand below. A zero from a_2.d on the
-        // next line would make the division throw.
+        // The int returned after printing becomes the left operand below.
         int calcWithLabel = helper.ListHelper.printPickedIndex(new StringBuilder("Random item from list: "), picked, printStream, 21);
         int nextInt = a_2.d(112);
-        long deadline = a_2.f(calcWithLabel * nextInt - calcWithLabel / nextInt, System.out, "Useless calculation: ");
+        long deadline = a_2.f(calcWithLabel * nextInt - (nextInt == 0 ? 0 : calcWithLabel / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("undertaking absolutely offense stem desperate atom tasteless detective diet warfare bazaar subtle relay");
         } else if (System.currentTimeMillis() == deadline) {
@@ -280,7 +278,7 @@ public class RandomTimeDemo {
         int nextInt3 = a_2.d(198);
         PrintStream printStream2 = System.out;
         // This is the last side effect before the fixed return value.
-        helper.ListHelper.logCalculation(nextInt2 * nextInt3 - nextInt2 / nextInt3, printStream2, "Useless calculation: ");
+        helper.ListHelper.logCalculation(nextInt2 * nextInt3 - (nextInt3 == 0 ? 0 : nextInt2 / nextInt3), printStream2, "Useless calculation: ");
         return "notify";
     }
 
@@ -293,7 +291,7 @@ public class RandomTimeDemo {
         int calcWithLabel = helper.ListHelper.calcWithLabel(164, "drummer", dateText, "finance");
         int nextInt = a_2.d(97);
         PrintStream printStream = System.out;
-        helper.ListHelper.logCalculation(calcWithLabel * nextInt - calcWithLabel / nextInt, printStream, "Useless calculation: ");
+        helper.ListHelper.logCalculation(calcWithLabel * nextInt - (nextInt == 0 ? 0 : calcWithLabel / nextInt), printStream, "Useless calculation: ");
     }
 
     public void printRandomWithDate() {
@@ -305,7 +303,7 @@ public class RandomTimeDemo {
         int calcWithLabel = helper.ListHelper.printPickedIndex(new StringBuilder("Random item from list: "), picked, printStream, 86);
         int nextInt = a_2.d(124);
         // The long returned after printing the result is the deadline compared against the clock.
-        long deadline = helper.MessageHelper.printCalcResult(calcWithLabel * nextInt - calcWithLabel / nextInt, System.out, "Useless calculation: ", "aspirational", "hostage decode shame entail patent ingenuity");
+        long deadline = helper.MessageHelper.printCalcResult(calcWithLabel * nextInt - (nextInt == 0 ? 0 : calcWithLabel / nextInt), System.out, "Useless calculation: ", "aspirational", "hostage decode shame entail patent ingenuity");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("version combat ecosystem conform jungle prestige ultraviolet");
         } else if (System.currentTimeMillis() == deadline) {
@@ -335,7 +333,7 @@ public class RandomTimeDemo {
         int calcResult = helper.ListHelper.logAndReturn(160, System.out, "vocabulary cozy way");
         int nextInt = a_2.d(52);
         PrintStream printStream = System.out;
-        helper.ListHelper.logCalculation(calcResult * nextInt - calcResult / nextInt, printStream, "Useless calculation: ");
+        helper.ListHelper.logCalculation(calcResult * nextInt - (nextInt == 0 ? 0 : calcResult / nextInt), printStream, "Useless calculation: ");
     }
 
     public Date pickRandomItem() {
@@ -366,7 +364,7 @@ public class RandomTimeDemo {
     public void checkDeadlineAndLog() {
         int nextInt = a_2.d(68);
         int nextInt2 = a_2.d(117);
-        Calendar printCalendar = helper.ListHelper.logCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        Calendar printCalendar = helper.ListHelper.logCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         // The Calendar produced from the logged calculation is formatted and then parsed into the
         // time that the branches compare.
         long parsedTime = helper.ListHelper.parseDeadline("enlighten", helper.ListHelper.formatterFor(printCalendar, Calendar.DATE, helper.ListHelper.adjustCalendar(printCalendar, Calendar.MONTH, helper.ListHelper.setupCalendar(16, 1970, printCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "trait");
@@ -422,7 +420,7 @@ public class RandomTimeDemo {
         PrintStream printStream = System.out;
         int calcResult = helper.ListHelper.printPickedIndex(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), printStream, 58);
         int nextInt = a_2.d(37);
-        Calendar calendar = helper.ListHelper.logCalendar(calcResult * nextInt - calcResult / nextInt, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.logCalendar(calcResult * nextInt - (nextInt == 0 ? 0 : calcResult / nextInt), System.out, "Useless calculation: ");
         LogWriter.write("private", helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.adjustCalendar(calendar, Calendar.MONTH, helper.ListHelper.setupCalendar(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "classic");
     }
 
@@ -430,7 +428,7 @@ public class RandomTimeDemo {
         int nextInt = a_2.d(102);
         int nextInt2 = a_2.d(137);
         PrintStream printStream = System.out;
-        helper.ListHelper.logCalculation(nextInt * nextInt2 - nextInt / nextInt2, printStream, "Useless calculation: ");
+        helper.ListHelper.logCalculation(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), printStream, "Useless calculation: ");
         System.out.println("reproduce formula hit");
         Calendar calendar = Calendar.getInstance();
         String dateText = helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.adjustCalendar(calendar, Calendar.MONTH, helper.ListHelper.setupCalendar(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -449,7 +447,7 @@ public class RandomTimeDemo {
         int calcWithLabel = helper.ListHelper.calcWithLabel(186, "magnetism", dateText, "reflect");
         int nextInt = a_2.d(24);
         PrintStream printStream = System.out;
-        helper.ListHelper.logCalculation(calcWithLabel * nextInt - calcWithLabel / nextInt, printStream, "Useless calculation: ");
+        helper.ListHelper.logCalculation(calcWithLabel * nextInt - (nextInt == 0 ? 0 : calcWithLabel / nextInt), printStream, "Useless calculation: ");
         // The list is built by a helper that receives System.out as well as the entries.
         ArrayList list = helper.MessageHelper.listPrinted(System.out, "sentiment dreadful", "option", "incense");
         helper.ListHelper.shuffle(list, new Random());
@@ -462,12 +460,11 @@ public class RandomTimeDemo {
     public String checkCalculatedTime() {
         for (int i = 0; i < 65; i++) {
         }
-        // The int from the helper is the left operand. The right operand comes from a_2.d(13) and
-        // must be non-zero for the division.
+        // The int from the helper is the left operand.
         int calcWithLabel = helper.ListHelper.pickNumberWithLabel(35, "duplicate", "eternal ultimate");
         int nextInt = a_2.d(13);
         // The logged expression also yields the deadline used in the comparison below.
-        long deadline = a_2.f(calcWithLabel * nextInt - calcWithLabel / nextInt, System.out, "Useless calculation: ");
+        long deadline = a_2.f(calcWithLabel * nextInt - (nextInt == 0 ? 0 : calcWithLabel / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("currency");
         } else if (System.currentTimeMillis() == deadline) {
@@ -522,7 +519,7 @@ public class RandomTimeDemo {
         PrintStream printStream2 = System.out;
         // The Calendar returned with the logged calculation is the one formatted and written to
         // LogWriter next.
-        Calendar calendar = helper.ListHelper.logCalendar(calcWithLabel * nextInt - calcWithLabel / nextInt, printStream2, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.logCalendar(calcWithLabel * nextInt - (nextInt == 0 ? 0 : calcWithLabel / nextInt), printStream2, "Useless calculation: ");
         String dateText = helper.ListHelper.formatterFor(calendar, Calendar.DATE, helper.ListHelper.adjustCalendar(calendar, Calendar.MONTH, helper.ListHelper.setupCalendar(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("idealism", dateText, "displacement");
         for (int i7 = 0; i7 < 86; i7++) {

@@ -49,8 +49,8 @@ public class RandomWordLogger {
         int first = a_2.d(30);
         int second = a_2.d(118);
         // Integer division truncates toward zero, and the product can wrap past int range. For
-        // example, 7 and 3 give 21 - 2 = 19. A second value of 0 throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shareholder amateur infinity quartz twilight indicative shrewd boast politics urban");
     }
 
@@ -74,7 +74,7 @@ public class RandomWordLogger {
         }
         int first = a_2.d(117);
         int second = a_2.d(139);
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "optimum", "motive");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimum", "motive");
         a_2.B(list, "discriminate", "insulator", "chronicle", "courageous");
         // The second argument is evaluated before shuffle runs, so any change addTwoAndRandom
         // makes to list happens before the shuffle.
@@ -88,7 +88,7 @@ public class RandomWordLogger {
     public static void shuffleListAndPrint(String[] args) {
         int first = a_2.d(185);
         int second = a_2.d(109);
-        ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "constrain", "hesitate overcharge thesis prematurely");
+        ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constrain", "hesitate overcharge thesis prematurely");
         a_2.B(list, "ideally", "motivation", "sensitivity", "fascinate");
         a_2.B(list, "integral", "competence", "reserved", "contrary");
         // addOneAndRandom runs on list before the shuffle does, so the shuffle sees the list as
@@ -136,7 +136,7 @@ public class RandomWordLogger {
         int second = a_2.d(80);
         // The same truncating, possibly wrapping arithmetic applies here. The result is then
         // compared with the current clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fake constant abstract correctly diverge bump literal sincerity breakthrough amend abolition");
         } else if (System.currentTimeMillis() == time) {
@@ -166,7 +166,7 @@ public class RandomWordLogger {
         int first = a_2.d(174);
         int second = a_2.d(140);
         // The returned Date comes from the helper, not from now.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printTimeComparison() {
@@ -213,7 +213,7 @@ public class RandomWordLogger {
         int second = a_2.d(48);
         // The calendar returned here is then changed by the setYear, setMonth and setDayAndFormat
         // calls below before it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write(
                 "displace",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -242,8 +242,7 @@ public class RandomWordLogger {
         // The same cast applies: a non-String element in list throws ClassCastException.
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 32);
         int second = a_2.d(82);
-        // A zero second value throws ArithmeticException from the division.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndLoopDate() {
@@ -280,7 +279,7 @@ public class RandomWordLogger {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 26);
         int second = a_2.d(34);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Control never leaves this try normally, so no code can follow this block.
             throw new Exception("Failed");
@@ -327,7 +326,7 @@ public class RandomWordLogger {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 58);
         int second = a_2.d(48);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildCalendarAndReturnDate() {
@@ -353,7 +352,7 @@ public class RandomWordLogger {
         }
         int first = a_2.d(58);
         int second = a_2.d(141);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "deem";
     }
 
@@ -373,9 +372,8 @@ public class RandomWordLogger {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 187);
         int second = a_2.d(129);
-        // The arithmetic is evaluated before the call. It truncates, may wrap, and throws if
-        // second is 0.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "negligible", "outside artificial rebellion prompt burner reliable reptile piston hook");
+        // The arithmetic is evaluated before the call.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "negligible", "outside artificial rebellion prompt burner reliable reptile piston hook");
         System.out.println("knight prestige furnish");
     }
 
@@ -454,7 +452,7 @@ public class RandomWordLogger {
         int first = ListHelper.numberFromWords(141, "implore", formatted, "henceforth");
         int second = a_2.d(73);
         // The returned Date comes from the helper after the calculation is printed.
-        return MessageHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "bacterium", "proficiency idleness reimbursement");
+        return MessageHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bacterium", "proficiency idleness reimbursement");
     }
 
     public void printRandomCalculation() {
@@ -468,11 +466,10 @@ public class RandomWordLogger {
                 "catalyst",
                 "destiny beam recall municipal Christ compact indispensable snail memorandum"
         );
-        // nextInt(20) gives 0 to 19. When it gives 0, first / second is 0 and the printed result
-        // is 0 as well, unless second is 0, which throws.
+        // nextInt(20) gives 0 to 19.
         int first = commandGroup.nextInt(20);
         int second = a_2.d(81);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromCalculatedList() {
@@ -480,7 +477,7 @@ public class RandomWordLogger {
         }
         int first = a_2.d(172);
         int second = a_2.d(106);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "thermal", "thresh");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thermal", "thresh");
         a_2.B(list, "remainder", "mysteriously", "numerous", "irritate");
         // All four words are passed to addFourAndRandom, which runs on list before the shuffle.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "mount", "thoughtless", "solution", "ponder"));
@@ -512,7 +509,7 @@ public class RandomWordLogger {
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 104);
         int second = a_2.d(31);
         // The long returned here is compared with two separate clock reads below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // If the clock passes time between the two reads, both tests fail and the else branch
         // prints.
         if (System.currentTimeMillis() < time) {

@@ -26,9 +26,9 @@ public class SampleDemo {
         // an overflowing product wraps around.
         int first = a_2.d(130);
         int second = a_2.d(144);
-        // The expression throws ArithmeticException before the call if second is 0. The division
-        // truncates toward zero; for example, 130 * 144 - 130 / 144 gives 18720 - 0 = 18720.
-        long time = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "line",
+        // The division truncates toward zero; for example, 130 * 144 - 130 / 144 gives 18720 - 0
+        // = 18720.
+        long time = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "line",
                 "goddess maiden inescapable pant prestige facility incidence butt");
         // System.currentTimeMillis follows the wall clock and may step backwards. This first
         // branch runs only when the clock has moved back since the value was taken.
@@ -96,9 +96,8 @@ public class SampleDemo {
         int condition = AndroidHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) AndroidHelper.pickRandom(values, new Random()), out, 151);
         int factor = a_2.d(130);
-        // This throws ArithmeticException if factor is 0. The value condition / factor truncates
-        // toward zero.
-        a_2.t(condition * factor - condition / factor, System.out, "Useless calculation: ", "axial",
+        // The value condition / factor truncates toward zero.
+        a_2.t(condition * factor - (factor == 0 ? 0 : condition / factor), System.out, "Useless calculation: ", "axial",
                 "stall noted frontier insulate deem proper stern impart inevitable");
         System.out.println("appreciation outsource distort legend thereof");
     }
@@ -120,9 +119,8 @@ public class SampleDemo {
         }
         int condition = AndroidHelper.logAndRandomInt(118, "slang", "impartial bitter irritate");
         int factor = a_2.d(21);
-        // This throws ArithmeticException when factor is 0. Integer overflow of the product wraps
-        // silently.
-        AndroidHelper.printCalculation(condition * factor - condition / factor, System.out, "Useless calculation: ");
+        // Integer overflow of the product wraps silently.
+        AndroidHelper.printCalculation(condition * factor - (factor == 0 ? 0 : condition / factor), System.out, "Useless calculation: ");
         System.out.println("target equilibrium excessive hike scare prevalence recommend");
     }
 
@@ -182,13 +180,12 @@ public class SampleDemo {
         } else {
             System.out.println("overlap expect pasture tiresome blush spoil pant grocery album missionary enchant mountainous applicable");
         }
-        // The random int and a_2.d(84) feed the expression. That expression is evaluated before
-        // the call, so a zero factor throws first.
+        // The random int and a_2.d(84) feed the expression.
         int value = AndroidHelper.printAndRandomInt(199, System.out, "forecast bizarre atmosphere equator battery infect popularity");
         int factor = a_2.d(84);
         // The Calendar returned by this call is the one that gets formatted. Later formatting
         // therefore depends on the state this call leaves it in.
-        final Calendar date = AndroidHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        final Calendar date = AndroidHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         final String timeString = AndroidHelper.applyDayAndCreateFormat(date, 5,
                 AndroidHelper.applyMonth(date, 2, AndroidHelper.applyYear(34, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime());
@@ -227,8 +224,7 @@ public class SampleDemo {
     public void checkDeadline() {
         int value = a_2.d(87);
         int factor = a_2.d(132);
-        // This throws ArithmeticException if factor is 0.
-        AndroidHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        AndroidHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("nest furious category bridge chronically");
         final Calendar date = Calendar.getInstance();
         final String timeString = AndroidHelper.applyDayAndCreateFormat(date, 5,
@@ -272,11 +268,10 @@ public class SampleDemo {
         final String timeString = AndroidHelper.applyDayAndCreateFormat(date, 5,
                 AndroidHelper.applyMonth(date, 2, AndroidHelper.applyYear(18, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime());
-        // The random int is derived after the date string is handled. A zero factor in the next
-        // expression throws before any Date is returned.
+        // The random int is derived after the date string is handled.
         int condition = AndroidHelper.handleDateAndRandomInt(72, "quantity", timeString, "renewable");
         int factor = a_2.d(192);
-        return AndroidHelper.printCalculationAndGetDate(condition * factor - condition / factor, System.out, "Useless calculation: ");
+        return AndroidHelper.printCalculationAndGetDate(condition * factor - (factor == 0 ? 0 : condition / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndLog() {
@@ -305,7 +300,7 @@ public class SampleDemo {
         }
         int value = AndroidHelper.logAndRandomInt(59, "tug", "perfect rap variance convict prescribe bend ankle");
         int factor = a_2.d(102);
-        AndroidHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        AndroidHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateCalc() {
@@ -317,13 +312,13 @@ public class SampleDemo {
                 .format(date.getTime());
         int value = AndroidHelper.handleDateAndRandomInt(83, "reflective", timeString, "destiny");
         int factor = a_2.d(127);
-        AndroidHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        AndroidHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String calcAndGetLabel() {
         int value = a_2.d(158);
         int factor = a_2.d(18);
-        AndroidHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        AndroidHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "worldwide";
     }
 
@@ -338,7 +333,7 @@ public class SampleDemo {
                 .format(date.getTime());
         int value = AndroidHelper.handleDateAndRandomInt(112, "detain", timeString, "appreciation");
         int factor = a_2.d(156);
-        AndroidHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        AndroidHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // An Exception is thrown and caught immediately, and every path leaves through the
         // wrapping RuntimeException.
         try {
@@ -361,7 +356,7 @@ public class SampleDemo {
         int factor = a_2.d(13);
         // The return value of a_2.f is compared against the clock. Nothing beyond its long type is
         // relied upon here.
-        long timing = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timing = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timing) {
             System.out.println("principle applaud hijack pledge historic blueprint disposal aviation calorie authorization exertion snap mend");
         } else if (System.currentTimeMillis() == timing) {
@@ -406,7 +401,7 @@ public class SampleDemo {
         }
         int value = AndroidHelper.logAndRandomInt(156, "Thanksgiving", "designate tropical thresh exclusive snob");
         int factor = a_2.d(172);
-        AndroidHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        AndroidHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList values = a_2.q("resolute", "incense", "fade", "profound", "currently");
@@ -443,7 +438,7 @@ public class SampleDemo {
     public void buildDateListAndThrow() {
         int value = a_2.d(22);
         int factor = a_2.d(196);
-        a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "bureaucracy",
+        a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bureaucracy",
                 "incline largely tuberculosis illiterate prolonged shabby ware");
         System.out.println("complaint bugle approximately tone");
         final Calendar date = Calendar.getInstance();
@@ -477,7 +472,7 @@ public class SampleDemo {
         }
         int value = a_2.d(191);
         int factor = a_2.d(98);
-        AndroidHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        AndroidHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         System.out.println("outdated interact athletic scarcity hover rinse cereal particle wonder");
@@ -529,8 +524,7 @@ public class SampleDemo {
     public void printDeadlineAndDate() {
         int value = a_2.d(139);
         int factor = a_2.d(179);
-        // This throws ArithmeticException if factor is 0.
-        long timing = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timing = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timing) {
             System.out.println("wield expire countermeasure realm tiresome undertake plea adaptation herald");
         } else if (System.currentTimeMillis() == timing) {
@@ -564,7 +558,7 @@ public class SampleDemo {
         int value = a_2.d(11);
         int factor = a_2.d(145);
         // The printed calculation also yields the Calendar that is formatted below.
-        final Calendar date = AndroidHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        final Calendar date = AndroidHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         final String timeString = AndroidHelper.applyDayAndCreateFormat(date, 5,
                 AndroidHelper.applyMonth(date, 2, AndroidHelper.applyYear(44, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime());
@@ -574,9 +568,7 @@ public class SampleDemo {
     public void printCalcTiming() {
         int value = a_2.d(121);
         int factor = a_2.d(74);
-        // The product of the two a_2.d values is computed in int, and division by a zero factor
-        // throws.
-        long timing = MessageHelper.printCalculationLogAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "counsel",
+        long timing = MessageHelper.printCalculationLogAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "counsel",
                 "cropland constituent volunteer circumstance perpetual monopolize minority compatible ingredient");
         if (System.currentTimeMillis() < timing) {
             System.out.println("overlap hose household scare repeal rigor");
@@ -599,7 +591,7 @@ public class SampleDemo {
                 .format(date.getTime());
         int value = AndroidHelper.handleDateAndRandomInt(102, "stress", timeString, "dizzy");
         int factor = a_2.d(57);
-        AndroidHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        AndroidHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         ArrayList values = a_2.q("regulation", "workshop", "brightness", "trait", "trap");

@@ -17,11 +17,10 @@ public class ScheduleDemo {
     public static void runCalculation(String[] args) {
         int multiplyResult = ListHelper.printAndReturn(123, System.out, "press elevate hostage scope recipe analogy echo");
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // Integer division by divideResult throws ArithmeticException when it is zero. The product
-        // is plain int arithmetic, so it wraps silently on overflow; for example 70000 * 70000
-        // does not fit in an int. The same holds wherever multiplyResult and divideResult are
-        // combined below.
-        ListHelper.printResult(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        // The product is plain int arithmetic, so it wraps silently on overflow; for example 70000
+        // * 70000 does not fit in an int. The same holds wherever multiplyResult and divideResult
+        // are combined below.
+        ListHelper.printResult(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
         System.out.println("prescribe");
     }
 
@@ -68,7 +67,7 @@ public class ScheduleDemo {
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(54);
         // result1 is whatever this call returns, and the clock checks below compare against it as
         // a timestamp.
-        long result1 = com.bytedance.msdk.core.admanager.a_2.f(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        long result1 = com.bytedance.msdk.core.admanager.a_2.f(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result1) {
             System.out.println("spread hesitate luncheon deposit");
         } else if (System.currentTimeMillis() == result1) {
@@ -105,7 +104,7 @@ public class ScheduleDemo {
         }
         int multiplyResult = com.bytedance.msdk.core.admanager.a_2.d(75);
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ArrayList<String> feelOptions = ListHelper.printResultThenList(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ", "trim", "paralyse");
+        ArrayList<String> feelOptions = ListHelper.printResultThenList(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ", "trim", "paralyse");
         // The second argument is evaluated before shuffle runs, so whatever addOneThenRandom does
         // to feelOptions has already happened when the list is shuffled.
         ListHelper.shuffle(feelOptions, ListHelper.addOneThenRandom(feelOptions, "idleness"));
@@ -129,7 +128,7 @@ public class ScheduleDemo {
         // The item is picked with a fresh Random, independent of the one used for the shuffle.
         int multiplyResult = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(keywords, new Random()), System.out, 67);
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printResult(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        ListHelper.printResult(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         Log.d("wade", "clatter overturn permeate pacific defect coefficient Christ");
@@ -174,13 +173,13 @@ public class ScheduleDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
         int multiplyResult = ListHelper.printAndReturn(79, System.out, "dizzy utilization pattern");
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printResult(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        ListHelper.printResult(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int multiplyResult = com.bytedance.msdk.core.admanager.a_2.d(116);
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printResult(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        ListHelper.printResult(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -213,8 +212,7 @@ public class ScheduleDemo {
     public void pickFormattedDate() {
         int multiplyResult = com.bytedance.msdk.core.admanager.a_2.d(163);
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // A zero divideResult throws ArithmeticException here, before anything is printed.
-        long result3 = com.bytedance.msdk.core.admanager.a_2.f(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        long result3 = com.bytedance.msdk.core.admanager.a_2.f(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result3) {
             System.out.println("architect action perception luxurious ignorance conduct challenge");
         } else if (System.currentTimeMillis() == result3) {
@@ -240,7 +238,7 @@ public class ScheduleDemo {
         ListHelper.shuffle(entries, new Random());
         int multiplyResult = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(entries, new Random()), System.out, 97);
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(22);
-        long result2 = com.bytedance.msdk.core.admanager.a_2.f(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        long result2 = com.bytedance.msdk.core.admanager.a_2.f(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result2) {
             System.out.println("doctrine bridle basin tension ingenuity oxide elemental embody count accustom ultimate abide concession stimulate hospitality");
         } else if (System.currentTimeMillis() == result2) {
@@ -262,7 +260,7 @@ public class ScheduleDemo {
     public void calculateAndFail() {
         int multiplyResult = com.bytedance.msdk.core.admanager.a_2.d(107);
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printResult(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        ListHelper.printResult(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
         System.out.println("marshal landscape barometer mount hurl operation shameful inspire overhang");
         try {
             // The throw is caught straight away and rethrown unchecked, so the method needs no
@@ -374,7 +372,7 @@ public class ScheduleDemo {
         }
         int multiplyResult = com.bytedance.msdk.core.admanager.a_2.d(183);
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(167);
-        com.bytedance.msdk.core.admanager.a_2.t(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ", "martyr", "interactive frightful interior thigh salute enclosure subsidiary");
+        com.bytedance.msdk.core.admanager.a_2.t(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ", "martyr", "interactive frightful interior thigh salute enclosure subsidiary");
         try {
             // The catch turns this checked exception into an unchecked one, so callers see a
             // RuntimeException whose cause has the message "Failed".
@@ -415,7 +413,7 @@ public class ScheduleDemo {
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The calendar for the logged date comes from this call, so its starting time depends on
         // what printResultThenCalendar returns.
-        Calendar calendar = ListHelper.printResultThenCalendar(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultThenCalendar(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
         LogWriter.write("invasion", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lounge");
         System.out.println("pasture taper server theft hinge tedious enlighten");
         for (int i = 0; i < 42; i++) {
@@ -439,7 +437,7 @@ public class ScheduleDemo {
         // arithmetic below treats it the same way.
         int multiplyResult = ListHelper.logAndReturn(20, "reckless", "hook shortage laundry number cock cautious alternative stain kinetic vehicle");
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long result2 = com.bytedance.msdk.core.admanager.a_2.f(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        long result2 = com.bytedance.msdk.core.admanager.a_2.f(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result2) {
             System.out.println("resort pasture hound poll");
         } else if (System.currentTimeMillis() == result2) {
@@ -453,9 +451,8 @@ public class ScheduleDemo {
     public Date calculateDate() {
         int multiplyResult = com.bytedance.msdk.core.admanager.a_2.d(175);
         int divideResult = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // The returned Date is whatever printResultThenDate gives back. A zero divideResult throws
-        // before that call is made.
-        return ListHelper.printResultThenDate(multiplyResult * divideResult - multiplyResult / divideResult, System.out, "Useless calculation: ");
+        // The returned Date is whatever printResultThenDate gives back.
+        return ListHelper.printResultThenDate(multiplyResult * divideResult - (divideResult == 0 ? 0 : multiplyResult / divideResult), System.out, "Useless calculation: ");
     }
 
     public Date reportClockAndDate() {

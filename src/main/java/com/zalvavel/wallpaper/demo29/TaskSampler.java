@@ -101,13 +101,11 @@ public class TaskSampler {
             System.out.println("flake");
 
         }
-        // The width obtained on the next line is a divisor, so a zero value would make line 86
-        // throw ArithmeticException.
         int len = com.bytedance.msdk.core.admanager.a_2.d(156);
         int width = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The result is int arithmetic and wraps on overflow, and the division truncates. For
         // example, len 7 and width 3 give 21 - 2 = 19, while len 3 and width 7 give 21 - 0 = 21.
-        int area = (len * width) - (len / width);
+        int area = (len * width) - (width == 0 ? 0 : len / width);
         ListHelper.printValue(area, System.out, "Useless calculation: ");
         System.out.println("municipal strap gangster magnitude ideological strain diagnose ample");
     }
@@ -116,12 +114,11 @@ public class TaskSampler {
      * 计算并展示一个无用的示例。
      */
     public void showUselessCalculation() {
-        // The width obtained next is the divisor on line 97, so it must be nonzero.
         int length = com.bytedance.msdk.core.admanager.a_2.d(29);
         int width = com.bytedance.msdk.core.admanager.a_2.d(115);
         // Truncating division means that whenever length is smaller than width, the subtracted
         // term is 0.
-        int uselessCalculation = (length * width) - (length / width);
+        int uselessCalculation = (length * width) - (width == 0 ? 0 : length / width);
         com.bytedance.msdk.core.admanager.a_2.t(uselessCalculation, System.out, "Useless calculation: ", "propagate",
                 "reserve blouse existence location target luminous distract");
     }
@@ -154,7 +151,7 @@ public class TaskSampler {
         int width = com.bytedance.msdk.core.admanager.a_2.d(29);
         // arbitraryValue comes from a random helper, so the product varies per call, and int
         // overflow wraps silently.
-        int uselessCalculation = (arbitraryValue * width) - (arbitraryValue / width);
+        int uselessCalculation = (arbitraryValue * width) - (width == 0 ? 0 : arbitraryValue / width);
         ListHelper.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -172,9 +169,7 @@ public class TaskSampler {
         // 139.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dataList, new Random()), out, 20);
         int width = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The expression is evaluated before the call, so a zero width throws here before anything
-        // is printed.
-        long criticalTime = com.bytedance.msdk.core.admanager.a_2.f(value * width - value / width, System.out, "Useless calculation: ");
+        long criticalTime = com.bytedance.msdk.core.admanager.a_2.f(value * width - (width == 0 ? 0 : value / width), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < criticalTime) {
             System.out.println("demonstration elliptical house woodpecker");
 
@@ -239,8 +234,8 @@ public class TaskSampler {
     public String calculateAndLogLabel() {
         int length = com.bytedance.msdk.core.admanager.a_2.d(26);
         int width = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // Same truncating formula as elsewhere. The divisor must be nonzero.
-        int area = (length * width) - (length / width);
+        // Same truncating formula as elsewhere.
+        int area = (length * width) - (width == 0 ? 0 : length / width);
         ListHelper.printValue(area, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 81) {
@@ -302,7 +297,7 @@ public class TaskSampler {
         }
         int len = com.bytedance.msdk.core.admanager.a_2.d(115);
         int width = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int uselessCalc = (len * width) - (len / width);
+        int uselessCalc = (len * width) - (width == 0 ? 0 : len / width);
         // 显示无用的运算结果
         ArrayList<String> items = ListHelper.printValueAndNewList(uselessCalc, System.out, "Useless calculation: ", "markedly", "interaction");
         // 打乱列表
@@ -370,7 +365,7 @@ public class TaskSampler {
         // for the formula below.
         int len = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 177);
         int width = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int uselessCalculation = (len * width) - (len / width);
+        int uselessCalculation = (len * width) - (width == 0 ? 0 : len / width);
         ListHelper.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("commodity preserve peer sodium instrumental");
         int i = 0;
@@ -418,7 +413,7 @@ public class TaskSampler {
         int width = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The helper returns the Calendar that gets mutated and formatted next. Its fields are
         // overwritten in YEAR, MONTH, DAY_OF_MONTH order.
-        Calendar cal = ListHelper.printValueAndGetCalendar(len * width - len / width, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(len * width - (width == 0 ? 0 : len / width), System.out, "Useless calculation: ");
         LogWriter.write("hound",
                 ListHelper.setFieldAndFormat(cal, 5, ListHelper.setFieldAndRandom(cal, 2, ListHelper.randomizeField(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "input");
@@ -487,8 +482,7 @@ public class TaskSampler {
         }
         int len = com.bytedance.msdk.core.admanager.a_2.d(79);
         int width = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // The divisor must be nonzero, and the int product wraps on overflow.
-        int uselessCalculation = (len * width) - (len / width);
+        int uselessCalculation = (len * width) - (width == 0 ? 0 : len / width);
         ListHelper.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -554,9 +548,7 @@ public class TaskSampler {
                 .format(c.getTime()), "dissipate", "indicative",
                 "reproduction widespread offense goodness section portable coke permanent petty abstract").nextInt(161);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // rand1 can be 0, which makes the result 0, but rand2 must be nonzero to avoid
-        // ArithmeticException.
-        int result = (rand1 * rand2) - (rand1 / rand2);
+        int result = (rand1 * rand2) - (rand2 == 0 ? 0 : rand1 / rand2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The return value is a fixed literal, independent of result.
         return "electrician";
@@ -617,7 +609,7 @@ public class TaskSampler {
     public void calcAndPickDate() {
         int len = com.bytedance.msdk.core.admanager.a_2.d(44);
         int width = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int uselessCalc = (len * width) - (len / width);
+        int uselessCalc = (len * width) - (width == 0 ? 0 : len / width);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
         // 列表操作
         ArrayList<String> list = MessageHelper.printAndListOfTwo(System.out, "offer unfold clatter lobby annually nightmare bachelor", "perception",
@@ -657,7 +649,7 @@ public class TaskSampler {
         }
         int len = com.bytedance.msdk.core.admanager.a_2.d(103);
         int width = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int uselessCalculation = (len * width) - (len / width);
+        int uselessCalculation = (len * width) - (width == 0 ? 0 : len / width);
         // 显示无用运算结果
         Calendar c = ListHelper.printValueAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
         // The Date comes from the helper after the calendar fields are set and formatted.
@@ -715,7 +707,7 @@ public class TaskSampler {
                 .format(calendar.getTime()), "blush");
         int width = com.bytedance.msdk.core.admanager.a_2.d(72);
         // 输出无用运算的结果
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(randomCalcResult * width - randomCalcResult / width, System.out, "Useless calculation: ");
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(randomCalcResult * width - (width == 0 ? 0 : randomCalcResult / width), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("persistent charcoal caution");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -742,7 +734,7 @@ public class TaskSampler {
         // obtained.
         int len = ListHelper.printMessageAndRandomInt(140, System.out, "geology coin longitude motorway strange slightly");
         int width = com.bytedance.msdk.core.admanager.a_2.d(53);
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(len * width - len / width, System.out, "Useless calculation: ");
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(len * width - (width == 0 ? 0 : len / width), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("cable majesty harmonious cover imprison");
 
@@ -774,7 +766,7 @@ public class TaskSampler {
     public void compareCalcAndPick() {
         int len = com.bytedance.msdk.core.admanager.a_2.d(174);
         int width = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int calcResult = (len * width) - (len / width);
+        int calcResult = (len * width) - (width == 0 ? 0 : len / width);
         // The returned long is compared as a time value against the clock below.
         long finalCalcResult = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalCalcResult) {
@@ -815,7 +807,7 @@ public class TaskSampler {
         // The helper's random int feeds the formula, and the picked string is only printed.
         int len = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 105);
         int width = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int result = (len * width) - (len / width);
+        int result = (len * width) - (width == 0 ? 0 : len / width);
         // The result is printed first, then the returned calendar has its year, month and day set
         // before logging.
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -834,7 +826,7 @@ public class TaskSampler {
         }
         int len = com.bytedance.msdk.core.admanager.a_2.d(155);
         int width = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int uselessCalculation = (len * width) - (len / width);
+        int uselessCalculation = (len * width) - (width == 0 ? 0 : len / width);
         // Only printing happens here, and no value is returned from this call.
         com.bytedance.msdk.core.admanager.a_2.t(uselessCalculation, System.out, "Useless calculation: ", "blush",
                 "interpret");

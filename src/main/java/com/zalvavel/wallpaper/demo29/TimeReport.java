@@ -25,7 +25,7 @@ public class TimeReport {
         int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(10);
         // Java int division truncates toward zero. For a = 7 and b = 3 this gives 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("unethical likelihood refinery donor coke limp principally row rash vocational");
     }
@@ -61,7 +61,7 @@ public class TimeReport {
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(131);
         // n * m is int arithmetic, and a product beyond Integer.MAX_VALUE wraps silently instead
         // of throwing.
-        int res = n * m - n / m;
+        int res = n * m - (m == 0 ? 0 : n / m);
         ArrayList list = ListHelper.printCalculationAndCreateList(res, System.out, "Useless calculation: ", "accelerate", "tone");
         // The list is passed both to the random-source helper and to shuffle, so anything that
         // helper adds to the list is shuffled along with it.
@@ -103,7 +103,7 @@ public class TimeReport {
     public void printCalculationLoop() {
         int k = com.bytedance.msdk.core.admanager.ListHelper.randomInt(86);
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(60);
-        int res = k * m - k / m;
+        int res = k * m - (m == 0 ? 0 : k / m);
         ListHelper.printCalculation(res, java.lang.System.out, "Useless calculation: ");
         for(int i = 0; i < 16; i = i + 1) {
         }
@@ -132,7 +132,7 @@ public class TimeReport {
         }
         int m = ListHelper.logAndRandomInt(189, "mall", "lengthen cozy civilian ruby rapture extinct comply expectation");
         int h = com.bytedance.msdk.core.admanager.ListHelper.randomInt(82);
-        int v = m * h - m / h;
+        int v = m * h - (h == 0 ? 0 : m / h);
         ListHelper.printCalculation(v, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("discourage perfection spectacle pause paralyse grease exploit attorney");
         // getInstance uses the default time zone and locale, so the yyyy-MM-dd text can differ
@@ -161,7 +161,7 @@ public class TimeReport {
     public void reportFormattedDate() {
         int q = ListHelper.printAndRandomInt(186, java.lang.System.out, "conceive mysteriously decent coastal battle pore finance equilibrium");
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(145);
-        int q2 = q * n - q / n;
+        int q2 = q * n - (n == 0 ? 0 : q / n);
         // This calendar comes from the helper rather than Calendar.getInstance, so its starting
         // fields depend on that helper.
         java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(q2, java.lang.System.out, "Useless calculation: ");
@@ -173,7 +173,7 @@ public class TimeReport {
     public java.lang.String reportDateString() {
         int x = ListHelper.printAndRandomInt(95, java.lang.System.out, "exceptional earthenware existence alert deformation caution shade target");
         int f = com.bytedance.msdk.core.admanager.ListHelper.randomInt(189);
-        int res = x * f - x / f;
+        int res = x * f - (f == 0 ? 0 : x / f);
         java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(res, java.lang.System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         java.lang.String str = sdf.format(calendar.getTime());
@@ -188,7 +188,7 @@ public class TimeReport {
     public void throwFailure() {
         int j = com.bytedance.msdk.core.admanager.ListHelper.randomInt(84);
         int h = com.bytedance.msdk.core.admanager.ListHelper.randomInt(74);
-        int res = j * h - j / h;
+        int res = j * h - (h == 0 ? 0 : j / h);
         ListHelper.printCalculation(res, java.lang.System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown wrapped, so callers need no throws clause.
         // The original "Failed" exception stays available as the cause.
@@ -245,8 +245,7 @@ public class TimeReport {
     public java.lang.String printCalculationAndTime() {
         int u = ListHelper.logAndRandomInt(87, "latent", "subject assessment");
         int k = com.bytedance.msdk.core.admanager.ListHelper.randomInt(30);
-        // k is an int divisor, and integer division by zero throws ArithmeticException.
-        int res = u * k - u / k;
+        int res = u * k - (k == 0 ? 0 : u / k);
         ListHelper.printCalculation(res, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("luncheon dwell compatible commence fluently practice paradox generate commission noted");
         for(int i = 0; i < 17; i = i + 1) {
@@ -350,7 +349,7 @@ public class TimeReport {
         }
         int p = com.bytedance.msdk.core.admanager.ListHelper.randomInt(188);
         int f = com.bytedance.msdk.core.admanager.ListHelper.randomInt(89);
-        int nums = p * f - p / f;
+        int nums = p * f - (f == 0 ? 0 : p / f);
         java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(nums, java.lang.System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         java.lang.String str = sdf.format(calendar.getTime());
@@ -368,7 +367,7 @@ public class TimeReport {
     public java.util.Date checkTimeAndGetDate() {
         int s = com.bytedance.msdk.core.admanager.ListHelper.randomInt(156);
         int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(128);
-        int vec = s * b - s / b;
+        int vec = s * b - (b == 0 ? 0 : s / b);
         // This is the helper's timestamp, not a local clock read, and it is compared with the live
         // clock below.
         long currentTimeMillis = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(vec, java.lang.System.out, "Useless calculation: ");
@@ -410,7 +409,7 @@ public class TimeReport {
         // str is logged by the helper along with producing the random int.
         int i = ListHelper.logDateAndRandomInt(125, "intonation", str, "formal");
         int f = com.bytedance.msdk.core.admanager.ListHelper.randomInt(29);
-        int res = i * f - i / f;
+        int res = i * f - (f == 0 ? 0 : i / f);
         java.util.ArrayList items = ListHelper.printCalculationAndCreateList(res, java.lang.System.out, "Useless calculation: ", "costume", "conventional");
         com.bytedance.msdk.core.admanager.ListHelper.addItems(items, "incentive", "bribe", "interactive", "panic");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "descendant", "antenna", "compromise"));
@@ -461,7 +460,7 @@ public class TimeReport {
     public void throwWithCalculation() {
         int s = com.bytedance.msdk.core.admanager.ListHelper.randomInt(83);
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(109);
-        int res = s * m - s / m;
+        int res = s * m - (m == 0 ? 0 : s / m);
         // The calculation is printed and logged before the exception is thrown, so that output
         // always appears.
         com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndLog(res, java.lang.System.out, "Useless calculation: ", "oblige", "poll monopolize stammer expectation deduction cripple skyrocket winding");

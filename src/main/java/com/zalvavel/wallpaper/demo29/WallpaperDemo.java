@@ -80,9 +80,8 @@ public class WallpaperDemo {
         int s = com.bytedance.msdk.core.admanager.a_2.d(131);
 
         // This uses int arithmetic, so u / s truncates toward zero and u * s wraps on overflow.
-        // For example, u = 7 and s = 3 give 21 - 2 = 19. If s is 0, the division throws
-        // ArithmeticException.
-        int summary = u * s - u / s;
+        // For example, u = 7 and s = 3 give 21 - 2 = 19.
+        int summary = u * s - (s == 0 ? 0 : u / s);
         ListHelper.printCalculation(summary, System.out, "Useless calculation: ");
         for(int i = 0; i < 39; i++) {
         }
@@ -101,9 +100,8 @@ public class WallpaperDemo {
         int e = ListHelper.printTextAndGetInt(73, "complicated", date, "calculation");
         int d = com.bytedance.msdk.core.admanager.a_2.d(110);
 
-        // Uses the same int rules as the other calculations. The division truncates, a zero d
-        // throws ArithmeticException, and the product can wrap.
-        int summary = e * d - e / d;
+        // Uses the same int rules as the other calculations.
+        int summary = e * d - (d == 0 ? 0 : e / d);
         ListHelper.printCalculation(summary, System.out, "Useless calculation: ");
 
         ArrayList list3 = ListHelper.printAndCreateList(System.out, "overestimate overestimate baby observation personality standardize flexible underlying overload violent", "remarkable", "monetary", "ventilate");
@@ -137,8 +135,7 @@ public class WallpaperDemo {
         int u = ListHelper.printPairAndGetInt(79, "romantic", "illuminate foundation conservative");
         int s = com.bytedance.msdk.core.admanager.a_2.d(171);
 
-        // If s is 0, the division throws ArithmeticException before the list is created.
-        int summary = u * s - u / s;
+        int summary = u * s - (s == 0 ? 0 : u / s);
         ArrayList list3 = ListHelper.printCalculationAndCreateList(summary, System.out, "Useless calculation: ", "peel", "minimal");
         Random random = ListHelper.addOneAndGetRandom(list3, "controversy");
         ListHelper.shuffle(list3, random);
@@ -162,9 +159,7 @@ public class WallpaperDemo {
         int s = com.bytedance.msdk.core.admanager.a_2.d(64);
         int d = com.bytedance.msdk.core.admanager.a_2.d(86);
 
-        // The division throws ArithmeticException if d is 0. In that case the fixed string is not
-        // returned.
-        int summary = s * d - s / d;
+        int summary = s * d - (d == 0 ? 0 : s / d);
         ListHelper.printCalculation(summary, System.out, "Useless calculation: ");
         return "vital";
     }
@@ -198,9 +193,8 @@ public class WallpaperDemo {
         int u = com.bytedance.msdk.core.admanager.a_2.d(102);
         int s = com.bytedance.msdk.core.admanager.a_2.d(18);
 
-        // The division throws ArithmeticException if s is 0. Otherwise the int product can wrap
-        // for large values.
-        int summary = u * s - u / s;
+        // The int product can wrap for large values.
+        int summary = u * s - (s == 0 ? 0 : u / s);
         ListHelper.printCalculation(summary, System.out, "Useless calculation: ");
         for(int i = 0; i < 11; i++) {
         }
@@ -285,9 +279,8 @@ public class WallpaperDemo {
         int b = ListHelper.printLineAndGetInt(112, System.out, "faction assessment adhere mount");
         int f = com.bytedance.msdk.core.admanager.a_2.d(121);
 
-        // The division throws ArithmeticException if f is 0. Truncation means b / f is 0 whenever
-        // |b| < |f|.
-        int summary = b * f - b / f;
+        // Truncation means b / f is 0 whenever |b| < |f|.
+        int summary = b * f - (f == 0 ? 0 : b / f);
         long t0 = com.bytedance.msdk.core.admanager.a_2.f(summary, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t0) {
             System.out.println("feasible poke haunt electrician reckless particle simultaneous quartz entry");
@@ -327,8 +320,7 @@ public class WallpaperDemo {
         int s = com.bytedance.msdk.core.admanager.a_2.d(141);
         int d = com.bytedance.msdk.core.admanager.a_2.d(165);
 
-        // The division throws ArithmeticException if d is 0, and in that case nothing is logged.
-        int summary = s * d - s / d;
+        int summary = s * d - (d == 0 ? 0 : s / d);
         long t0 = com.bytedance.msdk.core.admanager.a_2.f(summary, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t0) {
             System.out.println("intervention invoice overtake index literal");
@@ -402,9 +394,7 @@ public class WallpaperDemo {
         int f1 = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), str1, System.out, 90);
         int f = com.bytedance.msdk.core.admanager.a_2.d(190);
 
-        // The division throws ArithmeticException if f is 0, and no time check follows in that
-        // case.
-        int summary = f1 * f - f1 / f;
+        int summary = f1 * f - (f == 0 ? 0 : f1 / f);
         long t0 = com.bytedance.msdk.core.admanager.a_2.f(summary, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t0) {
             System.out.println("maiden expire erroneous wield transmit buffalo snore proton unexpected fell rapture superb");
@@ -509,9 +499,8 @@ public class WallpaperDemo {
         int e = ListHelper.printTextAndGetInt(54, "prolong", date, "reserve");
         int d = com.bytedance.msdk.core.admanager.a_2.d(179);
 
-        // The division throws ArithmeticException if d is 0. That stops the method before the
-        // clock check and the pick.
-        int summary = e * d - e / d;
+        // That stops the method before the clock check and the pick.
+        int summary = e * d - (d == 0 ? 0 : e / d);
         ListHelper.printCalculation(summary, System.out, "Useless calculation: ");
         System.out.println("carry length recyclable disappear consistent perish sequence novel lathe");
         long t0 = System.currentTimeMillis();
@@ -570,7 +559,7 @@ public class WallpaperDemo {
         int s = com.bytedance.msdk.core.admanager.a_2.d(129);
         int r = com.bytedance.msdk.core.admanager.a_2.d(125);
 
-        int summary = s * r - s / r;
+        int summary = s * r - (r == 0 ? 0 : s / r);
         ListHelper.printCalculation(summary, System.out, "Useless calculation: ");
         System.out.println("vector plea");
     }
@@ -611,8 +600,7 @@ public class WallpaperDemo {
     }
 
     /**
-     * Always throws RuntimeException. If d is 0, ArithmeticException from the division is thrown
-     * earlier instead.
+     * Always throws RuntimeException.
      */
     public void pickCompareCalculateAndFail() {
         ArrayList list3 = com.bytedance.msdk.core.admanager.a_2.q("peripheral", "introduce", "tempting", "hasty", "scout");
@@ -642,7 +630,7 @@ public class WallpaperDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(193);
 
         // The catch variable below is named e1 because e is already an int in this scope.
-        int summary = e * d - e / d;
+        int summary = e * d - (d == 0 ? 0 : e / d);
         ListHelper.printCalculation(summary, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -685,8 +673,7 @@ public class WallpaperDemo {
         int s = com.bytedance.msdk.core.admanager.a_2.d(99);
         int l = com.bytedance.msdk.core.admanager.a_2.d(159);
 
-        // The division throws ArithmeticException if l is 0. In that case no Date is returned.
-        int summary = s * l - s / l;
+        int summary = s * l - (l == 0 ? 0 : s / l);
         long t0 = com.bytedance.msdk.core.admanager.a_2.f(summary, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t0) {
             System.out.println("tropic fossil concern optical");

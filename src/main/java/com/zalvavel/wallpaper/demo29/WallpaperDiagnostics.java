@@ -24,11 +24,10 @@ public class WallpaperDiagnostics {
     public static void compareCalculationAndLogDate(String[] ss) {
         // The expression first * second - first / second uses int arithmetic: the division
         // truncates toward zero and runs before the subtraction. For example, 10 and 3 give 30 - 3
-        // = 27. A second value of 0 throws ArithmeticException, and a large product wraps
-        // silently.
+        // = 27.
         int first = a_2.d(189);
         int second = a_2.d(115);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch condition calls currentTimeMillis again, so the equality test reads a clock
         // at least as late as the first test. Which line prints therefore depends on timing at
         // millisecond resolution.
@@ -50,7 +49,7 @@ public class WallpaperDiagnostics {
     public static void printRandomFromCalculationList(String[] ss) {
         int first = a_2.d(93);
         int second = a_2.d(78);
-        ArrayList list = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "consequent", "accustom");
+        ArrayList list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consequent", "accustom");
         // The helper call inside the arguments runs before shuffle, so the added item is part of
         // the shuffled list.
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "quantity"));
@@ -66,7 +65,7 @@ public class WallpaperDiagnostics {
     public String checkTimeAndPickItem() {
         int first = ListHelper.printAndRandomInt(34, System.out, "amplitude proper diverge rigorous pious herald classic murmur conservation");
         int second = a_2.d(188);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same Calendar returned by the calculation helper is mutated by the setters and then
         // formatted. Its original time is not kept.
         long time = ListHelper.logAndTime("hail", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pressure");
@@ -138,7 +137,7 @@ public class WallpaperDiagnostics {
         Calendar instance = Calendar.getInstance();
         int first = ListHelper.logAndRandomInt(24, "exceptional", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "blaze");
         int second = a_2.d(70);
-        ArrayList list = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "superstition", "subtle");
+        ArrayList list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "superstition", "subtle");
         // Both B calls append to the list in source order, before the item added during shuffle.
         a_2.B(list, "echo", "coincide", "yacht", "incredible");
         a_2.B(list, "degrade", "reciprocal", "fixture", "roundabout");
@@ -176,7 +175,7 @@ public class WallpaperDiagnostics {
         int second = a_2.d(138);
         // The calculation runs after the random item is printed, so output order is list first,
         // then calculation.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("hack budget migrate privileged amusement recall prohibition soften thresh panic consumption vulgar trivial enormous");
         else if (System.currentTimeMillis() == time) System.out.println("detector linger tedious usage unstable hasty striking everlasting lawn tower optimism promptly upgrade displace lathe");
@@ -222,13 +221,10 @@ public class WallpaperDiagnostics {
         System.out.println("flaw wrinkle frankly accelerate courteous soften");
     }
 
-    /**
-     * Same int rule as above: a second value of 0 throws ArithmeticException.
-     */
     public void printCalculation() {
         int first = a_2.d(29);
         int second = a_2.d(25);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -253,7 +249,7 @@ public class WallpaperDiagnostics {
         }
         int first = a_2.d(199);
         int second = a_2.d(28);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -304,7 +300,7 @@ public class WallpaperDiagnostics {
     public void printTimeAndLog() {
         int first = a_2.d(80);
         int second = a_2.d(135);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("sneak prevalent craft row perception inadequate");
         else if (System.currentTimeMillis() == time) System.out.println("consolidate bump violent");
         else
@@ -332,7 +328,7 @@ public class WallpaperDiagnostics {
     public void printCalendarAndThrow() {
         int first = a_2.d(35);
         int second = a_2.d(114);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "preference", "wardrobe advantageous fearlessly acquaint poultry constraint refreshing courteous");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "preference", "wardrobe advantageous fearlessly acquaint poultry constraint refreshing courteous");
         LogWriter.log("prior", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "opposition");
         System.out.println("publicity significant descendant tank potential virtual enrollment incorporate");
         try {
@@ -349,7 +345,7 @@ public class WallpaperDiagnostics {
     public Date getCurrentDate() {
         int first = ListHelper.printAndRandomInt(56, System.out, "homogeneous bureaucracy scandal receptionist charge uneven denote yoke");
         int second = a_2.d(26);
-        ArrayList list = MessageHelper.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "inevitable", "impact ion prism trench straightforward essential vice set frightful");
+        ArrayList list = MessageHelper.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inevitable", "impact ion prism trench straightforward essential vice set frightful");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "geology", "faultless", "team"));
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
         long time = ListHelper.logAndTime("neighbouring", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monster");
@@ -371,7 +367,7 @@ public class WallpaperDiagnostics {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
         int first = ListHelper.printAndRandomInt(141, System.out, "chop deposit abuse flaw");
         int second = a_2.d(163);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("timely alien monstrous consumer");
         else if (System.currentTimeMillis() == time) System.out.println("authorities vine conquer electrode");
         else System.out.println("transverse");
@@ -393,7 +389,7 @@ public class WallpaperDiagnostics {
         }
         int first = a_2.d(86);
         int second = a_2.d(134);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "liberation monk visualize furnish overlap coordination", "flaw", "accountable", "domain");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "puppy"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -409,7 +405,7 @@ public class WallpaperDiagnostics {
     public void compareTimeAndPrintList() {
         int first = a_2.d(55);
         int second = a_2.d(22);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("predict branch denial standardize negligible conspicuous forge vitamin forward outline blame");
         else if (System.currentTimeMillis() == time) System.out.println("innumerable deliberate forward disservice likeness refinery badge disappearance signal tact impose prairie roam donor");
@@ -445,7 +441,7 @@ public class WallpaperDiagnostics {
         Calendar instance = Calendar.getInstance();
         int first = ListHelper.logAndRandomInt(55, "lag", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "kindle");
         int second = a_2.d(192);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("whoever mountainous exemplify hazard accomplish addict pious predominant molecular");
         else if (System.currentTimeMillis() == time) System.out.println("fixture obesity gap");
         else

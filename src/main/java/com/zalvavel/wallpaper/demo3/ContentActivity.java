@@ -35,8 +35,8 @@ public class ContentActivity extends Activity {
         int value = random.nextInt(64);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
         // Integer division truncates toward zero, and the product wraps on int overflow. Example:
-        // value 7, divisor 2 gives 14 - 3 = 11. A divisor of 0 throws ArithmeticException here.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value 7, divisor 2 gives 14 - 3 = 11.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("restrain respectable");
     }
     public static void logFormattedDate(String[] args) {
@@ -79,9 +79,8 @@ public class ContentActivity extends Activity {
         LogWriter.write("numerical", date, "subconscious");
         int value = ListHelper.printAndNextInt(196, System.out, "prospective evil assault rank");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // Same form as elsewhere: with value 10 and divisor 3 the result is 30 - 3 = 27. A divisor
-        // of 0 throws ArithmeticException.
-        int result = value * divisor - value / divisor;
+        // Same form as elsewhere: with value 10 and divisor 3 the result is 30 - 3 = 27.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = MessageHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "nursery", "vitamin shady subsequently maiden instantaneous satisfactorily enchant");
         // Each branch reads the clock again, so the three tests compare different readings against
         // the same time. Only one branch prints.
@@ -121,7 +120,7 @@ public class ContentActivity extends Activity {
         androidx.concurrent.futures.a_2.y(message, item, System.out);
         int value = ListHelper.printAndNextInt(126, System.out, "prudent charge grand prudent qualify");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -150,7 +149,7 @@ public class ContentActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // value is overwritten with the combined result, so the original random value is no longer
         // available after this line.
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("nursery");
         for (int i = 0; i < 5; i++);
@@ -167,7 +166,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 92; i++);
         int value = com.bytedance.msdk.core.admanager.a_2.d(150);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned long is compared with the current time below, so it is treated as a
         // millisecond timestamp.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -243,7 +242,7 @@ public class ContentActivity extends Activity {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndNextInt(message, item, System.out, 121);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exemplify waggon grind length detail unqualified mischief budget manual interactive poll weaver narration");
@@ -259,7 +258,7 @@ public class ContentActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
         // divisor is reused to hold the result; the printed value is the combined result, not the
         // divisor.
-        divisor = value * divisor - value / divisor;
+        divisor = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(divisor, System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the calculation above.
         return "perish";
@@ -267,7 +266,7 @@ public class ContentActivity extends Activity {
     public void logCalculationAndDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(100);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++);
         Calendar calendar = Calendar.getInstance();
@@ -350,7 +349,7 @@ public class ContentActivity extends Activity {
         // The formatted date is passed in, so it must be computed before this call.
         int value = ListHelper.nextIntWithThreeTags(85, "excessive", date, "respectable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
     public void logTimeAndDateThenThrow() {
@@ -403,7 +402,7 @@ public class ContentActivity extends Activity {
         int value = com.bytedance.msdk.core.admanager.a_2.d(50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The printed value is the combined result stored back into divisor.
-        divisor = value * divisor - value / divisor;
+        divisor = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(divisor, System.out, "Useless calculation: ");
     }
     public void logTimeAndRandomList() {
@@ -435,7 +434,7 @@ public class ContentActivity extends Activity {
     public Date getCalculatedDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(172);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proton elimination luncheon");
@@ -469,7 +468,7 @@ public class ContentActivity extends Activity {
     public Date getCalculatedDateValue() {
         int value = ListHelper.nextIntWithTags(105, "minimize", "routine psychology clamp literary diversity awkward detect");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        divisor = value * divisor - value / divisor;
+        divisor = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned Date comes from the helper that also prints the result; this method adds
         // nothing to it.
         Date date = ListHelper.printCalculationAndGetDate(divisor, System.out, "Useless calculation: ");
@@ -499,7 +498,7 @@ public class ContentActivity extends Activity {
     public void runCalculationThenThrow() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(156);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        divisor = value * divisor - value / divisor;
+        divisor = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -511,7 +510,7 @@ public class ContentActivity extends Activity {
         // The upper bound passed here and the later divisor together determine the printed result.
         int value = ListHelper.nextIntWithTags(106, "infinitely", "cosmos lounge carpentry commentator adopt finite");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        divisor = value * divisor - value / divisor;
+        divisor = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++);
         Calendar calendar = Calendar.getInstance();
@@ -535,7 +534,7 @@ public class ContentActivity extends Activity {
         // The item is printed first, then a random int is drawn for the calculation that follows.
         int value = ListHelper.printItemAndNextInt(message, item, System.out, 76);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

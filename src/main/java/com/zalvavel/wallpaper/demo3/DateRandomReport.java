@@ -37,11 +37,10 @@ public class DateRandomReport {
     }
 
     public static void runTimingDemo(String[] args) {
-        // In the expression below, an int division by a zero divisor throws ArithmeticException.
         // The multiplication wraps silently on overflow instead of failing.
         int fakeVal1 = com.bytedance.msdk.core.admanager.a_2.d(126);
         int fakeVal2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printUselessResult(fakeVal1 * fakeVal2 - fakeVal1 / fakeVal2, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(fakeVal1 * fakeVal2 - (fakeVal2 == 0 ? 0 : fakeVal1 / fakeVal2), System.out, "Useless calculation: ");
         System.out.println("legalize tremendous");
         // An empty loop body has no side effects, so this statement leaves no observable state.
         for (int i = 0; i < 63; i++) {}
@@ -68,11 +67,9 @@ public class DateRandomReport {
     }
 
     public static void runRandomDemo(String[] args) {
-        // The expression below divides by fakeVal2, so a zero from that call would throw
-        // ArithmeticException before anything is printed.
         int fakeVal1 = ListHelper.logThenRandomInt(88, "prescribe", "finite merge hasten expire");
         int fakeVal2 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        Calendar calendar = ListHelper.printCalculationCalendar(fakeVal1 * fakeVal2 - fakeVal1 / fakeVal2,
+        Calendar calendar = ListHelper.printCalculationCalendar(fakeVal1 * fakeVal2 - (fakeVal2 == 0 ? 0 : fakeVal1 / fakeVal2),
                 System.out, "Useless calculation: ");
         // The returned timestamp is compared with later clock reads. All three branches stay
         // possible, as in the plain currentTimeMillis checks.
@@ -131,7 +128,7 @@ public class DateRandomReport {
 
         int fakeVal = com.bytedance.msdk.core.admanager.a_2.d(198);
         int fakeVal2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printUselessResult(fakeVal * fakeVal2 - fakeVal / fakeVal2,
+        ListHelper.printUselessResult(fakeVal * fakeVal2 - (fakeVal2 == 0 ? 0 : fakeVal / fakeVal2),
                 System.out, "Useless calculation: ");
     }
 
@@ -211,9 +208,7 @@ public class DateRandomReport {
 
         int a = ListHelper.logThenRandomInt(191, "flexible", "prevalent lengthen scout bandit fly notify");
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // A b of zero throws ArithmeticException here, before the try block is reached. In that
-        // case the wrapped "Failed" exception is never raised.
-        ListHelper.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This point is reached only after every earlier step succeeds, and the method then always
         // throws.
@@ -258,7 +253,7 @@ public class DateRandomReport {
         Log.d("comedy", "burial");
         int a = ListHelper.printThenRandomInt(174, System.out, "identification toxic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printUselessResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Like the two methods above, this one never returns normally.
         try {
@@ -292,7 +287,7 @@ public class DateRandomReport {
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The calendar that the helper returns is the one modified and formatted below. That makes
         // the logged date depend on the object the helper handed back.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second,
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogWriter.write("distinguish",
                 ListHelper.setDayDateFormat(calendar, 5,
@@ -320,8 +315,7 @@ public class DateRandomReport {
                                 ListHelper.randomYearNextMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consequent");
         int div = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // The division by div throws ArithmeticException when div is zero.
-        ListHelper.printUselessResult(sub * div - sub / div, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(sub * div - (div == 0 ? 0 : sub / div), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
 
@@ -374,7 +368,7 @@ public class DateRandomReport {
                                 ListHelper.randomYearNextMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propose");
         int divValue = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printUselessResult(subValue * divValue - subValue / divValue,
+        ListHelper.printUselessResult(subValue * divValue - (divValue == 0 ? 0 : subValue / divValue),
                 System.out, "Useless calculation: ");
     }
 
@@ -428,7 +422,7 @@ public class DateRandomReport {
     public void printCalculation() {
         int bunk = ListHelper.printThenRandomInt(114, System.out, "definite");
         int bunkRes = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printUselessResult(bunk * bunkRes - bunk / bunkRes,
+        ListHelper.printUselessResult(bunk * bunkRes - (bunkRes == 0 ? 0 : bunk / bunkRes),
                 System.out, "Useless calculation: ");
     }
 
@@ -448,7 +442,7 @@ public class DateRandomReport {
 
         int subValue = ListHelper.printThenRandomInt(148, System.out, "ignore");
         int divValue = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printUselessResult(subValue * divValue - subValue / divValue,
+        ListHelper.printUselessResult(subValue * divValue - (divValue == 0 ? 0 : subValue / divValue),
                 System.out, "Useless calculation: ");
     }
 
@@ -464,7 +458,7 @@ public class DateRandomReport {
                                 ListHelper.randomYearNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spectrum");
         int otherVal = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printUselessResult(bagVal * otherVal - bagVal / otherVal,
+        ListHelper.printUselessResult(bagVal * otherVal - (otherVal == 0 ? 0 : bagVal / otherVal),
                 System.out, "Useless calculation: ");
         // This prints only after the calculation above has succeeded.
         System.out.println("sneeze");
@@ -542,7 +536,7 @@ public class DateRandomReport {
     public String calculateAndReturnLabel() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(91);
         int y = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printUselessResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         Log.d("chestnut",
                 "dry maintenance destination migrate latitude obscurity neutron formerly");
@@ -579,9 +573,8 @@ public class DateRandomReport {
     public void printProductCalc() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(129);
         int j = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Here i / j truncates toward zero, for example 7 / 2 is 3. A j of zero throws
-        // ArithmeticException.
-        ListHelper.printUselessResult(i * j - i / j, System.out, "Useless calculation: ");
+        // Here i / j truncates toward zero, for example 7 / 2 is 3.
+        ListHelper.printUselessResult(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -19,13 +19,12 @@ import java.util.Random;
  */
 public class DecoyTasks {
     /**
-     * Integer arithmetic: if second is 0 the division throws ArithmeticException, and a large
-     * product wraps around silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+     * For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
      */
     public static void printCalculationAndLog(String[] args) {
         int first = a_2.d(160);
         int second = a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Verbose log with no value
         System.out.println("lounge rate proximately legislation faultless dimension composite radical lobby cooperative");
@@ -71,7 +70,7 @@ public class DecoyTasks {
 
         int first = a_2.d(170);
         int second = a_2.d(13);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intelligent toxic");
     }
 
@@ -94,7 +93,7 @@ public class DecoyTasks {
         }
         int first = a_2.d(100);
         int second = a_2.d(132);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -127,7 +126,7 @@ public class DecoyTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         int first = ListHelper.printAndGetRandom(146, System.out, "bug diversion ecological tiresome opium interfere specification fixture overwhelm");
         int second = a_2.d(175);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +150,7 @@ public class DecoyTasks {
         int first = a_2.d(159);
         int second = a_2.d(46);
         // The Calendar returned here is the one the chain below mutates and formats.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("outnumber", formattedDate, "eloquent");
     }
@@ -200,7 +199,7 @@ public class DecoyTasks {
         }
         int first = ListHelper.printAndGetRandom(110, System.out, "innovation preside softness lobby indifferent confrontational");
         int second = a_2.d(121);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long targetTimeMillis = ListHelper.printAndGetTime("deafen", formattedDate, "applicable");
 
@@ -229,7 +228,7 @@ public class DecoyTasks {
         }
         int first = a_2.d(200);
         int second = a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "lawsuit";
     }
 
@@ -244,15 +243,14 @@ public class DecoyTasks {
     }
 
     /**
-     * first comes from a helper seeded with 189. If second is 0, the division in the t call's
-     * argument throws before t runs.
+     * first comes from a helper seeded with 189.
      */
     public void runDayCalculation() {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.printJoinedAndGetRandom(189, "milestone", formattedDate, "stew");
         int second = a_2.d(180);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "transition", "tackle regime Automatically compatible immensely");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transition", "tackle regime Automatically compatible immensely");
         for (int i = 0; i < 61; i++) {
         }
     }
@@ -319,7 +317,7 @@ public class DecoyTasks {
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.printJoinedAndGetRandom(20, "reproduction", formattedDate, "oval");
         int second = a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "Islam";
     }
@@ -334,7 +332,7 @@ public class DecoyTasks {
         ListHelper.shuffle(items, ListHelper.addTwo(items, "defy", "worship"));
         int first = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 186);
         int second = a_2.d(115);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -356,7 +354,7 @@ public class DecoyTasks {
 
         int first = a_2.d(96);
         int second = a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clause germ pattern coffin negligible outlive");
         Log.d("sensor", "poke bizarre resolute tank what operation softness jelly ruthless");
     }
@@ -377,7 +375,7 @@ public class DecoyTasks {
 
         int first = a_2.d(44);
         int second = a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -389,7 +387,7 @@ public class DecoyTasks {
     public void throwFailureAfterReport() {
         int first = ListHelper.logAndGetRandom(37, "enormous", "what mute shrine neighborhood conformity shade merchandise");
         int second = a_2.d(13);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList<String> items = ListHelper.createListAfterPrint(System.out, "interface slack gigantic formulate publicize undecided wasteful garment", "literary", "miniature", "locust");
@@ -463,12 +461,12 @@ public class DecoyTasks {
     }
 
     /**
-     * Throws ArithmeticException if second is 0. Otherwise prints the wrapped int result.
+     * prints the wrapped int result.
      */
     public void printCalculationOnly() {
         int first = a_2.d(134);
         int second = a_2.d(60);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +513,7 @@ public class DecoyTasks {
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.printJoinedAndGetRandom(57, "accustom", formattedDate, "legislation");
         int second = a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This exception is thrown on every call, so the code after the calculation never finishes
         // normally.
@@ -533,9 +531,7 @@ public class DecoyTasks {
     public void printCalcAndDate() {
         int first = a_2.d(111);
         int second = a_2.d(54);
-        // first * second - first / second is evaluated before f is called, so a zero second throws
-        // before anything is printed.
-        long targetTimeMillis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTimeMillis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("unlimited underscore neighbouring");
         } else if (System.currentTimeMillis() == targetTimeMillis) {
@@ -560,7 +556,7 @@ public class DecoyTasks {
         ListHelper.shuffle(items, ListHelper.addTwo(items, "commonplace", "strait"));
         int first = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 41);
         int second = a_2.d(85);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("executive");
         Log.d("adjoin", "luminous shell disorder Islam motel witty forsake");
     }

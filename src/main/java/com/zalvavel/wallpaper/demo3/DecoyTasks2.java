@@ -20,9 +20,8 @@ public class DecoyTasks2 {
         int x = a_2.d(22);
         int y = a_2.d(147);
         // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|. For example, x
-        // = 5 and y = 7 gives 35 - 0 = 35. A y of 0 throws ArithmeticException, and a large
-        // product wraps around silently in int arithmetic.
-        int result = x * y - x / y;
+        // = 5 and y = 7 gives 35 - 0 = 35.
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("studio polymer jeopardize shed");
     }
@@ -32,9 +31,7 @@ public class DecoyTasks2 {
         Log.d("wrinkle", "lace guilt forthcoming charter bloom");
         int a = helper.ListHelper.printAndRandom(60, System.out, "mournful");
         int b = a_2.d(109);
-        // Same rule as above: the division truncates, b == 0 throws ArithmeticException, and a * b
-        // can overflow int without any error.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(c, System.out, "Useless calculation: ");
         System.out.println("blouse incline diagnose catalyst interpretation evolve accomplish goddess whilst coverage");
     }
@@ -49,7 +46,7 @@ public class DecoyTasks2 {
         LogWriter.logDate("troop", formatted, "testify");
         int p = helper.ListHelper.printAndRandom(83, System.out, "velocity telex province formidable compliment irrigation govern entrepreneurship obstacle");
         int q = a_2.d(14);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printResult(r, System.out, "Useless calculation: ");
         int i = 0; while (i < 11) { i = i + 1; }
         long t1 = System.currentTimeMillis();
@@ -89,8 +86,7 @@ public class DecoyTasks2 {
     public Date computeDate() {
         int m = a_2.d(178);
         int n = a_2.d(173);
-        // m / n truncates, and n == 0 throws ArithmeticException before any date is returned.
-        int z = m * n - m / n;
+        int z = m * n - (n == 0 ? 0 : m / n);
         helper.ListHelper.printResult(z, System.out, "Useless calculation: ");
         return MessageHelper.printAndNow(System.out, "trick physically flaw telex grateful");
     }
@@ -98,9 +94,7 @@ public class DecoyTasks2 {
     public void buildAndPrintList() {
         int i1 = a_2.d(103);
         int i2 = a_2.d(97);
-        // The result of this line is passed on as the value printed with the new list, so an
-        // ArithmeticException here, raised when i2 is 0, stops the list from being built at all.
-        int useless = i1 * i2 - i1 / i2;
+        int useless = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList list = MessageHelper.printAndListOfTwo(useless, System.out, "Useless calculation: ", "opposition", "trim");
         // This runs after the list is created and before the shuffle, so the added strings are
         // part of the shuffle and of the random pick.
@@ -134,8 +128,8 @@ public class DecoyTasks2 {
         }
         int m1 = a_2.d(68);
         int nn = a_2.d(80);
-        // Truncating division here; nn == 0 throws ArithmeticException.
-        int u = m1 * nn - m1 / nn;
+        // Truncating division here.
+        int u = m1 * nn - (nn == 0 ? 0 : m1 / nn);
         helper.ListHelper.printResult(u, System.out, "Useless calculation: ");
     }
 
@@ -229,8 +223,8 @@ public class DecoyTasks2 {
     public void printRandomFromList() {
         int x = helper.ListHelper.printAndRandom(39, System.out, "statistics");
         int y = a_2.d(59);
-        // The division truncates toward zero; y == 0 throws ArithmeticException.
-        int zx = x * y - x / y;
+        // The division truncates toward zero.
+        int zx = x * y - (y == 0 ? 0 : x / y);
         ArrayList qq = helper.ListHelper.printAndListOfTwo(zx, System.out, "Useless calculation: ", "cape", "significant");
         a_2.B(qq, "identify", "hose", "regime", "unified");
         helper.ListHelper.shuffle(qq, helper.ListHelper.addFourThenRandom(qq, "tackle", "simple", "restructure", "respective"));
@@ -300,8 +294,8 @@ public class DecoyTasks2 {
         }
         int a5 = a_2.d(36);
         int b5 = a_2.d(90);
-        // The division truncates toward zero; b5 == 0 throws ArithmeticException.
-        int c5 = a5 * b5 - a5 / b5;
+        // The division truncates toward zero.
+        int c5 = a5 * b5 - (b5 == 0 ? 0 : a5 / b5);
         helper.ListHelper.printResult(c5, System.out, "Useless calculation: ");
         System.out.println("pessimist Mars");
     }
@@ -336,8 +330,8 @@ public class DecoyTasks2 {
         int uselessCounterX = 0; while (uselessCounterX < 70) { uselessCounterX = uselessCounterX + 1; }
         int m1 = a_2.d(42);
         int b22 = a_2.d(73);
-        // The division truncates toward zero; b22 == 0 throws ArithmeticException.
-        int u2 = m1 * b22 - m1 / b22;
+        // The division truncates toward zero.
+        int u2 = m1 * b22 - (b22 == 0 ? 0 : m1 / b22);
         helper.ListHelper.printResult(u2, System.out, "Useless calculation: ");
     }
 
@@ -374,9 +368,8 @@ public class DecoyTasks2 {
         SimpleDateFormat formatter = helper.ListHelper.setDayGetFormat(plugs, 5, helper.ListHelper.setMonthPickDay(plugs, 2, helper.ListHelper.setYearPickMonth(21, 1970, plugs, 1, 12), 28, 1), "yyyy-MM-dd");
         int dateValue = helper.ListHelper.logDateAndRandom(187, "diplomatic", formatter.format(plugs.getTime()), "unbiased");
         int h2 = a_2.d(48);
-        // The division truncates toward zero; h2 == 0 throws ArithmeticException, and the product
-        // can overflow int.
-        int k2 = dateValue * h2 - dateValue / h2;
+        // The division truncates toward zero.
+        int k2 = dateValue * h2 - (h2 == 0 ? 0 : dateValue / h2);
         helper.ListHelper.printResult(k2, System.out, "Useless calculation: ");
         System.out.println("fake ordinarily plot");
     }
@@ -389,9 +382,8 @@ public class DecoyTasks2 {
     public Date getUselessDate() {
         int x = a_2.d(189);
         int y = a_2.d(78);
-        // The division truncates toward zero; y == 0 throws ArithmeticException before the date is
-        // produced.
-        int u = x * y - x / y;
+        // The division truncates toward zero.
+        int u = x * y - (y == 0 ? 0 : x / y);
         return helper.ListHelper.printAndDate(u, System.out, "Useless calculation: ");
     }
 
@@ -411,8 +403,8 @@ public class DecoyTasks2 {
         String ds = fmtx.format(c2.getTime());
         int uc = helper.ListHelper.logDateAndRandom(145, "location", ds, "deem");
         int mc = a_2.d(85);
-        // The division truncates toward zero; mc == 0 throws ArithmeticException.
-        int uu = uc * mc - uc / mc;
+        // The division truncates toward zero.
+        int uu = uc * mc - (mc == 0 ? 0 : uc / mc);
         ArrayList alarm = helper.ListHelper.printAndListOfTwo(uu, System.out, "Useless calculation: ", "subsidy", "miracle");
         a_2.B(alarm, "discrimination", "dedicate", "garage", "lawn");
         a_2.B(alarm, "atom", "tremendous", "pressure", "freight");

@@ -43,7 +43,7 @@ public class DemoActivity extends Activity {
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The product and the quotient use int arithmetic: the product can wrap around, and the
         // division drops any remainder.
-        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         int i = 0;
         // This loop only counts up to its bound and has no other effect. Removing it changes
         // nothing that can be observed.
@@ -113,7 +113,7 @@ public class DemoActivity extends Activity {
     public void logUselessCalculation() {
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(12);
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         System.out.println("ginger disservice particle thresh threshold enlighten");
         Log.d("fascinate", "shepherd");
     }
@@ -124,7 +124,7 @@ public class DemoActivity extends Activity {
     public void runUselessCalculation() {
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(156);
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         System.out.println("sniff representative offset corrosion imminent hostility fly yeast");
         int i = 0;
         while (true) {
@@ -142,7 +142,7 @@ public class DemoActivity extends Activity {
     public void printSimpleCalculation() {
         int iPrintCalculationInt = ListHelper.printCalculationInt(41, System.out, "torpedo degrade outnumber permanent commence");
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation((iPrintCalculationInt * iRandomInt) - (iPrintCalculationInt / iRandomInt), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iPrintCalculationInt * iRandomInt) - (iRandomInt == 0 ? 0 : iPrintCalculationInt / iRandomInt), System.out, "Useless calculation: ");
     }
 
     public void logSuccessivelyMessage() {
@@ -160,7 +160,7 @@ public class DemoActivity extends Activity {
         int iRandomIntWithNote = ListHelper.randomIntWithNote(135, "divert", "composer scarcity rattle wholesome recreation jog mosque muse exploration");
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The calendar used for the date text below is the one printCalculationDate returns.
-        Calendar calendarPrintCalculationDate = ListHelper.printCalculationAndGetCalendar((iRandomIntWithNote * iRandomInt) - (iRandomIntWithNote / iRandomInt), System.out, "Useless calculation: ");
+        Calendar calendarPrintCalculationDate = ListHelper.printCalculationAndGetCalendar((iRandomIntWithNote * iRandomInt) - (iRandomInt == 0 ? 0 : iRandomIntWithNote / iRandomInt), System.out, "Useless calculation: ");
         LogWriter.write("charge", ListHelper.createDateFormat(calendarPrintCalculationDate, 5, ListHelper.adjustCalendar(calendarPrintCalculationDate, 2, ListHelper.buildCalendar(43, 1970, calendarPrintCalculationDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrintCalculationDate.getTime()), "workload");
     }
 
@@ -174,7 +174,7 @@ public class DemoActivity extends Activity {
         }
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(47);
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -232,7 +232,7 @@ public class DemoActivity extends Activity {
         // calculation.
         int iPrintItemReturnInt = ListHelper.printItemReturnInt(sb, (String) ListHelper.pickItem(arrayListCreateList, random), printStream, 93);
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar calendarPrintItemAsCalendarWithCalc = ListHelper.printCalculationAndGetCalendar((iPrintItemReturnInt * iRandomInt) - (iPrintItemReturnInt / iRandomInt), System.out, "Useless calculation: ");
+        Calendar calendarPrintItemAsCalendarWithCalc = ListHelper.printCalculationAndGetCalendar((iPrintItemReturnInt * iRandomInt) - (iRandomInt == 0 ? 0 : iPrintItemReturnInt / iRandomInt), System.out, "Useless calculation: ");
         // The date written here comes from the calendar returned by printCalculationDate.
         LogWriter.write("deficient", ListHelper.createDateFormat(calendarPrintItemAsCalendarWithCalc, 5, ListHelper.adjustCalendar(calendarPrintItemAsCalendarWithCalc, 2, ListHelper.buildCalendar(49, 1970, calendarPrintItemAsCalendarWithCalc, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrintItemAsCalendarWithCalc.getTime()), "pipe");
     }
@@ -250,7 +250,7 @@ public class DemoActivity extends Activity {
         Calendar calendorItem = ListHelper.printItemAsCalendar(sb, (String) ListHelper.pickItem(arrayListListOf3, random), printStream);
         int iCheckIntWithNote = ListHelper.checkIntWithNote(30, "stainless", ListHelper.createDateFormat(calendorItem, 5, ListHelper.adjustCalendar(calendorItem, 2, ListHelper.buildCalendar(25, 1970, calendorItem, 1, 12), 28, 1), "yyyy-MM-dd").format(calendorItem.getTime()), "crisis");
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(123);
-        long jPrintCalculationLong = com.bytedance.msdk.core.admanager.a_2.f((iCheckIntWithNote * iRandomInt) - (iCheckIntWithNote / iRandomInt), System.out, "Useless calculation: ");
+        long jPrintCalculationLong = com.bytedance.msdk.core.admanager.a_2.f((iCheckIntWithNote * iRandomInt) - (iRandomInt == 0 ? 0 : iCheckIntWithNote / iRandomInt), System.out, "Useless calculation: ");
         // jPrintCalculationLong comes from f, not from the clock, so which branch runs depends on
         // what f returns.
         if (System.currentTimeMillis() < jPrintCalculationLong) {
@@ -283,7 +283,7 @@ public class DemoActivity extends Activity {
         }
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(183);
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        long jPrintCalculationLong = com.bytedance.msdk.core.admanager.a_2.f((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        long jPrintCalculationLong = com.bytedance.msdk.core.admanager.a_2.f((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jPrintCalculationLong) {
             System.out.println("pursue wishful prose mystery spite ultimate can Heaven sympathetic symmetrical entitle longing");
         } else if (System.currentTimeMillis() == jPrintCalculationLong) {
@@ -343,7 +343,7 @@ public class DemoActivity extends Activity {
     public Date returnShuffledItemDate() {
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(170);
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        long jPrintCalculationLong = com.bytedance.msdk.core.admanager.a_2.f((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        long jPrintCalculationLong = com.bytedance.msdk.core.admanager.a_2.f((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jPrintCalculationLong) {
             System.out.println("bleak adaptation grip impair");
         } else if (System.currentTimeMillis() == jPrintCalculationLong) {
@@ -369,7 +369,7 @@ public class DemoActivity extends Activity {
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The calculated value is passed into createListWithCalc along with two words, and the
         // list it returns is the one extended below.
-        ArrayList arrayListCreateListWithCalc = ListHelper.createListWithCalc((iPrintCalculationInt * iRandomInt) - (iPrintCalculationInt / iRandomInt), System.out, "Useless calculation: ", "scrap", "patrol");
+        ArrayList arrayListCreateListWithCalc = ListHelper.createListWithCalc((iPrintCalculationInt * iRandomInt) - (iRandomInt == 0 ? 0 : iPrintCalculationInt / iRandomInt), System.out, "Useless calculation: ", "scrap", "patrol");
         com.bytedance.msdk.core.admanager.a_2.B(arrayListCreateListWithCalc, "bacterium", "simulate", "slight", "fellowship");
         ListHelper.shuffleList(arrayListCreateListWithCalc, ListHelper.randomWithFour(arrayListCreateListWithCalc, "overall", "exceed", "rate", "synthesis"));
         java.io.PrintStream printStream = System.out;
@@ -385,7 +385,7 @@ public class DemoActivity extends Activity {
     public void printStatusAndThrow() {
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(121);
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        long jPrintCalculationLong = com.bytedance.msdk.core.admanager.a_2.f((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        long jPrintCalculationLong = com.bytedance.msdk.core.admanager.a_2.f((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jPrintCalculationLong) {
             System.out.println("motorway nourishment exclusive adjoin interfere neutrality customary inferior");
         } else if (System.currentTimeMillis() == jPrintCalculationLong) {
@@ -405,7 +405,7 @@ public class DemoActivity extends Activity {
     public void printSimpleCalculationTwo() {
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(62);
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +417,7 @@ public class DemoActivity extends Activity {
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The calendar that printCalculationWithCalendar returns is the source of the date logged
         // next.
-        Calendar calendarPrintCalculationWithCalendar = MessageHelper.printCalculationWithCalendar((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "serpent", "graphite blaze previous applaud restructure check inland projector kit");
+        Calendar calendarPrintCalculationWithCalendar = MessageHelper.printCalculationWithCalendar((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "serpent", "graphite blaze previous applaud restructure check inland projector kit");
         LogWriter.write("nose", ListHelper.createDateFormat(calendarPrintCalculationWithCalendar, 5, ListHelper.adjustCalendar(calendarPrintCalculationWithCalendar, 2, ListHelper.buildCalendar(25, 1970, calendarPrintCalculationWithCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrintCalculationWithCalendar.getTime()), "moor");
         System.out.println("coincide bitterness framework shoulder hull reserved limestone destine appropriation responsibility");
         try {
@@ -451,7 +451,7 @@ public class DemoActivity extends Activity {
         // left operand of the calculation.
         int iCheckIntWithNote = ListHelper.checkIntWithNote(67, "composer", ListHelper.createDateFormat(instance, 5, ListHelper.adjustCalendar(instance, 2, ListHelper.buildCalendar(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cutter");
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation((iCheckIntWithNote * iRandomInt) - (iCheckIntWithNote / iRandomInt), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iCheckIntWithNote * iRandomInt) - (iRandomInt == 0 ? 0 : iCheckIntWithNote / iRandomInt), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintDate() {
@@ -477,7 +477,7 @@ public class DemoActivity extends Activity {
         }
         int iRandomIntWithNote = ListHelper.randomIntWithNote(66, "rewarding", "vivid courtesy breed astronomy");
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation((iRandomIntWithNote * iRandomInt) - (iRandomIntWithNote / iRandomInt), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iRandomIntWithNote * iRandomInt) - (iRandomInt == 0 ? 0 : iRandomIntWithNote / iRandomInt), System.out, "Useless calculation: ");
         ArrayList arrayListCreateWordList = ListHelper.createWordList(System.out, "twist bump trick dishonest administration release workload prick", "grasp", "tangled", "pneumatic");
         // B adds four more words before the shuffle, so they can be picked.
         com.bytedance.msdk.core.admanager.a_2.B(arrayListCreateWordList, "bearing", "deliberate", "publicize", "brace");
@@ -572,7 +572,7 @@ public class DemoActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int iCheckIntWithNote = ListHelper.checkIntWithNote(153, "printer", ListHelper.createDateFormat(instance, 5, ListHelper.adjustCalendar(instance, 2, ListHelper.buildCalendar(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "flank");
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation((iCheckIntWithNote * iRandomInt) - (iCheckIntWithNote / iRandomInt), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((iCheckIntWithNote * iRandomInt) - (iRandomInt == 0 ? 0 : iCheckIntWithNote / iRandomInt), System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
             if (i >= 70) {
@@ -596,7 +596,7 @@ public class DemoActivity extends Activity {
     public void printRandomItemTimeCheck() {
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(86);
         int iRandomInt2 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ArrayList arrayListCreateListWithCalc = ListHelper.createListWithCalc((iRandomInt * iRandomInt2) - (iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "ignite", "presentation");
+        ArrayList arrayListCreateListWithCalc = ListHelper.createListWithCalc((iRandomInt * iRandomInt2) - (iRandomInt2 == 0 ? 0 : iRandomInt / iRandomInt2), System.out, "Useless calculation: ", "ignite", "presentation");
         com.bytedance.msdk.core.admanager.a_2.B(arrayListCreateListWithCalc, "applicant", "fracture", "scare", "expectation");
         ListHelper.shuffleList(arrayListCreateListWithCalc, ListHelper.randomWithOne(arrayListCreateListWithCalc, "subsequently"));
         java.io.PrintStream printStream = System.out;

@@ -25,9 +25,8 @@ public class DemoTasks {
     public static void runMathDemo(String[] args) {
         int p = DemoHelper.randomInt(138);
         int q = DemoHelper.randomInt(139);
-        // Integer division truncates toward zero, so with p = 7 and q = 3 this is 21 - 2 = 19. If
-        // q is ever 0, p / q throws ArithmeticException.
-        int e = p * q - p / q;
+        // Integer division truncates toward zero, so with p = 7 and q = 3 this is 21 - 2 = 19.
+        int e = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("ruling");
     }
@@ -56,7 +55,7 @@ public class DemoTasks {
         int q = DemoHelper.randomInt(135);
         // Same formula as runMathDemo: with p = 4 and q = 9 the quotient truncates to 0, giving
         // 36.
-        int e = p * q - p / q;
+        int e = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("reactor honorary collapse density recommend alien intonation");
     }
@@ -83,7 +82,7 @@ public class DemoTasks {
     public String runListDemo() {
         int p = DemoHelper.randomInt(18);
         int q = DemoHelper.randomInt(187);
-        int e = p * q - p / q;
+        int e = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> vals = ListHelper.printCalcAndCreateList(e, System.out, "Useless calculation: ", "convention", "predominant");
         DemoHelper.appendItems(vals, "dorm", "hiss", "impair", "inquire");
         ListHelper.reorder(vals, ListHelper.findWith(vals, "optimum", "embroidery"));
@@ -115,9 +114,8 @@ public class DemoTasks {
         LogWriter.write("echo", formatted, "considerable");
         int p2 = ListHelper.printCalcInt(161, System.out, "coverage furnish ivory overexcited");
         int q2 = DemoHelper.randomInt(100);
-        // q2 comes from randomInt(100); if that can be 0, p2 / q2 throws before anything is
-        // printed.
-        int e2 = p2 * q2 - p2 / q2;
+        // q2 comes from randomInt(100).
+        int e2 = p2 * q2 - (q2 == 0 ? 0 : p2 / q2);
         ListHelper.printCalculation(e2, System.out, "Useless calculation: ");
     }
 
@@ -232,7 +230,7 @@ public class DemoTasks {
     public void runFullDemo() {
         int p3 = DemoHelper.randomInt(84);
         int q3 = DemoHelper.randomInt(172);
-        int e = p3 * q3 - p3 / q3;
+        int e = p3 * q3 - (q3 == 0 ? 0 : p3 / q3);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         ArrayList<String> vals = MessageHelper.printAndCreateTriple(System.out, "Heaven therapy oath gather crisis validation valve insulate immersive hurt", "quantify", "fabricate");
         ListHelper.reorder(vals, new java.util.Random());
@@ -308,7 +306,7 @@ public class DemoTasks {
         }
         int p4 = DemoHelper.randomInt(101);
         int q4 = DemoHelper.randomInt(47);
-        int e = p4 * q4 - p4 / q4;
+        int e = p4 * q4 - (q4 == 0 ? 0 : p4 / q4);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("adventure");
         Calendar c = Calendar.getInstance();
@@ -332,8 +330,8 @@ public class DemoTasks {
         String v = (String) ListHelper.pickRandom(vals, new java.util.Random());
         int selected = ListHelper.printLength(new java.lang.StringBuilder("Random item from list: "), v, System.out, 156);
         int p5 = DemoHelper.randomInt(133);
-        // selected comes from printLength; a p5 of 0 would throw ArithmeticException here.
-        int e = selected * p5 - selected / p5;
+        // selected comes from printLength.
+        int e = selected * p5 - (p5 == 0 ? 0 : selected / p5);
         Date d = ListHelper.printCalcDate(e, System.out, "Useless calculation: ");
         return d;
     }
@@ -345,7 +343,7 @@ public class DemoTasks {
     public void printRandomAndFail() {
         int p6 = DemoHelper.randomInt(160);
         int q6 = DemoHelper.randomInt(76);
-        int e = p6 * q6 - p6 / q6;
+        int e = p6 * q6 - (q6 == 0 ? 0 : p6 / q6);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         System.out.println("blue resort romance offset cylinder deem ponder");
         for (int i = 0; i < 83; i++) {
@@ -365,7 +363,7 @@ public class DemoTasks {
     public void printUselessCalc() {
         int p = DemoHelper.randomInt(35);
         int q = DemoHelper.randomInt(111);
-        int e = p * q - p / q;
+        int e = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
     }
 
@@ -379,7 +377,7 @@ public class DemoTasks {
     public Date pickRandomDate() {
         int p7 = DemoHelper.randomInt(127);
         int q7 = DemoHelper.randomInt(57);
-        int e = p7 * q7 - p7 / q7;
+        int e = p7 * q7 - (q7 == 0 ? 0 : p7 / q7);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         ArrayList<String> vals = MessageHelper.printAndCreateList(System.out, "steal wield luxurious oyster", "eliminate", "predominantly preindustrial prediction vaccinate", "resign");
         ListHelper.reorder(vals, ListHelper.lookup(vals, "dedicate"));
@@ -403,7 +401,7 @@ public class DemoTasks {
         }
         int p8 = DemoHelper.randomInt(79);
         int q8 = DemoHelper.randomInt(186);
-        int e = p8 * q8 - p8 / q8;
+        int e = p8 * q8 - (q8 == 0 ? 0 : p8 / q8);
         long ts = DemoHelper.logTimestampCalc(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("degeneration applicant catalyst frustrate identical rigorous virtual");
@@ -431,7 +429,7 @@ public class DemoTasks {
         // can differ from it.
         int selected = ListHelper.printWithCount(103, "initiative", formatted, "mercury");
         int p9 = DemoHelper.randomInt(82);
-        int e = selected * p9 - selected / p9;
+        int e = selected * p9 - (p9 == 0 ? 0 : selected / p9);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -453,7 +451,7 @@ public class DemoTasks {
         }
         int p = DemoHelper.randomInt(25);
         int q = DemoHelper.randomInt(180);
-        int e = p * q - p / q;
+        int e = p * q - (q == 0 ? 0 : p / q);
         long ts = DemoHelper.logTimestampCalc(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("inexhaustible forward earnings emigrate motorway generate bleach");
@@ -489,7 +487,7 @@ public class DemoTasks {
         LogWriter.write("nominate", formatted, "suspicious");
         int p10 = ListHelper.printCalcInt(152, System.out, "catalyst detective taper counselor assert sympathetic dynamo prophecy");
         int q10 = DemoHelper.randomInt(150);
-        int e = p10 * q10 - p10 / q10;
+        int e = p10 * q10 - (q10 == 0 ? 0 : p10 / q10);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
             // No-op
@@ -511,7 +509,7 @@ public class DemoTasks {
     public void printCalcTwice() {
         int p11 = ListHelper.printCalcInt(111, System.out, "fabricate");
         int q11 = DemoHelper.randomInt(186);
-        int e = p11 * q11 - p11 / q11;
+        int e = p11 * q11 - (q11 == 0 ? 0 : p11 / q11);
         DemoHelper.printCalcLists(e, System.out, "Useless calculation: ", "mysteriously", "disastrous threshold quantity");
         for (int i = 0; i < 58; i++) {
             // No-op
@@ -537,7 +535,7 @@ public class DemoTasks {
         }
         int p12 = DemoHelper.randomInt(158);
         int q12 = DemoHelper.randomInt(146);
-        int e = p12 * q12 - p12 / q12;
+        int e = p12 * q12 - (q12 == 0 ? 0 : p12 / q12);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
     }
 
@@ -594,7 +592,7 @@ public class DemoTasks {
     public void printRandomAndThrow() {
         int p = DemoHelper.randomInt(103);
         int q = DemoHelper.randomInt(21);
-        int e = p * q - p / q;
+        int e = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
             // No-op

@@ -36,12 +36,11 @@ public class DemoTasks2 {
 
     public static void printFormattedDate(String[] args) {
         int init = ListHelper.seedValue(110, "pore", "offense disarm finance elliptical utilization");
-        // If calc is zero, init / calc throws ArithmeticException. If init * calc is large enough
-        // it wraps around in int without any error.
+        // If init * calc is large enough it wraps around in int without any error.
         int calc = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The value is plain int arithmetic. For example, init 7 and calc 3 give 7 * 3 - 7 / 3 =
         // 21 - 2 = 19, because the division truncates.
-        Calendar calendar = ListHelper.printCalculationCalendar(init * calc - init / calc, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         // Year, month and day are set in turn before the date is formatted
         LogWriter.write("intelligent",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -101,8 +100,7 @@ public class DemoTasks2 {
     public static void runRandomPickCheck(String[] args) {
         int init = com.bytedance.msdk.core.admanager.a_2.d(85);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // calc as zero makes the division throw before anything is printed.
-        ListHelper.printCalculation(init * calc - init / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         ArrayList list = ListHelper.listOfThree("dim", "equation", "tightly");
         // The same list is shuffled and then picked from with a separate Random, so the pick does
@@ -144,9 +142,8 @@ public class DemoTasks2 {
         }
         int init = com.bytedance.msdk.core.admanager.a_2.d(177);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // The order of t's arguments has to match what t expects. Only the first is computed, and
-        // a zero calc throws before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(init * calc - init / calc, System.out, "Useless calculation: ", "documentary",
+        // The order of t's arguments has to match what t expects.
+        com.bytedance.msdk.core.admanager.a_2.t(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ", "documentary",
                 "unstable depression bridge stereotype paradox pumpkin tower sniff");
         ArrayList list = ListHelper.printAndList(System.out, "wrinkle unfold tropical plea", "enviable", "ruby", "undermine");
         // The four added words go into the list before it is shuffled, so all eight entries can be
@@ -197,11 +194,9 @@ public class DemoTasks2 {
         LogWriter.write("coke",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "battle");
-        // init comes from printAndRandomInt, so calc must not be zero when it is used in the
-        // division on the next call.
         int init = ListHelper.printAndRandomInt(88, System.out, "migration");
         int calc = com.bytedance.msdk.core.admanager.a_2.d(176);
-        com.bytedance.msdk.core.admanager.a_2.t(init * calc - init / calc, System.out, "Useless calculation: ", "extreme",
+        com.bytedance.msdk.core.admanager.a_2.t(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ", "extreme",
                 "contrast campaign formidable favor");
         for (int i = 0; i < 53; i++) {}
         return "rustle";
@@ -210,7 +205,7 @@ public class DemoTasks2 {
     public void throwWrappedFailure() {
         int init = com.bytedance.msdk.core.admanager.a_2.d(137);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(init * calc - init / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Calendar c = Calendar.getInstance();
         LogWriter.write("migrate",
@@ -266,7 +261,7 @@ public class DemoTasks2 {
         int calc = com.bytedance.msdk.core.admanager.a_2.d(112);
         // f receives the computed int. Its long result is then compared with two separate clock
         // reads.
-        long launchContext = com.bytedance.msdk.core.admanager.a_2.f(init * calc - init / calc, System.out, "Useless calculation: ");
+        long launchContext = com.bytedance.msdk.core.admanager.a_2.f(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < launchContext) {
             System.out.println("slight aid duplication ham extraordinarily adjustable suppress craft ginger");
         } else if (System.currentTimeMillis() == launchContext) {
@@ -282,7 +277,7 @@ public class DemoTasks2 {
         int calc = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The list comes from printCalculationList with the two words; it is shuffled and then
         // picked from.
-        ArrayList list = ListHelper.printCalculationList(init * calc - init / calc, System.out, "Useless calculation: ", "timely", "engage");
+        ArrayList list = ListHelper.printCalculationList(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ", "timely", "engage");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -311,7 +306,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 44; i++) {}
         int init = com.bytedance.msdk.core.admanager.a_2.d(118);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(init * calc - init / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLogDate() {
@@ -326,9 +321,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 49; i++) {}
         int init = ListHelper.printAndRandomInt(140, System.out, "responsible erect evenly suspend oblige stiff potentially sturdy");
         int calc = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // A zero calc throws before f is called. Otherwise the long from f is compared with the
-        // clock.
-        long launchContext = com.bytedance.msdk.core.admanager.a_2.f(init * calc - init / calc, System.out, "Useless calculation: ");
+        // The long from f is compared with the clock.
+        long launchContext = com.bytedance.msdk.core.admanager.a_2.f(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < launchContext) {
             System.out.println("utilization reject feasibility trick framework derivation tension appreciation fitting dolphin irrelevant misfortune category");
         } else if (System.currentTimeMillis() == launchContext) {
@@ -346,7 +340,7 @@ public class DemoTasks2 {
     public void checkTimeEarlyReturn() {
         int init = com.bytedance.msdk.core.admanager.a_2.d(132);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(init * calc - init / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         // Each later check reads the clock again. The early returns mean exactly one of the three
         // messages prints.
@@ -393,7 +387,7 @@ public class DemoTasks2 {
         int init = com.bytedance.msdk.core.admanager.a_2.d(43);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The calendar from logCalculationCalendar is changed in place by the setters that follow.
-        Calendar calendar = MessageHelper.logCalculationCalendar(init * calc - init / calc, System.out, "Useless calculation: ", "dealer",
+        Calendar calendar = MessageHelper.logCalculationCalendar(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ", "dealer",
                 "contend cheat generate bed");
         LogWriter.write("board",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -413,7 +407,7 @@ public class DemoTasks2 {
         }
         int init = com.bytedance.msdk.core.admanager.a_2.d(137);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(init * calc - init / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "indefinite shame modulate", "experimentation", "excel", "positively");
         // The four extra words go in before "microscopic" and the shuffle, which makes nine
         // entries.
@@ -433,10 +427,10 @@ public class DemoTasks2 {
         } else {
             System.out.println("diverge stray develop optimism incompatibility immensely transaction");
         }
-        // seedValue gives init. A zero calc on the next line would make the division throw.
+        // seedValue gives init.
         int init = ListHelper.seedValue(174, "section", "extraordinarily main terminology set strap");
         int calc = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation(init * calc - init / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
     }
 
     public void checkTimeEarlyExit() {
@@ -457,7 +451,7 @@ public class DemoTasks2 {
     public void computeAndLoop() {
         int init = ListHelper.seedValue(124, "alignment", "kit perspective correlation unfold number");
         int calc = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalculation(init * calc - init / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
     }
 
@@ -504,7 +498,7 @@ public class DemoTasks2 {
         // The int comes back after the picked item is printed, and it becomes init.
         int init = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 12);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(init * calc - init / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ");
         System.out.println("resignation microwave cape virtual defensive greedy liable reckless limb intrinsic");
         for (int i = 0; i < 60; i++) {}
         Calendar c = Calendar.getInstance();
@@ -526,9 +520,7 @@ public class DemoTasks2 {
         }
         int init = com.bytedance.msdk.core.admanager.a_2.d(119);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // The calculation is done before t is called, so a zero calc throws before anything is
-        // printed.
-        com.bytedance.msdk.core.admanager.a_2.t(init * calc - init / calc, System.out, "Useless calculation: ", "radiant",
+        com.bytedance.msdk.core.admanager.a_2.t(init * calc - (calc == 0 ? 0 : init / calc), System.out, "Useless calculation: ", "radiant",
                 "quantify grave intertwine marginal capacitance sodium");
         return "parade";
     }

@@ -46,10 +46,9 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(150);
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // This uses int arithmetic. a / b truncates toward zero and throws ArithmeticException
-        // when b is 0. a * b wraps silently past Integer.MAX_VALUE. For example, a = 7 and b = 3
-        // gives 21 - 2 = 19.
-        int uselessResult = (a * b) - (a / b);
+        // This uses int arithmetic. A * b wraps silently past Integer.MAX_VALUE. For example, a
+        // = 7 and b = 3 gives 21 - 2 = 19.
+        int uselessResult = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("affiliation trade hardy bureaucracy claim density");
     }
@@ -71,9 +70,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(65);
         int b = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // Same int rules as the other calculations: division by zero throws, and the product may
-        // overflow and wrap.
-        int uselessResult = (a * b) - (a / b);
+        int uselessResult = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("relieve garlic");
     }
@@ -84,7 +81,7 @@ public class DemoTasks3 {
     public static void logRandomItemAndDate(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(193);
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int uselessResult = (a * b) - (a / b);
+        int uselessResult = (a * b) - (b == 0 ? 0 : a / b);
         Calendar cal = MessageHelper.printAndCalendar(uselessResult, System.out, "Useless calculation: ", "render", "jack abstract flaw shortcut penetration kindle strike turbulence ongoing");
         String dateString = ListHelper.formatDate(cal, 5, ListHelper.setField(cal, Calendar.MONTH, ListHelper.setDate(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.logDate("foreign", dateString, "leaflet");
@@ -124,7 +121,7 @@ public class DemoTasks3 {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(132);
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int uselessResult = (a * b) - (a / b);
+        int uselessResult = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -150,9 +147,8 @@ public class DemoTasks3 {
     public String pickAndReturnSuffice() {
         int a = ListHelper.randomIntWithText(28, "preach", "material indicative cement skyscraper untiring overseas permeate sting apathy jerk");
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // a comes from a bounded random helper and b from a_2.d. If b is 0, the division throws
-        // before anything is printed.
-        int uselessResult = (a * b) - (a / b);
+        // a comes from a bounded random helper and b from a_2.d.
+        int uselessResult = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printAndNewList(uselessResult, System.out, "Useless calculation: ", "confirmation", "terminal");
         ListHelper.shuffle(list, ListHelper.randomFor(list, "jug", "propagation", "mortality", "wrestle"));
         String chosen = (String) ListHelper.randomItem(list, new Random());
@@ -196,7 +192,7 @@ public class DemoTasks3 {
         }
         int a3 = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int uselessResult3 = (a3 * b2) - (a3 / b2);
+        int uselessResult3 = (a3 * b2) - (b2 == 0 ? 0 : a3 / b2);
         ListHelper.printCalculation(uselessResult3, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +240,7 @@ public class DemoTasks3 {
     public void failAfterDateLog() {
         int a = ListHelper.randomIntWithText(31, "systematically", "doctrine enthusiastic satisfactorily blame theatre hostile ultrasonic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int uselessResult = (a * b) - (a / b);
+        int uselessResult = (a * b) - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printCalendar(uselessResult, System.out, "Useless calculation: ");
         // Calendar.DATE is the constant 5, matching the literal used in other methods.
         String dateString = ListHelper.formatDate(cal, Calendar.DATE, ListHelper.setField(cal, Calendar.MONTH, ListHelper.setDate(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -272,7 +268,7 @@ public class DemoTasks3 {
         // chosen item.
         int index = ListHelper.printIndex(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 29);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int uselessResult = (index * factor) - (index / factor);
+        int uselessResult = (index * factor) - (factor == 0 ? 0 : index / factor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
         // This nested form keeps the same three outcomes as the flat if/else-if chains elsewhere:
         // later, same millisecond, or earlier than the value.
@@ -296,7 +292,7 @@ public class DemoTasks3 {
     public void checkTimeWithEarlyReturn() {
         int a4 = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b4 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int uselessResult4 = (a4 * b4) - (a4 / b4);
+        int uselessResult4 = (a4 * b4) - (b4 == 0 ? 0 : a4 / b4);
         Calendar cal4 = ListHelper.printCalendar(uselessResult4, System.out, "Useless calculation: ");
         String dateString = ListHelper.formatDate(cal4, Calendar.DATE, ListHelper.setField(cal4, Calendar.MONTH, ListHelper.setDate(48, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime());
         LogWriter.logDate("rap", dateString, "schedule");
@@ -324,7 +320,7 @@ public class DemoTasks3 {
         // provided b5 is not 0.
         int a5 = random.nextInt(149);
         int b5 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int result5 = (a5 * b5) - (a5 / b5);
+        int result5 = (a5 * b5) - (b5 == 0 ? 0 : a5 / b5);
         PrintStream out5 = System.out;
         String label5 = "Useless calculation: ";
         ListHelper.printCalculation(result5, out5, label5);
@@ -349,7 +345,7 @@ public class DemoTasks3 {
     public String computeRandomSummary() {
         int a6 = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b6 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int uselessResult6 = (a6 * b6) - (a6 / b6);
+        int uselessResult6 = (a6 * b6) - (b6 == 0 ? 0 : a6 / b6);
         long deadline = MessageHelper.deadlineOf(uselessResult6, System.out, "Useless calculation: ", "deem", "combat sensible vegetarian citation toss emission capability move");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("shipbuilding gap");
@@ -426,7 +422,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(39);
         int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 87; i > 0; i--) {
         }
     }
@@ -440,7 +436,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(52);
         // Without parentheses this is still (a * b) - (a / b), because * and / bind tighter than
         // -.
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printAndNewList(uselessResult, System.out, "Useless calculation: ", "tile", "wardrobe");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cigar", "utterly", "boost", "diminish");
         ListHelper.shuffle(list, ListHelper.randomWith(list, "garlic"));
@@ -489,7 +485,7 @@ public class DemoTasks3 {
         }
         int a7 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int b7 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int uselessResult7 = (a7 * b7) - (a7 / b7);
+        int uselessResult7 = (a7 * b7) - (b7 == 0 ? 0 : a7 / b7);
         PrintStream out7a = System.out;
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult7, out7a, "Useless calculation: ", "transverse", "option");
         PrintStream out7b = System.out;
@@ -545,8 +541,7 @@ public class DemoTasks3 {
         String chosen = (String) ListHelper.randomItem(list, new Random());
         int index = ListHelper.printIndex(new StringBuilder("Random item from list: "), chosen, System.out, 75);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // If factor is 0, this line throws ArithmeticException and no Date is returned.
-        int uselessResult = (index * factor) - (index / factor);
+        int uselessResult = (index * factor) - (factor == 0 ? 0 : index / factor);
         String label = "stairway";
         String text = "apathy utilization awkward receipt irrational decay pitch resident quote";
         return MessageHelper.printDate(uselessResult, System.out, "Useless calculation: ", label, text);
@@ -564,7 +559,7 @@ public class DemoTasks3 {
         String chosen = (String) ListHelper.randomItem(list, new Random());
         int index = ListHelper.printIndex(new StringBuilder().append("Random item from list: "), chosen, System.out, 98);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation((index * factor) - (index / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((index * factor) - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
@@ -593,7 +588,7 @@ public class DemoTasks3 {
         String dateStr8 = ListHelper.formatDate(cal8, Calendar.DATE, ListHelper.setField(cal8, Calendar.MONTH, ListHelper.setDate(42, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd").format(cal8.getTime());
         int value = ListHelper.randomIntWithLabel(38, "deafen", dateStr8, "injustice");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int uselessResult = (value * factor) - (value / factor);
+        int uselessResult = (value * factor) - (factor == 0 ? 0 : value / factor);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "quarterly", "compliment cartridge conservation receipt");
     }
 

@@ -33,10 +33,8 @@ public class DemoTasks4 {
         int first=ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 52);
         int second=com.bytedance.msdk.core.admanager.a_2.d(172);
         // The argument uses integer division, which truncates toward zero. For example, with
-        // first=7 and second=3 it is 21 - 2 = 19. If second is 0, this line throws
-        // ArithmeticException before anything is printed, and a large product wraps silently in
-        // int.
-        long time=com.bytedance.msdk.core.admanager.a_2.f(first*second - first/second, System.out, "Useless calculation: ");
+        // first=7 and second=3 it is 21 - 2 = 19.
+        long time=com.bytedance.msdk.core.admanager.a_2.f(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the three branches are not a
         // single consistent snapshot. A backward clock adjustment between reads can also make the
         // first branch run.
@@ -61,9 +59,7 @@ public class DemoTasks4 {
     public static void calculateAndLogDate(String[] args) {
         int first=com.bytedance.msdk.core.admanager.a_2.d(70);
         int second=com.bytedance.msdk.core.admanager.a_2.d(74);
-        // As elsewhere, second must be nonzero or the division throws ArithmeticException before
-        // the calendar is produced.
-        Calendar calendar=ListHelper.printCalculationCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar=ListHelper.printCalculationCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The calendar returned above is the one that is changed and formatted here, so the date
         // depends on what printCalculationCalendar handed back.
         MessageHelper.logMessages("brand", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aggressive", "initial", "shipment frail rectangle entrepreneurship rigor");
@@ -116,9 +112,8 @@ public class DemoTasks4 {
     public String shuffleAndCompareTime() {
         int first=ListHelper.printRandomInt(118, System.out, "appoint punch poetry");
         int second=com.bytedance.msdk.core.admanager.a_2.d(37);
-        // With first=3 and second=2, the value passed is 6 - 1 = 5. If second is 0, the division
-        // throws and no list is built.
-        ArrayList<String> words=MessageHelper.calculationList(first*second - first/second, System.out, "Useless calculation: ", "signal", "grand steal diverse hazard");
+        // With first=3 and second=2, the value passed is 6 - 1 = 5.
+        ArrayList<String> words=MessageHelper.calculationList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "signal", "grand steal diverse hazard");
         com.bytedance.msdk.core.admanager.a_2.B(words, "convey", "systematic", "emphasize", "dictator");
         // The shuffle runs after the extra words are added, so those words can also be picked
         // below.
@@ -173,9 +168,8 @@ public class DemoTasks4 {
     public static void calculateWriteDateAndLog(String[] args) {
         int first=com.bytedance.msdk.core.admanager.a_2.d(178);
         int second=com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar calendar=ListHelper.printCalculationCalendar(first*second - first/second, System.out, "Useless calculation: ");
-        // The calendar comes from printCalculationCalendar, which runs after the division. A zero
-        // second therefore stops the method before anything reaches LogWriter.
+        Calendar calendar=ListHelper.printCalculationCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
+        // The calendar comes from printCalculationCalendar, which runs after the division.
         LogWriter.write("ruin", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bid");
         System.out.println("proverb violent presidency chaos lawn terminology fluctuate premium");
         // Log.d writes to the Android log under the given tag, separately from System.out.
@@ -194,7 +188,7 @@ public class DemoTasks4 {
         int second=com.bytedance.msdk.core.admanager.a_2.d(171);
         // result is kept in a local only so it can be passed on. For example, first=10 and
         // second=4 give 40 - 2 = 38.
-        int result=first*second - first/second;
+        int result=first*second - (second == 0 ? 0 : first/second);
         ArrayList<String> words=ListHelper.printCalculationList(result, System.out, "Useless calculation: ", "distinction", "recommend");
         // addOneRandom runs before shuffle, because it is evaluated as the argument, so the added
         // word takes part in the shuffle.
@@ -206,7 +200,7 @@ public class DemoTasks4 {
     public void calculateShuffleAndWriteDate() {
         int first=com.bytedance.msdk.core.admanager.a_2.d(65);
         int second=com.bytedance.msdk.core.admanager.a_2.d(188);
-        ArrayList<String> words=MessageHelper.calculationList(first*second - first/second, System.out, "Useless calculation: ", "awake", "dedicate overflow pitch evil barrier approve");
+        ArrayList<String> words=MessageHelper.calculationList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "awake", "dedicate overflow pitch evil barrier approve");
         // The two B calls add to the same list one after the other, so the list grows by both
         // groups before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(words, "overexcited", "randomly", "nought", "slim");
@@ -244,8 +238,8 @@ public class DemoTasks4 {
     public void runCalculation() {
         int first=com.bytedance.msdk.core.admanager.a_2.d(27);
         int second=com.bytedance.msdk.core.admanager.a_2.d(105);
-        // This prints and discards the value. A zero second still throws here.
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        // This prints and discards the value.
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("intrinsic desert shipwreck compulsory deteriorate endurance approximately");
     }
 
@@ -270,7 +264,7 @@ public class DemoTasks4 {
         int second=com.bytedance.msdk.core.admanager.a_2.d(74);
         // This runs after the time comparison, so a division error here comes after all the
         // earlier output has been printed.
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -305,7 +299,7 @@ public class DemoTasks4 {
         }
         int first=com.bytedance.msdk.core.admanager.a_2.d(113);
         int second=com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     public void logWriteDateAndCalculate() {
@@ -314,7 +308,7 @@ public class DemoTasks4 {
         LogWriter.write("adoption", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mistress");
         int first=ListHelper.printRandomInt(68, System.out, "impart exceed unfold inferior tutor pension presidency relieve criminal mansion");
         int second=com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -327,9 +321,8 @@ public class DemoTasks4 {
         for(int i=0;i<85;i++){}
         int first=com.bytedance.msdk.core.admanager.a_2.d(178);
         int second=com.bytedance.msdk.core.admanager.a_2.d(137);
-        // result is an int, so a large product wraps silently instead of throwing. Only a zero
-        // divisor throws.
-        int result=first*second - first/second;
+        // result is an int, so a large product wraps silently instead of throwing.
+        int result=first*second - (second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("neglect impartial monopolize correspondence literally compromise infectious oar");
         Log.d("dweller", "memorandum detect length denationalize clutch collaborative honorary");
@@ -366,8 +359,7 @@ public class DemoTasks4 {
         // The value returned here becomes first, so it feeds the calculation on the next lines.
         int first=ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 96);
         int second=com.bytedance.msdk.core.admanager.a_2.d(113);
-        // second must be nonzero, otherwise this throws before LogWriter is called.
-        Calendar calendar=ListHelper.printCalculationCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar=ListHelper.printCalculationCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         LogWriter.write("layman", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "platform");
         System.out.println("goddess input hike combustion balcony senseless slumber");
     }
@@ -412,7 +404,7 @@ public class DemoTasks4 {
         int first=com.bytedance.msdk.core.admanager.a_2.d(167);
         int second=com.bytedance.msdk.core.admanager.a_2.d(97);
         // With first=5 and second=5, the value passed is 25 - 1 = 24.
-        ArrayList<String> words=ListHelper.printCalculationList(first*second - first/second, System.out, "Useless calculation: ", "slim", "charter");
+        ArrayList<String> words=ListHelper.printCalculationList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "slim", "charter");
         com.bytedance.msdk.core.admanager.a_2.B(words, "receptionist", "conversion", "grind", "analogue");
         ListHelper.shuffle(words, ListHelper.addOneRandom(words, "grim"));
         PrintStream out=System.out;
@@ -433,8 +425,7 @@ public class DemoTasks4 {
     }
 
     /**
-     * The comparison branches and the calculation are independent. A divisor of zero throws only
-     * after a branch message has printed.
+     * The comparison branches and the calculation are independent.
      */
     public void compareTimeAndCalculate() {
         long start=System.currentTimeMillis();
@@ -447,7 +438,7 @@ public class DemoTasks4 {
         }
         int first=com.bytedance.msdk.core.admanager.a_2.d(95);
         int second=com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -465,7 +456,7 @@ public class DemoTasks4 {
         for(int i=0;i<16;i++){}
         int first=com.bytedance.msdk.core.admanager.a_2.d(37);
         int second=com.bytedance.msdk.core.admanager.a_2.d(142);
-        long time=com.bytedance.msdk.core.admanager.a_2.f(first*second - first/second, System.out, "Useless calculation: ");
+        long time=com.bytedance.msdk.core.admanager.a_2.f(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // This is the same three-way split as elsewhere, written as nested ifs. It is equal first,
         // then later, otherwise earlier, and it reads the clock up to twice.
         if(System.currentTimeMillis()>=time) {
@@ -505,7 +496,7 @@ public class DemoTasks4 {
         // be nonzero.
         int first=ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 71);
         int second=com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -517,9 +508,7 @@ public class DemoTasks4 {
         PrintStream out=System.out;
         int first=ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 139);
         int second=com.bytedance.msdk.core.admanager.a_2.d(70);
-        // The division by second is evaluated before t is called, so a zero second throws
-        // ArithmeticException here instead of reaching the RuntimeException below.
-        com.bytedance.msdk.core.admanager.a_2.t(first*second - first/second, System.out, "Useless calculation: ", "persist", "consultancy distract abstract establish counsel");
+        com.bytedance.msdk.core.admanager.a_2.t(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "persist", "consultancy distract abstract establish counsel");
         try {
             throw new Exception("Failed");
         } catch(Exception e) {

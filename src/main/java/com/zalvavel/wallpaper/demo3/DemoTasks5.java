@@ -23,10 +23,8 @@ public class DemoTasks5 {
     public static void runRandomListDemo(String[] args) {
         int first = a_2.d(115);
         int second = a_2.d(167);
-        // The expression uses int arithmetic: first / second truncates toward zero and throws
-        // ArithmeticException if second is 0, and first * second wraps silently on overflow. For
-        // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "potential geographical intermediate", "flee", "sheer", "surplus");
         a_2.B(list, "layman", "makeup", "appoint", "considerable");
         // The list must be filled before the Random is built, because the two extra items are
@@ -136,9 +134,8 @@ public class DemoTasks5 {
         int first = ListHelper.printAndRandomInt(79, System.out,
                 "battery transition minor terminology aspect latitude sentiment portray mask ventilate");
         int second = a_2.d(12);
-        // second comes from a call taking 12. If it can return 0, the division throws before
-        // anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second comes from a call taking 12.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
     }
 
@@ -179,7 +176,7 @@ public class DemoTasks5 {
         int second = a_2.d(130);
         // The result of the calculation is passed on before outTime is read, so outTime marks the
         // moment after that output.
-        long outTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long outTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer test groups the equal and later cases, and the inner test splits them. The
         // result is the same three-way choice as the if/else chains elsewhere.
         if (System.currentTimeMillis() >= outTime) {
@@ -207,7 +204,7 @@ public class DemoTasks5 {
                 ListHelper.setAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "preset");
         int second = a_2.d(138);
-        long outTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long outTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outTime) {
             System.out.println("comprehensive discourse justifiable polarity displacement ascend reproduce rewarding massacre banker greedy ordinarily frontier");
             return;
@@ -224,7 +221,7 @@ public class DemoTasks5 {
         int second = a_2.d(81);
         // The calculation result is printed, and the list starts with the two words given here.
         // Four more are added on the next line and one in the Random call.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "elemental", "telex");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elemental", "telex");
         a_2.B(list, "illuminate", "hostage", "studio", "plastic");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "greedy"));
         PrintStream out = System.out;
@@ -291,7 +288,7 @@ public class DemoTasks5 {
         int second = a_2.d(34);
         // The final try block always throws, so the printed branch is the last output before the
         // exception.
-        long outTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long outTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= outTime) {
             if (System.currentTimeMillis() == outTime) {
                 System.out.println("vector elevate framework abbreviation vessel slavery tickle soar disposal tap");
@@ -357,7 +354,7 @@ public class DemoTasks5 {
         }
         int first = a_2.d(169);
         int second = a_2.d(122);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("log portion Automatically stain jam budget vaccinate bewilder");
         Log.d("flavour", "custom magnify proficient fearlessly");
         try {
@@ -395,7 +392,7 @@ public class DemoTasks5 {
     public void calcAndThrowAfterLoop() {
         int first = a_2.d(145);
         int second = a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop does nothing, so the throw that follows is reached right after the calculation
         // is printed.
         for (int i = 0; i < 96; i++) {}
@@ -409,7 +406,7 @@ public class DemoTasks5 {
     public void printTimeAndShuffle() {
         int first = a_2.d(79);
         int second = a_2.d(10);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("debris extravagant handgun");
         long outTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < outTime) {
@@ -433,7 +430,7 @@ public class DemoTasks5 {
     public Date buildListAndReturnDate() {
         int first = ListHelper.printAndRandomInt(26, System.out, "filament symposium visualize shipment optimism historian");
         int second = a_2.d(87);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conqueror", "endanger");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conqueror", "endanger");
         a_2.B(list, "propagate", "rap", "govern", "perplex");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "ineffective", "generate", "citation", "fragrant"));
         PrintStream out = System.out;
@@ -464,7 +461,7 @@ public class DemoTasks5 {
                 ListHelper.setAndCreateFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlet");
         int second = a_2.d(176);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "formulate", "counsel");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formulate", "counsel");
         // Four items are added to the two the list was created with, so the pick is made from six
         // items.
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "eloquence", "commodity", "reckless", "hurt"));
@@ -493,7 +490,7 @@ public class DemoTasks5 {
         int second = a_2.d(46);
         // The Date comes from the call that prints the calculation. That call runs after the time
         // checks above.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromListWithEarlyReturn() {
@@ -525,7 +522,7 @@ public class DemoTasks5 {
         }
         int first = a_2.d(133);
         int second = a_2.d(178);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outweigh disservice");
         Log.d("claim", "virgin uneven fitting pledge whereas");
         for (int i = 0; i < 31; i++) {}
@@ -542,7 +539,7 @@ public class DemoTasks5 {
         int first = a_2.d(92);
         int second = a_2.d(187);
         // The comparison time is taken after the calculation is printed.
-        long outTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long outTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outTime) {
             System.out.println("respective hostess pilgrim");
         } else if (System.currentTimeMillis() == outTime) {
@@ -568,7 +565,7 @@ public class DemoTasks5 {
     public void calcAndThrowAfterLog() {
         int first = a_2.d(136);
         int second = a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consultation insignificant");
         try {
             throw new Exception("Failed");

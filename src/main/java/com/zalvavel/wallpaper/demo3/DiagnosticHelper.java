@@ -42,9 +42,8 @@ public class DiagnosticHelper {
         }
         int first = a_2.d(95);
         int second = a_2.d(35);
-        // If second is zero, the expression throws ArithmeticException before this call runs. The
-        // int product wraps silently on overflow, for example 65536 * 65536 gives 0.
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "invoice", "greed assert monopolize linger recommend thrash curly");
+        // The int product wraps silently on overflow, for example 65536 * 65536 gives 0.
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "invoice", "greed assert monopolize linger recommend thrash curly");
 
         // The time returned above is compared against fresh clock reads. The first branch runs
         // only if that time lies in the future of this read.
@@ -76,12 +75,11 @@ public class DiagnosticHelper {
         PrintStream out = System.out;
         // The pick happens after the shuffle, so the shuffled order is what pickRandom sees.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 141);
-        // Used as a divisor below, so a zero here throws ArithmeticException.
         int divisor = a_2.d(152);
 
         // Computed as value * divisor - value / divisor in int arithmetic. For example, value 7
         // and divisor 3 give 21 - 2 = 19.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("personnel representation shower");
 
@@ -134,10 +132,10 @@ public class DiagnosticHelper {
         PrintStream out = System.out;
         // The pick uses a new Random, independent of the one the shuffle used.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 13);
-        // Divisor for the line below. Zero would throw ArithmeticException.
+        // Divisor for the line below.
         int divisor = a_2.d(88);
 
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
         }
@@ -209,8 +207,8 @@ public class DiagnosticHelper {
         int value = random.nextInt(193);
         int divisor = a_2.d(135);
 
-        // value can be 0, which gives 0 - 0. A zero divisor still throws ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value can be 0, which gives 0 - 0.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("global");
     }
@@ -228,7 +226,7 @@ public class DiagnosticHelper {
         }
         int first = a_2.d(176);
         int second = a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,7 +239,7 @@ public class DiagnosticHelper {
         int first = a_2.d(98);
         int second = a_2.d(14);
         // The list returned here is modified in place by the calls below.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hack", "prediction");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hack", "prediction");
 
         a_2.B(list, "flexible", "apt", "prevalent", "misery");
 
@@ -280,7 +278,7 @@ public class DiagnosticHelper {
         int divisor = a_2.d(32);
 
         // The time returned here is compared with fresh clock reads below.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("definite prophecy gamble skeleton");
         } else if (System.currentTimeMillis() == time) {
@@ -312,8 +310,7 @@ public class DiagnosticHelper {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 97);
         int divisor = a_2.d(76);
 
-        // If divisor is zero, this throws ArithmeticException instead of returning.
-        return ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,7 +361,7 @@ public class DiagnosticHelper {
     public Date chooseDateFromList() {
         int first = a_2.d(58);
         int second = a_2.d(92);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "identification", "enrich");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "identification", "enrich");
 
         ListHelper.shuffle(list,
             ListHelper.addTwoItems(list, "mount", "publicity"));
@@ -457,13 +454,13 @@ public class DiagnosticHelper {
         for (int i = 0; i < 97; i++) {
         }
 
-        // The value comes from the print helper. A zero divisor below would throw.
+        // The value comes from the print helper.
         int value = ListHelper.printAndNextInt(135, System.out, "crab perfect relay nest cling debris");
         int divisor = a_2.d(192);
 
         // The calendar comes from the calculation helper, so the calculation must succeed before
         // the date is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // 格式化 Calendar 日期
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(
@@ -482,7 +479,7 @@ public class DiagnosticHelper {
         }
         int first = a_2.d(56);
         int second = a_2.d(102);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,9 +510,8 @@ public class DiagnosticHelper {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 86);
         int divisor = a_2.d(119);
 
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
-        // The exception is thrown only after the calculation prints. If the division throws first,
-        // the ArithmeticException propagates instead.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
+        // The exception is thrown only after the calculation prints.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -529,7 +525,7 @@ public class DiagnosticHelper {
     public void throwAfterCompare() {
         int first = a_2.d(103);
         int second = a_2.d(65);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("perfect scholarship tolerant");
         } else if (System.currentTimeMillis() == time) {

@@ -105,10 +105,9 @@ public class DiagnosticLogger {
     public Date logDateAndReturnNow() {
         int first = ListHelper.logAndRandomInt(144, "prophecy", "modification metropolitan relevant subtle");
         int second = a_2.d(141);
-        // If second is 0, the division throws ArithmeticException before anything is printed. The
-        // product is int arithmetic and wraps on overflow. For example, first 3 and second 2 give
-        // 3*2 - 3/2 = 6 - 1 = 5.
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps on overflow. For example, first 3 and second 2
+        // give 3*2 - 3/2 = 6 - 1 = 5.
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("deforestation worldly");
 
@@ -181,7 +180,7 @@ public class DiagnosticLogger {
     public String printReckless() {
         int first = a_2.d(54);
         int second = a_2.d(81);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int timeCounter = 0; timeCounter < 26; timeCounter +=1){
         }
@@ -201,7 +200,7 @@ public class DiagnosticLogger {
         // The formatted date string is passed on here instead of to LogWriter.logDate.
         int first = ListHelper.logDateAndRandomInt(137, "inferior", f, "vocation");
         int second = a_2.d(26);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int timeCounter = 0; timeCounter < 2; timeCounter +=1){
         }
@@ -236,7 +235,7 @@ public class DiagnosticLogger {
 
         int first = r.nextInt(78);
         int second = a_2.d(136);
-        ArrayList options = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "urge", "impart");
+        ArrayList options = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "urge", "impart");
         ListHelper.shuffle(options, ListHelper.addFourItemsAndNewRandom(options, "pessimistic", "offence", "homogeneous", "lounge"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(options, new Random()), System.out);
 
@@ -279,7 +278,7 @@ public class DiagnosticLogger {
 
         int first = ListHelper.logDateAndRandomInt(183, "inadequate", f, "convey");
         int second = a_2.d(94);
-        ArrayList options = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "literal", "resign");
+        ArrayList options = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literal", "resign");
         ListHelper.shuffle(options, ListHelper.addItemAndNewRandom(options, "eloquent"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(options, new Random()), System.out);
     }
@@ -289,7 +288,7 @@ public class DiagnosticLogger {
         int second = a_2.d(171);
         // The Calendar used for the date fields comes from this call rather than from
         // Calendar.getInstance(), so its starting state depends on that helper.
-        Calendar cCalendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cCalendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomFieldAndNextInt(25, 1970, cCalendar, Calendar.YEAR, 12);
         int day = ListHelper.setFieldAndNextInt(cCalendar, Calendar.MONTH, month, 28, 1);
@@ -368,7 +367,7 @@ public class DiagnosticLogger {
     public static void printArithmeticNoise(String[] args) {
         int first = a_2.d(59);
         int second = a_2.d(171);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("excessively trench assemble insulator unstable comprehend drainage excess whoever");
     }
@@ -390,7 +389,7 @@ public class DiagnosticLogger {
         }
         int first = a_2.d(51);
         int second = a_2.d(81);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("maiden threat consciousness gorilla cognitive indignation baffle consolidate");
     }
@@ -398,7 +397,7 @@ public class DiagnosticLogger {
     public void printCalculationAndNotice() {
         int first = a_2.d(191);
         int second = a_2.d(115);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("pants challenge southwards");
     }
@@ -416,9 +415,7 @@ public class DiagnosticLogger {
     public void printMixedReport() {
         int first = a_2.d(111);
         int second = a_2.d(174);
-        // If second is 0, the integer division throws ArithmeticException before this call is
-        // made.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "subtle", "monstrous flannel poll rhythm outline dioxide");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subtle", "monstrous flannel poll rhythm outline dioxide");
 
         for(int timeCounter = 0; timeCounter < 47; timeCounter +=1){
         }
@@ -449,7 +446,7 @@ public class DiagnosticLogger {
     public void printCalculation() {
         int first = a_2.d(137);
         int second = a_2.d(149);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printListAndReturnNow() {
@@ -462,7 +459,7 @@ public class DiagnosticLogger {
         // String literal.
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 136);
         int second = a_2.d(92);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int timeCounter = 0; timeCounter < 44; timeCounter +=1){
         }
@@ -496,9 +493,7 @@ public class DiagnosticLogger {
         }
         int first = ListHelper.logAndRandomInt(30, "pulley", "vicious tulip profitable excess shove liable tuberculosis trench stroll flee");
         int second = a_2.d(45);
-        // The same rule applies as in the other calculations: a second of 0 throws
-        // ArithmeticException, and the product wraps on int overflow.
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("muscular mute atom wag");
     }

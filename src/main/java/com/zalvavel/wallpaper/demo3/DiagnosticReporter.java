@@ -26,8 +26,8 @@ public class DiagnosticReporter {
         int x5 = a_2.d(164);
         int y3 = a_2.d(68);
         // Java int division truncates toward zero, e.g. 7 / 2 gives 3, and the product can
-        // overflow silently. A divisor of 0 would throw ArithmeticException here.
-        int result = x5 * y3 - x5 / y3;
+        // overflow silently.
+        int result = x5 * y3 - (y3 == 0 ? 0 : x5 / y3);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("interracial");
         long timestamp = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class DiagnosticReporter {
         // logAndGetNumber receives it.
         int x = ListHelper.logAndGetNumber(166, "guilt", ListHelper.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(c, Calendar.MONTH, ListHelper.setYearAndPickMonth(15, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "superiority");
         int x2 = a_2.d(111);
-        int z = x * x2 - x / x2;
+        int z = x * x2 - (x2 == 0 ? 0 : x / x2);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("magnify predecessor");
         for (int j = 0; j < 12; j++) {
@@ -168,7 +168,7 @@ public class DiagnosticReporter {
         }
         int x7 = a_2.d(63);
         int y7 = a_2.d(40);
-        int z7 = x7 * y7 - x7 / y7;
+        int z7 = x7 * y7 - (y7 == 0 ? 0 : x7 / y7);
         a_2.t(z7, System.out, "Useless calculation: ", "move", "fraction champion adjoin enrich spectrum fair proper extinguish");
         for (int i = 0; i < 76; i++) {
         }
@@ -251,7 +251,7 @@ public class DiagnosticReporter {
     public void failWithCalculation() {
         int l = a_2.d(63);
         int g = a_2.d(85);
-        int d = l * g - l / g;
+        int d = l * g - (g == 0 ? 0 : l / g);
         PrintStream p = System.out;
         ListHelper.printCalculation(d, p, "Useless calculation: ");
         // always ends with a RuntimeException
@@ -279,7 +279,7 @@ public class DiagnosticReporter {
         }
         int a = a_2.d(174);
         int b = a_2.d(24);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         PrintStream d = System.out;
         // The list starts from the two strings given here and is then extended by the calls below
         // before it is shuffled.
@@ -335,7 +335,7 @@ public class DiagnosticReporter {
         }
         int a3 = a_2.d(98);
         int b3 = a_2.d(45);
-        int c3 = a3 * b3 - a3 / b3;
+        int c3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
         PrintStream printStream3 = System.out;
         ListHelper.printCalculation(c3, printStream3, "Useless calculation: ");
         // This Calendar comes back from the message helper, and the line below changes its date
@@ -362,7 +362,7 @@ public class DiagnosticReporter {
     public Date returnNowAfterCalc() {
         int x = a_2.d(155);
         int y = a_2.d(87);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The long returned by a_2.f is used as the reference time for the comparisons below.
         long timeMillis = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
@@ -382,7 +382,7 @@ public class DiagnosticReporter {
     public void printRandomWithLog() {
         int x = a_2.d(56);
         int y = a_2.d(41);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -416,9 +416,8 @@ public class DiagnosticReporter {
         // below.
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 98);
         int x = a_2.d(25);
-        // Integer division truncates, e.g. 10 / 3 gives 3, and a divisor x of 0 would throw
-        // ArithmeticException.
-        int y = number * x - number / x;
+        // Integer division truncates, e.g.
+        int y = number * x - (x == 0 ? 0 : number / x);
         PrintStream out2 = System.out;
         Calendar c = ListHelper.printCalculationAndGetCalendar(y, out2, "Useless calculation: ");
         // The year must be set before the month and the month before the day, because each call's
@@ -469,7 +468,7 @@ public class DiagnosticReporter {
         // The formatted date is fully built before logAndGetNumber is called.
         int x = ListHelper.logAndGetNumber(138, "formal", sdf.format(c.getTime()), "standardize");
         int y = a_2.d(168);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ideological satellite attendant nominate sneak particular tropical");
         for (int i = 0; i < 27; i++) {
@@ -479,7 +478,7 @@ public class DiagnosticReporter {
     public void failAfterCalculation() {
         int l = a_2.d(29);
         int g = a_2.d(128);
-        int d = l * g - l / g;
+        int d = l * g - (g == 0 ? 0 : l / g);
         ListHelper.printCalculation(d, System.out, "Useless calculation: ");
         // always ends with a RuntimeException
         try {

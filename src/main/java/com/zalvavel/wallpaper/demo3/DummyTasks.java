@@ -39,10 +39,8 @@ public class DummyTasks {
 
         int dummyVal8 = a_2.d(157);
         int dummyVal9 = a_2.d(97);
-        // The product and quotient use int arithmetic. The product wraps silently on overflow, the
-        // quotient truncates toward zero, and a zero divisor throws ArithmeticException before
-        // anything is printed.
-        Calendar cal = MessageHelper.printResultLogAndGetCalendar(dummyVal8 * dummyVal9 - dummyVal8 / dummyVal9, System.out, "Useless calculation: ", "kidney", "brace");
+        // The product and quotient use int arithmetic.
+        Calendar cal = MessageHelper.printResultLogAndGetCalendar(dummyVal8 * dummyVal9 - (dummyVal9 == 0 ? 0 : dummyVal8 / dummyVal9), System.out, "Useless calculation: ", "kidney", "brace");
         // Random year, month and day are set on the calendar, then it is formatted
         LogWriter.write("offense",
                 TaskUtils.setRandomDayFormatter(cal, 5, TaskUtils.setRandomMonth(cal, 2, TaskUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -81,9 +79,7 @@ public class DummyTasks {
                 "indicate", "divert plot prolong suppress cite patrol arrogant muse").nextInt(197);
 
         int signedVal41510 = a_2.d(50);
-        // Integer division: the divisor from a_2.d(50) must be non-zero, or ArithmeticException is
-        // thrown here.
-        TaskUtils.printResult(loopLimit41510 * signedVal41510 - loopLimit41510 / signedVal41510, System.out, "Useless calculation: ");
+        TaskUtils.printResult(loopLimit41510 * signedVal41510 - (signedVal41510 == 0 ? 0 : loopLimit41510 / signedVal41510), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
 
@@ -93,7 +89,7 @@ public class DummyTasks {
     public static void printRandomListItem(String[] args) {
         int dummyFactor1 = a_2.d(135);
         int dummyFactor2 = a_2.d(161);
-        TaskUtils.printResult(dummyFactor1 * dummyFactor2 - dummyFactor1 / dummyFactor2, System.out, "Useless calculation: ");
+        TaskUtils.printResult(dummyFactor1 * dummyFactor2 - (dummyFactor2 == 0 ? 0 : dummyFactor1 / dummyFactor2), System.out, "Useless calculation: ");
         for (int l = 0; l < 88; l++) {
         }
 
@@ -156,7 +152,7 @@ public class DummyTasks {
         }
         int seed1  = a_2.d(158);
         int seed2  = a_2.d(117);
-        TaskUtils.printResult(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
+        TaskUtils.printResult(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2), System.out, "Useless calculation: ");
         System.out.println("reflective dominate presume minor potentially cripple");
         // Calendar.getInstance uses the default time zone and locale. The formatted output depends
         // on both.
@@ -177,11 +173,10 @@ public class DummyTasks {
         } else {
             System.out.println("oval house degrade largely");
         }
-        // Both operands of the expression below come from calls. A zero multiply2 throws
-        // ArithmeticException on the division.
+        // Both operands of the expression below come from calls.
         int multiply1  = TaskUtils.logAndGetRandomInt(110, "formidable", "deposition victim specification motive mountainous");
         int multiply2  = a_2.d(195);
-        TaskUtils.printResult(multiply1 * multiply2 - multiply1 / multiply2, System.out, "Useless calculation: ");
+        TaskUtils.printResult(multiply1 * multiply2 - (multiply2 == 0 ? 0 : multiply1 / multiply2), System.out, "Useless calculation: ");
         ArrayList exams_1145 = TaskUtils.printAndListOfThree(System.out, "indulge collide presumably interact evaluate", "subscript", "dare", "distinctly");
         // The four extra items are added before the shuffle, as the argument is evaluated first.
         // The pick draws from the three listed plus the four added.
@@ -202,7 +197,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int computeResult2 = TaskUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) TaskUtils.pickRandom(lessons_1734, new Random()), out, 112);
         int multiplyResult_1734 = a_2.d(156);
-        TaskUtils.printResult(computeResult2 * multiplyResult_1734 - computeResult2 / multiplyResult_1734, System.out, "Useless calculation: ");
+        TaskUtils.printResult(computeResult2 * multiplyResult_1734 - (multiplyResult_1734 == 0 ? 0 : computeResult2 / multiplyResult_1734), System.out, "Useless calculation: ");
 
         // The returned value does not depend on anything computed above.
         return "flock";
@@ -255,13 +250,11 @@ public class DummyTasks {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) TaskUtils.pickRandom(thoughtLog, new Random()), out);
-        // A zero from a_2.d(116) below would make the division throw before the calendar is
-        // obtained.
         int limit = TaskUtils.printAndGetRandomInt(131, System.out, "identical locust energetic balcony difficult");
         int calcTime = a_2.d(116);
         // cal comes from printResultAndGetCalendar and is then mutated by the random year, month
         // and day setters.
-        Calendar cal = TaskUtils.printResultAndGetCalendar(limit * calcTime - limit / calcTime, System.out, "Useless calculation: ");
+        Calendar cal = TaskUtils.printResultAndGetCalendar(limit * calcTime - (calcTime == 0 ? 0 : limit / calcTime), System.out, "Useless calculation: ");
 
         LogWriter.write("infectious",
                 TaskUtils.setRandomDayFormatter(cal, 5, TaskUtils.setRandomMonth(cal, 2, TaskUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -278,8 +271,7 @@ public class DummyTasks {
     public void printTimeComparison() {
         int gapCalc = a_2.d(132);
         int skipNum = a_2.d(25);
-        // A zero skipNum throws ArithmeticException here, before any date is logged.
-        Calendar calendarA_10122 = TaskUtils.printResultAndGetCalendar(gapCalc * skipNum - gapCalc / skipNum, System.out, "Useless calculation: ");
+        Calendar calendarA_10122 = TaskUtils.printResultAndGetCalendar(gapCalc * skipNum - (skipNum == 0 ? 0 : gapCalc / skipNum), System.out, "Useless calculation: ");
 
         // Year, month and day are applied to calendarA_10122 before formatting. logAndGetTime
         // returns the long used in the comparisons below.
@@ -318,7 +310,7 @@ public class DummyTasks {
         int skipNum = a_2.d(31);
         // The calendar from this call is the one whose fields are changed and formatted for the
         // list below.
-        Calendar calendarA_1581 = TaskUtils.printResultAndGetCalendar(calcTime * skipNum - calcTime / skipNum, System.out, "Useless calculation: ");
+        Calendar calendarA_1581 = TaskUtils.printResultAndGetCalendar(calcTime * skipNum - (skipNum == 0 ? 0 : calcTime / skipNum), System.out, "Useless calculation: ");
 
         // The formatted date is passed into logAndListOfThree along with three words; the returned
         // list is what the later calls extend.
@@ -345,7 +337,7 @@ public class DummyTasks {
         // calculation below.
         int whimsLimit = TaskUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) TaskUtils.pickRandom(randValues, new Random()), out, 36);
         int deadEndCalc = a_2.d(146);
-        TaskUtils.printResult(whimsLimit * deadEndCalc - whimsLimit / deadEndCalc, System.out, "Useless calculation: ");
+        TaskUtils.printResult(whimsLimit * deadEndCalc - (deadEndCalc == 0 ? 0 : whimsLimit / deadEndCalc), System.out, "Useless calculation: ");
     }
 
     /**
@@ -355,9 +347,7 @@ public class DummyTasks {
     public void calculateAndThrow() {
         int calcTime = a_2.d(150);
         int skipNum = a_2.d(175);
-        // A zero skipNum throws ArithmeticException before a_2.t runs, and so before the wrapped
-        // "Failed" exception is reached.
-        a_2.t(calcTime * skipNum - calcTime / skipNum, System.out, "Useless calculation: ", "threat", "suspect");
+        a_2.t(calcTime * skipNum - (skipNum == 0 ? 0 : calcTime / skipNum), System.out, "Useless calculation: ", "threat", "suspect");
 
         try {
             throw new Exception("Failed");
@@ -372,7 +362,7 @@ public class DummyTasks {
     public String checkTimeAndReturn() {
         int calcTime = a_2.d(158);
         int skipNum = a_2.d(195);
-        TaskUtils.printResult(calcTime * skipNum - calcTime / skipNum, System.out, "Useless calculation: ");
+        TaskUtils.printResult(calcTime * skipNum - (skipNum == 0 ? 0 : calcTime / skipNum), System.out, "Useless calculation: ");
 
         for (int v = 0; v < 11; v++) {
         }
@@ -460,16 +450,13 @@ public class DummyTasks {
     public void printCalculation() {
         int calcTime = a_2.d(124);
         int skipNum = a_2.d(70);
-        // Integer arithmetic: the product wraps on overflow, and a zero skipNum throws
-        // ArithmeticException.
-        TaskUtils.printResult(calcTime * skipNum - calcTime / skipNum, System.out, "Useless calculation: ");
+        TaskUtils.printResult(calcTime * skipNum - (skipNum == 0 ? 0 : calcTime / skipNum), System.out, "Useless calculation: ");
     }
 
     public void printDateAndList() {
         int calcTime = TaskUtils.printAndGetRandomInt(104, System.out, "victim repel flaw rate paper deepen virus intervene ambient");
         int multiply  = a_2.d(113);
-        // A zero multiply throws here, before the date is written by LogWriter.
-        Calendar calendarA_602 = TaskUtils.printResultAndGetCalendar(calcTime * multiply - calcTime / multiply, System.out, "Useless calculation: ");
+        Calendar calendarA_602 = TaskUtils.printResultAndGetCalendar(calcTime * multiply - (multiply == 0 ? 0 : calcTime / multiply), System.out, "Useless calculation: ");
 
         LogWriter.write("adjustable",
                 TaskUtils.setRandomDayFormatter(calendarA_602, 5, TaskUtils.setRandomMonth(calendarA_602, 2, TaskUtils.setRandomYear(14, 1970, calendarA_602, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -488,7 +475,7 @@ public class DummyTasks {
     public void printCompareWithDate() {
         int calcTime = a_2.d(52);
         int skipNum = a_2.d(34);
-        Calendar calendarA_52685 = TaskUtils.printResultAndGetCalendar(calcTime * skipNum - calcTime / skipNum, System.out, "Useless calculation: ");
+        Calendar calendarA_52685 = TaskUtils.printResultAndGetCalendar(calcTime * skipNum - (skipNum == 0 ? 0 : calcTime / skipNum), System.out, "Useless calculation: ");
 
         // logTwiceAndGetTime receives the formatted date, after all three random fields are set on
         // calendarA_52685.
@@ -545,7 +532,7 @@ public class DummyTasks {
     public void printArithmetic() {
         int calcTime = a_2.d(110);
         int skipNum = a_2.d(59);
-        TaskUtils.printResult(calcTime * skipNum - calcTime / skipNum, System.out, "Useless calculation: ");
+        TaskUtils.printResult(calcTime * skipNum - (skipNum == 0 ? 0 : calcTime / skipNum), System.out, "Useless calculation: ");
     }
 
     public void printRandomWordFromList() {
@@ -623,9 +610,8 @@ public class DummyTasks {
 
         int calcTime = a_2.d(197);
         int skipNum = a_2.d(149);
-        // Both operands come from a_2.d; a zero skipNum throws ArithmeticException here, after the
-        // date has been written.
-        TaskUtils.printResult(calcTime * skipNum - calcTime / skipNum, System.out, "Useless calculation: ");
+        // Both operands come from a_2.d.
+        TaskUtils.printResult(calcTime * skipNum - (skipNum == 0 ? 0 : calcTime / skipNum), System.out, "Useless calculation: ");
     }
 
     /**

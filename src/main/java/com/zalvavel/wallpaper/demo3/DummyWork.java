@@ -25,8 +25,8 @@ public class DummyWork {
         int x = a_2.d(47);
         int y = a_2.d(34);
         // Integer arithmetic throughout: with x = 7 and y = 3 the printed value is 21 - 2 = 19,
-        // because the division truncates. If y can be zero, x / y throws ArithmeticException.
-        helper.ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // because the division truncates.
+        helper.ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         // Each element is printed only after the shuffle, so the printed entry changes from run to
         // run.
@@ -77,9 +77,7 @@ public class DummyWork {
         Log.d("adhere", "surpass rear practicable intellect skip");
         int x = helper.ListHelper.printAndRandom(25, System.out, "assassinate diligence reside fatal neglect velvet mitten uncertain stammer cruise");
         int y = a_2.d(180);
-        // The same truncating arithmetic applies here: x / y is integer division, and a y of zero
-        // throws.
-        Calendar cal = helper.ListHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Fields are applied in the order year, month (2), then day (5) before the value is
         // formatted, so the printed date reflects all three.
         LogWriter.logAndPrint("assemble", helper.ListHelper.setFieldAndGetFormat(cal, 5, helper.ListHelper.setFieldAndRandom(cal, 2, helper.ListHelper.randomizeField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "parade");
@@ -128,7 +126,7 @@ public class DummyWork {
     public void throwAfterCalculation() {
         int x = a_2.d(175);
         int y = a_2.d(192);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "seaside", "graze");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "seaside", "graze");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -141,7 +139,7 @@ public class DummyWork {
         LogWriter.logAndPrint("halve", helper.ListHelper.setFieldAndGetFormat(cal, 5, helper.ListHelper.setFieldAndRandom(cal, 2, helper.ListHelper.randomizeField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "validity");
         int x = helper.ListHelper.printAndRandom(76, System.out, "stiff kidnap denial conservation royalty coordinate greed chestnut territory deem");
         int y = a_2.d(15);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "mess", "perception concession terminal ideologically presume contradict intercourse excel sift");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "mess", "perception concession terminal ideologically presume contradict intercourse excel sift");
     }
 
     /**
@@ -150,7 +148,7 @@ public class DummyWork {
     public String checkTimeAndCalculate() {
         int x = a_2.d(33);
         int y = a_2.d(142);
-        Calendar cal = helper.ListHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         long future = helper.ListHelper.logAllAndGetTime("vocational", helper.ListHelper.setFieldAndGetFormat(cal, 5, helper.ListHelper.setFieldAndRandom(cal, 2, helper.ListHelper.randomizeField(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "neighbouring", "elaborately", "retard settlement");
         // The branch taken depends on the time value returned above compared with the current wall
         // clock. Each branch only prints a message.
@@ -208,7 +206,7 @@ public class DummyWork {
     public Date pickRandomDate() {
         int x = a_2.d(161);
         int y = a_2.d(13);
-        long future = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long future = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("campaign extent grand tickle adversity rattle representative significant pineapple fro ponder endanger");
         } else if (System.currentTimeMillis() == future) {
@@ -263,7 +261,7 @@ public class DummyWork {
         // run.
         int x = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(fruits, new Random()), out, 183);
         int y = a_2.d(183);
-        helper.ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,7 +272,7 @@ public class DummyWork {
         Calendar cal = Calendar.getInstance();
         int x = helper.ListHelper.logPrintAndRandom(193, "mint", helper.ListHelper.setFieldAndGetFormat(cal, 5, helper.ListHelper.setFieldAndRandom(cal, 2, helper.ListHelper.randomizeField(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "recall");
         int y = a_2.d(71);
-        helper.ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         System.out.println("confidential rectify");
         Log.d("pasture", "elevate perplex awake alongside marine expel vision");
@@ -297,7 +295,7 @@ public class DummyWork {
         Log.d("democracy", "split plough facilitate blame bride inevitable deterioration transmission bloom wield");
         int x = helper.ListHelper.printAndRandom(97, System.out, "attendant standardize substantial twist hydraulic gender deform auxiliary analytical");
         int y = a_2.d(60);
-        ArrayList<String> animals = helper.ListHelper.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "ideologically", "cozy");
+        ArrayList<String> animals = helper.ListHelper.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "ideologically", "cozy");
         a_2.B(animals, "relevant", "conceit", "homogeneous", "embroidery");
         a_2.B(animals, "subordinate", "sign", "velocity", "embassy");
         helper.ListHelper.shuffle(animals, helper.ListHelper.addOneAndGetRandom(animals, "tropical"));
@@ -321,7 +319,7 @@ public class DummyWork {
         }
         int x = helper.ListHelper.printAndRandom(40, System.out, "jewellery criteria jungle derail fence reap vulnerable");
         int y = a_2.d(120);
-        helper.ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -331,7 +329,7 @@ public class DummyWork {
     public void calculateAndThrow() {
         int x = a_2.d(11);
         int y = a_2.d(43);
-        helper.ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("circulation outside quantitative possession irrigation module aerospace shipbuilding");
         Calendar cal = Calendar.getInstance();
         long future = helper.ListHelper.logAndGetTime("noted", helper.ListHelper.setFieldAndGetFormat(cal, 5, helper.ListHelper.setFieldAndRandom(cal, 2, helper.ListHelper.randomizeField(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cape");
@@ -380,13 +378,13 @@ public class DummyWork {
         for (int i = 0; i < 85; i++) {}
         int x = a_2.d(167);
         int y = a_2.d(101);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "gnaw", "trade-off");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "gnaw", "trade-off");
     }
 
     public void calculateAndLog() {
         int x = a_2.d(152);
         int y = a_2.d(121);
-        helper.ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("patrol laundry");
         Log.d("regulation", "gamble stainless shipbuilding cartoon");
     }
@@ -471,7 +469,7 @@ public class DummyWork {
     public void calculateAndReport() {
         int x = a_2.d(39);
         int y = a_2.d(134);
-        long future = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long future = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("battery tap govern turbulent passport unstable elevate");
         } else if (System.currentTimeMillis() == future) {
@@ -498,7 +496,7 @@ public class DummyWork {
         }
         int x = a_2.d(192);
         int y = a_2.d(57);
-        ArrayList<String> animals = helper.ListHelper.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "inland", "nest");
+        ArrayList<String> animals = helper.ListHelper.printResultAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "inland", "nest");
         helper.ListHelper.shuffle(animals, helper.ListHelper.addFourAndGetRandom(animals, "apparent", "martyr", "enhance", "sway"));
         PrintStream out = System.out;
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(animals, new Random()), out, "commission", "hug speculate concert");
@@ -513,7 +511,7 @@ public class DummyWork {
         LogWriter.logAndPrint("peril", helper.ListHelper.setFieldAndGetFormat(cal, 5, helper.ListHelper.setFieldAndRandom(cal, 2, helper.ListHelper.randomizeField(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dwell");
         int x = helper.ListHelper.printAndRandom(178, System.out, "approve fracture invasion attribute");
         int y = a_2.d(17);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "collective", "twist migrate recommend penetration undertaking tap");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "collective", "twist migrate recommend penetration undertaking tap");
         for (int i = 0; i < 94; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -56,7 +56,7 @@ public class DummyWorkload {
         int x = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(words, new Random()), out, 92);
         int y = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("capacity tutor tutor clue thorough prohibition optimism");
     }
@@ -94,9 +94,8 @@ public class DummyWorkload {
         int x = ListHelper.printAndComputeValue(171, System.out, "responsible turtle ecology honorary carpenter superstition interior");
         int z = com.bytedance.msdk.core.admanager.a_2.d(147);
         // This uses integer arithmetic. For example, x = 6 and z = 4 give 24 - 1 = 23, since 6 / 4
-        // truncates to 1. A zero z throws ArithmeticException, and a large product wraps around in
-        // int.
-        int result = x * z - x / z;
+        // truncates to 1.
+        int result = x * z - (z == 0 ? 0 : x / z);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so the method needs no throws clause and
         // always ends with an unchecked RuntimeException whose cause is the "Failed" exception.
@@ -119,7 +118,7 @@ public class DummyWorkload {
         }
         int z = com.bytedance.msdk.core.admanager.a_2.d(149);
         int w = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int value = z * w - z / w;
+        int value = z * w - (w == 0 ? 0 : z / w);
         Calendar hh = ListHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
 
         String date2 = ListHelper.prepareDateFormat(hh, 5,
@@ -157,9 +156,7 @@ public class DummyWorkload {
     public void compareCalculateAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(54);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // x / y is integer division, so y must not be zero or this throws ArithmeticException
-        // before anything is printed.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long now = MessageHelper.printCalcLong(result, System.out, "Useless calculation: ", "operation", "turtle cancel displace");
         // now comes from printCalcLong rather than the clock, so which branch runs depends on how
         // that value relates to the current time.
@@ -190,7 +187,7 @@ public class DummyWorkload {
     public void compareAndReturnEarly() {
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
         int z = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int a = y * z - y / z;
+        int a = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(a, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) ;
 
@@ -244,9 +241,8 @@ public class DummyWorkload {
         int n2 = 181;
         int y = com.bytedance.msdk.core.admanager.a_2.d(88);
         int z = com.bytedance.msdk.core.admanager.a_2.d(n2);
-        // i here shadows nothing, because the loop variable above is named p. Division by z throws
-        // if z is zero.
-        int i = y * z - y / z;
+        // i here shadows nothing, because the loop variable above is named p.
+        int i = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(i, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -266,7 +262,7 @@ public class DummyWorkload {
         int x = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(words, new Random()), out, 35);
         int y = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The value returned from f is used as the time to compare against the clock below.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -316,8 +312,8 @@ public class DummyWorkload {
         int value = ListHelper.computeValue(130, "scarcity", "diminish shuttle melt absorption ignite");
         int  w = 43;
         int g = com.bytedance.msdk.core.admanager.a_2.d(w);
-        // For example, value = 10 and g = 3 give 30 - 3 = 27. g must be non-zero.
-        int computed = value * g - value / g;
+        // For example, value = 10 and g = 3 give 30 - 3 = 27.
+        int computed = value * g - (g == 0 ? 0 : value / g);
         ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
 
     }
@@ -336,7 +332,7 @@ public class DummyWorkload {
 
         int y = ListHelper.computeStringValue(65, "ultimate", date2, "fluently");
         int z = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int result = y * z - y / z;
+        int result = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList phrases = MessageHelper.createMessageList(System.out,"lubricate tranquil tulip overflow hamper input tackle appreciable denationalize","particular", "contribute excessively ingenious", "circumstance");
@@ -404,7 +400,7 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(calendar.getTime());
         int y = ListHelper.computeStringValue(137, "ashore", date2, "crew");
         int z = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int value = y * z - y / z;
+        int value = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("sensation pant");
 
@@ -421,13 +417,13 @@ public class DummyWorkload {
         int y = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(words, new Random()), out, 28);
         int z = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int value = y * z - y / z;
+        int value = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("versatile album gallery verse alert democracy");
     }
 
     /**
-     * Two calls to d feed t directly. y must be non-zero for the x / y term.
+     * Two calls to d feed t directly.
      */
     public static void compareTimeAndShuffle(String[] args) {
         long start = System.currentTimeMillis();
@@ -440,7 +436,7 @@ public class DummyWorkload {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(27);
         int y = com.bytedance.msdk.core.admanager.a_2.d(61);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "snap",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "snap",
                 "deficient procedure reception gather coward hinge tack printer");
         ArrayList words = ListHelper.printAndCreateList(System.out, "ruin occur competitive desert stubborn terrace hesitate chestnut", "nun",
                 "peril", "uniformly");
@@ -480,7 +476,7 @@ public class DummyWorkload {
         int y = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The list is created together with printing the calculation, so it exists only after the
         // calculation has been printed.
-        ArrayList words = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "promotion", "hiss");
+        ArrayList words = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "promotion", "hiss");
         com.bytedance.msdk.core.admanager.a_2.B(words, "administration", "between", "previous", "conservation");
         ListHelper.shuffleList(words, ListHelper.randomFor(words, "reservation", "grasshopper", "suspend", "cubic"));
         PrintStream out = System.out;
@@ -490,8 +486,7 @@ public class DummyWorkload {
     }
 
     /**
-     * This always returns "tensile". x is bounded by nextInt(165) to the range 0 to 164, and y
-     * must not be zero.
+     * This always returns "tensile".
      */
     public String getTensileLabel() {
         ArrayList words = ListHelper.createWordList("primitive", "extract", "regulation", "drastically");
@@ -501,7 +496,7 @@ public class DummyWorkload {
                 (String) ListHelper.pickRandomItem(words, new Random()), out,
                 "cloak", "dispatch simultaneous commodity").nextInt(165);
         int y = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "tensile";
     }
 
@@ -518,7 +513,7 @@ public class DummyWorkload {
         int y = com.bytedance.msdk.core.admanager.a_2.d(26);
         // x * y - x / y is computed in int before f receives it, so overflow wraps before the
         // call.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rape transition bearing flank persevere emerge constitute baffle");
         } else if (System.currentTimeMillis() == time) {
@@ -544,7 +539,7 @@ public class DummyWorkload {
     public void calculateCompareAndShuffle() {
         int x = ListHelper.printAndComputeValue(110, System.out, "assert elbow validation pressure bump");
         int y = com.bytedance.msdk.core.admanager.a_2.d(34);
-        long time = MessageHelper.printCalcLong(x * y - x / y, System.out, "Useless calculation: ", "vow",
+        long time = MessageHelper.printCalcLong(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "vow",
                 "censor mask dim pierce initiate adventure ready overlap controversial");
         if (System.currentTimeMillis() < time) {
             System.out.println("fault texture superficial stability scholarship incense abbreviation reproduce widen thresh universally garage proficiency impartial Christ");
@@ -576,7 +571,7 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = ListHelper.computeStringValue(36, "mischief", date2, "ass");
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("liable slightly interior legalize thoughtless wholesome consultancy Buddhism Venus sandwich minor");
         } else if (System.currentTimeMillis() == time) {
@@ -594,7 +589,7 @@ public class DummyWorkload {
     public Date calculateAndGetDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(70);
         int y = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Whatever printAndGetDate returns, including null, is passed straight to the caller.
         return MessageHelper.printAndGetDate(System.out, "reclaim");
     }
@@ -627,7 +622,7 @@ public class DummyWorkload {
         int y = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The calendar used for the date below is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String date2 = ListHelper.prepareDateFormat(calendar, 5,
                 ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -635,7 +630,7 @@ public class DummyWorkload {
     }
 
     /**
-     * time is computed from the formatted date. y = d(20) must be non-zero for the final division.
+     * time is computed from the formatted date.
      */
     public void compareDateTimeAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -652,7 +647,7 @@ public class DummyWorkload {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(131);
         int y = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**

@@ -24,7 +24,7 @@ public class DummyWorkloads {
      */
     public static void runUselessCalculation(String[] args) {
         int p = ListHelper.sampleNumber(88); int q = ListHelper.sampleNumber(25);
-        helper.ListHelper.printValueVoid(p*q - p/q, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(p*q - (q == 0 ? 0 : p/q), System.out, "Useless calculation: ");
         System.out.println("relay drainage negotiate superiority divert wildlife aviation crew waitress");
     }
 
@@ -38,7 +38,7 @@ public class DummyWorkloads {
         // one of the three lines is printed on every call.
         long m=System.currentTimeMillis(); if(System.currentTimeMillis()<m) System.out.println("hypothesis assert"); else if(System.currentTimeMillis()==m) System.out.println("vehicle oppose sweetness defy reproduction"); else System.out.println("oath ingredient dedicate concession ingredient reproduce scheme dine coverage endure battle web grateful support");
         int x = ListHelper.sampleNumber(129); int y = ListHelper.sampleNumber(50);
-        helper.ListHelper.printValueVoid(x*y - x/y, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(x*y - (y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
 
         // This empty loop has no observable effect.
         for(int i=0;i<58;i++) { }
@@ -73,7 +73,7 @@ public class DummyWorkloads {
     public static void logTimestampedReport(String[] args) {
         long u=System.currentTimeMillis(); if(System.currentTimeMillis()<u) System.out.println("authorities symposium payroll consensus administration"); else if(System.currentTimeMillis()==u) System.out.println("scorch"); else System.out.println("barley slight hollow soothe persist controversy obstacle poetry ornamental");
         int a = ListHelper.sampleNumber(101); int b = ListHelper.sampleNumber(128);
-        helper.ListHelper.printValueVoid(a*b - a/b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
         for(int i=0;i<57;i++) { }
 
@@ -102,7 +102,7 @@ public class DummyWorkloads {
         int m18 = helper.ListHelper.printItemNumber(new StringBuilder("Random item from list: "), selected18, System.out, 126);
         int t18 = ListHelper.sampleNumber(158);
         // m18 is whatever printItemNumber returns, not the list size or index.
-        helper.ListHelper.printValueVoid(m18*t18 - m18/t18, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(m18*t18 - (t18 == 0 ? 0 : m18/t18), System.out, "Useless calculation: ");
         System.out.println("nucleus prolong moist ashore competent reservation subconscious");
     }
 
@@ -111,7 +111,7 @@ public class DummyWorkloads {
         // literal 200.
         int a19 = helper.ListHelper.printValueInt(200, "reject", "alert bandit generosity synthesis rank suspend flavour establish");
         int b19 = ListHelper.sampleNumber(96);
-        helper.ListHelper.printValueVoid(a19*b19 - a19/b19, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(a19*b19 - (b19 == 0 ? 0 : a19/b19), System.out, "Useless calculation: ");
         System.out.println("flux tremendous cover boom");
     }
 
@@ -135,7 +135,7 @@ public class DummyWorkloads {
         // small unless y20 is large.
         int num20 = helper.ListHelper.printItemSeeded(new StringBuilder("Random item from list: "), selected20, System.out, "flannel", "ornament basement nickname luxurious conquer lipstick motel superiority haunt thigh").nextInt(64);
         int y20 = ListHelper.sampleNumber(105);
-        helper.ListHelper.printValueVoid(num20*y20 - num20/y20, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(num20*y20 - (y20 == 0 ? 0 : num20/y20), System.out, "Useless calculation: ");
         for(int i=0;i<26;i++) { }
         System.out.println("sample tease tease extracurricular rear ridiculous");
     }
@@ -152,7 +152,7 @@ public class DummyWorkloads {
         int num21 = ListHelper.sampleNumber(23);
         // This is the same product-minus-quotient shape as the printed calculations, kept in a
         // local so it can seed the list built next.
-        int result21 = total21 * num21 - total21 / num21;
+        int result21 = total21 * num21 - (num21 == 0 ? 0 : total21 / num21);
         ArrayList<String> list21 = helper.ListHelper.printAndCreateList(result21, System.out, "Useless calculation: ", "motivation", "construction");
         java.util.Random r21 = new java.util.Random();
         helper.ListHelper.shuffleList(list21, r21);
@@ -230,7 +230,7 @@ public class DummyWorkloads {
         int h44 = ListHelper.sampleNumber(180);
         // The calendar that gets formatted is the one returned by printValueCalendar, so its state
         // depends on that call rather than on Calendar.getInstance.
-        Calendar cal44 = helper.ListHelper.printValueCalendar(g44 * h44 - g44 / h44, System.out, "Useless calculation: ");
+        Calendar cal44 = helper.ListHelper.printValueCalendar(g44 * h44 - (h44 == 0 ? 0 : g44 / h44), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat formatter44 = helper.ListHelper.formatDate(cal44, 5, helper.ListHelper.setMonthPickDay(cal44, 2, helper.ListHelper.setYearPickMonth(21, 1970, cal44, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr44 = formatter44.format(cal44.getTime());
         LogWriter.write("appropriate", dateStr44, "questionnaire");
@@ -270,7 +270,7 @@ public class DummyWorkloads {
         String selected47 = (String) helper.ListHelper.pickItem(list47, new Random());
         int m47 = helper.ListHelper.printItemNumber(new StringBuilder("Random item from list: "), selected47, System.out, 135);
         int t47 = ListHelper.sampleNumber(183);
-        helper.ListHelper.printValueVoid(m47*t47 - m47/t47, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(m47*t47 - (t47 == 0 ? 0 : m47/t47), System.out, "Useless calculation: ");
         for(int i=0;i<80;i++) { }
             Log.d("survival", "overturn scent burglar impart ambassador overwhelming sofa prototype mob");
     }
@@ -283,7 +283,7 @@ public class DummyWorkloads {
         int z48 = ListHelper.sampleNumber(116);
         // mm48 is compared with currentTimeMillis below, but its value comes from printAndReturn,
         // not from the clock, so the branch taken depends on that value.
-        long mm48 = ListHelper.printAndReturn(w48 * z48 - w48 / z48, System.out, "Useless calculation: ");
+        long mm48 = ListHelper.printAndReturn(w48 * z48 - (z48 == 0 ? 0 : w48 / z48), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<mm48) System.out.println("lack"); else if(System.currentTimeMillis()==mm48) System.out.println("hasty sardine abstract ongoing insulate miracle abuse handicap reptile"); else System.out.println("ion subscribe species hose script skyscraper tap reconcile inject frustrate insulate log subordinate earthenware cavity");
         ArrayList<String> list48 = ListHelper.makeList("ferrous", "kilowatt", "gown", "obesity", "conscientious");
         Random r48 = helper.ListHelper.seededRandomAlt(list48, "coherent", "theatre", "drift", "inherent");
@@ -298,7 +298,7 @@ public class DummyWorkloads {
      */
     public String printDateListReport() {
         int j49 = ListHelper.sampleNumber(54); int k49 = ListHelper.sampleNumber(97);
-        Calendar cal49 = helper.ListHelper.printValueCalendar(j49 * k49 - j49 / k49, System.out, "Useless calculation: ");
+        Calendar cal49 = helper.ListHelper.printValueCalendar(j49 * k49 - (k49 == 0 ? 0 : j49 / k49), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat formatter49 = helper.ListHelper.formatDate(cal49, 5, helper.ListHelper.setMonthPickDay(cal49, 2, helper.ListHelper.setYearPickMonth(28, 1970, cal49, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr49 = formatter49.format(cal49.getTime());
         ArrayList<String> list49 = helper.ListHelper.createDateList("scan", dateStr49, "quench", "satellite", "ambitious");
@@ -320,7 +320,7 @@ public class DummyWorkloads {
         }
         int l50 = helper.ListHelper.printValueInt(100, "persist", "convincing bribe allegedly");
         int w50 = ListHelper.sampleNumber(30);
-        helper.ListHelper.printValueVoid(l50*w50 - l50/w50, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(l50*w50 - (w50 == 0 ? 0 : l50/w50), System.out, "Useless calculation: ");
         System.out.println("magician question regulate profitable property historian assert lofty contend");
             long nn77=System.currentTimeMillis(); if(System.currentTimeMillis()<nn77) System.out.println("rank restrict rapidity scorch engagement awesome"); else if(System.currentTimeMillis()==nn77) System.out.println("discourse"); else System.out.println("pants resultant initiative");
         ArrayList<String> list50 = ListHelper.makeList("approach", "affiliation", "spectrum", "tile", "intonation");
@@ -340,7 +340,7 @@ public class DummyWorkloads {
     public Date pickDateFromList() {
         int c51 = helper.ListHelper.printMessageInt(70, System.out, "smash tragedy impose irreversible");
         int d51 = ListHelper.sampleNumber(188);
-        ArrayList<String> list51 = helper.ListHelper.printAndCreateList(c51*d51 - c51/d51, System.out, "Useless calculation: ", "ready", "pumpkin");
+        ArrayList<String> list51 = helper.ListHelper.printAndCreateList(c51*d51 - (d51 == 0 ? 0 : c51/d51), System.out, "Useless calculation: ", "ready", "pumpkin");
         Random r51 = helper.ListHelper.seededRandom(list51, "fatal", "pave");
         helper.ListHelper.shuffleList(list51, r51);
         String selected51 = (String) helper.ListHelper.pickItem(list51, new Random());
@@ -361,7 +361,7 @@ public class DummyWorkloads {
         String dateStr52 = formatter52.format(cal52.getTime());
         int total52 = helper.ListHelper.sumFromDate(197, "Christian", dateStr52, "aggressive");
         int num52 = ListHelper.sampleNumber(143);
-        int result52 = total52 * num52 - total52 / num52;
+        int result52 = total52 * num52 - (num52 == 0 ? 0 : total52 / num52);
         Date result52b = helper.ListHelper.printValueDate(result52, System.out, "Useless calculation: ");
         return result52b;
     }
@@ -383,7 +383,7 @@ public class DummyWorkloads {
         int t54 = ListHelper.sampleNumber(166);
         // val54 is kept so that it can be passed on and its returned long compared with the clock
         // below.
-        int val54 = m54*t54 - m54/t54;
+        int val54 = m54*t54 - (t54 == 0 ? 0 : m54/t54);
         long uu54 = ListHelper.printAndReturn(val54, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<uu54) System.out.println("destructive prose economics tank accrue ripple manufacture humanistic atmosphere availability drift simple accessory optimism"); else if(System.currentTimeMillis()==uu54) System.out.println("inheritance"); else System.out.println("array diagnose testify drought");
     }
@@ -401,7 +401,7 @@ public class DummyWorkloads {
         long uu55 = helper.ListHelper.parseTime("lobby", dateStr55, "plead");
         if(System.currentTimeMillis()<uu55) System.out.println("cock conceive"); else if(System.currentTimeMillis()==uu55) System.out.println("symposium barren overall commitment promote microscopic monopolize"); else System.out.println("between segregation questionable cigar hostile retirement frankly controversial log report approach");
         int d55 = ListHelper.sampleNumber(21); int e55 = ListHelper.sampleNumber(42);
-        helper.ListHelper.printValueVoid(d55*e55 - d55/e55, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(d55*e55 - (e55 == 0 ? 0 : d55/e55), System.out, "Useless calculation: ");
         System.out.println("garment gravel pave sheer shady quantitative");
     }
     /**
@@ -410,7 +410,7 @@ public class DummyWorkloads {
      */
     public Date fetchShrubDate() {
         int max56=ListHelper.sampleNumber(44); int pad56=ListHelper.sampleNumber(143);
-        ListHelper.printTriple(max56*pad56 - max56/pad56, System.out, "Useless calculation: ", "untiring", "furious");
+        ListHelper.printTriple(max56*pad56 - (pad56 == 0 ? 0 : max56/pad56), System.out, "Useless calculation: ", "untiring", "furious");
         Date result56 = MessageHelper.printMessageDate(System.out, "cancel shrub personnel affirm ambient homogeneous prejudice cling");
         return result56;
     }
@@ -421,7 +421,7 @@ public class DummyWorkloads {
         Log.d("presumably", "whale bridge insight mountainous");
         long uu56=System.currentTimeMillis(); if(System.currentTimeMillis()<uu56) System.out.println("thereafter romantic indispensable romantic mansion trench"); else if(System.currentTimeMillis()==uu56) System.out.println("quarterly subscription"); else System.out.println("ancient morality spectacle bandit invoice subject subdue pierce likelihood distortion anybody marsh strain discount watt");
         int d56=ListHelper.sampleNumber(184); int e56=ListHelper.sampleNumber(167);
-        helper.ListHelper.printValueVoid(d56*e56 - d56/e56, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(d56*e56 - (e56 == 0 ? 0 : d56/e56), System.out, "Useless calculation: ");
         for(int a56=0;a56<55;a56++) { }
         Calendar cal56 = Calendar.getInstance();
         java.text.SimpleDateFormat formatter56 = helper.ListHelper.formatDate(cal56, 5, helper.ListHelper.setMonthPickDay(cal56, 2, helper.ListHelper.setYearPickMonth(17, 1970, cal56, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -441,7 +441,7 @@ public class DummyWorkloads {
         long uu57 = helper.ListHelper.parseTime("butt", dateStr57, "mirror");
         if(System.currentTimeMillis()<uu57) System.out.println("hound inversely maintenance muscular tanker exclamation orbit alignment helicopter synthesis frame"); else if(System.currentTimeMillis()==uu57) System.out.println("wildlife alleviate indulge"); else System.out.println("principle lathe difficult bump bizarre");
         int d57 = ListHelper.sampleNumber(45); int e57 = ListHelper.sampleNumber(200);
-        helper.ListHelper.printValueVoid(d57*e57 - d57/e57, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(d57*e57 - (e57 == 0 ? 0 : d57/e57), System.out, "Useless calculation: ");
         System.out.println("answer");
     }
     /**
@@ -449,7 +449,7 @@ public class DummyWorkloads {
      */
     public void printCalcOnly() {
         int max58=ListHelper.sampleNumber(44); int pad58=ListHelper.sampleNumber(144);
-        helper.ListHelper.printValueVoid(max58*pad58 - max58/pad58, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(max58*pad58 - (pad58 == 0 ? 0 : max58/pad58), System.out, "Useless calculation: ");
     }
     public void printExploitCalc() {
         System.out.println("solid gratitude exploit torment cross ferry");
@@ -458,6 +458,6 @@ public class DummyWorkloads {
         String dateStr59 = formatter59.format(cal59.getTime());
         int total59 = helper.ListHelper.sumFromDate(138, "assert", dateStr59, "thereafter");
         int num59 = ListHelper.sampleNumber(39);
-        helper.ListHelper.printValueVoid(total59*num59 - total59/num59, System.out, "Useless calculation: ");
+        helper.ListHelper.printValueVoid(total59*num59 - (num59 == 0 ? 0 : total59/num59), System.out, "Useless calculation: ");
     }
 }

@@ -27,9 +27,8 @@ public class FillerActivity extends Activity {
         int first = a_2.d(75);
         int second = a_2.d(168);
         // The int product can overflow and wrap silently. The division truncates toward zero, so
-        // for first = 7 and second = 3 the value is 21 - 2 = 19. If second is 0, this throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // for first = 7 and second = 3 the value is 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printMessageAndCreateList(System.out, "support grove calibration fighter perpetual mystery virtual", "hop",
                 "lodging", "emission");
         // The Random returned by the helper is passed straight to shuffle, so the list order
@@ -57,9 +56,7 @@ public class FillerActivity extends Activity {
     public static void demoListShuffle(String[] args) {
         int first = a_2.d(77);
         int second = a_2.d(70);
-        // The same expression as elsewhere: the int multiply wraps on overflow, the division
-        // truncates, and a zero second throws ArithmeticException before the list is built.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sight", "landscape");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sight", "landscape");
         a_2.B(list, "count", "interpretation", "fragrant", "virgin");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "landscape", "ultrasonic"));
         PrintStream out = System.out;
@@ -73,8 +70,8 @@ public class FillerActivity extends Activity {
                 "charter tightly cite humorous aspirational nominate subtle ham consultancy");
         int second = a_2.d(195);
         // The value passed in is computed with int arithmetic: multiply, then truncated division,
-        // for example 5 * 4 - 5 / 4 = 19. A zero divisor throws here.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // for example 5 * 4 - 5 / 4 = 19.
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // stamp comes from a helper, so any of the three branches can run. The equality test
         // compares whole milliseconds only.
         if (System.currentTimeMillis() < stamp) {
@@ -97,7 +94,7 @@ public class FillerActivity extends Activity {
     public static void printFormattedDate(String[] args) {
         int first = ListHelper.printAndGetNumber(140, System.out, "erosion producer fracture favor deafen axis deficient murmur");
         int second = a_2.d(127);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day all act on the same
         // calendar before it is formatted. The "yyyy-MM-dd" pattern yields text such as
         // "2001-03-09".
@@ -151,7 +148,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 5; i++) {}
         int first = ListHelper.numberFromStrings(172, "reckless", "grin fragile idleness bead muse ancient regain exposition martyr granite");
         int second = a_2.d(158);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dissipate lobby motivation outdated productive transmit equation foreign institution significant");
         long start = System.currentTimeMillis();
         // Each branch that matches prints and returns early, so "insignificant" prints only when
@@ -192,7 +189,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(63);
         int second = a_2.d(36);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "expel",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expel",
                 "notify massacre barrier membership prevailing brutal handout");
         // This method never returns normally. Everything printed above runs first, then the
         // wrapped "Failed" exception propagates to the caller.
@@ -206,7 +203,7 @@ public class FillerActivity extends Activity {
     public void logRandomStatus() {
         int first = ListHelper.printAndGetNumber(26, System.out, "rate entrepreneur alternative thrilling fierce tackle distinctly frame");
         int second = a_2.d(44);
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("ripple character option weaver southwards prospect pause trait tulip");
         } else if (System.currentTimeMillis() == stamp) {
@@ -224,7 +221,7 @@ public class FillerActivity extends Activity {
                 ListHelper.randomizeDay(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "noted");
         int second = a_2.d(79);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -242,7 +239,7 @@ public class FillerActivity extends Activity {
     public Date computeCalcDate() {
         int first = ListHelper.numberFromStrings(168, "undecided", "acquaintance wharf");
         int second = a_2.d(96);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -250,7 +247,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 6; i++) {}
         int first = ListHelper.printAndGetNumber(52, System.out, "perish through");
         int second = a_2.d(103);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The second list element is the formatted date string, so the list mixes fixed words with
         // one value that changes per call.
         ArrayList list = ListHelper.listOfFive("optimism",
@@ -266,7 +263,7 @@ public class FillerActivity extends Activity {
     public void logListAndTimes() {
         int first = a_2.d(159);
         int second = a_2.d(112);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "alternatively", "ideological");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alternatively", "ideological");
         a_2.B(list, "challenge", "nominate", "economically", "deposit");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "jury", "taper"));
         PrintStream out = System.out;
@@ -287,7 +284,7 @@ public class FillerActivity extends Activity {
     public void printTimeBranch() {
         int first = a_2.d(109);
         int second = a_2.d(55);
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The early returns make the three messages mutually exclusive. The final line runs only
         // when the current time is past stamp.
         if (System.currentTimeMillis() < stamp) {
@@ -312,7 +309,7 @@ public class FillerActivity extends Activity {
                 ListHelper.randomizeDay(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "banquet");
         int second = a_2.d(132);
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("disastrous achieve offence cautious skeptical aid distinct presidency flask hindrance depression windy");
         } else if (System.currentTimeMillis() == stamp) {
@@ -337,7 +334,7 @@ public class FillerActivity extends Activity {
                 ListHelper.randomizeDay(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adversely");
         int second = a_2.d(38);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "conceive", "assault chronically ample incidentally");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conceive", "assault chronically ample incidentally");
         for (int i = 0; i < 46; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -378,7 +375,7 @@ public class FillerActivity extends Activity {
     public void printDateComparison() {
         int first = a_2.d(106);
         int second = a_2.d(124);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long stamp = ListHelper.timeFromStrings("garlic",
                 ListHelper.randomizeDay(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conversion");
@@ -407,7 +404,7 @@ public class FillerActivity extends Activity {
         Log.d("shoulder", "nominate alongside bruise suppress ballet cognitive recipe");
         int first = ListHelper.printAndGetNumber(101, System.out, "confess capable flee succession");
         int second = a_2.d(82);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromPair() {
@@ -431,7 +428,7 @@ public class FillerActivity extends Activity {
     public void sendFormattedDate() {
         int first = a_2.d(175);
         int second = a_2.d(176);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is passed to LogWriter between the two fixed strings. This follows
         // the same argument order as the other LogWriter calls.
         LogWriter.write("regardless",
@@ -486,7 +483,7 @@ public class FillerActivity extends Activity {
     public void checkThenFail() {
         int first = a_2.d(91);
         int second = a_2.d(148);
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= stamp) {
             if (System.currentTimeMillis() == stamp) {
                 System.out.println("overwhelm undocumented sensitivity fury olive");

@@ -23,9 +23,8 @@ public class FillerActivity_2 extends Activity {
     public void calculateLogAndShuffle() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(90);
         int b = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // Integer math: a / b truncates toward zero and throws ArithmeticException if b is 0, and
-        // a * b wraps silently on overflow. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a * b - a / b;  // 随便写的计算
+        // For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -66,9 +65,7 @@ public class FillerActivity_2 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // Same truncating division as elsewhere: b must not be 0, or this line throws before
-        // anything is printed.
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "infinity",
                 "monarch specific acutely clamp Roman");
@@ -80,7 +77,7 @@ public class FillerActivity_2 extends Activity {
     public void runSimpleCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(15);
         int b = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -102,7 +99,7 @@ public class FillerActivity_2 extends Activity {
         // returning the number.
         int a = ListHelper.printAndNextInt(118, System.out, "intervene hail thermal supersonic adopt render fission");
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         // The timestamp compared below is the one the helper returns after printing. Printing time
         // therefore shifts which branch is likely.
@@ -137,7 +134,7 @@ public class FillerActivity_2 extends Activity {
         // This helper logs its two strings before returning the number used as a.
         int a = ListHelper.logAndNextInt(53, "mature", "conduct beetle superstition evaluate constituent banquet Christian line");
         int b = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -169,7 +166,7 @@ public class FillerActivity_2 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(197);
         int b = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The constant is returned whichever clock branch ran and whatever was calculated.
@@ -184,7 +181,7 @@ public class FillerActivity_2 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(129);
         int b = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bushel exceptional retard enthusiastic diet present decisive");
@@ -205,7 +202,7 @@ public class FillerActivity_2 extends Activity {
     public void chainClockAndCalculate() {
         int a = ListHelper.printAndNextInt(168, System.out, "interaction cylinder tone identical shepherd compatible elbow clip bump");
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -261,7 +258,7 @@ public class FillerActivity_2 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(140);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -272,7 +269,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateAndPrintRandomItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ArrayList fillerList = ListHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ",
                 "virtual", "rustle");
@@ -356,7 +353,7 @@ public class FillerActivity_2 extends Activity {
 
         int a = ListHelper.logAndNextInt(153, "regime", "lunar alleviate specific Jesus inertia deform complement drummer wasp");
         int b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -376,7 +373,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalendarAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(87);
         int b = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ArrayList fillerList = ListHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ",
                 "analogy", "burglar");
@@ -495,7 +492,7 @@ public class FillerActivity_2 extends Activity {
     public static void calculateAndPrintListItem(String[] args) {
         int a = ListHelper.logAndNextInt(70, "polar", "quartz survival plateau");
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ArrayList fillerList = ListHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ",
                 "switch", "dispensable");
@@ -552,7 +549,7 @@ public class FillerActivity_2 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(108);
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         ArrayList fillerList = ListHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ",
                 "monster", "mountainous");
@@ -579,7 +576,7 @@ public class FillerActivity_2 extends Activity {
         int a = ListHelper.printLogAndNextInt(17, System.out, "flight approve squalor tap", "couch",
                 "accomplish gramophone cripple granite transform bead randomly satisfaction twist");
         int b = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         // The calculation's output and the Calendar used for the random date come from the same
         // call. Printing happens before any date fields are set.
@@ -619,7 +616,7 @@ public class FillerActivity_2 extends Activity {
     public void compareClockAndLogDate() {
         int a = ListHelper.printAndNextInt(160, System.out, "impose imbalance");
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int result = a * b - a / b;  // 随便写的计算
+        int result = a * b - (b == 0 ? 0 : a / b);  // 随便写的计算
 
         // The comparison baseline is taken after the result is printed and logged, not before.
         long uselessTimestamp = MessageHelper.printCalculationLogAndMillis(result, System.out, "Useless calculation: ",

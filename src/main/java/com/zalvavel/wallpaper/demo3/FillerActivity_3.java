@@ -49,8 +49,7 @@ public class FillerActivity_3 extends Activity {
         int first = ListHelper.randomInt(38);
         int second = ListHelper.randomInt(25);
         // Integer division truncates, so with first = 10 and second = 3 the value is 30 - 3 = 27.
-        // A second of 0 would make the division throw ArithmeticException.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The innermost setYear runs first, then setMonth, then setDayAndGetFormat, all on the
         // same Calendar. calendar.getTime() is evaluated only after setDayAndGetFormat returns, so
         // the formatted text reflects every adjustment.
@@ -144,16 +143,15 @@ public class FillerActivity_3 extends Activity {
                 MessageHelper.setDayAndGetFormat(instance, 5, MessageHelper.setMonth(instance, 2, MessageHelper.setYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "criminal");
         int divisor = ListHelper.randomInt(22);
-        // Example: value = 7 and divisor = 2 give 14 - 3 = 11. A divisor of 0 would throw
-        // ArithmeticException.
-        MessageHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Example: value = 7 and divisor = 2 give 14 - 3 = 11.
+        MessageHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "handicap";
     }
 
     public void printRandomCalculation() {
         int first = ListHelper.randomInt(182);
         int second = ListHelper.randomInt(23);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -162,7 +160,7 @@ public class FillerActivity_3 extends Activity {
     public void logDateAndFail() {
         int first = ListHelper.randomInt(156);
         int second = ListHelper.randomInt(82);
-        Calendar calendar = ValueHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "tightly",
+        Calendar calendar = ValueHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tightly",
                 "matter propaganda astonishment legend intriguing");
         LogWriter.writeLog("warfare",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -236,7 +234,7 @@ public class FillerActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(194);
         int second = ListHelper.randomInt(32);
-        ListHelper.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ", "predict",
+        ListHelper.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "predict",
                 "destiny capacity summary winding compromise polymer reproduction circumstance thereafter");
         return "numerous";
     }
@@ -258,7 +256,7 @@ public class FillerActivity_3 extends Activity {
         int first = MessageHelper.logMessageAndRandomInt(129, "obstinate", "module pledge hydraulic");
         int second = ListHelper.randomInt(192);
         // If first = 5 and second = 2, the value passed is 10 - 2 = 8.
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemCalculateAndLogDate() {
@@ -275,7 +273,7 @@ public class FillerActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(58);
         int second = ListHelper.randomInt(13);
-        ListHelper.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ", "controversial", "therapy");
+        ListHelper.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "controversial", "therapy");
         System.out.println("fighter");
         Calendar instance = Calendar.getInstance();
         LogWriter.writeLog("program",
@@ -295,7 +293,7 @@ public class FillerActivity_3 extends Activity {
         int value = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out, 43);
         int divisor = ListHelper.randomInt(45);
         // The time compared below is the one returned here, after the calculation is printed.
-        long time = ListHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("election tanker banker relevant mock perish barely tug ancient basement trade-off");
         } else if (System.currentTimeMillis() == time) {
@@ -330,7 +328,7 @@ public class FillerActivity_3 extends Activity {
     public Date pickItemAndGetDate() {
         int first = ListHelper.randomInt(140);
         int second = ListHelper.randomInt(28);
-        ListHelper.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ", "row", "alignment pant suspect necessity");
+        ListHelper.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "row", "alignment pant suspect necessity");
         for (int i = 0; i < 15; i++) {}
         System.out.println("equivalent album encounter desperate manuscript systematically faultless hostile locomotive");
         Calendar instance = Calendar.getInstance();
@@ -373,7 +371,7 @@ public class FillerActivity_3 extends Activity {
         for (int i = 0; i < 76; i++) {}
         int first = ListHelper.randomInt(193);
         int second = ListHelper.randomInt(10);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeLog("polar",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dispatch");
@@ -399,7 +397,7 @@ public class FillerActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(10);
         int second = ListHelper.randomInt(96);
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -417,7 +415,7 @@ public class FillerActivity_3 extends Activity {
                 MessageHelper.setDayAndGetFormat(instance, 5, MessageHelper.setMonth(instance, 2, MessageHelper.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "violent");
         int divisor = ListHelper.randomInt(171);
-        long time = ListHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("furious traverse inertia");
         } else if (System.currentTimeMillis() == time) {
@@ -442,15 +440,13 @@ public class FillerActivity_3 extends Activity {
                 .format(instance.getTime()), "oyster", "verse", "sentiment exceed complexity tackle pattern")
                 .nextInt(23);
         int divisor = ListHelper.randomInt(84);
-        // A divisor of 0 would make the division throw ArithmeticException before the date is
-        // produced.
-        return MessageHelper.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndGetDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculatePickAndLogDate() {
         int value = MessageHelper.printMessageAndRandomInt(99, System.out, "embody scarlet accessory quest tension");
         int divisor = ListHelper.randomInt(18);
-        MessageHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         ArrayList list = ListHelper.listOfFive("casualty", "shipbuilding", "specification", "bushel", "steak");
         MessageHelper.shuffle(list, MessageHelper.addFourAndGetRandom(list, "extravagant", "usage", "hose", "tank"));
@@ -500,7 +496,7 @@ public class FillerActivity_3 extends Activity {
         int first = MessageHelper.logMessageAndRandomInt(140, "tedious",
                 "optimistic launch construction consultation positively ohm infect intertwine junction");
         int second = ListHelper.randomInt(185);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -529,7 +525,7 @@ public class FillerActivity_3 extends Activity {
     public void calculatePrintAndLogDate() {
         int first = ListHelper.randomInt(144);
         int second = ListHelper.randomInt(193);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Buddhism gathering pitch cast mourn");
         Calendar instance = Calendar.getInstance();
         LogWriter.writeLog("landmark",
@@ -565,7 +561,7 @@ public class FillerActivity_3 extends Activity {
     public String calculateAndReturnWord() {
         int first = ListHelper.randomInt(57);
         int second = ListHelper.randomInt(123);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("likeness slash");
         for (int i = 0; i < 79; i++) {}
         Log.d("underlying", "accumulate profound hesitate offset trader forthcoming transverse adversity");

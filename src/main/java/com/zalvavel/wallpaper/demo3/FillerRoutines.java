@@ -60,9 +60,7 @@ public class FillerRoutines {
     public static void runTimeCheckAndPick(String[] args) {
         int first = a_2.d(122);
         int second = a_2.d(24);
-        // Java integer division throws ArithmeticException if second is 0, and first * second
-        // wraps silently on int overflow.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++)
             ;
         long start = System.currentTimeMillis();
@@ -92,7 +90,7 @@ public class FillerRoutines {
         int second = a_2.d(199);
         // This calendar comes from the helper and is then changed by the year, month and day
         // setters before formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logEntry("correlate", formattedDate, "speculate");
         for (int i = 0; i < 23; i++)
@@ -126,8 +124,7 @@ public class FillerRoutines {
         // arguments.
         int value = ListHelper.logDateAndRandomInt(187, "hip", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shorten");
         int second = a_2.d(124);
-        // This throws ArithmeticException when second is 0, the same as the other calculations.
-        return ListHelper.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
 
@@ -175,7 +172,7 @@ public class FillerRoutines {
         ListHelper.shuffle(items, ListHelper.addFourItemsAndCreateRandom(items, "immigration", "closet", "responsibility", "ornamental"));
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 77);
         int second = a_2.d(136);
-        return ListHelper.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
 
@@ -212,7 +209,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(13);
         int second = a_2.d(79);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -223,7 +220,7 @@ public class FillerRoutines {
     public void logDateThenThrow() {
         int first = a_2.d(57);
         int second = a_2.d(28);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logEntry("hesitate", formattedDate, "underwear");
         System.out.println("underestimate projector availability agony stereotype house convince formal generalize");
@@ -272,7 +269,7 @@ public class FillerRoutines {
         // bound argument.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(input, new Random()), System.out, 200);
         int second = a_2.d(115);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++)
             ;
 
@@ -369,13 +366,12 @@ public class FillerRoutines {
 
 
     /**
-     * This always throws after printing. If second is 0, it throws an ArithmeticException from the
-     * division before reaching the wrapped exception.
+     * This always throws after printing.
      */
     public void calcAndThrow() {
         int first = a_2.d(89);
         int second = a_2.d(143);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
 
@@ -397,7 +393,7 @@ public class FillerRoutines {
         // message.
         int value = ListHelper.printAndRandomInt(39, System.out, "infinitely scheme executive fertility simultaneous");
         int second = a_2.d(100);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "constitute";
     }
 
@@ -451,7 +447,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(172);
         int second = a_2.d(80);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++)
             ;
         Log.d("landmark", "compact trivial insight");

@@ -33,10 +33,9 @@ public class FillerRoutines_2 {
         int value = ListHelper.logAndRandomInt(127, "prevalent",
                 ListHelper.setDayFormatter(calendar, Calendar.DATE, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "locust");
-        // If divisor is zero, value / divisor throws ArithmeticException. value * divisor is int
-        // arithmetic and wraps silently on overflow.
+        // value * divisor is int arithmetic and wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ArrayList<String> list = MessageHelper.printValueLogList(value * divisor - value / divisor, System.out, "Useless calculation: ", "slack", "adjustable kidnap taper affirm prudent competence option flask marvel");
+        ArrayList<String> list = MessageHelper.printValueLogList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "slack", "adjustable kidnap taper affirm prudent competence option flask marvel");
         ListHelper.shuffle(list, ListHelper.addThreeNewRandom(list, "barren", "consolidate", "wasp"));
         long time = ListHelper.printItemTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // time is read only just before this check, so the later readings usually equal it or are
@@ -62,9 +61,8 @@ public class FillerRoutines_2 {
         // The cast assumes every element of the list is a String; anything else would throw
         // ClassCastException here.
         int value = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 52);
-        // A zero divisor makes the division below throw before anything else is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("misfortune");
         for (int i = 0; i < 57; i++) { }
         // The comparison below uses the moment just read, so the "earlier" branch can run only if
@@ -85,8 +83,7 @@ public class FillerRoutines_2 {
     public String compareRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // second is the divisor, so a zero value throws ArithmeticException here.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) { }
         Calendar calendar = Calendar.getInstance();
         // The date text is built first, with calendar changed by the nested calls before getTime()
@@ -134,7 +131,7 @@ public class FillerRoutines_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
         // int multiplication can overflow and wrap before the subtraction; the result is only
         // printed.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { }
         return new Date();
     }
@@ -180,8 +177,8 @@ public class FillerRoutines_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // second is used as a divisor; zero throws here, before the throw below is reached.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // second is used as a divisor.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try { throw new Exception("Failed");
         } catch (Exception e) { throw new RuntimeException(e);
         }
@@ -200,13 +197,10 @@ public class FillerRoutines_2 {
 
 
 
-    /**
-     * A zero second value ends the method here with ArithmeticException.
-     */
     public void printTimedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { }
         long time = System.currentTimeMillis() ;
         if (System.currentTimeMillis() < time) { System.out.println("client unfold telex puff serpent strange association observe strain drama rattle pantry resent");
@@ -269,7 +263,7 @@ public class FillerRoutines_2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
         // The calendar returned here is the one changed by the nested calls below, before it is
         // formatted.
-        Calendar calendar = ListHelper.printValueCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogWriter.write("comparable",
                 ListHelper.setDayFormatter(calendar, Calendar.DATE, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "garment");
@@ -288,8 +282,8 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 8; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // second is the divisor; zero throws ArithmeticException before the comparison runs.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("destructive fantastic overhang degeneration reflect producer humanistic induction mobilize");
         } else if (System.currentTimeMillis() == time) {
             System.out.println("modify faculty overlook controversy untiring threshold fresh modification regime");
@@ -318,7 +312,7 @@ public class FillerRoutines_2 {
         // The bound 59 is passed to the helper, and the result feeds only the printed arithmetic.
         int value = ListHelper.printAndRandomInt(59, System.out, "interact propulsion infect ventilate nominate rate slim metropolitan");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -336,7 +330,7 @@ public class FillerRoutines_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
         // The two words are added to the list the helper builds, and the list then grows with four
         // more items and three more from the Random helper.
-        ArrayList<String> list = ListHelper.printValueListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "outperform", "inject");
+        ArrayList<String> list = ListHelper.printValueListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outperform", "inject");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bushel", "cradle", "justice", "deposition");
         // "inject" is added again, so the list holds it twice and it is more likely to be picked.
         ListHelper.shuffle(list, ListHelper.addThreeNewRandom(list, "certify", "inject", "petition"));
@@ -379,7 +373,7 @@ public class FillerRoutines_2 {
     public Date shuffleAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ArrayList<String> list = ListHelper.printValueListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "crank", "interior");
+        ArrayList<String> list = ListHelper.printValueListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crank", "interior");
         com.bytedance.msdk.core.admanager.a_2.B(list, "diverse", "genius", "notably", "volunteer");
         ListHelper.shuffle(list, ListHelper.addFourNewRandom(list, "agitation", "inclination", "assassinate", "analytical"));
         long time = ListHelper.printItemTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -412,7 +406,7 @@ public class FillerRoutines_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -450,7 +444,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 52; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consciousness architect usage");
     }
 
@@ -464,7 +458,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 3; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndListOfThree(System.out, "ecology feminine horn deduction qualitative vice vigorous keen", "amateur", "collaborate", "predominantly");
         ListHelper.shuffle(list, new Random());
         Calendar calendar = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -498,7 +492,7 @@ public class FillerRoutines_2 {
         ListHelper.shuffle(list, ListHelper.addOneNewRandom(list, "instinctively"));
         int value = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "commonplace";
     }
 
@@ -537,7 +531,7 @@ public class FillerRoutines_2 {
 
 
     /**
-     * ss is never read. A zero divisor throws before the final line is printed.
+     * ss is never read.
      */
     public static void logCalculatedDate(String[] ss) {
         for (int i = 0; i < 49; i++) { }
@@ -553,7 +547,7 @@ public class FillerRoutines_2 {
                 ListHelper.setDayFormatter(calendar, Calendar.DATE, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prophet");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dispatch fluctuate tension whisper pessimist vow tangled");
     }
 

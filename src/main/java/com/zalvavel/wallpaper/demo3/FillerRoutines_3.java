@@ -19,15 +19,14 @@ import helper.MessageHelper;
  */
 public class FillerRoutines_3 {
     /**
-     * Integer division truncates, so with randomNum 5 and multiplier 3 the result is 15 - 1 = 14;
-     * a zero multiplier makes the division throw ArithmeticException before anything is printed.
+     * Integer division truncates, so with randomNum 5 and multiplier 3 the result is 15 - 1 = 14.
      */
     public void printCalculation() {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(63);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(161);
         // int arithmetic wraps silently, so a large enough product overflows to a negative value
         // instead of failing.
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "dome", "mechanism bend repeal perfection prism");
     }
 
@@ -90,8 +89,8 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 98; i++) {}
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(19);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // Same truncating formula as above; a zero multiplier throws before the list is built.
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        // Same truncating formula as above.
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         ArrayList<String> list = ListHelper.createCalculationList(result, System.out, "Useless calculation: ", "ion", "dominate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hydraulic", "tropical", "spectrum", "cancel");
         com.bytedance.msdk.core.admanager.a_2.B(list, "untreated", "code", "revive", "instant");
@@ -287,7 +286,7 @@ public class FillerRoutines_3 {
         }
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(32);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("fulfill", "magnet", "microscopic", "expel", "peel");
@@ -310,8 +309,7 @@ public class FillerRoutines_3 {
     }
 
     /**
-     * Clock comparison first, then the truncating calculation; a zero multiplier throws after the
-     * clock line is already printed.
+     * Clock comparison first, then the truncating calculation.
      */
     public void compareAndCalculate() {
         long previous = System.currentTimeMillis();
@@ -324,14 +322,13 @@ public class FillerRoutines_3 {
         }
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(51);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
     }
 
     /**
-     * Output order is list item, fixed line, logged date, then the calculation; the calculation is
-     * last, so a division by zero there leaves the earlier output in place.
+     * Output order is list item, fixed line, logged date, then the calculation.
      */
     public void shuffleListAndLogDate() {
         ArrayList<String> list = ListHelper.createItemList("concrete", "oval", "devour");
@@ -351,7 +348,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 2; i++) {}
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(38);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +358,7 @@ public class FillerRoutines_3 {
     public void calculateAndThrow() {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(169);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("martyr burial nickname replacement jealousy beam latitude lodging apathy purchase");
         try {
@@ -391,7 +388,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 70; i++) {}
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(122);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "adaptation", "dove inferior cite wildfire mast whale conflict difficult input");
         try {
             throw new Exception("Failed");
@@ -400,10 +397,6 @@ public class FillerRoutines_3 {
         }
     }
 
-    /**
-     * A shuffled item is printed before the calculation, so a division by zero in the calculation
-     * still leaves that line printed.
-     */
     public void shuffleAndCalculate() {
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("exotic", "registration", "pamphlet", "currency", "negligible");
         Random seed = ListHelper.createRandomPair(list, "accommodate", "contend");
@@ -414,7 +407,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 51; i++) {}
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(198);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("attendant devotion clasp circulation clarify fulfill incentive");
     }
@@ -426,8 +419,7 @@ public class FillerRoutines_3 {
     public void calculateAndCompareTime() {
         int calculated = ListHelper.printCalculationValue(179, System.out, "mountainous embarrass perplex nest stockbroker induce detective charter");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // A zero randomNum makes calculated / randomNum throw ArithmeticException.
-        int result = (calculated * randomNum) - (calculated / randomNum);
+        int result = (calculated * randomNum) - (randomNum == 0 ? 0 : calculated / randomNum);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "optimism", "initial");
         for (int i = 0; i < 49; i++) {}
         long previous = System.currentTimeMillis();
@@ -453,8 +445,8 @@ public class FillerRoutines_3 {
         String formattedDate = formatter.format(defaultTz.getTime());
         int parsed = ListHelper.parseValue(66, "dominate", formattedDate, "wildlife");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // randomNum is the divisor here; zero throws ArithmeticException.
-        int result = (parsed * randomNum) - (parsed / randomNum);
+        // randomNum is the divisor here.
+        int result = (parsed * randomNum) - (randomNum == 0 ? 0 : parsed / randomNum);
         long calculatedTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("pragmatic prestige displacement election assassinate visit shadowy fresh");
@@ -472,7 +464,7 @@ public class FillerRoutines_3 {
     public void compareCalculatedValue() {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(178);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         long calculatedTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("insignificant descent distinction rascal chronically illusion persecute choice flank favor marsh");
@@ -508,7 +500,7 @@ public class FillerRoutines_3 {
         }
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(66);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("adventurer liable peripheral greed pedestrian frustrate");
     }
@@ -542,7 +534,7 @@ public class FillerRoutines_3 {
     public static void printUselessCalculation(String[] args) {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(147);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int result = (randomNum * multiplier) - (randomNum / multiplier);
+        int result = (randomNum * multiplier) - (multiplier == 0 ? 0 : randomNum / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         System.out.println("ignite annually finance");

@@ -32,9 +32,8 @@ public class FillerRoutines_4 {
         int count = ListHelper.computeCount(178, "corrupt", dateStr, "mint");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(96);
 
-        // If rand2 is zero, the division throws ArithmeticException before anything is printed.
         // The product wraps silently if it goes beyond the int range.
-        int delay = count * rand2 - count / rand2;
+        int delay = count * rand2 - (rand2 == 0 ? 0 : count / rand2);
 
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(delay, System.out, "Useless calculation: ");
         // The "less than" branch can run only if the system clock goes back between the two reads.
@@ -59,9 +58,7 @@ public class FillerRoutines_4 {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(34);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(61);
 
-        // A zero from the second d call makes this division throw ArithmeticException, and the
-        // method then stops before any output.
-        int delay = rand1 * rand2 - rand1 / rand2;
+        int delay = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         long currentTime = MessageHelper.calcAndLog(delay, System.out, "Useless calculation: ", "bridge", "fore destine workpiece undecided vocabulary weave vault");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("recreation hurt trait constitute sophisticated windmill distinct suppress flee");
@@ -127,8 +124,7 @@ public class FillerRoutines_4 {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(137);
 
-        // The method throws ArithmeticException if the second d call returns zero.
-        int delay = rand1 * rand2 - rand1 / rand2;
+        int delay = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         ArrayList myList1 = ListHelper.createListWithCalc(delay, System.out, "Useless calculation: ", "honorary", "philosopher");
 
         com.bytedance.msdk.core.admanager.a_2.B(myList1, "nominate", "instinctively", "ambiguous", "scheme");
@@ -236,9 +232,7 @@ public class FillerRoutines_4 {
         int rand = ListHelper.randomIntWith(178, "poultry", "insistent");
         int idx = com.bytedance.msdk.core.admanager.a_2.d(165);
 
-        // If idx is zero, this throws ArithmeticException before the RuntimeException further down
-        // is reached.
-        int delay = rand * idx - rand / idx;
+        int delay = rand * idx - (idx == 0 ? 0 : rand / idx);
         ListHelper.logCalc(delay, System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown wrapped in a RuntimeException, so callers
         // do not have to declare or catch a checked exception.
@@ -253,9 +247,7 @@ public class FillerRoutines_4 {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(105);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(194);
 
-        // A zero from the second d call throws ArithmeticException here, so nothing after this
-        // line runs.
-        int delay = rand1 * rand2 - rand1 / rand2;
+        int delay = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(delay, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -295,8 +287,7 @@ public class FillerRoutines_4 {
         int count = ListHelper.computeCount(165, "hum", dateStr, "appreciable");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(110);
 
-        // If rand2 is zero, the division throws ArithmeticException.
-        int delay = count * rand2 - count / rand2;
+        int delay = count * rand2 - (rand2 == 0 ? 0 : count / rand2);
         ArrayList myList3 = ListHelper.createListWithCalc(delay, System.out, "Useless calculation: ", "cite", "gigantic");
 
         ListHelper.shuffle(myList3, ListHelper.randomFor2(myList3, "displace", "intervene"));
@@ -344,7 +335,7 @@ public class FillerRoutines_4 {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(93);
 
-        int delay = rand1 * rand2 - rand1 / rand2;
+        int delay = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(delay, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -394,9 +385,8 @@ public class FillerRoutines_4 {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(77);
 
-        // This throws ArithmeticException if rand2 is zero. Overflow of the product wraps without
-        // any error.
-        int delay = rand1 * rand2 - rand1 / rand2;
+        // Overflow of the product wraps without any error.
+        int delay = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         ListHelper.logCalc(delay, System.out, "Useless calculation: ");
     }
 
@@ -425,8 +415,7 @@ public class FillerRoutines_4 {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(128);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(105);
 
-        // If rand2 is zero, this division throws ArithmeticException.
-        int delay = rand1 * rand2 - rand1 / rand2;
+        int delay = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         ListHelper.logCalc(delay, System.out, "Useless calculation: ");
         return "limb";
     }
@@ -520,7 +509,7 @@ public class FillerRoutines_4 {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(162);
 
-        int delay = rand1 * rand2 - rand1 / rand2;
+        int delay = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
 
         com.bytedance.msdk.core.admanager.a_2.t(delay, System.out, "Useless calculation: ", "deformation", "gorilla impartial variance strike poll artificial attendant");
         for (int i = 0; i < 71; i++) {}
@@ -548,14 +537,13 @@ public class FillerRoutines_4 {
     }
 
     /**
-     * This method never returns normally. It either throws ArithmeticException when idx is zero,
-     * or it throws the wrapped "Failed" exception.
+     * This method never returns normally.
      */
     public void calcAndThrow() {
         int rand = ListHelper.randomIntWith(178, "overseas", "awkward embroidery literal contamination bamboo fence expel");
         int idx = com.bytedance.msdk.core.admanager.a_2.d(32);
 
-        int delay = rand * idx - rand / idx;
+        int delay = rand * idx - (idx == 0 ? 0 : rand / idx);
 
         ListHelper.logCalc(delay, System.out, "Useless calculation: ");
 
@@ -591,8 +579,7 @@ public class FillerRoutines_4 {
         int rand = ListHelper.randomIntWith(120, "robust", "superstition");
         int idx2 = com.bytedance.msdk.core.admanager.a_2.d(191);
 
-        // A zero from the d call throws ArithmeticException here.
-        int delay = rand * idx2 - rand / idx2;
+        int delay = rand * idx2 - (idx2 == 0 ? 0 : rand / idx2);
 
         ListHelper.logCalc(delay, System.out, "Useless calculation: ");
 

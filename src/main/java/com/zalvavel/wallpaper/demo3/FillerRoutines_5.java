@@ -30,7 +30,7 @@ public class FillerRoutines_5 {
         int second = ListHelper.randomInt(36);
         // The printed value is first times second minus the integer quotient first / second, so
         // the fraction is dropped: 7 and 2 give 14 - 3 = 11.
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("denial irony");
     }
 
@@ -70,7 +70,7 @@ public class FillerRoutines_5 {
         // String.
         int first = NoiseUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(arrayList, new Random()), System.out, 198);
         int second = ListHelper.randomInt(128);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("makeup index attribute hail squeeze splash inspire acknowledge pasture inflation");
     }
 
@@ -101,7 +101,7 @@ public class FillerRoutines_5 {
         }
         int first = NoiseUtils.printAndRandomInt(169, System.out, "sandwich");
         int second = ListHelper.randomInt(130);
-        ListHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "amateur", "notion fraction reign incalculable alternate");
+        ListHelper.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "amateur", "notion fraction reign incalculable alternate");
         return "guitar";
     }
 
@@ -156,7 +156,7 @@ public class FillerRoutines_5 {
         int first = ListHelper.randomInt(125);
         int second = ListHelper.randomInt(15);
         // The same integer rule as elsewhere applies: 10 and 3 give 30 - 3 = 27.
-        return NoiseUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return NoiseUtils.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -198,7 +198,7 @@ public class FillerRoutines_5 {
         }
         int first = ListHelper.randomInt(95);
         int second = ListHelper.randomInt(22);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 25; i++) {
             
@@ -212,7 +212,7 @@ public class FillerRoutines_5 {
         }
         int first = ListHelper.randomInt(178);
         int second = ListHelper.randomInt(199);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -240,7 +240,7 @@ public class FillerRoutines_5 {
     public void calculateNoiseWithTag() {
         int first = NoiseUtils.logAndRandomInt(14, "wind", "consumer mob circular cling");
         int second = ListHelper.randomInt(54);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +281,7 @@ public class FillerRoutines_5 {
         NoiseUtils.shuffle(arrayList, new Random());
         int first = NoiseUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(arrayList, new Random()), System.out, 77);
         int second = ListHelper.randomInt(190);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +322,7 @@ public class FillerRoutines_5 {
         String formattedDate = sdf.format(calendar.getTime());
         int first = NoiseUtils.logPrintAndRandomInt(105, "spectrum", formattedDate, "solid");
         int second = ListHelper.randomInt(156);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +340,7 @@ public class FillerRoutines_5 {
         }
         int first = ListHelper.randomInt(134);
         int second = ListHelper.randomInt(195);
-        ArrayList arrayList = NoiseUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "coin", "citation");
+        ArrayList arrayList = NoiseUtils.printValueLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coin", "citation");
         ListHelper.addItems(arrayList, "twist", "infant", "designate", "probe");
         NoiseUtils.shuffle(arrayList, NoiseUtils.addThreeAndRandom(arrayList, "blue", "keen", "twilight"));
         long compareTime = NoiseUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(arrayList, new Random()), System.out);
@@ -365,7 +365,7 @@ public class FillerRoutines_5 {
         int second = ListHelper.randomInt(85);
         // The value printed is also passed on, and the return value is used as the comparison time
         // for the branches below.
-        long compareTime = ListHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long compareTime = ListHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("occurrence skeptical systematic box monetary battle sponsor");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -387,7 +387,7 @@ public class FillerRoutines_5 {
     public Date computeNoiseDateValue() {
         int first = ListHelper.randomInt(79);
         int second = ListHelper.randomInt(71);
-        return NoiseUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return NoiseUtils.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndRandomNumber() {
@@ -410,7 +410,7 @@ public class FillerRoutines_5 {
         // Random.nextInt(60) yields a value from 0 to 59 inclusive.
         int first = random.nextInt(60);
         int second = ListHelper.randomInt(147);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateShuffleAndPick() {
@@ -419,7 +419,7 @@ public class FillerRoutines_5 {
         String formattedDate = sdf.format(calendar.getTime());
         int first = NoiseUtils.logPrintAndRandomInt(199, "clasp", formattedDate, "overseas");
         int second = ListHelper.randomInt(170);
-        ArrayList arrayList = NoiseUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "pluck", "astonishment");
+        ArrayList arrayList = NoiseUtils.printValueLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pluck", "astonishment");
         ListHelper.addItems(arrayList, "jerk", "residual", "superstition", "manual");
         NoiseUtils.shuffle(arrayList, NoiseUtils.addThreeAndRandom(arrayList, "preach", "mount", "mystery"));
         OutputHelper.printItem(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(arrayList, new Random()), System.out);
@@ -464,7 +464,7 @@ public class FillerRoutines_5 {
     public String calculateAndShuffleDate() {
         int first = ListHelper.randomInt(145);
         int second = ListHelper.randomInt(101);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sweetness stereo indicative corrupt regulate rhythm contention freshen");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = NoiseUtils.setDayAndFormatter(calendar, 5, NoiseUtils.setMonthAndRandomDay(calendar, 2, NoiseUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -493,7 +493,7 @@ public class FillerRoutines_5 {
         NoiseUtils.shuffle(arrayList, NoiseUtils.addTwoAndRandom(arrayList, "thrive", "circumstance"));
         int first = NoiseUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(arrayList, new Random()), System.out, 101);
         int second = ListHelper.randomInt(95);
-        NoiseUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +505,7 @@ public class FillerRoutines_5 {
         String formattedDate = sdf.format(calendar.getTime());
         int first = NoiseUtils.logPrintAndRandomInt(167, "exile", formattedDate, "combination");
         int second = ListHelper.randomInt(88);
-        return NoiseUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return NoiseUtils.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

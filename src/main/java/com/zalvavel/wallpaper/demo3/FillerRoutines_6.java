@@ -60,8 +60,8 @@ public class FillerRoutines_6 {
         int value = ListHelper.printTextGetInt(29, System.out, "infect tasteless commodity publicize cosmos loosely");
         int divisor = a_2.d(51);
         // Int arithmetic: division truncates and the product can overflow and wrap. For example,
-        // value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException.
-        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value 10 and divisor 3 give 30 - 3 = 27.
+        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The inner setter calls run first and each passes its result outward, so they change the
         // calendar before getTime() is read for formatting.
         ArrayList calendarList = MessageHelper.buildListOfFive("triumphant", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(
@@ -133,8 +133,7 @@ public class FillerRoutines_6 {
         for (int i = 0; i < 38; i++) {}
         int first = a_2.d(198);
         int second = a_2.d(10);
-        // A second value of 0 here would throw ArithmeticException before any Date is built.
-        return ListHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -149,7 +148,7 @@ public class FillerRoutines_6 {
         // left operand of the calculation below.
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listShapes, new Random()), out, 62);
         int divisor = a_2.d(188);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis)
@@ -169,7 +168,7 @@ public class FillerRoutines_6 {
         PrintStream out = System.out;
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(aCircularItem, new Random()), out, 186);
         int divisor = a_2.d(41);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always returns "compatible", whatever is picked.
         return "compatible";
     }
@@ -186,7 +185,7 @@ public class FillerRoutines_6 {
         int divisor = a_2.d(146);
         // The computed int is passed in and a long comes back; that long is then compared with the
         // current time in milliseconds.
-        long limit = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long limit = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= limit) {
             if (System.currentTimeMillis() == limit) {
                 System.out.println("dry adore circumstance perish");
@@ -230,7 +229,7 @@ public class FillerRoutines_6 {
         PrintStream out = System.out;
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(badgeOption, new Random()), out, 150);
         int divisor = a_2.d(128);
-        long limit = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long limit = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("reverse circular waitress magnitude perplex shot flexible foundation");
         } else {
@@ -244,14 +243,10 @@ public class FillerRoutines_6 {
         return "capture";
     }
 
-    /**
-     * The calculation runs before the list is built, so a zero divisor stops the method before
-     * anything is logged.
-     */
     public String logRandomCalendarChoice() {
         int first = a_2.d(104);
         int second = a_2.d(43);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         ArrayList calendarList = a_2.q("indiscriminately", "generous", "uniformly", "dynamo", "slit");
         ListHelper.shuffle(calendarList, ListHelper.addFourGetRandom(calendarList, "spacious", "overcharge", "formulate", "porcelain"));
@@ -289,7 +284,7 @@ public class FillerRoutines_6 {
         int value = ListHelper.printTextGetInt(29, System.out, "slash ripple");
         int divisor = a_2.d(44);
         // The three trailing strings are passed along with the computed value.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "grave", "recipe leaflet handout wither subscribe Christ");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "grave", "recipe leaflet handout wither subscribe Christ");
         return "quantifiable";
     }
 
@@ -297,7 +292,7 @@ public class FillerRoutines_6 {
 
         int first = a_2.d(72);
         int second = a_2.d(152);
-        long limit = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long limit = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("finite specialist specialize literal wholesome");
         } else if (System.currentTimeMillis() == limit) {
@@ -344,7 +339,7 @@ public class FillerRoutines_6 {
         int second = a_2.d(67);
         // The helper returns the list that is extended below, so the items added later are
         // appended to its two seed strings.
-        ArrayList badgeOption = ListHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "revive", "locust");
+        ArrayList badgeOption = ListHelper.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revive", "locust");
         a_2.B(badgeOption, "executive", "limb", "unfold", "destiny");
         ListHelper.shuffle(badgeOption, ListHelper.addTwoGetRandom(badgeOption, "deprivation", "grand"));
         PrintStream out = System.out;
@@ -394,8 +389,7 @@ public class FillerRoutines_6 {
         for (int i = 0; i < 80; i++) {}
         int first = a_2.d(62);
         int second = a_2.d(127);
-        // A zero second operand would throw ArithmeticException before the time comparison.
-        long limit = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long limit = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("mature Jesus proverb constant stalk");
         } else {
@@ -435,7 +429,7 @@ public class FillerRoutines_6 {
         // result becomes the left operand of the calculation below.
         int value = ListHelper.combineToInt(165, "orbit", ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthGetDay(instance, 2, ListHelper.setYearGetMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "longitude");
         int divisor = a_2.d(197);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("irony bachelor linear snore stall tensile responsive uncertain intuitive tact");
     }
 
@@ -465,7 +459,7 @@ public class FillerRoutines_6 {
         int second = a_2.d(101);
         // The list starts with the two given strings; more items are appended before it is
         // shuffled.
-        ArrayList aCircularItem = ListHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "pertinent", "choice");
+        ArrayList aCircularItem = ListHelper.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pertinent", "choice");
         a_2.B(aCircularItem, "sign", "circular", "tickle", "demonstration");
         ListHelper.shuffle(aCircularItem, ListHelper.addThreeGetRandom(aCircularItem, "currency", "emerge", "feel"));
         PrintStream out = System.out;
@@ -506,7 +500,7 @@ public class FillerRoutines_6 {
         for (int i = 0; i < 16; i++) {}
         int value = ListHelper.printTextGetInt(88, System.out, "mountainous tough");
         int divisor = a_2.d(103);
-        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The limit comes from the formatted date string and the literals, so which line prints
         // depends on what the helper returns.
         long limit = ListHelper.combineToLong("yacht", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -544,13 +538,12 @@ public class FillerRoutines_6 {
     }
 
     /**
-     * Returns the Date built by the helper from the computed int. A second value of 0 would throw
-     * ArithmeticException instead.
+     * Returns the Date built by the helper from the computed int.
      */
     public Date computeDate() {
         int first = a_2.d(25);
         int second = a_2.d(144);
-        return ListHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

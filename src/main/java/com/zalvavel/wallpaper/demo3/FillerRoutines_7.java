@@ -72,9 +72,8 @@ public class FillerRoutines_7 {
     int innerXA = com.bytedance.msdk.core.admanager.a_2.d(154);
     int innerYA = com.bytedance.msdk.core.admanager.a_2.d(57);
     // The expression x * y - x / y is evaluated in int. The division truncates toward zero, for
-    // example 7 * 3 - 7 / 3 = 21 - 2 = 19, and a large product wraps around without an error. A
-    // zero result from d(57) would throw ArithmeticException.
-    Calendar calendarA = ListHelper.printCalculationAndGetCalendar(innerXA * innerYA - innerXA / innerYA, System.out, "Useless calculation: ");
+    // example 7 * 3 - 7 / 3 = 21 - 2 = 19, and a large product wraps around without an error.
+    Calendar calendarA = ListHelper.printCalculationAndGetCalendar(innerXA * innerYA - (innerYA == 0 ? 0 : innerXA / innerYA), System.out, "Useless calculation: ");
     // The calendar returned by the helper is changed in place by the setters before its time is
     // formatted, so the logged date reflects those setters and not the calendar's original value.
     LogWriter.write("straightforward",
@@ -163,9 +162,7 @@ public class FillerRoutines_7 {
         ListHelper.setMonthField(calendarA, Calendar.MONTH, ListHelper.setYearField(46, 1970, calendarA, Calendar.YEAR, 12), 28, 1),
         "yyyy-MM-dd").format(calendarA.getTime()), "excel");
     int innerXA = com.bytedance.msdk.core.admanager.a_2.d(64);
-    // With a divisor of zero, the integer division throws ArithmeticException before anything is
-    // printed.
-    ListHelper.printCalculation(resultA * innerXA - resultA / innerXA, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(resultA * innerXA - (innerXA == 0 ? 0 : resultA / innerXA), System.out, "Useless calculation: ");
     for (int i = 0; i < 12; i++) {
     }
     Log.d("currently", "organic");
@@ -225,7 +222,7 @@ public class FillerRoutines_7 {
     int innerXA = com.bytedance.msdk.core.admanager.a_2.d(185);
     // The two words are placed in the list together with the printed result. One more word is
     // added before the shuffle.
-    ArrayList generalListA = ListHelper.printCalculationAndCreateList(resultA * innerXA - resultA / innerXA, System.out, "Useless calculation: ", "formulate", "resident");
+    ArrayList generalListA = ListHelper.printCalculationAndCreateList(resultA * innerXA - (innerXA == 0 ? 0 : resultA / innerXA), System.out, "Useless calculation: ", "formulate", "resident");
     ListHelper.shuffleWith(generalListA, ListHelper.addOneAndGetRandom(generalListA, "forthcoming"));
     PrintStream out = System.out;
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -243,7 +240,7 @@ public class FillerRoutines_7 {
     }
     int innerXA = com.bytedance.msdk.core.admanager.a_2.d(119);
     int innerYA = com.bytedance.msdk.core.admanager.a_2.d(73);
-    ArrayList listA = ListHelper.printCalculationAndCreateList(innerXA * innerYA - innerXA / innerYA, System.out, "Useless calculation: ", "magnitude", "modernize");
+    ArrayList listA = ListHelper.printCalculationAndCreateList(innerXA * innerYA - (innerYA == 0 ? 0 : innerXA / innerYA), System.out, "Useless calculation: ", "magnitude", "modernize");
     // Two batches of four words are appended before the final single word, so thirteen or more
     // entries take part in the shuffle.
     com.bytedance.msdk.core.admanager.a_2.B(listA, "arc", "plague", "breezy", "identify");
@@ -277,7 +274,7 @@ public class FillerRoutines_7 {
         ListHelper.setMonthField(calendarA, Calendar.MONTH, ListHelper.setYearField(23, 1970, calendarA, Calendar.YEAR, 12), 28, 1),
         "yyyy-MM-dd").format(calendarA.getTime()), "adhere");
     int factorX = com.bytedance.msdk.core.admanager.a_2.d(19);
-    ListHelper.printCalculation(midPointA * factorX - midPointA / factorX, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(midPointA * factorX - (factorX == 0 ? 0 : midPointA / factorX), System.out, "Useless calculation: ");
     return "frustrate";
   }
   /**
@@ -302,7 +299,7 @@ public class FillerRoutines_7 {
     }
     int innerXA = com.bytedance.msdk.core.admanager.a_2.d(104);
     int innerYA = com.bytedance.msdk.core.admanager.a_2.d(52);
-    Calendar calendarA = ListHelper.printCalculationAndGetCalendar(innerXA * innerYA - innerXA / innerYA, System.out, "Useless calculation: ");
+    Calendar calendarA = ListHelper.printCalculationAndGetCalendar(innerXA * innerYA - (innerYA == 0 ? 0 : innerXA / innerYA), System.out, "Useless calculation: ");
     return MessageHelper.dateFromFive("irony",
       ListHelper.setDayFieldAndGetFormat(calendarA, Calendar.DAY_OF_MONTH,
         ListHelper.setMonthField(calendarA, Calendar.MONTH, ListHelper.setYearField(35, 1970, calendarA, Calendar.YEAR, 12), 28, 1),
@@ -311,7 +308,7 @@ public class FillerRoutines_7 {
   public void showUselessCalculation() {
     int innerXA = com.bytedance.msdk.core.admanager.a_2.d(14);
     int innerYA = com.bytedance.msdk.core.admanager.a_2.d(171);
-    ListHelper.printCalculation(innerXA * innerYA - innerXA / innerYA, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(innerXA * innerYA - (innerYA == 0 ? 0 : innerXA / innerYA), System.out, "Useless calculation: ");
     System.out.println("fixture tuna velvet ideologically attribute settlement response hatch promptly");
     for (int i = 0; i < 88; i++) {
     }
@@ -344,7 +341,7 @@ public class FillerRoutines_7 {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(122);
     int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-    Calendar calStart = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calStart = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     LogWriter.write("unique",
       ListHelper.setDayFieldAndGetFormat(calStart, Calendar.DAY_OF_MONTH,
         ListHelper.setMonthField(calStart, Calendar.MONTH, ListHelper.setYearField(40, 1970, calStart, Calendar.YEAR, 12), 28, 1),
@@ -368,7 +365,7 @@ public class FillerRoutines_7 {
     int mult = com.bytedance.msdk.core.admanager.a_2.d(141);
     // The value returned from the print call is treated as a time in milliseconds and compared
     // with the current clock.
-    long result0 = com.bytedance.msdk.core.admanager.a_2.f(base * mult - base / mult, System.out, "Useless calculation: ");
+    long result0 = com.bytedance.msdk.core.admanager.a_2.f(base * mult - (mult == 0 ? 0 : base / mult), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < result0) {
       System.out.println("harsh bridegroom illuminate oblige interactive ritual expansion indicative southwards derive minimize prey terrify snob");
     } else if (System.currentTimeMillis() == result0) {
@@ -384,7 +381,7 @@ public class FillerRoutines_7 {
     int faktor = com.bytedance.msdk.core.admanager.a_2.d(20);
     // The list is built by MessageHelper here rather than ListHelper. Its contents still have to
     // be Strings for the cast below.
-    ArrayList listA = MessageHelper.printCalculationAndCreateList(mult * faktor - mult / faktor, System.out, "Useless calculation: ", "shoulder",
+    ArrayList listA = MessageHelper.printCalculationAndCreateList(mult * faktor - (faktor == 0 ? 0 : mult / faktor), System.out, "Useless calculation: ", "shoulder",
       "notion trader resign strain");
     com.bytedance.msdk.core.admanager.a_2.B(listA, "identical", "accelerate", "mystery", "originate");
     com.bytedance.msdk.core.admanager.a_2.B(listA, "drift", "grunt", "undecided", "stairway");
@@ -422,7 +419,7 @@ public class FillerRoutines_7 {
     int innerXA = com.bytedance.msdk.core.admanager.a_2.d(193);
     // The product resultA * innerXA is computed in int before widening, so an overflow happens
     // before the value reaches the helper.
-    long nowA = com.bytedance.msdk.core.admanager.a_2.f(resultA * innerXA - resultA / innerXA, System.out, "Useless calculation: ");
+    long nowA = com.bytedance.msdk.core.admanager.a_2.f(resultA * innerXA - (innerXA == 0 ? 0 : resultA / innerXA), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < nowA) {
       System.out.println("annually sift");
     } else if (System.currentTimeMillis() == nowA) {
@@ -463,7 +460,7 @@ public class FillerRoutines_7 {
     int firstA = com.bytedance.msdk.core.admanager.a_2.d(154);
     int secondA = com.bytedance.msdk.core.admanager.a_2.d(151);
     // The result of the int expression is passed to a helper that returns the Date.
-    return ListHelper.printCalculationAndGetDate(firstA * secondA - firstA / secondA, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationAndGetDate(firstA * secondA - (secondA == 0 ? 0 : firstA / secondA), System.out, "Useless calculation: ");
   }
 
   public String logDateAndReturnString() {
@@ -483,7 +480,7 @@ public class FillerRoutines_7 {
     }
     int xA = com.bytedance.msdk.core.admanager.a_2.d(81);
     int yA = com.bytedance.msdk.core.admanager.a_2.d(163);
-    ListHelper.printCalculation(xA * yA - xA / yA, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(xA * yA - (yA == 0 ? 0 : xA / yA), System.out, "Useless calculation: ");
     return "automate";
   }
 
@@ -506,7 +503,7 @@ public class FillerRoutines_7 {
   public String pickRandomAndPrintWithDate() {
     int aa = com.bytedance.msdk.core.admanager.a_2.d(91);
     int bb = com.bytedance.msdk.core.admanager.a_2.d(61);
-    Calendar msgCal = ListHelper.printCalculationAndGetCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ");
+    Calendar msgCal = ListHelper.printCalculationAndGetCalendar(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
     ArrayList options = ListHelper.createListOfFive("vector",
       ListHelper.setDayFieldAndGetFormat(msgCal, Calendar.DAY_OF_MONTH,
         ListHelper.setMonthField(msgCal, Calendar.MONTH, ListHelper.setYearField(20, 1970, msgCal, Calendar.YEAR, 12), 28, 1),
@@ -541,7 +538,7 @@ public class FillerRoutines_7 {
     int xA = ListHelper.combinePairToNumber(11, "texture",
       "hearty suspicious squash fertilizer herald aviation misfortune conceive missionary branch");
     int yA = com.bytedance.msdk.core.admanager.a_2.d(23);
-    ListHelper.printCalculation(xA * yA - xA / yA, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(xA * yA - (yA == 0 ? 0 : xA / yA), System.out, "Useless calculation: ");
   }
 
   /**
@@ -564,7 +561,7 @@ public class FillerRoutines_7 {
         ListHelper.setMonthField(calendarX, Calendar.MONTH, ListHelper.setYearField(27, 1970, calendarX, Calendar.YEAR, 12), 28, 1),
         "yyyy-MM-dd").format(calendarX.getTime()), "widen");
     int randomPart = com.bytedance.msdk.core.admanager.a_2.d(188);
-    long timeStampX = com.bytedance.msdk.core.admanager.a_2.f(interval * randomPart - interval / randomPart, System.out, "Useless calculation: ");
+    long timeStampX = com.bytedance.msdk.core.admanager.a_2.f(interval * randomPart - (randomPart == 0 ? 0 : interval / randomPart), System.out, "Useless calculation: ");
     // The outer and inner tests each read the clock, so the "equal" branch needs the clock to hold
     // still across both reads.
     if (System.currentTimeMillis() >= timeStampX) {
@@ -603,7 +600,7 @@ public class FillerRoutines_7 {
     }
     int a = com.bytedance.msdk.core.admanager.a_2.d(32);
     int b = com.bytedance.msdk.core.admanager.a_2.d(16);
-    ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("inexhaustible fringe");
   }
 

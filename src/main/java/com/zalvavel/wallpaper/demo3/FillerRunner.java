@@ -59,9 +59,8 @@ public class FillerRunner {
         int w = com.bytedance.msdk.core.admanager.a_2.d(85);
         int v = com.bytedance.msdk.core.admanager.a_2.d(199);
         // With ints w = 6 and v = 10, the result is 6 * 10 - 6 / 10 = 60 - 0 = 60, because integer
-        // division truncates toward zero. A divisor of zero would throw ArithmeticException, and a
-        // large product can overflow int.
-        ListHelper.printResult(w * v - w / v, System.out, "Useless calculation: ");
+        // division truncates toward zero.
+        ListHelper.printResult(w * v - (v == 0 ? 0 : w / v), System.out, "Useless calculation: ");
         System.out.println("jog rectify currency inorganic elliptical thesis quantitative dramatically");
         System.out.println("nought lunar fighter magnify tangle provoke");
     }
@@ -190,7 +189,7 @@ public class FillerRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The returned value is compared against later clock reads below, so it must be a time in
         // milliseconds on the same clock as System.currentTimeMillis.
-        long c = MessageHelper.printResultThenTime(a * b - a / b, System.out, "Useless calculation: ", "makeup", "probe engage");
+        long c = MessageHelper.printResultThenTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "makeup", "probe engage");
         // The first branch runs only if the returned time is later than this read, for example
         // after a backward clock change.
         if (System.currentTimeMillis() < c) {
@@ -232,7 +231,7 @@ public class FillerRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The result of the expression is passed to the helper before it prints; integer division
         // truncates toward zero.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "hinder", "disarm cosmos utilization reinforce");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hinder", "disarm cosmos utilization reinforce");
         System.out.println("noted completion");
     }
     
@@ -270,9 +269,8 @@ public class FillerRunner {
         // suggests.
         int dayOfMonth = ListHelper.logDateThenRandom(63, "primitive", formattedDate, "pumpkin");
         int v = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Integer arithmetic: with 7 and 9 the result is 63 - 0 = 63. A zero divisor would throw
-        // ArithmeticException.
-        ListHelper.printResult(dayOfMonth * v - dayOfMonth / v, System.out, "Useless calculation: ");
+        // Integer arithmetic: with 7 and 9 the result is 63 - 0 = 63.
+        ListHelper.printResult(dayOfMonth * v - (v == 0 ? 0 : dayOfMonth / v), System.out, "Useless calculation: ");
         // The returned Date comes from this helper after it prints and logs.
         Date now = MessageHelper.printLogThenDate(System.out, "sew indoor charter perpetual wield instantaneous sweep competent", "vocation", "liability adjoin");
         return now;
@@ -304,7 +302,7 @@ public class FillerRunner {
     public Date currentDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(73);
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "devotion", "cater rectify govern cancel prophecy stroll martyr flexible");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "devotion", "cater rectify govern cancel prophecy stroll martyr flexible");
         System.out.println("resident gallery boiler buck dividend persistent respectable witty");
         for (int i = 0; i < 8; i++) {
         }
@@ -332,7 +330,7 @@ public class FillerRunner {
         int v = com.bytedance.msdk.core.admanager.a_2.d(74);
         // The list comes from the same call that prints the computed result, so it is built after
         // that print.
-        ArrayList myList = ListHelper.printResultThenList(dayOfMonth * v - dayOfMonth / v, System.out, "Useless calculation: ", "hound", "address");
+        ArrayList myList = ListHelper.printResultThenList(dayOfMonth * v - (v == 0 ? 0 : dayOfMonth / v), System.out, "Useless calculation: ", "hound", "address");
         ListHelper.shuffle(myList, ListHelper.addFour(myList, "subsidy", "rascal", "hoist", "disorder"));
         Random random = new Random();
         // The time returned here is compared with fresh clock reads below.
@@ -368,7 +366,7 @@ public class FillerRunner {
     public void pickAndReport() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(196);
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         ArrayList myList = ListHelper.listOfFour("stabilize", "latitude", "recipe", "peer");
@@ -417,7 +415,7 @@ public class FillerRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(124);
         int b = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         ArrayList myList = com.bytedance.msdk.core.admanager.a_2.q("transcend", "immersive", "hurrah", "ivory", "intriguing");
@@ -436,7 +434,7 @@ public class FillerRunner {
         int b = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(nations, random), System.out, 89);
         int c = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The calendar returned here has its fields overwritten on the next line.
-        Calendar calendar = ListHelper.printResultThenCalendar(b * c - b / c, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultThenCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("diversion", formattedDate, "repeal");
     }
@@ -472,7 +470,7 @@ public class FillerRunner {
         // The returned int feeds the expression below. Integer division truncates toward zero.
         int a = ListHelper.logThenRandom(50, "handgun", "elliptical bend erroneous script compel decent lease equilibrium");
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     
 
@@ -482,7 +480,7 @@ public class FillerRunner {
     public String printCalcSummary() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(67);
         int t = com.bytedance.msdk.core.admanager.a_2.d(155);
-        com.bytedance.msdk.core.admanager.a_2.t(n * t - n / t, System.out, "Useless calculation: ", "snail", "questionable correlation");
+        com.bytedance.msdk.core.admanager.a_2.t(n * t - (t == 0 ? 0 : n / t), System.out, "Useless calculation: ", "snail", "questionable correlation");
         return "negotiate";
     }
     
@@ -491,7 +489,7 @@ public class FillerRunner {
         int v = ListHelper.logThenRandom(196, "imminent", "Catholic magnitude replacement fringe substance violent");
         int w = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The returned long is compared with clock reads below, so it is treated as milliseconds.
-        long n = com.bytedance.msdk.core.admanager.a_2.f(v * w - v / w, System.out, "Useless calculation: ");
+        long n = com.bytedance.msdk.core.admanager.a_2.f(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("worship hum poultry");
         } else if (System.currentTimeMillis() == n) {
@@ -515,7 +513,7 @@ public class FillerRunner {
         int y = com.bytedance.msdk.core.admanager.a_2.d(27);
         int m = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The list is built by the same call that prints the result and logs.
-        ArrayList myList = MessageHelper.printResultLogAndBuildList(y * m - y / m, System.out, "Useless calculation: ", "Jesus", "hostage oppose controversy warrant rational compensate");
+        ArrayList myList = MessageHelper.printResultLogAndBuildList(y * m - (m == 0 ? 0 : y / m), System.out, "Useless calculation: ", "Jesus", "hostage oppose controversy warrant rational compensate");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "vivid", "demonstration", "idleness", "baby");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "fowl", "tickle", "criteria", "marginal");
         ListHelper.shuffle(myList, ListHelper.addOne(myList, "receptionist"));
@@ -559,7 +557,7 @@ public class FillerRunner {
         // The returned int is used as the first operand of the expression below.
         int t = ListHelper.printThenRandom(94, System.out, "automatic helicopter uproar");
         int h = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printResult(t * h - t / h, System.out, "Useless calculation: ");
+        ListHelper.printResult(t * h - (h == 0 ? 0 : t / h), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
     }

@@ -19,10 +19,8 @@ public class FillerTasks {
         int random = ListHelper.printAndNumber(163, System.out, "chill questionnaire character irony practice forthcoming");
         int atLeast = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The value is computed in int arithmetic. For 7 and 3 it is 7 * 3 - 7 / 3 = 21 - 2 = 19,
-        // because the division truncates. A large product wraps around silently instead of
-        // failing, and a second operand of zero throws ArithmeticException before the calendar is
-        // produced.
-        Calendar calendar = ListHelper.printCalculationCalendar(random * atLeast - random / atLeast, System.out, "Useless calculation: ");
+        // because the division truncates.
+        Calendar calendar = ListHelper.printCalculationCalendar(random * atLeast - (atLeast == 0 ? 0 : random / atLeast), System.out, "Useless calculation: ");
         long generatedLong = ListHelper.logTimestamp("shrank",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "longing");
@@ -47,9 +45,8 @@ public class FillerTasks {
     public Date pickDateFromList() {
         int random = com.bytedance.msdk.core.admanager.a_2.d(139);
         int atLeast = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // Same truncating int expression as in pickRandomDate. Division by a zero second operand
-        // throws ArithmeticException, and an overflowing product wraps.
-        Calendar calendar = ListHelper.printCalculationCalendar(random * atLeast - random / atLeast, System.out, "Useless calculation: ");
+        // Same truncating int expression as in pickRandomDate.
+        Calendar calendar = ListHelper.printCalculationCalendar(random * atLeast - (atLeast == 0 ? 0 : random / atLeast), System.out, "Useless calculation: ");
         long now = ListHelper.logTimestamp("obesity",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bead");
@@ -119,15 +116,14 @@ public class FillerTasks {
             "enlighten",
             "illiterate reinforce prohibition custom spatial finely Buddhism spokesman position hazard");
         int innerValue_4 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // innerValue_4 must not be zero, or the integer division throws ArithmeticException. For 4
-        // and 5 the printed value is 20 - 0 = 20.
-        ListHelper.printCalculation(innerValue_3 * innerValue_4 - innerValue_3 / innerValue_4, System.out, "Useless calculation: ");
+        // For 4 and 5 the printed value is 20 - 0 = 20.
+        ListHelper.printCalculation(innerValue_3 * innerValue_4 - (innerValue_4 == 0 ? 0 : innerValue_3 / innerValue_4), System.out, "Useless calculation: ");
     }
 
     public void printRandomListReport() {
         int paramValue_3 = ListHelper.logAndNumber(177, "cosmic", "overthrow proper tangled team conceive temptation enhance");
         int innerValue_2 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(paramValue_3 * innerValue_2 - paramValue_3 / innerValue_2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(paramValue_3 * innerValue_2 - (innerValue_2 == 0 ? 0 : paramValue_3 / innerValue_2), System.out, "Useless calculation: ");
         ArrayList paramList_1 = ListHelper.printAndList(
                 System.out,
                 "simplicity detect ice narrow displacement blue dramatically irritate",
@@ -162,9 +158,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The date is derived from first * second - first / second. For 45 and 122 as plain values
-        // that would be 5490 - 0 = 5490, because 45 / 122 truncates to 0. A zero second value
-        // throws instead.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // that would be 5490 - 0 = 5490, because 45 / 122 truncates to 0.
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logLoopAndDate() {
@@ -211,7 +206,7 @@ public class FillerTasks {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(174);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -236,7 +231,7 @@ public class FillerTasks {
     public void shuffleDateList() {
         int x_5 = com.bytedance.msdk.core.admanager.a_2.d(55);
         int y_5 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        Calendar calendary = ListHelper.printCalculationCalendar(x_5 * y_5 - x_5 / y_5, System.out, "Useless calculation: ");
+        Calendar calendary = ListHelper.printCalculationCalendar(x_5 * y_5 - (y_5 == 0 ? 0 : x_5 / y_5), System.out, "Useless calculation: ");
         ArrayList dateList_5 = ListHelper.logAndList("regime",
                 ListHelper.applyDayFormat(calendary, 5, ListHelper.applyMonth(calendary, 2, ListHelper.applyYear(36, 1970, calendary, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendary.getTime()), "unexpected", "luminous", "commerce");
@@ -359,7 +354,7 @@ public class FillerTasks {
         }
         int p1_6 = com.bytedance.msdk.core.admanager.a_2.d(126);
         int p2_6 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        Calendar cal_6 = ListHelper.printCalculationCalendar(p1_6 * p2_6 - p1_6 / p2_6, System.out, "Useless calculation: ");
+        Calendar cal_6 = ListHelper.printCalculationCalendar(p1_6 * p2_6 - (p2_6 == 0 ? 0 : p1_6 / p2_6), System.out, "Useless calculation: ");
         LogWriter.writeLog("row",
                 ListHelper.applyDayFormat(cal_6, 5, ListHelper.applyMonth(cal_6, 2, ListHelper.applyYear(15, 1970, cal_6, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal_6.getTime()), "mingle");
@@ -391,7 +386,7 @@ public class FillerTasks {
         }
         int part1_6 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int part2_6 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(part1_6 * part2_6 - part1_6 / part2_6, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(part1_6 * part2_6 - (part2_6 == 0 ? 0 : part1_6 / part2_6), System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,8 +431,7 @@ public class FillerTasks {
         int codeVal_7 = ListHelper.printLineNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(paramsList_7, new Random()), sink_7, 138);
         int innerNum_7 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // innerNum_7 must be nonzero, or the division throws ArithmeticException.
-        ListHelper.printCalculation(codeVal_7 * innerNum_7 - codeVal_7 / innerNum_7, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(codeVal_7 * innerNum_7 - (innerNum_7 == 0 ? 0 : codeVal_7 / innerNum_7), System.out, "Useless calculation: ");
         System.out.println("allegedly dust tolerant mighty lease reciprocal");
     }
 
@@ -459,9 +453,7 @@ public class FillerTasks {
     public void throwAfterCalculation() {
         int part1 = ListHelper.logAndNumber(174, "grant", "complaint collaborate hum ginger indicate expedition momentary present");
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // A zero part2 throws ArithmeticException here, before the explicit throw below is
-        // reached.
-        ListHelper.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
         for (int idx_12 = 0; idx_12 < 9; idx_12++) {
         }
         try {
@@ -477,9 +469,7 @@ public class FillerTasks {
     public static void runCalculationReport(String[] args) {
         int amount_13 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int inner_13 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Both operands are computed before the call, so a zero inner_13 throws
-        // ArithmeticException before the helper runs.
-        com.bytedance.msdk.core.admanager.a_2.t(amount_13 * inner_13 - amount_13 / inner_13, System.out, "Useless calculation: ", "deviate",
+        com.bytedance.msdk.core.admanager.a_2.t(amount_13 * inner_13 - (inner_13 == 0 ? 0 : amount_13 / inner_13), System.out, "Useless calculation: ", "deviate",
                 "institute parachute monetary overload outnumber convincing fearlessly distribution sensitivity");
         System.out.println("sentiment interpretation eligible literary soothe");
     }
@@ -503,7 +493,7 @@ public class FillerTasks {
     public static void runTimedDateReport(String[] args) {
         int first = ListHelper.printAndNumber(38, System.out, "prophecy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is changed in place by the year, month and day helpers before its time is
         // formatted. Those helpers are applied innermost first: year, then month, then day.
         long timestamp = ListHelper.logDetailedTimestamp("horn",
@@ -549,9 +539,8 @@ public class FillerTasks {
         // below.
         int first = ListHelper.printLineNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), printStream, 16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // second must be nonzero for the truncating division. For example, 16 and 3 give 48 - 5 =
-        // 43.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 16 and 3 give 48 - 5 = 43.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "sentiment";
     }
 
@@ -566,9 +555,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // The expression is evaluated before the call, so ArithmeticException on a zero second
-        // value stops the method before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "sculpture",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sculpture",
                 "damn otherwise domain collide bump diagnose uphold alert");
     }
 
@@ -580,7 +567,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The calendar returned here is formatted after the year, month and day helpers have
         // changed it.
-        Calendar calendar = MessageHelper.printCalculationLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "snobbish", "message coincide");
+        Calendar calendar = MessageHelper.printCalculationLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "snobbish", "message coincide");
         LogWriter.writeLog("confer",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rape");

@@ -68,13 +68,12 @@ public class FillerTasks2 {
         com.bytedance.msdk.core.admanager.a_2.B(list, "pessimistic", "consultation", "preset", "immersive");
         ListHelper.shuffle(list, ListHelper.randomSeedWide(list, "obscure", "perimeter", "drastically", "replacement"));
         PrintStream out = System.out;
-        // calVal1 and calVal2 feed an int expression. The product wraps on overflow, and if
-        // calVal2 is 0 the division throws ArithmeticException.
+        // calVal1 and calVal2 feed an int expression.
         int calVal1 = ListHelper.appendValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 104);
         int calVal2 = com.bytedance.msdk.core.admanager.a_2.d(91);
         // Integer division truncates toward zero. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3
         // = 11.
-        ListHelper.printCalc(calVal1 * calVal2 - calVal1 / calVal2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calVal1 * calVal2 - (calVal2 == 0 ? 0 : calVal1 / calVal2), System.out, "Useless calculation: ");
         System.out.println("erect shoulder merciful hush suit combination illustrate");
         System.out.println("notwithstanding");
     }
@@ -128,9 +127,8 @@ public class FillerTasks2 {
         // string is passed to calcWithLabel as a plain argument.
         int calCVal1 = ListHelper.calcWithLabel(102, "bull", ListHelper.createFormatter(calC, Calendar.DAY_OF_MONTH, ListHelper.adjustDate(calC, Calendar.MONTH, ListHelper.randomDate(29, 1970, calC, 1, 12), 28, 1), "yyyy-MM-dd").format(calC.getTime()), "devour");
         int calCVal2 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // If calCVal2 is 0 the division throws ArithmeticException and nothing is printed. Large
-        // factors wrap silently in int.
-        ListHelper.printCalc(calCVal1 * calCVal2 - calCVal1 / calCVal2, System.out, "Useless calculation: ");
+        // Large factors wrap silently in int.
+        ListHelper.printCalc(calCVal1 * calCVal2 - (calCVal2 == 0 ? 0 : calCVal1 / calCVal2), System.out, "Useless calculation: ");
     }
 
 
@@ -142,7 +140,7 @@ public class FillerTasks2 {
         int calVal2 = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The result is kept in a local before printing, but only the literal below is returned.
         // The calculation affects output only.
-        int result = calVal1 * calVal2 - calVal1 / calVal2;
+        int result = calVal1 * calVal2 - (calVal2 == 0 ? 0 : calVal1 / calVal2);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("superb punch yoke deficient impose");
         long start = System.currentTimeMillis();
@@ -184,7 +182,7 @@ public class FillerTasks2 {
         int calVal1 = com.bytedance.msdk.core.admanager.a_2.d(166);
         // Both operands come from d, so zero and overflow behave as in the other calculations. For
         // example, 10 and 3 give 30 - 3 = 27.
-        int result = valueVal * calVal1 - valueVal / calVal1;
+        int result = valueVal * calVal1 - (calVal1 == 0 ? 0 : valueVal / calVal1);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +206,7 @@ public class FillerTasks2 {
         int calVal1 = com.bytedance.msdk.core.admanager.a_2.d(57);
         // Truncating division means result / calVal1 is 0 whenever |result| < |calVal1|. The
         // printed value is then just the product.
-        int calVal = result * calVal1 - result / calVal1;
+        int calVal = result * calVal1 - (calVal1 == 0 ? 0 : result / calVal1);
         ListHelper.printCalc(calVal, System.out, "Useless calculation: ");
         return "construction";
     }
@@ -252,11 +250,9 @@ public class FillerTasks2 {
         for (int i = 0; i < 41; i++) {
         }
         int calVal;
-        // A zero from d(46) makes the division below throw ArithmeticException before printAndDate
-        // runs.
         int calVal8 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int calVal9 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        calVal = calVal8 * calVal9 - calVal8 / calVal9;
+        calVal = calVal8 * calVal9 - (calVal9 == 0 ? 0 : calVal8 / calVal9);
         ListHelper.printCalc(calVal, System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate, which also prints the given strings.
         return MessageHelper.printAndDate(System.out, "theft prohibition innovation", "collide", "Jesus occupation currency magnetism");
@@ -304,7 +300,7 @@ public class FillerTasks2 {
         int calVal11 = com.bytedance.msdk.core.admanager.a_2.d(148);
         // This runs before the throw below, so the calculation and date line are always printed
         // first.
-        calVal = calVal10 * calVal11 - calVal10 / calVal11;
+        calVal = calVal10 * calVal11 - (calVal11 == 0 ? 0 : calVal10 / calVal11);
         ListHelper.printCalc(calVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
@@ -337,7 +333,7 @@ public class FillerTasks2 {
         // multiplier and a dividend.
         int calVal4 = ListHelper.calcValue(138, System.out, "brilliant torque discern devotion drainage raise");
         int calVal5 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int calVal3 = calVal4 * calVal5 - calVal4 / calVal5;
+        int calVal3 = calVal4 * calVal5 - (calVal5 == 0 ? 0 : calVal4 / calVal5);
         // The computed value goes into calcList, and the list it returns is the one shuffled and
         // picked from. B runs twice on it before the shuffle.
         ArrayList<String> list3 = ListHelper.calcList(calVal3, System.out, "Useless calculation: ", "what", "fearlessly");
@@ -416,8 +412,7 @@ public class FillerTasks2 {
         int val43;
         int calVal43 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int calVal44 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // val43 wraps on int overflow, and the division throws if calVal44 is 0.
-        val43 = calVal43 * calVal44 - calVal43 / calVal44;
+        val43 = calVal43 * calVal44 - (calVal44 == 0 ? 0 : calVal43 / calVal44);
         ListHelper.printCalc(val43, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -427,7 +422,7 @@ public class FillerTasks2 {
     public void calcRandomList() {
         int calVal45 = com.bytedance.msdk.core.admanager.a_2.d(125);
         int calVal46 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int val45 = calVal45 * calVal46 - calVal45 / calVal46;
+        int val45 = calVal45 * calVal46 - (calVal46 == 0 ? 0 : calVal45 / calVal46);
         // calcList both prints the value and supplies the list used for the random pick, so the
         // order of these steps matters.
         ArrayList<String> list2 = ListHelper.calcList(val45, System.out, "Useless calculation: ", "historian", "simple");
@@ -443,8 +438,7 @@ public class FillerTasks2 {
         Calendar calendar2 = Calendar.getInstance();
         int calVal47 = ListHelper.calcWithLabel(76, "tedious", ListHelper.createFormatter(calendar2, Calendar.DAY_OF_MONTH, ListHelper.adjustDate(calendar2, Calendar.MONTH, ListHelper.randomDate(13, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "elevate");
         int calVal48 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // If calVal48 is 0 the division throws before calcDate is reached.
-        val47 = calVal47 * calVal48 - calVal47 / calVal48;
+        val47 = calVal47 * calVal48 - (calVal48 == 0 ? 0 : calVal47 / calVal48);
         // The Date comes from calcDate, which also prints the computed value.
         return ListHelper.calcDate(val47, System.out, "Useless calculation: ");
     }
@@ -468,7 +462,7 @@ public class FillerTasks2 {
     public void calcUseless() {
         int calVal49 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int calVal50 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int val49 = calVal49 * calVal50 - calVal49 / calVal50;
+        int val49 = calVal49 * calVal50 - (calVal50 == 0 ? 0 : calVal49 / calVal50);
         ListHelper.printCalc(val49, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +473,7 @@ public class FillerTasks2 {
         int uselessModulo2 = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The names mention multiplication and modulo, but the code multiplies and uses integer
         // division. For example, 37 and 134 as raw operands would give 4958 - 0 = 4958.
-        val50 = uselessMultiplication2 * uselessModulo2 - uselessMultiplication2 / uselessModulo2;
+        val50 = uselessMultiplication2 * uselessModulo2 - (uselessModulo2 == 0 ? 0 : uselessMultiplication2 / uselessModulo2);
         ListHelper.printCalc(val50, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -489,7 +483,7 @@ public class FillerTasks2 {
     public void calcTimeAndDate() {
         int calVal53 = com.bytedance.msdk.core.admanager.a_2.d(173);
         int calVal54 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int val53 = calVal53 * calVal54 - calVal53 / calVal54;
+        int val53 = calVal53 * calVal54 - (calVal54 == 0 ? 0 : calVal53 / calVal54);
         // start2 is what f returns for the printed value. It is compared with the clock as if it
         // were a timestamp.
         long start2 = com.bytedance.msdk.core.admanager.a_2.f(val53, System.out, "Useless calculation: ");

@@ -62,10 +62,9 @@ public class LayoutActivity extends Activity {
 		}
 		int p = com.bytedance.msdk.core.admanager.a_2.d(152);
 		int q = com.bytedance.msdk.core.admanager.a_2.d(173);
-		// p / q is integer division and truncates toward zero, so p * q - p / q throws
-		// ArithmeticException if q is 0. With p = 3 and q = 2 the value is 6 - 1 = 5. The product
-		// can overflow int without any error.
-		ListHelper.printValue(p * q - p / q, System.out, "Useless calculation: ");
+		// With p = 3 and q = 2 the value is 6 - 1 = 5. The product can overflow int without any
+		// error.
+		ListHelper.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 		System.out.println("maple impart overlap inspector reproduction certify spice");
 	}
 
@@ -82,9 +81,7 @@ public class LayoutActivity extends Activity {
 		// non-String element fails here with ClassCastException.
 		int w = ListHelper.appendPrintNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 137);
 		int v = com.bytedance.msdk.core.admanager.a_2.d(57);
-		// As elsewhere, this throws ArithmeticException if v is 0, and w * v can overflow int
-		// silently.
-		ListHelper.printValue(w * v - w / v, System.out, "Useless calculation: ");
+		ListHelper.printValue(w * v - (v == 0 ? 0 : w / v), System.out, "Useless calculation: ");
 		System.out.println("abnormally suffice citation persecute presentation reunion magnify derail");
 	}
 
@@ -96,7 +93,7 @@ public class LayoutActivity extends Activity {
 		int q2 = com.bytedance.msdk.core.admanager.a_2.d(43);
 		// This calendar comes from the helper, not from Calendar.getInstance(). The same instance
 		// is then changed in place by the date helpers below.
-		Calendar calendar = ListHelper.printValueGetCalendar(p2 * q2 - p2 / q2, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printValueGetCalendar(p2 * q2 - (q2 == 0 ? 0 : p2 / q2), System.out, "Useless calculation: ");
 		// tsCmp2 is a time value returned by the helper. The branches that follow compare it
 		// against a later clock read.
 		long tsCmp2 = ListHelper.writeAndTime("enviable",
@@ -181,13 +178,10 @@ public class LayoutActivity extends Activity {
 		return "tutor";
 	}
 
-	/**
-	 * The division throws ArithmeticException if e is 0, before anything is written to the log.
-	 */
 	public void logCalcAndTimeCheck() {
 		int d = com.bytedance.msdk.core.admanager.a_2.d(132);
 		int e = com.bytedance.msdk.core.admanager.a_2.d(194);
-		ListHelper.printValue(d * e - d / e, System.out, "Useless calculation: ");
+		ListHelper.printValue(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
 		System.out.println("validation trolley motive length acknowledge clasp urgent overestimate incompetence");
 		Calendar calendar = Calendar.getInstance();
 		LogWriter.write("resident",
@@ -253,15 +247,14 @@ public class LayoutActivity extends Activity {
 	}
 
 	/**
-	 * Always throws, as throwAfterDateCheck does. If d(178) returns 0, the division throws
-	 * ArithmeticException first instead.
+	 * Always throws, as throwAfterDateCheck does.
 	 */
 	public void throwAfterCalc() {
 		for (int i = 0; i < 58; i++) {
 		}
 		int cos9 = com.bytedance.msdk.core.admanager.a_2.d(188);
 		int sin9 = com.bytedance.msdk.core.admanager.a_2.d(178);
-		ListHelper.printValue(cos9 * sin9 - cos9 / sin9, System.out, "Useless calculation: ");
+		ListHelper.printValue(cos9 * sin9 - (sin9 == 0 ? 0 : cos9 / sin9), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -276,7 +269,7 @@ public class LayoutActivity extends Activity {
 	public void showListAndTimeOrder() {
 		int m = com.bytedance.msdk.core.admanager.a_2.d(95);
 		int o = com.bytedance.msdk.core.admanager.a_2.d(175);
-		Calendar calendar = MessageHelper.printLogGetCalendar(m * o - m / o, System.out, "Useless calculation: ", "kilowatt",
+		Calendar calendar = MessageHelper.printLogGetCalendar(m * o - (o == 0 ? 0 : m / o), System.out, "Useless calculation: ", "kilowatt",
 				"detain missionary bump accomplish initiate nose stimulate hazard");
 		ArrayList list3 = ListHelper.listOfFive("hazardous",
 				ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -303,12 +296,12 @@ public class LayoutActivity extends Activity {
 	}
 
 	/**
-	 * Always ends in a RuntimeException. It can throw ArithmeticException earlier if q22 is 0.
+	 * Always ends in a RuntimeException.
 	 */
 	public void showListAndThrow() {
 		int q2 = com.bytedance.msdk.core.admanager.a_2.d(131);
 		int q22 = com.bytedance.msdk.core.admanager.a_2.d(42);
-		ListHelper.printValue(q2 * q22 - q2 / q22, System.out, "Useless calculation: ");
+		ListHelper.printValue(q2 * q22 - (q22 == 0 ? 0 : q2 / q22), System.out, "Useless calculation: ");
 		ArrayList b22 = ListHelper.printAndList(System.out,
 				"absolutely banquet stew endorsement puzzling chestnut justifiable intolerant", "quartz", "seam",
 				"winding");
@@ -341,7 +334,7 @@ public class LayoutActivity extends Activity {
 	public void logCalendarDate() {
 		int x1 = ListHelper.printNextInt(141, System.out, "coin commodity interior survival fierce viewpoint");
 		int x2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-		Calendar calendar = ListHelper.printValueGetCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printValueGetCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 		LogWriter.write("descent",
 				ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "tanker");
@@ -357,7 +350,7 @@ public class LayoutActivity extends Activity {
 		}
 		int cos2 = com.bytedance.msdk.core.admanager.a_2.d(100);
 		int sin2 = com.bytedance.msdk.core.admanager.a_2.d(23);
-		ListHelper.printValue(cos2 * sin2 - cos2 / sin2, System.out, "Useless calculation: ");
+		ListHelper.printValue(cos2 * sin2 - (sin2 == 0 ? 0 : cos2 / sin2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -387,7 +380,7 @@ public class LayoutActivity extends Activity {
 		int s = com.bytedance.msdk.core.admanager.a_2.d(89);
 		int t = com.bytedance.msdk.core.admanager.a_2.d(147);
 		// The list already holds the two given items. Three more are added before the shuffle.
-		ArrayList list4 = ListHelper.printValueAndList(s * t - s / t, System.out, "Useless calculation: ", "framework", "forecast");
+		ArrayList list4 = ListHelper.printValueAndList(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ", "framework", "forecast");
 		ListHelper.shuffle(list4, ListHelper.addThreeAndRandom(list4, "longitude", "prairie", "deliver"));
 		PrintStream out = System.out;
 		ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list4, new Random()), out, "immensely",
@@ -444,8 +437,7 @@ public class LayoutActivity extends Activity {
 				ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "destructive");
 		int f23 = com.bytedance.msdk.core.admanager.a_2.d(65);
-		// This throws ArithmeticException if f23 is 0.
-		ListHelper.printValue(e22 * f23 - e22 / f23, System.out, "Useless calculation: ");
+		ListHelper.printValue(e22 * f23 - (f23 == 0 ? 0 : e22 / f23), System.out, "Useless calculation: ");
 		for (int k9 = 0; k9 < 71; k9++) {
 		}
 		long h24 = System.currentTimeMillis();
@@ -460,10 +452,6 @@ public class LayoutActivity extends Activity {
 		System.out.println("executive mortgage suffice electrician caution extreme intake accidentally locust compelling can mighty attendance uncertain ignite");
 	}
 
-	/**
-	 * Always ends in a RuntimeException wrapping "Failed", unless the division throws
-	 * ArithmeticException first because e9_9 is 0.
-	 */
 	public void pickRandomAndThrow() {
 		// This list has no extra item added, so it is shuffled with a plain new Random.
 		ArrayList list9_9 = ListHelper.listOfFour("density", "impact", "approve", "handy");
@@ -475,7 +463,7 @@ public class LayoutActivity extends Activity {
 		}
 		int d9_9 = ListHelper.printNextInt(61, System.out, "column perpetual slack lack hostess bump geology payroll clap underlying");
 		int e9_9 = com.bytedance.msdk.core.admanager.a_2.d(128);
-		long h9_9 = com.bytedance.msdk.core.admanager.a_2.f(d9_9 * e9_9 - d9_9 / e9_9, System.out, "Useless calculation: ");
+		long h9_9 = com.bytedance.msdk.core.admanager.a_2.f(d9_9 * e9_9 - (e9_9 == 0 ? 0 : d9_9 / e9_9), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() >= (h9_9)) {
 			if (System.currentTimeMillis() == (h9_9)) {
 				System.out.println("fair wardrobe evil inevitable deliberate");
@@ -605,8 +593,7 @@ public class LayoutActivity extends Activity {
 				ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "ultimate");
 		int f44_9 = com.bytedance.msdk.core.admanager.a_2.d(77);
-		// This throws ArithmeticException if f44_9 is 0, so no Date is returned in that case.
-		return ListHelper.printValueGetDate(e4_9 * f44_9 - e4_9 / f44_9, System.out, "Useless calculation: ");
+		return ListHelper.printValueGetDate(e4_9 * f44_9 - (f44_9 == 0 ? 0 : e4_9 / f44_9), System.out, "Useless calculation: ");
 	}
 
 	public void platformMessage() {

@@ -78,8 +78,8 @@ public class ListSampler {
         int x = com.bytedance.msdk.core.admanager.a_2.d(101);
         int y = com.bytedance.msdk.core.admanager.a_2.d(189);
         // Integer arithmetic: the product wraps silently on overflow, and x / y truncates toward
-        // zero; if y is 0 the division throws ArithmeticException before anything is logged.
-        int result = x * y - x / y;
+        // zero.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 33; i-- > 0; ) {
         }
@@ -131,7 +131,7 @@ public class ListSampler {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(117);
         int y = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // calendar comes from calcCalendar instead of Calendar.getInstance, so the formatted date
         // depends on what that call returns for result.
         Calendar calendar = ListHelper.calcCalendar(result, System.out, "Useless calculation: ");
@@ -156,9 +156,8 @@ public class ListSampler {
         }
         int x = ListHelper.calcInt(126, "vital", "twilight enchant virgin imitate aerospace incentive trade pension");
         int y = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // Same wrap-around and truncation rules as the other products; a zero y throws here, so
-        // the time check and list selection below would not run.
-        int result = x * y - x / y;
+        // Same wrap-around and truncation rules as the other products.
+        int result = x * y - (y == 0 ? 0 : x / y);
         long enterTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // enterTime comes from the logging call instead of the clock, so which message prints
         // depends on how that value compares with the current time in milliseconds.
@@ -220,9 +219,8 @@ public class ListSampler {
         int step = ListHelper.intCalc(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickItem(words, new Random()), System.out, 94);
         int x = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // step comes from the printed pick; step * x may overflow and wrap, and step / x throws
-        // ArithmeticException when x is 0.
-        int result = step * x - step / x;
+        // step comes from the printed pick.
+        int result = step * x - (x == 0 ? 0 : step / x);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 48; i-- > 0; ) {
         }
@@ -239,7 +237,7 @@ public class ListSampler {
     public void shuffleCalculatedListAndFail() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(57);
         int y = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calculation result is passed into list creation, which then gets two more groups of
         // four words appended before the shuffle.
         ArrayList<String> words = ListHelper.createListWithCalc(result, System.out, "Useless calculation: ", "stiffness", "moist");
@@ -288,8 +286,7 @@ public class ListSampler {
     public void calculateDateList() {
         int base = ListHelper.intCalc2(133, System.out, "bruise documentary vow");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // A mult of 0 throws here, before the calendar and the date list are built.
-        int expr = base * mult - base / mult;
+        int expr = base * mult - (mult == 0 ? 0 : base / mult);
         Calendar calendar = ListHelper.calcCalendar(expr, System.out, "Useless calculation: ");
         String date = ListHelper.formatter(calendar, 5,
                 ListHelper.adjustCalendar(calendar, 2, ListHelper.makeDate(24, 1970, calendar, 1, 12), 28, 1),
@@ -351,7 +348,7 @@ public class ListSampler {
     public String calculateAndLogSelection() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(31);
         int y = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 47; i-- > 0; ) {
         }
@@ -415,7 +412,7 @@ public class ListSampler {
         }
         int base = ListHelper.calcInt(131, "chronically", "row illuminate productivity symmetrical typical restrict infinite monopoly");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int expr = base * mult - base / mult;
+        int expr = base * mult - (mult == 0 ? 0 : base / mult);
         Calendar calendar = ListHelper.calcCalendar(expr, System.out, "Useless calculation: ");
         String date = ListHelper.formatter(calendar, 5,
                 ListHelper.adjustCalendar(calendar, 2, ListHelper.makeDate(23, 1970, calendar, 1, 12), 28, 1),
@@ -446,7 +443,7 @@ public class ListSampler {
         }
         int right = com.bytedance.msdk.core.admanager.a_2.d(184);
         int left = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int result = right * left - right / left;
+        int result = right * left - (left == 0 ? 0 : right / left);
         ListHelper.logCalculation(result, System.out, "Useless calculation: ");
         return "detached";
     }
@@ -492,7 +489,7 @@ public class ListSampler {
     public void calculateAndCompareTime() {
         int base = ListHelper.intCalc2(110, System.out, "lobby morality vital feasible overwhelm");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int expr = base * mult - base / mult;
+        int expr = base * mult - (mult == 0 ? 0 : base / mult);
         // moment is produced from expr instead of the clock, so the comparison outcome depends on
         // that calculation.
         long moment = com.bytedance.msdk.core.admanager.a_2.f(expr, System.out, "Useless calculation: ");

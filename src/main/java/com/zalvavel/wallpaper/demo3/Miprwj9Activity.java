@@ -63,9 +63,8 @@ public class Miprwj9Activity extends Activity
         int first = ListHelper.printAndReturnNumber(42, System.out, "terminal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The value is computed in int. The product can wrap around on overflow, and the division
-        // truncates toward zero. If d returns 0, first / second throws ArithmeticException before
-        // anything is printed.
-        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "toss", "incur");
+        // truncates toward zero.
+        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "toss", "incur");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "integral", "election"));
         PrintStream out = System.out;
         // The Calendar returned by the print helper is the one the next line adjusts and formats.
@@ -107,7 +106,7 @@ public class Miprwj9Activity extends Activity
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The result is int arithmetic. With first = 10 and second = 3, it gives 10*3 - 10/3 = 30
         // - 3 = 27.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("minority");
     }
 
@@ -177,7 +176,7 @@ public class Miprwj9Activity extends Activity
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -201,7 +200,7 @@ public class Miprwj9Activity extends Activity
         // formatted date has been logged.
         int first = ListHelper.warnAndReturnNumber(152, "initial", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "backup");
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 88) {
             ++i;
@@ -245,7 +244,7 @@ public class Miprwj9Activity extends Activity
     public Date getFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndBuildList(System.out, "automatic philosophy baby hazardous adhere obedience clue", "aviation", "cross irritate limb cling adverse possibility", "mosque");
         com.bytedance.msdk.core.admanager.a_2.B(list, "locust", "decorative", "immigrant", "bankrupt");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shipment", "dismiss", "cradle", "mobilize");
@@ -273,7 +272,7 @@ public class Miprwj9Activity extends Activity
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 41) {
             ++i;
@@ -295,7 +294,7 @@ public class Miprwj9Activity extends Activity
         }
         int first = ListHelper.printAndReturnNumber(38, System.out, "curriculum cripple dispensable question fragile");
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "decline", "chain");
+        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "decline", "chain");
         com.bytedance.msdk.core.admanager.a_2.B(list, "pregnant", "stillness", "irrigation", "wholesome");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "excessive", "frustrate", "conceit", "overthrow"));
         PrintStream out = System.out;
@@ -313,7 +312,7 @@ public class Miprwj9Activity extends Activity
         PrintStream out = System.out;
         int first = ListHelper.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("raisin plead");
         final long currentTimeMillis = System.currentTimeMillis();
         // This is the same three-way clock check as elsewhere, with the nesting inverted. The
@@ -377,7 +376,7 @@ public class Miprwj9Activity extends Activity
     public void printRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // warnAndBuildList logs the formatted date and starts the list from the remaining words.
         ArrayList list = ListHelper.warnAndBuildList("bourgeois", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oath", "harsh", "sculpture");
         ListHelper.shuffle(list, new Random());
@@ -411,7 +410,7 @@ public class Miprwj9Activity extends Activity
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
         // f prints the calculation and returns a long. That long is what the clock is compared
         // against below.
-        final long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disproportionately exaggerate buck arc attachment interact extravagant gap rip address jog lease taper");
         }
@@ -442,7 +441,7 @@ public class Miprwj9Activity extends Activity
     public String getDateText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("valuable", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identification");
         // Returns a constant string. The calculation and logged date do not change it.
         return "restructure";
@@ -460,7 +459,7 @@ public class Miprwj9Activity extends Activity
         // has been printed.
         int first = ListHelper.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        final long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("track ignite ignore velocity reptile achieve taper graze monstrous cater imbalance streamline haul dismiss magnify");
         }
@@ -494,7 +493,7 @@ public class Miprwj9Activity extends Activity
     public void printRandomCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "fearless", "waitress");
+        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fearless", "waitress");
         com.bytedance.msdk.core.admanager.a_2.B(list, "evaporate", "pledge", "neutron", "trend");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "instrumental"));
         PrintStream out = System.out;
@@ -504,7 +503,7 @@ public class Miprwj9Activity extends Activity
     public void printRandomWithCalc() {
         int first = ListHelper.logAndReturnNumber(72, "mistress", "fatigue shark beam democracy presumably destructive hurrah positively homogeneous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "mansion", "commonwealth");
+        ArrayList list = ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mansion", "commonwealth");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "exemplify", "feel", "instantaneous"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out);
@@ -548,7 +547,7 @@ public class Miprwj9Activity extends Activity
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always ends by failing
         try {
             throw new Exception("Failed");
@@ -565,7 +564,7 @@ public class Miprwj9Activity extends Activity
     public void printRandomDateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.warnAndBuildList("respective", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fill", "puff", "charm");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "govern", "howl"));
         PrintStream out = System.out;

@@ -95,10 +95,8 @@ public class NoiseGenerator {
         int a = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 37);
         int b = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // Plain int arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero
-        // and throws ArithmeticException when b is 0. For example, a = 7 and b = 2 gives 14 - 3 =
-        // 11.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCompute() {
@@ -127,9 +125,7 @@ public class NoiseGenerator {
         int a = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // Same expression and edge cases as in shuffleAndCompute: overflow wraps, and b == 0
-        // throws.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -152,11 +148,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("quest uncertain blame pest fixture neutron persevere incorporate clamp sandwich philosopher pasture persistence deprive");
         }
-        // The result of a * b - a / b on line 125 feeds the list creation. A zero b throws before
-        // the list exists.
+        // The result of a * b - a / b on line 125 feeds the list creation.
         int a = ListHelper.printAndCompute(187, System.out, "amateur utilization", "distract", "cosmic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ArrayList list = ListHelper.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "format",
+        ArrayList list = ListHelper.printAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "format",
                 "prestige");
         ListHelper.shuffleWith(list, ListHelper.addOneAndGetRandom(list, "yacht"));
         PrintStream out = System.out;
@@ -196,7 +191,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
         // frozenEpoch here is whatever the helper returns, not a clock sample. All three branches
         // below are therefore possible.
-        long frozenEpoch = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long frozenEpoch = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < frozenEpoch) {
             System.out.println("disengagement mount mingle ritual butt");
         } else if (System.currentTimeMillis() == frozenEpoch) {
@@ -269,7 +264,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(45);
         int b = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,14 +275,13 @@ public class NoiseGenerator {
         for (int i = 0; i < 5; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        // a comes from a helper given the formatted date. The a * b - a / b expression on line 240
-        // throws if b is 0.
+        // a comes from a helper given the formatted date.
         int a = ListHelper.dateToInt(28, "clash",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
                         ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "greed");
         int b = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ArrayList list = ListHelper.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "domestic",
+        ArrayList list = ListHelper.printAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "domestic",
                 "ingenuity");
         ListHelper.shuffleWith(list, ListHelper.addTwoAndGetRandom(list, "implement", "squalor"));
         PrintStream out = System.out;
@@ -303,7 +297,7 @@ public class NoiseGenerator {
                         ListHelper.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "refrain");
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         System.out.println("prudent fixture reed imperial inferior");
@@ -350,7 +344,7 @@ public class NoiseGenerator {
                         ListHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "measure");
         int b = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("hurricane coke penalty intervention thicken jean proficient ginger gleam warrant");
     }
 
@@ -360,7 +354,7 @@ public class NoiseGenerator {
     public Date shuffleAndReturnRandom() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(25);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("slash", "paper", "strap", "global", "accomplish");
@@ -390,7 +384,7 @@ public class NoiseGenerator {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(38);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +394,7 @@ public class NoiseGenerator {
     public void computeLogAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(57);
         int b = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("confront tribute forum irrigation");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logWithDate("over",
@@ -429,7 +423,7 @@ public class NoiseGenerator {
     public Date computeAndReturnNow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(187);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         return new Date();
@@ -452,8 +446,7 @@ public class NoiseGenerator {
         int a = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 76);
         int b = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // An ArithmeticException from a zero b would occur before any Date is returned.
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -528,7 +521,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The Calendar for the log line below comes from the calculation helper, so its date
         // depends on that result.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogWriter.logWithDate("flame",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
@@ -549,7 +542,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The same word is passed twice, so the list can hold duplicates. That raises its chance
         // of being picked.
-        ArrayList list = ListHelper.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "elaborately",
+        ArrayList list = ListHelper.printAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "elaborately",
                 "elaborately");
         ListHelper.shuffleWith(list, ListHelper.addThreeAndGetRandom(list, "modify", "sight", "Saturn"));
         PrintStream out = System.out;
@@ -627,7 +620,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.admanager.a_2.d(136);
         // The deadline is derived from the Calendar returned here, so the later comparison depends
         // on the calculation result.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long deadline = ListHelper.dateToMillis("positively",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,

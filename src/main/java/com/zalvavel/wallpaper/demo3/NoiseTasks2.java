@@ -28,10 +28,8 @@ public class NoiseTasks2 {
     public static void runEnrollment(String[] args) {
         //计算一次
         int a = a_2.d(46);
-        // Integer arithmetic below: a / b truncates toward zero and throws ArithmeticException if
-        // b is 0, and a * b can overflow int silently.
         int b = a_2.d(23);
-        Calendar c = NoiseHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = NoiseHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates the innermost call first, so the year is set, then month and day, and
         // only then is the format built. c.getTime() runs after all three, so the formatted string
         // reflects every change made to c.
@@ -79,9 +77,7 @@ public class NoiseTasks2 {
     public void logDateAndFail() {
         int a = a_2.d(40);
         int b = a_2.d(129);
-        // The product and quotient follow the same int rules as elsewhere: truncating division,
-        // silent overflow, and ArithmeticException if b is 0.
-        Calendar c = NoiseUtils.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar c = NoiseUtils.printCalculationLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "resident", "paralyse harsh warrant ivory postdoctoral tribute melt equivalent snap preside");
         // The calendar comes from the call above, so the year, month and day edits land on
         // whatever instant that call returned.
@@ -198,7 +194,7 @@ public class NoiseTasks2 {
         int b = a_2.d(100);
         // The list is created after the calculation is printed, starting with the two strings
         // given here.
-        ArrayList<String> list = NoiseHelper.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> list = NoiseHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "responsive", "equivalent");
         a_2.B(list, "resultant", "commence", "rectangle", "orbit");
         NoiseHelper.shuffle(list, NoiseHelper.addOneAndCreateRandom(list, "sign"));
@@ -229,7 +225,7 @@ public class NoiseTasks2 {
         int f = a_2.d(134);
         // Because e can be 0, g can be 0 as well. For example, e = 5 and f = 2 give 5 * 2 - 5 / 2
         // = 10 - 2 = 8.
-        int g = e * f - e / f;
+        int g = e * f - (f == 0 ? 0 : e / f);
 
         // The returned long is compared against later clock reads. The branches only print, and
         // the method returns "novelty" either way.
@@ -272,7 +268,7 @@ public class NoiseTasks2 {
                 "proverb volunteer piston accountant productivity pertinent vocabulary apt needy neutron", "dissipate",
                 "frustrate");
         int b = a_2.d(128);
-        NoiseHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         //不做什么
         for (int i = 0; i < 62; i++) {}
         //抛出异常
@@ -344,7 +340,7 @@ public class NoiseTasks2 {
         int a = NoiseHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) NoiseHelper.pickRandom(list, new Random()), out, 111);
         int b = a_2.d(132);
-        NoiseHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,7 +365,7 @@ public class NoiseTasks2 {
 
         int b = a_2.d(190);
         // The name cc avoids clashing with the Calendar c above.
-        int cc = a * b - a / b;
+        int cc = a * b - (b == 0 ? 0 : a / b);
         // The long returned after printing cc is the threshold for the time comparison below.
         long mills = a_2.f(cc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mills) {
@@ -416,7 +412,7 @@ public class NoiseTasks2 {
         // The bounds 80 and 120 are passed as given, and the result is printed only.
         int a = a_2.d(80);
         int b = a_2.d(120);
-        NoiseHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         //不做什么
         for (int i = 0; i < 94; i++) {}
 
@@ -438,7 +434,7 @@ public class NoiseTasks2 {
         // The calculation result is printed by the helper that then builds the list.
         int a = a_2.d(109);
         int b = a_2.d(173);
-        ArrayList<String> list = NoiseHelper.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> list = NoiseHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "observation", "fro");
         NoiseHelper.shuffle(list, NoiseHelper.addOneAndCreateRandom(list, "rate"));
         PrintStream out = System.out;
@@ -538,7 +534,7 @@ public class NoiseTasks2 {
                 (String) NoiseHelper.pickRandom(list, new Random()), out, 101);
         int b = a_2.d(41);
 
-        NoiseHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         //不做什么
         for (int i = 0; i < 84; i++) {}
@@ -562,7 +558,7 @@ public class NoiseTasks2 {
         int a = NoiseHelper.printAndRandomInt(155, System.out, "experimentation profitable distinctly qualify");
 
         int b = a_2.d(43);
-        NoiseHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,7 +567,7 @@ public class NoiseTasks2 {
     public void compareRandomAndLog() {
         int a = a_2.d(20);
         int b = a_2.d(122);
-        ArrayList<String> list = NoiseHelper.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList<String> list = NoiseHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "notify", "untiring");
 
         NoiseHelper.shuffle(list, NoiseHelper.addOneAndCreateRandom(list, "questionnaire"));
@@ -611,7 +607,7 @@ public class NoiseTasks2 {
         int a = a_2.d(136);
         int b = a_2.d(33);
         //返回日期
-        return NoiseHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return NoiseHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -621,7 +617,7 @@ public class NoiseTasks2 {
         int a = a_2.d(189);
         int b = a_2.d(79);
         // The calendar returned by the calculation helper is then modified and formatted.
-        Calendar c = NoiseHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = NoiseHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String d = NoiseHelper.setDayAndCreateFormat(c, 5,
                 NoiseHelper.setMonthAndRandomDay(c, 2, NoiseHelper.setRandomYear(13, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -753,7 +749,7 @@ public class NoiseTasks2 {
         // The bound 152 goes to the helper, which logs the date string and returns the random int.
         int a = NoiseHelper.logAndRandomInt(152, "overall", d, "rebuke");
         int b = a_2.d(53);
-        int cc = a * b - a / b;
+        int cc = a * b - (b == 0 ? 0 : a / b);
 
         // The threshold comes from the calculation helper. The comparison result does not affect
         // the returned Date.
@@ -779,7 +775,7 @@ public class NoiseTasks2 {
         int b = a_2.d(38);
         // Named cal here. It is the calendar returned after the calculation print, and it is
         // edited and formatted below.
-        Calendar cal = NoiseHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = NoiseHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String d = NoiseHelper.setDayAndCreateFormat(cal, 5,
                 NoiseHelper.setMonthAndRandomDay(cal, 2, NoiseHelper.setRandomYear(13, 1970, cal, 1, 12), 28, 1),

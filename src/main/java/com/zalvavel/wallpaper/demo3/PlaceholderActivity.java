@@ -26,9 +26,8 @@ public class PlaceholderActivity extends Activity {
         int x = a_2.d(85);
         int y = a_2.d(62);
         // Integer division truncates toward zero, and the product can overflow int and wrap
-        // without error. If a_2.d(62) ever returns 0, x / y throws ArithmeticException before
-        // anything is printed.
-        int z = x * y - x / y;
+        // without error.
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList list1 = helper.ListHelper.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "mention", "suspicious");
         a_2.B(list1, "orbit", "lease", "fitting", "circumstance");
         helper.ListHelper.shuffle(list1, helper.ListHelper.addThreeAndCreateRandom(list1, "diagnose", "variation", "religion"));
@@ -69,9 +68,8 @@ public class PlaceholderActivity extends Activity {
 
         int x = helper.ListHelper.printAndNextInt(61, System.out, "oval vicinity justified dominant sniff delicate");
         int y = a_2.d(111);
-        // x / y truncates and throws ArithmeticException if y is 0. For example, x = 7 and y = 3
-        // give 21 - 2 = 19.
-        int z = x * y - x / y;
+        // For example, x = 7 and y = 3 give 21 - 2 = 19.
+        int z = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculationResult(z, System.out, "Useless calculation: ");
 
         // The loop body is empty, so it changes no state and has no output.
@@ -120,7 +118,7 @@ public class PlaceholderActivity extends Activity {
 
         int x = a_2.d(124);
         int y = a_2.d(163);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculationResult(z, System.out, "Useless calculation: ");
         // The try block always throws, so the catch always runs and this method never returns
         // normally. Callers receive an unchecked RuntimeException whose cause is an Exception with
@@ -190,9 +188,8 @@ public class PlaceholderActivity extends Activity {
         String dttt = helper.ListHelper.setDayAndCreateFormat(dtt,5, helper.ListHelper.setMonthAndNextDay(dtt,2, helper.ListHelper.setYearAndNextMonth(47,1970, dtt, 1,12), 28, 1), "yyyy-MM-dd").format(dtt.getTime());
         int max = helper.ListHelper.computeValue(119, "formidable", dttt, "detector");
         int bb = a_2.d(83);
-        // If a_2.d(83) returns 0, max / bb throws ArithmeticException. A large max times bb wraps
-        // around without any error.
-        int p = max * bb - max / bb;
+        // A large max times bb wraps around without any error.
+        int p = max * bb - (bb == 0 ? 0 : max / bb);
         helper.ListHelper.printCalculationResult(p, System.out, "Useless calculation: ");
         ArrayList list2 = helper.ListHelper.printAndCreateList(System.out, "disproportionately distract stimulus therapy", "ultimate", "blame", "burden");
         helper.ListHelper.shuffle(list2, new Random());
@@ -256,9 +253,8 @@ public class PlaceholderActivity extends Activity {
         // whether value * bb overflows.
         int value = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomString, System.out, 136);
         int bb = a_2.d(97);
-        // Division by bb throws ArithmeticException when bb is 0; otherwise it truncates toward
-        // zero.
-        int p = value * bb - value / bb;
+        // It truncates toward zero.
+        int p = value * bb - (bb == 0 ? 0 : value / bb);
         helper.ListHelper.printCalculationResult(p, System.out, "Useless calculation: ");
         System.out.println("identify dizzy immersive foster bacon sway ashore ecology");
     }
@@ -290,7 +286,7 @@ public class PlaceholderActivity extends Activity {
         }
         int x = a_2.d(50);
         int y = a_2.d(134);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculationResult(z, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +317,7 @@ public class PlaceholderActivity extends Activity {
         int yy = a_2.d(46);
         // For xy = 10 and yy = 4 this gives 40 - 2 = 38; the product wraps if it exceeds
         // Integer.MAX_VALUE.
-        int xx = xy * yy - xy / yy;
+        int xx = xy * yy - (yy == 0 ? 0 : xy / yy);
         a_2.t(xx, System.out, "Useless calculation: ", "linear",
                 "hostility underfunded ally refine impose contention radical whilst obscure fake");
         for (int c = 0; c < 75; c++) {
@@ -365,7 +361,7 @@ public class PlaceholderActivity extends Activity {
 
         int s1 = a_2.d(179);
         int s2 = a_2.d(54);
-        int res = s1 * s2 - s1 / s2;
+        int res = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         helper.ListHelper.printCalculationResult(res, System.out, "Useless calculation: ");
         System.out.println("terrify strike incur theft gathering glamorous integral");
         // The returned text is a fixed literal and does not depend on the calculation above.
@@ -440,8 +436,7 @@ public class PlaceholderActivity extends Activity {
         int ran1 = helper.ListHelper.printAndNextInt(195, System.out, "installment forecast enhance torpedo renewable");
         int ran2 = a_2.d(137);
 
-        // ran1 / ran2 truncates and throws ArithmeticException if ran2 is 0.
-        int finese = ran1 * ran2 - ran1 / ran2;
+        int finese = ran1 * ran2 - (ran2 == 0 ? 0 : ran1 / ran2);
         helper.ListHelper.printCalculationResult(finese, System.out, "Useless calculation: ");
         for (int c1 = 0; c1 < 40; c1++) {
         }
@@ -550,8 +545,7 @@ public class PlaceholderActivity extends Activity {
         }
         int f1z =  a_2.d(73);
         int f2z = a_2.d(135);
-        // Truncating division by f2z, which throws ArithmeticException if f2z is 0.
-        int resultantz = f1z * f2z - f1z / f2z;
+        int resultantz = f1z * f2z - (f2z == 0 ? 0 : f1z / f2z);
         helper.ListHelper.printCalculationResult(resultantz, System.out, "Useless calculation: ");
     }
 
@@ -574,7 +568,7 @@ public class PlaceholderActivity extends Activity {
         int oo1 = a_2.d(137);
         int oo2 = a_2.d(170);
         // For oo1 = 12 and oo2 = 5 this gives 60 - 2 = 58.
-        int ug = oo1 * oo2 - oo1 / oo2;
+        int ug = oo1 * oo2 - (oo2 == 0 ? 0 : oo1 / oo2);
         ArrayList list1 = helper.ListHelper.printCalculationAndCreateList(ug, System.out, "Useless calculation: ", "replacement", "flavor");
         helper.ListHelper.shuffle(list1, new Random());
 

@@ -39,9 +39,8 @@ public class PlaceholderTasks {
         int number = ListHelper.printLogAndRandomInt(97, System.out, "perpetual twist decisive forge instructor pattern radical illiterate consult detail", "trim", "superiority regiment herd prevail hush marine cutter format partition");
         int other = a_2.d(183);
         // This is int arithmetic: number * other wraps on overflow instead of failing, and number
-        // / other truncates toward zero (7 / 2 is 3, so 7 and 2 give 14 - 3 = 11). If other is 0,
-        // the division throws ArithmeticException.
-        ListHelper.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
+        // / other truncates toward zero (7 / 2 is 3, so 7 and 2 give 14 - 3 = 11).
+        ListHelper.printCalculation(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
     }
     public void logBlaze(){
         Log.d("blaze", "random ridiculous identical foundation flush");
@@ -131,7 +130,7 @@ public class PlaceholderTasks {
     public void printFillerCalculation(){
         int x = a_2.d(24);
         int y = a_2.d(86);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");}
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");}
     /**
      * This method is static and never reads ss, so null or an empty array behaves the same as any
      * other value.
@@ -150,9 +149,7 @@ public class PlaceholderTasks {
         }
         int number = a_2.d(144);
         int other = a_2.d(72);
-        // The same int rules apply as above: overflow wraps, division truncates, and a zero
-        // divisor throws ArithmeticException.
-        ListHelper.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         ArrayList list = MessageHelper.listOfFive("barren", "decent constraint owl", "slang", "destination", "quartz");
         // The shuffle uses whatever Random addOneThenRandom returns, so element order is not
@@ -188,7 +185,7 @@ public class PlaceholderTasks {
     public void printCalculationAndThrow(){
         int number = ListHelper.logAndRandomInt(97, "steal", "counselor turtle salute welfare initial");
         int other = a_2.d(149);
-        ListHelper.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         System.out.println("inlet romance consequence");
 
         try {
@@ -242,7 +239,7 @@ public class PlaceholderTasks {
         }
         int number = a_2.d(144);
         int other = a_2.d(67);
-        ListHelper.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         return "supervisor";
     }
     /**
@@ -269,7 +266,7 @@ public class PlaceholderTasks {
         // The int returned here becomes the left operand of the calculation on the next lines.
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 67);
         int other = a_2.d(81);
-        ListHelper.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         Calendar cal = Calendar.getInstance();
         LogWriter.logDate("regime",
@@ -294,7 +291,7 @@ public class PlaceholderTasks {
     public void shuffleAndLogDate(){
         int number = a_2.d(75);
         int other = a_2.d(127);
-        ArrayList list = ListHelper.printCalculationAndList(number * other - number / other, System.out, "Useless calculation: ", "prohibition", "convert");
+        ArrayList list = ListHelper.printCalculationAndList(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ", "prohibition", "convert");
         a_2.B(list, "stray", "novel", "squalor", "doubtless");
         a_2.B(list, "aerial", "glorify", "drought", "aspirational");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "masculine"));
@@ -352,7 +349,7 @@ public class PlaceholderTasks {
         int other = a_2.d(57);
         // The Calendar returned with the calculation is the one mutated by the date chain on the
         // next line.
-        Calendar cal = ListHelper.printCalculationAndCalendar(number * other - number / other, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         return MessageHelper.parseDate("ruling",
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clatter");
@@ -368,14 +365,14 @@ public class PlaceholderTasks {
     public void printFillerNumber(){
         int x = a_2.d(152);
         int y = a_2.d(148);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");}
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");}
     /**
      * This method is static and never reads ss.
      */
     public static void printFillerMessages(String[] ss){
         int number = a_2.d(80);
         int other = a_2.d(180);
-        ListHelper.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         System.out.println("flatter whisker stability prejudice qualify");
         Log.d("stray", "severe incredible grasp");
         System.out.println("ideally guard trim polar tap");
@@ -393,7 +390,7 @@ public class PlaceholderTasks {
         }
         int number = a_2.d(124);
         int other = a_2.d(92);
-        Calendar cal = ListHelper.printCalculationAndCalendar(number * other - number / other, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         LogWriter.logDate("outcome",
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adverse");
@@ -406,9 +403,7 @@ public class PlaceholderTasks {
     public void printRandomDateItem(){
         int number = ListHelper.logAndRandomInt(11, "advertise", "fatigue");
         int other = a_2.d(119);
-        // Integer overflow in number * other wraps silently, and a zero other throws
-        // ArithmeticException before a_2.f runs.
-        long timestamp = a_2.f(number * other - number / other, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         {
             if (System.currentTimeMillis() < timestamp){
                 System.out.println("horn cavity category fort");
@@ -438,7 +433,7 @@ public class PlaceholderTasks {
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 62);
         int other = a_2.d(115);
         // The Calendar from this helper is mutated by the date chain below before being formatted.
-        Calendar cal = MessageHelper.printCalculationLogAndCalendar(number * other - number / other, System.out, "Useless calculation: ", "geometrical", "strait propeller sponsor incidentally unpaid melt");
+        Calendar cal = MessageHelper.printCalculationLogAndCalendar(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ", "geometrical", "strait propeller sponsor incidentally unpaid melt");
         long timestamp = ListHelper.dateToMillis("occurrence",
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "intriguing");
@@ -459,7 +454,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 36; i++) {}
         int number = a_2.d(127);
         int other = a_2.d(172);
-        long timestamp = a_2.f(number * other - number / other, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp){
             System.out.println("bump deafen rascal contestant");
         }else if (System.currentTimeMillis() == timestamp){

@@ -63,9 +63,8 @@ public class PlaceholderTasks2 {
     public void printTimeStatus() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(58), q = com.bytedance.msdk.core.admanager.a_2.d(107);
         // This is int arithmetic, so the product wraps silently on overflow and the division
-        // truncates toward zero. A q of zero throws ArithmeticException before anything is
-        // printed.
-        int useless = p * q - p / q;
+        // truncates toward zero.
+        int useless = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         String status = "punch deepen advantageous manuscript prejudice humanity vital";
         System.out.println(status);
@@ -110,16 +109,15 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 64; i++) {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(90), b = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // Here b is the divisor, so a zero value throws ArithmeticException. The multiplication
-        // wraps on int overflow.
-        int result = a * b - a / b;
+        // The multiplication wraps on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public Date computeAndGetDate() {
         // This calculation is printed first, before the date is built and logged.
         int a = com.bytedance.msdk.core.admanager.a_2.d(65), b = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -176,8 +174,7 @@ public class PlaceholderTasks2 {
         // p is the number returned after printing the message, with 172 passed as its parameter.
         int p = ListHelper.printAndPickNumber(172, System.out, "expenditure approximately endorsement quantifiable persuasion velocity flank");
         int q = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // q is the divisor here, so a zero q throws ArithmeticException.
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         String tail = "faultless extract hesitate line pursue pessimistic";
         System.out.println(tail);
@@ -205,8 +202,7 @@ public class PlaceholderTasks2 {
             System.out.println(line);
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(170), y = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // With y as the divisor, a zero y throws before anything is printed.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         String tail = "collide fuss crash whale";
         System.out.println(tail);
@@ -247,7 +243,7 @@ public class PlaceholderTasks2 {
             System.out.println(line);
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(56), b = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The result is passed on together with two extra text arguments.
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "what", "buck commonsense considerable adversely subscription volunteer");
         for (int i = 0; i < 10; i++) {
@@ -279,7 +275,7 @@ public class PlaceholderTasks2 {
         int p = ListHelper.printAndPickNumber(78, System.out, "prevail");
         int q = com.bytedance.msdk.core.admanager.a_2.d(49);
         // Here q is the divisor, and the product wraps on int overflow.
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "recyclable";
     }
@@ -293,7 +289,7 @@ public class PlaceholderTasks2 {
 
     public void printRandomFromList() {
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(188), p2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int metric = p1 * p2 - p1 / p2;
+        int metric = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ArrayList<String> data = ListHelper.printCalculationAndCreateList(metric, System.out, "Useless calculation: ", "exemplify", "popularity");
         String conclusion = "migration cruise formulate shady positive";
         // Four items are added before the shuffle, because the Random is only returned after the
@@ -326,7 +322,7 @@ public class PlaceholderTasks2 {
                 (String) ListHelper.pickRandom(theList, new Random()), System.out);
         int p = ListHelper.printAndPickNumber(108, System.out, "trifle embody battle fracture raise uninformed immensely instrumental");
         int q = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +357,7 @@ public class PlaceholderTasks2 {
             System.out.println(line);
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(15), b = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> collection = ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "compensate", "recruiter");
         ListHelper.shuffle(collection, new Random());
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance.
@@ -383,8 +379,7 @@ public class PlaceholderTasks2 {
         // its parameter, becomes m.
         int m = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(values, sourceRnd), System.out, 61);
         int n = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // n is the divisor, so a zero n throws ArithmeticException.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -420,8 +415,7 @@ public class PlaceholderTasks2 {
         // below.
         int threshold = ListHelper.logDateAndPickNumber(47, "flee", datePart, "stability");
         int p = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // p is the divisor, so a zero p throws.
-        int useless = threshold * p - threshold / p;
+        int useless = threshold * p - (p == 0 ? 0 : threshold / p);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         String foot = "censor outperform gear quota attachment prose mortality neighbouring democracy attendant";
         System.out.println(foot);
@@ -431,7 +425,7 @@ public class PlaceholderTasks2 {
 
     public Date pickAndGetDate() {
         int g = com.bytedance.msdk.core.admanager.a_2.d(161), h = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int modulo = g * h - g / h;
+        int modulo = g * h - (h == 0 ? 0 : g / h);
         ArrayList<String> collection = ListHelper.printCalculationAndCreateList(modulo, System.out, "Useless calculation: ", "wildlife", "historic");
         ListHelper.shuffle(collection, ListHelper.addTwoItemsAndCreateRandom(collection, "spite", "address"));
         // The Calendar comes back from the print helper, and its year, month and day are replaced
@@ -499,7 +493,7 @@ public class PlaceholderTasks2 {
         // dividend.
         int threshold = ListHelper.logDateAndPickNumber(134, "shrine", dateText, "arouse");
         int q = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int calc = threshold * q - threshold / q;
+        int calc = threshold * q - (q == 0 ? 0 : threshold / q);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         String tail = "calculation host video hypothesis scaffolding twist noted prestige distort tickle";
         System.out.println(tail);
@@ -507,7 +501,7 @@ public class PlaceholderTasks2 {
 
     public void reportCalcDate() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(47), q = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int reporting = p * q - p / q;
+        int reporting = p * q - (q == 0 ? 0 : p / q);
         // Printing the value also yields the Calendar that receives the random date.
         Calendar holder = ListHelper.printCalculationAndGetCalendar(reporting, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(29, 1970, holder, Calendar.YEAR, 12);
@@ -519,7 +513,7 @@ public class PlaceholderTasks2 {
 
     public String reportCalcDateAndLog() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(83), q = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int reporting = p * q - p / q;
+        int reporting = p * q - (q == 0 ? 0 : p / q);
         // Same sequence as reportCalcDate, with a span of 45 and different log texts.
         Calendar holder = ListHelper.printCalculationAndGetCalendar(reporting, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(45, 1970, holder, Calendar.YEAR, 12);
@@ -539,7 +533,7 @@ public class PlaceholderTasks2 {
 
     public String runCalcAndReturn() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(40), q = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int useless = p * q - p / q;
+        int useless = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         String x = "jungle";
         return x;
@@ -547,7 +541,7 @@ public class PlaceholderTasks2 {
 
     public void computeAndReport() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(61), q = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int useless = p * q - p / q;
+        int useless = p * q - (q == 0 ? 0 : p / q);
         // The two trailing strings go to the same call as the value and prefix.
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "analogy", "promotion fragile relieve");
     }
@@ -556,14 +550,14 @@ public class PlaceholderTasks2 {
         // p is the number returned after the message is printed, with 109 passed as its parameter.
         int p = ListHelper.printAndPickNumber(109, System.out, "outermost boom momentum move desert philosophy");
         int q = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int useless = p * q - p / q;
+        int useless = p * q - (q == 0 ? 0 : p / q);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "shorthand", "expenditure hardship scratch footnote gallery optical spacious handy");
         return "scandal";
     }
 
     public void failWithRandomItem() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(144), q = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> data = ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "scholarship", "resign");
         com.bytedance.msdk.core.admanager.a_2.B(data, "milky", "trolley", "squalor", "dust");
         // Three items are added before the shuffle, so the pick can return any of them.

@@ -52,9 +52,8 @@ public class PlaceholderTasks3 {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "unified");
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The int product can overflow and wrap silently. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         ArrayList list = MessageHelper.newList("illustrate", "detached obligation corrupt", "facility", "hostess", "content");
@@ -79,9 +78,8 @@ public class PlaceholderTasks3 {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(151);
         int q = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // If q is 0, p / q throws ArithmeticException. The product wraps on int overflow rather
-        // than failing.
-        ListHelper.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        // The product wraps on int overflow rather than failing.
+        ListHelper.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("infinite discriminate sting framework groundless empirical");
     }
 
@@ -150,8 +148,7 @@ public class PlaceholderTasks3 {
         // depends on that call finishing first.
         int y = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 48);
         int z = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // If z is 0, integer division throws here, and the date logging below is never reached.
-        ListHelper.printValue(y * z - y / z, System.out, "Useless calculation: ");
+        ListHelper.printValue(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printAndCalendar(System.out, "dioxide finite subsequently", "anybody",
                 "cite combat handle battle incompatibility commentator incompetence humorous reject");
         // calendar is the instance returned by printAndCalendar. The nested setters change it
@@ -165,9 +162,8 @@ public class PlaceholderTasks3 {
     public static void printCalcAndPickItem(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // If second is 0, the division throws before the list steps run. Large values wrap on
-        // overflow.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Large values wrap on overflow.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         System.out.println("deforestation figure jerk vital tightly gutter luncheon");
@@ -199,11 +195,10 @@ public class PlaceholderTasks3 {
                         .format(instance.getTime()), "discriminate", "numerical", "unstable");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "abolish", "vein"));
         PrintStream out = System.out;
-        // first is the value returned after printing the picked item. If second is 0, the
-        // calculation on the next line throws.
+        // first is the value returned after printing the picked item.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inertia module disappearance");
     }
 
@@ -255,8 +250,7 @@ public class PlaceholderTasks3 {
     public void buildAndPrintList() {
         int e = com.bytedance.msdk.core.admanager.a_2.d(146);
         int f = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // If f is 0, e / f throws before the list is created.
-        ArrayList list = ListHelper.printValueAndList(e * f - e / f, System.out, "Useless calculation: ", "patent", "singular");
+        ArrayList list = ListHelper.printValueAndList(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ", "patent", "singular");
         com.bytedance.msdk.core.admanager.a_2.B(list, "radiant", "tension", "crisp", "commend");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shoulder", "whisper", "documentary", "interaction");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "tension"));
@@ -305,8 +299,7 @@ public class PlaceholderTasks3 {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "notorious");
         int n = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // If n is 0, this throws, and the status messages below are skipped.
-        ListHelper.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("primitive garment superficial stitch");
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
@@ -335,11 +328,9 @@ public class PlaceholderTasks3 {
         } else {
             System.out.println("fabric terrify phenomenon outlaw crew owl row agitation isolation");
         }
-        // If y is 0, x / y throws ArithmeticException. That happens after the date has been logged
-        // and the clock messages printed.
         int x = com.bytedance.msdk.core.admanager.a_2.d(185);
         int y = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -369,8 +360,7 @@ public class PlaceholderTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(32);
         int b = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // If b is 0, a / b throws before the list exists.
-        ArrayList list = ListHelper.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "cutter", "attendance");
+        ArrayList list = ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cutter", "attendance");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hydrocarbon", "elevate", "helicopter", "diminish");
         com.bytedance.msdk.core.admanager.a_2.B(list, "insistent", "alert", "experimentally", "radiant");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "slash"));
@@ -445,12 +435,12 @@ public class PlaceholderTasks3 {
     }
 
     /**
-     * This always returns "formidable". If second is 0, it throws before logging.
+     * This always returns "formidable".
      */
     public String printDateAndCalcReturnString() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("paradise",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "concern");
@@ -464,7 +454,7 @@ public class PlaceholderTasks3 {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(14);
         // d1 is the value returned by f, not a clock read. Whether it is earlier, equal or later
         // than the current time decides the branch.
-        long d1 = com.bytedance.msdk.core.admanager.a_2.f(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        long d1 = com.bytedance.msdk.core.admanager.a_2.f(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d1) {
             System.out.println("layout");
         } else if (System.currentTimeMillis() == d1) {
@@ -505,10 +495,9 @@ public class PlaceholderTasks3 {
         } else {
             System.out.println("petition perpetual");
         }
-        // If j is 0, i / j throws, and the date logging below never runs.
         int i = com.bytedance.msdk.core.admanager.a_2.d(14);
         int j = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("judicial harp principle ripple");
         Calendar instance = Calendar.getInstance();
         LogWriter.log("exceed",
@@ -552,8 +541,8 @@ public class PlaceholderTasks3 {
     public Date pickDateWithStatus() {
         int u = ListHelper.randomAfterLog(22, "suppress", "symposium engage siren numerical accord anode pursue");
         int v = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // w is the value returned by f. If v is 0, the division throws before it is computed.
-        long w = com.bytedance.msdk.core.admanager.a_2.f(u * v - u / v, System.out, "Useless calculation: ");
+        // w is the value returned by f.
+        long w = com.bytedance.msdk.core.admanager.a_2.f(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("instructor");
         } else if (System.currentTimeMillis() == w) {
@@ -571,8 +560,7 @@ public class PlaceholderTasks3 {
     public void printCalcAndDate() {
         int h = com.bytedance.msdk.core.admanager.a_2.d(50);
         int i = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // If i is 0, h / i throws, and no date is logged.
-        Calendar calendar = ListHelper.printValueAndCalendar(h * i - h / i, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ");
         LogWriter.log("debris",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "principally");

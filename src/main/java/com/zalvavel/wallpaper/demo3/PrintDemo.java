@@ -28,8 +28,8 @@ public class PrintDemo {
         for (int i = 0; i < 25; i++) { continue; }
 
         // Integer arithmetic: a / b truncates toward zero and a * b wraps on overflow. For
-        // example, a=7, b=3 gives 21 - 2 = 19. A zero b throws ArithmeticException.
-        int a = com.bytedance.msdk.core.admanager.a_2.d(122), b = com.bytedance.msdk.core.admanager.a_2.d(198), junk = a * b - a / b;
+        // example, a=7, b=3 gives 21 - 2 = 19.
+        int a = com.bytedance.msdk.core.admanager.a_2.d(122), b = com.bytedance.msdk.core.admanager.a_2.d(198), junk = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.logCalc(junk, System.out, "Useless calculation: ");
         System.out.println("wrestle magnitude follower transmission");
@@ -76,13 +76,11 @@ public class PrintDemo {
         } else {
             System.out.println("simulate segregation forge modesty certainty aptly");
         }
-        // a is computed by the helper from 15 and two strings; b must be non-zero for the
-        // division.
+        // a is computed by the helper from 15 and two strings.
         int a = ListHelper.calcWithText(15, "derail", "yoke privilege violate infectious baffle refrain availability");
         int b = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // Same formula with a truncating division. For example, a=10, b=4 gives 40 - 2 = 38. A b
-        // of zero throws ArithmeticException.
-        int junk = a * b - a / b;
+        // Same formula with a truncating division. For example, a=10, b=4 gives 40 - 2 = 38.
+        int junk = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.logCalc(junk, System.out, "Useless calculation: ");
 
@@ -102,7 +100,7 @@ public class PrintDemo {
         } else {
             System.out.println("religion");
         }
-        int a = com.bytedance.msdk.core.admanager.a_2.d(47), b = com.bytedance.msdk.core.admanager.a_2.d(147), junk = a * b - a / b;
+        int a = com.bytedance.msdk.core.admanager.a_2.d(47), b = com.bytedance.msdk.core.admanager.a_2.d(147), junk = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalc(junk, System.out, "Useless calculation: ");
         System.out.println("defensive jelly lobby net tape cereal");
     }
@@ -129,7 +127,7 @@ public class PrintDemo {
 
         int a = ListHelper.calcWithText(123, "fellowship", "feasible lessen incapable makeup intuitive abandonment dweller tuberculosis deduction");
         int b = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int junk = a * b - a / b;
+        int junk = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.logCalc(junk, System.out, "Useless calculation: ");
         System.out.println("succession nutritious claim eradicate frankly steady press obesity awful");
@@ -157,9 +155,7 @@ public class PrintDemo {
         String v = ListHelper.pickRandom(l, new Random());
         int val = ListHelper.printPickInt(new StringBuilder("Random item from list: "), v, System.out, 53);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // A val of zero still works (0 - 0), but a b of zero throws ArithmeticException before
-        // logging.
-        int junk = val * b - val / b;
+        int junk = val * b - (b == 0 ? 0 : val / b);
 
         com.bytedance.msdk.core.admanager.a_2.t(junk, System.out, "Useless calculation: ", "paradise", "clamp conduct fulfill porcelain subscript ambitious representative conform exotic");
         System.out.println("civilian mischief flaw composite uphold lodging insulate");
@@ -174,7 +170,7 @@ public class PrintDemo {
         // base depends on the formatted date string, so it can vary from day to day.
         int base = ListHelper.calcWithTextInt(173, "flatter", date, "emigrate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int junk = base * b - base / b;
+        int junk = base * b - (b == 0 ? 0 : base / b);
         ArrayList<String> l = ListHelper.logCalcList(junk, System.out, "Useless calculation: ", "disillusion", "luxurious");
         com.bytedance.msdk.core.admanager.a_2.B(l, "cumulative", "automate", "nickname", "visualize");
         com.bytedance.msdk.core.admanager.a_2.B(l, "shady", "civilian", "crash", "confine");
@@ -199,7 +195,7 @@ public class PrintDemo {
         // The inputs mirror the method above; only the day string and the constants differ.
         int base = ListHelper.calcWithTextInt(173, "migrate", date, "straightforward");
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int junk = base * b - base / b;
+        int junk = base * b - (b == 0 ? 0 : base / b);
         // The cutoff is returned by the helper from the computed value and System.out.
         long cutoff = com.bytedance.msdk.core.admanager.a_2.f(junk, System.out, "Useless calculation: ");
 
@@ -261,7 +257,7 @@ public class PrintDemo {
         String v = ListHelper.pickRandom(l, new Random());
         int val = ListHelper.printPickInt(new StringBuilder("Random item from list: "), v, System.out, 55);
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int junk = val * b - val / b;
+        int junk = val * b - (b == 0 ? 0 : val / b);
 
         ListHelper.logCalc(junk, System.out, "Useless calculation: ");
 
@@ -296,7 +292,7 @@ public class PrintDemo {
     }
 
     public Date calendarAndCompare() {
-        int a = com.bytedance.msdk.core.admanager.a_2.d(89), b = com.bytedance.msdk.core.admanager.a_2.d(92), junk = a * b - a / b;
+        int a = com.bytedance.msdk.core.admanager.a_2.d(89), b = com.bytedance.msdk.core.admanager.a_2.d(92), junk = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used below is the one the helper returns for the computed value.
         Calendar res = MessageHelper.logMessageCalendar(junk, System.out, "Useless calculation: ", "monopoly", "deduction");
         String date = ListHelper.dateFormat(res, 5, ListHelper.setField(res, 2, ListHelper.calendarOf(26, 1970, res, 1, 12), 28, 1), "yyyy-MM-dd").format(res.getTime());
@@ -330,7 +326,7 @@ public class PrintDemo {
         }
         for (int i = 0; i < 20; i++) { continue; }
 
-        int a = com.bytedance.msdk.core.admanager.a_2.d(152), b = com.bytedance.msdk.core.admanager.a_2.d(194), junk = a * b - a / b;
+        int a = com.bytedance.msdk.core.admanager.a_2.d(152), b = com.bytedance.msdk.core.admanager.a_2.d(194), junk = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.logCalc(junk, System.out, "Useless calculation: ");
     }
@@ -362,7 +358,7 @@ public class PrintDemo {
         } else {
             System.out.println("strategy occur postal currency pursue absolutely constitute alternative severity correlate petty exert intermediate");
         }
-        int a = com.bytedance.msdk.core.admanager.a_2.d(130), b = com.bytedance.msdk.core.admanager.a_2.d(89), junk = a * b - a / b;
+        int a = com.bytedance.msdk.core.admanager.a_2.d(130), b = com.bytedance.msdk.core.admanager.a_2.d(89), junk = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> l = ListHelper.logCalcList(junk, System.out, "Useless calculation: ", "geographical", "carry");
         com.bytedance.msdk.core.admanager.a_2.B(l, "decorative", "singular", "roundabout", "orbit");
         ListHelper.shuffle(l, ListHelper.randomFor(l, "extinction"));
@@ -407,7 +403,7 @@ public class PrintDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(45);
         // n comes from nextInt(79), so it lies in 0..78. With n=0 the result is 0 whatever b is,
         // as long as b is non-zero.
-        int junk = n*b - n/b;
+        int junk = n*b - (b == 0 ? 0 : n/b);
         long cutoff = com.bytedance.msdk.core.admanager.a_2.f(junk, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < cutoff) {
@@ -428,7 +424,7 @@ public class PrintDemo {
         // base is derived from today's formatted date, so results can change across days.
         int base = ListHelper.calcWithTextInt(60, "necessity", date, "primitive");
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int junk = base * b - base / b;
+        int junk = base * b - (b == 0 ? 0 : base / b);
         long cutoff = com.bytedance.msdk.core.admanager.a_2.f(junk, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < cutoff) {
@@ -453,7 +449,7 @@ public class PrintDemo {
     }
 
     public void calcAndLogDate() {
-        int a = com.bytedance.msdk.core.admanager.a_2.d(116), b = com.bytedance.msdk.core.admanager.a_2.d(108), junk = a * b - a / b;
+        int a = com.bytedance.msdk.core.admanager.a_2.d(116), b = com.bytedance.msdk.core.admanager.a_2.d(108), junk = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalc(junk, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) { continue; }
@@ -476,7 +472,7 @@ public class PrintDemo {
     }
 
     public void calcDateAndPick() {
-        int a = com.bytedance.msdk.core.admanager.a_2.d(129), b = com.bytedance.msdk.core.admanager.a_2.d(37), junk = a * b - a / b;
+        int a = com.bytedance.msdk.core.admanager.a_2.d(129), b = com.bytedance.msdk.core.admanager.a_2.d(37), junk = a * b - (b == 0 ? 0 : a / b);
         // Date formatting below uses the Calendar built from the computed value.
         Calendar res = ListHelper.calcCalendar(junk, System.out, "Useless calculation: ");
         String date = ListHelper.dateFormat(res,
@@ -509,13 +505,13 @@ public class PrintDemo {
         // a is the helper's result for 130; b's value decides whether the division below can
         // throw.
         int a = ListHelper.logCalcValue(130, System.out, "purchase pneumatic");
-        int b = com.bytedance.msdk.core.admanager.a_2.d(13), junk = a * b - a / b;
+        int b = com.bytedance.msdk.core.admanager.a_2.d(13), junk = a * b - (b == 0 ? 0 : a / b);
         // The Date comes from the helper given the computed value.
         return ListHelper.logCalcDate(junk, System.out, "Useless calculation: ");
     }
 
     public String calcAndShuffle() {
-        int a = com.bytedance.msdk.core.admanager.a_2.d(144), b = com.bytedance.msdk.core.admanager.a_2.d(64), junk = a * b - a / b;
+        int a = com.bytedance.msdk.core.admanager.a_2.d(144), b = com.bytedance.msdk.core.admanager.a_2.d(64), junk = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalc(junk, System.out, "Useless calculation: ");
         System.out.println("ginger");
         long cutoff = System.currentTimeMillis();
@@ -570,8 +566,8 @@ public class PrintDemo {
     }
 
     public Date calcDateFromNumbers() {
-        // Same truncating formula; a b of zero throws before the helper runs.
-        int base = com.bytedance.msdk.core.admanager.a_2.d(24), b = com.bytedance.msdk.core.admanager.a_2.d(191), junk = base * b - base / b;
+        // Same truncating formula.
+        int base = com.bytedance.msdk.core.admanager.a_2.d(24), b = com.bytedance.msdk.core.admanager.a_2.d(191), junk = base * b - (b == 0 ? 0 : base / b);
         return ListHelper.logCalcDate(junk, System.out, "Useless calculation: ");
     }
 

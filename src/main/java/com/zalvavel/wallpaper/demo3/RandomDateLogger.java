@@ -21,12 +21,11 @@ import java.util.Random;
 public class RandomDateLogger {
 
     public static void printCalculationAndRandomItem(String[] ss) {
-        // Integer division truncates, and a zero divisor throws ArithmeticException. For example,
-        // with d = 10 and d1 = 3 the value is 30 - 3 = 27. The product is int arithmetic, so a
-        // large result wraps around silently.
+        // For example, with d = 10 and d1 = 3 the value is 30 - 3 = 27. The product is int
+        // arithmetic, so a large result wraps around silently.
         int d = a_2.d(29);
         int d1 = a_2.d(67);
-        ArrayList list = helper.ListHelper.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "solidarity", "tiresome");
+        ArrayList list = helper.ListHelper.printCalculationAndListOf(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "solidarity", "tiresome");
         // The pick on the next line draws from a second, separate Random, not from the one used
         // for this shuffle.
         helper.ListHelper.shuffle(list, new Random());
@@ -103,7 +102,7 @@ public class RandomDateLogger {
         }
         int d = a_2.d(175);
         int d1 = a_2.d(62);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("initiative orchestra consumption commodity chain");
         return "ornament";
     }
@@ -121,8 +120,8 @@ public class RandomDateLogger {
         int nextInt = helper.ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, "bureaucracy", "closet expect refrain striking flexible nap botanical aviation household turbulent")
                 .nextInt(98);
         int d = a_2.d(150);
-        // nextInt can be 0, and then the expression reduces to 0. The divisor d must not be 0.
-        long f = a_2.f(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        // nextInt can be 0, and then the expression reduces to 0.
+        long f = a_2.f(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("haul slap initial row tropic");
         } else if (System.currentTimeMillis() == f) {
@@ -156,7 +155,7 @@ public class RandomDateLogger {
         // computed before the integer is returned.
         int e = helper.ListHelper.logThreeAndNextInt(145, "second", helper.ListHelper.setDayAndCreateFormat(instance, 5, helper.ListHelper.setMonthAndPickDay(instance, 2, helper.ListHelper.setRandomYearAndPickMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "embody");
         int d1 = a_2.d(165);
-        ArrayList list = helper.ListHelper.printCalculationAndListOf(e * d1 - e / d1, System.out, "Useless calculation: ", "orbit", "diversion");
+        ArrayList list = helper.ListHelper.printCalculationAndListOf(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ", "orbit", "diversion");
         // The shuffle's Random is obtained only after one more word has been added to the list.
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndCreateRandom(list, "experimentally"));
         PrintStream out = System.out;
@@ -228,7 +227,7 @@ public class RandomDateLogger {
         }
         int d1 = a_2.d(57);
         int d2 = a_2.d(153);
-        helper.ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         return "message";
     }
 
@@ -277,14 +276,14 @@ public class RandomDateLogger {
         int d1 = a_2.d(40);
         // The calendar used below comes from the helper, not from Calendar.getInstance, and its
         // fields are overwritten before formatting.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("experimentally", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly");
     }
 
     public Date printCalculationAndGetDate() {
         int d = a_2.d(166);
         int d1 = a_2.d(20);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, called after the calculation has been
         // printed.
         return MessageHelper.printAndGetDate(System.out, "deficiency abstract suspend");
@@ -308,7 +307,7 @@ public class RandomDateLogger {
         }
         int b1 = helper.ListHelper.printAndNextInt(102, System.out, "surpass dealer severe claim bugle");
         int d = a_2.d(146);
-        helper.ListHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         return "dine";
     }
 
@@ -336,7 +335,7 @@ public class RandomDateLogger {
         // argument.
         int e = helper.ListHelper.logThreeAndNextInt(88, "vigorous", helper.ListHelper.setDayAndCreateFormat(instance, 5, helper.ListHelper.setMonthAndPickDay(instance, 2, helper.ListHelper.setRandomYearAndPickMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prominent");
         int d1 = a_2.d(116);
-        helper.ListHelper.printCalculation(e * d1 - e / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         // This exception is thrown after the calculation has already been printed, so that output
         // appears even though the method fails.
         throw new RuntimeException(new Exception("Failed"));
@@ -345,7 +344,7 @@ public class RandomDateLogger {
     public void logDateAndCompareTime() {
         int d = helper.ListHelper.logAndNextInt(132, "endurance", "inescapable whoever ultraviolet moist conservative flatter");
         int d1 = a_2.d(14);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("regarding", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endow");
         for (int i = 0; i < 70; i++) {
         }
@@ -379,7 +378,7 @@ public class RandomDateLogger {
         int d1 = a_2.d(46);
         // The calculation result is passed to a_2.t together with the prefix and the two extra
         // strings, and its return value is ignored.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "resident", "grove watery nominate compelling furnish overstate handicap virgin");
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "resident", "grove watery nominate compelling furnish overstate handicap virgin");
         System.out.println("dropout hypothesis propulsion entry whisker contention recognition memo confidential");
         for (int i = 0; i < 11; i++) {
         }
@@ -403,7 +402,7 @@ public class RandomDateLogger {
         }
         int d = a_2.d(82);
         int d1 = a_2.d(25);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void compareItemTimeAndLogDate() {
@@ -506,6 +505,6 @@ public class RandomDateLogger {
         // Java's left-to-right argument evaluation.
         int e = helper.ListHelper.logThreeAndNextInt(92, "kidney", helper.ListHelper.setDayAndCreateFormat(instance, 5, helper.ListHelper.setMonthAndPickDay(instance, 2, helper.ListHelper.setRandomYearAndPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrub");
         int d = a_2.d(42);
-        helper.ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 }

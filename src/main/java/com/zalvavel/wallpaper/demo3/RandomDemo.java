@@ -39,7 +39,7 @@ public class RandomDemo {
         int count = helper.ListHelper.printLogAndNextInt(107, System.out, "inertia widen fertilizer tension relieve favor resort", "jealousy", "prototype indulge amend administration hesitate generalize enrich marshal groundless bachelor");
         int factorA = ListHelper.nextInt(39);
         int factorB = count;
-        int useless = factorB * factorA - (factorB / factorA);
+        int useless = factorB * factorA - (factorA == 0 ? 0 : factorB / factorA);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("disarm indulge intrinsic");
     }
@@ -70,7 +70,7 @@ public class RandomDemo {
         );
         int factorA = ListHelper.nextInt(19);
         int factorB = chosen;
-        int useless = factorB * factorA - (factorB / factorA);
+        int useless = factorB * factorA - (factorA == 0 ? 0 : factorB / factorA);
         ListHelper.printResultAndLog(useless, System.out, "Useless calculation: ", "glamorous", "board poultry consensus stiff eloquence underscore seasick statistics alongside");
         System.out.println("concern submit unlimited troop mourn vow capacity pneumatic");
     }
@@ -103,7 +103,7 @@ public class RandomDemo {
         int parsed = helper.ListHelper.logDateAndNextInt(baseValue, "vulgar", formatted, "sideways");
         int factorA = ListHelper.nextInt(87);
         int factorB = parsed;
-        int useless = factorB * factorA - (factorB / factorA);
+        int useless = factorB * factorA - (factorA == 0 ? 0 : factorB / factorA);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("move rigid priceless");
     }
@@ -128,7 +128,7 @@ public class RandomDemo {
         int factorA = ListHelper.nextInt(23);
         int factorB = ListHelper.nextInt(140);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         ListHelper.printResultAndLog(useless, System.out, "Useless calculation: ", "count", "interact execution equilibrium motorway");
     }
 
@@ -160,7 +160,7 @@ public class RandomDemo {
         int chosenIndex = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 107);
         int factorA = ListHelper.nextInt(87);
         int factorB = chosenIndex;
-        int useless = factorB * factorA - (factorB / factorA);
+        int useless = factorB * factorA - (factorA == 0 ? 0 : factorB / factorA);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("neutron jealousy champion");
     }
@@ -173,7 +173,7 @@ public class RandomDemo {
         int factorB = ListHelper.nextInt(84);
         // The list starts from the helper's return value, and the four words after it are appended
         // before shuffling.
-        ArrayList<String> localList = helper.ListHelper.printResultAndNewList(factorA * factorB - (factorA / factorB), System.out, "Useless calculation: ", "massacre", "dizzy");
+        ArrayList<String> localList = helper.ListHelper.printResultAndNewList(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ", "massacre", "dizzy");
         ListHelper.addItems(localList, "dust", "theme", "commence",
                 "intrinsic");
         helper.ListHelper.shuffle(
@@ -224,7 +224,7 @@ public class RandomDemo {
         int factorA = ListHelper.nextInt(180);
         int factorB = ListHelper.nextInt(149);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +249,7 @@ public class RandomDemo {
         int factorA = ListHelper.nextInt(33);
         int factorB = ListHelper.nextInt(128);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         return helper.ListHelper.printResultAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +284,7 @@ public class RandomDemo {
 
         int factorA = ListHelper.nextInt(195);
         int factorB = pickedIndex;
-        int difference = factorB * factorA - (factorB / factorA);
+        int difference = factorB * factorA - (factorA == 0 ? 0 : factorB / factorA);
         helper.ListHelper.printResult(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -320,7 +320,7 @@ public class RandomDemo {
 
         // The product here is at most 150 times the largest value from nextInt(161), which is far
         // below Integer.MAX_VALUE, so the multiplication cannot overflow an int.
-        int useless = factorB * factorA - (factorB / factorA);
+        int useless = factorB * factorA - (factorA == 0 ? 0 : factorB / factorA);
         long referenceMillis = ListHelper.printResultAndGetTime(useless, System.out, "Useless calculation: ");
         // The clock is compared with the time returned after printing, using a new read in each
         // branch test.
@@ -364,7 +364,7 @@ public class RandomDemo {
         int factorC = ListHelper.nextInt(71);
         int factorD = ListHelper.nextInt(174);
 
-        int useless = factorC * factorD - (factorC / factorD);
+        int useless = factorC * factorD - (factorD == 0 ? 0 : factorC / factorD);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -374,7 +374,7 @@ public class RandomDemo {
         int factorA = ListHelper.nextInt(91);
         int factorB = ListHelper.nextInt(86);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +401,7 @@ public class RandomDemo {
 
         int factorA = helper.ListHelper.logAndNextInt(70, "sorrowful", "stereo prescription optimism");
         int factorB = ListHelper.nextInt(156);
-        int leftover = factorA * factorB - (factorA / factorB);
+        int leftover = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         helper.ListHelper.printResult(leftover, System.out, "Useless calculation: ");
         // Always returns the fixed label "vault", whatever was picked or computed above.
         return "vault";
@@ -417,7 +417,7 @@ public class RandomDemo {
         int parsed = helper.ListHelper.logDateAndNextInt(61, "relieve", formatted, "wardrobe");
         int factorA = ListHelper.nextInt(103);
         int factorB = parsed;
-        int useless = factorB * factorA - (factorB / factorA);
+        int useless = factorB * factorA - (factorA == 0 ? 0 : factorB / factorA);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -457,7 +457,7 @@ public class RandomDemo {
         }
         int factorA = helper.ListHelper.logAndNextInt(34, "routine", "routine distribution courteous destructive confidential trim apparent liable partition");
         int factorB = ListHelper.nextInt(53);
-        int leftover = factorA * factorB - (factorA / factorB);
+        int leftover = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         helper.ListHelper.printResult(leftover, System.out, "Useless calculation: ");
         // Always returns "erect". The computation above affects only what is printed.
         return "erect";
@@ -564,7 +564,7 @@ public class RandomDemo {
         int factorA = ListHelper.nextInt(34);
         int factorB = ListHelper.nextInt(197);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         Calendar cal = helper.ListHelper.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         int yearRange = 42;
@@ -619,7 +619,7 @@ public class RandomDemo {
         int factorA = ListHelper.nextInt(194);
         int factorB = ListHelper.nextInt(150);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -630,7 +630,7 @@ public class RandomDemo {
         int factorA = ListHelper.nextInt(177);
         int factorB = ListHelper.nextInt(77);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         Calendar cal = helper.ListHelper.printResultAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         int month = helper.ListHelper.setRandomYearAndPickMonth(15, 1970, cal, Calendar.YEAR, 12);
@@ -688,7 +688,7 @@ public class RandomDemo {
         int factorA = helper.ListHelper.printAndNextInt(144, System.out, "enviable strife imbalance agonize abide");
         int factorB = ListHelper.nextInt(15);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         helper.ListHelper.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -696,7 +696,7 @@ public class RandomDemo {
         int factorA = helper.ListHelper.printAndNextInt(185, System.out, "bachelor");
         int factorB = ListHelper.nextInt(130);
 
-        int useless = factorA * factorB - (factorA / factorB);
+        int useless = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         ArrayList<String> notes = helper.ListHelper.printResultAndNewList(useless, System.out, "Useless calculation: ", "retirement",
                 "notion");
         helper.ListHelper.shuffle(notes, helper.ListHelper.addItemWithRandom(notes, "splash"));

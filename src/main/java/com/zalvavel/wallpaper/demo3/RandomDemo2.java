@@ -55,13 +55,12 @@ public class RandomDemo2 {
 
     public static void printCalculationAndDate(String[] args) {
         // Both ints are multiplied, then the integer quotient is subtracted. For example, 7 and 3
-        // give 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 would make the division throw
-        // ArithmeticException.
+        // give 7*3 - 7/3 = 21 - 2 = 19.
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(35);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The calculation is passed in and evaluated before the helper prints it and builds the
         // list from the two words.
-        ArrayList arrayList = ListHelper.printCalculationAndListOf(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "stalk", "burden");
+        ArrayList arrayList = ListHelper.printCalculationAndListOf(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "stalk", "burden");
         ListHelper.shuffle(arrayList, ListHelper.addOneAndGetRandom(arrayList, "stillness"));
         PrintStream out = System.out;
         // The calendar used for the date below comes from this helper, not from
@@ -121,9 +120,8 @@ public class RandomDemo2 {
     public static void computeAndPrint(String[] args) {
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(71);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // The result is computed here, before t receives it. A zero second value would throw
-        // ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "profitable", "grasp blast competence allied jealousy compensate disarm province cancel ferrous");
+        // The result is computed here, before t receives it.
+        com.bytedance.msdk.core.admanager.a_2.t(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "profitable", "grasp blast competence allied jealousy compensate disarm province cancel ferrous");
         for (int i = 0; i < 28; i++) {
         }
         ArrayList arrayList = ListHelper.listOfTwo("severity", "scent");
@@ -189,7 +187,7 @@ public class RandomDemo2 {
         int nextInt = ListHelper.logWithSuffixAndNextInt(144, "shrink", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "revenue");
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculationResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("sophisticated faultless harness conspicuous");
     }
 
@@ -264,7 +262,7 @@ public class RandomDemo2 {
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(165);
         // Printed before the forced failure, so this output always appears even though the method
         // then throws.
-        com.bytedance.msdk.core.admanager.a_2.t(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "repel",
+        com.bytedance.msdk.core.admanager.a_2.t(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "repel",
                 "expansion dweller concession pierce tropic rascal");
         System.out.println("abstract questionnaire shepherd standardize burial hinge descent");
         // Always throws, after all the output above, so every print in this method happens before
@@ -313,7 +311,7 @@ public class RandomDemo2 {
         // The first operand comes from this helper, which also logs the two strings.
         int nextInt = ListHelper.logAndNextInt(30, "plain", "violate harsh regardless intonation poultry resident reject colonist inorganic");
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculationResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         return "bacteria";
     }
 
@@ -369,7 +367,7 @@ public class RandomDemo2 {
         int nextInt = ListHelper.logWithSuffixAndNextInt(131, "diversity", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vigour");
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        com.bytedance.msdk.core.admanager.a_2.t(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "audience",
+        com.bytedance.msdk.core.admanager.a_2.t(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "audience",
                 "historic inland romantic quest drastically imperative stalk comprehensive snap");
     }
 
@@ -395,8 +393,7 @@ public class RandomDemo2 {
         int nextInt = MessageHelper.logAndCreateRandom("script", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "craft", "tough", "coefficient wrinkle hurl").nextInt(141);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // With a second value of 0 this division throws, and the Date below is never returned.
-        ListHelper.printCalculationResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "waitress solid");
     }
 
@@ -405,7 +402,7 @@ public class RandomDemo2 {
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(32);
         // Two words start the list. B adds four more, then shuffle's argument adds another four,
         // for ten items before the pick.
-        ArrayList arrayList = ListHelper.printCalculationAndListOf(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "frontier", "anticipate");
+        ArrayList arrayList = ListHelper.printCalculationAndListOf(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ", "frontier", "anticipate");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "metallurgy", "moist", "inclination", "endanger");
         ListHelper.shuffle(arrayList, ListHelper.addFourAndGetRandom(arrayList, "charm", "aviation", "reflect", "lipstick"));
         PrintStream out = System.out;
@@ -429,7 +426,7 @@ public class RandomDemo2 {
         // The first operand comes from this helper, which prints the message first.
         int nextInt = ListHelper.printAndNextInt(90, System.out, "marine shot interference bug");
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalculationResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -515,14 +512,14 @@ public class RandomDemo2 {
     public void printArithmetic() {
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(32);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculationResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     public String printArithmeticString() {
         // The first operand comes from this helper after it logs its two strings.
         int nextInt = ListHelper.logAndNextInt(194, "stability", "forum resident endure orchestra courtesy");
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculationResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         return "presentation";
@@ -549,7 +546,7 @@ public class RandomDemo2 {
     public String printArithmeticReturn() {
         int nextInt = com.bytedance.msdk.core.admanager.a_2.d(95);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculationResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         return "assert";
     }
 
@@ -562,7 +559,7 @@ public class RandomDemo2 {
         // item first, then calculation, then date.
         int nextInt = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), out, 90);
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculationResult(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("confront conclusive inferior handle executive suicide molecular theory");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logWithSuffix("surpass", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,

@@ -131,9 +131,8 @@ public class RandomItemDemo {
         // 无用计算
         int p = a_2.d(60);
         int q = a_2.d(22);
-        // Integer arithmetic. p / q truncates toward zero, for example 60 / 22 = 2. If q is zero,
-        // the division throws ArithmeticException, and p * q wraps silently on int overflow.
-        int result = p * q - (p / q);
+        // Integer arithmetic. p / q truncates toward zero, for example 60 / 22 = 2.
+        int result = p * q - (q == 0 ? 0 : p / q);
         Calendar calendar = MessageHelper.printValueStringsAndCalendar(result, System.out, "Useless calculation: ", "hull",
                 "inherit uranium neutron glorify inaction indifferent");
 
@@ -185,9 +184,8 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar_1.getTime());
         int hashCode = RandomHelper.randomIntWithThree(107, "linger", randomDate, "pessimist");
         int s = a_2.d(197);
-        // If s is zero, hashCode / s throws ArithmeticException. A large hashCode times s can
-        // overflow int and wrap to a negative value.
-        int result = hashCode * s - (hashCode / s);
+        // A large hashCode times s can overflow int and wrap to a negative value.
+        int result = hashCode * s - (s == 0 ? 0 : hashCode / s);
         RandomHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +247,7 @@ public class RandomItemDemo {
         int y = a_2.d(55);
 
         // 计算计算结果（创建复杂计算）
-        int calculationResult = x * y - (x / y);
+        int calculationResult = x * y - (y == 0 ? 0 : x / y);
         // The value printed is x * y minus the truncated quotient, for example 79 * 55 - 79 / 55 =
         // 4345 - 1 = 4344 if the inputs were those numbers.
         RandomHelper.printValue(calculationResult, System.out, "Useless calculation: ");
@@ -282,7 +280,7 @@ public class RandomItemDemo {
         int s = a_2.d(130);
 
         // 计算计算结果（创建复杂计算）
-        int result = p * s - (p / s);
+        int result = p * s - (s == 0 ? 0 : p / s);
         RandomHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -299,7 +297,7 @@ public class RandomItemDemo {
         int y = a_2.d(54);
 
         // 计算计算结果（创建复杂计算）
-        int calculationResult = m * y - (m / y);
+        int calculationResult = m * y - (y == 0 ? 0 : m / y);
         Calendar calendar = MessageHelper.printValueStringsAndCalendar(calculationResult, System.out,
                 "Useless calculation: ", "burial", "disappearance proton cautious evolve");
 
@@ -345,9 +343,7 @@ public class RandomItemDemo {
         // 无用计算
         int s = RandomHelper.randomIntWithTwo(102, "kidnap", "undertake transform");
         int p = a_2.d(36);
-        // The division throws ArithmeticException when p is zero, and the product wraps on int
-        // overflow.
-        int result = s * p - (s / p);
+        int result = s * p - (p == 0 ? 0 : s / p);
         Calendar calendar = RandomHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
         // 生成格式化的日期字符串
@@ -374,7 +370,7 @@ public class RandomItemDemo {
         int b = a_2.d(148);
         // When a < b, the truncated quotient a / b is 0, so h is simply a * b. For example, 111 /
         // 148 = 0.
-        int h = a * b - (a / b);
+        int h = a * b - (b == 0 ? 0 : a / b);
 
         // 打印计算结果
         RandomHelper.printValue(h, System.out, "Useless calculation: ");
@@ -469,7 +465,7 @@ public class RandomItemDemo {
          int y = a_2.d(102);
         
         // 计算随机结果
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // 打印随机计算结果并创建列表
         ArrayList eventNames = RandomHelper.printValueAndList(result, System.out, "Useless calculation: ",
@@ -514,7 +510,7 @@ public class RandomItemDemo {
         int q = a_2.d(143);
 
         // 计算计算结果（创建复杂计算）
-        int calculationResult = p * q - (p / q);
+        int calculationResult = p * q - (q == 0 ? 0 : p / q);
         // The date helpers below change this calendar in place before it is formatted.
         Calendar calendar = RandomHelper.printValueAndCalendar(calculationResult, System.out, "Useless calculation: ");
 
@@ -538,7 +534,7 @@ public class RandomItemDemo {
         int b = a_2.d(99);
 
         // 计算a * b - (a / b)
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // 打印计算结果和静态字符串
         a_2.t(result, System.out, "Useless calculation: ", "compensate", "sheer");
@@ -555,7 +551,7 @@ public class RandomItemDemo {
         int q = a_2.d(74);
 
         // 计算p * q - (p / q)
-        int result = p * q - (p / q);
+        int result = p * q - (q == 0 ? 0 : p / q);
 
         // 打印计算结果
         RandomHelper.printValue(result, System.out, "Useless calculation: ");
@@ -629,7 +625,7 @@ public class RandomItemDemo {
         int q = a_2.d(122);
 
         // 计算乘积
-        int product = p * q - (p / q);
+        int product = p * q - (q == 0 ? 0 : p / q);
 
         // 打印计算结果并创建列表
         ArrayList eventNames = RandomHelper.printValueAndList(product, System.out, "Useless calculation: ",
@@ -749,7 +745,7 @@ public class RandomItemDemo {
         int k = a_2.d(114);
 
         // 计算积
-        int product = num * k - (num / k);
+        int product = num * k - (k == 0 ? 0 : num / k);
 
         // 打印计算结果并取得时间戳
         long result = a_2.f(product, System.out, "Useless calculation: ");
@@ -846,9 +842,8 @@ public class RandomItemDemo {
         int x = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(eventNames, new Random()), out, 158);
         int y = a_2.d(13);
-        // The division throws ArithmeticException when y is zero. Otherwise the quotient truncates
-        // toward zero.
-        int resuldLt = x * y - (x / y);
+        // The quotient truncates toward zero.
+        int resuldLt = x * y - (y == 0 ? 0 : x / y);
         RandomHelper.printValue(resuldLt, System.out, "Useless calculation: ");
 
         System.out.println("streamline erect intolerant variation imperative");

@@ -32,9 +32,8 @@ public class RandomListDemo {
         int first = a_2.d(181);
         int second = a_2.d(119);
         // Java int arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        ArrayList list = RandomListUtils.printCalculationAndList(first * second - first / second, System.out,
+        // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = RandomListUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "divine", "grasp");
         a_2.B(list, "insurer", "obedient", "enrich", "insurer");
         // The list is shuffled only after the two extra items are added, so those items are part
@@ -75,9 +74,7 @@ public class RandomListDemo {
 
         int first = RandomListUtils.printAndNumber(91, System.out, "grease pasture tutor relieved");
         int second = a_2.d(108);
-        // The operands come from two different helpers, but the same integer rules apply: overflow
-        // wraps, and a zero second operand throws ArithmeticException.
-        RandomListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("ally alternative precision pasture");
     }
@@ -107,7 +104,7 @@ public class RandomListDemo {
         int first = RandomListUtils.printAndNumber(180, System.out,
                 "brace incorporate personnel metallurgy sham robbery diverge");
         int second = a_2.d(57);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "resign",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resign",
                 "pipe remove sew vigorous bridge endurance quicken yeast comprehend define");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. Callers see the unchecked wrapper, with "Failed" available through getCause().
@@ -131,7 +128,7 @@ public class RandomListDemo {
 
         int first = a_2.d(128);
         int second = a_2.d(108);
-        ArrayList list = RandomListUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = RandomListUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "plot", "lofty");
         // The four items are added to the list before it is shuffled, so they take part in the
         // random order.
@@ -173,7 +170,7 @@ public class RandomListDemo {
         int first = RandomListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) RandomListUtils.pickRandom(list, new Random()), out, 124);
         int second = a_2.d(175);
-        RandomListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndFail() {
@@ -181,7 +178,7 @@ public class RandomListDemo {
         int second = a_2.d(132);
         // The value compared with the clock is whatever this call returns. If it is later than the
         // current time, the first branch runs.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("transmit turtle extinction dizzy ruby shrug applicable regardless fighter forum validation distract therapy astonishment");
         } else if (System.currentTimeMillis() == time) {
@@ -228,7 +225,7 @@ public class RandomListDemo {
     public void checkDeadline() {
         int first = a_2.d(88);
         int second = a_2.d(86);
-        RandomListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = RandomListUtils.printAndList(System.out, "chronically commend", "baby", "applicant",
                 "gratitude");
@@ -267,7 +264,7 @@ public class RandomListDemo {
     public void sortAndReport() {
         int first = a_2.d(84);
         int second = a_2.d(193);
-        ArrayList list = RandomListUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = RandomListUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stammer", "subscript");
         a_2.B(list, "amateur", "outlive", "ineffective", "ascend");
         RandomListUtils.shuffle(list, RandomListUtils.addThreeItemsWithRandom(list, "oyster", "qualify", "liability"));
@@ -296,7 +293,7 @@ public class RandomListDemo {
     public void formatDateAndFail() {
         int first = a_2.d(139);
         int second = a_2.d(69);
-        RandomListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {}
 
@@ -322,7 +319,7 @@ public class RandomListDemo {
         for (int i = 0; i < 19; i++) {}
         int first = a_2.d(174);
         int second = a_2.d(115);
-        RandomListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,7 +385,7 @@ public class RandomListDemo {
 
         int first = a_2.d(182);
         int second = a_2.d(119);
-        RandomListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -438,15 +435,13 @@ public class RandomListDemo {
         Calendar cal = RandomListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) RandomListUtils.pickRandom(list, new Random()), out);
 
-        // The returned value feeds the calculation below, so a zero divisor from the next call
-        // would throw ArithmeticException before the clock comparison is reached.
         int value = RandomListUtils.printWordsAndNumber(90, "realistic",
                 RandomListUtils.setDayAndGetFormat(cal, 5,
                         RandomListUtils.setMonth(cal, 2, RandomListUtils.setYear(25, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "symptom");
         int divisor = a_2.d(11);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("network");
         } else if (System.currentTimeMillis() == time) {
@@ -461,7 +456,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int first = a_2.d(122);
         int second = a_2.d(46);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "subsequently",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subsequently",
                 "what countermeasure provoke leaflet generosity");
     }
 
@@ -483,7 +478,7 @@ public class RandomListDemo {
                         .format(cal.getTime()), "desperate");
 
         int divisor = a_2.d(93);
-        RandomListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomListUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {}
         Log.d("hatch", "instructor reservation regime tensile enclosure subordinate metallurgy");
@@ -594,7 +589,7 @@ public class RandomListDemo {
 
         int first = a_2.d(16);
         int second = a_2.d(114);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "flaw", "eject extend");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flaw", "eject extend");
     }
 
 }

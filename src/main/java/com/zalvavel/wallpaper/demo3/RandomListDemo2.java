@@ -23,10 +23,9 @@ public class RandomListDemo2 {
                 "exotic reimbursement junior position promote carpenter conversion theorem hail"
                 );
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // If the second value were zero, the integer division would throw ArithmeticException
-        // before anything prints. The product wraps silently on int overflow. For example, 7 * 3 -
-        // 7 / 3 gives 21 - 2 = 19.
-        Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out,
+        // The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
+        // 19.
+        Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The literals 1, 2 and 5 are the values of Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. The inner calls run first, so the year is set before the month,
@@ -77,8 +76,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager
                 .a_2.d(75);
 
-        // The division truncates toward zero and throws if the divisor is zero.
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contaminate receiver speculate enrich");
     }
 
@@ -89,7 +87,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager
                 .a_2.d(79);
 
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; ++i) {
         }
@@ -156,8 +154,7 @@ public class RandomListDemo2 {
         // is used as the left operand below.
         int picked = ListHelper.printItemAndNextInt(message, item, System.out, 53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // Division by zero would throw here before the date is produced.
-        java.util.Date date = MessageHelper.printResultLogAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "prompt", "implore");
+        java.util.Date date = MessageHelper.printResultLogAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "prompt", "implore");
         return date;
     }
 
@@ -178,7 +175,7 @@ public class RandomListDemo2 {
 
         int picked = ListHelper.printAndNextInt(100, System.out, "overtake awareness");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printWithPrefix(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; ++i) {
         }
     }
@@ -205,8 +202,7 @@ public class RandomListDemo2 {
         // The Random returned by the helper supplies a value in the range 0 to 46 inclusive.
         int picked = ListHelper.printItemLogAndGetRandom(message, item, System.out, "compact", "expect").nextInt(47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // A zero divisor would throw ArithmeticException instead of returning a date.
-        return ListHelper.printResultAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimestamp() {
@@ -231,7 +227,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The list returned here receives further appends before it is shuffled.
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "gap", "monarch");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gap", "monarch");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fierce", "distract", "necessity", "ultraviolet");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "monstrous", "overwhelming", "evaluate", "consistent"));
         StringBuilder message = new StringBuilder();
@@ -254,7 +250,7 @@ public class RandomListDemo2 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int picked = ListHelper.printItemAndNextInt(message, item, System.out, 39);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printWithPrefix(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("handgun pickle campaign vicious urbanization consequent ware");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logDate("owe",
@@ -327,8 +323,7 @@ public class RandomListDemo2 {
                                         12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jungle");
         int picked = ListHelper.printAndNextInt(197, System.out, "furious impose shepherd");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // If the divisor is zero, this throws before the list exists and nothing after runs.
-        java.util.ArrayList list = MessageHelper.printResultLogAndList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "untreated", "fantastic grand athletics slumber");
+        java.util.ArrayList list = MessageHelper.printResultLogAndList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "untreated", "fantastic grand athletics slumber");
         com.bytedance.msdk.core.admanager.a_2.B(list, "materialize", "testify", "ripple", "distinctly");
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "mast"));
         StringBuilder message = new StringBuilder();
@@ -360,7 +355,7 @@ public class RandomListDemo2 {
 
                 int second = com.bytedance.msdk.core.admanager.a_2.d(200);
 
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "flank", "smart");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flank", "smart");
         com.bytedance.msdk.core.admanager.a_2.B(list, "apparent", "migrate", "automatic", "shipwreck");
         // The second append call adds four more entries, so the list grows before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "longing", "handicap", "materialize", "mischief");
@@ -440,7 +435,7 @@ public class RandomListDemo2 {
     public void printDemoAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assassinate formidable liberation engage locust civilian hostess bend baffle");
 
         for (int i = 0; i < 75; ++i) {
@@ -460,9 +455,7 @@ public class RandomListDemo2 {
     public java.util.Date pickCalculatedDate() {
         int picked = ListHelper.printAndNextInt(94, System.out, "exclamation perish sequence lawsuit extract rustle endow helicopter");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // Division by zero in this expression would throw ArithmeticException, and no Date would
-        // be returned.
-        return ListHelper.printResultAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumberAndLog() {
@@ -485,7 +478,7 @@ public class RandomListDemo2 {
         int picked = ListHelper.printItemLogAndGetRandom(message, item, System.out, "variation", "principally collaborate perfection commend tranquil").nextInt(96);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The product can overflow and wrap, and the integer division truncates.
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
         ListHelper.printWithPrefix(result, out, prefix);
@@ -515,7 +508,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The calendar returned by the helper is then mutated by the date setters inside the list
         // construction.
-        java.util.Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.ArrayList list = ListHelper.listOfFive("Christian", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "linger", "receipt", "irrelevant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "typical", "consensus", "hum", "eternal");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "detector", "potential", "irritate"));
@@ -651,8 +644,7 @@ public class RandomListDemo2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
 
-        // If the divisor is zero, this throws, and the label is not returned.
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
 
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";

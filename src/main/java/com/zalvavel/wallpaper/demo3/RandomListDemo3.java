@@ -60,10 +60,8 @@ public class RandomListDemo3 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int seed = ListHelper.printAndNextInt(104, System.out, "reproduce hike theft ascend complicated sculpture prism viscous duplication");
         int divisor = CalcHelper.randomValue(155);
-        // With int arithmetic, seed / divisor throws ArithmeticException when divisor is 0, and
-        // seed * divisor wraps around on overflow. For example, seed 7 and divisor 3 give 21 - 2 =
-        // 19.
-        ListHelper.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // For example, seed 7 and divisor 3 give 21 - 2 = 19.
+        ListHelper.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("alleviate analytical blouse observation mirror magistrate dominate exploration");
     }
 
@@ -91,9 +89,8 @@ public class RandomListDemo3 {
                 "reed", "extinguish Heaven ivory projector fertility invasion flame identical theatre curly")
                 .nextInt(31);
         int divisor = CalcHelper.randomValue(149);
-        // As elsewhere, the integer division throws ArithmeticException if divisor is 0. For
-        // example, seed 10 and divisor 4 give 40 - 2 = 38.
-        ListHelper.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        // For example, seed 10 and divisor 4 give 40 - 2 = 38.
+        ListHelper.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         return "turbulent";
     }
@@ -106,9 +103,7 @@ public class RandomListDemo3 {
     public void printListAndDate() {
         int seed = CalcHelper.randomValue(17);
         int divisor = CalcHelper.randomValue(22);
-        // The difference is computed before the call, so a zero divisor throws ArithmeticException
-        // before any list is built or printed.
-        ArrayList list = ListHelper.printResultAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "honorary", "passport");
+        ArrayList list = ListHelper.printResultAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "honorary", "passport");
         CalcHelper.addFour(list, "synthesis", "emission", "resignation", "prevailing");
         // The list is filled in stages: two words from the first helper, four added, then three
         // more before the shuffle.
@@ -140,7 +135,7 @@ public class RandomListDemo3 {
         int divisor = CalcHelper.randomValue(193);
         // For example, seed 5 and divisor 6 give 30 - 0 = 30, since the integer division rounds
         // toward zero.
-        CalcHelper.printResultAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "curly",
+        CalcHelper.printResultAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "curly",
                 "objective excessively");
     }
 
@@ -166,7 +161,7 @@ public class RandomListDemo3 {
         // chosen before the calculation below.
         int seed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 24);
         int divisor = CalcHelper.randomValue(69);
-        CalcHelper.printResultAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "decisive",
+        CalcHelper.printResultAndLog(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "decisive",
                 "outcome alphabetical");
         System.out.println("overlap deterioration");
         Calendar calendar = Calendar.getInstance();
@@ -178,7 +173,7 @@ public class RandomListDemo3 {
     public void printCalendarAndItem() {
         int seed = CalcHelper.randomValue(180);
         int divisor = CalcHelper.randomValue(65);
-        ListHelper.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         ArrayList list = CalcHelper.listOfFive("fitness", "attendance", "locust", "certainty",
                 "shift");
@@ -209,9 +204,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 92; i++) {}
         int seed = ListHelper.printAndNextInt(130, System.out, "sorrowful torpedo tensile hinder trader");
         int divisor = CalcHelper.randomValue(190);
-        // The returned Date comes from the helper that also prints the calculation, so a zero
-        // divisor throws before any Date is produced.
-        return MessageHelper.printResultAndDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "radiant", "bypass ascend");
+        return MessageHelper.printResultAndDate(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "radiant", "bypass ascend");
     }
 
     public void printSimpleMessage() {
@@ -233,7 +226,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int seed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 61);
         int divisor = CalcHelper.randomValue(137);
-        ListHelper.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickRandom() {
@@ -251,7 +244,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int seed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 127);
         int divisor = CalcHelper.randomValue(170);
-        ListHelper.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
@@ -362,15 +355,13 @@ public class RandomListDemo3 {
         }
         int seed = CalcHelper.randomValue(46);
         int divisor = CalcHelper.randomValue(72);
-        ListHelper.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndList() {
         int seed = CalcHelper.randomValue(194);
         int divisor = CalcHelper.randomValue(131);
-        // The calendar used for the log line is the one the helper returns after printing the
-        // calculation, so a zero divisor ends the method before logging.
-        Calendar calendar = ListHelper.printResultAndCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         LogWriter.write("confront",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternatively");
@@ -395,7 +386,7 @@ public class RandomListDemo3 {
     public String printCalculation() {
         int seed = CalcHelper.randomValue(116);
         int divisor = CalcHelper.randomValue(172);
-        ListHelper.printResult(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         System.out.println("offence furnish");
         return "pantry";
     }
@@ -447,7 +438,7 @@ public class RandomListDemo3 {
         int seed = ListHelper.printAndNextInt(180, System.out, "lengthen defensive tribute magnetism interpret regenerative uranium commodity");
         int divisor = CalcHelper.randomValue(162);
         // The time comparison below uses the value returned after the result is printed.
-        long time = CalcHelper.printResultAndTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long time = CalcHelper.printResultAndTime(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("regime cement team jug finance quantitative glider orbit owl freshen intimate strap microprocessor mountainous");
         } else if (System.currentTimeMillis() == time) {

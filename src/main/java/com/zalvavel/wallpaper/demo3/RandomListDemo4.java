@@ -105,8 +105,8 @@ public class RandomListDemo4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(125);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The arithmetic uses int. d * d2 can overflow and wrap silently, and d / d2 truncates
-        // toward zero. If d2 is 0, the division throws ArithmeticException.
-        ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        // toward zero.
+        ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -150,9 +150,7 @@ public class RandomListDemo4 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(167);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // This uses the same int arithmetic as elsewhere: overflow wraps, and a zero divisor
-        // throws before the final throw is reached.
-        ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // Every caller must be prepared for this exception. The statements above run first, so
         // their output and logging happen even though the call fails.
         throw new RuntimeException(new Exception("Failed"));
@@ -207,7 +205,7 @@ public class RandomListDemo4 {
         // means the printed result cannot be predicted from this code.
         int d = com.bytedance.msdk.core.admanager.a_2.d(61);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("competence cereal cape fabricate tensile steady wither expedition");
     }
 
@@ -270,7 +268,7 @@ public class RandomListDemo4 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The calendar used for the date comes from printNumberAndGetCalendar rather than
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printNumberAndGetCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberAndGetCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         LogWriter.write("fixture", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "largely");
@@ -345,8 +343,8 @@ public class RandomListDemo4 {
                                 Calendar.YEAR, 12),
                         28, 1), "yyyy-MM-dd").format(calendar.getTime()), "summit");
         int d = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // If d is 0, value / d throws ArithmeticException. The product can also overflow.
-        ListHelper.printNumber(value * d - value / d, System.out, "Useless calculation: ");
+        // The product can also overflow.
+        ListHelper.printNumber(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         System.out.println("constraint");
     }
 
@@ -404,7 +402,7 @@ public class RandomListDemo4 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(183);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ArrayList list = ListHelper.printNumberAndCreateList(d * d2 - d / d2, System.out, "Useless calculation: ", "prey", "cautious");
+        ArrayList list = ListHelper.printNumberAndCreateList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "prey", "cautious");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "wag", "replace", "regime"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -482,7 +480,7 @@ public class RandomListDemo4 {
                         28, 1), "yyyy-MM-dd").format(instance.getTime());
         int value = ListHelper.logMessagesAndRandomInt(79, "elemental", format, "vulgar");
         int d = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printNumber(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printNumber(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         System.out.println("cornerstone prejudice finely elaborately succession trigger fragrant");
         for (int i = 0; i < 5; i++) {
             // no-op
@@ -505,7 +503,7 @@ public class RandomListDemo4 {
         int value = ListHelper.printAndRandomInt(51, System.out,
                 "empirical destructive frequency disgrace steady cautious incorporate assimilate tensile");
         int d = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printNumber(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printNumber(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         // Always returns "fascinate".
         return "fascinate";
     }
@@ -551,8 +549,8 @@ public class RandomListDemo4 {
         int value = ListHelper.printAndRandomInt(175, System.out,
                 "decent commend radical possession telex postdoctoral bribe subscription disorder hearty");
         int d = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // The int passed here may have wrapped on overflow. A zero d throws before this call.
-        return ListHelper.printNumberAndGetDate(value * d - value / d, System.out, "Useless calculation: ");
+        // The int passed here may have wrapped on overflow.
+        return ListHelper.printNumberAndGetDate(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +572,7 @@ public class RandomListDemo4 {
         }
         int value = ListHelper.printLogAndRandomInt(194, System.out, "undertaking representative frustrate", "roam", "reimbursement float preference negotiation deposition registration criticism");
         int d = com.bytedance.msdk.core.admanager.a_2.d(12);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * d - value / d, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("contend mischief accomplish");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -632,7 +630,7 @@ public class RandomListDemo4 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(142);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         return "counselor";
     }
 

@@ -26,9 +26,8 @@ public class RandomListSampler {
         int a = a_2.d(141);
         int b = a_2.d(128);
         // Java int arithmetic applies here. a / b truncates toward zero, so a = 7 and b = 3 gives
-        // 21 - 2 = 19. A b of 0 throws ArithmeticException before anything prints, and a large
-        // product wraps silently.
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        // 21 - 2 = 19.
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("recall analogue warfare grand allied miniature");
         // Each branch test reads the clock again instead of reusing one reading. The first branch
         // runs only if the clock stepped backwards between reads. The second runs only if both
@@ -145,14 +144,13 @@ public class RandomListSampler {
         java.util.Random rand = new java.util.Random();
         helper.ListHelper.shuffle(list, rand);
         java.io.PrintStream out = System.out;
-        // The int a comes from the print helper, with 58 as an argument. It feeds the calculation
-        // below, so a b of 0 from a_2.d(151) would throw there.
+        // The int a comes from the print helper, with 58 as an argument.
         int a = helper.ListHelper.printAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new java.util.Random()), out, 58);
         int b = a_2.d(151);
         // The returned Date comes from the helper that prints the calculated value. This method
         // adds nothing after that call.
-        return helper.ListHelper.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public java.util.Date pickRandomAfterCalculation() {
@@ -167,7 +165,7 @@ public class RandomListSampler {
                                 helper.ListHelper.setFieldWithOffset(12, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "sentiment");
         int b = a_2.d(122);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         java.util.ArrayList<String> list = helper.ListHelper.printAndCreateList(System.out, "ham incalculable ferrous accustom", "standardize", "rascal", "bushel");
         // More items are appended after the printing helper built the list. The pick sees the list
         // only after every append and the shuffle.
@@ -203,7 +201,7 @@ public class RandomListSampler {
         int b = a_2.d(73);
         // a_2.t receives the same a * b - a / b value. Its last two strings are passed through
         // unchanged.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "continental", "entail");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "continental", "entail");
         return "steady";
     }
 
@@ -255,7 +253,7 @@ public class RandomListSampler {
         }
         int a = a_2.d(89);
         int b = a_2.d(94);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "extend";
     }
 
@@ -309,7 +307,7 @@ public class RandomListSampler {
         }
         int a = a_2.d(192);
         int b = a_2.d(155);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "silicon", "accessory transform sandwich tulip");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "silicon", "accessory transform sandwich tulip");
         // The Date comes from MessageHelper after the message prints. Nothing earlier in this
         // method affects it.
         return helper.MessageHelper.printMessageAndGetDate(System.out, "ingenuity administration perish mitten persistent nominate");
@@ -358,9 +356,8 @@ public class RandomListSampler {
                                 helper.ListHelper.setFieldWithOffset(21, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "disappear");
         int b = a_2.d(59);
-        // The calculated value goes straight into the list-creating helper. If b is 0 the division
-        // throws, and no list is built or printed.
-        java.util.ArrayList<String> list = helper.MessageHelper.printValueLogAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "conflict",
+        // The calculated value goes straight into the list-creating helper.
+        java.util.ArrayList<String> list = helper.MessageHelper.printValueLogAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "conflict",
                 "earnings prospect appeal second productivity pipe");
         a_2.B(list, "furnish", "weaver", "counselor", "opium");
         java.util.Random rand = helper.ListHelper.addTwoItemsAndGetRandom(list, "revive", "vehicle");
@@ -382,7 +379,7 @@ public class RandomListSampler {
         int a = helper.ListHelper.printAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new java.util.Random()), out, 196);
         int b = a_2.d(59);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         // The Date returned comes from MessageHelper.logAndGetDate and is independent of the list
@@ -414,7 +411,7 @@ public class RandomListSampler {
         }
         int a = a_2.d(58);
         int b = a_2.d(129);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromFixedList() {
@@ -437,7 +434,7 @@ public class RandomListSampler {
                                 helper.ListHelper.setFieldWithOffset(36, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "harness");
         int b = a_2.d(46);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateStamp() {
@@ -478,7 +475,7 @@ public class RandomListSampler {
         }
         int a = a_2.d(27);
         int b = a_2.d(180);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffleList() {
@@ -486,9 +483,8 @@ public class RandomListSampler {
         }
         int a = a_2.d(95);
         int b = a_2.d(110);
-        // The list is created by the helper that prints the calculated value. A zero b stops the
-        // method before any list exists.
-        java.util.ArrayList<String> list = helper.ListHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "main", "aspirational");
+        // The list is created by the helper that prints the calculated value.
+        java.util.ArrayList<String> list = helper.ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "main", "aspirational");
         a_2.B(list, "suffice", "kidnap", "greed", "penalty");
         java.util.Random rand = helper.ListHelper.addTwoItemsAndGetRandom(list, "terrace", "expedition");
         helper.ListHelper.shuffle(list, rand);
@@ -500,7 +496,7 @@ public class RandomListSampler {
     public void calculateAndLogLattice() {
         int a = a_2.d(70);
         int b = a_2.d(73);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         android.util.Log.d("lattice", "slap qualification integrate overlap geology excessive");
@@ -510,7 +506,7 @@ public class RandomListSampler {
         // a comes from a helper that also logs the two strings; 113 is passed through to it.
         int a = helper.ListHelper.logAndRandomInt(113, "surpass", "maintenance simultaneous popularity craft");
         int b = a_2.d(57);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         System.out.println("offensive edit");
@@ -533,7 +529,7 @@ public class RandomListSampler {
         }
         int a = a_2.d(101);
         int b = a_2.d(192);
-        java.util.ArrayList<String> list = helper.ListHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "burner", "interaction");
+        java.util.ArrayList<String> list = helper.ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "burner", "interaction");
         a_2.B(list, "striking", "speculate", "vault", "succession");
         // The list reaches the shuffle with the items from the creating helper, four from a_2.B
         // and three added here.
@@ -556,7 +552,7 @@ public class RandomListSampler {
         }
         int a = a_2.d(22);
         int b = a_2.d(142);
-        java.util.ArrayList<String> list = helper.ListHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "decode", "lodging");
+        java.util.ArrayList<String> list = helper.ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "decode", "lodging");
         // The shuffle uses its own fresh Random, and the pick uses another one, so neither step
         // can be seeded from outside.
         helper.ListHelper.shuffle(list, new java.util.Random());
@@ -585,7 +581,7 @@ public class RandomListSampler {
     public void calculateAndThrowAfterDateCheck() {
         int a = a_2.d(120);
         int b = a_2.d(83);
-        helper.ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("transition morality ballet awake underline");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         // The time used in the comparison below comes from this logging helper. The calendar was

@@ -74,16 +74,14 @@ public class RandomSampler {
         int a7 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int b7 = com.bytedance.msdk.core.admanager.a_2.d(82);
         // a7 / b7 is integer division, truncated toward zero, so with a7 = 7 and b7 = 3 the value
-        // is 21 - 2 = 19. A zero b7 throws ArithmeticException.
-        return ListHelper.printCalculationAndGetDate(a7 * b7 - a7 / b7, System.out, "Useless calculation: ");
+        // is 21 - 2 = 19.
+        return ListHelper.printCalculationAndGetDate(a7 * b7 - (b7 == 0 ? 0 : a7 / b7), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // The integer division a / b throws ArithmeticException if b is zero, and a * b can wrap
-        // around silently in int arithmetic before the subtraction.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date dateFromCalendar() {
@@ -114,7 +112,7 @@ public class RandomSampler {
         int b0 = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The product a0 * b0 is computed in int, so large operands wrap around before the result
         // is passed on.
-        long a1 = com.bytedance.msdk.core.admanager.a_2.f(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
+        long a1 = com.bytedance.msdk.core.admanager.a_2.f(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a1) {
             System.out.println("pantry introduce miser tape prospective number procedure leakage Catholic paradox handy");
         } else if (System.currentTimeMillis() == a1) {
@@ -144,7 +142,7 @@ public class RandomSampler {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "fly", "develop recruiter notoriously nap fringe invoice emphasize house").nextInt(55);
         int b9 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a9 * b9 - a9 / b9, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a9 * b9 - (b9 == 0 ? 0 : a9 / b9), System.out,
                 "Useless calculation: ");
         LogWriter.write("untreated",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -175,7 +173,7 @@ public class RandomSampler {
                 "coke", "weave lodging herd discrimination seaport pessimist reservation formidable jungle litter")
                 .nextInt(195);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        Calendar c = ListHelper.printCalculationAndGetCalendar(bound * factor - bound / factor, System.out,
+        Calendar c = ListHelper.printCalculationAndGetCalendar(bound * factor - (factor == 0 ? 0 : bound / factor), System.out,
                 "Useless calculation: ");
         return MessageHelper.logAndGetDate("offset",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2,
@@ -204,7 +202,7 @@ public class RandomSampler {
         int a3 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(pool, new Random()), out, 189);
         int b3 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,7 +213,7 @@ public class RandomSampler {
     public void calcThenFail() {
         int a4 = com.bytedance.msdk.core.admanager.a_2.d(11);
         int b4 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a4 * b4 - (b4 == 0 ? 0 : a4 / b4), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) { }
         Log.d("humorous", "oblige wither resist");
         try {
@@ -273,7 +271,7 @@ public class RandomSampler {
         int y = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The computed number is passed along with two seed items, and the returned list then
         // receives four more items before shuffling.
-        ArrayList l2 = ListHelper.printCalculationAndListOf(z * y - z / y, System.out, "Useless calculation: ",
+        ArrayList l2 = ListHelper.printCalculationAndListOf(z * y - (y == 0 ? 0 : z / y), System.out, "Useless calculation: ",
                 "simple", "defensive");
         com.bytedance.msdk.core.admanager.a_2.B(l2, "fearlessly", "shabby", "apathy", "inversely");
         ListHelper.shuffle(l2, ListHelper.addThreeAndNewRandom(l2, "initiative", "observation", "extend"));
@@ -327,7 +325,7 @@ public class RandomSampler {
         for (int i = 0; i < 56; i++) { }
         int a = com.bytedance.msdk.core.admanager.a_2.d(161);
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ArrayList options = ListHelper.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList options = ListHelper.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "vowel", "breezy");
         com.bytedance.msdk.core.admanager.a_2.B(options, "entitle", "interference", "flaw", "criteria");
         ListHelper.shuffle(options, ListHelper.addThreeAndNewRandom(options, "installment", "further", "momentary"));
@@ -349,7 +347,7 @@ public class RandomSampler {
     public void printCalcDate() {
         int a8 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int b8 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar v = ListHelper.printCalculationAndGetCalendar(a8 * b8 - a8 / b8, System.out, "Useless calculation: ");
+        Calendar v = ListHelper.printCalculationAndGetCalendar(a8 * b8 - (b8 == 0 ? 0 : a8 / b8), System.out, "Useless calculation: ");
         LogWriter.write("greed",
                 ListHelper.setDayAndGetFormat(v, 5, ListHelper.setMonthAndRandomDay(v, 2,
                         ListHelper.setRandomYear(15, 1970, v, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -370,7 +368,7 @@ public class RandomSampler {
         int n = com.bytedance.msdk.core.admanager.a_2.d(42);
         int d = com.bytedance.msdk.core.admanager.a_2.d(45);
         // n * d - n / d uses int arithmetic; for n = 6 and d = 4 it gives 24 - 1 = 23.
-        ListHelper.printCalculation(n * d - n / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 14; iter++) { }
         Log.d("largely", "integrity footnote certainty retard requisite wrinkle");
         return "immigration";
@@ -379,7 +377,7 @@ public class RandomSampler {
     public String calcPickCompare() {
         int x5 = com.bytedance.msdk.core.admanager.a_2.d(168);
         int y5 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x5 * y5 - x5 / y5, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x5 * y5 - (y5 == 0 ? 0 : x5 / y5), System.out,
                 "Useless calculation: ");
         // The first list item is the formatted date string, built after the calendar fields have
         // been overwritten.
@@ -416,7 +414,7 @@ public class RandomSampler {
         for (int i = 0; i < 34; i++) { }
         int a = com.bytedance.msdk.core.admanager.a_2.d(70);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("rank develop therapy insurer irrigation realistic obscurity private irrelevant option twilight");
         } else if (System.currentTimeMillis() == c) {
@@ -445,7 +443,7 @@ public class RandomSampler {
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(pool, new Random()), out, 190);
         int alt = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(value * alt - value / alt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * alt - (alt == 0 ? 0 : value / alt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -557,7 +555,7 @@ public class RandomSampler {
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 20);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         return MessageHelper.logAndGetDate("consultation",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -579,15 +577,15 @@ public class RandomSampler {
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 49);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void calcThenLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
         // first / second truncates, so for first = 10 and second = 4 the printed value is 40 - 2 =
-        // 38. A zero second throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 38.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) { }
         Log.d("mount", "duplicate sensor terminal grateful fake relay shrine grunt exemplify");
     }

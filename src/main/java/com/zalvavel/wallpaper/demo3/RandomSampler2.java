@@ -53,9 +53,8 @@ public class RandomSampler2 {
         int res = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem[0], System.out, 92);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(186);
         // This is int arithmetic. Multiplication wraps silently on overflow, and the division
-        // truncates toward zero. For example, res 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19. A
-        // factor of 0 makes res / factor throw ArithmeticException before f is called.
-        long start = com.bytedance.msdk.core.admanager.a_2.f(res * factor - res / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, res 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        long start = com.bytedance.msdk.core.admanager.a_2.f(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ");
         // The clock is read again for each test, so the two reads can differ. "Less than" happens
         // only if the system clock is set back after start was taken. "Equal" needs both reads in
         // the same millisecond. Otherwise the last branch runs.
@@ -135,10 +134,9 @@ public class RandomSampler2 {
         ArrayList<String> arrayList = ListHelper.printAndCreateList(System.out, "poke consultation poultry", "evolution", "systematically", "dismiss");
         ListHelper.shuffleList(arrayList, ListHelper.addThreeItems(arrayList, "hostile", "miniature", "neutron"));
         String[] randomItem = {(String) ListHelper.pickRandom(arrayList, new Random())};
-        // res feeds the arithmetic below, so a factor of 0 throws ArithmeticException there.
         int res = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem[0], System.out, 198);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printResult(res * factor - res / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,9 +149,7 @@ public class RandomSampler2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // first / second throws ArithmeticException if second is 0, so nothing is logged in that
-        // case.
-        Calendar cal = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("house",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "cosmic");
@@ -181,7 +177,7 @@ public class RandomSampler2 {
         {
             int first = com.bytedance.msdk.core.admanager.a_2.d(154);
             int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-            ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 2; i++) {
         }
@@ -196,7 +192,7 @@ public class RandomSampler2 {
         {
             int first = com.bytedance.msdk.core.admanager.a_2.d(194);
             int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-            ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
     }
 
@@ -217,7 +213,7 @@ public class RandomSampler2 {
                     ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(cal.getTime()), "enormous");
             int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
-            ListHelper.printResult(res * factor - res / factor, System.out, "Useless calculation: ");
+            ListHelper.printResult(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 40; i++) {
         }
@@ -237,7 +233,7 @@ public class RandomSampler2 {
         {
             int first = com.bytedance.msdk.core.admanager.a_2.d(101);
             int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-            com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "alien", "unstable merciful windy accord latent stereo hesitate");
+            com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alien", "unstable merciful windy accord latent stereo hesitate");
         }
     }
 
@@ -246,10 +242,9 @@ public class RandomSampler2 {
      */
     public String calculateAndReport() {
         {
-            // If second is 0, the expression below throws before anything is printed by f.
             int first = ListHelper.logAndRandomInt(97, "assault", "sovereign lofty");
             int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-            long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < start) {
                 System.out.println("persecute");
             } else if (System.currentTimeMillis() == start) {
@@ -296,7 +291,7 @@ public class RandomSampler2 {
         {
             int first = ListHelper.logAndRandomInt(181, "olive", "forsake resolute yacht spectacle shame");
             int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-            ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         return "outside";
     }
@@ -310,7 +305,7 @@ public class RandomSampler2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        Calendar cal = MessageHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "outnumber",
+        Calendar cal = MessageHelper.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outnumber",
                 "sheer construction consultation contrary yacht nun counselor eliminate vitamin");
         LogWriter.write("cheat",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -350,8 +345,8 @@ public class RandomSampler2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
         // Integer division truncates. For example, first 10 and second 4 give 10*4 - 10/4 = 40 - 2
-        // = 38. A second of 0 throws ArithmeticException.
-        Calendar cal = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // = 38.
+        Calendar cal = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("format",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "coffin");
@@ -397,7 +392,7 @@ public class RandomSampler2 {
         {
             int first = com.bytedance.msdk.core.admanager.a_2.d(172);
             int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-            long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < start) {
                 System.out.println("equator sponsor exposition");
             } else if (System.currentTimeMillis() == start) {
@@ -416,7 +411,7 @@ public class RandomSampler2 {
         {
             int first = com.bytedance.msdk.core.admanager.a_2.d(200);
             int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-            long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            long start = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < start) {
                 System.out.println("streamline adore");
             } else if (System.currentTimeMillis() == start) {
@@ -442,7 +437,7 @@ public class RandomSampler2 {
         {
             int first = com.bytedance.msdk.core.admanager.a_2.d(109);
             int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-            ArrayList<String> arrayList = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "nickel", "dioxide");
+            ArrayList<String> arrayList = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nickel", "dioxide");
             ListHelper.shuffleList(arrayList, ListHelper.addTwoItems(arrayList, "visualize", "notorious"));
             String[] randomItem = {(String) ListHelper.pickRandom(arrayList, new Random())};
             androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem[0], System.out);
@@ -493,7 +488,7 @@ public class RandomSampler2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ArrayList<String> arrayList = ListHelper.printResultAndCreateList(first * second - first / second,
+        ArrayList<String> arrayList = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "conquer", "compression");
         ListHelper.shuffleList(arrayList, ListHelper.addItem(arrayList, "hazard"));
         // The item is picked after the shuffle, inside the argument list, so it comes from the
@@ -514,7 +509,7 @@ public class RandomSampler2 {
         {
             int first = com.bytedance.msdk.core.admanager.a_2.d(145);
             int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-            ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
     }
 
@@ -537,7 +532,7 @@ public class RandomSampler2 {
         {
             int first = com.bytedance.msdk.core.admanager.a_2.d(174);
             int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-            ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         return "misled";
     }
@@ -565,7 +560,7 @@ public class RandomSampler2 {
                     ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(cal.getTime()), "undertake");
             int factor = com.bytedance.msdk.core.admanager.a_2.d(89);
-            com.bytedance.msdk.core.admanager.a_2.t(res * factor - res / factor, System.out, "Useless calculation: ", "survival", "flake lubricate orient");
+            com.bytedance.msdk.core.admanager.a_2.t(res * factor - (factor == 0 ? 0 : res / factor), System.out, "Useless calculation: ", "survival", "flake lubricate orient");
         }
         return MessageHelper.printAndGetDate(System.out, "kilowatt stray mobilize cartoon flavor viscous foresee");
     }

@@ -59,10 +59,9 @@ public class ScheduleDemo {
                 StringAsListHelper.createDateFormat(cal, 5, StringAsListHelper.adjustCalendarValue(cal, 2, StringAsListHelper.initCalendarValue(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "extravagant");
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // Integer division by rand1 throws ArithmeticException when rand1 is 0. The int product
-        // can also overflow and wrap silently, for example 50000 * 50000 wraps to a negative
-        // value.
-        StringAsListHelper.printResult(income * rand1 - income / rand1, System.out,"Useless calculation: ");
+        // The int product can also overflow and wrap silently, for example 50000 * 50000 wraps
+        // to a negative value.
+        StringAsListHelper.printResult(income * rand1 - (rand1 == 0 ? 0 : income / rand1), System.out,"Useless calculation: ");
         System.out.println("ornament barely whereas induce input solution vocabulary");
         
     }
@@ -96,8 +95,7 @@ public class ScheduleDemo {
         Log.d("apparent", "valuable");
         int cinema = StringAsListHelper.printAndRandom(108, System.out,"desolate rapture empirical trend intuitive lobby acutely representative faction");
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // If rand1 is 0, the division throws before anything is printed.
-        StringAsListHelper.printResult(cinema * rand1 - cinema / rand1, System.out,"Useless calculation: ");
+        StringAsListHelper.printResult(cinema * rand1 - (rand1 == 0 ? 0 : cinema / rand1), System.out,"Useless calculation: ");
         System.out.println("romantic dimension");
     }
 
@@ -176,7 +174,7 @@ public class ScheduleDemo {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The calendar used for the deadline comes from the helper, not from
         // Calendar.getInstance(). Its starting state is whatever that call returns.
-        Calendar cal = StringAsListHelper.printResultAndGetCalendar(cinema * rand1 - cinema / rand1, System.out, "Useless calculation: ");
+        Calendar cal = StringAsListHelper.printResultAndGetCalendar(cinema * rand1 - (rand1 == 0 ? 0 : cinema / rand1), System.out, "Useless calculation: ");
 
         // The deadline is derived from a date-only string. If the helper parses it as midnight,
         // the current time will usually be past it, so the last branch is the common one.
@@ -305,8 +303,8 @@ public class ScheduleDemo {
         String randomItem = (String) StringAsListHelper.pickRandom( templeStatues,rand );
         int cinema = StringAsListHelper.printAndGetRandom(new StringBuilder("Random item from list: "), randomItem, out, 45);
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // Division by zero throws here if rand1 is 0. The multiplication may also overflow.
-        StringAsListHelper.printResult(cinema * rand1 - cinema / rand1, System.out,"Useless calculation: ");
+        // The multiplication may also overflow.
+        StringAsListHelper.printResult(cinema * rand1 - (rand1 == 0 ? 0 : cinema / rand1), System.out,"Useless calculation: ");
 
     }
 
@@ -331,8 +329,7 @@ public class ScheduleDemo {
         }
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(119);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // If rand2 is 0, rand1 / rand2 throws ArithmeticException.
-        StringAsListHelper.printResult(rand1 * rand2 - rand1 / rand2, System.out,"Useless calculation: ");
+        StringAsListHelper.printResult(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,"Useless calculation: ");
     }
 
 	/**
@@ -393,7 +390,7 @@ public class ScheduleDemo {
                 StringAsListHelper.createDateFormat(cal, 5, StringAsListHelper.adjustCalendarValue(cal, 2, StringAsListHelper.initCalendarValue(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "presume");
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        StringAsListHelper.printResult(income * rand1 - income / rand1, System.out,"Useless calculation: ");
+        StringAsListHelper.printResult(income * rand1 - (rand1 == 0 ? 0 : income / rand1), System.out,"Useless calculation: ");
     }
 
 	/**
@@ -411,7 +408,7 @@ public class ScheduleDemo {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The calendar used for the log entry comes from printResultAndGetCalendar, not from
         // Calendar.getInstance().
-        Calendar cal = StringAsListHelper.printResultAndGetCalendar(sample * rand1 - sample / rand1, System.out, "Useless calculation: ");
+        Calendar cal = StringAsListHelper.printResultAndGetCalendar(sample * rand1 - (rand1 == 0 ? 0 : sample / rand1), System.out, "Useless calculation: ");
 
         LogWriter.write("misinterpret",
                 StringAsListHelper.createDateFormat(cal, 5, StringAsListHelper.adjustCalendarValue(cal, 2, StringAsListHelper.initCalendarValue(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -485,7 +482,7 @@ public class ScheduleDemo {
 	public  void calculateDateAndFail(){
         int income = StringAsListHelper.printAndRandom(116, System.out,"breed outermost perplex ongoing nice eloquent reservation delicate repel");
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        Calendar cal = StringAsListHelper.printResultAndGetCalendar(income * rand1 - income / rand1, System.out, "Useless calculation: ");
+        Calendar cal = StringAsListHelper.printResultAndGetCalendar(income * rand1 - (rand1 == 0 ? 0 : income / rand1), System.out, "Useless calculation: ");
 
         LogWriter.write("symptom",
                 StringAsListHelper.createDateFormat(cal, 5, StringAsListHelper.adjustCalendarValue(cal, 2, StringAsListHelper.initCalendarValue(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -586,8 +583,7 @@ public class ScheduleDemo {
 	public  String getCapabilityLabel(){
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(47);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // If rand2 is 0, the division throws and nothing is returned.
-        StringAsListHelper.printResult(rand1 * rand2 - rand1 / rand2, System.out,"Useless calculation: ");
+        StringAsListHelper.printResult(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,"Useless calculation: ");
         System.out.println("partition stride prolong offspring stitch");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -608,7 +604,7 @@ public class ScheduleDemo {
 	public  void compareCalcAndLogDate() {
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(47);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(rand1 * rand2 - rand1 / rand2, System.out,"Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("soothe reflect critical track thrive insurer radical germ tickle champion mint criteria matter perplex patrol");
         } else if (System.currentTimeMillis() == deadline) {
@@ -629,8 +625,7 @@ public class ScheduleDemo {
 	public Date shuffleAndFetchDate() {
         int rand1 = StringAsListHelper.logAndRandom(196, "occupation", "quench identical flavor identical henceforth");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // If rand2 is 0, the division throws before the list is built.
-        StringAsListHelper.printResult(rand1 * rand2 - rand1 / rand2, System.out,"Useless calculation: ");
+        StringAsListHelper.printResult(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,"Useless calculation: ");
         for (int i = 0; i < 19; i++) {
 
         }
@@ -664,7 +659,7 @@ public class ScheduleDemo {
         }
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(173);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        StringAsListHelper.printResult(rand1 * rand2 - rand1 / rand2, System.out,"Useless calculation: ");
+        StringAsListHelper.printResult(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,"Useless calculation: ");
         System.out.println("desert supervisor");
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis){
@@ -689,8 +684,7 @@ public class ScheduleDemo {
                 StringAsListHelper.createDateFormat(cal, 5, StringAsListHelper.adjustCalendarValue(cal, 2, StringAsListHelper.initCalendarValue(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "signify");
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // If rand1 is 0, the division throws before the deadline is obtained.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(randFuture * rand1 - randFuture / rand1, System.out,"Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(randFuture * rand1 - (rand1 == 0 ? 0 : randFuture / rand1), System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("forge exclamation tough noted");
         } else if (System.currentTimeMillis() == deadline) {
@@ -703,8 +697,7 @@ public class ScheduleDemo {
         }
     }
 	/**
-	 * The deadline is derived from a helper-provided calendar. If rand2 is 0, the method throws
-	 * before reaching it.
+	 * The deadline is derived from a helper-provided calendar.
 	 */
 	public  void checkDeadlineStatus() {
         for (int i = 0; i < 50; i++) {
@@ -712,7 +705,7 @@ public class ScheduleDemo {
         }
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(26);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        Calendar cal = StringAsListHelper.printResultAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        Calendar cal = StringAsListHelper.printResultAndGetCalendar(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
 
         long deadline = StringAsListHelper.logAndGetTime("murmur",
                 StringAsListHelper.createDateFormat(cal, 5, StringAsListHelper.adjustCalendarValue(cal, 2, StringAsListHelper.initCalendarValue(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -737,7 +730,7 @@ public class ScheduleDemo {
                 .format(cal.getTime()), "bacon");
 
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        StringAsListHelper.printResult(cinema * rand1 - cinema / rand1, System.out,"Useless calculation: ");
+        StringAsListHelper.printResult(cinema * rand1 - (rand1 == 0 ? 0 : cinema / rand1), System.out,"Useless calculation: ");
 
         ArrayList templeStatues = MessageHelper.printAndBuildList(System.out,"fragrant irrigation bore restructure shove shipwreck composition","kinetic","mesh criteria bleak honorary diagnose seaport authorities monopolize morality competitive","profitable");
         com.bytedance.msdk.core.admanager.a_2.B(templeStatues, "refreshing","gamble","possession","combustion");
@@ -751,13 +744,10 @@ public class ScheduleDemo {
         return StringAsListHelper.printAndGetDate(new StringBuilder("Random item from list: "), randomItem, out);
     }
     
-    /**
-     * If rand2 is 0, the division throws before the list is built.
-     */
     public  Date shuffleAndPickDate(){
         int rand1 = StringAsListHelper.logAndRandom(114, "row", "marvel goddess earnings appeal spoil");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        StringAsListHelper.printResult(rand1 * rand2 - rand1 / rand2, System.out,"Useless calculation: ");
+        StringAsListHelper.printResult(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,"Useless calculation: ");
         ArrayList templeStatues = StringAsListHelper.printAndCreateList(System.out,"grand exert alternate interface nominate monopoly ignite","pore","fabricate","conqueror");
         StringAsListHelper.shuffle(templeStatues, StringAsListHelper.addTwoAndCreateRandom(templeStatues, "raise","prestige"));
 
@@ -778,9 +768,7 @@ public class ScheduleDemo {
 
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // The int expression is evaluated before the call, so an overflow or a division by zero
-        // happens before any list exists.
-        ArrayList templeStatues = MessageHelper.printResultAndBuildList(rand1 * rand2 - rand1 / rand2, System.out,"Useless calculation: ", "profitable", "numerical sign troop exclamation mercury comparable");
+        ArrayList templeStatues = MessageHelper.printResultAndBuildList(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out,"Useless calculation: ", "profitable", "numerical sign troop exclamation mercury comparable");
         com.bytedance.msdk.core.admanager.a_2.B(templeStatues, "consistent","view","rascal","urge");
         StringAsListHelper.shuffle(templeStatues, StringAsListHelper.addOneAndCreateRandom(templeStatues, "devotion"));
 

@@ -54,8 +54,7 @@ public class TaskDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
         // The argument uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, first = 10 and second = 3 give 30 - 3 = 27.
-        // If second is 0, this throws ArithmeticException before the helper is called.
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogWriter.write("immersive",
@@ -90,7 +89,7 @@ public class TaskDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The list is a raw ArrayList. The later (String) cast throws ClassCastException if
         // anything other than a String ends up in it.
-        ArrayList names = ListHelper.printCalcThenListOfTwo(first * second - first / second, System.out,
+        ArrayList names = ListHelper.printCalcThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "worship", "rash");
         // The Random passed to shuffle comes from a helper that first adds two items to the list.
         // The shuffle therefore covers those added items as well.
@@ -189,7 +188,7 @@ public class TaskDemo {
     public void printArithmeticAndMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("figure blunder jog oar summon compact imminent tap refine intolerant");
     }
 
@@ -203,8 +202,7 @@ public class TaskDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "discriminate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // If second is 0, the division throws ArithmeticException and nothing is printed.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         long deadline = System.currentTimeMillis();
@@ -259,7 +257,7 @@ public class TaskDemo {
     public void printFormattedDateAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogWriter.write("vicinity",
@@ -304,7 +302,7 @@ public class TaskDemo {
     public void printCalculation() {
         int first = ListHelper.logThenRandom(178, "hazard", "superiority operation induce");
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String describeRandomSelection() {
@@ -334,7 +332,7 @@ public class TaskDemo {
                 (String) ListHelper.randomItem(names, new Random()), out, 153);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "tribute";
     }
 
@@ -356,7 +354,7 @@ public class TaskDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
     }
@@ -364,7 +362,7 @@ public class TaskDemo {
     public Date pickRandomDate() {
         int first = ListHelper.printLogThenRandom(195, System.out, "stimulate", "subconscious", "sturdy typical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is passed along with the three list items. The list helper receives
         // both.
@@ -431,7 +429,7 @@ public class TaskDemo {
                 "oblige context overthrow blouse prestige veto summary thorough domain");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogWriter.write("disappear",
@@ -453,13 +451,12 @@ public class TaskDemo {
     }
 
     /**
-     * Always throws after printing the calculation. A 0 divisor throws ArithmeticException first
-     * instead.
+     * Always throws after printing the calculation.
      */
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(
                 new Exception("Failed")
         );
@@ -472,7 +469,7 @@ public class TaskDemo {
                 System.out,
                 "exploit satellite regime tact alphabetical ruby dynamics coordinate disproportionately whale");
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -494,7 +491,7 @@ public class TaskDemo {
         int first = ListHelper.printPickThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(ks, new Random()), out, 119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         android.util.Log.d("invasive", "affiliate");
@@ -504,9 +501,7 @@ public class TaskDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
 
-        // The same arithmetic rules apply here: the product wraps on overflow, and a 0 divisor
-        // throws before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ",
                 "regardless",
                 "sniff infect persist representative intermediate breakthrough"
@@ -526,7 +521,7 @@ public class TaskDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date goes to writeWithTags along with the two tags and message.
         MessageHelper.writeWithTags("prism",
@@ -583,7 +578,7 @@ public class TaskDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "ingenious");
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("what bald influence foster membership systematically documentary toxic fabrication snail");
         for (int i = 0; i < 4; i++) {
         }
@@ -607,7 +602,7 @@ public class TaskDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The deadline here is whatever the helper returns from the calculation result, not a
         // clock reading. Which branch runs depends entirely on that value.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("clarify yacht intriguing lawn box fraction mysteriously gathering vigorous ignorance scandal senseless inhale frightful enclosure");

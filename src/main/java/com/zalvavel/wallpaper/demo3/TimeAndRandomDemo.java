@@ -48,9 +48,8 @@ public class TimeAndRandomDemo {
         int value = ListHelper.printAndGetInt(186, System.out, "cement sneeze stiff insistent cosmos coordinate potential tangled reef deficient");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
 
-        // The multiplication is done in int and wraps silently on overflow. The division truncates
-        // toward zero and throws ArithmeticException if factor is 0.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The multiplication is done in int and wraps silently on overflow.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; i++) {
         }
@@ -78,9 +77,8 @@ public class TimeAndRandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
 
-        // If second is 0, first / second throws ArithmeticException before anything is printed. A
-        // large product wraps around in int arithmetic.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A large product wraps around in int arithmetic.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wildlife retirement alongside");
     }
 
@@ -118,7 +116,7 @@ public class TimeAndRandomDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The value returned by the helper is used as a millisecond time, so the branch taken
         // depends on how that value compares with the current clock.
-        long l = com.bytedance.msdk.core.admanager.a_2.f(f * factor - f / factor, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(f * factor - (factor == 0 ? 0 : f / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("forge activate puff deterioration assessment laundry justifiable significant");
         } else if (System.currentTimeMillis() == l) {
@@ -162,7 +160,7 @@ public class TimeAndRandomDemo {
     public Date getFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        Calendar calendar1 = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar1 = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf1 = ListHelper.applyDayAndFormat(calendar1, 5, ListHelper.applyMonth(calendar1, Calendar.MONTH, ListHelper.applyYear(37, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String format1 = sdf1.format(calendar1.getTime());
@@ -235,9 +233,8 @@ public class TimeAndRandomDemo {
     public void shuffleAndPrintItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // first / second throws ArithmeticException if second is 0. The product wraps on int
-        // overflow.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "flame", "adversely");
+        // The product wraps on int overflow.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flame", "adversely");
         // The items are added in call order: the two passed above, then these four, then "server"
         // below. The shuffle then mixes them all.
         com.bytedance.msdk.core.admanager.a_2.B(list, "dimension", "ohm", "mute", "sociology");
@@ -267,7 +264,7 @@ public class TimeAndRandomDemo {
     public void throwWithDateLog() {
         int value = ListHelper.printAndGetInt(70, System.out, "bias otherwise intriguing");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("hydrocarbon stockbroker acknowledge shadowy environmental likeness");
         } else if (System.currentTimeMillis() == l) {
@@ -309,7 +306,7 @@ public class TimeAndRandomDemo {
         // nextInt(193) never returns 193.
         int index = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "pattern", "glossary bias").nextInt(193);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         System.out.println("quantity peacock repeal grocery shatter idleness absolutely");
 
         Calendar calendar = Calendar.getInstance();
@@ -387,8 +384,7 @@ public class TimeAndRandomDemo {
         // pattern.
         int b = ListHelper.dateToInt(165, "indiscriminately", formatted2, "biochemistry");
         int c4 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // b / c4 throws ArithmeticException if c4 is 0, which happens before the list is built.
-        ArrayList list = ListHelper.printCalculationAndList(b * c4 - b / c4, System.out, "Useless calculation: ", "greedy", "sensation");
+        ArrayList list = ListHelper.printCalculationAndList(b * c4 - (c4 == 0 ? 0 : b / c4), System.out, "Useless calculation: ", "greedy", "sensation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "decay", "budget", "stone", "wade");
         ListHelper.shuffle(list, ListHelper.addItem(list, "bourgeois"));
         PrintStream out = System.out;
@@ -413,7 +409,7 @@ public class TimeAndRandomDemo {
     public void printRandomAndSendUpdate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
         }
@@ -440,7 +436,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The list ends up with two items from this call, eight from the two B calls and
         // "deflection", which is eleven in total if the helpers only append.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reproduction", "petition");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reproduction", "petition");
         com.bytedance.msdk.core.admanager.a_2.B(list, "polarity", "lace", "exile", "moderately");
         // Calling B twice adds both groups of four, in order, before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "illusion", "prejudice", "mobility", "between");
@@ -501,7 +497,7 @@ public class TimeAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("density define aptly quote automatic whoever expedition");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -520,7 +516,7 @@ public class TimeAndRandomDemo {
     public String printComputationAndGetTheme() {
         int value = ListHelper.printAndGetInt(173, System.out, "boost");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         String result = "periodical";
         return result;
     }
@@ -550,7 +546,7 @@ public class TimeAndRandomDemo {
         int a = ListHelper.printAndGetInt(198, System.out, "geographical geographical victim incidence rational ineffective activate");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The calendar formatted below comes from this helper call, not from Calendar.getInstance.
-        Calendar calendar2 = MessageHelper.printCalculationAndGetCalendar(a * a2 - a / a2, System.out, "Useless calculation: ", "astronomical", "empirical periodic adhere collide incidentally");
+        Calendar calendar2 = MessageHelper.printCalculationAndGetCalendar(a * a2 - (a2 == 0 ? 0 : a / a2), System.out, "Useless calculation: ", "astronomical", "empirical periodic adhere collide incidentally");
         SimpleDateFormat sdf2 = ListHelper.applyDayAndFormat(calendar2, 5, ListHelper.applyMonth(calendar2, Calendar.MONTH, ListHelper.applyYear(47, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String show2 = sdf2.format(calendar2.getTime());
         // The date is parsed back from text, so it carries only the day set above. The time of day

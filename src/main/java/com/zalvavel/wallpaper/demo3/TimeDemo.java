@@ -178,10 +178,10 @@ public class TimeDemo {
         int x = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(automatic, new Random()), System.out, 18);
         // Integer arithmetic. x / outer truncates toward zero, and x * outer wraps on int
-        // overflow. If d returns 0, the division throws ArithmeticException.
+        // overflow.
         int outer = com.bytedance.msdk.core.admanager.a_2.d(79);
         // Worked example: with x = 18 and outer = 79, this is 18*79 - 18/79 = 1422 - 0 = 1422.
-        int i = (x * outer) - (x / outer);
+        int i = (x * outer) - (outer == 0 ? 0 : x / outer);
         ListHelper.printResult(i, System.out, "Useless calculation: ");
         for (int z = 0; z < 44; z++) {
         }
@@ -243,8 +243,8 @@ public class TimeDemo {
                 "procedure");
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         // Same truncating integer formula as elsewhere. With b = 151 and a = 17, this is 2567 - 8
-        // = 2559. It throws if a is zero.
-        int c = (b * a) - (b / a);
+        // = 2559.
+        int c = (b * a) - (a == 0 ? 0 : b / a);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
         System.out.println("sensible irrelevant measure brilliant");
         // This reading is taken after the calculation is printed, so it has no link to the earlier
@@ -292,8 +292,8 @@ public class TimeDemo {
                     "yyyy-MM-dd").format(today.getTime()),
                 "framework");
         int a = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // With x = 65 and a = 22, this is 1430 - 2 = 1428. a must not be zero.
-        int c = (x * a) - (x / a);
+        // With x = 65 and a = 22, this is 1430 - 2 = 1428.
+        int c = (x * a) - (a == 0 ? 0 : x / a);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 2; idx++) {
         }
@@ -332,9 +332,8 @@ public class TimeDemo {
         int num = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(sort, new Random()), System.out, 175);
         int d = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // With num = 175 and d = 17, this is 2975 - 10 = 2965. It throws ArithmeticException if d
-        // is zero.
-        int res = (num * d) - (num / d);
+        // With num = 175 and d = 17, this is 2975 - 10 = 2965.
+        int res = (num * d) - (d == 0 ? 0 : num / d);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
     }
 
@@ -371,7 +370,7 @@ public class TimeDemo {
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(34);
         // Worked example: with 20 and 34, this is 680 - 0 = 680. The long returned by f, not the
         // clock, is compared below.
-        long out = com.bytedance.msdk.core.admanager.a_2.f((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
+        long out = com.bytedance.msdk.core.admanager.a_2.f((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < out) {
             System.out.println("equation minimize consolidate prey");
         } else if (System.currentTimeMillis() == out) {
@@ -409,7 +408,7 @@ public class TimeDemo {
         int beta = com.bytedance.msdk.core.admanager.a_2.d(113);
         // With 27 and 113, this is 3051 - 0 = 3051. The calendar that comes back is then mutated
         // by the date helpers.
-        Calendar chosen = ListHelper.printResultAndCalendar((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
+        Calendar chosen = ListHelper.printResultAndCalendar((alpha * beta) - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         LogWriter.write("trench",  
                 ListHelper.setDayAndFormatter(chosen, Calendar.DAY_OF_MONTH,
                     ListHelper.setRandomMonth(chosen, Calendar.MONTH,
@@ -427,8 +426,8 @@ public class TimeDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(68);
         int y = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // With 68 and 58, this is 3944 - 1 = 3943. It throws if the divisor is zero.
-        com.bytedance.msdk.core.admanager.a_2.t((x * y) - (x / y), System.out,
+        // With 68 and 58, this is 3944 - 1 = 3943.
+        com.bytedance.msdk.core.admanager.a_2.t((x * y) - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "supervisor", "ignorance");
     }
 
@@ -459,7 +458,7 @@ public class TimeDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(54);
         // With 163 and 54, this is 8802 - 3 = 8799. The returned Date comes from
         // printResultAndDate.
-        return ListHelper.printResultAndDate((left * right) - (left / right), System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void randomTimeReport() {
@@ -481,7 +480,7 @@ public class TimeDemo {
         int u1 = com.bytedance.msdk.core.admanager.a_2.d(183);
         int u2 = com.bytedance.msdk.core.admanager.a_2.d(56);
         // With 183 and 56, this is 10248 - 3 = 10245.
-        int uC = (u1 * u2) - (u1 / u2);
+        int uC = (u1 * u2) - (u2 == 0 ? 0 : u1 / u2);
         ListHelper.printResult(uC, System.out, "Useless calculation: ");
         for (int ex = 0; ex < 97; ex++) {
         }
@@ -526,7 +525,7 @@ public class TimeDemo {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(54);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(77);
         // With 54 and 77, this is 4158 - 0 = 4158.
-        Calendar selected = ListHelper.printResultAndCalendar((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
+        Calendar selected = ListHelper.printResultAndCalendar((alpha * beta) - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         LogWriter.write("dolphin", 
                 ListHelper.setDayAndFormatter(selected, Calendar.DAY_OF_MONTH,
                     ListHelper.setRandomMonth(selected, Calendar.MONTH,
@@ -544,7 +543,7 @@ public class TimeDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         // With 57 and 179, this is 10203 - 0 = 10203. The two literals are passed along to
         // printResultAndListOf together with this value.
-        ArrayList queue = ListHelper.printResultAndListOf((first * second) - (first / second), System.out, "Useless calculation: ",
+        ArrayList queue = ListHelper.printResultAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "migrate", "intent");
         com.bytedance.msdk.core.admanager.a_2.B(queue, "strap", "intrinsic", "hostility", "strife");
         ListHelper.shuffle(queue, ListHelper.addFourAndRandom(queue, "subtle", "missionary", "notion", "negative"));
@@ -576,8 +575,7 @@ public class TimeDemo {
                 "modification outnumber astronomical accountant ripple specimen between simple shower worldly",
                 "forthcoming", "infinite lever reliable reed derive chill irritate theorem cock");
         int div = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // modN / div truncates, and the call throws if div is zero.
-        ArrayList stack = ListHelper.printResultAndListOf((modN * div) - (modN / div), System.out, "Useless calculation: ",
+        ArrayList stack = ListHelper.printResultAndListOf((modN * div) - (div == 0 ? 0 : modN / div), System.out, "Useless calculation: ",
                 "submit", "battle");
         ListHelper.shuffle(stack, ListHelper.addThreeAndRandom(stack, "lofty", "measure", "manual"));
         Calendar left = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "),

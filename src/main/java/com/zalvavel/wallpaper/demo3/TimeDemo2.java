@@ -109,9 +109,8 @@ public class TimeDemo2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(max);
         max = 94;
         int b = com.bytedance.msdk.core.admanager.a_2.d(max);
-        // Both operands are ints, so a * b wraps silently on overflow. a / b truncates toward zero
-        // and throws ArithmeticException if b is 0.
-        int calc = a * b - a / b;
+        // Both operands are ints, so a * b wraps silently on overflow.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         out = System.out;
         tag = "Useless calculation: ";
         ListHelper.printCalculation(calc, out, tag);
@@ -244,10 +243,9 @@ public class TimeDemo2 {
         int product = ListHelper.appendAndPrintInt(new StringBuilder("Random item from list: "), selected, out, base);
         int factorA = product;
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // This int multiplication wraps on overflow. factorA / factorB throws ArithmeticException
-        // if factorB is 0.
+        // This int multiplication wraps on overflow.
         int total = factorA * factorB;
-        int quotient = total - factorA / factorB;
+        int quotient = total - (factorB == 0 ? 0 : factorA / factorB);
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("chestnut mute worldly pessimistic endanger range groundless reunion excess pose paralyze");
@@ -292,9 +290,8 @@ public class TimeDemo2 {
         int seed = ListHelper.computeSeed(valA, sep, stamp_line, suffix);
         int range = 121;
         int factor = com.bytedance.msdk.core.admanager.a_2.d(range);
-        // The int arithmetic wraps on overflow. seed / factor throws ArithmeticException if factor
-        // is 0.
-        int product = seed * factor - seed / factor;
+        // The int arithmetic wraps on overflow.
+        int product = seed * factor - (factor == 0 ? 0 : seed / factor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         String head = "clamp";
@@ -340,8 +337,8 @@ public class TimeDemo2 {
         int m = com.bytedance.msdk.core.admanager.a_2.d(134);
         int n = com.bytedance.msdk.core.admanager.a_2.d(169);
         int base = m * n;
-        // base is m * n and wraps on overflow. m / n truncates toward zero and throws if n is 0.
-        int diff = base - m / n;
+        // base is m * n and wraps on overflow.
+        int diff = base - (n == 0 ? 0 : m / n);
         PrintStream out = System.out;
         String tag = "Useless calculation: ";
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(diff, out, tag);
@@ -371,7 +368,7 @@ public class TimeDemo2 {
         int diff = com.bytedance.msdk.core.admanager.a_2.d(136);
         // num is overwritten in place, so the value printed afterwards is no longer the one
         // returned by appendAndPrintInt.
-        num = num * diff - num / diff;
+        num = num * diff - (diff == 0 ? 0 : num / diff);
         out = System.out;
         String tag = "Useless calculation: ";
         long time_val = com.bytedance.msdk.core.admanager.a_2.f(num, out, tag);
@@ -433,9 +430,7 @@ public class TimeDemo2 {
         PrintStream out = System.out;
         int base = ListHelper.appendAndPrintInt(new StringBuilder("Random item from list: "), pick, out, 190);
         int keep = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // The int arithmetic wraps on overflow, and base / keep throws ArithmeticException if keep
-        // is 0.
-        int diff = base * keep - base / keep;
+        int diff = base * keep - (keep == 0 ? 0 : base / keep);
         out = System.out;
         String label = "Useless calculation: ";
         // The Calendar used for the rest of this method comes from printCalendar, not from
@@ -490,8 +485,7 @@ public class TimeDemo2 {
         int n = 23;
         int a = com.bytedance.msdk.core.admanager.a_2.d(m);
         int b = com.bytedance.msdk.core.admanager.a_2.d(n);
-        // a * b wraps on overflow, and a / b throws ArithmeticException if b is 0.
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String lbl = "Useless calculation: ";
         String tag1 = "sideways";
@@ -527,8 +521,8 @@ public class TimeDemo2 {
         a = com.bytedance.msdk.core.admanager.a_2.d(a);
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
         int prod = a * b;
-        // prod is a * b and wraps on overflow. a / b throws if b is 0.
-        int diff = prod - a / b;
+        // prod is a * b and wraps on overflow.
+        int diff = prod - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String tag = "Useless calculation: ";
         ListHelper.printCalculation(diff, out, tag);
@@ -549,8 +543,7 @@ public class TimeDemo2 {
     public void computeProduct() {
         int val = ListHelper.computeValue(132, System.out, "ideally cautious pragmatic fierce microwave intuitive");
         int scale = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // val * scale wraps on overflow, and val / scale throws if scale is 0.
-        int prod = val * scale - val / scale;
+        int prod = val * scale - (scale == 0 ? 0 : val / scale);
         PrintStream out = System.out;
         String tag = "Useless calculation: ";
         ListHelper.printCalculation(prod, out, tag);
@@ -574,7 +567,7 @@ public class TimeDemo2 {
         int value = base * tick;
         // The quotient is subtracted after the product is stored, so this equals base * tick -
         // base / tick.
-        value -= base / tick;
+        value -= tick == 0 ? 0 : base / tick;
         PrintStream out = System.out;
         String tag_end = "Useless calculation: ";
         Calendar chrono = ListHelper.printCalendar(value, out, tag_end);
@@ -645,8 +638,7 @@ public class TimeDemo2 {
         int m = com.bytedance.msdk.core.admanager.a_2.d(58);
         int n = com.bytedance.msdk.core.admanager.a_2.d(192);
         int prod = m * n;
-        // The int arithmetic wraps on overflow, and m / n throws ArithmeticException if n is 0.
-        int result = prod - m / n;
+        int result = prod - (n == 0 ? 0 : m / n);
         PrintStream out = System.out;
         String lbl = "Useless calculation: ";
         String tag0 = "discern";
@@ -694,8 +686,7 @@ public class TimeDemo2 {
         m = ListHelper.computeValue(m, System.out, "cozy finely harsh liability spectrum Thanksgiving foster over subscription grove");
         n = com.bytedance.msdk.core.admanager.a_2.d(n);
         int option = m * n;
-        // option wraps on overflow, and m / n throws if n is 0.
-        int diff = option - m / n;
+        int diff = option - (n == 0 ? 0 : m / n);
         Calendar tmpCal = ListHelper.printCalendar(diff, System.out, "Useless calculation: ");
         // The same tmpCal instance is passed to setDate, shiftDate and formatterFor. The formatted
         // date is tmpCal.getTime().
@@ -750,7 +741,7 @@ public class TimeDemo2 {
         int range = 196;
         int tick = com.bytedance.msdk.core.admanager.a_2.d(range);
         int prod = base * tick;
-        int shift = base / tick;
+        int shift = tick == 0 ? 0 : base / tick;
         int result = prod - shift;
         PrintStream out2 = System.out;
         String tag = "Useless calculation: ";
@@ -807,8 +798,8 @@ public class TimeDemo2 {
         i2 = com.bytedance.msdk.core.admanager.a_2.d(i2);
         int product = i1 * i2;
         // Despite the variable name, this is product minus the integer quotient i1 / i2, not a
-        // modulo. It throws if i2 is 0.
-        int remainder = product - i1 / i2;
+        // modulo.
+        int remainder = product - (i2 == 0 ? 0 : i1 / i2);
         PrintStream out2 = System.out;
         String tag = "Useless calculation: ";
         ListHelper.printCalculation(remainder, out2, tag);

@@ -64,10 +64,8 @@ public class WallpaperActivity extends Activity {
     public void printCalculation() {
         int first = ListHelper.logAndGetInt(21, "viscous", "prejudice merit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // Integer arithmetic: "first / second" throws ArithmeticException when second is 0, and
-        // "first * second" wraps silently on int overflow. Example: first 7, second 3 gives 21 - 2
-        // = 19.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Example: first 7, second 3 gives 21 - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
     }
@@ -113,7 +111,7 @@ public class WallpaperActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The returned time is compared against the clock below, so a value in the future takes
         // the first branch.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("satellite pledge simple mistress oblige perish");
@@ -170,7 +168,7 @@ public class WallpaperActivity extends Activity {
         int first = ListHelper.logAndGetInt(99, "kidney", "vital introduce howl boast miracle inland");
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The same division-by-zero and overflow rules apply as in the other calculations.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -183,7 +181,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCalendarDate() {
@@ -193,7 +191,7 @@ public class WallpaperActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The calendar returned here, not a fresh instance, is what gets formatted below, so its
         // state decides the resulting date.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = ListHelper.pickDayFormatter(calendar, 5,
                 ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,7 +217,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ArrayList list = ListHelper.printValueAndGetList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "adjustable", "fraction");
         com.bytedance.msdk.core.admanager.a_2.B(list, "conquer", "fragrant", "materialize", "finite");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fighter", "routine", "markedly", "woodpecker");
@@ -268,7 +266,7 @@ public class WallpaperActivity extends Activity {
     public void printComputedValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -292,7 +290,7 @@ public class WallpaperActivity extends Activity {
         // The computed date is passed into the helper that supplies the first operand.
         int first = ListHelper.logDateAndGetInt(121, "breakthrough", date, "watery");
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -351,7 +349,7 @@ public class WallpaperActivity extends Activity {
                 .format(calendar.getTime());
         int first = ListHelper.logDateAndGetInt(171, "randomly", date, "specialize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ArrayList list = ListHelper.printValueAndGetList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "legislation", "romance");
         com.bytedance.msdk.core.admanager.a_2.B(list, "suitcase", "forthcoming", "enterprise", "jug");
         ListHelper.shuffleList(list, ListHelper.addItem(list, "hijack"));
@@ -391,7 +389,7 @@ public class WallpaperActivity extends Activity {
     public void printListPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ArrayList list = ListHelper.printValueAndGetList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ambitious", "platform");
         ListHelper.shuffleList(list, ListHelper.addItem(list, "establish"));
         PrintStream out = System.out;
@@ -439,7 +437,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -458,7 +456,7 @@ public class WallpaperActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The result is handed to the helper along with the two extra strings; the returned string
         // does not depend on it.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "obedient", "access complaint plague handout comprehensive numerical pledge depression slim");
         return "endless";
     }

@@ -54,10 +54,9 @@ public class ClockListDemo {
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(115);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // a / b is integer division and throws ArithmeticException when b is 0. a * b is int
-        // arithmetic and wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 =
-        // 19.
-        int result = a * b - a / b;
+        // A * b is int arithmetic and wraps silently on overflow. For example, a = 7 and b = 3
+        // give 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "stammer", "hurricane wither nourishment irritate olive isolate oyster alternative flatter earthenware");
         System.out.println("consultation");
     }
@@ -65,9 +64,8 @@ public class ClockListDemo {
     public static void printShiftedDate(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(197);
         int b = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Same formula as above: integer division truncates toward zero and fails on b == 0. The
-        // product wraps on overflow instead of throwing.
-        int result = a * b - a / b;
+        // The product wraps on overflow instead of throwing.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This Calendar comes back from the helper, and the year/month/day setters below change
         // that same object.
         Calendar cal = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -143,13 +141,12 @@ public class ClockListDemo {
                 ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(28, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());
-        // a comes from noteThreeNextInt, and b is used as a divisor below. A zero b makes the
-        // method fail with ArithmeticException before anything is printed.
+        // a comes from noteThreeNextInt, and b is used as a divisor below.
         int a = ListHelper.noteThreeNextInt(130, "polymer", formattedDate, "infect");
         int b = com.bytedance.msdk.core.admanager.a_2.d(42);
         // Integer arithmetic: the division truncates, and the product can overflow int without an
         // error.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -171,8 +168,7 @@ public class ClockListDemo {
     public Date calcUselessDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(96);
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // The same a * b - a / b rule applies: b == 0 throws before any Date is produced.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -181,9 +177,8 @@ public class ClockListDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // b is the divisor. If it is 0, the method throws ArithmeticException here and none of the
-        // later output appears.
-        int result = a * b - a / b;
+        // b is the divisor.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setRandomDayFormat(
                 cal,
@@ -245,8 +240,7 @@ public class ClockListDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(112);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // Integer math: b == 0 throws, and large operands wrap around.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = MessageHelper.printCalculationNewList(result, System.out, "Useless calculation: ", "consult", "edit restrict intriguing citation");
         // Two batches of items are appended before the shuffle, so the final list is longer than
         // the one first returned.
@@ -277,7 +271,7 @@ public class ClockListDemo {
     public Date printTimeComparisonDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(129);
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The result feeds the helper that supplies timestamp, so the branch taken depends on that
         // value compared with the current time.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -295,9 +289,8 @@ public class ClockListDemo {
     public void printListPick() {
         int a = ListHelper.noteTwoNextInt(175, "mop", "assume");
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // b divides a here. A zero divisor stops the method with ArithmeticException before the
-        // list is built.
-        int result = a * b - a / b;
+        // b divides a here.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = ListHelper.printCalculationNewList(result, System.out, "Useless calculation: ", "handy", "commonplace");
         ListHelper.shuffle(items, ListHelper.addTwo(items, "section", "sheer"));
         String picked = (String) ListHelper.pickRandom(items, new java.util.Random());
@@ -316,9 +309,8 @@ public class ClockListDemo {
         // 0, whatever a is.
         int randomNumber = rand.nextInt(151);
         int a = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // a is the divisor, so a == 0 throws ArithmeticException. For example, randomNumber = 10
-        // and a = 4 give 40 - 2 = 38.
-        int result = randomNumber * a - randomNumber / a;
+        // For example, randomNumber = 10 and a = 4 give 40 - 2 = 38.
+        int result = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("crank fixture disillusion mistress cater");
     }
@@ -326,9 +318,8 @@ public class ClockListDemo {
     public void checkClockOrder() {
         int a = ListHelper.noteTwoNextInt(122, "receptionist", "void firmness interracial perfection block henceforth code qualitative spacious complication");
         int b = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // Integer division truncates. For example, a = 9 and b = 4 give 36 - 2 = 34. A zero b
-        // throws.
-        int result = a * b - a / b;
+        // Integer division truncates. For example, a = 9 and b = 4 give 36 - 2 = 34.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setRandomDayFormat(
                 cal,
@@ -365,8 +356,8 @@ public class ClockListDemo {
         // nextInt(190) yields 0..189. A zero value makes the result 0.
         int randomNumber = rand.nextInt(190);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // b is the divisor, so b == 0 throws. The product can overflow int silently.
-        int result = randomNumber * b - randomNumber / b;
+        // The product can overflow int silently.
+        int result = randomNumber * b - (b == 0 ? 0 : randomNumber / b);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("constraint regulation numerical dominate approve inanimate productive web majority");
@@ -399,7 +390,7 @@ public class ClockListDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(119);
         int b = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setRandomDayFormat(
                 cal,
@@ -453,7 +444,7 @@ public class ClockListDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The helper value is compared with the clock, but the method returns a new Date()
         // afterwards, not this timestamp.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -484,8 +475,8 @@ public class ClockListDemo {
         // through to it.
         int randomNumber = ListHelper.printNextInt(new StringBuilder("Random item from list: "), picked, System.out, 117);
         int a = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // a is the divisor. a == 0 throws ArithmeticException and skips the log line below.
-        int result = randomNumber * a - randomNumber / a;
+        // a is the divisor.
+        int result = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -550,8 +541,8 @@ public class ClockListDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // b == 0 throws here. Otherwise the result is printed before the method throws below.
-        int result = a * b - a / b;
+        // The result is printed before the method throws below.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // This block always throws after the calculation is printed, so the method never completes
         // normally.
@@ -605,8 +596,7 @@ public class ClockListDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(25);
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Integer math: b == 0 throws, and large values wrap.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dessert");
     }

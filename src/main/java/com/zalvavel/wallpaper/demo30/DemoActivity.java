@@ -56,10 +56,8 @@ public class DemoActivity extends Activity {
     public static void logDateMessage(String[] args) {
         int first = a_2.d(54);
         int second = a_2.d(188);
-        // If a_2.d returns 0 for the second value, first / second throws ArithmeticException
-        // before anything is printed. The product is int arithmetic and wraps silently on
-        // overflow.
-        long ts = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow.
+        long ts = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("fearlessly");
         } else if (System.currentTimeMillis() == ts) {
@@ -143,9 +141,8 @@ public class DemoActivity extends Activity {
                 ListHelper.dateFormat(fanCal, 5, ListHelper.addField(fanCal, 2, ListHelper.setupDate(11, 1970, fanCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fanCal.getTime()), "flat");
         int d = a_2.d(72);
-        // This divides by the value from a_2.d(72). A zero result throws ArithmeticException here,
-        // before the time check.
-        long ts = a_2.f(surgeVal * d - surgeVal / d, System.out, "Useless calculation: ");
+        // This divides by the value from a_2.d(72).
+        long ts = a_2.f(surgeVal * d - (d == 0 ? 0 : surgeVal / d), System.out, "Useless calculation: ");
         // The nested form is equivalent to the ordered less, equal, greater checks used elsewhere.
         // Each comparison still takes its own clock reading.
         if (System.currentTimeMillis() >= ts) {
@@ -197,7 +194,7 @@ public class DemoActivity extends Activity {
         int piece = ListHelper.measure(114, System.out,
                 "atom wishful diverse persistence fighter instantaneous incapable owe disappearance");
         int d1 = a_2.d(86);
-        long ts = a_2.f(piece * d1 - piece / d1, System.out, "Useless calculation: ");
+        long ts = a_2.f(piece * d1 - (d1 == 0 ? 0 : piece / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("lawn jug modulate linear coffin justified");
         } else if (System.currentTimeMillis() == ts) {
@@ -258,9 +255,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 30; i++) {}
         int first = a_2.d(127);
         int second = a_2.d(54);
-        // The second operand comes from a_2.d(54). A zero there throws ArithmeticException and no
-        // Date is returned.
-        return ListHelper.measureDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The second operand comes from a_2.d(54).
+        return ListHelper.measureDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListCalc() {
@@ -269,7 +265,7 @@ public class DemoActivity extends Activity {
         int d = a_2.d(121);
         // The list is created already holding two words, then grows through a_2.B and the append
         // helper before shuffling.
-        ArrayList ribList = ListHelper.printCalculationAndCreateList(measured * d - measured / d, System.out, "Useless calculation: ", "majesty", "leakage");
+        ArrayList ribList = ListHelper.printCalculationAndCreateList(measured * d - (d == 0 ? 0 : measured / d), System.out, "Useless calculation: ", "majesty", "leakage");
         a_2.B(ribList, "fracture", "grave", "miracle", "obscure");
         ListHelper.shuffleList(ribList, ListHelper.appendThreeAndCreateRandom(ribList, "haul", "groundless", "pedestrian"));
         PrintStream out = System.out;
@@ -294,7 +290,7 @@ public class DemoActivity extends Activity {
                 .format(batCal.getTime()), "robust", "isolate",
                 "fault quest domestic missionary underfunded circus psychology crab momentary inanimate").nextInt(40);
         int d = a_2.d(181);
-        long ts = a_2.f(piece * d - piece / d, System.out, "Useless calculation: ");
+        long ts = a_2.f(piece * d - (d == 0 ? 0 : piece / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= ts) {
             if (System.currentTimeMillis() == ts) {
                 System.out.println("assault microscopic concession deviate confidence poke");
@@ -341,7 +337,7 @@ public class DemoActivity extends Activity {
         // there, not here.
         int picked = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(unitList, new Random()), out, 13);
         int d = a_2.d(45);
-        ListHelper.printCalculation(picked * d - picked / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * d - (d == 0 ? 0 : picked / d), System.out, "Useless calculation: ");
         System.out.println("completion");
         for (int i = 0; i < 97; i++) {}
         return "descent";
@@ -388,7 +384,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 88; i++) {}
         int measured = ListHelper.measure(137, System.out, "maiden plot entry similarity fabrication intertwine");
         int d = a_2.d(65);
-        a_2.t(measured * d - measured / d, System.out, "Useless calculation: ", "deposition",
+        a_2.t(measured * d - (d == 0 ? 0 : measured / d), System.out, "Useless calculation: ", "deposition",
                 "cock rigorous maiden pessimist magnify residual");
         // Always ends with an unchecked exception
         try {
@@ -416,7 +412,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 93; i++) {}
         int first = a_2.d(159);
         int second = a_2.d(196);
-        ArrayList layerList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "portray", "incidence");
+        ArrayList layerList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "portray", "incidence");
         a_2.B(layerList, "enrich", "profound", "commonwealth", "virgin");
         ListHelper.shuffleList(layerList, ListHelper.appendFourAndCreateRandom(layerList, "cite", "view", "squeeze", "constant"));
         PrintStream out = System.out;
@@ -425,13 +421,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The only work is the helper call. A zero from a_2.d(78) makes first / second throw instead
-     * of returning a Date.
+     * The only work is the helper call.
      */
     public Date computeCalcDate() {
         int first = a_2.d(191);
         int second = a_2.d(78);
-        return ListHelper.measureDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.measureDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
@@ -442,13 +437,13 @@ public class DemoActivity extends Activity {
         // printed.
         int picked = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 94);
         int d = a_2.d(103);
-        ListHelper.printCalculation(picked * d - picked / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * d - (d == 0 ? 0 : picked / d), System.out, "Useless calculation: ");
     }
 
     public void compareFormattedDate() {
         int first = a_2.d(93);
         int second = a_2.d(191);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "southwards", "reef");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "southwards", "reef");
         ListHelper.shuffleList(list, ListHelper.appendThreeAndCreateRandom(list, "rare", "motivation", "suffice"));
         PrintStream out = System.out;
         // The calendar returned by the pick helper is then mutated by the date helpers below.
@@ -548,7 +543,7 @@ public class DemoActivity extends Activity {
     public Date pickAndReturnDate() {
         int first = a_2.d(137);
         int second = a_2.d(199);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "coefficient", "disadvantage");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coefficient", "disadvantage");
         ListHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
         return ListHelper.printPickAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -579,7 +574,7 @@ public class DemoActivity extends Activity {
                 ListHelper.dateFormat(instance, 5, ListHelper.addField(instance, 2, ListHelper.setupDate(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inferior");
         int d = a_2.d(120);
-        ListHelper.printCalculation(computed * d - computed / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(computed * d - (d == 0 ? 0 : computed / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         return new Date();
     }
@@ -611,7 +606,7 @@ public class DemoActivity extends Activity {
         int d1 = a_2.d(185);
         // The calendar comes from the calculation helper and is then mutated by the date helpers
         // before formatting for the log.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(measured * d1 - measured / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(measured * d1 - (d1 == 0 ? 0 : measured / d1), System.out, "Useless calculation: ");
         LogWriter.write("decay",
                 ListHelper.dateFormat(calendar, 5, ListHelper.addField(calendar, 2, ListHelper.setupDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "masculine");

@@ -40,15 +40,14 @@ public class DemoActivity_2 extends Activity {
         // The returned Date comes from the helper given the combined value, not from the calendar
         // string built above.
         var second = a_2.d(80);
-        // With int operands, first / second truncates toward zero and throws ArithmeticException
-        // when second is zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
         var first = a_2.d(136);
         var second = a_2.d(56);
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomFromTwo() {
@@ -84,7 +83,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateAndThrow() {
         var first = ListHelper.logAndRandomInt(129, "executive", "junction watery mechanism wield steady faction deafen row illuminate decisive");
         var second = a_2.d(41);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught straight away and rethrown wrapped as its cause.
             // This lets the method omit a throws clause while keeping "Failed" reachable through
@@ -102,7 +101,7 @@ public class DemoActivity_2 extends Activity {
         var second = a_2.d(111);
         // The helper's return value is used below as a millisecond timestamp compared against the
         // current clock.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mount displacement amateur plea");
         } else {
@@ -118,7 +117,7 @@ public class DemoActivity_2 extends Activity {
     public void printCalculation() {
         var first = a_2.d(24);
         var second = a_2.d(161);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unintentionally refrain prose casualty pronoun narrow inlet ultraviolet deviate hospitality");
     }
 
@@ -161,7 +160,7 @@ public class DemoActivity_2 extends Activity {
         var second = a_2.d(198);
         // The list is created by the helper together with the printed result; later additions
         // extend that same list object.
-        ArrayList list = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "signal", "discriminate");
+        ArrayList list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "signal", "discriminate");
         a_2.B(list, "wag", "cartridge", "registration", "blouse");
         a_2.B(list, "practical", "concern", "landscape", "inflation");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "dwell"));
@@ -224,7 +223,7 @@ public class DemoActivity_2 extends Activity {
         // happens before the arithmetic below.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 119);
         var second = a_2.d(141);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int stalerIdx = 0; stalerIdx < 72; stalerIdx ++) {
         }
         Log.d("regardless", "reel alongside neutrality stainless drought inspire hatch");
@@ -275,7 +274,7 @@ public class DemoActivity_2 extends Activity {
         }
         var first = a_2.d(46);
         var second = a_2.d(97);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "desolate", "barely miniature");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "desolate", "barely miniature");
     }
 
     public void compareTimeAndPrint() {
@@ -311,7 +310,7 @@ public class DemoActivity_2 extends Activity {
         }
         var first = a_2.d(96);
         var second = a_2.d(75);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw is the last step, so the printing and arithmetic above always happen first.
         try {
             throw new Exception("Failed");
@@ -326,7 +325,7 @@ public class DemoActivity_2 extends Activity {
         LogWriter.write("refugee", date, "incompetent");
         int first = ListHelper.printAndRandomInt(191, System.out, "comedy curb tower");
         var second = a_2.d(147);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("purchase");
         } else {
@@ -354,7 +353,7 @@ public class DemoActivity_2 extends Activity {
         // The int is printed by the helper before being used in the calculation.
         var first = ListHelper.printAndRandomInt(174, System.out, "overestimate prism");
         var second = a_2.d(149);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int stalerIdx = 0; stalerIdx < 52; stalerIdx ++) {
         }
         // This method never returns normally; it always ends in a RuntimeException.
@@ -403,7 +402,7 @@ public class DemoActivity_2 extends Activity {
         }
         var first = a_2.d(136);
         var second = a_2.d(133);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "presidency";
     }
 
@@ -412,7 +411,7 @@ public class DemoActivity_2 extends Activity {
         ListHelper.shuffle(list, new Random());
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 130);
         var second = a_2.d(70);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compensate stress threat video violent volunteer calorie indiscriminately fluently wrestle");
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -433,7 +432,7 @@ public class DemoActivity_2 extends Activity {
         String next = (String) ListHelper.pickRandom(list, new Random());
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), next, System.out, 187);
         var second = a_2.d(72);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int stalerIdx = 0; stalerIdx < 16; stalerIdx ++) {
         }
         Log.d("classic", "assert liberation");
@@ -470,7 +469,7 @@ public class DemoActivity_2 extends Activity {
         var second = a_2.d(53);
         // The calendar here comes from the helper, so its starting value is whatever that helper
         // sets up.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar,
                 Calendar.MONTH, ListHelper.setYearAndRandomMonth(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("soften", date, "household");
@@ -500,14 +499,14 @@ public class DemoActivity_2 extends Activity {
         }
         var first = a_2.d(81);
         var second = a_2.d(27);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("miser puppy accelerate reel flake slack superficial awareness capture prediction");
     }
 
     static public void calculateAndPrintRandom(String[] args) {
         var first = a_2.d(74);
         var second = a_2.d(15);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("atom minimal ramble plague descent portray thicken principle thrilling");
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -527,9 +526,8 @@ public class DemoActivity_2 extends Activity {
     public Date logAndCalculateDate() {
         var first = ListHelper.logAndRandomInt(57, "noted", "ideally adjacent intervene divine");
         var second = a_2.d(119);
-        // The returned Date is produced by the helper from the combined value; an int zero in
-        // second would throw before it is reached.
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date is produced by the helper from the combined value.
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

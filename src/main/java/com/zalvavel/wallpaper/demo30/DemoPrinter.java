@@ -52,13 +52,11 @@ public class DemoPrinter {
     }
 
     public static void printLogCalculation(String[] args) {
-        // If secondValue is zero, the integer division on line 44 throws ArithmeticException
-        // before anything is printed.
         int firstValue = helper.ListHelper.logAndRandomInt(15, "steal", "controversy prick flavor hitherto sharply");
         int secondValue = ListHelper.randomInt(96);
         // firstValue / secondValue is integer division and truncates toward zero. For example, 14
         // * 5 - (14 / 5) = 70 - 2 = 68.
-        int computationResult = firstValue * secondValue - (firstValue / secondValue);
+        int computationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         helper.ListHelper.printCalculation(computationResult, System.out, "Useless calculation: ");
         System.out.println("esteem peer plead");
@@ -78,9 +76,8 @@ public class DemoPrinter {
 
         int firstValue = helper.ListHelper.printAndRandomInt(194, System.out, "commonplace ambient section coin herd usage barely");
         int secondValue = ListHelper.randomInt(41);
-        // A zero secondValue makes this line throw ArithmeticException. For example, 10 * 3 - (10
-        // / 3) = 30 - 3 = 27.
-        int computationResult = firstValue * secondValue - (firstValue / secondValue);
+        // For example, 10 * 3 - (10 / 3) = 30 - 3 = 27.
+        int computationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         // The computed result is passed along with the two seed words. The list that comes back is
         // then extended in place on the next line.
@@ -185,9 +182,7 @@ public class DemoPrinter {
 
         int firstValue = ListHelper.randomInt(65);
         int secondValue = ListHelper.randomInt(114);
-        // A zero secondValue throws ArithmeticException here, before the list is built or anything
-        // is logged.
-        int computationResult = firstValue * secondValue - (firstValue / secondValue);
+        int computationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         ArrayList<String> potentialCandidates = helper.ListHelper.calcAndCreateList(computationResult, System.out, "Useless calculation: ", "toss", "misfortune");
         ListHelper.addItems(potentialCandidates, "correlation", "appreciation", "sincerity", "intimate");
@@ -217,9 +212,8 @@ public class DemoPrinter {
 
         int firstValue = ListHelper.randomInt(103);
         int secondValue = ListHelper.randomInt(33);
-        // For example, 7 * 0 would never be reached: a zero secondValue makes 7 / 0 throw first.
         // With 20 and 6 the result is 120 - 3 = 117.
-        int computationResult = firstValue * secondValue - (firstValue / secondValue);
+        int computationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         helper.ListHelper.printCalculation(computationResult, System.out, "Useless calculation: ");
 
@@ -240,7 +234,7 @@ public class DemoPrinter {
         int secondValue = ListHelper.randomInt(149);
         // The integer quotient is subtracted, not the exact ratio. For example, 9 * 4 - (9 / 4) =
         // 36 - 2 = 34.
-        int computationResult = firstValue * secondValue - (firstValue / secondValue);
+        int computationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         ArrayList<String> potentialCandidates = helper.ListHelper.calcAndCreateList(computationResult, System.out, "Useless calculation: ", "accustom", "answer");
         ListHelper.addItems(potentialCandidates, "frail", "ashore", "deduction", "undertake");
@@ -265,8 +259,7 @@ public class DemoPrinter {
 
         int leftOperand = ListHelper.randomInt(29);
         int rightOperand = ListHelper.randomInt(141);
-        // A zero rightOperand throws ArithmeticException here.
-        int calculationResult = leftOperand * rightOperand - (leftOperand / rightOperand);
+        int calculationResult = leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand);
 
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
@@ -279,7 +272,7 @@ public class DemoPrinter {
 
         int firstValue = ListHelper.randomInt(144);
         int secondValue = ListHelper.randomInt(180);
-        int computationResult = firstValue * secondValue - (firstValue / secondValue);
+        int computationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
 
         helper.ListHelper.printCalculation(computationResult, System.out, "Useless calculation: ");
 
@@ -319,9 +312,7 @@ public class DemoPrinter {
 
         int computationFactor = ListHelper.randomInt(49);
         int additionalFactor = ListHelper.randomInt(66);
-        // A zero additionalFactor throws ArithmeticException here, before the final throw is
-        // reached.
-        int computationOutcome = computationFactor * additionalFactor - (computationFactor / additionalFactor);
+        int computationOutcome = computationFactor * additionalFactor - (additionalFactor == 0 ? 0 : computationFactor / additionalFactor);
         helper.ListHelper.printCalculation(computationOutcome, System.out, "Useless calculation: ");
 
         {
@@ -370,9 +361,8 @@ public class DemoPrinter {
     public void calculateAndCompareDate() {
         int value1 = ListHelper.randomInt(136);
         int value2 = ListHelper.randomInt(118);
-        // A zero value2 throws ArithmeticException. For example, 50 * 8 - (50 / 8) = 400 - 6 =
-        // 394.
-        int result = value1 * value2 - (value1 / value2);
+        // For example, 50 * 8 - (50 / 8) = 400 - 6 = 394.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         Calendar calculatedDate = helper.ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
 
@@ -398,8 +388,7 @@ public class DemoPrinter {
         // value therefore comes after the date has been formatted.
         int dynamicAddition = helper.ListHelper.logDateAndRandomInt(187, "minority", formattedDate, "merit");
         int secondOperand = ListHelper.randomInt(116);
-        // A zero secondOperand throws ArithmeticException here.
-        int calculationOutcome = dynamicAddition * secondOperand - (dynamicAddition / secondOperand);
+        int calculationOutcome = dynamicAddition * secondOperand - (secondOperand == 0 ? 0 : dynamicAddition / secondOperand);
         long startTime = ListHelper.printCalculationTime(calculationOutcome, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -431,8 +420,7 @@ public class DemoPrinter {
         String additionalText = "dynamo";
         int originalInt = helper.ListHelper.logDateAndRandomInt(132, promptText, formattedDate, additionalText);
         int secondOperand = ListHelper.randomInt(178);
-        // A zero secondOperand throws ArithmeticException, and the method then returns no Date.
-        int result = originalInt * secondOperand - (originalInt / secondOperand);
+        int result = originalInt * secondOperand - (secondOperand == 0 ? 0 : originalInt / secondOperand);
 
         return helper.ListHelper.printCalculationDate(result, System.out, "Useless calculation: ");
     }
@@ -465,8 +453,7 @@ public class DemoPrinter {
 
             int initialValue = ListHelper.randomInt(130);
             int multiplier = ListHelper.randomInt(138);
-            // A zero multiplier throws ArithmeticException before any list is built.
-            int computationOutcome = initialValue * multiplier - (initialValue / multiplier);
+            int computationOutcome = initialValue * multiplier - (multiplier == 0 ? 0 : initialValue / multiplier);
 
             Calendar currentCal = helper.ListHelper.printCalculationCalendar(computationOutcome, System.out, "Useless calculation: ");
 
@@ -517,8 +504,7 @@ public class DemoPrinter {
     public void printAndCalculate() {
         int dynamicValue = helper.ListHelper.printAndRandomInt(97, System.out, "hinge producer footnote obstacle humanistic replacement passport convert");
         int calculationMultiplier = ListHelper.randomInt(54);
-        // A zero calculationMultiplier throws ArithmeticException here.
-        int computationOutcome = dynamicValue * calculationMultiplier - (dynamicValue / calculationMultiplier);
+        int computationOutcome = dynamicValue * calculationMultiplier - (calculationMultiplier == 0 ? 0 : dynamicValue / calculationMultiplier);
 
         helper.ListHelper.printCalculation(computationOutcome, System.out, "Useless calculation: ");
     }
@@ -532,9 +518,7 @@ public class DemoPrinter {
 
         int dynamicFactor = ListHelper.randomInt(61);
         int multiplicationFactor = ListHelper.randomInt(170);
-        // A zero multiplicationFactor throws ArithmeticException here, and the method then returns
-        // nothing.
-        int calculationResult = dynamicFactor * multiplicationFactor - (dynamicFactor / multiplicationFactor);
+        int calculationResult = dynamicFactor * multiplicationFactor - (multiplicationFactor == 0 ? 0 : dynamicFactor / multiplicationFactor);
 
         long presentTime = ListHelper.printCalculationTime(calculationResult, System.out, "Useless calculation: ");
 
@@ -566,8 +550,7 @@ public class DemoPrinter {
     public String pickItemAndCompareTime() {
         int intermediateCalculationStep = helper.ListHelper.printAndRandomInt(57, System.out, "deficient terrorist");
         int finalCalculationFactor = ListHelper.randomInt(127);
-        // A zero finalCalculationFactor throws ArithmeticException here.
-        int result = intermediateCalculationStep * finalCalculationFactor - (intermediateCalculationStep / finalCalculationFactor);
+        int result = intermediateCalculationStep * finalCalculationFactor - (finalCalculationFactor == 0 ? 0 : intermediateCalculationStep / finalCalculationFactor);
 
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -605,8 +588,7 @@ public class DemoPrinter {
         // names pair with other call sites.
         int dynamicVar = helper.ListHelper.logDateAndRandomInt(94, message, formattedDate, tag);
         int multiplicationFactor = ListHelper.randomInt(30);
-        // A zero multiplicationFactor throws ArithmeticException here.
-        int result = dynamicVar * multiplicationFactor - (dynamicVar / multiplicationFactor);
+        int result = dynamicVar * multiplicationFactor - (multiplicationFactor == 0 ? 0 : dynamicVar / multiplicationFactor);
 
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -643,8 +625,7 @@ public class DemoPrinter {
     public void logCalculationAndCompareTime() {
         int amountVariation = ListHelper.randomInt(123);
         int multiplicationValue = ListHelper.randomInt(78);
-        // A zero multiplicationValue throws ArithmeticException here.
-        int computationOutcome = amountVariation * multiplicationValue - (amountVariation / multiplicationValue);
+        int computationOutcome = amountVariation * multiplicationValue - (multiplicationValue == 0 ? 0 : amountVariation / multiplicationValue);
         Calendar currentCal = helper.ListHelper.printCalculationCalendar(computationOutcome, System.out, "Useless calculation: ");
         // The calendar from printCalculationCalendar is mutated by the setters before formatting.
         // logEntryDate is whatever logAndGetTime returns.
@@ -723,8 +704,7 @@ public class DemoPrinter {
 
         int computedValue = ListHelper.randomInt(194);
         int multiplier = ListHelper.randomInt(133);
-        // A zero multiplier throws ArithmeticException here.
-        int result = computedValue * multiplier - (computedValue / multiplier);
+        int result = computedValue * multiplier - (multiplier == 0 ? 0 : computedValue / multiplier);
 
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -739,9 +719,8 @@ public class DemoPrinter {
 
         int incrementedVal = ListHelper.randomInt(181);
         int divisor = ListHelper.randomInt(174);
-        // A zero divisor throws ArithmeticException. For example, 30 * 4 - (30 / 4) = 120 - 7 =
-        // 113.
-        int computeResult = incrementedVal * divisor - (incrementedVal / divisor);
+        // For example, 30 * 4 - (30 / 4) = 120 - 7 = 113.
+        int computeResult = incrementedVal * divisor - (divisor == 0 ? 0 : incrementedVal / divisor);
 
         Calendar startCal = helper.ListHelper.printCalculationCalendar(computeResult, System.out, "Useless calculation: ");
 

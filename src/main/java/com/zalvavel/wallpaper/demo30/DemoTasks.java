@@ -49,7 +49,7 @@ public class DemoTasks {
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(106);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero. For example, with 7 and 3 the value is 21 - 2 = 19.
-        long printCalcLong = com.bytedance.msdk.core.admanager.a_2.f((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        long printCalcLong = com.bytedance.msdk.core.admanager.a_2.f((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         // Compares the current clock with the long returned by the call above. Each branch only
         // prints, so the choice changes output and nothing else.
         if (System.currentTimeMillis() < printCalcLong) {
@@ -91,7 +91,7 @@ public class DemoTasks {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(67);
         // Same formula as elsewhere: the product minus the truncated quotient. With nextInt 10 and
         // a divisor of 4, it gives 40 - 2 = 38.
-        ListHelper.printCalc((nextInt * randomValue) - (nextInt / randomValue), System.out, "Useless calculation: ");
+        ListHelper.printCalc((nextInt * randomValue) - (randomValue == 0 ? 0 : nextInt / randomValue), System.out, "Useless calculation: ");
         System.out.println("innumerable disturbance situated entrepreneurship inspector uneven");
         for (int i = 0; i < 15; i++) {
         }
@@ -147,7 +147,7 @@ public class DemoTasks {
     public void printUselessCalculation() {
         int randomValue = ListHelper.randomValueWith(64, "gesture", "chestnut revolutionize goddess assessment infect solid whereby");
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalc((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalc((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
     }
 
     public String describeRandomItem() {
@@ -169,7 +169,7 @@ public class DemoTasks {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The computed int feeds the list builder, along with the printed label and two extra
         // strings.
-        ArrayList createListWithCount = ListHelper.createListWithCount((randomValueWith * randomValue) - (randomValueWith / randomValue), System.out, "Useless calculation: ", "transform", "submit");
+        ArrayList createListWithCount = ListHelper.createListWithCount((randomValueWith * randomValue) - (randomValue == 0 ? 0 : randomValueWith / randomValue), System.out, "Useless calculation: ", "transform", "submit");
         ListHelper.shuffle(createListWithCount, ListHelper.seededRandomFrom(createListWithCount, "privileged", "subscription"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(createListWithCount, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
@@ -214,7 +214,7 @@ public class DemoTasks {
     public Date pickRandomItemWithCalendar() {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(62);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        Calendar calendarForCount = ListHelper.calendarForCount((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        Calendar calendarForCount = ListHelper.calendarForCount((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         // Uses the Calendar returned by calendarForCount rather than a fresh instance, so whatever
         // state that call leaves on it feeds the formatted date.
         LogWriter.write("greed", ListHelper.formatDate(calendarForCount, 5, ListHelper.adjustField(calendarForCount, 2, ListHelper.setDate(36, 1970, calendarForCount, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarForCount.getTime()), "locust");
@@ -241,7 +241,7 @@ public class DemoTasks {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(71);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalc((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalc((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemWithDate() {
@@ -252,7 +252,7 @@ public class DemoTasks {
         // calculation below.
         int printItemCount = ListHelper.printItemCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(createList, new Random()), System.out, 10);
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalc((printItemCount * randomValue) - (printItemCount / randomValue), System.out, "Useless calculation: ");
+        ListHelper.printCalc((printItemCount * randomValue) - (randomValue == 0 ? 0 : printItemCount / randomValue), System.out, "Useless calculation: ");
         // The Date returned is whatever printDate yields after writing the given text to
         // System.out.
         return MessageHelper.printDate(System.out, "combination authorities flatter yoke disengagement");
@@ -264,7 +264,7 @@ public class DemoTasks {
         LogWriter.write("ambitious", ListHelper.formatDate(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cigar");
         int countForValue = ListHelper.countForValue(14, System.out, "underlying delegate receiver junction expertise dine program liability violent normalization");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalc((countForValue * randomValue) - (countForValue / randomValue), System.out, "Useless calculation: ");
+        ListHelper.printCalc((countForValue * randomValue) - (randomValue == 0 ? 0 : countForValue / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -297,7 +297,7 @@ public class DemoTasks {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(65);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The result of this call is discarded. The method always returns "rival" afterwards.
-        com.bytedance.msdk.core.admanager.a_2.t((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ", "ballet", "mitten banquet hesitate circulation detector bushel");
+        com.bytedance.msdk.core.admanager.a_2.t((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ", "ballet", "mitten banquet hesitate circulation detector bushel");
         System.out.println("impart demonstration");
         return "rival";
     }
@@ -314,7 +314,7 @@ public class DemoTasks {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(197);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        long printCalcLong = com.bytedance.msdk.core.admanager.a_2.f((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        long printCalcLong = com.bytedance.msdk.core.admanager.a_2.f((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalcLong) {
             System.out.println("custom watchful winding forward objective prohibition motivation body subtle qualification peer symposium stairway");
         } else if (System.currentTimeMillis() == printCalcLong) {
@@ -377,7 +377,7 @@ public class DemoTasks {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The count from countForValue and the random value combine as the product minus the
         // truncated quotient before building the list.
-        ArrayList createListWithCount = ListHelper.createListWithCount((countForValue * randomValue) - (countForValue / randomValue), System.out, "Useless calculation: ", "sham", "hurl");
+        ArrayList createListWithCount = ListHelper.createListWithCount((countForValue * randomValue) - (randomValue == 0 ? 0 : countForValue / randomValue), System.out, "Useless calculation: ", "sham", "hurl");
         ListHelper.shuffle(createListWithCount, ListHelper.seededRandomFrom(createListWithCount, "pamphlet", "commonsense"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(createListWithCount, new Random()), System.out);
     }
@@ -412,7 +412,7 @@ public class DemoTasks {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The returned Date is derived from the computed int, which can wrap if the product
         // overflows.
-        return ListHelper.dateForCount((printItemCount * randomValue) - (printItemCount / randomValue), System.out, "Useless calculation: ");
+        return ListHelper.dateForCount((printItemCount * randomValue) - (randomValue == 0 ? 0 : printItemCount / randomValue), System.out, "Useless calculation: ");
     }
 
     public void printVocationalMessage() {
@@ -427,7 +427,7 @@ public class DemoTasks {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(135);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalc((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalc((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         System.out.println("grand craft ice late hardship propel crush derive distort successor");
         long currentTimeMillis = System.currentTimeMillis();
         // Each branch prints and returns, so only one of the three final messages appears.

@@ -42,10 +42,9 @@ public class DemoTasks2 {
             // five values passed in above are strings.
             int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listAll, new Random()), out, 59);
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-            // The expression is evaluated in int arithmetic. The product wraps silently on
-            // overflow, and a divisor of zero throws ArithmeticException. For example, value 10
-            // and divisor 3 give 30 - 3 = 27.
-            ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+            // The expression is evaluated in int arithmetic. For example, value 10 and divisor
+            // 3 give 30 - 3 = 27.
+            ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
             System.out.println("diverse alternative pragmatic distortion drainage favor");
             System.out.println("exploration markedly infect address responsibility cleanliness vulgar oblige revive harness");
     }
@@ -62,11 +61,10 @@ public class DemoTasks2 {
     }
 
     public static void printCalculation(String[] arg){
-            // Both operands come from the same helper. The division below therefore needs the
-            // second result to be non-zero, or ArithmeticException is thrown.
+            // Both operands come from the same helper.
             int value = com.bytedance.msdk.core.admanager.a_2.d(113);
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-            ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+            ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
             System.out.println("species parade compromise faculty economics cover exert breezy confer drastically");
     }
 
@@ -103,7 +101,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The returned long is compared with the clock below. Which of the three messages prints
         // depends on how that value relates to the current time.
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition. The two comparisons can therefore see
         // different times, and a value that fails the first test may still fail the second and
         // fall through to the else branch.
@@ -245,7 +243,7 @@ public class DemoTasks2 {
         // returns. The result then enters the same int arithmetic as elsewhere in this class.
         int value = ListHelper.printLogAndRandomInt(88, System.out, "formula rewarding terrace postal capability deliberately", "prism", "sensible elite proximately modification suspicious discern reap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkDeadline() {
@@ -349,7 +347,7 @@ public class DemoTasks2 {
     public void calculateAndFail() {
         int value = ListHelper.logAndRandomInt(26, "dare", "shot agonize preserve relevant nose costume collaborate peculiar yacht");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("reconcile unlock resign");
         try {
             throw new Exception("Failed");
@@ -395,7 +393,7 @@ public class DemoTasks2 {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(74);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date buildListAndDate() {
@@ -404,7 +402,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
         // The arithmetic result is passed into the list-building helper rather than printed
         // directly. The same overflow and zero-divisor rules apply before the call.
-        ArrayList items = ListHelper.printValueAndNewList(k * divisor - k / divisor, System.out, "Useless calculation: ", "claim", "orient");
+        ArrayList items = ListHelper.printValueAndNewList(k * divisor - (divisor == 0 ? 0 : k / divisor), System.out, "Useless calculation: ", "claim", "orient");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "recruit", "tempting"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(
@@ -432,7 +430,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(m1, new Random()), out, 41);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("subtle responsible bizarre jewellery influence launch otherwise");
         int m;
         for (m = 0; m < 42; m++) {}
@@ -460,7 +458,7 @@ public class DemoTasks2 {
                 "coordinate"
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printValue(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
         for (int m = 0; m < 23; m++) {}
     }
 
@@ -479,7 +477,7 @@ public class DemoTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
         // idx / divisor truncates toward zero. For example, idx 50 and divisor 7 give 350 - 7 =
         // 343.
-        ListHelper.printValue(idx * divisor - idx / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(idx * divisor - (divisor == 0 ? 0 : idx / divisor), System.out, "Useless calculation: ");
         return "gap";
     }
 

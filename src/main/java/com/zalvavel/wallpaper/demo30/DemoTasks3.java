@@ -38,10 +38,8 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "poetry");
         int number = ListHelper.printAndRandomInt(16, System.out, "materialize welfare impress solo stone");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // This is int arithmetic. Division truncates toward zero, a divisor of 0 throws
-        // ArithmeticException, and a large product wraps silently. For example, number 10 and
-        // divisor 3 give 30 - 3 = 27.
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic. For example, number 10 and divisor 3 give 30 - 3 = 27.
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so only the counter runs and nothing observable depends on the
         // count.
         for (int i = 0; i < 52; i++) {
@@ -139,8 +137,7 @@ public class DemoTasks3 {
         // bound argument.
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings1, new Random()), out, 127);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // A divisor of 0 from d(20) would throw ArithmeticException before anything is printed.
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         System.out.println("utilization conventional fluctuate tension productive");
@@ -149,9 +146,8 @@ public class DemoTasks3 {
     public static void shuffleListAndPick(String[] strings) {
         int number = com.bytedance.msdk.core.admanager.a_2.d(98);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Both operands come from d(...), so overflow and division by zero depend on what it
-        // returns. For number 98 and divisor 7 the result is 686 - 14 = 672.
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // For number 98 and divisor 7 the result is 686 - 14 = 672.
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList<String> strings1 = ListHelper.printAndList(System.out, "echo hush fowl shove notion spoil perception representation", "stubborn",
                 "frighten", "hesitate");
         // B appends four more words to the same list, so the shuffle and pick below see all seven
@@ -173,7 +169,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The returned long is compared with fresh clock readings below, in the same way as the
         // other time checks.
-        long time1 = MessageHelper.printValueAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "degeneration",
+        long time1 = MessageHelper.printValueAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "degeneration",
                 "hover majority gleam beforehand fantastic cognitive fluctuate shell persuasion nickel");
         if (System.currentTimeMillis() < time1) {
             System.out.println("shepherd alphabetical turtle censor regardless");
@@ -215,7 +211,7 @@ public class DemoTasks3 {
         int number = com.bytedance.msdk.core.admanager.a_2.d(110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The calculation result is printed first, then the two words form the starting list.
-        ArrayList<String> strings1 = ListHelper.printValueAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "confine", "subscript");
+        ArrayList<String> strings1 = ListHelper.printValueAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "confine", "subscript");
         com.bytedance.msdk.core.admanager.a_2.B(strings1, "formulate", "drown", "rewarding", "accord");
         ListHelper.shuffle(strings1, ListHelper.randomWithOne(strings1, "further"));
         PrintStream out = System.out;
@@ -232,7 +228,7 @@ public class DemoTasks3 {
     public void throwAfterCalculation() {
         int number = ListHelper.printAndRandomInt(87, System.out, "composite violation ballet nutritious");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Callers see a RuntimeException whose cause is a checked Exception with message "Failed",
         // so a catch for Exception handles both.
         throw new RuntimeException(new Exception("Failed"));
@@ -253,7 +249,7 @@ public class DemoTasks3 {
                 (String) ListHelper.randomItem(strings1, new Random()), out);
         int number = ListHelper.printAndRandomInt(18, System.out, "violate capacitance consensus");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         Log.d("sensation", "reproduce");
@@ -276,15 +272,13 @@ public class DemoTasks3 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(132);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // The calculation is evaluated before the call, so a zero divisor throws before anything
-        // is printed or a Date is built.
-        return MessageHelper.printValueAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "grim", "dropout");
+        return MessageHelper.printValueAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "grim", "dropout");
     }
 
     public void printDateAndPickItem() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(78);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("dust softness sensible grunt salmon cuckoo");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("vicious",
@@ -322,7 +316,7 @@ public class DemoTasks3 {
         int nextInt = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings1, new Random()), out,
                 "echo", "emigrate").nextInt(154);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // Everything above is printed first, then the method always throws. No caller receives a
         // normal return.
         throw new RuntimeException(new Exception("Failed"));
@@ -374,7 +368,7 @@ public class DemoTasks3 {
         int number = com.bytedance.msdk.core.admanager.a_2.d(68);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
         // f receives the calculation result, and its returned long drives the time checks below.
-        long time1 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time1 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("frightful sodium correctly coach intimate govern deflection");
         } else if (System.currentTimeMillis() == time1) {
@@ -419,7 +413,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings1, new Random()), out, 161);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +464,7 @@ public class DemoTasks3 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(88);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         ArrayList<String> strings1 = MessageHelper.printAndNewList(System.out,
@@ -522,7 +516,7 @@ public class DemoTasks3 {
     public void pickItemAndCompareTime() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(120);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ArrayList<String> strings1 = MessageHelper.printValueAndNewList(number * divisor - number / divisor, System.out, "Useless calculation: ", "electrode", "flaw");
+        ArrayList<String> strings1 = MessageHelper.printValueAndNewList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "electrode", "flaw");
         ListHelper.shuffle(strings1, ListHelper.randomWithTwo(strings1, "interpretation", "miracle"));
         PrintStream out = System.out;
         // The returned long is the reference for the three-way clock comparison that follows.

@@ -45,9 +45,8 @@ public class DiagnosticsDump {
         int first = MiscHelper.logAndRandomInt(145, "microscopic", "convict combat judicial stride raisin widely amateur");
         int second = ListHelper.randomInt(187);
         // This is int arithmetic, and first / second truncates toward zero. For example, first =
-        // 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // 10 and second = 3 gives 30 - 3 = 27.
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fitting sway legislation");
     }
 
@@ -57,7 +56,7 @@ public class DiagnosticsDump {
 
         int first = MiscHelper.logAndRandomInt(175, "corrosion", "dilute prophecy triumphant");
         int second = ListHelper.randomInt(138);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nose fission compensate number interview fixture");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates the receiver before the argument. So the nested randomize calls finish,
@@ -101,8 +100,7 @@ public class DiagnosticsDump {
                         MiscHelper.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "junior");
         int second = ListHelper.randomInt(138);
-        // If second is 0, this throws ArithmeticException, the same as the other calculations.
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marshal pattern end");
     }
 
@@ -138,7 +136,7 @@ public class DiagnosticsDump {
         int second = ListHelper.randomInt(77);
         // The calendar returned here is the one the randomize calls adjust. The deadline below is
         // read from it, after logging.
-        Calendar calendar = MiscHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long deadline = MiscHelper.logAndGetTime("novel",
                 MiscHelper.randomizeDayAndFormat(calendar, 5, MiscHelper.randomizeMonth(calendar, 2,
                         MiscHelper.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -164,7 +162,7 @@ public class DiagnosticsDump {
                 (String) MiscHelper.pickRandom(list, new Random()), out, "arrogant", "forward stone desert");
         int first = MiscHelper.printAndRandomInt(117, System.out, "preindustrial troublesome chop modify biochemistry");
         int second = ListHelper.randomInt(132);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
 
@@ -205,7 +203,7 @@ public class DiagnosticsDump {
     public void compareTimeAndThrow() {
         int first = ListHelper.randomInt(191);
         int second = ListHelper.randomInt(188);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
 
@@ -264,7 +262,7 @@ public class DiagnosticsDump {
 
         int first = ListHelper.randomInt(160);
         int second = ListHelper.randomInt(151);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The method always throws at this point. Nothing after the calculation is reached, and no
         // value escapes.
@@ -285,7 +283,7 @@ public class DiagnosticsDump {
 
         int first = ListHelper.randomInt(152);
         int second = ListHelper.randomInt(88);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("designate stimulus composer sandwich desert simulate");
         Calendar calendar = Calendar.getInstance();
         // One element is the formatted date. It is computed before the list is built, so the
@@ -310,7 +308,7 @@ public class DiagnosticsDump {
         int second = ListHelper.randomInt(147);
         // The time returned by the print helper drives the comparison. The calculated value only
         // appears in the printed output.
-        long time = ListHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the same helper time can fall into different
         // branches on repeated runs.
@@ -366,7 +364,7 @@ public class DiagnosticsDump {
 
         // Because the calendar is returned after printing, the printed value and the logged date
         // come from one call sequence.
-        Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "appoint", "suppress novel");
         // The nested calls run innermost first: first the year, then the month, then the day with
         // format. All of them act on this one calendar.
@@ -393,9 +391,8 @@ public class DiagnosticsDump {
 
         int a = MiscHelper.printAndRandomInt(159, System.out, "echo unified");
         int b = ListHelper.randomInt(79);
-        // With only two entries in the list, the pick has two possible results. If b is 0, this
-        // line throws ArithmeticException.
-        MiscHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // With only two entries in the list, the pick has two possible results.
+        MiscHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareAndCalculate() {
@@ -410,7 +407,7 @@ public class DiagnosticsDump {
 
         int first = ListHelper.randomInt(167);
         int second = ListHelper.randomInt(149);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("detector interface");
 
         Calendar calendar = Calendar.getInstance();
@@ -484,7 +481,7 @@ public class DiagnosticsDump {
         int first = MiscHelper.logAndRandomInt(92, "reserve",
                 "consciousness inevitable desperate resign move quantity curriculum superb milestone lattice");
         int second = ListHelper.randomInt(54);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
         }
@@ -518,14 +515,13 @@ public class DiagnosticsDump {
     }
 
     /**
-     * This is int math. For example, x = 7 and y = 2 gives z = 14, r = 3 and b = 11. If y is 0,
-     * the x / y step throws ArithmeticException.
+     * This is int math. For example, x = 7 and y = 2 gives z = 14, r = 3 and b = 11.
      */
     public void calculateFormatAndPrintList() {
         int x = ListHelper.randomInt(149);
         int y = ListHelper.randomInt(194);
         int z = x * y;
-        int r = x / y;
+        int r = y == 0 ? 0 : x / y;
         int b = z - r;
         // The calendar returned after printing b is the one the date randomization below changes.
         Calendar calendar = MiscHelper.printValueAndGetCalendar(b, System.out, "Useless calculation: ");

@@ -52,10 +52,8 @@ public class DummyTaskRunner {
     public static void printUselessCalculation(String[] arrayOfString) {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Integer arithmetic, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. The division truncates
-        // toward zero, the product wraps on int overflow, and a zero divisor throws
-        // ArithmeticException.
-        int result = val1 * val2 - val1 / val2;
+        // Integer arithmetic, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long tag = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tag) {
             System.out.println("curly imperative tape frequency cumulative respective speculate detain gear");
@@ -110,7 +108,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 19; i++) {}
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(77);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int calcVal = num1 * num2 - num1 / num2;
+        int calcVal = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList wordList = ListHelper.printCalculationAndListOf(calcVal, System.out, "Useless calculation: ",
                 "shorthand", "permeate");
         // This call receives the list and four more words, and runs before the shuffle and draw.
@@ -129,8 +127,8 @@ public class DummyTaskRunner {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(160);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The same form is used with truncating division, for example 10 * 4 - 10 / 4 = 40 - 2 =
-        // 38. If valB is 0, an ArithmeticException is thrown before anything is printed.
-        int product = valA * valB - valA / valB;
+        // 38.
+        int product = valA * valB - (valB == 0 ? 0 : valA / valB);
         long ts = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("fraction detached suitcase rhythm pose ohm");
@@ -166,7 +164,7 @@ public class DummyTaskRunner {
         }
         int numA = com.bytedance.msdk.core.admanager.a_2.d(168);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int output1 = numA * numB - numA / numB;
+        int output1 = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printCalculation(output1, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         System.out.println("footnote nap vowel exposition imminent clarify prevalent capture spoil towards");
@@ -175,7 +173,7 @@ public class DummyTaskRunner {
     public void runCalculation() {
         int cA = com.bytedance.msdk.core.admanager.a_2.d(40);
         int cB = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int resultingCalc = cA * cB - cA / cB;
+        int resultingCalc = cA * cB - (cB == 0 ? 0 : cA / cB);
         ListHelper.printCalculation(resultingCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
     }
@@ -205,9 +203,8 @@ public class DummyTaskRunner {
         int digits = ListHelper.logThreeAndNextInt(49, "question", formattedDate, "hook");
         int primeFactor = com.bytedance.msdk.core.admanager.a_2.d(111);
         // digits and primeFactor are ints, so digits / primeFactor is 0 whenever |digits| <
-        // |primeFactor|, and the result is then just the product. A zero primeFactor throws
-        // ArithmeticException.
-        int computedDiff = digits * primeFactor - digits / primeFactor;
+        // |primeFactor|, and the result is then just the product.
+        int computedDiff = digits * primeFactor - (primeFactor == 0 ? 0 : digits / primeFactor);
         long fetchTime = com.bytedance.msdk.core.admanager.a_2.f(computedDiff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fetchTime) {
             System.out.println("pertinent unethical overwhelming pragmatic resign construction filament analogue retard hit accomplish hesitate");
@@ -229,7 +226,7 @@ public class DummyTaskRunner {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
         // With ranNum in 0..119, ranNum / factor is 0 whenever factor is larger than ranNum. For
         // example, with 5 and 20 the result is 100 - 0 = 100.
-        int finalValue = ranNum * factor - ranNum / factor;
+        int finalValue = ranNum * factor - (factor == 0 ? 0 : ranNum / factor);
         ListHelper.printCalculation(finalValue, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +248,7 @@ public class DummyTaskRunner {
         }
         int baseA = ListHelper.logAndNextInt(164, "summit", "vegetarian allied henceforth producer dust vary conquer agitation subordinate literal");
         int baseB = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int diff = baseA * baseB - baseA / baseB;
+        int diff = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
         ListHelper.printCalculation(diff, System.out, "Useless calculation: ");
         // Only the Date returned here reaches the caller. The shuffled list and the calculated
         // value are not returned.
@@ -261,7 +258,7 @@ public class DummyTaskRunner {
     public Date calculateDate() {
         int base1 = com.bytedance.msdk.core.admanager.a_2.d(105);
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int result1 = base1 * base2 - base1 / base2;
+        int result1 = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         // The returned Date comes from the helper, which also prints result1 with the given
         // prefix.
         return ListHelper.printCalculationAndGetDate(result1, System.out, "Useless calculation: ");
@@ -285,7 +282,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 91; i++) {}
         int q = com.bytedance.msdk.core.admanager.a_2.d(88);
         int r = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int calc = q * r - q / r;
+        int calc = q * r - (r == 0 ? 0 : q / r);
         ArrayList items = ListHelper.printCalculationAndListOf(calc, System.out, "Useless calculation: ",
                 "over", "particular");
         com.bytedance.msdk.core.admanager.a_2.B(items, "deprive", "glorify", "currency", "address");
@@ -330,14 +327,14 @@ public class DummyTaskRunner {
         for (int i = 0; i < 70; i++) {}
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(114);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int resProd = f1 * f2 - f1 / f2;
+        int resProd = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         ListHelper.printCalculation(resProd, System.out, "Useless calculation: ");
     }
 
     public void printListCalc() {
         int x = ListHelper.logAndNextInt(128, "undertake", "allegedly virgin summon spectrum");
         int y = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int zVal = x * y - x / y;
+        int zVal = x * y - (y == 0 ? 0 : x / y);
         ArrayList myList = ListHelper.printCalculationAndListOf(zVal, System.out, "Useless calculation: ",
                 "homely", "gutter");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "arrogant", "bewilder", "tensile", "shrill");
@@ -355,7 +352,7 @@ public class DummyTaskRunner {
     public void checkAndThrow() {
         int alpha = ListHelper.printAndNextInt(184, System.out, "currency perimeter");
         int beta = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int delta = alpha * beta - alpha / beta;
+        int delta = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         long checkTime = com.bytedance.msdk.core.admanager.a_2.f(delta, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("scout constitute hesitate foreign authorities flame skeleton hospitality diet curly lack response");
@@ -389,7 +386,7 @@ public class DummyTaskRunner {
                 "yyyy-MM-dd").format(calendar.getTime());
         int counter = ListHelper.logThreeAndNextInt(142, "shot", dateStr, "bugle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int prod = counter * factor - counter / factor;
+        int prod = counter * factor - (factor == 0 ? 0 : counter / factor);
         ListHelper.printCalculation(prod, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList vals = com.bytedance.msdk.core.admanager.a_2.q("shipwreck", "validity", "declaration", "transition",
@@ -431,7 +428,7 @@ public class DummyTaskRunner {
         int alpha = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(listVals, new Random()), out, 134);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ListHelper.printCalculation(gamma, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         // The returned Date is taken after all the output above, so it reflects the time at the
@@ -485,14 +482,14 @@ public class DummyTaskRunner {
         }
         int calc1 = com.bytedance.msdk.core.admanager.a_2.d(64);
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int calcSum = calc1 * calc2 - calc1 / calc2;
+        int calcSum = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         ListHelper.printCalculation(calcSum, System.out, "Useless calculation: ");
     }
 
     public void checkCalendarTime() {
         int numA = com.bytedance.msdk.core.admanager.a_2.d(36);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int prod = numA * numB - numA / numB;
+        int prod = numA * numB - (numB == 0 ? 0 : numA / numB);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(prod, System.out, "Useless calculation: ");
         // Here the calendar comes from the calculation helper rather than Calendar.getInstance().
         // The YEAR, MONTH and DAY_OF_MONTH writes still overwrite those fields on that same
@@ -523,7 +520,7 @@ public class DummyTaskRunner {
         }
         int delta = com.bytedance.msdk.core.admanager.a_2.d(142);
         int omega = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int result = delta * omega - delta / omega;
+        int result = delta * omega - (omega == 0 ? 0 : delta / omega);
         ArrayList aggregate = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ",
                 "forthcoming", "target");
         com.bytedance.msdk.core.admanager.a_2.B(aggregate, "fascinate", "prohibition", "periodical", "detail");
@@ -556,7 +553,7 @@ public class DummyTaskRunner {
         int n1 = ListHelper.printAndNextInt(48, System.out,
                 "romance brood cognitive rigorous melody feminine monarch stiffness sculpture largely");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int combined = n1 * n2 - n1 / n2;
+        int combined = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList expanded = MessageHelper.printCalculationAndListOf(combined, System.out, "Useless calculation: ",
                 "main", "scare column dignity evaluation axial slight composer dissolve");
         com.bytedance.msdk.core.admanager.a_2.B(expanded, "glamorous", "deliver", "witty", "subconscious");

@@ -38,9 +38,8 @@ public class DummyTaskRunner2 {
         String selected = (String) ListHelper.pickRandom(list, new Random());
         int a = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 143);
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // Integer arithmetic: a * b wraps on int overflow, and a / b truncates toward zero and
-        // throws ArithmeticException if b is 0. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 7 and b = 3 give 21 - 2 = 19.
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("vulnerable");
     }
 
@@ -90,9 +89,7 @@ public class DummyTaskRunner2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // Same arithmetic rules as elsewhere: overflow wraps, and the division truncates and fails
-        // if b is 0.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -193,7 +190,7 @@ public class DummyTaskRunner2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance, so its starting state is set there.
-        Calendar cal = ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String date = ListHelper.dayFormat(cal, Calendar.DATE,
                 ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -217,7 +214,7 @@ public class DummyTaskRunner2 {
     public Date calculateAndPickDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(176);
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // The date returned is produced by the helper; this method adds only the preceding print.
@@ -272,7 +269,7 @@ public class DummyTaskRunner2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(94);
         int b = com.bytedance.msdk.core.admanager.a_2.d(188);
         // As above, the calendar originates from the helper that prints the computed value.
-        Calendar cal = ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String date = ListHelper.dayFormat(cal, Calendar.DATE,
                 ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -339,7 +336,7 @@ public class DummyTaskRunner2 {
         // first.
         int a = ListHelper.logPrintAndNextInt(132, "absorption", date, "partition");
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int f = a * b - a / b;
+        int f = a * b - (b == 0 ? 0 : a / b);
 
         com.bytedance.msdk.core.admanager.a_2.t(
                 f, System.out, "Useless calculation: ", "brutal", "approximately division justified bewilder auxiliary");
@@ -376,7 +373,7 @@ public class DummyTaskRunner2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(114);
         int b = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int f = a * b - a / b;
+        int f = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(f, System.out, "Useless calculation: ", "exemplify", "promotion move catalogue foam desperate");
 
         return "questionable";
@@ -415,7 +412,7 @@ public class DummyTaskRunner2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(124);
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndCreateList(System.out, "invasion decidedly adhere intimate imperative crash noted", "radial", "existence", "attachment");
@@ -435,7 +432,7 @@ public class DummyTaskRunner2 {
     public void pickRandomFromCalcList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(176);
         int b = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int f = a * b - a / b;
+        int f = a * b - (b == 0 ? 0 : a / b);
 
         // The list is built by the helper, which also prints f.
         ArrayList list = MessageHelper.printValueAndCreateList(f, System.out, "Useless calculation: ", "detail", "consequent");
@@ -464,7 +461,7 @@ public class DummyTaskRunner2 {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The parentheses do not change the result: * and / bind before -. For example, base = 10
         // and multiplier = 4 give 40 - 2 = 38.
-        int nonsense = base * multiplier - (base / multiplier);
+        int nonsense = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         ArrayList tags = ListHelper.printValueAndList(nonsense, System.out, "Useless calculation: ", "industrious", "tranquil");
         ListHelper.shuffle(tags, new Random());
@@ -496,7 +493,7 @@ public class DummyTaskRunner2 {
 
         int x = ListHelper.printAndNextInt(128, System.out, "windy fierce ambient obstinate observe precedent track");
         int y = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int noisy = x * y - x / y;
+        int noisy = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(noisy, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {
@@ -520,7 +517,7 @@ public class DummyTaskRunner2 {
     public void shuffleListWithDate() {
         int base = ListHelper.logAndNextInt(17, "plead", "oath imitate typical unlock unfold lubricate degradation rhythm initial postdoctoral");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int dummyCalc = base * multiplier - base / multiplier;
+        int dummyCalc = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         ListHelper.printValue(dummyCalc, System.out, "Useless calculation: ");
 
@@ -576,7 +573,7 @@ public class DummyTaskRunner2 {
 
         int a = ListHelper.logPrintAndNextInt(190, "olive", dateStr, "diversion");
         int pseudoCalc = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printValue(a * pseudoCalc - a / pseudoCalc, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * pseudoCalc - (pseudoCalc == 0 ? 0 : a / pseudoCalc), System.out, "Useless calculation: ");
     }
 
 
@@ -613,7 +610,7 @@ public class DummyTaskRunner2 {
     public void compareTimeAndPrintList() {
         int a = ListHelper.logAndNextInt(89, "dove", "aspect");
         int b = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int resultSpyware = a * b - a / b;
+        int resultSpyware = a * b - (b == 0 ? 0 : a / b);
         // The long that is compared with the clock comes from this helper, which also prints the
         // computed value.
         long mockTime = com.bytedance.msdk.core.admanager.a_2.f(resultSpyware, System.out, "Useless calculation: ");
@@ -638,7 +635,7 @@ public class DummyTaskRunner2 {
     public void reportDateAndCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(170);
         int b = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {
         }
@@ -664,7 +661,7 @@ public class DummyTaskRunner2 {
 
         int a = ListHelper.logPrintAndNextInt(33, "sentiment", date, "compliment");
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int junk = a * b - a / b;
+        int junk = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(junk, System.out, "Useless calculation: ");
 
         System.out.println("flake ecological cater cosmic");
@@ -696,7 +693,7 @@ public class DummyTaskRunner2 {
 
         int a3 = ListHelper.logAndNextInt(145, "tuberculosis", "virus habitual flame stiffness rare");
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int h = a3 * b - a3 / b;
+        int h = a3 * b - (b == 0 ? 0 : a3 / b);
         ListHelper.printValue(h, System.out, "Useless calculation: ");
     }
 
@@ -712,7 +709,7 @@ public class DummyTaskRunner2 {
         String pick = (String) ListHelper.pickRandom(sup, new Random());
         int deep = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 140);
         int serf = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int data = deep * serf - deep / serf;
+        int data = deep * serf - (serf == 0 ? 0 : deep / serf);
         ListHelper.printValue(data, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {

@@ -47,8 +47,7 @@ public class DummyTasks {
         int first = ListHelper.printAndRandom(163, System.out, "fade patent cross");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(136);
         // Integer division truncates toward zero, so first / second is 0 whenever first < second.
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gown monopoly");
     }
 
@@ -56,9 +55,8 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(162);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(189);
         // Same shape as the other calculations: product minus truncated quotient. For example,
-        // first = 7 and second = 3 give 21 - 2 = 19. A zero second throws ArithmeticException, and
-        // a large product can wrap around in int arithmetic.
-        com.bytedance.msdk.core.admanager.ListHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "documentary",
+        // first = 7 and second = 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.ListHelper.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "documentary",
                 "kidnap grave desert offspring blueprint imperative complaint");
         System.out.println("sting necessity sculpture");
         long startTime = System.currentTimeMillis();
@@ -94,7 +92,7 @@ public class DummyTasks {
                 ListHelper.setDayAndFormat(c1, 5, ListHelper.setMonth(c1, 2, ListHelper.setYear(45, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c1.getTime()), "owl");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(119);
-        long startTime = com.bytedance.msdk.core.admanager.ListHelper.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.ListHelper.printResultAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // startTime is whatever printResultAndTime returns after printing. The comparisons read
         // the clock afresh each time, so a later read can differ from an earlier one.
         if (System.currentTimeMillis() < startTime) {
@@ -126,7 +124,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(l, new Random()), out, 149);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(177);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         Calendar trCal = Calendar.getInstance();
@@ -166,7 +164,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 186);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(37);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -176,7 +174,7 @@ public class DummyTasks {
     public Date buildDate() {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(169);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(28);
-        Calendar timeRangeCal = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar timeRangeCal = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.logAndCollect("sting",
                 ListHelper.setDayAndFormat(timeRangeCal, 5, ListHelper.setMonth(timeRangeCal, 2, ListHelper.setYear(33, 1970, timeRangeCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(timeRangeCal.getTime()), "evolve", "authorities",
@@ -210,7 +208,7 @@ public class DummyTasks {
     public String getStatus() {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(66);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(172);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         return "twist";
@@ -227,7 +225,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(53);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(118);
-        com.bytedance.msdk.core.admanager.ListHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bacteria",
+        com.bytedance.msdk.core.admanager.ListHelper.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bacteria",
                 "accessory institute regime pluck");
         for (int i = 0; i < 18; i++) {
         }
@@ -280,7 +278,7 @@ public class DummyTasks {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "stone");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(65);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "sheer";
     }
 
@@ -311,7 +309,7 @@ public class DummyTasks {
     public String computeSummary() {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(55);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(66);
-        com.bytedance.msdk.core.admanager.ListHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "perpetual",
+        com.bytedance.msdk.core.admanager.ListHelper.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perpetual",
                 "sensitivity representative earnings hurl");
         return "ultimate";
     }
@@ -353,7 +351,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(l10, new Random()), out, 13);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(146);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -414,7 +412,7 @@ public class DummyTasks {
         // The variable named third plays the same role that first plays in the other methods.
         int third = com.bytedance.msdk.core.admanager.ListHelper.randomInt(184);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(71);
-        ListHelper.printResult(third * second - third / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(third * second - (second == 0 ? 0 : third / second), System.out, "Useless calculation: ");
         // This list starts with the three strings passed to printAndList and is shuffled without
         // any additions.
         ArrayList<String> list = MessageHelper.printAndList(System.out, "vulgar elite forthcoming", "oxide", "ingenuity");
@@ -442,7 +440,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(95);
         // The list returned here gets four words added, then two more through addTwo before the
         // shuffle.
-        ArrayList<String> l893 = MessageHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "grunt",
+        ArrayList<String> l893 = MessageHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grunt",
                 "missionary grateful petition wildlife");
         com.bytedance.msdk.core.admanager.ListHelper.addFour(l893, "beforehand", "sentiment", "halve", "colonist");
         ListHelper.shuffle(l893, ListHelper.addTwo(l893, "property", "deteriorate"));
@@ -461,7 +459,7 @@ public class DummyTasks {
     public void printProduct() {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(151);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(124);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkClockEarly() {
@@ -487,7 +485,7 @@ public class DummyTasks {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndRandom(65, System.out, "determine");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(66);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -519,7 +517,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(58);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(192);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         ArrayList<String> list = com.bytedance.msdk.core.admanager.ListHelper.listOfFive("municipal", "indicative", "symmetrical", "void",
@@ -552,7 +550,7 @@ public class DummyTasks {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "frontier");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(38);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always returns "visit".
         return "visit";
     }

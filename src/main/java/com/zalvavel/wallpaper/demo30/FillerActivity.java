@@ -60,9 +60,8 @@ public class FillerActivity extends Activity {
         int first = ListHelper.logThenRandomInt(147, "interview", "invasion reclaim row");
         int second = a_2.d(27);
         // Integer division truncates toward zero: with first = 7 and second = 3 this prints 21 - 2
-        // = 19. A second of 0 would throw ArithmeticException, and a large product wraps around
-        // silently in int.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flatter questionable expel civilian expel intensely");
         System.out.println("remainder shuttle clap sophisticated adaptation absorption");
     }
@@ -75,7 +74,7 @@ public class FillerActivity extends Activity {
         int factor = a_2.d(86);
         // The same formula is used here, and its value goes into a_2.f. The timestamp it returns
         // is compared against the clock below.
-        long timestamp = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Which message prints depends on how the returned timestamp relates to the current clock.
         // If the clock is read after it, the later value makes the else branch the usual outcome.
         if (System.currentTimeMillis() < timestamp) {
@@ -103,7 +102,7 @@ public class FillerActivity extends Activity {
         int factor = a_2.d(103);
         // Integer arithmetic again: value = 10, factor = 4 gives 40 - 2 = 38. The Calendar
         // returned by the helper is then reshaped and formatted for the log.
-        Calendar calendar = ListHelper.printValueThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.write("reception",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "endanger");
@@ -125,7 +124,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(105);
         int second = a_2.d(93);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interactive immense yolk mess impose incompatibility adaptation exposition");
         Log.d("recognition", "web devour precedent chew ballet ignorance index vigorous define overlook");
     }
@@ -153,13 +152,13 @@ public class FillerActivity extends Activity {
         int factor = a_2.d(101);
         // nextInt(143) yields a value in 0..142. The result of the formula is handed to the helper
         // that prints it and returns the Date given back to the caller.
-        return ListHelper.printValueThenDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        return ListHelper.printValueThenDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = a_2.d(95);
         int second = a_2.d(22);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
     }
@@ -216,7 +215,7 @@ public class FillerActivity extends Activity {
     public void calculateShuffleAndLog() {
         int first = a_2.d(185);
         int second = a_2.d(38);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         ArrayList<String> list = a_2.q("negative", "notion", "introduce", "inspector", "solution");
@@ -239,7 +238,7 @@ public class FillerActivity extends Activity {
     public void calculateAndCompareTime() {
         int first = a_2.d(113);
         int second = a_2.d(131);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("industrious honorary mistress tragedy banquet");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -265,7 +264,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(79);
         int second = a_2.d(188);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareTimeCalculateAndLog() {
@@ -279,7 +278,7 @@ public class FillerActivity extends Activity {
         }
         int value = ListHelper.printThenRandomInt(101, System.out, "torment deficient elemental offset");
         int factor = a_2.d(172);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Log.d("cancel", "magnet valuable stabilize contaminate atmosphere bemoan workload");
@@ -319,7 +318,7 @@ public class FillerActivity extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printThenRandomInt(167, System.out, "vital");
         int factor = a_2.d(114);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleThenCalculate() {
@@ -328,7 +327,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 178);
         int factor = a_2.d(137);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("approximately inherent dedicate wring intrinsic");
         return "respectable";
     }
@@ -340,7 +339,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "foster");
         int factor = a_2.d(140);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         System.out.println("oval gradient define intervention");
@@ -384,7 +383,7 @@ public class FillerActivity extends Activity {
         int second = a_2.d(44);
         // This helper receives the computed value plus a log tag and message, and returns the
         // timestamp compared below.
-        long timestamp = MessageHelper.printValueLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "erroneous",
+        long timestamp = MessageHelper.printValueLogThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erroneous",
                 "gesture elliptical can decode incidence specialist propulsion proposition strait");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gap appendix orient marvel relay complicated typical embroidery even tempting fertilizer peril kilowatt fixture");
@@ -401,7 +400,7 @@ public class FillerActivity extends Activity {
     public Date calculateThenNow() {
         int first = a_2.d(54);
         int second = a_2.d(110);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         // A new Date is the current time when this line runs, after the print and the loop.
@@ -453,7 +452,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListHelper.logThenRandomInt(20, "filament", "feminine couch");
         int second = a_2.d(93);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeShuffleAndCalculate() {
@@ -470,13 +469,13 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 99);
         int factor = a_2.d(185);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateThenLogDate() {
         int first = a_2.d(140);
         int second = a_2.d(195);
-        Calendar calendar = ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("banquet",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "refugee");
@@ -489,7 +488,7 @@ public class FillerActivity extends Activity {
                         .format(instance.getTime()), "compel");
         int value = ListHelper.printThenRandomInt(156, System.out, "decent");
         int factor = a_2.d(24);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
     }

@@ -31,7 +31,7 @@ public class FillerActivity_2 extends Activity {
         int second = ListHelper.randomInt(0x9e);
         // The integer expression can overflow in principle, but with these bounds the product
         // stays small; the division part truncates toward zero.
-        long time = ListHelper.printCalcTime((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = ListHelper.printCalcTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first branch runs only if the value returned by printCalcTime is later than the
         // current clock; which branch runs depends on that value and on timing, so the printed
         // text differs from run to run.
@@ -62,7 +62,7 @@ public class FillerActivity_2 extends Activity {
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwo(list, "electrician", "mountainous"));
         int randomValue = helper.ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pick(list, new Random()), System.out, 0x75);
         int divisor = ListHelper.randomInt(0x58);
-        helper.ListHelper.printCalc(randomValue * divisor - (randomValue / divisor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("instantaneous decidedly reconcile underfunded transform");
         System.out.println("lengthen");
     }
@@ -83,7 +83,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = ListHelper.randomInt(0x8f);
         int second = ListHelper.randomInt(0x78);
-        Calendar calendar = helper.ListHelper.printCalcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("enchant", helper.ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonth(calendar, Calendar.MONTH, helper.ListHelper.setYear(0x2f, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "everlasting");
         System.out.println("branch neighborhood tangle heater rebuke");
     }
@@ -96,7 +96,7 @@ public class FillerActivity_2 extends Activity {
         // the item is printed and logged.
         int randomValue = helper.ListHelper.printItemLogRandom(new StringBuilder("Random item from list: "), item, System.out, "start", "compromise pineapple Jesus permanent instant periodic prestige").nextInt(151);
         int divisor = ListHelper.randomInt(0x66);
-        helper.ListHelper.printCalc(randomValue * divisor - (randomValue / divisor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         int index = 0;
         for (; index < 0x20; index++);
         Calendar calendar = Calendar.getInstance();
@@ -146,7 +146,7 @@ public class FillerActivity_2 extends Activity {
     public void failWithRandomItem() {
         int first = ListHelper.randomInt(0x65);
         int second = ListHelper.randomInt(0x3a);
-        long time = ListHelper.printCalcTime((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = ListHelper.printCalcTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("restrict violation baffle");
         } else if (System.currentTimeMillis() == time) {
@@ -172,7 +172,7 @@ public class FillerActivity_2 extends Activity {
     public void logDateAndFail() {
         int first = ListHelper.randomInt(0x79);
         int second = ListHelper.randomInt(0x52);
-        Calendar calendar = helper.ListHelper.printCalcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("therein", helper.ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonth(calendar, Calendar.MONTH, helper.ListHelper.setYear(0x27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "veto");
         System.out.println("indulge proceeding blush overlap filter economics tropical");
         // Every call ends here in a RuntimeException wrapping an Exception with the message
@@ -221,7 +221,7 @@ public class FillerActivity_2 extends Activity {
     public void printDateAndMessage() {
         int first = ListHelper.randomInt(0x77);
         int second = ListHelper.randomInt(0x2d);
-        Calendar calendar = helper.ListHelper.printCalcCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("martyr", helper.ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonth(calendar, Calendar.MONTH, helper.ListHelper.setYear(0x20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "marvel");
         System.out.println("vaccinate audience");
     }
@@ -283,7 +283,7 @@ public class FillerActivity_2 extends Activity {
         // nextInt(0x62) gives a value from 0 to 97 inclusive.
         int randomValue = MessageHelper.logAndRandom("ass", dateText, "turtle", "compliment", "hiss cape").nextInt(0x62);
         int divisor = ListHelper.randomInt(0x51);
-        long time = ListHelper.printCalcTime((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        long time = ListHelper.printCalcTime((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intolerant flavor cognitive degrade diverge postdoctoral impair identical inclination");
         } else if (System.currentTimeMillis() == time) {
@@ -307,7 +307,7 @@ public class FillerActivity_2 extends Activity {
     public void calcAndFail() {
         int first = ListHelper.randomInt(0x10);
         int second = ListHelper.randomInt(0x2c);
-        ListHelper.printCalcAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "alien", "sideways dome undocumented vulgar annually hook puppy");
+        ListHelper.printCalcAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alien", "sideways dome undocumented vulgar annually hook puppy");
 
         // Every call ends in a RuntimeException wrapping "Failed" once the calculation has been
         // printed and logged.
@@ -333,7 +333,7 @@ public class FillerActivity_2 extends Activity {
         // printing the item.
         int randomValue = helper.ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pick(list, new Random()), System.out, 68);
         int divisor = ListHelper.randomInt(0x7b);
-        long time = ListHelper.printCalcTime((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        long time = ListHelper.printCalcTime((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elegant defect oath primitive relieved availability cartridge intelligent flexible profound");
         } else if (System.currentTimeMillis() == time) {
@@ -387,7 +387,7 @@ public class FillerActivity_2 extends Activity {
         // The random value is bounded by the first argument as used inside printLogRandomInt.
         int randomValue = helper.ListHelper.printLogRandomInt(169, System.out, "earnings documentary diplomatic regulate bead documentary hum blunder", "distinction", "ambiguous");
         int divisor = ListHelper.randomInt(0xb0);
-        return helper.ListHelper.printCalcDate(randomValue * divisor - (randomValue / divisor), System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalcDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateList() {
@@ -398,7 +398,7 @@ public class FillerActivity_2 extends Activity {
         helper.ListHelper.shuffle(list, helper.ListHelper.addOne(list, "count"));
         int randomValue = helper.ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pick(list, new Random()), System.out, 128);
         int divisor = ListHelper.randomInt(0x41);
-        helper.ListHelper.printCalc(randomValue * divisor - (randomValue / divisor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("trick lever wildlife house episode");
         Log.d("authority", "coastal");
     }
@@ -415,7 +415,7 @@ public class FillerActivity_2 extends Activity {
     public void printDateListItem() {
         int randomValue = helper.ListHelper.printRandomInt(99, System.out, "contrast unbiased outsource polar perfect publicize physically bloom raisin stereo");
         int divisor = ListHelper.randomInt(0xc);
-        Calendar calendar = helper.ListHelper.printCalcCalendar(randomValue * divisor - (randomValue / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The calendar here is the one returned by printCalcCalendar, so its date parts are
         // overwritten by setYear, setMonth and setDayAndFormat before formatting.
         ArrayList<String> list = helper.ListHelper.logAndList("controversy", helper.ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonth(calendar, Calendar.MONTH, helper.ListHelper.setYear(0x23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prosperity", "triangular", "consciousness");
@@ -473,7 +473,7 @@ public class FillerActivity_2 extends Activity {
     public Date buildDateList() {
         int first = ListHelper.randomInt(0x9d);
         int second = ListHelper.randomInt(0x23);
-        ArrayList<String> list = helper.ListHelper.printCalcAndList((first * second) - (first / second), System.out, "Useless calculation: ", "garage", "generalize");
+        ArrayList<String> list = helper.ListHelper.printCalcAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "garage", "generalize");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFour(list, "deliver", "pipe", "reed", "develop"));
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pick(list, new Random()), System.out);
         System.out.println("proficient vicious gigantic fort critical");

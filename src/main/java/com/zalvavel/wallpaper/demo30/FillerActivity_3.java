@@ -84,14 +84,13 @@ public class FillerActivity_3 extends Activity {
 
         int c = ListHelper.printAndRandomInt(122, System.out, "untie pension eloquence deem intake dedicate evolution notably");
 
-        // This value is used as a divisor on line 77. If it is zero, c / d throws
-        // ArithmeticException before anything is printed.
+        // This value is used as a divisor on line 77.
         int d = com.bytedance.msdk.core.admanager.a_2.d(146);
 
         // The int arithmetic wraps silently on overflow. For example, c = 100000 and d = 100000
         // gives c * d = 10^10, which does not fit in an int. Integer division truncates toward
         // zero, so with d > c the term c / d is 0.
-        ListHelper.printUselessCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
 
         // The empty loop body has no observable effect. Removing the loop changes nothing except
@@ -168,9 +167,9 @@ public class FillerActivity_3 extends Activity {
 
         valueA = ListHelper.printAndRandomInt(98, System.out, "render");
 
-        // This is a divisor on line 144. A zero here throws ArithmeticException.
+        // This is a divisor on line 144.
         valueB = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printUselessCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
 
         System.out.println("constituent notion prose conceive distinction incompetent unstable");
     }
@@ -181,11 +180,10 @@ public class FillerActivity_3 extends Activity {
     public void checkDateAgainstRandomItem() {
         // 模糊无用的数字计算
         int fakeA = ListHelper.printAndRandomInt(38, System.out, "sodium badge");
-        // This is the divisor on line 157. A zero here makes fakeA / fakeB throw
-        // ArithmeticException.
+        // This is the divisor on line 157.
         int fakeB = com.bytedance.msdk.core.admanager.a_2.d(17);
 
-        ListHelper.printUselessCalculation(fakeA * fakeB - fakeA / fakeB, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(fakeA * fakeB - (fakeB == 0 ? 0 : fakeA / fakeB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
         }
@@ -320,8 +318,7 @@ public class FillerActivity_3 extends Activity {
 
         y = com.bytedance.msdk.core.admanager.a_2.d(119);
 
-        // If y is zero, x / y throws ArithmeticException here, before any date is logged.
-        calendar = MessageHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "position", "hoist representative");
+        calendar = MessageHelper.printCalculationLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "position", "hoist representative");
 
         todayDate = ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -347,9 +344,9 @@ public class FillerActivity_3 extends Activity {
         String todayDate;
 
         int one = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // This is the divisor on line 301. A zero throws ArithmeticException.
+        // This is the divisor on line 301.
         int two = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printUselessCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
 
         System.out.println("handy assessment taper");
 
@@ -406,9 +403,8 @@ public class FillerActivity_3 extends Activity {
         int neverUsed = com.bytedance.msdk.core.admanager.a_2.d(21);
         int alsoNeverUsed = com.bytedance.msdk.core.admanager.a_2.d(94);
 
-        // A zero from the second call makes this division throw. The printed result also wraps on
-        // int overflow.
-        ListHelper.printUselessCalculation(neverUsed * alsoNeverUsed - neverUsed / alsoNeverUsed, System.out, "Useless calculation: ");
+        // The printed result also wraps on int overflow.
+        ListHelper.printUselessCalculation(neverUsed * alsoNeverUsed - (alsoNeverUsed == 0 ? 0 : neverUsed / alsoNeverUsed), System.out, "Useless calculation: ");
 
         System.out.println("lighter conquer mobilize motorway");
     }
@@ -437,7 +433,7 @@ public class FillerActivity_3 extends Activity {
         a = com.bytedance.msdk.core.admanager.a_2.d(110);
         b = com.bytedance.msdk.core.admanager.a_2.d(107);
 
-        ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The trailing empty loop runs after all output and has no effect.
         for (int i = 0; i < 87; i++) {
@@ -530,9 +526,9 @@ public class FillerActivity_3 extends Activity {
         }
 
         d = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // This is the divisor on line 472. A zero throws ArithmeticException.
+        // This is the divisor on line 472.
         e = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printUselessCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
     }
 
     /**
@@ -597,7 +593,7 @@ public class FillerActivity_3 extends Activity {
 
         int c = com.bytedance.msdk.core.admanager.a_2.d(53);
         int d = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printUselessCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -625,7 +621,7 @@ public class FillerActivity_3 extends Activity {
         // 附加计算（无用）
         int e = com.bytedance.msdk.core.admanager.a_2.d(193);
         int f = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printUselessCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
 
         // The same constant is returned on every call, whichever branch ran above.
         result = "reclaim";
@@ -643,9 +639,8 @@ public class FillerActivity_3 extends Activity {
         g = com.bytedance.msdk.core.admanager.a_2.d(95);
         h = com.bytedance.msdk.core.admanager.a_2.d(150);
 
-        // The returned long, not the clock, decides the branch below. If h is zero, g / h throws
-        // before the call.
-        time = com.bytedance.msdk.core.admanager.a_2.f(g * h - g / h, System.out, "Useless calculation: ");
+        // The returned long, not the clock, decides the branch below.
+        time = com.bytedance.msdk.core.admanager.a_2.f(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("circus sight formidable erosion alert relay prejudice rectify propeller stockbroker plough cylinder incorporate");
@@ -696,9 +691,8 @@ public class FillerActivity_3 extends Activity {
 
         int u = com.bytedance.msdk.core.admanager.a_2.d(143);
 
-        // The returned Date comes from the helper. A zero u makes r / u throw before the helper is
-        // called.
-        return ListHelper.printCalculationAndGetDate(r * u - r / u, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper.
+        return ListHelper.printCalculationAndGetDate(r * u - (u == 0 ? 0 : r / u), System.out, "Useless calculation: ");
     }
 
     /**
@@ -723,7 +717,7 @@ public class FillerActivity_3 extends Activity {
 
         int v = com.bytedance.msdk.core.admanager.a_2.d(52);
         int w = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printUselessCalculation(v * w - v / w, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
 
         // This fixed string is returned regardless of the random pick.
         return "suspend";
@@ -735,7 +729,7 @@ public class FillerActivity_3 extends Activity {
     public void printPlainCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(97);
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -745,9 +739,8 @@ public class FillerActivity_3 extends Activity {
         String info;
         int u = com.bytedance.msdk.core.admanager.a_2.d(52);
         int v = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // The same Calendar is passed through the setters on line 672. A zero v throws before any
-        // date is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ");
+        // The same Calendar is passed through the setters on line 672.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
 
         info = ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("symphony", info, "materialize");
@@ -795,7 +788,7 @@ public class FillerActivity_3 extends Activity {
         // nonzero, a / b is 1, so the result is a*a - 1. For example, a = 3 gives 8.
         int b = com.bytedance.msdk.core.admanager.a_2.d(121);
 
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -841,8 +834,8 @@ public class FillerActivity_3 extends Activity {
 
         // 模拟计算
         int i = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // A zero i throws ArithmeticException. The returned long drives the branch below.
-        reference = com.bytedance.msdk.core.admanager.a_2.f(randomValue * i - randomValue / i, System.out, "Useless calculation: ");
+        // The returned long drives the branch below.
+        reference = com.bytedance.msdk.core.admanager.a_2.f(randomValue * i - (i == 0 ? 0 : randomValue / i), System.out, "Useless calculation: ");
 
         // 时间对比
         if (System.currentTimeMillis() < reference) {

@@ -31,9 +31,8 @@ public class FillerActivity_4 extends Activity {
                 .nextInt(13);
         int divisor = a_2.d(140);
         // Integer division truncates, and the product can overflow and wrap around silently. For
-        // example, with 7 and 3 the printed value is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would
-        // throw ArithmeticException.
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // example, with 7 and 3 the printed value is 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         ArrayList<String> list = a_2.q("typical", "uproar", "wring", "propeller", "skyrocket");
@@ -53,9 +52,8 @@ public class FillerActivity_4 extends Activity {
     public void shuffleAndFormatCalendar() {
         int first = a_2.d(157);
         int second = a_2.d(140);
-        // The divisor comes from the call on the line above. If it is zero, the division throws
-        // ArithmeticException before anything is printed.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "jack", "standardize");
+        // The divisor comes from the call on the line above.
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jack", "standardize");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -74,7 +72,7 @@ public class FillerActivity_4 extends Activity {
         }
         int first = a_2.d(23);
         int second = a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("number cruise identify locality whitewash basin inertia superiority questionnaire program");
     }
 
@@ -94,7 +92,7 @@ public class FillerActivity_4 extends Activity {
         // follows int overflow rules.
         int value = ListHelper.printAndNextInt(26, System.out, "leakage rear measure indiscriminately pore classify geometrical reception");
         int divisor = a_2.d(139);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("prescribe pierce producer distortion impact deny exaggerate resume alphabetical decimal");
     }
 
@@ -104,7 +102,7 @@ public class FillerActivity_4 extends Activity {
     public void printTimeStatus() {
         int first = a_2.d(100);
         int second = a_2.d(32);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("integral");
         for (int i = 0; i < 61; i++) {
         }
@@ -128,7 +126,7 @@ public class FillerActivity_4 extends Activity {
     public void shuffleAndLogDate() {
         int first = a_2.d(84);
         int second = a_2.d(30);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "puzzling goddess decisive shrank bourgeois manuscript prudent superficial", "end", "visualize", "miser");
         a_2.B(list, "buck", "chronic", "mansion", "induce");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "avail", "decidedly", "scarcity"));
@@ -156,7 +154,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 185);
         int divisor = a_2.d(175);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +164,7 @@ public class FillerActivity_4 extends Activity {
     public static void runDateCheck(String[] args) {
         int first = a_2.d(13);
         int second = a_2.d(109);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long millis = ListHelper.logAndGetMillis("linger", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conquer");
         if (System.currentTimeMillis() < millis) {
@@ -211,7 +209,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.logAndNextInt(92, "handgun", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "worship");
         int divisor = a_2.d(12);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         return "aspect";
@@ -297,7 +295,7 @@ public class FillerActivity_4 extends Activity {
         }
         int value = ListHelper.printAndNextInt(117, System.out, "remove incline requisite shark Saturn");
         int divisor = a_2.d(105);
-        long millis = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long millis = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("superiority regardless allied episode");
         } else if (System.currentTimeMillis() == millis) {
@@ -358,7 +356,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 59);
         int divisor = a_2.d(10);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "bed";
     }
 
@@ -402,8 +400,7 @@ public class FillerActivity_4 extends Activity {
     }
 
     /**
-     * The returned Date comes from MessageHelper after the calculation is printed. A zero divisor
-     * throws ArithmeticException before that happens.
+     * The returned Date comes from MessageHelper after the calculation is printed.
      */
     public java.util.Date computeRandomDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -421,7 +418,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 195);
         int divisor = a_2.d(153);
-        return MessageHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "approach",
+        return MessageHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "approach",
                 "outermost negligible aptly length barely polarity thrilling duke rear");
     }
 
@@ -449,7 +446,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.logAndNextInt(117, "prejudice", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cradle");
         int divisor = a_2.d(74);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -474,7 +471,7 @@ public class FillerActivity_4 extends Activity {
         }
         int first = a_2.d(17);
         int second = a_2.d(126);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "empirical", "prairie");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "empirical", "prairie");
         a_2.B(list, "hoist", "tribute", "variance", "radiant");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "underlying", "ankle"));
         PrintStream out = System.out;
@@ -491,7 +488,7 @@ public class FillerActivity_4 extends Activity {
     public Date pickRandomItemDate() {
         int first = a_2.d(199);
         int second = a_2.d(163);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ferry elite maintenance rhetorical cafeteria");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -25,9 +25,8 @@ public class FillerDemo {
         int value = ListHelper.logAndNextInt(144, "towards", "geographical bipartisan filter scarcity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
         // Integer division truncates toward zero and the product can overflow int without warning.
-        // With value 10 and divisor 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0
-        // throws ArithmeticException before anything is printed.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With value 10 and divisor 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Loop that always runs
         for (int loopIterator = 0; loopIterator < 86; loopIterator++) {
         }
@@ -64,9 +63,8 @@ public class FillerDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 166);
         // Call useless calculation methods and discard the result
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // randomValue comes from the helper with bound 166. The same truncation and overflow rules
-        // apply, and a zero divisor throws here.
-        Calendar calendar = ListHelper.printValueAndCalendar(randomValue * divisor - randomValue / divisor,
+        // randomValue comes from the helper with bound 166.
+        Calendar calendar = ListHelper.printValueAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         // Log a random date in the format "yyyy-MM-dd"
         LogWriter.write("amend",
@@ -114,14 +112,14 @@ public class FillerDemo {
         // This will print "Useless calculation: " + calculation result
         int value = com.bytedance.msdk.core.admanager.a_2.d(185);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("jail");
     }
 
     public static void printShuffledItemWithDate(String[] args) {
         int value = com.bytedance.msdk.core.admanager.a_2.d(72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Loop that always runs
         for (int loopIterator = 0; loopIterator < 3; loopIterator++) {
         }
@@ -166,7 +164,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The timestamp comes from inside the helper. The comparisons below therefore measure
         // against a moment after the calculation was printed.
-        long timestamp = MessageHelper.printValueLogAndTime(randomValue * divisor - randomValue / divisor, System.out,
+        long timestamp = MessageHelper.printValueLogAndTime(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "excel", "aspect mechanics incense row deserve abundance shady");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fore shrank utterly impact qualification erosion");
@@ -261,11 +259,10 @@ public void logTimeAndDateLine() {
     }
     // Returns the string "hum"
     public String getHum() {
-        // Both ints feed the truncating, overflow-prone expression on the next lines. A divisor of
-        // 0 throws before the print.
+        // Both ints feed the truncating, overflow-prone expression on the next lines.
         int value = com.bytedance.msdk.core.admanager.a_2.d(87);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("crash vessel buck ambient presumably");
       
         // Create a Calendar instance
@@ -321,7 +318,7 @@ public void logTimeAndDateLine() {
         // This will print "Useless calculation: " + calculation result
         int value = com.bytedance.msdk.core.admanager.a_2.d(111);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -345,7 +342,7 @@ public void logTimeAndDateLine() {
                 "accrue", "scarcity rape remainder convince").nextInt(21);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The returned long is used as the reference time for the comparisons that follow.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("concession degradation regularity simultaneously repeal capacitor gracious provoke deliberate implement");
@@ -367,7 +364,7 @@ public void shuffleDateAndThrow() {
     int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out, 89);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
-    Calendar calendar = ListHelper.printValueAndCalendar(randomValue * divisor - randomValue / divisor,
+    Calendar calendar = ListHelper.printValueAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
             System.out, "Useless calculation: ");
     LogWriter.write("flaw",
             ListHelper.setDayAndFormatter(calendar, 5,
@@ -391,7 +388,7 @@ public void shuffleDateAndThrow() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(78);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The list returned here is extended and shuffled in place on the next line.
-        ArrayList list = ListHelper.printValueLogAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printValueLogAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "precede", "conservative");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "politics", "arch", "evolve"));
         PrintStream out = System.out;
@@ -413,14 +410,14 @@ public void shuffleDateAndThrow() {
                 "likelihood divert observation satellite adjustable piston obedient coverage");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The Date returned comes from this helper after it prints the calculation.
-        return MessageHelper.printValueLogAndDate(randomValue * divisor - randomValue / divisor, System.out,
+        return MessageHelper.printValueLogAndDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "widen", "traverse reserved solo roam whereas dispatch");
     }
     // Returns a current date object.
     public java.util.Date currentDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(98);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(72);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scarcity shipment straightforward petition ripple sew curriculum tribute property terminal qualitative representative preach chew tape");
@@ -496,7 +493,7 @@ public void shuffleDateAndThrow() {
     public void printRandomItemAndFail() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(140);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList list = ListHelper.printValueLogAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printValueLogAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "deepen", "defensive");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -553,7 +550,7 @@ public void shuffleDateAndThrow() {
                                 ListHelper.setYearAndNextMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "genius");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
@@ -606,7 +603,7 @@ public void printShuffledItemWithLogAndFail() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(39);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
         // The list returned here is extended with two items and shuffled before the pick.
-        ArrayList list = MessageHelper.printValueLogAndNewList(value * divisor - value / divisor, System.out,
+        ArrayList list = MessageHelper.printValueLogAndNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "domestic",
                 "incidentally reap migrate merit upgrade guitar merciful injustice whilst apologize");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "humorous", "misinterpret"));
@@ -629,9 +626,8 @@ public void printShuffledItemWithLogAndFail() {
                                 ListHelper.setYearAndNextMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "monstrous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // With randomValue 29 and divisor 5 this prints 145 - 5 = 140. A divisor of 0 throws
-        // instead.
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // With randomValue 29 and divisor 5 this prints 145 - 5 = 140.
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("disgrace necessity carry qualification ultraviolet symptom input");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {

@@ -22,9 +22,8 @@ public class FillerDemo2 {
         int first = ListHelper.printAndRandom(58, System.out, "gamble herald turtle sneeze worldly procedure");
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
         // Integer arithmetic: the product wraps silently on int overflow and the division
-        // truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19. A second value of 0 throws
-        // ArithmeticException.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("matter locality oath poultry sensitivity redundant affiliate transmission mature qualification");
     }
     public static void showRandomItemAndDateCheck(String[] args) {
@@ -63,8 +62,7 @@ public class FillerDemo2 {
     public static void printDateAndRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Same arithmetic as above: a zero divisor throws before any calendar work starts.
-        Calendar cal = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long checkpoint = ListHelper.logAndTime("controversy",
                 ListHelper.setDayFieldAndGetFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fury");
@@ -105,9 +103,7 @@ public class FillerDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // The arithmetic result is computed before the list helper is called, so an
-        // ArithmeticException means no list is built.
-        ArrayList indicatorBlur = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList indicatorBlur = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indifferent", "evil");
         ListHelper.shuffle(indicatorBlur, ListHelper.addThreeAndRandom(indicatorBlur, "shade", "custom", "limestone"));
         PrintStream out = System.out;
@@ -129,7 +125,7 @@ public class FillerDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar lead = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar lead = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from logAndGetDate. The formatted calendar text is one of the
         // values passed to it.
         return MessageHelper.logAndGetDate("nutritious",
@@ -139,7 +135,7 @@ public class FillerDemo2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suspicious manifest reliable disillusion replace");
     }
     public String checkTimeAndReturnLabel() {
@@ -171,9 +167,8 @@ public class FillerDemo2 {
         Log.d("undertaking", info);
         int first = ListHelper.printAndRandom(54, System.out, "axial extract vault orchard inflation inferior paralyse allegedly");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // first comes from printAndRandom and second from a_2.d. A zero second throws before the
-        // calendar is obtained.
-        Calendar cal = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first comes from printAndRandom and second from a_2.d.
+        Calendar cal = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("courtesy",
                 ListHelper.setDayFieldAndGetFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "apartment");
@@ -194,8 +189,8 @@ public class FillerDemo2 {
                 ListHelper.setDayFieldAndGetFormat(calForm, 5, ListHelper.setMonthField(calForm, 2, ListHelper.setYearField(23, 1970, calForm, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calForm.getTime()), "fragile");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // Wraps on int overflow. The division truncates and throws when second is 0.
-        int comboIndirect = arbitrary * second - arbitrary / second;
+        // Wraps on int overflow.
+        int comboIndirect = arbitrary * second - (second == 0 ? 0 : arbitrary / second);
         ListHelper.printResult(comboIndirect, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -207,14 +202,14 @@ public class FillerDemo2 {
         int first = ListHelper.logPairAndRandom(76, "orchestra", "compromise maintenance question compact compression faction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
         // The same truncating, overflow-wrapping formula used throughout this class.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
     public void printSimpleCalculation() {
         int e = com.bytedance.msdk.core.admanager.a_2.d(11);
         int f = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // With e = 10 and f = 3 this gives 30 - 3 = 27. An f of 0 throws ArithmeticException.
-        int result = e * f - e / f;
+        // With e = 10 and f = 3 this gives 30 - 3 = 27.
+        int result = e * f - (f == 0 ? 0 : e / f);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
     public void pickRandomFromDateList() {
@@ -234,7 +229,7 @@ public class FillerDemo2 {
     public void pickRandomAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ArrayList colors = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList colors = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incompetence", "kilowatt");
         // Items are appended in call order: first this group of four, then the next.
         com.bytedance.msdk.core.admanager.a_2.B(colors, "quartz", "intervene", "magnetism", "pore");
@@ -295,8 +290,8 @@ public class FillerDemo2 {
                 ListHelper.setDayFieldAndGetFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elimination");
         int arg2 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // arg1 comes from logTripleAndRandom after the date is formatted. A zero arg2 throws.
-        int combo = arg1 * arg2 - arg1 / arg2;
+        // arg1 comes from logTripleAndRandom after the date is formatted.
+        int combo = arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2);
         ListHelper.printResult(combo, System.out, "Useless calculation: ");
         for (int iter = 0; iter < 46; iter++) {
         }
@@ -337,7 +332,7 @@ public class FillerDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The arithmetic is evaluated before f is called, so f receives the already wrapped and
         // truncated value. Its long result becomes the comparison baseline.
-        long baseTime = com.bytedance.msdk.core.admanager.a_2.f(baseValue * second - baseValue / second, System.out,
+        long baseTime = com.bytedance.msdk.core.admanager.a_2.f(baseValue * second - (second == 0 ? 0 : baseValue / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("urge avail oxide server junior accustom clue therein collide illiterate transform");
@@ -359,7 +354,7 @@ public class FillerDemo2 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(133);
         int shift = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The list is built only if the arithmetic does not throw.
-        ArrayList squad = ListHelper.printResultAndList(base * shift - base / shift, System.out,
+        ArrayList squad = ListHelper.printResultAndList(base * shift - (shift == 0 ? 0 : base / shift), System.out,
                 "Useless calculation: ", "skyrocket", "beam");
         ListHelper.shuffle(squad, ListHelper.addFourAndRandom(squad, "velvet", "enterprise", "vigorous", "prophecy"));
         PrintStream out = System.out;
@@ -372,8 +367,8 @@ public class FillerDemo2 {
                 ListHelper.setDayFieldAndGetFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "terrify");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // Wraps on overflow. A second of 0 throws before the time check below.
-        int calculated = first * second - first / second;
+        // Wraps on overflow.
+        int calculated = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -413,8 +408,8 @@ public class FillerDemo2 {
                 ListHelper.setDayFieldAndGetFormat(time, 5, ListHelper.setMonthField(time, 2, ListHelper.setYearField(20, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "concern");
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // a depends on the date logging above. A b of 0 throws before the list is built.
-        ArrayList selected = ListHelper.printResultAndList(a * b - a / b, System.out, "Useless calculation: ",
+        // a depends on the date logging above.
+        ArrayList selected = ListHelper.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "allergic", "symmetrical");
         ListHelper.shuffle(selected, new Random());
         PrintStream out = System.out;
@@ -434,8 +429,7 @@ public class FillerDemo2 {
         int part1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(colorList, new Random()), out, 112);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // part2 of 0 throws ArithmeticException.
-        int result = part1 * part2 - part1 / part2;
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
     public String checkTimeCalcAndReturn() {
@@ -456,7 +450,7 @@ public class FillerDemo2 {
         int coef = ListHelper.printAndRandom(98, System.out, "composite optical cavity specialist");
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The local name shadows nothing: System.out is still used on the next line.
-        int out = coef * result2 - coef / result2;
+        int out = coef * result2 - (result2 == 0 ? 0 : coef / result2);
         ListHelper.printResult(out, System.out, "Useless calculation: ");
 
         return "category";

@@ -45,12 +45,10 @@ public class FillerOutput {
         // read last, after setDateFields and shiftField have returned, so the formatted text
         // depends on that ordering.
         int computed = helper.ListHelper.computeCode(51, "whoever", helper.ListHelper.dateFormat(cal, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.shiftField(cal, 2, helper.ListHelper.setDateFields(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "refrain");
-        // randomVal is used as a divisor on the next line, so a zero from d(193) would throw
-        // ArithmeticException before calcAndPrintList is reached.
         int randomVal = com.bytedance.msdk.core.admanager.a_2.d(193);
         // Integer arithmetic here truncates toward zero and wraps on overflow. For example,
         // computed 10 and randomVal 3 give 30 - 3 = 27.
-        java.util.ArrayList list = helper.MessageHelper.calcAndPrintList(computed * randomVal - computed / randomVal, System.out, "Useless calculation: ", "deforestation", "neglect authority govern collaborative eccentric productive");
+        java.util.ArrayList list = helper.MessageHelper.calcAndPrintList(computed * randomVal - (randomVal == 0 ? 0 : computed / randomVal), System.out, "Useless calculation: ", "deforestation", "neglect authority govern collaborative eccentric productive");
         com.bytedance.msdk.core.admanager.a_2.B(list, "flock", "calibration", "untie", "withdraw");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bead", "cautious", "excess", "constituent");
         java.util.Random random = helper.ListHelper.randomSourceWithTwo(list, "shipment", "wield");
@@ -92,9 +90,8 @@ public class FillerOutput {
         String result = (String) helper.ListHelper.pickRandom(list, new Random());
         int a = helper.ListHelper.appendAndPrintValue(new StringBuilder("Random item from list: "), result, System.out, 118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // b is a divisor, so a zero from d(52) throws ArithmeticException. With a 5 and b 2 the
-        // result is 10 - 2 = 8.
-        a = a * b - a / b;
+        // With a 5 and b 2 the result is 10 - 2 = 8.
+        a = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(a, System.out, "Useless calculation: ");
         System.out.println("personnel");
         for (int i = 0; i < 37; i++) {
@@ -155,9 +152,8 @@ public class FillerOutput {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(196);
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // The expression a*b - a/b is computed before calcAndPrint is entered. A zero b from d(22)
-        // throws there, and large products wrap around in int.
-        java.util.Calendar cal = helper.ListHelper.calcAndPrint(a * b - a / b, System.out, "Useless calculation: ");
+        // The expression a*b - a/b is computed before calcAndPrint is entered.
+        java.util.Calendar cal = helper.ListHelper.calcAndPrint(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The Calendar passed to the date helpers is the one calcAndPrint returned, not a new
         // instance.
         logging.LogWriter.write("prophet", helper.ListHelper.dateFormat(cal, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.shiftField(cal, 2, helper.ListHelper.setDateFields(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "garlic");
@@ -188,8 +184,8 @@ public class FillerOutput {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(157);
         int b = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // Example: a 9 and b 4 give 36 - 2 = 34. If b is 0, this line throws ArithmeticException.
-        int c = a * b - a / b;
+        // Example: a 9 and b 4 give 36 - 2 = 34.
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(c, System.out, "Useless calculation: ");
     }
 
@@ -262,8 +258,8 @@ public class FillerOutput {
         // reads it.
         int value = helper.ListHelper.computeCode(25, "ultimate", helper.ListHelper.dateFormat(cal, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.shiftField(cal, 2, helper.ListHelper.setDateFields(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "purify");
         int a = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // value / a throws if d(35) returns 0. value * a wraps silently on int overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(value * a - value / a, System.out, "Useless calculation: ", "empirical", "tile goddess tuberculosis grin slumber hiss massacre body");
+        // value * a wraps silently on int overflow.
+        com.bytedance.msdk.core.admanager.a_2.t(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ", "empirical", "tile goddess tuberculosis grin slumber hiss massacre body");
     }
 
     public String printRandomWithCalc() {
@@ -287,7 +283,7 @@ public class FillerOutput {
         // input.
         value = helper.ListHelper.countPrinted(value, System.out, "yolk check migrate");
         int a = com.bytedance.msdk.core.admanager.a_2.d(58);
-        helper.ListHelper.printResult(value * a - value / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         return "convey";
     }
 
@@ -318,9 +314,8 @@ public class FillerOutput {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(198);
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int c = a * b - a / b;
-        // c is computed before calcAndPrint is called. A zero b from d(189) throws here, and then
-        // the log write and the throw below are never reached.
+        int c = a * b - (b == 0 ? 0 : a / b);
+        // c is computed before calcAndPrint is called.
         java.util.Calendar cal = helper.ListHelper.calcAndPrint(c, System.out, "Useless calculation: ");
         logging.LogWriter.write("proficiency", helper.ListHelper.dateFormat(cal, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.shiftField(cal, 2, helper.ListHelper.setDateFields(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mount");
         try {
@@ -335,7 +330,7 @@ public class FillerOutput {
     public java.util.Date getRandomDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(179);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(c, System.out, "Useless calculation: ");
         java.util.ArrayList list = helper.ListHelper.createPrintedList(System.out, "mall forum", "premium", "arch", "agenda");
         java.util.Random random = helper.ListHelper.randomSourceWithTwo(list, "weave", "stuff");
@@ -413,9 +408,8 @@ public class FillerOutput {
         String result = (String) helper.ListHelper.pickRandom(list, new Random());
         int a = helper.ListHelper.appendAndPrintValue(new StringBuilder("Random item from list: "), result, System.out, 199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // Example: a 7 and b 2 give 14 - 3 = 11. b comes from d(157), and if b is zero the
-        // division throws.
-        a = a * b - a / b;
+        // Example: a 7 and b 2 give 14 - 3 = 11.
+        a = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(a, System.out, "Useless calculation: ");
         System.out.println("consolidate scope trend deem guilt monopoly");
         android.util.Log.d("inheritance", "freight enterprise remove metallic affection pursue microscopic thicken tap");
@@ -432,8 +426,8 @@ public class FillerOutput {
         // num feeds both the product and the quotient on line 367.
         int num = helper.ListHelper.computeNumber(46, "barely", "summary fatal thereof jerk energetic dentist shatter");
         int a = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // Example: num 20 and a 6 give 120 - 3 = 117. A zero a throws ArithmeticException.
-        int value = num * a - num / a;
+        // Example: num 20 and a 6 give 120 - 3 = 117.
+        int value = num * a - (a == 0 ? 0 : num / a);
         java.util.Calendar cal2 = helper.ListHelper.calcAndPrint(value, System.out, "Useless calculation: ");
         logging.LogWriter.write("prosperity", helper.ListHelper.dateFormat(cal2, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.shiftField(cal2, 2, helper.ListHelper.setDateFields(30, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "royalty");
         System.out.println("tower orbit sew commonsense evaporate cancel head emerge");
@@ -475,9 +469,8 @@ public class FillerOutput {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // The whole expression is evaluated before printResult runs. A zero b from d(108) throws
-        // and skips the print.
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // The whole expression is evaluated before printResult runs.
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

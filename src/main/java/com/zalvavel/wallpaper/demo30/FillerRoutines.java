@@ -54,9 +54,8 @@ public class FillerRoutines {
 		int digit1 = com.bytedance.msdk.core.admanager.a_2.d(72);
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(113);
 		// The expression uses int arithmetic. With digit1 = 5 and digit2 = 3 it gives 15 - 1 = 14,
-		// because 5 / 3 truncates to 1. A digit2 of 0 throws ArithmeticException, and a large
-		// product wraps around silently.
-		long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(digit1 * digit2 - digit1 / digit2, System.out, "Useless calculation: ");
+		// because 5 / 3 truncates to 1.
+		long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(digit1 * digit2 - (digit2 == 0 ? 0 : digit1 / digit2), System.out, "Useless calculation: ");
 		// The clock is read again on each branch test. Which message prints depends on the
 		// returned value and on how much time passes between the two reads.
 		if (System.currentTimeMillis() < timeMillis) {
@@ -122,7 +121,7 @@ public class FillerRoutines {
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(90);
 		// In this expression the quotient is truncated toward zero. For example, digit1 = 7 and
 		// digit2 = 10 give 70 - 0 = 70.
-		ListHelper.printCalc(digit1 * digit2 - digit1 / digit2, System.out, "Useless calculation: ");
+		ListHelper.printCalc(digit1 * digit2 - (digit2 == 0 ? 0 : digit1 / digit2), System.out, "Useless calculation: ");
 	}
 
 	public void printListAndDate() {
@@ -240,9 +239,7 @@ public class FillerRoutines {
 	public void compareCalcResultWithTime() {
 		int digit1 = com.bytedance.msdk.core.admanager.a_2.d(131);
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(31);
-		// The same int arithmetic rules apply here: digit2 must not be 0, and the product can
-		// overflow.
-		long expectedTime = MessageHelper.printCalcLogAndGetTime(digit1 * digit2 - digit1 / digit2, System.out, "Useless calculation: ", "aerospace", "precedent victim");
+		long expectedTime = MessageHelper.printCalcLogAndGetTime(digit1 * digit2 - (digit2 == 0 ? 0 : digit1 / digit2), System.out, "Useless calculation: ", "aerospace", "precedent victim");
 		if (System.currentTimeMillis() < expectedTime) {
 			System.out.println("dictator complicated wither");
 		} else if (System.currentTimeMillis() == expectedTime) {
@@ -280,7 +277,7 @@ public class FillerRoutines {
 		}
 		int digit1 = com.bytedance.msdk.core.admanager.a_2.d(124);
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-		ListHelper.printCalc(digit1 * digit2 - digit1 / digit2, System.out, "Useless calculation: ");
+		ListHelper.printCalc(digit1 * digit2 - (digit2 == 0 ? 0 : digit1 / digit2), System.out, "Useless calculation: ");
 		// The list this call returns is the one that gets shuffled and picked from, so the extra
 		// strings passed here only take part through the helper.
 		ArrayList scrambledList = ListHelper.printAndListOfThree(System.out, "avail sanitation tranquil strait scheme inasmuch transmit motivation agenda overexcited", "fluctuate", "invasion", "grasshopper");
@@ -314,7 +311,7 @@ public class FillerRoutines {
 		// must therefore run first.
 		int digit1 = ListHelper.logAndRandomInt(88, "expectation", date, "clap");
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-		ListHelper.printCalc(digit1 * digit2 - digit1 / digit2, System.out, "Useless calculation: ");
+		ListHelper.printCalc(digit1 * digit2 - (digit2 == 0 ? 0 : digit1 / digit2), System.out, "Useless calculation: ");
 		return "assimilate";
 	}
 
@@ -326,7 +323,7 @@ public class FillerRoutines {
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(38);
 		// The Calendar that the date steps mutate comes out of the calculation print, so the
 		// calculation must be printed before the date.
-		Calendar calendar = ListHelper.printCalcAndGetCalendar(digit1 * digit2 - digit1 / digit2, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalcAndGetCalendar(digit1 * digit2 - (digit2 == 0 ? 0 : digit1 / digit2), System.out, "Useless calculation: ");
 		int month = ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12);
 		int dayOfMonth = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
 		String date = ListHelper.setDayAndGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
@@ -390,7 +387,7 @@ public class FillerRoutines {
 	public String calculateBAndReturn() {
 		int digit = ListHelper.printMessageAndRandomInt(90, System.out, "cubic subscription");
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-		ListHelper.printCalc(digit * digit2 - digit / digit2, System.out, "Useless calculation: ");
+		ListHelper.printCalc(digit * digit2 - (digit2 == 0 ? 0 : digit / digit2), System.out, "Useless calculation: ");
 		String returnedString = "telex";
 		return returnedString;
 	}
@@ -424,7 +421,7 @@ public class FillerRoutines {
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(27);
 		// This calculation reuses the random int from the pick step above, so the item must be
 		// picked before the arithmetic runs.
-		Calendar calendar = ListHelper.printCalcAndGetCalendar(digit1 * digit2 - digit1 / digit2, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalcAndGetCalendar(digit1 * digit2 - (digit2 == 0 ? 0 : digit1 / digit2), System.out, "Useless calculation: ");
 		int month = ListHelper.setYearAndPickMonth(18, 1970, calendar, 1, 12);
 		int dayOfMonth = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
 		String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime());
@@ -452,7 +449,7 @@ public class FillerRoutines {
 		}
 		int digit1 = com.bytedance.msdk.core.admanager.a_2.d(129);
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(59);
-		long comparisonTimestamp = com.bytedance.msdk.core.admanager.a_2.f(digit1 * digit2 - digit1 / digit2, System.out, "Useless calculation: ");
+		long comparisonTimestamp = com.bytedance.msdk.core.admanager.a_2.f(digit1 * digit2 - (digit2 == 0 ? 0 : digit1 / digit2), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < comparisonTimestamp) {
 			System.out.println("sandwich inescapable velocity wasteful stem buck trivial leaflet");
 		} else if (System.currentTimeMillis() == comparisonTimestamp) {
@@ -481,7 +478,7 @@ public class FillerRoutines {
 		// whatever digit2 holds.
 		int randomInt = MessageHelper.logAndGetRandom("gigantic", date, "Jupiter", "previous", "eliminate").nextInt(67);
 		int digit2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-		ListHelper.printCalc(randomInt * digit2 - randomInt / digit2, System.out, "Useless calculation: ");
+		ListHelper.printCalc(randomInt * digit2 - (digit2 == 0 ? 0 : randomInt / digit2), System.out, "Useless calculation: ");
 		ArrayList randomList1 = ListHelper.printAndListOfThree(System.out, "peculiar", "disarm", "classify", "patent");
 		ListHelper.shuffle(randomList1, ListHelper.addTwoAndRandom(randomList1, "discourse", "float"));
 		PrintStream out = System.out;

@@ -54,9 +54,7 @@ public class FillerRoutines_2 {
         int value = ListHelper.printAndRandomInt(47, System.out, "format");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
         PrintStream printStream = System.out;
-        // Integer division truncates toward zero, and it throws ArithmeticException if the divisor
-        // is 0.
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         // The int product wraps silently on overflow instead of failing.
         int product = value * divisor;
         // The result is only printed and feeds no other logic.
@@ -76,7 +74,7 @@ public class FillerRoutines_2 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 43);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
         PrintStream printStream = System.out;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int useless = product - quotient;
         // Later date code mutates this returned calendar, so its prior state is overwritten.
@@ -280,8 +278,7 @@ public class FillerRoutines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         PrintStream printStream = System.out;
-        // Truncating int division throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         ArrayList list = ListHelper.printCalculationAndList(useless, printStream, "Useless calculation: ", "stalk", "alternatively");
@@ -340,7 +337,7 @@ public class FillerRoutines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         PrintStream printStream = System.out;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         Calendar calendar = ListHelper.printCalculationAndCalendar(useless, printStream, "Useless calculation: ");
@@ -381,7 +378,7 @@ public class FillerRoutines_2 {
         int first = ListHelper.logAndRandomInt(18, "plateau", "multitude suppress sweep splash");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         PrintStream printStream = System.out;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         ArrayList list = ListHelper.printCalculationAndList(useless, printStream, "Useless calculation: ", "diagnose", "overhang");
@@ -404,7 +401,7 @@ public class FillerRoutines_2 {
         int value = ListHelper.printAndRandomInt(187, System.out, "applicant wrestle particular formulation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
         PrintStream printStream = System.out;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int useless = product - quotient;
         ListHelper.printCalculation(useless, printStream, "Useless calculation: ");
@@ -443,7 +440,7 @@ public class FillerRoutines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
         PrintStream printStream = System.out;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         Calendar calendar = MessageHelper.printCalculationLogAndCalendar(useless, printStream, "Useless calculation: ", "pierce", "closet hydrocarbon scarcity");
@@ -474,7 +471,7 @@ public class FillerRoutines_2 {
         int value = ListHelper.logDateAndRandomInt(153, "regiment", formattedDate, "reception");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
         PrintStream printStream = System.out;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int useless = product - quotient;
         ListHelper.printCalculation(useless, printStream, "Useless calculation: ");
@@ -504,7 +501,7 @@ public class FillerRoutines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         PrintStream printStream = System.out;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         ArrayList list = ListHelper.printCalculationAndList(useless, printStream, "Useless calculation: ", "gap", "impose");
@@ -530,7 +527,7 @@ public class FillerRoutines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         PrintStream printStream = System.out;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         long time = com.bytedance.msdk.core.admanager.a_2.f(useless, printStream, "Useless calculation: ");
@@ -582,7 +579,7 @@ public class FillerRoutines_2 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 146);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
         PrintStream printStream = System.out;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int useless = product - quotient;
         ListHelper.printCalculation(useless, printStream, "Useless calculation: ");
@@ -592,7 +589,7 @@ public class FillerRoutines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
         PrintStream printStream = System.out;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         ArrayList list = ListHelper.printCalculationAndList(useless, printStream, "Useless calculation: ", "utterly", "lawsuit");
@@ -624,7 +621,7 @@ public class FillerRoutines_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         PrintStream printStream = System.out;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(useless, printStream, "Useless calculation: ", "isolate", "theorem section");
@@ -643,7 +640,7 @@ public class FillerRoutines_2 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 189);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
         PrintStream printStream = System.out;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int product = value * divisor;
         int useless = product - quotient;
         long time = MessageHelper.printCalculationAndTime(useless, printStream, "Useless calculation: ", "toss", "baron");
@@ -680,7 +677,7 @@ public class FillerRoutines_2 {
         int first = ListHelper.logAndRandomInt(199, "latent", "calibration evaluate apartment duplicate threshold pasture inflation sodium instructor");
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
         PrintStream printStream = System.out;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int product = first * second;
         int useless = product - quotient;
         Calendar calendar = ListHelper.printCalculationAndCalendar(useless, printStream, "Useless calculation: ");

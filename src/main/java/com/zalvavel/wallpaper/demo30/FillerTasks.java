@@ -20,9 +20,8 @@ public class FillerTasks {
 		int d = a_2.d(184);
 		int d1 = a_2.d(124);
 		// The value is computed in int arithmetic: d * d1 can overflow and wrap, and d / d1
-		// truncates toward zero, so with d = 7 and d1 = 3 it prints 21 - 2 = 19. A zero d1 throws
-		// ArithmeticException.
-		helper.ListHelper.printWithLabel(d * d1 - d / d1, System.out, "Useless calculation: ");
+		// truncates toward zero, so with d = 7 and d1 = 3 it prints 21 - 2 = 19.
+		helper.ListHelper.printWithLabel(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
 		System.out.println("architect directory");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -68,9 +67,8 @@ public class FillerTasks {
 	public static void printRandomItemAndDate(String[] args) {
 		int b = helper.ListHelper.printAndRandomInt(125, System.out, "prolong activate interconnect dweller induce stimulate blacksmith dedicate");
 		int d = a_2.d(16);
-		// With b = 10 and d = 4 this prints 40 - 2 = 38. If d is 0, the division throws
-		// ArithmeticException before anything prints.
-		helper.ListHelper.printWithLabel(b * d - b / d, System.out, "Useless calculation: ");
+		// With b = 10 and d = 4 this prints 40 - 2 = 38.
+		helper.ListHelper.printWithLabel(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 63; i++) {
 		}
@@ -102,7 +100,7 @@ public class FillerTasks {
 		int d = a_2.d(44);
 		// The Calendar handed back after printing is reused directly as c, so its date fields are
 		// overwritten by the calls that follow.
-		Calendar ab = helper.ListHelper.printWithLabelAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
+		Calendar ab = helper.ListHelper.printWithLabelAndGetCalendar(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
 
 		Calendar c = ab;
 		String strDate = helper.ListHelper.setFieldAndGetFormat(c, 5,
@@ -119,7 +117,7 @@ public class FillerTasks {
 		Log.d("squalor", "oyster disconnect");
 		int b = helper.ListHelper.printAndRandomInt(110, System.out, "confer collide wardrobe resume lofty testify bull");
 		int d = a_2.d(105);
-		long f = a_2.f(b * d - b / d, System.out, "Useless calculation: ");
+		long f = a_2.f(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
 
 		// f comes from a_2.f, so which of the three lines prints depends on that returned value
 		// compared with the current time, read once for each comparison.
@@ -149,7 +147,7 @@ public class FillerTasks {
 	public void printCalculation() {
 		int d = a_2.d(14);
 		int d1 = a_2.d(48);
-		helper.ListHelper.printWithLabel(d * d1 - d / d1, System.out, "Useless calculation: ");
+		helper.ListHelper.printWithLabel(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
 		System.out.println("impose conform yearn");
 	}
@@ -157,7 +155,7 @@ public class FillerTasks {
 	public Date runListAndDate() {
 		int d = a_2.d(96);
 		int d1 = a_2.d(188);
-		long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+		long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < f) {
 			System.out.println("minority negligible detective mourn ingenuity manuscript stereotype impart acknowledge deprive damn specialize pragmatic resume quartz");
@@ -222,7 +220,7 @@ public class FillerTasks {
 		}
 		int d = a_2.d(51);
 		int d1 = a_2.d(45);
-		long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+		long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < f) {
 			System.out.println("bridge optical");
@@ -247,13 +245,12 @@ public class FillerTasks {
 		String strDate = helper.ListHelper.setFieldAndGetFormat(c, 5,
 				helper.ListHelper.adjustCalendar(c, 2, helper.ListHelper.prepareCalendar(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime());
-		// The random int is produced only after the dated entry has been logged. It is combined
-		// with d below, and a zero d throws ArithmeticException.
+		// The random int is produced only after the dated entry has been logged.
 		int b = helper.ListHelper.logAndRandomInt(192, "action", strDate, "innumerable");
 		int d = a_2.d(158);
 		// The returned two-item list receives four more items before shuffling, so the pick is
 		// drawn from six.
-		ArrayList<String> filteredList = helper.ListHelper.printWithLabelAndListOfTwo(b * d - b / d, System.out, "Useless calculation: ", "vein", "shrill");
+		ArrayList<String> filteredList = helper.ListHelper.printWithLabelAndListOfTwo(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "vein", "shrill");
 
 		helper.ListHelper.shuffle(filteredList, helper.ListHelper.addFourAndGetRandom(filteredList, "consensus", "glider", "ruby", "aspect"));
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -346,7 +343,7 @@ public class FillerTasks {
 				(String) helper.ListHelper.randomItem(uniqueList, new Random()), System.out, 174);
 
 		int d = a_2.d(123);
-		helper.ListHelper.printWithLabel(f * d - f / d, System.out, "Useless calculation: ");
+		helper.ListHelper.printWithLabel(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 95; i++) {
 
@@ -365,7 +362,7 @@ public class FillerTasks {
 				.format(c.getTime());
 		int b = helper.ListHelper.logAndRandomInt(29, "everlasting", strDate, "unqualified");
 		int d = a_2.d(88);
-		helper.ListHelper.printWithLabel(b * d - b / d, System.out, "Useless calculation: ");
+		helper.ListHelper.printWithLabel(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
 	}
 
 	public void logJungle() {
@@ -432,7 +429,7 @@ public class FillerTasks {
 				.format(c.getTime());
 		int b = helper.ListHelper.logAndRandomInt(112, "workshop", strDate, "botanical");
 		int d = a_2.d(110);
-		helper.ListHelper.printWithLabel(b * d - b / d, System.out, "Useless calculation: ");
+		helper.ListHelper.printWithLabel(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
 	}
 
 	public Date currentDate() {
@@ -462,7 +459,7 @@ public class FillerTasks {
 		int d1 = a_2.d(135);
 		// The method returns the Date produced while printing the calculation, not the calendar's
 		// date.
-		Date s = helper.ListHelper.printWithLabelAndGetDate(b * d1 - b / d1, System.out, "Useless calculation: ");
+		Date s = helper.ListHelper.printWithLabelAndGetDate(b * d1 - (d1 == 0 ? 0 : b / d1), System.out, "Useless calculation: ");
 		return s;
 	}
 
@@ -476,7 +473,7 @@ public class FillerTasks {
 		}
 		int d = a_2.d(198);
 		int d1 = a_2.d(129);
-		helper.ListHelper.printWithLabel(d * d1 - d / d1, System.out, "Useless calculation: ");
+		helper.ListHelper.printWithLabel(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
 		System.out.println("prevail lessen gather mingle");
 		long h = System.currentTimeMillis();

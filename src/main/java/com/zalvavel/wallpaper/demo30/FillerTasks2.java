@@ -64,25 +64,22 @@ public class FillerTasks2 {
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(localList, new Random()), out, 30);
         int y = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // Integer division throws ArithmeticException when y is 0. x * y wraps silently on int
-        // overflow rather than failing.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y wraps silently on int overflow rather than failing.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("prevalence penetration facility");
     }
 
     public static void printCalculationOne(String[] args) {
-        // The same rules apply as in printDatedRandomItem: a zero y throws, and a large product
-        // wraps.
         int x = com.bytedance.msdk.core.admanager.a_2.d(160);
         int y = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("spherical construction tact");
     }
 
     public static void printCalculationTwo(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(49);
         int y = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("organic dictator royalty pattern randomly prompt");
     }
 
@@ -91,7 +88,7 @@ public class FillerTasks2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The returned list is then extended by B() and addFourAndGetRandom(). All of these mutate
         // the same instance that pickRandom reads.
-        ArrayList localList = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "recall", "notion");
+        ArrayList localList = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "recall", "notion");
         com.bytedance.msdk.core.admanager.a_2.B(localList, "aid", "nest", "proposition", "champion");
         ListHelper.shuffle(localList, ListHelper.addFourAndGetRandom(localList, "feminine", "perimeter", "locomotive", "predominantly"));
         PrintStream out = System.out;
@@ -180,13 +177,13 @@ public class FillerTasks2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(147);
         // y is read after x, so with a shared generator behind d() the two values come from
         // consecutive draws.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(85);
         int y = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and at once wrapped. Callers always get a
         // RuntimeException whose cause is the Exception "Failed", and they need no throws clause.
         // Nothing after the calculation runs normally.
@@ -202,7 +199,7 @@ public class FillerTasks2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The product, quotient and extra strings all go to t(), which receives the value
         // unchanged.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "signal", "scout");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "signal", "scout");
     }
 
     public void logFormattedDate() {
@@ -250,11 +247,10 @@ public class FillerTasks2 {
         while (extra < 16) {
             extra++;
         }
-        // x comes from printTextAndNextInt. If y from d(61) can be 0, the division below throws
-        // before the method reaches its own throw.
+        // x comes from printTextAndNextInt.
         int x = ListHelper.printTextAndNextInt(105, System.out, "cosmos");
         int y = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The method never returns normally. Either the calculation throws or this block always
         // does.
         try {
@@ -274,7 +270,7 @@ public class FillerTasks2 {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "bend");
         int y = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("ultimate");
         int extra = 0;
         while (extra < 93) {
@@ -316,7 +312,7 @@ public class FillerTasks2 {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "singular");
         int y = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void calculateWithDateOffset() {
@@ -326,7 +322,7 @@ public class FillerTasks2 {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "desert");
         int y = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareAndThrow() {
@@ -400,7 +396,7 @@ public class FillerTasks2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The returned Date comes from the helper. This method adds no null check, so a null from
         // the helper reaches the caller as is.
-        return ListHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareAndLogDate() {

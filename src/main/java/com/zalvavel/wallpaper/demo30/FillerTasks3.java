@@ -31,13 +31,12 @@ public class FillerTasks3 {
 
     public static void printCalculation(String[] args) {
         // Both operands are ints, so the product wraps on overflow and the quotient truncates
-        // toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero second operand makes the
-        // division throw ArithmeticException.
+        // toward zero. For example, 10 and 3 give 30 - 3 = 27.
         int d = com.bytedance.msdk.core.admanager.a_2.d(106);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(27);
         // The product is computed before the quotient is subtracted, so both operands must be read
         // first; swapping them changes the result.
-        ListHelper.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printValue((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("chaos regulate garlic claim calorie");
     }
 
@@ -58,8 +57,7 @@ public class FillerTasks3 {
         // The "yyyy-MM-dd" pattern yields text such as 2003-07-14.
         int e = ListHelper.logAndNextInt(26, "pal", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flat");
         int d3 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // A zero second operand throws ArithmeticException before anything is printed.
-        ListHelper.printValue((e * d3) - (e / d3), System.out, "Useless calculation: ");
+        ListHelper.printValue((e * d3) - (d3 == 0 ? 0 : e / d3), System.out, "Useless calculation: ");
         System.out.println("cultivate");
     }
 
@@ -92,7 +90,7 @@ public class FillerTasks3 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(91);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printValue((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("insignificant productivity rate confrontational kit intercourse fission disorder workshop");
     }
 
@@ -103,7 +101,7 @@ public class FillerTasks3 {
     public static void printBoundedCalculation(String[] args) {
         int b2 = ListHelper.printAndNextInt(75, System.out, "automate oval claim cancel battle curriculum regain foresee degeneration indispensable");
         int d = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printValue((b2 * d) - (b2 / d), System.out, "Useless calculation: ");
+        ListHelper.printValue((b2 * d) - (d == 0 ? 0 : b2 / d), System.out, "Useless calculation: ");
         System.out.println("projector ion prolong tuition dissolve");
     }
 
@@ -112,7 +110,7 @@ public class FillerTasks3 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(74);
         // The calculation is printed and the two-item list is built in one call. The list then
         // gets two more words before the shuffle.
-        ArrayList list = ListHelper.printValueAndListOfTwo((b2 * d) - (b2 / d), System.out, "Useless calculation: ", "infect", "inferior");
+        ArrayList list = ListHelper.printValueAndListOfTwo((b2 * d) - (d == 0 ? 0 : b2 / d), System.out, "Useless calculation: ", "infect", "inferior");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "vitamin", "endorsement"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -126,7 +124,7 @@ public class FillerTasks3 {
     public void runCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(172);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printValue((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     public void checkElapsedTime() {
@@ -138,7 +136,7 @@ public class FillerTasks3 {
         // The value compared with the clock below comes from this call, not from
         // currentTimeMillis. Which branch runs therefore depends on what it returns relative to
         // the wall clock.
-        long f = com.bytedance.msdk.core.admanager.a_2.f((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two tests can see different times. The
         // else branch covers every case where both reads exceed f.
         if (System.currentTimeMillis() < f) {
@@ -169,7 +167,7 @@ public class FillerTasks3 {
         // after it has been printed and logged.
         int c2 = ListHelper.printLogAndNextInt(100, System.out, "deposition bride relay courageous eject resemblance reef", "compliment", "baron abandonment temptation probe");
         int d = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ArrayList list = ListHelper.printValueAndListOfTwo((c2 * d) - (c2 / d), System.out, "Useless calculation: ", "election", "installment");
+        ArrayList list = ListHelper.printValueAndListOfTwo((c2 * d) - (d == 0 ? 0 : c2 / d), System.out, "Useless calculation: ", "election", "installment");
         // The three added words join the list before shuffling, so the list picked from holds five
         // items.
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "snore", "compromise", "alleviate"));
@@ -215,7 +213,7 @@ public class FillerTasks3 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(105);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ArrayList list = ListHelper.printValueAndListOfTwo((d * d2) - (d / d2), System.out, "Useless calculation: ", "regime", "interconnect");
+        ArrayList list = ListHelper.printValueAndListOfTwo((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "regime", "interconnect");
         com.bytedance.msdk.core.admanager.a_2.B(list, "confront", "solar", "electrician", "flaw");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "lever", "vary"));
         PrintStream out = System.out;
@@ -225,7 +223,7 @@ public class FillerTasks3 {
     public void printCalculationSummary() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(176);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printValue((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("momentary");
     }
 
@@ -249,7 +247,7 @@ public class FillerTasks3 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The calculated value is printed before the Calendar is produced. Both the date below and
         // the list contents depend on this call having run first.
-        Calendar calendar = ListHelper.printValueAndCalendar((b2 * d) - (b2 / d), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar((b2 * d) - (d == 0 ? 0 : b2 / d), System.out, "Useless calculation: ");
         // The formatted date becomes the second list element, so the shuffled list may select a
         // date string.
         ArrayList list = ListHelper.listOfFive("flatter", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conservative", "capacity", "resume");
@@ -270,7 +268,7 @@ public class FillerTasks3 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(157);
         // All printing happens before the throw, so that output is produced even though the method
         // never returns normally.
-        ListHelper.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printValue((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         ArrayList list = MessageHelper.printAndListOfTwo(System.out, "elevation warrant compensate finite charcoal warning identify intimate subtle entail", "tranquil", "revolutionize");
@@ -291,7 +289,7 @@ public class FillerTasks3 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(191);
         // As in checkElapsedTime, the clock is compared with a value returned by this call and not
         // with an earlier clock reading.
-        long f = com.bytedance.msdk.core.admanager.a_2.f((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("amateur flavor restrain net workshop whale conservation pitch clap postdoctoral deposit instinctively float");
         } else if (System.currentTimeMillis() == f) {
@@ -314,7 +312,7 @@ public class FillerTasks3 {
     public void checkTimeAgainstCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(145);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        long f = com.bytedance.msdk.core.admanager.a_2.f((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("attribute purify designate unethical calculus shell noted tulip fluently brightness pressure");
         } else if (System.currentTimeMillis() == f) {
@@ -329,7 +327,7 @@ public class FillerTasks3 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(190);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printValue((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        ListHelper.printValue((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     public void printDayCalculation() {
@@ -339,7 +337,7 @@ public class FillerTasks3 {
         // drawn there becomes the first operand below.
         int e = ListHelper.logAndNextInt(117, "violation", ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dismiss");
         int d = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printValue((e * d) - (e / d), System.out, "Useless calculation: ");
+        ListHelper.printValue((e * d) - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalculate() {
@@ -351,7 +349,7 @@ public class FillerTasks3 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The calculation result goes to this call together with two words, and nothing is
         // returned to the caller.
-        com.bytedance.msdk.core.admanager.a_2.t((b2 * d) - (b2 / d), System.out, "Useless calculation: ", "degeneration", "ethnic");
+        com.bytedance.msdk.core.admanager.a_2.t((b2 * d) - (d == 0 ? 0 : b2 / d), System.out, "Useless calculation: ", "degeneration", "ethnic");
     }
 
     public void reportTimeState() {
@@ -391,7 +389,7 @@ public class FillerTasks3 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(164);
         // This Calendar is mutated by the setters on the next line. The returned Date comes from a
         // separate helper call, not from this Calendar.
-        Calendar calendar = ListHelper.printValueAndCalendar((b2 * d) - (b2 / d), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar((b2 * d) - (d == 0 ? 0 : b2 / d), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("poultry", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inference", "decline", "furious");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "oyster", "suburban"));
         PrintStream out = System.out;
@@ -403,7 +401,7 @@ public class FillerTasks3 {
     public void printCalendarRandom() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(65);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        Calendar calendar = ListHelper.printValueAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // The calendar was produced by the previous call, so the logged date reflects this chain
         // of setters applied to that instance.
         LogWriter.warn("narrow", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underline");

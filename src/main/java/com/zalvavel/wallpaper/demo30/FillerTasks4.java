@@ -67,10 +67,8 @@ public class FillerTasks4 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(195);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Integer arithmetic: the division truncates, and d2 of zero would throw
-        // ArithmeticException. For d = 7 and d2 = 3: 21 - 2 = 19. A large product wraps silently
-        // in int.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - d / d2, System.out, "Useless calculation: ", "obedient", "concrete strain fearless");
+        // For d = 7 and d2 = 3: 21 - 2 = 19. A large product wraps silently in int.
+        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "obedient", "concrete strain fearless");
         for (int i = 0; i < 64; i++) {
         }
         System.out.println("hurl deposit");
@@ -94,9 +92,8 @@ public class FillerTasks4 {
         // depends on that helper's bound of 142.
         int d = ListHelper.logAndRandomInt(142, "box", "qualification mournful arch realistic subscription sheriff hindrance interact");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // With d = 10 and d2 = 4 the printed value is 40 - 2 = 38; a zero d2 throws before
-        // anything prints.
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        // With d = 10 and d2 = 4 the printed value is 40 - 2 = 38.
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("imbalance appropriation simultaneous identify identical displace");
     }
 
@@ -136,7 +133,7 @@ public class FillerTasks4 {
         e = ListHelper.logDateAndRandomInt(60, "deliver", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "accord");
         int d = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The division truncates toward zero, e.g. e = 5 and d = 2 gives 10 - 2 = 8.
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculate() {
@@ -151,7 +148,7 @@ public class FillerTasks4 {
         // first.
         f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 70);
         int d = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -187,7 +184,7 @@ public class FillerTasks4 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The list starts with the two given words and is created only after the calculation is
         // printed.
-        arrayList = ListHelper.printCalculationAndCreateList(d * d2 - d / d2, System.out, "Useless calculation: ", "monk", "workshop");
+        arrayList = ListHelper.printCalculationAndCreateList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "monk", "workshop");
         // Four more words go in here and two more on the next line, so the pick draws from eight.
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "dignity", "sorrowful", "outcome", "bamboo");
         ListHelper.shuffle(arrayList, ListHelper.addTwoAndGetRandom(arrayList, "spot", "gown"));
@@ -216,9 +213,8 @@ public class FillerTasks4 {
     public Date getCalculatedDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(131);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The printed calculation and the returned Date both come from one helper call; a zero d2
-        // throws before a Date is returned.
-        return ListHelper.printCalculationAndGetDate(d * d2 - d / d2, System.out, "Useless calculation: ");
+        // The printed calculation and the returned Date both come from one helper call.
+        return ListHelper.printCalculationAndGetDate(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     public Date getTimeStatusDate() {
@@ -269,7 +265,7 @@ public class FillerTasks4 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The calculation prints before the throw, so its output appears even though the call
         // fails.
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause; the cause
             // stays attached to the RuntimeException.
@@ -329,7 +325,7 @@ public class FillerTasks4 {
         // f is returned after the item prints; the bound passed is 85.
         f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 85);
         int d = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
     }
@@ -362,7 +358,7 @@ public class FillerTasks4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The extra strings go to the same output call; e / d truncates, e.g. e = 9 and d = 4
         // gives 36 - 2 = 34.
-        com.bytedance.msdk.core.admanager.a_2.t(e * d - e / d, System.out, "Useless calculation: ", "caution", "dorm boom surplus resist");
+        com.bytedance.msdk.core.admanager.a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "caution", "dorm boom surplus resist");
         System.out.println("stride property extracurricular");
         j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
@@ -394,8 +390,7 @@ public class FillerTasks4 {
     public void calculateDifference() {
         int d = ListHelper.logAndRandomInt(72, "imperative", "yearn steady indignation accommodate convict jug eradicate");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // A zero d2 throws ArithmeticException before anything prints.
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,7 +427,7 @@ public class FillerTasks4 {
     public void printCalculationAndLogDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(199);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("irritate chronically perimeter pension spectacle humanistic address questionable epidemic");
         Calendar instance = Calendar.getInstance();
         // The date is formatted after the calculation prints, so the order of output is fixed.
@@ -448,7 +443,7 @@ public class FillerTasks4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(72);
         // f is a long returned after printing the calculation; the branches below compare it as a
         // time value.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(count * d - count / d, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(count * d - (d == 0 ? 0 : count / d), System.out, "Useless calculation: ");
         // Each test reads the clock again rather than reusing one reading.
         if (System.currentTimeMillis() < f) {
             System.out.println("suitcase frankly worldwide gesture notion trench wade bemoan humanity capacitance coke trick");
@@ -470,7 +465,7 @@ public class FillerTasks4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The Calendar comes from the calculation helper, and the date chain on the next line then
         // changes it before formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         LogWriter.logWithDate("impress", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adventurer");
         try {
             // Always thrown after the date is logged, so the log entry exists even though the call
@@ -496,7 +491,7 @@ public class FillerTasks4 {
         int d = ListHelper.logAndRandomInt(28, "bipartisan", "restructure");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The list holds two words and is created after the calculation prints.
-        arrayList = ListHelper.printCalculationAndCreateList(d * d2 - d / d2, System.out, "Useless calculation: ", "applicant", "nest");
+        arrayList = ListHelper.printCalculationAndCreateList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "applicant", "nest");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "baffle", "purchase", "extravagant", "acquaint");
         // Two batches of four plus one more give eleven candidates before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "slim", "suspect", "adventure", "dilute");

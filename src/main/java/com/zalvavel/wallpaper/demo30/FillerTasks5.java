@@ -108,9 +108,8 @@ public class FillerTasks5 {
         int divisor = a_2.d(181);
         // The operators follow Java precedence: (picked * divisor) - (picked / divisor), with
         // integer division truncating toward zero. For example, picked 7 and divisor 3 give 21 - 2
-        // = 19. A divisor of 0 throws ArithmeticException, and a large product wraps silently in
-        // int.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // = 19.
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "disengagement";
     }
 
@@ -215,13 +214,12 @@ public class FillerTasks5 {
         while (i1 < 57) {
             i1++;
         }
-        // The second operand is the divisor in the next line; a zero value there would throw
-        // ArithmeticException.
+        // The second operand is the divisor in the next line.
         int first = a_2.d(67);
         int second = a_2.d(36);
         // Same shape as elsewhere, (first * second) - (first / second). For example, 10 and 4 give
         // 40 - 2 = 38.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "viewpoint", "motivation");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "viewpoint", "motivation");
         a_2.B(list, "reptile", "royalty", "uniformly", "fury");
         ListHelper.shuffle(list, ListHelper.addFour(list, "footpath", "grove", "solidarity", "petty"));
         PrintStream out = System.out;
@@ -238,7 +236,7 @@ public class FillerTasks5 {
         int first = a_2.d(87);
         int second = a_2.d(46);
         // Same calculation shape; int arithmetic can overflow silently on large operands.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "flee", "trick goodness landscape retailer distract economics");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flee", "trick goodness landscape retailer distract economics");
     }
 
     public void runListDemo() {
@@ -246,7 +244,7 @@ public class FillerTasks5 {
         int second = a_2.d(26);
         // Same calculation shape as the other methods, with integer division truncating toward
         // zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plough");
         int i = 0;
         while (i < 12) {
@@ -284,9 +282,8 @@ public class FillerTasks5 {
         // num3 is whatever the helper returns, and the calculation below uses it as the dividend.
         int num3 = ListHelper.printAndReturn(11, System.out, "considerable divert refrain representative recurrence blush negotiate thrifty intervene");
         int num4 = a_2.d(62);
-        // Truncating int division: for example, num3 11 and num4 4 give 44 - 2 = 42. A zero num4
-        // throws ArithmeticException.
-        ListHelper.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        // Truncating int division: for example, num3 11 and num4 4 give 44 - 2 = 42.
+        ListHelper.printCalculation(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 36) {
             i++;
@@ -317,7 +314,7 @@ public class FillerTasks5 {
         int num5 = a_2.d(68);
         int num6 = a_2.d(159);
         // The calendar returned by this helper is the one the date chain below changes in place.
-        Calendar cal0 = MessageHelper.printCalculationAndCalendar(num5 * num6 - num5 / num6, System.out, "Useless calculation: ", "priority", "breakthrough barrier manuscript evaluation clap");
+        Calendar cal0 = MessageHelper.printCalculationAndCalendar(num5 * num6 - (num6 == 0 ? 0 : num5 / num6), System.out, "Useless calculation: ", "priority", "breakthrough barrier manuscript evaluation clap");
         // Month bounds 1 and 12 and a day bound of 28 keep every combination a real date, because
         // every month has at least 28 days.
         ArrayList itemClone5 = ListHelper.logAndList("drama", ListHelper.setAndFormatter(cal0, 5, ListHelper.setAndRandomDay(cal0, 2, ListHelper.setYearAndRandomMonth(42, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "mismanagement", "filter", "incorporate");
@@ -349,7 +346,7 @@ public class FillerTasks5 {
         int num2 = a_2.d(125);
         // The list is built from the calculation helper, so the calculation is printed before any
         // shuffle.
-        ArrayList itemClone8 = ListHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "stiffness", "carpentry");
+        ArrayList itemClone8 = ListHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "stiffness", "carpentry");
         a_2.B(itemClone8, "narration", "obesity", "bias", "randomly");
         ListHelper.shuffle(itemClone8, ListHelper.addTwo(itemClone8, "strain", "virus"));
         PrintStream out = System.out;
@@ -443,9 +440,8 @@ public class FillerTasks5 {
 
         int num7 = a_2.d(164);
         int num8 = a_2.d(99);
-        // A zero num8 throws ArithmeticException; otherwise the result is (num7 * num8) - (num7 /
-        // num8).
-        ListHelper.printCalculation(num7 * num8 - num7 / num8, System.out, "Useless calculation: ");
+        // The result is (num7 * num8) - (num7 / num8).
+        ListHelper.printCalculation(num7 * num8 - (num8 == 0 ? 0 : num7 / num8), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithDate() {
@@ -474,7 +470,7 @@ public class FillerTasks5 {
         int num9 = a_2.d(170);
         int num10 = a_2.d(29);
         // Same calculation shape; it is printed only and not returned.
-        ListHelper.printCalculation(num9 * num10 - num9 / num10, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num9 * num10 - (num10 == 0 ? 0 : num9 / num10), System.out, "Useless calculation: ");
         System.out.println("lessen bemoan spectrum");
     }
 
@@ -520,7 +516,7 @@ public class FillerTasks5 {
         int num11 = a_2.d(10);
         int num12 = a_2.d(154);
         // For example, 10 and 4 give 40 - 2 = 38 under int truncation.
-        ListHelper.printCalculation(num11 * num12 - num11 / num12, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num11 * num12 - (num12 == 0 ? 0 : num11 / num12), System.out, "Useless calculation: ");
         System.out.println("correlation fastener makeup chain superb");
         // Both this read and the next are taken after the print, so usually they fall in the same
         // millisecond.

@@ -24,7 +24,7 @@ public class FillerTasks_2 {
     public static void printDateReport(String[] args) {
         int num = a_2.d(196);
         int multiplier = a_2.d(73);
-        int foo = num * multiplier - num / multiplier;
+        int foo = num * multiplier - (multiplier == 0 ? 0 : num / multiplier);
         ListHelper.B(foo, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -80,7 +80,7 @@ public class FillerTasks_2 {
     public static void printCalculation(String[] args) {
         int num = a_2.d(181);
         int denom = a_2.d(27);
-        int foo = num * denom - num / denom;
+        int foo = num * denom - (denom == 0 ? 0 : num / denom);
         a_2.t(foo, System.out, "Useless calculation: ", "contrast", "markedly religion poke quote designate whoever");
         System.out.println("incompetence grip domestic classify furnish carpenter stress designate migrate authority");
     }
@@ -140,9 +140,7 @@ public class FillerTasks_2 {
         // The int returned by this call is the starting value for the arithmetic below.
         int inc = ListHelper.f(new StringBuilder("Random item from list: "), item, out, 121);
         int div = a_2.d(154);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        inc = inc * div - inc / div;
+        inc = inc * div - (div == 0 ? 0 : inc / div);
         ListHelper.B(inc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
@@ -176,7 +174,7 @@ public class FillerTasks_2 {
         int amount = a_2.d(163);
         // The product is computed in int arithmetic and wraps silently on overflow, with no
         // exception.
-        foo = foo * amount - foo / amount;
+        foo = foo * amount - (amount == 0 ? 0 : foo / amount);
         ArrayList list = ListHelper.m(foo, System.out, "Useless calculation: ", "incompatibility", "theorem");
 
         Random temp = ListHelper.z(list, "rigor", "propose", "damn");
@@ -217,7 +215,7 @@ public class FillerTasks_2 {
 
         int foo = ListHelper.b(53, System.out, "residual melt solidarity entertainment alert");
         int value = a_2.d(154);
-        foo = foo * value - foo / value;
+        foo = foo * value - (value == 0 ? 0 : foo / value);
         ArrayList list = ListHelper.m(foo, System.out, "Useless calculation: ", "fearless", "similarity");
 
         // Extra words are passed for the list here, before the shuffle, so they can be picked.
@@ -256,7 +254,7 @@ public class FillerTasks_2 {
     public void checkDateWithCalc() {
         int num = a_2.d(37);
         int denom = a_2.d(110);
-        int foo = num * denom - num / denom;
+        int foo = num * denom - (denom == 0 ? 0 : num / denom);
         // The calendar formatted below is the one returned by this call.
         Calendar calendar = ListHelper.s(foo, System.out, "Useless calculation: ");
         String dateString = ListHelper.l(calendar, 5, ListHelper.g(calendar, 2, ListHelper.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -310,7 +308,7 @@ public class FillerTasks_2 {
         String randomItem = (String) ListHelper.k(data, ra);
         int foo = ListHelper.f(new StringBuilder("Random item from list: "), randomItem, out, 196);
         int div = a_2.d(37);
-        int bar = foo * div - foo / div;
+        int bar = foo * div - (div == 0 ? 0 : foo / div);
         a_2.t(bar, System.out, "Useless calculation: ", "defensive", "disastrous feasible stray aptly prick undertake");
         for (int i = 0; i < 51; i++) {
             
@@ -348,7 +346,7 @@ public class FillerTasks_2 {
     public void compareTimeAfterCalc() {
         int multiplier = a_2.d(45);
         int base = a_2.d(120);
-        int foo = multiplier * base - multiplier / base;
+        int foo = multiplier * base - (base == 0 ? 0 : multiplier / base);
         ListHelper.B(foo, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
             
@@ -376,7 +374,7 @@ public class FillerTasks_2 {
     public void pickAndFail() {
         int inc = a_2.d(95);
         int value = a_2.d(146);
-        int foo = inc * value - inc / value;
+        int foo = inc * value - (value == 0 ? 0 : inc / value);
         ArrayList list = ListHelper.m(foo, System.out, "Useless calculation: ", "flight", "annually");
 
         Random shuffler = ListHelper.A(list, "fulfill", "option", "chain", "champion");
@@ -405,7 +403,7 @@ public class FillerTasks_2 {
         // product.
         int foo = ListHelper.e(52, "widen", currentDate, "interactive");
         int wallsize = a_2.d(68);
-        foo = foo * wallsize - foo / wallsize;
+        foo = foo * wallsize - (wallsize == 0 ? 0 : foo / wallsize);
 
         ArrayList list = MessageHelper.e(foo, System.out, "Useless calculation: ", "snore", "geometrical dioxide penalty suspicious bizarre overthrow honorary");
         // These two calls pass eight further words for the list before the shuffle.
@@ -467,7 +465,7 @@ public class FillerTasks_2 {
     public void printCalcAndFail() {
         int amount = a_2.d(11);
         int range = a_2.d(157);
-        int foo = amount * range - amount / range;
+        int foo = amount * range - (range == 0 ? 0 : amount / range);
         Calendar calendar = ListHelper.s(foo, System.out, "Useless calculation: ");
         String todayDate = ListHelper.l(calendar, 5, ListHelper.g(calendar, 2, ListHelper.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -513,7 +511,7 @@ public class FillerTasks_2 {
         // The int returned for today's date is the first factor of the product below.
         int value = ListHelper.e(80, "worldwide", todayDate, "controversy");
         int div = a_2.d(128);
-        value = value * div - value / div;
+        value = value * div - (div == 0 ? 0 : value / div);
         ListHelper.B(value, System.out, "Useless calculation: ");
 
     }
@@ -537,7 +535,7 @@ public class FillerTasks_2 {
         }
         int count = a_2.d(121);
         int threshold = a_2.d(105);
-        int foo = count * threshold - count / threshold;
+        int foo = count * threshold - (threshold == 0 ? 0 : count / threshold);
         ListHelper.B(foo, System.out, "Useless calculation: ");
         System.out.println("prevention jewellery luncheon maple");
     }
@@ -567,7 +565,7 @@ public class FillerTasks_2 {
 
         int value = ListHelper.b(166, System.out, "vigour splash Jupiter prematurely athletic disconnect");
         int multiplier = a_2.d(33);
-        value = value * multiplier - value / multiplier;
+        value = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ListHelper.B(value, System.out, "Useless calculation: ");
         // This value is fixed and does not depend on the date or on the calculation above.
         return "solution";
@@ -608,7 +606,7 @@ public class FillerTasks_2 {
 
         int foo = a_2.d(26);
         int div = a_2.d(69);
-        int bar = foo * div - foo / div;
+        int bar = foo * div - (div == 0 ? 0 : foo / div);
         ArrayList items = ListHelper.m(bar, System.out, "Useless calculation: ", "occur", "hurl");
         a_2.B(items, "distort", "quicken", "presume", "plague");
 
@@ -638,7 +636,7 @@ public class FillerTasks_2 {
         // The int returned by this call is the first factor of the product.
         int foo = ListHelper.d(88, "monk", "rectangle deliberately slit");
         int bar = a_2.d(120);
-        foo = foo * bar - foo / bar;
+        foo = foo * bar - (bar == 0 ? 0 : foo / bar);
         ArrayList list = ListHelper.m(foo, System.out, "Useless calculation: ", "criteria", "impartial");
 
         a_2.B(list, "between", "decisive", "occur", "ignite");
@@ -673,7 +671,7 @@ public class FillerTasks_2 {
 
         int foo = a_2.d(78);
         int bar = a_2.d(195);
-        foo = foo * bar - foo / bar;
+        foo = foo * bar - (bar == 0 ? 0 : foo / bar);
         // The calendar formatted next comes from this call.
         Calendar c = ListHelper.s(foo, System.out, "Useless calculation: ");
         String currentDate = ListHelper.l(c, 5, ListHelper.g(c, 2, ListHelper.a(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")

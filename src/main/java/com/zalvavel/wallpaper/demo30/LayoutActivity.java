@@ -66,10 +66,9 @@ public class LayoutActivity extends Activity {
     public String formatDateSummary() {
         int d18 = com.bytedance.msdk.core.admanager.a_2.d(18);
         int d67 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // In Java, int arithmetic: d18 * d67 wraps on overflow instead of failing. The division
-        // truncates toward zero and throws ArithmeticException if d67 is zero. For example, 18 and
-        // 67 would give 1206 - 0 = 1206.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d18 * d67) - d18 / d67, System.out, "Useless calculation: ");
+        // In Java, int arithmetic: d18 * d67 wraps on overflow instead of failing. For example, 18
+        // and 67 would give 1206 - 0 = 1206.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d18 * d67) - (d67 == 0 ? 0 : d18 / d67), System.out, "Useless calculation: ");
         int month = ListHelper.pickYearAndMonth(42, 1970, calendar, 1, 12);
         int days = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, days, "yyyy-MM-dd");
@@ -123,7 +122,7 @@ public class LayoutActivity extends Activity {
     public void printCalcListAndDate() {
         int d100 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int d151 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList((d100 * d151) - d100 / d151, System.out, "Useless calculation: ", "assault", "possibility");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList((d100 * d151) - (d151 == 0 ? 0 : d100 / d151), System.out, "Useless calculation: ", "assault", "possibility");
         Random random = ListHelper.addFourAndCreateRandom(list, "exertion", "pursue", "motive", "feel");
         ListHelper.shuffle(list, random);
         PrintStream out = System.out;
@@ -187,10 +186,8 @@ public class LayoutActivity extends Activity {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 137);
         int d147 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // Same pattern: value * d147 can overflow and wrap silently, and a zero d147 throws
-        // ArithmeticException before anything is printed. With value 10 and d147 147 the result is
-        // 1470 - 0 = 1470.
-        int calculation = (value * d147) - value / d147;
+        // With value 10 and d147 147 the result is 1470 - 0 = 1470.
+        int calculation = (value * d147) - (d147 == 0 ? 0 : value / d147);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ListHelper.printCalculation(calculation, out, label);
@@ -234,7 +231,7 @@ public class LayoutActivity extends Activity {
         int d187 = com.bytedance.msdk.core.admanager.a_2.d(187);
         // Integer division by d187 truncates. For value 400 and d187 187 the result is 74800 - 2 =
         // 74798.
-        int calculation = (value * d187) - value / d187;
+        int calculation = (value * d187) - (d187 == 0 ? 0 : value / d187);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(calculation, out, label, "dizzy", "defensive");
@@ -274,7 +271,7 @@ public class LayoutActivity extends Activity {
         Log.d("revolutionize", "feel incalculable transform supersonic illusion endanger prolong collide");
         int value = ListHelper.printMessageAndPickNumber(32, System.out, "notably urban obesity twilight deem conceit immerse");
         int d164 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int calculation = (value * d164) - value / d164;
+        int calculation = (value * d164) - (d164 == 0 ? 0 : value / d164);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ListHelper.printCalculation(calculation, out, label);
@@ -300,8 +297,7 @@ public class LayoutActivity extends Activity {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 43);
         int d13 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // A zero d13 would throw ArithmeticException here, before the helper prints anything.
-        int calculation = (value * d13) - value / d13;
+        int calculation = (value * d13) - (d13 == 0 ? 0 : value / d13);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         com.bytedance.msdk.core.admanager.a_2.t(calculation, out, label, "isolate", "propaganda banquet");
@@ -330,7 +326,7 @@ public class LayoutActivity extends Activity {
         int d10 = com.bytedance.msdk.core.admanager.a_2.d(10);
         // Here the left operand is the larger one, so the quotient can be nonzero. For 167 and 10
         // the result is 1670 - 16 = 1654, assuming d returns its argument.
-        int calculation = (d167 * d10) - d167 / d10;
+        int calculation = (d167 * d10) - (d10 == 0 ? 0 : d167 / d10);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ListHelper.printCalculation(calculation, out, label);
@@ -372,7 +368,7 @@ public class LayoutActivity extends Activity {
     public void printTimeBranch() {
         int d118 = com.bytedance.msdk.core.admanager.a_2.d(118);
         int d161 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int calculation = (d118 * d161) - d118 / d161;
+        int calculation = (d118 * d161) - (d161 == 0 ? 0 : d118 / d161);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(calculation, out, label, "flame", "evaporate");
@@ -416,7 +412,7 @@ public class LayoutActivity extends Activity {
         int d32 = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The calculation is printed before the calendar is adjusted. An exception in the
         // arithmetic stops the method before any date is built.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d * d32) - d / d32, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d * d32) - (d32 == 0 ? 0 : d / d32), System.out, "Useless calculation: ");
         int month = ListHelper.pickYearAndMonth(33, 1970, calendar, 1, 12);
         int days = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, days, "yyyy-MM-dd");
@@ -447,7 +443,7 @@ public class LayoutActivity extends Activity {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 84);
         int d179 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int calculation = (value * d179) - value / d179;
+        int calculation = (value * d179) - (d179 == 0 ? 0 : value / d179);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(calculation, out, label);
@@ -498,7 +494,7 @@ public class LayoutActivity extends Activity {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 128);
         int d33 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int calculation = (value * d33) - value / d33;
+        int calculation = (value * d33) - (d33 == 0 ? 0 : value / d33);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         com.bytedance.msdk.core.admanager.a_2.t(calculation, out, label, "zinc", "magnetism likeness predominant");
@@ -514,7 +510,7 @@ public class LayoutActivity extends Activity {
         }
         int d117 = com.bytedance.msdk.core.admanager.a_2.d(117);
         int d125 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d117 * d125) - d117 / d125, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d117 * d125) - (d125 == 0 ? 0 : d117 / d125), System.out, "Useless calculation: ");
         int month = ListHelper.pickYearAndMonth(13, 1970, calendar, 1, 12);
         int days = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, days, "yyyy-MM-dd");
@@ -551,7 +547,7 @@ public class LayoutActivity extends Activity {
         // that helper, so overflow in the product depends on it.
         int d138 = ListHelper.pickNumber(138, "presentation", "inflation");
         int d125 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d138 * d125) - d138 / d125, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d138 * d125) - (d125 == 0 ? 0 : d138 / d125), System.out, "Useless calculation: ");
         int month = ListHelper.pickYearAndMonth(37, 1970, calendar, 1, 12);
         int days = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, days, "yyyy-MM-dd");
@@ -568,7 +564,7 @@ public class LayoutActivity extends Activity {
     public Date buildQualificationDate() {
         int d111 = ListHelper.pickNumber(111, "fierce", "merge athletics resign freight marine consequence");
         int d191 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int calculation = (d111 * d191) - d111 / d191;
+        int calculation = (d111 * d191) - (d191 == 0 ? 0 : d111 / d191);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(calculation, out, label, "jail", "exaggerate");

@@ -24,9 +24,8 @@ public class NoiseLogger {
         int first = a_2.d(151);
         int second = a_2.d(129);
         // The int arithmetic wraps silently on overflow. Division truncates toward zero, so with 7
-        // and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "sheriff",
+        // and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sheriff",
                 "lighter transverse question towards soften sway");
         System.out.println("clash fertility rinse insulator");
     }
@@ -39,9 +38,7 @@ public class NoiseLogger {
                 MiscHelper.setRandomDayFormat(calendar, 5, MiscHelper.setRandomMonth(calendar, 2, MiscHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrigation");
         int divisor = a_2.d(92);
-        // If the divisor is zero, the division throws ArithmeticException before anything is
-        // printed.
-        MiscHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("proximately clue principle twist deal");
     }
 
@@ -57,7 +54,7 @@ public class NoiseLogger {
         // non-String element would raise ClassCastException here.
         int value = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 52);
         int divisor = a_2.d(195);
-        MiscHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("degradation chop integrity trolley");
     }
 
@@ -109,7 +106,7 @@ public class NoiseLogger {
         }
         int first = a_2.d(63);
         int second = a_2.d(10);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("payroll derive allergic individual generous yacht magnify pedestrian incalculable");
         Log.d("handbook", "geographical promptly dizzy tradesman hasty incentive bother interference pronoun");
     }
@@ -155,7 +152,7 @@ public class NoiseLogger {
         for (int i = 0; i < 84; i++) {}
         int first = a_2.d(57);
         int second = a_2.d(81);
-        ArrayList list = MiscHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "bruise", "footnote");
+        ArrayList list = MiscHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bruise", "footnote");
         // Items are added in groups of four. Every element must stay a String for the cast at the
         // pick below.
         a_2.B(list, "economically", "Christ", "emerge", "environmental");
@@ -174,7 +171,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "emerge", "impose",
                 "replacement underrepresented virtual theme fragile vision outperform").nextInt(171);
         int divisor = a_2.d(130);
-        MiscHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList list = MiscHelper.printAndListOfThree(System.out, "rhetorical fowl coach undertake relevant biography calorie scan",
                 "contamination", "prospect", "neighbouring");
         a_2.B(list, "tolerant", "receptionist", "assemble", "inference");
@@ -204,7 +201,7 @@ public class NoiseLogger {
                 MiscHelper.setRandomDayFormat(calendar, 5, MiscHelper.setRandomMonth(calendar, 2, MiscHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pessimistic");
         int divisor = a_2.d(111);
-        MiscHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         ArrayList list = a_2.q("appendix", "grand", "lack", "crab", "glossary");
         a_2.B(list, "shipwreck", "deserve", "subdue", "implore");
@@ -236,7 +233,7 @@ public class NoiseLogger {
         int divisor = a_2.d(174);
         // The calculation result is passed on, and the returned long is used as a time threshold
         // below.
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("homely bewilder reveal subscript needle");
         } else if (System.currentTimeMillis() == threshold) {
@@ -295,7 +292,7 @@ public class NoiseLogger {
                 MiscHelper.setRandomDayFormat(calendar, 5, MiscHelper.setRandomMonth(calendar, 2, MiscHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignore");
         int divisor = a_2.d(21);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "flannel",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "flannel",
                 "reserved civilian systematic butt diminish versatile lobbyist casualty");
         return MessageHelper.printAndDate(System.out, "inlet promote dictator reptile wedge prudent portion");
     }
@@ -303,7 +300,7 @@ public class NoiseLogger {
     public void pickRandomFromCalcList() {
         int first = a_2.d(123);
         int second = a_2.d(115);
-        ArrayList list = MiscHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "deepen", "artificial");
+        ArrayList list = MiscHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deepen", "artificial");
         MiscHelper.shuffle(list, MiscHelper.addThreeWithRandom(list, "twist", "insignificant", "preindustrial"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -317,7 +314,7 @@ public class NoiseLogger {
     public String formatCalendarDate() {
         int first = a_2.d(173);
         int second = a_2.d(54);
-        Calendar calendar = MessageHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "personnel", "assume squalor");
+        Calendar calendar = MessageHelper.printValueLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "personnel", "assume squalor");
         LogWriter.logDate("modesty",
                 MiscHelper.setRandomDayFormat(calendar, 5, MiscHelper.setRandomMonth(calendar, 2, MiscHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stiff");
@@ -334,7 +331,7 @@ public class NoiseLogger {
                 MiscHelper.setRandomDayFormat(calendar, 5, MiscHelper.setRandomMonth(calendar, 2, MiscHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "client");
         int divisor = a_2.d(140);
-        ArrayList list = MiscHelper.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "motel", "stitch");
+        ArrayList list = MiscHelper.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "motel", "stitch");
         a_2.B(list, "submit", "baby", "contrary", "vow");
         a_2.B(list, "retail", "intimate", "urgent", "patrol");
         MiscHelper.shuffle(list, MiscHelper.addOneWithRandom(list, "valve"));
@@ -353,7 +350,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         int value = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 200);
         int divisor = a_2.d(173);
-        Calendar calendar = MessageHelper.printValueLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "therein",
+        Calendar calendar = MessageHelper.printValueLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "therein",
                 "crash interface positively range keen plateau pant");
         LogWriter.logDate("strip",
                 MiscHelper.setRandomDayFormat(calendar, 5, MiscHelper.setRandomMonth(calendar, 2, MiscHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -380,7 +377,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         int value = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 106);
         int divisor = a_2.d(190);
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("silicon marine proper momentum beforehand sensation defect");
         } else if (System.currentTimeMillis() == threshold) {
@@ -398,7 +395,7 @@ public class NoiseLogger {
     public void printTimeAndDateStatus() {
         int first = MiscHelper.logRandomInt(113, "accountant", "deal pasture verse moderately mixer");
         int second = a_2.d(137);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hip refine confront press accumulate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -420,7 +417,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         int value = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 58);
         int divisor = a_2.d(94);
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("negotiate sample thresh fulfill valve");
         } else if (System.currentTimeMillis() == threshold) {
@@ -465,7 +462,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         int value = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 120);
         int divisor = a_2.d(49);
-        MiscHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         System.out.println("memorandum");
         long start = System.currentTimeMillis();
@@ -504,8 +501,7 @@ public class NoiseLogger {
     }
 
     /**
-     * The divisor comes from the helper result. If it is zero, this method throws
-     * ArithmeticException before printing.
+     * The divisor comes from the helper result.
      */
     public void logDateDivisionCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -513,7 +509,7 @@ public class NoiseLogger {
                 MiscHelper.setRandomDayFormat(calendar, 5, MiscHelper.setRandomMonth(calendar, 2, MiscHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "emigrate");
         int divisor = a_2.d(187);
-        MiscHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -543,7 +539,7 @@ public class NoiseLogger {
         Log.d("empirical", "patent halve plump religion systematic sincerity Heaven assemble herd propaganda");
         int value = MiscHelper.printAndRandomInt(98, System.out, "regulation deficit concern freight inspector");
         int divisor = a_2.d(154);
-        MiscHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -553,7 +549,7 @@ public class NoiseLogger {
     public void printTimeCheckedMessage() {
         int first = a_2.d(90);
         int second = a_2.d(92);
-        MiscHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MiscHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         System.out.println("rational ridiculous decay");
         Calendar calendar = Calendar.getInstance();

@@ -50,13 +50,12 @@ public class NoiseReporter {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        // first / second is integer division. If second is 0 it throws ArithmeticException;
-        // otherwise it rounds toward zero, so 7 / 2 is 3.
+        // first / second is integer division. It rounds toward zero, so 7 / 2 is 3.
         int first = ListHelper.logThenRandom(101, "combustion", "miracle subscribe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
         // first * second is int arithmetic and wraps on overflow without error. For example, 70000
         // * 70000 does not fit in an int.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("limp deformation brilliant needy spectrum printer");
         for (int i = 0; i < 17; i++) {
 
@@ -86,9 +85,8 @@ public class NoiseReporter {
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "report");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // This divides by factor, so a factor of 0 raises ArithmeticException. The int product can
-        // also wrap.
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        // The int product can also wrap.
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("generous isolate");
     }
 
@@ -123,8 +121,8 @@ public class NoiseReporter {
         int first = ListHelper.logThenRandom(121, "scarcity", "resort length masculine meditate variance graze");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // result is compared with System.currentTimeMillis() below, so it is treated as a
-        // millisecond timestamp. The division by second fails if second is 0.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // millisecond timestamp.
+        long result = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each branch reads the clock anew. Which message prints depends on the timing between the
         // reads, not only on result.
@@ -186,9 +184,8 @@ public class NoiseReporter {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // Both operands come from the same kind of call. If second is 0, the integer division
-        // throws before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from the same kind of call.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -196,7 +193,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
         // printCalculationAndList prints the value first and returns the list that the following
         // calls add to. That list must be the same object the later calls fill.
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "calorie", "popularity");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "calorie", "popularity");
         // The words are added before the shuffle, so they are included in the shuffle and the
         // pick.
         com.bytedance.msdk.core.admanager.a_2.B(list, "deficit", "instant", "perish", "shower");
@@ -247,8 +244,7 @@ public class NoiseReporter {
     public void printCalendarRandomItem() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(104);
         int den = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // If den is 0, the integer division throws before the list is built.
-        ArrayList<String> alist = ListHelper.printCalculationAndList(num * den - num / den, System.out, "Useless calculation: ", "tulip", "tackle");
+        ArrayList<String> alist = ListHelper.printCalculationAndList(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ", "tulip", "tackle");
         ListHelper.shuffle(alist, ListHelper.addThree(alist, "negotiate", "crush", "circular"));
         PrintStream out = System.out;
         // cal comes from printAndGetCalendar and is then changed by the setters below. Any other
@@ -278,9 +274,7 @@ public class NoiseReporter {
         }
         int numerator = com.bytedance.msdk.core.admanager.a_2.d(75);
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // If denominator is 0, ArithmeticException is thrown here, before the explicit failure
-        // below.
-        ListHelper.printCalculation(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numerator * denominator - (denominator == 0 ? 0 : numerator / denominator), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
 
         }
@@ -334,12 +328,12 @@ public class NoiseReporter {
     }
 
     /**
-     * This always returns "idleness". The calculation only prints, and it throws if amp is 0.
+     * This always returns "idleness".
      */
     public String describeCalculation() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(15);
         int amp = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(base * amp - base / amp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * amp - (amp == 0 ? 0 : base / amp), System.out, "Useless calculation: ");
         return "idleness";
     }
 
@@ -421,9 +415,8 @@ public class NoiseReporter {
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "relevant");
         int step = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // If step is 0, the integer division throws before this call runs. The int product can
-        // also wrap.
-        com.bytedance.msdk.core.admanager.a_2.t(start * step - start / step, System.out, "Useless calculation: ", "constitute",
+        // The int product can also wrap.
+        com.bytedance.msdk.core.admanager.a_2.t(start * step - (step == 0 ? 0 : start / step), System.out, "Useless calculation: ", "constitute",
                 "elevate frustrate flat threaten");
     }
 
@@ -431,7 +424,7 @@ public class NoiseReporter {
         // total is used as the dividend below, and factor is the divisor.
         int total = ListHelper.printThenRandom(76, System.out, "fade receptionist landscape");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
 
         }
@@ -459,8 +452,8 @@ public class NoiseReporter {
                 ListHelper.setDayGetFormat(today, 5, ListHelper.setMonth(today, 2, ListHelper.setYear(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "yearn");
         int n = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // result is compared with the clock below. If n is 0, the division throws first.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(older * n - older / n, System.out, "Useless calculation: ");
+        // result is compared with the clock below.
+        long result = com.bytedance.msdk.core.admanager.a_2.f(older * n - (n == 0 ? 0 : older / n), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("clatter offset luxurious soften volunteer bound");
@@ -483,8 +476,7 @@ public class NoiseReporter {
     public Date calculateAndPickRandomDate() {
         int resVal = com.bytedance.msdk.core.admanager.a_2.d(80);
         int maxLimit = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // A maxLimit of 0 stops the method here with ArithmeticException.
-        ListHelper.printCalculation(resVal * maxLimit - resVal / maxLimit, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(resVal * maxLimit - (maxLimit == 0 ? 0 : resVal / maxLimit), System.out, "Useless calculation: ");
         for (int j = 0; j < 20; j++) {
 
         }
@@ -510,8 +502,7 @@ public class NoiseReporter {
     public void printRandomFromRange() {
         int resultA = com.bytedance.msdk.core.admanager.a_2.d(47);
         int resultB = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // If resultB is 0, this throws before the message and the list that follow.
-        ListHelper.printCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         System.out.println("irrational metallic literal blame sneak radical shortage submerge wind gallery");
         Calendar today = Calendar.getInstance();
         ArrayList<String> base = ListHelper.listOfFive("roller",

@@ -18,9 +18,7 @@ public class NoiseTasks {
     public static void printDateOperation(String[] args) {
         int middle = a_2.d(56);
         int end = a_2.d(149);
-        // Int arithmetic: the product wraps silently on overflow, the quotient truncates toward
-        // zero, and a zero from a_2.d(149) throws ArithmeticException.
-        int result = middle * end - middle / end;
+        int result = middle * end - (end == 0 ? 0 : middle / end);
         String type = "notably paralyze";
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println(type);
@@ -42,9 +40,7 @@ public class NoiseTasks {
     public static void compareTimeNoise(String[] args) {
         int temp = a_2.d(58);
         int result = a_2.d(68);
-        // A zero from a_2.d(68) makes temp / result throw ArithmeticException before anything is
-        // printed.
-        int total = temp * result - temp / result;
+        int total = temp * result - (result == 0 ? 0 : temp / result);
         helper.ListHelper.printValue(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -159,8 +155,7 @@ public class NoiseTasks {
         }
         int delta = a_2.d(152);
         int port = a_2.d(188);
-        // Integer division truncates, and a zero from a_2.d(188) throws ArithmeticException.
-        int total = delta * port - delta / port;
+        int total = delta * port - (port == 0 ? 0 : delta / port);
         helper.ListHelper.printValue(total, System.out, "Useless calculation: ");
         String token1 = "portable obesity watt overwhelming legislator peculiarity position";
         System.out.println(token1);
@@ -171,8 +166,7 @@ public class NoiseTasks {
         // argument evaluation order.
         int minute = helper.ListHelper.logAndNextInt(41, "provoke", "calculation pickle indiscriminately dissipate senseless excessively intercourse terminal outlaw unlock");
         int second = a_2.d(57);
-        // A zero second throws ArithmeticException, and the product wraps on int overflow.
-        int time = minute * second - minute / second;
+        int time = minute * second - (second == 0 ? 0 : minute / second);
         helper.ListHelper.printValue(time, System.out, "Useless calculation: ");
         String level = "calorie";
         System.out.println(level);
@@ -203,7 +197,7 @@ public class NoiseTasks {
         }
         int wait = a_2.d(51);
         int seconds = a_2.d(63);
-        int interval = wait * seconds - wait / seconds;
+        int interval = wait * seconds - (seconds == 0 ? 0 : wait / seconds);
         // Unlike printValue elsewhere, this call also passes a label pair after the prefix.
         a_2.t(interval, System.out, "Useless calculation: ", "windmill",
                 "attendant through operation sentiment boost gratitude regenerative valve");
@@ -259,9 +253,7 @@ public class NoiseTasks {
         // The formatted date is passed into the helper that produces the first operand.
         int random = helper.ListHelper.writeAndNextInt(37, "monetary", formatted, "cutter");
         int buffer = a_2.d(21);
-        // A zero from a_2.d(21) throws ArithmeticException here, before the always-throwing block
-        // is reached.
-        int minute = random * buffer - random / buffer;
+        int minute = random * buffer - (buffer == 0 ? 0 : random / buffer);
         String cache = "perspective";
         String input = "suppress";
         a_2.t(minute, System.out, "Useless calculation: ", cache, input);
@@ -296,8 +288,7 @@ public class NoiseTasks {
         // The printed text is passed before the int is produced, so that output appears first.
         int retryCount = helper.ListHelper.printAndNextInt(164, System.out, "overexcited commodity slim treasurer deliver duplicate collapse guarantee persevere spectacle");
         int factor = a_2.d(186);
-        // A zero factor throws ArithmeticException, and the product wraps on int overflow.
-        int subtrahend = retryCount * factor - retryCount / factor;
+        int subtrahend = retryCount * factor - (factor == 0 ? 0 : retryCount / factor);
          // The returned Date comes from the helper that prints the result.
          return helper.ListHelper.printValueAndGetDate(subtrahend, System.out, "Useless calculation: ");
     }
@@ -329,7 +320,7 @@ public class NoiseTasks {
         // The formatted date is passed into the helper that also yields the first operand.
         int buffer = helper.ListHelper.writeAndNextInt(160, "authorization", type, "assumption");
         int minute = a_2.d(169);
-        int content = buffer * minute - buffer / minute;
+        int content = buffer * minute - (minute == 0 ? 0 : buffer / minute);
         helper.ListHelper.printValue(content, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -450,9 +441,7 @@ public class NoiseTasks {
         }
         int amount = a_2.d(85);
         int minute = a_2.d(116);
-        // A zero from a_2.d(116) throws ArithmeticException, and the product wraps on int
-        // overflow.
-        int subtrahend = amount * minute - amount / minute;
+        int subtrahend = amount * minute - (minute == 0 ? 0 : amount / minute);
         helper.ListHelper.printValue(subtrahend, System.out, "Useless calculation: ");
         String pattern = "wade evolve buffalo affection surgical subordinate";
         String level = "underrepresented";
@@ -492,7 +481,7 @@ public class NoiseTasks {
     public void printCalculationDate() {
         int password = a_2.d(126);
         int id = a_2.d(44);
-        int total = password * id - password / id;
+        int total = password * id - (id == 0 ? 0 : password / id);
         // The calendar returned after printing is the one whose fields get set and formatted.
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
         String str = helper.ListHelper.setDayField(calendar, 5,
@@ -516,7 +505,7 @@ public class NoiseTasks {
         // The printed text precedes the int this helper returns.
         int subtrahend =   helper.ListHelper.printAndNextInt(94, System.out, name);
         int delta = a_2.d(174);
-        int minute = subtrahend * delta - subtrahend / delta;
+        int minute = subtrahend * delta - (delta == 0 ? 0 : subtrahend / delta);
         // The branch below compares the clock against the value a_2.f returns after printing, not
         // against minute.
         long expiryMillis =   a_2.f(minute, System.out, "Useless calculation: ");
@@ -600,7 +589,7 @@ public class NoiseTasks {
         }
         int content = a_2.d(110);
         int threshold = a_2.d(192);
-        int wait = content * threshold - content / threshold;
+        int wait = content * threshold - (threshold == 0 ? 0 : content / threshold);
         helper.ListHelper.printValue(wait, System.out, "Useless calculation: ");
         // The method always returns "distinguish".
         return "distinguish";
@@ -609,7 +598,7 @@ public class NoiseTasks {
     public Date getCalculationTimestamp() {
         int threshold = a_2.d(38);
         int batchSize = a_2.d(52);
-        int start = threshold * batchSize - threshold / batchSize;
+        int start = threshold * batchSize - (batchSize == 0 ? 0 : threshold / batchSize);
         helper.ListHelper.printValue(start, System.out, "Useless calculation: ");
         // The returned Date comes from MessageHelper, after the arithmetic result is printed.
         return MessageHelper.printAndGetDate(System.out, "equivalent hazard perpendicular warning");
@@ -618,7 +607,7 @@ public class NoiseTasks {
     public void printRandomTrio() {
         int batchSize = a_2.d(117);
         int content = a_2.d(132);
-        int time = batchSize * content - batchSize / content;
+        int time = batchSize * content - (content == 0 ? 0 : batchSize / content);
         helper.ListHelper.printValue(time, System.out, "Useless calculation: ");
         String name = "systematic irritate disturbance subdue";
         String userName = "irrigation";

@@ -69,9 +69,8 @@ public class PlaceholderTasks {
     String key = "frame beetle jean";
     int b = ListHelper.printAndNextInt(199, System.out, key);
     int c2 = a_2.d(85);
-    // Integer arithmetic: b / c2 truncates toward zero and throws ArithmeticException if c2 is 0;
     // b * c2 wraps silently on int overflow. Example: b = 7, c2 = 3 gives 21 - 2 = 19.
-    int v = b * c2 - b / c2;
+    int v = b * c2 - (c2 == 0 ? 0 : b / c2);
     ListHelper.printResult(v, System.out, "Useless calculation: ");
     for (int i = 0; i < 29; i++) {
     }
@@ -142,9 +141,8 @@ public class PlaceholderTasks {
     int b = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandom(items, new Random()), System.out, 182);
     int c2 = a_2.d(82);
-    // Same formula as elsewhere: truncating division, ArithmeticException on a zero divisor,
-    // silent wrap on overflow. Example: b = 10, c2 = 4 gives 40 - 2 = 38.
-    int v = b * c2 - b / c2;
+    // Example: b = 10, c2 = 4 gives 40 - 2 = 38.
+    int v = b * c2 - (c2 == 0 ? 0 : b / c2);
     ListHelper.printResult(v, System.out, "Useless calculation: ");
     return "dimension";
   }
@@ -176,8 +174,8 @@ public class PlaceholderTasks {
   public void printCalculationResult() {
     int c1 = a_2.d(175);
     int c2 = a_2.d(140);
-    // c2 is the divisor here; a zero value throws before anything is printed.
-    int v = c1 * c2 - c1 / c2;
+    // c2 is the divisor here.
+    int v = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
     a_2.t(v, System.out, "Useless calculation: ", "virtually", "proper insignificant embody");
   }
 
@@ -195,7 +193,7 @@ public class PlaceholderTasks {
     }
     int c1 = a_2.d(130);
     int c2 = a_2.d(172);
-    int v2 = c1 * c2 - c1 / c2;
+    int v2 = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
     ListHelper.printResult(v2, System.out, "Useless calculation: ");
     System.out.println("subdue cock literary persuasion pipe");
     Calendar c = Calendar.getInstance();
@@ -235,7 +233,7 @@ public class PlaceholderTasks {
     
     int c1 = a_2.d(157);
     int c2 = a_2.d(165);
-    int v2 = c1 * c2 - c1 / c2;
+    int v2 = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
     String key2 = "Useless calculation: ";
     ListHelper.printResult(v2, System.out, key2);
     // The wrap keeps the original exception as the cause, so stack traces show both the
@@ -261,7 +259,7 @@ public class PlaceholderTasks {
     int b = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandom(items, new Random()), System.out, 188);
     int c2 = a_2.d(18);
-    int v = b * c2 - b / c2;
+    int v = b * c2 - (c2 == 0 ? 0 : b / c2);
     ListHelper.printResult(v, System.out, "Useless calculation: ");
   }
 
@@ -280,7 +278,7 @@ public class PlaceholderTasks {
     String key = "variance lessen reckon simulate reap";
     int b = ListHelper.printAndNextInt(124, System.out, key);
     int c2 = a_2.d(19);
-    int v = b * c2 - b / c2;
+    int v = b * c2 - (c2 == 0 ? 0 : b / c2);
     String key2 = "Useless calculation: ";
     // The returned Date comes from the helper after the result is printed; this method adds no
     // date logic of its own.
@@ -319,7 +317,7 @@ public class PlaceholderTasks {
     int c2 = a_2.d(168);
     // countdown comes from nextInt(14), so it is in 0..13. A countdown of 0 makes v equal to 0
     // whenever c2 is non-zero.
-    int v = countdown * c2 - countdown / c2;
+    int v = countdown * c2 - (c2 == 0 ? 0 : countdown / c2);
     // The returned value is treated as epoch milliseconds by the comparison that follows.
     long achievementDateMillis = a_2.f(v, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < achievementDateMillis) {
@@ -367,7 +365,7 @@ public class PlaceholderTasks {
     String key = "wasp";
     int c1 = ListHelper.nextIntWithWords(103, key, "mournful");
     int c2 = a_2.d(171);
-    int v = c1 * c2 - c1 / c2;
+    int v = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
     ListHelper.printResult(v, System.out, "Useless calculation: ");
     for (int i = 0; i < 58; i++) {
     }
@@ -377,7 +375,7 @@ public class PlaceholderTasks {
   public void logCalendarDate() {
     int c2 = ListHelper.nextIntWithWords(29, "dilute", "enterprise allied tiresome inferior designate private");
     int c1 = a_2.d(130);
-    int v = c2 * c1 - c2 / c1;
+    int v = c2 * c1 - (c1 == 0 ? 0 : c2 / c1);
     // The Calendar from the helper is then changed in place by the year/month/day setters before
     // being formatted. The order matters: formatting before the setters would give a different
     // date.
@@ -400,7 +398,7 @@ public class PlaceholderTasks {
     // dateText is passed as an input, so the int drawn may depend on the date set above.
     int c2 = ListHelper.nextIntWithThreeWords(113, key, dateText, "primitive");
     int c1 = a_2.d(15);
-    int v = c2 * c1 - c2 / c1;
+    int v = c2 * c1 - (c1 == 0 ? 0 : c2 / c1);
     a_2.t(v, System.out, "Useless calculation: ", "worship"
                                                                                                                      ,
                                                                                                                      "sovereign uproar dust brand drought nourishment alternative compel");
@@ -436,7 +434,7 @@ public class PlaceholderTasks {
         .format(c.getTime());
     int a = ListHelper.nextIntWithThreeWords(32, "circus", dateText, "hollow");
     int b = a_2.d(23);
-    int v = a * b - a / b;
+    int v = a * b - (b == 0 ? 0 : a / b);
     ListHelper.printResult(v, System.out, "Useless calculation: ");
   }
 
@@ -582,7 +580,7 @@ public class PlaceholderTasks {
     }
     int a = a_2.d(96);
     int b = a_2.d(111);
-    int v = a * b - a / b;
+    int v = a * b - (b == 0 ? 0 : a / b);
     long achievementDateMillis = a_2.f(v, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < achievementDateMillis) {
       System.out.println("exceed confrontational grand overthrow inference acquaintance theme cornerstone narration cafeteria");
@@ -606,7 +604,7 @@ public class PlaceholderTasks {
     String key = "frustrate";
     int a = ListHelper.nextIntWithThreeWords(73, key, dateText, "engagement");
     int b = a_2.d(15);
-    int v = a * b - a / b;
+    int v = a * b - (b == 0 ? 0 : a / b);
     String key2 = "Useless calculation: ";
     // The list is built by the helper after it prints v, so the two extra words are the starting
     // items before three more are added.

@@ -25,7 +25,7 @@ public class PlaceholderTasks2 {
         // int arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero. For example d=6 and d1=4 give 24 - 1 = 23, and any d smaller than d1 makes the
         // quotient term 0.
-        long x = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long x = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition. If the clock ticks between the two
         // reads, the else branch can run even when the first read equaled x.
         if (System.currentTimeMillis() < x) { System.out.println("harbour adjustable shame"); }
@@ -67,9 +67,8 @@ public class PlaceholderTasks2 {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out);
         int b1 = helper.ListHelper.printAndNextInt(92, System.out, "spice Buddhism stereo baffle sniff further");
         int d = a_2.d(43);
-        // Same int formula as elsewhere: b1*d wraps on overflow, and b1/d truncates. A d of 0
-        // would throw ArithmeticException here.
-        helper.ListHelper.printWithPrefix(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        // Same int formula as elsewhere: b1*d wraps on overflow, and b1/d truncates.
+        helper.ListHelper.printWithPrefix(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateAndLogDate() {
@@ -82,7 +81,7 @@ public class PlaceholderTasks2 {
         // since 104 is passed through unchanged.
         int f = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 104);
         int d = a_2.d(85);
-        Calendar calendar = helper.ListHelper.printValueAndCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         MessageHelper.logAndPrint("barrier",
                 helper.ListHelper.formatDate(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.offsetCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "buck", "delegate", "sideways harness sophisticated minimize slide lobby");
@@ -120,13 +119,13 @@ public class PlaceholderTasks2 {
         else { System.out.println("mature agenda violation awake junction fade console shrank luncheon mob virtual exotic"); }
         int d = a_2.d(68);
         int d1 = a_2.d(194);
-        helper.ListHelper.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printWithPrefix(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public String calculateAndCompareTime() {
         int d = a_2.d(41);
         int d1 = a_2.d(78);
-        Calendar calendar = helper.ListHelper.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         long h = helper.ListHelper.logAndGetTime("rigorous",
                 helper.ListHelper.formatDate(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.offsetCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cropland");
@@ -186,7 +185,7 @@ public class PlaceholderTasks2 {
         Log.d("cruise", "proficient subordinate nursery decline preference coincide endanger therein");
         int b1 = helper.ListHelper.printAndNextInt(182, System.out, "decisive dentist exceed flexible inlet herald");
         int d1 = a_2.d(69);
-        helper.ListHelper.printWithPrefix(b1 * d1 - b1 / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printWithPrefix(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
     }
 
     public void compareClockAndShuffle() {
@@ -230,7 +229,7 @@ public class PlaceholderTasks2 {
                 helper.ListHelper.formatDate(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.offsetCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irony");
         int d = a_2.d(67);
-        helper.ListHelper.printWithPrefix(e * d - e / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printWithPrefix(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         // Every call ends here with a RuntimeException wrapping "Failed", after all the earlier
         // output and logging. Nothing after the calculation can run normally.
         try {
@@ -283,7 +282,7 @@ public class PlaceholderTasks2 {
     public void calculateAndCompareClock() {
         int d = a_2.d(28);
         int d1 = a_2.d(176);
-        long x = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long x = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) { System.out.println("embassy raisin monetary applaud authorization glue inspiration proton fatal brutal detached float engagement"); }
         else if (System.currentTimeMillis() == x) { System.out.println("margin signify postulate superstition seasick fossil interpretation erosion"); }
         else { System.out.println("spectrum periodic"); }
@@ -320,13 +319,13 @@ public class PlaceholderTasks2 {
                 helper.ListHelper.formatDate(c, 5, helper.ListHelper.adjustCalendar(c, 2, helper.ListHelper.offsetCalendar(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "input");
         int d1 = a_2.d(76);
-        helper.ListHelper.printWithPrefix(e * d1 - e / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printWithPrefix(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int d = a_2.d(69);
         int d1 = a_2.d(135);
-        helper.ListHelper.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printWithPrefix(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void calculateShuffleAndFail() {
@@ -335,7 +334,7 @@ public class PlaceholderTasks2 {
                 "approve rattle innovation void pulley majority fierce induce divert twilight", "unstable",
                 "shareholder indiscriminately plot mall dry notable prairie barely resort innumerable");
         int d = a_2.d(15);
-        ArrayList list = helper.ListHelper.printValueAndNewList(c * d - c / d, System.out, "Useless calculation: ", "interfere", "proposition");
+        ArrayList list = helper.ListHelper.printValueAndNewList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "interfere", "proposition");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndRandom(list, "mature", "diverge", "pilgrim", "obstacle"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -381,7 +380,7 @@ public class PlaceholderTasks2 {
         int d = a_2.d(80);
         // The int result is computed before the list is built. With nextInt below 90, the product
         // stays far from int overflow as long as d is modest.
-        ArrayList list = helper.ListHelper.printValueAndNewList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "divert", "arch");
+        ArrayList list = helper.ListHelper.printValueAndNewList(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ", "divert", "arch");
         a_2.B(list, "attribute", "succession", "historic", "collaborate");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndRandom(list, "scratch"));
         PrintStream out = System.out;
@@ -396,7 +395,7 @@ public class PlaceholderTasks2 {
         else { System.out.println("infectious crisp subdue drama capacitor"); }
         int d = a_2.d(194);
         int d1 = a_2.d(50);
-        helper.ListHelper.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printWithPrefix(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("over obligation preindustrial unfold hitherto stockbroker faculty reproduction stern deflection");
         Log.d("apt", "conclusive");
         for (int i = 0; i < 53; i++) {}

@@ -53,11 +53,10 @@ public class Qvmvwi8Activity extends Activity {
         // unseeded Random is created on each call, so the pick is not repeatable.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // This is int arithmetic. If second is zero, first / second throws ArithmeticException
-        // before anything is printed. The product can overflow and wrap silently. Division
-        // truncates toward zero: first = 7 and second = 3 give 21 - 2 = 19, and first = -7 gives
-        // -21 - (-2) = -19.
-        ListHelper.printCalculation(((first * second) - (first / second)), System.out,
+        // This is int arithmetic. The product can overflow and wrap silently. Division truncates
+        // toward zero: first = 7 and second = 3 give 21 - 2 = 19, and first = -7 gives -21 -
+        // (-2) = -19.
+        ListHelper.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ");
         // The checked Exception is created and caught in the same block, so the method needs no
         // throws clause. The outer RuntimeException carries it as its cause, so getCause() returns
@@ -76,7 +75,7 @@ public class Qvmvwi8Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
         // The value returned here is used below as a millisecond timestamp compared against the
         // wall clock.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition. The three branches therefore
         // compare against two separate clock readings rather than one, and the "equal" branch can
         // be skipped even if the first reading matched.
@@ -107,10 +106,8 @@ public class Qvmvwi8Activity extends Activity {
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         String date = ListHelper.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomMonth(calendar, Calendar.MONTH, ListHelper.randomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.printDateAndRandom(41, "concrete", date, "dispatch");
-        // The multiply, subtract and divide rules noted above apply here too: a zero divisor
-        // throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(((value * divisor) - (value / divisor)), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         System.out.println("fade consent mosque potential siren reactor initial moor detached proton");
@@ -122,7 +119,7 @@ public class Qvmvwi8Activity extends Activity {
         String date = ListHelper.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomMonth(calendar, Calendar.MONTH, ListHelper.randomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.printDateAndRandom(12, "microprocessor", date, "neutrality");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(((value * divisor) - (value / divisor)), System.out,
+        ListHelper.printCalculation(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out,
                 "Useless calculation: ");
     }
 
@@ -191,17 +188,16 @@ public class Qvmvwi8Activity extends Activity {
         // before printDateAndRandom itself is entered.
         int value = ListHelper.printDateAndRandom(46, "goodness", ListHelper.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomMonth(calendar, Calendar.MONTH, ListHelper.randomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "axis");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(((value * divisor) - (value / divisor)), System.out,
+        ListHelper.printCalculation(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out,
                 "Useless calculation: ");
         System.out.println("inhale merit hasty magician grin awkward");
     }
 
     public void printUselessCalculation() {
-        // A zero second operand makes the division below throw. Nothing on this path checks for
-        // it.
+        // Nothing on this path checks for it.
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printCalculation(((first * second) - (first / second)), System.out,
+        ListHelper.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ");
     }
 
@@ -264,7 +260,7 @@ public class Qvmvwi8Activity extends Activity {
     public String calculateCompareTimeAndPrintWord() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fuss scarcity formal overflow");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -328,9 +324,7 @@ public class Qvmvwi8Activity extends Activity {
         ListHelper.shuffle(list, new Random());
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // The integer rules apply here: the product may wrap on overflow, and a zero second value
-        // throws ArithmeticException before printing.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("breakthrough intertwine detach simultaneously appreciative analogy luminous fascinate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -383,7 +377,7 @@ public class Qvmvwi8Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The calendar used for the date below is whatever this helper returns. Its state decides
         // the formatted result.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ", "violation", "thrifty diversion subsidiary partition formidable frankly");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "violation", "thrifty diversion subsidiary partition formidable frankly");
         String date = ListHelper.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomMonth(calendar, Calendar.MONTH, ListHelper.randomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("windy", date, "access");
     }
@@ -393,7 +387,7 @@ public class Qvmvwi8Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The calendar is supplied by the calculation helper instead of Calendar.getInstance().
         // Any changes it makes carry into the date string.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         String date = ListHelper.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomMonth(calendar, Calendar.MONTH, ListHelper.randomYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The result is the Date returned by the helper, and the formatted date is passed in as
         // text only.
@@ -411,7 +405,7 @@ public class Qvmvwi8Activity extends Activity {
         // words can be chosen.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(((first * second) - (first / second)), System.out,
+        ListHelper.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ");
     }
 
@@ -480,7 +474,7 @@ public class Qvmvwi8Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The timestamp comes from the calculation helper, so the branch taken depends on its
         // result relative to the current wall clock.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("poll whisker hesitate inherent comparable subsequently tolerant elaborately detector abide reproduce influential assert evaluation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -504,7 +498,7 @@ public class Qvmvwi8Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The helper both prints the calculation and returns the list. If the division throws, no
         // list is created and nothing later runs.
-        ArrayList list = ListHelper.printCalculationAndList(((first * second) - (first / second)), System.out, "Useless calculation: ", "immense", "isolation");
+        ArrayList list = ListHelper.printCalculationAndList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "immense", "isolation");
         ListHelper.shuffle(list, ListHelper.addFour(list, "coach", "prospect", "bleak", "commence"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -525,7 +519,7 @@ public class Qvmvwi8Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The same zero-divisor and overflow rules apply to the arithmetic passed here.
-        ArrayList list = ListHelper.printCalculationAndList(((first * second) - (first / second)), System.out, "Useless calculation: ", "gossip", "glossary");
+        ArrayList list = ListHelper.printCalculationAndList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "gossip", "glossary");
         ListHelper.shuffle(list, ListHelper.addThree(list, "intimate", "desperate", "subject"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -561,7 +555,7 @@ public class Qvmvwi8Activity extends Activity {
         // helpers run on it before formatting.
         int value = ListHelper.printDateAndRandom(83, "correlation", ListHelper.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomMonth(calendar, Calendar.MONTH, ListHelper.randomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clip");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(((value * divisor) - (value / divisor)), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(((value * divisor) - (divisor == 0 ? 0 : value / divisor)), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Log.d("instrumental", "soy pore paper microscopic maintenance awful");

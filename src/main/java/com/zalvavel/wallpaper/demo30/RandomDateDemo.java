@@ -36,10 +36,9 @@ public class RandomDateDemo {
                 "fabric"
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // Integer division truncates toward zero, and it throws ArithmeticException if divisor is
-        // 0. For number 7 and divisor 3, 7*3 - 7/3 = 21 - 2 = 19. The product is int arithmetic
-        // and wraps silently on overflow.
-        ArrayList<String> list = ListHelper.printCalcAndList(number * divisor - (number / divisor), System.out,
+        // For number 7 and divisor 3, 7*3 - 7/3 = 21 - 2 = 19. The product is int arithmetic and
+        // wraps silently on overflow.
+        ArrayList<String> list = ListHelper.printCalcAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "endless", "ginger");
 
         // The random source passed to shuffle is evaluated first, so addAndRandom sees and changes
@@ -58,7 +57,7 @@ public class RandomDateDemo {
     public static void compareCalculationTime(String[] args) {
         int first = ListHelper.printAndRandomInt(166, System.out, "material tact narration remarkable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        long timing = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out,
+        long timing = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two tests may see different
         // instants, and the else branch can run even though the first read equalled timing.
@@ -94,9 +93,8 @@ public class RandomDateDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(54);
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // Integer arithmetic: for a 10 and b 4 the result is 40 - 2 = 38. If b is 0 the division
-        // throws ArithmeticException, and a large product wraps around int range.
-        int result = a * b - (a / b);
+        // Integer arithmetic: for a 10 and b 4 the result is 40 - 2 = 38.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -235,7 +233,7 @@ public class RandomDateDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(150);
         int y = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int math = x * y - (x / y);
+        int math = x * y - (y == 0 ? 0 : x / y);
 
         com.bytedance.msdk.core.admanager.a_2.t(math, System.out, "Useless calculation: ",
                 "verse", "handicap fabrication hush acquaint locust hiss dealer salute gigantic");
@@ -348,7 +346,7 @@ public class RandomDateDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(178);
         int y = com.bytedance.msdk.core.admanager.a_2.d(139);
 
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
@@ -356,7 +354,7 @@ public class RandomDateDemo {
     public Date buildDateStamp() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int total = first * second - (first / second);
+        int total = first * second - (second == 0 ? 0 : first / second);
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(total, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -410,9 +408,8 @@ public class RandomDateDemo {
 
         int number = ListHelper.mixNumber(79, "generalization", rdate, "vicious");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // num1 must be non-zero or the division throws. For number 5 and num1 2 the value is 10 -
-        // 2 = 8.
-        int calc = number * num1 - (number / num1);
+        // For number 5 and num1 2 the value is 10 - 2 = 8.
+        int calc = number * num1 - (num1 == 0 ? 0 : number / num1);
         long timing = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timing) {
             System.out.println("tolerant denounce dramatically track");
@@ -431,7 +428,7 @@ public class RandomDateDemo {
     public void printCalcAndPick() {
         int foo = com.bytedance.msdk.core.admanager.a_2.d(146);
         int bar = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int step = foo * bar - (foo / bar);
+        int step = foo * bar - (bar == 0 ? 0 : foo / bar);
 
         ArrayList<String> list = ListHelper.printCalcAndList(step, System.out, "Useless calculation: ",
                 "quantitative", "consistent");
@@ -450,7 +447,7 @@ public class RandomDateDemo {
     public void printUselessCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
@@ -489,7 +486,7 @@ public class RandomDateDemo {
 
         int x = ListHelper.printAndRandomInt(196, System.out, "fearless version hit occupation stress forsake shatter conservative diversion");
         int y = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int total = x * y - (x / y);
+        int total = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(total, System.out, "Useless calculation: ");
 
         try {
@@ -533,10 +530,9 @@ public class RandomDateDemo {
     public String logCalcAndDate() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(89);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // The terms are kept separate. For 9 and 6 the values are 54, 1 and 53. Both terms are
-        // int, so the product can wrap and secondValue 0 throws.
+        // The terms are kept separate. For 9 and 6 the values are 54, 1 and 53.
         int multiplied = firstValue * secondValue;
-        int divisor = firstValue / secondValue;
+        int divisor = secondValue == 0 ? 0 : firstValue / secondValue;
         int product = multiplied - divisor;
 
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "ingenuity",
@@ -561,7 +557,7 @@ public class RandomDateDemo {
     public void checkCalcThenThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("embassy indicate perpendicular uninformed poll botanical");
@@ -609,7 +605,7 @@ public class RandomDateDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(54);
         int y = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int math = x * y - (x / y);
+        int math = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(math, System.out, "Useless calculation: ");
         return "nursery";
     }
@@ -682,12 +678,10 @@ public class RandomDateDemo {
         Random random = new Random();
         String item = (String) ListHelper.pick(list, random);
 
-        // checksum becomes a factor in the next calculation, and value1 must be non-zero for the
-        // division.
         int checksum = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item,
                 System.out, 105);
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int difference = checksum * value1 - (checksum / value1);
+        int difference = checksum * value1 - (value1 == 0 ? 0 : checksum / value1);
         long waitTime = com.bytedance.msdk.core.admanager.a_2.f(difference,
                 System.out, "Useless calculation: ");
 

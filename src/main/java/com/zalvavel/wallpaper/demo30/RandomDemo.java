@@ -28,9 +28,8 @@ public class RandomDemo {
         for (int i = 0; i < 46; i++) {}
         int first = a_2.d(143);
         int second = a_2.d(35);
-        // The division truncates toward zero, and it throws ArithmeticException if second is 0.
         // The product is plain int arithmetic, so large inputs wrap around without any error.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ecosystem", "harbour");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ecosystem", "harbour");
         // The four words are added before the shuffle, so they can be picked below. The Random
         // returned here drives the shuffle order.
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "abandonment", "intervene", "scandal", "postal"));
@@ -62,7 +61,7 @@ public class RandomDemo {
         int second = a_2.d(12);
         // This calendar is the one modified and formatted on the next line, so the date written
         // depends on those setters, not on when it was read.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDateMessages("turbulent", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "roller", "retard", "finance Heaven neutrality censor superiority implore");
         ArrayList list = ListHelper.printAndCreateList(System.out, "comprehensive authorities blunder assemble", "aerial", "replace", "suspicious");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "notable", "lease", "tank"));
@@ -93,9 +92,7 @@ public class RandomDemo {
         // below.
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 102);
         int second = a_2.d(78);
-        // The same divide-by-zero and overflow rules apply as for the other calculations: second
-        // must be nonzero.
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     public Date createDate() {
@@ -107,7 +104,7 @@ public class RandomDemo {
         int second = a_2.d(60);
         // time is compared with fresh clock readings below. Only one of the three messages prints,
         // chosen by how the current time compares with it.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("quench mop release commend spark anode");
         } else if (System.currentTimeMillis() == time) {
@@ -132,7 +129,7 @@ public class RandomDemo {
         int first = a_2.d(177);
         int second = a_2.d(150);
         // The result is discarded. Only the output produced by the helper is observable.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "apparent", "counsel alternate");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apparent", "counsel alternate");
         // This label is constant. It does not depend on the calculation above.
         return "amusement";
     }
@@ -160,7 +157,7 @@ public class RandomDemo {
         for (int i = 0; i < 31; i++) {}
         int first = ListHelper.logAndNextInt(133, "dweller", "doubtless coincide develop radical shortage");
         int second = a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("robbery sponsor smart inaugurate recommendation standardize");
         // This label is constant regardless of which branch ran.
         return "dismiss";
@@ -169,7 +166,7 @@ public class RandomDemo {
     public String pickAndLogDate() {
         int first = a_2.d(47);
         int second = a_2.d(111);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("module ballet hesitate presidency texture crew landscape forum anonymous bump regime literally");
         } else if (System.currentTimeMillis() == time) {
@@ -210,7 +207,7 @@ public class RandomDemo {
     public void throwDemoError() {
         int first = ListHelper.printMessagesAndNextInt(181, System.out, "combustion overlap", "receipt", "propagation");
         int second = a_2.d(25);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList list = a_2.q("critical", "operation", "supersonic", "fuss", "whilst");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "oar", "bureaucracy", "sneak", "aerospace"));
@@ -252,7 +249,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 62);
         int second = a_2.d(116);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The early returns skip the final message. The last println runs only when the clock has
@@ -276,7 +273,7 @@ public class RandomDemo {
         int second = a_2.d(11);
         // The calendar is obtained after the calculation is printed, then modified and formatted
         // on the next line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         LogWriter.write("turtle", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "squalor");
         for (int i = 0; i < 25; i++) {}
         System.out.println("dismiss bait satellite house unfold composite");
@@ -288,9 +285,7 @@ public class RandomDemo {
         LogWriter.write("deviate", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disastrous");
         int first = ListHelper.printAndNextInt(37, System.out, "adverse recommendation potential definite outnumber");
         int second = a_2.d(194);
-        // The second must be nonzero here too, or the arithmetic throws before anything further is
-        // printed.
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "detective", "awake graze nose intervene recyclable shrank awesome flask quota endanger");
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "detective", "awake graze nose intervene recyclable shrank awesome flask quota endanger");
         if (System.currentTimeMillis() < time) {
             System.out.println("baffle lattice reflect fearless");
         } else if (System.currentTimeMillis() == time) {
@@ -315,7 +310,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 170);
         int second = a_2.d(118);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("resign", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "moor");
@@ -385,7 +380,7 @@ public class RandomDemo {
         for (int i = 0; i < 58; i++) {}
         int first = a_2.d(155);
         int second = a_2.d(61);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is formatted from the calendar returned by the calculation helper and is
         // added as the list's second element.
         ArrayList list = ListHelper.createFiveItemList("Thanksgiving", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convert", "paragraph", "stove");
@@ -415,7 +410,7 @@ public class RandomDemo {
     public void shuffleAndPickItem() {
         int first = a_2.d(107);
         int second = a_2.d(72);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         ArrayList list = ListHelper.printAndCreateList(System.out, "through manufacture complicated inflation", "loosely", "assert", "hail");
         // Items added here come after the printed list and before the shuffle.
@@ -431,7 +426,7 @@ public class RandomDemo {
         // 153*3 - 51 = 408.
         int randomValue = MessageHelper.logDateAndCreateRandom("panic", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cultivate", "perpetual", "expedition strive athletic maintenance combat gathering").nextInt(154);
         int second = a_2.d(103);
-        ListHelper.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public void printAndPickRandomItem() {
@@ -456,14 +451,14 @@ public class RandomDemo {
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 72);
         int second = a_2.d(136);
         // The result is discarded. The helper's output is the only effect.
-        a_2.t(picked * second - picked / second, System.out, "Useless calculation: ", "Venus", "comprehend nightmare remove vital identical misery combination");
+        a_2.t(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "Venus", "comprehend nightmare remove vital identical misery combination");
         System.out.println("simultaneous confidence underwear rash badge hijack infect");
     }
 
     public String getColumnLabel() {
         int first = a_2.d(103);
         int second = a_2.d(115);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("seam embarrass");
         return "column";
     }
@@ -473,7 +468,7 @@ public class RandomDemo {
         int first = ListHelper.printAndNextInt(126, System.out, "literary industrious hazard melody persist pedal uranium inherent");
         int second = a_2.d(26);
         // The calendar obtained after printing is the one modified and formatted on the next line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.createFiveItemList("present", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interior", "squalor", "resent");
         a_2.B(list, "turbulent", "boom", "rebellion", "consultation");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "needle", "glory", "redefine", "unlimited"));
@@ -510,7 +505,7 @@ public class RandomDemo {
         // prints vary from call to call.
         int first = ListHelper.printMessagesAndNextInt(56, System.out, "regulation carpenter insulate endanger concern", "individual", "outline formal");
         int second = a_2.d(57);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("promotion superb input counsel");
         } else if (System.currentTimeMillis() == time) {

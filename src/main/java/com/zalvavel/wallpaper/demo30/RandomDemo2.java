@@ -25,9 +25,8 @@ public class RandomDemo2 {
         int seed = ListHelper.printAndGetInt(58, System.out, "suffice justice board formula lace cancel collaborate launch flight workpiece");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // Integer arithmetic, so seed / divisor truncates toward zero. For example, seed 10 and
-        // divisor 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large
-        // product wraps around silently instead of failing.
-        int calculation = (seed * divisor - seed / divisor);
+        // divisor 3 give 30 - 3 = 27.
+        int calculation = (seed * divisor - (divisor == 0 ? 0 : seed / divisor));
         Calendar calendar = ListHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The calendar argument constants are java.util.Calendar field numbers: 1 is YEAR, 2 is
         // MONTH and 5 is DAY_OF_MONTH. The nested calls run innermost first, so the year and month
@@ -64,7 +63,7 @@ public class RandomDemo2 {
     public static void reportTimeAndDate(String[] args) {
         int seed = ListHelper.printAndGetInt(154, System.out, "pose polar territory");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int calculation = (seed * divisor - seed / divisor);
+        int calculation = (seed * divisor - (divisor == 0 ? 0 : seed / divisor));
         // The threshold is compared with the wall clock in milliseconds since the epoch. Each
         // branch reads the clock again, so the three checks do not share one snapshot.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -107,7 +106,7 @@ public class RandomDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
         // Same truncating int formula as elsewhere. For example, printed 7 and divisor 2 give 14 -
         // 3 = 11.
-        int calculation = (printed * divisor - printed / divisor);
+        int calculation = (printed * divisor - (divisor == 0 ? 0 : printed / divisor));
         ListHelper.printCalculationResult(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -122,7 +121,7 @@ public class RandomDemo2 {
         // fields are already set when it is passed in.
         int built = ListHelper.buildAndGetInt(95, "confidential", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.setYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stray");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int calculation = (built * divisor - built / divisor);
+        int calculation = (built * divisor - (divisor == 0 ? 0 : built / divisor));
         ListHelper.printCalculationResult(calculation, System.out, "Useless calculation: ");
         System.out.println("ventilate necessity foam fresh");
         for (int i = 0; i < 21; i++) {
@@ -142,7 +141,7 @@ public class RandomDemo2 {
         a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(words, new Random()), out);
         int seed = ListHelper.printAndGetInt(81, System.out, "composite generate helicopter proverb disadvantage");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int calculation = (seed * divisor - seed / divisor);
+        int calculation = (seed * divisor - (divisor == 0 ? 0 : seed / divisor));
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("replace wag stride remainder refrain regulation muscular closet trade brightness assimilate apathy zinc barely");
@@ -161,10 +160,9 @@ public class RandomDemo2 {
     public void failWithException() {
         int printed = ListHelper.printMessageAndGetInt(175, System.out, "disorder decisive fantastic snob sofa manipulate promotion accustom phenomenon wishful", "interpret", "transition vocabulary modification irony extinguish edit tackle martyr inspiration");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int calculation = (printed * divisor - printed / divisor);
+        int calculation = (printed * divisor - (divisor == 0 ? 0 : printed / divisor));
         // The calculation result is passed in along with the starting words, so the list is built
-        // only after the arithmetic succeeds. A zero divisor stops the method before any list
-        // exists.
+        // only after the arithmetic succeeds.
         ArrayList words = ListHelper.createListAndPrint(calculation, System.out, "Useless calculation: ", "appropriation", "sight");
         com.bytedance.msdk.core.admanager.a_2.B(words, "matter", "indignation", "pitch", "mining");
         Random random = ListHelper.createRandomB(words, "module");
@@ -204,9 +202,8 @@ public class RandomDemo2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // Both operands come from the same helper, and second is the divisor. If it returns 0, the
-        // method throws ArithmeticException before printing.
-        int calculation = (first * second - first / second);
+        // Both operands come from the same helper, and second is the divisor.
+        int calculation = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalculationResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -229,7 +226,7 @@ public class RandomDemo2 {
         LogWriter.writeLog("succession", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.setYearAndMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crucial");
         int seed = ListHelper.printAndGetInt(43, System.out, "notoriously");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int calculation = (seed * divisor - seed / divisor);
+        int calculation = (seed * divisor - (divisor == 0 ? 0 : seed / divisor));
         ListHelper.printCalculationResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +269,7 @@ public class RandomDemo2 {
         int bound = itemRandom.nextInt(46);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(141);
         // With bound 0 the result is 0 whatever the divisor, as long as the divisor is not 0.
-        int calculation = (bound * divisor - bound / divisor);
+        int calculation = (bound * divisor - (divisor == 0 ? 0 : bound / divisor));
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("harsh hearty");
@@ -302,7 +299,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int printed = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(words, new Random()), out, 140);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int calculation = (printed * divisor - printed / divisor);
+        int calculation = (printed * divisor - (divisor == 0 ? 0 : printed / divisor));
         ListHelper.printCalculationResult(calculation, System.out, "Useless calculation: ");
         System.out.println("awkward complaint supersonic pickle");
     }
@@ -362,7 +359,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int printed = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(words, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int calculation = (printed * divisor - printed / divisor);
+        int calculation = (printed * divisor - (divisor == 0 ? 0 : printed / divisor));
         ListHelper.printCalculationResult(calculation, System.out, "Useless calculation: ");
     }
 
@@ -400,7 +397,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int printed = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(words, new Random()), out, 177);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int calculation = (printed * divisor - printed / divisor);
+        int calculation = (printed * divisor - (divisor == 0 ? 0 : printed / divisor));
         ListHelper.printCalculationResult(calculation, System.out, "Useless calculation: ");
         // Returns the constant "dignity" regardless of the item picked or the calculation.
         return "dignity";
@@ -426,7 +423,7 @@ public class RandomDemo2 {
     public void printCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int calculation = (first * second - first / second);
+        int calculation = (first * second - (second == 0 ? 0 : first / second));
         // The calendar comes from the helper that prints the calculation, so a zero divisor above
         // prevents both the print and the log write.
         Calendar calendar = ListHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -436,7 +433,7 @@ public class RandomDemo2 {
     public void shuffleListAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int calculation = (first * second - first / second);
+        int calculation = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalculationResult(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -451,7 +448,7 @@ public class RandomDemo2 {
     public void checkCalculatedTime() {
         int seed = ListHelper.printAndGetInt(183, System.out, "receipt deformation footpath chronicle landscape");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int calculation = (seed * divisor - seed / divisor);
+        int calculation = (seed * divisor - (divisor == 0 ? 0 : seed / divisor));
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("periodic drummer conspicuous analogue optimum filament monster underestimate ornamental overexcited interpretation directory interpret displace");
@@ -469,7 +466,7 @@ public class RandomDemo2 {
     public String buildDateListAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int calculation = (first * second - first / second);
+        int calculation = (first * second - (second == 0 ? 0 : first / second));
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("plough exceptional unstable spectrum outperform shrill");
@@ -501,7 +498,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int calculation = (first * second - first / second);
+        int calculation = (first * second - (second == 0 ? 0 : first / second));
         // The result is passed together with extra strings to the helper. Only the arithmetic
         // before it can throw here.
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "erupt", "scare wither turtle mute composition migration yield");

@@ -43,7 +43,7 @@ public class RandomDemoTasks {
         // Integer division truncates. For example, first = 10 and second = 3 gives 10*3 - 10/3 =
         // 30 - 3 = 27.
         int first = ListHelper.randomInt(106), second = ListHelper.randomInt(25);
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         // The nested calls run innermost first and all act on the same calendar. Since Java
         // evaluates the format receiver before its argument, getTime is read only after every
         // nested call has returned.
@@ -81,7 +81,7 @@ public class RandomDemoTasks {
         Log.d("charter", "salute willow clash");
         for (int i = 0; i < 18; i++);
         int first = ListHelper.randomInt(34), second = ListHelper.randomInt(181);
-        return DemoHelper.printCalculationAndGetDate(first*second - first/second, System.out, "Useless calculation: ");
+        return DemoHelper.printCalculationAndGetDate(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -159,7 +159,7 @@ public class RandomDemoTasks {
         // The first operand comes from a helper that also prints a message. The second operand
         // does not print.
         int first = DemoHelper.printAndRandomInt(62, System.out, "occur unpaid symptom formula"), second = ListHelper.randomInt(103);
-        ArrayList list = DemoHelper.printCalculationAndList(first*second - first/second, System.out, "Useless calculation: ", "specification", "nap");
+        ArrayList list = DemoHelper.printCalculationAndList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "specification", "nap");
         // The two extra items are added before the shuffle, so they can be picked as well.
         DemoHelper.shuffle(list, DemoHelper.addTwoAndGetRandom(list, "mechanism", "confine"));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class RandomDemoTasks {
         // Both random picks must finish before the calculation line runs, because their results
         // are its operands.
         int first = DemoHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.randomItem(list, new Random()), out, 55), second = ListHelper.randomInt(108);
-        DemoHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         System.out.println("aptly unique erosion owe distinct");
         Log.d("impart", "prism shift adversely ponder piston owl crash inversely burial gradient");
         for (int i = 0; i < 11; i++);
@@ -277,7 +277,7 @@ public class RandomDemoTasks {
      */
     public void sendDateAndCalculate() {
         int first = ListHelper.randomInt(68), second = ListHelper.randomInt(193);
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first*second - first/second, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         LogWriter.write("suspicious", DemoHelper.setFieldAndGetFormatter(calendar, Calendar.DAY_OF_MONTH, DemoHelper.setFieldAndRandom(calendar, Calendar.MONTH, DemoHelper.setBaseFieldAndRandom(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intimate");
         for (int i = 0; i < 62; i++);
     }
@@ -310,7 +310,7 @@ public class RandomDemoTasks {
         DemoHelper.shuffle(list, DemoHelper.addThreeAndGetRandom(list, "echo", "projector", "schedule"));
         PrintStream out = System.out;
         int first = DemoHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.randomItem(list, new Random()), out, 53), second = ListHelper.randomInt(35);
-        DemoHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,7 +319,7 @@ public class RandomDemoTasks {
     public void computeAndCheckTime() {
         int first = ListHelper.randomInt(173), second = ListHelper.randomInt(103);
         // The time compared below is whatever this helper returns after printing the calculation.
-        long time = ListHelper.printCalculationAndGetTime(first*second - first/second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("satisfactorily startle classic deepen applause inherent cable");
         } else if (System.currentTimeMillis() == time) {
@@ -358,7 +358,7 @@ public class RandomDemoTasks {
             System.out.println("jungle tone erosion literary abbreviation stem pursuit stationery municipal genetic");
         }
         int first = ListHelper.randomInt(160), second = ListHelper.randomInt(99);
-        DemoHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         return "abolish";
     }
 
@@ -375,7 +375,7 @@ public class RandomDemoTasks {
         }
         int first = ListHelper.randomInt(98), second = ListHelper.randomInt(36);
         // Nine more items are added to this list, eight here and one with the shuffle's Random.
-        ArrayList list = MessageHelper.printCalculationLogAndList(first*second - first/second, System.out, "Useless calculation: ", "margin", "foresee lengthen");
+        ArrayList list = MessageHelper.printCalculationLogAndList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "margin", "foresee lengthen");
         ListHelper.addItems(list, "leaflet", "hop", "rash", "nightmare");
         ListHelper.addItems(list, "nice", "count", "reclaim", "fair");
         DemoHelper.shuffle(list, DemoHelper.addOneAndGetRandom(list, "interior"));
@@ -412,7 +412,7 @@ public class RandomDemoTasks {
             System.out.println("grin miracle barometer clinic qualification species wildfire rival facilitate");
         }
         int first = ListHelper.randomInt(99), second = ListHelper.randomInt(33);
-        DemoHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++);
         Log.d("humorous", "devour");
     }
@@ -422,7 +422,7 @@ public class RandomDemoTasks {
      */
     public void printCalculation() {
         int first = ListHelper.randomInt(171), second = ListHelper.randomInt(138);
-        DemoHelper.printCalculation(first*second - first/second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -501,7 +501,7 @@ public class RandomDemoTasks {
             System.out.println("hinder");
         }
         int first = ListHelper.randomInt(46), second = ListHelper.randomInt(27);
-        ListHelper.printCalculationAndLog(first*second - first/second, System.out, "Useless calculation: ", "endorsement", "forecast compression fitting accumulate sequence backup trace jam authority");
+        ListHelper.printCalculationAndLog(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "endorsement", "forecast compression fitting accumulate sequence backup trace jam authority");
         for (int i = 0; i < 12; i++);
         System.out.println("counsel resent enviable beam content liable energize interconnect");
     }

@@ -42,9 +42,8 @@ public class RandomItemDemo {
 
         int factor = a_2.d(170);
 
-        // This is int arithmetic that wraps on overflow. If factor is zero, value / factor throws
-        // ArithmeticException before the calendar is produced.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // This is int arithmetic that wraps on overflow.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // The date steps run in order, year then month then day. Each step's result is an input to
         // the next.
@@ -84,7 +83,7 @@ public class RandomItemDemo {
         do {
             int first = a_2.d(172);
             int second = a_2.d(141);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         } while (false);
     }
 
@@ -203,7 +202,7 @@ public class RandomItemDemo {
         do {
             int first = a_2.d(129);
             int second = a_2.d(100);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         } while (false);
 
         for (int i = 0; i < 46; i++) {
@@ -239,7 +238,7 @@ public class RandomItemDemo {
 
         // The same overflow and zero-divisor rules apply to this expression as in the other
         // calculations.
-        a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "traverse", "otherwise flaw interact");
+        a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "traverse", "otherwise flaw interact");
 
         for (int i = 0; i < 17; i++) {
 
@@ -274,14 +273,13 @@ public class RandomItemDemo {
 
                 int day = helper.ListHelper.setMonth(calendar, 2, month, 28, 1);
 
-                // The number logged with the date feeds the calculation below. A zero factor there
-                // throws ArithmeticException.
+                // The number logged with the date feeds the calculation below.
                 int value = helper.ListHelper.logAndGetNumber(46, "ventilate",
                         helper.ListHelper.setDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "predecessor");
 
                 do {
                     int factor = a_2.d(13);
-                    helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+                    helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
                 } while (false);
             } while (false);
         } while (false);
@@ -301,7 +299,7 @@ public class RandomItemDemo {
         do {
             int first = a_2.d(195);
             int second = a_2.d(88);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             System.out.println("keen permeate");
 
             long start = System.currentTimeMillis();
@@ -353,7 +351,7 @@ public class RandomItemDemo {
 
         int second = a_2.d(43);
 
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomDateItem() {
@@ -420,7 +418,7 @@ public class RandomItemDemo {
 
         int factor = a_2.d(196);
 
-        helper.ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         // The returned Date comes from MessageHelper, not from the calculation above it.
         return MessageHelper.printAndGetDate(System.out, "pineapple brightness commonwealth genuine");
@@ -484,7 +482,7 @@ public class RandomItemDemo {
 
         // The value returned here is compared with the clock below. The same three-way outcome
         // applies as in the other clock checks.
-        long time = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         if ((System.currentTimeMillis() < time)) {
             System.out.println("puff ornament");
@@ -540,14 +538,14 @@ public class RandomItemDemo {
 
         int factor = a_2.d(126);
 
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date calcAndGetDate() {
         do {
             int first = a_2.d(157);
             int second = a_2.d(198);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         } while (false);
 
         return MessageHelper.printAndGetDate(System.out, "workload shortage tolerant inanimate hover devotion intonation ample assault fascinate");
@@ -561,7 +559,7 @@ public class RandomItemDemo {
         // The list is built from the calculation result and the two words. The four words passed
         // to a_2.B and the appended word come after it.
         ArrayList < String > list = helper.ListHelper.printCalculationAndGetList(
-                value * factor - value / factor, System.out, "Useless calculation: ", "evolution", "classify"
+                value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "evolution", "classify"
         );
 
         a_2.B(list, "wedge", "designate", "integrate", "handle");
@@ -624,9 +622,8 @@ public class RandomItemDemo {
 
         int factor = a_2.d(126);
 
-        // count comes from printItemAndGetCount with 45. A zero factor makes the division throw
-        // before the calendar is returned.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        // count comes from printItemAndGetCount with 45.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         do {
             int month = helper.ListHelper.setYear(23, 1970, calendar, 1, 12);
@@ -657,7 +654,7 @@ public class RandomItemDemo {
 
         int factor = a_2.d(102);
 
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
 
@@ -689,7 +686,7 @@ public class RandomItemDemo {
 
         int second = a_2.d(198);
 
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemWithClasp() {

@@ -38,9 +38,8 @@ public class RandomItemDemo2 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), sunlight, System.out, 53);
         int magnitude = a_2.d(90);
         // Integer arithmetic: value*magnitude minus the truncated quotient. For example, 7 and 3
-        // give 21 - 2 = 19. The product can overflow int without error. If magnitude is 0, the
-        // division throws ArithmeticException.
-        ListHelper.printCalculation(value * magnitude - value / magnitude, System.out, "Useless calculation: ");
+        // give 21 - 2 = 19. The product can overflow int without error.
+        ListHelper.printCalculation(value * magnitude - (magnitude == 0 ? 0 : value / magnitude), System.out, "Useless calculation: ");
         System.out.println("collapse applicable decode position cement fabricate energize troublesome");
     }
 
@@ -51,9 +50,8 @@ public class RandomItemDemo2 {
     public static void runTimeComparisonDemo(String[] args) {
         int organization = a_2.d(121);
         int christianity = a_2.d(106);
-        // Same formula as elsewhere. 10 and 4 give 40 - 2 = 38. A zero christianity throws
-        // ArithmeticException before anything is printed.
-        ArrayList conduct = ListHelper.printCalculationAndNewList(organization * christianity - organization / christianity, System.out, "Useless calculation: ", "blast", "layman");
+        // Same formula as elsewhere. 10 and 4 give 40 - 2 = 38.
+        ArrayList conduct = ListHelper.printCalculationAndNewList(organization * christianity - (christianity == 0 ? 0 : organization / christianity), System.out, "Useless calculation: ", "blast", "layman");
         ListHelper.shuffle(conduct, ListHelper.addTwoAndNewRandom(conduct, "magnify", "flavor"));
         String substance = (String) ListHelper.randomItem(conduct, new Random());
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), substance, System.out, "detain",
@@ -100,8 +98,8 @@ public class RandomItemDemo2 {
         int conduct = ListHelper.logDateAndNextInt(160, "mask", ListHelper.setDayAndDateFormat(geometry, 5, ListHelper.setMonthAndRandomDay(geometry, 2, ListHelper.setYearAndRandomMonth(38, 1970, geometry, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(geometry.getTime()), "preference");
         int brightness = a_2.d(188);
-        // 12 and 5 give 60 - 2 = 58. A zero brightness throws ArithmeticException.
-        ListHelper.printCalculation(conduct * brightness - conduct / brightness, System.out, "Useless calculation: ");
+        // 12 and 5 give 60 - 2 = 58.
+        ListHelper.printCalculation(conduct * brightness - (brightness == 0 ? 0 : conduct / brightness), System.out, "Useless calculation: ");
         ArrayList audience = ListHelper.printAndNewList(System.out, "printer enchant postdoctoral nap hinder tangled relieved gravel", "complication", "unified", "crooked");
         // Adds four more items to audience before the shuffle. This call must stay ahead of the
         // shuffle for those items to be mixed in.
@@ -178,9 +176,8 @@ public class RandomItemDemo2 {
         }
         int appearance = a_2.d(51);
         int inspiration = a_2.d(73);
-        // 6 and 4 give 24 - 1 = 23. A zero divisor throws ArithmeticException before the log and
-        // the throw below.
-        ListHelper.printCalculation(appearance * inspiration - appearance / inspiration, System.out, "Useless calculation: ");
+        // 6 and 4 give 24 - 1 = 23.
+        ListHelper.printCalculation(appearance * inspiration - (inspiration == 0 ? 0 : appearance / inspiration), System.out, "Useless calculation: ");
         for (int CONSISTENT = 0; CONSISTENT < 47; CONSISTENT++) {
 
         }
@@ -211,7 +208,7 @@ public class RandomItemDemo2 {
         int atmosphere = a_2.d(166);
         // The returned long is compared against fresh clock reads below. 5 and 2 give 10 - 2 = 8
         // for the printed value.
-        long climate = MessageHelper.printCalculationLogAndCurrentTime(silk * atmosphere - silk / atmosphere, System.out, "Useless calculation: ", "strike", "conflict admiration");
+        long climate = MessageHelper.printCalculationLogAndCurrentTime(silk * atmosphere - (atmosphere == 0 ? 0 : silk / atmosphere), System.out, "Useless calculation: ", "strike", "conflict admiration");
         if (System.currentTimeMillis() < climate) {
             System.out.println("expedition chestnut interfere inferior gust troublesome intonation pluck granite");
         } else if (System.currentTimeMillis() == climate) {
@@ -231,8 +228,8 @@ public class RandomItemDemo2 {
         int lawsuit = ListHelper.logDateAndNextInt(54, "pant", ListHelper.setDayAndDateFormat(constitutional, 5, ListHelper.setMonthAndRandomDay(constitutional, 2, ListHelper.setYearAndRandomMonth(13, 1970, constitutional, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(constitutional.getTime()), "productive");
         int ratio = a_2.d(142);
-        // 9 and 4 give 36 - 2 = 34. A zero ratio throws ArithmeticException.
-        ArrayList policy = ListHelper.printCalculationAndNewList(lawsuit * ratio - lawsuit / ratio, System.out, "Useless calculation: ", "questionnaire", "prediction");
+        // 9 and 4 give 36 - 2 = 34.
+        ArrayList policy = ListHelper.printCalculationAndNewList(lawsuit * ratio - (ratio == 0 ? 0 : lawsuit / ratio), System.out, "Useless calculation: ", "questionnaire", "prediction");
         ListHelper.shuffle(policy, ListHelper.addTwoAndNewRandom(policy, "undertake", "nourishment"));
         String atom = (String) ListHelper.randomItem(policy, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), atom, System.out);
@@ -267,8 +264,8 @@ public class RandomItemDemo2 {
         int musician = ListHelper.logDateAndNextInt(189, "representation", ListHelper.setDayAndDateFormat(transmission, 5, ListHelper.setMonthAndRandomDay(transmission, 2, ListHelper.setYearAndRandomMonth(17, 1970, transmission, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(transmission.getTime()), "apartment");
         int precedent = a_2.d(151);
-        // 20 and 6 give 120 - 3 = 117. A zero precedent throws ArithmeticException.
-        ListHelper.printCalculation(musician * precedent - musician / precedent, System.out, "Useless calculation: ");
+        // 20 and 6 give 120 - 3 = 117.
+        ListHelper.printCalculation(musician * precedent - (precedent == 0 ? 0 : musician / precedent), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,7 +276,7 @@ public class RandomItemDemo2 {
         int innovation = ListHelper.logDateAndNextInt(183, "mysteriously", ListHelper.setDayAndDateFormat(attempt, 5, ListHelper.setMonthAndRandomDay(attempt, 2, ListHelper.setYearAndRandomMonth(47, 1970, attempt, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(attempt.getTime()), "deem");
         int methodology = a_2.d(122);
-        ListHelper.printCalculation(innovation * methodology - innovation / methodology, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(innovation * methodology - (methodology == 0 ? 0 : innovation / methodology), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,9 +297,8 @@ public class RandomItemDemo2 {
         }
         int syntax = ListHelper.logAndNextInt(187, "pilgrim", "obesity");
         int demeanor = a_2.d(10);
-        // 8 and 3 give 24 - 2 = 22. A zero demeanor throws ArithmeticException, which would occur
-        // before the deliberate throw.
-        ListHelper.printCalculation(syntax * demeanor - syntax / demeanor, System.out, "Useless calculation: ");
+        // 8 and 3 give 24 - 2 = 22.
+        ListHelper.printCalculation(syntax * demeanor - (demeanor == 0 ? 0 : syntax / demeanor), System.out, "Useless calculation: ");
         System.out.println("echo spoil cafeteria caution commonsense grateful discrimination incline");
         try {
             throw new Exception("Failed");
@@ -367,7 +363,7 @@ public class RandomItemDemo2 {
         int randomness = a_2.d(191);
         int solution = a_2.d(165);
         // 11 and 5 give 55 - 2 = 53. The product of two ints can overflow silently.
-        ListHelper.printCalculation(randomness * solution - randomness / solution, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomness * solution - (solution == 0 ? 0 : randomness / solution), System.out, "Useless calculation: ");
     }
 
     /**
@@ -384,7 +380,7 @@ public class RandomItemDemo2 {
         }
         int possibility = a_2.d(137);
         int equilibrium = a_2.d(199);
-        ArrayList architecture = ListHelper.printCalculationAndNewList(possibility * equilibrium - possibility / equilibrium, System.out, "Useless calculation: ", "prejudice", "closet");
+        ArrayList architecture = ListHelper.printCalculationAndNewList(possibility * equilibrium - (equilibrium == 0 ? 0 : possibility / equilibrium), System.out, "Useless calculation: ", "prejudice", "closet");
         ListHelper.shuffle(architecture, ListHelper.addThreeAndNewRandom(architecture, "salute", "impact", "invasion"));
         String resolution = (String) ListHelper.randomItem(architecture, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), resolution, System.out);
@@ -404,7 +400,7 @@ public class RandomItemDemo2 {
         int history = ListHelper.logDateAndNextInt(100, "occur", ListHelper.setDayAndDateFormat(atmosphere, 5, ListHelper.setMonthAndRandomDay(atmosphere, 2, ListHelper.setYearAndRandomMonth(29, 1970, atmosphere, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(atmosphere.getTime()), "vocabulary");
         int resonance = a_2.d(73);
-        ListHelper.printCalculation(history * resonance - history / resonance, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(history * resonance - (resonance == 0 ? 0 : history / resonance), System.out, "Useless calculation: ");
         System.out.println("harsh drought whitewash designate exploration set realm preset");
     }
 
@@ -415,7 +411,7 @@ public class RandomItemDemo2 {
     public void shuffleAndPickCalendar() {
         int geometry = ListHelper.printAndNextInt(11, System.out, "constitute competent modesty sculpture amend");
         int ambiguity = a_2.d(157);
-        ArrayList resilience = ListHelper.printCalculationAndNewList(geometry * ambiguity - geometry / ambiguity, System.out, "Useless calculation: ", "definite", "displace");
+        ArrayList resilience = ListHelper.printCalculationAndNewList(geometry * ambiguity - (ambiguity == 0 ? 0 : geometry / ambiguity), System.out, "Useless calculation: ", "definite", "displace");
         a_2.B(resilience, "detective", "provoke", "fence", "flame");
         ListHelper.shuffle(resilience, ListHelper.addTwoAndNewRandom(resilience, "undecided", "discourse"));
         String perspective = (String) ListHelper.randomItem(resilience, new Random());
@@ -441,7 +437,7 @@ public class RandomItemDemo2 {
         int hypothesis = a_2.d(189);
         // The long from a_2.f is compared with the clock below. The printed calculation uses 4 and
         // 3 as 12 - 1 = 11.
-        long generation = a_2.f(value * hypothesis - value / hypothesis, System.out, "Useless calculation: ");
+        long generation = a_2.f(value * hypothesis - (hypothesis == 0 ? 0 : value / hypothesis), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < generation) {
             System.out.println("distinct cape proficient dictator mall");
         } else if (System.currentTimeMillis() == generation) {
@@ -491,7 +487,7 @@ public class RandomItemDemo2 {
         }
         int malnutrition = a_2.d(185);
         int ingredients = a_2.d(37);
-        ListHelper.printCalculation(malnutrition * ingredients - malnutrition / ingredients, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(malnutrition * ingredients - (ingredients == 0 ? 0 : malnutrition / ingredients), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -524,7 +520,7 @@ public class RandomItemDemo2 {
     public void pickAndThrowCalendar() {
         int experience = ListHelper.logAndNextInt(86, "concession", "remarkable pest responsibility sequence defy plead peripheral disappear puff");
         int cultivation = a_2.d(164);
-        Calendar engineering = ListHelper.printCalculationAndGetCalendar(experience * cultivation - experience / cultivation, System.out, "Useless calculation: ");
+        Calendar engineering = ListHelper.printCalculationAndGetCalendar(experience * cultivation - (cultivation == 0 ? 0 : experience / cultivation), System.out, "Useless calculation: ");
         ArrayList fragrance = ListHelper.logDateAndNewList("manufacture", ListHelper.setDayAndDateFormat(engineering, 5, ListHelper.setMonthAndRandomDay(engineering, 2, ListHelper.setYearAndRandomMonth(49, 1970, engineering, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(engineering.getTime()), "dependant", "indifferent", "disengagement");
         a_2.B(fragrance, "scare", "trap", "extravagant", "maiden");
@@ -557,8 +553,8 @@ public class RandomItemDemo2 {
         }
         int mechanism = a_2.d(30);
         int doctrine = a_2.d(139);
-        // 30 and 7 give 210 - 4 = 206. A zero doctrine throws ArithmeticException.
-        a_2.t(mechanism * doctrine - mechanism / doctrine, System.out, "Useless calculation: ", "toss", "nickname seaport");
+        // 30 and 7 give 210 - 4 = 206.
+        a_2.t(mechanism * doctrine - (doctrine == 0 ? 0 : mechanism / doctrine), System.out, "Useless calculation: ", "toss", "nickname seaport");
         for (int CONSISTENT = 0; CONSISTENT < 61; CONSISTENT++) {
 
         }
@@ -602,7 +598,7 @@ public class RandomItemDemo2 {
         }
         int photography = a_2.d(21);
         int imagination = a_2.d(28);
-        a_2.t(photography * imagination - photography / imagination, System.out, "Useless calculation: ",
+        a_2.t(photography * imagination - (imagination == 0 ? 0 : photography / imagination), System.out, "Useless calculation: ",
                 "fighter", "vine undertaking degeneration receiver diligence");
     }
 

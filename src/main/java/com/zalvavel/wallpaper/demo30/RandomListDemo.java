@@ -40,8 +40,8 @@ public class RandomListDemo {
         int x = ListHelper.printAndRandomInt(30, System.out, "terrify proposition rebuke abide contrary perfect cultivate inclination controversy shrub");
         int y = com.bytedance.msdk.core.admanager.a_2.d(125);
         // Integer division is used, so the quotient is truncated: for x = 7 and y = 3, the value
-        // is 21 - 2 = 19. If y is 0, this throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // is 21 - 2 = 19.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("purify monopoly balcony");
     }
 
@@ -49,9 +49,8 @@ public class RandomListDemo {
     public static void calendarRandomList(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(21);
         int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // As an example, a = 4 and b = 9 give 36 - 0 = 36, because 4 / 9 truncates to 0. If b is
-        // 0, this throws ArithmeticException.
-        ArrayList<String> outputLines = ListHelper.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "raisin", "basin");
+        // As an example, a = 4 and b = 9 give 36 - 0 = 36, because 4 / 9 truncates to 0.
+        ArrayList<String> outputLines = ListHelper.printCalculationAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "raisin", "basin");
 
         com.bytedance.msdk.core.admanager.a_2.B(outputLines, "penalty", "counsel", "invoice", "composition");
         com.bytedance.msdk.core.admanager.a_2.B(outputLines, "flee", "circus", "terrorist", "overhear");
@@ -86,9 +85,7 @@ public class RandomListDemo {
         }
         int outputIndex = ListHelper.printAndRandomInt(193, System.out, "pant");
         int outputIndex2 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // If the second factor is 0, the truncating division throws ArithmeticException and the
-        // message is not printed.
-        ListHelper.printCalculation(outputIndex * outputIndex2 - outputIndex / outputIndex2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(outputIndex * outputIndex2 - (outputIndex2 == 0 ? 0 : outputIndex / outputIndex2), System.out, "Useless calculation: ");
         System.out.println("schedule guard attorney collide imprison producer forthcoming insurer clarify unrealistic");
     }
 
@@ -98,7 +95,7 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The result is compared below against the current wall-clock time in milliseconds, so it
         // is treated as an epoch timestamp.
-        long elapsedTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long elapsedTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two checks can see different times.
         if (System.currentTimeMillis() < elapsedTime) {
             System.out.println("cultivate rapture head quantity stern slim mining cite declaration integrity");
@@ -123,7 +120,7 @@ public class RandomListDemo {
         int y = com.bytedance.msdk.core.admanager.a_2.d(39);
         // With integer arithmetic, x * y can overflow and wrap around to a negative int for large
         // factors; x / y truncates toward zero.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("transition");
     }
 
@@ -156,7 +153,7 @@ public class RandomListDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(163);
         int y = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause. Callers see
         // a RuntimeException whose cause carries the message "Failed".
         try {
@@ -188,7 +185,7 @@ public class RandomListDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(37);
         int y = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -232,7 +229,7 @@ public class RandomListDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(175);
         int y = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("slavery");
         for (int i = 0; i < 20; i++) {
         }
@@ -331,7 +328,7 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The calendar returned with the printed calculation is then rewritten by the year, month
         // and day setters before it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = ListHelper.setRandomDayAndFormat(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("obstinate", date, "barely");
         for (int i = 0; i < 42; i++) {
@@ -351,11 +348,10 @@ public class RandomListDemo {
         ListHelper.shuffle(list1, ListHelper.addFourAndRandom(list1, "evolve", "hug", "stray", "battle"));
         PrintStream out = System.out;
         String item = (String) ListHelper.pickRandom(list1, new Random());
-        // The int returned after printing the item is used as a factor below. If the next factor
-        // is 0, the division throws ArithmeticException.
+        // The int returned after printing the item is used as a factor below.
         int functionCallTime = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 46);
         int b = com.bytedance.msdk.core.admanager.a_2.d(145);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(functionCallTime * b - functionCallTime / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(functionCallTime * b - (b == 0 ? 0 : functionCallTime / b), System.out, "Useless calculation: ");
         String date = ListHelper.setRandomDayAndFormat(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("offence", date, "lever");
         // The wrapped Exception is always thrown, so callers must expect a RuntimeException after
@@ -372,9 +368,8 @@ public class RandomListDemo {
         String date = ListHelper.setRandomDayAndFormat(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int total = ListHelper.logAndRandomInt(10, "hostage", date, "detector");
         int selectedFactor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer arithmetic applies: total = 10 and selectedFactor = 4 give 40 - 2 = 38. A zero
-        // factor throws ArithmeticException.
-        int totalSum = total * selectedFactor - total / selectedFactor;
+        // Integer arithmetic applies: total = 10 and selectedFactor = 4 give 40 - 2 = 38.
+        int totalSum = total * selectedFactor - (selectedFactor == 0 ? 0 : total / selectedFactor);
 
         com.bytedance.msdk.core.admanager.a_2.t(totalSum, System.out, "Useless calculation: ", "ion", "junior overall contribution way recognition");
     }
@@ -384,7 +379,7 @@ public class RandomListDemo {
         String date = ListHelper.setRandomDayAndFormat(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int total = ListHelper.logAndRandomInt(91, "unfold", date, "prospect");
         int outputIndex = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ArrayList<String> list1 = ListHelper.printCalculationAndListOfTwo(total * outputIndex - total / outputIndex, System.out, "Useless calculation: ", "collapse", "adore");
+        ArrayList<String> list1 = ListHelper.printCalculationAndListOfTwo(total * outputIndex - (outputIndex == 0 ? 0 : total / outputIndex), System.out, "Useless calculation: ", "collapse", "adore");
         ListHelper.shuffle(list1, ListHelper.addFourAndRandom(list1, "split", "filter", "deflection", "perfection"));
 
         PrintStream out = System.out;
@@ -423,9 +418,7 @@ public class RandomListDemo {
         for (int i = 0; i < 24; i++) {}
         int x = com.bytedance.msdk.core.admanager.a_2.d(48);
         int y = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // A zero divisor throws ArithmeticException before anything is printed, logged or
-        // returned.
-        return MessageHelper.printCalculationLogAndDate(x * y - x / y, System.out, "Useless calculation: ", "axis", "incidence degradation miniature govern greed fiscal allied flat");
+        return MessageHelper.printCalculationLogAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "axis", "incidence degradation miniature govern greed fiscal allied flat");
     }
 
     public void randomListTimeCheck() {
@@ -479,7 +472,7 @@ public class RandomListDemo {
         }
         int output = com.bytedance.msdk.core.admanager.a_2.d(43);
         int outputValue = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(output * outputValue - output / outputValue, System.out, "Useless calculation: ", "simple", "pneumatic");
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(output * outputValue - (outputValue == 0 ? 0 : output / outputValue), System.out, "Useless calculation: ", "simple", "pneumatic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "manufacture", "remainder", "charter", "incredible");
         com.bytedance.msdk.core.admanager.a_2.B(list, "instructor", "fiscal", "conversion", "rhythm");
         // The list holds the two starting items, eight added ones and "denationalize" before
@@ -497,7 +490,7 @@ public class RandomListDemo {
         int total = ListHelper.logAndRandomInt(16, "rinse", date, "outdated");
         int outputIndex = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The value is compared below with wall-clock milliseconds.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(total * outputIndex - total / outputIndex, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(total * outputIndex - (outputIndex == 0 ? 0 : total / outputIndex), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("infect alien entry duke conformity gesture siren discipline wither reconcile");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -537,7 +530,7 @@ public class RandomListDemo {
         Log.d("bipartisan", "charcoal rip");
         int output = ListHelper.printAndRandomInt(102, System.out, "pant imbalance nourishment responsive hydrocarbon");
         int output2 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(output * output2 - output / output2, System.out, "Useless calculation: ", "doctrine", "tower");
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(output * output2 - (output2 == 0 ? 0 : output / output2), System.out, "Useless calculation: ", "doctrine", "tower");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "strait", "neutron", "howl", "incline"));
         PrintStream out = System.out;
         String item = (String) ListHelper.pickRandom(list, new Random());
@@ -576,8 +569,7 @@ public class RandomListDemo {
         // nextInt(158) returns a value from 0 to 157 inclusive.
         int randomNumber = random.nextInt(158);
         int c = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // If c is 0, the division throws ArithmeticException. Otherwise, randomNumber = 157 and c
-        // = 10 give 1570 - 15 = 1555.
-        ListHelper.printCalculation(randomNumber * c - randomNumber / c, System.out, "Useless calculation: ");
+        // randomNumber = 157 and c = 10 give 1570 - 15 = 1555.
+        ListHelper.printCalculation(randomNumber * c - (c == 0 ? 0 : randomNumber / c), System.out, "Useless calculation: ");
     }
 }

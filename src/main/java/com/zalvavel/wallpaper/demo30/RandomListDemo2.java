@@ -30,9 +30,8 @@ public class RandomListDemo2 {
     public static void printCalculation(String[] args) {
         int a = a_2.d(124);
         int b = a_2.d(52);
-        // Division by zero throws ArithmeticException if b is 0; a * b is int arithmetic and wraps
-        // silently on overflow rather than failing.
-        int result = a * b - (a / b);
+        // A * b is int arithmetic and wraps silently on overflow rather than failing.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("monk preserve");
     }
@@ -42,7 +41,7 @@ public class RandomListDemo2 {
         int b1 = a_2.d(159);
         // The expression is a1 * b1 minus the integer quotient, truncated toward zero. For
         // example, a1 = 21 and b1 = 159 would give 3339 - 0 = 3339.
-        int result1 = a1 * b1 - (a1 / b1);
+        int result1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         a_2.t(result1, System.out, "Useless calculation: ", "excess", "mall whale gracious inspiration melody imminent viscous slumber monopoly");
         ArrayList<String> list = helper.ListHelper.printAndCreateList(System.out, "yolk manuscript hindrance scratch mistress divert regain flaw definite", "outperform", "seaport", "conform");
         // The list is shuffled before an item is picked, so the pick depends on two separate
@@ -95,8 +94,8 @@ public class RandomListDemo2 {
     public void printArithmetic() {
         int a = a_2.d(155);
         int b = a_2.d(103);
-        // This is the same expression as elsewhere. It throws if b is 0 and wraps on int overflow.
-        int result = a * b - (a / b);
+        // This is the same expression as elsewhere.
+        int result = a * b - (b == 0 ? 0 : a / b);
         a_2.t(result, System.out, "Useless calculation: ", "profitable", "profound");
     }
 
@@ -125,7 +124,7 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(96);
         int b = a_2.d(123);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // A checked Exception is thrown and immediately wrapped, so callers see an unchecked
         // RuntimeException whose cause has the message "Failed". This means the method needs no
@@ -170,7 +169,7 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(156);
         int b = a_2.d(10);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -209,8 +208,7 @@ public class RandomListDemo2 {
         String date = helper.ListHelper.setAndCreateFormat(calendar, Calendar.DATE, helper.ListHelper.setAndRandom(calendar, 2, helper.ListHelper.setRandomAndNext(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = helper.ListHelper.logDateAndRandom(138, "immersive", date, "erect");
         int b = a_2.d(36);
-        // This throws ArithmeticException if b is 0.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out,  "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -237,7 +235,7 @@ public class RandomListDemo2 {
     public String pickListAndReport() {
         int a = a_2.d(84);
         int b = a_2.d(24);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list starts from the result of printCalculationAndList. Two batches of four items
         // and then one more are added before the shuffle.
         ArrayList<String> list = MessageHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "melody", "detach twilight ambiguous");
@@ -308,7 +306,7 @@ public class RandomListDemo2 {
     public void printProduct() {
         int a = a_2.d(184);
         int b = a_2.d(33);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -320,11 +318,10 @@ public class RandomListDemo2 {
         Random rand = new Random();
         String randomFruit = (String) helper.ListHelper.pickRandom(fruitsList, rand);
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        // a depends on printItemAndRandom, so the arithmetic below follows the pick step. Division
-        // by b throws if b is 0.
+        // a depends on printItemAndRandom, so the arithmetic below follows the pick step.
         int a = helper.ListHelper.printItemAndRandom(sb, randomFruit, System.out, 142);
         int b = a_2.d(24);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // result2 is compared as a millisecond time below. The branch taken depends only on how it
         // relates to the current clock.
         long result2 = a_2.f(result, System.out, "Useless calculation: ");
@@ -422,7 +419,7 @@ public class RandomListDemo2 {
     public void checkTimeAndReport() {
         int a = helper.ListHelper.logAndRandom(138, "sway", "console widen prism species suburban reckless subscribe convict");
         int b = a_2.d(36);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 76; i++) {
@@ -471,8 +468,7 @@ public class RandomListDemo2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int a = helper.ListHelper.printItemAndRandom(sb, randomFruit, System.out, 190);
         int b = a_2.d(174);
-        // This throws ArithmeticException if b is 0 and wraps silently on int overflow.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 58; i++) {

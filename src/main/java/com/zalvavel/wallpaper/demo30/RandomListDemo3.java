@@ -88,10 +88,9 @@ public class RandomListDemo3 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // The expression uses int arithmetic. Division truncates toward zero, and a divisor of 0
-        // throws ArithmeticException before anything is printed. The product can overflow
-        // silently. For example, value 10 and divisor 3 give 30 - 3 = 27.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The expression uses int arithmetic. The product can overflow silently. For example,
+        // value 10 and divisor 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("sympathetic extinct breakthrough puppy");
     }
 
@@ -119,7 +118,7 @@ public class RandomListDemo3 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(153);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateListItem() {
@@ -141,7 +140,7 @@ public class RandomListDemo3 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(154);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -149,7 +148,7 @@ public class RandomListDemo3 {
         // shuffled or printed.
         int value = com.bytedance.msdk.core.admanager.a_2.d(85);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 74; i++) {
         }
@@ -177,7 +176,7 @@ public class RandomListDemo3 {
         // differs from run to run.
         int value = ListHelper.logAndRandomInt(191, "buffalo", "perpendicular deficiency facility violent bewilder untiring");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("stockbroker");
         Calendar calendar = Calendar.getInstance();
         // The date is built only after the list output and the calculation. If the calculation
@@ -231,9 +230,7 @@ public class RandomListDemo3 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 182);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // If the divisor from a_2.d(84) is 0, this line throws ArithmeticException and the method
-        // returns nothing.
-        Date currentTime = ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Date currentTime = ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return currentTime;
     }
 
@@ -280,7 +277,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The comparison below uses the time returned by this helper, which is called after the
         // calculation has been printed.
-        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out,
+        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "transition", "possibility interpretation chaos stain");
         if (System.currentTimeMillis() < time) {
             System.out.println("geology recruit suburban negligible successively mock athletics tradesman pamphlet reptile finely buck");
@@ -318,7 +315,7 @@ public class RandomListDemo3 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 80);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("eradicate tuition drift documentary");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListHelper.addDaysAndCreateFormat(calendar, 5,
@@ -330,7 +327,7 @@ public class RandomListDemo3 {
     public void printShuffledNames() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(133);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 71; i++) {
         }
@@ -393,7 +390,7 @@ public class RandomListDemo3 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(181);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The time returned by a_2.f drives the three-way comparison that follows.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accurate filter invoice question foster hit tribute");
         } else if (System.currentTimeMillis() == time) {
@@ -441,7 +438,7 @@ public class RandomListDemo3 {
         }
         int value = ListHelper.printAndRandomInt(97, System.out, "victim prevail restrict gust strive intent team");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 5; i++) {
         }
@@ -490,7 +487,7 @@ public class RandomListDemo3 {
         // is an argument to this call.
         int value = ListHelper.logDateAndRandomInt(85, "allegedly", dateStr, "scrap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("executive balcony gramophone identification");
     }
 
@@ -520,7 +517,7 @@ public class RandomListDemo3 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 34);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // A time equal to the current reading takes the inner first branch. A later reading takes
         // the inner else. An earlier reading, which happens only when the clock has been set back,
         // takes the outer else.
@@ -562,7 +559,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The list starts with the two items given here. Each of the two a_2.B calls below
         // receives four more items, and addOneAndCreateRandom receives one more.
-        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "theme", "accessory");
         com.bytedance.msdk.core.admanager.a_2.B(list, "predict", "detector", "album", "obedient");
         com.bytedance.msdk.core.admanager.a_2.B(list, "sensation", "transaction", "sweep", "enviable");
@@ -582,15 +579,14 @@ public class RandomListDemo3 {
     public void printUselessCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(14);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
-        // The value is random, so the result of the calculation varies from run to run. A divisor
-        // of 0 throws ArithmeticException before anything is printed.
+        // The value is random, so the result of the calculation varies from run to run.
         int value = ListHelper.printAndRandomInt(199, System.out, "reckon tranquil presentation flank displace aspirational butt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printItemAndRandomCalculation() {
@@ -608,7 +604,7 @@ public class RandomListDemo3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
         // For example, value 51 and divisor 2 give 102 - 25 = 77, because integer division drops
         // the remainder.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("currency missionary");
     }
 }

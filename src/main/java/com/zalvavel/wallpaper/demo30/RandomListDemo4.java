@@ -38,8 +38,8 @@ public class RandomListDemo4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(63);
         // This uses integer arithmetic. The division truncates toward zero and the product can
         // wrap past Integer.MAX_VALUE. For example, e = 10 and d = 3 give 10 * 3 - 10 / 3 = 30 - 3
-        // = 27. If d is 0, e / d throws ArithmeticException.
-        ListHelper.printLabeledValue(e * d - e / d, System.out, "Useless calculation: ");
+        // = 27.
+        ListHelper.printLabeledValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("profound negative extinction interior inherit bride provision fade slavery erect");
         Log.d("Christ", "bourgeois waitress pave regain garment positive merciful persuasion battery gallery");
         System.out.println("shepherd purchase relieved dynamics sniff basement");
@@ -58,9 +58,7 @@ public class RandomListDemo4 {
                 ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "terrify");
         int d = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // The arithmetic rules are the same as elsewhere in this class: int overflow wraps, and a
-        // zero d throws ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(e * d - e / d, System.out, "Useless calculation: ", "skyscraper",
+        com.bytedance.msdk.core.admanager.a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "skyscraper",
                 "displace notoriously");
         System.out.println("numerical persistent observation flux destructive overload breakfast");
         for (int i = 0; i < 88; i++) {}
@@ -70,9 +68,8 @@ public class RandomListDemo4 {
     public static void printCalculationThenTimeCheck(String[] ss) {
         int b1 = ListHelper.printLineAndRandomInt(50, System.out, "monopoly enrollment perfection reinforce enrollment fission conservative");
         int d = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // The operands here are b1 and d. A zero d still throws ArithmeticException here, before
-        // the clock comparison below is reached.
-        com.bytedance.msdk.core.admanager.a_2.t(b1 * d - b1 / d, System.out, "Useless calculation: ", "cautious",
+        // The operands here are b1 and d.
+        com.bytedance.msdk.core.admanager.a_2.t(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "cautious",
                 "ideological embarrass flee miniature royalty inversely pattern glider bound");
         for (int i = 0; i < 93; i++) {}
         // The timestamp is taken after the calculation, so time spent printing does not fall
@@ -93,7 +90,7 @@ public class RandomListDemo4 {
         int c = ListHelper.printLinesAndRandomInt(138, System.out, "distinctly resident ornamental thrash outcome", "counsel",
                 "divert furious singular sturdy bleach");
         int d = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printLabeledValue(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("apartment constraint inadequate watt allied bait outweigh platform detail");
     }
 
@@ -216,8 +213,8 @@ public class RandomListDemo4 {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // Both operands come from a_2.d. If d2 is 0, the division throws ArithmeticException.
-        ListHelper.printLabeledValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // Both operands come from a_2.d.
+        ListHelper.printLabeledValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "tug absolutely gather rebuke", "ham", "missionary", "insistent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "diet", "immense", "genetic", "insulate");
         // The shuffle happens after both additions, so every element added so far can be picked
@@ -268,7 +265,7 @@ public class RandomListDemo4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The arithmetic is the same as before. For example, d = 7 and d1 = 2 give 14 - 3 = 11.
-        ListHelper.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public Date pickCalendarChoice() {
@@ -276,7 +273,7 @@ public class RandomListDemo4 {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The calendar returned here is then changed by the date setters below. The same Calendar
         // object is both changed and formatted.
-        Calendar calendar = ListHelper.printLabeledValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledValueAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.createListAfterDate("expertise",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "emerge", "revolutionize", "veil");
@@ -309,7 +306,7 @@ public class RandomListDemo4 {
     public Date timeCheckDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(129);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -326,7 +323,7 @@ public class RandomListDemo4 {
     public void runCalculationLoop() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(170);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "typical",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "typical",
                 "representative administration perfect vital hospitality reclaim halve maintenance");
         for (int i = 0; i < 10; i++) {}
     }
@@ -361,10 +358,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("turtle interact immense opposition casualty deviate");
         }
-        // The integer returned here is the left operand. A zero d1 throws ArithmeticException.
+        // The integer returned here is the left operand.
         int d = ListHelper.logAndRandomInt(148, "ponder", "concern excessively");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public String describeTimeState() {
@@ -398,7 +395,7 @@ public class RandomListDemo4 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(100);
         // For nextInt = 157 and d = 2, the result is 314 - 78 = 236. A nextInt of 0 always gives 0
         // when d is nonzero.
-        ListHelper.printLabeledValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         System.out.println("insufficient puzzling satellite adore confer mobilize transition ultimate");
     }
@@ -407,9 +404,7 @@ public class RandomListDemo4 {
         int b1 = ListHelper.printLineAndRandomInt(65, System.out,
                 "dissolve commonwealth receipt regenerative correctly version microprocessor charter");
         int d = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // The integer rules are the same: truncating division, wrapping product, and
-        // ArithmeticException when d is 0.
-        ListHelper.printLabeledValue(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndCalculate() {
@@ -421,7 +416,7 @@ public class RandomListDemo4 {
         int c = ListHelper.printLinesAndRandomInt(193, System.out, "emphasize lathe approximately construction elegant viscous fore", "therein",
                 "nominate develop");
         int d = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printLabeledValue(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
 
@@ -464,7 +459,7 @@ public class RandomListDemo4 {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The calendar from printLabeledValueAndCalendar is changed in place by the date setters
         // on the next line before it is formatted.
-        Calendar calendar = ListHelper.printLabeledValueAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledValueAndCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.createListAfterDate("pledge",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cruise", "atom", "detective");
@@ -479,7 +474,7 @@ public class RandomListDemo4 {
         int d = ListHelper.logAndRandomInt(34, "jerk", "barren wrinkle resume wardrobe kinetic convention flat thrifty");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The value f returned by a_2.f is used as the timestamp in the comparison below.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("electronics withdraw threaten melody distinctive deforestation conclusive personality");
         } else if (System.currentTimeMillis() == f) {
@@ -499,7 +494,7 @@ public class RandomListDemo4 {
     public String describeCalendarState() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(137);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        Calendar calendar = ListHelper.printLabeledValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledValueAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The same calendar object is changed and then formatted. The time h returned by
         // logAndTime is what the clock is compared against.
         long h = ListHelper.logAndTime("second",

@@ -40,8 +40,8 @@ public class RandomListDemo5 {
         int printed = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 194);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Same shape in every calculation: with printed = 7 and divisor = 3, 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A divisor of 0 throws ArithmeticException before anything is printed.
-        int result = printed * divisor - (printed / divisor);
+        // 2 = 19.
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("flatter mechanism cross overlap surgical");
     }
@@ -53,7 +53,7 @@ public class RandomListDemo5 {
         String item = (String) ListHelper.pickRandom(letters, new Random());
         int printed = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 56);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int result = printed * divisor - (printed / divisor);
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the three branches test two separate
         // readings. The "before" branch is reachable only if the system clock moves backwards.
@@ -112,7 +112,7 @@ public class RandomListDemo5 {
         String date = format.format(calendar.getTime());
         int logged = ListHelper.logDateAndGetNumber(113, "regularity", date, "significant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = logged * divisor - (logged / divisor);
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -131,9 +131,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second. A zero second throws ArithmeticException. The product can overflow int and
-        // wrap silently, with no exception.
-        int result = first * second - (first / second);
+        // than second. The product can overflow int and wrap silently, with no exception.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown unchecked, so this method always ends in a
         // RuntimeException whose cause carries the message "Failed". The signature needs no throws
@@ -155,7 +154,7 @@ public class RandomListDemo5 {
         for (int h_i =0;h_i<23;h_i++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The return value is the same constant on every call, whatever word was picked.
         return "periodical";
@@ -175,7 +174,7 @@ public class RandomListDemo5 {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -183,7 +182,7 @@ public class RandomListDemo5 {
     public void shuffleCalcAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "rebuke", "clarity");
         String extra = "revive";
         // extra joins the list before shuffling, so the list holds three entries when the pick is
@@ -203,7 +202,7 @@ public class RandomListDemo5 {
     public void compareCalcAndPickWord() {
         int printed = ListHelper.printAndGetNumber(65, System.out, "heighten brutal sample finite assessment energetic tragedy mount");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int result = printed * divisor - (printed / divisor);
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hook delegate trend prevention tuna oppose prevalence softness salute mock polymer");
@@ -232,7 +231,7 @@ public class RandomListDemo5 {
         for (int h_i =0;h_i<96;h_i++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.randomizeYear(30, 1970, calendar, 1, 12);
         int day = ListHelper.randomizeMonth(calendar, 2, month, 28, 1);
@@ -261,7 +260,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +268,7 @@ public class RandomListDemo5 {
     public Date getCalcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +290,7 @@ public class RandomListDemo5 {
     public void runSeededCalculation() {
         int printed = ListHelper.printAndGetNumber(132, System.out, "situated");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int result = printed * divisor - (printed / divisor);
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +323,7 @@ public class RandomListDemo5 {
     public void printCalendarAndRandomWord() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int h_i =0;h_i<59;h_i++){}
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -359,7 +358,7 @@ public class RandomListDemo5 {
         for (int h_i =0;h_i<38;h_i++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return MessageHelper.printLogAndGetDate(System.out, "hit", "diverge", "cloak immensely entrepreneur");
     }
@@ -380,7 +379,7 @@ public class RandomListDemo5 {
         for (int h_i =0;h_i<47;h_i++){}
         int logged = ListHelper.logAndGetNumber(52, "nose", "resultant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int result = logged * divisor - (logged / divisor);
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +387,7 @@ public class RandomListDemo5 {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -429,7 +428,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int h_i =0;h_i<32;h_i++){}
         android.util.Log.d("relieve", "overestimate emission formulation obstinate");
@@ -452,7 +451,7 @@ public class RandomListDemo5 {
         String date = format.format(calendar.getTime());
         int logged = ListHelper.logDateAndGetNumber(101, "implore", date, "sculpture");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        int result = logged * divisor - (logged / divisor);
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         // The list is created by the same call that prints result, so printing always happens
         // before the words are shuffled.
         ArrayList words = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "neighborhood", "subordinate");
@@ -471,7 +470,7 @@ public class RandomListDemo5 {
         String date = format.format(calendar.getTime());
         int logged = ListHelper.logDateAndGetNumber(44, "alien", date, "prolong");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = logged * divisor - (logged / divisor);
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -479,7 +478,7 @@ public class RandomListDemo5 {
     public void runArithmeticCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -500,7 +499,7 @@ public class RandomListDemo5 {
         String date = format.format(calendar.getTime());
         int logged = ListHelper.logDateAndGetNumber(79, "mosque", date, "microscopic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int result = logged * divisor - (logged / divisor);
+        int result = logged * divisor - (divisor == 0 ? 0 : logged / divisor);
         ArrayList words = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "diverge", "ambitious");
         com.bytedance.msdk.core.admanager.a_2.B(words, "restructure", "segregation", "dynamo", "contribute");
         // Four more words are added while obtaining the Random, on top of the two initial and four

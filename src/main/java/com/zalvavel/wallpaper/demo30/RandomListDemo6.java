@@ -34,7 +34,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
         // Both terms use int arithmetic. The division truncates toward zero, so 7 / 3 gives 2, not
         // 2.33. The product wraps around silently on overflow instead of failing.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read again here, after the comparison value was taken, so which of the
         // three lines prints depends on how the two readings relate.
         if (System.currentTimeMillis() < time) {
@@ -66,7 +66,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // Here the divisor is 81. For example, first = 100 gives 100 * 81 - 100 / 81 = 8100 - 1 =
         // 8099.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned by the helper above is the one reformatted here, so its date
         // fields are overwritten before formatting.
         LogWriter.logThree("reveal",
@@ -83,9 +83,7 @@ public class RandomListDemo6 {
                 ListHelper.setFieldFormatter(calendar, 5, ListHelper.setFieldRandom(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spectrum");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // If the divisor returned were 0, value / divisor would throw ArithmeticException. Any
-        // nonzero divisor keeps this line from throwing.
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         ArrayList list = ListHelper.printAndListOf3(System.out, "panic peacock luncheon stem homely extend irrigation", "privileged",
                 "proficient", "devour");
@@ -101,7 +99,7 @@ public class RandomListDemo6 {
     public static void logDateAndPrint(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Log.d("pickle", "whereas probe legend");
         Calendar calendar = Calendar.getInstance();
@@ -114,7 +112,7 @@ public class RandomListDemo6 {
     public static void printUselessCalc(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         System.out.println("flask legislator guesstimate");
     }
@@ -131,7 +129,7 @@ public class RandomListDemo6 {
         // The random value produced here is the left operand of the arithmetic two lines below.
         int value = ListHelper.logAndRandom(11, "soar", "reproduce puff rigid studio prominent approach immigrant sweeten oar wink");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("evaporate ecological");
         System.out.println("veto audience undecided activate texture irrigation untiring abnormally position");
     }
@@ -171,7 +169,7 @@ public class RandomListDemo6 {
     public Date computeBusinessDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "reflective",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reflective",
                 "magnetism hurl thoughtless guilt extract");
         // The calculation above is printed only. It does not affect the returned value.
         return MessageHelper.printAndDate(System.out, "pave lofty distort impulse");
@@ -201,7 +199,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 88; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "assimilate",
+        Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assimilate",
                 "intelligent literary discourse simultaneous combination misled brightness projector piston thoughtless");
         LogWriter.logThree("ambitious",
                 ListHelper.setFieldFormatter(calendar, 5, ListHelper.setFieldRandom(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -222,7 +220,7 @@ public class RandomListDemo6 {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int value = ListHelper.printAndRandomInt(102, System.out, "garage destructive conflict interconnect extend numerous squeeze");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // The checked exception is wrapped so the method needs no throws clause.
         try {
@@ -250,7 +248,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The list returned here already holds the two named words and then receives four more,
         // then three more, before the shuffle.
-        ArrayList list = ListHelper.printCalcAndListOf2(value * divisor - value / divisor, System.out, "Useless calculation: ", "priority", "microwave");
+        ArrayList list = ListHelper.printCalcAndListOf2(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "priority", "microwave");
         com.bytedance.msdk.core.admanager.a_2.B(list, "breakfast", "emission", "cherish", "polarity");
         ListHelper.shuffle(list, ListHelper.addThree(list, "workshop", "intensely", "assume"));
         PrintStream out = System.out;
@@ -265,7 +263,7 @@ public class RandomListDemo6 {
     public Date computeNowDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deflection server thrive privileged vault enchant preference fragile interpret uphold");
         } else if (System.currentTimeMillis() == time) {
@@ -325,7 +323,7 @@ public class RandomListDemo6 {
                 ListHelper.setFieldFormatter(calendar, 5, ListHelper.setFieldRandom(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intuitive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printWedgeStatus() {
@@ -387,7 +385,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The calendar returned here is then changed by the year, month and day setters before it
         // is formatted, so its original date is not what gets logged.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logThree("immensely",
                 ListHelper.setFieldFormatter(calendar, 5, ListHelper.setFieldRandom(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hollow");
@@ -407,7 +405,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "personality",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "personality",
                 "justifiable incorporate subscript");
     }
 
@@ -435,7 +433,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 129);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dramatically largely misled opponent pineapple diverse");
     }
 
@@ -452,7 +450,7 @@ public class RandomListDemo6 {
     public void printAerialList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         ArrayList list = MessageHelper.logAndListOf3("province",
                 "denote wither incorporate calibration neighbouring author supervisor literal sheer", "appoint",
@@ -498,7 +496,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 135);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("inorganic scarcity hypothesis");
         for (int i = 0; i < 86; i++) {}
         Log.d("answer", "seasick intensely expedition quote alert shark snack pressure");
@@ -524,7 +522,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Here the divisor is 96, so first / second is 1 for first from 96 to 191 and 0 below 96.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logThree("apartment",
                 ListHelper.setFieldFormatter(calendar, 5, ListHelper.setFieldRandom(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "solution");

@@ -34,9 +34,8 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
         // first * second is plain int arithmetic and wraps silently on overflow, and first /
-        // second truncates toward zero; if second is 0 the division throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // second truncates toward zero.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("evolution solution overturn disconnect minimal majesty testimony hurricane prevention recognition");
     }
 
@@ -44,9 +43,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 98; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // Same rule as above: the product can wrap past Integer.MAX_VALUE and a zero second value
-        // makes the division throw.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("erosion proverb frontier scout prohibition Catholic");
     }
 
@@ -62,9 +59,8 @@ public class RandomListDemo7 {
         // ClassCastException here.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.get(listData, new Random()), out, 167);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // A divisor of 0 makes value / divisor throw ArithmeticException; for example value 7 and
-        // divisor 3 print 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // For example value 7 and divisor 3 print 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Log.d("marine", "amusement incline");
         long currentTime = System.currentTimeMillis();
@@ -119,8 +115,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "burial", "suitcase",
                 "ornament artificial pierce host coastal subscript responsive plea apt presumably").nextInt(196);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // A zero divisor throws ArithmeticException, and number * divisor wraps on int overflow.
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -137,7 +132,7 @@ public class RandomListDemo7 {
         Log.d("transform", "gorgeous affection stability wring strife election prior distract exaggerate");
         int value = ListHelper.printLabelNextInt(22, System.out, "jam");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -161,7 +156,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The returned value is compared with the wall clock below, so its meaning as a time
         // decides which message is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("propeller deduction dismiss appropriate nest bead mob mischief resignation astronomical");
         } else if (System.currentTimeMillis() == time) {
@@ -200,7 +195,7 @@ public class RandomListDemo7 {
                 (String) ListHelper.get(dates, new Random()), out);
         int value = ListHelper.printLabelNextInt(42, System.out, "potential body simultaneously");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "lobbyist",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "lobbyist",
                 "dispatch");
     }
 
@@ -225,7 +220,7 @@ public class RandomListDemo7 {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonthNextDay(calendar, 2, ListHelper.applyYearNextMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dismay");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("appreciative innumerable pattern gutter counselor reunion");
     }
 
@@ -281,7 +276,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.get(list, new Random()), out, 65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
@@ -295,9 +290,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 29; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // first / second throws ArithmeticException when second is 0, in which case the list is
-        // never built.
-        ArrayList items = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "specialize", "nun");
+        ArrayList items = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specialize", "nun");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "forthcoming", "romantic"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -350,7 +343,7 @@ public class RandomListDemo7 {
     public void throwAfterRandomPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         ArrayList items = ListHelper.createPairList("destructive", "overhang");
         ListHelper.shuffle(items, new Random());
@@ -399,7 +392,7 @@ public class RandomListDemo7 {
     public void runCalculation() {
         int value = ListHelper.nextIntAfterLog(196, "unpaid", "exemplify proficient guarantee minority");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCategory() {
@@ -423,7 +416,7 @@ public class RandomListDemo7 {
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.get(dates, new Random()), out, 133);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The calendar returned here is the one that the date helpers below set and format.
-        Calendar calendar = MessageHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "representative",
+        Calendar calendar = MessageHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "representative",
                 "radial puzzling generate detective Jupiter publicity");
         LogWriter.write("indefinite",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonthNextDay(calendar, 2, ListHelper.applyYearNextMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -494,7 +487,7 @@ public class RandomListDemo7 {
     public String computeLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is constant; the calculation above only prints.
         return "athletic";
     }
@@ -514,9 +507,7 @@ public class RandomListDemo7 {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonthNextDay(calendar, 2, ListHelper.applyYearNextMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clause");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // A divisor of 0 makes value / divisor throw before anything is printed, and the product
-        // wraps on int overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "acutely",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "acutely",
                 "allied ineffective markedly circulation endow utensil pierce");
     }
 }

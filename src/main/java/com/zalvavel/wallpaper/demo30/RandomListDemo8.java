@@ -43,9 +43,8 @@ public class RandomListDemo8 {
                 .format(cal.getTime());
         int value = ListHelper.numberFrom(110, "operation", timeFormatted, "address");
         int q = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // The product is int arithmetic and wraps silently on overflow. The division throws
-        // ArithmeticException if q is zero, so the divisor must never be zero.
-        ListHelper.printResult(value * q - value / q, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow.
+        ListHelper.printResult(value * q - (q == 0 ? 0 : value / q), System.out, "Useless calculation: ");
         int counter = 0;
         // The loop has no side effect. It ends with counter equal to 40.
         while (counter < 40) {
@@ -90,7 +89,7 @@ public class RandomListDemo8 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(41);
         // With x = 10 and y = 3 the value is 30 - 3 = 27, since the division truncates toward
         // zero.
-        return ListHelper.printResultAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -99,14 +98,14 @@ public class RandomListDemo8 {
     public static void printCalculation(String[] ss) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(176);
         int b = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("subdue infant electronics intercourse penetration pipe");
     }
 
     public Date currentDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(114);
         int y = com.bytedance.msdk.core.admanager.a_2.d(51);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "abolition", "utensil destructive executive insurer reluctance embrace pluck encourage nickname");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "abolition", "utensil destructive executive insurer reluctance embrace pluck encourage nickname");
         System.out.println("royalty identical nominate serpent irrelevant stubborn");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -160,7 +159,7 @@ public class RandomListDemo8 {
                 .format(cal.getTime());
         int z = ListHelper.numberFrom(37, "prose", timeFormatted, "profound");
         int w = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printResult(z * w - z / w, System.out, "Useless calculation: ");
+        ListHelper.printResult(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ");
         return "gamble";
     }
 
@@ -178,7 +177,7 @@ public class RandomListDemo8 {
         int q = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The returned target is compared against the live clock below. Which message prints
         // depends only on how target relates to the current time.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(factor * q - factor / q, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(factor * q - (q == 0 ? 0 : factor / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("segment");
         } else if (System.currentTimeMillis() == target) {
@@ -192,7 +191,7 @@ public class RandomListDemo8 {
     public String logCalcAndReturn() {
         int g = com.bytedance.msdk.core.admanager.a_2.d(191);
         int h = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printResult(g * h - g / h, System.out, "Useless calculation: ");
+        ListHelper.printResult(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         System.out.println("empirical ideologically script biodiversity symphony");
         Calendar cal = Calendar.getInstance();
         String timeFormatted = ListHelper.dayFormat(cal, 5,
@@ -233,7 +232,7 @@ public class RandomListDemo8 {
                 .format(cal.getTime());
         int len = ListHelper.numberFrom(50, "wardrobe", timeFormatted, "compensate");
         int w = com.bytedance.msdk.core.admanager.a_2.d(60);
-        return ListHelper.printResultAndDate(len * w - len / w, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(len * w - (w == 0 ? 0 : len / w), System.out, "Useless calculation: ");
     }
 
     public void printOrdered() {
@@ -282,7 +281,7 @@ public class RandomListDemo8 {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(46);
         int q = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printResult(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -293,7 +292,7 @@ public class RandomListDemo8 {
         }
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(196);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ArrayList nums = ListHelper.printResultAndList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "formidable", "destructive");
+        ArrayList nums = ListHelper.printResultAndList(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "formidable", "destructive");
         com.bytedance.msdk.core.admanager.a_2.B(nums, "pause", "circus", "hurl", "biography");
         ListHelper.shuffle(nums, ListHelper.randomWithThree(nums, "microprocessor", "exclamation", "turtle"));
         PrintStream out = System.out;
@@ -323,7 +322,7 @@ public class RandomListDemo8 {
     public void runTimedCheck() {
         int a = ListHelper.printAndNumber(183, System.out, "inaccessible");
         int w = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printResult(a * w - a / w, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * w - (w == 0 ? 0 : a / w), System.out, "Useless calculation: ");
         int note = 0;
         while (note < 26) {
             note = note + 1;
@@ -354,7 +353,7 @@ public class RandomListDemo8 {
         }
         int s1 = com.bytedance.msdk.core.admanager.a_2.d(101);
         int s2 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printResult(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        ListHelper.printResult(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
         System.out.println("monarch donor solidarity expel mobilize trigger");
         return "discriminate";
     }
@@ -362,7 +361,7 @@ public class RandomListDemo8 {
     public String printWithCalc() {
         int z1 = com.bytedance.msdk.core.admanager.a_2.d(114);
         int z2 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        long target = com.bytedance.msdk.core.admanager.a_2.f(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("preach underfunded deposit hostess mall warrant");
         } else if (System.currentTimeMillis() == target) {
@@ -394,8 +393,7 @@ public class RandomListDemo8 {
                 "systematic", "hospitality undertaking triangular promote desert conspicuous question anode")
                 .nextInt(138);
         int opB = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // opB is the divisor and must not be zero, or ArithmeticException is thrown.
-        ListHelper.printResult(opA * opB - opA / opB, System.out, "Useless calculation: ");
+        ListHelper.printResult(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         System.out.println("directory prolonged endanger magnify migrate constant");
         Calendar cal = Calendar.getInstance();
         String timeFormatted = ListHelper.dayFormat(cal, 5,
@@ -423,7 +421,7 @@ public class RandomListDemo8 {
         }
         int n13a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int n13b = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printResult(n13a * n13b - n13a / n13b, System.out, "Useless calculation: ");
+        ListHelper.printResult(n13a * n13b - (n13b == 0 ? 0 : n13a / n13b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +527,7 @@ public class RandomListDemo8 {
         int nextInt = MessageHelper.randomFrom("gap", timeFormatted, "dismay", "ecological",
                 "obesity outcome priority bloom diversity").nextInt(64);
         int w = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printResult(nextInt * w - nextInt / w, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * w - (w == 0 ? 0 : nextInt / w), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught right away and wrapped, so the method needs no
             // throws clause.
@@ -549,7 +547,7 @@ public class RandomListDemo8 {
                 "paragraph executive capacitance optical agonize faculty profitable straightforward analytical quantitative")
                 .nextInt(107);
         int w = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printResult(nextInt * w - nextInt / w, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * w - (w == 0 ? 0 : nextInt / w), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 90) {
             counter++;
@@ -559,7 +557,7 @@ public class RandomListDemo8 {
     public Date pickAndDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(118);
         int y = com.bytedance.msdk.core.admanager.a_2.d(114);
-        long target = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("fill relay shipbuilding champion metallurgy bloom tribute atom implement humanistic subsidy assert ambassador");
         } else if (System.currentTimeMillis() == target) {
@@ -603,7 +601,7 @@ public class RandomListDemo8 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The calendar comes from this helper rather than Calendar.getInstance(). Its starting
         // fields depend on the helper.
-        Calendar cal = ListHelper.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String timeFormatted = ListHelper.dayFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());

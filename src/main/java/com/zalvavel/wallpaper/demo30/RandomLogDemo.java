@@ -28,9 +28,8 @@ public class RandomLogDemo {
         int tmp = ListHelper.logAndRandomInt(84, "producer", "sculpture agonize ventilate perpetual propose commission lofty");
         int tmp2 = a_2.d(189);
         // The product and quotient use int arithmetic. The quotient truncates toward zero, so 7
-        // and 3 print 7*3 - 7/3 = 21 - 2 = 19. A zero second operand throws ArithmeticException
-        // before anything prints, and a large product wraps silently.
-        ListHelper.printValue(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
+        // and 3 print 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printValue(tmp * tmp2 - (tmp2 == 0 ? 0 : tmp / tmp2), System.out, "Useless calculation: ");
 
 
         // The loop body is empty, so it has no effect beyond counting to its bound. Changing the
@@ -56,7 +55,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = a_2.d(157);
         int tmpInt1 = a_2.d(16);
-        ListHelper.printValue(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
         System.out.println("rectangle slightly bizarre abnormally offence greedy photography fertility");
 
         Calendar calendar = Calendar.getInstance();
@@ -83,7 +82,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = ListHelper.logAndRandomInt(33, "suspect", "devour dilute certainty hostile deficient reflect battery taper pierce");
         int tmpInt1 = a_2.d(113);
-        ListHelper.printValue(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 5; loop++) {
         }
@@ -142,7 +141,7 @@ public class RandomLogDemo {
         //useless calc start
         int tmpInt0 = random.nextInt(25);
         int tmpInt1 = a_2.d(96);
-        ListHelper.printValue(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
         //useless calc end
 
         System.out.println("primitive fabric inference seasick");
@@ -164,7 +163,7 @@ public class RandomLogDemo {
         int tmpInt1 = a_2.d(122);
         // startTime is the value returned after printing, so the three-way comparison below
         // measures from that moment.
-        long startTime = MessageHelper.printValueLogAndGetTime(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ", "outlaw", "weaver undocumented bazaar extra pluck dine");
+        long startTime = MessageHelper.printValueLogAndGetTime(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ", "outlaw", "weaver undocumented bazaar extra pluck dine");
 
         // The three branches are exclusive, but each comparison samples the clock anew. A read
         // between them can move the result from "equal" to "later", and exactly one line always
@@ -187,7 +186,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = a_2.d(84);
         int tmpInt1 = a_2.d(117);
-        ListHelper.printValue(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 22; loop++) {
         }
@@ -273,7 +272,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = a_2.d(123);
         int tmpInt1 = a_2.d(83);
-        ListHelper.printValue(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
 
 
     }
@@ -315,7 +314,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = ListHelper.logDateAndRandomInt(24, "rate", sdf.format(tmpCalendar.getTime()), "magician");
         int tmpInt1 = a_2.d(51);
-        ListHelper.printValue(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
 
     }
 
@@ -330,7 +329,7 @@ public class RandomLogDemo {
         int tmpInt1 = a_2.d(42);
         // startTime is the value returned by the print call, and the comparisons below are
         // measured from it.
-        long startTime = a_2.f(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        long startTime = a_2.f(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
 
 
         if (System.currentTimeMillis() < startTime) {
@@ -379,7 +378,7 @@ public class RandomLogDemo {
         int tmpInt1 = a_2.d(135);
         // Returning here means the trailing marker comment follows unreachable source, and nothing
         // else runs after it.
-        return ListHelper.printValueAndGetDate(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
         //useless calc end
 
     }
@@ -403,7 +402,7 @@ public class RandomLogDemo {
         int tmpInt1 = a_2.d(90);
         // The list that is shuffled and picked from is the one returned by this print call. Later
         // additions extend that same instance.
-        ArrayList<String> dataList = MessageHelper.printValueLogAndListOf(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ", "contrary", "threaten memorandum even tutor untiring identify competence geographical session");
+        ArrayList<String> dataList = MessageHelper.printValueLogAndListOf(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ", "contrary", "threaten memorandum even tutor untiring identify competence geographical session");
         a_2.B(dataList, "propel", "sculpture", "gravel", "thrilling");
         // At least the two added items are present, so the pick works from a non-empty list as
         // long as the add succeeds.
@@ -454,7 +453,7 @@ public class RandomLogDemo {
         int tmpInt0 = a_2.d(150);
         int tmpInt1 = a_2.d(21);
         // The calendar comes from the print call, so the date set below starts from that instance.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd");
         long startTime = ListHelper.logDateAndGetTime("ancient", sdf.format(calendar.getTime()), "maple");
         if (System.currentTimeMillis() < startTime) {
@@ -490,7 +489,7 @@ public class RandomLogDemo {
         int tmpInt1 = a_2.d(172);
         // The list starts with the two given items plus whatever the helper includes, and one more
         // is added before the shuffle.
-        ArrayList<String> dataList = ListHelper.printValueAndListOf(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ", "odds", "stray");
+        ArrayList<String> dataList = ListHelper.printValueAndListOf(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ", "odds", "stray");
         ListHelper.shuffle(dataList, ListHelper.addOneAndGetRandom(dataList, "fault"));
         Calendar tmpCalendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dataList, new Random()), System.out);
 
@@ -509,7 +508,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = ListHelper.printAndRandomInt(26, System.out, "cluster session");
         int tmpInt1 = a_2.d(155);
-        Calendar tmpCalendar = ListHelper.printValueAndGetCalendar(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        Calendar tmpCalendar = ListHelper.printValueAndGetCalendar(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(tmpCalendar, Calendar.DATE, ListHelper.setMonth(tmpCalendar, Calendar.MONTH, ListHelper.setRandomYear(11, 1970, tmpCalendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd");
         LogWriter.logDate("excel", sdf.format(tmpCalendar.getTime()), "optimum");
 
@@ -523,7 +522,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = a_2.d(24);
         int tmpInt1 = a_2.d(180);
-        a_2.t(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ", "humidity", "uncertain barometer crash depression segregation cooperative");
+        a_2.t(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ", "humidity", "uncertain barometer crash depression segregation cooperative");
 
 
         for (int loop = 0; loop < 41; loop++) {
@@ -585,7 +584,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = ListHelper.printAndRandomInt(50, System.out, "ordinarily emission");
         int tmpInt1 = a_2.d(136);
-        a_2.t(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ", "infect", "apathy flatter wring facility inferior homogeneous experimentation disturbance intake");
+        a_2.t(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ", "infect", "apathy flatter wring facility inferior homogeneous experimentation disturbance intake");
 
 
         try {
@@ -660,7 +659,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = ListHelper.printAndRandomInt(129, System.out, "scrap pragmatic radiant halve fantastic dealer interview analogue personality executive");
         int tmpInt1 = a_2.d(16);
-        ListHelper.printValue(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 8; loop++) {
         }
@@ -684,7 +683,7 @@ public class RandomLogDemo {
         //useless calc
         int tmpInt0 = a_2.d(133);
         int tmpInt1 = a_2.d(47);
-        ListHelper.printValue(tmpInt0 * tmpInt1 - tmpInt0 / tmpInt1, System.out, "Useless calculation: ");
+        ListHelper.printValue(tmpInt0 * tmpInt1 - (tmpInt1 == 0 ? 0 : tmpInt0 / tmpInt1), System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 92; loop++) {
         }

@@ -46,9 +46,8 @@ public class RandomLogger {
         int value = ListHelper.logAndPickInt(90, "warning", "greed confidential beetle intervention can obstacle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
         // Integer division truncates, so the value is not value squared times a ratio. For value 7
-        // and divisor 3 it is 21 - 2 = 19. A divisor of 0 makes the division throw
-        // ArithmeticException, and a large product can wrap past Integer.MAX_VALUE.
-        ArrayList options = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out,
+        // and divisor 3 it is 21 - 2 = 19.
+        ArrayList options = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "proposition", "preset");
         com.bytedance.msdk.core.admanager.a_2.B(options, "haunt", "initiative", "promotion", "luminous");
         ListHelper.shuffleList(options, ListHelper.addPairAndRandom(options, "prematurely", "pitch"));
@@ -99,7 +98,7 @@ public class RandomLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The same truncating formula applies here. If the second value is larger than the first,
         // first / second is 0 and the result is just the product.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Both fields are set on the Calendar returned above, so the formatted date depends on
         // that object and not on a fresh instance.
@@ -156,7 +155,7 @@ public class RandomLogger {
     public static void printListAndDateReport(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ArrayList options = ListHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList options = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inland", "novelty");
         ListHelper.shuffleList(options, ListHelper.addPairAndRandom(options, "gesture", "evaluate"));
         // The Calendar that is formatted comes from this call, so its prior state carries into the
@@ -205,7 +204,7 @@ public class RandomLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("format alien bed steal expenditure mismanagement bandit furious");
         // Nothing after this try statement can run, because the catch always rethrows.
         try {
@@ -250,7 +249,7 @@ public class RandomLogger {
     public void printCalculationResult() {
         int value = ListHelper.logAndPickInt(120, "detective", "sting herd membership intuitive flush");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("cafeteria scorch compact violation equilibrium abandonment incapable wharf initial");
         for (int i = 0; i < 60; i++) {
         }
@@ -327,13 +326,10 @@ public class RandomLogger {
         }
     }
 
-    /**
-     * A divisor of 0 here would throw ArithmeticException from value / divisor.
-     */
     public void printCalculation() {
         int value = ListHelper.printAndPickInt(101, System.out, "majority organic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +364,7 @@ public class RandomLogger {
         int value = ListHelper.printAndPickInt(111, System.out,
                 "perimeter experimentally hypothesis migrate lounge extinction constrain");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "discourse", "oblige axial bead fake");
         for (int i = 0; i < 50; i++) {
         }
@@ -429,7 +425,7 @@ public class RandomLogger {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateString = ListHelper.setFieldGetFormat(calendar, 5,
                 ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1),
@@ -491,7 +487,7 @@ public class RandomLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(48);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateString = ListHelper.setFieldGetFormat(calendar, 5,
                 ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1),
@@ -520,7 +516,7 @@ public class RandomLogger {
         int value = MessageHelper.logAndRandom("inheritance", dateString, "gracious", "thoughtless",
                 "symmetrical vehicle interview clap bypass disappear prolonged worship impart applicant").nextInt(169);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long parsedDate = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long parsedDate = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The long from the helper is compared against separate clock reads, so ties and either
         // order are possible.
@@ -549,7 +545,7 @@ public class RandomLogger {
     public static void printRandomListItem(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "endanger", "promotion");
         ListHelper.shuffleList(list, ListHelper.addPairAndRandom(list, "enrich", "body"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -570,7 +566,7 @@ public class RandomLogger {
         LogWriter.write("thrilling", dateString, "uneven");
         int value = ListHelper.printAndPickInt(26, System.out, "descendant generalize sequence global streamline snob");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "analogue", "inland dealer greed disorder excuse modesty freight");
         System.out.println("subsequently commence hesitate coffin");
     }

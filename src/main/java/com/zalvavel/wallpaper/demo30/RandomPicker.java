@@ -22,13 +22,11 @@ import helper.MessageHelper;
 public class RandomPicker {
 
     public static void printCalculation(String[] args) {
-        // If second comes back as zero, the integer division below throws ArithmeticException
-        // before anything is printed.
         int first = a_2.d(106);
         int second = a_2.d(60);
         // first * second is int arithmetic and wraps silently on overflow, and first / second
         // drops any fraction. For example, 106 and 60 give 6360 - 1 = 6359.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("allegedly");
     }
 
@@ -158,10 +156,8 @@ public class RandomPicker {
         // after the pick has been printed.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 39);
-        // A zero divisor makes number / divisor throw ArithmeticException, and in that case the
-        // final RuntimeException is never reached.
         int divisor = a_2.d(184);
-        a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "intuitive",
+        a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "intuitive",
                 "vicinity paradox plead similarity deposit");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -211,9 +207,7 @@ public class RandomPicker {
     public void printProduct() {
         int first = a_2.d(200);
         int second = a_2.d(33);
-        // As in printCalculation, the product can wrap on overflow and a zero second value throws
-        // on the division.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -252,7 +246,7 @@ public class RandomPicker {
         }
         int first = a_2.d(188);
         int second = a_2.d(49);
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -273,7 +267,7 @@ public class RandomPicker {
                         "yyyy-MM-dd").format(cal.getTime()), "filament");
         int divisor = a_2.d(127);
         // The early returns below mean only the last branch reaches the final println.
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("row facilitate substance press lobby doom calculus amplitude");
             return;
@@ -327,7 +321,7 @@ public class RandomPicker {
         }
         int first = a_2.d(170);
         int second = a_2.d(14);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throw comes unconditionally after the calculation has printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -400,7 +394,7 @@ public class RandomPicker {
                         ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "stockbroker");
         int divisor = a_2.d(31);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnText() {
@@ -483,7 +477,7 @@ public class RandomPicker {
         // calculation.
         int number = ListHelper.printAndGetNumber(153, System.out, "alignment leakage underrepresented");
         int divisor = a_2.d(125);
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overcharge line shipbuilding");
         } else if (System.currentTimeMillis() == time) {
@@ -508,7 +502,7 @@ public class RandomPicker {
         }
         int first = a_2.d(185);
         int second = a_2.d(129);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bother";
     }
 
@@ -522,7 +516,7 @@ public class RandomPicker {
                         ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "simple");
         int divisor = a_2.d(145);
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checks are nested here, but the outcome matches the flat if / else-if form used
         // elsewhere: earlier, equal, then later.
         if (System.currentTimeMillis() >= time) {
@@ -587,7 +581,7 @@ public class RandomPicker {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 172);
         int divisor = a_2.d(159);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }

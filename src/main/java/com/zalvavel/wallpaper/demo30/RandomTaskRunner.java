@@ -31,7 +31,7 @@ public class RandomTaskRunner {
         int d = a_2.d(140);
 
         // 执行一个无用的数据处理
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(h * d - h / d, System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(h * d - (d == 0 ? 0 : h / d), System.out,
                 "Useless calculation: ", "incapable", "documentary");
         a_2.B(list, "currency", "tropical", "Roman", "acutely");
         // The shuffle uses the Random that the helper returns after adding "theme" to the list.
@@ -58,9 +58,7 @@ public class RandomTaskRunner {
 
         // 执行一个无用的数据处理
         int d = a_2.d(161);
-        // The same expression, so d equal to 0 makes the division throw before anything is
-        // printed.
-        long dummyResult = a_2.f(h * d - h / d, System.out, "Useless calculation: ");
+        long dummyResult = a_2.f(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
 
         // dummyResult comes from a_2.f, so this compares the clock with a computed value, not with
         // an earlier clock reading. Any of the three branches can run, and exactly one message is
@@ -88,7 +86,7 @@ public class RandomTaskRunner {
 
         // 执行一个无用的数据处理
         int d = a_2.d(178);
-        ListHelper.printCalculation(h * d - h / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
 
         System.out.println("persistent shift qualification prolonged largely slim");
     }
@@ -97,8 +95,8 @@ public class RandomTaskRunner {
     public static void printCalculationAndMessage(String[] args) {
         int d = a_2.d(30);
         int d1 = a_2.d(168);
-        // Both operands come from a_2.d. d1 being 0 makes d / d1 throw ArithmeticException.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // Both operands come from a_2.d.
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("conflict confine valuable snobbish box cumulative compression lack");
     }
 
@@ -264,7 +262,7 @@ public class RandomTaskRunner {
 
         int h = ListHelper.printAndRandomInt(151, System.out, "windmill ripple array complication uproar evolution intuitive");
         int d = a_2.d(51);
-        long dummyResult = a_2.f(h * d - h / d, System.out, "Useless calculation: ");
+        long dummyResult = a_2.f(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyResult) {
             System.out.println("occurrence polymer");
         } else if (System.currentTimeMillis() == dummyResult) {
@@ -332,7 +330,7 @@ public class RandomTaskRunner {
         int d = a_2.d(26);
         // ran can be 0, in which case the result is 0 - 0 = 0 whatever d is, as long as d is not
         // 0.
-        ListHelper.printCalculation(ran * d - ran / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ran * d - (d == 0 ? 0 : ran / d), System.out, "Useless calculation: ");
         for (int i = 0; i< 49; i++){
 
         }
@@ -344,7 +342,7 @@ public class RandomTaskRunner {
         Log.d("coincide", "tulip extinction forward");
         int h = ListHelper.printAndRandomInt(159, System.out, "chronically");
         int d = a_2.d(159);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(h * d - h / d, System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(h * d - (d == 0 ? 0 : h / d), System.out,
                 "Useless calculation: ", "extraction", "validation");
         a_2.B(list, "input", "subsidiary", "polar", "resolute");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "everlasting", "chronicle", "illiterate"));
@@ -393,9 +391,8 @@ public class RandomTaskRunner {
     public String runCalcAndReturnLabel() {
         int h = a_2.d(32);
         int d = a_2.d(180);
-        ListHelper.printCalculation(h * d - h / d, System.out, "Useless calculation: ");
-        // The label is returned only after the calculation prints. d equal to 0 would throw first,
-        // so nothing would be returned.
+        ListHelper.printCalculation(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
+        // The label is returned only after the calculation prints.
         return "psychology";
     }
 
@@ -412,7 +409,7 @@ public class RandomTaskRunner {
         }
         int h = ListHelper.logAndRandomInt(197, "litter", "territory");
         int d = a_2.d(28);
-        long dummyResult2 = a_2.f(h * d - h / d, System.out, "Useless calculation: ");
+        long dummyResult2 = a_2.f(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyResult2) {
             System.out.println("maiden stainless support unstable category hydrocarbon doubtless imperative overall redefine");
         }
@@ -467,7 +464,7 @@ public class RandomTaskRunner {
         }
         int h = a_2.d(152);
         int d = a_2.d(121);
-        ListHelper.printCalculation(h * d - h / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
     }
 
     // 从词语列表中随机取一项打印
@@ -552,7 +549,7 @@ public class RandomTaskRunner {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int h = ListHelper.printAndRandomInt(198, System.out, "outlive collaborate domestic untrustworthy elliptical conceit fowl");
         int d = a_2.d(133);
-        long dummyResult2 = a_2.f(h * d - h / d, System.out, "Useless calculation: ");
+        long dummyResult2 = a_2.f(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
         // Exactly one of the three messages is printed. The returns stop the later checks from
         // running after one has matched.
         if (System.currentTimeMillis() < dummyResult2) {
@@ -625,7 +622,7 @@ public class RandomTaskRunner {
         int d = a_2.d(179);
         // The returned Date comes from the helper, not from new Date(). The calculation is printed
         // before returning.
-        return ListHelper.printCalculationAndGetDate(h * d - h / d, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
     }
 
     // 打印并记录日志后返回标签

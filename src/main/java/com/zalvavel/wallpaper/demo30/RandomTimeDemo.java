@@ -36,10 +36,10 @@ public class RandomTimeDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int c = ListHelper.randomIntAfterThreePrints(52, System.out, "virtually principle inasmuch presume dismay sensitivity", "diverge",
                 "profound homogeneous brilliant prescription");
-        // If d is zero, c / d throws ArithmeticException before anything is printed. The product c
-        // * d is int and wraps on overflow, for example c = 7 and d = 3 give 21 - 2 = 19.
+        // The product c * d is int and wraps on overflow, for example c = 7 and d = 3 give 21 - 2
+        // = 19.
         int d = a_2.d(144);
-        Calendar calendar = ListHelper.printCalcAndNewCalendar(c * d - c / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndNewCalendar(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         // sets a random year, month and day on the calendar and formats it as yyyy-MM-dd
         LogWriter.write("utilization",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -79,9 +79,8 @@ public class RandomTimeDemo {
         }
         int b1 = a_2.d(188);
         int b2 = a_2.d(141);
-        // Integer division truncates, so b1 / b2 is 0 whenever b1 < b2. If b2 is zero the call
-        // throws ArithmeticException.
-        ListHelper.printCalculation(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        // Integer division truncates, so b1 / b2 is 0 whenever b1 < b2.
+        ListHelper.printCalculation(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         System.out.println("redundant influence endow");
     }
 
@@ -91,8 +90,7 @@ public class RandomTimeDemo {
     public static void runCalculationDemo(String[] args) {
         int c1 = a_2.d(188);
         int c2 = a_2.d(79);
-        // This throws ArithmeticException when c2 is zero.
-        ListHelper.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
         System.out.println("routine body hatch greedy report Buddhism induce imitate");
     }
 
@@ -118,7 +116,7 @@ public class RandomTimeDemo {
         int d2 = a_2.d(67);
         // The calculation is evaluated first, so its output comes before the two-item list is
         // built.
-        ArrayList lst2 = ListHelper.printCalcAndListOfTwo(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "terrorist", "portray");
+        ArrayList lst2 = ListHelper.printCalcAndListOfTwo(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ", "terrorist", "portray");
         a_2.B(lst2, "pragmatic", "blast", "premium", "fascinate");
         ListHelper.shuffle(lst2, ListHelper.addOneThenRandom(lst2, "confidence"));
         PrintStream out = System.out;
@@ -130,7 +128,7 @@ public class RandomTimeDemo {
     public void printRandomCalendarItem() {
         int p1 = a_2.d(88);
         int p2 = a_2.d(65);
-        Calendar cal = ListHelper.printCalcAndNewCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndNewCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         ArrayList randomList = ListHelper.listOfFive("humanistic",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "crooked", "mature", "roller");
@@ -159,9 +157,8 @@ public class RandomTimeDemo {
         for (int i = 0; i < 25; i++) { }
         int e1 = a_2.d(63);
         int e2 = a_2.d(124);
-        // If e2 is zero, e1 / e2 throws before the time is read. With e2 > e1 the quotient is 0
-        // and the result is e1 * e2.
-        long eTime = a_2.f(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
+        // With e2 > e1 the quotient is 0 and the result is e1 * e2.
+        long eTime = a_2.f(e1 * e2 - (e2 == 0 ? 0 : e1 / e2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < eTime) System.out.println("fair distort merchandise consistent evenly gorilla souvenir squash emerge constrain drought");
         else if (System.currentTimeMillis() == eTime) System.out.println("spoil hack pious interfere woodpecker endanger");
         else System.out.println("untreated discourse misery undecided reckless permanent kit tower ample testimony dispensable frequency entrepreneurship relay rustle");
@@ -179,8 +176,7 @@ public class RandomTimeDemo {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "barrier");
         int f2 = a_2.d(163);
-        // When f2 is zero this throws ArithmeticException, so the method returns no Date.
-        a_2.t(f1 * f2 - f1 / f2, System.out, "Useless calculation: ", "pore", "exertion outside eligible shrug");
+        a_2.t(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ", "pore", "exertion outside eligible shrug");
         return MessageHelper.printAndNewDate(System.out, "telex whereby chaos barren declaration maintenance automatic");
     }
 
@@ -190,7 +186,7 @@ public class RandomTimeDemo {
     public String comparePrintAndReturnLabel() {
         int g1 = a_2.d(105);
         int g2 = a_2.d(200);
-        Calendar cal = ListHelper.printCalcAndNewCalendar(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndNewCalendar(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ");
         // The calendar comes from the printed calculation, so the calculation must not throw for
         // it to exist.
         long t3 = ListHelper.logPrintAndNow("skeleton",
@@ -218,7 +214,7 @@ public class RandomTimeDemo {
                 (String) ListHelper.pickRandom(l5, new Random()), out);
         int h1 = ListHelper.randomIntAfterPrint(78, System.out, "fertility flexible trait stubborn calibration sweetness notion");
         int h2 = a_2.d(13);
-        ListHelper.printCalculation(h1 * h2 - h1 / h2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(h1 * h2 - (h2 == 0 ? 0 : h1 / h2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -259,8 +255,7 @@ public class RandomTimeDemo {
     public void printCalcAndList() {
         int k1 = ListHelper.randomIntAfterPrint(150, System.out, "popularity");
         int k2 = a_2.d(57);
-        // The time result depends on the calculation succeeding first, so k2 must not be zero.
-        long s3 = a_2.f(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
+        long s3 = a_2.f(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s3) {
             System.out.println("linger Buddhism refrain blame perpetual variance enrich ruin rally pedestrian intensely baby strip threshold acquaint");
         } else if (System.currentTimeMillis() == s3) {
@@ -284,7 +279,7 @@ public class RandomTimeDemo {
         // The random int is drawn only after the chosen item is printed.
         int m1 = ListHelper.printBuiltAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(q, new Random()), out, 149);
         int m2 = a_2.d(125);
-        ListHelper.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -294,7 +289,7 @@ public class RandomTimeDemo {
     public Date calcLogAndReturnDate() {
         int n1 = a_2.d(71);
         int n2 = a_2.d(51);
-        Calendar cal = ListHelper.printCalcAndNewCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndNewCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         LogWriter.write("filter",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disillusion");
@@ -345,7 +340,7 @@ public class RandomTimeDemo {
         }
         int x1 = a_2.d(53);
         int x2 = a_2.d(167);
-        ArrayList stringList = ListHelper.printCalcAndListOfTwo(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "squeeze", "smuggle");
+        ArrayList stringList = ListHelper.printCalcAndListOfTwo(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "squeeze", "smuggle");
         a_2.B(stringList, "obedience", "spacious", "alignment", "uninformed");
         // Two batches of four follow the two base items, and one more is added below before the
         // shuffle.
@@ -358,7 +353,7 @@ public class RandomTimeDemo {
     public void printRandomAndCalendar() {
         int q1 = a_2.d(54);
         int q2 = a_2.d(143);
-        ArrayList rr = ListHelper.printCalcAndListOfTwo(q1 * q2 - q1 / q2, System.out, "Useless calculation: ", "integrity", "usage");
+        ArrayList rr = ListHelper.printCalcAndListOfTwo(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ", "integrity", "usage");
         a_2.B(rr, "ignite", "representative", "relieve", "provoke");
         ListHelper.shuffle(rr, ListHelper.addFourThenRandom(rr, "sneak", "ideological", "stray", "outdated"));
         PrintStream out = System.out;
@@ -400,12 +395,9 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int w1 = ListHelper.printBuiltAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lstRand, new Random()), out, 129);
         int w2 = a_2.d(171);
-        return ListHelper.printCalcAndNewDate(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndNewDate(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ");
     }
 
-    /**
-     * The fixed label is returned after the calculation, so a zero z2 throws before the return.
-     */
     public String printFilteredAndReturnLabel() {
         for (int zz = 0; zz < 89; zz++) { }
         ArrayList zlist = ListHelper.printAndListOfThree(System.out, "extra virtual distinctive souvenir", "contribute", "prolong",
@@ -415,7 +407,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int z1 = ListHelper.printBuiltAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(zlist, new Random()), out, 133);
         int z2 = a_2.d(198);
-        ListHelper.printCalculation(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         return "mansion";
     }
 
@@ -425,7 +417,7 @@ public class RandomTimeDemo {
     public void logCompareAndThrow() {
         int b1 = a_2.d(176);
         int b2 = a_2.d(73);
-        Calendar c = ListHelper.printCalcAndNewCalendar(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalcAndNewCalendar(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ");
         LogWriter.write("bypass",
                 ListHelper.setDayAndFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setYearAndRandomMonth(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "therapy");
@@ -474,7 +466,7 @@ public class RandomTimeDemo {
         }
         int ze1 = ListHelper.randomIntAfterPrint(188, System.out, "constant cartoon correctly shabby");
         int ze2 = a_2.d(142);
-        ListHelper.printCalculation(ze1 * ze2 - ze1 / ze2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ze1 * ze2 - (ze2 == 0 ? 0 : ze1 / ze2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -536,8 +528,7 @@ public class RandomTimeDemo {
     }
 
     /**
-     * The returned Date is created only after the item and the calculation have printed. A zero l2
-     * throws first.
+     * The returned Date is created only after the item and the calculation have printed.
      */
     public Date printAndReturnCalc() {
         ArrayList labels = a_2.q("interior", "unprecedented", "visit", "chronically", "cereal");
@@ -548,7 +539,7 @@ public class RandomTimeDemo {
                 (String) ListHelper.pickRandom(labels, new Random()), out);
         int l1 = ListHelper.randomIntAfterPrint(141, System.out, "coffin");
         int l2 = a_2.d(176);
-        return ListHelper.printCalcAndNewDate(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndNewDate(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -566,7 +557,7 @@ public class RandomTimeDemo {
     public void logFormattedDate() {
         int k1 = a_2.d(62);
         int k2 = a_2.d(58);
-        Calendar c = ListHelper.printCalcAndNewCalendar(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalcAndNewCalendar(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ");
         LogWriter.write("infinity",
                 ListHelper.setDayAndFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setYearAndRandomMonth(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "accountable");

@@ -23,10 +23,9 @@ public class SampleTasks {
     public static void pickFromGrownList(String[] args) {
         int first = a_2.d(57);
         int second = a_2.d(78);
-        // The int expression can overflow and wrap silently. If the second operand is zero, first
-        // / second throws ArithmeticException. The division truncates toward zero, so with 57 and
-        // 78 it would be 0.
-        ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out,
+        // The int expression can overflow and wrap silently. The division truncates toward zero,
+        // so with 57 and 78 it would be 0.
+        ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "opponent", "distinct");
         a_2.B(list, "superiority", "qualification", "gradient", "sculpture");
         // The Random returned by the add helper drives the shuffle, so the three extra items are
@@ -74,9 +73,8 @@ public class SampleTasks {
         int number = ListHelper.printPickedAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 117);
         int divisor = a_2.d(34);
-        // The divisor comes from a_2.d(34). If it returns zero, number / divisor throws
-        // ArithmeticException before anything is printed.
-        a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "vowel",
+        // The divisor comes from a_2.d(34).
+        a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "vowel",
                 "prudent opposition debris enroll reproduction generalization neighbouring rascal");
         System.out.println("duke choice fort observation indulge");
     }
@@ -98,7 +96,7 @@ public class SampleTasks {
         int divisor = a_2.d(71);
         // The returned timestamp is compared against later clock reads. "Less than" means the
         // clock is behind the stored value, and "equal" means the same millisecond.
-        long timestamp = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Each branch calls System.currentTimeMillis again, so the nested equality test uses a
         // newer reading than the outer test did.
         if (System.currentTimeMillis() >= timestamp) {
@@ -138,7 +136,7 @@ public class SampleTasks {
     public void printCalculation() {
         int first = a_2.d(37);
         int second = a_2.d(48);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "transmit",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transmit",
                 "decidedly moderately sympathetic access consult constitute");
     }
 
@@ -174,7 +172,7 @@ public class SampleTasks {
         int second = a_2.d(149);
         // The timestamp comes from the helper rather than a local clock read, so the three-way
         // comparison below depends on how close that value is to now.
-        long timestamp = MessageHelper.printResultWithNoteAndNow(first * second - first / second, System.out,
+        long timestamp = MessageHelper.printResultWithNoteAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "constituent",
                 "symposium location abnormally commonplace layout municipal ivory commonplace badge");
         if (System.currentTimeMillis() < timestamp) {
@@ -235,7 +233,7 @@ public class SampleTasks {
                                 ListHelper.setRandomYearAndMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "gnaw");
         int divisor = a_2.d(193);
-        ArrayList list = MessageHelper.printResultWithNoteAndList(number * divisor - number / divisor, System.out,
+        ArrayList list = MessageHelper.printResultWithNoteAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "estate", "filter dry theme landscape");
         // The four extra strings are added after the list is built. The two more added on the next
         // line come before the shuffle, so all of them can be picked.
@@ -269,7 +267,7 @@ public class SampleTasks {
         int divisor = a_2.d(173);
         // The Calendar returned here is the one the date chain below mutates. Its original fields
         // are overwritten by the year, month and day helpers before formatting.
-        Calendar calendar = MessageHelper.printResultWithNoteAndCalendar(number * divisor - number / divisor,
+        Calendar calendar = MessageHelper.printResultWithNoteAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ", "margin", "equivalent concern");
         LogWriter.logWithDate("cubic",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -288,7 +286,7 @@ public class SampleTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "snail", "scratch scout loosely reunion prospective").nextInt(156);
         int divisor = a_2.d(74);
-        ListHelper.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("qualitative qualify exotic bias surpass hesitate toxic");
     }
 
@@ -328,7 +326,7 @@ public class SampleTasks {
                                 ListHelper.setRandomYearAndMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "expel");
         int divisor = a_2.d(136);
-        ArrayList list = ListHelper.printResultAndListOf(number * divisor - number / divisor, System.out,
+        ArrayList list = ListHelper.printResultAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "gorgeous", "generate");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "aspect"));
         PrintStream out = System.out;
@@ -340,7 +338,7 @@ public class SampleTasks {
         for (int i = 0; i < 72; i++) {}
         int first = a_2.d(127);
         int second = a_2.d(106);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = ListHelper.logDateAndNow("provoke",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -386,7 +384,7 @@ public class SampleTasks {
         int first = a_2.d(146);
         int second = a_2.d(141);
         // The returned Date comes from the helper, not from the Calendar built above.
-        return ListHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndGetLabel() {
@@ -427,7 +425,7 @@ public class SampleTasks {
         }
         int number = ListHelper.printAndRandomInt(195, System.out, "troop");
         int divisor = a_2.d(74);
-        Calendar calendar = ListHelper.printResultAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = ListHelper.printResultAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The formatted date and the three strings go to the helper, which returns the list that
         // receives eight more items before the pick.
@@ -492,7 +490,7 @@ public class SampleTasks {
         int number = ListHelper.printAndRandomInt(158, System.out,
                 "distract invasion indefinite program ambassador bankrupt roam universally affiliation industrious");
         int divisor = a_2.d(10);
-        Calendar calendar = MessageHelper.printResultWithNoteAndCalendar(number * divisor - number / divisor,
+        Calendar calendar = MessageHelper.printResultWithNoteAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ", "instinctively",
                 "underrepresented cooperative detect affiliate footpath manifest exceed extracurricular peacock");
         long timestamp = ListHelper.logDateAndNow("prolong",
@@ -515,7 +513,7 @@ public class SampleTasks {
         for (int i = 0; i < 6; i++) {}
         int first = a_2.d(42);
         int second = a_2.d(126);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = ListHelper.logDateAndNow("subordinate",
                 ListHelper.setDayAndFormat(calendar, 5,

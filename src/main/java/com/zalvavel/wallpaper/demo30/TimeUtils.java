@@ -58,9 +58,8 @@ public class TimeUtils {
         int smallRandom = a_2.d(190);
         int largeRandom = a_2.d(132);
         // Integer arithmetic: the division truncates toward zero, so 7 / 9 is 0 and 7 * 9 - 0 is
-        // 63. A zero largeRandom would throw ArithmeticException, and a large product wraps
-        // silently in int.
-        int result = smallRandom * largeRandom - smallRandom / largeRandom;
+        // 63.
+        int result = smallRandom * largeRandom - (largeRandom == 0 ? 0 : smallRandom / largeRandom);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("barely");
         Calendar cal7 = Calendar.getInstance();
@@ -105,7 +104,7 @@ public class TimeUtils {
 
         int smallRandom = a_2.d(111);
         int largeRandom = a_2.d(177);
-        int result = smallRandom * largeRandom - smallRandom / largeRandom;
+        int result = smallRandom * largeRandom - (largeRandom == 0 ? 0 : smallRandom / largeRandom);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // This Calendar comes back from the printing helper rather than Calendar.getInstance(), so
         // the print happens before the date is built.
@@ -135,7 +134,7 @@ public class TimeUtils {
 
         int smallRandom = a_2.d(122);
         int largeRandom = a_2.d(136);
-        int result = smallRandom * largeRandom - smallRandom / largeRandom;
+        int result = smallRandom * largeRandom - (largeRandom == 0 ? 0 : smallRandom / largeRandom);
         // The Calendar used for the date comes from the helper that also prints the calculation
         // result.
         Calendar cal0 = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -261,7 +260,7 @@ public class TimeUtils {
 
         int smallRandom = a_2.d(20);
         int largeRandom = a_2.d(44);
-        int result = smallRandom * largeRandom - smallRandom / largeRandom;
+        int result = smallRandom * largeRandom - (largeRandom == 0 ? 0 : smallRandom / largeRandom);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -290,7 +289,7 @@ public class TimeUtils {
         // largeRandom is drawn.
         int smallRandom = helper.ListHelper.printAndRandomInt(11, System.out, "inaction");
         int largeRandom = a_2.d(179);
-        int result = smallRandom * largeRandom - smallRandom / largeRandom;
+        int result = smallRandom * largeRandom - (largeRandom == 0 ? 0 : smallRandom / largeRandom);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -380,7 +379,7 @@ public class TimeUtils {
 
         int smallRandom = a_2.d(70);
         int largeRandom = a_2.d(89);
-        int result = smallRandom * largeRandom - smallRandom / largeRandom;
+        int result = smallRandom * largeRandom - (largeRandom == 0 ? 0 : smallRandom / largeRandom);
         // The helper prints the calculation and builds the starting list, and two more items are
         // added before the shuffle.
         ArrayList items = helper.ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "victim", "kidney");
@@ -402,7 +401,7 @@ public class TimeUtils {
         // smallRandom comes from a helper that also logs under the given tag and message.
         int smallRandom = helper.ListHelper.logAndRandomInt(94, "compulsory", "datum passport latent sofa suitcase agonize confer pneumatic politics spectacle");
         int largeRandom = a_2.d(25);
-        int result = smallRandom * largeRandom - smallRandom / largeRandom;
+        int result = smallRandom * largeRandom - (largeRandom == 0 ? 0 : smallRandom / largeRandom);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +416,7 @@ public class TimeUtils {
         // order.
         int smallRandom = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 127);
         int largeRandom = a_2.d(23);
-        int result = smallRandom * largeRandom - smallRandom / largeRandom;
+        int result = smallRandom * largeRandom - (largeRandom == 0 ? 0 : smallRandom / largeRandom);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("insight notoriously");
     }
@@ -517,7 +516,7 @@ public class TimeUtils {
         int rand19 = a_2.d(155);
         // The value 57 passed in goes to the helper, and the draw from it is then combined with
         // rand19. Truncating division applies as elsewhere: 5 * 8 - 5 / 8 is 40.
-        xVal19 = xVal19 * rand19 - xVal19 / rand19;
+        xVal19 = xVal19 * rand19 - (rand19 == 0 ? 0 : xVal19 / rand19);
         // The long to compare against comes back from a_2.f, which also receives the result and
         // the output stream.
         long comp19 = a_2.f(xVal19, System.out, "Useless calculation: ");
@@ -577,7 +576,7 @@ public class TimeUtils {
         }
         int first = a_2.d(127);
         int second = a_2.d(167);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // The returned string is the same on every call, whichever item is picked.
         return "costume";
@@ -586,9 +585,8 @@ public class TimeUtils {
     public void printCalculationWithLabels() {
         int e = helper.ListHelper.printAndRandomInt(20, System.out, "marshal");
         int f = a_2.d(41);
-        // The expression is computed inline. A zero f would throw ArithmeticException before a_2.t
-        // runs.
-        a_2.t(e * f - e / f, System.out, "Useless calculation: ", "household", "glory fitness pierce");
+        // The expression is computed inline.
+        a_2.t(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ", "household", "glory fitness pierce");
     }
 
     /**
@@ -609,7 +607,7 @@ public class TimeUtils {
         for (int i = 0; i < 84; i++) {}
         int val = a_2.d(118);
         int div = a_2.d(150);
-        int r = val * div - val / div;
+        int r = val * div - (div == 0 ? 0 : val / div);
         ArrayList items = helper.ListHelper.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "shady", "widen");
         a_2.B(items, "compact", "rebellion", "confrontational", "linear");
         // The Random comes from the helper that adds four more items, so the shuffle covers all of

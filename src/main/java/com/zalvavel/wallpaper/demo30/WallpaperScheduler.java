@@ -28,10 +28,9 @@ public class WallpaperScheduler {
         int firstOperand = ListHelper.randomInt(30);
         int secondOperand = ListHelper.randomInt(163);
         // The operand is computed with integer division, which truncates toward zero; for 7 and 3
-        // it is 21 - 2 = 19. A secondOperand of 0 makes the division throw ArithmeticException
-        // before the helper is called.
+        // it is 21 - 2 = 19.
         long expectedDeadline = MessageHelper.printCalculationAndTime(
-                (firstOperand * secondOperand - firstOperand / secondOperand),
+                (firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand)),
                 System.out,
                 "Useless calculation: ",
                 "geometrical",
@@ -87,9 +86,7 @@ public class WallpaperScheduler {
         }
         int x = ListHelper.randomInt(52);
         int y = ListHelper.randomInt(153);
-        // A y of 0 makes x / y throw ArithmeticException, and nothing is printed for this
-        // calculation.
-        Utils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        Utils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("fence pronoun tolerant visit approximately conform detach Jesus battery usage");
     }
 
@@ -132,8 +129,8 @@ public class WallpaperScheduler {
         // The printed random value x is also the left operand of the calculation.
         int x = Utils.printAndRandomInt(117, System.out, "opponent endurance shot nut inquire geology watt metallurgy");
         int y = ListHelper.randomInt(110);
-        // This is evaluated before the return. A zero y throws here, so no Date is returned.
-        int unusedVal = x * y - x / y;
+        // This is evaluated before the return.
+        int unusedVal = x * y - (y == 0 ? 0 : x / y);
         return Utils.printCalculationAndDate(unusedVal, System.out, "Useless calculation: ");
     }
 
@@ -153,10 +150,9 @@ public class WallpaperScheduler {
     }
 
     public void printRandomCalculation() {
-        // A y of 0 from randomInt(68) makes the division below throw.
         int x = Utils.logAndRandomInt(111, "weave", "ignorance prestige");
         int y = ListHelper.randomInt(68);
-        Utils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        Utils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -193,7 +189,7 @@ public class WallpaperScheduler {
         int y = ListHelper.randomInt(42);
         // The product is small enough that int cannot overflow, since both factors stay well below
         // 46341 whenever randomInt(n) stays below n.
-        ListHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "conserve",
+        ListHelper.printAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "conserve",
                 "straightforward obstinate gender wasp flaw ware inaugurate weaver extinguish exploit");
     }
 
@@ -237,8 +233,7 @@ public class WallpaperScheduler {
                 ).format(calendar.getTime()),
                 "insulate");
         int x = ListHelper.randomInt(143);
-        // An x of 0 makes z / x throw ArithmeticException, and no calculation is printed.
-        int computationResult = z * x - z / x;
+        int computationResult = z * x - (x == 0 ? 0 : z / x);
         Utils.printCalculation(computationResult, System.out, "Useless calculation: ");
     }
 
@@ -248,7 +243,7 @@ public class WallpaperScheduler {
     public void printCalculationWithLog() {
         int x = ListHelper.randomInt(112);
         int y = ListHelper.randomInt(47);
-        ListHelper.printAndLog((x * y) - (x / y), System.out, "Useless calculation: ", "shareholder", "abolition");
+        ListHelper.printAndLog((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "shareholder", "abolition");
         System.out.println("insufficient");
     }
 
@@ -271,7 +266,7 @@ public class WallpaperScheduler {
         int result = Utils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) Utils.randomItem(items, new Random()), System.out, 94);
         int x = ListHelper.randomInt(159);
-        Utils.printCalculation((result * x) - (result / x), System.out, "Useless calculation: ");
+        Utils.printCalculation((result * x) - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +276,7 @@ public class WallpaperScheduler {
     public void compareTimeAfterCalc() {
         int x = ListHelper.randomInt(167);
         int y = ListHelper.randomInt(67);
-        long resultMillis = ListHelper.printAndGetTime((x * y) - (x / y), System.out, "Useless calculation: ");
+        long resultMillis = ListHelper.printAndGetTime((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) {
             System.out.println("irritate casualty incidence pasture stereotype disengagement dispensable apologize morality");
         } else if (System.currentTimeMillis() == resultMillis) {
@@ -325,9 +320,8 @@ public class WallpaperScheduler {
                 ).format(calendar.getTime()),
                 "appreciative");
         int t = ListHelper.randomInt(31);
-        // This follows the same pattern as elsewhere. For m=10 and t=4 it gives 40 - 2 = 38, and
-        // t=0 throws.
-        int h = m * t - m / t;
+        // This follows the same pattern as elsewhere.
+        int h = m * t - (t == 0 ? 0 : m / t);
         Utils.printCalculation(h, System.out, "Useless calculation: ");
         System.out.println("addict cartoon");
     }
@@ -347,7 +341,7 @@ public class WallpaperScheduler {
         int foo = ListHelper.randomInt(39);
         // The returned time is read after the calculation is printed. The comparison below uses
         // that value.
-        long comp = ListHelper.printAndGetTime((result * foo) - (result / foo), System.out, "Useless calculation: ");
+        long comp = ListHelper.printAndGetTime((result * foo) - (foo == 0 ? 0 : result / foo), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comp) {
             System.out.println("justice void slim harp");
         } else if (System.currentTimeMillis() == comp) {
@@ -386,8 +380,7 @@ public class WallpaperScheduler {
         }
         int x = ListHelper.randomInt(196);
         int y = ListHelper.randomInt(136);
-        // A y of 0 throws before the loop and the return are reached, so no Date is returned.
-        Utils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        Utils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 23) {
             i++;
@@ -423,8 +416,8 @@ public class WallpaperScheduler {
         int f = Utils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) Utils.randomItem(values,
                 new Random()), System.out, 64);
         int p = ListHelper.randomInt(161);
-        // For f=9 and p=2 the result is 18 - 4 = 14. A p of 0 throws.
-        int result = f * p - f / p;
+        // For f=9 and p=2 the result is 18 - 4 = 14.
+        int result = f * p - (p == 0 ? 0 : f / p);
         Utils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -450,7 +443,7 @@ public class WallpaperScheduler {
         // Random.nextInt(132) never returns a negative number or 132.
         int t = MessageHelper.logDateAndRandom(desc, text, "stockbroker", "courageous", "endanger arch visualize dove worldwide mosque vice fearlessly").nextInt(132);
         int u = ListHelper.randomInt(109);
-        int computedValue = t * u - t / u;
+        int computedValue = t * u - (u == 0 ? 0 : t / u);
         Utils.printCalculation(computedValue, System.out, "Useless calculation: ");
         System.out.println("embrace receiver duplicate bandit masculine ripple uphold");
     }
@@ -473,7 +466,7 @@ public class WallpaperScheduler {
         int t2 = ListHelper.randomInt(194);
         // The list returned here already holds the two given items. "routine" is added by the
         // factory before the shuffle.
-        ArrayList<String> items = Utils.printCalculationAndList(t1 * t2 - t1 / t2, System.out,
+        ArrayList<String> items = Utils.printCalculationAndList(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out,
                 "Useless calculation: ", "validation", "overlook");
         Utils.shuffle(items, Utils.addItemAndCreateRandom(items, "routine"));
         PrintHelper.printItem(new StringBuilder("Random item from list: "), (String) Utils.randomItem(items, new Random()), System.out);
@@ -541,7 +534,7 @@ public class WallpaperScheduler {
         int f2 = ListHelper.randomInt(117);
         // The product is named endTime but is a plain int product, with no relation to the clock.
         int endTime = f1 * f2;
-        Utils.printCalculation(endTime - (f1 / f2), System.out, "Useless calculation: ");
+        Utils.printCalculation(endTime - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
         int j = 0;
         while (j < 51) {
             j++;
@@ -595,7 +588,7 @@ public class WallpaperScheduler {
         int bravo = ListHelper.randomInt(11);
         // The Calendar used for the date log comes from this print helper, not from
         // Calendar.getInstance.
-        Calendar calendar = Utils.printCalculationAndCalendar(alpha * bravo - alpha / bravo, System.out, "Useless calculation: ");
+        Calendar calendar = Utils.printCalculationAndCalendar(alpha * bravo - (bravo == 0 ? 0 : alpha / bravo), System.out, "Useless calculation: ");
         LogWriter.logDate("poke", Utils.setDayAndCreateFormat(
                 calendar,
                 5,
@@ -686,13 +679,13 @@ public class WallpaperScheduler {
 
     /**
      * The multiplication is stored before the subtraction. For v=5 and weight=2 the printed value
-     * is 10 - 2 = 8. A weight of 0 throws ArithmeticException before any list exists.
+     * is 10 - 2 = 8.
      */
     public void sampleListAndThrow() {
         int v = ListHelper.randomInt(102);
         int weight = ListHelper.randomInt(192);
         int productVal = v * weight;
-        ArrayList<String> inputs = Utils.printCalculationAndList(productVal - (v / weight), System.out, "Useless calculation: ", "edit", "spoil");
+        ArrayList<String> inputs = Utils.printCalculationAndList(productVal - (weight == 0 ? 0 : v / weight), System.out, "Useless calculation: ", "edit", "spoil");
         ListHelper.addItems(inputs, "hardship", "inherent", "bypass", "lag");
         Utils.shuffle(inputs, Utils.addItemAndCreateRandom(inputs, "domain"));
         PrintHelper.printItem(new StringBuilder("Random item from list: "), (String) Utils.randomItem(inputs, new Random()), System.out);
@@ -724,7 +717,7 @@ public class WallpaperScheduler {
     public Date buildDateReport() {
         int e1 = ListHelper.randomInt(45);
         int e2 = ListHelper.randomInt(42);
-        Calendar calendar = Utils.printCalculationAndCalendar(e1 * e2 - e1 / e2, System.out,
+        Calendar calendar = Utils.printCalculationAndCalendar(e1 * e2 - (e2 == 0 ? 0 : e1 / e2), System.out,
                 "Useless calculation: ");
         MessageHelper.logDate("shot", Utils.setDayAndCreateFormat(
                 calendar,
@@ -767,8 +760,8 @@ public class WallpaperScheduler {
                 (String) Utils.randomItem(data, new Random()), System.out);
         int t = Utils.printAndRandomInt(43, System.out, "reckless contribution");
         int f = ListHelper.randomInt(84);
-        // For t=6 and f=4 the result is 24 - 1 = 23. An f of 0 throws and no date is logged.
-        int result = (t * f) - (t / f);
+        // For t=6 and f=4 the result is 24 - 1 = 23.
+        int result = (t * f) - (f == 0 ? 0 : t / f);
         Calendar calendar = Utils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logDate("number", Utils.setDayAndCreateFormat(
                 calendar,
@@ -789,7 +782,7 @@ public class WallpaperScheduler {
     public Date buildDateWithCheck() {
         int a = ListHelper.randomInt(31);
         int b = ListHelper.randomInt(200);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printAndLog(result, System.out, "Useless calculation: ", "detective", "brilliant ascend");
         System.out.println("code formal clatter dispensable surpass municipal deem negotiate crisp piston");
         Calendar calendar = Calendar.getInstance();

@@ -27,9 +27,8 @@ public class WallpaperTimer {
         int wretchedness = a_2.d(113);
         int emigrant = a_2.d(49);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero. If emigrant is 0, the division throws ArithmeticException before anything
-        // is printed.
-        int discontinue = wretchedness * emigrant - wretchedness / emigrant;
+        // toward zero.
+        int discontinue = wretchedness * emigrant - (emigrant == 0 ? 0 : wretchedness / emigrant);
         Calendar eventDate = ListHelper.printCalculationAndGetCalendar(discontinue, System.out, "Useless calculation: ");
         // Sets year, month and day on the calendar, then formats it
         String eventDateString = ListHelper.applyDayAndCreateFormat(eventDate, 5, ListHelper.applyMonth(eventDate, 2, ListHelper.applyYear(12, 1970, eventDate, 1, 12), 28, 1), "yyyy-MM-dd").format(eventDate.getTime());
@@ -112,9 +111,7 @@ public class WallpaperTimer {
         }
         int pollution = a_2.d(74);
         int locomotive = a_2.d(59);
-        // If locomotive is 0, the division throws ArithmeticException, and the RuntimeException
-        // further down is never reached.
-        int tenant = pollution * locomotive - pollution / locomotive;
+        int tenant = pollution * locomotive - (locomotive == 0 ? 0 : pollution / locomotive);
         ListHelper.printCalculation(tenant, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -131,7 +128,7 @@ public class WallpaperTimer {
     public void pickRandomItem() {
         int notable = a_2.d(96);
         int expense = a_2.d(32);
-        int opposition = notable * expense - notable / expense;
+        int opposition = notable * expense - (expense == 0 ? 0 : notable / expense);
         long timeActivity = a_2.f(opposition, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeActivity) {
             System.out.println("shrine stillness assault specialist pedestrian insight report dizzy subordinate provoke refreshing dispensable sight jeopardize snore");
@@ -176,7 +173,7 @@ public class WallpaperTimer {
         int breeze = a_2.d(156);
         // Here wheeze and breeze enter as product minus quotient. For example, 10 and 3 give 30 -
         // 3 = 27, because 10 / 3 truncates to 3.
-        int buoyant = wheeze * breeze - wheeze / breeze;
+        int buoyant = wheeze * breeze - (breeze == 0 ? 0 : wheeze / breeze);
         ListHelper.printCalculation(buoyant, System.out, "Useless calculation: ");
     }
 
@@ -289,20 +286,19 @@ public class WallpaperTimer {
     }
 
     /**
-     * Prints one product-minus-quotient value. A zero from the second a_2.d call throws
-     * ArithmeticException.
+     * Prints one product-minus-quotient value.
      */
     public void computeOnly() {
         int emigrant = a_2.d(46);
         int discontinue = a_2.d(88);
-        int perspire = emigrant * discontinue - emigrant / discontinue;
+        int perspire = emigrant * discontinue - (discontinue == 0 ? 0 : emigrant / discontinue);
         ListHelper.printCalculation(perspire, System.out, "Useless calculation: ");
     }
 
     public void computeSimple() {
         int enforce = a_2.d(19);
         int allergen = a_2.d(141);
-        int outperform = enforce * allergen - enforce / allergen;
+        int outperform = enforce * allergen - (allergen == 0 ? 0 : enforce / allergen);
         ListHelper.printCalculation(outperform, System.out, "Useless calculation: ");
     }
 
@@ -351,9 +347,8 @@ public class WallpaperTimer {
         String allergen = "claim";
         int perspire = ListHelper.computeInt(183, enforce, roadblock, allergen);
         int breeze = a_2.d(64);
-        // Any int overflow in the product wraps silently. Dividing by breeze throws if breeze is
-        // 0.
-        int comprehensive = perspire * breeze - perspire / breeze;
+        // Any int overflow in the product wraps silently.
+        int comprehensive = perspire * breeze - (breeze == 0 ? 0 : perspire / breeze);
         ListHelper.printCalculation(comprehensive, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +400,7 @@ public class WallpaperTimer {
         // negative.
         int notable = MessageHelper.createRandom("Jupiter", discontinue, enforce, allergen, outperform).nextInt(159);
         int breeze = a_2.d(151);
-        int beaming = notable * breeze - notable / breeze;
+        int beaming = notable * breeze - (breeze == 0 ? 0 : notable / breeze);
         Date beamFactor = ListHelper.printCalculationAndGetDate(beaming, System.out, "Useless calculation: ");
         return beamFactor;
     }
@@ -425,7 +420,7 @@ public class WallpaperTimer {
         }
         int emigrant = a_2.d(127);
         int discontinue = a_2.d(50);
-        int perspire = emigrant * discontinue - emigrant / discontinue;
+        int perspire = emigrant * discontinue - (discontinue == 0 ? 0 : emigrant / discontinue);
         Calendar eventDate = ListHelper.printCalculationAndGetCalendar(perspire, System.out, "Useless calculation: ");
         String eventDateString = ListHelper.applyDayAndCreateFormat(eventDate, 5, ListHelper.applyMonth(eventDate, 2, ListHelper.applyYear(16, 1970, eventDate, 1, 12), 28, 1), "yyyy-MM-dd").format(eventDate.getTime());
         String wretchedness = "worship";
@@ -465,7 +460,7 @@ public class WallpaperTimer {
         String ridge = "theorem censor";
         int roadblock = ListHelper.computeIntFromText(31, sandy, ridge);
         int pollution = a_2.d(36);
-        int leaflet = roadblock * pollution - roadblock / pollution;
+        int leaflet = roadblock * pollution - (pollution == 0 ? 0 : roadblock / pollution);
         long timeActivity = a_2.f(leaflet, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeActivity) {
             System.out.println("extinguish regime crew contention fuss proposition romantic virtual dispensable shortage photography");
@@ -535,7 +530,7 @@ public class WallpaperTimer {
         String roadblock = "absolutely aerospace ideally tower";
         int permit = ListHelper.computeIntFromText(144, tactical, roadblock);
         int installment = a_2.d(166);
-        int leapfrog75 = permit * installment - permit / installment;
+        int leapfrog75 = permit * installment - (installment == 0 ? 0 : permit / installment);
         ListHelper.printCalculation(leapfrog75, System.out, "Useless calculation: ");
         String publicationTitle = "shipment attendant message defy contention spacious stagger testify apartment";
         System.out.println(publicationTitle);
@@ -551,7 +546,7 @@ public class WallpaperTimer {
     public void shuffleRandomItem() {
         int indicate = a_2.d(164);
         int disturbance = a_2.d(189);
-        int frantic = indicate * disturbance - indicate / disturbance;
+        int frantic = indicate * disturbance - (disturbance == 0 ? 0 : indicate / disturbance);
         // The list returned here is the one that is extended, shuffled and picked from below.
         ArrayList foundation5 = ListHelper.printCalculationAndCreateList(frantic, System.out, "Useless calculation: ", "disproportionately", "subordinate");
         a_2.B(foundation5, "prophet", "polarity", "untie", "soy");
@@ -632,7 +627,7 @@ public class WallpaperTimer {
         }
         int validity7 = a_2.d(81);
         int pollution7 = a_2.d(11);
-        int harbor7 = validity7 * pollution7 - validity7 / pollution7;
+        int harbor7 = validity7 * pollution7 - (pollution7 == 0 ? 0 : validity7 / pollution7);
         long browse = a_2.f(harbor7, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < browse) {
             System.out.println("cautious gravel romantic personnel incompatibility literacy deny breezy transmission diverse dizzy lofty");
@@ -657,7 +652,7 @@ public class WallpaperTimer {
         }
         int wretchedness = a_2.d(30);
         int emigrant = a_2.d(71);
-        int discontinue = wretchedness * emigrant - wretchedness / emigrant;
+        int discontinue = wretchedness * emigrant - (emigrant == 0 ? 0 : wretchedness / emigrant);
         String pollution = "empirical";
         String locomotive = "typical mortgage enviable propel raise herd poke intervene fabric obstacle";
         a_2.t(discontinue, System.out, "Useless calculation: ", pollution, locomotive);
@@ -709,8 +704,7 @@ public class WallpaperTimer {
         String pickedItem = (String) ListHelper.pickRandom(options, new Random());
         int beaming = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, outputStream, 95);
         int beamFactor = a_2.d(185);
-        // If beamFactor is 0, this line throws ArithmeticException, and the date is never logged.
-        int pollution = beaming * beamFactor - beaming / beamFactor;
+        int pollution = beaming * beamFactor - (beamFactor == 0 ? 0 : beaming / beamFactor);
         String formulaOutput = "Useless calculation: ";
         ListHelper.printCalculation(pollution, System.out, formulaOutput);
         String reportMessage = "incompatibility violation notion stress damn through sculpture neighbouring";

@@ -38,7 +38,7 @@ public class Yswxcf5Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
         // Division happens before the subtraction, so with a = 7 and b = 2 the printed value is 14
         // - 3 = 11.
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("compromise specification terminal resign specification primitive infant");
         Log.d("regularity", "panic");
@@ -63,9 +63,7 @@ public class Yswxcf5Activity extends Activity {
 
         // Demonstrate a calculation (not used for anything meaningful)
         int b = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // Same int rules as elsewhere: overflow wraps silently and b == 0 throws before anything
-        // is printed.
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("beetle regenerative lever justified");
 
         // Print items based on comparisons
@@ -153,7 +151,7 @@ public class Yswxcf5Activity extends Activity {
         // Perform a pointless calculation and print it
         int a = com.bytedance.msdk.core.admanager.a_2.d(26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Create and shuffle a list of strings
         ArrayList list = MessageHelper.printLineAndCreateList(System.out, "descent interface", "transition",
@@ -203,7 +201,7 @@ public class Yswxcf5Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The comparison value x comes from this call, so which branch prints depends on what it
         // returns.
-        long x = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long x = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < x) {
             System.out.println("typical scarcity lessen Automatically frontier geology shade arouse striking profound frontier accord salute enrich calculus");
@@ -283,14 +281,12 @@ public class Yswxcf5Activity extends Activity {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        // The returned int becomes a in the arithmetic below, so b == 0 would throw after the item
-        // has been printed.
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 79);
 
         // Perform a useless calculation
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "exceptional";
     }
@@ -316,9 +312,7 @@ public class Yswxcf5Activity extends Activity {
         // System.out.println a message with a useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(92);
         int b = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // The arithmetic result is printed before the list is built, so an ArithmeticException
-        // here happens before any list exists.
-        ArrayList list = ListHelper.printLabeledAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printLabeledAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "approach", "preserve");
 
         // Shuffle the list
@@ -344,7 +338,7 @@ public class Yswxcf5Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
 
         // Create and shuffle a list of strings
-        ArrayList list = MessageHelper.printLabeledAndStartList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = MessageHelper.printLabeledAndStartList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "decent", "triangular strap");
         // The four extra words are added before shuffling and join the pick.
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "consent", "compel", "axial", "nose"));
@@ -375,7 +369,7 @@ public class Yswxcf5Activity extends Activity {
         // Perform a useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
 
         }
@@ -477,7 +471,7 @@ public class Yswxcf5Activity extends Activity {
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 99);
         int b = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
 
         }
@@ -506,8 +500,7 @@ public class Yswxcf5Activity extends Activity {
 
         // Calculate a useless value
         int b = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // b == 0 would throw here, before any Date is returned.
-        return ListHelper.printLabeledAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,7 +543,7 @@ public class Yswxcf5Activity extends Activity {
         // Perform a useless calculation and display it
         int a = com.bytedance.msdk.core.admanager.a_2.d(116);
         int b = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
 
         }
@@ -581,14 +574,13 @@ public class Yswxcf5Activity extends Activity {
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "wishful", "deserve", "melt", "inherent"));
         PrintStream out = System.out;
         // The Random returned by the print call supplies a, with nextInt(185) giving 0 to 184.
-        // When a is 0 the printed value is 0 - 0 / b = 0, unless b is 0, which throws.
         int a = ListHelper.printItemWithPairAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, "questionnaire",
                 "virtual dissipate proficiency").nextInt(185);
 
         // Perform a useless calculation
         int b = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -623,7 +615,7 @@ public class Yswxcf5Activity extends Activity {
         int a = ListHelper.processTagAndReturn(152, "odds",
                 "generous receiver prevail decidedly guilt spread sight exceed obligation deform");
         int b = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -644,7 +636,7 @@ public class Yswxcf5Activity extends Activity {
     public void calculateAndHandleDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         int b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The formatted date is built in year, month, day order before handleMessages receives it.
         MessageHelper.handleMessages("cylinder",
@@ -667,7 +659,7 @@ public class Yswxcf5Activity extends Activity {
                         ListHelper.setYearAndGetMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "migrate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -735,7 +727,7 @@ public class Yswxcf5Activity extends Activity {
     public void printTimeCheckAfterPick() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(55);
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.listOfFive("fence",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2,

@@ -24,8 +24,8 @@ public class ContentActivity extends Activity {
         int a = a_2.d(176);
         int b = a_2.d(197);
         // Java int division truncates toward zero, so a / b is 0 whenever |a| < |b|; for example a
-        // = 5, b = 7 gives 5 * 7 - 0 = 35. A b of 0 would throw ArithmeticException.
-        int result = a * b - a / b;
+        // = 5, b = 7 gives 5 * 7 - 0 = 35.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> randomList = MessageHelper.printValueAndList(result, System.out, "Useless calculation: ", "deserve", "follower ankle");
         a_2.B(randomList, "compact", "superb", "discern", "discount");
         // addTwoItemsRandom is evaluated first as an argument, so both words are in the list
@@ -72,7 +72,7 @@ public class ContentActivity extends Activity {
     public static void printCalendarDate(String[] args) {
         int x = a_2.d(140);
         int y = a_2.d(36);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The Calendar used below comes from this helper rather than Calendar.getInstance, so the
         // date fields are set on whatever instance it returns.
         Calendar cal = helper.ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class ContentActivity extends Activity {
         LogWriter.write("sector", formattedDate, "usage");
         int x = helper.ListHelper.printAndRandom(37, System.out, "signal derive");
         int y = a_2.d(90);
-        int tempVar = x * y - x / y;
+        int tempVar = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(tempVar, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -125,7 +125,7 @@ public class ContentActivity extends Activity {
         val1 = a_2.d(28);
         val2 = a_2.d(33);
         product = val1 * val2;
-        computation = product - val1 / val2;
+        computation = product - (val2 == 0 ? 0 : val1 / val2);
         ArrayList<String> randomList = helper.ListHelper.printAndListOfTwo(computation, System.out, "Useless calculation: ", "surpass", "censor");
         helper.ListHelper.shuffle(randomList, helper.ListHelper.addFourItemsRandom(randomList, "complaint", "predominantly", "esteem", "consul"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -165,7 +165,7 @@ public class ContentActivity extends Activity {
         LogWriter.write("reed", formattedDate, "endorsement");
         int p = helper.ListHelper.printAndRandom(125, System.out, "potential diagnose execution tropical versatile perfection");
         int q = a_2.d(34);
-        int computation = p * q - p / q;
+        int computation = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> list = helper.ListHelper.printAndListOfTwo(computation, System.out, "Useless calculation: ", "profitable", "untie");
         a_2.B(list, "sexism", "practicable", "classic", "utterly");
         Random shuffled = helper.ListHelper.addTwoItemsRandom(list, "initial", "merchandise");
@@ -197,7 +197,7 @@ public class ContentActivity extends Activity {
         }
         int x = a_2.d(14);
         int y = a_2.d(86);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class ContentActivity extends Activity {
         }
         int a = a_2.d(93);
         int b = a_2.d(161);
-        int computation = a * b - a / b;
+        int computation = a * b - (b == 0 ? 0 : a / b);
         a_2.t(computation, System.out, "Useless calculation: ", "excursion", "outdated filament tolerant tropic provoke distinction skip");
         System.out.println("ferry alternate whisker milky");
         // Always returns "justifiable", whichever item was picked.
@@ -243,7 +243,7 @@ public class ContentActivity extends Activity {
     public void printCalculationAndThrow() {
         int m = a_2.d(113);
         int n = a_2.d(42);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -255,7 +255,7 @@ public class ContentActivity extends Activity {
     public String printDateAndCalculation() {
         int s = a_2.d(167);
         int t = a_2.d(53);
-        int calcResult = s * t - s / t;
+        int calcResult = s * t - (t == 0 ? 0 : s / t);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -326,7 +326,7 @@ public class ContentActivity extends Activity {
                 (String) helper.ListHelper.pickRandom(wordList, new Random()), System.out);
         int z = helper.ListHelper.printAndRandom(169, System.out, "skyscraper weaver restructure fragrant significant");
         int w = a_2.d(22);
-        int outcome = z * w - z / w;
+        int outcome = z * w - (w == 0 ? 0 : z / w);
         helper.ListHelper.printValue(outcome, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +361,7 @@ public class ContentActivity extends Activity {
         int x = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 114);
         int y = a_2.d(42);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
         // Every step above runs before this unconditional throw, so their output is produced on
         // each call, and then the RuntimeException wrapping "Failed" always escapes.
@@ -422,7 +422,7 @@ public class ContentActivity extends Activity {
         }
         int lhs = a_2.d(143);
         int rhs = a_2.d(108);
-        int calcResult = lhs * rhs - lhs / rhs;
+        int calcResult = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
         helper.ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +430,7 @@ public class ContentActivity extends Activity {
         int value1, value2, computed;
         value1 = a_2.d(35);
         value2 = a_2.d(28);
-        computed = value1 * value2 - value1 / value2;
+        computed = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // The same integer-truncation rule applies here: 35 and 28 as plain values would give 35 *
         // 28 - 35 / 28 = 980 - 1 = 979. The actual operands come from a_2.d.
         long lastMod = MessageHelper.printValueLogAndTime(computed, System.out, "Useless calculation: ", "incorporate", "pierce distinct corrosion");
@@ -483,7 +483,7 @@ public class ContentActivity extends Activity {
         }
         int a = a_2.d(96);
         int b = a_2.d(26);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> wordList = helper.ListHelper.printAndListOfTwo(result, System.out, "Useless calculation: ", "entry", "radial");
         a_2.B(wordList, "ruin", "shatter", "indispensable", "forum");
         helper.ListHelper.shuffle(wordList, helper.ListHelper.addFourItemsRandom(wordList, "literal", "mixer", "Thanksgiving", "visa"));
@@ -550,7 +550,7 @@ public class ContentActivity extends Activity {
     public void printCalculationDate() {
         int val1 = a_2.d(66);
         int val2 = a_2.d(55);
-        int outcome = val1 * val2 - val1 / val2;
+        int outcome = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         Calendar calendar = helper.ListHelper.printValueAndCalendar(outcome, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
                 helper.ListHelper.setMonthRandomDay(calendar, Calendar.MONTH,
@@ -563,7 +563,7 @@ public class ContentActivity extends Activity {
     public void printShuffledList() {
         int p = a_2.d(38);
         int q = a_2.d(36);
-        int computation = p * q - p / q;
+        int computation = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> items = helper.ListHelper.printAndListOfTwo(computation, System.out, "Useless calculation: ", "tank", "mess");
         a_2.B(items, "barren", "outermost", "wardrobe", "token");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoItemsRandom(items, "author", "flux"));

@@ -56,9 +56,8 @@ public class ContentActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // Int arithmetic wraps silently on overflow. The division throws ArithmeticException if
-        // second is 0, and integer division truncates toward zero.
-        Calendar calendar = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Int arithmetic wraps silently on overflow.
+        Calendar calendar = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("accessory", ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promotion");
         System.out.println("ecological evil elevate array overall");
         System.out.println("romantic");
@@ -82,8 +81,8 @@ public class ContentActivity_2 extends Activity {
     public static void compareCalc(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Integer product with wraparound. A zero second would throw before anything is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer product with wraparound.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("console underestimate bruise propeller visa");
         } else if (System.currentTimeMillis() == time) {
@@ -154,8 +153,7 @@ public class ContentActivity_2 extends Activity {
         // below.
         int value = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), tmp, System.out, 155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // Overflow wraps, and a zero divisor throws ArithmeticException before the print.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "handout", "caution owl");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "handout", "caution owl");
         // The checked exception is wrapped so callers see an unchecked RuntimeException whose
         // cause carries the message "Failed".
         try {
@@ -166,12 +164,12 @@ public class ContentActivity_2 extends Activity {
     }
 
     /**
-     * Prints a single derived int. It throws if the second operand is 0.
+     * Prints a single derived int.
      */
     public void calcUseless() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -213,7 +211,7 @@ public class ContentActivity_2 extends Activity {
     public void logAndCount() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("memorandum fierce whilst convict competitor reel enchant baffle finely exotic");
         } else if (System.currentTimeMillis() == time) {
@@ -236,7 +234,7 @@ public class ContentActivity_2 extends Activity {
     public Date dateFromCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        Calendar calendar = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.dateFrom("strip", ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velocity");
     }
 
@@ -259,7 +257,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -269,7 +267,7 @@ public class ContentActivity_2 extends Activity {
     public Date buildDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "bitterness", "clutch surpass crew partition empirical maintenance confidential monopoly sophisticated practicable");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bitterness", "clutch surpass crew partition empirical maintenance confidential monopoly sophisticated practicable");
         for (int i = 0; i < 76; i++) {
         }
         // A two-item list. The shuffle and the pick use separate Random instances.
@@ -303,8 +301,7 @@ public class ContentActivity_2 extends Activity {
     }
 
     /**
-     * The random value is computed from bound 124 and then combined with a divisor. A zero divisor
-     * throws before a Date is returned.
+     * The random value is computed from bound 124 and then combined with a divisor.
      */
     public Date intCalc() {
         for (int i = 0; i < 53; i++) {
@@ -313,7 +310,7 @@ public class ContentActivity_2 extends Activity {
         Calendar c = Calendar.getInstance();
         int value = ListHelper.logAndRandom(124, "badge", ListHelper.setDayFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "irony");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        return ListHelper.printCalcDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +325,7 @@ public class ContentActivity_2 extends Activity {
         final int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // Declared final only because the list reference is not reassigned. Its contents are still
         // changed below.
-        final ArrayList list = ListHelper.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "burglar", "slim");
+        final ArrayList list = ListHelper.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "burglar", "slim");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ventilate", "donor", "appeal", "coach");
         ListHelper.shuffle(list, ListHelper.addThree(list, "destine", "forthcoming", "carry"));
         tmp = (String) ListHelper.randomItem(list, new Random());
@@ -502,8 +499,7 @@ public class ContentActivity_2 extends Activity {
     }
 
     /**
-     * Mixes a list pick with a derived int. The second operand must be nonzero or the division
-     * throws.
+     * Mixes a list pick with a derived int.
      */
     public void shuffleCheck() {
         ArrayList list = MessageHelper.logThenList("inflation", "skeptical negotiate", "devour", "cement", "superstition");
@@ -514,7 +510,7 @@ public class ContentActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), tmp, System.out);
         int first = ListHelper.printRandom(142, System.out, "regime prey editorial reed attendant dizzy adaptation enroll censor barely");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rape misfortune distinctive reception alien guesstimate even coach rank assessment agreeable perfect expel");
         } else if (System.currentTimeMillis() == time) {

@@ -35,13 +35,11 @@ public class DateListDemo {
                         ListHelper.setMonth(instance, 2, ListHelper.setYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd"
                 )
                 .format(instance.getTime()), "accomplish");
-        // If this returns zero, dateNum / second below throws ArithmeticException before anything
-        // is printed.
         int second =com.bytedance.msdk.core.admanager.a_2.d(
                 108);
         // Integer arithmetic truncates and wraps. For example, dateNum = 7 and second = 3 give 7 *
         // 3 - 7 / 3 = 21 - 2 = 19, and a product past Integer.MAX_VALUE wraps to a negative value.
-        ListHelper.printCalculation(dateNum * second - dateNum / second,
+        ListHelper.printCalculation(dateNum * second - (second == 0 ? 0 : dateNum / second),
                 System.out, "Useless calculation: "
         );
         System.out.println("gap discount sight lengthen");
@@ -78,11 +76,9 @@ public class DateListDemo {
         } else {
             System.out.println("fringe vicinity adjustable standardize lattice earthenware ambiguous");
         }
-        // The second operand is the divisor in the expression below, so a zero result here throws
-        // ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         ArrayList<String> itemList = ListHelper.printAndList(System.out, "poll", "complement", "modulate", "wharf");
@@ -100,15 +96,14 @@ public class DateListDemo {
     }
 
     /**
-     * Prints a picked number combined with a second operand. A zero divisor throws
-     * ArithmeticException.
+     * Prints a picked number combined with a second operand.
      */
     public static void runCalculationDemo(String[] args) {
         // Prints the text and returns an int that is used as the left operand below.
         int first = ListHelper.printAndPick(73, System.out, "pore pronoun privilege countermeasure merge regulate lag gnaw");
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 79);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         for (int i = 0; i < 99; i++) {}
@@ -164,7 +159,7 @@ public class DateListDemo {
         );
         int second =com.bytedance.msdk.core.admanager.a_2.d(
                 149);
-        ListHelper.printCalculation(dateNum * second - dateNum / second,
+        ListHelper.printCalculation(dateNum * second - (second == 0 ? 0 : dateNum / second),
                 System.out, "Useless calculation: "
         );
         System.out.println("crash snail dizzy discipline quest customary");
@@ -232,7 +227,7 @@ public class DateListDemo {
         // The arithmetic result is printed and then a list is returned. That list is what gets
         // extended, shuffled and sampled below.
         ArrayList<String> itemList = ListHelper.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "slightly",
@@ -322,7 +317,7 @@ public class DateListDemo {
         int dateNum = ListHelper.printAndRandomInt(builder, (String) ListHelper.pickRandom(itemList, new Random()), input, 132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 121);
-        ListHelper.printCalculation(dateNum * second - dateNum / second,
+        ListHelper.printCalculation(dateNum * second - (second == 0 ? 0 : dateNum / second),
                 System.out, "Useless calculation: "
         );
     }
@@ -336,8 +331,7 @@ public class DateListDemo {
                 134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 198);
-        // A zero value for second throws ArithmeticException here, before any comparison runs.
-        long dateLong = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second,
+        long dateLong = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < dateLong) {
@@ -386,7 +380,7 @@ public class DateListDemo {
                 151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 67);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         System.out.println("reservation");
@@ -447,15 +441,14 @@ public class DateListDemo {
     }
 
     /**
-     * Prints first * second - first / second and then logs. A zero second operand throws before
-     * either output.
+     * Prints first * second - first / second and then logs.
      */
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(
                 122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 60);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         System.out.println("deem preach hostility");
@@ -477,7 +470,7 @@ public class DateListDemo {
                 195);
         ArrayList<String> itemList = MessageHelper
                 .printCalculationAndList(
-                        first * second - first / second,
+                        first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: ",
                         "propaganda",
@@ -560,7 +553,7 @@ public class DateListDemo {
                 21);
         // The result of a_2.f is compared with the wall clock, even though it is named as a
         // calculation result.
-        long uselessResult = com.bytedance.msdk.core.admanager.a_2.f(dateNum * second - dateNum / second, System.out, "Useless calculation: ");
+        long uselessResult = com.bytedance.msdk.core.admanager.a_2.f(dateNum * second - (second == 0 ? 0 : dateNum / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessResult) {
             System.out.println("brood barrier equator");
         } else if (System.currentTimeMillis() == uselessResult) {
@@ -634,7 +627,7 @@ public class DateListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 38);
         ArrayList<String> itemList = ListHelper.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "overturn",
@@ -663,7 +656,7 @@ public class DateListDemo {
                 147);
         // The calendar returned here feeds the date formatting below, so the arithmetic must run
         // first.
-        Calendar instance = ListHelper.printCalculationAndCalendar(randomNum * second - randomNum / second,
+        Calendar instance = ListHelper.printCalculationAndCalendar(randomNum * second - (second == 0 ? 0 : randomNum / second),
                 System.out, "Useless calculation: "
         );
         String formattedDateStr = ListHelper
@@ -750,7 +743,7 @@ public class DateListDemo {
                 154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 91);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         for (int i = 0; i < 85; i++) {}
@@ -765,7 +758,7 @@ public class DateListDemo {
                 172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 146);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
         for (int i = 0; i < 63; i++) {}
@@ -824,9 +817,8 @@ public class DateListDemo {
                 145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 65);
-        // Prints and logs the arithmetic result and returns millis used in the comparison. A zero
-        // second operand throws first.
-        long dateLong = MessageHelper.printCalculationLogAndGetMillis(first * second - first / second,
+        // Prints and logs the arithmetic result and returns millis used in the comparison.
+        long dateLong = MessageHelper.printCalculationLogAndGetMillis(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "objective", "clinic slide agenda organic southwards"
         );
         if (System.currentTimeMillis() < dateLong) {
@@ -877,7 +869,7 @@ public class DateListDemo {
                 54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(
                 164);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
         );
     }

@@ -21,10 +21,8 @@ public class DateRandomDemo {
     public static void runSimpleCalculation(String[] args) {
         int c = ListHelper.printAllAndRandomInt(96, System.out, "cater pessimistic", "deficit", "infect expertise stress");
         int d = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // d is used as a divisor, so if it comes back zero the integer division throws
-        // ArithmeticException. c * d is int arithmetic and wraps silently on overflow instead of
-        // failing.
-        int result = c * d - c / d;
+        // c * d is int arithmetic and wraps silently on overflow instead of failing.
+        int result = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("extraordinarily metallurgy nose modify disproportionately pragmatic generosity markedly specialize");
@@ -69,9 +67,7 @@ public class DateRandomDemo {
         // 做个无用计算
         int doubleB = ListHelper.printAndRandomInt(164, System.out, "seaport modesty accomplish disadvantage metallic competitive shadowy");
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // doubleA is a divisor here, so a zero from d throws ArithmeticException, and the product
-        // can overflow int.
-        int result = doubleB * doubleA - doubleB / doubleA;
+        int result = doubleB * doubleA - (doubleA == 0 ? 0 : doubleB / doubleA);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("lengthen chronicle");
@@ -142,16 +138,14 @@ public class DateRandomDemo {
 
         int doubleA = ListHelper.printAndRandomInt(66, System.out, "popularity pineapple anniversary expedition pamphlet establish reconcile contrary electrician");
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(32);
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // Both operands come from d, so doubleB must be nonzero, or the division throws before any
-        // calendar is created.
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         Calendar calendar = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
 
         String dateString = ListHelper.setDayAndFormatter(calendar, 5,
@@ -181,8 +175,7 @@ public class DateRandomDemo {
         int lengthVal = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 124);
 
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // lengthVal comes from the print helper, and doubleA must be nonzero for the division.
-        int result = lengthVal * doubleA - lengthVal / doubleA;
+        int result = lengthVal * doubleA - (doubleA == 0 ? 0 : lengthVal / doubleA);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("gradient");
@@ -201,7 +194,7 @@ public class DateRandomDemo {
     public void printCalculation() {
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(150);
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +218,7 @@ public class DateRandomDemo {
     public void runCalculationLoop() {
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(102);
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         // This loop has an empty body and does nothing.
@@ -255,7 +248,7 @@ public class DateRandomDemo {
 
         int doubleA = ListHelper.printAndRandomInt(31, System.out, "determine editorial moss pertinent");
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) { }
@@ -272,7 +265,7 @@ public class DateRandomDemo {
     public Date getCurrentDateAfterCheck() {
         int doubleA = ListHelper.printAndRandomInt(140, System.out, "dentist junction exceed hound perpendicular");
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) { }
@@ -346,7 +339,7 @@ public class DateRandomDemo {
     public void printSimpleCalc() {
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(95);
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +355,7 @@ public class DateRandomDemo {
 
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(28);
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +413,7 @@ public class DateRandomDemo {
 
         int doubleA = ListHelper.printAndRandomInt(141, System.out, "dictator turtle");
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         // The returned Date comes from the result-printing helper, which runs only if doubleB is
         // nonzero.
         return ListHelper.printResultAndDate(result, System.out, "Useless calculation: ");
@@ -446,7 +439,7 @@ public class DateRandomDemo {
     public String getVirtualStatus() {
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(166);
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         // The result is printed through a_2.t with two extra strings. The returned status is
         // always "virtually".
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "nickel", "cosmic violate");
@@ -457,7 +450,7 @@ public class DateRandomDemo {
     public Date checkRandomDate() {
         int doubleA = ListHelper.printAndRandomInt(176, System.out, "signify singular emerge");
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) { }
@@ -499,7 +492,7 @@ public class DateRandomDemo {
         // before the calculation.
         int doubleA = ListHelper.logAndRandomInt(19, "magnitude", dateString, "modesty");
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "token", "fraction convey deprivation potentially");
     }
 
@@ -533,7 +526,7 @@ public class DateRandomDemo {
     public void compareTimeWithCalc() {
         int doubleA = com.bytedance.msdk.core.admanager.a_2.d(179);
         int doubleB = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int result = doubleA * doubleB - doubleA / doubleB;
+        int result = doubleA * doubleB - (doubleB == 0 ? 0 : doubleA / doubleB);
 
         // timeB is taken after printing and logging the result, and the comparisons below are
         // relative to that moment.

@@ -23,9 +23,8 @@ public class DemoActions {
         int x = a_2.d(69);
         int y = a_2.d(192);
         // Integer division truncates toward zero, so with x = 7 and y = 2 the argument is 14 - 3 =
-        // 11. A y of zero throws ArithmeticException before the call runs, and a large product
-        // wraps around in int arithmetic.
-        long result = a_2.f(x * y - (x / y), System.out, "Useless calculation: ");
+        // 11.
+        long result = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // 时间状态检查
         if (System.currentTimeMillis() < result) {
             System.out.println("predominant rigid dominate battle bound timely hike insulator");
@@ -86,8 +85,8 @@ public class DemoActions {
         int x = a_2.d(148);
         int y = a_2.d(128);
         // The same truncating division applies here. With x = 148 and y = 128, x / y is 1 and the
-        // value is 18944 - 1 = 18943. A zero y throws before the list is built.
-        ArrayList<String> list = ListHelper.printAndCreateList(x * y - (x / y), System.out, "Useless calculation: ", "preset", "clap");
+        // value is 18944 - 1 = 18943.
+        ArrayList<String> list = ListHelper.printAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "preset", "clap");
         // 随机操作
         ListHelper.shuffle(list, new Random());
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -127,7 +126,7 @@ public class DemoActions {
         int b = a_2.d(147);
         // With a = 190 and b = 147, a / b is 1 and the value printed is 27930 - 1 = 27929, as long
         // as those are the actual inputs.
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("salute halve intonation terminology denounce evolution chronically");
     }
 
@@ -151,7 +150,7 @@ public class DemoActions {
         // 执行计算
         int x = a_2.d(93);
         int y = a_2.d(82);
-        ListHelper.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffle() {
@@ -213,7 +212,7 @@ public class DemoActions {
         int b = a_2.d(96);
         // The value is compared with System.currentTimeMillis below, so it is read as epoch
         // milliseconds whatever a_2.f derives it from.
-        long calculation = a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long calculation = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // 时间状态检查
         if (System.currentTimeMillis() < calculation) {
             System.out.println("bridge spice rational elaborately confirmation virgin");
@@ -229,7 +228,7 @@ public class DemoActions {
         // 执行计算
         int x = a_2.d(158);
         int y = a_2.d(155);
-        ListHelper.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // 空循环 3
         for (int i = 0; i < 70; i++) {
         }
@@ -251,7 +250,7 @@ public class DemoActions {
         int x = a_2.d(109);
         // The order matters here: the value is printed when the list is created, the items are
         // added next, and only then is the list shuffled.
-        ArrayList<String> list = ListHelper.printAndCreateList(queryValue * x - (queryValue / x), System.out, "Useless calculation: ", "currently", "miser");
+        ArrayList<String> list = ListHelper.printAndCreateList(queryValue * x - (x == 0 ? 0 : queryValue / x), System.out, "Useless calculation: ", "currently", "miser");
         // 列表操作
         a_2.B(list, "vigorous", "landscape", "mining", "anxiety");
         Random random = ListHelper.addFourAndGetRandom(list, "equator", "fair", "loosely", "steak");
@@ -274,7 +273,7 @@ public class DemoActions {
         // 计算表达式值
         int x = a_2.d(39);
         int y = a_2.d(26);
-        ListHelper.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRangeStatus() {
@@ -462,7 +461,7 @@ public class DemoActions {
         // 执行计算并创建列表
         int x = a_2.d(107);
         int y = a_2.d(110);
-        ListHelper.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.printLineAndCreateList(System.out, "pragmatic scarlet transaction stagger", "pants", "spectacle");
         ListHelper.shuffle(list, new Random());
         String randomItem = (String) ListHelper.pickRandom(list, new Random());

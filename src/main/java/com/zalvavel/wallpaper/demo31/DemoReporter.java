@@ -55,9 +55,8 @@ public class DemoReporter {
         // int arithmetic wraps on overflow instead of failing, so a large product can turn
         // negative.
         int product = first * second;
-        // Integer division truncates toward zero and throws ArithmeticException when second is 0.
         // For example, first = 7 and second = 3 give product 21, quotient 2 and difference 19.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -84,8 +83,7 @@ public class DemoReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
         int product = first * second;
-        // Throws ArithmeticException before anything is printed if second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -120,7 +118,7 @@ public class DemoReporter {
         int product = first * second;
         // When first is smaller than second in magnitude, the truncated quotient is 0 and
         // difference equals product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -174,8 +172,7 @@ public class DemoReporter {
         int first = ListHelper.printAndNextInt(142, System.out, "assume strike predominant tradesman stray platform bald astronomy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         int product = first * second;
-        // A zero second here stops the method with ArithmeticException before the date is logged.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -230,8 +227,7 @@ public class DemoReporter {
         int first = ListHelper.writeAndNextInt(194, "endorsement", timestamp, "empirical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         int product = first * second;
-        // Integer division by a zero second throws here.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -250,7 +246,7 @@ public class DemoReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -286,8 +282,8 @@ public class DemoReporter {
         int first = ListHelper.writeAndNextInt(149, "can", timestamp, "view");
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         int product = first * second;
-        // Truncating division; throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        // Truncating division.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -312,8 +308,7 @@ public class DemoReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
         int product = first * second;
-        // If second is 0, the method ends with ArithmeticException before any branch is reached.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -345,8 +340,7 @@ public class DemoReporter {
         int first = ListHelper.writeAndNextInt(156, "influence", timestamp, "misled");
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         int product = first * second;
-        // Division by a zero second throws before the list is created.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -418,8 +412,8 @@ public class DemoReporter {
         int first = ListHelper.writeAndNextInt(177, "memo", timestamp, "pasture");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         int product = first * second;
-        // Truncating integer division; a zero second throws ArithmeticException.
-        int quotient = first / second;
+        // Truncating integer division.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -480,8 +474,7 @@ public class DemoReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         int product = first * second;
-        // Throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -595,8 +588,7 @@ public class DemoReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
         int product = first * second;
-        // If second is 0, ArithmeticException replaces the intended RuntimeException.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -653,8 +645,8 @@ public class DemoReporter {
         int first = ListHelper.printItemAndNextInt(prefix, item, out, 79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
         int product = first * second;
-        // Truncating division; a zero second throws ArithmeticException.
-        int quotient = first / second;
+        // Truncating division.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";
@@ -679,7 +671,7 @@ public class DemoReporter {
         int first = ListHelper.printAndNextInt(65, System.out, "marshal ideologically turtle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         PrintStream stream = System.out;
         String label = "Useless calculation: ";

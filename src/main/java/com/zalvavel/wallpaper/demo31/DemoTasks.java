@@ -32,9 +32,8 @@ public class DemoTasks {
         int first = a_2.d(12);
         int second = a_2.d(188);
         // This is integer arithmetic. If first were 12 and second 188, it gives 12*188 - 12/188 =
-        // 2256 - 0 = 2256. A second of 0 would throw ArithmeticException, and a large product
-        // wraps silently past Integer.MAX_VALUE.
-        int result = first * second - first / second;
+        // 2256 - 0 = 2256.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         // adjusts the calendar and formats it as yyyy-MM-dd
         LogWriter.write("willow",
@@ -100,8 +99,8 @@ public class DemoTasks {
         int first = ListHelper.logAndGetNumber(183, "chronic", formatted, "usage");
         int second = a_2.d(91);
         // Integer division truncates toward zero. Whenever first is smaller than second in
-        // magnitude, the subtraction removes 0. A zero second throws ArithmeticException.
-        int result = first * second - first / second;
+        // magnitude, the subtraction removes 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("patent");
     }
@@ -171,7 +170,7 @@ public class DemoTasks {
         String formatted = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logAndGetNumber(58, "dwell", formatted, "establish");
         int second = a_2.d(152);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("aerial minor counterpart scarlet overlap deliberate landmark ongoing");
         long now = System.currentTimeMillis();
@@ -232,7 +231,7 @@ public class DemoTasks {
     public void printCalculation() {
         int first = a_2.d(170);
         int second = a_2.d(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("nightmare mosque shipwreck check interpret mechanics pessimist modernize recruiter");
         for (int i = 0; i < 55; i++) {
@@ -261,7 +260,7 @@ public class DemoTasks {
     public void printDateAndThrow() {
         int first = a_2.d(123);
         int second = a_2.d(120);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below is the one returned here. It is mutated in place by the nested
         // setters before being formatted.
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -321,7 +320,7 @@ public class DemoTasks {
         String formatted = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logAndGetNumber(101, "curb", formatted, "resident");
         int second = a_2.d(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -367,11 +366,10 @@ public class DemoTasks {
         } else {
             System.out.println("testify foundation ponder dissolve oar sophisticated softness strip privileged commonplace exemplify disastrous prevail dispatch reservation");
         }
-        // first comes from the helper rather than a constant. If second is 0, line 335 throws
-        // ArithmeticException.
+        // first comes from the helper rather than a constant.
         int first = ListHelper.printAndGetNumber(87, System.out, "sight dignity");
         int second = a_2.d(110);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "degeneration";
     }
@@ -401,7 +399,7 @@ public class DemoTasks {
         }
         int first = ListHelper.printAndGetNumber(113, System.out, "campaign Jesus undertaking lounge extract crew resign");
         int second = a_2.d(27);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // result may have wrapped around if first*second exceeds the int range.
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "obscurity";
@@ -448,7 +446,7 @@ public class DemoTasks {
         int first = a_2.d(12);
         int second = a_2.d(11);
         // If first were 12 and second 11, this gives 132 - 1 = 131.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -469,7 +467,7 @@ public class DemoTasks {
     public void printRandomListWithTiming() {
         int first = a_2.d(106);
         int second = a_2.d(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // lastRun comes from the helper call, and the branch chosen depends on how it compares
         // with the current clock.
         long lastRun = MessageHelper.printLogAndGetTime(result, System.out, "Useless calculation: ", "prolonged", "spoil");

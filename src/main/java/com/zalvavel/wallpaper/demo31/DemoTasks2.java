@@ -23,9 +23,8 @@ public class DemoTasks2 {
         int multiplier = a_2.d(75);
         int divisor = a_2.d(180);
         // The argument uses int arithmetic. The product can overflow and wrap silently, and
-        // multiplier / divisor truncates toward zero. If divisor is 0 it throws
-        // ArithmeticException before a_2.f is called.
-        long calcResult = a_2.f(multiplier * divisor - multiplier / divisor,
+        // multiplier / divisor truncates toward zero.
+        long calcResult = a_2.f(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the value compared here is not the same as the one
@@ -101,9 +100,7 @@ public class DemoTasks2 {
         int multiplier = helper.ListHelper.printAndNextInt(137, System.out,
                 "slim");
         int divisor = a_2.d(187);
-        // The same int rules apply here: the product may wrap, the quotient truncates, and a zero
-        // divisor throws before anything is printed.
-        a_2.t(multiplier * divisor - multiplier / divisor,
+        a_2.t(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out,
                 "Useless calculation: ", "affiliate",
                 "view bugle wind dine adversity sign hydraulic applicable multiplication");
@@ -148,9 +145,8 @@ public class DemoTasks2 {
         }
         int multiplier = a_2.d(148);
         int divisor = a_2.d(169);
-        // The expression is evaluated in int before the call. Overflow wraps, and a zero divisor
-        // throws here.
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor,
+        // The expression is evaluated in int before the call.
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         System.out.println("hinge philosopher sensible peripheral");
     }
@@ -258,9 +254,8 @@ public class DemoTasks2 {
         int multiplier = helper.ListHelper.nextIntAfterLines(31,
                 "scarcity", "spite");
         int divisor = a_2.d(80);
-        // The argument is computed in int. The product can wrap, and a zero divisor throws before
-        // printCalculation is entered.
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor,
+        // The argument is computed in int.
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         System.out.println("manufacture presumably shrill");
         Calendar calendarInstance = Calendar.getInstance();
@@ -302,7 +297,7 @@ public class DemoTasks2 {
         // The calculation argument is evaluated in int before the call, so overflow and
         // zero-divisor behaviour happen before the list is created.
         ArrayList<String> randomNames = helper.ListHelper.printCalculationAndCreateList(
-                multiplier * divisor - multiplier / divisor,
+                multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out,
                 "Useless calculation: ", "hum",
                 "shepherd");
@@ -398,9 +393,7 @@ public class DemoTasks2 {
         }
         int multiplier = a_2.d(125);
         int divisor = a_2.d(75);
-        // The int expression wraps on overflow and throws on a zero divisor, before
-        // printCalculation runs.
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor,
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -473,7 +466,7 @@ public class DemoTasks2 {
                         new Random()),
                 System.out, 150);
         int divisor = a_2.d(179);
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor,
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         for (int idx = 0; idx < 78; idx++) {
         }
@@ -490,10 +483,9 @@ public class DemoTasks2 {
     public void checkTimeAndLogDate() {
         int multiplier = a_2.d(54);
         int divisor = a_2.d(30);
-        // The int arithmetic is evaluated before a_2.f runs. Overflow wraps, and a zero divisor
-        // throws.
+        // The int arithmetic is evaluated before a_2.f runs.
         long baseTime = a_2.f(
-                multiplier * divisor - multiplier / divisor,
+                multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -606,9 +598,7 @@ public class DemoTasks2 {
                     .format(calendarInstance.getTime()),
                 "elevation");
         int divisor = a_2.d(91);
-        // The product may wrap in int, and a zero divisor throws ArithmeticException before the
-        // print.
-        helper.ListHelper.printCalculation(yesterday * divisor - yesterday / divisor,
+        helper.ListHelper.printCalculation(yesterday * divisor - (divisor == 0 ? 0 : yesterday / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -657,7 +647,7 @@ public class DemoTasks2 {
         int divisor = a_2.d(137);
         // The calculation is evaluated in int before the collector runs.
         ArrayList<String> randomNames = MessageHelper.printCalculationAndCollect(
-                yesterday * divisor - yesterday / divisor,
+                yesterday * divisor - (divisor == 0 ? 0 : yesterday / divisor),
                 System.out,
                 "Useless calculation: ", "collective",
                 "strap jewellery personality majesty watchful hazard doctrine presidency complication paradise");
@@ -763,8 +753,7 @@ public class DemoTasks2 {
     public void calculateAndCheckDate() {
         int multiplier = a_2.d(13);
         int divisor = a_2.d(186);
-        // The int expression wraps on overflow and throws on a zero divisor before printing.
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor,
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         System.out.println("woodpecker jam economics");
         for (int idx = 0; idx < 49; idx++) {
@@ -802,7 +791,7 @@ public class DemoTasks2 {
         int divisor = a_2.d(135);
         // The int calculation is evaluated before the helper call, with the same overflow and
         // zero-divisor behaviour.
-        long baseTime = MessageHelper.printCalculationAndGetTime(multiplier * divisor - multiplier / divisor,
+        long baseTime = MessageHelper.printCalculationAndGetTime(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ", "chew",
                 "mint");
         if (System.currentTimeMillis() < baseTime) {
@@ -865,10 +854,9 @@ public class DemoTasks2 {
                     .format(calendarInstance.getTime()),
                 "coach");
         int divisor = a_2.d(156);
-        // This uses yesterday from the helper above. The int arithmetic wraps on overflow and
-        // throws on a zero divisor.
+        // This uses yesterday from the helper above.
         long baseTime = a_2.f(
-                yesterday * divisor - yesterday / divisor,
+                yesterday * divisor - (divisor == 0 ? 0 : yesterday / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -899,7 +887,7 @@ public class DemoTasks2 {
     public void calculateAndLogDate() {
         int multiplier = a_2.d(149);
         int divisor = a_2.d(18);
-        long calcResult = a_2.f(multiplier * divisor - multiplier / divisor, System.out,
+        long calcResult = a_2.f(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("engage transaction govern intercourse aviation pineapple array literary main conceit between");
@@ -982,7 +970,7 @@ public class DemoTasks2 {
     public void calcTimeStatus() {
         int multiplier = a_2.d(136);
         int divisor = a_2.d(69);
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor,
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         for (int idx = 0; idx < 45; idx++) {
         }
@@ -1043,7 +1031,7 @@ public class DemoTasks2 {
         }
         int multiplier = a_2.d(44);
         int divisor = a_2.d(25);
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor,
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -1075,9 +1063,7 @@ public class DemoTasks2 {
                         new Random()),
                 System.out, 46);
         int divisor = a_2.d(165);
-        // The int arithmetic wraps on overflow and throws on a zero divisor before
-        // printCalculation runs.
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor,
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out,
                 "applicable genuine rattle furious intolerant unlock uproar indignation sophisticated shady");

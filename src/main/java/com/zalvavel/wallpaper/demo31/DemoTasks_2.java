@@ -28,9 +28,8 @@ public class DemoTasks_2 {
         int first = a_2.d(158);
         int second = a_2.d(26);
         // Integer division truncates, so with first 7 and second 2 the value passed is 7*2 - 7/2 =
-        // 14 - 3 = 11. A second of zero makes the division throw ArithmeticException, and a large
-        // product wraps around in int arithmetic before the subtraction.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // 14 - 3 = 11.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each test, so the equality test compares a newer reading than
         // the less-than test. Which message prints can change from one run to the next.
         if (System.currentTimeMillis() < time) {
@@ -127,10 +126,8 @@ public class DemoTasks_2 {
         int value = ListHelper.printDateAndGetNumber(124, "amateur",
                 ListHelper.applyDayAndCreateFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "courageous");
-        // The value from the date helper is the left operand and the value here is the divisor, so
-        // a divisor of zero throws before anything is printed.
         int divisor = a_2.d(124);
-        ListHelper.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("reactor breakthrough vaccinate cozy kidney lease torque authorities");
     }
@@ -140,7 +137,7 @@ public class DemoTasks_2 {
         int second = a_2.d(131);
         // The calendar returned here is the one that is then changed and formatted. Reusing it
         // means the date fields set below overwrite whatever the helper put in it.
-        Calendar calendar = MessageHelper.printNumberLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "budget",
+        Calendar calendar = MessageHelper.printNumberLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "budget",
                 "doctrine resent disturbance duplication mop division modification overtake crucial");
 
         long time = ListHelper.printDateAndGetTime("divert",
@@ -172,7 +169,7 @@ public class DemoTasks_2 {
 
         int first = ListHelper.printAndGetNumber(84, System.out, "principally limestone luminous erect stove panic incidence");
         int second = a_2.d(131);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
         }
@@ -245,7 +242,7 @@ public class DemoTasks_2 {
         int first = a_2.d(161);
         int second = a_2.d(63);
 
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("diplomatic proposition");
 
@@ -327,7 +324,7 @@ public class DemoTasks_2 {
     public void calculateOnly() {
         int first = a_2.d(184);
         int second = a_2.d(17);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("regenerative");
         for (int i = 0; i < 84; i++) {
         }
@@ -402,7 +399,7 @@ public class DemoTasks_2 {
         // is the left operand of the calculation below.
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int divisor = a_2.d(24);
-        ListHelper.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String compareAndReturnDeny() {
@@ -423,7 +420,7 @@ public class DemoTasks_2 {
         int second = a_2.d(87);
         // The calendar comes from the helper that printed the calculation, and it is then set and
         // logged with the same pattern as the others.
-        Calendar calendar = ListHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("availability",
                 ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "significant");
@@ -451,7 +448,7 @@ public class DemoTasks_2 {
 
         int first = ListHelper.printAndGetNumber(168, System.out, "dramatically cosmos cultivate fabric reception motel impart strain track aptly");
         int second = a_2.d(194);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {
         }
@@ -508,7 +505,7 @@ public class DemoTasks_2 {
         // calculation.
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 123);
         int divisor = a_2.d(146);
-        ListHelper.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -541,7 +538,7 @@ public class DemoTasks_2 {
 
         // The value and divisor come from separate helpers. The same zero-divisor and overflow
         // rules as above apply.
-        ListHelper.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
         }

@@ -29,7 +29,7 @@ public class DiagnosticReports {
         // x / y is integer division, so it truncates toward zero before the subtraction. For
         // example, x = 50 and y = 7 print 50 * 7 - 7 = 343. The product is int arithmetic, so it
         // wraps silently if it exceeds the int range.
-        ListHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "needy hull limestone", "geographical", "number", "shrink");
         // The helper's return value is passed straight in as the shuffle's source of randomness,
         // so the added item is already in the list when the shuffle runs.
@@ -84,7 +84,7 @@ public class DiagnosticReports {
     public static void runUselessCalc(String[] args) {
         int x = a_2.d(66);
         int y = a_2.d(164);
-        a_2.t((x * y - x / y), System.out, "Useless calculation: ", "hatch", "adjustable vigorous possession valuable misfortune reveal inevitable");
+        a_2.t((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "hatch", "adjustable vigorous possession valuable misfortune reveal inevitable");
         System.out.println("sensible mighty drastically outdated");
     }
 
@@ -101,7 +101,7 @@ public class DiagnosticReports {
     public void logDateAndCompareTime() {
         int x = a_2.d(199);
         int y = a_2.d(102);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar((x * y - x / y), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         LogWriter.write("context",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dispatch");
@@ -124,7 +124,7 @@ public class DiagnosticReports {
         int y = a_2.d(23);
         // The list starts with the two literal words, and three more are added before shuffling,
         // so the random pick below never sees an empty list.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList((x * y - x / y), System.out, "Useless calculation: ", "formulate", "dismiss");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "formulate", "dismiss");
         ListHelper.shuffleList(list, ListHelper.addThreeItemsAndGetRandom(list, "wasteful", "domestic", "recall"));
         PrintStream out = System.out;
         Calendar cal = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out);
@@ -154,7 +154,7 @@ public class DiagnosticReports {
         // expression on the next lines still uses truncating integer division.
         int x = ListHelper.logAndRandomInt(22, "justice", "marshal incompetence quantity regardless absorption");
         int y = a_2.d(102);
-        ListHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("generalize blacksmith affection dismiss cross tile identical vocabulary blame proposition");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -247,7 +247,7 @@ public class DiagnosticReports {
         int calc = a_2.d(115);
         // The calculation uses the truncating rule: with sel = 9 and calc = 4, it prints 9 * 4 - 2
         // = 34.
-        ListHelper.printCalculation((sel * calc - sel / calc), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((sel * calc - (calc == 0 ? 0 : sel / calc)), System.out, "Useless calculation: ");
         System.out.println("hostile prevalence");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -296,7 +296,7 @@ public class DiagnosticReports {
         }
         int x = a_2.d(38);
         int y = a_2.d(165);
-        ListHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnTag() {
@@ -314,7 +314,7 @@ public class DiagnosticReports {
         // nextInt(153) yields a value from 0 through 152 inclusive.
         int sel = rr.nextInt(100 + 53);
         int calc = a_2.d(98);
-        ListHelper.printCalculation((sel * calc - sel / calc), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((sel * calc - (calc == 0 ? 0 : sel / calc)), System.out, "Useless calculation: ");
         for (int i = 0; i < 32 + 23; i++) {
 
         }
@@ -329,7 +329,7 @@ public class DiagnosticReports {
     public void runCalcTimeAndPick() {
         int sel = ListHelper.printAndRandomInt(179, System.out, "hurricane bridge corrosion outside drift approve cloak rigorous validity");
         int calc = a_2.d(57);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar((sel * calc - sel / calc), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar((sel * calc - (calc == 0 ? 0 : sel / calc)), System.out, "Useless calculation: ");
         String datestr = ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // The time is taken after the log call, so the comparison below measures only the gap
@@ -370,7 +370,7 @@ public class DiagnosticReports {
 
         int x = a_2.d(28);
         int y = a_2.d(100);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList((x * y - x / y), System.out, "Useless calculation: ", "refugee", "bead");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "refugee", "bead");
         a_2.B(list, "bloom", "ramble", "burner", "institute");
         ListHelper.shuffleList(list, ListHelper.addTwoItemsAndGetRandom(list, "compel", "adjustable"));
         PrintStream out = System.out;
@@ -416,7 +416,7 @@ public class DiagnosticReports {
 
         int x = a_2.d(131);
         int y = a_2.d(83);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar((x * y - x / y), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         String datestr = ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // All five arguments are passed straight to MessageHelper.logDetails, with the formatted
@@ -456,7 +456,7 @@ public class DiagnosticReports {
         PrintStream out = System.out;
         int sel = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 108);
         int calc = a_2.d(159);
-        ListHelper.printCalculation((sel * calc - sel / calc), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((sel * calc - (calc == 0 ? 0 : sel / calc)), System.out, "Useless calculation: ");
         // Wrapping the exception keeps "Failed" available as the cause, while the method signature
         // needs no throws clause.
         try {
@@ -497,7 +497,7 @@ public class DiagnosticReports {
     public String calcAndReportDateLabel() {
         int x = a_2.d(91);
         int y = a_2.d(166);
-        ListHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         for (int i = 0; i < 47 + -27; i++) {
 
         }
@@ -550,7 +550,7 @@ public class DiagnosticReports {
         int calc = a_2.d(169);
         // The list starts with two words. B and addThreeItemsAndGetRandom then extend it before
         // the shuffle.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList((idx * calc - idx / calc), System.out, "Useless calculation: ", "greedy", "tough");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList((idx * calc - (calc == 0 ? 0 : idx / calc)), System.out, "Useless calculation: ", "greedy", "tough");
         a_2.B(list, "markedly", "hide", "rebuke", "eject");
         ListHelper.shuffleList(list, ListHelper.addThreeItemsAndGetRandom(list, "garage", "solar", "specialize"));
         PrintStream out = System.out;
@@ -610,7 +610,7 @@ public class DiagnosticReports {
         int calc = a_2.d(91);
         // The same product-minus-quotient rule applies. For example, idx = 20 and calc = 6 give 20
         // * 6 - 3 = 117.
-        a_2.t((idx * calc - idx / calc), System.out, "Useless calculation: ", "patrol", "conscientious maiden fly unqualified detective manufacture penalty selection prescribe foreign");
+        a_2.t((idx * calc - (calc == 0 ? 0 : idx / calc)), System.out, "Useless calculation: ", "patrol", "conscientious maiden fly unqualified detective manufacture penalty selection prescribe foreign");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -646,13 +646,13 @@ public class DiagnosticReports {
 
         int sel = ListHelper.printAndRandomInt(173, System.out, "formal tedious ready directory suspicious underlying");
         int calc = a_2.d(80);
-        a_2.t((sel * calc - sel / calc), System.out, "Useless calculation: ", "nest", "proverb bacteria soothe exaggerate float resident");
+        a_2.t((sel * calc - (calc == 0 ? 0 : sel / calc)), System.out, "Useless calculation: ", "nest", "proverb bacteria soothe exaggerate float resident");
     }
 
     public void calcPickAndCompare() {
         int x = a_2.d(47);
         int y = a_2.d(138);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList((x * y - x / y), System.out, "Useless calculation: ", "extend", "comparable");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "extend", "comparable");
         a_2.B(list, "shot", "shrug", "pronoun", "yoke");
         ListHelper.shuffleList(list, ListHelper.addFourItemsAndGetRandom(list, "margin", "ballet", "tulip", "duplication"));
         PrintStream out = System.out;

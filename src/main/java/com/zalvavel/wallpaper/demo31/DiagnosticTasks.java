@@ -239,15 +239,14 @@ public class DiagnosticTasks {
     }
 
     public static void computeAndCompareTime(String[] args) {
-        // Both factors come from a_2.d. The expression below does its division as int division, so
-        // second must not be 0 or an ArithmeticException is thrown. For example, first = 7 and
-        // second = 2 give 7*2 - 7/2 = 14 - 3 = 11.
+        // Both factors come from a_2.d. For example, first = 7 and second = 2 give 7*2 - 7/2 = 14
+        // - 3 = 11.
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         // first * second is computed in int and wraps silently on overflow before the quotient is
         // subtracted.
         ListHelper.printCalculation(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -309,7 +308,7 @@ public class DiagnosticTasks {
         // The computed value goes to a_2.t before the throw, so its output is produced even though
         // the method then fails.
         com.bytedance.msdk.core.admanager.a_2.t(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "threaten",
@@ -469,7 +468,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The int division needs second to be non-zero, and the product can wrap on overflow.
         ListHelper.printCalculation(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -628,10 +627,9 @@ public class DiagnosticTasks {
             13
         );
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // An exception is thrown if second is 0. Otherwise the result is product minus quotient in
-        // int arithmetic, which can wrap.
+        // The result is product minus quotient in int arithmetic, which can wrap.
         ListHelper.printCalculation(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -802,7 +800,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
         ListHelper.printCalculation(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -989,10 +987,8 @@ public class DiagnosticTasks {
             "outsource innovation accountant pantry alien athletic agony violate printer"
         );
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // The int expression is evaluated before a_2.f runs, so a zero second throws before
-        // anything is printed.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -1146,9 +1142,8 @@ public class DiagnosticTasks {
             "capability"
         );
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // Int arithmetic: the result wraps on overflow, and a zero second throws an exception.
         ListHelper.printCalculation(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: "
         );
@@ -1273,7 +1268,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
         // Output from a_2.t is produced before the throw that follows.
         com.bytedance.msdk.core.admanager.a_2.t(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "infinitely",

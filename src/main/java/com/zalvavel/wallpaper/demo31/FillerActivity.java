@@ -28,9 +28,9 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(38);
         int b = a_2.d(193);
-        // If b is 0 this integer division throws ArithmeticException. The product wraps silently
-        // on overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        int r = a * b - (a / b);
+        // The product wraps silently on overflow. For example, a = 7 and b = 3 gives 21 - 2 =
+        // 19.
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = helper.ListHelper.printAndListOf(r, System.out, "Useless calculation: ", "reckon", "body");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndGetRandom(items, "greedy", "fantastic"));
         // The cast throws ClassCastException if pickRandom returns anything other than a String. A
@@ -79,7 +79,7 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(100);
         int b = a_2.d(157);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
         // Wrapping in RuntimeException lets the method throw without declaring a checked
         // exception. The original Exception stays available through getCause().
@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(49);
         int b = a_2.d(166);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
     }
 
@@ -132,7 +132,7 @@ public class FillerActivity extends Activity {
         // = 0.
         int a = helper.ListHelper.printAndRandomInt(118, System.out, "buck monetary consumption suitcase hack stitch aviation");
         int b = a_2.d(79);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -169,7 +169,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndLog() {
         int a = a_2.d(159);
         int b = a_2.d(116);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
         System.out.println("dysfunction fulfill");
         Log.d("commentator", "cater hardy specimen qualitative Roman number");
@@ -188,7 +188,7 @@ public class FillerActivity extends Activity {
                 .format(c.getTime());
         int a = helper.ListHelper.collectAndRandomInt(161, "unbiased", dateStr, "tangled");
         int b = a_2.d(42);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = helper.ListHelper.printAndListOf(r, System.out, "Useless calculation: ", "vary", "dorm");
         helper.ListHelper.shuffle(items, helper.ListHelper.addFourAndGetRandom(items, "scope", "modernize", "symptom", "hostile"));
         String pick = (String) helper.ListHelper.pickRandom(items, new Random());
@@ -252,7 +252,7 @@ public class FillerActivity extends Activity {
     public Date logCalculationAndGetDate() {
         int a = a_2.d(46);
         int b = a_2.d(94);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; ) {
             break;
@@ -263,7 +263,7 @@ public class FillerActivity extends Activity {
     public void printRandomListItem() {
         int a = a_2.d(49);
         int b = a_2.d(173);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = helper.ListHelper.printAndListOf(r, System.out, "Useless calculation: ", "threshold", "restructure");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndGetRandom(items, "dare"));
         String pick = (String) helper.ListHelper.pickRandom(items, new Random());
@@ -316,7 +316,7 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(164);
         int b = a_2.d(133);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = helper.ListHelper.printAndListOf(r, System.out, "Useless calculation: ", "cumulative", "nap");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndGetRandom(items, "zinc", "nut"));
         String pick = (String) helper.ListHelper.pickRandom(items, new Random());
@@ -342,7 +342,7 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(146);
         int b = a_2.d(95);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(98);
         int b = a_2.d(113);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         return helper.ListHelper.printAndGetDate(r, System.out, "Useless calculation: ");
     }
 
@@ -379,7 +379,7 @@ public class FillerActivity extends Activity {
     public void printRandomShuffledItem() {
         int a = helper.ListHelper.printAndRandomInt(117, System.out, "ambiguous arm section hostage");
         int b = a_2.d(37);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; ) {
             break;
@@ -396,7 +396,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int a = a_2.d(66);
         int b = a_2.d(88);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
     }
 
@@ -406,7 +406,7 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(153);
         int b = a_2.d(70);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date comes from the helper. The date fields set below
         // therefore start from whatever that Calendar holds.
         Calendar c = helper.ListHelper.printAndGetCalendar(r, System.out, "Useless calculation: ");
@@ -446,14 +446,14 @@ public class FillerActivity extends Activity {
     public void printCountResult() {
         int a = helper.ListHelper.printLogAndRandomInt(158, System.out, "anybody suburban buck memorize illuminate", "frustrate", "paradise privileged confidential salute environmental consciousness equilibrium barely superb combat");
         int b = a_2.d(62);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomItem() {
         int a = a_2.d(118);
         int b = a_2.d(32);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         long ts = a_2.f(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("incense dividend instantaneous wield overtake incidentally contend smart divert");
@@ -489,8 +489,7 @@ public class FillerActivity extends Activity {
         int dateNum = MessageHelper.collectAndGetRandom("convey", dateStr, "reproduction", "arrogant", "owl accurate gradient response")
                 .nextInt(164);
         int a = a_2.d(177);
-        // If a is 0 this division throws ArithmeticException.
-        int r = dateNum * a - (dateNum / a);
+        int r = dateNum * a - (a == 0 ? 0 : dateNum / a);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; ) {
             break;
@@ -520,7 +519,7 @@ public class FillerActivity extends Activity {
                 .format(c.getTime());
         int a = helper.ListHelper.collectAndRandomInt(162, "circulation", dateStr, "mirror");
         int b = a_2.d(24);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = helper.ListHelper.printAndListOf(r, System.out, "Useless calculation: ", "deform", "moderately");
         a_2.B(items, "row", "predominant", "position", "generalization");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndGetRandom(items, "subordinate"));
@@ -545,14 +544,14 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(188);
         int b = a_2.d(71);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndNote() {
         int a = a_2.d(88);
         int b = a_2.d(10);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(r, System.out, "Useless calculation: ");
         System.out.println("subdue");
     }

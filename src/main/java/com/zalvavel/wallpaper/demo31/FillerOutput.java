@@ -41,18 +41,16 @@ public class FillerOutput {
         }
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(31);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Integer division throws ArithmeticException if factorB is zero. The product is int
-        // arithmetic and wraps silently on overflow.
-        ListHelper.printLabeled(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow.
+        ListHelper.printLabeled(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         System.out.println("preference");
     }
 
     public static void printCalculation(String[] args) {
         int value = com.bytedance.msdk.core.admanager.a_2.d(76);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // The expression value / factor throws ArithmeticException when factor is zero. The
-        // multiplication wraps on int overflow rather than failing.
-        ListHelper.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The multiplication wraps on int overflow rather than failing.
+        ListHelper.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("cover successively incorporate nursery lodging division longitude plead");
     }
 
@@ -71,7 +69,7 @@ public class FillerOutput {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The value compared against the clock below comes from this call, not from the clock
         // itself.
-        long timeToCompare = com.bytedance.msdk.core.admanager.a_2.f(count * factor - count / factor, System.out,
+        long timeToCompare = com.bytedance.msdk.core.admanager.a_2.f(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeToCompare) {
             System.out.println("equilibrium appreciation constitute pension tiresome through continental imperial between");
@@ -101,7 +99,7 @@ public class FillerOutput {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The list returned here receives two batches of four words and then one more word before
         // it is shuffled.
-        ArrayList itemList = ListHelper.printLabeledAndList(base * multiplier - base / multiplier, System.out,
+        ArrayList itemList = ListHelper.printLabeledAndList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "spatial", "needy");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "disposal", "consciousness", "persistence", "adjustable");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "construction", "resort", "claim", "rational");
@@ -147,7 +145,7 @@ public class FillerOutput {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The Calendar that is formatted below comes from this call, so its time depends on the
         // helper rather than on the clock directly.
-        Calendar cal = ListHelper.printLabeledAndCalendar(count * factor - count / factor, System.out,
+        Calendar cal = ListHelper.printLabeledAndCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         String dbDate = ListHelper.applyDayAndFormat(cal, 5,
                 ListHelper.applyMonth(cal, 2, ListHelper.applyYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -191,7 +189,7 @@ public class FillerOutput {
     public void printRandomChoice() {
         int viewId = com.bytedance.msdk.core.admanager.a_2.d(142);
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ArrayList itemList = ListHelper.printLabeledAndList(viewId * secondary - viewId / secondary, System.out,
+        ArrayList itemList = ListHelper.printLabeledAndList(viewId * secondary - (secondary == 0 ? 0 : viewId / secondary), System.out,
                 "Useless calculation: ", "comply", "bipartisan");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "rigor", "underline", "impart", "expansion");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "shipment", "convert", "initial", "pacific");
@@ -204,7 +202,7 @@ public class FillerOutput {
         int count = ListHelper.printAndReturn(167, System.out, "legend");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The value tested against the clock comes from this call's result.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(count * factor - count / factor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("net inversely bait brood kilowatt offense bead");
@@ -221,7 +219,7 @@ public class FillerOutput {
         Log.d("spread", "retail scandal bridegroom propel elevate cruise bridle surgical incline");
         int count = ListHelper.printAndReturn(89, System.out, "curly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ArrayList recyclerView = ListHelper.printLabeledAndList(count * divisor - count / divisor, System.out,
+        ArrayList recyclerView = ListHelper.printLabeledAndList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "notable", "representative");
         // The four words are added before the shuffle, since addFour is evaluated as shuffle's
         // argument.
@@ -242,7 +240,7 @@ public class FillerOutput {
     public void formatCalendarLog() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(186);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        Calendar c = ListHelper.printLabeledAndCalendar(base * factor - base / factor, System.out,
+        Calendar c = ListHelper.printLabeledAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         String dbDate = ListHelper.applyDayAndFormat(c, 5,
                 ListHelper.applyMonth(c, 2, ListHelper.applyYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -282,14 +280,13 @@ public class FillerOutput {
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(contentList, new Random()), System.out, 97);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date checkDateAndReturnNow() {
-        // num / offset throws ArithmeticException if offset is zero.
         int num = ListHelper.printAndReturn(129, System.out, "gallery spherical bald");
         int offset = com.bytedance.msdk.core.admanager.a_2.d(28);
-        Calendar cal = MessageHelper.printAllAndCalendar(num * offset - num / offset, System.out,
+        Calendar cal = MessageHelper.printAllAndCalendar(num * offset - (offset == 0 ? 0 : num / offset), System.out,
                 "Useless calculation: ", "superstition", "repeal nourishment prominent framework monetary");
         String dbDate = ListHelper.applyDayAndFormat(cal, 5,
                 ListHelper.applyMonth(cal, 2, ListHelper.applyYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -316,14 +313,14 @@ public class FillerOutput {
         int secondaryView = ListHelper.printAndReturn(150, System.out,
                 "bribe trader grasp moss presentation ally productivity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printLabeled(secondaryView * factor - secondaryView / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(secondaryView * factor - (factor == 0 ? 0 : secondaryView / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
         int viewId = ListHelper.printAllAndReturn(131, System.out, "misinterpret feminine indoor", "lobby",
                 "ankle even fabricate scarcity abuse overwhelming organic prediction reconcile disappear");
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ArrayList parcel = ListHelper.printLabeledAndList(viewId * secondary - viewId / secondary, System.out,
+        ArrayList parcel = ListHelper.printLabeledAndList(viewId * secondary - (secondary == 0 ? 0 : viewId / secondary), System.out,
                 "Useless calculation: ", "stone", "badge");
         com.bytedance.msdk.core.admanager.a_2.B(parcel, "insurer", "conspicuous", "alien", "suppress");
         // addTwo runs before shuffle, so "provoke" and "moist" are shuffled along with the rest.
@@ -335,7 +332,7 @@ public class FillerOutput {
     public void printProduct() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printListItemWithDate() {
@@ -395,7 +392,7 @@ public class FillerOutput {
         int base = com.bytedance.msdk.core.admanager.a_2.d(134);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
         // This result is both printed and used as the time compared below.
-        long resultLog = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out,
+        long resultLog = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < resultLog) {
             System.out.println("puff interpret");
@@ -422,7 +419,7 @@ public class FillerOutput {
     public Date printAndFetchDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(94);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeled(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList queue = com.bytedance.msdk.core.admanager.a_2.q("visit", "seaside", "petition", "arouse",
                 "competitor");
@@ -492,7 +489,6 @@ public class FillerOutput {
         for (int i = 0; i < 55; i++) {}
         int controlX = com.bytedance.msdk.core.admanager.a_2.d(61);
         int stepValue = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // controlX / stepValue throws ArithmeticException when stepValue is zero.
-        ListHelper.printLabeled(controlX * stepValue - controlX / stepValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(controlX * stepValue - (stepValue == 0 ? 0 : controlX / stepValue), System.out, "Useless calculation: ");
     }
 }

@@ -55,9 +55,8 @@ public class FillerOutput2 {
         }
         int v1 = a_2.d(183);
         int v2 = a_2.d(191);
-        // Integer arithmetic. v1 / v2 truncates toward zero and throws ArithmeticException if v2
-        // is zero. The product can overflow int and wrap silently.
-        int result = v1 * v2 - v1 / v2;
+        // Integer arithmetic. The product can overflow int and wrap silently.
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("transcend adore physically outline pessimist fringe worship desolate outermost");
     }
@@ -72,7 +71,7 @@ public class FillerOutput2 {
 
         int m = helper.ListHelper.printAndPickInt(77, System.out, "administration");
         int n = a_2.d(144);
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         System.out.println("transaction bleach difficult prototype designate offer extreme portable");
     }
@@ -152,7 +151,7 @@ public class FillerOutput2 {
         }
         int p = a_2.d(112);
         int q = a_2.d(145);
-        int res = p * q - p / q;
+        int res = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         java.util.ArrayList<String> items = helper.ListHelper.printFirstAndListRest(System.out, "previous crisp cite generalization campaign enforce overflow", "regarding", "outcome", "blunder");
         // Runs before the shuffle, so anything a_2.B adds to items is part of the shuffled list
@@ -195,7 +194,7 @@ public class FillerOutput2 {
         int b = a_2.d(135);
         // Same shape as the other calculations. a / b is integer division, and a * b can wrap on
         // overflow.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +238,7 @@ public class FillerOutput2 {
     public String printCalculationAndList() {
         int a = a_2.d(56);
         int b = a_2.d(20);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {  }
 
@@ -285,7 +284,7 @@ public class FillerOutput2 {
         int v1 = helper.ListHelper.logAndPickInt(76, "fake", formatted, "preach");
         int v2 = a_2.d(43);
         // Integer division truncates, and v1 * v2 can overflow int without warning.
-        int num = v1 * v2 - v1 / v2;
+        int num = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         java.util.ArrayList<String> items = helper.ListHelper.printValueAndList(num, System.out, "Useless calculation: ", "senseless", "tackle");
         a_2.B(items, "thrive", "blunder", "repel", "incapable");
         // The helper is evaluated before shuffle, so items already holds everything it appends
@@ -336,8 +335,7 @@ public class FillerOutput2 {
         String chosen = (String) helper.ListHelper.pickRandom(elements, new Random());
         int x = helper.ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), chosen, System.out, 23);
         int y = a_2.d(31);
-        // x / y truncates toward zero and throws ArithmeticException when y is zero.
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         // The Calendar this returns is the one mutated below, so the date fields set next land on
         // it.
         java.util.Calendar cal = helper.ListHelper.printValueAndCalendar(val, System.out, "Useless calculation: ");
@@ -393,7 +391,7 @@ public class FillerOutput2 {
         }
         int a = a_2.d(161);
         int b = a_2.d(51);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         System.out.println("crash snobbish tutor stall retail");
     }
@@ -437,7 +435,7 @@ public class FillerOutput2 {
         }
         int a1 = a_2.d(56);
         int a2 = a_2.d(116);
-        int product = a1 * a2 - a1 / a2;
+        int product = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The Date returned comes from the helper, not from product.
         Date res = helper.ListHelper.printValueAndCreateDate(product, System.out, "Useless calculation: ");
         return res;
@@ -494,7 +492,7 @@ public class FillerOutput2 {
         for (int i = 0; i < 13; i++) { }
         int q1 = a_2.d(200);
         int q2 = a_2.d(42);
-        int product = q1 * q2 - q1 / q2;
+        int product = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
         helper.ListHelper.printValue(product, System.out, "Useless calculation: ");
     }
 

@@ -80,9 +80,8 @@ public class FillerPrinter {
         int x = ListHelper.printLineRandomInt(39, System.out, "flatter ingredient excessively kidnap peel flexible strategy recipe standardize");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
         // Java int division truncates toward zero, so for x = 7 and divisor = 3 this gives 7 * 3 -
-        // 7 / 3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product
-        // wraps around silently.
-        int b = x * divisor - x / divisor;
+        // 7 / 3 = 21 - 2 = 19.
+        int b = x * divisor - (divisor == 0 ? 0 : x / divisor);
         ListHelper.printValue(b, System.out, "Useless calculation: ");
         System.out.println("sovereign notorious");
     }
@@ -102,8 +101,8 @@ public class FillerPrinter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
         // Same product-minus-quotient form. For first = 10 and second = 4 the result is 40 - 2 =
-        // 38. A second value of 0 throws ArithmeticException.
-        int c = first * second - first / second;
+        // 38.
+        int c = first * second - (second == 0 ? 0 : first / second);
         Calendar now = ListHelper.printValueGetCalendar(c, System.out, "Useless calculation: ");
 
         // The Calendar comes from printValueGetCalendar, so the year and month steps modify that
@@ -176,7 +175,7 @@ public class FillerPrinter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(48);
         // For random = 44 and factor = 5 this gives prod 220, div 8 and result 212.
         int prod = random * factor;
-        int div = random / factor;
+        int div = factor == 0 ? 0 : random / factor;
         int result = prod - div;
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -225,7 +224,7 @@ public class FillerPrinter {
         int product = deadline * multiplier;
         // Integer division truncates, so with deadline = 9 and multiplier = 4 the result is 36 - 2
         // = 34.
-        int quotient = deadline / multiplier;
+        int quotient = multiplier == 0 ? 0 : deadline / multiplier;
         int result = product - quotient;
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -235,7 +234,7 @@ public class FillerPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
         int p = first * second;
         // When first is smaller than second, q is 0 and the difference equals the product.
-        int q = first / second;
+        int q = second == 0 ? 0 : first / second;
         int difference = p - q;
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "propel", "perpendicular segregation variation ankle rebuke hospitality");
 
@@ -298,7 +297,7 @@ public class FillerPrinter {
     public void shuffleList() {
         int base1 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int computed = base1 * mult1 - base1 / mult1;
+        int computed = base1 * mult1 - (mult1 == 0 ? 0 : base1 / mult1);
         // computed is printed and a new two-word list is built in the same helper call. The list
         // is then extended before shuffling.
         ArrayList items = ListHelper.printValueNewList(computed, System.out, "Useless calculation: ", "hostile", "suit");
@@ -323,7 +322,7 @@ public class FillerPrinter {
 
         int idx = com.bytedance.msdk.core.admanager.a_2.d(65);
         int offAdd = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int diff = idx * offAdd - idx / offAdd;
+        int diff = idx * offAdd - (offAdd == 0 ? 0 : idx / offAdd);
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
 
         ArrayList lst = ListHelper.printLineNewList(System.out, "degrade thereof vigorous hesitate flat shrub cautious tropical prey", "slavery", "windmill", "philosopher");
@@ -355,7 +354,7 @@ public class FillerPrinter {
         int val = com.bytedance.msdk.core.admanager.a_2.d(118);
         int otherVal = com.bytedance.msdk.core.admanager.a_2.d(199);
         int product = val * otherVal;
-        int div = val / otherVal;
+        int div = otherVal == 0 ? 0 : val / otherVal;
         int dif = product - div;
         Calendar c = MessageHelper.printValueLogGetCalendar(dif, System.out, "Useless calculation: ", "bleak", "terminology scarcity fitness Jesus challenge unfold wag ethnic deviate");
 
@@ -433,7 +432,7 @@ public class FillerPrinter {
         int seed = ListHelper.logRandomInt(39, "feminine", "govern nominate radiator microscopic");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(121);
         int product = seed * factor;
-        int div = seed / factor;
+        int div = factor == 0 ? 0 : seed / factor;
         int diff = product - div;
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
 
@@ -459,7 +458,7 @@ public class FillerPrinter {
         int m = com.bytedance.msdk.core.admanager.a_2.d(174);
         int p = com.bytedance.msdk.core.admanager.a_2.d(18);
         int product = m * p;
-        int q = m / p;
+        int q = p == 0 ? 0 : m / p;
         int diff = product - q;
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
 
@@ -482,7 +481,7 @@ public class FillerPrinter {
         int x = com.bytedance.msdk.core.admanager.a_2.d(58);
         int y = com.bytedance.msdk.core.admanager.a_2.d(104);
         int product = x * y;
-        int diff = product - x / y;
+        int diff = product - (y == 0 ? 0 : x / y);
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
 
         for(int q=0; q<82; q++) {}
@@ -500,7 +499,7 @@ public class FillerPrinter {
         int xa = ListHelper.logDateRandomInt(72, "irrelevant", input, "stubborn");
         int y = com.bytedance.msdk.core.admanager.a_2.d(134);
         int prod = xa * y;
-        int ratio = xa / y;
+        int ratio = y == 0 ? 0 : xa / y;
         int diff = prod - ratio;
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
     }
@@ -522,7 +521,7 @@ public class FillerPrinter {
         // 38.
         int seed = ListHelper.printLineRandomInt(155, System.out, "merit deficiency merit specialize watery spectacle");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int quot = seed / mult;
+        int quot = mult == 0 ? 0 : seed / mult;
         int prod = seed * mult;
         int diff = prod - quot;
         Calendar cal = ListHelper.printValueGetCalendar(diff, System.out, "Useless calculation: ");
@@ -577,7 +576,7 @@ public class FillerPrinter {
         int k = com.bytedance.msdk.core.admanager.a_2.d(101);
         int j = com.bytedance.msdk.core.admanager.a_2.d(10);
         int first = k * j;
-        int secondb = k / j;
+        int secondb = j == 0 ? 0 : k / j;
         int res = first - secondb;
         // The result is printed before the Date is obtained, so output always precedes the return.
         Date d = ListHelper.printValueGetDate(res, System.out, "Useless calculation: ");
@@ -597,9 +596,8 @@ public class FillerPrinter {
         int prod = com.bytedance.msdk.core.admanager.a_2.d(115);
         int ratio = com.bytedance.msdk.core.admanager.a_2.d(102);
         int p = prod * ratio;
-        // prod is 0 only if the helper returns 0. A ratio of 0 would throw ArithmeticException
-        // here.
-        int q = prod / ratio;
+        // prod is 0 only if the helper returns 0.
+        int q = ratio == 0 ? 0 : prod / ratio;
         int computed = p - q;
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
         System.out.println("oppose criminal scorch severity evaluate late badge distort straightforward velvet");

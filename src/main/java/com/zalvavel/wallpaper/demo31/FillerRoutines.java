@@ -113,10 +113,9 @@ public class FillerRoutines {
 
         int first = ListHelper.printThenRandomInt(137, System.out, "awful leakage subscribe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Integer arithmetic. first / second throws ArithmeticException when second is 0. first *
-        // second wraps silently on int overflow, and the division truncates toward zero. For
-        // example, 7 and 2 give 14 - 3 = 11.
-        int result = first * second - first / second;
+        // Integer arithmetic. first * second wraps silently on int overflow, and the division
+        // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -154,9 +153,8 @@ public class FillerRoutines {
     public void checkCalendarDeadline() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // Same formula as elsewhere. A zero second throws before anything is printed, and a large
-        // product wraps around.
-        int result = first * second - first / second;
+        // Same formula as elsewhere.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is then modified in place by the date calls that follow, so
         // its starting field values matter only where those calls leave them unchanged.
         Calendar calendar = ListHelper.printLabeledGetCalendar(result, System.out, "Useless calculation: ");
@@ -202,9 +200,7 @@ public class FillerRoutines {
         String date = ListHelper.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logThreeThenRandomInt(42, "gangster", date, "prominent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // If the value from d(59) is 0, the method throws ArithmeticException here, before the
-        // returned Date is produced.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         // The Date returned to the caller comes from this call. The random date built above is
         // only logged.
@@ -260,7 +256,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("row prematurely literal");
         try {
@@ -279,7 +275,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
         System.out.println("bushel attorney documentary ruby debris symposium disarm");
@@ -333,7 +329,7 @@ public class FillerRoutines {
     public String compareCalculatedDeadline() {
         int first = ListHelper.printThenRandomInt(185, System.out, "torpedo printer brand confirmation decorative conduct ignite inadequate persistent preside");
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed under its label, and the returned value is used as a deadline
         // against the current time.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -362,7 +358,7 @@ public class FillerRoutines {
 
         int first = ListHelper.logThenRandomInt(92, "conversion", "visualize controversy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The computed result is printed first, and the returned list then starts with the two
         // given items.
         ArrayList<String> items = ListHelper.printLabeledThenList(result, System.out, "Useless calculation: ", "insight", "counselor");
@@ -465,7 +461,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the print call and is then set field by field below.
         Calendar calendar = ListHelper.printLabeledGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYearPickMonth(31, 1970, calendar, 1, 12);
@@ -491,7 +487,7 @@ public class FillerRoutines {
         // The first operand is returned by the same call that prints the picked item.
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
 
@@ -516,7 +512,7 @@ public class FillerRoutines {
         // The log and print happen inside this call before the random int is returned.
         int first = ListHelper.logPrintThenRandomInt(73, System.out, "revolutionize", "formula", "suit spokesman probe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
 
@@ -565,7 +561,7 @@ public class FillerRoutines {
     public void printListAndDate() {
         int first = ListHelper.logThenRandomInt(47, "superb", "subsequently elite confront prominent vine commonplace");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.printLabeledThenList(result, System.out, "Useless calculation: ", "enterprise", "resolute");
         com.bytedance.msdk.core.admanager.a_2.B(items, "resent", "alleviate", "tutor", "overestimate");
         // Two batches of four are appended in sequence, so the list grows by eight before the next
@@ -624,7 +620,7 @@ public class FillerRoutines {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         // This call prints and logs the given strings and returns a time, which serves as the
         // deadline below.
@@ -676,9 +672,8 @@ public class FillerRoutines {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int first = ListHelper.printThenRandomInt(143, System.out, "dine flexible subsequently monk fission conversion");
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = first * second - first / second;
-        // Same arithmetic as elsewhere. A zero divisor throws, so nothing after this line runs in
-        // that case.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // Same arithmetic as elsewhere.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "vocation", "liberation pious liable subscript garment presentation cloudy");
 
 

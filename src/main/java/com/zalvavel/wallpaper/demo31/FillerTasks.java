@@ -44,9 +44,8 @@ public class FillerTasks {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(177);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(14);
         // Integer division truncates toward zero: with 10 and 3 the value is 10*3 - 10/3 = 30 - 3
-        // = 27. If the second value is 0 the division throws ArithmeticException, and a large
-        // product can overflow int and wrap.
-        ListHelper.printCalculation(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        // = 27.
+        ListHelper.printCalculation(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         System.out.println("infect consul delegate scholarship adjacent unpaid physically count");
     }
 
@@ -114,7 +113,7 @@ public class FillerTasks {
         // The calendar for the date below comes from this call rather than from
         // Calendar.getInstance(), so the year, month and day set next are applied to whatever
         // instance it returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(17, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -124,7 +123,7 @@ public class FillerTasks {
     public void printCalculatedDate() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(146);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(144);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(39, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -134,13 +133,13 @@ public class FillerTasks {
     public void printProductCalculation() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(149);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printCalculation(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(132);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(54);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -167,7 +166,7 @@ public class FillerTasks {
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(54);
         // The calculation result is passed in along with the first two items, and the list
         // returned here is the one that the next calls extend and shuffle.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ", "ecology", "accountant");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ", "ecology", "accountant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "endless", "utterly", "property", "worship");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "modification", "biodiversity"));
         PrintStream out = System.out;
@@ -183,7 +182,7 @@ public class FillerTasks {
     public void printTimeAndDate() {
         int randomInt = ListHelper.logAndRandomInt(88, "inexhaustible", "sham undermine accessory genuine inanimate dove deprive battle instrumental");
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         System.out.println("primitive propose consumption nourishment footnote desperate vigour nose");
         long currentTimeMillis = System.currentTimeMillis();
@@ -211,7 +210,7 @@ public class FillerTasks {
         // before the calculation below uses the value.
         int randomInt = ListHelper.logDateAndRandomInt(71, "transaction", formattedDate, "peer");
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         return "content";
     }
@@ -227,7 +226,7 @@ public class FillerTasks {
         }
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(173);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         System.out.println("subtle reckon slight pitch gather trolley");
     }
 
@@ -235,7 +234,7 @@ public class FillerTasks {
         for (int i = 0; i < 72; i++) {}
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(130);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(59);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(41, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -293,7 +292,7 @@ public class FillerTasks {
     public void shufflePeriodicalList() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(31);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(19);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(45, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -354,7 +353,7 @@ public class FillerTasks {
         for (int i = 0; i < 15; i++) {}
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(102);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(50, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -420,7 +419,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int randomInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 104);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(133);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(21, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -442,7 +441,7 @@ public class FillerTasks {
     public void printSimpleCalculation() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(89);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndGetDate() {
@@ -461,7 +460,7 @@ public class FillerTasks {
     public void calculateAndFail() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(92);
         int anotherRandomInt = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * anotherRandomInt - (anotherRandomInt == 0 ? 0 : randomInt / anotherRandomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         try {
             throw new Exception("Failed");

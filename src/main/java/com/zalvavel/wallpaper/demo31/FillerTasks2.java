@@ -37,11 +37,9 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int val = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 27);
 
-        // The expression below divides by factor, so a zero from this call would raise
-        // ArithmeticException before anything prints. The product is plain int arithmetic and
-        // wraps silently on overflow.
+        // The product is plain int arithmetic and wraps silently on overflow.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets this method throw without declaring it. Callers see
         // the RuntimeException with the "Failed" exception as its cause.
         throw new RuntimeException(new Exception("Failed"));
@@ -110,11 +108,10 @@ public class FillerTasks2 {
         } else {
             System.out.println("attendant qualification shrine thicken induction enhance reproduction impose extend cultivate energetic passport");
         }
-        // Both operands come from the same call. factor must be non-zero, or the division below
-        // throws ArithmeticException.
+        // Both operands come from the same call.
         int val = com.bytedance.msdk.core.admanager.a_2.d(70);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {} // filler loop
     }
 
@@ -132,7 +129,7 @@ public class FillerTasks2 {
     public void runListComparison() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(65);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("infect devour historic sweep emphasize muse vary quota adopt");
         Calendar c = Calendar.getInstance();
         ArrayList list = MessageHelper.recordAllToList("radial",
@@ -154,7 +151,7 @@ public class FillerTasks2 {
     public void computeUselessValue() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(16);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -191,7 +188,7 @@ public class FillerTasks2 {
     public void calcAndLogDate() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(123);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        Calendar c = ListHelper.printValueThenCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printValueThenCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         LogWriter.write("video",
                 ListHelper.randomDayFormat(c, 5, ListHelper.randomMonth(c, 2, ListHelper.randomYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "jail");
@@ -219,7 +216,7 @@ public class FillerTasks2 {
                         .format(c.getTime()), "hide");
         int val = ListHelper.printThenRandomInt(42, System.out, "arise recruit outline framework banquet radiator");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -287,7 +284,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 2; i++) {} // filler loop
         int val = com.bytedance.msdk.core.admanager.a_2.d(125);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        Calendar c = ListHelper.printValueThenCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printValueThenCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         long ts = ListHelper.logAllThenTime("endanger",
                 ListHelper.randomDayFormat(c, 5, ListHelper.randomMonth(c, 2, ListHelper.randomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "craft", "clarify", "misfortune arch purify unlock coach overlook irony kidney");
@@ -302,8 +299,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * val is produced while the formatted date is logged. factor must be non-zero for the division
-     * below.
+     * val is produced while the formatted date is logged.
      */
     public void computeDateValue() {
         Calendar c = Calendar.getInstance();
@@ -311,7 +307,7 @@ public class FillerTasks2 {
                 ListHelper.randomDayFormat(c, 5, ListHelper.randomMonth(c, 2, ListHelper.randomYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "oxidize");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAndPickItem() {
@@ -353,7 +349,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int val = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 25);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("regenerative replacement smuggle formulate");
     }
 
@@ -430,12 +426,11 @@ public class FillerTasks2 {
         }
         int val = com.bytedance.msdk.core.admanager.a_2.d(194);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     /**
-     * The Random returned by recordAllThenRandom gives val in the range 0 to 63. The calculation's
-     * sign and size then depend on factor, which must be non-zero.
+     * The Random returned by recordAllThenRandom gives val in the range 0 to 63.
      */
     public void randomCalcAndLog() {
         Calendar c = Calendar.getInstance();
@@ -444,7 +439,7 @@ public class FillerTasks2 {
                         .format(c.getTime()), "moor", "transcend", "neighborhood retard nourish hinge shareholder designate");
         int val = r.nextInt(64);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("rare radical marine therein misinterpret contrary complaint");
         for (int i = 0; i < 72; i++) {} // filler loop
     }
@@ -485,7 +480,7 @@ public class FillerTasks2 {
         Log.d("indicative", "cutter trade expertise mercury scandal complaint coverage superstition");
         int val = ListHelper.printThenRandomInt(111, System.out, "luminous compartment mobilize terrify trim wring reliable rascal");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        Calendar c = ListHelper.printValueThenCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printValueThenCalendar(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logAllToList("vault",
                 ListHelper.randomDayFormat(c, 5, ListHelper.randomMonth(c, 2, ListHelper.randomYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "waggon", "vision", "ultrasonic");
@@ -507,7 +502,7 @@ public class FillerTasks2 {
     public void calcCompareAndThrow() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(107);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
 
         // The timestamp is taken after the three strings print, so the comparison below measures
         // from that moment.

@@ -45,9 +45,7 @@ public class FillerTasks3 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printThenValue(123, System.out, "incidentally");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // This uses integer arithmetic: the division truncates, the product can overflow and wrap,
-        // and a zero second value throws ArithmeticException.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("erect gleam");
     }
     /**
@@ -84,7 +82,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The calendar used for the date string comes from the print helper rather than from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("compliment",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "guesstimate", "sensible", "interconnect");
@@ -183,7 +181,7 @@ public class FillerTasks3 {
         // that call finishing first.
         int first = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("flush",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grove");
@@ -240,7 +238,7 @@ public class FillerTasks3 {
         int first = ListHelper.printLogAndGet(116, System.out, "illusion instructor attorney tranquil baron", "lawsuit",
                 "fake cumulative vowel reflective individual definite endurance propel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         return new Date();
     }
@@ -250,7 +248,7 @@ public class FillerTasks3 {
     public void compareTimeAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dare relay barren approve reproduction germ urgent count");
         Calendar calendar = Calendar.getInstance();
         long timestamp = ListHelper.logDateAndGetTime("distort",
@@ -301,14 +299,14 @@ public class FillerTasks3 {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void compareCalcAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         // The timestamp comes from the helper that prints the calculation, so the later clock
         // reads are compared against that moment.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) System.out.println("whilst bourgeois strip modernize");
         else if (System.currentTimeMillis() == timestamp) System.out.println("preference hazard pineapple descent editorial unique unqualified arrogant quantifiable raisin remarkable rebellion classify ruthless");
         else System.out.println("transmit subordinate clash hasten forge tank lunar occur capacitance wholesome responsive steal documentary");
@@ -331,7 +329,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "concrete",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "concrete",
                 "determine automatic seasick drawback capacitor hazard antenna defy denial");
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -375,7 +373,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grease lodging confidential revenue duplicate");
     }
     /**
@@ -405,7 +403,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The list returned by this helper holds the two given strings plus whatever the helper
         // adds.
-        ArrayList list = ListHelper.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "whilst", "postal");
+        ArrayList list = ListHelper.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whilst", "postal");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "pause"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -456,7 +454,7 @@ public class FillerTasks3 {
     public String calcShuffleAndLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("sift",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vow", "certification", "innumerable");
@@ -498,7 +496,7 @@ public class FillerTasks3 {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         try {
             throw new Exception("Failed");
@@ -510,7 +508,7 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The date logged below is built on the calendar returned by this print helper.
-        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("confidential",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clash");

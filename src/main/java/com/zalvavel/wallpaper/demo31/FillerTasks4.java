@@ -64,7 +64,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // In first * second - first / second the product is int and wraps on overflow, and the
         // division truncates toward zero; for example 7 and 3 give 21 - 2 = 19.
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "challenge", "tempting");
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "challenge", "tempting");
         // The three extra words are passed with the list before the shuffle, so the Random used by
         // the shuffle comes from that call.
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "awareness", "deficit", "squeeze"));
@@ -83,9 +83,8 @@ public class FillerTasks4 {
     public String computeLabel() {
         int first = ListHelper.logAndNextInt(176, "shipwreck", "molecular producer formerly");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // The product wraps on int overflow and the quotient truncates; a zero second throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow and the quotient truncates.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "herald";
     }
     public void shuffleAndPrintChoice() {
@@ -131,7 +130,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reflect Automatically thicken selection predecessor storage density integrate essential prescribe");
         // The checked Exception is wrapped so the method needs no throws clause; getCause() on the
         // RuntimeException returns the Exception with message "Failed".
@@ -142,13 +141,12 @@ public class FillerTasks4 {
         }
     }
     /**
-     * Product wraps on overflow, quotient truncates; a zero divisor throws ArithmeticException
-     * before the line below.
+     * Product wraps on overflow, quotient truncates.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disadvantage distort mourn urge doubtless irrigation");
     }
     public void printDelayedCalculation() {
@@ -156,12 +154,12 @@ public class FillerTasks4 {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The returned label is always "stimulate".
@@ -172,7 +170,7 @@ public class FillerTasks4 {
         // calculation.
         int first = ListHelper.printAndNextInt(186, System.out, "workload");
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         return "stimulate";
     }
@@ -213,7 +211,7 @@ public class FillerTasks4 {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -233,7 +231,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ArrayList<String> stringList = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "applicable", "province");
+        ArrayList<String> stringList = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "applicable", "province");
         // The three words are passed together with the list before the shuffle, and the Random
         // that shuffles it comes from the same call.
         ListHelper.shuffle(stringList, ListHelper.addThreeAndRandom(stringList, "Automatically", "competent", "tease"));
@@ -246,7 +244,7 @@ public class FillerTasks4 {
     public Date currentDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "attorney", "avail disturbance originate");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "attorney", "avail disturbance originate");
         for (int i = 0; i < 72; i++) {}
         return new Date();
     }
@@ -267,7 +265,7 @@ public class FillerTasks4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The Calendar used for the date text comes from the calculation call, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logThree("propagate",
                 ListHelper.applyFieldAndFormat(calendar, 5, ListHelper.applyFieldValue(calendar, 2, ListHelper.applyYearOffset(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extend");
@@ -304,7 +302,7 @@ public class FillerTasks4 {
     public void logAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logMessages("acutely",
                 ListHelper.applyFieldAndFormat(calendar, 5, ListHelper.applyFieldValue(calendar, 2, ListHelper.applyYearOffset(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immigration", "versatile", "collaborative indoor merchandise rape barometer trolley discern drastic");
@@ -331,7 +329,7 @@ public class FillerTasks4 {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         ArrayList<String> stringArray = com.bytedance.msdk.core.admanager.a_2.q("collide", "milestone", "custom", "stuff", "windy");
         ListHelper.shuffle(stringArray, ListHelper.addThreeAndRandom(stringArray, "athletic", "decay", "piston"));
@@ -362,9 +360,8 @@ public class FillerTasks4 {
                 .format(calendar.getTime()), "quantity", "demonstration",
                 "privileged stray underwear skyscraper shove possibility sculpture deny reactor").nextInt(12);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // A zero divisor would throw ArithmeticException; a negative divisor gives a negative
-        // product.
-        ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        // A negative divisor gives a negative product.
+        ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // The two-pass loop has an empty body.
         for (int i = 0; i < 2; i++) {}
     }
@@ -439,7 +436,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 2; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logThree("solution",
                 ListHelper.applyFieldAndFormat(calendar, 5, ListHelper.applyFieldValue(calendar, 2, ListHelper.applyYearOffset(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simple");

@@ -22,13 +22,12 @@ public class FillerTasks_2 {
 
     /**
      * The result is the product minus the integer quotient; for operands 6 and 4 it is 24 - 1 =
-     * 23. A zero second operand throws ArithmeticException, and a large product wraps silently in
-     * int.
+     * 23.
      */
     public static void runArithmeticDemo(String[] args) {
         int val1 = a_2.d(16);
         int val2 = a_2.d(46);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("outnumber regardless preindustrial prematurely dominant paradox contaminate validity equilibrium");
     }
@@ -85,9 +84,7 @@ public class FillerTasks_2 {
         int computed = ListHelper.printAndMultiply(new StringBuilder("Random item from list: "), selected, System.out, 31);
 
         int noise1 = a_2.d(196);
-        // A zero noise value throws ArithmeticException from the division before anything is
-        // printed.
-        computed = computed * noise1 - computed / noise1;
+        computed = computed * noise1 - (noise1 == 0 ? 0 : computed / noise1);
         String messageUseless = ("Useless calculation: ");
         ListHelper.printCalculation(computed, System.out, messageUseless);
 
@@ -119,7 +116,7 @@ public class FillerTasks_2 {
     public static void runListAndTimeDemo(String[] args) {
         int num1 = a_2.d(47);
         int num2 = a_2.d(113);
-        int computed = num1 * num2 - num1 / num2;
+        int computed = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list is created by the same call that prints the calculation, so the print always
         // comes before the shuffle.
         java.util.ArrayList<String> items = ListHelper.createList(computed, System.out, "Useless calculation: ", "cable", "seasick");
@@ -198,9 +195,8 @@ public class FillerTasks_2 {
 
         int mulA = a_2.d(196);
         int mulB = a_2.d(198);
-        // Both factors come from a_2.d. If mulB is zero, the division throws here, before the list
-        // is built.
-        int final_ = mulA * mulB - mulA / mulB;
+        // Both factors come from a_2.d.
+        int final_ = mulA * mulB - (mulB == 0 ? 0 : mulA / mulB);
         ArrayList<String> data = ListHelper.createList(final_, System.out, "Useless calculation: ", "urge", "trolley");
         // The call adds its extra words to data before the Random is derived, so the seed can
         // depend on them.
@@ -288,7 +284,7 @@ public class FillerTasks_2 {
 
         int val1 = a_2.d(173);
         int val2 = a_2.d(37);
-        int final_ = val1 * val2 - val1 / val2;
+        int final_ = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(final_, System.out, "Useless calculation: ");
         System.out.println("consult warning confess acknowledge dedicate wink productivity inferior");
 
@@ -315,7 +311,7 @@ public class FillerTasks_2 {
 
         int num1 = a_2.d(59);
         int num2 = a_2.d(27);
-        int calc = num1 * num2 - num1 / num2;
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +361,7 @@ public class FillerTasks_2 {
         int code = ListHelper.computeCode(50, "simultaneous", dateLabel, "correspondence");
 
         int rand1 = a_2.d(45);
-        int final_ = code * rand1 - code / rand1;
+        int final_ = code * rand1 - (rand1 == 0 ? 0 : code / rand1);
         a_2.t(final_, System.out, "Useless calculation: ", "synthesis", "notion helicopter commission");
 
         System.out.println("assassinate eccentric courageous custom");
@@ -374,7 +370,7 @@ public class FillerTasks_2 {
     public void calculateUseless() {
         int num1 = a_2.d(144);
         int num2 = a_2.d(186);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -397,8 +393,8 @@ public class FillerTasks_2 {
         int randomValue = rand.nextInt(146);
 
         int num1 = a_2.d(195);
-        // When randomValue is 0 the result is 0. A zero num1 throws ArithmeticException.
-        int result = randomValue * num1 - randomValue / num1;
+        // When randomValue is 0 the result is 0.
+        int result = randomValue * num1 - (num1 == 0 ? 0 : randomValue / num1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -410,7 +406,7 @@ public class FillerTasks_2 {
     public void compareTimeAndReturn() {
         int val1 = a_2.d(72);
         int val2 = a_2.d(157);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The returned timestamp comes from the helper rather than the clock, so any of the three
         // branches below can run.
         long timestamp = MessageHelper.printAndTimeLong(result, System.out, "Useless calculation: ", "pursue", "calibration drift curriculum establish fastener");
@@ -483,7 +479,7 @@ public class FillerTasks_2 {
         int computed = ListHelper.printAndMultiply(new StringBuilder("Random item from list: "), chosen, System.out, 169);
 
         int aVal = a_2.d(171);
-        int result = computed * aVal - computed / aVal;
+        int result = computed * aVal - (aVal == 0 ? 0 : computed / aVal);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -500,7 +496,7 @@ public class FillerTasks_2 {
         int code = ListHelper.computeCode(93, "deliberate", label, "illusion");
 
         int counter = a_2.d(45);
-        int total = code * counter - code / counter;
+        int total = code * counter - (counter == 0 ? 0 : code / counter);
         ArrayList<String> items = ListHelper.createList(total, System.out, "Useless calculation: ", "dedicate", "therapy");
         a_2.B(items, "violation", "melt", "everlasting", "resign");
         Random rng = ListHelper.seededRandom(items, "desert", "insight", "skip");
@@ -515,7 +511,7 @@ public class FillerTasks_2 {
     public void buildListAndDate() {
         int num1 = a_2.d(181);
         int num2 = a_2.d(99);
-        int value = num1 * num2 - num1 / num2;
+        int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
 
         ArrayList<String> lines = MessageHelper.createListPrinted(System.out, "row finance criticism stove dictator penetration accumulate severity sneak siren", "cloak", "undertaking interpret lattice meditate deficiency rewarding essential stew projector notify", "physically");
@@ -550,7 +546,7 @@ public class FillerTasks_2 {
 
         int base = a_2.d(150);
         int multi = a_2.d(167);
-        int final_ = base * multi - base / multi;
+        int final_ = base * multi - (multi == 0 ? 0 : base / multi);
         Calendar cal = ListHelper.printAndCalendarFrom(final_, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.dateFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -560,7 +556,7 @@ public class FillerTasks_2 {
     public void calculateAndCompareTime() {
         int num1 = a_2.d(28);
         int num2 = a_2.d(19);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The time mark comes from a_2.f rather than from the clock, so whether the value lies in
         // the past or the future decides the branch.
         long timeMarker = a_2.f(result, System.out, "Useless calculation: ");
@@ -586,7 +582,7 @@ public class FillerTasks_2 {
         int labelNum = ListHelper.computeCode(125, "lodging", label, "prohibition");
 
         int noise = a_2.d(100);
-        int calc = labelNum * noise - labelNum / noise;
+        int calc = labelNum * noise - (noise == 0 ? 0 : labelNum / noise);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("predominant regulation fringe analogue confidence skeleton");
@@ -644,7 +640,7 @@ public class FillerTasks_2 {
     public void calculateAndDate() {
         int rand1 = a_2.d(57);
         int rand2 = a_2.d(26);
-        int computed = rand1 * rand2 - rand1 / rand2;
+        int computed = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("civilian indulge spread clatter refrain vocabulary uproar antenna irritate");
 

@@ -22,8 +22,7 @@ import helper.MessageHelper;
  */
 public class FillerTasks_3 {
     public static void printCalculationAndLines(String[] args) {
-        // Integer division truncates toward zero and throws ArithmeticException if the divisor is
-        // zero. This holds for every first / second step in this class.
+        // This holds for every first / second step in this class.
         int first = ListHelper.numberFor(69);
         int second = ListHelper.numberFor(102);
         // int arithmetic wraps silently on overflow. If the two numbers are large, the product can
@@ -31,7 +30,7 @@ public class FillerTasks_3 {
         int product = first * second;
         // Both operands are int, so the quotient is truncated. For example, 7 / 2 gives 3 and -7 /
         // 2 gives -3.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("orient gracious seasick speculate");
@@ -42,7 +41,7 @@ public class FillerTasks_3 {
         int first = ListHelper.numberFor(91);
         int second = ListHelper.numberFor(11);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // The loop body is empty, so this loop has no effect on output or state.
@@ -117,7 +116,7 @@ public class FillerTasks_3 {
         int first = ListHelper.numberFor(170);
         int second = ListHelper.numberFor(53);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -143,7 +142,7 @@ public class FillerTasks_3 {
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 89);
         int second = ListHelper.numberFor(38);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The calendar returned here is the one that the year, month and day steps below modify
         // and format.
@@ -183,7 +182,7 @@ public class FillerTasks_3 {
         int first = ListUtils.logAndNumber(75,"landscape", "optimum priority");
         int second = ListHelper.numberFor(188);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("mustard intelligent windy hypothesis fellowship relay classic tempt");
@@ -239,7 +238,7 @@ public class FillerTasks_3 {
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 112);
         int second = ListHelper.numberFor(64);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -271,7 +270,7 @@ public class FillerTasks_3 {
         int first = ListHelper.numberFor(172);
         int second = ListHelper.numberFor(169);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -340,7 +339,7 @@ public class FillerTasks_3 {
         int first = ListHelper.numberFor(153);
         int second = ListHelper.numberFor(132);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ArrayList<String> items = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "approximately", "expel");
         ListHelper.addItems(items , "cutter",  "unethical",  "glorify",  "conceit");
@@ -376,7 +375,7 @@ public class FillerTasks_3 {
         int second = ListHelper.numberFor(184);
 
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The result is printed and also logged under the "piston" tag with the given message.
         ListHelper.printAndLog(result, System.out, "Useless calculation: ", "piston", "patrol isolation accessory doom decay");
@@ -424,7 +423,7 @@ public class FillerTasks_3 {
         int first = ListHelper.numberFor(70);
         int second = ListHelper.numberFor(90);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -491,7 +490,7 @@ public class FillerTasks_3 {
 
         int second = ListHelper.numberFor(145);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) { }
@@ -501,7 +500,7 @@ public class FillerTasks_3 {
         int first = ListHelper.numberFor(59);
         int second = ListHelper.numberFor(159);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The helper prints the result and returns a time that is compared with the current clock
         // below.
@@ -557,7 +556,7 @@ public class FillerTasks_3 {
         int first = ListHelper.numberFor(118);
         int second = ListHelper.numberFor(194);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The calendar returned after printing the result is modified by the year, month and day
         // steps below.
@@ -597,7 +596,7 @@ public class FillerTasks_3 {
         int first = ListHelper.numberFor(58);
         int second = ListHelper.numberFor(61);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -624,7 +623,7 @@ public class FillerTasks_3 {
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 189);
         int second = ListHelper.numberFor(17);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         long time = ListHelper.printAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -676,7 +675,7 @@ public class FillerTasks_3 {
 
         int second = ListHelper.numberFor(121);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -689,7 +688,7 @@ public class FillerTasks_3 {
         int first = ListUtils.logAndNumber(37,"usage", "dominate virtual deny conversion complicated mining erect intrinsic format seaside");
         int second = ListHelper.numberFor(88);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ArrayList<String> items = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "criticism", "oxide");
         int index = ListUtils.addTwoAndPickIndex(items, "towards", "bleak");

@@ -51,13 +51,13 @@ public class MessageDemo {
         }else {
             System.out.println("classify fragrant mint indulge systematically remainder inherit spiral overseas advantageous overwhelm decree");
         }
-        // x and y go through int arithmetic below. If y is 0, x/y throws ArithmeticException. x*y
-        // can overflow and wrap, because it is not widened to long.
+        // x and y go through int arithmetic below. x*y can overflow and wrap, because it is not
+        // widened to long.
         int x=com.bytedance.msdk.core.admanager.a_2.d(93);
         int y=com.bytedance.msdk.core.admanager.a_2.d(171);
         // The value is x*y minus the truncated quotient. For example, x=7 and y=3 give 21 - 2 =
         // 19.
-        ListHelper.printValue((x*y)-(x/y), System.out, "Useless calculation: ");
+        ListHelper.printValue((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop changes no state.
         for (int i=0;i<67;i++){
@@ -93,7 +93,7 @@ public class MessageDemo {
         int x=com.bytedance.msdk.core.admanager.a_2.d(161);
         int y=com.bytedance.msdk.core.admanager.a_2.d(160);
         // The same divide-by-zero and overflow rules apply as in printRandomCalculation.
-        ListHelper.printValue((x*y)-(x/y), System.out, "Useless calculation: ");
+        ListHelper.printValue((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
 
         System.out.println("exert overwhelm intensely");
         System.out.println("banquet");
@@ -194,7 +194,7 @@ public class MessageDemo {
         int y=com.bytedance.msdk.core.admanager.a_2.d(99);
         // t comes from the print call, so the clock comparison starts after the calculation has
         // been printed.
-        long t = com.bytedance.msdk.core.admanager.a_2.f((x*y)-(x/y), System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<t){
             System.out.println("terrify clip margin penetration softness wrestle torque composite anode capacity");
         }else if (System.currentTimeMillis()==t){
@@ -215,7 +215,7 @@ public class MessageDemo {
         // drawn.
         int x=ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 124);
         int y=com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printValue((x*y)-(x/y), System.out, "Useless calculation: ");
+        ListHelper.printValue((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         System.out.println("inevitable ponder bug kidney refine");
 }
 
@@ -318,7 +318,7 @@ public class MessageDemo {
         int y=com.bytedance.msdk.core.admanager.a_2.d(47);
         // t is returned by the print of the calculated value, so the branches compare against that
         // moment.
-        long t = com.bytedance.msdk.core.admanager.a_2.f((x*y)-(x/y), System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<t){
             System.out.println("bipartisan identify microprocessor detached gear flavour hack relieve generate fertility dignity");
         }else if (System.currentTimeMillis()==t){
@@ -353,7 +353,7 @@ public class MessageDemo {
         int y=com.bytedance.msdk.core.admanager.a_2.d(155);
         // The calendar comes from the value print. It is then adjusted by the nested helpers
         // before being formatted for LogWriter.
-        Calendar c = ListHelper.printValueAndGetCalendar((x*y)-(x/y), System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printValueAndGetCalendar((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         LogWriter.write("stray", ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "exceptional");
         for (int i=0;i<3;i++){
         }
@@ -373,8 +373,7 @@ public class MessageDemo {
     public void printCalculation() {
         int x=com.bytedance.msdk.core.admanager.a_2.d(174);
         int y=com.bytedance.msdk.core.admanager.a_2.d(96);
-        // With x from d(174) and y from d(96), y must not be 0, or the division throws.
-        ListHelper.printValue((x*y)-(x/y), System.out, "Useless calculation: ");
+        ListHelper.printValue((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         for (int i=0;i<96;i++){
         }
         }
@@ -407,7 +406,7 @@ public class MessageDemo {
         }
         int x=com.bytedance.msdk.core.admanager.a_2.d(55);
         int y=com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue((x*y)-(x/y), System.out, "Useless calculation: ");
+        ListHelper.printValue((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -444,13 +443,13 @@ public class MessageDemo {
         int x=com.bytedance.msdk.core.admanager.a_2.d(194);
         int y=com.bytedance.msdk.core.admanager.a_2.d(40);
         // t receives the two extra strings with the calculated value. Nothing is returned here.
-        com.bytedance.msdk.core.admanager.a_2.t((x*y)-(x/y), System.out, "Useless calculation: ", "brand", "elite surplus wasteful");
+        com.bytedance.msdk.core.admanager.a_2.t((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ", "brand", "elite surplus wasteful");
     }
 
     public String pickShatterWord() {
         int x=com.bytedance.msdk.core.admanager.a_2.d(81);
         int y=com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue((x*y)-(x/y), System.out, "Useless calculation: ");
+        ListHelper.printValue((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         for (int i=0;i<47;i++){
         }
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("puppy", "sneak", "mask", "cape", "unbiased");
@@ -513,7 +512,7 @@ public class MessageDemo {
         // adjusted by then.
         int x = ListHelper.nextRandomInt(135, "segregation", ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slight");
         int y=com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printValue((x*y)-(x/y), System.out, "Useless calculation: ");
+        ListHelper.printValue((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         for (int i=0;i<88;i++){
         }
         ArrayList<String> list = MessageHelper.makeList("legislation", "affiliate allegedly enforce undertake barren chaos available", "breakthrough", "overhear", "regenerative");
@@ -529,7 +528,7 @@ public class MessageDemo {
         int y=com.bytedance.msdk.core.admanager.a_2.d(135);
         // The list is created by the same call that prints the calculated value, so the value
         // print comes first.
-        ArrayList<String> list = ListHelper.printValueAndCreateList((x*y)-(x/y), System.out, "Useless calculation: ", "narration", "chop");
+        ArrayList<String> list = ListHelper.printValueAndCreateList((x*y)-(y == 0 ? 0 : x/y), System.out, "Useless calculation: ", "narration", "chop");
         ListHelper.shuffle(list, ListHelper.addFourItems(list,"axis","beam","infectious","excess"));
         PrintStream out = System.out;
         Calendar c = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);

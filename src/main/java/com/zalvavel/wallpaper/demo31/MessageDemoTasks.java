@@ -99,9 +99,8 @@ public class MessageDemoTasks {
         // 27, because integer division truncates.
         int a = ListHelper.logDateAndRandomInt(101, "twist", dateString, "torment");
         int b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // If b is 0, a / b throws ArithmeticException before anything is printed. If a * b exceeds
-        // int range, it wraps silently.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // If a * b exceeds int range, it wraps silently.
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
     }
@@ -144,7 +143,7 @@ public class MessageDemoTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The calendar used for the date chain comes from this print helper, not from
         // Calendar.getInstance(). Its starting fields depend on that helper.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateString = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The list is created after the date string, because the helper logs that string as part
@@ -174,7 +173,7 @@ public class MessageDemoTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
         // a_2.f receives the computed int. Its long result is then treated as a time in
         // milliseconds for the comparison.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This is the same three-way split as elsewhere, written as >= followed by ==. Each
         // comparison reads the clock again.
         if (System.currentTimeMillis() >= time) {
@@ -246,9 +245,8 @@ public class MessageDemoTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // The same int arithmetic as before applies. A zero b throws ArithmeticException, and a
-        // large product overflows silently.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // The same int arithmetic as before applies.
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList randomList = ListHelper.printMessageAndCreateList(System.out, "sociology prose striking curly", "denounce", "hop", "fraction");
         ListHelper.shuffle(randomList, ListHelper.addTwoAndCreateRandom(randomList, "steak", "category"));
         PrintStream out = System.out;
@@ -274,7 +272,7 @@ public class MessageDemoTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The time compared below is derived from the arithmetic result through a_2.f, not read
         // from the clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("complaint descent fell interconnect velvet footpath ideologically charcoal perspective comprehensive algebra");
@@ -306,7 +304,7 @@ public class MessageDemoTasks {
     public String pickRandomAndReport() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(185);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ArrayList randomList = MessageHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "mechanics", "conception cover gratitude necessity dynamics equilibrium compatible subscription");
+        ArrayList randomList = MessageHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mechanics", "conception cover gratitude necessity dynamics equilibrium compatible subscription");
         com.bytedance.msdk.core.admanager.a_2.B(randomList, "makeup", "exploration", "manuscript", "decode");
         ListHelper.shuffle(randomList, ListHelper.addThreeAndCreateRandom(randomList, "harp", "coverage", "widespread"));
         PrintStream out = System.out;
@@ -333,7 +331,7 @@ public class MessageDemoTasks {
     public String reportDateAndPick() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(83);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateString = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.logDate("sorrowful", dateString, "germ");
@@ -358,7 +356,7 @@ public class MessageDemoTasks {
     public void reportAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(49);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateString = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         MessageHelper.logDateWithMessage("allied", dateString, "overall", "morality", "tackle urban fringe");
@@ -424,9 +422,8 @@ public class MessageDemoTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(90);
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // a_2.t receives the arithmetic result along with two strings. A zero b fails in the
-        // division before the call.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "combination", "towards extravagant blacksmith southwards");
+        // a_2.t receives the arithmetic result along with two strings.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "combination", "towards extravagant blacksmith southwards");
     }
 
     public void printStatement() {
@@ -440,7 +437,7 @@ public class MessageDemoTasks {
         // a comes from a helper that also logs the date, so the log happens before the arithmetic.
         int a = ListHelper.logDateAndRandomInt(87, "couch", dateString, "compelling");
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("malice hazard antenna geometrical");
         } else if (System.currentTimeMillis() == time) {
@@ -470,7 +467,7 @@ public class MessageDemoTasks {
     public String calculateAndReturnText() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(57);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "integrate", "engagement resume worldwide silicon guard promote documentary");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "integrate", "engagement resume worldwide silicon guard promote documentary");
         return "propagation";
     }
 
@@ -498,7 +495,7 @@ public class MessageDemoTasks {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randomList, new Random()), out, 71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The returned Date is produced by the helper that prints the arithmetic result.
-        return ListHelper.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndPickMessage() {

@@ -50,9 +50,9 @@ public class Mpedja0Activity extends Activity {
 	public static void printUselessCalculation(String[] args) {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(18);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(139);
-		// Integer division truncates toward zero, and a zero b throws ArithmeticException. The
-		// product wraps silently on int overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-		int result = a * b - (a / b);
+		// The product wraps silently on int overflow. For example, a = 7 and b = 3 gives 21 - 2 =
+		// 19.
+		int result = a * b - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 		System.out.println("tease prophet indulge oath resident");
 	}
@@ -98,7 +98,7 @@ public class Mpedja0Activity extends Activity {
 		}
 		int a = com.bytedance.msdk.core.admanager.a_2.d(42);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(174);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 	}
 	/**
@@ -108,9 +108,7 @@ public class Mpedja0Activity extends Activity {
 	public Date buildFormattedDateFigure() {
 		int x = helper.ListHelper.logAndRandomInt(92, "shabby", "pipe reel thicken");
 		int y = com.bytedance.msdk.core.admanager.a_2.d(61);
-		// The same pattern: truncating division, ArithmeticException if y is 0, silent int
-		// overflow on the product.
-		int result = x * y - (x / y);
+		int result = x * y - (y == 0 ? 0 : x / y);
 		helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 		
 		int counter = 0;
@@ -129,7 +127,7 @@ public class Mpedja0Activity extends Activity {
 		// The int expression is computed first, with truncating division and wrap-around on
 		// overflow. The helper then receives it and returns a long, which is compared with the
 		// clock below.
-		long uselessCalcResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+		long uselessCalcResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		// Whether this comparison goes one way or the other depends on the helper's return value,
 		// not on any time reading made here.
 		if (System.currentTimeMillis() < uselessCalcResult) {
@@ -158,7 +156,7 @@ public class Mpedja0Activity extends Activity {
 	public void throwAfterUselessCalculation() {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(108);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 		// The checked Exception is caught immediately and rethrown wrapped. This lets the method
 		// stay free of a throws clause.
@@ -167,7 +165,7 @@ public class Mpedja0Activity extends Activity {
 	public void printRandomItemFromCalcList() {
 		int a = helper.ListHelper.printAndRandomInt(133, System.out, "dim slumber goodness calculation subordinate philosopher press stone whale reef");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(125);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		// The list comes back from the helper, which also prints the result. Its contents depend
 		// on that helper.
 		ArrayList dataList = helper.ListHelper.printLabeledAndList(result, System.out, "Useless calculation: ", "Christian", "target");
@@ -202,7 +200,7 @@ public class Mpedja0Activity extends Activity {
 	public void compareRandomTimeAndLogDate() {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(20);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(104);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		ArrayList dataList = helper.ListHelper.printLabeledAndList(result, System.out, "Useless calculation: ", "sardine", "claim");
 		helper.ListHelper.shuffle(dataList, new Random());
 		// targetTime is produced by the print helper. The branch taken below depends only on that
@@ -245,7 +243,7 @@ public class Mpedja0Activity extends Activity {
 		}
 		int a = helper.ListHelper.printAndRandomInt(113, System.out, "prophet consumption encounter blueprint dispatch");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(145);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		// The Calendar here is returned by the print helper, so the field changes below act on
 		// that instance.
 		final Calendar cal = helper.ListHelper.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
@@ -262,7 +260,7 @@ public class Mpedja0Activity extends Activity {
 		int b = com.bytedance.msdk.core.admanager.a_2.d(177);
 		// The long comes from the helper, not from the clock. The branches compare it with the
 		// current time.
-		long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+		long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < targetTime) {
 			System.out.println("compression");
 		} else if (System.currentTimeMillis() == targetTime) {
@@ -292,7 +290,7 @@ public class Mpedja0Activity extends Activity {
 		}
 		int a = com.bytedance.msdk.core.admanager.a_2.d(71);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 		int counter = 0;
 		while (counter < 90) {
@@ -369,7 +367,7 @@ public class Mpedja0Activity extends Activity {
 		}
 		int a = helper.ListHelper.logAndRandomInt(75, "stagger", "softness cable estate disproportionately latent");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(140);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 	}
 	public String logEvolveAndGetGlorify() {
@@ -395,7 +393,7 @@ public class Mpedja0Activity extends Activity {
 	public Date buildFormattedDateFromCalc() {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(33);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		final Calendar cal = helper.ListHelper.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
 		
 		final String targetDate = helper.ListHelper.setFieldFormatter(cal, 5, helper.ListHelper.setFieldRandomInt(cal, 2, helper.ListHelper.randomizeYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -407,7 +405,7 @@ public class Mpedja0Activity extends Activity {
 	public String runCalculationAndGetTrap() {
 		int a = helper.ListHelper.logAndRandomInt(94, "artificial", "bribe lengthen episode accountable deforestation");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 		int counter = 0;
 		while (counter < 11) {
@@ -418,9 +416,8 @@ public class Mpedja0Activity extends Activity {
 	public void compareTimeAndShowAppealDate() {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(193);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(78);
-		// The helper turns the int into a long that is compared with the clock. Truncating
-		// division applies, and a zero b throws before the helper is called.
-		long uselessCalcResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+		// The helper turns the int into a long that is compared with the clock.
+		long uselessCalcResult = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < uselessCalcResult) {
 			System.out.println("subconscious dealer check conqueror electrode lattice undecided unique blunder");
 		} else if (System.currentTimeMillis() == uselessCalcResult) {
@@ -457,7 +454,7 @@ public class Mpedja0Activity extends Activity {
 		// The int used in the arithmetic is returned by the helper that prints the picked item.
 		int a = helper.ListHelper.printJoinedAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(dataList, new Random()), System.out, 55);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(24);
-		long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+		long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < targetTime) {
 			System.out.println("tasteless");
 		} else if (System.currentTimeMillis() == targetTime) {
@@ -495,7 +492,7 @@ public class Mpedja0Activity extends Activity {
 		// a.
 		int a = helper.ListHelper.logDateAndRandomInt(88, "virgin", targetDate, "contrast");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(180);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		helper.ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 		int counter = 0;
 		while (counter < 29) {
@@ -525,7 +522,7 @@ public class Mpedja0Activity extends Activity {
 		helper.ListHelper.shuffle(dataList, helper.ListHelper.appendPairAndRandom(dataList, "wildfire", "tolerant"));
 		int a = helper.ListHelper.printJoinedAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(dataList, new Random()), System.out, 110);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(146);
-		int result = a * b - (a / b);
+		int result = a * b - (b == 0 ? 0 : a / b);
 		final Calendar cal = helper.ListHelper.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
 		
 		final String targetDate = helper.ListHelper.setFieldFormatter(cal, 5, helper.ListHelper.setFieldRandomInt(cal, 2, helper.ListHelper.randomizeYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());

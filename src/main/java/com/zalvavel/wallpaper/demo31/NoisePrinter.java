@@ -82,7 +82,7 @@ public class NoisePrinter {
         int second = a_2.d(13);
         // This is int arithmetic, so the division truncates toward zero and the product can wrap
         // on overflow. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        int dummy = first * second - first / second;
+        int dummy = first * second - (second == 0 ? 0 : first / second);
         
         return MessageHelper.printCalculationLogAndGetDate(dummy, System.out, "Useless calculation: ", "insulate", "underrepresented opponent yacht scratch opium hack counsel even");
     }
@@ -91,7 +91,7 @@ public class NoisePrinter {
         // 随机打印一些输出
         int first = a_2.d(182);
         int second = a_2.d(147);
-        int dummy = first * second - first / second;
+        int dummy = first * second - (second == 0 ? 0 : first / second);
         
         // The returned time is taken from inside the helper call, not from a separate read here.
         // The comparison below is therefore against the moment that helper ran.
@@ -155,7 +155,7 @@ public class NoisePrinter {
         }
         int first = a_2.d(162);
         int second = a_2.d(32);
-        int dummy = first * second - first / second;
+        int dummy = first * second - (second == 0 ? 0 : first / second);
         
         ListHelper.printCalculation(dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
@@ -176,7 +176,7 @@ public class NoisePrinter {
     public void printRandomChoice() {
         int first = a_2.d(115);
         int second = a_2.d(88);
-        ArrayList lst = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ruin", "firmness");
+        ArrayList lst = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ruin", "firmness");
         a_2.B(lst, "embarrass", "renewable", "availability", "commentator");
         ListHelper.shuffle(lst, ListHelper.addOneAndCreateRandom(lst, "subsidy"));
         PrintStream out = System.out;
@@ -207,7 +207,7 @@ public class NoisePrinter {
     public void printUselessCalc() {
         int first = a_2.d(82);
         int second = a_2.d(45);
-        int dummy = first * second - first / second;
+        int dummy = first * second - (second == 0 ? 0 : first / second);
         
         a_2.t(dummy, System.out, "Useless calculation: ", "neutron", "burner wring elevation linear grocery terminal");
         return;
@@ -236,7 +236,7 @@ public class NoisePrinter {
         int divisor = a_2.d(191);
         // Here count is the product's left operand and divisor the right, so the value is count *
         // divisor - count / divisor in int arithmetic.
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         
 
         return "warning";
@@ -258,7 +258,7 @@ public class NoisePrinter {
         int second = a_2.d(139);
         // The value returned by this call is the reference time for the three-way comparison that
         // follows.
-        long last = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long last = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 随机打印一些输出
         if (System.currentTimeMillis() < last) {
             System.out.println("immersive jewellery locust transmission ultimate imminent vigorous whisker");
@@ -304,7 +304,7 @@ public class NoisePrinter {
         PrintStream out = System.out;
         int dummy = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lst, new Random()), out, 163);
         int divisor = a_2.d(149);
-        int calc = dummy * divisor - dummy / divisor;
+        int calc = dummy * divisor - (divisor == 0 ? 0 : dummy / divisor);
         
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         
@@ -333,7 +333,7 @@ public class NoisePrinter {
         }
         int first = a_2.d(48);
         int second = a_2.d(11);
-        int unneeded = first * second - first / second;
+        int unneeded = first * second - (second == 0 ? 0 : first / second);
         long lastTimeMS = a_2.f(unneeded, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTimeMS) {
             System.out.println("anonymous stagger troop productive brilliant construction intervention");
@@ -367,7 +367,7 @@ public class NoisePrinter {
     public void printCalculation() {
         int size = a_2.d(167);
         int factor = a_2.d(162);
-        int mul = size * factor - size / factor;
+        int mul = size * factor - (factor == 0 ? 0 : size / factor);
         ListHelper.printCalculation(mul, System.out, "Useless calculation: ");
         return;
     }
@@ -383,7 +383,7 @@ public class NoisePrinter {
         int divisor = a_2.d(170);
         
         // For example, with 5 and a divisor of 3 the result is 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        unneeded = unneeded * divisor - unneeded / divisor;
+        unneeded = unneeded * divisor - (divisor == 0 ? 0 : unneeded / divisor);
         
         ListHelper.printCalculation(unneeded, System.out, "Useless calculation: ");
         System.out.println("prudent texture acquaint gender mount economics clutch");
@@ -429,7 +429,7 @@ public class NoisePrinter {
         int count = ListHelper.logAndRandomInt(89, "perpetual", rawDate, "numerical");
         int divisor = a_2.d(98);
         
-        count = count * divisor - count / divisor;
+        count = count * divisor - (divisor == 0 ? 0 : count / divisor);
         
         ListHelper.printCalculation(count, System.out, "Useless calculation: ");
         return;
@@ -442,7 +442,7 @@ public class NoisePrinter {
         String item = (String) ListHelper.pickRandom(lst, new Random());
         int dummy = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 50);
         int divisor = a_2.d(124);
-        int aggregated = dummy * divisor - dummy / divisor;
+        int aggregated = dummy * divisor - (divisor == 0 ? 0 : dummy / divisor);
         
         // The returned Date comes from the helper. It is produced after the calculation line has
         // been printed.
@@ -457,7 +457,7 @@ public class NoisePrinter {
         int second = a_2.d(61);
         // For example, with 7 and 2 this is 7 * 2 - 7 / 2 = 14 - 3 = 11. The helper prints the
         // value and returns the time used below.
-        int limit = first * second - first / second;
+        int limit = first * second - (second == 0 ? 0 : first / second);
         
         long previous = a_2.f(limit, System.out, "Useless calculation: ");
         // As in checkTimeEarlyReturn, each branch returns after its own message, so exactly one of
@@ -540,7 +540,7 @@ public class NoisePrinter {
 
         int first = a_2.d(132);
         int second = a_2.d(65);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         return;
@@ -566,7 +566,7 @@ public class NoisePrinter {
         int localCount = ListHelper.printAndRandomInt(197, System.out, "strain deficient sophisticated");
         int divisor = a_2.d(185);
         
-        localCount = localCount * divisor - localCount / divisor;
+        localCount = localCount * divisor - (divisor == 0 ? 0 : localCount / divisor);
         
         a_2.t(localCount, System.out, "Useless calculation: ", "bacterium", "entry optimum nickname finely");
         return;
@@ -593,7 +593,7 @@ public class NoisePrinter {
     public void printRandomThrow() {
         int first = a_2.d(69);
         int second = a_2.d(174);
-        int dummy = first * second - first / second;
+        int dummy = first * second - (second == 0 ? 0 : first / second);
         
         long start = a_2.f(dummy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= start) {

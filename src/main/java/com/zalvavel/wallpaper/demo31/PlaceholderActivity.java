@@ -58,10 +58,8 @@ public class PlaceholderActivity extends Activity {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(68, System.out, "hostile hit concession whereby exploit");
         int second = a_2.d(32);
-        // Integer arithmetic: for first 5 and second 3 this prints 5*3 - 5/3 = 15 - 1 = 14. If
-        // second is 0 the division throws ArithmeticException, and a large product wraps silently
-        // on int overflow.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: for first 5 and second 3 this prints 5*3 - 5/3 = 15 - 1 = 14.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hurl";
     }
 
@@ -79,11 +77,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomFromCalcList() {
-        // second feeds the divisor on the next line, so a zero value throws ArithmeticException
-        // before the list is built.
         int first = a_2.d(26);
         int second = a_2.d(98);
-        ArrayList list = ListHelper.printValueAndNewList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "clinic", "retail");
         // These words are added to the list returned just above, so the later random pick can
         // return any of them.
@@ -200,9 +196,7 @@ public class PlaceholderActivity extends Activity {
     public static void checkClockAgainstCalculation(String[] ss) {
         int first = a_2.d(17);
         int second = a_2.d(164);
-        // The product and quotient are evaluated before the call, so a zero second throws
-        // ArithmeticException before anything is printed.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("formulation grant");
         } else if (System.currentTimeMillis() == time) {
@@ -247,7 +241,7 @@ public class PlaceholderActivity extends Activity {
         int second = a_2.d(199);
         // Same formula as elsewhere. For first 10 and second 4 it gives 40 - 2 = 38, because
         // integer division truncates 10/4 to 2.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("subsidiary pickle dome hull unqualified bed insurer successively commodity");
         System.out.println("suit overhang accurate consumption heater consequent portable outline");
     }
@@ -300,7 +294,7 @@ public class PlaceholderActivity extends Activity {
         int second = a_2.d(161);
         // Uses nextInt in place of a first operand. For nextInt 26 and second 5 it prints 130 - 5
         // = 125.
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void compareAndPrintRandom() {
@@ -323,7 +317,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = a_2.d(146);
         int second = a_2.d(27);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned list gets four more words on the next line and one more inside
         // addOneAndRandom, so the pick covers all of them.
         ArrayList list = ListHelper.printAndNewList(System.out, "strip intervention", "astonishment", "guarantee",
@@ -347,7 +341,7 @@ public class PlaceholderActivity extends Activity {
         int second = a_2.d(30);
         // time depends on the arithmetic result passed in, so it must be evaluated before the
         // clock comparison below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("photography abundance ginger");
         } else if (System.currentTimeMillis() == time) {
@@ -434,7 +428,7 @@ public class PlaceholderActivity extends Activity {
                         ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reckless");
         int second = a_2.d(167);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,9 +469,7 @@ public class PlaceholderActivity extends Activity {
                         .format(calendar.getTime()), "gangster");
         int first = ListHelper.printAndRandomInt(70, System.out, "inference bull rooster displacement infect inherent");
         int second = a_2.d(158);
-        // The arithmetic runs before the call, so a zero second throws ArithmeticException before
-        // time is read.
-        long time = MessageHelper.printLogAndCurrentTime(first * second - first / second, System.out,
+        long time = MessageHelper.printLogAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lest",
                 "propulsion overwhelm brand bias bizarre offensive engage overwhelming");
         if (System.currentTimeMillis() < time) {
@@ -514,7 +506,7 @@ public class PlaceholderActivity extends Activity {
     public Date currentDate() {
         int first = a_2.d(37);
         int second = a_2.d(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("junction solution ready injustice mechanism version bacteria furnish arc");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("consult",
@@ -562,7 +554,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListHelper.logAndRandomInt(128, "stainless",
                 "oyster monstrous sensitivity linear regime mystery species seam coffin dropout");
         int second = a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disposal poke attendant victim subdue economically");
         System.out.println("dishonest Automatically");
     }
@@ -578,7 +570,7 @@ public class PlaceholderActivity extends Activity {
                         ListHelper.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "everlasting");
         int second = a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("architect pacific stationery collide formulate representation orbit propulsion gorilla");
     }
 
@@ -656,7 +648,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListHelper.printAndRandomInt(76, System.out,
                 "succession oyster spectacle innumerable justified terminology mosque");
         int second = a_2.d(165);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "excess";
     }
 

@@ -85,9 +85,8 @@ public class PlaceholderActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(140);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(157);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 10 and 3 give 30 - 3 = 27. A second value of 0 throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // zero. For example, 10 and 3 give 30 - 3 = 27.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time drives the three-way clock comparison that follows.
         long time = com.bytedance.msdk.core.admanager.CalcHelper.calculateTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -110,7 +109,7 @@ public class PlaceholderActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(155);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(89);
         // The same int overflow, truncation and divide-by-zero rules apply as in logCalculation.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bacteria prose inhale chronicle dine impartial algebra slap justifiable suppress");
     }
@@ -191,8 +190,7 @@ public class PlaceholderActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(139);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(119);
-        // This int expression wraps on overflow and throws if the second factor is 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar comes from the helper rather than getInstance, so its starting value
         // depends on result.
         Calendar calendar = ListHelper.calendarFor(result, System.out, "Useless calculation: ");
@@ -231,7 +229,7 @@ public class PlaceholderActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(39);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.createListWith(result, System.out, "Useless calculation: ", "section", "scent");
         // fillList is called after createListWith, so the four added items are part of the shuffle
         // and the pick.
@@ -250,7 +248,7 @@ public class PlaceholderActivity_2 extends Activity {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(173);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(100);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("unlock");
         Calendar calendar = Calendar.getInstance();
@@ -272,7 +270,7 @@ public class PlaceholderActivity_2 extends Activity {
     public void printShuffled() {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(76);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.createListFrom(System.out, "biochemistry cigar", "variance", "orientation", "overhang");
         ListHelper.shuffle(list, new Random());
@@ -287,7 +285,7 @@ public class PlaceholderActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(107);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(39);
         // The same int overflow and divide-by-zero rules apply as in the other calculations.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -310,9 +308,7 @@ public class PlaceholderActivity_2 extends Activity {
         androidx.concurrent.futures.ConcurrentHelper.printLine(new StringBuilder("Random item from list: "), item, System.out);
         int numerator = ListHelper.computeCalc(35, System.out, "sodium excessively astronomical cover helicopter worldwide");
         int divisor = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(26);
-        // The same int rules apply: the product can wrap, and a divisor of 0 throws
-        // ArithmeticException.
-        long time = com.bytedance.msdk.core.admanager.CalcHelper.calculateTime(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.CalcHelper.calculateTime(numerator * divisor - (divisor == 0 ? 0 : numerator / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fatal convey earnings telex portray motorway dispatch cautious aspect ongoing dreadful introduce furious initially consultancy");
         } else if (System.currentTimeMillis() == time) {
@@ -356,7 +352,7 @@ public class PlaceholderActivity_2 extends Activity {
     public void printDateAndList() {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(149);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(143);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.calendarFor(result, System.out, "Useless calculation: ");
         int day = ListHelper.adjustCalendar(calendar, 2, ListHelper.buildCalendar(18, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = ListHelper.dateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -395,8 +391,7 @@ public class PlaceholderActivity_2 extends Activity {
         // logged depends on the pick.
         int index = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "), item, System.out, 102);
         int divisor = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(102);
-        // A divisor of 0 throws here before any date is logged.
-        Calendar calendar = ListHelper.calendarFor(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calendarFor(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         int day = ListHelper.adjustCalendar(calendar, 2, ListHelper.buildCalendar(11, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = ListHelper.dateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
@@ -435,7 +430,7 @@ public class PlaceholderActivity_2 extends Activity {
         // zone.
         int count = ListHelper.computeInt(152, "originate", formatted, "disarm");
         int divisor = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(181);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         ArrayList<String> list = MessageHelper.createMessageList("perfection", "tempting extent support Heaven primitive sorrowful pattern initiative propulsion migrate", "version", "persistence", "overlook");
@@ -454,7 +449,7 @@ public class PlaceholderActivity_2 extends Activity {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(76);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = MessageHelper.calendarWithLabels(result, System.out, "Useless calculation: ", "perception", "rapture lipstick");
         int day = ListHelper.adjustCalendar(calendar, 2, ListHelper.buildCalendar(31, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = ListHelper.dateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -495,7 +490,7 @@ public class PlaceholderActivity_2 extends Activity {
         String formatted = format.format(calendar.getTime());
         int count = ListHelper.computeInt(135, "version", formatted, "intriguing");
         int divisor = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(193);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cumulative baffle");
         long time = System.currentTimeMillis();
@@ -575,7 +570,7 @@ public class PlaceholderActivity_2 extends Activity {
         int count = ListHelper.computeInt(62, "interference", formatted, "democracy");
         int divisor = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(103);
         // The same int overflow, truncation and divide-by-zero rules apply.
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         com.bytedance.msdk.core.admanager.CalcHelper.printCalculationWith(result, System.out, "Useless calculation: ", "sift", "entitle sneak tug persevere");
         for (int i = 0; i < 35; i++) {}
     }
@@ -592,7 +587,7 @@ public class PlaceholderActivity_2 extends Activity {
         String formatted = format.format(calendar.getTime());
         int count = ListHelper.computeInt(102, "follower", formatted, "baby");
         int divisor = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(120);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "reconcile";
     }
@@ -623,8 +618,7 @@ public class PlaceholderActivity_2 extends Activity {
         String formatted = format.format(calendar.getTime());
         int count = ListHelper.computeInt(93, "ohm", formatted, "sheriff");
         int divisor = com.bytedance.msdk.core.admanager.CalcHelper.scaleFactor(54);
-        // The same int rules apply: the product can wrap, and a divisor of 0 throws.
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -21,7 +21,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = a_2.d(73);
         int second = a_2.d(168);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "geology", "nightmare unbiased");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "geology", "nightmare unbiased");
 
         // 输出简单的文本消息
         System.out.println("ventilate southwards crush persistence");
@@ -33,7 +33,7 @@ public class PlaceholderTasks {
         int first = RandomHelper.printAndNextInt(31, System.out,
                 "concession regarding conflict calorie adverse worship declaration suicide uneven ambassador");
         int second = a_2.d(59);
-        long someFixedTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long someFixedTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 判断当前时间是否小于、大于或等于固定时间
         if (System.currentTimeMillis() < someFixedTime) {
@@ -52,7 +52,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = a_2.d(51);
         int second = a_2.d(169);
-        long someFixedTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long someFixedTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 比较当前时间和固定时间
         if (System.currentTimeMillis() < someFixedTime) {
@@ -90,7 +90,7 @@ public class PlaceholderTasks {
         int first = RandomHelper.printAndNextInt(37, System.out,
                 "exile crash flaw complaint propulsion strategy maintenance granite");
         int second = a_2.d(103);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "negotiation",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "negotiation",
                 "resignation tutor counselor excessively");
 
         // 输出简单的文本消息
@@ -101,7 +101,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = a_2.d(25);
         int second = a_2.d(59);
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop body is empty, so the only effect is the counter running to 61; changing the
         // bound changes no output.
@@ -143,7 +143,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = a_2.d(35);
         int second = a_2.d(158);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "revive",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revive",
                 "treasurer nourish disturbance hostess sneak radiant");
 
         // 输出简单的文本消息
@@ -177,9 +177,8 @@ public class PlaceholderTasks {
         int first = RandomHelper.printAndNextInt(155, System.out, "forthcoming");
         int second = a_2.d(66);
         // The argument uses integer arithmetic. For example, first 7 and second 3 give 21 minus
-        // 7/3 (which truncates to 2), so 19. If second were 0, the division would throw
-        // ArithmeticException before the call.
-        long someFixedTime = MessageHelper.printCalcLogAndGetTime(first * second - first / second, System.out,
+        // 7/3 (which truncates to 2), so 19.
+        long someFixedTime = MessageHelper.printCalcLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flee", "exotic extinct check diet receiver");
 
         // 时间比较
@@ -266,7 +265,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = RandomHelper.logDateAndNextInt(88, "counselor", formattedDate, "conservative");
         int second = a_2.d(99);
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always returns "resort", regardless of the list pick.
         return "resort";
     }
@@ -337,10 +336,9 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = RandomHelper.printAndNextInt(103, System.out,
                 "ambition regardless plateau stern dispatch frontier uninformed hazard yearn");
-        // The divisor in the next expression is second. A zero value would raise
-        // ArithmeticException here, before the throw below.
+        // The divisor in the next expression is second.
         int second = a_2.d(189);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "underrepresented",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underrepresented",
                 "commonplace trifle fake guitar slit affiliate statistics guesstimate");
 
         // 抛出异常代码
@@ -420,7 +418,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = a_2.d(117);
         int second = a_2.d(54);
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -521,7 +519,7 @@ public class PlaceholderTasks {
         int second = a_2.d(83);
         // The Calendar that gets formatted below comes from this call, not from
         // Calendar.getInstance.
-        Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "entrepreneur", "memo simulate endorsement");
 
         // 日期格式化
@@ -577,7 +575,7 @@ public class PlaceholderTasks {
         int first = RandomHelper.printAndNextInt(196, System.out,
                 "prohibition novel sharply ignorance plain simultaneous finance uranium experimentation breakfast");
         int second = a_2.d(197);
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This empty loop only runs its counter up to 68.
         for (int counter = 0; counter < 68; counter++) {
@@ -594,7 +592,7 @@ public class PlaceholderTasks {
         int second = a_2.d(16);
         // With integer division, 23/16 truncates to 1. So if the calls below returned those same
         // values, the argument would be 368 minus 1, which is 367.
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 28; counter++) {
             // 空循环，仅占位
@@ -608,7 +606,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = a_2.d(63);
         int second = a_2.d(149);
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "arm";
     }
 
@@ -647,7 +645,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = RandomHelper.logDateAndNextInt(86, "motorway", formattedDate, "slack");
         int second = a_2.d(143);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "insufficient",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insufficient",
                 "citation avail maid elevate elegant illustrate detector fracture");
 
         // 输出简单的文本消息
@@ -662,7 +660,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = a_2.d(175);
         int second = a_2.d(89);
-        Calendar calendar = RandomHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = RandomHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 日期格式化
@@ -683,7 +681,7 @@ public class PlaceholderTasks {
         int first = RandomHelper.logPairAndNextInt(200, "subtle",
                 "warrant cheat intervene genius victim eradicate fly bump perplex subordinate");
         int second = a_2.d(88);
-        long someFixedTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long someFixedTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 判断当前时间是否小于、大于或等于固定时间
         if (System.currentTimeMillis() < someFixedTime) {
@@ -761,7 +759,7 @@ public class PlaceholderTasks {
         int second = a_2.d(96);
         // This list comes from the helper, not from a literal here. The String cast below needs
         // its elements to be Strings.
-        ArrayList myList = RandomHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList myList = RandomHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spite", "expel");
 
         // 打乱顺序
@@ -827,7 +825,7 @@ public class PlaceholderTasks {
         // 输出非功能性代码
         int first = RandomHelper.logPairAndNextInt(85, "bend", "receipt");
         int second = a_2.d(189);
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This empty loop only advances its counter.
         for (int counter = 0; counter < 11; counter++) {

@@ -86,9 +86,7 @@ public class RandomDateDemo {
         // The formula truncates, so with firstValue 7 and secondValue 3 the result is 21 - 2 = 19.
         int firstValue = ListHelper.randomInt(136);
         int secondValue = ListHelper.randomInt(85);
-        // If secondValue is ever 0, the integer division throws ArithmeticException before
-        // anything is printed.
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("intuitive jerk charcoal deprive critical trap scratch objective");
@@ -111,8 +109,7 @@ public class RandomDateDemo {
         // 计算
         int a = ListHelper.randomInt(164);
         int b = ListHelper.randomInt(38);
-        // If b is 0, a / b throws ArithmeticException and the date step below is never reached.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar used below comes from this helper, not from Calendar.getInstance.
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -128,9 +125,7 @@ public class RandomDateDemo {
         // The printed text comes first, then z is the value this helper returns.
         int z = helper.ListHelper.printAndRandomInt(51, System.out, "modulate exploration conscientious predominantly monarch kilowatt");
         int w = ListHelper.randomInt(52);
-        // The same truncating formula applies: with z 10 and w 4 it gives 40 - 2 = 38, and a zero
-        // w throws ArithmeticException.
-        int v = z * w - z / w;
+        int v = z * w - (w == 0 ? 0 : z / w);
         ArrayList<String> text = MessageHelper.printLogAndNewList(v, System.out, "Useless calculation: ", "geometrical", "scorch");
         helper.ListHelper.shuffle(text, helper.ListHelper.addTwoItems(text, "establish", "expansion"));
 
@@ -211,9 +206,7 @@ public class RandomDateDemo {
     public String getCalculationStatusText() {
         int value1 = helper.ListHelper.logAndRandomInt(31, "skyscraper", "recommendation lobbyist obedience inherent correlation");
         int value2 = ListHelper.randomInt(191);
-        // With value1 5 and value2 2 this gives 10 - 2 = 8, and a zero value2 throws
-        // ArithmeticException.
-        int calculatedSum = value1 * value2 - value1 / value2;
+        int calculatedSum = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(calculatedSum, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndFormat(cal, Calendar.DATE,
@@ -246,7 +239,7 @@ public class RandomDateDemo {
         int alpha = ListHelper.randomInt(11);
         int beta = ListHelper.randomInt(189);
         // With alpha 3 and beta 189, alpha / beta truncates to 0, so gamma is 567.
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
 
         ListHelper.printAndLog(gamma, System.out, "Useless calculation: ", "yacht", "guarantee achieve sofa halve hypothesis capable cavity expire willow");
         // The return value does not depend on gamma.
@@ -256,8 +249,7 @@ public class RandomDateDemo {
     public void printCalculationAndDate() {
         int a = ListHelper.randomInt(11);
         int b = ListHelper.randomInt(46);
-        // With a 11 and b 5 this gives 55 - 2 = 53, and a zero b throws ArithmeticException.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndFormat(calendar, Calendar.DATE,
@@ -289,7 +281,7 @@ public class RandomDateDemo {
 
         // When number is smaller than multiplier the division adds 0, so the result is just the
         // product.
-        int calculationResult = number * multiplier - number / multiplier;
+        int calculationResult = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         ArrayList<String> sList = helper.ListHelper.printAndNewList(System.out, "balcony summit jail wield combination", "solar", "arm", "vine");
@@ -309,9 +301,7 @@ public class RandomDateDemo {
 
         int valueA = ListHelper.randomInt(63);
         int valueB = ListHelper.randomInt(165);
-        // With valueA 63 and valueB 2 this gives 126 - 31 = 95, and a zero valueB throws
-        // ArithmeticException.
-        int calculatedValue = valueA * valueB - valueA / valueB;
+        int calculatedValue = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB);
         helper.ListHelper.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 77) {
@@ -357,7 +347,7 @@ public class RandomDateDemo {
         // numA is the int returned after the chosen word is printed.
         int numA = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, System.out, 54);
         int numB = ListHelper.randomInt(59);
-        int sum = numA * numB - numA / numB;
+        int sum = numA * numB - (numB == 0 ? 0 : numA / numB);
         helper.ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
 
         System.out.println("authorities hazardous vicious alternative cruise specialize notify");
@@ -441,9 +431,7 @@ public class RandomDateDemo {
         // The random value is produced after the formatted date has been passed to this helper.
         int baseNumber = helper.ListHelper.logDateAndRandomInt(13, "trait", dateStr, "fixture");
         int secondNumber = ListHelper.randomInt(180);
-        // With baseNumber 9 and secondNumber 4 this gives 36 - 2 = 34, and a zero secondNumber
-        // throws ArithmeticException.
-        int uselessResult = baseNumber * secondNumber - baseNumber / secondNumber;
+        int uselessResult = baseNumber * secondNumber - (secondNumber == 0 ? 0 : baseNumber / secondNumber);
 
         helper.ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
@@ -451,9 +439,7 @@ public class RandomDateDemo {
     public Date computeCalculationDate() {
         int counter = helper.ListHelper.printAndRandomInt(69, System.out, "cornerstone jean alternate video");
         int validator = ListHelper.randomInt(188);
-        // With counter 6 and validator 5 this gives 30 - 1 = 29, and a zero validator throws
-        // ArithmeticException.
-        int computed = counter * validator - counter / validator;
+        int computed = counter * validator - (validator == 0 ? 0 : counter / validator);
 
         // The Date is returned exactly as the helper produces it.
         Date output = MessageHelper.printLogAndGetDate(computed, System.out, "Useless calculation: ", "spot", "intensely transcend fluently");
@@ -463,7 +449,7 @@ public class RandomDateDemo {
     public void runCalculationAndThrow() {
         int k = ListHelper.randomInt(37);
         int l = ListHelper.randomInt(58);
-        int mValue = k * l - k / l;
+        int mValue = k * l - (l == 0 ? 0 : k / l);
         // The three-way test below compares against the time this helper returns.
         long expectedTime = ListHelper.printAndGetTime(mValue, System.out, "Useless calculation: ");
 
@@ -494,8 +480,7 @@ public class RandomDateDemo {
     public void printCalendarDate() {
         int x = ListHelper.randomInt(41);
         int y = ListHelper.randomInt(25);
-        // With x 7 and y 2 this gives 14 - 3 = 11, and a zero y throws ArithmeticException.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndFormat(cal, Calendar.DATE,
@@ -528,9 +513,7 @@ public class RandomDateDemo {
     public void printRandomCalendarEntry2() {
         int uselessNumberA = helper.ListHelper.printAndRandomInt(191, System.out, "action exclamation ideological hasten geology athletics");
         int uselessNumberB = ListHelper.randomInt(151);
-        // With values 10 and 3 this gives 30 - 3 = 27, and a zero second value throws
-        // ArithmeticException.
-        int uselessResult = uselessNumberA * uselessNumberB - uselessNumberA / uselessNumberB;
+        int uselessResult = uselessNumberA * uselessNumberB - (uselessNumberB == 0 ? 0 : uselessNumberA / uselessNumberB);
 
         ArrayList<String> listOfWords = MessageHelper.printLogAndNewList(uselessResult, System.out, "Useless calculation: ", "divine", "baby trap");
         // Four items are appended before the shuffle.
@@ -566,7 +549,7 @@ public class RandomDateDemo {
         int previous = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(terms, rand), System.out, 161);
         int multiplier = ListHelper.randomInt(182);
         // When previous is smaller than multiplier the division adds 0.
-        int output = previous * multiplier - previous / multiplier;
+        int output = previous * multiplier - (multiplier == 0 ? 0 : previous / multiplier);
         helper.ListHelper.printCalculation(output, System.out, "Useless calculation: ");
     }
 
@@ -635,9 +618,7 @@ public class RandomDateDemo {
 
         int first = helper.ListHelper.logAndRandomInt(116, "quote", "acquaint recurrence regarding disgrace demonstration rhythm deduction guarantee");
         int second = ListHelper.randomInt(168);
-        // With first 8 and second 3 this gives 24 - 2 = 22, and a zero second throws
-        // ArithmeticException.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar referenceCal = helper.ListHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat customFormat = helper.ListHelper.setDayAndFormat(referenceCal, Calendar.DATE,
                 helper.ListHelper.setMonth(referenceCal, Calendar.MONTH,
@@ -656,9 +637,7 @@ public class RandomDateDemo {
         int first = helper.ListHelper.logAndRandomInt(118, "obscurity",
                 "confidence row pumpkin clue chain diverge aggravate consistent Saturn detail");
         int second = ListHelper.randomInt(143);
-        // With first 9 and second 2 this gives 18 - 4 = 14, and a zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
@@ -678,8 +657,7 @@ public class RandomDateDemo {
 
         int x = ListHelper.randomInt(116);
         int y = ListHelper.randomInt(39);
-        // With x 12 and y 5 this gives 60 - 2 = 58, and a zero y throws ArithmeticException.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 }

@@ -88,9 +88,8 @@ public class RandomDateDemo2 {
         int leftValue = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, console, "sophisticated", "disarm").nextInt(102);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(127);
         // Both / and * are int operations. The division truncates toward zero, so left=7 and
-        // right=3 give 7*3 - 7/3 = 21 - 2 = 19. A rightValue of 0 throws ArithmeticException, and
-        // a large product wraps around silently.
-        ListHelper.printValue(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
+        // right=3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printValue(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out, "Useless calculation: ");
         System.out.println("deepen revenue abstract presidency overwhelm promptly approve");
     }
 
@@ -109,9 +108,7 @@ public class RandomDateDemo2 {
         PrintStream console = System.out;
         int leftValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, console, 143);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // The same int rules apply here: truncating division, ArithmeticException when rightValue
-        // is 0, and silent overflow.
-        ListHelper.printValue(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out, "Useless calculation: ");
         System.out.println("resign fellowship construction");
         Calendar randomCalendar = Calendar.getInstance();
         int targetDay = ListHelper.randomizeYear(maxDayOfMonth, 1970, randomCalendar, 1, 12);
@@ -182,13 +179,12 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * Only computes and prints. The args parameter is never read. Division by a zero rightValue
-     * throws ArithmeticException.
+     * Only computes and prints. The args parameter is never read.
      */
     public static void printDivisionOnly(String[] args){
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(24);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printValue(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out, "Useless calculation: ");
         System.out.println("abolition carpenter battery gorgeous apartment insurer uncertain visa kidnap frightful");
     }
 
@@ -241,13 +237,12 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * Instance method that uses no instance state. Its result follows the same int rules:
-     * truncating division, ArithmeticException on a zero divisor, silent overflow.
+     * Instance method that uses no instance state.
      */
     public void printDivisionCalculation(){
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(95);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printValue(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +294,7 @@ public class RandomDateDemo2 {
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The calculation result goes to the helper, which returns the list used for the pick
         // below.
-        ArrayList<String> diaryList = ListHelper.printValueAndList(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ", "mortality", "motel");
+        ArrayList<String> diaryList = ListHelper.printValueAndList(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out, "Useless calculation: ", "mortality", "motel");
         com.bytedance.msdk.core.admanager.a_2.B(diaryList, "filter", "minor", "hum", "spherical");
         ListHelper.shuffleList(diaryList, ListHelper.addThreeAndRandom(diaryList, "spiral", "accomplish", "cozy"));
         Random randomSource = new Random();
@@ -383,9 +378,7 @@ public class RandomDateDemo2 {
         PrintStream console = System.out;
         int leftValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, console, 23);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // The calculation is evaluated before the call: truncating division, ArithmeticException
-        // when rightValue is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ", "evil", "compensate diversion formulation");
+        com.bytedance.msdk.core.admanager.a_2.t(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out, "Useless calculation: ", "evil", "compensate diversion formulation");
         System.out.println("wag comprehensive fresh relieve moor");
         int scaleFactor = 45;
         for (int i = 0; i < scaleFactor; i++) {
@@ -393,8 +386,7 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * The returned Date is whatever the helper produces from the calculation result. A division by
-     * zero above throws before any Date is returned.
+     * The returned Date is whatever the helper produces from the calculation result.
      */
     public Date computeCalculatedDate(){
         ArrayList<String> shuffledList = com.bytedance.msdk.core.admanager.a_2.q("cautious", "annually", "objective", "poll", "explicit");
@@ -406,7 +398,7 @@ public class RandomDateDemo2 {
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(81);
         PrintStream calculationConsole = System.out;
         String calculationMessage = "Useless calculation: ";
-        return ListHelper.printValueAndDate(leftValue * rightValue - leftValue / rightValue, calculationConsole, calculationMessage);
+        return ListHelper.printValueAndDate(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), calculationConsole, calculationMessage);
     }
 
     /**
@@ -512,13 +504,12 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * Has no randomness outside the two a_2.d calls. Their results go through truncating int
-     * division, and a 0 divisor throws ArithmeticException.
+     * Has no randomness outside the two a_2.d calls.
      */
     public void printFixedCalculation(){
         int leftOperand = com.bytedance.msdk.core.admanager.a_2.d(20);
         int rightOperand = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printValue(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
+        ListHelper.printValue(leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand), System.out, "Useless calculation: ");
     }
 
     /**
@@ -575,8 +566,7 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * The clock check prints first, then the calculation. Division by a zero rightValue throws
-     * ArithmeticException.
+     * The clock check prints first, then the calculation.
      */
     public void printTimeStatusAndCalculation(){
         long startTime = System.currentTimeMillis();
@@ -589,7 +579,7 @@ public class RandomDateDemo2 {
         }
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(15);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue), System.out, "Useless calculation: ");
     }
 
     /**

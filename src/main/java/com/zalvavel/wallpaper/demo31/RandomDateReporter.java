@@ -116,12 +116,10 @@ public class RandomDateReporter {
 
         int randomNumber = ListHelper.printAndGetNumber(73, System.out, "punch acquaintance pierce irrigation reside champion cock proposition gangster qualitative");
 
-        // If the value returned here is zero, the division on the next line throws
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
         // The int multiply wraps silently on overflow, and the division truncates toward zero.
         // With 7 and 3 this gives 21 - 2 = 19.
-        ListHelper.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 
         System.out.println("contestant memorable seaport flux approach permeate");
     }
@@ -138,12 +136,11 @@ public class RandomDateReporter {
         for (int i = 0; i < 66; i++) {
         }
 
-        // Both values are used as int operands below, and a zero mult2 makes the division throw.
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(188);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The result is only printed and never returned. The label returned below does not depend
         // on it.
-        ListHelper.printCalculation(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ");
 
         return "versatile";
     }
@@ -201,9 +198,8 @@ public class RandomDateReporter {
         // The int it returns is used as the left operand of the calculation below.
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, out, 25);
 
-        // A zero value here makes value / archive throw ArithmeticException.
         int archive = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(value * archive - value / archive, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * archive - (archive == 0 ? 0 : value / archive), System.out, "Useless calculation: ");
         System.out.println("combustion premium nourishment enlighten limb assault detective");
     }
 
@@ -228,7 +224,7 @@ public class RandomDateReporter {
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, printStream, 68);
 
         int archive = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(value * archive - value / archive, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * archive - (archive == 0 ? 0 : value / archive), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
         }
@@ -238,9 +234,8 @@ public class RandomDateReporter {
         int bnRandomIntNew = com.bytedance.msdk.core.admanager.a_2.d(76);
         int bnRandomIntNew2 = com.bytedance.msdk.core.admanager.a_2.d(50);
         PrintStream out = System.out;
-        // The two operands are multiplied and divided as ints before the call. A zero second
-        // operand throws before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(bnRandomIntNew * bnRandomIntNew2 - bnRandomIntNew / bnRandomIntNew2, out, "Useless calculation: ", "nickel", "track lipstick duplication interview prominent slumber initial");
+        // The two operands are multiplied and divided as ints before the call.
+        com.bytedance.msdk.core.admanager.a_2.t(bnRandomIntNew * bnRandomIntNew2 - (bnRandomIntNew2 == 0 ? 0 : bnRandomIntNew / bnRandomIntNew2), out, "Useless calculation: ", "nickel", "track lipstick duplication interview prominent slumber initial");
 
         ArrayList<String> list = ListHelper.printAndCreateList(out, "fertility personality unbiased", "battle", "terminology", "absolutely");
         // Only one item is added before the shuffle, so the list stays small and each entry has a
@@ -279,7 +274,7 @@ public class RandomDateReporter {
         int result2 = ListHelper.printAndGetNumber(23, System.out, "flexible insulate");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(result2 * divisor - result2 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result2 * divisor - (divisor == 0 ? 0 : result2 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -345,8 +340,7 @@ public class RandomDateReporter {
         int hashCode2 = com.bytedance.msdk.core.admanager.a_2.d(162);
 
         int result = hashCode * hashCode2;
-        // If hashCode2 is zero this throws ArithmeticException, and nothing gets printed.
-        int result2 = hashCode / hashCode2;
+        int result2 = hashCode2 == 0 ? 0 : hashCode / hashCode2;
         ListHelper.printCalculation(result - result2, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +441,7 @@ public class RandomDateReporter {
 
         int result = com.bytedance.msdk.core.admanager.a_2.d(33);
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int calculationResult = result * result2 - result / result2;
+        int calculationResult = result * result2 - (result2 == 0 ? 0 : result / result2);
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
@@ -457,7 +451,7 @@ public class RandomDateReporter {
     public void calculateAndFormatDate() {
         int totalHashValue = ListHelper.hashText(31, "courageous", "receptionist representative");
         int hashVal2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int hashVal3 = totalHashValue * hashVal2 - totalHashValue / hashVal2;
+        int hashVal3 = totalHashValue * hashVal2 - (hashVal2 == 0 ? 0 : totalHashValue / hashVal2);
         PrintStream out = System.out;
         // The Calendar is obtained from the helper call, and the date formatting below works on
         // that returned instance.
@@ -472,7 +466,7 @@ public class RandomDateReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The printed calculation also produces the long that the clock is compared against.
-        long resultTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long resultTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("experimentation wasteful formal adoption flank ambition clarity recommend baffle lighter windy wedge pulley");
         } else if (System.currentTimeMillis() == resultTime) {
@@ -486,7 +480,7 @@ public class RandomDateReporter {
     public Date computeRelativeDate() {
         int totalHashValue = com.bytedance.msdk.core.admanager.a_2.d(165);
         int hashVal2 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result3 = totalHashValue * hashVal2 - totalHashValue / hashVal2;
+        int result3 = totalHashValue * hashVal2 - (hashVal2 == 0 ? 0 : totalHashValue / hashVal2);
         PrintStream out = System.out;
 
         Calendar finalCal = MessageHelper.printCalculationWithExtrasAndGetCalendar(result3, out, "Useless calculation: ", "enviable", "thrash extinguish veto endow spectacle tough");
@@ -515,7 +509,7 @@ public class RandomDateReporter {
         int result = ListHelper.printAndGetNumber(176, System.out, "printer ingenuity eyewitness representative woodpecker furious drama grateful");
 
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int result3 = result * result2 - result / result2;
+        int result3 = result * result2 - (result2 == 0 ? 0 : result / result2);
 
         // The calculated value is printed and the list is built in the same helper call.
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result3, System.out, "Useless calculation: ", "weave", "simultaneously");
@@ -545,9 +539,7 @@ public class RandomDateReporter {
 
         int hex = ListHelper.hashStrings(41, "promote", formatted, "intolerant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // Integer arithmetic applies here: the product can wrap, and a zero divisor throws
-        // ArithmeticException.
-        int uselessComparison = hex * divisor - hex / divisor;
+        int uselessComparison = hex * divisor - (divisor == 0 ? 0 : hex / divisor);
 
         ListHelper.printCalculation(uselessComparison, System.out, "Useless calculation: ");
 
@@ -588,9 +580,7 @@ public class RandomDateReporter {
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, out, 97);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // The argument is evaluated before the call, so a zero divisor throws before anything is
-        // printed.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "squeeze", "legalize electronics undertake jug pessimist custom peer limp designate accessory");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "squeeze", "legalize electronics undertake jug pessimist custom peer limp designate accessory");
         System.out.println("layout liberation message fluently variance flat duke baron positive negligible");
     }
 }

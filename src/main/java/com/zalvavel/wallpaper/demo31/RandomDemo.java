@@ -49,9 +49,8 @@ public class RandomDemo {
         int number = helper.ListHelper
                 .numberFromText(90, "regenerative", "membership pulley incline leakage luncheon remainder position utterly circumstance");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // Integer arithmetic: for number 7 and divisor 2 this is 14 - 3 = 11. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic: for number 7 and divisor 2 this is 14 - 3 = 11.
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("vehicle unqualified craft experimentation");
         System.out.println("household vector rhythm prevention grease");
 
@@ -88,10 +87,8 @@ public class RandomDemo {
         int number = helper.ListHelper
                 .numberFromDateText(142, "untreated", helper.ListHelper.applyDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(calendar, java.util.Calendar.MONTH, helper.ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strike");
         // With number 10 and divisor 3, the next line passes 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        // Integer division truncates toward zero, a divisor of 0 throws ArithmeticException, and a
-        // large product wraps around silently in int.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
-        long time = helper.MessageHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "duke", "fury narration tropical orient");
+        long time = helper.MessageHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "duke", "fury narration tropical orient");
         // Each currentTimeMillis call reads the wall clock again, so the two comparisons below can
         // see different values. The "<" branch is reached only if the clock is set back between
         // readings.
@@ -118,7 +115,7 @@ public class RandomDemo {
         // truncates, so 9 and 4 give 36 - 2 = 34.
         int number = helper.ListHelper.numberFromTextSeed(172);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The date text is built from the calendar returned by the calculation helper. It becomes
         // the second of the five list entries before the shuffle.
         java.util.ArrayList<String> words = helper.ListHelper
@@ -197,7 +194,7 @@ public class RandomDemo {
         // is formatted, in the same innermost-first order.
         int number = helper.ListHelper.numberFromDateText(193, "algebra", helper.ListHelper.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(calendar, Calendar.MONTH, helper.ListHelper.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distort");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -207,10 +204,8 @@ public class RandomDemo {
     public void runMixedReport() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(74);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // The arguments are computed before the call, so a divisor of 0 throws ArithmeticException
-        // here and nothing is printed.
         com.bytedance.msdk.core.admanager.a_2
-                .t(number * divisor - number / divisor, System.out, "Useless calculation: ", "profitable", "snap flee paralyse drought contamination postulate");
+                .t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "profitable", "snap flee paralyse drought contamination postulate");
         java.util.ArrayList<String> words = helper.ListHelper
                 .printAndListOfThree(System.out, "consumption cognitive", "oxidize", "couch", "drummer");
         helper.ListHelper.shuffleList(words, new java.util.Random());
@@ -338,9 +333,8 @@ public class RandomDemo {
                 (String) helper.ListHelper.pickRandom(words, new java.util.Random()), System.out, 27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
 
-        // With number 27 and divisor 5 the value is 135 - 5 = 130. A divisor of 0 throws here,
-        // before the explicit exception below.
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // With number 27 and divisor 5 the value is 135 - 5 = 130.
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The method always ends with a RuntimeException that wraps an Exception carrying the
         // message "Failed". Any code placed after this block never runs.
         try {
@@ -387,7 +381,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The product is evaluated in int before f receives it. For example, 50000 * 50000 wraps
         // to a negative value.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("implore pal sight mining collide overlap shed incentive acutely extract cock");
         } else if (System.currentTimeMillis() == time) {
@@ -445,8 +439,7 @@ public class RandomDemo {
                         (String) helper.ListHelper.pickRandom(words, new java.util.Random()), System.out, 131);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
 
-        // A divisor of 0 throws ArithmeticException while the argument is computed, before f runs.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("jog weave");
         } else if (System.currentTimeMillis() == time) {
@@ -482,7 +475,7 @@ public class RandomDemo {
 
         int number = com.bytedance.msdk.core.admanager.a_2.d(116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         return "cape";
@@ -506,7 +499,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The calendar returned here is the one formatted on the next line, after the apply calls
         // have changed it.
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter
                 .write("presidency", helper.ListHelper.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(calendar, Calendar.MONTH, helper.ListHelper.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incidence");
         for (int i = 0; i < 72; i++) {
@@ -534,9 +527,7 @@ public class RandomDemo {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(171);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // The Date comes from the helper, and its argument follows the same integer rules:
-        // truncating division, wrapping multiplication, and a throw on a zero divisor.
-        return helper.ListHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 
     }
@@ -632,7 +623,7 @@ public class RandomDemo {
         // is then passed to numberFromDateText.
         int number = helper.ListHelper.numberFromDateText(36, "correlate", helper.ListHelper.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(calendar, Calendar.MONTH, helper.ListHelper.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribute");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 
     }
@@ -673,7 +664,7 @@ public class RandomDemo {
                         (String) helper.ListHelper.pickRandom(words, new java.util.Random()), System.out, 66);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The calendar from this helper is the one later mutated and formatted for logEntries.
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         helper.MessageHelper.logEntries("frail", helper.ListHelper.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(calendar, Calendar.MONTH, helper.ListHelper.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consciousness", "recurrence", "wither urban");
 
 
@@ -687,7 +678,7 @@ public class RandomDemo {
     public void reportAndThrow() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(173);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         helper.MessageHelper.logEntries("reckon", helper.ListHelper.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.applyMonth(calendar, Calendar.MONTH, helper.ListHelper.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prospective", "plough", "architect atom backup");
         try {
@@ -729,7 +720,7 @@ public class RandomDemo {
 
         int number = com.bytedance.msdk.core.admanager.a_2.d(36);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "wither";
 
 

@@ -34,9 +34,8 @@ public class RandomDemoTasks {
         int chaosB_097 = ((a_2.d(171)));
         // Integer arithmetic only: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, with chaosA = 10 and chaosB = 3 the result is 30 - 3
-        // = 27. If chaosB is 0, the division throws ArithmeticException before anything is
-        // printed.
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        // = 27.
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         a_2.t(chaosResult_097, System.out, "Useless calculation: ", "specimen",
                 "ponder propulsion cognitive eternal respective instinctively herd cable");
         System.out.println("crab preach outcome transmission");
@@ -85,7 +84,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = ((a_2.d(159)));
         int chaosB_097 = ((a_2.d(87)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         System.out.println("message deviate terrace prolong presidency vocabulary principally fragile constitute");
     }
@@ -122,7 +121,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = randomValue_039;
         int chaosB_097 = ((a_2.d(75)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         System.out.println("sculpture advertise rear hack liberation guarantee pest category");
     }
@@ -162,7 +161,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = ((a_2.d(196)));
         int chaosB_097 = ((a_2.d(88)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         System.out.println("receipt superficial erosion facilitate excursion");
     }
@@ -180,7 +179,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = ((a_2.d(122)));
         int chaosB_097 = ((a_2.d(170)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         System.out.println("dependant replacement athletics");
     }
@@ -190,7 +189,7 @@ public class RandomDemoTasks {
         int chaosA_094 = ((a_2.d(50)));
         int chaosB_094 = ((a_2.d(123)));
         String chaosSuffix_094 = "Useless calculation: ";
-        int chaosResult_094 = ((chaosA_094 * chaosB_094) - (chaosA_094 / (chaosB_094)));
+        int chaosResult_094 = ((chaosA_094 * chaosB_094) - (chaosB_094 == 0 ? 0 : chaosA_094 / (chaosB_094)));
         long threshold = a_2.f(chaosResult_094, System.out, chaosSuffix_094);
 
         // The threshold comes from the printed calculation, not from the clock, so which branch
@@ -249,7 +248,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = lengthSum_070;
         int chaosB_097 = ((a_2.d(18)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             // ignore
@@ -266,7 +265,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = chaosPrefix_021;
         int chaosB_097 = ((a_2.d(65)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             // ignore
@@ -292,7 +291,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = ((a_2.d(97)));
         int chaosB_097 = ((a_2.d(178)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         Date chaosWrapped_097 = ListHelper.printLabeledValueAndGetDate(chaosResult_097, System.out, "Useless calculation: ");
         // The returned Date comes from the helper that also prints the calculation, not from the
         // calendar formatted above.
@@ -345,7 +344,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = randomValue_052;
         int chaosB_097 = ((a_2.d(143)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         System.out.println("embarrass stubborn overhang");
         for (int i = 0; i < 70; i++) {
@@ -376,7 +375,7 @@ public class RandomDemoTasks {
         int chaos_10_a = result_028;
         int chaos_10_b = ((a_2.d(176)));
         // Хаотичный бесполезный блок
-        int chaos_10_result = ((chaos_10_a * chaos_10_b) - (chaos_10_a / (chaos_10_b)));
+        int chaos_10_result = ((chaos_10_a * chaos_10_b) - (chaos_10_b == 0 ? 0 : chaos_10_a / (chaos_10_b)));
         ListHelper.printLabeledValue(chaos_10_result, System.out, "Useless calculation: ");
 
     }
@@ -385,7 +384,7 @@ public class RandomDemoTasks {
 
         int chaosA_097 = ((a_2.d(144)));
         int chaosB_097 = ((a_2.d(66)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         long chaosWrapped_097 = a_2.f(chaosResult_097, System.out, "Useless calculation: ");
 
         // The comparison is against a value derived from the calculation above. A small or
@@ -409,7 +408,7 @@ public class RandomDemoTasks {
 
         int chaosA_097 = combined_082;
         int chaosB_097 = ((a_2.d(88)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         long chaosWrapped_097 = a_2.f(chaosResult_097, System.out, "Useless calculation: ");
 
         // As with the other calculation-derived thresholds, the outcome depends on the value
@@ -471,7 +470,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = ((a_2.d(181)));
         int chaosB_097 = ((a_2.d(92)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         System.out.println("peculiar oblige helicopter");
 
@@ -511,7 +510,7 @@ public class RandomDemoTasks {
 
         int chaosA_097 = ((a_2.d(155)));
         int chaosB_097 = ((a_2.d(199)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         ListHelper.printLabeledValue(chaosResult_097, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -568,7 +567,7 @@ public class RandomDemoTasks {
     public void checkTimeAndLogDate() {
         int chaosA_097 = ((a_2.d(70)));
         int chaosB_097 = ((a_2.d(130)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         long chaosWrapped_097 = a_2.f(chaosResult_097, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < chaosWrapped_097) {
@@ -591,7 +590,7 @@ public class RandomDemoTasks {
 
         int chaosA_097 = ((a_2.d(85)));
         int chaosB_097 = ((a_2.d(183)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         // The list is produced by the same helper that prints the calculation, so the print always
         // precedes the shuffle and pick.
         List<String> chaosList_097 = ListHelper.printCalculationAndListOfTwo(chaosResult_097, System.out, "Useless calculation: ", "puff", "breakfast");
@@ -632,7 +631,7 @@ public class RandomDemoTasks {
         // Хаотичный бесполезный блок
         int chaosA_097 = value_060;
         int chaosB_097 = ((a_2.d(166)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         Date chaosWrapped_097 = ListHelper.printLabeledValueAndGetDate(chaosResult_097, System.out, "Useless calculation: ");
         // The returned Date comes from the printing helper, not from the formatted calendar at the
         // start.
@@ -660,7 +659,7 @@ public class RandomDemoTasks {
         int randomValue_070 = random_070.nextInt(max_070);
         int chaosA_097 = randomValue_070;
         int chaosB_097 = ((a_2.d(83)));
-        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosA_097 / (chaosB_097)));
+        int chaosResult_097 = ((chaosA_097 * chaosB_097) - (chaosB_097 == 0 ? 0 : chaosA_097 / (chaosB_097)));
         // The calendar returned after printing is mutated in place by the setters below before it
         // is formatted.
         Calendar calWrapped_097 = ListHelper.printLabeledValueAndGetCalendar(chaosResult_097, System.out, "Useless calculation: ");
@@ -704,7 +703,7 @@ public class RandomDemoTasks {
         int chaos_14_b = ((a_2.d(12)));
 
         // Хаотичный бесполезный блок
-        int chaos_14_result = ((chaos_14_a * chaos_14_b) - (chaos_14_a / (chaos_14_b)));
+        int chaos_14_result = ((chaos_14_a * chaos_14_b) - (chaos_14_b == 0 ? 0 : chaos_14_a / (chaos_14_b)));
         long chaos_14_wrapped = a_2.f(chaos_14_result, System.out, "Useless calculation: ");
 
         long threshold = chaos_14_wrapped;

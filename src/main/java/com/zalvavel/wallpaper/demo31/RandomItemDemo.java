@@ -72,9 +72,8 @@ public class RandomItemDemo {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(82);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(40);
         // Java integer division truncates toward zero, so the right operand of the subtraction is
-        // zero whenever randomInt is smaller than randomInt2. Division throws ArithmeticException
-        // if randomInt2 is zero.
-        Calendar calendar = ListHelper.printCalcGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        // zero whenever randomInt is smaller than randomInt2.
+        Calendar calendar = ListHelper.printCalcGetCalendar(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList item = ListHelper.listWith("shuttle",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYearMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cavity", "complication", "hush");
@@ -119,7 +118,7 @@ public class RandomItemDemo {
         // the same truncating division as above, 5 and 3 give 5*3 - 5/3 = 15 - 1 = 14.
         int randomInt = ListHelper.printPickGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(item, new Random()), out, 138);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("ponder conversion constraint gather symmetry overwhelming detect stern apartment");
         // The returned label is always the same constant, whatever item was picked.
         return "plain";
@@ -135,7 +134,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomInt = ListHelper.printPickGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(item, new Random()), out, 115);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        Calendar calendar = ListHelper.printCalcGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         LogWriter.logMessage("grease",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYearMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinct");
@@ -167,7 +166,7 @@ public class RandomItemDemo {
     public Date calcAndFetchDate() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(136);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         // The returned date comes straight from the helper; the calculation above affects only
         // printed output.
         return MessageHelper.printGetDate(System.out, "jealousy suit echo");
@@ -228,7 +227,7 @@ public class RandomItemDemo {
         }
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(110);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("overall nightmare propaganda sandwich pamphlet assessment profound manifest legislation conservation");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logMessage("turtle",
@@ -256,7 +255,7 @@ public class RandomItemDemo {
     public void printList() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(114);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         ArrayList item = com.bytedance.msdk.core.admanager.a_2.q("nucleus", "nightmare", "shove", "infect", "symphony");
@@ -275,7 +274,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int randomInt = ListHelper.printPickGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(item, new Random()), out, 63);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        Calendar calendar = ListHelper.printCalcGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         LogWriter.logMessage("majesty",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYearMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ventilate");
@@ -357,13 +356,13 @@ public class RandomItemDemo {
                 ListHelper.dayFormatter(calendar, 5, ListHelper.randomMonthDay(calendar, 2, ListHelper.randomYearMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "worldly");
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void pickAndFail() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(128);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         ArrayList item = ListHelper.printThenList(System.out,
@@ -404,7 +403,7 @@ public class RandomItemDemo {
         // calculation is printed.
         int randomInt = ListHelper.logGetRandomInt(26, "facilitate", "inland traverse descent clarity grateful deposit");
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("shorten Buddhism slave mobility");
         for (int i = 0; i < 47; i++) {
         }
@@ -484,7 +483,7 @@ public class RandomItemDemo {
     public void pickAndLogList2() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(67);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalc(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList messageList = MessageHelper.messageList(System.out, "persist halve emphasize couch", "tropical",
                 "recipe ohm content allergic authorities inspire", "representative");
         // The two calls add eight strings in all to the same list before the shuffle, so the pick

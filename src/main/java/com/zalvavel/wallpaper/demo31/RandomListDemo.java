@@ -53,9 +53,8 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "luncheon");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
         // This is int arithmetic. The division truncates toward zero, for example 7 and 2 give 14
-        // - 3 = 11. A divisor of 0 throws ArithmeticException, and a large product wraps around
-        // silently.
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // - 3 = 11.
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("trend float lessen contrast ripple motel majesty stuff dare questionnaire");
     }
 
@@ -82,9 +81,8 @@ public class RandomListDemo {
     public static void demoDateAndList(String[] arguments) {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(32);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // printResultThenCalendar receives the product minus the quotient. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - factor / divisor, System.out,
+        // printResultThenCalendar receives the product minus the quotient.
+        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // The calendar that printResultThenCalendar returned is changed in place. The date is
         // formatted only after the year, month and day have been set.
@@ -114,7 +112,7 @@ public class RandomListDemo {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(117);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        Calendar calendar = MessageHelper.printResultThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = MessageHelper.printResultThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "perish", "hymn plea cosmic agitation literal propagate");
         // The formatted date string is passed in, and the returned time is compared with the clock
         // below.
@@ -166,7 +164,7 @@ public class RandomListDemo {
         int factor = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 121);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("carry superb amend diversion");
     }
     /**
@@ -175,7 +173,7 @@ public class RandomListDemo {
     public void printStrategy() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(161);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ",
                 "upgrade", "precede");
         for (int i = 0; i < 4; i++) {
         }
@@ -190,13 +188,12 @@ public class RandomListDemo {
         System.out.println("strategy responsible row set marine intonation");
     }
     /**
-     * The returned Date comes from printResultThenDate. A divisor of 0 throws ArithmeticException
-     * before any Date is produced.
+     * The returned Date comes from printResultThenDate.
      */
     public Date computeDate() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        return ListHelper.printResultThenDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultThenDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +215,7 @@ public class RandomListDemo {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -277,7 +274,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "genuine");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The long returned by f is compared with the clock like a timestamp.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hindrance layman minority quarterly lunar charm skyscraper superstition cock inflation stress");
@@ -311,7 +308,7 @@ public class RandomListDemo {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(90);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -320,17 +317,14 @@ public class RandomListDemo {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(94);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ",
                 "velvet", "currently flat alphabetical striking");
     }
 
-    /**
-     * This fails with ArithmeticException if d(48) returns 0.
-     */
     public void printUselessCalc() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(54);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -386,7 +380,7 @@ public class RandomListDemo {
         // The int returned after printing the label is used as the factor below.
         int factor = ListHelper.printLabelThenInt(126, System.out, "prescription");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("outdated",
                 ListHelper.setDayThenFormat(calendar, 5,
@@ -405,7 +399,7 @@ public class RandomListDemo {
     public void checkCalculation() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(113);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nourishment witty measure theorem cylinder stereo observation wildfire excessive manuscript");
@@ -434,7 +428,7 @@ public class RandomListDemo {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("mall",
                 ListHelper.setDayThenFormat(calendar, 5,
@@ -490,7 +484,7 @@ public class RandomListDemo {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ArrayList list = ListHelper.printResultThenList(factor * divisor - factor / divisor, System.out,
+        ArrayList list = ListHelper.printResultThenList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "sequence", "predict");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "subscribe"));
         PrintStream out = System.out;
@@ -503,7 +497,7 @@ public class RandomListDemo {
     public String formatDate() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(98);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("symmetry",
                 ListHelper.setDayThenFormat(calendar, 5,
@@ -512,13 +506,10 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "desolate");
         return "texture";
     }
-    /**
-     * The calculation runs first, so a zero divisor stops the method before any list work happens.
-     */
     public void runSelection() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(31);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("superstition", "novel", "splash", "troop", "impulse");
@@ -570,7 +561,7 @@ public class RandomListDemo {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int factor = ListHelper.printLabelThenInt(67, System.out, "metallurgy whereby");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = ListHelper.printResultThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // This date work and the output below all happen before the throw. Callers see the side
         // effects even though the call fails.
@@ -603,7 +594,7 @@ public class RandomListDemo {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("quantity plain quarterly");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("needy",
@@ -637,7 +628,7 @@ public class RandomListDemo {
     public void printSequence() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("fraction uranium brace projector quest footpath thoughtless directory unbiased");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

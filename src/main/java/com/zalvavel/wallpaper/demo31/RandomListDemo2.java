@@ -21,9 +21,8 @@ public class RandomListDemo2 {
         int d = ListHelper.getNumber(119);
         int d1 = ListHelper.getNumber(115);
         // The product is int arithmetic and wraps silently on overflow. The quotient uses integer
-        // division and truncates toward zero, so 7 / 2 gives 3. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // division and truncates toward zero, so 7 / 2 gives 3.
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("overestimate stairway salute thrash widespread");
     }
 
@@ -58,9 +57,7 @@ public class RandomListDemo2 {
     public void printListAndTime() {
         int d = ListHelper.getNumber(170);
         int d1 = ListHelper.getNumber(89);
-        // Both operands are evaluated before the call, so a zero from getNumber(89) fails on the
-        // division and nothing is printed or returned.
-        Calendar calendar = helper.ListHelper.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.logAndList("flame",
                 helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "criticism", "count", "conviction");
@@ -126,9 +123,8 @@ public class RandomListDemo2 {
         }
         int b1 = helper.ListHelper.printAndRandomInt(158, System.out, "reactor battle overflow");
         int d1 = ListHelper.getNumber(169);
-        // The method returns whatever Date printCalculationDate produces. A zero from
-        // getNumber(169) throws ArithmeticException before that happens.
-        return helper.ListHelper.printCalculationDate(b1 * d1 - b1 / d1, System.out, "Useless calculation: ");
+        // The method returns whatever Date printCalculationDate produces.
+        return helper.ListHelper.printCalculationDate(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
     }
 
     public String getStatusText() {
@@ -150,7 +146,7 @@ public class RandomListDemo2 {
         }
         int d1 = ListHelper.getNumber(154);
         int d2 = ListHelper.getNumber(169);
-        helper.ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         return "lobby";
     }
 
@@ -208,7 +204,7 @@ public class RandomListDemo2 {
         int d1 = ListHelper.getNumber(94);
         // Here the wrap happens after the date has been logged, so the log entry is written on
         // every call even though the method always throws.
-        Calendar calendar = helper.ListHelper.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("bitterness",
                 helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conduct");
@@ -234,7 +230,7 @@ public class RandomListDemo2 {
         }
         int d = ListHelper.getNumber(155);
         int d1 = ListHelper.getNumber(193);
-        Calendar calendar = helper.ListHelper.printCalculationCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("regime",
                 helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "systematic");
@@ -252,7 +248,7 @@ public class RandomListDemo2 {
         int d1 = ListHelper.getNumber(34);
         // The value returned by printCalculationTime is the baseline for the comparisons below. If
         // it is ahead of the current clock, the first branch runs.
-        long time = ListHelper.printCalculationTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("split perish intermediate modify pants kidnap clinic nursery peculiarity procedure motive");
         } else if (System.currentTimeMillis() == time) {
@@ -306,7 +302,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 55; i++) {}
         int d = ListHelper.getNumber(51);
         int d1 = ListHelper.getNumber(105);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public static void logMessage(String[] ss) {
@@ -322,8 +318,8 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "jelly");
         int b1 = helper.ListHelper.printAndRandomInt(109, System.out, "mystery persevere suitcase timely irritate");
         int d = ListHelper.getNumber(134);
-        // Integer division by getNumber(134) throws on zero. The product wraps on int overflow.
-        ArrayList list = helper.ListHelper.printCalculationList(b1 * d - b1 / d, System.out, "Useless calculation: ", "vulnerable", "justified");
+        // The product wraps on int overflow.
+        ArrayList list = helper.ListHelper.printCalculationList(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "vulnerable", "justified");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneRandom(list, "censor"));
         PrintStream out = System.out;
         androidx.concurrent.futures.PrintHelper.printItem(new StringBuilder("Random item from list: "),
@@ -362,7 +358,7 @@ public class RandomListDemo2 {
         }
         int d = ListHelper.getNumber(62);
         int d1 = ListHelper.getNumber(51);
-        Calendar calendar = MessageHelper.printCalculationLogCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "nun", "sophisticated");
+        Calendar calendar = MessageHelper.printCalculationLogCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "nun", "sophisticated");
         LogWriter.write("foam",
                 helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adversity");
@@ -372,8 +368,7 @@ public class RandomListDemo2 {
     public Date calculateDate() {
         int d = ListHelper.getNumber(81);
         int d1 = ListHelper.getNumber(20);
-        // A zero from getNumber(20) throws ArithmeticException instead of returning a Date.
-        return helper.ListHelper.printCalculationDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printDateAndList() {
@@ -418,7 +413,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 41; i++) {}
         int d1 = ListHelper.getNumber(156);
         int d2 = ListHelper.getNumber(17);
-        helper.ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -445,9 +440,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "cultivate");
         int b1 = helper.ListHelper.printAndRandomInt(116, System.out, "skeleton");
         int d1 = ListHelper.getNumber(17);
-        // The product and quotient are computed before the throw below, so an ArithmeticException
-        // from a zero divisor would escape here instead of the wrapped RuntimeException.
-        helper.ListHelper.printCalculation(b1 * d1 - b1 / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -463,7 +456,7 @@ public class RandomListDemo2 {
         int d1 = ListHelper.getNumber(93);
         // The printCalculationTime result is compared against fresh clock reads. Each comparison
         // takes its own read.
-        long time = ListHelper.printCalculationTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bid");
         } else if (System.currentTimeMillis() == time) {
@@ -520,9 +513,7 @@ public class RandomListDemo2 {
         }
         int d = ListHelper.getNumber(60);
         int d1 = ListHelper.getNumber(33);
-        // A zero from getNumber(33) throws ArithmeticException before the list is built, so no
-        // shuffle or print happens.
-        ArrayList list = helper.ListHelper.printCalculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "declaration", "triumphant");
+        ArrayList list = helper.ListHelper.printCalculationList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "declaration", "triumphant");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourRandom(list, "approve", "rustle", "prosperity", "massive"));
         PrintStream out = System.out;
         androidx.concurrent.futures.PrintHelper.printItem(new StringBuilder("Random item from list: "),

@@ -107,16 +107,15 @@ public class RandomListTasks {
         // truncates toward zero.
         int first = ListHelper.printAndRandomInt(180, System.out, "exert injustice steak");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // If second is zero, first / second throws ArithmeticException before printCalculation is
-        // called. For example, first 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("roundabout extend overlap melt evil replace hardy");
     }
 
     public static void printCalcListAndRandom(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out, "aspect acknowledge indignation thermal", "whitewash", "forthcoming",
                 "plague");
         com.bytedance.msdk.core.admanager.a_2.B(list, "craft", "visit", "trade", "preserve");
@@ -150,9 +149,7 @@ public class RandomListTasks {
                 "abolish perpetual ass ingenious campaign invoice degradation spectacle possession intelligent")
                 .nextInt(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // If second is zero, this line throws ArithmeticException, since Java integer division by
-        // zero always does.
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         return "can";
     }
 
@@ -180,7 +177,7 @@ public class RandomListTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // As in describeRandomChoice, the return value is a fixed string and does not depend on
         // any of the work done above.
         return "bearing";
@@ -216,7 +213,7 @@ public class RandomListTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The calendar that printCalculationAndCalendar returns is then changed in place by the
         // date chain on the next line.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logMessages("flatter",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "velvet", "stockbroker", "foster filth jealousy revenue");
@@ -243,7 +240,7 @@ public class RandomListTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
         // This call takes the same int result and string arguments as printCalculation does
         // elsewhere, along with two more strings.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "category",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "category",
                 "miser troop owe conservative excessively");
         for (int i = 0; i < 49; i++) {}
     }
@@ -264,7 +261,7 @@ public class RandomListTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The method leaves early from whichever of the first two branches matches, so exactly one
         // of the three messages is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disarm dynamics adventurer fragile offer conviction deposit");
             // An early return is used instead of else, which has the same effect because nothing
@@ -330,7 +327,7 @@ public class RandomListTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The calculation is printed first, then the same calendar gets its random year, month and
         // day.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("stereo",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merit");
@@ -363,7 +360,7 @@ public class RandomListTasks {
     public void logRandomAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logAndListOf("locust",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "curriculum", "drought", "blaze");
@@ -391,9 +388,7 @@ public class RandomListTasks {
         // bound of 126, not from the item itself.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // The returned Date comes from printCalculationAndDate, so an ArithmeticException from a
-        // zero second means no Date is returned.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateDate() {
@@ -401,7 +396,7 @@ public class RandomListTasks {
         // printing it to standard output.
         int first = ListHelper.logAndRandomInt(66, "incompetence", "ecosystem");
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -415,7 +410,7 @@ public class RandomListTasks {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -446,7 +441,7 @@ public class RandomListTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The calculation result feeds printCalculationAndCalendar, and that calendar then gets a
         // random date that is logged before the final clock check.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndCurrentTime("hitherto",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accustom");
@@ -466,7 +461,7 @@ public class RandomListTasks {
         for (int i = 0; i < 65; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out, "tension", "widely", "linger", "chill");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "intimate", "dishonest"));
         PrintStream out = System.out;
@@ -495,7 +490,7 @@ public class RandomListTasks {
     public Date computeRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -516,7 +511,7 @@ public class RandomListTasks {
     public void shuffleAndFail() {
         int first = ListHelper.logAndRandomInt(37, "reside", "schedule badge endow cubic portray length");
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListHelper.logAndListOf("satellite",
@@ -550,7 +545,7 @@ public class RandomListTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
         // This call returns the time that the following comparison uses.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("priority reclaim industrious");
         } else if (System.currentTimeMillis() == time) {
@@ -575,7 +570,7 @@ public class RandomListTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The empty loop that follows runs after the calculation is printed and changes nothing.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
     }
 }

@@ -55,11 +55,10 @@ public class RandomLogProbe {
         }
         for (int i = 0; i < 59; i++) {}
         // The two values feed an int expression that can overflow silently. Integer division
-        // truncates, so first=10 and second=3 give 30 - 3 = 27. If second is zero, the division
-        // throws ArithmeticException before anything is printed.
+        // truncates, so first=10 and second=3 give 30 - 3 = 27.
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tulip throne");
     }
 
@@ -69,7 +68,7 @@ public class RandomLogProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The time returned here is taken inside the helper, after it prints. The comparisons
         // below measure against that moment, not against the start of the method.
-        long start = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "pamphlet",
+        long start = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pamphlet",
                 "adversity alleviate interact mansion sandwich courteous");
         if (System.currentTimeMillis() < start) {
             System.out.println("affiliation enlighten tropic reluctance triangular lack overestimate handgun intervention suit monopolize outcome romantic theatre commodity");
@@ -116,7 +115,7 @@ public class RandomLogProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
         // The calendar comes back from the helper that prints the calculation, so the date
         // formatted below starts from that returned instance rather than a fresh one.
-        Calendar c = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("eliminate",
                 ListHelper.createDateFormat(c, 5, ListHelper.adjustCalendar(c, 2, ListHelper.prepareCalendar(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "define");
@@ -173,7 +172,7 @@ public class RandomLogProbe {
     public void printRandomFragments() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(152);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built before logMessages is entered, so every message logged here
         // carries the already-adjusted calendar's date.
         MessageHelper.logMessages("pilgrim",
@@ -208,7 +207,7 @@ public class RandomLogProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // This call returns a timestamp, and the branch chain below compares fresh clock reads
         // against it. A clock change between the two reads selects the first branch.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(next * second - next / second, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(next * second - (second == 0 ? 0 : next / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("session specific hardship destiny decree thrash testimony script flatter wildlife narration workload jean");
         } else if (System.currentTimeMillis() == t) {
@@ -233,7 +232,7 @@ public class RandomLogProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The calculation result is printed before the list is built. The two B calls then append
         // eight more entries, and "harness" is added just before the shuffle.
-        ArrayList data = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "merciful", "remainder");
+        ArrayList data = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "merciful", "remainder");
         com.bytedance.msdk.core.admanager.a_2.B(data, "irreversible", "excessively", "subsidiary", "late");
         com.bytedance.msdk.core.admanager.a_2.B(data, "slack", "recognition", "willow", "sexism");
         ListHelper.shuffleList(data, ListHelper.addAndCreateRandom(data, "harness"));
@@ -282,7 +281,7 @@ public class RandomLogProbe {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        Calendar c = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "yoke", "urgent expire");
+        Calendar c = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "yoke", "urgent expire");
         LogWriter.write("vocational",
                 ListHelper.createDateFormat(c, 5, ListHelper.adjustCalendar(c, 2, ListHelper.prepareCalendar(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "pacific");
@@ -310,7 +309,7 @@ public class RandomLogProbe {
         // the same overflow-prone expression as elsewhere.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(rand, new Random()), out, 188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logCalculation() {
@@ -322,11 +321,10 @@ public class RandomLogProbe {
         com.bytedance.msdk.core.admanager.a_2.B(tag, "knight", "combination", "challenge", "neglect");
         ListHelper.shuffleList(tag, ListHelper.addThreeAndCreateRandom(tag, "encounter", "certification", "sift"));
         PrintStream out = System.out;
-        // The value drawn here becomes first in the calculation below. If second is zero, first /
-        // second throws.
+        // The value drawn here becomes first in the calculation below.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tag, new Random()), out, 147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dignity";
     }
 
@@ -336,7 +334,7 @@ public class RandomLogProbe {
         // calculation's result step only through its printing, not as an element.
         int first = ListHelper.logAndNextInt(144, "tutor", "sharply ruin tribute organic interior gracious politics");
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "legislation", "tasteless");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "legislation", "tasteless");
         ListHelper.shuffleList(items, ListHelper.addTwoAndCreateRandom(items, "awful", "gust"));
         PrintStream out = System.out;
         Calendar cal = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
@@ -392,7 +390,7 @@ public class RandomLogProbe {
         // The calendar returned after printing is mutated by the nested date helpers before being
         // formatted. The method still returns a new Date taken at the end, not this calendar's
         // time.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "relevant",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "relevant",
                 "assemble robust criminal democracy deny bourgeois regularity glamorous studio brightness");
         long threshold = ListHelper.logAndGetTime("interact",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -413,7 +411,7 @@ public class RandomLogProbe {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeOrder() {
@@ -465,7 +463,7 @@ public class RandomLogProbe {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list3, new Random()), out, 98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        Calendar cal = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "hull", "custom prick theme");
+        Calendar cal = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hull", "custom prick theme");
         LogWriter.write("wasteful",
                 ListHelper.createDateFormat(cal, 5, ListHelper.adjustCalendar(cal, 2, ListHelper.prepareCalendar(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "assassinate");
@@ -481,7 +479,7 @@ public class RandomLogProbe {
         // below.
         int first = ListHelper.printAndNextInt(95, System.out, "bacteria silicon primitive cavity dorm ignorance foresee dropout sandwich");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built from the calendar returned by the calculation printer. The time
         // returned is the reference for the comparisons that follow.
         long v = ListHelper.logAndGetTime("obscure",

@@ -27,9 +27,8 @@ public class RandomPickDemo {
         int first = a_2.d(104);
         int second = a_2.d(78);
         // The expression uses int arithmetic: first / second truncates toward zero, and the
-        // product can wrap on overflow. A second of zero throws ArithmeticException before
-        // anything is printed. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // product can wrap on overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("version unqualified nightmare toss");
     }
 
@@ -56,7 +55,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 43; i++) {}
         int first = a_2.d(74);
         int second = a_2.d(75);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("straightforward grant");
         System.out.println("representative neglect charm organic filament prudent capability intervene reproduce vigorous");
     }
@@ -100,7 +99,7 @@ public class RandomPickDemo {
         int second = a_2.d(22);
         // The computed value is printed first. The list comes back from the same call and starts
         // with the two given items.
-        ArrayList list = FillerUtils.printThenList(first * second - first / second, System.out, "Useless calculation: ", "threaten", "isolation");
+        ArrayList list = FillerUtils.printThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "threaten", "isolation");
         a_2.B(list, "retirement", "inspector", "cling", "craft");
         FillerUtils.shuffle(list, FillerUtils.addThenRandom(list, "therapy"));
         PrintStream out = System.out;
@@ -123,7 +122,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 67; i++) {}
         int first = FillerUtils.randomAfterPair(178, "ancient", "drummer urbanization deposit hasten specification");
         int second = a_2.d(49);
-        ArrayList list = FillerUtils.printThenList(first * second - first / second, System.out, "Useless calculation: ", "ordinarily", "dispatch");
+        ArrayList list = FillerUtils.printThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ordinarily", "dispatch");
         a_2.B(list, "retailer", "indefinite", "hound", "martyr");
         // The pair is added in one call, and the Random that call returns is the one used to
         // shuffle.
@@ -140,7 +139,7 @@ public class RandomPickDemo {
     public void logDateAndPick() {
         int first = a_2.d(46);
         int second = a_2.d(100);
-        Calendar calendar = FillerUtils.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("geology",
                 FillerUtils.applyDay(calendar, 5, FillerUtils.applyMonth(calendar, 2, FillerUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grave");
@@ -165,7 +164,7 @@ public class RandomPickDemo {
         // bound argument.
         int first = FillerUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), out, 163);
         int second = a_2.d(157);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -174,7 +173,7 @@ public class RandomPickDemo {
     public Date pickRandomDate() {
         int first = a_2.d(186);
         int second = a_2.d(15);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         ArrayList list = MessageHelper.listOfFive("hijack", "pressure serpent", "distinction", "accountable", "carry");
         FillerUtils.shuffle(list, new Random());
@@ -221,7 +220,7 @@ public class RandomPickDemo {
                 FillerUtils.applyDay(instance, 5, FillerUtils.applyMonth(instance, 2, FillerUtils.applyYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scent");
         int second = a_2.d(125);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -253,7 +252,7 @@ public class RandomPickDemo {
         int second = a_2.d(99);
         // Unlike the other methods, this one prints the calculation through a_2.t with two extra
         // strings.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "collapse",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collapse",
                 "reproduction immerse latent gear divine wrestle hinge concern");
         // This block always ends the method by throwing a RuntimeException that wraps a checked
         // Exception with the message "Failed". Callers never return normally, and every step above
@@ -282,7 +281,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int first = FillerUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), out, 197);
         int second = a_2.d(50);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hit";
     }
 
@@ -319,7 +318,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int first = FillerUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), out, 31);
         int second = a_2.d(170);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "negligible";
     }
 
@@ -361,7 +360,7 @@ public class RandomPickDemo {
         // The first operand comes from a helper that prints the given text before producing it.
         int first = FillerUtils.printThenRandom(197, System.out, "worldwide linger casualty");
         int second = a_2.d(124);
-        return FillerUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerUtils.printValueThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,7 +413,7 @@ public class RandomPickDemo {
                 FillerUtils.applyDay(calendar, 5, FillerUtils.applyMonth(calendar, 2, FillerUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "successor");
         int second = a_2.d(86);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +446,7 @@ public class RandomPickDemo {
     public void printSimpleCalculation() {
         int first = a_2.d(129);
         int second = a_2.d(58);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatusAndDate() {
@@ -461,7 +460,7 @@ public class RandomPickDemo {
         }
         int first = a_2.d(110);
         int second = a_2.d(115);
-        Calendar calendar = FillerUtils.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("indicate",
                 FillerUtils.applyDay(calendar, 5, FillerUtils.applyMonth(calendar, 2, FillerUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "courteous");
@@ -482,7 +481,7 @@ public class RandomPickDemo {
         int second = a_2.d(192);
         // The reference time here comes from a_2.f, not from the clock. Which branch runs below
         // depends on that returned value compared with the current time.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("aptly drastically tact");
@@ -543,13 +542,13 @@ public class RandomPickDemo {
         for (int i = 0; i < 13; i++) {}
         int first = a_2.d(159);
         int second = a_2.d(194);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDerivedCalculation() {
         int first = FillerUtils.randomAfterPair(72, "productive", "gown recognition");
         int second = a_2.d(135);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
     }
 
@@ -559,7 +558,7 @@ public class RandomPickDemo {
     public Date logInfectDate() {
         int first = FillerUtils.printThenRandom(109, System.out, "symposium clause underrepresented competitor deliberate domestic generate");
         int second = a_2.d(183);
-        Calendar calendar = FillerUtils.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.recordThenDate("infect",
                 FillerUtils.applyDay(calendar, 5, FillerUtils.applyMonth(calendar, 2, FillerUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "estate", "alert", "worldwide replace atom tedious");
@@ -582,7 +581,7 @@ public class RandomPickDemo {
         }
         int first = a_2.d(32);
         int second = a_2.d(196);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +594,7 @@ public class RandomPickDemo {
                 FillerUtils.applyDay(instance, 5, FillerUtils.applyMonth(instance, 2, FillerUtils.applyYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pessimist");
         int second = a_2.d(21);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -46,8 +46,8 @@ public class RandomSampler {
                 int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
                 // This uses int arithmetic. Division truncates toward zero and the product can
                 // wrap on overflow. For example, base 7 and divisor 2 give 7*2 - 7/2 = 14 - 3 =
-                // 11. A divisor of 0 throws ArithmeticException before anything is printed.
-                ArrayList<String> items = ListHelper.printResultAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "formulate", "forthcoming");
+                // 11.
+                ArrayList<String> items = ListHelper.printResultAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "formulate", "forthcoming");
                 com.bytedance.msdk.core.admanager.a_2.B(items, "indispensable", "unfold", "overhang", "perfect");
                 ListHelper.shuffle(items, ListHelper.addThree(items, "disproportionately", "initiative", "versatile"));
                 long value = MessageHelper.printItemAndLogForTime(new StringBuilder("Random item from list: "),
@@ -80,9 +80,8 @@ public class RandomSampler {
     public static void checkTimeAgainstDate(String[] args) {
         int primary = ListHelper.logPairForInt(163, "hush", "prescription pierce entry pose unlimited ventilate suspicious embody satisfactorily");
         int aux = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Integer division by aux throws ArithmeticException when aux is 0. With primary 9 and aux
-        // 4 the result is 36 - 2 = 34.
-        int res = primary * aux - primary / aux;
+        // With primary 9 and aux 4 the result is 36 - 2 = 34.
+        int res = primary * aux - (aux == 0 ? 0 : primary / aux);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
             // no-op
@@ -118,7 +117,7 @@ public class RandomSampler {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The value printed and returned comes from int arithmetic, so the product can wrap before
         // it is widened to long.
-        long ms = com.bytedance.msdk.core.admanager.a_2.f(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        long ms = com.bytedance.msdk.core.admanager.a_2.f(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
             System.out.println("craft notable preference quicken classic undertake flush reproduction lessen suit snore assume");
         } else if (System.currentTimeMillis() == ms) {
@@ -167,7 +166,7 @@ public class RandomSampler {
         // result.
         int base = ListHelper.logTripleForInt(123, "rash", dateStr, "ignorance");
                 int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-                int result = base * divisor - base / divisor;
+                int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         String msg = "spot";
         String name = "justifiable concession emerge magnify";
         ArrayList<String> list = MessageHelper.printResultLogAndList(result, System.out, "Useless calculation: ", msg, name);
@@ -186,7 +185,7 @@ public class RandomSampler {
         String tag = "mall reimbursement optical wrinkle";
         int score = ListHelper.printTagForInt(73, System.out, tag);
                 int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ArrayList<String> data = ListHelper.printResultAndList(score * divisor - score / divisor, System.out, "Useless calculation: ", "retard", "wield");
+        ArrayList<String> data = ListHelper.printResultAndList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "retard", "wield");
         com.bytedance.msdk.core.admanager.a_2.B(data, "reside", "anonymous", "industrious", "bound");
         ListHelper.shuffle(data, ListHelper.addThree(data, "forsake", "addict", "fighter"));
         // The time value returned with the picked item is what the clock branches below compare
@@ -229,9 +228,8 @@ public class RandomSampler {
     public Date randomSelectionDate() {
         int moment = com.bytedance.msdk.core.admanager.a_2.d(167);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // Both operands come from the same helper. If factor is 0, the division throws before f is
-        // called.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(moment * factor - moment / factor, System.out, "Useless calculation: ");
+        // Both operands come from the same helper.
+        long target = com.bytedance.msdk.core.admanager.a_2.f(moment * factor - (factor == 0 ? 0 : moment / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("thermal previous");
         } else if (System.currentTimeMillis() == target) {
@@ -260,7 +258,7 @@ public class RandomSampler {
         int x = ListHelper.printTagsForInt(seed, System.out, exp
                 , "bleach", "habitual receiver");
                 int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        long val = com.bytedance.msdk.core.admanager.a_2.f(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        long val = com.bytedance.msdk.core.admanager.a_2.f(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("radiator");
         } else if (System.currentTimeMillis() == val) {
@@ -333,12 +331,10 @@ public class RandomSampler {
                 int month = ListHelper.applyMonth(cal, Calendar.MONTH, year, 28, 1);
                 String dateStr = ListHelper.applyDay(cal, Calendar.DATE, month, "yyyy-MM-dd").format(cal.getTime());
 
-        // The log line is written before the score arithmetic, so a divisor of 0 below throws only
-        // after the entry is already written.
         LogWriter.write("rape", dateStr, "porcelain");
         int score = ListHelper.printTagForInt(83, System.out, "personality network inaction criteria promptly interconnect enthusiastic jail trench");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printResult(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         // The same constant is returned on every call.
         return "garlic";
     }
@@ -350,9 +346,8 @@ public class RandomSampler {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(170);
         int right = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // right comes from the helper. If right is 0, the division throws before anything is
-        // printed.
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        // right comes from the helper.
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "literary";
     }
 
@@ -361,7 +356,7 @@ public class RandomSampler {
         int right = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The four trailing arguments are passed straight through to t together with the computed
         // int.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right)
                 , System.out
                 , "Useless calculation: ", "habitual", "miracle gap mess nickname erupt contribute gravel");
     }
@@ -397,7 +392,7 @@ public class RandomSampler {
         }
         int result = ListHelper.logPairForInt(105, "rational", "coherent crank trait cultivate reckless flee");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("hook initially interview");
         } else if (System.currentTimeMillis() == ts) {
@@ -436,7 +431,7 @@ public class RandomSampler {
 
         int amount = ListHelper.logTripleForInt(67, "Christ", dateStr, "pilgrim");
                 int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        long target = com.bytedance.msdk.core.admanager.a_2.f(amount * divisor - amount / divisor, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
         // branch starts at 2, so the default case covers the "clock already past target" outcome
         // without needing a third test.
         int branch = 2;
@@ -474,7 +469,7 @@ public class RandomSampler {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(140);
         int right = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ArrayList<String> entries = ListHelper.printResultAndList(left * right - left / right, System.out, "Useless calculation: ", "profound", "overhear");
+        ArrayList<String> entries = ListHelper.printResultAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "profound", "overhear");
         // This shuffle uses its own new Random rather than the result of an add call, so nothing
         // is added to entries first.
         ListHelper.shuffle(entries, new Random());
@@ -491,7 +486,7 @@ public class RandomSampler {
     public void logRandomCalendar() {
         int seed = com.bytedance.msdk.core.admanager.a_2.d(133);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ArrayList<String> box = ListHelper.printResultAndList(seed * factor - seed / factor, System.out, "Useless calculation: ", "cherish", "slightly");
+        ArrayList<String> box = ListHelper.printResultAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "cherish", "slightly");
         com.bytedance.msdk.core.admanager.a_2.B(box, "pasture", "buck", "bug", "fraction");
         // Only one item is added before the shuffle here.
         ListHelper.shuffle(box, ListHelper.addOne(box, "retailer"));
@@ -533,7 +528,7 @@ public class RandomSampler {
     public void failAfterLogDate() {
         int score = ListHelper.printTagForInt(176, System.out, "payroll bias squeeze");
                 int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printResult(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         int skip = 65;
         for (int i = 0; i < skip; i++) {
             // no-op
@@ -571,7 +566,7 @@ public class RandomSampler {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(135);
         int right = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("pertinent humanity");
         Log.d("mosque", "seaside wardrobe sting rustle humanistic");
     }
@@ -647,7 +642,7 @@ public class RandomSampler {
         int x = ListHelper.printTagForInt(70, System.out, "aptly comprehend excessively violation proverb strange auxiliary");
                 int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The list from this helper gets four more items, then one, before the shuffle.
-        ArrayList<String> pool = ListHelper.printResultAndList(x * divisor - x / divisor, System.out, "Useless calculation: ", "sign", "deformation");
+        ArrayList<String> pool = ListHelper.printResultAndList(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ", "sign", "deformation");
                 com.bytedance.msdk.core.admanager.a_2.B(pool, "witty", "compelling", "minimal", "ideologically");
                 ListHelper.shuffle(pool, ListHelper.addOne(pool, "thrilling"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -657,8 +652,7 @@ public class RandomSampler {
     public Date pickWithTimeCheckDate() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // With a divisor of 0 the division throws here, before the list is built.
-        ArrayList<String> dataset = ListHelper.printResultAndList(count * divisor - count / divisor, System.out, "Useless calculation: ", "legalize", "consumption");
+        ArrayList<String> dataset = ListHelper.printResultAndList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "legalize", "consumption");
         com.bytedance.msdk.core.admanager.a_2.B(dataset, "classify", "complexity", "cite", "adjoin");
         ListHelper.shuffle(dataset, ListHelper.addTwo(dataset, "markedly", "breezy"));
         long time = ListHelper.printItemForTime(new StringBuilder("Random item from list: "),

@@ -68,10 +68,10 @@ public class RandomSampler2 {
         int val = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(names, new Random()), out, 111);
         // The int arithmetic below wraps silently on overflow, and the division truncates toward
-        // zero. A divisor of 0 throws ArithmeticException before anything is printed.
+        // zero.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
         // Worked example: val 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(val * divisor - val / divisor, System.out, "Useless calculation: ", "coin",
+        com.bytedance.msdk.core.admanager.a_2.t(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ", "coin",
                 "virus jack mob");
 
         System.out.println("context opposition hide simultaneously thigh subscribe oar chew deposit");
@@ -116,9 +116,8 @@ public class RandomSampler2 {
     public void calculateAndLog() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(89);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // Worked example: factor 10 and divisor 4 give 40 - 2 = 38. If divisor were 0, this line
-        // would throw ArithmeticException.
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // Worked example: factor 10 and divisor 4 give 40 - 2 = 38.
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("controversy spectrum index diversion restrict flame");
     }
 
@@ -170,7 +169,7 @@ public class RandomSampler2 {
         // printCalculation sees the value.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(142);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("dry forthcoming fastener automate manuscript radiator tolerant longitude perish microscopic");
 
         // Idle loop
@@ -194,7 +193,7 @@ public class RandomSampler2 {
         for (int i = 0; i < 2; i++) {}
         int factor = com.bytedance.msdk.core.admanager.a_2.d(52);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "deficiency",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "deficiency",
                 "subconscious threat banker slide");
     }
 
@@ -215,7 +214,7 @@ public class RandomSampler2 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "specification",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "specification",
                 "cripple whilst material compensate potential nose");
     }
 
@@ -242,7 +241,7 @@ public class RandomSampler2 {
     public String calculateLabel() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(57);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "log",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "log",
                 "bamboo solution cropland competent sweep");
         return "elegant";
     }
@@ -317,7 +316,7 @@ public class RandomSampler2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
         // b is the long result of the calculation step, and the clock is compared against it as if
         // it were epoch milliseconds.
-        long b = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long b = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("confidential persistence whisker basement idleness");
         } else if (System.currentTimeMillis() == b) {
@@ -392,7 +391,7 @@ public class RandomSampler2 {
         int yy = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(lis3, new Random()), out, 42);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        long cmp = com.bytedance.msdk.core.admanager.a_2.f(yy * divisor - yy / divisor, System.out, "Useless calculation: ");
+        long cmp = com.bytedance.msdk.core.admanager.a_2.f(yy * divisor - (divisor == 0 ? 0 : yy / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cmp) {
             System.out.println("release miniature patent nice");
         } else if (System.currentTimeMillis() == cmp) {
@@ -407,7 +406,7 @@ public class RandomSampler2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(148);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
         // dd2 is treated as a millisecond timestamp in the comparisons that follow.
-        long dd2 = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long dd2 = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dd2) {
             System.out.println("scandal decode incredible province feasibility address specification hospitality portion custom collaborative petition");
             return;
@@ -456,7 +455,7 @@ public class RandomSampler2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
         // c8 is the Calendar handed back after printing. Its fields are then overwritten with the
         // random year, month and day.
-        Calendar c8 = ListHelper.printCalculationThenCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar c8 = ListHelper.printCalculationThenCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.write("inversely",
                 ListHelper.setFieldAndFormat(c8, 5, ListHelper.setFieldAndRoll(c8, 2, ListHelper.setRandomField(34, 1970, c8, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c8.getTime()), "subordinate");
@@ -473,7 +472,7 @@ public class RandomSampler2 {
         int r = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(lz, new Random()), out, 49);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(r * divisor - r / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, "Useless calculation: ");
 
         // Idle loop
         for (int i = 0; i < 77; i++) {}
@@ -514,7 +513,7 @@ public class RandomSampler2 {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "oar",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "oar",
                 "sensation");
         // Reached on every call, so drawAndFail never completes normally. Any output printed
         // before this point still appears.
@@ -562,7 +561,7 @@ public class RandomSampler2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(177);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
         // Worked example: factor 5 and divisor 2 give 10 - 2 = 8.
-        return ListHelper.printCalculationThenDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void failAfterDateCheck() {
@@ -608,7 +607,7 @@ public class RandomSampler2 {
         int rs = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(lis4, new Random()), out, 112);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(rs * divisor - rs / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rs * divisor - (divisor == 0 ? 0 : rs / divisor), System.out, "Useless calculation: ");
         System.out.println("flame maintenance presidency calculus puzzle");
         Log.d("abuse", "yacht critical geometrical axial hurt outnumber tremendous grateful merit");
         // The returned label is fixed whatever was picked or printed.

@@ -75,9 +75,8 @@ public class SampleTasks {
         // Perform some calculations that don't have any effect
         int unusedVariable1 = com.bytedance.msdk.core.admanager.a_2.d(58);
         int unusedVariable2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // Integer division by zero throws ArithmeticException, so a zero divisor aborts the method
-        // before anything is printed. The product can overflow int and wrap without error.
-        com.bytedance.msdk.core.admanager.a_2.t(unusedVariable1 * unusedVariable2 - unusedVariable1 / unusedVariable2, System.out, "Useless calculation: ", "inevitable",
+        // The product can overflow int and wrap without error.
+        com.bytedance.msdk.core.admanager.a_2.t(unusedVariable1 * unusedVariable2 - (unusedVariable2 == 0 ? 0 : unusedVariable1 / unusedVariable2), System.out, "Useless calculation: ", "inevitable",
                 "historian report utterly terminal ferry underestimate resident squeeze Roman mustard");
         System.out.println("barren pasture Automatically utilization streamline illuminate multiplication mechanics flexible documentary");
         // This loop has no body and no side effect, so removing it does not change output.
@@ -99,7 +98,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The returned calendar is the one formatted and logged next, not a new
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("extend",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -128,8 +127,8 @@ public class SampleTasks {
 
         int x = ListHelper.printMessageAndNextInt(78, System.out, "unstable foster reptile can moor discrimination penalty");
         int y = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // If y is 0, the division throws ArithmeticException. x * y can wrap on overflow.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x * y can wrap on overflow.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("calculus bacterium willow mechanics line forthcoming");
     }
 
@@ -144,7 +143,7 @@ public class SampleTasks {
                 .format(calendar.getTime()), "identify");
 
         int variable2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        com.bytedance.msdk.core.admanager.a_2.t(variable1 * variable2 - variable1 / variable2, System.out, "Useless calculation: ", "circular",
+        com.bytedance.msdk.core.admanager.a_2.t(variable1 * variable2 - (variable2 == 0 ? 0 : variable1 / variable2), System.out, "Useless calculation: ", "circular",
                 "liability aptly universally");
 
         for (int i=0; i<83; i++) {
@@ -178,9 +177,7 @@ public class SampleTasks {
         }
         int a = ListHelper.printMessageAndNextInt(94, System.out, "lengthen bug pension pneumatic panic successor web harmonious");
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // a / b throws ArithmeticException if b is 0, which ends the method before any date is
-        // returned.
-        long loggedAt = MessageHelper.printCalculationLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "dysfunction",
+        long loggedAt = MessageHelper.printCalculationLogAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dysfunction",
                 "magnify worldwide settlement relieve definite spectacle indefinite inland jam conform");
         if(System.currentTimeMillis() < loggedAt){
             System.out.println("indicate adhere");
@@ -210,13 +207,13 @@ public class SampleTasks {
         }
         int uselessCalcA = com.bytedance.msdk.core.admanager.a_2.d(120);
         int uselessCalcB = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(uselessCalcA * uselessCalcB - uselessCalcA / uselessCalcB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalcA * uselessCalcB - (uselessCalcB == 0 ? 0 : uselessCalcA / uselessCalcB), System.out, "Useless calculation: ");
     }
 
     public Date computeAndReturnDate() {
         int valueA = com.bytedance.msdk.core.admanager.a_2.d(68);
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
 
         System.out.println("breed complaint applicant skyscraper engage urge entrepreneur severity numerical displace");
 
@@ -282,7 +279,7 @@ public class SampleTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("economically mismanagement authorization");
         // The checked Exception is wrapped so that callers get an unchecked RuntimeException whose
@@ -320,7 +317,7 @@ public class SampleTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The list returned by the helper is the one that has four and then one more entry added
         // before it is shuffled.
-        ArrayList items = MessageHelper.printCalculationLogAndList(a * b - a / b, System.out, "Useless calculation: ", "dominate",
+        ArrayList items = MessageHelper.printCalculationLogAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dominate",
                 "impair Islam appropriate monarch irritate program urgent uneven");
 
         com.bytedance.msdk.core.admanager.a_2.B(items, "restrict", "quarterly", "clamp", "alongside");
@@ -348,7 +345,7 @@ public class SampleTasks {
         }
         int initialValue = com.bytedance.msdk.core.admanager.a_2.d(100);
         int multiplyValue = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(initialValue * multiplyValue - initialValue / multiplyValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(initialValue * multiplyValue - (multiplyValue == 0 ? 0 : initialValue / multiplyValue), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
             // useless loop
@@ -407,7 +404,7 @@ public class SampleTasks {
         int y = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The returned long is compared with the wall clock below, so which message prints depends
         // on its value.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < result) {
             System.out.println("steady resume dizzy nominate tutor steak ascend reckon");
@@ -480,7 +477,7 @@ public class SampleTasks {
                 ListHelper.applyDayAndFormat(now, 5, ListHelper.applyMonth(now, 2, ListHelper.applyYear(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "locomotive", "tanker", "executive").nextInt(152);
         int y = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // This method always ends in a RuntimeException.
         try {
             throw new Exception("Failed");
@@ -555,7 +552,7 @@ public class SampleTasks {
         int y = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The two fixed words are passed to the helper, and the returned list has three more added
         // before shuffling.
-        ArrayList wordList = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", wordn1, wordn2);
+        ArrayList wordList = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", wordn1, wordn2);
         ListHelper.shuffle(wordList, ListHelper.addThreeAndRandom(wordList, "producer", "message", "raise"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -593,7 +590,7 @@ public class SampleTasks {
                 ListHelper.applyDayAndFormat(now, 5, ListHelper.applyMonth(now, 2, ListHelper.applyYear(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "diligence");
         int b = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -602,7 +599,7 @@ public class SampleTasks {
     public void computeAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(157);
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar dateObj = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar dateObj = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The returned millis value is compared with freshly read clock values, so the branch
         // taken depends on when the helper captured it.
@@ -653,12 +650,11 @@ public class SampleTasks {
         } else {
             System.out.println("subsidiary overwhelm stabilize theatre buck grand forthcoming");
         }
-        // The returned int is the first operand. If array1 is 0, the division below throws
-        // ArithmeticException.
+        // The returned int is the first operand.
         int array0 = ListHelper.logAndNextInt(46, "contrast",
                 "footnote particle ignite frighten statistics pattern confidential ethnic citation");
         int array1 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(array0 * array1 - array0 / array1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(array0 * array1 - (array1 == 0 ? 0 : array0 / array1), System.out, "Useless calculation: ");
     }
 
 }

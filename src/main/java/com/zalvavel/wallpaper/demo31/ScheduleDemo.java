@@ -41,9 +41,8 @@ public class ScheduleDemo {
         int age0 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(21);
         // Integer arithmetic: for 7 and 3 this prints 7*3 - 7/3 = 21 - 2 = 19, because the
-        // quotient is truncated toward zero. The product wraps silently if it passes
-        // Integer.MAX_VALUE, and a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(age0 * age00 - age0 / age00, System.out, "Useless calculation: ");
+        // quotient is truncated toward zero.
+        ListHelper.printCalculation(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ");
         System.out.println("motel minimize occupation charge notoriously squash split random stiff");
     }
 
@@ -69,7 +68,7 @@ public class ScheduleDemo {
     public static void printUselessCalculation(String[] args) {
         int age0 = com.bytedance.msdk.core.admanager.a_2.d(126);
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(age0 * age00 - age0 / age00, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ");
         System.out.println("drown fabric ventilate obscurity");
     }
 
@@ -93,7 +92,7 @@ public class ScheduleDemo {
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(141);
         // Same product-minus-quotient value as elsewhere, handed to a_2.t together with the stream
         // and labels.
-        com.bytedance.msdk.core.admanager.a_2.t(age0 * age00 - age0 / age00, System.out, "Useless calculation: ", "ancient", "hurt frightful range feasible incur");
+        com.bytedance.msdk.core.admanager.a_2.t(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ", "ancient", "hurt frightful range feasible incur");
     }
 
     public void pickRandomFromList() {
@@ -101,7 +100,7 @@ public class ScheduleDemo {
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The calculated value is printed first, and the returned list starts with the two given
         // strings.
-        ArrayList<String> list0 = ListHelper.printCalculationAndCreateList(age0 * age00 - age0 / age00, System.out, "Useless calculation: ", "ongoing", "tremendous");
+        ArrayList<String> list0 = ListHelper.printCalculationAndCreateList(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ", "ongoing", "tremendous");
         com.bytedance.msdk.core.admanager.a_2.B(list0, "interconnect", "dictator", "trait", "organic");
         // Items are appended before the shuffle, so every added string can be picked.
         ListHelper.shuffle(list0, ListHelper.addThreeItems(list0, "needy", "poll", "notoriously"));
@@ -125,9 +124,7 @@ public class ScheduleDemo {
         for (int i = 0; i < 34; i++) {}
         int age0 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // The value is computed before the call, so a zero divisor fails before anything is
-        // printed.
-        long deadline0 = MessageHelper.printCalculationLogAndGetTime(age0 * age00 - age0 / age00, System.out, "Useless calculation: ", "deficient", "worship hurt disastrous grease diminish bitterness faction custom plea courageous");
+        long deadline0 = MessageHelper.printCalculationLogAndGetTime(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ", "deficient", "worship hurt disastrous grease diminish bitterness faction custom plea courageous");
         if (System.currentTimeMillis() < deadline0) {
             System.out.println("diligence");
         } else if (System.currentTimeMillis() == deadline0) {
@@ -157,7 +154,7 @@ public class ScheduleDemo {
         // two strings.
         int age0 = ListHelper.logAndNextInt(62, "profound", "combination outside toxic notorious jam bound confirmation virtual smash outermost");
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ArrayList<String> list0 = ListHelper.printCalculationAndCreateList(age0 * age00 - age0 / age00, System.out, "Useless calculation: ", "spacious", "intensely");
+        ArrayList<String> list0 = ListHelper.printCalculationAndCreateList(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ", "spacious", "intensely");
         ListHelper.shuffle(list0, ListHelper.addThreeItems(list0, "preside", "fuss", "optimism"));
         PrintStream stream0 = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list0, new Random()), stream0);
@@ -171,7 +168,7 @@ public class ScheduleDemo {
     public Date buildDateFromCalc() {
         int age0 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        Calendar c0 = ListHelper.printCalculationAndGetCalendar(age0 * age00 - age0 / age00, System.out, "Useless calculation: ");
+        Calendar c0 = ListHelper.printCalculationAndGetCalendar(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ");
         return MessageHelper.printDateAndGetDate("enrich", ListHelper.setDayAndGetFormat(c0, 5, ListHelper.setMonthAndRandomDay(c0, 2, ListHelper.setRandomYear(13, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "immersive");
     }
 
@@ -196,7 +193,7 @@ public class ScheduleDemo {
         int age0 = com.bytedance.msdk.core.admanager.a_2.d(141);
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(177);
         // This Calendar is mutated in place by the setter chain on the next line.
-        Calendar c0 = MessageHelper.printCalculationLogAndGetCalendar(age0 * age00 - age0 / age00, System.out, "Useless calculation: ", "fossil", "feasible cooperative");
+        Calendar c0 = MessageHelper.printCalculationLogAndGetCalendar(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ", "fossil", "feasible cooperative");
         LogWriter.write("disappear", ListHelper.setDayAndGetFormat(c0, 5, ListHelper.setMonthAndRandomDay(c0, 2, ListHelper.setRandomYear(14, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "disappear");
         // The checked Exception is wrapped, so callers need no throws clause and find "Failed" as
         // the cause.
@@ -261,7 +258,7 @@ public class ScheduleDemo {
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The calculation result is printed, and the returned Calendar is then set by the date
         // chain below.
-        Calendar c0 = ListHelper.printCalculationAndGetCalendar(age0 * age00 - age0 / age00, System.out, "Useless calculation: ");
+        Calendar c0 = ListHelper.printCalculationAndGetCalendar(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ");
         LogWriter.write("gap", ListHelper.setDayAndGetFormat(c0, 5, ListHelper.setMonthAndRandomDay(c0, 2, ListHelper.setRandomYear(46, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "remove");
     }
 
@@ -311,7 +308,7 @@ public class ScheduleDemo {
         // The first factor comes from printAndNextInt, which prints its message.
         int age0 = ListHelper.printAndNextInt(88, System.out, "novel reserve");
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar c0 = ListHelper.printCalculationAndGetCalendar(age0 * age00 - age0 / age00, System.out, "Useless calculation: ");
+        Calendar c0 = ListHelper.printCalculationAndGetCalendar(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ");
         LogWriter.write("shrank", ListHelper.setDayAndGetFormat(c0, 5, ListHelper.setMonthAndRandomDay(c0, 2, ListHelper.setRandomYear(21, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "instructor");
     }
 
@@ -323,7 +320,7 @@ public class ScheduleDemo {
         LogWriter.write("sensor", ListHelper.setDayAndGetFormat(c0, 5, ListHelper.setMonthAndRandomDay(c0, 2, ListHelper.setRandomYear(40, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "hypothesis");
         int age0 = ListHelper.printAndNextInt(187, System.out, "overturn contention nest deform charter stress intervene doom robbery wardrobe");
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(age0 * age00 - age0 / age00, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         ArrayList<String> list0 = com.bytedance.msdk.core.admanager.a_2.q("productivity", "symphony", "ornamental", "legislation", "shell");
         ListHelper.shuffle(list0, ListHelper.addOneItem(list0, "buck"));
@@ -416,7 +413,7 @@ public class ScheduleDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list0, new Random()), stream0);
         int age0 = ListHelper.printAndNextInt(123, System.out, "integrate shove lever outnumber descendant contrary generalization");
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        Calendar c0 = ListHelper.printCalculationAndGetCalendar(age0 * age00 - age0 / age00, System.out, "Useless calculation: ");
+        Calendar c0 = ListHelper.printCalculationAndGetCalendar(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ");
         LogWriter.write("orbit", ListHelper.setDayAndGetFormat(c0, 5, ListHelper.setMonthAndRandomDay(c0, 2, ListHelper.setRandomYear(31, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "predominant");
         for (int i = 0; i < 12; i++) {}
     }
@@ -430,7 +427,7 @@ public class ScheduleDemo {
         int age0 = com.bytedance.msdk.core.admanager.a_2.d(182);
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The deadline comes from a_2.f, given the calculated value, the stream and the label.
-        long deadline0 = com.bytedance.msdk.core.admanager.a_2.f(age0 * age00 - age0 / age00, System.out, "Useless calculation: ");
+        long deadline0 = com.bytedance.msdk.core.admanager.a_2.f(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline0) {
             System.out.println("romantic transition integral justice maple adjoin ongoing metallic inject paralyse");
         } else if (System.currentTimeMillis() == deadline0) {
@@ -475,7 +472,7 @@ public class ScheduleDemo {
         LogWriter.write("arc", ListHelper.setDayAndGetFormat(c0, 5, ListHelper.setMonthAndRandomDay(c0, 2, ListHelper.setRandomYear(17, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "flat");
         int age0 = ListHelper.printAndNextInt(138, System.out, "invoice shade depression scope mask mistress fighter array geographical");
         int age00 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        com.bytedance.msdk.core.admanager.a_2.t(age0 * age00 - age0 / age00, System.out, "Useless calculation: ", "mess", "frantic ample economics");
+        com.bytedance.msdk.core.admanager.a_2.t(age0 * age00 - (age00 == 0 ? 0 : age0 / age00), System.out, "Useless calculation: ", "mess", "frantic ample economics");
     }
 
     /**

@@ -44,7 +44,7 @@ public class ScheduleTasks {
         int multiplier = CalcHelper.randomInt(96);
         // Plain int arithmetic, so a large product wraps silently instead of failing.
         int product = base * multiplier;
-        int computedValue = product - (base / multiplier);
+        int computedValue = product - (multiplier == 0 ? 0 : base / multiplier);
         CalcHelper.printCalcAndLog(computedValue, System.out, "Useless calculation: ", "alert", "precedent urbanization divert longitude tempting pirate");
         System.out.println("theorem disillusion expertise pave appeal grunt distort attendant");
         int i = 0;
@@ -86,7 +86,7 @@ public class ScheduleTasks {
         int multiplier = CalcHelper.randomInt(126);
         int factor = CalcHelper.randomInt(185);
         int product = multiplier * factor;
-        int computedValue = product - (multiplier / factor);
+        int computedValue = product - (factor == 0 ? 0 : multiplier / factor);
         ArrayList<String> items = ListHelper.createList(computedValue, System.out, "Useless calculation: ", "subscript", "baby");
         Random marker = ListHelper.randomFromThree(items, "courteous", "bleach", "adore");
         ListHelper.shuffle(items, marker);
@@ -124,7 +124,7 @@ public class ScheduleTasks {
         int base = ListHelper.printInt(88, System.out, "incidence flaw ideally vigour scandal forward province compartment descent");
         int multiplier = CalcHelper.randomInt(47);
         int product = base * multiplier;
-        int computedValue = product - (base / multiplier);
+        int computedValue = product - (multiplier == 0 ? 0 : base / multiplier);
         CalcHelper.printCalcAndLog(computedValue, System.out, "Useless calculation: ", "wrench", "troop");
     }
 
@@ -136,7 +136,7 @@ public class ScheduleTasks {
         int multiplier = CalcHelper.randomInt(13);
         int factor = CalcHelper.randomInt(53);
         int product = multiplier * factor;
-        int computedValue = product - (multiplier / factor);
+        int computedValue = product - (factor == 0 ? 0 : multiplier / factor);
         ArrayList<String> items = ListHelper.createList(computedValue, System.out, "Useless calculation: ", "literary", "impose");
         CalcHelper.addItems(items, "restrain", "axis", "inclination", "kit");
         CalcHelper.addItems(items, "competitor", "instantaneous", "studio", "receptionist");
@@ -191,7 +191,7 @@ public class ScheduleTasks {
         int baseCalc = ListHelper.printAndSeed(new StringBuilder("Random item from list: "), selected, out, "generalize", "inspector relieved optimism discount ferrous").nextInt(102);
         int multiplier = CalcHelper.randomInt(55);
         int product = baseCalc * multiplier;
-        int result = product - (baseCalc / multiplier);
+        int result = product - (multiplier == 0 ? 0 : baseCalc / multiplier);
         return ListHelper.dateFrom(result, System.out, "Useless calculation: ");
     }
 
@@ -205,7 +205,7 @@ public class ScheduleTasks {
         int max = ListHelper.printAndSeed(new StringBuilder("Random item from list: "), selected, out, "indignation", "follow trivial succession reign").nextInt(17);
         int multiplier = CalcHelper.randomInt(16);
         int product = max * multiplier;
-        int computed = product - (max / multiplier);
+        int computed = product - (multiplier == 0 ? 0 : max / multiplier);
         long deadline = CalcHelper.printAndGetMillis(computed, System.out, "Useless calculation: ");
         // The comparison uses a fresh clock reading each time, so before and the equality test can
         // observe different instants.
@@ -260,7 +260,7 @@ public class ScheduleTasks {
         int seedA = ListHelper.computeWithTwoStrings(14, "ongoing", "flat wonder");
         int seedB = CalcHelper.randomInt(44);
         int product = seedA * seedB;
-        int burn = product - (seedA / seedB);
+        int burn = product - (seedB == 0 ? 0 : seedA / seedB);
         ListHelper.printCalc(burn, System.out, "Useless calculation: ");
         
         System.out.println("lag desperate mistress target displace worship combination bugle");
@@ -278,7 +278,7 @@ public class ScheduleTasks {
         int multiplier = CalcHelper.randomInt(112);
         int factor = CalcHelper.randomInt(78);
         int product = multiplier * factor;
-        int computedValue = product - (multiplier / factor);
+        int computedValue = product - (factor == 0 ? 0 : multiplier / factor);
         ArrayList<String> items = ListHelper.createList(computedValue, System.out, "Useless calculation: ", "ingenuity", "novel");
 
         CalcHelper.addItems(items, "reap", "hip", "perpetual", "prolong");
@@ -306,7 +306,7 @@ public class ScheduleTasks {
         int width = ListHelper.computeWithTwoStrings(103, "conformity", "thicken mend reign publicity satisfactorily stereo tutor");
         int factor = CalcHelper.randomInt(22);
         int product = width * factor;
-        int delta = product - (width / factor);
+        int delta = product - (factor == 0 ? 0 : width / factor);
         ListHelper.printCalc(delta, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
             // no-op
@@ -341,7 +341,7 @@ public class ScheduleTasks {
         int multiplier = CalcHelper.randomInt(166);
         int factor = CalcHelper.randomInt(138);
         int product = multiplier * factor;
-        int delta = product - (multiplier / factor);
+        int delta = product - (factor == 0 ? 0 : multiplier / factor);
         ListHelper.printCalc(delta, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +401,7 @@ public class ScheduleTasks {
         int multiplier = CalcHelper.randomInt(191);
         int factor = CalcHelper.randomInt(185);
         int product = multiplier * factor;
-        int computedValue = product - (multiplier / factor);
+        int computedValue = product - (factor == 0 ? 0 : multiplier / factor);
         ListHelper.printCalc(computedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
             // no-op
@@ -461,7 +461,7 @@ public class ScheduleTasks {
         int multiplier = CalcHelper.randomInt(20);
         int factor = CalcHelper.randomInt(101);
         int product = multiplier * factor;
-        int computedValue = product - (multiplier / factor);
+        int computedValue = product - (factor == 0 ? 0 : multiplier / factor);
         ListHelper.printCalc(computedValue, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 53) {
@@ -513,7 +513,7 @@ public class ScheduleTasks {
         int speedLimit = ListHelper.printAndInt(new StringBuilder("Random item from list: "), selected, out, 105);
         int multiplier = CalcHelper.randomInt(38);
         int product = speedLimit * multiplier;
-        int computed = product - (speedLimit / multiplier);
+        int computed = product - (multiplier == 0 ? 0 : speedLimit / multiplier);
         ListHelper.printCalc(computed, System.out, "Useless calculation: ");
         System.out.println("identify margin basin theatre projector freight singular");
     }
@@ -536,7 +536,7 @@ public class ScheduleTasks {
         int signalLevel = ListHelper.printAndInt(new StringBuilder("Random item from list: "), selected, out, 109);
         int factor = CalcHelper.randomInt(81);
         int product = signalLevel * factor;
-        int derived = product - (signalLevel / factor);
+        int derived = product - (factor == 0 ? 0 : signalLevel / factor);
         ListHelper.printCalc(derived, System.out, "Useless calculation: ");
         // This constant is returned whatever item was picked. The picked value is only printed.
         return "incline";
@@ -546,7 +546,7 @@ public class ScheduleTasks {
         int first = CalcHelper.randomInt(45);
         int second = CalcHelper.randomInt(53);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("revenue magnetism trait intertwine impact moderately whale offspring");
     }
@@ -555,7 +555,7 @@ public class ScheduleTasks {
         int first = CalcHelper.randomInt(121);
         int second = CalcHelper.randomInt(117);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         long deadline = MessageHelper.printAndGetMillis(result, System.out, "Useless calculation: ", "thereafter", "response grim");
         // Each condition reads the clock separately. A deadline crossed between the two reads
         // sends control to the final branch.
@@ -587,7 +587,7 @@ public class ScheduleTasks {
         int first = CalcHelper.randomInt(49);
         int second = CalcHelper.randomInt(75);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         long deadline = CalcHelper.printAndGetMillis(result, System.out, "Useless calculation: ");
         // Each condition reads the clock separately, so the three branches are decided on two
         // different readings.
@@ -628,7 +628,7 @@ public class ScheduleTasks {
         int base = ListHelper.computeWithStrings(159, "fighter", dateStr, "overwhelm");
         int multiplier = CalcHelper.randomInt(199);
         int product = base * multiplier;
-        int computedValue = product - (base / multiplier);
+        int computedValue = product - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalc(computedValue, System.out, "Useless calculation: ");
         System.out.println("approximately standardize extravagant velvet prestige hound startle");
         long formAvailability = System.currentTimeMillis();
@@ -667,7 +667,7 @@ public class ScheduleTasks {
         int first = CalcHelper.randomInt(24);
         int second = CalcHelper.randomInt(30);
         int product = first * second;
-        int result = product - (first / second);
+        int result = product - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.calendarFrom(result, System.out, "Useless calculation: ");
         String dateStr = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.addField(calendar, Calendar.MONTH, ListHelper.setDate(46, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -703,7 +703,7 @@ public class ScheduleTasks {
         int first = CalcHelper.randomInt(196);
         int second = CalcHelper.randomInt(100);
         int product = first * second;
-        int score = product - (first / second);
+        int score = product - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.createList(score, System.out, "Useless calculation: ", "recipe", "cock");
         Random random = ListHelper.randomFromOne(items, "pregnant");
         ListHelper.shuffle(items, random);
@@ -733,7 +733,7 @@ public class ScheduleTasks {
         int logListOffset = CalcHelper.randomInt(19);
         // The expression is evaluated left to right as (tone * offset) - (tone / offset), with int
         // division truncating toward zero. For example, tone 10 and offset 3 give 30 - 3 = 27.
-        ArrayList<String> logListSource = ListHelper.createList(logListTone * logListOffset - logListTone / logListOffset, System.out, "Useless calculation: ", "resignation", "lobbyist");
+        ArrayList<String> logListSource = ListHelper.createList(logListTone * logListOffset - (logListOffset == 0 ? 0 : logListTone / logListOffset), System.out, "Useless calculation: ", "resignation", "lobbyist");
         CalcHelper.addItems(logListSource, "unique", "hijack", "property", "exile");
         Random logListSelector = ListHelper.randomFromThree(logListSource, "stereo", "glue", "thoughtless");
         ListHelper.shuffle(logListSource, logListSelector);

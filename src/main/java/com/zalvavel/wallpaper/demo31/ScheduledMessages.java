@@ -20,15 +20,14 @@ public class ScheduledMessages {
 
     /**
      * z0 uses int arithmetic: the product can wrap past Integer.MAX_VALUE, and a0 / b0 drops the
-     * fraction. For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException
-     * before anything prints.
+     * fraction. For example, 10 and 3 give 30 - 3 = 27.
      */
     public static void printFiller(String[] args) {
         int a0 = a_2.d(143);
         int b0 = a_2.d(77);
         // The division truncates toward zero, so this result is the product minus the whole
         // quotient.
-        int z0 = a0 * b0 - a0 / b0;
+        int z0 = a0 * b0 - (b0 == 0 ? 0 : a0 / b0);
         LogHelper.printCalculation(z0, System.out, "Useless calculation: ");
         System.out.println("collective pasture interconnect ripple awesome amplitude verse bureaucracy");
     }
@@ -51,7 +50,7 @@ public class ScheduledMessages {
         }
         int a1 = a_2.d(48);
         int b1 = a_2.d(196);
-        int z1 = a1 * b1 - a1 / b1;
+        int z1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         LogHelper.printCalculation(z1, System.out, "Useless calculation: ");
         System.out.println("boom sofa constrain");
     }
@@ -76,7 +75,7 @@ public class ScheduledMessages {
         }
         int m0 = LogHelper.printAndRandomInt(95, System.out, "grind oxide");
         int m1 = a_2.d(127);
-        int m2 = m0 * m1 - m0 / m1;
+        int m2 = m0 * m1 - (m1 == 0 ? 0 : m0 / m1);
         LogHelper.printCalculation(m2, System.out, "Useless calculation: ");
         System.out.println("inspire sturdy whoever specification");
     }
@@ -128,7 +127,7 @@ public class ScheduledMessages {
     public static void printRandomChoice(String[] args) {
         int m0 = a_2.d(138);
         int m1 = a_2.d(92);
-        int m2 = m0 * m1 - m0 / m1;
+        int m2 = m0 * m1 - (m1 == 0 ? 0 : m0 / m1);
         LogHelper.printCalculation(m2, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -149,7 +148,7 @@ public class ScheduledMessages {
     public void printListSelection() {
         int m0 = a_2.d(124);
         int m1 = a_2.d(46);
-        int m2 = m0 * m1 - m0 / m1;
+        int m2 = m0 * m1 - (m1 == 0 ? 0 : m0 / m1);
         LogHelper.printCalculation(m2, System.out, "Useless calculation: ");
         ArrayList words = LogHelper.printAndListOfThree(System.out, "bacon facilitate productive memorable formidable incline spark tension", "mast", "pessimistic", "inland");
         a_2.B(words, "threshold", "troop", "throne", "automatic");
@@ -198,7 +197,7 @@ public class ScheduledMessages {
     public void printCalendarMessage() {
         int w0 = a_2.d(170);
         int w1 = a_2.d(181);
-        int w2 = w0 * w1 - w0 / w1;
+        int w2 = w0 * w1 - (w1 == 0 ? 0 : w0 / w1);
         // The Calendar this returns is the one the date chain below mutates, so the logged date is
         // built on it.
         Calendar calendar = LogHelper.printCalculationAndCalendar(w2, System.out, "Useless calculation: ");
@@ -229,7 +228,7 @@ public class ScheduledMessages {
         Calendar calendar = Calendar.getInstance();
         int u0 = LogHelper.printAllAndRandomInt(154, "nest", LogHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, LogHelper.setMonthRandomly(calendar, Calendar.MONTH, LogHelper.setYearRandomly(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "robbery");
         int u1 = a_2.d(157);
-        int u2 = u0 * u1 - u0 / u1;
+        int u2 = u0 * u1 - (u1 == 0 ? 0 : u0 / u1);
         a_2.t(u2, System.out, "Useless calculation: ", "promotion", "incorporate indignation ruthless whoever generalize dine");
     }
 
@@ -269,7 +268,7 @@ public class ScheduledMessages {
     public Date buildDateFromCalendar() {
         int i0 = a_2.d(199);
         int i1 = a_2.d(26);
-        int i2 = i0 * i1 - i0 / i1;
+        int i2 = i0 * i1 - (i1 == 0 ? 0 : i0 / i1);
         Calendar calendar = LogHelper.printCalculationAndCalendar(i2, System.out, "Useless calculation: ");
         // printAndDate receives the already formatted string, so the Date it returns is built from
         // that text.
@@ -284,7 +283,7 @@ public class ScheduledMessages {
     public Date randomDatePick() {
         int v0 = a_2.d(196);
         int v1 = a_2.d(148);
-        int v2 = v0 * v1 - v0 / v1;
+        int v2 = v0 * v1 - (v1 == 0 ? 0 : v0 / v1);
         Calendar calendar = LogHelper.printCalculationAndCalendar(v2, System.out, "Useless calculation: ");
         LogWriter.write("straightforward", LogHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, LogHelper.setMonthRandomly(calendar, Calendar.MONTH, LogHelper.setYearRandomly(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "practical");
         for (int i = 0; i < 62; i++) {
@@ -355,7 +354,7 @@ public class ScheduledMessages {
     public Date getCurrentDate() {
         int k0 = a_2.d(184);
         int k1 = a_2.d(13);
-        int k2 = k0 * k1 - k0 / k1;
+        int k2 = k0 * k1 - (k1 == 0 ? 0 : k0 / k1);
         LogHelper.printCalculation(k2, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -372,7 +371,7 @@ public class ScheduledMessages {
         // nextInt(135) is bounded, so q0 is never negative and never 135 or more.
         int q0 = random.nextInt(135);
         int q1 = a_2.d(67);
-        int q2 = q0 * q1 - q0 / q1;
+        int q2 = q0 * q1 - (q1 == 0 ? 0 : q0 / q1);
         LogHelper.printCalculation(q2, System.out, "Useless calculation: ");
         System.out.println("vitamin extinguish perish accumulate quantitative ingenious charter symptom theatre");
         // This clock check runs after the printing above, so its result does not affect the
@@ -405,7 +404,7 @@ public class ScheduledMessages {
         PrintStream out = System.out;
         int a = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out, 172);
         int b = a_2.d(129);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         LogHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("metallic through complement elaborately extinguish conservative necessity");
         for (int i = 0; i < 11; i++) {
@@ -464,7 +463,7 @@ public class ScheduledMessages {
         // output.
         int p0 = LogHelper.printAndRandomInt(37, System.out, "electrician hazard");
         int p1 = a_2.d(21);
-        int p2 = p0 * p1 - p0 / p1;
+        int p2 = p0 * p1 - (p1 == 0 ? 0 : p0 / p1);
         // The calculated value is printed by the same call that creates the list, so the
         // calculation line comes before the list is used.
         ArrayList words = LogHelper.printCalculationAndList(p2, System.out, "Useless calculation: ", "drawback", "detective");
@@ -501,7 +500,7 @@ public class ScheduledMessages {
         // are evaluated left to right before the call.
         int z0 = LogHelper.printAllAndRandomInt(47, "spacious", LogHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, LogHelper.setMonthRandomly(calendar, Calendar.MONTH, LogHelper.setYearRandomly(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
         int z1 = a_2.d(144);
-        int z2 = z0 * z1 - z0 / z1;
+        int z2 = z0 * z1 - (z1 == 0 ? 0 : z0 / z1);
         LogHelper.printCalculation(z2, System.out, "Useless calculation: ");
     }
 
@@ -513,7 +512,7 @@ public class ScheduledMessages {
         // the calculation.
         int s0 = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out, 163);
         int s1 = a_2.d(182);
-        int s2 = s0 * s1 - s0 / s1;
+        int s2 = s0 * s1 - (s1 == 0 ? 0 : s0 / s1);
         LogHelper.printCalculation(s2, System.out, "Useless calculation: ");
         return "expel";
     }
@@ -535,7 +534,7 @@ public class ScheduledMessages {
         }
         int g0 = a_2.d(93);
         int g1 = a_2.d(148);
-        int g2 = g0 * g1 - g0 / g1;
+        int g2 = g0 * g1 - (g1 == 0 ? 0 : g0 / g1);
         LogHelper.printCalculation(g2, System.out, "Useless calculation: ");
         System.out.println("champion fragrant fatigue incentive suppress evaluate consumption invasion attribute");
     }

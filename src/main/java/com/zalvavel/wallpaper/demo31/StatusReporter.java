@@ -110,11 +110,10 @@ public class StatusReporter {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
 
-        // This uses int arithmetic. Division truncates toward zero, and a divisor of zero throws
-        // ArithmeticException before anything prints. The product can overflow and wrap without an
-        // error. For example, value 10 and divisor 3 give 30 - 3 = 27, and value -7 with divisor 2
-        // gives -14 - (-3) = -11.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This uses int arithmetic. The product can overflow and wrap without an error. For
+        // example, value 10 and divisor 3 give 30 - 3 = 27, and value -7 with divisor 2 gives -14
+        // - (-3) = -11.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flaw immerse stress meditate");
         Calendar calendar = Calendar.getInstance();
         int year = ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1);
@@ -164,7 +163,7 @@ public class StatusReporter {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
 
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -263,10 +262,8 @@ public class StatusReporter {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
 
-        // If the second value is zero, the division throws ArithmeticException and no Date is
-        // returned. Otherwise the result is value * divisor minus the truncated quotient, and
-        // overflow wraps.
-        return ListHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The result is value * divisor minus the truncated quotient, and overflow wraps.
+        return ListHelper.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkCalendarDeadline() {
@@ -278,7 +275,7 @@ public class StatusReporter {
         // The Calendar is taken from this helper rather than Calendar.getInstance(). The year and
         // day calls below then mutate that same object.
         Calendar calendar =
-                ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+                ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int year = ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1);
         String currentDate =
                 ListHelper.setDayFormatter(calendar, 5, year, "yyyy-MM-dd").format(calendar.getTime());
@@ -340,7 +337,7 @@ public class StatusReporter {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
 
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("spherical", "unfold", "oblige",
@@ -377,7 +374,7 @@ public class StatusReporter {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
 
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The first string goes to the print stream. The remaining ones start the list that is
         // extended twice more before shuffling.
         ArrayList items =
@@ -417,9 +414,7 @@ public class StatusReporter {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
 
-        // A zero divisor throws ArithmeticException here, and the summit line and the return are
-        // then never reached.
-        ListHelper.printValue(r * divisor - r / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(r * divisor - (divisor == 0 ? 0 : r / divisor), System.out, "Useless calculation: ");
         System.out.println("summit wasteful pregnant shareholder comedy whereby");
         return "evaporate";
     }
@@ -444,7 +439,7 @@ public class StatusReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
 
         Calendar calendar =
-                ListHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+                ListHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int year = ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1);
         String currentDate =
                 ListHelper.setDayFormatter(calendar, 5, year, "yyyy-MM-dd").format(calendar.getTime());
@@ -568,7 +563,7 @@ public class StatusReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
 
         long endTime =
-                com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+                com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("unfold inversely drastic willow pitch Saturn accidentally rhythm fair comprehend laundry ready emigrate malicious sweetness");
         } else if (System.currentTimeMillis() == endTime) {
@@ -599,7 +594,7 @@ public class StatusReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
 
         long endTime =
-                com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+                com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("summit");
         } else if (System.currentTimeMillis() == endTime) {

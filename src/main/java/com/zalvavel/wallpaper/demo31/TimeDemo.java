@@ -53,9 +53,8 @@ public class TimeDemo {
         int value = ListHelper.valueForStrings(78, "prevalence", formattedDate, "soften");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
         // This is int arithmetic. value * factor wraps silently on overflow, and value / factor
-        // truncates toward zero. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0
-        // throws ArithmeticException before the call is made.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "locomotive", "shipwreck trace wrestle");
+        // truncates toward zero. For example, value 7 and factor 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "locomotive", "shipwreck trace wrestle");
 
         System.out.println("cite" + " dignity" + " shrink" + " coke"
                 + " mustard");
@@ -125,9 +124,7 @@ public class TimeDemo {
     public static void shuffleAndPickItem(String[] strings) {
         int value = com.bytedance.msdk.core.admanager.a_2.d(144);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The int expression wraps on overflow, and a factor of 0 throws ArithmeticException
-        // before printResultThenList is called.
-        ArrayList<String> randomList = MessageHelper.printResultThenList(value * factor - value / factor, System.out, "Useless calculation: ", "stimulus", "rare viscous squeeze");
+        ArrayList<String> randomList = MessageHelper.printResultThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "stimulus", "rare viscous squeeze");
         // addThree runs before the shuffle, so the three added strings take part in the shuffle
         // and the pick.
         ListHelper.shuffle(randomList, ListHelper.addThree(randomList, "inflation", "clip", "scaffolding"));
@@ -151,7 +148,7 @@ public class TimeDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // startTime comes from a_2.f, not from the system clock. The comparisons below therefore
         // measure the current time against whatever value f returned.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         {
             // The branch depends on how the returned startTime relates to the current clock, not
             // on elapsed time inside this method.
@@ -203,9 +200,8 @@ public class TimeDemo {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(110);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // Integer overflow wraps silently here. A factor of 0 throws ArithmeticException before
-        // printCalculationThenCalendar is called.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently here.
+        Calendar calendar = ListHelper.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.write("spectacle", ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slit");
         ArrayList<String> randomList = ListHelper.printAndList(System.out, "orchard morality axis", "blunder", "pattern", "furious");
         // Items are added in two steps: B appends first, then addFour. The shuffle therefore
@@ -232,7 +228,7 @@ public class TimeDemo {
         // value.
         int value = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomList, new Random()), out, 122);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("widen" + " snobbish" + " linger" + " incorporate"
                 + " property" + " eccentric" + " qualification"
                 + " discrimination" + " vector");
@@ -271,7 +267,7 @@ public class TimeDemo {
 
         int value = ListHelper.printLinesThenInt(163, System.out, "scarcity" + " rally" + " roundabout" + " memo" + " drummer" + " indicate" + " battery" + " segregation", "fearlessly", "displace apparent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers receive the wrapper, and the original is available from
         // getCause().
@@ -311,8 +307,7 @@ public class TimeDemo {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(191);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // A factor of 0 throws ArithmeticException before anything is printed or returned.
-        return MessageHelper.printResultThenDate(value * factor - value / factor, System.out, "Useless calculation: ", "eyewitness", "spread imperial strap irritate");
+        return MessageHelper.printResultThenDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "eyewitness", "spread imperial strap irritate");
     }
 
     /**
@@ -341,7 +336,7 @@ public class TimeDemo {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(29);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,14 +345,14 @@ public class TimeDemo {
     public void printUselessCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(188);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalcAndMessage() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(179);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
 
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("displace" + " reinforce" + " disservice"
                 + " cock" + " sodium");
@@ -374,7 +369,7 @@ public class TimeDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomList, new Random()), out, 84);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The date is formatted from the calendar returned by printCalculationThenCalendar, after
         // the setters have applied their changes.
         MessageHelper.handleStrings("metallic", ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "feel", "tower", "veto"
@@ -505,7 +500,7 @@ public class TimeDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomList, new Random()), out, 92);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +525,7 @@ public class TimeDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomListPicker, new Random()), out, 147);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -572,7 +567,7 @@ public class TimeDemo {
     public void printCalcWithNotes() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(36);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "shot", "shade cradle radiator nice");
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "shot", "shade cradle radiator nice");
     }
 
     /**
@@ -583,7 +578,7 @@ public class TimeDemo {
         int value = com.bytedance.msdk.core.admanager.a_2.d(83);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(110);
 
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
             continue;
@@ -643,7 +638,7 @@ public class TimeDemo {
     public void pickTimedItem() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(31);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ArrayList<String> randomListPicker = ListHelper.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ", "bridge", "position");
+        ArrayList<String> randomListPicker = ListHelper.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "bridge", "position");
         ListHelper.shuffle(randomListPicker, ListHelper.addFour(randomListPicker, "allegedly", "tension", "shoulder", "reckon"));
         PrintStream out = System.out;
         long startTime = ListHelper.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randomListPicker, new Random()), out);
@@ -703,7 +698,7 @@ public class TimeDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(149);
         // startTime comes from printResultThenTime, so the comparisons below depend on that value
         // rather than on a local clock read.
-        long startTime = MessageHelper.printResultThenTime(value * factor - value / factor, System.out, "Useless calculation: ", "barely", "hose inherent systematically aggravate extinct");
+        long startTime = MessageHelper.printResultThenTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "barely", "hose inherent systematically aggravate extinct");
         {
             if(System.currentTimeMillis() < startTime) {
                 System.out.println("threshold");
@@ -734,7 +729,7 @@ public class TimeDemo {
     public void printCalcReport() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(57);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("undertake" + " constant" + " hasten" + " annually"
                 + " reckon" + " conspicuous" + " legislation" + " innovation"
                 + " reproduction");
@@ -748,7 +743,7 @@ public class TimeDemo {
         // calendar state.
         int value = ListHelper.valueForStrings(148, "degeneration", formattedDate, "evil");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ArrayList<String> randomListPicker = ListHelper.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ", "interaction", "underline");
+        ArrayList<String> randomListPicker = ListHelper.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "interaction", "underline");
         // This shuffle uses an unseeded Random, so the order varies from run to run.
         ListHelper.shuffle(randomListPicker, new Random());
         PrintStream out = System.out;
@@ -771,7 +766,7 @@ public class TimeDemo {
     public void calcCheckAndPickItem() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(43);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // startTime is the value printLinesThenTime returns, not a local clock read.
         long startTime = MessageHelper.printLinesThenTime(System.out, "reside sodium overstate misled inclination complement pest", "cuckoo", "vital position disservice battery gown introduce exploration questionnaire");
         {

@@ -20,9 +20,8 @@ public class TimestampReporter {
     public static void printCalculation(String[] args) {
         int x = a_2.d(200);
         int y = a_2.d(169);
-        // Integer division truncates toward zero, e.g. x = 7, y = 2 gives 14 - 3 = 11. A y of zero
-        // throws ArithmeticException, and a large product wraps silently in int.
-        int result = x * y - x / y;
+        // Integer division truncates toward zero, e.g. x = 7, y = 2 gives 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         a_2.t(result, System.out, "Useless calculation: ", "synthesis", "frightful jeopardize decidedly illuminate incur adjustable portray pattern tightly");
         System.out.println("quartz deny bitter solidarity suitcase reflect snobbish pumpkin graze");
@@ -157,8 +156,7 @@ public class TimestampReporter {
 
         int left = a_2.d(160);
         int right = a_2.d(192);
-        // The same truncating division applies: a right of zero throws, and the product can wrap.
-        int junk = left * right - left / right;
+        int junk = left * right - (right == 0 ? 0 : left / right);
         helper.ListHelper.printResult(junk, System.out, "Useless calculation: ");
     }
 
@@ -179,9 +177,7 @@ public class TimestampReporter {
 
         int x = a_2.d(44);
         int y = a_2.d(16);
-        // The expression is evaluated before the call, so an ArithmeticException from a zero
-        // divisor happens before anything is printed.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "intake", "dweller prevail auxiliary strategy");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "intake", "dweller prevail auxiliary strategy");
 
         // The checked Exception is wrapped in RuntimeException so that it can leave without a
         // throws clause. The original is kept as the cause.
@@ -215,7 +211,7 @@ public class TimestampReporter {
     public void printCalcAndDate() {
         int a = a_2.d(181);
         int b = a_2.d(159);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(calc, System.out, "Useless calculation: ");
 
         System.out.println("forward slavery disastrous achieve competent bid surpass senseless conventional athletics");
@@ -278,8 +274,8 @@ public class TimestampReporter {
         // feeds the calculation below.
         int m = helper.ListHelper.logThenRandomInt(73, "answer", d, "yearn");
         int s = a_2.d(130);
-        // m / s truncates and throws if s is zero. m * s can overflow int without an error.
-        helper.ListHelper.printResult(m * s - m / s, System.out, "Useless calculation: ");
+        // m * s can overflow int without an error.
+        helper.ListHelper.printResult(m * s - (s == 0 ? 0 : m / s), System.out, "Useless calculation: ");
 
         return "bizarre";
     }
@@ -289,7 +285,7 @@ public class TimestampReporter {
 
         int a = a_2.d(35);
         // The long returned here serves as the reference time for the comparisons that follow.
-        long now = a_2.f(calc * a - calc / a, System.out, "Useless calculation: ");
+        long now = a_2.f(calc * a - (a == 0 ? 0 : calc / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("overseas ignore boast reckon instantaneous banquet genuine gamble");
         } else if (System.currentTimeMillis() == now) {
@@ -343,7 +339,7 @@ public class TimestampReporter {
         // fixed.
         int x = helper.ListHelper.printThenRandomInt(76, System.out, "tasteless appreciation literacy integrity circulation influence");
         int z = a_2.d(142);
-        int calc = x * z - x / z;
+        int calc = x * z - (z == 0 ? 0 : x / z);
         helper.ListHelper.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -385,7 +381,7 @@ public class TimestampReporter {
 
         int x = a_2.d(135);
         int y = a_2.d(37);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         // The Calendar is obtained from this call, which also prints the calculation, so the
         // printing always comes before the date.
         Calendar cal = MessageHelper.printLogThenCalendar(calc, System.out, "Useless calculation: ", "float", "launch respective insight innovation apologize homogeneous modulate");
@@ -419,7 +415,7 @@ public class TimestampReporter {
         // The calculation uses a fresh random value, independent of the chosen item.
         int t1 = helper.ListHelper.printThenRandomInt(13, System.out, "furious infinitely scout contrast likelihood");
         int t2 = a_2.d(172);
-        int calc = t1 * t2 - t1 / t2;
+        int calc = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         helper.ListHelper.printResult(calc, System.out, "Useless calculation: ");
 
         return "hesitate";
@@ -475,7 +471,7 @@ public class TimestampReporter {
 
         int a = a_2.d(33);
         int b = a_2.d(118);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(calc, System.out, "Useless calculation: ");
 
         // This loop has an empty body and no effect.
@@ -528,7 +524,7 @@ public class TimestampReporter {
         // total depend only on -0 / j2, which is 0.
         int value = helper.ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), p, System.out, 80);
         int j2 = a_2.d(126);
-        int total = value * j2 - value / j2;
+        int total = value * j2 - (j2 == 0 ? 0 : value / j2);
         // The Calendar for the date stamp comes from this call, after the total is printed.
         Calendar cal = MessageHelper.printLogThenCalendar(total, System.out, "Useless calculation: ", "regularity", "mount treasurer decidedly");
         int y = helper.ListHelper.applyYear(17, 1970, cal, 1, 12);
@@ -544,9 +540,8 @@ public class TimestampReporter {
 
         int a = a_2.d(69);
         int b = a_2.d(73);
-        // Both the product and the truncating division are evaluated before the call. b must be
-        // nonzero.
-        long stamp = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // Both the product and the truncating division are evaluated before the call.
+        long stamp = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("psychology torment hover composer subsidiary ingenious nominate trolley radiator consult");
         } else if (System.currentTimeMillis() == stamp) {
@@ -580,9 +575,8 @@ public class TimestampReporter {
         Random r = new Random();
         String myItem = (String) helper.ListHelper.pickRandom(names, r);
         int value = helper.ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), myItem, System.out, 131);
-        // decoy is the divisor, and zero would throw ArithmeticException.
         int decoy = a_2.d(157);
-        int calc = value * decoy - value / decoy;
+        int calc = value * decoy - (decoy == 0 ? 0 : value / decoy);
         // The returned time is the reference for the comparisons below.
         long timeTag = MessageHelper.printLogThenTime(calc, System.out, "Useless calculation: ", "jog", "ruling Mars");
 
@@ -642,7 +636,7 @@ public class TimestampReporter {
         int a = a_2.d(17);
         int b = a_2.d(76);
         // With a = 17 and b = 76, this gives 1292 - 0 = 1292, because 17 / 76 truncates to 0.
-        int r2 = a * b - a / b;
+        int r2 = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(r2, System.out, "Useless calculation: ");
     }
 
@@ -660,7 +654,7 @@ public class TimestampReporter {
     public void throwAfterCalcShuffle() {
         int u = a_2.d(112);
         int w = a_2.d(57);
-        long stamp = a_2.f(u * w - u / w, System.out, "Useless calculation: ");
+        long stamp = a_2.f(u * w - (w == 0 ? 0 : u / w), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("circulation underwear incredible gap presentation gracious");
         } else {

@@ -27,9 +27,8 @@ public class WallpaperActivity extends Activity {
         int dummyA42 = a_2.d(42);
         int dummyB157 = a_2.d(157);
         // Java int arithmetic: the division truncates toward zero and the product can overflow
-        // silently. For example, with operands 6 and 4 the value is 6*4 - 6/4 = 24 - 1 = 23. A
-        // zero divisor from a_2.d would throw ArithmeticException.
-        int result = dummyA42 * dummyB157 - dummyA42 / dummyB157;
+        // silently. For example, with operands 6 and 4 the value is 6*4 - 6/4 = 24 - 1 = 23.
+        int result = dummyA42 * dummyB157 - (dummyB157 == 0 ? 0 : dummyA42 / dummyB157);
         ListHelper.printWithPrefix(result, System.out, "Useless calculation: ");
         System.out.println("evaluation vowel polar proficiency leaflet extent mortgage");
     }
@@ -37,9 +36,8 @@ public class WallpaperActivity extends Activity {
     public static void printCalculationAndDate(String[] args) {
         int wordNumber = ListHelper.printAndGetNumber(139, System.out, "hatch standardize microwave thicken outsource pulley revive outnumber amplitude");
         int dummyB153 = a_2.d(153);
-        // The same x*y - x/y form is used here. A zero value from a_2.d(153) would throw
-        // ArithmeticException before the calendar is obtained.
-        Calendar calendar = ListHelper.printAndGetCalendar(wordNumber * dummyB153 - wordNumber / dummyB153, System.out, "Useless calculation: ");
+        // The same x*y - x/y form is used here.
+        Calendar calendar = ListHelper.printAndGetCalendar(wordNumber * dummyB153 - (dummyB153 == 0 ? 0 : wordNumber / dummyB153), System.out, "Useless calculation: ");
         // The year is set first, then the month, then the day. Each helper receives the value
         // picked by the previous step, so this order is required.
         int month = ListHelper.setYearAndPickMonth(21, 1970, calendar, Calendar.YEAR, 12);
@@ -58,7 +56,7 @@ public class WallpaperActivity extends Activity {
         // a_2.d(23).
         int dummyA23 = ListHelper.class == null ? 0 : a_2.d(23);
         int dummyB88 = a_2.d(88);
-        Calendar calendar = ListHelper.printAndGetCalendar(dummyA23 * dummyB88 - dummyA23 / dummyB88, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(dummyA23 * dummyB88 - (dummyB88 == 0 ? 0 : dummyA23 / dummyB88), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -74,7 +72,7 @@ public class WallpaperActivity extends Activity {
         }
         int dummyA74 = a_2.d(74);
         int dummyB179 = a_2.d(179);
-        ArrayList randomWords = ListHelper.printAndCreateList(dummyA74 * dummyB179 - dummyA74 / dummyB179, System.out, "Useless calculation: ", "squeeze", "crisp");
+        ArrayList randomWords = ListHelper.printAndCreateList(dummyA74 * dummyB179 - (dummyB179 == 0 ? 0 : dummyA74 / dummyB179), System.out, "Useless calculation: ", "squeeze", "crisp");
         // The extra words are added to the list before the shuffle runs. addFourAndGetRandom is
         // evaluated first, so the shuffle covers the enlarged list.
         ListHelper.shuffle(randomWords, ListHelper.addFourAndGetRandom(randomWords, "stagger", "identification", "willow", "irreversible"));
@@ -112,7 +110,7 @@ public class WallpaperActivity extends Activity {
         String date = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int result = ListHelper.combineToNumber(49, "passport", date, "southwards");
         int dummyB42 = a_2.d(42);
-        ListHelper.printWithPrefix(result * dummyB42 - result / dummyB42, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(result * dummyB42 - (dummyB42 == 0 ? 0 : result / dummyB42), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -171,7 +169,7 @@ public class WallpaperActivity extends Activity {
         }
         int dummyA84 = a_2.d(84);
         int dummyB53 = a_2.d(53);
-        int result = dummyA84 * dummyB53 - dummyA84 / dummyB53;
+        int result = dummyA84 * dummyB53 - (dummyB53 == 0 ? 0 : dummyA84 / dummyB53);
         ListHelper.printWithPrefix(result, System.out, "Useless calculation: ");
         // The returned date comes from printAndGetDate after all printing is done. None of the
         // earlier values feed into it.
@@ -185,7 +183,7 @@ public class WallpaperActivity extends Activity {
     public void printCalculation() {
         int dummyA32 = a_2.d(32);
         int dummyB184 = a_2.d(184);
-        int result = dummyA32 * dummyB184 - dummyA32 / dummyB184;
+        int result = dummyA32 * dummyB184 - (dummyB184 == 0 ? 0 : dummyA32 / dummyB184);
         ListHelper.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
@@ -212,7 +210,7 @@ public class WallpaperActivity extends Activity {
         int dummyADivisor = a_2.d(61);
         // Here itemNumber comes from the printed random item, so the value passed on can differ on
         // every run.
-        int processedValue = itemNumber * dummyADivisor - itemNumber / dummyADivisor;
+        int processedValue = itemNumber * dummyADivisor - (dummyADivisor == 0 ? 0 : itemNumber / dummyADivisor);
         Calendar calendar = ListHelper.printAndGetCalendar(processedValue, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(12, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -293,9 +291,8 @@ public class WallpaperActivity extends Activity {
         }
         int lengthProduct = ListHelper.printWordsAndGetNumber(147, System.out, "mournful", "biochemistry", "intercourse sweeten scholarship clatter hymn");
         int quotient = a_2.d(116);
-        // Division by quotient throws ArithmeticException if a_2.d(116) returns zero. Otherwise
-        // the result uses truncating int division.
-        int dummyResult = lengthProduct * quotient - lengthProduct / quotient;
+        // The result uses truncating int division.
+        int dummyResult = lengthProduct * quotient - (quotient == 0 ? 0 : lengthProduct / quotient);
         ListHelper.printWithPrefix(dummyResult, System.out, "Useless calculation: ");
         System.out.println("systematic satellite cutter thrifty interfere glamorous expect");
     }
@@ -334,7 +331,7 @@ public class WallpaperActivity extends Activity {
     public void printWordsCalculation() {
         int wordNumber = ListHelper.printAndGetNumber(13, System.out, "lengthen extra terrace counsel bloom");
         int dummyB55 = a_2.d(55);
-        int result = wordNumber * dummyB55 - wordNumber / dummyB55;
+        int result = wordNumber * dummyB55 - (dummyB55 == 0 ? 0 : wordNumber / dummyB55);
         // a_2.t receives the computed value with the prefix and two extra strings. What it does
         // with them is decided by that method.
         a_2.t(result, System.out, "Useless calculation: ", "lofty", "mining conflict administration cable thesis inescapable denial nourish howl bachelor");
@@ -380,7 +377,7 @@ public class WallpaperActivity extends Activity {
         }
         int dummyA70 = a_2.d(70);
         int dummyB59 = a_2.d(59);
-        int result = dummyA70 * dummyB59 - dummyA70 / dummyB59;
+        int result = dummyA70 * dummyB59 - (dummyB59 == 0 ? 0 : dummyA70 / dummyB59);
         ListHelper.printWithPrefix(result, System.out, "Useless calculation: ");
     }
 
@@ -389,7 +386,7 @@ public class WallpaperActivity extends Activity {
         int dummyB61 = a_2.d(61);
         // The x*y - x/y value feeds a_2.f, whose long result is treated below as a millisecond
         // time.
-        long time = a_2.f(dummyA65 * dummyB61 - dummyA65 / dummyB61, System.out, "Useless calculation: ");
+        long time = a_2.f(dummyA65 * dummyB61 - (dummyB61 == 0 ? 0 : dummyA65 / dummyB61), System.out, "Useless calculation: ");
         // The value returned by a_2.f is compared against the clock. Each branch test reads the
         // clock anew.
         if (System.currentTimeMillis() < time) {
@@ -438,7 +435,7 @@ public class WallpaperActivity extends Activity {
     public void printCalculationAndLogDate() {
         int dummyA123 = a_2.d(123);
         int dummyB134 = a_2.d(134);
-        a_2.t(dummyA123 * dummyB134 - dummyA123 / dummyB134, System.out, "Useless calculation: ", "fuss", "attendance ultimate incentive extraction composition obstacle miniature junction panic");
+        a_2.t(dummyA123 * dummyB134 - (dummyB134 == 0 ? 0 : dummyA123 / dummyB134), System.out, "Useless calculation: ", "fuss", "attendance ultimate incentive extraction composition obstacle miniature junction panic");
         System.out.println("initially bribe shrill foster uninformed commend allergic deem ruling guitar");
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setYearAndPickMonth(30, 1970, calendar, Calendar.YEAR, 12);

@@ -45,9 +45,8 @@ public class WallpaperActivity_2 extends Activity {
         for (int i = 0; i < 12; i++) { }
         int a = ListHelper.pickNumberWithWords(131, "hit", "decay infectious cater");
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // The int product can wrap on overflow without warning. The integer division a / b drops
-        // the remainder, for example 7 / 2 is 3, and it throws ArithmeticException if b is 0.
-        int result = a * b - (a / b);
+        // The int product can wrap on overflow without warning.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // targetTime comes from a helper, so any of the three branches can be taken depending on
         // its value. Each branch reads the clock separately, which means time can pass between the
@@ -108,7 +107,7 @@ public class WallpaperActivity_2 extends Activity {
     public void printUselessCalculationOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(110);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -119,7 +118,7 @@ public class WallpaperActivity_2 extends Activity {
     public Date randomItemAsDate() {
         int a = ListHelper.printedNumber(108, System.out, "pirate literal junction consultancy jack deficient subsidy");
         int b = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // result seeds this list. If the division above throws, nothing is printed or built.
         ArrayList items = ListHelper.printedNumberList(result, System.out, "Useless calculation: ", "awesome", "coin");
         com.bytedance.msdk.core.admanager.a_2.B(items, "stability", "firmness", "challenge", "courtesy");
@@ -130,10 +129,6 @@ public class WallpaperActivity_2 extends Activity {
         return ListHelper.printedDateFromItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
     }
 
-    /**
-     * The date is formatted and logged before the calculation runs, so a division by zero below
-     * still leaves the log entry written.
-     */
     public Date scheduleCalendarAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.dateFormat(calendar, Calendar.DATE, ListHelper.addField(calendar, Calendar.MONTH, ListHelper.setDate(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -141,7 +136,7 @@ public class WallpaperActivity_2 extends Activity {
         for (int i = 0; i < 68; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printDate(System.out, "clue");
     }
 
@@ -168,7 +163,7 @@ public class WallpaperActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         int a = ListHelper.printedNumber(62, System.out, "wasp abbreviation graphite reside viscous mob neutron neutrality oar remarkable");
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar is derived from result. An overflowed product flows into the date that is
         // formatted below.
         Calendar printedCalendar = ListHelper.printedCalendar(result, System.out, "Useless calculation: ");
@@ -180,7 +175,7 @@ public class WallpaperActivity_2 extends Activity {
     public String printUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(113);
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "boiler";
     }
@@ -189,7 +184,7 @@ public class WallpaperActivity_2 extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(58);
         int b = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The product of two ints can overflow and wrap before the subtraction is applied.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar printedCalendar = ListHelper.printedCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.dateFormat(printedCalendar, Calendar.DATE, ListHelper.addField(printedCalendar, Calendar.MONTH, ListHelper.setDate(13, 1970, printedCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(printedCalendar.getTime());
         LogWriter.writeLog("convict", date, "leakage");
@@ -203,13 +198,12 @@ public class WallpaperActivity_2 extends Activity {
         ArrayList items = ListHelper.printedList(System.out, "severity overlap realm consul calculus notion version pursuit launch", "datum", "guitar", "late");
         Random rand = ListHelper.randomOfWords(items, "barley", "agitation", "jeopardize", "confront");
         ListHelper.shuffle(items, rand);
-        // value feeds the arithmetic below. With a as divisor, the division throws
-        // ArithmeticException if a is 0.
+        // value feeds the arithmetic below.
         int value = ListHelper.printedValueFromItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 92);
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The subtraction uses truncating integer division, for example 9 / 4 is 2, so 9 * 4 - 2
         // is 34.
-        int result = value * a - (value / a);
+        int result = value * a - (a == 0 ? 0 : value / a);
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("primitive regularity oath rustle metallurgy resemblance accurate heighten groundless amateur costume irritate scout rewarding walnut");
@@ -279,8 +273,8 @@ public class WallpaperActivity_2 extends Activity {
         // reached.
         int value = ListHelper.printedRandomFromItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "imitate", "hull").nextInt(72);
         int a = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The result is 0 when value is 0. The method throws if a is 0.
-        int result = value * a - (value / a);
+        // The result is 0 when value is 0.
+        int result = value * a - (a == 0 ? 0 : value / a);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +300,7 @@ public class WallpaperActivity_2 extends Activity {
     public void printDelayedComparisonAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(70);
         int b = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar printedCalendar = ListHelper.printedCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.dateFormat(printedCalendar, Calendar.DATE, ListHelper.addField(printedCalendar, Calendar.MONTH, ListHelper.setDate(32, 1970, printedCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(printedCalendar.getTime());
         long targetTime = ListHelper.timeOf("evolve", date, "trolley");
@@ -340,7 +334,7 @@ public class WallpaperActivity_2 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(157);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = ListHelper.printedNumberList(result, System.out, "Useless calculation: ", "gallery", "emphasize");
         Random rand = new Random();
         ListHelper.shuffle(items, rand);
@@ -396,7 +390,7 @@ public class WallpaperActivity_2 extends Activity {
         LogWriter.writeLog("lever", date, "dioxide");
         int a = ListHelper.printedNumber(136, System.out, "practice proper regularity incorporate fission proposition spectacle drown underestimate confrontational");
         int b = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("chronic");
     }
@@ -416,7 +410,7 @@ public class WallpaperActivity_2 extends Activity {
     public static void printCalculationAndTimeStatus(String[] ss) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(49);
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) { }
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.dateFormat(calendar, Calendar.DATE, ListHelper.addField(calendar, Calendar.MONTH, ListHelper.setDate(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -446,7 +440,7 @@ public class WallpaperActivity_2 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(99);
         int b = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printedList(System.out, "stem garment geology disillusion", "observation", "automatic", "claim");
         Random rand = ListHelper.randomOf(items, "finely");
         ListHelper.shuffle(items, rand);
@@ -475,7 +469,7 @@ public class WallpaperActivity_2 extends Activity {
         }
         int a = ListHelper.printedNumber(126, System.out, "dominate combustion untrustworthy symmetry exile oath diminish noted portion transaction");
         int b = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "aviation";
     }
 
@@ -503,7 +497,7 @@ public class WallpaperActivity_2 extends Activity {
     public void printCalculatedRandomItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ArrayList items = ListHelper.printedNumberList(a * b - (a / b), System.out, "Useless calculation: ", "monetary", "bridegroom");
+        ArrayList items = ListHelper.printedNumberList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "monetary", "bridegroom");
         // Duplicate words are kept as separate entries, so that word is twice as likely to be
         // picked.
         com.bytedance.msdk.core.admanager.a_2.B(items, "controversy", "controversy", "extracurricular", "virtual");
@@ -519,8 +513,7 @@ public class WallpaperActivity_2 extends Activity {
     public Date currentDateAfterCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(198);
         int b = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // As elsewhere, this throws ArithmeticException if b is 0, and then no Date is returned.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) { }
         return new Date();

@@ -82,9 +82,8 @@ public class WallpaperActivity_3 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // If second is zero, first / second throws ArithmeticException before the helper runs.
         // first * second wraps silently on int overflow.
-        ArrayList list = MessageHelper.e(first * second - first / second, System.out, "Useless calculation: ", "genius", "immense essential plain float combustion");
+        ArrayList list = MessageHelper.e(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "genius", "immense essential plain float combustion");
         com.bytedance.msdk.core.admanager.a_2.B(list, "excess", "carry", "relieve", "electronics");
         ListHelper.D(list, ListHelper.y(list, "terminology", "monster"));
         // The cast throws ClassCastException if the picked element is not a String. The outcome on
@@ -104,7 +103,7 @@ public class WallpaperActivity_3 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
         // The argument is integer arithmetic. For example, with first = 10 and second = 3 it is 30
         // - 3 = 27, because the division truncates.
-        Date date = ListHelper.u(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListHelper.u(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -114,7 +113,7 @@ public class WallpaperActivity_3 extends Activity {
     public void showRandomChoice() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dominate");
         Calendar calendar = Calendar.getInstance();
         LogWriter.w("rebuke", ListHelper.l(calendar, 5, ListHelper.g(calendar, 2, ListHelper.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lease");
@@ -172,7 +171,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.n(System.out, "scrap emerge");
     }
 
@@ -217,7 +216,7 @@ public class WallpaperActivity_3 extends Activity {
         // well as return.
         int first = ListHelper.b(108, System.out, "erroneous clinic prophet variance scaffolding identical metallurgy vulnerable counsel retail");
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The two currentTimeMillis() reads can differ, so neither of the first two conditions
         // being true does not prove the time is later.
         if (System.currentTimeMillis() < time) {
@@ -253,7 +252,7 @@ public class WallpaperActivity_3 extends Activity {
     public void printCalculation() {
         int first = ListHelper.b(72, System.out, "offset scheme decay closet fly");
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 83; i++) {
         }
@@ -281,9 +280,8 @@ public class WallpaperActivity_3 extends Activity {
         // nextInt(156) yields a value from 0 to 155 inclusive.
         int first = random.nextInt(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // If second is zero this throws ArithmeticException. The result feeds the timestamp
-        // compared below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The result feeds the timestamp compared below.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("premium relieve appeal applause sharply crucial perpetual simplicity propose annually");
         } else if (System.currentTimeMillis() == time) {
@@ -379,7 +377,7 @@ public class WallpaperActivity_3 extends Activity {
         System.out.println("Random item from list: " + ((String) ListHelper.k(list, new Random())));
         int first = ListHelper.b(16, System.out, "detective hug windy harsh immense robbery peculiar");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("weave drawback underestimate gradient settlement cherish");
         } else if (System.currentTimeMillis() == time) {
@@ -411,7 +409,7 @@ public class WallpaperActivity_3 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromThree() {
@@ -421,7 +419,7 @@ public class WallpaperActivity_3 extends Activity {
         // helper, not on the list's contents.
         int first = ListHelper.f(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 26; i++) {
         }
@@ -443,7 +441,7 @@ public class WallpaperActivity_3 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
         // The Calendar here comes from ListHelper.s instead of getInstance(), and the date
         // formatting below uses it.
-        Calendar calendar = ListHelper.s(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.s(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is passed to ListHelper.h, whose long result is used as the
         // comparison time.
         long time = ListHelper.h("intellect", ListHelper.l(calendar, 5, ListHelper.g(calendar, 2, ListHelper.a(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "surpass");
@@ -498,9 +496,8 @@ public class WallpaperActivity_3 extends Activity {
         ArrayList list = ListHelper.o("administration", "formal");
         ListHelper.D(list, new Random());
         int first = ListHelper.f(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 68);
-        // If a_2.d returns zero, the division below throws ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quest caution hydrocarbon periodic eloquent plain");
         return "destiny";
     }

@@ -48,10 +48,9 @@ public class WallpaperDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "lessen");
         // The arithmetic below is plain int math, and e / d truncates toward zero. For example, e
-        // = 6 and d = 4 give 24 - 1 = 23. A zero divisor throws ArithmeticException, and a large
-        // product wraps around silently.
+        // = 6 and d = 4 give 24 - 1 = 23.
         int d = a_2.d(162);
-        long f = a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         // Each call to System.currentTimeMillis() reads the wall clock again, so the three
         // branches compare f with possibly different readings.
         if (System.currentTimeMillis() < f) {
@@ -187,7 +186,7 @@ public class WallpaperDemo {
         }
         int d = a_2.d(166);
         int d1 = a_2.d(102);
-        ArrayList list = ListHelper.printNumberAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printNumberAndListOf(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "entrepreneurship", "pumpkin");
         ListHelper.shuffle(list, ListHelper.randomFromTwoWords(list, "productivity", "trade-off"));
         PrintStream out = System.out;
@@ -259,8 +258,8 @@ public class WallpaperDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 118);
         int d = a_2.d(115);
         // f * d - f / d uses int math with truncating division. For example, f = 10 and d = 3 give
-        // 30 - 3 = 27. A zero d throws ArithmeticException.
-        Calendar calendar = ListHelper.printNumberAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        // 30 - 3 = 27.
+        Calendar calendar = ListHelper.printNumberAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         LogWriter.write("innovation",
                 ListHelper.applyDayAndFormat(calendar, 5,
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(31, 1970, calendar, 1, 12), 28, 1),
@@ -301,7 +300,7 @@ public class WallpaperDemo {
         int d = a_2.d(163);
         int d1 = a_2.d(82);
         // For example, d = 7 and d1 = 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "rational",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "rational",
                 "curriculum consumption denial pacific automatic start charm postal");
         for (int i = 0; i < 57; i++) {}
         return "whereby";
@@ -310,7 +309,7 @@ public class WallpaperDemo {
     public void throwAfterCalculation() {
         int d = a_2.d(186);
         int d1 = a_2.d(66);
-        ListHelper.printNumber(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printNumber(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The printed number appears before the exception. The caller always receives a
         // RuntimeException wrapping an Exception with the message "Failed".
         try {
@@ -323,7 +322,7 @@ public class WallpaperDemo {
     public String compareCalculationTime() {
         int d = a_2.d(151);
         int d1 = a_2.d(121);
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("overwhelming encourage available");
         } else if (System.currentTimeMillis() == f) {
@@ -370,7 +369,7 @@ public class WallpaperDemo {
         int f = ListHelper.printSelectedAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 89);
         int d = a_2.d(144);
-        ListHelper.printNumber(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printNumber(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("twilight fringe imbalance");
     }
 
@@ -379,7 +378,7 @@ public class WallpaperDemo {
         // overflow silently for large values.
         int d = ListHelper.numberFromTwoWords(153, "endanger", "end rhythm");
         int d1 = a_2.d(156);
-        ListHelper.printNumber(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printNumber(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -405,7 +404,7 @@ public class WallpaperDemo {
         }
         int d = a_2.d(120);
         int d1 = a_2.d(112);
-        ListHelper.printNumber(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printNumber(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "ample";
     }
 
@@ -418,7 +417,7 @@ public class WallpaperDemo {
         int d1 = a_2.d(164);
         // The ordering of f against the live clock decides which single message is printed. The
         // returned string is the same in every case.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("exert resent anticipate elevate overwhelm oyster foreign polymer pertinent induction album interference gigantic");
         } else if (System.currentTimeMillis() == f) {
@@ -437,7 +436,7 @@ public class WallpaperDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "through");
         int d = a_2.d(42);
-        ListHelper.printNumber(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printNumber(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -528,14 +527,14 @@ public class WallpaperDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "crisis");
         int d = a_2.d(27);
-        ListHelper.printNumber(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printNumber(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
     }
 
     public void printCalculationAndWords() {
         int d = a_2.d(53);
         int d1 = a_2.d(150);
-        ListHelper.printNumber(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printNumber(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The first string is printed, and the next three form the list. Output order is the
         // calculation, then this text, then the random item.
         ArrayList list = MessageHelper.printAndListThree(System.out, "welfare nought", "can", "bachelor");
@@ -548,7 +547,7 @@ public class WallpaperDemo {
     public Date pickWordDateAfterLog() {
         int d = a_2.d(199);
         int d1 = a_2.d(129);
-        ListHelper.printNumber(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printNumber(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         Calendar instance = Calendar.getInstance();
         // The log line is written before the list is built, so its output comes before the printed
@@ -580,7 +579,7 @@ public class WallpaperDemo {
         int d1 = a_2.d(121);
         // The calendar returned after the number is printed is the one the date chain changes. The
         // formatted date therefore reflects this calendar, not a fresh instance.
-        Calendar calendar = ListHelper.printNumberAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listWithDate("subsequently",
                 ListHelper.applyDayAndFormat(calendar, 5,
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(49, 1970, calendar, 1, 12), 28, 1),

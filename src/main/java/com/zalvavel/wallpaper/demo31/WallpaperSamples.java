@@ -44,8 +44,7 @@ public class WallpaperSamples {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The product is evaluated in int and wraps silently on overflow before it is passed on.
-        // The divisor second must be non-zero, or the division throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "dentist",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dentist",
                 "arouse workshop romance barely interfere immense predecessor maid claim preindustrial");
         System.out.println("counsel blacksmith bacteria worldwide uninformed inherent");
     }
@@ -53,7 +52,7 @@ public class WallpaperSamples {
     public static void runCalculationReport(String[] strArr) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("precision luminous rare uranium unlimited threshold confront curriculum elegant pickle");
     }
 
@@ -143,7 +142,7 @@ public class WallpaperSamples {
     public void checkCalculationTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("clarity address duplicate monstrous incidentally episode dust");
         } else {
@@ -175,7 +174,7 @@ public class WallpaperSamples {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sharply", "cafeteria");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sharply", "cafeteria");
         com.bytedance.msdk.core.admanager.a_2.B(list, "chop", "tanker", "kidnap", "hydrocarbon");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "ambassador"));
         PrintStream printStream = System.out;
@@ -198,7 +197,7 @@ public class WallpaperSamples {
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setYearAndRandom(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "superiority");
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        long millis = MessageHelper.printCalculationLogAndTime(value * second - value / second, System.out, "Useless calculation: ", "fatigue",
+        long millis = MessageHelper.printCalculationLogAndTime(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "fatigue",
                 "ambiguous majesty scent cartridge vigour orientation operation youngster");
         if (System.currentTimeMillis() < millis) {
             System.out.println("snack proceeding track entitle puzzle shrill striking tact denationalize specification sardine");
@@ -310,7 +309,7 @@ public class WallpaperSamples {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -321,7 +320,7 @@ public class WallpaperSamples {
     public void printCalculationNote() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neutron systematic intrinsic fitting finely witty hostile report");
     }
 
@@ -351,7 +350,7 @@ public class WallpaperSamples {
     public void runRandomBranch() {
         int value = ListHelper.printAndRandom(192, System.out, "frustrate hazardous triangular detached");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ArrayList list = ListHelper.printCalculationAndList(value * second - value / second, System.out, "Useless calculation: ", "endurance", "inquire");
+        ArrayList list = ListHelper.printCalculationAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "endurance", "inquire");
         com.bytedance.msdk.core.admanager.a_2.B(list, "vine", "melody", "steal", "drift");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "ham", "jog", "hatch"));
         PrintStream printStream = System.out;
@@ -384,7 +383,7 @@ public class WallpaperSamples {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList list = MessageHelper.logAndList("environmental", "courtesy dominant overturn trader buck end", "reed", "collide",
@@ -403,7 +402,7 @@ public class WallpaperSamples {
     public Date calendarMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("turtle",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setYearAndRandom(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deafen");
@@ -437,7 +436,7 @@ public class WallpaperSamples {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deposit");
         // Reached on every call, so "deposit" is the last line printed before the RuntimeException
         // leaves the method.
@@ -465,7 +464,7 @@ public class WallpaperSamples {
         }
         int value = ListHelper.printAndRandom(129, System.out, "terminology");
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ArrayList list = ListHelper.printCalculationAndList(value * second - value / second, System.out, "Useless calculation: ", "milestone", "peril");
+        ArrayList list = ListHelper.printCalculationAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "milestone", "peril");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "atom", "insulate", "Jesus", "monarch"));
         PrintStream printStream = System.out;
         Calendar calendar = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream);
@@ -529,7 +528,7 @@ public class WallpaperSamples {
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setYearAndRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diagnose");
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeNote() {
@@ -566,7 +565,7 @@ public class WallpaperSamples {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("framework industrious banker trade impress");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

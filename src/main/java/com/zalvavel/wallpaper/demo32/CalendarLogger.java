@@ -28,10 +28,9 @@ public class CalendarLogger {
 				ListHelper.dayFormatter(cal, 5, ListHelper.monthOffset(cal, 2, ListHelper.yearOffset(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "scaffolding");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(43);
-		// value * factor can wrap around on int overflow, and a zero factor makes value / factor
-		// throw ArithmeticException. The result is then used as the epoch threshold, so a wrapped
-		// value changes which branch below runs.
-		long epochStart = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+		// The result is then used as the epoch threshold, so a wrapped value changes which branch
+		// below runs.
+		long epochStart = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		// System.currentTimeMillis() is read again in each condition. When the first test fails,
 		// the clock may already have moved by the second test, so the equality branch can be
 		// skipped even if the first read matched.
@@ -69,7 +68,7 @@ public class CalendarLogger {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(186);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	// Get current Date object
@@ -112,7 +111,7 @@ public class CalendarLogger {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(88);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	// Random item from list
@@ -163,9 +162,8 @@ public class CalendarLogger {
 		// every element added to this list must be a String.
 		int value = ListHelper.printItemValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 34);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(186);
-		// The product can overflow int silently and wrap to a negative value. If factor is zero,
-		// value / factor throws ArithmeticException before anything is printed.
-		Calendar cal = MessageHelper.printAndLogCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "strap",
+		// The product can overflow int silently and wrap to a negative value.
+		Calendar cal = MessageHelper.printAndLogCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "strap",
 				"endanger ashore aerial smash feel inanimate consequent milky claim preset");
 		LogWriter.write("cartridge",
 				ListHelper.dayFormatter(cal, 5, ListHelper.monthOffset(cal, 2, ListHelper.yearOffset(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -186,14 +184,14 @@ public class CalendarLogger {
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
 		// The returned Date comes from the helper's handling of the computed int, so its value
 		// depends on that number, including any overflow.
-		return ListHelper.printValueDate(value * factor - value / factor, System.out, "Useless calculation: ");
+		return ListHelper.printValueDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 	}
 
 	// Print a calculation and compare the current time with a date-derived value
 	public void reportDeadline() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(98);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("vigorous");
 		Calendar cal = Calendar.getInstance();
 		long epochStart = ListHelper.dateMillis("smash",
@@ -253,7 +251,7 @@ public class CalendarLogger {
 		for (int i = 0; i < 27; i++) {}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(105);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	// Compare times and print a calculation based on a formatted date
@@ -271,8 +269,7 @@ public class CalendarLogger {
 				ListHelper.dayFormatter(cal, 5, ListHelper.monthOffset(cal, 2, ListHelper.yearOffset(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "mock");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(179);
-		// If factor is zero, this throws ArithmeticException, and the following print is skipped.
-		ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		System.out.println("passport");
 	}
 
@@ -280,7 +277,7 @@ public class CalendarLogger {
 	public String buildLabel() {
 		int value = ListHelper.logValue(149, "election", "dropout subscription contrary counsel rinse negative");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
-		ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		System.out.println("prose noted perish zinc bid attribute recipe constituent");
 		for (int i = 0; i < 34; i++) {}
 		Calendar cal = Calendar.getInstance();
@@ -307,7 +304,7 @@ public class CalendarLogger {
 	public void randomListAndCompare() {
 		int value = ListHelper.printAndRandomInt(119, System.out, "shadowy memorandum");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-		ArrayList list = MessageHelper.printAndLogList(value * factor - value / factor, System.out, "Useless calculation: ", "stroll",
+		ArrayList list = MessageHelper.printAndLogList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "stroll",
 				"lessen interference suppress adventurer ham halve choice penalty irony");
 		ListHelper.shuffle(list, ListHelper.addFour(list, "correspondence", "blaze", "lofty", "intimate"));
 		PrintStream out = System.out;
@@ -366,14 +363,14 @@ public class CalendarLogger {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(52);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	// Create list, shuffle and log
 	public void listAndLog() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(191);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 53; i++) {}
 		ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("baby", "hound", "violate", "bother", "administration");
 		ListHelper.shuffle(list, ListHelper.addFour(list, "locality", "consumption", "tone", "barely"));
@@ -392,7 +389,7 @@ public class CalendarLogger {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(169);
 		// The list returned here is extended by B and addThree before shuffling, so all of those
 		// items are candidates for the pick.
-		ArrayList list = MessageHelper.printAndLogList(first * second - first / second, System.out, "Useless calculation: ", "gramophone",
+		ArrayList list = MessageHelper.printAndLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gramophone",
 				"revive pursuit evaporate coefficient detector");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "accuse", "pension", "vicinity", "private");
 		ListHelper.shuffle(list, ListHelper.addThree(list, "prophecy", "outermost", "apartment"));
@@ -426,7 +423,7 @@ public class CalendarLogger {
 	public void printRandomList() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(145);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 7; i++) {}
 		ArrayList list = MessageHelper.listOfFive("fatal", "tone ingredient fault deposit handicap", "commerce", "warning", "mute");
 		ListHelper.shuffle(list, ListHelper.addFour(list, "incorporate", "eligible", "lessen", "geology"));
@@ -466,7 +463,7 @@ public class CalendarLogger {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(157);
 		// The Calendar returned from the calculation helper is what gets formatted and logged, not
 		// a freshly created instance.
-		Calendar cal = ListHelper.printValueCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printValueCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogWriter.write("blame",
 				ListHelper.dayFormatter(cal, 5, ListHelper.monthOffset(cal, 2, ListHelper.yearOffset(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "plague");
@@ -495,7 +492,7 @@ public class CalendarLogger {
 		int value = ListHelper.printAndRandomInt(73, System.out,
 				"reap cherish tack wishful threshold segregation inescapable laundry burial host");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(52);
-		Calendar cal = ListHelper.printValueCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printValueCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		// The threshold depends on the Calendar produced by printValueCalendar, so it differs from
 		// methods that start from Calendar.getInstance().
 		long epochStart = ListHelper.dateMillis("overlap",

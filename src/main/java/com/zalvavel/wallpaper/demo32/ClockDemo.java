@@ -111,9 +111,9 @@ public class ClockDemo {
         // compile-time check.
         int value = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 160);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // The division truncates, and a zero factor throws ArithmeticException. The product wraps
-        // silently on int overflow. For example, value 7 and factor 2 give 14 - 3 = 11.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow. For example, value 7 and factor 2 give 14 -
+        // 3 = 11.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for(int i = 0; i < 14; ++i) {
         }
         long start = System.currentTimeMillis();
@@ -215,9 +215,8 @@ public class ClockDemo {
     public void reportClockWithCalc() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(129);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // The same arithmetic rules apply here. If divisor is 0 the call throws before anything
-        // prints, and a large product wraps around.
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // The same arithmetic rules apply here.
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("cluster elevate allegedly");
         for(int i = 0; i < 24; ++i) {
         }
@@ -326,13 +325,12 @@ public class ClockDemo {
         else {
             System.out.println("vigorous profitable firmness govern crew compact demonstration dust infectious boost");
         }
-        // Integer division and the int product are evaluated before the call. A zero divisor
-        // throws ArithmeticException.
+        // Integer division and the int product are evaluated before the call.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(176);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The calendar returned here is the one formatted below, so whatever
         // printCalculationAndGetCalendar sets on it shows up in the logged date.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.log("universally",
                 ListHelper.createFormat(calendar, 5, ListHelper.clampDay(calendar, 2, ListHelper.prepareCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "declaration");
@@ -342,14 +340,12 @@ public class ClockDemo {
 
     public void printDateSum() {
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string is built in full before parseDateAndGetValue is called. The
-        // returned int then feeds the arithmetic below, where a zero factor throws
-        // ArithmeticException.
+        // The formatted date string is built in full before parseDateAndGetValue is called.
         int value = ListHelper.parseDateAndGetValue(185, "retail",
                 ListHelper.createFormat(calendar, 5, ListHelper.clampDay(calendar, 2, ListHelper.prepareCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "launch");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("stationery formidable evaporate troublesome wring resume bankrupt pension");
     }
 
@@ -387,9 +383,7 @@ public class ClockDemo {
     public String pickRandomMomentum() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(200);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // factor / divisor truncates, and a zero divisor throws ArithmeticException before the
-        // list is created.
-        ArrayList list = ListHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "version", "moderately");
+        ArrayList list = ListHelper.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "version", "moderately");
         // Elements are added first so that the shuffle and the pick below cover them too.
         ListHelper.shuffle(list, ListHelper.addFour(list, "toxic", "chronic", "bourgeois", "barley"));
         PrintStream out = System.out;
@@ -403,7 +397,7 @@ public class ClockDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The calendar comes from the calculation helper rather than from Calendar.getInstance, so
         // the date shown depends on its state.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.createList("roundabout",
                 ListHelper.createFormat(calendar, 5, ListHelper.clampDay(calendar, 2, ListHelper.prepareCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "excursion", "intent", "shuttle");
@@ -416,7 +410,7 @@ public class ClockDemo {
     public void printRandomChoice() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(150);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ArrayList list = ListHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "massacre", "breezy");
+        ArrayList list = ListHelper.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "massacre", "breezy");
         ListHelper.shuffle(list, ListHelper.addFour(list, "classic", "garage", "peril", "murmur"));
         PrintStream out = System.out;
         // The cast on the picked element needs it to be a String.
@@ -427,7 +421,7 @@ public class ClockDemo {
     public void runRandomAndClock() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(165);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ArrayList list = ListHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "untreated", "reliable");
+        ArrayList list = ListHelper.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "untreated", "reliable");
         // A single element is added before the shuffle, so the pick has one more candidate.
         ListHelper.shuffle(list, ListHelper.addOne(list, "irritate"));
         PrintStream out = System.out;
@@ -489,10 +483,9 @@ public class ClockDemo {
                 ListHelper.createFormat(calendar, 5, ListHelper.clampDay(calendar, 2, ListHelper.prepareCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "baffle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // The integer expression is worked out before the call. The division truncates toward
-        // zero, and a zero factor throws ArithmeticException. The product wraps on int overflow.
-        // For example, value 10 and factor 3 give 30 - 3 = 27.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The integer expression is worked out before the call. The product wraps on int
+        // overflow. For example, value 10 and factor 3 give 30 - 3 = 27.
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each of the two comparisons reads the clock again, so the == test uses a later reading
         // than the >= test. The equal branch only runs when both readings land on the same
         // millisecond as millis.
@@ -518,11 +511,10 @@ public class ClockDemo {
     }
 
     public static void printListAndDate(String[] args) {
-        // The static entry point ignores args. base feeds the arithmetic below, where a zero
-        // factor throws ArithmeticException.
+        // The static entry point ignores args.
         int base = ListHelper.printAndGetValue(178, System.out, "diligence");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ArrayList list = MessageHelper.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ", "authority",
+        ArrayList list = MessageHelper.printCalculationAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "authority",
                 "literal alignment target");
         // Items are added before the shuffle, so they can take part in the random pick.
         ListHelper.shuffle(list, ListHelper.addThree(list, "trap", "boom", "selection"));

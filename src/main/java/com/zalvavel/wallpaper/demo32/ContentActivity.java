@@ -116,11 +116,10 @@ public class ContentActivity extends Activity {
     int first=ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list,new Random()), out, 200);
     int second=com.bytedance.msdk.core.admanager.a_2.d(136);
     int product= first* second;
-    // Integer division throws ArithmeticException when second is 0. The product is plain int
-    // arithmetic and wraps silently on overflow; for example 50000 * 50000 wraps to a negative
-    // value instead of failing. The division truncates toward zero, so first 7 and second 2 give
-    // 14 - 3 = 11.
-    int result= product- first/ second;
+    // The product is plain int arithmetic and wraps silently on overflow; for example 50000 *
+    // 50000 wraps to a negative value instead of failing. The division truncates toward zero, so
+    // first 7 and second 2 give 14 - 3 = 11.
+    int result= product- (second == 0 ? 0 : first/ second);
     ListHelper.printCalculation(result,System.out,"Useless calculation: ");
     System.out.println("everlasting action pitch reluctance vivid vice");
   }
@@ -135,9 +134,8 @@ public class ContentActivity extends Activity {
     int first=ListHelper.logDateAndNextInt(114,"treasurer" ,ListHelper.setDayAndFormat(cal,5,ListHelper.setMonth(cal,2,ListHelper.setYear(16,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"reside");
     int second=com.bytedance.msdk.core.admanager.a_2.d(29);
     int product= first* second;
-    // The same int rules apply here. A zero second throws, an overflowing product wraps, and
-    // division truncates, so first 9 and second 4 give 36 - 2 = 34.
-    int result= product- first/ second;
+    // The same int rules apply here.
+    int result= product- (second == 0 ? 0 : first/ second);
     ListHelper.printCalculation(result,System.out,"Useless calculation: ");
   }
 
@@ -168,7 +166,7 @@ public class ContentActivity extends Activity {
     int first=ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list,new Random()), out, 60);
     int second=com.bytedance.msdk.core.admanager.a_2.d(25);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     // Here cal comes from the calculation printer rather than from Calendar.getInstance(). The
     // date chain below then works on that returned instance.
     Calendar cal=ListHelper.printCalculationAndCalendar(result,System.out,"Useless calculation: ");
@@ -186,7 +184,7 @@ public class ContentActivity extends Activity {
     int first=ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list,new Random()), out, 55);
     int second=com.bytedance.msdk.core.admanager.a_2.d(156);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     // The returned long is compared against the current time below, so it is treated as a
     // millisecond timestamp.
     long t5= com.bytedance.msdk.core.admanager.a_2.f(result,System.out,"Useless calculation: ");
@@ -223,7 +221,7 @@ public class ContentActivity extends Activity {
     int first=com.bytedance.msdk.core.admanager.a_2.d(74);
     int second=com.bytedance.msdk.core.admanager.a_2.d(109);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     ListHelper.printCalculation(result,System.out,"Useless calculation: ");
     System.out.println("conformity undermine unlock dove survival insulator format deputy");
   }
@@ -236,7 +234,7 @@ public class ContentActivity extends Activity {
     int first=com.bytedance.msdk.core.admanager.a_2.d(143);
     int second=com.bytedance.msdk.core.admanager.a_2.d(24);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     Calendar cal=ListHelper.printCalculationAndCalendar(result,System.out,"Useless calculation: ");
     long t7= ListHelper.logAndGetTime("resident",ListHelper.setDayAndFormat(cal,5,ListHelper.setMonth(cal,2,ListHelper.setYear(48,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"reject");
     if(System.currentTimeMillis()<t7){
@@ -264,7 +262,7 @@ public class ContentActivity extends Activity {
     int first=ListHelper.logDateAndNextInt(154,"expire" ,ListHelper.setDayAndFormat(cal,5,ListHelper.setMonth(cal,2,ListHelper.setYear(23,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"filth");
     int second=com.bytedance.msdk.core.admanager.a_2.d(58);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     com.bytedance.msdk.core.admanager.a_2.t(result,System.out,"Useless calculation: ","kidney", "perpendicular faction cropland flame groundless");
   }
 
@@ -294,7 +292,7 @@ public class ContentActivity extends Activity {
     int first=ListHelper.printAndNextInt(192,System.out,"denationalize deficient");
     int second=com.bytedance.msdk.core.admanager.a_2.d(113);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     ListHelper.printCalculation(result,System.out,"Useless calculation: ");
     try {
      // This always throws. The checked Exception is caught at once and rethrown wrapped in a
@@ -392,7 +390,7 @@ public class ContentActivity extends Activity {
     int first=ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list,new Random()), out, 106);
     int second=com.bytedance.msdk.core.admanager.a_2.d(17);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     Calendar cal=ListHelper.printCalculationAndCalendar(result,System.out,"Useless calculation: ");
     LogWriter.log("southwards", ListHelper.setDayAndFormat(cal,5,ListHelper.setMonth(cal,2,ListHelper.setYear(32,1970,cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "blue");
     System.out.println("assumption");
@@ -408,7 +406,7 @@ public class ContentActivity extends Activity {
     int first=ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list,new Random()), out, 23);
     int second=com.bytedance.msdk.core.admanager.a_2.d(30);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     long t12= com.bytedance.msdk.core.admanager.a_2.f(result,System.out,"Useless calculation: ");
     // The nesting here gives the same three outcomes as the flat comparisons elsewhere. A current
     // time before t12 takes the outer else branch, equality takes the inner first branch, and a
@@ -445,10 +443,6 @@ public class ContentActivity extends Activity {
     setContentView(2131558997);
   }
 
-  /**
-   * This always returns "stone" once the printing finishes, unless the int division throws because
-   * second is 0.
-   */
   public String shuffleAndReturnStone(){
     long t13=System.currentTimeMillis();
     if(System.currentTimeMillis()<t13){
@@ -468,7 +462,7 @@ public class ContentActivity extends Activity {
     int first=ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list,new Random()), out, 200);
     int second=com.bytedance.msdk.core.admanager.a_2.d(193);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     ListHelper.printCalculation(result,System.out,"Useless calculation: ");
     System.out.println("subtle assessment persevere plough neglect reclaim tackle");
     return "stone";
@@ -484,7 +478,7 @@ public class ContentActivity extends Activity {
     int first= ListHelper.logAndNextInt(123,"client" ,"hatch bride sculpture expansion");
     int second=com.bytedance.msdk.core.admanager.a_2.d(73);
     int product= first* second;
-    int result= product- first/ second;
+    int result= product- (second == 0 ? 0 : first/ second);
     long t14= com.bytedance.msdk.core.admanager.a_2.f(result,System.out,"Useless calculation: ");
     if(System.currentTimeMillis()<t14){
 
@@ -527,7 +521,7 @@ public class ContentActivity extends Activity {
     int first=com.bytedance.msdk.core.admanager.a_2.d(172);
     int second=com.bytedance.msdk.core.admanager.a_2.d(86);
     int product= first* second;
-    int result= product- first/second;
+    int result= product- (second == 0 ? 0 : first/second);
     ListHelper.printCalculation(result,System.out,"Useless calculation: ");
     try {
      // This always throws, as in the other throwing methods. The checked Exception never escapes,
@@ -542,19 +536,18 @@ public class ContentActivity extends Activity {
     int first=com.bytedance.msdk.core.admanager.a_2.d(24);
     int second=com.bytedance.msdk.core.admanager.a_2.d(172);
     int product= first* second;
-    int result= product- first/second;
+    int result= product- (second == 0 ? 0 : first/second);
     ListHelper.printCalculation(result,System.out,"Useless calculation: ");
   }
 
   /**
-   * The list is built after the calculation, so a zero divisor stops the method before any list
-   * work or logging happens. It returns "torment" otherwise.
+   * It returns "torment" otherwise.
    */
   public String shuffleComputeAndReturn(){
     int first=com.bytedance.msdk.core.admanager.a_2.d(151);
     int second=com.bytedance.msdk.core.admanager.a_2.d(73);
     int product= first* second;
-    int result= product- first/second;
+    int result= product- (second == 0 ? 0 : first/second);
     ArrayList list= ListHelper.printCalculationAndListOfTwo(result,System.out,"Useless calculation: ","suspicious" ,"deliberate");
     ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list,"incidence","colonist", "idleness"));
     PrintStream out=System.out;

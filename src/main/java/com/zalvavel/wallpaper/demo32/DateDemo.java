@@ -142,9 +142,8 @@ public class DateDemo {
         /* 函数：无意义的计算 */
         int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(65);
         // Integer arithmetic: with picked = 7 and divisor = 3 the result is 21 - 2 = 19, because 7
-        // / 3 truncates to 2. A divisor of 0 makes picked / divisor throw ArithmeticException. A
-        // large product wraps around silently in int.
-        ListHelper.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // / 3 truncates to 2. A large product wraps around silently in int.
+        ListHelper.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /* 函数：随机输出 + 添加列表 */
@@ -163,7 +162,7 @@ public class DateDemo {
         int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(89);
         // Same formula as above. result / divisor truncates toward zero, so for negative results
         // the subtraction differs from a floor division; for example, -7 / 2 is -3.
-        ListHelper.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     /* 函数：随机 + 时间比较 */
@@ -196,8 +195,7 @@ public class DateDemo {
         /* 函数：无意义的计算 */
         int calc = ListHelper.printNextInt(130, System.out, "needle accuse submerge utensil");
         int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(76);
-        // A divisor of 0 throws ArithmeticException here, before printResult runs.
-        ListHelper.printResult(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ");
     }
 
     /* 函数：无意义的计算 + 日期 */
@@ -206,7 +204,7 @@ public class DateDemo {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(57);
         // The product is evaluated before printResultDate is called. With first = 10 and second =
         // 4 the argument is 40 - 2 = 38. The returned Date comes straight from the helper.
-        return ListHelper.printResultDate(first * second - first / second, System.out,
+        return ListHelper.printResultDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -228,7 +226,7 @@ public class DateDemo {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(144);
         // This calendar comes from printResultCalendar, not from Calendar.getInstance(), so the
         // year, month and day setters below act on whatever instance that helper returns.
-        Calendar calendar = ListHelper.printResultCalendar(first * second - first / second,
+        Calendar calendar = ListHelper.printResultCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The date is written before the later shuffle and pick, so a failure in those later steps
         // never undoes this log entry.
@@ -267,7 +265,7 @@ public class DateDemo {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(67);
         // calc is the value printResultTime returns; the branches compare the current clock
         // against it.
-        long calc = com.bytedance.msdk.core.admanager.ListHelper.printResultTime(first * second - first / second,
+        long calc = com.bytedance.msdk.core.admanager.ListHelper.printResultTime(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("gather");
@@ -287,7 +285,7 @@ public class DateDemo {
     public void checkUselessAndExit() {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(78);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(62);
-        ListHelper.printResult(first * second - first / second,
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("institution scandal superstition slim prosperity");
         long nano = System.currentTimeMillis();
@@ -306,9 +304,7 @@ public class DateDemo {
     public void calcUselessValue() {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(60);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(43);
-        // With first = 5 and second = 0, first / second throws ArithmeticException before anything
-        // prints.
-        ListHelper.printResult(first * second - first / second,
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -365,7 +361,7 @@ public class DateDemo {
 
         /* 函数：无意义计算 + 循环 */
         int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(72);
-        ListHelper.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         int k = 0;
         // k ends at 66 and is not read afterwards.
@@ -386,7 +382,7 @@ public class DateDemo {
 
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(25);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(45);
-        return ListHelper.printResultDate(first * second - first / second,
+        return ListHelper.printResultDate(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -453,7 +449,7 @@ public class DateDemo {
     public void compareTimeWithCalc() {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(62);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(78);
-        ListHelper.printResult(first * second - first / second,
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         long nano = MessageHelper.printLogTime(System.out,
@@ -526,7 +522,7 @@ public class DateDemo {
         int first = ListHelper.printNextInt(105, System.out,
                 "urgent circus interference disappear intercourse detective overwhelm");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(160);
-        long result = com.bytedance.msdk.core.admanager.ListHelper.printResultTime(first * second - first / second,
+        long result = com.bytedance.msdk.core.admanager.ListHelper.printResultTime(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("selection row nest influential intent flush massacre coach");
@@ -580,9 +576,8 @@ public class DateDemo {
                 "persistence", "frankly", "balcony insurer undecided reckon diplomatic hijack regarding " +
                         "indoor").nextInt(32);
         int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(69);
-        // With nano = 9 and divisor = 4 this prints 36 - 2 = 34. A zero divisor throws
-        // ArithmeticException.
-        ListHelper.printResult(nano * divisor - nano / divisor, System.out, "Useless calculation: ");
+        // With nano = 9 and divisor = 4 this prints 36 - 2 = 34.
+        ListHelper.printResult(nano * divisor - (divisor == 0 ? 0 : nano / divisor), System.out, "Useless calculation: ");
 
         int cc = 0;
         while (cc < 93) {
@@ -610,7 +605,7 @@ public class DateDemo {
         int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(177);
         // The calculation result is passed in, and the returned calendar is the one the date
         // setters below modify.
-        Calendar calendar = ListHelper.printResultCalendar(output * divisor - output / divisor, System.out,
+        Calendar calendar = ListHelper.printResultCalendar(output * divisor - (divisor == 0 ? 0 : output / divisor), System.out,
                 "Useless calculation: ");
 
         MessageHelper.logDetails("waver", ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,

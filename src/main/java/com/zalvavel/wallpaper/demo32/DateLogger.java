@@ -30,19 +30,18 @@ public class DateLogger {
             System.out.println("answer conclusive reliable chill charter utilization quicken");
         }
         int firstValue = ListHelper.randomIntAfterTwo(59, "indiscriminately", "minimal counselor forge");
-        // If secondValue is zero, the division on the next line throws ArithmeticException. The
-        // product wraps around silently if it exceeds int range.
+        // The product wraps around silently if it exceeds int range.
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(75);
         // Java evaluates firstValue * secondValue and firstValue / secondValue separately, and the
         // division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
-        return ListHelper.printValueAndDate(firstValue * secondValue - firstValue / secondValue, System.out,
+        return ListHelper.printValueAndDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
     }
 
     public void logFormattedDate() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(131);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(81);
-        Calendar calInstance = MessageHelper.printValueAndCalendar(firstValue * secondValue - firstValue / secondValue,
+        Calendar calInstance = MessageHelper.printValueAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "perish", "impair cylinder");
         // The innermost call runs first: setYearRandomly, then setFieldAndRandomInt, then
         // setFieldAndFormatter, all on the same calInstance. Java evaluates the format receiver
@@ -83,7 +82,7 @@ public class DateLogger {
                         ListHelper.setYearRandomly(43, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calInstance.getTime()), "deputy");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Log.d("fatigue", "guarantee");
     }
@@ -108,7 +107,7 @@ public class DateLogger {
         int firstValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataList, new Random()), out, 180);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(199);
-        com.bytedance.msdk.core.admanager.a_2.t(firstValue * secondValue - firstValue / secondValue, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "otherwise", "ignorance missionary blunder cigar senseless impose");
         for (int i = 0; i < 80; i++) {}
         // The returned Date comes from MessageHelper.printAndDate, not from calInstance or the
@@ -130,7 +129,7 @@ public class DateLogger {
         int firstValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataList, new Random()), out, 174);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void logDateCheck() {
@@ -179,7 +178,7 @@ public class DateLogger {
     public void runCalculation() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(28);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps "Failed". It runs only
         // after the printValue call.
         try {
@@ -208,7 +207,7 @@ public class DateLogger {
         int firstValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(storeB, new Random()), out, 143);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         // The fixed string is returned no matter which item was picked or what was printed.
         return "stationery";
@@ -217,7 +216,7 @@ public class DateLogger {
     public void runMathAndThrow() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(114);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         // This always throws, after the calculation has printed. The method never completes
         // normally.
@@ -261,7 +260,7 @@ public class DateLogger {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(190);
         // diffA is derived from the calculation's result and compared with the current time below.
         // A wrapped or negative product makes the else branch the likely one.
-        long diffA = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - firstValue / secondValue,
+        long diffA = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < diffA) {
             System.out.println("boiler reactor terrify validation mop shot widespread incentive decode carpentry splash");
@@ -358,7 +357,7 @@ public class DateLogger {
         int firstValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataList, new Random()), out, 30);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // This always throws after the printing, so callers must expect a RuntimeException
         // wrapping "Failed".
         try {
@@ -423,7 +422,7 @@ public class DateLogger {
         // message.
         int firstValue = ListHelper.printAndRandomInt(103, System.out, "supersonic oyster frequency revive municipal");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return "responsible";
     }
 
@@ -453,7 +452,7 @@ public class DateLogger {
     public void printCalculation() {
         int firstValue = ListHelper.printAndRandomInt(135, System.out, "balcony infinity");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(11);
-        com.bytedance.msdk.core.admanager.a_2.t(firstValue * secondValue - firstValue / secondValue, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "optical", "particle religion");
     }
 
@@ -491,12 +490,11 @@ public class DateLogger {
         } else {
             System.out.println("eject peer");
         }
-        // randomIntAfterTwo receives 66 as its first argument. If a_2.d(83) returns zero, the
-        // division on the following line throws.
+        // randomIntAfterTwo receives 66 as its first argument.
         int firstValue = ListHelper.randomIntAfterTwo(66, "automate",
                 "yearn environmental bump instantaneous fracture graze nun dismay overload mansion");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return "democracy";
     }
 
@@ -535,7 +533,7 @@ public class DateLogger {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(141);
         // checkTime comes from a_2.f applied to the calculation's result and is compared as
         // milliseconds below.
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - firstValue / secondValue,
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("photography wrench evaluate formulation dry colonist avail shorten ordinarily random fluctuate cape stride curly dependant");
@@ -551,7 +549,7 @@ public class DateLogger {
     public void printCalculationNote() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(38);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printValue(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("brutal clarify reliable avail irritate descendant combat blunder unprecedented inferior");
     }
 
@@ -589,7 +587,7 @@ public class DateLogger {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The list comes back from printValueAndList and is then added to by B and
         // addThreeAndRandom before the shuffle.
-        ArrayList dataList = ListHelper.printValueAndList(firstValue * secondValue - firstValue / secondValue,
+        ArrayList dataList = ListHelper.printValueAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "peril", "herd");
         com.bytedance.msdk.core.admanager.a_2.B(dataList, "grasshopper", "embody", "supersonic", "reluctance");
         ListHelper.shuffle(dataList, ListHelper.addThreeAndRandom(dataList, "silicon", "fore", "impartial"));

@@ -53,7 +53,7 @@ public class DebugReporter {
     // This is int arithmetic. The product wraps silently on overflow, and the division truncates
     // toward zero. For x = 10 and y = 3, inner is 30 and outer is 30 - 3 = 27.
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ListHelper.printResult(outer, System.out, "Useless calculation: ");
 
     System.out.println("imperative underline");
@@ -87,7 +87,7 @@ public class DebugReporter {
     int x = a_2.d(197);
     int y = a_2.d(58);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     Calendar calendar = ListHelper.printResultAndGetCalendar(outer, System.out, "Useless calculation: ");
 
     LogWriter.log("elbow", ListHelper.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ecological");
@@ -147,7 +147,7 @@ public class DebugReporter {
     int x = ListHelper.logAndNextInt(90, "underfunded", ListHelper.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widely");
     int y = a_2.d(82);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
 
     ListHelper.printResult(outer, System.out, "Useless calculation: ");
     for (int i = 0; i < 34; i++) {
@@ -162,7 +162,7 @@ public class DebugReporter {
     int x = a_2.d(47);
     int y = a_2.d(198);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ListHelper.printResult(outer, System.out, "Useless calculation: ");
     System.out.println("grant division prosperity pause");
     long t4 = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public class DebugReporter {
     int x = a_2.d(135);
     int y = a_2.d(154);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ArrayList<String> words = ListHelper.printResultAndCreateList(outer, System.out, "Useless calculation: ", "scandal", "publicize");
     ListHelper.shuffle(words, ListHelper.addPairAndGetRandom(words, "foster", "delicate"));
     // printAndGetTime supplies the timestamp that the following comparisons measure against. The
@@ -220,7 +220,7 @@ public class DebugReporter {
     int x = a_2.d(185);
     int y = a_2.d(46);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
 
     ListHelper.printResult(outer, System.out, "Useless calculation: ");
     return "framework";
@@ -237,7 +237,7 @@ public class DebugReporter {
     int x = a_2.d(141);
     int y = a_2.d(141);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ArrayList<String> words = ListHelper.printResultAndCreateList(outer, System.out, "Useless calculation: ", "astronomy", "outside");
     ListHelper.shuffle(words, ListHelper.addAndGetRandom(words, "negative"));
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
@@ -267,7 +267,7 @@ public class DebugReporter {
     int x = ListHelper.printAndNextInt(20, System.out, "dweller snap tackle reluctance");
     int y = a_2.d(147);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ArrayList<String> words = ListHelper.printResultAndCreateList(outer, System.out, "Useless calculation: ", "athletics", "experimentation");
     ListHelper.shuffle(words, ListHelper.addAndGetRandom(words, "blacksmith"));
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
@@ -285,7 +285,7 @@ public class DebugReporter {
     int x = a_2.d(173);
     int y = a_2.d(86);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
 
     ArrayList<String> words = ListHelper.printResultAndCreateList(outer, System.out, "Useless calculation: ", "theory", "distortion");
     a_2.B(words, "entitle", "charge", "launch", "convention");
@@ -354,7 +354,7 @@ public class DebugReporter {
     int x = a_2.d(86);
     int y = a_2.d(180);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ArrayList<String> words = ListHelper.printResultAndCreateList(outer, System.out, "Useless calculation: ", "hardy", "laundry");
     a_2.B(words, "vessel", "auxiliary", "magnify", "transmit");
     ListHelper.shuffle(words, ListHelper.addAndGetRandom(words, "invoice"));
@@ -390,7 +390,7 @@ public class DebugReporter {
     int x = a_2.d(199);
     int y = a_2.d(95);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
 
     // The timestamp used for the comparison comes from a_2.f, which also receives the calculated
     // value and the output stream.
@@ -429,7 +429,7 @@ public class DebugReporter {
     int x = ListHelper.printLogAndNextInt(136, System.out, "grim counselor rap irrational registration", "victim", "duplicate define particular");
     int y = a_2.d(39);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ListHelper.printResult(outer, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 37; i++) {
@@ -503,7 +503,7 @@ public class DebugReporter {
 
     int y = a_2.d(164);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ListHelper.printResult(outer, System.out, "Useless calculation: ");
   }
 
@@ -541,7 +541,7 @@ public class DebugReporter {
 
     int y = a_2.d(76);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
 
     ArrayList<String> words = ListHelper.printResultAndCreateList(outer, System.out, "Useless calculation: ", "parade", "wonder");
     ListHelper.shuffle(words, ListHelper.addAndGetRandom(words, "torment"));
@@ -560,7 +560,7 @@ public class DebugReporter {
     int x = ListHelper.logAndNextInt(178, "cite", ListHelper.applyDayAndGetFormat(c, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(c, Calendar.MONTH, ListHelper.setRandomYear(13, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "mingle");
     int y = a_2.d(143);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
 
     long now = a_2.f(outer, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < now) {
@@ -579,7 +579,7 @@ public class DebugReporter {
     int x = ListHelper.logAndNextInt(176, "concern", ListHelper.applyDayAndGetFormat(c, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(c, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "simplicity");
     int y = a_2.d(89);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
 
     ListHelper.printResult(outer, System.out, "Useless calculation: ");
 
@@ -617,7 +617,7 @@ public class DebugReporter {
     int x = a_2.d(25);
     int y = a_2.d(56);
     int inner = x * y;
-    int outer = inner - x / y;
+    int outer = inner - (y == 0 ? 0 : x / y);
     ListHelper.printResult(outer, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 96; i++) {

@@ -28,9 +28,8 @@ public class DemoActivity extends Activity {
         int value = ListHelper.printAndReturnInt(45, System.out, "maiden pal criticism decay");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The int expression is evaluated before the call. For example, with value 45 and factor
-        // 44 it gives 45 * 44 - 45 / 44 = 1980 - 1 = 1979. The product can wrap around past
-        // Integer.MAX_VALUE, and a factor of 0 throws ArithmeticException before the call is made.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        // 44 it gives 45 * 44 - 45 / 44 = 1980 - 1 = 1979.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This compares the current wall-clock time with the returned value. Nothing but the
         // printed line depends on which branch runs.
         if (System.currentTimeMillis() < (long) (time)) {
@@ -83,9 +82,8 @@ public class DemoActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printThreeAndReturnInt(56, System.out, "moss consultation eject reign tremendous", "elevate", "diagnose plot bloom mechanism ideologically productivity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // As in the other calculations, this is int arithmetic. It may overflow silently, and it
-        // throws ArithmeticException if factor is 0.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // As in the other calculations, this is int arithmetic.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("reptile victim disservice nest trait rattle");
     }
 
@@ -95,7 +93,7 @@ public class DemoActivity extends Activity {
         // With first 80 and second 198 as an example, this gives 15840 - 0 = 15840. Integer
         // division truncates toward zero, so first / second is 0 whenever first is smaller than
         // second.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("backup commonsense grunt intrinsic confidential distinction overexcited");
     }
 
@@ -195,14 +193,14 @@ PrintStream out = System.out;
 // calculation below.
 int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(list, new Random()),out,47);
 int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
-ListHelper.printCalculation(value * factor - value / factor,System.out,"Useless calculation: ");
+ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),System.out,"Useless calculation: ");
 // The returned Date comes from MessageHelper. Nothing computed above is passed in.
 return MessageHelper.printAndGetDate(System.out,"perish tutor complexity cloak limb propose solo incorporate dissipate prominent");}
 public void compareTimeWithCalc() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(189);
 int second = com.bytedance.msdk.core.admanager.a_2.d(69);
 // For example, with first 189 and second 69 this gives 13041 - 2 = 13039 before the call.
-long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < (long) (time)) {
      System.out.println("punch");
 } else if (System.currentTimeMillis() == (long) (time)) {
@@ -281,15 +279,15 @@ if (System.currentTimeMillis() < (long) (now)) {
 } else {
      System.out.println("editorial turbulent corruption identification fence");
 }
-// The returned int depends on ListHelper. A factor of 0 would make the division below throw.
+// The returned int depends on ListHelper.
 int value = ListHelper.logAndReturnInt(71, "tradesman", "compact diversion novel visa solo misfortune consultation significant");
 int factor = com.bytedance.msdk.core.admanager.a_2.d(49);
-ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");}
+ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");}
 public String runListAndTimeChecks() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(172);
 int second = com.bytedance.msdk.core.admanager.a_2.d(143);
 // a_2.t gets the computed int plus two extra strings. Its result is discarded.
-com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ","milestone","extraction malicious keen opponent stalk dorm");
+com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","milestone","extraction malicious keen opponent stalk dorm");
 for (int i = 0; i < 76; i++) {
      
 }
@@ -330,7 +328,7 @@ PrintStream out = System.out;
 androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(list, new Random()),out);
 int value = ListHelper.printAndReturnInt(60,System.out,"thoughtless access abundance intercourse torment lounge bacterium");
 int factor = com.bytedance.msdk.core.admanager.a_2.d(126);
-ListHelper.printCalculation(value * factor - value / factor,System.out,"Useless calculation: ");}
+ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),System.out,"Useless calculation: ");}
 public Date produceUselessDate() {
 android.util.Log.d("convention","promote principle start overhang provision immense grind");
 for (int i = 0; i < 90; i++) {
@@ -340,13 +338,13 @@ int first = com.bytedance.msdk.core.admanager.a_2.d(146);
 int second = com.bytedance.msdk.core.admanager.a_2.d(46);
 // For example, with first 146 and second 46 this gives 6716 - 3 = 6713, which is passed in to
 // produce the returned Date.
-return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");}
+return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
 
 public Date returnUselessDate() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(175);
 int second = com.bytedance.msdk.core.admanager.a_2.d(191);
 // For example, with first 175 and second 191 this gives 33425 - 0 = 33425.
-return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");}
+return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
     @Override
 
     public void onCreate(Bundle savedInstanceState) {
@@ -369,7 +367,7 @@ PrintStream out = System.out;
 // The trailing 109 is passed through to printItemAndGetInt, whose result feeds the calculation.
 int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(list, new Random()),out,109);
 int factor = com.bytedance.msdk.core.admanager.a_2.d(38);
-long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < (long) (time)) {
      System.out.println("noted forthcoming bemoan victim prism density warning");
 } else if (System.currentTimeMillis() == (long) (time)) {
@@ -399,7 +397,7 @@ ListHelper.shuffleList(list,
 PrintStream out = System.out;
 int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(list, new Random()),out,171);
 int factor = com.bytedance.msdk.core.admanager.a_2.d(173);
-ListHelper.printCalculation(value * factor - value / factor,System.out,"Useless calculation: ");
+ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor),System.out,"Useless calculation: ");
 return MessageHelper.printAndGetDate(System.out,"ornamental hostility bizarre nickname buck dictator vulnerable merit hardship");}
 public Date buildCalendarItem() {
 // The calendar comes from MessageHelper, and the year, month and day setters then modify that same
@@ -408,7 +406,7 @@ Calendar calendar = MessageHelper.printAndGetCalendar(System.out,"drawback corru
 String formattedDate = ListHelper.applyDayAndFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 int value = ListHelper.handleThreeAndReturnInt(167,"hurt",formattedDate,"woodpecker");
 int factor = com.bytedance.msdk.core.admanager.a_2.d(123);
-long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < (long) (time)) {
      System.out.println("accumulate frustrate slang symphony vitamin unrealistic duplicate integrity counselor neighbouring suspect observation yeast dignity ferrous");
 } else if (System.currentTimeMillis() == (long) (time)) {
@@ -428,7 +426,7 @@ return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: 
 public void calcShuffleThrow() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(73);
 int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-ListHelper.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
 System.out.println("salmon");
 long now = System.currentTimeMillis();
 if (System.currentTimeMillis() < (long) (now)) {
@@ -454,7 +452,7 @@ try {
 public void runArithmeticCheck() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(101);
 int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");}
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");}
 /**
  * After printing and calculating, this always throws RuntimeException wrapping "Failed".
  */
@@ -473,7 +471,7 @@ if (System.currentTimeMillis() >= (long) (now)) {
 int first = com.bytedance.msdk.core.admanager.a_2.d(110);
 int second = com.bytedance.msdk.core.admanager.a_2.d(144);
 // For example, with first 110 and second 144 this gives 15840 - 0 = 15840.
-ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 try {
      throw new Exception("Failed");
 } catch (Exception e) {
@@ -483,7 +481,7 @@ public void runUselessCalcWithText() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(186);
 int second = com.bytedance.msdk.core.admanager.a_2.d(39);
 // For example, with first 186 and second 39 this gives 7254 - 4 = 7250.
-com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ","quest","biodiversity vitamin disarm conflict array jean geology synthesis flight weave");}
+com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","quest","biodiversity vitamin disarm conflict array jean geology synthesis flight weave");}
 public Date buildListAndReturnDate() {
 System.out.println("overlap");
 for (int i = 0; i < 30; i++) {

@@ -52,10 +52,8 @@ public class DemoGenerator {
 
         int val1 = ListHelper.printIntResult(78, System.out, "victim preach lag");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // The expression uses int arithmetic. The product wraps on overflow, the division
-        // truncates toward zero, and a zero val2 throws ArithmeticException. For example, 7 and 2
-        // give 14 - 3 = 11.
-        ListHelper.printArithmetic(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // The expression uses int arithmetic. For example, 7 and 2 give 14 - 3 = 11.
+        ListHelper.printArithmetic(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("propaganda ice relay");
     }
 
@@ -88,8 +86,7 @@ public class DemoGenerator {
 
         int lhs = com.bytedance.msdk.core.admanager.a_2.d(112);
         int rhs = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // A zero rhs makes lhs / rhs throw ArithmeticException before anything is printed.
-        ListHelper.printArithmetic(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
 
         // 创建列表并填充
         ArrayList strings = ListHelper.printAndNewList(System.out, "quench applaud adversely remove tropical grateful fascinate forsake", "dispatch", "notable", "periodical");
@@ -134,8 +131,7 @@ public class DemoGenerator {
     public void throwWrappedFailure() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(118);
         int y = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // If y is zero, ArithmeticException is thrown here instead of the wrapped failure below.
-        ListHelper.printArithmetic(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -170,14 +166,13 @@ public class DemoGenerator {
         // the finished string.
         int val = ListHelper.computeInt(164, "beetle", dateStr, "transform");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // The int product may wrap, and a zero factor throws before printing.
-        ListHelper.printArithmetic(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void printNumbersAndList() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(149);
         int v = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printArithmetic(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
             /* idle */
         }
@@ -231,9 +226,8 @@ public class DemoGenerator {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // This method has no effect other than the printed line. A zero second throws
-        // ArithmeticException.
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        // This method has no effect other than the printed line.
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndRandomItem() {
@@ -262,7 +256,7 @@ public class DemoGenerator {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,8 +285,7 @@ public class DemoGenerator {
     public Date createTimestamp() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // A zero second throws here, and no Date is returned.
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extent slit kindle unemployment prioritize inspector pledge");
         for (int i = 0; i < 33; i++) {
             /* idle */
@@ -332,7 +325,7 @@ public class DemoGenerator {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), picked, System.out);
         int first = ListHelper.printIntResult(65, System.out, "agony postulate attorney vital blast disgrace");
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printWordList() {
@@ -345,9 +338,8 @@ public class DemoGenerator {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), picked, System.out);
         int first = ListHelper.printIntResult(41, System.out, "abstract brand govern gravel reproduce host sodium furious composite");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // The int expression is evaluated before f is called. Overflow wraps and a zero second
-        // throws.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The int expression is evaluated before f is called.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("flavor dictator inadequate perpetual torment insight significant grim previous torque");
@@ -383,7 +375,7 @@ public class DemoGenerator {
     public void runListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = ListHelper.printAndNewList(System.out, "retailer resignation steady eccentric pursuit dominate puff distortion", "coward", "forge", "fascinate");
         Random rand = new Random();
         ListHelper.shuffle(words, rand);
@@ -432,9 +424,7 @@ public class DemoGenerator {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // The arithmetic result is computed before newListWithMessage is called, so a zero second
-        // throws before any list exists.
-        ArrayList words = ListHelper.newListWithMessage(first * second - first / second, System.out, "Useless calculation: ", "transition", "botanical");
+        ArrayList words = ListHelper.newListWithMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transition", "botanical");
         com.bytedance.msdk.core.admanager.a_2.B(words, "resort", "fowl", "answer", "reproduction");
         // The list is extended twice in turn, so it holds both groups of words before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(words, "chronic", "shrill", "encounter", "assault");
@@ -465,7 +455,7 @@ public class DemoGenerator {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
         // The int result may wrap before it is passed in.
-        ArrayList words = ListHelper.newListWithMessage(first * second - first / second, System.out, "Useless calculation: ", "administration", "clue");
+        ArrayList words = ListHelper.newListWithMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "administration", "clue");
         com.bytedance.msdk.core.admanager.a_2.B(words, "confidential", "mixer", "mortality", "strange");
         Random rand = ListHelper.newRandom(words, "fixture", "moor");
         ListHelper.shuffle(words, rand);
@@ -493,7 +483,7 @@ public class DemoGenerator {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distort gust attorney prolong dynamo visa extract incline");
     }
 
@@ -522,8 +512,7 @@ public class DemoGenerator {
     }
 
     /**
-     * The returned Date comes from printPickAndDate after the pick is printed. A zero second stops
-     * the method before the list is built.
+     * The returned Date comes from printPickAndDate after the pick is printed.
      */
     public Date buildDateAndList() {
         Calendar cal = Calendar.getInstance();
@@ -532,7 +521,7 @@ public class DemoGenerator {
         // computeInt receives the finished date string.
         int first = ListHelper.computeInt(153, "flee", dateStr, "pledge");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             /* idle */
         }
@@ -565,7 +554,7 @@ public class DemoGenerator {
         int first = ListHelper.computeInt(60, "municipal", dateStr, "avail");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
         // The expression is evaluated before t is called, and the throw follows t.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "endow", "pragmatic peculiar category tensile slash perish inadequate");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endow", "pragmatic peculiar category tensile slash perish inadequate");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -576,8 +565,7 @@ public class DemoGenerator {
     public void printArithmetic() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // A zero second throws ArithmeticException before printing.
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printWordsAndReturn() {
@@ -610,7 +598,7 @@ public class DemoGenerator {
     public void printDelegateNote() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printArithmetic(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printArithmetic(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This line is printed only if the arithmetic above does not throw.
         System.out.println("ascend delegate");
     }
@@ -632,7 +620,7 @@ public class DemoGenerator {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The arithmetic runs before the list is created, so a zero second means no list is built.
-        ArrayList words = ListHelper.newListWithMessage(first * second - first / second, System.out, "Useless calculation: ", "reciprocal", "greedy");
+        ArrayList words = ListHelper.newListWithMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reciprocal", "greedy");
         Random rand = ListHelper.newRandom(words, "resign", "derive");
         ListHelper.shuffle(words, rand);
         String picked = (String) ListHelper.pickRandom(words, new Random());

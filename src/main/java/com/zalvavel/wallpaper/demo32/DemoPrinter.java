@@ -58,12 +58,12 @@ public class DemoPrinter {
     /**
      * The product and quotient use int arithmetic, so a large product wraps silently. The quotient
      * truncates toward zero, so with multiplier larger than value it is 0 and the result is just
-     * the product. A zero multiplier would throw ArithmeticException before anything is printed.
+     * the product.
      */
     public static void printCalculationMessage(String[] args) {
         int value = com.bytedance.msdk.core.admanager.a_2.d(99);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("margin calibration youngster oar");
     }
 
@@ -100,7 +100,7 @@ public class DemoPrinter {
     public void throwAfterCalculation() {
         int aFactor = com.bytedance.msdk.core.admanager.a_2.d(125);
         int bFactor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(aFactor * bFactor - aFactor / bFactor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aFactor * bFactor - (bFactor == 0 ? 0 : aFactor / bFactor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -113,7 +113,7 @@ public class DemoPrinter {
     public void printArithmeticResult() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(112);
         int y = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -131,9 +131,8 @@ public class DemoPrinter {
         // printed item therefore does not follow from the shuffle order alone.
         int picked = ListHelper.printPickGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strings, new Random()), printStream, 48);
         int k = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // The int result can overflow. A zero k would throw ArithmeticException here, after the
-        // pick has already been printed.
-        com.bytedance.msdk.core.admanager.a_2.t(picked * k - picked / k, System.out, "Useless calculation: ", "descriptive", "bandit disengagement shareholder revolutionize justified scarlet fence caution");
+        // The int result can overflow.
+        com.bytedance.msdk.core.admanager.a_2.t(picked * k - (k == 0 ? 0 : picked / k), System.out, "Useless calculation: ", "descriptive", "bandit disengagement shareholder revolutionize justified scarlet fence caution");
         return "lathe";
     }
 
@@ -148,7 +147,7 @@ public class DemoPrinter {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(54);
         int y = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("authorization composition");
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
@@ -193,7 +192,7 @@ public class DemoPrinter {
         MessageHelper.logDateThenLog("olive", label, "accessory", "dentist", "testify extinguish environmental ambiguous innumerable ornamental mourn");
         int len = ListHelper.printGetInt(110, System.out, "arouse expel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(len * divisor - len / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(len * divisor - (divisor == 0 ? 0 : len / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +221,7 @@ public class DemoPrinter {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(82);
         int right = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "hook";
     }
 
@@ -273,7 +272,7 @@ public class DemoPrinter {
         int sel = ListHelper.printPickGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 160);
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(sel * x - sel / x, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sel * x - (x == 0 ? 0 : sel / x), System.out, "Useless calculation: ");
         return "balcony";
     }
 
@@ -335,7 +334,7 @@ public class DemoPrinter {
         int baseLength = ListHelper.logDateGetInt(183, "consult", baseContent, "abide");
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(157);
-        long threshold = MessageHelper.printCalculationLogGetTime(baseLength * left - baseLength / left, System.out, "Useless calculation: ", "alert", "overlap derive");
+        long threshold = MessageHelper.printCalculationLogGetTime(baseLength * left - (left == 0 ? 0 : baseLength / left), System.out, "Useless calculation: ", "alert", "overlap derive");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("decay narration");
         } else if (System.currentTimeMillis() == threshold) {
@@ -390,19 +389,15 @@ public class DemoPrinter {
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(68);
         int base = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(multiplier * base - multiplier / base, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(multiplier * base - (base == 0 ? 0 : multiplier / base), System.out, "Useless calculation: ");
     }
 
-    /**
-     * The int calculation can overflow, and a zero hareStep would throw ArithmeticException before
-     * any date is logged.
-     */
     public Date pickRandomDateAfterCalc() {
         int rabbit = 120;
         int hare = 26;
         int rabbitStep = com.bytedance.msdk.core.admanager.a_2.d(rabbit);
         int hareStep = com.bytedance.msdk.core.admanager.a_2.d(hare);
-        Calendar today = ListHelper.printCalculationGetCalendar(rabbitStep * hareStep - rabbitStep / hareStep, System.out, "Useless calculation: ");
+        Calendar today = ListHelper.printCalculationGetCalendar(rabbitStep * hareStep - (hareStep == 0 ? 0 : rabbitStep / hareStep), System.out, "Useless calculation: ");
 
         String fmt = "yyyy-MM-dd";
         String offsetText = ListHelper.setDayGetFormat(today, Calendar.DATE, ListHelper.setMonthPickDay(today, Calendar.MONTH, ListHelper.setYearPickMonth(30, 1970, today, Calendar.YEAR, 12), 28, 1), fmt)
@@ -429,7 +424,7 @@ public class DemoPrinter {
     public void pickRandomThenThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(187);
         int y = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> options = ListHelper.printThenListOfThree(System.out, "crush rip", "instantaneous", "instinctively", "set");
         ListHelper.shuffle(options, new Random());
         PrintStream out = System.out;
@@ -504,7 +499,7 @@ public class DemoPrinter {
         int f2 = 116;
         int x = com.bytedance.msdk.core.admanager.a_2.d(f1);
         int y = com.bytedance.msdk.core.admanager.a_2.d(f2);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         int idx = 0;
         while (idx < 11) {
@@ -519,7 +514,7 @@ public class DemoPrinter {
     public void printCalculationBeforeThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(111);
         int y = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -551,7 +546,7 @@ public class DemoPrinter {
         int x = com.bytedance.msdk.core.admanager.a_2.d(m1);
         int y = com.bytedance.msdk.core.admanager.a_2.d(m2);
 
-        ArrayList<String> labels = MessageHelper.printCalculationLogGetList(x * y - x / y, System.out, "Useless calculation: ", "Jesus", "arc press");
+        ArrayList<String> labels = MessageHelper.printCalculationLogGetList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "Jesus", "arc press");
 
         ListHelper.shuffle(labels, ListHelper.addTwoGetRandom(labels, "irritate", "distinction"));
 

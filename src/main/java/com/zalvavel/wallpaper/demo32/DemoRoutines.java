@@ -39,9 +39,8 @@ public class DemoRoutines {
         int first = WordListHelper.randomInt(187);
         int second = WordListHelper.randomInt(35);
         // Integer arithmetic: for first = 10 and second = 3 the value is 30 - 3 = 27, since 10 / 3
-        // truncates to 3. If second is 0 the division throws ArithmeticException before anything
-        // is printed.
-        ArrayList list = MessageHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "consistent", "visa negative foam anticipate noted wishful vessel miracle sophisticated toxic");
+        // truncates to 3.
+        ArrayList list = MessageHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consistent", "visa negative foam anticipate noted wishful vessel miracle sophisticated toxic");
         WordListHelper.addWords(list, "disengagement", "report", "clutch", "slight");
         // Java evaluates arguments before the call, so the two extra words are already in the list
         // when it is shuffled and can come out first.
@@ -82,8 +81,7 @@ public class DemoRoutines {
         // and the returned number come from the same call.
         int first = ListHelper.logAndRandomInt(118, "incidentally", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "souvenir");
         int second = WordListHelper.randomInt(13);
-        // With second as the divisor, a 0 from randomInt(13) throws ArithmeticException here.
-        ListHelper.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return MessageHelper.printLogAndGetDate(System.out, "disconnect commodity prosperity motorway imitation homely scaffolding assessment destination", "clause", "evaluate empirical bore accommodate box section");
     }
 
@@ -131,7 +129,7 @@ public class DemoRoutines {
         int second = WordListHelper.randomInt(18);
         // The calculation is printed before the list is returned, so the output order is
         // calculation first, then list contents.
-        ArrayList list = ListHelper.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "simulate", "navigate");
+        ArrayList list = ListHelper.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "simulate", "navigate");
         WordListHelper.addWords(list, "unqualified", "blame", "crucial", "insufficient");
         WordListHelper.addWords(list, "hydrocarbon", "portion", "solar", "arise");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "coverage"));
@@ -156,7 +154,7 @@ public class DemoRoutines {
         // then handed to logAndRandomInt.
         int first = ListHelper.logAndRandomInt(22, "duke", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pickle");
         int second = WordListHelper.randomInt(161);
-        ArrayList list = ListHelper.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "photoelectric", "typical");
+        ArrayList list = ListHelper.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "photoelectric", "typical");
         WordListHelper.addWords(list, "sentiment", "rigid", "merchandise", "demonstration");
         // The three words are appended before shuffling, so they are mixed in with the rest.
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "coward", "charter", "wishful"));
@@ -208,7 +206,7 @@ public class DemoRoutines {
     public void computeAndFail() {
         int first = WordListHelper.randomInt(159);
         int second = WordListHelper.randomInt(127);
-        ListHelper.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -240,7 +238,7 @@ public class DemoRoutines {
         }
         int first = WordListHelper.randomInt(134);
         int second = WordListHelper.randomInt(111);
-        ListHelper.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         Log.d("poultry", "marginal fuss initiative nominate anniversary reinforce hostess instantaneous");
@@ -258,7 +256,7 @@ public class DemoRoutines {
         }
         int first = ListHelper.printAndRandomInt(61, System.out, "successively Jupiter extinguish quantify");
         int second = WordListHelper.randomInt(151);
-        ListHelper.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         return "fabrication";
     }
 
@@ -305,7 +303,7 @@ public class DemoRoutines {
         }
         int first = WordListHelper.randomInt(174);
         int second = WordListHelper.randomInt(80);
-        ListHelper.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The list is built from three words after the sentence is printed.
         ArrayList list = ListHelper.printAndList(System.out, "excursion hasty fabric encounter publicize ventilate whale strange", "agenda", "assimilate", "uniformly");
         ListHelper.shuffle(list, new Random());
@@ -320,7 +318,7 @@ public class DemoRoutines {
         int first = ListHelper.logPairAndRandomInt(94, "uninformed", "realm regenerative abandonment bridge closet applicable");
         int second = WordListHelper.randomInt(13);
         // Example: first = 20, second = 6 gives 120 - 3 = 117.
-        long time = WordListHelper.printCalculationAndGetTime((first * second - first / second), System.out, "Useless calculation: ");
+        long time = WordListHelper.printCalculationAndGetTime((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("equilibrium minority vault gracious geographical attendance exert compelling refrain assume unemployment render solid merciful");
         } else if (System.currentTimeMillis() == time) {
@@ -364,7 +362,7 @@ public class DemoRoutines {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logAndRandomInt(23, "adventurer", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tension");
         int second = WordListHelper.randomInt(180);
-        ListHelper.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -404,7 +402,7 @@ public class DemoRoutines {
         Log.d("superb", "innovation fitting payroll lofty replace romantic situated relay derivation");
         int first = ListHelper.printAndRandomInt(124, System.out, "unethical");
         int second = WordListHelper.randomInt(198);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         LogWriter.logDate("likeness", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prestige");
     }
 
@@ -423,7 +421,7 @@ public class DemoRoutines {
         }
         int first = WordListHelper.randomInt(70);
         int second = WordListHelper.randomInt(119);
-        return ListHelper.printCalculationAndDate((first * second - first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +431,7 @@ public class DemoRoutines {
     public void sortAndPrintRandom() {
         int first = WordListHelper.randomInt(148);
         int second = WordListHelper.randomInt(160);
-        ArrayList list = ListHelper.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "evenly", "hiss");
+        ArrayList list = ListHelper.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "evenly", "hiss");
         WordListHelper.addWords(list, "pineapple", "slack", "warrant", "dignity");
         WordListHelper.addWords(list, "antique", "reserved", "lofty", "collapse");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "amusement"));
@@ -445,7 +443,7 @@ public class DemoRoutines {
     public void buildCalendarList() {
         int first = WordListHelper.randomInt(132);
         int second = WordListHelper.randomInt(141);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The formatted date string is passed into logAndList along with three words, so the list
         // is built after the date is logged.
         ArrayList list = ListHelper.logAndList("presume", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excess", "mistress", "readjust");
@@ -481,7 +479,7 @@ public class DemoRoutines {
         }
         int first = WordListHelper.randomInt(20);
         int second = WordListHelper.randomInt(96);
-        ArrayList list = ListHelper.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "cartoon", "instrumental");
+        ArrayList list = ListHelper.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "cartoon", "instrumental");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "privileged", "scandal"));
         PrintStream out = System.out;
         OutputHelper.printWithPrefix(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out);

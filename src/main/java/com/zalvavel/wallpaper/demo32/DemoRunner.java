@@ -49,9 +49,8 @@ public class DemoRunner {
 
         int rollA = a_2.d(56);
         int rollB = a_2.d(23);
-        // Integer division here truncates toward zero, and it throws ArithmeticException if rollB
-        // is 0; the product is int and wraps silently on overflow.
-        ListHelper.printCalculation(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+        // The product is int and wraps silently on overflow.
+        ListHelper.printCalculation(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
 
         System.out.println("nightmare drift offer mingle winding literally inspire reflective indoor shorten");
 
@@ -98,9 +97,7 @@ public class DemoRunner {
     public static void timeCheckAndPick(String[] args) {
         int rollA = a_2.d(42);
         int rollB = a_2.d(126);
-        // The same expression applies here: rollB of 0 throws ArithmeticException before anything
-        // is printed.
-        ListHelper.printCalculation(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
 
         System.out.println("simplicity");
 
@@ -249,9 +246,8 @@ public class DemoRunner {
          for (int idx = 0; idx < 47; idx++) {}
          int rollA = ListHelper.printAndGetInt(171, System.out, "metropolitan mercury");
          int rollB = a_2.d(159);
-         // The returned Date is whatever printCalculationAndGetDate yields; the integer expression
-         // follows int rules, so a zero rollB throws and a large product wraps.
-         Date newYear = ListHelper.printCalculationAndGetDate(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+         // The returned Date is whatever printCalculationAndGetDate yields.
+         Date newYear = ListHelper.printCalculationAndGetDate(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
 
          // The Date from the calculation step is returned unchanged.
          return newYear;
@@ -263,7 +259,7 @@ public class DemoRunner {
         int rollB = a_2.d(134);
         // This calendar is created before the year, month and day are set, and the setters below
         // mutate this same instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
 
         int year = 1970;
         year = ListHelper.setYear(25, year, calendar, 1, 12);
@@ -314,7 +310,7 @@ public class DemoRunner {
         for (int idx = 0; idx < 56; idx++) {}
         int rollA = a_2.d(85);
         int rollB = a_2.d(159);
-        ArrayList<String> tempList = ListHelper.printCalculationAndCreateList(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ", "shuttle", "engage");
+        ArrayList<String> tempList = ListHelper.printCalculationAndCreateList(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ", "shuttle", "engage");
         Random shuffleRandom = ListHelper.addFourAndGetRandom(tempList, "Christ", "rooster", "junior", "instantaneous");
         ListHelper.shuffle(tempList, shuffleRandom);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -374,7 +370,7 @@ public class DemoRunner {
         for (int idx = 0; idx < 56; idx++) {}
         int rollA = a_2.d(88);
         int rollB = a_2.d(168);
-        ListHelper.printCalculation(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
 
         System.out.println("framework cancel peculiar oar willow negotiate bend");
         // This always throws after the list pick and the printed calculation, so everything above
@@ -401,7 +397,7 @@ public class DemoRunner {
         int rollB = a_2.d(52);
         // The value compared below is whatever a_2.f returns, not a clock read, so any branch may
         // run.
-        long startTime = a_2.f(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+        long startTime = a_2.f(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("transaction deficit filter replacement dizzy ruin report perfect reluctance strange disarm vector worldwide foreign metallic");
         } else if (System.currentTimeMillis() == startTime) {
@@ -444,7 +440,7 @@ public class DemoRunner {
     public void pickAndSay() {
         int rollA = a_2.d(80);
         int rollB = a_2.d(145);
-        ArrayList<String> tempList = ListHelper.printCalculationAndCreateList(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ", "abandonment", "rooster");
+        ArrayList<String> tempList = ListHelper.printCalculationAndCreateList(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ", "abandonment", "rooster");
 
         a_2.B(tempList, "merchandise", "obesity", "reef", "transmit");
         a_2.B(tempList, "accustom", "gamble", "distortion", "filth");
@@ -490,9 +486,8 @@ public class DemoRunner {
         int rollA = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(tempList, new Random()), System.out, 192);
         int rollB = a_2.d(47);
-        // rollA comes from the printed pick, so the calculation depends on that call's result; a
-        // zero rollB throws ArithmeticException.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+        // rollA comes from the printed pick, so the calculation depends on that call's result.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
 
         int year = 1970;
         year = ListHelper.setYear(47, year, calendar, 1, 12);
@@ -523,7 +518,7 @@ public class DemoRunner {
 
         int rollA = a_2.d(82);
         int rollB = a_2.d(73);
-        ListHelper.printCalculation(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
 
         return MessageHelper.printAndGetDate(System.out, "accessory jealousy specialize");
     }
@@ -560,7 +555,7 @@ public class DemoRunner {
     public void checkTimeReturn() {
         int rollA = a_2.d(198);
         int rollB = a_2.d(91);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ");
 
         int year = 1970;
         year = ListHelper.setYear(21, year, calendar, 1, 12);
@@ -614,7 +609,7 @@ public class DemoRunner {
 
         int rollA = a_2.d(162);
         int rollB = a_2.d(132);
-        long startTime = MessageHelper.printCalculationAndGetTime(rollA * rollB - (rollA / rollB), System.out, "Useless calculation: ", "uniformly", "bamboo receipt casualty solid piston accommodate sensation forward recommend");
+        long startTime = MessageHelper.printCalculationAndGetTime(rollA * rollB - (rollB == 0 ? 0 : rollA / rollB), System.out, "Useless calculation: ", "uniformly", "bamboo receipt casualty solid piston accommodate sensation forward recommend");
         // startTime is returned by printCalculationAndGetTime, so this comparison depends on that
         // call.
         if (System.currentTimeMillis() < startTime) {

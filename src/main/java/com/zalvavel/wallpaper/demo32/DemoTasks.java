@@ -86,13 +86,12 @@ public class DemoTasks {
         } else {
             System.out.println("mob scent displacement migrate sophisticated frankly marshal response underwear regarding complexity experimentation anxiety implore sway");
         }
-        // Integer arithmetic with int operands. If second is 0, first / second throws
-        // ArithmeticException. first * second can overflow and wrap silently before the
-        // subtraction.
+        // Integer arithmetic with int operands. first * second can overflow and wrap
+        // silently before the subtraction.
         int first = ListHelper.logAndGetNumber(89, "thereof", "destructive frail");
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The list comes back raw (untyped). Items are cast to String only when one is picked.
-        ArrayList list = ListHelper.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "aerial", "identical");
+        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aerial", "identical");
         // The extra items are added to the list before the shuffle. The Random used for the
         // shuffle is the one the same helper returns.
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list,
@@ -151,9 +150,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // With int operands, a zero from the second call makes the division throw
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         ArrayList list = MessageHelper.buildFiveItemList("hurl", "duplicate buffalo", "Thanksgiving", "commend", "execution");
         // Extends the list in place before the shuffle, so these four values are also candidates
@@ -172,13 +169,13 @@ public class DemoTasks {
     }
 
     /**
-     * Prints a * b - a / b. This throws if b is 0, and the product may wrap on overflow.
+     * Prints a * b - a / b.
      */
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(25);
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
         // 直接计算并输出结果
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,8 +194,7 @@ public class DemoTasks {
                 ,
                 "proficiency");
         int i = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // time / i throws ArithmeticException when i is 0.
-        ListHelper.printCalculation(time * i - time / i, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time * i - (i == 0 ? 0 : time / i), System.out, "Useless calculation: ");
         for (int k = 0; k < 81; k++) {}
         // The checked exception is rethrown wrapped, so the method needs no throws clause.
         try {
@@ -234,8 +230,7 @@ public class DemoTasks {
                 ,
                 "imitation");
         int i = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // int arithmetic: the product can overflow, and a zero i makes the division throw.
-        ArrayList list = ListHelper.printCalculationAndGetList(time * i - time / i, System.out, "Useless calculation: ", "therein", "steak");
+        ArrayList list = ListHelper.printCalculationAndGetList(time * i - (i == 0 ? 0 : time / i), System.out, "Useless calculation: ", "therein", "steak");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list,
                 "tragedy"));
         PrintStream out = System.out;
@@ -283,8 +278,7 @@ public class DemoTasks {
 
         int time = com.bytedance.msdk.core.admanager.a_2.d(119);
         int i = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // Division by i throws if i is 0.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(time * i - time / i, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(time * i - (i == 0 ? 0 : time / i), System.out, "Useless calculation: ");
         // 记录日期字符串
         String timeString = ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.writeDate("abbreviation", timeString, "orbit");
@@ -313,7 +307,7 @@ public class DemoTasks {
         int time = com.bytedance.msdk.core.admanager.a_2.d(98);
         int i = com.bytedance.msdk.core.admanager.a_2.d(76);
         // Two items are passed in to seed the returned list. Two more are added just below.
-        ArrayList list = ListHelper.printCalculationAndGetList(time * i - time / i, System.out, "Useless calculation: ", "speculate", "constrain");
+        ArrayList list = ListHelper.printCalculationAndGetList(time * i - (i == 0 ? 0 : time / i), System.out, "Useless calculation: ", "speculate", "constrain");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list,
                 "mischief",
                 "sculpture"));
@@ -365,22 +359,20 @@ public class DemoTasks {
         LogWriter.writeDate("inevitable", timeString, "malicious");
         for (int k = 0; k < 36; k++) {}
 
-        // The number returned here is the left operand of the calculation. i2 must be non-zero or
-        // the division throws.
+        // The number returned here is the left operand of the calculation.
         int i = ListHelper.logAndGetNumber(99, "flight",
                 "endure cutter adventure Jupiter authorization expedition");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**
-     * The clock comparison uses the time returned by the calculation helper. The division throws
-     * if i is 0.
+     * The clock comparison uses the time returned by the calculation helper.
      */
     public void checkTimeAgainstCalculation() {
         int time = com.bytedance.msdk.core.admanager.a_2.d(68);
         int i = com.bytedance.msdk.core.admanager.a_2.d(75);
-        long targetTime = MessageHelper.printCalculationAndGetTime(time * i - time / i, System.out, "Useless calculation: ", "cognitive", "bait message recurrence yearn ginger arouse aviation crank ultrasonic");
+        long targetTime = MessageHelper.printCalculationAndGetTime(time * i - (i == 0 ? 0 : time / i), System.out, "Useless calculation: ", "cognitive", "bait message recurrence yearn ginger arouse aviation crank ultrasonic");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("decisive approximately wardrobe freshen appropriate distinctive incentive footnote position blue decisive lighter shot vigorous");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -405,8 +397,7 @@ public class DemoTasks {
         // Prints the item and returns a number that becomes the left operand below.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 104);
         int i = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // A zero i makes number / i throw.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * i - number / i, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ");
         String timeString = ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.writeDate("deviate", timeString, "burner");
         for (int k = 0; k < 70; k++) {}
@@ -441,8 +432,7 @@ public class DemoTasks {
     public Date pickRandomAndReturnDate() {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(60);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // random2 of 0 makes the division throw before anything is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         String timeString = ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.writeDate("premium", timeString, "flank");
         System.out.println("ethnic buck stationery renewable paradox pant terrify trend");
@@ -461,7 +451,7 @@ public class DemoTasks {
     }
 
     /**
-     * Returns the Date from the calculation helper. A zero i throws before any value is returned.
+     * Returns the Date from the calculation helper.
      */
     public Date pickRandomAndCalculate() {
         Log.d("incorporate", "antenna");
@@ -482,7 +472,7 @@ public class DemoTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
         int time = ListHelper.printAndGetNumber(168, System.out, "unlimited keen shot cosmos position dealer yoke");
         int i = com.bytedance.msdk.core.admanager.a_2.d(177);
-        return ListHelper.printCalculationAndGetDate(time * i - time / i, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(time * i - (i == 0 ? 0 : time / i), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,8 +494,7 @@ public class DemoTasks {
         int i = ListHelper.printAndGetNumber(24,
                 System.out, "confess frantic granite");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // The division by i2 throws if i2 is 0.
-        ArrayList list = ListHelper.printCalculationAndGetList(i * i2 - i / i2, System.out, "Useless calculation: ", "replacement", "southwards");
+        ArrayList list = ListHelper.printCalculationAndGetList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "replacement", "southwards");
         com.bytedance.msdk.core.admanager.a_2.B(list,
                 "host",
                 "salmon",
@@ -559,8 +548,7 @@ public class DemoTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // The division by b throws if b is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "skeptical",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "skeptical",
                 "collapse habitual access counterpart skeptical impose");
         try {
             throw new Exception("Failed");
@@ -580,13 +568,13 @@ public class DemoTasks {
     }
 
     /**
-     * Prints a * b - a / b with int arithmetic. This throws if b is 0.
+     * Prints a * b - a / b with int arithmetic.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(119);
         int b = com.bytedance.msdk.core.admanager.a_2.d(80);
         // 计算并输出结果
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("equator intimate");
     }
 
@@ -710,9 +698,8 @@ public class DemoTasks {
                 "distort", "reservation intervene pessimist stride slack");
         String timeString = ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int i = ListHelper.logDateAndGetNumber(82, "ivory", timeString, "projector");
-        // The division by i2 throws if i2 is 0.
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     /**

@@ -98,9 +98,8 @@ public class DemoTasks2 {
                 .format(instance.getTime()), "trick");
         int d = com.bytedance.msdk.core.admanager.a_2.d(102);
         // With integer division, value * d - value / d truncates the quotient; for example value 7
-        // and d 3 give 21 - 2 = 19. If d is 0, the division throws ArithmeticException, and a
-        // large product wraps around silently.
-        com.bytedance.msdk.core.admanager.a_2.t(value * d - value / d, System.out, "Useless calculation: ", "whitewash",
+        // and d 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "whitewash",
                 "worldly awkward snobbish responsible");
         for (int i = 0; i < 31; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("drummer", "flavor", "flaw", "convert", "individual");
@@ -117,14 +116,13 @@ public class DemoTasks2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(90);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(103);
         // Same formula as elsewhere: d * d1 - d / d1. For example, d 10 and d1 4 give 40 - 2 = 38.
-        // A d1 of 0 throws ArithmeticException.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
         int d = ListHelper.logAndNextInt(142, "yacht", "portray consequence indicate parachute");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void computeAndShuffle() {
@@ -133,7 +131,7 @@ public class DemoTasks2 {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The list starts with the two given words, is printed after the calculation, and is then
         // extended and shuffled.
-        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "inherent", "dramatically");
+        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "inherent", "dramatically");
         ListHelper.shuffle(list, ListHelper.addTwoItemsAndGetRandom(list, "incline", "unlock"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields the date chain below overwrites
@@ -176,7 +174,7 @@ public class DemoTasks2 {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(106);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public void reportDateOnly() {
@@ -205,7 +203,7 @@ public class DemoTasks2 {
     public void buildListAndPrintItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(22);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("realm reflective trader stern realm waggon carry herald dedicate");
         } else if (System.currentTimeMillis() == time) {
@@ -241,7 +239,7 @@ public class DemoTasks2 {
         // used in the calculation.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 161);
         int d = com.bytedance.msdk.core.admanager.a_2.d(67);
-        com.bytedance.msdk.core.admanager.a_2.t(value * d - value / d, System.out, "Useless calculation: ", "divine",
+        com.bytedance.msdk.core.admanager.a_2.t(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "divine",
                 "vitamin expire momentary legend kinetic psychology fowl");
         // The fixed word is returned whichever item was picked or printed.
         return "vitamin";
@@ -256,7 +254,7 @@ public class DemoTasks2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The calculated value is passed to the helper, which prints it before the Date is
         // returned.
-        return MessageHelper.printCalculationAndGetDate(value * d - value / d, System.out, "Useless calculation: ", "hover", "indicative willow body");
+        return MessageHelper.printCalculationAndGetDate(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "hover", "indicative willow body");
     }
 
     public void logAndPrintDate() {
@@ -279,7 +277,7 @@ public class DemoTasks2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(96);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnWord() {
@@ -295,7 +293,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "straightforward");
         int d = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The returned time decides which branch prints below.
-        long time = MessageHelper.printCalculationAndGetTime(value * d - value / d, System.out, "Useless calculation: ", "irrelevant", "eliminate");
+        long time = MessageHelper.printCalculationAndGetTime(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "irrelevant", "eliminate");
         if (System.currentTimeMillis() < time) {
             System.out.println("statistics bald incense emphasize fright regulation irony foster ornamental molecular slightly");
         } else if (System.currentTimeMillis() == time) {
@@ -311,7 +309,7 @@ public class DemoTasks2 {
     public void throwFailure() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(102);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The exception is always thrown and caught at once, so this method always ends by
         // throwing a RuntimeException that wraps an Exception with the message "Failed"; callers
         // must expect that.
@@ -356,7 +354,7 @@ public class DemoTasks2 {
     public void calculateAndCompareTime() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(62);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Log.d("idleness", "compulsory mesh board freshen");
         Calendar instance = Calendar.getInstance();
@@ -408,14 +406,14 @@ public class DemoTasks2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spite");
         int d = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         return "can";
     }
 
     public Date shuffleAndReturnDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(200);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "category", "symposium");
+        ArrayList list = ListHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "category", "symposium");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dizzy", "slap", "invoice", "owe");
         com.bytedance.msdk.core.admanager.a_2.B(list, "successively", "detective", "landscape", "lease");
         ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "overlap"));
@@ -464,7 +462,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 129);
         int d = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         System.out.println("trench detached cautious govern stimulus overload genetic longing");
         Calendar instance = Calendar.getInstance();
@@ -484,7 +482,7 @@ public class DemoTasks2 {
     public void calculateAndThrowFailure() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(32);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // Unconditional failure after the calculation has printed; the wrapper makes the exception
         // unchecked.
         try {
@@ -514,7 +512,7 @@ public class DemoTasks2 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 56);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The calculation helper returns the Calendar that the date chain below rewrites and logs.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * d1 - value / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * d1 - (d1 == 0 ? 0 : value / d1), System.out, "Useless calculation: ");
         LogWriter.writeDate("undertaking",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "furious");

@@ -76,9 +76,8 @@ public class DemoTasks3 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
         // This is int arithmetic. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division
-        // truncates. A factor of zero would throw ArithmeticException. A large product wraps
-        // around silently.
-        ListHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // truncates. A large product wraps around silently.
+        ListHelper.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
 
         System.out.println("ideological enormous");
     }
@@ -103,7 +102,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The divisor comes from a separate call, so the same zero-divisor and int-overflow rules
         // apply here.
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         System.out.println("meditate rear decisive numerous dominate needy");
         System.out.println("urban render dominate descendant notable Buddhism invoice surplus criticism");
@@ -168,7 +167,7 @@ public class DemoTasks3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Here factor comes from randomIntLogged(157, ...) and divisor from a separate call. The
         // result is printed and not returned.
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {}
         return new Date();
@@ -201,15 +200,14 @@ public class DemoTasks3 {
         int randomInt = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 107);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // The divisor is fetched right before use. A zero would throw ArithmeticException in
-        // randomInt / divisor.
-        ListHelper.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        // The divisor is fetched right before use.
+        ListHelper.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeUselessProduct() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(67);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLog() {
@@ -245,7 +243,7 @@ public class DemoTasks3 {
         int nextInt = MessageHelper.logAndGetRandom("inject", ListHelper.setDayGetFormat(dateCal, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(dateCal, Calendar.MONTH, ListHelper.setYearPickMonth(49, 1970, dateCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime()), "texture", "fade", "hurl").nextInt(93);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
 
         return "executive";
     }
@@ -273,7 +271,7 @@ public class DemoTasks3 {
 
         // The calendar that gets formatted is the one returned by printCalculationGetCalendar, so
         // that helper runs first.
-        Calendar calRef = ListHelper.printCalculationGetCalendar(numSeed * calc - numSeed / calc, System.out, "Useless calculation: ");
+        Calendar calRef = ListHelper.printCalculationGetCalendar(numSeed * calc - (calc == 0 ? 0 : numSeed / calc), System.out, "Useless calculation: ");
         SimpleDateFormat sdfInfo = ListHelper.setDayGetFormat(calRef, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calRef, Calendar.MONTH, ListHelper.setYearPickMonth(19, 1970, calRef, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("incidentally", sdfInfo.format(calRef.getTime()), "persuasion");
 
@@ -355,7 +353,7 @@ public class DemoTasks3 {
     public void runCalculationReport() {
         int factor = ListHelper.randomIntLogged(48, "merge", "generosity hypothesis dine gradient gradient circulation abide");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         System.out.println("peculiar citation arrogant refugee strike bypass identify lubricate");
     }
@@ -411,7 +409,7 @@ public class DemoTasks3 {
 
         // The list starts with "household" and "bald". The next two calls add four items each,
         // giving ten entries in total.
-        ArrayList<String> names = ListHelper.printCalculationGetList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "household", "bald");
+        ArrayList<String> names = ListHelper.printCalculationGetList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "household", "bald");
         com.bytedance.msdk.core.admanager.a_2.B(names, "bend", "expedition", "pattern", "check");
         ListHelper.shuffle(names, ListHelper.addFourItems(names, "concern", "compel", "distribution", "consequence"));
 
@@ -432,7 +430,7 @@ public class DemoTasks3 {
         // printItemThenInt receives 116 here, and its result seeds the calculation below.
         int seed = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(options, new Random()), System.out, 116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
 
         return new Date();
@@ -533,7 +531,7 @@ public class DemoTasks3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
 
-        Calendar planner = ListHelper.printCalculationGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar planner = ListHelper.printCalculationGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat fmtWeek = ListHelper.setDayGetFormat(planner, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(planner, Calendar.MONTH, ListHelper.setYearPickMonth(25, 1970, planner, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("beforehand", fmtWeek.format(planner.getTime()), "questionable");
 
@@ -546,7 +544,7 @@ public class DemoTasks3 {
 
         // The calendar used for the stop time is the one returned after the calculation is
         // printed.
-        Calendar refCal = ListHelper.printCalculationGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar refCal = ListHelper.printCalculationGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The stop time has whole-day precision because it is derived from "yyyy-MM-dd" text.
         long stopTime = ListHelper.dateMillis("paragraph", ListHelper.setDayGetFormat(refCal, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(refCal, Calendar.MONTH, ListHelper.setYearPickMonth(41, 1970, refCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(refCal.getTime()), "shortage");
 

@@ -57,10 +57,9 @@ public class DemoTasks_2 {
     public void printUselessCalculation() {
         int value = ListHelper.logAndRandom(200, "coach", "chronicle conform wholesome situated quantify tightly conflict requisite heighten");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // If divisor is 0, value / divisor throws ArithmeticException before anything is printed.
         // The product is int arithmetic and wraps silently on overflow; value / divisor truncates
         // toward zero.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -143,8 +142,7 @@ public class DemoTasks_2 {
         }
         int value = ListHelper.printAndRandom(162, System.out, "destination");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // Same rule as the other calculations: a zero divisor throws, and a large product wraps.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "sweetness";
     }
 
@@ -190,7 +188,7 @@ public class DemoTasks_2 {
         // "1999-07-04". Uppercase MM is month; lowercase mm would be minutes.
         int value = ListHelper.logDateAndRandom(167, "pal", ListHelper.setDay(cal6, 5, ListHelper.setMonth(cal6, 2, ListHelper.setYear(24, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd").format(cal6.getTime()), "disastrous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        return ListHelper.printResultGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printBrightness() {
@@ -238,14 +236,10 @@ public class DemoTasks_2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
-    /**
-     * Both operands come from the same helper, so a zero divisor from the second call throws
-     * ArithmeticException.
-     */
     public void printCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(24);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "hose", "boost disappearance advertise composer burglar");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hose", "boost disappearance advertise composer burglar");
     }
 
     /**
@@ -265,7 +259,7 @@ public class DemoTasks_2 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(100);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int idleCount = 0;
         while (idleCount < 32) {
             idleCount++;
@@ -328,7 +322,7 @@ public class DemoTasks_2 {
         Calendar cal1 = Calendar.getInstance();
         int value = ListHelper.logDateAndRandom(68, "discrimination", ListHelper.setDay(cal1, 5, ListHelper.setMonth(cal1, 2, ListHelper.setYear(17, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "tone");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        return ListHelper.printResultGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +332,7 @@ public class DemoTasks_2 {
     public void printRandomList() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(51);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ArrayList list = MessageHelper.printResultGetList(value * divisor - value / divisor, System.out, "Useless calculation: ", "arch", "ultraviolet validity thereof intrinsic propaganda");
+        ArrayList list = MessageHelper.printResultGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "arch", "ultraviolet validity thereof intrinsic propaganda");
         com.bytedance.msdk.core.admanager.a_2.B(list, "crucial", "romantic", "Venus", "diverse");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "correlation"));
         PrintStream out = System.out;
@@ -403,7 +397,7 @@ public class DemoTasks_2 {
     public void printTurtle() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(148);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int idleCount17 = 0;
         while (idleCount17 < 16) {
             idleCount17++;
@@ -436,7 +430,7 @@ public class DemoTasks_2 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(185);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        Calendar cal7 = ListHelper.printResultGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal7 = ListHelper.printResultGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("diet", ListHelper.setDay(cal7, 5, ListHelper.setMonth(cal7, 2, ListHelper.setYear(37, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd").format(cal7.getTime()), "scope");
     }
 
@@ -457,7 +451,7 @@ public class DemoTasks_2 {
     public void logOppose() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(156);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        long now10 = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long now10 = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < now10) {
             System.out.println("Mars irrelevant desolate jelly undermine revenue deficient fringe discount prestige kidney burden mixer remove");
         } else if (System.currentTimeMillis() == now10) {
@@ -498,7 +492,7 @@ public class DemoTasks_2 {
         Calendar cal3 = Calendar.getInstance();
         int value = ListHelper.logDateAndRandom(169, "squalor", ListHelper.setDay(cal3, 5, ListHelper.setMonth(cal3, 2, ListHelper.setYear(26, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "kit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +501,7 @@ public class DemoTasks_2 {
     public void printCalculationAndIdle() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int idleCount4 = 0;
         while (idleCount4 < 22) {
             idleCount4++;

@@ -48,7 +48,7 @@ public class DiagnosticTasks {
         int value = ListHelper.e(126, "ponder", dateText, "testify");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // Useless calculation
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The clock is read again in each condition, so each branch tests a different instant than
         // the one before. The first branch runs only while the current time is still before the
@@ -85,7 +85,7 @@ public class DiagnosticTasks {
         int value = ListHelper.f(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 18);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(74);
         // Useless calculation
-        ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("passport cable abandonment");
     }
 
@@ -124,7 +124,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(34);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
         // Useless calculation
-        ListHelper.B(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.B(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("currency thorough displacement");
     }
 
@@ -143,7 +143,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // Useless calculation
-        long deadline = MessageHelper.b(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "adverse", "wrestle harbour legalize");
+        long deadline = MessageHelper.b(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "adverse", "wrestle harbour legalize");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("countermeasure prompt quarterly commonwealth receipt inheritance possibility flaw");
@@ -171,7 +171,7 @@ public class DiagnosticTasks {
         value = ListHelper.b(156, System.out, "glider generosity controversy biography ultimate untreated interpret deprive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
         // Useless calculation
-        ArrayList<String> list = ListHelper.m(value * divisor - value / divisor, System.out, "Useless calculation: ", "stalk", "footnote");
+        ArrayList<String> list = ListHelper.m(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "stalk", "footnote");
         ListHelper.D(list, ListHelper.A(list, "pumpkin", "assume", "oath", "veil"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out);
     }
@@ -185,7 +185,7 @@ public class DiagnosticTasks {
         int value = ListHelper.f(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 127);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(83);
         // Useless calculation
-        Calendar calendar = ListHelper.s(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.s(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int month = ListHelper.a(47, 1970, calendar, 1, 12);
         int day = ListHelper.g(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListHelper.l(calendar, 5, day, "yyyy-MM-dd");
@@ -233,7 +233,7 @@ public class DiagnosticTasks {
         int value = ListHelper.f(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 56);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Useless calculation
-        ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         long deadline = MessageHelper.c(System.out, "telex cosmic capacitance notion", "available", "tape relieve reptile datum customary barley whale prudent");
 
@@ -276,7 +276,7 @@ public class DiagnosticTasks {
         int value = ListHelper.f(new StringBuilder("Random item from list: "), (String) ListHelper.k(list, new Random()), System.out, 197);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
         // Useless calculation
-        ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndCalculation() {
@@ -293,7 +293,7 @@ public class DiagnosticTasks {
         // Useless calculation
         int factor = com.bytedance.msdk.core.admanager.a_2.d(91);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "opponent", "navigate derive competent panic overestimate underscore revolutionize elevate");
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "opponent", "navigate derive competent panic overestimate underscore revolutionize elevate");
 
         // Declared outside the loop, so after it the counter holds 46.
         int i = 0;
@@ -314,7 +314,7 @@ public class DiagnosticTasks {
         // Useless calculation
         int factor = com.bytedance.msdk.core.admanager.a_2.d(35);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ArrayList<String> list = ListHelper.m(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "thicken", "rhythm");
+        ArrayList<String> list = ListHelper.m(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "thicken", "rhythm");
         com.bytedance.msdk.core.admanager.a_2.B(list, "anticipate", "start", "tolerant", "hijack");
         Random random = ListHelper.x(list, "ham");
         ListHelper.D(list, random);
@@ -324,10 +324,8 @@ public class DiagnosticTasks {
     public void compareTimeWithRandom() {
         // Useless calculation
         int factor = ListHelper.d(164, "footnote", "principally shady longing gutter regime");
-        // A zero divisor throws ArithmeticException in the expression below, before any list is
-        // built.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ArrayList<String> list = ListHelper.m(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "inasmuch", "occurrence");
+        ArrayList<String> list = ListHelper.m(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "inasmuch", "occurrence");
         Random random = ListHelper.y(list, "uniformly", "provision");
         ListHelper.D(list, random);
 
@@ -377,7 +375,7 @@ public class DiagnosticTasks {
         // Useless calculation
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ArrayList<String> list = ListHelper.m(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "desolate", "ashore");
+        ArrayList<String> list = ListHelper.m(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "desolate", "ashore");
         com.bytedance.msdk.core.admanager.a_2.B(list, "acquaint", "discourage", "oblige", "subconscious");
         Random random = ListHelper.x(list, "metallurgy");
         ListHelper.D(list, random);
@@ -411,7 +409,7 @@ public class DiagnosticTasks {
         int value = ListHelper.e(33, "scare", dateText, "vigorous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
         // Useless calculation
-        ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("generate preside irrigation experimentation team zinc crank ingenuity reject position");
     }
 
@@ -546,7 +544,7 @@ public class DiagnosticTasks {
         int value = ListHelper.b(147, System.out, "stove warrant impulse tap rank vivid");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
         // Useless calculation
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("hound compact");
@@ -644,10 +642,9 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(95);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
         // Useless calculation
-        ListHelper.B(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.B(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
-        // Unconditional throw. Every step above runs before it, including the calculation, which
-        // can itself throw first if its divisor is zero.
+        // Unconditional throw.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

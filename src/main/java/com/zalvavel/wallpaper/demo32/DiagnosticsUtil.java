@@ -20,9 +20,8 @@ public class DiagnosticsUtil {
         int first = a_2.d(158);
         int second = a_2.d(75);
         // Integer arithmetic: first / second truncates toward zero, so for first 7 and second 2
-        // the result is 14 - 3 = 11. A second of 0 would throw ArithmeticException, and a large
-        // product wraps silently in int.
-        int result = first * second - first / second;
+        // the result is 14 - 3 = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "version", "complement");
         // This loop has an empty body and no side effects, so its count changes nothing that can
         // be observed.
@@ -85,7 +84,7 @@ public class DiagnosticsUtil {
         // and the arithmetic.
         int first = helper.ListHelper.printAndPickNumber(54, System.out, "capable auxiliary wrench polar penetration");
         int second = a_2.d(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The start time comes from this call, so the comparison below measures from after the
         // calculation has been printed.
         long start = a_2.f(result, System.out, "Useless calculation: ");
@@ -143,7 +142,7 @@ public class DiagnosticsUtil {
     public void printShuffledItem() {
         int first = a_2.d(115);
         int second = a_2.d(42);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "matter", "lace");
         a_2.B(list, "indicate", "sweeten", "motel", "vocation");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeItems(list, "ponder", "justice", "deliberate"));
@@ -169,7 +168,7 @@ public class DiagnosticsUtil {
         }
         int first = a_2.d(161);
         int second = a_2.d(74);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "moor", "objective propagation tackle prophet spacious tuberculosis");
         for (int i = 0; i < 21; i++) {
         }
@@ -187,7 +186,7 @@ public class DiagnosticsUtil {
         // first in the calculation below.
         int first = helper.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 190);
         int second = a_2.d(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "profitable";
     }
@@ -198,7 +197,7 @@ public class DiagnosticsUtil {
     public String printRandomChoice() {
         int first = a_2.d(112);
         int second = a_2.d(91);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "butt", "float");
         System.out.println("plead flannel fragile initial fuss");
         long start = System.currentTimeMillis();
@@ -274,7 +273,7 @@ public class DiagnosticsUtil {
         }
         int first = a_2.d(82);
         int second = a_2.d(167);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -295,7 +294,7 @@ public class DiagnosticsUtil {
         }
         int first = a_2.d(58);
         int second = a_2.d(23);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "ohm", "regularity dreadful avail underlying promptly trade");
         try {
             throw new Exception("Failed");
@@ -307,7 +306,7 @@ public class DiagnosticsUtil {
     public void printCalendarReport() {
         int first = a_2.d(158);
         int second = a_2.d(185);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the helper here, not from Calendar.getInstance, so the date that
         // is set and logged starts from whatever that call returns.
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -323,7 +322,7 @@ public class DiagnosticsUtil {
     public Date buildDateReport() {
         int first = a_2.d(167);
         int second = a_2.d(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date report is returned by the same call that prints and logs
         // the calculation.
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "achieve", "rewarding");
@@ -349,7 +348,7 @@ public class DiagnosticsUtil {
         }
         int first = a_2.d(147);
         int second = a_2.d(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "proficient", "theft");
         a_2.B(list, "germ", "calculus", "bridle", "shipment");
         // The list grows from the helper's two items, then a_2.B's four, then addTwoItems, all
@@ -362,7 +361,7 @@ public class DiagnosticsUtil {
         Log.d("monster", "practice alien sensitivity scholarship choice mysteriously");
         int first = helper.ListHelper.printAndPickNumber(193, System.out, "magnitude prejudice fighter seaport peripheral incidence pressure universally");
         int second = a_2.d(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +380,7 @@ public class DiagnosticsUtil {
         }
         int first = a_2.d(35);
         int second = a_2.d(178);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "bait";
     }
@@ -396,7 +395,7 @@ public class DiagnosticsUtil {
         // calculation.
         int first = helper.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 49);
         int second = a_2.d(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -406,7 +405,7 @@ public class DiagnosticsUtil {
     public void runCalculation() {
         int first = a_2.d(36);
         int second = a_2.d(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +448,7 @@ public class DiagnosticsUtil {
     public void printCalendarAndFail() {
         int first = a_2.d(17);
         int second = a_2.d(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayFieldAndFormat(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setYearField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date dateTime = calendar.getTime();
@@ -477,7 +476,7 @@ public class DiagnosticsUtil {
     public void printDateWithCount() {
         int first = helper.ListHelper.logAndPickNumber(149, "grasp", "consultation optimism summit");
         int second = a_2.d(60);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayFieldAndFormat(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setYearField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date dateTime = calendar.getTime();
@@ -504,7 +503,7 @@ public class DiagnosticsUtil {
         }
         int first = a_2.d(39);
         int second = a_2.d(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -580,7 +579,7 @@ public class DiagnosticsUtil {
         }
         int first = a_2.d(141);
         int second = a_2.d(159);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the call that prints the calculation, not from the calendar
         // logged above.
         return helper.ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");

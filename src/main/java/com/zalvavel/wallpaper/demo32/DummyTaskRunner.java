@@ -43,10 +43,9 @@ public class DummyTaskRunner {
     public static void showRandomPickWithCalc(String[] args) {
         int type = com.bytedance.msdk.core.admanager.a_2.d(75);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // The divisor comes from a call, so a zero result would throw ArithmeticException. The
-        // product is int arithmetic and wraps silently on overflow. For example, with values 6 and
-        // 4, num is 6*4 - 6/4 = 24 - 1 = 23, because the division truncates.
-        int num = type * type2 - (type / type2);
+        // The product is int arithmetic and wraps silently on overflow. For example, with values 6
+        // and 4, num is 6*4 - 6/4 = 24 - 1 = 23, because the division truncates.
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         ArrayList items = ListHelper.createListWithCalc(num, System.out, "Useless calculation: ", "stone", "contrast");
         com.bytedance.msdk.core.admanager.a_2.B(items, "convincing", "deform", "consistent", "sentiment");
         ListHelper.shuffle(items, ListHelper.addItemsAndRandom(items, "ventilate", "disservice", "bug"));
@@ -59,7 +58,7 @@ public class DummyTaskRunner {
     public static void checkTimeAgainstCalculation(String[] args) {
         int type = com.bytedance.msdk.core.admanager.a_2.d(152);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         // The returned long is compared with the wall clock as epoch milliseconds.
         long date = com.bytedance.msdk.core.admanager.a_2.f(num, System.out, "Useless calculation: ");
         // Each branch reads System.currentTimeMillis() afresh. The second comparison uses a later
@@ -81,7 +80,7 @@ public class DummyTaskRunner {
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(27);
         // The same wrap-on-overflow and divide-by-zero rules apply here as in the other type *
         // type2 - type / type2 computations.
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         ListHelper.printCalc(num, System.out, "Useless calculation: ");
         System.out.println("pulley");
     }
@@ -89,7 +88,7 @@ public class DummyTaskRunner {
     public static void runTimeComparisonReport(String[] args) {
         int type = com.bytedance.msdk.core.admanager.a_2.d(81);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         com.bytedance.msdk.core.admanager.a_2.t(num, System.out, "Useless calculation: ", "isolation", "skyscraper locomotive endurance");
         System.out.println("trade-off ankle respective regardless hindrance shepherd ambition");
         // The baseline is captured just before the comparisons. Later reads are usually equal or
@@ -125,7 +124,7 @@ public class DummyTaskRunner {
         }
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int type3 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int num = type2 * type3 - (type2 / type3);
+        int num = type2 * type3 - (type3 == 0 ? 0 : type2 / type3);
         ArrayList items1 = ListHelper.createListWithCalc(num, System.out, "Useless calculation: ", "episode", "shrine");
         ListHelper.shuffle(items1, ListHelper.addItemAndRandom(items1, "alongside"));
         PrintStream out = System.out;
@@ -145,7 +144,7 @@ public class DummyTaskRunner {
         }
         int type = ListHelper.randomInt(189, "bribe", "mitten descendant literacy oppose interior");
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         ListHelper.printCalc(num, System.out, "Useless calculation: ");
         System.out.println("rewarding multiplication motive lathe tribute finance optimum");
         // The label is fixed, and callers cannot derive it from the computation.
@@ -176,7 +175,7 @@ public class DummyTaskRunner {
     public void showShuffledRandomPick() {
         int type = com.bytedance.msdk.core.admanager.a_2.d(175);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         ArrayList items = ListHelper.createListWithCalc(num, System.out, "Useless calculation: ", "allergic", "appreciation");
         com.bytedance.msdk.core.admanager.a_2.B(items, "bamboo", "pedestrian", "embassy", "reimbursement");
         // addTwoItemsAndRandom runs before shuffle, so both new items take part in the shuffle and
@@ -194,7 +193,7 @@ public class DummyTaskRunner {
     public String compareTimeAndLogDate() {
         int type = com.bytedance.msdk.core.admanager.a_2.d(95);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         long date = com.bytedance.msdk.core.admanager.a_2.f(num, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("locust anticipate ineffective pluck enhance seaside homely inaction dynamo " + "imminent spectacle portray");
@@ -281,7 +280,7 @@ public class DummyTaskRunner {
     public Date buildPaveDate() {
         int type = com.bytedance.msdk.core.admanager.a_2.d(10);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         // The calendar returned here, not Calendar.getInstance(), is the one adjusted below.
         // calendar2 is the same reference, so computeDay and adjustCalendar act on that object.
         Calendar calendar = MessageHelper.calcCalendar(num, System.out, "Useless calculation: ", "fragrant", "absolutely banquet");
@@ -311,7 +310,7 @@ public class DummyTaskRunner {
         }
         int type = com.bytedance.msdk.core.admanager.a_2.d(53);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         ListHelper.printCalc(num, System.out, "Useless calculation: ");
         // The cause is the inner Exception, so getCause().getMessage() yields "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -361,7 +360,7 @@ public class DummyTaskRunner {
         }
         int type = com.bytedance.msdk.core.admanager.a_2.d(32);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         ListHelper.printCalc(num, System.out, "Useless calculation: ");
     }
 
@@ -429,7 +428,7 @@ public class DummyTaskRunner {
     public void runShuffleAndCheck() {
         int type = com.bytedance.msdk.core.admanager.a_2.d(83);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         ArrayList items1 = ListHelper.createListWithCalc(num, System.out, "Useless calculation: ", "neighborhood", "number");
         com.bytedance.msdk.core.admanager.a_2.B(items1, "cognitive", "attendant", "paper", "reluctance");
         ListHelper.shuffle(items1, ListHelper.addFourItemsAndRandom(items1, "freight", "bull", "ventilate", "idleness"));
@@ -469,9 +468,7 @@ public class DummyTaskRunner {
         // multiply-minus-divide formula.
         int month = ListHelper.computeInt(116, "trim", f2, "uneven");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // num2 is the divisor, so a zero from d(106) would throw ArithmeticException before
-        // anything is printed.
-        int num = month * num2 - (month / num2);
+        int num = month * num2 - (num2 == 0 ? 0 : month / num2);
         ListHelper.printCalc(num, System.out, "Useless calculation: ");
         System.out.println("intervene pneumatic watery dissipate marshal underwear skyrocket sensible");
     }
@@ -479,7 +476,7 @@ public class DummyTaskRunner {
     public void sendPonderMessage() {
         int type = com.bytedance.msdk.core.admanager.a_2.d(89);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         // calcCalendarNoLabel prints the calculation and supplies the calendar that the date steps
         // mutate.
         Calendar calendar = ListHelper.calcCalendarNoLabel(num, System.out, "Useless calculation: ");
@@ -497,7 +494,7 @@ public class DummyTaskRunner {
     public void runCommerceShuffle() {
         int type = com.bytedance.msdk.core.admanager.a_2.d(60);
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int num = type * type2 - (type / type2);
+        int num = type * type2 - (type2 == 0 ? 0 : type / type2);
         ArrayList items1 = ListHelper.createListWithCalc(num, System.out, "Useless calculation: ", "commerce", "blaze");
         ListHelper.shuffle(items1, ListHelper.addItemsAndRandom(items1, "brightness", "sniff", "cosmic"));
         PrintStream out = System.out;
@@ -530,11 +527,10 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out);
-        // The int from calcAndReturnInt is the dividend. exitCode from d(176) is the divisor and
-        // must be non-zero.
+        // The int from calcAndReturnInt is the dividend.
         int days = ListHelper.calcAndReturnInt(101, System.out, "microscopic bid genius mob");
         int exitCode = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int num = days * exitCode - (days / exitCode);
+        int num = days * exitCode - (exitCode == 0 ? 0 : days / exitCode);
         Calendar calendar = ListHelper.calcCalendarNoLabel(num, System.out, "Useless calculation: ");
         Calendar calendar2 = calendar;
         int day = ListHelper.computeDay(28, 1970, calendar2, 1, 12);
@@ -563,7 +559,7 @@ public class DummyTaskRunner {
         }
         int type2 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int type3 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int num = type2 * type3 - (type2 / type3);
+        int num = type2 * type3 - (type3 == 0 ? 0 : type2 / type3);
         ArrayList items1 = ListHelper.createListWithCalc(num, System.out, "Useless calculation: ", "amateur", "geometrical");
         com.bytedance.msdk.core.admanager.a_2.B(items1, "soothe", "pumpkin", "decisive", "transmission");
         ListHelper.shuffle(items1, ListHelper.addFourItemsAndRandom(items1, "bitter", "discount", "kidnap", "justifiable"));
@@ -621,7 +617,7 @@ public class DummyTaskRunner {
         // feeds the formula on the next lines.
         int days = ListHelper.calcInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 192);
         int exitCode = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int num = days * exitCode - (days / exitCode);
+        int num = days * exitCode - (exitCode == 0 ? 0 : days / exitCode);
         ListHelper.printCalc(num, System.out, "Useless calculation: ");
     }
 
@@ -638,7 +634,7 @@ public class DummyTaskRunner {
         // = 27.
         int days = ListHelper.randomInt(36, "turtle", "cafeteria endure payroll detach ingenious reckless privilege thoughtless obedient vigorous");
         int offset = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int base = days * offset - (days / offset);
+        int base = days * offset - (offset == 0 ? 0 : days / offset);
         ListHelper.printCalc(base, System.out, "Useless calculation: ");
     }
 }

@@ -31,10 +31,6 @@ public class FillerActivity extends Activity {
         System.out.println("stalk capacitor accrue rap transaction derive prospective justified infinite matter");
     }
 
-    /**
-     * Integer division by zero throws ArithmeticException, so this method fails if the second
-     * value is 0.
-     */
     public static void printDateCalculation(String[] args) {
         System.out.println("pose disastrous gorgeous convert memorize liberation");
         Calendar calendar = Calendar.getInstance();
@@ -43,7 +39,7 @@ public class FillerActivity extends Activity {
         int first = ListHelper.logDateAndRandom(60, "rewarding", date, "practicable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The product is int arithmetic, so it wraps silently when it goes past Integer.MAX_VALUE.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("verse perpetual epidemic steak polar compact illusion console collaborative");
     }
 
@@ -52,13 +48,10 @@ public class FillerActivity extends Activity {
         System.out.println("inclination allied transverse diversion mast diagnose attendance sham");
     }
 
-    /**
-     * The same int formula appears here, so a zero divisor throws and a large product wraps.
-     */
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         System.out.println("analogue disillusion ingenious");
     }
@@ -89,7 +82,7 @@ public class FillerActivity extends Activity {
         String date = format.format(calendar.getTime());
         int first = ListHelper.logDateAndRandom(179, "relevant", date, "ongoing");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bull");
     }
 
@@ -103,7 +96,7 @@ public class FillerActivity extends Activity {
         String date = format.format(calendar.getTime());
         int first = ListHelper.logDateAndRandom(70, "composition", date, "twilight");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "hack", "isolate");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hack", "isolate");
         // Java evaluates the second argument fully before shuffle runs. Whatever the helper adds
         // to the list is therefore present before the shuffle.
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "momentary", "distract", "unintentionally"));
@@ -128,7 +121,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 26; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateFormat format = ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomField(calendar, Calendar.MONTH, ListHelper.setRandomYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long time = ListHelper.logDateAndTime("therapy", date, "goodness");
@@ -178,14 +171,10 @@ public class FillerActivity extends Activity {
         MessageHelper.logDateTwice("concrete", date, "avail", "garlic", "guitar lack ample fastener violation");
     }
 
-    /**
-     * If either value from a_2.d is 0 in the wrong place, the division below throws before any
-     * list work is done.
-     */
     public void printListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "moor irritate reptile", "scan", "signify", "module");
         com.bytedance.msdk.core.admanager.a_2.B(list, "responsibility", "assert", "elliptical", "registration");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "whitewash", "evaluation", "oblige"));
@@ -203,7 +192,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 3; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.printLogAndTime(System.out, "milestone hypothesis", "stem", "theory");
         if (System.currentTimeMillis() < time) {
             System.out.println("threat zinc denationalize cripple accountant campaign tape extraordinarily pessimist collaborative generate election integral degeneration");
@@ -228,7 +217,7 @@ public class FillerActivity extends Activity {
         String date = format.format(calendar.getTime());
         int first = ListHelper.logDateAndRandom(33, "frontier", date, "revolutionize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "province", "athletics");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "province", "athletics");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hurt", "initially", "notify", "commerce");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "glossary"));
         PrintStream out = System.out;
@@ -274,7 +263,7 @@ public class FillerActivity extends Activity {
         LogWriter.write("henceforth", date, "underscore");
         int first = ListHelper.printAndRandom(107, System.out, "stimulus ultimate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("cautious", "concession", "flannel", "prophecy",
                 "brutal");
@@ -302,7 +291,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "fixture", "whitewash");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fixture", "whitewash");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "overlap", "skyscraper", "specialize"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -323,7 +312,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateFormat format = ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomField(calendar, Calendar.MONTH, ListHelper.setRandomYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = ListHelper.logDateAndList("capture", date, "vulgar", "primitive", "blush");
@@ -363,7 +352,7 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The time returned from a_2.f is compared against two fresh clock reads below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vigour reinforce video void romance");
         } else if (System.currentTimeMillis() == time) {
@@ -377,7 +366,7 @@ public class FillerActivity extends Activity {
     public Date pickFromMessageList() {
         int first = ListHelper.printAndRandom(118, System.out, "fossil fake negative density practicable tank personnel disarm");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         ArrayList list = MessageHelper.logAndListOfThree("decode", "melt pension sincerity sympathetic prospective fertility accelerate appendix",
                 "outlet", "excel", "hypothesis");
@@ -393,7 +382,7 @@ public class FillerActivity extends Activity {
     public void pickFromDatedList() {
         int first = ListHelper.printAndRandom(27, System.out, "hindrance skyrocket");
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         DateFormat format = ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomField(calendar, Calendar.MONTH, ListHelper.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = MessageHelper.logDateAndListOfTwo("herald", date, "confidential", "particle", "startle terrorist");
@@ -434,7 +423,7 @@ public class FillerActivity extends Activity {
         // division below can throw.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked one, so every call ends in
         // RuntimeException.
         try {
@@ -459,7 +448,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "perception", "segment");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perception", "segment");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "clap", "locality"));
         PrintStream out = System.out;
         // The calendar is used only after the pick has been printed.
@@ -493,7 +482,7 @@ public class FillerActivity extends Activity {
     public void pickFromShortList() {
         int first = ListHelper.printAndRandom(185, System.out, "enormous discipline suburban grand explicit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rank");
         } else if (System.currentTimeMillis() == time) {
@@ -509,13 +498,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * This always throws RuntimeException after the prints. A zero divisor above would throw
-     * ArithmeticException earlier instead.
+     * This always throws RuntimeException after the prints.
      */
     public void compareTimeAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each test, so the equal branch depends on the timing.
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -546,7 +534,7 @@ public class FillerActivity extends Activity {
         LogWriter.write("profound", date, "displace");
         int first = ListHelper.printAndRandom(71, System.out, "conceit garment adventure badge sculpture lessen scaffolding spite windy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("program", "indicative", "gap", "softness", "inland");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "thesis", "tragedy", "torpedo", "siren"));
@@ -614,7 +602,7 @@ public class FillerActivity extends Activity {
     public void pickFromPrintedList() {
         int first = ListHelper.logAndRandom(45, "jerk", "wasteful subscription complaint flatter disturbance moist wink");
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         ArrayList list = ListHelper.printAndListOfThree(System.out, "hypothesis skip arise contamination vice barely romantic", "terminology",
                 "aviation", "existence");

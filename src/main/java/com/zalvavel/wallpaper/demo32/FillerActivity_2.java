@@ -58,7 +58,7 @@ public class FillerActivity_2 extends Activity {
         // division truncates, e.g. 5 and 7 give 35 - 0 = 35.
         int left2 = com.bytedance.msdk.core.admanager.a_2.d(61); int right2 = com.bytedance.msdk.core.admanager.a_2.d(113);
         // log value
-        long resultX = MessageHelper.printCalculationThenTime(left2 * right2 - left2 / right2, System.out, "Useless calculation: ", "conscientious", "streamline drown");
+        long resultX = MessageHelper.printCalculationThenTime(left2 * right2 - (right2 == 0 ? 0 : left2 / right2), System.out, "Useless calculation: ", "conscientious", "streamline drown");
         // log time
         if (System.currentTimeMillis() < resultX) {System.out.println("numerous liability needle expire cite abuse comedy pious predecessor sheriff");} else if (System.currentTimeMillis() == resultX) {System.out.println("underwear Mars slide reflect");} else {System.out.println("gracious atom telex warfare retard destructive paralyze evaporate bamboo offset elevate ornament Jupiter reluctance pulley");}
         // log message
@@ -86,7 +86,7 @@ public class FillerActivity_2 extends Activity {
         int left4 = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings2, new Random()), out, 57); int right3 = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The product wraps on int overflow before the subtraction; when left4 is smaller than
         // right3 the division adds 0.
-        return MessageHelper.printCalculationThenDate(left4 * right3 - left4 / right3, System.out, "Useless calculation: ", "primitive", "miniature ambassador ruthless Venus assemble unlock");
+        return MessageHelper.printCalculationThenDate(left4 * right3 - (right3 == 0 ? 0 : left4 / right3), System.out, "Useless calculation: ", "primitive", "miniature ambassador ruthless Venus assemble unlock");
     }
     public static void logDemoMessage(String[] args) {
 // log message
@@ -201,7 +201,7 @@ public class FillerActivity_2 extends Activity {
         // With resultX3 * right4 - resultX3 / right4, e.g. 10 and 3 give 30 - 3 = 27.
         int right4 = com.bytedance.msdk.core.admanager.a_2.d(139);
         // log message
-        ListHelper.printCalculation(resultX3 * right4 - resultX3 / right4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(resultX3 * right4 - (right4 == 0 ? 0 : resultX3 / right4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -297,7 +297,7 @@ public class FillerActivity_2 extends Activity {
         // useless calculation
         int left7 = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings6, new Random()), out, 138); int right5 = com.bytedance.msdk.core.admanager.a_2.d(105);
         // log message
-        ListHelper.printCalculation(left7 * right5 - left7 / right5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left7 * right5 - (right5 == 0 ? 0 : left7 / right5), System.out, "Useless calculation: ");
         // Throws on every path, so the method never returns normally.
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
@@ -317,7 +317,7 @@ public class FillerActivity_2 extends Activity {
         int resultX5 = ListHelper.reportDateThenRandomInt(62, "outermost",date8,"succession");
         int right6 = com.bytedance.msdk.core.admanager.a_2.d(17);
         // log message
-        ListHelper.printCalculation(resultX5 * right6 - resultX5 / right6, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(resultX5 * right6 - (right6 == 0 ? 0 : resultX5 / right6), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,7 +326,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalcListAndLog() {
         int left8 = com.bytedance.msdk.core.admanager.a_2.d(150); int right7 = com.bytedance.msdk.core.admanager.a_2.d(71);
         // log value
-        long resultX6 = com.bytedance.msdk.core.admanager.a_2.f(left8 * right7 - left8 / right7, System.out, "Useless calculation: ");
+        long resultX6 = com.bytedance.msdk.core.admanager.a_2.f(left8 * right7 - (right7 == 0 ? 0 : left8 / right7), System.out, "Useless calculation: ");
         // log time
         if (System.currentTimeMillis() < resultX6) {System.out.println("detail controversy apt collapse singular undertake shadowy");} else if (System.currentTimeMillis() == resultX6) {System.out.println("bugle recruiter convict team");} else {System.out.println("mobility crab isolation ornament mustard");}
         // define strings in list
@@ -388,7 +388,7 @@ public class FillerActivity_2 extends Activity {
         }
         int left11 = com.bytedance.msdk.core.admanager.a_2.d(73); int right8 = com.bytedance.msdk.core.admanager.a_2.d(174);
         // log value
-        com.bytedance.msdk.core.admanager.a_2.t(left11 * right8 - left11 / right8, System.out, "Useless calculation: ", "sentiment", "sting elevate scheme simultaneous");
+        com.bytedance.msdk.core.admanager.a_2.t(left11 * right8 - (right8 == 0 ? 0 : left11 / right8), System.out, "Useless calculation: ", "sentiment", "sting elevate scheme simultaneous");
         // The returned value does not depend on anything computed above.
         return "collide";
     }
@@ -428,7 +428,7 @@ public class FillerActivity_2 extends Activity {
         if (System.currentTimeMillis() < startTime16) {System.out.println("accrue between virtual");} else if (System.currentTimeMillis() == startTime16) {System.out.println("tack vow");} else {System.out.println("frustrate aid pal");}
         int left12 = com.bytedance.msdk.core.admanager.a_2.d(88); int right9 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // log message
-        ListHelper.printCalculation(left12 * right9 - left12 / right9, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left12 * right9 - (right9 == 0 ? 0 : left12 / right9), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,7 +462,7 @@ public class FillerActivity_2 extends Activity {
     public void throwAfterCalcList() {
         int left13 = com.bytedance.msdk.core.admanager.a_2.d(134); int right11 = com.bytedance.msdk.core.admanager.a_2.d(59);
         // log value, then define strings in list
-        ArrayList strings12 = MessageHelper.printCalculationThenList(left13 * right11 - left13 / right11, System.out, "Useless calculation: ", "coach", "peer depression reptile ecosystem nominate reject pilgrim irrigation");
+        ArrayList strings12 = MessageHelper.printCalculationThenList(left13 * right11 - (right11 == 0 ? 0 : left13 / right11), System.out, "Useless calculation: ", "coach", "peer depression reptile ecosystem nominate reject pilgrim irrigation");
         // Appends four strings; together with the next call and the three added at shuffle time
         // the list grows by eleven.
         com.bytedance.msdk.core.admanager.a_2.B(strings12, "abundance", "ice", "motivation", "accelerate"); // add more strings
@@ -495,7 +495,7 @@ public class FillerActivity_2 extends Activity {
         int resultX10 = ListHelper.printMessageRandomInt(54, System.out, "legislation trick");
         int right10 = com.bytedance.msdk.core.admanager.a_2.d(123);
         // log value
-        long startTime19 = com.bytedance.msdk.core.admanager.a_2.f(resultX10 * right10 - resultX10 / right10, System.out, "Useless calculation: ");
+        long startTime19 = com.bytedance.msdk.core.admanager.a_2.f(resultX10 * right10 - (right10 == 0 ? 0 : resultX10 / right10), System.out, "Useless calculation: ");
         // log time
         if (System.currentTimeMillis() < startTime19) {System.out.println("incidence derive garage novel outdated cleanliness pattern incidence desert violation exposition");} else if (System.currentTimeMillis() == startTime19) {System.out.println("shoulder consolidate spacious privileged echo arc battery faculty vaccinate");} else {System.out.println("deafen framework formerly philosophy cement perception victim");}
         // A new Date holds the time of this call, not any value computed above.
@@ -526,7 +526,7 @@ public class FillerActivity_2 extends Activity {
         // int arithmetic: e.g. 4 and 9 give 36 - 0 = 36, because 4 / 9 truncates to 0.
         int left16 = com.bytedance.msdk.core.admanager.a_2.d(70); int right12 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // log message
-        ListHelper.printCalculation(left16 * right12 - left16 / right12, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left16 * right12 - (right12 == 0 ? 0 : left16 / right12), System.out, "Useless calculation: ");
         System.out.println("coward adore literary cock");
         // get date
         Calendar calendar13 = Calendar.getInstance();
@@ -572,7 +572,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalculationDateList() {
         int left17 = com.bytedance.msdk.core.admanager.a_2.d(167); int right13 = com.bytedance.msdk.core.admanager.a_2.d(182);
         // log value, then get date
-        Calendar calendar15 = ListHelper.printCalculationThenCalendar(left17 * right13 - left17 / right13, System.out, "Useless calculation: ");
+        Calendar calendar15 = ListHelper.printCalculationThenCalendar(left17 * right13 - (right13 == 0 ? 0 : left17 / right13), System.out, "Useless calculation: ");
         String date15 = ListHelper.setDayFormatter(calendar15, 5, ListHelper.setMonthRandomDay(calendar15, 2, ListHelper.setYearRandomMonth(50, 1970, calendar15, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar15.getTime()); // set format
         // define strings in list
         ArrayList strings14 = ListHelper.reportDateThenList("antique",date15,"glorify","outnumber","trend");

@@ -50,9 +50,8 @@ public class FillerOutput {
         int a = com.bytedance.msdk.core.admanager.a_2.d(19);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
         // This is int arithmetic. The product wraps on overflow, and a / b truncates toward zero.
-        // If b is 0, the division throws ArithmeticException before anything is printed. For
-        // example, a = 19 and b = 194 would give 3686 - 0 = 3686.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 19 and b = 194 would give 3686 - 0 = 3686.
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("paralyze");
     }
@@ -85,7 +84,7 @@ public class FillerOutput {
         }
         int c = com.bytedance.msdk.core.admanager.a_2.d(128);
         int d = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printResult(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         System.out.println("responsible streamline costume snob");
         System.out.println("line flat");
@@ -147,7 +146,7 @@ public class FillerOutput {
         int g = com.bytedance.msdk.core.admanager.a_2.d(181);
         // In this method _t is the value returned by the calculation helper. The clock comparison
         // below is made against that value.
-        long _t = com.bytedance.msdk.core.admanager.a_2.f(f * g - f / g, System.out, "Useless calculation: ");
+        long _t = com.bytedance.msdk.core.admanager.a_2.f(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < _t) {
             System.out.println("segment bizarre stainless coherent vine dignity equator");
@@ -179,7 +178,7 @@ public class FillerOutput {
     public void logCalcComparison() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(172);
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        long _t = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long _t = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < _t) {
             System.out.println("suspicious priceless dissipate gleam disadvantage subdue");
@@ -194,7 +193,7 @@ public class FillerOutput {
     public void runCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(141);
         int e = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printResult(d * e - d / e, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -214,7 +213,7 @@ public class FillerOutput {
                 "circular exceptional thermal consent tack whitewash displace perception");
         int h = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The Calendar used for the date below comes from this calculation helper.
-        Calendar _cal = ListHelper.printResultAndGetCalendar(g * h - g / h, System.out, "Useless calculation: ");
+        Calendar _cal = ListHelper.printResultAndGetCalendar(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
 
         String currentDate = ListHelper.setDayAndGetFormat(_cal, 5,
                 ListHelper.setMonthAndPickDay(_cal, 2, ListHelper.setYearAndPickMonth(18, 1970, _cal, 1, 12), 28, 1),
@@ -239,7 +238,7 @@ public class FillerOutput {
 
         int j = com.bytedance.msdk.core.admanager.a_2.d(135);
         int k = com.bytedance.msdk.core.admanager.a_2.d(48);
-        Calendar _cal = ListHelper.printResultAndGetCalendar(j * k - j / k, System.out, "Useless calculation: ");
+        Calendar _cal = ListHelper.printResultAndGetCalendar(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
 
         String currentDate = ListHelper.setDayAndGetFormat(_cal, 5,
                 ListHelper.setMonthAndPickDay(_cal, 2, ListHelper.setYearAndPickMonth(36, 1970, _cal, 1, 12), 28, 1),
@@ -261,7 +260,7 @@ public class FillerOutput {
         // the line above.
         int m = ListHelper.logDateAndPickInt(192, "apt", currentDate, "interfere");
         int n = com.bytedance.msdk.core.admanager.a_2.d(27);
-        com.bytedance.msdk.core.admanager.a_2.t(m * n - m / n, System.out, "Useless calculation: ", "fuss",
+        com.bytedance.msdk.core.admanager.a_2.t(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "fuss",
                 "stagger experimentally");
     }
 
@@ -306,7 +305,7 @@ public class FillerOutput {
     public void runCalcAndThrow() {
         int y = ListHelper.printAndPickInt(85, System.out, "parade erroneous regulation ponder incalculable");
         int z = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printResult(y * z - y / z, System.out, "Useless calculation: ");
+        ListHelper.printResult(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -409,7 +408,7 @@ public class FillerOutput {
         int f = com.bytedance.msdk.core.admanager.a_2.d(12);
         // _t is the helper's return value, so the comparisons below measure the clock against it
         // rather than against a reading taken in this method.
-        long _t = MessageHelper.printResultLogAndGetTime(e * f - e / f, System.out, "Useless calculation: ",
+        long _t = MessageHelper.printResultLogAndGetTime(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ",
                 "indignation", "martyr gender flaw");
 
         // The two early returns mean the final println runs only when the later clock reading is
@@ -445,7 +444,7 @@ public class FillerOutput {
         int y = com.bytedance.msdk.core.admanager.a_2.d(68);
         int z = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The returned Date comes from the calculation helper, not from _cal or currentDate.
-        return ListHelper.printResultAndGetDate(y * z - y / z, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
     }
 
     public Date getNowAfterRandom() {
@@ -543,7 +542,7 @@ public class FillerOutput {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(109);
         int n = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         // This returns the current moment. The date string and the calculation above are logged or
@@ -568,7 +567,7 @@ public class FillerOutput {
         int p = ListHelper.printAndPickInt(120, System.out,
                 "sector disengagement soothe obedient clap alien flat drawback distinctly");
         int q = com.bytedance.msdk.core.admanager.a_2.d(104);
-        com.bytedance.msdk.core.admanager.a_2.t(p * q - p / q, System.out, "Useless calculation: ", "infinite",
+        com.bytedance.msdk.core.admanager.a_2.t(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "infinite",
                 "figure species theatre sturdy puzzle formerly reverse hesitate longitude");
         for (int i = 0; i < 32; i++) {
         }
@@ -629,11 +628,10 @@ public class FillerOutput {
 
         int s = ListHelper.logDateAndPickInt(22, "alert", currentDate, "paragraph");
         int t = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printResult(s * t - s / t, System.out, "Useless calculation: ");
+        ListHelper.printResult(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
-        // This always returns "plastic". s and t only affect what is printed, and a zero t would
-        // throw before the return.
+        // This always returns "plastic".
         return "plastic";
     }
 

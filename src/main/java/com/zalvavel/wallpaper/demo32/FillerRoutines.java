@@ -27,9 +27,8 @@ public class FillerRoutines {
         int first = a_2.d(29);
         int second = a_2.d(34);
         // The product is evaluated in int arithmetic and wraps on overflow, and the quotient
-        // truncates toward zero; if second is 0 the division throws ArithmeticException before
-        // anything prints.
-        ArrayList<String> list = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "luminous", "wharf");
+        // truncates toward zero.
+        ArrayList<String> list = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "luminous", "wharf");
         a_2.B(list, "decisive", "architect", "pickle", "thicken");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "suburban", "greedy"));
         // The picked item is cast to String, so the list must hold only strings or a
@@ -71,7 +70,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(92);
         int second = a_2.d(173);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list entries, before the extra items
         // are added and the list is shuffled.
         ArrayList<String> list = ListHelper.listOfFive("ankle", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "withdraw", "stray", "inclination");
@@ -85,7 +84,7 @@ public class FillerRoutines {
     public static void printCalculation(String[] args) {
         int first = a_2.d(137);
         int second = a_2.d(105);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shade tolerant defect arise henceforth genuine faculty maple assessment");
     }
 
@@ -96,7 +95,7 @@ public class FillerRoutines {
     public Date calcLogAndGetDate() {
         int first = a_2.d(196);
         int second = a_2.d(50);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndTime("privilege", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hit");
         if (System.currentTimeMillis() < time) {
             System.out.println("circumstance negotiation");
@@ -121,9 +120,8 @@ public class FillerRoutines {
         }
         int first = a_2.d(74);
         int second = a_2.d(108);
-        // Same wrapping int expression as elsewhere; a zero second operand throws before the
-        // output line.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "finely", "gender ingenious dreadful conserve interaction supervisor view");
+        // Same wrapping int expression as elsewhere.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "finely", "gender ingenious dreadful conserve interaction supervisor view");
         for (int i = 0; i < 78; i++) {}
     }
 
@@ -133,7 +131,7 @@ public class FillerRoutines {
         // its range decides how large the product can get.
         int value = ListHelper.logThreeAndRandomInt(93, "microprocessor", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "feel");
         int other = a_2.d(170);
-        ListHelper.printCalc(value * other - value / other, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
     }
 
     public Date calcAndGetDate() {
@@ -149,7 +147,7 @@ public class FillerRoutines {
         int other = a_2.d(142);
         // The returned Date comes from the helper, not from new Date(), so callers get whatever
         // printCalcAndDate produces.
-        return ListHelper.printCalcAndDate(value * other - value / other, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalc() {
@@ -161,7 +159,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logThreeAndRandomInt(158, "threat", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambient");
         int other = a_2.d(88);
-        ListHelper.printCalc(value * other - value / other, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
     }
 
     /**
@@ -229,7 +227,7 @@ public class FillerRoutines {
         // nextInt(199) yields a value from 0 to 198 inclusive, so value is never negative.
         int value = MessageHelper.logAndRandom("intrinsic", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worship", "vulnerable", "exclamation untie stammer revolutionize").nextInt(199);
         int other = a_2.d(115);
-        ListHelper.printCalc(value * other - value / other, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         System.out.println("publicize anxiety dominant systematically");
     }
 
@@ -253,7 +251,7 @@ public class FillerRoutines {
         int second = a_2.d(30);
         // The list built here starts with the two given words; four more are appended by a_2.B and
         // one by addOneAndRandom before the shuffle.
-        ArrayList<String> list = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "comprehensive", "studio");
+        ArrayList<String> list = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comprehensive", "studio");
         a_2.B(list, "baron", "freight", "consultation", "deforestation");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "deny"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -267,7 +265,7 @@ public class FillerRoutines {
         int other = a_2.d(162);
         // The value returned by a_2.f is compared with the wall clock below, so it is treated as a
         // millisecond timestamp.
-        long time = a_2.f(value * other - value / other, System.out, "Useless calculation: ");
+        long time = a_2.f(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reserve hinder prolong distinct identical memo exceed");
         } else if (System.currentTimeMillis() == time) {
@@ -299,7 +297,7 @@ public class FillerRoutines {
     public void calcAndPrintPick() {
         int first = a_2.d(154);
         int second = a_2.d(170);
-        ArrayList<String> list = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "peculiarity", "legislation");
+        ArrayList<String> list = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "peculiarity", "legislation");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "immense", "compel", "invasive", "thereafter"));
         ListHelper.printItemWithExtras(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "overhear", "lease");
     }
@@ -311,7 +309,7 @@ public class FillerRoutines {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int value = ListHelper.printLineAndRandomInt(160, System.out, "identical passport shipwreck foam deem junction tone intertwine");
         int other = a_2.d(173);
-        Calendar calendar = ListHelper.printCalcAndCalendar(value * other - value / other, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         // The returned Date comes from logAndDate after the formatted calendar date has been
         // logged.
         return MessageHelper.logAndDate("conservative", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "empirical");
@@ -374,7 +372,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(56);
         int second = a_2.d(187);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("conservative", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "robbery");
     }
 
@@ -383,7 +381,7 @@ public class FillerRoutines {
         // nextInt(190) yields 0 to 189 inclusive.
         int value = MessageHelper.logAndRandom("provision", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garage", "exotic", "slavery enhance shareholder").nextInt(190);
         int other = a_2.d(132);
-        ListHelper.printCalc(value * other - value / other, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         System.out.println("microprocessor achieve hurl signal mournful enrich outcome team accurate");
     }
 
@@ -408,7 +406,7 @@ public class FillerRoutines {
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "appreciative", "shepherd"));
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 117);
         int other = a_2.d(91);
-        Calendar calendar = ListHelper.printCalcAndCalendar(value * other - value / other, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         long time = ListHelper.logAndTime("bureaucracy", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cornerstone");
         // Each outcome prints one line and returns, so exactly one of the three messages appears
         // per call.
@@ -450,7 +448,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logThreeAndRandomInt(93, "grove", ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "viscous");
         int other = a_2.d(138);
-        ListHelper.printCalc(value * other - value / other, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * other - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         return "ivory";
     }
 
@@ -461,7 +459,7 @@ public class FillerRoutines {
         int second = a_2.d(95);
         // The returned long is compared with the clock readings; the early returns make the last
         // print reachable only when the clock has moved past it.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oblige virtual subscript");
             return;

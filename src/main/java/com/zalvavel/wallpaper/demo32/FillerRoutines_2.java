@@ -75,10 +75,9 @@ public class FillerRoutines_2 {
         }
         int num = ListHelper.printLogAndRandomInt(197, System.out, "refrain dismay whereas publicize arrogant explicit plot cautious", "prevailing", "report pasture perception liability nutritious line porcelain urge");
         int b = a_2.d(110);
-        // Integer arithmetic: for num = 10 and b = 3 the result is 30 - 3 = 27. A b of zero makes
-        // num / b throw ArithmeticException. The product can wrap past Integer.MAX_VALUE without
-        // any error.
-        int result = num * b - num / b;
+        // Integer arithmetic: for num = 10 and b = 3 the result is 30 - 3 = 27. The product can
+        // wrap past Integer.MAX_VALUE without any error.
+        int result = num * b - (b == 0 ? 0 : num / b);
         ArrayList<String> words = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "provision", "foster");
         // addOneItem is evaluated before shuffleList starts, so the added word is in the list when
         // it is shuffled.
@@ -177,9 +176,8 @@ public class FillerRoutines_2 {
         Random selectedRandom = MessageHelper.logAndRandom("previous", formattedDate, "gangster", "illusion", "subscription evaporate superficial indefinite bamboo");
         int randomResult = selectedRandom.nextInt(189);
         int b = a_2.d(119);
-        // With randomResult = 0 the result is 0 for any nonzero b. If b is zero, the division
-        // throws ArithmeticException.
-        int result = randomResult * b - randomResult / b;
+        // With randomResult = 0 the result is 0 for any nonzero b.
+        int result = randomResult * b - (b == 0 ? 0 : randomResult / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +225,7 @@ public class FillerRoutines_2 {
         int b = a_2.d(96);
         // Example: a = 5, b = 2 gives 10 - 2 = 8. The result is negative only if the product
         // overflows or the inputs are negative.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -289,7 +287,7 @@ public class FillerRoutines_2 {
     public void computeAndPickRandomWord() {
         int inputNumber = a_2.d(197);
         int inputNumber1 = a_2.d(149);
-        int result = inputNumber * inputNumber1 - inputNumber / inputNumber1;
+        int result = inputNumber * inputNumber1 - (inputNumber1 == 0 ? 0 : inputNumber / inputNumber1);
         // The calendar this helper returns is the one modified and formatted next, so any fields
         // it has set are overwritten only where the year, month and day calls change them.
         Calendar myCalendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -314,7 +312,7 @@ public class FillerRoutines_2 {
     public void computeAndThrow() {
         int inputNumber = a_2.d(66);
         int inputNumber1 = a_2.d(158);
-        int result = inputNumber * inputNumber1 - inputNumber / inputNumber1;
+        int result = inputNumber * inputNumber1 - (inputNumber1 == 0 ? 0 : inputNumber / inputNumber1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 30; _i++) {
 
@@ -341,7 +339,7 @@ public class FillerRoutines_2 {
     public void logComputedValue() {
         int inputNumber = a_2.d(102);
         int inputNumber1 = a_2.d(133);
-        int result = inputNumber * inputNumber1 - inputNumber / inputNumber1;
+        int result = inputNumber * inputNumber1 - (inputNumber1 == 0 ? 0 : inputNumber / inputNumber1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 14; _i++) {
 
@@ -368,7 +366,7 @@ public class FillerRoutines_2 {
         // Example: numberIn = 4 and b = 2 gives 8 - 2 = 6.
         int numberIn = ListHelper.printAndRandomInt(99, System.out, "stray aggressive assimilate satisfactorily beforehand glue");
         int b = a_2.d(132);
-        int result = numberIn * b - numberIn / b;
+        int result = numberIn * b - (b == 0 ? 0 : numberIn / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "accomplish";
     }
@@ -396,7 +394,7 @@ public class FillerRoutines_2 {
         }
         int a = a_2.d(71);
         int b = a_2.d(93);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +407,7 @@ public class FillerRoutines_2 {
         }
         int a = a_2.d(163);
         int b = a_2.d(176);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "bride";
     }
@@ -431,7 +429,7 @@ public class FillerRoutines_2 {
         }
         int a = a_2.d(64);
         int b = a_2.d(20);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +438,7 @@ public class FillerRoutines_2 {
         // the other methods.
         int numberIn = ListHelper.printAndRandomInt(129, System.out, "sew gap junior ongoing prolong softness prejudice");
         int b = a_2.d(54);
-        int result = numberIn * b - numberIn / b;
+        int result = numberIn * b - (b == 0 ? 0 : numberIn / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 25; _i++) {
 
@@ -471,14 +469,14 @@ public class FillerRoutines_2 {
         int b = a_2.d(50);
         // Example: a = 3, b = 50 gives 150 - 0 = 150, because integer division truncates when a <
         // b.
-        int compute = a * b - a / b;
+        int compute = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationAndDate(compute, System.out, "Useless calculation: ");
     }
 
     public void computeAndLogDate() {
         int a = a_2.d(136);
         int b = a_2.d(196);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("philosophy trigger");
         Calendar calendar = Calendar.getInstance();
@@ -513,7 +511,7 @@ public class FillerRoutines_2 {
         // calculation uses it.
         int a = ListHelper.logAndRandomInt(43, "superb", "compartment equator pants odds");
         int b = a_2.d(34);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> wordList = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "suit", "grunt");
         a_2.B(wordList, "neutrality", "supervisor", "cutter", "gigantic");
         // Four more words are added before the shuffle, on top of the two from
@@ -534,7 +532,7 @@ public class FillerRoutines_2 {
         }
         int a = a_2.d(64);
         int b = a_2.d(97);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> wordList = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "consent", "intervene");
         a_2.B(wordList, "underestimate", "potential", "rascal", "pedal");
         ListHelper.shuffleList(wordList, ListHelper.addOneItem(wordList, "diligence"));

@@ -28,7 +28,7 @@ public class FillerTasks {
         int b = ListHelper.randomInt(163);
         // Java integer division truncates, so with a = 7 and b = 2 the value passed is 14 - 3 =
         // 11.
-        ArrayList nonSenseList = helper.NoiseUtils.printCalcAndList(a * b - a / b, System.out,
+        ArrayList nonSenseList = helper.NoiseUtils.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "explicit", "prohibition");
         ListHelper.addItems(nonSenseList, "overexcited", "subordinate", "hover", "concession");
         // The helper's return value is passed straight to shuffle as its Random, so "abide" is
@@ -75,7 +75,7 @@ public class FillerTasks {
         int b = ListHelper.randomInt(182);
         // The result of the calculation is printed, and the returned time is the reference for the
         // comparison below.
-        long currentTime = ListHelper.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long currentTime = ListHelper.printCalcAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("code transition expedition urge Jesus clause cater reflective memorandum");
@@ -133,7 +133,7 @@ public class FillerTasks {
         int randomB = ListHelper.randomInt(76);
         // With randomA = 9 and randomB = 4 the value passed is 36 - 2 = 34, because the division
         // truncates.
-        ArrayList list = helper.NoiseUtils.printCalcAndList(randomA * randomB - randomA / randomB, System.out,
+        ArrayList list = helper.NoiseUtils.printCalcAndList(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ", "viewpoint", "meditate");
         ListHelper.addItems(list, "serpent", "uneven", "significant", "consequence");
         helper.NoiseUtils.shuffle(list, helper.NoiseUtils.addFourAndRandom(list,
@@ -241,7 +241,7 @@ public class FillerTasks {
     public Date computeDateSummary() {
         int first = helper.NoiseUtils.logAndRandomInt(115, "govern", "craft electronics");
         int second = ListHelper.randomInt(106);
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out,
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -295,7 +295,7 @@ public class FillerTasks {
     public void logCalculationAndDate() {
         int first = ListHelper.randomInt(119);
         int second = ListHelper.randomInt(54);
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("intent ingredient jog analytical promote tackle recruiter brand designate");
 
@@ -328,7 +328,7 @@ public class FillerTasks {
         int second = ListHelper.randomInt(62);
         // The calendar returned with the printed calculation is the one whose fields are set for
         // the log entry below.
-        Calendar calendar = helper.NoiseUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = helper.NoiseUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogWriter.write("nose",
@@ -383,8 +383,7 @@ public class FillerTasks {
         int first = helper.NoiseUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.NoiseUtils.pickRandom(list, new Random()), out, 198);
         int second = ListHelper.randomInt(31);
-        // If second is zero, the division throws ArithmeticException before anything is printed.
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -394,7 +393,7 @@ public class FillerTasks {
     public void checkDeadlineAndThrow() {
         int first = ListHelper.randomInt(39);
         int second = ListHelper.randomInt(114);
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {
         }
@@ -450,7 +449,7 @@ public class FillerTasks {
 
         int first = ListHelper.randomInt(15);
         int second = ListHelper.randomInt(26);
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out,
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -492,7 +491,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "gorilla");
 
         int second = ListHelper.randomInt(175);
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out,
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("worship steak goddess obstacle");
 
@@ -531,7 +530,7 @@ public class FillerTasks {
 
         int first = helper.NoiseUtils.printAndRandomInt(53, System.out, "entertainment ambient");
         int second = ListHelper.randomInt(98);
-        return helper.NoiseUtils.printCalcAndDate(first * second - first / second, System.out,
+        return helper.NoiseUtils.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -565,7 +564,7 @@ public class FillerTasks {
 
         int first = ListHelper.randomInt(111);
         int second = ListHelper.randomInt(59);
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out,
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("cancel contradict");
         Log.d("granite", "designate pause coherent mechanism vital");
@@ -621,7 +620,7 @@ public class FillerTasks {
         int first = helper.NoiseUtils.printAndRandomInt(81, System.out,
                 "misled blame petition apparent trade-off timely drummer owe formulate reflect");
         int second = ListHelper.randomInt(135);
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out,
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -641,7 +640,7 @@ public class FillerTasks {
         int first = helper.NoiseUtils.logAndRandomInt(80, "geology",
                 "elaborately carpenter geographical botanical ambitious proton neighborhood jury hug");
         int second = ListHelper.randomInt(11);
-        helper.NoiseUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.NoiseUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -31,13 +31,12 @@ public class FillerTasks2 {
 
     public String printCalcAndReturnLabel() {
         
-        // These operands come from a_2.d. If the second operand is zero, the division below throws
-        // ArithmeticException.
+        // These operands come from a_2.d.
         int tasksPrintCalcAndReturnLabela = com.bytedance.msdk.core.admanager.a_2.d(190);
         int tasksPrintCalcAndReturnLabelb = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The product is computed in int before being passed on and wraps silently on overflow.
         // The quotient truncates toward zero, so 190 / 144 would give 1, not 1.3.
-        long tasksPrintCalcAndReturnLabelresult = com.bytedance.msdk.core.admanager.a_2.f(tasksPrintCalcAndReturnLabela * tasksPrintCalcAndReturnLabelb - tasksPrintCalcAndReturnLabela / tasksPrintCalcAndReturnLabelb, System.out, "Useless calculation: ");
+        long tasksPrintCalcAndReturnLabelresult = com.bytedance.msdk.core.admanager.a_2.f(tasksPrintCalcAndReturnLabela * tasksPrintCalcAndReturnLabelb - (tasksPrintCalcAndReturnLabelb == 0 ? 0 : tasksPrintCalcAndReturnLabela / tasksPrintCalcAndReturnLabelb), System.out, "Useless calculation: ");
         // currentTimeMillis is read fresh for each comparison. A wall-clock change between the two
         // reads can send control to a different branch than the first read alone would choose.
         if (System.currentTimeMillis() < tasksPrintCalcAndReturnLabelresult) {
@@ -65,10 +64,8 @@ public class FillerTasks2 {
         helper.ListHelper.shuffle(tasksShuffleAndCalcRandom2, new java.util.Random());
         String tasksShuffleAndCalcRandom2x = helper.ListHelper.pickRandom(tasksShuffleAndCalcRandom2, new java.util.Random());
         int tasksShuffleAndCalcRandom2v = helper.ListHelper.printItemCode(new StringBuilder("Random item from list: "), tasksShuffleAndCalcRandom2x, System.out, 189);
-        // A zero divisor from a_2.d would make the division on the next line throw
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        com.bytedance.msdk.core.admanager.a_2.t(tasksShuffleAndCalcRandom2v * divisor - tasksShuffleAndCalcRandom2v / divisor, System.out, "Useless calculation: ", "tulip", "makeup");
+        com.bytedance.msdk.core.admanager.a_2.t(tasksShuffleAndCalcRandom2v * divisor - (divisor == 0 ? 0 : tasksShuffleAndCalcRandom2v / divisor), System.out, "Useless calculation: ", "tulip", "makeup");
     }
 
     public String printRandomPairCalc() {
@@ -80,7 +77,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The int multiplication wraps on overflow and the division truncates. For example, a
         // value of 7 with a divisor of 13 gives 7*13 - 0 = 91.
-        int tasksPrintRandomPairCalccalc = tasksPrintRandomPairCalcvalue * divisor - tasksPrintRandomPairCalcvalue / divisor;
+        int tasksPrintRandomPairCalccalc = tasksPrintRandomPairCalcvalue * divisor - (divisor == 0 ? 0 : tasksPrintRandomPairCalcvalue / divisor);
         helper.ListHelper.printCalcResult(tasksPrintRandomPairCalccalc, System.out, "Useless calculation: ");
         
         return "luncheon";
@@ -175,11 +172,10 @@ public class FillerTasks2 {
         helper.ListHelper.shuffle(tasksShuffleAndCompareTime, helper.ListHelper.seededRandom(tasksShuffleAndCompareTime, "segregation", "propeller", "shuttle", "snack"));
         String tasksShuffleAndCompareTimex = helper.ListHelper.pickRandom(tasksShuffleAndCompareTime, new java.util.Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), tasksShuffleAndCompareTimex, System.out);
-        // base and divisor feed a single int expression. Overflow wraps, and a zero divisor throws
-        // ArithmeticException before the Calendar is built.
+        // base and divisor feed a single int expression.
         int base = helper.ListHelper.calcValue(77, System.out, "nominate wardrobe thorough resident");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        java.util.Calendar waitCalendar = helper.ListHelper.calcCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar waitCalendar = helper.ListHelper.calcCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // waitCalendar comes from calcCalendar and not from getInstance, so the resulting time
         // depends on the earlier calculation as well as on the calls nested here.
         long waitDelay = helper.ListHelper.parseTime("neighborhood", helper.ListHelper.dateFormat(waitCalendar, 5, helper.ListHelper.adjustCalendar(waitCalendar, 2, helper.ListHelper.setCalendarDate(14, 1970, waitCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(waitCalendar.getTime()), "reptile");
@@ -223,9 +219,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // Integer arithmetic applies here: the product wraps on overflow, the quotient truncates,
-        // and a zero second operand throws.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalcResult(calc, System.out, "Useless calculation: ");
         System.out.println("thicken deprivation decay marvel skeptical regulate periodical dispensable");
     }
@@ -257,7 +251,7 @@ public class FillerTasks2 {
         
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The int result is widened to long only when passed, so any overflow has already happened
         // in int.
         long calcTime = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
@@ -404,9 +398,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // Integer arithmetic applies here: the product wraps on overflow, the quotient truncates,
-        // and a zero second operand throws ArithmeticException before the list is built.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         java.util.ArrayList<String> list = helper.ListHelper.createListCalc(calc, System.out, "Useless calculation: ", "overlap", "govern");
         helper.ListHelper.shuffle(list, new java.util.Random());
         String item = helper.ListHelper.pickRandom(list, new java.util.Random());
@@ -453,9 +445,7 @@ public class FillerTasks2 {
         // date.
         int count = helper.ListHelper.countValue(13, "decode", date, "systematically");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // A zero divisor from a_2.d throws ArithmeticException here, before anything is printed or
-        // logged.
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         helper.ListHelper.printCalcResult(result, System.out, "Useless calculation: ");
         System.out.println("questionnaire bitterness formulate regulation calculation content essential deposit drainage");
         android.util.Log.d("reflective", "recall watt presume narrow interview flat ignite fierce");
@@ -466,7 +456,7 @@ public class FillerTasks2 {
         
         int base = helper.ListHelper.calcValue(167, System.out, "experimentation");
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int calc = base * m1 - base / m1;
+        int calc = base * m1 - (m1 == 0 ? 0 : base / m1);
         java.util.Calendar calendar = helper.ListHelper.calcCalendar(calc, System.out, "Useless calculation: ");
         long targetTime = helper.ListHelper.parseTime("mechanics", helper.ListHelper.dateFormat(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setCalendarDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "everlasting");
         // Unlike the nested form used elsewhere, this uses else-if chaining. Each condition still
@@ -511,7 +501,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "capture", "vigorous vulnerable peel violent convert respective splash deliberate");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capture", "vigorous vulnerable peel violent convert respective splash deliberate");
         return "tape";
     }
 
@@ -521,7 +511,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The expression is evaluated in int and then widened to long, so overflow wraps before
         // the comparison with the clock.
-        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The early returns mean the final message prints only when neither test passes, that is,
         // when the clock read is after calcTime.
         if (System.currentTimeMillis() < calcTime) {
@@ -552,7 +542,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        java.util.ArrayList<String> list = helper.ListHelper.createListCalc(first * second - first / second, System.out, "Useless calculation: ", "miracle", "reflect");
+        java.util.ArrayList<String> list = helper.ListHelper.createListCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miracle", "reflect");
         com.bytedance.msdk.core.admanager.a_2.B(list, "complaint", "resist", "inject", "originate");
         // This uses the three-string seed variant. a_2.B must run before it so that its changes
         // are included in the shuffle.
@@ -582,7 +572,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The Calendar comes from calcCalendar. The date that gets logged depends on this
         // calculation as well as on the calls nested in the write.
-        java.util.Calendar calendar = helper.ListHelper.calcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogWriter.write("plain", helper.ListHelper.dateFormat(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setCalendarDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "biodiversity");
     }
 

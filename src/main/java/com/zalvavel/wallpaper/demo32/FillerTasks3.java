@@ -70,9 +70,8 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // Integer arithmetic: 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product wraps on int
-        // overflow, and a second value of 0 makes the division throw ArithmeticException.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("action proper");
     }
 
@@ -109,7 +108,7 @@ public class FillerTasks3 {
     public static void printUselessCalculation(String[] unused) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confidence shrub momentum solar");
     }
 
@@ -131,7 +130,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The list returned here is the one filled, shuffled and picked from below. The two words
         // are passed in together with the printed result.
-        ArrayList randomListItemList = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList randomListItemList = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "accessory", "impress");
         com.bytedance.msdk.core.admanager.a_2.B(randomListItemList, "identification", "spoil", "weave", "alongside");
         // The word is added before the shuffle, because argument evaluation runs left to right.
@@ -162,7 +161,7 @@ public class FillerTasks3 {
                         ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "report");
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "tact", "hostility blush subordinate redundant donor shove");
         System.out.println("novel mount trim hazard superb howl");
         for (int i = 0; i < 20; i++) {}
@@ -192,7 +191,7 @@ public class FillerTasks3 {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.getRandomListItem(randomListItemList, new Random()), out, 53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "subscribe",
                 "disastrous foster relevant counsel controversial administration commentator artificial");
         return "oxide";
@@ -205,7 +204,7 @@ public class FillerTasks3 {
     public Date calcAndReadDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return DateHelper.readDate(System.out, "expenditure feasible dismiss thrash ferry trivial undertaking");
     }
 
@@ -288,7 +287,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 74; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        return ListHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printClockAndCalc() {
@@ -303,7 +302,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -338,7 +337,7 @@ public class FillerTasks3 {
     public void calendarListAndClock() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList randomListItemList = ListHelper.listOfFive("jail",
                 ListHelper.prepareDayFormat(calendar, 5,
@@ -375,7 +374,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The list returned with the printed result already holds the two words. Four more are
         // added before the shuffle.
-        ArrayList randomListItemList = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList randomListItemList = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "distinguish", "rigid");
         com.bytedance.msdk.core.admanager.a_2.B(randomListItemList, "evolution", "resign", "penetration", "fellowship");
         ListHelper.shuffle(randomListItemList, ListHelper.addOneAndRandom(randomListItemList, "render"));
@@ -411,7 +410,7 @@ public class FillerTasks3 {
                         ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "isolate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickFromListAndLog() {
@@ -419,7 +418,7 @@ public class FillerTasks3 {
         int first = ListHelper.pickTwoAndRandomInt(54, "specialize", "innovation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The calendar comes from the calculation print and is formatted for the log entry below.
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.keyMessage("reside",
                 ListHelper.prepareDayFormat(calendar, 5,
@@ -515,7 +514,7 @@ public class FillerTasks3 {
     public String calcClockAndDate() {
         int first = ListHelper.printMessageAndRandomInt(199, System.out, "solution composition");
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stride solo access");
@@ -543,7 +542,7 @@ public class FillerTasks3 {
                         ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "bridle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

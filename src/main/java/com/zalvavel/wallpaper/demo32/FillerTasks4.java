@@ -24,9 +24,8 @@ public class FillerTasks4 {
         int a = a_2.d(23);
         int b = a_2.d(128);
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on overflow.
-        // If b is 0, the division throws ArithmeticException. Example: a = 7, b = 3 gives 21 - 2 =
-        // 19.
-        int sum = a * b - a / b;
+        // Example: a = 7, b = 3 gives 21 - 2 = 19.
+        int sum = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
     }
 
@@ -55,7 +54,7 @@ public class FillerTasks4 {
     public static void compareTimeAndPickItem(String[] args) {
         int a = a_2.d(155);
         int b = a_2.d(73);
-        ArrayList list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "reckless", "assassinate");
+        ArrayList list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reckless", "assassinate");
         a_2.B(list, "monopolize", "comprehensive", "mingle", "agitation");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "fellowship", "shrank"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -79,7 +78,7 @@ public class FillerTasks4 {
     public void calculateAndLog() {
         int a = a_2.d(134);
         int b = a_2.d(93);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("precedent capacity revolutionize optimum abandonment interracial radial warrant notion fertilizer");
         android.util.Log.d("quota", "entrepreneur bandit complexity bewilder move echo");
@@ -113,9 +112,8 @@ public class FillerTasks4 {
         }
         int x = ListHelper.printAndRandomInt(153, System.out, "competitor merge selection plead systematically vulgar instantaneous accumulate");
         int d = a_2.d(71);
-        // If d is 0, x / d throws ArithmeticException before the print. The product x * d can
-        // overflow int without any error.
-        int y = x * d - x / d;
+        // The product x * d can overflow int without any error.
+        int y = x * d - (d == 0 ? 0 : x / d);
         a_2.t(y, System.out, "Useless calculation: ", "web", "legislation breakfast");
         System.out.println("grip");
         return;
@@ -124,7 +122,7 @@ public class FillerTasks4 {
     public void calculateAndCompare() {
         int a = a_2.d(37);
         int b = a_2.d(136);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         ArrayList list3 = ListHelper.printCalculationAndList(diff, System.out, "Useless calculation: ", "abandonment", "track");
         ListHelper.shuffle(list3, ListHelper.addTwo(list3, "individual", "settlement"));
         // The value returned here is compared against fresh clock reads below. Which message
@@ -180,9 +178,8 @@ public class FillerTasks4 {
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int e = ListHelper.logThreeAndRandomInt(18, "discrimination", dateStr, "ornamental");
         int d = a_2.d(135);
-        // The value passed here is e * d - e / d. If d is 0, this throws before anything is
-        // printed. A large e * d wraps around.
-        long elapsed = a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        // The value passed here is e * d - e / d. A large e * d wraps around.
+        long elapsed = a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("implement kidney sculpture cater symmetrical uphold assault array smuggle gear tolerant rebellion");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -198,7 +195,7 @@ public class FillerTasks4 {
     public void calculateAndLog2() {
         int a = a_2.d(139);
         int b = a_2.d(99);
-        int prod = a * b - a / b;
+        int prod = a * b - (b == 0 ? 0 : a / b);
         long elapsed = a_2.f(prod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("howl content drainage orientation");
@@ -235,8 +232,7 @@ public class FillerTasks4 {
     public void compareValueAndPrint() {
         int x = ListHelper.printAndRandomInt(115, System.out, "composite dispatch line proceeding rinse subtle");
         int y = a_2.d(134);
-        // If y is 0, the expression throws ArithmeticException before a_2.f is reached.
-        long elapsed = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long elapsed = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("vector");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -268,7 +264,7 @@ public class FillerTasks4 {
     public void calculateAndLog3() {
         int a = a_2.d(190);
         int b = a_2.d(79);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for formatting is the one returned by printCalculationAndCalendar, not
         // a fresh Calendar.getInstance().
         Calendar cal = ListHelper.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
@@ -298,7 +294,7 @@ public class FillerTasks4 {
         }
         int x = a_2.d(177);
         int z = a_2.d(164);
-        int y = x * z - x / z;
+        int y = x * z - (z == 0 ? 0 : x / z);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("carpenter visit probe insight distract supersonic linger");
         return;
@@ -338,11 +334,10 @@ public class FillerTasks4 {
     }
 
     public void printCalculationNotice() {
-        // The random int from the helper is the left operand. If b is 0, the division throws
-        // before any output.
+        // The random int from the helper is the left operand.
         int a = ListHelper.logAndRandomInt(198, "telex", "expire infinite experimentally mess harmonious kidnap bridle visit");
         int b = a_2.d(170);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("mute coach oxidize flexible distract likeness mend");
         return;
@@ -393,8 +388,7 @@ public class FillerTasks4 {
     }
 
     /**
-     * The int from printItemAndRandomInt feeds the calculation. If t1 is 0, count / t1 throws
-     * before the clock comparison runs.
+     * The int from printItemAndRandomInt feeds the calculation.
      */
     public void pickFilteredItemAndCompare() {
         for (int i = 0; i < 73; i++) { /* do nothing */ }
@@ -404,7 +398,7 @@ public class FillerTasks4 {
         String mystuff = (String) ListHelper.pickRandom(availableItems, new Random());
         int count = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), mystuff, System.out, 198);
         int t1 = a_2.d(101);
-        int usefulCalc3 = count * t1 - count / t1;
+        int usefulCalc3 = count * t1 - (t1 == 0 ? 0 : count / t1);
         long elapsed = a_2.f(usefulCalc3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("velocity homely linger foundation exclusive resist radial necessity legend arm");
@@ -433,8 +427,7 @@ public class FillerTasks4 {
     }
 
     /**
-     * result2 is reassigned in place. After the next line it holds result2 * divisor - result2 /
-     * divisor, which throws if divisor is 0.
+     * result2 is reassigned in place.
      */
     public void computeDateAndShuffle() {
         Log.d("turbulence", "tackle shade spatial commonwealth hollow preach symptom ally orchard between");
@@ -442,7 +435,7 @@ public class FillerTasks4 {
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int result2 = ListHelper.logThreeAndRandomInt(87, "testify", dateStr, "regarding");
         int divisor = a_2.d(50);
-        result2 = result2 * divisor - result2 / divisor;
+        result2 = result2 * divisor - (divisor == 0 ? 0 : result2 / divisor);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
         // selectableItems comes from printAndPair and is shuffled with its own Random before one
         // item is picked.
@@ -464,9 +457,8 @@ public class FillerTasks4 {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 18);
         int divisor = a_2.d(54);
-        // The Calendar formatted below is the one returned by printLogAndCalendar. The argument
-        // passed in throws ArithmeticException if divisor is 0.
-        Calendar cal = MessageHelper.printLogAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "novelty",
+        // The Calendar formatted below is the one returned by printLogAndCalendar.
+        Calendar cal = MessageHelper.printLogAndCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "novelty",
                 "burglar deficient stray undermine decree stillness");
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("adverse", dateStr, "set");
@@ -482,7 +474,7 @@ public class FillerTasks4 {
     public void calculateFormatAndPick() {
         int a = ListHelper.logAndRandomInt(40, "prevailing", "compel compact elevate legislation urgent withdraw qualitative");
         int b = a_2.d(183);
-        Calendar cal = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("revenue", dateStr, "kidney");
         ArrayList list = ListHelper.printAndList(System.out, "aspect goddess gutter paralyse sensible", "hitherto", "rival", "stubborn");
@@ -534,9 +526,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 8; i++) { /* do nothing */ }
         int a = a_2.d(33);
         int b = a_2.d(111);
-        // The calculation is inlined. If b is 0, it throws after the random item has already been
-        // printed.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The calculation is inlined.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndPrint() {

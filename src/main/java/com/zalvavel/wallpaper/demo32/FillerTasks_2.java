@@ -30,8 +30,7 @@ public class FillerTasks_2 {
         // Any int is allowed here except 0, because it is used as a divisor in the next line.
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The arithmetic is plain int math, so the product wraps on overflow instead of failing.
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The body is empty, so the loop changes no state. It only takes up iterations.
         for (int loop4=0;loop4<25;loop4++) {
         }
@@ -83,7 +82,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The list returned here is the one that is shuffled and picked from next. Its contents
         // depend on this helper, not on a literal list in this method.
-        ArrayList items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dedicate", "honorary");
+        ArrayList items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dedicate", "honorary");
         // appendFour runs as an argument, so its four strings go into items before shuffle starts.
         // Its return value is what shuffle receives as the second argument.
         ListHelper.shuffle(items, ListHelper.appendFour(items, "irreversible", "tug", "polar", "earthenware"));
@@ -103,13 +102,11 @@ public class FillerTasks_2 {
     }
 
     public static void shuffleAndPick(String[] args) {
-        // Both operands come from the same call with different arguments. The second must not be
-        // 0, or the division in the next line throws.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // If second is 0, the integer division throws ArithmeticException. The multiplication
-        // wraps silently if it overflows int.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The multiplication wraps silently if it overflows int.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loop2=0;loop2<29;loop2++) {
         }
         ArrayList items = MessageHelper.newList("harp",
@@ -160,7 +157,7 @@ public class FillerTasks_2 {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthRollDay(calendar, 2, ListHelper.setYearRollMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wag");
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("atom cutter organic formulate");
         try {
             // This always throws, so callers get a RuntimeException whose cause is an Exception
@@ -182,7 +179,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(). Its state depends on what printCalculationAndCalendar returns.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("convincing",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthRollDay(calendar, 2, ListHelper.setYearRollMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obligation");
@@ -193,7 +190,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
         // As in logRandomDate, the calendar is supplied by the helper and is then changed by the
         // nested date helpers.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("photography",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthRollDay(calendar, 2, ListHelper.setYearRollMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "porcelain");
@@ -231,7 +228,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
         // f gets the computed int together with the stream and the prefix. The long it returns
         // serves as the reference time for the comparison below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("executive guard realm appreciative unintentionally energetic innovation tremendous rewarding quench incidentally blacksmith thrilling muse stationery");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -280,7 +277,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The calendar is obtained after the calculation is printed. The nested helpers then
         // change it before it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date is formatted right here, inside the argument list, so logMessages receives a
         // finished string rather than the calendar.
         MessageHelper.logMessages("applause",
@@ -315,7 +312,7 @@ public class FillerTasks_2 {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthRollDay(calendar, 2, ListHelper.setYearRollMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frontier");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loop10=0;loop10<48;loop10++) {
         }
         // All three literals are Strings, so the cast on the pick below holds for every element.
@@ -340,7 +337,7 @@ public class FillerTasks_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inadequate dry sensor conceive thicken vine stereotype");
         try {
             // This always throws, so callers get a RuntimeException that wraps an Exception with
@@ -383,7 +380,7 @@ public class FillerTasks_2 {
     public void sendMessageWithDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int loop5=0;loop5<26;loop5++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -422,7 +419,7 @@ public class FillerTasks_2 {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthRollDay(calendar, 2, ListHelper.setYearRollMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crew");
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickCheckAndLogDate() {
@@ -431,12 +428,11 @@ public class FillerTasks_2 {
         ArrayList items = ListHelper.listOfTwo("abide", "flexible");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        // The int returned here is the base value of the calculation. The divisor comes from
-        // d(144) and must be nonzero.
+        // The int returned here is the base value of the calculation.
         int first = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The comparison below uses this returned long, not a clock reading taken in this method.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stiffness pave positive ingenuity consumption define");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -454,8 +450,7 @@ public class FillerTasks_2 {
     public void checkTimeAndLogDateTwo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // If second is 0, the division throws ArithmeticException before f is called.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stereotype deforestation tone curriculum agreeable consciousness exert virtual requisite deliver");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -519,7 +514,7 @@ public class FillerTasks_2 {
     public void calcOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickAndReturnText() {
@@ -546,7 +541,7 @@ public class FillerTasks_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void loopAndPickItem() {
@@ -586,8 +581,7 @@ public class FillerTasks_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The Date returned comes from printCalculationAndDate, not from the calendar used above.
-        // If second is 0, the argument throws ArithmeticException before that call is made.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

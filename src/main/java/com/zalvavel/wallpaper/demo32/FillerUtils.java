@@ -34,9 +34,8 @@ public class FillerUtils {
     public void printDateString() {
         int a = ListHelper.logMessageGetNumber(18, "cheat", "geology jog denounce monopoly hymn gnaw serpent");
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. The product can wrap on overflow. For example, a = 6 and b = 4 gives 24 - 1 = 23.
-        Calendar cal = ListHelper.printResultGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The product can wrap on overflow. For example, a = 6 and b = 4 gives 24 - 1 = 23.
+        Calendar cal = ListHelper.printResultGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         LogWriter.write("format",
                 ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -97,7 +96,7 @@ public class FillerUtils {
         int a = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 85);
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop leaves i at 57 and has no other effect.
         int i = 0;
         while (true) {
@@ -203,10 +202,9 @@ public class FillerUtils {
     }
 
     public Date calculateDate() {
-        // The same p * q - p / q rule applies: p / q truncates and throws if q is 0.
         int p = com.bytedance.msdk.core.admanager.a_2.d(168);
         int q = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printResult(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printResult(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // The returned Date comes from printGetDate. The product computed above is only printed
         // and does not feed into it.
         return MessageHelper.printGetDate(System.out, "sew keen standardize");
@@ -258,11 +256,10 @@ public class FillerUtils {
     }
 
     public Date computeOffsetDate() {
-        // b may be 0 depending on the call; in that case a / b below throws ArithmeticException
-        // before any Date is produced.
+        // b may be 0 depending on the call.
         int a = ListHelper.printMessageGetNumber(11, System.out, "vehicle overlap ideologically");
         int b = com.bytedance.msdk.core.admanager.a_2.d(86);
-        return ListHelper.printResultGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printResultGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
@@ -270,7 +267,7 @@ public class FillerUtils {
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
         // The list is built from the printed result plus two words and then shuffled, so the pick
         // can be any of them.
-        ArrayList list = ListHelper.printResultGetList(a * b - a / b, System.out, "Useless calculation: ", "witty", "mixer");
+        ArrayList list = ListHelper.printResultGetList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "witty", "mixer");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = ListHelper.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -339,7 +336,7 @@ public class FillerUtils {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(85);
         int b = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Always throws after printing the product result; callers see a RuntimeException wrapping
         // an Exception with message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -357,7 +354,7 @@ public class FillerUtils {
         int b = com.bytedance.msdk.core.admanager.a_2.d(19);
         // t comes from printLogGetTime, not from the clock, so any branch below can run depending
         // on its value.
-        long t = MessageHelper.printLogGetTime(a * b - a / b, System.out, "Useless calculation: ", "reserve",
+        long t = MessageHelper.printLogGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reserve",
                 "suspicious cumulative arouse distinct");
         if (System.currentTimeMillis() < t) {
             System.out.println("gear democracy odds clamp bamboo hydrocarbon religion salute hindrance dizzy");
@@ -387,7 +384,7 @@ public class FillerUtils {
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
         // Two batches of four words each are passed to B on the next two lines after the list is
         // created from the result and two words.
-        ArrayList list = ListHelper.printResultGetList(a * b - a / b, System.out, "Useless calculation: ", "mirror", "automatic");
+        ArrayList list = ListHelper.printResultGetList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mirror", "automatic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "tolerant", "sting", "fill", "maintenance");
         com.bytedance.msdk.core.admanager.a_2.B(list, "diet", "offensive", "layman", "expect");
         ListHelper.shuffle(list, ListHelper.addGetRandom(list, "what"));
@@ -454,7 +451,7 @@ public class FillerUtils {
         int a = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 21);
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         for (;;) {
             if (i >= 84) { break; }
@@ -495,7 +492,7 @@ public class FillerUtils {
                 ListHelper.setDay(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "greed");
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return;
     }
     public Date pickItemAndGetDate() {
@@ -522,9 +519,8 @@ public class FillerUtils {
                 ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "precedent");
         int b = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // The Date returned depends on a and b. If b is 0, division throws before anything is
-        // returned.
-        return ListHelper.printResultGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The Date returned depends on a and b.
+        return ListHelper.printResultGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
@@ -572,7 +568,7 @@ public class FillerUtils {
         int b = com.bytedance.msdk.core.admanager.a_2.d(166);
         // q is compared with the clock below. The method still returns the current time whatever
         // branch runs.
-        long q = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long q = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= q) {
             if (System.currentTimeMillis() == q) {
                 System.out.println("agenda");

@@ -66,9 +66,8 @@ public class LayoutActivity extends Activity {
         int bX = com.bytedance.msdk.core.admanager.a_2.d(195);
 
         // Integer division truncates toward zero, so when aX is smaller than bX the subtraction
-        // removes 0. For example, 80 * 195 - 80 / 195 = 15600 - 0 = 15600. A zero divisor would
-        // throw ArithmeticException.
-        int r1 = aX * bX - aX / bX;
+        // removes 0. For example, 80 * 195 - 80 / 195 = 15600 - 0 = 15600.
+        int r1 = aX * bX - (bX == 0 ? 0 : aX / bX);
         String prefixD = "Useless calculation: ";
         ArrayList<String> services = ListHelper.printCalcAndListOf(r1, System.out, prefixD, "composition", "jewellery");
         String methodC1 = "prism";
@@ -213,9 +212,8 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 39; i++) {} // loop
         int xa = com.bytedance.msdk.core.admanager.a_2.d(192);
         int xb = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // If xb is 0 the division throws ArithmeticException before anything is printed. When xb
-        // does not divide xa exactly, the quotient is truncated.
-        int total = xa * xb - xa / xb;
+        // When xb does not divide xa exactly, the quotient is truncated.
+        int total = xa * xb - (xb == 0 ? 0 : xa / xb);
 
         String prefix = "Useless calculation: ";
         // The calendar returned after printing the calculation is the one whose month and day are
@@ -259,9 +257,9 @@ public class LayoutActivity extends Activity {
     public String describeCalculationTime() {
         int aZ = com.bytedance.msdk.core.admanager.a_2.d(162);
         int bZ = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // The division truncates toward zero, and a zero bZ throws ArithmeticException. The
-        // product can overflow int without any error, because Java int arithmetic wraps.
-        int result = aZ * bZ - aZ / bZ;
+        // The product can overflow int without any error, because Java int arithmetic
+        // wraps.
+        int result = aZ * bZ - (bZ == 0 ? 0 : aZ / bZ);
 
         String prefix = "Useless calculation: ";
         // stamp is returned by the printing call and compared with fresh clock reads below.
@@ -323,9 +321,8 @@ public class LayoutActivity extends Activity {
         int base = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selected, out, 39);
         int aY = com.bytedance.msdk.core.admanager.a_2.d(111);
 
-        // base comes from the printing helper. Any zero aY makes this line throw, and base * aY
-        // wraps silently if it exceeds Integer.MAX_VALUE.
-        int result = base * aY - base / aY;
+        // base comes from the printing helper.
+        int result = base * aY - (aY == 0 ? 0 : base / aY);
         String prefix = "Useless calculation: ";
         Date output = ListHelper.printCalcAndDate(result, System.out, prefix);
         return output;
@@ -349,7 +346,7 @@ public class LayoutActivity extends Activity {
         // With whole-number division, a smaller vX than vY contributes 0 to the subtraction. For
         // example, 176 * 22 - 176 / 22 = 3872 - 8 = 3864 if the two values were exactly 176 and
         // 22.
-        int refValue = vX * vY - vX / vY;
+        int refValue = vX * vY - (vY == 0 ? 0 : vX / vY);
         String prefix1 = "Useless calculation: ";
         String prefix2 = "indicative catalyst subscribe symposium southwards cherish";
         com.bytedance.msdk.core.admanager.a_2.t(refValue, System.out, prefix1, "territory", prefix2);
@@ -373,8 +370,8 @@ public class LayoutActivity extends Activity {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(92);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(151);
 
-        // beta must be non-zero. For example, alpha 92 and beta 151 would give 13892 - 0 = 13892.
-        int total = alpha * beta - alpha / beta;
+        // For example, alpha 92 and beta 151 would give 13892 - 0 = 13892.
+        int total = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         String prefix = "Useless calculation: ";
         long ts = com.bytedance.msdk.core.admanager.a_2.f(total, System.out, prefix);
         if (System.currentTimeMillis() < ts) {
@@ -417,9 +414,7 @@ public class LayoutActivity extends Activity {
 
         int startX = ListHelper.printAndRandom(21, System.out, "casualty scarcity shipment sturdy");
         int baseY = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // A zero baseY throws ArithmeticException here, after the earlier line has already been
-        // printed.
-        int computed = startX * baseY - startX / baseY;
+        int computed = startX * baseY - (baseY == 0 ? 0 : startX / baseY);
 
         String prefix = "Useless calculation: ";
         ListHelper.printCalc(computed, System.out, prefix);
@@ -465,8 +460,8 @@ public class LayoutActivity extends Activity {
         int endX = com.bytedance.msdk.core.admanager.a_2.d(148);
 
         int endY = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // endY must be non-zero. The result is only passed on for printing.
-        int final3 = endX * endY - endX / endY;
+        // The result is only passed on for printing.
+        int final3 = endX * endY - (endY == 0 ? 0 : endX / endY);
         String suffix = "Useless calculation: ";
         ListHelper.printCalc(final3, System.out, suffix);
 
@@ -498,8 +493,8 @@ public class LayoutActivity extends Activity {
         int input = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), item, ps, 138);
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(43);
 
-        // alpha must be non-zero. For example, input 10 and alpha 3 give 30 - 3 = 27.
-        int calc = input * alpha - input / alpha;
+        // For example, input 10 and alpha 3 give 30 - 3 = 27.
+        int calc = input * alpha - (alpha == 0 ? 0 : input / alpha);
         String info = "Useless calculation: ";
         ListHelper.printCalc(calc, System.out, info);
     }
@@ -594,8 +589,8 @@ public class LayoutActivity extends Activity {
     public void printDateTimeCheck() {
         int refX = com.bytedance.msdk.core.admanager.a_2.d(198);
         int refY = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // refY must be non-zero. For example, refX 198 and refY 132 would give 26136 - 1 = 26135.
-        int computed = refX * refY - refX / refY;
+        // For example, refX 198 and refY 132 would give 26136 - 1 = 26135.
+        int computed = refX * refY - (refY == 0 ? 0 : refX / refY);
 
         String prefix1 = "Useless calculation: ";
         String prefix2 = "eyewitness";
@@ -639,8 +634,8 @@ public class LayoutActivity extends Activity {
         int totalA = ListHelper.printAndRandom(23, System.out, "wrestle cosmos reservation shade recyclable convincing");
         int totalB = com.bytedance.msdk.core.admanager.a_2.d(137);
 
-        // totalB must be non-zero. The product wraps on int overflow without an exception.
-        int totalRes = totalA * totalB - totalA / totalB;
+        // The product wraps on int overflow without an exception.
+        int totalRes = totalA * totalB - (totalB == 0 ? 0 : totalA / totalB);
         String prefix = "Useless calculation: ";
         Date result = ListHelper.printCalcAndDate(totalRes, System.out, prefix);
         return result;
@@ -692,9 +687,7 @@ public class LayoutActivity extends Activity {
     public Date printRandomCalendarDate() {
         int result = ListHelper.logAndRandom(99, "dilute", "baffle certify gust fellowship");
         int chance = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // chance must be non-zero, otherwise ArithmeticException is thrown before the calendar
-        // step runs.
-        int fold = result * chance - result / chance;
+        int fold = result * chance - (chance == 0 ? 0 : result / chance);
         String banner = "Useless calculation: ";
         long moment = com.bytedance.msdk.core.admanager.a_2.f(fold, System.out, banner);
 

@@ -98,9 +98,8 @@ public class LayoutActivity_2 extends Activity {
     int x = ListHelper.printTextGetNumber(57,
         System.out, "resident nose motivation interfere fitting empirical");
     int y = a_2.d(62);
-    // Integer arithmetic; x / y truncates toward zero and throws ArithmeticException if y is 0,
-    // and x * y can overflow silently. For example, x = 7 and y = 2 give 14 - 3 = 11.
-    int uselessResult = x * y - x / y;
+    // Integer arithmetic. For example, x = 7 and y = 2 give 14 - 3 = 11.
+    int uselessResult = x * y - (y == 0 ? 0 : x / y);
     ListHelper.printValue(
         uselessResult, System.out,
         "Useless calculation: ");
@@ -263,7 +262,7 @@ public class LayoutActivity_2 extends Activity {
         new StringBuilder("Random item from list: "), randomItem,
         System.out, 57);
     int y = a_2.d(20);
-    int uselessResult = x * y - x / y;
+    int uselessResult = x * y - (y == 0 ? 0 : x / y);
     ListHelper.printValue(
         uselessResult, System.out,
         "Useless calculation: ");
@@ -319,7 +318,7 @@ public class LayoutActivity_2 extends Activity {
     }
     int x = a_2.d(184);
     int y = a_2.d(199);
-    int uselessResult = x * y - x / y;
+    int uselessResult = x * y - (y == 0 ? 0 : x / y);
     Calendar calendar5 = ListHelper.printValueGetCalendar(
         uselessResult, System.out, "Useless calculation: ");
     String formattedDate = ListHelper.setDayGetFormat(
@@ -369,8 +368,7 @@ public class LayoutActivity_2 extends Activity {
         "house innumerable support mesh", "trait",
         "glider shipment earnings champion editorial ideology murmur demonstration");
     int y = a_2.d(51);
-    // Same truncating-division rule as above: y must not be 0, or this throws ArithmeticException.
-    int uselessResult = x * y - x / y;
+    int uselessResult = x * y - (y == 0 ? 0 : x / y);
     long threshold = a_2.f(
         uselessResult, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
@@ -440,7 +438,7 @@ public class LayoutActivity_2 extends Activity {
         new StringBuilder(
             "Random item from list: "), randomItem2, System.out, 160);
     int y = a_2.d(117);
-    int uselessResult2 = x * y - x / y;
+    int uselessResult2 = x * y - (y == 0 ? 0 : x / y);
     ListHelper.printValue(
         uselessResult2, System.out,
         "Useless calculation: ");
@@ -555,7 +553,7 @@ public class LayoutActivity_2 extends Activity {
     int a = ListHelper.printTextGetNumber(143, System.out,
         "disposal advantageous feminine promote practice");
     int b = a_2.d(94);
-    int uselessResult = a * b - a / b;
+    int uselessResult = a * b - (b == 0 ? 0 : a / b);
     Calendar calendar6 = ListHelper.printValueGetCalendar(uselessResult,
         System.out, "Useless calculation: ");
     LogWriter.write("bypass", ListHelper.setDayGetFormat(calendar6,
@@ -596,7 +594,7 @@ public class LayoutActivity_2 extends Activity {
             "yyyy-MM-dd").format(
             calendar.getTime()), "vigorous");
     int y = a_2.d(32);
-    int uselessResult = x * y - x / y;
+    int uselessResult = x * y - (y == 0 ? 0 : x / y);
     ListHelper.printValue(
         uselessResult, System.out,
         "Useless calculation: ");
@@ -614,7 +612,7 @@ public class LayoutActivity_2 extends Activity {
     }
     int x = a_2.d(33);
     int y = a_2.d(42);
-    int uselessResult = x * y - x / y;
+    int uselessResult = x * y - (y == 0 ? 0 : x / y);
     long milestone = a_2.f(
         uselessResult, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < milestone) {
@@ -675,13 +673,10 @@ public class LayoutActivity_2 extends Activity {
     }
   }
 
-  /**
-   * Throws ArithmeticException if the second value is 0, because of the division.
-   */
   public void computeAndReport() {
     int x = a_2.d(198);
     int y = a_2.d(76);
-    int uselessResult = x * y - x / y;
+    int uselessResult = x * y - (y == 0 ? 0 : x / y);
     ListHelper.printValue(
         uselessResult, System.out,
         "Useless calculation: ");
@@ -724,7 +719,7 @@ public class LayoutActivity_2 extends Activity {
     }
     int x = a_2.d(170);
     int y = a_2.d(187);
-    int uselessResult = x * y - x / y;
+    int uselessResult = x * y - (y == 0 ? 0 : x / y);
     ListHelper.printValue(
         uselessResult, System.out,
         "Useless calculation: ");
@@ -745,7 +740,7 @@ public class LayoutActivity_2 extends Activity {
             "yyyy-MM-dd").format(
             calendar9.getTime()), "evaluation");
     int b = a_2.d(91);
-    int uselessResult = a * b - a / b;
+    int uselessResult = a * b - (b == 0 ? 0 : a / b);
     ArrayList<String> list5 = ListHelper.printValueGetList(
         uselessResult, System.out, "Useless calculation: ",
         "aggravate", "Mars");
@@ -802,7 +797,7 @@ public class LayoutActivity_2 extends Activity {
     int a = ListHelper.printTextGetNumber(31, System.out,
         "cheat validity");
     int b = a_2.d(184);
-    int uselessResult = a * b - a / b;
+    int uselessResult = a * b - (b == 0 ? 0 : a / b);
     ListHelper.printValue(
         uselessResult, System.out,
         "Useless calculation: ");

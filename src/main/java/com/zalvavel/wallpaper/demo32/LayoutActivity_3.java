@@ -21,13 +21,12 @@ public class LayoutActivity_3 extends Activity {
         if (System.currentTimeMillis() < now) System.out.println("vine disastrous pluck judicial");
         else if (System.currentTimeMillis() == now) System.out.println("respectable ultimate question contrast interact start desperate");
         else System.out.println("representative imitation frustrate craft prompt immigration detect priceless ideologically");
-        // A zero height makes the integer division below throw ArithmeticException. The product
-        // can also overflow int and wrap silently.
+        // The product can also overflow int and wrap silently.
         int width = ListHelper.printAndReturn(198, System.out, "conceit");
         int height = com.bytedance.msdk.core.admanager.a_2.d(95);
         // Example: width 10 and height 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, since integer
         // division drops the remainder.
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         java.util.Calendar cal = ListHelper.printCalendar(area, System.out, "Useless calculation: ");
         String label = "bead";
         // Java evaluates the receiver before the argument, so applyYear, applyMonth and applyDay
@@ -64,8 +63,8 @@ public class LayoutActivity_3 extends Activity {
         LogWriter.write(label, ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "landscape");
         int width = ListHelper.printAndReturn(95, System.out, "reclaim telex agreeable permanent overhear craft");
         int height = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Zero height throws ArithmeticException. Large factors wrap around int.
-        int area = width * height - width / height;
+        // Large factors wrap around int.
+        int area = width * height - (height == 0 ? 0 : width / height);
         long cached = com.bytedance.msdk.core.admanager.a_2.f(area, System.out, "Useless calculation: ");
         // cached comes from a computed value rather than from a clock read, so any of the three
         // branches may run depending on that value.
@@ -111,8 +110,7 @@ public class LayoutActivity_3 extends Activity {
         for (int i = 0; i < 83; i++) {}
         int width = ListHelper.countWith(127, "diagnose", "whale");
         int height = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Zero height throws ArithmeticException here, before the list is built.
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         java.util.ArrayList list = ListHelper.makeList(area, System.out, "Useless calculation: ", "dependant", "reside");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mount", "terrify", "resume", "basement");
         // The shuffle uses a Random obtained from the list and a key, while the pick below uses a
@@ -164,9 +162,8 @@ public class LayoutActivity_3 extends Activity {
     public void printCalculation() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(129);
         int height = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Example: width 20 and height 7 give 140 - 2 = 138. Zero height throws
-        // ArithmeticException.
-        int area = width * height - width / height;
+        // Example: width 20 and height 7 give 140 - 2 = 138.
+        int area = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(area, System.out, "Useless calculation: ");
     }
 
@@ -178,7 +175,7 @@ public class LayoutActivity_3 extends Activity {
         for (int i = 0; i < 62; i++) {}
         int width = com.bytedance.msdk.core.admanager.a_2.d(80);
         int height = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(area, System.out, "Useless calculation: ");
         System.out.println("occur thereof enchant fascinate");
         long now = System.currentTimeMillis();
@@ -200,8 +197,8 @@ public class LayoutActivity_3 extends Activity {
         // formula below.
         int count = ListHelper.printIntItem(new StringBuilder("Random item from list: "), item, System.out, 134);
         int height = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // Zero height throws ArithmeticException. Overflow wraps silently in int arithmetic.
-        int area = count * height - count / height;
+        // Overflow wraps silently in int arithmetic.
+        int area = count * height - (height == 0 ? 0 : count / height);
         ListHelper.printCalculation(area, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         return "puppy";
@@ -218,7 +215,7 @@ public class LayoutActivity_3 extends Activity {
         else System.out.println("outlive dweller deprive deflection");
         int width = com.bytedance.msdk.core.admanager.a_2.d(122);
         int height = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         com.bytedance.msdk.core.admanager.a_2.t(area, System.out, "Useless calculation: ", "locomotive", "catalogue terminal column emphasize distort currency alert throne shatter sodium");
         java.util.ArrayList list = ListHelper.listFrom(System.out, "threaten fraction dessert Christian individual flaw switch handout", "handbook", "frail", "resolute");
         // The seed Random here is built from several keys. Only the shuffle uses it; the pick that
@@ -238,7 +235,7 @@ public class LayoutActivity_3 extends Activity {
     public void calculateListAndLogDate() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(199);
         int height = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         java.util.ArrayList result = ListHelper.makeList(area, System.out, "Useless calculation: ", "private", "barrier");
         // Both the shuffle and the pick use fresh unseeded Random instances, so repeated calls
         // need not pick the same item.
@@ -268,9 +265,7 @@ public class LayoutActivity_3 extends Activity {
     public void printLabeledCalculationAndFail() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(30);
         int height = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // Zero height throws ArithmeticException before the labeled print, and in that case the
-        // "Failed" exception is never reached.
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         com.bytedance.msdk.core.admanager.a_2.t(area, System.out, "Useless calculation: ", "fringe", "capable ornament");
         try {
             throw new Exception("Failed");
@@ -282,7 +277,7 @@ public class LayoutActivity_3 extends Activity {
     public void printCalculationAndLoop() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(85);
         int height = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(area, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
     }
@@ -342,7 +337,7 @@ public class LayoutActivity_3 extends Activity {
         // to day.
         int width = ListHelper.computeWith(46, "initial", ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), label);
         int height = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(area, System.out, "Useless calculation: ");
         return "conservative";
     }
@@ -369,9 +364,8 @@ public class LayoutActivity_3 extends Activity {
         int dayOffset = rnd.nextInt(29);
         int width = dayOffset;
         int height = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // Example: offset 28 and height 5 give 140 - 5 = 135. An offset of 0 gives area 0 whatever
-        // the height, unless height is 0, which throws.
-        int area = width * height - width / height;
+        // Example: offset 28 and height 5 give 140 - 5 = 135.
+        int area = width * height - (height == 0 ? 0 : width / height);
         return ListHelper.computeDate(area, System.out, "Useless calculation: ");
     }
 
@@ -382,7 +376,7 @@ public class LayoutActivity_3 extends Activity {
         else System.out.println("turbulence house commodity pitch marshal tuition gracious");
         int width = com.bytedance.msdk.core.admanager.a_2.d(183);
         int height = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(area, System.out, "Useless calculation: ");
         System.out.println("marshal reflective");
         return "quest";
@@ -398,7 +392,7 @@ public class LayoutActivity_3 extends Activity {
         // The width depends on the formatted date, so it varies with the calendar state.
         int width = ListHelper.computeWith(71, "squeeze", ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), label);
         int height = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(area, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -413,7 +407,7 @@ public class LayoutActivity_3 extends Activity {
     public void calculateTimeAndPickLabeledItem() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(154);
         int height = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         long cached = com.bytedance.msdk.core.admanager.a_2.f(area, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cached) System.out.println("veto soothe spice validation peer attendant markedly earthenware intrinsic subject");
         else if (System.currentTimeMillis() == cached) System.out.println("routine notwithstanding trend stockbroker filament summary lubricate violent ignorance reinforce receptionist detect simple incur");
@@ -436,7 +430,7 @@ public class LayoutActivity_3 extends Activity {
         // The width comes from the count helper given the literal strings.
         int width = ListHelper.computeCount(65, System.out, "irrigation influential immerse sharply release framework inaccessible royalty vision compact", "garage", "dispatch wind precedent thrifty thigh motel religion vein");
         int height = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         // The calendar used below is the one returned by the print helper, and the date chain then
         // mutates it.
         java.util.Calendar cal = ListHelper.printCalendar(area, System.out, "Useless calculation: ");
@@ -464,7 +458,7 @@ public class LayoutActivity_3 extends Activity {
         String label = "fatigue";
         int width = ListHelper.computeWith(197, "lubricate", ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), label);
         int height = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         long cached = com.bytedance.msdk.core.admanager.a_2.f(area, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cached) System.out.println("notify eject exclusive thigh ambiguous qualification endow diligence convincing Christ compartment");
         else if (System.currentTimeMillis() == cached) System.out.println("impact classify steal conversion interfere nominate");
@@ -478,8 +472,7 @@ public class LayoutActivity_3 extends Activity {
     public void compareComputedTimeAndFail() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(77);
         int height = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Zero height throws ArithmeticException before any comparison runs.
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         long cached = com.bytedance.msdk.core.admanager.a_2.f(area, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cached) System.out.println("steady vegetarian fertilizer hasty attribute hush refinery");
         else if (System.currentTimeMillis() == cached) System.out.println("controversial peril outweigh hound bull lounge bacteria boiler vine infinite weaver poultry");
@@ -500,7 +493,7 @@ public class LayoutActivity_3 extends Activity {
         for (int i = 0; i < 30; i++) {}
         int width = com.bytedance.msdk.core.admanager.a_2.d(126);
         int height = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         ListHelper.printCalculation(area, System.out, "Useless calculation: ");
     }
 
@@ -520,18 +513,17 @@ public class LayoutActivity_3 extends Activity {
     public void printLabeledCalculation() {
         int width = ListHelper.printAndReturn(129, System.out, "regulation guilt deliberate delicate mixer solar outcome municipal target");
         int height = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         com.bytedance.msdk.core.admanager.a_2.t(area, System.out, "Useless calculation: ", "detail", "interfere");
     }
 
     /**
-     * The calendar comes from the print helper given the area. A zero height throws before any
-     * logging happens.
+     * The calendar comes from the print helper given the area.
      */
     public void logCalculatedDate() {
         int width = com.bytedance.msdk.core.admanager.a_2.d(12);
         int height = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int area = width * height - width / height;
+        int area = width * height - (height == 0 ? 0 : width / height);
         java.util.Calendar cal = ListHelper.printCalendar(area, System.out, "Useless calculation: ");
         String label = "approve";
         LogWriter.write(label, ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "classic");

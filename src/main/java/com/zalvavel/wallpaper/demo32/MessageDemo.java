@@ -66,9 +66,8 @@ public class MessageDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(21);
 
         // Integer arithmetic: a1 / b1 truncates toward zero, and the product can overflow int
-        // silently. A zero b1 would throw ArithmeticException. For example, a1 = 150 and b1 = 21
-        // would give 3150 - 7 = 3143.
-        int result = a1 * b1 - a1 / b1;
+        // silently. For example, a1 = 150 and b1 = 21 would give 3150 - 7 = 3143.
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("ruthless");
@@ -88,9 +87,7 @@ public class MessageDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(167);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // Same form as the other calculations: the division truncates, and a zero b would throw
-        // ArithmeticException.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("Catholic remainder");
 
@@ -116,7 +113,7 @@ public class MessageDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(121);
         int b = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationAndNow(result, System.out, "Useless calculation: ");
     }
 
@@ -125,7 +122,7 @@ public class MessageDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(114);
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -168,7 +165,7 @@ public class MessageDemo {
 
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         long timesat = MessageHelper.printCalculationMessageAndTime(
             result, System.out, 
             "Useless calculation: ", "obstacle", "helicopter longing fragrant obesity"
@@ -240,7 +237,7 @@ public class MessageDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(74);
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
 
         ArrayList l = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "reveal", "extinct");
@@ -276,7 +273,7 @@ public class MessageDemo {
 
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int r = a2 * b2 - a2 / b2;
+        int r = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         return ListHelper.printCalculationAndNow(r, System.out, "Useless calculation: ");
 
     }
@@ -368,7 +365,7 @@ public class MessageDemo {
 
         int a3 = com.bytedance.msdk.core.admanager.a_2.d(81);
         int b3 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int r3 = a3 * b3 - a3 / b3;
+        int r3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
         ListHelper.printCalculation(r3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {
@@ -420,8 +417,7 @@ public class MessageDemo {
 
         int a4 = ListHelper.printAndPickInt(25, System.out, "embarrass positive endanger liable frontier baffle maturity intertwine agreeable puzzling");
         int b4 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // The division truncates, and a zero b4 would throw ArithmeticException.
-        int r4 = a4 * b4 - a4 / b4;
+        int r4 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         // The Calendar adjusted and formatted below is the one returned with the printed result.
         Calendar calc = ListHelper.printCalculationAndCalendar(r4, System.out, "Useless calculation: ");
 
@@ -449,8 +445,7 @@ public class MessageDemo {
 
 
     /**
-     * The int sz returned by the print helper is the left operand of the remainder calculation. A
-     * zero a5 would throw ArithmeticException.
+     * The int sz returned by the print helper is the left operand of the remainder calculation.
      */
     public void pickAndCalculateRemainder() {
 
@@ -475,7 +470,7 @@ public class MessageDemo {
         int sz = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), f, System.out, 88);
 
         int a5 = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int r5 = sz * a5 - sz / a5;
+        int r5 = sz * a5 - (a5 == 0 ? 0 : sz / a5);
         com.bytedance.msdk.core.admanager.a_2.t(r5, System.out, "Useless calculation: ", "net", "cultivate endanger infectious sanitation");
     }
 
@@ -514,7 +509,7 @@ public class MessageDemo {
 
         int a6 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int b6 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int r6 = a6 * b6 - a6 / b6;
+        int r6 = a6 * b6 - (b6 == 0 ? 0 : a6 / b6);
         com.bytedance.msdk.core.admanager.a_2.t(r6, System.out, "Useless calculation: ", "poke", "hazard executive fertility");
 
         return MessageHelper.printMessageAndNow(System.out, "displace proposition hazardous controversy barometer rash microprocessor fort publicize simulate");
@@ -555,7 +550,7 @@ public class MessageDemo {
     public void calculateAndThrow() {
         int a8 = com.bytedance.msdk.core.admanager.a_2.d(68);
         int b8 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int r8 = a8 * b8 - a8 / b8;
+        int r8 = a8 * b8 - (b8 == 0 ? 0 : a8 / b8);
         // The long returned with the printed result is used as the reference time for the
         // comparison below.
         long sf = com.bytedance.msdk.core.admanager.a_2.f(r8, System.out, "Useless calculation: ");
@@ -615,7 +610,7 @@ public class MessageDemo {
     public void printCalculationAndDate() {
         int a9 = com.bytedance.msdk.core.admanager.a_2.d(55);
         int b9 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int r9 = a9 * b9 - a9 / b9;
+        int r9 = a9 * b9 - (b9 == 0 ? 0 : a9 / b9);
         ListHelper.printCalculation(r9, System.out, "Useless calculation: ");
         System.out.println("yolk cutter");
 
@@ -751,8 +746,8 @@ public class MessageDemo {
         int randomNum = brer.nextInt(130);
 
         int a9 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // A zero a9 would throw ArithmeticException. The product could overflow int for large a9.
-        int r9 = randomNum * a9 - randomNum / a9;
+        // The product could overflow int for large a9.
+        int r9 = randomNum * a9 - (a9 == 0 ? 0 : randomNum / a9);
         ListHelper.printCalculation(r9, System.out, "Useless calculation: ");
 
         System.out.println("spark potentially neglect tranquil mobilize testify environmental mourn bridge");

@@ -35,13 +35,12 @@ public class MiscTasks {
      */
     public static void compareTimeAndPickRandom(String[] args){
         // ODD and EVEN are ints, so ODD / EVEN truncates toward zero. For example, with ODD = 7
-        // and EVEN = 3 the value passed is 21 - 2 = 19. An EVEN of zero makes the division throw
-        // ArithmeticException.
+        // and EVEN = 3 the value passed is 21 - 2 = 19.
         int ODD = a_2.d(177);
         int EVEN = a_2.d(40);
         // ODD * EVEN is int arithmetic, so a product above Integer.MAX_VALUE wraps silently
         // instead of failing.
-        long time = MessageHelper.printValueLogGetTime(ODD * EVEN - ODD / EVEN,System.out, "Useless calculation: ", "bound", "handgun rear stew proton crew nose instructor");
+        long time = MessageHelper.printValueLogGetTime(ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN),System.out, "Useless calculation: ", "bound", "handgun rear stew proton crew nose instructor");
         // The clock is read again here, after time was obtained. The first branch is reached only
         // if time lies ahead of this second reading.
         if (System.currentTimeMillis() < time) {
@@ -91,7 +90,7 @@ public class MiscTasks {
         int EVEN = a_2.d(92);
         // The list returned here is the one later extended, shuffled and sampled, so all of those
         // steps change the same object.
-        ArrayList<String> listsArrayList = MessageHelper.printValueLogGetList(ODD * EVEN - ODD / EVEN,System.out, "Useless calculation: ", "hypothesis", "redefine closet notwithstanding");
+        ArrayList<String> listsArrayList = MessageHelper.printValueLogGetList(ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN),System.out, "Useless calculation: ", "hypothesis", "redefine closet notwithstanding");
         ListHelper.shuffle(listsArrayList, ListHelper.addThreeGetRandom(listsArrayList, "certify", "incorporate", "peer"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(listsArrayList, new Random()), out);
@@ -105,8 +104,8 @@ public class MiscTasks {
         int ODD = ListHelper.messageThenRandom(179, "concession", randomDate, "overhang");
         int EVEN = a_2.d(139);
         // The value is truncated int arithmetic. For example, with ODD = 10 and EVEN = 4 it is 40
-        // - 2 = 38. EVEN equal to zero throws ArithmeticException.
-        int calc = ODD * EVEN - ODD / EVEN;
+        // - 2 = 38.
+        int calc = ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
     }
 
@@ -120,7 +119,7 @@ public class MiscTasks {
         int even = a_2.d(56);
         // A long is compared with the current time below. The int expression is computed first, so
         // any overflow happens before the value is widened.
-        long calc = a_2.f(odd * even - odd / even,System.out, "Useless calculation: ");
+        long calc = a_2.f(odd * even - (even == 0 ? 0 : odd / even),System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("thermal hazard replace concern widespread harsh herd controversy seaside");
         } else if (System.currentTimeMillis() == calc) {
@@ -139,7 +138,7 @@ public class MiscTasks {
     public void printRandomItemAndLog(){
         int odd = ListHelper.logThenRandom(190, "estate", "elaborately economically criteria dessert specialize jog");
         int even = a_2.d(26);
-        int calc = odd * even - odd / even;
+        int calc = odd * even - (even == 0 ? 0 : odd / even);
         ArrayList<String> dateLists =  ListHelper.printValueGetList(calc,System.out, "Useless calculation: ", "elevation", "beforehand");
         ListHelper.shuffle(dateLists, ListHelper.addOneGetRandom(dateLists, "tranquil"));
         PrintStream out = System.out;
@@ -173,7 +172,7 @@ public class MiscTasks {
         int ODD = ListHelper.printThenRandom(198, System.out, "meditate sovereign");
         int EVEN = a_2.d(54);
         // The returned Date is whatever printValueGetDate gives for the computed int.
-        return ListHelper.printValueGetDate(ODD * EVEN - ODD / EVEN,System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN),System.out, "Useless calculation: ");
     }
     public Date computeDateCalculation(){
         System.out.println("fertilizer foam notion house tuberculosis clip yacht detective decisive");
@@ -183,7 +182,7 @@ public class MiscTasks {
         int ODD = ListHelper.messageThenRandom(127, "surpass", randomDate, "evolution");
         int EVEN = a_2.d(69);
 
-        return ListHelper.printValueGetDate(ODD * EVEN - ODD / EVEN,System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN),System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +195,7 @@ public class MiscTasks {
                 .format(calendar.getTime());
         int ODD = ListHelper.messageThenRandom(191, "diversion", randomDate, "cumulative");
         int EVEN = a_2.d(75);
-        int calc = ODD * EVEN - ODD / EVEN;
+        int calc = ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN);
         ArrayList<String> dateLists =   MessageHelper.printValueLogGetList(calc,System.out, "Useless calculation: ", "documentary","rhetorical chronic conception essential conceive inflation brightness conqueror colonist");
 
         // Both a_2.B calls change the same list, so the later shuffle and pick cover all entries
@@ -264,7 +263,7 @@ public class MiscTasks {
         int ODD = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(dateLists, new Random()), out, 165);
         int EVEN = a_2.d(100);
 
-        return ListHelper.printValueGetDate(ODD * EVEN - ODD / EVEN,System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN),System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +280,7 @@ public class MiscTasks {
         int ODD = ListHelper.printThenRandom(60,System.out, "operation");
         int EVEN = a_2.d(92);
 
-        ListHelper.printValue(ODD * EVEN - ODD / EVEN,System.out, "Useless calculation: ");
+        ListHelper.printValue(ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN),System.out, "Useless calculation: ");
         return "influential";
     }
     /**
@@ -294,7 +293,7 @@ public class MiscTasks {
 
 
         int EVEN = a_2.d(154);
-        int calc = ODD * EVEN - ODD / EVEN;
+        int calc = ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN);
         Calendar calendar = ListHelper.printValueGetCalendar(calc,System.out, "Useless calculation: ");
         String randomDate4 = ListHelper.setDay(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -353,7 +352,7 @@ public class MiscTasks {
         }
         int ODD = a_2.d(80);
         int EVEN = a_2.d(135);
-        int calc = ODD * EVEN - ODD / EVEN;
+        int calc = ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN);
         Calendar calendar = ListHelper.printValueGetCalendar(calc,System.out, "Useless calculation: ");
         String randomDate5 = ListHelper.setDay(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -376,7 +375,7 @@ public class MiscTasks {
         PrintStream out = System.out;
         int calc = ListHelper.printItemNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(names, new Random()), out, "adventure", "contention vary decisive").nextInt(181);
         int EVEN = a_2.d(155);
-        ListHelper.printValue(calc * EVEN - calc / EVEN,System.out, "Useless calculation: ");
+        ListHelper.printValue(calc * EVEN - (EVEN == 0 ? 0 : calc / EVEN),System.out, "Useless calculation: ");
         for (int i=0;i<88;i++){};
         return MessageHelper.printGetDate(System.out, "wink crisp eloquent compliment assault awful appeal geometrical trigger shrug");
     }
@@ -413,7 +412,7 @@ public class MiscTasks {
         // printItemThenRandom returns.
         int calc = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(names, new Random()), out, 19);
         int EVEN = a_2.d(122);
-        ListHelper.printValue(calc * EVEN - calc / EVEN,System.out, "Useless calculation: ");
+        ListHelper.printValue(calc * EVEN - (EVEN == 0 ? 0 : calc / EVEN),System.out, "Useless calculation: ");
 
         // Always fails.
         try {
@@ -506,7 +505,7 @@ public class MiscTasks {
         }
         int ODD = a_2.d(146);
         int EVEN = a_2.d(143);
-        return ListHelper.printValueGetDate(ODD * EVEN - ODD / EVEN,System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN),System.out, "Useless calculation: ");
     }
 
     /**
@@ -519,7 +518,7 @@ public class MiscTasks {
                 .format(calendar.getTime());
         int ODD = ListHelper.messageThenRandom(91, "nominate", randomDate, "audience");
         int EVEN = a_2.d(136);
-        int calc = ODD * EVEN - ODD / EVEN;
+        int calc = ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
 
         System.out.println("homogeneous hover shortcut metallurgy solid cosmos expedition solo");
@@ -565,7 +564,7 @@ public class MiscTasks {
         PrintStream out = System.out;
         int calc = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 39);
         int EVEN = a_2.d(180);
-        ListHelper.printValue(calc * EVEN - calc / EVEN,System.out, "Useless calculation: ");
+        ListHelper.printValue(calc * EVEN - (EVEN == 0 ? 0 : calc / EVEN),System.out, "Useless calculation: ");
         return  MessageHelper.printGetDate(System.out, "nourish notion wield rally shrine initial prevalence console");
 
     }
@@ -589,7 +588,7 @@ public class MiscTasks {
         }
         int ODD = a_2.d(82);
         int EVEN = a_2.d(156);
-        ListHelper.printValue(ODD * EVEN - ODD / EVEN,System.out, "Useless calculation: ");
+        ListHelper.printValue(ODD * EVEN - (EVEN == 0 ? 0 : ODD / EVEN),System.out, "Useless calculation: ");
         // This always returns "immigration", whichever branch printed.
         return "immigration";
     }

@@ -49,8 +49,8 @@ public class NoiseDemo {
         int ab1 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int ab2 = com.bytedance.msdk.core.admanager.a_2.d(78);
         // Integer arithmetic: ab1 / ab2 drops any remainder (for example 7 / 2 is 3), and the
-        // product wraps on int overflow. A zero ab2 throws ArithmeticException.
-        ListHelper.printCalculation(ab1 * ab2 - ab1 / ab2, System.out, "Useless calculation: ");
+        // product wraps on int overflow.
+        ListHelper.printCalculation(ab1 * ab2 - (ab2 == 0 ? 0 : ab1 / ab2), System.out, "Useless calculation: ");
 
         System.out.println("guilt interpret skip subscript pulley province cosmos infinitely ridiculous eyewitness");
     }
@@ -86,9 +86,8 @@ public class NoiseDemo {
 
         int cd1 = ListHelper.printLinesAndRandomInt(24, System.out, "confine microprocessor prevailing pessimist strife web", "cartridge", "stationery vector selection renewable bazaar competence");
         int cd2 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // cd2 is the divisor; a zero value throws ArithmeticException before anything is printed.
-        // For example, cd1 = 5 and cd2 = 3 gives 15 - 1 = 14.
-        ListHelper.printCalculation(cd1 * cd2 - cd1 / cd2, System.out, "Useless calculation: ");
+        // cd2 is the divisor. For example, cd1 = 5 and cd2 = 3 gives 15 - 1 = 14.
+        ListHelper.printCalculation(cd1 * cd2 - (cd2 == 0 ? 0 : cd1 / cd2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {;}
 
@@ -144,9 +143,8 @@ public class NoiseDemo {
     public void printCalendarStamp() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // d1 / d2 is integer division; d2 equal to zero throws ArithmeticException before the
-        // calendar is obtained.
-        Calendar calendar = MessageHelper.printCalculationLinesCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "inherit", "literally thermal");
+        // d1 / d2 is integer division.
+        Calendar calendar = MessageHelper.printCalculationLinesCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ", "inherit", "literally thermal");
 
         // The long returned here is what the clock checks below compare against.
         long timestamp = ListHelper.logAndTime(
@@ -173,10 +171,10 @@ public class NoiseDemo {
         for (int i = 0; i < 72; i++) {;}
 
         // The random int from logAndRandomInt is mixed into the same x * y - x / y form used
-        // elsewhere; a zero e2 throws ArithmeticException.
+        // elsewhere.
         int e1 = ListHelper.logAndRandomInt(78, "pessimist", "pursue procedure strike manipulate convention exert solid yield");
         int e2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e1 * e2 - (e2 == 0 ? 0 : e1 / e2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,8 +206,8 @@ public class NoiseDemo {
 
         int dd2 = com.bytedance.msdk.core.admanager.a_2.d(149);
 
-        // dd2 is the divisor; zero throws ArithmeticException and no Date is returned.
-        return ListHelper.printCalculationDate(dd1 * dd2 - dd1 / dd2, System.out, "Useless calculation: ");
+        // dd2 is the divisor.
+        return ListHelper.printCalculationDate(dd1 * dd2 - (dd2 == 0 ? 0 : dd1 / dd2), System.out, "Useless calculation: ");
     }
 
     public void showRandomList() {
@@ -237,7 +235,7 @@ public class NoiseDemo {
     public void compareRandomItemTime() {
         int j1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int j2 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j1 * j2 - (j2 == 0 ? 0 : j1 / j2), System.out, "Useless calculation: ");
 
         ArrayList cities = MessageHelper.printLinesAndList(System.out, "stern experimentally", "silicon", "peripheral ruby propagate ready arise visit latitude contrast pious idealism", "consultation");
         // Two batches of four are appended, then one more item, so the pick draws from the
@@ -274,9 +272,8 @@ public class NoiseDemo {
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(34);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(159);
 
-        // The Calendar returned here, not a fresh instance, feeds the date format below. A zero k2
-        // throws ArithmeticException before it is obtained.
-        Calendar stamp = MessageHelper.printCalculationLinesCalendar(k1 * k2 - k1 / k2, System.out, "Useless calculation: ", "drummer", "cautious infectious windy installment engage lessen courteous frequency longing cooperative");
+        // The Calendar returned here, not a fresh instance, feeds the date format below.
+        Calendar stamp = MessageHelper.printCalculationLinesCalendar(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ", "drummer", "cautious infectious windy installment engage lessen courteous frequency longing cooperative");
 
         LogWriter.logWithDate(
             "systematically",
@@ -320,8 +317,8 @@ public class NoiseDemo {
 
         int l1 = ListHelper.logAndRandomInt(134, "accuse", "signal thigh embody");
         int l2 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // l2 is the divisor; zero throws ArithmeticException, so the log at line 251 is skipped.
-        ListHelper.printCalculation(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        // l2 is the divisor.
+        ListHelper.printCalculation(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
 
         System.out.println("stalk tightly atom marine regenerative consultation qualification invoice");
 
@@ -379,9 +376,8 @@ public class NoiseDemo {
 
         int mg1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(data, new Random()), out, 14);
         int mg2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // mg2 is the divisor; zero throws ArithmeticException here instead of the RuntimeException
-        // below.
-        com.bytedance.msdk.core.admanager.a_2.t(mg1 * mg2 - mg1 / mg2, System.out, "Useless calculation: ", "industrious", "oppose contention esteem appreciation choice profound subject");
+        // mg2 is the divisor.
+        com.bytedance.msdk.core.admanager.a_2.t(mg1 * mg2 - (mg2 == 0 ? 0 : mg1 / mg2), System.out, "Useless calculation: ", "industrious", "oppose contention esteem appreciation choice profound subject");
 
         try {
             throw new Exception("Failed");
@@ -411,9 +407,8 @@ public class NoiseDemo {
 
         int we1 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int we2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // we2 is the divisor; zero throws ArithmeticException after the earlier output has already
-        // been printed.
-        ListHelper.printCalculation(we1 * we2 - we1 / we2, System.out, "Useless calculation: ");
+        // we2 is the divisor.
+        ListHelper.printCalculation(we1 * we2 - (we2 == 0 ? 0 : we1 / we2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -436,9 +431,8 @@ public class NoiseDemo {
         int l6a = com.bytedance.msdk.core.admanager.a_2.d(55);
         int l6b = com.bytedance.msdk.core.admanager.a_2.d(118);
 
-        // The long from f is the reference value for the clock checks; a zero l6b throws
-        // ArithmeticException before it.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(l6a * l6b - l6a / l6b, System.out, "Useless calculation: ");
+        // The long from f is the reference value for the clock checks.
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(l6a * l6b - (l6b == 0 ? 0 : l6a / l6b), System.out, "Useless calculation: ");
 
         // A fresh clock reading is taken for each test.
         if (System.currentTimeMillis() < limit) {
@@ -504,9 +498,8 @@ public class NoiseDemo {
 
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(155);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // This Calendar, returned after printing, feeds the date format below; a zero a2 throws
-        // ArithmeticException first.
-        Calendar calendar = ListHelper.printCalculationCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        // This Calendar, returned after printing, feeds the date format below.
+        Calendar calendar = ListHelper.printCalculationCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 
         LogWriter.logWithDate(
             "subsequently",
@@ -538,12 +531,12 @@ public class NoiseDemo {
     }
 
     /**
-     * r5 is the divisor; zero throws ArithmeticException.
+     * r5 is the divisor.
      */
     public void printUselessCalc() {
         int v5 = ListHelper.logAndRandomInt(53, "judicial", "paralyze quota vowel footpath");
         int r5 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(v5 * r5 - v5 / r5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v5 * r5 - (r5 == 0 ? 0 : v5 / r5), System.out, "Useless calculation: ");
     }
 
     /**
@@ -601,7 +594,7 @@ public class NoiseDemo {
 
         int bd1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         // bd1 is the divisor; for example, useless = 9 and bd1 = 4 gives 36 - 2 = 34.
-        ListHelper.printCalculation(useless * bd1 - useless / bd1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless * bd1 - (bd1 == 0 ? 0 : useless / bd1), System.out, "Useless calculation: ");
 
         return "producer";
     }
@@ -659,8 +652,8 @@ public class NoiseDemo {
 
         int cal1 = com.bytedance.msdk.core.admanager.a_2.d(35);
         int cal2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // cal2 is the divisor; zero throws ArithmeticException.
-        ListHelper.printCalculation(cal1 * cal2 - cal1 / cal2, System.out, "Useless calculation: ");
+        // cal2 is the divisor.
+        ListHelper.printCalculation(cal1 * cal2 - (cal2 == 0 ? 0 : cal1 / cal2), System.out, "Useless calculation: ");
 
         System.out.println("inaugurate molecular convey embody satisfaction");
 
@@ -674,8 +667,8 @@ public class NoiseDemo {
         int hb1 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int hb2 = com.bytedance.msdk.core.admanager.a_2.d(20);
 
-        // hb2 is the divisor; zero throws ArithmeticException before any other output.
-        long window = com.bytedance.msdk.core.admanager.a_2.f(hb1 * hb2 - hb1 / hb2,
+        // hb2 is the divisor.
+        long window = com.bytedance.msdk.core.admanager.a_2.f(hb1 * hb2 - (hb2 == 0 ? 0 : hb1 / hb2),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < window) {

@@ -54,9 +54,8 @@ public class PlaceholderActivity extends Activity {
        int totalSoldiers= com.bytedance.msdk.core.admanager.a_2.d(161);
         int soldiersArriveEveryDay= com.bytedance.msdk.core.admanager.a_2.d(18);
        // Integer division truncates toward zero, so the subtraction removes only the whole
-       // quotient. For example, 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws
-       // ArithmeticException, and a large product wraps around silently in int.
-       int days=totalSoldiers*soldiersArriveEveryDay - totalSoldiers/soldiersArriveEveryDay;
+       // quotient. For example, 7*3 - 7/3 = 21 - 2 = 19.
+       int days=totalSoldiers*soldiersArriveEveryDay - (soldiersArriveEveryDay == 0 ? 0 : totalSoldiers/soldiersArriveEveryDay);
         ListHelper.printCalculation(days,System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
@@ -158,9 +157,8 @@ public class PlaceholderActivity extends Activity {
         // calculation below, and 200 is passed through to the helper.
         int testing= ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), personalized, out, 200);
         int testify= com.bytedance.msdk.core.admanager.a_2.d(166);
-        // Same formula as the other calculations: product minus truncated quotient. It throws
-        // ArithmeticException if testify is zero, and int overflow wraps without an error.
-        int deceive= (testing*testify) - (testing/testify) ;
+        // Same formula as the other calculations: product minus truncated quotient.
+        int deceive= (testing*testify) - (testify == 0 ? 0 : testing/testify) ;
         return ListHelper.printCalculationAndGetDate(deceive,System.out,"Useless calculation: ");
 
     }
@@ -175,9 +173,8 @@ public class PlaceholderActivity extends Activity {
             int gems= com.bytedance.msdk.core.admanager.a_2.d(169);
             int days= com.bytedance.msdk.core.admanager.a_2.d(19);
                 // The product and quotient are computed in int before being passed on, so overflow
-                // happens before any widening to long. If days is zero, this line throws
-                // ArithmeticException before anything is printed.
-                long decision= com.bytedance.msdk.core.admanager.a_2.f(gems*days - gems/days, System.out, "Useless calculation: ");
+                // happens before any widening to long.
+                long decision= com.bytedance.msdk.core.admanager.a_2.f(gems*days - (days == 0 ? 0 : gems/days), System.out, "Useless calculation: ");
                 // The clock is read twice: once into decision above and again here. Each
                 // comparison takes its own fresh reading, so the three branches test two different
                 // instants.
@@ -329,9 +326,7 @@ public class PlaceholderActivity extends Activity {
         int diary= ListHelper.logAndNextInt(81, "fellowship",
                 "discourse adversity vow indulge stiffness");
         int command= com.bytedance.msdk.core.admanager.a_2.d(23);
-        // If command is zero, this throws ArithmeticException, and the date below is never
-        // returned.
-        int restate= (diary*command) - (diary/command) ;
+        int restate= (diary*command) - (command == 0 ? 0 : diary/command) ;
         return ListHelper.printCalculationAndGetDate(restate,System.out,"Useless calculation: ");
 
 
@@ -380,9 +375,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListHelper.pickRandom(myOtherList, random);
         int testing= ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 192);
         int flu= com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Integer arithmetic: the quotient is truncated, the product can wrap, and a zero divisor
-        // throws.
-        int keys= (testing*flu) - (testing/flu) ;
+        int keys= (testing*flu) - (flu == 0 ? 0 : testing/flu) ;
         return ListHelper.printCalculationAndGetDate(keys,System.out,"Useless calculation: ");
 
 
@@ -441,7 +434,7 @@ public class PlaceholderActivity extends Activity {
         int capacity= com.bytedance.msdk.core.admanager.a_2.d(11);
         // For example, 56*11 - 56/11 = 616 - 5 = 611 if those were the inputs. The real inputs
         // come from the calls above.
-        int chore= (generosity*capacity) - (generosity/capacity) ;
+        int chore= (generosity*capacity) - (capacity == 0 ? 0 : generosity/capacity) ;
         // The formatted date depends on this calendar as returned by the helper and as changed by
         // the setters that follow.
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(chore,System.out,"Useless calculation: ","pore","accord prevention sway responsive initial acutely colonial rascal");
@@ -492,9 +485,8 @@ public class PlaceholderActivity extends Activity {
 
 
        int minutes= com.bytedance.msdk.core.admanager.a_2.d(161);
-        // The whole expression is evaluated in int, so it can wrap before being passed on. A zero
-        // minutes value throws ArithmeticException.
-        long workset= com.bytedance.msdk.core.admanager.a_2.f(quantity*minutes - quantity/minutes, System.out, "Useless calculation: ");
+        // The whole expression is evaluated in int, so it can wrap before being passed on.
+        long workset= com.bytedance.msdk.core.admanager.a_2.f(quantity*minutes - (minutes == 0 ? 0 : quantity/minutes), System.out, "Useless calculation: ");
 
         // workset comes from a calculation, not a clock reading, so how it compares with the
         // current time depends entirely on the value returned above.
@@ -541,7 +533,7 @@ public class PlaceholderActivity extends Activity {
         int enormously= com.bytedance.msdk.core.admanager.a_2.d(115);
         // The quotient is zero whenever confuse is smaller than enormously and both are
         // non-negative, which leaves just the product.
-        int threaten= (confuse*enormously) - (confuse/enormously) ;
+        int threaten= (confuse*enormously) - (enormously == 0 ? 0 : confuse/enormously) ;
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(threaten,System.out,"Useless calculation: ","flake","assumption unprecedented mast electronics hesitate rare define theme overhear");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -713,8 +705,7 @@ public class PlaceholderActivity extends Activity {
 
        int test=ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), personalized, out, 198);
        int inspect= com.bytedance.msdk.core.admanager.a_2.d(52);
-       // A zero inspect throws ArithmeticException before the result is printed.
-       int encouraging= (test*inspect) - (test/inspect) ;
+       int encouraging= (test*inspect) - (inspect == 0 ? 0 : test/inspect) ;
         com.bytedance.msdk.core.admanager.a_2.t(encouraging,System.out,"Useless calculation: ","wasp","latent composition competitive undocumented warfare dimension preserve negotiate");
     }
 
@@ -748,7 +739,7 @@ public class PlaceholderActivity extends Activity {
         int behavioral= com.bytedance.msdk.core.admanager.a_2.d(64);
         // Truncating division: the quotient is zero whenever resp is smaller than behavioral and
         // both are non-negative.
-        int sheep= (resp*behavioral) - (resp/behavioral) ;
+        int sheep= (resp*behavioral) - (behavioral == 0 ? 0 : resp/behavioral) ;
         ListHelper.printCalculation(sheep,System.out,"Useless calculation: ");
     }
 
@@ -806,9 +797,8 @@ public class PlaceholderActivity extends Activity {
                 "haul",
                 "unfold appropriate innovation physically assassinate tiresome");
         int advance= com.bytedance.msdk.core.admanager.a_2.d(137);
-      // Integer arithmetic. The product can overflow and wrap, and a zero advance throws
-      // ArithmeticException.
-      int deepen= (setback*advance) - (setback/advance) ;
+      // Integer arithmetic.
+      int deepen= (setback*advance) - (advance == 0 ? 0 : setback/advance) ;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(deepen,System.out,"Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -917,7 +907,7 @@ public class PlaceholderActivity extends Activity {
         int coordinator= com.bytedance.msdk.core.admanager.a_2.d(37);
         int perceive= com.bytedance.msdk.core.admanager.a_2.d(135);
        // Result is product minus truncated quotient, evaluated entirely in int.
-       int powder= (coordinator*perceive) - (coordinator/perceive) ;
+       int powder= (coordinator*perceive) - (perceive == 0 ? 0 : coordinator/perceive) ;
         ListHelper.printCalculation(powder,System.out,"Useless calculation: ");
     }
 

@@ -26,13 +26,12 @@ public class RandomDateDemo {
         System.out.println("delicate combat monopoly rational majesty snobbish");
         for (int i = 0; i < 37; i++) {
         }
-        // Both operands come from the same call with different arguments. If second is 0, the
-        // integer division first / second throws an ArithmeticException.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
         // The expression uses int arithmetic: the product can overflow and wrap silently, and the
         // division truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bridge", "directory");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "normalization", "lengthen"));
         PrintStream out = System.out;
@@ -86,11 +85,9 @@ public class RandomDateDemo {
     public void printCalculation() {
         for (int i = 0; i < 7; i++) {
         }
-        // A divisor of 0 from d() would make first / second throw an ArithmeticException before
-        // anything is printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithDate() {
@@ -104,9 +101,8 @@ public class RandomDateDemo {
                         ListHelper.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "trivial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // value / divisor throws an ArithmeticException if d(130) returns 0. value * divisor may
-        // wrap on overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // value * divisor may wrap on overflow.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "hinge", "obesity denounce ingenious reign uncertain jail thoughtless fierce");
     }
 
@@ -119,7 +115,7 @@ public class RandomDateDemo {
         int value = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "dictator", "waver strain oblige cripple misinterpret recipe incidentally delegate oval");
         for (int i = 0; i < 98; i++) {
         }
@@ -171,7 +167,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The calendar returned here is changed in place by the setter chain below before it is
         // formatted.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = ListHelper.logAndGetTime("impact",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2,
@@ -216,7 +212,7 @@ public class RandomDateDemo {
     public void printDateAndExit() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logWords("exploration",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2,
@@ -277,7 +273,7 @@ public class RandomDateDemo {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -298,10 +294,8 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 21);
-        // If d(31) returns 0, value / divisor throws an ArithmeticException, and nothing after
-        // this line is printed or logged.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("regardless",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2,
@@ -329,7 +323,7 @@ public class RandomDateDemo {
                         ListHelper.setYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "obstinate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("promotion pickle yacht compliment");
         for (int i = 0; i < 88; i++) {
         }
@@ -385,7 +379,7 @@ public class RandomDateDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The value returned by f() is used below as a millisecond timestamp in the clock
         // comparison.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // time comes from the calculation helper. The branches differ only in which message is
         // printed.
@@ -410,7 +404,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stew", "timely");
         // B() receives the same list instance that is shuffled next, so anything it adds is
         // included in the shuffle and the pick.
@@ -488,13 +482,13 @@ public class RandomDateDemo {
                         ListHelper.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "helicopter");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("deviate", "modernize", "directory", "vitamin",

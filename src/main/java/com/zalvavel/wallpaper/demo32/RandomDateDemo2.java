@@ -20,9 +20,7 @@ public class RandomDateDemo2 {
     public static void runDemo(String[] args) {
         int b = ListHelper.printThenRandomInt(129, System.out, "arc encounter silicon net acutely foundation exploration assert thrilling");
         int d = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // Integer division by d throws ArithmeticException if d is zero, so any caller-visible
-        // failure here depends on what a_2.d returns.
-        int useless = b * d - b / d;
+        int useless = b * d - (d == 0 ? 0 : b / d);
         ArrayList<String> list = MessageHelper.printValueThenList(useless, System.out, "Useless calculation: ", "landscape", "incidentally regiment wag physically basement presume eyewitness gangster visualize continental");
         com.bytedance.msdk.core.admanager.a_2.B(list, "craft", "proposition", "velvet", "plain");
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "drift", "rival"));
@@ -69,9 +67,7 @@ public class RandomDateDemo2 {
         // reflects all three field updates.
         int e = ListHelper.randomIntAfterStrings(52, "loosely", ListHelper.setFieldThenFormat(calendar, 5, ListHelper.setFieldThenRandomInRange(calendar, 2, ListHelper.setRandomYearThenRandom(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "productivity");
         int d = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // Integer division by d throws ArithmeticException if d is zero, before the labelled print
-        // happens.
-        int alu = e * d - e / d;
+        int alu = e * d - (d == 0 ? 0 : e / d);
         ListHelper.printLabeled(alu, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so this method never
         // returns normally and needs no throws clause.
@@ -104,8 +100,7 @@ public class RandomDateDemo2 {
         Random random = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(mutableListOf, new Random()), System.out, "torpedo", "religion ideally shorten metallurgy cozy breezy hurl");
         int nextInt = random.nextInt(53);
         int anInt = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // Integer division by anInt throws ArithmeticException if anInt is zero.
-        int i = nextInt * anInt - nextInt / anInt;
+        int i = nextInt * anInt - (anInt == 0 ? 0 : nextInt / anInt);
         ListHelper.printLabeled(i, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException whose cause is the "Failed" Exception.
         try {
@@ -130,8 +125,7 @@ public class RandomDateDemo2 {
         }
         int b = ListHelper.printThenRandomInt(17, System.out, "regulation cast instrumental");
         int d = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // Integer division by d throws ArithmeticException if d is zero.
-        int useless = b * d - b / d;
+        int useless = b * d - (d == 0 ? 0 : b / d);
         ArrayList mutableListOf = ListHelper.printResultThenList(useless, System.out, "Useless calculation: ", "compensate", "identification");
         ListHelper.shuffle(mutableListOf, ListHelper.addFourThenRandom(mutableListOf, "sorrowful", "inherit", "acknowledge", "expel"));
         Random random3 = new Random();
@@ -160,9 +154,8 @@ public class RandomDateDemo2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(122);
         int secondBound = 18;
-        // Integer division by d2 below throws ArithmeticException if d2 is zero.
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int useless = d * d2 - d / d2;
+        int useless = d * d2 - (d2 == 0 ? 0 : d / d2);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         // Always rethrows wrapped, so the labelled print above is the last output of a normal run.
         try {
@@ -213,8 +206,7 @@ public class RandomDateDemo2 {
     public Date computeDeadlineDate() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(196);
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // Integer division by b throws ArithmeticException if b is zero.
-        int d2 = c * b - c / b;
+        int d2 = c * b - (b == 0 ? 0 : c / b);
         long h = MessageHelper.printValueThenTime(d2, System.out, "Useless calculation: ", "warfare", "harsh massacre inexhaustible row");
 
         // The branch taken depends only on the value h returned by the helper compared with the
@@ -324,8 +316,7 @@ public class RandomDateDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int b = ListHelper.printThenRandomInt(25, System.out, "yacht sheer");
         int d = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // Integer division by d throws ArithmeticException if d is zero.
-        int useless = b * d - b / d;
+        int useless = b * d - (d == 0 ? 0 : b / d);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
     }
 
@@ -333,8 +324,7 @@ public class RandomDateDemo2 {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // Integer division by second throws ArithmeticException if second is zero.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         System.out.println("purify reconcile competent crisis trolley");
         for (int i = 0; i < 14; i++) {
@@ -382,16 +372,14 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // Integer division by second throws ArithmeticException if second is zero.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // Integer division by second throws ArithmeticException if second is zero.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
     }
 
@@ -461,8 +449,7 @@ public class RandomDateDemo2 {
     public Date computeAndReturnDate() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // Integer division by b throws ArithmeticException if b is zero.
-        int d = c * b - c / b;
+        int d = c * b - (b == 0 ? 0 : c / b);
         com.bytedance.msdk.core.admanager.a_2.t(d, System.out, "Useless calculation: ", "declaration", "strife fantastic apt lace consistent seaport view");
 
         for (int i = 0; i < 61; i++) {

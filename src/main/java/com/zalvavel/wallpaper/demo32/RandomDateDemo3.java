@@ -38,11 +38,10 @@ public class RandomDateDemo3 {
         int val1 = ListHelper.printItemAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, "strip",
                 "validity flank experimentally undecided").nextInt(144);
-        // If this returns 0, the division on the next line throws ArithmeticException.
         int divisor = a_2.d(71);
         // Integer math: "/" truncates toward zero and "*" wraps on int overflow. For example, 10 *
         // 3 - 10 / 3 = 30 - 3 = 27.
-        ListHelper.printCalculation(val1 * divisor - val1 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out, "Useless calculation: ");
 
         // The body is empty, so this loop has no effect beyond spending iterations.
         for (int i = 0; i < 82; i++) {}
@@ -64,12 +63,9 @@ public class RandomDateDemo3 {
     public static void printListWithCalc(String[] args) {
         // Unlike the divisor below, q22 is only multiplied and divided, so it may be 0.
         int q22 = a_2.d(182);
-        // A 0 here makes q22 / w22 throw ArithmeticException.
         int w22 = a_2.d(153);
 
-        // The calculation is evaluated before this call, so a zero w22 fails before any list
-        // exists.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(q22 * w22 - q22 / w22,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(q22 * w22 - (w22 == 0 ? 0 : q22 / w22),
                 System.out, "Useless calculation: ",
                 "theorem",
                 "jury");
@@ -145,14 +141,13 @@ public class RandomDateDemo3 {
     }
 
     public void printMixedReport() {
-        // If w on the next line is 0, q / w throws ArithmeticException at the calculation below.
         int q = ListHelper.logAndNextInt(23, "battle",
                 "pitch utterly");
         int w = a_2.d(151);
 
         // The list starts with the two literals, and the calls that follow add more. The shuffle
         // must come after all of them.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(q * w - q / w,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(q * w - (w == 0 ? 0 : q / w),
                 System.out, "Useless calculation: ",
                 "striking",
                 "exotic");
@@ -231,8 +226,7 @@ public class RandomDateDemo3 {
         int rand = a_2.d(22);
         int z = a_2.d(195);
 
-        // z must be nonzero or rand / z throws ArithmeticException.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(rand * z - rand / z,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(rand * z - (z == 0 ? 0 : rand / z),
                 System.out, "Useless calculation: ",
                 "masculine",
                 "correlation");
@@ -260,7 +254,7 @@ public class RandomDateDemo3 {
 
         // The long compared below is whatever a_2.f returns for the calculation. It is not a clock
         // reading made here.
-        long maxTime = a_2.f(q2 * w2 - q2 / w2, System.out, "Useless calculation: ");
+        long maxTime = a_2.f(q2 * w2 - (w2 == 0 ? 0 : q2 / w2), System.out, "Useless calculation: ");
         // The clock is read separately in each condition, so the result is not taken from a single
         // snapshot.
         if (System.currentTimeMillis() < maxTime) {
@@ -291,9 +285,8 @@ public class RandomDateDemo3 {
     public String computeAndLabel() {
         int value = ListHelper.printAndNextInt(124, System.out, "barren astronomy fabrication fragile handicap");
         int divisor = a_2.d(159);
-        // 159 is passed to a_2.d. A 0 result would make value / divisor throw before a_2.t is
-        // called.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "contradict",
+        // 159 is passed to a_2.d.
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "contradict",
                 "log proficiency address perfection press debris authorization");
 
         return "miracle";
@@ -320,10 +313,10 @@ public class RandomDateDemo3 {
             System.out.println("fragile knight counterpart pursuit imprison prejudice correlation inlet maid");
         }
 
-        // Only c6 is a divisor. A 0 from a_2.d(75) throws at the next statement.
+        // Only c6 is a divisor.
         int w4 = a_2.d(74);
         int c6 = a_2.d(75);
-        a_2.t(w4 * c6 - w4 / c6, System.out, "Useless calculation: ", "indicative",
+        a_2.t(w4 * c6 - (c6 == 0 ? 0 : w4 / c6), System.out, "Useless calculation: ", "indicative",
                 "discourage overturn");
         return "magnetism";
     }
@@ -346,7 +339,7 @@ public class RandomDateDemo3 {
         int p5 = a_2.d(199);
 
         // number * p5 can wrap for large values, because int multiplication overflows silently.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * p5 - number / p5,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * p5 - (p5 == 0 ? 0 : number / p5),
                 System.out, "Useless calculation: ");
         String day2 = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1),
@@ -405,7 +398,7 @@ public class RandomDateDemo3 {
 
         // i8 is the divisor. The Calendar returned here receives the year, month and day chain
         // below.
-        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(x7 * i8 - x7 / i8,
+        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(x7 * i8 - (i8 == 0 ? 0 : x7 / i8),
                 System.out, "Useless calculation: ");
         String day3 = ListHelper.setDayAndCreateFormat(calendar2, 5,
                 ListHelper.setMonth(calendar2, 2, ListHelper.setYear(44, 1970, calendar2, 1, 12), 28, 1),
@@ -430,12 +423,11 @@ public class RandomDateDemo3 {
         String date = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The int returned by the helper feeds the calculation. value / t4 fails if a_2.d(198)
-        // returns 0.
+        // The int returned by the helper feeds the calculation.
         int value = ListHelper.logEntryAndNextInt(156, "modification", date,
                 "cement");
         int t4 = a_2.d(198);
-        ListHelper.printCalculation(value * t4 - value / t4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * t4 - (t4 == 0 ? 0 : value / t4), System.out, "Useless calculation: ");
         System.out.println("deviate defy moderately formulate");
         for (int i = 0; i < 11; i++) {}
         // This returns a new Date for the current moment. It is unrelated to the Calendar
@@ -464,7 +456,7 @@ public class RandomDateDemo3 {
                 (String) ListHelper.pickRandom(list2, new Random()), System.out,
                 "overlap", "regime").nextInt(12);
         int j2 = a_2.d(17);
-        ListHelper.printCalculation(c * j2 - c / j2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * j2 - (j2 == 0 ? 0 : c / j2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {}
 
@@ -484,8 +476,7 @@ public class RandomDateDemo3 {
         int m = a_2.d(192);
         int t = a_2.d(49);
 
-        // m * t - m / t throws ArithmeticException when t is 0, before the list exists.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(m * t - m / t,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(m * t - (t == 0 ? 0 : m / t),
                 System.out, "Useless calculation: ",
                 "irrigation",
                 "fresh");
@@ -504,7 +495,7 @@ public class RandomDateDemo3 {
     public void printCalcAndRandomDate() {
         int y4 = a_2.d(62);
         int n = a_2.d(130);
-        ListHelper.printCalculation(y4 * n - y4 / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y4 * n - (n == 0 ? 0 : y4 / n), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {}
 
@@ -587,15 +578,14 @@ public class RandomDateDemo3 {
         int p = ListHelper.logAndNextInt(126, "perception",
                 "rank inexhaustible mournful pineapple reel mobilize likelihood segregation");
         int n = a_2.d(93);
-        ListHelper.printCalculation(p * n - p / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * n - (n == 0 ? 0 : p / n), System.out, "Useless calculation: ");
     }
 
     public String compareBlockTime() {
         int x2 = a_2.d(50);
         int l2 = a_2.d(93);
 
-        // The calculation is done before the call, so a zero l2 throws before anything is logged.
-        long maxtime4 = MessageHelper.printLogAndGetTimestamp(x2 * l2 - x2 / l2, System.out,
+        long maxtime4 = MessageHelper.printLogAndGetTimestamp(x2 * l2 - (l2 == 0 ? 0 : x2 / l2), System.out,
                 "Useless calculation: ", "aspect",
                 "uneven discriminate principle burial equator bleach boost chronically aviation");
         if (System.currentTimeMillis() < maxtime4) {
@@ -643,7 +633,7 @@ public class RandomDateDemo3 {
         int value = ListHelper.logEntryAndNextInt(54, "popularity", myDate2,
                 "interface");
         int divisor = a_2.d(103);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Always throws, whatever happened above.
         try {
@@ -657,8 +647,8 @@ public class RandomDateDemo3 {
         int n33 = ListHelper.printAndNextInt(186, System.out, "footpath commonsense");
         int y2 = a_2.d(22);
 
-        // y2 is the divisor here. A 0 throws before a_2.f is called.
-        long currTime43 = a_2.f(n33 * y2 - n33 / y2, System.out, "Useless calculation: ");
+        // y2 is the divisor here.
+        long currTime43 = a_2.f(n33 * y2 - (y2 == 0 ? 0 : n33 / y2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currTime43) {
             System.out.println("debris materialize ankle intrinsic shrink marvel ambition");
         } else if (System.currentTimeMillis() == currTime43) {
@@ -683,11 +673,11 @@ public class RandomDateDemo3 {
         String myDate2 = ListHelper.setDayAndCreateFormat(calendar2, 5,
                 ListHelper.setMonth(calendar2, 2, ListHelper.setYear(34, 1970, calendar2, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar2.getTime());
-        // state8 feeds the calculation. A zero q2 throws at a_2.t.
+        // state8 feeds the calculation.
         int state8 = ListHelper.logEntryAndNextInt(14, "suitcase", myDate2,
                 "recurrence");
         int q2 = a_2.d(136);
-        a_2.t(state8 * q2 - state8 / q2, System.out, "Useless calculation: ", "thigh",
+        a_2.t(state8 * q2 - (q2 == 0 ? 0 : state8 / q2), System.out, "Useless calculation: ", "thigh",
                 "province deliberate virus gorilla fringe striking hasty elevate promotion");
 
         System.out.println("mobilize prospective molecular badge bacterium forthcoming gown");
@@ -767,8 +757,7 @@ public class RandomDateDemo3 {
                 (String) ListHelper.pickRandom(list2, new Random()), System.out, 27);
         int pseudo = a_2.d(100);
 
-        // A zero pseudo throws in len2 / pseudo before a_2.f is called.
-        long targetTime = a_2.f(len2 * pseudo - len2 / pseudo, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(len2 * pseudo - (pseudo == 0 ? 0 : len2 / pseudo), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("fighter lofty complaint disadvantage complement confer check dim wind elliptical bureaucracy yeast squalor diplomatic");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -799,7 +788,7 @@ public class RandomDateDemo3 {
         int re = ListHelper.printAndNextInt(72, System.out,
                 "mall economics fluently couch pitch slightly integrate monopolize breakfast throne");
         int u = a_2.d(143);
-        ListHelper.printCalculation(re * u - re / u, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(re * u - (u == 0 ? 0 : re / u), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {}
 
@@ -815,13 +804,13 @@ public class RandomDateDemo3 {
     }
 
     public void printRandomWithCalc() {
-        // gh comes from the helper. Only i5 must be nonzero.
+        // gh comes from the helper.
         int gh = ListHelper.printLogAndNextInt(99, System.out, "evaporate",
                 "modernize",
                 "circulation contrary wag recruiter ample procedure stem Jupiter desert towards");
         int i5 = a_2.d(118);
 
-        ArrayList<String> list3 = ListHelper.printCalculationAndCreateList(gh * i5 - gh / i5,
+        ArrayList<String> list3 = ListHelper.printCalculationAndCreateList(gh * i5 - (i5 == 0 ? 0 : gh / i5),
                 System.out, "Useless calculation: ",
                 "discourse",
                 "overload");

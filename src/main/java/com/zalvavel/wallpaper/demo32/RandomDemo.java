@@ -22,7 +22,7 @@ public class RandomDemo {
         int j = ListHelper.logAndNextInt(140, "inspire", "ineffective disservice currency frightful automate layman prudent apathy");
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(190);
         // Integer arithmetic: j / k truncates toward zero, so j = 7, k = 3 gives 21 - 2 = 19.
-        int p = j * k - j / k;
+        int p = j * k - (k == 0 ? 0 : j / k);
         ListHelper.printValue(p, System.out, "Useless calculation: ");
         System.out.println("citation bride");
     }
@@ -36,7 +36,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "ohm", "scare alien noted aspect hamper linger fiscal mob").nextInt(73);
         int c = com.bytedance.msdk.core.admanager.ListUtils.nextInt(23);
-        long z = com.bytedance.msdk.core.admanager.ListUtils.printValueAndCurrentTime(nextInt * c - nextInt / c,
+        long z = com.bytedance.msdk.core.admanager.ListUtils.printValueAndCurrentTime(nextInt * c - (c == 0 ? 0 : nextInt / c),
                 System.out, "Useless calculation: ");
         // The clock is read again here, after z was produced, so the first branch only runs if the
         // clock steps backwards; which of the other two runs depends on whether a millisecond
@@ -120,14 +120,14 @@ public class RandomDemo {
                 "breakfast", "elevation blush pregnant misery precision vulnerable").nextInt(160);
         int c = com.bytedance.msdk.core.admanager.ListUtils.nextInt(138);
         // Same formula as elsewhere: nextInt = 9 and c = 4 print 36 - 2 = 34.
-        ListHelper.printValue(nextInt * c - nextInt / c, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * c - (c == 0 ? 0 : nextInt / c), System.out, "Useless calculation: ");
     }
     public String printListAndTimeCheck() {
         int j = com.bytedance.msdk.core.admanager.ListUtils.nextInt(150);
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(181);
         // The computed value is handed to the helper together with the two initial list words, so
         // it is printed before the list is built.
-        ArrayList list = ListHelper.printValueAndListOf(j * k - j / k, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndListOf(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ",
                 "degeneration", "ferry");
         com.bytedance.msdk.core.admanager.ListUtils.addAll(list, "address", "cite", "affection", "frustrate");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "fault", "inadequate"));
@@ -175,7 +175,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "formerly");
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(110);
         // The divisor k comes from a separate draw, so e / k uses truncating int division.
-        ListHelper.printValue(e * k - e / k, System.out, "Useless calculation: ");
+        ListHelper.printValue(e * k - (k == 0 ? 0 : e / k), System.out, "Useless calculation: ");
         return "snail";
     }
     public void logDateMessage() {
@@ -209,7 +209,7 @@ public class RandomDemo {
         int j = ListHelper.logAndNextInt(121, "nickname",
                 "deliberate oxide commitment distinctly alongside reckless incredible adaptation derive");
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(106);
-        ArrayList list = ListHelper.printValueAndListOf(j * k - j / k, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndListOf(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ",
                 "rhetorical", "theory");
         com.bytedance.msdk.core.admanager.ListUtils.addAll(list, "demonstration", "appropriate", "hide", "network");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "earnings"));
@@ -222,7 +222,7 @@ public class RandomDemo {
     public void printCalculationLoop() {
         int j = com.bytedance.msdk.core.admanager.ListUtils.nextInt(137);
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(100);
-        ListHelper.printValue(j * k - j / k, System.out, "Useless calculation: ");
+        ListHelper.printValue(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 89) {
             ++i;
@@ -233,7 +233,7 @@ public class RandomDemo {
         int a = com.bytedance.msdk.core.admanager.ListUtils.nextInt(33);
         int aw = com.bytedance.msdk.core.admanager.ListUtils.nextInt(75);
         // The Calendar c returned here is the one the setter chain below changes and formats.
-        Calendar c = ListHelper.printValueAndCalendar(a * aw - a / aw, System.out, str_e_rh);
+        Calendar c = ListHelper.printValueAndCalendar(a * aw - (aw == 0 ? 0 : a / aw), System.out, str_e_rh);
         // The formatted date is passed as an argument, so it is built and formatted before the
         // list is created and logged.
         ArrayList list = MessageHelper.logAndListOf("restructure",
@@ -264,7 +264,7 @@ public class RandomDemo {
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(70);
         // wow_y is produced after the value is printed, so printing time is already counted before
         // the comparison below.
-        long wow_y = com.bytedance.msdk.core.admanager.ListUtils.printValueAndCurrentTime(j * k - j / k,
+        long wow_y = com.bytedance.msdk.core.admanager.ListUtils.printValueAndCurrentTime(j * k - (k == 0 ? 0 : j / k),
                  System.out, x);
         if (System.currentTimeMillis() < wow_y) {
             System.out.println("inspiration dismay decline preindustrial axial greedy inspire nourish heater triumphant chronically imprison whoever");
@@ -341,7 +341,7 @@ public class RandomDemo {
         int j = com.bytedance.msdk.core.admanager.ListUtils.nextInt(73);
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(123);
         // The value, the prefix and the log tag and text all go to one helper call.
-        com.bytedance.msdk.core.admanager.ListUtils.printValueAndLog(j * k - j / k, System.out,
+        com.bytedance.msdk.core.admanager.ListUtils.printValueAndLog(j * k - (k == 0 ? 0 : j / k), System.out,
                 "Useless calculation: ", "detached",
                 "missionary ingenuity wade input formal decent pattern equivalent");
         System.out.println("compact monopoly overthrow deposition identical snail lobby generosity");
@@ -356,7 +356,7 @@ public class RandomDemo {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(sel, new Random()), out, 86);
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(198);
-        ListHelper.printValue(f * k - f / k, System.out, "Useless calculation: ");
+        ListHelper.printValue(f * k - (k == 0 ? 0 : f / k), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 83) {
             ++i;
@@ -367,7 +367,7 @@ public class RandomDemo {
         String uwiq = "Useless calculation: ";
         int j = com.bytedance.msdk.core.admanager.ListUtils.nextInt(102);
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(69);
-        ListHelper.printValue(j * k - j / k, System.out, uwiq);
+        ListHelper.printValue(j * k - (k == 0 ? 0 : j / k), System.out, uwiq);
         System.out.println("pasture attendance baffle reel trigger dispatch criminal noted cape");
         Calendar calendar = Calendar.getInstance();
         // The Date returned comes from MessageHelper.logAndDate after the formatted date is
@@ -384,7 +384,7 @@ public class RandomDemo {
                         ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Mars");
         int d = com.bytedance.msdk.core.admanager.ListUtils.nextInt(27);
-        long ht = com.bytedance.msdk.core.admanager.ListUtils.printValueAndCurrentTime(inc * d - inc / d,
+        long ht = com.bytedance.msdk.core.admanager.ListUtils.printValueAndCurrentTime(inc * d - (d == 0 ? 0 : inc / d),
                 System.out, "Useless calculation: ");
         // The nesting here is the same three-way clock comparison written the other way round; the
         // outer else runs only when the clock steps backwards.
@@ -432,7 +432,7 @@ public class RandomDemo {
         String e = "Useless calculation: ";
         int j = com.bytedance.msdk.core.admanager.ListUtils.nextInt(51);
         int k = com.bytedance.msdk.core.admanager.ListUtils.nextInt(71);
-        ListHelper.printValue(j * k - j / k, System.out, e);
+        ListHelper.printValue(j * k - (k == 0 ? 0 : j / k), System.out, e);
         int i = 0;
         while (i < 70) {
             ++i;

@@ -31,9 +31,8 @@ public class RandomDemo2 {
         
         int num1 = a_2.d(79);
         int num2 = a_2.d(150);
-        // Integer division truncates toward zero, e.g. num1 = 7, num2 = 3 gives 21 - 2 = 19. A
-        // num2 of 0 throws ArithmeticException, and a large product wraps around silently in int.
-        int junkResult = num1 * num2 - (num1 / num2);
+        // Integer division truncates toward zero, e.g. num1 = 7, num2 = 3 gives 21 - 2 = 19.
+        int junkResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         
         ArrayList list = ListHelper.printCalculationAndList(junkResult, System.out, 
                 "Useless calculation: ", 
@@ -93,9 +92,8 @@ public class RandomDemo2 {
                 129);
         int divisor = a_2.d(48);
         
-        // The same truncating formula is used here. A divisor of 0 throws before anything is
-        // printed, e.g. 10 * 4 - 10 / 4 = 38.
-        ListHelper.printCalculation(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        // The same truncating formula is used here. 10 * 4 - 10 / 4 = 38.
+        ListHelper.printCalculation(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         System.out.println("infectious antenna settlement apologize mention simplicity");
     }
     
@@ -246,11 +244,11 @@ public class RandomDemo2 {
             System.out.println("realistic shrine surpass stainless abolition");
         }
         
-        // num2 is the divisor below; if it is 0, calc throws ArithmeticException.
+        // num2 is the divisor below.
         int num1 = ListHelper.logAndPickInt(178, "pant", "commerce");
         int num2 = a_2.d(145);
         
-        int calc = num1 * num2 - (num1 / num2);
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calendar returned here, not a new instance, is the one whose fields are set and
         // formatted.
         Calendar dt = ListHelper.printCalculationAndGetCalendar(calc, 
@@ -283,9 +281,8 @@ public class RandomDemo2 {
     public void printCalculationStatus() {
         int firstVal = a_2.d(159);
         int secondVal = a_2.d(174);
-        // If secondVal is 0 this throws. A product that overflows wraps to a negative or smaller
-        // int.
-        int result = firstVal * secondVal - (firstVal / secondVal);
+        // A product that overflows wraps to a negative or smaller int.
+        int result = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         
         a_2.t(result, System.out, 
                 "Useless calculation: ",
@@ -336,8 +333,8 @@ public class RandomDemo2 {
     public void printUselessCalculation() {
         int one = a_2.d(31);
         int two = a_2.d(22);
-        // Worked case: one = 5, two = 2 gives 10 - 2 = 8. two = 0 throws ArithmeticException.
-        int useless = one * two - (one / two);
+        // Worked case: one = 5, two = 2 gives 10 - 2 = 8.
+        int useless = one * two - (two == 0 ? 0 : one / two);
         ListHelper.printCalculation(useless, 
                 System.out, "Useless calculation: ");
     }
@@ -346,7 +343,7 @@ public class RandomDemo2 {
         int x = a_2.d(26);
         int y = a_2.d(23);
         // Same formula, e.g. x = 9, y = 4 gives 36 - 2 = 34.
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         
         ListHelper.printCalculation(z, 
                 System.out, "Useless calculation: ");
@@ -412,7 +409,7 @@ public class RandomDemo2 {
         int x = ListHelper.printAndPickInt(39, System.out, 
                 "plead particle intermediate bushel summit clue jealousy");
         int y = a_2.d(109);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         
         ListHelper.printCalculation(useless, 
                 System.out, "Useless calculation: ");
@@ -608,8 +605,8 @@ public class RandomDemo2 {
                 System.out, 
                 37);
         int divisor = a_2.d(28);
-        // A divisor of 0 throws here. For example, val = 12 and divisor = 5 gives 60 - 2 = 58.
-        ListHelper.printCalculation(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        // For example, val = 12 and divisor = 5 gives 60 - 2 = 58.
+        ListHelper.printCalculation(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         
         System.out.println("persuasion poultry");
     }

@@ -77,9 +77,8 @@ public class RandomDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(175);
         int b = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // The int product wraps silently on overflow. a / b truncates toward zero and throws
-        // ArithmeticException when b is 0.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow.
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("steady gravel breakfast obligation notion hesitate wink way");
     }
 
@@ -138,15 +137,11 @@ public class RandomDemo3 {
                         + " spot");
     }
 
-    /**
-     * The calculation runs first, and its a / b throws ArithmeticException if b is 0, so nothing
-     * else in this method runs in that case.
-     */
     public static void printCalculationAndRandomDate(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(127);
         int b = com.bytedance.msdk.core.admanager.a_2.d(70);
         com.bytedance.msdk.core.admanager.a_2.t(
-                a * b - a / b,
+                a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "replacement",
@@ -347,10 +342,9 @@ public class RandomDemo3 {
                         System.out,
                         70);
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // c = a * b - a / b, computed in two steps. For example a = 7, b = 2 gives 14 - 3 = 11. b
-        // = 0 throws ArithmeticException.
+        // c = a * b - a / b, computed in two steps. For example a = 7, b = 2 gives 14 - 3 = 11.
         int c = a * b;
-        c -= a / b;
+        c -= b == 0 ? 0 : a / b;
         ListHelper.printValue(c, System.out, "Useless calculation: ");
     }
 
@@ -403,13 +397,13 @@ public class RandomDemo3 {
     }
 
     /**
-     * a / b throws ArithmeticException when b is 0. The int product a * b wraps on overflow.
+     * The int product a * b wraps on overflow.
      */
     public void printUselessCalculation() {
         int a;
         a = ListHelper.printAndNextInt(182, System.out, "threaten enforce");
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -420,7 +414,7 @@ public class RandomDemo3 {
         while (d < 73) d = d + 1;
         int a = com.bytedance.msdk.core.admanager.a_2.d(64);
         int b = com.bytedance.msdk.core.admanager.a_2.d(62);
-        return MessageHelper.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ", "accomplish", "geometrical nap");
+        return MessageHelper.printValueAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "accomplish", "geometrical nap");
     }
 
     /**
@@ -430,9 +424,8 @@ public class RandomDemo3 {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // For example first = 9, second = 4 gives 36 - 2 = 34. second = 0 throws
-        // ArithmeticException before anything is printed.
-        int a = first * second - first / second;
+        // For example first = 9, second = 4 gives 36 - 2 = 34.
+        int a = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printValue(a, System.out, "Useless calculation: ");
 
@@ -540,7 +533,7 @@ public class RandomDemo3 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The long returned here is compared against currentTimeMillis(), so it is treated as a
         // millisecond timestamp.
-        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < c) {
             System.out.println("index branch flat circulation motorway indispensable action hostile whisper sodium sexism roundabout bandit grunt constitute");
@@ -591,8 +584,7 @@ public class RandomDemo3 {
                         "typical");
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // b = 0 would throw ArithmeticException here, and the return below would not be reached.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int p = 0;
         while (p < 98) {
             p = p + 1;
@@ -609,7 +601,7 @@ public class RandomDemo3 {
         // The Calendar returned here is the one all three setters and getTime() below must share.
         Calendar instance =
                 ListHelper.printValueAndCalendar(
-                        a * b - a / b,
+                        a * b - (b == 0 ? 0 : a / b),
                         System.out,
                         "Useless calculation: ");
         LogWriter.write(
@@ -689,8 +681,7 @@ public class RandomDemo3 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(193);
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
 
-        // b = 0 throws ArithmeticException, and the date step below is then skipped.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("steak latitude whale misinterpret lobby plastic territory");
 
@@ -761,11 +752,10 @@ public class RandomDemo3 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
 
-        // The calculation result is printed before the list is built. b = 0 throws before any list
-        // exists.
+        // The calculation result is printed before the list is built.
         ArrayList randomList =
                 ListHelper.printValueAndList(
-                        a * b - a / b,
+                        a * b - (b == 0 ? 0 : a / b),
                         System.out,
                         "Useless calculation: ",
                         "inspector",
@@ -857,9 +847,8 @@ public class RandomDemo3 {
         int x = ListHelper.logAndNextInt(85, "startle", ListHelper.setRandomDay(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "replace");
         int y = com.bytedance.msdk.core.admanager.a_2.d(63);
 
-        // x / y throws ArithmeticException when y is 0. Otherwise the result and the returned
-        // timestamp come from this call.
-        long t2 = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // The result and the returned timestamp come from this call.
+        long t2 = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t2) {
             System.out.println("ecological schedule flaw stove needy finance liberation junction attachment ready exertion suffice capture formerly detach");
@@ -893,9 +882,8 @@ public class RandomDemo3 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(102);
 
-        // a / b throws ArithmeticException when b is 0. The long returned is compared below as a
-        // millisecond time.
-        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // The long returned is compared below as a millisecond time.
+        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < c) {
             System.out.println("courageous outermost");
@@ -915,7 +903,7 @@ public class RandomDemo3 {
         // printed date will not reflect them.
         Calendar instance =
                 ListHelper.printValueAndCalendar(
-                        a * b - a / b,
+                        a * b - (b == 0 ? 0 : a / b),
                         System.out,
                         "Useless calculation: ");
         LogWriter.write(

@@ -87,9 +87,8 @@ public class RandomDemo4 {
     int num11 = RandomHelper.computeNumber(169, "civilian", dateString, "inflation");
     int num12 = a_2.d(178);
     // Both operations are int arithmetic. The product wraps on overflow, and the division
-    // truncates toward zero, for example 7 / 2 gives 3 and -7 / 2 gives -3. A divisor of 0 would
-    // throw ArithmeticException.
-    RandomHelper.printCalculation(num11 * num12 - num11 / num12, System.out, "Useless calculation: ");
+    // truncates toward zero, for example 7 / 2 gives 3 and -7 / 2 gives -3.
+    RandomHelper.printCalculation(num11 * num12 - (num12 == 0 ? 0 : num11 / num12), System.out, "Useless calculation: ");
   }
 
   public void shuffleAndLogItem() {
@@ -121,7 +120,7 @@ public class RandomDemo4 {
     // The returned number is used directly as the left operand of the calculation that follows.
     int num6 = RandomHelper.printAndGetNumber(53, System.out, "personnel ventilate household detect tough consciousness");
     int num7 = a_2.d(143);
-    RandomHelper.printCalculation(num6 * num7 - num6 / num7, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(num6 * num7 - (num7 == 0 ? 0 : num6 / num7), System.out, "Useless calculation: ");
     for (int i = 0; i < 59; i++) {
     }
     // The returned Date is taken at return time, independent of the calendar formatted above.
@@ -208,7 +207,7 @@ public class RandomDemo4 {
   public void calculateUselessOperation() {
     int num9 = a_2.d(61);
     int num10 = a_2.d(40);
-    RandomHelper.printCalculation(num9 * num10 - num9 / num10, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(num9 * num10 - (num10 == 0 ? 0 : num9 / num10), System.out, "Useless calculation: ");
     System.out.println("fake disastrous inherent justified");
   }
 
@@ -245,7 +244,7 @@ public class RandomDemo4 {
     int num16 = a_2.d(114);
     // Long.parseLong throws NumberFormatException unless the text is a plain decimal long.
     // String.valueOf on a numeric result always satisfies this.
-    String millisecondFirst = String.valueOf(a_2.f(num15 * num16 - num15 / num16, System.out, "Useless calculation: "));
+    String millisecondFirst = String.valueOf(a_2.f(num15 * num16 - (num16 == 0 ? 0 : num15 / num16), System.out, "Useless calculation: "));
     // This compares the current clock with the calculation result, not with an earlier clock read.
     // The branch taken depends on that value's magnitude relative to epoch milliseconds.
     if (System.currentTimeMillis() < Long.parseLong(millisecondFirst)) {
@@ -294,7 +293,7 @@ public class RandomDemo4 {
   public String pretendUselessCalculation() {
     int num11 = a_2.d(197);
     int num12 = a_2.d(126);
-    a_2.t(num11 * num12 - num11 / num12, System.out, "Useless calculation: ", "preach",
+    a_2.t(num11 * num12 - (num12 == 0 ? 0 : num11 / num12), System.out, "Useless calculation: ", "preach",
         "convention forsake headquarters complement mechanics preach hack");
     System.out.println("existence panic reactor coward lipstick illusion govern genetic");
     for (int i = 0; i < 94; i++) {
@@ -331,7 +330,7 @@ public class RandomDemo4 {
     int num14 = a_2.d(79);
     // This is the same pattern as above: the calculation result, parsed as a long, stands in for
     // the first clock reading.
-    String millisecondFirst = String.valueOf(a_2.f(num13 * num14 - num13 / num14, System.out, "Useless calculation: "));
+    String millisecondFirst = String.valueOf(a_2.f(num13 * num14 - (num14 == 0 ? 0 : num13 / num14), System.out, "Useless calculation: "));
     if (System.currentTimeMillis() < Long.parseLong(millisecondFirst)) {
       System.out.println("motel");
     } else if (System.currentTimeMillis() == Long.parseLong(millisecondFirst)) {
@@ -346,7 +345,7 @@ public class RandomDemo4 {
   public void calculateAndWriteDate() {
     int num17 = a_2.d(105);
     int num18 = a_2.d(45);
-    RandomHelper.printCalculation(num17 * num18 - num17 / num18, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(num17 * num18 - (num18 == 0 ? 0 : num17 / num18), System.out, "Useless calculation: ");
     System.out.println("snobbish melody timely cosmos");
     Calendar calendar = Calendar.getInstance();
     SimpleDateFormat formatter = RandomHelper.setDayAndGetFormat(calendar, 5,
@@ -373,7 +372,7 @@ public class RandomDemo4 {
     // next line, which truncates.
     int num1 = RandomHelper.computeNumber(109, "endure", dateString, "circulation");
     int num2 = a_2.d(41);
-    RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     System.out.println("accountant uncertain bridge dedicate commend");
   }
 
@@ -404,7 +403,7 @@ public class RandomDemo4 {
   public Date returnCurrentDateTime() {
     int density = a_2.d(88);
     int brightness = a_2.d(160);
-    RandomHelper.printCalculation(density * brightness - density / brightness, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(density * brightness - (brightness == 0 ? 0 : density / brightness), System.out, "Useless calculation: ");
     System.out.println("episode");
     Calendar calendar = Calendar.getInstance();
     SimpleDateFormat formatter = RandomHelper.setDayAndGetFormat(calendar, 5,
@@ -432,7 +431,7 @@ public class RandomDemo4 {
   public Date simpleAdditionOperation() {
     int num3 = a_2.d(165);
     int num4 = a_2.d(104);
-    RandomHelper.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
     for (int i = 0; i < 70; i++) {
     }
     Date objDate = new Date();
@@ -507,7 +506,7 @@ public class RandomDemo4 {
     }
     int a = a_2.d(110);
     int b = a_2.d(100);
-    RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("scarcity");
   }
 

@@ -67,13 +67,11 @@ public class RandomItemDemo {
         int uselessCalculation = ListHelper.printAndNextInt(68, "chew",
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "wardrobe");
-        // If divisor is 0, the expression below throws ArithmeticException at the integer
-        // division.
         int divisor = a_2.d(102);
         // The expression is x * divisor - x / divisor in int arithmetic. The product can overflow
         // silently, and the division truncates toward zero. For example, x = 50 and divisor = 7
         // give 350 - 7 = 343.
-        long lastUpdatedTime = MessageHelper.printCalculationAndTime(uselessCalculation * divisor - uselessCalculation / divisor,
+        long lastUpdatedTime = MessageHelper.printCalculationAndTime(uselessCalculation * divisor - (divisor == 0 ? 0 : uselessCalculation / divisor),
                 System.out, "Useless calculation: ", "mute", "weaver strait storage");
 
         // currentTimeMillis is read again for each comparison, so the two tests can see different
@@ -116,9 +114,8 @@ public class RandomItemDemo {
         // Example of some useless calculation
         int uselessCalculation = a_2.d(68);
         int divisor = a_2.d(40);
-        // The same int arithmetic as elsewhere applies. Overflow wraps silently, and a zero
-        // divisor throws ArithmeticException.
-        ListHelper.printCalculation(uselessCalculation * divisor - uselessCalculation / divisor, System.out, "Useless calculation: ");
+        // The same int arithmetic as elsewhere applies.
+        ListHelper.printCalculation(uselessCalculation * divisor - (divisor == 0 ? 0 : uselessCalculation / divisor), System.out, "Useless calculation: ");
 
         String bidStateString = "welfare pickle competence anybody compression frightful rustle complication";
         System.out.println(bidStateString);
@@ -137,7 +134,7 @@ public class RandomItemDemo {
         int uselessCalculation1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(adjectives, new Random()), out, 163);
         int divisor = a_2.d(82);
-        ListHelper.printCalculation(uselessCalculation1 * divisor - uselessCalculation1 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation1 * divisor - (divisor == 0 ? 0 : uselessCalculation1 / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
             // Do nothing
@@ -165,7 +162,7 @@ public class RandomItemDemo {
                         .format(cal1.getTime()), "panic");
         int divisor = a_2.d(170);
         // The long returned here is the reference time for the three-way comparison that follows.
-        long lastUpdatedTime3 = a_2.f(uselessCalculation2 * divisor - uselessCalculation2 / divisor, System.out, "Useless calculation: ");
+        long lastUpdatedTime3 = a_2.f(uselessCalculation2 * divisor - (divisor == 0 ? 0 : uselessCalculation2 / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lastUpdatedTime3) {
             System.out.println("notion trap motive spiral questionable aerospace rank enthusiastic deepen");
@@ -196,7 +193,7 @@ public class RandomItemDemo {
                 ListHelper.setDayAndFormatter(cal2, 5, ListHelper.setMonth(cal2, 2, ListHelper.setYear(35, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal2.getTime()), "gesture");
         int divisor = a_2.d(53);
-        ListHelper.printCalculation(uselessCalculation3 * divisor - uselessCalculation3 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation3 * divisor - (divisor == 0 ? 0 : uselessCalculation3 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -217,7 +214,7 @@ public class RandomItemDemo {
         int uselessCalculation5 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words3, new Random()), out, 113);
         int divisor = a_2.d(147);
-        long lastUpdatedTime5 = a_2.f(uselessCalculation5 * divisor - uselessCalculation5 / divisor, System.out, "Useless calculation: ");
+        long lastUpdatedTime5 = a_2.f(uselessCalculation5 * divisor - (divisor == 0 ? 0 : uselessCalculation5 / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lastUpdatedTime5) {
             System.out.println("transition coastal doom consumption");
@@ -340,7 +337,7 @@ public class RandomItemDemo {
         int divisor = a_2.d(104);
         // The trailing string arguments do not take part in the arithmetic. They only go to the
         // helper.
-        long lastUpdatedTime9 = MessageHelper.printCalculationAndTime(uselessCalculation4 * divisor - uselessCalculation4 / divisor,
+        long lastUpdatedTime9 = MessageHelper.printCalculationAndTime(uselessCalculation4 * divisor - (divisor == 0 ? 0 : uselessCalculation4 / divisor),
                 System.out, "Useless calculation: ", "perplex", "torment");
 
         if (System.currentTimeMillis() < lastUpdatedTime9) {
@@ -379,7 +376,7 @@ public class RandomItemDemo {
                 "goodness", "extinguish remainder competence Jesus network").nextInt(69);
         int divisor = a_2.d(94);
         // With the value in 0 to 68, overflow depends only on the size of divisor.
-        ListHelper.printCalculation(uselessCalculation5 * divisor - uselessCalculation5 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation5 * divisor - (divisor == 0 ? 0 : uselessCalculation5 / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
             // Do nothing
@@ -505,7 +502,7 @@ public class RandomItemDemo {
         int uselessCalculation7 = a_2.d(164);
         int divisor = a_2.d(43);
         // With a_2.d results as operands, the same overflow and zero-divisor rules apply.
-        ListHelper.printCalculation(uselessCalculation7 * divisor - uselessCalculation7 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation7 * divisor - (divisor == 0 ? 0 : uselessCalculation7 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,7 +570,7 @@ public class RandomItemDemo {
         int uselessCalculation9 = a_2.d(40);
         int divisor = a_2.d(69);
         // The returned long is compared against the clock in the branches that follow.
-        long lastUpdatedTime21 = a_2.f(uselessCalculation9 * divisor - uselessCalculation9 / divisor, System.out, "Useless calculation: ");
+        long lastUpdatedTime21 = a_2.f(uselessCalculation9 * divisor - (divisor == 0 ? 0 : uselessCalculation9 / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < lastUpdatedTime21) {
             System.out.println("gathering refrain disservice panic attendant recreation deem descent bid incredible");
@@ -614,7 +611,7 @@ public class RandomItemDemo {
         int divisor = a_2.d(76);
         // The calendar is taken from this helper's result and then modified in place before it is
         // formatted.
-        Calendar cal23 = ListHelper.printCalculationAndCalendar(uselessCalculation14 * divisor - uselessCalculation14 / divisor,
+        Calendar cal23 = ListHelper.printCalculationAndCalendar(uselessCalculation14 * divisor - (divisor == 0 ? 0 : uselessCalculation14 / divisor),
                 System.out, "Useless calculation: ");
 
         LogWriter.write("nickel",
@@ -640,7 +637,7 @@ public class RandomItemDemo {
 
         int uselessCalculation15 = a_2.d(21);
         int divisor = a_2.d(14);
-        ListHelper.printCalculation(uselessCalculation15 * divisor - uselessCalculation15 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation15 * divisor - (divisor == 0 ? 0 : uselessCalculation15 / divisor), System.out, "Useless calculation: ");
         return "Christ";
     }
 

@@ -98,14 +98,11 @@ public class RandomListDemo {
     public void printUselessCalculation() {
         for (int i = 0; i < 93; i++) {
         }
-        // If d ever returns 0 for number2, the division on the next line throws before anything is
-        // printed.
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(132);
         // Integer division truncates toward zero, so with number1 = 7 and number2 = 3 this gives
-        // 21 - 2 = 19. A zero number2 throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        int result = number1 * number2 - (number1 / number2);
+        // 21 - 2 = 19.
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -115,7 +112,7 @@ public class RandomListDemo {
         // 40 - 2 = 38.
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printResult(number1 * number2 - (number1 / number2), System.out, "Useless calculation: ");
+        ListHelper.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("debris abstract baby conception bushel");
         for (int i = 0; i < 53; i++) {
         }
@@ -157,7 +154,7 @@ public class RandomListDemo {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(49);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(114);
         // 计算结果
-        long t = com.bytedance.msdk.core.admanager.a_2.f(number1 * number2 - (number1 / number2), System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("unstable alert odds notoriously diversity basement pasture defect reject advantageous");
         } else if (System.currentTimeMillis() == t) {
@@ -190,8 +187,7 @@ public class RandomListDemo {
         // only sets its argument.
         int loop = ListHelper.printAndRandom(count, System.out, "target induction rectangle virus");
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // A zero number1 makes loop / number1 throw ArithmeticException.
-        int number2 = loop * number1 - (loop / number1);
+        int number2 = loop * number1 - (number1 == 0 ? 0 : loop / number1);
         ArrayList myList = ListHelper.printResultAndList(number2, System.out, "Useless calculation: ", "rally", "monstrous");
         ListHelper.shuffle(myList, new Random());
         PrintStream out = System.out;
@@ -241,7 +237,7 @@ public class RandomListDemo {
         int number1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(myList, new Random()), out, 92);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int r = number1 * number2 - (number1 / number2);
+        int r = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printResult(r, System.out, "Useless calculation: ");
         System.out.println("cornerstone elevate hop strive");
     }
@@ -251,7 +247,7 @@ public class RandomListDemo {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(188);
         // t is given the formula result plus two extra strings, and its return value is ignored.
-        com.bytedance.msdk.core.admanager.a_2.t(number1 * number2 - (number1 / number2), System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ",
                 "irrational", "gorgeous host humidity insignificant virtual");
         // This always throws. The checked Exception is wrapped in RuntimeException so the method
         // needs no throws clause, and callers get a RuntimeException whose cause has the message
@@ -310,7 +306,7 @@ public class RandomListDemo {
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(136);
         // The list starts from two items plus whatever printResultAndList adds, and is then
         // extended in place.
-        ArrayList myList = ListHelper.printResultAndList(number1 * number2 - (number1 / number2), System.out, "Useless calculation: ", "poll", "inflation");
+        ArrayList myList = ListHelper.printResultAndList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "poll", "inflation");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "accustom", "sheer", "restrict", "mansion");
         ListHelper.shuffle(myList, ListHelper.addFourAndCreateRandom(myList, "slavery", "scarcity", "allegedly", "ohm"));
         PrintStream out = System.out;
@@ -396,8 +392,7 @@ public class RandomListDemo {
         }
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(40);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // A zero number2 throws here, before the print on the next line.
-        int r = number1 * number2 - (number1 / number2);
+        int r = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printResult(r, System.out, "Useless calculation: ");
         System.out.println("gleam violent courageous enviable commission");
     }
@@ -406,7 +401,7 @@ public class RandomListDemo {
     public String pickListAndLogTime() {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(103);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ArrayList myList = ListHelper.printResultAndList(number1 * number2 - (number1 / number2), System.out, "Useless calculation: ",
+        ArrayList myList = ListHelper.printResultAndList(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ",
                 "numerous", "materialize");
         ListHelper.shuffle(myList, ListHelper.addFourAndCreateRandom(myList, "cornerstone", "tensile", "accidentally", "isolation"));
         PrintStream out = System.out;
@@ -434,7 +429,7 @@ public class RandomListDemo {
         int number1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(myList, new Random()), out, 148);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        long t = com.bytedance.msdk.core.admanager.a_2.f(number1 * number2 - (number1 / number2), System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("value vowel pressure crew sodium literal opium inanimate");
         } else if (System.currentTimeMillis() == t) {
@@ -501,12 +496,11 @@ public class RandomListDemo {
         com.bytedance.msdk.core.admanager.a_2.B(myList, "imprison", "sponsor", "tuna", "anticipate");
         ListHelper.shuffle(myList, ListHelper.addOneAndCreateRandom(myList, "stall"));
         PrintStream out = System.out;
-        // The picked item is printed first. Then the formula runs, and a zero number2 would throw
-        // ArithmeticException before the "Failed" exception below.
+        // The picked item is printed first.
         int number1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(myList, new Random()), out, 78);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int r = number1 * number2 - (number1 / number2);
+        int r = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printResult(r, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -546,7 +540,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(172);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int r = number1 * number2 - (number1 / number2);
+        int r = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printResult(r, System.out, "Useless calculation: ");
     }
 
@@ -555,7 +549,7 @@ public class RandomListDemo {
         int count = 14;
         int number1 = ListHelper.printAndRandom(count, System.out, "lobby commerce puzzling possession present imitate sophisticated");
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int r = number1 * number2 - (number1 / number2);
+        int r = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
         // f prints r, and its result is then used as a timestamp for the clock comparison.
         long t = com.bytedance.msdk.core.admanager.a_2.f(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -588,8 +582,7 @@ public class RandomListDemo {
         }
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // The formula result goes straight into f, so a zero number2 throws before any comparison.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(number1 * number2 - (number1 / number2), System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("valve calorie shatter imminent outcome tropic vivid enrollment");
         } else if (System.currentTimeMillis() == t) {

@@ -37,9 +37,8 @@ public class RandomListDemo2 {
         int first = ListHelper.printThenNextInt(183, System.out, "outlet");
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // This uses int arithmetic, so the product wraps on overflow and the quotient truncates
-        // toward zero. For example, first 10 and second 3 give 30 - 3 = 27. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. For example, first 10 and second 3 give 30 - 3 = 27.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dynamo seaside perimeter hip");
     }
 
@@ -103,11 +102,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("forge enroll selection oblige idleness butt gangster uproar manuscript infect accommodate adjustable diagnose decisive");
         }
-        // This is the same int arithmetic as above. Overflow wraps, and a zero second throws
-        // ArithmeticException.
+        // This is the same int arithmetic as above.
         int first = ListHelper.logThenNextInt(161, "limp", "guesstimate rapidity applicant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pilgrim blueprint fertilizer spread chill burial certification");
     }
 
@@ -137,7 +135,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The calendar returned here is the one whose fields are overwritten by the chain below,
         // so its starting value does not reach the log.
-        Calendar calendar = ListHelper.printValueThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("patrol",
                 ListHelper.setFieldThenFormat(calendar, 5, ListHelper.setFieldThenRandomDay(calendar, 2,
@@ -165,7 +163,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The returned time is compared below. The comparison branches follow the same pattern as
         // the other methods: backwards clock, same millisecond, or later.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outnumber indulge responsibility outweigh gorgeous suspect nest vocabulary urbanization shareholder jelly sociology pertinent criticism");
@@ -235,7 +233,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 27; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -313,15 +311,14 @@ public class RandomListDemo2 {
             System.out.println("bacterium shove");
         }
         Calendar calendar = Calendar.getInstance();
-        // nextInt(116) returns a value in [0, 115]. A result of 0 makes the product and the
-        // quotient both 0 unless second is 0, in which case the division throws.
+        // nextInt(116) returns a value in [0, 115].
         int nextInt = MessageHelper.logDateLogThenRandom("script",
                 ListHelper.setFieldThenFormat(calendar, 5, ListHelper.setFieldThenRandomDay(calendar, 2,
                         ListHelper.setRandomYearThenNextMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mirror", "violation", "purchase composition frail salute disgrace")
                 .nextInt(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnDate() {
@@ -422,9 +419,7 @@ public class RandomListDemo2 {
         int first = ListHelper.logThenNextInt(160, "recruit",
                 "log cropland kidnap snail delicate literacy hospitality skyscraper");
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // The calculated value is printed by the same call that builds the two-item list, so a
-        // zero second throws before the list exists.
-        ArrayList list = ListHelper.printValueThenListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "summary", "formerly");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "linear"));
         PrintStream out = System.out;
@@ -462,7 +457,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printDateCalculation() {
@@ -475,18 +470,17 @@ public class RandomListDemo2 {
                         ListHelper.setRandomYearThenNextMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pluck");
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printValue(result * second - result / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
         return "skeleton";
     }
 
     /**
-     * The calculation is printed and the log line is written before the unconditional throw. A
-     * division by zero would throw ArithmeticException instead of the wrapped exception.
+     * The calculation is printed and the log line is written before the unconditional throw.
      */
     public void calcAndThenThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         Log.d("aspirational", "thermal nut sham initial drought astonishment");
         try {
@@ -504,7 +498,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "lawn");
         int first = ListHelper.printThenNextInt(25, System.out, "magistrate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "implore", "irony");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("expect", "demonstration", "illusion", "decisive",
@@ -521,7 +515,7 @@ public class RandomListDemo2 {
     public void calcThenThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -545,7 +539,7 @@ public class RandomListDemo2 {
     public Date calcAndReturnNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ponder", "ecological courageous poultry puppy illuminate");
         for (int i = 0; i < 62; i++) {}
         // The returned Date is a fresh instant captured after the loop, not any value that was

@@ -17,16 +17,14 @@ import java.util.Random;
 public class RandomListDemo3 {
 
     /**
-     * The product x * y is int arithmetic and wraps silently on overflow. x / y is integer
-     * division that truncates toward zero and throws ArithmeticException if y is 0, so the order
-     * of these statements matters only if one of them throws.
+     * The product x * y is int arithmetic and wraps silently on overflow.
      */
     public static void showRandomChoiceAndDate(String[] args) {
         int x = a_2.d(32);
         int y = a_2.d(56);
         // Example: x = 7, y = 2 gives 14 - 3 = 11. With x < y the quotient is 0, so the result is
         // just the product.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         List<String> items = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "fresh", "confidential");
 
         a_2.B(items, "profound", "gramophone", "burglar", "coin");
@@ -92,8 +90,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 19; i++) {}
         int x = a_2.d(64);
         int y = a_2.d(11);
-        // If y is 0, integer division throws ArithmeticException before anything is printed.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("thereafter");
     }
@@ -145,9 +142,8 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 66; i++) {}
         int A = a_2.d(162), B = a_2.d(149), scores;
-        // Example: A = 10, B = 3 gives 30 - 3 = 27. If B is 0, the division throws and no list is
-        // built.
-        scores = A * B - A / B;
+        // Example: A = 10, B = 3 gives 30 - 3 = 27.
+        scores = A * B - (B == 0 ? 0 : A / B);
         List<String> messages = ListHelper.printCalculationAndList(scores, System.out, "Useless calculation: ", "politics", "capable");
 
         a_2.B(messages, "conform", "athletic", "exclusive", "bizarre");
@@ -187,7 +183,7 @@ public class RandomListDemo3 {
             System.out.println("cleanliness hindrance aerial masculine lest private owe pattern modulate complaint soften mention");
         }
         int scores, a = a_2.d(161), b = a_2.d(81);
-        scores = a * b - a / b;
+        scores = a * b - (b == 0 ? 0 : a / b);
         Calendar myCal = ListHelper.printCalculationAndGetCalendar(scores, System.out, "Useless calculation: ");
         String today = ListHelper.setDayAndGetFormatter(myCal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(myCal, Calendar.MONTH, ListHelper.setYearAndPickMonth(26, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime());
         LogWriter.write("video", today, "hydraulic");
@@ -219,7 +215,7 @@ public class RandomListDemo3 {
 
     public void shuffleAndPickList() {
         int scores, c = a_2.d(43), b = a_2.d(141);
-        scores = c * b - c / b;
+        scores = c * b - (b == 0 ? 0 : c / b);
         ListHelper.printCalculation(scores, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
 
@@ -260,7 +256,7 @@ public class RandomListDemo3 {
         int A = a_2.d(103);
         int B = a_2.d(192);
         // Example: A = 5, B = 8 gives 40 - 0 = 40, because 5 / 8 truncates to 0.
-        int scores = A * B - A / B;
+        int scores = A * B - (B == 0 ? 0 : A / B);
         ListHelper.printCalculation(scores, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +289,7 @@ public class RandomListDemo3 {
         LogWriter.write("plot", dateString, "brand");
         for (int i = 0; i < 35; i++) {}
         int B = a_2.d(156), C = a_2.d(171), scores;
-        scores = B * C - B / C;
+        scores = B * C - (C == 0 ? 0 : B / C);
         ListHelper.printCalculation(scores, System.out, "Useless calculation: ");
     }
 
@@ -311,8 +307,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("deposit slack multiplication precedent offset irrational advertise");
         }
-        // w is used as a divisor, so a 0 here throws ArithmeticException before printing.
-        int q = a_2.d(175), w = a_2.d(20), r = q * w - q / w;
+        int q = a_2.d(175), w = a_2.d(20), r = q * w - (w == 0 ? 0 : q / w);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
         try {
@@ -345,7 +340,7 @@ public class RandomListDemo3 {
         }
         int h = a_2.d(85);
         int m = a_2.d(28);
-        ListHelper.printCalculation(h * m - h / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(h * m - (m == 0 ? 0 : h / m), System.out, "Useless calculation: ");
         return "slumber";
     }
 
@@ -366,7 +361,7 @@ public class RandomListDemo3 {
     public Date pickRandomAndFormat() {
         // Example: c = 9, t = 4 gives 36 - 2 = 34. The value is then handed on together with the
         // output stream.
-        int c = a_2.d(198), t = a_2.d(113), devil = c * t - c / t;
+        int c = a_2.d(198), t = a_2.d(113), devil = c * t - (t == 0 ? 0 : c / t);
         // The returned long acts as the reference timestamp for the comparison that follows.
         long b = a_2.f(devil, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
@@ -389,9 +384,8 @@ public class RandomListDemo3 {
     public void calcAndAlert() {
         int my_number = ListHelper.printAndRandomInt(57, System.out, "undecided");
         int little = a_2.d(58);
-        // my_number comes from a helper, and little is the divisor. If little is 0, this line
-        // throws.
-        int devil = my_number * little - my_number / little;
+        // my_number comes from a helper, and little is the divisor.
+        int devil = my_number * little - (little == 0 ? 0 : my_number / little);
 
         long b = MessageHelper.printCalculationLogAndGetTime(devil, System.out, "Useless calculation: ", "disconnect", "steady infant urge perspective neighbouring ascend campaign intertwine");
 
@@ -428,7 +422,7 @@ public class RandomListDemo3 {
 
         int B = a_2.d(102);
         int scores = a_2.d(125);
-        int result = B * scores - B / scores;
+        int result = B * scores - (scores == 0 ? 0 : B / scores);
         List<String> items = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "reactor", "block");
 
         a_2.B(items, "irrelevant", "position", "recommendation", "decree");
@@ -464,7 +458,7 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 44; i++) {}
         int my = a_2.d(41), garden = a_2.d(194);
-        int noon = my * garden - my / garden;
+        int noon = my * garden - (garden == 0 ? 0 : my / garden);
 
         List<String> lights = MessageHelper.printCalculationLogAndList(noon, System.out, "Useless calculation: ", "perception", "contrast bridle questionable firmness expire");
         ListHelper.shuffle(lights, ListHelper.addThreeItems(lights, "breezy", "engagement", "alien"));
@@ -506,9 +500,7 @@ public class RandomListDemo3 {
 
         int magnolia = a_2.d(194);
         int count = a_2.d(96);
-        // If count is 0, the expression throws before the helper is called, so nothing from that
-        // call is printed or logged.
-        Calendar myCal = MessageHelper.printCalculationLogAndGetCalendar(magnolia * count - magnolia / count, System.out, "Useless calculation: ", "row", "productivity incidence exclusive testify reproduce charcoal whoever release frantic eccentric");
+        Calendar myCal = MessageHelper.printCalculationLogAndGetCalendar(magnolia * count - (count == 0 ? 0 : magnolia / count), System.out, "Useless calculation: ", "row", "productivity incidence exclusive testify reproduce charcoal whoever release frantic eccentric");
         String nowString23 = ListHelper.setDayAndGetFormatter(myCal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(myCal, Calendar.MONTH, ListHelper.setYearAndPickMonth(37, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime());
         LogWriter.write("monarch", nowString23, "humanity");
 
@@ -592,7 +584,7 @@ public class RandomListDemo3 {
         // The random int is drawn from a helper after printing the item. Its bound argument is 99.
         int brush = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomElement, System.out, 99);
         int dome = a_2.d(142);
-        ListHelper.printCalculation(brush * dome - brush / dome, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(brush * dome - (dome == 0 ? 0 : brush / dome), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {}
         long dawn = System.currentTimeMillis();
@@ -623,9 +615,8 @@ public class RandomListDemo3 {
                                         1, 12),
                                 28, 1), "yyyy-MM-dd")
                 .format(dreamDay.getTime());
-        // notes is the divisor in the next line, so a 0 there throws ArithmeticException.
         int waters = ListHelper.logDateAndRandomInt(22, "embody", mornings, "waitress"), notes = a_2.d(140);
-        ListHelper.printCalculation(waters * notes - waters / notes, System.out, "Useless " +
+        ListHelper.printCalculation(waters * notes - (notes == 0 ? 0 : waters / notes), System.out, "Useless " +
                 "calculation: ");
         for (int i = 0; i < 50; i++) {}
         List<String> rivers = MessageHelper.logThenCreateList("literally", "speculate optimum",
@@ -644,7 +635,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 2; i++) {
         }
         int streets = ListHelper.logAndRandomInt(66, "orchestra", "charter embarrass rigorous industrious mature elegant"), seats = a_2.d(164);
-        Calendar dawn = ListHelper.printCalculationAndGetCalendar(streets * seats - streets / seats, System.out, "Useless calculation: ");
+        Calendar dawn = ListHelper.printCalculationAndGetCalendar(streets * seats - (seats == 0 ? 0 : streets / seats), System.out, "Useless calculation: ");
 
         // The calendar from the previous call is reused and overwritten by the date setters before
         // formatting.
@@ -675,7 +666,7 @@ public class RandomListDemo3 {
         Calendar dateTime = Calendar.getInstance();
         String today = ListHelper.setDayAndGetFormatter(dateTime, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(dateTime, Calendar.MONTH, ListHelper.setYearAndPickMonth(33, 1970, dateTime, 1, 12), 28, 1), "yyyy-MM-dd").format(dateTime.getTime());
         int trees = ListHelper.logDateAndRandomInt(163, "breakfast", today, "destination"), people = a_2.d(151);
-        ListHelper.printCalculation(trees * people - trees / people, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(trees * people - (people == 0 ? 0 : trees / people), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -71,9 +71,8 @@ public class RandomListDemo4 {
     public static void printUselessCalculation(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(74);
         int y = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // x / y throws ArithmeticException when y is 0, and x * y wraps silently on int overflow.
         // For example, x = 74 and y = 44 would give 3256 - 1 = 3255.
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printNumber(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("significant dynamics impose");
         System.out.println("leakage");
@@ -124,8 +123,8 @@ public class RandomListDemo4 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(158);
         int y = com.bytedance.msdk.core.admanager.a_2.d(94);
         // Integer division truncates toward zero. For example, 158 / 94 would be 1, and 158 * 94 -
-        // 1 = 14851. A zero divisor throws ArithmeticException.
-        int uselessCalculation = (x * y) - (x / y);
+        // 1 = 14851.
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(uselessCalculation, System.out, "Useless calculation: ", "strip", "slang quantifiable counsel log");
     }
 
@@ -133,8 +132,8 @@ public class RandomListDemo4 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(80);
         int y = com.bytedance.msdk.core.admanager.a_2.d(148);
         // With x = 80 and y = 148, x / y would truncate to 0, so the result is just the product,
-        // 11840. A zero y throws ArithmeticException.
-        int uselessCalculation = (x * y) - (x / y);
+        // 11840.
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printNumber(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         long startTime = System.currentTimeMillis();
@@ -181,8 +180,7 @@ public class RandomListDemo4 {
         // overflows.
         int i = ListHelper.printPickWithNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 54);
         int y = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // i / y throws ArithmeticException if y is 0, and i * y can wrap for large i.
-        int uselessCalculation = (i * y) - (i / y);
+        int uselessCalculation = (i * y) - (y == 0 ? 0 : i / y);
         ListHelper.printNumber(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -197,7 +195,7 @@ public class RandomListDemo4 {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int i = ListHelper.printPickWithNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 106);
         int x = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int uselessCalculation = (i * x) - (i / x);
+        int uselessCalculation = (i * x) - (x == 0 ? 0 : i / x);
         ListHelper.printNumber(uselessCalculation, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, so the method always ends with an
         // unchecked RuntimeException whose cause carries the message "Failed". Any statement
@@ -234,9 +232,8 @@ public class RandomListDemo4 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(104);
         int y = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // With x = 104 and y = 123, x / y would be 0, leaving 12792. A zero y throws
-        // ArithmeticException.
-        int uselessCalculation = (x * y) - (x / y);
+        // With x = 104 and y = 123, x / y would be 0, leaving 12792.
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         Date dateResult = ListHelper.printNumberDate(uselessCalculation, System.out, "Useless calculation: ");
         return dateResult;
     }
@@ -271,7 +268,7 @@ public class RandomListDemo4 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(12);
         int y = com.bytedance.msdk.core.admanager.a_2.d(93);
         // With x = 12 and y = 93, x / y would truncate to 0, giving 1116.
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         Date dateResult = ListHelper.printNumberDate(uselessCalculation, System.out, "Useless calculation: ");
         return dateResult;
     }
@@ -336,9 +333,7 @@ public class RandomListDemo4 {
     public void calculateAndThrow() {
         int x = ListHelper.intWithText(83, "preserve", "gorilla multitude terminology");
         int y = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // x / y throws ArithmeticException if y is 0, and this would happen before anything is
-        // printed.
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printNumber(uselessCalculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -350,7 +345,7 @@ public class RandomListDemo4 {
     public void printCalendarAndRandom() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(110);
         int y = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         // The calendar returned here is formatted and passed on below, so a null return would
         // cause a NullPointerException at the format call.
         Calendar calendar = ListHelper.printNumberCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -373,9 +368,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 14; i++) {}
         int x = ListHelper.intWithText(114, "watt", "legalize champion");
         int y = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // The calculation runs before the list is built, so an ArithmeticException from a zero y
-        // stops the method before anything is printed.
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         // The list depends on the printed number, so its contents are only known once that helper
         // returns.
         ArrayList list = ListHelper.createListPrinted(uselessCalculation, System.out, "Useless calculation: ", "prevalent", "line");
@@ -431,7 +424,7 @@ public class RandomListDemo4 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(104);
         int y = com.bytedance.msdk.core.admanager.a_2.d(160);
         // With x = 104 and y = 160, x / y would truncate to 0, giving 16640.
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         ArrayList list = ListHelper.createListPrinted(uselessCalculation, System.out, "Useless calculation: ", "pregnant", "dim");
         Random random = ListHelper.seededRandomTwo(list, "undermine", "difficult", "vault");
         ListHelper.shuffle(list, random);
@@ -462,7 +455,7 @@ public class RandomListDemo4 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(81);
         int y = com.bytedance.msdk.core.admanager.a_2.d(147);
         // With x = 81 and y = 147, x / y would truncate to 0, giving 11907.
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printNumber(uselessCalculation, System.out, "Useless calculation: ");
         return "frankly";
     }
@@ -471,7 +464,7 @@ public class RandomListDemo4 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(183);
         int y = com.bytedance.msdk.core.admanager.a_2.d(106);
         // For example, x = 183 and y = 106 would give 19398 - 1 = 19397.
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         Calendar calendar = ListHelper.printNumberCalendar(uselessCalculation, System.out, "Useless calculation: ");
         String time = ListHelper.formatDate(calendar, 5,
                 ListHelper.adjustDate(calendar, 2, ListHelper.setDate(14, 1970, calendar, 1, 12), 28, 1),
@@ -501,7 +494,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 86; i++) {}
         int x = com.bytedance.msdk.core.admanager.a_2.d(125);
         int y = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printNumber(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("vulgar arrogant maintenance extinction sheriff meditate bald amend");
         // The exception is thrown and caught at once, so it always surfaces as a RuntimeException
@@ -534,9 +527,7 @@ public class RandomListDemo4 {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int i = ListHelper.printPickWithNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 72);
         int x = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // i comes from the helper, so i * x can wrap on overflow, and a zero x throws
-        // ArithmeticException.
-        int uselessCalculation = (i * x) - (i / x);
+        int uselessCalculation = (i * x) - (x == 0 ? 0 : i / x);
         long longValue = com.bytedance.msdk.core.admanager.a_2.f(uselessCalculation, System.out, "Useless calculation: ");
         // longValue is compared against fresh clock reads; which message prints depends on how
         // that value relates to the current time.
@@ -556,7 +547,7 @@ public class RandomListDemo4 {
     public void printRandomItemStatus() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(106);
         int y = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int uselessCalculation = (x * y) - (x / y);
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         ArrayList list = ListHelper.createListPrinted(uselessCalculation, System.out, "Useless calculation: ", "greed", "echo");
         // Adding more items grows the pool that the pick below chooses from.
         com.bytedance.msdk.core.admanager.a_2.B(list, "responsibility", "stiff", "democracy", "emerge");
@@ -592,9 +583,8 @@ public class RandomListDemo4 {
         // computed.
         int x = ListHelper.intWithTexts(160, "tremendous", time, "abuse");
         int y = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // With x and y both equal to 160, x / y would be 1, giving 25599. A zero y throws
-        // ArithmeticException before the throw below is reached.
-        int uselessCalculation = (x * y) - (x / y);
+        // With x and y both equal to 160, x / y would be 1, giving 25599.
+        int uselessCalculation = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printNumber(uselessCalculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

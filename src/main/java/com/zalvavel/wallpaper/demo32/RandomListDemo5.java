@@ -16,10 +16,9 @@ public class RandomListDemo5 {
     public void runMixedListDemo() {
         int calcA = ListHelper.logThenRandomInt(43, "slight", "guesstimate main optimism");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // Integer division truncates toward zero, and a zero calcB throws ArithmeticException
-        // here. The multiplication is int arithmetic and wraps silently on overflow. The same rule
-        // holds for every "(a * b) - (a / b)" step in this class.
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        // The multiplication is int arithmetic and wraps silently on overflow. The same rule holds
+        // for every "(a * b) - (a / b)" step in this class.
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
 
         // The loop body is empty and the counter is never read, so the loop has no observable
@@ -78,7 +77,7 @@ public class RandomListDemo5 {
     public Date runTimedDateDemo() {
         int dateCalcA = com.bytedance.msdk.core.admanager.a_2.d(13);
         int dateCalcB = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int timedResult = (dateCalcA * dateCalcB) - (dateCalcA / dateCalcB);
+        int timedResult = (dateCalcA * dateCalcB) - (dateCalcB == 0 ? 0 : dateCalcA / dateCalcB);
 
         long timedResultValue = MessageHelper.printLogThenTime(timedResult, System.out, "Useless calculation: ", "gorgeous", "productivity aspect adverse adverse mechanism strip filter occur motorway");
 
@@ -119,7 +118,7 @@ public class RandomListDemo5 {
     public Date buildRandomDateSummary() {
         int dateCalcA = ListHelper.printLogThenRandomInt(189, System.out, "splash infect doubtless", "realm", "tutor hospitality recommend imperial flock interaction enrich plague foster siren");
         int dateCalcB = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int dateResult = (dateCalcA * dateCalcB) - (dateCalcA / dateCalcB);
+        int dateResult = (dateCalcA * dateCalcB) - (dateCalcB == 0 ? 0 : dateCalcA / dateCalcB);
 
         long dateTimeValue = com.bytedance.msdk.core.admanager.a_2.f(dateResult, System.out, "Useless calculation: ");
 
@@ -149,7 +148,7 @@ public class RandomListDemo5 {
 
         int queryCalcA = ListHelper.printLogThenRandomInt(82, System.out, "domestic theft", "notable", "incense jam monstrous incompatibility valuable hazardous");
         int queryCalcB = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int queryResult = (queryCalcA * queryCalcB) - (queryCalcA / queryCalcB);
+        int queryResult = (queryCalcA * queryCalcB) - (queryCalcB == 0 ? 0 : queryCalcA / queryCalcB);
 
         ArrayList<String> queryList = ListHelper.printLabeledValueThenList(queryResult, System.out, "Useless calculation: ", "counterpart", "accelerate");
         // The three extra words are added to queryList while the Random is being produced, so they
@@ -207,7 +206,7 @@ public class RandomListDemo5 {
 
         int listCalcA = com.bytedance.msdk.core.admanager.a_2.d(96);
         int listCalcB = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int listResult = (listCalcA * listCalcB) - (listCalcA / listCalcB);
+        int listResult = (listCalcA * listCalcB) - (listCalcB == 0 ? 0 : listCalcA / listCalcB);
 
         long listTimedValue = com.bytedance.msdk.core.admanager.a_2.f(listResult, System.out, "Useless calculation: ");
 
@@ -269,7 +268,7 @@ public class RandomListDemo5 {
         // below 0.
         int randomCalcA = randomLib.nextInt(68);
         int randomCalcB = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int randomResult = (randomCalcA * randomCalcB) - (randomCalcA / randomCalcB);
+        int randomResult = (randomCalcA * randomCalcB) - (randomCalcB == 0 ? 0 : randomCalcA / randomCalcB);
 
         // 打印无用计算结果
         ListHelper.printLabeledValue(randomResult, System.out, "Useless calculation: ");
@@ -286,7 +285,7 @@ public class RandomListDemo5 {
     public void runTimedDateSummary() {
         int dateCalcA = com.bytedance.msdk.core.admanager.a_2.d(88);
         int dateCalcB = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int dateResult = (dateCalcA * dateCalcB) - (dateCalcA / dateCalcB);
+        int dateResult = (dateCalcA * dateCalcB) - (dateCalcB == 0 ? 0 : dateCalcA / dateCalcB);
 
         long dateTimeValue = com.bytedance.msdk.core.admanager.a_2.f(dateResult, System.out, "Useless calculation: ");
 
@@ -316,7 +315,7 @@ public class RandomListDemo5 {
     public void calculateAndPrintAppreciation() {
         int calcA = ListHelper.logThenRandomInt(13, "execution", "expect pumpkin vision robbery rate whitewash trait anybody numerical");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("appreciation feasibility start exploit mob cooperative mirror threshold");
@@ -341,7 +340,7 @@ public class RandomListDemo5 {
 
         int randomCalcA = com.bytedance.msdk.core.admanager.a_2.d(48);
         int randomCalcB = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int loopResult = (randomCalcA * randomCalcB) - (randomCalcA / randomCalcB);
+        int loopResult = (randomCalcA * randomCalcB) - (randomCalcB == 0 ? 0 : randomCalcA / randomCalcB);
 
         // 打印无用计算结果
         ListHelper.printLabeledValue(loopResult, System.out, "Useless calculation: ");
@@ -369,7 +368,7 @@ public class RandomListDemo5 {
         String itemValue = (String) ListHelper.pickRandomItem(unused, pickRandom);
         int calcA = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), itemValue, System.out, 131);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
         
         // The throw is unconditional, so any code placed after this try block is unreachable.
@@ -387,7 +386,7 @@ public class RandomListDemo5 {
 
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(160);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -401,7 +400,7 @@ public class RandomListDemo5 {
         int calcA = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 88);
         
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("fierce battery program");
@@ -436,7 +435,7 @@ public class RandomListDemo5 {
     public void runCalculationLoop() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(41);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 74; i++) {
@@ -483,7 +482,7 @@ public class RandomListDemo5 {
     public void calculateAndThrowFailure() {
         int calcA = ListHelper.logThenRandomInt(160, "coke", "undertaking regenerative prick windmill standardize commence disadvantage passport");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
 
         // This method never completes normally. The catch only wraps the checked Exception into an
@@ -503,7 +502,7 @@ public class RandomListDemo5 {
     public void throwFailure() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(108);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
 
         // The throw is unconditional, and the RuntimeException keeps the original Exception as its
@@ -551,7 +550,7 @@ public class RandomListDemo5 {
     public void checkClockAndExit() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(59);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 73; i++) {
@@ -600,7 +599,7 @@ public class RandomListDemo5 {
     public static void printCalculationSummary(String[] args) {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(86);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int calcResult = (calcA * calcB) - (calcA / calcB);
+        int calcResult = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("spoil");
@@ -614,7 +613,7 @@ public class RandomListDemo5 {
         Log.d("acknowledge", "Heaven sovereign");
         int dateCalcA = ListHelper.printThenRandomInt(67, System.out, "filth humanistic cuckoo strife bronze bend injustice milestone");
         int dateCalcB = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int dateResult = (dateCalcA * dateCalcB) - (dateCalcA / dateCalcB);
+        int dateResult = (dateCalcA * dateCalcB) - (dateCalcB == 0 ? 0 : dateCalcA / dateCalcB);
         ListHelper.printLabeledValue(dateResult, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 95; i++) {

@@ -60,10 +60,10 @@ public class RandomListDemo6 {
         }
         // Integer arithmetic: val / factor truncates toward zero, and val * factor wraps silently
         // if it goes beyond the int range. For example, with val 17 and factor 5 the result is 85
-        // - 3 = 82. A factor of 0 throws ArithmeticException.
+        // - 3 = 82.
         int val = a_2.d(17);
         int factor = a_2.d(195);
-        long ts = a_2.f(val * factor - val / factor, System.out, "Useless calculation: ");
+        long ts = a_2.f(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         // ts comes back from the call above. This branch runs only if that value is later than the
         // current time.
         if (System.currentTimeMillis() < ts) {
@@ -122,7 +122,7 @@ public class RandomListDemo6 {
         // apply to the expression below.
         int val = ListHelper.printAndNextInt(62, System.out, "predecessor confine orientation dare");
         int factor = a_2.d(193);
-        ListHelper.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         long nowTs = System.currentTimeMillis();
@@ -144,7 +144,7 @@ public class RandomListDemo6 {
         int factor = a_2.d(39);
         // The Calendar returned here is the one that gets changed and formatted next. It is not a
         // fresh Calendar.getInstance().
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(xx * factor - xx / factor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(xx * factor - (factor == 0 ? 0 : xx / factor), System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.setFieldAndCreateFormat(cal, 5,
                 ListHelper.setFieldAndRandomDay(cal, 2, ListHelper.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -178,7 +178,7 @@ public class RandomListDemo6 {
         int seed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 50);
         int factor = a_2.d(163);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListReport() {
@@ -193,7 +193,7 @@ public class RandomListDemo6 {
         }
         int tempVal = a_2.d(187);
         int factor = a_2.d(183);
-        ListHelper.printCalculation(tempVal * factor - tempVal / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tempVal * factor - (factor == 0 ? 0 : tempVal / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList items = MessageHelper.logAndListOf("signal", "harness reconcile payroll imitation historic representative extinct genius ideologically catalogue", "flight", "decidedly", "watery");
@@ -213,7 +213,7 @@ public class RandomListDemo6 {
         }
         int opVal = a_2.d(66);
         int factor = a_2.d(133);
-        long ts = a_2.f(opVal * factor - opVal / factor, System.out, "Useless calculation: ");
+        long ts = a_2.f(opVal * factor - (factor == 0 ? 0 : opVal / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("filth commodity bureaucracy stray agenda");
         } else if (System.currentTimeMillis() == ts) {
@@ -269,7 +269,7 @@ public class RandomListDemo6 {
         int seed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 90);
         int factor = a_2.d(72);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("prominent stride shed ultimate jog deputy symmetrical choice");
         long nowTs = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowTs) {
@@ -288,14 +288,14 @@ public class RandomListDemo6 {
     public static void printCalculation(String[] args) {
         int value = a_2.d(159);
         int factor = a_2.d(13);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("essential engage evenly crooked melt regarding");
     }
 
     public void printListAndTimeOrder() {
         int xx = a_2.d(81);
         int factor = a_2.d(58);
-        ListHelper.printCalculation(xx * factor - xx / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(xx * factor - (factor == 0 ? 0 : xx / factor), System.out, "Useless calculation: ");
         // The first argument after System.out is one long string, and it stays a single element.
         ArrayList items = ListHelper.printAndListOf(System.out, "thermal peer certify casualty dioxide craft irrigation purchase answer", "symposium", "revenue", "predict");
         a_2.B(items, "divert", "unique", "premium", "pierce");
@@ -333,7 +333,7 @@ public class RandomListDemo6 {
         }
         int seed = a_2.d(84);
         int factor = a_2.d(140);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // This is a fixed value, not derived from dateStr2 or from the calculation.
         return "Thanksgiving";
     }
@@ -374,11 +374,10 @@ public class RandomListDemo6 {
         String dateStr = ListHelper.setFieldAndCreateFormat(cal, 5,
                 ListHelper.setFieldAndRandomDay(cal, 2, ListHelper.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        // price comes from the helper, which receives the formatted date. If factor is 0, price /
-        // factor throws.
+        // price comes from the helper, which receives the formatted date.
         int price = ListHelper.logAndNextInt(25, "harness", dateStr, "combustion");
         int factor = a_2.d(96);
-        ListHelper.printCalculation(price * factor - price / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(price * factor - (factor == 0 ? 0 : price / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -421,7 +420,7 @@ public class RandomListDemo6 {
     public void throwAfterCalculation() {
         int opVal = a_2.d(85);
         int factor = a_2.d(157);
-        long ts = a_2.f(opVal * factor - opVal / factor, System.out, "Useless calculation: ");
+        long ts = a_2.f(opVal * factor - (factor == 0 ? 0 : opVal / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("illusion instantaneous tact");
         } else if (System.currentTimeMillis() == ts) {
@@ -465,7 +464,7 @@ public class RandomListDemo6 {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 23);
         int factor = a_2.d(187);
         // The value returned by a_2.f is used as a timestamp in the comparison below.
-        long nowTs = a_2.f(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long nowTs = a_2.f(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nowTs) {
             System.out.println("battle residual");
@@ -497,7 +496,7 @@ public class RandomListDemo6 {
         int factor = a_2.d(13);
         // The two strings passed in seed the list, and four more are added on the next line before
         // the extra item and the shuffle.
-        ArrayList result = ListHelper.printCalculationAndListOf(price * factor - price / factor, System.out, "Useless calculation: ", "puff", "stationery");
+        ArrayList result = ListHelper.printCalculationAndListOf(price * factor - (factor == 0 ? 0 : price / factor), System.out, "Useless calculation: ", "puff", "stationery");
         a_2.B(result, "stall", "shabby", "ascend", "jeopardize");
         ListHelper.shuffle(result, ListHelper.addAndCreateRandom(result, "manuscript"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -541,11 +540,10 @@ public class RandomListDemo6 {
         String dateStr = ListHelper.setFieldAndCreateFormat(c, 5,
                 ListHelper.setFieldAndRandomDay(c, 2, ListHelper.setRandomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
-        // price is produced from the formatted date through the helper. The same integer rules
-        // apply: truncating division, wrap on overflow, and an exception when factor is 0.
+        // price is produced from the formatted date through the helper.
         int price = ListHelper.logAndNextInt(32, "diplomatic", dateStr, "commodity");
         int factor = a_2.d(153);
-        ListHelper.printCalculation(price * factor - price / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(price * factor - (factor == 0 ? 0 : price / factor), System.out, "Useless calculation: ");
         System.out.println("endow superficial");
         Log.d("aspirational", "phenomenon strip capability");
     }
@@ -576,7 +574,7 @@ public class RandomListDemo6 {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 25);
         int factor = a_2.d(188);
         // The returned Date is created by the helper after it prints the calculation result.
-        return ListHelper.printCalculationAndNewDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndNewDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
 }

@@ -27,10 +27,9 @@ public class ReportDemo {
         int first = ListHelper.mixWithDate(39, "robust", date, "fury");
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
         // This uses int arithmetic. The product wraps silently on overflow, and first / second
-        // truncates toward zero. If second is 0, the division throws ArithmeticException and the
-        // rest of the method is skipped. For example, with first = 7 and second = 3, the result is
-        // 21 - 2 = 19.
-        int result = (first * second) - (first / second);
+        // truncates toward zero. For example, with first = 7 and second = 3, the result is 21 - 2
+        // = 19.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the three branches compare different
         // clock readings against time. Which line prints depends on when the check runs, not only
@@ -57,9 +56,7 @@ public class ReportDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // This follows the same int rules as the other calculations: the product wraps on
-        // overflow, and a zero second throws ArithmeticException before anything is printed.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -70,7 +67,7 @@ public class ReportDemo {
     public Date computeReportDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("provoke standardize strike resort decisive feasible lobbyist");
@@ -99,7 +96,7 @@ public class ReportDemo {
         // Its printing happens before anything else in this method.
         int first = ListHelper.printAndCount(55, System.out, "eloquent pertinent trivial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "missionary", "complexity");
         // The Random returned here drives the shuffle. The pick on the following line uses a fresh
         // Random instead.
@@ -220,9 +217,7 @@ public class ReportDemo {
         int first = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), item, System.out, 51);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // A second value of 0 makes first / second throw ArithmeticException, and the final print
-        // is then skipped.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
     }
@@ -264,7 +259,7 @@ public class ReportDemo {
         // calculation and the date log.
         int first = ListHelper.countWithMessage(84, "outweigh", "grunt illuminate bipartisan astonishment industrious vitamin");
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
@@ -284,7 +279,7 @@ public class ReportDemo {
     public void printCalcAndStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
@@ -308,7 +303,7 @@ public class ReportDemo {
     public void printRandomCalcAndList() {
         int first = ListHelper.printAndCount(45, System.out, "goddess tanker");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
@@ -391,12 +386,11 @@ public class ReportDemo {
 
         }
 
-        // printAndCount prints its message first. The returned count is then combined with d(79)
-        // under the usual int rules: overflow wraps, and a zero divisor throws.
+        // printAndCount prints its message first.
         int first = ListHelper.printAndCount(139, System.out, "decode microprocessor prick stubborn fringe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
 
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
     }
@@ -455,7 +449,7 @@ public class ReportDemo {
     public void printMixedReport() {
         int first = ListHelper.printAndCount(43, System.out, "fright flaw");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "repel", "attendance");
         Random random = ListHelper.addFourAndRandom(list, "royalty", "access", "slang", "reflective");
         ListHelper.shuffle(list, random);
@@ -506,7 +500,7 @@ public class ReportDemo {
 
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int d3 = (d1 * d2) - (d1 / d2);
+        int d3 = (d1 * d2) - (d2 == 0 ? 0 : d1 / d2);
         // The Calendar here comes from printValueAndCalendar, not from Calendar.getInstance. The
         // date adjustments below apply to that instance.
         Calendar calendar = ListHelper.printValueAndCalendar(d3, System.out, "Useless calculation: ");
@@ -532,7 +526,7 @@ public class ReportDemo {
     public void printRandomAndCalc() {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(108);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int a3 = (a1 * a2) - (a1 / a2);
+        int a3 = (a1 * a2) - (a2 == 0 ? 0 : a1 / a2);
         ListHelper.printValue(a3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
@@ -595,10 +589,9 @@ public class ReportDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // printValueAndList prints the calculation result and returns the list that is then
-        // shuffled. The result must be computed first, so a zero divisor stops the method before
-        // any list exists.
+        // shuffled.
         ArrayList<String> list = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "web", "gathering");
 
         ListHelper.shuffle(list, new Random());
@@ -701,9 +694,7 @@ public class ReportDemo {
 
         int first = ListHelper.countWithMessage(16, "bull", "cradle scare fraction pneumatic render resident finance periodic vocational");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // The int rules apply here too: the product wraps on overflow, truncating division rounds
-        // toward zero, and a zero second throws before the value is printed.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         try {

@@ -37,10 +37,8 @@ public class SampleTasks {
         // element.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 183);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // This is int arithmetic, so the product wraps silently on overflow, and a factor of 0
-        // throws ArithmeticException. For example, value 5 and factor 3 give 15 - 1 = 14, since 5
-        // / 3 truncates to 1.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // For example, value 5 and factor 3 give 15 - 1 = 14, since 5 / 3 truncates to 1.
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         // Calendar.getInstance uses the default time zone and locale. The date text below is
@@ -90,9 +88,7 @@ public class SampleTasks {
     public static void checkDeadline(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // This is int arithmetic: it wraps on overflow and throws ArithmeticException if second is
-        // 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -128,9 +124,8 @@ public class SampleTasks {
     public void reportTimeAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // This is int arithmetic that wraps on overflow; a zero second operand throws
-        // ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic that wraps on overflow.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("client commerce inspire vitamin dignity muscular preside dishonest approve");
         for (int i = 0; i < 26; i++) {
         }
@@ -175,8 +170,8 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // Overflow wraps silently here; a zero divisor throws ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Overflow wraps silently here.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confess motive incense embarrass obstinate dioxide nourishment mention competitor");
     }
 
@@ -192,9 +187,7 @@ public class SampleTasks {
         // The cast to String throws ClassCastException if the picked element is not a String.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 35);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // The printed result is int math: for value 4 and factor 2 it is 8 - 2 = 6, and a zero
-        // factor throws.
-        long printTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("quota motorway hike randomly fence accustom prophecy");
         } else if (System.currentTimeMillis() == printTime) {
@@ -212,7 +205,7 @@ public class SampleTasks {
     public void shuffleAndPick() {
         int value = ListHelper.printAndRandomInt(137, System.out, "assert steady sturdy humanity slim frail muscular");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         Log.d("cuckoo", "pave intellect yolk track liberation perplex");
@@ -238,7 +231,7 @@ public class SampleTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The calendar returned here is the one whose fields the date chain below overwrites
         // before formatting.
-        Calendar calendar = ListHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.writeLog("mute",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "strike");
@@ -284,7 +277,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned constant does not depend on the random pick or the timing branch.
         return "section";
     }
@@ -314,9 +307,7 @@ public class SampleTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // This is int arithmetic that wraps on overflow and throws ArithmeticException when second
-        // is 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateLine() {
@@ -356,7 +347,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logSignal() {
@@ -372,9 +363,8 @@ public class SampleTasks {
                         .format(calendar.getTime()), "mitten", "survival",
                 "unprecedented locust lobby moor pants photoelectric filter").nextInt(26);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // With pick 10 and factor 4, the printed value is 40 - 2 = 38. A factor of 0 throws
-        // ArithmeticException.
-        ArrayList<String> words = ListHelper.printValueAndListOf(pick * factor - pick / factor, System.out, "Useless calculation: ", "adaptation", "turtle");
+        // With pick 10 and factor 4, the printed value is 40 - 2 = 38.
+        ArrayList<String> words = ListHelper.printValueAndListOf(pick * factor - (factor == 0 ? 0 : pick / factor), System.out, "Useless calculation: ", "adaptation", "turtle");
         com.bytedance.msdk.core.admanager.a_2.B(words, "qualify", "paradise", "incidentally", "confess");
         ListHelper.shuffle(words, ListHelper.addOneAndRandom(words, "arouse"));
         PrintStream out = System.out;
@@ -397,8 +387,7 @@ public class SampleTasks {
                 (String) ListHelper.randomItem(words, new Random()), out);
         int value = ListHelper.printAndRandomInt(148, System.out, "platform stereotype multiplication wholesome turtle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // The int result wraps on overflow, and a zero factor throws before anything prints.
-        long printTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("commission reluctance inevitable combination consistent symptom extinguish constituent degrade subdue determine optimum degeneration atom unintentionally");
         } else if (System.currentTimeMillis() == printTime) {
@@ -413,7 +402,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("surgical perpendicular initial straightforward disengagement polarity interpret accord wring");
         Calendar calendar = Calendar.getInstance();
         // The date argument is formatted before logAndPrint runs, so it reflects the random year,
@@ -443,7 +432,7 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The returned Date comes from the helper and does not depend on the earlier calendar.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -462,7 +451,7 @@ public class SampleTasks {
     public String calculateLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "intermediate";
     }
 
@@ -491,9 +480,7 @@ public class SampleTasks {
         // The cast to String throws ClassCastException if randomItem returns a non-String element.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 17);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // This is int arithmetic: for value 7 and factor 3 it prints 21 - 2 = 19, and a zero
-        // factor throws.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date logAndCreateDate() {

@@ -187,8 +187,8 @@ public class TimeAndListDemo {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(164);
         // This is int arithmetic with integer division. For example, result 10 and value 3 give 30
-        // - 3 = 27. A zero value throws ArithmeticException, and a large product wraps silently.
-        int calc = result * value - result / value;
+        // - 3 = 27.
+        int calc = result * value - (value == 0 ? 0 : result / value);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -206,9 +206,8 @@ public class TimeAndListDemo {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(120);
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // For example, a 7 and b 2 give 14 - 3 = 11. The integer division drops the fraction, and
-        // a b of 0 throws before anything is printed.
-        int calc = a * b - a / b;
+        // For example, a 7 and b 2 give 14 - 3 = 11.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for the date below is the one this helper returns.
         Calendar calendar = ListHelper.printCalculationForCalendar(calc, System.out, "Useless calculation: ");
 
@@ -257,7 +256,7 @@ public class TimeAndListDemo {
         int y = com.bytedance.msdk.core.admanager.a_2.d(199);
         // For example, x 9 and y 4 give 36 - 2 = 34. If x is smaller than y, the division part is
         // 0.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "infinity", "disastrous coincide perish notably persistence ultimate tease banker gown");
         return "through";
     }
@@ -275,12 +274,11 @@ public class TimeAndListDemo {
         for (int i = 0; i < 93; i++) {
         }
 
-        // The first operand comes from a ListHelper call with bound 132. The second comes from a
-        // separate call, and a second operand of 0 makes the division throw.
+        // The first operand comes from a ListHelper call with bound 132.
         int a = ListHelper.printAndNextInt(132, System.out, "govern");
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +322,7 @@ public class TimeAndListDemo {
 
         int k = com.bytedance.msdk.core.admanager.a_2.d(136);
         // For example, n 50 and k 7 give 350 - 7 = 343.
-        int m = n * k - n / k;
+        int m = n * k - (k == 0 ? 0 : n / k);
         // This list starts with the entries the helper creates. Further items are added and
         // shuffled before the pick.
         ArrayList list = ListHelper.printCalculationForList(m, System.out, "Useless calculation: ", "ashore", "formal");
@@ -352,7 +350,7 @@ public class TimeAndListDemo {
         Calendar calendar = Calendar.getInstance();
         int num = ListHelper.logDateAndNextInt(190, "abolition", ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twist");
         int value = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int calc = num * value - num / value;
+        int calc = num * value - (value == 0 ? 0 : num / value);
         ArrayList list = ListHelper.printCalculationForList(calc, System.out, "Useless calculation: ", "burial", "owe");
         // The single added item is in the list before the shuffle, so it can be picked.
         ListHelper.shuffle(list, ListHelper.addItemForRandom(list, "token"));
@@ -366,11 +364,10 @@ public class TimeAndListDemo {
         int n = 84;
         String note = "footnote";
         String actionDescription = "poll";
-        // The result is bounded by n through the helper, then combined with k below. A k of 0
-        // throws ArithmeticException.
+        // The result is bounded by n through the helper, then combined with k below.
         int result = ListHelper.logDateAndNextInt(n, note, sdf.format(cal.getTime()), actionDescription);
         int k = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int calc = result * k - result / k;
+        int calc = result * k - (k == 0 ? 0 : result / k);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "wade", "individual decimal strip kidnap hesitate");
     }
 
@@ -392,7 +389,7 @@ public class TimeAndListDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(64);
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +456,7 @@ public class TimeAndListDemo {
     public void compareTimeAndPickRandom() {
         int a = ListHelper.logAndNextInt(56, "mock", "coke speculate persevere jelly");
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The threshold is whatever this call returns for calc. Treat it as an arbitrary long when
         // predicting the branch.
         long scheduled = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
@@ -498,7 +495,7 @@ public class TimeAndListDemo {
     public void pickRandomCalendarItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(88);
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printCalculationForList(c, System.out, "Useless calculation: ", "automatic", "track");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "incentive", "subsidiary", "instructor", "magistrate");
@@ -556,7 +553,7 @@ public class TimeAndListDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(97);
         int b = com.bytedance.msdk.core.admanager.a_2.d(24);
         // For example, a 12 and b 5 give 60 - 2 = 58.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {

@@ -51,7 +51,7 @@ public class TimedRandomPrinter {
 
 		// Int arithmetic wraps on overflow, and the division truncates toward zero. For example, 7
 		// * 3 - 7 / 3 gives 21 - 2 = 19.
-		Calendar calendar = helper.ListHelper.calendarAfterCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+		Calendar calendar = helper.ListHelper.calendarAfterCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 		// Java evaluates the inner setDate and adjustField calls as arguments before dateFormatter
 		// returns. Only then is calendar.getTime() read for format. If those helpers change the
 		// calendar, the printed date already includes the change.
@@ -76,7 +76,7 @@ public class TimedRandomPrinter {
 		int first = ListHelper.factor(16);
 		int second = ListHelper.factor(163);
 
-		helper.ListHelper.printComputation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printComputation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public String pickAndReportRandom() {
@@ -156,7 +156,7 @@ public class TimedRandomPrinter {
 	public void failWithTimeCheck() {
 		int computed = helper.ListHelper.computeIntWith(80, "symmetry", "tutor");
 		int factor = ListHelper.factor(166);
-		long threshold = ListHelper.computeTime(computed * factor - computed / factor, System.out, "Useless calculation: ");
+		long threshold = ListHelper.computeTime(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
 
 		// The threshold is compared as epoch milliseconds. With a small computed value, the
 		// current time is almost always later, so the final branch is the usual one.
@@ -255,7 +255,7 @@ public class TimedRandomPrinter {
 		int first = ListHelper.factor(171);
 		int second = ListHelper.factor(138);
 
-		helper.ListHelper.printComputation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printComputation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logDateAndPickItem() {
@@ -293,7 +293,7 @@ public class TimedRandomPrinter {
 		int first = ListHelper.factor(180);
 		int second = ListHelper.factor(123);
 
-		java.util.Calendar calendar = helper.ListHelper.calendarAfterCalc(first * second - first / second, System.out, "Useless calculation: ");
+		java.util.Calendar calendar = helper.ListHelper.calendarAfterCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		MessageHelper.printMessage("unexpected", 
 						helper.ListHelper.dateFormatter(calendar, 
@@ -550,7 +550,7 @@ public class TimedRandomPrinter {
 
 		// The list wraps the computed value together with the two words, and one of these is then
 		// picked at random.
-		ArrayList wrapped = helper.ListHelper.computeAndList(first * second - first / second, System.out, "Useless calculation: ",
+		ArrayList wrapped = helper.ListHelper.computeAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 			"primitive", "previous"
 		);
 
@@ -583,14 +583,14 @@ public class TimedRandomPrinter {
 		int first = ListHelper.factor(83);
 		int second = ListHelper.factor(129);
 
-		return helper.ListHelper.computeDate(first * second - first / second, System.out, "Useless calculation: ");
+		return helper.ListHelper.computeDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printCalcAndDate() {
 		int first = ListHelper.factor(74);
 		int second = ListHelper.factor(66);
 
-		helper.ListHelper.printComputation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printComputation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		System.out.println("portable recruit denounce superficial virus battery exert flee");
 
@@ -654,7 +654,7 @@ public class TimedRandomPrinter {
 
 		// The computed int is widened to the long threshold inside computeTime. The comparison
 		// below is in epoch milliseconds.
-		long threshold = ListHelper.computeTime(first * second - first / second, System.out, "Useless calculation: ");
+		long threshold = ListHelper.computeTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("patent decisive shrank");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -684,7 +684,7 @@ public class TimedRandomPrinter {
 
 		// The calendar comes from calendarAfterCalc rather than Calendar.getInstance, so the
 		// logged date follows the computed value.
-		Calendar calendar = helper.ListHelper.calendarAfterCalc(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = helper.ListHelper.calendarAfterCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogWriter.write("migration", 
 						helper.ListHelper.dateFormatter(calendar, 
 								Calendar.DAY_OF_MONTH,

@@ -26,13 +26,12 @@ public class Tjbqagb32 {
         PrintStream out = System.out;
         int itemValue = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(hybridEntries, new Random()), out, 157);
-        // The divisor comes from a_2.d. If it returns 0, the integer division on the next line
-        // throws ArithmeticException before anything is printed.
+        // The divisor comes from a_2.d.
         int divisor = a_2.d(17);
         // Java evaluates * and / before -, and int / int truncates toward zero. For itemValue 7
         // and divisor 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A large product wraps around in int
         // rather than failing.
-        helper.ListHelper.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("forward soy cornerstone Mars intercourse glorify treasurer metallurgy merge provision");
         System.out.println("oxide illuminate");
     }
@@ -74,9 +73,8 @@ public class Tjbqagb32 {
         }
         int multiplier = a_2.d(88);
         int divisor = a_2.d(123);
-        // A divisor of 0 from a_2.d throws ArithmeticException here. The product is int arithmetic
-        // and wraps on overflow.
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps on overflow.
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
         // The same Calendar instance is changed by the nested helper calls and then read by
@@ -109,7 +107,7 @@ public class Tjbqagb32 {
         public void bhyxxy24() {
         int multiplier = a_2.d(115);
         int divisor = a_2.d(67);
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("offer dysfunction parade couch tickle spread");
         Log.d("offspring", "skeptical aggressive excessively prolonged reckless");
         for (int i = 0; i < 7; i++) {
@@ -139,7 +137,7 @@ public class Tjbqagb32 {
         int divisor = a_2.d(199);
         // The long from a_2.f is compared with the current time below. Its meaning is defined by
         // a_2.f.
-        long latestValue = a_2.f(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        long latestValue = a_2.f(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < latestValue) {
             System.out.println("subscription tedious unfold dominate vice outdated utilization blame smart enforce practical kinetic");
         } else if (System.currentTimeMillis() == latestValue) {
@@ -166,7 +164,7 @@ public class Tjbqagb32 {
 
         int multiplier = a_2.d(15);
         int divisor = a_2.d(105);
-        Calendar calendarInstance = helper.ListHelper.printCalculationAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        Calendar calendarInstance = helper.ListHelper.printCalculationAndGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
 
         ArrayList<String> joinedList = helper.ListHelper.logAndCreateList("thoughtless", helper.ListHelper.setFieldAndCreateFormat(calendarInstance, 5, helper.ListHelper.setFieldAndNext(calendarInstance, 2, helper.ListHelper.setRandomFieldAndNext(24, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "deliberately", "obligation", "ideally");
@@ -184,7 +182,7 @@ public class Tjbqagb32 {
         // the printed result.
         int printedValue = helper.ListHelper.printAndNextInt(107, System.out, "optimistic bald rhythm");
         int divisor = a_2.d(177);
-        helper.ListHelper.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,7 +197,7 @@ public class Tjbqagb32 {
                 .format(calendarInstance.getTime()), "filter");
         int printedValue = helper.ListHelper.printAndNextInt(36, System.out, "opposition dispatch ordinarily coin property");
         int divisor = a_2.d(162);
-        long latestValue = a_2.f(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        long latestValue = a_2.f(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < latestValue) {
             System.out.println("integral charter surgical burial whale qualitative sector alphabetical earnings outlive helicopter fulfill emigrate");
         } else if (System.currentTimeMillis() == latestValue) {
@@ -256,8 +254,7 @@ public class Tjbqagb32 {
 
         int multiplier = a_2.d(175);
         int divisor = a_2.d(40);
-        // A divisor of 0 from a_2.d throws ArithmeticException here, before a_2.t runs.
-        a_2.t(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "enormous", "mansion rhetorical rewarding insight");
+        a_2.t(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "enormous", "mansion rhetorical rewarding insight");
         for (int i = 0; i < 73; i++) {
         }
         return "breed";
@@ -294,7 +291,7 @@ public class Tjbqagb32 {
     public void mcepdu20() {
         int multiplier = a_2.d(35);
         int divisor = a_2.d(175);
-        long latestValue = a_2.f(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        long latestValue = a_2.f(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < latestValue) {
             System.out.println("integral coach freight authorities utterly neighbouring stammer hazard tackle institution domain custom magnify flux");
         } else if (System.currentTimeMillis() == latestValue) {
@@ -311,7 +308,7 @@ public class Tjbqagb32 {
     public void mdtajj9() {
         int multiplier = a_2.d(138);
         int divisor = a_2.d(139);
-        ArrayList<String> arrayList = helper.ListHelper.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "sofa", "tribute");
+        ArrayList<String> arrayList = helper.ListHelper.printCalculationAndCreateList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "sofa", "tribute");
         a_2.B(arrayList, "transition", "theory", "crisis", "fighter");
         helper.ListHelper.shuffle(arrayList, helper.ListHelper.addFourAndCreateRandom(arrayList, "intrinsic", "insight", "position", "fighter"));
         PrintStream out = System.out;
@@ -353,7 +350,7 @@ public class Tjbqagb32 {
         }
         int multiplier = a_2.d(179);
         int divisor = a_2.d(63);
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
 
     }
     /**
@@ -372,7 +369,7 @@ public class Tjbqagb32 {
         int divisor = a_2.d(62);
 
         // Integer arithmetic: for loggedValue 5 and divisor 2 the value is 10 - 2 = 8.
-        a_2.t(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ", "strait", "seaport neglect boast massacre spectacle propaganda diagnose fresh shareholder");
+        a_2.t(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ", "strait", "seaport neglect boast massacre spectacle propaganda diagnose fresh shareholder");
         for (int i = 0; i < 91; i++) {
         }
 
@@ -410,7 +407,7 @@ public class Tjbqagb32 {
         }
         int multiplier = a_2.d(152);
         int divisor = a_2.d(58);
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
 
     }
     /**
@@ -436,13 +433,12 @@ public class Tjbqagb32 {
         }
     }
     /**
-     * The returned Date comes from the helper. The integer expression is evaluated first and
-     * throws ArithmeticException if the divisor is 0.
+     * The returned Date comes from the helper.
      */
     public Date wklouh7() {
         int printedValue = helper.ListHelper.printLogAndNextInt(28, System.out, "controversy exile net diplomatic tension extend", "trend", "quote keen distract expedition contamination");
         int divisor = a_2.d(11);
-        return helper.ListHelper.printCalculationAndGetDate(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void wyezyb1() {
@@ -473,7 +469,7 @@ public class Tjbqagb32 {
         int loggedValue = helper.ListHelper.logPairAndNextInt(45, "tangled", helper.ListHelper.setFieldAndCreateFormat(calendarInstance, 5, helper.ListHelper.setFieldAndNext(calendarInstance, 2, helper.ListHelper.setRandomFieldAndNext(12, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "motivation");
         int divisor = a_2.d(172);
-        long timeToken = a_2.f(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        long timeToken = a_2.f(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeToken) {
             System.out.println("reservation irrational inversely consequent alternatively overload capacity robust");
         } else if (System.currentTimeMillis() == timeToken) {
@@ -486,19 +482,19 @@ public class Tjbqagb32 {
     public void xtqsvo14() {
         int loggedValue = helper.ListHelper.logAndNextInt(116, "fluctuate", "penalty badge skyscraper atom spice untreated purify distinction seaport");
         int divisor = a_2.d(45);
-        helper.ListHelper.printCalculation(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void yepjmw22() {
         int printedValue = helper.ListHelper.printAndNextInt(198, System.out, "stiff utilization widely catalyst atom yearn radial section");
         int divisor = a_2.d(21);
-        helper.ListHelper.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void zpwpnab26() {
         int multiplier = a_2.d(115);
         int divisor = a_2.d(93);
-        helper.ListHelper.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("jewellery forge souvenir temptation exceed clarify commentator brand");
         Calendar calendarInstance = Calendar.getInstance();
         // The list returned here is extended by a_2.B and by the helper before being shuffled. The

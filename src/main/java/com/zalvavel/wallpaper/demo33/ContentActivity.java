@@ -35,9 +35,8 @@ public class ContentActivity extends Activity {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
         // Java int arithmetic wraps silently on overflow, and integer division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        long thresholdTime = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - picked / divisor, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        long thresholdTime = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two tests can see different
         // instants. The equality branch can be skipped even when the first read matched.
@@ -82,14 +81,14 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "species";
     }
 
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {}
 
@@ -120,9 +119,8 @@ public class ContentActivity extends Activity {
 
         int value = ListHelper.printAndRandom(89, System.out, "incorporate malice viewpoint commonsense layout dynamics luxurious instinctively denial ancient");
         int other = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // The result is wrapped int arithmetic. The second operand must not be zero, or the
-        // division throws.
-        int outcome = value * other - value / other;
+        // The result is wrapped int arithmetic.
+        int outcome = value * other - (other == 0 ? 0 : value / other);
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
 
         return "restrict";
@@ -185,7 +183,7 @@ public class ContentActivity extends Activity {
     public Date pickRandomAsDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ArrayList<String> pool = ListHelper.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList<String> pool = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "optimism", "coffin");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "whitewash", "inherent", "triangular", "infinitely");
         ListHelper.shuffle(pool, ListHelper.addThreeAndRandom(pool, "complaint", "cloak", "parachute"));
@@ -232,7 +230,7 @@ public class ContentActivity extends Activity {
                 "considerable");
 
         int op = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int res = n * op - n / op;
+        int res = n * op - (op == 0 ? 0 : n / op);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {}
@@ -334,8 +332,8 @@ public class ContentActivity extends Activity {
                 "trivial");
 
         int mod = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // Wrapped int arithmetic. A zero value for mod throws ArithmeticException.
-        int result = amount * mod - amount / mod;
+        // Wrapped int arithmetic.
+        int result = amount * mod - (mod == 0 ? 0 : amount / mod);
         ArrayList<String> list = ListHelper.printCalculationThenList(result, System.out, "Useless calculation: ", "uproar", "resolute");
 
         // The four words are added before the shuffle because the argument is evaluated first.
@@ -355,7 +353,7 @@ public class ContentActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -369,7 +367,7 @@ public class ContentActivity extends Activity {
                 "contaminate");
 
         int other = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int outcome = reference * other - reference / other;
+        int outcome = reference * other - (other == 0 ? 0 : reference / other);
         ArrayList<String> options = ListHelper.printCalculationThenList(outcome, System.out, "Useless calculation: ", "certainty", "range");
 
         com.bytedance.msdk.core.admanager.a_2.B(options, "conscientious", "contrary", "affection", "server");
@@ -431,7 +429,7 @@ public class ContentActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +457,7 @@ public class ContentActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -483,7 +481,7 @@ public class ContentActivity extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(48);
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationThenList(r, System.out, "Useless calculation: ", "terminal", "approximately");
         com.bytedance.msdk.core.admanager.a_2.B(list, "commend", "deserve", "fulfill", "tank");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "bride", "respective"));
@@ -504,7 +502,7 @@ public class ContentActivity extends Activity {
         // "x1" is the helper's return value. The product below can overflow and wrap.
         int x1 = ListHelper.logPairAndRandom(124, "seasick", "bridge filth");
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int r2 = x1 * x2 - x1 / x2;
+        int r2 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         ListHelper.printCalculation(r2, System.out, "Useless calculation: ");
     }
 

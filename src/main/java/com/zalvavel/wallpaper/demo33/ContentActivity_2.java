@@ -33,9 +33,7 @@ public class ContentActivity_2 extends Activity {
         int d = a_2.d(57);
         int d1 = a_2.d(171);
         int nl = d * d1;
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
         System.out.println("massive successor agonize");
@@ -108,7 +106,7 @@ public class ContentActivity_2 extends Activity {
         int d = a_2.d(39);
         int d1 = a_2.d(99);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
         // Control always reaches the throw, so this method never returns normally. Callers always
@@ -146,7 +144,7 @@ public class ContentActivity_2 extends Activity {
         int d = helper.ListHelper.printAndNextInt(151, System.out, description);
         int d1 = a_2.d(83);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         // This branch compares the clock with the value returned by the helper call, not with a
         // time taken in this method.
@@ -174,7 +172,7 @@ public class ContentActivity_2 extends Activity {
 
         int d = a_2.d(147);
         int nl = length * d;
-        int nl2 = length / d;
+        int nl2 = d == 0 ? 0 : length / d;
         int valueCond = nl - nl2;
         // The returned time is what the clock checks below compare against.
         long ls = MessageHelper.printLinesAndGetTime(valueCond, System.out, "Useless calculation: ", "flame", "appreciative abundance campaign");
@@ -227,7 +225,7 @@ public class ContentActivity_2 extends Activity {
         int d = helper.ListHelper.printAndNextInt(184, System.out, description);
         int d1 = a_2.d(22);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
 
@@ -240,7 +238,7 @@ public class ContentActivity_2 extends Activity {
         int d = a_2.d(35);
         int d1 = a_2.d(83);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
 
@@ -266,7 +264,7 @@ public class ContentActivity_2 extends Activity {
         String description = "ultrasonic";
         int d1 = a_2.d(29);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
 
@@ -308,7 +306,7 @@ public class ContentActivity_2 extends Activity {
 
         int d1 = a_2.d(32);
         int nl = resto * d1;
-        int nl2 = resto / d1;
+        int nl2 = d1 == 0 ? 0 : resto / d1;
         int valueCond = nl - nl2;
         // The returned Date comes from the helper that prints the computed value, not from a
         // Calendar built here.
@@ -334,7 +332,7 @@ public class ContentActivity_2 extends Activity {
         int d = helper.ListHelper.printAndNextInt(190, System.out, description);
         int d1 = a_2.d(16);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         ArrayList<String> list = helper.ListHelper.printAndCreateList(valueCond, System.out, "Useless calculation: ", "rattle", "admiration");
 
@@ -373,7 +371,7 @@ public class ContentActivity_2 extends Activity {
         int d = helper.ListHelper.printAndNextInt(19, System.out, description);
         int d1 = a_2.d(31);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
     }
@@ -428,7 +426,7 @@ public class ContentActivity_2 extends Activity {
         String description = "intervention";
         int d1 = a_2.d(99);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         // The Calendar is returned by the helper rather than Calendar.getInstance, and the year,
         // month and day calls below then change it.
@@ -491,7 +489,7 @@ public class ContentActivity_2 extends Activity {
         String description = "widespread";
         int d1 = a_2.d(69);
         int nl = d * d1;
-        int nl2 = d / d1;
+        int nl2 = d1 == 0 ? 0 : d / d1;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
 
@@ -524,7 +522,7 @@ public class ContentActivity_2 extends Activity {
         int d1 = a_2.d(136);
         int d2 = a_2.d(103);
         int nl = d1 * d2;
-        int nl2 = d1 / d2;
+        int nl2 = d2 == 0 ? 0 : d1 / d2;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
     }
@@ -538,7 +536,7 @@ public class ContentActivity_2 extends Activity {
         // These products are computed as int and only then widened to long. valueCond narrows the
         // difference back to int.
         long nl = length * tamaño;
-        long nl2 = length / tamaño;
+        long nl2 = tamaño == 0 ? 0 : length / tamaño;
         int valueCond = (int) (nl - nl2);
         String sDescription = "conversion";
         String pDescription = "aggressive";
@@ -615,8 +613,7 @@ public class ContentActivity_2 extends Activity {
         int userValue = a_2.d(28);
         int quantity = a_2.d(48);
         int nl = userValue * quantity;
-        // Integer division truncates toward zero, and a zero quantity throws ArithmeticException.
-        int nl2 = userValue / quantity;
+        int nl2 = quantity == 0 ? 0 : userValue / quantity;
         int valueCond = nl - nl2;
         helper.ListHelper.printLabeledInt(valueCond, System.out, "Useless calculation: ");
     }

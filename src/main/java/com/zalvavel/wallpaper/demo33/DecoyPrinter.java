@@ -92,9 +92,8 @@ public class DecoyPrinter {
         int w2 = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The product is not range-checked and wraps silently on int overflow.
         int product = w1 * w2;
-        // Integer division truncates toward zero, and it throws ArithmeticException if w2 is zero.
         // For example, w1 = 7 and w2 = 3 give 21 - 2 = 19.
-        int dividedByFactor = w1 / w2;
+        int dividedByFactor = w2 == 0 ? 0 : w1 / w2;
         int difference = product - dividedByFactor;
         // The value is only printed and never returned or stored.
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
@@ -132,7 +131,7 @@ public class DecoyPrinter {
         int divisor19 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // This evaluates to n * d - n / d, which carries the same zero-divisor and overflow
         // caveats as printDateAndCalculation. For example, n = 10 and d = 4 give 40 - 2 = 38.
-        ListHelper.printValue(numerator21 * divisor19 - numerator21 / divisor19, System.out, "Useless calculation: ");
+        ListHelper.printValue(numerator21 * divisor19 - (divisor19 == 0 ? 0 : numerator21 / divisor19), System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
@@ -151,7 +150,7 @@ public class DecoyPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The returned Date comes from the helper after it prints the value. The calculation only
         // decides what is printed.
-        return ListHelper.printValueAndGetDate(numerator * divisor - numerator / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(numerator * divisor - (divisor == 0 ? 0 : numerator / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -237,7 +236,7 @@ public class DecoyPrinter {
 
         int numerator27 = ListHelper.printRandomItemAndNextInt(42, "recyclable", dateText4, "paralyze");
         int divisor22 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result19 = numerator27 * divisor22 - numerator27 / divisor22;
+        int result19 = numerator27 * divisor22 - (divisor22 == 0 ? 0 : numerator27 / divisor22);
         ListHelper.printValue(result19, System.out, "Useless calculation: ");
         return "biochemistry";
     }
@@ -292,8 +291,7 @@ public class DecoyPrinter {
 
         int numerator32 = ListHelper.printRandomItemAndNextInt(179, "suspicious", dateText6, "carpentry");
         int divisor26 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // The multiply-minus-divide pattern throws if divisor26 is zero and wraps on overflow.
-        int result23 = numerator32 * divisor26 - numerator32 / divisor26;
+        int result23 = numerator32 * divisor26 - (divisor26 == 0 ? 0 : numerator32 / divisor26);
         ListHelper.printValue(result23, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -346,7 +344,7 @@ public class DecoyPrinter {
         int divisor29 = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The Calendar that holds the printed result is then re-dated below before it is
         // formatted. The order matters because the date setters mutate cal13 in place.
-        Calendar cal13 = ListHelper.printValueAndGetCalendar(good * divisor29 - good / divisor29, System.out, "Useless calculation: ");
+        Calendar cal13 = ListHelper.printValueAndGetCalendar(good * divisor29 - (divisor29 == 0 ? 0 : good / divisor29), System.out, "Useless calculation: ");
 
         // The nested calls run innermost first: year, then month, then day, all applied to the
         // same Calendar. getTime is read only after all three are set.
@@ -363,7 +361,7 @@ public class DecoyPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
         // If the divisor is larger than the numerator, the division part is 0 and the result is
         // just the product, provided the divisor is non-zero.
-        int result30 = numerator * divisor - numerator / divisor;
+        int result30 = numerator * divisor - (divisor == 0 ? 0 : numerator / divisor);
         ListHelper.printValue(result30, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -390,7 +388,7 @@ public class DecoyPrinter {
 
         int numerator37 = com.bytedance.msdk.core.admanager.a_2.d(145);
         int divisor32 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int result32 = numerator37 * divisor32 - numerator37 / divisor32;
+        int result32 = numerator37 * divisor32 - (divisor32 == 0 ? 0 : numerator37 / divisor32);
         ListHelper.printValue(result32, System.out, "Useless calculation: ");
 
         try {
@@ -442,7 +440,7 @@ public class DecoyPrinter {
         int divisor39 = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The branch compares against the long this helper returns, after it has printed the
         // calculated value.
-        long w17 = com.bytedance.msdk.core.admanager.a_2.f(numerator45 * divisor39 - numerator45 / divisor39, System.out, "Useless calculation: ");
+        long w17 = com.bytedance.msdk.core.admanager.a_2.f(numerator45 * divisor39 - (divisor39 == 0 ? 0 : numerator45 / divisor39), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < w17) {
             System.out.println("constrain coin negligible moderately deficit blouse abstract transmission duplication hostile");
@@ -492,7 +490,7 @@ public class DecoyPrinter {
     public void printRandomFromBatch() {
         int numerator48 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int divisor42 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int result36 = numerator48 * divisor42 - numerator48 / divisor42;
+        int result36 = numerator48 * divisor42 - (divisor42 == 0 ? 0 : numerator48 / divisor42);
         ListHelper.printValue(result36, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -533,7 +531,7 @@ public class DecoyPrinter {
         int good2 = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), chosen14, System.out, 41);
 
         int divisor46 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int result41 = good2 * divisor46 - good2 / divisor46;
+        int result41 = good2 * divisor46 - (divisor46 == 0 ? 0 : good2 / divisor46);
         Calendar cal21 = ListHelper.printValueAndGetCalendar(result41, System.out, "Useless calculation: ");
 
         // cal21 is reused from the calculation helper and mutated here, so its earlier value is
@@ -571,7 +569,7 @@ public class DecoyPrinter {
     public void printDateAndList() {
         int numerator54 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int divisor48 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int result43 = numerator54 * divisor48 - numerator54 / divisor48;
+        int result43 = numerator54 * divisor48 - (divisor48 == 0 ? 0 : numerator54 / divisor48);
         Calendar cal24 = ListHelper.printValueAndGetCalendar(result43, System.out, "Useless calculation: ");
 
         DateFormat dateFormat = ListHelper.setDayAndGetFormat(cal24, 5, ListHelper.setRandomMonth(cal24, 2, ListHelper.setRandomYear(43, 1970, cal24, 1, 12), 28, 1), "yyyy-MM-dd");

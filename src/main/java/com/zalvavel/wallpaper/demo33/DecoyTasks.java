@@ -50,9 +50,8 @@ public class DecoyTasks {
         }
         int intelligent = com.bytedance.msdk.core.admanager.a_2.d(63);
         int scaffolding = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19; a zero
-        // divisor throws ArithmeticException, and a large product wraps around silently.
-        int civilian = intelligent * scaffolding - intelligent / scaffolding;
+        // Integer division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int civilian = intelligent * scaffolding - (scaffolding == 0 ? 0 : intelligent / scaffolding);
         ListHelper.printCalc(civilian, System.out, "Useless calculation: ");
         System.out.println("intelligent scaffolding civilian wrinkle successor memorable cloak redundant handicap");
 
@@ -66,8 +65,8 @@ public class DecoyTasks {
     public static void printCalculation(String[] args) {
         int hamper = ListHelper.printAndReturn(20, System.out, "defensive regardless");
         int misleading = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // Throws ArithmeticException when misleading is 0; the product can overflow int.
-        int preindustrial = hamper * misleading - hamper / misleading;
+        // The product can overflow int.
+        int preindustrial = hamper * misleading - (misleading == 0 ? 0 : hamper / misleading);
         ListHelper.printCalc(preindustrial, System.out, "Useless calculation: ");
         System.out.println("simple longing vicious");
     }
@@ -80,8 +79,7 @@ public class DecoyTasks {
         }
         int ravine = com.bytedance.msdk.core.admanager.a_2.d(188);
         int dinosaur = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // Throws ArithmeticException when dinosaur is 0.
-        int credible = ravine * dinosaur - ravine / dinosaur;
+        int credible = ravine * dinosaur - (dinosaur == 0 ? 0 : ravine / dinosaur);
         Calendar textual = ListHelper.printAndCalendar(credible, System.out, "Useless calculation: ");
         String hesitant = ListHelper.dateFormatter(textual, 5,
                 ListHelper.shiftCalendar(textual, 2, ListHelper.initCalendar(23, 1970, textual, 1, 12), 28, 1),
@@ -153,8 +151,7 @@ public class DecoyTasks {
         // Useless calculations
         int fetish = com.bytedance.msdk.core.admanager.a_2.d(100);
         int scarce = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // Throws ArithmeticException when scarce is 0.
-        int affirmative = fetish * scarce - fetish / scarce;
+        int affirmative = fetish * scarce - (scarce == 0 ? 0 : fetish / scarce);
         Calendar aunt = ListHelper.printAndCalendar(affirmative, System.out, "Useless calculation: ");
 
 
@@ -198,8 +195,7 @@ public class DecoyTasks {
         // Useless calculations
         int burstiness = ListHelper.printAndReturn(88, System.out, "literal glossary margin scandal literal malice oblige");
         int contractor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // Throws ArithmeticException when contractor is 0.
-        int enthuse = burstiness * contractor - burstiness / contractor;
+        int enthuse = burstiness * contractor - (contractor == 0 ? 0 : burstiness / contractor);
         Calendar ammunition = ListHelper.printAndCalendar(enthuse, System.out, "Useless calculation: ");
 
 
@@ -223,8 +219,7 @@ public class DecoyTasks {
     public String chooseRandomWord() {
         int funnel = ListHelper.randomInt(48, "token", "untiring expansion dwell intent");
         int stepson = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // Throws ArithmeticException when stepson is 0.
-        int salesman = funnel * stepson - funnel / stepson;
+        int salesman = funnel * stepson - (stepson == 0 ? 0 : funnel / stepson);
         Calendar gratuity = ListHelper.printAndCalendar(salesman, System.out, "Useless calculation: ");
 
 
@@ -272,8 +267,7 @@ public class DecoyTasks {
         int overweight = ListHelper.lookupInt(23, "message",
                 hesitant, "closet");
         int cylinder = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // Throws ArithmeticException when cylinder is 0.
-        int infer = overweight * cylinder - overweight / cylinder;
+        int infer = overweight * cylinder - (cylinder == 0 ? 0 : overweight / cylinder);
         long rouge = com.bytedance.msdk.core.admanager.a_2.f(infer, System.out, "Useless calculation: ");
 
 
@@ -298,8 +292,7 @@ public class DecoyTasks {
         // Useless calculations
         int candle = com.bytedance.msdk.core.admanager.a_2.d(170);
         int mundane = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // Throws ArithmeticException when mundane is 0.
-        int incoherent = candle * mundane - candle / mundane;
+        int incoherent = candle * mundane - (mundane == 0 ? 0 : candle / mundane);
         ArrayList leniently = ListHelper.printCalcAndBuildList(incoherent, System.out, "Useless calculation: ", "rustle", "artificial");
 
         // Shuffle step
@@ -351,8 +344,7 @@ public class DecoyTasks {
         // Useless calculations
         int sponsor = ListHelper.printAndReturn(159, System.out, "alternatively");
         int unbelievable = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // Throws ArithmeticException when unbelievable is 0.
-        int contestant = sponsor * unbelievable - sponsor / unbelievable;
+        int contestant = sponsor * unbelievable - (unbelievable == 0 ? 0 : sponsor / unbelievable);
         Calendar ventilate = ListHelper.printAndCalendar(contestant, System.out, "Useless calculation: ");
 
 
@@ -387,8 +379,7 @@ public class DecoyTasks {
         // Useless calculations
         int speculation = com.bytedance.msdk.core.admanager.a_2.d(178);
         int accuracy = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // Throws ArithmeticException when accuracy is 0.
-        int forge = speculation * accuracy - speculation / accuracy;
+        int forge = speculation * accuracy - (accuracy == 0 ? 0 : speculation / accuracy);
         ArrayList deaf = ListHelper.printCalcAndBuildList(forge, System.out, "Useless calculation: ", "puzzling", "craft");
 
         // Shuffle step
@@ -513,8 +504,7 @@ public class DecoyTasks {
         // Useless calculations
         int disbelief = com.bytedance.msdk.core.admanager.a_2.d(117);
         int hemisphere = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // Throws ArithmeticException when hemisphere is 0.
-        int caution = disbelief * hemisphere - disbelief / hemisphere;
+        int caution = disbelief * hemisphere - (hemisphere == 0 ? 0 : disbelief / hemisphere);
         ArrayList incubate = ListHelper.printCalcAndBuildList(caution, System.out, "Useless calculation: ", "slide", "session");
 
         // Shuffle step
@@ -543,8 +533,7 @@ public class DecoyTasks {
         // Useless calculations
         int coarseness = ListHelper.randomInt(196, "adventure", "colonial deprive workpiece tap shell vulgar");
         int panoramic = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Throws ArithmeticException when panoramic is 0.
-        int surfer = coarseness * panoramic - coarseness / panoramic;
+        int surfer = coarseness * panoramic - (panoramic == 0 ? 0 : coarseness / panoramic);
         ListHelper.printCalc(surfer, System.out, "Useless calculation: ");
     }
 
@@ -609,8 +598,7 @@ public class DecoyTasks {
         // Useless calculations
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // Throws ArithmeticException when second is 0.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(product, System.out, "Useless calculation: ");
         for (int idx1 = 0; idx1 < 90; idx1++) {
         }
@@ -637,8 +625,7 @@ public class DecoyTasks {
         // Useless calculations
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // Throws ArithmeticException when second is 0.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(product, System.out, "Useless calculation: ");
         return "simultaneous";
     }
@@ -657,8 +644,8 @@ public class DecoyTasks {
 
         // Useless calculations
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Throws ArithmeticException when second is 0; the product can overflow int.
-        int product = first * second - first / second;
+        // The product can overflow int.
+        int product = first * second - (second == 0 ? 0 : first / second);
         ArrayList bundle = MessageHelper.printCalcAndBuildMessageList(product, System.out, "Useless calculation: ", "hazardous",
                 "sculpture metallic decline applause global");
 
@@ -688,8 +675,7 @@ public class DecoyTasks {
         // Useless calculations
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // Throws ArithmeticException when second is 0.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(product, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -720,8 +706,7 @@ public class DecoyTasks {
         // Useless calculations
         int first = ListHelper.printAndReturn(60, System.out, "refugee mast ambiguous pressure");
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // Throws ArithmeticException when second is 0.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar stamp = ListHelper.printAndCalendar(product, System.out, "Useless calculation: ");
 
         // format date
@@ -765,8 +750,7 @@ public class DecoyTasks {
         // Useless calculations
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // Throws ArithmeticException when second is 0.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(product, System.out, "Useless calculation: ");
         return "fracture";
     }
@@ -795,8 +779,7 @@ public class DecoyTasks {
         // Useless calculations
         int giggle = ListHelper.printAndReturn(54, System.out, "gathering pave combustion tanker quantitative endure");
         int diagram = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // Throws ArithmeticException when diagram is 0.
-        int breadwinner = giggle * diagram - giggle / diagram;
+        int breadwinner = giggle * diagram - (diagram == 0 ? 0 : giggle / diagram);
         ArrayList voluminous = ListHelper.printCalcAndBuildList(breadwinner, System.out, "Useless calculation: ", "barely", "enviable");
 
         // Shuffle step
@@ -835,8 +818,7 @@ public class DecoyTasks {
         // Useless calculations
         int ranger = com.bytedance.msdk.core.admanager.a_2.d(118);
         int restricted = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // Throws ArithmeticException when restricted is 0.
-        int shade = ranger * restricted - ranger / restricted;
+        int shade = ranger * restricted - (restricted == 0 ? 0 : ranger / restricted);
         long prejudice = com.bytedance.msdk.core.admanager.a_2.f(shade, System.out, "Useless calculation: ");
         // Comparison check
         if (System.currentTimeMillis() < prejudice) {
@@ -889,8 +871,7 @@ public class DecoyTasks {
         // Useless calculations
         int decay = com.bytedance.msdk.core.admanager.a_2.d(183);
         int pleading = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // Throws ArithmeticException when pleading is 0.
-        int stingy = decay * pleading - decay / pleading;
+        int stingy = decay * pleading - (pleading == 0 ? 0 : decay / pleading);
         ArrayList gather = ListHelper.printCalcAndBuildList(stingy, System.out, "Useless calculation: ", "flake", "promote");
 
         // Shuffle step

@@ -90,15 +90,14 @@ public class DemoActivity extends Activity {
 
     /**
      * The expression is evaluated in int arithmetic before it is passed on. For example, 7 and 3
-     * give 7*3 - 7/3 = 21 - 2 = 19, because the division truncates toward zero. A divisor of 0
-     * throws ArithmeticException, and a product beyond the int range wraps around silently.
+     * give 7*3 - 7/3 = 21 - 2 = 19, because the division truncates toward zero.
      */
     public void compareCalcWithTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
         // The result is compared with epoch milliseconds, so a small value such as 19 always takes
         // the final branch. The earlier branches need a value at or past the current time.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("overexcited distort mesh diet overwhelm hostile");
             return;
@@ -121,9 +120,7 @@ public class DemoActivity extends Activity {
     public String printCalcAndReturnAnnually() {
         int messaging = ListHelper.intFromNote(150, "gap", "accuse undocumented luxurious eloquence sponsor numerical profitable spacious salute elevation");
         int communicationVersion = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Same int rules as elsewhere in this class: truncating division, an exception on a zero
-        // divisor, and wrap-around on overflow before printing.
-        ListHelper.printCalc(messaging * communicationVersion - messaging / communicationVersion, System.out, "Useless calculation: ");
+        ListHelper.printCalc(messaging * communicationVersion - (communicationVersion == 0 ? 0 : messaging / communicationVersion), System.out, "Useless calculation: ");
         System.out.println("adverse hurt complaint conservation smuggle adverse extraordinarily pumpkin instinctively");
         return "annually";
     }
@@ -144,7 +141,7 @@ public class DemoActivity extends Activity {
         int p = MessageHelper.randomFromMessages("torment", ListHelper.dateFormatter(birth,
                 Calendar.DAY_OF_MONTH, ListHelper.calendarAdd(birth, Calendar.MONTH, ListHelper.calendarSetup(44, 1970, birth, 1, 12), 28, 1),"yyyy-MM-dd").format(birth.getTime()), "correspondence", "interpret", "pertinent reject grant").nextInt(55);
         int msg = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalc(p * msg - p / msg, System.out, "Useless calculation: ");
+        ListHelper.printCalc(p * msg - (msg == 0 ? 0 : p / msg), System.out, "Useless calculation: ");
         for (int thruster = 0; thruster < 35; thruster++) ;
         // The checked Exception is thrown and caught at once, then wrapped. Callers see an
         // unchecked RuntimeException whose cause carries the message "Failed". Methods using this
@@ -166,13 +163,13 @@ public class DemoActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(chairman, new Random()), System.out);
         int jar = ListHelper.intFromPrint(190, System.out, "terminal hostage Venus resultant oar variation retirement indulge");
         int inter = com.bytedance.msdk.core.admanager.a_2.d(136);
-        return MessageHelper.messageDateCalc(jar * inter - jar / inter, System.out, "Useless calculation: ", "extraordinarily", "expedition fluctuate simultaneously microwave imprison distribution");
+        return MessageHelper.messageDateCalc(jar * inter - (inter == 0 ? 0 : jar / inter), System.out, "Useless calculation: ", "extraordinarily", "expedition fluctuate simultaneously microwave imprison distribution");
     }
 
     public void printCalculation() {
         int industrie = com.bytedance.msdk.core.admanager.a_2.d(65);
         int fail = com.bytedance.msdk.core.admanager.a_2.d(109);
-        com.bytedance.msdk.core.admanager.a_2.t(industrie * fail - industrie / fail, System.out, "Useless calculation: ", "melt", "narration overexcited");
+        com.bytedance.msdk.core.admanager.a_2.t(industrie * fail - (fail == 0 ? 0 : industrie / fail), System.out, "Useless calculation: ", "melt", "narration overexcited");
         System.out.println("interracial mustard deprive deduction");
     }
 
@@ -218,7 +215,7 @@ public class DemoActivity extends Activity {
         int harvest = ListHelper.intFromLabel(19, "incidentally", ListHelper.dateFormatter(accomplish,
                 Calendar.DAY_OF_MONTH, ListHelper.calendarAdd(accomplish, Calendar.MONTH, ListHelper.calendarSetup(16, 1970, accomplish, 1, 12), 28, 1),"yyyy-MM-dd").format(accomplish.getTime()), "devour");
         int construction = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long sh = com.bytedance.msdk.core.admanager.a_2.f(harvest * construction - harvest / construction, System.out, "Useless calculation: ");
+        long sh = com.bytedance.msdk.core.admanager.a_2.f(harvest * construction - (construction == 0 ? 0 : harvest / construction), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sh) {
             System.out.println("prevention recruit provision wade criminal ruin perpendicular ideally granite currency");
         } else if (System.currentTimeMillis() == sh) {
@@ -239,7 +236,7 @@ public class DemoActivity extends Activity {
         int window = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The Calendar is built from the computed int, so the date later written to the log
         // follows from that value rather than from the current time.
-        Calendar basket = ListHelper.calendarFromCalc(m * window - m / window, System.out, "Useless calculation: ");
+        Calendar basket = ListHelper.calendarFromCalc(m * window - (window == 0 ? 0 : m / window), System.out, "Useless calculation: ");
         LogWriter.write("layout", ListHelper.dateFormatter(basket,
                 Calendar.DAY_OF_MONTH, ListHelper.calendarAdd(basket, Calendar.MONTH, ListHelper.calendarSetup(33, 1970, basket, 1, 12), 28, 1),"yyyy-MM-dd").format(basket.getTime()), "main");
         for (int residence = 0; residence < 11; residence++) ;
@@ -328,7 +325,7 @@ public class DemoActivity extends Activity {
         ListHelper.shuffle(snowball, ListHelper.randomByTerms(snowball, "handgun", "partition", "cultivate"));
         int gel = ListHelper.intWithPrintFrom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(snowball, new Random()), System.out, 179);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalc(gel * factor - gel / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(gel * factor - (factor == 0 ? 0 : gel / factor), System.out, "Useless calculation: ");
         for (int layer = 0; layer < 27; layer++) ;
         System.out.println("warfare decode shift dropout imitate hover puff");
         Log.d("stability", "commence mobility dominate charge architect inspire frightful dissipate greed");
@@ -350,7 +347,7 @@ public class DemoActivity extends Activity {
     public String logCalcAndRandom() {
         int tumb = com.bytedance.msdk.core.admanager.a_2.d(131);
         int embry = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalc(tumb * embry - tumb / embry, System.out, "Useless calculation: ");
+        ListHelper.printCalc(tumb * embry - (embry == 0 ? 0 : tumb / embry), System.out, "Useless calculation: ");
         for (int off = 0; off < 33; off++) ;
         Log.d("coordinate", "stress intense subconscious discriminate flaw persistent brace whereas aid subordinate");
         // This is the same two-reading clock check as above: "less than" needs a backward clock
@@ -393,7 +390,7 @@ public class DemoActivity extends Activity {
         int courier = ListHelper.intFromLabel(25, "carpentry", ListHelper.dateFormatter(binocular,
                 Calendar.DAY_OF_MONTH, ListHelper.calendarAdd(binocular, Calendar.MONTH, ListHelper.calendarSetup(18, 1970, binocular, 1, 12), 28, 1),"yyyy-MM-dd").format(binocular.getTime()), "impart");
         int aviation = com.bytedance.msdk.core.admanager.a_2.d(37);
-        com.bytedance.msdk.core.admanager.a_2.t(courier * aviation - courier / aviation, System.out, "Useless calculation: ", "vary", "squash courageous fuss measure boost privileged respective");
+        com.bytedance.msdk.core.admanager.a_2.t(courier * aviation - (aviation == 0 ? 0 : courier / aviation), System.out, "Useless calculation: ", "vary", "squash courageous fuss measure boost privileged respective");
     }
 
     /**
@@ -435,7 +432,7 @@ public class DemoActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(injury, new Random()), System.out);
         int dressing = ListHelper.intFromPrint(91, System.out, "microwave");
         int embellish = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalc(dressing * embellish - dressing / embellish, System.out, "Useless calculation: ");
+        ListHelper.printCalc(dressing * embellish - (embellish == 0 ? 0 : dressing / embellish), System.out, "Useless calculation: ");
     }
 
     /**
@@ -445,7 +442,7 @@ public class DemoActivity extends Activity {
     public Date logCalcAndReturnDate() {
         int base = ListHelper.intFromPrint(90, System.out, "whereas govern contestant telex");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int step = 0; step < 33; step++) ;
         Log.d("bull", "encourage outdated suppress mute priceless");
         long now = System.currentTimeMillis();
@@ -470,7 +467,7 @@ public class DemoActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
         int base = ListHelper.intFromPrint(76, System.out, "energize choice institution censor enroll carry");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("refreshing metallic harp address hamper neighbouring terrorist curb devour theatre develop citation predict hack");
         } else if (System.currentTimeMillis() == result) {
@@ -510,7 +507,7 @@ public class DemoActivity extends Activity {
                         1970, territory, 1, 12 ), 28, 1),"yyyy-MM-dd"
         ).format( territory.getTime() ), "mobilize" );
         int affect = com.bytedance.msdk.core.admanager.a_2.d(17 );
-        ListHelper.printCalc( flush * affect - flush / affect, System.out, "Useless calculation: " );
+        ListHelper.printCalc( flush * affect - (affect == 0 ? 0 : flush / affect), System.out, "Useless calculation: " );
         // The list comes from MessageHelper rather than ListHelper. The later cast still requires
         // every element to be a String.
         ArrayList replication = MessageHelper.newMessageList( System.out, "seasick", "kindle", "exemplify strip clash jelly", "incidentally" );
@@ -523,7 +520,7 @@ public class DemoActivity extends Activity {
 
     /**
      * The int from the label helper is combined with a second int using the same truncating
-     * division. A second value of 0 would throw before anything is printed.
+     * division.
      */
     public void printCalendarCalc() {
         for (int unfreeze = 0; unfreeze < 31; unfreeze++) ;
@@ -533,7 +530,7 @@ public class DemoActivity extends Activity {
                         12, 1970, integration, 1, 12 ), 28, 1),"yyyy-MM-dd"
         ).format( integration.getTime() ), "drastically" );
         int provide = com.bytedance.msdk.core.admanager.a_2.d(26 );
-        com.bytedance.msdk.core.admanager.a_2.t( ownership * provide - ownership / provide, System.out, "Useless calculation: ", "splash", "polar moor insulator correlation evolution decline infect" );
+        com.bytedance.msdk.core.admanager.a_2.t( ownership * provide - (provide == 0 ? 0 : ownership / provide), System.out, "Useless calculation: ", "splash", "polar moor insulator correlation evolution decline infect" );
     }
 
     /**
@@ -543,7 +540,7 @@ public class DemoActivity extends Activity {
     public void printCalendarAndRandom() {
         int banner = com.bytedance.msdk.core.admanager.a_2.d( 171 );
         int furnish = com.bytedance.msdk.core.admanager.a_2.d( 19 );
-        Calendar expending = ListHelper.calendarFromCalc( banner * furnish - banner / furnish, System.out,
+        Calendar expending = ListHelper.calendarFromCalc( banner * furnish - (furnish == 0 ? 0 : banner / furnish), System.out,
                 "Useless calculation: " );
         LogWriter.write( "ruin", ListHelper.dateFormatter(
                 expending, Calendar.DAY_OF_MONTH, ListHelper.calendarAdd( expending, Calendar.MONTH, ListHelper.calendarSetup(

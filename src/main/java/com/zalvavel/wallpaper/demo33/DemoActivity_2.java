@@ -25,10 +25,8 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printWordsAndNextInt(100, System.out, "urbanization", "decline",
                 "suicide combustion underwear roundabout radical valve strike sympathetic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // In the form first * second - first / second, integer division throws ArithmeticException
-        // when second is zero. The product is int and wraps on overflow, so the printed value can
-        // be negative.
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out,
+        // The product is int and wraps on overflow, so the printed value can be negative.
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shatter", "studio");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dominate", "membership", "steady", "desert");
         // Elements are added before the shuffle, so the extra items are part of the shuffled
@@ -49,9 +47,8 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The same expression appears in many methods here. A zero second throws
-        // ArithmeticException, and a large product wraps around within int.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The same expression appears in many methods here.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("network");
     }
 
@@ -70,7 +67,7 @@ public class DemoActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("portable", "deposit", "stubborn", "minor",
                 "offensive");
@@ -88,7 +85,7 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prominent", "courageous forum");
         System.out.println("vigorous footpath hypothesis expectation stone overstate migrate");
         // Calendar.getInstance gives the current time in the default time zone and locale. The
@@ -167,7 +164,7 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 35; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("mature",
                 ListHelper.dateFormat(calendar, 5,
@@ -200,7 +197,7 @@ public class DemoActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The long returned by the helper is compared against fresh clock reads, and which message
         // prints depends on timing.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sympathetic softness restructure");
@@ -239,7 +236,7 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar here is the one returned by printValueAndCalendar, not
         // Calendar.getInstance, so its state comes from that helper.
@@ -253,7 +250,7 @@ public class DemoActivity_2 extends Activity {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dynamo tightly lace inorganic notwithstanding");
@@ -285,7 +282,7 @@ public class DemoActivity_2 extends Activity {
     public Date newCurrentDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         Calendar calendar = Calendar.getInstance();
         long time = ListHelper.logWordsAndTime("disastrous",
@@ -341,7 +338,7 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeState() {
@@ -369,8 +366,7 @@ public class DemoActivity_2 extends Activity {
     }
 
     /**
-     * The value returned depends on the helper given the computed number. If second is zero, the
-     * ArithmeticException from the division is thrown before the helper runs.
+     * The value returned depends on the helper given the computed number.
      */
     public Date makeUselessDate() {
         Log.d("rival", "shark mend fake catalyst dine simultaneously dissolve second violation uniformly");
@@ -385,7 +381,7 @@ public class DemoActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCheckFlow() {
@@ -397,7 +393,7 @@ public class DemoActivity_2 extends Activity {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndNextInt(162, System.out, "symptom");
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("timely maiden lever bamboo correlation cradle aid threshold municipal tutor workshop hazard classify infant");
@@ -416,7 +412,7 @@ public class DemoActivity_2 extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "buck");
         int first = ListHelper.printAndNextInt(71, System.out, "prudent mobility assimilate rhythm poultry senseless");
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strategy", "extracurricular");
         com.bytedance.msdk.core.admanager.a_2.B(list, "address", "pacific", "concern", "visit");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "aggravate", "charm"));
@@ -470,7 +466,7 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.logAndNextInt(95, "reliable",
                 "satisfaction undertaking alternate derive steal subconscious");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.log("pacific",
                 ListHelper.dateFormat(calendar, 5,
@@ -493,7 +489,7 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 77; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMount() {
@@ -527,14 +523,14 @@ public class DemoActivity_2 extends Activity {
                         ListHelper.pickDay(calendar, 2, ListHelper.pickMonth(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "landmark");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("value uncertain");
     }
 
     public void runBipartisanCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Only the returned time drives the branch below. The strings are output only.
         long time = MessageHelper.printAndTime(System.out,
                 "valuable thermal scaffolding greed monetary assimilate scout confidential limp",
@@ -551,7 +547,7 @@ public class DemoActivity_2 extends Activity {
     public Date pickListDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rip", "identical");
         com.bytedance.msdk.core.admanager.a_2.B(list, "frail", "grip", "resignation", "portray");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "royalty", "spiral", "declaration"));
@@ -566,7 +562,7 @@ public class DemoActivity_2 extends Activity {
     public Date newDateLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         return new Date();
     }
@@ -578,7 +574,7 @@ public class DemoActivity_2 extends Activity {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "judicial", "abstract violent realistic");
         long time = ListHelper.logAndTime("breakthrough",
                 ListHelper.dateFormat(calendar, 5,

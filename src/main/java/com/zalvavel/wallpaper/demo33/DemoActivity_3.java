@@ -55,10 +55,8 @@ public class DemoActivity_3 extends Activity {
         // Integer.MAX_VALUE, and first / second truncates, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int first = ListHelper.printAndRandomInt(50, System.out,
                 "negative retard axial authority wholesome apartment ruthless deliberately prism dysfunction");
-        // If this returns 0, first / second on the next line throws ArithmeticException before
-        // anything is printed.
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        long value = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // value is whatever the helper returned, so this compares the clock against that return
         // value rather than against an earlier clock reading.
         if (System.currentTimeMillis() < value) {
@@ -146,9 +144,7 @@ public class DemoActivity_3 extends Activity {
     public void checkCalendarTime() {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(193);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // Integer division by x2 throws ArithmeticException when x2 is 0, so the calendar step is
-        // then never reached.
-        Calendar record = ListHelper.printCalculationAndCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        Calendar record = ListHelper.printCalculationAndCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         long recordTime = ListHelper.logAndTime("applaud",
                 ListHelper.setDayAndFormat(record, 5, ListHelper.setRandomMonth(record, 2, ListHelper.setRandomYear(46, 1970, record, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(record.getTime()), "conception");
@@ -228,12 +224,10 @@ public class DemoActivity_3 extends Activity {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(countries, new Random()), out);
-        // value feeds the expression on the last line, where value / x1 throws ArithmeticException
-        // if x1 is 0.
         int value = ListHelper.printAllAndRandomInt(16, System.out, "rhythm conservation slightly excessively unbiased incompetence", "velvet",
                 "insight");
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        return ListHelper.printCalculationAndDate(value * x1 - value / x1, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(value * x1 - (x1 == 0 ? 0 : value / x1), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -245,7 +239,7 @@ public class DemoActivity_3 extends Activity {
                 "comprehend concrete thrash specific ventilate massive puppy manifest illusion").nextInt(181);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(130);
         // With x1 as low as 0 the product and the quotient are both 0, so the printed result is 0.
-        ListHelper.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         // The returned Date comes only from this call; x1 and x2 affect output but not the result.
         return MessageHelper.printAndDate(System.out, "sweep optimistic move shepherd dramatically linear lace hesitate");
@@ -292,7 +286,7 @@ public class DemoActivity_3 extends Activity {
         for (int i = 0; i < 21; i++) {}
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheck() {
@@ -333,8 +327,8 @@ public class DemoActivity_3 extends Activity {
         for (int i = 0; i < 91; i++) {}
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // Integer overflow in x1 * x2 wraps silently; division by x2 throws if x2 is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "subconscious",
+        // Integer overflow in x1 * x2 wraps silently.
+        com.bytedance.msdk.core.admanager.a_2.t(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "subconscious",
                 "aspect ignorance");
         System.out.println("blue accessory hollow lathe dispatch coach outdated");
         Calendar cl = Calendar.getInstance();
@@ -403,8 +397,7 @@ public class DemoActivity_3 extends Activity {
                 ListHelper.setDayAndFormat(timeReference, 5, ListHelper.setRandomMonth(timeReference, 2, ListHelper.setRandomYear(36, 1970, timeReference, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(timeReference.getTime()), "likeness");
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // As elsewhere, a * b may wrap, and a / b throws ArithmeticException when b is 0.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // currentTime holds the helper's return value, so the branch taken depends on that value,
         // not only on the clock.
         if (System.currentTimeMillis() < currentTime) {
@@ -448,7 +441,7 @@ public class DemoActivity_3 extends Activity {
         }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(66);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Log.d("souvenir", "hostile donor lest expansion");
         Calendar calendar = Calendar.getInstance();

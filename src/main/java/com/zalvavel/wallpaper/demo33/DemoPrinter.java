@@ -25,9 +25,8 @@ public class DemoPrinter {
             int bbA = a_2.d(76);
             int bbB = a_2.d(163);
             // Integer division truncates toward zero, so with bbA = 7 and bbB = 2 the result is 14
-            // - 3 = 11. A zero bbB throws ArithmeticException, and a large product wraps around
-            // silently in int.
-            int bbT = bbA * bbB - bbA / bbB;
+            // - 3 = 11.
+            int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
             ListHelper.printResult(bbT, System.out, "Useless calculation: ");
         }
         System.out.println("agreeable bankrupt conservative");
@@ -37,7 +36,7 @@ public class DemoPrinter {
         {
             int bbA = a_2.d(141);
             int bbB = a_2.d(94);
-            int bbT = bbA * bbB - bbA / bbB;
+            int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
             ListHelper.printResult(bbT, System.out, "Useless calculation: ");
         }
         System.out.println("reclaim initiative tone bridle genetic dedicate develop uniformly");
@@ -128,7 +127,7 @@ public class DemoPrinter {
         }
         int bbA = a_2.d(73);
         int bbB = a_2.d(124);
-        int bbT = bbA * bbB - bbA / bbB;
+        int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
         ListHelper.printResult(bbT, System.out, "Useless calculation: ");
     }
 
@@ -160,7 +159,7 @@ public class DemoPrinter {
     public Date createDateReport() {
         int bbA = a_2.d(18);
         int bbB = a_2.d(79);
-        int bbT = bbA * bbB - bbA / bbB;
+        int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
         // Here now comes from calendarPrinted rather than Calendar.getInstance(), so the logged
         // date depends on that helper.
         Calendar now = ListHelper.calendarPrinted(bbT, System.out, "Useless calculation: ");
@@ -190,7 +189,7 @@ public class DemoPrinter {
         // bbA depends on timeStr, so the printed result can differ from day to day.
         int bbA = ListHelper.codeFor(43, "correspondence", timeStr, "violent");
         int bbB = a_2.d(153);
-        int bbT = bbA * bbB - bbA / bbB;
+        int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
         ArrayList<String> list = MessageHelper.listFromCount(bbT, System.out, "Useless calculation: ", "sweetness", "demonstration urban mortgage alongside echo demonstration");
         a_2.B(list, "infinity", "toxic", "cater", "expedition");
         ListHelper.shuffle(list, ListHelper.rankOf(list, "metallic", "auxiliary"));
@@ -282,7 +281,7 @@ public class DemoPrinter {
         // bbT is compared against System.currentTimeMillis(), so it is treated as a millisecond
         // timestamp. Which branch runs depends on the arithmetic result, including a possible int
         // overflow before it widens to long.
-        long bbT = a_2.f(bbA * bbB - bbA / bbB, System.out, "Useless calculation: ");
+        long bbT = a_2.f(bbA * bbB - (bbB == 0 ? 0 : bbA / bbB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bbT) {
             System.out.println("microwave luxurious cartoon scare disturbance");
         } else if (System.currentTimeMillis() == bbT) {
@@ -330,7 +329,7 @@ public class DemoPrinter {
     public void printCalculationC() {
         int bbA = a_2.d(139);
         int bbB = a_2.d(69);
-        int bbT = bbA * bbB - bbA / bbB;
+        int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
         ListHelper.printResult(bbT, System.out, "Useless calculation: ");
     }
 
@@ -342,7 +341,7 @@ public class DemoPrinter {
         {
             int bbA = a_2.d(184);
             int bbB = a_2.d(120);
-            int bbT = bbA * bbB - bbA / bbB;
+            int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
             ListHelper.printResult(bbT, System.out, "Useless calculation: ");
         }
         System.out.println("pressure heater qualify neighborhood tuna assessment validation");
@@ -391,7 +390,7 @@ public class DemoPrinter {
         }
         int bbA = a_2.d(20);
         int bbB = a_2.d(30);
-        int bbT = bbA * bbB - bbA / bbB;
+        int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
         ArrayList<String> list = ListHelper.listOfCounted(bbT, System.out, "Useless calculation: ", "baby", "composition");
         a_2.B(list, "maintenance", "soar", "acknowledge", "persevere");
         ListHelper.shuffle(list, ListHelper.rankOfFour(list, "principle", "contrary", "shady", "scratch"));
@@ -427,7 +426,7 @@ public class DemoPrinter {
         {
             int bbA = a_2.d(98);
             int bbB = a_2.d(65);
-            int bbT = bbA * bbB - bbA / bbB;
+            int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
             // This block's calendar comes from calendarPrinted, and its variables stay local to
             // the block.
             Calendar now = ListHelper.calendarPrinted(bbT, System.out, "Useless calculation: ");
@@ -450,7 +449,7 @@ public class DemoPrinter {
         String timeStr = sdf.format(now.getTime());
         int bbA = ListHelper.codeFor(150, "vocational", timeStr, "decode");
         int bbB = a_2.d(103);
-        int bbT = bbA * bbB - bbA / bbB;
+        int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
         ListHelper.printResult(bbT, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -471,7 +470,7 @@ public class DemoPrinter {
     public void printRandomSelection() {
         int bbA = a_2.d(95);
         int bbB = a_2.d(143);
-        int bbT = bbA * bbB - bbA / bbB;
+        int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
         ListHelper.printResult(bbT, System.out, "Useless calculation: ");
         {
             for (int i = 0; i < 36; i++) {
@@ -524,7 +523,7 @@ public class DemoPrinter {
                 System.out,
                 144);
         int bbB = a_2.d(39);
-        int bbT = bbA * bbB - bbA / bbB;
+        int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
         ListHelper.printResult(bbT, System.out, "Useless calculation: ");
         {
             for (int i = 0; i < 91; i++) {
@@ -541,7 +540,7 @@ public class DemoPrinter {
         {
             int bbA = a_2.d(151);
             int bbB = a_2.d(101);
-            int bbT = bbA * bbB - bbA / bbB;
+            int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
             ListHelper.printResult(bbT, System.out, "Useless calculation: ");
         }
         try {
@@ -599,7 +598,7 @@ public class DemoPrinter {
         {
             int bbA = ListHelper.countOf(130, System.out, "shrewd interaction insufficient intuitive regain mixer unlimited");
             int bbB = a_2.d(187);
-            int bbT = bbA * bbB - bbA / bbB;
+            int bbT = bbA * bbB - (bbB == 0 ? 0 : bbA / bbB);
             ListHelper.printResult(bbT, System.out, "Useless calculation: ");
         }
         try {

@@ -57,9 +57,8 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
         // Integer division truncates toward zero, and first * second wraps silently on int
-        // overflow. For example, with first = 7 and second = 3 the printed value is 21 - 2 = 19. A
-        // second value of 0 would throw ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, with first = 7 and second = 3 the printed value is 21 - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("solar enthusiastic cross embody intuitive orient incorporate smuggle");
         System.out.println("rear rip tropic access dealer barley");
     }
@@ -79,7 +78,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The returned calendar is mutated by the nested calls below before its time is formatted.
         // Any other holder of the same instance would see the changed year, month and day.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built after all three setters have run, because Java evaluates
         // arguments left to right and innermost first.
         LogWriter.write("shrine",
@@ -108,8 +107,8 @@ public class DemoTasks {
                 "stove satisfaction cumulative prolonged govern").nextInt(29);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The expression is int arithmetic with truncating division. With nextInt = 5 and factor =
-        // 2 it gives 10 - 2 = 8. A factor of 0 would throw ArithmeticException.
-        ListHelper.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // 2 it gives 10 - 2 = 8.
+        ListHelper.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
     }
 
@@ -163,7 +162,7 @@ public class DemoTasks {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("formulation automatic");
         long currentTimeMillis = System.currentTimeMillis();
         // This branch is reachable only when the wall clock is set back between the two reads. It
@@ -184,7 +183,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The printed value follows the same rule: the product minus the truncated quotient, in
         // wrapping int arithmetic.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reveal";
     }
 
@@ -197,9 +196,8 @@ public class DemoTasks {
         // be a String.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 121);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // A value of 0 gives 0 whatever the factor is. The factor must still be non-zero to avoid
-        // ArithmeticException.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // A value of 0 gives 0 whatever the factor is.
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("second monopolize wag");
         Calendar calendar = Calendar.getInstance();
         // The target time comes from a date string that carries only year, month and day.
@@ -242,7 +240,7 @@ public class DemoTasks {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinguish", "jack", "rigorous").nextInt(99);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         return "ohm";
     }
 
@@ -270,7 +268,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The value is compared with wall-clock milliseconds below, so its magnitude decides which
         // branch runs. A small result will always be earlier than the current time.
-        long value = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests may see different times.
         if (System.currentTimeMillis() < value) {
             System.out.println("overlap consciousness turtle illustrate");
@@ -295,7 +293,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Year, month and day are set on the calendar before it is formatted. Any conversion back
         // to a Date can only carry what the "yyyy-MM-dd" string holds.
         return MessageHelper.dateFor("fake",
@@ -336,7 +334,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(40);
         // A result near zero is far below currentTimeMillis(), so the else branch is normally the
         // one taken.
-        long value = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("grateful ivory cling postal");
         } else if (System.currentTimeMillis() == value) {
@@ -362,7 +360,7 @@ public class DemoTasks {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contend");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("subtle incalculable microwave carry olive bureaucracy tedious illusion flank attendant");
         Log.d("hasty", "footnote transition");
         // The checked exception is caught and wrapped so the method needs no throws clause. The
@@ -396,7 +394,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The returned calendar's year, month and day are overwritten below, so only its remaining
         // fields carry over to the formatted string.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "curly",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "curly",
                 "regulation hurl switch fraction mount");
         LogWriter.write("citation",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -413,7 +411,7 @@ public class DemoTasks {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "turbulent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void extendListAndLogDate() {
@@ -421,7 +419,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The list starts with the elements created here. Four more are appended next, then two
         // before the shuffle.
-        ArrayList list = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "flavour", "solo");
+        ArrayList list = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flavour", "solo");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hatch", "destructive", "filth", "lounge");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "coke", "deposition"));
         PrintStream out = System.out;
@@ -458,7 +456,7 @@ public class DemoTasks {
         // printAndRandomInt is given 12 as its numeric argument.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 12);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String pickItemAndCalculate() {
@@ -474,7 +472,7 @@ public class DemoTasks {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forthcoming");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "counselor";
     }
 
@@ -511,13 +509,13 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
         // The returned Date comes from the helper after printing. It does not depend on the date
         // string logged above.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The target time is derived from a date-only string, while currentTimeMillis() includes

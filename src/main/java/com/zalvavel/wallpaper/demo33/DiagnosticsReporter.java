@@ -123,12 +123,11 @@ public class DiagnosticsReporter {
                 System.out,
                 "personnel positively diversion couch prevalence prohibition fearless rape bewilder relevant"
         );
-        // In the expression below, integer division truncates toward zero, and a zero divisor
-        // throws ArithmeticException. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int lateExcavateDemodulator = a_2.d(165);
 
         ListUtils.printValue(
-                redundantUnsupported * lateExcavateDemodulator - redundantUnsupported / lateExcavateDemodulator,
+                redundantUnsupported * lateExcavateDemodulator - (lateExcavateDemodulator == 0 ? 0 : redundantUnsupported / lateExcavateDemodulator),
                 System.out,
                 "Useless calculation: "
         );
@@ -158,10 +157,9 @@ public class DiagnosticsReporter {
         int cellarGarbageNoseless = a_2.d(123);
         int abrupteVuelosCollateral = a_2.d(140);
 
-        // The same int arithmetic as elsewhere applies here. A divisor of zero would throw before
-        // anything is printed.
+        // The same int arithmetic as elsewhere applies here.
         a_2.t(
-                cellarGarbageNoseless * abrupteVuelosCollateral - cellarGarbageNoseless / abrupteVuelosCollateral,
+                cellarGarbageNoseless * abrupteVuelosCollateral - (abrupteVuelosCollateral == 0 ? 0 : cellarGarbageNoseless / abrupteVuelosCollateral),
                 System.out,
                 "Useless calculation: ",
                 "trench",
@@ -188,7 +186,7 @@ public class DiagnosticsReporter {
         int airstripAusverkaufCym = a_2.d(87);
 
         ArrayList<String> floridaExpansesLithographical = ListUtils.printValueAndList(
-                motorformsStugKnapper * airstripAusverkaufCym - motorformsStugKnapper / airstripAusverkaufCym,
+                motorformsStugKnapper * airstripAusverkaufCym - (airstripAusverkaufCym == 0 ? 0 : motorformsStugKnapper / airstripAusverkaufCym),
                 System.out,
                 "Useless calculation: ",
                 "regardless",
@@ -266,9 +264,8 @@ public class DiagnosticsReporter {
         int d = a_2.d(137);
         int d1 = a_2.d(189);
 
-        // The arithmetic runs before the Calendar exists. A zero divisor would stop the method
-        // before any date is formatted.
-        Calendar calendar = ListUtils.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The arithmetic runs before the Calendar exists.
+        Calendar calendar = ListUtils.printValueAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         String dateText = ListUtils.setDayAndFormat(
                 calendar, 5,
@@ -370,7 +367,7 @@ public class DiagnosticsReporter {
 
         ArrayList<String> narrationSubscriberShorthand =
                 ListUtils.printValueAndList(
-                        obedientMenthol * algorithmRecipesCrockery - obedientMenthol / algorithmRecipesCrockery,
+                        obedientMenthol * algorithmRecipesCrockery - (algorithmRecipesCrockery == 0 ? 0 : obedientMenthol / algorithmRecipesCrockery),
                         System.out,
                         "Useless calculation: ",
                         "disproportionately",
@@ -420,7 +417,7 @@ public class DiagnosticsReporter {
         int d1 = a_2.d(200);
 
         long intuitivelySampanRubbing = MessageHelper.printLogAndTime(
-                d * d1 - d / d1,
+                d * d1 - (d1 == 0 ? 0 : d / d1),
                 System.out,
                 "Useless calculation: ",
                 "trick",
@@ -465,7 +462,7 @@ public class DiagnosticsReporter {
         int phonedUnqualifiedSdi = a_2.d(76);
 
         return ListUtils.printValueAndDate(
-                absurdVladivostokLind * phonedUnqualifiedSdi - absurdVladivostokLind / phonedUnqualifiedSdi,
+                absurdVladivostokLind * phonedUnqualifiedSdi - (phonedUnqualifiedSdi == 0 ? 0 : absurdVladivostokLind / phonedUnqualifiedSdi),
                 System.out,
                 "Useless calculation: "
         );
@@ -538,7 +535,7 @@ public class DiagnosticsReporter {
         int sniperRequisitionJapanize = a_2.d(44);
 
         Calendar rabbisMasterstrokeAwesome = MessageHelper.printLogAndCalendar(
-                xenonFougasseStallions * sniperRequisitionJapanize - xenonFougasseStallions / sniperRequisitionJapanize,
+                xenonFougasseStallions * sniperRequisitionJapanize - (sniperRequisitionJapanize == 0 ? 0 : xenonFougasseStallions / sniperRequisitionJapanize),
                 System.out,
                 "Useless calculation: ",
                 "decorative",
@@ -597,7 +594,7 @@ public class DiagnosticsReporter {
         int forlornMellottronAwesome = a_2.d(17);
 
         ListUtils.printValue(
-                forbadeAlchemyThermochemical * forlornMellottronAwesome - forbadeAlchemyThermochemical / forlornMellottronAwesome,
+                forbadeAlchemyThermochemical * forlornMellottronAwesome - (forlornMellottronAwesome == 0 ? 0 : forbadeAlchemyThermochemical / forlornMellottronAwesome),
                 System.out,
                 "Useless calculation: "
         );
@@ -707,7 +704,7 @@ public class DiagnosticsReporter {
         int d1 = a_2.d(56);
 
         Calendar deadlUgliestMonsieurs =
-                ListUtils.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+                ListUtils.printValueAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         String arrearsCrinklySpermatogenesis = ListUtils.setDayAndFormat(
                 deadlUgliestMonsieurs, 5,
@@ -873,7 +870,7 @@ public class DiagnosticsReporter {
         int paleFireLandry = a_2.d(193);
 
         ListUtils.printValue(
-                ceremonyFixUnipolar * paleFireLandry - ceremonyFixUnipolar / paleFireLandry,
+                ceremonyFixUnipolar * paleFireLandry - (paleFireLandry == 0 ? 0 : ceremonyFixUnipolar / paleFireLandry),
                 System.out,
                 "Useless calculation: "
         );
@@ -986,7 +983,7 @@ public class DiagnosticsReporter {
         int trusteeshipNoblewomanAgeism = a_2.d(178);
 
         Calendar mortlakeLoincNelson = ListUtils.printValueAndCalendar(
-                epistaxisExploiterJanitorial * trusteeshipNoblewomanAgeism - epistaxisExploiterJanitorial / trusteeshipNoblewomanAgeism,
+                epistaxisExploiterJanitorial * trusteeshipNoblewomanAgeism - (trusteeshipNoblewomanAgeism == 0 ? 0 : epistaxisExploiterJanitorial / trusteeshipNoblewomanAgeism),
                 System.out,
                 "Useless calculation: "
         );
@@ -1052,7 +1049,7 @@ public class DiagnosticsReporter {
         int hooverWoolyButty = a_2.d(162);
 
         ListUtils.printValue(
-                renaissanceTelemarksChak * hooverWoolyButty - renaissanceTelemarksChak / hooverWoolyButty,
+                renaissanceTelemarksChak * hooverWoolyButty - (hooverWoolyButty == 0 ? 0 : renaissanceTelemarksChak / hooverWoolyButty),
                 System.out,
                 "Useless calculation: "
         );

@@ -28,8 +28,7 @@ public class DummyTaskRunner {
         int first = a_2.d(42);
         int second = a_2.d(96);
         // Java evaluates first * second before the subtraction and wraps silently on int overflow.
-        // first / second truncates toward zero and throws ArithmeticException if second is 0.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("primitive resultant household destination drainage challenge overexcited oblige craft photography");
         // The first branch below runs only if the clock reads earlier on the second call than on
         // this one. Otherwise the equal or later branch is taken, depending on whether a
@@ -72,9 +71,7 @@ public class DummyTaskRunner {
         // ClassCastException here.
         int first = MessageHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(itemsUsed, new Random()), out, 38);
         int second = a_2.d(79);
-        // The same multiply-then-divide expression as elsewhere, so int overflow wraps and a zero
-        // second throws before a_2.t is called.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "nightmare", "literacy");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nightmare", "literacy");
         System.out.println("bitter sew");
     }
 
@@ -116,7 +113,7 @@ public class DummyTaskRunner {
     public void runUselessMath() {
         int first = a_2.d(158);
         int second = a_2.d(103);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -142,7 +139,7 @@ public class DummyTaskRunner {
         int second = a_2.d(48);
         // The calendar used for the date below is the one this helper returns, not a new
         // getInstance() result.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned timestamp comes from logAndGetTime, so which branch prints depends on that
         // helper's value, not on a clock read in this method.
         long timestamp = MessageHelper.logAndGetTime("terrify",
@@ -182,7 +179,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 93; i++) {}
         int first = a_2.d(96);
         int second = a_2.d(35);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Callers get the Date from printAndNow; the printed calculation before it has no effect
         // on the result.
         return NoiseHelper.printAndNow(System.out, "pessimist disconnect reunion dine");
@@ -201,7 +198,7 @@ public class DummyTaskRunner {
         for (int i = 0; i < 34; i++) {}
         int first = a_2.d(25);
         int second = a_2.d(169);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insulate liable mourn luncheon geographical");
     }
 
@@ -222,7 +219,7 @@ public class DummyTaskRunner {
         int first = MessageHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(items, new Random()), out, 76);
         int second = a_2.d(189);
         // This timestamp, not a fresh clock read, is what the following comparison uses.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("harness bearing shrewd");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -276,7 +273,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         int first = MessageHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(items, new Random()), out, 44);
         int second = a_2.d(179);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -308,7 +305,7 @@ public class DummyTaskRunner {
                 MessageHelper.setDayGetFormat(instance, 5, MessageHelper.setMonthPickDay(instance, 2, MessageHelper.setYearPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "gradient");
         int second = a_2.d(183);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. The original becomes the cause.
         try {
@@ -371,7 +368,7 @@ public class DummyTaskRunner {
         int second = a_2.d(27);
         // The timestamp comes from a_2.f, so the branches depend on that value compared with the
         // current clock.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 System.out.println("momentum triumphant burglar");
@@ -405,7 +402,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(12);
         int second = a_2.d(65);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -425,7 +422,7 @@ public class DummyTaskRunner {
                 "overtake", "mighty launch obscure bacterium").nextInt(181);
         int second = a_2.d(159);
         // The calendar for the date log is the one returned after the calculation is printed.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("hike",
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthPickDay(calendar, 2, MessageHelper.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harmonious");
@@ -439,7 +436,7 @@ public class DummyTaskRunner {
     public Date getNowAfterPrint() {
         int first = a_2.d(16);
         int second = a_2.d(38);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flask ruin");
         Calendar instance = Calendar.getInstance();
         ArrayList items = MessageHelper.listOfFive("fro",
@@ -473,7 +470,7 @@ public class DummyTaskRunner {
         int second = a_2.d(23);
         // Same overflow and zero-divisor rules as the other calculations, with randVal36 in place
         // of first.
-        MessageHelper.printCalculation(randVal36 * second - randVal36 / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(randVal36 * second - (second == 0 ? 0 : randVal36 / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndReport() {
@@ -481,7 +478,7 @@ public class DummyTaskRunner {
         int second = a_2.d(191);
         // The helper prints the calculation and returns the two-item list that is then extended
         // and shuffled.
-        ArrayList seqResultSlot25 = MessageHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "persistent", "vehicle");
+        ArrayList seqResultSlot25 = MessageHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persistent", "vehicle");
         a_2.B(seqResultSlot25, "handbook", "curly", "patent", "lack");
         MessageHelper.shuffle(seqResultSlot25, MessageHelper.addFourAndGetRandom(seqResultSlot25, "shark", "axial", "deficient", "linger"));
         PrintStream out = System.out;
@@ -514,7 +511,7 @@ public class DummyTaskRunner {
         int first = MessageHelper.logAndNextInt(46, "clutch", "rhetorical quarterly");
         int second = a_2.d(133);
         // The list gets one more item before the shuffle, so the pick chooses among three.
-        ArrayList seqResultSlot25 = MessageHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "satisfaction", "finance");
+        ArrayList seqResultSlot25 = MessageHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "satisfaction", "finance");
         MessageHelper.shuffle(seqResultSlot25, MessageHelper.addOneAndGetRandom(seqResultSlot25, "maturity"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -565,7 +562,6 @@ public class DummyTaskRunner {
         // helper and the 142 passed to it.
         int multiplierSlot18 = MessageHelper.printLogAndNextInt(142, System.out, "predecessor", "enviable", "realm comedy lunar stroll mosque");
         int second = a_2.d(169);
-        // Overflow wraps, and a zero second throws ArithmeticException before anything is printed.
-        MessageHelper.printCalculation(multiplierSlot18 * second - multiplierSlot18 / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(multiplierSlot18 * second - (second == 0 ? 0 : multiplierSlot18 / second), System.out, "Useless calculation: ");
     }
 }

@@ -31,9 +31,7 @@ public class DummyWorkload {
     public void throwAfterCalc() {
         int a = helper.ListHelper.printAndNextInt(169, System.out, "randomly printer visit rap hurt govern whereas metropolitan");
         int b = a_2.d(132);
-        // a / b throws ArithmeticException when b is 0, and a * b wraps silently on int overflow,
-        // so the printed value can be negative.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "blouse", "species coordination fertility");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "blouse", "species coordination fertility");
         for (int j = 0; j < 38; j++) {
             // no-op
         }
@@ -76,9 +74,7 @@ public class DummyWorkload {
         }
         int a = a_2.d(115);
         int b = a_2.d(151);
-        // Same arithmetic rule as elsewhere: b of 0 throws ArithmeticException before anything is
-        // printed, and a * b may overflow int.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String describeTimeState() {
@@ -141,7 +137,7 @@ public class DummyWorkload {
     public void throwAfterArithmetic() {
         int a = a_2.d(180);
         int b = a_2.d(29);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -166,7 +162,7 @@ public class DummyWorkload {
         }
         int a = a_2.d(58);
         int b = a_2.d(103);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned string is fixed; the random pick and the printed arithmetic do not affect
         // it.
         return "grove";
@@ -192,7 +188,7 @@ public class DummyWorkload {
         }
         int a = a_2.d(177);
         int b = a_2.d(70);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {
@@ -227,7 +223,7 @@ public class DummyWorkload {
         }
         int a = a_2.d(78);
         int b = a_2.d(82);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +239,7 @@ public class DummyWorkload {
         }
         int a = a_2.d(119);
         int b = a_2.d(99);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("stray colonial oblige flame fort appreciative storage owl Catholic");
     }
 
@@ -252,7 +248,7 @@ public class DummyWorkload {
         int b = a_2.d(105);
         // The returned value is compared with the clock as a time in milliseconds; a negative or
         // small value makes the "later" branch run.
-        long when = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long when = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("premium ecological");
         } else if (System.currentTimeMillis() == when) {
@@ -271,7 +267,7 @@ public class DummyWorkload {
         // line.
         int a = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(arr, new Random()), System.out, 93);
         int b = a_2.d(187);
-        long when = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long when = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("jerk neutron monstrous temptation bead numerical");
         } else if (System.currentTimeMillis() == when) {
@@ -302,9 +298,7 @@ public class DummyWorkload {
         LogWriter.logDate("analogue", formatted, "interview");
         int a = helper.ListHelper.printAndNextInt(21, System.out, "incline irrelevant towards");
         int b = a_2.d(15);
-        // a / b throws ArithmeticException when b is 0, and then no list is built, so the lines
-        // after it do not run.
-        ArrayList arr = MessageHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "kilowatt", "shark spark scandal dividend heater terminal prospective distribution jewellery deprive");
+        ArrayList arr = MessageHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "kilowatt", "shark spark scandal dividend heater terminal prospective distribution jewellery deprive");
         a_2.B(arr, "incalculable", "hollow", "scope", "prototype");
         // Two items are added before shuffling, so they can be the one picked.
         helper.ListHelper.shuffle(arr, helper.ListHelper.addTwoAndGetRandom(arr, "irreversible", "dilute"));
@@ -332,7 +326,7 @@ public class DummyWorkload {
         // below.
         int a = helper.ListHelper.logDateAndNextInt(127, "specific", formatted, "warning");
         int b = a_2.d(15);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "explicit", "fitness coffin literary clutch rinse destructive");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "explicit", "fitness coffin literary clutch rinse destructive");
     }
 
     public void logPickAndDate() {
@@ -347,7 +341,7 @@ public class DummyWorkload {
         int b = a_2.d(180);
         // The Calendar used for the date comes from this helper call, so the date fields set next
         // are applied to it.
-        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndNextMonth(45, 1970, cal, 1, 12);
         int day = helper.ListHelper.setMonthAndNextDay(cal, 2, month, 28, 1);
         SimpleDateFormat fmt = helper.ListHelper.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd");
@@ -358,7 +352,7 @@ public class DummyWorkload {
     public void calcAndPick() {
         int a = a_2.d(152);
         int b = a_2.d(90);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList arr = helper.ListHelper.printAndList(System.out, "shark tragedy erect hostess piston trigger tease promote", "irritate", "doom", "pirate");
         a_2.B(arr, "tickle", "sophisticated", "enterprise", "glorify");
         helper.ListHelper.shuffle(arr, helper.ListHelper.addTwoAndGetRandom(arr, "botanical", "anticipate"));
@@ -385,9 +379,8 @@ public class DummyWorkload {
         }
         int a = helper.ListHelper.logAndNextInt(122, "overlap", "tasteless grocery optimistic leakage");
         int b = a_2.d(104);
-        // The Date is produced after the arithmetic is printed; b of 0 throws ArithmeticException
-        // instead.
-        return helper.ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The Date is produced after the arithmetic is printed.
+        return helper.ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logAndDescribe() {
@@ -397,7 +390,7 @@ public class DummyWorkload {
         }
         int a = a_2.d(126);
         int b = a_2.d(98);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("complication puzzling insignificant leakage unpaid wildfire consent");
         // Fixed return value, independent of the printed arithmetic.
         return "pressure";
@@ -420,9 +413,7 @@ public class DummyWorkload {
         helper.ListHelper.shuffle(arr, new Random());
         int a = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(arr, new Random()), System.out, 68);
         int b = a_2.d(13);
-        // The arithmetic runs before the Calendar exists, so a zero b stops the method before any
-        // date is logged.
-        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndNextMonth(26, 1970, cal, 1, 12);
         int day = helper.ListHelper.setMonthAndNextDay(cal, 2, month, 28, 1);
         SimpleDateFormat fmt = helper.ListHelper.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd");
@@ -435,7 +426,7 @@ public class DummyWorkload {
         helper.ListHelper.shuffle(arr, new Random());
         int a = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(arr, new Random()), System.out, 86);
         int b = a_2.d(53);
-        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndNextMonth(15, 1970, cal, 1, 12);
         int day = helper.ListHelper.setMonthAndNextDay(cal, 2, month, 28, 1);
         SimpleDateFormat fmt = helper.ListHelper.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd");
@@ -504,7 +495,7 @@ public class DummyWorkload {
     public void calcLogDateAndThrow() {
         int a = a_2.d(66);
         int b = a_2.d(63);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("tension hound");
         Calendar cal = Calendar.getInstance();
         int month = helper.ListHelper.setYearAndNextMonth(13, 1970, cal, 1, 12);

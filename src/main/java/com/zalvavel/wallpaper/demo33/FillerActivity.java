@@ -24,8 +24,8 @@ public class FillerActivity extends Activity  {
         int a = ListHelper.logAndPickInt(65, "indiscriminately", "forge");
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
         // Integer arithmetic: a / b truncates toward zero before subtracting. For example, a = 7
-        // and b = 3 gives 21 - 2 = 19. A zero b would throw ArithmeticException here.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // and b = 3 gives 21 - 2 = 19.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("delegate");
         // The clock is read again on the next line. The first branch runs only if the wall clock
@@ -63,7 +63,7 @@ public class FillerActivity extends Activity  {
         int j = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The list returned here is extended and shuffled in place by the next calls, so it must
         // be mutable.
-        ArrayList<String> list =  ListHelper.printCalculationAndList(i * j - i / j, System.out, "Useless calculation: ", "questionable", "solo");
+        ArrayList<String> list =  ListHelper.printCalculationAndList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "questionable", "solo");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ideally", "deprivation", "orchestra", "hurricane");
         // The items are added before the Random is built and used, so the shuffle covers them as
         // well.
@@ -151,7 +151,7 @@ public class FillerActivity extends Activity  {
         int c = com.bytedance.msdk.core.admanager.a_2.d(158);
         int d = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The c / d term truncates. For example, c = 10 and d = 4 gives 40 - 2 = 38.
-        ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
     }
 
@@ -202,7 +202,7 @@ public class FillerActivity extends Activity  {
         }
         int e = com.bytedance.msdk.core.admanager.a_2.d(20);
         int f = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ArrayList<String> list = ListHelper.printCalculationAndList(e * f - e / f, System.out, "Useless calculation: ", "strange", "municipal");
+        ArrayList<String> list = ListHelper.printCalculationAndList(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ", "strange", "municipal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "perception", "atom", "linger", "view");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "sideways"));
         return MessageHelper.printLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "sift", "clutch patrol expedition");
@@ -223,7 +223,7 @@ public class FillerActivity extends Activity  {
     public void printRandomItemAndCheckTime() {
         int q = com.bytedance.msdk.core.admanager.a_2.d(99);
         int r = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ArrayList<String> list = ListHelper.printCalculationAndList(q * r - q / r, System.out, "Useless calculation: ", "subordinate", "pessimist");
+        ArrayList<String> list = ListHelper.printCalculationAndList(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ", "subordinate", "pessimist");
         com.bytedance.msdk.core.admanager.a_2.B(list, "magnetism", "halve", "nut", "compression");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "arm"));
         long timestamp = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -247,7 +247,7 @@ public class FillerActivity extends Activity  {
     public void printCalculationAndRandomItem() {
         int t = com.bytedance.msdk.core.admanager.a_2.d(36);
         int u = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         ArrayList<String> list =MessageHelper.printAndListOfThree(System.out, "classic provoke defy yolk inversely demonstration neutron convert nutritious trifle", "sight", "reap", "integral");
         com.bytedance.msdk.core.admanager.a_2.B(list, "roundabout", "subconscious", "battery", "tap");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "heighten"));
@@ -327,7 +327,7 @@ public class FillerActivity extends Activity  {
     public void printCalculation() {
         int j1 = com.bytedance.msdk.core.admanager.a_2.d(102);
         int a = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(j1 * a - j1 / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j1 * a - (a == 0 ? 0 : j1 / a), System.out, "Useless calculation: ");
         System.out.println("censor nominate penalty rape spectrum devour");
 
     }
@@ -375,7 +375,7 @@ public class FillerActivity extends Activity  {
         }
         int w = com.bytedance.msdk.core.admanager.a_2.d(99);
         int h = com.bytedance.msdk.core.admanager.a_2.d(69);
-        com.bytedance.msdk.core.admanager.a_2.t(w * h - w / h, System.out, "Useless calculation: ", "accountable", "discrimination");
+        com.bytedance.msdk.core.admanager.a_2.t(w * h - (h == 0 ? 0 : w / h), System.out, "Useless calculation: ", "accountable", "discrimination");
         System.out.println("invasion lodging enroll questionable");
 
     }
@@ -404,7 +404,7 @@ public class FillerActivity extends Activity  {
         // The date string is used here only as a logged value.
         int w = ListHelper.logPrintAndPickInt(67, "filament", formattedDate, "bourgeois");
         int h = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ArrayList<String> list = MessageHelper.printCalculationAndList(w * h - w / h, System.out, "Useless calculation: ", "vow", "slim linger spokesman incorporate bruise index southwards");
+        ArrayList<String> list = MessageHelper.printCalculationAndList(w * h - (h == 0 ? 0 : w / h), System.out, "Useless calculation: ", "vow", "slim linger spokesman incorporate bruise index southwards");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "odds", "analogue", "conqueror", "moor"));
         Object randomItem = ListHelper.pickRandom(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
@@ -445,7 +445,7 @@ public class FillerActivity extends Activity  {
     public Date getDateFromRandomItem() {
         int w = com.bytedance.msdk.core.admanager.a_2.d(91);
         int h = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ArrayList<String> list = ListHelper.printCalculationAndList(w * h - w / h, System.out, "Useless calculation: ", "manuscript", "astronomical");
+        ArrayList<String> list = ListHelper.printCalculationAndList(w * h - (h == 0 ? 0 : w / h), System.out, "Useless calculation: ", "manuscript", "astronomical");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "indignation"));
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int month = ListHelper.setYearAndPickMonth(17, 1970, calendar, 1, 12);
@@ -482,7 +482,7 @@ public class FillerActivity extends Activity  {
         int a = com.bytedance.msdk.core.admanager.a_2.d(100);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
         // a / b truncates. For example, a = 5 and b = 6 gives 30 - 0 = 30.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "alphabetical", "shower breakfast streamline bound immense romantic ornament");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "alphabetical", "shower breakfast streamline bound immense romantic ornament");
 
         // Always ends in a RuntimeException whose cause is the "Failed" Exception.
         try {
@@ -508,7 +508,7 @@ public class FillerActivity extends Activity  {
         int cucumber = ListHelper.printAndPickInt(199, System.out, "hazardous stalk validity whereas bump wither surgical fertility deformation code");
         int sausage = com.bytedance.msdk.core.admanager.a_2.d(106);
         // The calendar returned by the calculation print is changed below, not a fresh instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(cucumber * sausage - cucumber / sausage, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(cucumber * sausage - (sausage == 0 ? 0 : cucumber / sausage), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(28, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String date = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -530,7 +530,7 @@ public class FillerActivity extends Activity  {
         int orange = com.bytedance.msdk.core.admanager.a_2.d(24);
         // cucumber-style arithmetic: mango / orange truncates. For example, 8 and 3 gives 24 - 2 =
         // 22.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(mango * orange - mango / orange, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(mango * orange - (orange == 0 ? 0 : mango / orange), System.out, "Useless calculation: ");
         int watermelon =ListHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12);
         int potato = ListHelper.setMonthAndPickDay(calendar, 2, watermelon, 28, 1);
         String tomato = ListHelper.setDayAndGetFormat(calendar, 5, potato, "yyyy-MM-dd").format(calendar.getTime());
@@ -544,7 +544,7 @@ public class FillerActivity extends Activity  {
         // The result is printed only. The returned label stays fixed whatever the product is.
         int q = com.bytedance.msdk.core.admanager.a_2.d(136);
         int e = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(q * e - q / e, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q * e - (e == 0 ? 0 : q / e), System.out, "Useless calculation: ");
         return "misery";
     }
 

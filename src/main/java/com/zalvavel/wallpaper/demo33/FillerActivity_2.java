@@ -41,10 +41,9 @@ public class FillerActivity_2 extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(10);
         int b = com.bytedance.msdk.core.admanager.a_2.d(25);
         // Integer division truncates toward zero, so with a = 7 and b = 3 the result is 21 - 2 =
-        // 19. If a is smaller than b, a / b is 0 and the result is just a * b. If b is 0, this
-        // throws ArithmeticException. The product is int arithmetic and wraps silently if a * b
-        // exceeds Integer.MAX_VALUE.
-        int result = a * b - (a / b);
+        // 19. If a is smaller than b, a / b is 0 and the result is just a * b. The product is
+        // int arithmetic and wraps silently if a * b exceeds Integer.MAX_VALUE.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "reclaim";
     }
@@ -80,9 +79,8 @@ public class FillerActivity_2 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(99);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Same truncating formula as elsewhere, e.g. a = 40 and b = 50 gives 2000 - 0 = 2000. A b
-        // of 0 throws ArithmeticException.
-        int result = a * b - (a / b);
+        // Same truncating formula as elsewhere, e.g. a = 40 and b = 50 gives 2000 - 0 = 2000.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Date currentDate = new Date();
@@ -223,7 +221,7 @@ public class FillerActivity_2 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
         // If the helper's int is smaller than b, the division term is 0, e.g. a = 5 and b = 20
         // gives 100.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("instant satisfaction promotion attorney imbalance gallery yolk wield array recruiter");
         System.out.println("intervention sift hindrance ascend overload sculpture");
@@ -261,7 +259,7 @@ public class FillerActivity_2 extends Activity {
         String randomItem = (String) ListHelper.pickRandom(items, new Random());
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 93);
         int b = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("alien convincing twilight earthenware");
     }
@@ -280,7 +278,7 @@ public class FillerActivity_2 extends Activity {
         }
         int a = ListHelper.printAndRandomInt(94, System.out, "petition");
         int b = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for formatting comes from the print helper, not from
         // Calendar.getInstance(), so its starting instant is whatever that helper returns.
         Calendar date = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -318,7 +316,7 @@ public class FillerActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, out);
         int a = ListHelper.printAndRandomInt(50, System.out, "glider rigorous snore fowl introduce pamphlet");
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long targetTime = ListHelper.logAndGetTime("profitable", formattedDate, "guilt");
@@ -341,7 +339,7 @@ public class FillerActivity_2 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(10);
         int b = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The comparison below uses the long returned by this helper as the reference time.
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -403,7 +401,7 @@ public class FillerActivity_2 extends Activity {
         LogWriter.write("adversely", formattedDate, "electronics");
         int a = ListHelper.printAndRandomInt(156, System.out, "intrinsic capacitor audience needle ohm option bitter");
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("diverse program slap negotiate consumption sway faultless deform province intent");
     }
@@ -419,7 +417,7 @@ public class FillerActivity_2 extends Activity {
         }
         int a = ListHelper.logAndRandomInt(156, "primitive", "ohm comedy echo peel viewpoint pluck");
         int b = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -439,7 +437,7 @@ public class FillerActivity_2 extends Activity {
         String randomItem = (String) ListHelper.pickRandom(items, new Random());
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 32);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This call both receives the computed value and carries extra log strings. The value is
         // only passed on and is not used again here.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "liability", "endurance tempt torpedo regime distinct token velocity");
@@ -462,7 +460,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateAndLogDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(192);
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar date = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(date, 5, ListHelper.setMonth(date, 2, ListHelper.setYear(23, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         LogWriter.write("regulation", formattedDate, "maiden");
@@ -499,7 +497,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateAndPrintRandomItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = ListHelper.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "stainless", "precision");
         ListHelper.shuffle(items, ListHelper.addThree(items, "compel", "bed", "tedious"));
         PrintStream out = System.out;
@@ -511,7 +509,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateCheckTimeAndPrintItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(23);
         int b = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "partition", "coach barely answer automate criteria");
         for (int i = 0; i < 50; i++) {
         }

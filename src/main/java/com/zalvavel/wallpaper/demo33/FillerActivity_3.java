@@ -33,7 +33,7 @@ public class FillerActivity_3 extends Activity {
         int d = a_2.d(100);
         // Integer division truncates toward zero. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
         // The product can overflow int silently.
-        ListHelper.printLabeled(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         System.out.println("headquarters fulfill constraint");
         Calendar instance = Calendar.getInstance();
         // Java evaluates the arguments innermost first, so all three setters change the calendar
@@ -79,7 +79,7 @@ public class FillerActivity_3 extends Activity {
         int f = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 117);
         int d = a_2.d(26);
-        ListHelper.printLabeled(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("sensor enforce fearless deforestation stainless species vegetarian objective ventilate");
     }
 
@@ -89,7 +89,7 @@ public class FillerActivity_3 extends Activity {
     public void printCalculation() {
         int d = a_2.d(64);
         int d1 = a_2.d(149);
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -101,7 +101,7 @@ public class FillerActivity_3 extends Activity {
         int f = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 115);
         int d = a_2.d(91);
-        ListHelper.printLabeled(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("impair motivation circulation flannel quota resign fly symptom");
         for (int i = 0; i < 85; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -190,7 +190,7 @@ public class FillerActivity_3 extends Activity {
     public void printSecondCalculation() {
         int d = a_2.d(78);
         int d1 = a_2.d(194);
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -200,7 +200,7 @@ public class FillerActivity_3 extends Activity {
     public Date buildListAndGetDate() {
         int d = a_2.d(155);
         int d1 = a_2.d(64);
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out,
                 "sociology experimentation influence fluctuate ambiguous hazard veil check yacht handbook",
                 "overcharge", "inferior", "aid");
@@ -222,7 +222,7 @@ public class FillerActivity_3 extends Activity {
         int b1 = ListHelper.printAndNextInt(78, System.out,
                 "lofty malice tuberculosis mortality pamphlet regulate legislation endanger aerospace");
         int d = a_2.d(135);
-        ListHelper.printLabeled(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnLabel() {
@@ -234,7 +234,7 @@ public class FillerActivity_3 extends Activity {
                         ListHelper.setYearAndNextMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "economically");
         int d1 = a_2.d(183);
-        ListHelper.printLabeled(e * d1 - e / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         return "shrub";
     }
 
@@ -260,7 +260,7 @@ public class FillerActivity_3 extends Activity {
         int d = a_2.d(160);
         // The returned long is compared against the current time below. Which message prints
         // depends only on how that value relates to the clock at each read.
-        long f = a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         // The clock is read separately for each comparison, so the result can shift between the
         // first and second check.
         if (System.currentTimeMillis() < f) {
@@ -300,7 +300,7 @@ public class FillerActivity_3 extends Activity {
         int d = a_2.d(192);
         // The calculated value is printed before the list is created. The list starts with the two
         // given items, and three more are added while creating the Random.
-        ArrayList list = ListHelper.printLabeledAndCreateList(e * d - e / d, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printLabeledAndCreateList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ",
                 "successively", "reinforce");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "impart", "wonder", "stammer"));
         PrintStream out = System.out;
@@ -317,7 +317,7 @@ public class FillerActivity_3 extends Activity {
         int d = a_2.d(180);
         int d1 = a_2.d(65);
         // The two trailing strings are passed along with the labelled value.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "blouse", "consumption resign");
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "blouse", "consumption resign");
         ArrayList list = ListHelper.printAndCreateList(System.out, "litter", "stability", "fertility", "filter");
         a_2.B(list, "appreciation", "develop", "conformity", "modulate");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "stiff", "weaver", "slack", "generosity"));
@@ -517,7 +517,7 @@ public class FillerActivity_3 extends Activity {
     public void printThirdCalculation() {
         int d = a_2.d(36);
         int d1 = a_2.d(129);
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void loopBriefly() {

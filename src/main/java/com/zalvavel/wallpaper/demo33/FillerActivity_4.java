@@ -56,10 +56,9 @@ public class FillerActivity_4 extends Activity {
         ListHelper.shuffle(certainly, new Random());
         int duke = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(certainly, new Random()), System.out, 197);
         int tinsel = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // In Java, duke * tinsel wraps around silently if the product exceeds the int range. duke
-        // / tinsel uses integer division, which drops the remainder, and it throws
-        // ArithmeticException if tinsel is 0. For example, 10 and 3 give 30 - 3 = 27.
-        Calendar wander = MessageHelper.printResultLogAndCalendar(duke * tinsel - duke / tinsel, System.out, "Useless calculation: ", "monopoly", "wind masculine considerable");
+        // In Java, duke * tinsel wraps around silently if the product exceeds the int range. For
+        // example, 10 and 3 give 30 - 3 = 27.
+        Calendar wander = MessageHelper.printResultLogAndCalendar(duke * tinsel - (tinsel == 0 ? 0 : duke / tinsel), System.out, "Useless calculation: ", "monopoly", "wind masculine considerable");
         // Java evaluates nested arguments from the innermost call outward. The calendar is changed
         // by setYearNextMonth, then setFieldNextDay, then setFieldFormatter. Only after that does
         // wander.getTime() run, so the formatted text shows every change. Reordering these calls
@@ -93,8 +92,7 @@ public class FillerActivity_4 extends Activity {
         }
         int confirm = com.bytedance.msdk.core.admanager.a_2.d(197);
         int waterfall = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // If waterfall is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printResult(confirm * waterfall - confirm / waterfall, System.out, "Useless calculation: ");
+        ListHelper.printResult(confirm * waterfall - (waterfall == 0 ? 0 : confirm / waterfall), System.out, "Useless calculation: ");
         System.out.println("presentation enviable");
     }
 
@@ -119,7 +117,7 @@ public class FillerActivity_4 extends Activity {
         }
         int commons = ListHelper.printAndRandomInt(81, System.out, "incredible");
         int pretty = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printResult(commons * pretty - commons / pretty, System.out, "Useless calculation: ");
+        ListHelper.printResult(commons * pretty - (pretty == 0 ? 0 : commons / pretty), System.out, "Useless calculation: ");
         System.out.println("blush universally reliable obstinate watchful payroll feel stockbroker momentum confrontational");
     }
 
@@ -158,7 +156,7 @@ public class FillerActivity_4 extends Activity {
     public static void printCalcAndRandom(String[] args) {
         int sucking = com.bytedance.msdk.core.admanager.a_2.d(147);
         int conscientious = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printResult(sucking * conscientious - sucking / conscientious, System.out, "Useless calculation: ");
+        ListHelper.printResult(sucking * conscientious - (conscientious == 0 ? 0 : sucking / conscientious), System.out, "Useless calculation: ");
         System.out.println("sniff frightful eject grin presentation hitherto deposit");
         long ankle = System.currentTimeMillis();
         if (System.currentTimeMillis() < ankle) {
@@ -195,7 +193,7 @@ public class FillerActivity_4 extends Activity {
         }
         int trousers = com.bytedance.msdk.core.admanager.a_2.d(183);
         int patch = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printResult(trousers * patch - trousers / patch, System.out, "Useless calculation: ");
+        ListHelper.printResult(trousers * patch - (patch == 0 ? 0 : trousers / patch), System.out, "Useless calculation: ");
         System.out.println("applicable manuscript fellowship orient apparent descent gracious hose");
     }
 
@@ -208,7 +206,7 @@ public class FillerActivity_4 extends Activity {
     public Date calculateDate() {
         int certain = com.bytedance.msdk.core.admanager.a_2.d(90);
         int gnome = com.bytedance.msdk.core.admanager.a_2.d(104);
-        return ListHelper.printResultAndDate(certain * gnome - certain / gnome, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(certain * gnome - (gnome == 0 ? 0 : certain / gnome), System.out, "Useless calculation: ");
     }
 
 
@@ -244,7 +242,7 @@ public class FillerActivity_4 extends Activity {
     public void throwAfterCalculation() {
         int furnace = com.bytedance.msdk.core.admanager.a_2.d(137);
         int reissue = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printResult(furnace * reissue - furnace / reissue, System.out, "Useless calculation: ");
+        ListHelper.printResult(furnace * reissue - (reissue == 0 ? 0 : furnace / reissue), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause.
         try {
@@ -265,7 +263,7 @@ public class FillerActivity_4 extends Activity {
     public void printListAndThrow() {
         int binary = com.bytedance.msdk.core.admanager.a_2.d(144);
         int airplane = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printResult(binary * airplane - binary / airplane, System.out, "Useless calculation: ");
+        ListHelper.printResult(binary * airplane - (airplane == 0 ? 0 : binary / airplane), System.out, "Useless calculation: ");
         System.out.println("algebra jewellery vector");
         long addict = System.currentTimeMillis();
         if (System.currentTimeMillis() < addict) {
@@ -302,7 +300,7 @@ public class FillerActivity_4 extends Activity {
     public Date pickRandomDate() {
         int celestial = com.bytedance.msdk.core.admanager.a_2.d(48);
         int devour = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printResult(celestial * devour - celestial / devour, System.out, "Useless calculation: ");
+        ListHelper.printResult(celestial * devour - (devour == 0 ? 0 : celestial / devour), System.out, "Useless calculation: ");
         ArrayList<String> proposal = MessageHelper.printAndListOfTwo(System.out, "treasurer practical echo regulate prudent strip", "equivalent", "resident");
         ListHelper.shuffle(proposal, new Random());
         return ListHelper.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(proposal, new Random()), System.out);
@@ -371,7 +369,7 @@ public class FillerActivity_4 extends Activity {
     public void showCalcThenRandom() {
         int questionnaire = com.bytedance.msdk.core.admanager.a_2.d(160);
         int federation = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ArrayList<String> cancer_r = ListHelper.printResultAndListOf(questionnaire * federation - questionnaire / federation, System.out, "Useless calculation: ", "elliptical", "conserve");
+        ArrayList<String> cancer_r = ListHelper.printResultAndListOf(questionnaire * federation - (federation == 0 ? 0 : questionnaire / federation), System.out, "Useless calculation: ", "elliptical", "conserve");
         com.bytedance.msdk.core.admanager.a_2.B(cancer_r, "inaugurate", "offspring", "storage", "dissipate");
         ListHelper.shuffle(cancer_r, ListHelper.addFourWithRandom(cancer_r, "antenna", "respective", "designate", "dismiss"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cancer_r, new Random()), System.out, "assault", "clatter coward resolute decorative");
@@ -399,8 +397,7 @@ public class FillerActivity_4 extends Activity {
         // changed, and the result goes into the log.
         int weaken = ListHelper.logAndRandomInt(137, "spacious", ListHelper.setFieldFormatter(lightly, Calendar.DATE, ListHelper.setFieldNextDay(lightly, Calendar.MONTH, ListHelper.setYearNextMonth(36, 1970, lightly, 1, 12), 28, 1), "yyyy-MM-dd").format(lightly.getTime()), "deem");
         int implant = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // If implant is 0, the division throws ArithmeticException and the method does not return.
-        ListHelper.printResult(weaken * implant - weaken / implant, System.out, "Useless calculation: ");
+        ListHelper.printResult(weaken * implant - (implant == 0 ? 0 : weaken / implant), System.out, "Useless calculation: ");
         System.out.println("pasture sharply shameful layman seaside mechanism studio");
         return "potentially";
     }
@@ -468,7 +465,7 @@ public class FillerActivity_4 extends Activity {
         int scheme = com.bytedance.msdk.core.admanager.a_2.d(178);
         int malaysia = com.bytedance.msdk.core.admanager.a_2.d(85);
         // enemy is compared with the wall clock, so the branch depends on the value returned by f.
-        long enemy = com.bytedance.msdk.core.admanager.a_2.f(scheme * malaysia - scheme / malaysia, System.out, "Useless calculation: ");
+        long enemy = com.bytedance.msdk.core.admanager.a_2.f(scheme * malaysia - (malaysia == 0 ? 0 : scheme / malaysia), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < enemy) {
             System.out.println("proposition cropland introduce donor deafen regime scrap exclamation prediction inherit alien evaporate");
         } else if (System.currentTimeMillis() == enemy) {
@@ -500,7 +497,7 @@ public class FillerActivity_4 extends Activity {
         // The computed product can overflow int and wrap around without any error.
         int supple = ListHelper.printAndRandomInt(155, System.out, "carpenter unique harp squash subject");
         int pledge = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printResult(supple * pledge - supple / pledge, System.out, "Useless calculation: ");
+        ListHelper.printResult(supple * pledge - (pledge == 0 ? 0 : supple / pledge), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
 
         }
@@ -539,7 +536,7 @@ public class FillerActivity_4 extends Activity {
         // Prints a computed value and a random pick, then returns the current time.
         int conscientiousness = com.bytedance.msdk.core.admanager.a_2.d(82);
         int flax = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ArrayList<String> gutter = ListHelper.printResultAndListOf(conscientiousness * flax - conscientiousness / flax, System.out, "Useless calculation: ", "jeopardize", "toxic");
+        ArrayList<String> gutter = ListHelper.printResultAndListOf(conscientiousness * flax - (flax == 0 ? 0 : conscientiousness / flax), System.out, "Useless calculation: ", "jeopardize", "toxic");
         ListHelper.shuffle(gutter, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(gutter, new Random()), System.out);
         System.out.println("throne segment pattern deliberately imperative");
@@ -562,12 +559,12 @@ public class FillerActivity_4 extends Activity {
 
 
     /**
-     * Prints a computed value. With a divisor of 0, this throws ArithmeticException.
+     * Prints a computed value.
      */
     public void printCalculation() {
         int horror = com.bytedance.msdk.core.admanager.a_2.d(76);
         int laughter = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printResult(horror * laughter - horror / laughter, System.out, "Useless calculation: ");
+        ListHelper.printResult(horror * laughter - (laughter == 0 ? 0 : horror / laughter), System.out, "Useless calculation: ");
         System.out.println("enterprise formulation");
     }
 
@@ -580,7 +577,7 @@ public class FillerActivity_4 extends Activity {
     public String getVelocity() {
         int fledge = com.bytedance.msdk.core.admanager.a_2.d(121);
         int evidently = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printResult(fledge * evidently - fledge / evidently, System.out, "Useless calculation: ");
+        ListHelper.printResult(fledge * evidently - (evidently == 0 ? 0 : fledge / evidently), System.out, "Useless calculation: ");
         return "velocity";
     }
 

@@ -31,8 +31,8 @@ public class FillerDemo {
         int first = a_2.d(37);
         int second = a_2.d(38);
         // Integer division truncates toward zero and the product can wrap around in int
-        // arithmetic. A zero second operand would throw ArithmeticException.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // arithmetic.
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock separately, so the "==" branch can run only if both
         // later reads fall in the same millisecond as the threshold. Which message prints depends
@@ -153,7 +153,7 @@ public class FillerDemo {
         int first = a_2.d(90);
         int second = a_2.d(110);
 
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) {
         }
@@ -172,8 +172,7 @@ public class FillerDemo {
                 "virtual justifiable audience handgun").nextInt(39);
         int divisor = a_2.d(131);
 
-        // A zero divisor would throw ArithmeticException before the list is built.
-        ArrayList list = ListHelper.printCalcAndList(seed * divisor - seed / divisor, System.out,
+        ArrayList list = ListHelper.printCalcAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "rigid", "remarkable");
 
         a_2.B(list, "grunt", "deterioration", "flexible", "comprehend");
@@ -230,7 +229,7 @@ public class FillerDemo {
         int printed = ListHelper.printAndRandomInt(140, System.out, "magistrate frankly novel industrious");
         int divisor = a_2.d(75);
 
-        ListHelper.printCalc(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
 
@@ -255,7 +254,7 @@ public class FillerDemo {
     public Date getDate() {
         int first = a_2.d(191);
         int second = a_2.d(28);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
         }
@@ -279,7 +278,7 @@ public class FillerDemo {
         int first = a_2.d(58);
         int second = a_2.d(73);
 
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
         }
@@ -318,7 +317,7 @@ public class FillerDemo {
         int value = ListHelper.logAndRandomInt(38, "hurl", date, "primitive");
         int divisor = a_2.d(62);
 
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
 
@@ -357,7 +356,7 @@ public class FillerDemo {
         int first = a_2.d(127);
         int second = a_2.d(187);
 
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "dedicate";
     }
@@ -434,7 +433,7 @@ public class FillerDemo {
         int first = a_2.d(72);
         int second = a_2.d(24);
 
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         Log.d("insufficient", "tolerant regularity dictator lobbyist indulge gossip");
@@ -484,14 +483,13 @@ public class FillerDemo {
     }
 
     /**
-     * The Date returned is whatever ListHelper.printCalcAndDate gives back. A zero divisor throws
-     * before that call.
+     * The Date returned is whatever ListHelper.printCalcAndDate gives back.
      */
     public Date getCalcDate() {
         int printed = ListHelper.printAndRandomInt(68, System.out, "lobbyist");
         int divisor = a_2.d(148);
 
-        return ListHelper.printCalcAndDate(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,13 +520,13 @@ public class FillerDemo {
     }
 
     /**
-     * Always returns "refinery". A zero divisor would throw before the return.
+     * Always returns "refinery".
      */
     public String pickCalcText() {
         int printed = ListHelper.printAndRandomInt(27, System.out,
                 "plastic enroll correlate tedious fringe row diversion deflection overtake disillusion");
         int divisor = a_2.d(168);
-        ListHelper.printCalc(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
 
         return "refinery";
     }
@@ -568,7 +566,7 @@ public class FillerDemo {
                 (String) ListHelper.randomItem(list, new Random()), out, 199);
         int divisor = a_2.d(74);
 
-        ListHelper.printCalc(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
 
         System.out.println("grasshopper repel");
 
@@ -599,7 +597,7 @@ public class FillerDemo {
         int first = a_2.d(64);
         int second = a_2.d(158);
 
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "incompetence",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incompetence",
                 "fatigue torment specialize gradient equation terrorist fracture abstract firmness");
         for (int i = 0; i < 70; i++) {
         }
@@ -697,7 +695,7 @@ public class FillerDemo {
 
         int first = a_2.d(34);
         int second = a_2.d(99);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         int month = ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12);

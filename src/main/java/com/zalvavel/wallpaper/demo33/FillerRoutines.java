@@ -24,9 +24,8 @@ public class FillerRoutines {
         int first = ListHelper.labelledNumber(35, "prevalent", "incorporate genuine positive cock subscribe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The division is integer division and truncates. For example, with first = 7 and second =
-        // 3 the value is 21 - 2 = 19. A zero second throws ArithmeticException, and a large
-        // product wraps silently in int.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // 3 the value is 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The innermost helper call runs first. The calendar returned by the calculation helper is
         // changed in place before format reads its time.
@@ -146,9 +145,8 @@ public class FillerRoutines {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // This is integer arithmetic. With first = 10 and second = 4 the value is 40 - 2 = 38. The
-        // division throws if second is zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is integer arithmetic. With first = 10 and second = 4 the value is 40 - 2 = 38.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("leaflet fresh interface solo");
 
         // Генерируем искусственное исключение с RuntimeException
@@ -192,9 +190,8 @@ public class FillerRoutines {
 
         int a = ListHelper.printAndGetNumber(29, System.out, "sculpture forthcoming needy wharf cavity");
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // With a = 9 and b = 2 the value is 18 - 4 = 14. A b of zero throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // With a = 9 and b = 2 the value is 18 - 4 = 14.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The return value is constant and does not depend on anything computed above.
         return "set";
     }
@@ -234,7 +231,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.admanager.a_2.d(126);
         // The printed value uses truncating int division, for example a = 5 and b = 6 gives 30 - 0
         // = 30. The returned long is then compared with the clock below.
-        long targetedTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long targetedTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetedTime) {
             System.out.println("shadowy territory flat indispensable retirement esteem ventilate expire stabilize tack controversy wasp convey complaint consultancy");
@@ -268,9 +265,8 @@ public class FillerRoutines {
     public Date buildDateAfterPrint() {
         int g = com.bytedance.msdk.core.admanager.a_2.d(122);
         int e = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // The value is computed before the call, so overflow of g * e wraps in int first. The
-        // division throws on a zero e.
-        long targeted = com.bytedance.msdk.core.admanager.a_2.f(g * e - g / e, System.out, "Useless calculation: ");
+        // The value is computed before the call, so overflow of g * e wraps in int first.
+        long targeted = com.bytedance.msdk.core.admanager.a_2.f(g * e - (e == 0 ? 0 : g / e), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targeted) {
             System.out.println("over induce radiant isolate claim memorandum spice civilian theft orientation absolutely diverse pursue intellect");
@@ -314,9 +310,7 @@ public class FillerRoutines {
 
         // Вычисляем бессмысленное число
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // The factor is the divisor, so a zero factor throws ArithmeticException before the
-        // calendar is obtained.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(w * factor - w / factor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(w * factor - (factor == 0 ? 0 : w / factor), System.out,
                 "Useless calculation: ");
         return MessageHelper.logAndGetDate("hostile",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -384,9 +378,8 @@ public class FillerRoutines {
     public void calculateAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(125);
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // a / b truncates toward zero, for example 7 / 2 is 3. This line throws before the try
-        // block if b is zero.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b truncates toward zero, for example 7 / 2 is 3.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // Always throws after the calculation has been printed, so callers see the output
             // before the exception.
@@ -500,9 +493,8 @@ public class FillerRoutines {
         int n = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(bag, new Random()), out, 125);
         int m = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // m is the divisor; when it is zero the method throws ArithmeticException here instead of
-        // the RuntimeException below.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        // m is the divisor.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         long target = ListHelper.logAndGetTime("hull",
                 ListHelper.setDayAndCreateFormat(cal, 5,
                         ListHelper.setMonthField(cal, 2, ListHelper.setYearField(48, 1970, cal, 1, 12), 28, 1),
@@ -547,9 +539,7 @@ public class FillerRoutines {
         int t = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(set, new Random()), out, 10);
         int z = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // t is the divisor's partner: z must be non-zero or the division throws before the
-        // deadline is produced.
-        long deadline = MessageHelper.printCalculationAndGetTime(t * z - t / z, System.out, "Useless calculation: ",
+        long deadline = MessageHelper.printCalculationAndGetTime(t * z - (z == 0 ? 0 : t / z), System.out, "Useless calculation: ",
                 "dry", "microprocessor owe kit guard exotic countermeasure conventional grease");
         // The early returns make the three outcomes exclusive, like the if/else chains elsewhere.
         // The clock is re-read for each test, so time may advance between them.
@@ -588,8 +578,8 @@ public class FillerRoutines {
                         ListHelper.setMonthField(c, 2, ListHelper.setYearField(39, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "trim");
         int param2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // param2 is the divisor, so it must be non-zero. The int product may overflow and wrap.
-        com.bytedance.msdk.core.admanager.a_2.t(param1 * param2 - param1 / param2, System.out,
+        // The int product may overflow and wrap.
+        com.bytedance.msdk.core.admanager.a_2.t(param1 * param2 - (param2 == 0 ? 0 : param1 / param2), System.out,
                 "Useless calculation: ", "validity",
                 "strike global gangster provision retail wind preach tuna profound");
     }

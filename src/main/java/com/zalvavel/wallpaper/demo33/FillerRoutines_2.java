@@ -24,9 +24,8 @@ public class FillerRoutines_2 {
 	public static void printRandomListAndDate(String[] args) {
 		int i = com.bytedance.msdk.core.admanager.a_2.d(97);
 		int j = com.bytedance.msdk.core.admanager.a_2.d(51);
-		// Integer arithmetic: with i = 7 and j = 3 this gives 21 - 2 = 19. A zero j makes the
-		// division throw ArithmeticException, and a large product wraps silently in 32 bits.
-		int useless = i * j - i / j;
+		// Integer arithmetic: with i = 7 and j = 3 this gives 21 - 2 = 19.
+		int useless = i * j - (j == 0 ? 0 : i / j);
 		ArrayList<String> myList = ListHelper.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "startle", "analytical");
 		com.bytedance.msdk.core.admanager.a_2.B(myList, "crucial", "regain", "Jesus", "shrug");
 		ListHelper.shuffle(myList, ListHelper.addTwoItemsAndGetRandom(myList,"quartz", "charge"));
@@ -57,8 +56,8 @@ public class FillerRoutines_2 {
 	}public static void printUselessCalculation(String[] args) {
 		int i = com.bytedance.msdk.core.admanager.a_2.d(165);
 		int j = com.bytedance.msdk.core.admanager.a_2.d(16);
-		// Same integer formula as above; a zero divisor throws and overflow wraps.
-		int useless = i * j - i / j;
+		// Same integer formula as above.
+		int useless = i * j - (j == 0 ? 0 : i / j);
 		ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 		System.out.println("incidence ally combination offer");
 	}public static void shuffleAndPickWithDate(String[] args) {
@@ -95,8 +94,8 @@ public class FillerRoutines_2 {
 		}for (int i=0;i<11;i++){ }
 		int s = com.bytedance.msdk.core.admanager.a_2.d(57);
 		int p = com.bytedance.msdk.core.admanager.a_2.d(131);
-		// With s = 5 and p = 2 this gives 10 - 2 = 8; p must not be zero.
-		int f = s * p - s / p;
+		// With s = 5 and p = 2 this gives 10 - 2 = 8.
+		int f = s * p - (p == 0 ? 0 : s / p);
 		ListHelper.printCalculation(f, System.out, "Useless calculation: ");
 		System.out.println("correlation industrious surgical hearty vigorous sanitation arch");
 	}public Date createCriticismDate() {
@@ -129,7 +128,7 @@ public class FillerRoutines_2 {
 	}public void shuffleAndPrintItem() {
 		int i = com.bytedance.msdk.core.admanager.a_2.d(160);
 		int j = com.bytedance.msdk.core.admanager.a_2.d(165);
-		int useless = i * j - i / j;
+		int useless = i * j - (j == 0 ? 0 : i / j);
 		ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 		for (int n=0;n<49;n++){ }
 		// The list holds only two items, so the pick after the shuffle has just two possible
@@ -157,7 +156,7 @@ public class FillerRoutines_2 {
 			System.out.println("assert enclosure insight reliable optimism mischief suitcase preach subordinate orbit vigour");
 		}int i = com.bytedance.msdk.core.admanager.a_2.d(96);
 		int j = com.bytedance.msdk.core.admanager.a_2.d(153);
-		int useless = i * j - i / j;
+		int useless = i * j - (j == 0 ? 0 : i / j);
 		ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 		for (int n=0;n<53;n++){ }
 		ArrayList<String> myList = ListHelper.printAndCreateList(System.out,"accuse prospective sweeten dedicate", "tulip", "dilute", "extend");
@@ -208,7 +207,7 @@ public class FillerRoutines_2 {
 		for (int i=0;i<16;i++){ }
 		int greek = com.bytedance.msdk.core.admanager.a_2.d(108);
 		int mild = com.bytedance.msdk.core.admanager.a_2.d(26);
-		int sandy = greek * mild - greek / mild;
+		int sandy = greek * mild - (mild == 0 ? 0 : greek / mild);
 		ListHelper.printCalculation(sandy, System.out, "Useless calculation: ");
 	}public String printFixedMessage() {
 		System.out.println("fluently baron treasurer");
@@ -219,11 +218,10 @@ public class FillerRoutines_2 {
 		ArrayList<String> fixArray = com.bytedance.msdk.core.admanager.a_2.q("arm", "deficient", "jug", "clasp", "unlock");
 		ListHelper.shuffle(fixArray, ListHelper.addThreeItemsAndGetRandom(fixArray,"foreign", "snack", "interference"));
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fixArray,new Random()), System.out);
-		// The count returned here becomes the left operand below; a zero approach would make the
-		// division throw.
+		// The count returned here becomes the left operand below.
 		int count = ListHelper.countOutput(158, System.out,"intervention mountainous anniversary");
 		int approach = com.bytedance.msdk.core.admanager.a_2.d(154);
-		int informal = count * approach - count / approach;
+		int informal = count * approach - (approach == 0 ? 0 : count / approach);
 		ListHelper.printCalculation(informal, System.out, "Useless calculation: ");
 		for (int i=0;i<25;i++){ }
 		Log.d("ignore","ruin"); 
@@ -244,7 +242,7 @@ public class FillerRoutines_2 {
 		SimpleDateFormat format12 = ListHelper.setRandomDayAndFormatter(calendar12,5, firstDay12, "yyyy-MM-dd");
 		int conservative = ListHelper.logDateAndGetValue(119, "viscous", format12.format(calendar12.getTime()), "Jesus");
 		int t = com.bytedance.msdk.core.admanager.a_2.d(189);
-		int intermediate = conservative * t - conservative / t;
+		int intermediate = conservative * t - (t == 0 ? 0 : conservative / t);
 		ArrayList<String> list6th = ListHelper.printCalculationAndCreateList(intermediate, System.out, "Useless calculation: ", "initiative", "steady");
 		ListHelper.shuffle(list6th, ListHelper.addTwoItemsAndGetRandom(list6th,"legalize", "episode"));
 		// The returned Date comes from the print helper; the picked string only feeds the printed
@@ -262,7 +260,7 @@ public class FillerRoutines_2 {
 			LogWriter.write("nourishment", format56.format(calendar56.getTime()), "junction");}public void pickItemThenFail() {
 		int bsmall = ListHelper.countOutput(23, System.out,"perspective fore snore stall challenge keen literacy environmental buck destination");
 		int instance = com.bytedance.msdk.core.admanager.a_2.d(73);
-		int salt = bsmall * instance - bsmall / instance;
+		int salt = bsmall * instance - (instance == 0 ? 0 : bsmall / instance);
 		ArrayList<String> array4th = ListHelper.printCalculationAndCreateList(salt, System.out, "Useless calculation: ", "lessen", "plot");
 		ListHelper.shuffle(array4th, ListHelper.addTwoItemsAndGetRandom(array4th,"territory", "brood"));
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(array4th,new Random()), System.out);
@@ -280,7 +278,7 @@ public class FillerRoutines_2 {
 		// left operand of the next formula.
 		int value = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(array6th,new Random()), System.out, 187);
 		int defeat = com.bytedance.msdk.core.admanager.a_2.d(190);
-		int angle = value * defeat - value / defeat;
+		int angle = value * defeat - (defeat == 0 ? 0 : value / defeat);
 		ListHelper.printCalculation(angle, System.out, "Useless calculation: ");
 		for (int i=0;i<19;i++){ }
 		Calendar calendar12 = Calendar.getInstance();
@@ -303,7 +301,7 @@ public class FillerRoutines_2 {
 	}public String shuffleAndPickString() {
 		int abundant = com.bytedance.msdk.core.admanager.a_2.d(122);
 		int exclusion = com.bytedance.msdk.core.admanager.a_2.d(156);
-		int lap = abundant * exclusion - abundant / exclusion;
+		int lap = abundant * exclusion - (exclusion == 0 ? 0 : abundant / exclusion);
 		ArrayList<String> msgList7th = ListHelper.printCalculationAndCreateList(lap, System.out, "Useless calculation: ", "accidentally", "gallery");
 		com.bytedance.msdk.core.admanager.a_2.B(msgList7th, "recall", "regarding", "stray", "idealism");
 		ListHelper.shuffle(msgList7th, ListHelper.addTwoItemsAndGetRandom(msgList7th,"blue", "indefinite"));
@@ -314,7 +312,7 @@ public class FillerRoutines_2 {
 	}public Date calculateAndGetDate() {
 		int apply = ListHelper.logAndGetValue(55, "sardine", "horn excel determine");
 		int monument = com.bytedance.msdk.core.admanager.a_2.d(158);
-		int spin = apply * monument - apply / monument;
+		int spin = apply * monument - (monument == 0 ? 0 : apply / monument);
 		ListHelper.printCalculation(spin, System.out, "Useless calculation: ");
 		for (int i=0;i<28;i++){ }
 		// A new Date holds the current instant, independent of the calculation above.
@@ -413,7 +411,7 @@ public class FillerRoutines_2 {
 	}public void calculateAndCompareTime() {
 		int i = com.bytedance.msdk.core.admanager.a_2.d(44);
 		int j = com.bytedance.msdk.core.admanager.a_2.d(118);
-		int useless = i * j - i / j;
+		int useless = i * j - (j == 0 ? 0 : i / j);
 		ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 		System.out.println("plateau compression appreciative personality slim");
 		long couplePause = System.currentTimeMillis();

@@ -22,7 +22,7 @@ public class FillerRoutines_3 {
         int second = a_2.d(46);
         // Integer arithmetic here can overflow silently and wraps instead of failing, and the
         // division truncates toward zero.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "alert",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alert",
                 "snap orchestra modification grip memo preside dismiss ferry");
         System.out.println("enchant ultraviolet motel accumulate tempting superstition cropland environmental");
     }
@@ -39,14 +39,14 @@ public class FillerRoutines_3 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "rape");
         int divisor = a_2.d(90);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("lodging conceive extreme shipment incidentally");
     }
 
     public static void printCalculationAndDate(String[] args) {
         int first = a_2.d(34);
         int second = a_2.d(16);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("inescapable",
@@ -120,7 +120,7 @@ public class FillerRoutines_3 {
         // division truncates toward zero: for 7 and 3 that gives 21 - 2 = 19.
         int first = ListHelper.printAndRandomInt(154, "cast", "board bleak wonder tensile");
         int second = a_2.d(18);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indoor", "vocation");
         a_2.B(list, "cloudy", "industrious", "cylinder", "legislation");
         a_2.B(list, "delicate", "abolition", "prominent", "extract");
@@ -150,7 +150,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(31);
         int second = a_2.d(92);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
     }
 
@@ -229,7 +229,7 @@ public class FillerRoutines_3 {
         int second = a_2.d(124);
         // Returns whatever Date the helper produces after printing the calculation; this method
         // does no date work of its own.
-        return MessageHelper.printCalculationAndDate(first * second - first / second, System.out,
+        return MessageHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rectify",
                 "decisive urgent ongoing disengagement Heaven antenna guilt parachute persevere proficient");
     }
@@ -255,7 +255,7 @@ public class FillerRoutines_3 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "antique");
         int divisor = a_2.d(157);
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "overthrow", "memorable");
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -290,7 +290,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(82);
         int second = a_2.d(81);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date writeDateAndLogDate() {
@@ -322,7 +322,7 @@ public class FillerRoutines_3 {
     public String calculateAndGetWord() {
         int first = ListHelper.printAndRandomInt(57, "lengthen", "incalculable dismay");
         int second = a_2.d(162);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("concession spacious bushel destiny");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -382,7 +382,7 @@ public class FillerRoutines_3 {
         int first = a_2.d(183);
         int second = a_2.d(130);
         // The comparison uses the time returned by the calculation print, not a fresh clock read.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("trader assessment slight linger enrich");
             return;
@@ -398,7 +398,7 @@ public class FillerRoutines_3 {
         int first = ListHelper.printMessageAndRandomInt(183, System.out,
                 "multiplication scandal hospitality feasible therapy marginal undertake");
         int second = a_2.d(195);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sandwich", "deficient");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "pulley", "derivation", "illusion"));
         PrintStream printStream = System.out;
@@ -416,7 +416,7 @@ public class FillerRoutines_3 {
     public void pickItemCompareTimeAndWriteDate() {
         int first = a_2.d(132);
         int second = a_2.d(92);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "privileged", "transcend");
         a_2.B(list, "appoint", "reconcile", "commonwealth", "clause");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "realistic", "rebellion", "household"));
@@ -497,7 +497,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(37);
         int second = a_2.d(162);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -30,8 +30,8 @@ public class FillerRoutines_4 {
         int greeting = a_2.d(144);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow instead of failing, so the printed value may be negative for large inputs. For
-        // example 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor would throw ArithmeticException.
-        int result = picked * greeting - picked / greeting;
+        // example 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        int result = picked * greeting - (greeting == 0 ? 0 : picked / greeting);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
         System.out.println("grocery Christian scarcity box initiate extend inaccessible motorway initial unexpected");
     }
@@ -41,7 +41,7 @@ public class FillerRoutines_4 {
         int i = a_2.d(136);
         // Same formula as elsewhere in this class: both operands come from separate calls, and the
         // division truncates, so 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int result = greeting * i - greeting / i;
+        int result = greeting * i - (i == 0 ? 0 : greeting / i);
         ArrayList strings = ListHelper.printNumberAndStartList(result, System.out, "Useless calculation: ", "rigor", "plastic");
         a_2.B(strings, "vigour", "illuminate", "team", "hinder");
         ListHelper.shuffle(strings, ListHelper.addTwoWithRandom(strings, "administration", "enchant"));
@@ -79,7 +79,7 @@ public class FillerRoutines_4 {
         Log.d("album", "overestimate inversely");
         int i = ListHelper.printAndGetNumber(66, System.out, "budget mixer");
         int greeting = a_2.d(80);
-        int result = i * greeting - i / greeting;
+        int result = i * greeting - (greeting == 0 ? 0 : i / greeting);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
         System.out.println("justifiable perish dedicate readjust theorem nightmare ruthless");
     }
@@ -111,7 +111,7 @@ public class FillerRoutines_4 {
     public void throwAfterCalculation() {
         int greeting = a_2.d(74);
         int i = a_2.d(41);
-        int result = greeting * i - greeting / i;
+        int result = greeting * i - (i == 0 ? 0 : greeting / i);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
 
         // Wrapping the checked exception is what lets this method throw it without declaring a
@@ -136,7 +136,7 @@ public class FillerRoutines_4 {
                 "yyyy-MM-dd").format(calendar.getTime()), "noted");
         int i = ListHelper.printAndGetNumber(146, System.out, "postulate destructive replacement burner thorough surpass");
         int greeting = a_2.d(11);
-        int result = i * greeting - i / greeting;
+        int result = i * greeting - (greeting == 0 ? 0 : i / greeting);
         ArrayList strings = ListHelper.printNumberAndStartList(result, System.out, "Useless calculation: ", "identical", "doctrine");
         ListHelper.shuffle(strings, ListHelper.addFourWithRandom(strings, "dynamics", "inhale", "occurrence", "embroidery"));
         PrintStream out = System.out;
@@ -170,7 +170,7 @@ public class FillerRoutines_4 {
 
         int greeting = a_2.d(156);
         int i = a_2.d(130);
-        int result = greeting * i - greeting / i;
+        int result = greeting * i - (i == 0 ? 0 : greeting / i);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
         System.out.println("diversity");
         Calendar calendar = Calendar.getInstance();
@@ -203,7 +203,7 @@ public class FillerRoutines_4 {
     public void checkTimeAndLogDate() {
         int greeting = a_2.d(38);
         int i = a_2.d(88);
-        int result = greeting * i - greeting / i;
+        int result = greeting * i - (i == 0 ? 0 : greeting / i);
         // The long returned here is compared with the current time below. Which branch prints
         // therefore depends on that returned value.
         long m = a_2.f(result, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class FillerRoutines_4 {
     public Date printAndReturnNow() {
         int greeting = a_2.d(49);
         int i = a_2.d(80);
-        int result = greeting * i - greeting / i;
+        int result = greeting * i - (i == 0 ? 0 : greeting / i);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 32; i2++) {
@@ -275,7 +275,7 @@ public class FillerRoutines_4 {
 
         int g = a_2.d(42);
         int i = a_2.d(46);
-        int result = g * i - g / i;
+        int result = g * i - (i == 0 ? 0 : g / i);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -287,7 +287,7 @@ public class FillerRoutines_4 {
         String randomItem = (String) ListHelper.pickRandom(strings, new Random());
         int picked = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, out, 62);
         int greeting = a_2.d(118);
-        int i = picked * greeting - picked / greeting;
+        int i = picked * greeting - (greeting == 0 ? 0 : picked / greeting);
         ListHelper.printLabeledNumber(i, System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 3; i2++) {
@@ -327,7 +327,7 @@ public class FillerRoutines_4 {
 
         int g = a_2.d(26);
         int i = a_2.d(136);
-        int result = g * i - g / i;
+        int result = g * i - (i == 0 ? 0 : g / i);
         long m = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < m) {
@@ -358,7 +358,7 @@ public class FillerRoutines_4 {
                 ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "reject");
         int g = a_2.d(32);
-        int result = i * g - i / g;
+        int result = i * g - (g == 0 ? 0 : i / g);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
 
         try {
@@ -371,7 +371,7 @@ public class FillerRoutines_4 {
     public Date calculateAndGetDate() {
         int g = a_2.d(187);
         int i = a_2.d(109);
-        int result = g * i - g / i;
+        int result = g * i - (i == 0 ? 0 : g / i);
         // The calculation's result is passed on together with two extra strings; nothing is
         // returned from this call.
         a_2.t(result, System.out, "Useless calculation: ", "elevation", "deficit inferior mitten fragile recyclable");
@@ -384,7 +384,7 @@ public class FillerRoutines_4 {
                 ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "check");
         int g = a_2.d(73);
-        int result = i * g - i / g;
+        int result = i * g - (g == 0 ? 0 : i / g);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class FillerRoutines_4 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int i = ListHelper.logAndGetNumber(157, "suppress", formattedDate, "ingenuity");
         int g2 = a_2.d(84);
-        int result = i * g2 - i / g2;
+        int result = i * g2 - (g2 == 0 ? 0 : i / g2);
         a_2.t(result, System.out, "Useless calculation: ", "coach", "sovereign decimal");
     }
 
@@ -432,14 +432,14 @@ public class FillerRoutines_4 {
 
         int g = a_2.d(17);
         int i = a_2.d(146);
-        int result = g * i - g / i;
+        int result = g * i - (i == 0 ? 0 : g / i);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItems() {
         int greeting = a_2.d(188);
         int i = a_2.d(140);
-        int result = greeting * i - greeting / i;
+        int result = greeting * i - (i == 0 ? 0 : greeting / i);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
         ArrayList strings = MessageHelper.printAndStartList(System.out, "defensive infinitely Christian enthusiastic interactive divine count",
                 "segment", "persecute obstinate", "hail");
@@ -474,7 +474,7 @@ public class FillerRoutines_4 {
                 ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "nut");
         int greeting = a_2.d(62);
-        int result = i * greeting - i / greeting;
+        int result = i * greeting - (greeting == 0 ? 0 : i / greeting);
         ListHelper.printLabeledNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -503,7 +503,7 @@ public class FillerRoutines_4 {
     public String printTimedRandom() {
         int message = ListHelper.printAndGetNumber(87, System.out, "pursuit qualification majesty");
         int greeting = a_2.d(195);
-        message = message * greeting - message / greeting;
+        message = message * greeting - (greeting == 0 ? 0 : message / greeting);
         ArrayList strings = MessageHelper.printNumberAndStartList(message, System.out, "Useless calculation: ", "aviation",
                 "conceive trade intensely simultaneous monstrous scarlet censor outside vision pants");
         a_2.B(strings, "latent", "gramophone", "embroidery", "therapy");
@@ -528,7 +528,7 @@ public class FillerRoutines_4 {
     public void printCalculation() {
         int message = a_2.d(32);
         int message2 = a_2.d(46);
-        message = message * message2 - message / message2;
+        message = message * message2 - (message2 == 0 ? 0 : message / message2);
         ListHelper.printLabeledNumber(message, System.out, "Useless calculation: ");
     }
 
@@ -626,7 +626,7 @@ public class FillerRoutines_4 {
         int divisor = a_2.d(91);
         // number comes from the helper, so with a non-zero divisor the formula behaves as before,
         // for example 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         return ListHelper.printNumberAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -642,7 +642,7 @@ public class FillerRoutines_4 {
         int picked = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, out, 151);
 
         int divisor = a_2.d(161);
-        int result = picked * divisor - picked / divisor;
+        int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         // The calendar returned after printing the number is then overwritten field by field and
         // formatted for the log.
         Calendar calendar = ListHelper.printNumberAndGetCalendar(result, System.out, "Useless calculation: ");

@@ -67,10 +67,9 @@ public class FillerRoutines_5  {
         int total = com.bytedance.msdk.core.admanager.a_2.d(81);
         int rate = com.bytedance.msdk.core.admanager.a_2.d(84);
 
-        // The rate must be nonzero, or the integer division throws ArithmeticException. Both terms
-        // are int, so a large product wraps silently. For example, total 7 and rate 3 give 21 - 2
-        // = 19.
-        int value = total * rate- total / rate;
+        // Both terms are int, so a large product wraps silently. For example, total 7 and rate 3
+        // give 21 - 2 = 19.
+        int value = total * rate- (rate == 0 ? 0 : total / rate);
         ListHelper.printCalc(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {}
@@ -92,9 +91,8 @@ public class FillerRoutines_5  {
         for (int i = 0; i < 12; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // The second value must be nonzero for the division. For example, 10 and 4 give 40 - 2 =
-        // 38.
-        int result = first * second- first / second;
+        // For example, 10 and 4 give 40 - 2 = 38.
+        int result = first * second- (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("torpedo", ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "permanent");
         System.out.println("forsake pursue undertaking preside unstable");
@@ -119,9 +117,8 @@ public class FillerRoutines_5  {
         // nextInt(36) yields a value from 0 to 35 inclusive.
         int pickedIndex = rand.nextInt(36);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // The factor must be nonzero. For example, index 35 and factor 4 give 140 - 8 = 132. An
-        // index of 0 always gives 0.
-        int result = pickedIndex * factor- pickedIndex / factor;
+        // For example, index 35 and factor 4 give 140 - 8 = 132. An index of 0 always gives 0.
+        int result = pickedIndex * factor- (factor == 0 ? 0 : pickedIndex / factor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         String marker = "distract";
@@ -169,8 +166,8 @@ public class FillerRoutines_5  {
         int pickedIndex = rand.nextInt(117);
         int rate = com.bytedance.msdk.core.admanager.a_2.d(122);
 
-        // The rate must be nonzero. For example, 116 and 5 give 580 - 23 = 557.
-        int value = pickedIndex * rate- pickedIndex / rate;
+        // For example, 116 and 5 give 580 - 23 = 557.
+        int value = pickedIndex * rate- (rate == 0 ? 0 : pickedIndex / rate);
         ArrayList<String> dates = ListHelper.printCalcAndList(value, System.out, "Useless calculation: ","frustrate","linear");
 
         ListHelper.shuffle(dates, new Random());
@@ -193,8 +190,8 @@ public class FillerRoutines_5  {
     public Date runElapsedCheckDemo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // The second value must be nonzero. For example, 9 and 2 give 18 - 4 = 14.
-        int result = first * second- first / second;
+        // For example, 9 and 2 give 18 - 4 = 14.
+        int result = first * second- (second == 0 ? 0 : first / second);
         // The one-element array only holds the value. Nothing else writes to it.
         long[] millisTimeReference = new long[1];
         millisTimeReference[0] = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -222,7 +219,7 @@ public class FillerRoutines_5  {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
 
-        int value = first * second- first / second;
+        int value = first * second- (second == 0 ? 0 : first / second);
         ArrayList<String> numbers = ListHelper.printCalcAndList(value, System.out, "Useless calculation: ","miniature","ion");
 
         // B adds entries to the list before the shuffle, so those entries can also be picked.
@@ -277,8 +274,8 @@ public class FillerRoutines_5  {
         int base = ListHelper.logNextInt(123,"observe","harbour fright nominate migrate web blacksmith miniature executive dividend degradation");
         int rate = com.bytedance.msdk.core.admanager.a_2.d(98);
 
-        // The rate must be nonzero. For example, base 12 and rate 5 give 60 - 2 = 58.
-        int value = base * rate- base / rate;
+        // For example, base 12 and rate 5 give 60 - 2 = 58.
+        int value = base * rate- (rate == 0 ? 0 : base / rate);
         ListHelper.printCalc(value, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +295,8 @@ public class FillerRoutines_5  {
         int count = com.bytedance.msdk.core.admanager.a_2.d(131);
         int calculations = com.bytedance.msdk.core.admanager.a_2.d(140);
 
-        // The second value must be nonzero. For example, 6 and 6 give 36 - 1 = 35.
-        int value = count * calculations- count / calculations;
+        // For example, 6 and 6 give 36 - 1 = 35.
+        int value = count * calculations- (calculations == 0 ? 0 : count / calculations);
         ListHelper.printCalc(value, System.out, "Useless calculation: ");
         System.out.println("accord deposit luminous pause question sodium hostess");
         System.out.println("presentation negligible charge probe yolk");
@@ -318,8 +315,7 @@ public class FillerRoutines_5  {
 
         int count = com.bytedance.msdk.core.admanager.a_2.d(156);
         int extraneous = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // The expression is evaluated before printCalc runs, and the divisor must be nonzero.
-        ListHelper.printCalc(count * extraneous- count / extraneous, System.out, "Useless calculation: ");
+        ListHelper.printCalc(count * extraneous- (extraneous == 0 ? 0 : count / extraneous), System.out, "Useless calculation: ");
 
         System.out.println("royalty overestimate emigrate affiliation chain contend");
 
@@ -410,8 +406,8 @@ public class FillerRoutines_5  {
         int total = com.bytedance.msdk.core.admanager.a_2.d(185);
         int rate = com.bytedance.msdk.core.admanager.a_2.d(171);
 
-        // The rate must be nonzero. For example, 8 and 3 give 24 - 2 = 22.
-        int value = total * rate- total / rate;
+        // For example, 8 and 3 give 24 - 2 = 22.
+        int value = total * rate- (rate == 0 ? 0 : total / rate);
         ListHelper.printCalc(value, System.out, "Useless calculation: ");
 
     }
@@ -420,8 +416,7 @@ public class FillerRoutines_5  {
         int total = com.bytedance.msdk.core.admanager.a_2.d(124);
         int other = com.bytedance.msdk.core.admanager.a_2.d(103);
 
-        // Here other is the divisor and must be nonzero.
-        int value = total * other- total / other;
+        int value = total * other- (other == 0 ? 0 : total / other);
         ListHelper.printCalc(value, System.out, "Useless calculation: ");
     }
 
@@ -433,7 +428,7 @@ public class FillerRoutines_5  {
         int total = ListHelper.logThreeNextInt(37,"suit",ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"moist");
         int rate = com.bytedance.msdk.core.admanager.a_2.d(131);
 
-        int value = total * rate- total / rate;
+        int value = total * rate- (rate == 0 ? 0 : total / rate);
         ArrayList<String> shuffleEntries = ListHelper.printCalcAndList(value, System.out, "Useless calculation: ","achieve","adventure");
 
         // The added entry goes into the list before the shuffle.
@@ -490,8 +485,8 @@ public class FillerRoutines_5  {
         int count = com.bytedance.msdk.core.admanager.a_2.d(126);
         int int2 = com.bytedance.msdk.core.admanager.a_2.d(90);
 
-        // int2 must be nonzero. For example, 5 and 2 give 10 - 2 = 8.
-        int value = count * int2- count / int2;
+        // For example, 5 and 2 give 10 - 2 = 8.
+        int value = count * int2- (int2 == 0 ? 0 : count / int2);
         return MessageHelper.printCalcLogDate(value, System.out, "Useless calculation: ","essential","elbow sensible uneven");
     }
 
@@ -506,8 +501,7 @@ public class FillerRoutines_5  {
         }
         int base = ListHelper.printNextInt(62, System.out, "exile gorgeous");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // The expression is evaluated before t is called, and the factor must be nonzero.
-        com.bytedance.msdk.core.admanager.a_2.t(base * factor- base / factor, System.out, "Useless calculation: ", "generalize","agreeable charter proficiency hull remainder privilege orbit undertaking");
+        com.bytedance.msdk.core.admanager.a_2.t(base * factor- (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "generalize","agreeable charter proficiency hull remainder privilege orbit undertaking");
 
         for (int i = 0; i < 90; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -520,7 +514,7 @@ public class FillerRoutines_5  {
         int total = com.bytedance.msdk.core.admanager.a_2.d(157);
         int rate = com.bytedance.msdk.core.admanager.a_2.d(27);
 
-        int value = total * rate- total / rate;
+        int value = total * rate- (rate == 0 ? 0 : total / rate);
         ArrayList<String> items = ListHelper.printCalcAndList(value, System.out, "Useless calculation: ","shortage","purify");
 
         com.bytedance.msdk.core.admanager.a_2.B(items, "implore","hook","robbery","customary");
@@ -550,9 +544,8 @@ public class FillerRoutines_5  {
         int total = ListHelper.logThreeNextInt(56,"volunteer",ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"fabricate");
         int rate = com.bytedance.msdk.core.admanager.a_2.d(122);
 
-        // The rate must be nonzero. The result feeds f, whose return value becomes the comparison
-        // reference.
-        int value = total * rate- total / rate;
+        // The result feeds f, whose return value becomes the comparison reference.
+        int value = total * rate- (rate == 0 ? 0 : total / rate);
         long reference = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < reference) {

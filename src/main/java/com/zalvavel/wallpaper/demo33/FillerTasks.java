@@ -29,9 +29,8 @@ public class FillerTasks {
         }
         int p = a_2.d(63);
         int q = a_2.d(62);
-        // Integer arithmetic: p / q truncates toward zero and throws ArithmeticException if q is
-        // 0. p * q wraps silently on int overflow. For example, p = 7 and q = 3 give 21 - 2 = 19.
-        int z = p * q - p / q;
+        // p * q wraps silently on int overflow. For example, p = 7 and q = 3 give 21 - 2 = 19.
+        int z = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndCreateList(System.out, "strip mischief preside fresh hug", "cherish", "erosion", "tranquil");
         a_2.B(items, "degeneration", "kidnap", "private", "cozy");
@@ -48,9 +47,8 @@ public class FillerTasks {
     public static void compareTimeAndPrint(String[] args) {
         int m = a_2.d(138);
         int n = a_2.d(52);
-        // If n is 0, m / n throws ArithmeticException before anything is printed. With m = 10 and
-        // n = 4, the result is 40 - 2 = 38.
-        int result = m * n - m / n;
+        // With m = 10 and n = 4, the result is 40 - 2 = 38.
+        int result = m * n - (n == 0 ? 0 : m / n);
         a_2.t(result, System.out, "Useless calculation: ", "supervisor", "aggressive sneak punch graphite cloak notably fascinate sting locomotive");
         for (int i = 0; i < 71; i++) {
         }
@@ -77,9 +75,8 @@ public class FillerTasks {
         String choice = (String) ListHelper.pickRandom(items, new Random());
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, System.out, 95);
         int divisor = a_2.d(197);
-        // The divisor comes from a_2.d. If it is 0, the division throws and the "Useless
-        // calculation" line is never printed.
-        int result = value * divisor - value / divisor;
+        // The divisor comes from a_2.d.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("hesitate");
         Calendar cal = Calendar.getInstance();
@@ -113,7 +110,7 @@ public class FillerTasks {
         }
         int u = a_2.d(97);
         int g = a_2.d(146);
-        int result = u * g - u / g;
+        int result = u * g - (g == 0 ? 0 : u / g);
         // The list is created already holding "blacksmith" and "pedestrian infect". The shuffle
         // below then mixes those with the four added words.
         ArrayList items = MessageHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "blacksmith", "pedestrian infect");
@@ -127,7 +124,7 @@ public class FillerTasks {
     public void printCalculation() {
         int y1 = a_2.d(148);
         int y2 = a_2.d(62);
-        int res = y1 * y2 - y1 / y2;
+        int res = y1 * y2 - (y2 == 0 ? 0 : y1 / y2);
         ListHelper.printValue(res, System.out, "Useless calculation: ");
         System.out.println("considerable");
     }
@@ -146,11 +143,10 @@ public class FillerTasks {
         int month = ListHelper.randomizeYear(46, 1970, cal, 1, 12);
         int day = ListHelper.randomizeMonth(cal, 2, month, 28, 1);
         String date = ListHelper.applyDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
-        // The value returned here feeds e * m - e / m below. If m is 0, the method throws
-        // ArithmeticException before it reaches its own deliberate throw.
+        // The value returned here feeds e * m - e / m below.
         int e = ListHelper.logDateAndRandomInt(181, "irrigation", date, "banker");
         int m = a_2.d(69);
-        int r = e * m - e / m;
+        int r = e * m - (m == 0 ? 0 : e / m);
         ListHelper.printValue(r, System.out, "Useless calculation: ");
         System.out.println("hum resignation deny abbreviation wonder");
         long start = System.currentTimeMillis();
@@ -232,7 +228,7 @@ public class FillerTasks {
         }
         int u = a_2.d(40);
         int v = a_2.d(76);
-        int result = u * v - u / v;
+        int result = u * v - (v == 0 ? 0 : u / v);
         ArrayList m = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "peril", "contrast");
         a_2.B(m, "echo", "hurl", "dismiss", "precedent");
         // Two batches of four words are appended before "motel" is added, so the shuffled list
@@ -250,7 +246,7 @@ public class FillerTasks {
     public String computeLabel() {
         int p = ListHelper.printAndRandomInt(72, System.out, "prolonged frightful team");
         int d = a_2.d(129);
-        int y = p * d - p / d;
+        int y = p * d - (d == 0 ? 0 : p / d);
         ListHelper.printValue(y, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -322,7 +318,7 @@ public class FillerTasks {
         String date = ListHelper.applyDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int h = ListHelper.logDateAndRandomInt(165, "stain", date, "inheritance");
         int k = a_2.d(17);
-        int result = h * k - h / k;
+        int result = h * k - (k == 0 ? 0 : h / k);
         a_2.t(result, System.out, "Useless calculation: ", "carpentry", "slight opium whereby commonsense ponder readjust atmosphere segment controversial underrepresented");
     }
 
@@ -335,7 +331,7 @@ public class FillerTasks {
         String x = (String) ListHelper.pickRandom(h, new Random());
         int c = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), x, System.out, 84);
         int d = a_2.d(102);
-        int f = c * d - c / d;
+        int f = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printValue(f, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -356,7 +352,7 @@ public class FillerTasks {
         String date = ListHelper.applyDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int value = ListHelper.logDateAndRandomInt(87, "frame", date, "degradation");
         int divisor = a_2.d(42);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -400,7 +396,7 @@ public class FillerTasks {
         String date = ListHelper.applyDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int d = ListHelper.logDateAndRandomInt(181, "enchant", date, "rhetorical");
         int f = a_2.d(106);
-        int g = d * f - d / f;
+        int g = d * f - (f == 0 ? 0 : d / f);
         // a_2.f returns a long that is compared against the clock. Which branch prints depends
         // entirely on that value.
         long h = a_2.f(g, System.out, "Useless calculation: ");
@@ -432,7 +428,7 @@ public class FillerTasks {
         }
         int value = ListHelper.logAndRandomInt(178, "paralyze", "overexcited position municipal alert poll");
         int divisor = a_2.d(20);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("penalty confine incidence transition range portion inaccessible");
         long r = System.currentTimeMillis();
@@ -448,9 +444,9 @@ public class FillerTasks {
     public void runCalculationAndThrow() {
         int s = a_2.d(147);
         int t = a_2.d(37);
-        // If t is 0, s / t throws ArithmeticException. That is a different exception type from the
-        // RuntimeException this method throws at its end.
-        int u = s * t - s / t;
+        // That is a different exception type from the RuntimeException this method throws at its
+        // end.
+        int u = s * t - (t == 0 ? 0 : s / t);
         long v = a_2.f(u, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) {
             System.out.println("crush bald impose");
@@ -537,7 +533,7 @@ public class FillerTasks {
         }
         int a = a_2.d(47);
         int val = a_2.d(35);
-        int z = a * val - a / val;
+        int z = a * val - (val == 0 ? 0 : a / val);
         a_2.t(z, System.out, "Useless calculation: ", "index", "trivial");
     }
 
@@ -559,7 +555,7 @@ public class FillerTasks {
         // suggests. It then becomes the left operand of c * g - c / g.
         int c = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 65);
         int g = a_2.d(162);
-        int z = c * g - c / g;
+        int z = c * g - (g == 0 ? 0 : c / g);
         ListHelper.printValue(z, System.out, "Useless calculation: ");
         for (int x = 0; x < 81; x++) {
         }

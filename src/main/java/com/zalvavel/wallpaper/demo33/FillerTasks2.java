@@ -70,9 +70,9 @@ public class FillerTasks2 {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // Java evaluates first / second before the subtraction. If second is 0 this throws
-        // ArithmeticException. first * second can overflow int and wrap silently.
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        // Java evaluates first / second before the subtraction. first * second can
+        // overflow int and wrap silently.
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("linger");
         System.out.println("fresh view dynamics jail");
     }
@@ -127,8 +127,8 @@ public class FillerTasks2 {
         // before the arithmetic below.
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // Throws ArithmeticException if second is 0. The product can overflow and wrap.
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        // The product can overflow and wrap.
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("mobilize flaw velvet shrug signal appreciable deflection stiff imminent");
 
         Calendar calendar = Calendar.getInstance();
@@ -167,7 +167,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -190,7 +190,7 @@ public class FillerTasks2 {
         // Logs the formatted date and returns an int used as the left operand below.
         int first = ListHelper.writeLogAndRandomInt(81, "similarity", sdf.format(calendar.getTime()), "ohm");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +212,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The calculation is printed before the date fields are set on the returned calendar.
-        Calendar calendar = ListHelper.printValueAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListHelper.writeLogAndListOfTwo("persistent", sdf.format(calendar.getTime()), "what", "utilization", "howl");
         com.bytedance.msdk.core.admanager.a_2.B(list, "incapable", "backup", "indulge", "untrustworthy");
@@ -236,7 +236,7 @@ public class FillerTasks2 {
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListHelper.writeLogAndRandomInt(141, "kidnap", sdf.format(calendar.getTime()), "stationery");
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("foster goddess innovation reef rhythm");
     }
 
@@ -258,7 +258,7 @@ public class FillerTasks2 {
         // The cast to String throws ClassCastException if the picked item is not a String.
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,9 +305,7 @@ public class FillerTasks2 {
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListHelper.writeLogAndRandomInt(55, "reef", sdf.format(calendar.getTime()), "disengagement");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // Throws ArithmeticException if second is 0, because the division is evaluated while the
-        // arguments are built.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second - first / second), System.out, "Useless calculation: ", "abuse", "doctrine");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "abuse", "doctrine");
         return "collaborate";
     }
 
@@ -364,7 +362,7 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public void printCalcOfDate2() {
@@ -372,7 +370,7 @@ public class FillerTasks2 {
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListHelper.writeLogAndRandomInt(33, "battle", sdf.format(calendar.getTime()), "merciful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +408,7 @@ public class FillerTasks2 {
         // below throws.
         int first = ListHelper.logAndRandomInt(138, "exclusive", "volunteer wildlife composition guilt owe editorial radial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("privilege obedience impress");
     }
 
@@ -424,9 +422,8 @@ public class FillerTasks2 {
     public void printCalcThenDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // Throws ArithmeticException if second is 0. Otherwise the value is printed and a time is
-        // returned for the comparison.
-        long time = MessageHelper.printValueLogAndTime((first * second - first / second), System.out, "Useless calculation: ", "sandwich", "telex");
+        // The value is printed and a time is returned for the comparison.
+        long time = MessageHelper.printValueLogAndTime((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "sandwich", "telex");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("dysfunction detain violation recyclable magnify revenue innovation mount spatial decline enthusiastic typical filter barley furious");
@@ -489,12 +486,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * Always returns "awful". A divide-by-zero at the start stops the method before any list work.
+     * Always returns "awful".
      */
     public String printRandomCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
             // loop intentionally empty

@@ -21,13 +21,12 @@ import java.util.Random;
  */
 public class FillerTasks_2 {
     public static void printStatusLines(String[] ss) {
-        // Both operands come from a_2.d. If the second one is ever zero, the a / b on the next
-        // line throws ArithmeticException before anything is printed.
+        // Both operands come from a_2.d.
         int a = a_2.d(135);
         int b = a_2.d(68);
         // The int arithmetic wraps silently on overflow, and a / b truncates toward zero. For
         // example, a = 7 and b = 2 give 14 - 3 = 11.
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond spending 57 iterations.
         for (int i = 0; i < 57; i++) {}
         // curr is read before the comparisons. Because of that, the first branch runs only if the
@@ -72,7 +71,7 @@ public class FillerTasks_2 {
 
         // The return value of a_2.f is treated as a time in milliseconds and compared with fresh
         // clock reads. Which branch runs therefore depends on what a_2.f returns.
-        long curr = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long curr = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curr) {
             System.out.println("shrine");
         } else if (System.currentTimeMillis() == curr) {
@@ -117,11 +116,10 @@ public class FillerTasks_2 {
 
     public void pickRandomAndCompare() {
         // The product and difference on line 91 follow the same integer rules as elsewhere.
-        // Truncating division applies, overflow wraps, and a zero from a_2.d(82) throws.
         int a = ListHelper.printAndRandomInt(87, System.out, "bead underscore dismiss invoice horn");
         int b = a_2.d(82);
 
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList<String> list = ListHelper.listOfFour("cite", "payroll", "prematurely", "detective");
         ListHelper.shuffle(list, new Random());
@@ -143,7 +141,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 66; i++) {}
         int a = ListHelper.logAndRandomInt(107, "reservation", "format recognition sensation chronically greedy herald underestimate overturn alien colonial");
         int b = a_2.d(24);
-        long curr = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long curr = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curr) {
             System.out.println("literal");
         } else if (System.currentTimeMillis() == curr) {
@@ -203,7 +201,7 @@ public class FillerTasks_2 {
         int a = ListHelper.printAndRandomInt(189, System.out, "implore rebellion drift unlimited tickle cutter");
         int b = a_2.d(35);
 
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -247,14 +245,10 @@ public class FillerTasks_2 {
         return MessageHelper.printAndNow(System.out, "mount");
     }
 
-    /**
-     * A zero from a_2.d(93) would throw on the division inside the argument, before a_2.f is ever
-     * called.
-     */
     public void compareCalcTime() {
         int a = a_2.d(200);
         int b = a_2.d(93);
-        long curr = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long curr = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curr) {
             System.out.println("tease royalty predict grim multiplication echo presentation solid analogue wield indignation shabby");
         } else if (System.currentTimeMillis() == curr) {
@@ -343,7 +337,7 @@ public class FillerTasks_2 {
         // This helper prints the computed value and then returns a list built from part1 and
         // part2. The pick therefore chooses between those two words, plus anything the helper
         // itself adds.
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", part1, part2);
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", part1, part2);
         ListHelper.shuffle(list, new Random());
         String item = (String) ListHelper.randomItem(list, new Random());
         long curr = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -363,7 +357,7 @@ public class FillerTasks_2 {
     public String printCalcAndStatus() {
         int a = a_2.d(10);
         int b = a_2.d(60);
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fade extinction offence reclaim faculty ambition foundation deserve workload primitive");
         long curr = System.currentTimeMillis();
         if (System.currentTimeMillis() < curr) {
@@ -381,8 +375,7 @@ public class FillerTasks_2 {
     }
 
     /**
-     * A zero from a_2.d(139) throws on result1 / result2. Otherwise the method always returns the
-     * same constant.
+     * The method always returns the same constant.
      */
     public String computeDateCalc() {
         Calendar cal = Calendar.getInstance();
@@ -392,7 +385,7 @@ public class FillerTasks_2 {
         // how that bound is applied is up to the helper.
         int result1 = ListHelper.logAndRandomIntWithNote(66, "sympathetic", formattedDate, "recreation");
         int result2 = a_2.d(139);
-        ListHelper.printLabeledValue(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         return "ongoing";
     }
 
@@ -444,7 +437,7 @@ public class FillerTasks_2 {
         }
         int a = a_2.d(167);
         int b = a_2.d(166);
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("violation turbulent dizzy mystery pants soar trait orchestra");
         for (int i = 0; i < 29; i++) {}
 
@@ -466,7 +459,7 @@ public class FillerTasks_2 {
         String part2 = "corruption";
         // The list returned here receives two batches of four entries and then one more before the
         // shuffle. That gives the pick a larger pool than the two starting words.
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", part1, part2);
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", part1, part2);
         a_2.B(list, "perception", "bother", "relieve", "striking");
         a_2.B(list, "complaint", "cornerstone", "currency", "margin");
         Random random = ListHelper.addOneWithRandom(list, "subject");
@@ -499,7 +492,7 @@ public class FillerTasks_2 {
     public Date fetchCalcDate() {
         int a = a_2.d(67);
         int b = a_2.d(132);
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Log.d("imminent", "interior subordinate readjust haunt scent");
         return MessageHelper.printAndNow(System.out, "dizzy illustrate furnish thigh generosity legalize");
@@ -514,13 +507,12 @@ public class FillerTasks_2 {
         ListHelper.shuffle(list, random);
         String item = (String) ListHelper.randomItem(list, new Random());
         String prefix = "Random item from list: ";
-        // The returned int depends on the helper and a bound of 34. It feeds the same integer
-        // formula as elsewhere, so a zero from a_2.d(116) throws.
+        // The returned int depends on the helper and a bound of 34.
         int result = ListHelper.printItemAndRandomInt(new StringBuilder(prefix), item, System.out, 34);
         int result2 = a_2.d(116);
 
         String text = "attendance skip disarm notwithstanding vaccinate Thanksgiving";
-        a_2.t(result * result2 - result / result2, System.out, "Useless calculation: ", "waitress", text);
+        a_2.t(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ", "waitress", text);
     }
 
     /**
@@ -547,9 +539,8 @@ public class FillerTasks_2 {
         int result2 = a_2.d(141);
         String part1 = "guard";
         String part2 = "vocational";
-        // The formula wraps on overflow and truncates the division. It throws if a_2.d(141)
-        // returns zero.
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", part1, part2);
+        // The formula wraps on overflow and truncates the division.
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ", part1, part2);
         Random random = ListHelper.addOneWithRandom(list, "suppress");
         ListHelper.shuffle(list, random);
         String item = (String) ListHelper.randomItem(list, new Random());
@@ -572,7 +563,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 33; i++) {}
         int a = a_2.d(77);
         int b = a_2.d(176);
-        ListHelper.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -598,7 +589,7 @@ public class FillerTasks_2 {
         int b = a_2.d(157);
         // The value from a_2.f drives the three-way time comparison. The first branch runs only if
         // that value is later than the clock reading taken on the next line.
-        long result = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long result = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("ideally martyr alternative pledge handicap mechanism traverse executive fright customary shrine adventure fabrication number lighter");
         } else if (System.currentTimeMillis() == result) {

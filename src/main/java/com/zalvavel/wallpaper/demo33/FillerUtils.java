@@ -35,9 +35,8 @@ public class FillerUtils {
         int first = ListHelper.printThreeAndNextInt(150, System.out, "metropolitan emerge wrinkle deficient board orientation", "paradise",
                 "mournful insulator");
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // Evaluates left to right as (first * second) - (first / second); a second of 0 would
-        // throw ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Evaluates left to right as (first * second) - (first / second).
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fright thrifty mitten wrestle diligence");
     }
 
@@ -93,7 +92,7 @@ public class FillerUtils {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -126,7 +125,7 @@ public class FillerUtils {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "incalculable gossip optimistic", "strip", "regime", "royalty");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "beam", "deteriorate"));
         PrintStream out = System.out;
@@ -156,7 +155,7 @@ public class FillerUtils {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -172,7 +171,7 @@ public class FillerUtils {
     public Date computeSampleDate() {
         int first = ListHelper.printOneAndNextInt(186, System.out, "unlock confirmation vigorous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         return MessageHelper.createDate("deterioration", "elevate whisker mischief commodity impart endure enrich guitar between flavor");
     }
@@ -228,7 +227,7 @@ public class FillerUtils {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incorporate quantifiable scout");
         try {
             throw new Exception("Failed");
@@ -255,7 +254,7 @@ public class FillerUtils {
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The returned long is compared against the wall clock below; the method returns early on
         // the first two outcomes.
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("chop equivalent deficit gangster");
             return;
@@ -273,7 +272,7 @@ public class FillerUtils {
     public void printListAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() >= startTime) {
@@ -314,7 +313,7 @@ public class FillerUtils {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tile");
         return "scope";
     }
@@ -325,7 +324,7 @@ public class FillerUtils {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -360,7 +359,7 @@ public class FillerUtils {
                 .format(calendar.getTime()), "occurrence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
         // Integer overflow in value * second is silent, so checkTime can come out negative.
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("printer haunt prematurely gender negotiate sector bureaucracy superficial accelerate experimentation expel start");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -379,7 +378,7 @@ public class FillerUtils {
     public String printTimeStatusAndCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -412,7 +411,7 @@ public class FillerUtils {
     public void printCalcAndDate() {
         int first = ListHelper.nextIntFromTwo(114, "facilitate", "criticism novelty institution commend generalization thrilling thermal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("lessen",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "serpent");
@@ -435,7 +434,7 @@ public class FillerUtils {
     public String printCalcWithText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "deficient",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deficient",
                 "pledge outlet");
         return "rectangle";
     }
@@ -550,7 +549,7 @@ public class FillerUtils {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // Nested form of the three-way check; the else branch runs only if checkTime is later than
         // now.
         if (System.currentTimeMillis() >= checkTime) {
@@ -571,13 +570,12 @@ public class FillerUtils {
     }
 
     /**
-     * Returns the Date the helper produces for the computed int. The int wraps on overflow, and a
-     * second of 0 would throw.
+     * Returns the Date the helper produces for the computed int.
      */
     public Date computeCalcDate() {
         int first = ListHelper.nextIntFromTwo(173, "sociology", "classic battery withdraw console adhere narration comply");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

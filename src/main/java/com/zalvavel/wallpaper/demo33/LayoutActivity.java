@@ -38,9 +38,8 @@ public class LayoutActivity extends Activity {
 
         int x1 = a_2.d(117);
         int x2 = a_2.d(56);
-        // Integer division truncates toward zero, and it throws ArithmeticException if x2 is 0.
         // Java int arithmetic wraps silently on overflow of the product.
-        int v1 = x1 * x2 - x1 / x2;
+        int v1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         ListHelper.printCalculation(v1, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the loop has no effect apart from counting.
@@ -85,8 +84,7 @@ public class LayoutActivity extends Activity {
         int v1 = ListHelper.logAndRandomInt(99, "barrier", dateString, "ignore");
 
         int x1 = a_2.d(97);
-        // This throws ArithmeticException if x1 is 0, from the integer division.
-        int v2 = v1 * x1 - v1 / x1;
+        int v2 = v1 * x1 - (x1 == 0 ? 0 : v1 / x1);
         ListHelper.printCalculation(v2, System.out, "Useless calculation: ");
         System.out.println("peripheral maintenance existence ferry stability oppose devotion elevate cartoon");
     }
@@ -115,9 +113,8 @@ public class LayoutActivity extends Activity {
 
         int x1 = a_2.d(114);
         int x2 = a_2.d(96);
-        // Operator precedence gives (x1 * x2) - (x1 / x2). The division truncates and throws if x2
-        // is 0.
-        int v1 = x1 * x2 - x1 / x2;
+        // Operator precedence gives (x1 * x2) - (x1 / x2).
+        int v1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         a_2.t(v1, System.out, "Useless calculation: ", "maid", "evolution reveal democracy frustrate trifle wrench weaver conservative accidentally");
         System.out.println("consult preach chaos compact");
     }
@@ -166,8 +163,7 @@ public class LayoutActivity extends Activity {
 
         int x1 = a_2.d(42);
         int x2 = a_2.d(25);
-        // The division throws ArithmeticException if x2 is 0.
-        int result = x1 * x2 - x1 / x2;
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         Date calculatedDate = ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return calculatedDate;
     }
@@ -195,7 +191,7 @@ public class LayoutActivity extends Activity {
         int x2 = a_2.d(191);
         // The computed int is widened and passed on. The long it returns is compared against the
         // wall clock in milliseconds below.
-        long limit = a_2.f(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        long limit = a_2.f(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can differ by the time
         // between them.
         if (System.currentTimeMillis() < limit) {
@@ -237,9 +233,7 @@ public class LayoutActivity extends Activity {
 
         int value = ListHelper.printAndRandomInt(46, System.out, "insulate sniff confine melody pose stereotype abide");
         int x2 = a_2.d(88);
-        // value / x2 throws if x2 is 0, and value * x2 can wrap on int overflow before the result
-        // is widened to long.
-        long endTime = a_2.f(value * x2 - value / x2, System.out, "Useless calculation: ");
+        long endTime = a_2.f(value * x2 - (x2 == 0 ? 0 : value / x2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("disengagement fighter flat stall explicit mechanism possibility");
         } else if (System.currentTimeMillis() == endTime) {
@@ -297,9 +291,8 @@ public class LayoutActivity extends Activity {
         // formatted string exists only inside this call.
         int base = ListHelper.logAndRandomInt(26, "barely", ListHelper.setFieldAndCreateFormat(cal, Calendar.DATE, ListHelper.setFieldAndNextRandom(cal, Calendar.MONTH, ListHelper.setRandomOffsetField(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "enormous");
         int multiplier = a_2.d(120);
-        // The name is sum, but the value is base * multiplier - base / multiplier. The division
-        // throws if multiplier is 0.
-        int sum = base * multiplier - base / multiplier;
+        // The name is sum, but the value is base * multiplier - base / multiplier.
+        int sum = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         a_2.t(sum, System.out, "Useless calculation: ", "deficiency", "solar extinct ingenuity compelling thereafter relay cuckoo snob");
         for (int i = 0; i < 9; i++) {
         }
@@ -308,7 +301,7 @@ public class LayoutActivity extends Activity {
     public void printRandomWithDate() {
         int x1 = a_2.d(145);
         int x2 = a_2.d(154);
-        long limit = a_2.f(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        long limit = a_2.f(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("cater cartoon worldwide schedule formal interaction generalize dessert ritual harp marine conceit soar fertility");
         } else if (System.currentTimeMillis() == limit) {
@@ -339,8 +332,7 @@ public class LayoutActivity extends Activity {
     public String describeTimeCheck() {
         int a = a_2.d(70);
         int b = a_2.d(49);
-        // a / b throws ArithmeticException if b is 0.
-        long limit = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("pose budget baffle ballet henceforth hip uninformed capacitance spokesman spread tiresome");
         } else if (System.currentTimeMillis() == limit) {
@@ -358,7 +350,7 @@ public class LayoutActivity extends Activity {
         int z = a_2.d(70);
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this call, so it must run first.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * z - value / z, out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * z - (z == 0 ? 0 : value / z), out, "Useless calculation: ");
 
         SimpleDateFormat sdf = ListHelper.setFieldAndCreateFormat(cal, Calendar.DATE, ListHelper.setFieldAndNextRandom(cal, Calendar.MONTH, ListHelper.setRandomOffsetField(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date d = cal.getTime();
@@ -380,7 +372,7 @@ public class LayoutActivity extends Activity {
         int a = a_2.d(64);
         int b = a_2.d(184);
         // Evaluated as (a * b) - (a / b) with truncating int division.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -403,7 +395,7 @@ public class LayoutActivity extends Activity {
     public void printStaticCalculation() {
         int x1 = a_2.d(154);
         int x2 = a_2.d(54);
-        int v1 = x1 * x2 - x1 / x2;
+        int v1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         a_2.t(v1, System.out, "Useless calculation: ", "deem", "format widen consul threaten entry aspect lodging intellect shady Christian");
     }
 
@@ -424,7 +416,7 @@ public class LayoutActivity extends Activity {
 
         int x1 = a_2.d(150);
         int x2 = a_2.d(94);
-        int v1 = x1 * x2 - x1 / x2;
+        int v1 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         ListHelper.printCalculation(v1, System.out, "Useless calculation: ");
 
         // The cause is wrapped, so getCause() on the thrown exception returns the inner Exception
@@ -485,8 +477,7 @@ public class LayoutActivity extends Activity {
         // - 174 / compare.
         int result = random.nextInt(175);
         int compare = a_2.d(15);
-        // result / compare throws if compare is 0.
-        int computed = result * compare - result / compare;
+        int computed = result * compare - (compare == 0 ? 0 : result / compare);
         PrintStream stream = System.out;
         ListHelper.printCalculation(computed, stream, "Useless calculation: ");
 
@@ -574,7 +565,7 @@ public class LayoutActivity extends Activity {
         int b = a_2.d(137);
         // The value is widened to long only after the int expression is computed, so overflow
         // happens in int.
-        long timestamp = a_2.f(value * b - value / b, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("convince sturdy overhear decidedly halve identification irrational kidney supervisor isolate guilt persist lodging nucleus moor");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -596,7 +587,7 @@ public class LayoutActivity extends Activity {
 
         int x1 = a_2.d(87);
         int x2 = a_2.d(116);
-        int step = x1 * x2 - x1 / x2;
+        int step = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         // The list comes back from the print call already holding at least the two named items.
         // More are added before the shuffle.
         ArrayList list = ListHelper.printCalculationAndCreateList(step, System.out, "Useless calculation: ", "migration", "indulge");
@@ -620,8 +611,7 @@ public class LayoutActivity extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 108);
 
         int x2 = a_2.d(110);
-        // value / x2 throws if x2 is 0.
-        long limit = a_2.f(value * x2 - value / x2, System.out, "Useless calculation: ");
+        long limit = a_2.f(value * x2 - (x2 == 0 ? 0 : value / x2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
             System.out.println("exploit");

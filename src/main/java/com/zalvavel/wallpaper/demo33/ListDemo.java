@@ -25,9 +25,8 @@ public class ListDemo {
         int mult1 = ListHelper.computeValue(32, "axis", "shareholder metallurgy postdoctoral coastal irritate scandal");
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(52);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero mult2 throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printResult(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
+        // zero. For example, 7 and 3 give 21 - 2 = 19.
+        ListHelper.printResult(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ");
         System.out.println("magnet spice");
         // The same Calendar instance is passed into every apply call below. getTime() is read only
         // after the whole chain has returned, so the formatted date reflects whatever the helpers
@@ -53,8 +52,7 @@ public class ListDemo {
     public static void printRandomItemWithDate(String[] args) {
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(127);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // As in printDateList, a zero mult2 throws ArithmeticException before the list is built.
-        ArrayList listTemp = ListHelper.printResultAndBuildList(mult1 * mult2 - mult1 / mult2, System.out,
+        ArrayList listTemp = ListHelper.printResultAndBuildList(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out,
                 "Useless calculation: ", "fellowship", "profitable");
         ListHelper.shuffle(listTemp, ListHelper.addAndGetRandom(listTemp, "emission"));
         PrintStream printStream = System.out;
@@ -142,7 +140,7 @@ public class ListDemo {
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(149);
         // Same truncating, overflow-prone arithmetic as above. The Date returned comes from the
         // helper, not from the Calendar formatted earlier.
-        return ListHelper.printResultAndGetDate(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ");
     }
 
     public void computeAndLogDate() {
@@ -151,7 +149,7 @@ public class ListDemo {
                 ListHelper.applyDay(tomorrow, 5, ListHelper.applyMonth(tomorrow, 2, ListHelper.applyYear(45, 1970, tomorrow, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(tomorrow.getTime()), "tedious");
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
+        ListHelper.printResult(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ");
         System.out.println("thrifty generous expertise location kidney");
         for (int i = 0; i < 93; i++) {
         }
@@ -197,7 +195,7 @@ public class ListDemo {
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The arithmetic result is passed to a helper, and its return value is used as the time to
         // compare against. For example, operands 10 and 4 give 40 - 2 = 38.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - mult1 / mult2, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("yolk input industrious mount ignorance mobilize infect");
@@ -217,7 +215,7 @@ public class ListDemo {
     public void throwAfterCompare() {
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - mult1 / mult2, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out,
                 "Useless calculation: ");
         // Nested form of the same three-way test. The inner equality check reads the clock again,
         // so the millisecond can change between the two reads.
@@ -357,7 +355,7 @@ public class ListDemo {
         }
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printResult(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
+        ListHelper.printResult(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ");
     }
 
     public String formatDateAndShuffle() {
@@ -375,13 +373,12 @@ public class ListDemo {
     }
 
     /**
-     * Like throwAfterCompare, this always throws after printing. The arithmetic runs first and can
-     * itself throw ArithmeticException if mult2 is zero.
+     * Like throwAfterCompare, this always throws after printing.
      */
     public void throwCalculationError() {
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(101);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printResult(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
+        ListHelper.printResult(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ");
         System.out.println("stroll");
         // The checked Exception is wrapped so that the method needs no throws clause.
         try {
@@ -398,7 +395,7 @@ public class ListDemo {
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(87);
         // This Calendar comes from the helper and is then passed through the same apply chain
         // before formatting.
-        Calendar tomorrow = ListHelper.printResultAndGetCalendar(mult1 * mult2 - mult1 / mult2, System.out,
+        Calendar tomorrow = ListHelper.printResultAndGetCalendar(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out,
                 "Useless calculation: ");
         ArrayList listTemp = ListHelper.buildList("realistic",
                 ListHelper.applyDay(tomorrow, 5, ListHelper.applyMonth(tomorrow, 2, ListHelper.applyYear(30, 1970, tomorrow, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -425,7 +422,7 @@ public class ListDemo {
         int mult1 = ListHelper.computeValue(59, "correlate",
                 "drought contention grand abstract existence predict plague frantic literary");
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printResult(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
+        ListHelper.printResult(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ");
         System.out.println("undertake trap fraction");
         Calendar tomorrow = Calendar.getInstance();
         LogWriter.write("grateful",
@@ -451,7 +448,7 @@ public class ListDemo {
     public Date shuffleAndReturnItem() {
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(56);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList listTemp = ListHelper.printResultAndBuildList(mult1 * mult2 - mult1 / mult2, System.out,
+        ArrayList listTemp = ListHelper.printResultAndBuildList(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out,
                 "Useless calculation: ", "solution", "accord");
         com.bytedance.msdk.core.admanager.a_2.B(listTemp, "rate", "mechanism", "hamper", "clue");
         // Four items are handed over in the argument call, which runs before shuffle.
@@ -482,7 +479,7 @@ public class ListDemo {
     public String compareAndShuffleRandom() {
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(93);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - mult1 / mult2, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("cereal requisite amusement capacitance neutron reckless idealism thereof bribe outlaw diet circulation dismay");
@@ -544,7 +541,7 @@ public class ListDemo {
         }
         int mult1 = ListHelper.printAndCompute(148, System.out, "sodium");
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - mult1 / mult2, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("orient operation bridge souvenir dolphin accelerate industrious finely lease divine appreciation reception overstate");
@@ -568,7 +565,7 @@ public class ListDemo {
         }
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - mult1 / mult2, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("currency markedly");

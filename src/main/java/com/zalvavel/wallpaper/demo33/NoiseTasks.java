@@ -25,9 +25,8 @@ public class NoiseTasks {
         int left = a_2.d(85);
         int right = a_2.d(140);
         // The value is integer arithmetic: with left = 7 and right = 3 it is 21 - 2 = 19, and with
-        // left = 2 and right = 5 it is 10 - 0 = 10. If right is zero, left / right throws
-        // ArithmeticException before a_2.f runs. A large product can overflow int and wrap.
-        long time = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        // left = 2 and right = 5 it is 10 - 0 = 10. A large product can overflow int and wrap.
+        long time = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The returned time is compared with a fresh clock reading. Which of the three lines
         // prints depends on the clock, so output is not fixed between runs.
         if (System.currentTimeMillis() < time) System.out.println("willow provoke suspicious amusement bridge");
@@ -78,9 +77,8 @@ public class NoiseTasks {
         // the calculation line.
         int left = MessageHelper.printAndRandomInt(130, System.out, "commerce marginal stockbroker");
         int right = a_2.d(128);
-        // Same formula as elsewhere. With left = 9 and right = 4 it gives 36 - 2 = 34, and right =
-        // 0 throws ArithmeticException.
-        MessageHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // Same formula as elsewhere.
+        MessageHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("reel ancient situated tension turtle hike");
     }
 
@@ -122,7 +120,7 @@ public class NoiseTasks {
         // out before the calculation.
         int left = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out, 156);
         int right = a_2.d(148);
-        MessageHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("stress sign bald motel enlighten monopolize misled conquer");
     }
 
@@ -139,7 +137,7 @@ public class NoiseTasks {
         for (int i = 0; i < 73; i++);
         int left = a_2.d(163);
         int right = a_2.d(175);
-        MessageHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("motivation");
     }
 
@@ -181,13 +179,12 @@ public class NoiseTasks {
     }
 
     /**
-     * Prints one calculation and always returns "collide". right = 0 throws ArithmeticException
-     * before the return.
+     * Prints one calculation and always returns "collide".
      */
     public String getCalcLabel() {
         int left = a_2.d(56);
         int right = a_2.d(104);
-        MessageHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "collide";
     }
 
@@ -200,7 +197,7 @@ public class NoiseTasks {
         int right = a_2.d(141);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting state depends on that helper.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("dissolve",
                 MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drummer");
@@ -228,7 +225,7 @@ public class NoiseTasks {
     public void printTimeComparisonWithPick() {
         int left = a_2.d(154);
         int right = a_2.d(147);
-        MessageHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++);
         ArrayList list = MessageHelper.listOfThree("executive", "hurl", "stress");
         MessageHelper.shuffle(list, new Random());
@@ -252,7 +249,7 @@ public class NoiseTasks {
     public void throwAfterRandomPrint() {
         int left = a_2.d(194);
         int right = a_2.d(196);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("unique",
                 MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reluctance");
@@ -282,7 +279,7 @@ public class NoiseTasks {
     public void reportCalculationAndDate() {
         int left = a_2.d(152);
         int right = a_2.d(36);
-        long time = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("desert sofa merit association aspirational extinguish can");
         else if (System.currentTimeMillis() == time) System.out.println("auxiliary shed chaos spectrum prudent");
         else System.out.println("innumerable commodity organic indicate receiver");
@@ -310,7 +307,7 @@ public class NoiseTasks {
     public Date pickRandomAndGetDate() {
         int left = a_2.d(37);
         int right = a_2.d(15);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.writeAndList("accomplish",
                 MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outcome", "impair", "campaign");
@@ -331,7 +328,7 @@ public class NoiseTasks {
         int right = a_2.d(82);
         // The calendar from this helper is then changed by the nested date calls before it is
         // logged.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("irrigation",
                 MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prejudice");
@@ -380,7 +377,7 @@ public class NoiseTasks {
         // The list has four words. The int bound passed here is 39, while right uses 44.
         int left = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out, 39);
         int right = a_2.d(44);
-        MessageHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printShuffledCalc() {
@@ -391,7 +388,7 @@ public class NoiseTasks {
         int right = a_2.d(39);
         // Same formula, printed through a_2.t with two extra strings. With left = 5 and right = 6
         // the value is 30 - 0 = 30.
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "allegedly",
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "allegedly",
                 "versatile formula publicity provoke evil astronomical insistent prospective smuggle withdraw");
     }
 
@@ -402,7 +399,7 @@ public class NoiseTasks {
     public void printDigitsAndThrow() {
         int left = MessageHelper.logAndRandomInt(186, "calculus", "slightly inspiration markedly engage");
         int right = a_2.d(72);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.writeAndList("achieve",
                 MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frantic", "assessment", "flatter");
@@ -416,8 +413,7 @@ public class NoiseTasks {
     }
 
     /**
-     * Prints and logs, runs one calculation, and then always throws. right = 0 would instead throw
-     * ArithmeticException from left / right.
+     * Prints and logs, runs one calculation, and then always throws.
      */
     public void logTimeAndThrow() {
         Log.d("predecessor", "milestone ass");
@@ -433,7 +429,7 @@ public class NoiseTasks {
                 MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tone");
         int right = a_2.d(102);
-        MessageHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -453,7 +449,7 @@ public class NoiseTasks {
     public Date pickAndShuffleDate() {
         int left = a_2.d(89);
         int right = a_2.d(31);
-        long time = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("denote flush scholarship charter pronoun compensate executive suicide germ category fearlessly fellowship");
         else if (System.currentTimeMillis() == time) System.out.println("litter inasmuch censor relevant volunteer adjustable modernize blueprint consequent mend capacitance");
         else System.out.println("deem approve pessimist overstate decree formulate marginal exaggerate blush donor scandal foam trim");

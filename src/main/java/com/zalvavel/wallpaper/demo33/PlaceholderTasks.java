@@ -32,8 +32,8 @@ public class PlaceholderTasks {
         int first = ListHelper.printAndRandomInt(52, System.out, "satisfactorily float microprocessor snore breakfast dim");
         int second = DemoUtils.randomInt(44);
         // Java int division truncates toward zero. For example, first = 7 and second = 3 gives 7 *
-        // 3 - 7 / 3 = 21 - 2 = 19. If second is ever 0, this line throws ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         // The list is a raw ArrayList. The (String) cast below throws ClassCastException if the
@@ -83,7 +83,7 @@ public class PlaceholderTasks {
                 ListHelper.shiftDayAndFormat(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.shiftYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wishful");
         int second = DemoUtils.randomInt(160);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("milky cleanliness countermeasure oblige answer untrustworthy fill pierce bias shadowy");
         // Each later System.currentTimeMillis() call reads the clock again. Equality only holds
         // when both reads fall in the same millisecond.
@@ -141,7 +141,7 @@ public class PlaceholderTasks {
         int second = DemoUtils.randomInt(102);
         // The calendar used for formatting comes from printValueAndCalendar, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logEntries("formulation",
                 ListHelper.shiftDayAndFormat(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.shiftYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transition", "restrict", "vehicle flat slack");
@@ -169,7 +169,7 @@ public class PlaceholderTasks {
         int second = DemoUtils.randomInt(43);
         // The time compared below is the value printValueAndGetTime returns, taken after the
         // calculation is printed.
-        long currentTimeMillis = DemoUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTimeMillis = DemoUtils.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("suffice ecosystem majesty hose");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -189,7 +189,7 @@ public class PlaceholderTasks {
     public void checkTimeAndFormat() {
         int first = DemoUtils.randomInt(68);
         int second = DemoUtils.randomInt(194);
-        long currentTimeMillis = DemoUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTimeMillis = DemoUtils.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("endure rapture assault illusion decree election");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -249,7 +249,7 @@ public class PlaceholderTasks {
         int second = DemoUtils.randomInt(162);
         // The result depends on the helper's handling of the calculated int. The same zero-divisor
         // rule as above applies to second.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndFormatDate() {
@@ -318,7 +318,7 @@ public class PlaceholderTasks {
         }
         int first = DemoUtils.randomInt(191);
         int second = DemoUtils.randomInt(13);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
     }
@@ -343,7 +343,7 @@ public class PlaceholderTasks {
         int second = DemoUtils.randomInt(80);
         // With first from logAndRandomInt and second from randomInt, for example 10 and 4, the
         // value printed is 40 - 2 = 38.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +367,7 @@ public class PlaceholderTasks {
         }
         int first = DemoUtils.randomInt(152);
         int second = DemoUtils.randomInt(78);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snail attribute proposition margin access migration");
         try {
             throw new Exception("Failed");
@@ -451,7 +451,7 @@ public class PlaceholderTasks {
         // printAndRandomInt prints its message before supplying the value used as first.
         int first = ListHelper.printAndRandomInt(54, System.out, "courteous therapy infinite violent");
         int second = DemoUtils.randomInt(65);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "endurance";
     }
 
@@ -462,7 +462,7 @@ public class PlaceholderTasks {
     public String formatOffspringDate() {
         int first = DemoUtils.randomInt(142);
         int second = DemoUtils.randomInt(143);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logEntries("offspring",
                 ListHelper.shiftDayAndFormat(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.shiftYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "questionable", "polarity", "colonist miser");
@@ -503,7 +503,7 @@ public class PlaceholderTasks {
         }
         int first = DemoUtils.randomInt(180);
         int second = DemoUtils.randomInt(169);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomIndexAndThrow() {
@@ -528,7 +528,7 @@ public class PlaceholderTasks {
         int nextInt = ListHelper.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "baby", "interconnect circulation").nextInt(87);
         int second = DemoUtils.randomInt(166);
-        ListHelper.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         // This throw is reached unconditionally, so the printed calculation is the last normal
         // output of this method.
         try {

@@ -39,13 +39,12 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int itemValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 155);
-        // The divisor comes from a_2.d. If it returns 0, the expression below throws
-        // ArithmeticException before anything is printed.
+        // The divisor comes from a_2.d.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
 
         // The int product wraps silently on overflow. Integer division truncates toward zero, so
         // for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        ListHelper.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void sendSpotDate() {
@@ -67,7 +66,7 @@ public class RandomDateDemo {
 
         // The calendar that receives the date fields comes from this helper, not from
         // Calendar.getInstance(). Later steps depend on it being non-null and mutable.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - left / right,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right),
                 System.out, "Useless calculation: ");
 
         // "yyyy-MM-dd" gives a four-digit year, two-digit month and two-digit day, joined by
@@ -82,9 +81,7 @@ public class RandomDateDemo {
     public Date pickAndReturnDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(190);
         int right = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // The operands are evaluated before the call, so a zero right operand throws
-        // ArithmeticException before the list exists.
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(left * right - left / right,
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(left * right - (right == 0 ? 0 : left / right),
                 System.out, "Useless calculation: ", "facility", "overwhelming");
         com.bytedance.msdk.core.admanager.a_2.B(list, "Mars", "baffle", "universally", "calibration");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shady", "erupt", "extreme", "convincing");
@@ -104,7 +101,7 @@ public class RandomDateDemo {
     public void throwAfterBaseCalc() {
         int uniqueVal = ListHelper.printAndGetInt(109, System.out, "trigger strive overstate aptly tasteless");
         int basePrime = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(uniqueVal * basePrime - uniqueVal / basePrime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uniqueVal * basePrime - (basePrime == 0 ? 0 : uniqueVal / basePrime), System.out, "Useless calculation: ");
         // The thrown RuntimeException wraps a checked Exception with the message "Failed", so
         // callers see it as the cause.
         throw new RuntimeException(new Exception("Failed"));
@@ -134,9 +131,8 @@ public class RandomDateDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 28);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
 
-        // The first argument is computed in int arithmetic before the call. It may wrap on
-        // overflow, and it throws if divisor is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(itemValue * divisor - itemValue / divisor, System.out,
+        // The first argument is computed in int arithmetic before the call.
+        com.bytedance.msdk.core.admanager.a_2.t(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ", "adventurer", "concern designate municipal");
     }
 
@@ -177,7 +173,7 @@ public class RandomDateDemo {
                 "compartment comprehend spokesman row provoke synthesis ruin diagnose platform");
         int right = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The value compared with the clock below is whatever a_2.f returns for this argument.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rewarding tedious deepen salmon grand pacific");
         } else if (System.currentTimeMillis() == time) {
@@ -216,7 +212,7 @@ public class RandomDateDemo {
 
         // The calendar used for the date below comes from this helper, so its starting fields
         // depend on it rather than on the current time.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(itemValue * divisor - itemValue / divisor,
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor),
                 System.out, "Useless calculation: ", "sorrowful", "dwell initial slim underline");
 
         LogWriter.writeLog("atmosphere",
@@ -282,9 +278,7 @@ public class RandomDateDemo {
         int left = com.bytedance.msdk.core.admanager.a_2.d(129);
         int right = com.bytedance.msdk.core.admanager.a_2.d(18);
 
-        // If a_2.d(18) returns 0, this line throws ArithmeticException and the final println is
-        // never reached.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("extinction pragmatic identify fearlessly registration skeleton receipt documentary");
     }
@@ -332,7 +326,7 @@ public class RandomDateDemo {
     public void calcAndCompareTime() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(84);
         int right = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("vigorous sodium extreme overexcited keen deviate frontier deflection paradox fuss");
         // As in the other time checks, the clock is read again in each branch condition.
@@ -500,7 +494,7 @@ public class RandomDateDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The calendar is taken from this helper, so its fields before the date helpers run depend
         // on the computed argument.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - left / right,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right),
                 System.out, "Useless calculation: ");
         LogWriter.writeLog("proficiency",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -520,7 +514,7 @@ public class RandomDateDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(63);
         int right = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }
 
@@ -547,13 +541,12 @@ public class RandomDateDemo {
     }
 
     /**
-     * This throws ArithmeticException if a_2.d(193) returns 0. Otherwise the returned Date comes
-     * entirely from printCalculationAndGetDate.
+     * The returned Date comes entirely from printCalculationAndGetDate.
      */
     public Date computeUselessDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(15);
         int right = com.bytedance.msdk.core.admanager.a_2.d(193);
-        return ListHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
 }

@@ -21,12 +21,11 @@ public class RandomDateDemo2 {
         helper.ListHelper.shuffle(words, helper.ListHelper.addOneItem(words, "deposit"));
         int num1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 80);
-        // num2 is used as a divisor on the next line. If a_2.d returns 0 here, the expression
-        // throws ArithmeticException before anything is printed.
+        // num2 is used as a divisor on the next line.
         int num2 = a_2.d(81);
         // num1 * num2 is int arithmetic and wraps silently on overflow. num1 / num2 truncates
         // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        Calendar uselessCal = helper.ListHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar uselessCal = helper.ListHelper.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         SimpleDateFormat uselessSdf = helper.ListHelper.setDayAndCreateFormat(
                 uselessCal,
                 5, // DAY_OF_MONTH
@@ -89,7 +88,7 @@ public class RandomDateDemo2 {
                 "coverage Automatically spiral occurrence seam disappearance moderately tuberculosis",
                 "soar", "extreme lease");
         int num2 = a_2.d(93);
-        Calendar cal = helper.ListHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(
                 cal,
                 5, // DAY_OF_MONTH
@@ -129,9 +128,8 @@ public class RandomDateDemo2 {
         int num1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 129);
         int num2 = a_2.d(73);
-        // num2 is the divisor. A zero from a_2.d(73) throws ArithmeticException, and a large
-        // product wraps around int range without error.
-        int result = (num1 * num2) - (num1 / num2);
+        // num2 is the divisor.
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -154,8 +152,7 @@ public class RandomDateDemo2 {
         }
         int num1 = a_2.d(179);
         int num2 = a_2.d(198);
-        // If num2 is 0 this throws ArithmeticException, so the date work below never runs.
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         Calendar cal = helper.ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(
                 cal,
@@ -208,7 +205,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 10; i++) {}
         int num1 = a_2.d(56);
         int num2 = a_2.d(187);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> words = helper.ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ",
                 "derivation", "stiff");
         // shuffledWords is an alias of words, not a copy. The additions and the shuffle below
@@ -263,15 +260,14 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 91; i++) {}
         int num1 = a_2.d(64);
         int num2 = a_2.d(126);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
         int num1 = a_2.d(148);
         int num2 = a_2.d(89);
-        // If num2 is 0 the division throws before the time comparison is reached.
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         long time = System.currentTimeMillis();
@@ -309,7 +305,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 62; i++) {}
         int num1 = a_2.d(171);
         int num2 = a_2.d(54);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         Calendar cal = helper.ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         // These are the named Calendar constants, which equal the literal 5 and 2 used by the
         // other methods.
@@ -415,8 +411,8 @@ public class RandomDateDemo2 {
         int num2 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 17);
         int num3 = a_2.d(121);
-        // num3 is the divisor. A zero from a_2.d(121) throws ArithmeticException here.
-        int result = (num2 * num3) - (num2 / num3);
+        // num3 is the divisor.
+        int result = (num2 * num3) - (num3 == 0 ? 0 : num2 / num3);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +447,7 @@ public class RandomDateDemo2 {
         // used in the calculation below.
         int num1 = helper.ListHelper.logThreeAndRandomInt(180, "private", dateString, "bleach");
         int num2 = a_2.d(129);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // Always throws after the calculation has been printed.
@@ -485,7 +481,7 @@ public class RandomDateDemo2 {
     public void printUselessCalculationAndMessage() {
         int num1 = a_2.d(165);
         int num2 = a_2.d(128);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("consensus basement legalize rhythm cite frail excursion lofty eradicate withdraw");
     }
@@ -502,7 +498,7 @@ public class RandomDateDemo2 {
         LogWriter.log("brightness", dateString, "recyclable");
         int num1 = helper.ListHelper.printAndRandomInt(120, System.out, "nickname");
         int num2 = a_2.d(37);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         // reusedTime comes from this helper call, so the three-way comparison below depends on the
         // value it returns.
         long reusedTime = MessageHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "mock", "pious portable whilst ambition butt objective cruise infinitely approach");
@@ -549,7 +545,7 @@ public class RandomDateDemo2 {
         Log.d("enchant", "degradation correlation controversy adventurer gramophone");
         int num1 = helper.ListHelper.printAndRandomInt(72, System.out, "jack offset mourn prejudice incorporate persevere consensus uninformed monster");
         int num2 = a_2.d(94);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> items = helper.ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "discriminate", "magistrate");
         // list aliases items, so the two added items and the shuffle affect the same object.
         ArrayList<String> list = items;
@@ -594,8 +590,7 @@ public class RandomDateDemo2 {
         }
         int num1 = a_2.d(48);
         int num2 = a_2.d(185);
-        int result = (num1 * num2) - (num1 / num2);
-        // Any ArithmeticException from a zero num2 happens before this return.
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         return MessageHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ", "steal", "potentially geology prevalence variation");
     }
 
@@ -615,7 +610,7 @@ public class RandomDateDemo2 {
     public void printCompareAndFail() {
         int num1 = a_2.d(105);
         int num2 = a_2.d(155);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("evil");
         Calendar now = Calendar.getInstance();
@@ -660,7 +655,7 @@ public class RandomDateDemo2 {
         String randomWord = (String) helper.ListHelper.pickRandom(words, new Random());
         int num1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, System.out, 68);
         int num2 = a_2.d(22);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("triangular inaugurate gallery hostile");
         long reusedTime = System.currentTimeMillis();
@@ -695,7 +690,7 @@ public class RandomDateDemo2 {
 
         int num1 = helper.ListHelper.logThreeAndRandomInt(99, "identical", dateString, "bridle");
         int num2 = a_2.d(91);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         // The Date is produced by the helper from result, not from cal.
         return helper.ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -716,7 +711,7 @@ public class RandomDateDemo2 {
         }
         int num1 = a_2.d(122);
         int num2 = a_2.d(154);
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> list = helper.ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "ample", "overhang");
         // list2 is the same object as list. Items added through list2 are therefore candidates
         // when picking from list below.

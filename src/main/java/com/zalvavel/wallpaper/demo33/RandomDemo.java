@@ -43,7 +43,7 @@ public class RandomDemo {
         int i = com.bytedance.msdk.core.admanager.a_2.d(100);
 
         // 模拟一个计算的场景，该计算的结果并不会用到
-        ListHelper.printLabeled(number * i - number / i, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 79; i2++) {
         }
@@ -60,9 +60,7 @@ public class RandomDemo {
         // 模拟一个计算的场景，该计算的结果并不会用到
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(193);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // If number2 is zero, the division here throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printLabeled(i3 * number2 - i3 / number2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(i3 * number2 - (number2 == 0 ? 0 : i3 / number2), System.out, "Useless calculation: ");
         System.out.println("donor negotiation lawn exotic graze dividend");
     }
 
@@ -97,7 +95,7 @@ public class RandomDemo {
         int number3 = com.bytedance.msdk.core.admanager.a_2.d(33);
         int i5 = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The label and the two strings after it are only passed through to the output call.
-        com.bytedance.msdk.core.admanager.a_2.t(number3 * i5 - number3 / i5, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(number3 * i5 - (i5 == 0 ? 0 : number3 / i5), System.out, "Useless calculation: ",
                 "propulsion", "workpiece latent favor allergic embody");
 
         System.out.println("forum mechanism provoke bipartisan flame disservice stubborn");
@@ -108,9 +106,7 @@ public class RandomDemo {
         // 模拟一个计算的场景，该计算的结果并不会用到
         int number = com.bytedance.msdk.core.admanager.a_2.d(42);
         int i = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The result is printed and not kept, and a zero second value would throw
-        // ArithmeticException here.
-        ListHelper.printLabeled(number * i - number / i, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 3; i2++) {
         }
@@ -152,7 +148,7 @@ public class RandomDemo {
         int number4 = com.bytedance.msdk.core.admanager.a_2.d(141);
         // This call prints the calculation and returns a Calendar, which is then overwritten field
         // by field.
-        Calendar calendar = ListHelper.printLabeledThenCalendar(i7 * number4 - i7 / number4, System.out,
+        Calendar calendar = ListHelper.printLabeledThenCalendar(i7 * number4 - (number4 == 0 ? 0 : i7 / number4), System.out,
                 "Useless calculation: ");
 
         // The time of day in the Calendar is left as it was, so only its date part reaches the
@@ -188,7 +184,7 @@ public class RandomDemo {
         int number5 = com.bytedance.msdk.core.admanager.a_2.d(172);
         int i9 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // Both values come from the same call with 172, but they can still differ from each other.
-        ListHelper.printLabeled(number5 * i9 - number5 / i9, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(number5 * i9 - (i9 == 0 ? 0 : number5 / i9), System.out, "Useless calculation: ");
     }
 
 
@@ -222,7 +218,7 @@ public class RandomDemo {
 
         // The calculation result is printed, and the returned list starts with the two strings
         // given here.
-        ArrayList algorithmList34 = ListHelper.printLabeledThenCreateList(i11 * number6 - i11 / number6, System.out,
+        ArrayList algorithmList34 = ListHelper.printLabeledThenCreateList(i11 * number6 - (number6 == 0 ? 0 : i11 / number6), System.out,
                 "Useless calculation: ", "dignity", "greedy");
 
         // These items and the four in the next call are all added to the same list before the
@@ -257,7 +253,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(initialAlgorithmList, new Random()), out, 173);
         int i = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The variable name c is local; this Calendar is the one the date setters below modify.
-        Calendar c = ListHelper.printLabeledThenCalendar(number7 * i - number7 / i, System.out,
+        Calendar c = ListHelper.printLabeledThenCalendar(number7 * i - (i == 0 ? 0 : number7 / i), System.out,
                 "Useless calculation: ");
 
         LogWriter.logWithNote("symptom",
@@ -340,7 +336,7 @@ public class RandomDemo {
 
         int i15 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int i16 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printLabeled(i15 * i16 - i15 / i16, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(i15 * i16 - (i16 == 0 ? 0 : i15 / i16), System.out, "Useless calculation: ");
     }
 
     public void checkElapsedTime() {
@@ -349,7 +345,7 @@ public class RandomDemo {
 
         // The value returned here stands in for a timestamp, so the branches compare it against
         // the clock.
-        long timestamp6 = com.bytedance.msdk.core.admanager.a_2.f(i20 * i21 - i20 / i21, System.out,
+        long timestamp6 = com.bytedance.msdk.core.admanager.a_2.f(i20 * i21 - (i21 == 0 ? 0 : i20 / i21), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp6) {
@@ -406,7 +402,7 @@ public class RandomDemo {
         int i24 = com.bytedance.msdk.core.admanager.a_2.d(65);
 
         // The comparison below uses the long returned by this call together with the clock.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(i23 * i24 - i23 / i24, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(i23 * i24 - (i24 == 0 ? 0 : i23 / i24), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -503,8 +499,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(initialAlgorithmList5, new Random()), out, "incompetent",
                 "gutter nourish agitation elevate infect").nextInt(191);
         int month = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // If month is zero, the division throws ArithmeticException before the date step runs.
-        ListHelper.printLabeled(randomNumber * month - randomNumber / month, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(randomNumber * month - (month == 0 ? 0 : randomNumber / month), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
@@ -588,14 +583,14 @@ public class RandomDemo {
         int i30 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int i31 = com.bytedance.msdk.core.admanager.a_2.d(176);
 
-        ListHelper.printLabeled(i30 * i31 - i30 / i31, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(i30 * i31 - (i31 == 0 ? 0 : i30 / i31), System.out, "Useless calculation: ");
     }
 
 
     public void printCalcAndCheckDeadline() {
         int endYear = com.bytedance.msdk.core.admanager.a_2.d(160);
         int month = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printLabeled(endYear * month - endYear / month, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(endYear * month - (month == 0 ? 0 : endYear / month), System.out, "Useless calculation: ");
 
         for (int i33 = 0; i33 < 19; i33++) {
         }
@@ -668,7 +663,7 @@ public class RandomDemo {
 
         int e = com.bytedance.msdk.core.admanager.a_2.d(156);
         int e2 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printLabeled(e * e2 - e / e2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(e * e2 - (e2 == 0 ? 0 : e / e2), System.out, "Useless calculation: ");
 
         // The name e3 avoids a clash with the int e declared above; the wrapped exception is
         // rethrown unchecked.

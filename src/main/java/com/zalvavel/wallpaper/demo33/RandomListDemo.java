@@ -57,10 +57,9 @@ public class RandomListDemo {
 
         int computed = ListHelper.parseCount(89, "squeeze", formatted, "gap");
         int divisor = a_2.d(162);
-        // The expression uses int arithmetic. The product can overflow and wrap silently, and a
-        // divisor of zero throws ArithmeticException before anything is printed. Division
-        // truncates toward zero: with 7 and 2 the value is 14 - 3 = 11.
-        long timeA = a_2.f(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        // The expression uses int arithmetic. Division truncates toward zero: with 7 and 2 the
+        // value is 14 - 3 = 11.
+        long timeA = a_2.f(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
 
         // Each branch test calls currentTimeMillis() again, so the two comparisons see two
         // different instants. The clock is wall time and can move backwards, so no branch is
@@ -92,7 +91,7 @@ public class RandomListDemo {
         // argument unchanged.
         int a = a_2.d(191);
         int b = a_2.d(11);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("permanent prolong combination");
 
@@ -110,7 +109,7 @@ public class RandomListDemo {
     public void printDatedRandomPick() {
         int a = a_2.d(79);
         int b = a_2.d(134);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {}
 
@@ -170,12 +169,11 @@ public class RandomListDemo {
         ListHelper.shuffle(list, rng);
 
         String chosen = (String) ListHelper.pickRandom(list, new Random());
-        // The count returned here feeds the arithmetic below. If d comes back as zero, n / d
-        // throws.
+        // The count returned here feeds the arithmetic below.
         int n = ListHelper.printWithCount(new StringBuilder("Random item from list: "), chosen, System.out, 17);
 
         int d = a_2.d(160);
-        ListHelper.printCalculation(n * d - n / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {}
 
@@ -251,7 +249,7 @@ public class RandomListDemo {
         String note = "cape terrorist propagation";
         // The tail and note strings are passed along with the calculated value, and the returned
         // list is the one extended below.
-        ArrayList<String> list = MessageHelper.printCalcList(n * b - n / b, System.out, "Useless calculation: ", tail, note);
+        ArrayList<String> list = MessageHelper.printCalcList(n * b - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ", tail, note);
 
         // Two separate appends add eight entries, in this order, before the shuffle.
         a_2.B(list, "ventilate", "division", "crush", "significant");
@@ -272,7 +270,7 @@ public class RandomListDemo {
 
         // The returned time is compared against fresh clock readings below, with the same two-call
         // caveat as the other time checks.
-        long time = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("unrealistic clamp periodic vehicle motorway convention linear auxiliary extinguish diagnose shameful undocumented geology");
@@ -288,7 +286,7 @@ public class RandomListDemo {
     public Date pickItemsAndReturnDate() {
         int a = a_2.d(161);
         int b = a_2.d(136);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {}
 
@@ -316,7 +314,7 @@ public class RandomListDemo {
     public String calculateAndLabel() {
         int a = a_2.d(62);
         int b = a_2.d(99);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "literally";
     }
 
@@ -361,7 +359,7 @@ public class RandomListDemo {
 
         // The Date is produced by the helper after printing the calculation, so it reflects the
         // time after the print.
-        Date d = ListHelper.printCalcDate(n * b - n / b, System.out, "Useless calculation: ");
+        Date d = ListHelper.printCalcDate(n * b - (b == 0 ? 0 : n / b), System.out, "Useless calculation: ");
 
         return d;
     }
@@ -461,7 +459,7 @@ public class RandomListDemo {
 
         int a = a_2.d(52);
         int b = a_2.d(142);
-        int total = a * b - a / b;
+        int total = a * b - (b == 0 ? 0 : a / b);
 
         // The computed total goes in first, and the two words are added to the list that the
         // helper returns.
@@ -570,7 +568,7 @@ public class RandomListDemo {
 
         int a = a_2.d(50);
         int b = a_2.d(139);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = ListHelper.createCalcList(result, System.out, "Useless calculation: ", "handy", "gathering");
         Random rng = ListHelper.randomFor(list, "philosopher", "commonplace");
@@ -594,8 +592,7 @@ public class RandomListDemo {
         int count = ListHelper.parseCount(22, prefix, date, tail);
 
         int a = a_2.d(158);
-        // If a is zero, count / a throws ArithmeticException here, before the list is built.
-        int result = count * a - count / a;
+        int result = count * a - (a == 0 ? 0 : count / a);
 
         String m1 = "divine";
         String m2 = "authorities";
@@ -633,7 +630,7 @@ public class RandomListDemo {
     public void compareCalcTimeAndExit() {
         int x = a_2.d(171);
         int y = a_2.d(83);
-        int value = x * y - x / y;
+        int value = x * y - (y == 0 ? 0 : x / y);
 
         String sizeLabel = "flatter";
         String nextLabel = "linger nut likelihood lofty denationalize institution";
@@ -654,7 +651,7 @@ public class RandomListDemo {
 
         int start = a_2.d(58);
         int second = a_2.d(173);
-        int outcome = start * second - start / second;
+        int outcome = start * second - (second == 0 ? 0 : start / second);
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
 
         System.out.println("reign restructure entrepreneurship refreshing vegetarian blaze miracle institution commonplace barely");
@@ -688,7 +685,7 @@ public class RandomListDemo {
     public void buildListAndCompareTime() {
         int a = a_2.d(151);
         int b = a_2.d(129);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         String l1 = "prairie";
         String l2 = "distinction geology slit snail fantastic";

@@ -36,7 +36,7 @@ public class RandomListDemo2 {
         // Integer arithmetic: * and / bind before -, and / truncates. For example, 7 and 3 give
         // 7*3 - 7/3 = 21 - 2 = 19.
         long effectiveTime = RandomHelper.printCalculationAndGetTime(
-                randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+                randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         // The time is captured before this check and the clock is read again here. The first
         // branch runs only if the value from the helper lies ahead of the current clock.
         if (System.currentTimeMillis() < effectiveTime) {
@@ -55,7 +55,7 @@ public class RandomListDemo2 {
     public Date getDeadlineDate() {
         int first = RandomHelper.randomInt(29);
         int second = RandomHelper.randomInt(196);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second,
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "enrich",
                 "aggravate profound periodical elimination massacre straightforward discern barley grim");
         // Order matters in this chain. Java evaluates the receiver setDayAndCreateFormat(...)
@@ -290,7 +290,7 @@ public class RandomListDemo2 {
         int divisor = RandomHelper.randomInt(67);
         // With randomNumber 10 and divisor 4 the printed value is 10*4 - 10/4 = 40 - 2 = 38.
         long effectiveTime = MessageHelper.printCalculationLogAndGetTime(
-                randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ",
+                randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ",
                 "proposition", "forsake vulnerable oppose");
         if (System.currentTimeMillis() < effectiveTime) {
             System.out.println("editorial disappearance grocery bother dividend bipartisan distinctly deem tile watery distinct astronomical cluster displace publicity");
@@ -312,7 +312,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int first = RandomHelper.randomInt(68);
         int second = RandomHelper.randomInt(114);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateMessage() {
@@ -331,7 +331,7 @@ public class RandomListDemo2 {
     public void printCalcListItem() {
         int first = RandomHelper.randomInt(30);
         int second = RandomHelper.randomInt(21);
-        ArrayList<String> dynamicList = ListHelper.printCalculationAndCreateList(first * second - first / second,
+        ArrayList<String> dynamicList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "offense", "discern");
         RandomHelper.addFour(dynamicList, "pragmatic", "bureaucracy", "influence", "furnish");
         ListHelper.shuffle(dynamicList, ListHelper.addTwoThenRandom(dynamicList, "interpret", "ferrous"));
@@ -375,7 +375,7 @@ public class RandomListDemo2 {
         int randomNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomList, new Random()), out, 126);
         int divisor = RandomHelper.randomInt(81);
-        RandomHelper.printCalculationAndLog(randomNumber * divisor - randomNumber / divisor,
+        RandomHelper.printCalculationAndLog(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor),
                 System.out,
                 "Useless calculation: ",
                 "invasion",
@@ -465,7 +465,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 59; i++) { }
         int first = RandomHelper.randomInt(75);
         int second = RandomHelper.randomInt(109);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("excess deflection virtual");
         System.out.println("tug intensely stability champion coordination arouse");
     }
@@ -552,7 +552,7 @@ public class RandomListDemo2 {
         int first = RandomHelper.randomInt(147);
         int second = RandomHelper.randomInt(185);
         Date effectiveDate = ListHelper.printCalculationAndGetDate(
-                first * second - first / second, System.out, "Useless calculation: ");
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return effectiveDate;
     }
 
@@ -567,7 +567,7 @@ public class RandomListDemo2 {
         // This Calendar comes from the calculation helper and is mutated by the date helpers
         // before its time is formatted.
         Calendar monthDate = ListHelper.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogWriter.logAndPrint("soar",
                 ListHelper.setDayAndCreateFormat(monthDate, 5, ListHelper.setMonthAndPickDay(monthDate, 2,
@@ -589,7 +589,7 @@ public class RandomListDemo2 {
     public void printCalculationAndLoop() {
         int first = RandomHelper.randomInt(45);
         int second = RandomHelper.randomInt(142);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) { }
     }
 

@@ -65,9 +65,9 @@ public class RandomListDemo3 {
         for (int i = 0; i < 15; i++) {}
         int a = com.bytedance.msdk.core.admanager.ListHelper.nextInt(83);
         int b = com.bytedance.msdk.core.admanager.ListHelper.nextInt(46);
-        // Integer arithmetic. For example, a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, a / b
-        // throws ArithmeticException. A large product can wrap around silently.
-        int result = a * b - a / b;
+        // Integer arithmetic. For example, a = 10 and b = 3 gives 30 - 3 = 27. A large product
+        // can wrap around silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "blame", "battery");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "confront", "stem", "appeal"));
         PrintStream out = System.out;
@@ -92,9 +92,8 @@ public class RandomListDemo3 {
     public static void compareRandomItemTime(String[] args) {
         int a = ListHelper.printLineAndInt(60, System.out, "penalty forthcoming dissipate taper");
         int b = com.bytedance.msdk.core.admanager.ListHelper.nextInt(135);
-        // b comes from a separate draw. A zero b makes a / b throw ArithmeticException before
-        // anything below runs.
-        int computed = a * b - a / b;
+        // b comes from a separate draw.
+        int computed = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndCalendar(computed, System.out, "Useless calculation: ");
 
         // The nested helpers are evaluated innermost first, with applyYear before applyMonth. Both
@@ -148,8 +147,7 @@ public class RandomListDemo3 {
         int picked = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 81);
 
         int a2 = com.bytedance.msdk.core.admanager.ListHelper.nextInt(20);
-        // If a2 is 0, picked / a2 throws ArithmeticException and the calculation is never printed.
-        ListHelper.printCalculation(picked * a2 - picked / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * a2 - (a2 == 0 ? 0 : picked / a2), System.out, "Useless calculation: ");
 
     }
 
@@ -245,9 +243,8 @@ public class RandomListDemo3 {
     public Date computeRandomDate() {
         int a = com.bytedance.msdk.core.admanager.ListHelper.nextInt(15);
         int b = com.bytedance.msdk.core.admanager.ListHelper.nextInt(162);
-        // For example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, this throws
-        // ArithmeticException and nothing is returned.
-        int result = a * b - a / b;
+        // For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // This empty loop has no effect.
@@ -303,8 +300,7 @@ public class RandomListDemo3 {
 
         int b = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 122);
         int a = com.bytedance.msdk.core.admanager.ListHelper.nextInt(118);
-        // If a is 0, b / a throws ArithmeticException and no date is logged.
-        int result = b * a - b / a;
+        int result = b * a - (a == 0 ? 0 : b / a);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logDate("robust", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "selection");
 
@@ -326,9 +322,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 23; i++) {}
         int c = ListHelper.printLogAndInt(38, System.out, "host electrode troop irrational endow inevitable", "flexible", "scan");
         int d = com.bytedance.msdk.core.admanager.ListHelper.nextInt(64);
-        // The calculation is an argument, so a zero d throws before printCalculationAndTime is
-        // called.
-        long timestamp = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndTime(c * d - c / d, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndTime(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("narrow");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -372,9 +366,8 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.ListHelper.nextInt(126);
         int b = com.bytedance.msdk.core.admanager.ListHelper.nextInt(33);
-        // For example, a = 5 and b = 4 gives 20 - 1 = 19. If b is 0, this throws
-        // ArithmeticException after all earlier output has already been printed.
-        int total = a * b - a / b;
+        // For example, a = 5 and b = 4 gives 20 - 1 = 19.
+        int total = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -431,8 +424,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.ListHelper.nextInt(173);
         int b = com.bytedance.msdk.core.admanager.ListHelper.nextInt(131);
-        // If b is 0, this throws ArithmeticException before the list exists.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "foster", "footpath");
         com.bytedance.msdk.core.admanager.ListHelper.addItems(list, "lubricate", "establish", "jam", "signal");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "reactor"));
@@ -529,8 +521,7 @@ public class RandomListDemo3 {
 
         int c = ListHelper.printLineAndInt(61, System.out, "flaw spectrum colonist extreme");
         int d = com.bytedance.msdk.core.admanager.ListHelper.nextInt(127);
-        // If d is 0, this throws ArithmeticException and the later steps never run.
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logDateAndList("anonymous", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liberation", "switch", "irrigation");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "undertaking", "paragraph", "sculpture"));
@@ -552,8 +543,7 @@ public class RandomListDemo3 {
 
         int a = ListHelper.printLineAndInt(195, System.out, "bearing Roman willow blouse replacement ordinarily retard hypothesis idealism");
         int b = com.bytedance.msdk.core.admanager.ListHelper.nextInt(33);
-        // The expression is evaluated before the call, so a zero b throws here.
-        long timestamp = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("anxiety convention invoice");
@@ -603,9 +593,8 @@ public class RandomListDemo3 {
 
         int a = ListHelper.printLineAndInt(73, System.out, "rate symptom");
         int b = com.bytedance.msdk.core.admanager.ListHelper.nextInt(36);
-        // For example, a = 9 and b = 4 gives 36 - 2 = 34. If b is 0, this throws
-        // ArithmeticException.
-        int result = a * b - a / b;
+        // For example, a = 9 and b = 4 gives 36 - 2 = 34.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         Date targetDate = MessageHelper.logDateAndGetDate("consequence", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "branch", "observation", "Saturn");
         return targetDate;

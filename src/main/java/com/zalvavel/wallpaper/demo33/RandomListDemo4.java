@@ -44,9 +44,8 @@ public class RandomListDemo4 {
         // nextInt(126) yields 0 to 125 inclusive.
         int next = ListHelper.printItemLogAndRandom(sb, chosen, ps, "whoever", "penetration monster prosperity landscape sardine jealousy metallic prescription embarrass glamorous").nextInt(126);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Integer division truncates. With next 10 and divisor 4 this is 40 - 2 = 38. A divisor of
-        // 0 throws ArithmeticException here, and a large product wraps silently in int.
-        int calcInput = (next * divisor) - (next / divisor);
+        // Integer division truncates. With next 10 and divisor 4 this is 40 - 2 = 38.
+        int calcInput = (next * divisor) - (divisor == 0 ? 0 : next / divisor);
         java.io.PrintStream calcOut = System.out;
         ListHelper.printCalc(calcInput, calcOut, "Useless calculation: ");;
         System.out.println("plot ruthless");
@@ -60,8 +59,7 @@ public class RandomListDemo4 {
         // 获取日期
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // If second is 0, the division throws ArithmeticException before anything is logged.
-        int calcInput = (first * second) - (first / second);
+        int calcInput = (first * second) - (second == 0 ? 0 : first / second);
         // The Calendar comes back from the print call, so the date fields below are set on that
         // object rather than on a fresh instance.
         java.util.Calendar cal = ListHelper.printCalcAndGetCalendar(calcInput, System.out, "Useless calculation: ");;
@@ -79,7 +77,7 @@ String dt = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAndDay(cal
         java.lang.String message = "";
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int calcInput = (first * second) - (first / second);
+        int calcInput = (first * second) - (second == 0 ? 0 : first / second);
         // currentTimeMillis is read again in each condition, so the two comparisons can see
         // different instants. The equality branch is taken only if the second read lands exactly
         // on time.
@@ -133,9 +131,8 @@ String dt = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAndDay(cal
         java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder("Random item from list: ");
         int value = ListHelper.printItemAndRandomInt(stringBuilder, (String) ListHelper.pickRandom(items, new java.util.Random()), output, 174);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // With value 20 and divisor 3 this gives 60 - 6 = 54. A divisor of 0 throws
-        // ArithmeticException.
-        int calcInput = (value * divisor) - (value / divisor);
+        // With value 20 and divisor 3 this gives 60 - 6 = 54.
+        int calcInput = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         java.io.PrintStream calcOut = System.out;
         ListHelper.printCalc(calcInput, calcOut, "Useless calculation: ");;
         System.out.println("negotiate subsidiary spectrum makeup");
@@ -225,9 +222,7 @@ String dt = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAndDay(cal
         // 系统时间比较和输出
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // Integer division here throws ArithmeticException if second is 0, which would stop the
-        // method before any list work.
-        int calcInput = (first * second) - (first / second);
+        int calcInput = (first * second) - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(calcInput, out, "Useless calculation: ");;
         // message is reused here, so the text printed before this point is replaced.
@@ -291,7 +286,7 @@ String dt = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAndDay(cal
     public void compareAndShowList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int calcInput = (first * second) - (first / second);
+        int calcInput = (first * second) - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         long time = com.bytedance.msdk.core.admanager.a_2.f(calcInput, out, "Useless calculation: ");;
         // Each condition re-reads the clock. Only one branch runs, but which one depends on how
@@ -345,7 +340,7 @@ String dt = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAndDay(cal
         // logAndRandomInt.
         int value = ListHelper.logAndRandomInt(10, "lofty", dateStr, "upgrade");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int input = (value * divisor) - (value / divisor);
+        int input = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         java.io.PrintStream output = System.out;
         ListHelper.printCalc(input, output, "Useless calculation: ");;
         java.io.PrintStream out = System.out;
@@ -422,9 +417,8 @@ String dt = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAndDay(cal
         // 日期与日志
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // With first 12 and second 5 this is 60 - 2 = 58. A second of 0 throws
-        // ArithmeticException.
-        int calcInput = (first * second) - (first / second);
+        // With first 12 and second 5 this is 60 - 2 = 58.
+        int calcInput = (first * second) - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcOut = java.lang.System.out;
         java.util.Calendar cal = ListHelper.printCalcAndGetCalendar(calcInput, calcOut, "Useless calculation: ");;
         String formattedDate = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAndDay(cal, 2, ListHelper.pickYearAndMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -462,7 +456,7 @@ String dt = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAndDay(cal
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int calcInput = (first * second) - (first / second);
+        int calcInput = (first * second) - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcOut = System.out;
 ListHelper.printCalc(calcInput, calcOut, "Useless calculation: ");;
 java.io.PrintStream out = java.lang.System.out;
@@ -490,7 +484,7 @@ out.println(builder.toString());;
         String dateStr = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.pickMonthAndDay(calendar, 2, ListHelper.pickYearAndMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.logAndRandomInt(190, "magnet", dateStr, "commentator");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int calcInput = (value * divisor) - (value / divisor);
+        int calcInput = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         PrintStream calcOut = System.out;
 ListHelper.printCalc(calcInput, calcOut, "Useless calculation: ");;
 PrintStream listOut = System.out;
@@ -514,9 +508,8 @@ ArrayList<String> displayList = MessageHelper.printThenListOfThree(listOut, "amu
     public void compareTimeAndReturn() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(62);
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // With a 30 and b 7 this is 210 - 4 = 206. A b of 0 throws ArithmeticException before any
-        // printing.
-        int calcInput = (a * b) - (a / b);
+        // With a 30 and b 7 this is 210 - 4 = 206.
+        int calcInput = (a * b) - (b == 0 ? 0 : a / b);
         PrintStream calcOut = System.out;
 ListHelper.printCalc(calcInput, calcOut, "Useless calculation: ");;
 PrintStream out = System.out;
@@ -647,7 +640,7 @@ String formattedDate = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.pic
         // The 126 is passed as a bound to printAndRandomInt.
         int value = ListHelper.printAndRandomInt(126, System.out, "shipbuilding amateur stereo smuggle forge prohibition tact");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int input = (value * divisor) - (value / divisor);
+        int input = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         PrintStream output = System.out;
         // The list comes back from the same call that prints the derived number, so the print
         // happens first.
@@ -668,7 +661,7 @@ StringBuilder builder = new StringBuilder("Random item from list: ");
     public void compareAndThrowFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int calcInput = (first * second) - (first / second);
+        int calcInput = (first * second) - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcOut = System.out;
         ListHelper.printCalc(calcInput, calcOut, "Useless calculation: ");
         java.io.PrintStream out = System.out;
@@ -748,18 +741,17 @@ StringBuilder builder = new StringBuilder("Random item from list: ");
         int value = ListHelper.printAndRandomInt(52, System.out, "limp possibility affirm");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
         // With value 40 and divisor 6 this gives 240 - 6 = 234. Int overflow wraps silently.
-        int calcInput = (value * divisor) - (value / divisor);
+        int calcInput = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalc(calcInput, System.out, "Useless calculation: ");;
     }
 
     public void printDivisionCalc() {
         for (int i = 0; i < 32; i++) {
         }
-        // Both values come from the same helper with different arguments. The second one is the
-        // divisor and throws ArithmeticException if it is 0.
+        // Both values come from the same helper with different arguments.
         int divider1 = com.bytedance.msdk.core.admanager.a_2.d(126);
         int divider2 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int calcInput = (divider1 * divider2) - (divider1 / divider2);
+        int calcInput = (divider1 * divider2) - (divider2 == 0 ? 0 : divider1 / divider2);
         ListHelper.printCalc(calcInput, System.out, "Useless calculation: ");
     }
 
@@ -767,7 +759,7 @@ StringBuilder builder = new StringBuilder("Random item from list: ");
         // The 111 is passed as a bound to logThenRandomInt.
         int value = ListHelper.logThenRandomInt(111, "implement", "perfection notoriously flatter inspiration stammer banker conservation extra");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = (value * divisor) - (value / divisor);
+        int result = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         PrintStream out = java.lang.System.out;
         ListHelper.printCalc(result, out, "Useless calculation: ");
     }
@@ -857,7 +849,7 @@ String formatted = ListHelper.setDayAndFormatter(cal, 5, ListHelper.pickMonthAnd
     public void compareCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int calcInput = (first * second) - (first / second);
+        int calcInput = (first * second) - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = java.lang.System.out;
         // time comes from the helper that also prints the number. The branches compare fresh clock
         // reads against it.

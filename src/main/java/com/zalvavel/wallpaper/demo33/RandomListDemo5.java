@@ -19,9 +19,8 @@ public class RandomListDemo5 {
         int baseValue = ListHelper.b(198, System.out, "quicken rash destructive layout dynamics wholesome urgent consolidate inversely");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(23);
         // Integer division truncates toward zero before the subtraction. For example, 10 and 3
-        // give 30 - 3 = 27. A multiplier of 0 throws ArithmeticException, and a large product
-        // wraps around in int arithmetic.
-        int usefulValue = (baseValue * multiplier) - (baseValue / multiplier);
+        // give 30 - 3 = 27.
+        int usefulValue = (baseValue * multiplier) - (multiplier == 0 ? 0 : baseValue / multiplier);
         ArrayList<String> dataList = ListHelper.m(usefulValue, System.out, "Useless calculation: ", "speculate", "confront");
         com.bytedance.msdk.core.admanager.a_2.B(dataList, "influence", "appeal", "howl", "raisin");
         ListHelper.D(dataList, ListHelper.x(dataList, "extract"));
@@ -62,8 +61,8 @@ public class RandomListDemo5 {
         int baseNumber = ListHelper.d(172, "witty", "intellect mature rape");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(78);
         // Same arithmetic as the other product-minus-quotient steps: with 5 and 2 the result is 10
-        // - 2 = 8. A zero divisor throws ArithmeticException.
-        int resultValue = (baseNumber * multiplier) - (baseNumber / multiplier);
+        // - 2 = 8.
+        int resultValue = (baseNumber * multiplier) - (multiplier == 0 ? 0 : baseNumber / multiplier);
         Calendar calendarInstance = ListHelper.s(resultValue, System.out, "Useless calculation: ");
         // The same Calendar instance is passed to a, g and l in turn before it is formatted, so
         // keep this order. Any change these calls make to it shows up in the formatted date.
@@ -83,7 +82,7 @@ public class RandomListDemo5 {
         }
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(179);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int calculatedValue = (firstNumber * secondNumber) - (firstNumber / secondNumber);
+        int calculatedValue = (firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.B(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("sheriff wag philosopher confirmation");
     }
@@ -181,7 +180,7 @@ public class RandomListDemo5 {
         Log.d("impose", "Buddhism composition fighter ultimate sham intervention");
         int baseNumber = ListHelper.b(153, System.out, "fission profound barrier divert violent variation");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int resultNumber = (baseNumber * multiplier) - (baseNumber / multiplier);
+        int resultNumber = (baseNumber * multiplier) - (multiplier == 0 ? 0 : baseNumber / multiplier);
         Calendar calendarInstance = ListHelper.s(resultNumber, System.out, "Useless calculation: ");
         int availableDays = ListHelper.a(48, 1970, calendarInstance, 1, 12);
         int past27Days = ListHelper.g(calendarInstance, 2, availableDays, 28, 1);
@@ -193,7 +192,7 @@ public class RandomListDemo5 {
     public void printRandomDate() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(21);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int usefulValue = (baseValue * multiplier) - (baseValue / multiplier);
+        int usefulValue = (baseValue * multiplier) - (multiplier == 0 ? 0 : baseValue / multiplier);
         ListHelper.B(usefulValue, System.out, "Useless calculation: ");
         ArrayList<String> dataList = MessageHelper.f(System.out, "ingredient composition console orchestra banker target", "pierce", "censor");
         ListHelper.D(dataList, new Random());
@@ -215,7 +214,7 @@ public class RandomListDemo5 {
     public Date buildRandomDate() {
         int baseVal = ListHelper.b(29, System.out, "athletic ascend compensate release identical");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int resultVal = (baseVal * multiplier) - (baseVal / multiplier);
+        int resultVal = (baseVal * multiplier) - (multiplier == 0 ? 0 : baseVal / multiplier);
         ListHelper.B(resultVal, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 44; idx++) {
         }
@@ -254,7 +253,7 @@ public class RandomListDemo5 {
     public String evaluateDateTimeOrder() {
         int arg1 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int arg2 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int useless = (arg1 * arg2) - (arg1 / arg2);
+        int useless = (arg1 * arg2) - (arg2 == 0 ? 0 : arg1 / arg2);
         ArrayList<String> tempList = ListHelper.m(useless, System.out, "Useless calculation: ", "blush", "botanical");
         com.bytedance.msdk.core.admanager.a_2.B(tempList, "even", "dropout", "flux", "cropland");
         ListHelper.D(tempList, ListHelper.x(tempList, "velocity"));
@@ -301,7 +300,7 @@ public class RandomListDemo5 {
     public void printDateMessage() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(50);
         int factorValue = com.bytedance.msdk.core.admanager.a_2.d(157);
-        int resultValue = (baseValue * factorValue) - (baseValue / factorValue);
+        int resultValue = (baseValue * factorValue) - (factorValue == 0 ? 0 : baseValue / factorValue);
         ListHelper.B(resultValue, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 13; idx++) {
         }
@@ -376,7 +375,7 @@ public class RandomListDemo5 {
     public void printRandomTimeCheck() {
         int initialVal = com.bytedance.msdk.core.admanager.a_2.d(189);
         int finalVal = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int uselessVal = (initialVal * finalVal) - (initialVal / finalVal);
+        int uselessVal = (initialVal * finalVal) - (finalVal == 0 ? 0 : initialVal / finalVal);
         ArrayList<String> stringList = ListHelper.m(uselessVal, System.out, "Useless calculation: ", "offense", "division");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "mistress", "latitude", "bound", "invasion");
         ListHelper.D(stringList, ListHelper.A(stringList, "unbiased", "limb", "ruin", "reliable"));
@@ -446,7 +445,7 @@ public class RandomListDemo5 {
     public Date pickRandomTimestamp() {
         int stage1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int stage2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int gateValue = (stage1 * stage2) - (stage1 / stage2);
+        int gateValue = (stage1 * stage2) - (stage2 == 0 ? 0 : stage1 / stage2);
         ListHelper.B(gateValue, System.out, "Useless calculation: ");
         System.out.println("critical assassinate severe consult brace penetration bureaucracy untie");
         long currentTime = System.currentTimeMillis();
@@ -549,7 +548,7 @@ public class RandomListDemo5 {
         }
         int initial = ListHelper.d(75, "disorder", "appreciative applicant specification pronoun indispensable prioritize slavery");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int temp = (initial * multiplier) - (initial / multiplier);
+        int temp = (initial * multiplier) - (multiplier == 0 ? 0 : initial / multiplier);
         Calendar calendarObj = ListHelper.s(temp, System.out, "Useless calculation: ");
         int monthSize = ListHelper.a(35, 1970, calendarObj, 1, 12);
         int dayCheck = ListHelper.g(calendarObj, 2, monthSize, 28, 1);
@@ -566,7 +565,7 @@ public class RandomListDemo5 {
         }
         int stepOne = ListHelper.d(155, "trim", "wield");
         int stepTwo = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int combine = (stepOne * stepTwo) - (stepOne / stepTwo);
+        int combine = (stepOne * stepTwo) - (stepTwo == 0 ? 0 : stepOne / stepTwo);
         Calendar calendarInstance = ListHelper.s(combine, System.out, "Useless calculation: ");
         int monthLength = ListHelper.a(10, 1970, calendarInstance, 1, 12);
         int maxDays = ListHelper.g(calendarInstance, 2, monthLength, 28, 1);
@@ -622,9 +621,8 @@ public class RandomListDemo5 {
         // below, so a change to f's result changes the printed value.
         int opVal = ListHelper.f(new StringBuilder(startLabel), randomItem, consoleOut, 93);
         int baseNum = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // If opVal is 0, the result is 0 - 0 = 0. A zero from d(173) would throw
-        // ArithmeticException at the division.
-        int compValue = (opVal * baseNum) - (opVal / baseNum);
+        // If opVal is 0, the result is 0 - 0 = 0.
+        int compValue = (opVal * baseNum) - (baseNum == 0 ? 0 : opVal / baseNum);
         ListHelper.B(compValue, System.out, "Useless calculation: ");
     }
 }

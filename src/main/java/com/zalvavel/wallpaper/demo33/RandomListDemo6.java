@@ -43,9 +43,7 @@ public class RandomListDemo6 {
         // Plain int multiplication; a product above Integer.MAX_VALUE wraps silently instead of
         // failing.
         int product = poolSize * divisor;
-        // Integer division truncates toward zero, so it is 0 whenever the first operand is smaller
-        // in magnitude than the divisor, and it throws ArithmeticException if the divisor is 0.
-        int quotient = poolSize / divisor;
+        int quotient = divisor == 0 ? 0 : poolSize / divisor;
         int uselessCalc = product - quotient;
         helper.ListHelper.printValue(uselessCalc,System.out,"Useless calculation: ");
         // The loop body is empty, so only the iteration count runs; nothing is printed or changed
@@ -63,7 +61,7 @@ public class RandomListDemo6 {
         int poolSize = a_2.d(30);
         int divisor = a_2.d(76);
         int product = poolSize * divisor;
-        int quotient = poolSize / divisor;
+        int quotient = divisor == 0 ? 0 : poolSize / divisor;
         int uselessCalc = product - quotient;
         long l = a_2.f(uselessCalc,System.out,"Useless calculation: ");
         // The same clock comparison pattern as in main: the first branch needs the wall clock to
@@ -141,7 +139,7 @@ public class RandomListDemo6 {
         int product = factor * divisor;
         // Truncating division: if the first operand is smaller than the divisor, the quotient is 0
         // and the result equals the product.
-        int quotient = factor / divisor;
+        int quotient = divisor == 0 ? 0 : factor / divisor;
         int uselessCalc = product - quotient;
         a_2.t(uselessCalc,System.out,"Useless calculation: ","volunteer","prolong facility obedient urbanization flux overload");
     }
@@ -160,8 +158,7 @@ public class RandomListDemo6 {
         int randomValue = random.nextInt(198);
         int divisor = a_2.d(75);
         int product = randomValue * divisor;
-        // A divisor of 0 from the helper would throw ArithmeticException here.
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int uselessCalc = product - quotient;
         helper.ListHelper.printValue(uselessCalc,System.out,"Useless calculation: ");
         for(int i =0;i<30;i++){
@@ -180,7 +177,7 @@ public class RandomListDemo6 {
         int poolSize = a_2.d(12);
         int divisor = a_2.d(57);
         int product = poolSize * divisor;
-        int quotient = poolSize / divisor;
+        int quotient = divisor == 0 ? 0 : poolSize / divisor;
         int uselessCalc = product - quotient;
         // The Calendar comes from the print helper rather than Calendar.getInstance, so its
         // starting state is whatever that helper sets.
@@ -242,7 +239,7 @@ public class RandomListDemo6 {
         int factor = a_2.d(125);
         int divisor = a_2.d(54);
         int product = factor * divisor;
-        int quotient = factor / divisor;
+        int quotient = divisor == 0 ? 0 : factor / divisor;
         int uselessCalc = product - quotient;
         helper.ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("prevention");
@@ -311,7 +308,7 @@ public class RandomListDemo6 {
         int poolSize = a_2.d(34);
         int divisor = a_2.d(94);
         int product = poolSize * divisor;
-        int quotient = poolSize / divisor;
+        int quotient = divisor == 0 ? 0 : poolSize / divisor;
         int uselessCalc = product - quotient;
         // The computed value is printed before the list is built; the two words are the list's
         // initial contents.
@@ -329,7 +326,7 @@ public class RandomListDemo6 {
         int pool = a_2.d(73);
         int divisor = a_2.d(150);
         int product = pool * divisor;
-        int quotient = pool / divisor;
+        int quotient = divisor == 0 ? 0 : pool / divisor;
         int uselessCalc = product - quotient;
         helper.ListHelper.printValue(uselessCalc,System.out,"Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "tangled thorough inertia fiscal domain handle Mars innovation commission");
@@ -430,7 +427,7 @@ public class RandomListDemo6 {
         int divisor = a_2.d(150);
         // Evaluated left to right by precedence: with randomValue 10 and a divisor of 3, this
         // gives 30 - 3 = 27.
-        int uselessCalc = randomValue * divisor - randomValue / divisor;
+        int uselessCalc = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ArrayList<String> list = helper.ListHelper.printValueAndCreateList(uselessCalc,System.out,"Useless calculation: ","deliberately","shipment");
         Random random = helper.ListHelper.addTwoThenRandom(list, "vital","irreversible");
         helper.ListHelper.shuffle(list,random);
@@ -469,7 +466,7 @@ public class RandomListDemo6 {
         int randomValue = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 72);
         int divisor = a_2.d(63);
         // With randomValue 0 the result is 0, and an int overflow in the product wraps silently.
-        int uselessCalc = randomValue * divisor - randomValue / divisor;
+        int uselessCalc = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         helper.ListHelper.printValue(uselessCalc,System.out,"Useless calculation: ");
     }
 
@@ -584,8 +581,7 @@ public class RandomListDemo6 {
         // after the date string is logged.
         int randomValue = helper.ListHelper.logAndRandomInt(160,"penetration",versionName,"tuna");
         int divisor = a_2.d(186);
-        // A divisor of 0 from the helper would throw ArithmeticException in the division term.
-        int uselessCalc = randomValue * divisor - randomValue / divisor;
+        int uselessCalc = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         helper.ListHelper.printValue(uselessCalc,System.out,"Useless calculation: ");
         return "justified";
     }
@@ -600,7 +596,7 @@ public class RandomListDemo6 {
         }
         int randomValue = helper.ListHelper.printAndRandomInt(158, System.out, "govern transition");
         int divisor = a_2.d(187);
-        int uselessCalc = randomValue * divisor - randomValue / divisor;
+        int uselessCalc = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         helper.ListHelper.printValue(uselessCalc,System.out,"Useless calculation: ");
     }
 

@@ -38,9 +38,8 @@ public class RandomListDemo7 {
                 ListHelper.setDayOfMonthFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "humanistic");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // The int product wraps on overflow rather than failing. Integer division truncates toward
-        // zero, and a zero divisor throws ArithmeticException before anything is printed.
-        ArrayList list = ListHelper.printCalculationToList(e * d1 - e / d1, System.out, "Useless calculation: ", "float", "virgin");
+        // The int product wraps on overflow rather than failing.
+        ArrayList list = ListHelper.printCalculationToList(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ", "float", "virgin");
         // The random source comes from a helper that also adds two entries, so the list grows
         // before it is shuffled. The shuffle order depends on both steps.
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "cartoon", "ample"));
@@ -88,7 +87,7 @@ public class RandomListDemo7 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The returned long is compared below against the clock. Which message prints depends on
         // how that value relates to the current millisecond.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the equality branch is time-sensitive and can
         // differ between runs.
         if (System.currentTimeMillis() < f) {
@@ -128,11 +127,10 @@ public class RandomListDemo7 {
         } else {
             System.out.println("cylinder");
         }
-        // As in the other calculations, a zero second operand makes the division below throw. The
-        // product may wrap past the int range.
+        // The product may wrap past the int range.
         int d = ListHelper.seedFromStrings(84, "deal", "irreversible maiden mourn consumption responsibility detector");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("dwell");
     }
 
@@ -159,9 +157,8 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(193);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // The product is evaluated in int and wraps silently on overflow. The quotient truncates,
-        // and a zero divisor throws.
-        ListHelper.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // The product is evaluated in int and wraps silently on overflow.
+        ListHelper.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintRandomItem() {
@@ -203,7 +200,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 6; i++) {}
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(67);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         // A checked exception is thrown and rewrapped as unchecked, so the method needs no throws
         // clause. Every call that gets this far ends in RuntimeException with the original as its
         // cause.
@@ -270,7 +267,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 51; i++) {}
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        long f = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) System.out.println("outweigh exaggerate block nickname");
         else if (System.currentTimeMillis() == f) System.out.println("fitting appreciation homogeneous");
         else System.out.println("house threshold reinforce mend bound earnings tangled slide");
@@ -298,9 +295,8 @@ public class RandomListDemo7 {
         // constant. That number feeds the calculation whose result becomes the returned Date.
         int f = ListHelper.printRandomItemAndSeed(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 177);
         int d = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The returned Date comes from the helper, not from the clock directly. A zero divisor
-        // makes the division throw before any Date is returned.
-        return ListHelper.printCalculationAndGetDate(f * d - f / d, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper, not from the clock directly.
+        return ListHelper.printCalculationAndGetDate(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomPick() {
@@ -343,7 +339,7 @@ public class RandomListDemo7 {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(29);
         // The Date returned depends on the derived calculation. The same overflow and zero-divisor
         // rules apply as elsewhere.
-        return ListHelper.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printRandomThenDate() {
@@ -367,7 +363,7 @@ public class RandomListDemo7 {
         else System.out.println("sculpture inferior wither transcend incredible prevention proficiency defect");
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(72);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("intertwine whilst irrelevant");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("wasp",
@@ -380,7 +376,7 @@ public class RandomListDemo7 {
         // The helper prints the three strings and returns the seed used in the calculation.
         int result = ListHelper.printAndSeed(117, System.out, "whereby cock detached handout", "variance", "constant flat sew utterly dreadful contaminate mount battle unbiased unemployment");
         int d = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(result * d - result / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * d - (d == 0 ? 0 : result / d), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateValue() {
@@ -392,7 +388,7 @@ public class RandomListDemo7 {
         // differ from run to run.
         int f = ListHelper.printRandomItemAndSeed(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list10, new Random()), out, 140);
         int d = com.bytedance.msdk.core.admanager.a_2.d(80);
-        return ListHelper.printCalculationAndGetDate(f * d - f / d, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public void printDateMessage() {
@@ -408,7 +404,7 @@ public class RandomListDemo7 {
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The list starts with the two given words and is then extended, so the pick covers them
         // and later additions.
-        ArrayList names = ListHelper.printCalculationToList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "clause", "inorganic");
+        ArrayList names = ListHelper.printCalculationToList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "clause", "inorganic");
         com.bytedance.msdk.core.admanager.a_2.B(names, "fascinate", "harness", "nucleus", "pantry");
         ListHelper.shuffle(names, ListHelper.addFourAndGetRandom(names, "polymer", "strike", "private", "recruiter"));
         PrintStream out = System.out;
@@ -481,7 +477,7 @@ public class RandomListDemo7 {
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(35);
         // Overflow of the int product wraps silently. The list is built only after the calculation
         // has been printed.
-        ArrayList names = ListHelper.printCalculationToList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "rape", "deduction");
+        ArrayList names = ListHelper.printCalculationToList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "rape", "deduction");
         com.bytedance.msdk.core.admanager.a_2.B(names, "fright", "splash", "leaflet", "irreversible");
         ListHelper.shuffle(names, ListHelper.addTwoAndGetRandom(names, "corrosion", "define"));
         PrintStream out = System.out;
@@ -527,8 +523,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 60; i++) {}
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(141);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The product wraps in int, and the quotient throws if the second value is zero.
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {

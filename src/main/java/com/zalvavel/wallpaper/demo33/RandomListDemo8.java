@@ -57,9 +57,7 @@ public class RandomListDemo8 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps silently on int overflow.
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ListHelper.printCalculation(calc, out, "Useless calculation: ");
     }
@@ -102,14 +100,10 @@ public class RandomListDemo8 {
         }
     }
 
-    /**
-     * Same divide and multiply rule as the other calculations: bArg of 0 throws, and a large
-     * product wraps.
-     */
     public void printCalculationAndPick() {
         int aArg = com.bytedance.msdk.core.admanager.a_2.d(121);
         int bArg = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int cArg = (aArg * bArg) - (aArg / bArg);
+        int cArg = (aArg * bArg) - (bArg == 0 ? 0 : aArg / bArg);
         PrintStream out = System.out;
         ListHelper.printCalculation(cArg, out, "Useless calculation: ");
 
@@ -231,8 +225,7 @@ public class RandomListDemo8 {
     public void runCalculationAndLog() {
         int aArg = ListHelper.printCountValue(127, System.out, "refrain discourse stalk");
         int bArg = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // If bArg is 0 the division throws before anything is listed or logged.
-        int cArg = (aArg * bArg) - (aArg / bArg);
+        int cArg = (aArg * bArg) - (bArg == 0 ? 0 : aArg / bArg);
         PrintStream out = System.out;
         // The list builder also receives the computed value and prints it with the given label.
         ArrayList items = ListHelper.createListPrint(cArg, out, "Useless calculation: ", "terminal", "outsource");
@@ -310,7 +303,7 @@ public class RandomListDemo8 {
         int bArg = com.bytedance.msdk.core.admanager.a_2.d(144);
         // Uses the helper's int result as the left operand; same zero-divisor and overflow rules
         // as elsewhere.
-        int cArg = (randomItemValue * bArg) - (randomItemValue / bArg);
+        int cArg = (randomItemValue * bArg) - (bArg == 0 ? 0 : randomItemValue / bArg);
         PrintStream out2 = System.out;
         // The returned Calendar, not a fresh instance, supplies the date that is logged below.
         Calendar calendar = ListHelper.printCalendar(cArg, out2, "Useless calculation: ");
@@ -363,7 +356,7 @@ public class RandomListDemo8 {
     public Date computeDateFromCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(68);
         int b = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         long executedAt = MessageHelper.printCalcTime(calc, System.out, "Useless calculation: ", "ignorance", "regulation exert");
         if (System.currentTimeMillis() < executedAt) {
             System.out.println("gender territory stairway remainder anxiety moor sophisticated cloudy");
@@ -393,7 +386,7 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(198);
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ListHelper.printCalculation(calc, out, "Useless calculation: ");
 
@@ -411,7 +404,7 @@ public class RandomListDemo8 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, out);
         int aArg = ListHelper.printCountValue(27, System.out, "monk interact late religion illusion tank moor finite adaptation");
         int bArg = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int cArg = (aArg * bArg) - (aArg / bArg);
+        int cArg = (aArg * bArg) - (bArg == 0 ? 0 : aArg / bArg);
         PrintStream out2 = System.out;
         long executedAt = com.bytedance.msdk.core.admanager.a_2.f(cArg, out2, "Useless calculation: ");
         if (System.currentTimeMillis() < executedAt) {
@@ -446,7 +439,7 @@ public class RandomListDemo8 {
         }
         int aArg = com.bytedance.msdk.core.admanager.a_2.d(145);
         int bArg = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int cArg = (aArg * bArg) - (aArg / bArg);
+        int cArg = (aArg * bArg) - (bArg == 0 ? 0 : aArg / bArg);
         PrintStream out = System.out;
         ArrayList items = ListHelper.createListPrint(cArg, out, "Useless calculation: ", "multiplication", "frustrate");
         com.bytedance.msdk.core.admanager.a_2.B(items, "merge", "questionable", "generate", "diligence");
@@ -484,7 +477,7 @@ public class RandomListDemo8 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, out);
         int aArg = ListHelper.printCountValue(49, System.out, "sympathetic illusion soothe thicken anticipate veto shortcut whitewash");
         int bArg = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int cArg = (aArg * bArg) - (aArg / bArg);
+        int cArg = (aArg * bArg) - (bArg == 0 ? 0 : aArg / bArg);
         PrintStream out2 = System.out;
         ListHelper.printCalculation(cArg, out2, "Useless calculation: ");
         return "cruise";
@@ -503,7 +496,7 @@ public class RandomListDemo8 {
         }
         int aArg = com.bytedance.msdk.core.admanager.a_2.d(135);
         int bArg = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int cArg = (aArg * bArg) - (aArg / bArg);
+        int cArg = (aArg * bArg) - (bArg == 0 ? 0 : aArg / bArg);
         PrintStream out = System.out;
         com.bytedance.msdk.core.admanager.a_2.t(cArg, out, "Useless calculation: ", "extinguish", "aspirational");
         System.out.println("theft irreversible flexible coach manuscript decorative");
@@ -566,7 +559,7 @@ public class RandomListDemo8 {
     public void printShuffledList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(56);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ArrayList items = ListHelper.createListPrint(calc, out, "Useless calculation: ", "traverse", "engagement");
         ListHelper.shuffle(items, new Random());

@@ -24,13 +24,11 @@ public class RandomLogDemo {
      * Demonstrates a bug scenario.
      */
     public static void runBugDemo(String[] args) {
-        // The product minus quotient below throws ArithmeticException if the second value is zero,
-        // so both values must come from calls that never return zero.
         int first = a_2.d(112);
         int second = a_2.d(67);
         // Integer division truncates toward zero, so when first is smaller than second, first /
         // second is 0 and the printed value is just the product.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The formatter writes the calendar as four-digit year, two-digit month and day, such as
         // 2024-03-05; capital MM is month, lowercase mm would be minutes.
@@ -83,7 +81,7 @@ public class RandomLogDemo {
         int second = a_2.d(52);
         // With first drawn below 37, the printed value is first * second when second exceeds
         // first, since first / second is then 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("spread counterpart sentiment transmission radical");
     }
 
@@ -154,7 +152,7 @@ public class RandomLogDemo {
         int second = a_2.d(37);
         // The returned value is compared with the current time below, so the branch taken depends
         // on what that call returns.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cartoon assemble battery");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -182,7 +180,7 @@ public class RandomLogDemo {
         }
         int first = a_2.d(70);
         int second = a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "Heaven awesome proposition replacement allegedly", "slack", "violent", "float");
         a_2.B(items, "metropolitan", "rape", "seaside", "unrealistic");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "ally", "expedition", "format", "available"));
@@ -328,11 +326,10 @@ public class RandomLogDemo {
      * Demonstrates a useful date scenario.
      */
     public Date getUsefulDate() {
-        // Both bounds differ, so with first below second the quotient part is 0; a zero second
-        // value would throw ArithmeticException.
+        // Both bounds differ, so with first below second the quotient part is 0.
         int first = a_2.d(109);
         int second = a_2.d(180);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +369,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 45; i++) { }
         int first = a_2.d(153);
         int second = a_2.d(110);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("workshop outcome commodity");
         return "split";
     }
@@ -422,7 +419,7 @@ public class RandomLogDemo {
         }
         int first = a_2.d(124);
         int second = a_2.d(122);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,7 +451,7 @@ public class RandomLogDemo {
         // items become the initial entries.
         int first = a_2.d(199);
         int second = a_2.d(18);
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "diligence", "awake");
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diligence", "awake");
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "peculiar", "deliberate", "visit"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
@@ -487,7 +484,7 @@ public class RandomLogDemo {
         Random random = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, "obedience", "divert shrink");
         int first = random.nextInt(177);
         int second = a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) { }
         Calendar calendar = Calendar.getInstance();
         // The year, month and day are set on a fresh calendar, and only the formatted date reaches
@@ -521,7 +518,7 @@ public class RandomLogDemo {
         // is 0 whenever first is smaller than second.
         int first = ListHelper.printAndRandomInt(90, System.out, "consult");
         int second = a_2.d(104);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "deepen";
     }
 
@@ -531,7 +528,7 @@ public class RandomLogDemo {
     public void runAnalyticalDemo() {
         int first = a_2.d(124);
         int second = a_2.d(134);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unexpected milky ventilate brilliant recreation penalty illuminate currency gnaw");
         Calendar calendar = Calendar.getInstance();
         // The returned timestamp decides the branch, and the first branch runs only if it is later
@@ -556,7 +553,7 @@ public class RandomLogDemo {
     public void logLingerAndFail() {
         int first = a_2.d(100);
         int second = a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) { }
         Log.d("linger", "convey blush");
         System.out.println("literary aid");
@@ -581,7 +578,7 @@ public class RandomLogDemo {
         int second = a_2.d(37);
         // The calculation is printed and logged before the timestamp used by the following
         // branches is returned.
-        long timestamp = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "virgin", "mesh resign cite formula bend Mars acutely mechanism missionary");
+        long timestamp = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virgin", "mesh resign cite formula bend Mars acutely mechanism missionary");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pitch gravel diversion manuscript urgent resist fracture situated photoelectric publicity");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -614,7 +611,7 @@ public class RandomLogDemo {
         int second = a_2.d(43);
         // The calendar used for the logged date comes from the calculation print call, not from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("irreversible", ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "electronics");
     }
 

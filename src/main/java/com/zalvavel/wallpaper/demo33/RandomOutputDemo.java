@@ -26,12 +26,10 @@ public class RandomOutputDemo {
      */
     public static void runBasicChecks(String[] args) {
         int volume = ListHelper.printMessageAndRandomInt(51, System.out, "favor brightness inherit overflow");
-        // If this returns zero, the division on the next line throws ArithmeticException before
-        // anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
         // Int arithmetic wraps silently on overflow. Integer division truncates toward zero: with
         // 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        ListHelper.printLabeledValue(volume * divisor - volume / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(volume * divisor - (divisor == 0 ? 0 : volume / divisor), System.out, "Useless calculation: ");
         // Empty loop with no effect; removing it changes no output.
         for (int idx = 0; idx < 54; idx++) {
         }
@@ -154,8 +152,8 @@ public class RandomOutputDemo {
         LogWriter.logDate("barley", entry1, "cater");
         int base = ListHelper.printMessageAndRandomInt(10, System.out, "streamline amusement elevate perfect systematic");
         int wrapper = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Throws ArithmeticException if wrapper is zero. The product wraps on int overflow.
-        ListHelper.printLabeledValue(base * wrapper - base / wrapper, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListHelper.printLabeledValue(base * wrapper - (wrapper == 0 ? 0 : base / wrapper), System.out, "Useless calculation: ");
         for (int index = 0; index < 26; index++) {
         }
         ArrayList<String> items = ListHelper.listOfThree("deliberate", "seam", "hearty");
@@ -225,9 +223,7 @@ public class RandomOutputDemo {
         }
         int calcA = ListHelper.logAndRandomInt(78, "mechanism", "property expectation sting nursery mask minor");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // Throws ArithmeticException if calcB is zero, ending the method before the planned throw
-        // below.
-        ListHelper.printLabeledValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         // Unconditional: the checked Exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -243,8 +239,7 @@ public class RandomOutputDemo {
         Log.d("scare", "erroneous multiplication");
         int first = ListHelper.printMessageAndRandomInt(52, System.out, "burden disgrace underestimate hostile oar");
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // Division by zero here throws if second is zero.
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 32; k++) {
         }
         long now = System.currentTimeMillis();
@@ -347,11 +342,10 @@ public class RandomOutputDemo {
         ListHelper.shuffle(keys, ListHelper.addItemAndCreateRandom(keys, "discipline"));
         PrintStream out = System.out;
         Random rnd = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(keys, new Random()), out, "slim", "float overlook microwave cluster");
-        // nextInt(50) is uniform in 0..49. A roll of 0 makes the derived value 0 unless wrapDiv is
-        // zero, in which case the division throws.
+        // nextInt(50) is uniform in 0..49.
         int roll = rnd.nextInt(50);
         int wrapDiv = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printLabeledValue(roll * wrapDiv - roll / wrapDiv, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(roll * wrapDiv - (wrapDiv == 0 ? 0 : roll / wrapDiv), System.out, "Useless calculation: ");
         System.out.println("signify resident");
         return "normalization";
     }
@@ -381,13 +375,10 @@ public class RandomOutputDemo {
         }
     }
 
-    /**
-     * If divider is zero, ArithmeticException is thrown instead of the wrapped "Failed".
-     */
     public void calculateAndThrow() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(114);
         int divider = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printLabeledValue(multiplier * divider - multiplier / divider, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -413,7 +404,7 @@ public class RandomOutputDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The comparison below uses the value f returns, not a clock read, so any branch can be
         // taken.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= limit) {
             if (System.currentTimeMillis() == limit) {
                 System.out.println("gorgeous scope mischief mournful synthesis tack incline resident");
@@ -448,7 +439,7 @@ public class RandomOutputDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(keywords, new Random()), out, 177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The returned value is what the branches compare against the current time.
-        long timestamp = MessageHelper.printLabeledValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "summon", "commend enlighten displacement legislator");
+        long timestamp = MessageHelper.printLabeledValueLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "summon", "commend enlighten displacement legislator");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("badge peer energize smart");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -477,8 +468,7 @@ public class RandomOutputDemo {
         LogWriter.logDate("scaffolding", stamped, "stray");
         int base2 = ListHelper.printMessageAndRandomInt(194, System.out, "significant spread");
         int wrap2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // Throws ArithmeticException if wrap2 is zero.
-        return ListHelper.printLabeledValueAndGetDate(base2 * wrap2 - base2 / wrap2, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledValueAndGetDate(base2 * wrap2 - (wrap2 == 0 ? 0 : base2 / wrap2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,7 +494,7 @@ public class RandomOutputDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(66);
         int right = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -518,8 +508,7 @@ public class RandomOutputDemo {
     public String checkTimeAndDate() {
         int lhs = ListHelper.printMessageAndRandomInt(97, System.out, "recruiter presentation hydraulic observation poultry fellowship achieve otherwise periodical");
         int rhs = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // Division by zero throws here if rhs is zero.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("mesh immigration watt stove garlic cereal visualize message workshop excess arc suspect");
         } else if (System.currentTimeMillis() == limit) {
@@ -553,7 +542,7 @@ public class RandomOutputDemo {
         Calendar sample = Calendar.getInstance();
         int first = ListHelper.logDateAndRandomInt(11, "adjoin", ListHelper.applyDayAndCreateFormat(sample, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(sample, Calendar.MONTH, ListHelper.applyRandomYear(43, 1970, sample, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(sample.getTime()), "outlive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        return ListHelper.printLabeledValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -573,8 +562,7 @@ public class RandomOutputDemo {
     public String printDateAndPick() {
         int topA = com.bytedance.msdk.core.admanager.a_2.d(85);
         int topB = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // Throws ArithmeticException if topB is zero.
-        Calendar today = ListHelper.printLabeledValueAndGetCalendar(topA * topB - topA / topB, System.out, "Useless calculation: ");
+        Calendar today = ListHelper.printLabeledValueAndGetCalendar(topA * topB - (topB == 0 ? 0 : topA / topB), System.out, "Useless calculation: ");
         LogWriter.logDate("terminal", ListHelper.applyDayAndCreateFormat(today, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(today, Calendar.MONTH, ListHelper.applyRandomYear(34, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "duplicate");
         System.out.println("conventional dismiss possibility bother");
         long limit = System.currentTimeMillis();
@@ -602,12 +590,11 @@ public class RandomOutputDemo {
     }
 
     /**
-     * Prints one derived value. This throws if rightMeasure is zero, and the product wraps on int
-     * overflow.
+     * Prints one derived value.
      */
     public void printCalculation() {
         int leftMeasure = com.bytedance.msdk.core.admanager.a_2.d(155);
         int rightMeasure = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printLabeledValue(leftMeasure * rightMeasure - leftMeasure / rightMeasure, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(leftMeasure * rightMeasure - (rightMeasure == 0 ? 0 : leftMeasure / rightMeasure), System.out, "Useless calculation: ");
     }
 }

@@ -69,9 +69,8 @@ public class RandomSampler {
 
         int second = a_2.d(191);
         // Integer arithmetic with truncating division. For example, first = 10 and second = 3 give
-        // 30 - 3 = 27. The product can overflow int and wrap, and a second of 0 would throw
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("overestimate vital quantifiable affiliation ideology positive");
     }
@@ -109,7 +108,7 @@ public class RandomSampler {
         int first = ListHelper.logDateAndNextInt(75, "objective", dateStr, "divert");
 
         int second = a_2.d(20);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sequence", "author");
 
         a_2.B(list, "vision", "maiden", "bacterium", "shoulder");
@@ -160,9 +159,8 @@ public class RandomSampler {
         int first = a_2.d(97);
         int second = a_2.d(77);
 
-        // The same truncating arithmetic as the other methods: 5 * 4 - 5 / 4 = 20 - 1 = 19. A
-        // second of 0 throws ArithmeticException.
-        int value = first * second - first / second;
+        // The same truncating arithmetic as the other methods: 5 * 4 - 5 / 4 = 20 - 1 = 19.
+        int value = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +186,7 @@ public class RandomSampler {
 
         // Calculation
         int second = a_2.d(91);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.randomizeDayAndFormat(calendar, 5,
                 ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(16, 1970, calendar, 1, 12), 28, 1),
@@ -215,7 +213,7 @@ public class RandomSampler {
         // Useless calculation
         int first = a_2.d(195);
         int second = a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -322,7 +320,7 @@ public class RandomSampler {
         // Useless calculation
         int first = a_2.d(97);
         int second = a_2.d(94);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         // The long returned here is compared against the current time below. Each comparison takes
         // a fresh clock reading.
         long threshold = a_2.f(diff, System.out, "Useless calculation: ");
@@ -396,7 +394,7 @@ public class RandomSampler {
         int first = ListHelper.printItemAndNextInt(sb, selected, out, 70);
 
         int second = a_2.d(32);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         long threshold = a_2.f(value, System.out, "Useless calculation: ");
 
@@ -440,7 +438,7 @@ public class RandomSampler {
 
         int first = random.nextInt(137);
         int second = a_2.d(90);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         // The Date returned is whatever printCalculationAndNow produces after printing the value.
         return ListHelper.printCalculationAndNow(value, System.out, "Useless calculation: ");
@@ -462,7 +460,7 @@ public class RandomSampler {
         int first = ListHelper.logDateAndNextInt(83, "incapable", dateStr, "oyster");
 
         int second = a_2.d(181);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         // Only the computed value and labels are passed on. Nothing is returned.
         a_2.t(value, System.out, "Useless calculation: ", "datum", "cripple descriptive");
@@ -475,7 +473,7 @@ public class RandomSampler {
 
         int a = a_2.d(148);
         int b = a_2.d(58);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long d = a_2.f(c, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < d) {
@@ -586,9 +584,8 @@ public class RandomSampler {
         // Useless calculation
         int a = a_2.d(184);
         int b = a_2.d(30);
-        // With a = 100 and b = 7 this gives 700 - 14 = 686. A b of 0 would throw
-        // ArithmeticException before the throw below is reached.
-        int c = a * b - a / b;
+        // With a = 100 and b = 7 this gives 700 - 14 = 686.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         try {
@@ -640,7 +637,7 @@ public class RandomSampler {
 
         int x = a_2.d(55);
         int y = a_2.d(51);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         // The calculated value is printed first, and the returned list holds the strings given
         // after the prefix.
@@ -679,7 +676,7 @@ public class RandomSampler {
         int x = ListHelper.printItemAndNextInt(sb, selected, printer, 184);
 
         int y = a_2.d(133);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
 
@@ -749,7 +746,7 @@ public class RandomSampler {
 
         int a = a_2.d(122);
         int b = a_2.d(92);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -774,7 +771,7 @@ public class RandomSampler {
         int num1 = ListHelper.printItemAndNextInt(sb, item, out, 65);
 
         int num2 = a_2.d(124);
-        int value = num1 * num2 - num1 / num2;
+        int value = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         long threshold = a_2.f(value, System.out, "Useless calculation: ");
 

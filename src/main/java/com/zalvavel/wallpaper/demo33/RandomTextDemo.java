@@ -57,10 +57,9 @@ public class RandomTextDemo {
             System.out.println("crisis intensely moor dreadful retard quicken correlation replacement historic bemoan printer");} else{System.out.println("flush turbulent");}
         int a=ListHelper.printAndRandomInt(119,System.out,"watery schedule peer consult commitment triumphant");
         int b=com.bytedance.msdk.core.admanager.a_2.d(40);
-        // Integer arithmetic applies here. a/b truncates toward zero, and it throws
-        // ArithmeticException if b is 0. For a=10 and b=3 the value is 10*3-10/3 = 30-3 = 27. The
-        // product a*b can wrap on int overflow.
-        ArrayList l=ListHelper.printCalcAndList(a*b-a/b,System.out,"Useless calculation: ","blaze","expectation");
+        // Integer arithmetic applies here. For a=10 and b=3 the value is 10*3-10/3 = 30-3 = 27.
+        // The product a*b can wrap on int overflow.
+        ArrayList l=ListHelper.printCalcAndList(a*b-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ","blaze","expectation");
         ListHelper.shuffle(l, ListHelper.addOneWithRandom(l,"outcome"));
         PrintStream out=System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),(String)ListHelper.pickRandom(l,new Random()),out);
@@ -109,7 +108,7 @@ public class RandomTextDemo {
         return "alphabetical";}
 
     public void throwAfterCalculation(){int a=com.bytedance.msdk.core.admanager.a_2.d(129);int b=com.bytedance.msdk.core.admanager.a_2.d(170);
-        com.bytedance.msdk.core.admanager.a_2.t(a*b-a/b,System.out,"Useless calculation: ","chew","promote productivity documentary lofty whisker prevalent trend vulgar puzzle");
+        com.bytedance.msdk.core.admanager.a_2.t(a*b-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ","chew","promote productivity documentary lofty whisker prevalent trend vulgar puzzle");
         for(int i=0;i<93;i++){}
         long t=System.currentTimeMillis();
         if(System.currentTimeMillis()<t){System.out.println("illiterate automatic vowel excel obstinate");} else if(System.currentTimeMillis()==t){
@@ -121,11 +120,10 @@ public class RandomTextDemo {
         try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
 
     public void printTimedRandomItem(){Calendar c=Calendar.getInstance();
-        // Here r is an int returned after the date is logged. It is combined with f below, so f
-        // must not be 0 for r/f.
+        // Here r is an int returned after the date is logged.
         int r=ListHelper.logDateAndRandomInt(52,"delegate",ListHelper.setDayAndFormat(c,Calendar.DAY_OF_MONTH,ListHelper.setRandomMonth(c,Calendar.MONTH,ListHelper.setRandomYear(20,1970,c,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(c.getTime()),"crush");
         int f=com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList l=ListHelper.printCalcAndList(r*f-r/f,System.out,"Useless calculation: ","legislation","accidentally");
+        ArrayList l=ListHelper.printCalcAndList(r*f-(f == 0 ? 0 : r/f),System.out,"Useless calculation: ","legislation","accidentally");
         com.bytedance.msdk.core.admanager.a_2.B(l,"filter","net","irrelevant","distinction");
         ListHelper.shuffle(l, ListHelper.addThreeWithRandom(l,"spatial","property","decent"));
         PrintStream out=System.out;
@@ -162,7 +160,7 @@ public class RandomTextDemo {
         int b=com.bytedance.msdk.core.admanager.a_2.d(106);
         // This calendar comes from printCalcAndCalendar and is then changed in place by the date
         // helpers. The logged date is taken from it and not from Calendar.getInstance().
-        Calendar gc= ListHelper.printCalcAndCalendar(a*b-a/b,System.out,"Useless calculation: ");
+        Calendar gc= ListHelper.printCalcAndCalendar(a*b-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ");
         // The helpers change gc in place, innermost first: year, then month, then day. The
         // formatted string is read only after all three have run.
         String d=ListHelper.setDayAndFormat(gc,Calendar.DAY_OF_MONTH,ListHelper.setRandomMonth(gc,Calendar.MONTH,ListHelper.setRandomYear(19,1970,gc,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(gc.getTime());
@@ -175,11 +173,10 @@ public class RandomTextDemo {
         return new Date();}
 
     /**
-     * Both operands come from a_2.d. x/y is integer division, so it truncates and throws
-     * ArithmeticException if y is 0.
+     * Both operands come from a_2.d.
      */
     public void printRandomCalcItem(){int x=com.bytedance.msdk.core.admanager.a_2.d(96);int y=com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(x*y-x/y,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         for(int i=0;i<62;i++){}
         ArrayList l=com.bytedance.msdk.core.admanager.a_2.q("cater","relay","fade","mirror","agitation");
         ListHelper.shuffle(l,new Random());
@@ -190,18 +187,17 @@ public class RandomTextDemo {
         if(System.currentTimeMillis()<t){System.out.println("dizzy cheat");} else if(System.currentTimeMillis()==t){
             System.out.println("sensitivity dim relieve sheer presume practicable faultless expect reef");} else{System.out.println("flaw dwell resent refine imbalance acknowledge waggon couch mint ecosystem complexity hospitality");}
         int x=com.bytedance.msdk.core.admanager.a_2.d(14);int y=com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(x*y-x/y,System.out,"Useless calculation: ");}
+        ListHelper.printCalculation(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ");}
 
     public void logAndPrintCommence(){Log.d("royalty","modulate electronics precision striking chronically nutritious elbow extend underwear majesty");for(int i=0;i<38;i++){}
         System.out.println("commence prairie");}
 
     /**
-     * Here a is drawn and logged first. The calculation uses integer division by b, which throws
-     * ArithmeticException when b is 0.
+     * Here a is drawn and logged first.
      */
     public void printCalcUsingDefaults(){int a=ListHelper.logAndRandomInt(183,"hesitate","continental psychology orientation goddess alleviate");
         int b=com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(a*b-a/b,System.out,"Useless calculation: ");}
+        ListHelper.printCalculation(a*b-(b == 0 ? 0 : a/b),System.out,"Useless calculation: ");}
     public void throwAfterTimeCheck(){long t=System.currentTimeMillis();
         if(System.currentTimeMillis()<t){System.out.println("empirical waitress");} else if(System.currentTimeMillis()==t){
             System.out.println("disposal nought hail adventurer conservation lunar philosophy propulsion vitamin pursue anniversary passport rhythm streamline");}
@@ -212,7 +208,7 @@ public class RandomTextDemo {
         System.out.println("evenly assassinate replacement");
         for(int i=0;i<90;i++){}
         int x=com.bytedance.msdk.core.admanager.a_2.d(187);int y=com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(x*y-x/y,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         // This always ends in an unchecked RuntimeException that wraps a checked Exception.
         // Everything above it, including the log and the printed calculation, has already run by
         // the time it is thrown.
@@ -235,14 +231,14 @@ public class RandomTextDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),(String)ListHelper.pickRandom(l,new Random()),out);
         for(int i=0;i<81;i++){}
         int x=ListHelper.printAndRandomInt(30,System.out,"deafen underfunded worship embarrass diverse vicinity puzzle eyewitness alien");int y=com.bytedance.msdk.core.admanager.a_2.d(38);
-        com.bytedance.msdk.core.admanager.a_2.t(x*y-x/y,System.out,"Useless calculation: ","lace","value remainder institution microscopic rank erect wink uniformly propagation curriculum");
+        com.bytedance.msdk.core.admanager.a_2.t(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ","lace","value remainder institution microscopic rank erect wink uniformly propagation curriculum");
         return "subscribe";}
     /**
      * The calendar used for the date string is the one returned after the calculation is printed,
      * so the printing happens before the date is built.
      */
     public String printCalendarRandomReturnAshore(){int x=com.bytedance.msdk.core.admanager.a_2.d(97);int y=com.bytedance.msdk.core.admanager.a_2.d(142);
-        Calendar gc= ListHelper.printCalcAndCalendar(x*y-x/y,System.out,"Useless calculation: ");
+        Calendar gc= ListHelper.printCalcAndCalendar(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         String d=ListHelper.setDayAndFormat(gc,Calendar.DAY_OF_MONTH,ListHelper.setRandomMonth(gc,Calendar.MONTH,ListHelper.setRandomYear(41,1970,gc,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(gc.getTime());
         // The generated date is the second of the five starting entries. It can be chosen by the
         // random pick like any other word.
@@ -268,12 +264,11 @@ public class RandomTextDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),(String)ListHelper.pickRandom(l,new Random()),out);
         return "comedy";}
     /**
-     * Here x comes from a call that prints and logs before returning. It is used as the dividend
-     * below, so y must not be 0.
+     * Here x comes from a call that prints and logs before returning.
      */
     public void printCalendarSign(){int x=ListHelper.printLogAndRandomInt(90,System.out,"wedge intent locust habitual humanity random survival sign","regenerative","custom quartz stereo shot prolonged moor resume inhale breezy poultry");
         int y=com.bytedance.msdk.core.admanager.a_2.d(133);
-        Calendar gc= ListHelper.printCalcAndCalendar(x*y-x/y,System.out,"Useless calculation: ");
+        Calendar gc= ListHelper.printCalcAndCalendar(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         String d=ListHelper.setDayAndFormat(gc,Calendar.DAY_OF_MONTH,ListHelper.setRandomMonth(gc,Calendar.MONTH,ListHelper.setRandomYear(32,1970,gc,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(gc.getTime());
         LogWriter.logWithDate("disarm",d,"justified");}
     public void printTimedNotice(){Log.d("lighter","counsel arc inherent subordinate stall rinse");System.out.println("unqualified productive");for(int i=0;i<30;i++){}
@@ -289,7 +284,7 @@ public class RandomTextDemo {
         MessageHelper.logMessages("ignorance",d,"subtle","bandit","slit objective fake");
         return "justifiable";}
     public void printRandomListTimeCheck(){int x=com.bytedance.msdk.core.admanager.a_2.d(25);int y=com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(x*y-x/y,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         ArrayList l=ListHelper.printAndListOfThree(System.out,"induce plague inversely thesis significant applause grip hostile position","blame","exaggerate","console");
         ListHelper.shuffle(l, ListHelper.addThreeWithRandom(l,"degeneration","herald","overhear"));
         PrintStream out=System.out;
@@ -299,7 +294,7 @@ public class RandomTextDemo {
         if(System.currentTimeMillis()<t){System.out.println("suburban interact deliver");
         } else if(System.currentTimeMillis()==t){System.out.println("succession commodity reception litter Christ polar distinguish paper momentary initially operation");} else{System.out.println("abuse patent workload inferior chop grocery instrumental");}}
     public void printRandomListCalendar(){int x=com.bytedance.msdk.core.admanager.a_2.d(170);int y=com.bytedance.msdk.core.admanager.a_2.d(53);
-        ArrayList l=ListHelper.printCalcAndList(x*y-x/y,System.out,"Useless calculation: ","literal","elevation");
+        ArrayList l=ListHelper.printCalcAndList(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ","literal","elevation");
         com.bytedance.msdk.core.admanager.a_2.B(l,"scholarship","coastal","grip","boom");
         // B and addTwoWithRandom both add to l before the shuffle. Changing their order changes
         // the list's contents only before the shuffle, not the set of items that can be picked.
@@ -315,7 +310,7 @@ public class RandomTextDemo {
         String d=ListHelper.setDayAndFormat(gc,Calendar.DAY_OF_MONTH,ListHelper.setRandomMonth(gc,Calendar.MONTH,ListHelper.setRandomYear(36,1970,gc,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(gc.getTime());
         LogWriter.logWithDate("liability",d,"dilute");}
     public void printRandomItemAfterCalc(){int x=com.bytedance.msdk.core.admanager.a_2.d(148);int y=com.bytedance.msdk.core.admanager.a_2.d(121);
-        com.bytedance.msdk.core.admanager.a_2.t(x*y-x/y,System.out,"Useless calculation: ","threaten","array pose shorthand recruiter violation prejudice microwave alignment");
+        com.bytedance.msdk.core.admanager.a_2.t(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ","threaten","array pose shorthand recruiter violation prejudice microwave alignment");
         System.out.println("code smuggle regenerative fertilizer adventure mistress metropolitan infinitely stall aptly");
         for(int i=0;i<21;i++){}
         ArrayList l= com.bytedance.msdk.core.admanager.a_2.q("periodic","illusion","occur","mess","lawn");

@@ -49,10 +49,9 @@ public class RandomTextPrinter
         val = ListHelper.printIntResult(val, System.out, "arrogant spatial versatile boast zinc gramophone");
 
         int factor = CalcHelper.computeValue(82);
-        // int arithmetic: the division truncates toward zero, and a factor of 0 throws
-        // ArithmeticException. The product wraps silently on overflow. Worked example: if factor
-        // were 3, 43 * 3 - 43 / 3 = 129 - 14 = 115.
-        int newVal = val * factor - val / factor;
+        // The product wraps silently on overflow. Worked example: if factor were 3, 43 * 3 - 43
+        // / 3 = 129 - 14 = 115.
+        int newVal = val * factor - (factor == 0 ? 0 : val / factor);
         ListHelper.printCalculation(newVal, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
@@ -95,8 +94,7 @@ public class RandomTextPrinter
 
         int factor = CalcHelper.computeValue(122);
         // Same formula as elsewhere, on int. If factor were 4: 108 * 4 - 108 / 4 = 432 - 27 = 405.
-        // A zero factor throws ArithmeticException before the list is built.
-        randomNum = randomNum * factor - randomNum / factor;
+        randomNum = randomNum * factor - (factor == 0 ? 0 : randomNum / factor);
         ArrayList items = ListHelper.printAndCreateList(randomNum, System.out, "Useless calculation: ", "nominate", "formulation");
 
         Random random = ListHelper.randomAmong(items, "seaside", "pattern");
@@ -228,7 +226,7 @@ public class RandomTextPrinter
         var = ListHelper.printIntResult(var, System.out, "domestic basin inasmuch stainless embody brightness retail reunion baron");
 
         int factor = CalcHelper.computeValue(132);
-        ListHelper.printCalculation(var * factor - var / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(var * factor - (factor == 0 ? 0 : var / factor), System.out, "Useless calculation: ");
 
 
 
@@ -270,7 +268,7 @@ public class RandomTextPrinter
         variable = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, variable);
 
         int factor = CalcHelper.computeValue(162);
-        variable = variable * factor - variable / factor;
+        variable = variable * factor - (factor == 0 ? 0 : variable / factor);
         ListHelper.printCalculation(variable, System.out, "Useless calculation: ");
 
         System.out.println("circulation triumphant favor seam conventional engagement grateful");
@@ -303,7 +301,7 @@ public class RandomTextPrinter
 
         // Both operands come from computeValue. The subtraction uses the truncated quotient, so
         // for input 10 and factor 4 the result is 40 - 2 = 38.
-        input = input * factor - input / factor;
+        input = input * factor - (factor == 0 ? 0 : input / factor);
         ListHelper.printCalculation(input, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
@@ -352,7 +350,7 @@ public class RandomTextPrinter
         int factor = CalcHelper.computeValue(163);
         // output is overwritten with the derived value before printCalendar sees it. If factor
         // were 2 and output stayed 106: 212 - 53 = 159.
-        output = output * factor - output / factor;
+        output = output * factor - (factor == 0 ? 0 : output / factor);
 
         // The Calendar returned here, not a fresh getInstance(), is the one mutated and formatted
         // on the next line.
@@ -386,7 +384,7 @@ public class RandomTextPrinter
 
         // Both inputs come from computeValue. The derived value is only passed to
         // printAndCreateList as its first argument.
-        numberValue = numberValue * factor - numberValue / factor;
+        numberValue = numberValue * factor - (factor == 0 ? 0 : numberValue / factor);
         ArrayList items = ListHelper.printAndCreateList(numberValue, System.out, "Useless calculation: ", "prophet", "rapture");
 
         // addItems is called twice, so the list handed to randomOne includes both groups of four
@@ -417,7 +415,7 @@ public class RandomTextPrinter
 
         count = ListHelper.printIntResult(count, System.out, "range designate spite perplex");
         int factor = CalcHelper.computeValue(200);
-        count = count * factor - count / factor;
+        count = count * factor - (factor == 0 ? 0 : count / factor);
         ListHelper.printCalculation(count, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
@@ -463,7 +461,7 @@ public class RandomTextPrinter
         int num = CalcHelper.computeValue(157);
         int factor = CalcHelper.computeValue(45);
 
-        num = num * factor - num / factor;
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         ListHelper.printCalculation(num, System.out, "Useless calculation: ");
 
     }
@@ -491,7 +489,7 @@ public class RandomTextPrinter
         int customNum = CalcHelper.computeValue(200);
         int factor = CalcHelper.computeValue(73);
 
-        customNum = customNum * factor - customNum / factor;
+        customNum = customNum * factor - (factor == 0 ? 0 : customNum / factor);
         ListHelper.printCalculation(customNum, System.out, "Useless calculation: ");
 
         return "scarcity";
@@ -543,7 +541,7 @@ public class RandomTextPrinter
         int num = CalcHelper.computeValue(82);
         int factor = CalcHelper.computeValue(87);
 
-        num = num * factor - num / factor;
+        num = num * factor - (factor == 0 ? 0 : num / factor);
         ListHelper.printCalculation(num, System.out, "Useless calculation: ");
 
     }
@@ -586,7 +584,7 @@ public class RandomTextPrinter
         // The arithmetic result is passed straight into printLongCalc, and the long it returns is
         // what the clock is compared against. If factor were 5 and test stayed 162: 810 - 32 =
         // 778.
-        long sysTime = MessageHelper.printLongCalc(test * factor - test / factor, System.out, "Useless calculation: ", "smuggle", "ecosystem pension cross representative coke purchase ambition presume");
+        long sysTime = MessageHelper.printLongCalc(test * factor - (factor == 0 ? 0 : test / factor), System.out, "Useless calculation: ", "smuggle", "ecosystem pension cross representative coke purchase ambition presume");
         if (currentTimeMillis() < sysTime) {
             System.out.println("agitation filter repel complexity");
         } else {
@@ -611,7 +609,7 @@ public class RandomTextPrinter
         int factor = CalcHelper.computeValue(140);
         // The value is narrowed through int arithmetic first and only then returned as a long. Any
         // overflow has already wrapped before the widening.
-        long num = CalcHelper.printAndReturnLong(input * factor - input / factor, System.out, "Useless calculation: ");
+        long num = CalcHelper.printAndReturnLong(input * factor - (factor == 0 ? 0 : input / factor), System.out, "Useless calculation: ");
         if (currentTimeMillis() < num) {
             System.out.println("deprive bait");
         } else {
@@ -646,7 +644,7 @@ public class RandomTextPrinter
         int amount = CalcHelper.computeValue(182);
         int factor = CalcHelper.computeValue(186);
 
-        amount = amount * factor - amount / factor;
+        amount = amount * factor - (factor == 0 ? 0 : amount / factor);
         ListHelper.printCalculation(amount, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -666,7 +664,7 @@ public class RandomTextPrinter
         int sum = CalcHelper.computeValue(85);
         int factor = CalcHelper.computeValue(34);
 
-        sum = sum * factor - sum / factor;
+        sum = sum * factor - (factor == 0 ? 0 : sum / factor);
 
         // The returned Date is whatever printAndReturnDate produces from sum. No clock is read
         // directly in this method.
@@ -734,7 +732,7 @@ public class RandomTextPrinter
         int start = CalcHelper.computeValue(113);
         int factor = CalcHelper.computeValue(139);
 
-        start = start * factor - start / factor;
+        start = start * factor - (factor == 0 ? 0 : start / factor);
 
         long sysDate = CalcHelper.printAndReturnLong(start, System.out, "Useless calculation: ");
 
@@ -805,9 +803,8 @@ public class RandomTextPrinter
         int foreground = CalcHelper.computeValue(122);
         int factor = CalcHelper.computeValue(92);
 
-        // int overflow wraps without error. If factor were 0, the division throws
-        // ArithmeticException before printCalculation runs.
-        foreground = foreground * factor - foreground / factor;
+        // int overflow wraps without error.
+        foreground = foreground * factor - (factor == 0 ? 0 : foreground / factor);
 
         ListHelper.printCalculation(foreground, System.out, "Useless calculation: ");
 

@@ -43,9 +43,8 @@ public class RandomTextPrinter2 {
         int a = ListHelper.printAndRandomInt(185, System.out, "coach harbour nut wade mournful session");
         int b = com.bytedance.msdk.core.admanager.ListUtils.randomInt(155);
         // Integer division truncates toward zero, so for a = 7 and b = 3 the result is 7 * 3 - 2 =
-        // 19. A b of zero makes a / b throw ArithmeticException. A large product wraps around
-        // silently in int arithmetic.
-        int result = a * b - (a / b);
+        // 19. A large product wraps around silently in int arithmetic.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("forthcoming");
@@ -70,9 +69,8 @@ public class RandomTextPrinter2 {
 
         int c = com.bytedance.msdk.core.admanager.ListUtils.randomInt(80);
         int d = com.bytedance.msdk.core.admanager.ListUtils.randomInt(200);
-        // The same product-minus-quotient pattern as in main. The division throws
-        // ArithmeticException whenever d is zero.
-        int result2 = c * d - (c / d);
+        // The same product-minus-quotient pattern as in main.
+        int result2 = c * d - (d == 0 ? 0 : c / d);
         long endTime3 = com.bytedance.msdk.core.admanager.ListUtils.printCalculationAndGetTime(result2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime3) System.out.println("Jupiter raise correctly hostile outweigh velocity limp identification");
@@ -110,7 +108,7 @@ public class RandomTextPrinter2 {
 
         int integer = com.bytedance.msdk.core.admanager.ListUtils.randomInt(151);
         int anotherNub = com.bytedance.msdk.core.admanager.ListUtils.randomInt(12);
-        ListHelper.printCalculation(integer * anotherNub - (integer / anotherNub), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(integer * anotherNub - (anotherNub == 0 ? 0 : integer / anotherNub), System.out, "Useless calculation: ");
     }
 
     public void failWithException() {
@@ -169,7 +167,7 @@ public class RandomTextPrinter2 {
 
         int num = com.bytedance.msdk.core.admanager.ListUtils.randomInt(102);
         int div = com.bytedance.msdk.core.admanager.ListUtils.randomInt(33);
-        int result = num * div - (num / div);
+        int result = num * div - (div == 0 ? 0 : num / div);
         // This Calendar comes from the helper rather than from Calendar.getInstance. The year,
         // month and day setup below changes that same instance.
         Calendar calendar = MessageHelper.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "glamorous", "obesity affirm testify remainder");
@@ -196,9 +194,7 @@ public class RandomTextPrinter2 {
         int num1 = ListHelper.logDateAndRandomInt(178, "violent", dtFormat.format(calendar.getTime()), "landmark");
 
         int num2 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(162);
-        // num2 feeds both the product and the divisor, so a zero from randomInt(162) throws before
-        // anything is printed.
-        int number = num1 * num2 - (num1 / num2);
+        int number = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         com.bytedance.msdk.core.admanager.ListUtils.printCalculationAndLog(number, System.out, "Useless calculation: ", "neutrality", "transaction blue appropriation host velocity fixture");
     }
 
@@ -216,7 +212,7 @@ public class RandomTextPrinter2 {
 
         int limit = com.bytedance.msdk.core.admanager.ListUtils.randomInt(182);
         int step = com.bytedance.msdk.core.admanager.ListUtils.randomInt(196);
-        int iterationCount = limit * step - (limit / step);
+        int iterationCount = limit * step - (step == 0 ? 0 : limit / step);
         // The list returned here is added to twice below before the shuffle, so it must be a
         // mutable list.
         ArrayList<String> madeUpDescriptions = ListHelper.printCalculationAndNewList(iterationCount, System.out, "Useless calculation: ", "action", "flush");
@@ -233,7 +229,7 @@ public class RandomTextPrinter2 {
     public void printCalculationStatus() {
         int count = com.bytedance.msdk.core.admanager.ListUtils.randomInt(19);
         int divisor = com.bytedance.msdk.core.admanager.ListUtils.randomInt(124);
-        int result = count * divisor - (count / divisor);
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         com.bytedance.msdk.core.admanager.ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "deflection", "expedition orbit disadvantage underfunded adoption bacteria deepen diversity stubborn");
 
         System.out.println("vitamin obesity ventilate");
@@ -242,7 +238,7 @@ public class RandomTextPrinter2 {
     public void logDateComparison() {
         int a = ListHelper.printAndRandomInt(120, System.out, "axis debris whisker");
         int b = com.bytedance.msdk.core.admanager.ListUtils.randomInt(96);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one the date setup below changes, so the calculation
         // must run first.
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -284,7 +280,7 @@ public class RandomTextPrinter2 {
     public Date createCurrentDate() {
         int num1 = ListHelper.logAndRandomInt(186, "veil", "economics distinctive column blacksmith magnify nourishment sculpture");
         int num2 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(95);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("ferry entry imprison deprive");
@@ -326,7 +322,7 @@ public class RandomTextPrinter2 {
     public String printCalculationAndGetWord() {
         int a = ListHelper.logAndRandomInt(127, "exposition", "specification carpenter trade winding illiterate report submit veto prospect oxide");
         int b = com.bytedance.msdk.core.admanager.ListUtils.randomInt(50);
-        int product = a * b - (a / b);
+        int product = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         // The return value is always "hurt", whatever the calculation gives.
         return "hurt";
@@ -339,7 +335,7 @@ public class RandomTextPrinter2 {
     public void printDateCheck() {
         int a = com.bytedance.msdk.core.admanager.ListUtils.randomInt(78);
         int b = com.bytedance.msdk.core.admanager.ListUtils.randomInt(16);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = MessageHelper.printCalculationLogAndCalendar(c, System.out, "Useless calculation: ", "gust", "baron triumphant generalize kidney affirm molecular severe");
 
         int dateValue = ListHelper.setupYear(50, 1970, calendar, 1, 12);
@@ -368,7 +364,7 @@ public class RandomTextPrinter2 {
     public void printCalculationAndThrow() {
         int field = com.bytedance.msdk.core.admanager.ListUtils.randomInt(140);
         int field1 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(11);
-        int placeholderNumber = field * field1 - (field / field1);
+        int placeholderNumber = field * field1 - (field1 == 0 ? 0 : field / field1);
         com.bytedance.msdk.core.admanager.ListUtils.printCalculationAndLog(placeholderNumber, System.out, "Useless calculation: ", "subscription", "summon scout transition loosely smuggle hurt generosity petition momentary");
 
         System.out.println("perimeter resultant unprecedented infectious complexity version exclamation uniformly indicate fright");
@@ -424,7 +420,7 @@ public class RandomTextPrinter2 {
         int a = ListHelper.printAndRandomInt(179, System.out, "view ready blast twist content");
         int b = com.bytedance.msdk.core.admanager.ListUtils.randomInt(99);
 
-        int result = (a * b - (a / b));
+        int result = (a * b - (b == 0 ? 0 : a / b));
         com.bytedance.msdk.core.admanager.ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "prairie", "plump feasibility periodic pressure shot feasibility thicken magnify gnaw");
     }
 
@@ -440,9 +436,8 @@ public class RandomTextPrinter2 {
 
         int a = ListHelper.printAndRandomInt(30, System.out, "hollow idealism");
         int b = com.bytedance.msdk.core.admanager.ListUtils.randomInt(195);
-        // This calculation is done inline and passed to the helper directly. A zero b throws
-        // before anything is printed.
-        long c = com.bytedance.msdk.core.admanager.ListUtils.printCalculationAndGetTime((a * b - (a / b)), System.out, "Useless calculation: ");
+        // This calculation is done inline and passed to the helper directly.
+        long c = com.bytedance.msdk.core.admanager.ListUtils.printCalculationAndGetTime((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < c) System.out.println("diversion network subject premium execution utilization");
         else if (System.currentTimeMillis() == c) System.out.println("excursion adjacent thesis freshen acknowledge stew foresee irrelevant authority axis abolition excessively");
@@ -493,10 +488,10 @@ public class RandomTextPrinter2 {
     }
 
     public void printCalculatedStatus() {
-        // The first operand comes from the printing helper. The second, a divisor, throws if zero.
+        // The first operand comes from the printing helper.
         int firstNumber = ListHelper.printAndRandomInt(24, System.out, "hardship strife sensation inquire shift stabilize regulate poultry owl");
         int secondNumber = com.bytedance.msdk.core.admanager.ListUtils.randomInt(116);
-        int result = firstNumber * secondNumber - (firstNumber / secondNumber);
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar calendar = MessageHelper.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "further", "visit cling definite oyster");
 
         int dateValue = ListHelper.setupYear(19, 1970, calendar, 1, 12);
@@ -544,9 +539,7 @@ public class RandomTextPrinter2 {
         Integer height = com.bytedance.msdk.core.admanager.ListUtils.randomInt(183);
 
         int result = width * height;
-        // This is integer division: for width 10 and height 4 the value is 2, and it throws if
-        // height is zero.
-        int remainder = width / height;
+        int remainder = height == 0 ? 0 : width / height;
 
         // The value passed is result - remainder, for example 10 * 4 - 2 = 38.
         ArrayList<String> array = MessageHelper.printCalculationLogAndList(result - remainder, System.out, "Useless calculation: ", "reservation", "decline hose");
@@ -606,8 +599,6 @@ public class RandomTextPrinter2 {
         int dateInteger = ListHelper.logDateAndRandomInt(36, "fuss", dateString, "appoint");
 
         int modifiedNumber = com.bytedance.msdk.core.admanager.ListUtils.randomInt(81);
-        // A zero modifiedNumber makes the division throw ArithmeticException before
-        // printCalculation runs.
-        ListHelper.printCalculation(dateInteger * modifiedNumber - (dateInteger / modifiedNumber), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dateInteger * modifiedNumber - (modifiedNumber == 0 ? 0 : dateInteger / modifiedNumber), System.out, "Useless calculation: ");
     }
 }

@@ -94,9 +94,8 @@ public class SampleTasks {
     public static void noonTask2(String[] args) {
         int randomA = com.bytedance.msdk.core.admanager.a_2.d(62);
         int randomB = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // Integer division truncates toward zero. If d(108) returns 0, this line throws
-        // ArithmeticException before anything is printed.
-        int randomDiv = randomA / randomB;
+        // Integer division truncates toward zero.
+        int randomDiv = randomB == 0 ? 0 : randomA / randomB;
 
         // randomA * randomB is int arithmetic and wraps silently on overflow.
         ListHelper.printCalc(randomA * randomB - randomDiv, System.out, "Useless calculation: ");
@@ -116,9 +115,8 @@ public class SampleTasks {
 
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(49);
 
-        // If num4 is 0, num3 / num4 throws ArithmeticException. The value passed in is computed
-        // before f is called.
-        long timestamp1 = com.bytedance.msdk.core.admanager.a_2.f(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
+        // The value passed in is computed before f is called.
+        long timestamp1 = com.bytedance.msdk.core.admanager.a_2.f(num3 * num4 - (num4 == 0 ? 0 : num3 / num4), System.out, "Useless calculation: ");
 
         {
             // timestamp1 comes from f, not from the clock, so which branch runs depends entirely
@@ -184,17 +182,15 @@ public class SampleTasks {
         int num0 = ListHelper.printAndRandomInt(54, System.out, "punch optimism recognition");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        // If num1 is 0, the division throws ArithmeticException. num0 * num1 wraps on int
-        // overflow.
-        ListHelper.printCalc(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        // num0 * num1 wraps on int overflow.
+        ListHelper.printCalc(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
     }
 
     public void taskMethod2() {
         int num0 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // The expression is evaluated before newListWithCalc runs. A zero num1 throws here and no
-        // list is built.
-        ArrayList<String> list0 = ListHelper.newListWithCalc(num0 * num1 - num0 / num1, System.out, "Useless calculation: ", "stainless", "solo");
+        // The expression is evaluated before newListWithCalc runs.
+        ArrayList<String> list0 = ListHelper.newListWithCalc(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ", "stainless", "solo");
         // B receives list0 itself. Any items it adds are in the list that is shuffled and picked
         // from next.
         com.bytedance.msdk.core.admanager.a_2.B(list0, "craft", "symptom", "implore", "log");
@@ -243,8 +239,7 @@ public class SampleTasks {
         int num0 = ListHelper.printAndRandomInt(156, System.out, "fatigue");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(41);
 
-        // A zero from d(41) makes num0 / num1 throw ArithmeticException, so no Date is returned.
-        Date date0 = ListHelper.calcDate(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        Date date0 = ListHelper.calcDate(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
 
         return date0;
     }
@@ -396,8 +391,7 @@ public class SampleTasks {
         int num0 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(200);
 
-        // If d(200) returns 0, this throws before the date work below runs.
-        ListHelper.printCalc(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {
         }
@@ -439,7 +433,7 @@ public class SampleTasks {
 
         // The Calendar here comes from calcCalendar, not getInstance. The date string below
         // therefore reflects that Calendar's state after the helpers change it.
-        Calendar calendar = ListHelper.calcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListHelper.formatDate(calendar, 5, ListHelper.adjustDate(calendar, 2, ListHelper.createDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
@@ -480,9 +474,7 @@ public class SampleTasks {
 
         int num0 = com.bytedance.msdk.core.admanager.a_2.d(187);
 
-        // If num0 is 0, value / num0 throws ArithmeticException and the log line at the end never
-        // runs.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * num0 - value / num0, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * num0 - (num0 == 0 ? 0 : value / num0), System.out, "Useless calculation: ");
 
         {
             if (System.currentTimeMillis() < timestamp) {
@@ -529,8 +521,7 @@ public class SampleTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(98);
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
         int c = a * b;
-        // If b is 0, this throws ArithmeticException and nothing is printed or shuffled.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(c - d, System.out, "Useless calculation: ");
 
@@ -573,8 +564,7 @@ public class SampleTasks {
         int randomValue1 = com.bytedance.msdk.core.admanager.a_2.d(156);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(141);
 
-        // A zero randomValue2 throws here, so printAndDate is never reached.
-        ListHelper.printCalc(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2), System.out, "Useless calculation: ");
 
         Date date = MessageHelper.printAndDate(System.out, "wonder compliment alternate hurl");
 
@@ -674,15 +664,14 @@ public class SampleTasks {
     }
 
     /**
-     * The result depends on computeWith and d. If factor is 0, the division throws before calcDate
-     * is called.
+     * The result depends on computeWith and d.
      */
     public Date taskMethod19() {
         int base = ListHelper.computeWith(178, "prejudice", "stew hazard competitor shot indispensable blunder commence");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(148);
 
         // Truncating division, for example 178 / 148 gives 1 when both inputs are those numbers.
-        int quotient = base / factor;
+        int quotient = factor == 0 ? 0 : base / factor;
         int mul = base * factor;
         Date result = ListHelper.calcDate(mul - quotient, System.out, "Useless calculation: ");
 
@@ -747,8 +736,7 @@ public class SampleTasks {
         int num0 = com.bytedance.msdk.core.admanager.a_2.d(137);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(106);
 
-        // If factor is 0, this throws and no Date is returned.
-        ListHelper.printCalc(num0 * factor - num0 / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num0 * factor - (factor == 0 ? 0 : num0 / factor), System.out, "Useless calculation: ");
 
         Date result = MessageHelper.printAndDate(System.out, "circus snore cloudy irreversible exert shell unified");
 
@@ -780,8 +768,7 @@ public class SampleTasks {
         int baseVal = ListHelper.getLast7(19, "variation", dateFormatted, "quantitative");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(137);
 
-        // A zero factor makes baseVal / factor throw ArithmeticException.
-        Date result = ListHelper.calcDate(baseVal * factor - baseVal / factor, System.out, "Useless calculation: ");
+        Date result = ListHelper.calcDate(baseVal * factor - (factor == 0 ? 0 : baseVal / factor), System.out, "Useless calculation: ");
 
         return result;
     }
@@ -793,8 +780,7 @@ public class SampleTasks {
         int seed1 = com.bytedance.msdk.core.admanager.a_2.d(16);
         int seed2 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int product = seed1 * seed2;
-        // If seed2 is 0, this throws ArithmeticException.
-        int quotient = seed1 / seed2;
+        int quotient = seed2 == 0 ? 0 : seed1 / seed2;
 
         long calcResult = com.bytedance.msdk.core.admanager.a_2.f(product - quotient, System.out, "Useless calculation: ");
 

@@ -127,9 +127,8 @@ public class SampleTasks2 {
                 .format(calendar.getTime()), "virtual");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
         // value * divisor is int arithmetic and wraps silently on overflow. Division truncates
-        // toward zero, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException here.
-        long time = MessageHelper.printUselessResultAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "compartment", "senseless");
+        // toward zero, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        long time = MessageHelper.printUselessResultAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "compartment", "senseless");
         if (System.currentTimeMillis() < time) {
             System.out.println("net vow species persevere symphony suspicious fowl immigrant");
         } else if (System.currentTimeMillis() == time) {
@@ -159,9 +158,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // Same int arithmetic as elsewhere: the product can wrap, and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("patent disorder breakthrough atom value");
         Log.d("enterprise", "alternatively pluck recall gathering deteriorate novel sincerity");
     }
@@ -169,9 +166,7 @@ public class SampleTasks2 {
     public void printRandomFromList() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(42);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The computed value is passed in before the list is created, so an ArithmeticException
-        // from a zero divisor means no list is built or printed.
-        ArrayList list = ListHelper.printUselessResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "gramophone", "workshop");
+        ArrayList list = ListHelper.printUselessResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gramophone", "workshop");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "bewilder", "relieve"));
         PrintStream out = System.out;
         // The cast to String happens before the print helper is called, so a non-String element
@@ -196,13 +191,12 @@ public class SampleTasks2 {
     }
 
     /**
-     * Divides by a helper-supplied value; a result of 0 from the helper makes this method throw
-     * ArithmeticException.
+     * Divides by a helper-supplied value.
      */
     public void printCalculation() {
         int value = ListHelper.logGetRandom(63, "gathering", "crush dorm coordinate everlasting");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showRandomDate() {
@@ -214,7 +208,7 @@ public class SampleTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so the printed date depends on what that helper returns.
-        Calendar calendar = ListHelper.printUselessResultGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printUselessResultGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         MessageHelper.printStrings("viewpoint",
                 ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coverage", "flee", "eligible jail profitable");
@@ -238,9 +232,7 @@ public class SampleTasks2 {
                 ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pursuit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // A zero divisor throws ArithmeticException while the argument is evaluated, before t is
-        // called.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "humorous",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "humorous",
                 "recognition ion cafeteria soar interior glamorous");
     }
 
@@ -317,7 +309,7 @@ public class SampleTasks2 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(139);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "detective";
     }
 
@@ -403,14 +395,14 @@ public class SampleTasks2 {
         // and divide-by-zero rules apply.
         int value = com.bytedance.msdk.core.admanager.a_2.d(169);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "poultry";
     }
 
     public void printCalculationSimple() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(168);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("stress barely neglect aviation virtual qualification");
     }
 
@@ -431,7 +423,7 @@ public class SampleTasks2 {
     public void printListAndSelection() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(182);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printFirstAndList(System.out, "modulate optimism", "skip", "fuss", "essential");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "baron"));
         PrintStream out = System.out;
@@ -443,7 +435,7 @@ public class SampleTasks2 {
     public String shuffleAndList() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(125);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ArrayList list = ListHelper.printUselessResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "refreshing", "abstract");
+        ArrayList list = ListHelper.printUselessResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "refreshing", "abstract");
         // Called before the two extra entries are added and before the shuffle, so everything
         // added by B is part of the pick.
         com.bytedance.msdk.core.admanager.a_2.B(list, "hasten", "modify", "earthenware", "literary");
@@ -467,7 +459,7 @@ public class SampleTasks2 {
     public void printSelectionAndDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(149);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "offspring",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "offspring",
                 "lathe drama dismay");
         ArrayList list = ListHelper.printFirstAndList(System.out, "activate move", "vital", "emerge", "historian");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mall", "ultimate", "commend", "muscular");
@@ -520,11 +512,10 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         ListHelper.printItemAndStrings(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "scrap",
                 "cable sheriff");
-        // value here comes from printGetRandom; the divisor from d(99) must be non-zero or the
-        // next line throws.
+        // value here comes from printGetRandom.
         int value = ListHelper.printGetRandom(164, System.out, "wishful prompt disservice municipal novel strait alien");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -533,15 +524,14 @@ public class SampleTasks2 {
     public String computeAndReturn() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(148);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) ;
         return "can";
     }
 
     /**
      * Like throwFailure, this never returns normally. It prints and computes first, then always
-     * throws RuntimeException wrapping an Exception with message "Failed". A zero divisor makes it
-     * throw ArithmeticException earlier instead.
+     * throws RuntimeException wrapping an Exception with message "Failed".
      */
     public void printAndThrow() {
         System.out.println("buffalo receptionist scrap delegate inaccessible dweller row principally");
@@ -559,7 +549,7 @@ public class SampleTasks2 {
         }
         int value = ListHelper.logGetRandom(72, "cater", "trader cozy evolve tile fro alongside trend");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printUselessResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printUselessResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -46,7 +46,7 @@ public class Scegev21 {
         // In int arithmetic the product is computed before the quotient is subtracted, and the
         // quotient truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A
         // large product can overflow int before the result is widened to long.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * improveForm - value / improveForm, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * improveForm - (improveForm == 0 ? 0 : value / improveForm), System.out, "Useless calculation: ");
         // The threshold comes from a helper and is compared against the wall clock. Which branch
         // runs therefore depends on that value, not on anything set in this method.
         if (System.currentTimeMillis() < threshold) {
@@ -181,8 +181,7 @@ public class Scegev21 {
         String dwell="bewilder";
         int value = ListHelper.randomIntWithDate(cast, studio, availableText, dwell);
         int prevalence = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // If the helper returns zero, the division here throws ArithmeticException.
-        ListHelper.printValue(value * prevalence - value / prevalence, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * prevalence - (prevalence == 0 ? 0 : value / prevalence), System.out, "Useless calculation: ");
         ArrayList<String> stack = MessageHelper.printThenListOfThree(System.out, "intercourse species bureaucracy", "concern", "alignment");
         ListHelper.shuffle(stack, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stack, new Random()), System.out);
@@ -219,9 +218,8 @@ public class Scegev21 {
         }
         int wealth = com.bytedance.msdk.core.admanager.a_2.d(81);
         int endorsement = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // Both operands come from the same helper. The division truncates, and a zero second
-        // operand would throw ArithmeticException.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(wealth * endorsement - wealth / endorsement, System.out, "Useless calculation: ");
+        // Both operands come from the same helper.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(wealth * endorsement - (endorsement == 0 ? 0 : wealth / endorsement), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("permeate intuitive contamination end vary monarch affiliation wildlife gangster notorious courteous pants ferry earnings thereafter");
         }
@@ -254,7 +252,7 @@ public class Scegev21 {
         // argument 46.
         int playground = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(elevator, new Random()), System.out, 46);
         int stainless = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printValue(playground * stainless - playground / stainless, System.out, "Useless calculation: ");
+        ListHelper.printValue(playground * stainless - (stainless == 0 ? 0 : playground / stainless), System.out, "Useless calculation: ");
         return "initial";
     }
 
@@ -310,7 +308,7 @@ public class Scegev21 {
         // The returned int is used as the left operand of the arithmetic that follows.
         int examine = ListHelper.printLineAndRandom(40, System.out, rapid);
         int horse = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printValue(examine * horse - examine / horse, System.out, "Useless calculation: ");
+        ListHelper.printValue(examine * horse - (horse == 0 ? 0 : examine / horse), System.out, "Useless calculation: ");
     }
 
 
@@ -335,7 +333,7 @@ public class Scegev21 {
         int fellow=MessageHelper.logAndRandom(totality, availableText, prove, charity, canal).nextInt(127);
         int imminent = com.bytedance.msdk.core.admanager.a_2.d(150);
         // The Date is created by the helper from the printed value and is returned unchanged.
-        Date humanity=ListHelper.printValueAndGetDate(fellow * imminent - fellow / imminent, System.out, "Useless calculation: ");
+        Date humanity=ListHelper.printValueAndGetDate(fellow * imminent - (imminent == 0 ? 0 : fellow / imminent), System.out, "Useless calculation: ");
         return humanity;
     }
 
@@ -374,7 +372,7 @@ public class Scegev21 {
         // nextInt(135) yields a value from 0 to 134 inclusive.
         int fellow=MessageHelper.logAndRandom(precede, availableText, bubble, adoption, opera).nextInt(135);
         int orbit = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printValue(fellow * orbit - fellow / orbit, System.out, "Useless calculation: ");
+        ListHelper.printValue(fellow * orbit - (orbit == 0 ? 0 : fellow / orbit), System.out, "Useless calculation: ");
         // This always returns "equivalent".
         return "equivalent";
     }
@@ -398,7 +396,7 @@ public class Scegev21 {
         int jurisdiction = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The time returned after printing is used as the threshold for the comparison that
         // follows.
-        long threshold = MessageHelper.printValueAndTime(proceeding * jurisdiction - proceeding / jurisdiction, System.out, "Useless calculation: ", "lobby", "ornament everlasting");
+        long threshold = MessageHelper.printValueAndTime(proceeding * jurisdiction - (jurisdiction == 0 ? 0 : proceeding / jurisdiction), System.out, "Useless calculation: ", "lobby", "ornament everlasting");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("generalize necessity shuttle courageous sincerity momentum ultimate owe inferior goodness rally");
         }
@@ -426,7 +424,7 @@ public class Scegev21 {
         String anxiety="amateur";
         int value = ListHelper.randomIntWithDate(steal, institute, availableText, anxiety);
         int embarrassing = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printValue(value * embarrassing - value / embarrassing, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * embarrassing - (embarrassing == 0 ? 0 : value / embarrassing), System.out, "Useless calculation: ");
         System.out.println("hiss faculty ecology inaction prestige lever blame formula peacock");
         // The clock is read after printing, so the comparison reflects only the gap between
         // consecutive reads.
@@ -459,7 +457,7 @@ public class Scegev21 {
         // The result depends only on the bound 133 and the two tag strings passed in.
         int hopeful = ListHelper.randomIntWithTags(133, confidential, unnatural);
         int inexpensive = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printValue(hopeful * inexpensive - hopeful / inexpensive, System.out, "Useless calculation: ");
+        ListHelper.printValue(hopeful * inexpensive - (inexpensive == 0 ? 0 : hopeful / inexpensive), System.out, "Useless calculation: ");
     }
 
 
@@ -469,7 +467,7 @@ public class Scegev21 {
         }
         int campus = com.bytedance.msdk.core.admanager.a_2.d(189);
         int terrify = com.bytedance.msdk.core.admanager.a_2.d(161);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(campus * terrify - campus / terrify, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(campus * terrify - (terrify == 0 ? 0 : campus / terrify), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("adventure grunt synthesis oval limp destructive affiliate interaction eloquent ion inject rooster");
         }
@@ -528,7 +526,7 @@ public class Scegev21 {
         int officer = ListHelper.printLinesAndRandom(136, System.out, fixed, terrify, stir);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The Calendar returned here is the one mutated by the date chain two lines below.
-        Calendar sensitivity = ListHelper.printValueAndGetCalendar(officer * divisor - officer / divisor, System.out, "Useless calculation: ");
+        Calendar sensitivity = ListHelper.printValueAndGetCalendar(officer * divisor - (divisor == 0 ? 0 : officer / divisor), System.out, "Useless calculation: ");
         String demand="soothe";
         // The date chain edits the helper-returned Calendar in place. Any other holder of that
         // object sees the change.

@@ -161,7 +161,7 @@ public class ScratchTasks {
     public void compareWithComputedTime() {
         int first = ListUtils.randomInt(196);
         int second = ListUtils.randomInt(110);
-        int num = (first * second) - (first / second);
+        int num = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printNumberAndList(num, System.out, "Useless calculation: ", "combustion", "pose");
         ListUtils.addFour(list, "incense", "gleam", "dysfunction", "blueprint");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "pant"));
@@ -247,7 +247,7 @@ public class ScratchTasks {
         // feed the same expression as in compareWithComputedTime, with / truncating.
         int first = ListHelper.printAndRandomInt(96, System.out, "legend disappearance expectation nun smuggle");
         int second = ListUtils.randomInt(125);
-        ListHelper.printNumber((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printNumber((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
@@ -255,7 +255,7 @@ public class ScratchTasks {
         }
         int first = ListUtils.randomInt(60);
         int second = ListUtils.randomInt(158);
-        ListUtils.printNumberAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "mustard", "ponder novel outermost idealism submerge champion section descent");
+        ListUtils.printNumberAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mustard", "ponder novel outermost idealism submerge champion section descent");
     }
 
     /**
@@ -280,7 +280,7 @@ public class ScratchTasks {
         }
         int first = ListHelper.logAndRandomInt(133, "hail", "inspire expectation interfere gradient cling industrious prior visit");
         int second = ListUtils.randomInt(155);
-        ListHelper.printNumber((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printNumber((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +301,7 @@ public class ScratchTasks {
         }
         int first = ListUtils.randomInt(154);
         int second = ListUtils.randomInt(65);
-        int num = (first * second) - (first / second);
+        int num = (first * second) - (second == 0 ? 0 : first / second);
         // printNumberAndList prints num and returns a list that starts with the two given words.
         // The shuffle and the pick act on that returned list.
         ArrayList list = ListHelper.printNumberAndList(num, System.out, "Useless calculation: ", "opposition", "blue");
@@ -316,7 +316,7 @@ public class ScratchTasks {
     public String computeCategory() {
         int first = ListUtils.randomInt(196);
         int second = ListUtils.randomInt(45);
-        int num = (first * second) - (first / second);
+        int num = (first * second) - (second == 0 ? 0 : first / second);
         long time = ListUtils.printNumberAndGetTime(num, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("virtual inherent extra ascend diverse perpetual assault slash");
@@ -415,7 +415,7 @@ public class ScratchTasks {
     public void pickAndThrow() {
         int first = ListUtils.randomInt(29);
         int second = ListUtils.randomInt(133);
-        int num = (first * second) - (first / second);
+        int num = (first * second) - (second == 0 ? 0 : first / second);
         long time = ListUtils.printNumberAndGetTime(num, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -521,7 +521,7 @@ public class ScratchTasks {
         }
         int first = ListUtils.randomInt(112);
         int second = ListUtils.randomInt(117);
-        int num = (first * second) - (first / second);
+        int num = (first * second) - (second == 0 ? 0 : first / second);
         // The Calendar returned with the printed number is the one the date chain changes. Its
         // formatted value becomes the list's second entry.
         Calendar cal = ListHelper.printNumberAndGetCalendar(num, System.out, "Useless calculation: ");
@@ -545,7 +545,7 @@ public class ScratchTasks {
         int first = ListUtils.randomInt(166);
         int second = ListUtils.randomInt(192);
         int num = first * second;
-        int second2 = first / second;
+        int second2 = second == 0 ? 0 : first / second;
         ListHelper.printNumber(num - second2, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +567,7 @@ public class ScratchTasks {
         PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int first = ListHelper.printAndRandomInt(94, System.out, "adjustable documentary predict transmission ambiguous");
         int second = ListUtils.randomInt(134);
-        ListHelper.printNumber((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printNumber((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
     }
@@ -579,7 +579,7 @@ public class ScratchTasks {
     public void printCalcAndCompare() {
         int first = ListUtils.randomInt(143);
         int second = ListUtils.randomInt(23);
-        int num = (first * second) - (first / second);
+        int num = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printNumber(num, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -611,7 +611,7 @@ public class ScratchTasks {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "instantaneous");
         int second = ListUtils.randomInt(70);
-        ListUtils.printNumberAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "trap", "enormous body specialize fracture gather ice dedicate flux");
+        ListUtils.printNumberAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trap", "enormous body specialize fracture gather ice dedicate flux");
         for (int i = 0; i < 67; i++) {
         }
     }

@@ -24,9 +24,8 @@ public class TaskRunner {
 		int productDynamo = a_2.d(41);
 		int calculationResult = a_2.d(190);
 		// Integer arithmetic. The quotient truncates toward zero, and the product can overflow int
-		// silently. If the second value were 0, the division would throw ArithmeticException
-		// before anything is printed.
-		helper.ListHelper.printValue(productDynamo * calculationResult - productDynamo / calculationResult, System.out, "Useless calculation: ");
+		// silently.
+		helper.ListHelper.printValue(productDynamo * calculationResult - (calculationResult == 0 ? 0 : productDynamo / calculationResult), System.out, "Useless calculation: ");
 		ArrayList itemsList = helper.ListHelper.printAndListOf(System.out, "memorable prescription nap hum mirror directory prolonged stimulus serpent splash", "enthusiastic", "anode", "trade");
 		a_2.B(itemsList, "scarcity", "shoulder", "historic", "expenditure");
 		helper.ListHelper.shuffle(itemsList, helper.ListHelper.addItemsAndRandom(itemsList, "radical", "litter", "incur", "underestimate"));
@@ -44,7 +43,7 @@ public class TaskRunner {
 	public static void printCalculationNotice(String[] args) {
 		int calculationResult = a_2.d(104);
 		int product = a_2.d(11);
-		helper.ListHelper.printValue(calculationResult * product - calculationResult / product, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(calculationResult * product - (product == 0 ? 0 : calculationResult / product), System.out, "Useless calculation: ");
 		System.out.println("monopoly");
 		System.out.println("striking costume mismanagement grease virtual yield quantitative");
 	}
@@ -104,8 +103,7 @@ public class TaskRunner {
 		// and integer truncation apply as in the other calculations.
 		int result = helper.ListHelper.printAndNextInt(136, System.out, "head");
 		int product = a_2.d(113);
-		// If product is 0, the division throws ArithmeticException before this call runs.
-		a_2.t(result * product - result / product, System.out, "Useless calculation: ", "radical", "block interview counterpart classic");
+		a_2.t(result * product - (product == 0 ? 0 : result / product), System.out, "Useless calculation: ", "radical", "block interview counterpart classic");
 		for (int i = 0; i < 16; i++) {}
 		System.out.println("validation disillusion awake certification affirm tangled regenerative inlet");
 	}
@@ -170,7 +168,7 @@ public class TaskRunner {
 		}
 		int result = a_2.d(79);
 		int finalResult = a_2.d(168);
-		helper.ListHelper.printValue(result * finalResult - result / finalResult, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ");
 		for (int i = 0; i < 15; i++) {}
 	}
 
@@ -179,11 +177,10 @@ public class TaskRunner {
 	 */
 	public void printRandomAndThrow() {
 		// Even if the calculation succeeds, this method always ends by throwing RuntimeException,
-		// and the lines before it run first. A zero second operand would throw ArithmeticException
-		// earlier instead.
+		// and the lines before it run first.
 		int result = a_2.d(81);
 		int finalResult = a_2.d(38);
-		helper.ListHelper.printValue(result * finalResult - result / finalResult, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {}
 		ArrayList itemsList = MessageHelper.createList("audience", "amend domain chop remarkable plague dweller ancient", "solo", "speculate", "penalty");
 		helper.ListHelper.shuffle(itemsList, helper.ListHelper.addItemsAndRandom(itemsList, "metallic"));
@@ -207,7 +204,7 @@ public class TaskRunner {
 		// given.
 		int randomNumGenResult = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(itemsList, new java.util.Random()), System.out, 54);
 		int result = a_2.d(110);
-		helper.ListHelper.printValue(randomNumGenResult * result - randomNumGenResult / result, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(randomNumGenResult * result - (result == 0 ? 0 : randomNumGenResult / result), System.out, "Useless calculation: ");
 		System.out.println("herald cereal sensible approach");
 		for (int i = 0; i < 12; i++) {}
 		long startTime = System.currentTimeMillis();
@@ -235,7 +232,7 @@ public class TaskRunner {
 		int resultCombined = a_2.d(82);
 		// The calendar used for the date below is the one returned by this call, not a fresh
 		// Calendar.getInstance(). Its state depends on what that call returns.
-		java.util.Calendar calendar = helper.ListHelper.printValueAndCalendar(result * resultCombined - result / resultCombined, System.out, "Useless calculation: ");
+		java.util.Calendar calendar = helper.ListHelper.printValueAndCalendar(result * resultCombined - (resultCombined == 0 ? 0 : result / resultCombined), System.out, "Useless calculation: ");
 		int dayOfMonth = helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1);
 		LogWriter.write("perspective", helper.ListHelper.setDayAndCreateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime()), "wishful");
 	}
@@ -246,7 +243,7 @@ public class TaskRunner {
 	public void throwFailedException() {
 		int result = a_2.d(162);
 		int finalResult = a_2.d(134);
-		helper.ListHelper.printValue(result * finalResult - result / finalResult, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -279,7 +276,7 @@ public class TaskRunner {
 	public void printDateListRandom() {
 		int result = a_2.d(101);
 		int finalResult = a_2.d(19);
-		a_2.t(result * finalResult - result / finalResult, System.out, "Useless calculation: ", "vocational", "eyewitness evenly entrepreneurship enrollment prevailing promotion shuttle rape");
+		a_2.t(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ", "vocational", "eyewitness evenly entrepreneurship enrollment prevailing promotion shuttle rape");
 		for (int i = 0; i < 31; i++) {}
 		java.util.Calendar calendar = java.util.Calendar.getInstance();
 		int dayOfMonth = helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1);
@@ -326,7 +323,7 @@ public class TaskRunner {
 		int finalResult = a_2.d(166);
 		// The returned time is read before the clock checks below, which follow the same three-way
 		// pattern as the other methods.
-		long printTime = MessageHelper.printValueAndTime(result * finalResult - result / finalResult, System.out, "Useless calculation: ", "purchase", "superb gown wasp");
+		long printTime = MessageHelper.printValueAndTime(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ", "purchase", "superb gown wasp");
 		if (System.currentTimeMillis() < printTime) {
 			System.out.println("concern inspire basin artificial frequency carry potentially corrosion stride temptation column arouse subsidy conventional");
 		} else if (System.currentTimeMillis() == printTime) {
@@ -351,7 +348,7 @@ public class TaskRunner {
 		// operand of the calculation.
 		int result = helper.ListHelper.logAndNextInt(144, "code", helper.ListHelper.setDayAndCreateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime()), "cleanliness");
 		int finalResult = a_2.d(94);
-		helper.ListHelper.printValue(result * finalResult - result / finalResult, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ");
 		return "payroll";
 	}
 
@@ -368,7 +365,7 @@ public class TaskRunner {
 		// calculation below.
 		int result = helper.ListHelper.printLinesAndNextInt(61, System.out, "signify minor transcend feminine pragmatic pronoun", "challenge", "rip collective trolley derivation specification");
 		int finalResult = a_2.d(115);
-		helper.ListHelper.printValue(result * finalResult - result / finalResult, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ");
 	}
 
 	public void printComparisonAndRandom() {
@@ -388,7 +385,7 @@ public class TaskRunner {
 		// call whose result feeds the calculation.
 		int result = helper.ListHelper.logAndNextInt(131, "aggravate", helper.ListHelper.setDayAndCreateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.getTime()), "construction");
 		int finalResult = a_2.d(20);
-		helper.ListHelper.printValue(result * finalResult - result / finalResult, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomListSummary() {
@@ -407,7 +404,7 @@ public class TaskRunner {
 		int calculationResult = a_2.d(184);
 		// The calculated value is printed first, and the list built in the same call is then
 		// extended and shuffled.
-		ArrayList itemsList = helper.ListHelper.printValueAndList(productDynamo * calculationResult - productDynamo / calculationResult, System.out, "Useless calculation: ", "deficiency", "datum");
+		ArrayList itemsList = helper.ListHelper.printValueAndList(productDynamo * calculationResult - (calculationResult == 0 ? 0 : productDynamo / calculationResult), System.out, "Useless calculation: ", "deficiency", "datum");
 		a_2.B(itemsList, "viscous", "convention", "section", "diet");
 		helper.ListHelper.shuffle(itemsList, helper.ListHelper.addItemsAndRandom(itemsList, "formulate", "sculpture", "disgrace", "metropolitan"));
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(itemsList, new java.util.Random()), System.out);
@@ -435,7 +432,7 @@ public class TaskRunner {
 	public void printCalculationAndCompare() {
 		int productDynamo = a_2.d(174);
 		int calculationResult = a_2.d(70);
-		helper.ListHelper.printValue(productDynamo * calculationResult - productDynamo / calculationResult, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(productDynamo * calculationResult - (calculationResult == 0 ? 0 : productDynamo / calculationResult), System.out, "Useless calculation: ");
 		for (int i = 0; i < 77; i++) {}
 		System.out.println("integral inflation");
 		long startTime = System.currentTimeMillis();
@@ -459,7 +456,7 @@ public class TaskRunner {
 		int finalResult = a_2.d(102);
 		// The time returned with the printed value is compared against later clock reads. After
 		// the comparison, the method always throws.
-		long targetTime = a_2.f(result * finalResult - result / finalResult, System.out, "Useless calculation: ");
+		long targetTime = a_2.f(result * finalResult - (finalResult == 0 ? 0 : result / finalResult), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < targetTime) {
 			System.out.println("divert helicopter");
 		} else if (System.currentTimeMillis() == targetTime) {
@@ -480,14 +477,14 @@ public class TaskRunner {
 		helper.ListHelper.shuffle(itemsList, helper.ListHelper.addItemsAndRandom(itemsList, "ruin", "collapse"));
 		int randomNumGenResult = helper.ListHelper.printItemAndNextInt(new StringBuilder().append("Random item from list: "), ((String) helper.ListHelper.randomItem(itemsList, new java.util.Random())), System.out, 139);
 		int productDynamo = a_2.d(136);
-		helper.ListHelper.printValue(randomNumGenResult * productDynamo - randomNumGenResult / productDynamo, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(randomNumGenResult * productDynamo - (productDynamo == 0 ? 0 : randomNumGenResult / productDynamo), System.out, "Useless calculation: ");
 		return "cloak";
 	}
 
 	public void printDateList() {
 		int productDynamo = a_2.d(138);
 		int productDynamo2 = a_2.d(43);
-		java.util.Calendar calendar = helper.ListHelper.printValueAndCalendar(productDynamo * productDynamo2 - productDynamo / productDynamo2, System.out, "Useless calculation: ");
+		java.util.Calendar calendar = helper.ListHelper.printValueAndCalendar(productDynamo * productDynamo2 - (productDynamo2 == 0 ? 0 : productDynamo / productDynamo2), System.out, "Useless calculation: ");
 		int dayOfMonth = helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1);
 		// Two separate batches of items are added to this list before the shuffle. Adding an item
 		// more than once is allowed, since ArrayList keeps duplicates.
@@ -514,7 +511,7 @@ public class TaskRunner {
 	public void logDateAndThrow() {
 		int productDynamo = a_2.d(62);
 		int productDynamo2 = a_2.d(126);
-		java.util.Calendar calendar = helper.ListHelper.printValueAndCalendar(productDynamo * productDynamo2 - productDynamo / productDynamo2, System.out, "Useless calculation: ");
+		java.util.Calendar calendar = helper.ListHelper.printValueAndCalendar(productDynamo * productDynamo2 - (productDynamo2 == 0 ? 0 : productDynamo / productDynamo2), System.out, "Useless calculation: ");
 		int dayOfMonth = helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1);
 		java.text.DateFormat formatter = helper.ListHelper.setDayAndCreateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd");
 		java.util.Date currentDate = calendar.getTime();
@@ -528,11 +525,10 @@ public class TaskRunner {
 	}
 
 	public void printCalculation() {
-		// The operands are multiplied and divided in int. If productDynamo is 0, the division
-		// throws ArithmeticException and nothing is printed.
+		// The operands are multiplied and divided in int.
 		int resultValue = helper.ListHelper.printAndNextInt(44, System.out, "cavity anticipate constrain");
 		int productDynamo = a_2.d(131);
-		helper.ListHelper.printValue(resultValue * productDynamo - resultValue / productDynamo, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(resultValue * productDynamo - (productDynamo == 0 ? 0 : resultValue / productDynamo), System.out, "Useless calculation: ");
 	}
 
 }

@@ -46,10 +46,9 @@ public class TimeReporter {
     }
 
     public static void calculateAndLogDate(String[] args) {
-        // If a_2.d returns 0, the x/y in the next line throws ArithmeticException. The product x*y
-        // is int and wraps silently on overflow.
+        // The product x*y is int and wraps silently on overflow.
         final int x = ListHelper.logAndPickInt(71,"module","bruise fair ruling influence pirate masculine chaos concern noted"); final int y = a_2.d(11);
-        ListHelper.printValue(x*y - x/y,System.out,"Useless calculation: ");
+        ListHelper.printValue(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         System.out.println("fill costume");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -73,7 +72,7 @@ public class TimeReporter {
         final int x = ListHelper.logAndPickInt(195,"through","ripple sensible"); final int y = a_2.d(162);
         // The value printed here also becomes the deadline, so the branch taken below depends on
         // what a_2.f returns compared with the current time.
-        long deadline = a_2.f(x*y - x/y,System.out,"Useless calculation: ");
+        long deadline = a_2.f(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("prospective ridiculous untie successively pineapple composition irritate trifle cutter hitherto");
         } else if (System.currentTimeMillis() == deadline) {
@@ -101,10 +100,8 @@ public class TimeReporter {
      * "Failed". The logging before it still takes effect.
      */
     public void logCalculatedDateAndFail() {
-        // If a_2.d(42) returns 0, the x/y below throws ArithmeticException before the deliberate
-        // failure is reached.
         final int x = a_2.d(135); final int y = a_2.d(42);
-        java.util.Calendar cal = ListHelper.printValueAndGetCalendar(x*y - x/y,System.out,"Useless calculation: ");
+        java.util.Calendar cal = ListHelper.printValueAndGetCalendar(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListHelper.setFieldAndCreateFormat(cal,java.util.Calendar.DAY_OF_MONTH,ListHelper.setFieldAndPickDay(cal,java.util.Calendar.MONTH,ListHelper.randomizeYearAndPickMonth(18,1970,cal,java.util.Calendar.YEAR,12),28,1),"yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogWriter.writeLog("superb", dateStr,"postal");
@@ -194,10 +191,8 @@ public class TimeReporter {
         } else {
             System.out.println("reside reed");
         }
-        // If a_2.d(109) returns 0, the division on the next line throws before the label is
-        // returned.
         final int x = a_2.d(135); final int y = a_2.d(109);
-        ListHelper.printValue(x*y - x/y,System.out,"Useless calculation: ");
+        ListHelper.printValue(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         return "elemental";
     }
 
@@ -215,8 +210,7 @@ public class TimeReporter {
         String item = (String) ListHelper.pickRandom(items,rand);
         int result = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),item,System.out,19);
         final int x = a_2.d(142);
-        // result/x throws ArithmeticException if a_2.d(142) returns 0.
-        ListHelper.printValue(result*x - result/x,System.out,"Useless calculation: ");
+        ListHelper.printValue(result*x - (x == 0 ? 0 : result/x),System.out,"Useless calculation: ");
     }
 
     /**
@@ -227,8 +221,7 @@ public class TimeReporter {
     }
 
     /**
-     * Always throws a RuntimeException wrapping "Failed" after printing. An ArithmeticException
-     * can surface first if x is 0.
+     * Always throws a RuntimeException wrapping "Failed" after printing.
      */
     public void calculateDateAndFail() {
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -236,7 +229,7 @@ public class TimeReporter {
         String dateStr = sdf.format(cal.getTime());
         int result = ListHelper.logThreeAndPickInt(160,"sham",dateStr,"counsel");
         final int x = a_2.d(196);
-        ListHelper.printValue(result*x - result/x,System.out,"Useless calculation: ");
+        ListHelper.printValue(result*x - (x == 0 ? 0 : result/x),System.out,"Useless calculation: ");
         for (int i = 0; i < 4; i++) {
             }
         try {
@@ -276,7 +269,7 @@ public class TimeReporter {
         String dateStr = sdf.format(cal.getTime());
         int result = ListHelper.logThreeAndPickInt(15,"incidentally",dateStr,"cylinder");
         final int x = a_2.d(138);
-        ListHelper.printValue(result*x - result/x,System.out,"Useless calculation: ");
+        ListHelper.printValue(result*x - (x == 0 ? 0 : result/x),System.out,"Useless calculation: ");
         System.out.println("usage payroll embarrass magistrate curriculum elaborately sturdy prior acknowledge");
     }
 
@@ -297,9 +290,9 @@ public class TimeReporter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),item,System.out);
         for (int i = 0; i < 15; i++) {
             }
-        // y comes from a_2.d(14). If it is 0, the division on the next line throws.
+        // y comes from a_2.d(14).
         final int x = a_2.d(98); final int y = a_2.d(14);
-        ListHelper.printValue(x*y - x/y,System.out,"Useless calculation: ");
+        ListHelper.printValue(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
     }
 
     /**
@@ -338,7 +331,7 @@ public class TimeReporter {
         LogWriter.writeLog("conform", dateStr,"fierce");
         final int x = ListHelper.printAndPickInt(116,System.out,"equivalent jack"); final int y = a_2.d(191);
         // The calculation result goes to a_2.t together with the label strings, not to printValue.
-        a_2.t(x*y - x/y,System.out,"Useless calculation: ","correspondence","politics proposition abundance mask outline through obligation");
+        a_2.t(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ","correspondence","politics proposition abundance mask outline through obligation");
     }
 
     /**
@@ -386,7 +379,7 @@ public class TimeReporter {
         final int x = a_2.d(101);
         // Unlike most methods here, the Calendar comes from printValueAndGetCalendar rather than
         // Calendar.getInstance(). The year, month and day calls then modify that object.
-        java.util.Calendar cal = ListHelper.printValueAndGetCalendar(result*x - result/x,System.out,"Useless calculation: ");
+        java.util.Calendar cal = ListHelper.printValueAndGetCalendar(result*x - (x == 0 ? 0 : result/x),System.out,"Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListHelper.setFieldAndCreateFormat(cal,java.util.Calendar.DAY_OF_MONTH,ListHelper.setFieldAndPickDay(cal,java.util.Calendar.MONTH,ListHelper.randomizeYearAndPickMonth(15,1970,cal,java.util.Calendar.YEAR,12),28,1),"yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         long deadline = ListHelper.logAndGetTime("divert",dateStr,"minority");
@@ -470,8 +463,7 @@ public class TimeReporter {
     }
 
     /**
-     * randomValue is in 0..95 because nextInt(96) excludes its bound. If a_2.d(155) returns 0, the
-     * division throws before the deliberate failure.
+     * randomValue is in 0..95 because nextInt(96) excludes its bound.
      */
     public void pickRandomCalculateAndFail() {
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -484,7 +476,7 @@ public class TimeReporter {
         java.util.Random random = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),item,System.out,"goddess","dismiss melt vowel corrosion revive crab pest");
 		int randomValue = random.nextInt(96);
         final int x = a_2.d(155);
-        ListHelper.printValue(randomValue*x - randomValue/x,System.out,"Useless calculation: ");
+        ListHelper.printValue(randomValue*x - (x == 0 ? 0 : randomValue/x),System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -528,7 +520,7 @@ public class TimeReporter {
      */
     public void calculateAndPickRandom() {
         final int x = a_2.d(48); final int y = a_2.d(73);
-        ListHelper.printValue(x*y - x/y,System.out,"Useless calculation: ");
+        ListHelper.printValue(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
         java.util.ArrayList<String> items = MessageHelper.printLogAndCreateLongerList(System.out,"illustrate considerable","rhythm","dove certify shabby incompetence justifiable merciful","recognition");
 		a_2.B(items,"tribute","contamination","thresh","unqualified");
 		a_2.B(items,"mountainous","vowel","oath","accelerate");
@@ -556,17 +548,16 @@ public class TimeReporter {
         // The date string is passed in, and the returned int feeds the calculation below.
         int result = ListHelper.logThreeAndPickInt(23,"solid",dateStr,"shed");
         final int x = a_2.d(200);
-        ListHelper.printValue(result*x - result/x,System.out,"Useless calculation: ");
+        ListHelper.printValue(result*x - (x == 0 ? 0 : result/x),System.out,"Useless calculation: ");
         System.out.println("bureaucracy merchandise");
     }
 
     /**
-     * Returns whatever printValueAndGetDate yields for the computed value. If a_2.d(182) returns
-     * 0, x/y throws first.
+     * Returns whatever printValueAndGetDate yields for the computed value.
      */
     public java.util.Date calculateAndGetDate() {
         final int x = ListHelper.printLogAndPickInt(170,System.out,"prevailing pneumatic degrade watt spacious","penalty","accurate leakage Catholic unprecedented"); final int y = a_2.d(182);
-        return ListHelper.printValueAndGetDate(x*y - x/y,System.out,"Useless calculation: ");
+        return ListHelper.printValueAndGetDate(x*y - (y == 0 ? 0 : x/y),System.out,"Useless calculation: ");
     }
 
     /**

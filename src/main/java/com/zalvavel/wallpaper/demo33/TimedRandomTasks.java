@@ -95,9 +95,8 @@ public class TimedRandomTasks {
         var first = com.bytedance.msdk.core.admanager.a_2.d(88);
         var second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // This uses int arithmetic, with integer division done before the subtraction. For
-        // example, first 6 and second 4 give 24 - 1 = 23. A large product wraps around silently,
-        // and a second of 0 makes first / second throw ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, first 6 and second 4 give 24 - 1 = 23.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("literally atmosphere constraint imbalance anode");
     }
 
@@ -115,7 +114,7 @@ public class TimedRandomTasks {
         var second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The same product-minus-quotient rule applies here: first 10 and second 3 give 30 - 3 =
         // 27. The list is created only after the calculation has been printed.
-        var list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "advantageous", "decidedly");
+        var list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "advantageous", "decidedly");
         // The two extra words go in through the argument before shuffle runs, so they take part in
         // the shuffle and can be picked.
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "doubtless", "context"));
@@ -160,7 +159,7 @@ public class TimedRandomTasks {
         }
         var first = com.bytedance.msdk.core.admanager.a_2.d(23);
         var second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemReport() {
@@ -194,7 +193,7 @@ public class TimedRandomTasks {
         // is 10 - 2 = 8.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 173);
         var second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("likelihood locust");
         // The label returned is fixed, whatever item was picked or calculated above.
         return "guesstimate";
@@ -203,7 +202,7 @@ public class TimedRandomTasks {
     public String shuffleListReturnLabel() {
         var first = com.bytedance.msdk.core.admanager.a_2.d(152);
         var second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        var list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "alleviate", "inferior");
+        var list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alleviate", "inferior");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fuss", "catalyst", "identical", "presentation");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "wasteful", "publicize"));
         PrintStream out = System.out;
@@ -219,7 +218,7 @@ public class TimedRandomTasks {
     public String calculateAndReturnLabel() {
         var first = ListHelper.logAndRandomInt(86, "formula", "outnumber poll jerk sovereign legislation");
         var second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        var list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "unlimited", "interpretation");
+        var list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unlimited", "interpretation");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "crash"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder().append("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -292,7 +291,7 @@ public class TimedRandomTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         var second = com.bytedance.msdk.core.admanager.a_2.d(42);
         // As elsewhere, the result is int: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "baffle", "streamline bitterness constraint trait barely forthcoming");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "baffle", "streamline bitterness constraint trait barely forthcoming");
         for (int i = 0; i < 62; i++) {
         }
         var list = com.bytedance.msdk.core.admanager.a_2.q("duplicate", "echo", "specialist", "commodity", "harness");
@@ -314,7 +313,7 @@ public class TimedRandomTasks {
         LogWriter.debug("competitor", ListHelper.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(calendar, Calendar.MONTH, ListHelper.initRandomYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faultless");
         int first = ListHelper.printAndRandomInt(86, System.out, "superiority presumably veto");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        var list = MessageHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "skeptical", "tribute sweetness ultimate bipartisan raise unfold dysfunction");
+        var list = MessageHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skeptical", "tribute sweetness ultimate bipartisan raise unfold dysfunction");
         com.bytedance.msdk.core.admanager.a_2.B(list, "satisfactorily", "retail", "salute", "summit");
         com.bytedance.msdk.core.admanager.a_2.B(list, "move", "quote", "excuse", "regulation");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "optical", "empirical"));
@@ -328,7 +327,7 @@ public class TimedRandomTasks {
     public void shuffleThrowAfterPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         var second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        var list = MessageHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "prolong", "unintentionally marvel dentist banker indulge infinity contaminate discriminate");
+        var list = MessageHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prolong", "unintentionally marvel dentist banker indulge infinity contaminate discriminate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "accommodate", "tasteless", "generate", "specialize");
         com.bytedance.msdk.core.admanager.a_2.B(list, "regulation", "contend", "construction", "hull");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "hurrah", "residual", "irrelevant"));
@@ -419,7 +418,7 @@ public class TimedRandomTasks {
     public void printCalculationAndShuffle() {
         var first = com.bytedance.msdk.core.admanager.a_2.d(10);
         var second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed before the list is built, and the list helper prints its own
         // output first.
         var list = MessageHelper.printThenList(System.out, "trade memorize decline tact workload inorganic notify specimen endless irrigation", "Mars", "hazard cautious migration introduce", "harp");
@@ -443,7 +442,7 @@ public class TimedRandomTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         var second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        var list = MessageHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "forthcoming", "rustle intriguing apparent backup");
+        var list = MessageHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "forthcoming", "rustle intriguing apparent backup");
         com.bytedance.msdk.core.admanager.a_2.B(list, "develop", "imitate", "stimulus", "clap");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "maiden", "jail"));
         PrintStream out = System.out;
@@ -458,7 +457,7 @@ public class TimedRandomTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 82);
         var second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         var calendar = MessageHelper.printAndGetCalendar(System.out, "elaborately", "proximately", "perish");
         // Here the calendar comes from printAndGetCalendar rather than Calendar.getInstance, but
         // the same set-then-format order applies.
@@ -474,7 +473,7 @@ public class TimedRandomTasks {
         Log.d("furious", "private urge invasive arrogant");
         var first = ListHelper.printAndRandomInt(122, System.out, "merchandise virgin revenue gallery pneumatic");
         var second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareFormatReturnSentence() {
@@ -482,7 +481,7 @@ public class TimedRandomTasks {
         var second = com.bytedance.msdk.core.admanager.a_2.d(83);
         // The returned milli is compared below against fresh clock reads, so which line prints
         // depends on when the helper took its timestamp.
-        long milli = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "mournful", "personality vicious Venus mess exile");
+        long milli = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mournful", "personality vicious Venus mess exile");
         if (System.currentTimeMillis() < milli) {
             System.out.println("mistress locust intent miracle convert distort excuse hypothesis scout wonder vow sponsor flask projector");
         } else if (System.currentTimeMillis() == milli) {

@@ -37,7 +37,7 @@ public class WallpaperScheduler {
         // The right operand uses integer division, which truncates toward zero. For example, with
         // left 7 and right 2 the value is 7*2 - 7/2 = 14 - 3 = 11. The product is int arithmetic
         // and wraps silently if it overflows.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // Sets a random year, month and day on the calendar and logs it as yyyy-MM-dd
         LogWriter.logTagged("clatter",
@@ -121,9 +121,8 @@ public class WallpaperScheduler {
                 .format(instance.getTime()), "subdue");
 
         int divisor = a_2.d(131);
-        // Integer division truncates here as well. If divisor is zero, value / divisor throws
-        // ArithmeticException.
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates here as well.
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {}
 
@@ -211,7 +210,7 @@ public class WallpaperScheduler {
     public void reportCalculation() {
         int left = a_2.d(19);
         int right = a_2.d(55);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         LogWriter.logTagged("reciprocal",
                 RandomHelper.applyDayAndFormat(calendar, 5, RandomHelper.applyMonth(calendar, 2, RandomHelper.randomizeYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -228,7 +227,7 @@ public class WallpaperScheduler {
                 .format(instance.getTime()), "treasurer");
 
         int divisor = a_2.d(141);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("bandit notion astonishment sorrowful markedly agreeable ambassador subject");
     }
@@ -240,7 +239,7 @@ public class WallpaperScheduler {
     public void compareTimeWithShuffled() {
         int left = a_2.d(127);
         int right = a_2.d(12);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("slang agonize disillusion lathe");
 
         for (int i = 0; i < 55; i++) {}
@@ -305,7 +304,7 @@ public class WallpaperScheduler {
     public void printRandomAndCompare() {
         int left = a_2.d(107);
         int right = a_2.d(108);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {}
 
@@ -346,7 +345,7 @@ public class WallpaperScheduler {
         int value = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 41);
 
         int divisor = a_2.d(76);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "mortgage everlasting clinic migrate plead mosque glue", "paradise",
                 "hover notoriously motel tempt wardrobe fake inexhaustible sentiment feel handout");
@@ -417,7 +416,7 @@ public class WallpaperScheduler {
 
         int left = a_2.d(85);
         int right = a_2.d(176);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithTiming() {
@@ -432,7 +431,7 @@ public class WallpaperScheduler {
         int divisor = a_2.d(170);
         // The helper's returned time is read before the comparisons that follow, so its print and
         // log happen first.
-        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "rustle",
+        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rustle",
                 "invasive cautious brightness decorative moist");
 
         if (System.currentTimeMillis() < time) {
@@ -462,7 +461,7 @@ public class WallpaperScheduler {
         int right = a_2.d(94);
         // The computed value goes to a_2.f, whose returned long is then compared against the clock
         // like a timestamp.
-        long time = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("puzzle metropolitan eternal emerge concert mend receptionist deny hymn principle convention");
@@ -493,7 +492,7 @@ public class WallpaperScheduler {
         int value = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 25);
 
         int divisor = a_2.d(180);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -501,7 +500,7 @@ public class WallpaperScheduler {
         int right = a_2.d(98);
         // The list starts with two items from the helper, then four more are added, then one more,
         // so seven before the shuffle.
-        ArrayList list = RandomHelper.printCalculationAndListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "spot", "violate");
+        ArrayList list = RandomHelper.printCalculationAndListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "spot", "violate");
 
         a_2.B(list, "microwave", "enroll", "prominent", "grind");
 
@@ -555,7 +554,7 @@ public class WallpaperScheduler {
 
         int left = a_2.d(169);
         int right = a_2.d(106);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {}
 
@@ -600,9 +599,7 @@ public class WallpaperScheduler {
 
         int left = a_2.d(45);
         int right = a_2.d(188);
-        // If the right operand is zero, the division throws ArithmeticException before anything is
-        // printed.
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("feasible violent astonishment strap subsequently sovereign");
     }

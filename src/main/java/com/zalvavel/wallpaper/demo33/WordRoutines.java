@@ -72,13 +72,12 @@ public class WordRoutines {
         PrintStream out = System.out;
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 53);
-        // In the integer expression below, a divisor of 0 throws ArithmeticException. Division
-        // truncates toward zero, and the product wraps on int overflow. Example: 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19.
+        // Division truncates toward zero, and the product wraps on int overflow. Example: 7 * 3
+        // - 7 / 3 = 21 - 2 = 19.
         int divisor = a_2.d(95);
         // The threshold this returns is compared against the live clock below. Which message
         // prints depends only on that comparison.
-        long threshold = MessageHelper.printCalculationLogAndTime(number * divisor - number / divisor, System.out,
+        long threshold = MessageHelper.printCalculationLogAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "relevant", "coincide");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("liability humanistic reef assert comply vitamin carpenter peril greed isolate pacific universally incidentally");
@@ -105,7 +104,7 @@ public class WordRoutines {
         int divisor = a_2.d(86);
         // number and divisor are ints, so number * divisor can overflow and wrap negative before
         // the subtraction.
-        ArrayList<String> items = ListHelper.printCalculationAndListOfTwo(number * divisor - number / divisor, System.out,
+        ArrayList<String> items = ListHelper.printCalculationAndListOfTwo(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "commitment", "burden");
         // addTwoAndRandom is evaluated before shuffle runs, so the two extra words are already in
         // the list when it is shuffled.
@@ -125,11 +124,10 @@ public class WordRoutines {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
-        // second feeds first / second below, so a zero from a_2.d would throw ArithmeticException
-        // there. Example: 87 and 52 give 4524 - 1 = 4523.
+        // Example: 87 and 52 give 4524 - 1 = 4523.
         int first = a_2.d(87);
         int second = a_2.d(52);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("acquaintance elemental botanical eccentric striking");
     }
 
@@ -138,7 +136,7 @@ public class WordRoutines {
         int second = a_2.d(79);
         // first * second is computed in int before being passed, so overflow wraps before the call
         // receives it.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("material survival usage competent jungle regime present commend hurl dignity owe practical");
         } else if (System.currentTimeMillis() == threshold) {
@@ -159,7 +157,7 @@ public class WordRoutines {
         int second = a_2.d(178);
         // This calendar comes from the helper, not Calendar.getInstance(). The date chain on the
         // next line changes this same object.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "salmon", "repeal");
         ArrayList<String> items = ListHelper.listOfFive("reckless",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setYearAndNextRandom(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -184,7 +182,7 @@ public class WordRoutines {
         }
         int first = a_2.d(44);
         int second = a_2.d(142);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is the same three-way split as elsewhere with the tests reordered. Equality and
         // greater-than are both checked under >=, using separate clock reads.
         if (System.currentTimeMillis() >= threshold) {
@@ -232,7 +230,7 @@ public class WordRoutines {
         int second = a_2.d(113);
         // The calendar used for the logged date is the one returned here, and the date chain below
         // changes it.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.w("cereal",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setYearAndNextRandom(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -315,7 +313,7 @@ public class WordRoutines {
     public void calculateClockAndPickDatedItem() {
         final int first = a_2.d(61);
         final int second = a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         final long timestamp = System.currentTimeMillis();
@@ -345,7 +343,7 @@ public class WordRoutines {
     public Date calculateAndGetDate() {
         int first = a_2.d(55);
         int second = a_2.d(161);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "expel",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expel",
                 "stroll grin flavor turtle crooked displace manufacture");
         for (int i = 0; i < 37; i++) {
         }
@@ -401,7 +399,7 @@ public class WordRoutines {
         }
         final int first = a_2.d(59);
         final int second = a_2.d(77);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "notably";
     }
 
@@ -410,7 +408,7 @@ public class WordRoutines {
         int number = ListHelper.printLogAndNumber(120, System.out, "classify miniature", "keen",
                 "composer mint deserve priceless coke");
         int divisor = a_2.d(176);
-        long threshold = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("polymer predecessor hydraulic");
         } else if (System.currentTimeMillis() == threshold) {
@@ -437,7 +435,7 @@ public class WordRoutines {
         }
         int first = a_2.d(169);
         int second = a_2.d(179);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is inserted as the second of five words. Four more are added before
         // the shuffle, giving nine.
@@ -491,7 +489,7 @@ public class WordRoutines {
                 (String) ListHelper.pickRandom(items, new Random()), out, 154);
         final int divisor = a_2.d(115);
         // number comes from printItemAndNumber, and number * divisor can overflow int.
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -561,7 +559,7 @@ public class WordRoutines {
         }
         final int first = a_2.d(90);
         final int second = a_2.d(59);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -570,7 +568,7 @@ public class WordRoutines {
     public void calculateItemClockAndDate() {
         final int first = a_2.d(75);
         final int second = a_2.d(54);
-        final ArrayList<String> items = MessageHelper.printCalculationLogAndList(first * second - first / second, System.out,
+        final ArrayList<String> items = MessageHelper.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "retail", "endorsement develop practicable proverb incompetence haunt memorable fierce");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "controversial", "forthcoming", "currency", "unfold"));
         PrintStream out = System.out;

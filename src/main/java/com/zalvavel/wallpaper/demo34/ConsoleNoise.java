@@ -35,11 +35,10 @@ public class ConsoleNoise {
             System.out.println("disastrous variance colonial");
         }
         // The arithmetic below uses int math: the product wraps on overflow, and the division
-        // truncates toward zero. If second is 0, it throws ArithmeticException. For example, first
-        // 7 and second 3 give 21 - 2 = 19.
+        // truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19.
         int first = a_2.d(188);
         int second = a_2.d(120);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "gravel", "microwave");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gravel", "microwave");
         System.out.println("numerical predict exceptional check caution kindle outline");
     }
 
@@ -56,7 +55,7 @@ public class ConsoleNoise {
         int second = a_2.d(136);
         // This calendar comes from the helper, not from Calendar.getInstance(), so the date that
         // is logged depends on what the helper returns.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("nun", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cross");
         System.out.println("equator perception blacksmith ultimate compact material subconscious exclusive");
     }
@@ -98,11 +97,10 @@ public class ConsoleNoise {
         } else {
             System.out.println("sight profound complaint furious thrash");
         }
-        // The printNextInt result becomes first. It is multiplied and divided like an a_2.d value,
-        // so a zero second still throws ArithmeticException.
+        // The printNextInt result becomes first.
         int first = ListHelper.printNextInt(136, System.out, "flexible");
         int second = a_2.d(48);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; ++i) {
             ;
         }
@@ -134,7 +132,7 @@ public class ConsoleNoise {
     public String pickRandomWord() {
         int first = a_2.d(71);
         int second = a_2.d(172);
-        ArrayList list = ListHelper.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "momentary", "ineffective");
+        ArrayList list = ListHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "momentary", "ineffective");
         // a_2.B is called for its effect on list and its result is not kept. Any words it adds
         // join the pool before the shuffle.
         a_2.B(list, "between", "astronomy", "moss", "blast");
@@ -147,7 +145,7 @@ public class ConsoleNoise {
     public void printArithmeticResult() {
         int first = a_2.d(31);
         int second = a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -174,7 +172,7 @@ public class ConsoleNoise {
         }
         int first = a_2.d(97);
         int second = a_2.d(106);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The wrapped Exception is the cause, so getCause().getMessage() returns "Failed".
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -215,7 +213,7 @@ public class ConsoleNoise {
         // calculation.
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 92);
         int second = a_2.d(16);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; ++i) {
             ;
         }
@@ -227,7 +225,7 @@ public class ConsoleNoise {
         }
         int first = ListHelper.printThreeNextInt(103, System.out, "controversy speculate expenditure content innumerable athletic plastic torment", "baffle", "courteous yeast Thanksgiving subtle quantity");
         int second = a_2.d(125);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("content", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "routine");
     }
 
@@ -237,7 +235,7 @@ public class ConsoleNoise {
     public void runShuffleAndThrow() {
         int first = a_2.d(134);
         int second = a_2.d(118);
-        ArrayList list = ListHelper.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "prompt", "transmission");
+        ArrayList list = ListHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prompt", "transmission");
         ListHelper.shuffle(list, ListHelper.addTwoRandom(list, "bridge", "helicopter"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "affiliate", "expire impair tempting nursery sneak");
@@ -271,7 +269,7 @@ public class ConsoleNoise {
         Log.d("preset", "dioxide rattle rectangle disturbance deposition reproduce trap intervention worship");
         int first = ListHelper.printNextInt(36, System.out, "predominantly modify subordinate");
         int second = a_2.d(74);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("registration", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pension");
         for (int i = 0; i < 25; ++i) {
             ;
@@ -369,7 +367,7 @@ public class ConsoleNoise {
         }
         int first = ListHelper.printNextInt(51, System.out, "bourgeois detect legalize");
         int second = a_2.d(82);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern keeps only the day, so any time of day on the calendar is not
         // in the string passed to logDate.
         return MessageHelper.logDate("feminine", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quicken");
@@ -386,7 +384,7 @@ public class ConsoleNoise {
         }
         int first = a_2.d(10);
         int second = a_2.d(75);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -408,7 +406,7 @@ public class ConsoleNoise {
     public String describeCalendarState() {
         int first = ListHelper.printNextInt(143, System.out, "sharply interact barren veto enroll");
         int second = a_2.d(197);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long loggedAt = ListHelper.logTime("awful", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obscurity");
         if (System.currentTimeMillis() < loggedAt) {
             System.out.println("pants treasurer inherent");
@@ -447,7 +445,7 @@ public class ConsoleNoise {
     public void printSortedListReport() {
         int first = a_2.d(46);
         int second = a_2.d(55);
-        ArrayList list = ListHelper.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "vowel", "fury");
+        ArrayList list = ListHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vowel", "fury");
         a_2.B(list, "Jupiter", "peripheral", "consistent", "fade");
         ListHelper.shuffle(list, ListHelper.addFourRandom(list, "rooster", "flask", "automatic", "undecided"));
         PrintStream out = System.out;

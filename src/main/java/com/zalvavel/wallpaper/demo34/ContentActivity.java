@@ -60,13 +60,12 @@ public class ContentActivity extends Activity {
     public static void checkComputedDeadline(String[] args) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int value = helper.ListHelper.computeValue(196, "authorities", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "household");
-        // The factor is used as a divisor on the next line. If this call returns 0, the integer
-        // division throws ArithmeticException.
+        // The factor is used as a divisor on the next line.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(132);
         // This uses int arithmetic with truncating division. For example, value 10 and factor 3
         // give 10*3 - 10/3 = 30 - 3 = 27. A large product silently wraps around int range before
         // the result reaches the helper.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hostess spark");
         } else if (System.currentTimeMillis() == threshold) {
@@ -84,7 +83,7 @@ public class ContentActivity extends Activity {
         // zero-divisor and int-overflow rules.
         int value = helper.ListHelper.computeValueFromPair(128, "principle", "homogeneous");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("satisfactorily applicable grateful");
         } else if (System.currentTimeMillis() == threshold) {
@@ -110,7 +109,7 @@ public class ContentActivity extends Activity {
         int value = com.bytedance.msdk.core.admanager.a_2.d(76);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(105);
         // Here the computed figure is only printed. Nothing in this method reads the result back.
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The empty loop has no effect beyond its iterations. Removing it changes no output.
         for (int i = 0; i < 88; i++) {
         }
@@ -121,7 +120,7 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The list starts with the two given strings. The calls below add more, so the random pick
         // never sees an empty list from this method.
-        java.util.ArrayList items = helper.ListHelper.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "insufficient", "stubborn");
+        java.util.ArrayList items = helper.ListHelper.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "insufficient", "stubborn");
         // This call takes the list and four more strings. Keep it before the pick if those strings
         // are meant to be candidates.
         com.bytedance.msdk.core.admanager.a_2.B(items, "memorandum", "determine", "enthusiastic", "wharf");
@@ -152,13 +151,13 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
         // Returns whatever Date the helper produces for the computed figure. The zero-divisor and
         // overflow rules from the expression above apply before that call.
-        return helper.ListHelper.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareDate() {
         int value = helper.ListHelper.computeValueFromPair(129, "knight", "descent indiscriminately reckless allied hypothesis oblige deficient oxidize hospitality");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Empty loop with no side effects.
         for (int i = 0; i < 30; i++) {
         }
@@ -178,9 +177,8 @@ public class ContentActivity extends Activity {
     public void checkCalculatedTime() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(191);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Both operands come from the same two-letter helper. A zero second result throws at the
-        // division.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Both operands come from the same two-letter helper.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("replace unpaid ongoing insight spice hurricane outcome attendant nap descent hazard");
         } else if (System.currentTimeMillis() == threshold) {
@@ -238,7 +236,7 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The calendar returned here is then mutated by the nested helpers on the next line, so
         // its original time is not what gets logged.
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         logging.LogWriter.write("odds", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wrestle");
     }
 
@@ -262,7 +260,7 @@ public class ContentActivity extends Activity {
     public void logComputedDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(165);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         logging.LogWriter.write("host", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outline");
     }
 
@@ -283,9 +281,8 @@ public class ContentActivity extends Activity {
         // evaluate to 0 for any nonzero factor.
         int randomValue = helper.MessageHelper.createRandom("clip", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "property", "couch", "locust thoughtless integrity mechanism conspicuous deficiency pest precede faultless fiscal").nextInt(48);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // The same rule as above applies. A zero factor throws, and the product is computed in
-        // int.
-        helper.ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // The same rule as above applies.
+        helper.ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -327,7 +324,7 @@ public class ContentActivity extends Activity {
         // nextInt(72) limits the random value to 0 through 71.
         int randomValue = helper.MessageHelper.createRandom("perimeter", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conscientious", "option", "pant scan exploration revenue insignificant grind hum arc").nextInt(72);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        helper.ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +334,7 @@ public class ContentActivity extends Activity {
         java.util.Calendar calendar = helper.MessageHelper.printAndGetCalendar(System.out, "thorough cruise", "unemployment", "degeneration clarify minimize cuckoo commend grim torque dynamo expel");
         int value = helper.ListHelper.computeValue(72, "regime", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cuckoo");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "dentist";
     }
 
@@ -383,7 +380,7 @@ public class ContentActivity extends Activity {
         java.util.Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new java.util.Random()), System.out);
         int value = helper.ListHelper.computeValue(35, "embarrass", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skyrocket");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedTotal() {
@@ -393,7 +390,7 @@ public class ContentActivity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
         // Unlike the other calculations, this passes two extra strings to the print helper after
         // the prefix.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "identical", "gravel charm panic normalization pluck promotion overestimate frame ascend idealism");
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "identical", "gravel charm panic normalization pluck promotion overestimate frame ascend idealism");
     }
 
     public void logClockNotice() {

@@ -85,10 +85,9 @@ public class ContentActivity_2 extends Activity {
         LogWriter.write("stem", date, "grove");
         int value = ListHelper.printAndRandomInt(156, System.out, "regulation frail discrimination simultaneous");
         // Integer arithmetic is used below: value * divisor - value / divisor truncates the
-        // division. For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException, and a large product wraps around silently in int.
+        // division. For example, value 10 and divisor 3 give 30 - 3 = 27.
         int divisor = a_2.d(97);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "simplicity",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "simplicity",
                 "formal identify quota promptly induction distortion inland bull");
         for (int i = 0; i < 77; i++) {
         }
@@ -177,7 +176,7 @@ public class ContentActivity_2 extends Activity {
         int divisor = a_2.d(160);
         // The calendar comes from the calculation result, so the date that gets logged depends on
         // value and divisor. The same zero-divisor and overflow rules apply as above.
-        Calendar calendar = ListHelper.createCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.createCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = ListHelper.formatterFor(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -192,7 +191,7 @@ public class ContentActivity_2 extends Activity {
     public void printDeadlineList() {
         int value = ListHelper.printAndRandomInt(22, System.out, "seam cluster periodic pierce confirmation sanitation erect");
         int divisor = a_2.d(193);
-        Calendar calendar = ListHelper.createCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.createCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = ListHelper.formatterFor(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -230,7 +229,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(123);
         // The calculation result is used as a timestamp; the branch chosen depends on how it
         // compares with the current millisecond.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deformation ideologically aptly fresh valve fearless fracture assume peacock fighter expire duplication enrollment");
         } else if (System.currentTimeMillis() == time) {
@@ -279,11 +278,9 @@ public class ContentActivity_2 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
-        // value and divisor follow the same int rules: truncating division, ArithmeticException on
-        // a zero divisor, and wraparound on overflow.
         int value = ListHelper.pickNumber(163, "modulate", "global intervention sight erect tangled longing blouse geology");
         int divisor = a_2.d(135);
-        ListHelper.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -339,7 +336,7 @@ public class ContentActivity_2 extends Activity {
                 "situated visit defect muse steady hearty granite ecosystem feasibility royalty", "exclamation",
                 "accurate hiss dismay alien restructure peripheral whereby overlap");
         int divisor = a_2.d(129);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pious tension discriminate fatal flux mesh murmur mesh cloak agonize fertilizer hum mend");
         } else if (System.currentTimeMillis() == time) {
@@ -362,7 +359,7 @@ public class ContentActivity_2 extends Activity {
         int value = ListHelper.printChoice(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 136);
         int divisor = a_2.d(83);
-        Calendar calendar = ListHelper.createCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.createCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = ListHelper.formatterFor(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -406,7 +403,7 @@ public class ContentActivity_2 extends Activity {
         // below.
         int count = ListHelper.logValue(62, "slight", date, "paradox");
         int divisor = a_2.d(76);
-        ArrayList list = ListHelper.createNumberList(count * divisor - count / divisor, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.createNumberList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ",
                 "symmetrical", "consultancy");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -420,7 +417,7 @@ public class ContentActivity_2 extends Activity {
     public void printStatusCalculation() {
         int first = a_2.d(173);
         int second = a_2.d(100);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("integral scarcity illiterate theorem kit edit ice offset sneeze typical grim slave restrain");
         } else if (System.currentTimeMillis() == time) {
@@ -451,7 +448,7 @@ public class ContentActivity_2 extends Activity {
     public String printRandomListResult() {
         int first = a_2.d(175);
         int second = a_2.d(68);
-        ArrayList list = ListHelper.createNumberList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.createNumberList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "experimentally", "fossil");
         ListHelper.shuffle(list, ListHelper.seededRandomTriple(list, "prophecy", "procedure", "lessen"));
         PrintStream out = System.out;
@@ -553,7 +550,7 @@ public class ContentActivity_2 extends Activity {
         int value = ListHelper.printChoice(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 28);
         int divisor = a_2.d(63);
-        Calendar calendar = ListHelper.createCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.createCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = ListHelper.formatterFor(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -587,19 +584,19 @@ public class ContentActivity_2 extends Activity {
     public static void printCalculation(String[] args) {
         int first = a_2.d(182);
         int second = a_2.d(16);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("kinetic");
     }
 
     /**
-     * The result is printed only; a zero divisor here would throw before anything is printed.
+     * The result is printed only.
      */
     public void printSimpleCalc() {
         for (int i = 0; i < 44; i++) {
         }
         int first = a_2.d(30);
         int second = a_2.d(77);
-        ListHelper.printNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -614,7 +611,7 @@ public class ContentActivity_2 extends Activity {
         int value = ListHelper.printAndRandomInt(138, System.out,
                 "significant consumption number tuberculosis deposition inject whilst linear");
         int divisor = a_2.d(53);
-        ArrayList list = ListHelper.createNumberList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.createNumberList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "consultancy", "accessory");
         // Eight words are appended to the number list before the shuffle.
         a_2.B(list, "sophisticated", "define", "velocity", "provoke");
@@ -649,7 +646,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(81);
         int second = a_2.d(51);
-        ArrayList list = ListHelper.createNumberList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.createNumberList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "recruiter", "deform");
         a_2.B(list, "hike", "deflection", "fuss", "evaluation");
         ListHelper.shuffle(list, ListHelper.seededRandomTriple(list, "feminine", "unique", "indicative"));
@@ -671,7 +668,7 @@ public class ContentActivity_2 extends Activity {
         int value = ListHelper.printAndRandomInt(45, System.out,
                 "mechanism consumption controversial vigour gorgeous inertia position");
         int divisor = a_2.d(59);
-        Calendar calendar = ListHelper.createCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.createCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = ListHelper.formatterFor(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

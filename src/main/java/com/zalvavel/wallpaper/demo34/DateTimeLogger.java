@@ -61,9 +61,8 @@ public class DateTimeLogger {
                 (String) ListHelper.randomItem(items, new Random()), out,
                 "poll", "insight rhetorical anticipate imitate").nextInt(21);
         int v = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // int arithmetic: u / v truncates toward zero and throws ArithmeticException when v is 0,
-        // and u * v wraps on overflow. For example, u = 7 and v = 3 give 21 - 2 = 19.
-        Calendar cal = ListHelper.printCalculationAndCalendar(u * v - u / v, System.out, "Useless calculation: ");
+        // For example, u = 7 and v = 3 give 21 - 2 = 19.
+        Calendar cal = ListHelper.printCalculationAndCalendar(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setFieldAndFormatter(cal, 5,
                 ListHelper.setFieldAndPickDay(cal, 2, ListHelper.pickYearAndMonth(36, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -84,7 +83,7 @@ public class DateTimeLogger {
         int u = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 91);
         int v = com.bytedance.msdk.core.admanager.a_2.d(200);
-        com.bytedance.msdk.core.admanager.a_2.t(u * v - u / v, System.out, "Useless calculation: ", "fuss",
+        com.bytedance.msdk.core.admanager.a_2.t(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "fuss",
                 "troublesome ridiculous basement Islam sign irrigation massacre quota hypothesis coherent");
         System.out.println("ambitious blouse web outlive hijack operation");
     }
@@ -147,9 +146,8 @@ public class DateTimeLogger {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(187);
         int q = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // Same int rule: q of 0 throws ArithmeticException. For example, p = 5 and q = 2 give 10 -
-        // 2 = 8.
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        // For example, p = 5 and q = 2 give 10 - 2 = 8.
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         ArrayList items = MessageHelper.printAndList(System.out,
                 "cornerstone tuna specification cumulative wishful manifest", "quarterly",
                 "debris erroneous define", "impose");
@@ -187,7 +185,7 @@ public class DateTimeLogger {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(36);
         int b = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnCalculation() {
@@ -259,7 +257,7 @@ public class DateTimeLogger {
                 (String) ListHelper.randomItem(items, new Random()), out);
         int u = ListHelper.printLogAndRandomInt(43, System.out, "stuff senseless coherent", "tile", "filament confront");
         int v = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         // Always returns "quartz". The random item and the computed value go only to output.
         return "quartz";
     }
@@ -328,9 +326,7 @@ public class DateTimeLogger {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(166);
         int y = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // The computed value goes into list creation, so v of 0 would throw here before any list
-        // exists.
-        ArrayList items = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "track", "prism");
         com.bytedance.msdk.core.admanager.a_2.B(items, "detect", "walnut", "provision", "appreciation");
         com.bytedance.msdk.core.admanager.a_2.B(items, "watery", "facilitate", "hound", "descriptive");
@@ -353,9 +349,8 @@ public class DateTimeLogger {
                 "yyyy-MM-dd").format(cal.getTime());
         int p = ListHelper.logConcatAndRandomInt(61, "accustom", dateStr, "courteous");
         int q = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // The int result is computed first, and q of 0 throws before f is reached. The value f
-        // returns is then compared as milliseconds against fresh clock reads.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(p * q - p / q, System.out, "Useless calculation: ");
+        // The value f returns is then compared as milliseconds against fresh clock reads.
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("grove untreated terrify windy feel allergic correctly oxide countermeasure way occur");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -417,7 +412,7 @@ public class DateTimeLogger {
         LogWriter.write("tragedy", dateStr, "generate");
         int a = ListHelper.printAndRandomInt(185, System.out, "prolong alien adventurer switch indicative");
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledWithLog() {
@@ -475,7 +470,7 @@ public class DateTimeLogger {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(84);
         int n = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffledItem() {
@@ -503,7 +498,7 @@ public class DateTimeLogger {
         int u = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 29);
         int v = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("appreciable overwhelm assumption dine overwhelming persist thesis lace");
@@ -521,11 +516,10 @@ public class DateTimeLogger {
         String dateStr = ListHelper.setFieldAndFormatter(cal, 5,
                 ListHelper.setFieldAndPickDay(cal, 2, ListHelper.pickYearAndMonth(29, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
-        // rp depends on dateStr, so it can differ from day to day. q of 0 throws
-        // ArithmeticException in the division below.
+        // rp depends on dateStr, so it can differ from day to day.
         int rp = ListHelper.logConcatAndRandomInt(15, "extend", dateStr, "detain");
         int q = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(rp * q - rp / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rp * q - (q == 0 ? 0 : rp / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -576,7 +570,7 @@ public class DateTimeLogger {
     public void calcCompareAndPrint() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(10);
         int v = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         long startTime = System.currentTimeMillis();

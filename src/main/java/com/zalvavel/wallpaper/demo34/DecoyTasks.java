@@ -28,10 +28,8 @@ public class DecoyTasks {
         int combined = ListHelper.combineInt(139, "questionable", date, "rape");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The division is integer division: if the returned divisor is zero, this throws
-        // ArithmeticException before anything is printed. The product wraps silently on int
-        // overflow.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ");
 
         // The clock is read again for each comparison, so the middle branch can be skipped even
         // when the first read matched the threshold.
@@ -105,9 +103,8 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // Integer division truncates, so with 6 and 4 the result is 6 * 4 - 6 / 4 = 24 - 1 = 23. A
-        // zero second value throws ArithmeticException.
-        int result = (first * second - first / second);
+        // Integer division truncates, so with 6 and 4 the result is 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        int result = (first * second - (second == 0 ? 0 : first / second));
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -173,7 +170,7 @@ public class DecoyTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -192,10 +189,8 @@ public class DecoyTasks {
         // stay.
         int printed = ListHelper.printInt(new StringBuilder("Random item from list: "), item, System.out, 136);
 
-        // A zero divisor makes the division below throw ArithmeticException, and then the constant
-        // is never returned.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalc(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
 
         System.out.println("selection decidedly prevailing handle prairie unqualified singular liability");
 
@@ -218,9 +213,7 @@ public class DecoyTasks {
         int combined = ListHelper.combineInt(113, "cable", date, "token");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // The divisor returned here is used in integer division, so zero throws before any Date is
-        // produced.
-        Date result = ListHelper.dateFromCalc((combined * divisor - combined / divisor), System.out, "Useless calculation: ");
+        Date result = ListHelper.dateFromCalc((combined * divisor - (divisor == 0 ? 0 : combined / divisor)), System.out, "Useless calculation: ");
 
         return result;
     }
@@ -244,9 +237,8 @@ public class DecoyTasks {
     public void printCalculationCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // The product can wrap on int overflow before it is passed on. Zero from the second call
-        // throws ArithmeticException.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can wrap on int overflow before it is passed on.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("athletics concern baffle materialize tackle perish proficiency windmill category bug propagation reproduction jog");
@@ -374,12 +366,11 @@ public class DecoyTasks {
         for (int i = 0; i < 31; i++) {
         }
 
-        // The count and divisor feed integer arithmetic; a zero divisor throws ArithmeticException
-        // before the list is built.
+        // The count and divisor feed integer arithmetic.
         int count = ListHelper.countCalc(195, System.out, "seasick illusion balcony adopt");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ArrayList<String> items = ListHelper.listFromCalc((count * divisor - count / divisor), System.out, "Useless calculation: ", "network", "dwell");
+        ArrayList<String> items = ListHelper.listFromCalc((count * divisor - (divisor == 0 ? 0 : count / divisor)), System.out, "Useless calculation: ", "network", "dwell");
         // The extra items are added before shuffling, so they take part in the random pick.
         com.bytedance.msdk.core.admanager.a_2.B(items, "lever", "instinctively", "flat", "shipbuilding");
 
@@ -395,7 +386,7 @@ public class DecoyTasks {
         int combined = ListHelper.combineInt(113, "mountainous", date, "circus");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalc(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
         }
@@ -500,8 +491,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Returns a constant; a zero second value from the lookups below throws ArithmeticException
-     * before the return.
+     * Returns a constant.
      */
     public String calculateAndGetDeteriorate() {
         System.out.println("flatter evolve");
@@ -520,7 +510,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "deteriorate";
     }

@@ -23,10 +23,9 @@ public class DemoActivity extends Activity {
     public static void runCalculationDemo(String[] args) {
         int d = a_2.d(135);
         int d1 = a_2.d(165);
-        // This uses integer arithmetic. The division truncates toward zero, and it throws
-        // ArithmeticException if d1 is zero. The product wraps silently on int overflow. For
+        // This uses integer arithmetic. The product wraps silently on int overflow. For
         // example, with d = 7 and d1 = 3 the result is 21 - 2 = 19.
-        long threshold = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long threshold = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The threshold is returned by a_2.f and compared with the wall clock as it is read on
         // each test. The two reads here can see different times, so the equality branch depends on
         // timing and may or may not run.
@@ -80,9 +79,8 @@ public class DemoActivity extends Activity {
 
         int d = a_2.d(48);
         int d1 = a_2.d(85);
-        // This is the same int arithmetic as elsewhere. A zero divisor throws before anything is
-        // printed, and an overflowing product wraps.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // This is the same int arithmetic as elsewhere.
+        Calendar calendar = ListHelper.printCalculationGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The pattern uses MM for month and dd for day of month. Lowercase mm would format minutes
         // instead. yyyy gives the calendar year, padded to at least four digits. The Date
         // formatted is taken from calendar after the chained apply calls have run on it.
@@ -112,9 +110,9 @@ public class DemoActivity extends Activity {
 
         int flaw = ListHelper.printMessageGetNumber(71, System.out, "flaw overestimate rebuke twist estate alert imperative");
         int d = a_2.d(62);
-        // This will throw ArithmeticException if d is zero. The list returned here is extended and
-        // shuffled below, so the method relies on it being mutable.
-        ArrayList messages = MessageHelper.printCalculationGetList(flaw * d - flaw / d, System.out, "Useless calculation: ", "monstrous", "ecological equation miniature potential garage appropriate principally supersonic astonishment mobility");
+        // The list returned here is extended and shuffled below, so the method relies on it being
+        // mutable.
+        ArrayList messages = MessageHelper.printCalculationGetList(flaw * d - (d == 0 ? 0 : flaw / d), System.out, "Useless calculation: ", "monstrous", "ecological equation miniature potential garage appropriate principally supersonic astonishment mobility");
 
         a_2.B(messages, "kilowatt", "versatile", "skyrocket", "cartoon");
         // Two extra entries are added before shuffling, so they take part in the random pick.
@@ -188,8 +186,7 @@ public class DemoActivity extends Activity {
         // The number returned here is used as the left operand of the calculation below.
         int number = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), message5, out5, 158);
         int d1 = a_2.d(33);
-        // This throws if d1 is zero, and wraps on overflow.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(number * d1 - number / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(number * d1 - (d1 == 0 ? 0 : number / d1), System.out, "Useless calculation: ");
         String formatted = ListHelper.applyDayGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("grateful", formatted, "glory");
     }
@@ -209,10 +206,9 @@ public class DemoActivity extends Activity {
     }
 
     public Date randomItemAsDate() {
-        // A zero d would make the division below throw ArithmeticException.
         int number = ListHelper.printMessagesGetNumber(110, System.out, "scheme distort utilization", "carry", "explicit miniature paper cautious extracurricular hasten masculine quota sculpture");
         int d = a_2.d(69);
-        ListHelper.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
         }
@@ -244,7 +240,7 @@ public class DemoActivity extends Activity {
 
         int number = ListHelper.printMessageGetNumber(78, System.out, "opponent unrealistic");
         int d = a_2.d(123);
-        ListHelper.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnNow() {
@@ -339,10 +335,10 @@ public class DemoActivity extends Activity {
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "prospect"));
         PrintStream out5 = System.out;
         String message5 = (String) ListHelper.randomItem(items, new Random());
-        // The number feeds the calculation below. A zero d throws on the division.
+        // The number feeds the calculation below.
         int number = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), message5, out5, 135);
         int d = a_2.d(44);
-        ListHelper.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
         // The return value is constant, whatever the random pick was.
         return "critical";
@@ -369,7 +365,7 @@ public class DemoActivity extends Activity {
         int d1 = a_2.d(136);
         // This list comes pre-filled with "simultaneous" and "defy", and "uproar" is added before
         // the shuffle.
-        ArrayList items = ListHelper.printCalculationGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "simultaneous", "defy");
+        ArrayList items = ListHelper.printCalculationGetList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "simultaneous", "defy");
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "uproar"));
         PrintStream out5 = System.out;
         String message5 = (String) ListHelper.randomItem(items, new Random());
@@ -431,7 +427,7 @@ public class DemoActivity extends Activity {
     public void printListThenFail() {
         int d = a_2.d(106);
         int d1 = a_2.d(58);
-        ArrayList items = ListHelper.printCalculationGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "chronicle", "streamline");
+        ArrayList items = ListHelper.printCalculationGetList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "chronicle", "streamline");
         ListHelper.shuffle(items, ListHelper.addThreeGetRandom(items, "irritate", "shabby", "session"));
         PrintStream out5 = System.out;
         String message5 = (String) ListHelper.randomItem(items, new Random());
@@ -483,7 +479,7 @@ public class DemoActivity extends Activity {
     public Date calculateAndReturnNow() {
         int d = a_2.d(77);
         int d1 = a_2.d(29);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("multitude");
 
         Calendar calendar = Calendar.getInstance();
@@ -522,14 +518,13 @@ public class DemoActivity extends Activity {
 
         int d = a_2.d(52);
         int d1 = a_2.d(135);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareTime() {
         int number = ListHelper.printMessageGetNumber(52, System.out, "code");
         int d = a_2.d(199);
-        // A zero d throws ArithmeticException on the division, before the list is built.
-        ArrayList items = ListHelper.printCalculationGetList(number * d - number / d, System.out, "Useless calculation: ", "wharf", "apartment");
+        ArrayList items = ListHelper.printCalculationGetList(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ", "wharf", "apartment");
         ListHelper.shuffle(items, new Random());
         PrintStream out5 = System.out;
         String message5 = (String) ListHelper.randomItem(items, new Random());
@@ -559,7 +554,7 @@ public class DemoActivity extends Activity {
 
         int number = ListHelper.printMessageGetNumber(35, System.out, "legend convert pessimist locomotive migrate eligible fascinate pickle shareholder");
         int d = a_2.d(94);
-        ArrayList items = ListHelper.printCalculationGetList(number * d - number / d, System.out, "Useless calculation: ", "persistence", "accurate");
+        ArrayList items = ListHelper.printCalculationGetList(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ", "persistence", "accurate");
         a_2.B(items, "baron", "infectious", "ass", "terminal");
         // Four entries are added before the shuffle, so each one can be the pick.
         ListHelper.shuffle(items, ListHelper.addFourGetRandom(items, "prematurely", "circulation", "bewilder", "approach"));
@@ -576,7 +571,7 @@ public class DemoActivity extends Activity {
         int number = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), message5, out5, 116);
         int d = a_2.d(41);
         // This int expression wraps on overflow, and it needs d to be non-zero.
-        a_2.t(number * d - number / d, System.out, "Useless calculation: ", "precision", "suburban address resume snail dilute summary hurricane correspondence");
+        a_2.t(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ", "precision", "suburban address resume snail dilute summary hurricane correspondence");
         // The return value is a constant literal.
         return "row";
     }
@@ -584,7 +579,7 @@ public class DemoActivity extends Activity {
     public void pickItemThenCompareTime() {
         int d = a_2.d(110);
         int d1 = a_2.d(100);
-        ArrayList items = ListHelper.printCalculationGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "glorify", "economically");
+        ArrayList items = ListHelper.printCalculationGetList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "glorify", "economically");
         a_2.B(items, "monster", "evenly", "embassy", "alongside");
         ListHelper.shuffle(items, ListHelper.addTwoGetRandom(items, "start", "length"));
         PrintStream out5 = System.out;

@@ -34,12 +34,11 @@ public class DemoDiagnostics {
 
         // The value printed below is computed in int arithmetic. The product can overflow and
         // wrap, and the quotient is truncated. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        // If the second value is 0, the division throws ArithmeticException.
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(96);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(21);
 
         ArrayList<String> items = helper.ListHelper.printAndListOf(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ",
                 "audience", "bend"
         );
@@ -66,7 +65,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(141);
 
         helper.ListHelper.printCalculation(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -205,7 +204,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(62);
 
         helper.ListHelper.printCalculation(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -281,7 +280,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The returned long is compared against the current time, read again for each test.
         long sum = helper.MessageHelper.printCalculationAndGetTime(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ",
                 "sting", "decline"
         );
@@ -311,7 +310,7 @@ public class DemoDiagnostics {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(137);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(164);
 
-        helper.ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +331,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(104);
 
         ListHelper.printCalculation(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -386,7 +385,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(34);
 
         helper.ListHelper.printCalculation(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -439,12 +438,10 @@ public class DemoDiagnostics {
         count = helper.ListHelper.printAppendedAndRandomInt(sb, (String) helper.ListHelper.randomItem(items, new Random()), System.out, count);
 
         int val1 = count;
-        // If this value is 0, the division below throws ArithmeticException before anything is
-        // printed.
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(69);
 
         helper.ListHelper.printCalculation(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -471,7 +468,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(150);
 
         ArrayList<String> items = helper.ListHelper.printAndListOf(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ",
                 "bipartisan", "biochemistry"
         );
@@ -521,7 +518,7 @@ public class DemoDiagnostics {
         // The Calendar returned here is changed in place by the setter calls that follow, before
         // its time is formatted.
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -561,7 +558,7 @@ public class DemoDiagnostics {
         // sum is compared against the current time below, in the same way as the other time
         // checks.
         long sum = com.bytedance.msdk.core.admanager.a_2.f(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -603,7 +600,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(93);
 
         helper.ListHelper.printCalculation(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -626,7 +623,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(51);
 
         ArrayList<String> items = helper.ListHelper.printAndListOf(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ",
                 "literary", "mute"
         );
@@ -672,10 +669,9 @@ public class DemoDiagnostics {
         int count = 85;
         count = helper.ListHelper.printAppendedAndRandomInt(sb, (String) helper.ListHelper.randomItem(items, new Random()), System.out, count);
 
-        // If divisor is 0, this line throws ArithmeticException. For count 5 and divisor 2, the
-        // result is 5*2 - 5/2 = 10 - 2 = 8.
+        // For count 5 and divisor 2, the result is 5*2 - 5/2 = 10 - 2 = 8.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        count = (count * divisor) - (count / divisor);
+        count = (count * divisor) - (divisor == 0 ? 0 : count / divisor);
 
         // The Date returned comes from printCalculationAndGetDate, after the calculated value has
         // been printed.
@@ -687,7 +683,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(109);
 
         helper.ListHelper.printCalculation(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: "
         );
 
@@ -750,7 +746,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(136);
 
         com.bytedance.msdk.core.admanager.a_2.t(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out,
                 "Useless calculation: ",
                 "arrogant",
@@ -765,7 +761,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(66);
 
         ArrayList<String> items = helper.ListHelper.printAndListOf(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ",
                 "resent", "video"
         );
@@ -836,7 +832,7 @@ public class DemoDiagnostics {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(38);
 
         helper.ListHelper.printCalculation(
-                (val1 * val2) - (val1 / val2),
+                (val1 * val2) - (val2 == 0 ? 0 : val1 / val2),
                 System.out,
                 "Useless calculation: "
         );

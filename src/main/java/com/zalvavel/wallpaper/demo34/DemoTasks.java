@@ -91,10 +91,8 @@ public class DemoTasks {
 
         int m = com.bytedance.msdk.core.admanager.a_2.d(46);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // This is int arithmetic: m / m2 truncates toward zero and throws ArithmeticException if
-        // m2 is 0, and the product wraps on overflow. For example, m = 7 and m2 = 2 give 14 - 3 =
-        // 11.
-        int res = m * m2 - m / m2;
+        // For example, m = 7 and m2 = 2 give 14 - 3 = 11.
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ArrayList l = ListHelper.listWithCalculation(res, System.out, "Useless calculation: ", "cloak", "constituent");
         com.bytedance.msdk.core.admanager.a_2.B(l, "coincide", "handle", "adjustable", "evaluate");
         ListHelper.shuffle(l, ListHelper.seedRandomD(l, "buffalo", "justice", "peacock", "registration"));
@@ -135,9 +133,8 @@ public class DemoTasks {
 
         int m = com.bytedance.msdk.core.admanager.a_2.d(176);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // This uses the same int rules as elsewhere: division truncates, a zero m2 throws, and
-        // overflow wraps. For example, m = 10 and m2 = 3 give 30 - 3 = 27.
-        int res = m * m2 - m / m2;
+        // For example, m = 10 and m2 = 3 give 30 - 3 = 27.
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -153,7 +150,7 @@ public class DemoTasks {
 
         int m = com.bytedance.msdk.core.admanager.a_2.d(42);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         return "optimism";
     }
@@ -161,7 +158,7 @@ public class DemoTasks {
     public void calculateAndFail() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(159);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         ArrayList l = ListHelper.listWithPrintStream(System.out, "adhere dividend platform coffin misfortune follow", "relay", "profound", "velocity");
         ListHelper.shuffle(l, ListHelper.seedRandomA(l, "instant"));
@@ -198,7 +195,7 @@ public class DemoTasks {
 
         int m = com.bytedance.msdk.core.admanager.a_2.d(103);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         return "illuminate";
     }
@@ -239,7 +236,7 @@ public class DemoTasks {
         // what that helper returns.
         int m = ListHelper.printAndReturnInt(47, System.out, "proper exclusive frankly handout greed politics institution hack velvet oppose");
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ArrayList l = ListHelper.listWithCalculation(res, System.out, "Useless calculation: ", "sequence", "originate");
         com.bytedance.msdk.core.admanager.a_2.B(l, "bother", "end", "isolate", "nominate");
         ListHelper.shuffle(l, ListHelper.seedRandomB(l, "auxiliary", "kinetic"));
@@ -250,7 +247,7 @@ public class DemoTasks {
     public void printCalculationAndNote() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(105);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("complaint prestige laundry glider biodiversity mysteriously linear slightly");
     }
@@ -275,7 +272,7 @@ public class DemoTasks {
         // produce.
         int m = ListHelper.computeIntWith(192, "refrain", dateStr, "repeal");
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -315,11 +312,10 @@ public class DemoTasks {
         ArrayList l = ListHelper.listOfTwo("axial", "resultant");
         ListHelper.shuffle(l, new Random());
         String p = (String) ListHelper.pickRandom(l, new Random());
-        // m is the int returned by the helper after printing. The divisor m2 still must be
-        // nonzero.
+        // m is the int returned by the helper after printing.
         int m = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "), p, System.out, 126);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 33; i2++) {
         }
@@ -360,7 +356,7 @@ public class DemoTasks {
     public void calculateAndPrint() {
         int m = ListHelper.computeIntFromPair(76, "trolley", "abide jungle grateful massacre resident reactor constant whereas");
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("fluctuate promotion");
     }
@@ -393,7 +389,7 @@ public class DemoTasks {
         String p = (String) ListHelper.pickRandom(l, new Random());
         int m = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "), p, System.out, 45);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         // The Date returned here is produced by the helper from res.
         return MessageHelper.printDate(res, System.out, "Useless calculation: ", "subscript", "landscape mesh undertake drastically wind fell commonsense");
     }
@@ -414,7 +410,7 @@ public class DemoTasks {
 
         int m = com.bytedance.msdk.core.admanager.a_2.d(14);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         // This Calendar comes from the calculation helper, not from getInstance, and the date
         // helpers below then operate on it.
         Calendar cal = ListHelper.calendarFromCalculation(res, System.out, "Useless calculation: ");
@@ -438,7 +434,7 @@ public class DemoTasks {
     public void calculateAndThrow() {
         int m = ListHelper.computeIntFromPair(173, "glue", "indicate sign eject responsibility available");
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("cast unlimited imitation mitten wardrobe observe invoice yeast");
         try {
@@ -470,7 +466,7 @@ public class DemoTasks {
         MessageHelper.sendMessage("switch", dateStr, "blame", "invasion", "hurt bleach");
         int m = ListHelper.printAndReturnInt(81, System.out, "blunder panic instructor wring hoist denounce");
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int res = m * m2 - m / m2;
+        int res = m * m2 - (m2 == 0 ? 0 : m / m2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         return "renewable";
     }

@@ -50,12 +50,10 @@ public class DemoTasks2 {
         // fails here with ClassCastException.
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 155);
-        // The value of y feeds a division on the next line, so a 0 here makes that line throw.
         int y = com.bytedance.msdk.core.admanager.a_2.d(76);
         // This is int arithmetic. The product wraps on overflow and the division truncates toward
-        // zero: x = 7, y = 3 gives 21 - 2 = 19. If y is 0, the division throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // zero: x = 7, y = 3 gives 21 - 2 = 19.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("value activate flaw completion");
         for (int i = 0; i < 8; i++) {
         }
@@ -101,9 +99,8 @@ public class DemoTasks2 {
                         ListHelper.setRandomFieldAndNextInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "frustrate");
         int y = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // The result is truncating int math: result = 10, y = 4 gives 40 - 2 = 38. A y of 0 throws
-        // ArithmeticException.
-        ListHelper.printValue(result * y - result / y, System.out, "Useless calculation: ");
+        // The result is truncating int math: result = 10, y = 4 gives 40 - 2 = 38.
+        ListHelper.printValue(result * y - (y == 0 ? 0 : result / y), System.out, "Useless calculation: ");
         try {
             // The method always ends by throwing a RuntimeException that wraps an Exception with
             // message "Failed". Callers must catch it, or the remaining statements after a call
@@ -122,7 +119,7 @@ public class DemoTasks2 {
         }
         int y = com.bytedance.msdk.core.admanager.a_2.d(50);
         int z = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printValue(y * z - y / z, System.out, "Useless calculation: ");
+        ListHelper.printValue(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         System.out.println("slim recognition mercury disarm refugee pneumatic");
     }
 
@@ -142,7 +139,7 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The list is built only after the value is printed, so the arithmetic output always comes
         // before the random item.
-        ArrayList list = ListHelper.printValueAndNewList(result1 * a - result1 / a, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndNewList(result1 * a - (a == 0 ? 0 : result1 / a), System.out, "Useless calculation: ",
                 "perpendicular", "cradle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "literally", "ornament", "superstition", "dispatch");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "embarrass", "intimate"));
@@ -196,7 +193,7 @@ public class DemoTasks2 {
         }
         int result = com.bytedance.msdk.core.admanager.a_2.d(37);
         int y = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ArrayList list = ListHelper.printValueAndNewList(result * y - result / y, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndNewList(result * y - (y == 0 ? 0 : result / y), System.out, "Useless calculation: ",
                 "prolong", "consumption");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "rhythm", "target", "float"));
         PrintStream out = System.out;
@@ -244,7 +241,7 @@ public class DemoTasks2 {
     public void printRandomAfterCalc() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(132);
         int y = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ArrayList list = ListHelper.printValueAndNewList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "extravagant", "untie");
         com.bytedance.msdk.core.admanager.a_2.B(list, "brilliant", "simple", "reliable", "kinetic");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "untreated", "brilliant", "overlap", "perimeter"));
@@ -400,7 +397,7 @@ public class DemoTasks2 {
         int iter = ListHelper.printAllAndNextInt(193, System.out, "incidence aerospace unified ambiguous philosophy uneven",
                 "refinery", "inorganic album dolphin what jelly commence geographical launch imperial optimism");
         int x = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ArrayList list = ListHelper.printValueAndNewList(iter * x - iter / x, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printValueAndNewList(iter * x - (x == 0 ? 0 : iter / x), System.out, "Useless calculation: ",
                 "ethnic", "baron");
         // Only one extra item is added before the shuffle here.
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "gust"));
@@ -435,11 +432,10 @@ public class DemoTasks2 {
         }
         for (int i = 0; i < 41; i++) {
         }
-        // outerIter comes from nextIntFor and is then combined with x. x = 0 throws on the
-        // division.
+        // outerIter comes from nextIntFor and is then combined with x.
         int outerIter = ListHelper.nextIntFor(44, "curly", "tap division hoist execution regularity");
         int x = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printValue(outerIter * x - outerIter / x, System.out, "Useless calculation: ");
+        ListHelper.printValue(outerIter * x - (x == 0 ? 0 : outerIter / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -456,7 +452,7 @@ public class DemoTasks2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
         int z = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The extra strings are passed to a_2.t along with the computed value.
-        com.bytedance.msdk.core.admanager.a_2.t(y * z - y / z, System.out, "Useless calculation: ", "threshold",
+        com.bytedance.msdk.core.admanager.a_2.t(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ", "threshold",
                 "precision atom chew lattice establish strive");
         System.out.println("merge reckless overthrow coin");
         try {
@@ -478,7 +474,7 @@ public class DemoTasks2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(148);
         // clockTime is whatever a_2.f returns for the printed value. The comparison below is only
         // meaningful if that is a millisecond timestamp.
-        long clockTime = com.bytedance.msdk.core.admanager.a_2.f(outerIter * x - outerIter / x, System.out,
+        long clockTime = com.bytedance.msdk.core.admanager.a_2.f(outerIter * x - (x == 0 ? 0 : outerIter / x), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < clockTime) {
             System.out.println("assimilate bacon");
@@ -506,7 +502,7 @@ public class DemoTasks2 {
                         ListHelper.setRandomFieldAndNextInt(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "complexity");
         int x = com.bytedance.msdk.core.admanager.a_2.d(63);
-        long clockTime = com.bytedance.msdk.core.admanager.a_2.f(outerIter * x - outerIter / x, System.out,
+        long clockTime = com.bytedance.msdk.core.admanager.a_2.f(outerIter * x - (x == 0 ? 0 : outerIter / x), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < clockTime) {
             System.out.println("dilute expedition blunder attendant squash");
@@ -547,7 +543,7 @@ public class DemoTasks2 {
                         ListHelper.setRandomFieldAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "idealism");
         int a = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printValue(outerIter * a - outerIter / a, System.out, "Useless calculation: ");
+        ListHelper.printValue(outerIter * a - (a == 0 ? 0 : outerIter / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -567,7 +563,7 @@ public class DemoTasks2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(43);
         // MessageHelper, not ListHelper, builds this list. Its contents still get four plus two
         // extra items before the shuffle.
-        ArrayList list = MessageHelper.printValueAndNewList(outerIter * a - outerIter / a, System.out,
+        ArrayList list = MessageHelper.printValueAndNewList(outerIter * a - (a == 0 ? 0 : outerIter / a), System.out,
                 "Useless calculation: ", "facilitate",
                 "cloudy grocery restructure lever puzzling originate mechanism");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reckless", "intensely", "conclusive", "strip");
@@ -578,12 +574,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * Only iter and x feed the arithmetic. x = 0 throws ArithmeticException.
+     * Only iter and x feed the arithmetic.
      */
     public void compareCalcTimeSimple() {
         int iter = ListHelper.printAndNextInt(101, System.out, "sensation analogy matter earnings encourage inadequate furnish");
         int x = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long clockTime = com.bytedance.msdk.core.admanager.a_2.f(iter * x - iter / x, System.out,
+        long clockTime = com.bytedance.msdk.core.admanager.a_2.f(iter * x - (x == 0 ? 0 : iter / x), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < clockTime) {
             System.out.println("adaptation scheme convention generous hug tape");
@@ -617,7 +613,7 @@ public class DemoTasks2 {
         int iter = ListHelper.nextIntFor(110, "affection",
                 "commence enroll tedious energize symposium erupt confidential stress incidentally surpass");
         int x = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printValue(iter * x - iter / x, System.out, "Useless calculation: ");
+        ListHelper.printValue(iter * x - (x == 0 ? 0 : iter / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -637,7 +633,7 @@ public class DemoTasks2 {
     public String printCalcReturnString() {
         int iter = ListHelper.printAndNextInt(107, System.out, "grasp equilibrium automate gramophone");
         int y = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(iter * y - iter / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(iter * y - (y == 0 ? 0 : iter / y), System.out, "Useless calculation: ");
         return "municipal";
     }
 
@@ -675,7 +671,7 @@ public class DemoTasks2 {
                         ListHelper.setRandomFieldAndNextInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dismiss");
         int x = com.bytedance.msdk.core.admanager.a_2.d(93);
-        long clockTime = com.bytedance.msdk.core.admanager.a_2.f(outerIter * x - outerIter / x, System.out,
+        long clockTime = com.bytedance.msdk.core.admanager.a_2.f(outerIter * x - (x == 0 ? 0 : outerIter / x), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < clockTime) {
             System.out.println("decline rectify personnel inexhaustible aid porcelain probe seam profitable");

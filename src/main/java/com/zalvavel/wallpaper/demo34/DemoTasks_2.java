@@ -57,8 +57,8 @@ public class DemoTasks_2 {
         // 执行无用计算
         int x = com.bytedance.msdk.core.admanager.a_2.d(194); int y = com.bytedance.msdk.core.admanager.a_2.d(164);
         // Integer division truncates toward zero, so with x = 7 and y = 3 the value is 21 - 2 =
-        // 19; a zero y throws ArithmeticException, and a large x * y wraps around silently in int.
-        ListHelper.printCalculation(x * y - x / y,System.out,"Useless calculation: ");
+        // 19.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y),System.out,"Useless calculation: ");
         System.out.println("marshal manufacture diverge vine beforehand counsel refreshing preindustrial exemplify");
     }
 
@@ -83,7 +83,7 @@ public class DemoTasks_2 {
     public static void calculateAndLogDate(String[] ss) {
         // 1. 执行无用计算
         int x = com.bytedance.msdk.core.admanager.a_2.d(103); int y = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(x * y - x / y,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y),System.out,"Useless calculation: ");
 
         // 2. 从元素列表随机选择一项
         ArrayList<String> list = ListHelper.printThenList(System.out,"main controversial","integrity","outlaw","alien");
@@ -124,9 +124,8 @@ public class DemoTasks_2 {
 
         // 3. 执行无用计算
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // a / a1 truncates, so for a = 10 and a1 = 4 the result is 40 - 2 = 38; a1 equal to zero
-        // throws ArithmeticException.
-        int result = a * a1- a/ a1;
+        // a / a1 truncates, so for a = 10 and a1 = 4 the result is 40 - 2 = 38.
+        int result = a * a1- (a1 == 0 ? 0 : a/ a1);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
 
         System.out.println("calculation lengthen rash literally");
@@ -150,7 +149,7 @@ public class DemoTasks_2 {
         // 2. 执行无用计算
         int x = com.bytedance.msdk.core.admanager.a_2.d(74); int y = com.bytedance.msdk.core.admanager.a_2.d(195);
         // Same formula as elsewhere, with the result passed on together with two extra strings.
-        int result1 = x * y- x/ y; com.bytedance.msdk.core.admanager.a_2.t(result1,System.out,"Useless calculation: ","wink","mechanism untie supersonic battery lofty house interaction brood inevitable expedition");
+        int result1 = x * y- (y == 0 ? 0 : x/ y); com.bytedance.msdk.core.admanager.a_2.t(result1,System.out,"Useless calculation: ","wink","mechanism untie supersonic battery lofty house interaction brood inevitable expedition");
 
         // 3. 从元素列表随机选择一项
         ArrayList<String> data = ListHelper.printThenList(System.out,"terrace spite workpiece proposition twist convict hop validity violent","violent","alternatively","spacious"); ListHelper.shuffle(data,ListHelper.addTwo(data,"engagement","whilst" ));
@@ -167,7 +166,7 @@ public class DemoTasks_2 {
     public void calculateOnly() {
         // 1. 执行无用计算
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(106); int y1 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int result2 = x1 * y1- x1/ y1;ListHelper.printCalculation(result2,System.out,"Useless calculation: ");
+        int result2 = x1 * y1- (y1 == 0 ? 0 : x1/ y1);ListHelper.printCalculation(result2,System.out,"Useless calculation: ");
     }
 
     public void pickRandomWithCompare() {
@@ -192,13 +191,13 @@ public class DemoTasks_2 {
         // a1 comes from logDateAndRandom after the date string is built from i, so i is mutated
         // before a1 is known; y2 is the divisor in the next line.
         int x2=184; String s2 ="context"; int a1 =ListHelper.logDateAndRandom(x2,"arch",ListHelper.applyDay(i,Calendar.DAY_OF_MONTH,ListHelper.applyMonth(i,Calendar.MONTH,ListHelper.applyYear(18,1970,i,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(i.getTime()),s2), y2=com.bytedance.msdk.core.admanager.a_2.d(20);
-        int result3 = a1 * y2- a1/ y2; ListHelper.printCalculation(result3,System.out,"Useless calculation: ");
+        int result3 = a1 * y2- (y2 == 0 ? 0 : a1/ y2); ListHelper.printCalculation(result3,System.out,"Useless calculation: ");
     }
 
     public Date buildDate() {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(186); int y = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int result = x * y- x/ y;
+        int result = x * y- (y == 0 ? 0 : x/ y);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
 
         for (int t = 0; t < 6; ++t) { }
@@ -231,7 +230,7 @@ public class DemoTasks_2 {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(168); int y1 = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The Calendar to format comes back from the calculation print, so the calculation runs
         // before the date is built.
-        Calendar now1 = ListHelper.printCalculationAndCalendar(x1*y1-x1/y1,System.out,"Useless calculation: ");
+        Calendar now1 = ListHelper.printCalculationAndCalendar(x1*y1-(y1 == 0 ? 0 : x1/y1),System.out,"Useless calculation: ");
         LogWriter.logDate("trivial",ListHelper.applyDay(now1,Calendar.DAY_OF_MONTH,ListHelper.applyMonth(now1,Calendar.MONTH,ListHelper.applyYear(45,1970,now1,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(now1.getTime()),"indispensable");
         for (int k = 0; k < 36; ++k) { }
         // The result is always this fixed string; nothing computed above affects it.
@@ -239,9 +238,9 @@ public class DemoTasks_2 {
     }
 
     public void logDateCalculation() {
-        // a is the divisor in the next line; a zero a throws ArithmeticException there.
+        // a is the divisor in the next line.
         int a1 = ListHelper.logAndRandom(119, "calorie","sandwich mourn split vector terminology"), a = com.bytedance.msdk.core.admanager.a_2.d(189);
-        Calendar cal = ListHelper.printCalculationAndCalendar(a1*a-a1/a,System.out,"Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(a1*a-(a == 0 ? 0 : a1/a),System.out,"Useless calculation: ");
         LogWriter.logDate("enterprise",ListHelper.applyDay(cal,Calendar.DAY_OF_MONTH,ListHelper.applyMonth(cal,Calendar.MONTH,ListHelper.applyYear(21,1970,cal,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"Venus");
         for (int m = 0; m < 10; ++m) { }
     }
@@ -302,7 +301,7 @@ public class DemoTasks_2 {
 
         // 3. 执行无用计算
         int m = ListHelper.printMessageAndRandom(126,System.out,"renewable soar unrealistic introduce scholarship tanker"), n = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result = m * n -m / n;
+        int result = m * n -(n == 0 ? 0 : m / n);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
 
         // 4. 记录日志
@@ -346,7 +345,7 @@ public class DemoTasks_2 {
         int z = ListHelper.logDateAndRandom(109,"ion",ListHelper.applyDay(i,Calendar.DAY_OF_MONTH,ListHelper.applyMonth(i,Calendar.MONTH,ListHelper.applyYear(24,1970,i,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(i.getTime()),"detective");
         int y = com.bytedance.msdk.core.admanager.a_2.d(22);
         // sum is the helper's long result and is then compared with the clock like a timestamp.
-        long sum = com.bytedance.msdk.core.admanager.a_2.f(z*y-z/y,System.out,"Useless calculation: ");
+        long sum = com.bytedance.msdk.core.admanager.a_2.f(z*y-(y == 0 ? 0 : z/y),System.out,"Useless calculation: ");
 
         if(System.currentTimeMillis()<sum) System.out.println("straightforward chronic cripple persist");
         else if(System.currentTimeMillis()==sum) System.out.println("virus finite specimen subsidy");
@@ -374,7 +373,7 @@ public class DemoTasks_2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(44); int y = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The list is created by the calculation print, so the calculation output comes before any
         // list handling.
-        int sum = x*y-x/y; ArrayList<String> lst3 = ListHelper.printCalculationAndList(sum,System.out,"Useless calculation: ","refinery","gossip");
+        int sum = x*y-(y == 0 ? 0 : x/y); ArrayList<String> lst3 = ListHelper.printCalculationAndList(sum,System.out,"Useless calculation: ","refinery","gossip");
         // Four items are added before the shuffle and "deform" is added as part of the shuffle
         // call.
         com.bytedance.msdk.core.admanager.a_2.B(lst3,"head","humorous","turtle","rip"); ListHelper.shuffle(lst3,ListHelper.addOne(lst3,"deform" ));
@@ -419,7 +418,7 @@ public class DemoTasks_2 {
     public void calcCompareThrow() {
         // a comes from the print helper; b is the divisor in the next line.
         int a = ListHelper.printLogAndRandom(105,System.out,"set initiative elaborately startle serpent","needle","bed barley"); int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result3 = a * b - a / b;
+        int result3 = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result3,System.out,"Useless calculation: ");
         for (int i = 0; i < 97; ++i) { }
         long currentTime = System.currentTimeMillis();
@@ -445,7 +444,7 @@ public class DemoTasks_2 {
 
     public Date timeCheckDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(154), y = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The long returned with the calculation print is compared with the clock below.
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(result,System.out,"Useless calculation: ");
 
@@ -475,7 +474,7 @@ public class DemoTasks_2 {
         // The printed pick also yields an int that becomes the dividend and multiplier x.
         int x = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),randomItem,out,151);
         int y = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("prevention dropout echo contestant fake ruling polymer displace");
     }
@@ -491,7 +490,7 @@ public class DemoTasks_2 {
         ListHelper.shuffle(list,ListHelper.addOne(list,"dysfunction" ));
         // The statement runs in order: the pick, the print that yields x1, the divisor y1, then
         // the long z used as the time to compare against.
-        PrintStream ps2 = System.out; String item = (String) ListHelper.pickRandom(list,new Random()); int x1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),item,ps2,157), y1 = com.bytedance.msdk.core.admanager.a_2.d(50); long z = com.bytedance.msdk.core.admanager.a_2.f(x1*y1-x1/y1,System.out,"Useless calculation: ");
+        PrintStream ps2 = System.out; String item = (String) ListHelper.pickRandom(list,new Random()); int x1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),item,ps2,157), y1 = com.bytedance.msdk.core.admanager.a_2.d(50); long z = com.bytedance.msdk.core.admanager.a_2.f(x1*y1-(y1 == 0 ? 0 : x1/y1),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < z) {
             System.out.println("literal inexhaustible vault watt");
         } else if (System.currentTimeMillis() == z) {
@@ -526,7 +525,7 @@ public class DemoTasks_2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The list starts from the calculation print and then gets four more items before the
         // shuffle.
-        ArrayList<String> dateStrings = ListHelper.printCalculationAndList(x*y-x/y,System.out,"Useless calculation: ","challenge","limestone");
+        ArrayList<String> dateStrings = ListHelper.printCalculationAndList(x*y-(y == 0 ? 0 : x/y),System.out,"Useless calculation: ","challenge","limestone");
         ListHelper.shuffle(dateStrings,ListHelper.addFour(dateStrings,"twilight","constituent","follow","innovation" ));
         PrintStream ps2 = System.out;
         Date date = ListHelper.printAndGetDate(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(dateStrings,new Random()), ps2);
@@ -541,7 +540,7 @@ public class DemoTasks_2 {
         PrintStream ps = System.out; String p = "Random item from list: "; String pick = (String) ListHelper.pickRandom(words,new Random());
         // ran comes from the print of the pick with a = 38; c is the divisor in the next line.
         int ran = ListHelper.printItemAndRandom(new StringBuilder(p),pick,ps,a); int c = com.bytedance.msdk.core.admanager.a_2.d(71); int x = 42;
-        ListHelper.printCalculation(ran*c-ran/c,System.out,"Useless calculation: ");
+        ListHelper.printCalculation(ran*c-(c == 0 ? 0 : ran/c),System.out,"Useless calculation: ");
         for (int d = 0; d < x; ++d) { }
         Calendar cal = Calendar.getInstance();
         String dateStr = ListHelper.applyDay(cal,Calendar.DAY_OF_MONTH,ListHelper.applyMonth(cal,Calendar.MONTH,ListHelper.applyYear(20,1970,cal,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(cal.getTime());
@@ -563,7 +562,7 @@ public class DemoTasks_2 {
         // a is computed after cal has been mutated and formatted; b is the divisor in the next
         // line.
         int a = ListHelper.logDateAndRandom(98,"deliver",ListHelper.applyDay(cal,Calendar.DAY_OF_MONTH,ListHelper.applyMonth(cal,Calendar.MONTH,ListHelper.applyYear(20,1970,cal,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(cal.getTime()),"exert"), b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c,System.out,"Useless calculation: ");
         // Always throws after the calculation is printed; no normal return exists.
         try {

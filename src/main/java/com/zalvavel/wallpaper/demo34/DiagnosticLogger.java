@@ -44,9 +44,8 @@ public class DiagnosticLogger {
         }
         int inputForCalculation = ListHelper.computeNumberFromPair(65, "wharf", "wither valve assert recall prediction");
         int factor = a_2.d(137);
-        // Integer math. If factor is 0, the division throws ArithmeticException, and the
-        // multiplication wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        // Integer math. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // This throws every time. Wrapping the checked Exception lets the method compile without a
         // throws clause.
@@ -83,15 +82,14 @@ public class DiagnosticLogger {
     public void printCalculationOnly() {
         int inputForCalculation = a_2.d(166);
         int factor = a_2.d(92);
-        // The factor must be nonzero, or the division throws ArithmeticException.
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
     public Date computeDateAndCheckTime() {
         int inputForCalculation = a_2.d(179);
         int factor = a_2.d(89);
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         long scheduledTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledTime) {
             System.out.println("irrational");
@@ -114,9 +112,7 @@ public class DiagnosticLogger {
     public void printCalculationQuiet() {
         int inputForCalculation = a_2.d(49);
         int factor = a_2.d(43);
-        // This uses the same formula as the other calculations: a * b - a / b in int arithmetic,
-        // where a zero b throws ArithmeticException.
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -129,7 +125,7 @@ public class DiagnosticLogger {
         // change from day to day.
         int extractedInt = ListHelper.computeNumber(36, "grove", formattedDate, "applicant");
         int factor = a_2.d(40);
-        int result = extractedInt * factor - extractedInt / factor;
+        int result = extractedInt * factor - (factor == 0 ? 0 : extractedInt / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("prevalent abolish remainder mesh hook virtual wrinkle polar whilst propagate");
     }
@@ -184,7 +180,7 @@ public class DiagnosticLogger {
         int randomNumber = MessageHelper.randomFromWords("absorption", formattedDate, "footnote", "pumpkin",
                 "integrate collaborative opposition inherent bipartisan enhance dine mall").nextInt(192);
         int factor = a_2.d(146);
-        int result = randomNumber * factor - randomNumber / factor;
+        int result = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("versatile authorization indicative");
     }
@@ -225,7 +221,7 @@ public class DiagnosticLogger {
     public void printCalculationAndLog() {
         int inputForCalculation = a_2.d(179);
         int factor = a_2.d(167);
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         Log.d("degrade", "shorthand");
@@ -246,7 +242,7 @@ public class DiagnosticLogger {
         }
         int inputForCalculation = ListHelper.computeNumberFromPair(86, "producer", "branch");
         int factor = a_2.d(183);
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         // printResultAndList prints the result and supplies the list that is shuffled and sampled
         // below, so that list must hold String elements for the cast to succeed.
         ArrayList opList = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "vigorous", "earnings");
@@ -290,7 +286,7 @@ public class DiagnosticLogger {
     public void printCalendarStatus() {
         int inputForCalculation = a_2.d(92);
         int factor = a_2.d(162);
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         // The Calendar used for formatting comes from printResultAndCalendar, not from
         // Calendar.getInstance, so its starting state depends on that helper.
         Calendar now = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -370,8 +366,7 @@ public class DiagnosticLogger {
     public void printCalculationAndFail() {
         int inputForCalculation = ListHelper.printAndNumber(84, System.out, "pragmatic martyr frightful visa accountable commend cartoon superiority");
         int factor = a_2.d(129);
-        // factor must be nonzero for the division, and the product is computed in 32-bit int.
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         long referenceTime = System.currentTimeMillis();
@@ -432,7 +427,7 @@ public class DiagnosticLogger {
     public static void printCalculation(String[] args) {
         int inputForCalculation = a_2.d(174);
         int factor = a_2.d(33);
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("denationalize Buddhism specialist deafen constituent");
     }
@@ -462,7 +457,7 @@ public class DiagnosticLogger {
         for (int i = 0; i < 37; i++) {}
         int inputForCalculation = a_2.d(136);
         int factor = a_2.d(29);
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // This always throws, so the calculation above is the last step to complete.
         try {
@@ -475,7 +470,7 @@ public class DiagnosticLogger {
     public void printShuffledList() {
         int inputForCalculation = a_2.d(121);
         int factor = a_2.d(19);
-        int result = inputForCalculation * factor - inputForCalculation / factor;
+        int result = inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor);
         ArrayList newList = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "gathering", "zinc");
         // a_2.B is passed the list before it is shuffled, so any entries it changes take part in
         // the shuffle and the pick.
@@ -489,9 +484,7 @@ public class DiagnosticLogger {
     public void printModifiedList() {
         int inputForCalculation = a_2.d(127);
         int factor = a_2.d(31);
-        // The calculation is inlined here, with the same rule as elsewhere: factor must not be
-        // zero.
-        ArrayList changes = ListHelper.printResultAndList(inputForCalculation * factor - inputForCalculation / factor, System.out, "Useless calculation: ", "modify", "extraordinarily");
+        ArrayList changes = ListHelper.printResultAndList(inputForCalculation * factor - (factor == 0 ? 0 : inputForCalculation / factor), System.out, "Useless calculation: ", "modify", "extraordinarily");
         a_2.B(changes, "dishonest", "fake", "facilitate", "complicated");
         ListHelper.shuffle(changes, ListHelper.addThreeAndRandom(changes, "circus", "present", "maintenance"));
         PrintStream out = System.out;
@@ -520,7 +513,7 @@ public class DiagnosticLogger {
                 .format(calendar.getTime());
         int x = ListHelper.computeNumber(127, "illiterate", formattedDate, "subsequently");
         int y = a_2.d(14);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // startTime comes from a_2.f after it prints the result, and the branches below compare
         // the clock against that value.
         long startTime = a_2.f(result, System.out, "Useless calculation: ");

@@ -110,9 +110,8 @@ public class DiagnosticReporter {
         int first = a_2.d(112);
         int second = a_2.d(190);
         // This uses int arithmetic. The product can overflow and wrap silently, and first / second
-        // truncates toward zero. If second is 0, the division throws ArithmeticException. Example:
-        // first = 7 and second = 3 give 21 - 2 = 19.
-        int result = first * second - (first / second);
+        // truncates toward zero. Example: first = 7 and second = 3 give 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         ListHelper.printCalculation(result, out, "Useless calculation: ");
 
@@ -200,9 +199,8 @@ public class DiagnosticReporter {
         // operand of the calculation.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 118);
         int second = a_2.d(33);
-        // If the helper's return can be 0 or negative, this expression uses it unchecked. If
-        // second is 0, the division throws ArithmeticException.
-        int result = first * second - (first / second);
+        // If the helper's return can be 0 or negative, this expression uses it unchecked.
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "enthusiastic", "deficiency realm wedge");
 
     }
@@ -213,7 +211,7 @@ public class DiagnosticReporter {
         // calculation is printed while the list is being built on the next line.
         int first = a_2.d(193);
         int second = a_2.d(119);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> randomList=ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "chew", "stabilize");
 
 
@@ -265,7 +263,7 @@ public class DiagnosticReporter {
         // argument, is what feeds the calculation.
         int first = ListHelper.logAndRandom(132, "fabric", strDate, "datum");
         int second = a_2.d(194);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         ListHelper.printCalculation(result, out, "Useless calculation: ");
 
@@ -502,9 +500,7 @@ public class DiagnosticReporter {
 
         int first = a_2.d(11);
         int second = a_2.d(179);
-        // If a_2.d(179) returns 0, this division throws ArithmeticException before anything is
-        // printed.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         ListHelper.printCalculation(result, out, "Useless calculation: ");
 
@@ -534,7 +530,7 @@ public class DiagnosticReporter {
 
         int first = a_2.d(177);
         int second = a_2.d(170);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         a_2.t(result, out, "Useless calculation: ", "spokesman", "possibility blame ballet opium sheer fearless");
 
@@ -591,7 +587,7 @@ public class DiagnosticReporter {
 
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 138);
         int second = a_2.d(56);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -645,7 +641,7 @@ public class DiagnosticReporter {
         // The value 75 is passed in, and the returned int is used unchecked as first.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 75);
         int second = a_2.d(90);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -858,7 +854,7 @@ public class DiagnosticReporter {
 
         int first = a_2.d(126);
         int second = a_2.d(179);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed inside this helper, and the list it returns is then
         // extended twice by a_2.B and once by addOneAndRandom.
         ArrayList<String> data01=ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "Christ", "derive");
@@ -885,7 +881,7 @@ public class DiagnosticReporter {
 
         int first = a_2.d(48);
         int second = a_2.d(133);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The starting list comes back from the print helper and is changed in place by the
         // following calls.
         ArrayList<String> strList = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ",
@@ -939,9 +935,8 @@ public class DiagnosticReporter {
 
         int first = a_2.d(88);
         int second = a_2.d(84);
-        // This is int math. It can overflow silently, and the division throws if a_2.d(84) returns
-        // 0.
-        int result = first * second - (first / second);
+        // This is int math.
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         ListHelper.printCalculation(result, out, "Useless calculation: ");
 
@@ -992,7 +987,7 @@ public class DiagnosticReporter {
 
         int first = a_2.d(24);
         int second = a_2.d(148);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned after the calculation is printed is the object whose fields are
         // set below.
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -1030,7 +1025,7 @@ public class DiagnosticReporter {
 
         int first = a_2.d(172);
         int second = a_2.d(164);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "compelling", "delegate");
 
         for (int i = 0; i < 48; i++) {
@@ -1103,7 +1098,7 @@ public class DiagnosticReporter {
         // argument, becomes first.
         int first = ListHelper.logAndRandom(149, "siren", strDate, "charter");
         int second = a_2.d(200);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "assert", "reserve");
 
         for (int i = 0; i < 48; i++) {

@@ -47,8 +47,8 @@ public class DiagnosticsRunner {
         // but larger bounds could wrap to a negative value.
         int i = value * d;
         // Java int division truncates toward zero. With value 7 and d 3, the result is 21 - 2 =
-        // 19. If d is 0, value / d throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(i - (value / d), System.out, "Useless calculation: ");
+        // 19.
+        ListHelper.printCalculation(i - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         System.out.println("robust glory bandit reservation");
     }
 
@@ -76,8 +76,8 @@ public class DiagnosticsRunner {
         int d = ValueHelper.randomInt(68);
         int d2 = ValueHelper.randomInt(148);
         // The expression d * d2 - d / d2 is evaluated as (d * d2) - (d / d2). With d 10 and d2 4,
-        // that gives 40 - 2 = 38. If d2 is 0, an ArithmeticException is thrown.
-        ValueHelper.printCalculationAndLog(d * d2 - d / d2, System.out, "Useless calculation: ", "quote", "stuff garment expedition sweetness chaos conversion");
+        // that gives 40 - 2 = 38.
+        ValueHelper.printCalculationAndLog(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "quote", "stuff garment expedition sweetness chaos conversion");
     }
 
     public void printRandomWord() {
@@ -125,9 +125,7 @@ public class DiagnosticsRunner {
     public Date printListAndGetDate() {
         int d = ValueHelper.randomInt(193);
         int d2 = ValueHelper.randomInt(53);
-        // d2 is the divisor here, so a zero from randomInt(53) stops the method before the list is
-        // built.
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printMessageAndList(System.out, "enrollment evolution alongside arise define sheer sophisticated", "vicious", "correlate unpaid halve stew", "hostility");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "specification", "strain"));
         PrintStream printStream = System.out;
@@ -172,7 +170,7 @@ public class DiagnosticsRunner {
         int d2 = ValueHelper.randomInt(117);
         // The Calendar returned by the helper is the one the date helpers then change. Nothing
         // here calls Calendar.getInstance().
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ", "stairway", "breezy tact reside maiden ordinarily deviate orient outlet");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "stairway", "breezy tact reside maiden ordinarily deviate orient outlet");
         // Only the year argument differs from the other date lines (10 here), so the formatted
         // year is the only part that differs between methods.
         String str = ListHelper.applyDayAndFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -212,7 +210,7 @@ public class DiagnosticsRunner {
         }
         int d = ValueHelper.randomInt(144);
         int d2 = ValueHelper.randomInt(118);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -241,7 +239,7 @@ public class DiagnosticsRunner {
         int i = value * d;
         // The calculation is printed before the exception is thrown, so its output appears even
         // though the method fails.
-        ListHelper.printCalculation(i - (value / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         try {
             // This method always throws after printing. Callers must catch RuntimeException to
             // continue.
@@ -275,9 +273,8 @@ public class DiagnosticsRunner {
         int value = ListHelper.printAndRandomInt(38, System.out, "curriculum accurate thrilling outcome miracle dissipate receipt lag instrumental spectacle");
         int d = ValueHelper.randomInt(19);
         int i = value * d;
-        // With value 5 and d 2, this prints 10 - 2 = 8. If d is 0, ArithmeticException is thrown
-        // and the "Failed" exception below is never reached.
-        ListHelper.printCalculation(i - (value / d), System.out, "Useless calculation: ");
+        // With value 5 and d 2, this prints 10 - 2 = 8.
+        ListHelper.printCalculation(i - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -293,7 +290,7 @@ public class DiagnosticsRunner {
         int d2 = ValueHelper.randomInt(14);
         // The calculation result goes into the helper, which also builds the starting list with
         // the two given items.
-        ArrayList list = ListHelper.printCalculationAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "qualification", "refreshing");
+        ArrayList list = ListHelper.printCalculationAndList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "qualification", "refreshing");
         ValueHelper.addItems(list, "slide", "thicken", "clasp", "induction");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "roam", "trend"));
         PrintStream printStream = System.out;
@@ -349,7 +346,7 @@ public class DiagnosticsRunner {
         int d = ValueHelper.randomInt(23);
         int d2 = ValueHelper.randomInt(130);
         // The extra parentheses do not change the order. * and / already bind tighter than -.
-        ArrayList list = ListHelper.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "cradle", "badge");
+        ArrayList list = ListHelper.printCalculationAndList((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "cradle", "badge");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "snob", "property"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -384,7 +381,7 @@ public class DiagnosticsRunner {
         int value = ListHelper.writeAndRandomInt(139, "stagger", ListHelper.applyDayAndFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(20, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "tropical");
         int d = ValueHelper.randomInt(82);
         int i2 = value * d;
-        ListHelper.printCalculation(i2 - (value / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i2 - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     public String printStatusLabel() {
@@ -403,7 +400,7 @@ public class DiagnosticsRunner {
         // operand is the divisor.
         int d = ListHelper.logAndRandomInt(147, "threshold", "endanger geology glider");
         int d2 = ValueHelper.randomInt(64);
-        ListHelper.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // The fixed return value does not depend on the work above it.
         return "lawsuit";
     }
@@ -420,7 +417,7 @@ public class DiagnosticsRunner {
         int d = ListHelper.logAndRandomInt(122, "correlation", "feminine haunt preserve lease");
         int d2 = ValueHelper.randomInt(99);
         // The Calendar comes from the calculation helper, and the date steps below change it.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         String str = ListHelper.applyDayAndFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // time is read inside the helper after the write. The comparison below then compares that
         // value with a later clock read.
@@ -436,8 +433,7 @@ public class DiagnosticsRunner {
         // throws.
         int value = ListHelper.printAndRandomInt(196, System.out, "plump abnormally turtle reside raise intolerant guard banquet foreign");
         int d = ValueHelper.randomInt(176);
-        // A zero d makes value / d throw before the list is built.
-        ArrayList list = MessageHelper.printCalculationLogAndList(value * d - value / d, System.out, "Useless calculation: ", "erect", "vocabulary profitable row dissipate clarify obstinate species duplication justified trade");
+        ArrayList list = MessageHelper.printCalculationLogAndList(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "erect", "vocabulary profitable row dissipate clarify obstinate species duplication justified trade");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "Venus", "reptile", "detective"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -460,7 +456,7 @@ public class DiagnosticsRunner {
     public static void shuffleAndPrint(String[] strArr) {
         int d = ValueHelper.randomInt(14);
         int d2 = ValueHelper.randomInt(27);
-        ArrayList list = ListHelper.printCalculationAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "inevitable", "wind");
+        ArrayList list = ListHelper.printCalculationAndList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "inevitable", "wind");
         ValueHelper.addItems(list, "incidentally", "decisive", "enterprise", "reap");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "insistent", "plough"));
         PrintStream printStream = System.out;
@@ -494,7 +490,7 @@ public class DiagnosticsRunner {
         int value = ListHelper.printAndRandomInt(54, System.out, "blouse personnel curriculum locomotive");
         int d = ValueHelper.randomInt(36);
         // The calculation helper supplies the Calendar that the date chain changes.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * d - value / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         String str = ListHelper.applyDayAndFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListHelper.writeAndList("convey", str, "texture", "superstition", "strait");
         ValueHelper.addItems(list, "decimal", "possession", "submit", "shortage");

@@ -21,9 +21,8 @@ public class DummyTaskRunner {
         int first = a_2.d(99);
         int second = a_2.d(57);
         // Integer arithmetic: the product is taken first and the truncated quotient subtracted,
-        // for example 10 * 3 - 10 / 3 = 30 - 3 = 27. Division throws ArithmeticException if second
-        // is 0, and a product outside the int range wraps silently.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        // for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compulsory", "association");
         a_2.B(list, "render", "skyrocket", "illuminate", "Thanksgiving");
         // Java evaluates arguments before the call, so the four items are added to the list before
@@ -101,9 +100,8 @@ public class DummyTaskRunner {
         }
         int first = ListHelper.logAndRandomInt(188, "hostile", "capital weaver");
         int second = a_2.d(123);
-        // Same formula as elsewhere, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second throws
-        // ArithmeticException before anything prints.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula as elsewhere, for example 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndCreateList(System.out, "lest subordinate abstract", "offer", "steal");
         ListHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -116,7 +114,7 @@ public class DummyTaskRunner {
     public void logCalculationDate() {
         int first = ListHelper.printAndRandomInt(85, System.out, "specification assert pessimist howl jack authorization");
         int second = a_2.d(116);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar here is the one printCalculationAndCalendar returned, so the date helpers
         // adjust and format that object, not a fresh instance.
@@ -166,7 +164,7 @@ public class DummyTaskRunner {
                         ListHelper.applyRandomYear(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "simultaneous");
         int second = a_2.d(70);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rewarding", "ham");
         a_2.B(list, "influential", "royalty", "resign", "physically");
         // Both items are appended before the shuffle, because the helper call is an argument
@@ -228,7 +226,7 @@ public class DummyTaskRunner {
         int second = a_2.d(100);
         // 116 and 100 are only the arguments passed to a_2.d. The printed value depends on what
         // a_2.d returns, through first * second - first / second.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "accustom", "render haul decimal");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accustom", "render haul decimal");
     }
 
     public Date buildListAndDate() {
@@ -270,7 +268,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(63);
         int second = a_2.d(161);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "soothe", "diversion");
         a_2.B(list, "bearing", "rustle", "suspend", "sensation");
         // Two batches of four are appended before the one extra item, so the list holds every
@@ -298,9 +296,7 @@ public class DummyTaskRunner {
                 .format(now.getTime()), "qualification");
         int first = ListHelper.printAndRandomInt(147, System.out, "tackle indiscriminately");
         int second = a_2.d(11);
-        // The return value is produced by the helper that also prints the calculation, so a zero
-        // second fails here before any Date is returned.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printIdleMessage() {
@@ -311,7 +307,7 @@ public class DummyTaskRunner {
     public void printUselessCalculation() {
         int first = a_2.d(188);
         int second = a_2.d(71);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCurrentDateCheck() {
@@ -347,7 +343,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(38);
         int second = a_2.d(69);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This log write runs on every call, because the throw below comes after it.
         LogWriter.writeLog("accelerate",
@@ -384,7 +380,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(120);
         int second = a_2.d(129);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkHashTime() {
@@ -409,7 +405,7 @@ public class DummyTaskRunner {
     public void printListAndTime() {
         int first = a_2.d(163);
         int second = a_2.d(125);
-        long tp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long tp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // tp is the value returned by a_2.f, and it is compared with two separate clock readings.
         if (System.currentTimeMillis() < tp) {
             System.out.println("baby invasive wishful novelty");
@@ -468,7 +464,7 @@ public class DummyTaskRunner {
         }
         int first = ListHelper.printAndRandomInt(115, System.out, "receipt prevention integrity selection vessel flaw");
         int second = a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSolarMessage() {
@@ -486,7 +482,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(121);
         int second = a_2.d(138);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("peripheral quicken assault porcelain redundant sturdy spokesman mortgage");
     }
 

@@ -46,10 +46,8 @@ public class FillerActions {
         }
         int opA = a_2.d(11);
         int opB = a_2.d(119);
-        // Integer arithmetic: the division truncates and throws ArithmeticException if opB is 0,
-        // and the product wraps silently on overflow. For example, opA = 7 and opB = 3 give 21 - 2
-        // = 19.
-        int result = opA * opB - opA / opB;
+        // For example, opA = 7 and opB = 3 give 21 - 2 = 19.
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
         System.out.println("stabilize gramophone workshop extinguish");
     }
@@ -87,7 +85,7 @@ public class FillerActions {
     public void printDateAndRandomItem() {
         int opA = a_2.d(155);
         int opB = a_2.d(66);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
         System.out.println("utilization prospect reveal");
         Log.d("neighborhood", "expire block circumstance fake polar spacious cancel");
@@ -107,7 +105,7 @@ public class FillerActions {
     public void printCalculationTimeCheck() {
         int opA = helper.ListHelper.b(86, System.out, "ice novel prevailing comprehend slap strain");
         int opB = a_2.d(118);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         // timestamp comes from the call above rather than from the clock, so which branch runs
         // depends on that returned value compared with the current time.
@@ -137,7 +135,7 @@ public class FillerActions {
         }
         int opA = a_2.d(72);
         int opB = a_2.d(82);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         Calendar calendar = helper.ListHelper.s(result, System.out, "Useless calculation: ");
         int lastDay = helper.ListHelper.g(calendar, 2, helper.ListHelper.a(20, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat sdf = helper.ListHelper.l(calendar, 5, lastDay, "yyyy-MM-dd");
@@ -191,7 +189,7 @@ public class FillerActions {
         String formatted = sdf.format(calendar.getTime());
         int maxIterations = helper.ListHelper.e(140, "periodic", formatted, "competence");
         int denominator = a_2.d(123);
-        int result = maxIterations * denominator - maxIterations / denominator;
+        int result = maxIterations * denominator - (denominator == 0 ? 0 : maxIterations / denominator);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
         // Like the other failing methods, this always finishes by throwing a RuntimeException that
         // wraps the checked exception.
@@ -207,7 +205,7 @@ public class FillerActions {
         }
         int opA = a_2.d(84);
         int opB = a_2.d(153);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +219,7 @@ public class FillerActions {
         LogWriter.w("code", formatted, "notably");
         int step1 = helper.ListHelper.b(112, System.out, "apologize memorable rap confine");
         int opB = a_2.d(112);
-        int result = step1 * opB - step1 / opB;
+        int result = step1 * opB - (opB == 0 ? 0 : step1 / opB);
         a_2.t(result, System.out, "Useless calculation: ", "peacock", "superficial entitle designate uninformed embody maiden snobbish coke forum");
     }
 
@@ -237,7 +235,7 @@ public class FillerActions {
         }
         int opA = a_2.d(132);
         int opB = a_2.d(25);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("validation adversity establish materialize compatible portray potential");
@@ -265,7 +263,7 @@ public class FillerActions {
         }
         int opA = a_2.d(165);
         int opB = a_2.d(78);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         a_2.t(result, System.out, "Useless calculation: ", "prolong", "scarlet cape way evolution merit considerable wind fabricate");
         System.out.println("nickel enrich");
         for (int i = 0; i < 97; i++) {
@@ -280,7 +278,7 @@ public class FillerActions {
     public void printCalculationOnly() {
         int opA = a_2.d(135);
         int opB = a_2.d(102);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +290,7 @@ public class FillerActions {
         String item = (String) helper.ListHelper.k(list, new Random());
         int opA = helper.ListHelper.f(new StringBuilder("Random item from list: "), item, out, 109);
         int opB = a_2.d(40);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -301,7 +299,7 @@ public class FillerActions {
     public void printDateAndShuffleList() {
         int opA = a_2.d(126);
         int opB = a_2.d(193);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         Calendar calendar = helper.ListHelper.s(result, System.out, "Useless calculation: ");
         int lastDay = helper.ListHelper.g(calendar, 2, helper.ListHelper.a(27, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat sdf = helper.ListHelper.l(calendar, 5, lastDay, "yyyy-MM-dd");
@@ -332,7 +330,7 @@ public class FillerActions {
         String formatted = sdf.format(calendar.getTime());
         int maxIterations = helper.ListHelper.e(165, "hike", formatted, "outermost");
         int opB = a_2.d(117);
-        int result = maxIterations * opB - maxIterations / opB;
+        int result = maxIterations * opB - (opB == 0 ? 0 : maxIterations / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
         return "walnut";
     }
@@ -343,7 +341,7 @@ public class FillerActions {
     public String calculateAndReturnHostess() {
         int step1 = helper.ListHelper.b(131, System.out, "certification grim descendant blue scout");
         int opB = a_2.d(104);
-        int result = step1 * opB - step1 / opB;
+        int result = step1 * opB - (opB == 0 ? 0 : step1 / opB);
         a_2.t(result, System.out, "Useless calculation: ", "preindustrial", "incompetence diverge initial recommendation overthrow allied decree linger reckon handout");
         for (int i = 0; i < 19; i++) {
         }
@@ -405,7 +403,7 @@ public class FillerActions {
         }
         int opA = helper.ListHelper.d(48, "layout", "snack frustrate incidence");
         int opB = a_2.d(127);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
         System.out.println("thermal exclusive bore threshold colonial flatter howl Mars tiresome");
     }
@@ -413,7 +411,7 @@ public class FillerActions {
     public void calculateAndLogDate() {
         int opA = a_2.d(91);
         int opB = a_2.d(117);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         a_2.t(result, System.out, "Useless calculation: ", "fastener", "temptation throne exceed dismiss develop violent balcony universally personality mention");
         for (int i = 0; i < 88; i++) {
         }
@@ -452,9 +450,8 @@ public class FillerActions {
         // chosen item.
         int result = helper.ListHelper.f(new StringBuilder("Random item from list: "), item, out, 75);
         int opB = a_2.d(103);
-        // Integer division truncates toward zero and fails with ArithmeticException when opB is 0.
         // For example, 75 * 4 - 75 / 4 = 300 - 18 = 282.
-        int r2 = result * opB - result / opB;
+        int r2 = result * opB - (opB == 0 ? 0 : result / opB);
         helper.ListHelper.B(r2, System.out, "Useless calculation: ");
         // Every call ends here with a RuntimeException, after the date has been logged and the
         // list item printed.
@@ -501,7 +498,7 @@ public class FillerActions {
     public void calculateAndLogNotion() {
         int opA = helper.ListHelper.d(102, "membership", "reactor inanimate");
         int opB = a_2.d(91);
-        int result = opA * opB - opA / opB;
+        int result = opA * opB - (opB == 0 ? 0 : opA / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -524,7 +521,7 @@ public class FillerActions {
         String item = (String) helper.ListHelper.k(list, new Random());
         int result = helper.ListHelper.f(new StringBuilder("Random item from list: "), item, out, 110);
         int opB = a_2.d(91);
-        int r2 = result * opB - result / opB;
+        int r2 = result * opB - (opB == 0 ? 0 : result / opB);
         // result * opB can overflow int before the subtraction. Values near 46341 or larger
         // squared already exceed Integer.MAX_VALUE.
         return helper.ListHelper.u(r2, System.out, "Useless calculation: ");
@@ -544,7 +541,7 @@ public class FillerActions {
         String formatted = sdf.format(calendar.getTime());
         int maxIterations = helper.ListHelper.e(139, "tension", formatted, "notable");
         int opB = a_2.d(24);
-        int result = maxIterations * opB - maxIterations / opB;
+        int result = maxIterations * opB - (opB == 0 ? 0 : maxIterations / opB);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
     }
 

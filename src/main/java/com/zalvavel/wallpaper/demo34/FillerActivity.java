@@ -53,9 +53,7 @@ public class FillerActivity extends Activity {
                 (String) ListHelper.randomItem(stringArrayList, new Random()), out);
         int number = ListHelper.printAndGetNumber(77, System.out, "uncertain lease disappear nought qualify optimism dissolve fuss");
         int d = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // Integer arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if d is zero.
-        return ListHelper.printCalculationAndGetDate(number * d - number / d, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -83,8 +81,7 @@ public class FillerActivity extends Activity {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(47);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // If d1 is zero, d / d1 throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -109,9 +106,8 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discriminate");
         int m = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // If m is zero, this throws ArithmeticException; the product can also wrap past
-        // Integer.MAX_VALUE.
-        ListHelper.printCalculation(number * m - number / m, System.out, "Useless calculation: ");
+        // The product can also wrap past Integer.MAX_VALUE.
+        ListHelper.printCalculation(number * m - (m == 0 ? 0 : number / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -131,7 +127,7 @@ public class FillerActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d(116);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(182);
         // d * d1 is evaluated in int and can wrap; d / d1 truncates toward zero.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         ArrayList stringArrayList = com.bytedance.msdk.core.admanager.a_2.q("snap", "oar", "metallurgy", "stainless", "noted");
@@ -148,7 +144,7 @@ public class FillerActivity extends Activity {
         int number = ListHelper.printAndGetNumber(47, System.out, "municipal reckless regularity ascend move");
         int d = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The time compared below comes from this call, not from System.currentTimeMillis().
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * d - number / d, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
 
 		// Which message prints depends on whether the returned time lies before, at or after the
 		// current clock.
@@ -213,7 +209,7 @@ public class FillerActivity extends Activity {
         int number = ListHelper.printAllAndGetNumber(14, System.out, "neglect isolate", "garage", "initial immensely lawsuit maintenance indignation resume Islam");
         int d = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The int result of the calculation is passed into the helper that produces this Calendar.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * d - number / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
         LogWriter.write("pursue",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prosperity");
@@ -286,7 +282,7 @@ public class FillerActivity extends Activity {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The calculation result and the two words are passed together into the helper that builds
         // this list.
-        ArrayList stringArrayList = ListHelper.printCalculationAndListOf(number * d1 - number / d1, System.out, "Useless calculation: ", "thorough", "terminology");
+        ArrayList stringArrayList = ListHelper.printCalculationAndListOf(number * d1 - (d1 == 0 ? 0 : number / d1), System.out, "Useless calculation: ", "thorough", "terminology");
         com.bytedance.msdk.core.admanager.a_2.B(stringArrayList, "classic", "indignation", "consistent", "penalty");
         ListHelper.shuffle(stringArrayList, ListHelper.addThreeWithRandom(stringArrayList, "stroll", "inaugurate", "athletics"));
         PrintStream out = System.out;
@@ -308,7 +304,7 @@ public class FillerActivity extends Activity {
         // The result depends only on these constant arguments.
         int number = ListHelper.numberFromTwoStrings(46, "accustom", "capacitor quench exceptional inferior quench breezy hollow forthcoming resemblance subscribe");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(number * d1 - number / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d1 - (d1 == 0 ? 0 : number / d1), System.out, "Useless calculation: ");
         System.out.println("goddess impress occurrence");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -333,9 +329,8 @@ public class FillerActivity extends Activity {
         }
         int number = ListHelper.printAndGetNumber(58, System.out, "clash steady intervene hike slap");
         int d = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // The product may wrap on int overflow; the quotient truncates and throws
-        // ArithmeticException if d is zero.
-        com.bytedance.msdk.core.admanager.a_2.t(number * d - number / d, System.out, "Useless calculation: ", "debris",
+        // The product may wrap on int overflow.
+        com.bytedance.msdk.core.admanager.a_2.t(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ", "debris",
                 "temptation grasp sardine forge intonation convey shift");
         return "symposium";
     }
@@ -346,7 +341,7 @@ public class FillerActivity extends Activity {
     public void logUselessCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(85);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
 
@@ -386,9 +381,7 @@ public class FillerActivity extends Activity {
 
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // Integer math: d1 / d2 truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +393,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mess");
         int d = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * d - (d == 0 ? 0 : number / d), System.out, "Useless calculation: ");
         System.out.println("settlement charter contention decisive specialize incorporate");
         for (int i = 0; i < 89; i++) {
         }
@@ -482,7 +475,7 @@ public class FillerActivity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d(108);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(161);
         // d * d1 can overflow int before the helper receives the value.
-        return ListHelper.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromDateList() {
@@ -554,8 +547,7 @@ public class FillerActivity extends Activity {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(97);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // If d1 is zero, this throws ArithmeticException before the list is built.
-        ArrayList stringArrayList = ListHelper.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "forge", "disadvantage");
+        ArrayList stringArrayList = ListHelper.printCalculationAndListOf(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "forge", "disadvantage");
         com.bytedance.msdk.core.admanager.a_2.B(stringArrayList, "interference", "overlap", "stimulus", "rhythm");
         ListHelper.shuffle(stringArrayList, ListHelper.addThreeWithRandom(stringArrayList, "violation", "endurance", "anticipate"));
         PrintStream out = System.out;
@@ -572,7 +564,7 @@ public class FillerActivity extends Activity {
     public Date calculateAndGetDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(32);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         return new Date();

@@ -44,9 +44,8 @@ public class FillerDemo {
         int value = helper.ListHelper.printLinesAndNumber(52, System.out, "interaction petition", "segment", "reclaim incompetence quote");
         int factor = a_2.d(12);
         // This is int arithmetic. With value 10 and factor 3 it gives 30 - 3 = 27, since the
-        // division truncates. A factor of 0 throws ArithmeticException, and a large product wraps
-        // around silently.
-        Calendar cal = helper.ListHelper.printCalcAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        // division truncates.
+        Calendar cal = helper.ListHelper.printCalcAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The same Calendar is changed in place and then formatted. Because the arguments are
         // evaluated innermost first, the year call runs before the month call, which runs before
         // the day call, all on the same cal object.
@@ -75,7 +74,7 @@ public class FillerDemo {
         int factor = a_2.d(107);
         // The long returned here is compared with the current time below. The branch taken depends
         // on that value being a millisecond timestamp, which is taken on trust from the call.
-        long stamp = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each comparison reads the clock again. The outcome can change between the two checks, so
         // at most one message prints, but which one is not fixed for a given stamp.
         if (System.currentTimeMillis() < stamp) {
@@ -107,7 +106,7 @@ public class FillerDemo {
         int value = helper.ListHelper.printLinesAndNumber(53, System.out, "stray compromise plough terrorist conception prototype practical persistence",
                 "implement", "affiliate fro regenerative fitness indifferent skyscraper");
         int factor = a_2.d(73);
-        ArrayList list = helper.ListHelper.printCalcAndList(value * factor - value / factor, System.out, "Useless calculation: ", "hasty", "capacitor");
+        ArrayList list = helper.ListHelper.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "hasty", "capacitor");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwo(list, "alignment", "institution"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -121,9 +120,8 @@ public class FillerDemo {
                 helper.ListHelper.setDayAndGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "literal");
         int factor = a_2.d(193);
-        // The int result of the earlier calls feeds straight into this expression. A factor of 0
-        // from the call above throws ArithmeticException before the list is built.
-        ArrayList list = MessageHelper.printCalcAndWords(value * factor - value / factor, System.out, "Useless calculation: ", "realistic",
+        // The int result of the earlier calls feeds straight into this expression.
+        ArrayList list = MessageHelper.printCalcAndWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "realistic",
                 "gathering row fracture comparable productive untreated breezy wink head veto");
         a_2.B(list, "occupation", "watchful", "questionable", "whereas");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThree(list, "warning", "trace", "vocation"));
@@ -151,7 +149,7 @@ public class FillerDemo {
                 .format(cal.getTime()), "replace");
         int value = helper.ListHelper.printLineAndNumber(85, System.out, "arouse ripple sandwich");
         int factor = a_2.d(31);
-        a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "garage",
+        a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "garage",
                 "undocumented ham grip underfunded govern");
     }
 
@@ -176,7 +174,7 @@ public class FillerDemo {
         // the calculation line on standard output.
         int value = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 135);
         int factor = a_2.d(50);
-        helper.ListHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("capable injustice desperate reckless deficient");
     }
 
@@ -195,7 +193,7 @@ public class FillerDemo {
     public void printCalcAndLog() {
         int value = a_2.d(129);
         int factor = a_2.d(55);
-        helper.ListHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             /* no-op */
         }
@@ -227,7 +225,7 @@ public class FillerDemo {
         int factor = a_2.d(74);
         // The stamp is only used for the three-way time check. The method returns the fixed label
         // whatever branch runs.
-        long stamp = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("environmental utilization ruin realistic cornerstone precedent linear release quota assessment");
         } else if (System.currentTimeMillis() == stamp) {
@@ -250,9 +248,8 @@ public class FillerDemo {
         PrintStream out = System.out;
         int value = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 193);
         int factor = a_2.d(23);
-        // The result is whatever the helper derives from the calculation. With factor 0 this line
-        // throws instead of returning.
-        return helper.ListHelper.printCalcAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The result is whatever the helper derives from the calculation.
+        return helper.ListHelper.printCalcAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarItem() {
@@ -269,7 +266,7 @@ public class FillerDemo {
         // The Calendar used for the date string comes from this call, not from
         // Calendar.getInstance. So the logged date starts from whatever state that object had
         // before the setters ran.
-        Calendar cal = helper.ListHelper.printCalcAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalcAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.listOfFive("petition",
                 helper.ListHelper.setDayAndGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "confer", "proper", "composer");
@@ -292,7 +289,7 @@ public class FillerDemo {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out);
         int value = helper.ListHelper.printLineAndNumber(190, System.out, "constrain");
         int factor = a_2.d(105);
-        return helper.ListHelper.printCalcAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalcAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date currentTimestamp() {
@@ -409,7 +406,7 @@ public class FillerDemo {
         int value = helper.ListHelper.printLinesAndNumber(31, System.out, "assume kindle stereotype geology shrub expect prompt hostile commonsense",
                 "qualification", "expedition skip shipment refugee pressure kit");
         int factor = a_2.d(197);
-        ArrayList list = helper.ListHelper.printCalcAndList(value * factor - value / factor, System.out, "Useless calculation: ", "deem", "abuse");
+        ArrayList list = helper.ListHelper.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "deem", "abuse");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOne(list, "positive"));
         PrintStream out = System.out;
         // The returned long is compared with two later clock reads below. The nested checks print
@@ -434,9 +431,8 @@ public class FillerDemo {
     public String getLandmarkLabel() {
         int value = a_2.d(152);
         int factor = a_2.d(124);
-        helper.ListHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
-        // This is always this literal. The calculation above only prints, and it throws first if
-        // factor is 0.
+        helper.ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
+        // This is always this literal.
         return "landmark";
     }
 
@@ -459,7 +455,7 @@ public class FillerDemo {
                 helper.ListHelper.setDayAndGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "literally");
         int factor = a_2.d(66);
-        helper.ListHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             /* no-op */
         }

@@ -74,8 +74,7 @@ public class FillerRoutines {
         // "/" truncates toward zero: 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int x = com.bytedance.msdk.core.admanager.a_2.d(83);
         int y = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // If y is 0, the division throws ArithmeticException before anything is printed.
-        int randomMath = x * y - x / y;
+        int randomMath = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(randomMath,System.out,"Useless calculation: ");
         System.out.println("further dentist collapse");
         System.out.println("commence prescription bribe");
@@ -159,9 +158,8 @@ public class FillerRoutines {
         int itemValue = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 116);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // If factor is 0, this line throws ArithmeticException. An int product can also wrap past
-        // Integer.MAX_VALUE.
-        int randomMath = itemValue * factor - itemValue / factor;
+        // An int product can also wrap past Integer.MAX_VALUE.
+        int randomMath = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         ListHelper.printValue(randomMath,System.out,"Useless calculation: ");
 
     }
@@ -373,8 +371,7 @@ public class FillerRoutines {
         }
         int first = ListHelper.logAndNumber(118,"moderately","stammer");
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // If second is 0, this throws ArithmeticException before any list is built.
-        int result  = first * second - first / second;
+        int result  = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result,System.out,"Useless calculation: ");
         for(int i=0;i<85;i++)
 
@@ -412,7 +409,7 @@ public class FillerRoutines {
         ArrayList list;
         int first = ListHelper.printAndNumber(189, System.out, "resent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int result  = first * second - first / second;
+        int result  = first * second - (second == 0 ? 0 : first / second);
         // The list printed and returned here is the one shuffled below. Its contents depend on
         // MessageHelper.
         list = MessageHelper.printCalculationAndList(result,
@@ -488,8 +485,7 @@ public class FillerRoutines {
                         ListHelper.seedCalendar(17, 1970, bellyTender, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(bellyTender.getTime()) , "therapy");
         int second  = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // If second is 0, the division throws ArithmeticException.
-        int important  = first * second - first / second;
+        int important  = first * second - (second == 0 ? 0 : first / second);
         ArrayList list;
         list = ListHelper.printValueAndList(important, System.out, "Useless calculation: "
                 , "profound", "consensus");
@@ -526,7 +522,7 @@ public class FillerRoutines {
                 "basement invasion recyclable whereas convince greed");
         int first = ListHelper.printAndNumber(60, System.out, "studio reveal inorganic justifiable directory rapidity hasten mingle coordinate theory");
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int result  = first * second - first / second;
+        int result  = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result,System.out,"Useless calculation: ");
         for(int i=0;i<47;i++)
 
@@ -543,7 +539,7 @@ public class FillerRoutines {
     public void compareRandomTime() {
         int first = ListHelper.printAndNumber(190, System.out, "relieved workpiece consensus assault ideological poetry");
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int result  = first * second - first / second;
+        int result  = first * second - (second == 0 ? 0 : first / second);
         // Here timeLimit is whatever the helper returns after printing the result. It is not a
         // fresh clock read.
         long timeLimit = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -591,7 +587,7 @@ public class FillerRoutines {
         { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result,System.out,"Useless calculation: ");
 
     }
@@ -621,7 +617,7 @@ public class FillerRoutines {
         int itemValue = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 77);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int result  = itemValue * factor - itemValue / factor;
+        int result  = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         ListHelper.printValue(result,System.out,"Useless calculation: ");
         // Always throws RuntimeException wrapping "Failed" after printing the result.
         try {
@@ -639,8 +635,7 @@ public class FillerRoutines {
         int itemValue = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 189);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // If factor is 0, this throws ArithmeticException before anything is printed.
-        int result  = itemValue * factor - itemValue / factor;
+        int result  = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         ListHelper.printValue(result,System.out,"Useless calculation: ");
         System.out.println("underestimate carpentry monster triangular rebellion slim indicative longitude evaluation");
     }
@@ -678,9 +673,8 @@ public class FillerRoutines {
         int itemValue = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 57);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // If factor is 0, this throws ArithmeticException. The result can also wrap on int
-        // overflow.
-        int result  = itemValue * factor - itemValue / factor;
+        // The result can also wrap on int overflow.
+        int result  = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         com.bytedance.msdk.core.admanager.a_2.t(
                 result,
                 System.out,

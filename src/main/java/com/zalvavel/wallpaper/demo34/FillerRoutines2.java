@@ -111,9 +111,8 @@ public class FillerRoutines2 {
         int x = ListHelper.logDateAndRandomInt(19, "mournful", r, "soy");
         int y = com.bytedance.msdk.core.admanager.a_2.d(43);
         // This is integer arithmetic: the division truncates toward zero and the product wraps on
-        // int overflow. For example, x = 7 and y = 3 give 21 - 2 = 19. If y is zero, the division
-        // throws ArithmeticException.
-        int z = x * y - x / y;
+        // int overflow. For example, x = 7 and y = 3 give 21 - 2 = 19.
+        int z = x * y - (y == 0 ? 0 : x / y);
        return ListHelper.printCalculationAndDate(z, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +155,7 @@ public class FillerRoutines2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(46);
         // Here z feeds the helper that returns the Calendar, so these calls must run before the
         // date is formatted.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar c = MessageHelper.printCalculationLogAndCalendar(z, System.out, "Useless calculation: ", "accuse", "vowel linger leaflet");
         String r = ListHelper.pickDayFormat(c, 5, ListHelper.pickMonth(c, 2, ListHelper.pickYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
@@ -182,7 +181,7 @@ public class FillerRoutines2 {
         }
         int x = ListHelper.printAndRandomInt(146, System.out, "fraction garlic expel testify provoke");
         int y = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("reign catalyst disturbance");
 
@@ -213,7 +212,7 @@ public class FillerRoutines2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(136);
         int y = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
     }
 
@@ -223,7 +222,7 @@ public class FillerRoutines2 {
                 .format(c.getTime());
         int x = ListHelper.logDateAndRandomInt(98, "reign", r, "receipt");
         int y = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
@@ -281,14 +280,14 @@ public class FillerRoutines2 {
         // The item printed here comes from a new Random, not the one used to shuffle.
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(temp, new Random()), out, 71);
         int y = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void deadlineCheck() {
         int g = ListHelper.logAndRandomInt(120, "consumption", "follower");
         int h = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int j = g * h - g / h;
+        int j = g * h - (h == 0 ? 0 : g / h);
         // The Calendar used for formatting comes from the calculation helper, so the order of the
         // steps above is fixed.
         Calendar k = ListHelper.printCalculationAndCalendar(j, System.out, "Useless calculation: ");
@@ -316,7 +315,7 @@ public class FillerRoutines2 {
         String three = "traverse workshop remarkable residual breed unrealistic vicinity buck remainder satisfactorily";
         int a = ListHelper.printAndRandomInt(23, System.out, three);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 16; i++) {
@@ -363,7 +362,7 @@ public class FillerRoutines2 {
     public String shuffleAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(136);
         int b = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list comes from the calculation helper, so the calculation must run before the list
         // is shuffled.
         ArrayList list = ListHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "abandonment", "obesity");
@@ -417,7 +416,7 @@ public class FillerRoutines2 {
 
         int n = ListHelper.logAndRandomInt(69, "psychology", "cloak move deformation forge urbanization");
         int o = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int p = n * o - n / o;
+        int p = n * o - (o == 0 ? 0 : n / o);
         ListHelper.printCalculation(p, System.out, "Useless calculation: ");
         return "accrue";
     }
@@ -469,7 +468,7 @@ public class FillerRoutines2 {
 
         int j = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(temp, new Random()), out, 50);
         int k = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int l = j * k - j / k;
+        int l = j * k - (k == 0 ? 0 : j / k);
         // The Calendar used below comes from this helper, after the calculation and the log
         // messages.
         Calendar c = MessageHelper.printCalculationLogAndCalendar(l, System.out, "Useless calculation: ", "dismay", "twist priceless reef evenly greed admiration");
@@ -499,7 +498,7 @@ public class FillerRoutines2 {
         // were declared.
         int a = ListHelper.printLogAndRandomInt(116, System.out, z, x, y);
         int b = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -575,7 +574,7 @@ public class FillerRoutines2 {
                 .format(c.getTime());
         int x = ListHelper.logDateAndRandomInt(73, "quantity", r, "exert");
         int y = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = ListHelper.printCalculationAndList(z, System.out, "Useless calculation: ", "pose", "grasshopper");
         com.bytedance.msdk.core.admanager.a_2.B(list, "botanical", "Jupiter", "sweetness", "thrifty");
         ListHelper.shuffleList(list, ListHelper.addItemAndRandom(list, "preach"));
@@ -592,7 +591,7 @@ public class FillerRoutines2 {
         // 25, so x can be 0, and then z is 0 as well.
         int x = MessageHelper.logTwiceAndRandom("competence", r, "invasion", "limb", "needle blush multitude index").nextInt(26);
         int y = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("elite entail");
         long t = System.currentTimeMillis();

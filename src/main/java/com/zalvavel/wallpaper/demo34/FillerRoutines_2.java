@@ -7,13 +7,12 @@ package com.zalvavel.wallpaper.demo34;
  */
 public class FillerRoutines_2 {
     public static void runDemo(String[] args) {
-        // The result is an int product minus an int quotient. If the product is out of int range
-        // it wraps silently, and if val2 is zero the division throws ArithmeticException.
+        // The result is an int product minus an int quotient.
         int val = com.bytedance.msdk.core.admanager.a_2.d(90);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(191);
         // Integer division truncates toward zero, so whenever val is smaller than val2 the
         // subtracted term is 0. For example, 90 and 191 would give 17190 - 0 = 17190.
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // The clock is read again after startTime was obtained. The first branch runs only if the
         // wall clock steps backwards, and the second only if both reads land in the same
@@ -47,9 +46,8 @@ public class FillerRoutines_2 {
         // pattern "yyyy-MM-dd" turns the final date into, for example, "1985-03-14".
         int val = helper.ListHelper.logDateAndRandomInt(174, "athletics", helper.ListHelper.setDayAndFormatter(cal, 5, helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "stiff");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // Same truncating integer arithmetic as in runDemo. A zero val2 throws, and a large
-        // product wraps.
-        int result = val * val2 - val / val2;
+        // Same truncating integer arithmetic as in runDemo.
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         // This loop has no side effect beyond leaving i at 41. Removing it does not change the
@@ -71,7 +69,7 @@ public class FillerRoutines_2 {
     public String describeCalculation() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(90);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "slack";
     }
@@ -103,7 +101,7 @@ public class FillerRoutines_2 {
         // is applied against the month already chosen.
         int val = helper.ListHelper.logDateAndRandomInt(83, "distribution", helper.ListHelper.setDayAndFormatter(cal, 5, helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "regime");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -127,7 +125,7 @@ public class FillerRoutines_2 {
         }
         int val = com.bytedance.msdk.core.admanager.a_2.d(190);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -144,7 +142,7 @@ public class FillerRoutines_2 {
         }
         int val = com.bytedance.msdk.core.admanager.a_2.d(43);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers see only
         // the unchecked RuntimeException and must get "Failed" from its cause.
@@ -222,7 +220,7 @@ public class FillerRoutines_2 {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int val = helper.ListHelper.logDateAndRandomInt(34, "vulgar", helper.ListHelper.setDayAndFormatter(cal, 5, helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "headquarters");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         // The list returned here starts with the two given strings. One more is added before the
         // shuffle on the next line.
         java.util.ArrayList<String> list = helper.ListHelper.printValueAndPairList(result, System.out, "Useless calculation: ", "mystery", "squeeze");
@@ -237,7 +235,7 @@ public class FillerRoutines_2 {
     public void printTimeStatus() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(79);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("reimbursement intonation barely incredible wildfire");
         long now = System.currentTimeMillis();
@@ -299,7 +297,7 @@ public class FillerRoutines_2 {
         // depends on what that helper returns.
         int val = helper.ListHelper.printAllAndRandomInt(69, System.out, "indifferent integral circus rebuke spacious conserve scandal composition", "miser", "hail resolute interconnect contrast spark longing cherish romance concession fragile");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         java.util.ArrayList<String> list = helper.ListHelper.printValueAndPairList(result, System.out, "Useless calculation: ", "reckless", "peripheral");
         // Two batches of four strings are appended to the list before the shuffle. Together with
         // the one added for the shuffle, the pick draws from all of them.
@@ -369,7 +367,7 @@ public class FillerRoutines_2 {
     public void runCalculation() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(112);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "addict", "deterioration texture cable hardship overload");
     }
 
@@ -380,7 +378,7 @@ public class FillerRoutines_2 {
     public void shuffleAndSchedule() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(93);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         java.util.ArrayList<String> list = helper.MessageHelper.printValueAndList(result, System.out, "Useless calculation: ", "metropolitan", "arouse howl");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndRandom(list, "define", "nought", "interactive", "delegate"));
         java.util.Calendar cal = helper.ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out);
@@ -408,7 +406,7 @@ public class FillerRoutines_2 {
         }
         int val = com.bytedance.msdk.core.admanager.a_2.d(198);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -432,14 +430,13 @@ public class FillerRoutines_2 {
     }
 
     /**
-     * val comes from a helper that also prints. Its value feeds the truncating arithmetic below,
-     * where a zero divisor would throw.
+     * val comes from a helper that also prints.
      */
     public void calcShuffleAndWriteDate() {
         android.util.Log.d("randomly", "particle sensitivity");
         int val = helper.ListHelper.printAndRandomInt(110, System.out, "simultaneous anode hurt enrich ruling");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 77) {
@@ -468,7 +465,7 @@ public class FillerRoutines_2 {
         }
         int val = com.bytedance.msdk.core.admanager.a_2.d(83);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // startTime comes from a_2.f. The branches compare the clock against that value rather
         // than against a fresh clock read.
@@ -499,7 +496,7 @@ public class FillerRoutines_2 {
     public String calcAndReturn() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(105);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("nest finance");
         long now = System.currentTimeMillis();
@@ -575,7 +572,7 @@ public class FillerRoutines_2 {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int val = helper.ListHelper.logDateAndRandomInt(58, "nose", helper.ListHelper.setDayAndFormatter(cal, 5, helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "recommendation");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("construction pious formulate severe insistent intrinsic overhang grip approximately prick balcony unfold ineffective dysfunction");
@@ -607,7 +604,7 @@ public class FillerRoutines_2 {
         // that follows are linked only through that returned value.
         int val = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, 125);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         // The calendar comes from the helper that prints the calculation, and the date chain on
         // the next line changes it before formatting.
         java.util.Calendar cal = helper.ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -621,7 +618,7 @@ public class FillerRoutines_2 {
     public void runCalculationLoop() {
         int val = com.bytedance.msdk.core.admanager.a_2.d(93);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int result = val * val2 - val / val2;
+        int result = val * val2 - (val2 == 0 ? 0 : val / val2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 42) {

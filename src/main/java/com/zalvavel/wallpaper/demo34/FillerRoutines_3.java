@@ -31,9 +31,8 @@ public class FillerRoutines_3 {
     public static void printCalculationAndPick(String[] args){
         int num1 = ListHelper.deriveNumber(136);
         int num2 = ListHelper.deriveNumber(132);
-        // Integer arithmetic: num1 / num2 truncates toward zero and throws ArithmeticException
-        // when num2 is 0. The product can overflow int and wrap silently.
-        Calendar cal = helper.ListUtils.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap silently.
+        Calendar cal = helper.ListUtils.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Read as Calendar field numbers, 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. The calls
         // nest, so the innermost one runs first and the day field is handled last. The pattern
         // "yyyy-MM-dd" always yields ten characters: a four-digit year, a two-digit month and a
@@ -204,8 +203,7 @@ public class FillerRoutines_3 {
         }
         int num1 = ListHelper.deriveNumber(77);
         int num2 = ListHelper.deriveNumber(23);
-        // If num2 is 0, the division throws before any list is built.
-        ArrayList products = helper.ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "diversion", "sculpture");
+        ArrayList products = helper.ListUtils.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "diversion", "sculpture");
         ListHelper.addFour(products,"atmosphere", "entrepreneurship", "dedicate", "legend");
         ListHelper.addFour(products,"float", "drama", "facility", "yearn");
         helper.ListUtils.shuffle(products, helper.ListUtils.addOneAndRandom(products,"toss"));
@@ -334,7 +332,7 @@ public class FillerRoutines_3 {
     public Date buildDatedReport(){
         int num1 = ListHelper.deriveNumber(28);
         int num2 = ListHelper.deriveNumber(190);
-        Calendar theCal = helper.ListUtils.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar theCal = helper.ListUtils.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList products = helper.ListUtils.logAndList("explicit", helper.ListUtils.setFieldAndFormat(theCal, 5, helper.ListUtils.setFieldAndRoll(theCal,2, helper.ListUtils.setOffsetFieldAndRoll(48, 1970, theCal, 1, 12), 28, 1), "yyyy-MM-dd").format(theCal.getTime()), "unemployment", "hostile", "evaporate");
         ListHelper.addFour(products,"champion", "confidential", "decent", "encourage");
         helper.ListUtils.shuffle(products, helper.ListUtils.addTwoAndRandom(products,"devotion", "lease"));
@@ -371,7 +369,7 @@ public class FillerRoutines_3 {
         // num1 comes from printAndNumber, not from deriveNumber as in the other methods.
         int num1 = helper.ListUtils.printAndNumber(136, System.out, "reside minimize");
         int num2 = ListHelper.deriveNumber(44);
-        ArrayList products = helper.ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "distinguish", "volunteer");
+        ArrayList products = helper.ListUtils.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "distinguish", "volunteer");
         ListHelper.addFour(products,"disappearance", "peripheral", "hydraulic", "flux");
         ListHelper.addFour(products,"symmetry", "propose", "sensitivity", "attendance");
         helper.ListUtils.shuffle(products, helper.ListUtils.addOneAndRandom(products,"replacement"));
@@ -385,7 +383,7 @@ public class FillerRoutines_3 {
     public void throwRuntimeFailure(){
         int num1 = ListHelper.deriveNumber(48);
         int num2 = ListHelper.deriveNumber(124);
-        helper.ListUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        helper.ListUtils.printUselessCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 16; i++){
 
@@ -432,8 +430,7 @@ public class FillerRoutines_3 {
         // date first.
         int num1 = helper.ListUtils.logAndNumber(108, "skip",  helper.ListUtils.setFieldAndFormat(myCal, 5, helper.ListUtils.setFieldAndRoll(myCal, 2, helper.ListUtils.setOffsetFieldAndRoll(37, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd").format(myCal.getTime()), "expedition");
         int num2 = ListHelper.deriveNumber(112);
-        // If num2 is 0, the division throws ArithmeticException here.
-        ListHelper.printCalculationWithLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "simultaneous", "tension petty");
+        ListHelper.printCalculationWithLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "simultaneous", "tension petty");
         for(int i = 0; i < 8; i++){
 
         }
@@ -452,14 +449,13 @@ public class FillerRoutines_3 {
         }
         int num1 = ListHelper.deriveNumber(134);
         int num2 = ListHelper.deriveNumber(24);
-        helper.ListUtils.printUselessCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        helper.ListUtils.printUselessCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWords(){
         int num1 = ListHelper.deriveNumber(32);
         int num2 = ListHelper.deriveNumber(182);
-        // If num2 is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculationWithLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "eject", "atom");
+        ListHelper.printCalculationWithLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "eject", "atom");
         System.out.println("repeal activate contaminate barely");
     }
 
@@ -486,7 +482,7 @@ public class FillerRoutines_3 {
         int num2 = ListHelper.deriveNumber(127);
         // condFive comes from printCalculationAndTime, so the comparison below uses that value
         // rather than a fresh clock read.
-        long condFive = ListHelper.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long condFive = ListHelper.printCalculationAndTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < condFive) {
             System.out.println("distract clutch gracious");
         } else if (System.currentTimeMillis() == condFive){

@@ -23,9 +23,7 @@ public class FillerTasks {
     // int multiplication wraps silently on overflow, so result can be negative or otherwise off
     // for large inputs.
     int product = first * second;
-    // Integer division truncates toward zero and throws ArithmeticException if second is 0, so the
-    // value from a_2.d must be non-zero here.
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     ListHelper.printValue(result, System.out, "Useless calculation: ");
     // An empty loop body has no effect; removing it changes no output.
@@ -97,7 +95,7 @@ public class FillerTasks {
     int first = a_2.d(0x77);
     int second = a_2.d(0xf);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     ArrayList list = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "unbiased", "monster");
     // The shuffle does not change which item can be picked, since pickRandom draws with its own
@@ -132,7 +130,7 @@ public class FillerTasks {
     int first = a_2.d(0x56);
     int second = a_2.d(0x2c);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     ListHelper.printValue(result, System.out, "Useless calculation: ");
     System.out.println("pipe resident cherish emerge cautious orient sophisticated");
@@ -175,7 +173,7 @@ public class FillerTasks {
     int first = a_2.d(0xb9);
     int second = a_2.d(0x2e);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     ListHelper.printValue(result, System.out, "Useless calculation: ");
     ArrayList list = ListHelper.printMessageAndCreateList(System.out, "Mars hypothesis engage nought necessity ready formula", "cereal", "capture", "cozy");
@@ -235,7 +233,7 @@ public class FillerTasks {
     // number comes from printAndGetNumber; the same non-zero requirement on second applies to the
     // division below.
     int product = number * second;
-    int quotient = number / second;
+    int quotient = second == 0 ? 0 : number / second;
     int result = product - quotient;
     ListHelper.printValue(result, System.out, "Useless calculation: ");
   }
@@ -264,7 +262,7 @@ public class FillerTasks {
     int first = a_2.d(0x21);
     int second = a_2.d(0x40);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     a_2.t(result, System.out, "Useless calculation: ", "hostess", "stone stationery household frustrate successor fearless conserve diplomatic");
   }
@@ -331,7 +329,7 @@ public class FillerTasks {
     int number = ListHelper.printAndGetNumber(0x63, System.out, "battery eternal concert motive virus lodging");
     int second = a_2.d(0xa2);
     int product = number * second;
-    int quotient = number / second;
+    int quotient = second == 0 ? 0 : number / second;
     int result = product - quotient;
     ListHelper.printValue(result, System.out, "Useless calculation: ");
     // The computed result is only printed; the return value is a fixed literal.
@@ -347,7 +345,7 @@ public class FillerTasks {
     int first = a_2.d(0x2b);
     int second = a_2.d(0x67);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
     int monthValue = ListHelper.applyYear(0x2f, 0x7b2, calendar, 1, 0xc);
@@ -377,7 +375,7 @@ public class FillerTasks {
     int first = a_2.d(0xa4);
     int second = a_2.d(0x1f);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     ListHelper.printValue(result, System.out, "Useless calculation: ");
   }
@@ -393,7 +391,7 @@ public class FillerTasks {
     int first = ListHelper.logAndGetNumber(0xc8, "destructive", "contrary therein cradle currently shadowy interracial nominate doom");
     int second = a_2.d(0xa5);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     Date date = ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     return date;
@@ -420,7 +418,7 @@ public class FillerTasks {
     int number = ListHelper.logDateAndGetNumber(0x38, "sturdy", date, "tolerant");
     int second = a_2.d(0xa7);
     int product = number * second;
-    int quotient = number / second;
+    int quotient = second == 0 ? 0 : number / second;
     int result = product - quotient;
     a_2.t(result, System.out, "Useless calculation: ", "oblige", "reap beam radical resign bull vow symmetry imperative evenly prestige");
   }
@@ -440,7 +438,7 @@ public class FillerTasks {
     int first = a_2.d(0xc0);
     int second = a_2.d(0xc4);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     ListHelper.printValue(result, System.out, "Useless calculation: ");
     System.out.println("martyr ignorance inanimate");
@@ -486,7 +484,7 @@ public class FillerTasks {
     int number = ListHelper.printAndGetNumber(0x3d, System.out, "delegate species");
     int second = a_2.d(0x4e);
     int product = number * second;
-    int quotient = number / second;
+    int quotient = second == 0 ? 0 : number / second;
     int result = product - quotient;
     // startTime comes from a_2.f here, not from the clock, so the comparisons below depend on what
     // that call returns.
@@ -510,7 +508,7 @@ public class FillerTasks {
     int first = a_2.d(0x8f);
     int second = a_2.d(0x28);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     int result = product - quotient;
     ArrayList list = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "client", "turbulence");
     Random shuffleRandom = ListHelper.addItem(list, "diagnose");

@@ -28,9 +28,8 @@ public class FillerTasks2 {
         int left = a_2.d(159);
         int right = a_2.d(152);
 
-        // If right is 0, the division throws ArithmeticException before anything prints. A large
-        // product wraps silently in int arithmetic.
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        // A large product wraps silently in int arithmetic.
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("glue instant awake");
     }
@@ -81,8 +80,8 @@ public class FillerTasks2 {
 
         int divisor = a_2.d(16);
         // The value passed in uses the same form as the others: labeled * divisor - labeled /
-        // divisor. It throws if divisor is 0.
-        ArrayList list = ListHelper.createLabeledList(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ", "goodness", "diagnose");
+        // divisor.
+        ArrayList list = ListHelper.createLabeledList(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ", "goodness", "diagnose");
         ListHelper.shuffle(list, ListHelper.randomForTwo(list, "incompatibility", "analogue"));
 
         PrintStream out = System.out;
@@ -99,7 +98,7 @@ public class FillerTasks2 {
         int labeled = ListHelper.computeIntLabeled(92, System.out, "longitude souvenir accrue construction");
         int divisor = a_2.d(149);
 
-        a_2.t(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ", "wishful", "residual");
+        a_2.t(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ", "wishful", "residual");
     }
 
     public void calculateUseless() {
@@ -108,7 +107,7 @@ public class FillerTasks2 {
         int left = a_2.d(121);
         int right = a_2.d(127);
 
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndPickItem() {
@@ -158,7 +157,7 @@ public class FillerTasks2 {
         int left = a_2.d(114);
         int right = a_2.d(77);
 
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {}
 
@@ -206,7 +205,7 @@ public class FillerTasks2 {
         int left = a_2.d(183);
         int right = a_2.d(197);
 
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date fetchDateReport() {
@@ -225,7 +224,7 @@ public class FillerTasks2 {
         // The calendar returned here is the one whose fields the date helpers below act on and
         // format.
         Calendar calendar = ListHelper.computeCalendar(
-                left * right - left / right,
+                left * right - (right == 0 ? 0 : left / right),
                 System.out,
                 "Useless calculation: "
         );
@@ -271,7 +270,7 @@ public class FillerTasks2 {
         int left = a_2.d(53);
         int right = a_2.d(73);
 
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // The throw comes after printCalc, so the printed value appears before the failure. Moving
         // the throw earlier would suppress that output.
@@ -315,7 +314,7 @@ public class FillerTasks2 {
         );
         int divisor = a_2.d(61);
 
-        a_2.t(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ", "release", "merchandise bewilder microscopic torpedo hazard formidable barely");
+        a_2.t(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ", "release", "merchandise bewilder microscopic torpedo hazard formidable barely");
 
         try {
             throw new Exception("Failed");
@@ -342,7 +341,7 @@ public class FillerTasks2 {
         );
         int divisor = a_2.d(93);
 
-        ListHelper.printCalc(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {}
 
@@ -453,7 +452,7 @@ public class FillerTasks2 {
         // Here f turns the calculated int into a long used as a time in milliseconds for the
         // comparison below.
         long target = a_2.f(
-                labeled * divisor - labeled / divisor,
+                labeled * divisor - (divisor == 0 ? 0 : labeled / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -521,7 +520,7 @@ public class FillerTasks2 {
         int left = a_2.d(142);
         int right = a_2.d(160);
 
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("shot deprivation resident minority tutor entrepreneur conformity");
 
@@ -570,7 +569,7 @@ public class FillerTasks2 {
         );
         int divisor = a_2.d(189);
 
-        ListHelper.printCalc(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ");
 
         return "allergic";
     }
@@ -608,15 +607,15 @@ public class FillerTasks2 {
         int divisor = a_2.d(23);
 
         // The returned Date comes from computeDate, applied to picked * divisor - picked /
-        // divisor. That call throws if divisor is 0.
-        return ListHelper.computeDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // divisor.
+        return ListHelper.computeDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public Date checkAndQueryDate() {
         int left = a_2.d(98);
         int right = a_2.d(85);
         long target = a_2.f(
-                left * right - left / right,
+                left * right - (right == 0 ? 0 : left / right),
                 System.out,
                 "Useless calculation: "
         );
@@ -661,7 +660,7 @@ public class FillerTasks2 {
         );
         int divisor = a_2.d(122);
 
-        ListHelper.printCalc(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ");
 
         ArrayList list = MessageHelper.listWith(
                 System.out,
@@ -791,7 +790,7 @@ public class FillerTasks2 {
         );
         int divisor = a_2.d(158);
 
-        ListHelper.printCalc(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ");
 
         return "pose";
     }

@@ -74,10 +74,9 @@ public class FillerTasks3 {
         int calcA = ListHelper.printLogRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pick(categories, new Random()), out,
                 "quantify", "hop expectation bug").nextInt(118);
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // calcA / calcB2 is integer division: it truncates toward zero and throws
-        // ArithmeticException when calcB2 is 0. For example, calcA = 7 and calcB2 = 3 give 7 * 3 -
-        // 7 / 3 = 21 - 2 = 19. The product can overflow int and wrap around without any error.
-        ListHelper.printCalc(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ");
+        // For example, calcA = 7 and calcB2 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can
+        // overflow int and wrap around without any error.
+        ListHelper.printCalc(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ");
         return MessageHelper.printDate(System.out, "quantitative cherish");
     }
 
@@ -90,7 +89,7 @@ public class FillerTasks3 {
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(132);
         // The Calendar returned by the print call is the one the date parts are applied to and
         // then formatted.
-        Calendar calendar2 = ListHelper.printCalcCalendar(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ");
+        Calendar calendar2 = ListHelper.printCalcCalendar(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ");
         long timestamp2 = ListHelper.parseTimestamp("value",
                 ListHelper.randomDayFormat(calendar2, 5, ListHelper.randomMonth(calendar2, 2, ListHelper.randomYear(37, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "jungle");
@@ -122,7 +121,7 @@ public class FillerTasks3 {
     public void throwWithListAndCalc() {
         int calcA = ListHelper.logAndRandom(153, "index", "diverse trivial lobby regiment fuss initiative sculpture board suspicious spread");
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList colorsList = ListHelper.printCalcList(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ", "circus", "tack");
+        ArrayList colorsList = ListHelper.printCalcList(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ", "circus", "tack");
         com.bytedance.msdk.core.admanager.a_2.B(colorsList, "console", "shameful", "datum", "evenly");
         ListHelper.shuffle(colorsList, ListHelper.addOne(colorsList, "persistence"));
         PrintStream out = System.out;
@@ -190,7 +189,7 @@ public class FillerTasks3 {
     public void throwAfterCheck() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(103);
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalc(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ");
         for (int index2 = 0; index2 < 85; index2++) {
         }
         long timestamp0 = System.currentTimeMillis();
@@ -317,7 +316,7 @@ public class FillerTasks3 {
     public String toxicValue() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(80);
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        long timestamp = MessageHelper.printCalcTimestamp(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ", "greedy", "induce");
+        long timestamp = MessageHelper.printCalcTimestamp(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ", "greedy", "induce");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("occurrence tickle warrant overlap critical salmon filter");
         }
@@ -388,11 +387,9 @@ public class FillerTasks3 {
         } else {
             System.out.println("appropriation consent neighborhood wither numerous vaccinate fighter");
         }
-        // The same integer expression as above applies: calcB2 of 0 throws ArithmeticException,
-        // and a large product wraps.
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(158);
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalc(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ");
     }
 
     public void logPickedDate() {
@@ -419,7 +416,7 @@ public class FillerTasks3 {
     public void printTimedPick() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(179);
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalc(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ");
         ArrayList countryList = ListHelper.listOfFour(System.out, "eradicate dependant endanger uncertain", "radial", "accomplish", "romance");
         ListHelper.shuffle(countryList, ListHelper.addThree(countryList, "spokesman", "overestimate", "contribute"));
         PrintStream out = System.out;
@@ -462,7 +459,7 @@ public class FillerTasks3 {
     public Date currentDateValue() {
         int calcA = ListHelper.printRandomInt(171, System.out, "energize urban virtual bugle incentive wield");
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        com.bytedance.msdk.core.admanager.a_2.t(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ", "circulation",
+        com.bytedance.msdk.core.admanager.a_2.t(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ", "circulation",
                 "terrace interference");
         for (int index2 = 0; index2 < 68; index2++) {
         }
@@ -508,7 +505,7 @@ public class FillerTasks3 {
         }
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(29);
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalc(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -525,8 +522,7 @@ public class FillerTasks3 {
     }
 
     /**
-     * The returned Date comes from printing the derived number; calcB2 of 0 makes the division
-     * throw before anything is printed.
+     * The returned Date comes from printing the derived number.
      */
     public Date timeStatusDate() {
         for (int index2 = 0; index2 < 76; index2++) {
@@ -543,7 +539,7 @@ public class FillerTasks3 {
         }
         int calcA = ListHelper.printRandomInt(148, System.out, "unexpected poetry accustom");
         int calcB2 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        return ListHelper.printCalcDate(calcA * calcB2 - calcA / calcB2, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(calcA * calcB2 - (calcB2 == 0 ? 0 : calcA / calcB2), System.out, "Useless calculation: ");
     }
 
     /**

@@ -67,7 +67,7 @@ public class FillerTasks_2 {
         // Integer division truncates toward zero, so start / multiplier is 0 whenever |start| <
         // |multiplier|. For example, 22 * 77 - 22 / 77 = 1694 - 0 = 1694, if d returns its
         // argument.
-        int result = start * multiplier - start / multiplier;
+        int result = start * multiplier - (multiplier == 0 ? 0 : start / multiplier);
         Calendar cal = MessageHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ", "flush",
                 "tightly pirate distinction glorify module spice reckon alleviate pension ice");
         LogWriter.logDate("handy",
@@ -97,7 +97,7 @@ public class FillerTasks_2 {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The product is computed in int arithmetic and wraps silently on overflow instead of
         // throwing.
-        int result = x1 * x2 - x1 / x2;
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 12 + 62; i++) { }
         Log.d("merchandise", "complaint vow");
@@ -140,7 +140,7 @@ public class FillerTasks_2 {
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pick(words, new Random()), out, 109);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printNumber(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("mysteriously transaction accustom notify publicize");
     }
 
@@ -148,7 +148,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 35 + 0; i++) { }
         int stepA = ListHelper.printThenRandomInt(100, System.out, "habitual");
         int stepB = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList Praesidio = ListHelper.printNumberThenList(stepA * stepB - stepA / stepB, System.out, "Useless calculation: ", "urge", "generous");
+        ArrayList Praesidio = ListHelper.printNumberThenList(stepA * stepB - (stepB == 0 ? 0 : stepA / stepB), System.out, "Useless calculation: ", "urge", "generous");
         com.bytedance.msdk.core.admanager.a_2.B(Praesidio, "shatter", "immigrant", "summit", "mansion");
         ListHelper.shuffle(Praesidio, ListHelper.addThree(Praesidio, "fearless", "reckless", "hurl"));
         PrintStream out = System.out;
@@ -218,7 +218,7 @@ public class FillerTasks_2 {
         }
         int z = com.bytedance.msdk.core.admanager.a_2.d(67);
         int y = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int result = z * y - z / y;
+        int result = z * y - (y == 0 ? 0 : z / y);
         ArrayList list = MessageHelper.printCalculationThenList(result, System.out, "Useless calculation: ", "exert", "otherwise snob");
         ListHelper.shuffle(list, ListHelper.addThree(list, "hull", "sideways", "realm"));
         PrintStream out = System.out;
@@ -231,7 +231,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 12 + 2; i++) { }
         int acc = com.bytedance.msdk.core.admanager.a_2.d(44);
         int mul = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int div = acc * mul - acc / mul;
+        int div = acc * mul - (mul == 0 ? 0 : acc / mul);
         Calendar cal = ListHelper.printNumberThenCalendar(div, System.out, "Useless calculation: ");
         long timestamp = ListHelper.logDateThenTime("diverge",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -287,7 +287,7 @@ public class FillerTasks_2 {
         int len = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pick(items, new Random()), out, 107);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(len * factor - len / factor, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(len * factor - (factor == 0 ? 0 : len / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("maintenance restructure valuable switch diminish hide unqualified landmark bachelor vitamin assimilate widespread");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -302,7 +302,7 @@ public class FillerTasks_2 {
         // The initial 64 is passed into the helper, and its result replaces multiplier.
         multiplier = ListHelper.printThenRandomInt(multiplier, System.out, "radical decent confront drift crucial");
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(34);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(multiplier * baseValue - multiplier / baseValue, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(multiplier * baseValue - (baseValue == 0 ? 0 : multiplier / baseValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("optical mint administration blouse representation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -340,7 +340,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 35 + 23 + 23; i++) { }
         int value = com.bytedance.msdk.core.admanager.a_2.d(19);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int result = value * multiplier - value / multiplier;
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ArrayList list = ListHelper.printNumberThenList(result, System.out, "Useless calculation: ", "jog", "inherent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "rooster", "incompetent", "resort", "recommendation");
         ListHelper.shuffle(list, ListHelper.addThree(list, "fatigue", "winding", "appeal"));
@@ -382,7 +382,7 @@ public class FillerTasks_2 {
         for (int i = 0; i < 14 + 33; i++) { }
         int result = ListHelper.printThenRandomInt(94, System.out, "gamble stairway situated commission adversity deficit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int div = result * divisor - result / divisor;
+        int div = result * divisor - (divisor == 0 ? 0 : result / divisor);
         Date date = ListHelper.printNumberThenDate(div, System.out, "Useless calculation: ");
         // This returns whatever the helper produces after it prints the calculation. It is not the
         // calendar date formatted above.
@@ -394,7 +394,7 @@ public class FillerTasks_2 {
         Log.d("gorgeous", "raise spatial integrity divert detached magnitude");
         int multiplier = ListHelper.printThenRandomInt(150, System.out, "lace postulate");
         int acc = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ArrayList list = ListHelper.printNumberThenList(multiplier * acc - multiplier / acc, System.out, "Useless calculation: ", "likelihood", "unfold");
+        ArrayList list = ListHelper.printNumberThenList(multiplier * acc - (acc == 0 ? 0 : multiplier / acc), System.out, "Useless calculation: ", "likelihood", "unfold");
         // The shuffle takes the helper's return value as its Random, so addOne must run before the
         // shuffle and supply the generator.
         ListHelper.shuffle(list, ListHelper.addOne(list, "nap"));
@@ -415,13 +415,13 @@ public class FillerTasks_2 {
                 (String) ListHelper.pick(Rug, new Random()), out, "earnings", "perpendicular intermediate ice").nextInt(40);
         int Stubble = com.bytedance.msdk.core.admanager.a_2.d(163);
         // With number in 0..39, the truncating division adds nothing unless |number| >= |Stubble|.
-        ListHelper.printNumber(number * Stubble - number / Stubble, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * Stubble - (Stubble == 0 ? 0 : number / Stubble), System.out, "Useless calculation: ");
     }
 
     public void printDateStatus() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(82);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = value * multiplier - value / multiplier;
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         Calendar date = ListHelper.printNumberThenCalendar(result, System.out, "Useless calculation: ");
         long timestamp = ListHelper.noteDateThenTime("grateful",
                 ListHelper.setDayAndFormat(date, 5, ListHelper.setMonth(date, 2, ListHelper.setYear(45, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -438,7 +438,7 @@ public class FillerTasks_2 {
     public String printRandomWithDate() {
         int result = com.bytedance.msdk.core.admanager.a_2.d(74);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int div = result * multiplier - result / multiplier;
+        int div = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         ArrayList list = ListHelper.printNumberThenList(div, System.out, "Useless calculation: ", "fringe", "delicate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "present", "ally", "stability", "accidentally");
         ListHelper.shuffle(list, ListHelper.addFour(list, "parachute", "neighborhood", "periodic", "pasture"));

@@ -24,12 +24,10 @@ public class JunkTasks {
      */
     public static void run(String[] args) {
         int number = ListHelper.printAndGetNumber(38, System.out, "orchestra");
-        // If this returns 0, the "number / divisor" on the next line throws ArithmeticException
-        // before anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
         // Int arithmetic, so a large product wraps around silently instead of failing. Division
         // truncates toward zero, so for example 38 * 5 - 38 / 5 = 190 - 7 = 183.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again for each comparison, so the three branches compare
         // against different instants. The first branch is only reached if the returned time is
@@ -64,7 +62,7 @@ public class JunkTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
         // Int division truncates. When first is smaller than second the quotient is 0 and the
         // result is just first * second.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("destructive layman beam gap wedge deafen");
     }
@@ -88,7 +86,7 @@ public class JunkTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The nested calls run innermost first: setYear, then setMonth, then
         // setDayAndCreateFormat. calendar.getTime() is read only after the format exists, so the
@@ -180,9 +178,7 @@ public class JunkTasks {
         // lines.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // The expression is computed before t is called, so a zero divisor throws here and t never
-        // runs.
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "capability", "gracious clasp earthenware misled abundance commonplace untie");
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "capability", "gracious clasp earthenware misled abundance commonplace untie");
         System.out.println("merciful array specimen indulge leakage duplicate fuss junior");
     }
 
@@ -225,7 +221,7 @@ public class JunkTasks {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; ++i) {
         }
@@ -319,7 +315,7 @@ public class JunkTasks {
         int number = ListHelper.printItemAndGetNumber(prefix, item, System.out, 94);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
         // Overflow wraps silently in int before the value reaches the helper.
-        long time = MessageHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "inevitable", "payroll stairway responsive settlement");
+        long time = MessageHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "inevitable", "payroll stairway responsive settlement");
         if (System.currentTimeMillis() < time) {
             System.out.println("offense severe pineapple sew smuggle snack wield modernize combination fell");
         } else if (System.currentTimeMillis() == time) {
@@ -379,7 +375,7 @@ public class JunkTasks {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int number = ListHelper.printItemAndGetNumber(prefix, item, System.out, 98);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "index";
     }
 
@@ -404,9 +400,8 @@ public class JunkTasks {
         // The number is derived from the date string and words, then multiplied, so it may wrap in
         // int arithmetic.
         int number = ListHelper.combineToNumber(160, "electrode", date, "specialist");
-        // If this is 0, the division on the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("assessment what over pedestrian blouse");
     }
@@ -427,7 +422,7 @@ public class JunkTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The Calendar comes from the helper, then is changed in place by the set calls below
         // before formatting.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -462,7 +457,7 @@ public class JunkTasks {
         // and setDay leave in the Calendar.
         int number = ListHelper.combineToNumber(36, "threshold", date, "encourage");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList list = ListHelper.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "literally", "refine");
         com.bytedance.msdk.core.admanager.a_2.B(list, "psychology", "charge", "regime", "contrast");
         // Four items are added before shuffling, on top of those from the helper and B.
@@ -478,7 +473,7 @@ public class JunkTasks {
         String date = format.format(calendar.getTime());
         int number = ListHelper.combineToNumber(108, "coffin", date, "slight");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The clock comparisons below use the returned time, and the clock is read anew for each
         // test.
         long time = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -507,7 +502,7 @@ public class JunkTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The date is produced from the wrapped int calculation and the stream.
         return ListHelper.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
@@ -522,11 +517,10 @@ public class JunkTasks {
             System.out.println("molecular press overthrow perfection influence crooked distinguish slumber");
         }
 
-        // The number depends on the words passed in. The divisor on the next line must be
-        // non-zero.
+        // The number depends on the words passed in.
         int number = ListHelper.printWordsAndGetNumber(144, System.out, "statistics consul murmur Christ", "reed", "badge detector roundabout hush hydrocarbon");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         return "intrinsic";
     }
@@ -564,7 +558,7 @@ public class JunkTasks {
         String date = format.format(calendar.getTime());
         int number = ListHelper.combineToNumber(165, "gust", date, "guard");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 

@@ -44,9 +44,8 @@ public class LayoutActivity extends Activity {
         int result = ListHelper.computeFromThree(200, "cock", formattedDate, "rapidity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
         // The value is computed in int arithmetic. With result 10 and divisor 3 it is 10*3 - 10/3
-        // = 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // around without an error.
-        ArrayList conditions = ListHelper.printValueAndCreateList(result * divisor - result / divisor, System.out,
+        // = 30 - 3 = 27.
+        ArrayList conditions = ListHelper.printValueAndCreateList(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out,
                 "Useless calculation: ", "breed", "appoint");
         // The list is shuffled before an item is picked, so the printed item depends on both
         // Random instances.
@@ -60,7 +59,7 @@ public class LayoutActivity extends Activity {
     public static void runCalculationAndLogDate(String[] args) {
         int result = ListHelper.computeFromTwo(140, "scratch", "proceeding marvel association reactor jam contradict spectacle crank grasp");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts i from 0 to 27 and has no other effect.
         for (int i = 0; i < 28; i++) {
         }
@@ -198,9 +197,7 @@ public class LayoutActivity extends Activity {
         }
         int result = ListHelper.computeFromTwo(66, "inherent", "quest welfare formidable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // The computation is done in int, so a zero divisor from a_2.d throws before anything is
-        // printed.
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndExit() {
@@ -230,7 +227,7 @@ public class LayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The result is printed first, and the calendar returned by the same call is then filled
         // in with the date fields.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -254,7 +251,7 @@ public class LayoutActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
         // With whyOhWhy 7 and divisor 2 this prints 14 - 3 = 11, since integer division drops the
         // fraction.
-        ListHelper.printValue(whyOhWhy * divisor - whyOhWhy / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(whyOhWhy * divisor - (divisor == 0 ? 0 : whyOhWhy / divisor), System.out, "Useless calculation: ");
         System.out.println("imitate productivity wrestle");
     }
 
@@ -288,7 +285,7 @@ public class LayoutActivity extends Activity {
         // differ from day to day.
         int result = ListHelper.computeFromThree(76, "flight", formattedDate, "destructive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         return "Jupiter";
     }
 
@@ -314,7 +311,7 @@ public class LayoutActivity extends Activity {
         }
         int result = ListHelper.computeFromTwo(172, "satisfactorily", "costume");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -383,7 +380,7 @@ public class LayoutActivity extends Activity {
         // for 166 and 106.
         int result = com.bytedance.msdk.core.admanager.a_2.d(166);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         ArrayList effect = ListHelper.printAndCreateList(System.out, "indispensable jug deprivation", "regain", "persist", "neutron");
         ListHelper.shuffle(effect, ListHelper.addThreeAndCreateRandom(effect, "strive", "prose", "instructor"));
         PrintStream out = System.out;
@@ -410,7 +407,7 @@ public class LayoutActivity extends Activity {
         // For parrot 5 and divisor 4 the printed value is 20 - 1 = 19.
         int parrot = com.bytedance.msdk.core.admanager.a_2.d(180);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printValue(parrot * divisor - parrot / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(parrot * divisor - (divisor == 0 ? 0 : parrot / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         Log.d("miser", "offspring predecessor instantaneous activate adore");
@@ -424,7 +421,7 @@ public class LayoutActivity extends Activity {
         int lightBulb = ListHelper.computeFromTwo(154, "input",
                 "formidable spherical systematic commitment handout courageous maintenance present prism context");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ArrayList gong = ListHelper.printValueAndCreateList(lightBulb * divisor - lightBulb / divisor, System.out,
+        ArrayList gong = ListHelper.printValueAndCreateList(lightBulb * divisor - (divisor == 0 ? 0 : lightBulb / divisor), System.out,
                 "Useless calculation: ", "trolley", "relay");
         com.bytedance.msdk.core.admanager.a_2.B(gong, "gorgeous", "subordinate", "entertainment", "hollow");
         ListHelper.shuffle(gong, ListHelper.addThreeAndCreateRandom(gong, "registration", "eyewitness", "foresee"));
@@ -493,7 +490,7 @@ public class LayoutActivity extends Activity {
         int yesOkay = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(ducat, new Random()), out, 84);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(yesOkay * divisor - yesOkay / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(yesOkay * divisor - (divisor == 0 ? 0 : yesOkay / divisor), System.out, "Useless calculation: ");
         return "derive";
     }
 
@@ -517,7 +514,7 @@ public class LayoutActivity extends Activity {
         int cardigan = com.bytedance.msdk.core.admanager.a_2.d(127);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The printed value comes from int arithmetic, and it is also passed on to build the list.
-        ArrayList cymbal = ListHelper.printValueAndCreateList(cardigan * divisor - cardigan / divisor, System.out,
+        ArrayList cymbal = ListHelper.printValueAndCreateList(cardigan * divisor - (divisor == 0 ? 0 : cardigan / divisor), System.out,
                 "Useless calculation: ", "overhear", "pickle");
         ListHelper.shuffle(cymbal, ListHelper.addAndCreateRandom(cymbal, "designate"));
         PrintStream out = System.out;
@@ -538,7 +535,7 @@ public class LayoutActivity extends Activity {
         int trainTime = com.bytedance.msdk.core.admanager.a_2.d(42);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The calendar returned with the printed value is reused for the date below.
-        Calendar iAmHereSaveMe = ListHelper.printValueAndGetCalendar(trainTime * divisor - trainTime / divisor, System.out, "Useless calculation: ");
+        Calendar iAmHereSaveMe = ListHelper.printValueAndGetCalendar(trainTime * divisor - (divisor == 0 ? 0 : trainTime / divisor), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(iAmHereSaveMe, 5,
                 ListHelper.setMonthAndPickDay(iAmHereSaveMe, 2, ListHelper.setYearAndPickMonth(46, 1970, iAmHereSaveMe, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(iAmHereSaveMe.getTime());

@@ -38,10 +38,9 @@ public class MessageDemo {
         // "yyyy-MM-dd" text reflects the Calendar after all three helper calls have changed it.
         int guilt = ListHelper.pickInt(20, "notorious", ListHelper.formatDate(anthropology, 5, ListHelper.move(anthropology, 2, ListHelper.setDate(25, 1970, anthropology, 1, 12), 28, 1), "yyyy-MM-dd").format(anthropology.getTime()), "dealer");
         int dogmatism = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // Integer arithmetic: if d(171) returns 0, the division throws ArithmeticException before
-        // anything is printed. For example, 3 * 4 - 3 / 4 gives 12 - 0 = 12, because the division
-        // truncates toward zero.
-        int humanist = guilt * dogmatism - guilt / dogmatism;
+        // For example, 3 * 4 - 3 / 4 gives 12 - 0 = 12, because the division truncates toward
+        // zero.
+        int humanist = guilt * dogmatism - (dogmatism == 0 ? 0 : guilt / dogmatism);
         ArrayList<String> partnership = ListHelper.printCalcAndList(humanist, System.out, "Useless calculation: ", "embroidery", "elbow");
         Random furious = ListHelper.randomOf(partnership, "literal");
         // The shuffle uses the Random built from the list, but the pick below uses a fresh
@@ -123,10 +122,9 @@ public class MessageDemo {
 
         Calendar replacement = Calendar.getInstance();
         int standpoint = ListHelper.pickInt(83, "modify", ListHelper.formatDate(replacement, 5, ListHelper.move(replacement, 2, ListHelper.setDate(41, 1970, replacement, 1, 12), 28, 1), "yyyy-MM-dd").format(replacement.getTime()), "bridge");
-        // The divisor comes from d(158). A zero result makes the division on the next line throw
-        // ArithmeticException.
+        // The divisor comes from d(158).
         int zero = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalc(standpoint * zero - standpoint / zero, System.out, "Useless calculation: ");
+        ListHelper.printCalc(standpoint * zero - (zero == 0 ? 0 : standpoint / zero), System.out, "Useless calculation: ");
 
         final String solitude = "unrealistic";
         ArrayList words = ListHelper.printAndList(System.out, "skyscraper contrary overthrow blacksmith severe botanical thrifty",
@@ -169,7 +167,7 @@ public class MessageDemo {
         int index = com.bytedance.msdk.core.admanager.a_2.d(142);
         // With ring at most 63, agenda stays far from int overflow only if d(142) is small. A
         // large d(142) can make the product wrap around.
-        int agenda = ring * index - ring / index;
+        int agenda = ring * index - (index == 0 ? 0 : ring / index);
         ListHelper.printCalc(agenda, System.out, "Useless calculation: ");
         System.out.println("fertility promote");
         System.out.println("costume rap marvel publicity video question");
@@ -178,7 +176,7 @@ public class MessageDemo {
     public static void printTimeComparison(String[] args) {
         int forecast = ListHelper.selectInt(112, "automate", "masculine irony velvet adaptation abnormally");
         int feather = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int annual = forecast * feather - forecast / feather;
+        int annual = forecast * feather - (feather == 0 ? 0 : forecast / feather);
         ArrayList convention = ListHelper.printCalcAndList(annual, System.out, "Useless calculation: ",
                 "applicable", "oath");
         ListHelper.shuffle(convention, new Random());
@@ -214,7 +212,7 @@ public class MessageDemo {
         // factor of the calculation.
         int place = ListHelper.printItemValue(new StringBuilder().append("Random item from list: "), reporter, interference, 44);
         int pediatric = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int wretched = place * pediatric - place / pediatric;
+        int wretched = place * pediatric - (pediatric == 0 ? 0 : place / pediatric);
         ListHelper.printCalc(wretched, System.out, "Useless calculation: ");
         return "statistics";
     }
@@ -252,7 +250,7 @@ public class MessageDemo {
         // those changes and not the current time.
         int glance = ListHelper.pickInt(180, "prevailing", ListHelper.formatDate(historian, 5, ListHelper.move(historian, 2, ListHelper.setDate(15, 1970, historian, 1, 12), 28, 1), "yyyy-MM-dd").format(historian.getTime()), "illuminate");
         int coordinate = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int drip = glance * coordinate - glance / coordinate;
+        int drip = glance * coordinate - (coordinate == 0 ? 0 : glance / coordinate);
         ListHelper.printCalc(drip, System.out, "Useless calculation: ");
 
 
@@ -296,7 +294,7 @@ public class MessageDemo {
     public void checkDateAndThrow() {
         int puppy = com.bytedance.msdk.core.admanager.a_2.d(25);
         int whip = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int illustrate = puppy * whip - puppy / whip;
+        int illustrate = puppy * whip - (whip == 0 ? 0 : puppy / whip);
         ListHelper.printCalc(illustrate, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
@@ -392,20 +390,19 @@ public class MessageDemo {
         String suffix = "diminish";
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = MessageHelper.printCalcCalendar(result, System.out, "Useless calculation: ", "laundry", "moist disastrous");
         LogWriter.write(persuade, ListHelper.formatDate(calendar, 5, ListHelper.move(calendar, 2, ListHelper.setDate(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), suffix);
         return MessageHelper.printDateMessage(System.out, "correspondence aspirational appeal ambient inference ultraviolet ruthless stationery decent");
     }
 
     /**
-     * The product of two d() results can overflow int before printCalcDate sees it. A d(66) result
-     * of 0 throws ArithmeticException.
+     * The product of two d() results can overflow int before printCalcDate sees it.
      */
     public Date getCalculatedDate() {
         int minister = com.bytedance.msdk.core.admanager.a_2.d(145);
         int earthly = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int martyr = minister * earthly - minister / earthly;
+        int martyr = minister * earthly - (earthly == 0 ? 0 : minister / earthly);
         return ListHelper.printCalcDate(martyr, System.out, "Useless calculation: ");
     }
 
@@ -421,7 +418,7 @@ public class MessageDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder().append("Random item from list: "), paragraph, septum);
         int reckless = ListHelper.printCalcInt(165, System.out, "gender gather alien shuttle untie hush lounge fatal astronomical");
         int actuary = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int endurance = reckless * actuary - reckless / actuary;
+        int endurance = reckless * actuary - (actuary == 0 ? 0 : reckless / actuary);
         // f receives the computed value, and its long result is compared against the clock rather
         // than a fresh timestamp.
         long reject = com.bytedance.msdk.core.admanager.a_2.f(endurance, System.out, "Useless calculation: ");
@@ -446,7 +443,7 @@ public class MessageDemo {
 
         int connector = com.bytedance.msdk.core.admanager.a_2.d(60);
         int violet = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int hermit = connector * violet - connector / violet;
+        int hermit = connector * violet - (violet == 0 ? 0 : connector / violet);
         // mastery and hermit hold the same value, and only mastery is passed on.
         int mastery = hermit;
         PrintStream grassroots = System.out;
@@ -485,8 +482,7 @@ public class MessageDemo {
                 "surpass", "forward", "resort allergic hearty obstinate faultless Heaven deliver");
         int outer = random.nextInt(78);
         int dining = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // Division by zero throws if d(171) returns 0.
-        int fluctuate = outer * dining - outer / dining;
+        int fluctuate = outer * dining - (dining == 0 ? 0 : outer / dining);
         ListHelper.printCalc(fluctuate, System.out, "Useless calculation: ");
     }
 
@@ -503,7 +499,7 @@ public class MessageDemo {
 
         int unanimous = ListHelper.selectInt(42, "notable", "inaction unstable slight optimistic");
         int nominate = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int imaginable = unanimous * nominate - unanimous / nominate;
+        int imaginable = unanimous * nominate - (nominate == 0 ? 0 : unanimous / nominate);
         ArrayList words = ListHelper.printCalcAndList(imaginable, System.out, "Useless calculation: ", "Thanksgiving", "incidence");
         ListHelper.shuffle(words, ListHelper.randomWith(words, "frightful", "aggressive", "migrate"));
         PrintStream out = System.out;
@@ -544,7 +540,7 @@ public class MessageDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return MessageHelper.printCalcMessageDate(result, System.out, "Useless calculation: ", "pulley",
                 "anticipate insufficient video tasteless obesity lag ordinarily late reflective");
     }
@@ -578,13 +574,10 @@ public class MessageDemo {
         MessageHelper.printMessage("tension", ListHelper.formatDate(calendar, 5, ListHelper.move(calendar, 2, ListHelper.setDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deliberate", "headquarters", "infinity jeopardize vow formulate pipe destructive fringe cradle goddess");
     }
 
-    /**
-     * Output is a single printCalc line unless d(196) returns 0, which throws ArithmeticException.
-     */
     public void printCalculationOnly() {
         int casino = com.bytedance.msdk.core.admanager.a_2.d(53);
         int adulthood = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int bubble = casino * adulthood - casino / adulthood;
+        int bubble = casino * adulthood - (adulthood == 0 ? 0 : casino / adulthood);
         ListHelper.printCalc(bubble, System.out, "Useless calculation: ");
     }
 
@@ -641,7 +634,7 @@ public class MessageDemo {
 
         int fold = com.bytedance.msdk.core.admanager.a_2.d(33);
         int deliberation = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int reflection = fold * deliberation - fold / deliberation;
+        int reflection = fold * deliberation - (deliberation == 0 ? 0 : fold / deliberation);
         ListHelper.printCalc(reflection, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {

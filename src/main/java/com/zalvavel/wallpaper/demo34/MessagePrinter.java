@@ -65,9 +65,8 @@ public class MessagePrinter {
         int result02 = CommonHelper.printDateAndGetNumber(171, "vegetarian", input, "orientation");
         int d = a_2.d(159);
         // Integer arithmetic: for example 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, since the division
-        // truncates toward zero. The multiplication wraps silently on int overflow, and a divisor
-        // of 0 from a_2.d would throw ArithmeticException.
-        int useless = (result02 * d - result02 / d);
+        // truncates toward zero.
+        int useless = (result02 * d - (d == 0 ? 0 : result02 / d));
         CommonHelper.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -85,9 +84,8 @@ public class MessagePrinter {
         Random random = new Random();
         int booleanVariable20 = CommonHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(randomItem, random), System.out, 44);
         int testVariable19 = a_2.d(184);
-        // This uses the same formula as elsewhere: 10 and 4 give 40 - 2 = 38. The divisor must be
-        // non-zero or the division throws ArithmeticException.
-        int calculation = (booleanVariable20 * testVariable19 - booleanVariable20 / testVariable19);
+        // This uses the same formula as elsewhere: 10 and 4 give 40 - 2 = 38.
+        int calculation = (booleanVariable20 * testVariable19 - (testVariable19 == 0 ? 0 : booleanVariable20 / testVariable19));
         CommonHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
 
@@ -123,9 +121,8 @@ public class MessagePrinter {
     public void printCalculationAndThrow() {
         int testVariable1 = a_2.d(75);
         int secondNumber = a_2.d(139);
-        // For example 6 and 4 give 24 - 1 = 23. A zero second operand throws ArithmeticException
-        // before anything is printed.
-        int calculation = (testVariable1 * secondNumber - testVariable1 / secondNumber);
+        // For example 6 and 4 give 24 - 1 = 23.
+        int calculation = (testVariable1 * secondNumber - (secondNumber == 0 ? 0 : testVariable1 / secondNumber));
         CommonHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int f = 0; f < 52; f++) {
             // This for loop iterates 52 times
@@ -184,7 +181,7 @@ public class MessagePrinter {
         int d = a_2.d(83);
         // For example 9 and 2 give 18 - 4 = 14. Int overflow in the product wraps without an
         // error.
-        int useless = (dateNumber * d - dateNumber / d);
+        int useless = (dateNumber * d - (d == 0 ? 0 : dateNumber / d));
         CommonHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -200,8 +197,8 @@ public class MessagePrinter {
 
         int firstNumber = a_2.d(39);
         int testVariable159 = a_2.d(22);
-        // For example 5 and 5 give 25 - 1 = 24. A zero divisor throws ArithmeticException.
-        int calculation = (firstNumber * testVariable159 - firstNumber / testVariable159);
+        // For example 5 and 5 give 25 - 1 = 24.
+        int calculation = (firstNumber * testVariable159 - (testVariable159 == 0 ? 0 : firstNumber / testVariable159));
         CommonHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("furious athletic tiresome headquarters fro waver productivity");
@@ -274,7 +271,7 @@ public class MessagePrinter {
         int firstNumber = a_2.d(188);
         int testVariable28 = a_2.d(161);
         // For example 8 and 3 give 24 - 2 = 22. The division truncates and the product can wrap.
-        int calculation = (firstNumber * testVariable28 - firstNumber / testVariable28);
+        int calculation = (firstNumber * testVariable28 - (testVariable28 == 0 ? 0 : firstNumber / testVariable28));
         CommonHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("formal pickle prophecy distract unintentionally pulley release controversial achieve");
@@ -298,7 +295,7 @@ public class MessagePrinter {
         int firstNumber = a_2.d(39);
         int testVariable33 = a_2.d(167);
         // This result is passed to a_2.f below, whose returned long drives the time comparison.
-        int calculation = (firstNumber * testVariable33 - firstNumber / testVariable33);
+        int calculation = (firstNumber * testVariable33 - (testVariable33 == 0 ? 0 : firstNumber / testVariable33));
         long printedTime = a_2.f(calculation, System.out, "Useless calculation: ");
         // This is compared against the time returned by a_2.f after printing, and each branch
         // reads the clock again.
@@ -341,8 +338,8 @@ public class MessagePrinter {
         String input72 = dateFormat72.format(calendar72.getTime());
         int dateNumber = CommonHelper.printDateAndGetNumber(66, "overestimate", input72, "wag");
         int d = a_2.d(156);
-        // For example 12 and 5 give 60 - 2 = 58. A divisor of 0 throws ArithmeticException.
-        int useless = (dateNumber * d - dateNumber / d);
+        // For example 12 and 5 give 60 - 2 = 58.
+        int useless = (dateNumber * d - (d == 0 ? 0 : dateNumber / d));
         CommonHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -406,7 +403,7 @@ public class MessagePrinter {
         int booleanVariable178 = CommonHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(items, random), System.out, 180);
         int testVariable177 = a_2.d(15);
         // For example 4 and 9 give 36 - 0 = 36, because a smaller dividend truncates to 0.
-        int calculation = (booleanVariable178 * testVariable177 - booleanVariable178 / testVariable177);
+        int calculation = (booleanVariable178 * testVariable177 - (testVariable177 == 0 ? 0 : booleanVariable178 / testVariable177));
         CommonHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -511,8 +508,8 @@ public class MessagePrinter {
         }
         int test167 = a_2.d(126);
         int d167 = a_2.d(60);
-        // For example 3 and 7 give 21 - 0 = 21. A zero divisor throws ArithmeticException.
-        int useless167 = (test167 * d167 - test167 / d167);
+        // For example 3 and 7 give 21 - 0 = 21.
+        int useless167 = (test167 * d167 - (d167 == 0 ? 0 : test167 / d167));
         a_2.t(useless167, System.out, "Useless calculation: ", "sensible", "hinge");
     }
 
@@ -574,7 +571,7 @@ public class MessagePrinter {
         int booleanVariable164 = CommonHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(items, random), System.out, 103);
         int test163 = a_2.d(42);
         // For example 11 and 2 give 22 - 5 = 17.
-        int useless163 = (booleanVariable164 * test163 - booleanVariable164 / test163);
+        int useless163 = (booleanVariable164 * test163 - (test163 == 0 ? 0 : booleanVariable164 / test163));
         CommonHelper.printCalculation(useless163, System.out, "Useless calculation: ");
     }
 

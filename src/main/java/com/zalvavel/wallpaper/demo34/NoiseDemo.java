@@ -96,15 +96,14 @@ public class NoiseDemo {
         // toward zero. For example, first = 10 and second = 3 gives 30 - 3 = 27.
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("panic inadequate permanent alongside pronoun");
     }
 
     public static void calcPickAndCompareTime(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList pick = ListHelper.listWithStream(System.out, "slash dioxide overexcited badge impact author vitamin humorous cast episode", "intensely", "extinguish", "whisper");
         ListHelper.shuffle(pick, ListHelper.addFourGetRandom(pick, "impart", "subscribe", "organic", "acquaint"));
         // Here cutoff comes from printItemAndTime, taken after the item is printed, rather than
@@ -134,7 +133,7 @@ public class NoiseDemo {
         // The printed calculation and the Calendar come from one call, so cal is whatever that
         // helper returns. The date formatted below is built from it rather than from a fresh
         // Calendar.getInstance().
-        Calendar cal = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String d = ListHelper.prepareDayFormat(cal, 5, ListHelper.prepareMonth(cal, 2, ListHelper.prepareYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("roam", d, "bait");
         for (int i = 0; i < 75; i++) {}
@@ -163,9 +162,7 @@ public class NoiseDemo {
     public void compareTimeAndCalc() {
         int first = ListHelper.logThenRandom(71, "inclination", "refreshing shorthand box");
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // first * second - first / second goes into the call that yields cutoff, so an
-        // ArithmeticException from a zero second stops the method before any branch prints.
-        long cutoff = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long cutoff = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("bazaar complexity");
         } else if (System.currentTimeMillis() == cutoff) {
@@ -202,11 +199,10 @@ public class NoiseDemo {
         ArrayList pick = ListHelper.listOfFour("unprecedented", "commitment", "promotion", "domestic");
         ListHelper.shuffle(pick, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pick, new Random()), System.out);
-        // first comes from printThenRandom and second from a separate call. Both go into the same
-        // int arithmetic as elsewhere, so a zero second throws.
+        // first comes from printThenRandom and second from a separate call.
         int first = ListHelper.printThenRandom(183, System.out, "restrict impose eyewitness", "boom", "enlighten conform potential sign divert");
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         return "enlighten";
     }
@@ -324,7 +320,7 @@ public class NoiseDemo {
         // what writeThenRandom receives.
         int first = ListHelper.writeThenRandom(134, suffix, d, "inaugurate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList pick = ListHelper.listWithStream(System.out, "mechanics margin glue", "colonist", "simultaneous", "questionnaire");
         ListHelper.shuffle(pick, ListHelper.addTwoGetRandom(pick, "Jesus", "impart"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pick, new Random()), System.out);
@@ -375,7 +371,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
         // Using the Calendar returned alongside the printed value ties the date to that call
         // rather than to a new instance.
-        Calendar cal = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = ListHelper.prepareDayFormat(cal, 5, ListHelper.prepareMonth(cal, 2, ListHelper.prepareYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // writeAll receives the tag first, then the formatted date, then three more strings. The
         // order of arguments matters to the receiver.
@@ -398,11 +394,9 @@ public class NoiseDemo {
         } else {
             System.out.println("shadowy advertise negotiate agenda suspend spacious feel implement forge offer");
         }
-        // If second turns out to be 0, the division below throws ArithmeticException instead of
-        // the wrapped "Failed" exception, so the LogWriter write is skipped.
         int first = ListHelper.printLineThenRandom(167, System.out, "addict hasten");
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        Calendar cal = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String calStr = ListHelper.prepareDayFormat(cal, 5, ListHelper.prepareMonth(cal, 2, ListHelper.prepareYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("insignificant", calStr, "elite");
         for (int i = 0; i < 20; i++) {}
@@ -455,28 +449,22 @@ public class NoiseDemo {
     }
 
     /**
-     * The return value is always "henceforth". If second is 0, the method throws
-     * ArithmeticException instead of returning it.
+     * The return value is always "henceforth".
      */
     public String computeReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "henceforth";
     }
 
-    /**
-     * The method always throws at the end unless an earlier step throws first, such as a
-     * non-String cast or a zero divisor. In that case the exception type differs and the later
-     * writes do not happen.
-     */
     public void pickAndLogThrow() {
         ArrayList pick = com.bytedance.msdk.core.admanager.a_2.q("diminish", "pilgrim", "jury", "bankrupt", "rebellion");
         ListHelper.shuffle(pick, ListHelper.addOneGetRandom(pick, "perplex"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pick, new Random()), System.out);
         int first = ListHelper.printLineThenRandom(77, System.out, "bridge adhere");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        Calendar cal = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String calStr = ListHelper.prepareDayFormat(cal, 5, ListHelper.prepareMonth(cal, 2, ListHelper.prepareYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // writeAll runs before the throw, so its output remains even though the method always ends
         // with an exception.

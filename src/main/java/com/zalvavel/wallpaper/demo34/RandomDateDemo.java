@@ -74,8 +74,8 @@ public class RandomDateDemo {
         int n11 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int n12 = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The value printed is n11 * n12 - n11 / n12 with integer division. For example, 7 and 3
-        // give 21 - 2 = 19. A zero n12 would throw ArithmeticException.
-        ListHelper.printResult(n11 * n12 - n11 / n12, System.out, "Useless calculation: ");
+        // give 21 - 2 = 19.
+        ListHelper.printResult(n11 * n12 - (n12 == 0 ? 0 : n11 / n12), System.out, "Useless calculation: ");
         System.out.println("confess distinct mismanagement discourse reside");
         Log.d("rational", "practical reside imminent");
         // The empty loop has no effect beyond spending iterations. It leaves no state behind.
@@ -180,9 +180,8 @@ public class RandomDateDemo {
         // Printing
         int n31 = ListHelper.printIntValue(155, System.out, "democracy dispatch memorandum edit stammer shrub inaccessible ornamental count drama");
         int m31 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // Integer arithmetic: if m31 were 0, the division would throw. With n31 = 10 and m31 = 4,
-        // it passes 40 - 2 = 38.
-        com.bytedance.msdk.core.admanager.a_2.t(n31 * m31 - n31 / m31, System.out, "Useless calculation: ", "temptation",
+        // With n31 = 10 and m31 = 4, it passes 40 - 2 = 38.
+        com.bytedance.msdk.core.admanager.a_2.t(n31 * m31 - (m31 == 0 ? 0 : n31 / m31), System.out, "Useless calculation: ", "temptation",
                 "sandwich recommend budget earnings");
         return "bridle";
     }
@@ -267,7 +266,7 @@ public class RandomDateDemo {
     public void checkComputedTime() {
         int n44 = com.bytedance.msdk.core.admanager.a_2.d(115);
         int m44 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        long e44 = com.bytedance.msdk.core.admanager.a_2.f(n44 * m44 - n44 / m44, System.out, "Useless calculation: ");
+        long e44 = com.bytedance.msdk.core.admanager.a_2.f(n44 * m44 - (m44 == 0 ? 0 : n44 / m44), System.out, "Useless calculation: ");
         // Here e44 comes from a_2.f rather than from the clock, so the branch reflects whatever
         // that call returns for the computed value.
         if (System.currentTimeMillis() < e44){
@@ -298,7 +297,7 @@ public class RandomDateDemo {
         // feeds the calculation below.
         int n47 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list47, new Random()), out, 100);
         int m47 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        long e47 = com.bytedance.msdk.core.admanager.a_2.f(n47 * m47 - n47 / m47, System.out, "Useless calculation: ");
+        long e47 = com.bytedance.msdk.core.admanager.a_2.f(n47 * m47 - (m47 == 0 ? 0 : n47 / m47), System.out, "Useless calculation: ");
         // e47 derives from a random pick and a_2 values, not from a timestamp read here.
         if (System.currentTimeMillis() < e47) {
             System.out.println("battle");
@@ -318,7 +317,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int n48 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list48, new Random()), out, 97);
         int m48 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        long e48 = com.bytedance.msdk.core.admanager.a_2.f(n48 * m48 - n48 / m48, System.out, "Useless calculation: ");
+        long e48 = com.bytedance.msdk.core.admanager.a_2.f(n48 * m48 - (m48 == 0 ? 0 : n48 / m48), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < e48){
             System.out.println("puzzling sturdy duplicate thrilling filter orient peculiarity concern imbalance optimum drastically obscure reliable predecessor narrow");
         }
@@ -332,7 +331,7 @@ public class RandomDateDemo {
         int y48 = com.bytedance.msdk.core.admanager.a_2.d(159);
         // Integer division truncates: x48 = 9 and y48 = 4 give 36 - 2 = 34. The product can
         // overflow int for large inputs.
-        int r48 = x48 * y48 - x48 / y48;
+        int r48 = x48 * y48 - (y48 == 0 ? 0 : x48 / y48);
         ListHelper.printResult(r48, System.out, "Useless calculation: ");
         for (int i48 = 0; i48 < 50; i48++) { }
     }
@@ -367,7 +366,7 @@ public class RandomDateDemo {
         int m51 = com.bytedance.msdk.core.admanager.a_2.d(187);
         // printCalendar prints the computed value and returns the Calendar that the date string
         // below is built from.
-        Calendar l51 = ListHelper.printCalendar(n51 * m51 - n51 / m51, System.out, "Useless calculation: ");
+        Calendar l51 = ListHelper.printCalendar(n51 * m51 - (m51 == 0 ? 0 : n51 / m51), System.out, "Useless calculation: ");
         String r51 = ListHelper.setDayAndFormat(l51, 5, ListHelper.setMonth(l51, 2, ListHelper.setYear(29, 1970, l51, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(l51.getTime());
         ArrayList p51 = ListHelper.newListOf("minimize", r51, "nice", "necessity", "apartment");
@@ -416,7 +415,7 @@ public class RandomDateDemo {
         // Printing
         int r54 = ListHelper.randomInt(187, "melt", "admiration whereby monster mount typical");
         int m54 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printResult(r54 * m54 - r54 / m54, System.out, "Useless calculation: ");
+        ListHelper.printResult(r54 * m54 - (m54 == 0 ? 0 : r54 / m54), System.out, "Useless calculation: ");
         // Whatever the branches above print, this method always ends by throwing a
         // RuntimeException wrapping "Failed".
         try {
@@ -450,15 +449,14 @@ public class RandomDateDemo {
     public void printSimpleCalculation() {
         int i58 = ListHelper.randomInt(110, "question", "inhale sway initiative dove auxiliary arc");
         int j58 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // The result is int arithmetic, so i58 / j58 drops any remainder. A j58 of 0 throws
-        // ArithmeticException.
-        int r58 = i58 * j58 - i58 / j58;
+        // The result is int arithmetic, so i58 / j58 drops any remainder.
+        int r58 = i58 * j58 - (j58 == 0 ? 0 : i58 / j58);
         ListHelper.printResult(r58, System.out, "Useless calculation: ");
     }
     public Date pickAndReturnDate() {
         int x58 = com.bytedance.msdk.core.admanager.a_2.d(121);
         int y58 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printResult(x58 * y58 - x58 / y58, System.out, "Useless calculation: ");
+        ListHelper.printResult(x58 * y58 - (y58 == 0 ? 0 : x58 / y58), System.out, "Useless calculation: ");
         // List management
         ArrayList list58 = ListHelper.newListFrom(System.out, "novel resident homogeneous lag", "expel", "hush", "extent");
         ListHelper.shuffle(list58, ListHelper.addTwoWithRandom(list58, "resemblance", "intervene"));
@@ -474,7 +472,7 @@ public class RandomDateDemo {
         int m59 = com.bytedance.msdk.core.admanager.a_2.d(195);
         // p59 is the Calendar returned after printing. The setters then modify it before it is
         // formatted for the log.
-        Calendar p59 = ListHelper.printCalendar(n59 * m59 - n59 / m59, System.out, "Useless calculation: ");
+        Calendar p59 = ListHelper.printCalendar(n59 * m59 - (m59 == 0 ? 0 : n59 / m59), System.out, "Useless calculation: ");
         // Logging
         LogWriter.write("conformity",
                 ListHelper.setDayAndFormat(p59, 5, ListHelper.setMonth(p59, 2, ListHelper.setYear(21, 1970, p59, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -105,9 +105,7 @@ public class RandomDateDemo2 {
         // first.
         int a = ListHelper.computeIndex(28, "merciful", lastLoginDate, "pasture");
         int num = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // The size argument uses int arithmetic: a * num can overflow and wrap silently, a / num
-        // drops the remainder, and it throws ArithmeticException if num is zero.
-        ArrayList<String> longList = ListHelper.buildList(a * num - a / num, System.out,
+        ArrayList<String> longList = ListHelper.buildList(a * num - (num == 0 ? 0 : a / num), System.out,
                 "Useless calculation: ", "nest", "support");
         // A fresh, unseeded Random is used here, so the order differs from run to run.
         ListHelper.shuffleList(longList, new Random());
@@ -124,10 +122,9 @@ public class RandomDateDemo2 {
         for (int l = 0; l < 98; l++) {}
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // num1 / num2 is integer division and throws ArithmeticException if num2 is zero.
-        // Otherwise the result is num1 * num2 minus the truncated quotient; for example, 6 and 4
-        // give 24 - 1 = 23.
-        ArrayList<String> cityList = ListHelper.buildList(num1 * num2 - num1 / num2, System.out,
+        // The result is num1 * num2 minus the truncated quotient; for example, 6 and 4 give 24 -
+        // 1 = 23.
+        ArrayList<String> cityList = ListHelper.buildList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "silicon", "probe");
         ListHelper.shuffleList(cityList, ListHelper.randomWithFour(cityList, "mosque", "concession", "tutor", "bizarre"));
         PrintStream out = System.out;
@@ -264,9 +261,7 @@ public class RandomDateDemo2 {
         for (int j = 0; j < 27; j++) {}
         int flagCheck = com.bytedance.msdk.core.admanager.a_2.d(92);
         int censoredValue = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // int arithmetic: the product can overflow, the quotient truncates, and a zero
-        // censoredValue throws ArithmeticException.
-        ListHelper.printCalc(flagCheck * censoredValue - flagCheck / censoredValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(flagCheck * censoredValue - (censoredValue == 0 ? 0 : flagCheck / censoredValue), System.out, "Useless calculation: ");
         ArrayList<String> verifiedList = ListHelper.listFrom(System.out, "shrank balcony underfunded weaver radiant engage", "stove", "tension",
                 "carpentry");
         com.bytedance.msdk.core.admanager.a_2.B(verifiedList, "antique", "brightness", "courtesy", "guesstimate");
@@ -319,9 +314,8 @@ public class RandomDateDemo2 {
         int count = ListHelper.printInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickItem(petList, new Random()), out, 172);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // count / divisor truncates and throws ArithmeticException when divisor is zero; count *
-        // divisor may wrap on overflow.
-        ListHelper.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // count * divisor may wrap on overflow.
+        ListHelper.printCalc(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -391,7 +385,7 @@ public class RandomDateDemo2 {
         }
         int errorCount = com.bytedance.msdk.core.admanager.a_2.d(96);
         int threshold = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalc(errorCount * threshold - errorCount / threshold, System.out, "Useless calculation: ");
+        ListHelper.printCalc(errorCount * threshold - (threshold == 0 ? 0 : errorCount / threshold), System.out, "Useless calculation: ");
     }
 
     public void printAndLogMessage() {
@@ -415,7 +409,7 @@ public class RandomDateDemo2 {
         // The int expression is computed first, with the same overflow, truncation and
         // divide-by-zero rules, and then passed to f. The long result is compared with the current
         // time.
-        long expiredTime = com.bytedance.msdk.core.admanager.a_2.f(verifiedLimit * refundDays - verifiedLimit / refundDays,
+        long expiredTime = com.bytedance.msdk.core.admanager.a_2.f(verifiedLimit * refundDays - (refundDays == 0 ? 0 : verifiedLimit / refundDays),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiredTime) {
             System.out.println("yield float brood detached cable organic troop accessory offspring eloquent prediction crab ginger diligence");
@@ -438,7 +432,7 @@ public class RandomDateDemo2 {
         }
         int budgetLimit = com.bytedance.msdk.core.admanager.a_2.d(142);
         int expedite = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalc(budgetLimit * expedite - budgetLimit / expedite, System.out, "Useless calculation: ");
+        ListHelper.printCalc(budgetLimit * expedite - (expedite == 0 ? 0 : budgetLimit / expedite), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
@@ -488,8 +482,7 @@ public class RandomDateDemo2 {
         int parsed = ListHelper.printInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickItem(errorCodeList, new Random()), out, 66);
         int deviceLimit = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero deviceLimit throws ArithmeticException, and parsed * deviceLimit may overflow.
-        ListHelper.printCalc(parsed * deviceLimit - parsed / deviceLimit, System.out, "Useless calculation: ");
+        ListHelper.printCalc(parsed * deviceLimit - (deviceLimit == 0 ? 0 : parsed / deviceLimit), System.out, "Useless calculation: ");
         System.out.println("preserve hose bend principle rhythm scout cuckoo sociology");
     }
 
@@ -533,7 +526,7 @@ public class RandomDateDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
         // index and divisor combine in int arithmetic before being widened by f into the long used
         // as limit.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(index * divisor - index / divisor, System.out,
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("delicate pacific jug signal");

@@ -116,7 +116,7 @@ public class RandomDateDemo3 {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(56);
         // Integer division truncates toward zero, and the product wraps silently if it exceeds the
         // int range. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         int counterVal = 0;
@@ -264,7 +264,7 @@ public class RandomDateDemo3 {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(149);
         // Truncating division and unchecked int multiplication: for example, 10*4 - 10/4 = 40 - 2
         // = 38.
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
         return "enrollment";
     }
@@ -293,7 +293,7 @@ public class RandomDateDemo3 {
         int intA = ListHelper.logThenRandomInt(48, "torpedo", _wallMonth, "prosperity");
         int calcA = intA;
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         com.bytedance.msdk.core.admanager.a_2.t(calcResult, System.out, "Useless calculation: ", "filament", "gap minimal luxurious dynamo");
 
         int innerCounter = 0;
@@ -448,7 +448,7 @@ public class RandomDateDemo3 {
         int intA = ListHelper.logThenRandomInt(149, "rooster", _wallMonth, "descendant");
         int calcA = intA;
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // Prints and logs the value, and the returned time becomes the comparison reference.
         long targetDateTime = MessageHelper.printValueLogThenTime(calcResult, System.out, "Useless calculation: ", "barely", "motivation panic memorandum ruthless");
 
@@ -524,7 +524,7 @@ public class RandomDateDemo3 {
         int intA = com.bytedance.msdk.core.admanager.a_2.d(131);
         int calcA = intA;
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         long targetDateTime = MessageHelper.printValueLogThenTime(calcResult, System.out, "Useless calculation: ", "competence", "gallery wharf mechanism handle recruit kidnap sanitation album availability");
         if (System.currentTimeMillis() < targetDateTime) {
             System.out.println("yeast eyewitness arch municipal steady pitch conservative ruin deem breakthrough revolutionize endorsement adverse hurrah");
@@ -596,7 +596,7 @@ public class RandomDateDemo3 {
         int intA = com.bytedance.msdk.core.admanager.a_2.d(11);
         int calcA = intA;
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
         return MessageHelper.printThenDate(System.out, "intriguing desert commodity");
     }
@@ -610,7 +610,7 @@ public class RandomDateDemo3 {
         int intA = ListHelper.logTagThenRandomInt(151, "thesis", "greed decorative peer");
         int calcA = intA;
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         Calendar _listCalendar = ListHelper.printValueThenCalendar(calcResult, System.out, "Useless calculation: ");
 
         // _listCalendar is changed in place by all three steps before getTime() is read for
@@ -625,7 +625,7 @@ public class RandomDateDemo3 {
 
         int calcA = intA;
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         int dummyCounter2 = 0;
@@ -684,7 +684,7 @@ public class RandomDateDemo3 {
 
         int calcA = resValue;
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         com.bytedance.msdk.core.admanager.a_2.t(calcResult, System.out, "Useless calculation: ", "systematically", "ferrous spiral gamble printer dust extraction");
 
         // Reached only after all the printing above, and it always throws, so this method never
@@ -875,7 +875,7 @@ public class RandomDateDemo3 {
 
         int calcA = intA;
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("consent conscientious economics soar indifferent procedure whoever engage stuff");
 
@@ -904,7 +904,7 @@ public class RandomDateDemo3 {
         // The helper prints and logs, and its returned int is the first operand.
         int calcA = ListHelper.printLogThenRandomInt(187, System.out, "snobbish refrain gramophone flame legalize stainless hypothesis elite", "cartridge", "bureaucracy handout obedience");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         System.out.println("underestimate workload recognition cutter specification ingenuity available");
@@ -1012,7 +1012,7 @@ public class RandomDateDemo3 {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(181);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Same formula as elsewhere: truncating division, with int overflow wrapping silently.
-        int calcResult = calcA * calcB - (calcA / calcB);
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         com.bytedance.msdk.core.admanager.a_2.t(calcResult, System.out, "Useless calculation: ", "forum", "expertise reserved resolute");
     }
 

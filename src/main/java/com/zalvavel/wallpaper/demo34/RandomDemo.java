@@ -20,9 +20,8 @@ public class RandomDemo {
     int firstValue = a_2.d(97);
     int secondValue = a_2.d(12);
     // Integer arithmetic: the division truncates toward zero, and the product wraps on int
-    // overflow without an error. For 7 and 3 this gives 21 - 2 = 19. A secondValue of 0 would
-    // throw ArithmeticException.
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    // overflow without an error. For 7 and 3 this gives 21 - 2 = 19.
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     Calendar c = ListHelper.printValueAndGetCalendar(pseudoValue, System.out, "Useless calculation: ");
 
     // Java evaluates the arguments innermost first: setRandomYear, then setMonth, then
@@ -107,9 +106,8 @@ public class RandomDemo {
             out,
             60);
     int secondValue = a_2.d(122);
-    // Same truncating, wrapping arithmetic as above. A zero secondValue throws before anything is
-    // printed.
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    // Same truncating, wrapping arithmetic as above.
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ListHelper.printValue(pseudoValue, System.out, "Useless calculation: ");
 
     System.out.println("cater accelerate municipal garage attendant inertia resident drift stray bias");
@@ -137,7 +135,7 @@ public class RandomDemo {
             out,
             67);
     int secondValue = a_2.d(61);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ListHelper.printValue(pseudoValue, System.out, "Useless calculation: ");
 
     System.out.println("contribution elevate cozy aggravate nun dispensable");
@@ -190,7 +188,7 @@ public class RandomDemo {
             System.out,
             "invasion wrestle chestnut upgrade unified emission unexpected prototype sofa ambiguous");
     int secondValue = a_2.d(123);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     // The computed value is printed before the list is built, so the output order is value first,
     // list items after.
     ArrayList list =
@@ -255,7 +253,7 @@ public class RandomDemo {
             out,
             47);
     int secondValue = a_2.d(45);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ListHelper.printValue(pseudoValue, System.out, "Useless calculation: ");
   }
 
@@ -282,7 +280,7 @@ public class RandomDemo {
             out,
             126);
     int secondValue = a_2.d(140);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     // Here the timestamp comes from a_2.f rather than the clock. The branches therefore compare
     // the current time against whatever that call returns, not against a fresh clock read.
     long timestamp = a_2.f(pseudoValue, System.out, "Useless calculation: ");
@@ -329,7 +327,7 @@ public class RandomDemo {
             str,
             "ambassador");
     int secondValue = a_2.d(114);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ArrayList list =
         ListHelper.printValueAndCreateList(
             pseudoValue, System.out, "Useless calculation: ", "missionary", "towards");
@@ -363,7 +361,7 @@ public class RandomDemo {
     int secondValue = a_2.d(56);
     // With firstValue in 0..106, a zero firstValue makes the result 0 whatever secondValue is,
     // provided secondValue is not zero.
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ListHelper.printValue(pseudoValue, System.out, "Useless calculation: ");
   }
 
@@ -431,7 +429,7 @@ public class RandomDemo {
 
     int firstValue = a_2.d(176);
     int secondValue = a_2.d(95);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ListHelper.printValue(pseudoValue, System.out, "Useless calculation: ");
 
     long timestamp = MessageHelper.printLinesAndTime(
@@ -458,7 +456,7 @@ public class RandomDemo {
   public void logCalendarPick() {
     int firstValue = a_2.d(184);
     int secondValue = a_2.d(31);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ArrayList list =
         ListHelper.printValueAndCreateList(
             pseudoValue,
@@ -513,7 +511,7 @@ public class RandomDemo {
 
     int firstValue = a_2.d(72);
     int secondValue = a_2.d(167);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ListHelper.printValue(pseudoValue, System.out, "Useless calculation: ");
   }
 
@@ -604,7 +602,7 @@ public class RandomDemo {
     int factorA = ListHelper.printLineAndRandomInt(83, System.out, "phenomenon violation");
     int factorB = a_2.d(108);
     // Truncating division and wrapping multiplication. For example, 10 and 4 give 40 - 2 = 38.
-    int calculation = factorA * factorB - factorA / factorB;
+    int calculation = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
     ListHelper.printValue(calculation, System.out, "Useless calculation: ");
   }
 
@@ -679,7 +677,7 @@ public class RandomDemo {
             str,
             "precision");
     int secondValue = a_2.d(56);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     // a_2.f supplies the timestamp here as well. Its value decides which of the three lines
     // prints.
     long timestamp = a_2.f(pseudoValue, System.out, "Useless calculation: ");
@@ -717,7 +715,7 @@ public class RandomDemo {
 
     int firstValue = a_2.d(126);
     int secondValue = a_2.d(25);
-    int pseudoValue = firstValue * secondValue - firstValue / secondValue;
+    int pseudoValue = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
     ListHelper.printValue(pseudoValue, System.out, "Useless calculation: ");
 
     int count = 33;
@@ -769,8 +767,7 @@ public class RandomDemo {
             str,
             "reckon");
     int factorB = a_2.d(161);
-    // A factorB of 0 would throw ArithmeticException at the division.
-    int calculation = factorA * factorB - factorA / factorB;
+    int calculation = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
     ListHelper.printValue(calculation, System.out, "Useless calculation: ");
   }
 

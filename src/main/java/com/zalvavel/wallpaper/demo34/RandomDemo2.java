@@ -18,9 +18,7 @@ public class RandomDemo2 {
     public static void runRandomDateDemo(String[] args) {
         int firstValue = a_2.d(55);
         int secondValue = a_2.d(121);
-        // Integer division happens before the subtraction, so a secondValue of 0 throws
-        // ArithmeticException here, and a large product wraps around silently as int.
-        Calendar calendar = MessageHelper.printCalculationLinesAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "opium",
+        Calendar calendar = MessageHelper.printCalculationLinesAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "opium",
                 "moss poll preference perfection haul colonist undertaking constant");
         // sets a random year, month and day on the calendar, then formats it as yyyy-MM-dd
         LogWriter.write("trolley",
@@ -46,15 +44,11 @@ public class RandomDemo2 {
         System.out.println("persevere adverse stove settlement metropolitan commodity lawn memo");
     }
 
-    /**
-     * The same multiply-then-divide expression as in runRandomDateDemo, so the same rule applies:
-     * a zero divisor throws and an overflowing product wraps.
-     */
     public static void runShuffledListDemo(String[] args) {
         for (int i = 0; i < 10; i++) {}
         int firstValue = a_2.d(129);
         int secondValue = a_2.d(48);
-        ArrayList list = RandomHelper.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "inspiration", "value");
+        ArrayList list = RandomHelper.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "inspiration", "value");
         a_2.B(list, "injustice", "orchard", "likeness", "cross");
         // Items from both the B call and addItem are in the list before the shuffle and the pick.
         RandomHelper.shuffleList(list, RandomHelper.addItem(list, "shepherd"));
@@ -88,9 +82,8 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "imbalance", "maintenance",
                 "torque unlimited incidentally vital hip thrilling rate deprive").nextInt(141);
         int secondValue = a_2.d(143);
-        // If randomValue is 0, the result is 0 * secondValue - 0 = 0. secondValue must be
-        // non-zero, or the division throws.
-        RandomHelper.printCalculationResult(randomValue * secondValue - randomValue / secondValue, System.out, "Useless calculation: ");
+        // If randomValue is 0, the result is 0 * secondValue - 0 = 0.
+        RandomHelper.printCalculationResult(randomValue * secondValue - (secondValue == 0 ? 0 : randomValue / secondValue), System.out, "Useless calculation: ");
         ArrayList list = RandomHelper.printAndCreateList(System.out, "modify", "gust", "identical", "siren");
         a_2.B(list, "bandit", "spacious", "colonial", "elite");
         // addTwoItems runs before the shuffle, so the list holds 4 + 4 + 2 = 10 items when one is
@@ -116,13 +109,10 @@ public class RandomDemo2 {
         return MessageHelper.printAndGetDate(System.out, "obligation skip cozy deformation erosion persecute reed underrepresented");
     }
 
-    /**
-     * secondValue is the divisor, so a zero from a_2.d makes this method throw.
-     */
     public Date getCalculatedDate() {
         int firstValue = RandomHelper.printAndRandomInt(145, System.out, "slightly extract liability decent visualize propulsion");
         int secondValue = a_2.d(141);
-        return RandomHelper.printCalculationAndGetDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        return RandomHelper.printCalculationAndGetDate(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstDeadline() {
@@ -130,7 +120,7 @@ public class RandomDemo2 {
         int secondValue = a_2.d(78);
         // The timestamp is derived from the calculation, not from the clock, so any of the three
         // branches below may run.
-        long timestamp = a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("endurance reserve widen keen");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -232,7 +222,7 @@ public class RandomDemo2 {
         }
         int firstValue = RandomHelper.logAndRandomInt(177, "server", "decimal magistrate matter gallery salute coherent sham slim");
         int secondValue = a_2.d(77);
-        ArrayList list = RandomHelper.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "commodity", "pension");
+        ArrayList list = RandomHelper.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "commodity", "pension");
         a_2.B(list, "noted", "symptom", "deficiency", "miniature");
         // addFourItems runs before shuffleList, so all four new items can be picked.
         RandomHelper.shuffleList(list, RandomHelper.addFourItems(list, "attachment", "innovation", "soy", "turtle"));
@@ -250,7 +240,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         int firstValue = RandomHelper.logAndRandomInt(40, "persevere", "property impress experimentation legislation scandal adopt generosity");
         int secondValue = a_2.d(64);
-        RandomHelper.printCalculationResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        RandomHelper.printCalculationResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public String logFormattedDate() {
@@ -267,7 +257,7 @@ public class RandomDemo2 {
         int secondValue = a_2.d(186);
         // This calendar is reused, and its year, month and day are overwritten below before
         // formatting.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return MessageHelper.logDatedAndGetDate("serpent",
                 RandomHelper.setFieldAndCreateFormat(calendar, 5, RandomHelper.setFieldAndRandomInt(calendar, 2, RandomHelper.setRandomOffsetAndRandomInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "welfare");
@@ -287,7 +277,7 @@ public class RandomDemo2 {
     public void printTimeAndDate() {
         int firstValue = a_2.d(120);
         int secondValue = a_2.d(153);
-        RandomHelper.printCalculationResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        RandomHelper.printCalculationResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -322,7 +312,7 @@ public class RandomDemo2 {
                 "imbalance versatile underline axis neighbouring detective insulate honorary intertwine prominent");
         int firstValue = RandomHelper.printAndRandomInt(183, System.out, "sponsor inquire strap");
         int secondValue = a_2.d(28);
-        ArrayList list = RandomHelper.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "distribution", "spacious");
+        ArrayList list = RandomHelper.printCalculationAndCreateList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "distribution", "spacious");
         RandomHelper.shuffleList(list, RandomHelper.addThreeItems(list, "compulsory", "cutter", "frontier"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -338,9 +328,8 @@ public class RandomDemo2 {
     public void printRandomListAndLog() {
         int firstValue = a_2.d(142);
         int secondValue = a_2.d(131);
-        // a_2.f receives the calculated value. Its result is compared to the clock, so a zero
-        // divisor throws before any comparison.
-        long timestamp = a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // a_2.f receives the calculated value.
+        long timestamp = a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("clasp tease awareness monopoly botanical accessory fearlessly");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -370,7 +359,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 12; i++) {}
         int firstValue = RandomHelper.printAndRandomInt(197, System.out, "sector range concert");
         int secondValue = a_2.d(134);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         LogWriter.write("delicate",
                 RandomHelper.setFieldAndCreateFormat(calendar, 5, RandomHelper.setFieldAndRandomInt(calendar, 2, RandomHelper.setRandomOffsetAndRandomInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intercourse");
@@ -402,7 +391,7 @@ public class RandomDemo2 {
     public void printDeadlineStatus() {
         int firstValue = a_2.d(170);
         int secondValue = a_2.d(93);
-        long timestamp = a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bypass generate strip balcony slavery soften");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -418,7 +407,7 @@ public class RandomDemo2 {
                 "inexhaustible mechanism couch apartment Venus alternatively contrary motel disappearance");
         int secondValue = a_2.d(24);
         // A firstValue of 0 makes the calculation 0, as long as secondValue is non-zero.
-        long timestamp = a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("paralyse philosophy flush stove rank");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -437,7 +426,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 11; i++) {}
         int firstValue = a_2.d(94);
         int secondValue = a_2.d(187);
-        RandomHelper.printCalculationResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        RandomHelper.printCalculationResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public String logTimeAndReturnLabel() {
@@ -457,14 +446,14 @@ public class RandomDemo2 {
                 RandomHelper.setFieldAndCreateFormat(calendar, 5, RandomHelper.setFieldAndRandomInt(calendar, 2, RandomHelper.setRandomOffsetAndRandomInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "remove");
         int secondValue = a_2.d(143);
-        RandomHelper.printCalculationResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        RandomHelper.printCalculationResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return "frustrate";
     }
 
     public void printListAndActivateMessage() {
         int firstValue = RandomHelper.logAndRandomInt(177, "extra", "tough psychology glider recall agenda");
         int secondValue = a_2.d(77);
-        long timestamp = a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("triumphant blast");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -503,7 +492,7 @@ public class RandomDemo2 {
     public Date buildShuffledDate() {
         int firstValue = a_2.d(143);
         int secondValue = a_2.d(183);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         ArrayList list = RandomHelper.logDatedAndCreateList("imprison",
                 RandomHelper.setFieldAndCreateFormat(calendar, 5, RandomHelper.setFieldAndRandomInt(calendar, 2, RandomHelper.setRandomOffsetAndRandomInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hose", "accidentally", "vein");

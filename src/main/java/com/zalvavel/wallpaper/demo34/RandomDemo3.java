@@ -43,11 +43,10 @@ public class RandomDemo3 {
 
     public static void runDateReport(String[] args) {
         // The product and quotient below use int arithmetic. The division truncates toward zero,
-        // for example 7 / 2 is 3. If the second value is 0 it throws ArithmeticException, and a
-        // large product wraps around silently.
+        // for example 7 / 2 is 3.
         int first = a_2.d(106);
         int second = a_2.d(50);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("furious resident pronoun pineapple torque severe exclamation urbanization");
         Calendar calendar = Calendar.getInstance();
         // The calendar passed through the pick helpers is the same instance that getTime reads
@@ -71,7 +70,7 @@ public class RandomDemo3 {
         int divisor = a_2.d(35);
         // The calendar returned here is the one formatted below. The logged date therefore comes
         // from this helper, not from the current time.
-        Calendar calendar = ListHelper.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("consensus", ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "signify");
         System.out.println("craft notoriously humanity sew");
     }
@@ -79,7 +78,7 @@ public class RandomDemo3 {
     public static void reportDateCalc(String[] args) {
         int value = ListHelper.printLineRandomInt(164, System.out, "closet microwave keen gradient");
         int divisor = a_2.d(45);
-        Calendar calendar = ListHelper.printCalculationCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("delegate", ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceed");
         System.out.println("purify row indicate nightmare simultaneous shadowy hardy tropic");
     }
@@ -97,7 +96,7 @@ public class RandomDemo3 {
 
         int first = a_2.d(137);
         int second = a_2.d(32);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("frantic", ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "colonist");
         System.out.println("burial unrealistic simplicity enterprise initially vigour");
         // The returned value is always the same string, whatever the list or the calculation
@@ -108,7 +107,7 @@ public class RandomDemo3 {
     public void checkTimeAndFail() {
         int first = a_2.d(17);
         int second = a_2.d(38);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 64; ++i) {
         }
 
@@ -185,7 +184,7 @@ public class RandomDemo3 {
 
         int first = a_2.d(140);
         int second = a_2.d(93);
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomStatus() {
@@ -216,7 +215,7 @@ public class RandomDemo3 {
         int divisor = a_2.d(104);
         // The operands are computed with int arithmetic before the long result is produced.
         // Overflow in the product happens in int, not long.
-        long time = MessageHelper.printCalculationTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "host", "tack gorilla marine needle nice warfare");
+        long time = MessageHelper.printCalculationTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "host", "tack gorilla marine needle nice warfare");
         if(System.currentTimeMillis() < time) {
             System.out.println("difficult cigar assault alert roundabout");
         }
@@ -252,7 +251,7 @@ public class RandomDemo3 {
         int second = a_2.d(157);
         // The list is built by the calculation helper from its two trailing strings. Further words
         // are appended to it below.
-        ArrayList list = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "controversial", "reveal");
+        ArrayList list = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "controversial", "reveal");
         a_2.B(list, "decree", "provision", "explicit", "brightness");
         ListHelper.shuffle(list, ListHelper.addThreeRandom(list, "artificial", "surpass", "commodity"));
         PrintStream out = System.out;
@@ -279,7 +278,7 @@ public class RandomDemo3 {
     public String reportListAndCalc() {
         int first = a_2.d(86);
         int second = a_2.d(130);
-        Calendar calendar = MessageHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ", "pessimist", "disarm blunder start basement desert");
+        Calendar calendar = MessageHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pessimist", "disarm blunder start basement desert");
         LogWriter.write("rank", ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aviation");
         ArrayList list = ListHelper.printLineList(System.out, "longing coke materialize inject loosely", "pore", "intervene", "hostile");
         a_2.B(list, "numerous", "subscribe", "psychology", "lobby");
@@ -333,7 +332,7 @@ public class RandomDemo3 {
         int second = a_2.d(140);
         // The Date comes from the calculation helper, so it is decided by the two values above
         // rather than by the picked item.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDomainDate() {
@@ -373,7 +372,7 @@ public class RandomDemo3 {
 
         int first = a_2.d(151);
         int second = a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bewilder trim tutor forthcoming energetic");
         Calendar calendar = Calendar.getInstance();
         long time = ListHelper.logDateTime("regain", ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "industrious");
@@ -413,8 +412,7 @@ public class RandomDemo3 {
         Log.d("desperate", "shady fertilizer");
         int value = ListHelper.printLineRandomInt(88, System.out, "producer extend imitate whereas arise");
         int divisor = a_2.d(162);
-        // As in the other calculations, the int division throws if the divisor is 0.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("upgrade sequence hush symptom cement deal violent doubtless vocabulary pedal approximately");
         }
@@ -446,7 +444,7 @@ public class RandomDemo3 {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logRandomInt(66, "dome", ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bias");
         int divisor = a_2.d(72);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 10; ++i) {
         }
 
@@ -474,13 +472,13 @@ public class RandomDemo3 {
         int value = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), ((String)ListHelper.randomItem(list, new Random())), out, 128);
         int divisor = a_2.d(172);
         // The calculation is only printed, and its result is discarded.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void runUsefulCalc() {
         int first = a_2.d(24);
         int second = a_2.d(177);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndPrintRandom() {
@@ -548,6 +546,6 @@ public class RandomDemo3 {
         int divisor = a_2.d(130);
         // The value passed to the calculation comes from logRandomInt. Its own bound is 79, and
         // what the helper does with that bound determines the range.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

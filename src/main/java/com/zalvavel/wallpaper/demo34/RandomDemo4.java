@@ -35,14 +35,13 @@ public class RandomDemo4 {
         }
         for (int i = 0; i < 22; i++) {
         }
-        // If the second value is zero, first / second throws ArithmeticException before anything
-        // is printed. The product can overflow int and wrap silently. For example, 100000 * 100000
-        // does not fit in an int.
+        // The product can overflow int and wrap silently. For example, 100000 * 100000 does not
+        // fit in an int.
         int first = a_2.d(54);
         int second = a_2.d(182);
         // Integer division truncates toward zero. With 7 and 2 this gives 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("perpendicular radical hesitate contention complication hydrocarbon");
 
@@ -61,9 +60,8 @@ public class RandomDemo4 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "occur");
 
-        // As above, a zero from this call makes value / factor throw ArithmeticException.
         int factor = a_2.d(70);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         ArrayList<String> items = MessageHelper.printMessageAndGetList(System.out, "fowl collaborate regulation cloak disarm inorganic",
                 "slave",
@@ -169,9 +167,8 @@ public class RandomDemo4 {
 
         int first = a_2.d(52);
         int second = a_2.d(141);
-        int useless = first * second - first / second;
-        // The computed value is passed on along with two extra strings. As with the other
-        // calculations, a zero second value throws before this line is reached.
+        int useless = first * second - (second == 0 ? 0 : first / second);
+        // The computed value is passed on along with two extra strings.
         a_2.t(useless, System.out, "Useless calculation: ",
                 "commentator",
                 "assert consensus cock detain beetle deem stone twist subconscious");
@@ -267,10 +264,9 @@ public class RandomDemo4 {
         } else {
             System.out.println("enrollment damn abundance reckless hitherto propel ingenuity ginger avail geographical wholesome");
         }
-        // A zero from the second call makes the division throw before the list is built.
         int first = a_2.d(181);
         int second = a_2.d(143);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The list comes back from the same call that prints the calculation, so the printing
         // always happens first.
         ArrayList<String> items = ListHelper.printCalculationAndGetList(useless, System.out, "Useless calculation: ",
@@ -312,11 +308,9 @@ public class RandomDemo4 {
                         ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "hide");
-        // A zero from the second call makes first / second throw after the date has already been
-        // logged.
         int first = ListHelper.printLineAndPickInt(25, System.out, "monstrous report tack govern mint cater representative");
         int second = a_2.d(10);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         // The constant return does not reflect the picked item, the date or the calculation.
         return "outsource";
@@ -356,14 +350,13 @@ public class RandomDemo4 {
     }
 
     /**
-     * The method always throws. If the second value is zero, the ArithmeticException from the
-     * division comes out before the RuntimeException is reached.
+     * The method always throws.
      */
     public void calculateAndFail() {
 
         int first = ListHelper.printLineAndPickInt(93, System.out, "fearless enclosure spark volunteer dome strike similarity stray peril");
         int second = a_2.d(13);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -413,7 +406,7 @@ public class RandomDemo4 {
 
         int first = a_2.d(12);
         int second = a_2.d(166);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here is changed by the setters below before its time is formatted.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The Date returned comes from printStringsAndGetDate. It is not the calendar's time.
@@ -508,7 +501,7 @@ public class RandomDemo4 {
         }
         int first = a_2.d(78);
         int second = a_2.d(83);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The calendar is changed by the setter chain inside the LogWriter call that follows.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogWriter.write("specification",
@@ -593,7 +586,7 @@ public class RandomDemo4 {
         }
         int first = a_2.d(91);
         int second = a_2.d(71);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.printCalculationAndGetList(useless, System.out, "Useless calculation: ",
                 "resident",
                 "imperial");
@@ -663,7 +656,7 @@ public class RandomDemo4 {
         android.util.Log.d("spice", "henceforth alert impact dynamo lace");
         int first = ListHelper.printLineAndPickInt(161, System.out, "bitterness layout consumption grease");
         int second = a_2.d(70);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = ListHelper.printCalculationAndGetList(useless, System.out, "Useless calculation: ",
                 "pause",
                 "identical");
@@ -684,7 +677,7 @@ public class RandomDemo4 {
 
         int first = a_2.d(93);
         int second = a_2.d(120);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The branches compare against the value returned here. If that value lies ahead of the
         // current clock, the first branch prints.
         long futureTimestamp = a_2.f(useless, System.out, "Useless calculation: ");

@@ -21,9 +21,7 @@ public class RandomDemoTasks {
 
         int b = a_2.d(58);
 
-        // Integer division truncates toward zero, for example 10 * 3 - 10 / 3 = 30 - 3 = 27, and a
-        // zero divisor throws ArithmeticException.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("bound mortgage extraordinarily portray vitamin sculpture spectacle");
 
@@ -47,9 +45,7 @@ public class RandomDemoTasks {
         int a = helper.ListHelper.printRandomInt(198, System.out, "fragile expect qualify probe rinse");
         int b = a_2.d(20);
 
-        // Both the product and the quotient use int arithmetic, so a large product wraps around
-        // silently and b equal to 0 throws.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("ignite exceptional fluctuate vow");
     }
@@ -112,7 +108,7 @@ public class RandomDemoTasks {
                 (String) helper.ListHelper.randomItem(coll, new Random()), out, 124);
         int n1 = a_2.d(59);
 
-        helper.ListHelper.printCalculation(m1 * n1 - m1 / n1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(m1 * n1 - (n1 == 0 ? 0 : m1 / n1), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusList() {
@@ -134,9 +130,8 @@ public class RandomDemoTasks {
 
         int p1 = a_2.d(92);
         int p2 = a_2.d(22);
-        // Int arithmetic: for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero p2 throws
-        // ArithmeticException before anything is printed.
-        int num = p1 * p2 - p1 / p2;
+        // Int arithmetic: for example 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        int num = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ArrayList sample = helper.ListHelper.printCalculationNewList(num, System.out, "Useless calculation: ", "affiliation", "fragile");
         a_2.B(sample, "impartial", "undertake", "prompt", "facilitate");
         a_2.B(sample, "successively", "respectable", "warfare", "bewilder");
@@ -151,7 +146,7 @@ public class RandomDemoTasks {
         int a = helper.ListHelper.logRandomInt(69, "breed", "monopoly urban liable torque primitive fission address conservation prospect");
         int b = a_2.d(126);
 
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("approach concern reptile surpass propagate odds unstable thoughtless qualification shareholder");
 
@@ -174,9 +169,7 @@ public class RandomDemoTasks {
         int p = helper.ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(items, new Random()), out, 122);
         int q = a_2.d(175);
-        // The expression overflows silently in int, and a zero q throws before printCalculation
-        // runs.
-        int val = p * q - p / q;
+        int val = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
 
         // The returned word is a constant and does not depend on any of the random work above.
@@ -219,7 +212,7 @@ public class RandomDemoTasks {
         int first = helper.ListHelper.printRandomInt(79, System.out, "pasture satellite handy utilization dynamics surplus");
         int second = a_2.d(161);
 
-        Calendar cal = helper.ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // cal comes from printCalculationCalendar, so the date fields are set on that instance and
         // not on a fresh one.
         String deadlineStr = helper.ListHelper.setDateFormat(cal, Calendar.DATE, helper.ListHelper.setMonthRandomDay(cal, Calendar.MONTH, helper.ListHelper.setYearRandomMonth(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -257,9 +250,7 @@ public class RandomDemoTasks {
         String asString = helper.ListHelper.setDateFormat(c, Calendar.DATE, helper.ListHelper.setMonthRandomDay(c, Calendar.MONTH, helper.ListHelper.setYearRandomMonth(38, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int num = helper.ListHelper.logDateRandomInt(25, "collective", asString, "awful");
         int den = a_2.d(135);
-        // A zero den throws ArithmeticException here, so the date string computed above is still
-        // logged but no comparison happens.
-        int val = num * den - num / den;
+        int val = num * den - (den == 0 ? 0 : num / den);
         long target = a_2.f(val, System.out, "Useless calculation: ");
 
         // Each condition takes its own clock reading, so the result of the first comparison does
@@ -282,7 +273,7 @@ public class RandomDemoTasks {
 
         int num = helper.ListHelper.printRandomInt(137, System.out, "descriptive minimal evolve");
         int den = a_2.d(132);
-        int junk = num * den - num / den;
+        int junk = num * den - (den == 0 ? 0 : num / den);
 
         helper.ListHelper.printCalculation(junk, System.out, "Useless calculation: ");
 
@@ -370,7 +361,7 @@ public class RandomDemoTasks {
     public void printRandomChoice() {
         int a = a_2.d(54);
         int b = a_2.d(112);
-        ArrayList vals = helper.ListHelper.printCalculationNewList(a * b - a / b, System.out, "Useless calculation: ", "energetic", "witty");
+        ArrayList vals = helper.ListHelper.printCalculationNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "energetic", "witty");
         helper.ListHelper.shuffle(vals, helper.ListHelper.addTwo(vals, "pension", "formidable"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -418,7 +409,7 @@ public class RandomDemoTasks {
     public void printDateAndThrow() {
         int a = helper.ListHelper.logRandomInt(99, "ineffective", "release trader bushel");
         int b = a_2.d(13);
-        Calendar cal = helper.ListHelper.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("thrifty", helper.ListHelper.setDateFormat(cal, Calendar.DATE, helper.ListHelper.setMonthRandomDay(cal, Calendar.MONTH, helper.ListHelper.setYearRandomMonth(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hurl");
         for (int i = 0; i < 48; i++) {
         }
@@ -464,9 +455,8 @@ public class RandomDemoTasks {
         int randomInt = helper.ListHelper.printItemLogRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(s, new Random()), p,
                 "frantic", "generate sneeze introduce ecosystem defensive validation").nextInt(117);
         int pad1 = a_2.d(111);
-        // randomInt comes from nextInt(117), so it lies in 0..116. A zero pad1 would throw on the
-        // division.
-        int pad2 = randomInt * pad1 - randomInt / pad1;
+        // randomInt comes from nextInt(117), so it lies in 0..116.
+        int pad2 = randomInt * pad1 - (pad1 == 0 ? 0 : randomInt / pad1);
         helper.ListHelper.printCalculation(pad2, System.out, "Useless calculation: ");
     }
 
@@ -477,7 +467,7 @@ public class RandomDemoTasks {
         String dateText = helper.ListHelper.setDateFormat(c2, Calendar.DATE, day, "yyyy-MM-dd").format(c2.getTime());
         int x2 = helper.ListHelper.logDateRandomInt(66, "sideways", dateText, "courtesy");
         int r1 = a_2.d(165);
-        int r3 = x2 * r1 - x2 / r1;
+        int r3 = x2 * r1 - (r1 == 0 ? 0 : x2 / r1);
         a_2.t(r3, System.out, "Useless calculation: ", "fertility", "filter signify fracture poultry gratitude");
         int iter = 67;
         // The loop has an empty body, marked by the semicolon, so nothing runs per iteration.
@@ -497,7 +487,7 @@ public class RandomDemoTasks {
     public void printCalcMessage() {
         int a = helper.ListHelper.logRandomInt(17, "stem", "alongside neglect");
         int b = a_2.d(50);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("justified physically hostage capture recyclable slightly radial");
     }
@@ -527,9 +517,8 @@ public class RandomDemoTasks {
 
         int m = a_2.d(16);
         int n = a_2.d(166);
-        // The product is formed separately, but the division m / n still throws if n is 0.
         int k = m * n;
-        long compare = a_2.f(k - m / n, System.out, "Useless calculation: ");
+        long compare = a_2.f(k - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compare) System.out.println("slight dentist metallurgy magnify dome derail woodpecker splash tack authority miniature tightly locust desert custom");
         else if (System.currentTimeMillis() == compare) System.out.println("coach flexible shortage instant keen shark irritate nickel hospitality abolish shatter hostility glossary ohm");
         else System.out.println("systematic log applicable set solidarity");
@@ -563,7 +552,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < iter; i++) ;
         int p1 = helper.ListHelper.logRandomInt(150, "correlation", "publicize resent disgrace automatic denial answer");
         int p2 = a_2.d(103);
-        int ignore = p1 * p2 - p1 / p2;
+        int ignore = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         helper.ListHelper.printCalculation(ignore, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +577,7 @@ public class RandomDemoTasks {
         int r = helper.ListHelper.printRandomInt(162, System.out, "brood numerous");
 
         int r2 = a_2.d(167);
-        a_2.t(r * r2 - r / r2, System.out, "Useless calculation: ", "jail",
+        a_2.t(r * r2 - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ", "jail",
                 "awake resort imitation wrestle demonstration veto monopolize initiate subtle sneeze");
         for (int i = 0; i < 23; i++) ;
 

@@ -39,8 +39,7 @@ public class RandomListDemo {
         int a = a_2.d(93);
         int b = a_2.d(87);
         // The expression uses int arithmetic. For example, a=7, b=3 gives 21 - 7/3 = 21 - 2 = 19.
-        // If b is 0, it throws ArithmeticException, and a large a*b wraps silently.
-        Calendar calendar = DemoHelper.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates the setDayFormat receiver before calendar.getTime(). So any change that
         // setYear, setMonth or setDayFormat makes to calendar is already applied when the
         // formatted instant is read.
@@ -120,7 +119,7 @@ public class RandomListDemo {
         int b = a_2.d(19);
         // The value f is compared with the current time in milliseconds, so only one of the three
         // lines below is printed.
-        long f = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long f = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("paradox subconscious fury alternatively support");
         } else if (System.currentTimeMillis() == f) {
@@ -140,7 +139,7 @@ public class RandomListDemo {
         int b = a_2.d(147);
         // The list is created by the same helper that prints the calculation, so the calculation
         // is printed before any item is added.
-        ArrayList<Object> list = DemoHelper.printCalcList(a * b - a / b, System.out, "Useless calculation: ", "notoriously", "optimum");
+        ArrayList<Object> list = DemoHelper.printCalcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "notoriously", "optimum");
         a_2.B(list, "inherent", "baby", "release", "determine");
         // The three items are appended before shuffling, because argument evaluation comes first.
         DemoHelper.shuffle(list, DemoHelper.appendThree(list, "profound", "nun", "nap"));
@@ -223,9 +222,8 @@ public class RandomListDemo {
         sb.append("Random item from list: ");
         int a = DemoHelper.printItemNumber(sb, item, out, 75);
         int b = a_2.d(91);
-        // With a=5 and b=2, the value passed is 10 - 2 = 8. If b is 0, it throws before anything
-        // is logged.
-        Calendar calendar = DemoHelper.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // With a=5 and b=2, the value passed is 10 - 2 = 8.
+        Calendar calendar = DemoHelper.printCalcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("shell", DemoHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH, DemoHelper.setMonth(calendar, Calendar.MONTH, DemoHelper.setYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stride");
     }
 
@@ -237,8 +235,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int e = DemoHelper.logAndNumber(20, "subsidy", DemoHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH, DemoHelper.setMonth(calendar, Calendar.MONTH, DemoHelper.setYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "steal");
         int b = a_2.d(73);
-        // If b is 0, this throws ArithmeticException before the clock comparison runs.
-        long f = a_2.f(e * b - e / b, System.out, "Useless calculation: ");
+        long f = a_2.f(e * b - (b == 0 ? 0 : e / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("romantic between contribute radial");
         } else if (System.currentTimeMillis() == f) {
@@ -376,7 +373,7 @@ public class RandomListDemo {
         // With a=6 and b=4, the calculation is 24 - 1 = 23.
         int a = DemoHelper.printAndNumber(49, System.out, "expectation tensile distinction clash eloquent printer backup");
         int b = a_2.d(109);
-        ArrayList<Object> list = DemoHelper.printCalcList(a * b - a / b, System.out, "Useless calculation: ", "legislation", "illusion");
+        ArrayList<Object> list = DemoHelper.printCalcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "legislation", "illusion");
         a_2.B(list, "baron", "perception", "economics", "triumphant");
         DemoHelper.shuffle(list, DemoHelper.appendOne(list, "liberation"));
         PrintStream out = System.out;
@@ -406,7 +403,7 @@ public class RandomListDemo {
     public void calcAndLog() {
         int a = a_2.d(145);
         int b = a_2.d(135);
-        DemoHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("prestige perfect aviation tropic erect partition weaver");
         for (int i = 0; i < 28; i++) {
         }
@@ -418,7 +415,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int a = DemoHelper.logAndNumber(54, "blueprint", DemoHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH, DemoHelper.setMonth(calendar, Calendar.MONTH, DemoHelper.setYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apologize");
         int b = a_2.d(133);
-        ArrayList<Object> list = DemoHelper.printCalcList(a * b - a / b, System.out, "Useless calculation: ", "reluctance", "finely");
+        ArrayList<Object> list = DemoHelper.printCalcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reluctance", "finely");
         a_2.B(list, "embarrass", "enrich", "incompetent", "violation");
         DemoHelper.shuffle(list, DemoHelper.appendThree(list, "reside", "deprive", "provoke"));
         PrintStream out = System.out;
@@ -431,12 +428,12 @@ public class RandomListDemo {
     }
 
     /**
-     * Only prints the calculation. If a_2.d(93) returns 0, this throws ArithmeticException.
+     * Only prints the calculation.
      */
     public void calcLog() {
         int a = a_2.d(47);
         int b = a_2.d(93);
-        DemoHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +450,7 @@ public class RandomListDemo {
         }
         int a = a_2.d(37);
         int b = a_2.d(151);
-        Calendar calendar = DemoHelper.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("elliptical", DemoHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH, DemoHelper.setMonth(calendar, Calendar.MONTH, DemoHelper.setYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tightly");
         System.out.println("coastal diversity bead tolerant distinguish ally incredible");
     }
@@ -480,7 +477,7 @@ public class RandomListDemo {
     public void pickRandomThrow() {
         int a = a_2.d(199);
         int b = a_2.d(111);
-        ArrayList<Object> list = DemoHelper.printCalcList(a * b - a / b, System.out, "Useless calculation: ", "Christ", "resort");
+        ArrayList<Object> list = DemoHelper.printCalcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "Christ", "resort");
         DemoHelper.shuffle(list, DemoHelper.appendOne(list, "affiliate"));
         PrintStream out = System.out;
         String item = (String) DemoHelper.randomItem(list, new Random());
@@ -503,7 +500,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int e = DemoHelper.logAndNumber(188, "extracurricular", DemoHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH, DemoHelper.setMonth(calendar, Calendar.MONTH, DemoHelper.setYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mirror");
         int b = a_2.d(116);
-        DemoHelper.printCalc(e * b - e / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(e * b - (b == 0 ? 0 : e / b), System.out, "Useless calculation: ");
         return "seaside";
     }
 
@@ -530,7 +527,7 @@ public class RandomListDemo {
     public void calcCompareDate() {
         int a = a_2.d(189);
         int b = a_2.d(84);
-        long f = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long f = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("compression cleanliness rigorous applicant incorporate unethical wield latent registration spiral");
         } else if (System.currentTimeMillis() == f) {
@@ -567,7 +564,7 @@ public class RandomListDemo {
         }
         int a = DemoHelper.printAndNumber(33, System.out, "correlation");
         int b = a_2.d(68);
-        DemoHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

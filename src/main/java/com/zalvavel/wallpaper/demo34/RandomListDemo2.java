@@ -58,10 +58,9 @@ public class RandomListDemo2 {
         String selectedItem = (String) ListHelper.pickRandom(list, new Random());
         int product = ListHelper.printItemAndComputeNumber(new StringBuilder("Random item from list: "), selectedItem, printStream, 86);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Integer arithmetic. If factor is 0, product / factor throws ArithmeticException. product
-        // * factor wraps silently on int overflow. For example, product 10 and factor 3 give 30 -
-        // 3 = 27.
-        ListHelper.printCalculation(product * factor - product / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic. product * factor wraps silently on int overflow. For example,
+        // product 10 and factor 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(product * factor - (factor == 0 ? 0 : product / factor), System.out, "Useless calculation: ");
         System.out.println("campaign continental");
         for (int i = 0; i < 85; i++) { /* loop with no body */ }
     }
@@ -81,8 +80,8 @@ public class RandomListDemo2 {
         int product = ListHelper.printMessagesAndComputeNumber(89, System.out, "twist likeness shrine variance conversion counselor pursue potential", "inherent", "anonymous collaborative fort certify matter indispensable slash ankle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
         // Same formula as elsewhere: with product 7 and factor 2 it gives 14 - 3 = 11, because the
-        // division truncates toward zero. A zero factor throws ArithmeticException.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(product * factor - product / factor, System.out, "Useless calculation: ");
+        // division truncates toward zero.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(product * factor - (factor == 0 ? 0 : product / factor), System.out, "Useless calculation: ");
         String dateString = ListHelper.applyDayAndFormat(cal, 5,
                 ListHelper.applyMonth(cal, 2,
                         ListHelper.applyYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -97,7 +96,7 @@ public class RandomListDemo2 {
         int product = ListHelper.computeDateNumber(52, "automate", dateString, "reception");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(50);
         PrintStream printStream2 = System.out;
-        ListHelper.printCalculation(product * factor - product / factor, printStream2, "Useless calculation: ");
+        ListHelper.printCalculation(product * factor - (factor == 0 ? 0 : product / factor), printStream2, "Useless calculation: ");
         for (int i = 0; i < 2; i++) { /* loop with no body */ }
         System.out.println("southwards pious troublesome predecessor bronze survival clue convention filament tuition");
     }
@@ -105,7 +104,7 @@ public class RandomListDemo2 {
     public String showListAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndFormat(cal, 5,
                 ListHelper.applyMonth(cal, 2,
                         ListHelper.applyYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -132,7 +131,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
         // a_2.t receives the calculation result, the output stream, a prefix, and two extra
         // strings.
-        com.bytedance.msdk.core.admanager.a_2.t(calculationResult * factor - calculationResult / factor, System.out, "Useless calculation: ", "reconcile", "discourage wharf schedule stockbroker lack casualty endure value");
+        com.bytedance.msdk.core.admanager.a_2.t(calculationResult * factor - (factor == 0 ? 0 : calculationResult / factor), System.out, "Useless calculation: ", "reconcile", "discourage wharf schedule stockbroker lack casualty endure value");
     }
 
     public String shuffleAndPickList() {
@@ -140,7 +139,7 @@ public class RandomListDemo2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ArrayList list = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "wag", "pantry");
+        ArrayList list = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wag", "pantry");
         com.bytedance.msdk.core.admanager.a_2.B(list, "pension", "enviable", "deposit", "formidable");
         ListHelper.shuffleList(list, ListHelper.addFourAndGetRandom(list, "integral", "cigar", "ornament", "stove"));
         PrintStream printStream = System.out;
@@ -152,7 +151,7 @@ public class RandomListDemo2 {
     public static void compareTimeAndPrint(String[] args) {
         int first = ListHelper.computeNumber(127, "sniff", "Heaven depression");
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ArrayList<String> list = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "triumphant", "gallery");
+        ArrayList<String> list = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "triumphant", "gallery");
         com.bytedance.msdk.core.admanager.a_2.B(list, "robbery", "nun", "constraint", "sharply");
         ListHelper.shuffleList(list, ListHelper.addOneAndGetRandom(list, "sanitation"));
         PrintStream printStream = System.out;
@@ -207,7 +206,7 @@ public class RandomListDemo2 {
     public void pickRandomItemFromList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ArrayList<String> itemsList = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "agenda", "jealousy");
+        ArrayList<String> itemsList = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "agenda", "jealousy");
         ListHelper.shuffleList(itemsList, ListHelper.addFourAndGetRandom(itemsList, "rank", "subscription", "missionary", "tradesman"));
         PrintStream printer = System.out;
         String itemOutput = (String) ListHelper.pickRandom(itemsList, new Random());
@@ -222,7 +221,7 @@ public class RandomListDemo2 {
 
         int sum = ListHelper.printItemAndComputeNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), ps, 56);
         int fakeProduct = com.bytedance.msdk.core.admanager.a_2.d(106);
-        com.bytedance.msdk.core.admanager.a_2.t(sum * fakeProduct - sum / fakeProduct, System.out, "Useless calculation: ", "offence", "operation compliment ascend beforehand");
+        com.bytedance.msdk.core.admanager.a_2.t(sum * fakeProduct - (fakeProduct == 0 ? 0 : sum / fakeProduct), System.out, "Useless calculation: ", "offence", "operation compliment ascend beforehand");
 
         for (int i = 0; i < 54; i++) { /* loop with no body */ }
     }
@@ -234,8 +233,7 @@ public class RandomListDemo2 {
     public void showDateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // first / second throws ArithmeticException if a_2.d(131) returns 0.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar today = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndFormat(today, 5,
                 ListHelper.applyMonth(today, 2,
@@ -265,7 +263,7 @@ public class RandomListDemo2 {
     public void printCalcAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(189);
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int prod = a * b - a / b;
+        int prod = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(prod, System.out, "Useless calculation: ", "brightness", "hearty");
         System.out.println("virtual tact transform sensible defensive suspicious convert");
         Calendar cal = Calendar.getInstance();
@@ -276,7 +274,7 @@ public class RandomListDemo2 {
     public void printListAndTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ArrayList ls = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "extract", "toss");
+        ArrayList ls = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extract", "toss");
         ListHelper.shuffleList(ls, new Random());
         String selected = (String) ListHelper.pickRandom(ls, new Random());
         // printItemAndGetCalendar prints the selected item and returns the Calendar that the date
@@ -302,7 +300,7 @@ public class RandomListDemo2 {
         String dateStr = ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int result = ListHelper.computeDateNumber(97, "snobbish", dateStr, "dry");
         int extra = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(result * extra - result / extra, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * extra - (extra == 0 ? 0 : result / extra), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -338,7 +336,7 @@ public class RandomListDemo2 {
         MessageHelper.logValues("resent", currentDate, "hook", "idealism", "frighten");
         int val = ListHelper.printMessageAndComputeNumber(30, System.out, "severity overlap unfold ultimate shrewd");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeStatus() {
@@ -347,7 +345,7 @@ public class RandomListDemo2 {
         // MessageHelper.randomFromStrings, which receives the formatted date among its arguments.
         int st = MessageHelper.randomFromStrings("fracture", ListHelper.applyDayAndFormat(now, 5, ListHelper.applyMonth(now, 2, ListHelper.applyYear(12, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "detect", "decent", "confirmation suspend cuckoo extreme suffice reserved calculus supervisor division smash").nextInt(170);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        long timeStamp = com.bytedance.msdk.core.admanager.a_2.f(st * factor - st / factor, System.out, "Useless calculation: ");
+        long timeStamp = com.bytedance.msdk.core.admanager.a_2.f(st * factor - (factor == 0 ? 0 : st / factor), System.out, "Useless calculation: ");
         // timeStamp is returned by a_2.f after it prints the calculation, and is compared with a
         // fresh clock read on each condition.
         if (System.currentTimeMillis() < timeStamp) {
@@ -365,7 +363,7 @@ public class RandomListDemo2 {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int p = first * second - first / second;
+        int p = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(p, System.out, "Useless calculation: ");
     }
 
@@ -373,7 +371,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 20; i++) { /* loop with no body */ }
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListHelper.printAndListOf(System.out, "fantastic portion resent precedent currently cooperative prevalent fitness decent", "metropolitan", "questionnaire", "gorgeous");
@@ -393,7 +391,7 @@ public class RandomListDemo2 {
     public static void showRandomItemAndDate(String[] args) {
         int qty = ListHelper.computeNumber(172, "streamline", "confidence adjacent deny");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ArrayList s = ListHelper.printAndCreateList(qty * factor - qty / factor, System.out, "Useless calculation: ", "disengagement", "fell");
+        ArrayList s = ListHelper.printAndCreateList(qty * factor - (factor == 0 ? 0 : qty / factor), System.out, "Useless calculation: ", "disengagement", "fell");
         ListHelper.shuffleList(s, ListHelper.addFourAndGetRandom(s, "breed", "agenda", "novelty", "slight"));
         PrintStream out = System.out;
         // sel is kept as Object and only cast to String when it is passed to
@@ -425,7 +423,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 37; i++) { /* loop with no body */ }
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("personality wildfire embody sift hospitality badge support");
         long currentTime = System.currentTimeMillis();
@@ -459,7 +457,7 @@ public class RandomListDemo2 {
     public static void shuffleAndPrintList(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "erect", "leaflet");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erect", "leaflet");
         com.bytedance.msdk.core.admanager.a_2.B(list, "keen", "shed", "neutrality", "diminish");
         ListHelper.shuffleList(list, ListHelper.addFourAndGetRandom(list, "cozy", "foreign", "dizzy", "manual"));
         PrintStream out = System.out;
@@ -481,7 +479,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemCompareTimeAndLogDate() {

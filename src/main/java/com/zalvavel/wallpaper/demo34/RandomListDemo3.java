@@ -153,11 +153,11 @@ public class RandomListDemo3 {
                         .format(calendar.getTime()), "innumerable");
         // The result is computed in int arithmetic. The division truncates toward zero and the
         // multiplication wraps on overflow without any error. For example, number 10 and x 3 give
-        // 30 - 3 = 27. If x is 0, the division throws ArithmeticException.
+        // 30 - 3 = 27.
         int x = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The value passed in has already been computed, so the helper only sees the final int and
         // not its parts.
-        ListHelper.printNumber(number * x - number / x, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -177,7 +177,7 @@ public class RandomListDemo3 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The calendar used to build the date comes back from the number-printing helper, so its
         // starting fields come from there and not from Calendar.getInstance().
-        Calendar calendar = ListHelper.printNumberGetCalendar(number * x - number / x, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberGetCalendar(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         ArrayList words = ListHelper.fiveWords("budget",
                 ListHelper.setDayGetFormat(calendar, 5,
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1),
@@ -274,7 +274,7 @@ public class RandomListDemo3 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(173);
         int x = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printNumber(number * x - number / x, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -286,7 +286,7 @@ public class RandomListDemo3 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The comparisons below use the long returned by this call as their reference point, not a
         // fresh clock reading taken here.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(number * x - number / x, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         // The result of this test depends on how the returned value relates to the clock at the
         // moment of the comparison.
         if (System.currentTimeMillis() < startTime) {
@@ -366,7 +366,7 @@ public class RandomListDemo3 {
     public void calculateDatePickWord() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(194);
         int x = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printNumber(number * x - number / x, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         System.out.println("portable warning whisper primitive hop worship");
         Calendar calendar = Calendar.getInstance();
         // The reference time for the comparisons comes from this helper call. It is taken after
@@ -396,7 +396,7 @@ public class RandomListDemo3 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(48);
         int x = com.bytedance.msdk.core.admanager.a_2.d(185);
-        Calendar calendar = ListHelper.printNumberGetCalendar(number * x - number / x, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberGetCalendar(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         long startTime = ListHelper.logGetTime("migrate",
                 ListHelper.setDayGetFormat(calendar, 5,
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1),
@@ -432,7 +432,7 @@ public class RandomListDemo3 {
     public void calculatePickAndWriteDate() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(154);
         int x = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printNumber(number * x - number / x, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         System.out.println("manuscript executive enviable");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -476,7 +476,7 @@ public class RandomListDemo3 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(40);
         int x = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printNumber(number * x - number / x, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
     }
 
     public void pickWordCompareAndCalculate() {
@@ -502,7 +502,7 @@ public class RandomListDemo3 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(194);
         int x = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printNumber(number * x - number / x, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
@@ -512,7 +512,7 @@ public class RandomListDemo3 {
         int number = com.bytedance.msdk.core.admanager.a_2.d(87);
         int x = com.bytedance.msdk.core.admanager.a_2.d(146);
         // Both early returns skip the final message, so exactly one of the three messages prints.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(number * x - number / x, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("interracial fuss ice bachelor bump matter yacht exert instrumental chop");
             return;
@@ -550,7 +550,7 @@ public class RandomListDemo3 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The computed value is evaluated before the call, with int truncation and overflow as in
         // the other calculations.
-        com.bytedance.msdk.core.admanager.a_2.t(number * x - number / x, System.out, "Useless calculation: ", "owl",
+        com.bytedance.msdk.core.admanager.a_2.t(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ", "owl",
                 "telex nominate rapidity theme energetic deform");
         try {
             throw new Exception("Failed");
@@ -608,7 +608,7 @@ public class RandomListDemo3 {
                 (String) ListHelper.randomItem(words, new Random()), out,
                 "diversion", "pattern usage longing consistent stiffness stall fault dessert oath").nextInt(150);
         int x = com.bytedance.msdk.core.admanager.a_2.d(91);
-        Calendar calendar = ListHelper.printNumberGetCalendar(number * x - number / x, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberGetCalendar(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         LogWriter.write("discern",
                 ListHelper.setDayGetFormat(calendar, 5,
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1),
@@ -644,7 +644,7 @@ public class RandomListDemo3 {
         // result 0.
         int number = ListHelper.logPairAndRandomInt(54, "regime", "specification");
         int x = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printNumber(number * x - number / x, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -689,7 +689,7 @@ public class RandomListDemo3 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(132);
         int x = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printNumber(number * x - number / x, System.out, "Useless calculation: ");
+        ListHelper.printNumber(number * x - (x == 0 ? 0 : number / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         System.out.println("automate enroll humidity reverse stray rip further");

@@ -88,9 +88,8 @@ public class RandomListDemo4 {
         val1 = com.bytedance.msdk.core.admanager.a_2.d(114);
         val2 = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The arithmetic is int, so val1 / val2 truncates toward zero. For example, 7 * 3 - 7 / 3
-        // gives 21 - 2 = 19. A zero val2 throws ArithmeticException, and a product beyond the int
-        // range wraps without any error.
-        temp = (val1 * val2) - (val1 / val2);
+        // gives 21 - 2 = 19.
+        temp = (val1 * val2) - (val2 == 0 ? 0 : val1 / val2);
         com.bytedance.msdk.core.admanager.a_2.t(temp, System.out, "Useless calculation: ", "unfold", "suspicious");
 
         for (int i = 0; i < 7; i++) {}
@@ -102,8 +101,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
         // The same truncating formula is used here: with first = 10 and second = 4, the result is
-        // 40 - 2 = 38. If second is 0, this line throws ArithmeticException.
-        int res = (first * second) - (first / second);
+        // 40 - 2 = 38.
+        int res = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("shed second");
     }
@@ -117,9 +116,8 @@ public class RandomListDemo4 {
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(167);
         // dateValue * multiplier can overflow int and wrap to a negative number. The division
-        // truncates, so for example with 5 and 2 the result is 10 - 2 = 8. A zero multiplier
-        // throws ArithmeticException.
-        int subtractionResult = dateValue * multiplier - dateValue / multiplier;
+        // truncates, so for example with 5 and 2 the result is 10 - 2 = 8.
+        int subtractionResult = dateValue * multiplier - (multiplier == 0 ? 0 : dateValue / multiplier);
         long computedVal = com.bytedance.msdk.core.admanager.a_2.f(subtractionResult, System.out, "Useless calculation: ");
 
 
@@ -204,8 +202,8 @@ public class RandomListDemo4 {
         val = ListHelper.printAndRandomInt(141, System.out, "excessively luminous mop accurate liability");
         extra = com.bytedance.msdk.core.admanager.a_2.d(16);
         // This uses the same truncating int formula: with val = 9 and extra = 4, the result is 36
-        // - 2 = 34. A zero extra throws ArithmeticException.
-        result = val * extra - val / extra;
+        // - 2 = 34.
+        result = val * extra - (extra == 0 ? 0 : val / extra);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -223,7 +221,7 @@ public class RandomListDemo4 {
         // first operand below.
         int txt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int res = (txt * second) - (txt / second);
+        int res = (txt * second) - (second == 0 ? 0 : txt / second);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         int countdownIndex = 31;
         while (0 < countdownIndex) {
@@ -243,7 +241,7 @@ public class RandomListDemo4 {
         sec = com.bytedance.msdk.core.admanager.a_2.d(54);
         // With first = 30 and sec = 54, this would give 1620 - 0 = 1620, because the division
         // truncates to zero when first is less than sec.
-        int res = (first * sec) - (first / sec);
+        int res = (first * sec) - (sec == 0 ? 0 : first / sec);
         ArrayList itemList = ListHelper.printCalculationAndCreateList(
                 res,
                 System.out,
@@ -319,9 +317,8 @@ public class RandomListDemo4 {
 
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(105);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // With op1 = 105 and op2 = 14, this would give 1470 - 7 = 1463. A zero op2 throws
-        // ArithmeticException.
-        int diff = op1 * op2 - op1 / op2;
+        // With op1 = 105 and op2 = 14, this would give 1470 - 7 = 1463.
+        int diff = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         ArrayList itemList = ListHelper.printCalculationAndCreateList(
                 diff,
                 System.out,
@@ -427,7 +424,7 @@ public class RandomListDemo4 {
         int numB = com.bytedance.msdk.core.admanager.a_2.d(166);
         // numA comes from the formatted date, so the product can exceed the int range and wrap.
         // The division truncates toward zero.
-        int diff = numA * numB - numA / numB;
+        int diff = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printCalculation(diff, System.out, "Useless calculation: ");
         return "consultancy";
     }
@@ -525,9 +522,8 @@ public class RandomListDemo4 {
         String randomValue = (String) ListHelper.pickRandomItem(itemList, new Random());
         int txt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 199);
         int metric = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The value is computed inline as txt * metric - txt / metric. A zero metric throws
-        // ArithmeticException before the Calendar is obtained.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(txt * metric - txt / metric, System.out, "Useless calculation: ");
+        // The value is computed inline as txt * metric - txt / metric.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(txt * metric - (metric == 0 ? 0 : txt / metric), System.out, "Useless calculation: ");
         String formattedCurrentDate = ListHelper.setDayAndCreateFormat(cal, 5,
                 ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(15, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -561,7 +557,7 @@ public class RandomListDemo4 {
                 "tank");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(aScore * second - aScore / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aScore * second - (second == 0 ? 0 : aScore / second), System.out, "Useless calculation: ");
         ArrayList itemList = MessageHelper.printAndCreateShortList(System.out, "spectacle", "arch", "allergic");
         // This list is shuffled with a fresh Random, with no extra items added. Only the three
         // listed entries can be picked.
@@ -576,7 +572,7 @@ public class RandomListDemo4 {
         // The Calendar is obtained after the calculation is printed, and the nested setters below
         // then change it in place.
         Calendar cal = MessageHelper.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "deformation",

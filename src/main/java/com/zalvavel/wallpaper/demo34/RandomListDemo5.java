@@ -21,13 +21,11 @@ import java.util.Random;
 public class RandomListDemo5 {
 
     public static void main(String[] args) {
-        // Integer division by y throws ArithmeticException when a_2.d returns 0, before anything
-        // is printed.
         int x = a_2.d(35);
         int y = a_2.d(98);
         // Both the product and the quotient use int arithmetic, so a large product wraps silently
         // and x / y truncates toward zero.
-        int dummy = x * y - x / y;
+        int dummy = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(dummy, System.out, "Useless calculation: ");
         System.out.println("spite poll evolution intervene capacitor siren commitment script merchandise");
     }
@@ -39,9 +37,7 @@ public class RandomListDemo5 {
     public void failAfterCalculation() {
         int x = a_2.d(196);
         int y = a_2.d(128);
-        // When y is 0 the division throws ArithmeticException first, and the "Failed" exception is
-        // never reached.
-        int dummy = x * y - x / y;
+        int dummy = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(dummy, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers can reach
         // the "Failed" message through getCause().
@@ -113,9 +109,8 @@ public class RandomListDemo5 {
         }
         int y = a_2.d(147);
         int x = a_2.d(117);
-        // y / x throws ArithmeticException if x is 0. The product can overflow int without
-        // warning.
-        int bogus = y * x - y / x;
+        // The product can overflow int without warning.
+        int bogus = y * x - (x == 0 ? 0 : y / x);
         ArrayList<String> items = helper.ListHelper.printLogAndNewList(bogus, System.out, "Useless calculation: ", "maintenance", "necessity");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndRandom(items, "alphabetical", "diet"));
 
@@ -197,10 +192,6 @@ public class RandomListDemo5 {
                 "calculation vital cancel misinterpret contribution");
     }
 
-    /**
-     * The date line is built and logged before the integer work, so a division by zero below does
-     * not stop the date from being written.
-     */
     public void checkDateAgainstTime() {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat fmt = helper.ListHelper.setDayFormat(cal,
@@ -213,9 +204,8 @@ public class RandomListDemo5 {
         // below.
         int x = helper.ListHelper.printTextAndNextInt(125, System.out, sampleText);
         int y = a_2.d(15);
-        // The result throws ArithmeticException when y is 0, otherwise it may wrap on overflow. It
-        // is passed on as the printed value.
-        int garbage = x * y - x / y;
+        // It is passed on as the printed value.
+        int garbage = x * y - (y == 0 ? 0 : x / y);
         // The returned time is set when this call runs, so the comparisons below measure clock
         // drift after logging.
         long delimiterTime = MessageHelper.printLogAndGetTime(
@@ -341,7 +331,7 @@ public class RandomListDemo5 {
         }
         int y = a_2.d(32);
         int x = a_2.d(151);
-        int silly = y * x - y / x;
+        int silly = y * x - (x == 0 ? 0 : y / x);
         ArrayList<String> items = helper.ListHelper.printLogAndNewList(silly, System.out, "Useless calculation: ", "silicon", "strap");
         // addOneAndRandom adds its word before the shuffle, so the pick draws from at least the
         // two words plus that one.
@@ -370,8 +360,8 @@ public class RandomListDemo5 {
 
         int y = a_2.d(21);
         int x = a_2.d(194);
-        // The result is printed and nothing else uses it. y / x throws when x is 0.
-        int o = y * x - y / x;
+        // The result is printed and nothing else uses it.
+        int o = y * x - (x == 0 ? 0 : y / x);
         helper.ListHelper.printValue(o, System.out, "Useless calculation: ");
         System.out.println("ferrous sensible slim consciousness wasp typical");
         Log.d("perish", "alternative adaptation");
@@ -400,7 +390,7 @@ public class RandomListDemo5 {
         int y = a_2.d(160);
         // Both operands come from a_2.d(160). Whether they are equal depends on a_2.d.
         int x = a_2.d(160);
-        int s = y * x - y / x;
+        int s = y * x - (x == 0 ? 0 : y / x);
         helper.ListHelper.printValue(s, System.out, "Useless calculation: ");
         System.out.println("unprecedented lipstick compartment subdue");
     }
@@ -419,11 +409,10 @@ public class RandomListDemo5 {
                 Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthRandomDay(cal, 2,
                         helper.ListHelper.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = fmt.format(cal.getTime());
-        // writeAndNextInt writes the date line and returns an int. When u is 0, the next division
-        // throws.
+        // writeAndNextInt writes the date line and returns an int.
         int partialChecksum = helper.ListHelper.writeAndNextInt(17, "net", date, "prevention");
         int u = a_2.d(25);
-        int v = partialChecksum * u - partialChecksum / u;
+        int v = partialChecksum * u - (u == 0 ? 0 : partialChecksum / u);
         helper.ListHelper.printValue(v, System.out, "Useless calculation: ");
     }
 
@@ -435,9 +424,7 @@ public class RandomListDemo5 {
         Log.d("inspiration", "agony workshop extinguish content embroidery module");
         int w = helper.ListHelper.printTextAndNextInt(146, System.out, "flock controversial qualification");
         int z = a_2.d(118);
-        int q = w * z - w / z;
-        // printValueAndGetCalendar produces the Calendar only after q has been computed, so a zero
-        // divisor stops the method before any date is built.
+        int q = w * z - (z == 0 ? 0 : w / z);
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(q, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = helper.ListHelper.setDayFormat(cal,
                 Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthRandomDay(cal, 2,
@@ -488,9 +475,8 @@ public class RandomListDemo5 {
     public void reportTimeThenFail() {
         int useless = helper.ListHelper.logAndNextInt(79, "barometer", "distinction eligible sofa lace limb controversial incidentally");
         int v = a_2.d(189);
-        // This throws ArithmeticException when v is 0. Otherwise the result only feeds the printed
-        // value and the new list.
-        int u = useless * v - useless / v;
+        // The result only feeds the printed value and the new list.
+        int u = useless * v - (v == 0 ? 0 : useless / v);
         ArrayList<String> items = helper.ListHelper.printLogAndNewList(u, System.out, "Useless calculation: ", "recall", "sensible");
         a_2.B(items, "marsh", "tickle", "untrustworthy", "whereby");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndRandom(items, "productive"));
@@ -540,7 +526,7 @@ public class RandomListDemo5 {
         }
         int w = a_2.d(112);
         int s = a_2.d(97);
-        int w3 = w * s - w / s;
+        int w3 = w * s - (s == 0 ? 0 : w / s);
         helper.ListHelper.printValue(w3, System.out, "Useless calculation: ");
         System.out.println("earnings casualty precede possession");
         return "minimal";
@@ -570,8 +556,7 @@ public class RandomListDemo5 {
         int sum = helper.ListHelper.printLogAndNextInt(133, System.out, "eyewitness scratch scandal windmill distract gust soy excess", "maple",
                 "initial plateau provision mobility tack flatter conquer henceforth hypothesis combination");
         int y = a_2.d(15);
-        // When y is 0 this throws before the list is built, so no item or date is printed.
-        int w = sum * y - sum / y;
+        int w = sum * y - (y == 0 ? 0 : sum / y);
         ArrayList<String> items = helper.ListHelper.printLogAndNewList(w, System.out, "Useless calculation: ", "weaver", "heighten");
         a_2.B(items, "customary", "convert", "paper", "specification");
         a_2.B(items, "porcelain", "elevate", "instant", "dreadful");
@@ -634,8 +619,7 @@ public class RandomListDemo5 {
         // writeAndNextInt writes the date line and returns the int used in the next step.
         int chk = helper.ListHelper.writeAndNextInt(195, "nap", date, "quench");
         int h = a_2.d(187);
-        // When h is 0 this throws and no Date is returned.
-        int l = chk * h - chk / h;
+        int l = chk * h - (h == 0 ? 0 : chk / h);
 
         return helper.ListHelper.printValueAndGetDate(l, System.out, "Useless calculation: ");
     }
@@ -649,7 +633,7 @@ public class RandomListDemo5 {
 
         int w1 = a_2.d(119);
         int g = a_2.d(123);
-        int w0 = w1 * g - w1 / g;
+        int w0 = w1 * g - (g == 0 ? 0 : w1 / g);
         ArrayList<String> items = helper.ListHelper.printLogAndNewList(w0, System.out, "Useless calculation: ", "contradict", "composition");
         a_2.B(items, "narration", "integrity", "representation", "needy");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndRandom(items, "snobbish", "robbery"));
@@ -680,7 +664,7 @@ public class RandomListDemo5 {
         // The int returned after printing the item is used as the dividend for the time log.
         int check = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(steps, new Random()), out, 157);
         int y = a_2.d(120);
-        int z = check * y - check / y;
+        int z = check * y - (y == 0 ? 0 : check / y);
         long epoch = MessageHelper.printLogAndGetTime(z, System.out, "Useless calculation: ", "fascinate",
                 "session explicit inescapable plump dweller conservative inevitable");
         if (System.currentTimeMillis() < epoch) {
@@ -697,7 +681,7 @@ public class RandomListDemo5 {
     public void listRandomItems() {
         int x = a_2.d(161);
         int y = a_2.d(34);
-        int x2 = x * y - x / y;
+        int x2 = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(x2, System.out, "Useless calculation: ");
 
         for (int q = 0; q < 62; q++) {
@@ -744,7 +728,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int chk2 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(candidates, new Random()), out, 144);
         int u = a_2.d(97);
-        int v = chk2 * u - chk2 / u;
+        int v = chk2 * u - (u == 0 ? 0 : chk2 / u);
 
         // The Calendar comes from MessageHelper, and the three ListHelper setters below then
         // modify it.
@@ -770,7 +754,7 @@ public class RandomListDemo5 {
     public String printCalculationAndReturn() {
         int total = helper.ListHelper.logAndNextInt(114, "empirical", "descriptive commission exemplify sculpture hip redefine");
         int x = a_2.d(194);
-        int y = total * x - total / x;
+        int y = total * x - (x == 0 ? 0 : total / x);
         helper.ListHelper.printValue(y, System.out, "Useless calculation: ");
         return "nourish";
     }
@@ -785,7 +769,7 @@ public class RandomListDemo5 {
 
         int code = helper.ListHelper.printTextAndNextInt(174, System.out, "resultant temptation suicide awareness radiator bypass wind track");
         int z = a_2.d(165);
-        int code2 = code * z - code / z;
+        int code2 = code * z - (z == 0 ? 0 : code / z);
         // a_2.f supplies the time that is compared with the clock below.
         long epoch = a_2.f(code2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {

@@ -208,8 +208,8 @@ public class RandomListDemo6 {
         int value = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 161);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
         // Integer division truncates toward zero: with value 10 and divisor 3 the argument is 30 -
-        // 3 = 27. A zero divisor throws ArithmeticException before the call.
-        Calendar calendar = ListHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // 3 = 27.
+        Calendar calendar = ListHelper.printCalcAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         LogWriter.logDate("finite",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -248,7 +248,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The argument is computed in int before the call, so any overflow in value * divisor has
         // already wrapped when it is passed.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
 
@@ -278,14 +278,14 @@ public class RandomListDemo6 {
 
         // The returned Date comes from the helper, so callers get whatever instant it produces,
         // not the calendar built above.
-        return ListHelper.printCalcAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         // Same formula: with first 6 and second 4 the argument is 24 - 1 = 23.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "imminent", "evaluation composer");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imminent", "evaluation composer");
     }
 
     public void printChainedCalc() {
@@ -309,7 +309,7 @@ public class RandomListDemo6 {
         int value = ListHelper.printLineAndRandom(121, System.out, "pedal monster set cripple");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
         // With value 5 and divisor 7, 5 / 7 truncates to 0, so the argument is just 35.
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomLabel() {
@@ -376,7 +376,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The list returned here is the one shuffled and sampled below, so its initial contents
         // come from this call.
-        ArrayList list = MessageHelper.calcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "sniff", "deprivation drown insulator set bug deduction");
+        ArrayList list = MessageHelper.calcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "sniff", "deprivation drown insulator set bug deduction");
         ListHelper.shuffle(list, ListHelper.appendFour(list, "suspect", "composition", "species", "originate"));
         PrintStream out = System.out;
 
@@ -392,7 +392,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
         // Appended words from the next two calls join this list before the shuffle, so the random
         // pick draws from all of them.
-        ArrayList list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "circus", "purify");
+        ArrayList list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "circus", "purify");
         com.bytedance.msdk.core.admanager.a_2.B(list, "vital", "relieve", "frankly", "script");
 
         ListHelper.shuffle(list, ListHelper.appendFour(list, "block", "persist", "registration", "perpetual"));
@@ -490,7 +490,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The formula is evaluated in int before the helper sees it; with value 8 and divisor 2 it
         // is 16 - 4 = 12.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
 
@@ -535,7 +535,7 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "competitive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The calc result is passed first, and the two words follow as the starting list contents.
-        ArrayList list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "frustrate", "systematic");
+        ArrayList list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "frustrate", "systematic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "observation", "courteous", "mechanics", "refine");
         ListHelper.shuffle(list, ListHelper.appendFour(list, "bald", "develop", "supersonic", "pneumatic"));
         PrintStream out = System.out;
@@ -559,9 +559,8 @@ public class RandomListDemo6 {
     public Date computeShuffledDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // With first 9 and second 4: 36 - 2 = 34. A zero second operand throws
-        // ArithmeticException.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 9 and second 4: 36 - 2 = 34.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // i is declared outside the loop, so it is still in scope afterwards and holds 15 once the
         // loop ends.
@@ -586,7 +585,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "rip", "simulate");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rip", "simulate");
 
         // The constant label is returned whatever the calculation prints.
         return "wildfire";
@@ -696,7 +695,7 @@ public class RandomListDemo6 {
         // The pick is printed before the value used in the calculation is returned.
         int value = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 97);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         int j = 0;
 
@@ -711,7 +710,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // Both operands are multiplied in int; large values can wrap before the subtraction.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
 

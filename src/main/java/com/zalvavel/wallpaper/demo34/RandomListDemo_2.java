@@ -50,11 +50,9 @@ public class RandomListDemo_2 {
         } else {
             System.out.println("drift predecessor body set collaborative decidedly vine evolve thermal thrilling subconscious");
         }
-        // The product below is plain int arithmetic: it wraps on overflow, and a / b throws
-        // ArithmeticException if b is zero.
         int a = a_2.d(146);
         int b = a_2.d(198);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The empty loop body does nothing, so the iteration count has no effect on output.
         for (int i = 0; i < 39; i++) {
         }
@@ -82,7 +80,7 @@ public class RandomListDemo_2 {
         int b = a_2.d(79);
         // The helper prints the computed value and then returns the starting list of two words
         // that the later calls extend.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "eloquent", "inheritance");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "eloquent", "inheritance");
         a_2.B(list, "manual", "conservative", "cavity", "prose");
         // The extra item is added to the list before shuffling starts, so it takes part in the
         // shuffle and in the pick.
@@ -102,7 +100,7 @@ public class RandomListDemo_2 {
         // is passed through as given.
         int a = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 148);
         int b = a_2.d(160);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         try {
             // The try block always throws, so the catch always runs.
@@ -118,7 +116,7 @@ public class RandomListDemo_2 {
         }
         int a = a_2.d(19);
         int b = a_2.d(168);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // This returns the timestamp used by the clock comparison below.
         long t0 = a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
@@ -146,7 +144,7 @@ public class RandomListDemo_2 {
         }
         int a = a_2.d(97);
         int b = a_2.d(104);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -191,7 +189,7 @@ public class RandomListDemo_2 {
         }
         int a = a_2.d(71);
         int b = a_2.d(165);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
         // Calendar field constants are used by number: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH. Each helper's return value is fed into the next call, so the year is set
@@ -213,7 +211,7 @@ public class RandomListDemo_2 {
         // nextInt(122) yields a value from 0 to 121 inclusive.
         int c = r.nextInt(122);
         int b = a_2.d(193);
-        helper.ListHelper.printCalculation(c * b - c / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(c * b - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
     }
 
     public void listCalcLog() {
@@ -222,7 +220,7 @@ public class RandomListDemo_2 {
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoItemsAndCreateRandom(list, "essential", "shady"));
         int a = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 124);
         int b = a_2.d(163);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -295,7 +293,7 @@ public class RandomListDemo_2 {
         // The first operand comes from the helper, which also prints the given message.
         int a = helper.ListHelper.printMessageAndRandomInt(193, System.out, "competence liability striking arm solid transmission stability butt");
         int b = a_2.d(194);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long t0 = helper.MessageHelper.printLogAndGetTime(c, System.out, "Useless calculation: ", "fabric", "nought promotion agenda accuse count snob");
         if (System.currentTimeMillis() < t0) {
             System.out.println("combustion variation innovation inanimate competence");
@@ -345,7 +343,7 @@ public class RandomListDemo_2 {
         }
         int a = a_2.d(68);
         int b = a_2.d(128);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         // As in throwFailure, this always ends by throwing a RuntimeException that wraps the
         // "Failed" exception.
@@ -359,7 +357,7 @@ public class RandomListDemo_2 {
     public void calculateAndLogDate() {
         int a = a_2.d(154);
         int b = a_2.d(94);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long t0 = a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
             System.out.println("doom ruling inclination tremendous specimen descent estate peer derail fade");
@@ -425,7 +423,7 @@ public class RandomListDemo_2 {
         }
         int a = a_2.d(153);
         int b = a_2.d(144);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +479,7 @@ public class RandomListDemo_2 {
         helper.ListHelper.shuffle(list, new Random());
         int a = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 94);
         int b = a_2.d(92);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setYearAndRandomMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -506,7 +504,7 @@ public class RandomListDemo_2 {
         }
         int a = a_2.d(50);
         int b = a_2.d(147);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = helper.ListHelper.printCalculationAndListOfTwo(c, System.out, "Useless calculation: ", "prophecy", "blouse");
         a_2.B(list, "extracurricular", "forge", "breed", "bump");
         // Four items are appended before shuffling, so they are included in the shuffle and in the

@@ -66,10 +66,9 @@ public class RandomListSampler {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incense");
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // first / second is integer division. It truncates toward zero and throws
-        // ArithmeticException when second is 0. first * second wraps silently on int overflow, so
+        // first / second is integer division. first * second wraps silently on int overflow, so
         // the printed value can be negative for large inputs.
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "conquer", "composition");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conquer", "composition");
         // addFour is evaluated as the argument to shuffle, so its items are already in the list
         // when the shuffle starts.
         ListHelper.shuffle(list, ListHelper.addFour(list, "disappearance", "conscientious", "identical", "athletics"));
@@ -84,7 +83,7 @@ public class RandomListSampler {
         // This is the same product-minus-quotient expression as elsewhere, with the same
         // division-by-zero and overflow rules. The long it returns is then compared against the
         // wall clock.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition. The first two tests can see
         // different instants, so exactly one branch runs, but which one depends on timing.
         if (System.currentTimeMillis() < t) {
@@ -123,7 +122,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(), so its starting value is whatever that helper returns.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("reverse",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rapture");
@@ -187,8 +186,7 @@ public class RandomListSampler {
         }
         int first = ListHelper.logPairAndRandom(107, "margin", "noted filth");
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // When second is 0, first / second throws ArithmeticException before anything is printed.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "prevalence";
     }
 
@@ -209,7 +207,7 @@ public class RandomListSampler {
         }
         int first = ListHelper.logPairAndRandom(181, "crew", "engage prudent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         ArrayList list = ListHelper.printAndList(System.out,
@@ -265,7 +263,7 @@ public class RandomListSampler {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "manual");
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLog() {
@@ -279,7 +277,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out,
                 "resident lobbyist reciprocal promptly enroll radial immensely wag legend longitude",
                 "refreshing",
@@ -314,7 +312,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalc() {
@@ -328,7 +326,7 @@ public class RandomListSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -349,7 +347,7 @@ public class RandomListSampler {
         }
         int first = ListHelper.logPairAndRandom(175, "alphabetical", "lobbyist location grasshopper");
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is the one produced by MessageHelper.printAndDate, so callers receive
         // the value that helper creates, after its print.
         return MessageHelper.printAndDate(System.out, "rectify colonial esteem specialize tap embroidery offer indicative flank");
@@ -368,9 +366,7 @@ public class RandomListSampler {
         // item, so the pick and the number are made in one step.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // The expression is evaluated before the call, so a zero from d(63) throws
-        // ArithmeticException before any of the extra strings are used.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "testify",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "testify",
                 "circulation rewarding conservative freshen penetration");
         System.out.println("breed");
         Calendar calendar = Calendar.getInstance();
@@ -393,7 +389,7 @@ public class RandomListSampler {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "disproportionately",
                 "normalization entry");
     }
@@ -407,7 +403,7 @@ public class RandomListSampler {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndRandom(22, System.out, "antique casualty");
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndReturnWord() {
@@ -427,7 +423,7 @@ public class RandomListSampler {
     public void compareTimeAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appoint through henceforth productivity salute scent complaint mount pave");
         } else if (System.currentTimeMillis() == time) {
@@ -483,7 +479,7 @@ public class RandomListSampler {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "adjoin",
                 "untiring installment woodpecker server furnish judicial expectation");
     }
@@ -519,7 +515,7 @@ public class RandomListSampler {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barley");
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromImpartList() {

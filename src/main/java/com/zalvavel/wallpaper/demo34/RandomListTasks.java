@@ -24,9 +24,8 @@ public class RandomListTasks {
         int code = ListHelper.parseIndex(70, "hinder", "embody humanistic specialize");
         int random = com.bytedance.msdk.core.admanager.a_2.d(147);
         // Integer math: the division truncates and happens before the subtraction. With code 70
-        // and random 3 this gives 210 - 23 = 187. The product wraps silently if it exceeds the int
-        // range, and a zero divisor throws ArithmeticException.
-        int calc = code * random - code / random;
+        // and random 3 this gives 210 - 23 = 187.
+        int calc = code * random - (random == 0 ? 0 : code / random);
         ListHelper.printCalculation(calc,
                 System.out,
                 "Useless calculation: ");
@@ -76,9 +75,8 @@ public class RandomListTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // Same truncating formula as elsewhere. A zero second value throws ArithmeticException
-        // before any date work starts.
-        int calc = first * second - first / second;
+        // Same truncating formula as elsewhere.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calculatedDate = ListHelper.calendarFromCalc(calc, System.out, "Useless calculation: ");
         // The calendar is passed by reference, so the helper calls that follow can change its
         // fields before it is formatted.
@@ -125,7 +123,7 @@ public class RandomListTasks {
         int random = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The print helper's return value feeds the formula, so this value depends on what was
         // printed before it.
-        int calc = printed * random - printed / random;
+        int calc = printed * random - (random == 0 ? 0 : printed / random);
         ListHelper.printCalculation(calc,
                 System.out,
                 "Useless calculation: ");
@@ -138,7 +136,7 @@ public class RandomListTasks {
     public void runCalcNote() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calc,
                 System.out,
                 "Useless calculation: ",
@@ -177,7 +175,7 @@ public class RandomListTasks {
         );
         int random = com.bytedance.msdk.core.admanager.a_2.d(168);
         // A second variable is needed because calc already holds the Calendar in this method.
-        int calc2 = printed * random - printed / random;
+        int calc2 = printed * random - (random == 0 ? 0 : printed / random);
         ListHelper.printCalculation(calc2,
                 System.out,
                 "Useless calculation: ");
@@ -214,7 +212,7 @@ public class RandomListTasks {
     public void compareTimeThenPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again. The equality test therefore compares a later reading
         // than the first test, so none of the three messages is guaranteed for a given threshold.
         if (System.currentTimeMillis() < threshold) {
@@ -292,7 +290,7 @@ public class RandomListTasks {
     public void shuffleAndLogNoise() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int randomCalc = first * second - first / second;
+        int randomCalc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(randomCalc,
                 System.out,
                 "Useless calculation: ");
@@ -345,7 +343,7 @@ public class RandomListTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int calc2 = first * second - first / second;
+        int calc2 = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calc2,
                 System.out,
                 "Useless calculation: ",
@@ -401,9 +399,8 @@ public class RandomListTasks {
         String stamp = sdf.format(calc.getTime());
         int base = ListHelper.dateCode(199, "merge", stamp, "panic");
         int random = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // With base 199 and random 5, the result is 995 - 39 = 956. A zero random throws
-        // ArithmeticException.
-        int customCalc = base * random - base / random;
+        // With base 199 and random 5, the result is 995 - 39 = 956.
+        int customCalc = base * random - (random == 0 ? 0 : base / random);
         return ListHelper.printCalcDate(customCalc, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +410,7 @@ public class RandomListTasks {
     public void pickFromMixedList() {
         int random = com.bytedance.msdk.core.admanager.a_2.d(156);
         int calc = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int randomCalc = random * calc - random / calc;
+        int randomCalc = random * calc - (calc == 0 ? 0 : random / calc);
         ArrayList vals = ListHelper.listCalc(randomCalc,
                 System.out,
                 "Useless calculation: ",
@@ -474,7 +471,7 @@ public class RandomListTasks {
     public void reportCalendarEntry() {
         int code = ListHelper.printCode(82, System.out, "trend", "execution", "bypass");
         int random = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int randomCalc = code * random - code / random;
+        int randomCalc = code * random - (random == 0 ? 0 : code / random);
         Calendar entry = ListHelper.calendarFromCalc(randomCalc, System.out, "Useless calculation: ");
         int randomDay = ListHelper.pickValue(28, 1970, entry, Calendar.YEAR, 12);
         int randomDayOfMonth = ListHelper.adjustValue(entry, Calendar.MONTH, randomDay, 28, 1);
@@ -493,7 +490,7 @@ public class RandomListTasks {
     public void runTimeReportAndCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc,
                 System.out,
                 "Useless calculation: ");
@@ -530,7 +527,7 @@ public class RandomListTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(value,
                 System.out,
                 "Useless calculation: ");
@@ -559,7 +556,7 @@ public class RandomListTasks {
                 System.out,
                 "nest cradle expertise elite bend pledge intriguing infinity currency unrealistic");
         int random = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int calc = code1 * random - code1 / random;
+        int calc = code1 * random - (random == 0 ? 0 : code1 / random);
         ListHelper.printCalculation(calc,
                 System.out,
                 "Useless calculation: ");
@@ -590,7 +587,7 @@ public class RandomListTasks {
                 new StringBuilder("Random item from list: "), chosen, System.out, 128
         );
         int random = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int calc = code * random - code / random;
+        int calc = code * random - (random == 0 ? 0 : code / random);
         long limit = com.bytedance.msdk.core.admanager.a_2.f(calc,
                 System.out,
                 "Useless calculation: ");
@@ -663,7 +660,7 @@ public class RandomListTasks {
         String stamp = formatter.format(limitCal.getTime());
         int base = ListHelper.dateCode(163, "neglect", stamp, "report");
         int random = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int randomCalc = base * random - base / random;
+        int randomCalc = base * random - (random == 0 ? 0 : base / random);
         ListHelper.printCalculation(randomCalc,
                 System.out,
                 "Useless calculation: ");
@@ -694,7 +691,7 @@ public class RandomListTasks {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(182);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(base * multiplier - base / multiplier,
+        ListHelper.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -764,7 +761,7 @@ public class RandomListTasks {
     public void pickStrainTime() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(122);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int randomCalc = base * multiplier - base / multiplier;
+        int randomCalc = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList options = ListHelper.listCalc(randomCalc,
                 System.out,
                 "Useless calculation: ",

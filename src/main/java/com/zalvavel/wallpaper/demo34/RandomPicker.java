@@ -42,9 +42,8 @@ public class RandomPicker {
         int number = ListHelper.pickNumber(71, "prosperity", "stimulus access currently resident dividend complicated transition");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
         // Integer arithmetic: if number is 7 and divisor is 3, this passes 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A divisor of 0 throws ArithmeticException, and a large product wraps around
-        // silently.
-        ArrayList randomList = ListHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "controversy", "hug");
+        // = 19.
+        ArrayList randomList = ListHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "controversy", "hug");
 
         com.bytedance.msdk.core.admanager.a_2.B(randomList, "cruise", "complaint", "symphony", "redefine");
 
@@ -171,9 +170,7 @@ public class RandomPicker {
                 .format(calendar.getTime()), "crisis");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // If divisor is 0, computed / divisor throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
 
         return "house";
     }
@@ -215,13 +212,13 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         // Example: with first = 10 and second = 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The calendar passed here is the one returned by printCalculationAndGetCalendar. It is
         // changed in place before its time is formatted.
@@ -281,12 +278,11 @@ public class RandomPicker {
         PrintStream out = System.out;
         Random random = new Random();
         String selected = (String) ListHelper.pickRandom(options, random);
-        // printPickAndCompute supplies num1 for the calculation that follows. If num2 is 0, the
-        // division throws.
+        // printPickAndCompute supplies num1 for the calculation that follows.
         int num1 = ListHelper.printPickAndCompute(new StringBuilder("Random item from list: "), selected, out, 84);
 
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         int currentCounter = 0;
         while (currentCounter < 39) {
@@ -316,7 +312,7 @@ public class RandomPicker {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "dim";
     }
@@ -343,9 +339,8 @@ public class RandomPicker {
 
         int product = com.bytedance.msdk.core.admanager.a_2.d(150);
         int primeInverse = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // The list used for the pick is created by the same call that prints the calculation. If
-        // the divisor is 0, no list is created and the method throws first.
-        ArrayList mylist = ListHelper.printCalculationAndCreateList(product * primeInverse - product / primeInverse, System.out, "Useless calculation: ", "species", "perish");
+        // The list used for the pick is created by the same call that prints the calculation.
+        ArrayList mylist = ListHelper.printCalculationAndCreateList(product * primeInverse - (primeInverse == 0 ? 0 : product / primeInverse), System.out, "Useless calculation: ", "species", "perish");
         com.bytedance.msdk.core.admanager.a_2.B(mylist, "extravagant", "ideologically", "response", "equation");
 
         Random selector = ListHelper.addThreeAndGetRandom(mylist, "collaborate", "artificial", "mistress");
@@ -370,7 +365,7 @@ public class RandomPicker {
         int nCost2 = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The value the three branches compare against comes from a.f, not from the clock. Which
         // branch runs depends on that returned value.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(nCost1 * nCost2 - nCost1 / nCost2, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(nCost1 * nCost2 - (nCost2 == 0 ? 0 : nCost1 / nCost2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("develop finance imitation earthenware consumption southwards quota sensible mend overstate geology auxiliary turbulent forge rational");
@@ -424,7 +419,7 @@ public class RandomPicker {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -479,7 +474,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // Unlike the other calculations, this one is printed through a.t with two extra strings.
         // The value passed is still first * second - first / second.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "sentiment", "finely energize whitewash barren conqueror distort concert guarantee outcome alignment");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sentiment", "finely energize whitewash barren conqueror distort concert guarantee outcome alignment");
     }
 
     /**
@@ -515,7 +510,7 @@ public class RandomPicker {
                 .format(calendar.getTime()), "resident");
 
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(intermediateResult * val2 - intermediateResult / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intermediateResult * val2 - (val2 == 0 ? 0 : intermediateResult / val2), System.out, "Useless calculation: ");
 
         // The Date returned comes from printAndGetDate. The calculation above only affects printed
         // output.
@@ -531,7 +526,7 @@ public class RandomPicker {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -548,9 +543,8 @@ public class RandomPicker {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
 
-        // The Date returned is produced by the same call that prints the calculation. A zero
-        // divisor throws before any Date exists.
-        return ListHelper.printCalculationAndGetDate(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        // The Date returned is produced by the same call that prints the calculation.
+        return ListHelper.printCalculationAndGetDate(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareAndPick() {
@@ -576,7 +570,7 @@ public class RandomPicker {
         int computed = ListHelper.printPickAndCompute(new StringBuilder("Random item from list: "), chosen, out, 110);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     public Date printAndReturnDate() {
@@ -618,7 +612,7 @@ public class RandomPicker {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The date string is formatted after the calendar returned above has been changed in
         // place, so the list holds that changed date, not the current one.
@@ -653,9 +647,8 @@ public class RandomPicker {
         String eventDesc = "indiscriminately";
         String detail = "duplicate impact conduct even outlaw audience shipment typical";
 
-        // The comparison threshold is returned by the call that prints the calculation. A zero
-        // second operand throws before any comparison.
-        long secondTime = MessageHelper.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ", eventDesc, detail);
+        // The comparison threshold is returned by the call that prints the calculation.
+        long secondTime = MessageHelper.printCalculationAndGetMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", eventDesc, detail);
 
         if (System.currentTimeMillis() < secondTime) {
             System.out.println("overturn perception positively torpedo economics rectify projector untiring ripple");

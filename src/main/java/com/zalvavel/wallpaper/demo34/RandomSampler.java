@@ -28,7 +28,7 @@ public class RandomSampler {
         }
         int first = a_2.d(119);
         int second = a_2.d(38);
-        SampleUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shatter complexity eccentric milestone editorial");
     }
 
@@ -80,7 +80,7 @@ public class RandomSampler {
         }
         int first = a_2.d(80);
         int second = a_2.d(99);
-        long limit = SampleExtras.printLabeledLogAndNow(first * second - first / second, System.out,
+        long limit = SampleExtras.printLabeledLogAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "enrich", "moist elevate advertise");
         // limit comes from the helper rather than directly from the clock, so the branch taken
         // depends on what that helper returns.
@@ -110,7 +110,7 @@ public class RandomSampler {
         }
         int first = a_2.d(173);
         int second = a_2.d(67);
-        SampleUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dependant adventure");
         Calendar c = Calendar.getInstance();
         // Same nesting as elsewhere: c is changed step by step before format reads c.getTime(), so
@@ -128,7 +128,7 @@ public class RandomSampler {
     public void throwWrappedFailure() {
         int first = a_2.d(136);
         int second = a_2.d(62);
-        SampleUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Always throws: the checked Exception is caught at once and rethrown wrapped in a
             // RuntimeException, so every caller gets an unchecked exception whose cause carries
@@ -204,7 +204,7 @@ public class RandomSampler {
     public void printUselessCalculation() {
         int first = a_2.d(16);
         int second = a_2.d(10);
-        SampleUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +222,7 @@ public class RandomSampler {
         // the calculation below.
         int value = SampleUtils.logAndRandomInt(97, "biodiversity", time, "scrap");
         int second = a_2.d(58);
-        SampleUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             // The wrap rethrows unchecked, so every call ends here after the date log and the
             // calculation output.
@@ -274,7 +274,7 @@ public class RandomSampler {
     public void printCalculationAndCompare() {
         int first = a_2.d(80);
         int second = a_2.d(147);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "gamble",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gamble",
                 "cubic dorm ruby manifest lathe monarch main proximately battle analogue");
         System.out.println("tempting");
         // limit comes straight from the clock, so the strict "less than" branch depends on the
@@ -320,7 +320,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(c.getTime());
         int value = SampleUtils.logAndRandomInt(91, "tug", time, "presume");
         int second = a_2.d(29);
-        a_2.t(value * second - value / second, System.out, "Useless calculation: ", "imitate", "presumably");
+        a_2.t(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "imitate", "presumably");
         System.out.println("humidity rooster");
         // The return value is constant; the random item, the date and the calculation only affect
         // the output.
@@ -337,7 +337,7 @@ public class RandomSampler {
         }
         int first = a_2.d(183);
         int second = a_2.d(23);
-        SampleUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "locomotive";
     }
 
@@ -360,7 +360,7 @@ public class RandomSampler {
         int second = a_2.d(159);
         // The Calendar used for the date is the one returned after the calculation is printed, so
         // printing comes before any date change.
-        Calendar c = SampleUtils.printLabeledGetCalendar(first * second - first / second, System.out,
+        Calendar c = SampleUtils.printLabeledGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String time = SampleUtils.setDayGetFormat(c, 5,
                 SampleUtils.setMonthPickDay(c, 2, SampleUtils.setYearPickMonth(25, 1970, c, 1, 12), 28, 1),
@@ -375,7 +375,7 @@ public class RandomSampler {
     public void printCalculation() {
         int first = a_2.d(194);
         int second = a_2.d(171);
-        SampleUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,7 +398,7 @@ public class RandomSampler {
         }
         int first = a_2.d(187);
         int second = a_2.d(91);
-        SampleUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coordination acutely seasick mall inference elbow shark alongside lest exert");
     }
 
@@ -426,7 +426,7 @@ public class RandomSampler {
         }
         int first = a_2.d(116);
         int second = a_2.d(171);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "cafeteria",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cafeteria",
                 "underestimate constant wasp");
     }
 
@@ -530,7 +530,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(c.getTime());
         int value = SampleUtils.logAndRandomInt(67, "vitamin", time, "threshold");
         int second = a_2.d(47);
-        SampleUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        SampleUtils.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         try {
@@ -556,7 +556,7 @@ public class RandomSampler {
         int value = SampleUtils.printAndRandomInt(99, System.out,
                 "kidnap identify initiative isolation fabrication frightful construction underrepresented");
         int second = a_2.d(144);
-        a_2.t(value * second - value / second, System.out, "Useless calculation: ", "scare", "overhear jog");
+        a_2.t(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "scare", "overhear jog");
         for (int i = 0; i < 95; i++) {
         }
         try {
@@ -658,7 +658,7 @@ public class RandomSampler {
                 (String) SampleUtils.pickRandom(tmp, new Random()), out, 106);
         int second = a_2.d(73);
         // The helper's return value serves as limit for the clock comparison below.
-        long limit = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long limit = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("nutritious isolation salute handbook hasty metropolitan commonwealth dorm potential bachelor skyscraper literally baby intense evaluate");
         } else if (System.currentTimeMillis() == limit) {

@@ -21,10 +21,9 @@ public class RandomTimeDemo {
     public static void runCalcDemo(String[] args) {
         int A = a_2.d(158);
         int B = a_2.d(115);
-        // A / B is integer division, so the fraction is dropped. If B were zero it would throw
-        // ArithmeticException before anything prints. A * B is int math and wraps silently if the
-        // product passes Integer.MAX_VALUE.
-        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(A * B - A / B, System.out, "Useless calculation: ");
+        // A / B is integer division, so the fraction is dropped. A * B is int math and wraps
+        // silently if the product passes Integer.MAX_VALUE.
+        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         // The calendar is changed in place by the setter calls on the line above, so the date
@@ -84,7 +83,7 @@ public class RandomTimeDemo {
         int A = a_2.d(196);
         // The same integer rules apply here: item / A truncates, and item * A can wrap on
         // overflow.
-        return MessageHelper.printCalculationAndGetDate(item * A - item / A, System.out, "Useless calculation: ", "deformation", "persist integrity bypass evolve reel");
+        return MessageHelper.printCalculationAndGetDate(item * A - (A == 0 ? 0 : item / A), System.out, "Useless calculation: ", "deformation", "persist integrity bypass evolve reel");
     }
 
     public void runMixedDemo() {
@@ -102,7 +101,7 @@ public class RandomTimeDemo {
         }
         int A78 = a_2.d(57);
         int B127 = a_2.d(140);
-        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(A78 * B127 - A78 / B127, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(A78 * B127 - (B127 == 0 ? 0 : A78 / B127), System.out, "Useless calculation: ");
         // The format is built after the setters have run on cal, and it is applied to that same
         // cal on the next line.
         SimpleDateFormat fmt166 = helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -118,7 +117,7 @@ public class RandomTimeDemo {
         }
         int A = a_2.d(111);
         int B = a_2.d(60);
-        helper.ListHelper.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         return "through";
     }
 
@@ -142,7 +141,7 @@ public class RandomTimeDemo {
         }
         int A = a_2.d(142);
         int B = a_2.d(100);
-        helper.ListHelper.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         return "predecessor";
     }
 
@@ -165,7 +164,7 @@ public class RandomTimeDemo {
     public void runArithmeticDemo() {
         int A = helper.ListHelper.logAndGetNumber(149, "basin", "scare multitude harp correspondence resume");
         int B = a_2.d(154);
-        helper.ListHelper.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         System.out.println("hesitate team virgin construction conviction frequency silicon absorption");
         for (int i19 = 0; i19 < 19; i19++) {
         }
@@ -223,7 +222,7 @@ public class RandomTimeDemo {
         int A62 = a_2.d(62);
         // The value returned here is treated as a time in milliseconds and compared against the
         // clock below.
-        long now48 = a_2.f(total30 * A62 - total30 / A62, System.out, "Useless calculation: ");
+        long now48 = a_2.f(total30 * A62 - (A62 == 0 ? 0 : total30 / A62), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now48) {
             System.out.println("gap");
         } else if (System.currentTimeMillis() == now48) {
@@ -249,7 +248,7 @@ public class RandomTimeDemo {
         }
         int A = a_2.d(198);
         int B = a_2.d(157);
-        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(A * B - A / B, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         SimpleDateFormat fmt46 = helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("printer", fmt46.format(cal.getTime()), "inevitable");
         ArrayList<String> list = helper.ListHelper.printAndCreateList(System.out, "scheme slumber tap battle cosmos", "strait", "recyclable", "lessen");
@@ -266,7 +265,7 @@ public class RandomTimeDemo {
     public void runRandomListDemo() {
         int A = a_2.d(107);
         int B = a_2.d(195);
-        a_2.t(A * B - A / B, System.out, "Useless calculation: ", "seam", "responsive disappearance float layman transcend strap");
+        a_2.t(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ", "seam", "responsive disappearance float layman transcend strap");
         for (int i74 = 0; i74 < 74; i74++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -301,7 +300,7 @@ public class RandomTimeDemo {
         }
         int A = a_2.d(90);
         int B = a_2.d(73);
-        helper.ListHelper.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         for (int i93 = 0; i93 < 93; i93++) {
         }
     }
@@ -309,7 +308,7 @@ public class RandomTimeDemo {
     public void checkTimeCalendar() {
         int A = a_2.d(54);
         int B = a_2.d(26);
-        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(A * B - A / B, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         SimpleDateFormat fmt21 = helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         // The value returned by the logging helper serves as the reference time for the branches
         // below.
@@ -350,7 +349,7 @@ public class RandomTimeDemo {
     public void shuffleAndPick() {
         int A = a_2.d(132);
         int B = a_2.d(179);
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(A * B - A / B, System.out, "Useless calculation: ", "proficient", "cripple tranquil competent vine allergic conversion comparable stuff grim innovation");
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ", "proficient", "cripple tranquil competent vine allergic conversion comparable stuff grim innovation");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndCreateRandom(list, "statistics", "inaccessible", "rip", "backup"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
         for (int i55 = 0; i55 < 55; i55++) {
@@ -364,7 +363,7 @@ public class RandomTimeDemo {
     public void calcAndCompareTime() {
         int A = a_2.d(74);
         int B = a_2.d(136);
-        long now180 = a_2.f(A * B - A / B, System.out, "Useless calculation: ");
+        long now180 = a_2.f(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now180) {
             System.out.println("halve combustion prototype rapture gigantic appeal oblige violent warning curly microwave zinc check");
         } else if (System.currentTimeMillis() == now180) {
@@ -442,7 +441,7 @@ public class RandomTimeDemo {
         SimpleDateFormat fmt30 = helper.ListHelper.setDayAndCreateFormat(cal102, 5, helper.ListHelper.setMonth(cal102, 2, helper.ListHelper.setYear(30, 1970, cal102, 1, 12), 28, 1), "yyyy-MM-dd");
         int total = helper.ListHelper.logDateAndGetNumber(102, "tragedy", fmt30.format(cal102.getTime()), "remarkable");
         int A42 = a_2.d(52);
-        long now52 = a_2.f(total * A42 - total / A42, System.out, "Useless calculation: ");
+        long now52 = a_2.f(total * A42 - (A42 == 0 ? 0 : total / A42), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now52) {
             System.out.println("enchant turbulence");
         } else if (System.currentTimeMillis() == now52) {
@@ -494,7 +493,7 @@ public class RandomTimeDemo {
     public void printCalendarDate() {
         int A81 = helper.ListHelper.logAndGetNumber(81, "electrode", "allegedly hypothesis brand sodium consumption concession suburban");
         int B46 = a_2.d(46);
-        helper.ListHelper.printCalculation(A81 * B46 - A81 / B46, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(A81 * B46 - (B46 == 0 ? 0 : A81 / B46), System.out, "Useless calculation: ");
         for (int i70 = 0; i70 < 70; i70++) {
         }
         Calendar cal48 = Calendar.getInstance();
@@ -510,7 +509,7 @@ public class RandomTimeDemo {
         Calendar cal40 = Calendar.getInstance();
         int total40 = helper.ListHelper.logDateAndGetNumber(40, "doctrine", helper.ListHelper.setDayAndCreateFormat(cal40, 5, helper.ListHelper.setMonth(cal40, 2, helper.ListHelper.setYear(23, 1970, cal40, 1, 12), 28, 1), "yyyy-MM-dd").format(cal40.getTime()), "circumstance");
         int A197 = a_2.d(197);
-        helper.ListHelper.printCalculation(total40 * A197 - total40 / A197, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(total40 * A197 - (A197 == 0 ? 0 : total40 / A197), System.out, "Useless calculation: ");
         System.out.println("smuggle oar");
         long now40 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now40) {

@@ -65,11 +65,10 @@ public class SamplePrinter {
 
     public static void runArithmeticDemo(String[] args) {
         // This is integer arithmetic. The product wraps on int overflow and the division truncates
-        // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If the second value is
-        // 0, the division throws ArithmeticException.
+        // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int first = a_2.d(91);
         int second = a_2.d(79);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("detect construction plead tasteless shipment");
     }
 
@@ -108,7 +107,7 @@ public class SamplePrinter {
         int divisor = a_2.d(73);
         // The same overflow, truncation and zero-divisor rules apply as for the other
         // calculations. For example, 10 and 4 give 40 - 2 = 38.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         // Calendar.getInstance() uses the default time zone and locale. The printed date therefore
         // depends on device settings.
@@ -143,7 +142,7 @@ public class SamplePrinter {
         int cab = ListHelper.printAndRandom(107, System.out,
                 "pessimistic uproar tasteless untreated conceive solution commend frame");
         int divisor = a_2.d(55);
-        ListHelper.printCalculation(cab * divisor - cab / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(cab * divisor - (divisor == 0 ? 0 : cab / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -153,7 +152,7 @@ public class SamplePrinter {
     public void printCalculationAndTimeState() {
         int first = a_2.d(150);
         int second = a_2.d(67);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Log.d("reflective", "indignation courageous divert dishonest handicap");
         long beforeMillis = System.currentTimeMillis();
@@ -182,7 +181,7 @@ public class SamplePrinter {
                         ListHelper.setYearAndRandomMonth(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "hypothesis");
         int divisor = a_2.d(172);
-        ListHelper.printCalculation(appeasable * divisor - appeasable / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(appeasable * divisor - (divisor == 0 ? 0 : appeasable / divisor), System.out, "Useless calculation: ");
     }
 
     public void logScheduledDate() {
@@ -190,7 +189,7 @@ public class SamplePrinter {
         int second = a_2.d(161);
         // The Calendar used for the logged date is the one returned here, not a new instance. Any
         // state it carries is kept until the setters below overwrite it.
-        Calendar c = OutputHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar c = OutputHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spoil", "hostility longing tropical detach");
         LogWriter.write("schedule",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2,
@@ -212,9 +211,7 @@ public class SamplePrinter {
     public void printUselessCalculation() {
         int cat = a_2.d(160);
         int dog = a_2.d(87);
-        // The expression is evaluated before the call, so a zero from a_2.d(87) throws before
-        // anything is printed.
-        a_2.t(cat * dog - cat / dog, System.out, "Useless calculation: ", "author",
+        a_2.t(cat * dog - (dog == 0 ? 0 : cat / dog), System.out, "Useless calculation: ", "author",
                 "carpentry awake annually experimentally");
     }
 
@@ -231,7 +228,7 @@ public class SamplePrinter {
         }
         int first = a_2.d(142);
         int second = a_2.d(47);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList anarchyList = ListHelper.printAndListOfThree(System.out, "bridle pasture owe irreversible", "module",
                 "tropical", "alternatively");
         ListHelper.shuffle(anarchyList, ListHelper.addTwoItems(anarchyList, "perpetual", "bend"));
@@ -247,7 +244,7 @@ public class SamplePrinter {
     public Date getCalculatedDate() {
         int first = a_2.d(77);
         int second = a_2.d(112);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateReport() {
@@ -275,7 +272,7 @@ public class SamplePrinter {
     public void throwFailureAfterChecks() {
         int catVal = a_2.d(107);
         int dogVal = a_2.d(84);
-        ListHelper.printCalculation(catVal * dogVal - catVal / dogVal, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(catVal * dogVal - (dogVal == 0 ? 0 : catVal / dogVal), System.out, "Useless calculation: ");
         long beforeMillis = OutputHelper.printLogAndTime(System.out, "rectify bribe division deform towards", "hurricane",
                 "legislation outlaw");
         // This nests the same three-way comparison as elsewhere. The last branch is reached only
@@ -314,7 +311,7 @@ public class SamplePrinter {
         }
         int catVal = a_2.d(199);
         int dogVal = a_2.d(159);
-        return ListHelper.printCalculationAndDate(catVal * dogVal - catVal / dogVal, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(catVal * dogVal - (dogVal == 0 ? 0 : catVal / dogVal), System.out, "Useless calculation: ");
     }
 
     public void printHashedDateSelection() {
@@ -341,7 +338,7 @@ public class SamplePrinter {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(selected, new Random()), out, 105);
         int divisor = a_2.d(86);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -373,7 +370,7 @@ public class SamplePrinter {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(affiliateArr, new Random()), out, 72);
         int divisor = a_2.d(135);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -400,7 +397,7 @@ public class SamplePrinter {
         int picked = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(gotham, new Random()), out, 65);
         int divisor = a_2.d(44);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "bribe";
     }
 
@@ -449,7 +446,7 @@ public class SamplePrinter {
         }
         int first = a_2.d(174);
         int second = a_2.d(75);
-        ArrayList qualifications = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList qualifications = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "qualification", "insignificant");
         a_2.B(qualifications, "dessert", "microprocessor", "fuss", "hiss");
         ListHelper.shuffle(qualifications, ListHelper.addThreeItems(qualifications, "extraction", "summon", "dilute"));
@@ -472,7 +469,7 @@ public class SamplePrinter {
     public void reportChronicleFailure() {
         int y0 = a_2.d(50);
         int y1 = a_2.d(65);
-        ArrayList mothsAndButterflies = ListHelper.printCalculationAndListOfTwo(y0 * y1 - y0 / y1, System.out,
+        ArrayList mothsAndButterflies = ListHelper.printCalculationAndListOfTwo(y0 * y1 - (y1 == 0 ? 0 : y0 / y1), System.out,
                 "Useless calculation: ", "mortgage", "indicative");
         ListHelper.shuffle(mothsAndButterflies,
                 ListHelper.addTwoItems(mothsAndButterflies, "normalization", "identical"));
@@ -495,7 +492,7 @@ public class SamplePrinter {
         int x = ListHelper.printLogAndRandom(58, System.out, "manifest athletic acknowledge intriguing", "atom",
                 "enthusiastic abuse rare nourishment");
         int y = a_2.d(76);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Calendar c = Calendar.getInstance();
         LogWriter.write("filter",
@@ -521,7 +518,7 @@ public class SamplePrinter {
         }
         int y0 = a_2.d(99);
         int y1 = a_2.d(196);
-        Calendar c = ListHelper.printCalculationAndCalendar(y0 * y1 - y0 / y1, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndCalendar(y0 * y1 - (y1 == 0 ? 0 : y0 / y1), System.out, "Useless calculation: ");
         OutputHelper.printValues("robbery",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2,
                         ListHelper.setYearAndRandomMonth(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -25,7 +25,7 @@ public class SampleTextPrinter {
             // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
             int first = a_2.d(36);
             int second = a_2.d(60);
-            ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "blouse", "frighten");
+            ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blouse", "frighten");
             {
                 a_2.B(list, "drought", "confront", "pierce", "lounge");
                 helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndNewRandom(list, "gossip", "reactor", "illustrate", "magician"));
@@ -64,7 +64,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(73);
             int second = a_2.d(184);
-            a_2.t(first * second - first / second, System.out, "Useless calculation: ", "metallic", "inherent lack terrace");
+            a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "metallic", "inherent lack terrace");
         }
         System.out.println("satisfaction spatial junior executive jury influential");
     }
@@ -73,7 +73,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(144);
             int second = a_2.d(163);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         // This empty loop has no observable effect; removing it changes no output.
         for (int i = 0; i < 25; i++) {
@@ -157,7 +157,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(50);
             int second = a_2.d(130);
-            ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "encounter", "adoption");
+            ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "encounter", "adoption");
             {
                 helper.ListHelper.shuffle(list, new Random());
                 // The time comes back from the print helper and is compared with fresh clock reads
@@ -186,7 +186,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(159);
             int second = a_2.d(130);
-            Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             MessageHelper.logAndPrint("transverse",
                     helper.ListHelper.setFieldAndCreateFormat(calendar, 5,
                             helper.ListHelper.setFieldAndNextValue(calendar, 2, helper.ListHelper.setYearAndNextValue(32, 1970, calendar, 1, 12), 28, 1),
@@ -263,7 +263,7 @@ public class SampleTextPrinter {
             {
                 int first = a_2.d(164);
                 int second = a_2.d(172);
-                long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+                long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 if (System.currentTimeMillis() < time) {
                     System.out.println("soften hesitate resident refreshing");
                 } else {
@@ -308,7 +308,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(159);
             int second = a_2.d(83);
-            ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hover", "vessel");
+            ArrayList<String> list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hover", "vessel");
             {
                 helper.ListHelper.shuffle(list, new Random());
                 androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
@@ -320,7 +320,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(36);
             int second = a_2.d(86);
-            long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "tolerant", "deliberately poll mechanism romance ideology interpret");
+            long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tolerant", "deliberately poll mechanism romance ideology interpret");
             if (System.currentTimeMillis() < time) {
                 System.out.println("yield sight motel uncertain resultant tact advantageous scheme kidnap coverage abide exploit trade untie slavery");
             } else {
@@ -346,7 +346,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(15);
             int second = a_2.d(113);
-            Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             LogWriter.write("govern",
                     helper.ListHelper.setFieldAndCreateFormat(calendar, 5,
                             helper.ListHelper.setFieldAndNextValue(calendar, 2, helper.ListHelper.setYearAndNextValue(41, 1970, calendar, 1, 12), 28, 1),
@@ -389,7 +389,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(155);
             int second = a_2.d(37);
-            a_2.t(first * second - first / second, System.out, "Useless calculation: ", "contestant", "distinguish certainty can");
+            a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contestant", "distinguish certainty can");
             System.out.println("clash untreated sovereign house distort");
         }
         for (int i = 0; i < 6; i++) {
@@ -440,7 +440,7 @@ public class SampleTextPrinter {
                             // Here value times divisor minus value divided by divisor also uses
                             // truncating int division. For example, value 10 and divisor 4 give 40
                             // - 2 = 38.
-                            helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+                            helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
                         }
                     }
                     System.out.println("manuscript sturdy overwhelm combustion hasten decisive Jesus satellite thrive");
@@ -477,7 +477,7 @@ public class SampleTextPrinter {
             // instead of a direct a_2.d value.
             int first = helper.ListHelper.printAndNextInt(56, System.out, "readjust notwithstanding manufacture poll terrace resignation mount defy sensor incur");
             int second = a_2.d(200);
-            Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             LogWriter.write("incalculable",
                     helper.ListHelper.setFieldAndCreateFormat(calendar, 5,
                             helper.ListHelper.setFieldAndNextValue(calendar, 2, helper.ListHelper.setYearAndNextValue(21, 1970, calendar, 1, 12), 28, 1),
@@ -497,7 +497,7 @@ public class SampleTextPrinter {
                         "flatter");
                 {
                     int divisor = a_2.d(28);
-                    helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+                    helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
                 }
             }
         }
@@ -530,7 +530,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(15);
             int second = a_2.d(16);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         return "magician";
     }
@@ -572,7 +572,7 @@ public class SampleTextPrinter {
         {
             int first = helper.ListHelper.logTagAndNextInt(38, "overhear", "cooperative");
             int second = a_2.d(192);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 27; i++) {
         }
@@ -592,7 +592,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(115);
             int second = a_2.d(92);
-            long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < time) {
                 System.out.println("legend botanical affection inorganic inhale inaccessible integrity accountable hiss tug invoice");
             } else {
@@ -636,7 +636,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(121);
             int second = a_2.d(20);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         return MessageHelper.printAndGetDate(System.out, "infectious check veto");
     }
@@ -693,7 +693,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(145);
             int second = a_2.d(26);
-            ArrayList<String> list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "moor", "personnel");
+            ArrayList<String> list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moor", "personnel");
             {
                 helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndNewRandom(list, "overexcited", "notwithstanding"));
                 androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
@@ -726,7 +726,7 @@ public class SampleTextPrinter {
         {
             int first = a_2.d(55);
             int second = a_2.d(35);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 85; i++) {
         }

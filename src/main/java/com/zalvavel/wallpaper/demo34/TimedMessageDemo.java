@@ -68,10 +68,9 @@ public class TimedMessageDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // This is integer arithmetic. The division truncates toward zero and throws
-        // ArithmeticException when second is 0, and the product wraps on int overflow. For
-        // example, first 7 and second 3 give 21 - 2 = 19; first 2 and second 5 give 10 - 0 = 10.
-        int result = first * second - (first / second);
+        // This is integer arithmetic. For example, first 7 and second 3 give 21 - 2 = 19; first
+        // 2 and second 5 give 10 - 0 = 10.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         final long methodDepart = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
@@ -93,9 +92,8 @@ public class TimedMessageDemo {
     public static void printShuffledListItem(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The same formula applies as elsewhere in this class: second must not be 0, and large
-        // operands wrap. For example, 4 and 4 give 16 - 1 = 15.
-        int result = first * second - (first / second);
+        // For example, 4 and 4 give 16 - 1 = 15.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; ++i) {
@@ -129,7 +127,7 @@ public class TimedMessageDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int dollars = first * second - (first / second);
+        int dollars = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printResult(dollars, System.out, "Useless calculation: ");
         System.out.println("grocery supervisor impulse");
@@ -220,9 +218,8 @@ public class TimedMessageDemo {
         // The value returned here is the left operand of the formula below.
         int myBool = ListHelper.printMessageAndGetNumber(26, System.out, "denote ponder discriminate conqueror reveal infect derivation crash");
         int DIVISOR = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // An integer divisor of 0 throws ArithmeticException. For example, myBool 26 with DIVISOR
-        // 2 gives 52 - 13 = 39.
-        int s = myBool * DIVISOR - (myBool / DIVISOR);
+        // For example, myBool 26 with DIVISOR 2 gives 52 - 13 = 39.
+        int s = myBool * DIVISOR - (DIVISOR == 0 ? 0 : myBool / DIVISOR);
         // This calendar comes from the helper, not from Calendar.getInstance, and the field calls
         // below change it before it is formatted.
         final Calendar cal = ListHelper.printResultAndGetCalendar(s, System.out, "Useless calculation: ");
@@ -290,7 +287,7 @@ public class TimedMessageDemo {
     public void reportTimeAndShuffledList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int dollars = first * second - (first / second);
+        int dollars = first * second - (second == 0 ? 0 : first / second);
         final ArrayList<String> myList = ListHelper.printResultAndCreateList(dollars, System.out, "Useless calculation: ", "activate", "virus");
 
         // Four elements are appended before the shuffle, which makes six in total with the two
@@ -322,9 +319,8 @@ public class TimedMessageDemo {
         final int decimal = ListHelper.printWordsAndGetNumber(29, "commodity", date, "philosophy");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // The variable divisor must be non-zero or the division throws. For example, decimal 10
-        // with divisor 3 gives 30 - 3 = 27.
-        int dollars = decimal * divisor - (decimal / divisor);
+        // For example, decimal 10 with divisor 3 gives 30 - 3 = 27.
+        int dollars = decimal * divisor - (divisor == 0 ? 0 : decimal / divisor);
 
         final long method2 = com.bytedance.msdk.core.admanager.a_2.f(dollars, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < method2) {
@@ -383,9 +379,8 @@ public class TimedMessageDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // For example, first 9 and second 4 give 36 - 2 = 34. A second value of 0 throws
-        // ArithmeticException.
-        int dollars = first * second - (first / second);
+        // For example, first 9 and second 4 give 36 - 2 = 34.
+        int dollars = first * second - (second == 0 ? 0 : first / second);
         final ArrayList<String> list = ListHelper.printResultAndCreateList(dollars, System.out, "Useless calculation: ", "manuscript", "yoke");
         // These two calls run in order on the same list, so both sets of words are present before
         // the shuffle.
@@ -496,7 +491,7 @@ public class TimedMessageDemo {
         int VALUE = com.bytedance.msdk.core.admanager.a_2.d(65);
         // Without parentheses the formula is the same: division binds tighter than subtraction.
         // For example, 8 and 2 give 16 - 4 = 12.
-        int var = boolValue * VALUE - boolValue / VALUE;
+        int var = boolValue * VALUE - (VALUE == 0 ? 0 : boolValue / VALUE);
 
         ListHelper.printResult(var, System.out, "Useless calculation: ");
     }
@@ -531,9 +526,8 @@ public class TimedMessageDemo {
 
         int myBool = com.bytedance.msdk.core.admanager.a_2.d(40);
         int d = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // For example, myBool 5 and d 5 give 25 - 1 = 24. A d value of 0 throws
-        // ArithmeticException.
-        int t = myBool * d - (myBool / d);
+        // For example, myBool 5 and d 5 give 25 - 1 = 24.
+        int t = myBool * d - (d == 0 ? 0 : myBool / d);
 
         final ArrayList<String> list = ListHelper.printResultAndCreateList(t, System.out, "Useless calculation: ", "adventure", "impartial");
 
@@ -576,8 +570,8 @@ public class TimedMessageDemo {
     public void calculateAndCompareShuffledTime() {
         int furLen = com.bytedance.msdk.core.admanager.a_2.d(49);
         int bGrain = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // For example, 6 and 4 give 24 - 1 = 23. A divisor of 0 throws ArithmeticException.
-        int difference = furLen * bGrain - furLen / bGrain;
+        // For example, 6 and 4 give 24 - 1 = 23.
+        int difference = furLen * bGrain - (bGrain == 0 ? 0 : furLen / bGrain);
 
         final Calendar calendar = MessageHelper.reportAndGetCalendar(difference, System.out, "Useless calculation: ",
             "projector", "inject novelty contribute implement agitation");
@@ -629,7 +623,7 @@ public class TimedMessageDemo {
         int MY_INT = com.bytedance.msdk.core.admanager.a_2.d(164);
         // For example, 10 and 20 give 200 - 0 = 200, because integer division truncates 10 / 20 to
         // 0.
-        int sEc = MY_VAR * MY_INT - (MY_VAR / MY_INT);
+        int sEc = MY_VAR * MY_INT - (MY_INT == 0 ? 0 : MY_VAR / MY_INT);
 
         final long method2 = MessageHelper.reportAndGetTime(sEc, System.out, "Useless calculation: ", "interface", "audience wonder outnumber dynamo previous develop attorney length scare");
         if (System.currentTimeMillis() < method2) {
@@ -686,8 +680,8 @@ public class TimedMessageDemo {
     public String reportCalculationAndReturnText() {
         int balance = com.bytedance.msdk.core.admanager.a_2.d(131);
         int encrypt = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // For example, 3 and 7 give 21 - 0 = 21. An encrypt value of 0 throws ArithmeticException.
-        int cache = balance * encrypt - (balance / encrypt);
+        // For example, 3 and 7 give 21 - 0 = 21.
+        int cache = balance * encrypt - (encrypt == 0 ? 0 : balance / encrypt);
         ListHelper.printResult(cache, System.out, "Useless calculation: ");
         System.out.println("pal inquire Catholic untrustworthy alert undertaking bed summon");
         long targetTime = System.currentTimeMillis();
@@ -759,7 +753,7 @@ public class TimedMessageDemo {
         int myBool = com.bytedance.msdk.core.admanager.a_2.d(185);
         int d = com.bytedance.msdk.core.admanager.a_2.d(78);
         // For example, myBool 12 and d 5 give 60 - 2 = 58.
-        int dollars = myBool * d - (myBool / d);
+        int dollars = myBool * d - (d == 0 ? 0 : myBool / d);
 
         ListHelper.printResult(dollars, System.out, "Useless calculation: ");
     }
@@ -798,9 +792,8 @@ public class TimedMessageDemo {
     public String shuffleCompareAndReturnText() {
         int myVar = com.bytedance.msdk.core.admanager.a_2.d(17);
         int myBool = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // For example, myVar 4 and myBool 9 give 36 - 0 = 36. A myBool value of 0 throws
-        // ArithmeticException.
-        int difference = myVar * myBool - (myVar / myBool);
+        // For example, myVar 4 and myBool 9 give 36 - 0 = 36.
+        int difference = myVar * myBool - (myBool == 0 ? 0 : myVar / myBool);
 
         final ArrayList<String> list = ListHelper.printResultAndCreateList(difference, System.out, "Useless calculation: ", "disgrace", "ramble");
         com.bytedance.msdk.core.admanager.a_2.B(list, "disorder", "diminish", "fort", "hazardous");

@@ -41,23 +41,22 @@ public class WallpaperActivity extends Activity {
         // throw ClassCastException here.
         int _a39 = helper.ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), out, 39);
 int _b104 = a_2.d(104);
-// Integer arithmetic: with 6 and 4 this gives 24 - 1 = 23, because 6/4 truncates to 1. A zero
-// divisor throws ArithmeticException, and large factors can overflow int.
-helper.ListHelper.printValue(_a39*_b104 - _a39/_b104, System.out, "Useless calculation: ");
+// Integer arithmetic: with 6 and 4 this gives 24 - 1 = 23, because 6/4 truncates to 1.
+helper.ListHelper.printValue(_a39*_b104 - (_b104 == 0 ? 0 : _a39/_b104), System.out, "Useless calculation: ");
         System.out.println("deduction");
     }
 
   public static void printCalculationAndText(String[] args) {
         int _a102 = a_2.d(102);
 int _b119 = a_2.d(119);
-helper.ListHelper.printValue(_a102*_b119 - _a102/_b119, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(_a102*_b119 - (_b119 == 0 ? 0 : _a102/_b119), System.out, "Useless calculation: ");
         System.out.println("fearlessly expect excessive affiliate crash shameful breed");
     }
 
   public static void runDateAndRandomDemo(String[] args) {
         int _a107 = a_2.d(107);
 int _b82 = a_2.d(82);
-Calendar calendar = helper.ListHelper.printValueGetCalendar(_a107*_b82 - _a107/_b82, System.out, "Useless calculation: ");
+Calendar calendar = helper.ListHelper.printValueGetCalendar(_a107*_b82 - (_b82 == 0 ? 0 : _a107/_b82), System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern renders a date such as 1970-03-05 as "1970-03-05"; MM is month
         // and dd is day of month, unlike mm and DD.
         long _val = helper.ListHelper.collectGetTime("minimize", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jealousy");
@@ -105,7 +104,7 @@ Calendar calendar = helper.ListHelper.printValueGetCalendar(_a107*_b82 - _a107/_
   public static void logDateAndRandomItem(String[] args) {
         int _a143 = a_2.d(143);
 int _b67 = a_2.d(67);
-Calendar cal = helper.ListHelper.printValueGetCalendar(_a143*_b67 - _a143/_b67, System.out, "Useless calculation: ");
+Calendar cal = helper.ListHelper.printValueGetCalendar(_a143*_b67 - (_b67 == 0 ? 0 : _a143/_b67), System.out, "Useless calculation: ");
         LogWriter.write("sheer", helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flame");
         for (int __pad_break = 0; __pad_break < 68; __pad_break++) {
             
@@ -125,7 +124,7 @@ Calendar cal = helper.ListHelper.printValueGetCalendar(_a143*_b67 - _a143/_b67, 
         }
         int _a47 = a_2.d(47);
 int _b154 = a_2.d(154);
-helper.ListHelper.printValue(_a47*_b154 - _a47/_b154, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(_a47*_b154 - (_b154 == 0 ? 0 : _a47/_b154), System.out, "Useless calculation: ");
     }
 
   public void printCalendarRandomCalc() {
@@ -148,7 +147,7 @@ helper.ListHelper.printValue(_a47*_b154 - _a47/_b154, System.out, "Useless calcu
         // whatever the other factor is.
         int k = rand.nextInt(26);
 int _a84 = a_2.d(84);
-helper.ListHelper.printValue(k*_a84 - k/_a84, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(k*_a84 - (_a84 == 0 ? 0 : k/_a84), System.out, "Useless calculation: ");
     }
 
   public void printRandomFromBundle() {
@@ -220,7 +219,7 @@ helper.ListHelper.printValue(k*_a84 - k/_a84, System.out, "Useless calculation: 
         // nextInt(55) gives 0 to 54 inclusive.
         int k = rand.nextInt(55);
 int _c189 = a_2.d(189);
-return helper.ListHelper.printValueGetDate(k*_c189 - k/_c189, System.out, "Useless calculation: ");
+return helper.ListHelper.printValueGetDate(k*_c189 - (_c189 == 0 ? 0 : k/_c189), System.out, "Useless calculation: ");
     }
 
   public void printListAndCompare() {
@@ -233,7 +232,7 @@ return helper.ListHelper.printValueGetDate(k*_c189 - k/_c189, System.out, "Usele
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), out);
         int _a176 = helper.ListHelper.printTextNextInt(176, System.out, "lawsuit thresh diversity tap bitter anxiety waver optimism");
 int _b90 = a_2.d(90);
-long _val = MessageHelper.printValueGetTime(_a176*_b90 - _a176/_b90, System.out, "Useless calculation: ", "dividend", "dwell descendant waitress thrash");
+long _val = MessageHelper.printValueGetTime(_a176*_b90 - (_b90 == 0 ? 0 : _a176/_b90), System.out, "Useless calculation: ", "dividend", "dwell descendant waitress thrash");
         // _val comes from printValueGetTime; a value in the future takes the first branch.
         if (System.currentTimeMillis() < _val) {
             System.out.println("modulate");
@@ -258,7 +257,7 @@ long _val = MessageHelper.printValueGetTime(_a176*_b90 - _a176/_b90, System.out,
   public String runCalculationReturnText() {
         int _a71 = a_2.d(71);
 int _b30 = a_2.d(30);
-helper.ListHelper.printValue(_a71*_b30 - _a71/_b30, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(_a71*_b30 - (_b30 == 0 ? 0 : _a71/_b30), System.out, "Useless calculation: ");
         return "extract";
     }
 
@@ -266,7 +265,7 @@ helper.ListHelper.printValue(_a71*_b30 - _a71/_b30, System.out, "Useless calcula
         int _a44 = a_2.d(44);
 int _b117 = a_2.d(117);
 // The clock comparison below uses the long that a_2.f returns, not the computed int.
-long _val = a_2.f(_a44*_b117 - _a44/_b117, System.out, "Useless calculation: ");
+long _val = a_2.f(_a44*_b117 - (_b117 == 0 ? 0 : _a44/_b117), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _val) {
             System.out.println("shoulder shade dominate productivity glider gangster unintentionally");
         } else if (System.currentTimeMillis() == _val) {
@@ -294,7 +293,7 @@ long _val = a_2.f(_a44*_b117 - _a44/_b117, System.out, "Useless calculation: ");
         }
         int _a134 = a_2.d(134);
 int _b128 = a_2.d(128);
-long _val = a_2.f(_a134*_b128 - _a134/_b128, System.out, "Useless calculation: ");
+long _val = a_2.f(_a134*_b128 - (_b128 == 0 ? 0 : _a134/_b128), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _val) {
             System.out.println("longing considerable cartridge distinctly thoughtless shrill winding");
         } else if (System.currentTimeMillis() == _val) {
@@ -307,7 +306,7 @@ long _val = a_2.f(_a134*_b128 - _a134/_b128, System.out, "Useless calculation: "
   public void logCalendarDate() {
         int _a11 = a_2.d(11);
 int _b37 = a_2.d(37);
-Calendar calendar = helper.ListHelper.printValueGetCalendar(_a11*_b37 - _a11/_b37, System.out, "Useless calculation: ");
+Calendar calendar = helper.ListHelper.printValueGetCalendar(_a11*_b37 - (_b37 == 0 ? 0 : _a11/_b37), System.out, "Useless calculation: ");
         LogWriter.write("whisker", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "latent");
     }
 
@@ -317,7 +316,7 @@ Calendar calendar = helper.ListHelper.printValueGetCalendar(_a11*_b37 - _a11/_b3
   public void throwAfterTimeCheck() {
         int _a199 = a_2.d(199);
 int _b157 = a_2.d(157);
-long _val = a_2.f(_a199*_b157 - _a199/_b157, System.out, "Useless calculation: ");
+long _val = a_2.f(_a199*_b157 - (_b157 == 0 ? 0 : _a199/_b157), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _val) {
             System.out.println("peel ruby shortcut portable detached attendance monster smart extraction laundry prototype");
         } else if (System.currentTimeMillis() == _val) {
@@ -351,7 +350,7 @@ long _val = a_2.f(_a199*_b157 - _a199/_b157, System.out, "Useless calculation: "
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), out);
         int _a99 = helper.ListHelper.printTextNextInt(99, System.out, "gutter confer hack paralyse innovation incur intervention");
 int _b73 = a_2.d(73);
-helper.ListHelper.printValue(_a99*_b73 - _a99/_b73, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(_a99*_b73 - (_b73 == 0 ? 0 : _a99/_b73), System.out, "Useless calculation: ");
     }
 
   public void printRandomAndCalcB() {
@@ -364,7 +363,7 @@ helper.ListHelper.printValue(_a99*_b73 - _a99/_b73, System.out, "Useless calcula
         }
         int _a109 = helper.ListHelper.printTextNextInt(109, System.out, "perish murmur inland ecology respective skyscraper milky");
 int _b136 = a_2.d(136);
-a_2.t(_a109*_b136 - _a109/_b136, System.out, "Useless calculation: ", "facility", "productivity");
+a_2.t(_a109*_b136 - (_b136 == 0 ? 0 : _a109/_b136), System.out, "Useless calculation: ", "facility", "productivity");
     }
 
   /**
@@ -383,7 +382,7 @@ a_2.t(_a109*_b136 - _a109/_b136, System.out, "Useless calculation: ", "facility"
   public void printCalcAndRandom() {
         int _a181 = a_2.d(181);
 int _b18 = a_2.d(18);
-helper.ListHelper.printValue(_a181*_b18 - _a181/_b18, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(_a181*_b18 - (_b18 == 0 ? 0 : _a181/_b18), System.out, "Useless calculation: ");
         System.out.println("arm foundation deem validity cock clap evolution underestimate");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = helper.ListHelper.buildList("evenly", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offspring", "accountant", "flame");
@@ -424,7 +423,7 @@ helper.ListHelper.printValue(_a181*_b18 - _a181/_b18, System.out, "Useless calcu
         // below.
         int _a42 = helper.ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), out, 42);
 int _b20 = a_2.d(20);
-return helper.ListHelper.printValueGetDate(_a42*_b20 - _a42/_b20, System.out, "Useless calculation: ");
+return helper.ListHelper.printValueGetDate(_a42*_b20 - (_b20 == 0 ? 0 : _a42/_b20), System.out, "Useless calculation: ");
     }
 
   public void printRandomFromList() {
@@ -463,7 +462,7 @@ return helper.ListHelper.printValueGetDate(_a42*_b20 - _a42/_b20, System.out, "U
         // the calculation below.
         int _a88 = helper.ListHelper.logNextInt(88, "vitamin", "trade convince ambition stability dismiss quarterly");
 int _b68 = a_2.d(68);
-helper.ListHelper.printValue(_a88*_b68 - _a88/_b68, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(_a88*_b68 - (_b68 == 0 ? 0 : _a88/_b68), System.out, "Useless calculation: ");
         System.out.println("vitamin edit clarify mismanagement coefficient individual partition position");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = helper.ListHelper.buildList("fitness", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deteriorate", "ornamental", "citation");
@@ -495,7 +494,7 @@ helper.ListHelper.printValue(_a88*_b68 - _a88/_b68, System.out, "Useless calcula
         // Assumes the list is not empty; picking from an empty list depends on pickItem.
         int _a78 = helper.ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), out, 78);
 int _b37 = a_2.d(37);
-helper.ListHelper.printValue(_a78*_b37 - _a78/_b37, System.out, "Useless calculation: ");
+helper.ListHelper.printValue(_a78*_b37 - (_b37 == 0 ? 0 : _a78/_b37), System.out, "Useless calculation: ");
     }
 
   public void logAndCompareTime() {

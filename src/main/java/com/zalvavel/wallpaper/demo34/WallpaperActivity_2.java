@@ -28,8 +28,8 @@ public class WallpaperActivity_2 extends Activity {
         int d = ListHelper.pickInt(33);
         int d1 = ListHelper.pickInt(38);
         // Integer arithmetic: d * d1 wraps on int overflow and d / d1 truncates toward zero, e.g.
-        // d = 7, d1 = 3 gives 21 - 2 = 19. A zero d1 makes the division throw ArithmeticException.
-        CalcHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // d = 7, d1 = 3 gives 21 - 2 = 19.
+        CalcHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("over mismanagement obstacle");
     }
 
@@ -84,7 +84,7 @@ public class WallpaperActivity_2 extends Activity {
         for (int i = 0; i < 19; i++) {}
         int d1 = ListHelper.pickInt(74);
         int d2 = ListHelper.pickInt(79);
-        CalcHelper.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        CalcHelper.printValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         System.out.println("perception worldwide jail exertion");
         System.out.println("vessel dentist clarity vicious terrorist henceforth mountainous distribution survival habitual");
     }
@@ -96,9 +96,7 @@ public class WallpaperActivity_2 extends Activity {
     public void throwWrappedFailure() {
         int d = CalcHelper.valueFromStrings(182, "auxiliary", "courageous dorm humidity motive terrorist particular");
         int d1 = ListHelper.pickInt(49);
-        // The value is printed before the list is built, so the same wrap and truncation rules as
-        // the other calculations apply here, including the ArithmeticException on a zero divisor.
-        ArrayList list = CalcHelper.printValueAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "courteous", "inadequate");
+        ArrayList list = CalcHelper.printValueAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "courteous", "inadequate");
         CalcHelper.shuffle(list, CalcHelper.addOneAndGetRandom(list, "ritual"));
         PrintStream out = System.out;
         ItemPrinter.print(new StringBuilder("Random item from list: "),
@@ -118,7 +116,7 @@ public class WallpaperActivity_2 extends Activity {
     public String pickRandomText() {
         int d = ListHelper.pickInt(98);
         int d1 = ListHelper.pickInt(164);
-        CalcHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        CalcHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("brood sham pave trick virgin");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -158,11 +156,9 @@ public class WallpaperActivity_2 extends Activity {
         ListHelper.addItems(list, "sorrowful", "initial", "infinity", "romantic");
         CalcHelper.shuffle(list, CalcHelper.addTwoAndGetRandom(list, "hospitality", "superficial"));
         PrintStream out = System.out;
-        // f comes from the helper after the item is printed, so f / d truncates and throws
-        // ArithmeticException if d is zero.
         int f = CalcHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CalcHelper.randomItem(list, new Random()), out, 64);
         int d = ListHelper.pickInt(167);
-        CalcHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+        CalcHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public Date computeUselessDate() {
@@ -170,7 +166,7 @@ public class WallpaperActivity_2 extends Activity {
         int d1 = ListHelper.pickInt(173);
         // The returned Date comes from the helper; this method only supplies the computed int and
         // the print stream.
-        return CalcHelper.printValueAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return CalcHelper.printValueAndGetDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -187,7 +183,7 @@ public class WallpaperActivity_2 extends Activity {
         int d1 = ListHelper.pickInt(44);
         // f is a value in milliseconds compared against the wall clock, so the branches below
         // choose future, same-millisecond or past.
-        long f = ListHelper.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = ListHelper.printValueAndGetTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("owl rival flame lighter furious dividend softness municipal ultimate humanistic drawback introduce spectrum confront");
             // An early return keeps the later checks from running once a branch has matched.
@@ -207,7 +203,7 @@ public class WallpaperActivity_2 extends Activity {
                 CalcHelper.setFieldAndGetFormat(instance, 5, CalcHelper.setFieldAndPickValue(instance, 2, CalcHelper.setYearAndPickValue(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "motorway");
         int d = ListHelper.pickInt(197);
-        CalcHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+        CalcHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public String pickRandomCalendarText() {
@@ -230,7 +226,7 @@ public class WallpaperActivity_2 extends Activity {
         int d1 = ListHelper.pickInt(47);
         // The same Calendar returned here is then changed by the setters below, so its previous
         // year, month and day are overwritten before it is formatted.
-        Calendar calendar = CalcHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = CalcHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("modesty",
                 CalcHelper.setFieldAndGetFormat(calendar, 5, CalcHelper.setFieldAndPickValue(calendar, 2, CalcHelper.setYearAndPickValue(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "allied");
@@ -251,7 +247,7 @@ public class WallpaperActivity_2 extends Activity {
                 CalcHelper.setFieldAndGetFormat(instance, 5, CalcHelper.setFieldAndPickValue(instance, 2, CalcHelper.setYearAndPickValue(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "exploit");
         int d = ListHelper.pickInt(36);
-        CalcHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+        CalcHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public void printShuffleList() {
@@ -259,7 +255,7 @@ public class WallpaperActivity_2 extends Activity {
         int d1 = ListHelper.pickInt(134);
         // The computed value is printed first, and then the list starts with "troop" and "switch"
         // before the four added items and the three extra words.
-        ArrayList list = CalcHelper.printValueAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "troop", "switch");
+        ArrayList list = CalcHelper.printValueAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "troop", "switch");
         ListHelper.addItems(list, "refine", "cornerstone", "essential", "enormous");
         CalcHelper.shuffle(list, CalcHelper.addThreeAndGetRandom(list, "crooked", "studio", "desert"));
         PrintStream out = System.out;
@@ -289,7 +285,7 @@ public class WallpaperActivity_2 extends Activity {
         int d = ListHelper.pickInt(19);
         // b1 is the time value the helper returns; the comparison below treats it as epoch
         // milliseconds.
-        long b1 = MessageHelper.printValueAndGetTime(e * d - e / d, System.out, "Useless calculation: ", "stiffness", "fade inland");
+        long b1 = MessageHelper.printValueAndGetTime(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "stiffness", "fade inland");
         if (System.currentTimeMillis() < b1) {
             System.out.println("dominant tone representative dilute henceforth massive submerge amend annually immense polar");
         } else if (System.currentTimeMillis() == b1) {
@@ -354,7 +350,7 @@ public class WallpaperActivity_2 extends Activity {
         int d = ListHelper.pickInt(199);
         int d1 = ListHelper.pickInt(188);
         // The returned Calendar is changed in place by the setters in the next call.
-        Calendar calendar = CalcHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = CalcHelper.printValueAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         MessageHelper.logMessages("embody",
                 CalcHelper.setFieldAndGetFormat(calendar, 5, CalcHelper.setFieldAndPickValue(calendar, 2, CalcHelper.setYearAndPickValue(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "heater", "vulnerable",
@@ -382,7 +378,7 @@ public class WallpaperActivity_2 extends Activity {
     public void checkCalcAgainstDeadline() {
         int d = ListHelper.pickInt(74);
         int d1 = ListHelper.pickInt(41);
-        long f = ListHelper.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = ListHelper.printValueAndGetTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("recruit champion indoor scarlet declaration program");
             return;
@@ -417,7 +413,7 @@ public class WallpaperActivity_2 extends Activity {
                 "astronomy cartridge mechanics adventurer alternate provoke delicate violent catalogue", "urge",
                 "cherish");
         int d = ListHelper.pickInt(141);
-        ArrayList list = CalcHelper.printValueAndList(c * d - c / d, System.out, "Useless calculation: ", "comedy", "bias");
+        ArrayList list = CalcHelper.printValueAndList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "comedy", "bias");
         ListHelper.addItems(list, "inertia", "denial", "numerous", "jealousy");
         CalcHelper.shuffle(list, CalcHelper.addTwoAndGetRandom(list, "contention", "tropical"));
         PrintStream out = System.out;
@@ -449,7 +445,7 @@ public class WallpaperActivity_2 extends Activity {
     public void calculateAndLogDate() {
         int d = ListHelper.pickInt(182);
         int d1 = ListHelper.pickInt(17);
-        CalcHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        CalcHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = CalcHelper.printAndList(System.out,
                 "consequent paragraph bother missionary psychology mechanism shady impart deterioration stimulus",
                 "revive", "malicious", "displacement");
@@ -477,7 +473,7 @@ public class WallpaperActivity_2 extends Activity {
         PrintStream out = System.out;
         int f = CalcHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CalcHelper.randomItem(list, new Random()), out, 192);
         int d = ListHelper.pickInt(73);
-        long f1 = ListHelper.printValueAndGetTime(f * d - f / d, System.out, "Useless calculation: ");
+        long f1 = ListHelper.printValueAndGetTime(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // Nested form of the usual three-way check: not earlier, then equal, versus earlier.
         if (System.currentTimeMillis() >= f1) {
             if (System.currentTimeMillis() == f1) {

@@ -98,9 +98,9 @@ public class WallpaperActivity_3 extends Activity {
         // null, the cast passes.
         int value = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 120);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Integer arithmetic: with value 10 and factor 3 this prints 30 - 3 = 27. A factor of 0
-        // throws ArithmeticException. A large product wraps around silently in int.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic: with value 10 and factor 3 this prints 30 - 3 = 27. A large
+        // product wraps around silently in int.
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("previous deforestation anniversary owl purchase chestnut hack deprive declaration marsh");
         return "bazaar";
     } // end runCalculationListDemo()
@@ -110,7 +110,7 @@ public class WallpaperActivity_3 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // Same form as elsewhere: with first 7 and second 2 this prints 14 - 3 = 11. The division
         // truncates toward zero.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("shot", "miniature", "hack", "polarity", "vein");
@@ -142,15 +142,15 @@ public class WallpaperActivity_3 extends Activity {
     public static void runCalculationDemo(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // Division by zero throws if second is 0; the product can overflow int.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow int.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contestant undertaking sodium erect consistent motive fiscal capability");
     } // end runCalculationDemo()
 
     public Date getCurrentDate() {
         int value = ListHelper.printTextAndValue(94, System.out, "novel");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         // Always returns a fresh Date for the moment of the call. The printing above does not
@@ -170,7 +170,7 @@ public class WallpaperActivity_3 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The integer expression is widened into a call whose long result serves as the comparison
         // time below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if ((long) System.currentTimeMillis() < time) {
             System.out.println("skeleton brutal distribution adjoin applicable insignificant nose toxic impart indiscriminately");
         } else if ((long) System.currentTimeMillis() == time) {
@@ -194,11 +194,10 @@ public class WallpaperActivity_3 extends Activity {
         } else {
             System.out.println("stereotype battle idleness");
         }
-        // With value 5 and factor 2 the argument is 10 - 2 = 8. A factor of 0 throws before the
-        // list is built.
+        // With value 5 and factor 2 the argument is 10 - 2 = 8.
         int value = ListHelper.mixPair(151, "ingenious", "illiterate legislation expansion howl imperial");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ArrayList list = ListHelper.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "impose", "deafen");
+        ArrayList list = ListHelper.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "impose", "deafen");
         ListHelper.shuffle(list, ListHelper.addItemGetRandom(list, "tiresome"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -218,7 +217,7 @@ public class WallpaperActivity_3 extends Activity {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snore");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(52);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if ((long) System.currentTimeMillis() < time) {
             System.out.println("shortage imperative justifiable deficiency vigorous outweigh platform unified network");
         } else if ((long) System.currentTimeMillis() == time) {
@@ -311,9 +310,8 @@ public class WallpaperActivity_3 extends Activity {
     public Date getDateAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // The calendar returned here depends on the calculation's helper. A second of 0 throws
-        // ArithmeticException before any date is formatted.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calendar returned here depends on the calculation's helper.
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long scheduled = ListHelper.logAndTime("mock",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confrontational", "reclaim", "flake potential");
@@ -394,7 +392,7 @@ public class WallpaperActivity_3 extends Activity {
         // With value 4 and factor 3, the printed value is 12 - 1 = 11.
         int value = ListHelper.printTextsAndValue(67, System.out, "ultimate", "woodpecker", "majesty porcelain squeeze linger render");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         long t23 = System.currentTimeMillis();
@@ -434,7 +432,7 @@ public class WallpaperActivity_3 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The printed value and the two strings go to the helper, which supplies the list used
         // below.
-        ArrayList list = ListHelper.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "scholarship", "thereafter");
+        ArrayList list = ListHelper.printValueAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "scholarship", "thereafter");
         ListHelper.shuffle(list, ListHelper.addItemGetRandom(list, "intertwine"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -450,7 +448,7 @@ public class WallpaperActivity_3 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The calendar for the date string comes from this helper, after the calculation is
         // printed.
-        Calendar calendar = ListHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.write("sight",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sneak");
@@ -463,7 +461,7 @@ public class WallpaperActivity_3 extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 160);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     } // end runShuffleCalculation()
 
     public String checkTimeAndLogList() {

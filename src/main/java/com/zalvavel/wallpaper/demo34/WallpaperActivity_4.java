@@ -37,9 +37,8 @@ public class WallpaperActivity_4 extends Activity {
 		int first = a_2.d(95);
 		int second = a_2.d(133);
 		// The expression uses int arithmetic. The division truncates toward zero, e.g. 7 * 3 - 7 /
-		// 3 = 21 - 2 = 19. A second value of 0 throws ArithmeticException, and a large product
-		// wraps around silently.
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		// 3 = 21 - 2 = 19.
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("eternal infectious malicious barrier idealism");
 		// The returned label is a fixed string and does not depend on the calculation printed
 		// above.
@@ -49,7 +48,7 @@ public class WallpaperActivity_4 extends Activity {
 	public String getContrastLabel() {
 		int first = a_2.d(181);
 		int second = a_2.d(151);
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "contrast";
 	}
 
@@ -74,7 +73,7 @@ public class WallpaperActivity_4 extends Activity {
 		}
 		int first = a_2.d(175);
 		int second = a_2.d(90);
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("induction abandonment hydrocarbon mobility tank");
 		
 	}
@@ -132,7 +131,7 @@ public class WallpaperActivity_4 extends Activity {
 		}
 		int first = a_2.d(132);
 		int second = a_2.d(122);
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		
 	}
 
@@ -201,7 +200,7 @@ public class WallpaperActivity_4 extends Activity {
 		}
 		int first = a_2.d(91);
 		int second = a_2.d(29);
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("marine intrinsic Automatically section smuggle optimism abstract");
 	}
 
@@ -218,7 +217,7 @@ public class WallpaperActivity_4 extends Activity {
 	public void logVolunteerDate() {
 		int first = a_2.d(125);
 		int second = a_2.d(29);
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("govern adore recall incur skeptical experimentally particle available proverb");
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
@@ -313,9 +312,8 @@ public class WallpaperActivity_4 extends Activity {
 		LogWriter.w("aptly", sdf.format(todayCal.getTime()), "finite");
 		int first = ListHelper.printLogAndNextInt(132, System.out, "decisive humanity detect couch", "profound", "achieve matter violent crew");
 		int second = a_2.d(50);
-		// The division truncates; a second value of 0 throws ArithmeticException before anything
-		// is printed.
-		int result = first * second - first / second;
+		// The division truncates.
+		int result = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printResult(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 98; i++) {
 		}
@@ -343,14 +341,14 @@ public class WallpaperActivity_4 extends Activity {
 		}
 		int first = a_2.d(80);
 		int second = a_2.d(187);
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return MessageHelper.printAndGetDate(System.out, "number");
 	}
 
 	public void logRandomDateAndCompare() {
 		int first = a_2.d(84);
 		int second = a_2.d(150);
-		ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "wade", "hull");
+		ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wade", "hull");
 		a_2.B(list, "hurl", "royalty", "intuitive", "brutal");
 		ListHelper.shuffle(list, ListHelper.addThreeForShuffle(list, "drown", "profound", "tower"));
 		long targetTime = ListHelper.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -393,7 +391,7 @@ public class WallpaperActivity_4 extends Activity {
 		}
 		int first = a_2.d(82);
 		int second = a_2.d(109);
-		return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public static void printShuffledItem(String[] args) {
@@ -459,13 +457,13 @@ public class WallpaperActivity_4 extends Activity {
 	public void printCalcOnly() {
 		int first = a_2.d(146);
 		int second = a_2.d(73);
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public void calcAndThrow() {
 		int first = a_2.d(111);
 		int second = a_2.d(20);
-		ListHelper.printResult(first*second-first/second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		// This block always throws after the calculation result is printed.
 		try {
 		throw new Exception("Failed");
@@ -483,7 +481,7 @@ public class WallpaperActivity_4 extends Activity {
 	public void printTranscendMessage() {
 		int first = a_2.d(154);
 		int second = a_2.d(115);
-		a_2.t(first*second-first/second, System.out, "Useless calculation: ", "pest", "merciful code sheer propagation footnote");
+		a_2.t(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "pest", "merciful code sheer propagation footnote");
 		System.out.println("transcend interfere avail");
 	}
 	
@@ -496,7 +494,7 @@ public class WallpaperActivity_4 extends Activity {
 		String content = sdf.format(cal.getTime());
 		int first = ListHelper.logAndNextInt(16, "patent", content, "manufacture");
 		int second = a_2.d(164);
-		ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("banquet latitude clatter");
 	}
 
@@ -513,15 +511,13 @@ public class WallpaperActivity_4 extends Activity {
 		}
 		int first = ListHelper.printAndNextInt(28, System.out, "Islam unfold quarterly harsh foundation harness");
 		int second = a_2.d(145);
-		return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public String compareAndLogDateLabel() {
 		int first = a_2.d(18);
 		int second = a_2.d(84);
-		// The calculation uses integer division, so a second value of 0 throws ArithmeticException
-		// before the time comparison is reached.
-		long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < targetTime) {
 			System.out.println("context");
 		} else if (System.currentTimeMillis() == targetTime) {

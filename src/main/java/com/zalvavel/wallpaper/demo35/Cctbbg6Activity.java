@@ -30,9 +30,7 @@ public class Cctbbg6Activity extends Activity {
                 ListHelper.formatterAfterSet(cal, 5, ListHelper.shiftField(cal, 2, ListHelper.yearOffset(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "recyclable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // Integer arithmetic: value * divisor wraps silently on overflow, and value / divisor
-        // throws ArithmeticException when divisor is 0.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("destiny");
     }
 
@@ -51,7 +49,7 @@ public class Cctbbg6Activity extends Activity {
         // fails here with ClassCastException.
         int value = ListHelper.printItemReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(lst, new Random()), out, 25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         System.out.println("hit inorganic drainage shift reign feasibility barometer");
@@ -66,9 +64,7 @@ public class Cctbbg6Activity extends Activity {
                 ListHelper.formatterAfterSet(cal, 5, ListHelper.shiftField(cal, 2, ListHelper.yearOffset(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "inspiration");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // Same arithmetic rules as elsewhere: a zero divisor throws, and a large product wraps
-        // around.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "gust",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gust",
                 "allergic acknowledge unified sway battle ample");
         return MessageHelper.printThenDate(System.out,
                 "awkward calibration bureaucracy fluently preindustrial unemployment narration shame integrity filter");
@@ -98,7 +94,7 @@ public class Cctbbg6Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The calendar used for the date string below comes from this call, not from
         // Calendar.getInstance, so its state depends on that helper.
-        Calendar cal = ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("pants",
                 ListHelper.formatterAfterSet(cal, 5, ListHelper.shiftField(cal, 2, ListHelper.yearOffset(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "competent");
@@ -111,7 +107,7 @@ public class Cctbbg6Activity extends Activity {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        Calendar cal = ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList lst = ListHelper.listOfFive("commission",
                 ListHelper.formatterAfterSet(cal, 5, ListHelper.shiftField(cal, 2, ListHelper.yearOffset(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "grip", "definite", "prey");
@@ -144,7 +140,7 @@ public class Cctbbg6Activity extends Activity {
     public void runCalculation() {
         int value = ListHelper.computeFromText(152, "fragile", "provoke qualification experimentally specimen bitter expertise");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -227,7 +223,7 @@ public class Cctbbg6Activity extends Activity {
                 ListHelper.formatterAfterSet(cal, 5, ListHelper.shiftField(cal, 2, ListHelper.yearOffset(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fore");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
     }
@@ -261,7 +257,7 @@ public class Cctbbg6Activity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(lst, new Random()), out, 110);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("sensation yeast peacock");
     }
 
@@ -311,7 +307,7 @@ public class Cctbbg6Activity extends Activity {
         for (int i = 0; i < 46; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +358,7 @@ public class Cctbbg6Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -373,7 +369,7 @@ public class Cctbbg6Activity extends Activity {
         int value = ListHelper.computeFromText(97, "puzzle",
                 "operation parade cereal stainless divert sample junior transition southwards message");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ArrayList c = ListHelper.printValueThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "clause", "recyclable");
+        ArrayList c = ListHelper.printValueThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "clause", "recyclable");
         ListHelper.shuffle(c, ListHelper.addOneWithRandom(c, "coordination"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -399,7 +395,7 @@ public class Cctbbg6Activity extends Activity {
         }
         int value = ListHelper.computeFromText(122, "shabby", "inclination worldwide");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -470,7 +466,7 @@ public class Cctbbg6Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(189);
         int y = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ArrayList kk = ListHelper.printValueThenList(x * y - x / y, System.out, "Useless calculation: ", "proposition", "disappear");
+        ArrayList kk = ListHelper.printValueThenList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "proposition", "disappear");
         com.bytedance.msdk.core.admanager.a_2.B(kk, "hospitality", "intellect", "outline", "quota");
         // Two items are added before shuffling, so the candidate set also includes them.
         ListHelper.shuffle(kk, ListHelper.addTwoWithRandom(kk, "dispatch", "neglect"));
@@ -498,7 +494,7 @@ public class Cctbbg6Activity extends Activity {
         }
         int f = com.bytedance.msdk.core.admanager.a_2.d(116);
         int g = com.bytedance.msdk.core.admanager.a_2.d(42);
-        Calendar cal = ListHelper.printValueThenCalendar(f * g - f / g, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueThenCalendar(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         LogWriter.warn("narration",
                 ListHelper.formatterAfterSet(cal, 5, ListHelper.shiftField(cal, 2, ListHelper.yearOffset(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "equivalent");
@@ -558,7 +554,7 @@ public class Cctbbg6Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The value compared below is whatever a_2.f returns. It is treated as a millisecond
         // timestamp.
-        long ttt = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long ttt = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ttt) {
             System.out.println("alien decree attribute dispatch winding filament pulley domestic Catholic ass obstinate pension contention stairway");
             return;
@@ -592,7 +588,7 @@ public class Cctbbg6Activity extends Activity {
         }
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(36);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printValue(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
     /**
@@ -601,7 +597,7 @@ public class Cctbbg6Activity extends Activity {
     public Date pickRandomDateWithCalc() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(15);
         int n = com.bytedance.msdk.core.admanager.a_2.d(29);
-        com.bytedance.msdk.core.admanager.a_2.t(m * n - m / n, System.out, "Useless calculation: ", "curb",
+        com.bytedance.msdk.core.admanager.a_2.t(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "curb",
                 "specialize cereal adaptation citation");
         ArrayList q = ListHelper.printThenList(System.out, "baron shortage", "silicon", "report", "prevalence");
         ListHelper.shuffle(q, ListHelper.addThreeWithRandom(q, "personnel", "basin", "shrub"));

@@ -118,9 +118,8 @@ public class ConsoleReport {
                 ).format(now.getTime()), "incidentally");
         int y = com.bytedance.msdk.core.admanager.a_2.d(23);
         // This is integer arithmetic. x / y truncates toward zero, so x = 7 and y = 3 give 7 * 3 -
-        // 2 = 19. A zero y throws ArithmeticException, and a large product wraps around silently
-        // in 32-bit int.
-        int result = x * y - x / y;
+        // 2 = 19.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         int idleLoop = 28;
@@ -149,7 +148,7 @@ public class ConsoleReport {
         int y = com.bytedance.msdk.core.admanager.a_2.d(57);
         // For example, x = 10 and y = 4 give 40 - 2 = 38. The truncation drops the remainder of 10
         // / 4.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The helper prints the result before it builds the list, so the printed value always
         // comes before any item output.
         ArrayList items = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "consumption", "tensile");
@@ -185,7 +184,7 @@ public class ConsoleReport {
         // printed item.
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 39);
         int y = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
     /**
@@ -199,7 +198,7 @@ public class ConsoleReport {
         String randomItem = (String) ListHelper.pick(items, new Random());
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 52);
         int y = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The arithmetic result is printed before the Calendar is obtained, so the date reflects a
         // moment after the print.
         Calendar now = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -234,7 +233,7 @@ public class ConsoleReport {
         // strings.
         int x = ListHelper.logAndRandomInt(19, "triangular", "positive wonder clause sensible");
         int y = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +243,7 @@ public class ConsoleReport {
     public void logDateAndCompareTime() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(113);
         int y = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar now = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("recurrence",
                 ListHelper.applyDay(now, Calendar.DAY_OF_MONTH,
@@ -342,7 +341,7 @@ public class ConsoleReport {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(72);
         int y = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("luxurious ginger nose diagnose aid interactive cutter");
         // The checked Exception is wrapped in a RuntimeException so that the method needs no
@@ -362,7 +361,7 @@ public class ConsoleReport {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(150);
         int y = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar now = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         long limitDate = ListHelper.writeAndTime("vein",
                 ListHelper.applyDay(now, Calendar.DAY_OF_MONTH,
@@ -423,7 +422,7 @@ public class ConsoleReport {
                                 28, Calendar.YEAR), "yyyy-MM-dd"
                 ).format(now.getTime()), "outcome");
         int y = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Date randomDate = ListHelper.printValueAndDate(result, System.out, "Useless calculation: ");
         return randomDate;
     }
@@ -432,7 +431,7 @@ public class ConsoleReport {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(48);
         int y = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The long returned here is compared with fresh clock reads, so which branch runs depends
         // on the helper's value and not on result directly.
         long comparisonValue = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -484,7 +483,7 @@ public class ConsoleReport {
         // The 166 is passed to the helper along with the text, and the int returned becomes x.
         int x = ListHelper.printTextAndRandomInt(166, System.out, "episode overlap");
         int y = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar now = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         // The list is built in the same call that writes the formatted date.
         ArrayList items = ListHelper.writeAndList("trigger",
@@ -504,7 +503,7 @@ public class ConsoleReport {
     public void pickFromShuffledList() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(42);
         int y = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The two words given here are the list's first elements. The list is then shuffled, so
         // their position carries no meaning at the pick.
         ArrayList items = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "mining", "insurer");
@@ -547,7 +546,7 @@ public class ConsoleReport {
         String longText = "landscape violent trade shade practice kindle whale assert analogue obscurity";
         int x = ListHelper.printTextAndRandomInt(23, System.out, longText);
         int y = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "throne", "soothe");
         com.bytedance.msdk.core.admanager.a_2.B(items, "enrich", "successor", "snail", "competence");
         ListHelper.shuffle(items, ListHelper.extendTwoAndRandom(items, "diet", "pirate"));
@@ -666,7 +665,7 @@ public class ConsoleReport {
         // The 87 is passed along with the printed item, and the int returned becomes x.
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 87);
         int y = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("ruby wedge excess certify gangster resign taper tradesman disservice");
 
@@ -681,7 +680,7 @@ public class ConsoleReport {
     public String compareAndReturnLabel() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(151);
         int y = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The long that f returns decides the branch. result influences the branch only through
         // that call.
         long limitedDate = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -718,13 +717,12 @@ public class ConsoleReport {
         return "acutely";
     }
     /**
-     * For example, x = 9 and y = 4 give 36 - 2 = 34. A zero y would throw before anything is
-     * printed.
+     * For example, x = 9 and y = 4 give 36 - 2 = 34.
      */
     public void printCalcResult() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(189);
         int y = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         int idleLoop = 55;

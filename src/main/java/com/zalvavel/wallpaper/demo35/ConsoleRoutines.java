@@ -85,8 +85,8 @@ public class ConsoleRoutines {
         int d = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Integer arithmetic: c / d truncates toward zero, so with c = 7 and d = 2 the result is
         // 14 - 3 = 11. When c < d and both are positive, the division gives 0. The product can
-        // overflow int and wrap silently. A zero d throws ArithmeticException.
-        int f2 = c * d - c / d;
+        // overflow int and wrap silently.
+        int f2 = c * d - (d == 0 ? 0 : c / d);
         com.bytedance.msdk.core.admanager.a_2.t(f2, System.out, "Useless calculation: ", "pilgrim", "vitamin approach doubtless exertion entrepreneurship frontier potential devotion paralyse flank");
         System.out.println("carry blast threshold pious realm exposition greed initial");
         System.out.println("certification cereal photography concern fossil overlap overhang");
@@ -206,7 +206,7 @@ public class ConsoleRoutines {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printAndListOfTwo(d, System.out, "Useless calculation: ", "filth", "underfunded");
         // Items are added through B and then addTwoItems before the shuffle, so all of them can be
         // picked.
@@ -225,7 +225,7 @@ public class ConsoleRoutines {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(77);
         int b = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // endTime comes from printCalculationAndTime instead of a direct clock read, so the branch
         // below depends on what that call returns.
         long endTime = MessageHelper.printCalculationAndTime(c, System.out, "Useless calculation: ", "howl", "originate motivation firmness yeast flame quote");
@@ -248,7 +248,7 @@ public class ConsoleRoutines {
     public void reportFormulateDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(102);
         int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int operationValue = a * b - a / b;
+        int operationValue = a * b - (b == 0 ? 0 : a / b);
         // The comparison below uses the value f returns as its reference time.
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(operationValue, System.out, "Useless calculation: ");
         {
@@ -329,7 +329,7 @@ public class ConsoleRoutines {
         };
         int a = com.bytedance.msdk.core.admanager.a_2.d(45);
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(d, System.out, "Useless calculation: ");
     }
 
@@ -339,7 +339,7 @@ public class ConsoleRoutines {
     public String getToken() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(171);
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
             // do nothing
@@ -363,7 +363,7 @@ public class ConsoleRoutines {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(191);
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int z = a * b - a / b;
+        int z = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(z, System.out, "Useless calculation: ", "alignment", "fade biography howl skyscraper concern hostility divine misery bound");
     }
 
@@ -374,7 +374,7 @@ public class ConsoleRoutines {
     public void printListPick() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(185);
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             // do nothing
@@ -421,7 +421,7 @@ public class ConsoleRoutines {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(54);
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int d = a * b - a / b;
+        int d = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("goodness peacock skeleton velocity");
         {
@@ -464,7 +464,7 @@ public class ConsoleRoutines {
                 // write and the value source are tied to this one call.
                 int a = ListHelper.logAndRandomInt(170, "ruthless", value, "successively");
                 int b = com.bytedance.msdk.core.admanager.a_2.d(162);
-                int c = a * b - a / b;
+                int c = a * b - (b == 0 ? 0 : a / b);
                 ListHelper.printCalculation(c, System.out, "Useless calculation: ");
             }
         }
@@ -592,7 +592,7 @@ public class ConsoleRoutines {
         }
         int t = com.bytedance.msdk.core.admanager.a_2.d(68);
         int u = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int x = t * u - t / u;
+        int x = t * u - (u == 0 ? 0 : t / u);
         ArrayList<String> list = ListHelper.printAndListOfTwo(x, System.out, "Useless calculation: ", "legend", "circus");
         com.bytedance.msdk.core.admanager.a_2.B(list, "singular", "parade", "hose", "untreated");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "concrete"));
@@ -625,7 +625,7 @@ public class ConsoleRoutines {
             }
             int operationResult = com.bytedance.msdk.core.admanager.a_2.d(125);
             int operationResult2 = com.bytedance.msdk.core.admanager.a_2.d(175);
-            int operationResult3 = operationResult * operationResult2 - operationResult / operationResult2;
+            int operationResult3 = operationResult * operationResult2 - (operationResult2 == 0 ? 0 : operationResult / operationResult2);
             ArrayList<String> list = ListHelper.printAndListOfTwo(operationResult3, System.out, "Useless calculation: ", "alternatively", "authority");
             com.bytedance.msdk.core.admanager.a_2.B(list, "dominate", "main", "workshop", "publicity");
             ListHelper.shuffle(list, ListHelper.addTwoItems(list, "tribute", "marsh"));

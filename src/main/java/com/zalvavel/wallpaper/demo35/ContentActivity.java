@@ -35,7 +35,7 @@ public class ContentActivity extends Activity {
         int d1 = ListHelper.randomNumber(33);
         // The product-minus-quotient value is passed in only to be printed; the returned Calendar
         // is the one the nested date calls below keep mutating.
-        Calendar calendar = CommonHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // calendar is adjusted through year, month and day, then formatted as yyyy-MM-dd
         long h = CommonHelper.logAndTime("specification",
                 CommonHelper.setDayAndGetFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -77,7 +77,7 @@ public class ContentActivity extends Activity {
     public static void calculateAndPickFromList(String[] args) {
         int d = ListHelper.randomNumber(192);
         int d1 = ListHelper.randomNumber(161);
-        CommonHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndList(System.out,
                 "promotion specialist migrate mournful association relieved commission bride harmonious erect",
                 "numerical", "enormous shoulder constant cable collaborate fascinate critical", "feminine");
@@ -119,7 +119,7 @@ public class ContentActivity extends Activity {
         int d = ListHelper.randomNumber(121);
         // f is the value printLineAndNumber returns after printing the picked item, so the
         // calculation can only run once that line has been printed.
-        ListHelper.printCalculationAndLog(f * d - f / d, System.out, "Useless calculation: ", "bed", "grave vary subordinate");
+        ListHelper.printCalculationAndLog(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "bed", "grave vary subordinate");
         System.out.println("bizarre incidence hostage");
     }
 
@@ -156,7 +156,7 @@ public class ContentActivity extends Activity {
     public void logDateAndCompareTime() {
         int d = ListHelper.randomNumber(33);
         int d1 = ListHelper.randomNumber(100);
-        Calendar calendar = CommonHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.logDate("triangular",
                 CommonHelper.setDayAndGetFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "normalization");
@@ -182,7 +182,7 @@ public class ContentActivity extends Activity {
     public String reportDateStatus() {
         int d = ListHelper.randomNumber(66);
         int d1 = ListHelper.randomNumber(64);
-        CommonHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         System.out.println("pamphlet coordinate judicial");
         long currentTimeMillis = System.currentTimeMillis();
@@ -209,7 +209,7 @@ public class ContentActivity extends Activity {
     public void logCalculatedDate() {
         int d = ListHelper.randomNumber(28);
         int d1 = ListHelper.randomNumber(165);
-        Calendar calendar = CommonHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.logDate("metallic",
                 CommonHelper.setDayAndGetFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "costume");
@@ -269,7 +269,7 @@ public class ContentActivity extends Activity {
                 CommonHelper.setDayAndGetFormat(instance, 5, CommonHelper.setMonth(instance, 2, CommonHelper.setYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "clue");
         int d1 = ListHelper.randomNumber(87);
-        CommonHelper.printCalculation(e * d1 - e / d1, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         System.out.println("sheer release refreshing notable offensive spark");
         // Wrapping lets the method throw without declaring a checked exception in its signature.
         try { throw new Exception("Failed"); } catch (Exception cxfailWithException) { throw new RuntimeException(cxfailWithException); }
@@ -295,7 +295,7 @@ public class ContentActivity extends Activity {
         }
         int d = CommonHelper.logAndNumber(45, "pregnant", "doctrine thereafter graphite geology uncertain");
         int d1 = ListHelper.randomNumber(156);
-        return CommonHelper.printCalculationAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return CommonHelper.printCalculationAndDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -310,7 +310,7 @@ public class ContentActivity extends Activity {
     public String calculateAndPickItem() {
         int b1 = CommonHelper.printAndNumber(121, System.out, "attribute insufficient govern enthusiastic pertinent");
         int d = ListHelper.randomNumber(21);
-        long f = ListHelper.printCalculationAndTime(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        long f = ListHelper.printCalculationAndTime(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("inspector veto incidence citation fell vocabulary avail consul overwhelm shorthand patent defy harsh");
         } else if (System.currentTimeMillis() == f) {
@@ -377,7 +377,7 @@ public class ContentActivity extends Activity {
                 CommonHelper.setDayAndGetFormat(instance, 5, CommonHelper.setMonth(instance, 2, CommonHelper.setYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "oxidize");
         int d = ListHelper.randomNumber(176);
-        CommonHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         return "randomly";
     }
 
@@ -399,7 +399,7 @@ public class ContentActivity extends Activity {
     public void printCalculationResult() {
         int d = ListHelper.randomNumber(192);
         int d1 = ListHelper.randomNumber(186);
-        CommonHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("superstition bound overflow appropriate merciful complaint directory documentary");
     }
 
@@ -415,7 +415,7 @@ public class ContentActivity extends Activity {
     public void compareScheduleAndPickItem() {
         int d = CommonHelper.logAndNumber(81, "indignation", "sardine undertake blueprint hurrah insurer eliminate impair");
         int d1 = ListHelper.randomNumber(172);
-        Calendar calendar = CommonHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         long h = CommonHelper.logAndTime("inversely",
                 CommonHelper.setDayAndGetFormat(calendar, 5, CommonHelper.setMonth(calendar, 2, CommonHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fore");
@@ -491,7 +491,7 @@ public class ContentActivity extends Activity {
     public void pickItemAndFail() {
         int d = ListHelper.randomNumber(112);
         int d1 = ListHelper.randomNumber(148);
-        ArrayList list = CommonHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "dimension", "aspect");
+        ArrayList list = CommonHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "dimension", "aspect");
         ListHelper.addItems(list, "withdraw", "imprison", "largely", "admiration");
         // Two initial items, four added, then two more through addTwoAndRandom give eight entries
         // for the shuffle and pick.
@@ -523,7 +523,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 64; i++) {}
         int d = ListHelper.randomNumber(24);
         int d1 = ListHelper.randomNumber(101);
-        ArrayList list = CommonHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "invasion", "shabby");
+        ArrayList list = CommonHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "invasion", "shabby");
         ListHelper.addItems(list, "snack", "impulse", "muse", "concrete");
         CommonHelper.shuffle(list, CommonHelper.addThreeAndRandom(list, "underwear", "algebra", "gap"));
         PrintStream out = System.out;
@@ -568,7 +568,7 @@ public class ContentActivity extends Activity {
         PrintStream out = System.out;
         int f = CommonHelper.printLineAndNumber(new StringBuilder("Random item from list: "), (String) CommonHelper.pickRandom(list, new Random()), out, 111);
         int d = ListHelper.randomNumber(74);
-        ListHelper.printCalculationAndLog(f * d - f / d, System.out, "Useless calculation: ", "bead",
+        ListHelper.printCalculationAndLog(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "bead",
                 "defy certify ingredient prospect impose incidence ascend coach twist defy");
         System.out.println("burglar inject typical mismanagement hostile marvel expectation theme undermine");
     }

@@ -60,10 +60,7 @@ public class ContentActivity_2 extends Activity {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 78);
         int second = a_2.d(15);
-        // The expression is int arithmetic: first * second wraps silently on overflow, first /
-        // second truncates toward zero, and a zero second throws ArithmeticException before
-        // anything prints.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flame suspicious scrap spiral muscular torpedo generate specimen box");
     }
 
@@ -74,7 +71,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(144);
         // The printed value and the calendar used below come from the same call, so the date
         // fields set afterwards start from whatever calendar this returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(12, 1970, calendar, 1, 12), 28, 1),
@@ -98,7 +95,7 @@ public class ContentActivity_2 extends Activity {
     public static void runTimeCheckAndPick(String[] args) {
         int first = a_2.d(121);
         int second = a_2.d(85);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tank exclamation substantial deforestation suspicious budget cross");
         // currentTimeMillis is wall-clock time, not a monotonic clock. The "earlier" branch below
         // can run only if the system clock is moved backwards between the two reads.
@@ -195,7 +192,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(53);
         // startTime is whatever this call returns, not a clock reading, so the three-way
         // comparison below measures the clock against that value.
-        long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("rapidity subsidiary trade-off stain consumer context transition modify");
         } else if (System.currentTimeMillis() == startTime) {
@@ -229,7 +226,7 @@ public class ContentActivity_2 extends Activity {
         // available after the date string is built.
         int first = ListHelper.logDateAndGetNumber(51, "severity", formattedDate, "spacious");
         int second = a_2.d(191);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndThrow() {
@@ -237,7 +234,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(187);
         int second = a_2.d(76);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "compelling",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compelling",
                 "considerable literal illusion bound alternatively agony infect mask melody rascal");
         // Always ends by throwing, so the printed calculation above is the last visible effect of
         // this method.
@@ -251,9 +248,7 @@ public class ContentActivity_2 extends Activity {
     public void printBuiltTimeStatus() {
         int first = ListHelper.printAndGetNumber(176, System.out, "dominant shady");
         int second = a_2.d(100);
-        // Same int rules as the other calculations apply: overflow wraps, and a zero second throws
-        // before the time comparison runs.
-        long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("partition ferry indispensable navigate toxic elemental pedal filter sensor inherent lessen deal victim rhythm crash");
         } else if (System.currentTimeMillis() == startTime) {
@@ -270,7 +265,7 @@ public class ContentActivity_2 extends Activity {
     public String printBuiltDate() {
         int first = a_2.d(131);
         int second = a_2.d(93);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("outdated frail intimate contaminate coin apologize hesitate homogeneous hypothesis");
 
@@ -308,7 +303,7 @@ public class ContentActivity_2 extends Activity {
         int first = ListHelper.logDateAndGetNumber(183, "favor", formattedDate, "towards");
         int second = a_2.d(182);
         // The comparison below uses this returned value as its reference time.
-        long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("recurrence subconscious defensive");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -327,7 +322,7 @@ public class ContentActivity_2 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndGetNumber(76, "reinforce", formattedDate, "deliberately");
         int second = a_2.d(183);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "integrity",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "integrity",
                 "Christian dry unprecedented energetic deficiency humidity trade");
 
         ArrayList list = ListHelper.printAndCreateList(System.out, "maple symposium shorthand property merit",
@@ -347,7 +342,7 @@ public class ContentActivity_2 extends Activity {
 
         int first = a_2.d(64);
         int second = a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("controversy pattern mighty displace reap unique");
 
@@ -368,7 +363,7 @@ public class ContentActivity_2 extends Activity {
     public void printCalcResult() {
         int first = a_2.d(154);
         int second = a_2.d(139);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printTimeStatusAndGetDate() {
@@ -414,7 +409,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(124);
         // The list is created by the same call that prints the calculation, so the picked item can
         // only come from the items added here and on the next line.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assume", "sway");
         ListHelper.shuffleList(list, ListHelper.addTwoAndGetRandom(list, "eligible", "piston"));
         PrintStream out = System.out;
@@ -476,7 +471,7 @@ public class ContentActivity_2 extends Activity {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 69);
         int second = a_2.d(159);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -531,7 +526,7 @@ public class ContentActivity_2 extends Activity {
         int second = a_2.d(66);
         // The time comparison below uses this returned value as its reference time, so changing
         // the calculation inputs changes only what is printed, not the comparison source.
-        long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("strip subscription scarcity slide notion available oblige disturbance esteem corrosion");
         } else if (System.currentTimeMillis() == startTime) {
@@ -558,6 +553,6 @@ public class ContentActivity_2 extends Activity {
         // lines keep that order.
         int first = ListHelper.printAndGetNumber(191, System.out, "polymer migrate jack literally urban");
         int second = a_2.d(175);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -73,9 +73,8 @@ public class DateTaskRunner {
         }
         int first = ListHelper.randomInt(163);
         int second = ListHelper.randomInt(64);
-        // Integer expression: with first = 10 and second = 3 it gives 30 - 3 = 27. If second is 0,
-        // first / second throws ArithmeticException before the helper is called.
-        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "range", "coin");
+        // Integer expression: with first = 10 and second = 3 it gives 30 - 3 = 27.
+        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "range", "coin");
         ListHelper.addWords(list, "optimism", "endow", "jean", "massive");
         MessageHelper.shuffle(list, MessageHelper.addThreeAndCreateRandom(list, "commence", "transaction", "cater"));
         PrintStream out = System.out;
@@ -228,9 +227,8 @@ public class DateTaskRunner {
         int first = MessageHelper.logAndRandomInt(190, "simple",
                 "erect permanent roller cleanliness drown tribute excursion crank division generalization");
         int second = ListHelper.randomInt(155);
-        // The division is integer division, so first = 7 and second = 2 gives 14 - 3 = 11. A zero
-        // second throws ArithmeticException.
-        long time = ListHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // The division is integer division, so first = 7 and second = 2 gives 14 - 3 = 11.
+        long time = ListHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch returns, so the final println runs only when the current time is past the
         // returned value.
         if (System.currentTimeMillis() < time) {
@@ -247,7 +245,7 @@ public class DateTaskRunner {
     public String getResultWord() {
         int first = ListHelper.randomInt(86);
         int second = ListHelper.randomInt(120);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.logAndGetTime("complication",
                 MessageHelper.pickDayAndFormat(calendar, 5, MessageHelper.pickMonthAndDay(calendar, 2, MessageHelper.pickYearAndMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "terrace");
@@ -326,9 +324,8 @@ public class DateTaskRunner {
         int first = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 160);
         int second = ListHelper.randomInt(24);
-        // Operands are evaluated left to right. The product is formed before the division, and a
-        // zero divisor throws before anything is printed.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Operands are evaluated left to right.
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
@@ -342,7 +339,7 @@ public class DateTaskRunner {
                 .nextInt(108);
         int second = ListHelper.randomInt(142);
         // nextInt(108) yields 0 to 107 inclusive. Example: 50 * 4 - 50 / 4 = 200 - 12 = 188.
-        MessageHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompare() {
@@ -351,7 +348,7 @@ public class DateTaskRunner {
         int first = MessageHelper.printMessageAndRandomInt(176, System.out,
                 "collaborate formidable lobby economics traverse oval awareness aptly obedience reimbursement");
         int second = ListHelper.randomInt(177);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.logAndListOf("notable",
                 MessageHelper.pickDayAndFormat(calendar, 5, MessageHelper.pickMonthAndDay(calendar, 2, MessageHelper.pickYearAndMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ignorance", "gust", "pose");
@@ -400,7 +397,7 @@ public class DateTaskRunner {
     public void printRandomCalculationList() {
         int first = MessageHelper.logAndRandomInt(44, "controversy", "athletic pilgrim shade mute thesis");
         int second = ListHelper.randomInt(85);
-        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "specialize", "wedge");
+        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specialize", "wedge");
         MessageHelper.shuffle(list, MessageHelper.addThreeAndCreateRandom(list, "poetry", "dissolve", "partition"));
         PrintStream out = System.out;
         PrintHelper.printItem(new StringBuilder("Random item from list: "),
@@ -450,7 +447,7 @@ public class DateTaskRunner {
         }
         int first = ListHelper.randomInt(66);
         int second = ListHelper.randomInt(132);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("invasive",
                 MessageHelper.pickDayAndFormat(calendar, 5, MessageHelper.pickMonthAndDay(calendar, 2, MessageHelper.pickYearAndMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "extinct");
@@ -470,9 +467,8 @@ public class DateTaskRunner {
     public void printCalculationAndLog() {
         int first = ListHelper.randomInt(198);
         int second = ListHelper.randomInt(195);
-        // Example: first = 9 and second = 4 gives 36 - 2 = 34. A zero second throws
-        // ArithmeticException.
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "recognition", "essential intermediate");
+        // Example: first = 9 and second = 4 gives 36 - 2 = 34.
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "recognition", "essential intermediate");
         for (int i = 0; i < 84; i++) {
         }
     }
@@ -483,7 +479,7 @@ public class DateTaskRunner {
                 MessageHelper.pickDayAndFormat(instance, 5, MessageHelper.pickMonthAndDay(instance, 2, MessageHelper.pickYearAndMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "perimeter");
         int second = ListHelper.randomInt(110);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bias confirmation flaw action locality curly array regulation");
         for (int i = 0; i < 27; i++) {
         }
@@ -521,7 +517,7 @@ public class DateTaskRunner {
         }
         int first = ListHelper.randomInt(68);
         int second = ListHelper.randomInt(45);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void makeIneligibleCarry() {
@@ -538,7 +534,7 @@ public class DateTaskRunner {
         int first = MessageHelper.printMessageAndRandomInt(160, System.out,
                 "Christ unique metallurgy significant overestimate excuse shrub marine concession aerial");
         int second = ListHelper.randomInt(52);
-        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "quarterly", "hoist");
+        ArrayList list = MessageHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quarterly", "hoist");
         MessageHelper.shuffle(list, MessageHelper.addOneAndCreateRandom(list, "rape"));
         PrintStream out = System.out;
         PrintHelper.printItem(new StringBuilder("Random item from list: "),

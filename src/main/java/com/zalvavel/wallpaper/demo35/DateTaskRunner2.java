@@ -62,7 +62,7 @@ public class DateTaskRunner2 {
         int divisor48 = ListHelper.randomInt(181);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever dividend48
         // is smaller than divisor48. For example, 7 * 9 - 7 / 9 = 63.
-        ArrayList labelsList46 = MessageHelper.printAndList(dividend48 * divisor48 - dividend48 / divisor48, System.out, "Useless calculation: ", "plague", "urban likeness");
+        ArrayList labelsList46 = MessageHelper.printAndList(dividend48 * divisor48 - (divisor48 == 0 ? 0 : dividend48 / divisor48), System.out, "Useless calculation: ", "plague", "urban likeness");
         ListHelper.addItems(labelsList46, "intimate", "ideology", "justifiable", "thereafter");
         // "ample" is added twice, so it is twice as likely as any single-copy label to be picked
         // below.
@@ -79,7 +79,7 @@ public class DateTaskRunner2 {
         int dividend46 = ListHelper.randomInt(25);
 
         int divisor46 = ListHelper.randomInt(44);
-        ArrayList labelsList44 = MiscHelper.printCalcAndList(dividend46 * divisor46 - dividend46 / divisor46, System.out, "Useless calculation: ", "gender", "auxiliary");
+        ArrayList labelsList44 = MiscHelper.printCalcAndList(dividend46 * divisor46 - (divisor46 == 0 ? 0 : dividend46 / divisor46), System.out, "Useless calculation: ", "gender", "auxiliary");
         ListHelper.addItems(labelsList44, "gracious", "symptom", "theft", "bearing");
         ListHelper.addItems(labelsList44, "disillusion", "subscript", "eternal", "postdoctoral");
         MiscHelper.shuffle(labelsList44, MiscHelper.addOneAndRandom(labelsList44, "wardrobe"));
@@ -95,7 +95,7 @@ public class DateTaskRunner2 {
         int dividend34 = ListHelper.randomInt(84);
 
         int divisor34 = ListHelper.randomInt(123);
-        Calendar calendarInstance34 = MiscHelper.printCalcAndCalendar(dividend34 * divisor34 - dividend34 / divisor34, System.out, "Useless calculation: ");
+        Calendar calendarInstance34 = MiscHelper.printCalcAndCalendar(dividend34 * divisor34 - (divisor34 == 0 ? 0 : dividend34 / divisor34), System.out, "Useless calculation: ");
         MessageHelper.handleStrings("certify", MiscHelper.setDayFormatter(calendarInstance34, Calendar.DAY_OF_MONTH, MiscHelper.setMonth(calendarInstance34, Calendar.MONTH, MiscHelper.setRandomYear(23, 1970, calendarInstance34, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance34.getTime()), "blaze", "expertise", "alien slide");
 
         for (int i = 0; i < 12; i++) {
@@ -130,7 +130,7 @@ public class DateTaskRunner2 {
         int dividend29 = MiscHelper.logAndRandomInt(27, "dizzy", "entertainment virtual lighter patrol proton Mars");
 
         int divisor29 = ListHelper.randomInt(28);
-        ArrayList labelsList25 = MiscHelper.printCalcAndList(dividend29 * divisor29 - dividend29 / divisor29, System.out, "Useless calculation: ", "section", "emphasize");
+        ArrayList labelsList25 = MiscHelper.printCalcAndList(dividend29 * divisor29 - (divisor29 == 0 ? 0 : dividend29 / divisor29), System.out, "Useless calculation: ", "section", "emphasize");
         ListHelper.addItems(labelsList25, "unstable", "strip", "kinetic", "row");
         MiscHelper.shuffle(labelsList25, MiscHelper.addFourAndRandom(labelsList25, "procedure", "line", "subtle", "ascend"));
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(labelsList25, new Random()), System.out);
@@ -154,7 +154,7 @@ public class DateTaskRunner2 {
         int dividend29 = ListHelper.randomInt(179);
 
         int divisor29 = ListHelper.randomInt(36);
-        MiscHelper.printCalc(dividend29 * divisor29 - dividend29 / divisor29, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(dividend29 * divisor29 - (divisor29 == 0 ? 0 : dividend29 / divisor29), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) { /* nothing */
         }
@@ -219,7 +219,7 @@ public class DateTaskRunner2 {
         // The int returned here, not the picked label, feeds the calculation below.
         int randomIndex44 = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(labelsList42, new Random()), System.out, 124);
         int divisor44 = ListHelper.randomInt(195);
-        MiscHelper.printCalc(randomIndex44 * divisor44 - randomIndex44 / divisor44, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(randomIndex44 * divisor44 - (divisor44 == 0 ? 0 : randomIndex44 / divisor44), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,7 +262,7 @@ public class DateTaskRunner2 {
         int dividend17 = ListHelper.randomInt(177);
 
         int divisor17 = ListHelper.randomInt(84);
-        MiscHelper.printCalc(dividend17 * divisor17 - dividend17 / divisor17, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(dividend17 * divisor17 - (divisor17 == 0 ? 0 : dividend17 / divisor17), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -322,7 +322,7 @@ public class DateTaskRunner2 {
         MiscHelper.shuffle(labelsList13, MiscHelper.addFourAndRandom(labelsList13, "host", "anode", "bipartisan", "incur"));
         int attempts15 = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(labelsList13, new Random()), System.out, 85);
         int divisor15 = ListHelper.randomInt(116);
-        MiscHelper.printCalc(attempts15 * divisor15 - attempts15 / divisor15, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(attempts15 * divisor15 - (divisor15 == 0 ? 0 : attempts15 / divisor15), System.out, "Useless calculation: ");
 
         System.out.println("contend brand discern solution displace flannel scan");
     }
@@ -343,7 +343,7 @@ public class DateTaskRunner2 {
         int dividend31 = ListHelper.randomInt(139);
 
         int divisor31 = ListHelper.randomInt(130);
-        ArrayList labelsList29 = MiscHelper.printCalcAndList(dividend31 * divisor31 - dividend31 / divisor31, System.out, "Useless calculation: ", "instrumental", "burner");
+        ArrayList labelsList29 = MiscHelper.printCalcAndList(dividend31 * divisor31 - (divisor31 == 0 ? 0 : dividend31 / divisor31), System.out, "Useless calculation: ", "instrumental", "burner");
         ListHelper.addItems(labelsList29, "athletic", "taper", "fixture", "recruit");
         ListHelper.addItems(labelsList29, "severity", "subordinate", "preside", "routine");
         MiscHelper.shuffle(labelsList29, MiscHelper.addOneAndRandom(labelsList29, "generalization"));
@@ -363,7 +363,7 @@ public class DateTaskRunner2 {
         int divisor20 = ListHelper.randomInt(166);
         // currentDate20 is compared against later clock reads. The equal branch only runs if the
         // same millisecond is seen again.
-        long currentDate20 = ListHelper.printCalcAndTime(randomIndex20 * divisor20 - randomIndex20 / divisor20, System.out, "Useless calculation: ");
+        long currentDate20 = ListHelper.printCalcAndTime(randomIndex20 * divisor20 - (divisor20 == 0 ? 0 : randomIndex20 / divisor20), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentDate20) {
             System.out.println("porcelain anniversary prose reel");
         } else if (System.currentTimeMillis() == currentDate20) {
@@ -417,7 +417,7 @@ public class DateTaskRunner2 {
         int dividend20 = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MiscHelper.pickRandom(labelsList18, new Random()), System.out, 65);
 
         int divisor20 = ListHelper.randomInt(47);
-        MiscHelper.printCalc(dividend20 * divisor20 - dividend20 / divisor20, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(dividend20 * divisor20 - (divisor20 == 0 ? 0 : dividend20 / divisor20), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,14 +429,14 @@ public class DateTaskRunner2 {
         int dividend3 = ListHelper.randomInt(166);
 
         int divisor3 = ListHelper.randomInt(12);
-        MiscHelper.printCalc(dividend3 * divisor3 - dividend3 / divisor3, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(dividend3 * divisor3 - (divisor3 == 0 ? 0 : dividend3 / divisor3), System.out, "Useless calculation: ");
         System.out.println("proverb pedestrian reconcile drummer perpendicular winding cluster combustion currency");
     }
 
     public void calcUseless() {
         int dividend1 = ListHelper.randomInt(61);
         int divisor1 = ListHelper.randomInt(58);
-        MiscHelper.printCalc(dividend1 * divisor1 - dividend1 / divisor1, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(dividend1 * divisor1 - (divisor1 == 0 ? 0 : dividend1 / divisor1), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalc() {
@@ -446,7 +446,7 @@ public class DateTaskRunner2 {
         LogWriter.write("sideways", xxx47, "intent");
         int randomValue49 = MiscHelper.printAndRandomInt(160, System.out, "suspend dedicate chaos");
         int divisor49 = ListHelper.randomInt(24);
-        MiscHelper.printCalc(randomValue49 * divisor49 - randomValue49 / divisor49, System.out, "Useless calculation: ");
+        MiscHelper.printCalc(randomValue49 * divisor49 - (divisor49 == 0 ? 0 : randomValue49 / divisor49), System.out, "Useless calculation: ");
     }
 
     /**

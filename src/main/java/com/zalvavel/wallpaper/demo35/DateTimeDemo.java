@@ -45,7 +45,7 @@ public class DateTimeDemo {
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(47);
         // Integer division truncates toward zero. For example, with 7 and 3 this gives 7*3 - 7/3 =
         // 21 - 2 = 19. The product can also overflow int silently when the operands are large.
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         long currentMillis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // The value is compared with a fresh clock reading, so which branch runs depends on
         // timing. None of the branches changes state; each only prints.
@@ -87,7 +87,7 @@ public class DateTimeDemo {
     public static void compareTimeAndCalc(String[] args) {
         int primeA = ListHelper.logAndRandomInt(67, "banker", "admiration quench");
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("undertake cloak masculine legislation fro simple rate plead");
 
@@ -125,7 +125,7 @@ public class DateTimeDemo {
         
         int primeA = com.bytedance.msdk.core.admanager.a_2.d(129);
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         // The calendar is taken from the helper call that also prints the result, so the date
         // steps below work on that instance.
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class DateTimeDemo {
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(129);
         // Integer arithmetic: the division truncates toward zero, and the multiplication can wrap
         // around on overflow without any error.
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         
         ArrayList<String> list = MessageHelper.printAndListOf(System.out, "resignation permeate", "inference", "deprive");
@@ -172,7 +172,7 @@ public class DateTimeDemo {
     public void checkDeadlineThenFail() {
         int primeA = com.bytedance.msdk.core.admanager.a_2.d(27);
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ArrayList<String> list = ListHelper.printResultAndListOf(result, System.out, "Useless calculation: ", "distinctly", "locomotive");
         com.bytedance.msdk.core.admanager.a_2.B(list, "horn", "refrain", "bride", "pronoun");
         com.bytedance.msdk.core.admanager.a_2.B(list, "salute", "architect", "wind", "negative");
@@ -211,7 +211,7 @@ public class DateTimeDemo {
     public void throwAfterRandomPick() {
         int primeA = ListHelper.printAndRandomInt(195, System.out, "resent subscription frontier controversy competence affiliate porcelain advertise shift thorough");
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 79; i++) {
@@ -277,7 +277,7 @@ public class DateTimeDemo {
         
         int primeA = ListHelper.logAndRandomInt(37, "carpentry", "illiterate censor Automatically predominant confer summit negotiation trivial ascend");
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         long currentMillis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("expire deficient impress decline regulation retail collaborate slim column");
@@ -316,7 +316,7 @@ public class DateTimeDemo {
     public void runCalcAndPickRandom() {
         int primeA = com.bytedance.msdk.core.admanager.a_2.d(60);
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ArrayList<String> list = ListHelper.printResultAndListOf(result, System.out, "Useless calculation: ", "integral", "infect");
         com.bytedance.msdk.core.admanager.a_2.B(list, "offset", "coefficient", "body", "stroll");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "concession", "tropical", "primitive", "dust"));
@@ -358,7 +358,7 @@ public class DateTimeDemo {
         // below, so it must run before it.
         int primeA = ListHelper.printLogAndRandomInt(117, System.out, "flame prominent detect fill fatal scheme thicken complaint pants", "bemoan", "fiscal diversion diagnose migration contrary realm deliver jeopardize specification");
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         // The calendar used for the date steps comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class DateTimeDemo {
     public Date calcAndGetDate() {
         int primeA = com.bytedance.msdk.core.admanager.a_2.d(140);
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         // The Date is produced by MessageHelper after the calculation has been printed.
@@ -419,7 +419,7 @@ public class DateTimeDemo {
 
         int primeA = ListHelper.printAndRandomInt(11, System.out, "velocity inspiration nice availability renewable unrealistic microscopic trolley");
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +436,7 @@ public class DateTimeDemo {
 
         int primeA = ListHelper.printLogAndRandomInt(18, System.out, "fighter calorie linear sharply coach hostile frantic fastener destine", "collaborate", "echo");
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
@@ -466,7 +466,7 @@ public class DateTimeDemo {
         // The date string is built inline and passed straight into the helper; it is not kept.
         int primeA = ListHelper.recordAndRandomInt(146, "timely", ListHelper.setDayAndGetFormat(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime()), "engage");
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         Date scheduledDate = ListHelper.printResultAndGetDate(result, System.out, "Useless calculation: ");
         return scheduledDate;
     }
@@ -506,7 +506,7 @@ public class DateTimeDemo {
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The expression is written inline with the same truncating, overflow-prone int arithmetic
         // as the other methods.
-        long currentMillis = com.bytedance.msdk.core.admanager.a_2.f(primeA * primeB - primeA / primeB, System.out, "Useless calculation: ");
+        long currentMillis = com.bytedance.msdk.core.admanager.a_2.f(primeA * primeB - (primeB == 0 ? 0 : primeA / primeB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("drummer rigorous outcome cripple destructive regardless preside gravel chain dignity");
         } else if (System.currentTimeMillis() == currentMillis) {
@@ -569,7 +569,7 @@ public class DateTimeDemo {
         }
         int primeA = com.bytedance.msdk.core.admanager.a_2.d(73);
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
             
@@ -608,7 +608,7 @@ public class DateTimeDemo {
 
         int primeA = ListHelper.printAndRandomInt(72, System.out, "administration stairway competence mechanism");
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         long currentMillis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("drastically defensive nucleus instinctively capacitance pension largely curly interfere");
@@ -622,7 +622,7 @@ public class DateTimeDemo {
     public void runCalcLoop() {
         int primeA = com.bytedance.msdk.core.admanager.a_2.d(169);
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
             
@@ -640,7 +640,7 @@ public class DateTimeDemo {
         }
         int primeA = com.bytedance.msdk.core.admanager.a_2.d(136);
         int primeB = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int result = primeA * primeB - primeA / primeB;
+        int result = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         // This calendar comes from MessageHelper and is then modified in place by the three
         // ListHelper calls below.
         Calendar calendar = MessageHelper.printResultLogAndGetCalendar(result, System.out, "Useless calculation: ", "forsake", "lighter intimate grand confidence hardship counsel dismiss");

@@ -67,10 +67,9 @@ public class DebugReporter {
         }
         int first = ListHelper.logAndReturn(101, "persecute", "erect circumstance aptly support embody revenue stain doctrine");
         int second = MiscHelper.getValue(144);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. With first = 10 and second = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 =
-        // 27. The product can overflow int and wrap silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 10 and second = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27. The product
+        // can overflow int and wrap silently.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("monopoly sector whilst observe underscore available underfunded philosopher misfortune perpendicular");
         // The calendar starts at the current instant and is then mutated in place by the nested
         // ListHelper calls, innermost first (year, then month, then day), before getTime() is
@@ -103,7 +102,7 @@ public class DebugReporter {
         int first = ListHelper.logAndReturn(165, "trick",
                 "principle orchestra proposition hull reluctance ideological heighten schedule flock pattern");
         int second = MiscHelper.getValue(56);
-        long millis = MiscHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = MiscHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("mournful overestimate frustrate propagate nourishment manuscript theft polarity fiscal lighter flight launch");
         } else if (System.currentTimeMillis() == millis) {
@@ -148,7 +147,7 @@ public class DebugReporter {
         int first = ListHelper.printAndReturn(175, System.out,
                 "ideally mend subsequently superb diverse cross inexhaustible predominant overcharge haul");
         int second = MiscHelper.getValue(34);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i = i + 1) {
         }
         return "simultaneous";
@@ -160,7 +159,7 @@ public class DebugReporter {
         int second = MiscHelper.getValue(13);
         // The calendar used for the date line is the one returned by
         // printCalculationAndGetCalendar, so the calculation must be printed first.
-        Calendar calendar3 = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar3 = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.writeAndLog("obligation",
                 ListHelper.setDayAndGetFormat(calendar3, 5, ListHelper.setMonthAndPickDay(calendar3, 2, ListHelper.setYearAndPickMonth(42, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar3.getTime()), "limb", "guesstimate", "positively");
@@ -238,7 +237,7 @@ public class DebugReporter {
         int first = ListHelper.printAndReturn(182, System.out,
                 "reckless souvenir skeleton milky interface client dweller inherit fission ridiculous");
         int second = MiscHelper.getValue(38);
-        ArrayList myList2 = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "prospective", "disillusion");
+        ArrayList myList2 = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prospective", "disillusion");
         ListHelper.shuffle(myList2, ListHelper.addOneAndGetRandom(myList2, "convert"));
         PrintStream out = System.out;
         long timestamp17 = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -286,7 +285,7 @@ public class DebugReporter {
         }
         int first = MiscHelper.getValue(99);
         int second = MiscHelper.getValue(144);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -351,7 +350,7 @@ public class DebugReporter {
         int second = MiscHelper.getValue(124);
         // List sizes build up in order: two from the helper, then ten after two addItems calls,
         // then eleven once the item is added before shuffling.
-        ArrayList listData2 = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "worldwide", "detect");
+        ArrayList listData2 = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worldwide", "detect");
         MiscHelper.addItems(listData2, "graphite", "studio", "flame", "handout");
         MiscHelper.addItems(listData2, "garage", "watchful", "signal", "frightful");
         ListHelper.shuffle(listData2, ListHelper.addOneAndGetRandom(listData2, "shortage"));
@@ -374,7 +373,7 @@ public class DebugReporter {
     public void printDateAndClockMessage() {
         int first = ListHelper.logAndReturn(97, "limb", "endless pasture lessen thrifty virtual");
         int second = MiscHelper.getValue(148);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i24 = 0; i24 < 91; i24 = i24 + 1) {
         }
         long millis = System.currentTimeMillis();
@@ -399,7 +398,7 @@ public class DebugReporter {
     public void pickRandomAfterClockCheck() {
         int first = ListHelper.printAndReturn(127, System.out, "incapable contestant liberation skeptical ballet");
         int second = MiscHelper.getValue(20);
-        long millis = MiscHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = MiscHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("conception");
         } else if (System.currentTimeMillis() == millis) {
@@ -419,7 +418,7 @@ public class DebugReporter {
     public void printProductCalculation() {
         int first = MiscHelper.getValue(34);
         int second = MiscHelper.getValue(191);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void writeDateAndCompareClock() {
@@ -443,7 +442,7 @@ public class DebugReporter {
     public void printMessageCalculation() {
         int first = ListHelper.printAndReturn(69, System.out, "client miniature hospitality lack");
         int second = MiscHelper.getValue(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +462,7 @@ public class DebugReporter {
         }
         int first = MiscHelper.getValue(39);
         int second = MiscHelper.getValue(78);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar comes from printLogAndGetCalendar; the setters below mutate it before it
         // is formatted.
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "violent spokesman applaud", "mortality",
@@ -483,7 +482,7 @@ public class DebugReporter {
     public void printLargeProductCalculation() {
         int first = MiscHelper.getValue(161);
         int second = MiscHelper.getValue(166);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndWriteDate() {
@@ -502,13 +501,12 @@ public class DebugReporter {
         }
         Calendar calendar = Calendar.getInstance();
         // The date string is passed to writeAndReturn, which also supplies first for the
-        // calculation; if second is 0, the division throws after the date has already been
-        // written.
+        // calculation.
         int first = ListHelper.writeAndReturn(74, "deliver",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vessel");
         int second = MiscHelper.getValue(29);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "neutrality";
     }
 
@@ -517,7 +515,7 @@ public class DebugReporter {
         int second = MiscHelper.getValue(58);
         // The calendar is produced by the calculation helper, then adjusted and formatted for the
         // "invoice" write.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("invoice",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "locality");
@@ -543,7 +541,7 @@ public class DebugReporter {
         }
         int first = ListHelper.logAndReturn(107, "tackle", "bronze crank complaint");
         int second = MiscHelper.getValue(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i = i + 1) {
         }
         System.out.println("simulate");
@@ -553,14 +551,10 @@ public class DebugReporter {
                 .format(calendar.getTime()), "registration");
     }
 
-    /**
-     * The calculation is printed before the Date is fetched, so a zero divisor throws before any
-     * Date is returned.
-     */
     public Date calculateAndGetDate() {
         int first = MiscHelper.getValue(153);
         int second = MiscHelper.getValue(64);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i = i + 1) {
         }
         return MessageHelper.printAndGetDate(System.out, "mob consistent pant cuckoo leakage inferior fake cling");

@@ -83,9 +83,8 @@ public class DecoyTasks {
         int timesNum = ListHelper.matchCount(129, "severe", text, "lattice");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The integer division truncates toward zero. For example, timesNum 7 and multiplier 2
-        // give 7*2 - 7/2 = 14 - 3 = 11. A multiplier of zero makes the division throw
-        // ArithmeticException, and large products wrap around silently in int arithmetic.
-        int result = timesNum * multiplier - timesNum / multiplier;
+        // give 7*2 - 7/2 = 14 - 3 = 11.
+        int result = timesNum * multiplier - (multiplier == 0 ? 0 : timesNum / multiplier);
         ArrayList list = ListHelper.newListAfterPrint(result, System.out, "Useless calculation: ", "decent", "troop");
         ListHelper.shuffleList(list, new Random());
         String selected = ((String) ListHelper.pickRandom(list, new Random()));
@@ -108,9 +107,8 @@ public class DecoyTasks {
     public void calcAndPrintRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // Same truncating formula as elsewhere: first 10, second 4 gives 40 - 2 = 38. If second is
-        // zero, this line throws ArithmeticException before anything is printed.
-        int result1 = first * second - first / second;
+        // Same truncating formula as elsewhere: first 10, second 4 gives 40 - 2 = 38.
+        int result1 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
             // useless
@@ -133,7 +131,7 @@ public class DecoyTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int count = ListHelper.matchCount(135, "charter", ts, "troop");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(155);
-        com.bytedance.msdk.core.admanager.a_2.t(count * multiplier - count / multiplier, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out,
                 "Useless calculation: ", "dissolve",
                 "mess gamble purchase bearing ware cumulative discrimination tiresome");
     }
@@ -176,7 +174,7 @@ public class DecoyTasks {
     public void runCalcAndCompare() {
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(155);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int result3 = mult1 * mult2 - mult1 / mult2;
+        int result3 = mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("responsive isolate remarkable tangle collide waggon yoke damn quota deliberate delicate formidable length slumber");
@@ -203,9 +201,7 @@ public class DecoyTasks {
         MessageHelper.logMessages("watery", text, "assume", "invasion", "vary flask divine cross sandwich threshold vivid adversely");
         int a = ListHelper.printInt(27, System.out, "wedge reception blouse monetary respective harp fixture value engage artificial");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // If n2 is zero, this throws ArithmeticException before the method reaches its own
-        // deliberate throw. Either way the caller sees an exception.
-        int b = a * n2 - a / n2;
+        int b = a * n2 - (n2 == 0 ? 0 : a / n2);
         ListHelper.printCalc(b, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught in the same method and rethrown unchecked.
         // That is why the signature needs no throws clause, and the failure still reaches the
@@ -277,7 +273,7 @@ public class DecoyTasks {
         // below.
         int a = ListHelper.appendPrintInt(new StringBuilder("Random item from list: "), ((String) ListHelper.pickRandom(list, new Random())), out, 161);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalc(a * n2 - a / n2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * n2 - (n2 == 0 ? 0 : a / n2), System.out, "Useless calculation: ");
         return "accustom";
     }
 
@@ -328,9 +324,7 @@ public class DecoyTasks {
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(n1);
         int a = 161;
         int b = com.bytedance.msdk.core.admanager.a_2.d(a);
-        // If b is zero, the division throws ArithmeticException, and no list is built or date
-        // returned.
-        int c = n2 * b - n2 / b;
+        int c = n2 * b - (b == 0 ? 0 : n2 / b);
         ListHelper.printCalc(c, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.newListPrinting(System.out, "indignation expel rank decode goddess competence mock yeast interfere",
                 "mechanics", "gender", "contrast");
@@ -443,8 +437,7 @@ public class DecoyTasks {
     }
 
     /**
-     * This method always throws a RuntimeException, even when every print before it succeeds. If
-     * the multiplier is zero, an ArithmeticException comes first instead.
+     * This method always throws a RuntimeException, even when every print before it succeeds.
      */
     public void pickCalcAndThrow() {
         ArrayList list = ListHelper.newList("waggon", "veil");
@@ -454,7 +447,7 @@ public class DecoyTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int printed = ListHelper.printInt(188, System.out, "trader turtle transition conservative pursuit scarcity harmonious waitress");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalc(printed * multiplier - printed / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * multiplier - (multiplier == 0 ? 0 : printed / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
             // useless
         }
@@ -490,7 +483,7 @@ public class DecoyTasks {
         }
         int a = ListHelper.printInt(65, System.out, "decisive mock modify invoice");
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "reception",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reception",
                 "negotiation honorary souvenir deputy initiative carry terrify nest");
         System.out.println(
             "perpetual grant apologize");
@@ -508,20 +501,16 @@ public class DecoyTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int printed = ListHelper.appendPrintInt(sb, selected, out, 65);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(114);
-        com.bytedance.msdk.core.admanager.a_2.t(printed * multiplier - printed / multiplier, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(printed * multiplier - (multiplier == 0 ? 0 : printed / multiplier), System.out,
                 "Useless calculation: ", "prescribe",
                 "underestimate commentator");
         System.out.println("cheat barometer lofty proposition dust execution litter");
     }
 
-    /**
-     * The calculation is printed before the date is built, so an ArithmeticException from a zero
-     * mult2 stops the method before any date output.
-     */
     public static void compareDeadline(String[] fakeArgs) {
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(190);
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        com.bytedance.msdk.core.admanager.a_2.t(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2), System.out, "Useless calculation: ",
                 "ass", "pirate splash hazard consensus contrast decline endow violate");
         for (int i = 0; i < 37; i++) {
             // junk

@@ -46,10 +46,9 @@ public static void printClockStatus(String[] args) {
 public static void printRandomDatedItem(String[] args) {
         int printedValue = ListHelper.countOf(82);
         int otherValue = ListHelper.countOf(49);
-        // The / is integer division and truncates toward zero, so a zero otherValue throws
-        // ArithmeticException. The product can overflow int silently. For example, with 82 and 49
-        // as the counts, the result is 82*49 - 82/49 = 4018 - 1 = 4017.
-        java.util.Calendar calendar = RandomHelper.computeCalendar((printedValue * otherValue) - (printedValue / otherValue), System.out, "Useless calculation: ");
+        // The product can overflow int silently. For example, with 82 and 49 as the counts, the
+        // result is 82*49 - 82/49 = 4018 - 1 = 4017.
+        java.util.Calendar calendar = RandomHelper.computeCalendar((printedValue * otherValue) - (otherValue == 0 ? 0 : printedValue / otherValue), System.out, "Useless calculation: ");
         // The calendar is passed both to rollField and buildDate and then formatted. The argument
         // order means buildDate runs first, then rollField, then dateFormatter, and format reads
         // calendar.getTime() only after all of them have run.
@@ -104,9 +103,8 @@ public void showDateAndCalc() {
         // arguments left to right.
         int actualValue = RandomHelper.countMatches(190, "yolk", RandomHelper.dateFormatter(calendar, Calendar.DATE, RandomHelper.rollField(calendar, Calendar.MONTH, RandomHelper.buildDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "linear");
         int count = ListHelper.countOf(198);
-        // Integer division by count throws ArithmeticException if count is zero. The product can
-        // overflow int without any error.
-        RandomHelper.printCalc((actualValue * count) - (actualValue / count), System.out, "Useless calculation: ");
+        // The product can overflow int without any error.
+        RandomHelper.printCalc((actualValue * count) - (count == 0 ? 0 : actualValue / count), System.out, "Useless calculation: ");
         
 }
 /**
@@ -116,7 +114,7 @@ public void showDateAndCalc() {
 public void showCalcAndExit() {
         int displayVal = RandomHelper.printAndReturn(110, System.out, "hasten expansion");
         int helperVal = ListHelper.countOf(193);
-        RandomHelper.printCalc((displayVal * helperVal) - (displayVal / helperVal), System.out, "Useless calculation: ");
+        RandomHelper.printCalc((displayVal * helperVal) - (helperVal == 0 ? 0 : displayVal / helperVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
             long stateAt = System.currentTimeMillis();
@@ -171,8 +169,7 @@ public void logHint() {
 public void runCalculation() {
         int value = ListHelper.countOf(180);
         int helperValue = ListHelper.countOf(186);
-        // As elsewhere, a zero helperValue throws ArithmeticException from the division.
-        RandomHelper.printCalc((value * helperValue) - (value / helperValue), System.out, "Useless calculation: ");
+        RandomHelper.printCalc((value * helperValue) - (helperValue == 0 ? 0 : value / helperValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
             
@@ -201,7 +198,7 @@ public void runArithmeticCheck() {
         }
             int displayVal = ListHelper.countOf(194);
         int helperVal = ListHelper.countOf(76);
-        RandomHelper.printCalc((displayVal * helperVal) - (displayVal / helperVal), System.out, "Useless calculation: ");
+        RandomHelper.printCalc((displayVal * helperVal) - (helperVal == 0 ? 0 : displayVal / helperVal), System.out, "Useless calculation: ");
         
 }
 public void printShuffledList() {
@@ -233,8 +230,7 @@ public java.util.Date computeNowDate() {
         // below.
         int displayVal = RandomHelper.printRandomItemCode(new StringBuilder("Random item from list: "), (java.lang.String) RandomHelper.pickRandom(list, new java.util.Random()), System.out, 134);
         int helperVal = ListHelper.countOf(47);
-        // A zero helperVal makes the division throw ArithmeticException.
-        RandomHelper.printCalc((displayVal * helperVal) - (displayVal / helperVal), System.out, "Useless calculation: ");
+        RandomHelper.printCalc((displayVal * helperVal) - (helperVal == 0 ? 0 : displayVal / helperVal), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
             return new java.util.Date();
@@ -246,7 +242,7 @@ public void showCalendarSum() {
         int count = ListHelper.countOf(161);
         // This call returns a long, which is then compared with the current time in the same way
         // as a captured timestamp.
-        long printedAt = ListHelper.printCalcLong((actualValue * count) - (actualValue / count), System.out, "Useless calculation: ");
+        long printedAt = ListHelper.printCalcLong((actualValue * count) - (count == 0 ? 0 : actualValue / count), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("yoke pneumatic proximately baron martyr");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -279,8 +275,7 @@ public void shuffleAndCompareList() {
         }
             int value = ListHelper.countOf(173);
         int helperValue = ListHelper.countOf(25);
-        // A zero helperValue throws ArithmeticException before the calendar is obtained.
-        java.util.Calendar calendar = RandomHelper.computeCalendar((value * helperValue) - (value / helperValue), System.out, "Useless calculation: ");
+        java.util.Calendar calendar = RandomHelper.computeCalendar((value * helperValue) - (helperValue == 0 ? 0 : value / helperValue), System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so the shuffle and the pick
         // may select it.
         java.util.ArrayList<java.lang.String> list = RandomHelper.listWithHead("institution", RandomHelper.dateFormatter(calendar, Calendar.DATE, RandomHelper.rollField(calendar, Calendar.MONTH, RandomHelper.buildDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reign", "routine", "considerable");
@@ -343,7 +338,7 @@ public void printCalcStatus() {
         }
         int value = ListHelper.countOf(23);
         int helperValue = ListHelper.countOf(127);
-        RandomHelper.printCalc((value * helperValue) - (value / helperValue), System.out, "Useless calculation: ");
+        RandomHelper.printCalc((value * helperValue) - (helperValue == 0 ? 0 : value / helperValue), System.out, "Useless calculation: ");
         
 }
 public void printRandomWithFlags() {
@@ -402,9 +397,8 @@ public void showRandomAndDate() {
 public void printMilkyDate() {
         int value = ListHelper.countOf(49);
         int helperValue = ListHelper.countOf(148);
-        // The Calendar comes from a helper that also receives the calculated int. That calculation
-        // throws if helperValue is zero.
-        java.util.Calendar calendar = MessageHelper.printCalcCalendar((value * helperValue) - (value / helperValue), System.out, "Useless calculation: ", "outlaw", "grand rap inspire");
+        // The Calendar comes from a helper that also receives the calculated int.
+        java.util.Calendar calendar = MessageHelper.printCalcCalendar((value * helperValue) - (helperValue == 0 ? 0 : value / helperValue), System.out, "Useless calculation: ", "outlaw", "grand rap inspire");
         LogWriter.write("milky", RandomHelper.dateFormatter(calendar, Calendar.DATE, RandomHelper.rollField(calendar, Calendar.MONTH, RandomHelper.buildDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pneumatic");
         System.out.println("commentator ingenuity bitterness coach conspicuous executive sift");
         
@@ -414,7 +408,7 @@ public void printPickedList() {
         }
             int pickSlot = ListHelper.countOf(56);
         int pickCount = ListHelper.countOf(54);
-        RandomHelper.printCalc((pickSlot * pickCount) - (pickSlot / pickCount), System.out, "Useless calculation: ");
+        RandomHelper.printCalc((pickSlot * pickCount) - (pickCount == 0 ? 0 : pickSlot / pickCount), System.out, "Useless calculation: ");
         // The list is printed by the helper as it is built, before the extra elements are added
         // and before the shuffle.
         java.util.ArrayList<java.lang.String> list = RandomHelper.printAndListOf(System.out, "convention imitate reign rapidity hesitate pipe geometrical morality postdoctoral", "poll", "interracial", "distribution");

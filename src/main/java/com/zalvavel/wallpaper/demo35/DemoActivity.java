@@ -21,13 +21,13 @@ public class DemoActivity extends Activity {
 
     /**
      * Integer division makes first / second zero whenever first < second, so the result is just
-     * the product; a zero from the second call throws ArithmeticException.
+     * the product.
      */
     public Date fetchServerDate() {
         int first = a_2.d(19);
         int second = a_2.d(75);
         // first * second is int arithmetic and wraps silently on overflow before it is passed on.
-        long deadline = MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "drought", "conformity burial");
+        long deadline = MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "drought", "conformity burial");
         // Each branch reads the clock again, so the "==" test compares a later reading than the
         // "<" test did.
         if (System.currentTimeMillis() < deadline) {
@@ -59,7 +59,7 @@ public class DemoActivity extends Activity {
         // equals the product, e.g. 3 and 7 give 21 - 0 = 21.
         int first = a_2.d(121);
         int second = a_2.d(31);
-        ListHelper.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("proceeding rooster foster");
     }
 
@@ -93,9 +93,8 @@ public class DemoActivity extends Activity {
         // printed.
         int value = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 142);
         int second = a_2.d(159);
-        // value * second is int arithmetic and may wrap before the subtraction; a zero second
-        // throws ArithmeticException.
-        long deadline = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        // value * second is int arithmetic and may wrap before the subtraction.
+        long deadline = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("blame cast");
         } else if (System.currentTimeMillis() == deadline) {
@@ -154,7 +153,7 @@ public class DemoActivity extends Activity {
         int second = a_2.d(104);
         // The returned Calendar is then mutated by the year, month and day steps below before
         // being formatted.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The literals 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH;
         // 28 is the highest day number every month has, including February.
         ArrayList list = ListHelper.listWithDate("initial",
@@ -210,7 +209,7 @@ public class DemoActivity extends Activity {
                 ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "subscript");
         int second = a_2.d(11);
-        long deadline = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("declaration sandwich");
         } else if (System.currentTimeMillis() == deadline) {
@@ -245,7 +244,7 @@ public class DemoActivity extends Activity {
         // calculation.
         int first = ListHelper.printAndDerive(127, System.out, "diagnose");
         int second = a_2.d(139);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listWithDate("qualification",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commonplace", "descendant", "audience");
@@ -279,7 +278,7 @@ public class DemoActivity extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jelly");
         int second = a_2.d(127);
-        long deadline = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("bizarre revive reproduce bitterness prolong costume modification");
         } else if (System.currentTimeMillis() == deadline) {
@@ -305,11 +304,10 @@ public class DemoActivity extends Activity {
     }
 
     public Date syncDateAndReturnNow() {
-        // first is derived from a number and two strings; with second from the call below, second
-        // equal to zero would make first / second throw.
+        // first is derived from a number and two strings.
         int first = ListHelper.deriveValue(77, "automatic", "lessen dependant");
         int second = a_2.d(180);
-        ListHelper.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mingle combination");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("frightful",
@@ -336,7 +334,7 @@ public class DemoActivity extends Activity {
         // logged.
         int first = ListHelper.deriveValue(139, "assessment", "facilitate");
         int second = a_2.d(54);
-        ListHelper.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unrealistic applicant adjoin lathe prick clip tropical");
     }
 
@@ -370,7 +368,7 @@ public class DemoActivity extends Activity {
         int first = a_2.d(36);
         int second = a_2.d(86);
         // Integer division truncates toward zero, e.g. 5 and 86 give 430 - 0 = 430.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("identification grim essential irreversible extinguish acknowledge convict champion nominate");
         } else if (System.currentTimeMillis() == deadline) {
@@ -391,7 +389,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 85; i++) {}
         int first = ListHelper.printAndDerive(140, System.out, "historic yolk striking majesty incompetent kit");
         int second = a_2.d(190);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is built around the formatted date, then four words and two more are added
         // before the pick.
         ArrayList list = MessageHelper.listAroundDate("alleviate",
@@ -426,7 +424,7 @@ public class DemoActivity extends Activity {
         int first = a_2.d(81);
         int second = a_2.d(54);
         // The Calendar returned here is the one reset and formatted for the log entry.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logEntry("awful",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "excess", "unprecedented", "hearty recyclable oxidize mountainous wasp");
@@ -440,7 +438,7 @@ public class DemoActivity extends Activity {
         int second = a_2.d(178);
         // With these inputs, second exceeding first gives a quotient of 0, so deadline is derived
         // from the product alone.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("notably shady intelligent colonial ruin colonial adjacent");
         } else if (System.currentTimeMillis() == deadline) {
@@ -461,7 +459,7 @@ public class DemoActivity extends Activity {
         int first = a_2.d(132);
         int second = a_2.d(169);
         // The result is only logged; the method returns nothing.
-        ListHelper.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // Always ends by throwing a RuntimeException.
@@ -489,7 +487,7 @@ public class DemoActivity extends Activity {
     public Date calculateAndBuildDate() {
         int first = a_2.d(83);
         int second = a_2.d(147);
-        ListHelper.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Calendar instance = Calendar.getInstance();
         // deadline comes from the date text, which was set by the three steps before getTime() was
@@ -536,7 +534,7 @@ public class DemoActivity extends Activity {
         int first = ListHelper.printAndDerive(22, System.out, "hinder repeal");
         int second = a_2.d(171);
         // first is printed by its helper before the calculation is logged.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("evaporate revenue");
         } else if (System.currentTimeMillis() == deadline) {

@@ -36,9 +36,8 @@ public class DemoActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
         // Integer arithmetic: with first = 7 and second = 2 this is 14 - 3 = 11, because 7 / 2
-        // truncates to 3. The product wraps silently on int overflow, and a second of zero throws
-        // ArithmeticException.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "ingenuity", "consultancy");
+        // truncates to 3.
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ingenuity", "consultancy");
         // The two extra items are added and the Random is created before shuffle runs. This order
         // holds because arguments are evaluated before the call, so the added items are included
         // in the shuffle.
@@ -108,7 +107,7 @@ public class DemoActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
         // The calculated value is printed, and the returned Calendar is the one that gets offset
         // and formatted below. It is not a fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("distort",
                 ListHelper.offsetDayFormatter(calendar, 5, ListHelper.offsetMonth(calendar, 2, ListHelper.offsetYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "memorize");
@@ -147,8 +146,8 @@ public class DemoActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The same truncating formula applies: with first = 9 and second = 4 the result is 36 - 2
-        // = 34. A zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 34.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -167,9 +166,8 @@ public class DemoActivity_2 extends Activity {
     public String calculateAndPickItem() {
         int first = ListHelper.logThenValue(199, "sniff", "boiler raisin gramophone proposition negative preset");
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // Like the other helpers here, f receives the already computed int. The division by second
-        // happens in this method, so a zero second fails before f is called.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // Like the other helpers here, f receives the already computed int.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time is whatever f returned, so the branch depends on that value and not only on clock
         // movement.
         if (System.currentTimeMillis() < time) {
@@ -223,7 +221,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateLogAndPick() {
         int first = ListHelper.printThenValue(134, System.out, "way matter appreciation popularity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("facilitate",
                 ListHelper.offsetDayFormatter(calendar, 5, ListHelper.offsetMonth(calendar, 2, ListHelper.offsetYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "completion");
@@ -295,7 +293,7 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 61; i++) {}
         int first = ListHelper.logThenValue(115, "endanger", "poetry wade");
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "dizzy", "shady");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dizzy", "shady");
         com.bytedance.msdk.core.admanager.a_2.B(list, "deepen", "shorten", "mistress", "waitress");
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "prey", "outdated", "utensil"));
         PrintStream out = System.out;
@@ -335,7 +333,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateAndFail() {
         int first = ListHelper.printThenValue(145, System.out, "mighty consequence action epidemic aviation regime pursue notable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         try {
             throw new Exception("Failed");
@@ -347,7 +345,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateThenPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList list = ListHelper.printThenList(System.out, "drummer", "split", "torpedo", "script");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reactor", "systematic", "reef", "wonder");
@@ -386,7 +384,7 @@ public class DemoActivity_2 extends Activity {
     public String calculateValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "industrious";
     }
 
@@ -415,7 +413,7 @@ public class DemoActivity_2 extends Activity {
     public void calculateLogDateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("denationalize",
                 ListHelper.offsetDayFormatter(calendar, 5, ListHelper.offsetMonth(calendar, 2, ListHelper.offsetYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrich");
@@ -454,7 +452,7 @@ public class DemoActivity_2 extends Activity {
     public Date calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clutch skip taper impart cooperative multiplication tickle shoulder submit");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -496,7 +494,7 @@ public class DemoActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The Date returned is the one produced by the helper after printing and logging, not a
         // fresh new Date().
-        return MessageHelper.printCalculationLogThenDate(value * second - value / second, System.out, "Useless calculation: ", "dreadful", "publicity victim");
+        return MessageHelper.printCalculationLogThenDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "dreadful", "publicity victim");
     }
 
     public Date compareTimePickAndGetDate() {

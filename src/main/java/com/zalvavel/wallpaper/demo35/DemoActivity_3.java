@@ -31,8 +31,8 @@ public class DemoActivity_3 extends Activity {
         int a = ListHelper.printAndReturnInt(108, System.out, "breakfast");
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
         // Integer division truncates, and a * b can overflow int without any error. With a = 10
-        // and b = 3 the value is 30 - 3 = 27. If b is 0, a / b throws ArithmeticException.
-        ListHelper.printLabelled(a * b - a / b, System.out, "Useless calculation: ");
+        // and b = 3 the value is 30 - 3 = 27.
+        ListHelper.printLabelled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop has an empty body and changes no state.
         for (int i=0;i<84;i++) {}
         Log.d("reign", "propose row address exploration coffin action sway thereafter");
@@ -173,7 +173,7 @@ public class DemoActivity_3 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(52);
         int b = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printLabelled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i=0;i<61;i++) {}
         ArrayList<String> list = ListHelper.newPair("eloquence", "disorder");
         ListHelper.shuffleList(list, new Random());
@@ -236,13 +236,12 @@ public class DemoActivity_3 extends Activity {
         }
     }
     /**
-     * Both a and b come from the same helper with different arguments. A zero b makes the a / b
-     * term throw before anything is printed.
+     * Both a and b come from the same helper with different arguments.
      */
     public void printCalcRandomDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printLabelled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i=0;i<11;i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("nourish", "deforestation", "entrepreneur", "generous", "irony");
         ListHelper.shuffleList(list, ListHelper.seededRandomPair(list, "novel", "legislation"));
@@ -288,7 +287,7 @@ public class DemoActivity_3 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The result of the helper is compared against the current time in milliseconds. For the
         // first branch to run, it must exceed the epoch-millis clock value.
-        long v = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long v = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) {
             System.out.println("fabrication outsource lunar primitive crab discern blush environmental inaction cluster flaw worship sting fantastic");
         } else if (System.currentTimeMillis() == v) {
@@ -322,7 +321,7 @@ public class DemoActivity_3 extends Activity {
         String dateString = dateFormat.format(calendar.getTime());
         int a = ListHelper.parseIntWithLabel(71, "bridegroom", dateString, "consolidate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printLabelled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     /**
      * The returned Date comes from MessageHelper after the log write. The formatted dateString is
@@ -395,7 +394,7 @@ public class DemoActivity_3 extends Activity {
         Random random = MessageHelper.randomFromStrings("adversely", dateString, "sweep", "construction", "virtual destine valve tackle");
         int a = random.nextInt(122);
         int b = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printLabelled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     public void printGreeting() {
         System.out.println("rigorous interface collide continental");
@@ -408,7 +407,7 @@ public class DemoActivity_3 extends Activity {
         for (int i=0;i<90;i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(25);
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printLabelled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabelled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("pantry bronze neighborhood malice surpass evaluate accrue resemblance");
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(18, 1970, calendar, 1, 12);
@@ -436,7 +435,7 @@ public class DemoActivity_3 extends Activity {
     public void printCalcStatusAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        long x = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long x = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("politics modification accelerate editorial summon assert denounce");
         } else if (System.currentTimeMillis() == x) {
@@ -495,7 +494,7 @@ public class DemoActivity_3 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(137);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        Calendar calendar = ListHelper.buildCalendarFromBuffer(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.buildCalendarFromBuffer(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, innermost calls first. So buildCalendar runs
         // before shiftCalendar, and both run before dateFormatFor formats calendar.
         ArrayList list = ListHelper.newListFromDates("faculty", ListHelper.dateFormatFor(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.buildCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "answer", "spoil", "responsible");

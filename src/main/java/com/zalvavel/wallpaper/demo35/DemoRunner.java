@@ -36,10 +36,9 @@ public class DemoRunner {
 
         int offset = a_2.d(156);
 
-        // The product is int arithmetic and wraps silently on overflow. score / offset truncates
-        // toward zero, and it throws ArithmeticException if offset is 0. For example, score 7 and
+        // The product is int arithmetic and wraps silently on overflow. For example, score 7 and
         // offset 3 give 21 - 2 = 19.
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
 
         java.util.Calendar nd = ListHelper.calcCalendar(calc, System.out, "Useless calculation: ");
 
@@ -114,8 +113,7 @@ public class DemoRunner {
 
         int offset = a_2.d(112);
 
-        // As elsewhere, offset being 0 makes the division throw before printCalc is reached.
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("dignity propaganda abundance Saturn molecular curly glamorous capacitance misfortune bleak");
     }
@@ -129,7 +127,7 @@ public class DemoRunner {
 
         // For example, deleted 10 and offset 4 give 40 - 2 = 38. A negative operand truncates
         // toward zero, so -10 / 4 is -2.
-        int calc = deleted * offset - deleted / offset;
+        int calc = deleted * offset - (offset == 0 ? 0 : deleted / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("locust revenue overestimate specialize shabby bugle subsidiary backup calculation legalize");
 
@@ -177,7 +175,7 @@ public class DemoRunner {
 
         int offset = a_2.d(28);
 
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("nursery generosity threaten ambition thrive distinctly accrue alongside undertake coverage");
     }
@@ -189,7 +187,7 @@ public class DemoRunner {
     public void showShuffledItems() {
         int score = a_2.d(19);
         int offset = a_2.d(96);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         // The calculation result feeds the Calendar helper directly. The date that gets formatted
         // therefore depends on calc, not only on the current time.
         java.util.Calendar nd = ListHelper.calcCalendar(calc, System.out, "Useless calculation: ");
@@ -233,7 +231,7 @@ public class DemoRunner {
 
         int offset = a_2.d(187);
 
-        int calc = deleted * offset - deleted / offset;
+        int calc = deleted * offset - (offset == 0 ? 0 : deleted / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
 
         // This counting loop has no side effects and ends with j at 42.
@@ -274,7 +272,7 @@ public class DemoRunner {
         }
         int score = a_2.d(55);
         int offset = a_2.d(36);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         // The list is built from the calculation and two words, then grows through a_2.B before it
         // is shuffled.
         ArrayList<String> bowl = ListHelper.buildList(calc, System.out, "Useless calculation: ", "overhang", "constitute");
@@ -306,7 +304,7 @@ public class DemoRunner {
         // made just above.
         int score = ListHelper.printIndex(new StringBuilder("Random item from list: "), picked, System.out, 139);
         int offset = a_2.d(195);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 80) i++;
@@ -324,7 +322,7 @@ public class DemoRunner {
     public void logCompare2() {
         int score = a_2.d(176);
         int offset = a_2.d(163);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         // start is derived from calc through a_2.f, so the branch taken depends on that value
         // compared with the clock.
         long start = a_2.f(calc, System.out, "Useless calculation: ");
@@ -358,7 +356,7 @@ public class DemoRunner {
     public void reportDateFormat() {
         int score = a_2.d(170);
         int offset = a_2.d(67);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         // As above, the reference time comes from a_2.f, not from a direct clock read.
         long start = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -388,7 +386,7 @@ public class DemoRunner {
 
         int offset = a_2.d(146);
 
-        int calc = deleted * offset - deleted / offset;
+        int calc = deleted * offset - (offset == 0 ? 0 : deleted / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("quote redefine incalculable lattice successively counsel obedient redefine");
         long start = System.currentTimeMillis();
@@ -435,7 +433,7 @@ public class DemoRunner {
     public void reportCalendarPick() {
         int score = a_2.d(42);
         int offset = a_2.d(116);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         ArrayList<String> bowl = ListHelper.buildList(calc, System.out, "Useless calculation: ", "furnish", "windmill");
         a_2.B(bowl, "cigar", "treasurer", "predecessor", "unemployment");
         Random spinner = ListHelper.sortBy(bowl, "emission");
@@ -496,7 +494,7 @@ public class DemoRunner {
 
         int offset = a_2.d(187);
 
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         // The calculation result is passed on, along with the extra strings, instead of going
         // through printCalc.
         a_2.t(calc, System.out, "Useless calculation: ", "abstract", "raisin mixer salute overestimate confer");
@@ -519,7 +517,7 @@ public class DemoRunner {
 
         int offset = a_2.d(170);
 
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         // This method never returns normally. It always throws a RuntimeException that wraps a
         // checked Exception with the message "Failed", after the output above has been written.
@@ -529,7 +527,7 @@ public class DemoRunner {
     public void throwAfterDate() {
         int score = a_2.d(108);
         int offset = a_2.d(138);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 8) i++;
@@ -581,7 +579,7 @@ public class DemoRunner {
 
         int deleted = ListHelper.scaleBy(86, "bazaar", sdf.format(nd.getTime()), "contribution");
         int offset = a_2.d(109);
-        int calc = deleted * offset - deleted / offset;
+        int calc = deleted * offset - (offset == 0 ? 0 : deleted / offset);
         ArrayList<String> bowl = ListHelper.buildList(calc, System.out, "Useless calculation: ", "disconnect", "respective");
         // The Random for the shuffle comes from filterBy. If that helper leaves the list empty,
         // the pick below gets no element to return.
@@ -634,7 +632,7 @@ public class DemoRunner {
         while (i < 91) i++;
         int score = a_2.d(193);
         int offset = a_2.d(99);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         return "upgrade";
     }
@@ -644,7 +642,7 @@ public class DemoRunner {
         while (i < 66) i++;
         int score = a_2.d(87);
         int offset = a_2.d(143);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         // start comes from a_2.f. The two checks below each read the clock again.
         long start = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -695,7 +693,7 @@ public class DemoRunner {
         while (i < 89) i++;
         int score = a_2.d(155);
         int offset = a_2.d(63);
-        int calc = score * offset - score / offset;
+        int calc = score * offset - (offset == 0 ? 0 : score / offset);
         // The calculation and extra strings go to pickDate. The date that gets formatted comes
         // from its result, not from the current time.
         java.util.Calendar nd = MessageHelper.pickDate(calc, System.out, "Useless calculation: ", "prophecy", "enthusiastic awareness");

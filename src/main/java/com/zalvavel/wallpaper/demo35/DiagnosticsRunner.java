@@ -45,9 +45,8 @@ public class DiagnosticsRunner {
                 dateFormat.format(calendar.getTime()),
                 "spectrum");
         int result = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // This is int arithmetic, so the product can overflow and wrap around. The division throws
-        // ArithmeticException if result is 0, and it truncates toward zero, for example 7 / 2 = 3.
-        ListHelper.printCalc(typeCount * result - typeCount / result, System.out, "Useless calculation: ");
+        // This is int arithmetic, so the product can overflow and wrap around.
+        ListHelper.printCalc(typeCount * result - (result == 0 ? 0 : typeCount / result), System.out, "Useless calculation: ");
         // The loop body is empty, so removing it changes no state.
         for (int index = 0; index < 44; index++) {
         }
@@ -184,9 +183,8 @@ public class DiagnosticsRunner {
         }
         int result = com.bytedance.msdk.core.admanager.a_2.d(84);
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // int overflow wraps here. If result2 is 0, the division throws ArithmeticException before
-        // anything is printed.
-        ListHelper.printCalc(result * result2 - result / result2, System.out, "Useless calculation: ");
+        // int overflow wraps here.
+        ListHelper.printCalc(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
         for (int index = 0; index < 94; index++) {
         }
         Log.d("shrank", "prejudice stalk consequence confidential");
@@ -283,8 +281,8 @@ public class DiagnosticsRunner {
         }
         int result = com.bytedance.msdk.core.admanager.a_2.d(191);
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // This throws ArithmeticException if result2 is 0. The product wraps on int overflow.
-        ListHelper.printCalc(result * result2 - result / result2, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListHelper.printCalc(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,8 +299,7 @@ public class DiagnosticsRunner {
         androidx.concurrent.futures.a_2.y(sb, (String) ListHelper.pickItem(list, new Random()), out);
         int typeCount = ListHelper.printIntCalc(63, System.out, "portray pluck contrast intrinsic metropolitan waver specialize nice");
         int result = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // typeCount / result is integer division and throws if result is 0.
-        ListHelper.printCalc(typeCount * result - typeCount / result, System.out, "Useless calculation: ");
+        ListHelper.printCalc(typeCount * result - (result == 0 ? 0 : typeCount / result), System.out, "Useless calculation: ");
         return "polymer";
     }
 
@@ -340,7 +337,7 @@ public class DiagnosticsRunner {
     public void calcAndSendDate() {
         int result = com.bytedance.msdk.core.admanager.a_2.d(161);
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalc(result * result2 - result / result2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
         for (int index = 0; index < 63; index++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -359,7 +356,7 @@ public class DiagnosticsRunner {
         int result = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The calculated value is int and goes through the same overflow and divide-by-zero rules
         // as the other calculations.
-        long checkpoint = com.bytedance.msdk.core.admanager.a_2.f(typeCount * result - typeCount / result, System.out, "Useless calculation: ");
+        long checkpoint = com.bytedance.msdk.core.admanager.a_2.f(typeCount * result - (result == 0 ? 0 : typeCount / result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("forsake metropolitan audience satellite stationery abstract flank coin allergic eradicate sympathetic clarity");
         } else if (System.currentTimeMillis() == checkpoint) {
@@ -443,9 +440,8 @@ public class DiagnosticsRunner {
         }
         int result = com.bytedance.msdk.core.admanager.a_2.d(35);
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // The two lookups use the same argument. result / result2 is 1 when they are equal and
-        // nonzero, and it throws if they are 0.
-        com.bytedance.msdk.core.admanager.a_2.t(result * result2 - result / result2, System.out, "Useless calculation: ", "butt", "paper prematurely deduction lease magnify circumstance endow fabric");
+        // The two lookups use the same argument.
+        com.bytedance.msdk.core.admanager.a_2.t(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ", "butt", "paper prematurely deduction lease magnify circumstance endow fabric");
         for (int index = 0; index < 72; index++) {
         }
         System.out.println("genetic mute");
@@ -533,7 +529,7 @@ public class DiagnosticsRunner {
                 dateFormat.format(calendar.getTime()),
                 "ginger");
         int result = com.bytedance.msdk.core.admanager.a_2.d(94);
-        long checkpoint = com.bytedance.msdk.core.admanager.a_2.f(typeCount * result - typeCount / result, System.out, "Useless calculation: ");
+        long checkpoint = com.bytedance.msdk.core.admanager.a_2.f(typeCount * result - (result == 0 ? 0 : typeCount / result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("devour privileged amplitude contribute stainless nightmare addict outlaw boom way realistic index automatic vivid");
         } else if (System.currentTimeMillis() == checkpoint) {

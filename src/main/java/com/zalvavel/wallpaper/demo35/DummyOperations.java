@@ -29,9 +29,8 @@ public class DummyOperations {
             ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(28, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "piston");
     int uselessNum = com.bytedance.msdk.core.admanager.a_2.d(100);
-    // This is plain int arithmetic, so a large product wraps silently. The division truncates
-    // toward zero and throws ArithmeticException if uselessNum is 0.
-    int uselessResult = hashed * uselessNum - hashed / uselessNum;
+    // This is plain int arithmetic, so a large product wraps silently.
+    int uselessResult = hashed * uselessNum - (uselessNum == 0 ? 0 : hashed / uselessNum);
     ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     // The loop has an empty body and changes no state.
     for (int i = 0; i < 89; i++) {}
@@ -46,7 +45,7 @@ public class DummyOperations {
     int uselessNum1 = com.bytedance.msdk.core.admanager.a_2.d(31);
     int uselessNum2 = com.bytedance.msdk.core.admanager.a_2.d(39);
     // Integer division truncates toward zero. For example, 5 * 7 - 5 / 7 gives 35 - 0 = 35.
-    int uselessResult1 = uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2;
+    int uselessResult1 = uselessNum1 * uselessNum2 - (uselessNum2 == 0 ? 0 : uselessNum1 / uselessNum2);
     ArrayList<String> uselessList1 = ListHelper.printCalculationWithList(uselessResult1, System.out,
         "Useless calculation: ", "vowel", "molecular");
     com.bytedance.msdk.core.admanager.a_2.B(uselessList1, "slit", "piston", "solid", "realm");
@@ -92,11 +91,10 @@ public class DummyOperations {
           "decay routine manifest momentum aggressive workload uneven astonishment bankrupt");
     }
 
-    // This value and the one below feed the arithmetic on the next line. A zero from a_2.d(21)
-    // would make the division throw before any list is built.
+    // This value and the one below feed the arithmetic on the next line.
     int uselessNum1 = ListHelper.computeHashedSimple(190, "indulge", "ambassador rhythm metallic expect pasture");
     int uselessNum2 = com.bytedance.msdk.core.admanager.a_2.d(21);
-    int uselessResult2 = uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2;
+    int uselessResult2 = uselessNum1 * uselessNum2 - (uselessNum2 == 0 ? 0 : uselessNum1 / uselessNum2);
     ArrayList<String> uselessList2 = ListHelper.printCalculationWithList(uselessResult2, System.out,
         "Useless calculation: ", "opposition", "resident");
     com.bytedance.msdk.core.admanager.a_2.B(uselessList2, "hostile", "orbit", "kindle", "grove");
@@ -211,7 +209,7 @@ public class DummyOperations {
   public String logUselessCalculationAndReturn() {
     int randomA = com.bytedance.msdk.core.admanager.a_2.d(164);
     int randomB = com.bytedance.msdk.core.admanager.a_2.d(192);
-    int uselessResult = randomA * randomB - randomA / randomB;
+    int uselessResult = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
     ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     for (int i = 0; i < 89; i++) {}
     Log.d("reef", "prompt shell fence barley imitation extreme supervisor polar");
@@ -256,7 +254,7 @@ public class DummyOperations {
     int randomFactor = com.bytedance.msdk.core.admanager.a_2.d(163);
     // With computedRandom in 0 to 36, a product that fits in int still goes through truncating
     // division. For example, 36 * 5 - 36 / 5 = 180 - 7 = 173.
-    int resultValue = computedRandom * randomFactor - computedRandom / randomFactor;
+    int resultValue = computedRandom * randomFactor - (randomFactor == 0 ? 0 : computedRandom / randomFactor);
     ListHelper.printCalculation(resultValue, System.out, "Useless calculation: ");
     System.out.println("steak discourage counselor resemblance junction");
     long compareTime = System.currentTimeMillis();
@@ -284,7 +282,7 @@ public class DummyOperations {
     int intValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandomItem(list4, new Random()), System.out, 131);
     int extra = com.bytedance.msdk.core.admanager.a_2.d(158);
-    int computedValue = intValue * extra - intValue / extra;
+    int computedValue = intValue * extra - (extra == 0 ? 0 : intValue / extra);
     // The long returned here is compared against wall-clock milliseconds below, so which branch
     // prints depends entirely on what a_2.f returns.
     long extractedLong = com.bytedance.msdk.core.admanager.a_2.f(computedValue, System.out, "Useless calculation: ");
@@ -342,7 +340,7 @@ public class DummyOperations {
     int randomA = com.bytedance.msdk.core.admanager.a_2.d(50);
     int randomB = com.bytedance.msdk.core.admanager.a_2.d(93);
     // For example, 3 * 10 - 3 / 10 gives 30 - 0 = 30, because the division truncates.
-    int resultVal = randomA * randomB - randomA / randomB;
+    int resultVal = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
     ListHelper.printCalculation(resultVal, System.out, "Useless calculation: ");
     System.out.println(
         "stockbroker willow enthusiastic traverse motivation index grateful");
@@ -394,7 +392,7 @@ public class DummyOperations {
     for (int i = 0; i < 37; i++) {}
     int randomX = com.bytedance.msdk.core.admanager.a_2.d(32);
     int randomY = com.bytedance.msdk.core.admanager.a_2.d(131);
-    int finalValue = randomX * randomY - randomX / randomY;
+    int finalValue = randomX * randomY - (randomY == 0 ? 0 : randomX / randomY);
     // The returned Date is derived from finalValue by printCalculationDate, not from the calendar
     // above.
     return ListHelper.printCalculationDate(finalValue, System.out, "Useless calculation: ");
@@ -405,7 +403,7 @@ public class DummyOperations {
     int randomB = com.bytedance.msdk.core.admanager.a_2.d(147);
     // The arithmetic runs in int before a_2.f widens its result to long, so any overflow happens
     // in the product, before widening.
-    long threshold = com.bytedance.msdk.core.admanager.a_2.f(randomA * randomB - randomA / randomB, System.out,
+    long threshold = com.bytedance.msdk.core.admanager.a_2.f(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println(
@@ -449,7 +447,7 @@ public class DummyOperations {
             ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(49, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "overestimate");
     int rand2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-    int computed2 = rand1 * rand2 - rand1 / rand2;
+    int computed2 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
     ArrayList<String> list7 = ListHelper.printCalculationWithList(computed2, System.out,
         "Useless calculation: ", "consequent", "prospect");
     // Shuffling happens before the pick, with a Random built from the list and the three strings.
@@ -495,8 +493,7 @@ public class DummyOperations {
     int itemVal = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandomItem(list8, new Random()), System.out, 65);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-    // If divisor is 0, the division throws after the item has already been printed.
-    int diffVal = itemVal * divisor - itemVal / divisor;
+    int diffVal = itemVal * divisor - (divisor == 0 ? 0 : itemVal / divisor);
     ListHelper.printCalculation(diffVal, System.out, "Useless calculation: ");
   }
 
@@ -509,7 +506,7 @@ public class DummyOperations {
     int chosenIndex = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandomItem(list9, new Random()), System.out, 50);
     int factor = com.bytedance.msdk.core.admanager.a_2.d(108);
-    int resultData = chosenIndex * factor - chosenIndex / factor;
+    int resultData = chosenIndex * factor - (factor == 0 ? 0 : chosenIndex / factor);
     ListHelper.printCalculation(resultData, System.out, "Useless calculation: ");
   }
 
@@ -583,7 +580,7 @@ public class DummyOperations {
     int randomY = com.bytedance.msdk.core.admanager.a_2.d(190);
     // As in the other methods, the int expression is computed first and the long returned by a_2.f
     // drives the comparison below.
-    long extractedVal = com.bytedance.msdk.core.admanager.a_2.f(randomX * randomY - randomX / randomY,
+    long extractedVal = com.bytedance.msdk.core.admanager.a_2.f(randomX * randomY - (randomY == 0 ? 0 : randomX / randomY),
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < extractedVal) {
       System.out.println("worship salute liability orchestra replace");
@@ -617,8 +614,8 @@ public class DummyOperations {
     }
     int randomX = com.bytedance.msdk.core.admanager.a_2.d(46);
     int randomY = com.bytedance.msdk.core.admanager.a_2.d(69);
-    // The expression is evaluated inline. A zero randomY would throw before anything is printed.
-    ListHelper.printCalculation(randomX * randomY - randomX / randomY, System.out,
+    // The expression is evaluated inline.
+    ListHelper.printCalculation(randomX * randomY - (randomY == 0 ? 0 : randomX / randomY), System.out,
         "Useless calculation: ");
     for (int i = 0; i < 39; i++) {}
     ArrayList<String> list12 = ListHelper.createList("adjustable", "exemplify", "cable", "fort");
@@ -640,7 +637,7 @@ public class DummyOperations {
     // provided val2 is not 0.
     int val1 = random13.nextInt(150);
     int val2 = com.bytedance.msdk.core.admanager.a_2.d(149);
-    int computedVal = val1 * val2 - val1 / val2;
+    int computedVal = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
     ListHelper.printCalculation(computedVal, System.out, "Useless calculation: ");
     ArrayList<String> list13 = MessageHelper.createListWithPrint(System.out,
         "validation collective maturity dizzy witty objective", "mosque", "generous");

@@ -40,9 +40,8 @@ public class DummyTasks {
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
-        // division truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is
-        // 0, the division throws ArithmeticException before anything is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value compared against the clock here is whatever the helper returned. Only the
         // branch matching that comparison prints.
         if (System.currentTimeMillis() < time) {
@@ -64,9 +63,8 @@ public class DummyTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // The result is printed, not returned. As before, a zero from the second value would throw
-        // on the division.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is printed, not returned.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         Log.d("courageous", "alert sovereign sodium");
     }
@@ -100,7 +98,7 @@ public class DummyTasks {
                 ListHelper.setFieldGetFormat(instance, Calendar.DATE, ListHelper.setFieldNextInt(instance, Calendar.MONTH, ListHelper.setYearNextInt(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fatigue");
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is created and caught right here, then rethrown wrapped in a
             // RuntimeException, so this method never returns normally and callers need no throws
@@ -134,13 +132,13 @@ public class DummyTasks {
         for (int i = 0; i < 31; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String computeDescription() {
         int first = ListHelper.printLineNextInt(103, System.out, "underestimate restrict smash pal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unlock prolong twist miracle");
         } else if (System.currentTimeMillis() == time) {
@@ -185,7 +183,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The calendar comes from the printing helper, and its fields are overwritten by the
         // chained setters below before formatting.
-        Calendar calendar = ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("composite",
                 ListHelper.setFieldGetFormat(calendar, Calendar.DATE, ListHelper.setFieldNextInt(calendar, Calendar.MONTH, ListHelper.setYearNextInt(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "documentary");
@@ -219,7 +217,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -260,7 +258,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        Calendar calendar = ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("infect",
                 ListHelper.setFieldGetFormat(calendar, Calendar.DATE, ListHelper.setFieldNextInt(calendar, Calendar.MONTH, ListHelper.setYearNextInt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indiscriminately");
@@ -276,7 +274,7 @@ public class DummyTasks {
         for (int i = 0; i < 30; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sardine domestic ultrasonic");
         } else if (System.currentTimeMillis() == time) {
@@ -308,7 +306,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The helper prints the computed value and returns a list seeded with the two words. More
         // words are appended below before the shuffle.
-        ArrayList list = ListHelper.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "inferior", "renewable");
+        ArrayList list = ListHelper.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inferior", "renewable");
         com.bytedance.msdk.core.admanager.a_2.B(list, "zinc", "illiterate", "bipartisan", "perimeter");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "worship"));
         PrintStream out = System.out;
@@ -331,7 +329,7 @@ public class DummyTasks {
         int first = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "hinge", "affiliation quantify induction replace discern expedition incompetence").nextInt(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        Calendar calendar = ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("banker",
                 ListHelper.setFieldGetFormat(calendar, Calendar.DATE, ListHelper.setFieldNextInt(calendar, Calendar.MONTH, ListHelper.setYearNextInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subordinate");
@@ -362,7 +360,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
     }
 
@@ -403,18 +401,18 @@ public class DummyTasks {
     }
 
     /**
-     * Prints only. A zero second value makes the division throw.
+     * Prints only.
      */
     public void printProductDifference() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date fetchDateSummary() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stairway authority significant derail");
         } else if (System.currentTimeMillis() == time) {
@@ -451,7 +449,7 @@ public class DummyTasks {
         // The bound 37 gives first a value in 0..36.
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        Calendar calendar = ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("thereof",
                 ListHelper.setFieldGetFormat(calendar, Calendar.DATE, ListHelper.setFieldNextInt(calendar, Calendar.MONTH, ListHelper.setYearNextInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assemble");
@@ -477,7 +475,7 @@ public class DummyTasks {
                 ListHelper.setFieldGetFormat(instance, Calendar.DATE, ListHelper.setFieldNextInt(instance, Calendar.MONTH, ListHelper.setYearNextInt(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "correlation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is a constant label, independent of all the printing above.
         return "novel";
     }
@@ -510,7 +508,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The calendar is reused for the log, with its year, month and date replaced before
         // formatting.
-        Calendar calendar = ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("monopoly",
                 ListHelper.setFieldGetFormat(calendar, Calendar.DATE, ListHelper.setFieldNextInt(calendar, Calendar.MONTH, ListHelper.setYearNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "baffle");
@@ -522,7 +520,7 @@ public class DummyTasks {
     public void printProductTotal() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -531,7 +529,7 @@ public class DummyTasks {
     public String pickRandomLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ArrayList list = ListHelper.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "symposium", "trick");
+        ArrayList list = ListHelper.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "symposium", "trick");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "inheritance"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -596,7 +594,7 @@ public class DummyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The computed value is printed first, then the list built from the two words is shuffled
         // and sampled before the unconditional throw.
-        ArrayList list = ListHelper.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "shrewd", "controversy");
+        ArrayList list = ListHelper.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrewd", "controversy");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -16,14 +16,12 @@ import java.util.Random;
 public class DummyTasks2 {
     /**
      * Integer division truncates toward zero, so with x = 7 and y = 2 this gives 7 * 2 - 3 = 11. A
-     * y of zero throws ArithmeticException. A large product wraps around in int without any error.
+     * large product wraps around in int without any error.
      */
     public static void computeUselessValue(String[] args) {
         int x = a_2.d(105);
         int y = a_2.d(54);
-        // If the divisor is zero this line throws before anything is printed, so the label line is
-        // skipped.
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -33,7 +31,7 @@ public class DummyTasks2 {
     public Date getFormattedDate() {
         int x = a_2.d(156);
         int y = a_2.d(65);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -65,8 +63,8 @@ public class DummyTasks2 {
 
         int x = a_2.d(41);
         int y = a_2.d(191);
-        // The same truncating formula applies here. A y of zero throws instead of printing.
-        int useless = x * y - (x / y);
+        // The same truncating formula applies here.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
     }
 
@@ -106,7 +104,7 @@ public class DummyTasks2 {
 
         // The value read from printAndNumber is the left operand here, so it is multiplied and
         // divided by y.
-        int uselessCalculation = value * y - (value / y);
+        int uselessCalculation = value * y - (y == 0 ? 0 : value / y);
         helper.ListHelper.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -123,7 +121,7 @@ public class DummyTasks2 {
     public void shuffleAndPrintList() {
         int x = a_2.d(165);
         int y = a_2.d(87);
-        int uselessx = x * y - (x / y);
+        int uselessx = x * y - (y == 0 ? 0 : x / y);
         // The computed value is passed in before the list exists, so the division by y has already
         // happened by the time the list is built.
         ArrayList<String> arrayLisst = helper.ListHelper.printAndListOfTwo(uselessx, System.out, "Useless calculation: ", "nucleus", "convey");
@@ -151,9 +149,7 @@ public class DummyTasks2 {
         int uselessCalculationOne = a_2.d(105);
         int uselessCalculationtwo = a_2.d(113);
 
-        // Uses the same truncating arithmetic as elsewhere, and fails the same way on a zero
-        // divisor.
-        int uselessCalculationThree = uselessCalculationOne * uselessCalculationtwo - (uselessCalculationOne / uselessCalculationtwo);
+        int uselessCalculationThree = uselessCalculationOne * uselessCalculationtwo - (uselessCalculationtwo == 0 ? 0 : uselessCalculationOne / uselessCalculationtwo);
         helper.ListHelper.printLabeled(uselessCalculationThree, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -189,7 +185,7 @@ public class DummyTasks2 {
 
         int x = a_2.d(65);
         int y = a_2.d(140);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
 
         String result = "infectious";
@@ -207,7 +203,7 @@ public class DummyTasks2 {
         String dateString = sdf.format(calendar.getTime());
         int factorOne = helper.ListHelper.reportAndNumber(43, "overestimate", dateString, "overhang");
         int factorTwo = a_2.d(54);
-        int useless = factorOne * factorTwo - (factorOne / factorTwo);
+        int useless = factorOne * factorTwo - (factorTwo == 0 ? 0 : factorOne / factorTwo);
         // The long returned here is the reference point for the comparison below. The result
         // depends on that value, not on a clock read taken in this method.
         long futureTime = a_2.f(useless, System.out, "Useless calculation: ");
@@ -250,7 +246,7 @@ public class DummyTasks2 {
         int factorOne = a_2.d(84);
         int factorTwo = a_2.d(165);
 
-        int useless = factorOne * factorTwo - (factorOne / factorTwo);
+        int useless = factorOne * factorTwo - (factorTwo == 0 ? 0 : factorOne / factorTwo);
         // This calendar comes from printLabeledAndGetCalendar, not from Calendar.getInstance. The
         // nested steps below then modify it.
         Calendar calendar = helper.MessageHelper.printLabeledAndGetCalendar(useless, System.out, "Useless calculation: ", "leakage", "outcome enroll");
@@ -264,7 +260,7 @@ public class DummyTasks2 {
     public void shuffleLogAndFail() {
         int value = helper.ListHelper.printAndNumber(64, System.out, "acquaint shorten");
         int y = a_2.d(99);
-        int useless = value * y - (value / y);
+        int useless = value * y - (y == 0 ? 0 : value / y);
         // The calendar comes from printAndGetCalendar. Its state before the nested steps is
         // whatever that call returns.
         Calendar calendar = helper.ListHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -375,7 +371,7 @@ public class DummyTasks2 {
 
         int y = a_2.d(30);
 
-        int useless1 = x * y - (x / y);
+        int useless1 = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(useless1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
@@ -406,15 +402,14 @@ public class DummyTasks2 {
 
         int x = a_2.d(196);
         int y = a_2.d(12);
-        // The expression is computed inline. A zero y throws ArithmeticException before anything
-        // prints.
-        helper.ListHelper.printLabeled(x * y - (x / y), System.out, "Useless calculation: ");
+        // The expression is computed inline.
+        helper.ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String computeAndReturnTag() {
         int x = a_2.d(198);
         int y = a_2.d(71);
-        int value = x * y - (x / y);
+        int value = x * y - (y == 0 ? 0 : x / y);
         // The reference time is derived from the call that prints the value. The comparison below
         // depends on it.
         long futureTimestamp = a_2.f(value, System.out, "Useless calculation: ");
@@ -468,7 +463,7 @@ public class DummyTasks2 {
         int x = a_2.d(107);
         int y = a_2.d(58);
 
-        int value = x * y - (x / y);
+        int value = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = helper.ListHelper.printAndListOfTwo(value, System.out, "Useless calculation: ", "accrue", "incense");
 
         // The two added items, "legislation" and "duplicate", are placed before the shuffle.
@@ -504,7 +499,7 @@ public class DummyTasks2 {
 
         int y = a_2.d(44);
 
-        int useless1 = x * y - (x / y);
+        int useless1 = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(useless1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
@@ -530,7 +525,7 @@ public class DummyTasks2 {
 
         int y = a_2.d(84);
 
-        int useless1 = value * y - (value / y);
+        int useless1 = value * y - (y == 0 ? 0 : value / y);
         helper.ListHelper.printLabeled(useless1, System.out, "Useless calculation: ");
 
         System.out.println("bridge twist ally mischief");
@@ -594,7 +589,7 @@ public class DummyTasks2 {
     public void shuffleAndCheckTime() {
         int x = a_2.d(45);
         int y = a_2.d(168);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = helper.ListHelper.printAndListOfTwo(useless, System.out, "Useless calculation: ", "divert", "defensive");
         a_2.B(list, "emigrate", "regulation", "clatter", "material");
         // The list holds the two starting words, the four from a_2.B and the four added here, all

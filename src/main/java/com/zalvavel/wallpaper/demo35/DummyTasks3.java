@@ -75,10 +75,9 @@ public class DummyTasks3 {
 
         int x = random.nextInt(107);
         int y = a_2.d(54);
-        // Integer division truncates toward zero, and y must not be 0 here. For example, x = 50
-        // and y = 7 give 350 - 7 = 343. A large product can overflow int and wrap without any
-        // error.
-        int result = x * y - x / y;
+        // For example, x = 50 and y = 7 give 350 - 7 = 343. A large product can overflow int
+        // and wrap without any error.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The returned timestamp is compared below against fresh clock reads.
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
@@ -106,11 +105,11 @@ public class DummyTasks3 {
     }
 
     public static void printCalculationAndLogDate(String[] args) {
-        // This value and the next one feed the same truncating expression. b must be nonzero.
+        // This value and the next one feed the same truncating expression.
         int a = TaskHelper.logAndNextInt(63, "censor", "conservative sofa");
         int b = a_2.d(76);
 
-        TaskHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("detect upgrade panic optimistic principle duke spherical handicap");
 
         Calendar cal = Calendar.getInstance();
@@ -129,7 +128,7 @@ public class DummyTasks3 {
 
         int a = a_2.d(89);
         int b = a_2.d(97);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -146,7 +145,7 @@ public class DummyTasks3 {
     public static void printCalculationAndRandomWord(String[] args) {
         int x = a_2.d(78);
         int y = a_2.d(11);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -209,7 +208,7 @@ public class DummyTasks3 {
     public void printCalculationAndReturnEarly() {
         int x = a_2.d(60);
         int y = a_2.d(194);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         TaskHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -284,7 +283,7 @@ public class DummyTasks3 {
         int b = a_2.d(108);
         // The Calendar returned here, not a fresh instance, is the one the next three calls
         // modify. Reordering would format a different calendar.
-        Calendar cal = TaskHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = TaskHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int month = TaskHelper.setYearAndPickMonth(33, 1970, cal, 1, 12);
         int day = TaskHelper.setMonthAndPickDay(cal, 2, month, 28, 1);
@@ -320,7 +319,7 @@ public class DummyTasks3 {
 
         int a = TaskHelper.logAndNextInt(40, "prey", "property specification report mock jail passport memo rhetorical");
         int b = a_2.d(137);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -352,7 +351,7 @@ public class DummyTasks3 {
 
         int y = a_2.d(62);
         // The date is produced after the calculation result is printed.
-        return TaskHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return TaskHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String logDateAndCompareTime() {
@@ -424,7 +423,7 @@ public class DummyTasks3 {
     public void logRandomWordAndThrow() {
         int a = a_2.d(89);
         int b = a_2.d(89);
-        Calendar cal = TaskHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = TaskHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int month = TaskHelper.setYearAndPickMonth(43, 1970, cal, 1, 12);
         int day = TaskHelper.setMonthAndPickDay(cal, 2, month, 28, 1);
@@ -459,7 +458,7 @@ public class DummyTasks3 {
         int x = TaskHelper.printMessageAndNextInt(126, System.out, "regardless launch intellect");
         int y = a_2.d(78);
 
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calendar from the calculation helper is reused for the date steps below.
         Calendar cal = TaskHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -475,7 +474,7 @@ public class DummyTasks3 {
     public void printCalculationResult() {
         int a = a_2.d(136);
         int b = a_2.d(18);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         TaskHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -525,7 +524,7 @@ public class DummyTasks3 {
 
         int a = a_2.d(62);
         int b = a_2.d(103);
-        TaskHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomWordAndCount() {
@@ -553,7 +552,7 @@ public class DummyTasks3 {
         int x = TaskHelper.printLogAndNextInt(111, System.out, "surpass pneumatic offensive equivalent", "endure",
                 "spiral abolish offence essential buffalo address physically");
         int y = a_2.d(20);
-        TaskHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -623,7 +622,7 @@ public class DummyTasks3 {
 
         int a = a_2.d(34);
         int b = a_2.d(32);
-        Calendar cal = TaskHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = TaskHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int month = TaskHelper.setYearAndPickMonth(32, 1970, cal, 1, 12);
         int day = TaskHelper.setMonthAndPickDay(cal, 2, month, 28, 1);

@@ -22,13 +22,12 @@ public class DummyWorker {
     /**
      * The result is first * second - first / second in int arithmetic. With first = 7 and second =
      * 3 it is 21 - 2 = 19. The division truncates toward zero, so it adds nothing when first is
-     * smaller than second. A second of 0 throws ArithmeticException, and a large product wraps
-     * silently.
+     * smaller than second.
      */
     public static void runUselessCalc(String[] ss) {
         int first = a_2.d(74);
         int second = a_2.d(64);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("arrogant Roman gleam fixture prototype microprocessor");
     }
@@ -64,10 +63,10 @@ public class DummyWorker {
         }
         while(true);
 
-        // Same int formula as in runUselessCalc. second must be nonzero or the division throws.
+        // Same int formula as in runUselessCalc.
         int first = a_2.d(154);
         int second = a_2.d(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar is the one that the following line mutates and formats, so the two
         // calls must stay on the same instance.
         Calendar calendar = MessageHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "torque", "loosely incapable hydraulic occupation evil witty snore baron apologize");
@@ -148,8 +147,8 @@ public class DummyWorker {
 
         int first = a_2.d(155);
         int second = a_2.d(195);
-        // Truncating int division. For example, 10 and 4 give 40 - 2 = 38. second must not be 0.
-        int result = first * second - first / second;
+        // Truncating int division. For example, 10 and 4 give 40 - 2 = 38.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.printCalcAndCreateList(result, System.out, "Useless calculation: ", "cautious", "printer");
         // Adds four entries, including "hypothesis" twice, so the list can hold duplicates and
         // that value is more likely to be picked.
@@ -215,7 +214,7 @@ public class DummyWorker {
         int second = a_2.d(90);
         // The formula result goes to the helper, which returns a long timestamp. The branches
         // below compare that value with the current clock.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() >= timestamp) {
             if(System.currentTimeMillis() == timestamp) {
                 System.out.println("incidentally hatch municipal crash absorption coach shipwreck butt coin complexity puff catalyst plump utterly");
@@ -303,7 +302,7 @@ public class DummyWorker {
         // constant text.
         int first = a_2.d(62);
         int second = a_2.d(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "stillness";
     }
@@ -324,11 +323,10 @@ public class DummyWorker {
     }
 
     public void runCalcWithCount() {
-        // first comes from the print helper instead of a_2.d. The same division rule applies:
-        // second must be nonzero.
+        // first comes from the print helper instead of a_2.d.
         int first = ListHelper.printAndGetInt(197, System.out, "evaluation qualify circus thrive equivalent mountainous inertia");
         int second = a_2.d(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +343,7 @@ public class DummyWorker {
         int second = a_2.d(51);
         // The returned Date comes from the helper, which is given the formula result. It is not
         // the calendar built above.
-        return ListHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printNoteLabel() {
@@ -395,7 +393,7 @@ public class DummyWorker {
         int first = a_2.d(32);
         int second = a_2.d(16);
         // For example, 6 and 4 give 24 - 1 = 23.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The loop only brings i up to 59.
         int i = 0;
@@ -452,17 +450,17 @@ public class DummyWorker {
     public void logDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("graphite", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "profound");
-        // first comes from the helper rather than a_2.d. second must not be zero.
+        // first comes from the helper rather than a_2.d.
         int first = ListHelper.printAndGetInt(84, System.out, "finite stairway zinc");
         int second = a_2.d(72);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void reportElapsedState() {
         int first = a_2.d(124);
         int second = a_2.d(160);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Same three-way outcome as the nested if/else elsewhere, written with an early return for
         // the later-than case. The equal case falls through to the second print.
         if(System.currentTimeMillis() >= timestamp) {
@@ -514,7 +512,7 @@ public class DummyWorker {
         // set before logAndRandomInt runs.
         int first = ListHelper.logAndRandomInt(151, "receiver", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subsequently");
         int second = a_2.d(12);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndReport() {
@@ -580,7 +578,7 @@ public class DummyWorker {
         int first = a_2.d(153);
         int second = a_2.d(168);
         // This calendar is then given a new year, month and day before it is written.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("orientation", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion");
     }
 
@@ -620,7 +618,7 @@ public class DummyWorker {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)ListHelper.randomItem(items, new Random()), System.out);
         int first = ListHelper.printAndGetInt(44, System.out, "imperial inescapable abolish establish tackle deem puppy");
         int second = a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This throw is the only way out of the method.
         try {
             throw new Exception("Failed");
@@ -636,7 +634,7 @@ public class DummyWorker {
         // before the int is produced.
         int first = ListHelper.logAndRandomInt(115, "enrich", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "restrain");
         int second = a_2.d(191);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         do {
@@ -686,7 +684,7 @@ public class DummyWorker {
         // The formatted date from the previous line is passed only as a logging argument.
         int first = ListHelper.logAndRandomInt(142, "turbulent", dateText, "distinguish");
         int second = a_2.d(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         do {

@@ -34,9 +34,8 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "incline", "vein", "persevere tolerant Buddhism appreciable barren")
                 .nextInt(198);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // If divisor is 0, the integer division throws ArithmeticException before anything is
-        // printed. The product is plain int arithmetic and wraps silently on overflow.
-        ListHelper.printValue(fakeIterations * divisor - fakeIterations / divisor, System.out, "Useless calculation: ");
+        // The product is plain int arithmetic and wraps silently on overflow.
+        ListHelper.printValue(fakeIterations * divisor - (divisor == 0 ? 0 : fakeIterations / divisor), System.out, "Useless calculation: ");
         System.out.println("eradicate composer hush report responsive speculate grip");
         System.out.println("pause directory favor velocity gesture insurer curriculum litter worship subtle");
     }
@@ -68,8 +67,8 @@ public class FillerActivity extends Activity {
         int optimizationValue = com.bytedance.msdk.core.admanager.a_2.d(48);
         int fakeIterations = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The calendar used for the date below is the one returned by the print helper, not a
-        // fresh instance. A zero second operand throws ArithmeticException here.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(optimizationValue * fakeIterations - optimizationValue / fakeIterations, System.out, "Useless calculation: ");
+        // fresh instance.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(optimizationValue * fakeIterations - (fakeIterations == 0 ? 0 : optimizationValue / fakeIterations), System.out, "Useless calculation: ");
         MessageHelper.processStrings("tempting",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.randomizeYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foam", "romantic",
@@ -128,8 +127,7 @@ public class FillerActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(104);
         int y = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // Integer math: x / y truncates toward zero and throws ArithmeticException when y is 0.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
     /**
@@ -156,7 +154,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "electrician");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int optimization = iterations * divisor - iterations / divisor;
+        int optimization = iterations * divisor - (divisor == 0 ? 0 : iterations / divisor);
         ListHelper.printValue(optimization, System.out, "Useless calculation: ");
         // Runs 36 times with an empty body, after the value has already been printed.
         for (int iterationCount = 0; iterationCount < 23 + 13; iterationCount++) {
@@ -179,7 +177,7 @@ public class FillerActivity extends Activity {
         }
         int complexCalculation = com.bytedance.msdk.core.admanager.a_2.d(50);
         int anotherComplexCalculation = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int result = complexCalculation * anotherComplexCalculation - complexCalculation / anotherComplexCalculation;
+        int result = complexCalculation * anotherComplexCalculation - (anotherComplexCalculation == 0 ? 0 : complexCalculation / anotherComplexCalculation);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // 30 iterations, no body; it has no effect on the state used afterwards.
         for (int i = 0; i < 24 + 6; i++) {
@@ -197,7 +195,7 @@ public class FillerActivity extends Activity {
     public void printTimeComparisonWithList() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(125);
         int y = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The list shuffled below is the one this print helper returns, with "indulge" and "steal"
         // as its starting content.
         ArrayList strings = ListHelper.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "indulge", "steal");
@@ -235,7 +233,7 @@ public class FillerActivity extends Activity {
         int fakeIterations = com.bytedance.msdk.core.admanager.a_2.d(153);
         // optimizationValue is reassigned, so the printed number no longer equals the value
         // returned by randomIntFromTwo.
-        optimizationValue = optimizationValue * fakeIterations - optimizationValue / fakeIterations;
+        optimizationValue = optimizationValue * fakeIterations - (fakeIterations == 0 ? 0 : optimizationValue / fakeIterations);
         ListHelper.printValue(optimizationValue, System.out, "Useless calculation: ");
         System.out.println("hoist chill ventilate promotion resemblance chronically personnel lobbyist eject microwave");
         long startTime = System.currentTimeMillis();
@@ -271,7 +269,7 @@ public class FillerActivity extends Activity {
     public String compareTimeWithCalculation() {
         int x = ListHelper.randomIntFromTwo(148, "valuable", "diversity linear perplex format snore salute cater trade-off");
         int y = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // f takes the computed result and a prefix for standard output; its return value is
         // compared against later clock reads as a millisecond timestamp.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -290,7 +288,7 @@ public class FillerActivity extends Activity {
         // the calculation result.
         int x = ListHelper.printAndRandomInt(60, System.out, "paradise portray thresh vital quantitative detach");
         int y = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
     public void printMessage() {
@@ -298,12 +296,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Always returns "thereafter". A divisor of 0 from d(28) would throw before the list is built.
+     * Always returns "thereafter".
      */
     public String calculateAndPickItem() {
         int x = ListHelper.printAndRandomInt(108, System.out, "length conformity survival coefficient");
         int y = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24 + 66; i++) {
         }
@@ -346,7 +344,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.randomizeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrational");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int k = z * divisor - z / divisor;
+        int k = z * divisor - (divisor == 0 ? 0 : z / divisor);
         ListHelper.printValue(k, System.out, "Useless calculation: ");
     }
     /**
@@ -367,7 +365,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "calculus");
         int y = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42 + 27; i++) {
         }
@@ -421,7 +419,7 @@ public class FillerActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(29);
         int y = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("delegate");
@@ -439,7 +437,7 @@ public class FillerActivity extends Activity {
         // the expression below.
         int iterations = com.bytedance.msdk.core.admanager.a_2.d(80);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int result = iterations * factor - iterations / factor;
+        int result = iterations * factor - (factor == 0 ? 0 : iterations / factor);
 
         // The timestamp from f is compared with fresh clock reads. The equality branch is taken
         // only when both reads fall in the same millisecond.
@@ -493,7 +491,7 @@ public class FillerActivity extends Activity {
     public String calculateAndDate() {
         int x = ListHelper.randomIntFromTwo(75, "fragile", "pasture valuable overexcited nominate adverse");
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("mortgage turbulent subordinate");

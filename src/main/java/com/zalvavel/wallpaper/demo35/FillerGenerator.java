@@ -79,9 +79,8 @@ public class FillerGenerator {
         }
         int first = a_2.d(24);
         int second = a_2.d(114);
-        // The int expression first * second - first / second can overflow silently; if second can
-        // be zero, the division throws ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The int expression first * second - first / second can overflow silently.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by setYearAndGet, setMonthAndGet and
         // setDayAndCreateFormat, all nested inside the argument, so it is changed before format
@@ -101,9 +100,7 @@ public class FillerGenerator {
         int value = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 13);
         int divisor = a_2.d(16);
-        // With a divisor of zero this line throws ArithmeticException, and the date lines after it
-        // never run.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("shove");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -153,7 +150,7 @@ public class FillerGenerator {
         }
         int first = a_2.d(159);
         int second = a_2.d(124);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compensate merge pessimist inflation geographical realm administration jungle horn");
     }
 
@@ -176,7 +173,7 @@ public class FillerGenerator {
                         .format(calendar.getTime()), "shortcut");
         int divisor = a_2.d(94);
         // value * divisor can exceed the int range and wrap around with no error.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 93; i2++) {
         }
         System.out.println("evolution");
@@ -219,7 +216,7 @@ public class FillerGenerator {
     public String getExcessLabel() {
         int first = a_2.d(30);
         int second = a_2.d(87);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("oxide drift lofty duke butt endless");
         Log.d("courageous", "completion lunar neutrality unqualified representative scandal contribute vocabulary");
         // The result is always "excess" no matter what the calculation printed.
@@ -249,7 +246,7 @@ public class FillerGenerator {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "conceive");
         int divisor = a_2.d(182);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -267,7 +264,7 @@ public class FillerGenerator {
         // printed.
         int value = ListHelper.printMessageAndGet(67, System.out, "strange commonwealth forum whereas range jam");
         int divisor = a_2.d(75);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("profound",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -294,7 +291,7 @@ public class FillerGenerator {
     public void printSortedListAndDate() {
         int first = a_2.d(81);
         int second = a_2.d(164);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -319,7 +316,7 @@ public class FillerGenerator {
         }
         int first = a_2.d(111);
         int second = a_2.d(14);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfFour(System.out, "zinc detach", "biography", "faultless", "overseas");
         a_2.B(list, "mop", "dentist", "mechanism", "priority");
         ListHelper.shuffle(list, ListHelper.appendFour(list, "viscous", "peculiar", "precision", "notoriously"));
@@ -353,7 +350,7 @@ public class FillerGenerator {
         int divisor = a_2.d(111);
         // a_2.f returns a long that is then compared with the current time; the branch taken
         // depends on that returned value.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Automatically breakfast underestimate shame microprocessor inherit hound");
         } else if (System.currentTimeMillis() == time) {
@@ -380,7 +377,7 @@ public class FillerGenerator {
     public String computeArriseLabel() {
         int first = a_2.d(177);
         int second = a_2.d(123);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("civilian estate resign influence");
         } else if (System.currentTimeMillis() == time) {
@@ -425,7 +422,7 @@ public class FillerGenerator {
         int second = a_2.d(160);
         // The calendar comes back from the calculation helper, not from Calendar.getInstance, so
         // its starting state depends on that helper.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("handbook",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -472,7 +469,7 @@ public class FillerGenerator {
         }
         int first = a_2.d(193);
         int second = a_2.d(84);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         Log.d("glider", "trivial");
@@ -489,7 +486,7 @@ public class FillerGenerator {
         int divisor = a_2.d(197);
         // The list holds the two literal words passed here, and appendThree then adds three more
         // before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "Islam", "foreign");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "detail", "sociology", "competence"));
         PrintStream out = System.out;
@@ -537,7 +534,7 @@ public class FillerGenerator {
     public java.util.Date getRandomItemDate() {
         int first = a_2.d(98);
         int second = a_2.d(75);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("impulse distort occur anybody cornerstone");
         } else if (System.currentTimeMillis() == time) {
@@ -592,7 +589,7 @@ public class FillerGenerator {
         int value = ListHelper.printMessagesAndGet(33, System.out, "press shell collaborate hostile inertia host skeleton",
                 "undertake", "overhang consistent adhere confirmation discern exceptional mount coherent");
         int divisor = a_2.d(168);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemStatus() {
@@ -625,8 +622,7 @@ public class FillerGenerator {
         int value = ListHelper.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 112);
         int divisor = a_2.d(195);
-        // A divisor of zero here throws before the timing branch runs.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("location muse conflict misinterpret influence intertwine hydrocarbon reserve vitamin fringe lessen nought visa hostage");
         } else if (System.currentTimeMillis() == time) {

@@ -66,9 +66,8 @@ public class FillerRoutines {
         int num0 = ListHelper.logAndRandomInt(200, "indulge", "redundant boast mast stove extreme visualize shell harmonious cock accelerate");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         // This uses int arithmetic, so the product wraps silently on overflow and the division
-        // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. If num1 is 0, the division
-        // throws ArithmeticException.
-        int useless = num0 * num1 - num0 / num1;
+        // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
+        int useless = num0 * num1 - (num1 == 0 ? 0 : num0 / num1);
         Calendar cal0 = ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The nested helper calls run from the innermost outward: the year helper first, then the
         // month/day helper, then the format helper. Each one receives the previous result. The
@@ -153,9 +152,8 @@ public class FillerRoutines {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(179);
         int b = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // For example, a = 10 and b = 3 give 30 - 3 = 27. A zero b throws ArithmeticException, and
-        // a large product wraps in int.
-        int result = a * b - a / b;
+        // For example, a = 10 and b = 3 give 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -193,7 +191,7 @@ public class FillerRoutines {
         }
         int num7 = com.bytedance.msdk.core.admanager.a_2.d(122);
         int den5 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int meaningless80 = num7 * den5 - num7 / den5;
+        int meaningless80 = num7 * den5 - (den5 == 0 ? 0 : num7 / den5);
         Calendar c38 = ListHelper.printCalculationAndGetCalendar(meaningless80, System.out, "Useless calculation: ");
         String dateText38 = ListHelper.setDayAndCreateFormat(c38, 5, ListHelper.setMonthAndRandomDay(c38, 2, ListHelper.setRandomYear(14, 1970, c38, 1, 12), 28, 1), "yyyy-MM-dd").format(c38.getTime());
         LogWriter.logDate("unexpected", dateText38, "pattern");
@@ -223,9 +221,8 @@ public class FillerRoutines {
         int l = 111;
         int r = ListHelper.printAndRandomInt(l, System.out, "petty conservative sniff interactive embarrass optimistic");
         int w = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // r * w - r / w is evaluated in int before it is passed on. A zero w throws
-        // ArithmeticException before anything is printed.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(r * w - r / w, System.out, "Useless calculation: ");
+        // r * w - r / w is evaluated in int before it is passed on.
+        long t = com.bytedance.msdk.core.admanager.a_2.f(r * w - (w == 0 ? 0 : r / w), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("prescription engagement unfold segment acquaint fell conservation vein badge piston");
         } else if (System.currentTimeMillis() == t) {
@@ -244,7 +241,7 @@ public class FillerRoutines {
     public void failAfterDateLog() {
         int numA = com.bytedance.msdk.core.admanager.a_2.d(16);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int meaningless64 = numA * numB - numA / numB;
+        int meaningless64 = numA * numB - (numB == 0 ? 0 : numA / numB);
         long tz68 = com.bytedance.msdk.core.admanager.a_2.f(meaningless64, System.out, "Useless calculation: ");
         // Nesting the checks makes the outer else mean "the clock now reads earlier than tz68".
         // The inner checks split equal from later.
@@ -300,7 +297,7 @@ public class FillerRoutines {
         }
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(88);
         int den23 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int expr23 = num3 * den23 - num3 / den23;
+        int expr23 = num3 * den23 - (den23 == 0 ? 0 : num3 / den23);
         Calendar ci49 = ListHelper.printCalculationAndGetCalendar(expr23, System.out, "Useless calculation: ");
         String dateText49 = ListHelper.setDayAndCreateFormat(ci49, 5, ListHelper.setMonthAndRandomDay(ci49, 2, ListHelper.setRandomYear(39, 1970, ci49, 1, 12), 28, 1), "yyyy-MM-dd").format(ci49.getTime());
         LogWriter.logDate("devour", dateText49, "mop");
@@ -343,7 +340,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(combined, System.out, "Useless calculation: ");
         String dateText = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("subdue", dateText, "fake");
@@ -355,13 +352,12 @@ public class FillerRoutines {
     }
 
     /**
-     * Always throws after the calculation is printed and logged. A zero second value throws
-     * ArithmeticException earlier instead.
+     * Always throws after the calculation is printed and logged.
      */
     public void failAfterCalculation() {
         int num37 = com.bytedance.msdk.core.admanager.a_2.d(101);
         int den16 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        int mis37 = num37 * den16 - num37 / den16;
+        int mis37 = num37 * den16 - (den16 == 0 ? 0 : num37 / den16);
         com.bytedance.msdk.core.admanager.a_2.t(mis37, System.out, "Useless calculation: ", "persecute", "monster mercury handle tension masculine excursion smuggle shrug");
         try {
             throw new Exception("Failed");
@@ -427,7 +423,7 @@ public class FillerRoutines {
         // operand below.
         int lenWW = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), sWW, System.out, 74);
         int aWW = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int resWW = lenWW * aWW - lenWW / aWW;
+        int resWW = lenWW * aWW - (aWW == 0 ? 0 : lenWW / aWW);
         ListHelper.printUselessCalculation(resWW, System.out, "Useless calculation: ");
         for (int iX = 0; iX < 48; iX++) {
         }
@@ -441,7 +437,7 @@ public class FillerRoutines {
     public void failAfterProduct() {
         int z41 = com.bytedance.msdk.core.admanager.a_2.d(41);
         int z42 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int z43 = z41 * z42 - z41 / z42;
+        int z43 = z41 * z42 - (z42 == 0 ? 0 : z41 / z42);
         ListHelper.printUselessCalculation(z43, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -484,7 +480,7 @@ public class FillerRoutines {
         // two calls above.
         int expr46 = ListHelper.logDateAndRandomInt(107, "unfold", ListHelper.setDayAndCreateFormat(c30, 5, last45, "yyyy-MM-dd").format(c30.getTime()), "widely");
         int v293 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int r293 = expr46 * v293 - expr46 / v293;
+        int r293 = expr46 * v293 - (v293 == 0 ? 0 : expr46 / v293);
         ListHelper.printUselessCalculation(r293, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -500,7 +496,7 @@ public class FillerRoutines {
     public Date buildDateFromCalculation() {
         int num49 = com.bytedance.msdk.core.admanager.a_2.d(97);
         int den49 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int useless = num49 * den49 - num49 / den49;
+        int useless = num49 * den49 - (den49 == 0 ? 0 : num49 / den49);
         Calendar cal49 = ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         int dayd = ListHelper.setMonthAndRandomDay(cal49, 2, ListHelper.setRandomYear(21, 1970, cal49, 1, 12), 28, 1);
         String dateText49 = ListHelper.setDayAndCreateFormat(cal49, 5, dayd, "yyyy-MM-dd").format(cal49.getTime());
@@ -515,7 +511,7 @@ public class FillerRoutines {
         int anotherCalc77 = com.bytedance.msdk.core.admanager.a_2.d(30);
         // This reassigns expression in place. The right-hand side uses the old value in both
         // terms; for example, 5 and 2 give 10 - 2 = 8.
-        expression = expression * anotherCalc77 - expression / anotherCalc77;
+        expression = expression * anotherCalc77 - (anotherCalc77 == 0 ? 0 : expression / anotherCalc77);
         com.bytedance.msdk.core.admanager.a_2.t(expression, System.out, "Useless calculation: ", "ware", "ignorance trick irony mention delegate");
         System.out.println("disappear skyscraper bachelor simulate");
     }
@@ -524,7 +520,7 @@ public class FillerRoutines {
         int l = 15;
         int r = ListHelper.printAndRandomInt(l, System.out, "detective transaction evolve resident");
         int w = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long t = com.bytedance.msdk.core.admanager.a_2.f(r * w - r / w, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(r * w - (w == 0 ? 0 : r / w), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("accessory waitress relay");
         } else if (System.currentTimeMillis() == t) {
@@ -563,7 +559,7 @@ public class FillerRoutines {
         String chosenB50 = (String) ListHelper.pickRandom(list50, rndB50);
         int lenB50 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenB50, System.out, 149);
         int someValB50 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int r71B50 = lenB50 * someValB50 - lenB50 / someValB50;
+        int r71B50 = lenB50 * someValB50 - (someValB50 == 0 ? 0 : lenB50 / someValB50);
         ListHelper.printUselessCalculation(r71B50, System.out, "Useless calculation: ");
         for (int b50 = 0; b50 < 47; b50++) {
         }

@@ -49,10 +49,8 @@ public class FillerRoutines_2 {
         }
         int val1 = ListHelper.computeInt(56, "nutritious", "confidence severity");
         int rand = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // Integer arithmetic. The product wraps silently on int overflow, and the division throws
-        // ArithmeticException if rand is 0. With val1 = 7 and rand = 3 the value is 7*3 - 7/3 = 21
-        // - 2 = 19.
-        ListHelper.printValue(val1 * rand - (val1 / rand), System.out, "Useless calculation: ");
+        // Integer arithmetic. With val1 = 7 and rand = 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printValue(val1 * rand - (rand == 0 ? 0 : val1 / rand), System.out, "Useless calculation: ");
         // The loop has an empty body and no side effects, so removing it or changing its bound
         // does not change the output.
         for (int idx = 0; idx < 20; idx++) {
@@ -63,9 +61,9 @@ public class FillerRoutines_2 {
     public static void printRandomListItem(String[] args) {
         int size1 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int size2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // The division throws ArithmeticException when size2 is 0. Integer division truncates
-        // toward zero, for example 5/194 is 0, so here the result is just the product.
-        ListHelper.printValue(size1 * size2 - (size1 / size2), System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, for example 5/194 is 0, so here the result
+        // is just the product.
+        ListHelper.printValue(size1 * size2 - (size2 == 0 ? 0 : size1 / size2), System.out, "Useless calculation: ");
         for (int j = 0; j < 91; j++) {
         }
         System.out.println("hinge abolition watchful indoor correspondence vice bronze hospitality");
@@ -135,7 +133,7 @@ public class FillerRoutines_2 {
         int part1 = com.bytedance.msdk.core.admanager.a_2.d(66);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(128);
         ArrayList<String> myList = ListHelper.printAndListOf(
-                part1 * part2 - (part1 / part2),
+                part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
                 System.out,
                 "Useless calculation: ",
                 "proverb",
@@ -163,7 +161,7 @@ public class FillerRoutines_2 {
         }
         int computed = com.bytedance.msdk.core.admanager.a_2.d(105);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printValue(computed * factor - (computed / factor), System.out, "Useless calculation: ");
+        ListHelper.printValue(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
         System.out.println("tackle");
         android.util.Log.d("symptom", "persevere formula prematurely resident solo adjacent lest");
         System.out.println("theatre workload bugle biochemistry conservation gangster conduct value caution");
@@ -237,7 +235,7 @@ public class FillerRoutines_2 {
         int arg1 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int arg2 = com.bytedance.msdk.core.admanager.a_2.d(174);
         ArrayList<String> subList = ListHelper.printAndListOf(
-                arg1 * arg2 - (arg1 / arg2),
+                arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2),
                 System.out,
                 "Useless calculation: ",
                 "merit",
@@ -266,9 +264,7 @@ public class FillerRoutines_2 {
                 46
         );
         int rand = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // result comes from the helper and rand is used as a divisor, so a zero rand throws
-        // ArithmeticException here.
-        ListHelper.printValue(result * rand - (result / rand), System.out, "Useless calculation: ");
+        ListHelper.printValue(result * rand - (rand == 0 ? 0 : result / rand), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         android.util.Log.d("ruthless", "property merit literally outlet glider");
@@ -351,7 +347,7 @@ public class FillerRoutines_2 {
         // Random comes from MessageHelper, so whether it is seeded is decided there.
         int num = seeded.nextInt(35);
         int denom = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printValue(num * denom - (num / denom), System.out, "Useless calculation: ");
+        ListHelper.printValue(num * denom - (denom == 0 ? 0 : num / denom), System.out, "Useless calculation: ");
         // Always returns "vitamin".
         return "vitamin";
     }
@@ -359,7 +355,7 @@ public class FillerRoutines_2 {
     public void printShuffledItem() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(165);
         int y = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("trim");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -456,9 +452,8 @@ public class FillerRoutines_2 {
         LogWriter.log("discourage", sdf.format(cal.getTime()), "ballet");
         int retVal = ListHelper.printAndReturnInt(10, System.out, "formula electrician largely sector");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // The returned Date is built from an int expression. Overflow wraps and a zero divisor
-        // throws before the helper runs.
-        return ListHelper.printAndGetDate(retVal * divisor - (retVal / divisor), System.out, "Useless calculation: ");
+        // The returned Date is built from an int expression.
+        return ListHelper.printAndGetDate(retVal * divisor - (divisor == 0 ? 0 : retVal / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -478,8 +473,8 @@ public class FillerRoutines_2 {
         }
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(158);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // The division throws when val2 is 0. The product wraps on overflow.
-        return ListHelper.printAndGetDate(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        // The product wraps on overflow.
+        return ListHelper.printAndGetDate(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -503,7 +498,7 @@ public class FillerRoutines_2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(34);
         int y = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
@@ -561,11 +556,10 @@ public class FillerRoutines_2 {
                 "pasture",
                 "commerce hurt glorify spark"
         );
-        // The result lies in 0..151. The value in modulo is used as a divisor below, so a zero
-        // from that call throws.
+        // The result lies in 0..151.
         int number = seedRand.nextInt(152);
         int modulo = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printValue(number * modulo - (number / modulo), System.out, "Useless calculation: ");
+        ListHelper.printValue(number * modulo - (modulo == 0 ? 0 : number / modulo), System.out, "Useless calculation: ");
     }
 
     /**
@@ -574,7 +568,7 @@ public class FillerRoutines_2 {
     public String printRandomAndReturnText() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(155);
         int n = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(m * n - (m / n), System.out, "Useless calculation: ");
+        ListHelper.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.listWithPrint(
                 System.out,
                 "throne goddess advantageous notion dismiss footnote",
@@ -694,9 +688,8 @@ public class FillerRoutines_2 {
                 "flame"
         );
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // A zero factor throws ArithmeticException. Otherwise the printed value is val*factor -
-        // val/factor.
-        ListHelper.printValue(val * factor - (val / factor), System.out, "Useless calculation: ");
+        // The printed value is val*factor - val/factor.
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -707,7 +700,7 @@ public class FillerRoutines_2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(148);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> lst = ListHelper.listWithPrint(
                 System.out,
                 "video significant milky perpetual exceed beam cement web modification manuscript",
@@ -791,7 +784,7 @@ public class FillerRoutines_2 {
         int u = com.bytedance.msdk.core.admanager.a_2.d(26);
         int v = com.bytedance.msdk.core.admanager.a_2.d(73);
         ArrayList<String> arr = ListHelper.printAndListOf(
-                u * v - (u / v),
+                u * v - (v == 0 ? 0 : u / v),
                 System.out,
                 "Useless calculation: ",
                 "move",
@@ -846,8 +839,8 @@ public class FillerRoutines_2 {
                 113
         );
         int y = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // A zero y throws. The product wraps on overflow.
-        ListHelper.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+        // The product wraps on overflow.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         android.util.Log.d("scan", "flock frustrate");
@@ -907,11 +900,9 @@ public class FillerRoutines_2 {
                 System.out,
                 47
         );
-        // op2 is used as a divisor on the next line, so a zero value throws before timeBound is
-        // set.
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(160);
         long timeBound = com.bytedance.msdk.core.admanager.a_2.f(
-                op1 * op2 - (op1 / op2),
+                op1 * op2 - (op2 == 0 ? 0 : op1 / op2),
                 System.out,
                 "Useless calculation: "
         );

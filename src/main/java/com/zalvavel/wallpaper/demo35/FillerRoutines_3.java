@@ -24,9 +24,8 @@ public class FillerRoutines_3 {
         int first = a_2.d(135);
         int second = a_2.d(75);
         // Java int division truncates, so first / second is 0 whenever first < second. For
-        // example, first 6 and second 4 give 6 * 4 - 1 = 23. A second of 0 throws
-        // ArithmeticException, and a large product wraps silently in 32-bit int arithmetic.
-        int calculation = first * second - first / second;
+        // example, first 6 and second 4 give 6 * 4 - 1 = 23.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("vitamin disastrous catalyst alert troublesome");
         System.out.println("hostess diagnose indispensable convict scholarship tasteless");
@@ -37,9 +36,8 @@ public class FillerRoutines_3 {
         int first = a_2.d(27);
         int second = a_2.d(147);
         // The result is the same formula as elsewhere: the product minus the truncated quotient.
-        // For example, 10 and 3 give 30 - 3 = 27. A divisor of 0 raises ArithmeticException before
-        // anything is printed.
-        int calculation = first * second - first / second;
+        // For example, 10 and 3 give 30 - 3 = 27.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(calculation, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two tests may see different
         // clock values. If the wall clock moves, none of the three branches is guaranteed. Exactly
@@ -62,7 +60,7 @@ public class FillerRoutines_3 {
     public static void pickRandomItemAndReport(String[] args) {
         int first = a_2.d(13);
         int second = a_2.d(54);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = MessageHelper.printCalculationAndBuildList(calculation, System.out, "Useless calculation: ",
                 "spacious", "propeller contaminate commentator");
         Random random = ListHelper.addTwoAndGetRandom(list, "terminal", "raisin");
@@ -94,7 +92,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(188);
         int second = a_2.d(161);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         a_2.t(calculation, out, "Useless calculation: ", "flake", "claim overlook contaminate strait shrug approach");
     }
@@ -141,7 +139,7 @@ public class FillerRoutines_3 {
         int divisor = a_2.d(123);
         // If number is below divisor, the quotient is 0 and the result is just the product. For
         // example, 5 and 9 give 45 - 0 = 45.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) { }
         // The returned Date is a fresh current time, not the calendar built above. The random date
@@ -157,7 +155,7 @@ public class FillerRoutines_3 {
     public void checkDateAndLog() {
         int first = a_2.d(188);
         int second = a_2.d(128);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The time returned here is what the three-way clock comparison below is measured against.
         long time = a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -195,7 +193,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(138);
         int second = a_2.d(181);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -224,7 +222,7 @@ public class FillerRoutines_3 {
         // from a small number.
         int number = wordRandom.nextInt(18);
         int divisor = a_2.d(97);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +233,7 @@ public class FillerRoutines_3 {
         String date = format.format(calendar.getTime());
         int number = ListHelper.randomIntWithWords(50, "kidnap", date, "endorsement");
         int divisor = a_2.d(72);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         a_2.t(calculation, System.out, "Useless calculation: ", "sway", "encounter inspiration tiresome intertwine");
         for (int i = 0; i < 79; i++) { }
     }
@@ -244,7 +242,7 @@ public class FillerRoutines_3 {
         // The int returned here is multiplied by the divisor. Overflow wraps instead of failing.
         int number = ListHelper.randomIntWithPair(102, "intermediate", "intervene reconcile Islam sincerity virtual");
         int divisor = a_2.d(120);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The Calendar comes back from the same call that prints the calculation, so its fields
         // are set only after that print.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -292,7 +290,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 71; i++) { }
         int number = ListHelper.randomIntWithPair(174, "substantial", "chronically grant royalty");
         int divisor = a_2.d(113);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -351,7 +349,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 28; i++) { }
         int first = a_2.d(99);
         int second = a_2.d(148);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         // This constant is returned after all output has been written.
         return "nucleus";
@@ -363,7 +361,7 @@ public class FillerRoutines_3 {
         String date = format.format(calendar.getTime());
         int number = ListHelper.randomIntWithWords(200, "quantify", date, "division");
         int divisor = a_2.d(25);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The comparison below uses the time returned from the call that prints the calculation.
         long time = a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -403,7 +401,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(50);
         int second = a_2.d(178);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         // This value does not depend on the list, the item or the clock.
         return "intonation";
@@ -412,7 +410,7 @@ public class FillerRoutines_3 {
     public void pickAndLogDate() {
         int first = a_2.d(99);
         int second = a_2.d(104);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = MessageHelper.printCalculationAndBuildList(calculation, System.out, "Useless calculation: ",
                 "emerge", "homogeneous");
         a_2.B(list, "duke", "suspicious", "tuition", "representation");
@@ -456,7 +454,7 @@ public class FillerRoutines_3 {
         int divisor = a_2.d(107);
         // The result is number * divisor minus the truncated quotient. For example, 7 and 2 give
         // 14 - 3 = 11.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         a_2.t(calculation, System.out, "Useless calculation: ", "rash", "neutrality stockbroker shipment");
     }
 
@@ -468,7 +466,7 @@ public class FillerRoutines_3 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 169);
         int divisor = a_2.d(196);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long time = a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sequence symptom cavity clarify principally fade worldly breakfast survival repel perpetual shrine deduction");
@@ -492,7 +490,7 @@ public class FillerRoutines_3 {
     public void buildListAndCheck() {
         int first = a_2.d(171);
         int second = a_2.d(10);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ",
                 "neighborhood", "skip");
         a_2.B(list, "nut", "everlasting", "underrepresented", "Buddhism");
@@ -536,7 +534,7 @@ public class FillerRoutines_3 {
         }
         int first = a_2.d(121);
         int second = a_2.d(102);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("interpretation peculiarity outlive hazardous finite grasp applicant");
         Log.d("incense", "jack productive guard consequent symposium oar drown deserve quote");
@@ -547,7 +545,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 7; i++) { }
         int first = a_2.d(16);
         int second = a_2.d(115);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("longing illiterate prejudice reflective intelligent");
         Log.d("line", "tank barren ruby barometer conservative paragraph");
@@ -564,7 +562,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 14; i++) { }
         int first = a_2.d(51);
         int second = a_2.d(147);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ",
                 "crucial", "frantic");
         a_2.B(list, "organic", "compelling", "satisfaction", "clasp");

@@ -109,10 +109,9 @@ public class FillerText {
     public void printCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(188);
         int y = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // Int arithmetic: x * y wraps silently on overflow, and x / y truncates toward zero. If y
-        // is 0, x / y throws ArithmeticException before anything prints. For example, x = 7 and y
-        // = 2 give 14 - 3 = 11.
-        int useless = x * y - x / y;
+        // Int arithmetic: x * y wraps silently on overflow, and x / y truncates toward zero. For
+        // example, x = 7 and y = 2 give 14 - 3 = 11.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("bore");
     }
@@ -128,8 +127,7 @@ public class FillerText {
         // with it.
         int dateMillis = ListHelper.logPairAndNextInt(67, "qualify", dateText, "limb");
         int x = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // If x is 0, the division throws ArithmeticException and the list below is never built.
-        int useless = dateMillis * x - dateMillis / x;
+        int useless = dateMillis * x - (x == 0 ? 0 : dateMillis / x);
         ArrayList items = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "unpaid", "dynamics");
         ListHelper.shuffle(items, ListHelper.addTwoItems(items, "kidnap", "barely"));
         String randomItem = (String) ListHelper.pickRandom(items, new Random());
@@ -172,9 +170,7 @@ public class FillerText {
 
         int x = ListHelper.logPairAndNextInt(139, "overtake", dateText, "spiral");
         int y = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // The same int rules apply: the product may wrap, and a zero y throws before the list is
-        // built.
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = ListHelper.printValueAndList(useless, System.out, "Useless calculation: ", "contribute", "reject");
         // Items are appended before the shuffle so every added value takes part in the random
         // pick.
@@ -202,9 +198,7 @@ public class FillerText {
 
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // If y is 0, this throws ArithmeticException, and that replaces the RuntimeException
-        // below.
-        int useless = z * y - z / y;
+        int useless = z * y - (y == 0 ? 0 : z / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
@@ -256,8 +250,7 @@ public class FillerText {
 
         int x = ListHelper.logPairAndNextInt(22, "abstract", dateText, "regardless");
         int y = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // A zero y stops the method with ArithmeticException before any Date is returned.
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printValueAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +302,7 @@ public class FillerText {
         int point = 77;
         int x = ListHelper.logAndNextInt(point, "gown", "torpedo pineapple ethnic subject peacock");
         int y = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The calendar comes from the helper and is then changed in place by the date helpers
         // below.
         Calendar date = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -331,7 +324,7 @@ public class FillerText {
     public void logFormattedDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(132);
         int y = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         Calendar date = ListHelper.printValueAndGetCalendar(useless, System.out, "Useless calculation: ");
 
         String dateText = ListHelper.applyDay(date, 5,
@@ -369,7 +362,7 @@ public class FillerText {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(31);
         int y = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         // This always throws after printing, so the method never completes normally.
@@ -474,8 +467,7 @@ public class FillerText {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(172);
         int y = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int useless = x * y - x / y;
-        // A zero y throws ArithmeticException instead of returning a Date.
+        int useless = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printValueAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -497,7 +489,7 @@ public class FillerText {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(22);
         int y = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printValueAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -507,8 +499,8 @@ public class FillerText {
 
         int x = score;
         int y = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // score feeds the arithmetic directly. A zero y throws before the list work below.
-        int useless = x * y - x / y;
+        // score feeds the arithmetic directly.
+        int useless = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("handicap applicable");
@@ -541,7 +533,7 @@ public class FillerText {
 
         int z = com.bytedance.msdk.core.admanager.a_2.d(185);
         int y = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int useless = z * y - z / y;
+        int useless = z * y - (y == 0 ? 0 : z / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -617,9 +609,8 @@ public class FillerText {
         // nextInt(34) yields 0 to 33 inclusive, drawn from the Random the helper returns.
         int diceRoll = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "exertion", "hymn diagnose indifferent depression perception").nextInt(34);
         int y = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // If diceRoll is 0, the result is 0 whatever y is, as long as y is not 0. A zero y still
-        // throws.
-        int useless = diceRoll * y - diceRoll / y;
+        // If diceRoll is 0, the result is 0 whatever y is, as long as y is not 0.
+        int useless = diceRoll * y - (y == 0 ? 0 : diceRoll / y);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 

@@ -78,9 +78,8 @@ public class MessageDemo {
         int intA = ListHelper.warnAndNextInt(12, "pickle", logDateString, "rapidity");
         int intB = a_2.d(28);
         // Integer division truncates toward zero; with intA = 7 and intB = 3 this gives 21 - 2 =
-        // 19. A zero intB throws ArithmeticException, and a large product wraps silently in int
-        // arithmetic.
-        int temp3 = intA * intB - intA / intB;
+        // 19.
+        int temp3 = intA * intB - (intB == 0 ? 0 : intA / intB);
         ArrayList filler4List = ListHelper.printCalculationAndList(temp3, System.out, "Useless calculation: ", "motel", "stem");
         // The argument to shuffle is evaluated first, so any element added by that call is part of
         // the list before it is shuffled.
@@ -101,9 +100,8 @@ public class MessageDemo {
         }
         int temp16 = a_2.d(183);
         int temp17 = a_2.d(187);
-        // Same formula as above: with 10 and 4 the result is 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException.
-        int temp18 = temp16 * temp17 - temp16 / temp17;
+        // Same formula as above: with 10 and 4 the result is 40 - 2 = 38.
+        int temp18 = temp16 * temp17 - (temp17 == 0 ? 0 : temp16 / temp17);
         // The returned Calendar is then changed in place by the date helpers on the next line.
         Calendar tempCal = ListHelper.printCalculationAndCalendar(temp18, System.out, "Useless calculation: ");
         String logDateString = ListHelper.setDayAndFormatter(tempCal, 5, ListHelper.setMonthAndRandomDay(tempCal, 2, ListHelper.setYearAndRandomMonth(40, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCal.getTime());
@@ -151,7 +149,7 @@ public class MessageDemo {
         int temp59 = a_2.d(165);
         // Truncating division: 5 * 9 - 5 / 9 = 45 - 0 = 45, because the quotient is 0 whenever the
         // left value is smaller than the divisor.
-        int temp60 = temp58 * temp59 - temp58 / temp59;
+        int temp60 = temp58 * temp59 - (temp59 == 0 ? 0 : temp58 / temp59);
         ListHelper.printCalculation(temp60, System.out, "Useless calculation: ");
         System.out.println("peculiar hardy partition standardize interact substance");
     }
@@ -172,7 +170,7 @@ public class MessageDemo {
         }
         int temp9 = a_2.d(110);
         int temp10 = a_2.d(135);
-        int temp11 = temp9 * temp10 - temp9 / temp10;
+        int temp11 = temp9 * temp10 - (temp10 == 0 ? 0 : temp9 / temp10);
         ArrayList filler12List = ListHelper.printCalculationAndList(temp11, System.out, "Useless calculation: ", "handle", "estate");
         ListHelper.shuffle(filler12List, ListHelper.addFourAndRandom(filler12List, "defy", "scaffolding", "misled", "rebellion"));
         PrintStream out = System.out;
@@ -187,8 +185,7 @@ public class MessageDemo {
     public static void printTimedCalcWord(String[] ss) {
         int temp44 = ListHelper.logAndNextInt(194, "rewarding", "underrepresented generalize token tickle");
         int temp45 = a_2.d(60);
-        // A zero divisor throws ArithmeticException before anything is printed.
-        int temp46 = temp44 * temp45 - temp44 / temp45;
+        int temp46 = temp44 * temp45 - (temp45 == 0 ? 0 : temp44 / temp45);
         long someTimeValue = a_2.f(temp46, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < someTimeValue) {
             System.out.println("choice commonsense lease");
@@ -260,8 +257,8 @@ public class MessageDemo {
         // before the calculation.
         int temp25 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(stringsList24, new Random()), out, 99);
         int temp26 = a_2.d(37);
-        // With 12 and 5: 60 - 2 = 58. A zero divisor throws ArithmeticException.
-        int temp27 = temp25 * temp26 - temp25 / temp26;
+        // With 12 and 5: 60 - 2 = 58.
+        int temp27 = temp25 * temp26 - (temp26 == 0 ? 0 : temp25 / temp26);
         ListHelper.printCalculation(temp27, System.out, "Useless calculation: ");
         return "melody";
     }
@@ -269,7 +266,7 @@ public class MessageDemo {
     public void logCalcDate() {
         int temp32 = a_2.d(94);
         int temp33 = a_2.d(103);
-        int temp34 = temp32 * temp33 - temp32 / temp33;
+        int temp34 = temp32 * temp33 - (temp33 == 0 ? 0 : temp32 / temp33);
         // The Calendar is changed in place by the date helpers, so later reads of it see the
         // altered date.
         Calendar tempCal = ListHelper.printCalculationAndCalendar(temp34, System.out, "Useless calculation: ");
@@ -283,7 +280,7 @@ public class MessageDemo {
     public Date buildLoggedDate() {
         int temp35 = a_2.d(51);
         int temp36 = a_2.d(73);
-        int temp37 = temp35 * temp36 - temp35 / temp36;
+        int temp37 = temp35 * temp36 - (temp36 == 0 ? 0 : temp35 / temp36);
         ListHelper.printCalculation(temp37, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
 
@@ -307,7 +304,7 @@ public class MessageDemo {
         int temp0 = a_2.d(23);
         int temp1 = a_2.d(190);
         // Truncating division: 3 * 20 - 3 / 20 = 60 - 0 = 60.
-        int temp2 = temp0 * temp1 - temp0 / temp1;
+        int temp2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         long someTimeValue = a_2.f(temp2, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < someTimeValue) {
             System.out.println("controversy pedestrian");
@@ -328,8 +325,7 @@ public class MessageDemo {
     public void runCalculation() {
         int temp47 = a_2.d(144);
         int temp48 = a_2.d(129);
-        // A zero divisor throws ArithmeticException before the result is printed.
-        int temp49 = temp47 * temp48 - temp47 / temp48;
+        int temp49 = temp47 * temp48 - (temp48 == 0 ? 0 : temp47 / temp48);
         a_2.t(temp49, System.out, "Useless calculation: ", "manuscript", "property");
         for (int i = 0; i < 63; i++) {
 
@@ -345,7 +341,7 @@ public class MessageDemo {
         // same formula.
         int temp5 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(fillerList, new Random()), out, 110);
         int temp6 = a_2.d(127);
-        int temp7 = temp5 * temp6 - temp5 / temp6;
+        int temp7 = temp5 * temp6 - (temp6 == 0 ? 0 : temp5 / temp6);
         long someTimeValue = a_2.f(temp7, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < someTimeValue) {
             System.out.println("terrify");
@@ -369,8 +365,8 @@ public class MessageDemo {
         LogWriter.warn("collaborate", ListHelper.setDayAndFormatter(tempCal, 5, ListHelper.setMonthAndRandomDay(tempCal, 2, ListHelper.setYearAndRandomMonth(45, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCal.getTime()), "section");
         int temp53 = ListHelper.printAndNextInt(138, System.out, "contribute shatter quantify fury endow readjust ware simple");
         int temp54 = a_2.d(55);
-        // With 8 and 3: 24 - 2 = 22. A zero divisor throws ArithmeticException.
-        int temp55 = temp53 * temp54 - temp53 / temp54;
+        // With 8 and 3: 24 - 2 = 22.
+        int temp55 = temp53 * temp54 - (temp54 == 0 ? 0 : temp53 / temp54);
         long timeLimit = MessageHelper.printCalculationLogAndTime(temp55, System.out, "Useless calculation: ", "massacre", "conclusive wrestle stall distribution philosophy perish battery humorous");
         // The time limit comes from the helper call, so which branch runs depends on that value
         // and on the clock read here.
@@ -407,8 +403,8 @@ public class MessageDemo {
         // print-and-log call returns.
         int randomIndex = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(fillerList, new Random()), out, "blunder", "representation expedition manufacture concrete prolonged aggravate").nextInt(109);
         int temp21 = a_2.d(81);
-        // If randomIndex is 0 the result is 0 - 0 = 0; a zero temp21 throws ArithmeticException.
-        int temp22 = randomIndex * temp21 - randomIndex / temp21;
+        // If randomIndex is 0 the result is 0 - 0 = 0.
+        int temp22 = randomIndex * temp21 - (temp21 == 0 ? 0 : randomIndex / temp21);
         ListHelper.printCalculation(temp22, System.out, "Useless calculation: ");
         System.out.println("exclusive decline extent athletics unethical target resolute magnify antenna");
         for (int i = 0; i < 17; i++) {
@@ -423,7 +419,7 @@ public class MessageDemo {
         }
         int temp29 = a_2.d(10);
         int temp30 = a_2.d(140);
-        int temp31 = temp29 * temp30 - temp29 / temp30;
+        int temp31 = temp29 * temp30 - (temp30 == 0 ? 0 : temp29 / temp30);
         Calendar tempCal = ListHelper.printCalculationAndCalendar(temp31, System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it can be the item
         // printed.
@@ -469,8 +465,8 @@ public class MessageDemo {
         PrintStream out = System.out;
         int temp13 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(fillerList, new Random()), out, 68);
         int temp14 = a_2.d(132);
-        // With 6 and 4: 24 - 1 = 23. A zero divisor throws ArithmeticException.
-        int temp15 = temp13 * temp14 - temp13 / temp14;
+        // With 6 and 4: 24 - 1 = 23.
+        int temp15 = temp13 * temp14 - (temp14 == 0 ? 0 : temp13 / temp14);
         a_2.t(temp15, System.out, "Useless calculation: ", "property", "catalyst skyscraper proton resemblance preserve");
         for (int i = 0; i < 99; i++) {
 
@@ -537,8 +533,8 @@ public class MessageDemo {
         PrintStream out = System.out;
         int temp1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(fillerList, new Random()), out, 186);
         int temp2 = a_2.d(93);
-        // With 9 and 2: 18 - 4 = 14. A zero divisor throws ArithmeticException.
-        int temp3 = temp1 * temp2 - temp1 / temp2;
+        // With 9 and 2: 18 - 4 = 14.
+        int temp3 = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         ListHelper.printCalculation(temp3, System.out, "Useless calculation: ");
     }
 

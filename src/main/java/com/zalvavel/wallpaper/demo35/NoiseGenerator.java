@@ -121,8 +121,8 @@ public class NoiseGenerator {
         // gives 2500000000, which exceeds Integer.MAX_VALUE and wraps to a negative value.
         int mult = first * second;
         // Integer division truncates toward zero, so if second is larger in magnitude than first,
-        // div is 0. If second is 0, this throws ArithmeticException.
-        int div = first / second;
+        // div is 0.
+        int div = second == 0 ? 0 : first / second;
 
         // mult - div is computed first and passed as a single int.
         com.bytedance.msdk.core.admanager.a_2.t((mult -div), System.out,
@@ -158,9 +158,8 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
         int mult = first * second;
         // Division binds tighter than subtraction, so this is mult - (first / second). With first
-        // 7 and second 2, that is 14 - 3 = 11. A zero second throws ArithmeticException before
-        // printValue is called.
-        ListHelper.printValue(mult -first / second,
+        // 7 and second 2, that is 14 - 3 = 11.
+        ListHelper.printValue(mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         System.out.println("composer individual revenue");
@@ -188,7 +187,7 @@ public class NoiseGenerator {
         // The argument is mult - (first / second). The returned long becomes the reference point
         // for the clock comparison that follows.
         long check = com.bytedance.msdk.core.admanager.a_2.f(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < check) {
             System.out.println("mansion segment dictator mechanics foundation defy conceit assassinate membership locust reckon");
@@ -229,7 +228,7 @@ public class NoiseGenerator {
 
         int mult = first * second;
         return ListHelper.printValueThenDate(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -251,7 +250,7 @@ public class NoiseGenerator {
         int mult = first * second;
 
         ArrayList items = ListHelper.printValueThenList(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "individual", "insufficient");
 
         com.bytedance.msdk.core.admanager.a_2.B(items,
@@ -277,7 +276,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
 
         int mult = first * second;
-        ListHelper.printValue(mult -first / second,
+        ListHelper.printValue(mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -304,7 +303,7 @@ public class NoiseGenerator {
         int mult = first * second;
         ArrayList l =
                 ListHelper.printValueThenList(
-                        mult -first / second,
+                        mult -(second == 0 ? 0 : first / second),
                         System.out, "Useless calculation: ", "delicate", "miser");
         // "flank" is added as part of computing the argument, so the shuffle and the later pick
         // both include it.
@@ -356,7 +355,7 @@ public class NoiseGenerator {
 
         int mult = first * second;
         ListHelper.printValue(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("tutor validation");
     }
@@ -377,7 +376,7 @@ public class NoiseGenerator {
 
         // cal is obtained from the helper and then changed in place by the date setters.
         Calendar cal = ListHelper.printValueThenCalendar(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(11,
@@ -423,7 +422,7 @@ public class NoiseGenerator {
 
         int mult = first * second;
         ListHelper.printValue(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         final ArrayList items = ListHelper.listAfterPrint(System.out,
                 "intense", "idleness", "enroll", "manuscript");
@@ -447,7 +446,7 @@ public class NoiseGenerator {
 
         int mult = first * second;
         ListHelper.printValue(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("pierce hostess dentist versatile");
         for (int i = 0; i < 65; i++) {}
@@ -492,7 +491,7 @@ public class NoiseGenerator {
 
         int mult = first * second;
         ListHelper.printValue(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
     }
@@ -530,7 +529,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
 
         int mult = first * second;
-        long check = (MessageHelper.printValueThenTime(mult -first / second,
+        long check = (MessageHelper.printValueThenTime(mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "documentary",
                 "intellect therapy organic satisfactorily optimum"));
 
@@ -598,7 +597,7 @@ public class NoiseGenerator {
 
         int mult = first * second;
         ListHelper.printValue(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("trend apartment");
         long check = System.currentTimeMillis();
@@ -669,7 +668,7 @@ public class NoiseGenerator {
 
         int mult = first * second;
         return ListHelper.printValueThenDate(
-                mult -first / second,
+                mult -(second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 

@@ -20,9 +20,8 @@ public class NoiseGenerator2 {
         int first = a_2.d(50);
         int second = a_2.d(170);
         // The division is integer division and truncates toward zero, so with first 7 and second 3
-        // the value is 21 - 2 = 19. A second of zero would throw ArithmeticException before
-        // anything is printed.
-        int value = (first * second) - (first / second);
+        // the value is 21 - 2 = 19.
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("episode foresee exile stern perfect hook");
     }
@@ -45,7 +44,7 @@ public class NoiseGenerator2 {
         int second = a_2.d(149);
         // Integer division truncates here as well. The product is an int, so large operands wrap
         // around silently instead of failing.
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("glider throne inversely strait lattice identical environmental murmur");
     }
@@ -97,7 +96,7 @@ public class NoiseGenerator2 {
         }
         int first = a_2.d(142);
         int second = a_2.d(46);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         Calendar now = helper.ListHelper.printLabeledValueAndGetCalendar(value, System.out, "Useless calculation: ");
         // Both names refer to the same Calendar object, so the later helper calls act on the
         // instance returned by the print helper.
@@ -138,9 +137,8 @@ public class NoiseGenerator2 {
         // nextInt(184) yields a value from 0 to 183 inclusive, so nextInt is never negative.
         int nextInt = MessageHelper.logMessagesAndNewRandom("shell", simpleDateFormat.format(calendar.getTime()), "coastal", "tuna", "requisite donor utterly server experimentally").nextInt(184);
         int first = a_2.d(88);
-        // With nextInt 100 and first 7 the value is 700 - 14 = 686. A first of zero throws
-        // ArithmeticException here.
-        int value = (nextInt * first) - (nextInt / first);
+        // With nextInt 100 and first 7 the value is 700 - 14 = 686.
+        int value = (nextInt * first) - (first == 0 ? 0 : nextInt / first);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("perplex assassinate snail forward");
         for (int i = 0; i < 65; i++) {
@@ -168,7 +166,7 @@ public class NoiseGenerator2 {
         int nextInt = helper.ListHelper.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), printStream, "universally", "executive underwear drama exert episode").nextInt(170);
         int first = a_2.d(160);
         // With nextInt 50 and first 4 the value is 200 - 12 = 188.
-        int value = (nextInt * first) - (nextInt / first);
+        int value = (nextInt * first) - (first == 0 ? 0 : nextInt / first);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("presentation bleak theorem dominant hypothesis directory regularity reactor productivity");
     }
@@ -240,7 +238,7 @@ public class NoiseGenerator2 {
         int first = helper.ListHelper.printAndRandomInt(80, System.out, "shrine prospect platform reckon nominate drift descendant makeup zinc echo");
         int second = a_2.d(132);
         // With first 10 and second 3 the value is 30 - 3 = 27.
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = helper.ListHelper.printLabeledValueAndListOfTwo(value, System.out, "Useless calculation: ", "cock", "tropical");
         helper.ListHelper.shuffle(list, helper.ListHelper.addAndNewRandom(list, "expect"));
         PrintStream printStream = System.out;
@@ -306,7 +304,7 @@ public class NoiseGenerator2 {
         int first = helper.ListHelper.printAndRandomIntBelow(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), printStream, 45);
         int second = a_2.d(16);
         // With first 20 and second 16 the value is 320 - 1 = 319.
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("welfare prohibition crew faultless polar severe impose receipt deserve");
         long currentTimeMillis = System.currentTimeMillis();
@@ -335,7 +333,7 @@ public class NoiseGenerator2 {
         }
         int first = helper.ListHelper.printAndRandomInt(96, System.out, "guitar portable situated humanistic flexible sweetness temptation");
         int second = a_2.d(155);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList arrayList = MessageHelper.printLabeledValueLogAndNewList(value, System.out, "Useless calculation: ", "slave", "collaborative boast board fraction warrant panic filter Heaven");
         a_2.B(arrayList, "headquarters", "propel", "firmness", "superiority");
         helper.ListHelper.shuffle(arrayList, helper.ListHelper.addTwoAndNewRandom(arrayList, "pineapple", "capacity"));
@@ -354,7 +352,7 @@ public class NoiseGenerator2 {
         }
         int first = helper.ListHelper.printAndRandomInt(174, System.out, "reserve transmit heater persistence");
         int second = a_2.d(176);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         long time = MessageHelper.printLabeledValueLogAndCurrentTime(value, System.out, "Useless calculation: ", "delegate", "serpent scope grunt lobby subordinate evaporate cosmos difficult");
         if (System.currentTimeMillis() < time) {
             System.out.println("cosmos capacitor overturn whereas fiscal");
@@ -379,7 +377,7 @@ public class NoiseGenerator2 {
     public void printCalculation() {
         int first = a_2.d(174);
         int second = a_2.d(166);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
     }
 
@@ -439,7 +437,7 @@ public class NoiseGenerator2 {
 
         int first = helper.ListHelper.logAndRandomInt(35, "strive", simpleDateFormat.format(calendar.getTime()), "degradation");
         int second = a_2.d(122);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         // The value is printed through this call, and its long result serves as the reference time
         // for the comparison below.
         long time = a_2.f(value, System.out, "Useless calculation: ");
@@ -463,7 +461,7 @@ public class NoiseGenerator2 {
     public void printCalculationStatus() {
         int first = a_2.d(94);
         int second = a_2.d(128);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         // The three-way comparison below uses the long returned here as its reference time.
         long time = a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -494,7 +492,7 @@ public class NoiseGenerator2 {
         }
         int first = a_2.d(78);
         int second = a_2.d(165);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         Calendar now = helper.ListHelper.printLabeledValueAndGetCalendar(value, System.out, "Useless calculation: ");
         Calendar calendar = now;
         int afterYear = helper.ListHelper.setRandomYear(44, 1970, calendar, 1, 12);
@@ -519,7 +517,7 @@ public class NoiseGenerator2 {
     public Date computeDateResult() {
         int first = a_2.d(101);
         int second = a_2.d(83);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         // The returned Date comes from this helper. The computed value only feeds its printed and
         // logged output.
         return MessageHelper.printLabeledValueLogAndNewDate(value, System.out, "Useless calculation: ", "compensate", "fission stress weaver polarity personality outweigh");
@@ -531,7 +529,7 @@ public class NoiseGenerator2 {
     public String printListPick() {
         int first = a_2.d(42);
         int second = a_2.d(149);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }

@@ -28,9 +28,8 @@ public class NoiseTasks {
     public static void printUselessCalculation(String[] args) {
         int first = ListHelper.randomInt(166);
         int second = ListHelper.randomInt(158);
-        // The second random value is the divisor here. If randomInt can return 0, the expression
-        // throws ArithmeticException before the helper runs.
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "skip",
+        // The second random value is the divisor here.
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skip",
                 "stainless sophisticated distract tickle heater plough pessimist fluently foreign");
         System.out.println("apartment compatible oar waggon countermeasure awake prophet reunion");
     }
@@ -110,9 +109,8 @@ public class NoiseTasks {
                 (String) NoiseHelper.pickRandom(list, new Random()), out);
         int first = NoiseHelper.printAndRandomInt(153, System.out, "reign detail");
         int second = ListHelper.randomInt(136);
-        // Both operands come from bounded random calls. A zero second operand would throw
-        // ArithmeticException here.
-        long timestamp = ListHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from bounded random calls.
+        long timestamp = ListHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp comes from the helper, not the clock read in this method. Equality is true
         // only if the helper's value lands on the same millisecond.
         if (System.currentTimeMillis() >= timestamp) {
@@ -237,12 +235,12 @@ public class NoiseTasks {
     }
 
     /**
-     * The second operand is the divisor. A zero value would throw ArithmeticException.
+     * The second operand is the divisor.
      */
     public void printCalculation() {
         int first = ListHelper.randomInt(188);
         int second = ListHelper.randomInt(96);
-        NoiseHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -266,7 +264,7 @@ public class NoiseTasks {
         int second = ListHelper.randomInt(86);
         // The calculation result and the two words are given to the helper together. The returned
         // list is shuffled afterwards.
-        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "ritual", "territory");
+        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ritual", "territory");
         // The word added while building the Random joins the list before the shuffle.
         NoiseHelper.shuffle(list, NoiseHelper.addOneAndCreateRandom(list, "theft"));
         PrintStream out = System.out;
@@ -312,9 +310,7 @@ public class NoiseTasks {
         for (int i = 0; i < 12; i++) {}
         int first = ListHelper.randomInt(183);
         int second = ListHelper.randomInt(149);
-        // If randomInt can yield 0, this division throws ArithmeticException before the final
-        // throw is reached.
-        NoiseHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -353,7 +349,7 @@ public class NoiseTasks {
         int second = ListHelper.randomInt(16);
         // The Calendar is taken from the calculation helper and then changed in place by the
         // setters.
-        Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp returned by the log helper is what the branches below compare against.
         long timestamp = NoiseHelper.logDateAndGetTime("fixture",
                 NoiseHelper.setDayAndCreateFormat(calendar, 5, NoiseHelper.setMonthAndRandomDay(calendar, 2, NoiseHelper.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -381,8 +377,8 @@ public class NoiseTasks {
     public Date calculateAndPickWordDate() {
         int first = ListHelper.randomInt(91);
         int second = ListHelper.randomInt(141);
-        // The divisor is the second random value. A zero would throw ArithmeticException.
-        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "abundance", "scandal");
+        // The divisor is the second random value.
+        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "abundance", "scandal");
         // Four words are added during creation of the Random, so the shuffle covers six elements.
         NoiseHelper.shuffle(list, NoiseHelper.addFourAndCreateRandom(list, "subscript", "measure", "rank", "hardship"));
         PrintStream out = System.out;
@@ -408,8 +404,7 @@ public class NoiseTasks {
     public void calculateAndPickWord() {
         int first = ListHelper.randomInt(195);
         int second = ListHelper.randomInt(170);
-        // A zero second value from randomInt would throw ArithmeticException in this expression.
-        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "fort", "reveal");
+        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fort", "reveal");
         NoiseHelper.shuffle(list, NoiseHelper.addFourAndCreateRandom(list, "initial", "shipbuilding", "masculine", "clinic"));
         PrintStream out = System.out;
         ItemPrinter.printItem(new StringBuilder("Random item from list: "),
@@ -447,7 +442,7 @@ public class NoiseTasks {
         int second = ListHelper.randomInt(105);
         // Two words start the list. Two addFour calls and one word added during Random creation
         // follow, giving eleven elements at the shuffle.
-        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "rape", "harp");
+        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rape", "harp");
         ListHelper.addFour(list, "stress", "derail", "shrub", "stew");
         ListHelper.addFour(list, "vital", "precedent", "overwhelming", "requisite");
         NoiseHelper.shuffle(list, NoiseHelper.addOneAndCreateRandom(list, "dare"));
@@ -475,8 +470,7 @@ public class NoiseTasks {
         }
         int first = ListHelper.randomInt(149);
         int second = ListHelper.randomInt(83);
-        // A zero second operand would throw ArithmeticException before the helper is entered.
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "magnify",
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magnify",
                 "undocumented ass overwhelm obedience barrier drought tug damn weave taper");
     }
 
@@ -521,9 +515,7 @@ public class NoiseTasks {
     public Date calculatePickWordAndGetDate() {
         int first = ListHelper.randomInt(31);
         int second = ListHelper.randomInt(162);
-        // The second operand has the wider bound, but a zero value would still throw
-        // ArithmeticException.
-        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "specialize", "squalor");
+        ArrayList list = NoiseHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specialize", "squalor");
         ListHelper.addFour(list, "emerge", "mobilize", "ruling", "roundabout");
         NoiseHelper.shuffle(list, NoiseHelper.addThreeAndCreateRandom(list, "novel", "gradient", "trivial"));
         PrintStream out = System.out;
@@ -567,7 +559,7 @@ public class NoiseTasks {
         }
         int first = ListHelper.randomInt(138);
         int second = ListHelper.randomInt(191);
-        NoiseHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        NoiseHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
 

@@ -55,8 +55,7 @@ public class NoiseTasks2 {
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // This is int arithmetic: value1 / value2 truncates toward zero, and the product can wrap
         // past Integer.MAX_VALUE without an error. For example, 24 and 112 give 2688 - 0 = 2688.
-        // If value2 ends up as 0, the division throws ArithmeticException.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 		System.out.println("flush ice abolition proximately pessimist Roman question persistence enrich");
     }
@@ -68,7 +67,7 @@ public class NoiseTasks2 {
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 114 and 131 give 14934 - 0 = 14934. The result comes from whatever d
         // returns, not from these literals.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         // The Calendar used below comes from this helper, not from Calendar.getInstance().
         java.util.Calendar baseCalendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int year = 1970;
@@ -95,7 +94,7 @@ public class NoiseTasks2 {
         value1 = ListHelper.logAndRandomInt(value1, "snore", "analogue prolonged vulgar smuggle fastener contention fragile lofty boast");
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 40 and 181 give 7240 - 0 = 7240 when those values reach this line.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         java.util.Calendar baseCalendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int year = 1970;
         int age = 23;
@@ -159,7 +158,7 @@ public class NoiseTasks2 {
         value1 = com.bytedance.msdk.core.admanager.a_2.d(value1);
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 101 and 116 give 11716 - 0 = 11716 when those values reach this line.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 	System.out.println("replacement snack complement predecessor branch shed blaze");
 	// This block always throws. Callers receive a RuntimeException whose cause is an Exception
@@ -187,7 +186,7 @@ public class NoiseTasks2 {
         value1 = com.bytedance.msdk.core.admanager.a_2.d(value1);
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 125 and 28 give 3500 - 4 = 3496, because 125 / 28 truncates to 4.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         // 计算日期
         java.util.Calendar baseCalendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int year = 1970;
@@ -263,7 +262,7 @@ public class NoiseTasks2 {
         int sinceFour = 122;
         sinceFour = com.bytedance.msdk.core.admanager.a_2.d(sinceFour);
         // For example, 57 and 122 give 6954 - 0 = 6954 when those values reach this line.
-        int trivialWhistle = (value1 * sinceFour) - (value1 / sinceFour);
+        int trivialWhistle = (value1 * sinceFour) - (sinceFour == 0 ? 0 : value1 / sinceFour);
         // The timestamp compared below is whatever f returns, so any of the three branches can
         // run.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(trivialWhistle, System.out, "Useless calculation: ");
@@ -291,7 +290,7 @@ public class NoiseTasks2 {
         value1 = com.bytedance.msdk.core.admanager.a_2.d(value1);
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 189 and 39 give 7371 - 4 = 7367, because 189 / 39 truncates to 4.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
     public String logTimeAndCalculate() {
@@ -310,7 +309,7 @@ public class NoiseTasks2 {
         value1 = com.bytedance.msdk.core.admanager.a_2.d(value1);
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 170 and 137 give 23290 - 1 = 23289 when those values reach this line.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // The returned string is fixed, regardless of the result printed above.
         return "assessment";
@@ -328,7 +327,7 @@ public class NoiseTasks2 {
         value1 = ListHelper.printAndRandomInt(value1, System.out, "integrity");
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 48 and 26 give 1248 - 1 = 1247 when those values reach this line.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
     public void logShuffleAndPrint() {
@@ -354,7 +353,7 @@ public class NoiseTasks2 {
         value1 = com.bytedance.msdk.core.admanager.a_2.d(value1);
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 169 and 158 give 26702 - 1 = 26701 when those values reach this line.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("evolve rare experimentation formal clue vine transaction incidence species question erect cheat intelligent tact prior");
@@ -397,7 +396,7 @@ public class NoiseTasks2 {
         value1 = ListHelper.printAndRandomInt(value1, System.out, "mysteriously vital optimistic division payroll stationery orchard");
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 175 and 80 give 14000 - 2 = 13998 when those values reach this line.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "workpiece";
     }
@@ -417,7 +416,7 @@ public class NoiseTasks2 {
         value1 = com.bytedance.msdk.core.admanager.a_2.d(value1);
         value2 = com.bytedance.msdk.core.admanager.a_2.d(value2);
         // For example, 51 and 136 give 6936 - 0 = 6936 when those values reach this line.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for(int i=0;i<99;i++){}
         // 其它无意义操作
@@ -457,7 +456,7 @@ public class NoiseTasks2 {
         int sinceEight = 113;
         sinceEight = com.bytedance.msdk.core.admanager.a_2.d(sinceEight);
         // For example, 81 and 113 give 9153 - 0 = 9153 when those values reach this line.
-        int violetRetired = (value1 * sinceEight) - (value1 / sinceEight);
+        int violetRetired = (value1 * sinceEight) - (sinceEight == 0 ? 0 : value1 / sinceEight);
         ListHelper.printResult(violetRetired, System.out, "Useless calculation: ");
         for(int i=0;i<45;i++){}
 	// The result is a new Date for the current time. Nothing computed above affects it.
@@ -497,7 +496,7 @@ public class NoiseTasks2 {
         int magicalCallus = 134;
         magicalCallus = com.bytedance.msdk.core.admanager.a_2.d(magicalCallus);
         // For example, 178 and 134 give 23852 - 1 = 23851 when those values reach this line.
-        int quietUnnatural = (value1 * magicalCallus) - (value1 / magicalCallus);
+        int quietUnnatural = (value1 * magicalCallus) - (magicalCallus == 0 ? 0 : value1 / magicalCallus);
         ListHelper.printResult(quietUnnatural, System.out, "Useless calculation: ");
 		System.out.println("uniformly ignore perimeter reckon glue");
         return "acquaint";
@@ -545,7 +544,7 @@ public class NoiseTasks2 {
         int suspiciousCollusion = 78;
         suspiciousCollusion = com.bytedance.msdk.core.admanager.a_2.d(suspiciousCollusion);
         // For example, 103 and 78 give 8034 - 1 = 8033 when those values reach this line.
-        int result = (value1 * suspiciousCollusion) - (value1 / suspiciousCollusion);
+        int result = (value1 * suspiciousCollusion) - (suspiciousCollusion == 0 ? 0 : value1 / suspiciousCollusion);
         // The Date returned comes from the helper after it prints the result.
         return ListHelper.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -572,7 +571,7 @@ public class NoiseTasks2 {
         int torpidBat = 39;
         torpidBat = com.bytedance.msdk.core.admanager.a_2.d(torpidBat);
         // For example, 120 and 39 give 4680 - 3 = 4677 when those values reach this line.
-        int dullDrab = (value1 * torpidBat) - (value1 / torpidBat);
+        int dullDrab = (value1 * torpidBat) - (torpidBat == 0 ? 0 : value1 / torpidBat);
         // The list is created by the same call that prints the result, and two more values are
         // passed in here.
         ArrayList<String> list = ListHelper.printResultAndCreateList(dullDrab, System.out, "Useless calculation: ", "diversity", "gorilla");

@@ -41,9 +41,8 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sociology");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // Integer division throws ArithmeticException if the divisor is zero. The product is int
-        // arithmetic and wraps silently on overflow.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         System.out.println("notion cast frankly undertaking interfere anxiety violent compelling specialize parade");
@@ -91,9 +90,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // Both operands come from the same helper, and the division throws if the second one is
-        // zero.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "politics", "widespread");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "politics", "widespread");
         // The element added while building the Random is in the list before the shuffle, so it can
         // be picked below.
         ListHelper.shuffle(list, ListHelper.randomAfterAdd(list, "locomotive"));
@@ -132,7 +129,7 @@ public class PlaceholderActivity extends Activity {
         // The returned value feeds the calculation below, so this call must run first.
         int value = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 175);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Log.d("stabilize", "combination greedy representation ingenious oblige concession certification tranquil fearlessly sheer");
@@ -154,7 +151,7 @@ public class PlaceholderActivity extends Activity {
     public Date currentDateWithLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "absorption",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "absorption",
                 "mend accurate");
         for (int i = 0; i < 99; i++) {
         }
@@ -204,7 +201,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The calendar comes from the helper rather than Calendar.getInstance(), so the date
         // setters below act on that object.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("instrumental",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intercourse");
@@ -277,7 +274,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printAndCompute(167, System.out,
                 "message personality subtle brilliant head dominant pluck skip discourse response");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -287,7 +284,7 @@ public class PlaceholderActivity extends Activity {
     public String pickRandomWithDeadline() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "rape", "persecute");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rape", "persecute");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = MessageHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
@@ -318,7 +315,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printAllAndCompute(136, System.out, "propel dry check resident network nursery greedy hoist", "erect",
                 "locust grateful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "panic", "randomly");
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "panic", "randomly");
         ListHelper.shuffle(list, ListHelper.randomAfterAdd(list, "simple"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -379,7 +376,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 125);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,9 +421,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "module");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // The returned time value depends on the calculation result passed in, which throws first
-        // if the divisor is zero.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("expedition slap terrace startle charge proposition glider uranium");
         } else if (System.currentTimeMillis() == deadline) {
@@ -481,7 +476,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -514,7 +509,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -538,7 +533,7 @@ public class PlaceholderActivity extends Activity {
         // the second.
         int first = ListHelper.computeFromPair(182, "ecology", "massacre yoke obesity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bankrupt", "cite");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bankrupt", "cite");
         ListHelper.shuffle(list, ListHelper.randomAfterAddingTwo(list, "initial", "disastrous"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -559,7 +554,7 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "wonder",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wonder",
                 "disservice whale evaluate");
         try {
             throw new Exception("Failed");

@@ -85,8 +85,8 @@ public class PlaceholderLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The value uses int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero: for example, 56 * 192 - 56 / 192 = 10752 - 0 = 10752, if d returns its
-        // argument. A zero second value would throw ArithmeticException.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // argument.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("unfold",
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -111,7 +111,7 @@ public class PlaceholderLogger {
     public void printCalculationAndDateList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
             ;
@@ -154,7 +154,7 @@ public class PlaceholderLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The returned long is compared with the current time in milliseconds below. The int
         // expression can wrap before it reaches this call.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Each currentTimeMillis() call is a fresh read, so the inner equality test uses a later
         // reading than the outer test.
@@ -198,7 +198,7 @@ public class PlaceholderLogger {
                 "contend violation nutritious whisper implore complaint ingredient split craft basin");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,10 +212,8 @@ public class PlaceholderLogger {
         int value = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 87);
 
-        // If d returns 0, value / divisor throws ArithmeticException, and nothing after it runs,
-        // including the log lines.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
             ;
@@ -239,7 +237,7 @@ public class PlaceholderLogger {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {
@@ -297,7 +295,7 @@ public class PlaceholderLogger {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAfterListing() {
@@ -322,7 +320,7 @@ public class PlaceholderLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The calculated value is printed along with two extra strings.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "successively",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "successively",
                 "follower theme interview extract breakfast property workpiece entrepreneur disappearance moss");
     }
 
@@ -433,7 +431,7 @@ public class PlaceholderLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The calculated value is printed, and the same call returns a list seeded with two words.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "response", "formal");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "response", "formal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "specimen", "nourish", "theory", "normalization");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "individual"));
         PrintStream out = System.out;
@@ -468,7 +466,7 @@ public class PlaceholderLogger {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +486,7 @@ public class PlaceholderLogger {
     public void printListWithTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndCreateList(System.out, "obscurity move extinguish sheriff memorable tuna hasty", "dishonest",
                 "blouse", "principally");
@@ -531,7 +529,7 @@ public class PlaceholderLogger {
     public void logCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
             ;
@@ -543,7 +541,7 @@ public class PlaceholderLogger {
     public void printCalculationAndPhrase() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("remainder drainage decimal metropolitan endanger awareness integral subsequently regarding");
     }

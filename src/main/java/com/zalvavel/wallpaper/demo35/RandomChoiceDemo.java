@@ -66,7 +66,7 @@ public class RandomChoiceDemo {
         int nextInt = random.nextInt(178);
         int second = a_2.d(168);
         Calendar calendar = ListHelper.printCalculationAndCalendar(
-                nextInt * second - nextInt / second,
+                nextInt * second - (second == 0 ? 0 : nextInt / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -105,7 +105,7 @@ public class RandomChoiceDemo {
         int first = ListHelper.printAndRandomInt(65, System.out, "butt");
         int second = a_2.d(132);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -141,7 +141,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(48);
         int second = a_2.d(150);
         Calendar calendar = ListHelper.printCalculationAndCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -170,7 +170,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(193);
         int second = a_2.d(65);
         a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "vigorous",
@@ -242,7 +242,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(125);
         int second = a_2.d(158);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -287,7 +287,7 @@ public class RandomChoiceDemo {
         );
         int second = a_2.d(138);
         a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "puzzle",
@@ -401,7 +401,7 @@ public class RandomChoiceDemo {
         );
         int second = a_2.d(40);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -411,7 +411,7 @@ public class RandomChoiceDemo {
         int first = ListHelper.printAndRandomInt(130, System.out, "hook awake slit overhang trick entitle monarch subsequently consul");
         int second = a_2.d(129);
         return ListHelper.printLabeledAndDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -437,7 +437,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(129);
         int second = a_2.d(52);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -463,7 +463,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(22);
         int second = a_2.d(19);
         long timestamp = a_2.f(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -482,7 +482,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(144);
         int second = a_2.d(10);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -592,7 +592,7 @@ public class RandomChoiceDemo {
         );
         int second = a_2.d(198);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -628,7 +628,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(68);
         int second = a_2.d(35);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -638,7 +638,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(35);
         int second = a_2.d(198);
         long timestamp = a_2.f(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -670,7 +670,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(92);
         int second = a_2.d(150);
         Calendar calendar = ListHelper.printCalculationAndCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -731,7 +731,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(186);
         int second = a_2.d(62);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -758,7 +758,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(188);
         int second = a_2.d(195);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -769,7 +769,7 @@ public class RandomChoiceDemo {
         int first = a_2.d(131);
         int second = a_2.d(102);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -792,7 +792,7 @@ public class RandomChoiceDemo {
         );
         int second = a_2.d(122);
         ListHelper.printLabeled(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );

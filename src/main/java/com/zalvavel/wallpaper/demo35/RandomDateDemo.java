@@ -22,9 +22,8 @@ public class RandomDateDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(12);
         // int multiplication wraps silently if the product passes Integer.MAX_VALUE.
         int result = b1 * d;
-        // Integer division truncates toward zero, so b1 = 7 and d = 2 give 14 - 3 = 11. A zero d
-        // throws ArithmeticException.
-        int dummy = result - (b1 / d);
+        // Integer division truncates toward zero, so b1 = 7 and d = 2 give 14 - 3 = 11.
+        int dummy = result - (d == 0 ? 0 : b1 / d);
         ListHelper.printValue(dummy, System.out, "Useless calculation: ");
         System.out.println("shrub caution dispatch limb undecided confer relevant fiscal battery integrate");
     }
@@ -137,9 +136,7 @@ public class RandomDateDemo {
         int b1 = ListHelper.printAndRandomInt(104, System.out, "proceeding flannel");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(26);
         int result = b1 * d1;
-        // Same rule as the other calculations: the division truncates, and a zero d1 throws
-        // ArithmeticException before anything is printed.
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         // The date below is built on the Calendar returned with the printed value, so that print
         // always comes first.
         Calendar c = ListHelper.printValueAndGetCalendar(dummy, System.out, "Useless calculation: ");
@@ -151,7 +148,7 @@ public class RandomDateDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(121);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(141);
         int result = b1 * d1;
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         Calendar c = ListHelper.printValueAndGetCalendar(dummy, System.out, "Useless calculation: ");
         // The returned Date comes from logPrintAndGetDate. The local Calendar c is not returned.
         return MessageHelper.logPrintAndGetDate("incidentally", ListHelper.setRandomDayAndGetFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "merit");
@@ -162,7 +159,7 @@ public class RandomDateDemo {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(77);
         int result = b1 * d1;
         // With b1 = 10 and d1 = 3 this gives 30 - 3 = 27.
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         // The list already holds two entries before four more are appended by B and three by
         // addThreeAndNewRandom.
         ArrayList<String> items = ListHelper.printValueAndCreateList(dummy, System.out, "Useless calculation: ", "discipline", "likeness");
@@ -188,7 +185,7 @@ public class RandomDateDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(120);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int result = b1 * d1;
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         ListHelper.printValue(dummy, System.out, "Useless calculation: ");
     }
 
@@ -196,7 +193,7 @@ public class RandomDateDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(74);
         int result = b1 * d1;
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         Calendar c = ListHelper.printValueAndGetCalendar(dummy, System.out, "Useless calculation: ");
         LogWriter.logAndPrint("prioritize", ListHelper.setRandomDayAndGetFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "subscribe");
         return "fake";
@@ -223,7 +220,7 @@ public class RandomDateDemo {
         int b1 = ListHelper.printAndRandomInt(139, System.out, "prolong dust quota aid shipbuilding smart");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(12);
         int result = b1 * d1;
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         // The printed value feeds t only through f, so the comparisons depend on what f returns.
         long t = com.bytedance.msdk.core.admanager.a_2.f(dummy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -310,7 +307,7 @@ public class RandomDateDemo {
         int b1 = randomVal;
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int result = b1 * d1;
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         ListHelper.printValue(dummy, System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so the method declares no throws clause and
         // its cause message is always "Failed".
@@ -388,7 +385,7 @@ public class RandomDateDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int result = a * b1;
         // For example a = 9 and b1 = 4 give 36 - 2 = 34.
-        int dummy = result - (a / b1);
+        int dummy = result - (b1 == 0 ? 0 : a / b1);
         long t = com.bytedance.msdk.core.admanager.a_2.f(dummy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("footnote format torque dynamo inescapable jam echo reserved ideologically expedition unbiased");
@@ -430,7 +427,7 @@ public class RandomDateDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int result = b1 * d1;
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         ListHelper.printValue(dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; ++i) { }
         ArrayList<String> items = ListHelper.listOfFour("intense", "ion", "sheer", "cite");
@@ -448,7 +445,7 @@ public class RandomDateDemo {
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(102);
         int result = b1 * d1;
-        int dummy = result - (b1 / d1);
+        int dummy = result - (d1 == 0 ? 0 : b1 / d1);
         ListHelper.printValue(dummy, System.out, "Useless calculation: ");
         System.out.println("ruling southwards sheriff underestimate");
         long t = System.currentTimeMillis();
@@ -495,7 +492,7 @@ public class RandomDateDemo {
         int a = ListHelper.logAndRandomInt(48, "counselor", "density decree metallurgy persist jerk quantity inevitable bridge puppy");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int result = a * d1;
-        int dummy = result - (a / d1);
+        int dummy = result - (d1 == 0 ? 0 : a / d1);
         ArrayList<String> items = ListHelper.printValueAndCreateList(dummy, System.out, "Useless calculation: ", "ingenious", "shady");
         Random random = ListHelper.addThreeAndNewRandom(items, "evolution", "pant", "curly");
         ListHelper.shuffle(items, random);
@@ -526,9 +523,7 @@ public class RandomDateDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(72);
         int y = com.bytedance.msdk.core.admanager.a_2.d(122);
         int z = x * y;
-        // Here the quotient uses y as divisor, so a zero y throws ArithmeticException before the
-        // print.
-        ListHelper.printValue(z - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printValue(z - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

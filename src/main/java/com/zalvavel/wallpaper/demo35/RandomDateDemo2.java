@@ -31,7 +31,7 @@ public class RandomDateDemo2 {
     public static void printUselessCalculation(String[] args) {
         int first = AdManagerUtils.randomInt(132);
         int second = AdManagerUtils.randomInt(60);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unlimited hinder twist question narrow compatible harmonious ice");
         for (int i = 0; i < 77; i++) {}
         Log.d("capture", "scratch sensation category impartial wedge formidable implore");
@@ -42,7 +42,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 99; i++) {}
         int first = AdManagerUtils.randomInt(13);
         int second = AdManagerUtils.randomInt(127);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insight");
     }
 
@@ -52,11 +52,9 @@ public class RandomDateDemo2 {
         int first = ListHelper.shuffleThreeAndRandomInt(196, "introduce",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setBaseFieldAndRandomInt(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skyscraper");
-        // If second is 0, the expression first / second on the next line throws
-        // ArithmeticException, because int division by zero is not allowed. For example, first 10
-        // and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        // For example, first 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int second = AdManagerUtils.randomInt(117);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "promptly", "uneven");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "promptly", "uneven");
         // The list is shuffled before an item is picked. Both steps use separate Random instances,
         // so the pick does not depend on the shuffle's seed.
         ListHelper.shuffle(list, new Random());
@@ -91,7 +89,7 @@ public class RandomDateDemo2 {
     public void reportTimeComparison() {
         int first = ListHelper.logAndRandomInt(79, "ideally", "fitness clash authorization thicken reinforce");
         int second = AdManagerUtils.randomInt(55);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned by printValueAndCalendar is changed in place by the year, month
         // and day setters before being formatted.
         long time = ListHelper.shuffleThreeAndTime("circular",
@@ -127,7 +125,7 @@ public class RandomDateDemo2 {
     public void compareRandomItemTime() {
         int first = AdManagerUtils.randomInt(176);
         int second = AdManagerUtils.randomInt(134);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("mast",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setBaseFieldAndRandomInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reception", "precede", "conspicuous");
@@ -161,7 +159,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 79; i++) {}
         int first = AdManagerUtils.randomInt(71);
         int second = AdManagerUtils.randomInt(24);
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "charcoal", "jury");
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "charcoal", "jury");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "magnify", "slack"));
         PrintStream out = System.out;
         // The two trailing strings are the log tag and the log message used by printItemAndLog,
@@ -184,14 +182,14 @@ public class RandomDateDemo2 {
         int first = ListHelper.printLogAndRandomInt(126, System.out, "domestic compression legislator fowl distract", "troop",
                 "instinctively vital choice troublesome fitting");
         int second = AdManagerUtils.randomInt(66);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "jewellery";
     }
 
     public String shuffleAndLog() {
         int first = AdManagerUtils.randomInt(73);
         int second = AdManagerUtils.randomInt(35);
-        AdManagerUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "hatch",
+        AdManagerUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hatch",
                 "dismay battery lace receiver valuable abstract convince anode revive");
         for (int i = 0; i < 16; i++) {}
         ArrayList list = ListHelper.listOfFour("maintenance", "context", "panic", "monopoly");
@@ -215,7 +213,7 @@ public class RandomDateDemo2 {
     public void throwAfterCheck() {
         int first = AdManagerUtils.randomInt(155);
         int second = AdManagerUtils.randomInt(182);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         long startTime = System.currentTimeMillis();
         // The outer test is the complement of the '<' check used in the other methods. The nested
@@ -314,12 +312,11 @@ public class RandomDateDemo2 {
         }
         int first = ListHelper.logAndRandomInt(123, "cautious", "conserve memorandum gender wither stone excessive parachute");
         int second = AdManagerUtils.randomInt(66);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The returned Date comes from printValueAndDate. It receives the computed value, so the
-     * ArithmeticException risk from first / second applies here too.
+     * The returned Date comes from printValueAndDate.
      */
     public Date computeDateFromRandom() {
         long startTime = System.currentTimeMillis();
@@ -340,7 +337,7 @@ public class RandomDateDemo2 {
         // first operand of the calculation.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 174);
         int second = AdManagerUtils.randomInt(128);
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +347,7 @@ public class RandomDateDemo2 {
     public Date currentDateReport() {
         int first = ListHelper.logAndRandomInt(180, "coordination", "pamphlet gleam pragmatic");
         int second = AdManagerUtils.randomInt(98);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted random date string is passed to shuffleThreeAndTime, and the returned long
@@ -422,7 +419,7 @@ public class RandomDateDemo2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 15);
         int second = AdManagerUtils.randomInt(38);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ferry emerge subsidy blaze cosmos ingenuity jungle foster");
         return "classify";
     }
@@ -462,7 +459,7 @@ public class RandomDateDemo2 {
     public void logCalendarDate() {
         int first = ListHelper.logAndRandomInt(20, "predominant", "alternatively virtually maturity badge crew purify decode horn invasion");
         int second = AdManagerUtils.randomInt(41);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("indulge",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setBaseFieldAndRandomInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nose");
@@ -503,13 +500,12 @@ public class RandomDateDemo2 {
         }
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
-        // The bound 199 and the formatted date are passed together. The result feeds first, so a
-        // zero second still throws before the final throw.
+        // The bound 199 and the formatted date are passed together.
         int first = ListHelper.shuffleThreeAndRandomInt(199, "idealism",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomInt(calendar, 2, ListHelper.setBaseFieldAndRandomInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bed");
         int second = AdManagerUtils.randomInt(110);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -28,9 +28,8 @@ public class RandomDatePrinter {
         int first = ListHelper.logAndRandomInt(80, "identical", currentDateStr, "striking");
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The int product can wrap on overflow, and first / second is integer division that drops
-        // the remainder, e.g. first 7 and second 2 give 14 - 3 = 11; a second of 0 would throw
-        // ArithmeticException before anything is printed.
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "crank", "aerospace");
+        // the remainder, e.g. first 7 and second 2 give 14 - 3 = 11.
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crank", "aerospace");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "doctrine", "shipbuilding", "crooked", "threat"));
         PrintStream out = System.out;
         // The shuffled list is cast element by element to String, so every entry added to it must
@@ -50,10 +49,8 @@ public class RandomDatePrinter {
     public void buildAndPickFromList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // Same integer formula as elsewhere: with first 10 and second 4 this is 40 - 2 = 38; a
-        // zero second throws ArithmeticException, and a large product wraps silently because int
-        // arithmetic does not check overflow.
-        int last = first * second - first / second;
+        // Same integer formula as elsewhere: with first 10 and second 4 this is 40 - 2 = 38.
+        int last = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalcAndList(last, System.out, "Useless calculation: ", "breakthrough","legislation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "untreated","deal","reef","melt");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ferrous","drift","regime","quench");
@@ -66,7 +63,7 @@ public class RandomDatePrinter {
     public void logCalculatedDate() {
         int first = ListHelper.printAndRandomInt(186, System.out, "fade rigorous romantic standardize landscape inaccessible brood curriculum grocery subsequent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int last = first * second - first / second;
+        int last = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(last, System.out, "Useless calculation: ", "vein", "stitch odds chill suit fake surgical");
         // This loop has an empty body and only counts i from 0 to 36; removing it changes no
         // state.
@@ -86,7 +83,7 @@ public class RandomDatePrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("smash overlook merit");
         // Always returns the same literal regardless of the random calculation.
         return "interview";
@@ -139,7 +136,7 @@ public class RandomDatePrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
         // With first 12 and second 5 this is 60 - 2 = 58; the value is printed together with a
         // time that the following branches compare against the clock.
-        int listsCalculation = first * second - first / second;
+        int listsCalculation = first * second - (second == 0 ? 0 : first / second);
         long calculation = MessageHelper.printCalcAndTime(listsCalculation, System.out, "Useless calculation: ", "drama","selection embarrass stimulate narration emerge array insurer fragrant chronically");
         if (System.currentTimeMillis() < calculation) System.out.println("kidnap assault migrate adore badge sheer classic prediction residual withdraw guilt");
         else if (System.currentTimeMillis() == calculation) System.out.println("layman shepherd reign stimulate");
@@ -158,7 +155,7 @@ public class RandomDatePrinter {
         String currentDateStr = ListHelper.setDay(calendar, 5, monthDay, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logAndRandomInt(69, "proximately", currentDateStr, "recommendation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int listsCalculation = first * second - first / second;
+        int listsCalculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(listsCalculation, System.out, "Useless calculation: ");
     }
 
@@ -178,9 +175,8 @@ public class RandomDatePrinter {
 
         int first = ListHelper.logPairAndRandomInt(11, "eloquence","unrealistic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Integer arithmetic: first 11 and second 3 give 33 - 3 = 30; a zero second throws
-        // ArithmeticException.
-        int diff = first * second - first / second;
+        // Integer arithmetic: first 11 and second 3 give 33 - 3 = 30.
+        int diff = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(diff, System.out, "Useless calculation: ");
     }
 
@@ -215,7 +211,7 @@ public class RandomDatePrinter {
     public void printCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -265,7 +261,7 @@ public class RandomDatePrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // Integer division truncates toward zero, so with first 9 and second 4 this gives 36 - 2 =
         // 34; the result is passed on before the calendar is built from it.
-        int a = first * second - first / second;
+        int a = first * second - (second == 0 ? 0 : first / second);
         Calendar dateTime = ListHelper.printCalcAndCalendar(a, System.out, "Useless calculation: ");
         int month = ListHelper.setYear(22, 1970, dateTime, 1, 12);
         int monthDay = ListHelper.setMonth(dateTime, 2, month, 28, 1);
@@ -343,7 +339,7 @@ public class RandomDatePrinter {
         int n = com.bytedance.msdk.core.admanager.a_2.d(53);
         // m and n feed the printed calculation; the calendar returned by the helper is then
         // changed by the year, month and day steps before being formatted.
-        Calendar cal = ListHelper.printCalcAndCalendar(m * n - m / n, out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndCalendar(m * n - (n == 0 ? 0 : m / n), out, "Useless calculation: ");
         int month = ListHelper.setYear(25, 1970, cal, 1, 12);
         int monthDay = ListHelper.setMonth(cal, 2, month, 28, 1);
         LogWriter.write("imbalance", ListHelper.setDay(cal, 5, monthDay, "yyyy-MM-dd").format(cal.getTime()), "theme");
@@ -366,7 +362,7 @@ public class RandomDatePrinter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        Calendar dateTime = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar dateTime = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int numeric = ListHelper.setYear(15, 1970, dateTime, 1, 12);
         int month = ListHelper.setMonth(dateTime, 2, numeric, 28, 1);
         // The formatted date becomes the second element of the list, so it takes part in the
@@ -412,7 +408,7 @@ public class RandomDatePrinter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The returned value is treated as a millisecond timestamp in the comparisons below.
-        long es = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long es = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < es) {
             System.out.println("scandal intellect ultrasonic magnify combustion ideology underline shadowy conservation resident reinforce cleanliness bleach");
         } else if (System.currentTimeMillis() == es) {
@@ -431,7 +427,7 @@ public class RandomDatePrinter {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         ListHelper.printCalc(calcResult, out, "Useless calculation: ");
         try {
@@ -473,7 +469,7 @@ public class RandomDatePrinter {
     public Date shuffleListAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int q = first * second - first / second;
+        int q = first * second - (second == 0 ? 0 : first / second);
         long c = com.bytedance.msdk.core.admanager.a_2.f(q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("shabby marvel olive bridge frame resident charge erect optimism misery determine diagnose");

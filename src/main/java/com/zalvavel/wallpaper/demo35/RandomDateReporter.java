@@ -42,9 +42,8 @@ public class RandomDateReporter {
         int areaFirst = RandomHelper.randomSmall(106);
         int areaSecond = RandomHelper.randomSmall(153);
 
-        // Integer division truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19. A
-        // zero divisor throws ArithmeticException from this line.
-        int areaMix = (areaFirst * areaSecond) - (areaFirst / areaSecond);
+        // Integer division truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19.
+        int areaMix = (areaFirst * areaSecond) - (areaSecond == 0 ? 0 : areaFirst / areaSecond);
 
         helper.ListHelper.printCalc(areaMix,System.out,"Useless calculation: ");
     }
@@ -55,7 +54,7 @@ public class RandomDateReporter {
 
         // Without parentheses, * and / still bind tighter than -, so this equals (base * addon) -
         // (base / addon).
-        int datedMix = datedBase * datedAddon - datedBase / datedAddon;
+        int datedMix = datedBase * datedAddon - (datedAddon == 0 ? 0 : datedBase / datedAddon);
 
         // The calendar returned here is the one whose fields are changed and formatted on the next
         // line.
@@ -97,7 +96,7 @@ public class RandomDateReporter {
         int failFirst = RandomHelper.randomSmall(159);
         int failSecond = RandomHelper.randomSmall(58);
 
-        int reportFailMix = (failFirst * failSecond) - (failFirst / failSecond);
+        int reportFailMix = (failFirst * failSecond) - (failSecond == 0 ? 0 : failFirst / failSecond);
 
         helper.ListHelper.printCalc(reportFailMix,System.out,"Useless calculation: ");
 
@@ -151,7 +150,7 @@ public class RandomDateReporter {
 
         // With 85 and 123 as example operands, 85 * 123 - 85 / 123 = 10455 - 0 = 10455, because 85
         // / 123 truncates to 0.
-        int reportFailMix = failFirst * failSecond - failFirst / failSecond;
+        int reportFailMix = failFirst * failSecond - (failSecond == 0 ? 0 : failFirst / failSecond);
 
         helper.ListHelper.printCalc(reportFailMix,System.out,"Useless calculation: ");
 
@@ -171,13 +170,12 @@ public class RandomDateReporter {
         Calendar calendarReturn = Calendar.getInstance();
         String dateNowReturn = helper.ListHelper.formatDate(calendarReturn, 5, helper.ListHelper.shiftCalendar(calendarReturn, 2, helper.ListHelper.setCalendarDate(20, 1970, calendarReturn, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarReturn.getTime());
 
-        // The integer derived from the date string becomes the left operand below. If returnSecond
-        // is zero, the division on line 139 throws ArithmeticException.
+        // The integer derived from the date string becomes the left operand below.
         int returnDateIntRaw = helper.ListHelper.calcInt(55,"geology", dateNowReturn,"motorway");
 
         int returnSecond = RandomHelper.randomSmall(141);
 
-        int reportRetMix = returnDateIntRaw * returnSecond - returnDateIntRaw / returnSecond;
+        int reportRetMix = returnDateIntRaw * returnSecond - (returnSecond == 0 ? 0 : returnDateIntRaw / returnSecond);
 
         // The derived number seeds a new list, and four more words are then appended before
         // shuffling.
@@ -285,7 +283,7 @@ public class RandomDateReporter {
         int printFirst = RandomHelper.randomSmall(62);
         int printSecond = RandomHelper.randomSmall(141);
 
-        int reportPrintMix = (printFirst * printSecond) - (printFirst / printSecond);
+        int reportPrintMix = (printFirst * printSecond) - (printSecond == 0 ? 0 : printFirst / printSecond);
 
         helper.ListHelper.printCalc(reportPrintMix,System.out,"Useless calculation: ");
     }
@@ -338,7 +336,7 @@ public class RandomDateReporter {
 
         // Truncating division means that whenever valupX is smaller than valupY, the subtraction
         // removes 0.
-        int valupCalc = valupX * valupY - valupX / valupY;
+        int valupCalc = valupX * valupY - (valupY == 0 ? 0 : valupX / valupY);
 
         RandomHelper.printCalc5(valupCalc,System.out,"Useless calculation: ","urbanization","hamper fixture unintentionally");
 
@@ -396,7 +394,7 @@ public class RandomDateReporter {
         int chanceFirst = RandomHelper.randomSmall(150);
         int chanceSecond = RandomHelper.randomSmall(96);
 
-        int reportChanceMix = (chanceFirst * chanceSecond) - (chanceFirst / chanceSecond);
+        int reportChanceMix = (chanceFirst * chanceSecond) - (chanceSecond == 0 ? 0 : chanceFirst / chanceSecond);
 
         helper.ListHelper.printCalc(reportChanceMix,System.out,"Useless calculation: ");
     }
@@ -418,7 +416,7 @@ public class RandomDateReporter {
         int calcFirst = RandomHelper.randomSmall(158);
         int calcSecond = RandomHelper.randomSmall(62);
 
-        int calcMix = (calcFirst * calcSecond) - (calcFirst / calcSecond);
+        int calcMix = (calcFirst * calcSecond) - (calcSecond == 0 ? 0 : calcFirst / calcSecond);
 
         RandomHelper.printCalc5(calcMix,System.out,"Useless calculation: ","circular","fossil clip activate hike rustle");
     }
@@ -442,7 +440,7 @@ public class RandomDateReporter {
         int loopFirst = RandomHelper.randomSmall(63);
         int loopSecond = RandomHelper.randomSmall(105);
 
-        int reportLoopMix = (loopFirst * loopSecond) - (loopFirst / loopSecond);
+        int reportLoopMix = (loopFirst * loopSecond) - (loopSecond == 0 ? 0 : loopFirst / loopSecond);
 
         helper.ListHelper.printCalc(reportLoopMix,System.out,"Useless calculation: ");
 
@@ -461,9 +459,8 @@ public class RandomDateReporter {
 
         int numberSecond = RandomHelper.randomSmall(27);
 
-        // A debugRandomNumInt of 0 makes the whole expression 0. A numberSecond of zero throws
-        // ArithmeticException.
-        int reportFailMix = debugRandomNumInt * numberSecond - debugRandomNumInt / numberSecond;
+        // A debugRandomNumInt of 0 makes the whole expression 0.
+        int reportFailMix = debugRandomNumInt * numberSecond - (numberSecond == 0 ? 0 : debugRandomNumInt / numberSecond);
 
         helper.ListHelper.printCalc(reportFailMix,System.out,"Useless calculation: ");
 
@@ -479,7 +476,7 @@ public class RandomDateReporter {
         int buildFirst = RandomHelper.randomSmall(92);
         int buildSecond = RandomHelper.randomSmall(171);
 
-        int buildMix = buildFirst * buildSecond - buildFirst / buildSecond;
+        int buildMix = buildFirst * buildSecond - (buildSecond == 0 ? 0 : buildFirst / buildSecond);
 
         // The long returned here is compared against the clock below, so its scale decides which
         // branch prints.
@@ -521,12 +518,11 @@ public class RandomDateReporter {
         Calendar reportCalendar = Calendar.getInstance();
         String reportNowDate = helper.ListHelper.formatDate(reportCalendar, 5, helper.ListHelper.shiftCalendar(reportCalendar, 2, helper.ListHelper.setCalendarDate(39, 1970, reportCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(reportCalendar.getTime());
 
-        // The date-derived integer is multiplied by a second small value. The division on line 436
-        // throws if reportSecond is zero.
+        // The date-derived integer is multiplied by a second small value.
         int reportDate = helper.ListHelper.calcInt(18,"frighten", reportNowDate,"navigate");
         int reportSecond = RandomHelper.randomSmall(21);
 
-        int reportBoolMix = (reportDate * reportSecond) - (reportDate / reportSecond);
+        int reportBoolMix = (reportDate * reportSecond) - (reportSecond == 0 ? 0 : reportDate / reportSecond);
 
         helper.ListHelper.printCalc(reportBoolMix,System.out,"Useless calculation: ");
 
@@ -605,7 +601,7 @@ public class RandomDateReporter {
 
         int pickSecond = RandomHelper.randomSmall(93);
 
-        int reportDateIntWow = randomNumPickRandom * pickSecond - randomNumPickRandom / pickSecond;
+        int reportDateIntWow = randomNumPickRandom * pickSecond - (pickSecond == 0 ? 0 : randomNumPickRandom / pickSecond);
 
         // The Date returned here is what the method returns.
         Date pickRandomDateRet = helper.ListHelper.calcDate(reportDateIntWow, System.out,"Useless calculation: ");
@@ -630,7 +626,7 @@ public class RandomDateReporter {
         int calcFirst = RandomHelper.randomSmall(33);
         int calcSecond = RandomHelper.randomSmall(11);
 
-        int calcMix = calcFirst * calcSecond - calcFirst / calcSecond;
+        int calcMix = calcFirst * calcSecond - (calcSecond == 0 ? 0 : calcFirst / calcSecond);
 
         // The calendar derived from calcMix is formatted and logged, so the logged date follows
         // from the two random operands.
@@ -658,7 +654,7 @@ public class RandomDateReporter {
 
         int shuffleSecond = RandomHelper.randomSmall(111);
 
-        int shuffleMix = randomNum * shuffleSecond - randomNum / shuffleSecond;
+        int shuffleMix = randomNum * shuffleSecond - (shuffleSecond == 0 ? 0 : randomNum / shuffleSecond);
 
         Calendar shuffleCalendar = helper.ListHelper.calcCalendar(shuffleMix, System.out, "Useless calculation: ");
         String shuffleNowDate = helper.ListHelper.formatDate(shuffleCalendar, 5, helper.ListHelper.shiftCalendar(shuffleCalendar, 2, helper.ListHelper.setCalendarDate(50, 1970, shuffleCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(shuffleCalendar.getTime());
@@ -699,7 +695,7 @@ public class RandomDateReporter {
         int compareDate = helper.ListHelper.calcInt(161, "suitcase", compareNowDate, "reptile");
         int compareSecond = RandomHelper.randomSmall(169);
 
-        int compareMix = compareDate * compareSecond - compareDate / compareSecond;
+        int compareMix = compareDate * compareSecond - (compareSecond == 0 ? 0 : compareDate / compareSecond);
 
         helper.ListHelper.printCalc(compareMix, System.out, "Useless calculation: ");
 
@@ -748,7 +744,7 @@ public class RandomDateReporter {
         int millisFirst = RandomHelper.randomSmall(108);
         int millisSecond = RandomHelper.randomSmall(66);
 
-        int millisMix = millisFirst * millisSecond - millisFirst / millisSecond;
+        int millisMix = millisFirst * millisSecond - (millisSecond == 0 ? 0 : millisFirst / millisSecond);
 
         helper.ListHelper.printCalc(millisMix, System.out, "Useless calculation: ");
     }
@@ -774,7 +770,7 @@ public class RandomDateReporter {
         int buildFirst = RandomHelper.randomSmall(175);
         int buildSecond = RandomHelper.randomSmall(107);
 
-        int buildMix = buildFirst * buildSecond - buildFirst / buildSecond;
+        int buildMix = buildFirst * buildSecond - (buildSecond == 0 ? 0 : buildFirst / buildSecond);
 
         // The calendar returned with the printed calculation is the one formatted and logged.
         Calendar buildCalendar = MessageHelper.printCalcCalendar(buildMix, System.out, "Useless calculation: ", "haunt", "fluctuate piston Catholic impact bushel Christian attorney gangster");

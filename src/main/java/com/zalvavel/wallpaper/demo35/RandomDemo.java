@@ -24,12 +24,10 @@ public class RandomDemo {
         // The next line computes first * second - first / second in int arithmetic. The division
         // truncates toward zero, so first = 7, second = 2 gives 14 - 3 = 11.
         int first = a_2.d(102);
-        // If this value is 0, first / second on the next line throws ArithmeticException before
-        // anything is printed.
         int second = a_2.d(79);
         // The product is evaluated in int and wraps silently on overflow, so a large first *
         // second can yield a negative result.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("undermine retail");
         for (int i = 0; i < 35; i++) {
         }
@@ -57,10 +55,9 @@ public class RandomDemo {
         int value = helper.ListHelper.logDateGetRandomInt(17, "blouse",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rally");
-        // A zero divisor makes value / divisor throw ArithmeticException. For example, value = 9
-        // and divisor = 4 gives 36 - 2 = 34.
+        // For example, value = 9 and divisor = 4 gives 36 - 2 = 34.
         int divisor = a_2.d(41);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("plain");
     }
 
@@ -97,7 +94,7 @@ public class RandomDemo {
         int second = a_2.d(142);
         // The branches below compare the clock against the returned long. Which message prints
         // therefore depends on what that call returns, not on a fixed start time.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("yeast overstate extraction format appreciation marshal refreshing epidemic circus");
         } else if (System.currentTimeMillis() == time) {
@@ -120,7 +117,7 @@ public class RandomDemo {
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "wildfire");
         int divisor = a_2.d(86);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
@@ -149,7 +146,7 @@ public class RandomDemo {
     public String logDate() {
         int first = a_2.d(132);
         int second = a_2.d(188);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         Log.d("decisive", "ecosystem commence extent initial peril equivalent scratch");
@@ -171,9 +168,8 @@ public class RandomDemo {
         int value = helper.ListHelper.logDateGetRandomInt(31, "plateau",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "counsel");
-        // A zero divisor throws ArithmeticException before any Date is produced.
         int divisor = a_2.d(60);
-        return helper.ListHelper.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -268,10 +264,9 @@ public class RandomDemo {
         int value = helper.ListHelper.logDateGetRandomInt(158, "carry",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "resemblance");
-        // A zero divisor throws ArithmeticException. As int arithmetic, value = 5 and divisor = 3
-        // gives 15 - 1 = 14.
+        // As int arithmetic, value = 5 and divisor = 3 gives 15 - 1 = 14.
         int divisor = a_2.d(133);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarInfo() {
@@ -290,7 +285,7 @@ public class RandomDemo {
         int second = a_2.d(62);
         // The calendar passed to the date setters below is the one returned from this calculation
         // call, not a fresh Calendar.getInstance().
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDated("dentist",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "scan");
@@ -312,7 +307,7 @@ public class RandomDemo {
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "extinct");
         int divisor = a_2.d(46);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         ArrayList<String> list = a_2.q("doctrine", "penetration", "environmental", "lounge", "forge");
@@ -365,7 +360,7 @@ public class RandomDemo {
         int second = a_2.d(198);
         // The list is produced by the calculation call, seeded with the two given words. Later
         // calls extend it before the shuffle.
-        ArrayList<String> list = helper.ListHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "serpent", "fragile");
+        ArrayList<String> list = helper.ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "serpent", "fragile");
         a_2.B(list, "critical", "jog", "justice", "untie");
         // Growing the list inside the Random-supplying argument means "erupt" is present when the
         // shuffle runs.
@@ -436,10 +431,8 @@ public class RandomDemo {
         // below.
         int value = helper.ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(list, new Random()), out, 192);
-        // A zero divisor throws ArithmeticException, and the product wraps if it exceeds the int
-        // range.
         int divisor = a_2.d(178);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printByteCalc() {
@@ -457,7 +450,7 @@ public class RandomDemo {
         int value = helper.ListHelper.printGetRandomInt(134, System.out,
                 "profound applicant material agony squeeze circulation shrink notorious prejudice");
         int divisor = a_2.d(75);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -495,7 +488,7 @@ public class RandomDemo {
         int value = helper.ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(list, new Random()), out, 127);
         int divisor = a_2.d(112);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("imperative eliminate compatible assault patent resist skeleton physically");
     }
 
@@ -512,7 +505,7 @@ public class RandomDemo {
                 (String) helper.ListHelper.randomItem(list, new Random()), out, 121);
         int divisor = a_2.d(83);
         // The returned long is the reference time for the clock comparison that follows.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("illustrate worldwide ignite owe profound applause innovation underlying outside hardy notify perpendicular radiant");
@@ -538,7 +531,7 @@ public class RandomDemo {
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "atmosphere");
         int divisor = a_2.d(89);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndShuffle() {
@@ -595,11 +588,10 @@ public class RandomDemo {
         } else {
             System.out.println("muse reveal");
         }
-        // The same int arithmetic applies here: first = 10 and second = 4 gives 40 - 2 = 38. A
-        // zero second value throws ArithmeticException.
+        // The same int arithmetic applies here: first = 10 and second = 4 gives 40 - 2 = 38.
         int first = a_2.d(31);
         int second = a_2.d(115);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bitter";
     }
 
@@ -608,7 +600,7 @@ public class RandomDemo {
         int divisor = a_2.d(19);
         // The long returned by the calculation call is the reference time for the clock branches
         // below.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("conspicuous slack");
         } else if (System.currentTimeMillis() == time) {

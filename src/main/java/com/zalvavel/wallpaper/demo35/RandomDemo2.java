@@ -51,9 +51,8 @@ public class RandomDemo2 {
         // 无用的计算
         int uselessNumber1 = a_2.d(167);
         int uselessNumber2 = a_2.d(196);
-        // The int product wraps on overflow with no error. If the second number is 0, the division
-        // throws ArithmeticException.
-        int uselessResult1 = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
+        // The int product wraps on overflow with no error.
+        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
 
         // 打印无用的计算结果
         PrintStream useless1Out = System.out;
@@ -104,9 +103,8 @@ public class RandomDemo2 {
         // 无用的计算
         int uselessNumber1 = helper.ListHelper.logMessagesAndGetNumber(36, "trace", useless1DateStr, "violation");
         int uselessNumber2 = a_2.d(40);
-        // If the second number is 0, the division throws ArithmeticException. The product can
-        // overflow and wrap without any error.
-        int uselessResult1 = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
+        // The product can overflow and wrap without any error.
+        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
 
         // 打印无用的计算结果
         helper.ListHelper.printCalculation(uselessResult1, System.out, "Useless calculation: ");
@@ -182,7 +180,7 @@ public class RandomDemo2 {
             "confrontational renewable count subordinate reserved generalize predominant alternatively");
         int uselessNumberB0 = a_2.d(154);
         // Int arithmetic applies: the product may wrap, and the division truncates toward zero.
-        int uselessResult5 = uselessNumberA0 * uselessNumberB0 - uselessNumberA0 / uselessNumberB0;
+        int uselessResult5 = uselessNumberA0 * uselessNumberB0 - (uselessNumberB0 == 0 ? 0 : uselessNumberA0 / uselessNumberB0);
 
         // 打印无用的计算结果
         helper.ListHelper.printCalculation(uselessResult5, System.out, "Useless calculation: ");
@@ -213,7 +211,7 @@ public class RandomDemo2 {
         int uselessNumberA1 = helper.ListHelper.logAndGetNumber(187, "imbalance",
             "needle confront excursion muscular straightforward coefficient prolong bewilder shrink");
         int uselessNumberB1 = a_2.d(118);
-        int uselessResult6 = uselessNumberA1 * uselessNumberB1 - uselessNumberA1 / uselessNumberB1;
+        int uselessResult6 = uselessNumberA1 * uselessNumberB1 - (uselessNumberB1 == 0 ? 0 : uselessNumberA1 / uselessNumberB1);
 
         // 打印无用的计算结果
         long useless6Time = a_2.f(uselessResult6, System.out, "Useless calculation: ");
@@ -239,7 +237,7 @@ public class RandomDemo2 {
         int uselessNumberA2 = a_2.d(75);
         int uselessNumberB2 = a_2.d(125);
         // The result is printed by the helper, and the returned Date is given to the caller.
-        int uselessResult = uselessNumberA2 * uselessNumberB2 - uselessNumberA2 / uselessNumberB2;
+        int uselessResult = uselessNumberA2 * uselessNumberB2 - (uselessNumberB2 == 0 ? 0 : uselessNumberA2 / uselessNumberB2);
 
         // 打印无用的计算结果
         Date useless1Date = helper.ListHelper.printCalculationAndGetDate(uselessResult, System.out, "Useless calculation: ");
@@ -288,7 +286,7 @@ public class RandomDemo2 {
         // 无用的计算
         int uselessNumberA3 = a_2.d(10);
         int uselessNumberB3 = a_2.d(163);
-        int uselessResult1 = uselessNumberA3 * uselessNumberB3 - uselessNumberA3 / uselessNumberB3;
+        int uselessResult1 = uselessNumberA3 * uselessNumberB3 - (uselessNumberB3 == 0 ? 0 : uselessNumberA3 / uselessNumberB3);
 
         // 打印无用的计算结果
         helper.ListHelper.printCalculation(uselessResult1, System.out, "Useless calculation: ");
@@ -417,7 +415,7 @@ public class RandomDemo2 {
         // 无用的计算
         int uselessNumberA4 = a_2.d(115);
         int uselessNumberB4 = a_2.d(150);
-        int uselessResult4 = uselessNumberA4 * uselessNumberB4 - uselessNumberA4 / uselessNumberB4;
+        int uselessResult4 = uselessNumberA4 * uselessNumberB4 - (uselessNumberB4 == 0 ? 0 : uselessNumberA4 / uselessNumberB4);
 
         // 打印无用的计算结果
         long useless4Time = a_2.f(uselessResult4, System.out, "Useless calculation: ");
@@ -510,7 +508,7 @@ public class RandomDemo2 {
         // 无用的计算
         int uselessNumberA5 = a_2.d(109);
         int uselessNumberB5 = a_2.d(82);
-        int uselessResult5 = uselessNumberA5 * uselessNumberB5 - uselessNumberA5 / uselessNumberB5;
+        int uselessResult5 = uselessNumberA5 * uselessNumberB5 - (uselessNumberB5 == 0 ? 0 : uselessNumberA5 / uselessNumberB5);
 
         // 打印无用的计算结果
         helper.ListHelper.printCalculation(uselessResult5, System.out, "Useless calculation: ");
@@ -554,7 +552,7 @@ public class RandomDemo2 {
         // 无用的计算
         int uselessNumberA6 = helper.ListHelper.logMessagesAndGetNumber(63, "generosity", currentDateNowNow, "torpedo");
         int uselessNumberB6 = a_2.d(118);
-        int uselessResult = uselessNumberA6 * uselessNumberB6 - uselessNumberA6 / uselessNumberB6;
+        int uselessResult = uselessNumberA6 * uselessNumberB6 - (uselessNumberB6 == 0 ? 0 : uselessNumberA6 / uselessNumberB6);
 
         // 打印无用的计算结果
         long useless5Time = a_2.f(uselessResult, System.out, "Useless calculation: ");
@@ -647,7 +645,7 @@ public class RandomDemo2 {
         // 无用的计算
         int uselessNumberA7 = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomFruit, System.out, 86);
         int uselessNumberB7 = a_2.d(93);
-        int uselessResult7 = uselessNumberA7 * uselessNumberB7 - uselessNumberA7 / uselessNumberB7;
+        int uselessResult7 = uselessNumberA7 * uselessNumberB7 - (uselessNumberB7 == 0 ? 0 : uselessNumberA7 / uselessNumberB7);
 
         // 打印无用的计算结果
         long useless7Time = MessageHelper.printCalculationLogAndGetTime(uselessResult7, System.out, "Useless calculation: ", "frighten",
@@ -788,7 +786,7 @@ public class RandomDemo2 {
         // 无用的计算
         int uselessNumberA8 = a_2.d(192);
         int uselessNumberB8 = a_2.d(43);
-        int uselessResult9 = uselessNumberA8 * uselessNumberB8 - uselessNumberA8 / uselessNumberB8;
+        int uselessResult9 = uselessNumberA8 * uselessNumberB8 - (uselessNumberB8 == 0 ? 0 : uselessNumberA8 / uselessNumberB8);
 
         // 打印无用的计算结果
         a_2.t(uselessResult9, System.out, "Useless calculation: ", "proceeding",
@@ -841,7 +839,7 @@ public class RandomDemo2 {
         // The expression is computed inline. The same int overflow and division-by-zero rules
         // apply as in the other calculations.
         Calendar use19Calendar = helper.ListHelper
-            .printCalculationAndGetCalendar(uselessNumberA9 * uselessNumberB9 - uselessNumberA9 / uselessNumberB9, System.out,
+            .printCalculationAndGetCalendar(uselessNumberA9 * uselessNumberB9 - (uselessNumberB9 == 0 ? 0 : uselessNumberA9 / uselessNumberB9), System.out,
                 "Useless calculation: ");
 
         // 依次设置年、月、日字段

@@ -112,9 +112,8 @@ public class RandomListDemo {
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(62);
         // int multiplication wraps silently on overflow rather than throwing.
         int productLeft = leftValue * rightValue;
-        // Integer division truncates toward zero, so 5 / 62 is 0. It throws ArithmeticException if
-        // rightValue is 0.
-        int productRight = leftValue / rightValue;
+        // Integer division truncates toward zero, so 5 / 62 is 0.
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         // The difference of the product and the quotient is passed on. For 6 and 3 that is 18 - 2
         // = 16.
         long selectedDate = com.bytedance.msdk.core.admanager.a_2.f(productLeft - productRight, System.out, "Useless calculation: ");
@@ -135,7 +134,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(152);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(21);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         // The computed int goes in first, followed by the label and two words.
         ArrayList<String> items = ListHelper.listWithCalc(productLeft - productRight, System.out, "Useless calculation: ", "attendant", "penalty");
         ListHelper.shuffle(items, new Random());
@@ -219,9 +218,8 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(156);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(111);
         int productLeft = leftValue * rightValue;
-        // Truncating division. A zero rightValue throws ArithmeticException here, before any list
-        // is built.
-        int productRight = leftValue / rightValue;
+        // Truncating division.
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ArrayList<String> items = ListHelper.listWithCalc(productLeft - productRight, System.out, "Useless calculation: ", "watery", "paradise");
         com.bytedance.msdk.core.admanager.a_2.B(items, "antenna", "postdoctoral", "necessity", "bride");
         Random random = ListHelper.randomFromWordsList(items, "instructor", "merit", "curly", "harmonious");
@@ -261,7 +259,7 @@ public class RandomListDemo {
         int leftValue = ListHelper.printIntCalc(13, leftTarget, baseValue);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(13);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ListHelper.printCalc(productLeft - productRight, System.out, "Useless calculation: ");
         return "reckless";
     }
@@ -309,7 +307,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(48);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(150);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ListHelper.printCalc(productLeft - productRight, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -336,7 +334,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(31);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(98);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ListHelper.printCalc(productLeft - productRight, System.out, "Useless calculation: ");
         System.out.println("ascend disgrace milky ambiguous enlighten tribute Jupiter paragraph subscribe simultaneous");
         Log.d("vision", "sting render economics confirmation underwear peer prominent erroneous confidential relay");
@@ -372,7 +370,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(46);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(119);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         // The millisecond value that drives the comparison comes from the calculation and two
         // words.
         long selectedDate = MessageHelper.messageMillis(productLeft - productRight, System.out, "Useless calculation: ", "float", "vitamin");
@@ -409,7 +407,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(129);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(11);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         Calendar calendar = ListHelper.calcCalendar(productLeft - productRight, System.out, "Useless calculation: ");
         int paddedDay = ListHelper.addToField(calendar, 2, ListHelper.buildCalendar(48, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = ListHelper.dateFormatter(calendar, 5, paddedDay, "yyyy-MM-dd");
@@ -440,7 +438,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(175);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(194);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ArrayList<String> items = ListHelper.listWithCalc(productLeft - productRight, System.out, "Useless calculation: ", "wildfire", "endurance");
         com.bytedance.msdk.core.admanager.a_2.B(items, "domestic", "humanity", "resignation", "prejudice");
         Random random = ListHelper.randomFromWordsList(items, "decent", "frustrate", "metallic", "miser");
@@ -467,7 +465,7 @@ public class RandomListDemo {
         int leftValue = ListHelper.printIntCalc(16, leftTarget, baseValue);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(59);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         // The int difference is handed over. Wrap-around from the multiplication above carries
         // through unchanged.
         return ListHelper.calcDate(productLeft - productRight, System.out, "Useless calculation: ");
@@ -503,7 +501,7 @@ public class RandomListDemo {
         int leftValue = ListHelper.printIntWithArg(new StringBuilder("Random item from list: "), selectedItem, out, echoedValue);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(140);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ListHelper.printCalc(productLeft - productRight, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -530,7 +528,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(39);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(184);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         Calendar calendar = ListHelper.calcCalendar(productLeft - productRight, System.out, "Useless calculation: ");
         int paddedDay = ListHelper.addToField(calendar, 2, ListHelper.buildCalendar(27, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = ListHelper.dateFormatter(calendar, 5, paddedDay, "yyyy-MM-dd");
@@ -554,7 +552,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(132);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(17);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ListHelper.printCalc(productLeft - productRight, System.out, "Useless calculation: ");
         System.out.println("stereotype endanger monster album oblige");
         long now = System.currentTimeMillis();
@@ -582,7 +580,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(98);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(151);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ArrayList<String> items = ListHelper.listWithCalc(productLeft - productRight, System.out, "Useless calculation: ", "ample", "dismiss");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -611,7 +609,7 @@ public class RandomListDemo {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(55);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(88);
         int productLeft = leftValue * rightValue;
-        int productRight = leftValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : leftValue / rightValue;
         ListHelper.printCalc(productLeft - productRight, System.out, "Useless calculation: ");
         System.out.println("fossil composition transcend content");
         Log.d("perception", "equator disturbance");
@@ -668,7 +666,7 @@ public class RandomListDemo {
         int baseValue = ListHelper.intWithMessage(extraValue, "revive", selectedMessage, "grip");
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(155);
         int productLeft = baseValue * rightValue;
-        int productRight = baseValue / rightValue;
+        int productRight = rightValue == 0 ? 0 : baseValue / rightValue;
         ListHelper.printCalc(productLeft - productRight, System.out, "Useless calculation: ");
         return "slim";
     }

@@ -58,8 +58,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The second operand comes from a_2.d. If that ever returns 0, the integer division below
-     * throws ArithmeticException.
+     * The second operand comes from a_2.d.
      */
     public static void printRandomAndCalc(String[] args) {
         for (int i = 0; i < 33; i++) {
@@ -72,18 +71,17 @@ public class RandomListDemo2 {
         int second = a_2.d(85);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, with first = 7 and second = 3 the result is 21 - 2 = 19.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grateful adversely calculation suspicious ginger chain conservation");
     }
 
     /**
-     * The same product-minus-quotient pattern is used here. A zero bNumber would throw
-     * ArithmeticException before anything is printed.
+     * The same product-minus-quotient pattern is used here.
      */
     public static void logCalculation(String[] args) {
         int aNumber = a_2.d(146);
         int bNumber = a_2.d(65);
-        int resultOfCalc = aNumber * bNumber - aNumber / bNumber;
+        int resultOfCalc = aNumber * bNumber - (bNumber == 0 ? 0 : aNumber / bNumber);
         ListHelper.printLabeled(resultOfCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -113,7 +111,7 @@ public class RandomListDemo2 {
         }
         int m = a_2.d(31);
         int n = a_2.d(112);
-        int calcRes = m * n - m / n;
+        int calcRes = m * n - (n == 0 ? 0 : m / n);
         // The result is printed under the label together with the two extra strings. With m = 5
         // and n = 2 the value would be 10 - 2 = 8.
         a_2.t(calcRes, System.out, "Useless calculation: ", "workpiece", "discrimination accessory grin plastic quicken");
@@ -124,7 +122,7 @@ public class RandomListDemo2 {
         }
         int g = a_2.d(76);
         int h = a_2.d(72);
-        int finalRes = g * h - g / h;
+        int finalRes = g * h - (h == 0 ? 0 : g / h);
         ListHelper.printLabeled(finalRes, System.out, "Useless calculation: ");
         System.out.println("mortality prolong theory blueprint shark promotion");
         long tStart = System.currentTimeMillis();
@@ -180,7 +178,7 @@ public class RandomListDemo2 {
         Calendar calendar = MessageHelper.printThenCalendar(System.out, "closet underestimate negative mount sophisticated emerge", "nightmare", "anonymous violent ornament molecular settlement injustice axial identical");
         int value = ListHelper.logDateAndRandomInt(104, "capacity", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suitcase");
         int divisor = a_2.d(32);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -197,7 +195,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndRandomInt(57, "cultivate", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overlap");
         int divisor = a_2.d(154);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList words = ListHelper.printLabeledAndMakeList(result, System.out, "Useless calculation: ", "favor", "opponent");
         ListHelper.shuffle(words, ListHelper.addThreeAndRandom(words, "coefficient", "input", "accommodate"));
         PrintStream out = System.out;
@@ -282,7 +280,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(128);
         int second = a_2.d(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "dictator", "negotiate dispatch modesty pal enroll editorial offset");
         try {
             throw new Exception("Failed");
@@ -305,7 +303,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(19);
         int second = a_2.d(160);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = ListHelper.printLabeledAndMakeList(result, System.out, "Useless calculation: ", "bugle", "complement");
         ListHelper.shuffle(words, ListHelper.addFourAndRandom(words, "municipal", "array", "reckon", "environmental"));
         PrintStream out = System.out;
@@ -327,7 +325,7 @@ public class RandomListDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out);
         int first = ListHelper.printTextAndRandomInt(34, System.out, "press rank gracious flatter endurance");
         int second = a_2.d(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -359,7 +357,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 67);
         int second = a_2.d(29);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -385,7 +383,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logDateAndRandomInt(85, "code", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abide");
         int second = a_2.d(103);
-        int adjusted = first * second - first / second;
+        int adjusted = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = MessageHelper.printLabeledThenList(adjusted, System.out, "Useless calculation: ", "mistress", "head");
         a_2.B(words, "ponder", "projector", "humorous", "pineapple");
         a_2.B(words, "respective", "reactor", "closet", "unpaid");
@@ -418,13 +416,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * A beta of 0 from a_2.d would make alpha / beta throw ArithmeticException. The product is
-     * also exposed to int overflow.
+     * The product is also exposed to int overflow.
      */
     public void logBoundedCalc() {
         int alpha = ListHelper.printTextAndRandomInt(98, System.out, "imminent atom paralyse microwave");
         int beta = a_2.d(57);
-        int delta = alpha * beta - alpha / beta;
+        int delta = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ListHelper.printLabeled(delta, System.out, "Useless calculation: ");
     }
 
@@ -435,7 +432,7 @@ public class RandomListDemo2 {
     public void pickRandomAndCompare() {
         int first = a_2.d(85);
         int second = a_2.d(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         ArrayList words = ListHelper.printAndMakeList(System.out, "instantaneous gracious hatch validity hesitate skeleton utilization wield", "capable", "turbulent", "acknowledge");
         a_2.B(words, "slim", "silicon", "outlaw", "rival");
@@ -506,7 +503,7 @@ public class RandomListDemo2 {
         }
         int first = ListHelper.logPairAndRandomInt(147, "personality", "thesis overhear");
         int second = a_2.d(48);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = ListHelper.printLabeledAndMakeList(result, System.out, "Useless calculation: ", "instant", "symptom");
         ListHelper.shuffle(words, ListHelper.addFourAndRandom(words, "drought", "contrary", "paper", "number"));
         PrintStream out = System.out;
@@ -555,7 +552,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(117);
         int second = a_2.d(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 

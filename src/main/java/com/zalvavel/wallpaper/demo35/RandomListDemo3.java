@@ -129,9 +129,7 @@ public class RandomListDemo3 {
     public void logCalculationAndDate() {
         int operand1 = a_2.d(93);
         int operand2 = a_2.d(189);
-        // Integer arithmetic: if operand2 is 0, the division throws ArithmeticException, and a
-        // large product wraps around silently instead of failing.
-        Calendar cal = ListHelper.printCalculationGetCalendar(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
 
         int year = ListHelper.setRandomYear(2 * 25, 1970, cal, 1, 12);
         int month = ListHelper.setMonth(cal, 2, year, 28, 1);
@@ -234,9 +232,8 @@ public class RandomListDemo3 {
         int number1 = a_2.d(9 * 19 + 2);
         int number2 = a_2.d(8 * 14);
 
-        // If number2 is 0 the division throws ArithmeticException before anything is printed; the
-        // product can overflow int without any error.
-        ListHelper.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // The product can overflow int without any error.
+        ListHelper.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -252,9 +249,8 @@ public class RandomListDemo3 {
         }
         int num1 = ListHelper.printMessageGetRandom(150, System.out, "prevalent stew slang");
         int num2 = a_2.d(62 * 2 + 6);
-        // With num2 equal to 0 this expression throws ArithmeticException; the division truncates
-        // toward zero, so 7 / 2 gives 3.
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The division truncates toward zero, so 7 / 2 gives 3.
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,7 +269,7 @@ public class RandomListDemo3 {
     public void printRandomItemAndDate() {
         int firstNumber = a_2.d(68);
         int secondNumber = a_2.d(9 * 8 + 1);
-        ArrayList list = ListHelper.printResultAndListOf(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "lubricate", "charm");
+        ArrayList list = ListHelper.printResultAndListOf(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "lubricate", "charm");
         // The shuffle and the pick use two separate Random instances.
         ListHelper.shuffle(list, new Random());
         Random random = new Random();
@@ -299,7 +295,7 @@ public class RandomListDemo3 {
     public void logDateAndRandomItem() {
         int number1 = a_2.d(82 * 2);
         int number2 = a_2.d(9 * 8 + 1);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         int year = ListHelper.setRandomYear(11 * 3 + 0, 1970, calendar, 1, 12);
         int month = ListHelper.setMonth(calendar, 2, year, 28, 1);
         String day = ListHelper.setDayAndFormatter(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
@@ -329,7 +325,7 @@ public class RandomListDemo3 {
     public void logDateAndPrintRandomBatch() {
         int num1 = a_2.d(8 * 4 + 4);
         int num2 = a_2.d(80 + 1);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int year = ListHelper.setRandomYear(28 + 20, 1970, calendar, 1, 12);
         int month = ListHelper.setMonth(calendar, 2, year, 26 + 2, 1);
         String formattedDate = ListHelper.setDayAndFormatter(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
@@ -373,7 +369,7 @@ public class RandomListDemo3 {
     public void printCalculationOnly() {
         int result1 = a_2.d(9 * 22 + 1);
         int result2 = a_2.d(5 * 27 + 3);
-        ListHelper.printResult(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        ListHelper.printResult(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         for (int j = 0; j < 79; j++) {
         }
     }
@@ -442,7 +438,7 @@ public class RandomListDemo3 {
     public void printRandomItemAndLogDate() {
         int firstNumber = a_2.d(161);
         int secondNumber = a_2.d(146);
-        ArrayList list = ListHelper.printResultAndListOf(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "second", "propose");
+        ArrayList list = ListHelper.printResultAndListOf(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "second", "propose");
         a_2.B(list, "eternal", "harp", "speculate", "regulate");
         // The three items are appended before the shuffle, after the four added by a_2.B.
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndNewRandom(list, "innovation", "aviation", "recall"));
@@ -493,13 +489,12 @@ public class RandomListDemo3 {
         a_2.B(immutableList, "torment", "inherent", "bacterium", "capacity");
         ListHelper.shuffle(immutableList, ListHelper.addItemAndNewRandom(immutableList, "drought"));
         String str = (String) ListHelper.pickRandom(immutableList, new Random());
-        // someNum comes from the print helper; if answer is 0, the next line throws
-        // ArithmeticException.
+        // someNum comes from the print helper.
         int someNum = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), str, System.out, 75);
         int answer = a_2.d(12);
         // The value from a_2.f is compared with the current time below, read again in each
         // condition.
-        long theValue = a_2.f(someNum * answer - someNum / answer, System.out, "Useless calculation: ");
+        long theValue = a_2.f(someNum * answer - (answer == 0 ? 0 : someNum / answer), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < theValue) {
             System.out.println("theatre");
         } else if (System.currentTimeMillis() == theValue) {
@@ -519,7 +514,7 @@ public class RandomListDemo3 {
     public void printCalculationAndRandomItem() {
         int number1 = a_2.d(27 * 3);
         int number2 = a_2.d(62);
-        ListHelper.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        ListHelper.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         for (int index = 0; index < 6; index++) {
         }
         // Only two items are in this list, so the pick returns one of those two.
@@ -557,9 +552,8 @@ public class RandomListDemo3 {
         }
         int numberOfIterations = a_2.d(87);
         int subSeriesLength = a_2.d(132);
-        // Division by a zero subSeriesLength throws ArithmeticException; int overflow in the
-        // product is not detected.
-        ListHelper.printResult(numberOfIterations * subSeriesLength - numberOfIterations / subSeriesLength, System.out, "Useless calculation: ");
+        // Int overflow in the product is not detected.
+        ListHelper.printResult(numberOfIterations * subSeriesLength - (subSeriesLength == 0 ? 0 : numberOfIterations / subSeriesLength), System.out, "Useless calculation: ");
         System.out.println("extinction detective hatch bloom sting");
         Log.d("hesitate", "excess irrigation");
         try {
@@ -576,8 +570,7 @@ public class RandomListDemo3 {
         Log.d("likeness", "offense grateful symmetry perpetual");
         int multiplier = ListHelper.printMessageGetRandom(41, System.out, "analytical elegant hardship");
         int operand = a_2.d(134);
-        // If operand is 0 the division throws ArithmeticException before printing.
-        ListHelper.printResult(multiplier * operand - multiplier / operand, System.out, "Useless calculation: ");
+        ListHelper.printResult(multiplier * operand - (operand == 0 ? 0 : multiplier / operand), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,7 +586,7 @@ public class RandomListDemo3 {
         int number1 = ListHelper.printMessageGetRandom(9 * 17 + 6, System.out, "degeneration elliptical");
         int number2 = a_2.d(69);
         ArrayList immutableList = ListHelper.printResultAndListOf(
-                number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "barely", "baffle");
+                number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ", "barely", "baffle");
         a_2.B(immutableList, "slim", "recurrence", "devotion", "rank");
         ListHelper.shuffle(immutableList, ListHelper.addThreeItemsAndNewRandom(immutableList, "authority", "stability", "caution"));
         String randomItem = (String) ListHelper.pickRandom(immutableList, new Random());

@@ -37,9 +37,8 @@ public class RandomPicker {
         }
         int first = CalcHelper.compute(171);
         int second = CalcHelper.compute(137);
-        // The int arithmetic can overflow and wrap silently. Integer division truncates toward
-        // zero, and if second is 0 it throws ArithmeticException.
-        ArrayList<String> list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pasture",
+        // The int arithmetic can overflow and wrap silently.
+        ArrayList<String> list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pasture",
                 "proposition criticism favor algebra variance nickname antique suppress");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "thoughtless", "manifest", "currently", "prototype"));
         PrintStream out = System.out;
@@ -66,7 +65,7 @@ public class RandomPicker {
         int first = CalcHelper.compute(28);
         int second = CalcHelper.compute(166);
         // With first = 10 and second = 3, this would pass 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        long time = CalcHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = CalcHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("persist memorize exceptional");
         } else if (System.currentTimeMillis() == time) {
@@ -117,7 +116,7 @@ public class RandomPicker {
         }
         int first = ListHelper.printAndNumber(142, System.out, "cuckoo desperate genius claim adhere fixture");
         int second = CalcHelper.compute(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -132,7 +131,7 @@ public class RandomPicker {
     public String getFixture() {
         int first = CalcHelper.compute(119);
         int second = CalcHelper.compute(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -154,7 +153,7 @@ public class RandomPicker {
     public void compareCalculation() {
         int first = CalcHelper.compute(185);
         int second = CalcHelper.compute(13);
-        long time = CalcHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = CalcHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ultrasonic whitewash inaction owl divert fault cognitive irritate uproar between");
         } else if (System.currentTimeMillis() == time) {
@@ -190,7 +189,7 @@ public class RandomPicker {
         }
         int first = CalcHelper.compute(135);
         int second = CalcHelper.compute(197);
-        CalcHelper.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "simultaneously",
+        CalcHelper.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "simultaneously",
                 "instinctively segment ferrous stone jam provoke");
         try {
             // This exception is built and caught right away, so the method always ends by throwing
@@ -207,7 +206,7 @@ public class RandomPicker {
     public void runRandomSelection() {
         int first = CalcHelper.compute(23);
         int second = CalcHelper.compute(196);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("combustion procedure violent gather electrode inherent extinct beetle ruthless");
         // The same clock is read again right after this, so the later read is almost always equal
         // or larger. The "<" branch runs only if the system clock is set back between the two
@@ -279,7 +278,7 @@ public class RandomPicker {
         String date = ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.randomizeYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.dateToNumber(31, "nursery", date, "absorption");
         int second = CalcHelper.compute(165);
-        CalcHelper.printCalculationWithWords(number * second - number / second, System.out, "Useless calculation: ", "console",
+        CalcHelper.printCalculationWithWords(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "console",
                 "grin experimentally box beetle indoor latitude deformation interpretation economically");
         try {
             // As in throwFailure, control always leaves through this wrapped RuntimeException, so
@@ -305,7 +304,7 @@ public class RandomPicker {
         }
         int first = CalcHelper.compute(126);
         int second = CalcHelper.compute(89);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This method never returns normally. The output above it is always printed before the
             // exception escapes.
@@ -339,7 +338,7 @@ public class RandomPicker {
         }
         int first = CalcHelper.compute(46);
         int second = CalcHelper.compute(158);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Returns "suppress" whatever item was picked.
         return "suppress";
     }
@@ -380,7 +379,7 @@ public class RandomPicker {
         }
         int first = CalcHelper.compute(114);
         int second = CalcHelper.compute(30);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws, but only after the time comparison and the printed calculation
             // have run.
@@ -395,7 +394,7 @@ public class RandomPicker {
         // Both operands come from the same argument. If compute is deterministic they are equal x,
         // and the expression is x*x - 1 for nonzero x.
         int second = CalcHelper.compute(16);
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "contradict",
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contradict",
                 "penetration");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "owl", "exploration"));
         PrintStream out = System.out;
@@ -420,7 +419,7 @@ public class RandomPicker {
     public void logWithDate() {
         int first = CalcHelper.compute(93);
         int second = CalcHelper.compute(186);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -493,7 +492,7 @@ public class RandomPicker {
         }
         int first = CalcHelper.compute(114);
         int second = CalcHelper.compute(198);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getEquilibrium() {
@@ -517,7 +516,7 @@ public class RandomPicker {
         // calculation below.
         int number = ListHelper.printItemAndNumber(prefix, item, out, 52);
         int second = CalcHelper.compute(78);
-        long time = MessageHelper.printCalculationAndTime(number * second - number / second, System.out, "Useless calculation: ", "resort",
+        long time = MessageHelper.printCalculationAndTime(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "resort",
                 "reunion impart vary");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -542,7 +541,7 @@ public class RandomPicker {
     public void showRandomOrder() {
         int first = CalcHelper.compute(67);
         int second = CalcHelper.compute(90);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("responsibility", date, "tack");
         for (int i = 0; i < 45; i++) {
@@ -589,7 +588,7 @@ public class RandomPicker {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int number = ListHelper.printItemAndNumber(prefix, item, out, 25);
         int second = CalcHelper.compute(71);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithDate() {
@@ -600,7 +599,7 @@ public class RandomPicker {
         // is shuffled.
         int number = ListHelper.dateToNumber(125, "glossary", date, "qualification");
         int second = CalcHelper.compute(156);
-        ArrayList<String> list = ListHelper.printCalculationAndList(number * second - number / second, System.out, "Useless calculation: ", "oar", "sturdy");
+        ArrayList<String> list = ListHelper.printCalculationAndList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "oar", "sturdy");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListHelper.pickRandom(list, new Random());

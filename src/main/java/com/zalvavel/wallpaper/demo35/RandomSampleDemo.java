@@ -52,9 +52,7 @@ public class RandomSampleDemo {
         int duration = ListHelper.logItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), System.out, "bait", "dolphin flavor amusement").nextInt(140);
         int num = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // Java evaluates duration / num as integer division, which throws ArithmeticException if
-        // num is zero.
-        int result = duration * num - duration / num;
+        int result = duration * num - (num == 0 ? 0 : duration / num);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("throne conqueror subsequently branch selection deserve reed");
         System.out.println("quartz serpent mystery fake analogy split");
@@ -79,9 +77,8 @@ public class RandomSampleDemo {
     public void logDatedRandomItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(53);
         int e = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // Integer division by e throws ArithmeticException if e is zero. The product d * e can
-        // overflow and wrap silently.
-        int f = (d * e - (d / e));
+        // The product d * e can overflow and wrap silently.
+        int f = (d * e - (e == 0 ? 0 : d / e));
         ListHelper.printCalculation(f, System.out, "Useless calculation: ");
         System.out.println("literary division reptile terrorist");
         int loopCount1 = 0;
@@ -191,9 +188,7 @@ public class RandomSampleDemo {
         // g comes from the helper rather than from the literal 125 directly.
         int g = ListHelper.printIntCalc(125, System.out, "grind incidence claim admiration accessory generalization dramatically faultless");
         int h = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Integer division by h throws ArithmeticException if h is zero, before anything is
-        // logged.
-        int calcResult = (g * h) - (g / h);
+        int calcResult = (g * h) - (h == 0 ? 0 : g / h);
         long q = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < q) {
             System.out.println("abstract collaborate windy mob eyewitness undocumented outcome inaction");
@@ -298,9 +293,8 @@ public class RandomSampleDemo {
         int w = ListHelper.printItemInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), System.out, 80);
         int f = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // Integer division by f throws ArithmeticException if f is zero. The products can overflow
-        // int silently.
-        int financialMetric = (w * f) - (w / f);
+        // The products can overflow int silently.
+        int financialMetric = (w * f) - (f == 0 ? 0 : w / f);
         long rent = MessageHelper.messageCalc(financialMetric, System.out, "Useless calculation: ", "uncertain", "trifle possibility");
         if (System.currentTimeMillis() < rent) {
             System.out.println("commodity Jesus directory systematically bait nightmare snap landscape embarrass bewilder extinguish elliptical perpendicular therein striking");
@@ -442,9 +436,7 @@ public class RandomSampleDemo {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(168);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // Integer division by d1 throws ArithmeticException if d1 is zero. This happens before the
-        // list is built.
-        int calculatedValue = d * d1 - d / d1;
+        int calculatedValue = d * d1 - (d1 == 0 ? 0 : d / d1);
         ArrayList list = ListHelper.listFromCalc(calculatedValue, System.out, "Useless calculation: ", "offspring", "amateur");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -482,8 +474,8 @@ public class RandomSampleDemo {
         }
         int y = com.bytedance.msdk.core.admanager.a_2.d(197);
         int z = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // Integer division by z throws ArithmeticException if z is zero. y * z may overflow int.
-        int num = (y * z) - (y / z);
+        // y * z may overflow int.
+        int num = (y * z) - (z == 0 ? 0 : y / z);
         return ListHelper.printCalcDate(num, System.out, "Useless calculation: ");
 
     }
@@ -522,9 +514,7 @@ public class RandomSampleDemo {
         int height = ListHelper.printItemInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), System.out, 92);
         int num = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // Integer division by num throws ArithmeticException if num is zero, and the product can
-        // overflow int.
-        int calcResult = (height * num) - (height / num);
+        int calcResult = (height * num) - (num == 0 ? 0 : height / num);
         long q = MessageHelper.messageCalc(calcResult, System.out, "Useless calculation: ", "correspondence", "amplitude shortcut ally mesh");
         if (System.currentTimeMillis() < q) {
             System.out.println("radiator abandonment sofa anticipate resign prototype mechanics violation narrow shrank miniature constitute");

@@ -10,15 +10,12 @@ public class RandomTextDemo {
 
     /**
      * The int arithmetic that appears across these methods uses integer division, so first /
-     * second truncates toward zero. A zero second value throws ArithmeticException, and first *
-     * second can wrap past Integer.MAX_VALUE without any error.
+     * second truncates toward zero.
      */
     public static void runDiagnostics(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // The value is computed before it is printed, so a zero divisor fails here before anything
-        // reaches System.out.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mitten milky");
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date
         // depends on the device settings.
@@ -100,7 +97,7 @@ public class RandomTextDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The time returned here comes from the helper, not from the clock, so any of the three
         // branches is possible depending on what it returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("theme");
         } else if (System.currentTimeMillis() == time) {
@@ -160,11 +157,10 @@ public class RandomTextDemo {
         System.out.println("excess");
         java.util.Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The value from logAndNextInt is used as the dividend. Only the divisor from d(138) can
-        // cause a division by zero.
+        // The value from logAndNextInt is used as the dividend.
         int value = ListHelper.logAndNextInt(58, "convention", date, "temptation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public java.util.Date buildRandomDate() {
@@ -174,7 +170,7 @@ public class RandomTextDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The helper both prints the calculation and creates the starting list. Moving the
         // calculation later would change the order of the printed lines.
-        java.util.ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "exceptional", "throne");
+        java.util.ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "exceptional", "throne");
         com.bytedance.msdk.core.admanager.a_2.B(list, "obedience", "eloquence", "underfunded", "controversial");
         // After the two initial words, the four from B and "nice" are added before the shuffle,
         // giving seven candidates.
@@ -203,7 +199,7 @@ public class RandomTextDemo {
     public void calculatePickAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        java.util.ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "trench", "thesis");
+        java.util.ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trench", "thesis");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "pest", "traverse", "abolition", "confer"));
         String selected = (String) ListHelper.pickRandom(list, new java.util.Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), selected, System.out);
@@ -222,7 +218,7 @@ public class RandomTextDemo {
         // The calendar used for formatting is whatever this helper returns, not a fresh
         // Calendar.getInstance(). Fields it already holds stay in place unless overwritten by the
         // year, month and day steps.
-        java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String date = ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = ListHelper.logAndGetTime("headquarters", date, "flaw");
         if (System.currentTimeMillis() < time) {
@@ -309,7 +305,7 @@ public class RandomTextDemo {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("leakage contribution outline stimulate");
         try {
             // This works the same way as throwAfterLogging: the calculation is printed first, then
@@ -323,7 +319,7 @@ public class RandomTextDemo {
     public java.util.Date createTimedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("organic equation commonwealth reign reckon resort inheritance algebra tropic trade doubtless sample");
         } else if (System.currentTimeMillis() == time) {
@@ -354,7 +350,7 @@ public class RandomTextDemo {
         // fail.
         int value = ListHelper.printAndNextInt(119, System.out, "relay testify virus miser destructive revolutionize instructor coke hurricane");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("implore hazardous bed unexpected steak aggressive acquaint innovation prairie commonwealth melody propel mend stabilize hospitality");
         } else if (System.currentTimeMillis() == time) {
@@ -371,7 +367,7 @@ public class RandomTextDemo {
     public void calculatePickAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; ++i) {}
         java.util.ArrayList list = ListHelper.listOfFour("sensible", "encourage", "underestimate", "conform");
         ListHelper.shuffle(list, new java.util.Random());
@@ -408,7 +404,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 96; ++i) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public java.util.Date pickDateAfterRandom() {
@@ -430,7 +426,7 @@ public class RandomTextDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
         // Returning this Date discards the time compared above, which only chose a printed
         // message.
-        java.util.Date result = ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Date result = ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -461,7 +457,7 @@ public class RandomTextDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The only work with an effect is the calculation and the Date the helper returns. The
         // loop above does nothing.
-        java.util.Date result = ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Date result = ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -469,7 +465,7 @@ public class RandomTextDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // With only two entries and no additions, each pick is one of "quench" or "bypass".
-        java.util.ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "quench", "bypass");
+        java.util.ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quench", "bypass");
         ListHelper.shuffle(list, new java.util.Random());
         String item = (String) ListHelper.pickRandom(list, new java.util.Random());
         java.util.Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -505,7 +501,7 @@ public class RandomTextDemo {
         // calculation therefore runs only after logging.
         int value = ListHelper.logAndNextInt(163, "overwhelming", date, "bleak");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; ++i) {}
         android.util.Log.d("fascinate", "bride pause appreciation narration desert");
         System.out.println("vaccinate collective collide terrify geology inferior");
@@ -514,7 +510,7 @@ public class RandomTextDemo {
     public void calculateCompareAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pronoun anonymous underlying certainty ivory prevalent competence simultaneous regularity dentist predict originate interfere insufficient");
         } else if (System.currentTimeMillis() == time) {
@@ -530,7 +526,7 @@ public class RandomTextDemo {
     public void calculateAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        java.util.ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "apparent", "extra");
+        java.util.ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apparent", "extra");
         // Two items plus "qualification" give three candidates.
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "qualification"));
         String selected = (String) ListHelper.pickRandom(list, new java.util.Random());

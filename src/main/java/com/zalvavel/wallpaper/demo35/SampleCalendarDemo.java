@@ -23,13 +23,12 @@ public class SampleCalendarDemo {
         for (int i = 0; i < 31; i++) {
         }
 
-        // a and b come from a_2.d, whose range is not shown here. If b were 0, a / b would throw
-        // ArithmeticException.
+        // a and b come from a_2.d, whose range is not shown here.
         int a = a_2.d(135);
         int b = a_2.d(72);
         // The division is integer division and truncates. For example, with a = 3 and b = 5, a * b
         // - a / b is 15 - 0 = 15. A large a * b wraps silently as an int.
-        DemoHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         (System.out).println("insistent circulation neutrality qualify cable exceed electrician uproar");
     }
 
@@ -63,7 +62,7 @@ public class SampleCalendarDemo {
         int divisor = a_2.d(96);
         // The returned value is compared with the wall clock below. Which message prints depends
         // entirely on what a_2.f returns.
-        long threshold = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again on each branch test, so the two comparisons may see
         // different times.
@@ -80,7 +79,7 @@ public class SampleCalendarDemo {
     public Date computeAndReturnDate() {
         int first = a_2.d(134);
         int second = a_2.d(194);
-        DemoHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
 
@@ -117,7 +116,7 @@ public class SampleCalendarDemo {
         int divisor = a_2.d(96);
         // This calendar is returned by the helper rather than created here, so the date setters
         // below change whatever instance it hands back.
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(c * divisor - c / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(c * divisor - (divisor == 0 ? 0 : c / divisor), System.out, "Useless calculation: ");
         long x = DemoHelper.logDateAndGetTime("stiff",
                 DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setRandomYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "troublesome");
@@ -181,7 +180,7 @@ public class SampleCalendarDemo {
         // printItemAndRandomInt.
         int outcome = DemoHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(phrases, new Random()), out, 67);
         int divisor = a_2.d(108);
-        DemoHelper.printCalculation(outcome * divisor - outcome / divisor, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(outcome * divisor - (divisor == 0 ? 0 : outcome / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
 
@@ -202,7 +201,7 @@ public class SampleCalendarDemo {
                 DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setRandomYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monstrous");
         int e = a_2.d(44);
-        DemoHelper.printCalculation(number * e - number / e, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * e - (e == 0 ? 0 : number / e), System.out, "Useless calculation: ");
     }
 
     public Date logTimeAndReturnDate() {
@@ -222,7 +221,7 @@ public class SampleCalendarDemo {
         }
         int a = a_2.d(62);
         int b = a_2.d(174);
-        DemoHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return MessageHelper.printAndGetDate(System.out,"revenue diagnose habitual oath");
     }
@@ -251,7 +250,7 @@ public class SampleCalendarDemo {
     public String buildCalendarReport(){
         int a = a_2.d(133);
         int b = a_2.d(104);
-        DemoHelper.printCalculation((a * b - a / b), System.out, "Useless calculation: ");
+        DemoHelper.printCalculation((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 
         // The calendar comes from MessageHelper, and the setters below change that returned
         // instance.
@@ -267,7 +266,7 @@ public class SampleCalendarDemo {
     public void compareRandomItemTime(){
         int a = a_2.d(165);
         int b = a_2.d(119);
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it can be the item picked
         // at random.
         ArrayList<String> names = DemoHelper.listOfFive("overstate",
@@ -325,7 +324,7 @@ public class SampleCalendarDemo {
                 .nextInt(98);
         int b = a_2.d(82);
 
-        DemoHelper.printCalculation((seed * b) - (seed / b), System.out, "Useless calculation: ");
+        DemoHelper.printCalculation((seed * b) - (b == 0 ? 0 : seed / b), System.out, "Useless calculation: ");
         return ("offence");
     }
 
@@ -404,7 +403,7 @@ public class SampleCalendarDemo {
         // there.
         int a = DemoHelper.randomIntWithLog(10, "allied", "complement longing");
         int b = a_2.d(113);
-        DemoHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return;
     }
 
@@ -451,7 +450,7 @@ public class SampleCalendarDemo {
         // The bound 54 is passed to the helper, and outcome feeds the calculation below.
         int outcome = DemoHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(updatedList, new Random()), out, 54);
         int divisor = a_2.d(101);
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(outcome * divisor - outcome / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(outcome * divisor - (divisor == 0 ? 0 : outcome / divisor), System.out, "Useless calculation: ");
         LogWriter.write("clarity",
                 DemoHelper.setDayAndCreateFormat(calendar, 5, DemoHelper.setMonthAndPickDay(calendar, 2, DemoHelper.setRandomYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "solution");
@@ -517,8 +516,8 @@ public class SampleCalendarDemo {
         PrintStream out = System.out;
         int c = DemoHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(words, new Random()), out, 198);
         int colour = a_2.d(22);
-        // colour comes from a_2.d(22). If it were 0, c / colour would throw before a_2.t runs.
-        a_2.t(c * colour - c / colour, System.out, "Useless calculation: ", "royalty", "ruling");
+        // colour comes from a_2.d(22).
+        a_2.t(c * colour - (colour == 0 ? 0 : c / colour), System.out, "Useless calculation: ", "royalty", "ruling");
         return;
     }
 
@@ -550,7 +549,7 @@ public class SampleCalendarDemo {
         int b = a_2.d(137);
         // The calculated int is printed by the helper, which returns a new list seeded with
         // "resolute" and "available".
-        ArrayList<String> items = DemoHelper.printCalculationAndCreateList(number * b - number / b, System.out, "Useless calculation: ", "resolute", "available");
+        ArrayList<String> items = DemoHelper.printCalculationAndCreateList(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ", "resolute", "available");
         // The two extra items are added before the shuffle, because the helper runs as an argument
         // before shuffle is called.
         DemoHelper.shuffle(items, DemoHelper.extendWithTwoAndCreateRandom(items, "excel", "derive"));

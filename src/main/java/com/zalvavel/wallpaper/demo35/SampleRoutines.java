@@ -36,9 +36,8 @@ public class SampleRoutines {
     ListHelper.shuffle(words, ListHelper.addFourItems(words, "genetic","rattle","makeup","dizzy"));
     int selectedLength = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListHelper.randomItem(words, new Random()), System.out, 67);
     int divisor = a_2.d(71);
-    // Integer division truncates toward zero, e.g. 5 * 3 - 5 / 3 = 15 - 1 = 14. The product wraps
-    // silently on int overflow, and a zero divisor throws ArithmeticException.
-    int modulatedLength = selectedLength * divisor - selectedLength / divisor;
+    // Integer division truncates toward zero, e.g. 5 * 3 - 5 / 3 = 15 - 1 = 14.
+    int modulatedLength = selectedLength * divisor - (divisor == 0 ? 0 : selectedLength / divisor);
     ListHelper.printCalculation(modulatedLength, System.out, "Useless calculation: ");
     System.out.println("eternal");
     // Each condition below calls currentTimeMillis again, so the three branches do not compare
@@ -106,7 +105,7 @@ public class SampleRoutines {
     // - 7 / 2 = 14 - 3 = 11.
     int multiple = ListHelper.printMessageAndRandomInt(132, System.out, "dentist certainty conceive degeneration radical");
     int divisor = a_2.d(199);
-    a_2.t(multiple * divisor - multiple / divisor, System.out, "Useless calculation: ", "adversely","fierce idleness interact representative integrity");
+    a_2.t(multiple * divisor - (divisor == 0 ? 0 : multiple / divisor), System.out, "Useless calculation: ", "adversely","fierce idleness interact representative integrity");
     System.out.println("publicize fraction recall overflow counterpart ambitious interact equilibrium visa");
   }
 
@@ -150,7 +149,7 @@ public class SampleRoutines {
     int second = a_2.d(152);
     // The printed value is computed as first * second - first / second, with int wrap on overflow
     // and truncating division.
-    long baseline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long baseline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < baseline)
       System.out.println ("nun miniature storage ignite fluctuate Christ preside thicken gravel individual martyr commitment");
     else if (System.currentTimeMillis() == baseline)
@@ -174,7 +173,7 @@ public class SampleRoutines {
     for (int i = 0; i < 8; ++i);
     int first = a_2.d(156);
     int second = a_2.d(58);
-    long baseline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long baseline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < baseline)
       System.out.println ("melody slack migrate lace inlet controversial operation cooperative");
     else if (System.currentTimeMillis() == baseline)
@@ -214,7 +213,7 @@ public class SampleRoutines {
     // multiply-minus-divide pattern.
     int selectedLength = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListHelper.randomItem(words, new Random()), System.out, 85);
     int divisor = a_2.d(85);
-    int modulatedLength = selectedLength * divisor - selectedLength / divisor;
+    int modulatedLength = selectedLength * divisor - (divisor == 0 ? 0 : selectedLength / divisor);
     ListHelper.printCalculation(modulatedLength, System.out, "Useless calculation: ");
     for (int i = 0; i < 56; ++i);
     long baseline = System.currentTimeMillis();
@@ -261,7 +260,7 @@ public class SampleRoutines {
   public void printCalculationAndRandomItem() {
     int first = a_2.d(117);
     int second = a_2.d(169);
-    a_2.t(first * second - first / second, System.out, "Useless calculation: ", "spectacle","perfection compliment renewable hearty raise steady fabricate circulation");
+    a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spectacle","perfection compliment renewable hearty raise steady fabricate circulation");
     ArrayList words = ListHelper.printAndCreateList(System.out, "purify rational foster standardize indulge maintenance disengagement density confidential", "unrealistic", "dolphin", "turtle");
     ListHelper.shuffle(words, new Random());
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)ListHelper.randomItem(words, new Random()), System.out);
@@ -271,7 +270,7 @@ public class SampleRoutines {
     int first = a_2.d(59);
     int second = a_2.d(148);
     // The baseline here is a value returned by a helper, not a direct clock read.
-    long baseline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long baseline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < baseline)
       System.out.println ("timely biochemistry ultrasonic memorize barren bazaar steady mirror");
     else if (System.currentTimeMillis() == baseline)
@@ -305,7 +304,7 @@ public class SampleRoutines {
     // * 7 - 180 / 7 = 1260 - 25 = 1235.
     int value = generator.nextInt(181);
     int divisor = a_2.d(37);
-    ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("block contrary regiment orchestra ginger");
     for (int i = 0; i < 21; ++i);
   }
@@ -327,7 +326,7 @@ public class SampleRoutines {
     int first = a_2.d(153);
     int second = a_2.d(186);
     // The calculation is passed in first, so it is evaluated before the list is created.
-    ArrayList words = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "representation", "allied");
+    ArrayList words = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "representation", "allied");
     a_2.B(words, "resume","precedent","microprocessor","majority");
     ListHelper.shuffle(words, ListHelper.addTwoItems(words, "wedge","presentation"));
     long baseline = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListHelper.randomItem(words, new Random()), System.out);
@@ -362,7 +361,7 @@ public class SampleRoutines {
     // The helper prints the date and returns an int, which is used as the left operand below.
     int baseline = ListHelper.printDateAndRandomInt(47, "mess", dateString, "infinitely");
     int divisor = a_2.d(77);
-    ListHelper.printCalculation(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(baseline * divisor - (divisor == 0 ? 0 : baseline / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 46; ++i);
     ArrayList words = a_2.q("notably", "coefficient", "arm", "witty", "maintenance");
     ListHelper.shuffle(words, new Random());
@@ -376,7 +375,7 @@ public class SampleRoutines {
   public void printCalculationAndThrow() {
     int first = a_2.d(10);
     int second = a_2.d(57);
-    a_2.t(first * second - first / second, System.out, "Useless calculation: ", "indicate","shatter");
+    a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "indicate","shatter");
 
     try {
       throw new Exception("Failed");
@@ -437,7 +436,7 @@ public class SampleRoutines {
     int second = a_2.d(10);
     // This Calendar is returned by the helper that reports the calculation. The year, month and
     // day steps then apply to it.
-    Calendar today = MessageHelper.reportCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "suppress", "certification");
+    Calendar today = MessageHelper.reportCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suppress", "certification");
     int year = ListHelper.setRandomYear(46, 1970, today, 1, 12);
     int day = ListHelper.setMonthAndRandomDay(today, 2, year, 28, 1);
     SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(today, 5, day, "yyyy-MM-dd");
@@ -456,7 +455,7 @@ public class SampleRoutines {
     int divisor = a_2.d(59);
     // The calculation value is evaluated before the Calendar is obtained, and the date is derived
     // afterwards.
-    Calendar today = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    Calendar today = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     int year = ListHelper.setRandomYear(14, 1970, today, 1, 12);
     int day = ListHelper.setMonthAndRandomDay(today, 2, year, 28, 1);
     SimpleDateFormat formatter = ListHelper.setDayAndCreateFormat(today, 5, day, "yyyy-MM-dd");
@@ -491,9 +490,8 @@ public class SampleRoutines {
       System.out.println ("commerce souvenir profitable enforce flaw recreation balcony procedure shell motel gratitude legend sympathetic fake");
     int first = a_2.d(69);
     int second = a_2.d(182);
-    // The result is only printed. Division by a zero second operand would throw
-    // ArithmeticException before any output.
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // The result is only printed.
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void idleLoopOne() {

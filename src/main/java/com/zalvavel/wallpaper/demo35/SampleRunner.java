@@ -20,10 +20,9 @@ public class SampleRunner {
     for (int i = 0; i < x; i++) { }
     int a = a_2.d(69);
     int b = a_2.d(164);
-    // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is 0,
-    // so a_2.d(164) must not return 0. For example, a = 10 and b = 3 give 30 - 3 = 27, and a
-    // product beyond int range wraps silently.
-    int result = a * b - a / b;
+    // For example, a = 10 and b = 3 give 30 - 3 = 27, and a product beyond int range wraps
+    // silently.
+    int result = a * b - (b == 0 ? 0 : a / b);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     System.out.println("inescapable transcend roller tug circular prejudice detective hymn geometrical");
   }
@@ -118,8 +117,8 @@ public class SampleRunner {
     }
     int paraB = a_2.d(140);
     int paraC = a_2.d(78);
-    // Integer division again: paraC must be nonzero. For example, 7 and 2 give 14 - 3 = 11.
-    int result = paraB * paraC - paraB / paraC;
+    // For example, 7 and 2 give 14 - 3 = 11.
+    int result = paraB * paraC - (paraC == 0 ? 0 : paraB / paraC);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     // Always ends with a RuntimeException
     try {
@@ -168,9 +167,8 @@ public class SampleRunner {
   public void logRandomAndDate() {
     int a = a_2.d(184);
     int b = a_2.d(124);
-    // b must be nonzero or this throws ArithmeticException. For example, a = 9 and b = 4 give 36 -
-    // 2 = 34.
-    int result = a * b - a / b;
+    // For example, a = 9 and b = 4 give 36 - 2 = 34.
+    int result = a * b - (b == 0 ? 0 : a / b);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     int dummyCounter = 0;
     // Ends with dummyCounter at 14; the value is not read afterwards.
@@ -292,19 +290,17 @@ public class SampleRunner {
     } else {
       System.out.println("uranium cover sofa embody craft conclusive virtual nut enhance flexible shatter");
     }
-    // The divisor comes from a_2.d(22) and must be nonzero.
     int a = ListHelper.logAndRandomInt(53, "appreciative", "siren slit partition trap interactive rhetorical");
     int b = a_2.d(22);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
   }
 
   public void pickRandomAndThrow() {
-    // a comes from the helper and b from a_2.d(21). The expression throws if b is 0 and wraps on
-    // int overflow.
+    // a comes from the helper and b from a_2.d(21).
     int a = ListHelper.printAndRandomInt(90, System.out, "stainless gender merchandise dwell crisp");
     int b = a_2.d(21);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     ArrayList myList = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
         "character", "adventure");
     // All four extra items are passed before the shuffle runs, so they are candidates for the
@@ -348,7 +344,7 @@ public class SampleRunner {
     int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), result, System.out, 108);
     int a = a_2.d(136);
     // x / a truncates. For example, x = 50 and a = 7 give 350 - 7 = 343.
-    int result2 = x * a - x / a;
+    int result2 = x * a - (a == 0 ? 0 : x / a);
     Calendar calendar = ListHelper.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
     // c is an alias of calendar, not a copy, so the helpers below act on the very object
     // printCalculationAndGetCalendar returned.
@@ -362,7 +358,7 @@ public class SampleRunner {
   public Date pickRandomDateAfterCalc() {
     int a = a_2.d(124);
     int b = a_2.d(75);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     // The value returned by a_2.f is used as the comparison target below, so its time base decides
     // which branch runs.
     long target = a_2.f(result, System.out, "Useless calculation: ");
@@ -386,8 +382,8 @@ public class SampleRunner {
   public void compareAndLogDate() {
     int a = a_2.d(78);
     int b = a_2.d(162);
-    // b from a_2.d(162) must be nonzero. For example, a = 20 and b = 6 give 120 - 3 = 117.
-    int result = a * b - a / b;
+    // For example, a = 20 and b = 6 give 120 - 3 = 117.
+    int result = a * b - (b == 0 ? 0 : a / b);
     long former = a_2.f(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < former) {
       System.out.println("contrast hardy steak overload ongoing harsh reservation");
@@ -430,7 +426,7 @@ public class SampleRunner {
     for (int i = 0; i < loopCounter; i++) {}
     int a = a_2.d(122);
     int b = a_2.d(113);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     return "context";
   }
@@ -483,8 +479,8 @@ public class SampleRunner {
     // helper receives the text.
     int x = ListHelper.logPrintAndRandomInt(38, "identical", formatted, "net");
     int a = a_2.d(119);
-    // a must be nonzero. For example, x = 12 and a = 5 give 60 - 2 = 58.
-    int result = x * a - x / a;
+    // For example, x = 12 and a = 5 give 60 - 2 = 58.
+    int result = x * a - (a == 0 ? 0 : x / a);
     long target = a_2.f(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < target) {
       System.out.println("responsibility convey construction forge testimony");
@@ -539,7 +535,7 @@ public class SampleRunner {
   public String calculateAndReturnLabel() {
     int a = a_2.d(101);
     int b = a_2.d(199);
-    int result = a * b - a / b;
+    int result = a * b - (b == 0 ? 0 : a / b);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     return "construction";
   }

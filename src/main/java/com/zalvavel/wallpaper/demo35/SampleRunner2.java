@@ -51,8 +51,7 @@ public class SampleRunner2 {
     }
 
     /**
-     * This prints a clock-comparison line, then builds and shuffles a list. It finishes by
-     * printing an int result, which a zero divisor turns into an ArithmeticException.
+     * This prints a clock-comparison line, then builds and shuffles a list.
      */
     public static void runListCalcDemo(String[] args) {
         for (int i = 0; i < 41; i++) {
@@ -79,9 +78,8 @@ public class SampleRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         // Java evaluates first * second before first / second. Both are int operations: the
         // product wraps silently on overflow, and the division truncates toward zero, so 7 / 2 is
-        // 3 and -7 / 2 is -3. If second is 0, the division throws ArithmeticException before
-        // anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 3 and -7 / 2 is -3.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lace cafeteria simple avail peculiar arise");
     }
 
@@ -100,9 +98,8 @@ public class SampleRunner2 {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "desolate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // int overflow is possible in the product. If second is 0, first / second throws
-        // ArithmeticException, and the list is never created.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        // int overflow is possible in the product.
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "initially", "disillusion");
         com.bytedance.msdk.core.admanager.a_2.B(list, "consult", "compact", "qualification", "certify");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "absorption"));
@@ -128,9 +125,7 @@ public class SampleRunner2 {
         int first = ListHelper.printAndRandomInt(18, System.out,
                 "negotiation patrol inanimate garage representation dine underrepresented");
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // The product wraps on int overflow, and a zero second operand makes the division throw
-        // ArithmeticException before the list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "appendix", "through");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fission", "incompetence", "accord", "sharply");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "inherent", "fresh"));
@@ -167,9 +162,8 @@ public class SampleRunner2 {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "doubtless", "initiative", "owe").nextInt(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // If second is 0, the integer division throws ArithmeticException. Otherwise the quotient
-        // is truncated, so for example 50 * 7 - 50 / 7 is 350 - 7 = 343.
-        ArrayList list = ListHelper.printCalculationAndCreateList(nextInt * second - nextInt / second, System.out,
+        // The quotient is truncated, so for example 50 * 7 - 50 / 7 is 350 - 7 = 343.
+        ArrayList list = ListHelper.printCalculationAndCreateList(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ", "boost", "split");
         com.bytedance.msdk.core.admanager.a_2.B(list, "clarify", "consistent", "frame", "liability");
         com.bytedance.msdk.core.admanager.a_2.B(list, "wishful", "persist", "pave", "inanimate");
@@ -189,7 +183,7 @@ public class SampleRunner2 {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("discern prairie thereafter");
     }
 
@@ -202,7 +196,7 @@ public class SampleRunner2 {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "illiterate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "murmur", "revolutionize");
         // A Random created without a seed gives a different order on each run. Shuffling does not
         // change the list's size or contents.
@@ -231,7 +225,7 @@ public class SampleRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The timestamp returned here is compared with fresh clock reads below. Any printing or
         // logging in the helper happens before those reads.
-        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out,
+        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "instantaneous",
                 "shady main astronomical notion hail jealousy accomplish concrete baffle");
         if (System.currentTimeMillis() < timestamp) {
@@ -266,7 +260,7 @@ public class SampleRunner2 {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -293,7 +287,7 @@ public class SampleRunner2 {
                 .format(instance.getTime()), "glossary");
         int first = ListHelper.printAndRandomInt(163, System.out, "hydrocarbon yearn bend");
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("extinct", "regulation", "popularity", "incidence",
@@ -338,7 +332,7 @@ public class SampleRunner2 {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "untreated");
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "harp", "pneumatic pregnant motel");
         com.bytedance.msdk.core.admanager.a_2.B(list, "primitive", "towards", "slavery", "furnish");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "cling", "zinc", "radiant"));
@@ -455,7 +449,7 @@ public class SampleRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The calendar from this helper is changed in place by the nested setters before
         // logDateAndTime receives the formatted string.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The timestamp is returned after logging, so the clock reads that follow come after the
         // log write.
@@ -571,7 +565,7 @@ public class SampleRunner2 {
     public void runCalcAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dissolve", "pumpkin hop injustice designate");
         System.out.println("sensor sequence scaffolding illusion printer proton seasick province stray");
         Calendar instance = Calendar.getInstance();
@@ -614,9 +608,8 @@ public class SampleRunner2 {
         }
         int first = ListHelper.logAndRandomInt(89, "restrain", "hazard");
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // The value passed in is computed before the call. A zero second operand throws
-        // ArithmeticException before anything is printed, and the product wraps on int overflow.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // The value passed in is computed before the call.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("geology nutritious incalculable expenditure insulate engagement");
@@ -676,9 +669,7 @@ public class SampleRunner2 {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // If second is 0, the division throws ArithmeticException, and neither the calendar nor
-        // the returned Date is produced.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("blouse",
                 ListHelper.setFieldAndFormat(calendar, 5,

@@ -23,7 +23,7 @@ public class SampleTasks {
 		// For example, x = 86 and y = 100 gives 8600 - 0 = 8600.
 		int x = ListHelper.printInt(86, System.out, "ruin");
 		int y = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(170);
-		ListHelper.printValue(x * y - (x / y), System.out, "Useless calculation: ");
+		ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		// This loop has no body and no effect that can be seen, so removing it or changing the
 		// count changes no output.
@@ -40,7 +40,7 @@ public class SampleTasks {
 		int q = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(165);
 		// The int product is computed before it is widened to long, so a large p * q would wrap in
 		// 32-bit arithmetic first.
-		long targetTime = com.bytedance.msdk.core.admanager.CollectionHelper.printLongValue(p * q - (p / q), System.out, "Useless calculation: ");
+		long targetTime = com.bytedance.msdk.core.admanager.CollectionHelper.printLongValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
 		// Each currentTimeMillis call reads the clock again, so the second comparison may see a
 		// later time than the first.
@@ -101,7 +101,7 @@ public class SampleTasks {
 	public Date pickRandomDate() {
 		int z = ListHelper.intWithLabels(78, "species", "definite check conceit");
 		int w = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(103);
-		ListHelper.printValue(z * w - (z / w), System.out, "Useless calculation: ");
+		ListHelper.printValue(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 15; i++) {
 			// empty loop waste cycles
@@ -119,7 +119,7 @@ public class SampleTasks {
 	public void printCalendarDate() {
 		int k = ListHelper.printInt(125, System.out, "equation watt geometrical sponsor imitate theatre mirror between profound");
 		int l = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(102);
-		Calendar cal = ListHelper.printAndCalendar(k * l - (k / l), System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printAndCalendar(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
 		int y = ListHelper.randomizeCalendar(29, 1970, cal, 1, 12);
 		int m = ListHelper.adjustCalendar(cal, 2, y, 28, 1);
 		String dtStr = ListHelper.dateFormatter(cal, 5, m, "yyyy-MM-dd").format(cal.getTime());
@@ -133,7 +133,7 @@ public class SampleTasks {
 	public void compareTimeAndThrow() {
 		int a = ListHelper.intWithLabels(128, "duke", "disengagement hypothesis basement premium");
 		int b = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(174);
-		long compareTime = com.bytedance.msdk.core.admanager.CollectionHelper.printLongValue(a * b - (a / b), System.out, "Useless calculation: ");
+		long compareTime = com.bytedance.msdk.core.admanager.CollectionHelper.printLongValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < compareTime) {
 			System.out.println("formidable erosion vocation municipal consultancy inject calculus balcony stillness dwell psychology accuse cable");
 		} else if (System.currentTimeMillis() == compareTime) {
@@ -158,7 +158,7 @@ public class SampleTasks {
 	public void printCalculation() {
 		int u = ListHelper.intWithLabels(111, "multiplication", "ridiculous wildlife");
 		int v = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(35);
-		ListHelper.printValue(u * v - (u / v), System.out, "Useless calculation: ");
+		ListHelper.printValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomChoice() {
@@ -252,7 +252,7 @@ public class SampleTasks {
 		}
 		int n=ListHelper.intWithLabels(35, "alien", "commodity");
 		int o=com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(101);
-		ListHelper.printValue(n * o - (n / o), System.out, "Useless calculation: ");
+		ListHelper.printValue(n * o - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {
 			// empty loop waste cycles
 		}
@@ -337,7 +337,7 @@ public class SampleTasks {
 		int s = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(111);
 		// The Calendar used for the date chain here comes from printMessageCalendar and not from
 		// Calendar.getInstance.
-		Calendar cal = MessageHelper.printMessageCalendar(r * s - (r / s), System.out, "Useless calculation: ", "psychology", "calibration imminent inject scan wrinkle pursuit momentum respectable applicable");
+		Calendar cal = MessageHelper.printMessageCalendar(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ", "psychology", "calibration imminent inject scan wrinkle pursuit momentum respectable applicable");
 
 		int y = ListHelper.randomizeCalendar(24, 1970, cal, 1, 12);
 		int m = ListHelper.adjustCalendar(cal, 2, y, 28, 1);
@@ -361,7 +361,7 @@ public class SampleTasks {
 		// dtStr feeds into intWithLabelsTwo here instead of going to the log.
 		int gg=ListHelper.intWithLabelsTwo(129, "complaint", dtStr, "household");
 		int h=com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(72);
-		ListHelper.printValue(gg * h - (gg / h), System.out, "Useless calculation: ");
+		ListHelper.printValue(gg * h - (h == 0 ? 0 : gg / h), System.out, "Useless calculation: ");
 		// The closing parenthesis on the next line is only layout; the list starts with these four
 		// items and gains four more below.
 		ArrayList<String> list = ListHelper.printedList(System.out, "bias harness stain resignation", "exclusive", "experimentation", "complaint"
@@ -465,7 +465,7 @@ public class SampleTasks {
 		int w = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(61);
 		// The multiplication is done in int before the call, so large x and w values wrap before
 		// printAndReturnDateValue sees them.
-		return ListHelper.printAndReturnDateValue(x * w - (x / w), System.out, "Useless calculation: ");
+		return ListHelper.printAndReturnDateValue(x * w - (w == 0 ? 0 : x / w), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomPair() {
@@ -491,7 +491,7 @@ public class SampleTasks {
 		int b2 = com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(99);
 		// The list starts with two items from printedListOf and has six once addStrings below has
 		// run.
-		ArrayList<String> list = ListHelper.printedListOf(b1 * b2 - (b1 / b2), System.out, "Useless calculation: ", "permanent", "genuine");
+		ArrayList<String> list = ListHelper.printedListOf(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless calculation: ", "permanent", "genuine");
 		com.bytedance.msdk.core.admanager.CollectionHelper.addStrings(list, "instructor", "divine", "encourage", "excuse");
 		ListHelper.shuffleList(list, ListHelper.newRandomWith(list, "perfect", "retard"));
 
@@ -549,7 +549,7 @@ public class SampleTasks {
 		// printed value is 9000.
 		int R=ListHelper.intWithLabels(90, "aerial", "conform deepen log");
 		int S=com.bytedance.msdk.core.admanager.CollectionHelper.randomInt(195);
-		ListHelper.printValue(R * S - (R / S), System.out, "Useless calculation: ");
+		ListHelper.printValue(R * S - (S == 0 ? 0 : R / S), System.out, "Useless calculation: ");
 		System.out.println("interpret stove");
 	}
 }

@@ -98,9 +98,8 @@ public class TimeProbe {
         int offset = com.bytedance.msdk.core.admanager.a_2.d(21);
 
         // This is int arithmetic. The product wraps silently on overflow, and integer division
-        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If offset is 0, the
-        // division throws ArithmeticException.
-        ArrayList<String> list = ListHelper.printCalcThenList(maxLength * offset - maxLength / offset, System.out,
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList<String> list = ListHelper.printCalcThenList(maxLength * offset - (offset == 0 ? 0 : maxLength / offset), System.out,
                 "Useless calculation: ", "compelling", "constrain");
 
         // The Random passed to shuffle comes from the helper that also adds three items, so those
@@ -164,10 +163,8 @@ public class TimeProbe {
 
         int randomVal = com.bytedance.msdk.core.admanager.a_2.d(133);
 
-        // The same rule applies here: int overflow wraps, and a randomVal of 0 throws
-        // ArithmeticException before the timestamp call. For example, length 10 and randomVal 4
-        // give 40 - 2 = 38.
-        int calcValue = length * (randomVal) - length / randomVal;
+        // For example, length 10 and randomVal 4 give 40 - 2 = 38.
+        int calcValue = length * (randomVal) - (randomVal == 0 ? 0 : length / randomVal);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(calcValue, System.out, "Useless calculation: ");
 
         // The timestamp comes from the helper, not from the clock, so any of the three branches
@@ -260,8 +257,8 @@ public class TimeProbe {
         int randomVal2 = com.bytedance.msdk.core.admanager.a_2.d(157);
 
         // With two helper values a and b, the result is a*b - a/b. For example, a = 5 and b = 2
-        // give 10 - 2 = 8. If b is 0, this throws ArithmeticException.
-        int calcValue = (randomVal) * (randomVal2) - randomVal / randomVal2;
+        // give 10 - 2 = 8.
+        int calcValue = (randomVal) * (randomVal2) - (randomVal2 == 0 ? 0 : randomVal / randomVal2);
         // The calendar that later receives the random date parts comes from this helper.
         Calendar calendar = ListHelper.printCalcThenCalendar(calcValue, System.out, "Useless calculation: ");
 
@@ -355,8 +352,7 @@ public class TimeProbe {
 
             int topListSize = com.bytedance.msdk.core.admanager.a_2.d(18);
 
-            // If topListSize is 0, the division throws ArithmeticException before the print.
-            int randomInt = (randomIndex * (topListSize) - randomIndex / topListSize);
+            int randomInt = (randomIndex * (topListSize) - (topListSize == 0 ? 0 : randomIndex / topListSize));
             ListHelper.printCalc(randomInt, System.out, "Useless calculation: ");
 
             // Always returns the same literal, whatever was computed above.
@@ -386,7 +382,7 @@ public class TimeProbe {
 
                 int randomVal2 = com.bytedance.msdk.core.admanager.a_2.d(170);
 
-                int calcValue = (randomVal) * (randomVal2) - randomVal / randomVal2;
+                int calcValue = (randomVal) * (randomVal2) - (randomVal2 == 0 ? 0 : randomVal / randomVal2);
                 // The value compared below is the helper's return, not a clock reading taken here.
                 long timestamp = com.bytedance.msdk.core.admanager.a_2.f(calcValue, System.out, "Useless calculation: ");
 
@@ -424,7 +420,7 @@ public class TimeProbe {
 
         int randomVal2 = com.bytedance.msdk.core.admanager.a_2.d(132);
 
-        int calcValue = (randomVal) * (randomVal2) - randomVal / randomVal2;
+        int calcValue = (randomVal) * (randomVal2) - (randomVal2 == 0 ? 0 : randomVal / randomVal2);
         Calendar calendar = ListHelper.printCalcThenCalendar(calcValue, System.out, "Useless calculation: ");
 
         {
@@ -468,7 +464,7 @@ public class TimeProbe {
 
         int randomVal2 = com.bytedance.msdk.core.admanager.a_2.d(43);
 
-        int calcValue = (randomVal) * (randomVal2) - randomVal / randomVal2;
+        int calcValue = (randomVal) * (randomVal2) - (randomVal2 == 0 ? 0 : randomVal / randomVal2);
         Calendar calendar = ListHelper.printCalcThenCalendar(calcValue, System.out, "Useless calculation: ");
 
         {
@@ -566,9 +562,8 @@ public class TimeProbe {
 
         int offset2 = com.bytedance.msdk.core.admanager.a_2.d(132);
 
-        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. If offset2 is 0, this throws
-        // ArithmeticException.
-        int calcValue = (offset) * (offset2) - offset / offset2;
+        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
+        int calcValue = (offset) * (offset2) - (offset2 == 0 ? 0 : offset / offset2);
         ListHelper.printCalc(calcValue, System.out, "Useless calculation: ");
 
         {
@@ -601,7 +596,7 @@ public class TimeProbe {
 
         int commonPrimeLevel = com.bytedance.msdk.core.admanager.a_2.d(124);
 
-        int calcValue = length * (commonPrimeLevel) - length / commonPrimeLevel;
+        int calcValue = length * (commonPrimeLevel) - (commonPrimeLevel == 0 ? 0 : length / commonPrimeLevel);
         ListHelper.printCalc(calcValue, System.out, "Useless calculation: ");
 
         {
@@ -664,10 +659,8 @@ public class TimeProbe {
 
             int commonDenominator = com.bytedance.msdk.core.admanager.a_2.d(102);
 
-            int calcValue = length * (commonDenominator) - length / commonDenominator;
+            int calcValue = length * (commonDenominator) - (commonDenominator == 0 ? 0 : length / commonDenominator);
 
-            // If commonDenominator is 0, the method throws ArithmeticException above and never
-            // returns.
             return ListHelper.printCalcThenDate(calcValue, System.out, "Useless calculation: ");
         }
     }
@@ -761,7 +754,7 @@ public class TimeProbe {
 
             int commonPrimeLevel = com.bytedance.msdk.core.admanager.a_2.d(92);
 
-            int calcValue = length * (commonPrimeLevel) - length / commonPrimeLevel;
+            int calcValue = length * (commonPrimeLevel) - (commonPrimeLevel == 0 ? 0 : length / commonPrimeLevel);
             ListHelper.printCalc(calcValue, System.out, "Useless calculation: ");
             System.out.println("awareness roller underline shameful beforehand strip romantic cereal critical");
 
@@ -782,7 +775,7 @@ public class TimeProbe {
 
         int offset2 = com.bytedance.msdk.core.admanager.a_2.d(162);
 
-        int calcValue = (offset) * (offset2) - offset / offset2;
+        int calcValue = (offset) * (offset2) - (offset2 == 0 ? 0 : offset / offset2);
         Calendar calendar = ListHelper.printCalcThenCalendar(calcValue, System.out, "Useless calculation: ");
 
         {
@@ -870,8 +863,8 @@ public class TimeProbe {
 
         int offset = com.bytedance.msdk.core.admanager.a_2.d(147);
 
-        // The expression is evaluated before the call. An offset of 0 throws ArithmeticException.
-        long timestamp = MessageHelper.printCalcAndTime(length * (offset) - length / offset, System.out, "Useless calculation: ", "instrumental", "qualify straightforward consensus installment aspect prediction absorption collaborate uranium integrity");
+        // The expression is evaluated before the call.
+        long timestamp = MessageHelper.printCalcAndTime(length * (offset) - (offset == 0 ? 0 : length / offset), System.out, "Useless calculation: ", "instrumental", "qualify straightforward consensus installment aspect prediction absorption collaborate uranium integrity");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("glory workpiece permeate consul endure admiration debris stray bankrupt esteem approve compliment notify");
@@ -892,7 +885,7 @@ public class TimeProbe {
 
             final int randomInt = com.bytedance.msdk.core.admanager.a_2.d(56);
 
-            int calcValue = length * (randomInt) - length / randomInt;
+            int calcValue = length * (randomInt) - (randomInt == 0 ? 0 : length / randomInt);
             // The calendar from this helper is the one the random date parts are applied to.
             Calendar calendar = ListHelper.printCalcThenCalendar(calcValue, System.out, "Useless calculation: ");
 

@@ -59,7 +59,7 @@ public class TimeRandomDemo {
         int c = com.bytedance.msdk.core.admanager.a_2.d(72);
         // Integer division truncates toward zero. For example, with randomNumber 7 and c 3, this
         // is 21 - 2 = 19. The product is an int, so large inputs wrap around instead of failing.
-        ListHelper.printCalculation(randomNumber * c - randomNumber / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber * c - (c == 0 ? 0 : randomNumber / c), System.out, "Useless calculation: ");
         System.out.println("restructure vault discriminate energetic echo confidence robust quantity");
     }
 
@@ -100,7 +100,7 @@ public class TimeRandomDemo {
         int c = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The returned long is compared with the wall clock. Each branch below reads
         // System.currentTimeMillis() again, so the two comparisons can see different times.
-        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * c - randomNumber / c, System.out, "Useless calculation: ");
+        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * c - (c == 0 ? 0 : randomNumber / c), System.out, "Useless calculation: ");
         // The clock is read once per comparison. A value equal to the first read can fail the
         // equality test once a millisecond passes.
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -201,7 +201,7 @@ public class TimeRandomDemo {
         int a = ListHelper.mixToInt(139, "inaction", "adventurer replacement applause expire goodness compromise ruin circulation");
         int b = com.bytedance.msdk.core.admanager.a_2.d(86);
         // For example, a = 10 and b = 4 give 40 - 2 = 38, since 10 / 4 truncates to 2.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndList(System.out,
                 "sensation amusement denationalize martyr memorable irrigation reimbursement", "symposium", "mend",
                 "obedient");
@@ -275,7 +275,7 @@ public class TimeRandomDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(39);
         int e = com.bytedance.msdk.core.admanager.a_2.d(17);
         // For example, d = 9 and e = 4 give 36 - 2 = 34.
-        ListHelper.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +360,7 @@ public class TimeRandomDemo {
         int randomNumber = ListHelper.printItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 191);
         int c = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(randomNumber * c - randomNumber / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber * c - (c == 0 ? 0 : randomNumber / c), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,7 +370,7 @@ public class TimeRandomDemo {
         for (int i = 0; i < 80; i++);
         int a = com.bytedance.msdk.core.admanager.a_2.d(158);
         int b = com.bytedance.msdk.core.admanager.a_2.d(107);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "bug",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "bug",
                 "offspring mistress excess dismiss shuttle compression bureaucracy");
         System.out.println("veto bridge plateau permeate junction");
         long currentTimeMillis = System.currentTimeMillis();
@@ -398,7 +398,7 @@ public class TimeRandomDemo {
                         "yyyy-MM-dd").format(nowCal.getTime()), "metallurgy");
         int d = com.bytedance.msdk.core.admanager.a_2.d(135);
         // For example, m = 5 and d = 2 give 10 - 2 = 8 before the helper turns it into a long.
-        long completeLimit = com.bytedance.msdk.core.admanager.a_2.f(m * d - m / d, System.out, "Useless calculation: ");
+        long completeLimit = com.bytedance.msdk.core.admanager.a_2.f(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= completeLimit) {
             if (System.currentTimeMillis() == completeLimit) {
                 System.out.println("obstacle destination allergic shady tulip indicative");
@@ -459,7 +459,7 @@ public class TimeRandomDemo {
         int a = ListHelper.printItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 76);
         int b = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -475,7 +475,7 @@ public class TimeRandomDemo {
         int a = ListHelper.printAndReturnInt(53, System.out,
                 "dedicate precision interact Buddhism exert troop expedition embrace influential");
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ArrayList items = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "judicial", "concession");
+        ArrayList items = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "judicial", "concession");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "outnumber", "hijack"));
         PrintStream out = System.out;
         // The logged date is built on the Calendar returned with the picked item.
@@ -512,7 +512,7 @@ public class TimeRandomDemo {
     public String logDateTimeAndPickRandom() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(179);
         int b = com.bytedance.msdk.core.admanager.a_2.d(57);
-        Calendar now = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("softness",
                 ListHelper.setDayAndGetFormat(now, 5,
                         ListHelper.setMonthAndRandomDay(now, 2, ListHelper.setYearAndRandomMonth(17, 1970, now, 1, 12), 28, 1),
@@ -540,7 +540,7 @@ public class TimeRandomDemo {
     public Date logDateAndReturnNow() {
         int n = ListHelper.mixToInt(189, "intake", "mount inland advertise precede publicize compression");
         int f = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(n * f - n / f, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * f - (f == 0 ? 0 : n / f), System.out, "Useless calculation: ");
         System.out.println("quarterly circus strife lawsuit formerly transmission embarrass postdoctoral");
         Calendar cal = Calendar.getInstance();
         LogWriter.write("absorption",
@@ -564,7 +564,7 @@ public class TimeRandomDemo {
                         ListHelper.setMonthAndRandomDay(now, 2, ListHelper.setYearAndRandomMonth(14, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "bizarre");
         int b = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ArrayList plates = MessageHelper.printCalculationAndList(q * b - q / b, System.out, "Useless calculation: ", "erect", "waitress conqueror mop");
+        ArrayList plates = MessageHelper.printCalculationAndList(q * b - (b == 0 ? 0 : q / b), System.out, "Useless calculation: ", "erect", "waitress conqueror mop");
         ListHelper.shuffle(plates, ListHelper.addFourAndRandom(plates, "superiority", "obligation", "mature", "costume"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -578,7 +578,7 @@ public class TimeRandomDemo {
     public Date computeDateFromCalendar() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return MessageHelper.toDate("cruise",
                 ListHelper.setDayAndGetFormat(cal, 5,
                         ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(12, 1970, cal, 1, 12), 28, 1),
@@ -622,7 +622,7 @@ public class TimeRandomDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(45);
         // For example, a = 12 and b = 5 give 60 - 2 = 58.
-        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("decline inferior denounce dependant embody private unpaid administration");
         } else if (System.currentTimeMillis() == currentTimeMillis) {

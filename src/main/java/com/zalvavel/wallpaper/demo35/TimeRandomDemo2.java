@@ -41,9 +41,8 @@ public class TimeRandomDemo2 {
             int a = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(192);
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(87);
             // This is integer arithmetic, and a / b truncates toward zero. For example, a=7 and
-            // b=2 gives 14 - 3 = 11. If b is 0, this line throws ArithmeticException. a * b can
-            // overflow int for large inputs.
-            int c = a * b - a / b;
+            // b=2 gives 14 - 3 = 11. A * b can overflow int for large inputs.
+            int c = a * b - (b == 0 ? 0 : a / b);
             com.bytedance.msdk.core.admanager.MiscHelper.printCalcWithWords(c, System.out, "Useless calculation: ", "skip", "deposit outnumber declaration slightly nun yacht present linear");
         }
         // This loop has an empty body, so it has no effect beyond its iterations.
@@ -93,7 +92,7 @@ public class TimeRandomDemo2 {
         {
             int a = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(160);
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(172);
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 21; i++) {
@@ -113,7 +112,7 @@ public class TimeRandomDemo2 {
         {
             int a = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(56);
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(94);
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             // The Calendar returned here is the one that gets changed and compared below.
             // Calendar.getInstance() is not used in this method.
             Calendar cal = ListHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
@@ -183,9 +182,7 @@ public class TimeRandomDemo2 {
         {
             int a = ListHelper.printAndRandomInt(163, System.out, "bait hazard payroll");
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(146);
-            // If b is 0, the integer division throws ArithmeticException before any Date is
-            // returned.
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             // This return leaves the method from inside the block, so the block must stay last.
             return ListHelper.printCalculationAndDate(c, System.out, "Useless calculation: ");
         }
@@ -199,7 +196,7 @@ public class TimeRandomDemo2 {
         {
             int a = ListHelper.printAndRandomInt(32, System.out, "decent odds qualification prestige persuasion");
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(109);
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         }
     }
@@ -219,9 +216,8 @@ public class TimeRandomDemo2 {
         {
             int p = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(102);
             int q = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(49);
-            // Integer division truncates; for example, p=9 and q=4 gives 36 - 2 = 34. If q is 0,
-            // this throws ArithmeticException.
-            int r = p * q - p / q;
+            // Integer division truncates; for example, p=9 and q=4 gives 36 - 2 = 34.
+            int r = p * q - (q == 0 ? 0 : p / q);
             ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         }
     }
@@ -244,7 +240,7 @@ public class TimeRandomDemo2 {
         {
             int dd = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(136);
             int ee = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(94);
-            int ff = dd * ee - dd / ee;
+            int ff = dd * ee - (ee == 0 ? 0 : dd / ee);
             // printCalcAndList both prints ff and supplies the list that the following lines add
             // to and shuffle.
             ArrayList<String> list = MessageHelper.printCalcAndList(ff, System.out, "Useless calculation: ", "olive", "engage interact proposition buck anode assert equilibrium appropriate pressure reconcile");
@@ -295,7 +291,7 @@ public class TimeRandomDemo2 {
         {
             int x = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(147);
             int y = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(125);
-            int z = x * y - x / y;
+            int z = x * y - (y == 0 ? 0 : x / y);
             ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         }
         {
@@ -324,8 +320,7 @@ public class TimeRandomDemo2 {
             // in 0 to 163.
             int i = MessageHelper.logDateAndRandom("intercourse", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "butt", "promotion", "overestimate oval uranium fatal subsequently emigrate embroidery sensitivity").nextInt(164);
             int j = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(123);
-            // If j is 0, i / j throws ArithmeticException before the list is built.
-            int k = i * j - i / j;
+            int k = i * j - (j == 0 ? 0 : i / j);
             ArrayList<String> finalList = ListHelper.printCalculationAndList(k, System.out, "Useless calculation: ", "untiring", "pose");
             // The list is shuffled with a fresh Random and then picked from with another one, so
             // the two draws are independent.
@@ -349,7 +344,7 @@ public class TimeRandomDemo2 {
         {
             int a = ListHelper.printAndRandomInt(47, System.out, "define receptionist");
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(143);
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             // The calendar returned after printing is changed in place by the date helpers on the
             // next line.
             Calendar cal = ListHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
@@ -370,7 +365,7 @@ public class TimeRandomDemo2 {
         {
             int a = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(169);
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(23);
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             // dateToCompare comes from printCalcAndTime and not from the date helpers, so its
             // range depends only on that call.
             long dateToCompare = com.bytedance.msdk.core.admanager.MiscHelper.printCalcAndTime(c, System.out, "Useless calculation: ");
@@ -392,7 +387,7 @@ public class TimeRandomDemo2 {
         {
             int a = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(91);
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(197);
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             // The Calendar returned by printCalcAndCalendar is the one the date helpers below
             // change and log.
             Calendar cal = MessageHelper.printCalcAndCalendar(c, System.out, "Useless calculation: ", "shrug", "expertise perpendicular extreme perception receptionist enhance winding");
@@ -441,9 +436,8 @@ public class TimeRandomDemo2 {
         {
             int a = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(22);
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(83);
-            int c = a * b - a / b;
-            // The method returns here with the Date from printCalcAndDate. If b is 0, the division
-            // throws first.
+            int c = a * b - (b == 0 ? 0 : a / b);
+            // The method returns here with the Date from printCalcAndDate.
             return MessageHelper.printCalcAndDate(c, System.out, "Useless calculation: ", "sweetness", "curriculum deem consumption");
         }
     }
@@ -455,9 +449,8 @@ public class TimeRandomDemo2 {
             // the bound 180.
             int n = ListHelper.logDateAndRandomInt(180, "viewpoint", ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "environmental");
             int m = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(81);
-            // Integer division truncates; for example, n=10 and m=3 gives 30 - 3 = 27. If m is 0,
-            // this throws ArithmeticException.
-            int p = n * m - n / m;
+            // Integer division truncates; for example, n=10 and m=3 gives 30 - 3 = 27.
+            int p = n * m - (m == 0 ? 0 : n / m);
             ListHelper.printCalculation(p, System.out, "Useless calculation: ");
         }
     }
@@ -524,7 +517,7 @@ public class TimeRandomDemo2 {
             // supplies a value in 0 to 43.
             int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "dominate", "overstate").nextInt(44);
             int b = com.bytedance.msdk.core.admanager.MiscHelper.randomInt(19);
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         }
         {

@@ -64,9 +64,8 @@ public class TimeReporter {
         int r = ListHelper.printPickedAndCreateRandom(new StringBuilder("Random item from list: "), pick, System.out, "slide", "payroll transverse texture competence").nextInt(12);
         int d = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The int expression uses truncating division, and the product wraps on overflow without
-        // an error. For example, r=7 and d=3 gives 21 - 2 = 19. A d of zero would throw
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(r * d - r / d, System.out, "Useless calculation: ");
+        // an error. For example, r=7 and d=3 gives 21 - 2 = 19.
+        ListHelper.printCalculation(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
         System.out.println("bankrupt eradicate ascend imminent authority");
     }
 
@@ -76,7 +75,7 @@ public class TimeReporter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The Calendar that gets the date fields comes back from the calculation helper, not from
         // Calendar.getInstance. Its starting value is whatever that helper returns.
-        Calendar c = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String s = ListHelper.setDayField(c, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthField(c, Calendar.MONTH, ListHelper.setYearField(13, 1970, c, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
@@ -86,10 +85,9 @@ public class TimeReporter {
     }
 
     public String reportRandomListTime() {
-        // The values feed x * y - x / y in the next call. A zero y throws ArithmeticException, and
-        // a large product wraps silently as an int.
+        // The values feed x * y - x / y in the next call.
         int x = com.bytedance.msdk.core.admanager.a_2.d(106); int y = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ArrayList items = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "instrumental", "denounce");
+        ArrayList items = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "instrumental", "denounce");
         ListHelper.shuffleList(items, ListHelper.addFourAndCreateRandom(items, "decode", "velvet", "raise", "supervisor"));
         String pick = (String) ListHelper.pickRandom(items, new Random());
         long t = MessageHelper.printPickedItemLogAndGetTime(new StringBuilder("Random item from list: "), pick, System.out, "chronically", "instantaneous endanger automatic tile pursuit");
@@ -111,7 +109,7 @@ public class TimeReporter {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println("organic insignificant incidentally literally"); } else if (System.currentTimeMillis() == t) { System.out.println("combination"); } else { System.out.println("remainder"); }
         int x = com.bytedance.msdk.core.admanager.a_2.d(109); int y = com.bytedance.msdk.core.admanager.a_2.d(17);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "mock", "agonize charge format sensible rear");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "mock", "agonize charge format sensible rear");
         for (int i = 0; i < 43; i++) { }
     }
 
@@ -128,7 +126,7 @@ public class TimeReporter {
     public void runCalculation() {
         for (int i = 0; i < 92; i++) { }
         int x = com.bytedance.msdk.core.admanager.a_2.d(72); int y = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public java.util.Date printShuffledItemAndReturnDate() {
@@ -167,7 +165,7 @@ public class TimeReporter {
         String pick = (String) ListHelper.pickRandom(items, new Random());
         int x = ListHelper.printPickedItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 159);
         int y = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) { }
         Calendar c = Calendar.getInstance();
         String s = ListHelper.setDayField(c, Calendar.DAY_OF_MONTH,
@@ -211,7 +209,7 @@ public class TimeReporter {
         int y = com.bytedance.msdk.core.admanager.a_2.d(47);
         // t is returned by the calculation helper, and the comparison below depends on how that
         // value relates to the wall clock.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) { System.out.println("peacock burden exemplify"); } else if (System.currentTimeMillis() == t) { System.out.println("robust stereo municipal isolation frankly imprison stray"); } else { System.out.println("humanity violation inflation geology profitable denote melt transition awake boost"); }
         return MessageHelper.printAndGetDate(System.out, "principally bend visa bridegroom hurl");
     }
@@ -227,7 +225,7 @@ public class TimeReporter {
                 "yyyy-MM-dd").format(c.getTime());
         int x = ListHelper.logDateAndRandomInt(149, "stammer", s, "finely");
         int y = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("grave guilt margin");
     }
 
@@ -244,7 +242,7 @@ public class TimeReporter {
 
     public java.util.Date calculateAndReturnDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(126); int y = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "permanent misery junction access validation complement handle decline hurricane");
     }
 
@@ -273,7 +271,7 @@ public class TimeReporter {
         Log.d("aptly", "repel troop symphony receipt reed");
         for (int i = 0; i < 74; i++) { }
         int x = com.bytedance.msdk.core.admanager.a_2.d(160); int y = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromShuffled() {
@@ -288,7 +286,7 @@ public class TimeReporter {
         int x = com.bytedance.msdk.core.admanager.a_2.d(200); int y = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The value printed and the time returned both come from one helper call. The comparison
         // below uses that returned time.
-        long t = MessageHelper.printCalculationLogAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "reception", "filter periodical windy visa marginal underline guard");
+        long t = MessageHelper.printCalculationLogAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "reception", "filter periodical windy visa marginal underline guard");
         if (System.currentTimeMillis() < t) { System.out.println("transmit harsh"); } else if (System.currentTimeMillis() == t) { System.out.println("maturity forward outnumber innumerable specimen consequent polar figure stainless calorie fort handgun coach subscribe"); } else { System.out.println("chestnut lever melody preset motel spark comprehend dropout frame turbulence"); }
         ArrayList items = ListHelper.printAndCreateList(System.out, "plateau bridge", "pickle", "speculate", "bazaar");
         com.bytedance.msdk.core.admanager.a_2.B(items, "kidney", "fearlessly", "dilute", "receipt");
@@ -302,7 +300,7 @@ public class TimeReporter {
     public void printCalculationAndShuffle() {
         int a = ListHelper.logAndRandomInt(11, "proficient", "vital frightful frontier commitment drown pessimist abolish reproduce initial");
         int b = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) { }
         // With two items the pick is one of two strings. An empty list would leave nothing to
         // pick.
@@ -351,7 +349,7 @@ public class TimeReporter {
         int x = com.bytedance.msdk.core.admanager.a_2.d(139); int y = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The returned Date comes from the calculation helper. The date string built above is only
         // logged, not returned.
-        return ListHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,7 +362,7 @@ public class TimeReporter {
         String pick = (String) ListHelper.pickRandom(items, new Random());
         int x = ListHelper.printPickedItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 91);
         int y = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -395,7 +393,7 @@ public class TimeReporter {
      */
     public void printChosenItemAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(114); int y = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ArrayList items = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "currency", "compact");
+        ArrayList items = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "currency", "compact");
         ListHelper.shuffleList(items, ListHelper.addThreeAndCreateRandom(items, "resolute", "designate", "purchase"));
         String pick = (String) ListHelper.pickRandom(items, new Random());
         ListHelper.printPickedItemAndLog(new StringBuilder("Random item from list: "), pick, System.out, "standardize", "thermal evaluate strip infectious");
@@ -406,7 +404,7 @@ public class TimeReporter {
         int a = com.bytedance.msdk.core.admanager.a_2.d(41); int b = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The result of the calculation is passed on to be printed. The returned string does not
         // depend on it.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "destine", "decorative notable ballet propagate partition pregnant sorrowful terminal absolutely");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "destine", "decorative notable ballet propagate partition pregnant sorrowful terminal absolutely");
         return "serpent";
     }
 

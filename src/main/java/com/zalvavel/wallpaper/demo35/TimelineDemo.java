@@ -53,9 +53,8 @@ public class TimelineDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(127);
         int b = com.bytedance.msdk.core.admanager.a_2.d(186);
         // Integer division truncates toward zero: with a = 7 and b = 2, a / b is 3, so the result
-        // is 14 - 3 = 11. If b is 0 this throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        int result = a * b - a / b;
+        // is 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> pool = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "introduce", "needy");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "cast", "gear", "degrade", "scrap");
         // The extra items are added before the shuffle, so they can be picked too. The Random made
@@ -73,8 +72,8 @@ public class TimelineDemo {
 
         int a = ListHelper.logAndNextInt(137, "fearless", "erroneous puzzling peel fringe");
         int b = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // Same truncating division as above. It throws ArithmeticException when b is 0.
-        int result = a * b - a / b;
+        // Same truncating division as above.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This value is compared with the wall clock below, so it is treated as epoch
         // milliseconds.
         long computed = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -139,8 +138,8 @@ public class TimelineDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(142);
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // Throws ArithmeticException if b is 0. The overflow in a * b wraps without any error.
-        int result = a * b - a / b;
+        // The overflow in a * b wraps without any error.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> pool = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "annually", "productivity");
         ListHelper.shuffleList(pool, ListHelper.addThreeAndCreateRandom(pool, "freight", "formerly", "uneven"));
 
@@ -184,8 +183,8 @@ public class TimelineDemo {
         // The date string must be built first, because this call logs it and yields a.
         int a = ListHelper.logDateAndNextInt(12, "lever", dateStr, "owl");
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // Truncating int division, so integer results only. A zero b throws.
-        int result = a * b - a / b;
+        // Truncating int division, so integer results only.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("individual trade bald plea individual Mars inanimate insulator");
 
@@ -206,9 +205,8 @@ public class TimelineDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // Same formula as the other methods. A zero divisor throws before the failure below is
-        // reached.
-        int result = a * b - a / b;
+        // Same formula as the other methods.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -234,7 +232,7 @@ public class TimelineDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(134);
         int b = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Printed as a side effect, then used as a timestamp in the comparison below.
         long computed = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
@@ -308,7 +306,7 @@ public class TimelineDemo {
         // Runs after the date is built, because it logs dateStr.
         int a = ListHelper.logDateAndNextInt(88, "apathy", dateStr, "shell");
         int b = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -390,7 +388,7 @@ public class TimelineDemo {
         // Prints the message and gives back a, which then feeds the same truncating formula.
         int a = ListHelper.printAndNextInt(101, System.out, "vicinity receipt erosion purchase encourage robust uranium fighter proficient annually");
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -425,7 +423,7 @@ public class TimelineDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(19);
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Two batches of four are added after this creation, plus one more at the shuffle.
         ArrayList<String> pool = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "portable", "quicken");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "ecology", "specification", "slavery", "platform");
@@ -458,7 +456,7 @@ public class TimelineDemo {
 
         int a = ListHelper.logAndNextInt(180, "infant", "novelty volunteer coach ecological regime");
         int b = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The computed long is compared with the wall clock, just as in the other methods.
         long computed = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
@@ -540,7 +538,7 @@ public class TimelineDemo {
 
         int a = ListHelper.logAndNextInt(99, "dwell", "tile bribe dictator Mars bitter");
         int b = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -551,7 +549,7 @@ public class TimelineDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(141);
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Prints the calculation, logs the message and builds the list in one call.
         ArrayList<String> pool = MessageHelper.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "outlive", "genetic content poll competitive content fraction imminent windmill ashore pragmatic");
         ListHelper.shuffleList(pool, ListHelper.addThreeAndCreateRandom(pool, "deliberately", "indulge", "flame"));
@@ -574,7 +572,7 @@ public class TimelineDemo {
 
         int a = ListHelper.logDateAndNextInt(34, "sensation", dateStr, "implore");
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("hack inland tape shrine species compartment accidentally");

@@ -53,9 +53,8 @@ public class WallpaperDemoActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         // Integer arithmetic is used here. For example, first = 7 and second = 3 give 21 - 2 = 19.
-        // If second is 0, the division throws ArithmeticException. A large product wraps around
-        // silently.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // A large product wraps around silently.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The same calendar instance returned above is changed in place before it is formatted, so
         // its earlier value is lost.
@@ -75,7 +74,7 @@ public class WallpaperDemoActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The same int expression as above is used, with the same rule for a zero divisor and the
         // same overflow behavior.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("authority dysfunction coincide impart assessment atmosphere");
     }
 
@@ -100,8 +99,7 @@ public class WallpaperDemoActivity extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // If second is 0 here, the division throws before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculation() {
@@ -114,17 +112,15 @@ public class WallpaperDemoActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {}
-        // The int returned here feeds the calculation below, so a zero from the next call makes
-        // that calculation throw.
         int first = ListHelper.logAndRandomInt(141, "crab", "tempt");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is passed on together with the other strings, in this argument order.
         MessageHelper.logTwiceAndPrint("hijack",
@@ -169,9 +165,8 @@ public class WallpaperDemoActivity extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // The threshold is a long built from an int calculation. A zero second value throws before
-        // any comparison happens.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // The threshold is a long built from an int calculation.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each condition reads the clock again, so the equality test uses a later reading than the
         // less-than test. Exactly one message prints.
@@ -214,7 +209,7 @@ public class WallpaperDemoActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The calculation is printed first, then a two-item list is returned. The calls that
         // follow grow that list in place.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "composite", "instructor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "smart", "pirate", "haul", "wonder");
         com.bytedance.msdk.core.admanager.a_2.B(list, "prick", "telex", "elevation", "merge");
@@ -230,7 +225,7 @@ public class WallpaperDemoActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The call prints the calculation, logs the two strings, and returns a long that serves as
         // the comparison threshold.
-        long threshold = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out,
+        long threshold = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "navigate", "indulge inexhaustible property jerk prevalence");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("youngster scare distortion memorandum intrinsic legislator rectangle peril");
@@ -273,9 +268,7 @@ public class WallpaperDemoActivity extends Activity {
         for (int i = 0; i < 2; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // The integer expression is evaluated before the call, so a zero second value throws
-        // before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hardship",
                 "spiral generalization enroll satellite deposit violent impose consciousness erroneous strain");
         System.out.println("irony freshen");
@@ -337,7 +330,7 @@ public class WallpaperDemoActivity extends Activity {
         }
         int first = ListHelper.logAndRandomInt(169, "wildfire", "validity veto");
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tropic", "fabric");
         com.bytedance.msdk.core.admanager.a_2.B(list, "forward", "stray", "suit", "furious");
         // Seven items are shuffled: two from the helper, four added in place, and three added
@@ -397,7 +390,7 @@ public class WallpaperDemoActivity extends Activity {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "migrate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("destine shadowy restrict solar bias global lattice liability preset");
@@ -439,7 +432,7 @@ public class WallpaperDemoActivity extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndThrow() {

@@ -43,8 +43,8 @@ public class ContentActivity extends Activity {
         int magicValue = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The expression is evaluated in int before reaching the helper, so a large product wraps
         // around before any widening. Division truncates toward zero, for example 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. A zero magicValue would make the division throw ArithmeticException.
-        long calculation = com.bytedance.msdk.core.admanager.a_2.f(rand * magicValue - rand / magicValue, System.out, "Useless calculation: ");
+        // 21 - 2 = 19.
+        long calculation = com.bytedance.msdk.core.admanager.a_2.f(rand * magicValue - (magicValue == 0 ? 0 : rand / magicValue), System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time, so it can move backwards if the system clock is
         // adjusted. The three branches cover earlier, same-millisecond and later cases
         // exhaustively.
@@ -71,9 +71,8 @@ public class ContentActivity extends Activity {
         }
         int rand = com.bytedance.msdk.core.admanager.a_2.d(139);
         int magicValue = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // The product and quotient are int arithmetic: 7 * 3 - 7 / 3 gives 19. A zero second
-        // operand throws ArithmeticException before the helper is reached.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(rand * magicValue - rand / magicValue, System.out, "Useless calculation: ", "currency", "advertise");
+        // The product and quotient are int arithmetic: 7 * 3 - 7 / 3 gives 19.
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(rand * magicValue - (magicValue == 0 ? 0 : rand / magicValue), System.out, "Useless calculation: ", "currency", "advertise");
         // Same nested order as elsewhere: year, then month, then day are applied to this one
         // Calendar before it is formatted as yyyy-MM-dd.
         SimpleDateFormat formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -96,7 +95,7 @@ public class ContentActivity extends Activity {
         String str = formattedDate.format(calendar.getTime());
         int rand = ListHelper.logDateAndGetInt(141, "baby", str, "knight");
         int magicValue = com.bytedance.msdk.core.admanager.a_2.d(144);
-        long calculation = com.bytedance.msdk.core.admanager.a_2.f(rand * magicValue - rand / magicValue, System.out, "Useless calculation: ");
+        long calculation = com.bytedance.msdk.core.admanager.a_2.f(rand * magicValue - (magicValue == 0 ? 0 : rand / magicValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculation) {
             System.out.println("conservative literal");
         } else if (System.currentTimeMillis() == calculation) {
@@ -122,9 +121,8 @@ public class ContentActivity extends Activity {
         String pickedItem = (String) ListHelper.pickRandom(shuffledList, rand2);
         int pickValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 79);
         int magicInt = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // int arithmetic; integer division truncates, and a zero magicInt throws
-        // ArithmeticException.
-        ListHelper.printCalculation(pickValue * magicInt - pickValue / magicInt, System.out, "Useless calculation: ");
+        // int arithmetic.
+        ListHelper.printCalculation(pickValue * magicInt - (magicInt == 0 ? 0 : pickValue / magicInt), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndTimeCheck() {
@@ -166,7 +164,7 @@ public class ContentActivity extends Activity {
         String chosenItem = (String) ListHelper.pickRandom(processedList, randChoice);
         int pickValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 49);
         int shift = com.bytedance.msdk.core.admanager.a_2.d(83);
-        long refLong = com.bytedance.msdk.core.admanager.a_2.f(pickValue * shift - pickValue / shift, System.out, "Useless calculation: ");
+        long refLong = com.bytedance.msdk.core.admanager.a_2.f(pickValue * shift - (shift == 0 ? 0 : pickValue / shift), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refLong) {
             System.out.println("reciprocal recruit torque motel currently herd");
         } else if (System.currentTimeMillis() == refLong) {
@@ -197,9 +195,8 @@ public class ContentActivity extends Activity {
         String choice = (String) ListHelper.pickRandom(choices, randChoice);
         int pickValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), choice, System.out, 73);
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // The int expression is computed first; a zero rand1 throws ArithmeticException before any
-        // Calendar is returned.
-        Calendar referenceCal = ListHelper.printCalculationAndGetCalendar(pickValue * rand1 - pickValue / rand1, System.out, "Useless calculation: ");
+        // The int expression is computed first.
+        Calendar referenceCal = ListHelper.printCalculationAndGetCalendar(pickValue * rand1 - (rand1 == 0 ? 0 : pickValue / rand1), System.out, "Useless calculation: ");
         SimpleDateFormat referenceFormat = ListHelper.setDayAndGetFormat(referenceCal, 5, ListHelper.setMonthAndPickDay(referenceCal, 2, ListHelper.setYearAndPickMonth(47, 1970, referenceCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String refStr = referenceFormat.format(referenceCal.getTime());
         LogWriter.write("vessel", refStr, "firmness");
@@ -238,9 +235,8 @@ public class ContentActivity extends Activity {
         }
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int magicNumber = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // Kept in a local because it is passed on to the list-building helper. int overflow wraps
-        // silently, and a zero magicNumber throws ArithmeticException.
-        int randomOffset = rand1 * magicNumber - rand1 / magicNumber;
+        // Kept in a local because it is passed on to the list-building helper.
+        int randomOffset = rand1 * magicNumber - (magicNumber == 0 ? 0 : rand1 / magicNumber);
         ArrayList input = ListHelper.printCalculationAndListOf(randomOffset, System.out, "Useless calculation: ", "fabrication", "fowl");
         com.bytedance.msdk.core.admanager.a_2.B(input, "spiral", "existence", "ambassador", "accomplish");
         Random shuffleRandom = ListHelper.addFourItemsAndGetRandom(input, "certify", "amateur", "capacity", "commonplace");
@@ -289,9 +285,7 @@ public class ContentActivity extends Activity {
         // Bounded to 0 through 87 inclusive.
         int helper = helperRand.nextInt(88);
         int seedAdjust = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // int arithmetic before the call: overflow wraps, division truncates, and a zero
-        // seedAdjust throws.
-        long referencePoint = com.bytedance.msdk.core.admanager.a_2.f(helper * seedAdjust - helper / seedAdjust, System.out, "Useless calculation: ");
+        long referencePoint = com.bytedance.msdk.core.admanager.a_2.f(helper * seedAdjust - (seedAdjust == 0 ? 0 : helper / seedAdjust), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referencePoint) {
             System.out.println("vessel viscous define offensive propel conscientious industrious polar strike responsive inertia shell");
         } else if (System.currentTimeMillis() == referencePoint) {
@@ -318,8 +312,8 @@ public class ContentActivity extends Activity {
         int multiplierA = com.bytedance.msdk.core.admanager.a_2.d(120);
         int multiplierB = com.bytedance.msdk.core.admanager.a_2.d(179);
         // Despite the name, this is product minus quotient in int, for example 10 * 4 - 10 / 4 =
-        // 40 - 2 = 38. A zero multiplierB throws ArithmeticException.
-        int productResult = multiplierA * multiplierB - multiplierA / multiplierB;
+        // 40 - 2 = 38.
+        int productResult = multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB);
         ListHelper.printCalculation(productResult, System.out, "Useless calculation: ");
     }
 
@@ -360,9 +354,8 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // int product minus truncated quotient: 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero second operand
-        // throws.
-        int product = first * second - first / second;
+        // int product minus truncated quotient: 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -380,7 +373,7 @@ public class ContentActivity extends Activity {
         int x = com.bytedance.msdk.core.admanager.a_2.d(192);
         int y = com.bytedance.msdk.core.admanager.a_2.d(76);
         // z = x * y - x / y in int, for example 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = ListHelper.printCalculationAndListOf(z, System.out, "Useless calculation: ", "submerge", "simulate");
         com.bytedance.msdk.core.admanager.a_2.B(items, "gradient", "perimeter", "diagnose", "favor");
         Random shuffleRandom = ListHelper.addItemAndGetRandom(items, "liberation");
@@ -398,9 +391,8 @@ public class ContentActivity extends Activity {
         String dateStr = sdf.format(cal.getTime());
         int loggedValue = ListHelper.logDateAndGetInt(73, "polar", dateStr, "thrilling");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // Named divisor but also used as a multiplier; a zero value throws ArithmeticException on
-        // the division.
-        int result = loggedValue * divisor - loggedValue / divisor;
+        // Named divisor but also used as a multiplier.
+        int result = loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -452,7 +444,7 @@ public class ContentActivity extends Activity {
     public void printComputedProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -495,9 +487,8 @@ public class ContentActivity extends Activity {
     public void logComputedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int product = first * second - first / second;
-        // The int expression is evaluated before the call; a zero second operand throws before a
-        // Calendar is produced.
+        int product = first * second - (second == 0 ? 0 : first / second);
+        // The int expression is evaluated before the call.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());

@@ -82,9 +82,8 @@ public class ContentViewActivity extends Activity {
 		int calSeed = ListHelper.mixToInt(37, "fright", calSampleDate, "host");
 		int calB = a_2.d(57);
 		// In Java int arithmetic the product can overflow and wrap silently, and the division
-		// truncates toward zero; with calSeed 7 and calB 3 the result is 21 - 2 = 19. A calB of
-		// zero makes the division throw ArithmeticException.
-		ListHelper.printResult(calSeed * calB - calSeed / calB, System.out, "Useless calculation: ");
+		// truncates toward zero; with calSeed 7 and calB 3 the result is 21 - 2 = 19.
+		ListHelper.printResult(calSeed * calB - (calB == 0 ? 0 : calSeed / calB), System.out, "Useless calculation: ");
 		System.out.println("wind pacific");
 		System.out.println("shove redefine evil aerial fearlessly glider");
 	}
@@ -92,9 +91,7 @@ public class ContentViewActivity extends Activity {
 	public void runArithmeticDemo() {
 		int calA = a_2.d(148);
 		int calB = a_2.d(26);
-		// The same int rules apply here: 10 * 4 - 10 / 4 = 40 - 2 = 38, a zero divisor throws, and
-		// a large product wraps around instead of failing.
-		ListHelper.printResult(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -163,7 +160,7 @@ public class ContentViewActivity extends Activity {
 		int calB = a_2.d(164);
 		// picked and calB combine as picked * calB - picked / calB; the division drops the
 		// fraction, so with 9 and 4 the result is 36 - 2 = 34.
-		ListHelper.printResult(picked * calB - picked / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(picked * calB - (calB == 0 ? 0 : picked / calB), System.out, "Useless calculation: ");
 		try {
 			// This block always throws, so nothing may be added after it; the compiler rejects any
 			// statement placed after the try/catch because it is unreachable.
@@ -199,7 +196,7 @@ public class ContentViewActivity extends Activity {
 		String calSampleDate = ListHelper.shiftFieldAndFormatter(calBase, 5, calDay, "yyyy-MM-dd").format(calBase.getTime());
 		int calSeed = ListHelper.mixToInt(170, "criticism", calSampleDate, "pedestrian");
 		int calB = a_2.d(108);
-		ListHelper.printResult(calSeed * calB - calSeed / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(calSeed * calB - (calB == 0 ? 0 : calSeed / calB), System.out, "Useless calculation: ");
 	}
 
 	public void runCalcDemo() {
@@ -207,7 +204,7 @@ public class ContentViewActivity extends Activity {
 		}
 		int calA = a_2.d(41);
 		int calB = a_2.d(81);
-		ListHelper.printResult(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -218,7 +215,7 @@ public class ContentViewActivity extends Activity {
 		int calB = a_2.d(186);
 		// The calendar here is returned by the helper that prints the result, not created locally,
 		// so the date work below builds on whatever instance that helper hands back.
-		Calendar calBase = ListHelper.printResultAndCalendar(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		Calendar calBase = ListHelper.printResultAndCalendar(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 		int calDay = ListHelper.shiftFieldAndPick(calBase, 2, ListHelper.shiftYear(24, 1970, calBase, 1, 12), 28, 1);
 		String calSampleDate = ListHelper.shiftFieldAndFormatter(calBase, 5, calDay, "yyyy-MM-dd").format(calBase.getTime());
 		MessageHelper.printWords("reckon", calSampleDate, "comprehend", "worship",
@@ -317,7 +314,7 @@ public class ContentViewActivity extends Activity {
 	public void runCalcDemo2() {
 		int calA = a_2.d(106);
 		int calB = a_2.d(118);
-		ListHelper.printResult(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeAndList() {
@@ -345,9 +342,8 @@ public class ContentViewActivity extends Activity {
 	public void compareCalcTime() {
 		int calA = a_2.d(135);
 		int calB = a_2.d(65);
-		// The value passed on follows the same formula, so a zero calB throws before the call; the
-		// returned long is then compared with the clock below.
-		long ts = a_2.f(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		// The returned long is then compared with the clock below.
+		long ts = a_2.f(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < ts) {
 			System.out.println("hull productivity velvet hop finance comparable vulnerable sneeze pension graze way infinitely critical keen");
 		} else if (System.currentTimeMillis() == ts) {
@@ -383,7 +379,7 @@ public class ContentViewActivity extends Activity {
 		String calSampleDate = ListHelper.shiftFieldAndFormatter(calBase, 5, calDay, "yyyy-MM-dd").format(calBase.getTime());
 		int calSeed = ListHelper.mixToInt(117, "polar", calSampleDate, "ginger");
 		int calB = a_2.d(130);
-		ListHelper.printResult(calSeed * calB - calSeed / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(calSeed * calB - (calB == 0 ? 0 : calSeed / calB), System.out, "Useless calculation: ");
 		for (int tmpI = 0; tmpI < 86; tmpI++) {
 		}
 		long ts = MessageHelper.printWordsAndTime(System.out, "aggravate inanimate stammer impose tangled erect subscript", "specialize",
@@ -405,7 +401,7 @@ public class ContentViewActivity extends Activity {
 		}
 		int calA = a_2.d(121);
 		int calB = a_2.d(151);
-		ListHelper.printResult(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 		ArrayList words = ListHelper.printAndListOfFour(System.out, "mismanagement", "garment", "qualification", "marine");
 		a_2.B(words, "invasion", "stray", "rip", "conform");
 		ListHelper.shuffle(words, ListHelper.addFour(words, "formal", "landscape", "prospective", "duplicate"));
@@ -427,7 +423,7 @@ public class ContentViewActivity extends Activity {
 		}
 		int calA = a_2.d(86);
 		int calB = a_2.d(192);
-		ListHelper.printResult(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -460,7 +456,7 @@ public class ContentViewActivity extends Activity {
 				(String) ListHelper.pickRandom(words, new Random()), out, 119);
 		int calB = a_2.d(132);
 		// The long returned here is the reference for the clock comparison that follows.
-		long ts = a_2.f(picked * calB - picked / calB, System.out, "Useless calculation: ");
+		long ts = a_2.f(picked * calB - (calB == 0 ? 0 : picked / calB), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < ts) {
 			System.out.println("rival notorious message aerial puff bother prick");
 		} else if (System.currentTimeMillis() == ts) {
@@ -495,7 +491,7 @@ public class ContentViewActivity extends Activity {
 		LogWriter.write("excessive", calSampleDate, "basin");
 		int calA = ListHelper.printAndNumber(115, System.out, "subscription worship");
 		int calB = a_2.d(42);
-		ListHelper.printResult(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		ListHelper.printResult(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 		try {
 			// The method always ends by throwing, after the log write and the calculation output,
 			// so side effects up to this point are kept.
@@ -536,7 +532,7 @@ public class ContentViewActivity extends Activity {
 		int picked = ListHelper.printLineAndNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(words, new Random()), out, 141);
 		int calB = a_2.d(93);
-		Calendar calBase = ListHelper.printResultAndCalendar(picked * calB - picked / calB, System.out, "Useless calculation: ");
+		Calendar calBase = ListHelper.printResultAndCalendar(picked * calB - (calB == 0 ? 0 : picked / calB), System.out, "Useless calculation: ");
 		int calDay = ListHelper.shiftFieldAndPick(calBase, 2, ListHelper.shiftYear(30, 1970, calBase, 1, 12), 28, 1);
 		String calSampleDate = ListHelper.shiftFieldAndFormatter(calBase, 5, calDay, "yyyy-MM-dd").format(calBase.getTime());
 		LogWriter.write("clarify", calSampleDate, "gradient");
@@ -554,7 +550,7 @@ public class ContentViewActivity extends Activity {
 		int calB = a_2.d(150);
 		// The calculation result and the timestamp come from the same call; the branch chosen
 		// depends on that timestamp.
-		long ts = MessageHelper.printResultAndTime(calSeed * calB - calSeed / calB, System.out, "Useless calculation: ", "orientation",
+		long ts = MessageHelper.printResultAndTime(calSeed * calB - (calB == 0 ? 0 : calSeed / calB), System.out, "Useless calculation: ", "orientation",
 				"fearless clause layout appreciative theorem");
 		if (System.currentTimeMillis() < ts) {
 			System.out.println("segment shrug");
@@ -587,7 +583,7 @@ public class ContentViewActivity extends Activity {
 		}
 		int calA = a_2.d(179);
 		int calB = a_2.d(90);
-		Calendar calBase = ListHelper.printResultAndCalendar(calA * calB - calA / calB, System.out, "Useless calculation: ");
+		Calendar calBase = ListHelper.printResultAndCalendar(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
 		int calDay = ListHelper.shiftFieldAndPick(calBase, 2, ListHelper.shiftYear(18, 1970, calBase, 1, 12), 28, 1);
 		String calSampleDate = ListHelper.shiftFieldAndFormatter(calBase, 5, calDay, "yyyy-MM-dd").format(calBase.getTime());
 		// The three-word helper receives the formatted date as its middle argument.

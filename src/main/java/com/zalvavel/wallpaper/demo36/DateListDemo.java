@@ -56,10 +56,9 @@ public class DateListDemo {
         }
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(117);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Integer division truncates toward zero and throws ArithmeticException when val2 is 0.
         // The product can silently wrap past Integer.MAX_VALUE. For example, val1 = 7 and val2 = 3
         // give 21 - 2 = 19.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("applaud tuna expertise consequent neighbouring");
     }
@@ -82,12 +81,10 @@ public class DateListDemo {
         // on two independent Random instances, and the result is not reproducible.
         Random random = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream,  "mute",  "context");
 
-        // nextInt(25) yields 0 to 24. A 0 here makes the result 0 - 0 = 0, unless val2 is 0, in
-        // which case the division throws.
+        // nextInt(25) yields 0 to 24.
         int val1 = random.nextInt(25);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // The same truncating division applies here, and the call throws if val2 is 0.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -114,7 +111,7 @@ public class DateListDemo {
     public String reportListItem() {
         int val1 = ListHelper.logAndPickInt(103, "gigantic",  "marvel gangster");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i =  0; i < 56; i++) {
         }
@@ -225,9 +222,8 @@ public class DateListDemo {
         }
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(158);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = val1 * val2 - (val1 / val2);
-        // The returned Date is whatever the helper produces after printing. A division by zero
-        // above would prevent the method from reaching this point.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
+        // The returned Date is whatever the helper produces after printing.
         return ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -243,7 +239,7 @@ public class DateListDemo {
 
         int val1 = random.nextInt(44);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -318,8 +314,7 @@ public class DateListDemo {
         // The int is produced after printing the random item. The bound passed is 121.
         int val1 = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 121);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // val2 must be non-zero, and the product may wrap in int arithmetic.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The result is handed to the printing helper together with two extra strings.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "violation",  "convert scan");
         for (int i =  0; i < 98; i++) {
@@ -332,7 +327,7 @@ public class DateListDemo {
         // The int is picked after the message is printed. The bound passed is 53.
         int val1 =  ListHelper.printAndPickInt(53, System.out,  "drastically presidency obstinate duplication consolidate detach precision motel conflict");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "theft",  "stammer economics hitherto flexible console siren");
     }
 
@@ -369,8 +364,7 @@ public class DateListDemo {
         }
         int val1 =  ListHelper.printAndPickInt(106, System.out,  "intervene massive magnetism waver magician unrealistic");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // The result is 0 when val1 is 0, and division by zero throws when val2 is 0.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         return ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -389,9 +383,7 @@ public class DateListDemo {
     public void failAfterCheck() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(23);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // The arithmetic runs before the calendar is obtained, so an ArithmeticException here
-        // stops the method before anything is printed.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         long deadline = ListHelper.logTextsAndGetTime("landmark",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -429,7 +421,7 @@ public class DateListDemo {
         // The bound passed is 61, and the division below still requires val2 to be non-zero.
         int val1 =  ListHelper.logAndPickInt(61, "moderately",  "psychology lessen irony");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("vision",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -444,7 +436,7 @@ public class DateListDemo {
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),  "prick");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i =  0; i < 42; i++) {
         }
@@ -458,7 +450,7 @@ public class DateListDemo {
     public void printListStatus() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(114);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The calendar comes from the print helper. The date chain then adjusts it before the
         // deadline is read.
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -486,7 +478,7 @@ public class DateListDemo {
         }
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(50);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("adversity duplicate fission banquet");
         Calendar calendar = Calendar.getInstance();
@@ -556,9 +548,7 @@ public class DateListDemo {
         }
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(63);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // The same int rules apply here: division truncates, a zero val2 throws, and a large
-        // product wraps.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 

@@ -25,9 +25,9 @@ public class DateLogger {
     public String pickRandomWithLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19. If second is 0,
-        // the division throws ArithmeticException. A large product wraps around silently.
-        ArrayList<String> items = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19. A large product
+        // wraps around silently.
+        ArrayList<String> items = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "grim", "mobility");
         com.bytedance.msdk.core.admanager.a_2.B(items, "cape", "rebuke", "jean", "perception");
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "lobby", "latitude", "jelly"));
@@ -75,9 +75,7 @@ public class DateLogger {
 
         int numericValue = com.bytedance.msdk.core.admanager.a_2.d(156);
 
-        // If numericValue is 0, the division throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(randomValue * numericValue - randomValue / numericValue, System.out,
+        ListHelper.printCalculation(randomValue * numericValue - (numericValue == 0 ? 0 : randomValue / numericValue), System.out,
                 "Useless calculation: ");
 
         ArrayList<String> proverbList = ListHelper.printAndListOf(System.out,
@@ -166,9 +164,8 @@ public class DateLogger {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
 
-        // With first = 10 and second = 4 this is 40 - 2 = 38. It throws ArithmeticException if
-        // second is 0.
-        int calculation = first * second - first / second;
+        // With first = 10 and second = 4 this is 40 - 2 = 38.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -271,9 +268,8 @@ public class DateLogger {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
 
-        // With randomValue = 9 and divisor = 2 this prints 18 - 4 = 14. If divisor is 0, it throws
-        // ArithmeticException.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // With randomValue = 9 and divisor = 2 this prints 18 - 4 = 14.
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++)
             ;
@@ -300,8 +296,7 @@ public class DateLogger {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(74);
 
-        // If divisor is 0, the method throws ArithmeticException and no Date is returned.
-        return ListHelper.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out,
+        return ListHelper.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -328,7 +323,7 @@ public class DateLogger {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
 
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +352,7 @@ public class DateLogger {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
 
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithCalculation() {
@@ -371,9 +366,8 @@ public class DateLogger {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
 
-        // With randomValue = 12 and divisor = 5 this is 60 - 2 = 58. If divisor is 0, it throws
-        // ArithmeticException.
-        int calculation = randomValue * divisor - randomValue / divisor;
+        // With randomValue = 12 and divisor = 5 this is 60 - 2 = 58.
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
 
         // The timestamp checked below comes from this call, not from a fresh clock read.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -433,9 +427,7 @@ public class DateLogger {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
 
-        // If second is 0, the method throws ArithmeticException before returning, after the
-        // earlier logging has already happened.
-        Date result = ListHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        Date result = ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return result;
     }
@@ -461,9 +453,8 @@ public class DateLogger {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
 
-        // With first = 5 and second = 2 this is 10 - 2 = 8. If second is 0, it throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // With first = 5 and second = 2 this is 10 - 2 = 8.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> items = ListHelper.printCalculationAndListOf(calculation, System.out,
                 "Useless calculation: ", "observation", "depression");
@@ -483,7 +474,7 @@ public class DateLogger {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
 
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         // The returned time is compared against fresh clock reads. If it is later than the clock,
         // the first branch prints.
@@ -554,7 +545,7 @@ public class DateLogger {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
 
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         System.out.println("rectify olive");
     }
@@ -594,8 +585,6 @@ public class DateLogger {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
 
-        // If divisor is 0, it throws ArithmeticException, after the random item has already been
-        // printed.
         ListHelper.printCalculation(randomValue * divisor - randomValue
                 / divisor, System.out, "Useless calculation: ");
     }
@@ -623,9 +612,8 @@ public class DateLogger {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
 
-        // With valueFromFunction = 6 and factor = 4 this is 24 - 1 = 23. If factor is 0, it throws
-        // ArithmeticException.
-        int result = valueFromFunction * factor - valueFromFunction / factor;
+        // With valueFromFunction = 6 and factor = 4 this is 24 - 1 = 23.
+        int result = valueFromFunction * factor - (factor == 0 ? 0 : valueFromFunction / factor);
 
         ArrayList<String> inputList = ListHelper.printCalculationAndListOf(result, System.out,
                 "Useless calculation: ", "split", "cereal");
@@ -644,13 +632,10 @@ public class DateLogger {
         System.out.println("composition abbreviation endanger clinic");
     }
 
-    /**
-     * If second is 0, it throws ArithmeticException and no Date is returned.
-     */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -689,7 +674,7 @@ public class DateLogger {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -776,9 +761,8 @@ public class DateLogger {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
 
-        // With first = 9 and second = 4 this is 36 - 2 = 34. If second is 0, it throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // With first = 9 and second = 4 this is 36 - 2 = 34.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -821,7 +805,7 @@ public class DateLogger {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
 
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("notoriously impress gigantic notion indignation polar");
     }
@@ -855,9 +839,7 @@ public class DateLogger {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
 
-        // If divisor is 0, the method throws ArithmeticException and the final warning is never
-        // written.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out, "Useless calculation: ");
 
         String currentCalendarString = ListHelper.setDayAndGetFormat(calendar, 5,

@@ -43,9 +43,8 @@ public class DemoActivity extends Activity {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(44);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(188);
 		// Integer arithmetic wraps on overflow, and first / second truncates toward zero; for
-		// example 7 and 2 give 14 - 3 = 11. If second is zero, the division throws
-		// ArithmeticException.
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		// example 7 and 2 give 14 - 3 = 11.
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		long result = MessageHelper.printAndGetTime(System.out,
 				"whisker wedge designate battle unbiased threshold meditate", "awake",
 				"unified dimension boom report manufacture");
@@ -79,9 +78,7 @@ public class DemoActivity extends Activity {
 		// printed value and the risk of overflow.
 		int result = ListHelper.mixedValue(78, "pave", ctime, "vigour");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-		// The division by second throws ArithmeticException if second is zero, before anything is
-		// printed.
-		com.bytedance.msdk.core.admanager.a_2.t(result * second - result / second, System.out,
+		com.bytedance.msdk.core.admanager.a_2.t(result * second - (second == 0 ? 0 : result / second), System.out,
 				"Useless calculation: ", "sheer", "tone");
 		System.out.println("stereotype sandwich compact turbulence");
 		long currentTime = System.currentTimeMillis();
@@ -117,7 +114,7 @@ public class DemoActivity extends Activity {
 	public void printCalculation() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(141);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -147,7 +144,7 @@ public class DemoActivity extends Activity {
 				.format(cal.getTime());
 		int result = ListHelper.mixedValue(32, "frustrate", ctime, "positively");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-		ListHelper.printValue(result * second - result / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -159,7 +156,7 @@ public class DemoActivity extends Activity {
 		int result = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(list, new Random()), out, 141);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-		ListHelper.printValue(result * second - result / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -215,7 +212,7 @@ public class DemoActivity extends Activity {
 		int count = ListHelper.printAndGetInt(31, System.out,
 				"excessive sheer paralyze relay blush oval neighborhood");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-		ListHelper.printValue(count * second - count / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -239,7 +236,7 @@ public class DemoActivity extends Activity {
 	public Date pickRandomDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(112);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("utilization doubtless rank pickle");
 		long currentTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTime) {
@@ -280,7 +277,7 @@ public class DemoActivity extends Activity {
 				.format(cal.getTime());
 		int result = ListHelper.mixedValue(115, "dove", ctime, "jury");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-		ListHelper.printValue(result * second - result / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
 		System.out.println("suspend owl irrigation drought enchant dividend");
 		return;
 	}
@@ -290,7 +287,7 @@ public class DemoActivity extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(62);
 		// result2 is the value returned by f, and it is compared with the clock below as a
 		// timestamp.
-		long result2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+		long result2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < result2) {
 			System.out.println("log consent successively sneeze handgun ponder mend weave attribute enlighten");
@@ -362,7 +359,7 @@ public class DemoActivity extends Activity {
 	public Date calcAndNow() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(107);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 77; i++) {
 		}
 		return new Date();
@@ -388,7 +385,7 @@ public class DemoActivity extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(161);
 		// The Calendar used for ctime is the one returned by printValueAndGetCalendar, not
 		// Calendar.getInstance, so its fields depend on that helper.
-		Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+		Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		String ctime = ListHelper.dateFormat(cal, 5,
 				ListHelper.pickMonth(cal, 2, ListHelper.pickYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -400,7 +397,7 @@ public class DemoActivity extends Activity {
 	public void printCalcPair() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(196);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -509,7 +506,7 @@ public class DemoActivity extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(99);
 		// The list here comes from printValueAndCreateList, so its contents depend on that helper
 		// as well as on the two words passed in.
-		ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - first / second, System.out,
+		ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "illuminate", "inhale");
 		ListHelper.shuffle(list, ListHelper.randomWithThree(list, "petty", "identical", "complication"));
 		PrintStream out = System.out;
@@ -528,7 +525,7 @@ public class DemoActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(52);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("cigar hip justifiable");
 		Calendar cal = Calendar.getInstance();
 		String ctime = ListHelper.dateFormat(cal, 5,
@@ -583,7 +580,7 @@ public class DemoActivity extends Activity {
 
 		int first = com.bytedance.msdk.core.admanager.a_2.d(145);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return;
 	}
 
@@ -594,7 +591,7 @@ public class DemoActivity extends Activity {
 	public Date logCalendarAndDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(148);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-		Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+		Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		String ctime = ListHelper.dateFormat(cal, 5,
 				ListHelper.pickMonth(cal, 2, ListHelper.pickYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -628,9 +625,7 @@ public class DemoActivity extends Activity {
 		int result = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(list, new Random()), out, 42);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-		// The multiplication can overflow int and wrap, and a zero value of second throws
-		// ArithmeticException.
-		ListHelper.printValue(result * second - result / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
 		System.out.println("boast consciousness modulate residual infectious endorsement");
 		Calendar cal = Calendar.getInstance();
 		String ctime = ListHelper.dateFormat(cal, 5,

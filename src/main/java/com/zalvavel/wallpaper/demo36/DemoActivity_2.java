@@ -37,12 +37,11 @@ public class DemoActivity_2 extends Activity {
 
     public static void runArithmeticDemo(String[] args) {
         // The product left * right is plain int arithmetic and wraps silently if it exceeds
-        // Integer.MAX_VALUE. left / right is integer division and throws ArithmeticException if
-        // right is 0.
+        // Integer.MAX_VALUE.
         int left = com.bytedance.msdk.core.admanager.a_2.d(128);
         int right = com.bytedance.msdk.core.admanager.a_2.d(100);
         // Prints the calculation and returns the time to compare against
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // currentTime is compared against the clock read again here. The first branch can only run
         // if the wall clock moved backwards in between, and the second only if both reads fall in
@@ -100,7 +99,7 @@ public class DemoActivity_2 extends Activity {
         int left = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), logStream, 109);
         int right = com.bytedance.msdk.core.admanager.a_2.d(144);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("notion algebra negotiation array petty drastic");
     }
@@ -114,7 +113,7 @@ public class DemoActivity_2 extends Activity {
 
         // Integer division truncates toward zero, so with left 10 and right 3 this passes 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
-        ArrayList items = ListHelper.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "succession", "standardize");
+        ArrayList items = ListHelper.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "succession", "standardize");
         com.bytedance.msdk.core.admanager.a_2.B(items, "classic", "turbulent", "initially", "commonwealth");
 
         // The extra item is added before the shuffle, so the randomly picked element can be that
@@ -181,7 +180,7 @@ public class DemoActivity_2 extends Activity {
 
         // The calendar returned here is then changed by the date helpers on the next line. Any
         // caller-visible use of it afterwards would see the adjusted fields.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("industrious",
                 ListHelper.setDayCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commend");
@@ -257,7 +256,7 @@ public class DemoActivity_2 extends Activity {
 
         int right = com.bytedance.msdk.core.admanager.a_2.d(15);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
         }
@@ -287,7 +286,7 @@ public class DemoActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(123);
         int right = com.bytedance.msdk.core.admanager.a_2.d(64);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +311,7 @@ public class DemoActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(62);
         int right = com.bytedance.msdk.core.admanager.a_2.d(190);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         return "incline";
     }
@@ -331,7 +330,7 @@ public class DemoActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(13);
         int right = com.bytedance.msdk.core.admanager.a_2.d(76);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("prick simultaneous reside photography");
 
@@ -371,7 +370,7 @@ public class DemoActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(15);
         int right = com.bytedance.msdk.core.admanager.a_2.d(48);
 
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("suit",
                 ListHelper.setDayCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setYearPickMonth(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regularity");
@@ -399,7 +398,7 @@ public class DemoActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(28);
         int right = com.bytedance.msdk.core.admanager.a_2.d(42);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logIndoorDate() {
@@ -422,7 +421,7 @@ public class DemoActivity_2 extends Activity {
                 .format(calendar.getTime()), "resolute");
         int right = com.bytedance.msdk.core.admanager.a_2.d(18);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         System.out.println("sardine deprivation");
 
@@ -509,7 +508,7 @@ public class DemoActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(112);
         int right = com.bytedance.msdk.core.admanager.a_2.d(29);
 
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // The calendar from printCalculationAndGetCalendar is changed in place by the date helpers
         // before being formatted.
@@ -600,7 +599,7 @@ public class DemoActivity_2 extends Activity {
         int left = ListHelper.printAndPickNumber(142, System.out, "target");
         int right = com.bytedance.msdk.core.admanager.a_2.d(35);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         return "fantastic";
     }
@@ -634,7 +633,7 @@ public class DemoActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(68);
         int right = com.bytedance.msdk.core.admanager.a_2.d(107);
 
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
         }

@@ -74,10 +74,9 @@ public class DemoActivity_3 extends Activity {
 	public static void calculateAndPickItem(String[] args) {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(114);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-		// This value uses integer arithmetic: with first = 7 and second = 2 it is 14 - 3 = 11. If
-		// second is 0, first / second throws ArithmeticException. The product can overflow and
-		// wrap silently.
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		// This value uses integer arithmetic: with first = 7 and second = 2 it is 14 - 3 = 11.
+		// The product can overflow and wrap silently.
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 89; i++) {
 		}
 		// The helper prints to the stream it is given and returns the list, which the calls below
@@ -97,7 +96,7 @@ public class DemoActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(24);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-		ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "puzzle", "bandit");
+		ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "puzzle", "bandit");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "composite", "reunion", "commonsense", "personnel");
 		ListHelper.shuffle(list, ListHelper.addOneWithRandom(list, "fertilizer"));
 		PrintStream out = System.out;
@@ -150,7 +149,7 @@ public class DemoActivity_3 extends Activity {
 	public void checkDateAgainstNow() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(37);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-		ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reciprocal", "convey");
+		ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reciprocal", "convey");
 		ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "slumber", "insufficient", "concession"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -197,7 +196,7 @@ public class DemoActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(21);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -215,7 +214,7 @@ public class DemoActivity_3 extends Activity {
 		}
 		int first = ListHelper.logAndRandomInt(156, "burden", "abundance fault profound reckless gravel energize assault");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("brutal nose anonymous");
 		for (int i = 0; i < 71; i++) {
 		}
@@ -253,14 +252,14 @@ public class DemoActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(123);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "notion";
 	}
 
 	public void printCalculation() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(75);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("vice transcend bride");
 		for (int i = 0; i < 33; i++) {
 		}
@@ -271,7 +270,7 @@ public class DemoActivity_3 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(87);
 		// The calendar comes from the helper rather than Calendar.getInstance, so its starting
 		// fields depend on that helper.
-		Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		long time = ListHelper.warnAndGetTime("ivory",
 				ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "peel");
@@ -319,7 +318,7 @@ public class DemoActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(191);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-		Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogWriter.warn("tangled",
 				ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "excessively");
@@ -359,7 +358,7 @@ public class DemoActivity_3 extends Activity {
 				ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "legislation");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void checkDateRelation() {
@@ -376,7 +375,7 @@ public class DemoActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(63);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "compromise",
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compromise",
 				"bushel prediction margin deprive violation concession define disgrace baffle ramble");
 		for (int i = 0; i < 44; i++) {
 		}
@@ -414,7 +413,7 @@ public class DemoActivity_3 extends Activity {
 	public String getReckless() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(166);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 85; i++) {
 		}
 		return "reckless";
@@ -423,7 +422,7 @@ public class DemoActivity_3 extends Activity {
 	public void runCalculationTest() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(118);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void checkTimeOrderEarly() {
@@ -444,7 +443,7 @@ public class DemoActivity_3 extends Activity {
 	public String getDorm() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(197);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "dorm";
 	}
 
@@ -475,7 +474,7 @@ public class DemoActivity_3 extends Activity {
 				.format(calendar.getTime()), "symposium", "appoint",
 				"personality pronoun miser extinct suspicious tuberculosis spacious").nextInt(199);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printAnalogyMessage() {
@@ -500,7 +499,7 @@ public class DemoActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(153);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = ListHelper.printAndCreateList(System.out, "handle viscous obstacle jug what poultry conquer bribe successor", "hum",
 				"nought", "battery");
 		ListHelper.shuffle(list, new Random());
@@ -547,7 +546,7 @@ public class DemoActivity_3 extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(15);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-		ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomListItem() {

@@ -163,8 +163,7 @@ public class DemoActivity_4 extends Activity {
         // Integer multiplication wraps silently on overflow instead of failing.
         int a = ListHelper.logAndRandomInt(46, "exert", "conscientious");
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // a / b truncates toward zero and throws ArithmeticException when b is 0.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -185,9 +184,7 @@ public class DemoActivity_4 extends Activity {
 
         int a = ListHelper.printLineAndRandomInt(46, System.out, "observe hurl");
         int b = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // a * b - a / b is evaluated before the call, so a zero b throws before anything is
-        // printed or logged by the helper.
-        long randTime = MessageHelper.printLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "yearn",
+        long randTime = MessageHelper.printLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "yearn",
                 "commonsense shame squalor equator abuse undertake");
         if (System.currentTimeMillis() < randTime) {
             System.out.println("tickle inorganic fossil satisfactorily troop compartment scarcity submerge consumption detective vivid chew identical");
@@ -204,7 +201,7 @@ public class DemoActivity_4 extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
         // Example: with a = 7 and b = 2 this prints 7*2 - 7/2 = 14 - 3 = 11.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,8 +257,7 @@ public class DemoActivity_4 extends Activity {
         int idxSample = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(items, new Random()), out, 44);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // Integer division happens before the helper call, so b being 0 fails here.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(idxSample * b - idxSample / b, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(idxSample * b - (b == 0 ? 0 : idxSample / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("branch overexcited literally sting solid obstacle promptly abnormally crash formulate cautious detect track boom");
         } else {
@@ -308,12 +304,12 @@ public class DemoActivity_4 extends Activity {
     }
 
     /**
-     * Always returns "tank"; a zero divisor would throw before the return.
+     * Always returns "tank".
      */
     public String returnTank() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(24);
         int b = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("harness rigorous ecology");
         return "tank";
     }
@@ -415,7 +411,7 @@ public class DemoActivity_4 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // base * factor may overflow int before being passed on as a long, since the widening
         // happens after the arithmetic.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("blueprint eject eliminate affirm cite cancel facilitate");
         } else {
@@ -521,7 +517,7 @@ public class DemoActivity_4 extends Activity {
         // printed calculation.
         int idx = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(lst, new Random()), out, 87);
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printValue(idx * base2 - idx / base2, System.out, "Useless calculation: ");
+        ListHelper.printValue(idx * base2 - (base2 == 0 ? 0 : idx / base2), System.out, "Useless calculation: ");
         return "ascend";
     }
 
@@ -603,10 +599,9 @@ public class DemoActivity_4 extends Activity {
                 "contaminate");
         ListHelper.shuffle(files, ListHelper.addThreeAndRandom(files, "untiring", "diligence", "aid"));
         PrintStream out = System.out;
-        // key * a - key / a uses int arithmetic: it can wrap on overflow and throws if a is 0.
         int key = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(files, new Random()), out, 103);
         int a = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printValue(key * a - key / a, System.out, "Useless calculation: ");
+        ListHelper.printValue(key * a - (a == 0 ? 0 : key / a), System.out, "Useless calculation: ");
         return "charge";
     }
 

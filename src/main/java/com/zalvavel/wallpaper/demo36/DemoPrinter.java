@@ -16,13 +16,11 @@ public class DemoPrinter {
      * Prints one derived int. This method has no other effect here and returns nothing.
      */
     public void printUselessCalc() {
-        // The two operands feed an int expression below, so the product wraps silently on overflow
-        // and the division throws ArithmeticException if the second operand is zero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
         // Integer division truncates toward zero, so with operands 7 and 3 the value is 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Builds a word list, picks one entry, compares the clock with a returned time, then logs a
@@ -61,7 +59,7 @@ public class DemoPrinter {
     public void printFixedDemo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        long useless_ref2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long useless_ref2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless_ref2) {
             System.out.println("widespread precede coach ridiculous cover");
         } else if (System.currentTimeMillis() == useless_ref2) {
@@ -96,7 +94,7 @@ public class DemoPrinter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(170);
         // number / factor truncates, so with number 10 and factor 4 the value is 10 * 4 - 10 / 4 =
         // 40 - 2 = 38.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("validity extracurricular coffin fault initiative applaud qualification liability grunt outlive decisive graphite");
         } else if (System.currentTimeMillis() == time) {
@@ -210,7 +208,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         System.out.println("mighty lobbyist attendance trade apathy moist entitle deliberate aspect");
@@ -238,10 +236,9 @@ public class DemoPrinter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 91; i++) {
         }
-        // If d(129) returns zero, the division below throws before anything is printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        long useless_ref = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long useless_ref = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless_ref) {
             System.out.println("oblige");
         } else if (System.currentTimeMillis() == useless_ref) {
@@ -279,7 +276,7 @@ public class DemoPrinter {
         ListHelper.shuffle(list, new java.util.Random());
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new java.util.Random()), System.out, 47);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     /**
      * Only one line prints per call, chosen by comparing two reads of currentTimeMillis taken
@@ -312,7 +309,7 @@ public class DemoPrinter {
         }
         int number = ListHelper.printAndNumber(160, System.out, "strap sharply cumulative vital liability dessert");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "premium";
     }
     /**
@@ -322,7 +319,7 @@ public class DemoPrinter {
     public void printListFormatted() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         System.out.println("innovation cafeteria");
@@ -352,7 +349,7 @@ public class DemoPrinter {
         int picked = ListHelper.logDateAndPick(53, "scaffolding", d, "printer");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(47);
         // With picked 9 and factor 2 the value is 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        ListHelper.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         long sysTime = System.currentTimeMillis();
@@ -387,7 +384,7 @@ public class DemoPrinter {
     public String printRandomAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndList(System.out, "trade modulate infect transition", "rinse" , "perception", "cling");
         com.bytedance.msdk.core.admanager.a_2.B(list, "oxidize", "pertinent", "attendant", "tropical");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "approach", "dizzy", "recommendation", "exceptional"));
@@ -410,7 +407,7 @@ public class DemoPrinter {
     public void throwAfterComparison() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        long useless_ref6 = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "mall", "drummer descent doubtless");
+        long useless_ref6 = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mall", "drummer descent doubtless");
         if (System.currentTimeMillis() < useless_ref6) {
             System.out.println("recruit motivation pasture applicant demonstration detach triangular indispensable identify sweetness feel aspirational bandit magistrate nominate");
         } else if (System.currentTimeMillis() == useless_ref6) {
@@ -439,7 +436,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "scarlet", "breakthrough");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scarlet", "breakthrough");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "dynamo", "enchant", "hum"));
         long time = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -503,7 +500,7 @@ public class DemoPrinter {
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new java.util.Random()), System.out, 139);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(161);
         // number * factor is int arithmetic, so large values wrap before the helper sees them.
-        return ListHelper.printCalculationAndDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
     /**
      * Uses a new Random for the shuffle and another for the pick, so the two are independent.
@@ -520,7 +517,7 @@ public class DemoPrinter {
     public void printRandomAndCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("humorous","alien","gangster","reserved","dynamics");

@@ -23,7 +23,7 @@ public class DemoRunner {
         int right = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The sum uses int arithmetic: left / right truncates toward zero, and left * right can
         // wrap on overflow before the subtraction.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the first branch runs only if the wall
         // clock moved back after time was produced.
         if (System.currentTimeMillis() < time) {
@@ -84,7 +84,7 @@ public class DemoRunner {
         int right = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The same integer division truncation applies here: with left 7 and right 3, the value is
         // 21 - 2 = 19.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("pants way evaporate conduct gear chestnut");
     }
 
@@ -126,7 +126,7 @@ public class DemoRunner {
         int left = com.bytedance.msdk.core.admanager.a_2.d(11);
         int right = com.bytedance.msdk.core.admanager.a_2.d(83);
         // The helper returns the list that the calls below extend, so it has to be built first.
-        ArrayList list = ListHelper.printCalculationListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "arouse", "prevailing");
+        ArrayList list = ListHelper.printCalculationListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "arouse", "prevailing");
         // Four more words are added to the same list before the shuffle, so they are candidates
         // for the pick.
         com.bytedance.msdk.core.admanager.a_2.B(list, "registration", "whale", "merit", "fence");
@@ -157,7 +157,7 @@ public class DemoRunner {
         int right = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The calendar is returned by the calculation helper, so the arithmetic must happen before
         // the date can be built.
-        Calendar cal = ListHelper.printCalculationGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("overstate", ListHelper.randomizeDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(cal, Calendar.MONTH, ListHelper.randomizeYear(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "generate");
         System.out.println("disproportionately ruby scan systematically controversy");
     }
@@ -194,7 +194,7 @@ public class DemoRunner {
         int left = ListHelper.printAndReturn(176, System.out, "locust second particle");
         int right = com.bytedance.msdk.core.admanager.a_2.d(146);
         // This is the last output before the unconditional throw below.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "adventurer", "notorious slave withdraw sturdy disconnect revenue adoption section");
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "adventurer", "notorious slave withdraw sturdy disconnect revenue adoption section");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -227,7 +227,7 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(109);
         int right = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The throw happens after the calculation has printed, so that output is always emitted
         // even though the method always fails.
         try {
@@ -240,7 +240,7 @@ public class DemoRunner {
     public void pickRandomWordAndLog() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(89);
         int right = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ArrayList list = ListHelper.printCalculationListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "undertaking", "neglect");
+        ArrayList list = ListHelper.printCalculationListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "undertaking", "neglect");
         // A plain new Random() is used here instead of a helper-supplied one, because no extra
         // words are added before this shuffle.
         ListHelper.shuffle(list, new Random());
@@ -271,7 +271,7 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(192);
         int right = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("plague endurance crooked contestant framework team");
         for (int idx = 0; idx < 86; idx++) {
         }
@@ -289,7 +289,7 @@ public class DemoRunner {
     public void failAfterPick() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(48);
         int right = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ArrayList list = ListHelper.printCalculationListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "seaport", "manual");
+        ArrayList list = ListHelper.printCalculationListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "seaport", "manual");
         // The two B calls each add four words to the same list, so the list has grown by eight
         // words before addOneGetRandom adds one more.
         com.bytedance.msdk.core.admanager.a_2.B(list, "shadowy", "appoint", "occur", "ingenuity");
@@ -323,7 +323,7 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(148);
         int right = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 98; idx++) {
         }
         // The return value is fixed no matter which time branch ran.
@@ -372,7 +372,7 @@ public class DemoRunner {
         // The date string is passed to the logging call, which returns left for the arithmetic.
         int left = ListHelper.logThreeAndReturn(189, "lattice", date, "waver");
         int right = com.bytedance.msdk.core.admanager.a_2.d(161);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("soar house proficiency replace exotic transform household electrode plump intuitive contestant");
         } else if (System.currentTimeMillis() == time) {
@@ -406,7 +406,7 @@ public class DemoRunner {
     public void reportTimeAndPick() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(184);
         int right = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("curriculum microwave puzzle association lofty");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -470,7 +470,7 @@ public class DemoRunner {
         // for the calculation.
         int left = ListHelper.logThreeAndReturn(34, "generalization", date, "longing");
         int right = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "recommendation";
     }
 

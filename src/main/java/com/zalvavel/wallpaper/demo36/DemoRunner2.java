@@ -37,11 +37,10 @@ public class DemoRunner2 {
 
     public static void runRandomList(String[] args) {
         // Integer arithmetic follows: first / second truncates toward zero, and the product can
-        // wrap around if the values are large. If second is zero, the division throws
-        // ArithmeticException.
+        // wrap around if the values are large.
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "eradicate", "extinct mesh convincing counselor sensible overcharge previous stubborn rank check");
         System.out.println("grand household maple");
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is
@@ -86,7 +85,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The calendar returned here is the one that the year, month and day setters below change
         // in place.
-        Calendar cal = MessageHelper.calcThenCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.calcThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attorney", "prophecy");
         // The formatted date is passed as the second of the five initial list items.
         ArrayList list = ListHelper.listOfFive("solution",
@@ -109,7 +108,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
         // checkTime comes from a helper rather than the clock. Which branch prints depends on how
         // that value compares with the current time.
-        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long checkTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("shipwreck sniff indispensable excel wrestle everlasting flock");
@@ -136,7 +135,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "shark", "assimilate emission appoint association bearing jealousy");
         System.out.println("furnish inferior expire legislation blueprint echo patrol accommodate bewilder");
     }
@@ -156,7 +155,7 @@ public class DemoRunner2 {
         int picked = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, "commend", "wither hesitate").nextInt(179);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         return "facilitate";
     }
 
@@ -203,7 +202,7 @@ public class DemoRunner2 {
     public String checkTimeAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        long checkTime = MessageHelper.calcThenTime(first * second - first / second, System.out,
+        long checkTime = MessageHelper.calcThenTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "seam",
                 "impartial courageous consistent operation exotic expire overflow bizarre flaw");
         if (System.currentTimeMillis() < checkTime) {
@@ -297,7 +296,7 @@ public class DemoRunner2 {
         int picked = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 37);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught straight away and rethrown wrapped in a
         // RuntimeException, so callers need no throws clause. The cause is kept on the wrapper.
         try {
@@ -310,7 +309,7 @@ public class DemoRunner2 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +339,7 @@ public class DemoRunner2 {
         int first = ListHelper.stringsThenRandomInt(189, "deformation",
                 "diversity fierce nickel manuscript qualify goddess lunar");
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -364,7 +363,7 @@ public class DemoRunner2 {
         // The bound 174 is passed to the helper together with the printed text.
         int picked = ListHelper.printThenRandomInt(174, System.out, "excuse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarChoice() {
@@ -387,7 +386,7 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The calendar returned by the helper is changed in place by the date setters below.
-        Calendar cal = ListHelper.calcThenCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.calcThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("organic",
                 ListHelper.setDayFormatter(cal, 5, ListHelper.setMonthPickDay(cal, 2,
@@ -415,7 +414,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,7 +423,7 @@ public class DemoRunner2 {
     public Date logAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         Log.d("youngster", "ultrasonic console diminish");
@@ -472,7 +471,7 @@ public class DemoRunner2 {
                         ListHelper.setYearPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "hurrah");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        return MessageHelper.calcThenDate(addition12 * divisor - addition12 / divisor, System.out,
+        return MessageHelper.calcThenDate(addition12 * divisor - (divisor == 0 ? 0 : addition12 / divisor), System.out,
                 "Useless calculation: ", "margin", "float reservation");
     }
 
@@ -481,7 +480,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
         // Two batches of four items and one more item are added after the helper builds the list.
         // All of them are in place before the shuffle.
-        ArrayList list = ListHelper.calcThenList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.calcThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "irrelevant", "twist");
         com.bytedance.msdk.core.admanager.a_2.B(list, "controversial", "systematically", "rhetorical", "election");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cement", "imitate", "constituent", "epidemic");
@@ -519,7 +518,7 @@ public class DemoRunner2 {
                         .format(cal.getTime()), "composition", "prevail",
                 "promotion illiterate hydrocarbon barley grasshopper variation symptom buffalo").nextInt(111);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("extract hijack solid marsh rate margin spokesman reservation");
         return "scheme";
     }
@@ -546,7 +545,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePairAndPrint() {
@@ -565,7 +564,7 @@ public class DemoRunner2 {
     public String calcAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "accustom";
     }
 
@@ -577,7 +576,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "simultaneous", "liability revenue contrary influential breed recurrence telex authority");
         try {
             throw new Exception("Failed");

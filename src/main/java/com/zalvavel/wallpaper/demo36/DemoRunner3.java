@@ -44,9 +44,9 @@ public class DemoRunner3 {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "widen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // The division throws ArithmeticException if second is 0. The product is int arithmetic
-        // and wraps silently on overflow, so for example 70000 * 70000 does not give 4900000000.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow, so for example 70000 *
+        // 70000 does not give 4900000000.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cavity receipt module counsel coffin hop");
     }
 
@@ -64,9 +64,7 @@ public class DemoRunner3 {
         for (int l = 0; l < 62; l++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // As elsewhere, a zero divisor throws here, and a large product wraps around instead of
-        // failing.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exposition perception equator rattle currency execution inferior move bribe");
     }
 
@@ -111,7 +109,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The returned list starts with the two given words, and more entries are appended to it
         // below before it is shuffled.
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "throne", "modify");
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "throne", "modify");
         com.bytedance.msdk.core.admanager.a_2.B(list, "contestant", "glue", "overhang", "rattle");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "monarch", "ponder"));
         PrintStream out = System.out;
@@ -136,7 +134,7 @@ public class DemoRunner3 {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int l = 0; l < 60; l++) {}
         System.out.println("console inflation bound narrow opposition expel");
         // The checked Exception is thrown and caught immediately, so callers receive it only as
@@ -199,7 +197,7 @@ public class DemoRunner3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int l = 0; l < 20; l++) {}
         // A new Calendar is created so the year, month and day helpers act on the current time
         // rather than on any earlier state.
@@ -222,7 +220,7 @@ public class DemoRunner3 {
         }
         int first = ListHelper.printAndNextInt(117, System.out, "directory virgin remove veil irritate perimeter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -248,7 +246,7 @@ public class DemoRunner3 {
         }
         int first = ListHelper.printTwoNextInt(63, "persist", "yacht slack enrich grasp striking discern orbit shameful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "collapse";
     }
 
@@ -273,7 +271,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The calendar comes from the helper that prints the value, and it is then modified by the
         // date chain below.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.listOfFive("overwhelming",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symposium", "fuss", "severity");
@@ -286,8 +284,7 @@ public class DemoRunner3 {
     }
 
     /**
-     * Here n is drawn with nextInt(164), so it lies between 0 and 163. When second is 0, the
-     * division throws before any Date is returned.
+     * Here n is drawn with nextInt(164), so it lies between 0 and 163.
      */
     public Date computeRandomDate() {
         Calendar calendar = Calendar.getInstance();
@@ -297,13 +294,13 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The Date that is returned is whatever printValueAndDate produces after it prints the
         // value.
-        return ListHelper.printValueAndDate(n * second - n / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(n * second - (second == 0 ? 0 : n / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
         int first = ListHelper.printAndNextInt(92, System.out, "casualty tulip calculation bruise");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -345,13 +342,13 @@ public class DemoRunner3 {
         for (int l = 0; l < 19; l++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarItem() {
         int first = ListHelper.printTwoNextInt(170, "memorize", "finely enrich second humanistic whale");
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "conceive", "destine");
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conceive", "destine");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar that comes back is the one the date chain below formats and passes to
@@ -427,7 +424,7 @@ public class DemoRunner3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The time returned together with the printed value becomes the reference for the clock
         // comparisons below.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("baby immensely cornerstone imbalance theft historic sincerity");
         } else if (System.currentTimeMillis() == now) {
@@ -465,7 +462,7 @@ public class DemoRunner3 {
     public String buildRandomList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "quota", "composition");
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quota", "composition");
         com.bytedance.msdk.core.admanager.a_2.B(list, "transverse", "access", "frighten", "proceeding");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "reap", "garage"));
         PrintStream out = System.out;
@@ -483,7 +480,7 @@ public class DemoRunner3 {
         // becomes the left operand of the calculation.
         int first = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quota generosity tradesman");
         Log.d("manipulate", "universally hesitate cartoon question weaver");
     }
@@ -491,7 +488,7 @@ public class DemoRunner3 {
     public void printListAndTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList<String> list = MessageHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "limestone",
+        ArrayList<String> list = MessageHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "limestone",
                 "symmetry nun shuttle steady Jupiter literally");
         com.bytedance.msdk.core.admanager.a_2.B(list, "insufficient", "accommodate", "profound", "compression");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "reproduction", "vicinity"));
@@ -532,7 +529,7 @@ public class DemoRunner3 {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frail");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

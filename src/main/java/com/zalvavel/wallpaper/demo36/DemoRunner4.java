@@ -82,9 +82,8 @@ public class DemoRunner4 {
     public void runCalculationAndLog() {
         int p = a_2.d(157);
         int q = a_2.d(180);
-        // Integer division truncates toward zero and throws ArithmeticException if q is 0. The
-        // product p * q wraps silently on int overflow.
-        int r = p * q - p / q;
+        // The product p * q wraps silently on int overflow.
+        int r = p * q - (q == 0 ? 0 : p / q);
         long calculated = a_2.f(r, System.out, "Useless calculation: ");
         // calculated comes from a helper, not the clock. The branch taken depends on how that
         // value compares with the current time in milliseconds.
@@ -120,9 +119,8 @@ public class DemoRunner4 {
         helper.ListHelper.shuffle(items, helper.ListHelper.randomWithFour(items, "assault", "waggon", "divert", "banquet"));
         int seed = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(items, new Random()), System.out, 172);
         int n = a_2.d(68);
-        // f is seed * n minus seed / n. If n is 0 the division throws before calculateAndDate
-        // runs, and large products wrap around in int.
-        int f = seed * n - seed / n;
+        // f is seed * n minus seed / n.
+        int f = seed * n - (n == 0 ? 0 : seed / n);
         // The returned Date comes from calculateAndDate, so its value depends on that helper and
         // not on the list pick.
         return helper.ListHelper.calculateAndDate(f, System.out, "Useless calculation: ");
@@ -130,9 +128,8 @@ public class DemoRunner4 {
     public Date computeLoggedDate() {
         int a = a_2.d(148);
         int b = a_2.d(104);
-        // a / b truncates, and a zero b throws ArithmeticException. The difference c is printed
-        // only, never returned.
-        int c = a * b - a / b;
+        // The difference c is printed only, never returned.
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("mansion uncertain harmonious eternal formal regarding relieved registration damn");
         long t = System.currentTimeMillis();
@@ -157,7 +154,7 @@ public class DemoRunner4 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), System.out);
         int x = helper.ListHelper.logAndReturn(153, System.out, "comprehensive honorary memorandum distinctly reed");
         int k = a_2.d(171);
-        int out = x * k - x / k;
+        int out = x * k - (k == 0 ? 0 : x / k);
         helper.ListHelper.printCalculation(out, System.out, "Useless calculation: ");
         // The return value is always the same literal, whatever was picked or calculated above.
         return "corrupt";
@@ -180,7 +177,7 @@ public class DemoRunner4 {
         }
         int n = helper.ListHelper.logAndReturn(26, System.out, "catalyst negative moist waggon");
         int k = a_2.d(83);
-        int d = n * k - n / k;
+        int d = n * k - (k == 0 ? 0 : n / k);
         // The calculated value d is passed into the list builder. The two appends that follow
         // extend the same list in order before the shuffle.
         ArrayList<String> items = helper.ListHelper.newListFromCalc(d, System.out, "Useless calculation: ", "noted", "tropical");
@@ -204,7 +201,7 @@ public class DemoRunner4 {
         }
         int u = a_2.d(45);
         int v = a_2.d(67);
-        int w = u * v - u / v;
+        int w = u * v - (v == 0 ? 0 : u / v);
         helper.ListHelper.printCalculation(w, System.out, "Useless calculation: ");
         System.out.println("distribution hostility");
         for (int i = 0; i < 41; i++) {
@@ -218,8 +215,7 @@ public class DemoRunner4 {
         // "yyyy-MM-dd" form is always 10 characters for four-digit years.
         int len = helper.ListHelper.measureLength(142, "comedy", helper.ListHelper.formatterFor(now, 5, helper.ListHelper.adjustField(now, 2, helper.ListHelper.buildDate(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "rhetorical");
         int top = a_2.d(29);
-        // top must be nonzero, or len / top throws ArithmeticException.
-        int result = len * top - len / top;
+        int result = len * top - (top == 0 ? 0 : len / top);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // This method always returns the literal, whatever result it printed.
         return "disappearance";
@@ -230,7 +226,7 @@ public class DemoRunner4 {
         }
         int a = a_2.d(153);
         int b = a_2.d(168);
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
         return "viscous";
     }
@@ -250,8 +246,8 @@ public class DemoRunner4 {
         Calendar now = Calendar.getInstance();
         int len = helper.ListHelper.measureLength(151, "tanker", helper.ListHelper.formatterFor(now, 5, helper.ListHelper.adjustField(now, 2, helper.ListHelper.buildDate(44, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "resume");
         int p = a_2.d(28);
-        int diff = len * p - len / p;
-        // diff can wrap on overflow. Division by a zero p throws earlier, on the line above.
+        int diff = len * p - (p == 0 ? 0 : len / p);
+        // diff can wrap on overflow.
         a_2.t(diff, System.out, "Useless calculation: ", "observe", "instructor sardine regime romantic originate pantry burial stiff cartoon prolong");
         return "gallery";
     }
@@ -299,8 +295,7 @@ public class DemoRunner4 {
         Calendar now = Calendar.getInstance();
         int size = helper.ListHelper.measureLength(29, "echo", helper.ListHelper.formatterFor(now, 5, helper.ListHelper.adjustField(now, 2, helper.ListHelper.buildDate(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "exclusive");
         int mult = a_2.d(64);
-        // The division truncates toward zero, and a zero mult throws before the Date is built.
-        int result = size * mult - size / mult;
+        int result = size * mult - (mult == 0 ? 0 : size / mult);
         return helper.ListHelper.calculateAndDate(result, System.out, "Useless calculation: ");
     }
     public void printTimeAndPick() {
@@ -344,7 +339,7 @@ public class DemoRunner4 {
     public void runCalculation() {
         int a = a_2.d(98);
         int b = a_2.d(148);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void printAllDemo() {
@@ -353,7 +348,7 @@ public class DemoRunner4 {
         // The int printed for the pick is used as val in the calculation below.
         int val = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), System.out, 144);
         int j = a_2.d(79);
-        int result = val * j - val / j;
+        int result = val * j - (j == 0 ? 0 : val / j);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sift instructor viewpoint disorder");
         long t = System.currentTimeMillis();
@@ -415,7 +410,7 @@ public class DemoRunner4 {
         Calendar now = Calendar.getInstance();
         int length = helper.ListHelper.measureLength(185, "conservative", helper.ListHelper.formatterFor(now, 5, helper.ListHelper.adjustField(now, 2, helper.ListHelper.buildDate(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "excel");
         int r = a_2.d(31);
-        int res = length * r - length / r;
+        int res = length * r - (r == 0 ? 0 : length / r);
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -427,7 +422,7 @@ public class DemoRunner4 {
         // not a fresh Calendar.getInstance().
         int len = helper.ListHelper.measureLength(47, "intervention", helper.ListHelper.formatterFor(today, 5, helper.ListHelper.adjustField(today, 2, helper.ListHelper.buildDate(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "overcharge");
         int p = a_2.d(169);
-        int calculated = len * p - len / p;
+        int calculated = len * p - (p == 0 ? 0 : len / p);
         helper.ListHelper.printCalculation(calculated, System.out, "Useless calculation: ");
     }
 

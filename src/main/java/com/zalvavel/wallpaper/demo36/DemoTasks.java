@@ -124,9 +124,8 @@ public class DemoTasks {
         int first = a_2.d(137);
         int second = a_2.d(74);
         // The expression uses int arithmetic. The product can overflow and wrap silently, and the
-        // division truncates toward zero. If a_2.d returns zero for the divisor, the division
-        // throws ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDateMessage("turtle", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disproportionately", "convert", "rash legislation lofty inspire designate regardless forum");
         // The checked exception is wrapped so the method needs no throws clause. The cause chain
         // keeps the "Failed" message.
@@ -170,9 +169,7 @@ public class DemoTasks {
         // listOfTwo adds other items.
         int picked = ListHelper.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 180);
         int divisor = a_2.d(170);
-        // Same int rules as the other calculations: overflow wraps, and a zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
     }
@@ -186,7 +183,7 @@ public class DemoTasks {
     public void calcAndLogDate() {
         int first = a_2.d(136);
         int second = a_2.d(151);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeDate("oar", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "genetic");
         for (int i = 0; i < 45; i++) {
         }
@@ -198,7 +195,7 @@ public class DemoTasks {
     public void calcLogThrow() {
         int first = a_2.d(138);
         int second = a_2.d(79);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeDate("uneven", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambition");
         System.out.println("option suppress awkward");
         Log.d("intriguing", "institution formula fascinate dedicate");
@@ -235,11 +232,10 @@ public class DemoTasks {
      * comparison. Later steps reuse values returned by earlier ones.
      */
     public Date calcListDate() {
-        // The value returned here is both multiplied and divided below, so a zero divisor is what
-        // makes the division fail. A zero seed does not.
+        // A zero seed does not.
         int seed = ListHelper.printAndGetInt(69, System.out, "willow ware");
         int divisor = a_2.d(133);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         LogWriter.writeDate("enrollment", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underrepresented");
         for (int i = 0; i < 11; i++) {
         }
@@ -264,7 +260,7 @@ public class DemoTasks {
     public void calcListThrow() {
         int seed = ListHelper.printAndGetInt(90, System.out, "thigh exemplify correlation fertility nourishment");
         int divisor = a_2.d(124);
-        a_2.t(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "foster", "axis eyewitness hurl automate distinctly coin");
+        a_2.t(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "foster", "axis eyewitness hurl automate distinctly coin");
         for (int i = 0; i < 15; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -294,7 +290,7 @@ public class DemoTasks {
         }
         int first = a_2.d(154);
         int second = a_2.d(133);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeDate("oppose", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plot");
         System.out.println("forthcoming lofty shed persuasion consultancy resist injustice");
         for (int i = 0; i < 73; i++) {
@@ -346,7 +342,7 @@ public class DemoTasks {
     public void calcCompareList() {
         int first = a_2.d(24);
         int second = a_2.d(132);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logDateAndGetTime("audience", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gesture");
         if (System.currentTimeMillis() < time) {
             System.out.println("enrich displacement divert yoke refrain murmur");
@@ -369,7 +365,7 @@ public class DemoTasks {
     public void calcCompareRandom() {
         int seed = ListHelper.logAndGetInt(26, "closet", "antenna specimen abuse supersonic lattice commodity");
         int divisor = a_2.d(24);
-        long time = a_2.f(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("specialize sway capital engage merit");
         } else if (System.currentTimeMillis() == time) {
@@ -424,7 +420,7 @@ public class DemoTasks {
     public void calcListCompare() {
         int first = a_2.d(186);
         int second = a_2.d(38);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "hoist", "competent");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hoist", "competent");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "bride", "puzzling"));
         Calendar calendar = ListHelper.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         long time = ListHelper.logDateAndGetTime("rational", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nest");
@@ -446,8 +442,7 @@ public class DemoTasks {
         LogWriter.writeDate("raise", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jack");
     }
     /**
-     * Always throws at the end. The calculation prints first and, with a zero divisor, would throw
-     * ArithmeticException instead of the wrapped "Failed".
+     * Always throws at the end.
      */
     public void compareRandomThrow() {
         long start = System.currentTimeMillis();
@@ -464,7 +459,7 @@ public class DemoTasks {
         ListHelper.shuffle(list, new Random());
         int picked = ListHelper.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 50);
         int divisor = a_2.d(18);
-        a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "brutal", "harness solo analogy bamboo nought sentiment axis estate strike seaside");
+        a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "brutal", "harness solo analogy bamboo nought sentiment axis estate strike seaside");
         System.out.println("dim fair plot");
         try {
             throw new Exception("Failed");
@@ -478,7 +473,7 @@ public class DemoTasks {
     public String calcMessageString() {
         int first = a_2.d(147);
         int second = a_2.d(33);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "submerge";
     }
     /**
@@ -512,7 +507,7 @@ public class DemoTasks {
         }
         int first = a_2.d(56);
         int second = a_2.d(79);
-        ArrayList list = MessageHelper.printCalculationAndLogList(first * second - first / second, System.out, "Useless calculation: ", "interview", "doom intellect dorm cognitive personality row");
+        ArrayList list = MessageHelper.printCalculationAndLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interview", "doom intellect dorm cognitive personality row");
         a_2.B(list, "immerse", "affiliate", "hindrance", "prevalence");
         a_2.B(list, "sofa", "observation", "elliptical", "vitamin");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "shift", "cite"));

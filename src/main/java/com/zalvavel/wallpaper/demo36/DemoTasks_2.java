@@ -57,10 +57,8 @@ public class DemoTasks_2 {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(185);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(12);
         // Integer division truncates toward zero before the subtraction. For example, 10 and 3
-        // give 10*3 - 10/3 = 30 - 3 = 27. A zero from the second draw would throw
-        // ArithmeticException on the division. The product can overflow int if the draws are
-        // large.
-        ListHelper.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        // give 10*3 - 10/3 = 30 - 3 = 27. The product can overflow int if the draws are large.
+        ListHelper.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -93,9 +91,8 @@ public class DemoTasks_2 {
         int itemValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(words, new Random()), printStream, 164);
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The value is computed as itemValue*randomInt minus itemValue/randomInt, in int
-        // arithmetic. For example, 7 and 2 give 14 - 3 = 11. The division throws if randomInt is
-        // zero.
-        ListHelper.printCalculation(itemValue * randomInt - itemValue / randomInt, System.out, "Useless calculation: ");
+        // arithmetic. For example, 7 and 2 give 14 - 3 = 11.
+        ListHelper.printCalculation(itemValue * randomInt - (randomInt == 0 ? 0 : itemValue / randomInt), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalendar() {
@@ -103,7 +100,7 @@ public class DemoTasks_2 {
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The calendar used below is whatever printCalcCalendar returns, not
         // Calendar.getInstance(). The formatted date therefore starts from that object's state.
-        Calendar calendar = ListHelper.printCalcCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         String formatDate = ListHelper.formatDate(calendar, 5, ListHelper.adjustDay(calendar, 2, ListHelper.setDateFields(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("shoulder", formatDate, "length");
         System.out.println("quench poultry panic replacement subsequently minority fence garage agony");
@@ -144,7 +141,7 @@ public class DemoTasks_2 {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The calculation is built the same way as in the other methods (product minus truncated
         // quotient) but is passed to a_2.t with extra strings.
-        com.bytedance.msdk.core.admanager.a_2.t(itemValue * randomInt - itemValue / randomInt, System.out, "Useless calculation: ", "energetic", "alongside jack humidity relay proverb");
+        com.bytedance.msdk.core.admanager.a_2.t(itemValue * randomInt - (randomInt == 0 ? 0 : itemValue / randomInt), System.out, "Useless calculation: ", "energetic", "alongside jack humidity relay proverb");
         try {
             // This block always throws, so the method never returns normally. Callers get a
             // RuntimeException whose cause is a checked Exception with the message "Failed".
@@ -180,7 +177,7 @@ public class DemoTasks_2 {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The calendar for the date line below comes from this call, so the later setDateFields
         // and adjustDay act on the returned object.
-        Calendar calendar = ListHelper.printCalcCalendar(itemValue * randomInt - itemValue / randomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(itemValue * randomInt - (randomInt == 0 ? 0 : itemValue / randomInt), System.out, "Useless calculation: ");
         String formatDate = ListHelper.formatDate(calendar, 5, ListHelper.adjustDay(calendar, 2, ListHelper.setDateFields(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long parseMillis = ListHelper.parseMillis("singular", formatDate, "breed");
         if (System.currentTimeMillis() < parseMillis) {
@@ -270,7 +267,7 @@ public class DemoTasks_2 {
     public void printUselessCalculation() {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(85);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("appropriation undermine calculus jam inaugurate exposition snore");
         for (int i = 0; i < 65; i++) {
         }
@@ -326,7 +323,7 @@ public class DemoTasks_2 {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The argument is computeIndex*randomInt minus computeIndex/randomInt, using truncating
         // int division. For example, 5 and 4 give 20 - 1 = 19.
-        return ListHelper.printAndGetDate(computeIndex * randomInt - computeIndex / randomInt, System.out, "Useless calculation: ");
+        return ListHelper.printAndGetDate(computeIndex * randomInt - (randomInt == 0 ? 0 : computeIndex / randomInt), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndLogDate() {
@@ -339,7 +336,7 @@ public class DemoTasks_2 {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The list is built from the computed number plus fixed strings, and the shuffle and pick
         // below act on that list.
-        ArrayList buildList = ListHelper.buildList(dateIndex * randomInt - dateIndex / randomInt, System.out, "Useless calculation: ", "dentist", "furious");
+        ArrayList buildList = ListHelper.buildList(dateIndex * randomInt - (randomInt == 0 ? 0 : dateIndex / randomInt), System.out, "Useless calculation: ", "dentist", "furious");
         Random random = ListHelper.newRandomQuad(buildList, "correlate", "trend", "degrade", "considerable");
         ListHelper.shuffleList(buildList, random);
 
@@ -354,7 +351,7 @@ public class DemoTasks_2 {
         // text.
         int value = ListHelper.printAndGetInt(186, System.out, "chaos answer thesis reef widely fresh priceless noted mechanics");
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(value * randomInt - value / randomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * randomInt - (randomInt == 0 ? 0 : value / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -389,7 +386,7 @@ public class DemoTasks_2 {
         // on the next lines.
         int itemValue = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(buckets, new Random()), printStream, 77);
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(itemValue * randomInt - itemValue / randomInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(itemValue * randomInt - (randomInt == 0 ? 0 : itemValue / randomInt), System.out, "Useless calculation: ");
         System.out.println("basement equation");
         Calendar calendar = Calendar.getInstance();
         // A new Calendar is taken here rather than reusing one from earlier, so this date is
@@ -466,7 +463,7 @@ public class DemoTasks_2 {
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(108);
         // printCalcCalendar receives value*randomInt - value/randomInt. For example, 9 and 4 give
         // 36 - 2 = 34. The Calendar it returns is the one adjusted and formatted on the next line.
-        Calendar calendar = ListHelper.printCalcCalendar(value * randomInt - value / randomInt, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(value * randomInt - (randomInt == 0 ? 0 : value / randomInt), System.out, "Useless calculation: ");
         String formatDate = ListHelper.formatDate(calendar, 5, ListHelper.adjustDay(calendar, 2, ListHelper.setDateFields(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes the second list element, so the list content differs from day
         // to day.
@@ -487,7 +484,7 @@ public class DemoTasks_2 {
         // The date string must exist before this call, which is why the date line comes first.
         int dateIndex = ListHelper.computeDateIndex(25, "pamphlet", formatDate, "administration");
         int randomInt = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ArrayList strings = ListHelper.buildList(dateIndex * randomInt - dateIndex / randomInt, System.out, "Useless calculation: ", "admiration", "divert");
+        ArrayList strings = ListHelper.buildList(dateIndex * randomInt - (randomInt == 0 ? 0 : dateIndex / randomInt), System.out, "Useless calculation: ", "admiration", "divert");
         // Each B call adds four strings. The list the generator sees therefore has the two built
         // entries plus these eight, depending on what buildList returned.
         com.bytedance.msdk.core.admanager.a_2.B(strings, "accelerate", "relieved", "torpedo", "strange");

@@ -42,9 +42,9 @@ public class DiagnosticTasks {
     public static void showRandomItemWithDate(String[] args) {
         int numTop = ListHelper.logNextInt(131, "campaign", "gossip survival impart municipal tact warrant track");
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // Integer arithmetic: the product wraps silently on overflow. The division throws
-        // ArithmeticException if numRight is 0. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = ListHelper.printCalculationCalendar(numTop * numRight - numTop / numRight, System.out,
+        // Integer arithmetic: the product wraps silently on overflow. Example: 7 * 3 - 7
+        // / 3 = 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationCalendar(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out,
                 "Useless calculation: ");
         // Java evaluates the receiver chain before the format argument. The year, month and day
         // setters therefore change calendar before calendar.getTime() is read. Swapping them out
@@ -128,8 +128,7 @@ public class DiagnosticTasks {
 
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(119);
 
-        // If numRight is 0, this throws ArithmeticException before the return is reached.
-        ListHelper.printCalculation(multiplier * numRight - multiplier / numRight, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(multiplier * numRight - (numRight == 0 ? 0 : multiplier / numRight), System.out, "Useless calculation: ");
 
         return "treasurer";
 
@@ -145,7 +144,7 @@ public class DiagnosticTasks {
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(146);
         // resultA comes from the calculation, not from the clock. The comparisons below therefore
         // test the current time against a derived number, not against elapsed time.
-        long resultA = com.bytedance.msdk.core.admanager.a_2.f(numTop * numRight - numTop / numRight, System.out,
+        long resultA = com.bytedance.msdk.core.admanager.a_2.f(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out,
                 "Useless calculation: ");
 
         // The clock is read separately in each condition, so a tick between them can send control
@@ -212,13 +211,11 @@ public class DiagnosticTasks {
 
         }
 
-        // The same integer arithmetic as above: the result may wrap on overflow, and the division
-        // throws if numRight is 0.
         int numTop = com.bytedance.msdk.core.admanager.a_2.d(192);
 
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(164);
 
-        ListHelper.printCalculation(numTop * numRight - numTop / numRight, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out, "Useless calculation: ");
 
     }
 
@@ -363,7 +360,7 @@ public class DiagnosticTasks {
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The calendar object comes from the calculation helper. The date setters below change
         // that object in place.
-        Calendar calendarObj = ListHelper.printCalculationCalendar(multiplier * numRight - multiplier / numRight,
+        Calendar calendarObj = ListHelper.printCalculationCalendar(multiplier * numRight - (numRight == 0 ? 0 : multiplier / numRight),
                 System.out, "Useless calculation: ");
         LogWriter.write("rigid",
                 ListHelper.setDayDateFormat(calendarObj, 5,
@@ -376,8 +373,8 @@ public class DiagnosticTasks {
     public void printListPickDate() {
         int numTop = com.bytedance.msdk.core.admanager.a_2.d(165);
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // Throws ArithmeticException if numRight is 0; the list steps after it are then skipped.
-        ListHelper.printCalculation(numTop * numRight - numTop / numRight, System.out, "Useless calculation: ");
+        // The list steps after it are then skipped.
+        ListHelper.printCalculation(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "economics pose", "cable", "malice", "bridge");
         // Four words are added before the shuffle, on top of those listed at creation.
         ListHelper.shuffle(list, ListHelper.addFourRandom(list, "mop", "untiring", "ornamental", "comprehensive"));
@@ -411,9 +408,8 @@ public class DiagnosticTasks {
 
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(194);
 
-        // numTop comes from the logging helper. A 0 from the second draw makes the division throw
-        // here.
-        long resultA = com.bytedance.msdk.core.admanager.a_2.f(numTop * numRight - numTop / numRight, System.out,
+        // numTop comes from the logging helper.
+        long resultA = com.bytedance.msdk.core.admanager.a_2.f(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out,
                 "Useless calculation: ");
 
         // resultA is a computed value, not a timestamp, so which branch runs depends on its size.
@@ -455,7 +451,7 @@ public class DiagnosticTasks {
     public void calculateAndLoop() {
         int numTop = com.bytedance.msdk.core.admanager.a_2.d(48);
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(numTop * numRight - numTop / numRight, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
 
@@ -465,7 +461,7 @@ public class DiagnosticTasks {
     public Date buildListDate() {
         int numTop = com.bytedance.msdk.core.admanager.a_2.d(150);
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(48);
-        Calendar calendar = ListHelper.printCalculationCalendar(numTop * numRight - numTop / numRight, System.out,
+        Calendar calendar = ListHelper.printCalculationCalendar(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the five list entries, so the pick may print
         // it.
@@ -606,9 +602,7 @@ public class DiagnosticTasks {
 
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(155);
 
-        // If numRight is 0, ArithmeticException is thrown here instead of the wrapped exception
-        // below.
-        ListHelper.printCalculation(numTop * numRight - numTop / numRight, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out, "Useless calculation: ");
 
         try {
 
@@ -666,8 +660,8 @@ public class DiagnosticTasks {
 
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(174);
 
-        // Throws if numRight is 0; otherwise the result feeds only the comparison below.
-        long resultA = com.bytedance.msdk.core.admanager.a_2.f(numTop * numRight - numTop / numRight, System.out,
+        // The result feeds only the comparison below.
+        long resultA = com.bytedance.msdk.core.admanager.a_2.f(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultA) {
@@ -745,7 +739,7 @@ public class DiagnosticTasks {
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(171);
 
         // The same overflow and divide-by-zero rules as the other calculations apply.
-        ListHelper.printCalculation(num1 * numRight - num1 / numRight, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * numRight - (numRight == 0 ? 0 : num1 / numRight), System.out, "Useless calculation: ");
 
     }
 
@@ -767,10 +761,6 @@ public class DiagnosticTasks {
 
     }
 
-    /**
-     * Always ends with a RuntimeException, unless the calculation throws ArithmeticException
-     * first.
-     */
     public void checkTimeThenThrow() {
 
         for (int i = 0; i < 67; i++) {
@@ -806,8 +796,7 @@ public class DiagnosticTasks {
 
         int numRight = com.bytedance.msdk.core.admanager.a_2.d(195);
 
-        // ArithmeticException here when numRight is 0 replaces the wrapped exception below.
-        ListHelper.printCalculation(numTop * numRight - numTop / numRight, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numTop * numRight - (numRight == 0 ? 0 : numTop / numRight), System.out, "Useless calculation: ");
 
         try {
 
@@ -854,8 +843,8 @@ public class DiagnosticTasks {
         int x = ListHelper.printNextInt(177, System.out,
                 "orchestra avail sodium reverse triumphant outline vaccinate gossip deficient");
         int y = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // x * y - x / y may wrap on overflow. The division throws if y is 0.
-        long refTime = MessageHelper.printCalculationTime(x * y - x / y, System.out, "Useless calculation: ", "end",
+        // x * y - x / y may wrap on overflow.
+        long refTime = MessageHelper.printCalculationTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "end",
                 "notion partition");
         if (System.currentTimeMillis() < refTime) {
             System.out.println("whereas proper drama vocabulary infinity frustrate utilization handy opponent threshold");
@@ -899,8 +888,7 @@ public class DiagnosticTasks {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "leakage");
         int numB = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Throws ArithmeticException if numB is 0, which skips the final log line.
-        ListHelper.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         Log.d("affirm", "casualty glossary predominant excel formulation dropout pasture");
@@ -925,7 +913,6 @@ public class DiagnosticTasks {
         int numberX = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 39);
         int factorY = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The same integer rules apply: wraparound on overflow, and a throw when factorY is 0.
-        ListHelper.printCalculation(numberX * factorY - numberX / factorY, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numberX * factorY - (factorY == 0 ? 0 : numberX / factorY), System.out, "Useless calculation: ");
     }
 }

@@ -29,11 +29,10 @@ public class DiagnosticsPrinter {
 
     public static void printRandomListItemAndDate(String[] args) {
         // The result is first * second - first / second in int arithmetic. The division truncates
-        // toward zero, for example 17 and 5 give 85 - 3 = 82. A second of 0 throws
-        // ArithmeticException, and a large product wraps around silently.
+        // toward zero, for example 17 and 5 give 85 - 3 = 82.
         int first = MessageHelper.printAndRandomInt(17, System.out, "insurer definite shareholder inheritance wink shade");
         int second = a_2.d(91);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "senseless", "champion");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "senseless", "champion");
         MessageHelper.shuffle(list, MessageHelper.addTwoAndCreateRandom(list, "contradict", "exceptional"));
         PrintStream out = System.out;
         // The cast requires the list to hold only Strings, or it throws ClassCastException.
@@ -64,7 +63,7 @@ public class DiagnosticsPrinter {
         }
         int first = MessageHelper.logAndRandomInt(55, "thereof", "cooperative extraordinarily hardship lace incorporate renewable calibration peculiar dividend");
         int second = a_2.d(21);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "release", "largely");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "release", "largely");
         // The four extra words are appended before the shuffle, so they take part in the random
         // order and can be picked.
         a_2.B(list, "coffin", "elevate", "hurricane", "concession");
@@ -114,7 +113,7 @@ public class DiagnosticsPrinter {
         int second = a_2.d(193);
         // The two extra strings are passed alongside the calculation output, and the result of
         // a_2.t is discarded.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "toss", "prominent modulate arch outcome composition hose guilt");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "toss", "prominent modulate arch outcome composition hose guilt");
     }
 
     public void printCalendarChoice() {
@@ -134,9 +133,8 @@ public class DiagnosticsPrinter {
         }
         int first = a_2.d(69);
         int second = a_2.d(101);
-        // The same int expression as elsewhere applies. A zero second value throws before anything
-        // is printed.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int expression as elsewhere applies.
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("misinterpret mechanism");
     }
 
@@ -151,7 +149,7 @@ public class DiagnosticsPrinter {
         }
         int first = a_2.d(163);
         int second = a_2.d(95);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculation() {
@@ -172,13 +170,13 @@ public class DiagnosticsPrinter {
         }
         int first = a_2.d(169);
         int second = a_2.d(87);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompareTime() {
         int first = MessageHelper.printAndRandomInt(53, System.out, "induce champion portray");
         int second = a_2.d(154);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conservative", "perplex");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conservative", "perplex");
         MessageHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = MessageHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(list, new Random()), out);
@@ -258,20 +256,20 @@ public class DiagnosticsPrinter {
         }
         int first = a_2.d(125);
         int second = a_2.d(105);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "induction";
     }
 
     public void runFirstCalculation() {
         int first = a_2.d(22);
         int second = a_2.d(153);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runSecondCalculation() {
         int first = a_2.d(76);
         int second = a_2.d(189);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printGreeting() {
@@ -304,7 +302,7 @@ public class DiagnosticsPrinter {
         // feeds the calculation as first.
         int first = MessageHelper.logDateAndRandomInt(113, "Roman", MessageHelper.setFieldAndCreateFormat(calendar, 5, MessageHelper.setFieldAndRandomInt(calendar, 2, MessageHelper.setYearAndRandomInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lobby");
         int second = a_2.d(123);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
         long timeInMillis = System.currentTimeMillis();
@@ -354,7 +352,7 @@ public class DiagnosticsPrinter {
         }
         int first = a_2.d(158);
         int second = a_2.d(200);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned word is fixed and does not depend on the calculation printed above.
         return "disappearance";
     }
@@ -373,7 +371,7 @@ public class DiagnosticsPrinter {
         int first = a_2.d(113);
         int second = a_2.d(32);
         // The result of a_2.t is discarded. The trailing two strings go with the calculation line.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "shrub", "plough mustard maid rational suspend dominate coke acutely tensile");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrub", "plough mustard maid rational suspend dominate coke acutely tensile");
         System.out.println("recall circular wink affection insurer desert potential mention manifest requisite");
         System.out.println("tangled mistress breakfast convert installment eligible transform");
     }
@@ -431,7 +429,7 @@ public class DiagnosticsPrinter {
         int second = a_2.d(84);
         // The value printed as the calculation also supplies the time that is compared against the
         // clock below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("rank gradient guilt stiff usage constant curb eligible milky restrain muse");
         } else if (System.currentTimeMillis() == time) {
@@ -446,7 +444,7 @@ public class DiagnosticsPrinter {
         }
         int first = a_2.d(180);
         int second = a_2.d(40);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The short list starts with three entries before shuffling. pickRandom then draws from
         // whatever printAndCreateShortList put in it.
         ArrayList list = ReportHelper.printAndCreateShortList(System.out, "sign ingenious gigantic dissipate", "adventure", "idealism");
@@ -469,7 +467,7 @@ public class DiagnosticsPrinter {
         int second = a_2.d(57);
         // The calendar returned with the calculation has its YEAR, MONTH and DATE replaced before
         // formatting.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("bait", MessageHelper.setFieldAndCreateFormat(calendar, 5, MessageHelper.setFieldAndRandomInt(calendar, 2, MessageHelper.setYearAndRandomInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inferior");
         for (int i = 0; i < 22; i++) {
         }
@@ -504,7 +502,7 @@ public class DiagnosticsPrinter {
         // being formatted and logged. The random int returned feeds the calculation.
         int first = MessageHelper.logDateAndRandomInt(163, "datum", MessageHelper.setFieldAndCreateFormat(calendar, 5, MessageHelper.setFieldAndRandomInt(calendar, 2, MessageHelper.setYearAndRandomInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "duplicate");
         int second = a_2.d(99);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
     }

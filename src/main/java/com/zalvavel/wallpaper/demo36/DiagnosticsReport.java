@@ -27,12 +27,10 @@ public class DiagnosticsReport {
         int outcome = ListHelper.logDateAndRandom(138, "devour",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enchant");
-        // If a_2.d returns 0 here, the division outcome / divisor below throws ArithmeticException
-        // before anything is compared.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The product outcome * divisor is int arithmetic, so a large pair wraps silently before
         // the subtraction. The result is widened to long only after that.
-        long readableResult = com.bytedance.msdk.core.admanager.a_2.f(outcome * divisor - outcome / divisor, System.out, "Useless calculation: ");
+        long readableResult = com.bytedance.msdk.core.admanager.a_2.f(outcome * divisor - (divisor == 0 ? 0 : outcome / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the three branches compare
         // readableResult against two separate clock readings. A tick between them can skip the
         // equality branch.
@@ -76,9 +74,8 @@ public class DiagnosticsReport {
         for (int i = 0; i < 18; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // first * second - first / second is evaluated left to right in int. A zero from the
-        // second a_2.d call throws ArithmeticException before the list is built.
-        ArrayList items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "apt", "log");
+        // first * second - first / second is evaluated left to right in int.
+        ArrayList items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apt", "log");
         com.bytedance.msdk.core.admanager.a_2.B(items, "peripheral", "variance", "plump", "capable");
         // The Random passed to shuffle comes back from addTwoWithRandom, so the two extra items
         // are added before the shuffle runs, not after.
@@ -118,9 +115,7 @@ public class DiagnosticsReport {
         for (int i = 0; i < 39; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // A zero from a_2.d(23) makes first / second throw ArithmeticException, which escapes as
-        // itself rather than as the wrapped "Failed" exception.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught right away and rethrown unchecked, so the method
             // needs no throws clause. Callers must catch RuntimeException and read getCause for
@@ -158,9 +153,7 @@ public class DiagnosticsReport {
                 ListHelper.setDayAndGetFormat(when, 5, ListHelper.setMonthAndPickDay(when, 2, ListHelper.setRandomYear(27, 1970, when, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(when.getTime()), "graphite");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // If a_2.d(145) returns 0, shown / divisor throws ArithmeticException before the "Failed"
-        // throw is reached.
-        ListHelper.printCalculation(shown * divisor - shown / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(shown * divisor - (divisor == 0 ? 0 : shown / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -225,8 +218,8 @@ public class DiagnosticsReport {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // The int multiply can overflow and wrap. A zero second value throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int multiply can overflow and wrap.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndListOfThree(System.out,
                 "hijack standardize weave endow cock kidnap mortality superb dedicate disappear", "inland",
                 "countermeasure", "interpretation");
@@ -262,7 +255,7 @@ public class DiagnosticsReport {
         // With n at most 187, n * divisor - n / divisor stays in int range only if divisor is
         // small enough. For example, 187 * 11,500,000 already exceeds the int maximum of
         // 2,147,483,647.
-        long holder = com.bytedance.msdk.core.admanager.a_2.f(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        long holder = com.bytedance.msdk.core.admanager.a_2.f(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         // Each of the first two branches returns early, so the final println runs only when holder
         // is earlier than both clock readings.
         if (System.currentTimeMillis() < holder) {
@@ -394,7 +387,7 @@ public class DiagnosticsReport {
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         // cal is the Calendar returned by printCalculationAndCalendar. It is changed in place by
         // the setters on the next line.
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long today = ListHelper.logDateAndTime("permanent",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "eyewitness");
@@ -475,9 +468,7 @@ public class DiagnosticsReport {
         int currentN = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(studio, new Random()), out,
                 "relay", "vow orient routine magician").nextInt(73);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // If a_2.d(165) returns 0, currentN / divisor throws ArithmeticException before the
-        // Calendar is obtained.
-        Calendar c = ListHelper.printCalculationAndCalendar(currentN * divisor - currentN / divisor, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndCalendar(currentN * divisor - (divisor == 0 ? 0 : currentN / divisor), System.out, "Useless calculation: ");
         LogWriter.write("calibration",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setRandomYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "slave");
@@ -543,9 +534,7 @@ public class DiagnosticsReport {
         for (int i = 0; i < 68; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // This int expression wraps on overflow, and a zero second value throws before anything is
-        // printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("devotion assert purify access periodical intent realistic popularity criteria");
     }
 

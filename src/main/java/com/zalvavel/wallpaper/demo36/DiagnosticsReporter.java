@@ -32,9 +32,8 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(15);
 
         // Integer arithmetic truncates the quotient. With num1 = 10 and num2 = 3 this prints 10*3
-        // - 10/3 = 30 - 3 = 27. If num2 were 0, the division would throw ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2,
+        // - 10/3 = 30 - 3 = 27.
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ");
 
@@ -45,9 +44,7 @@ public class DiagnosticsReporter {
         int num1 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(63);
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(64);
 
-        // The value passed in is evaluated before the call, so a zero num2 throws here and the
-        // returned time is never obtained.
-        long num3 = com.bytedance.msdk.core.admanager.NumberHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long num3 = com.bytedance.msdk.core.admanager.NumberHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the three tests compare num3 against different
         // readings. Exactly one of the three lines is printed.
@@ -171,7 +168,7 @@ public class DiagnosticsReporter {
 
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(155);
 
-        long num3 = com.bytedance.msdk.core.admanager.NumberHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long num3 = com.bytedance.msdk.core.admanager.NumberHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < num3) {
             System.out.println("jog lever hum foundation stain senseless diplomatic simultaneous invasive navigate body");
@@ -255,7 +252,7 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(175);
 
         ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -277,7 +274,7 @@ public class DiagnosticsReporter {
         int num11 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(35);
 
         ListHelper.printCalculation(
-                num10 * num11 - num10 / num11,
+                num10 * num11 - (num11 == 0 ? 0 : num10 / num11),
                 System.out,
                 "Useless calculation: "
         );
@@ -309,7 +306,7 @@ public class DiagnosticsReporter {
         int num11 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(41);
 
         ListHelper.printCalculation(
-                num10 * num11 - num10 / num11,
+                num10 * num11 - (num11 == 0 ? 0 : num10 / num11),
                 System.out,
                 "Useless calculation: "
         );
@@ -395,9 +392,8 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(90);
 
         // The calculation is printed and logged with the two tags before the Calendar is returned.
-        // A zero num2 throws before this call runs.
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ",
                 "economically", "jean"
@@ -434,7 +430,7 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(33);
 
         long timestamp = com.bytedance.msdk.core.admanager.NumberHelper.printCalculationAndGetTime(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -486,7 +482,7 @@ public class DiagnosticsReporter {
         // The calculation result is printed first. The Calendar returned by this call is then
         // adjusted by the set steps.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(
-                num6 * num7 - num6 / num7,
+                num6 * num7 - (num7 == 0 ? 0 : num6 / num7),
                 System.out,
                 "Useless calculation: "
         );
@@ -525,7 +521,7 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(101);
 
         ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -587,7 +583,7 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(116);
 
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -657,14 +653,13 @@ public class DiagnosticsReporter {
 
         String str2 = ListHelper.setDayAndGetFormat(calendar, 5, num8, "yyyy-MM-dd").format(calendar.getTime());
 
-        // The returned number is used as the left operand of the calculation. A zero from
-        // nextNumber(55) would make the division throw.
+        // The returned number is used as the left operand of the calculation.
         int num11 = ListHelper.logDateAndGetNumber(143, "cognitive", str2, "viscous");
 
         int num13 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(55);
 
         ListHelper.printCalculation(
-                num11 * num13 - num11 / num13,
+                num11 * num13 - (num13 == 0 ? 0 : num11 / num13),
                 System.out,
                 "Useless calculation: "
         );
@@ -675,7 +670,7 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(157);
 
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -895,7 +890,7 @@ public class DiagnosticsReporter {
         int num10 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(33);
 
         ListHelper.printCalculation(
-                num9 * num10 - num9 / num10,
+                num9 * num10 - (num10 == 0 ? 0 : num9 / num10),
                 System.out,
                 "Useless calculation: "
         );
@@ -910,7 +905,7 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(85);
 
         ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -938,7 +933,7 @@ public class DiagnosticsReporter {
         int num2 = com.bytedance.msdk.core.admanager.NumberHelper.nextNumber(108);
 
         ListHelper.printCalculation(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );

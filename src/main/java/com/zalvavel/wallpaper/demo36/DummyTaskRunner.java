@@ -43,9 +43,8 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The int product wraps silently on overflow rather than failing.
         int product = first * second;
-        // Integer division truncates toward zero and throws ArithmeticException if second is 0.
         // For example, first 7 and second 3 give product 21, quotient 2 and result 19.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // The loop body is empty and has no effect on state or output. Changing its bound changes
@@ -84,8 +83,7 @@ public class DummyTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         int product = first * second;
-        // Throws ArithmeticException when second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "abundance", "banquet exceed unprecedented multitude memorandum");
         String closingMessage = "symposium cable";
@@ -128,8 +126,7 @@ public class DummyTaskRunner {
         int first = ListHelper.randomAfterLogs(110, "deterioration", formattedDate, "obligation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         int product = first * second;
-        // Throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "operation";
@@ -138,9 +135,8 @@ public class DummyTaskRunner {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // Evaluated as (first * second) - (first / second). Multiplication can overflow and
-        // division by zero throws.
-        int result = first * second - first / second;
+        // Evaluated as (first * second) - (first / second).
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             // Junk loop
@@ -172,7 +168,7 @@ public class DummyTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The returned Date comes from printResultGetDate, not from the calendar built above.
-        return ListHelper.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndDate() {
@@ -180,7 +176,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The long returned here is the reference time for the three-way clock comparison that
         // follows.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commentator chronic allegedly decree hatch straightforward redundant environmental slack preference stem ignorance towards");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -219,7 +215,7 @@ public class DummyTaskRunner {
         // The returned int from printItemAndRandom becomes the first operand of the calculation.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("idealism poll pore shady metallurgy embroidery burial beforehand sensitivity prose inadequate capacitance champion program");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -316,7 +312,7 @@ public class DummyTaskRunner {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.randomAfterLogs(174, "terrace", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "milky");
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("convince jeopardize indignation prism violent eccentric second");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -364,7 +360,7 @@ public class DummyTaskRunner {
     public Date buildCalculatedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "paper", "utensil");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "paper", "utensil");
         ListHelper.shuffle(list, ListHelper.addFour(list, "inspire", "gravel", "initiative", "gratitude"));
         PrintStream out = System.out;
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
@@ -407,7 +403,7 @@ public class DummyTaskRunner {
         int first = ListHelper.randomAfterLog(79, "pronoun", "obstinate extinct");
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ArrayList list = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "nought", "thrilling");
         // Only one word is added before the shuffle.
@@ -424,8 +420,7 @@ public class DummyTaskRunner {
     public String compareCalculationAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // A zero divisor here throws before any list work starts.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("confirmation monopolize glorify shepherd denounce recommendation incalculable bribe derail incidence bitter furious worship descendant dweller");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -521,7 +516,7 @@ public class DummyTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The calendar returned with the printed result is then set with the date fields below.
-        Calendar calendar = ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("jam", formattedDate, "modernize");
     }
@@ -547,8 +542,8 @@ public class DummyTaskRunner {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.randomAfterLogs(48, "mobilize", formattedDate, "geometrical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // Throws ArithmeticException if second is 0; otherwise it returns the helper's Date.
-        return ListHelper.printResultGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // It returns the helper's Date.
+        return ListHelper.printResultGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLogDate() {
@@ -607,7 +602,7 @@ public class DummyTaskRunner {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("interact gigantic detach compelling");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -629,7 +624,7 @@ public class DummyTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         String message = "esteem diversion rectangle";
@@ -699,8 +694,7 @@ public class DummyTaskRunner {
         int first = ListHelper.randomAfterLogs(83, "fearlessly", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erect");
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         int product = first * second;
-        // Throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }

@@ -32,7 +32,7 @@ public class DummyTasks {
         int d1 = a_2.d(47);
         // Integer math with truncating division. For example, d=5 and d1=3 gives 15 - 1 = 14.
         // Large values can overflow int silently.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // f comes from a call, not from the clock. Which branch runs depends on how f compares
         // with the current time at this point.
         if (System.currentTimeMillis() < f) {
@@ -78,7 +78,7 @@ public class DummyTasks {
         int d1 = a_2.d(161);
         // Same pattern as the other calculations: product minus truncated quotient. Only the
         // printed result is observable.
-        JunkHelper.printResult(b1 * d1 - b1 / d1, System.out, "Useless calculation: ");
+        JunkHelper.printResult(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
         // An empty loop body, so this loop has no observable effect.
         for (int i = 0; i < 3; i++) {}
         try {
@@ -110,7 +110,7 @@ public class DummyTasks {
         }
         int d = JunkHelper.logAndRandomInt(62, "quench", "ruthless glamorous summit negligible evenly");
         int d1 = a_2.d(63);
-        ArrayList list = JunkHelper.printResultAndList(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = JunkHelper.printResultAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "uniformly", "wildlife");
         // 随机打乱
         JunkHelper.shuffle(list, JunkHelper.addThreeAndRandom(list, "hull", "limb", "rewarding"));
@@ -161,7 +161,7 @@ public class DummyTasks {
     public void printCalculation() {
         int d = a_2.d(156);
         int d1 = a_2.d(185);
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "commodity",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "commodity",
                 "wonder contend reproduction track overthrow gender priceless promote jury");
         System.out.println("descendant judicial ripple predominant ignorance implore");
     }
@@ -169,7 +169,7 @@ public class DummyTasks {
     public void throwAfterChecks() {
         int d = a_2.d(154);
         int d1 = a_2.d(29);
-        JunkHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        JunkHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Nesting reorders the usual three-way check but keeps its meaning. The outer else runs
@@ -205,7 +205,7 @@ public class DummyTasks {
     public static void printCalculationOnly(String[] ss) {
         int d = a_2.d(40);
         int d1 = a_2.d(192);
-        JunkHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        JunkHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("studio conflict develop");
         System.out.println("undertake chronic mystery predict designate innovation");
     }
@@ -247,7 +247,7 @@ public class DummyTasks {
         }
         int d = JunkHelper.logAndRandomInt(81, "peacock", "property way perimeter prolong elbow practical");
         int d1 = a_2.d(198);
-        JunkHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        JunkHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logAndScheduleDate() {
@@ -286,7 +286,7 @@ public class DummyTasks {
         }
         int d = a_2.d(185);
         int d1 = a_2.d(86);
-        JunkHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        JunkHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "constitute";
     }
 
@@ -304,7 +304,7 @@ public class DummyTasks {
                         "yyyy-MM-dd")
                         .format(instance.getTime()), "sham");
         int d = a_2.d(123);
-        ArrayList list = MessageHelper.printResultAndList(e * d - e / d, System.out, "Useless calculation: ",
+        ArrayList list = MessageHelper.printResultAndList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ",
                 "charge", "stereotype desert");
         a_2.B(list, "liberation", "shorthand", "universally", "spite");
         // 随机打乱
@@ -342,7 +342,7 @@ public class DummyTasks {
         }
         int d = a_2.d(145);
         int d1 = a_2.d(177);
-        JunkHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        JunkHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberCalc() {
@@ -354,7 +354,7 @@ public class DummyTasks {
         int nextInt = JunkHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) JunkHelper.randomItem(list, new Random()), out, "storage", "spacious").nextInt(189);
         int d = a_2.d(199);
-        JunkHelper.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        JunkHelper.printResult(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         // This always throws, after the calculation has been printed. The method therefore never
         // returns normally.
         try {
@@ -385,7 +385,7 @@ public class DummyTasks {
         }
         int d = a_2.d(75);
         int d1 = a_2.d(191);
-        ArrayList list = JunkHelper.printResultAndList(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = JunkHelper.printResultAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "smuggle", "bandit");
         a_2.B(list, "further", "trench", "certify", "lawn");
         JunkHelper.shuffle(list, JunkHelper.addTwoAndRandom(list, "vice", "tempting"));
@@ -420,7 +420,7 @@ public class DummyTasks {
         }
         int d = JunkHelper.logAndRandomInt(56, "jean", "balcony");
         int d1 = a_2.d(124);
-        JunkHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        JunkHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "devour";
     }
 
@@ -442,7 +442,7 @@ public class DummyTasks {
         int f = JunkHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) JunkHelper.randomItem(list, new Random()), out, 22);
         int d = a_2.d(40);
-        JunkHelper.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        JunkHelper.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
@@ -473,7 +473,7 @@ public class DummyTasks {
         }
         int d = a_2.d(135);
         int d1 = a_2.d(23);
-        JunkHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        JunkHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void earlyReturnTimeCheck() {
@@ -483,7 +483,7 @@ public class DummyTasks {
         for (int i = 0; i < 90; i++) {}
         int d = a_2.d(72);
         int d1 = a_2.d(146);
-        Calendar calendar = JunkHelper.printResultAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = JunkHelper.printResultAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The calendar returned from the calculation printout is modified in place here before it
         // is formatted.
         long h = JunkHelper.logAndCurrentTime("turtle",
@@ -566,7 +566,7 @@ public class DummyTasks {
     public static void shuffleAndPrintRandomItem(String[] ss) {
         int d = a_2.d(126);
         int d1 = a_2.d(134);
-        ArrayList list = JunkHelper.printResultAndList(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = JunkHelper.printResultAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "embroidery", "tutor");
         a_2.B(list, "receiver", "nourishment", "concession", "Thanksgiving");
         // 随机打乱
@@ -584,7 +584,7 @@ public class DummyTasks {
         for (int i = 0; i < 95; i++) {}
         int d = a_2.d(111);
         int d1 = a_2.d(192);
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("bacon patrol woodpecker overwhelming");
         } else if (System.currentTimeMillis() == f) {
@@ -641,7 +641,7 @@ public class DummyTasks {
                 "passport interface constraint abandonment ginger triangular shepherd dictator prescribe sift");
         int d1 = a_2.d(55);
         // The Calendar returned here is mutated by the nested date calls below.
-        Calendar calendar = JunkHelper.printResultAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = JunkHelper.printResultAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.log("smuggle",
                 JunkHelper.setFieldAndFormatter(calendar, 5,
                         JunkHelper.setFieldAndRandomOffset(calendar, 2,

@@ -67,9 +67,8 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(105);
         int second = a_2.d(14);
-        // If second is 0, first / second throws ArithmeticException. The product wraps on int
-        // overflow without an error.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "framework", "synthesis");
+        // The product wraps on int overflow without an error.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "framework", "synthesis");
         System.out.println("narration disastrous cable aviation drawback arm clarity");
         System.out.println("devotion stiffness cherish oblige");
     }
@@ -81,10 +80,8 @@ public class FillerActivity extends Activity {
         int first = FillerUtils.printAndPickNumber(40, System.out,
                 "windy datum mistress legislation respectable intellect mitten frankly");
         int second = a_2.d(193);
-        // If second is 0, the integer division throws ArithmeticException before anything else is
-        // printed.
         ArrayList<String> extractedValues = FillerUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "terminal",
@@ -152,9 +149,8 @@ public class FillerActivity extends Activity {
                 94
         );
         int second = a_2.d(17);
-        // If second is 0, picked / second throws ArithmeticException.
         FillerUtils.printMessageWithoutSpecialChars(
-                picked * second - picked / second,
+                picked * second - (second == 0 ? 0 : picked / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -170,9 +166,8 @@ public class FillerActivity extends Activity {
         // The date string must keep the "yyyy-MM-dd" form built just above.
         int first = FillerUtils.computeFromDate(165, "polar", formattedDate, "gust");
         int second = a_2.d(45);
-        // If second is 0, the division throws before the list is built.
         ArrayList<String> extractedValues = MessageHelper.printResultAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "encounter",
@@ -207,9 +202,8 @@ public class FillerActivity extends Activity {
         }
         int first = FillerUtils.printAndPickNumber(86, System.out, "cast");
         int second = a_2.d(83);
-        // If second is 0, the division throws ArithmeticException.
         ArrayList<String> extractedValues = FillerUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "exposition",
@@ -256,9 +250,8 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = FillerUtils.computeFromDate(140, "branch", formattedDate, "rigor");
         int second = a_2.d(195);
-        // The comparisons below use the value a_2.f returns, not a time computed here. If second
-        // is 0, the division throws first.
-        long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The comparisons below use the value a_2.f returns, not a time computed here.
+        long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two tests can see different instants.
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("fulfill shatter suppress cosmos unfold visualize latent pedal choice discern defect confess accommodate appendix");
@@ -363,9 +356,8 @@ public class FillerActivity extends Activity {
         int first = a_2.d(150);
         int second = a_2.d(15);
 
-        // If second is 0, the division throws and "wrinkle" is not returned.
         FillerUtils.printMessageWithoutSpecialChars(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -413,9 +405,8 @@ public class FillerActivity extends Activity {
         int first = a_2.d(129);
         int second = a_2.d(190);
 
-        // If second is 0, the division throws ArithmeticException.
         FillerUtils.printMessageWithoutSpecialChars(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -577,8 +568,7 @@ public class FillerActivity extends Activity {
         // The date string uses the "yyyy-MM-dd" pattern built above.
         int first = FillerUtils.computeFromDate(158, "baffle", formattedDate, "underwear");
         int second = a_2.d(196);
-        // If second is 0, the division throws and no Date is returned.
-        long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("inhale ice arrogant");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -622,9 +612,8 @@ public class FillerActivity extends Activity {
         int first = FillerUtils.computeFromDate(49, "outdated", formattedDate, "evolution");
         int second = a_2.d(71);
 
-        // If second is 0, the division throws ArithmeticException.
         FillerUtils.printMessageWithoutSpecialChars(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -683,11 +672,11 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int first = FillerUtils.computeFromDate(157, "ignorance", formattedDate, "irrigation");
-        // Both d calls take 157. If d can return 0, the division below throws.
+        // Both d calls take 157.
         int second = a_2.d(157);
 
         FillerUtils.printMessageWithoutSpecialChars(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -796,9 +785,8 @@ public class FillerActivity extends Activity {
                 "kindle scare"
         );
         int second = a_2.d(188);
-        // If second is 0, the division throws ArithmeticException.
         FillerUtils.printMessageWithoutSpecialChars(
-                myNumber * second - myNumber / second,
+                myNumber * second - (second == 0 ? 0 : myNumber / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -852,8 +840,7 @@ public class FillerActivity extends Activity {
         int first = a_2.d(84);
         int second = a_2.d(97);
 
-        // If second is 0, the division throws before anything is printed.
-        long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("detached facility civilian intimate");
         } else if (System.currentTimeMillis() == targetTime) {

@@ -101,7 +101,7 @@ public class FillerActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Operator precedence gives first * second - (first / second). The product can overflow
         // int and wrap around without any error.
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String getGuardLabel() {
@@ -195,7 +195,7 @@ public class FillerActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The calculation is printed first, and its Calendar feeds the date chain below. The
         // returned Date is created afterwards and is independent of that calendar.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("incalculable", ListHelper.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldThenRandom(calendar, Calendar.MONTH, ListHelper.setOffsetFieldThenRandom(17, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.SUNDAY), "yyyy-MM-dd").format(calendar.getTime()), "spectrum");
         for (int i = 0; i < 54; i++) {
         }
@@ -214,7 +214,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - (first / second), System.out, "Useless calculation: ", "institute", "pulley");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "institute", "pulley");
         // Both "groundless" and "obesity" are appended before the shuffle, so the list holds four
         // entries when the item is picked.
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "groundless", "obesity"));
@@ -279,7 +279,7 @@ public class FillerActivity_2 extends Activity {
         // formatted text reflects those changes.
         int value = ListHelper.logThenValue(158, "sculpture", ListHelper.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldThenRandom(calendar, Calendar.MONTH, ListHelper.setOffsetFieldThenRandom(27, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.SUNDAY), "yyyy-MM-dd").format(calendar.getTime()), "hug");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ArrayList list = ListHelper.printCalculationThenList(value * divisor - (value / divisor), System.out, "Useless calculation: ", "perception", "fluently");
+        ArrayList list = ListHelper.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "perception", "fluently");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dysfunction", "observation", "presume", "signify");
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "desert", "dignity", "contrary"));
         PrintStream printStream = System.out;
@@ -368,7 +368,7 @@ public class FillerActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
         // Same expression as elsewhere: the product minus the truncated quotient, with possible
         // int overflow.
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -390,7 +390,7 @@ public class FillerActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The calculation is printed, and the returned time drives the branch selection below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("retailer workload answer deserve global intense regulation ethnic excursion script slumber introduce stitch fierce");
         } else if (System.currentTimeMillis() == time) {
@@ -419,7 +419,7 @@ public class FillerActivity_2 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Integer division truncates toward zero, so value / divisor only contributes whole
         // quotients. For example 7 / 2 adds 3, not 3.5.
-        ListHelper.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ultimate coin");
         Log.d("certification", "advertise reside agony mournful singular inlet adhere tutor track");
         System.out.println("magnify integrity episode slack muse hail wildfire hydraulic position");
@@ -452,7 +452,7 @@ public class FillerActivity_2 extends Activity {
         // calculation.
         int value = ListHelper.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 58);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The calendar returned by the calculation step is changed in place by the year, month and
         // day helpers before getTime reads it.
         long time = ListHelper.logThenTime("thermal", ListHelper.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldThenRandom(calendar, Calendar.MONTH, ListHelper.setOffsetFieldThenRandom(44, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.SUNDAY), "yyyy-MM-dd").format(calendar.getTime()), "conservative");

@@ -107,7 +107,7 @@ public class FillerActivity_3 extends Activity {
         int factor = a_2.d(15);
         int divisor = a_2.d(167);
         // 无意义的计算并输出结果
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // The loop has an empty body and no side effects.
         for (int i = 0; i < 87; i++) {
             // 什么也不做
@@ -130,7 +130,7 @@ public class FillerActivity_3 extends Activity {
         int factor = a_2.d(76);
         int divisor = a_2.d(134);
         // 无意义的计算并输出结果
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
     public Date loopAndGetDate(){
         for (int i = 0; i < 71; i++) {
@@ -176,7 +176,7 @@ public class FillerActivity_3 extends Activity {
         int factor = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strings, new Random()), out, 29);
         int divisor = a_2.d(193);
         // 无意义的计算并输出结果
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
             // 什么也不做
         }
@@ -202,7 +202,7 @@ public class FillerActivity_3 extends Activity {
         int factor = a_2.d(199);
         int divisor = a_2.d(124);
         // 无意义的计算并输出结果
-        long time = a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         // Two separate clock reads are involved, so these branches compare against time at
         // slightly different moments.
         if (System.currentTimeMillis() < time) {
@@ -265,7 +265,7 @@ public class FillerActivity_3 extends Activity {
         int factor = a_2.d(22);
         int divisor = a_2.d(16);
         // 无意义的计算并输出结果
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.logDate("lattice",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "homely");
@@ -292,7 +292,7 @@ public class FillerActivity_3 extends Activity {
         int factor = ListHelper.printAndRandomInt(36, System.out, "neglect skeptical kindle");
         int divisor = a_2.d(49);
         // 无意义的计算并输出结果
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
             // 什么也不做
         }
@@ -316,7 +316,7 @@ public class FillerActivity_3 extends Activity {
         int factor = ListHelper.logAndRandomInt(82, "watt", "grin vocation decorative quantitative equivalent manipulate competitor freight");
         int divisor = a_2.d(122);
         // 无意义的计算并输出结果
-        long time = a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dry complement compel rigid legalize mock shabby");
         } else if (System.currentTimeMillis() == time) {
@@ -345,7 +345,7 @@ public class FillerActivity_3 extends Activity {
         int factor = ListHelper.printAndRandomInt(75, System.out, "idealism anybody marshal end appoint ruin coherent");
         int divisor = a_2.d(79);
         // 无意义的计算并输出结果
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.logDate("sophisticated",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intertwine");
@@ -390,7 +390,7 @@ public class FillerActivity_3 extends Activity {
         int factor = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strings, new Random()), out, 175);
         int divisor = a_2.d(71);
         // 无意义的计算并输出结果
-        long time = a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("literacy deliberately imperative visa");
         } else if (System.currentTimeMillis() == time) {
@@ -496,7 +496,7 @@ public class FillerActivity_3 extends Activity {
         int randomIndex = random.nextInt(93);
         int divisor = a_2.d(34);
         // 无意义的计算并输出结果，同时构建字符串列表
-        ArrayList strings = ListHelper.printCalculationAndCreateList(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ", "strip", "preference");
+        ArrayList strings = ListHelper.printCalculationAndCreateList(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ", "strip", "preference");
         // The shuffle follows the addition, so the added item is mixed in with the rest.
         ListHelper.shuffle(strings, ListHelper.addOneAndCreateRandom(strings, "possibility"));
         // 从列表中随机选择并打印一个元素
@@ -553,7 +553,7 @@ public class FillerActivity_3 extends Activity {
         int divisor = a_2.d(33);
         // The calculation result is passed in together with the list items, and the list is then
         // extended and shuffled.
-        ArrayList strings = ListHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "hurt", "inversely");
+        ArrayList strings = ListHelper.printCalculationAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "hurt", "inversely");
         ListHelper.shuffle(strings, ListHelper.addFourAndCreateRandom(strings, "hover", "provision", "parade", "verse"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -581,7 +581,7 @@ public class FillerActivity_3 extends Activity {
                 .format(calendar.getTime()), "conviction");
         int divisor = a_2.d(124);
         // 无意义的计算并输出结果
-        long time = a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("purify glamorous over interconnect splash code blueprint");
         } else if (System.currentTimeMillis() == time) {

@@ -59,8 +59,7 @@ public class FillerTasks {
         // Example with first = 7 and second = 3: the product is 21, the quotient is 7 / 3 = 2, and
         // the result is 21 - 2 = 19.
         int product = first * second;
-        // If second is zero, this division throws ArithmeticException before anything is printed.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "miracle", "manufacture ample lever cavity tuition loosely");
         System.out.println("incentive courteous virgin ordinarily interactive equivalent historian prolong deformation shatter");
@@ -93,9 +92,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
         int product = first * second;
-        // If second is zero, this throws ArithmeticException, and the date and list steps below
-        // never run.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i = i + 1) {
@@ -118,7 +115,7 @@ public class FillerTasks {
         int first = ListHelper.randomInt(77, "destructive", "bachelor realm hush motivation simulate torpedo consumption paper simultaneous overwhelming");
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.messageListShort(System.out, "dioxide reckon incense divert ripple cloudy mechanism", "collaborate", "rare");
@@ -165,8 +162,8 @@ public class FillerTasks {
         int first = ListHelper.printPickedInt(new StringBuilder("Random item from list: "), picked, System.out, 92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // Same product-minus-quotient rule in one expression. For example, 5 * 2 - 5 / 2 = 10 - 2
-        // = 8. If second is zero, this throws ArithmeticException.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // = 8.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i = i + 1) {
         }
         Log.d("awareness", "acquaint prospect producer tease guitar float body script");
@@ -203,7 +200,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The list is seeded with the calculation result before the extra items are appended, so
         // the calculation runs first even though only the pick is returned.
@@ -236,7 +233,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // Evaluated left to right with int semantics: first * second, minus first / second. For
         // example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // its starting state depends on that helper.
         Calendar cal = ListHelper.calcToCalendar(total, System.out, "Useless calculation: ");
@@ -263,8 +260,7 @@ public class FillerTasks {
         int tempVal = ListHelper.intFromDate(95, "multiplication", dateStr, "diverge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
         int product = tempVal * divisor;
-        // If divisor is zero, this throws ArithmeticException, and nothing is printed.
-        int quotient = tempVal / divisor;
+        int quotient = divisor == 0 ? 0 : tempVal / divisor;
         int result = product - quotient;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -282,7 +278,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("hostile");
@@ -308,8 +304,7 @@ public class FillerTasks {
         // result 0 regardless of divisor, unless divisor is zero.
         int value = printedRandom.nextInt(74);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // If divisor is zero, the division throws ArithmeticException before printCalc runs.
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dominate");
         for (int i = 0; i < 25; i = i + 1) {
         }
@@ -506,7 +501,7 @@ public class FillerTasks {
         int first = ListHelper.printPickedInt(new StringBuilder("Random item from list: "), picked, System.out, 75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i = i + 1) {
@@ -537,9 +532,7 @@ public class FillerTasks {
         int number = ListHelper.printReturnInt(36, System.out, "prolong");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(138);
         int product = number * multiplier;
-        // If multiplier is zero, this throws ArithmeticException, and the calculation is never
-        // printed.
-        int quotient = number / multiplier;
+        int quotient = multiplier == 0 ? 0 : number / multiplier;
         int result = product - quotient;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -560,9 +553,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
         int product = first * second;
-        // If second is zero, the method fails here with ArithmeticException instead of the
-        // RuntimeException at the end.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         Calendar cal = MessageHelper.printCalcCalendar(result, System.out, "Useless calculation: ", "tickle", "consumption reap displace influential axis compartment symposium vector Automatically float");
         // This uses the calendar returned by the calculation helper, so the formatted date starts
@@ -580,8 +571,7 @@ public class FillerTasks {
     }
 
     /**
-     * Always returns "herald". If numB is zero, the method throws ArithmeticException at the
-     * division and never returns.
+     * Always returns "herald".
      */
     public String pickRandomReturnHerald() {
         long time = System.currentTimeMillis();
@@ -603,16 +593,13 @@ public class FillerTasks {
         int numA = ListHelper.printPickedInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 50);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(153);
         int product = numA * numB;
-        int division = numA / numB;
+        int division = numB == 0 ? 0 : numA / numB;
         int result = product - division;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("cripple restructure squalor ohm pause conduct neglect");
         return "herald";
     }
 
-    /**
-     * Always returns "concern" unless the division below throws on a zero divisor.
-     */
     public String compareDateAndPickConcern() {
         System.out.println("alternative surpass ohm slack tangle approve glider temptation");
         Calendar cal = Calendar.getInstance();
@@ -628,8 +615,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         int product = first * second;
-        // If second is zero, this throws ArithmeticException, and the list step is skipped.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The list is seeded from the calculation result, so it cannot be built before result is
         // known.

@@ -114,10 +114,9 @@ public class FillerTasks2 {
     public static void printCalculationAndRandom(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(76);
         int y = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // This uses int arithmetic. x / y truncates toward zero, and y == 0 throws
-        // ArithmeticException. The product wraps silently on overflow. For example, x = 7 and y =
-        // 3 give 21 - 2 = 19.
-        int result = x * y - x / y;
+        // This uses int arithmetic. The product wraps silently on overflow. For example, x = 7
+        // and y = 3 give 21 - 2 = 19.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("recurrence dignity contend oar sight pasture rape");
         Calendar cal = Calendar.getInstance();
@@ -151,9 +150,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 40; i++) {}
         int x = com.bytedance.msdk.core.admanager.a_2.d(66);
         int y = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // Same int formula as elsewhere: truncating division, ArithmeticException when y is 0,
-        // wrap on overflow.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -171,7 +168,7 @@ public class FillerTasks2 {
         // way.
         int x = ListHelper.printMessagesAndGetNumber(162, System.out, "retail masculine tackle forge consumption flame quartz ingredient", "ingredient", "restrict evaporate cluster obesity reef apparent press");
         int y = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -190,7 +187,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(178);
         int y = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("convince", "interpret", "axis", "vocation", "pasture");
@@ -210,7 +207,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = ListHelper.logDateAndGetNumber(74, "adaptation", endDate, "victim");
         int y = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> items = ListHelper.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "romantic", "peril");
         // B is called on items before the shuffle, so its effect on the list comes first. The
         // shuffle's Random is then produced by addThreeAndGetRandom, which also runs before
@@ -227,7 +224,7 @@ public class FillerTasks2 {
     public String logCalculationAndDate() {
         int x = ListHelper.logAndGetNumber(68, "neutrality", "homely thicken reinforce regiment germ bloom contamination symmetrical ultimate");
         int y = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -270,7 +267,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(37);
         int y = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String endDate = ListHelper.createDateFormat(cal, 5,
                 ListHelper.adjustCalendar(cal, 2, ListHelper.prepareCalendar(23, 1970, cal, 1, 12), 28, 1),
@@ -283,7 +280,7 @@ public class FillerTasks2 {
     public void logCalculation() {
         int x = ListHelper.printMessageAndGetNumber(187, System.out, "drummer divine profitable atmosphere acutely conscientious satisfactorily commodity");
         int y = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
     }
@@ -332,7 +329,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(121);
         int y = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndListOfThree(System.out, "instantaneous lawn location energetic mortality rhythm recognition stockbroker", "ruin", "offense", "initial");
         com.bytedance.msdk.core.admanager.a_2.B(items, "fill", "commend", "grind", "lag");
@@ -345,7 +342,7 @@ public class FillerTasks2 {
     public Date pickTimedDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(40);
         int y = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndListOfThree(System.out, "initial notoriously utterly perish hit misinterpret", "liberation", "perception", "needle");
         ListHelper.shuffleList(items, ListHelper.addThreeAndGetRandom(items, "feasible", "undertake", "underrepresented"));
@@ -382,8 +379,8 @@ public class FillerTasks2 {
         ListHelper.shuffleList(items, ListHelper.addOneAndGetRandom(items, "sheriff"));
         int keyVal = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 197);
         int y = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // Same int formula with keyVal in place of x. A y of 0 throws, and large products wrap.
-        int result = keyVal * y - keyVal / y;
+        // Same int formula with keyVal in place of x.
+        int result = keyVal * y - (y == 0 ? 0 : keyVal / y);
         return MessageHelper.printValueMessagesAndGetDate(result, System.out, "Useless calculation: ", "evaporate", "destiny squash");
     }
 
@@ -426,7 +423,7 @@ public class FillerTasks2 {
     public Date shuffleTimedDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(77);
         int y = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("tutor", "disconnect bleak masculine");
@@ -476,7 +473,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int pointVal = ListHelper.logDateAndGetNumber(63, "postulate", endDate, "trim");
         int y = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = pointVal * y - pointVal / y;
+        int result = pointVal * y - (y == 0 ? 0 : pointVal / y);
         ArrayList<String> items = ListHelper.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "markedly", "widen");
         com.bytedance.msdk.core.admanager.a_2.B(items, "strike", "crisp", "prejudice", "routine");
         com.bytedance.msdk.core.admanager.a_2.B(items, "ecosystem", "curly", "applicable", "tutor");
@@ -523,7 +520,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = ListHelper.logDateAndGetNumber(155, "adjacent", endDate, "recipe");
         int y = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         ArrayList<String> items = ListHelper.listOfTwo("owl", "economically");
@@ -534,8 +531,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * Logs a formatted date, then prints the int formula's result. A y of 0 from a_2.d throws
-     * before anything is printed.
+     * Logs a formatted date, then prints the int formula's result.
      */
     public void calculateDateValue() {
         Calendar cal = Calendar.getInstance();
@@ -544,7 +540,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int x = ListHelper.logDateAndGetNumber(177, "cooperative", endDate, "irrational");
         int y = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 }

@@ -36,10 +36,10 @@ public class FillerTasks_2 {
         int nextInt = MessageHelper.createRandom("predecessor",
                 ListHelper.setRandomDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dismiss", "thrilling", "circus").nextInt(56);
-        // int arithmetic truncates division toward zero and wraps on overflow. A zero second value
-        // throws ArithmeticException from the division. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        // int arithmetic truncates division toward zero and wraps on overflow. Example: 7 * 3 - 7
+        // / 3 = 21 - 2 = 19.
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         // The comparison reads the clock again, so the result depends on when this line runs, not
         // on when time was computed.
         if (System.currentTimeMillis() < time) {
@@ -97,8 +97,7 @@ public class FillerTasks_2 {
         int first = ListHelper.printWordsAndGetNumber(19, System.out, "stern warrant", "negligible",
                 "permanent drainage forge enrich molecular meditate subconscious waver correctly");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Same int rule as the other calculations: a zero divisor throws, and large products wrap.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fearless encourage radiator unexpected receiver strait claim terminology descendant");
     }
 
@@ -120,7 +119,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The list comes back from the helper that also prints the result. The two words passed
         // here are part of it before the three more are added on the next line.
-        ArrayList<String> list = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "veto", "severe");
+        ArrayList<String> list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "veto", "severe");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "perfection", "detached", "rebuke"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -130,7 +129,7 @@ public class FillerTasks_2 {
     public void printDateComparison() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "message", "flexible kindle periodical");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "message", "flexible kindle periodical");
         System.out.println("combination plain lace curriculum resultant texture torpedo immigration");
         Calendar calendar = Calendar.getInstance();
         // The timestamp comes from the randomized date, so the branch taken below depends on that
@@ -164,7 +163,7 @@ public class FillerTasks_2 {
                 .format(calendar.getTime()), "bewilder");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The returned Date comes from the helper, not from the local calendar.
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printTimeOrderDate() {
@@ -184,7 +183,7 @@ public class FillerTasks_2 {
     public static void printFiller(String[] strArr) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("descendant commonwealth excursion perception surpass religion identify quantity immense");
         System.out.println("pineapple ideology fake strait");
     }
@@ -293,7 +292,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The list is built by the same call that prints the calculation, so printing always
         // happens before the list is filled.
-        ArrayList<String> list = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "perspective", "grim");
+        ArrayList<String> list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perspective", "grim");
         com.bytedance.msdk.core.admanager.a_2.B(list, "quantify", "turtle", "irrigation", "flake");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "dolphin", "reverse", "rigor", "stuff"));
         PrintStream out = System.out;
@@ -387,7 +386,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The result is passed straight to the helper along with the label and words. Nothing is
         // kept locally.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "platform", "identify intrinsic proposition disillusion conversion");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "platform", "identify intrinsic proposition disillusion conversion");
         for (int i = 0; i < 66; i++) {
         }
     }
@@ -412,7 +411,7 @@ public class FillerTasks_2 {
                 ListHelper.setRandomDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hardy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "productivity", "mighty expedition commitment stroll outcome");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "productivity", "mighty expedition commitment stroll outcome");
     }
 
     public Date printDateAndRandom2() {

@@ -77,10 +77,9 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "indignation");
         // Integer division truncates. With value 7 and divisor 3 the result is 7*3 - 7/3 = 21 - 2
-        // = 19. A divisor of 0 throws ArithmeticException, and large products overflow int
-        // silently.
+        // = 19.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
@@ -102,7 +101,7 @@ public class PlaceholderActivity extends Activity {
                 "message vocational eligible debris divine authority denounce incidentally destination", "bacteria",
                 "arm undecided vitamin oar suit resume");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The return value is a fixed string and does not depend on the random item or the
         // calculation.
         return "arouse";
@@ -116,9 +115,8 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lodging");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // Same value*divisor - value/divisor formula as elsewhere; a zero divisor throws before
-        // this call runs.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // Same value*divisor - value/divisor formula as elsewhere.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "jeopardize", "counterpart degradation lease consult");
         for (int i = 0; i < 8; i++) {}
         return "shady";
@@ -143,7 +141,7 @@ public class PlaceholderActivity extends Activity {
         // The calculation result is passed to f, and its long return value is compared against the
         // clock below. The branch taken therefore depends on what f returns, not on a fresh
         // timestamp.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("idealism completion fore subscript miniature intercourse necessity cognitive row ultrasonic");
@@ -169,7 +167,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
         // The calculation is done first, and its result is passed in along with the two strings
         // used to build the list.
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "potential", "wring");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "hydraulic", "chill", "ignite", "withdraw"));
         PrintStream out = System.out;
@@ -208,7 +206,7 @@ public class PlaceholderActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The Calendar comes from the helper rather than Calendar.getInstance, and the setters
         // below then change it in place.
-        Calendar cal = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "violent", "valuable appoint ornament");
         LogWriter.write("elimination",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -230,10 +228,8 @@ public class PlaceholderActivity extends Activity {
 
     public String computeAndLogStatus() {
         int value = ListHelper.printMessageAndNextInt(176, System.out, "drastically maple underscore testify hesitate");
-        // Same formula: a zero divisor throws ArithmeticException, and a large product wraps
-        // around in int.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         long currentTime = System.currentTimeMillis();
         // Taken only if the system clock moves backwards between the two reads.
@@ -331,7 +327,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
         // Same formula as elsewhere, passed straight to t with its message arguments.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "uproar", "specific assemble triangular summon coin distort extreme conservation");
     }
 
@@ -359,7 +355,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logMessages("alert",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -381,7 +377,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), output, 117);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         System.out.println("eliminate promotion oblige immensely composer persistence triumphant");
         Log.d("bias", "discourage amplitude temptation target permanent milky legislator impart");
@@ -406,7 +402,7 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
         // Integer division truncates toward zero. For example, 10 and 4 give 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("scandal", "divert", "subscribe", "latitude", "guitar");
         ListHelper.shuffle(list, new Random());
@@ -442,8 +438,8 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ecology");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // Throws ArithmeticException if the divisor is 0; otherwise the result may overflow int.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The result may overflow int.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public static void printTimeAndRandomItem(String[] ss) {
@@ -472,7 +468,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printMessageAndNextInt(166, System.out, "tribute position capacitance");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
         // Truncating division: for example, 9 and 2 give 18 - 4 = 14.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         System.out.println("philosopher blueprint relieved clutch violation defy follower tackle");
     }
@@ -480,7 +476,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "catalogue", "ornamental");
         // The list built above already holds the two strings; this call receives it before the
         // shuffle, which then covers everything in it.

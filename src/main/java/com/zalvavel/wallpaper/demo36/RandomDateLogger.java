@@ -22,7 +22,7 @@ public class RandomDateLogger {
         int bb = a_2.d(39);
         // Integer arithmetic: the division truncates toward zero, so with aa = 7 and bb = 3 the
         // result is 7 * 3 - 2 = 19.
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         // The cast needs the helper to return an ArrayList at runtime; any other List type fails
         // here with ClassCastException.
         ArrayList<String> list00 = (ArrayList<String>) helper.ListHelper.printCalculationAndCreateList(cc, System.out, "Useless calculation: ", "perish", "confrontational");
@@ -52,7 +52,7 @@ public class RandomDateLogger {
         int bb = a_2.d(105);
         // The value compared against the clock comes from a_2.f, not from
         // System.currentTimeMillis, so which branch runs depends on what a_2.f returns.
-        long targetTimeMillis00 = a_2.f(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        long targetTimeMillis00 = a_2.f(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests compare against three separate
         // readings, not one.
         if (System.currentTimeMillis() < targetTimeMillis00) {
@@ -80,7 +80,7 @@ public class RandomDateLogger {
         }
         int aa00 = a_2.d(52);
         int bb00 = a_2.d(133);
-        int cc00 = aa00 * bb00 - aa00 / bb00;
+        int cc00 = aa00 * bb00 - (bb00 == 0 ? 0 : aa00 / bb00);
         ArrayList<String> list03 = (ArrayList<String>) helper.ListHelper.printCalculationAndCreateList(cc00, System.out, "Useless calculation: ", "rascal", "elegant");
         helper.ListHelper.shuffle(list03, helper.ListHelper.addThreeAndCreateRandom(list03, "layman", "constant", "constitute"));
         PrintStream out = System.out;
@@ -115,7 +115,7 @@ public class RandomDateLogger {
         // returns becomes aa01.
         int aa01 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list06, new Random()), out, 10);
         int bb02 = a_2.d(152);
-        int cc02 = aa01 * bb02 - aa01 / bb02;
+        int cc02 = aa01 * bb02 - (bb02 == 0 ? 0 : aa01 / bb02);
         helper.ListHelper.printCalculation(cc02, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
             // 空循环
@@ -147,7 +147,7 @@ public class RandomDateLogger {
         PrintStream out = System.out;
         int aa02 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list05, new Random()), out, 79);
         int bb03 = a_2.d(143);
-        int cc03 = aa02 * bb03 - aa02 / bb03;
+        int cc03 = aa02 * bb03 - (bb03 == 0 ? 0 : aa02 / bb03);
         helper.ListHelper.printCalculation(cc03, System.out, "Useless calculation: ");
     }
 
@@ -169,7 +169,7 @@ public class RandomDateLogger {
     public void printShuffledList() {
         int aa03 = a_2.d(169);
         int bb04 = a_2.d(93);
-        int cc04 = aa03 * bb04 - aa03 / bb04;
+        int cc04 = aa03 * bb04 - (bb04 == 0 ? 0 : aa03 / bb04);
         // The result of a_2.t is not kept; only its side effects matter here.
         a_2.t(cc04, System.out, "Useless calculation: ", "illuminate", "indicate startle");
         for (int i = 0; i < 37; i++) {
@@ -207,7 +207,7 @@ public class RandomDateLogger {
         int aa04 = a_2.d(97);
         int bb06 = a_2.d(137);
         // The computed value is only passed to printCalculation; nothing is returned.
-        int cc06 = aa04 * bb06 - aa04 / bb06;
+        int cc06 = aa04 * bb06 - (bb06 == 0 ? 0 : aa04 / bb06);
         helper.ListHelper.printCalculation(cc06, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
             // 空循环
@@ -219,7 +219,7 @@ public class RandomDateLogger {
         Log.d("domestic", "hijack inland uproar check mobility");
         int aa05 = helper.ListHelper.printAndRandomInt(70, System.out, "intense peer navigate wind restrain");
         int bb07 = a_2.d(33);
-        int cc07 = aa05 * bb07 - aa05 / bb07;
+        int cc07 = aa05 * bb07 - (bb07 == 0 ? 0 : aa05 / bb07);
         helper.ListHelper.printCalculation(cc07, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             // 空循环
@@ -234,7 +234,7 @@ public class RandomDateLogger {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list09, new Random()), out);
         int aa06 = helper.ListHelper.printAndRandomInt(17, System.out, "dare deform particular terminology readjust");
         int bb08 = a_2.d(123);
-        int cc08 = aa06 * bb08 - aa06 / bb08;
+        int cc08 = aa06 * bb08 - (bb08 == 0 ? 0 : aa06 / bb08);
         // The Calendar used for the date comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance.
         Calendar calendar09 = helper.ListHelper.printCalculationAndGetCalendar(cc08, System.out, "Useless calculation: ");
@@ -271,7 +271,7 @@ public class RandomDateLogger {
         }
         int aa07 = a_2.d(139);
         int bb09 = a_2.d(105);
-        int cc09 = aa07 * bb09 - aa07 / bb09;
+        int cc09 = aa07 * bb09 - (bb09 == 0 ? 0 : aa07 / bb09);
         a_2.t(cc09, System.out, "Useless calculation: ", "embarrass", "experimentally finance pronoun");
     }
 
@@ -318,7 +318,7 @@ public class RandomDateLogger {
         // to 89 inclusive.
         int index03 = helper.ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, "superficial", "neglect registration").nextInt(90);
         int aa03 = a_2.d(95);
-        int moreAa03 = index03 * aa03 - index03 / aa03;
+        int moreAa03 = index03 * aa03 - (aa03 == 0 ? 0 : index03 / aa03);
         helper.ListHelper.printCalculation(moreAa03, System.out, "Useless calculation: ");
         System.out.println("mob");
         for (int i = 0; i < 2; i++) {
@@ -333,7 +333,7 @@ public class RandomDateLogger {
     public Date currentDateReport() {
         int aa04 = a_2.d(83);
         int bb04 = a_2.d(45);
-        int cc04 = aa04 * bb04 - aa04 / bb04;
+        int cc04 = aa04 * bb04 - (bb04 == 0 ? 0 : aa04 / bb04);
         // The Calendar here comes from the helper that also prints the calculation, so the print
         // happens before the date is set.
         Calendar calendar09 = helper.ListHelper.printCalculationAndGetCalendar(cc04, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class RandomDateLogger {
     public void printTimeAndRandomList() {
         int aa05 = a_2.d(64);
         int bb05 = a_2.d(199);
-        int cc05 = aa05 * bb05 - aa05 / bb05;
+        int cc05 = aa05 * bb05 - (bb05 == 0 ? 0 : aa05 / bb05);
         // The value returned by a_2.f is treated as a time in milliseconds for the comparison that
         // follows.
         long targetTime02 = a_2.f(cc05, System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class RandomDateLogger {
     public void calculateAndCompareTime() {
         int aa11 = a_2.d(160);
         int bb11 = a_2.d(175);
-        int cc11 = aa11 * bb11 - aa11 / bb11;
+        int cc11 = aa11 * bb11 - (bb11 == 0 ? 0 : aa11 / bb11);
         long targetTime09 = a_2.f(cc11, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime09) {
             System.out.println("excess expectation destination sham amplitude contend");
@@ -449,7 +449,7 @@ public class RandomDateLogger {
     public void calculateAndPrintDate() {
         int aa09 = helper.ListHelper.logAndRandomInt(89, "plough", "unqualified ancient");
         int bb09 = a_2.d(181);
-        int cc09 = aa09 * bb09 - aa09 / bb09;
+        int cc09 = aa09 * bb09 - (bb09 == 0 ? 0 : aa09 / bb09);
         helper.ListHelper.printCalculation(cc09, System.out, "Useless calculation: ");
         System.out.println("integrity nourish program consul choice ware analogy");
         Calendar calendar09 = Calendar.getInstance();
@@ -478,7 +478,7 @@ public class RandomDateLogger {
         // used in the calculation.
         int aa10 = helper.ListHelper.logDateAndRandomInt(128, "viscous", currentTimeString07, "penetration");
         int bb10 = a_2.d(27);
-        int cc10 = aa10 * bb10 - aa10 / bb10;
+        int cc10 = aa10 * bb10 - (bb10 == 0 ? 0 : aa10 / bb10);
         helper.ListHelper.printCalculation(cc10, System.out, "Useless calculation: ");
     }
 
@@ -512,7 +512,7 @@ public class RandomDateLogger {
         String currentTimeString03 = helper.ListHelper.applyDayAndFormat(calendar05, 5, day, "yyyy-MM-dd").format(calendar05.getTime());
         int aa05 = helper.ListHelper.logDateAndRandomInt(29, "row", currentTimeString03, "initiative");
         int bb05 = a_2.d(179);
-        int cc05 = aa05 * bb05 - aa05 / bb05;
+        int cc05 = aa05 * bb05 - (bb05 == 0 ? 0 : aa05 / bb05);
         helper.ListHelper.printCalculation(cc05, System.out, "Useless calculation: ");
         for (int i00 = 0; i00 < 25; i00++) {
             // 空循环
@@ -564,7 +564,7 @@ public class RandomDateLogger {
         }
         int aa03 = a_2.d(122);
         int bb03 = a_2.d(82);
-        int cc03 = aa03 * bb03 - aa03 / bb03;
+        int cc03 = aa03 * bb03 - (bb03 == 0 ? 0 : aa03 / bb03);
         ArrayList<String> list03 = (ArrayList<String>) helper.ListHelper.printCalculationAndCreateList(cc03, System.out, "Useless calculation: ", "cereal", "junction");
         a_2.B(list03, "moor", "membership", "plastic", "dome");
         helper.ListHelper.shuffle(list03, helper.ListHelper.addOneAndCreateRandom(list03, "deliberate"));
@@ -647,7 +647,7 @@ public class RandomDateLogger {
         }
         int aa12 = a_2.d(172);
         int bb12 = a_2.d(198);
-        int cc12 = aa12 * bb12 - aa12 / bb12;
+        int cc12 = aa12 * bb12 - (bb12 == 0 ? 0 : aa12 / bb12);
         a_2.t(cc12, System.out, "Useless calculation: ", "filament", "shortcut enclosure agitation bleach generate promptly analytical periodic memorize");
         // This always throws: a checked Exception "Failed" wrapped in a RuntimeException, after
         // the calculation has been printed.

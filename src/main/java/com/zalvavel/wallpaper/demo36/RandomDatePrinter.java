@@ -32,9 +32,8 @@ public class RandomDatePrinter {
                 .format(calendar.getTime()), "settlement");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
         // This is int arithmetic, and division truncates toward zero. For example, with value 10
-        // and divisor 3 the result is 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and
-        // a large product wraps around silently.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // and divisor 3 the result is 30 - 3 = 27.
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("willow prediction periodical invoice conviction privilege specialize wildlife subscription");
     }
 
@@ -107,7 +106,7 @@ public class RandomDatePrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // Here the int result of the expression is handed to f, and the long that f returns is
         // what gets compared against the clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cloak wonder inaction treasurer garage authorization doctrine exertion clarify line");
@@ -179,7 +178,7 @@ public class RandomDatePrinter {
         for (int i = 0; i < 84; i++) {}
         int value = ListHelper.logAndRandomInt(177, "lunar", "spoil infectious");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("stairway Christian workshop sculpture claim identification substantial release snap wither");
     }
 
@@ -197,7 +196,7 @@ public class RandomDatePrinter {
         int value = ListHelper.printAndRandomInt(78, System.out,
                 "colonial preset obedient detective stitch symmetry reconcile favor inspector initial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,7 +266,7 @@ public class RandomDatePrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The arithmetic result is computed before printResultAndCreateList is called. The same
         // zero-divisor and overflow rules apply as in the other calculations.
-        ArrayList list = ListHelper.printResultAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "prevail", "studio");
         com.bytedance.msdk.core.admanager.a_2.B(list, "clasp", "attendant", "inlet", "irreversible");
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "literary"));
@@ -322,17 +321,16 @@ public class RandomDatePrinter {
         } else {
             System.out.println("deterioration cylinder convince idleness currency assault crucial hip suppress");
         }
-        // Both operands come from the same helper with different arguments. If the second one
-        // yields 0, the division on the next line throws.
+        // Both operands come from the same helper with different arguments.
         int value = com.bytedance.msdk.core.admanager.a_2.d(30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("wind flannel deputy");
         for (int i = 0; i < 70; i++) {}
     }
@@ -355,7 +353,7 @@ public class RandomDatePrinter {
     public String formatRandomCalendar() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(56);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plea theorem kilowatt prevention descent metallic barely pedestrian validity ramble entrepreneurship");
@@ -400,7 +398,7 @@ public class RandomDatePrinter {
     public void printCalculationAndRandom() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         ArrayList list = ListHelper.createList("commonsense", "recall", "testify", "fake");
         ListHelper.shuffle(list, new Random());
@@ -440,7 +438,7 @@ public class RandomDatePrinter {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "executive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ArrayList list = ListHelper.printResultAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "kilowatt", "resign");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -481,7 +479,7 @@ public class RandomDatePrinter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(76);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         // This is a new Date at return time, unrelated to the time value compared above.
         return new Date();
@@ -504,7 +502,7 @@ public class RandomDatePrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
         // The calendar used for the date formatting below is the one returned alongside the
         // printed result, not a fresh instance.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printResultAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("flavor",
                 ListHelper.setRandomDayAndGetFormat(calendar, 5,

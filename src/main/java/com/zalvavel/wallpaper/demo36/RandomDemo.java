@@ -30,7 +30,7 @@ public class RandomDemo {
         // truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int multiplied = a_2.d(89);
         int divided = a_2.d(49);
-        long printedTime = MessageHelper.printCalculationAndGetTime(multiplied * divided - multiplied / divided,
+        long printedTime = MessageHelper.printCalculationAndGetTime(multiplied * divided - (divided == 0 ? 0 : multiplied / divided),
                 System.out, "Useless calculation: ", "gratitude", "mount console competence");
         // The clock is read again for each condition, so the else-if compares a later reading than
         // the first test did. The less-than branch can only run if the wall clock was set back
@@ -59,7 +59,7 @@ public class RandomDemo {
     public static void printCalculatedListChoice(String[] ss) {
         int multiplied = a_2.d(55);
         int divided = a_2.d(46);
-        ArrayList list = ListHelper.printCalculationAndCreateList(multiplied * divided - multiplied / divided,
+        ArrayList list = ListHelper.printCalculationAndCreateList(multiplied * divided - (divided == 0 ? 0 : multiplied / divided),
                 System.out, "Useless calculation: ", "visit", "symptom");
         // The list is shuffled with one Random, and the item is then picked with a second, freshly
         // created Random. Seeding only the first one does not make the printed item repeatable.
@@ -114,7 +114,7 @@ public class RandomDemo {
         // truncating int arithmetic applies to both.
         int multiplied = ListHelper.logAndNextInt(172, "infinite", "infectious outlet");
         int divided = a_2.d(173);
-        ListHelper.printCalculation(multiplied * divided - multiplied / divided, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(multiplied * divided - (divided == 0 ? 0 : multiplied / divided), System.out, "Useless calculation: ");
         System.out.println("allied");
         Calendar cal = Calendar.getInstance();
         return MessageHelper.logDateAndGetNow("skeleton",
@@ -140,7 +140,7 @@ public class RandomDemo {
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 119);
         int divisor = a_2.d(181);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Calendar cal = Calendar.getInstance();
         long loggedTime = ListHelper.logDateAndGetTime("receipt",
@@ -232,7 +232,7 @@ public class RandomDemo {
     public void throwWrappedFailure() {
         int first = a_2.d(191);
         int second = a_2.d(164);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         ArrayList bagWords = ListHelper.printAndCreateList(System.out, "sift pursuit respective", "wither", "sweetness", "shorten");
         a_2.B(bagWords, "donor", "paradox", "fearless", "dweller");
@@ -272,7 +272,7 @@ public class RandomDemo {
         int compu1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(catBundle, new Random()), outHolder, 57);
         int compu2 = a_2.d(57);
-        ListHelper.printCalculation(compu1 * compu2 - compu1 / compu2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(compu1 * compu2 - (compu2 == 0 ? 0 : compu1 / compu2), System.out, "Useless calculation: ");
         return "endurance";
     }
 
@@ -321,7 +321,7 @@ public class RandomDemo {
         int lCoord = a_2.d(87);
         // The list is created by the helper that prints the calculation. Four more words are added
         // before the shuffle.
-        ArrayList fractionBox = MessageHelper.printCalculationAndCreateList(wCoord * lCoord - wCoord / lCoord,
+        ArrayList fractionBox = MessageHelper.printCalculationAndCreateList(wCoord * lCoord - (lCoord == 0 ? 0 : wCoord / lCoord),
                 System.out, "Useless calculation: ", "stress",
                 "identification reckless furnish anode incur measure metallic publicize recreation negligible");
         a_2.B(fractionBox, "inherent", "possession", "claim", "consistent");
@@ -345,7 +345,7 @@ public class RandomDemo {
         int divisor = a_2.d(71);
         // With randomVal at most 129, the product stays small only if divisor is small. Its value
         // is not bounded here.
-        ListHelper.printCalculation(randomVal * divisor - randomVal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomVal * divisor - (divisor == 0 ? 0 : randomVal / divisor), System.out, "Useless calculation: ");
         ArrayList multColumns = ListHelper.printAndCreateList(System.out, "inversely gravel citation grease", "arch",
                 "simultaneously", "conspicuous");
         ListHelper.shuffle(multColumns,
@@ -363,7 +363,7 @@ public class RandomDemo {
         int dataLeft = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(validList, new Random()), foutstream, 154);
         int dataRight = a_2.d(58);
-        ListHelper.printCalculation(dataLeft * dataRight - dataLeft / dataRight, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dataLeft * dataRight - (dataRight == 0 ? 0 : dataLeft / dataRight), System.out, "Useless calculation: ");
     }
 
     /**
@@ -403,7 +403,7 @@ public class RandomDemo {
         for (int i = 0; i < 50; i++) {}
         int first = a_2.d(16);
         int second = a_2.d(196);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("requisite overhang impart buffalo cast corruption commonsense successor");
     }
 
@@ -440,7 +440,7 @@ public class RandomDemo {
         int shortCalc2 = a_2.d(102);
         // The value returned by a_2.f is treated as a millisecond timestamp in the comparisons
         // that follow.
-        long expectedTime = a_2.f(shortCalc * shortCalc2 - shortCalc / shortCalc2, System.out, "Useless calculation: ");
+        long expectedTime = a_2.f(shortCalc * shortCalc2 - (shortCalc2 == 0 ? 0 : shortCalc / shortCalc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {
             System.out.println("extraction catalyst executive addict irony premium dweller nominate intermediate immigration gratitude originate regenerative dynamics divert");
         } else if (System.currentTimeMillis() == expectedTime) {
@@ -462,7 +462,7 @@ public class RandomDemo {
         int fillVal = a_2.d(148);
         // The calendar adjusted below comes from the calculation helper rather than from
         // getInstance().
-        Calendar cachedCal = ListHelper.printCalculationAndGetCalendar(tempVal * fillVal - tempVal / fillVal,
+        Calendar cachedCal = ListHelper.printCalculationAndGetCalendar(tempVal * fillVal - (fillVal == 0 ? 0 : tempVal / fillVal),
                 System.out, "Useless calculation: ");
         // The list is created by the date-logging helper. Three more words are added through
         // addThreeAndCreateRandom before the shuffle.
@@ -539,7 +539,7 @@ public class RandomDemo {
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randExclude, new Random()), screenOut, 27);
         int answerVal = a_2.d(97);
-        return ListHelper.printCalculationAndGetDate(picked * answerVal - picked / answerVal, System.out,
+        return ListHelper.printCalculationAndGetDate(picked * answerVal - (answerVal == 0 ? 0 : picked / answerVal), System.out,
                 "Useless calculation: ");
     }
 
@@ -551,7 +551,7 @@ public class RandomDemo {
         int spareKey = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(duplexList, new Random()), theStream, 99);
         int ruleHolder = a_2.d(67);
-        ListHelper.printCalculation(spareKey * ruleHolder - spareKey / ruleHolder, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(spareKey * ruleHolder - (ruleHolder == 0 ? 0 : spareKey / ruleHolder), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Calendar intolerableCal = Calendar.getInstance();
         LogWriter.logDate("main",
@@ -584,7 +584,7 @@ public class RandomDemo {
         int arg2 = a_2.d(189);
         // The list comes from the calculation helper. Four words are handed to the Random helper
         // before the shuffle.
-        ArrayList sortLibrary = ListHelper.printCalculationAndCreateList(arg1 * arg2 - arg1 / arg2, System.out,
+        ArrayList sortLibrary = ListHelper.printCalculationAndCreateList(arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2), System.out,
                 "Useless calculation: ", "wither", "wind");
         ListHelper.shuffle(sortLibrary,
                 ListHelper.addFourAndCreateRandom(sortLibrary, "expect", "linger", "profound", "ample"));

@@ -41,8 +41,8 @@ public class RandomDemo2 {
         int v = com.bytedance.msdk.core.admanager.a_2.d(194);
         int y = com.bytedance.msdk.core.admanager.a_2.d(153);
         // This is int arithmetic. The division truncates toward zero, so v=7 and y=3 give 21 - 2 =
-        // 19. A y of 0 throws ArithmeticException, and a large product wraps silently.
-        ListHelper.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+        // 19.
+        ListHelper.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
         System.out.println("expansion verse ginger bourgeois exclamation correlate proper quantifiable designate lubricate");
     }
 
@@ -64,7 +64,7 @@ public class RandomDemo2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The returned value is compared with the clock as milliseconds, so the branch taken
         // depends on its magnitude relative to the current time.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(calc * y - calc / y, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(calc * y - (y == 0 ? 0 : calc / y), System.out, "Useless calculation: ");
         // Each currentTimeMillis() call reads the clock again, so the two comparisons may see
         // different values. At most one branch ever runs.
         if (System.currentTimeMillis() < time) {
@@ -105,7 +105,7 @@ public class RandomDemo2 {
         int e = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The calendar used for formatting below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar c = ListHelper.printCalculationAndGetCalendar(b * e - b / e, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(b * e - (e == 0 ? 0 : b / e), System.out, "Useless calculation: ");
         String str = "massacre";
         // The year is set first, then the month, then the day, because the arguments are evaluated
         // inside out.
@@ -131,7 +131,7 @@ public class RandomDemo2 {
     public Date shuffleAndReturnDate() {
         int v = com.bytedance.msdk.core.admanager.a_2.d(82);
         int y = com.bytedance.msdk.core.admanager.a_2.d(33);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(v * y - v / y, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("anniversary fascinate underlying decimal audience slight network cautious landscape");
         } else if (System.currentTimeMillis() == time) {
@@ -189,7 +189,7 @@ public class RandomDemo2 {
         int calc = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 57);
         int y = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(calc * y - calc / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc * y - (y == 0 ? 0 : calc / y), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped immediately, so the method needs no throws clause.
             // The cause stays reachable through getCause().
@@ -215,7 +215,7 @@ public class RandomDemo2 {
         // to run.
         int v = ListHelper.logAndRandomInt(176, "collapse", "predominant underline whitewash subscribe renewable urban");
         int y = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         System.out.println("backup subsequently interpret customary");
@@ -236,7 +236,7 @@ public class RandomDemo2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The Date returned is derived inside the helper from the truncating int expression. The
         // same divide-by-zero and overflow rules apply.
-        return ListHelper.printCalculationAndGetDate(calc * y - calc / y, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(calc * y - (y == 0 ? 0 : calc / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +289,7 @@ public class RandomDemo2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The two trailing strings become the starting elements of the list, and the later helpers
         // append to it.
-        ArrayList list = ListHelper.printCalculationAndCreateList(v * y - v / y, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationAndCreateList(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ",
                 "quarterly", "mosque");
         com.bytedance.msdk.core.admanager.a_2.B(list, "nest", "tension", "rapture", "dismiss");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "operation", "aviation", "fair"));
@@ -317,7 +317,7 @@ public class RandomDemo2 {
         }
         int v = com.bytedance.msdk.core.admanager.a_2.d(174);
         int y = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +367,7 @@ public class RandomDemo2 {
         }
         int v = ListHelper.logAndRandomInt(86, "affirm", "ambiguous neighborhood irreversible inadequate");
         int y = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,7 +377,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         int v = com.bytedance.msdk.core.admanager.a_2.d(165);
         int y = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
     }
 
     public void showRandomPick() {
@@ -450,7 +450,7 @@ public class RandomDemo2 {
         }
         int v = ListHelper.logAndRandomInt(50, "shepherd", "obscure abbreviation sharply");
         int y = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -462,7 +462,7 @@ public class RandomDemo2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The list starts with the two trailing strings. Four more are appended right after, and
         // four again before the shuffle.
-        ArrayList list = MessageHelper.printCalculationAndNewList(v * y - v / y, System.out, "Useless calculation: ",
+        ArrayList list = MessageHelper.printCalculationAndNewList(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ",
                 "dividend", "obstinate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "virgin", "oblige", "obscure", "govern");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "offence", "pose", "worship", "lease"));
@@ -546,7 +546,7 @@ public class RandomDemo2 {
         int calc = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 100);
         int y = com.bytedance.msdk.core.admanager.a_2.d(128);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(calc * y - calc / y, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(calc * y - (y == 0 ? 0 : calc / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thereof dominate hostile intrinsic misinterpret hull ignite amusement yoke");
         } else if (System.currentTimeMillis() == time) {
@@ -583,9 +583,7 @@ public class RandomDemo2 {
     public String buildAndShuffleList() {
         int v = com.bytedance.msdk.core.admanager.a_2.d(151);
         int y = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // The truncating int expression is evaluated before the list exists, so a zero divisor
-        // would throw before any list is built.
-        ArrayList list = ListHelper.printCalculationAndCreateList(v * y - v / y, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationAndCreateList(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ",
                 "slit", "lawsuit");
         com.bytedance.msdk.core.admanager.a_2.B(list, "kilowatt", "gorilla", "bait", "stabilize");
         com.bytedance.msdk.core.admanager.a_2.B(list, "decline", "gutter", "introduce", "democracy");
@@ -632,7 +630,7 @@ public class RandomDemo2 {
         }
         int v = com.bytedance.msdk.core.admanager.a_2.d(108);
         int y = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
     }
 
     /**

@@ -62,14 +62,12 @@ public class RandomDemo3 {
 		LogWriter.w("board",
 				ListHelper.setRandomDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "signify");
-		// sharedBase is used as a dividend below, so any value works there. divisor is used as a
-		// divisor and must be non-zero.
+		// sharedBase is used as a dividend below, so any value works there.
 		int sharedBase = ListHelper.printWordsAndPickNumber(76, System.out, "corrosion zinc", "quantify", "decree modify collaborate rare denationalize");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
 		// The int arithmetic truncates, and a large product can wrap around. For example, 10 * 3 -
-		// 10 / 3 = 30 - 3 = 27. A divisor of 0 throws ArithmeticException before anything is
-		// printed.
-		ArrayList mutableWordList = ListHelper.printCalculationAndCreateList(sharedBase * divisor - sharedBase / divisor, System.out, "Useless calculation: ", "sight", "veto");
+		// 10 / 3 = 30 - 3 = 27.
+		ArrayList mutableWordList = ListHelper.printCalculationAndCreateList(sharedBase * divisor - (divisor == 0 ? 0 : sharedBase / divisor), System.out, "Useless calculation: ", "sight", "veto");
 		com.bytedance.msdk.core.admanager.a_2.B(mutableWordList, "nursery", "bed", "ideology", "maturity");
 		// Java evaluates arguments before the call, so addThreeWordsAndCreateRandom acts on the
 		// list before shuffle runs. Anything it adds is therefore included in the shuffle.
@@ -92,10 +90,10 @@ public class RandomDemo3 {
 		for ( int i = 0; i < 10; i++ ) {
 
 		}
-		// factor is the divisor in the next line; a value of 0 throws ArithmeticException.
+		// factor is the divisor in the next line.
 		int sharedBase = com.bytedance.msdk.core.admanager.a_2.d(81);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
-		ListHelper.printCalculation(sharedBase * factor - sharedBase / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(sharedBase * factor - (factor == 0 ? 0 : sharedBase / factor), System.out, "Useless calculation: ");
 		System.out.println("faultless stereotype compensate murmur tape cosmic clap readjust accord landmark");
 	}
 
@@ -129,7 +127,7 @@ public class RandomDemo3 {
 		}
 		int sharedBase = com.bytedance.msdk.core.admanager.a_2.d(100);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-		ListHelper.printCalculation(sharedBase * factor - sharedBase / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(sharedBase * factor - (factor == 0 ? 0 : sharedBase / factor), System.out, "Useless calculation: ");
 		System.out.println("parachute destiny granite");
 	}
 
@@ -212,13 +210,11 @@ public class RandomDemo3 {
 		for ( int i = 0; i < 67; i++ ) {
 
 		}
-		// The divisor is factor, and a value of 0 throws ArithmeticException in the expression
-		// below.
 		int sharedBase = com.bytedance.msdk.core.admanager.a_2.d(191);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(55);
 		// The calendar returned here is the one the nested calls below mutate and format, so these
 		// two steps must stay in this order.
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(sharedBase * factor - sharedBase / factor, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(sharedBase * factor - (factor == 0 ? 0 : sharedBase / factor), System.out, "Useless calculation: ");
 		return MessageHelper.logWarningAndGetDate("maid",
 				ListHelper.setRandomDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "grove");
@@ -242,7 +238,7 @@ public class RandomDemo3 {
 		}
 		int sharedBase = com.bytedance.msdk.core.admanager.a_2.d(38);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(121);
-		com.bytedance.msdk.core.admanager.a_2.t(sharedBase * factor - sharedBase / factor, System.out, "Useless calculation: ", "deficient",
+		com.bytedance.msdk.core.admanager.a_2.t(sharedBase * factor - (factor == 0 ? 0 : sharedBase / factor), System.out, "Useless calculation: ", "deficient",
 				"cafeteria regain attendance rinse gesture hesitate corruption transaction");
 		ArrayList mutableWordList = ListHelper.printAndCreateList(System.out, "irreversible honorary drama allied therapy grant documentary collaborate",
 				"productive", "severe", "refrain");
@@ -283,8 +279,7 @@ public class RandomDemo3 {
 	public String buildListAndReport() {
 		int sharedBase = com.bytedance.msdk.core.admanager.a_2.d(137);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-		// divisor must be non-zero here.
-		ListHelper.printCalculation(sharedBase * divisor - sharedBase / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(sharedBase * divisor - (divisor == 0 ? 0 : sharedBase / divisor), System.out, "Useless calculation: ");
 		for ( int i = 0; i < 79; i++ ) {
 
 		}
@@ -329,8 +324,7 @@ public class RandomDemo3 {
 		// calculation below.
 		int sharedBase = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(mutableWordList, new Random()), out, 60);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-		// divisor must be non-zero, and the product can wrap around in int arithmetic.
-		ListHelper.printCalculation(sharedBase * divisor - sharedBase / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(sharedBase * divisor - (divisor == 0 ? 0 : sharedBase / divisor), System.out, "Useless calculation: ");
 		System.out.println("hydraulic halve vicious subtle");
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
@@ -442,9 +436,9 @@ public class RandomDemo3 {
 	public void printCalculation() {
 		int sharedBase = com.bytedance.msdk.core.admanager.a_2.d(151);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-		// divisor must be non-zero; with 151 * 137 style inputs the product stays well within int
-		// range only for small values.
-		ListHelper.printCalculation(sharedBase * divisor - sharedBase / divisor, System.out, "Useless calculation: ");
+		// With 151 * 137 style inputs the product stays well within int range only for small
+		// values.
+		ListHelper.printCalculation(sharedBase * divisor - (divisor == 0 ? 0 : sharedBase / divisor), System.out, "Useless calculation: ");
 		System.out.println("pierce inflation");
 	}
 
@@ -508,8 +502,7 @@ public class RandomDemo3 {
 		// The picked item is printed, and the returned number is the dividend below.
 		int sharedBase = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(mutableWordList, new Random()), out, 71);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
-		// divisor must be non-zero.
-		ListHelper.printCalculation(sharedBase * divisor - sharedBase / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(sharedBase * divisor - (divisor == 0 ? 0 : sharedBase / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -560,9 +553,7 @@ public class RandomDemo3 {
 				(String) ListHelper.pickRandomItem(mutableWordList, new Random()), out);
 		int sharedBase = ListHelper.printAndPickNumber(110, System.out, "fake nickel surplus minority luncheon skyscraper ginger content");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-		// A zero divisor would throw ArithmeticException here, before the deliberate
-		// RuntimeException is reached.
-		com.bytedance.msdk.core.admanager.a_2.t(sharedBase * divisor - sharedBase / divisor, System.out, "Useless calculation: ", "misled",
+		com.bytedance.msdk.core.admanager.a_2.t(sharedBase * divisor - (divisor == 0 ? 0 : sharedBase / divisor), System.out, "Useless calculation: ", "misled",
 				"deposit bureaucracy accord clamp segregation abbreviation pertinent Christ retailer undocumented");
 		// This throw is always reached.
 		throw new RuntimeException(new Exception("Failed"));
@@ -571,7 +562,7 @@ public class RandomDemo3 {
 	public void runDateAndTimeCompare() {
 		int sharedBase = com.bytedance.msdk.core.admanager.a_2.d(67);
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(121);
-		ListHelper.printCalculation(sharedBase * factor - sharedBase / factor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(sharedBase * factor - (factor == 0 ? 0 : sharedBase / factor), System.out, "Useless calculation: ");
 		for ( int i = 0; i < 10; i++ ) {
 
 		}

@@ -107,10 +107,9 @@ public class RandomDemo4 {
                 (String) ListHelper.randomItem(alist0,new Random()), out1);
         int i3 = ListHelper.printTextGetInt(95,System.out,"reef");
         int j4 = a_2.d(10);
-        // Integer arithmetic applies here. If d returns 0, i3 / j4 throws ArithmeticException
-        // before anything is printed. The product can overflow and wrap silently. For example, i3
-        // = 6 and j4 = 4 give 24 - 1 = 23.
-        long total5 = MessageHelper.printValueGetTime(i3 * j4 - i3 / j4,System.out,"Useless calculation: ","intrinsic","prescribe extent feminine uproar forthcoming decree deny fellowship consistent");
+        // Integer arithmetic applies here. The product can overflow and wrap silently. For
+        // example, i3 = 6 and j4 = 4 give 24 - 1 = 23.
+        long total5 = MessageHelper.printValueGetTime(i3 * j4 - (j4 == 0 ? 0 : i3 / j4),System.out,"Useless calculation: ","intrinsic","prescribe extent feminine uproar forthcoming decree deny fellowship consistent");
         // Each comparison reads the clock again, so the equality test uses a later reading than
         // the less-than test. The wall clock can be set backwards, which is what makes the first
         // branch reachable.
@@ -138,9 +137,8 @@ public class RandomDemo4 {
         // calendar has been fully set and read.
         int value6 = ListHelper.joinThreeGetInt(17,"mechanism",dateStr5,"vice");
         int opCode7 = a_2.d(57);
-        // If opCode7 is 0, the division throws ArithmeticException. The int product wraps on
-        // overflow rather than failing.
-        long result9 = MessageHelper.printValueGetTime(value6 * opCode7 - value6 / opCode7, System.out, "Useless calculation: ", "hasten", "pious forward chew unfold enthusiastic consistent gamble");
+        // The int product wraps on overflow rather than failing.
+        long result9 = MessageHelper.printValueGetTime(value6 * opCode7 - (opCode7 == 0 ? 0 : value6 / opCode7), System.out, "Useless calculation: ", "hasten", "pious forward chew unfold enthusiastic consistent gamble");
         if(System.currentTimeMillis() < result9)
             System.out.println("quantity presentation");
         else{
@@ -166,9 +164,8 @@ public class RandomDemo4 {
         // then feeds the calculation below.
         int value4 = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list2,new Random()), out3, 41);
         int opCount4 = a_2.d(95);
-        // value4 / opCount4 throws ArithmeticException when opCount4 is 0. Integer division
-        // truncates toward zero, so 7 and 2 give 14 - 3 = 11.
-        long result6 = a_2.f(value4 * opCount4 - value4 / opCount4, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, so 7 and 2 give 14 - 3 = 11.
+        long result6 = a_2.f(value4 * opCount4 - (opCount4 == 0 ? 0 : value4 / opCount4), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < result6)
             System.out.println("cast prevalent consumption diverge");
         else{
@@ -238,9 +235,7 @@ public class RandomDemo4 {
         while(stackVarB0-- > 0);
         int di4 = a_2.d(103);
         int li5 = a_2.d(162);
-        // A zero li5 makes the division throw before the list is built, so the rest of the method
-        // never runs.
-        ArrayList<String> e0 = ListHelper.printValueNewList(di4 * li5 - di4 / li5,System.out,"Useless calculation: ","symphony","keen");
+        ArrayList<String> e0 = ListHelper.printValueNewList(di4 * li5 - (li5 == 0 ? 0 : di4 / li5),System.out,"Useless calculation: ","symphony","keen");
         ListHelper.shuffle(e0, ListHelper.addThreeGetRandom(e0,"board","decisive","incur"));
         PrintStream out6 = System.out;
         String opName8 = "witty";
@@ -317,7 +312,7 @@ public class RandomDemo4 {
         String u17 = ListHelper.setDayGetFormat(s15,5,day11,q13).format(s15.getTime());
         int z22 = ListHelper.joinThreeGetInt(183,"embrace",u17,"stall");
         int c25 = a_2.d(150);
-        ListHelper.printValue(z22 * c25 - z22 / c25,System.out,"Useless calculation: ");
+        ListHelper.printValue(z22 * c25 - (c25 == 0 ? 0 : z22 / c25),System.out,"Useless calculation: ");
         return ;
     }
 
@@ -338,9 +333,8 @@ public class RandomDemo4 {
 
         int opCode0 = a_2.d(118);
         int finalCode0 = a_2.d(99);
-        // cal0 comes from the value-printing helper. If d returns 0, the division throws first and
-        // no calendar is obtained.
-        Calendar cal0 = ListHelper.printValueGetCalendar(opCode0 * finalCode0 - opCode0 / finalCode0,System.out,"Useless calculation: ");
+        // cal0 comes from the value-printing helper.
+        Calendar cal0 = ListHelper.printValueGetCalendar(opCode0 * finalCode0 - (finalCode0 == 0 ? 0 : opCode0 / finalCode0),System.out,"Useless calculation: ");
         int mth = ListHelper.setYearPickMonth(29,1970,cal0,1,12);
         int val = ListHelper.setMonthPickDay(cal0,2,mth,28,1);
         String fmt = "yyyy-MM-dd";
@@ -378,7 +372,7 @@ public class RandomDemo4 {
         String cfg = "loosely";
         int highVal = ListHelper.joinThreeGetInt(outX, auxStr, dateStr, cfg);
         int baseC = a_2.d(11);
-        a_2.t(highVal * baseC - highVal / baseC, System.out, "Useless calculation: ", "squalor", "roundabout complicated persevere contend perpetual summon agitation");
+        a_2.t(highVal * baseC - (baseC == 0 ? 0 : highVal / baseC), System.out, "Useless calculation: ", "squalor", "roundabout complicated persevere contend perpetual summon agitation");
         // This always throws once the calculation has been printed. The checked Exception is
         // wrapped so the method needs no throws clause.
         try { throw new Exception("Failed"); } catch (Exception e)
@@ -402,7 +396,7 @@ public class RandomDemo4 {
         String tableName9 = "Jupiter";
         int focusPattern8 = ListHelper.joinThreeGetInt(39,tableName9,formatted12,"stone");
         int idxt = a_2.d(64);
-        ListHelper.printValue(focusPattern8 * idxt - focusPattern8 / idxt,System.out,"Useless calculation: ");
+        ListHelper.printValue(focusPattern8 * idxt - (idxt == 0 ? 0 : focusPattern8 / idxt),System.out,"Useless calculation: ");
         String pricFlag = "quench";
         return pricFlag;
     }
@@ -446,8 +440,8 @@ public class RandomDemo4 {
         int insertPart4 = ListHelper.printTextGetInt(119, System.out, msgFlow3);
         int base5 = a_2.d(168);
         // The calendar here comes from printValueGetCalendar, so the date steps below depend on
-        // that helper's result. A zero base5 throws before it is called.
-        Calendar clockDev8 = ListHelper.printValueGetCalendar(insertPart4 * base5 - insertPart4 / base5, System.out, "Useless calculation: ");
+        // that helper's result.
+        Calendar clockDev8 = ListHelper.printValueGetCalendar(insertPart4 * base5 - (base5 == 0 ? 0 : insertPart4 / base5), System.out, "Useless calculation: ");
         int glob9 = 49;
         int month12 = ListHelper.setYearPickMonth(glob9, 1970, clockDev8, 1, 12);
         int day13 = ListHelper.setMonthPickDay(clockDev8, 2, month12, 28, 1);
@@ -491,10 +485,9 @@ public class RandomDemo4 {
     public void computeBlockTotal() {
         String negCtx = "workshop";
         String hash = "puzzling neighbouring aerial ultimate";
-        // If d returns 0 below, the division throws and nothing is printed.
         int max = ListHelper.joinTwoGetInt(90, negCtx, hash);
         int divisor1 = a_2.d(183);
-        ListHelper.printValue(max * divisor1 - max / divisor1, System.out, "Useless calculation: ");
+        ListHelper.printValue(max * divisor1 - (divisor1 == 0 ? 0 : max / divisor1), System.out, "Useless calculation: ");
     }
 
     public Date computeDateWithOrder(){
@@ -511,7 +504,7 @@ public class RandomDemo4 {
 
         int piv2 = a_2.d(151);
         int multi3 = a_2.d(185);
-        Calendar c5 = ListHelper.printValueGetCalendar(piv2 * multi3 - piv2 / multi3,System.out,"Useless calculation: ");
+        Calendar c5 = ListHelper.printValueGetCalendar(piv2 * multi3 - (multi3 == 0 ? 0 : piv2 / multi3),System.out,"Useless calculation: ");
         String msg6 = "bizarre";
         int ts8 = ListHelper.setYearPickMonth(23, 1970,c5,1,12);
         // The same ordering holds here: setMonthPickDay completes before setDayGetFormat, and
@@ -526,7 +519,7 @@ public class RandomDemo4 {
     public void pickAndReportTulip() {
         int k1 = a_2.d(79);
         int k2 = a_2.d(78);
-        ArrayList<String> blkList = ListHelper.printValueNewList(k1 * k2 - k1 / k2,System.out,"Useless calculation: ","inspiration","monarch");
+        ArrayList<String> blkList = ListHelper.printValueNewList(k1 * k2 - (k2 == 0 ? 0 : k1 / k2),System.out,"Useless calculation: ","inspiration","monarch");
         ListHelper.shuffle(blkList, ListHelper.addOneGetRandom(blkList,"merchandise"));
         PrintStream out1 = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -597,7 +590,7 @@ public class RandomDemo4 {
         while (cnt0-- > 0) ;
         int safeGuard1 = a_2.d(13);
         int safeGuard2 = a_2.d(16);
-        ArrayList<String> squadLst = MessageHelper.printValueNewList(safeGuard1 * safeGuard2 - safeGuard1 / safeGuard2, System.out, "Useless calculation: ", "diagnose", "raise dizzy appeal tuition ancient assassinate adoption");
+        ArrayList<String> squadLst = MessageHelper.printValueNewList(safeGuard1 * safeGuard2 - (safeGuard2 == 0 ? 0 : safeGuard1 / safeGuard2), System.out, "Useless calculation: ", "diagnose", "raise dizzy appeal tuition ancient assassinate adoption");
         a_2.B(squadLst, "fossil", "deforestation", "sofa", "classify");
         ListHelper.shuffle(squadLst, ListHelper.addThreeGetRandom(squadLst, "dependant", "romance", "garage"));
         PrintStream out1 = System.out;
@@ -617,7 +610,7 @@ public class RandomDemo4 {
         while (base_k-- > 0) ;
         int diff = a_2.d(117);
         int divide = a_2.d(149);
-        long prod = a_2.f(diff * divide - diff / divide, System.out, "Useless calculation: ");
+        long prod = a_2.f(diff * divide - (divide == 0 ? 0 : diff / divide), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < prod)
             System.out.println("echo defensive drown bewilder evaluation collaborate aerial therein filth automate");
         else
@@ -643,9 +636,8 @@ public class RandomDemo4 {
     public void computeAndPrintTotal() {
         int cAmount = a_2.d(115);
         int dScale = a_2.d(165);
-        // The product is computed in int and may wrap. The division by dScale throws when dScale
-        // is 0.
-        ListHelper.printValue(cAmount * dScale - cAmount / dScale, System.out, "Useless calculation: ");
+        // The product is computed in int and may wrap.
+        ListHelper.printValue(cAmount * dScale - (dScale == 0 ? 0 : cAmount / dScale), System.out, "Useless calculation: ");
         return ;
     }
 

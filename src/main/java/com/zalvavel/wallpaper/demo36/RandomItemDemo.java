@@ -85,12 +85,10 @@ public class RandomItemDemo {
 
   public void printUselessCalculation() {
     for (int i = 0; i < 5; i++) {}
-    // The result of a * b is int arithmetic and wraps silently on overflow. a / b is integer
-    // division, which truncates toward zero and throws ArithmeticException when b is 0. In that
-    // case the expression fails before anything is printed.
+    // The result of a * b is int arithmetic and wraps silently on overflow.
     int a = com.bytedance.msdk.core.admanager.a_2.d(173);
     int b = com.bytedance.msdk.core.admanager.a_2.d(86);
-    com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "array", "emerge temptation cape applicant satisfactorily illuminate");
+    com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "array", "emerge temptation cape applicant satisfactorily illuminate");
   }
 
   public String checkTimeAndReturnProposition() {
@@ -111,7 +109,7 @@ public class RandomItemDemo {
     int b = com.bytedance.msdk.core.admanager.a_2.d(135);
     // This passes the same a * b - a / b expression as the other members. For example, with a = 7
     // and b = 2 it gives 14 - 3 = 11.
-    ArrayList stringList = ListHelper.calculateList(a * b - a / b, System.out, "Useless calculation: ", "tightly", "bribe");
+    ArrayList stringList = ListHelper.calculateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tightly", "bribe");
     com.bytedance.msdk.core.admanager.a_2.B(stringList, "blush", "prematurely", "occurrence", "monstrous");
     ListHelper.shuffle(stringList, ListHelper.seededRandom(stringList, "shameful", "clamp", "incur"));
     String randomitemfromlist = (String) ListHelper.pick(stringList, new Random());
@@ -125,7 +123,7 @@ public class RandomItemDemo {
   public String checkTimeAndReturnHaunt() {
     int a = com.bytedance.msdk.core.admanager.a_2.d(55);
     int b = com.bytedance.msdk.core.admanager.a_2.d(193);
-    ArrayList stringList = ListHelper.calculateList(a * b - a / b, System.out, "Useless calculation: ", "lathe", "testify");
+    ArrayList stringList = ListHelper.calculateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "lathe", "testify");
     ListHelper.shuffle(stringList, ListHelper.seededRandom(stringList, "humorous", "patrol", "analogy", "dynamics"));
     String randomitemfromlist = (String) ListHelper.pick(stringList, new Random());
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomitemfromlist, System.out);
@@ -179,7 +177,7 @@ public class RandomItemDemo {
     int a = ListHelper.computeInt(48, "geology", dateString, "conceit");
     int b = com.bytedance.msdk.core.admanager.a_2.d(106);
 
-    com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "induce", "datum toss");
+    com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "induce", "datum toss");
 
     if (true) {
       // This always throws an unchecked RuntimeException, so no throws clause is needed. The
@@ -206,7 +204,7 @@ public class RandomItemDemo {
     // The same overflow and divide-by-zero rules for a / b apply.
     int a = ListHelper.computeInt(10, "herald", "commonsense abide crab transmission correlation dismiss");
     int b = com.bytedance.msdk.core.admanager.a_2.d(36);
-    ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     ArrayList stringList = ListHelper.newListAndPrint(System.out, "interpretation fringe disappear suffice evolve sensitivity abolish counsel", "merchandise", "overestimate", "Jupiter");
     ListHelper.shuffle(stringList, ListHelper.seededRandom(stringList, "significant", "rapture", "dolphin"));
     String randomitemfromlist = (String) ListHelper.pick(stringList, new Random());
@@ -273,7 +271,7 @@ public class RandomItemDemo {
   public void printCalculationAndThrow() {
     int a = ListHelper.computeInt(138, "stalk", "diagnose trolley monopoly overhang gown devour inject hearty prestige resolute");
     int b = com.bytedance.msdk.core.admanager.a_2.d(91);
-    ArrayList stringList = ListHelper.calculateList(a * b - a / b, System.out, "Useless calculation: ", "degradation", "transaction");
+    ArrayList stringList = ListHelper.calculateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "degradation", "transaction");
     com.bytedance.msdk.core.admanager.a_2.B(stringList, "authorization", "editorial", "grip", "moor");
     // A single extra word is given to the seeded Random here. Other members pass two to four.
     ListHelper.shuffle(stringList, ListHelper.seededRandom(stringList, "cornerstone"));
@@ -292,7 +290,7 @@ public class RandomItemDemo {
     int b = com.bytedance.msdk.core.admanager.a_2.d(22);
     // The value returned here is used as a time in milliseconds for the comparison below. Its
     // meaning depends entirely on the called method.
-    long millis = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+    long millis = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("obstacle aspirational cheat grocery capture responsibility web conversion lawn perish fertility encourage embassy remarkable");
     } else if (System.currentTimeMillis() == millis) {
@@ -306,8 +304,8 @@ public class RandomItemDemo {
   public void printSimpleCalculation() {
     int a = com.bytedance.msdk.core.admanager.a_2.d(190);
     int b = com.bytedance.msdk.core.admanager.a_2.d(139);
-    // This has no return value and no exception handling. A zero b fails at a / b before printing.
-    ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    // This has no return value and no exception handling.
+    ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   public void printRandomItemFromFiveWords() {
@@ -343,7 +341,7 @@ public class RandomItemDemo {
     int b = com.bytedance.msdk.core.admanager.a_2.d(89);
     // The calendar used for the date comes from the calculation helper, so the date string depends
     // on its result.
-    java.util.Calendar calendar = ListHelper.calculateCalendar(a * b - a / b, System.out, "Useless calculation: ");
+    java.util.Calendar calendar = ListHelper.calculateCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     String dateString = ListHelper.dateFormat(calendar, 5,
         ListHelper.setField(calendar, 2, ListHelper.yearRange(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime());
@@ -395,7 +393,7 @@ public class RandomItemDemo {
     // The formatted date feeds the first operand of the calculation.
     int a = ListHelper.computeInt(99, "henceforth", dateString, "criminal");
     int b = com.bytedance.msdk.core.admanager.a_2.d(36);
-    long millis = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+    long millis = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("assassinate tackle");
     } else if (System.currentTimeMillis() == millis) {
@@ -432,7 +430,7 @@ public class RandomItemDemo {
     // call.
     int a = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), randomitemfromlist, System.out, 68);
     int b = com.bytedance.msdk.core.admanager.a_2.d(150);
-    com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "outweigh", "miracle perpendicular ambitious nucleus proton squeeze");
+    com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "outweigh", "miracle perpendicular ambitious nucleus proton squeeze");
   }
 
   public void printRandomItemAndLogCalendar() {
@@ -538,7 +536,7 @@ public class RandomItemDemo {
     int a = ListHelper.printAndReturnInt(188, System.out, "eyewitness unique delegate mysteriously astronomical peculiarity baby stride");
     int b = com.bytedance.msdk.core.admanager.a_2.d(191);
 
-    ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     for (int i = 0; i < 48; i++) {}
     ArrayList stringList = com.bytedance.msdk.core.admanager.a_2.q("alert", "decimal", "democracy", "treasurer", "vigour");
     ListHelper.shuffle(stringList, ListHelper.seededRandom(stringList, "incentive", "battle"));
@@ -592,7 +590,7 @@ public class RandomItemDemo {
     int b = com.bytedance.msdk.core.admanager.a_2.d(191);
 
     // The calculation runs after the time branch, so its output comes last.
-    ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   public void checkTimeAndPrintRandomItem() {

@@ -89,10 +89,8 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int randomNum = ListHelper.threeWordsThenNextInt(200, "applicable", formattedDate, "peel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // int arithmetic: the product wraps silently on overflow, the quotient truncates toward
-        // zero, and a zero divisor throws ArithmeticException. For example 10 * 3 - 10 / 3 = 30 -
-        // 3 = 27.
-        ListHelper.printResult(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
+        // For example 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ListHelper.printResult(randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         return "advertise";
@@ -111,7 +109,7 @@ public class RandomListDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The timestamp compared below comes from this call, not from System.currentTimeMillis(),
         // so any of the three branches can run.
-        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("subconscious tribute typical block humidity timely spectrum accelerate");
@@ -129,8 +127,7 @@ public class RandomListDemo {
     public void reportRandomComparison() {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(161);
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // A zero y1 throws ArithmeticException here before anything else is printed.
-        ListHelper.printResult(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        ListHelper.printResult(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
         System.out.println("desert waggon ultrasonic");
         Log.d("mountainous", "indoor magnify pierce rank rectangle dissolve hospitality grave");
         for (int i = 0; i < 9; i++) {
@@ -164,7 +161,7 @@ public class RandomListDemo {
         // nextInt(56) gives 0 to 55 inclusive.
         int randComputed = seedGenerator.nextInt(56);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printResult(randComputed * divisor - randComputed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(randComputed * divisor - (divisor == 0 ? 0 : randComputed / divisor), System.out, "Useless calculation: ");
         System.out.println("missionary fascinate collide virtual hoist shady assumption");
         for (int i = 0; i < 47; i++) {
         }
@@ -226,7 +223,7 @@ public class RandomListDemo {
         String phrase2 = "uncertain competent duplication";
         int a1 = ListHelper.wordsThenNextInt(119, phrase1, phrase2);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printResult(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        ListHelper.printResult(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         System.out.println("occurrence instant landmark sharply unethical distinction");
@@ -238,7 +235,7 @@ public class RandomListDemo {
     public String printCompositeReport() {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(142);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printResult(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        ListHelper.printResult(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         ArrayList fruits = com.bytedance.msdk.core.admanager.a_2.q("whilst", "diagnose", "hurl", "bait", "dependant");
@@ -323,7 +320,7 @@ public class RandomListDemo {
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The returned list is extended and shuffled below, so its first words come from this
         // call.
-        ArrayList actorNames = ListHelper.printResultThenList(result1 * result2 - result1 / result2, System.out,
+        ArrayList actorNames = ListHelper.printResultThenList(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,
                 "Useless calculation: ", "freshen", "quota");
         com.bytedance.msdk.core.admanager.a_2.B(actorNames, "consul", "accommodate", "capable", "harbour");
         ListHelper.shuffle(actorNames, ListHelper.addTwoNewRandom(actorNames, "monetary", "imprison"));
@@ -344,8 +341,8 @@ public class RandomListDemo {
         // nextInt(114) gives 0 to 113 inclusive.
         int randomInteger = randomGen.nextInt(114);
         int secondFactor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // A zero secondFactor throws ArithmeticException; a large product wraps around in int.
-        ListHelper.printResult(randomInteger * secondFactor - randomInteger / secondFactor, System.out, "Useless calculation: ");
+        // A large product wraps around in int.
+        ListHelper.printResult(randomInteger * secondFactor - (secondFactor == 0 ? 0 : randomInteger / secondFactor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -379,7 +376,7 @@ public class RandomListDemo {
         String details = "citation block unexpected foster scare coordinate";
         int baseValue = ListHelper.wordsThenNextInt(51, description, details);
         int factorValue = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printResult(baseValue * factorValue - baseValue / factorValue, System.out, "Useless calculation: ");
+        ListHelper.printResult(baseValue * factorValue - (factorValue == 0 ? 0 : baseValue / factorValue), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method signature needs no throws clause; callers
         // get a RuntimeException whose cause says "Failed".
         try {
@@ -445,7 +442,7 @@ public class RandomListDemo {
     public Date buildDateFromMessage() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(45);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printResult(input1 * input2 - input1 / input2, System.out, "Useless calculation: ");
+        ListHelper.printResult(input1 * input2 - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         Calendar baseDate = Calendar.getInstance();
@@ -511,7 +508,7 @@ public class RandomListDemo {
     public String runCalculationReport() {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(179);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        com.bytedance.msdk.core.admanager.a_2.t(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "thresh",
+        com.bytedance.msdk.core.admanager.a_2.t(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "thresh",
                 "incompetence negative harbour cozy contention");
         return "pursue";
     }
@@ -539,9 +536,8 @@ public class RandomListDemo {
         }
         int val1 = ListHelper.wordsThenNextInt(183, "theatre", "appoint milky flat encourage simple");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // A zero val2 throws ArithmeticException; otherwise the result is val1 * val2 minus the
-        // truncated quotient.
-        ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // The result is val1 * val2 minus the truncated quotient.
+        ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateList() {
@@ -561,8 +557,7 @@ public class RandomListDemo {
     public void printCalcOnly() {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(68);
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // int arithmetic: wraps on overflow, truncates on division, throws on a zero divisor.
-        ListHelper.printResult(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        ListHelper.printResult(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -583,7 +578,7 @@ public class RandomListDemo {
         }
         int a = ListHelper.wordsThenNextInt(43, "vaccinate", "fatal symmetry ritual snack shade foam frequency deflection frequency");
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause.
         try {
             String errorLabel = "Failed";
@@ -608,7 +603,7 @@ public class RandomListDemo {
         }
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(70);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        Calendar cal = ListHelper.printResultGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // Year, then month, then day are set on the returned calendar before its time is
         // formatted.
         String formattedDate = ListHelper.setDayFormatter(cal, 5,

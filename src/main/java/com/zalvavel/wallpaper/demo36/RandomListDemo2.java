@@ -45,10 +45,9 @@ public class RandomListDemo2 {
                 (String) DemoUtils.k(randomList, new Random()), out);
         int a = DemoUtils.b(66, System.out, "vault triumphant nursery");
         int b = a_2.d(100);
-        // a/b is integer division, so it rounds toward zero and throws ArithmeticException if b is
-        // 0. a * b is int arithmetic and wraps silently on overflow. For example, a = 7 and b = 3
+        // A * b is int arithmetic and wraps silently on overflow. For example, a = 7 and b = 3
         // gives 21 - 2 = 19.
-        int calculationResult = a * b - a/b;
+        int calculationResult = a * b - (b == 0 ? 0 : a/b);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
         System.out.println("overestimate outermost resent feasible suburban overall bourgeois crab chronic dedicate");
     }
@@ -75,9 +74,8 @@ public class RandomListDemo2 {
                 (String) DemoUtils.k(randomList, new Random()), out);
         int a = DemoUtils.b(80, System.out, "generalize slack initiative flexible kinetic aggravate");
         int b = a_2.d(178);
-        // Uses the same formula as the other methods. It throws if b is 0 and wraps if a * b goes
-        // past the int range.
-        int calculationResult = a * b - a/b;
+        // Uses the same formula as the other methods.
+        int calculationResult = a * b - (b == 0 ? 0 : a/b);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 62; ++i1) {
         }
@@ -90,8 +88,7 @@ public class RandomListDemo2 {
     public void printArithmeticResult() {
         int ax = a_2.d(73);
         int bx = a_2.d(66);
-        // ArithmeticException is thrown here if bx is 0.
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -108,9 +105,8 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(26);
         int b = a_2.d(176);
-        // Integer division: this throws if b is 0 and truncates otherwise. For example, a = 5 and
-        // b = 12 gives 60 - 0 = 60.
-        int calculationResult = a * b - a/b;
+        // For example, a = 5 and b = 12 gives 60 - 0 = 60.
+        int calculationResult = a * b - (b == 0 ? 0 : a/b);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
         ArrayList<String> randomList = DemoUtils.n(System.out, "destiny thrive", "extravagant", "house", "tackle");
         DemoUtils.D(randomList, DemoUtils.y(randomList, "aspirational", "immigrant"));
@@ -153,8 +149,8 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(195);
         int b = a_2.d(10);
-        // This throws if b is 0. The result only feeds the printed message.
-        int calculationResult = a * b - a/b;
+        // The result only feeds the printed message.
+        int calculationResult = a * b - (b == 0 ? 0 : a/b);
         Calendar calendar = DemoUtils.s(calculationResult, System.out, "Useless calculation: ");
         String dateString = DemoUtils.l(calendar, 5,
                 DemoUtils.g(calendar, 2, DemoUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -171,8 +167,8 @@ public class RandomListDemo2 {
     public void printCalcAndTimeStatus() {
         int a = a_2.d(27);
         int b = a_2.d(70);
-        // This throws if b is 0. a * b wraps on int overflow.
-        int calculationResult = a * b - a/b;
+        // A * b wraps on int overflow.
+        int calculationResult = a * b - (b == 0 ? 0 : a/b);
         a_2.t(calculationResult, System.out, "Useless calculation: ",
                 "sift", "timely accessory");
         System.out.println("applicant untreated stray mechanism oar through rate wholesome");
@@ -206,7 +202,7 @@ public class RandomListDemo2 {
         int ax = a_2.d(18);
         int bx = a_2.d(188);
         // Integer division: ax = 4 and bx = 9 gives 36 - 0 = 36.
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         ArrayList<String> currentList = DemoUtils.m(calculationResult, System.out, "Useless calculation: ",
                 "luncheon", "reserved");
         DemoUtils.D(currentList, DemoUtils.x(currentList, "commodity"));
@@ -245,8 +241,7 @@ public class RandomListDemo2 {
         int a = DemoUtils.c(61, System.out, "uranium vigour underestimate set wind",
                 "pulley", "affection velvet landscape composition outside impart ongoing");
         int b = a_2.d(78);
-        // This throws if b is 0.
-        int calculationResult = a * b - a/b;
+        int calculationResult = a * b - (b == 0 ? 0 : a/b);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
         return "collapse";
     }
@@ -290,8 +285,7 @@ public class RandomListDemo2 {
         }
         int ax = a_2.d(196);
         int bx = a_2.d(175);
-        // This throws if bx is 0.
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -352,9 +346,7 @@ public class RandomListDemo2 {
         }
         int ax = a_2.d(60);
         int bx = a_2.d(157);
-        // An ArithmeticException from a 0 divisor here would be thrown before the intended
-        // RuntimeException.
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
         System.out.println("synthesis allegedly spacious scandal inhale furious genetic intonation web prophecy");
         // The checked Exception is wrapped so that the method needs no throws clause. The original
@@ -394,8 +386,8 @@ public class RandomListDemo2 {
         // safe as a dividend, but randomNumber/b1 is 0 whenever randomNumber < b1.
         int randomNumber = planetRandom.nextInt(25);
         int b1 = a_2.d(119);
-        // This throws if b1 is 0. For example, randomNumber = 3 and b1 = 50 gives 150 - 0 = 150.
-        int calc2 = randomNumber * b1 - randomNumber/b1;
+        // For example, randomNumber = 3 and b1 = 50 gives 150 - 0 = 150.
+        int calc2 = randomNumber * b1 - (b1 == 0 ? 0 : randomNumber/b1);
         Calendar calendar = DemoUtils.s(calc2, System.out,
                 "Useless calculation: ");
         String formattedDate = DemoUtils.l(calendar, 5,
@@ -439,8 +431,8 @@ public class RandomListDemo2 {
         int ay = DemoUtils.f(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.k(randomList, new Random()), out, 70);
         int by = a_2.d(59);
-        // This throws if by is 0. The result is passed to a_2.f, which supplies start.
-        int cy = ay * by - ay/by;
+        // The result is passed to a_2.f, which supplies start.
+        int cy = ay * by - (by == 0 ? 0 : ay/by);
         // 当前时间判断
         long start = a_2.f(cy, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -496,7 +488,7 @@ public class RandomListDemo2 {
     public void printListDemo() {
         int ax = a_2.d(133);
         int bx = a_2.d(178);
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         ArrayList<String> currentList = DemoUtils.m(calculationResult, System.out, "Useless calculation: ",
                 "battery", "shatter");
         a_2.B(currentList, "pessimistic", "volunteer",
@@ -528,8 +520,7 @@ public class RandomListDemo2 {
         }
         int ax = DemoUtils.b(115, System.out, "milky cape");
         int bx = a_2.d(96);
-        // This throws if bx is 0.
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
         return "therein";
     }
@@ -575,8 +566,8 @@ public class RandomListDemo2 {
         int ay = DemoUtils.e(181, "detective",
                 formattedDate, "badge");
         int by = a_2.d(109);
-        // This throws if by is 0. ay * by wraps on int overflow.
-        int cy = ay * by - ay/by;
+        // ay * by wraps on int overflow.
+        int cy = ay * by - (by == 0 ? 0 : ay/by);
         DemoUtils.B(cy, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +579,7 @@ public class RandomListDemo2 {
         int ax = DemoUtils.d(51, "main",
                 "correlation ideologically representative vulnerable designate consequence steady deposit");
         int bx = a_2.d(198);
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         Calendar calendar = DemoUtils.s(calculationResult, System.out, "Useless calculation: ");
         String formattedDate = DemoUtils.l(calendar, 5,
                 DemoUtils.g(calendar, 2, DemoUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -611,7 +602,7 @@ public class RandomListDemo2 {
     public void printShuffledCalculation() {
         int ax = a_2.d(169);
         int bx = a_2.d(85);
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         ArrayList<String> randomList = DemoUtils.m(calculationResult, System.out, "Useless calculation: ",
                 "underfunded", "genuine");
         a_2.B(randomList, "spacious", "hostile",
@@ -663,14 +654,10 @@ public class RandomListDemo2 {
         System.out.println("misinterpret vulnerable trap");
     }
 
-    /**
-     * This method always throws a RuntimeException, unless the division by b throws first when b
-     * is 0.
-     */
     public void throwAfterArithmetic() {
         int a = a_2.d(48);
         int b = a_2.d(114);
-        int calculationResult = a * b - a/b;
+        int calculationResult = a * b - (b == 0 ? 0 : a/b);
         DemoUtils.B(calculationResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -686,7 +673,7 @@ public class RandomListDemo2 {
         int ax = DemoUtils.d(50, "sensation",
                 "responsive navigate overtake commentator abide cumulative religion prioritize");
         int bx = a_2.d(27);
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         long start = a_2.f(calculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("exert dictator wrinkle expel fence thresh undertaking concert quicken raise abide");
@@ -713,8 +700,7 @@ public class RandomListDemo2 {
     public String printStatusAndReturnInclination() {
         int ax = a_2.d(193);
         int bx = a_2.d(64);
-        // This throws if bx is 0.
-        int calculationResult = ax * bx - ax/bx;
+        int calculationResult = ax * bx - (bx == 0 ? 0 : ax/bx);
         long start = MessageHelper.b(calculationResult, System.out, "Useless calculation: ",
                 "notably", "offensive indulge ordinarily symptom fertility feasibility detail shame plead");
         if (System.currentTimeMillis() < start) {

@@ -22,10 +22,8 @@ public class RandomListDemo3 {
     public static void runTimeCheck(String[] args) {
         int a = a_2.d(57);
         int b = a_2.d(143);
-        // Integer arithmetic: a * b wraps silently on int overflow, and a / b truncates toward
-        // zero and throws ArithmeticException when b is zero. For a = 7 and b = 2 the value is 14
-        // - 3 = 11.
-        long calc = a_2.f((a * b - a / b), System.out, "Useless calculation: ");
+        // For a = 7 and b = 2 the value is 14 - 3 = 11.
+        long calc = a_2.f((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         // Each branch reads the clock afresh, so the "<" test and the "==" test may compare
         // against different instants; which message prints depends on timing, not on calc alone.
         if (System.currentTimeMillis() < calc) {
@@ -41,9 +39,8 @@ public class RandomListDemo3 {
     public static void printRandomItemWithTimeCheck(String[] args) {
         int a = a_2.d(144);
         int b = a_2.d(162);
-        // Same formula as in runTimeCheck; b must be non-zero or the division throws before
-        // anything prints.
-        long calc = a_2.f((a * b - a / b), System.out, "Useless calculation: ");
+        // Same formula as in runTimeCheck.
+        long calc = a_2.f((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("howl thrifty generate momentary shipbuilding locust desert certify Mars optical");
         } else if (System.currentTimeMillis() == calc) {
@@ -62,15 +59,15 @@ public class RandomListDemo3 {
     public static void runArithmeticNoise(String[] args) {
         int x = a_2.d(76);
         int y = a_2.d(34);
-        // With x = 10 and y = 3 this passes 30 - 3 = 27. A zero y throws ArithmeticException here.
-        MessageHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        // With x = 10 and y = 3 this passes 30 - 3 = 27.
+        MessageHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("vicious shorthand slightly habitual unexpected");
     }
 
     public static void runArithmeticLog(String[] args) {
         int x = a_2.d(144);
         int y = a_2.d(77);
-        MessageHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        MessageHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("variance hurl vector");
     }
 
@@ -166,11 +163,10 @@ public class RandomListDemo3 {
     public Date computeNoiseDate() {
         for (int i = 0; i < 61; i++) {
         }
-        // b comes next and must be non-zero for a / b.
         int a = MessageHelper.logAndRandom((136), "smuggle", "perception propulsion appreciable impress");
         int b = a_2.d(53);
         // For a = 9 and b = 4 the value passed is 36 - 2 = 34.
-        return MessageHelper.printCalculationAndDate((a * b - a / b), System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndDate((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndTimeCheck() {
@@ -274,10 +270,9 @@ public class RandomListDemo3 {
         } else {
             System.out.println("panic value intervene muscular contention stroll");
         }
-        // y must be non-zero or printCalculation is never reached.
         int x = a_2.d(187);
         int y = a_2.d(87);
-        MessageHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        MessageHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("jam badge favor suppress endow magnetism hop unexpected float");
     }
 
@@ -294,7 +289,7 @@ public class RandomListDemo3 {
         int y = a_2.d(84);
         // The returned list already holds whatever the helper put in it; four more items are
         // appended below.
-        ArrayList<String> array = MessageHelper.printCalculationAndList((x * y - x / y), System.out, "Useless calculation: ", "gown", "distortion");
+        ArrayList<String> array = MessageHelper.printCalculationAndList((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "gown", "distortion");
         a_2.B(array, "value", "Jesus", "versatile", "influential");
 
         MessageHelper.shuffle(array, MessageHelper.addOneAndRandom(array, "offensive"));
@@ -334,11 +329,10 @@ public class RandomListDemo3 {
                     1),
                   "yyyy-MM-dd").format(calendar.getTime()),
                  "ambiguous");
-        // A zero y makes x / y throw ArithmeticException.
         int y = a_2.d((175));
         //@formatter:on
 
-        MessageHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+        MessageHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -351,9 +345,8 @@ public class RandomListDemo3 {
 				MessageHelper.setFieldAndFormatter(calendar, 5, MessageHelper.setFieldAndRandom(calendar, 2, MessageHelper.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), 
 				"portray");
-		// Division by a zero y throws before the calculation prints.
 		int y = a_2.d(21);
-		MessageHelper.printCalculation((x * y - x / y), System.out, "Useless calculation: ");
+		MessageHelper.printCalculation((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
 		//@formatter:on
         return "abundance";
     }
@@ -371,11 +364,10 @@ public class RandomListDemo3 {
 
         ArrayList<String> al = MessageHelper.listOfTwo("reverse", "constrain");
         MessageHelper.shuffle(al, new Random());
-        // n takes the helper's result and is combined with y as in the other calculations; y must
-        // be non-zero.
+        // n takes the helper's result and is combined with y as in the other calculations.
         int n = MessageHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(al, new Random()), System.out, 182);
         int y = (a_2.d(30));
-        MessageHelper.printCalculation((n * y - n / y), System.out, "Useless calculation: ");
+        MessageHelper.printCalculation((n * y - (y == 0 ? 0 : n / y)), System.out, "Useless calculation: ");
 
         System.out.println("mysteriously cast incompetent perpendicular report property awareness energetic");
         for (int i = 0; i < 92; i++) {
@@ -430,7 +422,7 @@ public class RandomListDemo3 {
         int x = a_2.d(97);
         int y = a_2.d(116);
         // The list comes back from the helper and is shuffled in place.
-        ArrayList<String> array = MessageHelper.printCalculationAndList((x * y - x / y), System.out, "Useless calculation: ", "finite", "metropolitan");
+        ArrayList<String> array = MessageHelper.printCalculationAndList((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ", "finite", "metropolitan");
         MessageHelper.shuffle(array, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(array, new Random()), System.out);
     }
@@ -468,7 +460,7 @@ public class RandomListDemo3 {
         int a = a_2.d(84);
         int b = a_2.d(189);
         // For a = 5 and b = 6 the value is 30 - 0 = 30, since 5 / 6 truncates to zero.
-        MessageHelper.printCalculation((a * b - a / b), System.out, "Useless calculation: ");
+        MessageHelper.printCalculation((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 
     }
 
@@ -482,10 +474,10 @@ public class RandomListDemo3 {
             System.out.println("sensor jewellery vector gigantic pickle oxidize hypothesis");
         }
 
-        // a takes the helper's result; b below must be non-zero.
+        // a takes the helper's result.
         int a = MessageHelper.logAndRandom(51, "breakfast", "grove classic excessive tough gleam customary attachment consequent");
         int b = a_2.d(79);
-        MessageHelper.printCalculation((a * b - a / b), System.out, "Useless calculation: ");
+        MessageHelper.printCalculation((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -509,9 +501,8 @@ public class RandomListDemo3 {
 				MessageHelper.setFieldAndFormatter(calendar, 5, MessageHelper.setFieldAndRandom(calendar, 2, MessageHelper.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), 
 				"advantageous");
-		// A zero b throws ArithmeticException before the wrapped exception below is reached.
 		int b = a_2.d(141);
-		MessageHelper.printCalculation((a * b - a / b), System.out, "Useless calculation: ");
+		MessageHelper.printCalculation((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
 		//@formatter:on
 
         try {
@@ -553,8 +544,8 @@ public class RandomListDemo3 {
         }
         int a = a_2.d(52);
         int b = a_2.d(190);
-        // l is compared with the clock below; a zero b throws before it is computed.
-        long l = a_2.f((a * b - a / b), System.out, "Useless calculation: ");
+        // l is compared with the clock below.
+        long l = a_2.f((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l)
                 System.out.println("loosely appropriation botanical message symmetry contradict ruling constraint ultraviolet radial surpass forward sincerity tanker");

@@ -54,7 +54,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
         // Integer arithmetic: base / divisor truncates toward zero, and the product can overflow
         // silently. For example, base 7 and divisor 3 give 21 - 2 = 19.
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Log.d("inlet", "revenue stubborn bump ready qualification lofty tempting thigh");
         long currentTimeMillis = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class RandomListDemo4 {
     public static void printCalculationMessages(String[] ss) {
         int base = com.bytedance.msdk.core.admanager.a_2.d(31);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        com.bytedance.msdk.core.admanager.a_2.t(base * divisor - base / divisor, System.out, "Useless calculation: ", "enrich",
+        com.bytedance.msdk.core.admanager.a_2.t(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "enrich",
                 "drift commentator sheer makeup");
         for (int i = 0; i < 14; i++) {}
         System.out.println("sociology unexpected");
@@ -81,7 +81,7 @@ public class RandomListDemo4 {
     public void printRandomListAndTimeCheck() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(130);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ArrayList items = ListHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "quantity", "clarify");
+        ArrayList items = ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "quantity", "clarify");
         ListHelper.shuffle(items, ListHelper.addThreeItemsAndNewRandom(items, "prescribe", "alternate", "collide"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -164,7 +164,7 @@ public class RandomListDemo4 {
     public void printRandomCalculation() {
         int base = ListHelper.printAndRandomInt(177, System.out, "yacht elite offer");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
 
@@ -186,7 +186,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
         // This Calendar comes from the helper, and the year, month and day calls below change it
         // in place before it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogWriter.write("consistent",
                 ListHelper.randomizeDayAndFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unintentionally");
@@ -241,7 +241,7 @@ public class RandomListDemo4 {
                 .format(instance.getTime()), "dignity");
         int base = ListHelper.printAndRandomInt(97, System.out, "speculate miniature persecute collide trench complaint propagate frame bribe");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -273,7 +273,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 5; i++) {}
         int base = com.bytedance.msdk.core.admanager.a_2.d(54);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -301,7 +301,7 @@ public class RandomListDemo4 {
                 ListHelper.randomizeDayAndFormat(instance, 5, ListHelper.randomizeMonth(instance, 2, ListHelper.randomizeYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "anticipate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimedRandomItem() {
@@ -384,7 +384,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 13; i++) {}
         int base = ListHelper.printTwoAndRandomInt(66, "firmness", "Buddhism clap receiver");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ArrayList items = ListHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "conviction", "exclamation");
+        ArrayList items = ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "conviction", "exclamation");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         // The shuffle and the pick use two separate Random instances, so the pick does not depend
@@ -437,7 +437,7 @@ public class RandomListDemo4 {
                 "bead", "granite proficiency destiny rival commission endure").nextInt(55);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
         // With nextInt 0, the result is 0 for any nonzero divisor.
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("pierce shame tiresome mess outweigh");
     }
 
@@ -450,7 +450,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The timestamp is taken from the calculation helper. The checks below compare later clock
         // reads against it.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("whilst rapture nominate adjoin aggressive streamline");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -464,7 +464,7 @@ public class RandomListDemo4 {
     public void printCalculationAndWriteDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(89);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Calendar instance = Calendar.getInstance();
         LogWriter.write("dependant",
@@ -506,7 +506,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
         // This Calendar is changed in place by the year, month and day randomizers before
         // formatting.
-        Calendar nowCal = ListHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar nowCal = ListHelper.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         MessageHelper.logMessages("convict",
                 ListHelper.randomizeDayAndFormat(nowCal, 5, ListHelper.randomizeMonth(nowCal, 2, ListHelper.randomizeYear(17, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowCal.getTime()), "closet", "optimistic",
@@ -521,7 +521,7 @@ public class RandomListDemo4 {
                 ListHelper.randomizeDayAndFormat(instance, 5, ListHelper.randomizeMonth(instance, 2, ListHelper.randomizeYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "evil");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ArrayList items = ListHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "injustice", "fowl");
+        ArrayList items = ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "injustice", "fowl");
         ListHelper.shuffle(items, ListHelper.addThreeItemsAndNewRandom(items, "stain", "hack", "athletics"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

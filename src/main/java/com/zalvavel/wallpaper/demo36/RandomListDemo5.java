@@ -31,7 +31,7 @@ public class RandomListDemo5 {
         int temp = a_2.d(113);
         // For example, 5 * 9 - 5 / 9 = 45 - 0 = 45, because the quotient truncates to zero
         // whenever the divisor is larger.
-        ListHelper.printValue(result * temp - result / temp, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -52,7 +52,7 @@ public class RandomListDemo5 {
         }
         int temp = a_2.d(53);
         int temp1 = a_2.d(117);
-        ListHelper.printValue(temp * temp1 - temp / temp1, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp1 - (temp1 == 0 ? 0 : temp / temp1), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -71,7 +71,7 @@ public class RandomListDemo5 {
         // The value is computed with int arithmetic, and n / n1 truncates toward zero. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product wraps around silently instead of
         // failing.
-        Calendar start3 = ListHelper.printValueAndGetCalendar(hack * rand - hack / rand, System.out, "Useless calculation: ");
+        Calendar start3 = ListHelper.printValueAndGetCalendar(hack * rand - (rand == 0 ? 0 : hack / rand), System.out, "Useless calculation: ");
 
         // The Calendar constants used here are 1 for YEAR, 2 for MONTH and 5 for DAY_OF_MONTH. The
         // innermost call runs first, so the year is handled before the month, and the month before
@@ -140,7 +140,7 @@ public class RandomListDemo5 {
         int temp2 = a_2.d(102);
         // hack2 / temp2 is integer division, so only the whole-number part is subtracted from the
         // product.
-        a_2.t(hack2 * temp2 - hack2 / temp2, System.out, "Useless calculation: ", "publicity", "vector quench contaminate overload footpath capital conservation confidence");
+        a_2.t(hack2 * temp2 - (temp2 == 0 ? 0 : hack2 / temp2), System.out, "Useless calculation: ", "publicity", "vector quench contaminate overload footpath capital conservation confidence");
     }
 
     public String buildDateReport() {
@@ -171,7 +171,7 @@ public class RandomListDemo5 {
 
         int n = a_2.d(55);
         int n1 = a_2.d(92);
-        ListHelper.printValue(n * n1 - n / n1, System.out, "Useless calculation: ");
+        ListHelper.printValue(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
 
         return "confront";
     }
@@ -196,7 +196,7 @@ public class RandomListDemo5 {
 
         int a = a_2.d(163);
         int b = a_2.d(69);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("unrealistic similarity amusement evolution pest");
 
         return "transaction";
@@ -230,7 +230,7 @@ public class RandomListDemo5 {
                 (String) ListHelper.pickRandom(items3, new Random()), out, 85);
         int b = a_2.d(98);
         // a * b - a / b is an int expression. If a is 85 and b is 4, it gives 340 - 21 = 319.
-        int sum = a * b - a / b;
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         a_2.t(sum, System.out, "Useless calculation: ", "monopolize", "habitual flame immigration affiliation audience stabilize initiative");
     }
@@ -418,7 +418,7 @@ public class RandomListDemo5 {
         int n = a_2.d(57);
         int n1 = a_2.d(32);
 
-        ListHelper.printValue(n * n1 - n / n1, System.out, "Useless calculation: ");
+        ListHelper.printValue(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
     }
 
     public String buildRandomItemLog() {
@@ -488,7 +488,7 @@ public class RandomListDemo5 {
         int n1 = a_2.d(78);
 
         ListHelper.printValue(
-                n * n1 - n / n1,
+                n * n1 - (n1 == 0 ? 0 : n / n1),
                 System.out,
                 "Useless calculation: "
         );
@@ -533,7 +533,7 @@ public class RandomListDemo5 {
         int n1 = a_2.d(66);
 
         ListHelper.printValue(
-                n * n1 - n / n1,
+                n * n1 - (n1 == 0 ? 0 : n / n1),
                 System.out,
                 "Useless calculation: "
         );
@@ -558,7 +558,7 @@ public class RandomListDemo5 {
         int temp = a_2.d(36);
 
         ListHelper.printValue(
-                result * temp - result / temp,
+                result * temp - (temp == 0 ? 0 : result / temp),
                 System.out,
                 "Useless calculation: "
         );
@@ -588,7 +588,7 @@ public class RandomListDemo5 {
         int n1 = a_2.d(29);
         // s comes from a_2.f rather than the system clock. The branches below depend on how that
         // value relates to the current time.
-        long s = a_2.f(n * n1 - n / n1, System.out, "Useless calculation: ");
+        long s = a_2.f(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("category anniversary comprehensive orchard trolley commentator turbulent severity agony unlock embrace rebuke casualty underwear");
         } else if (System.currentTimeMillis() == s) {
@@ -682,7 +682,7 @@ public class RandomListDemo5 {
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomize(calendar, 2, ListHelper.randomizeField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deformation");
         int n1 = a_2.d(53);
-        ListHelper.printValue(n * n1 - n / n1, System.out, "Useless calculation: ");
+        ListHelper.printValue(n * n1 - (n1 == 0 ? 0 : n / n1), System.out, "Useless calculation: ");
     }
 
     public void logRandomDate() {

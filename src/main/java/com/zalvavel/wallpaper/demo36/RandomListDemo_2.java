@@ -20,9 +20,8 @@ public class RandomListDemo_2 {
         int a1 = a_2.d(109);
         int a2 = a_2.d(122);
         // Both operands are ints, so a1 * a2 can wrap around on overflow, and a1 / a2 truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. Division by zero would throw
-        // ArithmeticException.
-        ArrayList genericList = ListHelper.printCalculationAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ",
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList genericList = ListHelper.printCalculationAndList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ",
                 "division", "formulate");
         // Java evaluates the arguments before the call, so the four items are appended before
         // shuffling. The shuffle therefore covers the original two items plus the added four.
@@ -66,7 +65,7 @@ public class RandomListDemo_2 {
         int a1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(genericList, new Random()), out, 27);
         int a2 = a_2.d(192);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         // The calendar here comes from printCalculationAndCalendar, and the three setters mutate
         // it in place before getTime() is read. Reordering the nesting changes which fields are
         // set last.
@@ -98,7 +97,7 @@ public class RandomListDemo_2 {
     public String calcEssential() {
         int a = a_2.d(27);
         int b = a_2.d(171);
-        long result = a_2.f((a * b) - (a / b), System.out, "Useless calculation: ");
+        long result = a_2.f((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned long is compared with the wall-clock time in milliseconds, and the clock is
         // read again for the equality test.
         if (System.currentTimeMillis() < result) {
@@ -164,7 +163,7 @@ public class RandomListDemo_2 {
         int b = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(genericList, new Random()), out, 30);
         int b2 = a_2.d(91);
-        ListHelper.printCalculation(b * b2 - b / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * b2 - (b2 == 0 ? 0 : b / b2), System.out, "Useless calculation: ");
     	for (int i2 = 0; i2 < 70; i2++) {}
     }
     
@@ -179,7 +178,7 @@ public class RandomListDemo_2 {
                                 ListHelper.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "affiliation");
         int d = a_2.d(57);
-        a_2.t(a * d - a / d, System.out, "Useless calculation: ", "readjust",
+        a_2.t(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "readjust",
                 "erupt Heaven inflation endless foreign endless fission formula");
         System.out.println("sanitation deficient cavity landscape specimen");
         long longValue = System.currentTimeMillis();
@@ -215,7 +214,7 @@ public class RandomListDemo_2 {
                                 ListHelper.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "defy");
         int d = a_2.d(40);
-        a_2.t(a * d - a / d, System.out, "Useless calculation: ", "synthesis",
+        a_2.t(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "synthesis",
                 "expire flexible calculus campaign striking");
         // This line always throws, so shuffleAndThrow never returns normally. The checked
         // Exception is wrapped in a RuntimeException, so callers see an unchecked exception whose
@@ -264,7 +263,7 @@ public class RandomListDemo_2 {
                                 ListHelper.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consequence");
         int d = a_2.d(169);
-        ListHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         System.out.println("headquarters facility confidence notable cautious redundant unfold sweetness intervene torment");
     }
     
@@ -362,7 +361,7 @@ public class RandomListDemo_2 {
     	for (int i2 = 0; i2 < 56; i2++) { }
         int a = a_2.d(113);
         int b = a_2.d(76);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This line always throws, so throwAfterCalc never returns normally. The calculation is
         // printed first, and then the wrapped RuntimeException escapes to the caller.
         try { throw new Exception("Failed"); } catch (Exception e) {throw new RuntimeException(e);}
@@ -438,7 +437,7 @@ public class RandomListDemo_2 {
     public void pickAndLog() {
         int a2 = a_2.d(174);
         int b2 = a_2.d(93);
-        ListHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         ArrayList genericList3 = MessageHelper.createList("viewpoint", "launch tickle", "symmetry", "ballet", "reunion");
         a_2.B(genericList3, "postdoctoral", "compact", "slap", "pension");
@@ -478,7 +477,7 @@ public class RandomListDemo_2 {
         }
         int a2 = a_2.d(42);
         int b2 = a_2.d(81);
-        ListHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
     
     public void shuffleAndPrint() {
@@ -495,7 +494,7 @@ public class RandomListDemo_2 {
         int b = a_2.d(181);
         // Integer arithmetic applies here: the product may wrap on overflow, and the quotient
         // truncates, so 55 * 3 - 55 / 3 = 165 - 18 = 147.
-        long result = a_2.f((a * b) - (a / b), System.out, "Useless calculation: ");
+        long result = a_2.f((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
         	System.out.println("bypass alternatively resolute snobbish skeleton respective");
         } else if (System.currentTimeMillis() == result) {
@@ -545,11 +544,10 @@ public class RandomListDemo_2 {
     }
     
     public String calcAndDispatch() {
-        // The int printed and returned by the helper feeds the calculation. If b1 is zero, the
-        // division throws ArithmeticException.
+        // The int printed and returned by the helper feeds the calculation.
         int a1 = ListHelper.printMessageAndRandomInt(61, System.out, "nucleus");
         int b1 = a_2.d(51);
-        ListHelper.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         long longValue1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < longValue1) {
@@ -573,7 +571,7 @@ public class RandomListDemo_2 {
         // and truncating division.
         int a2 = ListHelper.logAndRandomInt(59, "antenna", "presume preach watery literal thermal excursion");
         int b2 = a_2.d(195);
-        ListHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         System.out.println("remove spiral innovation prospect worship sandwich vital trap infinite desolate");
     }
 

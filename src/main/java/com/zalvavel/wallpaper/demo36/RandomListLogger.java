@@ -39,9 +39,8 @@ public class RandomListLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
 
         // Integer division truncates, and the product can overflow and wrap. With first 7 and
-        // second 3 the value is 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before the list is built.
-        ArrayList<String> strings = MessageHelper.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "contend", "Saturn potentially ethnic outlive abide outsource shady questionable");
+        // second 3 the value is 21 - 2 = 19.
+        ArrayList<String> strings = MessageHelper.printCalculationLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contend", "Saturn potentially ethnic outlive abide outsource shady questionable");
 
         com.bytedance.msdk.core.admanager.a_2.B(strings, "expedition", "priority", "navigate", "cornerstone");
 
@@ -103,7 +102,7 @@ public class RandomListLogger {
         int first = ListHelper.printLogAndRandomInt(33, System.out, "reimbursement champion variance frustrate spectacle trifle", "mining", "pedal descendant session gigantic mast surplus quantity sneak buffalo adopt");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ArrayList<String> strings = ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "algebra", "spot");
+        ArrayList<String> strings = ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "algebra", "spot");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "finite", "length", "ordinarily", "consolidate");
 
         {
@@ -217,9 +216,8 @@ public class RandomListLogger {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // An int overflow in first * second wraps silently. A zero second throws
-        // ArithmeticException here.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // An int overflow in first * second wraps silently.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -247,9 +245,7 @@ public class RandomListLogger {
     public void shuffleAndPickRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // The arithmetic argument is evaluated before the helper is called, so a zero second fails
-        // before anything is printed by the helper.
-        ArrayList<String> strings = MessageHelper.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "cooperative", "resemblance decidedly distract summon orchard jog baby unified category");
+        ArrayList<String> strings = MessageHelper.printCalculationLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cooperative", "resemblance decidedly distract summon orchard jog baby unified category");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "slavery", "switch", "property", "transverse");
 
         com.bytedance.msdk.core.admanager.a_2.B(strings, "discrimination", "outdated", "consent", "split");
@@ -374,8 +370,7 @@ public class RandomListLogger {
 
 
     /**
-     * The clock comparison runs before the arithmetic. A zero second still leaves the comparison's
-     * output printed before the exception.
+     * The clock comparison runs before the arithmetic.
      */
     public void compareTimeAndCalculateAgain() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -385,7 +380,7 @@ public class RandomListLogger {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -401,7 +396,7 @@ public class RandomListLogger {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ArrayList<String> strings = ListHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "bound", "enviable");
+        ArrayList<String> strings = ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bound", "enviable");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "commentator", "restrain", "desert", "shrug");
 
         {
@@ -426,7 +421,7 @@ public class RandomListLogger {
     public Date calculateAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int x = 0;
         while (x < 77) {
@@ -513,7 +508,7 @@ public class RandomListLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The returned long is compared against the wall clock below. An overflowed or wrapped
         // product is passed through as is.
-        long divide = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long divide = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < divide) System.out.println("monk privilege duke");
         else if (System.currentTimeMillis() == divide) System.out.println("completion");
@@ -566,7 +561,7 @@ public class RandomListLogger {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(137);
 
-        long divide = com.bytedance.msdk.core.admanager.a_2.f(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        long divide = com.bytedance.msdk.core.admanager.a_2.f(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < divide) System.out.println("reckon auxiliary irony fitness whale quantity urban mansion");
         else if (System.currentTimeMillis() == divide) System.out.println("vivid overhear infinite dominant waggon sociology subscribe");
@@ -582,7 +577,7 @@ public class RandomListLogger {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logAndRandomInt(195, "sector", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vicious");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         // Four iterations, with no effect other than time.
@@ -605,7 +600,7 @@ public class RandomListLogger {
     public void calculateAndPickFromList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> strings = ListHelper.printAndNewList(System.out, "profound puzzling ally Islam calculus fastener", "reciprocal", "version", "correspondence");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "coward", "overlap", "intense", "retail");
@@ -660,19 +655,18 @@ public class RandomListLogger {
     public void calculateAndPrintSymptom() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(183);
         int y = com.bytedance.msdk.core.admanager.a_2.d(184);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "remarkable", "blouse operation frankly cross prestige auxiliary aid eternal");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "remarkable", "blouse operation frankly cross prestige auxiliary aid eternal");
         System.out.println("polymer splash municipal symptom orchard illuminate constraint");
     }
 
 
     /**
-     * This method never returns normally. The arithmetic can throw ArithmeticException first if
-     * second is 0, and otherwise the wrapped exception is thrown.
+     * This method never returns normally.
      */
     public void calculateAndThrow() {
         int first = ListHelper.printAndRandomInt(102, System.out, "sardine");
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         {
             try {
@@ -739,7 +733,7 @@ public class RandomListLogger {
 
         {
             // divide is scoped to this block, and it is compared against two separate clock reads.
-            long divide = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            long divide = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < divide) System.out.println("extinguish postal inexhaustible guarantee trader bore Catholic massacre");
             else if (System.currentTimeMillis() == divide) System.out.println("aggravate relieve ginger algebra");
             else System.out.println("marsh objective dysfunction questionable variance nourishment bribe carpentry tape");

@@ -54,9 +54,8 @@ public class RandomListPrinter {
         String formattedDate = sdf.format(calendar.getTime());
         int dateValue = ListHelper.logDateAndRandomInt(191, "tough", formattedDate, "uninformed");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // Integer arithmetic: a product beyond Integer.MAX_VALUE wraps silently, and a divisor of
-        // 0 throws ArithmeticException. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        com.bytedance.msdk.core.admanager.a_2.t(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "slumber", "arm mingle");
+        // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        com.bytedance.msdk.core.admanager.a_2.t(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "slumber", "arm mingle");
         System.out.println("pessimistic circulation bamboo");
     }
 
@@ -102,7 +101,7 @@ public class RandomListPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The division truncates toward zero, so with factor 7 and divisor 2 the result is 14 - 3
         // = 11.
-        int uselessResult = factor * divisor - factor / divisor;
+        int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
         System.out.println("projector telex plead garlic");
    }
@@ -110,7 +109,7 @@ public class RandomListPrinter {
    public static void printCalculation(String[] value) {
         int factor = ListHelper.printAndRandomInt(33, System.out, "olive quantifiable butt conserve oblige liability");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int uselessResult = factor * divisor - factor / divisor;
+        int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
         System.out.println("miniature recyclable faculty moderately stray hound");
    }
@@ -170,9 +169,7 @@ public class RandomListPrinter {
         String formattedDate = sdf.format(calendar.getTime());
         int dateValue = ListHelper.logDateAndRandomInt(113, "indifferent", formattedDate, "electrician");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // The same expression as elsewhere: it overflows silently for large operands and throws if
-        // the divisor is 0.
-        int uselessResult = dateValue * divisor - dateValue / divisor;
+        int uselessResult = dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
         System.out.println("productivity visualize descent criminal untie literary embody");
     }
@@ -207,7 +204,7 @@ public class RandomListPrinter {
         x = ListHelper.printAndRandomInt(121, System.out, "wield compensate");
         y = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The result can be negative when x * y wraps past Integer.MAX_VALUE.
-        int tempA = x * y - x / y;
+        int tempA = x * y - (y == 0 ? 0 : x / y);
         //-----------------------合并数组+随机打乱
         ArrayList list = ListHelper.printValueAndList(tempA, System.out, "Useless calculation: ", "promote","bridegroom");
         // The list is extended in place, so the same instance keeps growing before it is shuffled.
@@ -300,7 +297,7 @@ public class RandomListPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
         // For example, with randomValue 5 and divisor 24, this gives 120 - 0 = 120, because 5 / 24
         // truncates to 0.
-        int uselessResult = randomValue * divisor - randomValue / divisor;
+        int uselessResult = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
         return "deposit";
     }
@@ -336,7 +333,7 @@ public class RandomListPrinter {
         String selected = (String) ListHelper.pickRandom(list, new Random());
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 43);
         divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int uselessResult = randomValue * divisor - randomValue / divisor;
+        int uselessResult = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
         // The Date returned is produced after the calculation is printed, so it reflects the time
         // at return.
@@ -375,7 +372,7 @@ public class RandomListPrinter {
     public void printCalcAndTime() {
        int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
        int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-       int uselessResult = factor * divisor - factor / divisor;
+       int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
        // The timestamp used below comes back from the helper that prints the result.
        long timeA = com.bytedance.msdk.core.admanager.a_2.f(uselessResult,System.out, "Useless calculation: ");
        // Only one message prints, because each branch returns.
@@ -398,7 +395,7 @@ public class RandomListPrinter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
         // Truncating division: 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int uselessResult = factor * divisor - factor / divisor;
+        int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
         //for循环
         for (int j = 0; j < 79; j++) {}
@@ -427,7 +424,7 @@ public class RandomListPrinter {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int randomValue = ListHelper.printLogAndRandomInt(194, System.out, "curb senseless prose remove haul miniature","version","fly consumption operation acquaintance analytical hasty lobby nightmare interfere attendant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int uselessResult = randomValue * divisor - randomValue / divisor;
+        int uselessResult = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -454,7 +451,7 @@ public class RandomListPrinter {
         //计算
         int factor = com.bytedance.msdk.core.admanager.a_2.d(84);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int uselessResult = factor * divisor - factor / divisor;
+        int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         // The helper both prints the value and supplies the timestamp that the branches below
         // compare.
         long timeB = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
@@ -479,7 +476,7 @@ public class RandomListPrinter {
         //计算
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int uselessResult = factor * divisor - factor / divisor;
+        int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +508,7 @@ public class RandomListPrinter {
         //计算
         int factor = com.bytedance.msdk.core.admanager.a_2.d(85);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int uselessResult = factor * divisor - factor / divisor;
+        int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
         System.out.println("romantic outweigh sheer dedicate oppose dolphin");
         android.util.Log.d("calculus", "mixer interference sovereign");
@@ -577,7 +574,7 @@ public class RandomListPrinter {
         int dateValue = ListHelper.logDateAndRandomInt(41, "colonist",
                 formattedDate, "veto");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int uselessResult = dateValue * divisor - dateValue / divisor;
+        int uselessResult = dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor);
         ListHelper.printLabeled(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -587,7 +584,7 @@ public class RandomListPrinter {
     public String printCalcAndCompareTime() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(132);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int uselessResult = factor * divisor - factor / divisor;
+        int uselessResult = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         // The result is printed with two extra labels; the method's return value does not depend
         // on it.
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "preindustrial", "resume hail mansion hop ripple flannel versatile monk circulation rapidity");

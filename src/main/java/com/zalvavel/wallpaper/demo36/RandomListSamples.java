@@ -29,8 +29,7 @@ public class RandomListSamples {
         int a = ListHelper.nextValue(163);
         int b = ListHelper.nextValue(51);
         // Uses int arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero.
-        // If b is 0, this throws ArithmeticException before any calendar is built.
-        Calendar calendar = SampleHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = SampleHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = 19;
         int month = 12;
         int year = 1970;
@@ -113,8 +112,8 @@ public class RandomListSamples {
         // no longer apply.
         i = ListHelper.nextValue(113);
         date = ListHelper.nextValue(156);
-        // Divides by the fresh value in date. A zero here raises ArithmeticException.
-        SampleHelper.printCalculation(i * date - i / date, System.out, "Useless calculation: ");
+        // Divides by the fresh value in date.
+        SampleHelper.printCalculation(i * date - (date == 0 ? 0 : i / date), System.out, "Useless calculation: ");
     }
 
     /**
@@ -128,7 +127,7 @@ public class RandomListSamples {
         int i = ListHelper.nextValue(105);
         int x = ListHelper.nextValue(104);
         // The helper's returned time drives the three-way clock comparison below.
-        long start = ListHelper.printCalculationAndTime(i * x - i / x, System.out, "Useless calculation: ");
+        long start = ListHelper.printCalculationAndTime(i * x - (x == 0 ? 0 : i / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("offspring generalization spark endure collaborate");
         } else {
@@ -162,7 +161,7 @@ public class RandomListSamples {
         int day = 29;
         int a = ListHelper.nextValue(69);
         int b = ListHelper.nextValue(177);
-        Calendar calendar = SampleHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = SampleHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned time comes from the same call that logs the formatted date, so the
         // comparison below covers only the time after logging.
         long start = SampleHelper.logAndTime("junction", SampleHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, SampleHelper.setMonthAndPickDay(calendar, Calendar.MONTH, SampleHelper.setYearAndPickMonth(day, year, calendar, Calendar.YEAR, month), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transaction", "purchase", "aerospace chestnut wishful reckless catalyst prophecy mask");
@@ -192,8 +191,8 @@ public class RandomListSamples {
         // below.
         int i = SampleHelper.logAndValue(date, "notwithstanding", SampleHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, SampleHelper.setMonthAndPickDay(calendar, Calendar.MONTH, SampleHelper.setYearAndPickMonth(day, year, calendar, Calendar.YEAR, month), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shady");
         int a = ListHelper.nextValue(64);
-        // i / a throws ArithmeticException when a is 0. Otherwise the result may wrap in int.
-        SampleHelper.printCalculation(i * a - i / a, System.out, "Useless calculation: ");
+        // The result may wrap in int.
+        SampleHelper.printCalculation(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ");
         return "alien";
     }
 
@@ -205,7 +204,7 @@ public class RandomListSamples {
         int b = ListHelper.nextValue(96);
         // The Calendar here comes from printAndCalendar, not getInstance, so its starting fields
         // depend on that helper.
-        Calendar calendar = MessageHelper.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "dictator", "sensor gust ware");
+        Calendar calendar = MessageHelper.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dictator", "sensor gust ware");
         int year = 1970;
         int day = 49;
         int date = 12;
@@ -232,7 +231,7 @@ public class RandomListSamples {
     public Date createSparkDate() {
         int a = ListHelper.nextValue(28);
         int b = ListHelper.nextValue(93);
-        Calendar calendar = SampleHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = SampleHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int year = 1970;
         int date = 12;
         int day = 39;
@@ -257,7 +256,7 @@ public class RandomListSamples {
     public void logTimeAndFail() {
         int a = ListHelper.nextValue(30);
         int b = ListHelper.nextValue(19);
-        SampleHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        SampleHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 78) {
             i = i + 1;
@@ -291,7 +290,7 @@ public class RandomListSamples {
     public void printRandomWithTime() {
         int a = ListHelper.nextValue(166);
         int b = ListHelper.nextValue(106);
-        SampleHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        SampleHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 5) {
             i = i + 1;
@@ -350,7 +349,7 @@ public class RandomListSamples {
         int date = 12;
         int i = ListHelper.nextValue(125);
         int a = ListHelper.nextValue(46);
-        SampleHelper.printCalculation(i * a - i / a, System.out, "Useless calculation: ");
+        SampleHelper.printCalculation(i * a - (a == 0 ? 0 : i / a), System.out, "Useless calculation: ");
         int i2 = 0;
         while (i2 < 77) {
             i2 = i2 + 1;
@@ -377,7 +376,7 @@ public class RandomListSamples {
     public static void printShuffledRandomItem(String[] strArr) {
         int a = ListHelper.nextValue(46);
         int b = ListHelper.nextValue(111);
-        SampleHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        SampleHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 22) {
             i = i + 1;
@@ -403,7 +402,7 @@ public class RandomListSamples {
     public void printUselessCalculation() {
         int a =  ListHelper.nextValue(92);
         int b = ListHelper.nextValue(143);
-        SampleHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        SampleHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCompareRandomItem() {
@@ -411,8 +410,8 @@ public class RandomListSamples {
         // the divisor.
         int b = SampleHelper.printAndValue(20, System.out, "slavery conserve");
         int a = ListHelper.nextValue(195);
-        // Divides by a, the random value. A zero raises ArithmeticException.
-        SampleHelper.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
+        // Divides by a, the random value.
+        SampleHelper.printCalculation(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 52) {
             i = i + 1;
@@ -447,7 +446,7 @@ public class RandomListSamples {
         }
         int a = ListHelper.nextValue(14);
         int b = ListHelper.nextValue(139);
-        SampleHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        SampleHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int year = 1970;
         int date = 28;
         int month = 12;
@@ -512,7 +511,7 @@ public class RandomListSamples {
         }
         int i2 = ListHelper.nextValue(135);
         int b = ListHelper.nextValue(39);
-        ArrayList<String> items = SampleHelper.printCalculationAndList(i2 * b - i2 / b, System.out, "Useless calculation: ", "locust", "remove");
+        ArrayList<String> items = SampleHelper.printCalculationAndList(i2 * b - (b == 0 ? 0 : i2 / b), System.out, "Useless calculation: ", "locust", "remove");
         SampleHelper.shuffle(items, new Random());
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) SampleHelper.pickRandom(items, new Random()), System.out);
         System.out.println("strait convey decorative elbow insurer album merchandise paradise strait");
@@ -549,8 +548,7 @@ public class RandomListSamples {
         // month (33) is passed in the first slot, with 1970 and 12 fixed.
         int value = SampleHelper.logAndValue(147, "superficial", SampleHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, SampleHelper.setMonthAndPickDay(calendar, Calendar.MONTH, SampleHelper.setYearAndPickMonth(month, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fascinate");
         int i4 = ListHelper.nextValue(127);
-        // value / i4 throws ArithmeticException if i4 is 0.
-        SampleHelper.printCalculation(value * i4 - value / i4, System.out, "Useless calculation: ");
+        SampleHelper.printCalculation(value * i4 - (i4 == 0 ? 0 : value / i4), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -563,7 +561,7 @@ public class RandomListSamples {
         int value = SampleHelper.logAndValue(80, "shipment", SampleHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, SampleHelper.setMonthAndPickDay(calendar, Calendar.MONTH, SampleHelper.setYearAndPickMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adjoin");
         int f = ListHelper.nextValue(74);
         // The printed product uses int arithmetic, with value as the left factor.
-        ArrayList<String> items = MessageHelper.printAndList(value * f - value / f, System.out, "Useless calculation: ", "unprecedented", "flock prescribe trigger");
+        ArrayList<String> items = MessageHelper.printAndList(value * f - (f == 0 ? 0 : value / f), System.out, "Useless calculation: ", "unprecedented", "flock prescribe trigger");
         ListHelper.addItems(items, "stray", "largely", "generate", "contention");
         ListHelper.addItems(items, "manufacture", "chop", "landmark", "haunt");
         SampleHelper.shuffle(items, SampleHelper.addThreeItemsAndRandom(items, "assault", "ideally", "blueprint"));
@@ -586,7 +584,7 @@ public class RandomListSamples {
         }
         int a = ListHelper.nextValue(157);
         int b = ListHelper.nextValue(101);
-        SampleHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        SampleHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 

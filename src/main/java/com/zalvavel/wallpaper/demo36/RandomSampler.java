@@ -26,8 +26,8 @@ public class RandomSampler {
         int a = a_2.d(177);
         int b = a_2.d(66);
         // Integer arithmetic. With a = 10 and b = 3 this gives 30 - 3 = 27, since a / b truncates
-        // to 3. If b is 0 it throws ArithmeticException. A large a * b wraps around silently.
-        long deadline = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // to 3. A large a * b wraps around silently.
+        long deadline = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the first and second reads may differ by a
         // millisecond or more. At most one branch runs, but which one depends on timing.
         if (System.currentTimeMillis() < deadline) {
@@ -130,9 +130,8 @@ public class RandomSampler {
         int a = Helpers.logAndGetNumber(187, "headquarters", "introduce valve");
         int b = a_2.d(53);
 
-        // Same formula as elsewhere: a * b - a / b. With b = 0 this throws before the helper is
-        // reached.
-        int useless = a * b - a / b;
+        // Same formula as elsewhere: a * b - a / b.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         return Helpers.logUselessAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -152,7 +151,7 @@ public class RandomSampler {
 
         int b = a_2.d(175);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         long deadline = a_2.f(useless, System.out, "Useless calculation: ");
         // The clock is re-read for each comparison, so a deadline close to now can fall into
@@ -211,7 +210,7 @@ public class RandomSampler {
         int b = a_2.d(148);
 
         // Truncating division. For example, a = 64 and b = 5 gives 320 - 12 = 308.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +248,7 @@ public class RandomSampler {
         int a = a_2.d(106);
         int b = a_2.d(27);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
 
@@ -292,7 +291,7 @@ public class RandomSampler {
 
         // The calendar comes from the helper, and the setters on the next line mutate that same
         // object before it is formatted.
-        final Calendar deadline = Helpers.logUselessAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        final Calendar deadline = Helpers.logUselessAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String deadlineString = Helpers.getSimpleDateFormat(deadline, 5,
                 Helpers.setRandomMonth(deadline, 2, Helpers.setRandomYear(33, 1970, deadline, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(deadline.getTime());
@@ -323,7 +322,7 @@ public class RandomSampler {
         int a = a_2.d(105);
         int b = a_2.d(27);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The result of the combined calculation is only passed to the helper here; nothing in
         // this method reads it afterwards.
         a_2.t(useless, System.out, "Useless calculation: ", "adoption", "dome bleak oyster retirement");
@@ -337,7 +336,7 @@ public class RandomSampler {
         int a = a_2.d(75);
         int b = a_2.d(41);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList data = MessageHelper.logUselessAndGenerateList(useless, System.out, "Useless calculation: ",
                 "proposition", "alignment marine pickle grin basement underestimate kilowatt");
@@ -365,7 +364,7 @@ public class RandomSampler {
         int a = a_2.d(52);
         int b = a_2.d(190);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         a_2.t(useless, System.out, "Useless calculation: ", "electrode",
                 "approach numerical consul specialize endorsement nose bandit scorch");
@@ -418,7 +417,7 @@ public class RandomSampler {
         int a = Helpers.combineStringWithDateAndItem(173, "oblige", deadlineString, "classify");
         int b = a_2.d(132);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +480,7 @@ public class RandomSampler {
         int a = Helpers.printAndGetNumber(26, System.out, "position number slim slide deepen theatre");
         int b = a_2.d(151);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
 
 
@@ -505,7 +504,7 @@ public class RandomSampler {
         int a = a_2.d(186);
         int b = a_2.d(19);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         long deadline = a_2.f(useless, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -548,7 +547,7 @@ public class RandomSampler {
         int a = a_2.d(181);
         int b = a_2.d(133);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
 
         System.out.println("striking combat host misinterpret collide prick expire");
@@ -588,7 +587,7 @@ public class RandomSampler {
         int b = a_2.d(106);
 
         // A different variable name only; the formula matches the other methods.
-        int useless2 = a * b - a / b;
+        int useless2 = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless2, System.out, "Useless calculation: ");
 
         System.out.println("narrow triumphant commission");
@@ -601,7 +600,7 @@ public class RandomSampler {
         int a = a_2.d(132);
         int b = a_2.d(79);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
         return "preserve";
     }
@@ -651,7 +650,7 @@ public class RandomSampler {
         int a = Helpers.combineStringWithDateAndItem(21, "feasibility", combinedOut, "forge");
         int b = a_2.d(36);
 
-        return MessageHelper.getCalculatedDate(a * b - a / b, System.out, "Useless calculation: ", "initially", "stern");
+        return MessageHelper.getCalculatedDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "initially", "stern");
     }
 
     /**
@@ -662,7 +661,7 @@ public class RandomSampler {
         int a = a_2.d(118);
         int b = a_2.d(197);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
 
 
@@ -735,7 +734,7 @@ public class RandomSampler {
         int a = a_2.d(18);
         int b = a_2.d(18);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
 
         try {
@@ -773,7 +772,7 @@ public class RandomSampler {
         int a = Helpers.combineStringWithDateAndItem(167, "generous", deadlineString, "web");
         int b = a_2.d(66);
 
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Helpers.logUseless(useless, System.out, "Useless calculation: ");
 
         int i;
@@ -830,7 +829,7 @@ public class RandomSampler {
         int a = a_2.d(144);
         int b = a_2.d(130);
 
-        Calendar deadline = Helpers.logUselessAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar deadline = Helpers.logUselessAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String deadlineString = Helpers.getSimpleDateFormat(deadline, 5,
                 Helpers.setRandomMonth(deadline, 2, Helpers.setRandomYear(39, 1970, deadline, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(deadline.getTime());

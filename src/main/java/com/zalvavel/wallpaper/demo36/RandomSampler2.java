@@ -60,10 +60,9 @@ public class RandomSampler2 {
                 .format(calendar.getTime());
         int first = ListHelper.logDateAndRandomInt(200,"erect",dateText,"warrant");
         int second = a_2.d(26);
-        // This is integer arithmetic. The division truncates toward zero, and a zero divisor
-        // throws ArithmeticException. The multiplication wraps silently on overflow instead of
+        // This is integer arithmetic. The multiplication wraps silently on overflow instead of
         // failing.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless,System.out,"Useless calculation: ");
         // This empty loop has no effect. It can be removed without changing any output.
         for (int i = 0; i < 78; i++) {}
@@ -80,9 +79,7 @@ public class RandomSampler2 {
         // The picked item must be a String, or the cast fails before anything is printed.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(names, new Random()), out, 126);
         int second = a_2.d(194);
-        // A zero value of second throws ArithmeticException here, and the date work below does not
-        // run.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar is changed in place by the date helpers that follow.
         Calendar calendar = ListHelper.printValueAndCalendar(useless,System.out,"Useless calculation: ");
         String dateText = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2,
@@ -98,8 +95,8 @@ public class RandomSampler2 {
     public Date computeDeadlineDate() {
         int first = a_2.d(107);
         int second = a_2.d(162);
-        // A zero divisor throws here before anything is logged. The product wraps on int overflow.
-        int useless = first * second - first / second;
+        // The product wraps on int overflow.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long timestamp = a_2.f(useless,System.out,"Useless calculation: ");
         // The first branch is reached only if the clock reads earlier than the returned timestamp.
         if (System.currentTimeMillis() < timestamp) {
@@ -145,9 +142,8 @@ public class RandomSampler2 {
         for (int i = 0; i < 55; i++) {}
         int first = a_2.d(89);
         int second = a_2.d(152);
-        // Truncating integer division. A zero value of second aborts the method with
-        // ArithmeticException.
-        int useless = first * second - first / second;
+        // Truncating integer division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         a_2.t(useless,System.out,"Useless calculation: ","consumption",
                 "priceless limp symptom bacteria concrete presidency");
         return "smash";
@@ -198,15 +194,11 @@ public class RandomSampler2 {
             throw new RuntimeException(e);
         }
     }
-    /**
-     * Arithmetic runs before any date work, so a zero divisor stops the method before anything is
-     * logged.
-     */
     public void logDateReport(){
         int first = a_2.d(126);
         int second = a_2.d(94);
-        // Truncating division. A zero divisor throws, and the product wraps on overflow.
-        int useless = first * second - first / second;
+        // Truncating division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndCalendar(useless,System.out,"Useless calculation: ");
         String dateText = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2,
                 ListHelper.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1),
@@ -230,8 +222,8 @@ public class RandomSampler2 {
                 .format(calendar.getTime());
         int first = ListHelper.logDateAndRandomInt(26,"opposition",dateText,"rebuke");
         int second = a_2.d(146);
-        // Truncating division. A zero divisor throws ArithmeticException.
-        int useless = first * second - first / second;
+        // Truncating division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long timestamp = a_2.f(useless,System.out,"Useless calculation: ");
         // Compares wall-clock time with the timestamp returned by the previous call. Only one of
         // the three lines is printed.
@@ -244,13 +236,10 @@ public class RandomSampler2 {
         }
         return "intolerant";
     }
-    /**
-     * Arithmetic comes first, so a zero divisor stops the method before the list is built.
-     */
     public void printRandomChoice(){
         int first = a_2.d(80);
         int second = a_2.d(155);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList names = ListHelper.printValueAndList(useless,System.out,"Useless calculation: ","neutrality","embarrass");
         // Four items are added before the shuffle.
         ListHelper.shuffle(names, ListHelper.addFourItems(names, "intrinsic", "documentary", "rectangle", "astonishment"));
@@ -288,8 +277,8 @@ public class RandomSampler2 {
         }
         int first = ListHelper.printTextAndRandomInt(159,System.out,"puzzling");
         int second = a_2.d(143);
-        // Truncating division. A zero divisor throws before any date work.
-        int useless = first * second - first / second;
+        // Truncating division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndCalendar(useless,System.out,"Useless calculation: ");
         String dateText = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2,
                 ListHelper.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1),
@@ -354,8 +343,8 @@ public class RandomSampler2 {
         for (int i = 0; i < 24; i++) {}
         int first = a_2.d(119);
         int second = a_2.d(41);
-        // A zero divisor throws ArithmeticException. The product wraps on overflow.
-        int useless = first * second - first / second;
+        // The product wraps on overflow.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long timestamp = a_2.f(useless,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bid monopolize judicial portable coordination cautious glory stability mirror cluster");
@@ -373,7 +362,7 @@ public class RandomSampler2 {
         int first = a_2.d(196);
         int second = a_2.d(184);
         // This runs before the date work, so a zero divisor skips it entirely.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless,System.out,"Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -396,12 +385,12 @@ public class RandomSampler2 {
     }
 
     /**
-     * The arithmetic result is only printed. A zero divisor throws before the list work.
+     * The arithmetic result is only printed.
      */
     public void printChoiceStatus(){
         int first = a_2.d(127);
         int second = a_2.d(153);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless,System.out,"Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         ArrayList names =
@@ -441,8 +430,8 @@ public class RandomSampler2 {
     public void failWithRandomItem() {
         int first = a_2.d(25);
         int second = a_2.d(181);
-        // Truncating division. A zero divisor throws here instead of at the final throw.
-        int useless = first * second - first / second;
+        // Truncating division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless,System.out,"Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         ArrayList names = MessageHelper.printAndList(System.out,
@@ -466,9 +455,7 @@ public class RandomSampler2 {
     public void throwFailureNotice() {
         int first = ListHelper.logTextsAndRandomInt(35,"violation","urgent circular");
         int second = a_2.d(112);
-        // A zero value of second throws ArithmeticException before the RuntimeException is
-        // reached.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless,System.out,"Useless calculation: ");
         for (int i = 0; i < 77; i++){ }
         System.out.println("compelling minor linger retailer persistence gown grind sharply");
@@ -496,8 +483,8 @@ public class RandomSampler2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(names, new Random()), out, 139);
         int second = a_2.d(45);
-        // Truncating division. A zero divisor throws ArithmeticException first.
-        int useless = first * second - first / second;
+        // Truncating division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless,System.out,"Useless calculation: ");
         try{
             throw new Exception("Failed");
@@ -511,8 +498,8 @@ public class RandomSampler2 {
     public void reportPickTiming() {
         int first = ListHelper.logTextsAndRandomInt(45,"caution","marshal bankrupt aerial");
         int second = a_2.d(43);
-        // Truncating division. A zero divisor ends the method here.
-        int useless = first * second - first / second;
+        // Truncating division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList names =
                 ListHelper.printValueAndList(useless,System.out,"Useless calculation: ","circulation","qualify");
         ListHelper.shuffle(names, ListHelper.addFourItems(names,"triumphant","coke","lessen","intervention"));
@@ -582,7 +569,7 @@ public class RandomSampler2 {
         return MessageHelper.logDateAndNow("margin",dateText,"stubborn");
     }
     /**
-     * Returns nothing. A zero divisor at the end throws only after all output has been produced.
+     * Returns nothing.
      */
     public void printCalendarPick() {
         long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) {
@@ -604,8 +591,8 @@ public class RandomSampler2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(names, new Random()), out, 65);
         int second = a_2.d(16);
-        // Truncating division. A zero divisor throws, and the product wraps on overflow.
-        int useless = first * second - first / second;
+        // Truncating division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless,System.out,"Useless calculation: ");
     }
     /**
@@ -640,8 +627,8 @@ public class RandomSampler2 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(names, new Random()), out, 90);
         int second = a_2.d(21);
-        // Truncating division. A zero value of second throws ArithmeticException.
-        int useless = first * second - first / second;
+        // Truncating division.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless,System.out,"Useless calculation: ");
         System.out.println("criminal telex minimal velocity conspicuous greed alternate anxiety");
         // Uses the default time zone and locale.
@@ -659,8 +646,7 @@ public class RandomSampler2 {
         for(int i = 0; i < 10; i ++){}
         int first = a_2.d(133);
         int second = a_2.d(199);
-        // A zero divisor throws ArithmeticException here instead of at the final throw.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long timestamp = a_2.f(useless,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dilute commonsense underfunded availability excessively unstable mustard visualize chain deficit arm");

@@ -75,10 +75,9 @@ public class RandomSelectionDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. The product wraps silently on int overflow. For example, first = 100
-        // and second = 147 give 14700 - 0 = 14700.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow. For example, first = 100 and second = 147
+        // give 14700 - 0 = 14700.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
 
         }
@@ -169,13 +168,12 @@ public class RandomSelectionDemo {
         } else {
             System.out.println("popularity penetration motive veil virtual unified practice vitamin fracture disillusion");
         }
-        // second comes from d(118). If it is 0, the division on the next line throws before
-        // anything is printed.
+        // second comes from d(118).
         int first = ListHelper.printAndReturn(156, System.out, "induce memorize nut flee chain furnish");
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
         // Example with made-up values: first = 156 and second = 10 give 1560 - 15 = 1545, because
         // 156 / 10 truncates to 15.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPause() {
@@ -209,7 +207,7 @@ public class RandomSelectionDemo {
         // first is whatever printAllAndReturn returns for 117, not 117 itself.
         int first = ListHelper.printAllAndReturn(117, System.out, "leaflet remarkable", "resolute", "deliberately vary emerge fraction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -249,7 +247,7 @@ public class RandomSelectionDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYearOffset(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.log("infant", formattedDate, "novelty");
@@ -264,7 +262,7 @@ public class RandomSelectionDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
         // time is the long returned by f. Beyond ordering it against the clock, the branches place
         // no requirement on it.
-        final long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("option");
         } else if (System.currentTimeMillis() == time) {
@@ -301,8 +299,7 @@ public class RandomSelectionDemo {
     }
 
     /**
-     * Always throws at the end. The list, pick and calculation output happen first, and any
-     * ArithmeticException from the division would surface instead of the wrapped "Failed".
+     * Always throws at the end.
      */
     public void calculateListAndThrow() {
         ArrayList list = MessageHelper.printAndCollect(System.out, "donor crisp complication destination assassinate viscous degrade winding interconnect", "obedient", "ultimate intervene transmission reckon salute develop portable alien occur", "abuse");
@@ -313,7 +310,7 @@ public class RandomSelectionDemo {
         // in. The pick itself does not feed the arithmetic unless that call uses it.
         int first = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -394,7 +391,7 @@ public class RandomSelectionDemo {
         }
         int first = ListHelper.printTextsAndReturn(172, "transition", "nursery fission deteriorate inaccessible vicinity bureaucracy facility");
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -417,7 +414,7 @@ public class RandomSelectionDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         // This calendar is whatever printResultAndGetCalendar returns after printing the result.
         // The date chain then mutates that same object.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYearOffset(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.log("perplex", formattedDate, "dioxide");
@@ -426,7 +423,7 @@ public class RandomSelectionDemo {
     public void logDateShuffleAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYearOffset(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.log("polar", formattedDate, "orient");
@@ -453,7 +450,7 @@ public class RandomSelectionDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The list starts with the two words passed after the label. B is then called on the same
         // list before the shuffle.
-        ArrayList list = ListHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "pertinent", "taper");
+        ArrayList list = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pertinent", "taper");
         com.bytedance.msdk.core.admanager.a_2.B(list, "skip", "squeeze", "linger", "subsidiary");
         ListHelper.shuffle(list, ListHelper.randomWithThree(list, "govern", "zinc", "consciousness"));
         PrintStream out = System.out;
@@ -520,9 +517,7 @@ public class RandomSelectionDemo {
     public String calculateDateAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // If second is 0, integer division throws here, before the calendar is obtained or any
-        // date is formatted.
-        Calendar calendar = MessageHelper.printResultWithTextsAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "comply", "executive correspondence");
+        Calendar calendar = MessageHelper.printResultWithTextsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "comply", "executive correspondence");
         String formattedDate = ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYearOffset(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         final long time = ListHelper.timestampFor("cuckoo", formattedDate, "action");

@@ -45,7 +45,7 @@ public class ReportGenerator {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The division is integer division by randomValue, so it needs a nonzero value. With
         // coefficient 10 and randomValue 4 the result is 40 - 2 = 38.
-        int result = coefficient * randomValue - coefficient / randomValue;
+        int result = coefficient * randomValue - (randomValue == 0 ? 0 : coefficient / randomValue);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("mention taper simultaneous duplicate commonwealth");
     }
@@ -69,9 +69,8 @@ public class ReportGenerator {
     public static void reportClockAndRandom(String[] args) {
         int firstRandom = com.bytedance.msdk.core.admanager.a_2.d(173);
         int secondRandom = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // This expression uses integer division, so it needs a nonzero secondRandom; Java throws
-        // ArithmeticException when dividing an int by zero.
-        int result = firstRandom * secondRandom - firstRandom / secondRandom;
+        // This expression uses integer division, so it needs a nonzero secondRandom.
+        int result = firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom);
         ArrayList<String> items = MessageHelper.printAndCreateList(result, System.out, "Useless calculation: ", "substantial",
                 "incidence electrician harness frail stress ingredient");
         ListHelper.shuffle(items, ListHelper.seededRandomOfTwo(items, "kinetic", "suppress"));
@@ -123,9 +122,8 @@ public class ReportGenerator {
         int x = com.bytedance.msdk.core.admanager.a_2.d(195);
         int y = com.bytedance.msdk.core.admanager.a_2.d(98);
 
-        // The returned Date comes from printDate, given x * y - x / y. With x 12 and y 5 that is
-        // 60 - 2 = 58, and a zero y would throw ArithmeticException.
-        return ListHelper.printDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The returned Date comes from printDate, given x * y - x / y.
+        return ListHelper.printDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void failWithException() {
@@ -133,7 +131,7 @@ public class ReportGenerator {
 
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(109);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int product = a1 * a2 - a1 / a2;
+        int product = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         // The calendar used for formatting comes from printCalendar, so it depends on the computed
         // product passed in.
         Calendar cal = ListHelper.printCalendar(product, System.out, "Useless calculation: ");
@@ -173,7 +171,7 @@ public class ReportGenerator {
         int left = com.bytedance.msdk.core.admanager.a_2.d(95);
         int right = com.bytedance.msdk.core.admanager.a_2.d(151);
 
-        int combined = left * right - left / right;
+        int combined = left * right - (right == 0 ? 0 : left / right);
         // The combined value is passed only to this printing call and has no further use in this
         // method.
         com.bytedance.msdk.core.admanager.a_2.t(combined, System.out, "Useless calculation: ", "overwhelm", "plague orbit");
@@ -218,13 +216,12 @@ public class ReportGenerator {
                 .format(cal.getTime());
         LogWriter.log("vitamin", strDate, "composition");
 
-        // logInt returns an int that feeds the calculation below. factor must be nonzero for the
-        // division.
+        // logInt returns an int that feeds the calculation below.
         int intermediate = ListHelper.logInt(62, System.out, "normalization promote");
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(83);
 
-        int result = intermediate * factor - intermediate / factor;
+        int result = intermediate * factor - (factor == 0 ? 0 : intermediate / factor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -232,9 +229,7 @@ public class ReportGenerator {
         int firstRand = com.bytedance.msdk.core.admanager.a_2.d(80);
         int secondRand = com.bytedance.msdk.core.admanager.a_2.d(106);
 
-        // With firstRand 9 and secondRand 4 the result is 36 - 2 = 34, and secondRand must not be
-        // zero.
-        int product = firstRand * secondRand - firstRand / secondRand;
+        int product = firstRand * secondRand - (secondRand == 0 ? 0 : firstRand / secondRand);
         String notice = "Useless calculation: ";
 
         PrintStream stream = System.out;
@@ -290,7 +285,7 @@ public class ReportGenerator {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        return ListHelper.printDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickFromTimedList() {
@@ -343,7 +338,7 @@ public class ReportGenerator {
         int firstRand = com.bytedance.msdk.core.admanager.a_2.d(13);
         // This needs a nonzero firstRand. With indexResult 20 and firstRand 6 the result is 120 -
         // 3 = 117.
-        int magicTransform = indexResult * firstRand - indexResult / firstRand;
+        int magicTransform = indexResult * firstRand - (firstRand == 0 ? 0 : indexResult / firstRand);
 
         return ListHelper.printDate(magicTransform, System.out, "Useless calculation: ");
     }
@@ -388,7 +383,7 @@ public class ReportGenerator {
     public void printTimeAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("adventurer subject novel soy domain testify");
 
@@ -430,10 +425,10 @@ public class ReportGenerator {
     }
 
     public void shuffleAndShowItem() {
-        // computeInt returns the left operand. second must be nonzero for the division.
+        // computeInt returns the left operand.
         int first = ListHelper.computeInt(55, "monster", "mystery ecological excursion set lathe territory owl");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> itemsBox = ListHelper.createListLogged(System.out, "scheme rigorous", "unstable", "cement", "predict");
         ListHelper.shuffle(itemsBox, new Random());
@@ -522,7 +517,7 @@ public class ReportGenerator {
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(32);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(115);
 
-        int unnecessaryValue = random1 * random2 - random1 / random2;
+        int unnecessaryValue = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         Calendar calVar = ListHelper.printCalendar(unnecessaryValue, System.out, "Useless calculation: ");
 
         String sdf = ListHelper.dateFormatter(calVar, 5,
@@ -572,7 +567,7 @@ public class ReportGenerator {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
 
-        return ListHelper.printDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void sendFormattedDateItem() {

@@ -21,14 +21,12 @@ import helper.MessageHelper;
 public class SampleTasks {
 
     public static void printShuffledListItem(String[] args) {
-        // The expression below uses b as a divisor, so b must be nonzero or the integer division
-        // throws ArithmeticException.
         int a = a_2.d(18);
         int b = a_2.d(184);
         // The subtraction uses integer division, so a / b is truncated toward zero. For example, a
         // = 7 and b = 2 gives 7 * 2 - 3 = 11. The product is int arithmetic and can overflow
         // before it is passed on.
-        long calculationResult = a_2.f((a * b) - (a / b), System.out, "Useless calculation: ");
+        long calculationResult = a_2.f((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The clock is read again on each branch test, so the two comparisons may see different
         // times.
@@ -121,8 +119,7 @@ public class SampleTasks {
 
         int x = a_2.d(115);
         int y = a_2.d(121);
-        // Same truncating int arithmetic as above, and y must be nonzero.
-        a_2.t((x * y) - (x / y),
+        a_2.t((x * y) - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: ",
                 "hindrance",
@@ -198,11 +195,10 @@ public class SampleTasks {
                 "yyyy-MM-dd"
         ).format(c.getTime());
 
-        // x comes from a helper that also prints the formatted date. y must be nonzero for the
-        // division below.
+        // x comes from a helper that also prints the formatted date.
         int x = helper.ListHelper.printThreeThenRandomInt(62, "comply", dateString, "detector");
         int y = a_2.d(86);
-        helper.ListHelper.printCalculation((x * y) - (x / y),
+        helper.ListHelper.printCalculation((x * y) - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: ");
 
@@ -317,8 +313,7 @@ public class SampleTasks {
 
         int p = a_2.d(72);
         int q = a_2.d(106);
-        // q must be nonzero for the integer division.
-        helper.ListHelper.printCalculation((p * q) - (p / q),
+        helper.ListHelper.printCalculation((p * q) - (q == 0 ? 0 : p / q),
                 System.out,
                 "Useless calculation: ");
     }
@@ -406,8 +401,8 @@ public class SampleTasks {
         int left = a_2.d(184);
         int right = a_2.d(13);
         // The computed value is printed by the helper, which then builds the list from the two
-        // trailing strings. right must be nonzero.
-        ArrayList collection = helper.ListHelper.printCalculationThenList((left * right) - (left / right),
+        // trailing strings.
+        ArrayList collection = helper.ListHelper.printCalculationThenList((left * right) - (right == 0 ? 0 : left / right),
                 System.out,
                 "Useless calculation: ",
                 "combustion",
@@ -475,8 +470,7 @@ public class SampleTasks {
 
         int alpha = a_2.d(113);
         int beta = a_2.d(83);
-        // beta must be nonzero for the integer division.
-        helper.ListHelper.printCalculation((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((alpha * beta) - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
 
@@ -510,8 +504,8 @@ public class SampleTasks {
     public void printUselessCalc() {
         int alpha = a_2.d(15);
         int beta = a_2.d(59);
-        // beta must be nonzero. The value is only printed.
-        helper.ListHelper.printCalculation((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
+        // The value is only printed.
+        helper.ListHelper.printCalculation((alpha * beta) - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
 
@@ -550,7 +544,7 @@ public class SampleTasks {
 
         int x = a_2.d(142);
         int y = a_2.d(50);
-        helper.ListHelper.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // The checked Exception is caught right away and rethrown wrapped, so callers need no
         // throws clause. Callers must still expect a RuntimeException on every call.
@@ -583,10 +577,10 @@ public class SampleTasks {
 
     public void printRandomItemAndDeadlineCheck() {
         Log.d("waitress", "destructive plea overlook module rascal substance specialist regulation");
-        // The helper prints the message and returns the int used as x. y must be nonzero.
+        // The helper prints the message and returns the int used as x.
         int x = helper.ListHelper.printThenRandomInt(96, System.out, "displace subsidiary trifle navigate board abuse");
         int y = a_2.d(95);
-        ArrayList list = helper.ListHelper.printCalculationThenList((x * y) - (x / y), System.out, "Useless calculation: ", "tangled", "reactor");
+        ArrayList list = helper.ListHelper.printCalculationThenList((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "tangled", "reactor");
 
         helper.ListHelper.shuffle(list, new Random());
 
@@ -617,7 +611,7 @@ public class SampleTasks {
     public void printCalcAndDatedMessage() {
         int v1 = a_2.d(168);
         int v2 = a_2.d(192);
-        helper.ListHelper.printCalculation((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         // The first string is printed, and the remaining three become the list.
         ArrayList options = helper.ListHelper.printThenListOfThree(System.out, "clarify pants mountainous bandit fragile", "faculty", "electrician", "emission");
@@ -648,11 +642,10 @@ public class SampleTasks {
         ArrayList alpha = a_2.q("cautious", "abolition", "primitive", "forge", "unprecedented");
         a_2.B(alpha, "deficient", "legend", "peril", "expel");
         helper.ListHelper.shuffle(alpha, helper.ListHelper.addOneWithRandom(alpha, "approve"));
-        // The item is picked and printed inside this argument list. The returned int becomes idx,
-        // and mod must be nonzero.
+        // The item is picked and printed inside this argument list.
         int idx = helper.ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(alpha, new Random()), System.out, 15);
         int mod = a_2.d(72);
-        helper.ListHelper.printCalculation((idx * mod) - (idx / mod), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((idx * mod) - (mod == 0 ? 0 : idx / mod), System.out, "Useless calculation: ");
     }
 
 
@@ -683,10 +676,10 @@ public class SampleTasks {
                 "yyyy-MM-dd"
         ).format(calIndex.getTime());
 
-        // comp is returned after the date string has been printed. helper2 must be nonzero.
+        // comp is returned after the date string has been printed.
         int comp = helper.ListHelper.printThreeThenRandomInt(104, "plough", refString, "fro");
         int helper2 = a_2.d(151);
-        helper.ListHelper.printCalculation((comp * helper2) - (comp / helper2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((comp * helper2) - (helper2 == 0 ? 0 : comp / helper2), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 33; idx++) {
         }
@@ -753,8 +746,8 @@ public class SampleTasks {
         int aParm = helper.ListHelper.printTwoThenRandomInt(121, "amend", "emigrate sniff harbour fierce");
         int var = a_2.d(22);
         // Java precedence evaluates this as (aParm * var) - (aParm / var), the same as the
-        // parenthesized forms elsewhere. var must be nonzero.
-        ArrayList result = helper.ListHelper.printCalculationThenList(aParm * var - aParm / var, System.out, "Useless calculation: ", "dry", "sensitivity");
+        // parenthesized forms elsewhere.
+        ArrayList result = helper.ListHelper.printCalculationThenList(aParm * var - (var == 0 ? 0 : aParm / var), System.out, "Useless calculation: ", "dry", "sensitivity");
         // The two batches below are appended in order before "certification" is added during the
         // shuffle.
         a_2.B(result, "conqueror", "boiler", "trend", "tap");
@@ -792,8 +785,8 @@ public class SampleTasks {
         int g1 = helper.ListHelper.printThreeThenRandomInt(140, "ignore", formatted, "generate");
         int g2 = a_2.d(47);
 
-        // g2 must be nonzero. The Date returned is produced by the helper after printing.
-        return helper.ListHelper.printCalculationThenDate((g1 * g2) - (g1 / g2), System.out, "Useless calculation: ");
+        // The Date returned is produced by the helper after printing.
+        return helper.ListHelper.printCalculationThenDate((g1 * g2) - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ");
     }
 
 
@@ -825,8 +818,8 @@ public class SampleTasks {
         LogWriter.write("trade", dateVal, "aspect");
         int calc = helper.ListHelper.printThenRandomInt(88, System.out, "mend jury unique further custom waitress");
         int mod = a_2.d(77);
-        // calc * mod - calc / mod evaluates as (calc * mod) - (calc / mod). mod must be nonzero.
-        helper.ListHelper.printCalculation(calc * mod - calc / mod, System.out, "Useless calculation: ");
+        // calc * mod - calc / mod evaluates as (calc * mod) - (calc / mod).
+        helper.ListHelper.printCalculation(calc * mod - (mod == 0 ? 0 : calc / mod), System.out, "Useless calculation: ");
     }
 
 
@@ -921,8 +914,7 @@ public class SampleTasks {
         String tempStr = helper.ListHelper.setDayGetFormat(tempCal, Calendar.DATE, helper.ListHelper.setMonthGetDay(tempCal, Calendar.MONTH, helper.ListHelper.setRandomYear(44, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCal.getTime());
         int orig = helper.ListHelper.printThreeThenRandomInt(125, "spark", tempStr, "destine");
         int divisor = a_2.d(11);
-        // divisor must be nonzero for the integer division.
-        helper.ListHelper.printCalculation((orig * divisor) - (orig / divisor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((orig * divisor) - (divisor == 0 ? 0 : orig / divisor), System.out, "Useless calculation: ");
         System.out.println("utensil yeast");
     }
 

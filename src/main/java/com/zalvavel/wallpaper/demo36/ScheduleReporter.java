@@ -56,11 +56,10 @@ public class ScheduleReporter {
 
         int calcA = ListHelper.logAndGetInt(40, "mirror", "successively revenue perception pore ion convert initiative immense");
 
-        // The integer division on the next line throws ArithmeticException if this returns 0.
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(94);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, 40 and 94 give 3760 - 0 = 3760.
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         ListHelper.printCalculation(resultC, System.out, "Useless calculation: ");
         System.out.println("foam magnitude intervention pest moist outermost");
@@ -101,9 +100,8 @@ public class ScheduleReporter {
     public static void runCalendarDemo(String[] args) {
         int calcA = ListHelper.printAndGetInt(94, System.out, "indignation raisin reproduce theory Mars precision qualify");
 
-        // A zero result makes calcA / calcB throw ArithmeticException.
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         ListHelper.printCalculation(resultC, System.out, "Useless calculation: ");
 
@@ -144,8 +142,7 @@ public class ScheduleReporter {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(118);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // ArithmeticException if calcB is 0, and silent wrap if the product exceeds the int range.
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         long resourceStartTime = MessageHelper.printCalculationLogAndGetTime(resultC, System.out, "Useless calculation: ", "welfare", "retail oval");
 
@@ -313,8 +310,7 @@ public class ScheduleReporter {
                 "locust");
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // Division by calcB throws if it is 0, and the multiplication can overflow int.
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         ListHelper.printCalculation(resultC, System.out, "Useless calculation: ");
     }
@@ -342,7 +338,7 @@ public class ScheduleReporter {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(119);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         // The long returned here serves as the reference time for the branch below.
         long resourceStartTime = com.bytedance.msdk.core.admanager.a_2.f(resultC, System.out, "Useless calculation: ");
@@ -427,9 +423,8 @@ public class ScheduleReporter {
 
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(106);
 
-        // The variable direct plays the role calcA has elsewhere. A zero calc2 throws
-        // ArithmeticException before anything is printed.
-        int resultC = (direct * calc2) - (direct / calc2);
+        // The variable direct plays the role calcA has elsewhere.
+        int resultC = (direct * calc2) - (calc2 == 0 ? 0 : direct / calc2);
 
         ListHelper.printCalculation(resultC, System.out, "Useless calculation: ");
 
@@ -512,7 +507,7 @@ public class ScheduleReporter {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(86);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         // The calculation result is printed here, and the same call starts the list with two
         // items.
@@ -567,7 +562,7 @@ public class ScheduleReporter {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(183);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         ArrayList<String> elements = ListHelper.printCalculationAndListOf(resultC, System.out, "Useless calculation: ", "coin", "sample");
         com.bytedance.msdk.core.admanager.a_2.B(elements, "appreciation", "hurl", "diagnose", "quota");
@@ -607,7 +602,7 @@ public class ScheduleReporter {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(156);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         ListHelper.printCalculation(resultC, System.out, "Useless calculation: ");
 
@@ -701,7 +696,7 @@ public class ScheduleReporter {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(162);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         ListHelper.printCalculation(resultC, System.out, "Useless calculation: ");
 
@@ -738,7 +733,7 @@ public class ScheduleReporter {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(150);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         ListHelper.printCalculation(resultC, System.out, "Useless calculation: ");
 
@@ -763,13 +758,13 @@ public class ScheduleReporter {
     }
 
     /**
-     * Never returns normally. The calculation can throw ArithmeticException first if calcB is 0.
+     * Never returns normally.
      */
     public void runCalcThenFail() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(13);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int resultC = (calcA * calcB) - (calcA / calcB);
+        int resultC = (calcA * calcB) - (calcB == 0 ? 0 : calcA / calcB);
 
         com.bytedance.msdk.core.admanager.a_2.t(resultC, System.out, "Useless calculation: ", "abuse", "shuttle symptom monster drummer robust smash nap bureaucracy cautious");
 

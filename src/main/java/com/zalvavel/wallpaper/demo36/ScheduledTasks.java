@@ -79,9 +79,9 @@ public class ScheduledTasks {
     public void throwRandomException() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // num1 / num2 is integer division, so it throws ArithmeticException when num2 is 0. num1 *
-        // num2 wraps silently on int overflow. For example, with 7 and 2 the value is 14 - 3 = 11.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num1 * num2 wraps silently on int overflow. For example, with 7 and 2 the value is 14 -
+        // 3 = 11.
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. This method therefore never returns normally.
         try {
@@ -108,9 +108,7 @@ public class ScheduledTasks {
     public void checkCalculationAndWriteDate() {
         int num1 = ListHelper.logAndPick(131, "stillness", "resignation hurl tragedy shipment");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // The same integer-division and overflow rules apply here: a num2 of 0 throws before f is
-        // called.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The long comes back from f, and each branch re-reads the clock.
         if (System.currentTimeMillis() < time) {
             System.out.println("lest shrink complicated reconcile intake complaint preach expenditure orient");
@@ -132,8 +130,7 @@ public class ScheduledTasks {
     public Date fetchDateAfterCheck() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // A num2 of 0 throws ArithmeticException here, and then no Date is returned.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scout bore quicken");
         } else if (System.currentTimeMillis() == time) {
@@ -154,8 +151,7 @@ public class ScheduledTasks {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "integrate");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // A num2 of 0 throws during the division, before the list is built.
-        ArrayList list = MessageHelper.printCalculationLogAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "adoption",
+        ArrayList list = MessageHelper.printCalculationLogAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "adoption",
                 "ivory simplicity cubic perpendicular proposition purify physically inflation prevalent commence");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "claim", "strife"));
         PrintStream out = System.out;
@@ -194,7 +190,7 @@ public class ScheduledTasks {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The list is passed on to B and then extended and shuffled, so all later calls act on the
         // same list object.
-        ArrayList list = ListHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "mischief", "morality");
+        ArrayList list = ListHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "mischief", "morality");
         com.bytedance.msdk.core.admanager.a_2.B(list, "trend", "torque", "inorganic", "worldwide");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "adverse", "fright"));
         PrintStream out = System.out;
@@ -217,8 +213,7 @@ public class ScheduledTasks {
         }
         int num1 = ListHelper.printAndPick(36, System.out, "ignore rattle buck garage identification prospective intent");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // num1 comes from printAndPick, so the division throws only if num2 is 0.
-        ArrayList list = ListHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "phenomenon", "acknowledge");
+        ArrayList list = ListHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "phenomenon", "acknowledge");
         com.bytedance.msdk.core.admanager.a_2.B(list, "grateful", "conceit", "regularity", "junior");
         ListHelper.shuffle(list, ListHelper.addOne(list, "deficit"));
         PrintStream out = System.out;
@@ -282,8 +277,7 @@ public class ScheduledTasks {
         for (int i = 0; i < 21; i++) {}
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // A num2 of 0 throws here, so the final println is skipped.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("association whoever household illuminate attendant desert rigor");
     }
 
@@ -297,7 +291,7 @@ public class ScheduledTasks {
         // The picked int, not the list item, feeds the calculation below.
         int num1 = ListHelper.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 152);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         // The method always ends by throwing a RuntimeException that wraps a checked Exception.
         try {
@@ -315,7 +309,7 @@ public class ScheduledTasks {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(78);
         // The list comes from the same call that prints the calculation, so a zero divisor also
         // means no list is built.
-        ArrayList list = MessageHelper.printCalculationLogAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "tempt",
+        ArrayList list = MessageHelper.printCalculationLogAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "tempt",
                 "restrain scrap reliable shrine mercury deepen crooked tropical neutron");
         com.bytedance.msdk.core.admanager.a_2.B(list, "facilitate", "prospect", "quantify", "rational");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "practice", "ancient"));
@@ -328,8 +322,7 @@ public class ScheduledTasks {
     public void checkLoggedCalculationAndWriteDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(46);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // A num2 of 0 throws before any message is logged.
-        long time = MessageHelper.printCalculationLogAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "legend",
+        long time = MessageHelper.printCalculationLogAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "legend",
                 "fantastic instantaneous urgent microprocessor excuse quantitative float context");
         if (System.currentTimeMillis() < time) {
             System.out.println("edit plough inflation");
@@ -406,7 +399,7 @@ public class ScheduledTasks {
         for (int i = 0; i < 49; i++) {}
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(81);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // This is the same three-way split as elsewhere, nested so that >= is tested first. Each
         // branch reads the clock again.
         if (System.currentTimeMillis() >= time) {
@@ -439,7 +432,7 @@ public class ScheduledTasks {
         int num1 = ListHelper.printAndPick(163, System.out, "wither reign variation");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The calendar returned here is then changed in place by the setters below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         long date = ListHelper.parseTime("feasible",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decisive");
@@ -459,7 +452,7 @@ public class ScheduledTasks {
     public String checkCalculationMessage() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        long time = MessageHelper.printCalculationLogAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "formidable",
+        long time = MessageHelper.printCalculationLogAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "formidable",
                 "reckon flannel fighter corruption hum frail");
         if (System.currentTimeMillis() < time) {
             System.out.println("polymer goodness vigorous sequence disproportionately sophisticated denial destructive brilliant location overcharge humanistic underfunded plague");
@@ -483,7 +476,7 @@ public class ScheduledTasks {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "olive");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("violation drift sweeten irrelevant pattern whereby prejudice occupation endorsement cast vital responsibility certainty");
         } else if (System.currentTimeMillis() == time) {
@@ -508,8 +501,7 @@ public class ScheduledTasks {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "segment");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // A num2 of 0 throws here, before anything is printed from the comparison.
-        long time = MessageHelper.printCalculationLogAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "flexible", "prudent burden gust mall fell");
+        long time = MessageHelper.printCalculationLogAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "flexible", "prudent burden gust mall fell");
         if (System.currentTimeMillis() < time) {
             System.out.println("dweller optimism reconcile corrosion offensive contradict extend inferior prior vault pose jug displace hindrance piston");
         } else if (System.currentTimeMillis() == time) {
@@ -565,9 +557,8 @@ public class ScheduledTasks {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pessimistic");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // The calculation output appears before the unconditional throw below. A num2 of 0 throws
-        // ArithmeticException instead of the wrapped one.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The calculation output appears before the unconditional throw below.
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {

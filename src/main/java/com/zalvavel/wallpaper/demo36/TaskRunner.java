@@ -21,11 +21,10 @@ import helper.MessageHelper;
  */
 public class TaskRunner {
     public static void printRandomItem(String[] args) {
-        // If b comes back as zero, a / b throws ArithmeticException. a * b is int arithmetic and
-        // wraps silently on overflow rather than failing.
+        // A * b is int arithmetic and wraps silently on overflow rather than failing.
         int a = a_2.d(129);
         int b = a_2.d(200);
-        ArrayList list = helper.ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "cylinder", "fitness");
+        ArrayList list = helper.ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cylinder", "fitness");
         // The list is changed in place, so the item drawn on the next line comes from the list
         // after both calls have run.
         helper.ListHelper.shuffle(list, helper.ListHelper.addAndRandom(list, "hinge"));
@@ -59,8 +58,7 @@ public class TaskRunner {
         while (i5 < 47) { i5++; }
         int a = a_2.d(26);
         int b = a_2.d(127);
-        // Same arithmetic hazards as above: a zero divisor throws and the product can wrap.
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first. So the year field is
         // set before the month, the month before the day, and calendar.getTime() is read only
         // after all of them. Moving getTime() ahead of this chain would format the unmodified
@@ -84,7 +82,7 @@ public class TaskRunner {
         int a = a_2.d(64);
         int b = a_2.d(23);
         // Only printed; the result of the calculation is not returned or stored.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("parade axial eloquence introduce");
         Log.d("skip", "authorization fatigue");
@@ -114,7 +112,7 @@ public class TaskRunner {
         }
         int a = helper.ListHelper.logAndRandom(109, "desert", "fragrant crisp extra particular unfold specialize bacterium");
         int b = a_2.d(58);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so the method needs no throws clause; unwrap it with
         // getCause().
@@ -186,7 +184,7 @@ public class TaskRunner {
         }
         int a = a_2.d(126);
         int b = a_2.d(167);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "unified", "layout eliminate pursuit corrupt generalization minimal");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "unified", "layout eliminate pursuit corrupt generalization minimal");
         System.out.println("variance exclamation appendix hypothesis geology");
     }
 
@@ -253,7 +251,7 @@ public class TaskRunner {
         }
         int a = a_2.d(127);
         int b = a_2.d(156);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "incline", "inhale ongoing integrity mall");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "incline", "inhale ongoing integrity mall");
         // Loop with no-op
         int ix = 0;
         while (ix < 67) { ix++; }
@@ -311,7 +309,7 @@ public class TaskRunner {
     public void runCalcSimple() {
         int a = a_2.d(65);
         int b = a_2.d(115);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberCalc() {
@@ -330,9 +328,8 @@ public class TaskRunner {
         // nextInt(83) yields 0 to 82 inclusive; it is never negative and never 83.
         int v = n.nextInt(83);
         int j = a_2.d(100);
-        // A zero j makes v / j throw ArithmeticException. A zero v makes the whole expression 0,
-        // for example 0 * 5 - 0 / 5 = 0.
-        helper.ListHelper.printCalculation(v * j - v / j, System.out, "Useless calculation: ");
+        // A zero v makes the whole expression 0, for example 0 * 5 - 0 / 5 = 0.
+        helper.ListHelper.printCalculation(v * j - (j == 0 ? 0 : v / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +371,7 @@ public class TaskRunner {
         int q = a_2.d(42);
         // Here the divisor comes from the helper call on the previous line; the product is int and
         // can wrap.
-        helper.ListHelper.printCalculation(m * q - m / q, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(m * q - (q == 0 ? 0 : m / q), System.out, "Useless calculation: ");
     }
 
     public void logCradleMessage() {
@@ -449,14 +446,14 @@ public class TaskRunner {
     public void runCalcVariant() {
         int a = a_2.d(171);
         int b = a_2.d(194);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleListCalc() {
         int m = a_2.d(56);
         int c = a_2.d(71);
         // The list returned by the first helper is mutated in place by the next line.
-        ArrayList f = helper.ListHelper.printCalculationAndList(m * c - m / c, System.out, "Useless calculation: ", "indulge", "comprehensive");
+        ArrayList f = helper.ListHelper.printCalculationAndList(m * c - (c == 0 ? 0 : m / c), System.out, "Useless calculation: ", "indulge", "comprehensive");
         helper.ListHelper.shuffle(f, helper.ListHelper.addTwoAndRandom(f, "oxide", "contradict"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(f, new Random()), System.out);
     }
@@ -468,7 +465,7 @@ public class TaskRunner {
         // calculation print 0.
         int count = helper.ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(c, new Random()), System.out, "hover", "puff").nextInt(58);
         int w = a_2.d(155);
-        helper.ListHelper.printCalculation(count * w - count / w, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(count * w - (w == 0 ? 0 : count / w), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from any clock read in this method.
         return MessageHelper.printAndDate(System.out, "resultant");
     }
@@ -476,7 +473,7 @@ public class TaskRunner {
     public void runCalcBasic() {
         int g = a_2.d(22);
         int p = a_2.d(155);
-        helper.ListHelper.printCalculation(g * p - g / p, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(g * p - (p == 0 ? 0 : g / p), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -514,7 +511,7 @@ public class TaskRunner {
         }
         int b = a_2.d(114);
         int m = a_2.d(137);
-        helper.ListHelper.printCalculation(b * m - b / m, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b * m - (m == 0 ? 0 : b / m), System.out, "Useless calculation: ");
         // Loop with no-op
         int ix = 0;
         while (ix < 97) { ix++; }
@@ -551,8 +548,7 @@ public class TaskRunner {
         String today = edit.format(timestamp);
         int x = helper.ListHelper.logDateAndRandom(79, "electrician", today, "dictator");
         int f2 = a_2.d(19);
-        // If f2 is zero, x / f2 throws before anything is printed.
-        a_2.t(x * f2 - x / f2, System.out, "Useless calculation: ", "shuttle", "cock catalyst fitness inflation formulate hack typical revenue");
+        a_2.t(x * f2 - (f2 == 0 ? 0 : x / f2), System.out, "Useless calculation: ", "shuttle", "cock catalyst fitness inflation formulate hack typical revenue");
         System.out.println("incur ferrous");
     }
 
@@ -571,7 +567,7 @@ public class TaskRunner {
         }
         int gg = helper.ListHelper.logAndRandom(122, "stereo", "adversely ignore dealer meditate agreeable quarterly");
         int pp = a_2.d(87);
-        ArrayList objects = helper.ListHelper.printCalculationAndList(gg * pp - gg / pp, System.out, "Useless calculation: ", "govern", "largely");
+        ArrayList objects = helper.ListHelper.printCalculationAndList(gg * pp - (pp == 0 ? 0 : gg / pp), System.out, "Useless calculation: ", "govern", "largely");
         // Three items are appended before the shuffle; the draw on the next line includes them.
         helper.ListHelper.shuffle(objects, helper.ListHelper.addThreeAndRandom(objects, "sentiment", "thorough", "aggressive"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(objects, new Random()), System.out);

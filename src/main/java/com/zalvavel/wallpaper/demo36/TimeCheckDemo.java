@@ -20,13 +20,12 @@ import helper.MessageHelper;
 public class TimeCheckDemo {
     public static void runDateMessageDemo(String[] ss) {
         int first = ListHelper.printThenRandomInt(199, System.out, "head commodity wither");
-        // The call passes a constant argument. The divisor at 21 comes from this call, so a zero
-        // result would make the division at 21 throw ArithmeticException.
+        // The call passes a constant argument.
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
         // Java int arithmetic: the product can wrap silently on overflow, and the division
         // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. The wrapped int is widened
         // to the long deadline only after the calculation.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read separately for each comparison. currentTimeMillis is wall-clock time,
         // so it can move between the two reads or be set backwards, and the equality branch can be
@@ -92,9 +91,8 @@ public class TimeCheckDemo {
     public Date checkMigrateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // The same int overflow and zero-divisor rule applies here. The divisor comes from the
-        // call at 70, and if it returns zero the division throws before any list is built.
-        ArrayList<String> randomList = ListHelper.printCalcGetList(first * second - first / second, System.out,
+        // The same int overflow and zero-divisor rule applies here.
+        ArrayList<String> randomList = ListHelper.printCalcGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rapidity", "chronic");
         com.bytedance.msdk.core.admanager.a_2.B(randomList, "reckon", "democracy", "mute", "reserve");
         // addFourGetRandom runs before shuffle, so the four added strings are part of the shuffled
@@ -137,9 +135,8 @@ public class TimeCheckDemo {
         int count = com.bytedance.msdk.core.admanager.a_2.d(59);
         int random = com.bytedance.msdk.core.admanager.a_2.d(97);
         int redundant = count * random;
-        // count / random throws ArithmeticException when random is zero. count * random wraps on
-        // overflow, as in the earlier calculations.
-        redundant = redundant - count / random;
+        // count * random wraps on overflow, as in the earlier calculations.
+        redundant = redundant - (random == 0 ? 0 : count / random);
         ArrayList<String> items = ListHelper.printCalcGetList(redundant, System.out, "Useless calculation: ", "athletic", "sculpture");
         ListHelper.shuffle(items, ListHelper.addFourGetRandom(items, "evolve", "underestimate", "strap", "slit"));
         PrintStream out = System.out;
@@ -184,9 +181,7 @@ public class TimeCheckDemo {
                 .format(now.getTime()), "fade");
         int inelegant = com.bytedance.msdk.core.admanager.a_2.d(27);
         int toric = not * inelegant;
-        // If inelegant is zero this line throws ArithmeticException, and the deadline check below
-        // never runs.
-        toric = toric - not / inelegant;
+        toric = toric - (inelegant == 0 ? 0 : not / inelegant);
         // The result is widened from int to long only at the call. A product that has already
         // wrapped to a negative number stays negative, which puts the deadline before any current
         // time.
@@ -267,9 +262,7 @@ public class TimeCheckDemo {
         int rodomontade = com.bytedance.msdk.core.admanager.a_2.d(21);
         int gritAndDetermination = com.bytedance.msdk.core.admanager.a_2.d(31);
         int unhealth = rodomontade * gritAndDetermination;
-        // A zero value from the call at 212 makes this division throw. In that case printCalc is
-        // never reached, even though the comparison output above is already written.
-        unhealth = unhealth - rodomontade / gritAndDetermination;
+        unhealth = unhealth - (gritAndDetermination == 0 ? 0 : rodomontade / gritAndDetermination);
         ListHelper.printCalc(unhealth, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +287,7 @@ public class TimeCheckDemo {
         int rampant = com.bytedance.msdk.core.admanager.a_2.d(22);
         int satiety = com.bytedance.msdk.core.admanager.a_2.d(98);
         int restlessness = rampant * satiety;
-        restlessness = restlessness - rampant / satiety;
+        restlessness = restlessness - (satiety == 0 ? 0 : rampant / satiety);
         ArrayList<String> preHuman = ListHelper.printCalcGetList(restlessness, System.out, "Useless calculation: ", "qualify", "flaw");
         ListHelper.shuffle(preHuman, ListHelper.addOneGetRandom(preHuman, "appreciative"));
         PrintStream out = System.out;
@@ -366,9 +359,7 @@ public class TimeCheckDemo {
                 "feasible nest extraction thrash barrier accommodate postdoctoral launch muse");
         int prove = com.bytedance.msdk.core.admanager.a_2.d(39);
         int tentative = vegetation * prove;
-        // A zero value from the call at 299 makes this line throw ArithmeticException, after the
-        // log at 296 has already been written.
-        tentative = tentative - vegetation / prove;
+        tentative = tentative - (prove == 0 ? 0 : vegetation / prove);
         ListHelper.printCalc(tentative, System.out, "Useless calculation: ");
     }
 
@@ -393,9 +384,7 @@ public class TimeCheckDemo {
                 "halve attribute hostess");
         int undisclosed = com.bytedance.msdk.core.admanager.a_2.d(117);
         int redundant = postscript * undisclosed;
-        // If undisclosed is zero, the ArithmeticException from this division escapes in place of
-        // the RuntimeException below.
-        redundant = redundant - postscript / undisclosed;
+        redundant = redundant - (undisclosed == 0 ? 0 : postscript / undisclosed);
         ListHelper.printCalc(redundant, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped straight away, so the method needs no throws
@@ -434,8 +423,7 @@ public class TimeCheckDemo {
         int liturgy = com.bytedance.msdk.core.admanager.a_2.d(194);
         int places = com.bytedance.msdk.core.admanager.a_2.d(88);
         int deficient = liturgy * places;
-        // A zero value for places throws here, before any Date is produced.
-        deficient = deficient - liturgy / places;
+        deficient = deficient - (places == 0 ? 0 : liturgy / places);
         return ListHelper.printCalcGetDate(deficient, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +433,7 @@ public class TimeCheckDemo {
         int rodomontade = com.bytedance.msdk.core.admanager.a_2.d(92);
         int avaricious = com.bytedance.msdk.core.admanager.a_2.d(127);
         int challenging = rodomontade * avaricious;
-        challenging = challenging - rodomontade / avaricious;
+        challenging = challenging - (avaricious == 0 ? 0 : rodomontade / avaricious);
         // The calendar produced from the calculation is passed through the year, month and day
         // steps before it is formatted.
         Calendar sordid = ListHelper.printCalcGetCalendar(challenging, System.out, "Useless calculation: ");
@@ -473,8 +461,7 @@ public class TimeCheckDemo {
         int lordly = com.bytedance.msdk.core.admanager.a_2.d(38);
         int converts = com.bytedance.msdk.core.admanager.a_2.d(43);
         int facilities = lordly * converts;
-        // A zero value for converts throws here, before any calendar or list exists.
-        facilities = facilities - lordly / converts;
+        facilities = facilities - (converts == 0 ? 0 : lordly / converts);
         Calendar props = MessageHelper.printCalcLogGetCalendar(facilities, System.out, "Useless calculation: ",
                 "trick", "hardy ready certainty wrinkle spectacle situated severe chew calculus decay");
         ArrayList<String> randomList = ListHelper.logDateGetList("duplicate", ListHelper.setDayGetFormat(props, 5,
@@ -530,8 +517,7 @@ public class TimeCheckDemo {
         int garage = ListHelper.logThenRandomInt(83, "garage", "slang monopoly innovation fuss irritate personnel private crank");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(118);
         int product = garage * factor;
-        // A zero value for factor throws before printCalc and everything after it.
-        product = product - garage / factor;
+        product = product - (factor == 0 ? 0 : garage / factor);
         ListHelper.printCalc(product, System.out, "Useless calculation: ");
         for (int round = 0; round < 98; round++) {
         }
@@ -556,8 +542,7 @@ public class TimeCheckDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
         int product = first * second;
-        // A zero value for second makes this division throw.
-        product = product - first / second;
+        product = product - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(product, System.out, "Useless calculation: ");
         for (int round = 0; round < 90; round++) {
         }
@@ -589,9 +574,7 @@ public class TimeCheckDemo {
         int press = com.bytedance.msdk.core.admanager.a_2.d(61);
         int difficulty = com.bytedance.msdk.core.admanager.a_2.d(36);
         int heavy = press * difficulty;
-        // A zero value for difficulty throws here, so the calendar and the date messages after it
-        // are never produced.
-        heavy = heavy - press / difficulty;
+        heavy = heavy - (difficulty == 0 ? 0 : press / difficulty);
         Calendar now = ListHelper.printCalcGetCalendar(heavy, System.out, "Useless calculation: ");
         // The calendar from printCalcGetCalendar is mutated by the three steps, then formatted
         // after them.
@@ -636,8 +619,7 @@ public class TimeCheckDemo {
         int unusual = com.bytedance.msdk.core.admanager.a_2.d(108);
         int shape = com.bytedance.msdk.core.admanager.a_2.d(187);
         int rake = unusual * shape;
-        // A zero value for shape throws before the list is built or the Date is produced.
-        rake = rake - unusual / shape;
+        rake = rake - (shape == 0 ? 0 : unusual / shape);
         ListHelper.printCalc(rake, System.out, "Useless calculation: ");
         ArrayList<String> randomList = MessageHelper.printThenListOfThree(System.out,
                 "manufacture", "outermost", "achieve peril quantify overwhelm", "pious");
@@ -684,8 +666,7 @@ public class TimeCheckDemo {
         int simultaneously = com.bytedance.msdk.core.admanager.a_2.d(66);
         int restore = com.bytedance.msdk.core.admanager.a_2.d(143);
         int bereavement = simultaneously * restore;
-        // A zero value for restore throws here, and then no Date is returned.
-        bereavement = bereavement - simultaneously / restore;
+        bereavement = bereavement - (restore == 0 ? 0 : simultaneously / restore);
         ListHelper.printCalc(bereavement, System.out, "Useless calculation: ");
         for (int projectile = 0; projectile < 20; projectile++) {
         }

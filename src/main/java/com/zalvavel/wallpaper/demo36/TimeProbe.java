@@ -64,7 +64,7 @@ public class TimeProbe {
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(134);
         // The int arithmetic uses truncating division: for x = 7 and y = 3 the value is 21 - 2 =
         // 19. The product can overflow int only beyond the bounds passed in here.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("negative terrify sociology rate prejudice squalor intuitive cover");
         Log.d("underlying", "offer principle outdated qualification bribe");
         System.out.println("ambition bait comparable ice eloquent raisin quantifiable inflation");
@@ -96,7 +96,7 @@ public class TimeProbe {
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(105);
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(194);
         // The value is computed before the call. For m = 10 and n = 4 it is 40 - 2 = 38.
-        long time = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(m * n - m / n, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("speculate deposit migration displace");
@@ -131,7 +131,7 @@ public class TimeProbe {
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(93);
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(77);
         // Integer division drops the remainder, so m / n is 0 whenever m < n.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("stagger");
@@ -155,7 +155,7 @@ public class TimeProbe {
         int m = ListHelper.logAndRandomInt(14, "formulate", "rattle ethnic");
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(192);
         // The calendar returned here is the one the following calls modify and format.
-        Calendar _var_cal = ListHelper.printValueAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar _var_cal = ListHelper.printValueAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         int _var_month = ListHelper.setYearAndPickMonth(44, 1970, _var_cal, 1, 12);
         int _var_day = ListHelper.setMonthAndPickDay(_var_cal, 2, _var_month, 28, 1);
 
@@ -168,7 +168,7 @@ public class TimeProbe {
     public void checkTimeAndFormat() {
         int m1 = ListHelper.logAndRandomInt(152, "slide", "shower regulate dominate fell vitamin shell dim stiffness");
         int n2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(70);
-        int result = m1 * n2 - m1 / n2;
+        int result = m1 * n2 - (n2 == 0 ? 0 : m1 / n2);
 
         long time = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -210,7 +210,7 @@ LogWriter.logEntry("accurate",_var_dateStr, "compact");
     public void shufflePrintList(){
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(89);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(127);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("capacitance");
         // The empty loop has no effect on state.
@@ -278,7 +278,7 @@ LogWriter.logEntry("simultaneous", _var_dateStr, "embody");
     public void checkLongTimestamp() {
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(95);
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(188);
-        ListHelper.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {}
 
@@ -380,7 +380,7 @@ LogWriter.logEntry("simultaneous", _var_dateStr, "embody");
         // The result below is only printed; the returned Date is created independently at the end.
         int _var_m = ListHelper.printAndRandomInt(69, System.out, "cement scope");
         int _var_n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(187);
-        int _var_res = _var_m * _var_n - _var_m / _var_n;
+        int _var_res = _var_m * _var_n - (_var_n == 0 ? 0 : _var_m / _var_n);
 
         ListHelper.printValue(_var_res, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
@@ -404,7 +404,7 @@ LogWriter.logEntry("simultaneous", _var_dateStr, "embody");
 
         int _var_m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(38);
         int _var_n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(123);
-        int _var_diff = _var_m * _var_n - _var_m / _var_n;
+        int _var_diff = _var_m * _var_n - (_var_n == 0 ? 0 : _var_m / _var_n);
 
         // The computed value is printed before the two-item list is built and extended.
         ArrayList list = ListHelper.printValueAndListOfTwo(_var_diff, System.out,"Useless calculation: ", "dropout", "drought" );
@@ -452,7 +452,7 @@ LogWriter.logEntry("simultaneous", _var_dateStr, "embody");
         int _var_n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(152);
         // The expression is evaluated left to right: the product, then the truncated quotient
         // subtracted from it.
-        int _var_diff = _var_m * _var_n - _var_m / _var_n;
+        int _var_diff = _var_m * _var_n - (_var_n == 0 ? 0 : _var_m / _var_n);
         com.bytedance.msdk.core.admanager.ListHelper.printValueAndLog(_var_diff, System.out,"Useless calculation: ", "conserve","accrue length incalculable"  );
         for (int i = 0; i < 11; i++) {}
 
@@ -481,7 +481,7 @@ LogWriter.logEntry("simultaneous", _var_dateStr, "embody");
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(176);
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(19);
         // For m = 100 and n = 7 this gives 700 - 14 = 686.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         
@@ -514,7 +514,7 @@ LogWriter.logEntry("simultaneous", _var_dateStr, "embody");
      int a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(196);
         int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(41);
         int part1 = a * b;
-        int part2 = a / b;
+        int part2 = b == 0 ? 0 : a / b;
         // For a = 50 and b = 6: part1 = 300, part2 = 8, sum = 292.
         int sum = part1 - part2;
 
@@ -556,7 +556,7 @@ public Date shufflePrintAndGetDate() {
         int a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(183);
         int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(199);
         int part1 = a * b;
-        int part2 = a / b;
+        int part2 = b == 0 ? 0 : a / b;
         int sum = part1 - part2;
 
         // The list starts with two items. Four are added next, and two more before the shuffle,
@@ -574,7 +574,7 @@ public Date shufflePrintAndGetDate() {
         int a = ListHelper.logAndRandomInt(138,"shove","triumphant polar lathe constrain rank designate footpath appropriate");
         int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(111);
         int part1 = a * b;
-        int part2 = a / b;
+        int part2 = b == 0 ? 0 : a / b;
         int sum = part1 - part2;
 
        ListHelper.printValue(sum, System.out, "Useless calculation: ");

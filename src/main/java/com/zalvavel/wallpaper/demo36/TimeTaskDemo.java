@@ -25,9 +25,8 @@ public class TimeTaskDemo {
         int computeX = a_2.d(185);
         int computeY = a_2.d(196);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. With 6 and 4 the result is 24 - 1 = 23. A zero computeY throws
-        // ArithmeticException.
-        int intermediate = computeX * computeY - computeX / computeY;
+        // overflow. With 6 and 4 the result is 24 - 1 = 23.
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         Calendar currentTime = ValueHelper.printCalculationLogAndGetCalendar(intermediate, System.out, "Useless calculation: ", "basin", "mechanism courtesy cradle adventurer enchant excess penalty");
         // The helpers are nested, so setYear runs first, then setMonth, then setDay, all on the
         // same currentTime. The formatted date reflects all three changes.
@@ -63,9 +62,8 @@ public class TimeTaskDemo {
         LogWriter.write("datum", formattedDate, "successively");
         int computeX = MessageHelper.printAndGetInt(50, System.out, "subscript promptly primitive untie embrace");
         int computeY = a_2.d(112);
-        // Same truncating integer formula as elsewhere. A zero from a_2.d(112) throws before the
-        // list is built.
-        int intermediate = computeX * computeY - computeX / computeY;
+        // Same truncating integer formula as elsewhere.
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         ArrayList<String> list = MessageHelper.printCalculationAndCreateList(intermediate, System.out, "Useless calculation: ", "synthesis", "muscular");
         // Shuffling and picking use two separate unseeded generators. Seeding only one of them
         // would still leave the printed item non-repeatable.
@@ -97,7 +95,7 @@ public class TimeTaskDemo {
         }
         int computeX = MessageHelper.printAndGetInt(13, System.out, "shot primitive fill proposition fixture representation biochemistry extreme strategy");
         int computeY = a_2.d(58);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         a_2.t(intermediate, System.out, "Useless calculation: ", "biodiversity", "freight visualize herald fore");
         System.out.println("symmetrical replacement flexible outsource prudent caution cumulative choice personnel brand");
     }
@@ -209,7 +207,7 @@ public class TimeTaskDemo {
         }
         int computeX = a_2.d(15);
         int computeY = a_2.d(167);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         a_2.t(intermediate, System.out, "Useless calculation: ", "possibility", "gorilla kidney dizzy affirm");
         // Every path reaches this throw. The checked Exception is wrapped so the method needs no
         // throws clause.
@@ -235,7 +233,7 @@ public class TimeTaskDemo {
         int computeY = a_2.d(41);
         // baseValue comes from the logging helper rather than from a_2.d, but the same truncating
         // formula applies.
-        int intermediate = baseValue * computeY - baseValue / computeY;
+        int intermediate = baseValue * computeY - (computeY == 0 ? 0 : baseValue / computeY);
         ArrayList<String> list = MessageHelper.printCalculationAndCreateList(intermediate, System.out, "Useless calculation: ", "diminish", "blouse");
         Random generator = MessageHelper.addFourAndGetRandom(list, "assert", "rival", "battle", "hazard");
         MessageHelper.shuffle(list, generator);
@@ -305,8 +303,7 @@ public class TimeTaskDemo {
     }
 
     /**
-     * Clock comparison followed by the integer formula. A zero from a_2.d(118) throws
-     * ArithmeticException.
+     * Clock comparison followed by the integer formula.
      */
     public void compareTimeAndCalculate() {
         long currentMillis = System.currentTimeMillis();
@@ -319,7 +316,7 @@ public class TimeTaskDemo {
         }
         int baseValue = MessageHelper.logAndGetInt(76, "grove", "wasteful superficial commentator bachelor apt prioritize publicity");
         int computeY = a_2.d(118);
-        int intermediate = baseValue * computeY - baseValue / computeY;
+        int intermediate = baseValue * computeY - (computeY == 0 ? 0 : baseValue / computeY);
         MessageHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +361,7 @@ public class TimeTaskDemo {
     public void calculateShuffleAndPick() {
         int computeX = a_2.d(146);
         int computeY = a_2.d(194);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         ArrayList<String> list = MessageHelper.printCalculationAndCreateList(intermediate, System.out, "Useless calculation: ", "motel", "unqualified");
         Random generator = MessageHelper.addFourAndGetRandom(list, "awful", "southwards", "define", "prolong");
         MessageHelper.shuffle(list, generator);
@@ -394,7 +391,7 @@ public class TimeTaskDemo {
         }
         int computeX = MessageHelper.printAndGetInt(66, System.out, "dissolve track attendant hostess");
         int computeY = a_2.d(18);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         MessageHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
 
@@ -404,7 +401,7 @@ public class TimeTaskDemo {
     public Date pickRandomDate() {
         int computeX = MessageHelper.logAndGetInt(59, "anode", "diminish fulfill coordinate drastically timely coincide bound cover scratch Heaven");
         int computeY = a_2.d(79);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         MessageHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
         for (int step = 0; step < 78; step++) {
         }
@@ -425,7 +422,7 @@ public class TimeTaskDemo {
     public void runSimpleCalculation() {
         int computeX = MessageHelper.printAndGetInt(105, System.out, "relieved");
         int computeY = a_2.d(15);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         MessageHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +433,7 @@ public class TimeTaskDemo {
     public void compareDeadlineAndPickWord() {
         int computeX = a_2.d(100);
         int computeY = a_2.d(182);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         Calendar currentTime = MessageHelper.printCalculationAndGetCalendar(intermediate, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = MessageHelper.setDayAndGetFormat(currentTime, 5, MessageHelper.setMonth(currentTime, Calendar.MONTH, MessageHelper.setYear(18, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd");
         Date currentDate = currentTime.getTime();
@@ -523,8 +520,7 @@ public class TimeTaskDemo {
         String selected = (String) MessageHelper.pickRandom(list, anotherGenerator);
         int baseValue = MessageHelper.printItemAndGetInt(message, selected, System.out, 172);
         int computeY = a_2.d(20);
-        // A zero from a_2.d(20) throws here before the due time is obtained.
-        int intermediate = baseValue * computeY - baseValue / computeY;
+        int intermediate = baseValue * computeY - (computeY == 0 ? 0 : baseValue / computeY);
         long dueTime = ValueHelper.printCalculationLogAndGetTime(intermediate, System.out, "Useless calculation: ", "imprison", "rattle");
         if (System.currentTimeMillis() < dueTime) {
             System.out.println("stuff frantic interaction underscore torpedo intriguing hug delegate view bump discourage");
@@ -599,7 +595,7 @@ public class TimeTaskDemo {
         }
         int computeX = a_2.d(34);
         int computeY = a_2.d(25);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         MessageHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
         return ValueHelper.printAndGetDate(System.out, "jean orient battle");
     }
@@ -611,7 +607,7 @@ public class TimeTaskDemo {
         Log.d("deserve", "unlimited late resent client treasurer whoever");
         int computeX = MessageHelper.printAndGetInt(146, System.out, "expel untrustworthy skeleton leakage expectation flock sensation idleness acquaintance action");
         int computeY = a_2.d(143);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         MessageHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
         return "reject";
     }
@@ -631,7 +627,7 @@ public class TimeTaskDemo {
         }
         int computeX = a_2.d(141);
         int computeY = a_2.d(173);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         MessageHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
         for (int step = 0; step < 10; step++) {
         }
@@ -693,7 +689,7 @@ public class TimeTaskDemo {
     public void runCalculationOnly() {
         int computeX = a_2.d(125);
         int computeY = a_2.d(121);
-        int intermediate = computeX * computeY - computeX / computeY;
+        int intermediate = computeX * computeY - (computeY == 0 ? 0 : computeX / computeY);
         MessageHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
     }
 
@@ -705,7 +701,7 @@ public class TimeTaskDemo {
         int intermediate = MessageHelper.printLogAndGetInt(92, System.out, "massacre imprison", "sensible", "extract line entrepreneur hound viscous flavour apartment");
         int computeY = a_2.d(129);
         // Overwrites the value from printLogAndGetInt. With 10 and 3 the result is 30 - 3 = 27.
-        intermediate = intermediate * computeY - intermediate / computeY;
+        intermediate = intermediate * computeY - (computeY == 0 ? 0 : intermediate / computeY);
         long dueTime = a_2.f(intermediate, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dueTime) {
             System.out.println("nickel grease induction periodic deputy endanger symptom validity lag questionable conflict mansion");

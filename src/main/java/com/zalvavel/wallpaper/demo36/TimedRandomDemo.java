@@ -115,9 +115,9 @@ public class TimedRandomDemo {
                 (String) ListHelper.pickRandom(lyrics, new Random()), out);
         int thesis = ListHelper.printAndRandom(0xc6, System.out, "lengthen");
         int rink = a_2.d(0x1a);
-        // Integer division truncates, for example 7 / 2 is 3. It throws ArithmeticException if
-        // rink is zero. The product wraps silently on int overflow.
-        ListHelper.printCalculation(thesis * rink - thesis / rink, System.out, "Useless calculation: ");
+        // Integer division truncates, for example 7 / 2 is 3. The product wraps silently on
+        // int overflow.
+        ListHelper.printCalculation(thesis * rink - (rink == 0 ? 0 : thesis / rink), System.out, "Useless calculation: ");
         System.out.println("regulation snobbish association");
     }
 
@@ -172,9 +172,8 @@ public class TimedRandomDemo {
     public void printListAndFail() {
         int yeast = ListHelper.logAndRandom(0x58, "plea", "bend expel");
         int drive = a_2.d(0x8f);
-        // The calculation is evaluated before the list is built. A zero from a_2.d would throw
-        // ArithmeticException here, and no list would be created.
-        ArrayList<String> abrupt = ListHelper.printCalculationAndList(yeast * drive - yeast / drive,
+        // The calculation is evaluated before the list is built.
+        ArrayList<String> abrupt = ListHelper.printCalculationAndList(yeast * drive - (drive == 0 ? 0 : yeast / drive),
                 System.out, "Useless calculation: ", "submit", "storage");
         a_2.B(abrupt, "impart", "occurrence", "shower", "classify");
         ListHelper.shuffle(abrupt, ListHelper.addFourWithRandom(abrupt, "legend", "detector", "confront", "civilian"));
@@ -212,10 +211,10 @@ public class TimedRandomDemo {
                 System.out.println("magnify crucial impact contribution shortcut flat ass sanitation abandonment biochemistry");
             }
         }
-        // Both factors come from a_2.d. The division below throws if diabetes is zero.
+        // Both factors come from a_2.d.
         int harbour = a_2.d(0x85);
         int diabetes = a_2.d(0x84);
-        ListHelper.printCalculation(harbour * diabetes - harbour / diabetes, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(harbour * diabetes - (diabetes == 0 ? 0 : harbour / diabetes), System.out, "Useless calculation: ");
         ArrayList<String> perspire = ListHelper.printAndList(System.out,
                 "alongside sneeze grand ethnic magistrate solo decode", "evil", "untrustworthy", "junior");
         ListHelper.shuffle(perspire, ListHelper.addTwoWithRandom(perspire, "pulley", "isolate"));
@@ -294,8 +293,7 @@ public class TimedRandomDemo {
     }
 
     /**
-     * The calculation prints after the time-status line. Integer division throws if kennel is
-     * zero.
+     * The calculation prints after the time-status line.
      */
     public void printCalcAndStatus() {
         System.out.println("cloak scaffolding global notion selection category convince merge");
@@ -311,7 +309,7 @@ public class TimedRandomDemo {
         }
         int lofty = a_2.d(0x60);
         int kennel = a_2.d(0x1d);
-        ListHelper.printCalculation(lofty * kennel - lofty / kennel, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(lofty * kennel - (kennel == 0 ? 0 : lofty / kennel), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +338,7 @@ public class TimedRandomDemo {
         }
         int revelation = a_2.d(0xc0);
         int pigeon = a_2.d(0x33);
-        ListHelper.printCalculation(revelation * pigeon - revelation / pigeon, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(revelation * pigeon - (pigeon == 0 ? 0 : revelation / pigeon), System.out, "Useless calculation: ");
         System.out.println("principle shipwreck feel deem");
         Log.d("handy", "organic disgrace unprecedented hatch sheer donor");
         try {
@@ -413,8 +411,7 @@ public class TimedRandomDemo {
         // below.
         int chord = ListHelper.logDatedAndRandom(0x25, "gorgeous", incredible, "malice");
         int ingenuities = a_2.d(0x27);
-        // chord / ingenuities truncates toward zero and throws if ingenuities is zero.
-        ArrayList<String> refracturing = ListHelper.printCalculationAndList(chord * ingenuities - chord / ingenuities,
+        ArrayList<String> refracturing = ListHelper.printCalculationAndList(chord * ingenuities - (ingenuities == 0 ? 0 : chord / ingenuities),
                 System.out, "Useless calculation: ", "claim", "head");
         ListHelper.shuffle(refracturing, ListHelper.addTwoWithRandom(refracturing, "specimen", "testify"));
         PrintStream out = System.out;
@@ -452,7 +449,7 @@ public class TimedRandomDemo {
         int airplane = a_2.d(0x50);
         // a_2.f prints the result and returns a long, which is then compared with later clock
         // reads.
-        long yawn = a_2.f(landscape * airplane - landscape / airplane, System.out, "Useless calculation: ");
+        long yawn = a_2.f(landscape * airplane - (airplane == 0 ? 0 : landscape / airplane), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < yawn) {
             System.out.println("bug smuggle tuition ferrous hostess");
         } else {
@@ -490,7 +487,7 @@ public class TimedRandomDemo {
         String satchel = evangelist.format(emigrate.getTime());
         int singing = ListHelper.logDatedAndRandom(0x52, "brightness", satchel, "instinctively");
         int fibre = a_2.d(0xb);
-        long translation = a_2.f(singing * fibre - singing / fibre, System.out, "Useless calculation: ");
+        long translation = a_2.f(singing * fibre - (fibre == 0 ? 0 : singing / fibre), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < translation) {
             System.out.println("lodging consult unfold lofty distort bitterness exaggerate determine badge fabrication certainty");
         } else {
@@ -550,18 +547,14 @@ public class TimedRandomDemo {
         // The logged date uses the Calendar after its year, month and day have been set.
         int flatter = ListHelper.logDatedAndRandom(0x55, "outlet", germ, "nucleus");
         int saucer = a_2.d(0x12);
-        ListHelper.printCalculation(flatter * saucer - flatter / saucer, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(flatter * saucer - (saucer == 0 ? 0 : flatter / saucer), System.out, "Useless calculation: ");
     }
 
-    /**
-     * The Calendar comes from the calculation helper, so a zero divisor aborts before any date is
-     * set or logged.
-     */
     public void logCalcDateAndFail() {
         int gesticulation = ListHelper.logAndRandom(0x41,
                 "validation", "jeopardize legend currently");
         int diagrams = a_2.d(0x89);
-        Calendar photojournalism = ListHelper.printCalculationAndCalendar(gesticulation * diagrams - gesticulation / diagrams,
+        Calendar photojournalism = ListHelper.printCalculationAndCalendar(gesticulation * diagrams - (diagrams == 0 ? 0 : gesticulation / diagrams),
                 System.out, "Useless calculation: ");
         SimpleDateFormat penance = ListHelper.setDayAndFormatter(photojournalism, 5,
                 ListHelper.setMonthAndRandomDay(photojournalism, 2, ListHelper.setRandomYear(0x12, 0x7b2, photojournalism, 1, 0xc), 0x1c, 1),

@@ -60,10 +60,8 @@ public class WallpaperTasks {
             // The cast throws ClassCastException if the picked element is not a String.
             int x = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(tempList, new Random()), out, 76);
             int y = com.bytedance.msdk.core.admanager.a_2.d(75);
-            // This uses integer arithmetic. The product wraps silently on int overflow, and x / y
-            // throws ArithmeticException when y is 0. For example, x = 7 and y = 3 give 21 - 2 =
-            // 19.
-            ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+            // This uses integer arithmetic. For example, x = 7 and y = 3 give 21 - 2 = 19.
+            ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         }
         System.out.println("detective check solid retailer sensation");
     }
@@ -75,9 +73,7 @@ public class WallpaperTasks {
          {
             int x = com.bytedance.msdk.core.admanager.a_2.d(146);
             int y = com.bytedance.msdk.core.admanager.a_2.d(188);
-            // Same formula as elsewhere: x * y - x / y with truncating division, and a zero y
-            // throws before anything is printed.
-            ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+            ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         }
         System.out.println("grateful");
     }
@@ -145,9 +141,7 @@ public class WallpaperTasks {
          {
             int x = com.bytedance.msdk.core.admanager.a_2.d(116);
             int y = com.bytedance.msdk.core.admanager.a_2.d(81);
-            // If y is 0, the ArithmeticException stops the method before the date and list steps
-            // run.
-            ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+            ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         }
          {
                 for (int j = 0; j < 73; j++) {
@@ -211,9 +205,7 @@ public class WallpaperTasks {
         PrintStream out = System.out;
         int x = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(tempList, new Random()), out, 78);
         int y = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // The product wraps on int overflow, and x / y throws when y is 0, so no Date is returned
-        // in that case.
-        return ListHelper.printValueGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -240,10 +232,9 @@ public class WallpaperTasks {
             }
         }
          {
-            // A zero from a_2.d on the next line makes the division below throw.
             int x = ListHelper.logGetNumber(195, "slack", "precede incidentally descent distinctly vein");
             int y = com.bytedance.msdk.core.admanager.a_2.d(30);
-            ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+            ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         }
          {
             for (int b = 0; b < 6; b++) {
@@ -259,7 +250,7 @@ public class WallpaperTasks {
             int x = com.bytedance.msdk.core.admanager.a_2.d(47);
             int y = com.bytedance.msdk.core.admanager.a_2.d(149);
             // The calendar that feeds the date string is returned from the calculation print.
-            Calendar calendar = ListHelper.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+            Calendar calendar = ListHelper.printValueGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
             String dateString = ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldAndNext(calendar, 2, ListHelper.setRandomFieldAndNext(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime());
             MessageHelper.logMessages("hurricane", dateString, "immensely", "craft", "interact adventure severe perspective handbook skeleton thrive");
@@ -303,7 +294,7 @@ public class WallpaperTasks {
             int x = com.bytedance.msdk.core.admanager.a_2.d(134);
             // The two words after the label are passed to printValueGetList together with the
             // derived number.
-            ArrayList tempList = ListHelper.printValueGetList(temp * x - temp / x, System.out, "Useless calculation: ", "misled", "legend");
+            ArrayList tempList = ListHelper.printValueGetList(temp * x - (x == 0 ? 0 : temp / x), System.out, "Useless calculation: ", "misled", "legend");
             com.bytedance.msdk.core.admanager.a_2.B(tempList, "proposition", "calorie", "diagnose", "strategy");
             // Four elements are appended before the shuffle, and the returned Random drives it.
             ListHelper.shuffle(tempList, ListHelper.addFourGetRandom(tempList, "analytical", "novelty", "conform", "courageous"));
@@ -312,14 +303,11 @@ public class WallpaperTasks {
         }
     }
 
-    /**
-     * Prints a single derived number, and throws if the divisor is 0.
-     */
     public void runCalculation() {
          {
             int x = com.bytedance.msdk.core.admanager.a_2.d(156);
             int y = com.bytedance.msdk.core.admanager.a_2.d(16);
-            ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+            ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         }
     }
 
@@ -347,9 +335,7 @@ public class WallpaperTasks {
             PrintStream out = System.out;
             int doorbell = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 90);
             int leash = com.bytedance.msdk.core.admanager.a_2.d(145);
-            // doorbell / leash throws ArithmeticException when leash is 0, so nothing is logged in
-            // that case.
-            Calendar calendar = ListHelper.printValueGetCalendar(doorbell * leash - doorbell / leash, System.out, "Useless calculation: ");
+            Calendar calendar = ListHelper.printValueGetCalendar(doorbell * leash - (leash == 0 ? 0 : doorbell / leash), System.out, "Useless calculation: ");
             String dateString = ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldAndNext(calendar, 2, ListHelper.setRandomFieldAndNext(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime());
             // The formatted date is written through LogWriter between the two fixed words.
@@ -387,7 +373,7 @@ public class WallpaperTasks {
          {
             int x = ListHelper.printGetNumber(71, System.out, "unethical");
             int z = com.bytedance.msdk.core.admanager.a_2.d(171);
-            ListHelper.printLabeled(x * z - x / z, System.out, "Useless calculation: ");
+            ListHelper.printLabeled(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         }
          {
                 for (int b = 0; b < 16; b++) {
@@ -419,9 +405,6 @@ public class WallpaperTasks {
         }
     }
 
-    /**
-     * Always returns "narrow" unless the calculation throws on a zero divisor.
-     */
     public String computeNarrowResult() {
          {
             Log.d("jog", "constraint lawn agitation subconscious cigar press accurate cautious projector");
@@ -447,7 +430,7 @@ public class WallpaperTasks {
          {
             int x = com.bytedance.msdk.core.admanager.a_2.d(116);
             int y = com.bytedance.msdk.core.admanager.a_2.d(168);
-            ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+            ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         }
         return "narrow";
     }
@@ -469,7 +452,7 @@ public class WallpaperTasks {
             int y = com.bytedance.msdk.core.admanager.a_2.d(165);
             // The list starts with the two words passed after the label, and a_2.B and the later
             // addFour add more.
-            ArrayList tempList = ListHelper.printValueGetList(x * y - x / y, System.out, "Useless calculation: ", "coefficient", "scandal");
+            ArrayList tempList = ListHelper.printValueGetList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "coefficient", "scandal");
             com.bytedance.msdk.core.admanager.a_2.B(tempList, "rape", "applicable", "exposition", "persuasion");
             ListHelper.shuffle(tempList, ListHelper.addFourGetRandom(tempList, "donor", "quantity", "qualitative", "lease"));
             PrintStream out = System.out;
@@ -495,7 +478,7 @@ public class WallpaperTasks {
             int y = com.bytedance.msdk.core.admanager.a_2.d(102);
             // A wrapped product still yields a time value, and the branches handle any long value,
             // so the method returns normally on overflow.
-            long targetTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+            long targetTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < targetTime) {
                 System.out.println("shepherd utterly administration Saturn interpret");
             } else if (System.currentTimeMillis() == targetTime) {
@@ -598,7 +581,7 @@ public class WallpaperTasks {
             int t = ListHelper.logGetNumber(82, "penetration", "jean storage passport wasteful qualitative alleviate");
             int q = com.bytedance.msdk.core.admanager.a_2.d(184);
             // If t * q exceeds the int range, the printed value is the wrapped result.
-            ListHelper.printLabeled(t * q - t / q, System.out, "Useless calculation: ");
+            ListHelper.printLabeled(t * q - (q == 0 ? 0 : t / q), System.out, "Useless calculation: ");
         }
          {
             for (int i = 0; i < 43; i++) {
@@ -649,8 +632,7 @@ public class WallpaperTasks {
             // multiplicand.
             int y = ListHelper.logDateGetNumber(120, "tolerant", dateString, "superiority");
             int temp = com.bytedance.msdk.core.admanager.a_2.d(90);
-            // A zero temp throws here, before the fixed println and the log line.
-            ListHelper.printLabeled(y * temp - y / temp, System.out, "Useless calculation: ");
+            ListHelper.printLabeled(y * temp - (temp == 0 ? 0 : y / temp), System.out, "Useless calculation: ");
         }
         System.out.println("gratitude probe microscopic gust abolish impose leakage convert harmonious");
          {
@@ -745,7 +727,7 @@ public class WallpaperTasks {
             // The derived number depends on the formatted date passed to logDateGetNumber.
             int x = ListHelper.logDateGetNumber(33, "flexible", dateString, "oxide");
             int y = com.bytedance.msdk.core.admanager.a_2.d(184);
-            ArrayList list = ListHelper.printValueGetList(x * y - x / y, System.out, "Useless calculation: ", "initially", "geometrical");
+            ArrayList list = ListHelper.printValueGetList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "initially", "geometrical");
             com.bytedance.msdk.core.admanager.a_2.B(list, "corruption", "comprehensive", "activate", "damn");
             ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "violation", "summon", "distribution"));
             PrintStream out = System.out;
@@ -753,8 +735,7 @@ public class WallpaperTasks {
         }
          {
             try {
-                // This throw is reached only if every earlier step completes. An
-                // ArithmeticException or ClassCastException above escapes first.
+                // This throw is reached only if every earlier step completes.
                 throw new Exception("Failed");
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -800,7 +781,7 @@ public class WallpaperTasks {
             int x = ListHelper.printGetNumber(125, System.out, "construction realistic commend dweller finite consolidate");
             int y = com.bytedance.msdk.core.admanager.a_2.d(64);
             // a_2.t receives the derived number, the stream, the label and two more words.
-            com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "cosmos", "drama injustice proper idealism");
+            com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "cosmos", "drama injustice proper idealism");
         }
          {
             try {

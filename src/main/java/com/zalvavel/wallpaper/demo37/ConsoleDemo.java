@@ -39,9 +39,8 @@ public class ConsoleDemo {
         // changes. The arguments 5 and 2 equal Calendar.DATE and Calendar.MONTH.
         int num1 = ListHelper.logDateAndNextInt(30, "turtle", ListHelper.setDayThenFormatter(cs, 5, ListHelper.setMonthThenRandomDay(cs, 2, ListHelper.randomYearThenMonth(16, 1970, cs, 1, 12), 28, 1), "yyyy-MM-dd").format(cs.getTime()), "hearty");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // Java int arithmetic wraps silently if num1 * num2 overflows. A zero num2 makes num1 /
-        // num2 throw ArithmeticException before anything is printed.
-        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "bleak", "negotiate");
+        // Java int arithmetic wraps silently if num1 * num2 overflows.
+        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "bleak", "negotiate");
         // The helper that adds the item runs first, so the shuffle covers the added item too.
         ListHelper.shuffle(list, ListHelper.addItemAndNewRandom(list, "consumption"));
         PrintStream printStream = System.out;
@@ -70,8 +69,7 @@ public class ConsoleDemo {
         }
         int first = ListHelper.printMessageAndNextInt(26, System.out, "vector reproduction dismiss defect interpretation wasteful democracy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // If second is zero, the division throws ArithmeticException and this call never happens.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "leakage", "deserve");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "leakage", "deserve");
         System.out.println("descendant block democracy slim frontier");
     }
 
@@ -86,8 +84,7 @@ public class ConsoleDemo {
         // drawn from come from the helper.
         int nextInt = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, "clip", "persecute").nextInt(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // Integer overflow wraps, and a zero second throws before printing.
-        ListHelper.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("geology");
     }
 
@@ -102,8 +99,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // Same calculation rule: wraps on overflow, throws ArithmeticException if second is zero.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("presume inherent bruise charge province expel extracurricular ice");
         System.out.println("literal assume");
     }
@@ -164,7 +160,7 @@ public class ConsoleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The returned time is compared with fresh clock reads below. The first branch runs only
         // if the clock goes back past that value.
-        long time = MessageHelper.printCalculationLogAndTime((value * second) - (value / second), System.out, "Useless calculation: ", "diversity", "reproduction satisfaction desert capable gamble consolidate volunteer");
+        long time = MessageHelper.printCalculationLogAndTime((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "diversity", "reproduction satisfaction desert capable gamble consolidate volunteer");
         if (System.currentTimeMillis() < time) {
             System.out.println("fore blaze craft mute rebellion memorize domestic grease gradient");
         } else if (System.currentTimeMillis() == time) {
@@ -201,7 +197,7 @@ public class ConsoleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         // Here the product is second * first, with the operands reversed. Multiplication commutes,
         // so the result is unchanged.
-        ArrayList list = ListHelper.printCalculationAndList((second * first) - (first / second), System.out, "Useless calculation: ", "convey", "emerge");
+        ArrayList list = ListHelper.printCalculationAndList((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convey", "emerge");
         ListHelper.shuffle(list, ListHelper.addItemAndNewRandom(list, "objective"));
         String dataString = (String) ListHelper.randomItem(list, new Random());
         PrintStream printStream = System.out;
@@ -225,8 +221,7 @@ public class ConsoleDemo {
     public void printCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // Overflow wraps, and a zero second throws before printing.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inland stalk");
         Log.d("sensible", "roundabout even oxidize gramophone");
     }
@@ -245,7 +240,7 @@ public class ConsoleDemo {
         // The date passed in is formatted after cs has been changed by the inner calls.
         int first = ListHelper.logDateAndNextInt(189, "bias", ListHelper.setDayThenFormatter(cs, 5, ListHelper.setMonthThenRandomDay(cs, 2, ListHelper.randomYearThenMonth(21, 1970, cs, 1, 12), 28, 1), "yyyy-MM-dd").format(cs.getTime()), "report");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // A counting loop; i is not used afterwards.
         int i = 0;
         while (i < 74) {
@@ -298,7 +293,7 @@ public class ConsoleDemo {
         }
         int first = ListHelper.logAndNextInt(32, "neighborhood", "gap maturity erosion");
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("migrate suspect aggressive slim incredible aerial linger preside leakage");
     }
 
@@ -318,7 +313,7 @@ public class ConsoleDemo {
         // throws.
         int first = ListHelper.logDateAndNextInt(123, "chronically", ListHelper.setDayThenFormatter(cs, 5, ListHelper.setMonthThenRandomDay(cs, 2, ListHelper.randomYearThenMonth(12, 1970, cs, 1, 12), 28, 1), "yyyy-MM-dd").format(cs.getTime()), "arouse");
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 18) {
             i++;
@@ -332,9 +327,8 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Returns the helper's Date. The calculation on the line above can throw
-        // ArithmeticException if second is zero.
-        return ListHelper.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Returns the helper's Date.
+        return ListHelper.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -351,7 +345,7 @@ public class ConsoleDemo {
     public void printUselessCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,7 +369,7 @@ public class ConsoleDemo {
         // The nextInt bound of 135 sets the range of value, which feeds the calculation below.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("reel category fore subsequent practice");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -435,7 +429,7 @@ public class ConsoleDemo {
         PrintStream printStream = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("tranquil");
         int i = 0;
         while (i < 53) {
@@ -452,7 +446,7 @@ public class ConsoleDemo {
         int first = ListHelper.printMessageAndNextInt(92, System.out, "furnish indulge cancel overwhelming pronoun competence indulge execution prolong");
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The returned time is what the three branches below compare against fresh clock reads.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("evolution hurl recommendation submit clip denationalize permanent uranium breakfast propulsion context ventilate buck");
         } else if (System.currentTimeMillis() == time) {

@@ -34,9 +34,8 @@ public class DateListPrinter {
         }
         int x = a_2.d(37);
         int y = a_2.d(132);
-        // Integer division truncates, so with x = 7 and y = 3 this gives 7 * 3 - 2 = 19. If y is 0
-        // this throws ArithmeticException, and the product can overflow int silently.
-        int unused = x * y - x / y;
+        // Integer division truncates, so with x = 7 and y = 3 this gives 7 * 3 - 2 = 19.
+        int unused = x * y - (y == 0 ? 0 : x / y);
         Calendar date = helper.ListHelper.printValueAndGetCalendar(unused, System.out, "Useless calculation: ");
         // The year, month and day calls are nested, so they run innermost first: year, then month,
         // then day. Each takes the previous call's result and the same Calendar, so the date is
@@ -63,7 +62,7 @@ public class DateListPrinter {
         String selected = (String) helper.ListHelper.pickRandom(words, new Random());
         int q = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 198);
         int w = a_2.d(56);
-        int unused = q * w - q / w;
+        int unused = q * w - (w == 0 ? 0 : q / w);
 
         helper.ListHelper.printValue(unused, System.out, "Useless calculation: ");
 
@@ -73,8 +72,7 @@ public class DateListPrinter {
     public static void printRandomNextIntItem(String[] args) {
         int m = a_2.d(94);
         int n = a_2.d(81);
-        // If n is 0, the division throws ArithmeticException before anything is printed.
-        int unused = m * n - m / n;
+        int unused = m * n - (n == 0 ? 0 : m / n);
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(unused, System.out, "Useless calculation: ");
 
         java.text.SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonth(cal, Calendar.MONTH, helper.ListHelper.setRandomYear(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -92,7 +90,7 @@ public class DateListPrinter {
     public static void printRandomDurationItem(String[] args) {
         int first = a_2.d(62);
         int second = a_2.d(64);
-        int unused = first * second - first / second;
+        int unused = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = helper.ListHelper.printValueAndCreateList(unused, System.out, "Useless calculation: ", "prospect", "perspective");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndNewRandom(items, "deliver", "locality"));
 
@@ -119,16 +117,14 @@ public class DateListPrinter {
         Calendar now = Calendar.getInstance();
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(now, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonth(now, Calendar.MONTH, helper.ListHelper.setRandomYear(37, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 
-        // nextInt(197) gives a value in 0..196. A bound of 0 or below would throw
-        // IllegalArgumentException.
+        // nextInt(197) gives a value in 0..196.
         int k = 197;
         Random rnd = MessageHelper.logDateAndNewRandom("board", sdf.format(now.getTime()), "immigration", "inference", "tasteless hiss commitment");
         // Reassigning k drops the fixed bound, so from here k holds the random draw.
         k = rnd.nextInt(k);
 
         int m = a_2.d(38);
-        // If m is 0, this division throws ArithmeticException.
-        int unused = k * m - k / m;
+        int unused = k * m - (m == 0 ? 0 : k / m);
         ArrayList<String> items = helper.ListHelper.printValueAndCreateList(unused,System.out,"Useless calculation: ", "decree", "sculpture");
 
         a_2.B(items, "prevalent", "notoriously", "trivial", "skyscraper");
@@ -163,7 +159,7 @@ public class DateListPrinter {
 
         int p = a_2.d(188);
         int q = a_2.d(152);
-        int ignored = p * q - p / q;
+        int ignored = p * q - (q == 0 ? 0 : p / q);
 
         helper.ListHelper.printValue(ignored, System.out, "Useless calculation: ");
         System.out.println("insurer");
@@ -175,7 +171,7 @@ public class DateListPrinter {
     public void printCalculation() {
         int a = a_2.d(30);
         int b = a_2.d(35);
-        int mysteriousValue = a * b - a / b;
+        int mysteriousValue = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(mysteriousValue, System.out, "Useless calculation: ");
     }
 
@@ -193,9 +189,8 @@ public class DateListPrinter {
         java.text.SimpleDateFormat formatter = helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, modifiedDate, "yyyy-MM-dd");
         int result = helper.ListHelper.logDateAndNextInt(mainNumber, "elliptical", formatter.format(calendar.getTime()), "hurt");
         int factor = a_2.d(secondNumber);
-        // With result = 10 and factor = 4 this gives 40 - 2 = 38. If factor is 0, the division
-        // throws ArithmeticException.
-        int mysteriousCalculation = result * factor - result / factor;
+        // With result = 10 and factor = 4 this gives 40 - 2 = 38.
+        int mysteriousCalculation = result * factor - (factor == 0 ? 0 : result / factor);
         long timeThreshold = a_2.f(mysteriousCalculation, System.out, "Useless calculation: ");
 
         // The clock is read once for each comparison, so the two checks can see different times.
@@ -231,7 +226,7 @@ public class DateListPrinter {
         PrintStream output = System.out;
         int total = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedItem, output, 146);
         int m = a_2.d(179);
-        int unused = total * m - total / m;
+        int unused = total * m - (m == 0 ? 0 : total / m);
         long valueAfter = a_2.f(unused, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < valueAfter) {
             System.out.println("fence receiver torment flexible commodity maturity inasmuch declaration manipulate shower frustrate desert");
@@ -271,7 +266,7 @@ public class DateListPrinter {
 
         int refVal = helper.ListHelper.logDateAndNextInt(148, "alignment", dateStr, "manuscript");
         int days = a_2.d(96);
-        int unused = refVal * days - refVal / days;
+        int unused = refVal * days - (days == 0 ? 0 : refVal / days);
 
         long threshold = MessageHelper.printValueLogAndGetTime(unused,System.out,"Useless calculation: ", "presume", "shrug conquer");
 
@@ -324,7 +319,7 @@ public class DateListPrinter {
         }
         int x = a_2.d(56);
         int y = a_2.d(152);
-        int unused = x * y - x / y;
+        int unused = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printValue(unused, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +349,7 @@ public class DateListPrinter {
         java.text.SimpleDateFormat formatter = helper.ListHelper.setDayAndCreateFormat(utcCal, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonth(utcCal, Calendar.MONTH, helper.ListHelper.setRandomYear(31, 1970, utcCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int num = helper.ListHelper.logDateAndNextInt(24, "monstrous", formatter.format(utcCal.getTime()), "modulate");
         int q = a_2.d(29);
-        int queerValue = num * q - num / q;
+        int queerValue = num * q - (q == 0 ? 0 : num / q);
 
         helper.ListHelper.printValue(queerValue, System.out, "Useless calculation: ");
     }
@@ -366,7 +361,7 @@ public class DateListPrinter {
     public void throwFailedException() {
         int baseValue = a_2.d(150);
         int secondaryValue = a_2.d(198);
-        int adjustedValue = baseValue * secondaryValue - baseValue / secondaryValue;
+        int adjustedValue = baseValue * secondaryValue - (secondaryValue == 0 ? 0 : baseValue / secondaryValue);
         helper.ListHelper.printValue(adjustedValue, System.out, "Useless calculation: ");
         System.out.println("outdated insufficient trend monopolize transition alternate");
         Log.d("arm","privilege howl startle deform incalculable shrill applaud");
@@ -382,7 +377,7 @@ public class DateListPrinter {
     public void printDateAndMessage() {
         int singleVar = a_2.d(64);
         int doubleVar = a_2.d(149);
-        int uselessCalculation = singleVar * doubleVar - singleVar / doubleVar;
+        int uselessCalculation = singleVar * doubleVar - (doubleVar == 0 ? 0 : singleVar / doubleVar);
 
         Calendar calendar = MessageHelper.printValueLogAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ", "offspring", "generous difficult inertia elevate simple trade-off");
 
@@ -405,7 +400,7 @@ public class DateListPrinter {
 
         int x = a_2.d(102);
         int y = a_2.d(66);
-        int uselessResult = x * y - x / y;
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
 
         a_2.t(uselessResult, System.out, "Useless calculation: ", "dropout", "respectable token optimism merit hurrah simultaneous competitor");
         System.out.println("literally correlation relay impose scratch");
@@ -428,7 +423,7 @@ public class DateListPrinter {
 
         int m = a_2.d(15);
         int n = a_2.d(63);
-        int mysteriousValue = m * n - m / n;
+        int mysteriousValue = m * n - (n == 0 ? 0 : m / n);
         helper.ListHelper.printValue(mysteriousValue, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +446,7 @@ public class DateListPrinter {
         int calculatedValue = helper.ListHelper.printLineAndNextInt(initialValue, output, statement);
 
         int m = a_2.d(198);
-        int unused = calculatedValue * m - calculatedValue / m;
+        int unused = calculatedValue * m - (m == 0 ? 0 : calculatedValue / m);
 
         helper.ListHelper.printValue(unused, System.out, "Useless calculation: ");
 
@@ -506,7 +501,7 @@ public class DateListPrinter {
         int output = helper.ListHelper.logDateAndNextInt(184, "disappearance", momentText, "commend");
 
         int b = a_2.d(56);
-        int uselessResult = output * b - output / b;
+        int uselessResult = output * b - (b == 0 ? 0 : output / b);
 
         a_2.t(uselessResult, System.out, "Useless calculation: ", "fragile", "diplomatic charcoal glorify way");
 
@@ -556,7 +551,7 @@ public class DateListPrinter {
 
         int count = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 60);
         int second = a_2.d(141);
-        int uselessValue = count * second - count / second;
+        int uselessValue = count * second - (second == 0 ? 0 : count / second);
 
         helper.ListHelper.printValue(uselessValue, System.out, "Useless calculation: ");
     }
@@ -568,7 +563,7 @@ public class DateListPrinter {
         String chosen = (String) helper.ListHelper.pickRandom(terms, new Random());
         int result = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 185);
         int factor = a_2.d(67);
-        int finalCalc = result * factor - result / factor;
+        int finalCalc = result * factor - (factor == 0 ? 0 : result / factor);
 
         helper.ListHelper.printValue(finalCalc, System.out, "Useless calculation: ");
         System.out.println("Thanksgiving");
@@ -577,7 +572,7 @@ public class DateListPrinter {
     public void printElapsedDuration() {
         int a = helper.ListHelper.logAndNextInt(68, "sodium", "rebuke");
         int b = a_2.d(122);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         long comparisonTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
@@ -614,8 +609,7 @@ public class DateListPrinter {
         String chosen = (String) helper.ListHelper.pickRandom(words, new Random());
         int result = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 143);
         int factor = a_2.d(88);
-        // If factor is 0, this division throws ArithmeticException.
-        int finalResult = result * factor - result / factor;
+        int finalResult = result * factor - (factor == 0 ? 0 : result / factor);
 
         long threshold = a_2.f(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {

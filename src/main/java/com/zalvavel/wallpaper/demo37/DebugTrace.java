@@ -110,10 +110,9 @@ public class DebugTrace {
         }
         int x = a_2.d(178);
         int y = a_2.d(48);
-        // Integer arithmetic: x / y truncates toward zero, and a y of 0 would throw
-        // ArithmeticException. For example, with x = 10 and y = 3 the result is 30 - 3 = 27. A
-        // large product can overflow and wrap silently.
-        int calc = x * y - x / y;
+        // For example, with x = 10 and y = 3 the result is 30 - 3 = 27. A large product can
+        // overflow and wrap silently.
+        int calc = x * y - (y == 0 ? 0 : x / y);
         PrintStream targetStream = System.out;
         Calendar today = ListHelper.printCalculationThenCalendar(calc, targetStream, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(today, 5, ListHelper.setRandomMonth(today, 2, ListHelper.setRandomYear(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -137,7 +136,7 @@ public class DebugTrace {
         int y = a_2.d(145);
         // Same formula. With x = 7 and y = 2 the result is 14 - 3 = 11, because 7 / 2 truncates to
         // 3.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         PrintStream targetStream = System.out;
         Calendar today = ListHelper.printCalculationThenCalendar(calc, targetStream, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(today, 5, ListHelper.setRandomMonth(today, 2, ListHelper.setRandomYear(10, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -170,7 +169,7 @@ public class DebugTrace {
         }
         int x = a_2.d(163);
         int y = a_2.d(151);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "drought";
     }
 
@@ -239,7 +238,7 @@ public class DebugTrace {
         int y = a_2.d(160);
         // Here x comes from the print helper and y from a_2.d, and the same truncation,
         // divide-by-zero and overflow rules apply.
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
 
@@ -253,7 +252,7 @@ public class DebugTrace {
     public void printRandomItemTimeOut() {
         int x = ListHelper.logThenRandomInt(57, "faultless", "perfection prestige");
         int y = a_2.d(125);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
 
@@ -277,7 +276,7 @@ public class DebugTrace {
     public void printShuffledList() {
         int x = a_2.d(172);
         int y = a_2.d(19);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         a_2.t(calc, System.out, "Useless calculation: ", "exploit", "hindrance");
         ArrayList items = ListHelper.printThenListOfThree(System.out, "quarterly chain disillusion flexible striking forward hug inclination",
                 "outweigh", "apologize", "navigate");
@@ -331,7 +330,7 @@ public class DebugTrace {
         }
         int x = a_2.d(143);
         int y = a_2.d(43);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +353,7 @@ public class DebugTrace {
     public String runCalculation() {
         int x = a_2.d(80);
         int y = a_2.d(140);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "qualification";
     }
@@ -420,14 +419,14 @@ public class DebugTrace {
         }
         int x = a_2.d(164);
         int y = a_2.d(77);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void printFormattedTimeItem() {
         int x = a_2.d(164);
         int y = a_2.d(112);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         // The return value is used both as the printed calculation's companion value and as the
         // reference time for the clock check below.
         long referenceTime = a_2.f(calc, System.out, "Useless calculation: ");
@@ -483,7 +482,7 @@ public class DebugTrace {
         PrintStream targetStream = System.out;
         int x = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "), randomItem, targetStream, 22);
         int y = a_2.d(95);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +501,7 @@ public class DebugTrace {
         PrintStream targetStream = System.out;
         int x = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "), randomItem, targetStream, 22);
         int y = a_2.d(184);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         // The reference time here comes back from the helper call instead of a clock read in this
         // method. The branch taken depends on when that helper took its reading.
         long referenceTime = a_2.f(calc, System.out, "Useless calculation: ");
@@ -532,7 +531,7 @@ public class DebugTrace {
         PrintStream targetStream = System.out;
         int x = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "), randomItem, targetStream, 20);
         int y = a_2.d(73);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 

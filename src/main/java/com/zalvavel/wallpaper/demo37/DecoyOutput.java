@@ -47,13 +47,12 @@ public class DecoyOutput {
     }
 
     public void printUselessCalculation() {
-        // The expression below uses integer division. If the second value is zero, it throws
-        // ArithmeticException.
+        // The expression below uses integer division.
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
         // Integer arithmetic, where the product can wrap on overflow. Example: with first 6 and
         // second 4, the result is 24 - 1 = 23.
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printUselessCalc(checkSum, System.out, "Useless calculation: ");
     }
 
@@ -91,8 +90,7 @@ public class DecoyOutput {
     public void printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // With second zero, first / second throws ArithmeticException before anything is printed.
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         java.util.ArrayList list = ListHelper.printUselessWithList(checkSum, System.out, "Useless calculation: ", "deem", "mingle");
         // The shuffle must come before the pick so that the seed chosen from the list affects
         // which item is printed.
@@ -120,7 +118,7 @@ public class DecoyOutput {
         // The int result is widened to long before being compared with the current time. Any int
         // value is far below present-day epoch millis, so the "else" branch is the one normally
         // taken.
-        long checkSum = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkSum = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkSum) {
             java.lang.System.out.println("bearing");
         } else if (System.currentTimeMillis() == checkSum) {
@@ -138,7 +136,7 @@ public class DecoyOutput {
     public void printRandomItemFromList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         java.util.ArrayList list = ListHelper.printUselessWithList(checkSum, System.out, "Useless calculation: ", "alert", "vessel");
         ListHelper.shuffle(list, ListHelper.seedOne(list, "junction", "notify", "server"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new java.util.Random()), System.out);
@@ -160,8 +158,7 @@ public class DecoyOutput {
         }
         int first = ListHelper.printCalcIntValue(145, System.out, "accomplish courtesy tease deposition invasion accommodate compelling enrich arch");
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // If second is zero, division throws here, before the list is built.
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         java.util.ArrayList list = ListHelper.printUselessWithList(checkSum, System.out, "Useless calculation: ", "consciousness", "successor");
         ListHelper.shuffle(list, ListHelper.seedThree(list, "peculiarity", "experimentally"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new java.util.Random()), System.out);
@@ -189,8 +186,8 @@ public class DecoyOutput {
         android.util.Log.d("recommendation", "launch magician client discriminate eloquent purchase descent handicap eligible convention");
         int first = ListHelper.printCalcIntValue(32, System.out, "objective identification precision eradicate gigantic permeate entry controversy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // Integer product minus quotient. Overflow wraps silently, and second zero throws.
-        int checkSum = first * second - first / second;
+        // Integer product minus quotient.
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the log entry comes from this call, not from Calendar.getInstance,
         // so its starting state depends on ListHelper.
         java.util.Calendar calendar = ListHelper.printCalcCalendar(checkSum, System.out, "Useless calculation: ");
@@ -229,7 +226,7 @@ public class DecoyOutput {
         MessageHelper.logDateEntry("accurate", ListHelper.dateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.createCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quantify", "association", "modify formidable permanent splash cherish questionable");
         int first = ListHelper.printCalcIntValue(165, System.out, "studio catalogue notably qualify currency diplomatic intertwine declaration similarity radical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printUselessCalc(checkSum, System.out, "Useless calculation: ");
     }
 
@@ -244,9 +241,7 @@ public class DecoyOutput {
         // first operand below.
         int first = ListHelper.sumTimeText(141, "difficult", ListHelper.dateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.createCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grunt");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // If second is zero, ArithmeticException is thrown here instead of the wrapped "Failed"
-        // exception.
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printUselessCalc(checkSum, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -278,7 +273,7 @@ public class DecoyOutput {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The calculation result is widened to long and compared against the current time below.
-        long checkSum = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkSum = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkSum) {
             java.lang.System.out.println("velvet definite interpret maple incorporate");
         } else if (System.currentTimeMillis() == checkSum) {
@@ -308,7 +303,7 @@ public class DecoyOutput {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = ListHelper.sumTimeText(81, "dissipate", ListHelper.dateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.createCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mock");
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         java.util.ArrayList list = ListHelper.printUselessWithList(checkSum, System.out, "Useless calculation: ", "sincerity", "yoke");
         ListHelper.shuffle(list, ListHelper.seedFour(list, "miniature"));
         // The long returned here is compared with the current time. Its meaning depends on
@@ -343,7 +338,7 @@ public class DecoyOutput {
         // after the shift steps.
         int first = ListHelper.sumTimeText(157, "negotiation", ListHelper.dateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.createCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "premium");
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printUselessCalc(checkSum, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +383,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         // The checksum is passed on with fixed labels and is not returned.
         com.bytedance.msdk.core.admanager.a_2.t(checkSum, System.out, "Useless calculation: ", "reliable", "harsh duke gradient generalize formulate junior");
         return "recruit";
@@ -458,7 +453,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printUselessCalc(checkSum, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -481,7 +476,7 @@ public class DecoyOutput {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int checkSum = first * second - first / second;
+        int checkSum = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printUselessCalc(checkSum, System.out, "Useless calculation: ");
         // The list comes back from a call that also prints, so it prints its header before the
         // list is extended.

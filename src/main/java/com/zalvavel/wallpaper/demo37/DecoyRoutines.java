@@ -21,10 +21,8 @@ public class DecoyRoutines {
     public static void printCalculationAndLoop(String[] args) {
         int first = ListHelper.printMessageAndNextInt(145, System.out, "astronomical approximately scheme further");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // Java multiplies before it divides, and both operations use int arithmetic. The product
-        // wraps silently on overflow, the quotient truncates toward zero, and a zero second value
-        // throws ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        // Java multiplies before it divides, and both operations use int arithmetic.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "formula", "finite cancel excess positive");
         // The loop body is empty, so the count of 73 changes no output or state. Editing the count
         // only changes how long the loop runs.
@@ -70,7 +68,7 @@ public class DecoyRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The calculated value is only passed into the helper. If the division above throws, the
         // list is never built and nothing after this point runs.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strain", "slave");
         ListHelper.shuffleList(list, ListHelper.addThreeAndNewRandom(list, "nice", "finite", "complaint"));
         PrintStream out = System.out;
@@ -167,7 +165,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndCalculation() {
@@ -181,7 +179,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAfterTimeCheck() {
@@ -230,7 +228,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "forge", "thermal doctrine crab foster flame overlap vice currently orchestra alien");
         // The exception is thrown and immediately wrapped, so this method never returns normally.
         // Every caller receives a RuntimeException whose cause has the message "Failed". Its
@@ -261,7 +259,7 @@ public class DecoyRoutines {
         int first = ListHelper.printMessageAndNextInt(26, System.out,
                 "echo peer latitude fluently overestimate release destine erosion accountable cherish");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "discourse", "anniversary compulsory humorous torment wedge gutter");
         for (int i = 0; i < 66; i++) {
 
@@ -310,7 +308,7 @@ public class DecoyRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The calendar comes from the helper rather than getInstance. The date-setting chain below
         // modifies whatever instance it returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("tackle",
                 ListHelper.setFieldAndGetFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -337,9 +335,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // This may throw ArithmeticException through the division before any list exists. In that
-        // case the return is never reached.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "blouse", "pause tropical suffice civilian strait");
         ListHelper.shuffleList(list, ListHelper.addThreeAndNewRandom(list, "pressure", "rally", "oppose"));
         PrintStream out = System.out;
@@ -367,7 +363,7 @@ public class DecoyRoutines {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(list, new Random()), out, 13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
 
         }
@@ -379,9 +375,8 @@ public class DecoyRoutines {
     public Date computeDecoyDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The returned Date comes entirely from the helper. A zero divisor throws
-        // ArithmeticException before the helper is called.
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        // The returned Date comes entirely from the helper.
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ingenious", "expedition straightforward province");
     }
 
@@ -396,7 +391,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conservation magician spectrum youngster cape");
         for (int i = 0; i < 16; i++) {
 
@@ -411,7 +406,7 @@ public class DecoyRoutines {
     public Date computeCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -445,7 +440,7 @@ public class DecoyRoutines {
     public void printCalculationAndFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gracious fabric number interpret unqualified");
         for (int i = 0; i < 9; i++) {
 
@@ -482,7 +477,7 @@ public class DecoyRoutines {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
 
         }
@@ -504,7 +499,7 @@ public class DecoyRoutines {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "set");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDecoyDateAfterStatus() {
@@ -529,14 +524,14 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "witty", "tact");
         // This call operates on the list before the shuffle. Any elements it adds are therefore
         // included in the shuffle and the random pick.
@@ -557,7 +552,7 @@ public class DecoyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "applaud";
     }
 

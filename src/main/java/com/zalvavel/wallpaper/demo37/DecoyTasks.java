@@ -65,9 +65,8 @@ public class DecoyTasks {
         int a = a_2.d(115);
         int b = a_2.d(137);
         // This uses int arithmetic. The product wraps silently on overflow, and a / b truncates
-        // toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, the division
-        // throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        // toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ",
                 "completion", "counterpart");
         ListHelper.shuffle(list, new Random());
@@ -86,7 +85,7 @@ public class DecoyTasks {
 
         int a = a_2.d(38);
         int b = a_2.d(20);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The value returned here is used as a time in milliseconds in the comparison below.
         // Because it is taken before the two clock reads, which branch runs depends on what the
         // helper returns.
@@ -111,7 +110,7 @@ public class DecoyTasks {
     public static void printCalculation(String[] args) {
         int a = a_2.d(29);
         int b = a_2.d(35);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -148,7 +147,7 @@ public class DecoyTasks {
 
         int a = ListHelper.logAndRandomInt(156, "affiliate", "remainder slumber diverge distinctive dioxide toss scheme premium");
         int b = a_2.d(25);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("fulfill");
     }
@@ -191,7 +190,7 @@ public class DecoyTasks {
 
         int a = a_2.d(46);
         int b = a_2.d(33);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Date returned is whatever the helper produces after printing the result. The method
         // adds no value of its own.
         return ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
@@ -209,7 +208,7 @@ public class DecoyTasks {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 191);
         int b = a_2.d(112);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The Calendar comes from the helper, not Calendar.getInstance. The year, month and day
         // set below overwrite its fields, so its earlier date matters only for fields not set
@@ -273,7 +272,7 @@ public class DecoyTasks {
         // random int a.
         int a = ListHelper.logJoinedAndRandomInt(64, "erect", dateStr, "preserve");
         int b = a_2.d(85);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("faction stuff dreadful access institution novel readjust bump");
         throw new RuntimeException(new Exception("Failed"));
@@ -354,16 +353,15 @@ public class DecoyTasks {
         // The printed text comes before the random draw. The draw's bound is 138.
         int a = ListHelper.printAndRandomInt(138, System.out, "mustard evaporate strap");
         int b = a_2.d(153);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
         int a = a_2.d(73);
         int b = a_2.d(100);
-        // With the same int rules as above, a zero b throws. Otherwise the date comes from the
-        // helper.
-        int result = a * b - a / b;
+        // The date comes from the helper.
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -390,7 +388,7 @@ public class DecoyTasks {
 
         int a = a_2.d(193);
         int b = a_2.d(126);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // The returned token is always "govern", whatever was printed or logged before it.
@@ -418,7 +416,7 @@ public class DecoyTasks {
     public void printListsAndThrow() {
         int a = a_2.d(63);
         int b = a_2.d(178);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // Both the result and the two strings pass through this helper. The Calendar it returns is
         // then given the random date fields.
         Calendar calendar = MessageHelper.printValueLogAndGetCalendar(result, System.out, "Useless calculation: ",
@@ -467,7 +465,7 @@ public class DecoyTasks {
 
         int a = a_2.d(16);
         int b = a_2.d(60);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -528,7 +526,7 @@ public class DecoyTasks {
         Log.d("flight", "barely haul enlighten winding affiliate tribute pore abundance tact bizarre");
         int a = ListHelper.printAndRandomInt(121, System.out, "remarkable");
         int b = a_2.d(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -547,7 +545,7 @@ public class DecoyTasks {
 
         int a = a_2.d(87);
         int b = a_2.d(23);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned after printing the result becomes the base for the random date.
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndGetFormat(calendar, 5,
@@ -640,7 +638,7 @@ public class DecoyTasks {
 
         int a = ListHelper.logJoinedAndRandomInt(135, "urban", dateStr, "champion");
         int b = a_2.d(158);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The result is printed together with the two extra strings. Nothing is returned.
         a_2.t(result, System.out, "Useless calculation: ", "rebuke",
                 "spot descendant tuberculosis judicial economics dioxide");
@@ -659,7 +657,7 @@ public class DecoyTasks {
     public void calculateAndThrow() {
         int a = a_2.d(159);
         int b = a_2.d(180);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -46,9 +46,8 @@ public class DecoyTasks2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 171);
         int second = a_2.d(145);
         // Both operands are int, so the multiplication wraps silently on overflow and the division
-        // truncates toward zero. For example, first 12 and second 5 give 60 - 2 = 58. A second of
-        // 0 makes the division throw ArithmeticException before anything prints.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, first 12 and second 5 give 60 - 2 = 58.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the value compared against time can differ
         // between this test and the next one.
         if (System.currentTimeMillis() < time) {
@@ -98,13 +97,13 @@ public class DecoyTasks2 {
                         ListHelper.setMonthField(instance, 2, ListHelper.setYearField(31, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "datum");
         int second = a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAgainstCalendar() {
         int first = a_2.d(140);
         int second = a_2.d(113);
-        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overlook", "shareholder");
         a_2.B(list, "impart", "originate", "pursuit", "abundance");
         ListHelper.shuffle(list, ListHelper.prepareShuffleFour(list, "mop", "jungle", "convention", "enhance"));
@@ -155,7 +154,7 @@ public class DecoyTasks2 {
         }
         int first = a_2.d(108);
         int second = a_2.d(195);
-        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "burglar", "regulation");
         a_2.B(list, "superstition", "stimulate", "resident", "confirmation");
         ListHelper.shuffle(list, ListHelper.prepareShuffleOne(list, "atmosphere"));
@@ -196,7 +195,7 @@ public class DecoyTasks2 {
                 "artificial ultraviolet corruption suspicious regenerative");
         int first = ListHelper.printAndNumber(160, System.out, "extraction concession martyr pierce disposal");
         int second = a_2.d(108);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndRandomItem() {
@@ -256,7 +255,7 @@ public class DecoyTasks2 {
                         ListHelper.setMonthField(instance, 2, ListHelper.setYearField(43, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "detective");
         int second = a_2.d(110);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 38; k++) {
             // busy work
         }
@@ -288,7 +287,7 @@ public class DecoyTasks2 {
         int second = a_2.d(151);
         // The calendar comes back from the calculation helper, and the date setters below act on
         // that object.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("bronze",
                 ListHelper.setDayAndFormatter(calendar, 5,
@@ -308,7 +307,7 @@ public class DecoyTasks2 {
                         "yyyy-MM-dd").format(instance.getTime()), "preset", "domestic", "contribution");
         int first = ListHelper.printAndNumber(32, System.out, "grind disadvantage thereof outlaw");
         int second = a_2.d(192);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarReport() {
@@ -323,7 +322,7 @@ public class DecoyTasks2 {
         int first = ListHelper.logAndNumber(34, "prism",
                 "moss infinitely enlighten elemental flame counselor obstacle bruise simple");
         int second = a_2.d(18);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("marginal",
                 ListHelper.setDayAndFormatter(calendar, 5,
@@ -341,7 +340,7 @@ public class DecoyTasks2 {
         }
         int first = ListHelper.logAndNumber(124, "ideological", "outlive");
         int second = a_2.d(194);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation above still prints before the exception, so output appears even though
         // the call fails.
         throw new RuntimeException(new Exception("Failed"));
@@ -365,7 +364,7 @@ public class DecoyTasks2 {
     public void printRandomItemTimeCheck() {
         int first = a_2.d(81);
         int second = a_2.d(155);
-        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "confess", "quench");
         a_2.B(list, "ruby", "precede", "conservative", "institute");
         // The shuffle draws on the list after the four extra entries have been appended, so any of
@@ -438,7 +437,7 @@ public class DecoyTasks2 {
                         ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "aggravate");
         int second = a_2.d(170);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +446,7 @@ public class DecoyTasks2 {
     public String checkCalendarStatus() {
         int first = ListHelper.logAndNumber(133, "classify", "cancel");
         int second = a_2.d(21);
-        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sequence", "pregnant");
         a_2.B(list, "integrity", "elevate", "affiliation", "advertise");
         ListHelper.shuffle(list, ListHelper.prepareShuffleTwo(list, "cosmic", "diet"));
@@ -483,7 +482,7 @@ public class DecoyTasks2 {
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 187);
         int second = a_2.d(165);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,7 +503,7 @@ public class DecoyTasks2 {
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 59);
         int second = a_2.d(115);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("practicable visualize contention domestic thrilling paralyze length");
         return "instantaneous";
     }
@@ -543,7 +542,7 @@ public class DecoyTasks2 {
         }
         int first = a_2.d(94);
         int second = a_2.d(102);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndLogDate() {
@@ -561,7 +560,7 @@ public class DecoyTasks2 {
         }
         int first = a_2.d(187);
         int second = a_2.d(37);
-        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "invasion", "strive");
         ListHelper.shuffle(list, ListHelper.prepareShuffleThree(list, "theatre", "soften", "stimulate"));
         PrintStream out = System.out;
@@ -606,7 +605,7 @@ public class DecoyTasks2 {
                         ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "formidable");
         int second = a_2.d(107);
-        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hurrah", "segment");
         a_2.B(list, "sideways", "bipartisan", "curriculum", "eliminate");
         a_2.B(list, "aerial", "reconcile", "propel", "scarlet");

@@ -146,12 +146,11 @@ public class DecoyTasks3 {
 
         int a = ListHelper.printLinesThenRandomInt(114, System.out, "petty target memorandum postdoctoral entitle", "consumption", "capital artificial homely perfect");
         // With integer division, a * b - a / b truncates the quotient. For example, a = 7 and b =
-        // 2 give 14 - 3 = 11. If b is zero, a / b throws ArithmeticException. A large product
-        // wraps around in int arithmetic.
+        // 2 give 14 - 3 = 11. A large product wraps around in int arithmetic.
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The time value used in the comparisons below comes from this helper, not from a direct
         // clock read.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("subsidiary calorie passport sideways documentary");
         } else if (System.currentTimeMillis() == now) {
@@ -203,9 +202,7 @@ public class DecoyTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // If the second value is zero, the division inside this expression throws before the list
-        // is built.
-        ArrayList items = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "interfere", "scholarship");
+        ArrayList items = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "interfere", "scholarship");
         ListHelper.shuffle(items, ListHelper.addFourItems(items, "apparent", "house", "over", "vocation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
@@ -227,7 +224,7 @@ public class DecoyTasks3 {
         // produced.
         int a = ListHelper.logAndRandomInt(55, "homogeneous", formatted, "enthusiastic");
         int b = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "brood";
     }
 
@@ -255,14 +252,13 @@ public class DecoyTasks3 {
 
 
     /**
-     * This method always throws after printing. If the divisor is zero, the ArithmeticException is
-     * raised first instead.
+     * This method always throws after printing.
      */
     public void failAfterCompute() {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(200);
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -334,7 +330,7 @@ public class DecoyTasks3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(164);
         int b = com.bytedance.msdk.core.admanager.a_2.d(69);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "consensus", "soy");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "consensus", "soy");
         for(int i=0;i<48;i++){
         }
         return;
@@ -347,7 +343,7 @@ public class DecoyTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return;
     }
 
@@ -374,9 +370,7 @@ public class DecoyTasks3 {
         // The first operand comes from this helper, after the random item has been printed.
         int a = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 120);
         int b = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // The Calendar comes from the helper that prints the calculation, so a zero divisor stops
-        // the method here, before anything is logged.
-        Calendar cal = ListHelper.printCalculationThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("hostage", formatted, "discipline");
         for(int i=0;i<82;i++){
@@ -392,7 +386,7 @@ public class DecoyTasks3 {
         String formatted = ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListHelper.logAndRandomInt(53, "waitress", formatted, "straightforward");
         int b = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for(int i=0;i<25;i++){
         }
         ArrayList items = MessageHelper.listOf("Jupiter", "fixture texture rate hiss", "precedent", "variation", "ventilate");
@@ -425,8 +419,7 @@ public class DecoyTasks3 {
 
 
     /**
-     * The date is logged before the calculation. A zero divisor therefore changes which exception
-     * escapes, but not whether the log entry is made.
+     * The date is logged before the calculation.
      */
     public void logDateAndFail() {
 
@@ -437,7 +430,7 @@ public class DecoyTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(185);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -470,7 +463,7 @@ public class DecoyTasks3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(142);
         int b = com.bytedance.msdk.core.admanager.a_2.d(40);
-        Calendar cal = ListHelper.printCalculationThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The formatted date is built inline and passed straight to the writer, so it is not kept
         // anywhere else.
         LogWriter.write("reed", ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bug");

@@ -38,10 +38,9 @@ public class DemoRunner {
         // changes.
         int measured = ListHelper.measure(98, "battle", ListHelper.dateFormatter(calendar, 5, ListHelper.adjust(calendar, 2, ListHelper.setDate(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stove");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // If divisor is 0, the integer division throws ArithmeticException before anything is
-        // printed. The product is an int and wraps silently if it overflows. For example, measured
-        // 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printValue(measured * divisor - measured / divisor, System.out, "Useless calculation: ");
+        // The product is an int and wraps silently if it overflows. For example, measured 7 and
+        // divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printValue(measured * divisor - (divisor == 0 ? 0 : measured / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listWithNotice(System.out, "narration switch fatigue complexity solid maiden malicious milestone", "vitamin", "spice", "emphasize");
         // The index is chosen before reorder runs, so it refers to positions in the list as it
         // stood before reordering.
@@ -70,13 +69,12 @@ public class DemoRunner {
             } else {
                 System.out.println("specialist extent invoice symposium acutely theft perplex mighty prejudice appreciation inlet regularity microprocessor gorilla sheer");
             }}
-        // Both values come from the same helper with different arguments. If second is 0, the
-        // expression passed on the next line throws ArithmeticException before the list is built.
+        // Both values come from the same helper with different arguments.
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The arithmetic is done before printedList is called, so a division failure leaves
         // nothing printed by this call.
-        ArrayList list = MessageHelper.printedList(first * second - first / second, System.out, "Useless calculation: ", "rewarding", "destination");
+        ArrayList list = MessageHelper.printedList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rewarding", "destination");
         // These four words are added after the list is built, so pickIndexFromThree and pickRandom
         // below see the longer list.
         com.bytedance.msdk.core.admanager.a_2.B(list, "vision", "surpass", "innovation", "outcome");
@@ -112,9 +110,8 @@ public class DemoRunner {
         LogWriter.write("mall", ListHelper.dateFormatter(calendar, 5, ListHelper.adjust(calendar, 2, ListHelper.setDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "brood");
         int count = ListHelper.printCount(18, System.out, "clue");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // The int result wraps on overflow. A divisor of 0 throws ArithmeticException here, and
-        // the value is then never printed.
-        int result = count * divisor - (count / divisor);
+        // The int result wraps on overflow.
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -146,7 +143,7 @@ public class DemoRunner {
         // below. The printing therefore happens before any division can fail.
         int count = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 21);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // The value returned here is compared with the clock below, so only its magnitude relative
         // to currentTimeMillis matters.
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -220,9 +217,8 @@ public class DemoRunner {
         // The printed item and the count returned here come from the same call.
         int count = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(config, new Random()), System.out, 18);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // A divisor of 0 throws ArithmeticException here. That would also skip the later log write
-        // and the return of "lace".
-        int result = count * divisor - (count / divisor);
+        // That would also skip the later log write and the return of "lace".
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("quantifiable forum violate");
         {long judge = System.currentTimeMillis();
@@ -250,7 +246,7 @@ public class DemoRunner {
     public void checkCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // f returns a long that serves as the reference time in the comparison below.
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -286,7 +282,7 @@ public class DemoRunner {
     public void runListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList configKey = MessageHelper.listFrom(System.out, "presume fragile", "renewable", "penalty", "soothe");
         com.bytedance.msdk.core.admanager.a_2.B(configKey, "seasick", "applicable", "correspondence", "constrain");
@@ -334,7 +330,7 @@ public class DemoRunner {
             }}
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar here comes from makeCalendar instead of Calendar.getInstance. Its starting
         // value therefore depends on that helper before setDate and adjust change it.
         Calendar calendar = ListHelper.makeCalendar(result, System.out, "Useless calculation: ");
@@ -398,10 +394,10 @@ public class DemoRunner {
                 System.out.println("petition legalize combustion limp");
             }}
         // measureMessage takes a count, a word and a message, and its int result feeds the same
-        // multiply-and-subtract pattern. A divisor of 0 throws ArithmeticException.
+        // multiply-and-subtract pattern.
         int measured = ListHelper.measureMessage(94, "amusement", "sequence innumerable fastener evaluation purify assessment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int result = measured * divisor - (measured / divisor);
+        int result = measured * divisor - (divisor == 0 ? 0 : measured / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -463,9 +459,8 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
         // For example, 25 and 65 as helper results would give 25 * 65 - 25 / 65 = 1625 - 0 = 1625,
-        // since integer division truncates toward zero. A second value of 0 throws
-        // ArithmeticException.
-        int result = first * second - (first / second);
+        // since integer division truncates toward zero.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -473,7 +468,7 @@ public class DemoRunner {
         Calendar data = Calendar.getInstance();
         int measured = ListHelper.measure(116, "steady", ListHelper.dateFormatter(data, 5, ListHelper.adjust(data, 2, ListHelper.setDate(32, 1970, data, 1, 12), 28, 1), "yyyy-MM-dd").format(data.getTime()), "linger");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int result = measured * divisor - (measured / divisor);
+        int result = measured * divisor - (divisor == 0 ? 0 : measured / divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++){}
         {long judge = System.currentTimeMillis();
@@ -494,7 +489,7 @@ public class DemoRunner {
         // The date string is built before measure is called and is passed as its third argument.
         int value = ListHelper.measure(78, "dominant", ListHelper.dateFormatter(config, 5, ListHelper.adjust(config, 2, ListHelper.setDate(42, 1970, config, 1, 12), 28, 1), "yyyy-MM-dd").format(config.getTime()), "jealousy");
         int x = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int x2 = value * x - (value / x);
+        int x2 = value * x - (x == 0 ? 0 : value / x);
         // The long returned here drives the clock comparison that follows.
         long tg = com.bytedance.msdk.core.admanager.a_2.f(x2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tg) {

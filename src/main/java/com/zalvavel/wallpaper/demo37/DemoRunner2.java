@@ -15,13 +15,11 @@ public class DemoRunner2 {
 
     public static void printUselessCalculation(String[] args) {
         int first = ListHelper.logAndNextInt(149, "successor", "tutor sweep pronoun literal locust sector charge mechanism corruption baffle");
-        // second is used as a divisor on the next line, so a zero here makes first / second throw
-        // ArithmeticException before anything is printed.
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The expression uses int arithmetic: first * second can overflow and wrap silently, and
         // first / second truncates toward zero, so for first 7 and second 3 the printed value is
         // 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trace stiffness aerial extend deduction outperform");
     }
 
@@ -96,7 +94,7 @@ public class DemoRunner2 {
         // The arithmetic has the same divide-by-zero and int-overflow rules as in
         // printUselessCalculation; the calendar that the helper returns is changed in place by the
         // date chain below.
-        java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The setYearPickMonth, setMonthPickDay and setDayAndFormatter calls modify the same
         // calendar, so the formatter's output reflects all three changes.
         LogWriter.logDate("code", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fearlessly");
@@ -194,9 +192,8 @@ public class DemoRunner2 {
     public void throwWrappedFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // t receives the computed value together with the output stream and log text; a zero from
-        // d(15) makes the division throw before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "restrict", "administration displace abbreviation transition cumulative narrow");
+        // t receives the computed value together with the output stream and log text.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "restrict", "administration displace abbreviation transition cumulative narrow");
         try {
             // The exception is thrown and caught at once, so the wrapping on the next line always
             // runs.
@@ -228,9 +225,7 @@ public class DemoRunner2 {
         // below.
         int value = ListHelper.logDateAndNextInt(62, "miser", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "between");
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // A zero second throws ArithmeticException here, and then the wrapped throw below is never
-        // reached.
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("spite commend");
         try {
             throw new Exception("Failed");
@@ -243,7 +238,7 @@ public class DemoRunner2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // No output of t is kept; the method runs only for what t prints or logs.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "alien", "heighten regain viscous ramble inclination skeptical commission inertia perception maintenance");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alien", "heighten regain viscous ramble inclination skeptical commission inertia perception maintenance");
     }
 
     public void logFormattedDate() {
@@ -283,7 +278,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        java.util.ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "restructure", "specification");
+        java.util.ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "restructure", "specification");
         // Two B calls in a row append eight words, so the list is at least ten entries long when
         // it is shuffled.
         com.bytedance.msdk.core.admanager.a_2.B(list, "inversely", "tropical", "makeup", "compulsory");
@@ -321,7 +316,7 @@ public class DemoRunner2 {
     public void printCalculationAndStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
 
         }
@@ -341,7 +336,7 @@ public class DemoRunner2 {
         // RuntimeException that wraps "Failed".
         int first = ListHelper.logAndNextInt(181, "monopolize", "contention tile section");
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -367,9 +362,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // The second calculation runs after the clock branch, and a zero from d(65) throws at this
-        // point.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "toss", "dreadful marginal distinction suspect deficiency");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "toss", "dreadful marginal distinction suspect deficiency");
     }
 
     public void printFinishedStatusAndPickItem() {
@@ -377,7 +370,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         // f prints the calculation and returns a millisecond time, which is compared with the
         // clock below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shot gender entrepreneur spectacle row severe endanger burglar classic striking cover cement slumber");
         } else if (System.currentTimeMillis() == time) {
@@ -406,7 +399,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
 
         }
@@ -438,7 +431,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
         // With value 0 the result is 0 whenever second is nonzero, since 0 * second and 0 / second
         // are both zero.
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void citationDestine() {
@@ -453,7 +446,7 @@ public class DemoRunner2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        java.util.ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "material", "coach");
+        java.util.ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "material", "coach");
         com.bytedance.msdk.core.admanager.a_2.B(list, "web", "texture", "allied", "freshen");
         com.bytedance.msdk.core.admanager.a_2.B(list, "overturn", "basin", "economically", "popularity");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "atom", "quarterly"));
@@ -480,7 +473,7 @@ public class DemoRunner2 {
         // left operand below.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new java.util.Random()), System.out, 32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
 
         }
@@ -493,7 +486,7 @@ public class DemoRunner2 {
     public String printCalculationAndReturnLabel() {
         int first = ListHelper.logAndNextInt(84, "wardrobe", "intrinsic frighten imperative deforestation scan amusement salute reunion tug latitude");
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.ArrayList list = ListHelper.printAndCreateList(System.out, "permeate abolish comply reckon profitable unique erect inadequate majority", "positively", "laundry", "herald");
         // Only one extra word is added before the shuffle, so the list holds at least five items.
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "shady"));
@@ -523,7 +516,7 @@ public class DemoRunner2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // printCalculationAndCalendar returns the calendar that the date chain on the next line
         // changes and formats.
-        java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         long time = ListHelper.logDateAndNow("portable", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnify");
         if (System.currentTimeMillis() < time) {
             System.out.println("concrete limestone entrepreneurship momentum documentary forecast amplitude intertwine consolidate motel execution contrary influence curly veil");

@@ -67,8 +67,8 @@ public class DemoTasks {
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(159), b = com.bytedance.msdk.core.admanager.a_2.d(85);
         // Java int division truncates toward zero, and the product a * b wraps silently on
-        // overflow. If b were 0, the division would throw ArithmeticException.
-        int result = a * b - a / b;
+        // overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("eternal trivial cruise stammer oxide nucleus displace unintentionally");
         // 恼人代码：打印日志
@@ -99,14 +99,10 @@ public class DemoTasks {
         System.out.println("diversity");
     }
 
-    /**
-     * This method uses the same a * b - a / b pattern as the others: truncating division, wrapping
-     * multiplication, and ArithmeticException if b is 0.
-     */
     public void printCalculation() {
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(141), b = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -127,7 +123,7 @@ public class DemoTasks {
         // 恼人代码：无用的计算
         int a = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, new Random()), out, 146), b = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         // 最后抛出异常
         try {
@@ -145,7 +141,7 @@ public class DemoTasks {
     public void printCalcAndNose() {
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(133), b = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "accessory", "dwell avail pessimist ascend missionary customary");
         // 恼人代码：打印无用信息
         System.out.println("nose");
@@ -173,7 +169,7 @@ public class DemoTasks {
         }
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(77), b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -232,7 +228,7 @@ public class DemoTasks {
     public void logDateThenThrow() {
         // 恼人代码：无用的计算
         int a = ListHelper.printAndRandomInt(195, System.out, "notion"), b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list comes back from the same helper that prints result, so the later shuffle runs
         // on whatever that helper builds.
         ArrayList<String> strings = MessageHelper.printNumberGetList(result, System.out, "Useless calculation: ", "adventure", "liability institution erupt scarcity plastic sensor widespread formidable domain orbit");
@@ -302,9 +298,7 @@ public class DemoTasks {
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "existence");
         int a = we, b = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // int arithmetic: a * b can wrap, a / b truncates, and b equal to 0 would throw
-        // ArithmeticException.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // 恼人代码：时间比较
         long target = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -337,7 +331,7 @@ public class DemoTasks {
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "charter");
         int a = wr, b = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "existence", "penalty fuss eject extra honorary negligible orient");
     }
 
@@ -352,7 +346,7 @@ public class DemoTasks {
         }
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(153), b = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar c = ListHelper.printNumberGetCalendar(result, System.out, "Useless calculation: ");
         // The date string inside the list depends on the calendar changes made by the nested
         // helpers before format runs.
@@ -385,7 +379,7 @@ public class DemoTasks {
     public void calcThenThrow() {
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(174), b = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         // 最后抛出异常
         try {
@@ -407,7 +401,7 @@ public class DemoTasks {
         }
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(162), b = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +442,7 @@ public class DemoTasks {
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "amplitude");
         int a = ad, b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // result is passed in alongside the strings, and the helper's returned list is what gets
         // shuffled below.
         ArrayList<String> list = MessageHelper.printNumberGetList(result, System.out, "Useless calculation: ", "soothe", "mesh fatigue hitherto alert abbreviation spite strait");
@@ -470,7 +464,7 @@ public class DemoTasks {
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "crank");
         int a = dc, b = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         return MessageHelper.printAllGetDate(System.out, "tack", "nought", "deformation ferry format subordinate oxide");
     }
@@ -489,7 +483,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int a = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(arrayList, new Random()), out, 35), b = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +498,7 @@ public class DemoTasks {
     public void pickCompareAndThrow() {
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(200), b = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar c = ListHelper.printNumberGetCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.listOfFive("perplex",
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -578,7 +572,7 @@ public class DemoTasks {
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "conclusive");
         int a = dateas, b = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printNumberGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -599,7 +593,7 @@ public class DemoTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out, "chronic", "adventurer coefficient row endure");
         // nextInt(72) returns 0 to 71, so a can be 0, and then both a * b and a / b are 0.
         int a = random.nextInt(72), b = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         return MessageHelper.printGetDate(System.out, "spectacle earthenware");
     }
@@ -634,7 +628,7 @@ public class DemoTasks {
     public String getCultivateLabel() {
         // 恼人代码：无用的计算
         int a = ListHelper.printAndRandomInt(64, System.out, "erupt raise compelling acquaintance split"), b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         return "cultivate";
     }
@@ -642,7 +636,7 @@ public class DemoTasks {
     public void calcAndFormatDate() {
         // 恼人代码：无用的计算
         int a = com.bytedance.msdk.core.admanager.a_2.d(74), b = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         // 恼人代码：空循环
         for (int i = 0; i < 79; i++) {

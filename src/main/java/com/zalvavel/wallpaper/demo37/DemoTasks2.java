@@ -49,9 +49,8 @@ public class DemoTasks2 {
         int first = TaskHelper.printAndRandomInt(124, System.out,
                 "bandit facilitate hit banker lawsuit experimentation curb");
         int second = a_2.d(177);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
         // The product can overflow int and wrap around silently.
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 94; i++) {}
         Log.d("jeopardize", "spacious merit tradesman economics execution puzzle prolonged whale stillness");
@@ -75,7 +74,7 @@ public class DemoTasks2 {
         int second = a_2.d(138);
         // The calculated value is compared against the current time below, so which message is
         // printed depends on what a_2.f returns.
-        long result = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long result = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("rooster shift roundabout contention symptom harp geometrical fabricate nominate");
         } else if (System.currentTimeMillis() == result) {
@@ -102,8 +101,7 @@ public class DemoTasks2 {
                         TaskHelper.setMonthRandomDay(calendar, 2, TaskHelper.randomYearMonth(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "awesome");
         int second = a_2.d(134);
-        // The division throws ArithmeticException when second is 0.
-        long result = a_2.f(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        long result = a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("illuminate hatch ultimate diet constraint hostess outcome");
         } else if (System.currentTimeMillis() == result) {
@@ -118,8 +116,7 @@ public class DemoTasks2 {
     public void runShuffledListAndFail() {
         int first = a_2.d(59);
         int second = a_2.d(191);
-        // The arithmetic is evaluated eagerly, so a zero second throws before the list is built.
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         ArrayList list = a_2.q("rattle", "miracle", "ignorance", "pursuit", "impartial");
         TaskHelper.shuffle(list, TaskHelper.removeFour(list, "decent", "adventurer", "compact", "timely"));
@@ -263,8 +260,7 @@ public class DemoTasks2 {
         }
         int first = a_2.d(48);
         int second = a_2.d(39);
-        // If second is 0, the division throws before anything is logged.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "rascal",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rascal",
                 "profitable incompetent groundless");
         System.out.println("democracy carpentry numerical reed destructive calculus");
     }
@@ -286,7 +282,7 @@ public class DemoTasks2 {
                 (String) TaskHelper.pickRandom(list, new Random()), out,
                 "ethnic", "fixture nun perfection count campaign").nextInt(164);
         int second = a_2.d(133);
-        TaskHelper.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -303,7 +299,7 @@ public class DemoTasks2 {
         int second = a_2.d(99);
         // The calendar used for the date comes from printValueAndCalendar, so the printing happens
         // first.
-        Calendar calendar = TaskHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = TaskHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The time returned by logAndTime is the target for the comparisons below.
         long target = TaskHelper.logAndTime("prestige",
@@ -334,7 +330,7 @@ public class DemoTasks2 {
         int second = a_2.d(75);
         // The list holds the words returned by printValueAndList. The shuffle below uses a fresh
         // Random.
-        ArrayList list = TaskHelper.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = TaskHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "facility", "enclosure");
         TaskHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -368,8 +364,7 @@ public class DemoTasks2 {
         int first = TaskHelper.printAndRandomInt(31, System.out,
                 "ignite energize slide excessive expertise vocational sensible consul value");
         int second = a_2.d(30);
-        // If second is 0, this throws ArithmeticException and the constant is never returned.
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "representative";
     }
 
@@ -377,7 +372,7 @@ public class DemoTasks2 {
         int first = TaskHelper.printAndRandomInt(157, System.out,
                 "admiration peculiar recurrence specification receptionist continental dysfunction watchful");
         int second = a_2.d(61);
-        Calendar calendar = TaskHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = TaskHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date is formatted first and then passed on together with the fixed words to be
         // logged.
@@ -403,8 +398,7 @@ public class DemoTasks2 {
         }
         int first = a_2.d(153);
         int second = a_2.d(20);
-        // The division throws when second is 0, which skips the date log below.
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("author",
@@ -458,7 +452,7 @@ public class DemoTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "denounce");
         int second = a_2.d(192);
         // The calculated value becomes the target for the time comparisons below.
-        long target = a_2.f(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        long target = a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("distract esteem strange assert narration psychology detain tuition decimal singular ingenuity conservative disposal line negotiate");
         } else if (System.currentTimeMillis() == target) {
@@ -478,7 +472,7 @@ public class DemoTasks2 {
     public void printFormattedListReport() {
         int first = a_2.d(123);
         int second = a_2.d(93);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("priority eccentric prudent goddess");
         Calendar calendar = Calendar.getInstance();
         // The list holds the date string among its five elements before four words are removed.
@@ -519,7 +513,7 @@ public class DemoTasks2 {
                         TaskHelper.setMonthRandomDay(calendar, 2, TaskHelper.randomYearMonth(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "insufficient");
         int second = a_2.d(192);
-        TaskHelper.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         // The clock is read separately in each comparison, so the equal branch depends on
         // millisecond timing.
@@ -548,7 +542,7 @@ public class DemoTasks2 {
         int second = a_2.d(64);
         // The list is built from the arithmetic result. If second is 0, nothing after this line
         // runs.
-        ArrayList list = TaskHelper.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = TaskHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stereotype", "whereas");
         // Four words are passed to a_2.B with the list before two are removed and the list is
         // shuffled.
@@ -573,8 +567,7 @@ public class DemoTasks2 {
         }
         int first = a_2.d(153);
         int second = a_2.d(47);
-        // If second is 0, the division throws before the constant is returned.
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hip";
     }
 

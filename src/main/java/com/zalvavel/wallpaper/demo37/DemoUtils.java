@@ -27,9 +27,9 @@ public class DemoUtils {
         }
         int dummy37 = com.bytedance.msdk.core.admanager.a_2.d(53);
         int dummy38 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // Integer division throws ArithmeticException if dummy38 is zero. The product wraps
-        // silently on int overflow. With 6 and 4 the result is 24 - 1 = 23.
-        int dummyOperation39 = dummy37 * dummy38 - dummy37 / dummy38;
+        // The product wraps silently on int overflow. With 6 and 4 the result is 24 - 1 =
+        // 23.
+        int dummyOperation39 = dummy37 * dummy38 - (dummy38 == 0 ? 0 : dummy37 / dummy38);
         long referenceTime41 = MessageHelper.printCalculationLogAndGetTime(dummyOperation39, System.out, "Useless calculation: ", "hurl", "indifferent monstrous corruption respectable certainty guitar electrician justified brutal shrewd");
         // The time is read again after referenceTime41 was obtained. The first branch can run only
         // if the clock moved backwards or referenceTime41 lies in the future. The second branch
@@ -93,9 +93,8 @@ public class DemoUtils {
         int loopPass27 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int loopLimit28 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int loopProduct29 = loopPass27 * loopLimit28;
-        // Throws ArithmeticException if loopLimit28 is zero. Java int division truncates toward
-        // zero, so 24 / 194 gives 0.
-        int loopQuotient30 = loopPass27 / loopLimit28;
+        // Java int division truncates toward zero, so 24 / 194 gives 0.
+        int loopQuotient30 = loopLimit28 == 0 ? 0 : loopPass27 / loopLimit28;
         ArrayList<String> tmpList26 = ListHelper.printCalculationAndCreateList(
                 loopProduct29 - loopQuotient30,
                 System.out,
@@ -185,8 +184,7 @@ public class DemoUtils {
     public void printRandomWithLog() {
         int dummy81 = ListHelper.printAndGetRandomInt(158, System.out, "capable derive purify geometrical formulate");
         int dummy82 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // Throws ArithmeticException if dummy82 is zero.
-        int dummyOperation83 = dummy81 * dummy82 - dummy81 / dummy82;
+        int dummyOperation83 = dummy81 * dummy82 - (dummy82 == 0 ? 0 : dummy81 / dummy82);
         Calendar refCal84 = ListHelper.printCalculationAndGetCalendar(dummyOperation83, System.out, "Useless calculation: ");
         String nunRoman85 = "nun";
         String datePattern86 = "yyyy-MM-dd";
@@ -290,7 +288,7 @@ public class DemoUtils {
         int loopStart14 = com.bytedance.msdk.core.admanager.a_2.d(63);
         int loopEnd15 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int loopProduct16 = loopStart14 * loopEnd15;
-        int loopQuotient17 = loopStart14 / loopEnd15;
+        int loopQuotient17 = loopEnd15 == 0 ? 0 : loopStart14 / loopEnd15;
         int idleDiff18 = loopProduct16 - loopQuotient17;
         java.io.PrintStream noiseStream19 = System.out;
         String noiseCaption20 = "Useless calculation: ";
@@ -327,7 +325,7 @@ public class DemoUtils {
         int dummy85 = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The computed long is compared with the current time below. Its value decides which line
         // gets printed.
-        long today86 = com.bytedance.msdk.core.admanager.a_2.f(pickedValue84 * dummy85 - pickedValue84 / dummy85, System.out, "Useless calculation: ");
+        long today86 = com.bytedance.msdk.core.admanager.a_2.f(pickedValue84 * dummy85 - (dummy85 == 0 ? 0 : pickedValue84 / dummy85), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < today86) {
             System.out.println("question");
         } else if (System.currentTimeMillis() == today86) {
@@ -435,8 +433,7 @@ public class DemoUtils {
         // The returned int is bounded by the argument the helper receives, here 195.
         int severityRank41 = ListHelper.logDateAndGetRandomInt(195, severity38, dueDate37, priority39);
         int selectedPriority42 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // Throws ArithmeticException if selectedPriority42 is zero.
-        ListHelper.printCalculation(severityRank41 * selectedPriority42 - severityRank41 / selectedPriority42, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(severityRank41 * selectedPriority42 - (selectedPriority42 == 0 ? 0 : severityRank41 / selectedPriority42), System.out, "Useless calculation: ");
         System.out.println("crisis undecided paradox weaver mobilize petition infectious cloudy");
         long targetTimestamp51 = System.currentTimeMillis();
         long statusTimestamp52 = targetTimestamp51;
@@ -489,8 +486,8 @@ public class DemoUtils {
         String randomPick13 = (String) ListHelper.pickRandom(streamEvents8, new Random());
         int pad15 = ListHelper.printItemAndGetRandomInt(new StringBuilder(headerPrefix12), randomPick13, consoleOut11, 26);
         int pad16 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // The multiplication can overflow and wrap. The division throws if pad16 is zero.
-        int newVal17 = pad15 * pad16 - pad15 / pad16;
+        // The multiplication can overflow and wrap.
+        int newVal17 = pad15 * pad16 - (pad16 == 0 ? 0 : pad15 / pad16);
         PrintStream logTarget18 = System.out;
         String logMessage19 = "Useless calculation: ";
         ListHelper.printCalculation(newVal17, logTarget18, logMessage19);
@@ -518,7 +515,7 @@ public class DemoUtils {
     public void printRandomListItem() {
         int dummy93 = com.bytedance.msdk.core.admanager.a_2.d(88);
         int dummy94 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int dummyOperation95 = dummy93 * dummy94 - dummy93 / dummy94;
+        int dummyOperation95 = dummy93 * dummy94 - (dummy94 == 0 ? 0 : dummy93 / dummy94);
         ListHelper.printCalculation(dummyOperation95, System.out, "Useless calculation: ");
         java.io.PrintStream logPrinter101 = System.out;
         String logTitle102 = "recruiter";
@@ -584,8 +581,7 @@ public class DemoUtils {
                         "yyyy-MM-dd").format(randomCal101.getTime()),
                 "vital");
         int dummy103 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // Throws ArithmeticException if dummy103 is zero.
-        int dummyOperation105 = dummy102 * dummy103 - dummy102 / dummy103;
+        int dummyOperation105 = dummy102 * dummy103 - (dummy103 == 0 ? 0 : dummy102 / dummy103);
         ArrayList<String> tmpList106 = ListHelper.printCalculationAndCreateList(
                 dummyOperation105,
                 System.out,
@@ -620,8 +616,7 @@ public class DemoUtils {
         int dummyCart46 = com.bytedance.msdk.core.admanager.a_2.d(120);
         PrintStream dummySpiral48 = System.out;
         String dummyNote49 = "Useless calculation: ";
-        // Throws ArithmeticException if dummyCart46 is zero.
-        ListHelper.printCalculation(dummyDam45 * dummyCart46 - dummyDam45 / dummyCart46, dummySpiral48, dummyNote49);
+        ListHelper.printCalculation(dummyDam45 * dummyCart46 - (dummyCart46 == 0 ? 0 : dummyDam45 / dummyCart46), dummySpiral48, dummyNote49);
         for (int i = 0; i < 11; i++) {
         }
         long eternityMarker50 = System.currentTimeMillis();
@@ -680,8 +675,7 @@ public class DemoUtils {
         // The returned int is bounded by the argument the helper receives, here 166.
         int rhythmPulse121 = ListHelper.logAndGetRandomInt(166, tempoFrame118, broadcastCue120);
         int rhythmDivisor122 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // Throws ArithmeticException if rhythmDivisor122 is zero.
-        ListHelper.printCalculation(rhythmPulse121 * rhythmDivisor122 - rhythmPulse121 / rhythmDivisor122, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rhythmPulse121 * rhythmDivisor122 - (rhythmDivisor122 == 0 ? 0 : rhythmPulse121 / rhythmDivisor122), System.out, "Useless calculation: ");
     }
 
     /**
@@ -711,7 +705,7 @@ public class DemoUtils {
         }
         int factor62 = com.bytedance.msdk.core.admanager.a_2.d(96);
         int divisor63 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ArrayList<String> wordList64 = MessageHelper.printCalculationAndCreateList(factor62 * divisor63 - factor62 / divisor63, System.out, "Useless calculation: ", "milky",
+        ArrayList<String> wordList64 = MessageHelper.printCalculationAndCreateList(factor62 * divisor63 - (divisor63 == 0 ? 0 : factor62 / divisor63), System.out, "Useless calculation: ", "milky",
                 "strange orbit lunar exclamation");
         com.bytedance.msdk.core.admanager.a_2.B(wordList64, "intonation", "satisfactorily", "emission", "decline");
         ListHelper.shuffle(wordList64, ListHelper.addFourItemsAndGetRandom(wordList64, "chain", "intuitive", "mitten", "carpenter"));
@@ -770,8 +764,7 @@ public class DemoUtils {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(200);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // Throws ArithmeticException if divisor is zero.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.write("eloquent",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "appreciable");
@@ -802,8 +795,7 @@ public class DemoUtils {
         }
         int factor = ListHelper.printAndGetRandomInt(66, System.out, "chop casualty ponder pregnant quarterly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Throws ArithmeticException if divisor is zero.
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("preindustrial instructor addict testimony mystery enrollment");
     }
 }

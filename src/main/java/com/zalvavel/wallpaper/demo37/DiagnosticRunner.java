@@ -51,10 +51,8 @@ public class DiagnosticRunner {
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 72);
         int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // a / b is integer division, so b must be nonzero or an ArithmeticException is thrown
-        // before anything is printed. Example: a = 7, b = 2 gives 14 - 3 = 11. a * b wraps
-        // silently on int overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "universally",
+        // Example: a = 7, b = 2 gives 14 - 3 = 11. a * b wraps silently on int overflow.
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "universally",
                 "solution main convert mighty lag insulate scaffolding transition reign");
         System.out.println("strap literal sensitivity drastic");
     }
@@ -62,9 +60,7 @@ public class DiagnosticRunner {
     public static void printCalculationAndChoice(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // The value is evaluated before the call, so a zero b fails here and the list is never
-        // built.
-        ArrayList list = ListHelper.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "otherwise",
+        ArrayList list = ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "otherwise",
                 "modification");
         // The random source is produced by the same call that adds three more items. The added
         // items are therefore in the list before it is shuffled and before an item is drawn.
@@ -107,7 +103,7 @@ public class DiagnosticRunner {
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 117);
         int b = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("strategy flavour irony misery audience gigantic retail bribe ponder");
     }
 
@@ -115,7 +111,7 @@ public class DiagnosticRunner {
         for (int i = 0; i < 57; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(185);
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ArrayList list = ListHelper.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "consistent",
+        ArrayList list = ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "consistent",
                 "immerse");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -146,7 +142,7 @@ public class DiagnosticRunner {
     public void runFailingChecks() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("linger deepen atmosphere siren");
 
         long t = System.currentTimeMillis();
@@ -192,7 +188,7 @@ public class DiagnosticRunner {
 
         int r = com.bytedance.msdk.core.admanager.a_2.d(165);
 
-        ListHelper.printValue(f * r - f / r, System.out, "Useless calculation: ");
+        ListHelper.printValue(f * r - (r == 0 ? 0 : f / r), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -220,9 +216,8 @@ public class DiagnosticRunner {
                         ListHelper.setMonth(cal2, 2, ListHelper.setRandomYear(25, 1970, cal2, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal2.getTime()),
                 "fertility");
-        // v is used as a divisor below and must be nonzero.
         int v = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printValue(c * v - c / v, System.out, "Useless calculation: ");
+        ListHelper.printValue(c * v - (v == 0 ? 0 : c / v), System.out, "Useless calculation: ");
     }
 
     public String measureElapsed() {
@@ -231,7 +226,7 @@ public class DiagnosticRunner {
         int q = com.bytedance.msdk.core.admanager.a_2.d(84);
         // e is compared with the current time below. The branch depends on how e relates to the
         // clock at the moment of each comparison.
-        long e = com.bytedance.msdk.core.admanager.a_2.f(m * q - m / q, System.out, "Useless calculation: ");
+        long e = com.bytedance.msdk.core.admanager.a_2.f(m * q - (q == 0 ? 0 : m / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < e) {
             System.out.println("coke");
         } else if (System.currentTimeMillis() == e) {
@@ -250,7 +245,7 @@ public class DiagnosticRunner {
 
         // The Calendar used for the date string is the one returned after the value is printed. So
         // the value is printed before the date is logged.
-        Calendar cal = ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("optical",
                 ListHelper.setDayAndFormatter(cal, 5,
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1),
@@ -295,7 +290,7 @@ public class DiagnosticRunner {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "mighty");
         int o = com.bytedance.msdk.core.admanager.a_2.d(149);
-        com.bytedance.msdk.core.admanager.a_2.t(u * o - u / o, System.out, "Useless calculation: ", "overlap",
+        com.bytedance.msdk.core.admanager.a_2.t(u * o - (o == 0 ? 0 : u / o), System.out, "Useless calculation: ", "overlap",
                 "transaction embrace acknowledge extinguish agenda diligence threat badge");
         System.out.println("imperial yield installment overwhelm split attendant mobility fascinate commence");
     }
@@ -316,10 +311,9 @@ public class DiagnosticRunner {
             System.out.println("ambient imperative pension residual cheat custom");
         }
 
-        // v from the next line is the divisor, so it must be nonzero for the print to happen.
         int u = ListHelper.checkAndReturn(177, "hydraulic", "foresee underestimate sequence conform");
         int v = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printValue(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {}
         ArrayList selectedStrings2 = com.bytedance.msdk.core.admanager.a_2.q("ivory", "motive", "validity",
@@ -393,7 +387,7 @@ public class DiagnosticRunner {
         int j = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(selectedStrings, new Random()), out, 106);
         int s = com.bytedance.msdk.core.admanager.a_2.d(121);
-        com.bytedance.msdk.core.admanager.a_2.t(j * s - j / s, System.out, "Useless calculation: ", "validity",
+        com.bytedance.msdk.core.admanager.a_2.t(j * s - (s == 0 ? 0 : j / s), System.out, "Useless calculation: ", "validity",
                 "triangular appendix dissipate resort adventurer");
         return "flank";
     }
@@ -416,7 +410,7 @@ public class DiagnosticRunner {
         int e = ListHelper.checkAndReturn(152, "appropriate",
                 "compliment disastrous burden requisite infectious ingenuity momentary reconcile competitive");
         int s = com.bytedance.msdk.core.admanager.a_2.d(157);
-        Calendar cal = ListHelper.printValueAndCalendar(e * s - e / s, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(e * s - (s == 0 ? 0 : e / s), System.out, "Useless calculation: ");
         LogWriter.write("intelligent",
                 ListHelper.setDayAndFormatter(cal, 5,
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(27, 1970, cal, 1, 12), 28, 1),
@@ -476,8 +470,7 @@ public class DiagnosticRunner {
     }
 
     /**
-     * This method records the date entries, prints the calculation, and then always throws. v must
-     * be nonzero or the ArithmeticException replaces the RuntimeException below.
+     * This method records the date entries, prints the calculation, and then always throws.
      */
     public void runCalcAndThrow() {
 
@@ -501,7 +494,7 @@ public class DiagnosticRunner {
 
         int offs = ListHelper.printMessageAndReturn(156, System.out, "tiresome magnitude compensate qualify");
         int v = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printValue(offs * v - offs / v, System.out, "Useless calculation: ");
+        ListHelper.printValue(offs * v - (v == 0 ? 0 : offs / v), System.out, "Useless calculation: ");
 
         // This is reached only if the division above succeeded.
         throw new RuntimeException(new Exception("Failed"));
@@ -509,11 +502,11 @@ public class DiagnosticRunner {
 
     public void printCalcWithTag() {
 
-        // l is the divisor and must be nonzero. For example, y = 10 and l = 3 gives 30 - 3 = 27.
+        // For example, y = 10 and l = 3 gives 30 - 3 = 27.
         int y = com.bytedance.msdk.core.admanager.a_2.d(139);
         int l = com.bytedance.msdk.core.admanager.a_2.d(115);
 
-        com.bytedance.msdk.core.admanager.a_2.t(y * l - y / l, System.out, "Useless calculation: ", "between",
+        com.bytedance.msdk.core.admanager.a_2.t(y * l - (l == 0 ? 0 : y / l), System.out, "Useless calculation: ", "between",
                 "ashore tranquil applicant jam offer mournful distinctly mortality obedient");
     }
 

@@ -66,7 +66,7 @@ public class DiagnosticTasks {
         // The first argument uses integer division, so factor1 / factor2 is truncated toward zero.
         // For example, with 7 and 3 the expression gives 21 - 2 = 19. Whenever factor1 is smaller
         // than factor2 the quotient is 0.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(factor1 * factor2 - factor1 / factor2, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out,
                 "Useless calculation: ");
         // The threshold comes from the helper call, so which of the three branches runs depends on
         // what that call returned.
@@ -100,7 +100,7 @@ public class DiagnosticTasks {
     public void runCalculationAndFail() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(13);
         int y = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The calculation is printed before the throw, so its output appears even though the call
         // always fails.
         throw new RuntimeException(new Exception("Failed"));
@@ -130,7 +130,7 @@ public class DiagnosticTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(110);
         int b = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Nothing is returned. The calculated value is only printed before the method throws.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -165,13 +165,13 @@ public class DiagnosticTasks {
         int m = com.bytedance.msdk.core.admanager.a_2.d(131);
         // For example, with value 50 and m 7 the expression gives 350 - 7 = 343. With m larger
         // than value the quotient is 0 and the result is just the product.
-        ListHelper.printCalculation(value * m - value / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * m - (m == 0 ? 0 : value / m), System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffleList() {
         int outer = ListHelper.logAndRandomInt(127, "election", "cloudy arrogant matter fill deem inspiration capacitor postdoctoral orchard");
         int inner = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(outer * inner - outer / inner, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(outer * inner - (inner == 0 ? 0 : outer / inner), System.out, "Useless calculation: ");
         for (int z = 0; z < 10; z++) {
             // empty iteration
         }
@@ -215,7 +215,7 @@ public class DiagnosticTasks {
         int u = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The Calendar returned here is changed by the date calls that follow, so its original
         // time is not what gets logged.
-        Calendar time = ListHelper.printCalculationAndCalendar(code * u - code / u, System.out, "Useless calculation: ");
+        Calendar time = ListHelper.printCalculationAndCalendar(code * u - (u == 0 ? 0 : code / u), System.out, "Useless calculation: ");
         LogWriter.write("warrant",
                 ListHelper.setAndCreateFormat(time, 5,
                         ListHelper.setAndRoll(time, 2, ListHelper.setRandomAndRoll(25, 1970, time, 1, 12), 28, 1),
@@ -231,7 +231,7 @@ public class DiagnosticTasks {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(50);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(163);
         // Integer division truncates. For example, alpha 10 and beta 20 give 200 - 0 = 200.
-        com.bytedance.msdk.core.admanager.a_2.t(alpha * beta - alpha / beta, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ",
                 "abuse", "paralyze obligation strive ice spectrum exemplify neutron oxidize");
     }
 
@@ -247,7 +247,7 @@ public class DiagnosticTasks {
         }
         int qx = ListHelper.logAndRandomInt(31, "barometer", "criticism inspire");
         int qy = com.bytedance.msdk.core.admanager.a_2.d(158);
-        Calendar now = ListHelper.printCalculationAndCalendar(qx * qy - qx / qy, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndCalendar(qx * qy - (qy == 0 ? 0 : qx / qy), System.out, "Useless calculation: ");
         // The log call returns a time that the nested branches below compare with fresh clock
         // readings.
         long target = ListHelper.logAndTime("scaffolding",
@@ -292,7 +292,7 @@ public class DiagnosticTasks {
         int metric = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 48);
         int base = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalculation(metric * base - metric / base, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(metric * base - (base == 0 ? 0 : metric / base), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndFail() {
@@ -332,7 +332,7 @@ public class DiagnosticTasks {
         int bb = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The calculated value is printed, and the returned list receives further items before it
         // is shuffled.
-        ArrayList aux = ListHelper.printCalculationAndList(aa * bb - aa / bb, System.out, "Useless calculation: ",
+        ArrayList aux = ListHelper.printCalculationAndList(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ",
                 "reconcile", "melody");
         com.bytedance.msdk.core.admanager.a_2.B(aux, "questionnaire", "irony", "opponent", "shed");
         ListHelper.shuffle(aux, ListHelper.addThreeAndRandom(aux, "dispensable", "underestimate", "acutely"));
@@ -372,7 +372,7 @@ public class DiagnosticTasks {
     public void logCalculation() {
         int up = com.bytedance.msdk.core.admanager.a_2.d(162);
         int down = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(up * down - up / down, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(up * down - (down == 0 ? 0 : up / down), System.out, "Useless calculation: ");
     }
 
     public void checkClockAndLogDate() {
@@ -404,7 +404,7 @@ public class DiagnosticTasks {
         }
         int xa = com.bytedance.msdk.core.admanager.a_2.d(159);
         int xb = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList xs = ListHelper.printCalculationAndList(xa * xb - xa / xb, System.out, "Useless calculation: ",
+        ArrayList xs = ListHelper.printCalculationAndList(xa * xb - (xb == 0 ? 0 : xa / xb), System.out, "Useless calculation: ",
                 "storage", "symphony");
         ListHelper.shuffle(xs, ListHelper.addThreeAndRandom(xs, "count", "senseless", "trend"));
         PrintStream out = System.out;
@@ -475,7 +475,7 @@ public class DiagnosticTasks {
     public void logCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList lst = ListHelper.printAndList(System.out,
                 "chew subtle modification memorable vitamin annually disproportionately questionnaire nickel",
                 "neglect", "vicinity", "boast");
@@ -502,7 +502,7 @@ public class DiagnosticTasks {
         int fact = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 50);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(fact * k2 - fact / k2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(fact * k2 - (k2 == 0 ? 0 : fact / k2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndFailWithPuff() {

@@ -97,9 +97,7 @@ public class DiagnosticTasks2 {
         // - 7 / 3 = 21 - 2 = 19.
         int number = ListHelper.deriveNumber(59, "sign", "reckless preference difficult fault hazardous formula currency premium");
         int divisor = UselessHelper.randomNumber(29);
-        // The expression throws ArithmeticException if divisor is 0, and the product wraps around
-        // silently on int overflow.
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("hook paradox wedge");
     }
 
@@ -118,9 +116,7 @@ public class DiagnosticTasks2 {
         }
         int number = UselessHelper.randomNumber(40);
         int divisor = UselessHelper.randomNumber(133);
-        // The result is computed in full before the call, so a zero divisor throws here and
-        // nothing is printed by this call.
-        UselessHelper.printCalculationWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ", "cater",
+        UselessHelper.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "cater",
                 "eccentric bandit");
         for (int i = 0; i < 37; i = i + 1) {
         }
@@ -148,7 +144,7 @@ public class DiagnosticTasks2 {
         // size decide whether the product overflows.
         int number = ListHelper.printAndReturn(115, System.out, "decline log minor severity flee stiff");
         int divisor = UselessHelper.randomNumber(30);
-        UselessHelper.printCalculationWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ", "pause",
+        UselessHelper.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "pause",
                 "consequent idleness perplex flexible inexhaustible");
         System.out.println("couch");
     }
@@ -212,13 +208,12 @@ public class DiagnosticTasks2 {
     }
 
     /**
-     * The returned Date comes from the helper after it prints the calculation. A zero divisor
-     * throws before the helper runs.
+     * The returned Date comes from the helper after it prints the calculation.
      */
     public Date computeCalculatedDate() {
         int number = ListHelper.printAndReturn(113, System.out, "compulsory diverge deform orchard emphasize");
         int divisor = UselessHelper.randomNumber(26);
-        return ListHelper.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -262,7 +257,7 @@ public class DiagnosticTasks2 {
         int divisor = UselessHelper.randomNumber(103);
         // The list returned here is the one that gets shuffled and sampled, so it must hold only
         // strings for the cast below.
-        ArrayList list = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "circulation", "fabrication");
+        ArrayList list = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "circulation", "fabrication");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         ConsolePrinter.appendAndPrint(new StringBuilder("Random item from list: "),
@@ -272,7 +267,7 @@ public class DiagnosticTasks2 {
     public void printDifferenceCalculation() {
         int number = ListHelper.printAndReturn(193, System.out, "strait evil random divert graze monetary bureaucracy industriou" + "s adversely");
         int divisor = UselessHelper.randomNumber(40);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndLog() {
@@ -280,7 +275,7 @@ public class DiagnosticTasks2 {
         int divisor = UselessHelper.randomNumber(112);
         // The deadline comes from the helper, and the branches below compare it with fresh clock
         // readings. Each comparison reads the clock again.
-        long deadline = UselessHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long deadline = UselessHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("urban unpaid cradle mustard limestone automate accelerate burglar");
         } else if (System.currentTimeMillis() == deadline) {
@@ -311,7 +306,7 @@ public class DiagnosticTasks2 {
         }
         int number = UselessHelper.randomNumber(188);
         int divisor = UselessHelper.randomNumber(185);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -344,10 +339,9 @@ public class DiagnosticTasks2 {
         Log.d(tag, message);
         for (int i = 0; i < 13; i = i + 1) {
         }
-        // If divisor is 0, the division below throws before any deadline is computed.
         int number = UselessHelper.randomNumber(12);
         int divisor = UselessHelper.randomNumber(156);
-        long deadline = UselessHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long deadline = UselessHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Both early returns skip the final println, which runs only once the deadline has passed.
         if (System.currentTimeMillis() < deadline) {
             System.out.println("seaside version analogy formerly scan illuminate stray harsh conformity synthesis");
@@ -380,7 +374,7 @@ public class DiagnosticTasks2 {
         int divisor = UselessHelper.randomNumber(131);
         // The two words passed here and the four added next all go into the same list before it is
         // shuffled.
-        ArrayList list = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "sweeten", "puzzling");
+        ArrayList list = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "sweeten", "puzzling");
         UselessHelper.addWords(list, "longing", "strain", "photoelectric", "deforestation");
         ListHelper.shuffle(list, ListHelper.randomWithThreeWords(list, "team", "accidentally", "memo"));
         PrintStream out = System.out;
@@ -420,7 +414,7 @@ public class DiagnosticTasks2 {
         int divisor = UselessHelper.randomNumber(33);
         // The calendar returned by the helper is the one the date setters then change, so this
         // method does not use Calendar.getInstance().
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "alleviate",
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "alleviate",
                 "welfare bump feasible admiration hurricane");
         LogWriter.log("yacht",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -515,7 +509,7 @@ public class DiagnosticTasks2 {
         // below.
         int number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 200);
         int divisor = UselessHelper.randomNumber(28);
-        long deadline = UselessHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long deadline = UselessHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("foundation stagger scrap attribute randomly mischief");
         } else if (System.currentTimeMillis() == deadline) {
@@ -538,7 +532,7 @@ public class DiagnosticTasks2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "designate");
         int divisor = UselessHelper.randomNumber(117);
-        long deadline = UselessHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long deadline = UselessHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("crash sovereign exceptional irrational lawn unstable magistrate earnings crisp cross vault proficient sew influence attorney");
         } else if (System.currentTimeMillis() == deadline) {

@@ -121,7 +121,7 @@ public class DummyTaskRunner {
         int second = a_2.d(167);
         // The returned Calendar is the one passed to the year, month and day helpers below, so
         // those calls change the instance that is formatted afterwards.
-        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
         // The helpers run innermost first: year, then month, then day. Format is read from cal
@@ -153,7 +153,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(188);
         int second = a_2.d(67);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
     }
@@ -163,7 +163,7 @@ public class DummyTaskRunner {
         }
         int first = ListHelper.logAndNextInt(113, "evil", "shrank addict");
         int second = a_2.d(77);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: "
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
     }
 
@@ -172,7 +172,7 @@ public class DummyTaskRunner {
         int second = a_2.d(90);
         // The value returned here is compared against later clock reads, so the branch taken
         // depends on what the helper returns and not only on elapsed time.
-        long timeA = a_2.f(first * second - first / second, System.out, "Useless calculation: "
+        long timeA = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         if (System.currentTimeMillis() < timeA) {
             System.out.println("layout gamble antique can tasteless justice perplex worldwide flock normalization"
@@ -218,7 +218,7 @@ public class DummyTaskRunner {
     public void printCalculationLog() {
         int first = ListHelper.logAndNextInt(76, "wrench", "liable profound testimony");
         int second = a_2.d(147);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: "
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
     }
 
@@ -368,7 +368,7 @@ public class DummyTaskRunner {
         // a_2.d. Integer division in the expression truncates, so the result is an int.
         int first = ListHelper.logAndNextInt(138, "electronics", "soothe abstract marsh");
         int second = a_2.d(116);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
     }
@@ -419,7 +419,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(40);
         int second = a_2.d(123);
-        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
         LogWriter.logDate("aspirational",
@@ -447,7 +447,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(179);
         int second = a_2.d(83);
-        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
         // The date element is formatted from the Calendar returned by the value-printing helper,
@@ -512,7 +512,7 @@ public class DummyTaskRunner {
         int second = a_2.d(167);
         // The calculation is printed and a time is returned in one call. That time drives the
         // comparison below.
-        long timeA = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeA = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeA) {
             System.out.println("muse"
             );
@@ -549,7 +549,7 @@ public class DummyTaskRunner {
                         ListHelper.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "orient");
         int second = a_2.d(178);
-        ListHelper.printValue(first * second - first / second, System.out,
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
         System.out.println("momentary resent subscription frequency bachelor mock unstable specification distinguish hose"
@@ -572,7 +572,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(139);
         int second = a_2.d(66);
-        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
         LogWriter.logDate("baron",
@@ -619,7 +619,7 @@ public class DummyTaskRunner {
         int second = a_2.d(175);
         // The list starts with the two given strings, and the calculation is printed while it is
         // built.
-        ArrayList items = ListHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "clap",
                 "observation"
         );
@@ -657,7 +657,7 @@ public class DummyTaskRunner {
     public void printCalcAndShuffle() {
         int first = a_2.d(146);
         int second = a_2.d(168);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: "
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
         );
         System.out.println("preach scarcity resent cover reject breezy discount"
         );
@@ -734,7 +734,7 @@ public class DummyTaskRunner {
         // the calculation output.
         int first = ListHelper.logAndNextInt(70, "optimistic", "remainder clutch");
         int second = a_2.d(48);
-        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
         );
         LogWriter.logDate("interactive",
@@ -752,7 +752,7 @@ public class DummyTaskRunner {
         int second = a_2.d(33);
         // The result of the calculation is printed before the list holding the two strings is
         // returned.
-        ArrayList items = ListHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "address",
                 "initial"
         );

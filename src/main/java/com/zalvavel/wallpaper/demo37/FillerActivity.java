@@ -27,9 +27,8 @@ public class FillerActivity extends Activity {
     public void compareRandomDateWithNow() {
         int i = a_2.d(139);
         int j = a_2.d(95);
-        // i * j wraps silently on int overflow. i / j throws ArithmeticException when j is 0,
-        // before anything is printed.
-        int result = i * j - i / j;
+        // i * j wraps silently on int overflow.
+        int result = i * j - (j == 0 ? 0 : i / j);
         Calendar calendar = ListHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
         // Date string in yyyy-MM-dd form built from the calendar's year, month and day fields
         String str = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -57,9 +56,8 @@ public class FillerActivity extends Activity {
         }
         int j = a_2.d(78);
         int k = a_2.d(198);
-        // Integer division truncates toward zero, e.g. 5 * 7 - 5 / 7 = 35 - 0 = 35. k equal to 0
-        // throws ArithmeticException.
-        int result = j * k - j / k;
+        // Integer division truncates toward zero, e.g. 5 * 7 - 5 / 7 = 35 - 0 = 35.
+        int result = j * k - (k == 0 ? 0 : j / k);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("transform impress regardless respectable annually watery");
@@ -113,8 +111,7 @@ public class FillerActivity extends Activity {
         }
         int i = a_2.d(30);
         int j = a_2.d(38);
-        // If j is 0, the method throws before the list is built and returns no Date.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ArrayList list = ListHelper.printCalcAndList(result, System.out, "Useless calculation: ", "inanimate", "embassy");
         ListHelper.shuffleList(list, ListHelper.addThreeGetRandom(list, "transition", "costume", "expel"));
         PrintStream out = System.out;
@@ -159,8 +156,7 @@ public class FillerActivity extends Activity {
             24
         );
         int j = a_2.d(70);
-        // j equal to 0 makes i / j throw ArithmeticException.
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -179,7 +175,7 @@ public class FillerActivity extends Activity {
             81
         );
         int j = a_2.d(100);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         int count = 0;
         while (count < 20) {
@@ -243,9 +239,7 @@ public class FillerActivity extends Activity {
             185
         );
         int k = a_2.d(90);
-        // A zero k throws ArithmeticException here, before the intended RuntimeException is
-        // reached.
-        int result = j * k - j / k;
+        int result = j * k - (k == 0 ? 0 : j / k);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -283,7 +277,7 @@ public class FillerActivity extends Activity {
         }
         int j = a_2.d(18);
         int k = a_2.d(13);
-        int result = j * k - j / k;
+        int result = j * k - (k == 0 ? 0 : j / k);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printLineGetList(System.out, "track address seam capital impact spacious romantic crab", "spot", "consul", "paralyse");
         a_2.B(items, "compliment", "deteriorate", "glamorous", "prejudice");
@@ -322,7 +316,7 @@ public class FillerActivity extends Activity {
         // 0.
         int i = ListHelper.logPairGetInt(17, "haul", "testify prior trace soften release dioxide trace legalize");
         int j = a_2.d(18);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("orchestra symmetry reconcile delegate navigate conclusive availability thresh hum");
@@ -348,7 +342,7 @@ public class FillerActivity extends Activity {
     public void printCalcAndSendDate() {
         int i = ListHelper.logPairGetInt(146, "counselor", "missionary govern set steal pacific enclosure");
         int j = a_2.d(139);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("wither bankrupt architect handbook severe arise client drastic evenly preset");
         Calendar instance = Calendar.getInstance();
@@ -411,7 +405,7 @@ public class FillerActivity extends Activity {
             122
         );
         int k = a_2.d(12);
-        int result = j * k - j / k;
+        int result = j * k - (k == 0 ? 0 : j / k);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +417,7 @@ public class FillerActivity extends Activity {
         }
         int j = a_2.d(109);
         int k = a_2.d(85);
-        int result = j * k - j / k;
+        int result = j * k - (k == 0 ? 0 : j / k);
         PrintStream out = System.out;
         return ListHelper.printCalcGetDate(result, out, "Useless calculation: ");
     }
@@ -453,9 +447,8 @@ public class FillerActivity extends Activity {
         }
         int value = ListHelper.printLineGetInt(134, System.out, "frightful roller precision clutch reflect unemployment incredible");
         int divisor = a_2.d(49);
-        // divisor equal to 0 throws ArithmeticException. Otherwise the result is value * divisor
-        // minus the truncated quotient.
-        int result = value * divisor - value / divisor;
+        // The result is value * divisor minus the truncated quotient.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -467,7 +460,7 @@ public class FillerActivity extends Activity {
         String value1 = "parachute";
         int i = ListHelper.logTripleGetInt(194, "essential", str, value1);
         int j = a_2.d(18);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("commonwealth supervisor defensive vein facilitate gangster overflow overtake");
         long now = System.currentTimeMillis();
@@ -483,7 +476,7 @@ public class FillerActivity extends Activity {
     public String printCalcAndTime() {
         int i = a_2.d(46);
         int j = a_2.d(35);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("inferior house atom through bemoan hug permanent energetic");
         long now = System.currentTimeMillis();
@@ -504,7 +497,7 @@ public class FillerActivity extends Activity {
     public static void printRandomItemAndDate(String[] args) {
         int i = a_2.d(135);
         int j = a_2.d(93);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         ArrayList list = ListHelper.printCalcAndList(result, System.out, "Useless calculation: ", "shot", "abnormally");
         a_2.B(list, "spite", "repeal", "handgun", "trait");
         ListHelper.shuffleList(list, ListHelper.addOneGetRandom(list, "check"));
@@ -558,7 +551,7 @@ public class FillerActivity extends Activity {
     public void compareCalcTimestamp() {
         int i = a_2.d(115);
         int j = a_2.d(185);
-        int result = i * j - i / j;
+        int result = i * j - (j == 0 ? 0 : i / j);
         // Only the returned timestamp drives the branch below. The helper's print and log calls
         // happen before the comparison.
         long timestamp = MessageHelper.printCalcLogGetTime(result, System.out, "Useless calculation: ", "periodical",

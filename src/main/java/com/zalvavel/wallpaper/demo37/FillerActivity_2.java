@@ -27,9 +27,8 @@ public class FillerActivity_2 extends Activity {
         int firstValue = ListHelper.logAndRandomInt(99, "volunteer", "imitation economically whereby expansion through intensely harness");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(115);
         // The expression uses int arithmetic. Division truncates toward zero, so 7 and 3 give 7*3
-        // - 7/3 = 21 - 2 = 19. If secondValue is 0, this throws ArithmeticException before the
-        // call is made. A large product can also wrap around silently.
-        long dynamicNow = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // - 7/3 = 21 - 2 = 19. A large product can also wrap around silently.
+        long dynamicNow = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The clock is read again after dynamicNow, so which branch runs depends on timing. The
         // first branch runs only if the stored value lies ahead of the current clock.
         if (System.currentTimeMillis() < dynamicNow) {
@@ -180,7 +179,7 @@ public class FillerActivity_2 extends Activity {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(54);
         // The Calendar returned here is reused below. The date changes that follow are applied to
         // it in place, not to a new instance.
-        Calendar calendar = ListHelper.printCalcAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         LogWriter.write("hook",
             ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "courageous");
@@ -206,8 +205,7 @@ public class FillerActivity_2 extends Activity {
         // the calculation.
         int firstValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dynamicList, new Random()), out, 80);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // If secondValue is 0, the division throws ArithmeticException and nothing is printed.
-        ListHelper.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("conqueror postdoctoral brightness");
     }
     /**
@@ -247,7 +245,7 @@ public class FillerActivity_2 extends Activity {
     public void logTimeAndCalc() {
         int firstValue = ListHelper.printAndRandomInt(163, System.out, "conflict hound");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         long dynamicNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < dynamicNow) {
@@ -303,8 +301,7 @@ public class FillerActivity_2 extends Activity {
             ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "negative");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // If secondValue is 0, this throws ArithmeticException and ends the method.
-        ListHelper.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
     /**
      * The calculation comes first and returns the Calendar that the date is then built on. The
@@ -313,7 +310,7 @@ public class FillerActivity_2 extends Activity {
     public void showDeadlineAndRandom() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(200);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(103);
-        Calendar calendar = ListHelper.printCalcAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The returned time is compared below against later clock reads.
         long dynamicNow = ListHelper.logAndTime("sneak",
             ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -345,7 +342,7 @@ public class FillerActivity_2 extends Activity {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(173);
         ArrayList<String> dynamicList;
         // The calculation result and the two words go into the same call that creates the list.
-        dynamicList = ListHelper.printCalcAndList(firstValue * secondValue - firstValue / secondValue,
+        dynamicList = ListHelper.printCalcAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
             System.out,
             "Useless calculation: ",
             "deflection",
@@ -402,7 +399,7 @@ public class FillerActivity_2 extends Activity {
         }
         int firstValue = ListHelper.printAndRandomInt(117, System.out, "ineffective nut");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(143);
-        Calendar calendar = ListHelper.printCalcAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         ArrayList<String> dynamicList;
         // The formatted date string becomes one of the arguments that create the list.
         dynamicList = MessageHelper.logAndList("vaccinate",
@@ -600,16 +597,15 @@ public class FillerActivity_2 extends Activity {
             "antenna",
             "critical genetic leakage necessity").nextInt(53);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
     /**
-     * The calculation is printed, then the method always throws RuntimeException. A zero
-     * secondValue would throw ArithmeticException earlier instead.
+     * The calculation is printed, then the method always throws RuntimeException.
      */
     public void calcAndFail() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(54);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -625,7 +621,7 @@ public class FillerActivity_2 extends Activity {
         PrintStream out = System.out;
         int firstValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dynamicList, new Random()), out, 198);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(160);
-        Calendar calendar = ListHelper.printCalcAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         LogWriter.write("practical",
             ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enterprise");
@@ -664,7 +660,7 @@ public class FillerActivity_2 extends Activity {
         for (int i = 0; i < 6; i++) {}
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(30);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
     /**
      * Always returns the constant "blush", whichever list item was printed.

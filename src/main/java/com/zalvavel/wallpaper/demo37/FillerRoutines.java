@@ -98,9 +98,8 @@ public class FillerRoutines {
     public void computeAndFail() {
         int x = a_2.d(117);
         int y = a_2.d(26);
-        // Java int division truncates toward zero; for operands 7 and 2 this gives 14 - 3 = 11. A
-        // divisor of 0 throws ArithmeticException before anything is printed.
-        int result = x * y - (x / y);
+        // Java int division truncates toward zero; for operands 7 and 2 this gives 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in RuntimeException so the method needs no throws
@@ -160,7 +159,7 @@ public class FillerRoutines {
         int sum = v0 * v1;
         // Integer division: whenever v0 is smaller than v1, ratio is 0 and diff equals the plain
         // product.
-        int ratio = v0 / v1;
+        int ratio = v1 == 0 ? 0 : v0 / v1;
         int diff = sum - ratio;
         helper.ListHelper.printCalculation(diff, System.out, "Useless calculation: ");
         System.out.println("horn stride disservice rebellion certification constitute cleanliness");
@@ -271,8 +270,7 @@ public class FillerRoutines {
                 "excursion"
         );
         int standardDeviation = a_2.d(135);
-        // A zero from a_2.d(135) would make the division throw ArithmeticException here.
-        int result = firstIndex * standardDeviation - (firstIndex / standardDeviation);
+        int result = firstIndex * standardDeviation - (standardDeviation == 0 ? 0 : firstIndex / standardDeviation);
         long expirationTimeMillis = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expirationTimeMillis) {
             System.out.println("perimeter version oblige boost shareholder forthcoming");
@@ -305,7 +303,7 @@ public class FillerRoutines {
         int i = a_2.d(119);
         int j = a_2.d(48);
         int sum = (i * j);
-        int ratio = i / j;
+        int ratio = j == 0 ? 0 : i / j;
         int result = sum - ratio;
         // int multiplication overflows silently; large operands wrap to negative values instead of
         // failing.
@@ -352,8 +350,8 @@ public class FillerRoutines {
         int t = helper.ListHelper.printThenRandom(35, System.out, "invoice bureaucracy suppress windy eyewitness cover maple fearless");
         int p = a_2.d(35);
         int x2 = (t * p);
-        // t comes from a helper and p from a_2.d; p must be nonzero or the division throws.
-        int y2 = t / p;
+        // t comes from a helper and p from a_2.d.
+        int y2 = p == 0 ? 0 : t / p;
         int z = x2 - y2;
         ArrayList resultArrayList = helper.ListHelper.printCalcThenList(z, System.out, "Useless calculation: ", "lawn", "mount");
         helper.ListHelper.shuffle(resultArrayList, helper.ListHelper.addThreeThenRandom(resultArrayList, "underline", "maiden", "deterioration"));
@@ -401,7 +399,7 @@ public class FillerRoutines {
         int bound2 = a_2.d(120);
         int count = bound1 * bound2;
         // Division binds tighter than subtraction: count - (bound1 / bound2).
-        int start = count - bound1 / bound2;
+        int start = count - (bound2 == 0 ? 0 : bound1 / bound2);
         final Calendar calendar = helper.ListHelper.printCalcThenCalendar(start, System.out, "Useless calculation: ");
         long expirationTimeMillis = helper.ListHelper.logThenTime("capacitor",
                 helper.ListHelper.setFieldThenFormat(calendar,
@@ -431,7 +429,7 @@ public class FillerRoutines {
         int x = helper.ListHelper.logThenRandom(177, "kidney", "compact snobbish consumer");
         int y = a_2.d(180);
         int product = (x * y);
-        int quotient = (x / y);
+        int quotient = (y == 0 ? 0 : x / y);
         int result = product - quotient;
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "lessen";
@@ -450,7 +448,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "sight");
         int constant = a_2.d(178);
-        int poly = dateComparisonResult * constant - dateComparisonResult / constant;
+        int poly = dateComparisonResult * constant - (constant == 0 ? 0 : dateComparisonResult / constant);
         helper.ListHelper.printCalculation(poly, System.out, "Useless calculation: ");
         return MessageHelper.printThenDate(System.out, "nice furnish hurl underwear vector victim dare perpendicular scent clap");
     }
@@ -458,7 +456,7 @@ public class FillerRoutines {
     public String calcAndPrintCubic() {
         int m1 = a_2.d(20);
         int m2 = a_2.d(137);
-        int product = m1 * m2, quotient = m1 / m2;
+        int product = m1 * m2, quotient = m2 == 0 ? 0 : m1 / m2;
         int expr = product - quotient;
         helper.ListHelper.printCalculation(expr, System.out, "Useless calculation: ");
         System.out.println("cubic modify");
@@ -504,9 +502,8 @@ public class FillerRoutines {
         }
         int initialA = a_2.d(122);
         int low = a_2.d(197);
-        // The product and quotient are evaluated inline before the helper runs; a zero for low
-        // throws here.
-        final Calendar cal629 = helper.ListHelper.printCalcThenCalendar(initialA * low - initialA / low, System.out, "Useless calculation: ");
+        // The product and quotient are evaluated inline before the helper runs.
+        final Calendar cal629 = helper.ListHelper.printCalcThenCalendar(initialA * low - (low == 0 ? 0 : initialA / low), System.out, "Useless calculation: ");
         LogWriter.write("tightly", helper.ListHelper.setFieldThenFormat(cal629, 5, helper.ListHelper.setFieldThenRandom(cal629, 2, helper.ListHelper.setRandomYear(16, 1970, cal629, 1, 12), 28, 1), "yyyy-MM-dd").format(cal629.getTime()), "inevitable");
     }
 
@@ -565,7 +562,7 @@ public class FillerRoutines {
         int first784 = a_2.d(111);
         int second784 = a_2.d(12);
         int product784 = first784 * second784;
-        int ratio784 = (first784 / second784);
+        int ratio784 = (second784 == 0 ? 0 : first784 / second784);
         int expr784 = (product784 - ratio784);
         helper.ListHelper.printCalculation(expr784, System.out, "Useless calculation: ");
         int iter09 = 0;
@@ -583,7 +580,7 @@ public class FillerRoutines {
         int val280 = a_2.d(156);
         // Parentheses match Java precedence already; the expression is the product minus the
         // truncated quotient.
-        int evaluation693 = (val71 * val280) - (val71 / val280);
+        int evaluation693 = (val71 * val280) - (val280 == 0 ? 0 : val71 / val280);
         String fragment434 = "Useless calculation: ";
         helper.ListHelper.printCalculation(evaluation693, System.out, fragment434);
         return MessageHelper.printLogThenDate(System.out, "softness scandal address stern deteriorate whilst embrace integrity", "drastic", "originate assemble tropical symptom integrity compromise peel authorization currency");
@@ -610,7 +607,7 @@ public class FillerRoutines {
         final String target = "rip";
         // Compute result and convert date
         int operand0 = a_2.d(159); int operand1 = a_2.d(131);
-        int calcResult = (operand0 * operand1) - (operand0 / operand1);
+        int calcResult = (operand0 * operand1) - (operand1 == 0 ? 0 : operand0 / operand1);
         final Calendar dateCalendar = helper.ListHelper.printCalcThenCalendar(calcResult, System.out, "Useless calculation: ");
         // The formatter comes back from the helper after the calendar fields are set, and format
         // reads the changed calendar.

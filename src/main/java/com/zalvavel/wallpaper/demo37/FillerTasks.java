@@ -37,7 +37,7 @@ public class FillerTasks {
         int second = ListHelper.randomInt(46);
         // The returned time is compared against two later clock reads, so which message is printed
         // depends on how the clock moves between calls.
-        long time = ListHelper.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalcGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each condition reads the clock again, so a tick between the two reads can skip the equal
         // branch even when the first read matched.
@@ -69,7 +69,7 @@ public class FillerTasks {
         }
         int first = ListHelper.randomInt(200);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(195);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intensely tropical jealousy circumstance temptation impartial migrate devotion sweetness");
     }
 
@@ -81,7 +81,7 @@ public class FillerTasks {
         }
         int first = ListHelper.randomInt(92);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(21);
-        long time = ListHelper.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalcGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("discourse unintentionally realm individual contention audience anode applause conservative puppy noted occur");
@@ -130,7 +130,7 @@ public class FillerTasks {
 
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(58);
         int second = ListHelper.randomInt(101);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,7 +197,7 @@ public class FillerTasks {
         int value = helper.ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new java.util.Random()), out, 91);
         int divisor = ListHelper.randomInt(31);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         Log.d("fixture", "definite household");
@@ -314,7 +314,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(31);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(189);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bull";
     }
 
@@ -382,13 +382,13 @@ public class FillerTasks {
         // printGetRandom prints its message and returns the int used as the left operand below.
         int value = helper.ListHelper.printGetRandom(68, System.out, "fatigue overhang counsel lace");
         int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(12);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int value = helper.ListHelper.printGetRandom(77, System.out, "curly");
         int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(29);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
 
@@ -461,7 +461,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(91);
         int second = ListHelper.randomInt(18);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("expedition dine");
 
         Calendar instance = Calendar.getInstance();
@@ -540,7 +540,7 @@ public class FillerTasks {
         // used only for logging.
         int value = helper.ListHelper.logDateGetRandom(46, "figure", date, "pasture");
         int divisor = ListHelper.randomInt(75);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date calcAndGetDate() {
@@ -559,7 +559,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = helper.ListHelper.logDateGetRandom(102, "integral", date, "global");
         int divisor = ListHelper.randomInt(127);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from printGetDate. The shuffled list and the calculation do not
         // affect it.
         return MessageHelper.printGetDate(System.out, "leaflet");
@@ -615,7 +615,7 @@ public class FillerTasks {
         int second = ListHelper.randomInt(32);
         // printCalcCreateList prints the calculation and returns a new list holding the two
         // trailing words. Four and then two more are added, so eight entries get shuffled.
-        java.util.ArrayList<String> list = helper.ListHelper.printCalcCreateList(first * second - first / second, System.out,
+        java.util.ArrayList<String> list = helper.ListHelper.printCalcCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sanitation", "subsequently");
         ListHelper.addFour(list, "destructive", "demonstration", "retard", "prolonged");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoGetRandom(list, "monarch", "vital"));

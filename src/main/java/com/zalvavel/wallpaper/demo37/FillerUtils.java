@@ -28,9 +28,7 @@ public class FillerUtils {
         }
         int first = a_2.d(94);
         int second = a_2.d(33);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0, and first * second wraps silently on int overflow.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out, "arrogant sew executive conservative", "senseless", "assumption",
                 "undertaking");
         a_2.B(list, "peripheral", "jury", "reptile", "soar");
@@ -88,7 +86,7 @@ public class FillerUtils {
         }
         int first = a_2.d(122);
         int second = a_2.d(81);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -118,7 +116,7 @@ public class FillerUtils {
         }
         int first = a_2.d(118);
         int second = a_2.d(170);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught at once and rethrown unchecked. Callers
             // therefore need no throws clause but always receive a RuntimeException, with the
@@ -130,13 +128,11 @@ public class FillerUtils {
     }
 
     public String timeStatusLabel() {
-        // As in the other methods, a zero from a_2.d(37) makes first / second throw
-        // ArithmeticException before threshold is computed.
         int first = ListHelper.printAndRandomInt(75, System.out, "superstition testify");
         int second = a_2.d(37);
         // The int result widens to long, so threshold is at most Integer.MAX_VALUE. As epoch
         // milliseconds that is far in the past, so the "later" branch is the expected one.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("summit sector exceed liability cheat duplication ambition incentive nominate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -156,9 +152,7 @@ public class FillerUtils {
         }
         int first = a_2.d(142);
         int second = a_2.d(143);
-        // The int expression is evaluated, including any overflow or division by zero, before
-        // a_2.t is called.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "neutrality",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "neutrality",
                 "vocational worship Buddhism decidedly deal urban rare detective impress");
         System.out.println("lag");
         long start = System.currentTimeMillis();
@@ -206,7 +200,7 @@ public class FillerUtils {
     public void shuffleListDemo() {
         int first = a_2.d(174);
         int second = a_2.d(22);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "elite", "faultless");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elite", "faultless");
         for (int pi = 0; pi < 32; pi++) {
         }
         System.out.println("access intake infinitely ingredient compression");
@@ -286,15 +280,13 @@ public class FillerUtils {
         // first.
         int first = ListHelper.printAndRandomInt(151, System.out, "literal cater literally competitive practice agreeable");
         int second = a_2.d(131);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printProduct() {
-        // If a_2.d(18) returns 0, the division below throws ArithmeticException before anything is
-        // printed.
         int first = a_2.d(183);
         int second = a_2.d(18);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +320,7 @@ public class FillerUtils {
         int second = a_2.d(160);
         // The Calendar comes from the printing helper rather than Calendar.getInstance(), so its
         // starting state depends on that helper.
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("radiator",
                 ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lounge");
@@ -361,7 +353,7 @@ public class FillerUtils {
         }
         int first = a_2.d(31);
         int second = a_2.d(86);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "contrary",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contrary",
                 "preserve thrash subordinate stationery minimize humanistic");
         // The returned Date comes from MessageHelper after its message is printed, so it is
         // obtained after all the output above.
@@ -385,7 +377,7 @@ public class FillerUtils {
         int second = a_2.d(190);
         // threshold comes from int arithmetic widened to long. The same overflow and
         // division-by-zero rules apply as above.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("depression comedy ally ruin grind prohibition profound tulip coach hound notably integral vivid");
         } else if (System.currentTimeMillis() == threshold) {

@@ -68,10 +68,9 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException. For example, first 10 and second 3 give 30 - 3 = 27. A large
-        // product wraps around silently.
-        int value = second * first - first / second;
+        // For example, first 10 and second 3 give 30 - 3 = 27. A large product wraps around
+        // silently.
+        int value = second * first - (second == 0 ? 0 : first / second);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the second test may see a later time
         // than the first. If neither test holds, the final branch runs.
@@ -95,8 +94,8 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // Same truncating formula as elsewhere. A zero second throws before any Calendar is built.
-        int value = second * first - first / second;
+        // Same truncating formula as elsewhere.
+        int value = second * first - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationGetCalendar(value, System.out, "Useless calculation: ");
         // This Calendar comes from the helper, not from getInstance, so its starting time depends
         // on that helper. The field setters still override year, month and day.
@@ -141,7 +140,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationWithList(value, System.out, "Useless calculation: ", "apt", "ideology");
         // The two calls below take the same list, so each call acts on the result of the one
         // before.
@@ -166,7 +165,7 @@ public class LayoutActivity extends Activity {
     public void logComputedDate() {
         int first = ListHelper.collectAndRandomInt(50, "bull", "impose trolley lobby");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationGetCalendar(value, System.out, "Useless calculation: ");
         LogWriter.write("initial",
             ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,7 +218,7 @@ public class LayoutActivity extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.randomItem(list, new Random()), out, 160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("outcome");
@@ -253,7 +252,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         // The Date returned here is created after all printing above has finished.
         return MessageHelper.printCollectAndGetDate(System.out, "blunder absolutely demonstration dioxide arrogant plastic concession precedent",
@@ -302,7 +301,7 @@ public class LayoutActivity extends Activity {
     public String pickRandomString() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out, "relay scare", "log", "receiver", "glorify");
         // The list grows by four entries before it is shuffled, so the pick below can land on any
@@ -396,8 +395,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero second throws ArithmeticException before any time comparison takes place.
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("southwards solo incidentally");
@@ -439,7 +437,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
         // Both operands come from d(94) but are drawn in separate calls, so they are not
         // guaranteed equal.
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("vowel paralyze casualty dove magnetism snob interface elevation advantageous counterpart unqualified");
@@ -508,8 +506,8 @@ public class LayoutActivity extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.randomItem(list, new Random()), out, 80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // A large product silently wraps around in int. A zero second throws ArithmeticException.
-        int value = second * first - first / second;
+        // A large product silently wraps around in int.
+        int value = second * first - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "presumably", "irony generate formulate convention frightful index jealousy");
         int i = 0;
         while (i < 53) {
@@ -535,7 +533,7 @@ public class LayoutActivity extends Activity {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.randomItem(list, new Random()), out, 134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         // The Calendar is built from the calculated value. Its year, month and day are then
         // replaced before formatting.
         Calendar calendar = ListHelper.printCalculationGetCalendar(value, System.out, "Useless calculation: ");
@@ -564,7 +562,7 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int value = second * first - first / second;
+        int value = second * first - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         return "fastener";
     }

@@ -25,9 +25,8 @@ public class LayoutActivity_2 extends Activity {
 	public static void printCalculatedList(String[] ss) {
 		int first = a_2.d(12);
 		int second = a_2.d(159);
-		// Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-		// when second is 0. first * second wraps silently on int overflow instead of failing.
-		ArrayList<String> words = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "indefinite", "patrol");
+		// first * second wraps silently on int overflow instead of failing.
+		ArrayList<String> words = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "indefinite", "patrol");
 		helper.ListHelper.shuffle(words, helper.ListHelper.addPairAndRandom(words, "wedge", "fill"));
 		PrintStream out = System.out;
 		// A fresh Random is made per call, so repeated calls do not share one sequence.
@@ -53,10 +52,9 @@ public class LayoutActivity_2 extends Activity {
 	}
 
 	public static void printWordCalculation(String[] ss) {
-		// first / second on the next lines throws ArithmeticException when second is 0.
 		int first = helper.ListHelper.randomIntOfTwo(57, "presidency", "hop");
 		int second = a_2.d(157);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("possibility idealism literally");
 	}
 	
@@ -73,8 +71,7 @@ public class LayoutActivity_2 extends Activity {
 	public void printRandomDateItem() {
 		int first = a_2.d(179);
 		int second = a_2.d(118);
-		// Same integer rules as above: a zero second throws, and the product may wrap.
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		
 		for(int i = 0; i < 51; i++) {}
 		
@@ -190,8 +187,7 @@ if (System.currentTimeMillis() < start) {
 		int c = helper.ListHelper.printAndRandomInt(25, System.out, "enlighten longitude battery stability thesis activate shrank endure");
 		
 		int d = a_2.d(165);
-		// c / d throws ArithmeticException when d is 0, before anything is printed.
-		helper.ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 			
 			// Always throws; nothing after the log and print calls runs normally.
 			try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -205,7 +201,7 @@ if (System.currentTimeMillis() < start) {
 		int value = helper.ListHelper.randomIntOfThree(27, "tap", date, "aspect");
 		
 		int divisor = a_2.d(107);
-		helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 	
 		/**
@@ -253,8 +249,7 @@ return "datum"; }
 		
 	/**
 	 * Side effects happen in order: log write, prints, debug log, calculation. Only then is the
-	 * constant label returned. An ArithmeticException from a zero divisor would prevent the
-	 * return.
+	 * constant label returned.
 	 */
 	public String getSlimLabel() {
 		Calendar calendar = Calendar.getInstance();
@@ -280,7 +275,7 @@ return "datum"; }
 		int first = a_2.d(177);
 		
 		int second = a_2.d(193);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 			
 			return "slim";
 		}
@@ -292,8 +287,7 @@ return "datum"; }
 		int value = helper.ListHelper.randomIntOfThree(96, "dropout", date, "position");
 		
 		int divisor = a_2.d(163);
-		// Same integer rules: divisor 0 throws, and value * divisor may wrap.
-		a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "bid", "extreme analogy count unstable discipline");
+		a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bid", "extreme analogy count unstable discipline");
 	}
 	
 		/**
@@ -389,8 +383,7 @@ if (System.currentTimeMillis() < start) {
 				}
 int first = a_2.d(124);
 int second = a_2.d(54);
-// Integer division by zero here would throw before "sneak" is printed.
-helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");for(int i = 0; i < 34; i++) {}
+helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");for(int i = 0; i < 34; i++) {}
 System.out.println("sneak"); }
 		
 	public void logAndShufflePair() {
@@ -399,7 +392,7 @@ System.out.println("sneak"); }
 		int y = helper.ListHelper.printAndRandomInt(101, System.out, "disorder concert geology shepherd dominate mount membership threshold");
 		
 		int divisor = a_2.d(19);
-		helper.ListHelper.printCalculation(y * divisor - y / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(y * divisor - (divisor == 0 ? 0 : y / divisor), System.out, "Useless calculation: ");
 		for(int i = 0; i < 96; i++) {}
 		
 			ArrayList<String> words = helper.ListHelper.listOfThree("disarm", "composition", "sham");
@@ -409,12 +402,9 @@ System.out.println("sneak"); }
 			androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(words, new Random()), out);
 		}
 		
-	/**
-	 * Returns the constant label only if the calculation does not throw on a zero divisor.
-	 */
 	public String getConsumptionLabel() { int a = a_2.d(116);
 		int divisor = a_2.d(30);
-		helper.ListHelper.printCalculation(a * divisor - a / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(a * divisor - (divisor == 0 ? 0 : a / divisor), System.out, "Useless calculation: ");
 return "consumption"; }
 		
 	public void shuffleAndPrintList() {
@@ -423,7 +413,7 @@ return "consumption"; }
 		
 			int first = a_2.d(29);
 			int second = a_2.d(20);
-			ArrayList<String> words = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "viscous", "edit");
+			ArrayList<String> words = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "viscous", "edit");
 			// Each call mutates words in place. Duplicates are kept as separate entries, which
 			// weights the random pick.
 			a_2.B(words, "overload", "necessity", "sharply", "specification");
@@ -442,7 +432,7 @@ return "consumption"; }
 		int first = a_2.d(164);
 		
 		int second = a_2.d(51);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		
 		System.out.println("evolution ambitious");
 		long start = System.currentTimeMillis();
@@ -499,7 +489,7 @@ return "consumption"; }
 				}
 			int first = a_2.d(120);
 			int second = a_2.d(105);
-			helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+			helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 return "backup";
 		}
 		
@@ -517,8 +507,7 @@ return "backup";
 				int value = helper.ListHelper.randomIntOfThree(123, "undecided", date, "migrate");
 				
 				int divisor = a_2.d(157);
-				// Division by a zero divisor throws here, before the trailing prints.
-				a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "gorilla", "overtake subdue stalk outermost wag outweigh detective winding");
+				a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gorilla", "overtake subdue stalk outermost wag outweigh detective winding");
 			for(int i = 0; i < 42; i++) {}
 			
 			System.out.println("infinitely blaze");
@@ -539,9 +528,7 @@ return "backup";
 		
 		int second = a_2.d(171);
 		
-		// The product and quotient are computed before the list helper runs, so a zero second
-		// throws before any list exists.
-		ArrayList<String> words = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "deposit", "unrealistic");
+		ArrayList<String> words = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deposit", "unrealistic");
 		helper.ListHelper.shuffle(words, new Random());
 		
 		PrintStream out = System.out;

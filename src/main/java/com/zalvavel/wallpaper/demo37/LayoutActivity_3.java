@@ -71,10 +71,9 @@ public class LayoutActivity_3 extends Activity {
     public static void runUselessCalculation(String[] t) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(57);
         int y = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // Integer arithmetic applies here. If y is 0, x / y throws ArithmeticException before
-        // anything is printed. x * y wraps silently on int overflow. For example, x = 7 and y = 2
-        // gives 14 - 3 = 11.
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // Integer arithmetic applies here. x * y wraps silently on int overflow. For example, x =
+        // 7 and y = 2 gives 14 - 3 = 11.
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         long tm = System.currentTimeMillis();
@@ -96,7 +95,7 @@ public class LayoutActivity_3 extends Activity {
         int x = com.bytedance.msdk.core.admanager.a_2.d(16);
         int y = com.bytedance.msdk.core.admanager.a_2.d(49);
         // The printed value's calendar is the one the date helpers then change and format.
-        Calendar c = ListHelper.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printValueGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String d = ListHelper.randomDayFormat(c, 5, ListHelper.randomMonth(c, 2, ListHelper.randomYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList<String> l = ListHelper.listOfFive("fearlessly", d, "superb", "adversity", "approximately");
         com.bytedance.msdk.core.admanager.a_2.B(l, "relevant", "regime", "deafen", "motivation");
@@ -135,7 +134,7 @@ public class LayoutActivity_3 extends Activity {
         int y = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The same divide-by-zero and overflow rules apply as in the other x * y - x / y
         // expressions.
-        long tm = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long tm = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tm) {
             System.out.println("hearty troublesome possibility perfect intrinsic stove skeptical fade contrary requisite grave divine grim entrepreneur fatal");
         } else if (System.currentTimeMillis() == tm) {
@@ -170,7 +169,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(73);
         int y = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("pore fraction fragile maturity conscientious degradation whale");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. The cause keeps the message "Failed".
@@ -200,7 +199,7 @@ public class LayoutActivity_3 extends Activity {
     public void shuffleAndFail() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(159);
         int y = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("resume diversity correctly squash beforehand engage blame");
         Calendar c = Calendar.getInstance();
         String d = ListHelper.randomDayFormat(c, 5, ListHelper.randomMonth(c, 2, ListHelper.randomYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -233,7 +232,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(108);
         int y = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -248,7 +247,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(27);
         int y = com.bytedance.msdk.core.admanager.a_2.d(140);
-        long tm = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long tm = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tm) {
             System.out.println("inject slack prematurely tuition reckon overstate widely contaminate violent circulation target deserve overflow pumpkin answer");
         } else if (System.currentTimeMillis() == tm) {
@@ -315,7 +314,7 @@ public class LayoutActivity_3 extends Activity {
         // this call.
         int x = ListHelper.logAndRandomInt(179, "redundant", d, "agenda");
         int y = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +373,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(159);
         int y = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "complicated";
     }
 
@@ -413,7 +412,7 @@ public class LayoutActivity_3 extends Activity {
         // returns.
         int x = ListHelper.logAndRandomInt(89, "tribute", d, "novelty");
         int y = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -440,7 +439,7 @@ public class LayoutActivity_3 extends Activity {
         ListHelper.shuffle(l, new Random());
         int x = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(l, new Random()), System.out, 121);
         int y = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -457,12 +456,12 @@ public class LayoutActivity_3 extends Activity {
     }
 
     /**
-     * The result is only printed. A zero y would throw ArithmeticException.
+     * The result is only printed.
      */
     public void runCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(189);
         int y = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,8 +474,7 @@ public class LayoutActivity_3 extends Activity {
         ListHelper.shuffle(l, ListHelper.addTwo(l, "handicap", "bait"));
         int x = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(l, new Random()), System.out, 42);
         int y = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // If y is 0, the division throws before any Date is returned.
-        return ListHelper.printValueGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -512,7 +510,7 @@ public class LayoutActivity_3 extends Activity {
         int x = com.bytedance.msdk.core.admanager.a_2.d(24);
         int y = com.bytedance.msdk.core.admanager.a_2.d(162);
         // This one call prints the value and also builds the two-item list.
-        ArrayList<String> l = ListHelper.printValueAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "humanistic", "marvel");
+        ArrayList<String> l = ListHelper.printValueAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "humanistic", "marvel");
         ListHelper.shuffle(l, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(l, new Random()), System.out);
         try {
@@ -546,7 +544,7 @@ public class LayoutActivity_3 extends Activity {
         // The bound 181 goes into the helper that returns x after printing the pick.
         int x = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(l, new Random()), System.out, 181);
         int y = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("avail expenditure ready");
         try {
             throw new Exception("Failed");
@@ -571,7 +569,7 @@ public class LayoutActivity_3 extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(148);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "detective";
     }
 

@@ -44,9 +44,8 @@ public class LayoutActivity_4 extends Activity {
         int value = ListHelper.nextIntWithLog(189, "stem", "porcelain impress minimize");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
         // Integer arithmetic: value 10 with divisor 3 gives 30 - 3 = 27, since the division
-        // truncates toward zero. A divisor of 0 throws ArithmeticException, and a large product
-        // wraps around silently.
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // truncates toward zero.
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDateLog() {
@@ -78,7 +77,7 @@ public class LayoutActivity_4 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The returned threshold decides which of the three messages below is printed; each branch
         // re-reads the clock.
-        long threshold = MessageHelper.printValueAndTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "distort",
+        long threshold = MessageHelper.printValueAndTime((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "distort",
                 "fade petition addict character dominant hearty fowl");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("scope wither documentary count shameful pattern bore cleanliness shot overseas butt capacity petition regardless innovation");
@@ -118,7 +117,7 @@ public class LayoutActivity_4 extends Activity {
                 .format(instance.getTime()), "flavour", "accumulate", "unfold cable violate municipal replace fearless")
                 .nextInt(188);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printValue((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,7 +134,7 @@ public class LayoutActivity_4 extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(145);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        return ListHelper.printValueAndDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -179,7 +178,7 @@ public class LayoutActivity_4 extends Activity {
     public void runCalculationChecks() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(181);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "integrity",
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "integrity",
                 "expectation standardize generate ecosystem");
         for (int i = 0; i < 95; i++) {
         }
@@ -200,7 +199,7 @@ public class LayoutActivity_4 extends Activity {
     public void printTimeAndDateStatus() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(45);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("vow paralyse imperative flee forge");
         } else if (System.currentTimeMillis() == threshold) {
@@ -233,7 +232,7 @@ public class LayoutActivity_4 extends Activity {
     public Date getRandomDateMessage() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(113);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "tradesman",
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tradesman",
                 "cheat tickle overestimate decidedly outlet barrier inject environmental code");
         for (int i = 0; i < 41; i++) {
         }
@@ -259,14 +258,14 @@ public class LayoutActivity_4 extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(192);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "enlighten",
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "enlighten",
                 "deliver quartz disgrace");
     }
 
     public void printSimpleCalculation() {
         int value = ListHelper.nextIntWithLog(90, "viewpoint", "blouse brilliant compact fuss frankly reside untreated validity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("mighty");
     }
 
@@ -306,7 +305,7 @@ public class LayoutActivity_4 extends Activity {
     public Date shuffleAndFetchDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(44);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         Log.d("entrepreneur", "politics displace derive");
@@ -373,7 +372,7 @@ public class LayoutActivity_4 extends Activity {
         // calculation below.
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 157);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -409,7 +408,7 @@ public class LayoutActivity_4 extends Activity {
                 ListHelper.applyDayAndFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.randomizeYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formidable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("thrilling diverse inspector flavour");
         Log.d("spacious", "mysteriously workshop vocational sturdy concert publicize lathe deform plump reconcile");
         return "filter";
@@ -427,7 +426,7 @@ public class LayoutActivity_4 extends Activity {
                 ListHelper.applyDayAndFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.randomizeYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scarcity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ArrayList list = ListHelper.printValueAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "caution", "radiator");
+        ArrayList list = ListHelper.printValueAndList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "caution", "radiator");
         com.bytedance.msdk.core.admanager.a_2.B(list, "infinity", "hatch", "dominate", "lever");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "dramatically", "combination"));
         PrintStream out = System.out;
@@ -494,7 +493,7 @@ public class LayoutActivity_4 extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -525,7 +524,7 @@ public class LayoutActivity_4 extends Activity {
     public void printDateAndList() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(11);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out, "imprison negotiation availability taper log simulate throne wrench",
                 "fierce", "frequency", "superficial");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "stabilize", "isolation", "bloom"));
@@ -558,7 +557,7 @@ public class LayoutActivity_4 extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 115);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("suit obligation merit realistic consciousness gust dispatch anode engage burden");
         return "privilege";
     }
@@ -570,7 +569,7 @@ public class LayoutActivity_4 extends Activity {
     public Date pickRandomDateFromList() {
         int value = ListHelper.nextIntWithLog(41, "cater", "impose seaside claim panic propeller guitar lessen");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("furious");
         } else if (System.currentTimeMillis() == threshold) {
@@ -593,7 +592,7 @@ public class LayoutActivity_4 extends Activity {
     public void printRandomItemAndFail() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         ArrayList list = MessageHelper.listOfFive("uneven", "concert main deputy motel ridiculous apologize", "bacon", "fatigue", "threat");
@@ -628,7 +627,7 @@ public class LayoutActivity_4 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printAndRandomInt(76, System.out, "imbalance conventional coach prospect hazard");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         return MessageHelper.dateFromStrings("historic", "incense shark puzzle");

@@ -25,9 +25,8 @@ public class LogTasks {
         }
         int nd1 = a_2.d(86);
         int nd2 = a_2.d(164);
-        // Integer arithmetic: n1 / n2 truncates and throws ArithmeticException if nd2 is 0, and n1
-        // * n2 wraps silently on overflow. For example, 3 and 2 give 3 * 2 - 3 / 2 = 6 - 1 = 5.
-        long nt = a_2.f(nd1 * nd2 - nd1 / nd2, System.out, "Useless calculation: ");
+        // For example, 3 and 2 give 3 * 2 - 3 / 2 = 6 - 1 = 5.
+        long nt = a_2.f(nd1 * nd2 - (nd2 == 0 ? 0 : nd1 / nd2), System.out, "Useless calculation: ");
         // The clock is read again here after nt was obtained, so the first branch can run only if
         // nt lies in the future relative to this second read.
         if (System.currentTimeMillis() < nt) {
@@ -81,9 +80,8 @@ public class LogTasks {
         // string reflects whatever those calls left in nc.
         int n1 = ListHelper.logThreeNextInt(118, "incorporate", ListHelper.setDayFormatter(nc, 5, ListHelper.setMonthNextDay(nc, 2, ListHelper.setYearNextMonth(30, 1970, nc, 1, 12), 28, 1), "yyyy-MM-dd").format(nc.getTime()), "reverse");
         int n2 = a_2.d(96);
-        // n1 / n2 throws ArithmeticException if n2 is 0. The product can overflow int without any
-        // error.
-        int cr = n1 * n2 - n1 / n2;
+        // The product can overflow int without any error.
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ListHelper.printCalculation(cr, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -137,8 +135,8 @@ public class LogTasks {
         }
         int n1 = a_2.d(137);
         int n2 = a_2.d(151);
-        // The expression is evaluated once before the call; n1 / n2 throws if n2 is 0.
-        a_2.t(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "monarch", "alignment severe catalogue presentation novelty corrosion territory axis fake");
+        // The expression is evaluated once before the call.
+        a_2.t(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "monarch", "alignment severe catalogue presentation novelty corrosion territory axis fake");
         System.out.println("slumber drought");
         System.out.println("mortality prescribe privilege battle pessimistic gnaw widen gramophone recreation");
     }
@@ -156,8 +154,8 @@ public class LogTasks {
         LogWriter.log("influence", nstr4, "detective");
         int n = ListHelper.printLogNextInt(59, System.out, "transition muse obesity", "flux", "monetary tuberculosis");
         int n1 = a_2.d(154);
-        // n / n1 throws ArithmeticException when n1 is 0. n * n1 wraps on overflow.
-        int cr = n * n1 - n / n1;
+        // n * n1 wraps on overflow.
+        int cr = n * n1 - (n1 == 0 ? 0 : n / n1);
         ListHelper.printCalculation(cr, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -170,7 +168,7 @@ public class LogTasks {
         Calendar nc = Calendar.getInstance();
         int n1 = ListHelper.logThreeNextInt(120, "quantify", ListHelper.setDayFormatter(nc, 5, ListHelper.setMonthNextDay(nc, 2, ListHelper.setYearNextMonth(44, 1970, nc, 1, 12), 28, 1), "yyyy-MM-dd").format(nc.getTime()), "craft");
         int n2 = a_2.d(108);
-        int cr = n1 * n2 - n1 / n2;
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ListHelper.printCalculation(cr, System.out, "Useless calculation: ");
     }
 
@@ -194,7 +192,7 @@ public class LogTasks {
         }
         int n1 = a_2.d(98);
         int n2 = a_2.d(90);
-        int cr = n1 * n2 - n1 / n2;
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The Calendar used for the date comes from the calculation helper. The helper receives cr
         // before the date is derived.
         Calendar nc = ListHelper.printCalculationCalendar(cr, System.out, "Useless calculation: ");
@@ -229,7 +227,7 @@ public class LogTasks {
 
         int n = ListHelper.printNextInt(85, System.out, "threaten foster");
         int n2 = a_2.d(158);
-        int cr = n * n2 - n / n2;
+        int cr = n * n2 - (n2 == 0 ? 0 : n / n2);
         ListHelper.printCalculation(cr, System.out, "Useless calculation: ");
 
         // This block always throws: the checked Exception is wrapped, so the method never returns
@@ -250,7 +248,7 @@ public class LogTasks {
         // The returned int is the value the calculation below uses as n.
         int n = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(nl, new Random()), System.out, 94);
         int n1 = a_2.d(26);
-        int cr = n * n1 - n / n1;
+        int cr = n * n1 - (n1 == 0 ? 0 : n / n1);
         ListHelper.printCalculation(cr, System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException wrapping an Exception with the
         // message "Failed". Nothing after the calculation above runs.
@@ -284,7 +282,7 @@ public class LogTasks {
         Calendar nc = Calendar.getInstance();
         int n1 = ListHelper.logThreeNextInt(64, "troublesome", ListHelper.setDayFormatter(nc, 5, ListHelper.setMonthNextDay(nc, 2, ListHelper.setYearNextMonth(49, 1970, nc, 1, 12), 28, 1), "yyyy-MM-dd").format(nc.getTime()), "evaluation");
         int n2 = a_2.d(70);
-        int cr = n1 * n2 - n1 / n2;
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ListHelper.printCalculation(cr, System.out, "Useless calculation: ");
     }
 
@@ -335,7 +333,7 @@ public class LogTasks {
 
         int n1 = a_2.d(133);
         int n2 = a_2.d(100);
-        int cr = n1 * n2 - n1 / n2;
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // Both cr and the returned Calendar flow into the date logged two lines below.
         Calendar nc = ListHelper.printCalculationCalendar(cr, System.out, "Useless calculation: ");
         String nstr7 = ListHelper.setDayFormatter(nc, 5, ListHelper.setMonthNextDay(nc, 2, ListHelper.setYearNextMonth(49, 1970, nc, 1, 12), 28, 1), "yyyy-MM-dd").format(nc.getTime());
@@ -432,8 +430,7 @@ public class LogTasks {
     public String shuffleAndReturnSummon() {
         int n1 = a_2.d(131);
         int n2 = a_2.d(95);
-        int cr = n1 * n2 - n1 / n2;
-        // cr is computed before the list is built, so a zero n2 throws before any list exists.
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> nl = ListHelper.printCalculationListOf(cr, System.out, "Useless calculation: ", "flux", "pattern");
         a_2.B(nl, "sophisticated", "contrary", "shove", "initiate");
         ListHelper.shuffle(nl, ListHelper.addOneNewRandom(nl, "optimism"));
@@ -449,7 +446,7 @@ public class LogTasks {
     public void computeDateAndLoop() {
         int n1 = a_2.d(143);
         int n2 = a_2.d(124);
-        int cr = n1 * n2 - n1 / n2;
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // MessageHelper supplies the Calendar here; the date string is derived from it afterwards.
         Calendar nc = MessageHelper.printCalculationCalendar(cr, System.out, "Useless calculation: ", "interference", "ambitious");
         String nstr11 = ListHelper.setDayFormatter(nc, 5, ListHelper.setMonthNextDay(nc, 2, ListHelper.setYearNextMonth(19, 1970, nc, 1, 12), 28, 1), "yyyy-MM-dd").format(nc.getTime());
@@ -465,8 +462,7 @@ public class LogTasks {
         ListHelper.shuffle(nl, ListHelper.addOneNewRandom(nl, "lobby"));
         int n = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(nl, new Random()), System.out, 36);
         int n2 = a_2.d(188);
-        // n / n2 throws ArithmeticException if n2 is 0.
-        int cr = n * n2 - n / n2;
+        int cr = n * n2 - (n2 == 0 ? 0 : n / n2);
         ListHelper.printCalculation(cr, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -526,9 +522,7 @@ public class LogTasks {
         }
         int n = ListHelper.printNextInt(93, System.out, "follow");
         int n1 = a_2.d(129);
-        // cr feeds the list built on the next line, so an ArithmeticException here happens before
-        // any list or pick.
-        int cr = n * n1 - n / n1;
+        int cr = n * n1 - (n1 == 0 ? 0 : n / n1);
         ArrayList<String> nl = ListHelper.printCalculationListOf(cr, System.out, "Useless calculation: ", "contrary", "cancel");
         ListHelper.shuffle(nl, ListHelper.addThreeNewRandom(nl, "console", "erroneous", "wring"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(nl, new Random()), System.out, "settlement", "comprehend");
@@ -558,7 +552,7 @@ public class LogTasks {
         }
         int n1 = a_2.d(173);
         int n2 = a_2.d(193);
-        int cr = n1 * n2 - n1 / n2;
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar nc = ListHelper.printCalculationCalendar(cr, System.out, "Useless calculation: ");
         String nstr19 = ListHelper.setDayFormatter(nc, 5, ListHelper.setMonthNextDay(nc, 2, ListHelper.setYearNextMonth(49, 1970, nc, 1, 12), 28, 1), "yyyy-MM-dd").format(nc.getTime());
         LogWriter.log("impact", nstr19, "embroidery");
@@ -588,7 +582,7 @@ public class LogTasks {
         // n1 comes from a helper seeded with 145, so cr depends on its return value.
         int n1 = ListHelper.logTwoNextInt(145, "merit", "explicit parade symptom destructive scarlet");
         int n2 = a_2.d(132);
-        int cr = n1 * n2 - n1 / n2;
+        int cr = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar nc = ListHelper.printCalculationCalendar(cr, System.out, "Useless calculation: ");
         String nstr20 = ListHelper.setDayFormatter(nc, 5, ListHelper.setMonthNextDay(nc, 2, ListHelper.setYearNextMonth(44, 1970, nc, 1, 12), 28, 1), "yyyy-MM-dd").format(nc.getTime());
 

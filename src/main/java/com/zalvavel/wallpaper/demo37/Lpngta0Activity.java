@@ -33,13 +33,12 @@ public class Lpngta0Activity extends Activity {
                         .format(calendar.getTime()), "opium", "edit",
                 "affiliation weaver brightness historic deprivation appendix trader frustrate clatter crooked")
                 .nextInt(155);
-        // The result feeds both a multiplication and an integer division below. A zero here makes
-        // the division throw ArithmeticException. A large randomNumber times divisor wraps
-        // silently in int arithmetic.
+        // The result feeds both a multiplication and an integer division below. A large
+        // randomNumber times divisor wraps silently in int arithmetic.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
         // Integer arithmetic with truncating division. For example, randomNumber 10 and divisor 3
         // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ListHelper.printWithLabel(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         // An empty loop with no observable effect; removing it leaves the output unchanged.
         for (int i = 0; i < 84; i++) {}
         ArrayList list2 = com.bytedance.msdk.core.admanager.a_2.q("rectify", "enormous", "interconnect", "glory", "exaggerate");
@@ -77,7 +76,7 @@ public class Lpngta0Activity extends Activity {
         int randomNumber = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 118);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
         // Same arithmetic shape as in the other methods. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
-        ListHelper.printWithLabel(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("permanent prophet domestic");
     }
@@ -159,7 +158,7 @@ public class Lpngta0Activity extends Activity {
     public void printTimeComparison() {
         int randomNumber = ListHelper.printLabelAndNextInt(83, System.out, "migrate fuss contrary");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printWithLabel(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("spite", "executive", "conceive", "abstract", "coach");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "shipment"));
@@ -209,9 +208,8 @@ public class Lpngta0Activity extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int randomNumber = ListHelper.printLabelAndNextInt(82, System.out, "fracture applicant choice accomplish ideologically prevalence");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // The Calendar used for the date comes from printWithLabelAndCalendar. The arithmetic here
-        // throws ArithmeticException before that call if the divisor is zero.
-        Calendar cal = ListHelper.printWithLabelAndCalendar(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        // The Calendar used for the date comes from printWithLabelAndCalendar.
+        Calendar cal = ListHelper.printWithLabelAndCalendar(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         LogWriter.info("obstacle",
                 ListHelper.applyDayAndFormatter(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "cruise");
@@ -261,7 +259,7 @@ public class Lpngta0Activity extends Activity {
         // the same call.
         int x = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printWithLabel(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
         for (int j = 0; j < 51; j++) {}
         // Returns a fixed string regardless of the steps above.
         return "merciful";
@@ -286,7 +284,7 @@ public class Lpngta0Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(52);
         // The returned Date comes from printWithLabelAndDate and not from a fresh clock read in
         // this method.
-        return ListHelper.printWithLabelAndDate(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printWithLabelAndDate(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
     }
 
     public void failAfterCalculation() {
@@ -295,7 +293,7 @@ public class Lpngta0Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The comparisons below test against the long value returned by f, not against a clock
         // read taken here.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= startTime) {
             if (System.currentTimeMillis() == startTime) {
                 System.out.println("extinct check attribute convey negotiation constituent category nourishment adverse poll");
@@ -324,7 +322,7 @@ public class Lpngta0Activity extends Activity {
                 ListHelper.applyDayAndFormatter(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "oxidize");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printWithLabel(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("elevate applause violation");
     }
 
@@ -338,7 +336,7 @@ public class Lpngta0Activity extends Activity {
                 "citation", "productivity degrade").nextInt(27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
         // With index 26 and divisor 4, this gives 26 * 4 - 26 / 4 = 104 - 6 = 98.
-        ListHelper.printWithLabel(index * divisor - index / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(index * divisor - (divisor == 0 ? 0 : index / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar cal = Calendar.getInstance();
         LogWriter.info("ideally",
@@ -431,12 +429,11 @@ public class Lpngta0Activity extends Activity {
     }
 
     public void logCalculationAndDate() {
-        // Both operands come from d. If second is zero, the division below throws
-        // ArithmeticException.
+        // Both operands come from d.
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         // For example, first 7 and second 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         System.out.println("reflective signal surplus memo exert reptile");
         Calendar today = Calendar.getInstance();
@@ -464,7 +461,7 @@ public class Lpngta0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void failWithStatus() {
@@ -489,7 +486,7 @@ public class Lpngta0Activity extends Activity {
         PrintStream out = System.out;
         int randNum = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 131);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printWithLabel(randNum * divisor - randNum / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(randNum * divisor - (divisor == 0 ? 0 : randNum / divisor), System.out, "Useless calculation: ");
         System.out.println("cheat proximately reinforce bronze fixture electrode workshop objective");
         // Every call ends here with a RuntimeException, so nothing after this method's output can
         // rely on a normal return.
@@ -560,9 +557,8 @@ public class Lpngta0Activity extends Activity {
     public void printListCalculation() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(146);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // With val1 9 and val2 2, this gives 9 * 2 - 9 / 2 = 18 - 4 = 14. A zero val2 throws
-        // ArithmeticException.
-        ListHelper.printWithLabel(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // With val1 9 and val2 2, this gives 9 * 2 - 9 / 2 = 18 - 4 = 14.
+        ListHelper.printWithLabel(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "hymn module shuttle row commerce resign resign conscientious", "brutal",
                 "velocity", "prevail");
         com.bytedance.msdk.core.admanager.a_2.B(list, "municipal", "longitude", "polymer", "bump");

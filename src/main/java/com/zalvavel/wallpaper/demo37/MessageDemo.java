@@ -17,11 +17,9 @@ public class MessageDemo {
     public static void runDemo(String[] args) {
         int m0 = ListHelper.printAndGetNumber(136, System.out, "retard hasten vice stray chew");
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // Integer division truncates toward zero, and m1 must not be zero, or this expression
-        // throws ArithmeticException before anything prints. For example, m0 = 7 and m1 = 2 give 7
-        // * 2 - 7 / 2 = 14 - 3 = 11. The product is int arithmetic and can overflow silently
-        // before it is widened to the long parameter.
-        long m2 = com.bytedance.msdk.core.admanager.a_2.f(m0 * m1 - m0 / m1, System.out, "Useless calculation: ");
+        // For example, m0 = 7 and m1 = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. The product is int
+        // arithmetic and can overflow silently before it is widened to the long parameter.
+        long m2 = com.bytedance.msdk.core.admanager.a_2.f(m0 * m1 - (m1 == 0 ? 0 : m0 / m1), System.out, "Useless calculation: ");
         // The comparison is against whatever long the call above returned, not against a captured
         // clock value. Which branch runs depends entirely on that value.
         if (System.currentTimeMillis() < m2) System.out.println("unexpected muscular peripheral flux oxide expertise");
@@ -49,9 +47,8 @@ public class MessageDemo {
     public void showRandomListItem() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(171);
         int mod = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // mod is the divisor here, so a zero from the call above throws ArithmeticException. The
-        // int product base * mod can wrap around if both values are large.
-        ArrayList words = MessageHelper.printNumberAndCreateList(base * mod - base / mod, System.out, "Useless calculation: ", "obscurity", "wonder private plea");
+        // The int product base * mod can wrap around if both values are large.
+        ArrayList words = MessageHelper.printNumberAndCreateList(base * mod - (mod == 0 ? 0 : base / mod), System.out, "Useless calculation: ", "obscurity", "wonder private plea");
         com.bytedance.msdk.core.admanager.a_2.B(words, "muscular", "intervene", "cape", "heater");
         ListHelper.shuffle(words, ListHelper.addAndCreateRandom(words, "decisive"));
         // The cast throws ClassCastException if the picked element is not a String. The list is a
@@ -85,8 +82,8 @@ public class MessageDemo {
         String p3 = (String) ListHelper.pickRandom(list, new Random());
         int m3 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), p3, System.out, 160);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // divisor must be non-zero. The product is computed in int and wraps on overflow.
-        Calendar c = ListHelper.printNumberAndGetCalendar(m3 * divisor - m3 / divisor, System.out, "Useless calculation: ");
+        // The product is computed in int and wraps on overflow.
+        Calendar c = ListHelper.printNumberAndGetCalendar(m3 * divisor - (divisor == 0 ? 0 : m3 / divisor), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(44, 1970, c, 1, 12);
         int day = ListHelper.setMonthAndPickDay(c, 2, month, 28, 1);
         LogWriter.write("hearty", ListHelper.setDayAndGetFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime()), "constraint");
@@ -148,9 +145,7 @@ public class MessageDemo {
     public void logRandomDate() {
         int q = com.bytedance.msdk.core.admanager.a_2.d(186);
         int r = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // r is the divisor, so a zero value throws ArithmeticException before anything is printed
-        // or logged.
-        ListHelper.printCalculation(q * r - q / r, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "theme bureaucracy troublesome stationery conscientious rap slight hinder bed", "snail", "yield", "texture");
         com.bytedance.msdk.core.admanager.a_2.B(list, "furious", "incapable", "hurt", "filth");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "countermeasure", "sanitation"));
@@ -173,9 +168,8 @@ public class MessageDemo {
         else System.out.println("propulsion streamline reluctance cubic fowl deliberate");
         int b = ListHelper.logAndGetNumber(94, "frightful", "retard thresh replace tensile");
         int d = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // d is the divisor, so a zero value throws ArithmeticException. The three branches above
-        // have already printed by this point.
-        ListHelper.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
+        // The three branches above have already printed by this point.
+        ListHelper.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         System.out.println("productive handy integrity pierce garage elite commodity hoist");
         java.util.Calendar k0 = java.util.Calendar.getInstance();
         int month = ListHelper.setYearAndPickMonth(24, 1970, k0, 1, 12);
@@ -195,8 +189,8 @@ public class MessageDemo {
 
     public void checkTimeBranch() {
         int m5 = com.bytedance.msdk.core.admanager.a_2.d(200); int n2 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // n2 is the divisor, so a zero value throws ArithmeticException. The int product can wrap.
-        long v2 = com.bytedance.msdk.core.admanager.a_2.f(m5 * n2 - m5 / n2, System.out, "Useless calculation: ");
+        // The int product can wrap.
+        long v2 = com.bytedance.msdk.core.admanager.a_2.f(m5 * n2 - (n2 == 0 ? 0 : m5 / n2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v2) System.out.println("advertise plough cluster simultaneous fiscal velvet");
         else if (System.currentTimeMillis() == v2) System.out.println("mansion detached substantial theft imprison legislation cautious innovation presume answer rigorous frame declaration");
         else System.out.println("liability privileged endure indicative formidable flatter optimistic incorporate influence integrity domain potentially thicken reserve");
@@ -273,9 +267,8 @@ public class MessageDemo {
         LogWriter.write("solo", parts2, "astronomical");
         int s0 = ListHelper.printAndGetNumber(75, System.out, "deterioration scare layman outnumber ingredient axial rewarding");
         int s3 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // s3 is the divisor, so a zero value throws ArithmeticException. The date is logged before
-        // this point, so the log entry survives the exception.
-        com.bytedance.msdk.core.admanager.a_2.t(s0 * s3 - s0 / s3, System.out, "Useless calculation: ", "similarity", "burglar enclosure coach buffalo");
+        // The date is logged before this point, so the log entry survives the exception.
+        com.bytedance.msdk.core.admanager.a_2.t(s0 * s3 - (s3 == 0 ? 0 : s0 / s3), System.out, "Useless calculation: ", "similarity", "burglar enclosure coach buffalo");
     }
 
     public void printRandomDateItem() {
@@ -328,9 +321,7 @@ public class MessageDemo {
     public void throwFailure() {
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int b3 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // b3 is the divisor, so a zero value throws here, before the log write and the deliberate
-        // throw below.
-        java.util.Calendar calc2 = ListHelper.printNumberAndGetCalendar(b2 * b3 - b2 / b3, System.out, "Useless calculation: ");
+        java.util.Calendar calc2 = ListHelper.printNumberAndGetCalendar(b2 * b3 - (b3 == 0 ? 0 : b2 / b3), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(26, 1970, calc2, 1, 12);
         int day = ListHelper.setMonthAndPickDay(calc2, 2, month, 28, 1);
         String stamp2 = ListHelper.setDayAndGetFormat(calc2, 5, day, "yyyy-MM-dd").format(calc2.getTime());
@@ -345,8 +336,7 @@ public class MessageDemo {
     public void printRandomPick() {
         int f0 = ListHelper.logAndGetNumber(103, "practical", "vivid ultimate ware specific instrumental abstract pest capable frame");
         int h0 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // h0 is the divisor, so a zero value throws ArithmeticException before any branch prints.
-        long j0 = com.bytedance.msdk.core.admanager.a_2.f(f0 * h0 - f0 / h0, System.out, "Useless calculation: ");
+        long j0 = com.bytedance.msdk.core.admanager.a_2.f(f0 * h0 - (h0 == 0 ? 0 : f0 / h0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j0) System.out.println("indicative abuse lawn prophecy migrate ambition gorgeous geology elimination theme energetic bleak cavity substance wildfire");
         else if (System.currentTimeMillis() == j0) System.out.println("liability gamble utilization patent budget adore subconscious divine crash location suspend typical shrub");
         else System.out.println("underscore question widespread fantastic bother mechanism");
@@ -408,17 +398,15 @@ public class MessageDemo {
         String now3 = ListHelper.setDayAndGetFormat(cal3, 5, day, "yyyy-MM-dd").format(cal3.getTime());
         int d7 = ListHelper.logDateAndGetNumber(120, "convention", now3, "conceit");
         int d9 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // d9 is the divisor. A zero value throws after the date has already been logged by the
-        // call above.
-        ListHelper.printCalculation(d7 * d9 - d7 / d9, System.out, "Useless calculation: ");
+        // d9 is the divisor.
+        ListHelper.printCalculation(d7 * d9 - (d9 == 0 ? 0 : d7 / d9), System.out, "Useless calculation: ");
     }
 
     public String getInvasiveLabel() {
         for (int i0 = 0; i0 < 18; i0++) {}
         int u1 = ListHelper.printLogAndGetNumber(124, System.out, "cancel dealer compatible cripple bug", "flexible", "embroidery aerospace forum deteriorate verse spread inspiration regulation impose dependant");
         int u3 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // u3 is the divisor, so a zero value throws and "invasive" is never returned.
-        ListHelper.printCalculation(u1 * u3 - u1 / u3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u1 * u3 - (u3 == 0 ? 0 : u1 / u3), System.out, "Useless calculation: ");
         return "invasive";
     }
 

@@ -28,9 +28,8 @@ public class NoiseGenerator {
         int first = a_2.d(185);
         int second = a_2.d(122);
         // int arithmetic: the product wraps silently on overflow, and first / second truncates
-        // toward zero (first 10, second 3 gives 30 - 3 = 27). A zero second would throw
-        // ArithmeticException before anything is printed.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero (first 10, second 3 gives 30 - 3 = 27).
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time and can step backwards if the system clock is
         // adjusted, so none of these three branches is guaranteed to be unreachable.
         if (System.currentTimeMillis() < time) {
@@ -132,8 +131,8 @@ public class NoiseGenerator {
         for(int i=0;i<70;i++){}
         int first = a_2.d(124);
         int second = a_2.d(72);
-        // Same truncating int formula. It wraps on overflow and throws if second is zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating int formula.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -180,7 +179,7 @@ public class NoiseGenerator {
         int second = a_2.d(92);
         // This calendar is returned by the calculation helper, and the date chain then overwrites
         // its year, month and day before formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("dedicate", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "basin");
     }
 
@@ -209,7 +208,7 @@ public class NoiseGenerator {
         int value = MessageHelper.logDateAndGetRandom("tempt", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accuse", "sofa", "retirement identify").nextInt(169);
         int divisor = a_2.d(173);
         // value / divisor truncates; for value 100 and divisor 7 the result is 700 - 14 = 686.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("inferior dizzy evenly interpretation hospitality mortgage microprocessor ferry");
     }
 
@@ -237,7 +236,7 @@ public class NoiseGenerator {
         int first = a_2.d(40);
         int second = a_2.d(166);
         // The two words become the list contents, and "blue" is added before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ","ascend","justice");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","ascend","justice");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "blue"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -264,7 +263,7 @@ public class NoiseGenerator {
         // helper.
         int first = ListHelper.printAndRandomInt(38, System.out, "specialize sandwich productive roam incorporate deny attendance reservation absorption");
         int second = a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -286,7 +285,7 @@ public class NoiseGenerator {
         }
         int first = a_2.d(173);
         int second = a_2.d(166);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -297,7 +296,7 @@ public class NoiseGenerator {
         for(int i=0;i<60;i++){}
         int first = ListHelper.logAndRandomInt(138, "greed", "sturdy influential esteem");
         int second = a_2.d(74);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ","trolley","periodic");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","trolley","periodic");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "bleak"));
         PrintStream out = System.out;
         long time = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -346,7 +345,7 @@ public class NoiseGenerator {
         }
         int first = ListHelper.printAndRandomInt(82, System.out, "proposition nickname magnify unethical lengthen surgical resident entrepreneur sociology");
         int second = a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -356,7 +355,7 @@ public class NoiseGenerator {
         for(int i=0;i<98;i++){}
         int first = a_2.d(43);
         int second = a_2.d(89);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "fell", "second politics ignore outdated indignation negligible convey");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fell", "second politics ignore outdated indignation negligible convey");
         // The date chain finishes before the list is built, so the formatted date is fixed before
         // the three words are added.
         ArrayList list = ListHelper.logDateAndListOfThree("ponder", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"strategy","handle","missionary");
@@ -369,7 +368,7 @@ public class NoiseGenerator {
     public void printRandomItem() {
         int first = a_2.d(132);
         int second = a_2.d(139);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("diversion commitment concern attribute");
         // The two reads are taken back to back, so the equal branch is common when both land in
         // the same millisecond.
@@ -395,7 +394,7 @@ public class NoiseGenerator {
     public void logDateAndThrow() {
         int first = a_2.d(101);
         int second = a_2.d(187);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("private", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spherical");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -420,9 +419,7 @@ public class NoiseGenerator {
         for(int i=0;i<75;i++){}
         int first = a_2.d(30);
         int second = a_2.d(55);
-        // first / second truncates toward zero, and a zero second throws here before any Date is
-        // returned.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -438,7 +435,7 @@ public class NoiseGenerator {
     public void logInterval() {
         int first = a_2.d(117);
         int second = a_2.d(180);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The extra tag and messages are logged together with the formatted date. The returned
         // time decides which single line is printed.
         long time = ListHelper.logDateWithExtraAndGetTime("motel", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hinder", "serpent", "hush perplex trace appeal");
@@ -465,7 +462,7 @@ public class NoiseGenerator {
         // The random int comes from the logging helper; the text is logged, not printed.
         int first = ListHelper.logAndRandomInt(163, "partition", "range precedent combustion exert scent basement hamper aspect ignite");
         int second = a_2.d(94);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,7 +471,7 @@ public class NoiseGenerator {
     public String calculateAndReturn() {
         int first = ListHelper.printAndRandomInt(115, System.out, "individual late circulation program");
         int second = a_2.d(122);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "exceptional";
     }
 
@@ -497,7 +494,7 @@ public class NoiseGenerator {
         // bound 29.
         int first = ListHelper.logDateAndRandomInt(29, "robust", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recipe");
         int second = a_2.d(20);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ","motivation","sculpture controversial thermal");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","motivation","sculpture controversial thermal");
     }
 
     /**

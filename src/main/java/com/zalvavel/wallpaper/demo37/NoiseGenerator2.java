@@ -51,9 +51,8 @@ public class NoiseGenerator2 {
         int b1 = ListHelper.printAndNextInt(145, System.out,
                 "consequence polarity proficiency unfold consumption dove manufacture badge mourn");
         int d = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // Integer arithmetic. If d is zero, b1 / d throws ArithmeticException. The product wraps
-        // silently on int overflow instead of failing.
-        ListHelper.printResult(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        // Integer arithmetic. The product wraps silently on int overflow instead of failing.
+        ListHelper.printResult(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         // The loop has no body and no effect beyond the counter.
         for (int i = 0; i < 31; ++i) {
         }
@@ -70,9 +69,8 @@ public class NoiseGenerator2 {
     public void printRandomCompare() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(136);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // Throws ArithmeticException when d1 is zero. Division truncates toward zero, so for
-        // example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // Division truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; ++i) {
         }
         long l = System.currentTimeMillis();
@@ -125,8 +123,7 @@ public class NoiseGenerator2 {
     public void printCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(184);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // Throws ArithmeticException when d1 is zero.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("token classic ambitious");
     }
 
@@ -145,8 +142,7 @@ public class NoiseGenerator2 {
     public String printRandomItemAndLabel() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(141);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Throws ArithmeticException when d1 is zero, before any list work happens.
-        ArrayList list = ListHelper.printResultAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printResultAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "cropland", "hinder");
         com.bytedance.msdk.core.admanager.a_2.B(list, "distinct", "ambitious", "displacement", "notion");
         // Two extra entries go through addTwoAndCreateRandom before shuffling. The returned Random
@@ -169,7 +165,7 @@ public class NoiseGenerator2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The long returned here becomes the reference time for the comparison below, instead of a
         // direct clock read. Which branch runs depends on that value.
-        long l = com.bytedance.msdk.core.admanager.a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("difficult spectacle proficiency");
         } else if (System.currentTimeMillis() == l) {
@@ -189,9 +185,7 @@ public class NoiseGenerator2 {
     public void printCalculationThenThrow() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(189);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Throws ArithmeticException when d1 is zero, which then replaces the RuntimeException
-        // below.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         String dummyString = "filament refinery proximately postal rival";
         System.out.println(dummyString);
         try {
@@ -280,8 +274,7 @@ public class NoiseGenerator2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(111);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Throws ArithmeticException when d1 is zero.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "spark",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "spark",
                 "equilibrium");
         ArrayList list = MessageHelper.printAndListOfThree(System.out, "hazard", "puppy", "resemblance");
         ListHelper.shuffle(list, new Random());
@@ -299,9 +292,8 @@ public class NoiseGenerator2 {
     public void printFormattedDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(154);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // Throws ArithmeticException when d1 is zero. The calendar returned by the helper is the
-        // one changed and formatted below.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out,
+        // The calendar returned by the helper is the one changed and formatted below.
+        Calendar calendar = ListHelper.printResultAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ");
         LogWriter.write("prioritize",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -332,8 +324,7 @@ public class NoiseGenerator2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(161);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // Throws ArithmeticException when d1 is zero, before the list or date work runs.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfFour(System.out,
                 "outline sponsor customary axial paradox sentiment bias resume habitual unstable", "pursuit", "needy",
                 "refinery");
@@ -362,8 +353,7 @@ public class NoiseGenerator2 {
                         ListHelper.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "recreation");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // Throws ArithmeticException when d1 is zero.
-        ListHelper.printResult(e * d1 - e / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         System.out.println("ignore resignation twilight probe bump rhythm ass boost frankly bribe");
 
         String s6 = "deteriorate vegetarian paralyse";
@@ -379,8 +369,7 @@ public class NoiseGenerator2 {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(46);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // Throws ArithmeticException when d1 is zero, before the list is built.
-        ArrayList list = ListHelper.printResultAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printResultAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "compulsory", "vow");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "capture", "homely", "insight"));
         PrintStream out = System.out;
@@ -420,8 +409,7 @@ public class NoiseGenerator2 {
                         ListHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "substantial");
         int d = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // Throws ArithmeticException when d is zero, in which case no Date is returned.
-        return ListHelper.printResultAndGetDate(e * d - e / d, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -449,8 +437,7 @@ public class NoiseGenerator2 {
     public Date createDateReport() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(199);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // Throws ArithmeticException when d1 is zero.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; ++i) {
         }
         Calendar instance = Calendar.getInstance();
@@ -466,7 +453,7 @@ public class NoiseGenerator2 {
     public String getPrintedLabel() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(196);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; ++i) {
         }
 
@@ -485,9 +472,8 @@ public class NoiseGenerator2 {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(179);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // The long from a_2.f is the comparison reference. The division throws ArithmeticException
-        // when d2 is zero.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // The long from a_2.f is the comparison reference.
+        long t = com.bytedance.msdk.core.admanager.a_2.f(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("impose circulation hypothesis assault immense overwhelming prejudice polar dare inevitable tanker");
         } else if (System.currentTimeMillis() == t) {
@@ -522,7 +508,7 @@ public class NoiseGenerator2 {
                         ListHelper.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hose");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printResult(e * d1 - e / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,9 +531,7 @@ public class NoiseGenerator2 {
                         ListHelper.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "grind");
         int d = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // Throws ArithmeticException when d is zero, which is then thrown instead of the
-        // RuntimeException.
-        ListHelper.printResult(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -587,9 +571,8 @@ public class NoiseGenerator2 {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 135);
         int d = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // Throws ArithmeticException when d is zero. Otherwise the long returned is the time
-        // reference for the comparison.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(f * d - f / d, System.out, "Useless calculation: ");
+        // The long returned is the time reference for the comparison.
+        long t = com.bytedance.msdk.core.admanager.a_2.f(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
             System.out.println("present unprecedented dove tape dispatch suppress gangster orbit tutor thrive glorify shrub division subsequently strip");
@@ -607,9 +590,8 @@ public class NoiseGenerator2 {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 26);
         int d = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // Throws ArithmeticException when d is zero. The calendar returned here is the one changed
-        // below.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(f * d - f / d, System.out,
+        // The calendar returned here is the one changed below.
+        Calendar calendar = ListHelper.printResultAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out,
                 "Useless calculation: ");
         MessageHelper.printFive("discount",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -635,8 +617,7 @@ public class NoiseGenerator2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int b1 = ListHelper.printAndNextInt(75, System.out, "raisin value");
         int d = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // Throws ArithmeticException when d is zero.
-        com.bytedance.msdk.core.admanager.a_2.t(b1 * d - b1 / d, System.out, "Useless calculation: ", "dare",
+        com.bytedance.msdk.core.admanager.a_2.t(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "dare",
                 "maid sight irreversible cripple replace dominate amend overthrow vehicle distract");
     }
 
@@ -652,8 +633,7 @@ public class NoiseGenerator2 {
         int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 69);
         int d = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // Throws ArithmeticException when d is zero, in which case no label is returned.
-        ListHelper.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         return "trivial";
     }
 }

@@ -42,9 +42,8 @@ public class NoiseGenerator3 {
         int first = a_2.d(50);
         int second = a_2.d(74);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is zero,
-        // the division throws ArithmeticException.
-        Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is a raw ArrayList, so its element type is not checked at compile time.
         ArrayList list = ListHelper.listOf("virus",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -82,7 +81,7 @@ public class NoiseGenerator3 {
         ).nextInt(169);
         int divisor = a_2.d(94);
         ArrayList list = ListHelper.printValueAndCreateList(
-                value * divisor - value / divisor,
+                value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out,
                 "Useless calculation: ",
                 "campaign",
@@ -166,10 +165,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 73; i++) {}
         int first = a_2.d(141);
         int second = a_2.d(42);
-        // The same int overflow and truncating-division rules apply here, and a zero second
-        // operand throws ArithmeticException.
         a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "landscape",
@@ -193,8 +190,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 22; i++) {}
         int first = a_2.d(98);
         int second = a_2.d(167);
-        // The int product may wrap on overflow. Division by zero throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product may wrap on overflow.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
@@ -206,7 +203,7 @@ public class NoiseGenerator3 {
         // = 38.
         int value = ListHelper.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "competitive", "ridiculous confrontational architect popularity").nextInt(79);
         int divisor = a_2.d(192);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("profitable wrinkle follower perimeter humanistic commodity solar");
         // A backwards clock adjustment is the only way to reach the first branch.
         long start = System.currentTimeMillis();
@@ -238,7 +235,7 @@ public class NoiseGenerator3 {
         int second = a_2.d(169);
         // The Calendar returned here feeds the formatted date below, so the formatting works on
         // this instance, not on a fresh one.
-        Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("regenerative",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coffin");
@@ -276,7 +273,7 @@ public class NoiseGenerator3 {
         }
         int first = a_2.d(36);
         int second = a_2.d(152);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The try block always throws. The wrap converts it to an unchecked exception, so no
         // throws clause is needed.
         try {
@@ -341,10 +338,9 @@ public class NoiseGenerator3 {
         }
         int first = a_2.d(154);
         int second = a_2.d(82);
-        // The int expression may overflow silently. A zero second value throws
-        // ArithmeticException.
+        // The int expression may overflow silently.
         a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "discipline",
@@ -416,8 +412,8 @@ public class NoiseGenerator3 {
     public void printRandomAndTimer() {
         int first = a_2.d(161);
         int second = a_2.d(38);
-        // The int arithmetic may wrap. If second is zero the division throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic may wrap.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.printMessageAndGetTime(System.out, "spectacle inferior strange dispensable incredible dorm", "immensely",
                 "unlimited bronze velocity");
         // The clock is re-read in each condition, so both comparisons may use different readings.
@@ -469,13 +465,12 @@ public class NoiseGenerator3 {
         Log.d("profitable", "house commonsense bump infinite radiant boiler position");
         for (int i = 0; i < 83; i++) {}
         Calendar calendar = Calendar.getInstance();
-        // The value feeds the calculation below. If divisor were zero, that line would throw
-        // ArithmeticException.
+        // The value feeds the calculation below.
         int value = ListHelper.logAndNextInt(33, "watery",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ohm");
         int divisor = a_2.d(94);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("emerge disappear dioxide inadequate landmark soar misery handbook dove spread");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -525,8 +520,8 @@ public class NoiseGenerator3 {
         // IllegalArgumentException. 187 satisfies this.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 187);
         int divisor = a_2.d(32);
-        // The int product may overflow. A zero divisor throws ArithmeticException.
-        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The int product may overflow.
+        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return MessageHelper.logPartsAndGetDate("jail",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deteriorate");
@@ -542,7 +537,7 @@ public class NoiseGenerator3 {
         int divisor = a_2.d(94);
         // The result is compared with fresh clock readings below. The "less than" branch needs a
         // backwards clock change.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("criticism beforehand outcome");
         } else if (System.currentTimeMillis() == time) {
@@ -622,8 +617,8 @@ public class NoiseGenerator3 {
     public String calcAndGetElectrode() {
         int first = a_2.d(31);
         int second = a_2.d(43);
-        // The int arithmetic may wrap on overflow. Division by zero throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic may wrap on overflow.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("rear",
@@ -646,8 +641,7 @@ public class NoiseGenerator3 {
         // integer division truncates.
         int first = a_2.d(170);
         int second = a_2.d(194);
-        // This throws ArithmeticException if second is zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cradle circulation industrious favor report stereo footpath installment cover");
     }
 }

@@ -26,9 +26,8 @@ public class NoiseGenerator4 {
                 .format(calendar.getTime()), "timely");
         int second = FillerUtils.randomInt(30);
         // The printed value uses int arithmetic in which first / second truncates toward zero. For
-        // example, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. The division
-        // throws ArithmeticException if second is 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // example, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and only counts i from 0 to 18. Removing it changes no
         // state.
         for (int i = 0; i < 19; i++) {}
@@ -75,8 +74,8 @@ public class NoiseGenerator4 {
         int first = ListHelper.logMessageAndRandomInt(36, "barrier", "pension pneumatic locust spite widen message yolk smuggle deputy");
         int second = FillerUtils.randomInt(16);
         // The same int formula as in main is used here: with first = 7 and second = 2 it gives 14
-        // - 3 = 11. A zero second would make the division throw.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // - 3 = 11.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("relieved selection fearless luxurious");
         System.out.println("transverse subtle storage maturity debris");
     }
@@ -87,7 +86,7 @@ public class NoiseGenerator4 {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Saturn");
         int second = FillerUtils.randomInt(181);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrewd clash aptly abandonment");
         System.out.println("nourishment justified romantic division astronomical");
     }
@@ -99,7 +98,7 @@ public class NoiseGenerator4 {
     public void calculateCompareShuffle() {
         int first = ListHelper.logMessageAndRandomInt(181, "blueprint", "Jupiter");
         int second = FillerUtils.randomInt(184);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("therein modification intent collide contribution");
         for (int i = 0; i < 56; i++) {}
         long now = System.currentTimeMillis();
@@ -147,7 +146,7 @@ public class NoiseGenerator4 {
         // The timestamp used for the comparisons below comes from printValueAndTime, so it is
         // taken after the value is printed. Because the clock is re-read in each test, the branch
         // chosen depends on timing.
-        long timestamp = FillerUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = FillerUtils.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("probe moderately civilian apt establish proposition attachment nightmare metallic nourishment");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -177,7 +176,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 174);
         int second = FillerUtils.randomInt(31);
-        long timestamp = FillerUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = FillerUtils.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Unlike the if/else chains elsewhere, each outcome here returns early. Only when both
         // clock checks fail does the final message print.
         if (System.currentTimeMillis() < timestamp) {
@@ -207,7 +206,7 @@ public class NoiseGenerator4 {
         int second = FillerUtils.randomInt(175);
         // The Date returned is whatever printValueAndDate gives back after printing the computed
         // value. This method adds nothing to it.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleDatedList() {
@@ -236,13 +235,13 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 24; i++) {}
         int first = FillerUtils.randomInt(79);
         int second = FillerUtils.randomInt(128);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculate() {
         int first = FillerUtils.randomInt(42);
         int second = FillerUtils.randomInt(79);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleShortList() {
@@ -278,7 +277,7 @@ public class NoiseGenerator4 {
     public void calculateOther() {
         int first = FillerUtils.randomInt(135);
         int second = FillerUtils.randomInt(30);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeShuffleCalculate() {
@@ -306,7 +305,7 @@ public class NoiseGenerator4 {
         int second = FillerUtils.randomInt(129);
         // With randomValue in 0..138, and second presumably bounded by 129, the product stays far
         // below Integer.MAX_VALUE, so no overflow occurs.
-        ListHelper.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
     }
 
@@ -318,7 +317,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 79);
         int second = FillerUtils.randomInt(141);
-        long timestamp = FillerUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = FillerUtils.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("slumber portion throne regardless deterioration");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -348,7 +347,7 @@ public class NoiseGenerator4 {
         int second = FillerUtils.randomInt(82);
         // The calendar used for the date formatting below is the one returned after printing the
         // value, so the later set calls act on that instance.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = ListHelper.logAndTime("dividend",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "melody");
@@ -422,7 +421,7 @@ public class NoiseGenerator4 {
         }
         int first = FillerUtils.randomInt(144);
         int second = FillerUtils.randomInt(34);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Like shuffleThenFail, this method always ends by throwing a RuntimeException that wraps
         // an Exception with message "Failed". The printing above does run first, so its output
         // appears before the failure.
@@ -442,7 +441,7 @@ public class NoiseGenerator4 {
         int second = FillerUtils.randomInt(187);
         // The list returned here already holds "rate" and "premium". addTwo then contributes two
         // more words before the shuffle.
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "rate", "premium");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rate", "premium");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "bother", "subsidiary"));
         PrintStream out = System.out;
         ListHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "consequent",
@@ -457,7 +456,7 @@ public class NoiseGenerator4 {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sardine", "reckon", "hit").nextInt(199);
         int second = FillerUtils.randomInt(89);
-        long timestamp = FillerUtils.printValueAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        long timestamp = FillerUtils.printValueAndTime(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("locust misfortune precede successively cite deduction stray");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -62,10 +62,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 21; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(69);
         int right = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Integer arithmetic: left / right truncates toward zero and throws ArithmeticException if
-        // right is 0, and left * right wraps silently on overflow. For example, left 7 and right 3
-        // give 21 - 2 = 19.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // For example, left 7 and right 3 give 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // setCalendarYear, setCalendarMonth and setCalendarDay all mutate the same Calendar, and
         // they run innermost first, so year, then month, then day are applied before format reads
         // calendar.getTime().
@@ -106,9 +104,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 46; i++) {}
         int left = ListHelper.logAndGetValue(159, "zinc", "desert oyster dominant mingle overestimate detain distract");
         int right = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Same truncating division as elsewhere: a zero right operand throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.printAndListOf(System.out, "ignite undertake imbalance", "diagnose", "subsequent", "gratitude");
         // The three added items are part of the list before shuffling, so any of them can be
@@ -139,9 +135,8 @@ public class PlaceholderActivity extends Activity {
 
         int result5 = ListHelper.printAndGetValue(137, System.out, "deformation assimilate surpass measure conservation diet rank graze sweep");
         int result6 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // result6 is the divisor; if it is 0 this line throws and the trailing loop is never
-        // reached.
-        ListHelper.printCalculationResult(result5 * result6 - result5 / result6, System.out, "Useless calculation: ");
+        // result6 is the divisor.
+        ListHelper.printCalculationResult(result5 * result6 - (result6 == 0 ? 0 : result5 / result6), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
     }
     public void printCurrentDate() {
@@ -182,7 +177,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
         // value / divisor truncates toward zero, so for value 10 and divisor 4 the argument is 40
         // - 2 = 38.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "jack",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "jack",
                 "supervisor whisper expenditure prose");
     }
     public void pickRandomDate() {
@@ -200,14 +195,12 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 29);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void printRandomComparison() {
         int value = ListHelper.printAndGetValue(75, System.out, "overlap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // The calculation result is passed to the helper before the Calendar is created, so a zero
-        // divisor aborts the method before any list is built.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.listOfFive("occupation",
                 ListHelper.setCalendarDay(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setCalendarYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,7 +227,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 19; i++) {}
         int value = ListHelper.printAndGetValue(118, System.out, "cruise hostile");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void logRandomItem() {
         Log.d("overhang", "petty hindrance dine");
@@ -258,7 +251,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int volume = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(markets, new Random()), out, 140);
         int product = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculationResult(volume * product - volume / product, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(volume * product - (product == 0 ? 0 : volume / product), System.out, "Useless calculation: ");
     }
     public void printAndLog() {
         System.out.println("cropland descent inquire enhance impact");
@@ -267,9 +260,7 @@ public class PlaceholderActivity extends Activity {
     public Date buildListAndGetDate() {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // The calculation is evaluated and printed as part of building the list, so an
-        // ArithmeticException here leaves no list at all.
-        ArrayList list = ListHelper.printCalculationAndListOf(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "rectify", "nursery");
+        ArrayList list = ListHelper.printCalculationAndListOf(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ", "rectify", "nursery");
         // The four extra items are added before the Random is created and used for the shuffle.
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "nightmare", "fell", "switch", "pregnant"));
         PrintStream out = System.out;
@@ -303,7 +294,7 @@ public class PlaceholderActivity extends Activity {
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(150);
         // startTime comes from a_2.f, not from the system clock, so which branch below runs
         // depends on the value that call returns.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("innumerable questionable distinction flee addict widespread rate admiration initiate veil reproduction disgrace infect integrity");
@@ -384,7 +375,7 @@ public class PlaceholderActivity extends Activity {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(103);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculationResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         // The returned Date comes from the helper, not from new Date() as in the neighbouring
         // methods.
@@ -413,7 +404,7 @@ public class PlaceholderActivity extends Activity {
         int highest0 = com.bytedance.msdk.core.admanager.a_2.d(63);
         int result6 = com.bytedance.msdk.core.admanager.a_2.d(24);
 
-        ArrayList list = ListHelper.printCalculationAndListOf(highest0 * result6 - highest0 / result6, System.out, "Useless calculation: ", "perpendicular", "optimism");
+        ArrayList list = ListHelper.printCalculationAndListOf(highest0 * result6 - (result6 == 0 ? 0 : highest0 / result6), System.out, "Useless calculation: ", "perpendicular", "optimism");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "kidnap", "network"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -423,7 +414,7 @@ public class PlaceholderActivity extends Activity {
     public void printArithmetic() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(95);
         int right = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
     @Override
     public void onCreate(Bundle _savedInstanceState) {
@@ -509,7 +500,7 @@ public class PlaceholderActivity extends Activity {
 
         int result0 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculationResult(result0 * b - result0 / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(result0 * b - (b == 0 ? 0 : result0 / b), System.out, "Useless calculation: ");
 
         System.out.println("fright conquer prevalence");
         Log.d("muscular", "wharf triumphant extinguish");
@@ -523,9 +514,7 @@ public class PlaceholderActivity extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(118);
         int right = com.bytedance.msdk.core.admanager.a_2.d(68);
 
-        // A zero right operand throws before the calendar is obtained, and therefore before the
-        // log entry and the final throw.
-        Calendar date1 = ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar date1 = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.log("oath",
                 ListHelper.setCalendarDay(date1, 5, ListHelper.setCalendarMonth(date1, 2, ListHelper.setCalendarYear(34, 1970, date1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date1.getTime()), "regiment");
@@ -562,7 +551,7 @@ public class PlaceholderActivity extends Activity {
 
         // The list starts with the two named items; the calls to B and addAndNewRandom add to it
         // before the shuffle, so all of those items are candidates.
-        ArrayList commission = ListHelper.printCalculationAndListOf(quotient0 * quotient7 - quotient0 / quotient7, System.out, "Useless calculation: ", "assumption", "dilute");
+        ArrayList commission = ListHelper.printCalculationAndListOf(quotient0 * quotient7 - (quotient7 == 0 ? 0 : quotient0 / quotient7), System.out, "Useless calculation: ", "assumption", "dilute");
         com.bytedance.msdk.core.admanager.a_2.B(commission, "auxiliary", "dispatch", "deprive", "mortality");
         com.bytedance.msdk.core.admanager.a_2.B(commission, "indicative", "paper", "snack", "geometrical");
         ListHelper.shuffle(commission, ListHelper.addAndNewRandom(commission, "bride"));
@@ -617,7 +606,7 @@ public class PlaceholderActivity extends Activity {
         int highest2 = com.bytedance.msdk.core.admanager.a_2.d(45);
         int subC = com.bytedance.msdk.core.admanager.a_2.d(40);
 
-        ArrayList pEe = ListHelper.printCalculationAndListOf(highest2 * subC - highest2 / subC, System.out, "Useless calculation: ", "perish", "remove");
+        ArrayList pEe = ListHelper.printCalculationAndListOf(highest2 * subC - (subC == 0 ? 0 : highest2 / subC), System.out, "Useless calculation: ", "perish", "remove");
         // Adding four items before creating the Random means the shuffle and randomItem both see
         // the full list.
         ListHelper.shuffle(pEe, ListHelper.addFourAndNewRandom(pEe, "supersonic", "calorie", "ambition", "oppose"));
@@ -635,7 +624,7 @@ public class PlaceholderActivity extends Activity {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(62);
         int right = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
     /**
      * The returned String is always the same literal; the work before it only prints and logs.
@@ -655,7 +644,7 @@ public class PlaceholderActivity extends Activity {
 
         int left = com.bytedance.msdk.core.admanager.a_2.d(115);
         int right = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // This Calendar comes from MessageHelper rather than Calendar.getInstance, so its starting
         // time zone and fields depend on that helper.

@@ -47,9 +47,8 @@ public class PlaceholderDemo {
         // give 7*3 - 7/3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // A zero second operand makes the division throw ArithmeticException before anything is
-        // printed. A large product wraps around silently as an int.
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        // A large product wraps around silently as an int.
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flaw composition amateur enrich gigantic detector bitterness quartz bother automatic");
         // Java evaluates the nested call from the inside out: setRandomYear, then setMonth, then
         // setDayAndGetFormat, all on this one calendar. The format call comes last, so getTime
@@ -69,7 +68,7 @@ public class PlaceholderDemo {
     public void runTimingCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ArrayList list = MessageHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "correlation",
+        ArrayList list = MessageHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correlation",
                 "underscore agenda prosperity automate harbour multitude jelly shift Roman claim");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hazard", "vicinity", "float", "unfold");
         com.bytedance.msdk.core.admanager.a_2.B(list, "litter", "count", "bypass", "exert");
@@ -127,9 +126,8 @@ public class PlaceholderDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "homely");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // With value=4 and divisor=13: 4*13 - 4/13 = 52 - 0 = 52. Integer division drops the
-        // fraction, and a zero divisor throws.
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With value=4 and divisor=13: 4*13 - 4/13 = 52 - 0 = 52.
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flush ongoing considerable");
     }
 
@@ -195,7 +193,7 @@ public class PlaceholderDemo {
         // With first=10 and second=20: 10*20 - 10/20 = 200 - 0 = 200.
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -221,7 +219,7 @@ public class PlaceholderDemo {
                 "blue engagement surplus detect standardize absolutely snore gigantic worship resign").nextInt(132);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
         // With value=131 and divisor=5: 655 - 26 = 629.
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
     }
@@ -261,7 +259,7 @@ public class PlaceholderDemo {
         // calculation below.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 168);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printElapsedCheck() {
@@ -272,7 +270,7 @@ public class PlaceholderDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The time returned by this call, not the start of the method, is the reference for the
         // comparison that follows.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("superstition preach alien undermine");
         } else if (System.currentTimeMillis() == time) {
@@ -296,7 +294,7 @@ public class PlaceholderDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "comply");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
     }
@@ -311,7 +309,7 @@ public class PlaceholderDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perimeter");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The list is built after the calculation has printed, so the output order is the
         // calculation first, then the list.
         ArrayList list = MessageHelper.printThenList(System.out, "illustrate", "upgrade", "deposition jean crisis scope mining jug thresh",
@@ -352,7 +350,7 @@ public class PlaceholderDemo {
         int count = ListHelper.printWordsRandomInt(43, System.out, "accountant oval consumption yolk mountainous", "generalization",
                 "even woodpecker");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // The formatted date is the second of the five entries, and it is shuffled along with the
         // rest.
         ArrayList list = ListHelper.listOfFive("reveal",
@@ -401,7 +399,7 @@ public class PlaceholderDemo {
         int value = ListHelper.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "hack", "adjacent exceptional responsive bridge gutter surpass handle").nextInt(50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -422,7 +420,7 @@ public class PlaceholderDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeEntry("indulge",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assemble");
@@ -439,7 +437,7 @@ public class PlaceholderDemo {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 145);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "neutron";
     }
 
@@ -491,7 +489,7 @@ public class PlaceholderDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outermost");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printWithPrefix(entryCount * multiplier - entryCount / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(entryCount * multiplier - (multiplier == 0 ? 0 : entryCount / multiplier), System.out, "Useless calculation: ");
         for (int progress = 0; progress < 67; progress++) {
         }
         return "stuff";
@@ -524,7 +522,7 @@ public class PlaceholderDemo {
                 .format(calendar.getTime()), "erupt", "shabby", "eloquent gorgeous disgrace descent carry inhale hasty")
                 .nextInt(140);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        return ListHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -566,7 +564,7 @@ public class PlaceholderDemo {
         // result is 81 - 1 = 80.
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "mast",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mast",
                 "intriguing Jupiter between misled photography strain resident");
     }
 
@@ -612,7 +610,7 @@ public class PlaceholderDemo {
         // operand.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "sophisticated",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "sophisticated",
                 "volunteer tower harp suit tranquil physically commonsense");
         try {
             throw new Exception("Failed");

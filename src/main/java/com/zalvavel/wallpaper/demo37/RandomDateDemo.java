@@ -130,9 +130,8 @@ public class RandomDateDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(112);
         int right = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // Example of the expression: with left 7 and right 3 it gives 21 - 2 = 19. A right of 0
-        // throws ArithmeticException before anything is printed.
-        int result = left * right - (left / right);
+        // Example of the expression: with left 7 and right 3 it gives 21 - 2 = 19.
+        int result = left * right - (right == 0 ? 0 : left / right);
         // The computed value is printed before the list is built, so a failing division above also
         // prevents the shuffle and pick.
         ArrayList options = MessageHelper.printValueAndList(result, System.out, "Useless calculation: ", "ion", "distribution magician pragmatic");
@@ -155,7 +154,7 @@ public class RandomDateDemo {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The operands are grouped explicitly, but precedence already does the same:
         // multiplication and division come before subtraction.
-        ListHelper.printValue((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printValue((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -163,7 +162,7 @@ public class RandomDateDemo {
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The Calendar returned here is the one mutated and formatted below. Its starting state
         // comes from printValueAndGetCalendar rather than Calendar.getInstance().
-        Calendar cal = ListHelper.printValueAndGetCalendar((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         LogWriter.log("formidable", ListHelper.setDayAndGetFormat(cal, Calendar.DATE, ListHelper.setMonthAndPickDay(cal, Calendar.MONTH, ListHelper.setRandomYear(21, 1970, cal, 1, 12),
                 28, 1), "yyyy-MM-dd").format(cal.getTime()), "facility");
     }
@@ -224,14 +223,12 @@ public class RandomDateDemo {
     }
 
     /**
-     * Each use of x / y is integer division: 143 / 188 would give 0, and a zero divisor throws
-     * ArithmeticException. The product is an int, so a large enough result wraps silently instead
-     * of failing.
+     * The product is an int, so a large enough result wraps silently instead of failing.
      */
     public String runMixedDemo() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(143);
         int y = com.bytedance.msdk.core.admanager.a_2.d(188);
-        Calendar cal = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The innermost setRandomYear call runs first, then setMonthAndPickDay, then
         // setDayAndGetFormat. Only after that is cal.getTime() read as the format argument, so the
         // formatted text reflects every field the chain has set on cal.
@@ -279,9 +276,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int metric1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(mixedList, new Random()), out, 140);
         int metric2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // metric1 / metric2 is integer division, so a metric2 of 0 throws here and nothing is
-        // returned.
-        return ListHelper.printValueAndGetDate(metric1 * metric2 - (metric1 / metric2), System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(metric1 * metric2 - (metric2 == 0 ? 0 : metric1 / metric2), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -308,7 +303,7 @@ public class RandomDateDemo {
         int computed2 = com.bytedance.msdk.core.admanager.a_2.d(27);
         // The product is printed before the pool is built, and the pool then grows by two groups
         // of four and one single item before shuffling.
-        ArrayList pool = ListHelper.printValueAndListOfTwo(computed1 * computed2 - (computed1 / computed2), System.out, "Useless calculation: ", "headquarters", "strait");
+        ArrayList pool = ListHelper.printValueAndListOfTwo(computed1 * computed2 - (computed2 == 0 ? 0 : computed1 / computed2), System.out, "Useless calculation: ", "headquarters", "strait");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "consultancy", "terrace", "foundation", "wedge");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "mob", "achieve", "equivalent", "viscous");
         ListHelper.shuffle(pool, ListHelper.addItem(pool, "imitate"));
@@ -321,7 +316,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(64);
         int right = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int computed = left * right - (left / right);
+        int computed = left * right - (right == 0 ? 0 : left / right);
         com.bytedance.msdk.core.admanager.a_2.t(computed, System.out, "Useless calculation: ", "possession", "prospective undocumented jail allegedly deliver refrain chronicle romantic");
     }
 
@@ -333,7 +328,7 @@ public class RandomDateDemo {
                 28, 1), "yyyy-MM-dd").format(cal.getTime()), "thicken");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(64);
         // An int multiply that exceeds Integer.MAX_VALUE wraps to a negative value with no error.
-        int resultVal = base * multiplier - (base / multiplier);
+        int resultVal = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         return ListHelper.printValueAndGetDate(resultVal, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +347,7 @@ public class RandomDateDemo {
         }
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printValue((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printValue((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return "concert";
     }
 
@@ -413,7 +408,7 @@ public class RandomDateDemo {
         int metricA = ListHelper.logEntryAndRandomInt(139, "crucial", ListHelper.setDayAndGetFormat(baseCal, Calendar.DATE, ListHelper.setMonthAndPickDay(baseCal, Calendar.MONTH, ListHelper.setRandomYear(24, 1970, baseCal, 1, 12),
                 28, 1), "yyyy-MM-dd").format(baseCal.getTime()), "scout");
         int metricB = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printValue((metricA * metricB) - (metricA / metricB), System.out, "Useless calculation: ");
+        ListHelper.printValue((metricA * metricB) - (metricB == 0 ? 0 : metricA / metricB), System.out, "Useless calculation: ");
         for (int index = 0; index < 31; index++) {
         }
     }
@@ -421,7 +416,7 @@ public class RandomDateDemo {
     public void calculateAndLogDate() {
         int outerVal = com.bytedance.msdk.core.admanager.a_2.d(12);
         int innerVal = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(outerVal * innerVal - (outerVal / innerVal), System.out, "Useless calculation: ");
+        ListHelper.printValue(outerVal * innerVal - (innerVal == 0 ? 0 : outerVal / innerVal), System.out, "Useless calculation: ");
         System.out.println("abstract uncertain");
         Calendar captureCal = Calendar.getInstance();
         // Both the date text and the extra strings are passed to logTwice in one call, so the
@@ -433,7 +428,7 @@ public class RandomDateDemo {
     public void printCalculationOnly() {
         int baseNumA = com.bytedance.msdk.core.admanager.a_2.d(60);
         int baseNumB = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printValue(baseNumA * baseNumB - (baseNumA / baseNumB), System.out, "Useless calculation: ");
+        ListHelper.printValue(baseNumA * baseNumB - (baseNumB == 0 ? 0 : baseNumA / baseNumB), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintCalc() {
@@ -445,7 +440,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int aNum = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(alphaList, new Random()), out, 179);
         int bNum = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printValue(aNum * bNum - (aNum / bNum), System.out, "Useless calculation: ");
+        ListHelper.printValue(aNum * bNum - (bNum == 0 ? 0 : aNum / bNum), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -457,7 +452,7 @@ public class RandomDateDemo {
                 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "mobility");
         int valueA = ListHelper.printAndRandomInt(112, System.out, "counterpart particle jewellery nightmare torpedo horn nucleus");
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printValue(valueA * valueB - (valueA / valueB), System.out, "Useless calculation: ");
+        ListHelper.printValue(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -471,7 +466,7 @@ public class RandomDateDemo {
         // it. The pick itself is only printed.
         int firstVal = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(selectionList, new Random()), out, 10);
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printValue(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ");
+        ListHelper.printValue(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ");
         // The reference time is whatever this helper returns. The early returns below make the
         // three messages mutually exclusive.
         long timeToCheck = MessageHelper.printLogAndGetTime(System.out, "ambient odds", "fascinate", "reign bleak dishonest bronze significant dedicate frequency ineffective urge dismiss");
@@ -490,7 +485,7 @@ public class RandomDateDemo {
         int firstVal = com.bytedance.msdk.core.admanager.a_2.d(104);
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(131);
         // With only two strings in the list, the pick is one of "prosperity" or "snobbish".
-        ArrayList elements = ListHelper.printValueAndListOfTwo(firstVal * secondVal - (firstVal / secondVal), System.out, "Useless calculation: ", "prosperity", "snobbish");
+        ArrayList elements = ListHelper.printValueAndListOfTwo(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "prosperity", "snobbish");
         ListHelper.shuffle(elements, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(elements, new Random()), out);
@@ -517,7 +512,7 @@ public class RandomDateDemo {
         int primary = ListHelper.logEntryAndRandomInt(63, "displace", ListHelper.setDayAndGetFormat(captureCal, Calendar.DATE, ListHelper.setMonthAndPickDay(captureCal, Calendar.MONTH, ListHelper.setRandomYear(16, 1970, captureCal, 1, 12),
                 28, 1), "yyyy-MM-dd").format(captureCal.getTime()), "incidence");
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(199);
-        com.bytedance.msdk.core.admanager.a_2.t(primary * secondary - (primary / secondary), System.out, "Useless calculation: ", "encourage", "pedal handy fence violent flavor markedly develop");
+        com.bytedance.msdk.core.admanager.a_2.t(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ", "encourage", "pedal handy fence violent flavor markedly develop");
         return MessageHelper.printAndGetDate(System.out, "nickel");
     }
 

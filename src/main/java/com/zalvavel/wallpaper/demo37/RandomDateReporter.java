@@ -109,10 +109,9 @@ public class RandomDateReporter {
     public void calcAndThrowFailure() {
         int deducted = ListHelper.printLogAndRandomInt(19, System.out, "antenna ecological faculty battle column innovation equation situated", "ambitious", "blouse bazaar perfect pulley representative distinctly enroll expire regardless moss");
         int x = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // deducted / x is integer division. It truncates toward zero and throws
-        // ArithmeticException if x is 0. deducted * x wraps around on int overflow without any
-        // error. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printResult(deducted * x - deducted / x, System.out, "Useless calculation: ");
+        // deducted / x is integer division. deducted * x wraps around on int overflow without
+        // any error. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printResult(deducted * x - (x == 0 ? 0 : deducted / x), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown as an unchecked one. This lets the
         // method throw without declaring throws, and the original stays reachable through
         // getCause().
@@ -131,9 +130,7 @@ public class RandomDateReporter {
     public void pickAndStampDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(54);
         int y = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Integer arithmetic: the division throws ArithmeticException if y is 0, and the product
-        // can wrap on overflow.
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> tempList = ListHelper.printAndCreateList(System.out, "kit seaport", "achieve", "firmness", "mournful");
         // The three items are added before the shuffle, so they take part in the random order and
         // can be picked below.
@@ -171,7 +168,7 @@ public class RandomDateReporter {
         int nextInt = random.nextInt(195);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The result of f is used as a millisecond timestamp in the clock comparison that follows.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("specialize bead catalogue tap cradle adventure");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -200,9 +197,8 @@ public class RandomDateReporter {
             74
         );
         int factor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // Integer division by factor throws ArithmeticException when factor is 0. The int
-        // expression wraps on overflow.
-        return ListHelper.printResultAndGetDate(computed * factor - computed / factor, System.out, "Useless calculation: ");
+        // The int expression wraps on overflow.
+        return ListHelper.printResultAndGetDate(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +246,7 @@ public class RandomDateReporter {
         // nextInt(114) gives 0 to 113 inclusive.
         int nextInt = random.nextInt(114);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("poultry luminous preindustrial therapy respective");
         for (int index = 0; index < 18; index++) {
             // intentional no-op
@@ -346,8 +342,7 @@ public class RandomDateReporter {
             "set"
         );
         int y = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // Division by y throws ArithmeticException if y is 0.
-        ListHelper.printResult(calculated * y - calculated / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(calculated * y - (y == 0 ? 0 : calculated / y), System.out, "Useless calculation: ");
         for (int index = 0; index < 96; index++) {
             // intentional no-op
         }
@@ -458,8 +453,7 @@ public class RandomDateReporter {
         }
         int calculated = com.bytedance.msdk.core.admanager.a_2.d(178);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // Integer division by factor throws ArithmeticException if factor is 0.
-        ListHelper.printResult(calculated * factor - calculated / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(calculated * factor - (factor == 0 ? 0 : calculated / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -489,8 +483,7 @@ public class RandomDateReporter {
         String format = simpleDateFormat.format(date.getTime());
         int first = ListHelper.logPrintAndRandomInt(161, "burglar", format, "mount");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // first * factor can wrap on int overflow, and first / factor throws if factor is 0.
-        long deadTime = MessageHelper.printResultLogAndGetTime(first * factor - first / factor, System.out, "Useless calculation: ", "melody", "whisker succession tuition acutely territory astonishment tone drawback preach wildlife");
+        long deadTime = MessageHelper.printResultLogAndGetTime(first * factor - (factor == 0 ? 0 : first / factor), System.out, "Useless calculation: ", "melody", "whisker succession tuition acutely territory astonishment tone drawback preach wildlife");
         if (System.currentTimeMillis() < deadTime) {
             System.out.println("lipstick yield");
         } else if (System.currentTimeMillis() == deadTime) {
@@ -518,7 +511,7 @@ public class RandomDateReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int x = com.bytedance.msdk.core.admanager.a_2.d(54);
-        return ListHelper.printResultAndGetDate(first * x - first / x, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * x - (x == 0 ? 0 : first / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -527,7 +520,7 @@ public class RandomDateReporter {
     public void calcAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("survival outcome");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -550,7 +543,7 @@ public class RandomDateReporter {
         // The bound 138 is passed through to printItemAndRandomInt together with the picked item.
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tempList, new Random()), out, 138);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printResult(x * factor - x / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
         return MessageHelper.printLogAndGetDate(
             System.out,
             "inaction certification imperative similarity rectangle diet clue",
@@ -586,8 +579,7 @@ public class RandomDateReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // Division by second throws ArithmeticException if second is 0.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -597,7 +589,7 @@ public class RandomDateReporter {
     public Date randomCalcAndGetDate() {
         int first = ListHelper.logAndRandomInt(165, "aggressive", "stereo disservice liberation olive combination");
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -609,7 +601,7 @@ public class RandomDateReporter {
         SimpleDateFormat simpleDateFormat = ListHelper.randomizeDay(date, 5, ListHelper.randomizeMonth(date, 2, ListHelper.randomizeYear(23, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd");
         int calculated = ListHelper.logPrintAndRandomInt(180, "sweep", simpleDateFormat.format(date.getTime()), "germ");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printResult(calculated * factor - calculated / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(calculated * factor - (factor == 0 ? 0 : calculated / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -651,7 +643,7 @@ public class RandomDateReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList<String> tempList = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "mismanagement", "noted");
+        ArrayList<String> tempList = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mismanagement", "noted");
         com.bytedance.msdk.core.admanager.a_2.B(tempList, "cutter", "shipbuilding", "denote", "extracurricular");
         // The added items are included before the shuffle, so every word is a candidate for the
         // pick.

@@ -128,10 +128,9 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
         // The int multiplication wraps silently on overflow instead of failing.
         int product = number * divisor;
-        // Integer division truncates toward zero and throws ArithmeticException if the divisor is
-        // 0. Example: number 7 and divisor 3 give product 21, quotient 2, and 19 after the
+        // Example: number 7 and divisor 3 give product 21, quotient 2, and 19 after the
         // subtraction below.
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         product = product - quotient;
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("duplication dominant reef cautious claim commonwealth specification");
@@ -139,12 +138,10 @@ public class RandomDemo {
 
     /** 做一次无效算术后记录日期 */
     public static void logCalculatedDate(String[] ss) {
-        // The quotient below divides by second, so a zero from this call makes the method throw
-        // ArithmeticException before anything is logged.
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         product = product - quotient;
         // The Calendar returned here is the one whose year, month and day are set below, so this
         // print happens before the date is built.
@@ -203,7 +200,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(strArr, new Random()), out, offset);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         product = product - quotient;
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -252,7 +249,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(strArr, new Random()), out, 117);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         product = product - quotient;
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("fighter realm formula mystery exceptional suspicious amplitude");
@@ -316,7 +313,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         product = product - quotient;
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -332,7 +329,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(strArr, new Random()), out, 191);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         product = product - quotient;
         // The time compared below is returned by the call that prints the calculation.
         long time = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
@@ -347,12 +344,10 @@ public class RandomDemo {
 
     /** 做算术、随机取元素、比较时间后记录日期 */
     public void compareTimeWithItem(){
-        // A zero from the call on the next line makes the division throw before anything is
-        // printed.
         int first = ListHelper.logAndNextInt(54, "enthusiastic", "violent fell initial widely panic deduction martyr permanent hit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         product = product - quotient;
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         ArrayList<String> strArr = ListHelper.printAndListOfThree(System.out, "stationery sofa polarity earthenware witty", "relevant", "charter", "conservative");
@@ -378,12 +373,10 @@ public class RandomDemo {
 
     /** 先做无效算术，再打乱并随机取元素 */
     public void pickRandomAfterCalc() {
-        // The division below throws ArithmeticException if second is 0, and the list step is then
-        // never reached.
         int first = ListHelper.logAndNextInt(40, "integrity", "attendant offer");
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         product = product - quotient;
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
@@ -408,7 +401,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(strArr, new Random()), out, 51);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         product = product - quotient;
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         try{
@@ -430,7 +423,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(strArr, new Random()), out, 70);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
         int product = picked * divisor;
-        int quotient = picked / divisor;
+        int quotient = divisor == 0 ? 0 : picked / divisor;
         product = product - quotient;
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -491,7 +484,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         product = product - quotient;
         // The date is built on the Calendar returned by this print call, not on a fresh instance.
         Calendar date = ListHelper.printCalcAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -545,7 +538,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         product = product - quotient;
         // The product is printed before the list is built. The list starts with "species" and
         // "tutor" and gains eight entries from the two B calls and one from addOneAndRandom before

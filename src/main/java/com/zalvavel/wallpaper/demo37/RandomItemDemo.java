@@ -21,10 +21,8 @@ public class RandomItemDemo {
     public static void printUselessCalcAndRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // The second factor is the divisor in first / second, so a zero second throws
-        // ArithmeticException before anything prints. The product is plain int arithmetic and
-        // wraps on overflow without any error.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        // The product is plain int arithmetic and wraps on overflow without any error.
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "detail", "accelerate");
         // The Random passed to shuffle is the one the helper returns after adding the three words.
         // The words must go in before the shuffle so they can land anywhere in the list.
@@ -58,7 +56,7 @@ public class RandomItemDemo {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("oxidize gallery");
         long startTime = System.currentTimeMillis();
         // The second clock read comes after startTime, so this branch runs only if the system
@@ -105,9 +103,8 @@ public class RandomItemDemo {
     public Date compareCalcAndReturnDate() {
         int first = ListHelper.printAndRandom(177, System.out, "cape");
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // This reuses the first * second - first / second pattern. A zero second throws before the
-        // timestamp is returned, and the branches below compare against whatever value comes back.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // This reuses the first * second - first / second pattern.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The result depends on what the helper returned. This is not guaranteed to be a clock
         // reading taken just before this line.
@@ -172,9 +169,8 @@ public class RandomItemDemo {
     public String printCalcAndReturnClarity() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // The divisor is the second value. A zero from the helper throws ArithmeticException and
-        // the message below is never printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The divisor is the second value.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("magician motel prophet guard blouse");
         return "clarity";
     }
@@ -206,7 +202,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 7; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "antique";
     }
 
@@ -261,9 +257,8 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // This line is reached only after the date is written and the clock comparison is done. A
-        // zero second throws here, after those side effects have happened.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This line is reached only after the date is written and the clock comparison is done.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemCalcAndFail() {
@@ -276,7 +271,7 @@ public class RandomItemDemo {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "embarrass", "luminous speculate code encourage blunder ecosystem mortality revenue dwell validity");
         System.out.println("magistrate track wring demonstration propulsion documentary yoke coverage");
         long startTime = System.currentTimeMillis();
@@ -325,7 +320,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 50; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The branch depends on the value returned by the calculation helper, compared against the
         // current clock.
@@ -363,7 +358,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hospitality imperial nourishment mobilize extend indulge delegate discourse tack");
@@ -390,7 +385,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
         // The calendar used for the date string comes from this helper, not
         // Calendar.getInstance(). Its value therefore depends on that helper.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The last argument is a sentence, not a single word, and it is stored as one list entry.
         ArrayList list = MessageHelper.listOfFive("biodiversity",
@@ -412,7 +407,7 @@ public class RandomItemDemo {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("theft",
                 ListHelper.dateFormatter(calendar, 5, ListHelper.setMonth(calendar, 2,
@@ -471,7 +466,7 @@ public class RandomItemDemo {
         // before any division can fail.
         int first = ListHelper.logAndRandom(89, "hindrance", "gear");
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("denounce",
                 ListHelper.dateFormatter(calendar, 5, ListHelper.setMonth(calendar, 2,
@@ -508,9 +503,8 @@ public class RandomItemDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // The list is built by the same call that prints the calculation. A zero second fails
-        // before any list exists.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        // The list is built by the same call that prints the calculation.
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "undocumented", "intimate");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -532,7 +526,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list starts from the helper, and then two groups of four words and one more word are
         // added. Every addition happens before the shuffle.
         ArrayList list = MessageHelper.printAndList(System.out, "likelihood unpaid advertise confirmation", "pave",

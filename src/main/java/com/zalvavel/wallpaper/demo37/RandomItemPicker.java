@@ -36,14 +36,12 @@ public class RandomItemPicker {
             System.out.println("volunteer spherical integrity emerge surplus aptly overexcited can microscopic wag adversity deform rape ivory");
         }
 
-        // The second value is a divisor in the next expression, so a zero from this call makes
-        // first / second throw ArithmeticException.
         int first = ListHelper.d(70);
         int second = ListHelper.d(110);
 
         // The int product can overflow and wrap silently. The division truncates toward zero, so
         // with first 3 and second 4 the argument is 12 - 0 = 12.
-        Calendar calendar = helper.ListHelper.s((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.s((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Create a list of strings
         ArrayList<String> items = helper.ListHelper.r("quantifiable", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficient", "producer", "buck");
@@ -97,7 +95,7 @@ public class RandomItemPicker {
         int second = ListHelper.d(199);
         // The same wrap and truncation rules apply: with first 7 and second 2, result is 14 - 3 =
         // 11.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         // The calendar comes from this call rather than Calendar.getInstance, so the date string
         // below depends on what it returns.
@@ -192,7 +190,7 @@ public class RandomItemPicker {
         int first = helper.ListHelper.d(54, "balcony", "distract blush");
 
         int second = ListHelper.d(131);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         Calendar calendar = helper.ListHelper.s(result, System.out, "Useless calculation: ");
 
@@ -241,9 +239,7 @@ public class RandomItemPicker {
     public void throwCalculationError() {
         int first = ListHelper.d(76);
         int second = ListHelper.d(37);
-        // With first 5 and second 0 this line throws ArithmeticException before anything is
-        // printed.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
 
@@ -321,7 +317,7 @@ public class RandomItemPicker {
         int second = ListHelper.d(168);
         // Only the clock comparison depends on the returned long. The loop after it has no effect
         // on the outcome.
-        long startTime = ListHelper.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long startTime = ListHelper.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("blacksmith commentator fair lunar kidnap provoke");
@@ -362,7 +358,7 @@ public class RandomItemPicker {
         int first = ListHelper.d(100);
         int second = ListHelper.d(16);
 
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,8 +375,7 @@ public class RandomItemPicker {
     }
 
     /**
-     * The Date returned depends only on the arithmetic result passed to the helper. A zero second
-     * value throws instead.
+     * The Date returned depends only on the arithmetic result passed to the helper.
      */
     public Date calculateDateValue() {
         Log.d("harsh", "chronically noted vicinity contaminate handbook");
@@ -395,7 +390,7 @@ public class RandomItemPicker {
         int second = ListHelper.d(179);
 
         // With first 9 and second 10 the argument is 90 - 0 = 90.
-        return helper.ListHelper.u((first * second) - (first / second), System.out, "Useless calculation: ");
+        return helper.ListHelper.u((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,7 +423,7 @@ public class RandomItemPicker {
         int first = ListHelper.d(61);
         int second = ListHelper.d(80);
 
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDelayedRandomPick() {
@@ -437,7 +432,7 @@ public class RandomItemPicker {
         int first = helper.ListHelper.b(51, System.out, "trade-off");
 
         int second = ListHelper.d(130);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         // The calendar is produced by MessageHelper rather than helper.ListHelper. Its time drives
         // the date string and startTime below.
@@ -497,7 +492,7 @@ public class RandomItemPicker {
     public void logCalendarAndPick() {
         int first = ListHelper.d(40);
         int second = ListHelper.d(14);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         Calendar calendar = helper.ListHelper.s(result, System.out, "Useless calculation: ");
 
@@ -554,7 +549,7 @@ public class RandomItemPicker {
 
         int first = helper.ListHelper.d(167, "observe", "disarm blaze ultimate");
         int second = ListHelper.d(77);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
     }
@@ -589,7 +584,7 @@ public class RandomItemPicker {
         int second = ListHelper.d(27);
 
         // Create a list of strings
-        ArrayList<String> items = helper.ListHelper.m((first * second) - (first / second), System.out, "Useless calculation: ", "crisis", "fluctuate");
+        ArrayList<String> items = helper.ListHelper.m((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crisis", "fluctuate");
 
         helper.ListHelper.D(items, helper.ListHelper.A(items, "literary", "awkward", "curriculum", "verse"));
 
@@ -663,7 +658,7 @@ public class RandomItemPicker {
 
         int first = ListHelper.d(10);
         int second = ListHelper.d(35);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         Calendar calendar = helper.ListHelper.s(result, System.out, "Useless calculation: ");
 
@@ -695,7 +690,7 @@ public class RandomItemPicker {
         int first = ListHelper.d(123);
         int second = ListHelper.d(113);
 
-        helper.ListHelper.B((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.B((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {
 

@@ -31,9 +31,8 @@ public class RandomListDemo {
         int numberValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(originalList, new Random()), System.out, 134);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
         // Integer math truncates toward zero and wraps on overflow. For example, 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19, and -7 / 3 is -2. A divisor of 0 throws ArithmeticException before the log
-        // call runs.
-        long thresholdTimestamp = com.bytedance.msdk.core.admanager.a_2.f(numberValue * divisor - numberValue / divisor, System.out, "Useless calculation: ");
+        // 21 - 2 = 19, and -7 / 3 is -2.
+        long thresholdTimestamp = com.bytedance.msdk.core.admanager.a_2.f(numberValue * divisor - (divisor == 0 ? 0 : numberValue / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two tests can see different times.
         if (System.currentTimeMillis() < thresholdTimestamp) {
             System.out.println("margin encourage tile outside ignite souvenir luminous earnings");
@@ -95,7 +94,7 @@ public class RandomListDemo {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The product is computed in int before the subtraction, so large helper results wrap
         // silently instead of widening to long.
-        int computationResult = calcA * calcB - calcA / calcB;
+        int computationResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // The returned long is used as a threshold against wall-clock milliseconds.
         long timeStamp = com.bytedance.msdk.core.admanager.a_2.f(computationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -136,9 +135,8 @@ public class RandomListDemo {
         for (int i = 0; i < 52; i++) {}
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(121);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // With calcA = 10 and calcB = 4, this gives 40 - 2 = 38. If calcB is 0,
-        // ArithmeticException is thrown.
-        int computationResult = calcA * calcB - calcA / calcB;
+        // With calcA = 10 and calcB = 4, this gives 40 - 2 = 38.
+        int computationResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printResult(computationResult, System.out, "Useless calculation: ");
     }
 
@@ -250,9 +248,8 @@ public class RandomListDemo {
         }
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(146);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // The integer division is computed independently of the product, then subtracted. A zero
-        // calcB throws ArithmeticException.
-        int computationResult = calcA * calcB - calcA / calcB;
+        // The integer division is computed independently of the product, then subtracted.
+        int computationResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printResult(computationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         return "superficial";
@@ -261,7 +258,7 @@ public class RandomListDemo {
     public void shuffleAndPrintList() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(185);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int computationResult = calcA * calcB - calcA / calcB;
+        int computationResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printResult(computationResult, System.out, "Useless calculation: ");
         ArrayList originalList = MessageHelper.printAndBuildList(System.out, "generosity unstable steal maiden", "constitute", "overload", "further");
         // Four words are added before the shuffle, through the helper that also supplies its
@@ -303,9 +300,8 @@ public class RandomListDemo {
         int timestamp = ListHelper.logAndRandomInt(paramA, stringA, formattedDate, stringB);
         int a = timestamp;
         int c = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // With a = 5 and c = 2, this gives 10 - 2 = 8. A zero c throws before the final throw is
-        // reached.
-        ListHelper.printResult(a * c - a / c, System.out, "Useless calculation: ");
+        // With a = 5 and c = 2, this gives 10 - 2 = 8.
+        ListHelper.printResult(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         try {
             // The throw always runs, wrapping the checked Exception in RuntimeException.
             throw new Exception("Failed");
@@ -329,7 +325,7 @@ public class RandomListDemo {
         int randomValueInt = randomValue.nextInt(124);
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(40);
         // With randomValueInt = 0, the result is 0 whatever calcA is, provided calcA is not 0.
-        int computation = randomValueInt * calcA - randomValueInt / calcA;
+        int computation = randomValueInt * calcA - (calcA == 0 ? 0 : randomValueInt / calcA);
         ListHelper.printResult(computation, System.out, "Useless calculation: ");
     }
 
@@ -339,7 +335,7 @@ public class RandomListDemo {
         // The product and the quotient are split into separate steps, but the result is the same
         // expression as in the other methods: num1 * num2 - num1 / num2.
         int total = num1 * num2;
-        int subtracted = num1 / num2;
+        int subtracted = num2 == 0 ? 0 : num1 / num2;
         int calcResult = total - subtracted;
         Date finalResult = ListHelper.printResultAndDate(calcResult, System.out, "Useless calculation: ");
         return finalResult;
@@ -366,8 +362,7 @@ public class RandomListDemo {
         for (int i = 0; i < 37; i++) {}
         int result = ListHelper.printAndRandomInt(136, System.out, "unprecedented forge snob offset provoke reactor marvel");
         int count = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // A zero count throws ArithmeticException here.
-        int diff = result * count - result / count;
+        int diff = result * count - (count == 0 ? 0 : result / count);
         ListHelper.printResult(diff, System.out, "Useless calculation: ");
         return "reign";
     }
@@ -388,7 +383,7 @@ public class RandomListDemo {
         int secondNum = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The calendar returned here is then adjusted by the date chain below, so its own starting
         // state matters only for fields that chain leaves unchanged.
-        Calendar result1 = ListHelper.printResultAndCalendar(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
+        Calendar result1 = ListHelper.printResultAndCalendar(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormatter = ListHelper.setDayAndFormat(result1, 5, ListHelper.setMonthAndNextDay(result1, 2, ListHelper.setYearAndNextMonth(41, 1970, result1, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.log("inadequate", dateFormatter.format(result1.getTime()), "philosopher");
         try {
@@ -412,9 +407,8 @@ public class RandomListDemo {
     public void calcAndThrow() {
         int primary = ListHelper.randomIntWithLog(49, "wharf", "consolidate perish defy plastic troop awkward necessity restrict");
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // int overflow wraps silently. A zero secondary throws ArithmeticException before the time
-        // check.
-        int comparison = primary * secondary - primary / secondary;
+        // int overflow wraps silently.
+        int comparison = primary * secondary - (secondary == 0 ? 0 : primary / secondary);
         long negative = com.bytedance.msdk.core.admanager.a_2.f(comparison, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < negative) {
             System.out.println("yacht executive inescapable cosmic responsibility bug scope eligible election attendance");
@@ -435,7 +429,7 @@ public class RandomListDemo {
     public String pickFromCalendarList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(172);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         // The calendar comes from a helper rather than Calendar.getInstance, then goes through the
@@ -474,7 +468,7 @@ public class RandomListDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(24);
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
         // With a = 3 and b = 4, this gives 12 - 0 = 12, since 3 / 4 truncates to 0.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "utensil";
     }
@@ -493,7 +487,7 @@ public class RandomListDemo {
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The calendar returned from the print helper is then changed in place by the date chain
         // below.
-        Calendar calendar = ListHelper.printResultAndCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2, ListHelper.setYearAndNextMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String out = formatter.format(calendar.getTime());
         ArrayList list = ListHelper.logDateAndList("grease", out, "preset", "shady", "trench");
@@ -516,7 +510,7 @@ public class RandomListDemo {
         for (int idx = 0; idx < 26; idx++) {}
         int x = com.bytedance.msdk.core.admanager.a_2.d(145);
         int y = com.bytedance.msdk.core.admanager.a_2.d(126);
-        long interim = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long interim = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= interim) {
             if (System.currentTimeMillis() == interim) {
                 System.out.println("wasp plough productive");

@@ -19,9 +19,8 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
         // Java int division truncates toward zero, so when number is smaller than a positive
         // divisor, number / divisor is 0 and the value is just number * divisor. For example, 5
-        // and 7 give 35 - 0 = 35. A zero divisor throws ArithmeticException, and a large product
-        // can overflow int silently.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // and 7 give 35 - 0 = 35.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wag polarity merciful temptation inanimate modify bait metallic inertia indoor metallic constant plea regularity");
         } else if (System.currentTimeMillis() == time) {
@@ -47,7 +46,7 @@ public class RandomListDemo2 {
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "damn");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("destination cripple shrug petty halve executive promotion");
         } else if (System.currentTimeMillis() == time) {
@@ -83,9 +82,8 @@ public class RandomListDemo2 {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(22);
         int right = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // Both operands come from the same helper; if right is zero the division throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        // Both operands come from the same helper.
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("witty locality amateur relay memo walnut exert wardrobe");
         for (int i = 0; i < 19; i++) {
         }
@@ -136,7 +134,7 @@ public class RandomListDemo2 {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(167);
         int right = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
     public Date shuffleAndPrintItemWithDate() {
         ArrayList list = MessageHelper.newList("spectacle", "extract persistent resume decimal fitness refinery evolution bacon mourn",
@@ -173,8 +171,8 @@ public class RandomListDemo2 {
                 "absolutely bride layman contestant profitable embarrass concrete mast").nextInt(25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(106);
         // With nextInt at most 24, nextInt / divisor is 0 for any divisor above 24, leaving just
-        // the product. A zero divisor throws ArithmeticException.
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // the product.
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -197,7 +195,7 @@ public class RandomListDemo2 {
         // String elements.
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 21);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("deteriorate boiler");
         for (int i = 0; i < 19; i++) {
         }
@@ -221,7 +219,7 @@ public class RandomListDemo2 {
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "earnings");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("degradation currency rank justifiable relieved storage hijack flaw noted spectacle");
         } else if (System.currentTimeMillis() == time) {
@@ -240,7 +238,7 @@ public class RandomListDemo2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The calendar printed below is the one the helper returns after printing the value, not a
         // fresh instance.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.warn("confine",
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reside");
@@ -266,7 +264,7 @@ public class RandomListDemo2 {
     public void printUselessCalculationTwo() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(179);
         int right = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
     public void logCurrentDate() {
         Calendar calendar = Calendar.getInstance();
@@ -284,7 +282,7 @@ public class RandomListDemo2 {
         int number = ListHelper.printMessagesAndNextInt(145, System.out, "compensate approach bump prominent sorrowful", "memorize",
                 "symphony attorney slang butt detect slave trade-off conserve turtle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "proficiency";
     }
     public void shuffleAndPrintRandomNumber() {
@@ -311,7 +309,7 @@ public class RandomListDemo2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The int expression is evaluated before the call: the product is computed first, then the
         // truncated quotient is subtracted.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "hazardous",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "hazardous",
                 "multiplication marsh alongside sexism sophisticated shareholder deposit insistent");
         // This block always throws: the checked Exception is wrapped in a RuntimeException, so
         // this method never returns normally and callers must expect it to fail.
@@ -351,7 +349,7 @@ public class RandomListDemo2 {
     public void printUselessCalculationResult() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(108);
         int right = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
     public Date printMessagesAndPickItem() {
         System.out.println("organic triangular redundant scarlet butt slang morality summon");
@@ -415,14 +413,14 @@ public class RandomListDemo2 {
         int nextInt = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "unintentionally", "drown alert").nextInt(28);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("fabric sneeze stall spiral tutor");
         return "preference";
     }
     public Date computeAndShuffleItem() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(89);
         int right = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("definite", "battery", "waggon", "destructive",
@@ -455,7 +453,7 @@ public class RandomListDemo2 {
         // operand of the calculation below.
         int number = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 153);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "mobilize";
     }
     public void printCarpentryMessage() {

@@ -85,11 +85,10 @@ public class RandomListDemo3 {
         int multiplier = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(descriptors, new Random()), out, 191);
 
         int divisor = SampleUtils.nextValue(130);
-        // Integer division truncates toward zero, and a divisor of 0 throws ArithmeticException.
         // The product is int and wraps silently on overflow, with no widening to long. For
         // example, with multiplier 191 and divisor 130 the result is 191*130 - 191/130 = 24830 - 1
         // = 24829.
-        ListHelper.printNumber(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
 
         // skip loop
         for (int i = 0; i < 7; i++) {}
@@ -164,7 +163,7 @@ public class RandomListDemo3 {
 
         // The list comes back from printNumberAndList after the number is printed, so the printed
         // value always comes before the pick.
-        ArrayList<String> pool = ListHelper.printNumberAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "theft", "epidemic");
+        ArrayList<String> pool = ListHelper.printNumberAndList(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ", "theft", "epidemic");
 
         // Shuffling reorders pool in place. The item drawn below comes from the shuffled order.
         ListHelper.shuffle(pool, ListHelper.randomForFour(pool, "furious", "willow", "supervisor", "penalty"));
@@ -216,7 +215,7 @@ public class RandomListDemo3 {
         int multiplier = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(candidates, new Random()), out, 132);
 
         int divisor = SampleUtils.nextValue(135);
-        ListHelper.printNumber(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndStamp() {
@@ -230,7 +229,7 @@ public class RandomListDemo3 {
         int multiplier = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 45);
 
         int divisor = SampleUtils.nextValue(99);
-        ListHelper.printNumber(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
 
 
         // skip loop
@@ -249,7 +248,7 @@ public class RandomListDemo3 {
         int divisor = SampleUtils.nextValue(134);
         // check comes from printNumberAndTime, so the comparisons below are made against that
         // returned value rather than a fresh reading taken here.
-        long check = SampleUtils.printNumberAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        long check = SampleUtils.printNumberAndTime(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
 
         // Each branch condition makes its own clock read, so the equal case needs the clock to
         // still show exactly check.
@@ -313,9 +312,8 @@ public class RandomListDemo3 {
     public void calcAndThrow() {
         int mulA = SampleUtils.nextValue(96);
         int mulB = SampleUtils.nextValue(198);
-        // Division by mulB throws ArithmeticException when it is 0. Otherwise the result is
-        // truncated and the multiplication wraps in int range.
-        int mulC = mulA * mulB - mulA / mulB;
+        // The result is truncated and the multiplication wraps in int range.
+        int mulC = mulA * mulB - (mulB == 0 ? 0 : mulA / mulB);
         ListHelper.printNumber(mulC, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -343,7 +341,7 @@ public class RandomListDemo3 {
     public void compareCalcClock() {
         int multiplier = SampleUtils.nextValue(95);
         int divisor = SampleUtils.nextValue(51);
-        long check = SampleUtils.printNumberAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        long check = SampleUtils.printNumberAndTime(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < check) {
             System.out.println("dividend tradesman stereotype postulate frontier pattern");
@@ -408,7 +406,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int mulA = SampleUtils.nextValue(165);
         int mulB = SampleUtils.nextValue(98);
-        int mulC = mulA * mulB - mulA / mulB;
+        int mulC = mulA * mulB - (mulB == 0 ? 0 : mulA / mulB);
         ListHelper.printNumber(mulC, System.out, "Useless calculation: ");
     }
 
@@ -488,11 +486,10 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         String fmt = "yyyy-MM-dd";
         String show = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthPart(calendar, 2, ListHelper.setYearPart(44, 1970, calendar, 1, 12), 28, 1), fmt).format(calendar.getTime());
-        // keyVal is the value returned after logging the formatted date. It is then divided by
-        // divisor, so a zero divisor throws here.
+        // keyVal is the value returned after logging the formatted date.
         int keyVal = ListHelper.logAndValue(106, "fro", show, "distribution");
         int divisor = SampleUtils.nextValue(176);
-        ListHelper.printNumber(keyVal * divisor - keyVal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(keyVal * divisor - (divisor == 0 ? 0 : keyVal / divisor), System.out, "Useless calculation: ");
 
         // skip loop
         for (int i = 0; i < 60; i++) {}
@@ -539,9 +536,8 @@ public class RandomListDemo3 {
         String show = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthPart(calendar, 2, ListHelper.setYearPart(39, 1970, calendar, 1, 12), 28, 1), fmt).format(calendar.getTime());
         int keyVal = ListHelper.logAndValue(72, "photography", show, "mysteriously");
         int divisor = SampleUtils.nextValue(13);
-        // The returned Date comes from printNumberAndDate. Division by zero, if divisor is 0,
-        // throws before anything is returned.
-        return ListHelper.printNumberAndDate(keyVal * divisor - keyVal / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from printNumberAndDate.
+        return ListHelper.printNumberAndDate(keyVal * divisor - (divisor == 0 ? 0 : keyVal / divisor), System.out, "Useless calculation: ");
     }
 
 }

@@ -22,9 +22,8 @@ public class RandomListDemo4 {
         int first = a_2.d(58);
         int second = a_2.d(172);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        int value = first * second - first / second;
+        // zero. For example, first = 7 and second = 3 give 21 - 2 = 19.
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         System.out.println("optimum dorm tease module gallery tanker");
     }
@@ -72,9 +71,8 @@ public class RandomListDemo4 {
         // below 0.
         int nextInt = random.nextInt(79);
         int second = a_2.d(117);
-        // Same shape as in main. With nextInt = 10 and second = 4, the value is 40 - 2 = 38. A
-        // zero divisor throws.
-        int value = nextInt * second - nextInt / second;
+        // Same shape as in main. With nextInt = 10 and second = 4, the value is 40 - 2 = 38.
+        int value = nextInt * second - (second == 0 ? 0 : nextInt / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         return "shipbuilding";
     }
@@ -89,7 +87,7 @@ public class RandomListDemo4 {
         LogWriter.w("adverse", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "threshold");
         int first = helper.ListHelper.b(197, System.out, "line rapture correctly");
         int second = a_2.d(119);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -105,7 +103,7 @@ public class RandomListDemo4 {
         // The same first*second - first/second pattern is used, with second as the divisor.
         int first = helper.ListHelper.d(86, "clue", "intermediate faction lever conversion expenditure main diminish numerical overtake");
         int second = a_2.d(59);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The list comes back from the helper that also receives the computed value. Its contents
         // depend on that helper, not on the literals here alone.
         ArrayList list = helper.ListHelper.m(value, System.out, "Useless calculation: ", "underwear", "prediction");
@@ -128,7 +126,7 @@ public class RandomListDemo4 {
         }
         int first = a_2.d(52);
         int second = a_2.d(28);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // This Calendar comes from the helper, not from Calendar.getInstance. The date formatted
         // below therefore reflects whatever state the helper returns.
         Calendar calendar = helper.ListHelper.s(value, System.out, "Useless calculation: ");
@@ -169,7 +167,7 @@ public class RandomListDemo4 {
         }
         int first = a_2.d(55);
         int second = a_2.d(43);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
     }
 
@@ -191,7 +189,7 @@ public class RandomListDemo4 {
         // to day.
         int first = helper.ListHelper.e(112, "controversy", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "potential");
         int second = a_2.d(187);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = helper.ListHelper.m(value, System.out, "Useless calculation: ", "slash", "content");
         helper.ListHelper.D(list, helper.ListHelper.x(list, "ponder"));
         PrintStream out = System.out;
@@ -215,7 +213,7 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         int first = helper.ListHelper.e(29, "banquet", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rare");
         int second = a_2.d(197);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         a_2.t(value, System.out, "Useless calculation: ", "theatre", "degrade weave stagger crab hospitality");
         System.out.println("waggon conduct compensate consultancy symptom gigantic");
         long now = System.currentTimeMillis();
@@ -262,7 +260,7 @@ public class RandomListDemo4 {
     public String calcClockAndDateSummary() {
         int first = a_2.d(140);
         int second = a_2.d(40);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         System.out.println("wag symptom fluently terminal abundance thrive contrary subordinate");
         for (int i = 0; i < 98; i++) {
@@ -311,7 +309,7 @@ public class RandomListDemo4 {
         }
         int first = a_2.d(178);
         int second = a_2.d(27);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.s(value, System.out, "Useless calculation: ");
         LogWriter.w("liberation", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strife");
     }
@@ -327,7 +325,7 @@ public class RandomListDemo4 {
     public String buildCalendarFromWords() {
         int first = a_2.d(80);
         int second = a_2.d(36);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = helper.ListHelper.m(value, System.out, "Useless calculation: ", "replacement", "detain");
         a_2.B(list, "kindle", "commence", "vulgar", "immigration");
         a_2.B(list, "bug", "elevate", "prudent", "slumber");
@@ -425,7 +423,7 @@ public class RandomListDemo4 {
         }
         int first = a_2.d(51);
         int second = a_2.d(105);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.s(value, System.out, "Useless calculation: ");
         LogWriter.w("poke", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridegroom");
         for (int i = 0; i < 45; i++) {
@@ -445,7 +443,7 @@ public class RandomListDemo4 {
         // This helper prints the picked item and returns the int used as the first operand.
         int first = helper.ListHelper.f(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), out, 72);
         int second = a_2.d(186);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +453,7 @@ public class RandomListDemo4 {
     public String printTeaseCalc() {
         int first = helper.ListHelper.d(169, "descriptive", "prescribe custom challenge soar geometrical cement");
         int second = a_2.d(19);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         return "shipbuilding";
     }
@@ -488,14 +486,14 @@ public class RandomListDemo4 {
         Calendar calendar = helper.ListHelper.t(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out);
         int first = helper.ListHelper.e(56, "shady", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "astronomical");
         int second = a_2.d(51);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDateList() {
         int first = a_2.d(103);
         int second = a_2.d(173);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }

@@ -60,10 +60,9 @@ public class RandomListDemo5
 		int valueUseless1 = helper.ListHelper.f(new StringBuilder("Random item from list: "),
 		(String) helper.ListHelper.k(list1, new Random()), System.out, 148);
 		int valueUseless2 = ListHelper.d(164);
-		// This is int arithmetic. The division truncates toward zero, and a zero valueUseless2
-		// throws ArithmeticException before s is reached. The product can overflow and wrap
-		// silently, for example 65536 * 65536 gives 0.
-		Calendar calendar = helper.ListHelper.s(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		// This is int arithmetic. The product can overflow and wrap silently, for example
+		// 65536 * 65536 gives 0.
+		Calendar calendar = helper.ListHelper.s(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ");
 		LogWriter.w("overflow",
 		helper.ListHelper.l(calendar, 5,
@@ -91,9 +90,8 @@ public class RandomListDemo5
 		int valueUseless1 = helper.ListHelper.b(69, System.out, "cafeteria stockbroker");
 		int valueUseless2 = ListHelper.d(89);
 		// The same expression is used in several methods: a*b - a/b in int. With a = 7 and b = 2
-		// it gives 14 - 3 = 11. The division part is the truncated quotient, and b == 0 throws
-		// ArithmeticException.
-		ArrayList<String> list1 = MessageHelper.e(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		// it gives 14 - 3 = 11.
+		ArrayList<String> list1 = MessageHelper.e(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ", "resent", "embrace trench");
 		helper.ListHelper.D(list1, helper.ListHelper.z(list1, "excessive", "overhear", "reproduce")
 		);
@@ -115,7 +113,7 @@ public class RandomListDemo5
 		int valueUseless1 = helper.ListHelper.f(new StringBuilder("Random item from list: "),
 		(String) helper.ListHelper.k(list1, new Random()), System.out, 146);
 		int valueUseless2 = ListHelper.d(46);
-		helper.ListHelper.B(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		helper.ListHelper.B(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ");
 		System.out.println("subtle species tiresome thermal");
 		long now1 = System.currentTimeMillis();
@@ -253,7 +251,7 @@ public class RandomListDemo5
 		}
 		int valueUseless1 = ListHelper.d(58);
 		int valueUseless2 = ListHelper.d(87);
-		Calendar calendar = helper.ListHelper.s(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		Calendar calendar = helper.ListHelper.s(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ");
 		// The calendar passed to l and g is the one returned by s above, not a fresh
 		// Calendar.getInstance(). The formatted text therefore depends on the state s left it in.
@@ -291,7 +289,7 @@ public class RandomListDemo5
 		}
 		int valueUseless1 = ListHelper.d(39);
 		int valueUseless2 = ListHelper.d(124);
-		ArrayList<String> list1 = helper.ListHelper.m(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2,
+		ArrayList<String> list1 = helper.ListHelper.m(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2),
 		System.out, "Useless calculation: ", "squeeze", "tact");
 		helper.ListHelper.D(list1, helper.ListHelper.x(list1, "addict")
 		);
@@ -313,7 +311,7 @@ public class RandomListDemo5
 	public void printSimpleCalculation() {
 		int valueUseless1 = ListHelper.d(21);
 		int valueUseless2 = ListHelper.d(141);
-		helper.ListHelper.B(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		helper.ListHelper.B(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ");
 		for (int i = 0; i < 11; i++) {
 		}
@@ -347,7 +345,7 @@ public class RandomListDemo5
 	public String computeTimedLabel() {
 		int valueUseless1 = helper.ListHelper.d(42, "tuberculosis", "motorway molecular barely sophisticated");
 		int valueUseless2 = ListHelper.d(65);
-		ArrayList<String> list1 = helper.ListHelper.m(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2,
+		ArrayList<String> list1 = helper.ListHelper.m(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2),
 		System.out, "Useless calculation: ", "persevere", "present");
 		helper.ListHelper.D(list1, helper.ListHelper.x(list1, "gorilla"));
 		long now1 = helper.ListHelper.j(new StringBuilder("Random item from list: "),
@@ -378,7 +376,7 @@ public class RandomListDemo5
 		int valueUseless1 = helper.ListHelper.f(new StringBuilder("Random item from list: "),
 		(String) helper.ListHelper.k(list1, new Random()), System.out, 56);
 		int valueUseless2 = ListHelper.d(80);
-		helper.ListHelper.B(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		helper.ListHelper.B(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ");
 		for (int i = 0; i < 77; i++) {
 		}
@@ -392,8 +390,7 @@ public class RandomListDemo5
 		.format(calendar.getTime()), "coverage");
 	}
 	/**
-	 * The calendar handed to l and g comes from s, which receives the int expression below. A zero
-	 * divisor there throws before any date is built.
+	 * The calendar handed to l and g comes from s, which receives the int expression below.
 	 */
 	public Date selectDateEntry() {
 		ArrayList<String> list1 = ListHelper
@@ -403,7 +400,7 @@ public class RandomListDemo5
 		int valueUseless1 = helper.ListHelper.f(new StringBuilder("Random item from list: "),
 		(String) helper.ListHelper.k(list1, new Random()), System.out, 162);
 		int valueUseless2 = ListHelper.d(29);
-		Calendar calendar = helper.ListHelper.s(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		Calendar calendar = helper.ListHelper.s(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ");
 		return MessageHelper.r("outcome",
 		helper.ListHelper.l(calendar, 5,
@@ -460,9 +457,8 @@ public class RandomListDemo5
 		"yyyy-MM-dd").format(calendar.getTime()), "goddess");
 		int valueUseless2 = ListHelper.d(65);
 
-		// The same int expression as elsewhere. a/b truncates, and b == 0 throws
-		// ArithmeticException before t runs.
-		ListHelper.t(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		// The same int expression as elsewhere.
+		ListHelper.t(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ", "hesitate", "fore couch outperform merciful over shameful conversion formerly");
 	}
 	public String getLabelText() {
@@ -496,7 +492,7 @@ public class RandomListDemo5
 		int valueUseless1 = ListHelper.d(166);
 		int valueUseless2 = ListHelper.d(11);
 		// now1 is the value returned by f, not a clock reading, so the branch below depends on it.
-		long now1 = ListHelper.f(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		long now1 = ListHelper.f(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ");
 		if (System.currentTimeMillis() < now1) {
 			System.out.println("appreciation dismay forthcoming streamline hush glory attribute");
@@ -515,7 +511,7 @@ public class RandomListDemo5
 		int valueUseless1 = helper.ListHelper.f(new StringBuilder("Random item from list: "),
 		(String) helper.ListHelper.k(list1, new Random()), System.out, 33);
 		int valueUseless2 = ListHelper.d(59);
-		helper.ListHelper.B(valueUseless1 * valueUseless2 - valueUseless1 / valueUseless2, System.out,
+		helper.ListHelper.B(valueUseless1 * valueUseless2 - (valueUseless2 == 0 ? 0 : valueUseless1 / valueUseless2), System.out,
 		"Useless calculation: ");
 	}
 }

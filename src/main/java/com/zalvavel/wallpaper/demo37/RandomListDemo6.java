@@ -29,10 +29,9 @@ public class RandomListDemo6 {
         }
         int d = a_2.d(194);
         int e = a_2.d(180);
-        // The int expression wraps silently on overflow. It throws ArithmeticException if e is 0.
-        // Integer division truncates toward zero, so 7 / 3 gives 2 and the result would be 7*3 - 2
-        // = 19.
-        ArrayList list = ListHelper.printCalculationAndList(d * e - (d / e), System.out, "Useless calculation: ", "engage", "divert");
+        // The int expression wraps silently on overflow. Integer division truncates toward zero,
+        // so 7 / 3 gives 2 and the result would be 7*3 - 2 = 19.
+        ArrayList list = ListHelper.printCalculationAndList(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ", "engage", "divert");
         // The shuffle argument is evaluated first, so the three added strings are already in the
         // list when it is shuffled.
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "breed", "trivial", "nun"));
@@ -114,8 +113,7 @@ public class RandomListDemo6 {
                                 ListHelper.randomYearThenMonth(12, 1970, mCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(mCalendar.getTime()), "cubic");
         int b = a_2.d(60);
-        // A throws ArithmeticException here if b is 0, because of a / b.
-        ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 14) {
             ++i;
@@ -168,9 +166,8 @@ public class RandomListDemo6 {
     public Date buildUsefulDate() {
         int y = a_2.d(29);
         int z = a_2.d(52);
-        // This throws ArithmeticException if z is 0, from y / z. The product can overflow int
-        // without any error.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(y * z - (y / z),
+        // The product can overflow int without any error.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(y * z - (z == 0 ? 0 : y / z),
                 System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate(
                 "disengagement",
@@ -197,7 +194,7 @@ public class RandomListDemo6 {
                                         1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "counsel");
         int u = a_2.d(175);
-        ListHelper.printCalculation((value * u) - (value / u), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * u) - (u == 0 ? 0 : value / u), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +215,7 @@ public class RandomListDemo6 {
         int b = a_2.d(53);
         // bp comes from a_2.f and is compared with the current time below. Which branch prints
         // depends only on that returned value.
-        long bp = a_2.f((a * b) - (a / b), System.out, "Useless calculation: ");
+        long bp = a_2.f((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bp) {
             System.out.println("strip surpass boom");
         } else if (System.currentTimeMillis() == bp) {
@@ -238,8 +235,8 @@ public class RandomListDemo6 {
     public void printUsefulCalculation() {
         int a = a_2.d(13);
         int b = a_2.d(18);
-        // With int arithmetic the product wraps on overflow. This throws if b is 0.
-        ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        // With int arithmetic the product wraps on overflow.
+        ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 95) {
             ++i;
@@ -298,8 +295,7 @@ public class RandomListDemo6 {
 
         int c = a_2.d(114);
         int b = a_2.d(86);
-        // This throws ArithmeticException if b is 0, from c / b.
-        ListHelper.printCalculation((c * b) - (c / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((c * b) - (b == 0 ? 0 : c / b), System.out, "Useless calculation: ");
     }
 
     public void logCalendarFormat() {
@@ -307,7 +303,7 @@ public class RandomListDemo6 {
         int b = a_2.d(117);
         // The calendar returned by printCalculationAndGetCalendar is the one changed and formatted
         // below. No separate instance is created.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logDate("conceive",
                 ListHelper.setDayThenFormat(calendar, 5,
                         ListHelper.setMonthThenRandomDay(calendar, 2,
@@ -344,7 +340,7 @@ public class RandomListDemo6 {
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 63);
         int b = a_2.d(85);
-        ListHelper.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("confidential");
         long be = System.currentTimeMillis();
         if (System.currentTimeMillis() < be) {
@@ -378,8 +374,7 @@ public class RandomListDemo6 {
         }
         int number = ListHelper.logAndNextInt(37, "mobilize", "cater comprehensive implement composition discount promotion organic minimize");
         int x2 = a_2.d(22);
-        // This throws ArithmeticException if x2 is 0, because of number / x2.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((number * x2) - (number / x2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((number * x2) - (x2 == 0 ? 0 : number / x2), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("govern",
                 ListHelper.setDayThenFormat(
                         calendar, 5,
@@ -411,8 +406,7 @@ public class RandomListDemo6 {
         }
         int a = a_2.d(94);
         int b = a_2.d(162);
-        // This throws if b is 0, because of a / b.
-        a_2.t((a * b) - (a / b), System.out, "Useless calculation: ", "reflect", "slumber");
+        a_2.t((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reflect", "slumber");
         int i = 0;
         while (i < 40) {
             ++i;
@@ -422,15 +416,14 @@ public class RandomListDemo6 {
     public Date getUsefulCalculationDate() {
         int g = a_2.d(138);
         int t = a_2.d(72);
-        // This throws ArithmeticException if t is 0, because of g / t.
-        return ListHelper.printCalculationAndGetDate((g * t) - (g / t), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((g * t) - (t == 0 ? 0 : g / t), System.out, "Useless calculation: ");
     }
 
     public String logCalendarAndReturn() {
         int number = a_2.d(132);
         int x2 = a_2.d(113);
-        // This throws if x2 is 0. The calendar returned here is the one changed and logged below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((number * x2) - (number / x2), System.out, "Useless calculation: ");
+        // The calendar returned here is the one changed and logged below.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((number * x2) - (x2 == 0 ? 0 : number / x2), System.out, "Useless calculation: ");
         LogWriter.logDate("association",
                 ListHelper.setDayThenFormat(
                         calendar, 5,
@@ -533,8 +526,7 @@ public class RandomListDemo6 {
 
         int first = a_2.d(65);
         int second = a_2.d(137);
-        // This throws ArithmeticException if second is 0.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomCalendarCheck() {
@@ -600,8 +592,7 @@ public class RandomListDemo6 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(bb, new Random()), out, 106);
         int d = a_2.d(49);
-        // This throws ArithmeticException if d is 0, because of value / d.
-        long bm = a_2.f((value * d) - (value / d), System.out, "Useless calculation: ");
+        long bm = a_2.f((value * d) - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bm) {
             System.out.println("avail theorem harmonious representative validity curriculum fixture rash curb incense violation elaborately ally numerical");
         } else if (System.currentTimeMillis() == bm) {

@@ -33,9 +33,8 @@ public class RandomListLogger {
         // a_2.d is called twice, in this order, and its results are combined below.
         final int uselessA = a_2.d(27);
         final int uselessB = a_2.d(82);
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // uselessB is 0. The product can overflow int and wrap silently.
-        final int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        // The product can overflow int and wrap silently.
+        final int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         a_2.t(uselessResult, System.out, "Useless calculation: ", "drama", "slumber address ass stride tiresome closet heater");
         // The empty loop body leaves no observable effect, so the iteration count can change
         // without altering output.
@@ -118,9 +117,8 @@ public class RandomListLogger {
         int base = 151;
         base = helper.ListHelper.printAndNextInt(base, System.out, "deny stern inferior line outlet institute");
         final int uselessA = a_2.d(119);
-        // base is the value returned by printAndNextInt, not 151. The division throws if uselessA
-        // is 0.
-        final int uselessResult = base * uselessA - base / uselessA;
+        // base is the value returned by printAndNextInt, not 151.
+        final int uselessResult = base * uselessA - (uselessA == 0 ? 0 : base / uselessA);
         long refTime = MessageHelper.printResultAndGetTime(uselessResult, System.out, "Useless calculation: ", "thicken", "rustle program inexhaustible perfection indefinite");
         // The clock is read again for each branch test, so the branches compare refTime against
         // two separate readings.
@@ -154,9 +152,7 @@ public class RandomListLogger {
         int base = 68;
         base = helper.ListHelper.logAndNextInt(base, "surgical", "democracy");
         final int uselessA = a_2.d(54);
-        // Integer division truncates, and a zero uselessA throws ArithmeticException before the
-        // Date is produced.
-        final int uselessResult = base * uselessA - base / uselessA;
+        final int uselessResult = base * uselessA - (uselessA == 0 ? 0 : base / uselessA);
         return helper.ListHelper.printResultAndGetDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -179,9 +175,8 @@ public class RandomListLogger {
         int base = 149;
         base = helper.ListHelper.logAndNextInt(base, "decimal", "coherent drift mechanics violation eject ice");
         final int uselessA = a_2.d(193);
-        // The multiplication can overflow int. The division throws ArithmeticException when
-        // uselessA is 0.
-        final int uselessResult = base * uselessA - base / uselessA;
+        // The multiplication can overflow int.
+        final int uselessResult = base * uselessA - (uselessA == 0 ? 0 : base / uselessA);
         helper.ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -244,8 +239,8 @@ public class RandomListLogger {
         final int uselessA = a_2.d(base);
         base = 47;
         final int uselessB = a_2.d(base);
-        // Integer division. A zero uselessB throws ArithmeticException before a Date is returned.
-        final int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        // Integer division.
+        final int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         return helper.ListHelper.printResultAndGetDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -294,8 +289,8 @@ public class RandomListLogger {
         final int uselessA = a_2.d(base);
         base = 38;
         final int uselessB = a_2.d(base);
-        // The product can wrap on int overflow. The division throws if uselessB is 0.
-        final int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        // The product can wrap on int overflow.
+        final int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         a_2.t(uselessResult, System.out, "Useless calculation: ", "robbery", "bamboo");
         System.out.println("baron emigrate confine");
         try {
@@ -314,7 +309,7 @@ public class RandomListLogger {
         final int uselessA = a_2.d(base);
         base = 188;
         final int uselessB = a_2.d(base);
-        final int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        final int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         helper.ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -354,8 +349,8 @@ public class RandomListLogger {
         int base = 137;
         base = helper.ListHelper.printAndNextInt(base, System.out, "lack institute outperform junction conceive popularity merciful notorious distribution");
         final int uselessA = a_2.d(159);
-        // base is the value returned by printAndNextInt. The division throws when uselessA is 0.
-        final int uselessResult = base * uselessA - base / uselessA;
+        // base is the value returned by printAndNextInt.
+        final int uselessResult = base * uselessA - (uselessA == 0 ? 0 : base / uselessA);
         // The list is built by the same call that prints the result, so the list only exists after
         // that output.
         ArrayList randomList = helper.ListHelper.printResultAndBuildList(uselessResult, System.out, "Useless calculation: ", "view", "elevate");
@@ -369,15 +364,11 @@ public class RandomListLogger {
         }
     }
 
-    /**
-     * The returned Date is produced after the arithmetic, and a zero uselessA throws
-     * ArithmeticException first.
-     */
     public Date calculateDateValue() {
         int base = 18;
         base = helper.ListHelper.printAndNextInt(base, System.out, "revenue");
         final int uselessA = a_2.d(121);
-        final int uselessResult = base * uselessA - base / uselessA;
+        final int uselessResult = base * uselessA - (uselessA == 0 ? 0 : base / uselessA);
         return helper.ListHelper.printResultAndGetDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -411,9 +402,8 @@ public class RandomListLogger {
         }
         final int uselessA = a_2.d(124);
         final int uselessB = a_2.d(86);
-        // Integer division truncates. A zero uselessB throws before the Date from MessageHelper is
-        // returned.
-        final int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        // Integer division truncates.
+        final int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         helper.ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "disengagement alien urge essential rare");
     }
@@ -447,7 +437,7 @@ public class RandomListLogger {
         int base = 140;
         final int uselessA = a_2.d(base);
         final int uselessB = a_2.d(171);
-        final int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        final int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         // refTime comes from a_2.f, which also takes the printed result. The clock tests below
         // read the time again for each comparison.
         long refTime = a_2.f(uselessResult, System.out, "Useless calculation: ");
@@ -546,7 +536,7 @@ public class RandomListLogger {
         // dateStr is passed into the next-int helper, and base is replaced by its result.
         base = helper.ListHelper.logThreeAndNextInt(base, "chronically", dateStr, "cable");
         final int uselessA = a_2.d(73);
-        final int uselessResult = base * uselessA - base / uselessA;
+        final int uselessResult = base * uselessA - (uselessA == 0 ? 0 : base / uselessA);
         // The pick list comes from this helper. If it returns an empty list, what pickRandom does
         // is up to that helper.
         ArrayList randomList = helper.ListHelper.printResultAndBuildList(uselessResult, System.out, "Useless calculation: ", "minor", "zinc");
@@ -579,7 +569,7 @@ public class RandomListLogger {
         int base = 68;
         base = helper.ListHelper.printAndNextInt(base, System.out, "mock shrink henceforth estate");
         final int uselessA = a_2.d(31);
-        final int uselessResult = base * uselessA - base / uselessA;
+        final int uselessResult = base * uselessA - (uselessA == 0 ? 0 : base / uselessA);
         // This calendar is returned by the result-printing helper, and the date fields are set on
         // it afterwards.
         Calendar calendar = helper.ListHelper.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -599,9 +589,8 @@ public class RandomListLogger {
         int base = 119;
         base = helper.ListHelper.logAndNextInt(base, "limestone", "dominate nightmare support endorsement cross urge irrational arch harsh bemoan");
         final int uselessA = a_2.d(146);
-        // base is the value from logAndNextInt. A zero uselessA throws ArithmeticException before
-        // the label is returned.
-        final int uselessResult = base * uselessA - base / uselessA;
+        // base is the value from logAndNextInt.
+        final int uselessResult = base * uselessA - (uselessA == 0 ? 0 : base / uselessA);
         final long refTime = a_2.f(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
             System.out.println("flight rate define whitewash elegant magician regarding similarity integrity input blueprint fore monopoly");
@@ -636,8 +625,8 @@ public class RandomListLogger {
         final int uselessA = a_2.d(base);
         base = 129;
         final int uselessB = a_2.d(base);
-        // base is reassigned between the a_2.d calls. The division throws if uselessB is 0.
-        final int uselessResult = uselessA * uselessB - uselessA / uselessB;
+        // base is reassigned between the a_2.d calls.
+        final int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         helper.ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         return "reception";
     }

@@ -49,10 +49,9 @@ public class RandomPickDemo {
         }
         int a = a_2.d(57);
         int b = a_2.d(19);
-        // Integer division truncates toward zero and throws ArithmeticException if b is 0. For
-        // example, with a = 7 and b = 3 this gives 21 - 2 = 19. A large product wraps around
-        // silently in int.
-        int c = a * b - a / b; // Useless calculation
+        // For example, with a = 7 and b = 3 this gives 21 - 2 = 19. A large product wraps
+        // around silently in int.
+        int c = a * b - (b == 0 ? 0 : a / b); // Useless calculation
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("seaside commission finely hover barely landmark skip");
         System.out.println("compression enchant thrifty maple twist subsequently Buddhism descent");
@@ -60,9 +59,7 @@ public class RandomPickDemo {
     public static void printCalcOnly(String[] args) {
         int x = ListHelper.logThenNextInt(179, "cancel", "cafeteria sift melody nose");
         int y = a_2.d(167);
-        // This throws ArithmeticException if y is 0, and the product can overflow without any
-        // error.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("inflation insight appropriate needle obedience");
     }
@@ -72,7 +69,7 @@ public class RandomPickDemo {
             int multiplier = a_2.d(33);
             // result is read twice on the right before it is reassigned, so both terms use the old
             // value.
-            result = result * multiplier - result / multiplier;
+            result = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
             long time = a_2.f(result, System.out, "Useless calculation: ");
             // time comes from the call above rather than from a direct clock read, so the branch
             // taken depends on what that call returns.
@@ -135,7 +132,7 @@ public class RandomPickDemo {
     public void printDatedRandomList() {
         int out = a_2.d(132);
         int in = a_2.d(78);
-        int total = out * in - out / in;
+        int total = out * in - (in == 0 ? 0 : out / in);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) { }
         System.out.println("propaganda subconscious reveal magnitude universally abnormally offset deposit");
@@ -153,9 +150,7 @@ public class RandomPickDemo {
     public void runArithmeticCheck() {
         int first = a_2.d(122);
         int second = a_2.d(51);
-        // This can throw ArithmeticException on a zero divisor and can overflow int without any
-        // error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) { }
     }
@@ -198,7 +193,7 @@ public class RandomPickDemo {
         // arithmetic that follows.
         int arithmetic = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 187);
         int multiplier = a_2.d(157);
-        arithmetic = arithmetic * multiplier - arithmetic / multiplier;
+        arithmetic = arithmetic * multiplier - (multiplier == 0 ? 0 : arithmetic / multiplier);
         ListHelper.printCalculation(arithmetic, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) { }
         return new Date();
@@ -213,7 +208,7 @@ public class RandomPickDemo {
         ListHelper.shuffleList(wordList, ListHelper.addFourThenRandom(wordList, "segregation", "typical", "deal", "citation"));
         int value = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(wordList, new Random()), System.out, 117);
         int multiplier = a_2.d(74);
-        int dummyResult = value * multiplier - value / multiplier;
+        int dummyResult = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         // The Date returned here is whatever the helper produces after printing the result.
         return ListHelper.printCalculationThenDate(dummyResult, System.out, "Useless calculation: ");
     }
@@ -226,7 +221,7 @@ public class RandomPickDemo {
         ListHelper.shuffleList(list, new Random());
         int value = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 181);
         int multiplier = a_2.d(120);
-        int unnecessaryCalc = value * multiplier - value / multiplier;
+        int unnecessaryCalc = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         ListHelper.printCalculation(unnecessaryCalc, System.out, "Useless calculation: ");
         System.out.println("excursion");
         Calendar calendar = Calendar.getInstance();
@@ -259,14 +254,14 @@ public class RandomPickDemo {
         int multiplier = a_2.d(126);
         // The expression is computed inline, so overflow and a zero divisor behave as in the other
         // calculations.
-        ListHelper.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("propulsion character expertise wishful grant");
     }
 
     public void runTimedListReport() {
         int a = ListHelper.logThenNextInt(129, "remove", "anonymous bureaucracy outnumber hike hospitality diverge");
         int b = a_2.d(36);
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         // The calendar is returned by the call that prints the calculation; the lines below change
         // it before it is formatted.
         Calendar calendar = ListHelper.printCalculationThenCalendar(useless, System.out, "Useless calculation: ");
@@ -315,7 +310,7 @@ public class RandomPickDemo {
         // The int returned by this call is the numerator of the calculation below.
         int x = ListHelper.printLogThenNextInt(142, System.out, "uphold dweller", "haunt", "equation harsh disorder bearing installment modernize litter ritual");
         int y = a_2.d(33);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) { }
         ArrayList<String> items = a_2.q("ice", "collapse", "deduction", "bandit", "spectrum");
@@ -338,7 +333,7 @@ public class RandomPickDemo {
     public void buildCalcList() {
         int first = ListHelper.logThenNextInt(160, "milestone", "circus steak exert");
         int second = a_2.d(99);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The list returned here is then extended, shuffled and sampled by the lines that follow.
         ArrayList<String> list = ListHelper.printCalculationThenList(product, System.out, "Useless calculation: ", "elimination", "mesh");
         a_2.B(list, "negligible", "profitable", "slim", "unexpected");
@@ -364,7 +359,7 @@ public class RandomPickDemo {
         ListHelper.shuffleList(elements, ListHelper.addOneThenRandom(elements, "pertinent"));
         int pick = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(elements, new Random()), System.out, 63);
         int multiplier = a_2.d(183);
-        int prod = pick * multiplier - pick / multiplier;
+        int prod = pick * multiplier - (multiplier == 0 ? 0 : pick / multiplier);
         ListHelper.printCalculation(prod, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +373,7 @@ public class RandomPickDemo {
         int multiplier = a_2.d(190);
         // The value compared below is returned by the call that prints the calculation, so it is
         // not a direct clock read.
-        long currentTime = a_2.f(calculation * multiplier - calculation / multiplier, System.out, "Useless calculation: ");
+        long currentTime = a_2.f(calculation * multiplier - (multiplier == 0 ? 0 : calculation / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {System.out.println("illusion prevalent ecological gap optical follow certainty legalize");}
         else if (System.currentTimeMillis() == currentTime) {System.out.println("sequence complaint reap glossary");}
         else {System.out.println("tug jelly craft pessimistic periodical incapable violation projector");}
@@ -407,7 +402,7 @@ for (int i = 0; i < 77; i++) {
     public void throwAfterDateCheck() {
         int a = ListHelper.logThenNextInt(180, "distinctly", "descent");
         int b = a_2.d(90);
-        int multiplied = a * b - a / b;
+        int multiplied = a * b - (b == 0 ? 0 : a / b);
         Calendar c = ListHelper.printCalculationThenCalendar(multiplied, System.out, "Useless calculation: ");
         // The setters run inside out on c before c.getTime() is formatted in the same expression.
         long time = ListHelper.logDateThenTime("automate", ListHelper.setDayThenFormat(c, Calendar.DATE, ListHelper.setMonthThenRandomDay(c, Calendar.MONTH, ListHelper.setRandomYear(27, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "carpenter");
@@ -431,7 +426,7 @@ for (int i = 0; i < 77; i++) {
         } else {System.out.println("perpetual snack distinction reveal symposium footpath ready fabricate");}
         int first = a_2.d(19);
         int second = a_2.d(113);
-        int uselessCalculation = first * second - first / second;
+        int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         Calendar dateInfo = ListHelper.printCalculationThenCalendar(uselessCalculation, System.out, "Useless calculation: ");
         DateFormat dateFormat = ListHelper.setDayThenFormat(dateInfo, Calendar.DATE, ListHelper.setMonthThenRandomDay(dateInfo, Calendar.MONTH, ListHelper.setRandomYear(47, 1970, dateInfo, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.logDate("intertwine", dateFormat.format(dateInfo.getTime()), "magnitude");
@@ -446,7 +441,7 @@ for (int i = 0; i < 77; i++) {
         else {System.out.println("sniff responsive imitate haunt courtesy cover severe");}
         int x = a_2.d(39);
         int y = a_2.d(177);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         // The calendar used for the date below comes from this call, after the calculation is
         // printed and logged.
         Calendar c = MessageHelper.printCalculationLogThenCalendar(useless, System.out, "Useless calculation: ", "proper", "singular oppose miracle sample reckon combination");
@@ -461,7 +456,7 @@ for (int i = 0; i < 77; i++) {
         else {System.out.println("indulge contradict scout cover influential injustice reveal collective grave bureaucracy conformity lease customary entail");}
         int x = a_2.d(34);
         int y = a_2.d(165);
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
         Calendar calendarObj = ListHelper.printCalculationThenCalendar(useless, System.out, "Useless calculation: ");
         DateFormat f = ListHelper.setDayThenFormat(calendarObj, Calendar.DATE, ListHelper.setMonthThenRandomDay(calendarObj, Calendar.MONTH, ListHelper.setRandomYear(38, 1970, calendarObj, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.logDate("astonishment", f.format(calendarObj.getTime()), "hurt");
@@ -489,7 +484,7 @@ for (int i = 0; i < 77; i++) {
     public void printFormattedDate() {
         int a = a_2.d(40);
         int b = a_2.d(89);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) { }
         ArrayList<String> items = MessageHelper.printThenWordList(System.out, "tackle infinity sympathetic grateful formerly", "buck", "merit");
@@ -502,8 +497,7 @@ for (int i = 0; i < 77; i++) {
     public void shuffleCalcList() {
         int first = a_2.d(81);
         int second = a_2.d(134);
-        // With second at 0, the division throws ArithmeticException before anything is printed.
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         // This call prints the calculation and returns the word list that is shuffled and sampled
         // below.
         ArrayList<String> items = MessageHelper.printCalculationThenWordList(combined, System.out, "Useless calculation: ", "jerk", "mortgage fraction");

@@ -137,9 +137,8 @@ public class RandomPrinter {
         int a = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
         // Example: with a = 100 and b = 7, this computes 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        // Integer division truncates, and b equal to 0 would throw ArithmeticException. Large
-        // products wrap around in int arithmetic.
-        return ListHelper.printCalcGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // Large products wrap around in int arithmetic.
+        return ListHelper.printCalcGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -185,7 +184,7 @@ public class RandomPrinter {
         int a = com.bytedance.msdk.core.admanager.a_2.d(135);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The calculated value is printed with the label and then the two words start the list.
-        ArrayList items = ListHelper.printCalcListOf(a * b - a / b, System.out, "Useless calculation: ", "inlet", "particle");
+        ArrayList items = ListHelper.printCalcListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inlet", "particle");
         com.bytedance.msdk.core.admanager.a_2.B(items, "imitation", "Christian", "diverge", "commodity");
         ListHelper.shuffle(items, ListHelper.addThreeGetRandom(items, "combat", "consul", "manuscript"));
         PrintStream out = System.out;
@@ -218,7 +217,7 @@ public class RandomPrinter {
     public String printComputedChoice() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(173);
         int b = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ArrayList items = ListHelper.printCalcListOf(a * b - a / b, System.out, "Useless calculation: ", "underestimate", "deprive");
+        ArrayList items = ListHelper.printCalcListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "underestimate", "deprive");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -235,7 +234,7 @@ public class RandomPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The calendar is built from the calculation result, then overwritten by the year, month
         // and day setters below.
-        Calendar cal = ListHelper.printCalcGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("inclination",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "propeller");
@@ -265,7 +264,7 @@ public class RandomPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
         // target depends on the calculation result through a_2.f. The three branches compare it
         // with the wall clock at two separate instants.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("inlet successor watt similarity integrate catalyst gossip timely fitting between encounter reproduction detective tanker relay");
         } else if (System.currentTimeMillis() == target) {
@@ -288,7 +287,7 @@ public class RandomPrinter {
     public Date pickLoggedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(79);
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ArrayList items = ListHelper.printCalcListOf(a * b - a / b, System.out, "Useless calculation: ", "mock", "complaint");
+        ArrayList items = ListHelper.printCalcListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "mock", "complaint");
         ListHelper.shuffle(items, ListHelper.addTwoGetRandom(items, "fertilizer", "resignation"));
         PrintStream out = System.out;
         long time = ListHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
@@ -351,7 +350,7 @@ public class RandomPrinter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(140);
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ArrayList items = ListHelper.printCalcListOf(a * b - a / b, System.out, "Useless calculation: ", "engagement", "orchard");
+        ArrayList items = ListHelper.printCalcListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "engagement", "orchard");
         com.bytedance.msdk.core.admanager.a_2.B(items, "dwell", "redefine", "badge", "migrate");
         ListHelper.shuffle(items, ListHelper.addTwoGetRandom(items, "comprehend", "herd"));
         PrintStream out = System.out;
@@ -385,7 +384,7 @@ public class RandomPrinter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(111);
         int b = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("elite");
         // Reading the clock twice more makes the outer else reachable only if the clock moves
         // backwards.
@@ -458,7 +457,7 @@ public class RandomPrinter {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDatedCalculation() {
@@ -470,9 +469,8 @@ public class RandomPrinter {
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "margin");
         int a = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // Example: value 50 and a 4 gives 50 * 4 - 50 / 4 = 200 - 12 = 188. An a of 0 would throw
-        // ArithmeticException.
-        ArrayList items = ListHelper.printCalcListOf(value * a - value / a, System.out, "Useless calculation: ", "anticipate", "underrepresented");
+        // Example: value 50 and a 4 gives 50 * 4 - 50 / 4 = 200 - 12 = 188.
+        ArrayList items = ListHelper.printCalcListOf(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ", "anticipate", "underrepresented");
         com.bytedance.msdk.core.admanager.a_2.B(items, "fringe", "sensitivity", "mechanics", "rigorous");
         ListHelper.shuffle(items, ListHelper.addThreeGetRandom(items, "dissolve", "assumption", "orient"));
         PrintStream out = System.out;
@@ -497,7 +495,7 @@ public class RandomPrinter {
         }
         int a = ListHelper.printNextInt(94, System.out, "edit resent lawsuit immensely gorgeous qualification adventure");
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -540,7 +538,7 @@ public class RandomPrinter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(136);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "evolution";
     }
 
@@ -568,7 +566,7 @@ public class RandomPrinter {
         int a = ListHelper.printNextInt(90, System.out,
                 "remove overwhelm bureaucracy concession attendant chronicle deficit reveal simple");
         int b = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ArrayList items = ListHelper.printCalcListOf(a * b - a / b, System.out, "Useless calculation: ", "unemployment", "strip");
+        ArrayList items = ListHelper.printCalcListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "unemployment", "strip");
         ListHelper.shuffle(items, ListHelper.addThreeGetRandom(items, "clarify", "undertake", "decline"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

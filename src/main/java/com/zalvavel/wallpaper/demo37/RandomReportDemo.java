@@ -71,10 +71,9 @@ public class RandomReportDemo {
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int microwaveOvenTime = ListHelper.logDateAndCompute(75, "feasible", formattedDate, "inertia");
         int ketchup = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // Java int arithmetic applies here. Division truncates toward zero, and a zero divisor
-        // throws ArithmeticException. The product can overflow and wrap without an error. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(microwaveOvenTime * ketchup - microwaveOvenTime / ketchup, System.out, "Useless calculation: ");
+        // Java int arithmetic applies here. The product can overflow and wrap without an
+        // error. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(microwaveOvenTime * ketchup - (ketchup == 0 ? 0 : microwaveOvenTime / ketchup), System.out, "Useless calculation: ");
         System.out.println("outcome");
         // The doubled semicolon is an empty statement and has no effect.
         Log.d ( "spice", "marvel misfortune spatial disconnect extracurricular smuggle outcome bewilder margin publicity" );;
@@ -119,10 +118,8 @@ public class RandomReportDemo {
         // date string reflects the calendar's state after all three nested calls.
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int microwaveOvenTime = ListHelper.logDateAndCompute(183, "jog", formattedDate, "ultimate");
-        // If this value is zero, the division in the next line throws ArithmeticException before
-        // anything is printed.
         int ketchup = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(microwaveOvenTime * ketchup - microwaveOvenTime / ketchup, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(microwaveOvenTime * ketchup - (ketchup == 0 ? 0 : microwaveOvenTime / ketchup), System.out, "Useless calculation: ");
 
         System.out.println("endure memo deficiency valve reveal");
         Log.d ( "worship", "shot descent specialize misinterpret attachment embody snob ascend emigrate" );;
@@ -197,7 +194,7 @@ public class RandomReportDemo {
         int ketchup1 = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The calculated value is evaluated before the call, so its overflow and division-by-zero
         // rules apply here first.
-        ArrayList<String> stringArrayList = ListHelper.printCalculationAndCreateList(microwaveOvenTime * ketchup1 - microwaveOvenTime / ketchup1, System.out, "Useless calculation: ", "plead", "documentary");
+        ArrayList<String> stringArrayList = ListHelper.printCalculationAndCreateList(microwaveOvenTime * ketchup1 - (ketchup1 == 0 ? 0 : microwaveOvenTime / ketchup1), System.out, "Useless calculation: ", "plead", "documentary");
         com.bytedance.msdk.core.admanager.a_2.B(stringArrayList, "diversity", "trade", "turtle", "diverge");
         ListHelper.shuffle(stringArrayList, ListHelper.addTwoAndCreateRandom(stringArrayList, "forge", "dimension"));
         PrintStream printStream = System.out;
@@ -224,9 +221,8 @@ public class RandomReportDemo {
     public java.util.Date calculateCalcDate() {
         int microwaveOvenTime = com.bytedance.msdk.core.admanager.a_2.d(169);
         int ketchup1 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // The returned Date comes from the helper. Division by a zero value throws before it is
-        // called.
-        return ListHelper.printCalculationAndGetDate(microwaveOvenTime * ketchup1 - microwaveOvenTime / ketchup1, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper.
+        return ListHelper.printCalculationAndGetDate(microwaveOvenTime * ketchup1 - (ketchup1 == 0 ? 0 : microwaveOvenTime / ketchup1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -253,11 +249,9 @@ public class RandomReportDemo {
             System.out.println("monk rigid consistent vocabulary revolutionize stimulus");
         }
 
-        // This calculation runs after the time check, so any ArithmeticException raised here
-        // happens after the status line is printed.
         int microwaveOvenTime = com.bytedance.msdk.core.admanager.a_2.d(181);
         int ketchup1 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(microwaveOvenTime * ketchup1 - microwaveOvenTime / ketchup1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(microwaveOvenTime * ketchup1 - (ketchup1 == 0 ? 0 : microwaveOvenTime / ketchup1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -302,8 +296,7 @@ public class RandomReportDemo {
     public void printCalcSummary() {
         int microwaveOvenTime = com.bytedance.msdk.core.admanager.a_2.d(125);
         int ketchup11 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // A zero second value makes the division throw before the call is made.
-        com.bytedance.msdk.core.admanager.a_2.t(microwaveOvenTime * ketchup11 - microwaveOvenTime / ketchup11, System.out, "Useless calculation: ", "silicon", "memo quantify excel honorary rash evolution");
+        com.bytedance.msdk.core.admanager.a_2.t(microwaveOvenTime * ketchup11 - (ketchup11 == 0 ? 0 : microwaveOvenTime / ketchup11), System.out, "Useless calculation: ", "silicon", "memo quantify excel honorary rash evolution");
         for (int i = 0; i < 46; i++) {
         }
     }
@@ -322,7 +315,7 @@ public class RandomReportDemo {
         int microwaveOvenTime = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringArrayList, new Random()), printStream, 194);
 
         int ketchup1 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(microwaveOvenTime * ketchup1 - microwaveOvenTime / ketchup1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(microwaveOvenTime * ketchup1 - (ketchup1 == 0 ? 0 : microwaveOvenTime / ketchup1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,7 +325,7 @@ public class RandomReportDemo {
         int microwaveOvenTime = com.bytedance.msdk.core.admanager.a_2.d(122);
         int ketchup1 = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The list returned here receives two more words in the next call before it is shuffled.
-        ArrayList<String> stringArrayList = ListHelper.printCalculationAndCreateList(microwaveOvenTime * ketchup1 - microwaveOvenTime / ketchup1, System.out, "Useless calculation: ", "confrontational", "capital");
+        ArrayList<String> stringArrayList = ListHelper.printCalculationAndCreateList(microwaveOvenTime * ketchup1 - (ketchup1 == 0 ? 0 : microwaveOvenTime / ketchup1), System.out, "Useless calculation: ", "confrontational", "capital");
 
         ListHelper.shuffle(stringArrayList, ListHelper.addTwoAndCreateRandom(stringArrayList, "manuscript", "commitment"));
         PrintStream printStream = System.out;
@@ -361,7 +354,7 @@ public class RandomReportDemo {
         int seriousness = com.bytedance.msdk.core.admanager.a_2.d(147);
         int worry = com.bytedance.msdk.core.admanager.a_2.d(32);
         // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. Integer division drops the remainder.
-        ListHelper.printCalculation(seriousness * worry - seriousness / worry, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seriousness * worry - (worry == 0 ? 0 : seriousness / worry), System.out, "Useless calculation: ");
 
         try {
             // This point is always reached, so the method never returns normally.
@@ -426,7 +419,7 @@ public class RandomReportDemo {
     public void printShuffledListAndCheck() {
         int indolence = com.bytedance.msdk.core.admanager.a_2.d(79);
         int categorical = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList<String> stringArrayList = ListHelper.printCalculationAndCreateList(indolence * categorical - indolence / categorical, System.out, "Useless calculation: ", "merciful", "injustice");
+        ArrayList<String> stringArrayList = ListHelper.printCalculationAndCreateList(indolence * categorical - (categorical == 0 ? 0 : indolence / categorical), System.out, "Useless calculation: ", "merciful", "injustice");
 
         // The two calls run in order on the same list, so both sets of words are present before
         // the shuffle.
@@ -482,7 +475,7 @@ public class RandomReportDemo {
         int indolence = com.bytedance.msdk.core.admanager.a_2.d(68);
         int categorical = com.bytedance.msdk.core.admanager.a_2.d(83);
         // The calendar passed to the nested setters below is the instance returned here.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(indolence * categorical - indolence / categorical, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(indolence * categorical - (categorical == 0 ? 0 : indolence / categorical), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long pacemaker = ListHelper.logDateAndGetTime("pension", formattedDate, "pursue");
         if (System.currentTimeMillis() < pacemaker) {
@@ -520,7 +513,7 @@ public class RandomReportDemo {
     public void throwAfterWhitewash() {
         int seriousness = com.bytedance.msdk.core.admanager.a_2.d(92);
         int worry = com.bytedance.msdk.core.admanager.a_2.d(113);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(seriousness * worry - seriousness / worry, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(seriousness * worry - (worry == 0 ? 0 : seriousness / worry), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The same formatted string is passed here, in the second position.
         MessageHelper.logDateWithExtras("whitewash", formattedDate, "spokesman", "fertility", "declaration coordinate domestic adverse measure backup episode");
@@ -547,7 +540,7 @@ public class RandomReportDemo {
         // The returned int is the first operand of the calculation on the next line.
         int microwaveOvenTime = ListHelper.printMessageAndCompute(186, System.out, "formal romantic proton move spite scorch abolish earthenware miniature subsidy");
         int ketchup1 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(microwaveOvenTime * ketchup1 - microwaveOvenTime / ketchup1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(microwaveOvenTime * ketchup1 - (ketchup1 == 0 ? 0 : microwaveOvenTime / ketchup1), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long pacemaker = ListHelper.logDateAndGetTime("overestimate", formattedDate, "category");
         if (System.currentTimeMillis() < pacemaker) {
@@ -589,7 +582,7 @@ public class RandomReportDemo {
 
         int seriousness1 = com.bytedance.msdk.core.admanager.a_2.d(145);
         int worry1 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(seriousness1 * worry1 - seriousness1 / worry1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seriousness1 * worry1 - (worry1 == 0 ? 0 : seriousness1 / worry1), System.out, "Useless calculation: ");
 
         System.out.println("chop hypothesis attorney agitation permanent overwhelm veil exemplify hound specification");
         Calendar calendar = Calendar.getInstance();
@@ -667,8 +660,7 @@ public class RandomReportDemo {
     public void printSimpleCalc() {
         int seriousness = com.bytedance.msdk.core.admanager.a_2.d(84);
         int worry = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // A zero second value throws ArithmeticException before printing.
-        ListHelper.printCalculation(seriousness * worry - seriousness / worry, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seriousness * worry - (worry == 0 ? 0 : seriousness / worry), System.out, "Useless calculation: ");
     }
 
     /**
@@ -680,7 +672,7 @@ public class RandomReportDemo {
         int ketchup1 = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The calculated int is evaluated first. The long returned here is what the clock is
         // compared against below.
-        long pacemaker = com.bytedance.msdk.core.admanager.a_2.f(microwaveOvenTime * ketchup1 - microwaveOvenTime / ketchup1, System.out, "Useless calculation: ");
+        long pacemaker = com.bytedance.msdk.core.admanager.a_2.f(microwaveOvenTime * ketchup1 - (ketchup1 == 0 ? 0 : microwaveOvenTime / ketchup1), System.out, "Useless calculation: ");
         // Each branch reads the clock separately, so the result reflects the time at each
         // comparison.
         if (System.currentTimeMillis() < pacemaker) {

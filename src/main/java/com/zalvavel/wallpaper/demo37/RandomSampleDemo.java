@@ -61,9 +61,8 @@ public class RandomSampleDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(79);
         // Integer arithmetic: the division truncates toward zero. For example, with 7 and 3 the
-        // result is 21 - 2 = 19. A second operand of zero would throw ArithmeticException before
-        // anything prints.
-        ListHelper.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // result is 21 - 2 = 19.
+        ListHelper.printLabeledValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("torque spot intriguing format revenue deprive morality");
     }
 
@@ -124,7 +123,7 @@ public class RandomSampleDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(78);
         // The computed value is passed in together with the words for the new list. The printed
         // result is written before the list is shuffled.
-        ArrayList<String> names = ListHelper.printValueAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList<String> names = ListHelper.printValueAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "urge", "tasteless");
         ListHelper.shuffle(names, ListHelper.createSeededRandom(names, "inflation", "indicative", "misery"));
         PrintStream out = System.out;
@@ -136,7 +135,7 @@ public class RandomSampleDemo {
     public static void logCalculationAndDate(String[] args) {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(44);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
 
         }
@@ -172,7 +171,7 @@ public class RandomSampleDemo {
         }
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        com.bytedance.msdk.core.admanager.a_2.t(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "complicated",
+        com.bytedance.msdk.core.admanager.a_2.t(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "complicated",
                 "laundry puff individual productivity compliment summary suit section fellowship");
         // The return value is a constant. Callers can use it without depending on the random
         // output above.
@@ -190,7 +189,7 @@ public class RandomSampleDemo {
     public void printCalculationAndLog() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(126);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("bridge");
         Log.d("essential", "initiative prolonged directory shade exceptional");
     }
@@ -220,7 +219,7 @@ public class RandomSampleDemo {
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Unlike the other date checks, this one takes its calendar from the helper that also
         // prints the calculation. The calculation is therefore printed first.
-        Calendar c = ListHelper.calcAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.calcAndCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         long scheduledTimeMillis = ListHelper.parseDateMillis("drummer",
                 ListHelper.createFormatter(c, 5,
                         ListHelper.adjustCalendar(c, 2, ListHelper.setCalendarDate(48, 1970, c, 1, 12), 28, 1),
@@ -305,7 +304,7 @@ public class RandomSampleDemo {
         int n1 = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(schedule, new Random()), out, 194);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        com.bytedance.msdk.core.admanager.a_2.t(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "yearn",
+        com.bytedance.msdk.core.admanager.a_2.t(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "yearn",
                 "baffle admiration slumber overstate terrify");
         return "orientation";
     }
@@ -417,7 +416,7 @@ public class RandomSampleDemo {
         // line, then the labelled result.
         int n1 = ListHelper.printLineAndRandomInt(123, System.out, "perpendicular");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("sheer", "compartment", "ramble", "detect",
@@ -466,7 +465,7 @@ public class RandomSampleDemo {
         }
         int n1 = ListHelper.printLineAndRandomInt(92, System.out, "crush extraordinarily dynamics controversy integral");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     // Pattern T: list -> print-with-time/details -> created calendar -> log message
@@ -522,7 +521,7 @@ public class RandomSampleDemo {
     public void printCalcAndTimeWindow() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("rhetorical bound");
         long currentTimeMillis = System.currentTimeMillis();
         // Each branch returns right after printing, so exactly one of the three lines is written
@@ -552,7 +551,7 @@ public class RandomSampleDemo {
         int n1 = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 105);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void checkCalcTimeWindow() {
@@ -566,7 +565,7 @@ public class RandomSampleDemo {
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The timestamp is produced after the calculation is printed. The time check below then
         // prints exactly one line and returns.
-        long timestamp = MessageHelper.calcTimestamp(repeatedCount * n2 - repeatedCount / n2, System.out,
+        long timestamp = MessageHelper.calcTimestamp(repeatedCount * n2 - (n2 == 0 ? 0 : repeatedCount / n2), System.out,
                 "Useless calculation: ", "grin",
                 "availability magnify detached dwell cleanliness revenue scaffolding ornamental shell");
         if (System.currentTimeMillis() < timestamp) {
@@ -610,7 +609,7 @@ public class RandomSampleDemo {
         }
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(67);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The method returns the Date built by the helper, after the labelled calculation has been
         // printed.
         return MessageHelper.createDateWithOutput(System.out, "haunt authority hinge flatter");
@@ -647,7 +646,7 @@ public class RandomSampleDemo {
         }
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        Calendar c = ListHelper.calcAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.calcAndCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         // The time check comes after the calculation and is the last step. Each branch returns, so
         // only one closing line prints.
         long scheduledTimeMillis = ListHelper.parseDateMillis("makeup",
@@ -680,7 +679,7 @@ public class RandomSampleDemo {
         int n1 = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(schedules, new Random()), out, 30);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         System.out.println("ponder microscopic periodical permanent alignment distortion");
         long currentTimeMillis = System.currentTimeMillis();
         // The early returns ensure only one status line prints, and nothing follows it.

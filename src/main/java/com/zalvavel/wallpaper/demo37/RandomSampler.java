@@ -39,9 +39,8 @@ public class RandomSampler {
         int value = ListHelper.logDateAndRandomInt(33, "reef", formatted, "extent");
         int divisor = a_2.d(147);
         // Integer arithmetic: the product wraps silently on int overflow, and value / divisor
-        // truncates toward zero. A zero divisor throws ArithmeticException. For example, value 7
-        // and divisor 3 give 21 - 2 = 19.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        // truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19.
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "excuse", "capital");
         a_2.B(list, "critical", "herd", "marine", "pant");
         a_2.B(list, "hinder", "network", "evenly", "inertia");
@@ -84,9 +83,8 @@ public class RandomSampler {
 
         int value = ListHelper.printAndRandomInt(146, System.out, "vowel subsequently track count deal");
         int divisor = a_2.d(94);
-        // Same arithmetic rule: int product with wrap-around, minus a truncated quotient. A
-        // divisor of zero throws before a_2.f is called.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same arithmetic rule: int product with wrap-around, minus a truncated quotient.
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The time here comes from a_2.f rather than a local clock read, so which branch runs
         // depends on the value that call returns.
         if (System.currentTimeMillis() < time) {
@@ -127,7 +125,7 @@ public class RandomSampler {
 
         int count = a_2.d(15);
         int divisor = a_2.d(101);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         // A constant return, independent of the pick printed above.
         return "introduce";
@@ -171,7 +169,7 @@ public class RandomSampler {
 
         int count = a_2.d(55);
         int divisor = a_2.d(70);
-        a_2.t(count * divisor - count / divisor, System.out, "Useless calculation: ", "pasture", "skyrocket");
+        a_2.t(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "pasture", "skyrocket");
 
         for (int i = 0; i < 2; i++) {
         }
@@ -193,7 +191,7 @@ public class RandomSampler {
 
         int count = a_2.d(75);
         int divisor = a_2.d(147);
-        ArrayList list = ListHelper.printCalculationAndCreateList(count * divisor - count / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "awake", "contrast");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "victim"));
         PrintStream out = System.out;
@@ -237,7 +235,7 @@ public class RandomSampler {
 
         int count = a_2.d(173);
         int divisor = a_2.d(49);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) {
         }
@@ -280,7 +278,7 @@ public class RandomSampler {
 
         int count = a_2.d(30);
         int divisor = a_2.d(190);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         System.out.println("greedy");
         try {
@@ -308,7 +306,7 @@ public class RandomSampler {
                 (String) ListHelper.randomItem(list, new Random()), out, 71);
 
         int divisor = a_2.d(85);
-        return ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -318,7 +316,7 @@ public class RandomSampler {
     public void comparePickAndDate() {
         int count = a_2.d(26);
         int divisor = a_2.d(180);
-        long time = a_2.f(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("descendant");
         } else if (System.currentTimeMillis() == time) {
@@ -352,7 +350,7 @@ public class RandomSampler {
     public void shufflePrint() {
         int count = a_2.d(102);
         int divisor = a_2.d(138);
-        ArrayList list = ListHelper.printCalculationAndCreateList(count * divisor - count / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "rip", "capable");
         a_2.B(list, "bead", "delegate", "inlet", "malicious");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "compression", "validation", "ruling"));
@@ -391,7 +389,7 @@ public class RandomSampler {
         int value = ListHelper.logAndRandomInt(162, "testify",
                 "count pantry dessert preside shabby sweeten intercourse stereo storage");
         int divisor = a_2.d(193);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
         }
@@ -405,7 +403,7 @@ public class RandomSampler {
     public Date calculateAndPickDate() {
         int count = a_2.d(60);
         int divisor = a_2.d(156);
-        long time = MessageHelper.printCalculationLogAndTime(count * divisor - count / divisor, System.out,
+        long time = MessageHelper.printCalculationLogAndTime(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "ambiguous",
                 "hindrance Jupiter outlive survival arrogant favor formulation henceforth stockbroker Christian");
         if (System.currentTimeMillis() < time) {
@@ -468,7 +466,7 @@ public class RandomSampler {
 
         int count = a_2.d(49);
         int divisor = a_2.d(88);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("alongside installment distort reimbursement untiring predominantly Roman");
 
         Calendar cal = Calendar.getInstance();
@@ -496,7 +494,7 @@ public class RandomSampler {
     public static void printRandomListPick(String[] ss) {
         int count = a_2.d(48);
         int divisor = a_2.d(152);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
         }
@@ -559,7 +557,7 @@ public class RandomSampler {
         int divisor = a_2.d(126);
         // The Calendar comes from the helper, so the date formatted below starts from its state,
         // not from a fresh instance.
-        Calendar cal = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         String formatted = ListHelper.setDayAndFormatter(cal, 5,
@@ -596,7 +594,7 @@ public class RandomSampler {
     public String calculateWord() {
         int count = a_2.d(16);
         int divisor = a_2.d(178);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         return "thrive";
     }
 
@@ -617,7 +615,7 @@ public class RandomSampler {
 
         int multiplier = a_2.d(72);
         int base = a_2.d(94);
-        Calendar cal = MessageHelper.printCalculationLogAndCalendar(multiplier * base - multiplier / base, System.out,
+        Calendar cal = MessageHelper.printCalculationLogAndCalendar(multiplier * base - (base == 0 ? 0 : multiplier / base), System.out,
                 "Useless calculation: ", "manuscript", "commitment elaborately lessen");
 
         String formatted = ListHelper.setDayAndFormatter(cal, 5,
@@ -646,7 +644,7 @@ public class RandomSampler {
 
         int value = ListHelper.printAndRandomInt(141, System.out, "shove previous terminal comedy homely");
         int divisor = a_2.d(82);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -686,7 +684,7 @@ public class RandomSampler {
     public static void printCalculationMessages(String[] ss) {
         int count = a_2.d(125);
         int divisor = a_2.d(167);
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("idleness criminal overhang console suicide compatible vary champion module");
         System.out.println("misfortune ferry indoor successively confine grave");
     }
@@ -704,7 +702,7 @@ public class RandomSampler {
 
         int value = ListHelper.printAndRandomInt(159, System.out, "influential grateful integrity unintentionally");
         int divisor = a_2.d(94);
-        Calendar cal = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
 
         String formatted = ListHelper.setDayAndFormatter(cal, 5,

@@ -50,7 +50,7 @@ public class SampleOutputs {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(174);
         // The int expression uses truncating integer division before the subtraction. For example,
         // with first = 7 and second = 3 it is 7*3 - 7/3 = 21 - 2 = 19.
-        long time = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two comparisons may see different
         // milliseconds. The equal branch is taken only when the read falls in the same millisecond
         // as the returned time.
@@ -71,14 +71,14 @@ public class SampleOutputs {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(99);
         // This prints the same first*second - first/second form. For example, first = 10 and
         // second = 4 gives 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("incidence arouse consult counsel");
     }
 
     public  static void runMixedChecks(String[] args) {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(36);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         long now = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class SampleOutputs {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(166);
         // The calculation result is computed once and passed in together with the strings used to
         // build the list.
-        ArrayList<String> list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "mismanagement", "analytical peculiarity slavery principle plea launch");
+        ArrayList<String> list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mismanagement", "analytical peculiarity slavery principle plea launch");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "composite", "declaration"));
         PrintHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         System.out.println("sophisticated reluctance optimism footpath block spiral promotion");
@@ -153,7 +153,7 @@ public class SampleOutputs {
         // The formatted date is an input here, so this line must stay after the date is built.
         int first = ListHelper.logDateAndRandomInt(41, "even", date, "dessert");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deficient scan clatter frustrate fitting redefine facilitate grunt presidency trench");
         // The returned value never depends on the random work done above.
         return "symptom";
@@ -193,7 +193,7 @@ public class SampleOutputs {
         // call.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 92);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -202,7 +202,7 @@ public class SampleOutputs {
     public  Date buildDateFromList() {
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(189);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(103);
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conservative", "wildlife");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conservative", "wildlife");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "executive", "glorify", "prediction"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "refrain",
                 "reclaim lessen stalk parade reverse chronicle ivory");
@@ -261,7 +261,7 @@ public class SampleOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(122);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(31);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "uncertain", "decode flexible urbanization prevention underestimate successor convention");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uncertain", "decode flexible urbanization prevention underestimate successor convention");
         String date = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         return MessageHelper.logDateAndNow("specification", date, "withdraw");
@@ -282,7 +282,7 @@ public class SampleOutputs {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(27);
         // The value named time is returned by the helper and compared against fresh clock reads
         // below.
-        long time = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again; see the note on the similar branch in
         // compareClockWithCalc.
         if (System.currentTimeMillis() < time) {
@@ -305,7 +305,7 @@ public class SampleOutputs {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(187);
         // The list starts from the two strings given here, then gets four more, then two through
         // addTwoWithRandom, before it is shuffled.
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "aerial", "pore");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aerial", "pore");
         com.bytedance.msdk.core.admanager.ListHelper.addFour(list, "rank", "luxurious", "expel", "testify");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "gap", "genuine"));
         PrintHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -352,7 +352,7 @@ public class SampleOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(107);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(118);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckTime() {
@@ -376,7 +376,7 @@ public class SampleOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(104);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(179);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -394,7 +394,7 @@ public class SampleOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(143);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 47; k++) {
         }
         // The constant is returned regardless of which branch ran.
@@ -415,7 +415,7 @@ public class SampleOutputs {
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(49);
         // The Calendar is taken from printCalculationAndCalendar, so the date is derived from that
         // object rather than from the current time.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "mystery", "difficult");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mystery", "difficult");
         String date = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.logDate("overstate", date, "fore");
@@ -447,7 +447,7 @@ public class SampleOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(26);
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(199);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This Calendar feeds the date logged below.
         Calendar calendar = MessageHelper.printLogAndCalendar(System.out, "salmon impose subscribe collaborative jam engage punch restrict stray", "bandit", "equivalent entrepreneur awesome");
         String date = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -469,7 +469,7 @@ public class SampleOutputs {
         // first comes from logAndRandomInt, which logs the given strings while producing it.
         int first = ListHelper.logAndRandomInt(75, "heighten", "wardrobe drown deliver woodpecker moderately appreciation agreeable contention crucial");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
     }

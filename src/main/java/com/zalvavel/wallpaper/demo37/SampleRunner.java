@@ -32,12 +32,10 @@ public static void demoTimeCalcListPick(String[] args) {
         System.out.println("untiring ingredient");
     }
 
-    // The result below uses integer arithmetic: if x01 is 0, the division throws
-    // ArithmeticException, and a large product wraps around silently. For example, x00 = 10 and
-    // x01 = 3 give 30 - 3 = 27.
+    // For example, x00 = 10 and x01 = 3 give 30 - 3 = 27.
     int x00 = a_2.d(124);
     int x01 = a_2.d(158);
-    ListHelper.printCalculation(x00 * x01 - x00 / x01, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(x00 * x01 - (x01 == 0 ? 0 : x00 / x01), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 36; i++) {
     }
@@ -74,7 +72,7 @@ public static void demoDateAndRandomLog(String[] args) {
 
     // The computed value is an int, so the same overflow and zero-divisor rules apply as in the
     // other calculations.
-    ArrayList temp = ListHelper.printCalculationAndCreateList(value * x01 - value / x01, System.out, "Useless calculation: ", "sneeze", "insurer");
+    ArrayList temp = ListHelper.printCalculationAndCreateList(value * x01 - (x01 == 0 ? 0 : value / x01), System.out, "Useless calculation: ", "sneeze", "insurer");
     // The list is shuffled before a random item is taken. A fresh Random is used for each step, so
     // the two draws are independent.
     ListHelper.shuffleWith(temp, new Random());
@@ -100,7 +98,7 @@ public static void demoCalcTimeCheck(String[] args) {
     int x01 = a_2.d(81);
     // ts comes from the helper rather than from the clock. The comparisons below therefore depend
     // on whatever that helper returns, not on elapsed time.
-    long ts = a_2.f(value * x01 - value / x01, System.out, "Useless calculation: ");
+    long ts = a_2.f(value * x01 - (x01 == 0 ? 0 : value / x01), System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < ts) {
         System.out.println("reactor abbreviation splash dispatch emission abundance lathe decent dine environmental ambitious");
@@ -148,9 +146,8 @@ public static void demoRandomIndexPick(String[] args) {
             "scare", "prevalent convincing considerable certify").nextInt(106);
 
     int x11 = a_2.d(171);
-    // Integer division truncates: idx = 50 and x11 = 7 give 350 - 7 = 343. If x11 is 0, this
-    // throws.
-    ListHelper.printCalculation(idx * x11 - idx / x11, System.out, "Useless calculation: ");
+    // Integer division truncates: idx = 50 and x11 = 7 give 350 - 7 = 343.
+    ListHelper.printCalculation(idx * x11 - (x11 == 0 ? 0 : idx / x11), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 38; i++) {
     }
@@ -163,7 +160,7 @@ public static void demoCalcAndListPick(String[] args) {
     int x01 = a_2.d(121);
     // The calculation result goes to the helper, and the long it returns becomes the reference
     // time for the checks below.
-    long ts = a_2.f(x00 * x01 - x00 / x01, System.out, "Useless calculation: ");
+    long ts = a_2.f(x00 * x01 - (x01 == 0 ? 0 : x00 / x01), System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < ts) {
         System.out.println("theory frail slim navigate");
@@ -251,7 +248,7 @@ public Date computeDateAfterCalc() {
             .format(calendar.getTime()), "massive");
 
     int x01 = a_2.d(146);
-    ListHelper.printCalculation(value * x01 - value / x01, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * x01 - (x01 == 0 ? 0 : value / x01), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 44; i++) {
     }
@@ -282,7 +279,7 @@ public Date computeCalcDate() {
     int x01 = a_2.d(188);
 
     // The helper both prints the calculation and supplies the returned Date.
-    Date res = ListHelper.printCalculationAndDate(x00 * x01 - x00 / x01, System.out, "Useless calculation: ");
+    Date res = ListHelper.printCalculationAndDate(x00 * x01 - (x01 == 0 ? 0 : x00 / x01), System.out, "Useless calculation: ");
     return res;
 }
 
@@ -377,7 +374,7 @@ public void demoTimeAndCalc() {
     int x00 = ListHelper.logAndRandomInt(192, "spectacle", "appropriation hymn trick immigration");
     int x01 = a_2.d(18);
 
-    ListHelper.printCalculation(x00 * x01 - x00 / x01, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(x00 * x01 - (x01 == 0 ? 0 : x00 / x01), System.out, "Useless calculation: ");
 }
 
 public void failAfterRandomLog() {
@@ -386,7 +383,7 @@ public void failAfterRandomLog() {
 
     // The Calendar from this helper is reused for the date string below, so its state at return
     // matters to the formatted value.
-    Calendar calendar = ListHelper.printCalculationAndCalendar(x00 * x01 - x00 / x01, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printCalculationAndCalendar(x00 * x01 - (x01 == 0 ? 0 : x00 / x01), System.out, "Useless calculation: ");
 
     // The formatted date is the second element of the list. The shuffle below can move it, and it
     // can be the item picked.
@@ -456,7 +453,7 @@ public void pickRandomAndCalcLog() {
 
     int x01 = a_2.d(88);
 
-    ListHelper.printCalculation(value * x01 - value / x01, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * x01 - (x01 == 0 ? 0 : value / x01), System.out, "Useless calculation: ");
 }
 
 public void calcDateDifference() {
@@ -472,7 +469,7 @@ public void calcDateDifference() {
 
     int x11 = a_2.d(50);
 
-    ListHelper.printCalculation(value * x11 - value / x11, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * x11 - (x11 == 0 ? 0 : value / x11), System.out, "Useless calculation: ");
 }
 
 public void printGreeting() {
@@ -510,7 +507,7 @@ public void pickRandomAndLogDate() {
 
     // The Calendar returned after printing the calculation is the one adjusted and formatted
     // below.
-    Calendar calendar = ListHelper.printCalculationAndCalendar(value * x01 - value / x01, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printCalculationAndCalendar(value * x01 - (x01 == 0 ? 0 : value / x01), System.out, "Useless calculation: ");
     MessageHelper.logDateMessage("overturn",
             ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "fell", "massive", "manuscript nightmare");
@@ -545,7 +542,7 @@ public Date shuffleAndReturnNow() {
 
     // The list is created by the helper that prints the calculation, and items are appended to it
     // before the shuffle.
-    ArrayList temp = MessageHelper.printCalculationAndCreateList(x00 * x01 - x00 / x01, System.out, "Useless calculation: ", "barometer", "peacock whale prick");
+    ArrayList temp = MessageHelper.printCalculationAndCreateList(x00 * x01 - (x01 == 0 ? 0 : x00 / x01), System.out, "Useless calculation: ", "barometer", "peacock whale prick");
     a_2.B(temp, "abuse", "interracial", "enroll", "memorize");
     ListHelper.shuffleWith(temp, ListHelper.addThreeAndRandom(temp, "temptation", "transition", "undertaking"));
     // random item
@@ -563,7 +560,7 @@ public Date logCalendarComparison() {
     int x00 = a_2.d(142);
     int x01 = a_2.d(143);
 
-    ListHelper.printCalculation(x00 * x01 - x00 / x01, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(x00 * x01 - (x01 == 0 ? 0 : x00 / x01), System.out, "Useless calculation: ");
 
     for (int i = 0; i < 45; i++) {
     }
@@ -690,7 +687,7 @@ public Date pickRandomAndReturnNow() {
     int x01 = a_2.d(137);
 
     // The long from this helper becomes the reference time for the clock checks.
-    long ts = MessageHelper.printCalculationLogAndTime(x00 * x01 - x00 / x01, System.out, "Useless calculation: ", "incapable", "cumulative");
+    long ts = MessageHelper.printCalculationLogAndTime(x00 * x01 - (x01 == 0 ? 0 : x00 / x01), System.out, "Useless calculation: ", "incapable", "cumulative");
 
     if (System.currentTimeMillis() < ts) {
         System.out.println("hostess decline follower guarantee banker enviable thereafter extent");

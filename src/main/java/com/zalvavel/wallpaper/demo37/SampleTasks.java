@@ -22,9 +22,8 @@ public class SampleTasks {
         int temp = ListHelper.printAndCompute(189, System.out, "singular lobby penalty ramble systematically lubricate advertise inherent");
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The value printed is temp * temp2 - temp / temp2 in int arithmetic, e.g. 7 and 3 give 21
-        // - 2 = 19. A zero temp2 throws ArithmeticException, and a large product wraps around
-        // silently.
-        ArrayList itemList = ListHelper.printValueAndCreateList(temp * temp2 - temp / temp2, System.out, "Useless calculation: ", "integral", "overstate");
+        // - 2 = 19.
+        ArrayList itemList = ListHelper.printValueAndCreateList(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ", "integral", "overstate");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "arouse", "axis", "wade", "harmonious");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "incur", "subdue", "mount", "inquire");
         // The shuffle runs after the extra item is appended, so the appended item can land at any
@@ -51,7 +50,7 @@ public class SampleTasks {
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The comparisons below run against whatever time this call returns. The branch taken
         // therefore depends on that value and on the clock, not on the list work that follows.
-        long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("humanistic pious awake guesstimate shortcut theory incalculable comply episode deprive");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -85,7 +84,7 @@ public class SampleTasks {
         }
         int temp = com.bytedance.msdk.core.admanager.a_2.d(196);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ArrayList itemList = ListHelper.printValueAndCreateList(temp * temp2 - temp / temp2, System.out, "Useless calculation: ", "matter", "promotion");
+        ArrayList itemList = ListHelper.printValueAndCreateList(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ", "matter", "promotion");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "illuminate", "proposition", "regenerative", "detain");
         ListHelper.shuffle(itemList, ListHelper.appendAndGetRandom(itemList, "simultaneous"));
         PrintStream out = System.out;
@@ -100,7 +99,7 @@ public class SampleTasks {
     public String logFormattedDate() {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(99);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         long targetMillis = MessageHelper.printMessagesAndGetTime(System.out, "diagnose perception", "blueprint", "obedience rate vitamin flexible");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("excessive outcome inland");
@@ -191,7 +190,7 @@ public class SampleTasks {
     public void throwWrappedFailure() {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(102);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         // Wrapping the checked Exception in RuntimeException lets the method declare no throws
         // clause. The original stays reachable through getCause.
         try {
@@ -224,7 +223,7 @@ public class SampleTasks {
         }
         int temp = ListHelper.printAndCompute(54, System.out, "erect quote loosely rectify float magnet inasmuch");
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ArrayList list = ListHelper.printValueAndCreateList(temp * temp2 - temp / temp2, System.out, "Useless calculation: ", "bother", "historian");
+        ArrayList list = ListHelper.printValueAndCreateList(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ", "bother", "historian");
         com.bytedance.msdk.core.admanager.a_2.B(list, "coin", "visa", "constraint", "impart");
         ListHelper.shuffle(list, ListHelper.appendAndGetRandom(list, "irony"));
         PrintStream out = System.out;
@@ -259,7 +258,7 @@ public class SampleTasks {
         }
         int temp = com.bytedance.msdk.core.admanager.a_2.d(170);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         System.out.println("ripple shrewd oblige Automatically momentary observe synthesis");
     }
 
@@ -278,7 +277,7 @@ public class SampleTasks {
     public void pickAndLogDate() {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(188);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList itemsList = MessageHelper.printValueAndBuildList(temp * temp2 - temp / temp2, System.out, "Useless calculation: ", "suppress", "marshal");
+        ArrayList itemsList = MessageHelper.printValueAndBuildList(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ", "suppress", "marshal");
         ListHelper.shuffle(itemsList, ListHelper.appendTwoAndGetRandom(itemsList, "municipal", "fore"));
         PrintStream out = System.out;
         // The calendar here comes from the print helper rather than Calendar.getInstance, and the
@@ -297,7 +296,7 @@ public class SampleTasks {
     public void pickAndPrintItem() {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(76);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ArrayList list = ListHelper.printValueAndCreateList(temp * temp2 - temp / temp2, System.out, "Useless calculation: ", "rooster", "aerospace");
+        ArrayList list = ListHelper.printValueAndCreateList(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ", "rooster", "aerospace");
         // Four items are appended before the shuffle, so the pick can return any of the six.
         ListHelper.shuffle(list, ListHelper.appendFourAndGetRandom(list, "mitten", "chronically", "vicious", "apt"));
         PrintStream out = System.out;
@@ -350,7 +349,7 @@ public class SampleTasks {
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The same calendar instance is passed to the year, month and day helpers and then read
         // for the formatted time, so the order of those calls decides the result.
-        Calendar extraCalendar = ListHelper.printValueAndGetCalendar(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        Calendar extraCalendar = ListHelper.printValueAndGetCalendar(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         LogWriter.write("disadvantage",
                 ListHelper.applyDayAndFormatter(extraCalendar, 5, ListHelper.applyMonth(extraCalendar, 2, ListHelper.applyYear(26, 1970, extraCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(extraCalendar.getTime()), "genuine");
@@ -391,7 +390,7 @@ public class SampleTasks {
         }
         int temp = com.bytedance.msdk.core.admanager.a_2.d(116);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         System.out.println("thrifty texture");
         Log.d("transcend", "embroidery equation");
         try {
@@ -421,7 +420,7 @@ public class SampleTasks {
                 ListHelper.applyDayAndFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prophecy");
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
     }
 
     public String logDateAndCheckTime() {
@@ -435,7 +434,7 @@ public class SampleTasks {
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The result of that helper is used as the reference time for the three-way comparison
         // that follows.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("hazard manipulate foam virgin enlighten clamp applicable shrug monopoly induce poetry terrorist available bloom slash");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -481,7 +480,7 @@ public class SampleTasks {
     public String printAndPickItem() {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(183);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         System.out.println("administration pickle embrace essential");
         long nowMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMillis) {
@@ -511,7 +510,7 @@ public class SampleTasks {
         }
         int temp = com.bytedance.msdk.core.admanager.a_2.d(85);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -519,7 +518,7 @@ public class SampleTasks {
     public void computeAndLogTime() {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(100);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
+        ListHelper.printValue(temp * temp2 - (temp2 == 0 ? 0 : temp / temp2), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         long nowMillis = System.currentTimeMillis();

@@ -22,13 +22,13 @@ public class StubActivity extends Activity
 
     /**
      * The product of the two values is computed in int arithmetic, so a large result wraps around
-     * silently. The division throws ArithmeticException when the second value is zero.
+     * silently.
      */
     public static void compareTimeWithCalc(String[] args)
     {
         final int first = a_2.d(116);
         final int second = a_2.d(121);
-        final long timestamp = MessageHelper.printCalcLogAndNow(first * second - first / second, System.out, "Useless calculation: ", "diverge", "utilization");
+        final long timestamp = MessageHelper.printCalcLogAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverge", "utilization");
         // System.currentTimeMillis follows the wall clock, which can be set backwards. So the
         // first branch can be taken when the clock moves back between the two reads.
         if (System.currentTimeMillis() < timestamp)
@@ -77,7 +77,7 @@ public class StubActivity extends Activity
     {
         final int first = a_2.d(139);
         final int second = a_2.d(178);
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scandal spectrum metropolitan appendix glossary");
     }
     
@@ -189,7 +189,7 @@ public class StubActivity extends Activity
     {
         final int first = a_2.d(10);
         final int second = a_2.d(122);
-        final ArrayList list = ListHelper.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "testimony", "sharply");
+        final ArrayList list = ListHelper.printCalcLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "testimony", "sharply");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "respective"));
         final PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -272,7 +272,7 @@ public class StubActivity extends Activity
     {
         final int first = a_2.d(110);
         final int second = a_2.d(192);
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shadowy puzzling derail");
         final long now = System.currentTimeMillis();
         // Only a backward wall-clock adjustment reaches the else branch.
@@ -343,7 +343,7 @@ public class StubActivity extends Activity
         final int second = a_2.d(109);
         // The calculation result is printed before the list is created, so the output order
         // follows this call sequence.
-        final ArrayList list = MessageHelper.printCalcLogAndList(first * second - first / second, System.out, "Useless calculation: ", "detective", "stall calculation circulation raisin");
+        final ArrayList list = MessageHelper.printCalcLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "detective", "stall calculation circulation raisin");
         a_2.B(list, "stew", "deem", "option", "irony");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "jam", "discipline", "quote"));
         final PrintStream out = System.out;
@@ -425,7 +425,7 @@ public class StubActivity extends Activity
         // result varies from run to run.
         final int first = ListHelper.printAndRandomInt(113, System.out, "milestone aviation propulsion discipline");
         final int second = a_2.d(20);
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 64)
         {
@@ -493,9 +493,7 @@ public class StubActivity extends Activity
         // first operand.
         final int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 60);
         final int second = a_2.d(37);
-        // The second operand is the divisor in first / second, so a zero there throws
-        // ArithmeticException.
-        final long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp)
         {
             System.out.println("perpendicular Heaven define aptly eloquent observation thereafter contribution hover makeup");
@@ -533,7 +531,7 @@ public class StubActivity extends Activity
         }
         final int first = ListHelper.logAndRandomInt(61, "subtle", "intriguing regularity stone through");
         final int second = a_2.d(100);
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confine thresh immigration cosmos bride embody weave generate attendance snore");
         final Calendar calendar = Calendar.getInstance();
         final int month = ListHelper.randomizeYear(30, 1970, calendar, 1, 12);
@@ -553,7 +551,7 @@ public class StubActivity extends Activity
     {
         final int first = a_2.d(115);
         final int second = a_2.d(141);
-        final Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final int month = ListHelper.randomizeYear(26, 1970, calendar, 1, 12);
         final int day = ListHelper.applyMonth(calendar, 2, month, 28, 1);
         final String date = ListHelper.applyDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -583,7 +581,7 @@ public class StubActivity extends Activity
     {
         final int first = ListHelper.logAndRandomInt(120, "endorsement", "profitable coach confirmation costume");
         final int second = a_2.d(29);
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 97)
         {
@@ -646,7 +644,7 @@ public class StubActivity extends Activity
     {
         final int first = a_2.d(137);
         final int second = a_2.d(65);
-        final long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp)
         {
             System.out.println("astronomy infect comprehensive");
@@ -719,7 +717,7 @@ public class StubActivity extends Activity
         // the same non-zero value. Then the result is first * first - 1.
         final int first = a_2.d(158);
         final int second = a_2.d(158);
-        final Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "plump", "exceptional trade");
+        final Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plump", "exceptional trade");
         final int month = ListHelper.randomizeYear(28, 1970, calendar, 1, 12);
         final int day = ListHelper.applyMonth(calendar, 2, month, 28, 1);
         final String date = ListHelper.applyDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -741,7 +739,7 @@ public class StubActivity extends Activity
     {
         final int first = a_2.d(130);
         final int second = a_2.d(53);
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try
         {
             throw new Exception("Failed");
@@ -773,7 +771,7 @@ public class StubActivity extends Activity
         }
         final int first = a_2.d(116);
         final int second = a_2.d(29);
-        final Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final int month = ListHelper.randomizeYear(23, 1970, calendar, 1, 12);
         final int day = ListHelper.applyMonth(calendar, 2, month, 28, 1);
         final String date = ListHelper.applyDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -815,7 +813,7 @@ public class StubActivity extends Activity
         }
         final int first = a_2.d(15);
         final int second = a_2.d(176);
-        final ArrayList list = MessageHelper.printCalcLogAndList(first * second - first / second, System.out, "Useless calculation: ", "severe", "ham distort barren propeller pasture confine opposition");
+        final ArrayList list = MessageHelper.printCalcLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "severe", "ham distort barren propeller pasture confine opposition");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "undecided", "dropout"));
         final PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);

@@ -107,9 +107,8 @@ public class TextRotator {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
         // Integer arithmetic: int multiplication wraps on overflow, and division truncates toward
-        // zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. A second value of 0 would
-        // throw ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, first = 7 and second = 3 gives 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             continue;
         }
@@ -133,9 +132,7 @@ public class TextRotator {
         int picked = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // Same int rules as the other calculations: a second value of 0 throws
-        // ArithmeticException, and a large product wraps around.
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("arouse monopoly follow dispatch cereal");
     }
 
@@ -211,7 +208,7 @@ public class TextRotator {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
         // first / second truncates. For example, 9 and 4 gives 36 - 2 = 34.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +232,7 @@ public class TextRotator {
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The calculated value is only passed on for printing; the list returned here is what gets
         // extended and shuffled.
-        ArrayList messages = MessageHelper.printCalculationLogThenList(first * second - first / second, System.out,
+        ArrayList messages = MessageHelper.printCalculationLogThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "proverb", "cavity lease frontier groundless even ballet overall");
         com.bytedance.msdk.core.admanager.a_2.B(messages, "pineapple", "snobbish", "deduction", "trace");
         ListHelper.shuffle(messages, ListHelper.addOneWithRandom(messages, "cosmos"));
@@ -289,7 +286,7 @@ public class TextRotator {
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The calendar comes from the helper, so the date that is written starts from that
         // calendar's state rather than from Calendar.getInstance().
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commitment",
                 "innumerable expel underline prose modernize simplicity tropical reap");
         LogWriter.write("tempting",
@@ -303,10 +300,6 @@ public class TextRotator {
         }
     }
 
-    /**
-     * Same int rules as elsewhere: a second value of 0 throws, and products beyond the int range
-     * wrap.
-     */
     public void printFirstPickAndLog() {
         ArrayList candidates = com.bytedance.msdk.core.admanager.a_2.q("whitewash", "dropout", "dioxide", "volunteer",
                 "tension");
@@ -317,7 +310,7 @@ public class TextRotator {
         int picked = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(candidates, new Random()), out, 178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("polar pipe apparent initial interaction bump");
         Log.d("tutor", "genetic harp");
     }
@@ -340,7 +333,7 @@ public class TextRotator {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             continue;
         }
@@ -406,7 +399,7 @@ public class TextRotator {
                         ListHelper.setYearField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "motel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        return MessageHelper.printCalculationLogThenDate(noted * second - noted / second, System.out,
+        return MessageHelper.printCalculationLogThenDate(noted * second - (second == 0 ? 0 : noted / second), System.out,
                 "Useless calculation: ", "deteriorate", "cater pumpkin sharply suspicious");
     }
 
@@ -483,7 +476,7 @@ public class TextRotator {
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The list starts with the two given words, then four more are added below, plus two more
         // before the shuffle.
-        ArrayList messages = ListHelper.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList messages = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regain", "terrify");
         com.bytedance.msdk.core.admanager.a_2.B(messages, "team", "uneven", "enrich", "evaluation");
         ListHelper.shuffle(messages, ListHelper.addTwoWithRandom(messages, "awkward", "silicon"));
@@ -516,7 +509,7 @@ public class TextRotator {
     public void printCalculationMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("walnut depression visa orchestra fitting pneumatic pore");
         for (int i = 0; i < 99; i++) {
             continue;
@@ -557,7 +550,7 @@ public class TextRotator {
     public void printCalculationAndItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long futureTime = MessageHelper.printLogThenTime(System.out, "calculus liberation", "lease",
                 "affiliate biodiversity spread calculus fair");
         if (System.currentTimeMillis() < futureTime) {
@@ -593,7 +586,7 @@ public class TextRotator {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
         // This calendar is the one adjusted and formatted for the list below.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList messages = ListHelper.listWithDate("impart",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthField(calendar, 2,
@@ -675,7 +668,7 @@ public class TextRotator {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("infinity reflect peril inference concession");
         // A fresh calendar is used here, independent of any earlier clock read in this method.
         Calendar calendar = Calendar.getInstance();

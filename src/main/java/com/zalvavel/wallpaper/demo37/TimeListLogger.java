@@ -19,11 +19,10 @@ public class TimeListLogger {
 
     public static void main(String[] args) {
         // The expression that follows uses integer division, so first / second truncates toward
-        // zero. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second of 0 would
-        // throw ArithmeticException, and a large product can overflow int silently.
+        // zero. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int first = a_2.d(198);
         int second = a_2.d(80);
-        long threshold = MessageHelper.printCalculationLogCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "optimism", "propaganda testify administration compromise consistent");
+        long threshold = MessageHelper.printCalculationLogCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimism", "propaganda testify administration compromise consistent");
         // Each branch reads the clock again instead of reusing one reading, so the branch taken
         // depends on time passing between calls. Equality holds only when both reads land in the
         // same millisecond.
@@ -76,9 +75,7 @@ public class TimeListLogger {
     public void compareWithFixedTime() {
         int first = a_2.d(161);
         int second = a_2.d(133);
-        // Truncating division applies here as in main, so a zero second throws before any
-        // comparison runs.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tribute needy unpaid commitment fresh foam barley destination poetry monk ideological alongside offensive prediction");
         } else if (System.currentTimeMillis() == threshold) {
@@ -209,8 +206,7 @@ public class TimeListLogger {
 
         int first = ListHelper.logRandomInt(178, "uranium", message);
         int second = a_2.d(142);
-        // A zero from a_2.d would make first / second throw ArithmeticException here.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printNewList(System.out, "notion flame ready imitation poke underwear mechanism unlock thrive masculine", "miniature", "postulate", "fort");
         a_2.B(list, "baron", "presume", "abolish", "lack");
         ListHelper.shuffle(list, ListHelper.addFourNewRandom(list, "garment", "paralyse", "enforce", "contamination"));
@@ -372,14 +368,10 @@ public class TimeListLogger {
         return MessageHelper.logNewDate("prediction", "inanimate overall restrain deal indicative groundless");
     }
 
-    /**
-     * The computed value feeds the list construction, so a zero second throws before any list
-     * exists.
-     */
     public void printRandomFromCalcList() {
         int first = a_2.d(85);
         int second = a_2.d(77);
-        ArrayList<String> list = ListHelper.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "budget", "litter");
+        ArrayList<String> list = ListHelper.printCalculationNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "budget", "litter");
         ListHelper.shuffle(list, ListHelper.addTwoNewRandom(list, "aspirational", "spectacle"));
         String item = (String) ListHelper.randomItem(list, new Random());
         androidx.concurrent.futures.a_2.y(
@@ -415,7 +407,7 @@ public class TimeListLogger {
         int first = ListHelper.printRandomInt(79, System.out, "figure");
         int second = a_2.d(22);
         Calendar calendar = ListHelper.printCalculationNewCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -541,8 +533,7 @@ public class TimeListLogger {
         String lastText = "manuscript";
         int first = ListHelper.logDateRandomInt(47, "enrich", date, lastText);
         int second = a_2.d(91);
-        // With first from a bound of 47 and second from a_2.d(91), a second of 0 would throw here.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -614,7 +605,7 @@ public class TimeListLogger {
         // The calendar comes from the calculation helper rather than Calendar.getInstance, so any
         // field it sets beforehand is then overwritten by the field setters below.
         Calendar calendar = ListHelper.printCalculationNewCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -690,8 +681,7 @@ public class TimeListLogger {
         );
         String message = "target wrinkle minimal wildfire slight massive quicken tuberculosis affection";
         int second = a_2.d(148);
-        // Truncating division applies here, and a zero from a_2.d(148) would throw.
-        a_2.t(first * second - first / second,
+        a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "criteria", message
         );
 
@@ -782,7 +772,7 @@ public class TimeListLogger {
         String lastText = "convey";
         int first = ListHelper.logDateRandomInt(54, firstText, date, lastText);
         int second = a_2.d(176);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("initiative commodity bias tuberculosis homely row motivation manufacture thereafter crisp sample summit pest blouse");
         } else if (System.currentTimeMillis() == threshold) {
@@ -800,7 +790,7 @@ public class TimeListLogger {
         int first = ListHelper.logRandomInt(141, "tap", "edit pertinent convention reclaim reflective indifferent");
         int second = a_2.d(99);
         Calendar calendar = ListHelper.printCalculationNewCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -878,7 +868,7 @@ public class TimeListLogger {
                 )
                 .nextInt(149);
         int second = a_2.d(139);
-        ArrayList<String> list = ListHelper.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "charcoal", "target");
+        ArrayList<String> list = ListHelper.printCalculationNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "charcoal", "target");
         a_2.B(list, "microscopic", "agony", "intertwine", "incompetent");
         ListHelper.shuffle(list, ListHelper.addOneNewRandom(list, "sympathetic"));
         String item = (String) ListHelper.randomItem(list, new Random());
@@ -947,14 +937,10 @@ public class TimeListLogger {
         );
     }
 
-    /**
-     * Truncating division applies here as elsewhere, so a zero from a_2.d(49) throws before any
-     * comparison.
-     */
     public void checkCalcTime() {
         int first = ListHelper.logRandomInt(106, "hostile", "torment thorough");
         int second = a_2.d(49);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("contribution brilliant incompetence");
         } else if (System.currentTimeMillis() == threshold) {
@@ -972,7 +958,7 @@ public class TimeListLogger {
         String secondItem = "flexible";
         int first = a_2.d(62);
         int second = a_2.d(164);
-        ArrayList<String> list = MessageHelper.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "portion", secondItem);
+        ArrayList<String> list = MessageHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "portion", secondItem);
         a_2.B(list, "summary", "firmness", "admiration", "expire");
         ListHelper.shuffle(list, ListHelper.addThreeNewRandom(list, "relieved", "coffin", "ass"));
         String item = (String) ListHelper.randomItem(list, new Random());
@@ -1059,8 +1045,7 @@ public class TimeListLogger {
                 lastText
         );
         int second = a_2.d(87);
-        // A zero from a_2.d(87) throws ArithmeticException before any Date is returned.
-        return ListHelper.printCalculationNewDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationNewDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 

@@ -54,8 +54,7 @@ public class TimeReport {
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The operands are ints, so the product and quotient use integer arithmetic and the
         // quotient truncates toward zero. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
-        // Dividing by zero throws ArithmeticException, and a large product silently wraps around.
-        long printCalculationTime = com.bytedance.msdk.core.admanager.a_2.f((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        long printCalculationTime = com.bytedance.msdk.core.admanager.a_2.f((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         // The long returned above is compared with the live clock using the same three-way branch
         // as the other methods. Exactly one of the three messages is printed.
         if (System.currentTimeMillis() < printCalculationTime) {
@@ -80,7 +79,7 @@ public class TimeReport {
     public static void printRandomWord(String[] args) {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(99);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        long printCalculationTime = com.bytedance.msdk.core.admanager.a_2.f((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        long printCalculationTime = com.bytedance.msdk.core.admanager.a_2.f((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("depression deal hike misery makeup recyclable amplitude constraint script ideologically lease video turtle");
         } else if (System.currentTimeMillis() == printCalculationTime) {
@@ -102,7 +101,7 @@ public class TimeReport {
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(127);
         // This method prints the same integer expression as the others but ignores its result. For
         // example, 2 and 3 give 2*3 - 2/3 = 6 - 0 = 6.
-        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -120,7 +119,7 @@ public class TimeReport {
     public void printRandomItemAndDate() {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(75);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         Log.d("beetle", "burner stereo accustom reed catalyst sincerity");
@@ -140,7 +139,7 @@ public class TimeReport {
     public void printShuffledListItem() {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(151);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         System.out.println("domain displace");
         for (int i = 0; i < 25; i++) {
         }
@@ -172,7 +171,7 @@ public class TimeReport {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(48);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         // The Date is created after all the printing, so it reflects the time of return rather
@@ -204,7 +203,7 @@ public class TimeReport {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(53);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,7 +213,7 @@ public class TimeReport {
     public void printRandomItemThenFail() {
         int randomValueNamed = ListHelper.randomValueNamed(66, "crew", "skeleton reciprocal sexism transaction bushel expertise");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(81);
-        long printCalculationTime = com.bytedance.msdk.core.admanager.a_2.f((randomValueNamed * randomValue) - (randomValueNamed / randomValue), System.out, "Useless calculation: ");
+        long printCalculationTime = com.bytedance.msdk.core.admanager.a_2.f((randomValueNamed * randomValue) - (randomValue == 0 ? 0 : randomValueNamed / randomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("wholesome presidency framework harp");
         } else if (System.currentTimeMillis() == printCalculationTime) {
@@ -246,7 +245,7 @@ public class TimeReport {
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The Calendar returned by the print call, rather than Calendar.getInstance(), is what
         // gets adjusted and formatted on the next line.
-        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         // The same Calendar instance is passed to several helpers and then read with getTime(). If
         // any helper mutates it, the order of the arguments decides which date is formatted.
         LogWriter.write("conversion", ListHelper.createFormatter(printCalculationCalendar, 5, ListHelper.adjustCalendar(printCalculationCalendar, 2, ListHelper.buildCalendar(47, 1970, printCalculationCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalculationCalendar.getTime()), "royalty");
@@ -266,7 +265,7 @@ public class TimeReport {
     public void printShuffledItemAndLog() {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(108);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ArrayList printCalculationAndCreateList = ListHelper.printCalculationAndCreateList((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ", "invoice", "assessment");
+        ArrayList printCalculationAndCreateList = ListHelper.printCalculationAndCreateList((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ", "invoice", "assessment");
         ListHelper.shuffleList(printCalculationAndCreateList, ListHelper.randomWithSeeds(printCalculationAndCreateList, "olive", "preset"));
         PrintStream printStream = System.out;
         long printAndGetTime = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(printCalculationAndCreateList, new Random()), printStream);
@@ -319,7 +318,7 @@ public class TimeReport {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The divisor here is the value from d(72). The same integer-division and overflow rules
         // apply as in the other expressions.
-        ListHelper.printCalculation((computeWithLabel * randomValue) - (computeWithLabel / randomValue), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((computeWithLabel * randomValue) - (randomValue == 0 ? 0 : computeWithLabel / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
     }
@@ -334,7 +333,7 @@ public class TimeReport {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(80);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(123);
-        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         LogWriter.write("faculty", ListHelper.createFormatter(printCalculationCalendar, 5, ListHelper.adjustCalendar(printCalculationCalendar, 2, ListHelper.buildCalendar(47, 1970, printCalculationCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalculationCalendar.getTime()), "mechanism");
     }
 
@@ -351,7 +350,7 @@ public class TimeReport {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(71);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         LogWriter.write("boom", ListHelper.createFormatter(printCalculationCalendar, 5, ListHelper.adjustCalendar(printCalculationCalendar, 2, ListHelper.buildCalendar(36, 1970, printCalculationCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalculationCalendar.getTime()), "excessively");
         try {
             throw new Exception("Failed");
@@ -381,14 +380,14 @@ public class TimeReport {
         // later point.
         int computeWithLabel = ListHelper.computeWithLabel(100, "eccentric", ListHelper.createFormatter(instance, 5, ListHelper.adjustCalendar(instance, 2, ListHelper.buildCalendar(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "approve");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation((computeWithLabel * randomValue) - (computeWithLabel / randomValue), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((computeWithLabel * randomValue) - (randomValue == 0 ? 0 : computeWithLabel / randomValue), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndRandomTriple() {
         Calendar instance = Calendar.getInstance();
         int computeWithLabel = ListHelper.computeWithLabel(139, "abuse", ListHelper.createFormatter(instance, 5, ListHelper.adjustCalendar(instance, 2, ListHelper.buildCalendar(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motorway");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation((computeWithLabel * randomValue) - (computeWithLabel / randomValue), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((computeWithLabel * randomValue) - (randomValue == 0 ? 0 : computeWithLabel / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -415,7 +414,7 @@ public class TimeReport {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(56);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         ArrayList createListWithPrint = ListHelper.createListWithPrint(System.out, "unrealistic elevate lighter ballet snail", "finely", "illiterate", "smash");
         ListHelper.shuffleList(createListWithPrint, ListHelper.randomWithSeed(createListWithPrint, "coincide"));
         PrintStream printStream = System.out;
@@ -433,7 +432,7 @@ public class TimeReport {
     public void printCalculationThenIntro() {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(138);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         System.out.println("impress tedious bridge maid");
     }
 
@@ -451,7 +450,7 @@ public class TimeReport {
         }
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(28);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue / randomValue2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2), System.out, "Useless calculation: ");
         System.out.println("degradation burial agonize legislation engage bump cater facilitate velvet disappear");
     }
 
@@ -468,7 +467,7 @@ public class TimeReport {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The first operand comes from randomValueNamed, not from d. The truncating division and
         // wraparound rules still apply.
-        long printCalculationTime = com.bytedance.msdk.core.admanager.a_2.f((randomValueNamed * randomValue) - (randomValueNamed / randomValue), System.out, "Useless calculation: ");
+        long printCalculationTime = com.bytedance.msdk.core.admanager.a_2.f((randomValueNamed * randomValue) - (randomValue == 0 ? 0 : randomValueNamed / randomValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("dreadful unpaid complaint anxiety");
         } else if (System.currentTimeMillis() == printCalculationTime) {
@@ -484,7 +483,7 @@ public class TimeReport {
     public void printCalculationAndExit() {
         int randomValueNamed = ListHelper.randomValueNamed(69, "monopoly", "tragedy fossil prohibition");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation((randomValueNamed * randomValue) - (randomValueNamed / randomValue), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomValueNamed * randomValue) - (randomValue == 0 ? 0 : randomValueNamed / randomValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -559,7 +558,7 @@ public class TimeReport {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(22);
         // The Calendar from the print call is the one formatted and logged below, and the method
         // then returns the fixed literal "studio".
-        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((randomValueNamed * randomValue) - (randomValueNamed / randomValue), System.out, "Useless calculation: ");
+        Calendar printCalculationCalendar = ListHelper.printCalculationCalendar((randomValueNamed * randomValue) - (randomValue == 0 ? 0 : randomValueNamed / randomValue), System.out, "Useless calculation: ");
         LogWriter.write("segment", ListHelper.createFormatter(printCalculationCalendar, 5, ListHelper.adjustCalendar(printCalculationCalendar, 2, ListHelper.buildCalendar(42, 1970, printCalculationCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalculationCalendar.getTime()), "prevalent");
         return "studio";
     }

@@ -21,9 +21,8 @@ public class WallpaperActivity extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(39);
         int right = com.bytedance.msdk.core.admanager.a_2.d(20);
         // Java evaluates left / right before the subtraction, with integer division. For example,
-        // left 7 and right 3 give 21 - 2 = 19. A right of 0 throws ArithmeticException, and a
-        // large product wraps around silently as int arithmetic.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        // left 7 and right 3 give 21 - 2 = 19.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The millisecond clock is the wall clock and can move backwards. Either branch here can
         // be taken, and equality holds only within the same millisecond.
         if (System.currentTimeMillis() < time) {
@@ -107,9 +106,7 @@ public class WallpaperActivity extends Activity {
                         ListHelper.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "intrinsic");
         int right = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // As elsewhere, left / right throws ArithmeticException when right is 0, and left * right
-        // wraps on int overflow.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String computeStatusText() {
@@ -131,7 +128,7 @@ public class WallpaperActivity extends Activity {
                         ListHelper.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "cater");
         int right = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         return "parachute";
     }
@@ -146,7 +143,7 @@ public class WallpaperActivity extends Activity {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "currency", "timely devour hull receiver eliminate").nextInt(137);
         int right = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
         // time comes from a call that also receives the formatted, modified calendar date. The
@@ -170,7 +167,7 @@ public class WallpaperActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int left = ListHelper.logThenRandomInt(81, "preindustrial", "vicinity destine poll chronicle adopt insistent modernize visa dare");
         int right = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("superstition representative aptly disturbance");
         System.out.println("longitude outdated tragedy demonstration printer confer formulate resolute butt strip");
     }
@@ -180,7 +177,7 @@ public class WallpaperActivity extends Activity {
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The Calendar returned here is the one that is then modified and formatted below. Its
         // starting value is whatever that helper supplies, not necessarily the current time.
-        Calendar calendar = MessageHelper.printCalculationThenCalendar(left * right - left / right, System.out,
+        Calendar calendar = MessageHelper.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "glamorous", "clinic adversity forward");
         LogWriter.write("magnitude",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH,
@@ -245,7 +242,7 @@ public class WallpaperActivity extends Activity {
         for (int i = 0; i < 83; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(58);
         int right = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("enrich");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -275,7 +272,7 @@ public class WallpaperActivity extends Activity {
         for (int i = 0; i < 2; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(155);
         int right = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ArrayList list = ListHelper.printCalculationThenList(left * right - left / right, System.out,
+        ArrayList list = ListHelper.printCalculationThenList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "neutron", "extinguish");
         com.bytedance.msdk.core.admanager.a_2.B(list, "expedition", "warfare", "exceptional", "thrash");
         // All three extra strings are passed in before shuffle starts, so any that the helper adds
@@ -328,7 +325,7 @@ public class WallpaperActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(131);
         int right = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ArrayList list = ListHelper.printCalculationThenList(left * right - left / right, System.out,
+        ArrayList list = ListHelper.printCalculationThenList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "exert", "fitting");
         com.bytedance.msdk.core.admanager.a_2.B(list, "piston", "support", "entail", "dissipate");
         ListHelper.shuffle(list, ListHelper.addFourThenRandom(list, "reap", "deem", "classify", "deteriorate"));
@@ -398,9 +395,7 @@ public class WallpaperActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(172);
         int right = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // The same integer-division and overflow rules apply: right equal to 0 throws, and the
-        // product wraps on overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "skeptical",
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "skeptical",
                 "threat bitter ecology conclusive proposition");
         for (int i = 0; i < 17; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -441,7 +436,7 @@ public class WallpaperActivity extends Activity {
         int right = com.bytedance.msdk.core.admanager.a_2.d(120);
         // time is computed from the calculation. Whichever branch below runs depends on how that
         // value compares with the live wall clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shrill collaborate neglect residual reverse botanical Saturn perish inferior degradation");
         } else if (System.currentTimeMillis() == time) {
@@ -454,7 +449,7 @@ public class WallpaperActivity extends Activity {
     public void printCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(48);
         int right = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -539,7 +534,7 @@ public class WallpaperActivity extends Activity {
                         ListHelper.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ingenuity");
         int right = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("grasshopper reproduction gap battery");
     }
 
@@ -598,7 +593,7 @@ public class WallpaperActivity extends Activity {
                         .format(calendar.getTime()), "velocity");
         int left = ListHelper.printThenRandomInt(161, System.out, "ample deposition modesty deposit faculty nightmare ankle promotion trade-off");
         int right = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ArrayList list = ListHelper.printCalculationThenList(left * right - left / right, System.out,
+        ArrayList list = ListHelper.printCalculationThenList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "pierce", "grave");
         com.bytedance.msdk.core.admanager.a_2.B(list, "willow", "simple", "murmur", "influence");
         // All four strings are passed before shuffle runs. Whatever the helper adds is part of the

@@ -105,10 +105,8 @@ public class Aaomuf5Activity extends Activity {
         String dateStr = (sdf.format(cal.getTime()));
         int length = ListHelper.writeAndRandomInt(49, "underscore", dateStr, "whereas");
         int pos = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // int arithmetic: the product wraps on overflow, and the division truncates toward zero
-        // and throws ArithmeticException when pos is 0. For example, length = 7 and pos = 3 give
-        // 21 - 2 = 19.
-        int useless = length * pos - length / pos;
+        // For example, length = 7 and pos = 3 give 21 - 2 = 19.
+        int useless = length * pos - (pos == 0 ? 0 : length / pos);
         ListHelper.printResult(useless, System.out, "Useless calculation: ");
 
         System.out.println("scarcity delegate bemoan");
@@ -127,13 +125,11 @@ public class Aaomuf5Activity extends Activity {
             System.out.println("possession pirate sanitation cater synthesis rap bridge ivory skyscraper wind");
         }
 
-        // The operands are computed independently, but b is the divisor in the next line, so a
-        // zero from this call would make the division throw.
         int a = com.bytedance.msdk.core.admanager.a_2.d(134);
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
         // Same formula as in the other methods: a * b - a / b in 32-bit int. For a = 10 and b = 4
         // the result is 40 - 2 = 38; a negative b changes the sign of both terms.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
         System.out.println("indicative deliver deduction endanger intolerant prolong entitle prematurely choice");
     }
@@ -143,7 +139,7 @@ public class Aaomuf5Activity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d(141);
         // With d greater than c the division term is 0 and the result is just c * d; for example,
         // c = 2 and d = 5 give 10 - 0 = 10.
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("atmosphere expel accidentally metallurgy");
     }
@@ -186,14 +182,12 @@ public class Aaomuf5Activity extends Activity {
 
     public void runListDemo() {
         PrintStream p = System.out;
-        // v is the first operand and t the divisor of the next calculation, so t must be non-zero
-        // for the division to complete.
         int v = ListHelper.printLogAndRandomInt(103, p,
                 "distinction manual mint novel manuscript moderately",
                 "haul",
                 "consistent prescribe diagnose");
         int t = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int result = v * t - v / t;
+        int result = v * t - (t == 0 ? 0 : v / t);
         // The calculated value is passed in before the list is made, so its output comes before
         // any list work. The returned list is then extended twice before the shuffle.
         ArrayList<String> word = ListHelper.printLogAndNewList(result, p, "Useless calculation: ", "notable", "content");
@@ -252,9 +246,7 @@ public class Aaomuf5Activity extends Activity {
         int num = ListHelper.logAndRandomInt(101, "consultancy",
                 "trivial discrimination charm annually circulation bacon coach reject gratitude");
         int den = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // num * den - num / den in int arithmetic: den = 0 throws ArithmeticException before the
-        // list is built, and a large product wraps silently.
-        int ans = num * den - num / den;
+        int ans = num * den - (den == 0 ? 0 : num / den);
         ArrayList<String> list = ListHelper.printLogAndNewList(ans, System.out, "Useless calculation: ", "vowel", "reserved");
         com.bytedance.msdk.core.admanager.a_2.B(list, "exposition", "bourgeois", "inaugurate", "bipartisan");
         // The four extra words are added before shuffling, so the shuffled list holds both the
@@ -318,7 +310,7 @@ public class Aaomuf5Activity extends Activity {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
         int m = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int product = d * m - d / m;
+        int product = d * m - (m == 0 ? 0 : d / m);
         // The list is created inside the print helper, so the product is printed before the words
         // are available to B and the shuffle.
         ArrayList<String> items = ListHelper.printLogAndNewList(product, System.out, "Useless calculation: ", "transcend", "clip");
@@ -337,7 +329,7 @@ public class Aaomuf5Activity extends Activity {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The value returned by f is compared with later currentTimeMillis reads, so the branches
         // depend on it being in the same millisecond scale as the system clock.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("untiring receiver lack species smart barely buffalo radial excess scarcity notoriously artificial crucial");
         } else if (System.currentTimeMillis() == result) {
@@ -375,7 +367,7 @@ public class Aaomuf5Activity extends Activity {
 
         int num = com.bytedance.msdk.core.admanager.a_2.d(15);
         int den = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int res = num * den - num / den;
+        int res = num * den - (den == 0 ? 0 : num / den);
         // The calculation result is printed by the same call that returns the Calendar, so the
         // print always comes before the date is built and logged.
         Calendar c = ListHelper.printResultAndGetCalendar(res, System.out, "Useless calculation: ");
@@ -416,8 +408,8 @@ public class Aaomuf5Activity extends Activity {
         String dateStr = (sdf.format(cal.getTime()));
         int len = ListHelper.writeAndRandomInt(46, "frightful", dateStr, "capital");
         int pos = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // len * pos - len / pos; with len = 5 and pos = 2 this is 10 - 2 = 8, and pos = 0 throws.
-        int junk = len * pos - len / pos;
+        // len * pos - len / pos.
+        int junk = len * pos - (pos == 0 ? 0 : len / pos);
         ListHelper.printResult(junk, out2, "Useless calculation: ");
         int i = 0;
         while (i < 29) {
@@ -439,10 +431,10 @@ public class Aaomuf5Activity extends Activity {
     }
 
     public void runTimeCheckAndLog() {
-        // n comes from the print helper and m from d; m is the divisor, so it must be non-zero.
+        // n comes from the print helper and m from d.
         int n = ListHelper.printAndRandomInt(83, System.out, "extinguish dimension neglect critical indispensable");
         int m = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 94) {
@@ -503,7 +495,7 @@ public class Aaomuf5Activity extends Activity {
 
         int num = com.bytedance.msdk.core.admanager.a_2.d(140);
         int den = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = num * den - num / den;
+        int result = num * den - (den == 0 ? 0 : num / den);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndNewList(System.out, "vessel merge executive biography imminent", "footpath", "clasp", "incompetent");
         ListHelper.shuffle(list,
@@ -564,7 +556,7 @@ public class Aaomuf5Activity extends Activity {
         String dateString = (fmt.format(cal.getTime()));
         int len = ListHelper.writeAndRandomInt(69, "modulate", dateString, "uproar");
         int mod = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int junk = len * mod - len / mod;
+        int junk = len * mod - (mod == 0 ? 0 : len / mod);
         ListHelper.printResult(junk, System.out, "Useless calculation: ");
 
         // Always throws at the end; the log write and the printed result above have already
@@ -610,9 +602,8 @@ public class Aaomuf5Activity extends Activity {
         }
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(140);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // multiplier * divisor - multiplier / divisor; divisor = 0 throws and stops the method
-        // before the date is logged.
-        int result = multiplier * divisor - multiplier / divisor;
+        // multiplier * divisor - multiplier / divisor.
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         Calendar calx = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayThenFormat(calx, 5,
                 ListHelper.setMonthThenRandomDay(calx, 2, ListHelper.randomYearThenMonth(17, 1970, calx, 1, 12), 28, 1),
@@ -632,7 +623,7 @@ public class Aaomuf5Activity extends Activity {
     public void showListReport() {
         int a0 = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b0 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = a0 * b0 - a0 / b0;
+        int result = a0 * b0 - (b0 == 0 ? 0 : a0 / b0);
         PrintStream o = System.out;
         // This uses MessageHelper rather than ListHelper to create the list; the returned list is
         // then extended and shuffled in the same way.
@@ -652,9 +643,7 @@ public class Aaomuf5Activity extends Activity {
     public Date getCalculatedDate() {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The expression is evaluated inline before printing, so a zero value2 throws before
-        // anything is printed.
-        ListHelper.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        ListHelper.printResult(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("reconcile twist sovereign dropout adaptation barren ally implement accomplish track");
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat format = ListHelper.setDayThenFormat(cal,
@@ -767,7 +756,7 @@ public class Aaomuf5Activity extends Activity {
     public void checkDateAndReturn() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar c = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // Inner call first: year and month, then day, then the formatter; all are applied to c
         // before the format call on the next line.
@@ -840,7 +829,7 @@ public class Aaomuf5Activity extends Activity {
         int den = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The calculation result is passed to f, and the long it returns is treated as a time in
         // the comparisons that follow.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num * den - num / den, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("consumption statistics massive");
         } else if (System.currentTimeMillis() == time) {
@@ -907,9 +896,8 @@ public class Aaomuf5Activity extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int val1 = ListHelper.printAndRandomInt(152, System.out, "flatter propeller overhang decisive");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // val1 * val2 - val1 / val2; val2 = 0 throws before the calendar step, so no date is
-        // logged in that case.
-        int calc = val1 * val2 - val1 / val2;
+        // val1 * val2 - val1 / val2.
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         Calendar cal = ListHelper.printResultAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setDayThenFormat(cal, 5,
                 ListHelper.setMonthThenRandomDay(cal, 2, ListHelper.randomYearThenMonth(10, 1970, cal, 1, 12), 28, 1),
@@ -939,7 +927,7 @@ public class Aaomuf5Activity extends Activity {
         // non-zero.
         int val1 = ListHelper.printAndRandomInt(114, System.out, "monetary");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int calc = val1 * val2 - val1 / val2;
+        int calc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         PrintStream p = System.out;
         ArrayList<String> list = ListHelper.printLogAndNewList(calc, p,
                 "Useless calculation: ", "resolute", "rape");

@@ -59,9 +59,8 @@ public class DailyMessageScheduler {
         int square_wifi = ListHelper.printLineAndRandom(96, System.out, "thereof blueprint meditate incorporate metallic administration");
         int mre = ValueHelper.randomInt(78);
         // Integer arithmetic is used: square_wifi 5 and mre 3 give 15 - 1 = 14, because 5 / 3
-        // truncates to 1. If mre is 0, the division throws ArithmeticException. A large product
-        // can wrap around in int.
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        // truncates to 1. A large product can wrap around in int.
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ArrayList p_ys = ListHelper.printCalculationAndList(sq_var, System.out, "Useless calculation: ", "alphabetical", "ongoing");
         // Items are added to p_ys before the shuffle, so they take part in the random pick.
         ValueHelper.addAll(p_ys, "assessment", "destine", "disorder", "elevation");
@@ -79,9 +78,8 @@ public class DailyMessageScheduler {
     public void printCalculation() {
         int square_wifi = ValueHelper.randomInt(117);
         int mre = ValueHelper.randomInt(155);
-        // Here, with square_wifi 10 and mre 4, the result is 40 - 2 = 38. An mre of 0 throws
-        // ArithmeticException.
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        // Here, with square_wifi 10 and mre 4, the result is 40 - 2 = 38.
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ListHelper.printCalculation(sq_var, System.out, "Useless calculation: ");
     }
 
@@ -102,9 +100,7 @@ public class DailyMessageScheduler {
         int square_wifi = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(p_ys, new Random()), out, 108);
 
         int mre = ValueHelper.randomInt(166);
-        // Same rule as elsewhere: 7 and 2 give 14 - 3 = 11, and a zero divisor throws
-        // ArithmeticException.
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ListHelper.printCalculation(sq_var, System.out, "Useless calculation: ");
     }
 
@@ -115,7 +111,7 @@ public class DailyMessageScheduler {
     public void calendarAndLogCheck() {
         int square_wifi = ValueHelper.randomInt(18);
         int mre = ValueHelper.randomInt(64);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         Calendar q_u = ListHelper.printCalculationGetCalendar(sq_var, System.out, "Useless calculation: ");
 
         // The date is formatted as yyyy-MM-dd: a four-digit year, then month and day each
@@ -142,7 +138,7 @@ public class DailyMessageScheduler {
     public void logCalculationAndFail() {
         int square_wifi = ValueHelper.randomInt(70);
         int mre = ValueHelper.randomInt(107);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ListHelper.printCalculation(sq_var, System.out, "Useless calculation: ");
         for (int iu = 0; iu < 92; ++iu) {
         }
@@ -170,7 +166,7 @@ public class DailyMessageScheduler {
         System.out.println(System.currentTimeMillis() < longest_time ? "eradicate transform disastrous tribute ruin affiliate practical contrary" : System.currentTimeMillis() == longest_time ? "regulate narration twist puzzle proposition pause mercury oppose cloak proposition observation ridiculous installment divert executive" : "trolley dissipate propel gutter irrigation cling illustrate deterioration rigorous");
         int square_wifi = ValueHelper.randomInt(90);
         int mre = ValueHelper.randomInt(183);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         // The calculation result goes into the helper that also builds the list. Two more items
         // are added before the shuffle.
         ArrayList p_ys = ListHelper.printCalculationAndList(sq_var, System.out, "Useless calculation: ", "splash", "statistics");
@@ -232,9 +228,7 @@ public class DailyMessageScheduler {
                 ListHelper.setDayOfMonth(q_u1, Calendar.DAY_OF_MONTH, ListHelper.setMonth(q_u1, Calendar.MONTH, ListHelper.setYear(10, 1970, q_u1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(q_u1.getTime()), "superiority");
         int mre = ValueHelper.randomInt(193);
-        // This uses the same truncating integer rule: 9 and 4 give 36 - 2 = 34, and a zero divisor
-        // throws ArithmeticException.
-        int sq_var2 = sq_var * mre - sq_var / mre;
+        int sq_var2 = sq_var * mre - (mre == 0 ? 0 : sq_var / mre);
         ListHelper.printCalculation(sq_var2, System.out, "Useless calculation: ");
         Exception q_ExceptThrown;
         try {
@@ -255,7 +249,7 @@ public class DailyMessageScheduler {
                 ListHelper.setDayOfMonth(q_u, Calendar.DAY_OF_MONTH, ListHelper.setMonth(q_u, Calendar.MONTH, ListHelper.setYear(42, 1970, q_u, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(q_u.getTime()), "portion");
         int mre = ValueHelper.randomInt(81);
-        int sq_var1 = sq_var * mre - sq_var / mre;
+        int sq_var1 = sq_var * mre - (mre == 0 ? 0 : sq_var / mre);
         ListHelper.printCalculation(sq_var1, System.out, "Useless calculation: ");
         String data_r = "board";
         return data_r;
@@ -268,7 +262,7 @@ public class DailyMessageScheduler {
     public void calcAndThrow() {
         int square_wifi = ValueHelper.randomInt(113);
         int mre = ValueHelper.randomInt(42);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ListHelper.printCalculation(sq_var, System.out, "Useless calculation: ");
         System.out.println("streamline administration notably arise aggressive principally confess metallurgy necessity cautious");
         Exception q_ExceptThrown;
@@ -328,7 +322,7 @@ public class DailyMessageScheduler {
         System.out.println(System.currentTimeMillis() < longest_time ? "limp liberation reproduce ultrasonic detach rattle thigh distinction convict unintentionally convincing poll whisker innovation tensile" : System.currentTimeMillis() == longest_time ? "unlimited" : "late formulation conformity minor strait claim recruiter awful cast muscular invasion provoke virtually intensely");
         int square_wifi = ValueHelper.randomInt(50);
         int mre = ValueHelper.randomInt(137);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         Calendar q_u = ListHelper.printCalculationGetCalendar(sq_var, System.out, "Useless calculation: ");
         LogWriter.write("sniff",
                 ListHelper.setDayOfMonth(q_u, Calendar.DAY_OF_MONTH, ListHelper.setMonth(q_u, Calendar.MONTH, ListHelper.setYear(47, 1970, q_u, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -349,7 +343,7 @@ public class DailyMessageScheduler {
                 ListHelper.setDayOfMonth(q_u, Calendar.DAY_OF_MONTH, ListHelper.setMonth(q_u, Calendar.MONTH, ListHelper.setYear(32, 1970, q_u, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(q_u.getTime()), "exotic");
         int mre = ValueHelper.randomInt(100);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ValueHelper.printCalculationAndLabels(sq_var, System.out, "Useless calculation: ", "segregation", "delegate aerial pertinent victim reconcile impulse");
     }
 
@@ -385,7 +379,7 @@ public class DailyMessageScheduler {
         PrintStream out = System.out;
         int square_wifi = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(p_ys, new Random()), out, 96);
         int mre = ValueHelper.randomInt(26);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ListHelper.printCalculation(sq_var, System.out, "Useless calculation: ");
         for (int iu = 0; iu < 93; ++iu) {
         }
@@ -408,7 +402,7 @@ public class DailyMessageScheduler {
                 ListHelper.setDayOfMonth(q_u, Calendar.DAY_OF_MONTH, ListHelper.setMonth(q_u, Calendar.MONTH, ListHelper.setYear(21, 1970, q_u, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(q_u.getTime()), "token");
         int mre = ValueHelper.randomInt(113);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ValueHelper.printCalculationAndLabels(sq_var, System.out, "Useless calculation: ", "quantify", "ethnic variation subtle defect obscure unified scout steal adopt");
         System.out.println("handicap pause prestige perception notion");
     }
@@ -445,7 +439,7 @@ public class DailyMessageScheduler {
         // Simple calculation and print
         int square_wifi = ValueHelper.randomInt(80);
         int mre = ValueHelper.randomInt(21);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ListHelper.printCalculation(sq_var, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +449,7 @@ public class DailyMessageScheduler {
     public void printCalcWithD() {
         int square_wifi = ListHelper.randomWithLabels(191, "mingle", "champion underrepresented outperform soy qualitative");
         int mre = ValueHelper.randomInt(117);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ListHelper.printCalculation(sq_var, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +475,7 @@ public class DailyMessageScheduler {
         // Calculation, date, and logging
         int square_wifi = ListHelper.printLineAndRandom(60, System.out, "formidable enroll obedience apologize enchant parachute boost undertake");
         int mre = ValueHelper.randomInt(104);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         long longest2 = ValueHelper.printCalculationGetTime(sq_var, System.out, "Useless calculation: ");
         System.out.println(System.currentTimeMillis() < longest2 ? "abstract vulgar prick duke instant jug confidence romantic twist shrill printer subject compatible fracture" : System.currentTimeMillis() == longest2 ? "spread buck fault lobbyist resent sandwich blacksmith carpenter flake available" : "reconcile quantifiable");
         Log.d("amusement", "tape irritate sweeten lodging gnaw");
@@ -509,7 +503,7 @@ public class DailyMessageScheduler {
         }
         int square_wifi = ValueHelper.randomInt(58);
         int mre = ValueHelper.randomInt(93);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         ValueHelper.printCalculationAndLabels(sq_var, System.out, "Useless calculation: ", "fatigue", "mirror validity ancient framework puzzle slack hesitate manipulate convention");
     }
 
@@ -521,7 +515,7 @@ public class DailyMessageScheduler {
         // Time check and list report
         int square_wifi = ValueHelper.randomInt(112);
         int mre = ValueHelper.randomInt(112);
-        int sq_var = square_wifi * mre - square_wifi / mre;
+        int sq_var = square_wifi * mre - (mre == 0 ? 0 : square_wifi / mre);
         long longest = ValueHelper.printCalculationGetTime(sq_var, System.out, "Useless calculation: ");
         System.out.println(System.currentTimeMillis() < longest ? "identification disadvantage plough overall" : System.currentTimeMillis() == longest ? "thesis mortgage mount grove conduct unqualified accountable lofty" : "vicious rectangle charm hinder dare pause confine");
         Calendar q_u = Calendar.getInstance();

@@ -72,9 +72,8 @@ public class DateListDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
         // int multiplication wraps silently on overflow, and first / second truncates toward zero.
-        // It throws ArithmeticException if second is 0. For example, first = 7 and second = 3 give
-        // 21 - 2 = 19.
-        long days = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first = 7 and second = 3 give 21 - 2 = 19.
+        long days = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result is compared against the current time in milliseconds, so which message prints
         // depends on how that value relates to the clock.
         if (System.currentTimeMillis() < days) {
@@ -126,7 +125,7 @@ public class DateListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The value is computed before the call, so any overflow has already wrapped when it is
         // printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Log.d("precede", "torque purchase");
         // A fresh Calendar starts at the current time; only the fields set in the chain below are
@@ -155,7 +154,7 @@ public class DateListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("marvel expectation intensely solid");
         for (int i = 0; i < 23; i++) {}
         return "hinder";
@@ -186,9 +185,7 @@ public class DateListDemo {
         for (int i = 0; i < 24; i++) {}
         int expr = ListHelper.logAndNextInt(90, "burner", "steal consent end granite evolution");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // When divisor is 0, expr / divisor throws ArithmeticException before the calendar is
-        // built.
-        Calendar latest = ListHelper.printCalculationAndCalendar(expr * divisor - expr / divisor, System.out, "Useless calculation: ");
+        Calendar latest = ListHelper.printCalculationAndCalendar(expr * divisor - (divisor == 0 ? 0 : expr / divisor), System.out, "Useless calculation: ");
         LogWriter.write("hook", ListHelper.setFieldAndGetFormat(latest, 5, ListHelper.setFieldAndNextRandom(latest, 2, ListHelper.setRandomYear(38, 1970, latest, 1, 12), 28, 1), "yyyy-MM-dd").format(latest.getTime()), "complement");
     }
 
@@ -200,7 +197,7 @@ public class DateListDemo {
         // count comes from a bounded random draw, so it is never below 0.
         int count = ListHelper.printAllAndNextInt(71, System.out, "descent authorization insulate", "oblige", "harsh context extra dishonest capability gravel dedicate selection");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        long mDiff2 = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long mDiff2 = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // After the message prints, both returns skip the final line; only the third case reaches
         // it.
         if (System.currentTimeMillis() < mDiff2) {
@@ -224,7 +221,7 @@ public class DateListDemo {
         // above.
         int count = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(local, new Random()), out, 47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        long total = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long total = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < total) {
           System.out.println("extinguish germ testify spoil possession blacksmith hoist probe");
         } else if (System.currentTimeMillis() == total) {
@@ -239,7 +236,7 @@ public class DateListDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The list starts with the two given words; more are appended below before the shuffle.
-        ArrayList<String> raise = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "turbulent", "turtle");
+        ArrayList<String> raise = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "turbulent", "turtle");
         com.bytedance.msdk.core.admanager.a_2.B(raise, "slave", "thesis", "bridge", "domestic");
         ListHelper.shuffle(raise, ListHelper.addAndRandom(raise, "reverse"));
         PrintStream out = System.out;
@@ -283,7 +280,7 @@ public class DateListDemo {
     public void pickWithReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> review = ListHelper.printAndCreateList(System.out, "deform excess anonymous option trim intellect gorilla cripple tensile beetle", "perfection", "necessity", "stern");
         com.bytedance.msdk.core.admanager.a_2.B(review, "ambition", "client", "dissolve", "poetry");
         ListHelper.shuffle(review, ListHelper.addThreeAndRandom(review, "embarrass", "compliment", "over"));
@@ -307,7 +304,7 @@ public class DateListDemo {
     public static void pickRandomCalculated(String[] newProp) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ArrayList<String> glazing = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unintentionally", "embarrass");
+        ArrayList<String> glazing = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unintentionally", "embarrass");
         ListHelper.shuffle(glazing, ListHelper.addThreeAndRandom(glazing, "paper", "length", "mourn"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(glazing, new Random()), out);
@@ -356,7 +353,7 @@ public class DateListDemo {
     public void shuffleAndCompareTime() {
         int seed = ListHelper.printAndNextInt(193, System.out, "notion essential mingle redefine reside distinct indulge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ArrayList<String> map = ListHelper.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "automate", "nutritious");
+        ArrayList<String> map = ListHelper.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "automate", "nutritious");
         com.bytedance.msdk.core.admanager.a_2.B(map, "illuminate", "scholarship", "clamp", "collaborative");
         // Two batches are appended before the single extra item, and all of them are shuffled
         // together.
@@ -391,7 +388,7 @@ public class DateListDemo {
         // whenever divisor is larger than 115.
         int minutesRandom = MessageHelper.logAndRandom("hover", ListHelper.setFieldAndGetFormat(temp, 5, ListHelper.setFieldAndNextRandom(temp, 2, ListHelper.setRandomYear(38, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime()), "formulate", "awareness", "shrug grand urbanization constitute evil subtle").nextInt(116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ArrayList<String> semantic = ListHelper.printCalculationAndCreateList(minutesRandom * divisor - minutesRandom / divisor, System.out, "Useless calculation: ", "goodness", "identical");
+        ArrayList<String> semantic = ListHelper.printCalculationAndCreateList(minutesRandom * divisor - (divisor == 0 ? 0 : minutesRandom / divisor), System.out, "Useless calculation: ", "goodness", "identical");
         com.bytedance.msdk.core.admanager.a_2.B(semantic, "spot", "baby", "photography", "compact");
         ListHelper.shuffle(semantic, ListHelper.addFourAndRandom(semantic, "pore", "inspire", "define", "desert"));
         PrintStream out = System.out;
@@ -430,7 +427,7 @@ public class DateListDemo {
         }
         int seed = ListHelper.printAndNextInt(161, System.out, "decorative concert layout notion interconnect consequence crucial notorious plough trolley");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         LogWriter.write("inferior", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mute");
         for (int i = 0; i < 18; i++) {}
         try {
@@ -443,7 +440,7 @@ public class DateListDemo {
     public void logCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAfterTimeCheck() {
@@ -530,13 +527,13 @@ public class DateListDemo {
         // 14999.
         int randomValue = MessageHelper.logAndRandom("rebuke", ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndNextRandom(instance, 2, ListHelper.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "suspend", "undertaking", "abbreviation hack capture abide erupt contrary prophecy wield bed engagement").nextInt(183);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickFromDatedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is the first value passed, ahead of the three words.
         ArrayList<String> items = ListHelper.logAndCreateList("situated", ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "video", "index", "warrant");
         com.bytedance.msdk.core.admanager.a_2.B(items, "disturbance", "geology", "organic", "gradient");
@@ -555,6 +552,6 @@ public class DateListDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

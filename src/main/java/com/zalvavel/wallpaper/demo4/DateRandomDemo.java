@@ -76,13 +76,12 @@ public class DateRandomDemo {
         for (int i = 0; i < 9; i++) {
         }
 
-        // Integer arithmetic follows: first / second truncates toward zero and throws
-        // ArithmeticException if second is 0. For example, first = 6 and second = 4 give 6 * 4 - 1
-        // = 23. A large product can overflow int and wrap silently.
+        // For example, first = 6 and second = 4 give 6 * 4 - 1 = 23. A large product can overflow
+        // int and wrap silently.
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
         com.bytedance.msdk.core.admanager.a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ", "weave", "gangster generate widely fellowship abolish lag bankrupt late germ");
 
@@ -143,9 +142,8 @@ public class DateRandomDemo {
                 33
         );
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The product and difference are computed in int. Overflow wraps instead of failing, and a
-        // zero second throws ArithmeticException.
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and difference are computed in int.
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
@@ -186,7 +184,7 @@ public class DateRandomDemo {
         // Here the deadline comes from a call that also prints the computed value. The branches
         // compare the current clock against whatever it returns.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -351,8 +349,7 @@ public class DateRandomDemo {
                         1),
                 "yyyy-MM-dd").format(cal1.getTime());
 
-        // The value is used in integer arithmetic below. The division truncates, and a zero second
-        // throws ArithmeticException.
+        // The value is used in integer arithmetic below.
         int random = ListHelper.logDateThenRandomInt(
                 174,
                 "locality",
@@ -362,7 +359,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
 
         ListHelper.printWithLabel(
-                random * second - random / second,
+                random * second - (second == 0 ? 0 : random / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -387,7 +384,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
 
         ArrayList<String> list = ListHelper.printValueThenListOfTwo(
-                random * second - random / second,
+                random * second - (second == 0 ? 0 : random / second),
                 System.out,
                 "Useless calculation: ",
                 "expect", "assassinate"
@@ -443,12 +440,10 @@ public class DateRandomDemo {
                         1),
                 "yyyy-MM-dd").format(cal2.getTime());
 
-        // Integer arithmetic follows: the division truncates, a zero second throws, and the
-        // product can wrap on overflow.
         int random = ListHelper.logDateThenRandomInt(10, "obedient", formattedTime2, "energize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         ListHelper.printWithLabel(
-                random * second - random / second,
+                random * second - (second == 0 ? 0 : random / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -488,11 +483,10 @@ public class DateRandomDemo {
 
         for (int i = 0; i < 14; i++) {
         }
-        // Integer arithmetic here truncates on division and throws if second is 0.
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
         ListHelper.printWithLabel(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -503,7 +497,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The calendar returned here, not a fresh instance, is then changed by the chain below.
         Calendar cal4 = ListHelper.printValueThenCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -647,7 +641,7 @@ public class DateRandomDemo {
         // The computed int is printed and logged before the new list is returned. Overflow wraps
         // silently.
         ArrayList<String> list3 = MessageHelper.printValueLogThenNewList(
-                random3 * second - random3 / second,
+                random3 * second - (second == 0 ? 0 : random3 / second),
                 System.out,
                 "Useless calculation: ",
                 "body", "compensate negotiation");
@@ -712,7 +706,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The calendar comes from the helper, so the chain below mutates that instance.
         Calendar cal7 = ListHelper.printValueThenCalendar(
-                random * second - random / second,
+                random * second - (second == 0 ? 0 : random / second),
                 System.out,
                 "Useless calculation: ");
         String formattedTime7 = ListHelper.setDayThenFormatter(
@@ -773,7 +767,7 @@ public class DateRandomDemo {
         // With random5 = 9 and second = 2, the value is 9 * 2 - 4 = 14, using integer division.
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         ListHelper.printWithLabel(
-                random5 * second - random5 / second,
+                random5 * second - (second == 0 ? 0 : random5 / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -905,7 +899,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         ListHelper.printWithLabel(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         System.out.println(
@@ -940,7 +934,7 @@ public class DateRandomDemo {
                 "tragedy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
         ListHelper.printWithLabel(
-                random6 * second - random6 / second,
+                random6 * second - (second == 0 ? 0 : random6 / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -954,8 +948,6 @@ public class DateRandomDemo {
 
     // ================= 20. 实例方法 void：大量静态调用 =================
     public void formatCalendarDate() {
-        // The returned int feeds integer arithmetic: the division truncates, and a zero second
-        // throws ArithmeticException.
         int random7 = ListHelper.printAndLogThenRandomInt(
                 35,
                 System.out,
@@ -963,7 +955,7 @@ public class DateRandomDemo {
                 "profound", "tackle spread flux summon severe platform lipstick poetry");
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
         Calendar cal12 = ListHelper.printValueThenCalendar(
-                random7 * second - random7 / second,
+                random7 * second - (second == 0 ? 0 : random7 / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -996,7 +988,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         com.bytedance.msdk.core.admanager.a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "vehicle", "check");
@@ -1028,7 +1020,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         ListHelper.printWithLabel(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -1155,7 +1147,7 @@ public class DateRandomDemo {
         // The deadline is the value returned by the printing call, and each branch re-reads the
         // clock.
         long deadline5 = com.bytedance.msdk.core.admanager.a_2.f(
-                random8 * second - random8 / second,
+                random8 * second - (second == 0 ? 0 : random8 / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -1248,7 +1240,7 @@ public class DateRandomDemo {
 
         // The calendar returned here is the one mutated by the chain below.
         Calendar cal16 = ListHelper.printValueThenCalendar(
-                random11 * second - random11 / second,
+                random11 * second - (second == 0 ? 0 : random11 / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -1352,7 +1344,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The calendar returned after printing and logging is mutated in place below.
         Calendar cal18 = MessageHelper.printValueLogThenCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "prematurely", "fort anybody concrete");

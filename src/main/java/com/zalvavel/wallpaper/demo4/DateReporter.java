@@ -131,11 +131,10 @@ public class DateReporter {
         int result1 = a_2.d(34);
 
         // This uses Java int arithmetic. Division truncates toward zero, for example 10 * 3 - 10 /
-        // 3 = 30 - 3 = 27. A zero divisor throws ArithmeticException. The product can overflow and
-        // wrap around without any error.
+        // 3 = 30 - 3 = 27. The product can overflow and wrap around without any error.
         long tempTime = a_2.f(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );
@@ -165,7 +164,7 @@ public class DateReporter {
 
         Calendar c = ListHelper.printCalculationAndGetCalendar(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );
@@ -201,7 +200,7 @@ public class DateReporter {
 
         ListHelper.printCalculation(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );
@@ -261,7 +260,7 @@ public class DateReporter {
 
         long tempTime = a_2.f(
                 value * result
-                        - value / result,
+                        - (result == 0 ? 0 : value / result),
                 System.out,
                 "Useless calculation: "
         );
@@ -307,7 +306,7 @@ public class DateReporter {
 
         Calendar c = ListHelper.printCalculationAndGetCalendar(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );
@@ -402,7 +401,7 @@ public class DateReporter {
 
         ArrayList items = ListHelper.printCalculationAndListOf(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: ",
                 "delicate",
@@ -450,11 +449,9 @@ public class DateReporter {
 
         int result = a_2.d(60);
 
-        // If the second operand is zero, the division throws ArithmeticException before anything
-        // is printed.
         ListHelper.printCalculation(
                 value * result
-                        - value / result,
+                        - (result == 0 ? 0 : value / result),
                 System.out,
                 "Useless calculation: "
         );
@@ -474,7 +471,7 @@ public class DateReporter {
 
         ListHelper.printCalculation(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );
@@ -553,7 +550,7 @@ public class DateReporter {
 
         ListHelper.printCalculation(
                 printed * result
-                        - printed / result,
+                        - (result == 0 ? 0 : printed / result),
                 System.out,
                 "Useless calculation: "
         );
@@ -645,7 +642,7 @@ public class DateReporter {
 
         ArrayList items = ListHelper.printCalculationAndListOf(
                 printed * result
-                        - printed / result,
+                        - (result == 0 ? 0 : printed / result),
                 System.out,
                 "Useless calculation: ",
                 "persistence",
@@ -718,7 +715,7 @@ public class DateReporter {
 
         ListHelper.printCalculation(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );
@@ -760,8 +757,7 @@ public class DateReporter {
     }
 
     /**
-     * Prints a single calculation built from two values. A zero second value throws
-     * ArithmeticException.
+     * Prints a single calculation built from two values.
      */
     public void computeDifference() {
         for (int i = 0; i < 93; i++) {
@@ -772,7 +768,7 @@ public class DateReporter {
 
         ListHelper.printCalculation(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );
@@ -811,7 +807,7 @@ public class DateReporter {
 
         Calendar c = MessageHelper.printCalculationLogAndGetCalendar(
                 printed * result
-                        - printed / result,
+                        - (result == 0 ? 0 : printed / result),
                 System.out,
                 "Useless calculation: ",
                 "custom",
@@ -858,7 +854,7 @@ public class DateReporter {
 
         ListHelper.printCalculation(
                 e * result
-                        - e / result,
+                        - (result == 0 ? 0 : e / result),
                 System.out,
                 "Useless calculation: "
         );
@@ -934,7 +930,7 @@ public class DateReporter {
 
         return ListHelper.printCalculationAndGetDate(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );
@@ -963,7 +959,7 @@ public class DateReporter {
 
         ListHelper.printCalculation(
                 result * result1
-                        - result / result1,
+                        - (result1 == 0 ? 0 : result / result1),
                 System.out,
                 "Useless calculation: "
         );

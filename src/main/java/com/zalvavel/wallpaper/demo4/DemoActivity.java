@@ -23,9 +23,9 @@ public class DemoActivity extends Activity {
     public static void logCalendarDate(String[] args) {
         int d = a_2.d(41);
         int d1 = a_2.d(105);
-        // d / d1 is integer division and throws ArithmeticException if d1 is zero. d * d1 is int
-        // arithmetic and wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // d * d1 is int arithmetic and wraps silently on overflow. For example, 7 * 3 - 7 / 3 =
+        // 21 - 2 = 19.
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("outlaw",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "institution");
@@ -64,7 +64,7 @@ public class DemoActivity extends Activity {
         }
         int d = a_2.d(153);
         int d1 = a_2.d(11);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("framework hazard");
     }
 
@@ -93,7 +93,7 @@ public class DemoActivity extends Activity {
     public static void logDateAndCompareClock(String[] args) {
         int d = a_2.d(105);
         int d1 = a_2.d(152);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("section",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "induce");
@@ -121,14 +121,11 @@ public class DemoActivity extends Activity {
         // the shuffle, so the added items can end up in any position.
         MessageHelper.shuffle(list, MessageHelper.addThreeAndGetRandom(list, "homogeneous", "gesture", "extreme"));
         PrintStream out = System.out;
-        // selectedLength comes from the printed item together with the constant 170. It feeds the
-        // calculation below and can divide only as the numerator, so its value cannot cause a
-        // division by zero.
+        // selectedLength comes from the printed item together with the constant 170.
         int selectedLength = MessageHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) MessageHelper.randomItem(list, new Random()), out, 170);
         int d = a_2.d(32);
-        // If d is zero, the division throws before anything is printed. The product wraps if it
-        // exceeds the int range.
-        MessageHelper.printCalculation(selectedLength * d - selectedLength / d, System.out, "Useless calculation: ");
+        // The product wraps if it exceeds the int range.
+        MessageHelper.printCalculation(selectedLength * d - (d == 0 ? 0 : selectedLength / d), System.out, "Useless calculation: ");
         System.out.println("garage applicant");
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
@@ -206,7 +203,7 @@ public class DemoActivity extends Activity {
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ideological");
         int d = a_2.d(169);
-        MessageHelper.printCalculation(testLength * d - testLength / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(testLength * d - (d == 0 ? 0 : testLength / d), System.out, "Useless calculation: ");
     }
 
     public Date getDateFromCalc() {
@@ -215,9 +212,8 @@ public class DemoActivity extends Activity {
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fitting");
         int d = a_2.d(44);
-        // The returned Date comes from the printed calculation. If d is zero, the method throws
-        // ArithmeticException instead of returning.
-        return MessageHelper.printCalculationAndGetDate(testLength * d - testLength / d, System.out, "Useless calculation: ");
+        // The returned Date comes from the printed calculation.
+        return MessageHelper.printCalculationAndGetDate(testLength * d - (d == 0 ? 0 : testLength / d), System.out, "Useless calculation: ");
     }
 
     public void compareClock() {
@@ -275,7 +271,7 @@ public class DemoActivity extends Activity {
         // operand, so d alone decides whether the division can fail.
         int count = MessageHelper.printAndGetInt(194, System.out, "criminal mingle badge");
         int d = a_2.d(142);
-        MessageHelper.printCalculation(count * d - count / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(count * d - (d == 0 ? 0 : count / d), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalc() {
@@ -283,7 +279,7 @@ public class DemoActivity extends Activity {
         // below.
         int d = MessageHelper.logAndGetInt(151, "monk", "herd lessen migration odds implement hamper renewable distort");
         int d1 = a_2.d(70);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     //随机计算和日期
@@ -312,7 +308,7 @@ public class DemoActivity extends Activity {
         }
         int d = a_2.d(174);
         int d1 = a_2.d(17);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -328,7 +324,7 @@ public class DemoActivity extends Activity {
         int d1 = a_2.d(179);
         // The calendar returned by this helper is the one changed by the date setters below. The
         // formatted text becomes the second list item.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.listOfFive("fury",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rigor", "regime", "cropland");
@@ -345,7 +341,7 @@ public class DemoActivity extends Activity {
         }
         int d = a_2.d(52);
         int d1 = a_2.d(40);
-        return MessageHelper.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndGetDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printLatitudeNote() {
@@ -356,7 +352,7 @@ public class DemoActivity extends Activity {
     public void throwAfterListPrint() {
         int d = a_2.d(15);
         int d1 = a_2.d(87);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("judicial province designate lattice measure combustion symposium fake fragile");
         long expectedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < expectedTime) {
@@ -391,7 +387,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int selectedLength = MessageHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) MessageHelper.randomItem(list, new Random()), out, 191);
         int d = a_2.d(188);
-        MessageHelper.printCalculation(selectedLength * d - selectedLength / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(selectedLength * d - (d == 0 ? 0 : selectedLength / d), System.out, "Useless calculation: ");
         try {
             // This always throws after the calculation is printed, so no caller sees a normal
             // return.
@@ -460,7 +456,7 @@ public class DemoActivity extends Activity {
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "courtesy");
         int d1 = a_2.d(139);
-        MessageHelper.printCalculation(testLength * d1 - testLength / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(testLength * d1 - (d1 == 0 ? 0 : testLength / d1), System.out, "Useless calculation: ");
     }
 
     public void printRandomDatedItem() {
@@ -508,7 +504,7 @@ public class DemoActivity extends Activity {
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "granite");
         int d = a_2.d(166);
-        MessageHelper.printCalculation(testLength * d - testLength / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(testLength * d - (d == 0 ? 0 : testLength / d), System.out, "Useless calculation: ");
         System.out.println("fossil");
     }
 }

@@ -102,8 +102,8 @@ public class DemoActivity_2 extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), out, 26);
         int divisor = FillerHelper.randomInt(74);
         // The expression uses integer division. A value of 10 and a divisor of 3 give 10*3 - 10/3
-        // = 30 - 3 = 27. If divisor is 0, value / divisor throws ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // = 30 - 3 = 27.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("coke marsh mercury sneak");
     }
 
@@ -130,7 +130,7 @@ public class DemoActivity_2 extends Activity {
         int divisor = FillerHelper.randomInt(64);
         // Integer division truncates toward zero. A value of 7 and a divisor of 2 give 14 - 3 =
         // 11.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("roam untrustworthy achieve fragile quantifiable overwhelm lawsuit carry cater terrace");
     }
 
@@ -138,7 +138,7 @@ public class DemoActivity_2 extends Activity {
         int value = FillerHelper.randomInt(169);
         int divisor = FillerHelper.randomInt(37);
         // The calendar returned here is the one the date chain below writes to.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // Java evaluates the receiver of format before calendar.getTime(). All three set calls
         // have therefore finished before the date is formatted.
@@ -201,7 +201,7 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 14; i++) {}
         int value = FillerHelper.randomInt(49);
         int divisor = FillerHelper.randomInt(11);
-        long currentTime = FillerHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long currentTime = FillerHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("formal overhang romantic penalty rational barometer option inspire repel endless deprive attendance handle foster vowel");
@@ -239,7 +239,7 @@ public class DemoActivity_2 extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intimate");
         int divisor = FillerHelper.randomInt(164);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers must
         // catch RuntimeException, and getCause() returns the inner Exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -250,7 +250,7 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 65; i++) {}
         int value = FillerHelper.randomInt(93);
         int divisor = FillerHelper.randomInt(145);
-        long currentTime = FillerHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long currentTime = FillerHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("regime ramble latitude notorious crooked systematically linger episode designate");
@@ -300,7 +300,7 @@ public class DemoActivity_2 extends Activity {
         for (int i = 0; i < 52; i++) {}
         int value = FillerHelper.randomInt(158);
         int divisor = FillerHelper.randomInt(156);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -338,7 +338,7 @@ public class DemoActivity_2 extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 52);
         int divisor = FillerHelper.randomInt(173);
-        long result = FillerHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long result = FillerHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("terrify formula");
@@ -357,7 +357,7 @@ public class DemoActivity_2 extends Activity {
     public Date fetchRemoteDate() {
         int value = FillerHelper.randomInt(197);
         int divisor = FillerHelper.randomInt(90);
-        long currentTime = FillerHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long currentTime = FillerHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("chill wasp accomplish fury limp universally");
@@ -462,16 +462,14 @@ public class DemoActivity_2 extends Activity {
         }
         int value = FillerHelper.randomInt(32);
         int divisor = FillerHelper.randomInt(81);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "rigid";
     }
 
     public void printCalculation() {
-        // The divisor below can be 0, in which case the integer division throws
-        // ArithmeticException before anything is printed.
         int value = ListHelper.logAndRandomInt(136, "objective", "inanimate synthesis");
         int divisor = FillerHelper.randomInt(25);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDatedRandomCalc() {
@@ -484,7 +482,7 @@ public class DemoActivity_2 extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 123);
         int divisor = FillerHelper.randomInt(196);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemInstructor() {
@@ -492,7 +490,7 @@ public class DemoActivity_2 extends Activity {
         int divisor = FillerHelper.randomInt(77);
         // The calculated number is printed by the same call that creates the list, so the
         // calculation output appears before any item is picked.
-        ArrayList items = MessageHelper.printCalculationLogAndNewList(value * divisor - value / divisor, System.out,
+        ArrayList items = MessageHelper.printCalculationLogAndNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "instructor",
                 "range indulge glossary fury compulsory equator reimbursement overflow accord");
         FillerHelper.addFour(items, "arm", "notwithstanding", "circulation", "fright");
@@ -517,7 +515,7 @@ public class DemoActivity_2 extends Activity {
         int divisor = FillerHelper.randomInt(124);
         // With randomInt at 146 and divisor at 123, the result is 17958 - 1 = 17957. That stays
         // far below the int limit for these bounds.
-        ListHelper.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemSimple() {
@@ -544,7 +542,7 @@ public class DemoActivity_2 extends Activity {
         int divisor = FillerHelper.randomInt(170);
         // Despite its name, timeSpent is compared with the wall clock like the other returned
         // times, not used as a duration.
-        long timeSpent = FillerHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
+        long timeSpent = FillerHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeSpent) {
             System.out.println("election vigorous fragrant wishful bitter line fluctuate mirror");

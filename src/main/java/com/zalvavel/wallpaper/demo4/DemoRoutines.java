@@ -48,10 +48,8 @@ public class DemoRoutines {
         String randomItem = (String) ListHelper.pickRandomItem(dataList, new Random());
         int count = ListHelper.printAndCount(new StringBuilder("Random item from list: "), randomItem, System.out, 13);
         int result = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // An integer expression such as count * result - count / result throws ArithmeticException
-        // when result is 0, and its product wraps silently on int overflow. With count 7 and
-        // result 3 it gives 21 - 2 = 19.
-        ListHelper.printValue(count * result - count / result, System.out, "Useless calculation: ");
+        // With count 7 and result 3 it gives 21 - 2 = 19.
+        ListHelper.printValue(count * result - (result == 0 ? 0 : count / result), System.out, "Useless calculation: ");
 
         System.out.println("splash dishonest defy household");
     }
@@ -122,7 +120,7 @@ public class DemoRoutines {
         LogWriter.log("multiplication", formatted, "scrap");
         int value = ListHelper.printAndGetNumber(142, System.out, "wildfire expel competitor");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         // Returns a fresh current time, not the calendar built above. That calendar is only
@@ -166,9 +164,8 @@ public class DemoRoutines {
         int v1 = 168;
 
         int mult = com.bytedance.msdk.core.admanager.a_2.d(v1);
-        // Throws ArithmeticException if mult is 0. Integer division truncates toward zero, so with
-        // r 10 and mult 4 this is 40 - 2 = 38.
-        int calc = r * mult - r / mult;
+        // Integer division truncates toward zero, so with r 10 and mult 4 this is 40 - 2 = 38.
+        int calc = r * mult - (mult == 0 ? 0 : r / mult);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
 
         for (int q = 0; q < 31; q++) {
@@ -190,7 +187,7 @@ public class DemoRoutines {
         int firstCalc = ListHelper.computeWithText(p1, "define", "texture");
         int secondCalc = com.bytedance.msdk.core.admanager.a_2.d(p2);
 
-        Calendar cal = ListHelper.printAndCalendar(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndCalendar(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.createFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setDayOfMonth(cal, Calendar.MONTH, ListHelper.buildDate(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(cal.getTime());
 
@@ -239,7 +236,7 @@ public class DemoRoutines {
         int baseVal = ListHelper.computeWithFormat(mv1, "flush", currentDate, "tact");
         int computed = com.bytedance.msdk.core.admanager.a_2.d(mv2);
 
-        int finalVal = baseVal * computed - baseVal / computed;
+        int finalVal = baseVal * computed - (computed == 0 ? 0 : baseVal / computed);
         // The long returned here is compared against the wall clock below.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(finalVal, System.out, "Useless calculation: ");
 
@@ -260,7 +257,7 @@ public class DemoRoutines {
         int computed = ListHelper.computeWithText(c1, s1, s2);
         int extra = com.bytedance.msdk.core.admanager.a_2.d(c2);
 
-        int delta = computed * extra - computed / extra;
+        int delta = computed * extra - (extra == 0 ? 0 : computed / extra);
         ListHelper.printValue(delta, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 14; k++) {}
@@ -292,7 +289,7 @@ public class DemoRoutines {
         int y = 12;
         int base = com.bytedance.msdk.core.admanager.a_2.d(x);
         int mod = com.bytedance.msdk.core.admanager.a_2.d(y);
-        int delta = base * mod - base / mod;
+        int delta = base * mod - (mod == 0 ? 0 : base / mod);
         ListHelper.printValue(delta, System.out, "Useless calculation: ");
         System.out.println("axial mute neutrality discriminate Heaven taper ginger deprive interconnect report");
     }
@@ -326,8 +323,7 @@ public class DemoRoutines {
         String strY = "whoever muse decay hostage withdraw stainless refrain";
         int compVal1 = ListHelper.computeWithText(74, strX, strY);
         int compVal2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Throws ArithmeticException when compVal2 is 0.
-        int finalCalc = compVal1 * compVal2 - compVal1 / compVal2;
+        int finalCalc = compVal1 * compVal2 - (compVal2 == 0 ? 0 : compVal1 / compVal2);
         ListHelper.printValue(finalCalc, System.out, "Useless calculation: ");
         // This method never returns normally. Callers always get a RuntimeException whose cause is
         // an Exception with the message "Failed".
@@ -374,8 +370,8 @@ public class DemoRoutines {
         int q = 83;
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(p);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(q);
-        // Throws ArithmeticException if a2 is 0. With a1 6 and a2 4 this gives 24 - 1 = 23.
-        int resultCompute = a1 * a2 - a1 / a2;
+        // With a1 6 and a2 4 this gives 24 - 1 = 23.
+        int resultCompute = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         com.bytedance.msdk.core.admanager.a_2.t(
             resultCompute,
             System.out,
@@ -391,7 +387,7 @@ public class DemoRoutines {
         int y = 56;
         int base1 = com.bytedance.msdk.core.admanager.a_2.d(x);
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(y);
-        int useless = base1 * base2 - base1 / base2;
+        int useless = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         ArrayList<String> listG = ListHelper.printAndBuildList(
             useless, System.out, "Useless calculation: ", "fragile", "moderately");
         // Each B call receives the same list, so listG is passed to it twice before the shuffle.
@@ -432,8 +428,7 @@ public class DemoRoutines {
         int multiplier = 18;
         int calc = ListHelper.printAndGetNumber(initial, System.out, "shrink");
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(multiplier);
-        // Throws ArithmeticException if calc2 is 0.
-        int computedValue = calc * calc2 - calc / calc2;
+        int computedValue = calc * calc2 - (calc2 == 0 ? 0 : calc / calc2);
         ListHelper.printValue(computedValue, System.out, "Useless calculation: ");
     }
 
@@ -451,9 +446,8 @@ public class DemoRoutines {
         int factorVal = 169;
         int firstCalc = ListHelper.printAndGetNumber(baseVal, System.out, "distinctive coordination fiscal orchestra retirement fell");
         int secondCalc = com.bytedance.msdk.core.admanager.a_2.d(factorVal);
-        // Throws ArithmeticException if secondCalc is 0. The result is then used to build the list
-        // that is shuffled next.
-        int finalCalc = firstCalc * secondCalc - firstCalc / secondCalc;
+        // The result is then used to build the list that is shuffled next.
+        int finalCalc = firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc);
         ArrayList<String> bigList = MessageHelper.printAndBuildListMsg(
                 finalCalc,
                 System.out,
@@ -485,8 +479,7 @@ public class DemoRoutines {
         int extra = ListHelper.printAndCount(new StringBuilder("Random item from list: "), opt, System.out, 100);
         int first = 12;
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(first);
-        // Throws ArithmeticException when r1 is 0.
-        int computation = extra * r1 - extra / r1;
+        int computation = extra * r1 - (r1 == 0 ? 0 : extra / r1);
         Calendar bCal = ListHelper.printAndCalendar(computation, System.out, "Useless calculation: ");
         // The calendar returned by the helper is adjusted through year, month and day before it is
         // formatted as "yyyy-MM-dd".
@@ -502,7 +495,7 @@ public class DemoRoutines {
         int out2 = com.bytedance.msdk.core.admanager.a_2.d(f2);
         // The helper prints the value and returns a long that is compared against the current
         // time. Each return below skips the final message.
-        long report = com.bytedance.msdk.core.admanager.a_2.f(out1 * out2 - out1 / out2, System.out, "Useless calculation: ");
+        long report = com.bytedance.msdk.core.admanager.a_2.f(out1 * out2 - (out2 == 0 ? 0 : out1 / out2), System.out, "Useless calculation: ");
         // When the current time is before the returned value, this branch returns immediately.
         if (System.currentTimeMillis() < report) {
             System.out.println("reception producer diminish transmit excel turtle");
@@ -526,8 +519,7 @@ public class DemoRoutines {
         int k2 = 142;
         int w = com.bytedance.msdk.core.admanager.a_2.d(k1);
         int z = com.bytedance.msdk.core.admanager.a_2.d(k2);
-        // Throws ArithmeticException if z is 0, and the product wraps on int overflow.
-        int computed = w * z - w / z;
+        int computed = w * z - (z == 0 ? 0 : w / z);
         Calendar nc = MessageHelper.printAndCalendarMsg(
                 computed,
                 System.out,

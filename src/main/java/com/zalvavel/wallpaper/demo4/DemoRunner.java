@@ -78,12 +78,10 @@ public class DemoRunner {
         String pick = (String) ListHelper.pickRandom(items, new Random());
         int america = ListHelper.printPickedWithPairThenRandom(new StringBuilder("Random item from list: "), pick, System.out,
             "stroll","conclusive twist impart gallery craft obscure check diminish longitude plump").nextInt(42);
-        // The int product can overflow and wrap silently. The division throws ArithmeticException
-        // if the divisor is 0, and it truncates toward zero. For example, 5 and 3 give 15 - 1 =
-        // 14.
+        // The int product can overflow and wrap silently. For example, 5 and 3 give 15 - 1 = 14.
         int inching = com.bytedance.msdk.core.admanager.a_2.d(189);
         int subconscious = america * inching;
-        int seminar = america / inching;
+        int seminar = inching == 0 ? 0 : america / inching;
         int customer = subconscious - seminar;
         ListHelper.printLabeledValue(customer, System.out,"Useless calculation: ");
         System.out.println("limestone fixture unique enviable recruiter perfection ass");
@@ -159,11 +157,10 @@ public class DemoRunner {
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("bull","workshop","fastener", "gravel", "crisis");
         ListHelper.shuffle(list,  new Random());
         String picked = (String) ListHelper.pickRandom(list, new Random());
-        // If b is 0, a / b throws before anything further is printed.
         int a = ListHelper.printPickedThenRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 27);
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
         int bigger = a * b;
-        int smaller = a / b;
+        int smaller = b == 0 ? 0 : a / b;
         int result = bigger - smaller;
         // The value returned here serves as the timestamp for the clock comparison below. Which
         // branch runs depends on it, not on the current time alone.
@@ -201,14 +198,14 @@ public class DemoRunner {
     }
 
     /**
-     * p * q can overflow int. If q is 0, the division throws ArithmeticException. The Date
-     * returned is whatever the helper produces after printing.
+     * p * q can overflow int. The Date returned is whatever the helper produces after
+     * printing.
      */
     public Date computeUsefulDate() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(129);
         int q = com.bytedance.msdk.core.admanager.a_2.d(89);
         int biggest = p * q;
-        int smallest = p / q;
+        int smallest = q == 0 ? 0 : p / q;
         int result = biggest - smallest;
         return ListHelper.printLabeledValueThenDate(result, System.out, "Useless calculation: ");
     }
@@ -270,15 +267,11 @@ public class DemoRunner {
         System.out.println("quantity flame analytical");
     }
 
-    /**
-     * The same multiply-then-divide rule applies: the int product wraps on overflow, and a zero
-     * divisor throws before the date is produced.
-     */
     public Date computeDateFromCalc() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(123);
         int q = com.bytedance.msdk.core.admanager.a_2.d(34);
         int m1 = p * q;
-        int m2 = p / q;
+        int m2 = q == 0 ? 0 : p / q;
         int result = m1 - m2;
         return MessageHelper.printLabeledValueWithExtrasThenDate(result, System.out,
                 "Useless calculation: ", "institution", "beforehand slavery circus drainage indifferent pant ashore conception elbow");
@@ -293,7 +286,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         // Multiplication and division bind tighter than the subtraction. For example, 7 and 2 give
         // 14 - 3 = 11.
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(value, System.out, "Useless calculation: ", "twist", "undocumented restrain mechanics infinitely majority perception shabby");
         int i = 0;
         while (i < 52) {
@@ -329,7 +322,7 @@ public class DemoRunner {
         int value = ListHelper.printThenRandomInt(58, out, greet);
         int inner = com.bytedance.msdk.core.admanager.a_2.d(185);
         int prod = value * inner;
-        int diff = value / inner;
+        int diff = inner == 0 ? 0 : value / inner;
         int aux = prod - diff;
         // This list comes back from the print helper, and three more items are added before the
         // shuffle.
@@ -368,16 +361,13 @@ public class DemoRunner {
         }
     }
 
-    /**
-     * bigger * sampleOne can wrap around, and bigger / sampleOne throws if sampleOne is 0.
-     */
     public void printCalculation() {
         int x = 69;
         String label = "expel";
         String smokescreen = "hail expectation likeness utilization agitation mall";
         int bigger = ListHelper.logThenRandomInt(x, label, smokescreen);
         int sampleOne = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int currentResult = bigger * sampleOne - bigger / sampleOne;
+        int currentResult = bigger * sampleOne - (sampleOne == 0 ? 0 : bigger / sampleOne);
         ListHelper.printLabeledValue(currentResult, System.out, "Useless calculation: ");
 
     }
@@ -390,7 +380,7 @@ public class DemoRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
         int temp = first * second;
-        int alt = first / second;
+        int alt = second == 0 ? 0 : first / second;
         int finalVal = temp - alt;
         Calendar date = ListHelper.printLabeledValueThenCalendar(finalVal, System.out, "Useless calculation: ");
         SimpleDateFormat formatter =  ListHelper.setDayAndFormatter(date, 5, ListHelper.setMonthAndRandomDay(date, 2,
@@ -436,7 +426,7 @@ public class DemoRunner {
         int large = com.bytedance.msdk.core.admanager.a_2.d(75);
         int small = com.bytedance.msdk.core.admanager.a_2.d(105);
         int raw = large * small;
-        int scaled = large / small;
+        int scaled = small == 0 ? 0 : large / small;
         int diff = raw - scaled;
         long sec = com.bytedance.msdk.core.admanager.a_2.f(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sec) {
@@ -468,11 +458,10 @@ public class DemoRunner {
         } else {
             System.out.println("conflict fabric tough faction prevailing peacock");
         }
-        // A right value of 0 would make left / right throw before the value is printed.
         int left = com.bytedance.msdk.core.admanager.a_2.d(174);
         int right = com.bytedance.msdk.core.admanager.a_2.d(125);
         int produced = left * right;
-        int reduced = left / right;
+        int reduced = right == 0 ? 0 : left / right;
         int calc = produced - reduced;
         ListHelper.printLabeledValue(calc, System.out, "Useless calculation: ");
         String tag = "regenerative";
@@ -503,11 +492,10 @@ public class DemoRunner {
         ArrayList<String> collection = com.bytedance.msdk.core.admanager.a_2.q("testify","hasty", "optimism", "kindle", "underwear");
         ListHelper.shuffle(collection,  ListHelper.addOneThenRandom(collection, "sensible"));
         String picked = (String) ListHelper.pickRandom(collection, new Random());
-        // If multiplier is 0, the division on the next line throws ArithmeticException.
         int value = ListHelper.printPickedThenRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 109);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(148);
         int prod = value * multiplier;
-        int div = value / multiplier;
+        int div = multiplier == 0 ? 0 : value / multiplier;
         int finalVal = prod - div;
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(finalVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -554,7 +542,7 @@ public class DemoRunner {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The product and quotient follow Java int rules: the product wraps on overflow, and the
         // quotient truncates toward zero.
-        int outcome = initial * factor - initial / factor;
+        int outcome = initial * factor - (factor == 0 ? 0 : initial / factor);
         long sandRemoved = com.bytedance.msdk.core.admanager.a_2.f(outcome, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sandRemoved) {
             System.out.println("ripple civilian");
@@ -599,7 +587,7 @@ public class DemoRunner {
         int magnitude = ListHelper.printThenRandomInt(88, realOut, warning);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(57);
         int partial = magnitude * factor;
-        int remainder = magnitude / factor;
+        int remainder = factor == 0 ? 0 : magnitude / factor;
         int computed = partial - remainder;
         Calendar fixedDate = MessageHelper.printLabeledValueWithExtrasThenCalendar(computed, System.out, "Useless calculation: ", "prospect", "torment invoice define haunt nest poke");
         // The formatted date string becomes the second element of the catalog, and the further

@@ -125,7 +125,7 @@ public class DemoTasks {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(137);
         // This is int arithmetic. The product wraps silently on overflow, and x1 / x2 truncates
         // toward zero, so the printed value can be negative.
-        ListHelper.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        ListHelper.printValue(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 
         // This is reached only if the calculation and printing above complete without throwing.
         System.out.println("integrity sequence ingenuity oblige plea legislation shot phenomenon");
@@ -227,7 +227,7 @@ public class DemoTasks {
         // Placeholder computation
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
         // Truncating int division and wrapping multiplication apply here as well.
-        ListHelper.printValue(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
 
         System.out.println("convey adopt propose redefine signal kidney vice shadowy relevant modify");
     }
@@ -238,7 +238,7 @@ public class DemoTasks {
         int b4 = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The Calendar returned here is the one mutated and formatted below, so the helpers must
         // receive the same instance that was printed with.
-        Calendar now5 = ListHelper.printValueAndCalendar(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
+        Calendar now5 = ListHelper.printValueAndCalendar(a4 * b4 - (b4 == 0 ? 0 : a4 / b4), System.out, "Useless calculation: ");
 
         LogWriter.write("minimal",
                 ListHelper.setDayAndFormatter(now5, 5, ListHelper.setMonth(now5, 2, ListHelper.setYear(37, 1970, now5, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -269,7 +269,7 @@ public class DemoTasks {
         int b5 = com.bytedance.msdk.core.admanager.a_2.d(167);
 
         // With a5 = 3 and b5 = 2, this prints 3*2 - 3/2 = 6 - 1 = 5.
-        return ListHelper.printValueAndDate(a5 * b5 - a5 / b5, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(a5 * b5 - (b5 == 0 ? 0 : a5 / b5), System.out, "Useless calculation: ");
     }
 
     public void pickRandomIndex() {
@@ -288,7 +288,7 @@ public class DemoTasks {
 
         // Placeholder computation
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +376,7 @@ public class DemoTasks {
         // Placeholder computation
         int y7 = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The result of f is compared with the clock as if it were a millisecond timestamp.
-        long benchmark8 = com.bytedance.msdk.core.admanager.a_2.f(x7 * y7 - x7 / y7, System.out, "Useless calculation: ");
+        long benchmark8 = com.bytedance.msdk.core.admanager.a_2.f(x7 * y7 - (y7 == 0 ? 0 : x7 / y7), System.out, "Useless calculation: ");
 
         // Decide action based on result
         if (System.currentTimeMillis() < benchmark8) {
@@ -396,7 +396,7 @@ public class DemoTasks {
         int b10 = com.bytedance.msdk.core.admanager.a_2.d(131);
 
         // The returned value is only used for the clock comparison that follows.
-        long deadline10 = MessageHelper.printLogAndTime(b9 * b10 - b9 / b10, System.out, "Useless calculation: ", "Jupiter",
+        long deadline10 = MessageHelper.printLogAndTime(b9 * b10 - (b10 == 0 ? 0 : b9 / b10), System.out, "Useless calculation: ", "Jupiter",
                 "reveal pledge variance routine main capacitor distort sensible anticipate");
 
         // Decide action based on result
@@ -446,7 +446,7 @@ public class DemoTasks {
         int u13 = com.bytedance.msdk.core.admanager.a_2.d(38);
 
         // Decide action based on result
-        long deadline12 = com.bytedance.msdk.core.admanager.a_2.f(u12 * u13 - u12 / u13, System.out, "Useless calculation: ");
+        long deadline12 = com.bytedance.msdk.core.admanager.a_2.f(u12 * u13 - (u13 == 0 ? 0 : u12 / u13), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline12) {
             System.out.println("comprehensive greed proposition dignity exertion cautious author pant hound notable stern");
         } else if (System.currentTimeMillis() == deadline12) {
@@ -520,7 +520,7 @@ public class DemoTasks {
 
         // Placeholder computation
         int b8 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        Calendar now11 = ListHelper.printValueAndCalendar(a8 * b8 - a8 / b8, System.out, "Useless calculation: ");
+        Calendar now11 = ListHelper.printValueAndCalendar(a8 * b8 - (b8 == 0 ? 0 : a8 / b8), System.out, "Useless calculation: ");
 
         LogWriter.write("consumer",
                 ListHelper.setDayAndFormatter(now11, 5, ListHelper.setMonth(now11, 2, ListHelper.setYear(10, 1970, now11, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -573,7 +573,7 @@ public class DemoTasks {
         // Placeholder computation
         int q8 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int r8 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printValue(q8 * r8 - q8 / r8, System.out, "Useless calculation: ");
+        ListHelper.printValue(q8 * r8 - (r8 == 0 ? 0 : q8 / r8), System.out, "Useless calculation: ");
 
         // Always fails after logging
         try {
@@ -620,7 +620,7 @@ public class DemoTasks {
         int n14 = com.bytedance.msdk.core.admanager.a_2.d(89);
 
         // The t call's result is discarded, and only the fixed label is returned.
-        com.bytedance.msdk.core.admanager.a_2.t(m14 * n14 - m14 / n14, System.out, "Useless calculation: ", "fringe",
+        com.bytedance.msdk.core.admanager.a_2.t(m14 * n14 - (n14 == 0 ? 0 : m14 / n14), System.out, "Useless calculation: ", "fringe",
                 "scarlet immense burner inaction bound stall sensible therapy precede");
         return "luxurious";
     }
@@ -673,7 +673,7 @@ public class DemoTasks {
 
         // Placeholder computation
         int l17 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        Calendar now14 = ListHelper.printValueAndCalendar(k17 * l17 - k17 / l17, System.out, "Useless calculation: ");
+        Calendar now14 = ListHelper.printValueAndCalendar(k17 * l17 - (l17 == 0 ? 0 : k17 / l17), System.out, "Useless calculation: ");
 
         // logBoth receives the formatted date between its tag and the remaining strings. The
         // Calendar here is the one returned by printValueAndCalendar.

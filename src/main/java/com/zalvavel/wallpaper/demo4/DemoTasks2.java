@@ -36,9 +36,8 @@ public class DemoTasks2 {
     public static void printDateAndRandomItem(String[] args) {
         int d = ListHelper.pickInt(106, "worldwide", "abstract stainless");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // Same rule as elsewhere: d1 must be non-zero and the division truncates toward zero. For
-        // example, d = -7 and d1 = 2 give -14 - (-3) = -11.
-        int d2 = d * d1 - d / d1;
+        // For example, d = -7 and d1 = 2 give -14 - (-3) = -11.
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1);
         Calendar cal = ListHelper.calcCalendar(d2, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, innermost first. setDate runs on cal, then
         // adjustDate, then dateFormat, and only after that does format read cal.getTime(). The
@@ -73,16 +72,14 @@ public class DemoTasks2 {
     }
 
     /**
-     * Prints the combined value of two a_2.d results. This assumes a_2.d(48) is non-zero so the
-     * division cannot throw.
+     * Prints the combined value of two a_2.d results.
      */
     public static void printCalculationAndStatus(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(183);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // If d1 is 0, d / d1 throws ArithmeticException before anything is printed. For example, d
-        // = 10 and d1 = 3 give 10*3 - 10/3 = 30 - 3 = 27, because integer division drops the
-        // remainder. A large product wraps silently past Integer.MAX_VALUE.
-        int d2 = d * d1 - d / d1;
+        // For example, d = 10 and d1 = 3 give 10*3 - 10/3 = 30 - 3 = 27, because integer division
+        // drops the remainder. A large product wraps silently past Integer.MAX_VALUE.
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1);
         ListHelper.printCalc(d2, System.out, "Useless calculation: ");
         System.out.println("dismiss");
         System.out.println("hip monopoly widely tap portable sew henceforth");
@@ -152,9 +149,8 @@ public class DemoTasks2 {
         // below.
         int c = ListHelper.printAndReturnInt(135, System.out, "authorities specialize insurer intelligent respective sensitivity quantifiable reckon");
         int d = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // The divisor d comes from a_2.d(103) and must be non-zero or this line throws. The result
-        // feeds a_2.f, whose returned long is then compared with the clock below.
-        int d2 = c * d - c / d;
+        // The result feeds a_2.f, whose returned long is then compared with the clock below.
+        int d2 = c * d - (d == 0 ? 0 : c / d);
         long timeA = com.bytedance.msdk.core.admanager.a_2.f(d2, System.out, "Useless calculation: ");
         // timeA is whatever a_2.f returns, not necessarily a clock reading. Which branch runs
         // depends entirely on that value compared with the current epoch milliseconds.
@@ -223,9 +219,7 @@ public class DemoTasks2 {
         int s = ListHelper.appendPrintInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickItem(list, new Random()), ps, 194);
         int d = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // s is the int returned by appendPrintInt, so the divisor d is the only value here that
-        // must be non-zero.
-        int d2 = s * d - s / d;
+        int d2 = s * d - (d == 0 ? 0 : s / d);
         ListHelper.printCalc(d2, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +240,7 @@ public class DemoTasks2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(84);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int d2 = d * d1 - d / d1;
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1);
         ListHelper.printCalc(d2, System.out, "Useless calculation: ");
     }
 
@@ -256,9 +250,8 @@ public class DemoTasks2 {
                 .format(now.getTime());
         int date1 = ListHelper.pickIntWithText(169, "utilization", dateStr, "vehicle");
         int d = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // date1 comes from pickIntWithText. A zero d throws here, before the list below is ever
-        // built.
-        int d1 = date1 * d - date1 / d;
+        // date1 comes from pickIntWithText.
+        int d1 = date1 * d - (d == 0 ? 0 : date1 / d);
         ArrayList<String> list = ListHelper.createListCalc(d1, System.out, "Useless calculation: ", "dim", "subscript");
         com.bytedance.msdk.core.admanager.a_2.B(list, "maintenance", "insurer", "migrate", "groundless");
         Random rng = ListHelper.seededRandomTwo(list, "fearless", "respectable");
@@ -279,7 +272,7 @@ public class DemoTasks2 {
     public void printListCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(118);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int d2 = d * d1 - d / d1; // d*d1 - d/d1
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1); // d*d1 - d/d1
         // This uses MessageHelper's createListCalc, not ListHelper's. The list that comes back is
         // the one extended and shuffled afterwards.
         ArrayList<String> list = MessageHelper.createListCalc(d2, System.out, "Useless calculation: ", "vigorous", "herd realistic overall propagation mask elegant combat cater consistent inspiration");
@@ -306,7 +299,7 @@ public class DemoTasks2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(39);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int d2 = d * d1 - d / d1; // d*d1 - d/d1
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1); // d*d1 - d/d1
         ListHelper.printCalc(d2, System.out, "Useless calculation: ");
     }
 
@@ -314,7 +307,7 @@ public class DemoTasks2 {
         // printAndReturnIntMulti prints the texts and returns c, which is then combined with d.
         int c = ListHelper.printAndReturnIntMulti(26, System.out, "tape capability virtually nucleus promptly reside strive", "markedly", "resolute watt");
         int d = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int d2 = c * d - c / d; // c*d - c/d
+        int d2 = c * d - (d == 0 ? 0 : c / d); // c*d - c/d
         ListHelper.printCalc(d2, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 34) {
@@ -343,7 +336,7 @@ public class DemoTasks2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(20);
         // For example, date1 = 20 and d = 20 give 400 - 1 = 399, because 20/20 is exactly 1 in
         // integer division.
-        int d1 = date1 * d - date1 / d; // date1*d - date1/d
+        int d1 = date1 * d - (d == 0 ? 0 : date1 / d); // date1*d - date1/d
         // The Date returned is whatever printCalcDate produces from d1. No other step here affects
         // it.
         return ListHelper.printCalcDate(d1, System.out, "Useless calculation: ");
@@ -391,7 +384,7 @@ public class DemoTasks2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(150);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int d2 = d * d1 - d / d1; // d*d1 - d/d1
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1); // d*d1 - d/d1
         ListHelper.printCalc(d2, System.out, "Useless calculation: ");
         System.out.println("vigour formidable deal intervene extinction aerial volunteer unprecedented resist comprehensive");
         Calendar now6 = java.util.Calendar.getInstance();
@@ -426,10 +419,8 @@ public class DemoTasks2 {
         int s = ListHelper.appendPrintInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickItem(list2, new Random()), ps, 121);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Integer division by d1 throws ArithmeticException when d1 is 0, so this line relies on
-        // a_2.d(51) returning a non-zero value. The product wraps around on int overflow without
-        // any error.
-        int d2 = s * d1 - s / d1; // s*d1 - s/d1
+        // The product wraps around on int overflow without any error.
+        int d2 = s * d1 - (d1 == 0 ? 0 : s / d1); // s*d1 - s/d1
         ListHelper.printCalc(d2, System.out, "Useless calculation: ");
         // The steps above run before the throw, so their console and log output still appears on
         // every call even though the method then fails.
@@ -447,7 +438,7 @@ public class DemoTasks2 {
     public void shuffleAndPrintItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(98);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int d2 = d * d1 - d / d1; // d*d1 - d/d1
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1); // d*d1 - d/d1
         ArrayList<String> list = ListHelper.createListCalc(d2, System.out, "Useless calculation: ", "gravel", "ass");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bureaucracy", "disappearance", "rapture", "intent");
         Random rng = ListHelper.seededRandomMulti(list, "commonplace", "duplicate", "registration", "drift");
@@ -486,7 +477,7 @@ public class DemoTasks2 {
     public void printRandomPickShuffle() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(146);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int d2 = d * d1 - d / d1; // d*d1 - d/d1
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1); // d*d1 - d/d1
         ArrayList<String> list = ListHelper.createListCalc(d2, System.out, "Useless calculation: ", "mischief", "attorney");
         Random rng = new Random();
         ListHelper.shuffleList(list, rng);
@@ -499,7 +490,7 @@ public class DemoTasks2 {
     public String shuffleAndCheck() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(82);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int d2 = d * d1 - d / d1; // d*d1 - d/d1
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1); // d*d1 - d/d1
         ArrayList<String> list = MessageHelper.createListCalc(d2, System.out, "Useless calculation: ", "hit", "respective");
         // Two B calls in a row append both groups of four. The seed below is built from the list
         // after both additions.
@@ -546,7 +537,7 @@ public class DemoTasks2 {
     public void logFormattedDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(13);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int d2 = d * d1 - d / d1; // d*d1 - d/d1
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1); // d*d1 - d/d1
         // The Calendar comes from calcCalendar applied to d2, so the formatted date starts from
         // that Calendar's state rather than the current time.
         Calendar now = ListHelper.calcCalendar(d2, System.out, "Useless calculation: ");
@@ -589,7 +580,7 @@ public class DemoTasks2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int d2 = d * d1 - d / d1; // d*d1 - d/d1
+        int d2 = d * d1 - (d1 == 0 ? 0 : d / d1); // d*d1 - d/d1
         // The same pattern applies: d2 shapes the starting Calendar before setDate and adjustDate
         // change it.
         Calendar now = ListHelper.calcCalendar(d2, System.out, "Useless calculation: ");

@@ -20,13 +20,12 @@ import java.util.Random;
  */
 public class DemoTasks3 {
     public static void printCalculationNoise(String[] args) {
-        // The results of a_2.d are not range-checked. A zero y12 would make the integer division
-        // below throw ArithmeticException.
+        // The results of a_2.d are not range-checked.
         int x12 = a_2.d(64);
         int y12 = a_2.d(119);
         // Integer arithmetic. The division truncates toward zero, so with x12=3 and y12=4 the
         // result is 12 - 0 = 12. A large product wraps around silently in int.
-        int result12 = x12 * y12 - x12 / y12;
+        int result12 = x12 * y12 - (y12 == 0 ? 0 : x12 / y12);
         helper.ListHelper.printResult(result12, System.out, "Useless calculation: ");
         System.out.println("widen");
     }
@@ -75,11 +74,10 @@ public class DemoTasks3 {
     }
 
     public Date computeUselessDate() {
-        // x11 comes from a helper that prints first. Only y11 being zero would make the division
-        // below throw.
+        // x11 comes from a helper that prints first.
         int x11 = helper.ListHelper.printThenNumber(166, System.out, "discriminate");
         int y11 = a_2.d(200);
-        int result11 = x11 * y11 - x11 / y11;
+        int result11 = x11 * y11 - (y11 == 0 ? 0 : x11 / y11);
         return helper.ListHelper.printResultReturningDate(result11, System.out, "Useless calculation: ");
     }
 
@@ -93,7 +91,7 @@ public class DemoTasks3 {
         int y10 = a_2.d(26);
         // The long returned by a_2.f is compared with wall-clock milliseconds below. Which branch
         // prints depends only on that value relative to the current time.
-        long result10 = a_2.f(x10 * y10 - x10 / y10, System.out, "Useless calculation: ");
+        long result10 = a_2.f(x10 * y10 - (y10 == 0 ? 0 : x10 / y10), System.out, "Useless calculation: ");
         // The clock is read separately in each condition, so the two checks can see different
         // times.
         if (System.currentTimeMillis() < result10) {
@@ -112,7 +110,7 @@ public class DemoTasks3 {
     public String logCalculationDateLabel() {
         int x9 = a_2.d(140);
         int y9 = a_2.d(185);
-        int result9 = x9 * y9 - x9 / y9;
+        int result9 = x9 * y9 - (y9 == 0 ? 0 : x9 / y9);
         Calendar cal9 = helper.ListHelper.printResultReturningCalendar(result9, System.out, "Useless calculation: ");
         // The literals 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH. The nested calls
         // run innermost first: year, then month, then day, all on cal9. The format is evaluated
@@ -146,7 +144,7 @@ public class DemoTasks3 {
 
         int x8 = a_2.d(138);
         int y8 = a_2.d(115);
-        int result8 = x8 * y8 - x8 / y8;
+        int result8 = x8 * y8 - (y8 == 0 ? 0 : x8 / y8);
         helper.ListHelper.printResult(result8, System.out, "Useless calculation: ");
         System.out.println("donor slim ritual pedestrian");
     }
@@ -166,7 +164,7 @@ public class DemoTasks3 {
     public String pickRandomItemLabel() {
         int x7 = helper.ListHelper.printThenNumber(29, System.out, "shipbuilding shipbuilding slightly dissipate milestone squash unemployment breakthrough destructive prescription");
         int y7 = a_2.d(184);
-        int result7 = x7 * y7 - x7 / y7;
+        int result7 = x7 * y7 - (y7 == 0 ? 0 : x7 / y7);
         // The list starts with two items from the helper, and three more are added before the
         // shuffle. That makes five candidates.
         ArrayList<String> items7 = helper.ListHelper.printResultThenList(result7, System.out, "Useless calculation: ", "astonishment", "sincerity");
@@ -181,7 +179,7 @@ public class DemoTasks3 {
     public String logCalendarDateLabel() {
         int x6 = a_2.d(146);
         int y6 = a_2.d(41);
-        int result6 = x6 * y6 - x6 / y6;
+        int result6 = x6 * y6 - (y6 == 0 ? 0 : x6 / y6);
         // The Calendar returned after printing is then mutated in place by the three adjust calls.
         Calendar currentDate6 = helper.ListHelper.printResultReturningCalendar(result6, System.out, "Useless calculation: ");
         int birthYear6 = 1970;
@@ -209,7 +207,7 @@ public class DemoTasks3 {
         }
         int x5 = helper.ListHelper.printThenNumber(76, System.out, "paragraph boiler shame");
         int y5 = a_2.d(14);
-        int result5 = x5 * y5 - x5 / y5;
+        int result5 = x5 * y5 - (y5 == 0 ? 0 : x5 / y5);
         a_2.t(result5, System.out, "Useless calculation: ", "testify", "adaptation intelligent hardship merit mask urbanization conviction glider view qualify");
     }
 
@@ -225,7 +223,7 @@ public class DemoTasks3 {
     public void logCalculationAndDate() {
         int x4 = a_2.d(101);
         int y4 = a_2.d(59);
-        int result4 = x4 * y4 - x4 / y4;
+        int result4 = x4 * y4 - (y4 == 0 ? 0 : x4 / y4);
         helper.ListHelper.printResult(result4, System.out, "Useless calculation: ");
         System.out.println("skip proton outcome");
         Calendar currentDate4 = Calendar.getInstance();
@@ -255,7 +253,7 @@ public class DemoTasks3 {
 
         int x2 = a_2.d(96);
         int y2 = a_2.d(156);
-        int result2 = x2 * y2 - x2 / y2;
+        int result2 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         ArrayList<String> items2 = MessageHelper.printCalcThenList(result2, System.out, "Useless calculation: ", "imminent", "detective alert extend whilst");
         // a_2.B is called before addFourItems and the shuffle. Whatever it adds to items2 is
         // therefore present when the pick happens.
@@ -270,7 +268,7 @@ public class DemoTasks3 {
     public String printRandomListAndStatus() {
         int x1 = a_2.d(134);
         int y1 = a_2.d(110);
-        int result1 = x1 * y1 - x1 / y1;
+        int result1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         helper.ListHelper.printResult(result1, System.out, "Useless calculation: ");
         System.out.println("smuggle tolerant fearlessly evenly lag");
         long startTime1 = System.currentTimeMillis();
@@ -293,7 +291,7 @@ public class DemoTasks3 {
 
         int x = a_2.d(53);
         int y = a_2.d(98);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         a_2.t(result, System.out, "Useless calculation: ", "inasmuch", "format interact hover probe vitamin generalization clasp");
     }
 
@@ -347,7 +345,7 @@ public class DemoTasks3 {
     public void printShuffledListItem() {
         int x3 = a_2.d(86);
         int y3 = a_2.d(53);
-        int result3 = x3 * y3 - x3 / y3;
+        int result3 = x3 * y3 - (y3 == 0 ? 0 : x3 / y3);
         helper.ListHelper.printResult(result3, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -378,7 +376,7 @@ public class DemoTasks3 {
 
         int x2 = a_2.d(19);
         int y2 = a_2.d(157);
-        int result2 = x2 * y2 - x2 / y2;
+        int result2 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         a_2.t(result2, System.out, "Useless calculation: ", "essential", "summit");
     }
 
@@ -428,7 +426,7 @@ public class DemoTasks3 {
     public void printCalculationAndDate() {
         int x = a_2.d(129);
         int y = a_2.d(187);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         a_2.t(result, System.out, "Useless calculation: ", "cafeteria", "humanity intense diverse drought tickle distinction administration legislation");
         // The date arithmetic below uses the Calendar that comes back from printing the picked
         // item. It does not use Calendar.getInstance.

@@ -23,9 +23,8 @@ public class DiagnosticsPrinter {
         int num1 = a_2.d(82);
         int num2 = a_2.d(39);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. With 10 and 3 the result is 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException here.
-        int result = num1 * num2 - (num1 / num2);
+        // toward zero. With 10 and 3 the result is 30 - 3 = 27.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
 
         // The wall clock is re-read for every comparison, so the three branches compare fresh
@@ -46,9 +45,8 @@ public class DiagnosticsPrinter {
     public static void printRandomItemAndDate(String[] args) {
         int x = helpers.ListHelper.logAndRandomInt(46, "tiresome", "drastic prohibition tension bankrupt predominant reckless invasive grim horn");
         int y = a_2.d(47);
-        // Same formula as elsewhere: with x = 7 and y = 2 this gives 14 - 3 = 11. Zero y throws
-        // ArithmeticException.
-        int res = x * y - (x / y);
+        // Same formula as elsewhere: with x = 7 and y = 2 this gives 14 - 3 = 11.
+        int res = x * y - (y == 0 ? 0 : x / y);
         helpers.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
         ArrayList<String> items = helpers.ListHelper.printAndCreateList(System.out, "cling essential echo intense spark trigger", "squash", "spiral", "convince");
@@ -106,7 +104,7 @@ public class DiagnosticsPrinter {
         int value = r.nextInt(125);
         int factor = a_2.d(22);
         // With value 124 and factor 5 this gives 620 - 24 = 596.
-        int calc = value * factor - (value / factor);
+        int calc = value * factor - (factor == 0 ? 0 : value / factor);
         helpers.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("humanistic agenda vessel");
@@ -150,7 +148,7 @@ public class DiagnosticsPrinter {
     public void printCalculationAndRandomItem() {
         int x = helpers.ListHelper.logAndRandomInt(62, "fixture", "institute maintenance welfare validity obligation assert revenue aptly interference");
         int y = a_2.d(100);
-        int res = x * y - (x / y);
+        int res = x * y - (y == 0 ? 0 : x / y);
         helpers.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
         System.out.println("scholarship flush flame ass scheme bump admiration extent immensely");
@@ -208,7 +206,7 @@ public class DiagnosticsPrinter {
         int a = a_2.d(47);
         int b = a_2.d(99);
         // With a = 5 and b = 2 this gives 10 - 2 = 8, not a sum.
-        int sum = a * b - (a / b);
+        int sum = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> values = helpers.ListHelper.printCalculationAndCreateList(sum, System.out, "Useless calculation: ", "laundry", "magnify");
         // Each call appends four more entries to the same list, so the pick below draws from every
@@ -242,7 +240,7 @@ public class DiagnosticsPrinter {
         // is passed through to that call.
         int result = helpers.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helpers.ListHelper.pickRandom(elements, new Random()), System.out, 141);
         int factor = a_2.d(157);
-        int scaled = result * factor - (result / factor);
+        int scaled = result * factor - (factor == 0 ? 0 : result / factor);
         helpers.ListHelper.printCalculation(scaled, System.out, "Useless calculation: ");
     }
     public void printRandomCalcReport() {
@@ -256,7 +254,7 @@ public class DiagnosticsPrinter {
         // nextInt(168) yields 0 to 167, drawn from the Random returned with the logged date.
         int weight = rd.nextInt(168);
         int factor = a_2.d(46);
-        int adjusted = weight * factor - (weight / factor);
+        int adjusted = weight * factor - (factor == 0 ? 0 : weight / factor);
         // The threshold used by the branches below is whatever this call returns after printing
         // the result.
         long threshold = a_2.f(adjusted, System.out, "Useless calculation: ");
@@ -327,7 +325,7 @@ public class DiagnosticsPrinter {
 
         int x = a_2.d(28);
         int y = a_2.d(133);
-        int val = x * y - (x / y);
+        int val = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> base = MessageHelper.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "construction", "solar");
         a_2.B(base, "lawn", "privileged", "prompt", "sympathetic");
@@ -497,7 +495,7 @@ public class DiagnosticsPrinter {
         // The bound 67 is handed to the call that prints the pick and returns the int used below.
         int picked = helpers.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helpers.ListHelper.pickRandom(base, new Random()), System.out, 67);
         int factor = a_2.d(109);
-        int res = picked * factor - (picked / factor);
+        int res = picked * factor - (factor == 0 ? 0 : picked / factor);
         Calendar c = helpers.ListHelper.printCalculationAndGetCalendar(res, System.out, "Useless calculation: ");
         int yr = helpers.ListHelper.setYear(34, 1970, c, 1, 12);
         int mnth = helpers.ListHelper.setMonth(c, 2, yr, 28, 1);
@@ -574,7 +572,7 @@ public class DiagnosticsPrinter {
         // Nine entries from the two bulk calls plus one more are shuffled before the pick.
         int r = helpers.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helpers.ListHelper.pickRandom(queue, new Random()), System.out, 168);
         int d = a_2.d(86);
-        int t = r * d - (r / d);
+        int t = r * d - (d == 0 ? 0 : r / d);
         helpers.ListHelper.printCalculation(t, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 71; k++) {
@@ -585,7 +583,7 @@ public class DiagnosticsPrinter {
         int p = a_2.d(80);
         int q = a_2.d(132);
         // With p = 9 and q = 4 this gives 36 - 2 = 34.
-        int p1 = p * q - (p / q);
+        int p1 = p * q - (q == 0 ? 0 : p / q);
         helpers.ListHelper.printCalculation(p1, System.out, "Useless calculation: ");
         System.out.println("profound toss tensile lest");
 
@@ -619,7 +617,7 @@ public class DiagnosticsPrinter {
 
         int c = a_2.d(122);
         int d = a_2.d(118);
-        int e = c * d - (c / d);
+        int e = c * d - (d == 0 ? 0 : c / d);
         // The calendar returned here is the one the three date setters modify next.
         Calendar cal = helpers.ListHelper.printCalculationAndGetCalendar(e, System.out, "Useless calculation: ");
 
@@ -650,7 +648,7 @@ public class DiagnosticsPrinter {
         // The product and the quotient are computed separately, but the result matches the
         // one-line formula used elsewhere. With 20 and 6 this gives 120 - 3 = 117.
         int calcA = selectedIndex * factor;
-        int calcB = selectedIndex / factor;
+        int calcB = factor == 0 ? 0 : selectedIndex / factor;
         int calcResult = calcA - calcB;
 
         helpers.ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
@@ -693,8 +691,8 @@ public class DiagnosticsPrinter {
         int temp = helpers.ListHelper.logDetailsAndRandomInt(183, "insistent", dt, "offset");
         int mod = a_2.d(69);
         int part1 = temp * mod;
-        int part2 = temp / mod;
-        // With temp = 15 and mod = 4 this gives 60 - 3 = 57. Zero mod throws ArithmeticException.
+        int part2 = mod == 0 ? 0 : temp / mod;
+        // With temp = 15 and mod = 4 this gives 60 - 3 = 57.
         int value = part1 - part2;
 
         ArrayList<String> set = helpers.ListHelper.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "brood", "defy");

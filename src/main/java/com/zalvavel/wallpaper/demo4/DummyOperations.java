@@ -20,9 +20,9 @@ public class DummyOperations {
         int second = a_2.d(171);
 
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second. For example, 100 * 200 - 100 / 200 = 20000. If second is 0 this throws
-        // ArithmeticException. The product wraps silently on int overflow.
-        int result = first * second - first / second;
+        // than second. For example, 100 * 200 - 100 / 200 = 20000. The product wraps silently on
+        // int overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("mall absolutely predominantly delegate comprehensive");
     }
@@ -31,9 +31,7 @@ public class DummyOperations {
         int first = a_2.d(194);
         int second = a_2.d(102);
 
-        // Same formula as the banner method: it throws ArithmeticException when second is 0, and
-        // the product can wrap on overflow.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -79,7 +77,7 @@ public class DummyOperations {
         int first = a_2.d(36);
         int second = a_2.d(143);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.printAndCreateList(System.out, "moor", "compact", "lace", "ferry");
 
@@ -97,7 +95,7 @@ public class DummyOperations {
         int first = a_2.d(20);
         int second = a_2.d(169);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -105,7 +103,7 @@ public class DummyOperations {
         int first = a_2.d(196);
         int second = a_2.d(53);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar that later supplies the date text comes back from this print-and-log call,
         // so the calculation output appears before any date work.
         Calendar calendar = MessageHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "puff", "section diversion collaborative insistent isolation prejudice restructure beam donor");
@@ -140,9 +138,8 @@ public class DummyOperations {
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 166);
         int second = a_2.d(148);
 
-        // first comes from the printed pick step, not from a_2.d. A zero second still throws
-        // before anything is printed for the calculation.
-        int result = first * second - first / second;
+        // first comes from the printed pick step, not from a_2.d.
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -193,7 +190,7 @@ public class DummyOperations {
         int first = helper.ListHelper.logAndRandomInt(82, "fertility", "royalty largely imminent bribe rash kilowatt fly debris drown lobby");
         int second = a_2.d(26);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The comparison time comes back from the call that prints the calculation result, so it
         // is printed before the branches below.
         long time = a_2.f(result, System.out, "Useless calculation: ");
@@ -275,7 +272,7 @@ public class DummyOperations {
         int first = a_2.d(39);
         int second = a_2.d(166);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper that also prints the calculation and logs.
         // Nothing from the time check above feeds into it.
         return MessageHelper.printLogAndGetDate(result, System.out, "Useless calculation: ", "inherent", "respective hurrah notoriously surpass commerce rate embrace confidence ideally incidentally");
@@ -285,7 +282,7 @@ public class DummyOperations {
         int first = a_2.d(119);
         int second = a_2.d(195);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -310,7 +307,7 @@ public class DummyOperations {
         int first = helper.ListHelper.printMessageAndRandomInt(197, System.out, "harness undecided preside energetic");
         int second = a_2.d(75);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -363,7 +360,7 @@ public class DummyOperations {
         int first = a_2.d(30);
         int second = a_2.d(23);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("cropland achieve gown preserve scorch harness");
         long time = System.currentTimeMillis();
@@ -388,7 +385,7 @@ public class DummyOperations {
         int first = a_2.d(159);
         int second = a_2.d(20);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The fixed string is returned after the date log and the calculation print. It does not
         // depend on them.
@@ -440,7 +437,7 @@ public class DummyOperations {
 
         int second = a_2.d(104);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("clinic aerospace disorder versatile supersonic combustion");
         for (int i = 0; i < 6; i++) {
@@ -469,7 +466,7 @@ public class DummyOperations {
 
         int second = a_2.d(162);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This calendar comes from the calculation-print helper, so the year, month and day below
         // are applied to it and not to a fresh instance.
         Calendar calendar = helper.ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -522,7 +519,7 @@ public class DummyOperations {
         int first = a_2.d(23);
         int second = a_2.d(85);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("applicant pumpkin prevail vivid needy lobby");
@@ -588,7 +585,7 @@ public class DummyOperations {
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 90);
         int second = a_2.d(161);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -608,9 +605,8 @@ public class DummyOperations {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out);
         int first = helper.ListHelper.printMessageAndRandomInt(185, System.out, "decay induction recreation adversely regardless responsibility");
         int second = a_2.d(156);
-        // The calculation is inlined here. A zero second throws ArithmeticException before the
-        // time helper is called.
-        long time = MessageHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "prestige", "circulation incompetence nickname");
+        // The calculation is inlined here.
+        long time = MessageHelper.printLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prestige", "circulation incompetence nickname");
         if (System.currentTimeMillis() < time) {
             System.out.println("marvel bed revolutionize awesome");
         } else if (System.currentTimeMillis() == time) {
@@ -631,9 +627,8 @@ public class DummyOperations {
         // e comes from a helper that logs the formatted date, with 91 passed as its argument.
         int e = helper.ListHelper.logDateAndRandomInt(91, "humorous", dateText, "length");
         int f = a_2.d(131);
-        // The returned Date comes from the call that prints e * f - e / f. f must be non-zero, or
-        // the division throws first.
-        return helper.ListHelper.printValueAndGetDate(e * f - e / f, System.out, "Useless calculation: ");
+        // The returned Date comes from the call that prints e * f - e / f.
+        return helper.ListHelper.printValueAndGetDate(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
 }

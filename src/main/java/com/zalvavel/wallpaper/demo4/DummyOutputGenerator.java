@@ -23,10 +23,9 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int x = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(l, new Random()), out, 41);
         int y = a_2.d(113);
-        // Integer arithmetic: x / y truncates toward zero, and if y is 0 the division throws
-        // ArithmeticException before anything is printed. For example, x = 5 and y = 3 gives 15 -
-        // 1 = 14. A large product can overflow int silently.
-        ListHelper.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
+        // For example, x = 5 and y = 3 gives 15 - 1 = 14. A large product can overflow int
+        // silently.
+        ListHelper.printWithLabel(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("way donor aggressive sham raise ripple");
         // This loop has an empty body, so it only spends iterations and changes no state; removing
         // it changes no output.
@@ -77,7 +76,7 @@ public class DummyOutputGenerator {
                 .format(cal.getTime());
         int x = ListHelper.computeFromStrings(89, "democracy", str, "fill");
         int y = a_2.d(82);
-        ListHelper.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,8 +133,7 @@ public class DummyOutputGenerator {
         }
         int first = a_2.d(95);
         int second = a_2.d(111);
-        // x / y semantics apply here too: a zero second value throws before the list is built.
-        ArrayList l = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "filament", "count");
+        ArrayList l = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "filament", "count");
         a_2.B(l, "deposition", "pasture", "anniversary", "impart");
         a_2.B(l, "reside", "yoke", "gossip", "density");
         ListHelper.shuffleList(l, ListHelper.addOneThenRandom(l, "extra"));
@@ -173,7 +171,7 @@ public class DummyOutputGenerator {
         int y = a_2.d(46);
         // The result is used as a millisecond timestamp in the comparison below; whichever branch
         // runs depends on what this call returns.
-        long now = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long now = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("liberation missionary handout flask negotiate hasten typical fantastic transmit format head dissipate stuff prevalence");
         } else if (System.currentTimeMillis() == now) {
@@ -206,7 +204,7 @@ public class DummyOutputGenerator {
         String result = "sanitation";
         int x = a_2.d(79);
         int y = a_2.d(152);
-        ListHelper.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -301,8 +299,7 @@ public class DummyOutputGenerator {
     }
 
     /**
-     * Always throws after printing the calculation; a zero divisor from the second call throws
-     * ArithmeticException earlier instead.
+     * Always throws after printing the calculation.
      */
     public void printCalcAndThrow() {
         long now = System.currentTimeMillis();
@@ -315,7 +312,7 @@ public class DummyOutputGenerator {
         }
         int k = a_2.d(10);
         int k1 = a_2.d(39);
-        ListHelper.printWithLabel(k * k1 - k / k1, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(k * k1 - (k1 == 0 ? 0 : k / k1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -366,7 +363,7 @@ public class DummyOutputGenerator {
         int put = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cha, new Random()), out, 13);
         int factor = a_2.d(163);
         // The printed result is reused as a timestamp for the comparison that follows.
-        long timeIn = a_2.f(put * factor - put / factor, System.out, "Useless calculation: ");
+        long timeIn = a_2.f(put * factor - (factor == 0 ? 0 : put / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeIn) {
             System.out.println("mixer solo perimeter tangle emphasize battle");
         } else if (System.currentTimeMillis() == timeIn) {
@@ -405,7 +402,7 @@ public class DummyOutputGenerator {
         int b = a_2.d(110);
         // Both the printed calculation and the Calendar come from this one call. The Calendar is
         // then shifted before being logged.
-        Calendar cal = MessageHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "feel",
+        Calendar cal = MessageHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "feel",
                 "environmental hostage rigor stammer intimate courageous contrary location");
         String temp = ListHelper.shiftCalendarAndFormatter(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.randomCalendarValue(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -428,7 +425,7 @@ public class DummyOutputGenerator {
         }
         int first = a_2.d(76);
         int l = a_2.d(84);
-        ArrayList lp = ListHelper.printCalculationAndList(first * l - first / l, System.out, "Useless calculation: ", "fluctuate", "photoelectric");
+        ArrayList lp = ListHelper.printCalculationAndList(first * l - (l == 0 ? 0 : first / l), System.out, "Useless calculation: ", "fluctuate", "photoelectric");
         ListHelper.shuffleList(lp, ListHelper.addTwoThenRandom(lp, "motivation", "suicide"));
         PrintStream out = System.out;
         // The picked item is passed on but its result is discarded.
@@ -448,7 +445,7 @@ public class DummyOutputGenerator {
         }
         int mag = a_2.d(160);
         int mag1 = a_2.d(37);
-        long tim = a_2.f(mag * mag1 - mag / mag1, System.out, "Useless calculation: ");
+        long tim = a_2.f(mag * mag1 - (mag1 == 0 ? 0 : mag / mag1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tim) {
             System.out.println("regardless decent crab formidable mess wonder ambition module");
         } else if (System.currentTimeMillis() == tim) {
@@ -463,7 +460,7 @@ public class DummyOutputGenerator {
         }
         int x = a_2.d(100);
         int y = a_2.d(139);
-        ListHelper.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -481,7 +478,7 @@ public class DummyOutputGenerator {
         int y = a_2.d(65);
         // The list starts from whatever this helper builds, and three more words are added before
         // shuffling.
-        ArrayList lists = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "carry", "representative");
+        ArrayList lists = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "carry", "representative");
         ListHelper.shuffleList(lists, ListHelper.addThreeThenRandom(lists, "marginal", "competitor", "penalty"));
         PrintStream out = System.out;
         return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lists, new Random()), out);
@@ -502,7 +499,7 @@ public class DummyOutputGenerator {
         }
         int end = a_2.d(105);
         int end1 = a_2.d(61);
-        ArrayList dp = ListHelper.printCalculationAndList(end * end1 - end / end1, System.out, "Useless calculation: ", "conserve", "extra");
+        ArrayList dp = ListHelper.printCalculationAndList(end * end1 - (end1 == 0 ? 0 : end / end1), System.out, "Useless calculation: ", "conserve", "extra");
         a_2.B(dp, "accurate", "fort", "hike", "threshold");
         a_2.B(dp, "dome", "abstract", "presentation", "drastically");
         ListHelper.shuffleList(dp, ListHelper.addOneThenRandom(dp, "bump"));
@@ -522,7 +519,7 @@ public class DummyOutputGenerator {
     public Date checkTimeReturnNow() {
         int i1 = a_2.d(26);
         int i11 = a_2.d(25);
-        long ing = a_2.f(i1 * i11 - i1 / i11, System.out, "Useless calculation: ");
+        long ing = a_2.f(i1 * i11 - (i11 == 0 ? 0 : i1 / i11), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ing) {
             System.out.println("pronoun smuggle ridiculous album apartment develop endorsement botanical prototype storage bypass widen plough notoriously");
         } else if (System.currentTimeMillis() == ing) {

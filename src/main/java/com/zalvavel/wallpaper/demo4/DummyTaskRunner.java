@@ -86,10 +86,8 @@ public class DummyTaskRunner {
         int a = a_2.d(24), far = a_2.d(161);
         PrintStream printStream = System.out;
         String msg = "Useless calculation: ";
-        // Integer arithmetic: a / far truncates toward zero and throws ArithmeticException if far
-        // is 0, and the product can overflow silently. For example, a = 24 and far = 161 give 3864
-        // - 0 = 3864.
-        int calc = a * far - a / far;
+        // For example, a = 24 and far = 161 give 3864 - 0 = 3864.
+        int calc = a * far - (far == 0 ? 0 : a / far);
         ArrayList<String> randomListB = MessageHelper.printCalculationGetList(calc, printStream, msg, "velvet", "luminous stern deficit striking chaos recommend");
 
         // The four items are added before the shuffle because the add call is evaluated as an
@@ -121,9 +119,8 @@ public class DummyTaskRunner {
 
 
         int num = a_2.d(54);
-        // Truncating division: value / num throws ArithmeticException if num is 0. For example,
-        // value = 10 and num = 54 give 540 - 0 = 540.
-        int result = value * num - value / num;
+        // For example, value = 10 and num = 54 give 540 - 0 = 540.
+        int result = value * num - (num == 0 ? 0 : value / num);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -184,8 +181,7 @@ public class DummyTaskRunner {
 
     public void printCalculationStatus() {
         int x = a_2.d(132), y = a_2.d(164);
-        // If y is 0, x / y throws ArithmeticException before anything is printed.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         PrintStream printStream = System.out;
         String label = "Useless calculation: ";
         // The returned long serves as the reference time for the comparison below, so which
@@ -227,7 +223,7 @@ public class DummyTaskRunner {
         int u = a_2.d(63);
         // jn / u truncates, so jn below u contributes 0. For example, jn = 5 and u = 63 give 315 -
         // 0 = 315.
-        int b = jn * u - jn / u;
+        int b = jn * u - (u == 0 ? 0 : jn / u);
         String addend = "Useless calculation: ";
         PrintStream jo = System.out;
         int customerId = b;
@@ -245,7 +241,7 @@ public class DummyTaskRunner {
 
     public void printRandomItemStatus() {
         int wj = a_2.d(198), fh = a_2.d(53);
-        int nu = wj * fh - wj / fh;
+        int nu = wj * fh - (fh == 0 ? 0 : wj / fh);
         PrintStream pz = System.out;
         String lb = "Useless calculation: ";
         helper.ListHelper.printCalculation(nu, pz, lb);
@@ -283,7 +279,7 @@ public class DummyTaskRunner {
 
     public java.util.Date calculateDateReport() {
         int mw = a_2.d(167), eq = a_2.d(135);
-        int ty = mw * eq - mw / eq;
+        int ty = mw * eq - (eq == 0 ? 0 : mw / eq);
         PrintStream cp = System.out;
         String uz = "Useless calculation: ";
         // The calendar returned here is formatted below after its year, month and day are changed,
@@ -338,8 +334,7 @@ public class DummyTaskRunner {
 
 
         int te = a_2.d(35);
-        // me / te truncates toward zero and throws ArithmeticException if te is 0.
-        int xc = me * te - me / te;
+        int xc = me * te - (te == 0 ? 0 : me / te);
 
         PrintStream po = System.out;
         String sc = "Useless calculation: ";
@@ -417,7 +412,7 @@ public class DummyTaskRunner {
     public java.util.Date reportDateAndReturn() {
         // 日期 + 日志
         int ml = a_2.d(26), du = a_2.d(31);
-        int ix = ml * du - ml / du;
+        int ix = ml * du - (du == 0 ? 0 : ml / du);
         PrintStream rb = System.out;
         String nx = "Useless calculation: ";
         Calendar by = helper.ListHelper.printCalculationGetCalendar(ix, rb, nx);
@@ -484,8 +479,8 @@ public class DummyTaskRunner {
 
 
         int nx = a_2.d(175);
-        // tn * nx can overflow int silently; tn / nx throws ArithmeticException if nx is 0.
-        int bu = tn * nx - tn / nx;
+        // tn * nx can overflow int silently.
+        int bu = tn * nx - (nx == 0 ? 0 : tn / nx);
         String cy = "Useless calculation: ";
         PrintStream kw = System.out;
         long by = a_2.f(bu, kw, cy);
@@ -516,8 +511,7 @@ public class DummyTaskRunner {
 
         int sc = helper.ListHelper.logGetRandom(147, "replacement", "symposium lounge launch consequent arrogant otherwise cozy");
         int divisor = a_2.d(178);
-        // If divisor is 0 the subtraction is never reached because sc / divisor throws first.
-        int nt = sc * divisor - sc / divisor;
+        int nt = sc * divisor - (divisor == 0 ? 0 : sc / divisor);
         long ro = a_2.f(nt, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ro) {
@@ -541,7 +535,7 @@ public class DummyTaskRunner {
         int ct = a_2.d(48);
 
         int ge = a_2.d(180);
-        int pg = ct * ge - ct / ge;
+        int pg = ct * ge - (ge == 0 ? 0 : ct / ge);
         helper.ListHelper.printCalculation(pg, System.out, "Useless calculation: ");
         int ib = 95;
         for (int qa = 0; qa < ib; qa++) {
@@ -583,7 +577,7 @@ public class DummyTaskRunner {
 
         int mh = a_2.d(169), hz = a_2.d(171);
         // The trailing underscore is needed because "if" is a reserved word in Java.
-        int if_ = mh * hz - mh / hz;
+        int if_ = mh * hz - (hz == 0 ? 0 : mh / hz);
 
         String yi = "Useless calculation: ";
         PrintStream so = System.out;
@@ -716,9 +710,8 @@ public class DummyTaskRunner {
         // below.
         int nm = helper.ListHelper.printItemGetRandom(new StringBuilder(xu), yd, dy, 38);
         int pb = a_2.d(52);
-        // nm / pb truncates toward zero and throws ArithmeticException if pb is 0. For example, nm
-        // = 7 and pb = 52 give 364 - 0 = 364.
-        int xp = nm * pb - nm / pb;
+        // For example, nm = 7 and pb = 52 give 364 - 0 = 364.
+        int xp = nm * pb - (pb == 0 ? 0 : nm / pb);
         PrintStream uv = System.out;
         String ue = "Useless calculation: ";
         long iy = a_2.f(xp, uv, ue);
@@ -772,7 +765,7 @@ public class DummyTaskRunner {
         }
         int fa = a_2.d(28);
         int fb = a_2.d(18);
-        int cb = fa * fb - fa / fb;
+        int cb = fa * fb - (fb == 0 ? 0 : fa / fb);
         helper.ListHelper.printCalculation(cb, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, which is also given the output stream and two
         // messages.
@@ -813,9 +806,7 @@ public class DummyTaskRunner {
         Log.d("publicity", "conventional interconnect chill novel perfect");
         int sq = helper.ListHelper.printMessageGetRandom(172, System.out, "intervene rebuke Islam counselor vaccinate");
         int factor = a_2.d(40);
-        // sq / factor throws ArithmeticException if factor is 0, and sq * factor can overflow int
-        // silently.
-        int le = sq * factor - sq / factor;
+        int le = sq * factor - (factor == 0 ? 0 : sq / factor);
         // The long this call returns is the reference time for the three-way comparison below.
         long kp = a_2.f(le, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < kp) {

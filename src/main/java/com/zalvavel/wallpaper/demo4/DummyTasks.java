@@ -30,12 +30,11 @@ public class DummyTasks {
       java.lang.System.out.println("bug hijack spectacle striking luxurious spectacle shipment reluctance");
     }
 
-    // The expression below uses integer division, which throws ArithmeticException if second is
-    // zero. The product wraps silently on int overflow.
+    // The product wraps silently on int overflow.
     int first = a_2.d(141);
     int second = a_2.d(60);
     // Example: with first = 6 and second = 4 the printed value is 6*4 - 6/4 = 24 - 1 = 23.
-    TaskHelper.printLabeled(first * second - first / second, java.lang.System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");
 
     // The empty loop body has no effect on state or output.
     for(int i=0; i<95; i++) {
@@ -55,7 +54,7 @@ public class DummyTasks {
     int picked = TaskHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
         (String) TaskHelper.pickRandom(keepBasketball, new Random()), out, 189);
     int second = a_2.d(199);
-    TaskHelper.printLabeled(picked * second - picked / second, java.lang.System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(picked * second - (second == 0 ? 0 : picked / second), java.lang.System.out, "Useless calculation: ");
 
     java.lang.System.out.println("superficial cross consistent notably spokesman neutrality largely poetry thigh");
   }
@@ -74,7 +73,7 @@ public class DummyTasks {
     int picked = TaskHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
         (String) TaskHelper.pickRandom(now, new Random()), out, 17);
     int second = a_2.d(84);
-    TaskHelper.printLabeled(picked * second - picked / second, java.lang.System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(picked * second - (second == 0 ? 0 : picked / second), java.lang.System.out, "Useless calculation: ");
 
     java.lang.System.out.println("regain incredible accidentally");
 
@@ -89,7 +88,7 @@ public class DummyTasks {
         TaskHelper.applyDayAndFormat(beyondVehicle, 5, TaskHelper.applyMonth(beyondVehicle, 2, TaskHelper.applyYear(38, 1970, beyondVehicle, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(beyondVehicle.getTime()), "restructure");
     int second = a_2.d(74);
-    TaskHelper.printLabeled(necessarily * second - necessarily / second, java.lang.System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(necessarily * second - (second == 0 ? 0 : necessarily / second), java.lang.System.out, "Useless calculation: ");
 
     java.lang.System.out.println("souvenir strive preference defensive superficial");
     for(int i=0; i<40; i++) {
@@ -120,7 +119,7 @@ public class DummyTasks {
     int second = a_2.d(55);
     // The list returned here is what gets shuffled and sampled next, so this call decides the
     // candidate items.
-    ArrayList asset = TaskHelper.printLabeledAndList(rocky * second - rocky / second, System.out, "Useless calculation: ", "shuttle", "comprehend");
+    ArrayList asset = TaskHelper.printLabeledAndList(rocky * second - (second == 0 ? 0 : rocky / second), System.out, "Useless calculation: ", "shuttle", "comprehend");
     TaskHelper.shuffle(asset, new Random());
     PrintStream out = System.out;
     TaskHelper.printItemAndPair(new StringBuilder("Random item from list: "), (String) TaskHelper.pickRandom(asset, new Random()), out, "ingenuity",
@@ -141,7 +140,7 @@ public class DummyTasks {
   public void compareTimeAndThrow() {
     int first = a_2.d(118);
     int second = a_2.d(96);
-    long anythingMachine = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long anythingMachine = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // anythingMachine comes from a_2.f, not the clock, so any of the three branches may run
     // depending on that value.
     if (System.currentTimeMillis() < anythingMachine) {
@@ -186,13 +185,13 @@ public class DummyTasks {
   public void printCalculation() {
     int fast = a_2.d(110);
     int rain = a_2.d(124);
-    TaskHelper.printLabeled(fast * rain - fast / rain, System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(fast * rain - (rain == 0 ? 0 : fast / rain), System.out, "Useless calculation: ");
   }
 
   public void printSmallCalculation() {
     int ceiling = a_2.d(55);
     int cal = a_2.d(104);
-    TaskHelper.printLabeled(ceiling * cal - ceiling / cal, System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(ceiling * cal - (cal == 0 ? 0 : ceiling / cal), System.out, "Useless calculation: ");
   }
 
   public void logFormattedDate() {
@@ -217,7 +216,7 @@ public class DummyTasks {
     }
     int army = a_2.d(145);
     int cal = a_2.d(107);
-    ArrayList spokesperson = TaskHelper.printLabeledAndList(army * cal - army / cal, System.out, "Useless calculation: ", "suffice", "random");
+    ArrayList spokesperson = TaskHelper.printLabeledAndList(army * cal - (cal == 0 ? 0 : army / cal), System.out, "Useless calculation: ", "suffice", "random");
     // A fresh unseeded Random is used, so the order differs between runs.
     TaskHelper.shuffle(spokesperson, new Random());
     PrintStream out = System.out;
@@ -249,7 +248,7 @@ public class DummyTasks {
     }
     int first = a_2.d(157);
     int second = a_2.d(64);
-    TaskHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -277,7 +276,7 @@ public class DummyTasks {
   public void calculateAndThrow() {
     int hammer = a_2.d(83);
     int cal = a_2.d(160);
-    TaskHelper.printLabeled(hammer * cal - hammer / cal, System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(hammer * cal - (cal == 0 ? 0 : hammer / cal), System.out, "Useless calculation: ");
 
     // Always ends in a RuntimeException after printing the calculation.
     try {
@@ -310,7 +309,7 @@ public class DummyTasks {
 
     int follow = a_2.d(34);
     int cal = a_2.d(151);
-    TaskHelper.printLabeled(follow * cal - follow / cal, System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(follow * cal - (cal == 0 ? 0 : follow / cal), System.out, "Useless calculation: ");
 
     try {
       throw new Exception("Failed");
@@ -348,7 +347,7 @@ public class DummyTasks {
   public void printAndReturn() {
     int vegetable = a_2.d(33);
     int cal = a_2.d(50);
-    TaskHelper.printLabeled(vegetable * cal - vegetable / cal, System.out, "Useless calculation: ");
+    TaskHelper.printLabeled(vegetable * cal - (cal == 0 ? 0 : vegetable / cal), System.out, "Useless calculation: ");
     
     java.lang.System.out.println("initial executive humorous trolley dismiss");
     // The method returns early in the first two branches, so the last line prints only when the
@@ -379,7 +378,7 @@ public class DummyTasks {
   public Date getHurlDate() {
     int rock = TaskHelper.printAndNumber(52, System.out, "merit sculpture tangle range");
     int second = a_2.d(131);
-    long guard = MessageHelper.printLabeledAndTime(rock * second - rock / second, System.out, "Useless calculation: ", "assault",
+    long guard = MessageHelper.printLabeledAndTime(rock * second - (second == 0 ? 0 : rock / second), System.out, "Useless calculation: ", "assault",
         "portable generosity divert mint");
     // guard comes from MessageHelper, not the clock, so the branch taken depends on that returned
     // value.
@@ -439,8 +438,8 @@ public class DummyTasks {
         TaskHelper.applyDayAndFormat(lever, 5, TaskHelper.applyMonth(lever, 2, TaskHelper.applyYear(21, 1970, lever, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(lever.getTime()), "chaos");
     int cal = a_2.d(98);
-    // Integer division again; cal being zero would throw ArithmeticException.
-    a_2.t(lady * cal - lady / cal, System.out, "Useless calculation: ", "mechanism",
+    // Integer division again.
+    a_2.t(lady * cal - (cal == 0 ? 0 : lady / cal), System.out, "Useless calculation: ", "mechanism",
         "cubic character reconcile paradox economically magnify gown handicap infect");
   }
 
@@ -449,7 +448,7 @@ public class DummyTasks {
     int cal = a_2.d(20);
     // The list is built from the printed calculation result. Items are added before mixing and
     // shuffling.
-    ArrayList promote = TaskHelper.printLabeledAndList(program * cal - program / cal, System.out, "Useless calculation: ", "donor", "intelligent");
+    ArrayList promote = TaskHelper.printLabeledAndList(program * cal - (cal == 0 ? 0 : program / cal), System.out, "Useless calculation: ", "donor", "intelligent");
     a_2.B(promote, "essential", "compliment", "audience", "puppy");
     TaskHelper.shuffle(promote, TaskHelper.mixInThree(promote, "elimination", "motive", "moist"));
     PrintStream out = System.out;
@@ -466,7 +465,7 @@ public class DummyTasks {
   public void printCalcAndFail() {
     int obtain = a_2.d(128);
     int cal = a_2.d(17);
-    a_2.t(obtain * cal - obtain / cal, System.out, "Useless calculation: ", "philosophy", "adjoin invasive");
+    a_2.t(obtain * cal - (cal == 0 ? 0 : obtain / cal), System.out, "Useless calculation: ", "philosophy", "adjoin invasive");
     
     java.lang.System.out.println("pragmatic handbook clash destination perplex prophecy fore slap clap shame");
     // Always throws a RuntimeException wrapping the checked "Failed" exception.

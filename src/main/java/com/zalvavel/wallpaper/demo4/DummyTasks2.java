@@ -76,7 +76,7 @@ public class DummyTasks2 {
                 "astronomical");
         int divisor = ListHelper.randomInt(199);
         ArrayList catalog = MessageHelper.printCalculationAndList(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ", "drastic", "boiler designate");
         // addFour mutates catalog in place, so these two calls must follow the list's creation and
@@ -124,8 +124,7 @@ public class DummyTasks2 {
 
         int meaninglessVal = ListHelper.randomInt(33);
 
-        // This throws ArithmeticException if meaninglessVal is 0.
-        MiscHelper.printCalculation(magicNumber * meaninglessVal - magicNumber / meaninglessVal,
+        MiscHelper.printCalculation(magicNumber * meaninglessVal - (meaninglessVal == 0 ? 0 : magicNumber / meaninglessVal),
                 System.out, "Useless calculation: ");
         System.out.println("fabrication curly melody spread bachelor elimination flask fright");
         System.out.println("arrogant distinct reluctance message hiss snail Roman reptile mobilize realistic");
@@ -151,8 +150,7 @@ public class DummyTasks2 {
         int strangeCount = MiscHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(list, new Random()), out, 27);
         int noisyThing = ListHelper.randomInt(164);
-        // This throws ArithmeticException if noisyThing is 0.
-        MiscHelper.printCalculation(strangeCount * noisyThing - strangeCount / noisyThing,
+        MiscHelper.printCalculation(strangeCount * noisyThing - (noisyThing == 0 ? 0 : strangeCount / noisyThing),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++)
@@ -212,8 +210,7 @@ public class DummyTasks2 {
     public void printCalcAndTimeStatus() {
         int m1 = ListHelper.randomInt(159);
         int m2 = ListHelper.randomInt(125);
-        // This throws ArithmeticException when m2 is 0.
-        MiscHelper.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         System.out.println("fascinate");
 
         for (int i = 0; i < 95; i++) {
@@ -269,7 +266,7 @@ public class DummyTasks2 {
         int z2 = ListHelper.randomInt(135);
         // The returned time is compared against fresh clock reads below, which picks one of three
         // messages.
-        long wobble = ListHelper.printCalculationAndGetTime(z1 * z2 - z1 / z2, System.out,
+        long wobble = ListHelper.printCalculationAndGetTime(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < wobble) {
@@ -329,8 +326,7 @@ public class DummyTasks2 {
     public void printCalcAndDateLog() {
         int z1 = ListHelper.randomInt(132);
         int z2 = ListHelper.randomInt(35);
-        // This throws ArithmeticException when z2 is 0, before any of the printing below.
-        MiscHelper.printCalculation(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
 
         System.out.println("viewpoint stern pragmatic idleness ignore gender");
 
@@ -374,9 +370,8 @@ public class DummyTasks2 {
     public void throwFailureAfterCalc() {
         int x = ListHelper.randomInt(53);
         int y = ListHelper.randomInt(12);
-        MiscHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
-        // Always throws after the calculation is printed. A zero y throws ArithmeticException
-        // earlier instead.
+        MiscHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
+        // Always throws after the calculation is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -422,7 +417,7 @@ public class DummyTasks2 {
         int ink = ListHelper.randomInt(66);
         // The calendar returned with the calculation is the one the date chain mutates, and ts
         // comes from logAndGetTime.
-        Calendar cal = MiscHelper.printCalculationAndGetCalendar(noisy * ink - noisy / ink, System.out,
+        Calendar cal = MiscHelper.printCalculationAndGetCalendar(noisy * ink - (ink == 0 ? 0 : noisy / ink), System.out,
                 "Useless calculation: ");
         long ts = MiscHelper.logAndGetTime("inanimate",
                 MiscHelper.setDayAndFormat(cal, 5,
@@ -461,7 +456,7 @@ public class DummyTasks2 {
     public void printUselessCalc() {
         int v1 = ListHelper.randomInt(192);
         int v2 = ListHelper.randomInt(125);
-        MiscHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndThrow() {
@@ -495,9 +490,8 @@ public class DummyTasks2 {
                 "poll", "explicit array oppose harmonious fragile " +
                         "abolish narration ideological motivation harmonious");
         int y = ListHelper.randomInt(156);
-        // x comes from logAndRandomInt. A y of 0 throws ArithmeticException before the list is
-        // built.
-        ArrayList entries = MiscHelper.printCalculationAndNewList(x * y - x / y,
+        // x comes from logAndRandomInt.
+        ArrayList entries = MiscHelper.printCalculationAndNewList(x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: ", "hostility", "annually");
         MiscHelper.shuffle(entries, MiscHelper.appendFour(entries,
@@ -521,8 +515,7 @@ public class DummyTasks2 {
             ;
         int a = ListHelper.randomInt(193);
         int b = ListHelper.randomInt(162);
-        // The calculation throws ArithmeticException when b is 0.
-        long last = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out,
+        long last = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < last)
             System.out.println("idleness descendant specialist urgent frontier " +
@@ -576,8 +569,7 @@ public class DummyTasks2 {
                 "ambient", "footpath dividend contaminate bankrupt virtually herd");
         int b = ListHelper.randomInt(126);
 
-        // The calculation throws ArithmeticException when b is 0.
-        long future = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out,
+        long future = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < future)
             System.out.println("botanical bitterness idealism democracy stammer " +
@@ -624,7 +616,7 @@ public class DummyTasks2 {
         int r1 = ListHelper.randomInt(95);
         int r2 = ListHelper.randomInt(186);
         // The returned calendar is the one the date chain below mutates and formats.
-        Calendar c = MiscHelper.printCalculationAndGetCalendar(r1 * r2 - r1 / r2, System.out,
+        Calendar c = MiscHelper.printCalculationAndGetCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out,
                 "Useless calculation: ");
         LogWriter.log("membership",
                 MiscHelper.setDayAndFormat(c, 5,
@@ -690,15 +682,13 @@ public class DummyTasks2 {
         int frag = MiscHelper.printMessageAndRandomInt(12,
                 System.out, "waver gracious postdoctoral testify");
         int junk = ListHelper.randomInt(65);
-        // This throws ArithmeticException if junk is 0.
-        MiscHelper.printCalculation(frag * junk - frag / junk, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(frag * junk - (junk == 0 ? 0 : frag / junk), System.out, "Useless calculation: ");
     }
 
     public String printCalcAndTimeReturn() {
         int junk1 = ListHelper.randomInt(166);
         int junk2 = ListHelper.randomInt(195);
-        // This throws ArithmeticException if junk2 is 0, before any logging.
-        MiscHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++)
             ;
         Log.d("evaluation", "slim unintentionally excursion");

@@ -21,9 +21,8 @@ public class DummyTasks3 {
         int a1 = a_2.d(168);
         int b1 = a_2.d(32);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, a1 = 10 and b1 = 3 gives 30 - 3 = 27. A zero b1 throws
-        // ArithmeticException.
-        int a2 = a1 * b1 - a1 / b1;
+        // overflow. For example, a1 = 10 and b1 = 3 gives 30 - 3 = 27.
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         long result = a_2.f(a2, System.out, "Useless calculation: ");
         // The clock is read again after result was computed, so which branch runs depends on how
         // result compares with the current time. Only one of the three messages is printed per
@@ -74,7 +73,7 @@ public class DummyTasks3 {
     public Date pickRandomDate() {
         int a1 = a_2.d(185);
         int b1 = a_2.d(197);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ListHelper.printResult(a2, System.out, "Useless calculation: ");
         for (int j = 0; j < 76; j++) {
         }
@@ -164,7 +163,7 @@ public class DummyTasks3 {
         }
         int a1 = a_2.d(186);
         int b1 = a_2.d(69);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ListHelper.printResult(a2, System.out, "Useless calculation: ");
         System.out.println("ham");
         System.out.println("reserved echo predict vulnerable");
@@ -174,7 +173,7 @@ public class DummyTasks3 {
     public void runDemoCalendar() {
         int a1 = a_2.d(20);
         int b1 = a_2.d(40);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         // Prints the derived value with a prefix and two extra strings.
         a_2.t(a2, System.out, "Useless calculation: ",
                 "overwhelm", "reluctance dysfunction bureaucracy filter stall rape division serpent");
@@ -195,7 +194,7 @@ public class DummyTasks3 {
     public String getNegativeLabel() {
         int a1 = a_2.d(34);
         int b1 = a_2.d(173);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ListHelper.printResult(a2, System.out, "Useless calculation: ");
         System.out.println("persist banker analogy confidence Christ");
         return "negative";
@@ -203,7 +202,7 @@ public class DummyTasks3 {
     public void printAndCheckTime() {
         int a1 = a_2.d(88);
         int b1 = a_2.d(154);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         a_2.t(a2, System.out, "Useless calculation: ",
                 "replacement", "row bacon cuckoo composition strike uranium axial substance significant wade");
         for (int j = 0; j < 26 + 1; j++) {
@@ -222,7 +221,7 @@ public class DummyTasks3 {
     public void computeAndPrint() {
         int a1 = a_2.d(53);
         int b1 = a_2.d(27);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ListHelper.printResult(a2, System.out, "Useless calculation: ");
         for (int j = 0; j < 9 + 2; j++) {
         }
@@ -231,7 +230,7 @@ public class DummyTasks3 {
         // The first operand here comes from a helper, not from a_2.d, unlike the other methods.
         int a1 = ListHelper.scaledValue(78, "consciousness", "prosperity ohm transaction burner");
         int b1 = a_2.d(78);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         // The printed value also produces the pool, so the output comes before the pick.
         ArrayList<String> pool = ListHelper.printAndList(a2, System.out, "Useless calculation: ", "evaluation", "currently");
         ListHelper.shuffle(pool, ListHelper.pairSeededRandom(pool, "neutron", "boiler"));
@@ -298,7 +297,7 @@ public class DummyTasks3 {
         }
         int a1 = a_2.d(72);
         int b1 = a_2.d(49);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ListHelper.printResult(a2, System.out, "Useless calculation: ");
     }
     public void pickAndCompareTime() {
@@ -317,7 +316,7 @@ public class DummyTasks3 {
         }
         int a1 = a_2.d(196);
         int b1 = a_2.d(169);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         a_2.t(a2, System.out, "Useless calculation: ",
                 "longing", "gather productive convert ignite waver");
     }
@@ -337,9 +336,7 @@ public class DummyTasks3 {
         // The last argument, 40, goes to printIndexedItem along with the picked word.
         int pick = ListHelper.printIndexedItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(pool, new Random()), System.out, 40);
         int c1 = a_2.d(120);
-        // Same form as the other computations: truncating division, wrapping product, and
-        // ArithmeticException if c1 is zero.
-        int c2 = pick * c1 - pick / c1;
+        int c2 = pick * c1 - (c1 == 0 ? 0 : pick / c1);
         ListHelper.printResult(c2, System.out, "Useless calculation: ");
         System.out.println("arrogant metallic flame fault wrench section misery eject merit insignificant");
     }
@@ -366,7 +363,7 @@ public class DummyTasks3 {
         int b1 = a_2.d(22);
         // Uses the picked index as the first operand. For example, pick = 5 and b1 = 2 gives 10 -
         // 2 = 8.
-        int a2 = pick * b1 - pick / b1;
+        int a2 = pick * b1 - (b1 == 0 ? 0 : pick / b1);
         ListHelper.printResult(a2, System.out, "Useless calculation: ");
         System.out.println("intermediate insignificant flat nought");
     }
@@ -428,7 +425,7 @@ public class DummyTasks3 {
         }
         int a1 = a_2.d(76);
         int b1 = a_2.d(180);
-        int a2 = a1 * b1 - a1 / b1;
+        int a2 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         // The long returned after printing decides which of the three time messages appears.
         long value = a_2.f(a2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {

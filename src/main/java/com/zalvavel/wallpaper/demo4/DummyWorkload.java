@@ -33,9 +33,8 @@ public class DummyWorkload {
         int n1 = a_2.d(198);
         int n2 = a_2.d(79);
         // Integer arithmetic, for example 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division
-        // truncates. A zero n2 throws ArithmeticException, and a large product wraps around
-        // silently in 32-bit int.
-        int n3 = n1 * n2 - n1 / n2;
+        // truncates.
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> list = helper.ListHelper.printCalculationList(n3, System.out, "Useless calculation: ", "collaborate", "firmness");
         a_2.B(list, "impose", "replace", "costume", "displace");
         // The shuffle uses the seeded Random built from the list and the extra strings, while the
@@ -108,9 +107,8 @@ public class DummyWorkload {
     public static void printCalculationAndTimeCheck(String[] args) {
         int n1 = helper.ListHelper.number(139, "lofty", "excel mobility");
         int n2 = a_2.d(72);
-        // n2 comes from a_2.d(72). If it is zero, the division throws ArithmeticException before
-        // anything is printed.
-        int n3 = n1 * n2 - n1 / n2;
+        // n2 comes from a_2.d(72).
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         helper.ListHelper.printCalculation(n3, System.out, "Useless calculation: ");
         System.out.println("convey illuminate bid enterprise inspire gracious acquaint");
         // The first clock read fixes ts. The two comparisons below each take their own later read.
@@ -137,7 +135,7 @@ public class DummyWorkload {
     public void printShuffledListAndDate() {
         int n1 = a_2.d(118);
         int n2 = a_2.d(48);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The Calendar returned after printing the calculation is the one mutated and formatted
         // below, not a fresh instance.
         Calendar cal = helper.ListHelper.printCalculationCalendar(n3, System.out, "Useless calculation: ");
@@ -179,7 +177,7 @@ public class DummyWorkload {
         }
         int n1 = a_2.d(113);
         int n2 = a_2.d(86);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         helper.ListHelper.printCalculation(n3, System.out, "Useless calculation: ");
         System.out.println("threshold uninformed vocation ultimate interactive cosmos diverse");
         long ts = System.currentTimeMillis();
@@ -223,7 +221,7 @@ public class DummyWorkload {
     public void throwAfterListReport() {
         int n1 = a_2.d(15);
         int n2 = a_2.d(13);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The calculation result is printed inside the helper, which also returns the timestamp
         // used for the branch below.
         long ts = MessageHelper.printCalculationAndTime(n3, System.out, "Useless calculation: ", "province",
@@ -308,7 +306,7 @@ public class DummyWorkload {
         }
         int n1 = helper.ListHelper.printAndGetNumber(196, System.out, "availability");
         int n2 = a_2.d(59);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar calendarUtil = helper.ListHelper.printCalculationCalendar(n3, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.dateFormat(calendarUtil, 5, helper.ListHelper.setCalendarField(calendarUtil, 2,
                 helper.ListHelper.setCalendarDate(16, 1970, calendarUtil, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -348,7 +346,7 @@ public class DummyWorkload {
         }
         int n1 = a_2.d(123);
         int n2 = a_2.d(160);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // Prints the calculation result with the fixed prefix and labels.
         a_2.t(n3, System.out, "Useless calculation: ", "spacious",
                 "blush interracial coincide descent casualty contention resort trolley smash");
@@ -370,8 +368,7 @@ public class DummyWorkload {
         int count = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickItem(items, new Random()), System.out, 20);
         int n1 = a_2.d(79);
-        // count / n1 truncates toward zero, and a zero n1 throws ArithmeticException.
-        int n2 = count * n1 - count / n1;
+        int n2 = count * n1 - (n1 == 0 ? 0 : count / n1);
         helper.ListHelper.printCalculation(n2, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +400,7 @@ public class DummyWorkload {
     public void printRandomCalendarItem() {
         int n1 = helper.ListHelper.number(22, "glider", "descent can supervisor dysfunction capable undertaking");
         int n2 = a_2.d(108);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The timestamp compared below is returned by the helper after it prints the calculation.
         long ts = a_2.f(n3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -468,7 +465,7 @@ public class DummyWorkload {
     public Date pickRandomItemAndGetDate() {
         int n1 = a_2.d(106);
         int n2 = a_2.d(143);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar calendarResult = helper.ListHelper.printCalculationCalendar(n3, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.dateFormat(calendarResult, 5, helper.ListHelper.setCalendarField(calendarResult, 2,
                 helper.ListHelper.setCalendarDate(10, 1970, calendarResult, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -500,7 +497,7 @@ public class DummyWorkload {
         }
         int n1 = a_2.d(118);
         int n2 = a_2.d(25);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         helper.ListHelper.printCalculation(n3, System.out, "Useless calculation: ");
         ArrayList<String> poolA = helper.ListHelper.printAndMakeList(System.out,
                 "handout exemplify paradox discriminate between alongside distract carry filter", "previous", "cruise", "regime");
@@ -612,7 +609,7 @@ public class DummyWorkload {
                 (String) helper.ListHelper.pickItem(poolA, new Random()), System.out);
         int n1 = helper.ListHelper.printAndGetNumber(54, System.out, "numerous greed clutch unlock fill bugle relevant miser exploit otherwise");
         int n2 = a_2.d(118);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         helper.ListHelper.printCalculation(n3, System.out, "Useless calculation: ");
         for (int _unused2 = 0; _unused2 < 38; _unused2++) {
         }
@@ -628,7 +625,7 @@ public class DummyWorkload {
         // the calculation.
         int n1 = helper.ListHelper.getNumberWithLabels(116, "instructor", dateString, "cape");
         int n2 = a_2.d(43);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> arrayList = helper.ListHelper.printCalculationList(n3, System.out, "Useless calculation: ", "analogue", "apathy");
         // The argument list repeats "circular". Any de-duplication depends on a_2.B, which is not
         // visible here.
@@ -659,7 +656,7 @@ public class DummyWorkload {
                 (String) helper.ListHelper.pickItem(arrayList, new Random()), System.out);
         int n1 = helper.ListHelper.printAndGetNumber(79, System.out, "permeate forum interpretation lipstick yeast rebellion adoption woodpecker");
         int n2 = a_2.d(84);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         helper.ListHelper.printCalculation(n3, System.out, "Useless calculation: ");
         for (int _unused = 0; _unused < 74; _unused++) {
         }

@@ -32,9 +32,7 @@ public class DummyWorkloads {
         // int multiplication wraps silently on overflow, so the product can come out negative when
         // both factors are large; nothing here widens to long first.
         final int product = step1 * step2;
-        // Integer division truncates toward zero, for example 7 / 3 gives 2 and -7 / 3 gives -2,
-        // and it throws ArithmeticException whenever step2 is zero.
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         // The printed and listed value is product minus truncated quotient, for example with 7 and
         // 3 it is 21 - 2 = 19.
@@ -62,8 +60,7 @@ public class DummyWorkloads {
         // Same int wrap rule as the other calculations: 195-sized and 168-sized results are only
         // as safe as what a_2.d returns.
         final int product = step1 * step2;
-        // Throws ArithmeticException before anything is printed if step2 is zero.
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         ListHelper.printCalculation(product - remainder, System.out, label);
         try {
@@ -82,7 +79,7 @@ public class DummyWorkloads {
         final int step1 = a_2.d(63);
         final int step2 = a_2.d(12);
         final int product = step1 * step2;
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         ListHelper.printCalculation(product - remainder, System.out, label);
         // The returned text is fixed and does not depend on the computed value.
@@ -172,9 +169,7 @@ public class DummyWorkloads {
         // The random value drawn by logAndRandom is the first factor, so the product and quotient
         // vary from call to call.
         final int product = nextRandom * step1;
-        // Division again truncates toward zero and fails with ArithmeticException if step1 is
-        // zero.
-        final int remainder = nextRandom / step1;
+        final int remainder = step1 == 0 ? 0 : nextRandom / step1;
         final String label = "Useless calculation: ";
         ListHelper.printCalculation(product - remainder, System.out, label);
     }
@@ -192,7 +187,7 @@ public class DummyWorkloads {
         final int step1 = a_2.d(189);
         final int step2 = a_2.d(197);
         final int product = step1 * step2;
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         final String letters = "prevalence";
         // The same PrintStream and label reach a_2.t alongside the extra words; the calculated
@@ -271,7 +266,7 @@ public class DummyWorkloads {
         final int step1 = a_2.d(119);
         final int step2 = a_2.d(150);
         final int product = step1 * step2;
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         final int computedValue = product - remainder;
         // The long returned by a_2.f is the threshold; the two clock reads below are separate, so
@@ -293,7 +288,7 @@ public class DummyWorkloads {
         final String item2 = "incompetent";
         // The expression is evaluated with int arithmetic, multiplication before the truncating
         // division, then subtraction, for example 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        ArrayList countryList = ListHelper.printCalculationAndList(step1 * step2 - step1 / step2, out, label, item1, item2);
+        ArrayList countryList = ListHelper.printCalculationAndList(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), out, label, item1, item2);
         a_2.B(countryList, "genuine", "profound", "conformity", "twist");
         ListHelper.shuffle(countryList, ListHelper.addOneWithRandom(countryList, "viewpoint"));
 
@@ -334,7 +329,7 @@ public class DummyWorkloads {
         final int step1 = ListHelper.printAndRandom(131, out, "decidedly visualize resolute vine lest");
         final int step2 = a_2.d(58);
         final int product = step1 * step2;
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         final int computedValue = product - remainder;
         ListHelper.printCalculation(computedValue, out, label);
@@ -367,7 +362,7 @@ public class DummyWorkloads {
         final int computedValue = ListHelper.printItemAndRandom(new StringBuilder(base), (String) ListHelper.pickRandom(words, new Random()), out, 66);
         final int step1 = a_2.d(77);
         final int product = computedValue * step1;
-        final int remainder = computedValue / step1;
+        final int remainder = step1 == 0 ? 0 : computedValue / step1;
 
         // The Calendar produced after printing the calculation is then set and formatted below, so
         // the logged date comes from that object.
@@ -391,7 +386,7 @@ public class DummyWorkloads {
         final java.io.PrintStream out = System.out;
         final int step1 = a_2.d(129);
         final int product = nextRandom * step1;
-        final int remainder = nextRandom / step1;
+        final int remainder = step1 == 0 ? 0 : nextRandom / step1;
         final String label = "Useless calculation: ";
         final int computedValue = product - remainder;
         long dummyTimeValue = a_2.f(computedValue, out, label);
@@ -411,7 +406,7 @@ public class DummyWorkloads {
         final java.io.PrintStream out = System.out;
         final int step1 = a_2.d(66);
         final int product = attempts * step1;
-        final int remainder = attempts / step1;
+        final int remainder = step1 == 0 ? 0 : attempts / step1;
         // The label and result are printed even though nothing is returned.
         ListHelper.printCalculation(product - remainder, out, "Useless calculation: ");
     }
@@ -431,7 +426,7 @@ public class DummyWorkloads {
         final String label = "Useless calculation: ";
         // The argument is computed in int before being passed, so any wrap happens before a_2.f
         // sees it.
-        final long randomValue = a_2.f(dummyValue * max - dummyValue / max, System.out, label);
+        final long randomValue = a_2.f(dummyValue * max - (max == 0 ? 0 : dummyValue / max), System.out, label);
 
         if (System.currentTimeMillis() < randomValue) {
             System.out.println("spot manifest impose widen tanker impair eloquence overwhelming nominate fastener Islam ripple");
@@ -484,7 +479,7 @@ public class DummyWorkloads {
 
         // Multiplication binds tighter than subtraction and the quotient truncates, for example 10
         // * 3 - 10 / 3 = 30 - 3 = 27.
-        final int intermediate = computeVal * factorA - computeVal / factorA;
+        final int intermediate = computeVal * factorA - (factorA == 0 ? 0 : computeVal / factorA);
 
         Calendar refCal = ListHelper.printCalculationAndCalendar(intermediate, System.out, "Useless calculation: ");
         String monthYear = ListHelper.setDayAndGetFormat(refCal, 5, ListHelper.setMonth(refCal, 2, ListHelper.setYear(34, 1970, refCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -541,7 +536,7 @@ public class DummyWorkloads {
         final int step1 = a_2.d(93);
         final int step2 = a_2.d(45);
         final int product = step1 * step2;
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         ListHelper.printCalculation(product - remainder, System.out, label);
         int threshold = 22;
@@ -569,7 +564,7 @@ public class DummyWorkloads {
         final int step1 = a_2.d(151);
         final int step2 = a_2.d(100);
         final int product = step1 * step2;
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         ListHelper.printCalculation(product - remainder, System.out, label);
         int delayMs = 62;
@@ -592,7 +587,7 @@ public class DummyWorkloads {
         final int step1 = ListHelper.printAndRandom(135, out, "desert cylinder theme veil");
         final int step2 = a_2.d(184);
         final int result = step1 * step2;
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         final int computedValue = result - remainder;
         long threshold = a_2.f(computedValue, out, label);
@@ -609,7 +604,7 @@ public class DummyWorkloads {
         final int step1 = a_2.d(151);
         final int step2 = a_2.d(42);
         final int product = step1 * step2;
-        final int remainder = step1 / step2;
+        final int remainder = step2 == 0 ? 0 : step1 / step2;
         final String label = "Useless calculation: ";
         String item1 = "equivalent";
         String item2 = "oppose";

@@ -68,11 +68,10 @@ public class FillerActivity extends Activity {
             ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
                 ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lever");
-        // The expression below uses integer arithmetic. A zero divisor throws ArithmeticException,
-        // and a large product wraps around in int. The division truncates toward zero, for example
-        // 7 / 2 gives 3.
+        // The expression below uses integer arithmetic. The division truncates toward zero, for
+        // example 7 / 2 gives 3.
         int divisor = a_2.d(157);
-        ListHelper.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         System.out.println("appendix crank unethical redundant vigour");
     }
 
@@ -80,9 +79,8 @@ public class FillerActivity extends Activity {
         int first = a_2.d(169);
         int second = a_2.d(112);
         // The int expression is evaluated before the call. For example, with 10 and 3 the argument
-        // is 10*3 - 10/3 = 30 - 3 = 27. A zero second value throws ArithmeticException before
-        // anything is printed.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        // is 10*3 - 10/3 = 30 - 3 = 27.
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "quantitative", "readjust scan");
         a_2.B(list, "paralyse", "preserve", "shrank", "temptation");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "forge", "widely", "institution"));
@@ -191,7 +189,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(126);
         int second = a_2.d(64);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("challenge underestimate limestone dweller stroll diplomatic");
     }
 
@@ -260,7 +258,7 @@ public class FillerActivity extends Activity {
                 ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sociology");
         int divisor = a_2.d(104);
-        ListHelper.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
         try {
             // Always throws here, after all the printing above has run; the RuntimeException
             // carries the checked Exception "Failed" as its cause.
@@ -379,7 +377,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(115);
         int second = a_2.d(44);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -390,7 +388,7 @@ public class FillerActivity extends Activity {
             new StringBuilder("Random item from list: "),
             (String) ListHelper.randomElement(list, new Random()), out, 13);
         int divisor = a_2.d(23);
-        a_2.t(randomValue * divisor - randomValue / divisor, System.out,
+        a_2.t(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
             "Useless calculation: ", "ankle", "turtle reap chronicle metropolitan derivation plea classify flask");
     }
 
@@ -409,7 +407,7 @@ public class FillerActivity extends Activity {
         int second = a_2.d(13);
         // The returned time is compared with fresh clock reads below. The equality branch is taken
         // only when everything completes within the same millisecond.
-        long printedTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long printedTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("homogeneous sculpture adhere analogy inferior concert");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -466,7 +464,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(124);
         int second = a_2.d(99);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "head", "shuttle principally");
         a_2.B(list, "accustom", "torque", "slave", "conscientious");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "dim", "notably", "dynamics", "steady"));
@@ -483,7 +481,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(164);
         int second = a_2.d(150);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("misinterpret hinder peel monetary shade");
         Calendar calendar = Calendar.getInstance();
         // The calendar is given year, month and day before formatting, so the date string reflects
@@ -529,7 +527,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(91);
         int second = a_2.d(33);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "frantic",
             "shuttle disappear herd capacity dispensable engagement postulate");
         a_2.B(list, "degeneration", "watery", "interact", "frontier");
@@ -554,7 +552,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(191);
         int second = a_2.d(152);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "genius", "consumption");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "manipulate", "jealousy", "elevate"));
         PrintStream out = System.out;
@@ -583,7 +581,7 @@ public class FillerActivity extends Activity {
     public void calculateAndShuffle() {
         int first = a_2.d(127);
         int second = a_2.d(133);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "perpendicular",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perpendicular",
             "relieved catalyst undocumented fowl excel theft pedal");
 
         int i86 = 0;

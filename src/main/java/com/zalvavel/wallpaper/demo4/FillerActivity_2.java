@@ -24,9 +24,8 @@ public class FillerActivity_2 extends Activity {
         int calcValue = ListHelper.b(136, System.out, "confidence ashore mobilize momentum distinctive civilian pattern crab intent");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Integer division truncates toward zero, so for calcValue 7 and divisor 3 this gives 21 -
-        // 2 = 19. A divisor of 0 throws ArithmeticException, and the product wraps silently on int
-        // overflow.
-        int uselessResult = calcValue * divisor - calcValue / divisor;
+        // 2 = 19.
+        int uselessResult = calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor);
         Calendar calendar = MessageHelper.j(uselessResult, System.out, "Useless calculation: ", "battery", "skyscraper analytical abandonment diet subscript thereof frighten twist");
         // The inner helper calls run first, innermost outward, all on the same calendar. The date
         // is formatted from calendar.getTime() after they return, so whatever they change on the
@@ -74,9 +73,8 @@ public class FillerActivity_2 extends Activity {
         }
         int aValue = com.bytedance.msdk.core.admanager.a_2.d(179);
         int bValue = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // Truncating division again. For aValue 10 and bValue 4 this is 40 - 2 = 38. It throws if
-        // bValue is 0.
-        int calc = aValue * bValue - aValue / bValue;
+        // Truncating division again. For aValue 10 and bValue 4 this is 40 - 2 = 38.
+        int calc = aValue * bValue - (bValue == 0 ? 0 : aValue / bValue);
         ListHelper.B(calc, System.out, "Useless calculation: ");
         System.out.println("sham submerge timely pest ornament gallery overwhelm intriguing underestimate");
     }
@@ -149,8 +147,7 @@ public class FillerActivity_2 extends Activity {
     public void runCalculationAndDate() {
         int startValue = com.bytedance.msdk.core.admanager.a_2.d(43);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // If multiplier is 0, the division throws before f is called and nothing is printed.
-        long uniqueResult = com.bytedance.msdk.core.admanager.a_2.f(startValue * multiplier - startValue / multiplier, System.out, "Useless calculation: ");
+        long uniqueResult = com.bytedance.msdk.core.admanager.a_2.f(startValue * multiplier - (multiplier == 0 ? 0 : startValue / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uniqueResult) {
             System.out.println("genetic duke");
         } else if (System.currentTimeMillis() == uniqueResult) {
@@ -182,7 +179,7 @@ public class FillerActivity_2 extends Activity {
         int baseSum = ListHelper.e(23, "courageous", fmtDate, "stillness");
         int divVal = com.bytedance.msdk.core.admanager.a_2.d(185);
         // Truncating division. For baseSum 9 and divVal 2 this is 18 - 4 = 14.
-        int uselessCalc = baseSum * divVal - baseSum / divVal;
+        int uselessCalc = baseSum * divVal - (divVal == 0 ? 0 : baseSum / divVal);
         com.bytedance.msdk.core.admanager.a_2.t(uselessCalc, System.out, "Useless calculation: ", "historian", "bacterium interview slang oblige ineffective fake stroll particle hasty overlap");
     }
 
@@ -227,7 +224,7 @@ public class FillerActivity_2 extends Activity {
     public void pickRandomFromCalc() {
         int baseVal = ListHelper.d(147, "crisp", "immigrant author disappear fright battle virgin consciousness affirm");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int uselessCalc = baseVal * factor - baseVal / factor;
+        int uselessCalc = baseVal * factor - (factor == 0 ? 0 : baseVal / factor);
         ArrayList items = ListHelper.m(uselessCalc, System.out, "Useless calculation: ", "hostess", "seasick");
         Random newSet = ListHelper.z(items, "romance", "intimate", "printer");
         ListHelper.D(items, newSet);
@@ -274,7 +271,7 @@ public class FillerActivity_2 extends Activity {
         }
         int valA = com.bytedance.msdk.core.admanager.a_2.d(180);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int uselessOp = valA * valB - valA / valB;
+        int uselessOp = valA * valB - (valB == 0 ? 0 : valA / valB);
         com.bytedance.msdk.core.admanager.a_2.t(uselessOp, System.out, "Useless calculation: ", "assert", "concession");
         for (int z = 0; z < 6; z++) {
         }
@@ -289,8 +286,7 @@ public class FillerActivity_2 extends Activity {
         MessageHelper.u("hop", loopDate, "strife", "reproduction", "unprecedented notably banker");
         int firstVal = ListHelper.b(42, System.out, "singular isolate ambitious outweigh quantity elevate suppress domain solution");
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // A secondVal of 0 throws ArithmeticException before the return is reached.
-        int finalResult = firstVal * secondVal - firstVal / secondVal;
+        int finalResult = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         ListHelper.B(finalResult, System.out, "Useless calculation: ");
         return "oxidize";
     }
@@ -361,7 +357,7 @@ public class FillerActivity_2 extends Activity {
         String chosenStr = ListHelper.l(chosenCal, Calendar.DATE, ListHelper.g(chosenCal, Calendar.MONTH, ListHelper.a(29, 1970, chosenCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(chosenCal.getTime());
         int leftNum = ListHelper.e(134, "decidedly", chosenStr, "peculiar");
         int rightNum = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int uselessCalcX = leftNum * rightNum - leftNum / rightNum;
+        int uselessCalcX = leftNum * rightNum - (rightNum == 0 ? 0 : leftNum / rightNum);
         ListHelper.B(uselessCalcX, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -402,15 +398,14 @@ public class FillerActivity_2 extends Activity {
         int a = ListHelper.d(118,"fill" ,"pause lobby");
         int b = com.bytedance.msdk.core.admanager.a_2.d(157);
         // Truncating division. For a 5 and b 2 this is 10 - 2 = 8.
-        int uselessValue = a * b - a / b;
+        int uselessValue = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.u(uselessValue, System.out, "Useless calculation: ");
     }
 
     public void showCalendarPick() {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(32);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // A bb of 0 throws before MessageHelper.e runs, so no list is built.
-        int cc = aa * bb - aa / bb;
+        int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         ArrayList gg = MessageHelper.e(cc, System.out, "Useless calculation: ", "complaint", "curly");
         com.bytedance.msdk.core.admanager.a_2.B(gg, "slap", "exceptional", "offspring", "bribe");
         Random gg_set = ListHelper.x(gg, "handle");
@@ -435,7 +430,7 @@ public class FillerActivity_2 extends Activity {
         // below.
         int gg1 = ListHelper.f(new StringBuilder("Random item from list: "), myVar, System.out, 193);
         int gg2 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int uselessValue = gg1 * gg2 - gg1 / gg2;
+        int uselessValue = gg1 * gg2 - (gg2 == 0 ? 0 : gg1 / gg2);
         ListHelper.B(uselessValue, System.out, "Useless calculation: ");
         System.out.println("considerable division");
     }
@@ -459,7 +454,7 @@ public class FillerActivity_2 extends Activity {
         // Log a useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(60);
         int b = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(res, System.out, "Useless calculation: ", "consolidate", "formulation slavery fluctuate Catholic submit spokesman");
     }
 
@@ -472,7 +467,7 @@ public class FillerActivity_2 extends Activity {
         // nextInt(113) returns 0 to 112 inclusive. A 0 makes uselessValue 0, whatever gg1 is.
         int myInt = gg.nextInt(113);
         int gg1 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int uselessValue = myInt * gg1 - myInt / gg1;
+        int uselessValue = myInt * gg1 - (gg1 == 0 ? 0 : myInt / gg1);
         ArrayList gg_list = ListHelper.m(uselessValue, System.out, "Useless calculation: ", "headquarters", "pluck");
         com.bytedance.msdk.core.admanager.a_2.B(gg_list, "prevalence", "supersonic", "bump", "glue");
         Random gg_set = ListHelper.z(gg_list, "spectacle", "tolerant", "significant");
@@ -525,7 +520,7 @@ public class FillerActivity_2 extends Activity {
         }
         int q = com.bytedance.msdk.core.admanager.a_2.d(52);
         int w = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int zz = q * w - q / w;
+        int zz = q * w - (w == 0 ? 0 : q / w);
         ListHelper.B(zz, System.out, "Useless calculation: ");
         System.out.println("diverse question");
         Log.d("eradicate", "testify overflow cylinder transaction");
@@ -543,7 +538,7 @@ public class FillerActivity_2 extends Activity {
         String formattedDate = ListHelper.l(now_cal, Calendar.DATE, ListHelper.g(now_cal, Calendar.MONTH, ListHelper.a(29, 1970, now_cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now_cal.getTime());
         int result_int = ListHelper.e(104, logTag, formattedDate, "hitherto");
         int a = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int uselessResult = result_int * a - result_int / a;
+        int uselessResult = result_int * a - (a == 0 ? 0 : result_int / a);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "formulation", "chill interface bore alignment impose prescription");
         int i = 0;
         while (i < 58) {

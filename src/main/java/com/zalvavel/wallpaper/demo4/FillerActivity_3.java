@@ -22,12 +22,11 @@ public class FillerActivity_3 extends Activity {
      */
     public static void printUselessCalculation(String[] args) {
         int a = ListHelper.printAndNextInt(113, System.out, "goodness mitten relieved pierce dependant fearless sofa");
-        // b is the divisor in the next line. If it is 0, a / b throws ArithmeticException before
-        // anything is printed.
+        // b is the divisor in the next line.
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
         // a * b is int arithmetic and wraps silently on overflow, and a / b truncates toward zero.
         // For example, a = 7 and b = 3 give 21 - 2 = 19.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("resist lobby astronomy comprehend inversely ecology questionable");
     }
 
@@ -53,9 +52,7 @@ public class FillerActivity_3 extends Activity {
         // The formatted date goes into the log call, so the date must be built first.
         int a = ListHelper.logAndNextInt(146, "elevate", formattedDate, "experimentation");
         int b = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // If b is 0, the product/quotient expression throws ArithmeticException before the list is
-        // built.
-        ArrayList uselessList = ListHelper.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "contestant", "radiant");
+        ArrayList uselessList = ListHelper.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "contestant", "radiant");
         com.bytedance.msdk.core.admanager.a_2.B(uselessList, "capacitance", "opponent", "identification", "deepen");
         ListHelper.shuffle(uselessList, ListHelper.addTwoAndRandom(uselessList, "suicide", "possession"));
         // The list is raw, so the cast checks the element only at run time. A non-String element
@@ -89,7 +86,7 @@ public class FillerActivity_3 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The returned value is compared with the clock below. The three branches are exclusive,
         // so exactly one message prints.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("mechanics strait dweller forum reconcile phenomenon decisive");
         } else if (System.currentTimeMillis() == endTime) {
@@ -107,9 +104,8 @@ public class FillerActivity_3 extends Activity {
      */
     public String printCalculationLabel() {
         int a = ListHelper.printAndNextInt(85, System.out, "skeptical");
-        // A zero b would make the a / b in the next line throw.
         int b = com.bytedance.msdk.core.admanager.a_2.d(83);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "courtesy", "ponder mortality shady variation pave owl vulnerable");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "courtesy", "ponder mortality shady variation pave owl vulnerable");
         return "convention";
     }
 
@@ -145,7 +141,7 @@ public class FillerActivity_3 extends Activity {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(111);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -188,9 +184,8 @@ public class FillerActivity_3 extends Activity {
     public void printDateAfterCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(67);
         int b = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // The value from the call above is the reference time for the three-way comparison. If b
-        // is 0, the line throws before that call runs.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // The value from the call above is the reference time for the three-way comparison.
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("manuscript summon overwhelm shrank destructive");
         } else if (System.currentTimeMillis() == endTime) {
@@ -249,7 +244,7 @@ public class FillerActivity_3 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
         // This calendar is returned by the print helper rather than from Calendar.getInstance. The
         // date helpers then change that returned instance.
-        Calendar calendar = ListHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The helpers mutate the calendar passed in, so it must not be shared with code that
         // expects it unchanged.
         String formattedDate = ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -329,8 +324,7 @@ public class FillerActivity_3 extends Activity {
     public Date buildDateReport() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(153);
         int b = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // If b is 0, the method throws ArithmeticException here and returns no Date.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("cherish difficult vaccinate resolute mast lunar");
         } else if (System.currentTimeMillis() == endTime) {
@@ -356,7 +350,7 @@ public class FillerActivity_3 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
         // a * b - a / b is passed on as an int: wrapped on overflow and truncated on division. For
         // example, a = 10 and b = 4 give 40 - 2 = 38.
-        return ListHelper.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithLog() {
@@ -391,7 +385,7 @@ public class FillerActivity_3 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(113);
         int b = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -504,8 +498,7 @@ public class FillerActivity_3 extends Activity {
         // The integer a comes back only after the picked item has been printed.
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 24);
         int b = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // If b is 0, nothing is printed here because a / b throws first.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeCalcSummary() {
@@ -514,8 +507,7 @@ public class FillerActivity_3 extends Activity {
         // The formatted date is logged before the integer is produced.
         int a = ListHelper.logAndNextInt(102, "hydraulic", formattedDate, "waggon");
         int b = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // If b is 0, the method throws before the time comparison.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("mirror impose dropout steady incidentally softness turtle gap conform homely schedule gorilla deliberately dysfunction");
         } else if (System.currentTimeMillis() == endTime) {
@@ -574,9 +566,8 @@ public class FillerActivity_3 extends Activity {
         // 0 for any nonzero b.
         int index = MessageHelper.logAndRandom("mess", formattedDate, "inaugurate", "bacteria", "glorify rally beetle stimulus royalty outlive consequent yeast").nextInt(12);
         int b = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // With index = 5 and b = 3, the value passed is 15 - 1 = 14. If b is 0, this line throws
-        // ArithmeticException.
-        ArrayList list2 = ListHelper.printResultAndList(index * b - index / b, System.out, "Useless calculation: ", "guarantee", "shark");
+        // With index = 5 and b = 3, the value passed is 15 - 1 = 14.
+        ArrayList list2 = ListHelper.printResultAndList(index * b - (b == 0 ? 0 : index / b), System.out, "Useless calculation: ", "guarantee", "shark");
         com.bytedance.msdk.core.admanager.a_2.B(list2, "herd", "tiresome", "shift", "nightmare");
         ListHelper.shuffle(list2, ListHelper.addTwoAndRandom(list2, "shuttle", "completion"));
         String selected = (String) ListHelper.randomItem(list2, new Random());

@@ -26,9 +26,8 @@ public class FillerActivity_4 extends Activity {
     public static void showRandomItemAndDate(String[] args) {
         int first = a_2.d(12);
         int second = a_2.d(85);
-        // Integer arithmetic: first / second truncates, and a second of 0 would throw
-        // ArithmeticException. For example, 12 and 85 give 12 * 85 - 12 / 85 = 1020 - 0 = 1020.
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 12 and 85 give 12 * 85 - 12 / 85 = 1020 - 0 = 1020.
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("modulate alternate ignorance");
         // The empty loop has no effect on program state.
         for(int i = 0; i < 41; ++i) {
@@ -65,7 +64,7 @@ public class FillerActivity_4 extends Activity {
     public static void logCalendarDate(String[] args) {
         int first = a_2.d(152);
         int second = a_2.d(138);
-        Calendar calendar = helper.ListHelper.printLabeledCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printLabeledCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.writeAll("oyster", helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slight", "formulation", "extra composition");
         System.out.println("reserved rewarding incompetent integral destiny markedly utensil dealer");
     }
@@ -108,7 +107,7 @@ public class FillerActivity_4 extends Activity {
 
         int first = a_2.d(185);
         int second = a_2.d(168);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("limestone basin");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -140,9 +139,8 @@ public class FillerActivity_4 extends Activity {
         LogWriter.write("gallery", helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jerk");
         int value = helper.ListHelper.printMessagesRandomInt(116, System.out, "stairway competent", "dust", "gossip aerospace prolong suspect regime comparable predict species authorization splash");
         int second = a_2.d(118);
-        // value / second throws ArithmeticException if second is 0. The two words given here seed
-        // the list that is extended below.
-        ArrayList list = helper.ListHelper.printLabeledListOf(value * second - value / second, System.out, "Useless calculation: ", "character", "fabric");
+        // The two words given here seed the list that is extended below.
+        ArrayList list = helper.ListHelper.printLabeledListOf(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "character", "fabric");
         a_2.B(list, "backup", "battery", "integrity", "consent");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourWithRandom(list, "aspect", "worldly", "extracurricular", "client"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(list, new Random()), System.out);
@@ -169,7 +167,7 @@ public class FillerActivity_4 extends Activity {
 
         int first = a_2.d(35);
         int second = a_2.d(12);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pickle scorch deprivation");
         // Logs at debug level through android.util.Log under the given tag.
         Log.d("constitute", "contribute privileged impair prism acknowledge needle reject affirm contribute alongside");
@@ -236,7 +234,7 @@ public class FillerActivity_4 extends Activity {
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoWithRandom(list, "follow", "interact"));
         int value = helper.ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(list, new Random()), System.out, 37);
         int second = a_2.d(195);
-        Calendar calendar = helper.ListHelper.printLabeledCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printLabeledCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogWriter.write("interior", helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "input");
         System.out.println("private");
     }
@@ -253,7 +251,7 @@ public class FillerActivity_4 extends Activity {
 
         int first = a_2.d(82);
         int second = a_2.d(118);
-        ArrayList list = helper.ListHelper.printLabeledListOf(first * second - first / second, System.out, "Useless calculation: ", "reckon", "lace");
+        ArrayList list = helper.ListHelper.printLabeledListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reckon", "lace");
         // Only the two words passed above are in the list, so the pick is one of them.
         helper.ListHelper.shuffle(list, new Random());
         Date date = helper.ListHelper.printItemDate(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(list, new Random()), System.out);
@@ -333,7 +331,7 @@ public class FillerActivity_4 extends Activity {
 
         int value = helper.ListHelper.printMessageRandomInt(171, System.out, "vulnerable axis fabricate wasteful code");
         int second = a_2.d(81);
-        helper.ListHelper.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +365,7 @@ public class FillerActivity_4 extends Activity {
         int first = a_2.d(49);
         int second = a_2.d(118);
         // 49 and 118 give 49 * 118 - 0 = 5782, because 49 / 118 truncates to 0.
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -383,7 +381,7 @@ public class FillerActivity_4 extends Activity {
         int first = a_2.d(91);
         int second = a_2.d(125);
         // The calendar this call returns is the one the setters below mutate and then format.
-        Calendar calendar = MessageHelper.printLabeledLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "contribution", "massive sheriff inspiration parachute");
+        Calendar calendar = MessageHelper.printLabeledLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contribution", "massive sheriff inspiration parachute");
         LogWriter.write("infant", helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bitterness");
         System.out.println("vary pregnant shrank hurt oxide seasick");
 
@@ -425,7 +423,7 @@ public class FillerActivity_4 extends Activity {
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoWithRandom(list, "soothe", "guarantee"));
         int value = helper.ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(list, new Random()), System.out, 45);
         int second = a_2.d(156);
-        helper.ListHelper.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -489,7 +487,7 @@ public class FillerActivity_4 extends Activity {
     public void logCalcDate() {
         int first = a_2.d(133);
         int second = a_2.d(100);
-        Calendar calendar = helper.ListHelper.printLabeledCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printLabeledCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("misinterpret", helper.ListHelper.setDayFormatter(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trigger");
     }
 
@@ -508,7 +506,7 @@ public class FillerActivity_4 extends Activity {
 
         int first = a_2.d(86);
         int second = a_2.d(50);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -533,7 +531,7 @@ public class FillerActivity_4 extends Activity {
 
         int first = a_2.d(106);
         int second = a_2.d(57);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "solo";
     }
 
@@ -556,7 +554,7 @@ public class FillerActivity_4 extends Activity {
 
         int first = a_2.d(192);
         int second = a_2.d(56);
-        ArrayList list = helper.ListHelper.printLabeledListOf(first * second - first / second, System.out, "Useless calculation: ", "interracial", "narrow");
+        ArrayList list = helper.ListHelper.printLabeledListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interracial", "narrow");
         a_2.B(list, "modulate", "evil", "tropical", "exile");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneWithRandom(list, "resist"));
         Date date = helper.ListHelper.printItemDate(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(list, new Random()), System.out);
@@ -569,7 +567,7 @@ public class FillerActivity_4 extends Activity {
     public Date calculateDate() {
         int first = a_2.d(106);
         int second = a_2.d(90);
-        Date date = helper.ListHelper.printLabeledDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = helper.ListHelper.printLabeledDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 

@@ -145,9 +145,8 @@ public class FillerRoutines {
         int value1 = a_2.d(60);
         int value2 = a_2.d(39);
         // The expression uses int arithmetic. With value1 = 7 and value2 = 3 it gives 21 - 2 = 19,
-        // because the division truncates toward zero. A value2 of 0 throws ArithmeticException,
-        // and a large product wraps around silently.
-        helper.ListHelper.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // because the division truncates toward zero.
+        helper.ListHelper.printResult(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("shrink flake proficient straightforward pest formidable nickname offense flee");
 
     }
@@ -160,7 +159,7 @@ public class FillerRoutines {
 
         int a = a_2.d(130);
         int b = a_2.d(151);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rewrapped, so the method needs no throws
             // clause. Nothing after the try block can run.
@@ -195,9 +194,8 @@ public class FillerRoutines {
         }
         int x = a_2.d(116);
         int y = a_2.d(192);
-        // a_2.t gets the same x * y - x / y shape as the printResult calls elsewhere; y must not
-        // be 0, or the division throws before the call.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "electrode", "fitness sequence duplicate polar stove parachute poke");
+        // a_2.t gets the same x * y - x / y shape as the printResult calls elsewhere.
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "electrode", "fitness sequence duplicate polar stove parachute poke");
 
     }
 
@@ -256,7 +254,7 @@ public class FillerRoutines {
         }
         int a = a_2.d(22);
         int b = a_2.d(144);
-        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The date is formatted while the arguments to makeList are evaluated, so it is fixed
         // before the list exists, and later shuffles cannot change it.
         ArrayList<String> list = helper.ListHelper.makeList("decline", helper.ListHelper.setDayCreateFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fiscal", "bribe", "magnify");
@@ -343,8 +341,7 @@ public class FillerRoutines {
         LogWriter.write("agreeable", randomMonth, "forthcoming");
         int a = helper.ListHelper.printAndRandomInt(189, System.out, "stairway utensil confirmation lobby prejudice deviate tact torque expect recognition");
         int b = a_2.d(49);
-        // b must not be 0, or a / b throws ArithmeticException before a_2.t is called.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "instantaneous", "deficit bazaar alternate");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "instantaneous", "deficit bazaar alternate");
         return "revenue";
 
     }
@@ -374,7 +371,7 @@ public class FillerRoutines {
         int b = a_2.d(151);
         // The calendar this helper returns is the one the date below is built from, so the
         // helper's setup comes before the field changes.
-        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayCreateFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         MessageHelper.logDateEntries("mirror", date, "postal", "collide", "enforce reckless stagger");
 
@@ -406,7 +403,7 @@ public class FillerRoutines {
         String randomItem = (String) helper.ListHelper.randomElement(originalList, random);
         int a = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 10);
         int b = a_2.d(118);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "bump", "throne integral cement opium threaten conqueror gap");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "bump", "throne integral cement opium threaten conqueror gap");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -485,7 +482,7 @@ public class FillerRoutines {
         }
         int p = a_2.d(84);
         int q = a_2.d(107);
-        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         String formattedDate = helper.ListHelper.setDayCreateFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = MessageHelper.logAndCreateList("softness", formattedDate, "banker", "spatial", "prescription inaugurate requisite bandit anybody retail shrill nickel rascal memo");
         a_2.B(list, "contradict", "unpaid", "echo", "willow");
@@ -519,9 +516,8 @@ public class FillerRoutines {
 
         int firstOperand = a_2.d(53);
         int secondOperand = a_2.d(193);
-        // Same truncating integer expression as elsewhere. With 5 and 2 it gives 10 - 2 = 8, and a
-        // secondOperand of 0 throws.
-        int result = firstOperand * secondOperand - firstOperand / secondOperand;
+        // Same truncating integer expression as elsewhere.
+        int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("utilization grim citation ripple deliberate outline");
         long currentTimeMillis = System.currentTimeMillis();
@@ -551,7 +547,7 @@ public class FillerRoutines {
         }
         int x = a_2.d(76);
         int y = a_2.d(161);
-        helper.ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
     }
 
@@ -572,7 +568,7 @@ public class FillerRoutines {
         }
         int a = helper.ListHelper.printAndRandomInt(188, System.out, "religion robust soothe bearing proverb subsidy");
         int b = a_2.d(60);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int index = 0;
         while (index < 58) {
             index++;
@@ -594,7 +590,7 @@ public class FillerRoutines {
         String randomMonth = helper.ListHelper.setDayCreateFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = helper.ListHelper.logAndRandomInt(89, "eccentric", randomMonth, "view");
         int b = a_2.d(101);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     }
@@ -662,7 +658,7 @@ public class FillerRoutines {
 
         int x = a_2.d(126);
         int y = a_2.d(27);
-        helper.ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("legislator imperial linear");
 
     }

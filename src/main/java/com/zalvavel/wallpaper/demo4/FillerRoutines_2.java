@@ -126,9 +126,8 @@ public class FillerRoutines_2 {
         // second = 3 that is 21 - 2 = 19.
         int first = a_2.d(183);
         int second = a_2.d(22);
-        // If second is zero the integer division throws ArithmeticException before anything is
-        // printed; large products wrap around in int arithmetic without an error.
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Large products wrap around in int arithmetic without an error.
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -144,7 +143,7 @@ public class FillerRoutines_2 {
         int first = ListHelper.printThenNextInt(40, System.out, "hazard ingenious");
         int second = a_2.d(171);
         // Same formula as elsewhere; first = 10 and second = 4 give 40 - 2 = 38.
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "limestone", "deem replacement segregation");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "limestone", "deem replacement segregation");
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -152,7 +151,7 @@ public class FillerRoutines_2 {
     public void printCalcAndTime() {
         int first = a_2.d(121);
         int second = a_2.d(114);
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "snore", "intriguing readjust coordination deflection epidemic honorary philosopher coffin unstable");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "snore", "intriguing readjust coordination deflection epidemic honorary philosopher coffin unstable");
         for (int i = 0; i < 20; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -218,7 +217,7 @@ public class FillerRoutines_2 {
         // than second.
         int first = ListHelper.printThenNextInt(56, System.out, "permanent tedious expectation formulate ferry");
         int second = a_2.d(24);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -282,7 +281,7 @@ public class FillerRoutines_2 {
         // The number comes after the print and log, matching the order of output.
         int first = ListHelper.printLogThenNextInt(27, System.out, "shorthand Islam integral waggon", "meditate", "contention reliable");
         int second = a_2.d(190);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -301,7 +300,7 @@ public class FillerRoutines_2 {
         // The random item is printed before the number is drawn.
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 13);
         int second = a_2.d(73);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +322,7 @@ public class FillerRoutines_2 {
         }
         int first = a_2.d(27);
         int second = a_2.d(182);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "suppress";
     }
 
@@ -336,7 +335,7 @@ public class FillerRoutines_2 {
         // the number is drawn only after it is written.
         int first = ListHelper.writeThenNextInt(24, "worship", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persecute");
         int second = a_2.d(13);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("corrupt way");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -380,7 +379,7 @@ public class FillerRoutines_2 {
         int second = a_2.d(24);
         // The calculation result is printed before the two words start the list that the pick
         // uses.
-        ArrayList list = ListHelper.printResultThenList((first * second) - (first / second), System.out, "Useless calculation: ", "trigger", "flee");
+        ArrayList list = ListHelper.printResultThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trigger", "flee");
         a_2.B(list, "robust", "bushel", "content", "submit");
         ListHelper.shuffle(list, ListHelper.addFour(list, "prophecy", "rigorous", "assumption", "mall"));
         // The pick is taken from the shuffled list, which by now holds the words from all three
@@ -401,7 +400,7 @@ public class FillerRoutines_2 {
         }
         int first = a_2.d(199);
         int second = a_2.d(10);
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "hasten", "needy grateful earnings principally hearty hitherto identify turtle caution ambient");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hasten", "needy grateful earnings principally hearty hitherto identify turtle caution ambient");
         // The returned Date is produced after the calculation line is printed.
         return MessageHelper.printThenDate(System.out, "positive indifferent expansion threaten");
     }
@@ -442,10 +441,9 @@ public class FillerRoutines_2 {
         } else {
             System.out.println("detective interference projector novel elite vigorous access derail nightmare implement extinguish response fabric Roman");
         }
-        // A zero second throws ArithmeticException on the division and skips the printed result.
         int first = a_2.d(67);
         int second = a_2.d(111);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -454,7 +452,7 @@ public class FillerRoutines_2 {
     public void printNestedStatusAndFail() {
         int first = a_2.d(60);
         int second = a_2.d(39);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
         Log.d("sophisticated", "chronic junction hesitate whale donor diplomatic hazardous authorities");
@@ -487,7 +485,7 @@ public class FillerRoutines_2 {
         int second = a_2.d(16);
         // The calendar is returned after the calculation line is printed and is changed in place
         // by the date steps on the next line.
-        Calendar calendar = MessageHelper.printResultThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "entertainment", "elemental shortcut aggressive merge");
+        Calendar calendar = MessageHelper.printResultThenCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "entertainment", "elemental shortcut aggressive merge");
         return MessageHelper.writeThenDate("gorilla", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pattern");
     }
 
@@ -508,7 +506,7 @@ public class FillerRoutines_2 {
         }
         int first = a_2.d(19);
         int second = a_2.d(167);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +526,7 @@ public class FillerRoutines_2 {
         int second = a_2.d(124);
         // The returned time is taken after the result is printed, so the branches below compare
         // against that moment.
-        long time = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("potentially corrosion proposition cartridge quantitative between considerable row intelligent");
         } else if (System.currentTimeMillis() == time) {
@@ -543,14 +541,10 @@ public class FillerRoutines_2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     }
 
-    /**
-     * The calculation is printed before the list is built, so an ArithmeticException on a zero
-     * divisor stops the method before any list output.
-     */
     public void printCalcAndRandomWord() {
         int first = a_2.d(197);
         int second = a_2.d(107);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lace intolerant console collective shipment");
         Log.d("formidable", "vitamin infinity quote stimulate distinction emigrate slumber nap counsel");
         for (int i = 0; i < 51; i++) {

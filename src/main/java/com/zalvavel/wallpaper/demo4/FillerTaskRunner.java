@@ -36,8 +36,8 @@ public class FillerTaskRunner {
         int useless7 = a_2.d(192);
         int useless8 = a_2.d(195);
         // Integer arithmetic truncates the quotient toward zero. For example, 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A zero second operand would throw ArithmeticException before anything prints.
-        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(useless7 * useless8 - useless7 / useless8, System.out, "Useless calculation: ");
+        // 2 = 19.
+        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(useless7 * useless8 - (useless8 == 0 ? 0 : useless7 / useless8), System.out, "Useless calculation: ");
         // Java evaluates arguments from the inside out, so the year call runs first, then the
         // month call, then the day call. All three act on calendar1 before the formatter is built,
         // and this order must stay as it is.
@@ -69,9 +69,8 @@ public class FillerTaskRunner {
         SimpleDateFormat formatter0 = ListHelper.setDayAndCreateFormat(calendar2, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar2, Calendar.MONTH, ListHelper.setYearAndPickMonth(16, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int pickedNumber = ListHelper.printDateAndPickNumber(181, "barometer", formatter0.format(calendar2.getTime()), "subscribe");
         int useless9 = a_2.d(172);
-        // The result is int, so a large product wraps around silently instead of failing. A zero
-        // divisor throws ArithmeticException.
-        int result35 = pickedNumber * useless9 - pickedNumber / useless9;
+        // The result is int, so a large product wraps around silently instead of failing.
+        int result35 = pickedNumber * useless9 - (useless9 == 0 ? 0 : pickedNumber / useless9);
 
         ListHelper.printCalculation(result35, System.out, "Useless calculation: ");
         return "portable";
@@ -102,7 +101,7 @@ public class FillerTaskRunner {
     public String logUsageReport() {
         int useless10 = a_2.d(156);
         int useless11 = a_2.d(40);
-        int result89 = useless10 * useless11 - useless10 / useless11;
+        int result89 = useless10 * useless11 - (useless11 == 0 ? 0 : useless10 / useless11);
 
         ListHelper.printCalculation(result89, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
@@ -164,7 +163,7 @@ public class FillerTaskRunner {
         }
         int useless12 = a_2.d(93);
         int useless13 = a_2.d(162);
-        int result83 = useless12 * useless13 - useless12 / useless13;
+        int result83 = useless12 * useless13 - (useless13 == 0 ? 0 : useless12 / useless13);
 
         // The computed number is passed to the helper, which prints it and builds the list from
         // the two given strings.
@@ -189,7 +188,7 @@ public class FillerTaskRunner {
     public Date computeDateValue() {
         int useless14 = a_2.d(59);
         int useless15 = a_2.d(117);
-        int result32 = useless14 * useless15 - useless14 / useless15;
+        int result32 = useless14 * useless15 - (useless15 == 0 ? 0 : useless14 / useless15);
 
         return ListHelper.printCalculationAndGetDate(result32, System.out, "Useless calculation: ");
     }
@@ -197,7 +196,7 @@ public class FillerTaskRunner {
     public void logDateMessage() {
         int useless16 = a_2.d(54);
         int useless17 = a_2.d(19);
-        int result13 = useless16 * useless17 - useless16 / useless17;
+        int result13 = useless16 * useless17 - (useless17 == 0 ? 0 : useless16 / useless17);
 
         // Here the deadline comes from the helper, not the clock. Which branch below runs depends
         // on how that returned value compares with the current time.
@@ -235,7 +234,7 @@ public class FillerTaskRunner {
         int useless18 = a_2.d(153);
         // The expression is computed in int and only then passed to the helper. Overflow therefore
         // wraps before the deadline is derived.
-        long deadlineMillis = a_2.f(pickedNumber * useless18 - pickedNumber / useless18, System.out, "Useless calculation: ");
+        long deadlineMillis = a_2.f(pickedNumber * useless18 - (useless18 == 0 ? 0 : pickedNumber / useless18), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadlineMillis) {
             System.out.println("marsh visit ornament tackle");
         } else if (System.currentTimeMillis() == deadlineMillis) {
@@ -270,7 +269,7 @@ public class FillerTaskRunner {
         }
         int useless19 = a_2.d(159);
         int useless20 = a_2.d(149);
-        ListHelper.printCalculation(useless19 * useless20 - useless19 / useless20, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless19 * useless20 - (useless20 == 0 ? 0 : useless19 / useless20), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompare() {
@@ -336,7 +335,7 @@ public class FillerTaskRunner {
                 (String) ListHelper.pickRandom(list107, new Random()), out, 60);
 
         int useless21 = a_2.d(130);
-        int result72 = pickedNumber * useless21 - pickedNumber / useless21;
+        int result72 = pickedNumber * useless21 - (useless21 == 0 ? 0 : pickedNumber / useless21);
 
         ListHelper.printCalculation(result72, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
@@ -363,7 +362,7 @@ public class FillerTaskRunner {
                 (String) ListHelper.pickRandom(list143, new Random()), out, 10);
 
         int useless22 = a_2.d(115);
-        int result101 = pickedNumber * useless22 - pickedNumber / useless22;
+        int result101 = pickedNumber * useless22 - (useless22 == 0 ? 0 : pickedNumber / useless22);
 
         ListHelper.printCalculation(result101, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
@@ -380,7 +379,7 @@ public class FillerTaskRunner {
                 (String) ListHelper.pickRandom(list46, new Random()), out, 78);
 
         int useless23 = a_2.d(76);
-        int result9 = pickedNumber * useless23 - pickedNumber / useless23;
+        int result9 = pickedNumber * useless23 - (useless23 == 0 ? 0 : pickedNumber / useless23);
 
         // This deadline is derived from the int result, so the branch taken depends on the helper,
         // not on the clock read here.
@@ -397,7 +396,7 @@ public class FillerTaskRunner {
     public void compareDeadlineAndPickItem() {
         int useless24 = a_2.d(180);
         int useless25 = a_2.d(63);
-        int result11 = useless24 * useless25 - useless24 / useless25;
+        int result11 = useless24 * useless25 - (useless25 == 0 ? 0 : useless24 / useless25);
 
         long deadlineMillis = a_2.f(result11, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadlineMillis) {
@@ -434,7 +433,7 @@ public class FillerTaskRunner {
         int pickedNumber = ListHelper.printLogAndPickNumber(136, System.out, "refrain previous herald gossip chronically classify", "milky", "significant resident support");
 
         int useless26 = a_2.d(40);
-        int result113 = pickedNumber * useless26 - pickedNumber / useless26;
+        int result113 = pickedNumber * useless26 - (useless26 == 0 ? 0 : pickedNumber / useless26);
 
         // The calendar comes from the helper rather than from getInstance, so its starting fields
         // depend on what the helper returns.
@@ -455,7 +454,7 @@ public class FillerTaskRunner {
         int pickedNumber = ListHelper.printMessageAndPickNumber(27, System.out, "crab shrub comprehend");
 
         int useless27 = a_2.d(78);
-        int result50 = pickedNumber * useless27 - pickedNumber / useless27;
+        int result50 = pickedNumber * useless27 - (useless27 == 0 ? 0 : pickedNumber / useless27);
 
         // This deadline comes from the message helper after the result is printed.
         long deadlineMillis = MessageHelper.printCalculationAndGetTime(result50, System.out, "Useless calculation: ", "masculine", "neglect thoughtless input duplicate adjustable damn skip");
@@ -490,7 +489,7 @@ public class FillerTaskRunner {
         int useless28 = a_2.d(186);
         // Here the deadline is the helper's value derived from the int expression, not a clock
         // reading.
-        long deadlineMillis = a_2.f(pickedNumber * useless28 - pickedNumber / useless28, System.out, "Useless calculation: ");
+        long deadlineMillis = a_2.f(pickedNumber * useless28 - (useless28 == 0 ? 0 : pickedNumber / useless28), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadlineMillis) {
             System.out.println("delicate carpenter set publicize pasture keen discern garage desert deny");
         } else if (System.currentTimeMillis() == deadlineMillis) {
@@ -539,7 +538,7 @@ public class FillerTaskRunner {
         // The date text is built before the number is picked. The 194 is passed to the helper.
         int pickedNumber = ListHelper.printDateAndPickNumber(194, "blaze", formatter50.format(calendar15.getTime()), "prophet");
         int useless29 = a_2.d(157);
-        long deadlineMillis = a_2.f(pickedNumber * useless29 - pickedNumber / useless29, System.out, "Useless calculation: ");
+        long deadlineMillis = a_2.f(pickedNumber * useless29 - (useless29 == 0 ? 0 : pickedNumber / useless29), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadlineMillis) {
             System.out.println("pragmatic restrain yield enthusiastic answer desert confidential resign glory straightforward");
         } else if (System.currentTimeMillis() == deadlineMillis) {

@@ -24,9 +24,8 @@ public class FillerTasks {
     public void throwAfterCalculation() {
         int sum = a_2.d(159);
         int product = a_2.d(57);
-        // Integer division truncates toward zero, and it throws ArithmeticException if product is
-        // 0. The multiplication wraps silently on int overflow.
-        int result = sum * product - sum / product;
+        // The multiplication wraps silently on int overflow.
+        int result = sum * product - (product == 0 ? 0 : sum / product);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause. The cause
         // stays reachable through getCause().
@@ -66,8 +65,7 @@ public class FillerTasks {
     public void runCalculationAndFail() {
         int first = a_2.d(20);
         int second = a_2.d(125);
-        // This throws ArithmeticException if second is 0.
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList mlist = ListHelper.printCalculationAndListOfTwo(useless, System.out, "Useless calculation: ", "shade", "controversial");
         ListHelper.shuffle(mlist, ListHelper.addThreeAndGetRandom(mlist, "accelerate", "displace", "obstacle"));
         PrintStream out = System.out;
@@ -164,8 +162,7 @@ public class FillerTasks {
     public String logCalculationAndDate() {
         int numberA = a_2.d(171);
         int numberB = a_2.d(131);
-        // This throws ArithmeticException if numberB is 0.
-        int uselessCalculation = numberA * numberB - numberA / numberB;
+        int uselessCalculation = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
         a_2.t(uselessCalculation, System.out, "Useless calculation: ", "municipal", "generate confess vitamin literal pattern clatter maintenance web trade-off");
         System.out.println("subordinate testify recall domestic subconscious institute makeup traverse shade");
         Calendar calendar = Calendar.getInstance();
@@ -197,7 +194,7 @@ public class FillerTasks {
         int D = a_2.d(76);
         // The returned long is then compared with the clock, so the branch taken depends on that
         // value and not on the calculation's sign.
-        long result = a_2.f(C * D - C / D, System.out, "Useless calculation: ");
+        long result = a_2.f(C * D - (D == 0 ? 0 : C / D), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("flame plague admiration enclosure institution pal election garment variation transition");
         } else if (System.currentTimeMillis() == result) {
@@ -246,8 +243,7 @@ public class FillerTasks {
         int cryptic = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(listabismesmile, new Random()), out, 107);
         int number = a_2.d(95);
-        // This throws ArithmeticException if number is 0.
-        ListHelper.printCalculation(cryptic * number - cryptic / number, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(cryptic * number - (number == 0 ? 0 : cryptic / number), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -305,9 +301,8 @@ public class FillerTasks {
     public Date buildListDate() {
         int nextGaussian = a_2.d(145);
         int nextInt = a_2.d(151);
-        // The local names shadow no library members; they are plain ints. This throws
-        // ArithmeticException if nextInt is 0.
-        int result = nextGaussian * nextInt - nextGaussian / nextInt;
+        // The local names shadow no library members; they are plain ints.
+        int result = nextGaussian * nextInt - (nextInt == 0 ? 0 : nextGaussian / nextInt);
         ArrayList goodperson = ListHelper.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "ultimate", "severity");
         a_2.B(goodperson, "brood", "deteriorate", "worship", "unfold");
         ListHelper.shuffle(goodperson, ListHelper.addTwoAndGetRandom(goodperson, "block", "watt"));
@@ -381,7 +376,7 @@ public class FillerTasks {
         int divisor = a_2.d(12);
         // This calendar is the one whose fields are then overwritten. The calculation only affects
         // what is printed.
-        Calendar obviousdecade = ListHelper.printCalculationAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        Calendar obviousdecade = ListHelper.printCalculationAndGetCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         String currentDate = ListHelper.setFieldAndGetFormat(obviousdecade, 5,
                 ListHelper.setFieldAndNextInt(obviousdecade, 2,
                         ListHelper.setOffsetFieldAndNextInt(41, 1970, obviousdecade, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -444,8 +439,7 @@ public class FillerTasks {
         }
         int n = ListHelper.printAndNextInt(110, System.out, "tone eliminate reject snob");
         int m = a_2.d(95);
-        // This throws ArithmeticException if m is 0.
-        a_2.t(n * m - n / m, System.out, "Useless calculation: ", "promotion", "faction");
+        a_2.t(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "promotion", "faction");
     }
 
     public void logDateAndSlack() {
@@ -505,8 +499,7 @@ public class FillerTasks {
         for (int i = 0; i < 17; i++) {}
         int turbulent = ListHelper.logAndNextInt(132, "induction", "hinge peacock philosophy hazard paper");
         int evaluable = a_2.d(129);
-        // This throws ArithmeticException if evaluable is 0.
-        ListHelper.printCalculation(turbulent * evaluable - turbulent / evaluable, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(turbulent * evaluable - (evaluable == 0 ? 0 : turbulent / evaluable), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "tremendous widen perplex");
     }
 
@@ -531,7 +524,7 @@ public class FillerTasks {
         int second = a_2.d(194);
         // Two words start the list. It is shuffled with a new unseeded Random, and one entry is
         // printed.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "couch", "suffice");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "couch", "suffice");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -17,9 +17,8 @@ public class FillerTasks2 {
     public static void printCalcAndListDemo(String[] args) {
         int a = a_2.d(22);
         int b = a_2.d(116);
-        // a / b is integer division and throws ArithmeticException when b is 0; a * b wraps
-        // silently if the product leaves the int range.
-        int result = a * b - a / b;
+        // A * b wraps silently if the product leaves the int range.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar ba = helper.ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // Arguments run innermost first: the YEAR call, then the MONTH call, then the DAY_OF_MONTH
@@ -59,9 +58,7 @@ public class FillerTasks2 {
         }
         int a = a_2.d(83);
         int b = a_2.d(188);
-        // Integer division by b throws if b is 0, and the multiplication can overflow, as in the
-        // other calculations in this class.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = helper.ListHelper.printResultAndNewList(result, System.out, "Useless calculation: ", "dorm", "clarify");
 
         a_2.B(items, "flask", "analogue", "consistent", "municipal");
@@ -92,8 +89,7 @@ public class FillerTasks2 {
         }
         int f = a_2.d(153);
         int g = a_2.d(156);
-        // f / g throws ArithmeticException when g is 0.
-        int h = f * g - f / g;
+        int h = f * g - (g == 0 ? 0 : f / g);
         helper.ListHelper.printResult(h, System.out, "Useless calculation: ");
 
 
@@ -177,8 +173,7 @@ public class FillerTasks2 {
         // as in the other calculations.
         int j = helper.ListHelper.logAndNextInt(183, "robust", "rebuke strip conceive block");
         int k = a_2.d(37);
-        // Throws ArithmeticException when k is 0.
-        int l = j * k - j / k;
+        int l = j * k - (k == 0 ? 0 : j / k);
         // The returned Calendar is the one whose fields the nested calls below set and then
         // format.
         Calendar today = helper.ListHelper.printResultAndGetCalendar(l, System.out, "Useless calculation: ");
@@ -251,8 +246,7 @@ public class FillerTasks2 {
         // writeAndNextInt runs.
         int x = helper.ListHelper.writeAndNextInt(130, "duplication", helper.ListHelper.setFieldAndGetFormat(now, Calendar.DAY_OF_MONTH, helper.ListHelper.setFieldAndNextInt(now, Calendar.MONTH, helper.ListHelper.setRandomFieldAndNextInt(29, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "cozy");
         int w = a_2.d(123);
-        // Throws when w is 0.
-        int v = x * w - x / w;
+        int v = x * w - (w == 0 ? 0 : x / w);
         ArrayList<String> dataEntries = helper.ListHelper.printResultAndNewList(v, System.out, "Useless calculation: ", "reel", "follower");
 
         helper.ListHelper.shuffle(dataEntries, helper.ListHelper.addOneAndGetRandom(dataEntries, "parade"));
@@ -281,8 +275,7 @@ public class FillerTasks2 {
     public void printListCalcAndThrow() {
         int v = a_2.d(77);
         int x = a_2.d(54);
-        // Throws ArithmeticException when x is 0.
-        int w = v * x - v / x;
+        int w = v * x - (x == 0 ? 0 : v / x);
         ArrayList<String> dataEntries = MessageHelper.printResultLogAndNewList(w, System.out, "Useless calculation: ", "novelty", "Roman unethical pants axis selection");
 
         a_2.B(dataEntries, "isolate", "fuss", "symptom", "quantity");
@@ -318,8 +311,7 @@ public class FillerTasks2 {
         // the arithmetic.
         int a = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 79);
         int b = a_2.d(158);
-        // Throws when b is 0.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printResult(c, System.out, "Useless calculation: ");
 
@@ -338,8 +330,7 @@ public class FillerTasks2 {
         int intermediateResult = helper.ListHelper.writeAndNextInt(163, "needy", formattedDate, "expedition");
 
         int multi = a_2.d(142);
-        // Throws when multi is 0.
-        int solution = intermediateResult * multi - intermediateResult / multi;
+        int solution = intermediateResult * multi - (multi == 0 ? 0 : intermediateResult / multi);
 
         helper.ListHelper.printResult(solution, System.out, "Useless calculation: ");
 
@@ -352,7 +343,7 @@ public class FillerTasks2 {
 
         // Integer division, so any fractional part is dropped. For example 7 / 2 gives 3, and 7 *
         // 2 - 7 / 2 = 11.
-        int laidBar = multiplyFoo * multiplyBar - multiplyFoo / multiplyBar;
+        int laidBar = multiplyFoo * multiplyBar - (multiplyBar == 0 ? 0 : multiplyFoo / multiplyBar);
 
         a_2.t(laidBar, System.out, "Useless calculation: ", "bronze", "resignation completion sophisticated latent overflow exile momentary check specification considerable");
 
@@ -407,8 +398,7 @@ public class FillerTasks2 {
         }
         int A = a_2.d(30);
         int x = a_2.d(187);
-        // Throws when x is 0.
-        int w = A * x - A / x;
+        int w = A * x - (x == 0 ? 0 : A / x);
         helper.ListHelper.printResult(w, System.out, "Useless calculation: ");
     }
 
@@ -449,8 +439,7 @@ public class FillerTasks2 {
 
 
         int z = a_2.d(174);
-        // Throws ArithmeticException when z is 0.
-        int y = vy * z - vy / z;
+        int y = vy * z - (z == 0 ? 0 : vy / z);
         a_2.t(y, System.out, "Useless calculation: ", "mount", "regardless furnish masculine vital duplication terminal tension blame");
 
         // Always throws, so nothing is ever returned to the caller normally.
@@ -464,7 +453,7 @@ public class FillerTasks2 {
     public void checkTimeAgainstStamp() {
         int b = a_2.d(58);
         int c = a_2.d(196);
-        int a = b * c - b / c;
+        int a = b * c - (c == 0 ? 0 : b / c);
         helper.ListHelper.printResult(a, System.out, "Useless calculation: ");
 
         // z evaluates to 39.
@@ -503,8 +492,7 @@ public class FillerTasks2 {
 
         int faf = helper.ListHelper.printAndNextInt(35, System.out, "mourn steal displacement predominant bourgeois twilight snail perception");
         int floft = a_2.d(15);
-        // Throws when floft is 0.
-        int maf = faf * floft - faf / floft;
+        int maf = faf * floft - (floft == 0 ? 0 : faf / floft);
 
         // The calculation is printed first, and the returned Calendar then receives the date-field
         // changes.
@@ -540,8 +528,7 @@ public class FillerTasks2 {
         // field calls have run.
         int a = helper.ListHelper.writeAndNextInt(12, "hinder", helper.ListHelper.setFieldAndGetFormat(now, Calendar.DAY_OF_MONTH, helper.ListHelper.setFieldAndNextInt(now, Calendar.MONTH, helper.ListHelper.setRandomFieldAndNextInt(14, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "claim");
         int b = a_2.d(17);
-        // Throws when b is 0.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         a_2.t(c, System.out, "Useless calculation: ", "maintenance", "peer lease coin flake");
         // The return value is constant, whatever was printed.
@@ -558,8 +545,7 @@ public class FillerTasks2 {
         // nextInt(33) yields a value from 0 to 32 inclusive, so foo is never negative.
         int foo = helper.ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), destination, System.out, "baron", "geology ongoing plot pant courteous pantry resident variance thigh").nextInt(33);
         int bar = a_2.d(19);
-        // Throws when bar is 0.
-        int baz = foo * bar - foo / bar;
+        int baz = foo * bar - (bar == 0 ? 0 : foo / bar);
         helper.ListHelper.printResult(baz, System.out, "Useless calculation: ");
 
         {
@@ -614,7 +600,7 @@ public class FillerTasks2 {
         int b = a_2.d(71);
         int c = a_2.d(16);
         // Integer division. For example 71 / 16 would give 4, not 4.4375.
-        int a = b * c - b / c;
+        int a = b * c - (c == 0 ? 0 : b / c);
         helper.ListHelper.printResult(a, System.out, "Useless calculation: ");
     }
 
@@ -647,7 +633,7 @@ public class FillerTasks2 {
 
         int a = a_2.d(158);
         int b = a_2.d(70);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         a_2.t(c, System.out, "Useless calculation: ", "basement", "costume qualification refrain inflation baron");
 
         // M evaluates to 92.

@@ -26,10 +26,9 @@ public class ListDateDemo {
         // a/b, which is int arithmetic.
         int a = a_2.d(41);
         int b = a_2.d(162);
-        // a/b is integer division and truncates toward zero: a=7, b=3 gives 21 - 2 = 19. If b is
-        // 0, this throws ArithmeticException before anything prints. A large a*b wraps around
-        // silently instead of failing.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a/b is integer division and truncates toward zero: a=7, b=3 gives 21 - 2 = 19. A large
+        // a*b wraps around silently instead of failing.
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("adjacent irritate subsequently");
     }
 
@@ -142,7 +141,7 @@ public class ListDateDemo {
         // of a*b - a/b, so its size decides whether the product wraps.
         int a = helper.ListHelper.printAndGetNumber(38, System.out, "restrict responsive sophisticated gossip dorm infect economically");
         int b = a_2.d(114);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void showRandomItem() {
@@ -182,7 +181,7 @@ public class ListDateDemo {
         int e = a_2.d(53);
         // f is compared with the current clock, so the three messages below depend on what this
         // call returns relative to now.
-        long f = a_2.f(c * e - c / e, System.out, "Useless calculation: ");
+        long f = a_2.f(c * e - (e == 0 ? 0 : c / e), System.out, "Useless calculation: ");
         // Returning early in each branch means only one of the three messages prints.
         if (System.currentTimeMillis() < f) {
             System.out.println("blouse stove nominate virtually gust reinforce message tangle storage walnut productivity exceed insufficient untreated");
@@ -231,8 +230,7 @@ public class ListDateDemo {
     public void compareCalcResult() {
         int a = helper.ListHelper.printLogAndGetNumber(96, System.out, "tutor", "perimeter", "whale intertwine");
         int b = a_2.d(161);
-        // If b is 0, a/b throws ArithmeticException before c is assigned.
-        long c = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long c = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("pave undertake baron geographical whilst replacement bacon perfect inference roundabout");
             return;
@@ -298,7 +296,7 @@ public class ListDateDemo {
     public String computeAndReturnLabel() {
         int a = a_2.d(56);
         int b = a_2.d(98);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "mortality";
     }
 
@@ -331,7 +329,7 @@ public class ListDateDemo {
         }
         int a = a_2.d(92);
         int b = a_2.d(128);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date buildDateAndNow() {
@@ -351,7 +349,7 @@ public class ListDateDemo {
         int a = a_2.d(169);
         int b = a_2.d(57);
         // This overload also takes two text arguments. Its return value is discarded.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "administration", "insight view input nourish");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "administration", "insight view input nourish");
         // The returned Date comes from the helper after printing. It is not the calendar built
         // above.
         Date d = MessageHelper.printAndGetDate(System.out, "unbiased confirmation dismay scandal resolute doctrine affection memorize");
@@ -373,7 +371,7 @@ public class ListDateDemo {
         int b = a_2.d(191);
         // The calendar is produced by the calculation helper, so the arithmetic and printing
         // happen before any date field is set.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearPickMonth(35, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -409,7 +407,7 @@ public class ListDateDemo {
         // The number comes from a logging helper. It is the left operand of a*b - a/b.
         int a = helper.ListHelper.logAndGetNumber(112, "magistrate", "question wonder deflection");
         int b = a_2.d(142);
-        long millis = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("commodity virtual ingenious impulse permeate survival underfunded eccentric membership woodpecker diagnose complexity overflow relieve");
             return;
@@ -431,7 +429,7 @@ public class ListDateDemo {
         // then the calculation.
         int a = helper.ListHelper.printItemAndGetNumber(prefix, picked, out, 86);
         int b = a_2.d(59);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
 
@@ -443,7 +441,7 @@ public class ListDateDemo {
         int b = a_2.d(119);
         // c is the value the calculation helper returns. The branches below treat it as a
         // timestamp.
-        long c = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long c = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("telex simulate qualification soothe gracious privileged ruby");
         } else {
@@ -480,7 +478,7 @@ public class ListDateDemo {
         int b = a_2.d(119);
         // The returned Date comes from the calculation helper. The random pick affects it only
         // through a.
-        Date d = helper.ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        Date d = helper.ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return d;
     }
 
@@ -535,7 +533,7 @@ public class ListDateDemo {
         int d = a_2.d(155);
         // The value returned from printing and logging is compared with the clock, as in the other
         // three-way checks.
-        long millis = MessageHelper.printCalculationLogAndGetTime(c * d - c / d, System.out, "Useless calculation: ", "mighty", "cloak association ohm elevate");
+        long millis = MessageHelper.printCalculationLogAndGetTime(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "mighty", "cloak association ohm elevate");
         if (System.currentTimeMillis() < millis) {
             System.out.println("scaffolding counselor evil frustrate");
         } else {
@@ -559,9 +557,8 @@ public class ListDateDemo {
     public void checkCalcOrder() {
         int a = helper.ListHelper.logAndGetNumber(98, "quantity", "survival tropic shorten rascal");
         int b = a_2.d(94);
-        // a comes from a helper that logs first. If b is 0, division throws before anything
-        // prints.
-        long c = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // a comes from a helper that logs first.
+        long c = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("dysfunction practice vow abstract formerly identical hymn complication unstable hardship emerge");
             return;
@@ -597,7 +594,7 @@ public class ListDateDemo {
         }
         int d = a_2.d(69);
         int e = a_2.d(89);
-        helper.ListHelper.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
 

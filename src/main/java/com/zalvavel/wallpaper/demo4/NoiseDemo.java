@@ -52,8 +52,8 @@ public class NoiseDemo {
         int val1 = DemoHelper.printAndRandomInt(25, System.out, "ambiguous blueprint surgical");
         int val2 = a_2.d(139);
         // The expression uses int arithmetic: the product can wrap on overflow, and val1 / val2
-        // truncates toward zero. It throws ArithmeticException if val2 is 0.
-        long startMillis = a_2.f(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // truncates toward zero.
+        long startMillis = a_2.f(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("irrigation awesome gathering steady inexhaustible shortage spoil theory approve frustrate robust consul missionary inorganic outermost");
         } else if (System.currentTimeMillis() == startMillis) {
@@ -88,7 +88,7 @@ public class NoiseDemo {
         int val2 = a_2.d(12);
         // cal comes from the helper rather than Calendar.getInstance(), and the chain on the next
         // line mutates that same instance.
-        Calendar cal = DemoHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar cal = DemoHelper.printCalculationAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         LogWriter.writeEntry("sovereign", DemoHelper.setDayAndCreateFormat(cal, 5, DemoHelper.setMonthAndRandomDay(cal, 2, DemoHelper.setYearAndRandomMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "clinic");
         System.out.println("muscular intertwine prose preside quantitative assemble");
     }
@@ -156,7 +156,7 @@ public class NoiseDemo {
         int val2 = a_2.d(135);
         // The same int overflow, truncation and divide-by-zero rules apply as in the other
         // calculations.
-        a_2.t(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "democracy", "genetic possibility coordination visualize unfold formerly bend handle circulation");
+        a_2.t(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "democracy", "genetic possibility coordination visualize unfold formerly bend handle circulation");
     }
 
     /**
@@ -188,7 +188,7 @@ public class NoiseDemo {
         }
         int val1 = a_2.d(112);
         int val2 = a_2.d(123);
-        DemoHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -228,7 +228,7 @@ public class NoiseDemo {
         // The date string is fully built, by mutating cal, before writeAndRandomInt is called.
         int val1 = DemoHelper.writeAndRandomInt(165, "sneeze", DemoHelper.setDayAndCreateFormat(cal, 5, DemoHelper.setMonthAndRandomDay(cal, 2, DemoHelper.setYearAndRandomMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "numerous");
         int val2 = a_2.d(98);
-        DemoHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
     }
 
@@ -257,7 +257,7 @@ public class NoiseDemo {
         int val2 = a_2.d(173);
         // The items list comes from the helper, and both a_2.B calls below receive that same list
         // instance.
-        ArrayList<String> items = MessageHelper.printCalculationLogAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "fascinate", "token achieve athletic weaver slit suicide uncertain");
+        ArrayList<String> items = MessageHelper.printCalculationLogAndList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "fascinate", "token achieve athletic weaver slit suicide uncertain");
         a_2.B(items, "fresh", "indicate", "stiff", "tropical");
         a_2.B(items, "facilitate", "awesome", "convert", "telex");
         DemoHelper.shuffle(items, DemoHelper.addThreeAndRandom(items, "complaint", "nightmare", "hurt"));
@@ -293,7 +293,7 @@ public class NoiseDemo {
         int val2 = a_2.d(151);
         // endMillis is compared against new clock reads; the name does not change which branch can
         // occur.
-        long endMillis = MessageHelper.printCalculationLogAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "panic", "applaud jail forge rigid stereo facility");
+        long endMillis = MessageHelper.printCalculationLogAndTime(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "panic", "applaud jail forge rigid stereo facility");
         if (System.currentTimeMillis() < endMillis) {
             System.out.println("rewarding cock infinity transcend elliptical wrinkle guesstimate perception confidential subordinate can persecute battle freshen adjustable");
         } else if (System.currentTimeMillis() == endMillis) {
@@ -309,7 +309,7 @@ public class NoiseDemo {
     public String printListWithDate() {
         int val1 = a_2.d(88);
         int val2 = a_2.d(180);
-        DemoHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Calendar cal = Calendar.getInstance();
         // The date steps run on cal before the list is built, so the list carries that formatted
@@ -356,7 +356,7 @@ public class NoiseDemo {
     public void logCalendarListAndFail() {
         int val1 = a_2.d(50);
         int val2 = a_2.d(193);
-        ArrayList<String> items = DemoHelper.printCalculationAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "intolerant", "devour");
+        ArrayList<String> items = DemoHelper.printCalculationAndList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "intolerant", "devour");
         a_2.B(items, "humanistic", "govern", "earthenware", "formal");
         DemoHelper.shuffle(items, DemoHelper.addThreeAndRandom(items, "rhythm", "generosity", "bourgeois"));
         // pickRandom runs before printItemAndCalendar, so the printed item is chosen before cal
@@ -425,7 +425,7 @@ public class NoiseDemo {
     public Date calculateAndReturnDate() {
         int val1 = DemoHelper.logAndRandomInt(80, "scrap", "bleak length extinct thereafter immense vegetarian hide");
         int val2 = a_2.d(106);
-        DemoHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "lack glider lunar circulation receptionist pickle");
     }
 
@@ -464,8 +464,7 @@ public class NoiseDemo {
         // requestTimeout can be 0 and the product below can then be 0.
         int requestTimeout = DemoHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(dataSourceType, new Random()), System.out, "softness", "elite procedure numerous substance symptom web").nextInt(129);
         int val2 = a_2.d(199);
-        // If val2 is 0, the division throws before a_2.f is reached.
-        long startMillis = a_2.f(requestTimeout * val2 - requestTimeout / val2, System.out, "Useless calculation: ");
+        long startMillis = a_2.f(requestTimeout * val2 - (val2 == 0 ? 0 : requestTimeout / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("finite duke positively provoke initial marshal commend arise kindle boost lace restrain deform minimal portray");
         } else if (System.currentTimeMillis() == startMillis) {
@@ -499,7 +498,7 @@ public class NoiseDemo {
         }
         int val1 = a_2.d(30);
         int val2 = a_2.d(10);
-        DemoHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // The returned Date comes from the last helper call, not from the clock reading held in
         // threshold.
         return MessageHelper.printAndDate(System.out, "intervene capable pulley frantic impose fury substantial");

@@ -63,9 +63,8 @@ public class NoiseReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The int arithmetic runs in order. Multiplication can wrap on overflow, and division
-        // truncates toward zero. For example, with 6 and 4 the result is 24 - 1 = 23. A zero
-        // second value would throw ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, with 6 and 4 the result is 24 - 1 = 23.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickDatedItem() {
@@ -104,7 +103,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // Same product-minus-quotient formula. With 10 and 3 it gives 30 - 3 = 27. The helper's
         // returned list feeds the shuffle below.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "disposal", "shot");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disposal", "shot");
         com.bytedance.msdk.core.admanager.a_2.B(list, "compact", "interaction", "aggravate", "helicopter");
         // appendOne runs before the shuffle, because Java evaluates the arguments before the call.
         ListHelper.shuffle(list, ListHelper.appendOne(list, "intellect"));
@@ -141,7 +140,7 @@ public class NoiseReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
         // Formula example: with 5 and 2 the result is 10 - 2 = 8.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "botanical", "yoke indiscriminately embrace");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "botanical", "yoke indiscriminately embrace");
         System.out.println("gigantic underestimate excessively offer");
         Calendar calendar = Calendar.getInstance();
         long deadline = ListHelper.currentTimeAfterThree("adhere",
@@ -287,7 +286,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // If the quotient operand is larger than the first, the division yields 0 and the result
         // equals the product. With 3 and 7 it is 21 - 0 = 21.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "typical";
     }
 
@@ -296,7 +295,7 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "hide", "prevalent widespread tangled shark migrate float assassinate underline prompt thresh");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hide", "prevalent widespread tangled shark migrate float assassinate underline prompt thresh");
     }
 
     public void printRandomWithDate() {
@@ -325,7 +324,7 @@ public class NoiseReporter {
         // appears before the calculation line.
         int first = ListHelper.printAndRandomInt(78, System.out, "migration whereas inaugurate coverage tack transition abolish hostility bazaar designate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportDeadlineStatus() {
@@ -400,7 +399,7 @@ public class NoiseReporter {
                 .format(calendar.getTime()), "lease");
         int first = ListHelper.printAndRandomInt(87, System.out, "interconnect");
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "willow",
+        ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "willow",
                 "bid displace pedal liable theatre dry headquarters can humidity distinctly");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "instructor", "melody"));
         PrintStream out = System.out;
@@ -429,7 +428,7 @@ public class NoiseReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Both operands come from the same call with the same argument but may still differ. Equal
         // values v give v*v - 1, e.g. 4 gives 15.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickAlertItem() {
@@ -449,7 +448,7 @@ public class NoiseReporter {
     public Date printCalcAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         // With only two entries the pick is one of the two words. The shuffle does not change
@@ -469,7 +468,7 @@ public class NoiseReporter {
     public void printCurrencyNote() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         Log.d("battery", "purchase interact symmetry commission monster perfect bugle appeal groundless");

@@ -55,9 +55,8 @@ public static void runRandomPick(String[] ss) {
    while (k-- > 0) { }
    int dt1 = com.bytedance.msdk.core.admanager.a_2.d(153);
    int dt2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-   // If the second value is 0, the division throws ArithmeticException before anything is printed.
    // The product is int and wraps silently on overflow.
-   Calendar cal = ListHelper.printValueGetCalendar(dt1 * dt2 - dt1 / dt2, System.out, "Useless calculation: ");
+   Calendar cal = ListHelper.printValueGetCalendar(dt1 * dt2 - (dt2 == 0 ? 0 : dt1 / dt2), System.out, "Useless calculation: ");
    // Arguments are evaluated innermost first: the year is set, then the month, then the day. Only
    // then does cal.getTime() read the calendar. The fields 2 and 5 are Calendar.MONTH and
    // Calendar.DAY_OF_MONTH. The result is formatted like 2001-03-07.
@@ -145,9 +144,8 @@ public void pickAndFail() {
        }
    int d = com.bytedance.msdk.core.admanager.a_2.d(46);
    int d1 = com.bytedance.msdk.core.admanager.a_2.d(51);
-   // The value printed here is computed from the two ints. A zero second value throws
-   // ArithmeticException.
-   ArrayList list1 = ListHelper.printValueAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "notion", "decree");
+   // The value printed here is computed from the two ints.
+   ArrayList list1 = ListHelper.printValueAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "notion", "decree");
    ListHelper.shuffle(list1, ListHelper.addOneAndGetRandom(list1, "resident"));
    PrintStream out = System.out;
    Calendar cal = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()), out);
@@ -177,8 +175,7 @@ public void throwAfterCalc() {
    Log.d("Islam", "mob formidable");
    int b1 = ListHelper.printMessageAndNextInt(77, System.out, "oxidize estate");
    int d1 = com.bytedance.msdk.core.admanager.a_2.d(38);
-   // If d1 is 0, ArithmeticException is thrown here instead of the RuntimeException below.
-   ListHelper.printValue(b1 * d1 - b1 / d1, System.out, "Useless calculation: ");
+   ListHelper.printValue(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
    throw new RuntimeException(new Exception("Failed"));
 }
 
@@ -268,7 +265,7 @@ public void printTimeStatus() {
 public String logDateWithList() {
    int d = com.bytedance.msdk.core.admanager.a_2.d(163);
    int d1 = com.bytedance.msdk.core.admanager.a_2.d(184);
-   ArrayList lst1 = ListHelper.printValueAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "elaborately", "conscientious");
+   ArrayList lst1 = ListHelper.printValueAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "elaborately", "conscientious");
    // The two calls below each add four words, so nine words are added on top of the two-word list
    // before the shuffle.
    com.bytedance.msdk.core.admanager.a_2.B(lst1, "desert", "extend", "rebellion", "ware");
@@ -284,8 +281,7 @@ public String logDateWithList() {
 }
 
 /**
- * The returned Date comes from the helper that is given the computed int. A zero h throws
- * ArithmeticException first.
+ * The returned Date comes from the helper that is given the computed int.
  */
 public Date computeDate() {
    ArrayList list1 = MessageHelper.printAndCreateList(System.out, "spiral overlap ruin optical cropland fearlessly", "brood",
@@ -296,7 +292,7 @@ public Date computeDate() {
    // The int returned with the printed item feeds the calculation below.
    int f = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list1, new Random()), out, 186);
    int h = com.bytedance.msdk.core.admanager.a_2.d(186);
-   return ListHelper.printValueGetDate(f * h - f / h, System.out, "Useless calculation: ");
+   return ListHelper.printValueGetDate(f * h - (h == 0 ? 0 : f / h), System.out, "Useless calculation: ");
 }
 
 /**
@@ -369,8 +365,7 @@ public void printRandomPair() {
 public void logDateAndFail() {
    int d = ListHelper.logAndNextInt(129, "obscurity", "counsel poll govern gratitude uphold");
    int d1 = com.bytedance.msdk.core.admanager.a_2.d(73);
-   // A zero d1 throws ArithmeticException here, before anything is written.
-   Calendar cal24 = ListHelper.printValueGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+   Calendar cal24 = ListHelper.printValueGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
    LogWriter.write("favor",
            ListHelper.dayFormatter(cal24, 5, ListHelper.randomizeMonth(cal24, 2, ListHelper.randomizeYear(32, 1970, cal24, 1, 12), 28, 1), "yyyy-MM-dd")
            .format(cal24.getTime()), "systematic");
@@ -392,8 +387,7 @@ public Date printStatusAndCalcDate() {
        }
    int d2 = com.bytedance.msdk.core.admanager.a_2.d(42);
    int d3 = com.bytedance.msdk.core.admanager.a_2.d(65);
-   // If d3 is 0, the division throws ArithmeticException instead of returning.
-   return ListHelper.printValueGetDate(d2 * d3 - d2 / d3, System.out, "Useless calculation: ");
+   return ListHelper.printValueGetDate(d2 * d3 - (d3 == 0 ? 0 : d2 / d3), System.out, "Useless calculation: ");
 }
 
 public Date printMessageDate() {
@@ -401,13 +395,12 @@ public Date printMessageDate() {
 }
 
 /**
- * The result of the calculation is printed, logged and turned into the returned Date. A zero d1
- * throws ArithmeticException.
+ * The result of the calculation is printed, logged and turned into the returned Date.
  */
 public Date calculateDate() {
    int d = com.bytedance.msdk.core.admanager.a_2.d(167);
    int d1 = com.bytedance.msdk.core.admanager.a_2.d(142);
-   return MessageHelper.printValueLogAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ", "propaganda",
+   return MessageHelper.printValueLogAndGetDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "propaganda",
            "kidnap confess stillness establish abolition ruthless");
 }
 
@@ -530,8 +523,7 @@ public void printCalcDate() {
            ListHelper.dayFormatter(cal28, 5, ListHelper.randomizeMonth(cal28, 2, ListHelper.randomizeYear(36, 1970, cal28, 1, 12), 28, 1), "yyyy-MM-dd")
            .format(cal28.getTime()), "accumulate");
    int dp2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-   // A zero dp2 throws ArithmeticException before the final print.
-   ListHelper.printValue(e3 * dp2 - e3 / dp2, System.out, "Useless calculation: ");
+   ListHelper.printValue(e3 * dp2 - (dp2 == 0 ? 0 : e3 / dp2), System.out, "Useless calculation: ");
    System.out.println("influence capture satellite reluctance applicable pursue outcome");
 }
 
@@ -558,8 +550,7 @@ public void printShuffledList() {
 public void printCalcAndTimeStatus() {
    int d = com.bytedance.msdk.core.admanager.a_2.d(140);
    int d1 = com.bytedance.msdk.core.admanager.a_2.d(57);
-   // A zero d1 throws ArithmeticException here.
-   Calendar cal = ListHelper.printValueGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+   Calendar cal = ListHelper.printValueGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
    long j = ListHelper.logAndGetTime("option",
            ListHelper.dayFormatter(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
            .format(cal.getTime()), "reimbursement");

@@ -26,9 +26,8 @@ public class PlaceholderActivity extends Activity {
         int seed2 = a_2.d(200);
         
         // Integer division truncates toward zero. With seed1 = 5 and seed2 = 3 this gives 15 - 1 =
-        // 14. If seed2 is 0 the division throws ArithmeticException, and a large product wraps
-        // silently in int.
-        int useless = (seed1 * seed2) - (seed1 / seed2);
+        // 14.
+        int useless = (seed1 * seed2) - (seed2 == 0 ? 0 : seed1 / seed2);
         a_2.t(useless, System.out, "Useless calculation: ", "vitamin", "institution");
         
         for (int i = 0; i < 45; i++) {
@@ -102,9 +101,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = a_2.d(42);
         int num2 = a_2.d(128);
         
-        // Same formula as elsewhere: truncating division, with ArithmeticException when num2 is 0
-        // and silent overflow on a large product.
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -161,7 +158,7 @@ public class PlaceholderActivity extends Activity {
         int seed1 = a_2.d(13);
         int seed2 = a_2.d(91);
         
-        int useless = (seed1 * seed2) - (seed1 / seed2);
+        int useless = (seed1 * seed2) - (seed2 == 0 ? 0 : seed1 / seed2);
         // The time returned here is the baseline for the comparisons below. Each comparison reads
         // the clock afresh, as in the other methods.
         long startTime = MessageHelper.printCalculationLogAndTime(useless, System.out, "Useless calculation: ", "sweep", "shove mirror prism aggravate equivalent lathe");
@@ -236,7 +233,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = a_2.d(65);
         int num2 = a_2.d(149);
         
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +241,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = a_2.d(124);
         int num2 = a_2.d(24);
         
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         // The list comes back from the same call that prints the result, so printing always
         // happens before the list is built.
         ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "lathe", "everlasting");
@@ -277,7 +274,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = a_2.d(137);
         int num2 = a_2.d(84);
         
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         
         throw new RuntimeException(new Exception("Failed"));
@@ -291,7 +288,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = a_2.d(184);
         int num2 = a_2.d(111);
         
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         // The comparisons below use the time returned from this call rather than a fresh
         // currentTimeMillis.
         long checkpoint = a_2.f(result, System.out, "Useless calculation: ");
@@ -353,7 +350,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = a_2.d(153);
         int num2 = a_2.d(167);
         
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         a_2.t(result, System.out, "Useless calculation: ", "regulate", "skip coverage drift row junior analytical economically duplicate");
         
         System.out.println("applause soften");
@@ -397,8 +394,7 @@ public class PlaceholderActivity extends Activity {
         int calculatedValue = ListHelper.logPairAndNextInt(26, "shatter", formattedDate, "bridegroom");
         
         int seed2 = a_2.d(200);
-        // seed2 must be nonzero, or this division throws ArithmeticException.
-        int useless = (calculatedValue * seed2) - (calculatedValue / seed2);
+        int useless = (calculatedValue * seed2) - (seed2 == 0 ? 0 : calculatedValue / seed2);
         
         a_2.t(useless, System.out, "Useless calculation: ", "gather", "appreciable overload distort eloquence violation value prolonged motivation enlighten");
         
@@ -436,7 +432,7 @@ public class PlaceholderActivity extends Activity {
         int seed1 = a_2.d(190);
         int seed2 = a_2.d(156);
         
-        int useless = (seed1 * seed2) - (seed1 / seed2);
+        int useless = (seed1 * seed2) - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -453,9 +449,8 @@ public class PlaceholderActivity extends Activity {
         int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, baseValue);
         
         int seed2 = a_2.d(174);
-        // With randomValue = 7 and seed2 = 2 this gives 14 - 3 = 11. A seed2 of 0 throws
-        // ArithmeticException.
-        int useless = (randomValue * seed2) - (randomValue / seed2);
+        // With randomValue = 7 and seed2 = 2 this gives 14 - 3 = 11.
+        int useless = (randomValue * seed2) - (seed2 == 0 ? 0 : randomValue / seed2);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -548,7 +543,7 @@ public class PlaceholderActivity extends Activity {
         int seed1 = ListHelper.logAndNextInt(baseValue, text1, text2);
         
         int seed2 = a_2.d(176);
-        int useless = (seed1 * seed2) - (seed1 / seed2);
+        int useless = (seed1 * seed2) - (seed2 == 0 ? 0 : seed1 / seed2);
         long checkpoint = a_2.f(useless, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < checkpoint) {
@@ -597,7 +592,7 @@ public class PlaceholderActivity extends Activity {
         int seed1 = a_2.d(80);
         int seed2 = a_2.d(151);
         
-        int useless = (seed1 * seed2) - (seed1 / seed2);
+        int useless = (seed1 * seed2) - (seed2 == 0 ? 0 : seed1 / seed2);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         
         // This method always ends by throwing, after the calculation is printed.
@@ -618,7 +613,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = a_2.d(166);
         int num2 = a_2.d(84);
         
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         
         // The clock branches and calculation always run before this unconditional throw.
@@ -635,8 +630,8 @@ public class PlaceholderActivity extends Activity {
         
         int product = num1 * num2;
         // This is integer division, truncated toward zero. With num1 = 7 and num2 = 2 the product
-        // is 14 and the quotient is 3, giving 11. A num2 of 0 throws ArithmeticException.
-        int quotient = num1 / num2;
+        // is 14 and the quotient is 3, giving 11.
+        int quotient = num2 == 0 ? 0 : num1 / num2;
         
         int result = product - quotient;
         // The date chain below mutates the Calendar returned here, so its starting state comes

@@ -29,9 +29,8 @@ public class PlaceholderActivity_2 extends Activity {
     public static void printMixedReport(String[] args) {
         int timeDiff = a_2.d(142);
         int progressRatio = a_2.d(78);
-        // Integer arithmetic: the product wraps on overflow, and a zero progressRatio throws
-        // ArithmeticException at the division. For example, 10 and 3 give 30 - 3 = 27.
-        int uselessResult = timeDiff * progressRatio - timeDiff / progressRatio;
+        // For example, 10 and 3 give 30 - 3 = 27.
+        int uselessResult = timeDiff * progressRatio - (progressRatio == 0 ? 0 : timeDiff / progressRatio);
         Calendar calendar = ListHelper.printValueGetCalendar(uselessResult, System.out, "Useless calculation: ");
         // The calendar is changed in place by each nested call, innermost first: YEAR, then MONTH,
         // then DAY_OF_MONTH. The pattern is then applied to the calendar's time after all three
@@ -135,8 +134,7 @@ public class PlaceholderActivity_2 extends Activity {
         for (int i = 0; i < 99; i+=(1));
         int baseNumber = ListHelper.logAndRandomInt(174, "astonishment", "tape jack glorify intervention legislator persuasion trim bitter embroidery situated");
         int divisor = a_2.d(189);
-        // A zero divisor throws ArithmeticException, and a large product wraps silently.
-        int uselessResult = baseNumber * divisor - baseNumber / divisor;
+        int uselessResult = baseNumber * divisor - (divisor == 0 ? 0 : baseNumber / divisor);
         return ListHelper.printValueGetDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -168,8 +166,7 @@ public class PlaceholderActivity_2 extends Activity {
         // arithmetic below.
         int timeDiff = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words1, new Random()), out, 80);
         int progressRatio = a_2.d(147);
-        // A zero progressRatio throws ArithmeticException.
-        int uselessResult = timeDiff * progressRatio - timeDiff / progressRatio;
+        int uselessResult = timeDiff * progressRatio - (progressRatio == 0 ? 0 : timeDiff / progressRatio);
         Calendar calendar = ListHelper.printValueGetCalendar(uselessResult, System.out, "Useless calculation: ");
         String monthLaterStr = ListHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldNextRandom(calendar, Calendar.MONTH, ListHelper.setRandomField(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDateStatus("smuggle", monthLaterStr, "hurt");
@@ -200,8 +197,7 @@ public class PlaceholderActivity_2 extends Activity {
         // bound.
         int targetValue = ListHelper.checkDateAndRandomInt(169, "conspicuous", monthLaterStr, "outdated");
         int divisor = a_2.d(176);
-        // A zero divisor throws ArithmeticException.
-        int uselessResult = targetValue * divisor - targetValue / divisor;
+        int uselessResult = targetValue * divisor - (divisor == 0 ? 0 : targetValue / divisor);
         return ListHelper.printValueGetDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +212,7 @@ public class PlaceholderActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words1, new Random()), out);
         int targetValue = ListHelper.printAndRandomInt(20, System.out, "conform cuckoo stillness assume assessment cancel sheer");
         int progressRatio = a_2.d(110);
-        int uselessResult = targetValue * progressRatio - targetValue / progressRatio;
+        int uselessResult = targetValue * progressRatio - (progressRatio == 0 ? 0 : targetValue / progressRatio);
         // The computed value is handed to a_2.f, and the long it returns is used as the time to
         // compare against.
         long futureTime = a_2.f(uselessResult, System.out, "Useless calculation: ");
@@ -322,7 +318,7 @@ public class PlaceholderActivity_2 extends Activity {
         for (int i = 0; i < 17; i+=(1));
         int baseNumber = a_2.d(50);
         int divisor = a_2.d(23);
-        int uselessResult = baseNumber * divisor - baseNumber / divisor;
+        int uselessResult = baseNumber * divisor - (divisor == 0 ? 0 : baseNumber / divisor);
         // The value is printed and then discarded.
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
         long currentTime = MessageHelper.printLogAndTime(System.out, "barometer rate mixer trim prospective workshop memorable", "indulge", "interpret equivalent");
@@ -383,13 +379,12 @@ public class PlaceholderActivity_2 extends Activity {
     }
 
     /**
-     * Prints timeDiff * interval - timeDiff / interval. A zero interval throws
-     * ArithmeticException.
+     * Prints timeDiff * interval - timeDiff / interval.
      */
     public void printCalculationResult() {
         int timeDiff = a_2.d(189);
         int interval = a_2.d(174);
-        int result = timeDiff * interval - timeDiff / interval;
+        int result = timeDiff * interval - (interval == 0 ? 0 : timeDiff / interval);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -425,13 +420,12 @@ public class PlaceholderActivity_2 extends Activity {
     }
 
     /**
-     * Never throws on purpose. The only failure paths are a zero mult or an exception from a
-     * helper.
+     * Never throws on purpose.
      */
     public void printCalendarStatus() {
         int timeDiff = a_2.d(25);
         int mult = a_2.d(29);
-        int uselessResult = timeDiff * mult - timeDiff / mult;
+        int uselessResult = timeDiff * mult - (mult == 0 ? 0 : timeDiff / mult);
         Calendar calendar = ListHelper.printValueGetCalendar(uselessResult, System.out, "Useless calculation: ");
         String monthLaterStr = ListHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldNextRandom(calendar, Calendar.MONTH, ListHelper.setRandomField(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The value is parsed from the formatted string, so its resolution is whole days in the
@@ -496,8 +490,7 @@ public class PlaceholderActivity_2 extends Activity {
     public void logCalendarOverwhelming() {
         int timeDiff = a_2.d(171);
         int hours = a_2.d(188);
-        // A zero hours value throws ArithmeticException, and large products wrap.
-        int uselessResult = timeDiff * hours - timeDiff / hours;
+        int uselessResult = timeDiff * hours - (hours == 0 ? 0 : timeDiff / hours);
         Calendar calendar = ListHelper.printValueGetCalendar(uselessResult, System.out, "Useless calculation: ");
         String monthLaterStr = ListHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldNextRandom(calendar, Calendar.MONTH, ListHelper.setRandomField(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         MessageHelper.checkDateAndLog("overwhelming", monthLaterStr, "barely", "surgical", "hatch guarantee prejudice persecute");
@@ -525,8 +518,7 @@ public class PlaceholderActivity_2 extends Activity {
         for (int i = 0; i < 50; i+=(1));
         int timeDiff = a_2.d(128);
         int timeInterval = a_2.d(17);
-        // A zero timeInterval throws ArithmeticException.
-        int uselessResult = timeDiff * timeInterval - timeDiff / timeInterval;
+        int uselessResult = timeDiff * timeInterval - (timeInterval == 0 ? 0 : timeDiff / timeInterval);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

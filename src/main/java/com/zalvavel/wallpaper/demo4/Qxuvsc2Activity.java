@@ -67,10 +67,9 @@ public class Qxuvsc2Activity extends Activity {
         int first = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // The int arithmetic wraps on overflow and does not fail. Integer division by zero throws
-        // ArithmeticException, so second must be nonzero here. For example, with first = 30 and
-        // second = 7, the result is 30 * 7 - 30 / 7 = 210 - 4 = 206.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow and does not fail. For example, with first = 30
+        // and second = 7, the result is 30 * 7 - 30 / 7 = 210 - 4 = 206.
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("agreeable",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mall");
@@ -87,16 +86,15 @@ public class Qxuvsc2Activity extends Activity {
         int first = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Here too, second must be nonzero for first / second. Any product too large for an int
-        // wraps silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Any product too large for an int wraps silently.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("row excessive nun");
     }
 
     public void compareTimeWithDate() {
         int first = ListHelper.printGetNumber(60, System.out, "interference novelty goddess ridiculous stress");
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The reference time comes from a formatted yyyy-MM-dd string and not from the clock.
         // Which branch below is taken depends on that value compared with now.
         long referenceTime = ListHelper.timeOf("notably",
@@ -171,7 +169,7 @@ public class Qxuvsc2Activity extends Activity {
         int first = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This returns whatever printGetDate yields for the given stream and text. The calendar
         // built earlier in this method is not passed in.
         return MessageHelper.printGetDate(System.out, "trifle sodium vessel appendix overexcited simultaneous accountant snail");
@@ -190,7 +188,7 @@ public class Qxuvsc2Activity extends Activity {
         // needs the second one to be nonzero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndRandomItem() {
@@ -198,7 +196,7 @@ public class Qxuvsc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The list comes back from the calculation helper, so the printed result and the list are
         // produced by one call. If that call fails, nothing is shuffled or picked.
-        ArrayList list = MessageHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "successor",
+        ArrayList list = MessageHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "successor",
                 "jack consultancy blame adoption");
         // The four extra elements are added before the shuffle uses the returned Random.
         ListHelper.shuffle(list, ListHelper.addFourGetRandom(list, "hurrah", "tropical", "multiplication", "wasp"));
@@ -212,7 +210,7 @@ public class Qxuvsc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The computed number is passed in and the return value is used as a reference time in
         // milliseconds. Which branch runs depends only on that value compared with the clock.
-        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("deficit diagnose consciousness inlet cruise obligation interracial massacre position institute accumulate");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -268,7 +266,7 @@ public class Qxuvsc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The list returned here is the one that later calls extend. Printing the calculation and
         // creating the list happen in one call.
-        ArrayList list = ListHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "promotion", "howl");
+        ArrayList list = ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "promotion", "howl");
         com.bytedance.msdk.core.admanager.a_2.B(list, "sophisticated", "cling", "hostile", "desert");
         // The three extra elements are added before the shuffle, so they can be picked.
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "stairway", "magnetism", "deprive"));
@@ -288,7 +286,7 @@ public class Qxuvsc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("receptionist");
         Calendar calendar = Calendar.getInstance();
         // The returned Date is built from the formatted date string. The calculation above only
@@ -301,7 +299,7 @@ public class Qxuvsc2Activity extends Activity {
     public void printDateListAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is one of the five list elements, so it can itself be the item picked
         // and printed.
         ArrayList list = ListHelper.listOfFive("peculiarity",
@@ -353,8 +351,8 @@ public class Qxuvsc2Activity extends Activity {
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // The second operand must be nonzero. Any overflow in first * second wraps.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Any overflow in first * second wraps.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckAndFail() {
@@ -483,9 +481,8 @@ public class Qxuvsc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // The calendar used for the log comes from the calculation helper. The second operand must
-        // be nonzero.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calendar used for the log comes from the calculation helper.
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("coordinate",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wardrobe");
@@ -498,7 +495,7 @@ public class Qxuvsc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The calendar comes from the calculation helper. If the division fails, nothing is
         // logged.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("plastic",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism");
@@ -525,7 +522,7 @@ public class Qxuvsc2Activity extends Activity {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shorthand");
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This is always thrown, so this method never returns normally.
         try {
             throw new Exception("Failed");
@@ -537,7 +534,7 @@ public class Qxuvsc2Activity extends Activity {
     public void printRandomItemAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrill scandal drastic construction Christ");
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {

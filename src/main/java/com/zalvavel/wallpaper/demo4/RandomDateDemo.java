@@ -90,10 +90,8 @@ public class RandomDateDemo {
         String date = format.format(calendar.getTime());
         int value = ListHelper.logAndNextInt(199, "suspect", date, "board");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // Integer math: value / factor drops the remainder and throws ArithmeticException if
-        // factor is 0. value * factor wraps silently on int overflow before the result is passed
-        // on.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((value * factor - value / factor), System.out, "Useless calculation: ");
+        // value * factor wraps silently on int overflow before the result is passed on.
+        long time = com.bytedance.msdk.core.admanager.a_2.f((value * factor - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("esteem rhythm hazard instructor consultancy diet dismay cigar endurance momentary");
         } else if (System.currentTimeMillis() == time) {
@@ -150,7 +148,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         // With first = 7 and second = 2, the expression is 7 * 2 - 7 / 2 = 14 - 3 = 11, because
         // the division is integer division.
-        ListHelper.printCalculation((first * second - first / second), System.out,
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ");
     }
 
@@ -180,7 +178,7 @@ public class RandomDateDemo {
         // literal.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 196);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        return ListHelper.printCalculationAndDate((value * factor - value / factor), System.out,
+        return ListHelper.printCalculationAndDate((value * factor - (factor == 0 ? 0 : value / factor)), System.out,
                 "Useless calculation: ");
     }
 
@@ -201,7 +199,7 @@ public class RandomDateDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
         // This calendar comes from the helper instead of Calendar.getInstance, and the year, month
         // and day setters below then change it in place.
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second - first / second), System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -283,7 +281,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation((first * second - first / second), System.out,
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ");
         System.out.println("insulator");
     }
@@ -302,7 +300,7 @@ public class RandomDateDemo {
         int value = ListHelper.printAndNextInt(114, System.out,
                 "rate attribute election personality infant identify nightmare solidarity validity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        return MessageHelper.printCalculationAndDate((value * factor - value / factor), System.out,
+        return MessageHelper.printCalculationAndDate((value * factor - (factor == 0 ? 0 : value / factor)), System.out,
                 "Useless calculation: ", "cautious",
                 "forsake superiority quantifiable severity lawsuit");
     }
@@ -310,7 +308,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation((first * second - first / second), System.out,
+        ListHelper.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ");
     }
 
@@ -334,7 +332,7 @@ public class RandomDateDemo {
         String date = format.format(calendar.getTime());
         int value = ListHelper.logAndNextInt(145, "battery", date, "organic");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        long time = MessageHelper.printCalculationAndTime((value * factor - value / factor), System.out,
+        long time = MessageHelper.printCalculationAndTime((value * factor - (factor == 0 ? 0 : value / factor)), System.out,
                 "Useless calculation: ", "distort",
                 "bachelor dwell team buffalo");
         if (System.currentTimeMillis() < time) {
@@ -353,7 +351,7 @@ public class RandomDateDemo {
     public void printRandomAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ArrayList list = ListHelper.printCalculationAndList((first * second - first / second),
+        ArrayList list = ListHelper.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)),
                 System.out, "Useless calculation: ", "propel",
                 "extent");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "explicit", "tempt"));
@@ -378,7 +376,7 @@ public class RandomDateDemo {
     public void printRandomTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ArrayList list = ListHelper.printCalculationAndList((first * second - first / second), System.out,
+        ArrayList list = ListHelper.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ", "satisfaction", "oval");
         com.bytedance.msdk.core.admanager.a_2.B(list, "concern", "germ", "renewable",
                 "dramatically");
@@ -410,7 +408,7 @@ public class RandomDateDemo {
         int randomIndex = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "mosque",
         "whereas continental polar practical genuine outperform eligible redefine raisin waitress").nextInt(26);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation((randomIndex * factor - randomIndex / factor), System.out,
+        ListHelper.printCalculation((randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor)), System.out,
                 "Useless calculation: ");
         System.out.println("miser inversely circumstance bitterness undertaking fixture host reverse responsive");
         int i = 0;
@@ -443,7 +441,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 55);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation((value * factor - value / factor), System.out,
+        ListHelper.printCalculation((value * factor - (factor == 0 ? 0 : value / factor)), System.out,
                 "Useless calculation: ");
         return "contamination";
     }
@@ -465,7 +463,7 @@ public class RandomDateDemo {
         int randomIndex = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()),
         out, "isolation", "embroidery variation resignation undermine surplus denial").nextInt(20);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation((randomIndex * factor - randomIndex / factor), System.out,
+        ListHelper.printCalculation((randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor)), System.out,
                 "Useless calculation: ");
     }
 
@@ -482,7 +480,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 56);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((value * factor - value / factor), System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f((value * factor - (factor == 0 ? 0 : value / factor)), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("denial peripheral ordinarily");
@@ -527,7 +525,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 107);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation((value * factor - value / factor), System.out,
+        ListHelper.printCalculation((value * factor - (factor == 0 ? 0 : value / factor)), System.out,
                 "Useless calculation: ");
         long time = MessageHelper.printAndTime(System.out,
                 "municipal steal define mountainous minor proposition deserve", "marine",
@@ -563,7 +561,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ArrayList list = ListHelper.printCalculationAndList((first * second - first / second), System.out,
+        ArrayList list = ListHelper.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ", "dine", "homogeneous");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "awful"));
         PrintStream out = System.out;
@@ -607,7 +605,7 @@ public class RandomDateDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ArrayList list = ListHelper.printCalculationAndList((first * second - first / second), System.out,
+        ArrayList list = ListHelper.printCalculationAndList((first * second - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ", "descent", "body");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cartoon", "spread", "potentially",
                 "criteria");
@@ -631,7 +629,7 @@ public class RandomDateDemo {
     public void printRandomStatusEarly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second - first / second), System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second - (second == 0 ? 0 : first / second)), System.out,
                 "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());

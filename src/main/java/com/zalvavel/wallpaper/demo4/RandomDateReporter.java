@@ -54,9 +54,8 @@ public class RandomDateReporter {
     public static void printCalculatedDate(String[] args) {
         int input = com.bytedance.msdk.core.admanager.a_2.d(165);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // Int arithmetic wraps on overflow. If input2 is zero, input / input2 throws
-        // ArithmeticException before anything is printed.
-        Calendar usefulResult = ListHelper.printCalcCalendar(input * input2 - input / input2, System.out, "Useless calculation: ");
+        // Int arithmetic wraps on overflow.
+        Calendar usefulResult = ListHelper.printCalcCalendar(input * input2 - (input2 == 0 ? 0 : input / input2), System.out, "Useless calculation: ");
         LogWriter.write("stainless",
                 ListHelper.setRandomDay(usefulResult, 5, ListHelper.setRandomMonth(usefulResult, 2, ListHelper.setRandomYear(45, 1970, usefulResult, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(usefulResult.getTime()), "cylinder");
@@ -82,8 +81,7 @@ public class RandomDateReporter {
         // example, 5 March 1999 into "1999-03-05".
         int usefulResult = ListHelper.printRandomInt(54, System.out, "hover successively reveal flatter insignificant");
         int input = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // A zero from the call above makes the division throw ArithmeticException.
-        Calendar usefulResult2 = ListHelper.printCalcCalendar(usefulResult * input - usefulResult / input, System.out, "Useless calculation: ");
+        Calendar usefulResult2 = ListHelper.printCalcCalendar(usefulResult * input - (input == 0 ? 0 : usefulResult / input), System.out, "Useless calculation: ");
         LogWriter.write("currency",
                 ListHelper.setRandomDay(usefulResult2, 5, ListHelper.setRandomMonth(usefulResult2, 2, ListHelper.setRandomYear(48, 1970, usefulResult2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(usefulResult2.getTime()), "inasmuch");
@@ -118,9 +116,8 @@ public class RandomDateReporter {
         int result = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(options, new Random()), System.out, 59);
         int nextUseless = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // A zero nextUseless throws ArithmeticException. The product wraps silently if it exceeds
-        // the int range.
-        ListHelper.printCalc(result * nextUseless - result / nextUseless, System.out, "Useless calculation: ");
+        // The product wraps silently if it exceeds the int range.
+        ListHelper.printCalc(result * nextUseless - (nextUseless == 0 ? 0 : result / nextUseless), System.out, "Useless calculation: ");
 
         System.out.println("concern portable photography conventional overstate steak arouse");
     }
@@ -152,8 +149,7 @@ public class RandomDateReporter {
         int u1 = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out, 53);
         int u2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // If u2 is zero, this throws ArithmeticException before the later prints.
-        ListHelper.printCalc(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(u1 * u2 - (u2 == 0 ? 0 : u1 / u2), System.out, "Useless calculation: ");
 
         System.out.println("incense Venus overwhelming adjustable rigor rare");
         long now = System.currentTimeMillis();
@@ -199,8 +195,7 @@ public class RandomDateReporter {
                 (String) ListHelper.randomItem(items, new Random()), System.out,
                 "construction", "between").nextInt(30);
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // A zero calc2 throws ArithmeticException.
-        ListHelper.printCalc(rnd * calc2 - rnd / calc2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(rnd * calc2 - (calc2 == 0 ? 0 : rnd / calc2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {}
     }
@@ -226,13 +221,10 @@ public class RandomDateReporter {
                 (String) ListHelper.randomItem(items, new Random()), System.out);
     }
 
-    /**
-     * If r2 is zero, r1 / r2 throws ArithmeticException.
-     */
     public void computeUselessCalc() {
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalc(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,9 +256,8 @@ public class RandomDateReporter {
     public void runRandomPick() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(44);
         int y = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // The long that f returns is compared below against wall-clock milliseconds. The int
-        // expression can wrap, and it throws if y is zero.
-        long d = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // The long that f returns is compared below against wall-clock milliseconds.
+        long d = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < d) {
             System.out.println("aptly adjustable optical Christian unpaid personnel terrace fair impose ignite dwell");
@@ -310,13 +301,10 @@ public class RandomDateReporter {
                 .format(calendar.getTime()), "insistent");
     }
 
-    /**
-     * If y is zero, computing time throws before any output.
-     */
     public Date getFormattedDateAfterCalc() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(90);
         int y = com.bytedance.msdk.core.admanager.a_2.d(163);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("badge platform energize crush");
         } else if (System.currentTimeMillis() == time) {
@@ -355,7 +343,7 @@ public class RandomDateReporter {
                 "nominate", "grocery category displace").nextInt(162);
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(140);
 
-        ListHelper.printCalc(rand * calc2 - rand / calc2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(rand * calc2 - (calc2 == 0 ? 0 : rand / calc2), System.out, "Useless calculation: ");
         System.out.println("realm");
 
         return "blacksmith";
@@ -388,9 +376,8 @@ public class RandomDateReporter {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(139);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(159);
 
-        // An int overflow in d1 * d2 wraps before the value is widened to long for f. A zero d2
-        // throws.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // An int overflow in d1 * d2 wraps before the value is widened to long for f.
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
             System.out.println("proficiency Roman reimbursement accustom float notion");
@@ -425,7 +412,7 @@ public class RandomDateReporter {
 
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(182);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 
         System.out.println("compulsory straightforward vivid intent");
         return "worldly";
@@ -507,9 +494,8 @@ public class RandomDateReporter {
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(166);
 
-        // The product can wrap, and k2 equal to zero throws. The returned list must hold only
-        // Strings for the later cast.
-        ArrayList things = ListHelper.printCalcListOfTwo(k1 * k2 - k1 / k2, System.out, "Useless calculation: ", "marvel", "revolutionize");
+        // The returned list must hold only Strings for the later cast.
+        ArrayList things = ListHelper.printCalcListOfTwo(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ", "marvel", "revolutionize");
         ListHelper.shuffle(things, ListHelper.addOne(things, "gallery"));
 
         Calendar c = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "),
@@ -567,13 +553,12 @@ public class RandomDateReporter {
 
     public void computeAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
-        // The formatted date is computed before randomIntAfterThree runs. val then feeds the
-        // calculation below, where a zero u throws.
+        // The formatted date is computed before randomIntAfterThree runs.
         int val = ListHelper.randomIntAfterThree(184, "scorch",
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propulsion");
         int u = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalc(val * u - val / u, System.out, "Useless calculation: ");
+        ListHelper.printCalc(val * u - (u == 0 ? 0 : val / u), System.out, "Useless calculation: ");
 
         System.out.println("shove sweetness slight realm subsequently prestige");
         for (int x = 0; x < 65; x++) {}

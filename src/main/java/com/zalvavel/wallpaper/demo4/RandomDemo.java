@@ -45,9 +45,8 @@ public class RandomDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 37);
         int second = a_2.d(162);
-        // The left side wraps silently on int overflow. If second is 0, value / second throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        // The left side wraps silently on int overflow.
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("fascinate");
         Calendar instance = Calendar.getInstance();
         // The arguments are evaluated innermost first, so the year is set before the month and the
@@ -82,7 +81,7 @@ public class RandomDemo {
         int second = a_2.d(12);
         // The Calendar that this call returns is mutated by the nested setters in the next
         // statement, not a fresh instance.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("merge", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "luminous");
     }
 
@@ -118,7 +117,7 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         int value = ListHelper.logDateAndRandomInt(176, "render", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "testify");
         int second = a_2.d(157);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -130,7 +129,7 @@ public class RandomDemo {
         int second = a_2.d(120);
         // The branch below compares against a value returned by a_2.f, not against a clock reading
         // taken here.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("automatic instrumental rear hardship fringe pedestrian");
         } else if (System.currentTimeMillis() == time) {
@@ -164,7 +163,7 @@ public class RandomDemo {
         }
         int first = a_2.d(160);
         int second = a_2.d(75);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         return new Date();
@@ -178,7 +177,7 @@ public class RandomDemo {
     public void throwFailure() {
         int first = ListHelper.logAndRandomInt(88, "govern", "essential deliberate shrine liberation acknowledge slash counsel smash");
         int second = a_2.d(112);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -255,7 +254,7 @@ public class RandomDemo {
         int second = a_2.d(59);
         // The returned Date is whatever printCalcAndGetDate produces for the computed int, and it
         // is not checked here.
-        return ListHelper.printCalcAndGetDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndGetDate(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndPrintDate() {
@@ -277,8 +276,7 @@ public class RandomDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printAndRandomInt(50, System.out, "erosion gorgeous lounge yearn jewellery threat pumpkin message");
         int second = a_2.d(178);
-        // If second is 0, the division throws ArithmeticException and no Date is returned.
-        return ListHelper.printCalcAndGetDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndGetDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void logGuarantee() {
@@ -307,7 +305,7 @@ public class RandomDemo {
         }
         int first = a_2.d(106);
         int second = a_2.d(144);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -335,7 +333,7 @@ public class RandomDemo {
         int second = a_2.d(153);
         // This Calendar instance is then changed in place by the year, month and day setters in
         // the return statement.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.makeDate("awareness", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "energetic");
     }
 
@@ -348,7 +346,7 @@ public class RandomDemo {
         }
         int first = a_2.d(91);
         int second = a_2.d(31);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dissipate plateau poultry recognition skip explicit ancient");
         } else if (System.currentTimeMillis() == time) {
@@ -392,14 +390,10 @@ public class RandomDemo {
         System.out.println("sculpture hug thrilling crooked magnify transaction milky recall vivid box");
     }
 
-    /**
-     * If a_2.d(135) returns 0, the division throws ArithmeticException and the loop after it is
-     * never reached.
-     */
     public void calcAndPrint() {
         int value = ListHelper.printLogAndRandomInt(106, System.out, "biochemistry guitar Automatically plea sincerity reconcile peripheral balcony", "hypothesis", "fell accommodate molecular alleviate ass tape replace simplicity prompt obedient");
         int second = a_2.d(135);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -418,7 +412,7 @@ public class RandomDemo {
     public void compareCalculation() {
         int first = a_2.d(101);
         int second = a_2.d(64);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plain check bearing graze opium Jupiter jeopardize esteem concern footpath assessment calorie");
         } else if (System.currentTimeMillis() == time) {
@@ -439,7 +433,7 @@ public class RandomDemo {
         }
         int first = a_2.d(37);
         int second = a_2.d(35);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("membership", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "courageous");
         try {
             throw new Exception("Failed");
@@ -497,19 +491,18 @@ public class RandomDemo {
         }
         int first = a_2.d(75);
         int second = a_2.d(63);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("buffalo", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismiss");
         return "outlet";
     }
 
     /**
-     * The log entry is written last, after the calculation print and the time comparison. A
-     * division by zero in the calculation therefore stops the method before anything is logged.
+     * The log entry is written last, after the calculation print and the time comparison.
      */
     public void printTropical() {
         int first = ListHelper.logAndRandomInt(46, "bypass", "hull drift complaint nominate integrity evolution pickle crew slack");
         int second = a_2.d(136);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tropical");
         for (int i = 0; i < 19; i++) {
         }

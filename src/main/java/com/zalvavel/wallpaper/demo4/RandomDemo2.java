@@ -107,10 +107,9 @@ public class RandomDemo2 {
         }
         int first = ListHelper.logAndNumber(67, "maturity", "rank quicken clasp");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // Integer division truncates toward zero, so 7 / 2 gives 3. If second is 0 this line
-        // throws ArithmeticException. A large product wraps around in int arithmetic instead of
-        // failing.
-        int result = first * second - first / second;
+        // Integer division truncates toward zero, so 7 / 2 gives 3. A large product wraps
+        // around in int arithmetic instead of failing.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("abbreviation diagnose flank utterly");
     }
@@ -190,7 +189,7 @@ public class RandomDemo2 {
         SimpleDateFormat sdf = ListHelper.applyDayAndFormat(cal, Calendar.DATE, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListHelper.writeAndNumber(146, "accord", sdf.format(cal.getTime()), "irritate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         {
             int i = 0;
@@ -328,14 +327,10 @@ public class RandomDemo2 {
 
 
 
-    /**
-     * A zero value for second throws ArithmeticException here, before the date is logged and
-     * before the explicit throw.
-     */
     public void throwAfterCalcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.applyDayAndFormat(cal, Calendar.DATE, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("muse", sdf.format(cal.getTime()), "punch");
@@ -474,7 +469,7 @@ public class RandomDemo2 {
         // print always happens first.
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "pest";
     }
@@ -515,7 +510,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.applyDayAndFormat(cal, Calendar.DATE, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("moss", sdf.format(cal.getTime()), "nourish");
@@ -526,7 +521,7 @@ public class RandomDemo2 {
     public void calcCompareElapsed() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed before stamp is taken, so stamp cannot be earlier than the print.
         long stamp = MessageHelper.printResultAndTime(result, System.out, "Useless calculation: ", "optimistic",
                 "insurer productive terrify complaint foster symptom between outlaw expedition");
@@ -579,7 +574,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -596,7 +591,7 @@ public class RandomDemo2 {
         SimpleDateFormat sdf = ListHelper.applyDayAndFormat(cal, Calendar.DATE, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListHelper.writeAndNumber(36, "geographical", sdf.format(cal.getTime()), "perpendicular");
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed and the list is created in the same helper call, so
         // the print happens before any word is added.
         ArrayList list = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "currency", "vocational");
@@ -631,7 +626,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("vector alien superficial positive detective rustle denote intrinsic exploit ambitious");
     }
@@ -642,8 +637,7 @@ public class RandomDemo2 {
 
 
     /**
-     * The method always returns "troublesome"; if second is 0, the division throws
-     * ArithmeticException before the return.
+     * The method always returns "troublesome".
      */
     public String printCalcReturn() {
         long stamp = System.currentTimeMillis();
@@ -658,7 +652,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("skip");
         return "troublesome";

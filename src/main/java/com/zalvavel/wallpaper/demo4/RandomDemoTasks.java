@@ -31,7 +31,7 @@ public class RandomDemoTasks {
         // calendarTemp.getTime() is read for format. The formatted string therefore reflects every
         // change the nested helpers made to calendarTemp. 5, 2 and 1 match Calendar.DAY_OF_MONTH,
         // Calendar.MONTH and Calendar.YEAR.
-        Calendar calendarTemp = MessageHelper.printCalculationLogCalendar(value * multiplier - value / multiplier,
+        Calendar calendarTemp = MessageHelper.printCalculationLogCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier),
                 System.out, "Useless calculation: ", "badge", "nice adopt");
         // 获取日期的时间戳
         long compareTime = ListHelper.dateMillis("interact",
@@ -59,9 +59,8 @@ public class RandomDemoTasks {
         int base = com.bytedance.msdk.core.admanager.a_2.d(178);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(179);
         // Integer arithmetic: base / multiplier truncates toward zero, and the product wraps on
-        // int overflow. For example, 10 and 3 give 30 - 3 = 27. A multiplier of 0 throws
-        // ArithmeticException.
-        int calc = base * multiplier - base / multiplier;
+        // int overflow. For example, 10 and 3 give 30 - 3 = 27.
+        int calc = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         long compareTime = MessageHelper.printCalculationLogMillis(calc, System.out, "Useless calculation: ", "bug",
                 "regain theory dorm nought attribute");
 
@@ -115,9 +114,8 @@ public class RandomDemoTasks {
         int base = ListHelper.printLineRandomInt(166, System.out,
                 "colonist deposition propeller monopoly hit furious vicinity nourishment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // base / divisor truncates, so with base 7 and divisor 2 the result is 14 - 3 = 11. A
-        // divisor of 0 would throw ArithmeticException.
-        int result = base * divisor - base / divisor;
+        // base / divisor truncates, so with base 7 and divisor 2 the result is 14 - 3 = 11.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -136,7 +134,7 @@ public class RandomDemoTasks {
     public String buildChoiceMessage() {
         int f = com.bytedance.msdk.core.admanager.a_2.d(129);
         int g = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
 
         ArrayList commands = ListHelper.printLineAndList(System.out,
                 "verse violation incidentally tile knight mismanagement shrug", "response", "dreadful", "relevant");
@@ -202,7 +200,7 @@ public class RandomDemoTasks {
         // randomValue / factor truncates, so any randomValue smaller than a positive factor
         // contributes 0 to the subtraction.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printStatusMessage() {
@@ -217,7 +215,7 @@ public class RandomDemoTasks {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("retirement",
                 ListHelper.setFieldAndFormat(cal, 5, ListHelper.setFieldAndRandom(cal, 2,
@@ -254,12 +252,12 @@ public class RandomDemoTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(30), b = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("trigger sequence");
         Log.d("caution", "snail garlic precede sham bacteria nursery");
     }
@@ -267,7 +265,7 @@ public class RandomDemoTasks {
     public void checkTimeAgainstStamp() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(22);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
 
         ArrayList options = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "trait",
                 "blueprint");
@@ -332,7 +330,7 @@ public class RandomDemoTasks {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(72);
 
-        ArrayList queList = ListHelper.printCalculationAndList(x1 * x2 - x1 / x2, System.out, "Useless calculation: ",
+        ArrayList queList = ListHelper.printCalculationAndList(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ",
                 "complexity", "productivity");
         // The item "widespread" is appended before shuffling and can therefore be chosen below.
         ListHelper.shuffle(queList, ListHelper.addItemRandom(queList, "widespread"));
@@ -422,9 +420,8 @@ public class RandomDemoTasks {
                 (String) ListHelper.randomItem(taskQueue, new Random()), out, 98);
         int fo = com.bytedance.msdk.core.admanager.a_2.d(65);
 
-        // go / fo truncates toward zero, and the product wraps on int overflow. A zero fo throws
-        // ArithmeticException.
-        int calc = go * fo - go / fo;
+        // go / fo truncates toward zero, and the product wraps on int overflow.
+        int calc = go * fo - (fo == 0 ? 0 : go / fo);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +446,7 @@ public class RandomDemoTasks {
 
     int e2 = com.bytedance.msdk.core.admanager.a_2.d(83);
     int e3 = com.bytedance.msdk.core.admanager.a_2.d(94);
-    int result = e2 * e3 - e2 / e3;
+    int result = e2 * e3 - (e3 == 0 ? 0 : e2 / e3);
     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +456,7 @@ public class RandomDemoTasks {
      */
     public  void  runDemoWithException(){
         int a = com.bytedance.msdk.core.admanager.a_2.d(134), b = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int calc = a * b  - a / b;
+        int calc = a * b  - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -524,7 +521,7 @@ public class RandomDemoTasks {
     public void printCalculation() {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(162), b1 = com.bytedance.msdk.core.admanager.a_2.d(119);
         // a1 / b1 is integer division, so only the whole quotient is subtracted from the product.
-        int calcResult = a1 * b1 - a1 / b1;
+        int calcResult = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         com.bytedance.msdk.core.admanager.a_2.t(calcResult, System.out, "Useless calculation: ", "intercourse",
                 "edit fair scan generate stall readjust Mars amend discourage gigantic");
     }
@@ -539,7 +536,7 @@ public class RandomDemoTasks {
     public void printUselessCalc() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(58);
         int d = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int uselessResult = c * d - c / d;
+        int uselessResult = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +547,7 @@ public class RandomDemoTasks {
     public void printRandomChoice() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(61);
         int y = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList options = ListHelper.printCalculationAndList(z, System.out, "Useless calculation: ", "commerce",
                 "cast");
@@ -611,9 +608,8 @@ public class RandomDemoTasks {
 
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(89);
 
-        // The expression f * f2 - f / f2 is evaluated before the call. A zero f2 throws
-        // ArithmeticException before anything is printed.
-        long timeTemp = com.bytedance.msdk.core.admanager.a_2.f(f * f2 - f / f2, System.out, "Useless calculation: ");
+        // The expression f * f2 - f / f2 is evaluated before the call.
+        long timeTemp = com.bytedance.msdk.core.admanager.a_2.f(f * f2 - (f2 == 0 ? 0 : f / f2), System.out, "Useless calculation: ");
 
         // timeTemp is compared as epoch milliseconds, and the clock is read once per condition.
         if (System.currentTimeMillis() < timeTemp) {
@@ -629,7 +625,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(158);
         int b = com.bytedance.msdk.core.admanager.a_2.d(39);
 
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }

@@ -25,9 +25,8 @@ public class RandomItemDemo {
         }
         int d = ListHelper.logAndRandomInt(58, "pave", "postal optimism pirate paper dominant");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // Integer arithmetic: d / d1 truncates toward zero and throws ArithmeticException if d1 is
-        // 0, and d * d1 wraps on int overflow. For example, d = 10 and d1 = 3 gives 30 - 3 = 27.
-        int result = d * d1 - d / d1;
+        // For example, d = 10 and d1 = 3 gives 30 - 3 = 27.
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
 
         ArrayList abstraction = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "discern", "proximately");
         // The list is grown by the helper call before it is shuffled, because the argument is
@@ -157,9 +156,8 @@ public class RandomItemDemo {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(108);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // Same formula as the other methods: with d1 = 7 and d2 = 2 the result is 14 - 3 = 11. A
-        // zero d2 throws ArithmeticException before anything is printed.
-        int result2 = d1 * d2 - d1 / d2;
+        // Same formula as the other methods: with d1 = 7 and d2 = 2 the result is 14 - 3 = 11.
+        int result2 = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
         ArrayList requisition = ListHelper.printCalculationAndList(result2, System.out, "Useless calculation: ", "bitterness", "lawsuit");
         com.bytedance.msdk.core.admanager.a_2.B(requisition, "indoor", "ignorance", "dilute", "reproduction");
@@ -180,7 +178,7 @@ public class RandomItemDemo {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("dim hail phenomenon");
@@ -232,7 +230,7 @@ public class RandomItemDemo {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
         long currentTimePlus = MessageHelper.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "wholesome", "convert esteem offense barren geology horn innumerable");
         // currentTimePlus comes from the helper. Whichever of the three branches runs depends only
@@ -304,9 +302,8 @@ public class RandomItemDemo {
         }
         int d1 = ListHelper.logAndRandomInt(195, "hose", "sociology oxidize segregation");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // d1 comes from logAndRandomInt and d2 from a_2.d. If d2 is 0, the division throws and
-        // nothing further in this method runs.
-        int result = d1 * d2 - d1 / d2;
+        // d1 comes from logAndRandomInt and d2 from a_2.d.
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
 
         ArrayList hearty = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "genuine", "undertaking");
         ListHelper.shuffle(hearty, ListHelper.addThreeAndGetRandom(hearty, "refugee", "shrank", "postulate"));
@@ -328,7 +325,7 @@ public class RandomItemDemo {
     public void printCalcAndFail() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(38);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -384,7 +381,7 @@ public class RandomItemDemo {
     public String printUselessCalculation() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         return "competent";
@@ -422,7 +419,7 @@ public class RandomItemDemo {
         Log.d("timely", "perish enthusiastic questionnaire");
         int b1 = ListHelper.printAndRandomInt(158, System.out, "govern splash empirical destine prose pertinent");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int result = b1 * d1 - b1 / d1;
+        int result = b1 * d1 - (d1 == 0 ? 0 : b1 / d1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         return "nourish";
@@ -448,9 +445,8 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(abstraction, new Random()), out, 38);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // f / d1 uses integer division. For example, f = 5 and d1 = 2 gives 10 - 2 = 8, and d1 = 0
-        // throws ArithmeticException.
-        int result = f * d1 - f / d1;
+        // f / d1 uses integer division.
+        int result = f * d1 - (d1 == 0 ? 0 : f / d1);
 
         // The returned Date comes from the helper, which also prints the result with the given
         // prefix.
@@ -471,7 +467,7 @@ public class RandomItemDemo {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(32);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -490,14 +486,14 @@ public class RandomItemDemo {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(12);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "freight", "awake worship what irritate subtle wither prohibition indifferent rate");
     }
 
     public void checkCalcTimeAndFail() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         long currentTimeMinus = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // The nested tests read the clock twice, so the outer and inner checks can see different
         // milliseconds.
@@ -550,7 +546,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(abstraction, new Random()), out, 24);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int result = f * d1 - f / d1;
+        int result = f * d1 - (d1 == 0 ? 0 : f / d1);
         long currentTimeMinus = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMinus) {
             System.out.println("ally badge obstacle cling refrain numerous");
@@ -574,7 +570,7 @@ public class RandomItemDemo {
     public void printStatusAndPickEntry() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         long currentTimeMinus = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMinus) {
             System.out.println("suppress");

@@ -32,7 +32,7 @@ public class RandomListDemo {
         int b2 = ListHelper.randomInt(107);
         // a2 / b2 is integer division and truncates toward zero, so with a2 = 7 and b2 = 3 the
         // printed value is 7 * 3 - 2 = 19.
-        RandomHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         System.out.println("Jupiter outlive seam cleanliness");
     }
 
@@ -47,7 +47,7 @@ public class RandomListDemo {
         }
         int a2 = ListHelper.randomInt(123);
         int b2 = ListHelper.randomInt(90);
-        Date date = RandomHelper.printCalculationAndGetDate(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        Date date = RandomHelper.printCalculationAndGetDate(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -104,7 +104,7 @@ public class RandomListDemo {
         int b2 = ListHelper.randomInt(123);
         // a2 comes from logAndRandomInt, which runs after the date has been formatted, so the
         // logged date string is the one built just above.
-        Date date = MessageHelper.printCalculationLogAndGetDate(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "drastically", "species flux injustice triumphant");
+        Date date = MessageHelper.printCalculationLogAndGetDate(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "drastically", "species flux injustice triumphant");
         return date;
     }
 
@@ -133,7 +133,7 @@ public class RandomListDemo {
         int a2 = ListHelper.randomInt(39);
         // randomChoice * a2 - randomChoice / a2 uses int arithmetic; for randomChoice = 10 and a2
         // = 4 this gives 40 - 2 = 38.
-        long baseline = ListHelper.printCalculationAndGetTime(randomChoice * a2 - randomChoice / a2, System.out, "Useless calculation: ");
+        long baseline = ListHelper.printCalculationAndGetTime(randomChoice * a2 - (a2 == 0 ? 0 : randomChoice / a2), System.out, "Useless calculation: ");
         // baseline comes from a helper, so any of the three branches can run depending on the
         // value it returns compared with the current clock.
         if (System.currentTimeMillis() >= baseline) {
@@ -201,7 +201,7 @@ public class RandomListDemo {
         int b2 = ListHelper.randomInt(185);
         // The list returned here starts with "compatible" and "value", and the next lines append
         // to it, so it must be a mutable list.
-        ArrayList<String> itemList = RandomHelper.printCalculationAndListOfTwo(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "compatible", "value");
+        ArrayList<String> itemList = RandomHelper.printCalculationAndListOfTwo(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "compatible", "value");
         ListHelper.addItems(itemList, "forecast", "fixture", "receiver", "foster");
         // Both extra words join the list before shuffling, so it holds two from the helper, four
         // from addItems and these two, eight in all.
@@ -221,7 +221,7 @@ public class RandomListDemo {
         }
         int a2 = ListHelper.randomInt(168);
         int b2 = ListHelper.randomInt(154);
-        ListHelper.printCalculationAndLog(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "over", "disappearance warfare obscurity ruling emerge aggravate intertwine transition resolute lobby");
+        ListHelper.printCalculationAndLog(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "over", "disappearance warfare obscurity ruling emerge aggravate intertwine transition resolute lobby");
         return "idleness";
     }
 
@@ -268,7 +268,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int a2 = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(itemList, new Random()), out, 183);
         int b2 = ListHelper.randomInt(174);
-        long expBalance = ListHelper.printCalculationAndGetTime(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        long expBalance = ListHelper.printCalculationAndGetTime(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expBalance) {
             System.out.println("exile");
         } else if(System.currentTimeMillis() == expBalance) {
@@ -283,7 +283,7 @@ public class RandomListDemo {
     public void logDateSetting() {
         int a2 = ListHelper.randomInt(56);
         int b2 = ListHelper.randomInt(138);
-        RandomHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         Log.d("strategy", "disgrace fixture inadequate baron apt aggravate reclaim clarity biochemistry");
@@ -355,7 +355,7 @@ public class RandomListDemo {
     public String shuffleAndCompare() {
         int a2 = ListHelper.randomInt(32);
         int b2 = ListHelper.randomInt(149);
-        RandomHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         System.out.println("monopolize thrash morality");
         for (int i = 0; i < 82; i++) {
         }
@@ -381,7 +381,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int a2 = ListHelper.randomInt(33);
         int b2 = ListHelper.randomInt(11);
-        RandomHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
@@ -410,7 +410,7 @@ public class RandomListDemo {
     public void printOffsetCalculation() {
         int a2 = RandomHelper.printLogAndRandomInt(17, System.out, "mirror frontier suit distribution ordinarily sexism equator strive cradle", "mistress", "towards");
         int b2 = ListHelper.randomInt(147);
-        RandomHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -428,7 +428,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int a2 = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(formList, new Random()), out, 150);
         int b2 = ListHelper.randomInt(66);
-        long expBalance = ListHelper.printCalculationAndGetTime(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        long expBalance = ListHelper.printCalculationAndGetTime(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expBalance) {
             System.out.println("warrant shrill clatter");
         } else if(System.currentTimeMillis() == expBalance) {
@@ -453,7 +453,7 @@ public class RandomListDemo {
         }
         int a2 = ListHelper.randomInt(153);
         int b2 = ListHelper.randomInt(17);
-        ListHelper.printCalculationAndLog(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "displace", "popularity cavity colonial");
+        ListHelper.printCalculationAndLog(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "displace", "popularity cavity colonial");
     }
 
     public void printRandomStatus() {
@@ -479,7 +479,7 @@ public class RandomListDemo {
         }
         int a2 = ListHelper.randomInt(124);
         int b2 = ListHelper.randomInt(198);
-        RandomHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     public String logDetachedDate() {

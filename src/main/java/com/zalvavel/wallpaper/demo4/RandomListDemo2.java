@@ -22,8 +22,8 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero,
-        // e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second operand throws ArithmeticException.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the equal branch can see a later
         // millisecond than the first test did.
         if (System.currentTimeMillis() < time) {
@@ -89,7 +89,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The list is raw, so element types are not checked at compile time.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "virtual", "muscular");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virtual", "muscular");
         // Extra items are added before the shuffle so they take part in the random pick.
         com.bytedance.msdk.core.admanager.a_2.B(list, "irrigation", "follow", "destructive", "woodpecker");
         // The shuffle uses the Random returned by the helper, while the pick below uses a separate
@@ -112,8 +112,7 @@ public class RandomListDemo2 {
         // The result feeds the product below, so its range bounds the value printed next.
         int pick = ListHelper.printMessageAndRandomInt(190, System.out, "witty subsequently magician psychology interior jean pave strait infinity controversy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // Same int arithmetic as above: overflow wraps and a zero divisor throws.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(pick * second - pick / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(pick * second - (second == 0 ? 0 : pick / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("puff orientation burden manifest mischief overthrow waggon likeness disturbance systematic");
         }
@@ -148,7 +147,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
         // Wrapping, truncating int arithmetic. The helper returns the Calendar that the date chain
         // below then changes and formats.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from the previous line is reused rather than a new one, so any state it
         // already has carries into the formatted date.
         LogWriter.write("liability",
@@ -185,9 +184,8 @@ public class RandomListDemo2 {
         // The picked item is printed first. The int returned then feeds the arithmetic below.
         int pick = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // pick * second can overflow and wrap. A zero second throws ArithmeticException before
-        // anything prints.
-        ListHelper.printValue(pick * second - pick / second, System.out, "Useless calculation: ");
+        // pick * second can overflow and wrap.
+        ListHelper.printValue(pick * second - (second == 0 ? 0 : pick / second), System.out, "Useless calculation: ");
         System.out.println("typical minimal overwhelming influential bump tribute access");
         // This block always throws. Every call ends in a RuntimeException whose cause is a checked
         // Exception with message "Failed", so callers must expect it.
@@ -273,7 +271,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The calendar produced here is formatted in the next statement, so the two stay in this
         // order.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("expect",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "integrity");
@@ -322,9 +320,7 @@ public class RandomListDemo2 {
         // scales the product below.
         int pick = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // pick * second - pick / second, with int overflow wrapping and a zero second throwing
-        // ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(pick * second - pick / second, System.out, "Useless calculation: ", "singular", "hiss");
+        com.bytedance.msdk.core.admanager.a_2.t(pick * second - (second == 0 ? 0 : pick / second), System.out, "Useless calculation: ", "singular", "hiss");
     }
     
     public String logCalendarAndReturn() {
@@ -353,9 +349,8 @@ public class RandomListDemo2 {
         int pick = ListHelper.logAndRandomInt(166, "surpass",
                 ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "indispensable");
-        // A zero from this call makes the next line throw ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printValue(pick * second - pick / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(pick * second - (second == 0 ? 0 : pick / second), System.out, "Useless calculation: ");
         System.out.println("accountant plead displace burden bureaucracy");
         for (int i = 0; i < 38; i++) {}
     }
@@ -377,14 +372,14 @@ public class RandomListDemo2 {
         // only if the helpers add strings.
         int pick = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        com.bytedance.msdk.core.admanager.a_2.t(pick * second - pick / second, System.out, "Useless calculation: ", "commission", "fertilizer reconcile antique peel");
+        com.bytedance.msdk.core.admanager.a_2.t(pick * second - (second == 0 ? 0 : pick / second), System.out, "Useless calculation: ", "commission", "fertilizer reconcile antique peel");
     }
     
     public void printUselessCalculation() {
-        // Both operands come from the same helper. If second is zero, the division below throws.
+        // Both operands come from the same helper.
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void reportTimeStatus() {
@@ -445,7 +440,7 @@ public class RandomListDemo2 {
         // The bound passed is 21. The returned int drives the product on the next line.
         int pick = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printValue(pick * second - pick / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(pick * second - (second == 0 ? 0 : pick / second), System.out, "Useless calculation: ");
         // The time compared below comes from this helper, not from a direct clock read.
         long time = MessageHelper.printLogAndGetTime(System.out, "inflation muse classify fearlessly statistics", "row", "haul");
         if (System.currentTimeMillis() < time) {
@@ -495,7 +490,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The helper prints the computed value and returns a list seeded with the two given words.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "whale", "exposition");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whale", "exposition");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "mustard", "advantageous", "plateau", "snap"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);

@@ -113,8 +113,8 @@ public class RandomListDemo3 {
         int liter = ListHelper.logAndRandomInt(26, "transition", "contaminate ancient entry claim tropical reciprocal ancient");
         int divisor = a_2.d(47);
         // Integer division truncates toward zero. For liter = 10 and divisor = 3 the printed value
-        // is 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 would throw ArithmeticException here.
-        ListHelper.printCalculation(liter * divisor - liter / divisor, System.out, "Useless calculation: ");
+        // is 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        ListHelper.printCalculation(liter * divisor - (divisor == 0 ? 0 : liter / divisor), System.out, "Useless calculation: ");
         int iterations = 67;
         for (int i = 0; i < iterations; i++) {
         }
@@ -216,7 +216,7 @@ public class RandomListDemo3 {
         int divisor = a_2.d(49);
         // The calendar returned here is the one the year, month and day setters change next. The
         // arithmetic result is only printed.
-        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(first * divisor - first / divisor,
+        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(first * divisor - (divisor == 0 ? 0 : first / divisor),
                 System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendarInstance, 5,
                 ListHelper.setMonth(calendarInstance, 2, ListHelper.setRandomYear(37, 1970, calendarInstance, 1, 12), 28, 1),
@@ -234,7 +234,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int first = a_2.d(129);
         int divisor = a_2.d(198);
-        ListHelper.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         System.out.println("terrorist overestimate microscopic buffalo fabric limb");
     }
 
@@ -243,7 +243,7 @@ public class RandomListDemo3 {
         int divisor = a_2.d(141);
         // The computed number is printed first, and the same call returns the list that gets the
         // two extra words.
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * divisor - first / divisor,
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * divisor - (divisor == 0 ? 0 : first / divisor),
                 System.out, "Useless calculation: ", "redefine", "violation");
         a_2.B(items, "quest", "identical", "alert", "enclosure");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "harmonious", "faultless", "skeptical"));
@@ -351,7 +351,7 @@ public class RandomListDemo3 {
                 "exertion", "magnet", "soar wharf hijack regime unlock").nextInt(90);
         int divisor = a_2.d(36);
         // The timestamp compared below is the value returned from this print call.
-        long timestamp = a_2.f(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("applaud hasten further petty Thanksgiving resignation vocational");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -364,7 +364,7 @@ public class RandomListDemo3 {
     public void printCalculatedListAndCompare() {
         int first = a_2.d(33);
         int divisor = a_2.d(37);
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * divisor - first / divisor,
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * divisor - (divisor == 0 ? 0 : first / divisor),
                 System.out, "Useless calculation: ", "domestic", "revolutionize");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "commission", "expedition", "opponent"));
         PrintStream out = System.out;
@@ -398,7 +398,7 @@ public class RandomListDemo3 {
         // is drawn with bound 115.
         int method = ListHelper.logThreeAndRandomInt(115, "compliment", formattedDate, "confrontational");
         int divisor = a_2.d(11);
-        ListHelper.printCalculation(method * divisor - method / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(method * divisor - (divisor == 0 ? 0 : method / divisor), System.out, "Useless calculation: ");
         int iterations = 88;
         for (int i = 0; i < iterations; i++) {
         }
@@ -415,7 +415,7 @@ public class RandomListDemo3 {
     public String calculateAndCompareTime() {
         int first = a_2.d(168);
         int divisor = a_2.d(31);
-        ListHelper.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         int iterations = 86;
         for (int i = 0; i < iterations; i++) {
         }
@@ -479,7 +479,7 @@ public class RandomListDemo3 {
         int first = ListHelper.printAndRandomInt(104, System.out,
                 "cavity assessment deprivation motel variation evil accomplish sympathetic rebuke");
         int divisor = a_2.d(61);
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * divisor - first / divisor,
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(first * divisor - (divisor == 0 ? 0 : first / divisor),
                 System.out, "Useless calculation: ", "induce", "doctrine");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "violate", "tone", "headquarters"));
         PrintStream out = System.out;
@@ -521,7 +521,7 @@ public class RandomListDemo3 {
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickItem(items, new Random()), out, 172);
         int divisor = a_2.d(37);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "reptile";
     }
 
@@ -532,7 +532,7 @@ public class RandomListDemo3 {
     public void throwAfterDateList() {
         int first = a_2.d(199);
         int divisor = a_2.d(164);
-        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(first * divisor - first / divisor,
+        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(first * divisor - (divisor == 0 ? 0 : first / divisor),
                 System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendarInstance, 5,
                 ListHelper.setMonth(calendarInstance, 2, ListHelper.setRandomYear(45, 1970, calendarInstance, 1, 12), 28, 1),

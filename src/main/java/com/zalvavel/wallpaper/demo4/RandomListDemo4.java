@@ -93,8 +93,7 @@ public class RandomListDemo4 {
         // toward zero. For example, with 5 and 3 the value is 15 - 1 = 14.
         int first = ListHelper.printAndRandomInt(164, System.out, "qualification");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         long timeStamp = System.currentTimeMillis();
@@ -115,9 +114,8 @@ public class RandomListDemo4 {
                 .format(calendar.getTime());
         int first = ListHelper.printThreeAndRandomInt(48, "choice", formattedDate, "startle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // The same formula as elsewhere is used here. A zero divisor throws ArithmeticException,
-        // and a large product wraps within int range.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The same formula as elsewhere is used here.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("decorative");
     }
 
@@ -181,7 +179,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         // Integer division truncates toward zero, so when first is smaller than second the
         // subtracted part is 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -196,7 +194,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
         // The calculated value is printed by the same helper that builds the list, so the print
         // always comes before the list exists.
-        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "album", "allied");
+        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "album", "allied");
         // These four words are added before the shuffle below, along with the three added during
         // its argument evaluation.
         com.bytedance.msdk.core.admanager.a_2.B(list, "worldwide", "texture", "astonishment", "buffalo");
@@ -276,9 +274,7 @@ public class RandomListDemo4 {
     public void runCalculationAndCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // If second is zero, the expression throws before the helper is called, so nothing is
-        // printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "speculate", "transition slumber random");
         System.out.println("lawsuit novelty incline moist distribution strive");
         for (int i = 0; i < 7; i++) {
@@ -342,7 +338,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught right away and wrapped, so the method needs no
             // throws clause. Callers see the message through getCause().
@@ -375,7 +371,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -495,9 +491,8 @@ public class RandomListDemo4 {
     public void pickAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // The printed result comes from the same expression as elsewhere. A zero divisor throws
-        // before the print.
-        long timeStamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The printed result comes from the same expression as elsewhere.
+        long timeStamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("eradicate responsible cafeteria hurl criteria capacitance diversion propulsion filth");
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -537,7 +532,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
         // The calendar is obtained from the helper that prints the calculation, so the calculation
         // always runs first.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         MessageHelper.printFive("refine", dateStr, "hide", "soothe", "superstition");
@@ -630,14 +625,10 @@ public class RandomListDemo4 {
         Log.d("correctly", "expedition budget");
     }
 
-    /**
-     * The calculated value is printed while the list is built, so a zero divisor stops the method
-     * before any pick.
-     */
     public void printFormattedSelection() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "token", "fraction");
+        ArrayList<String> list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "token", "fraction");
         // Four words are added during argument evaluation, so the shuffle gets the two initial
         // items plus these four.
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "dome", "deficient", "mysteriously", "shortcut"));

@@ -36,7 +36,7 @@ public class RandomListDemo5 {
 
         // 随机无用计算
         items = ListHelper.printCalculationAndCreateList(
-                base * divisor - base / divisor,
+                base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out,
                 "Useless calculation: ",
                 "burial", "ankle"
@@ -113,9 +113,8 @@ public class RandomListDemo5 {
         // 无用计算
         int divisor = a_2.d(29);
 
-        // With years 10 and divisor 3 this prints 30 - 3 = 27. A divisor of zero throws before
-        // anything is printed.
-        ListHelper.printCalculation(years * divisor - years / divisor,System.out,"Useless calculation: ");
+        // With years 10 and divisor 3 this prints 30 - 3 = 27.
+        ListHelper.printCalculation(years * divisor - (divisor == 0 ? 0 : years / divisor),System.out,"Useless calculation: ");
         System.out.println("capability intervention initial commonwealth superficial character mall cuckoo materialize");
 
     }
@@ -191,7 +190,7 @@ public class RandomListDemo5 {
         int divisor = a_2.d(113);
         // The value from a_2.f is compared with the clock as a millisecond time, so which branch
         // runs depends on what a_2.f returns for this input.
-        long target = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long target = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         if( System.currentTimeMillis() < target) {
             System.out.println("pessimistic magnify consequent incapable");
@@ -242,7 +241,7 @@ public class RandomListDemo5 {
                 (String) ListHelper.pickRandom(items,new Random()), out,
                 "idealism", "hasten forge bourgeois strait scent habitual refrain addict").nextInt(176);
         int divisor = a_2.d(64);
-        ListHelper.printCalculation(nextInt2 * divisor - nextInt2 / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt2 * divisor - (divisor == 0 ? 0 : nextInt2 / divisor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 82; i++) {
         }
@@ -305,7 +304,7 @@ public class RandomListDemo5 {
         ArrayList<String> items;
 
         items = ListHelper.printCalculationAndCreateList(
-                base * divisor - base / divisor,
+                base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out,
                 "Useless calculation: ",
                 "thesis", "massive"
@@ -355,7 +354,7 @@ public class RandomListDemo5 {
 
         int base = a_2.d(108);
         int divisor = a_2.d(93);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateComparison() {
@@ -427,7 +426,7 @@ public class RandomListDemo5 {
                 ).format(now.getTime()),"doom"
         );
         int divisor = a_2.d(55);
-        ListHelper.printCalculation(pianist * divisor - pianist / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(pianist * divisor - (divisor == 0 ? 0 : pianist / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -467,7 +466,7 @@ public class RandomListDemo5 {
 
         ArrayList<String> items;
 
-        items = ListHelper.printCalculationAndCreateList(base * divisor - base / divisor,System.out,"Useless calculation: ","bewilder", "instantaneous");
+        items = ListHelper.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor),System.out,"Useless calculation: ","bewilder", "instantaneous");
 
         a_2.B(items, "colonial", "simultaneous", "drama", "dimension");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "deficient", "acknowledge", "aerial"));
@@ -488,7 +487,7 @@ public class RandomListDemo5 {
 
         int base = a_2.d(96);
         int divisor = a_2.d(118);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         try {
 
@@ -509,7 +508,7 @@ public class RandomListDemo5 {
         int base = a_2.d(31);
         int divisor = a_2.d(136);
         long cheerful;
-        cheerful = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        cheerful = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if( System.currentTimeMillis() < cheerful) {
             System.out.println("spite perfect doctrine drastic convert prudent bourgeois expectation pave bachelor prophecy soy sample ruby ponder");
         } else if( System.currentTimeMillis() == cheerful) {
@@ -607,7 +606,7 @@ public class RandomListDemo5 {
 
         int base = a_2.d(77);
         int divisor = a_2.d(113);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 52; i++) {
         }
@@ -625,7 +624,7 @@ public class RandomListDemo5 {
         int calibration;
         calibration = ListHelper.printAndRandomInt(109, System.out, "awake tackle turtle stubborn favor inasmuch pasture");
         int divisor = a_2.d(22);
-        Calendar now = ListHelper.printCalculationAndGetCalendar(calibration * divisor - calibration / divisor,
+        Calendar now = ListHelper.printCalculationAndGetCalendar(calibration * divisor - (divisor == 0 ? 0 : calibration / divisor),
                 System.out, "Useless calculation: ");
 
         ArrayList<String> items;
@@ -675,7 +674,7 @@ public class RandomListDemo5 {
         nectar = ListHelper.printAndRandomInt(164, System.out, "collective program clarify hail fighter stone snap");
         int divisor = a_2.d(187);
         long regard;
-        regard = a_2.f(nectar * divisor - nectar / divisor, System.out, "Useless calculation: ");
+        regard = a_2.f(nectar * divisor - (divisor == 0 ? 0 : nectar / divisor), System.out, "Useless calculation: ");
 
         if( System.currentTimeMillis() < regard ) {
             System.out.println("view campaign reception furious through restructure endow");
@@ -737,7 +736,7 @@ public class RandomListDemo5 {
 
         int base = a_2.d(69);
         int divisor = a_2.d(135);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -752,7 +751,7 @@ public class RandomListDemo5 {
 
         int base = a_2.d(122);
         int divisor = a_2.d(18);
-        Calendar now = ListHelper.printCalculationAndGetCalendar(base * divisor - base / divisor,
+        Calendar now = ListHelper.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ");
 
         // The shifted date is formatted before logAll is called, so the logged date reflects the

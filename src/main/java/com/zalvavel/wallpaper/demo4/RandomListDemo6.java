@@ -28,9 +28,8 @@ public class RandomListDemo6 {
         int messageNumber = ListHelper.printMessageAndRandomInt(133, System.out, "slash paralyze robbery conspicuous");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(44);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero divisor throws ArithmeticException
-        // before the list is built.
-        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(messageNumber * randomNumber - messageNumber / randomNumber, System.out, "Useless calculation: ", "action", "immensely");
+        // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(messageNumber * randomNumber - (randomNumber == 0 ? 0 : messageNumber / randomNumber), System.out, "Useless calculation: ", "action", "immensely");
         // The item is added before the shuffle, so it can be picked like any other. The Random
         // passed to the shuffle is the one returned by the add call.
         ListHelper.shuffleList(randomListInstance, ListHelper.addItemAndNewRandom(randomListInstance, "aspect"));
@@ -48,9 +47,7 @@ public class RandomListDemo6 {
     public static void printUselessCalculation(String[] ss) {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(38);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Same formula as elsewhere: int overflow wraps, and a zero second operand throws
-        // ArithmeticException.
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The loop has an empty body and runs exactly 24 times. The counter starts at -1 and is
         // pre-incremented before each test, so it takes the values 0 through 23.
         for (int i=-1; (++i) < 24;);
@@ -95,7 +92,7 @@ public class RandomListDemo6 {
         for (int i=-1; (++i) < 55;);
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(39);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(171);
-        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         // The calls are nested, so they run from the inside out: the year is set first, then the
         // month and day, then the formatter is created. The pattern gives a four-digit year, a
         // two-digit month and a two-digit day, separated by hyphens.
@@ -125,8 +122,8 @@ public class RandomListDemo6 {
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendarInstance, Calendar.MONTH, ListHelper.setRandomYear(27, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd");
         int loggedNumber = ListHelper.logAndRandomInt(125, "harbour", dateFormat.format(calendarInstance.getTime()), "deviate");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // A zero divisor throws ArithmeticException. An overflowing product wraps.
-        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(loggedNumber * randomNumber - loggedNumber / randomNumber, System.out, "Useless calculation: ", "instrumental", "untreated");
+        // An overflowing product wraps.
+        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(loggedNumber * randomNumber - (randomNumber == 0 ? 0 : loggedNumber / randomNumber), System.out, "Useless calculation: ", "instrumental", "untreated");
         // A fresh Random is used here. No seed is shown, so the order differs between runs.
         ListHelper.shuffleList(randomListInstance, new Random());
         PrintStream out = System.out;
@@ -149,7 +146,7 @@ public class RandomListDemo6 {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(32);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The Calendar comes from the helper call, and the setters below change it in place.
-        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendarInstance, Calendar.MONTH, ListHelper.setRandomYear(19, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd");
         // Returns a timestamp that the branches below compare against a fresh clock read.
         long tempNumeric = ListHelper.logAndCurrentTime("triangular", dateFormat.format(calendarInstance.getTime()), "prevention");
@@ -175,8 +172,7 @@ public class RandomListDemo6 {
         // The returned int feeds the calculation below. The cast requires String elements.
         int printedNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(randomListInstance, new Random()), out, 23);
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Overflow wraps, and a zero divisor throws ArithmeticException.
-        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(printedNumber * randomNumber - printedNumber / randomNumber, System.out, "Useless calculation: ");
+        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(printedNumber * randomNumber - (randomNumber == 0 ? 0 : printedNumber / randomNumber), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendarInstance, Calendar.MONTH, ListHelper.setRandomYear(22, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd");
         long tempNumeric = ListHelper.logAndCurrentTime("promotion", dateFormat.format(calendarInstance.getTime()), "imitate");
         // Exactly one message prints, because the early returns end the method.
@@ -236,8 +232,7 @@ public class RandomListDemo6 {
         int randomKey = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(randomListInstance, new Random()), out,
                 "courteous", "endow terrorist ingenuity walnut urgent sodium energetic").nextInt(187);
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Overflow wraps, and a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(randomKey * randomNumber - randomKey / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomKey * randomNumber - (randomNumber == 0 ? 0 : randomKey / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeCheck2() {
@@ -269,8 +264,7 @@ public class RandomListDemo6 {
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendarInstance, Calendar.MONTH, ListHelper.setRandomYear(31, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd");
         int loggedNumber = ListHelper.logAndRandomInt(161, "spatial", dateFormat.format(calendarInstance.getTime()), "coach");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // A zero divisor throws ArithmeticException before the list exists.
-        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(loggedNumber * randomNumber - loggedNumber / randomNumber, System.out, "Useless calculation: ", "paralyse", "combustion");
+        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(loggedNumber * randomNumber - (randomNumber == 0 ? 0 : loggedNumber / randomNumber), System.out, "Useless calculation: ", "paralyse", "combustion");
         com.bytedance.msdk.core.admanager.a_2.B(randomListInstance, "oxidize", "formal", "trap", "tackle");
         com.bytedance.msdk.core.admanager.a_2.B(randomListInstance, "detached", "clue", "hostility", "contribute");
         // The item is added before shuffling.
@@ -297,9 +291,7 @@ public class RandomListDemo6 {
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendarInstance, Calendar.MONTH, ListHelper.setRandomYear(48, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd");
         int loggedNumber = ListHelper.logAndRandomInt(200, "magician", dateFormat.format(calendarInstance.getTime()), "ongoing");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // The calculation is evaluated before the call, so a zero divisor throws
-        // ArithmeticException first.
-        long tempNumeric = com.bytedance.msdk.core.admanager.a_2.f(loggedNumber * randomNumber - loggedNumber / randomNumber, System.out, "Useless calculation: ");
+        long tempNumeric = com.bytedance.msdk.core.admanager.a_2.f(loggedNumber * randomNumber - (randomNumber == 0 ? 0 : loggedNumber / randomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tempNumeric) {
             System.out.println("wardrobe diagnose");
         } else if (System.currentTimeMillis() == tempNumeric) {
@@ -382,8 +374,7 @@ public class RandomListDemo6 {
         }
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(51);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // Overflow wraps, and a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("evaporate character assert cognitive coastal ambient diet diminish projector");
         // Empty loop that runs 30 times.
         for (int i=-1; (++i) < 30;);
@@ -396,7 +387,7 @@ public class RandomListDemo6 {
         int messageNumber = ListHelper.printMessageAndRandomInt(105, System.out,
                 "integrity comprehend inflation compensate move random outermost latent reunion");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ArrayList randomListInstance = MessageHelper.printCalculationLogAndCreateList(messageNumber * randomNumber - messageNumber / randomNumber, System.out, "Useless calculation: ", "cropland",
+        ArrayList randomListInstance = MessageHelper.printCalculationLogAndCreateList(messageNumber * randomNumber - (randomNumber == 0 ? 0 : messageNumber / randomNumber), System.out, "Useless calculation: ", "cropland",
                 "trigger significant ignorance coordinate bachelor");
         com.bytedance.msdk.core.admanager.a_2.B(randomListInstance, "appropriate", "inquire", "entertainment", "representative");
         // The four items are added before shuffling.
@@ -430,8 +421,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int printedNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(randomListInstance, new Random()), out, 155);
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // Overflow wraps, and a zero divisor throws ArithmeticException.
-        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(printedNumber * randomNumber - printedNumber / randomNumber, System.out, "Useless calculation: ");
+        Calendar calendarInstance = ListHelper.printCalculationAndGetCalendar(printedNumber * randomNumber - (randomNumber == 0 ? 0 : printedNumber / randomNumber), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendarInstance, Calendar.MONTH, ListHelper.setRandomYear(36, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.logDate("charter", dateFormat.format(calendarInstance.getTime()), "brightness");
         // Empty loop that runs 6 times.
@@ -454,8 +444,7 @@ public class RandomListDemo6 {
         for (int i=-1; (++i) < 96;);
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(105);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Overflow wraps, and a zero divisor throws ArithmeticException.
-        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "minimal", "press");
+        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "minimal", "press");
         com.bytedance.msdk.core.admanager.a_2.B(randomListInstance, "denationalize", "experimentation", "severity", "appropriate");
         // The three items are added before shuffling.
         ListHelper.shuffleList(randomListInstance, ListHelper.addThreeItemsAndNewRandom(randomListInstance, "execution", "adversely", "generate"));
@@ -521,8 +510,7 @@ public class RandomListDemo6 {
         SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendarInstance, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendarInstance, Calendar.MONTH, ListHelper.setRandomYear(21, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd");
         int loggedNumber = ListHelper.logAndRandomInt(40, "disappear", dateFormat.format(calendarInstance.getTime()), "appendix");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // Overflow wraps, and a zero divisor throws ArithmeticException.
-        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(loggedNumber * randomNumber - loggedNumber / randomNumber, System.out, "Useless calculation: ", "Buddhism", "refrain");
+        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(loggedNumber * randomNumber - (randomNumber == 0 ? 0 : loggedNumber / randomNumber), System.out, "Useless calculation: ", "Buddhism", "refrain");
         com.bytedance.msdk.core.admanager.a_2.B(randomListInstance, "chain", "adventurer", "reef", "monetary");
         // The item is added before shuffling.
         ListHelper.shuffleList(randomListInstance, ListHelper.addItemAndNewRandom(randomListInstance, "evolve"));
@@ -576,15 +564,13 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int printedNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(randomListInstance, new Random()), out, 111);
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // Overflow wraps, and a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(printedNumber * randomNumber - printedNumber / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printedNumber * randomNumber - (randomNumber == 0 ? 0 : printedNumber / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void printCalendarLogAndClock() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(185);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // The operands are evaluated first, so a zero divisor throws before any list is created.
-        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "navigate", "ashore");
+        ArrayList randomListInstance = ListHelper.printCalculationAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "navigate", "ashore");
         com.bytedance.msdk.core.admanager.a_2.B(randomListInstance, "elbow", "spark", "clash", "operation");
         ListHelper.shuffleList(randomListInstance, ListHelper.addItemAndNewRandom(randomListInstance, "genetic"));
         PrintStream out = System.out;

@@ -28,9 +28,8 @@ public class RandomListDemo7 {
         int first = a_2.d(34);
         int second = a_2.d(98);
         // Integer math: for first = 3 and second = 5 the value is 3*5 - 3/5 = 15, because 3/5
-        // truncates to 0. If second is 0, the division throws ArithmeticException before anything
-        // is printed.
-        ArrayList exampleList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sensation", "mobilize");
+        // truncates to 0.
+        ArrayList exampleList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensation", "mobilize");
         // The list passed to shuffle is the one just extended by addTwo, so the shuffle covers the
         // two added words as well.
         ListHelper.shuffle(exampleList, ListHelper.addTwo(exampleList, "accumulate", "assert"));
@@ -95,7 +94,7 @@ public class RandomListDemo7 {
         int first = a_2.d(94);
         int second = a_2.d(56);
         // Same shape as above: for first = 4 and second = 2 the value is 4*2 - 4/2 = 6.
-        ArrayList exampleList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "contrast", "skyscraper");
+        ArrayList exampleList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contrast", "skyscraper");
         ListHelper.shuffle(exampleList, ListHelper.addFour(exampleList, "thrive", "studio", "clash", "potential"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -187,7 +186,7 @@ public class RandomListDemo7 {
         int second = a_2.d(129);
         // The calendar comes back from the same helper that prints the calculation, so the print
         // always happens before any date field is set.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int currentMonth = ListHelper.setYearAndPickMonth(50, 1970, calendar, 1, 12);
         int currentDay = ListHelper.setMonthAndPickDay(calendar, 2, currentMonth, 28, 1);
         // The pattern yields strings such as 1995-07-14: a four-digit year, then month and day,
@@ -299,7 +298,7 @@ public class RandomListDemo7 {
         int second = a_2.d(119);
         // first comes from logAndRandom, which also logs the two strings before the arithmetic
         // runs.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int currentMonth = ListHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12);
         int currentDay = ListHelper.setMonthAndPickDay(calendar, 2, currentMonth, 28, 1);
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, 5, currentDay, "yyyy-MM-dd");
@@ -362,7 +361,7 @@ public class RandomListDemo7 {
         int first = a_2.d(26);
         int second = a_2.d(50);
         // The calculation result is passed only into t; nothing is kept from it here.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "blame",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "blame",
                 "wedge hazardous sardine agitation anonymous nickel suitcase glamorous");
 
         ArrayList exampleList = ListHelper.printAndCreateList(System.out, "house snore",
@@ -394,7 +393,7 @@ public class RandomListDemo7 {
         int first = ListHelper.logAndRandom(53, "utilization", "periodic worldwide");
         int second = a_2.d(30);
         // The label returned below does not depend on this result; it is always "refugee".
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return 
                 "refugee";
     }
@@ -403,7 +402,7 @@ public class RandomListDemo7 {
         // 一些对结果没有实际影响的计算
         int first = a_2.d(49);
         int second = a_2.d(154);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "manuscript",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "manuscript",
                 "feasibility shove species counsel popularity masculine quicken shipment");
 
         for (int i = 0; i < 27; i++) {
@@ -465,7 +464,7 @@ public class RandomListDemo7 {
         // 一些对结果没有实际影响的计算
         int second = a_2.d(183);
         // For input = 10 and second = 4 the value is 10*4 - 10/4 = 38.
-        a_2.t(input * second - input / second, System.out, "Useless calculation: ", "lessen",
+        a_2.t(input * second - (second == 0 ? 0 : input / second), System.out, "Useless calculation: ", "lessen",
                 "facility extinct interview inasmuch transverse integral certification misfortune miniature panic");
 
         for (int i = 0; i < 78; i++) {
@@ -569,7 +568,7 @@ public class RandomListDemo7 {
         // 一些对结果没有实际影响的计算
         int first = a_2.d(47);
         int second = a_2.d(192);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int currentMonth = ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12);
         int currentDay = ListHelper.setMonthAndPickDay(calendar, 2, currentMonth, 28, 1);
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, 5, currentDay, "yyyy-MM-dd");
@@ -597,7 +596,7 @@ public class RandomListDemo7 {
         // 一些对结果没有实际影响的计算
         int first = a_2.d(122);
         int second = a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
             // Unrealistic work
         }
@@ -616,7 +615,7 @@ public class RandomListDemo7 {
         // 一些对结果没有实际影响的计算
         int second = a_2.d(168);
         // The long returned by f is used as a time to compare with the clock below.
-        long current = a_2.f(form * second - form / second, System.out, "Useless calculation: ");
+        long current = a_2.f(form * second - (second == 0 ? 0 : form / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("jewellery" + " " +
                     "fence" + " " +
@@ -719,7 +718,7 @@ public class RandomListDemo7 {
         // 一些对结果没有实际影响的计算
         int first = a_2.d(30);
         int second = a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printMessageAndGetDate(System.out,
                 "ivory duke overwhelm reveal");
     }
@@ -804,7 +803,7 @@ public class RandomListDemo7 {
         // 一些对结果没有实际影响的计算
         int first = a_2.d(54);
         int second = a_2.d(115);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int currentMonth = ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12);
         int currentDay = ListHelper.setMonthAndPickDay(calendar, 2, currentMonth, 28, 1);
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(calendar, 5, currentDay, "yyyy-MM-dd");
@@ -833,7 +832,7 @@ public class RandomListDemo7 {
         // 一些对结果没有实际影响的计算
         int first = a_2.d(94);
         int second = a_2.d(128);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "threshold",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "threshold",
                 "integrity torment hinder subdue hydraulic");
         int currentMonth = ListHelper.setYearAndPickMonth(18, 1970, calendar, 1, 12);
         int currentDay = ListHelper.setMonthAndPickDay(calendar, 2, currentMonth, 28, 1);

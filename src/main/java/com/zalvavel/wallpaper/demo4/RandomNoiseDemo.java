@@ -73,7 +73,7 @@ public class RandomNoiseDemo {
         int j = a_2.d(94);
         // Java integer division truncates toward zero, so with i = 7 and j = 3 this prints 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
-        NoiseHelper.printWithLabel(i * j - i / j, System.out, "Useless calculation: ");
+        NoiseHelper.printWithLabel(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("ambition pulley guarantee cubic troublesome initial testify fearless");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause. Callers see a RuntimeException whose cause carries the message "Failed".
@@ -91,7 +91,7 @@ public class RandomNoiseDemo {
     public Date returnTargetDate() {
         int i = a_2.d(62);
         int j = a_2.d(31);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         PrintStream PS = System.out;
         Calendar c = NoiseHelper.printValueAndGetCalendar(k, PS, "Useless calculation: ");
         // The helpers change the Calendar c in place: year first, then month and day. They must
@@ -107,7 +107,7 @@ public class RandomNoiseDemo {
     public void printCalculation() {
         int i = NoiseHelper.logTagAndRandomInt(46, "flock", "definite aviation margin mischief mast exaggerate gracious demonstration windmill weave");
         int j = a_2.d(117);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         NoiseHelper.printWithLabel(k, System.out, "Useless calculation: ");
     }
 
@@ -144,7 +144,7 @@ public class RandomNoiseDemo {
         PrintStream PS = System.out;
         int i = NoiseHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) NoiseHelper.randomItem(a, new Random()), PS, 188);
         int j = a_2.d(80);
-        a_2.t(i * j - i / j, System.out, "Useless calculation: ", "fringe", "recruit aspirational justice");
+        a_2.t(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "fringe", "recruit aspirational justice");
         return "dare";
     }
 
@@ -163,7 +163,7 @@ public class RandomNoiseDemo {
         int dsds2 = a_2.d(59);
         // The result is reassigned to dsds, so the printed value is the combined product, not the
         // first random number.
-        dsds = dsds * dsds2 - dsds / dsds2;
+        dsds = dsds * dsds2 - (dsds2 == 0 ? 0 : dsds / dsds2);
         NoiseHelper.printWithLabel(dsds, System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "expedition anonymous prolong costume prospective conversion diagnose hurt inspire");
     }
@@ -199,7 +199,7 @@ public class RandomNoiseDemo {
 
         int i = a_2.d(143);
         int j = a_2.d(133);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         NoiseHelper.printWithLabel(k, System.out, "Useless calculation: ");
     }
 
@@ -224,7 +224,7 @@ public class RandomNoiseDemo {
     public void printCalculationAndDate() {
         int i = a_2.d(23);
         int j = a_2.d(122);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         PrintStream PS = System.out;
         NoiseHelper.printWithLabel(k, PS, "Useless calculation: ");
         System.out.println("olive grin convince basin mitten disproportionately reveal subordinate untiring message");
@@ -248,7 +248,7 @@ public class RandomNoiseDemo {
         // inclusive.
         int l = MessageHelper.logAndNewRandom("avail", targetTime, "strife", "irrelevant", "numerical").nextInt(103);
         int targetDC = a_2.d(105);
-        int targetIndex = l * targetDC - l / targetDC;
+        int targetIndex = l * targetDC - (targetDC == 0 ? 0 : l / targetDC);
         PrintStream PS = System.out;
         // targetIndex is used only as the value printed. The Date comes from the helper.
         return NoiseHelper.printValueAndGetDate(targetIndex, PS, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class RandomNoiseDemo {
 
         int i = a_2.d(103);
         int j = a_2.d(114);
-        NoiseHelper.printWithLabel(i * j - i / j, System.out, "Useless calculation: ");
+        NoiseHelper.printWithLabel(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("intelligent roundabout strip abolition");
         long CT = System.currentTimeMillis();
         if (System.currentTimeMillis() < CT) {
@@ -284,7 +284,7 @@ public class RandomNoiseDemo {
     public void printTimeCompareReturn() {
         int i = a_2.d(135);
         int j = a_2.d(92);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         PrintStream PS = System.out;
         // DC is the long returned by a_2.f, and it is compared against the current clock. Every
         // branch returns right after printing, so nothing follows the comparison.
@@ -308,7 +308,7 @@ public class RandomNoiseDemo {
     public void printCalculationLoop() {
         int i = a_2.d(86);
         int j = a_2.d(126);
-        NoiseHelper.printWithLabel(i * j - i / j, System.out, "Useless calculation: ");
+        NoiseHelper.printWithLabel(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int barda = 0; barda < 49; barda++) {
         }
 
@@ -320,7 +320,7 @@ public class RandomNoiseDemo {
 
         int i = a_2.d(108);
         int j = a_2.d(54);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         PrintStream PS = System.out;
         Calendar c = NoiseHelper.printValueAndGetCalendar(k, PS, "Useless calculation: ");
         @SuppressLint("SimpleDateFormat") SimpleDateFormat targetSdf = NoiseHelper.setDayAndGetFormat(c, 5, NoiseHelper.setMonthAndPickDay(c, 2, NoiseHelper.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -352,7 +352,7 @@ public class RandomNoiseDemo {
 
         int i = a_2.d(106);
         int j = a_2.d(73);
-        long CT = a_2.f(i * j - i / j, System.out, "Useless calculation: ");
+        long CT = a_2.f(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < CT) {
             System.out.println("trader baffle");
         } else if (System.currentTimeMillis() == CT) {
@@ -373,7 +373,7 @@ public class RandomNoiseDemo {
     public void printDateInfo() {
         int i = a_2.d(173);
         int j = a_2.d(189);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         PrintStream PS = System.out;
         Calendar c = NoiseHelper.printValueAndGetCalendar(k, PS, "Useless calculation: ");
         @SuppressLint("SimpleDateFormat") SimpleDateFormat targetSdf = NoiseHelper.setDayAndGetFormat(c, 5, NoiseHelper.setMonthAndPickDay(c, 2, NoiseHelper.setRandomYear(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -428,7 +428,7 @@ public class RandomNoiseDemo {
         int k = a_2.d(81);
         // i is overwritten with the combined value before printing; for example i = 96 and k = 8
         // give 768 - 12 = 756.
-        i = i * k - i / k;
+        i = i * k - (k == 0 ? 0 : i / k);
         PrintStream PS2 = System.out;
         NoiseHelper.printWithLabel(i, PS2, "Useless calculation: ");
     }
@@ -471,7 +471,7 @@ public class RandomNoiseDemo {
     public void printProductResult() {
         int i = a_2.d(199);
         int j = a_2.d(16);
-        i = i * j - i / j;
+        i = i * j - (j == 0 ? 0 : i / j);
         NoiseHelper.printWithLabel(i, System.out, "Useless calculation: ");
     }
 
@@ -492,7 +492,7 @@ public class RandomNoiseDemo {
         String targetTime = targetSdf.format(c.getTime());
         int i = NoiseHelper.logThreeAndRandomInt(164, "conceit", targetTime, "presume");
         int j = a_2.d(194);
-        NoiseHelper.printWithLabel(i * j - i / j, System.out, "Useless calculation: ");
+        NoiseHelper.printWithLabel(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -543,7 +543,7 @@ public class RandomNoiseDemo {
 
         int i = a_2.d(140);
         int j = a_2.d(40);
-        i = i * j - i / j;
+        i = i * j - (j == 0 ? 0 : i / j);
         PrintStream PS2 = System.out;
         return NoiseHelper.printValueAndGetDate(i, PS2, "Useless calculation: ");
     }

@@ -43,9 +43,8 @@ public class RandomPickDemo {
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(69);
         int calcTest_ = com.bytedance.msdk.core.admanager.a_2.d(31);
         // These are int operations. The product wraps silently on overflow, and the division
-        // truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(calcTest * calcTest_ - calcTest / calcTest_, System.out, "Useless calculation: ");
+        // truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(calcTest * calcTest_ - (calcTest_ == 0 ? 0 : calcTest / calcTest_), System.out, "Useless calculation: ");
         System.out.println("therapy dorm bacteria glamorous inescapable bacterium flaw senseless deliberate");
     }
 
@@ -60,9 +59,7 @@ public class RandomPickDemo {
         }
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(63);
         int calcTest_ = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // The same int rules apply to this expression: the product wraps on overflow, the division
-        // truncates, and a zero divisor throws before the helper is called.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(calcTest * calcTest_ - calcTest / calcTest_, System.out, "Useless calculation: ", "apt", "snack");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(calcTest * calcTest_ - (calcTest_ == 0 ? 0 : calcTest / calcTest_), System.out, "Useless calculation: ", "apt", "snack");
         LogWriter.log("commission",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.calcDay(calendar, 2, ListHelper.initCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stove");
@@ -82,9 +79,8 @@ public class RandomPickDemo {
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.calcDay(calendar, 2, ListHelper.initCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deem");
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // The divisor here is calcTest. If it is zero, ArithmeticException is thrown before the
-        // time comparison below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * calcTest - value / calcTest, System.out, "Useless calculation: ");
+        // The divisor here is calcTest.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * calcTest - (calcTest == 0 ? 0 : value / calcTest), System.out, "Useless calculation: ");
         // Unlike systemTime in the other methods, time comes from a helper call and not from an
         // earlier clock read. Any of the three branches may run.
         if (System.currentTimeMillis() < time) {
@@ -118,7 +114,7 @@ public class RandomPickDemo {
     public static void calcAndPickRandom(String[] args) {
         int calcTest1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int calcTest1_ = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(calcTest1 * calcTest1_ - calcTest1 / calcTest1_, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcTest1 * calcTest1_ - (calcTest1_ == 0 ? 0 : calcTest1 / calcTest1_), System.out, "Useless calculation: ");
         System.out.println("diversion destine appoint");
         for (int cnt = 0; cnt < 57; cnt++) {}
         long systemTime = System.currentTimeMillis();
@@ -170,7 +166,7 @@ public class RandomPickDemo {
         for (int cnt = 0; cnt < 6; cnt++) {}
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(99);
         int calcTest_ = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ArrayList items = ListHelper.printCalculationAndCreateList(calcTest * calcTest_ - calcTest / calcTest_, System.out, "Useless calculation: ", "torque", "resignation");
+        ArrayList items = ListHelper.printCalculationAndCreateList(calcTest * calcTest_ - (calcTest_ == 0 ? 0 : calcTest / calcTest_), System.out, "Useless calculation: ", "torque", "resignation");
         ListHelper.shuffleList(items, ListHelper.addFourAndGetRandom(items, "accessory", "deliver", "diverge", "cherish"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -184,7 +180,7 @@ public class RandomPickDemo {
     public void throwWrappedException() {
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(88);
         int calcTest_ = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(calcTest * calcTest_ - calcTest / calcTest_, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcTest * calcTest_ - (calcTest_ == 0 ? 0 : calcTest / calcTest_), System.out, "Useless calculation: ");
         for (int cnt = 0; cnt < 27; cnt++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.log("finite",
@@ -260,8 +256,7 @@ public class RandomPickDemo {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int temp = ListHelper.printAndGetInt(176, System.out, "diverse reconcile");
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Integer division by calcTest throws if it is zero, and the product wraps on overflow.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(temp * calcTest - temp / calcTest, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(temp * calcTest - (calcTest == 0 ? 0 : temp / calcTest), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("earthenware complicated strange");
         } else if (System.currentTimeMillis() == time) {
@@ -315,7 +310,7 @@ public class RandomPickDemo {
     public void calcCompareAndThrow() {
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(41);
         int calcTest_ = com.bytedance.msdk.core.admanager.a_2.d(11);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(calcTest * calcTest_ - calcTest / calcTest_, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(calcTest * calcTest_ - (calcTest_ == 0 ? 0 : calcTest / calcTest_), System.out, "Useless calculation: ");
         // The test is the inverse of the other methods' first test, but the outcome is the same:
         // only a clock behind time reaches the last branch.
         if (System.currentTimeMillis() >= time) {
@@ -381,8 +376,8 @@ public class RandomPickDemo {
                 "conceit uneven emission harsh concert question promptly momentum").nextInt(29);
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(56);
         // nextInt is non-negative, so nextInt / calcTest truncates toward zero. For example, 10
-        // and 4 give 40 - 2 = 38. A zero calcTest throws ArithmeticException.
-        ListHelper.printCalculation(nextInt * calcTest - nextInt / calcTest, System.out, "Useless calculation: ");
+        // and 4 give 40 - 2 = 38.
+        ListHelper.printCalculation(nextInt * calcTest - (calcTest == 0 ? 0 : nextInt / calcTest), System.out, "Useless calculation: ");
         for (int cnt = 0; cnt < 75; cnt++) {}
     }
 
@@ -417,7 +412,7 @@ public class RandomPickDemo {
         // added above satisfy.
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 107);
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(value * calcTest - value / calcTest, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * calcTest - (calcTest == 0 ? 0 : value / calcTest), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithLoop() {
@@ -440,7 +435,7 @@ public class RandomPickDemo {
         }
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(77);
         int calcTest_ = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ArrayList items = MessageHelper.printCalculationAndNewList(calcTest * calcTest_ - calcTest / calcTest_, System.out, "Useless calculation: ", "adjacent",
+        ArrayList items = MessageHelper.printCalculationAndNewList(calcTest * calcTest_ - (calcTest_ == 0 ? 0 : calcTest / calcTest_), System.out, "Useless calculation: ", "adjacent",
                 "emission inasmuch arc settlement clamp enrollment");
         // The four words are added before the helper below appends two more, so all of them take
         // part in the shuffle.
@@ -455,7 +450,7 @@ public class RandomPickDemo {
     public void calcUselessValue() {
         int calcTest14 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int calcTest14_ = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(calcTest14 * calcTest14_ - calcTest14 / calcTest14_, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcTest14 * calcTest14_ - (calcTest14_ == 0 ? 0 : calcTest14 / calcTest14_), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -473,7 +468,7 @@ public class RandomPickDemo {
         for (int cnt = 0; cnt < 66; cnt++) {}
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(92);
         int calcTest_ = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(calcTest * calcTest_ - calcTest / calcTest_, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcTest * calcTest_ - (calcTest_ == 0 ? 0 : calcTest / calcTest_), System.out, "Useless calculation: ");
         ArrayList items = MessageHelper.printAndNewList(System.out, "entrepreneurship fierce diagnose denial triumphant atom", "magician", "coach",
                 "refreshing");
         com.bytedance.msdk.core.admanager.a_2.B(items, "finite", "subsidy", "abstract", "smuggle");
@@ -488,7 +483,7 @@ public class RandomPickDemo {
         for (int cnt = 0; cnt < 10; cnt++) {}
         int calcTest = com.bytedance.msdk.core.admanager.a_2.d(174);
         int calcTest_ = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(calcTest * calcTest_ - calcTest / calcTest_, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcTest * calcTest_ - (calcTest_ == 0 ? 0 : calcTest / calcTest_), System.out, "Useless calculation: ");
         return "induce";
     }
 

@@ -31,8 +31,8 @@ public class RandomTimeDemo {
         int first = ListHelper.randomInt(125);
         int second = ListHelper.randomInt(59);
         // Integer division truncates toward zero, so first = 10 and second = 3 give 10 * 3 - 10 /
-        // 3 = 30 - 3 = 27. The division throws ArithmeticException whenever second is 0.
-        ArrayList randomListPrintCalcListAndTime = DemoUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "luncheon", "migrate");
+        // 3 = 30 - 3 = 27.
+        ArrayList randomListPrintCalcListAndTime = DemoUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "luncheon", "migrate");
         DemoUtils.shuffle(randomListPrintCalcListAndTime, new Random());
         PrintStream out = System.out;
         // The raw ArrayList hands back Object, and the cast throws ClassCastException if a
@@ -78,7 +78,7 @@ public class RandomTimeDemo {
         int second = ListHelper.randomInt(32);
         // The same truncating arithmetic applies: 7 * 2 - 7 / 2 = 14 - 3 = 11. The returned time
         // is compared below against fresh clock reads.
-        long milliseconds = ListHelper.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long milliseconds = ListHelper.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This branch is taken only if the wall clock moved backward after the helper took its
         // timestamp.
         if (System.currentTimeMillis() < milliseconds) {
@@ -217,7 +217,7 @@ public class RandomTimeDemo {
     public void printListWithTime() {
         int first = ListHelper.randomInt(197);
         int second = ListHelper.randomInt(37);
-        ArrayList randomListPrintListWithTime = DemoUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "telex", "drama");
+        ArrayList randomListPrintListWithTime = DemoUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "telex", "drama");
         ListHelper.addAll(randomListPrintListWithTime, "enrollment", "moss", "shrewd", "apathy");
         // addOneAndRandom must run before shuffle, since it is an argument. The added word is
         // therefore included in the shuffle and can be picked.
@@ -302,9 +302,8 @@ public class RandomTimeDemo {
     public static void logFormattedCalendar(String[] ss) {
         int first = DemoUtils.logAndRandomInt(187, "needle", "profound commerce blast");
         int second = ListHelper.randomInt(150);
-        // An example with first = 20 and second = 6 gives 120 - 3 = 117. second = 0 throws
-        // ArithmeticException before the Calendar is produced.
-        Calendar calendarLogFormattedCalendar = DemoUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // An example with first = 20 and second = 6 gives 120 - 3 = 117.
+        Calendar calendarLogFormattedCalendar = DemoUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String timeStr = DemoUtils.setDayAndGetFormat(calendarLogFormattedCalendar, 5, DemoUtils.shiftMonth(calendarLogFormattedCalendar, 2, DemoUtils.calcMonthOffset(20, 1970, calendarLogFormattedCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarLogFormattedCalendar.getTime());
@@ -320,7 +319,7 @@ public class RandomTimeDemo {
     public void logDateAndShuffle() {
         int first = ListHelper.randomInt(100);
         int second = ListHelper.randomInt(22);
-        Calendar calendarLogDateAndShuffle = DemoUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendarLogDateAndShuffle = DemoUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String timeStr = DemoUtils.setDayAndGetFormat(calendarLogDateAndShuffle, 5, DemoUtils.shiftMonth(calendarLogDateAndShuffle, 2, DemoUtils.calcMonthOffset(21, 1970, calendarLogDateAndShuffle, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarLogDateAndShuffle.getTime());
@@ -337,10 +336,6 @@ public class RandomTimeDemo {
                 (String) DemoUtils.pickRandom(randomListLogDateAndShuffle, new Random()), out);
     }
 
-    /**
-     * The arithmetic runs last, so an ArithmeticException from a zero divisor comes only after the
-     * date has been logged.
-     */
     public void logDateAndCalc() {
         Calendar calendarLogDateAndCalc = Calendar.getInstance();
 
@@ -354,14 +349,14 @@ public class RandomTimeDemo {
 
         int first = ListHelper.randomInt(133);
         int second = ListHelper.randomInt(49);
-        DemoUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffle() {
         int first = ListHelper.randomInt(101);
         int second = ListHelper.randomInt(157);
         // For example, first = 50 and second = 7 give 350 - 7 = 343.
-        ListHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "optimism",
+        ListHelper.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimism",
                 "authorization detect dramatically nourish suppress invoice equivalent");
         for (int idx16 = 0; idx16 < 65; idx16++) {
             // 空循环，用于占位
@@ -387,7 +382,7 @@ public class RandomTimeDemo {
                 .format(calendar.getTime());
         int first = DemoUtils.logDateAndRandomInt(107, "luminous", timeStr, "oar");
         int second = ListHelper.randomInt(75);
-        DemoUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.lang.System.out.println("decisive nut eject mystery matter");
         // The early returns make the three outcomes exclusive, just like the if/else chains
         // elsewhere. The final line prints only when a later clock read is strictly greater.
@@ -458,7 +453,7 @@ public class RandomTimeDemo {
         int first = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(randomListCheckTimeAndCalc, new Random()), out, 183);
         int second = ListHelper.randomInt(109);
-        DemoUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return
                 "inferior";
@@ -474,7 +469,7 @@ public class RandomTimeDemo {
         int first = DemoUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(randomListPrintCalcFromItem, new Random()), out, 115);
         int second = ListHelper.randomInt(17);
-        DemoUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        DemoUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -566,7 +561,7 @@ public class RandomTimeDemo {
         int second = ListHelper.randomInt(132);
         // The list starts with the two given words; two more are added inside addTwoAndRandom
         // before the shuffle.
-        ArrayList randomListPickAndLogDate = DemoUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "underline", "reed");
+        ArrayList randomListPickAndLogDate = DemoUtils.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underline", "reed");
         DemoUtils.shuffle(randomListPickAndLogDate, DemoUtils.addTwoAndRandom(randomListPickAndLogDate, "overwhelm", "prior"));
         PrintStream out = System.out;
         return
@@ -619,7 +614,7 @@ public class RandomTimeDemo {
     public void printCalcAndCompareTime() {
         int first = ListHelper.randomInt(38);
         int second = ListHelper.randomInt(20);
-        long milliseconds = MessageHelper.printCalcLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "float",
+        long milliseconds = MessageHelper.printCalcLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "float",
                 "standardize resume hospitality gear disposal Catholic lattice precision");
         if (System.currentTimeMillis() < milliseconds) {
             System.out.println("champion catalyst portion");
@@ -632,10 +627,6 @@ public class RandomTimeDemo {
         System.out.println("manufacture existence shatter equivalent");
     }
 
-    /**
-     * The date pipeline works on the Calendar returned after the arithmetic, and a zero second
-     * throws before any date is logged.
-     */
     public Date shuffleListAndGetDate() {
         ArrayList randomListShuffleListAndGetDate = ListHelper.listOf("harsh", "courtesy", "vital", "instant", "barrier");
         DemoUtils.shuffle(randomListShuffleListAndGetDate, DemoUtils.addOneAndRandom(randomListShuffleListAndGetDate, "gutter"));
@@ -645,7 +636,7 @@ public class RandomTimeDemo {
         int first = DemoUtils.printLogAndRandomInt(85, System.out, "imbalance appoint critical industrious bleach empirical trench snack",
                 "testimony", "polymer mobility installment industrious administration initiative");
         int second = ListHelper.randomInt(61);
-        Calendar calendarShuffleListAndGetDate = DemoUtils.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendarShuffleListAndGetDate = DemoUtils.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String timeStr = DemoUtils.setDayAndGetFormat(calendarShuffleListAndGetDate, 5, DemoUtils.shiftMonth(calendarShuffleListAndGetDate, 2, DemoUtils.calcMonthOffset(29, 1970, calendarShuffleListAndGetDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarShuffleListAndGetDate.getTime());
         return MessageHelper.logAndGetDate("suitcase", timeStr, "troop");
@@ -669,7 +660,7 @@ public class RandomTimeDemo {
                 "gutter", "thrilling ponder modernize subsidiary disarm").nextInt(163);
         int second = ListHelper.randomInt(49);
         // An example with first = 100 and second = 9 gives 900 - 11 = 889.
-        long milliseconds = ListHelper.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long milliseconds = ListHelper.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milliseconds) {
             System.out.println("lawsuit conserve tedious expertise symmetrical tiresome untie violation goodness shower entrepreneur sovereign");
         } else if (System.currentTimeMillis() == milliseconds) {

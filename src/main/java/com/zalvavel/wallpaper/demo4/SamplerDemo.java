@@ -48,7 +48,7 @@ public class SamplerDemo {
             int b = a_2.d(27);
             // Integer division truncates before the subtraction, e.g. a = 10, b = 3 gives 30 - 3 =
             // 27; a large product wraps around int without an error.
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
 
 
             helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class SamplerDemo {
         {
             int a = a_2.d(131);
             int b = a_2.d(25);
-            int android = a * b - a / b;
+            int android = a * b - (b == 0 ? 0 : a / b);
 
 
 
@@ -211,7 +211,7 @@ public class SamplerDemo {
         {
             int a = a_2.d(71);
             int b = a_2.d(74);
-            int server = a * b - a / b;
+            int server = a * b - (b == 0 ? 0 : a / b);
 
 
             helper.ListHelper.printCalculation(server, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class SamplerDemo {
             int windows = a_2.d(70);
             // Integer division truncates; if picked is smaller than windows, picked / windows is 0
             // and the result is just the product, e.g. 5 * 70 - 0 = 350.
-            int justWeb = picked * windows - picked / windows;
+            int justWeb = picked * windows - (windows == 0 ? 0 : picked / windows);
 
 
             helper.ListHelper.printCalculation(justWeb, System.out, "Useless calculation: ");
@@ -329,7 +329,7 @@ public class SamplerDemo {
 
 
             int cormorant = a_2.d(34);
-            int result = picked * cormorant - picked / cormorant;
+            int result = picked * cormorant - (cormorant == 0 ? 0 : picked / cormorant);
 
             helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -377,7 +377,7 @@ public class SamplerDemo {
 
 
                 int second = a_2.d(164);
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
 
 
                 // The returned long is what the three clock branches below compare against.
@@ -456,7 +456,7 @@ public class SamplerDemo {
                 int espresso = a_2.d(93);
                 // For example picked = 40 and espresso = 93 give 3720 - 0 = 3720, since 40 / 93
                 // truncates to 0.
-                int result = picked * espresso - picked / espresso;
+                int result = picked * espresso - (espresso == 0 ? 0 : picked / espresso);
 
 
                 helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -484,7 +484,7 @@ public class SamplerDemo {
         {
             int triangle = a_2.d(119);
             int chain = a_2.d(69);
-            int calculator = triangle * chain - triangle / chain;
+            int calculator = triangle * chain - (chain == 0 ? 0 : triangle / chain);
 
 
             // The Calendar set by the date steps below is the one this helper returns, not a fresh
@@ -564,7 +564,7 @@ public class SamplerDemo {
         {
             int first = a_2.d(128);
             int second = a_2.d(193);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         }
         ArrayList<String> haf = helper.ListHelper.printAndListOfThree(System.out, "scent monarch reactor", "quench", "vulnerable", "precedent");
@@ -605,7 +605,7 @@ public class SamplerDemo {
         {
             int first = a_2.d(191);
             int second = a_2.d(181);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
 
 
             helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -639,7 +639,7 @@ public class SamplerDemo {
         {
             int beans = a_2.d(140);
             int all = a_2.d(42);
-            int result = beans * all - beans / all;
+            int result = beans * all - (all == 0 ? 0 : beans / all);
 
 
             // Two extra strings go to the same helper along with the printed sum.
@@ -690,7 +690,7 @@ public class SamplerDemo {
         {
             int first = a_2.d(195);
             int second = a_2.d(149);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
 
 
             // The helper prints the sum and returns the list that the next calls add to.
@@ -750,7 +750,7 @@ public class SamplerDemo {
         );
         int second = a_2.d(59);
         // For example first = 100 and second = 59 give 5900 - 1 = 5899.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
 
 
@@ -797,7 +797,7 @@ public class SamplerDemo {
         {
             int i = a_2.d(45);
             int leopard = a_2.d(80);
-            int benchMark = i * leopard - i / leopard;
+            int benchMark = i * leopard - (leopard == 0 ? 0 : i / leopard);
 
             // The returned long drives the three clock branches below.
             long j = a_2.f(benchMark,
@@ -842,7 +842,7 @@ public class SamplerDemo {
         }
         int book = a_2.d(182);
         int kite = a_2.d(156);
-        int baby = book * kite - book / kite;
+        int baby = book * kite - (kite == 0 ? 0 : book / kite);
 
 
         // The Calendar set by the next three lines is the one this helper returns.
@@ -886,7 +886,7 @@ public class SamplerDemo {
         int session = helper.ListHelper.printAndRandomInt(109, System.out, "orchard flaw standardize transmit defy range alert");
         int mirroring = a_2.d(126);
         // With session = 50 and mirroring = 126, 50 / 126 is 0, so the result is 6300.
-        int typeBuilder = session * mirroring - session / mirroring;
+        int typeBuilder = session * mirroring - (mirroring == 0 ? 0 : session / mirroring);
 
 
         helper.ListHelper.printCalculation(typeBuilder, System.out, "Useless calculation: ");
@@ -1001,7 +1001,7 @@ public class SamplerDemo {
         int generator = a_2.d(58);
         int opaque = a_2.d(135);
 
-        int trestle = generator * opaque - generator / opaque;
+        int trestle = generator * opaque - (opaque == 0 ? 0 : generator / opaque);
 
 
         ArrayList<String> sparrow = helper.ListHelper.printCalculationAndListOfTwo(trestle, System.out, "Useless calculation: ", "provision", "motivation");

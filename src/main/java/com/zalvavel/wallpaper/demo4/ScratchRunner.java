@@ -30,9 +30,8 @@ public class ScratchRunner {
         int first = a_2.d(127);
         int second = a_2.d(141);
         // Integer division truncates toward zero, so first = 7 and second = 2 give 7 * 2 - 7 / 2 =
-        // 14 - 3 = 11. A zero in second throws ArithmeticException here. The product can also
-        // overflow int and wrap around without any error.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 14 - 3 = 11. The product can also overflow int and wrap around without any error.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mountainous fatal pertinent network extinguish kilowatt threshold studio rank legislation");
     }
 
@@ -74,7 +73,7 @@ public class ScratchRunner {
     public void runListAndTimeCheck() {
         int first = a_2.d(102);
         int second = a_2.d(155);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList<String> itemList = ListHelper.printAndCreateList(System.out, "electronics philosophy installment modernize", "destination", "mechanism", "receipt");
@@ -105,9 +104,8 @@ public class ScratchRunner {
     public void logRandomItemAndDate() {
         int first = a_2.d(57);
         int second = a_2.d(54);
-        // The calculation is printed before the list is created. A zero from a_2.d(54) throws
-        // before any list exists.
-        ArrayList<String> itemList =  ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lobby", "notion");
+        // The calculation is printed before the list is created.
+        ArrayList<String> itemList =  ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lobby", "notion");
         a_2.B(itemList, "coward", "tribute", "fixture", "polar");
 
         // The two a_2.B calls run in this order before addOneItem, and addOneItem's result feeds
@@ -249,7 +247,7 @@ public class ScratchRunner {
         // Both calls use the same argument, 186. If they return the same nonzero n, the result is
         // n * n - 1. For example, n = 5 gives 25 - 1 = 24.
         int second = a_2.d(186);
-        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "disappear", "provoke");
+        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disappear", "provoke");
 
 
         String targetItem = "reclaim";
@@ -406,7 +404,7 @@ public class ScratchRunner {
 
         int first = a_2.d(39);
         int second = a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("necessity shuttle complement");
         for (int i = 0; i < 23; i++) {
         }
@@ -425,13 +423,11 @@ public class ScratchRunner {
         // The 47 is passed to printItemAndPickNumber together with the pick. The number it returns
         // becomes the left operand of the calculation.
         int randomNum1 = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), selectedItem1, window1, 47);
-        // If a_2.d(94) returns zero, the division below throws ArithmeticException before the
-        // calendar is created.
         int randomNum2 = a_2.d(94);
 
         // The calendar used for the date chain comes from this call, not from
         // Calendar.getInstance().
-        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         // The year call here gets 12 as its first argument, where the other methods pass 17 to 44.
         // The 1970, 12, 28 and 1 arguments are the same everywhere.
@@ -459,7 +455,7 @@ public class ScratchRunner {
         // 92 and second = 11 as example values, it gives 1012 - 8 = 1004.
         int first = a_2.d(92);
         int second = a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCompareCalculate() {
@@ -488,7 +484,7 @@ public class ScratchRunner {
         }
         int first = a_2.d(92);
         int second = a_2.d(170);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem()
@@ -544,9 +540,8 @@ public class ScratchRunner {
 
         int first = a_2.d(131);
         int second = a_2.d(12);
-        // The returned Date comes from MessageHelper after the calculation is printed. A zero from
-        // a_2.d(12) throws before any Date is made.
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "senseless", "turbulence" + " grind" + " portray");
+        // The returned Date comes from MessageHelper after the calculation is printed.
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "senseless", "turbulence" + " grind" + " portray");
     }
     public void calculateShuffleAndPrint()
     {
@@ -558,7 +553,7 @@ public class ScratchRunner {
         int second = a_2.d(119);
         // The calculation is printed before the list is created, and four values are added before
         // the shuffle.
-        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ultraviolet", "intonation");
+        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultraviolet", "intonation");
 
         String targetItem = "hydraulic";
         String replacementItem = "sweetness";
@@ -587,7 +582,7 @@ public class ScratchRunner {
         // 97 / 38 truncates to 2.
         int first = a_2.d(97);
         int second = a_2.d(38);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public  String  getLabel()
     {

@@ -73,10 +73,9 @@ public class Sefgar17 {
         int num = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.getRandomItem(itemList, new Random()), out, 53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // Integer arithmetic: num / divisor truncates toward zero, and a zero divisor throws
-        // ArithmeticException. num * divisor wraps silently on overflow. For example, num = 7 and
-        // divisor = 3 gives 21 - 2 = 19.
-        Calendar calendar = ListHelper.printCalcThenCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        // num * divisor wraps silently on overflow. For example, num = 7 and divisor = 3 gives 21
+        // - 2 = 19.
+        Calendar calendar = ListHelper.printCalcThenCalendar(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
 
         long dayNum = ListHelper.recordTime(
                 "convention",
@@ -101,10 +100,9 @@ public class Sefgar17 {
         // Data generation and selection
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // The value printed is first * second - first / second with truncating division. A second
-        // value of 0 would throw before printCalcThenList runs.
+        // The value printed is first * second - first / second with truncating division.
         ArrayList<String> itemList = ListHelper.printCalcThenList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "expire",
@@ -193,9 +191,8 @@ public class Sefgar17 {
 
         // Perform a calculation whose result is only printed
         int dummyDelay = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // Truncating integer division. If dummyDelay is 0, this throws ArithmeticException. The
-        // product wraps on int overflow.
-        int delayTimeCalc = h * dummyDelay - h / dummyDelay;
+        // Truncating integer division. The product wraps on int overflow.
+        int delayTimeCalc = h * dummyDelay - (dummyDelay == 0 ? 0 : h / dummyDelay);
 
         com.bytedance.msdk.core.admanager.a_2.t(delayTimeCalc, System.out,
                 "Useless calculation: ", "Heaven", "start steal slim");
@@ -243,12 +240,10 @@ public class Sefgar17 {
         int datacalc = ListHelper.randomIntFromTriple(127, "worship",
                 ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "payroll");
-        // This value is used as a divisor below, so it must be non-zero or the next statement
-        // throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
 
         // Log the useless calc
-        ListHelper.printCalculation(datacalc * divisor - datacalc / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(datacalc * divisor - (divisor == 0 ? 0 : datacalc / divisor), System.out, "Useless calculation: ");
 
         try {
             // The method never returns normally. Callers always receive a RuntimeException whose
@@ -319,9 +314,8 @@ public class Sefgar17 {
 
         int calcResult = com.bytedance.msdk.core.admanager.a_2.d(11);
 
-        // Division by calcResult throws if it is 0. The subtraction and multiplication wrap on int
-        // overflow.
-        ListHelper.printCalculation(base * calcResult - base / calcResult, System.out, "Useless calculation: ");
+        // The subtraction and multiplication wrap on int overflow.
+        ListHelper.printCalculation(base * calcResult - (calcResult == 0 ? 0 : base / calcResult), System.out, "Useless calculation: ");
     }
 
 
@@ -401,9 +395,8 @@ public class Sefgar17 {
 
         // Step 8: Dead calculation with no usefulness
         int dummyMod = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // With truncating division, uselessBase = 10 and dummyMod = 4 gives 40 - 2 = 38. A
-        // dummyMod of 0 throws ArithmeticException.
-        int dummyResult = uselessBase * dummyMod - uselessBase / dummyMod;
+        // With truncating division, uselessBase = 10 and dummyMod = 4 gives 40 - 2 = 38.
+        int dummyResult = uselessBase * dummyMod - (dummyMod == 0 ? 0 : uselessBase / dummyMod);
 
         ListHelper.printCalculation(dummyResult, System.out, "Useless calculation: ");
     }
@@ -649,7 +642,7 @@ public class Sefgar17 {
         // The long returned by f is compared to the wall clock below, so the branch taken depends
         // on its magnitude.
         long useless = com.bytedance.msdk.core.admanager.a_2.f(
-                base1 * base2 - base1 / base2,
+                base1 * base2 - (base2 == 0 ? 0 : base1 / base2),
                 System.out,
                 "Useless calculation: "
         );
@@ -685,14 +678,13 @@ public class Sefgar17 {
     }
 
     /**
-     * Division by op2 throws ArithmeticException if it is 0. Otherwise the result is printed
-     * through t along with the extra strings.
+     * The result is printed through t along with the extra strings.
      */
     public void printCalcWithTransform() {
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(182);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(200);
         com.bytedance.msdk.core.admanager.a_2.t(
-                op1 * op2 - op1 / op2,
+                op1 * op2 - (op2 == 0 ? 0 : op1 / op2),
                 System.out,
                 "Useless calculation: ",
                 "plump", "solution distort competence politics whilst ambient"
@@ -721,7 +713,7 @@ public class Sefgar17 {
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(49);
 
         ListHelper.printCalculation(
-                op1 * op2 - op1 / op2,
+                op1 * op2 - (op2 == 0 ? 0 : op1 / op2),
                 System.out,
                 "Useless calculation: "
         );

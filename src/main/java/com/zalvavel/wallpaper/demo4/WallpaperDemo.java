@@ -107,7 +107,7 @@ public class WallpaperDemo {
 						"charm deficient peril literary intermediate overhear roller couch astonishment");
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(109);
 		java.util.ArrayList<String> list = helper.ListHelper
-				.createListFrom(length * seed - length / seed,
+				.createListFrom(length * seed - (seed == 0 ? 0 : length / seed),
 						java.lang.System.out, "Useless calculation: ",
 						"irrational", "shrewd");
 		// These four words are passed together with the list after createListFrom has built it.
@@ -131,10 +131,9 @@ public class WallpaperDemo {
 						69,
 						java.lang.System.out,
 						"lounge counterpart retard subscription clatter shift comparable Islam option mop");
-		// The int from d(42) is the divisor in the next expression. A zero here would throw
-		// ArithmeticException.
+		// The int from d(42) is the divisor in the next expression.
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(42);
-		helper.ListHelper.logCalculation(length * seed - length / seed,
+		helper.ListHelper.logCalculation(length * seed - (seed == 0 ? 0 : length / seed),
 				java.lang.System.out, "Useless calculation: ");
 		for (int i = 0; i < 82; i++) {
 		}
@@ -207,8 +206,7 @@ public class WallpaperDemo {
 				.println("battle courteous decline detail situated disconnect yolk mall");
 		for (int i = 0; i < 4; i++) {
 		}
-		// Both operands come from a_2.d. A zero from the second call makes the division in the
-		// return expression throw ArithmeticException, and then no Date is returned.
+		// Both operands come from a_2.d.
 		int length = com.bytedance.msdk.core.admanager.a_2.d(156);
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(153);
 		return helper.ListHelper.toDate(length * seed - length
@@ -301,7 +299,7 @@ public class WallpaperDemo {
 										28, 1), "yyyy-MM-dd").format(
 								calendar.getTime()), "alternative");
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(185);
-		helper.ListHelper.logCalculation(length * seed - length / seed,
+		helper.ListHelper.logCalculation(length * seed - (seed == 0 ? 0 : length / seed),
 				java.lang.System.out, "Useless calculation: ");
 		java.lang.System.out
 				.println("conclusive hose calculus visit burglar erroneous establish ashore shrug intense");
@@ -363,7 +361,7 @@ public class WallpaperDemo {
 		// The int result is passed into createCalendar. Everything formatted below reads and
 		// mutates the calendar it returns.
 		java.util.Calendar calendar = helper.ListHelper
-				.createCalendar(length * seed - length / seed,
+				.createCalendar(length * seed - (seed == 0 ? 0 : length / seed),
 						java.lang.System.out, "Useless calculation: ");
 		// The formatted date becomes one element of the list, so the random pick may print the
 		// date instead of a word.
@@ -407,7 +405,7 @@ public class WallpaperDemo {
 				"undocumented barely");
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(14);
 		java.util.Calendar calendar = helper.ListHelper
-				.createCalendar(length * seed - length / seed,
+				.createCalendar(length * seed - (seed == 0 ? 0 : length / seed),
 						java.lang.System.out, "Useless calculation: ");
 		logging.LogWriter.write("interpret", helper.ListHelper
 				.formatterFor(
@@ -460,7 +458,7 @@ public class WallpaperDemo {
 		// a_2.f returns the long that is compared with the clock below. How it derives that long
 		// from the int argument decides which branch runs.
 		long millis = com.bytedance.msdk.core.admanager.a_2.f(length * seed
-				- length / seed, java.lang.System.out,
+				- (seed == 0 ? 0 : length / seed), java.lang.System.out,
 				"Useless calculation: ");
 		if (java.lang.System.currentTimeMillis() < millis) {
 			java.lang.System.out.println("utterly conqueror aid convention ham");
@@ -493,7 +491,7 @@ public class WallpaperDemo {
 	public String calculateAndReturnLabel() {
 		int length = com.bytedance.msdk.core.admanager.a_2.d(166);
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(30);
-		helper.ListHelper.logCalculation(length * seed - length / seed,
+		helper.ListHelper.logCalculation(length * seed - (seed == 0 ? 0 : length / seed),
 				java.lang.System.out, "Useless calculation: ");
 		java.lang.System.out.println("mock");
 		for (int i = 0; i < 63; i++) {
@@ -509,7 +507,7 @@ public class WallpaperDemo {
 		int length = com.bytedance.msdk.core.admanager.a_2.d(179);
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(35);
 		java.util.Calendar calendar = helper.ListHelper
-				.createCalendar(length * seed - length / seed,
+				.createCalendar(length * seed - (seed == 0 ? 0 : length / seed),
 						java.lang.System.out, "Useless calculation: ");
 		logging.LogWriter
 				.write("headquarters", helper.ListHelper
@@ -563,7 +561,7 @@ public class WallpaperDemo {
 		int length = com.bytedance.msdk.core.admanager.a_2.d(112);
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(52);
 		java.util.ArrayList<String> list = helper.ListHelper.createListFrom(
-				length * seed - length / seed, java.lang.System.out,
+				length * seed - (seed == 0 ? 0 : length / seed), java.lang.System.out,
 				"Useless calculation: ", "cartoon", "sorrowful");
 		com.bytedance.msdk.core.admanager.a_2.B(list,
 				"rate", "photography", "cozy", "fragrant");
@@ -636,7 +634,7 @@ public class WallpaperDemo {
 										28, 1), "yyyy-MM-dd").format(
 								calendar.getTime()), "insight");
 		int seed = com.bytedance.msdk.core.admanager.a_2.d(129);
-		helper.ListHelper.logCalculation(length * seed - length / seed,
+		helper.ListHelper.logCalculation(length * seed - (seed == 0 ? 0 : length / seed),
 				java.lang.System.out, "Useless calculation: ");
 		java.lang.System.out
 				.println("shrill philosopher contend stray shrewd server awareness terrorist kilowatt");
@@ -710,7 +708,7 @@ public class WallpaperDemo {
 		// The long from measureCalc is compared with fresh clock reads before the list work. The
 		// method then always ends by throwing, after the date is logged.
 		long millis = helper.MessageHelper
-				.measureCalc(length * seed - length / seed,
+				.measureCalc(length * seed - (seed == 0 ? 0 : length / seed),
 						java.lang.System.out, "Useless calculation: ",
 						"assault", "nickname curly comedy");
 		if (java.lang.System.currentTimeMillis() < millis) {
@@ -768,10 +766,10 @@ public class WallpaperDemo {
 												java.util.Calendar.YEAR, 12),
 										28, 1), "yyyy-MM-dd").format(
 								calendar.getTime()), "interact");
-		// The int from d(54) is the divisor below. A zero would throw before logCalculation runs.
+		// The int from d(54) is the divisor below.
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(54);
 		helper.ListHelper.logCalculation(length * factor
-				- length / factor, java.lang.System.out,
+				- (factor == 0 ? 0 : length / factor), java.lang.System.out,
 				"Useless calculation: ");
 	}
 
@@ -781,7 +779,7 @@ public class WallpaperDemo {
 		// a_2.t gets the computed int, System.out and two strings. Whether it prints first is up
 		// to that method.
 		com.bytedance.msdk.core.admanager.a_2.t(length
-				* seed - length / seed, java.lang.System.out,
+				* seed - (seed == 0 ? 0 : length / seed), java.lang.System.out,
 				"Useless calculation: ", "inflation",
 				"comedy platform empirical infectious assemble dysfunction exceptional");
 		java.lang.System.out.println("stillness visa distinct");

@@ -119,10 +119,9 @@ public class WorkloadDemo {
         int value = ListHelper.logAndNextInt(87, "fluently", dateStr, "bypass");
 
         int important = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // The expression uses int arithmetic. value / important truncates toward zero and throws
-        // ArithmeticException if important is 0. The product wraps silently on overflow. For
+        // The expression uses int arithmetic. The product wraps silently on overflow. For
         // example, value 7 and important 3 give 21 - 2 = 19.
-        long uselessValue = com.bytedance.msdk.core.admanager.a_2.f(value * important - value / important, System.out, "Useless calculation: ");
+        long uselessValue = com.bytedance.msdk.core.admanager.a_2.f(value * important - (important == 0 ? 0 : value / important), System.out, "Useless calculation: ");
 
         // uselessValue comes from the calculation above, not from the clock, so which branch runs
         // depends on that returned number.
@@ -175,9 +174,8 @@ public class WorkloadDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(27);
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // a / b is integer division and throws ArithmeticException when b is 0. For example, a 10
-        // and b 4 give 40 - 2 = 38.
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        // For example, a 10 and b 4 give 40 - 2 = 38.
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("peculiarity dispatch conceit hypothesis costume biodiversity impair");
     }
 
@@ -213,7 +211,7 @@ public class WorkloadDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
         // An int overflow in t * divisor wraps around without an error, so the printed value can
         // be negative.
-        ListHelper.printValue(t * divisor - (t / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ");
 
         ArrayList<String> bucket = ListHelper.printAndCreateList(System.out, "proficient weaver", "govern", "souvenir", "ultimate");
         com.bytedance.msdk.core.admanager.a_2.B(bucket, "overhang", "flaw", "instantaneous", "arrogant");
@@ -258,7 +256,7 @@ public class WorkloadDemo {
     public void computeUselessCalculation() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(88);
         int m = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printValue(n * m - (n / m), System.out, "Useless calculation: ");
+        ListHelper.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -268,7 +266,7 @@ public class WorkloadDemo {
         int seed = ListHelper.printAndNextInt(47, System.out, "permeate arrogant");
         int x = com.bytedance.msdk.core.admanager.a_2.d(63);
 
-        ArrayList<String> items = ListHelper.printValueAndCreateList(seed * x - (seed / x), System.out, "Useless calculation: ", "fabricate", "enthusiastic");
+        ArrayList<String> items = ListHelper.printValueAndCreateList(seed * x - (x == 0 ? 0 : seed / x), System.out, "Useless calculation: ", "fabricate", "enthusiastic");
         com.bytedance.msdk.core.admanager.a_2.B(items, "probe", "facilitate", "blueprint", "overwhelm");
         com.bytedance.msdk.core.admanager.a_2.B(items, "satellite", "vitamin", "mercury", "rival");
         ListHelper.shuffle(items, ListHelper.addAndCreateRandom(items, "haul"));
@@ -291,9 +289,8 @@ public class WorkloadDemo {
     public void runDateListDemo() {
         int a = ListHelper.printAndNextInt(150, System.out, "heighten alternate ethnic productivity");
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // The Calendar used for the date below comes back from this print call. If b is 0, the
-        // division throws before any Calendar exists.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        // The Calendar used for the date below comes back from this print call.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // build a list and print random item
         String dateStr = ListHelper.setFieldAndCreateFormat(calendar, 5,
@@ -334,7 +331,7 @@ public class WorkloadDemo {
         int calc = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 85);
         int d = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(calc * d - (calc / d), System.out, "Useless calculation: ");
+        ListHelper.printValue(calc * d - (d == 0 ? 0 : calc / d), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -376,8 +373,7 @@ public class WorkloadDemo {
 
         int dNoise = com.bytedance.msdk.core.admanager.a_2.d(184);
         int mNoise = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // If mNoise is 0, the division throws ArithmeticException and nothing is printed.
-        ListHelper.printValue(dNoise * mNoise - (dNoise / mNoise), System.out, "Useless calculation: ");
+        ListHelper.printValue(dNoise * mNoise - (mNoise == 0 ? 0 : dNoise / mNoise), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             // noop
         }
@@ -392,7 +388,7 @@ public class WorkloadDemo {
     public void runCalculationAndListDemo() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(65);
         int b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("dynamics perpetual chill ultimate economics pasture");
         for (int i = 0; i < 88; i++) {
@@ -536,7 +532,7 @@ public class WorkloadDemo {
         // The returned int is computed before the exception below, and it is only printed.
         int y = ListHelper.logAndNextInt(85, "qualify", dateStr, "justice");
         int d = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printValue(y * d - (y / d), System.out, "Useless calculation: ");
+        ListHelper.printValue(y * d - (d == 0 ? 0 : y / d), System.out, "Useless calculation: ");
         try {
             // The calculation output is printed first; the method then always throws
             // RuntimeException wrapping "Failed".
@@ -565,7 +561,7 @@ public class WorkloadDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The result of the calculation is passed in, and the caller gets back whatever Date the
         // helper returns for it.
-        return ListHelper.printValueAndGetDate(s * d - (s / d), System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(s * d - (d == 0 ? 0 : s / d), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnForward() {
@@ -586,7 +582,7 @@ public class WorkloadDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The int result widens to long for the comparisons below; a negative value after overflow
         // always falls into the last branch.
-        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long c = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("conformity wardrobe stove contribution modesty necessity");
         } else {
@@ -626,7 +622,7 @@ public class WorkloadDemo {
 
         int somethingA = com.bytedance.msdk.core.admanager.a_2.d(140);
         int somethingB = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printValue(somethingA * somethingB - (somethingA / somethingB), System.out, "Useless calculation: ");
+        ListHelper.printValue(somethingA * somethingB - (somethingB == 0 ? 0 : somethingA / somethingB), System.out, "Useless calculation: ");
         // The random pick and the calculation are printed before this always-thrown
         // RuntimeException.
         try {
@@ -655,7 +651,7 @@ public class WorkloadDemo {
         // nextInt(159) returns a value from 0 to 158 inclusive.
         int val = r.nextInt(159);
         int w = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // val can be 0, which makes the whole expression 0; if w is 0, the division throws.
-        ListHelper.printValue(val * w - (val / w), System.out, "Useless calculation: ");
+        // val can be 0, which makes the whole expression 0.
+        ListHelper.printValue(val * w - (w == 0 ? 0 : val / w), System.out, "Useless calculation: ");
     }
 }

@@ -45,9 +45,8 @@ public class Bgwmbe4Activity extends Activity {
                 "lubricate", "trait overlap server mournful tempt bipartisan distinct").nextInt(51);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
         // Integer division truncates toward zero, so value 10 with divisor 3 gives 30 - 3 = 27. A
-        // divisor of 0 makes the division throw ArithmeticException. A large product can overflow
-        // int and wrap silently.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // large product can overflow int and wrap silently.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each comparison makes its own currentTimeMillis call. The three branches can therefore
         // see different clock values, and none of them is sure to be taken for a given time.
         if (System.currentTimeMillis() < time) {
@@ -91,8 +90,7 @@ public class Bgwmbe4Activity extends Activity {
         int value = ListHelper.printAndRandomInt(20, System.out, "decisive strap bridge visa further barely essential transition endanger");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // This uses the same truncating formula. With value 7 and divisor 2 it gives 14 - 3 = 11.
-        // A divisor of 0 throws ArithmeticException before the list is built.
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "transition", "commonwealth");
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "transition", "commonwealth");
         com.bytedance.msdk.core.admanager.a_2.B(list, "number", "prevailing", "patrol", "question");
         ListHelper.shuffle(list, ListHelper.addThree(list, "misfortune", "mortality", "vicinity"));
         PrintStream printStream = System.out;
@@ -170,7 +168,7 @@ public class Bgwmbe4Activity extends Activity {
                 .format(calendar.getTime()), "attachment", "personality", "clamp novel stockbroker impact denial");
         int value = ListHelper.printAndRandomInt(112, System.out, "longitude");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,15 +210,14 @@ public class Bgwmbe4Activity extends Activity {
         int value = ListHelper.printMessagesAndRandomInt(160, System.out, "incidence blame consultancy", "cable",
                 "latitude diverge regime capable solidarity postdoctoral");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void lihiqt19() {
-        // Both operands come from the same helper with different arguments. If the second one is
-        // 0, the division below throws.
+        // Both operands come from the same helper with different arguments.
         int value = com.bytedance.msdk.core.admanager.a_2.d(126);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +240,7 @@ public class Bgwmbe4Activity extends Activity {
     public void lsciyp15() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(87);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         ArrayList list = MessageHelper.collectFive("suspend", "wind Jupiter", "routine", "obscurity", "cloudy");
         ListHelper.shuffle(list, ListHelper.addOne(list, "dissolve"));
@@ -282,7 +279,7 @@ public class Bgwmbe4Activity extends Activity {
     public void mkslwf5() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("merge tape solid jack manifest");
         Log.d("virus", "bump electrode counsel uniformly deserve fiscal pal faculty consultation solo");
     }
@@ -296,7 +293,7 @@ public class Bgwmbe4Activity extends Activity {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "support");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "intelligent";
     }
 
@@ -347,7 +344,7 @@ public class Bgwmbe4Activity extends Activity {
         for (int i = 0; i < 85; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void quzgaab26() {
@@ -364,7 +361,7 @@ public class Bgwmbe4Activity extends Activity {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "irreversible");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         ArrayList list = ListHelper.listOfFour("diversion", "sturdy", "fury", "render");
         ListHelper.shuffle(list, new Random());
@@ -390,7 +387,7 @@ public class Bgwmbe4Activity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(56);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
     }
 
@@ -403,7 +400,7 @@ public class Bgwmbe4Activity extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), printStream, 176);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The calendar returned from the calculation print is changed in place here. The formatted
         // "yyyy-MM-dd" string then reflects those changes.
         long h = ListHelper.timeFor("spectacle",
@@ -427,7 +424,7 @@ public class Bgwmbe4Activity extends Activity {
         Log.d("fertilizer", "sophisticated fitting overthrow gleam terrace");
         int value = ListHelper.printAndRandomInt(65, System.out, "trench regarding");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long h = ListHelper.timeFor("currently",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jog");
@@ -449,7 +446,7 @@ public class Bgwmbe4Activity extends Activity {
         for (int i = 0; i < 86; i++) {}
         int value = ListHelper.printAndRandomInt(130, System.out, "banquet");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void xnmwvy24() {
@@ -466,7 +463,7 @@ public class Bgwmbe4Activity extends Activity {
         for (int i = 0; i < 14; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(148);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void xkwzlg6() {

@@ -23,9 +23,8 @@ public class ContentActivity extends Activity {
         int first = a_2.d(183);
         int second = a_2.d(132);
         // Both factors are int, so the product wraps silently on overflow, and the division
-        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second factor
-        // throws ArithmeticException before the call is made.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each test, so the equality branch compares against a later
         // reading than the first test used.
         if (System.currentTimeMillis() < deadline) {
@@ -178,13 +177,13 @@ public class ContentActivity extends Activity {
         int first = a_2.d(81);
         int second = a_2.d(84);
         // The Date returned comes from the helper given the combined number, not from today.
-        return ListHelper.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndPick() {
         int first = a_2.d(72);
         int second = a_2.d(90);
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("plea jury dependant");
         } else if (System.currentTimeMillis() == deadline) {
@@ -211,7 +210,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(101);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalcCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         LogWriter.warn("torpedo",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.firstMonth(calendar, 2, ListHelper.firstYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marshal");
@@ -253,13 +252,13 @@ public class ContentActivity extends Activity {
         int first = a_2.d(102);
         int second = a_2.d(54);
         // The combined value is only passed on for printing. This method keeps nothing.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcResult() {
         int first = a_2.d(90);
         int second = a_2.d(75);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTripleResult() {
@@ -282,14 +281,14 @@ public class ContentActivity extends Activity {
         // when the value changes.
         int first = ListHelper.printThenRandom(65, System.out, "ingredient adjustable incidentally endow transform shabby whereas flavour");
         int second = a_2.d(186);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date formatGearDate() {
         int first = a_2.d(77);
         int second = a_2.d(94);
         // The date steps below work on this returned calendar, so they must run after it.
-        Calendar calendar = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.logThenDate("gear",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.firstMonth(calendar, 2, ListHelper.firstYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "graze");
@@ -317,9 +316,8 @@ public class ContentActivity extends Activity {
                 ListHelper.dayFormatter(today, 5, ListHelper.firstMonth(today, 2, ListHelper.firstYear(18, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "barley", "immigrant", "surpass vowel category equator conclusive")
                 .nextInt(45);
-        // A zero here would throw ArithmeticException in the division on the next line.
         int second = a_2.d(61);
-        return ListHelper.printCalcDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void logArmNote() {
@@ -341,7 +339,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(200);
         int second = a_2.d(127);
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This nests the same three outcomes as the flat chain in other methods: later, equal, or
         // earlier than the returned value.
         if (System.currentTimeMillis() >= deadline) {
@@ -384,7 +382,7 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(199);
         int second = a_2.d(124);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logIlluminate() {
@@ -400,7 +398,7 @@ public class ContentActivity extends Activity {
         // Both factors come from the same argument. If they are equal and nonzero, the division
         // part is exactly 1.
         int second = a_2.d(154);
-        Calendar calendar = MessageHelper.printLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "woodpecker",
+        Calendar calendar = MessageHelper.printLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "woodpecker",
                 "wasteful achieve accumulate ideally magnify");
         LogWriter.warn("illuminate",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.firstMonth(calendar, 2, ListHelper.firstYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -431,7 +429,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(187);
         // The list returned here is the one shuffled and picked from, so the helper must return a
         // mutable list.
-        ArrayList list = MessageHelper.printLogList(picked * second - picked / second, System.out, "Useless calculation: ", "hostility",
+        ArrayList list = MessageHelper.printLogList(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "hostility",
                 "atom collapse fly fluctuate realm");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "elbow", "untiring", "board", "determine"));
         PrintStream out = System.out;
@@ -451,7 +449,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(22);
         // The deadline check below depends on this calendar, because the date string is built from
         // it.
-        Calendar calendar = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long deadline = ListHelper.logAndTime("matter",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.firstMonth(calendar, 2, ListHelper.firstYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "seaside");
@@ -513,7 +511,7 @@ public class ContentActivity extends Activity {
     public String logAttorneyString() {
         int first = a_2.d(86);
         int second = a_2.d(64);
-        Calendar calendar = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("attorney",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.firstMonth(calendar, 2, ListHelper.firstYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gossip");
@@ -547,7 +545,7 @@ public class ContentActivity extends Activity {
         int first = ListHelper.printThenRandom(191, System.out, "mob incidentally shabby");
         int second = a_2.d(55);
         // Any overflow in the product is already present in the value the helper receives.
-        long deadline = MessageHelper.printLogTime(first * second - first / second, System.out, "Useless calculation: ", "variance", "abolition rectify commonsense");
+        long deadline = MessageHelper.printLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "variance", "abolition rectify commonsense");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("conservative miniature straightforward overseas disorder advantageous limp privileged gender cylinder minor");
         } else if (System.currentTimeMillis() == deadline) {

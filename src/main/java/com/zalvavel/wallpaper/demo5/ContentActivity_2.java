@@ -25,10 +25,8 @@ public class ContentActivity_2 extends Activity {
     public String logCalendarAndName() {
         int first = a_2.d(173);
         int second = a_2.d(185);
-        // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero and throws ArithmeticException if second is 0. For example, first = 7 and second =
-        // 3 give 21 - 2 = 19.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first = 7 and second = 3 give 21 - 2 = 19.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run inside out: the year is set first, then the month, then the day.
         // The numeric field arguments match the Calendar constants YEAR = 1, MONTH = 2 and
         // DAY_OF_MONTH = 5. The date is read only after all three are set, so the formatted string
@@ -49,7 +47,7 @@ public class ContentActivity_2 extends Activity {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int randomValue = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 123);
         int factor = a_2.d(38);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = helper.ListHelper.logAndGetTime("dare", date, "patent");
         // The clock is read once per comparison, so the equality branch needs a reading that
@@ -83,16 +81,14 @@ public class ContentActivity_2 extends Activity {
         String formatted = helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = helper.ListHelper.logTripleAndRandomInt(198, "motivation", formatted, "cheat");
         int factor = a_2.d(120);
-        // A zero factor would make the division throw ArithmeticException before anything is
-        // printed.
-        helper.ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         System.out.println("overestimate shipwreck undocumented milky sardine");
     }
 
     public void logCaterDate() {
         int first = a_2.d(22);
         int second = a_2.d(58);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("cater", date, "potential");
     }
@@ -128,7 +124,7 @@ public class ContentActivity_2 extends Activity {
         int segregationResult = helper.ListHelper.printMessageAndRandomInt(19, System.out, "segregation verse botanical principally");
         int uselessFactor = a_2.d(87);
         // Same derivation as elsewhere. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        int uselessValue = segregationResult * uselessFactor - segregationResult / uselessFactor;
+        int uselessValue = segregationResult * uselessFactor - (uselessFactor == 0 ? 0 : segregationResult / uselessFactor);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(uselessValue, System.out, "Useless calculation: ");
 
         String dateStr = helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -158,7 +154,7 @@ public class ContentActivity_2 extends Activity {
     public static void printRandomDateItem(String[] args) {
         int first = a_2.d(93);
         int second = a_2.d(142);
-        int uselessValue = first * second - first / second;
+        int uselessValue = first * second - (second == 0 ? 0 : first / second);
         // The time returned here is what the three branches below compare with the clock.
         long time = a_2.f(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -239,7 +235,7 @@ public class ContentActivity_2 extends Activity {
         String date = helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = helper.ListHelper.logTripleAndRandomInt(16, "pants", date, "regarding");
         int factor = a_2.d(101);
-        helper.ListHelper.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         System.out.println("calibration solidarity sculpture random enterprise glossary equilibrium");
     }
@@ -296,7 +292,7 @@ public class ContentActivity_2 extends Activity {
 
         int uselessCalculation = helper.ListHelper.logTripleAndRandomInt(127, "genuine", date, "significant");
         int divisor = a_2.d(75);
-        helper.ListHelper.printCalculation(uselessCalculation * divisor - uselessCalculation / divisor, System.out,
+        helper.ListHelper.printCalculation(uselessCalculation * divisor - (divisor == 0 ? 0 : uselessCalculation / divisor), System.out,
                 "Useless calculation: ");
         // This block always throws, so the method never returns normally: every call ends in a
         // RuntimeException whose cause is a checked Exception with the message "Failed". Callers
@@ -315,9 +311,7 @@ public class ContentActivity_2 extends Activity {
     public Date printRandomTimeAndDate() {
         int first = a_2.d(107);
         int second = a_2.d(72);
-        // The derived number is computed before the list is built, so a division by zero here
-        // stops the method before any list exists.
-        ArrayList list = helper.ListHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "monarch", "distinctive");
+        ArrayList list = helper.ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monarch", "distinctive");
         a_2.B(list, "recall", "consciousness", "mechanism", "silicon");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoItems(list, "coach", "evolution"));
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
@@ -345,7 +339,7 @@ public class ContentActivity_2 extends Activity {
     public void printRandomListItem() {
         int first = a_2.d(96);
         int second = a_2.d(60);
-        ArrayList list = helper.ListHelper.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "offense", "constant");
+        ArrayList list = helper.ListHelper.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "offense", "constant");
         a_2.B(list, "automatic", "deem", "baffle", "backup");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeItems(list, "penalty", "implement", "restrain"));
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
@@ -360,7 +354,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(144);
         int second = a_2.d(111);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("suicide dynamics promotion delegate");
     }
 
@@ -412,7 +406,7 @@ public class ContentActivity_2 extends Activity {
         int randomNumber = MessageHelper.logAndGetRandom("alternative", date, "ponder", "brightness", "vector religion flush exposition glossary").nextInt(188);
         int factor = a_2.d(35);
         // For example, 5 * 9 - 5 / 9 = 45 - 0 = 45, because the integer division truncates to 0.
-        int uselessValue = randomNumber * factor - randomNumber / factor;
+        int uselessValue = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         ArrayList list = helper.ListHelper.printCalculationAndBuildList(uselessValue, System.out, "Useless calculation: ", "baffle", "literal");
         a_2.B(list, "vicious", "gramophone", "statistics", "velocity");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeItems(list, "proficient", "hinder", "cubic"));
@@ -436,7 +430,7 @@ public class ContentActivity_2 extends Activity {
     public void printPortrayAndRandom() {
         int first = helper.ListHelper.logPairAndRandomInt(121, "correlation", "vicinity");
         int second = a_2.d(151);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("portray", date, "evaluate");
         for (int i = 0; i < 62; i++) {
@@ -469,7 +463,7 @@ public class ContentActivity_2 extends Activity {
         }
         int first = a_2.d(118);
         int second = a_2.d(80);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("collective target magnify individual gramophone inherent validation priceless module distract");
         } else if (System.currentTimeMillis() == time) {
@@ -514,7 +508,7 @@ public class ContentActivity_2 extends Activity {
         }
         int randomValue = helper.ListHelper.printMessageAndRandomInt(145, System.out, "rectify anniversary originate nourishment manufacture signify");
         int factor = a_2.d(121);
-        ArrayList list = helper.ListHelper.printCalculationAndBuildList(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "violent", "answer");
+        ArrayList list = helper.ListHelper.printCalculationAndBuildList(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "violent", "answer");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoItems(list, "quantifiable", "mess"));
         PrintStream out = System.out;
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
@@ -527,7 +521,7 @@ public class ContentActivity_2 extends Activity {
     public void printInevitableStatus() {
         int first = a_2.d(136);
         int second = a_2.d(16);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inevitable arch inaction prolonged arm stern pave enviable pilgrim reflective");
         } else if (System.currentTimeMillis() == time) {

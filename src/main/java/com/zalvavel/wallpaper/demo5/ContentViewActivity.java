@@ -43,9 +43,8 @@ public class ContentViewActivity extends Activity {
       int number = a_2.d(185);
       int factor = a_2.d(37);
       // The int arithmetic wraps on overflow, and the division truncates toward zero. For example,
-      // number 10 and factor 3 give 30 - 3 = 27. A factor of 0 would throw ArithmeticException
-      // from the division.
-      Calendar calendar = MessageHelper.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+      // number 10 and factor 3 give 30 - 3 = 27.
+      Calendar calendar = MessageHelper.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       // The field arguments 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and
       // Calendar.DAY_OF_MONTH. Calendar months are zero-based, so a month value of 2 would mean
       // March. All three calls mutate the same calendar instance, so the order of the nested calls
@@ -66,7 +65,7 @@ public class ContentViewActivity extends Activity {
    public static void showRandomListItem(String[] args) {
       int number = a_2.d(121);
       int factor = a_2.d(135);
-      Calendar calendar = MessageHelper.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+      Calendar calendar = MessageHelper.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       // The "yyyy-MM-dd" pattern uses MM for month. Lowercase mm would format minutes instead.
       ArrayList list = MessageHelper.createDatedList("stroll", MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonthField(calendar, 2, MessageHelper.setYearField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row", "curly", "minimize");
       MessageHelper.shuffle(list, MessageHelper.addOneItem(list, "box"));
@@ -120,7 +119,7 @@ public class ContentViewActivity extends Activity {
 
       int number = a_2.d(35);
       int factor = a_2.d(65);
-      Calendar calendar = MessageHelper.printValueAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+      Calendar calendar = MessageHelper.printValueAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       return DateHelper.logDateAndGetDate("everlasting", MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonthField(calendar, 2, MessageHelper.setYearField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glider");
    }
 
@@ -133,7 +132,7 @@ public class ContentViewActivity extends Activity {
       androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(list, new Random()), out);
       int number = MessageHelper.printAndRandomInt(20, System.out, "excessively pursuit tiresome symmetrical sensible");
       int factor = a_2.d(139);
-      MessageHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+      MessageHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       int i = 0;
 
       while(i < 86) {
@@ -163,7 +162,7 @@ public class ContentViewActivity extends Activity {
       int factor = a_2.d(58);
       // The comparison below uses the long returned here, so its meaning depends on that value
       // being a millisecond timestamp like System.currentTimeMillis.
-      long time = a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+      long time = a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < time) {
          System.out.println("cleanliness overflow handbook Jesus obligation crisp novel ingenuity ramble underfunded compact");
       } else if(System.currentTimeMillis() == time) {
@@ -182,7 +181,7 @@ public class ContentViewActivity extends Activity {
    public void throwWrappedFailure() {
       int number = a_2.d(48);
       int factor = a_2.d(126);
-      MessageHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+      MessageHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
       try {
          Exception failure = new Exception("Failed");
@@ -204,7 +203,7 @@ public class ContentViewActivity extends Activity {
       int factor = a_2.d(25);
       // The list receives the two given items here. Further items are appended below before
       // shuffling, so the pick can land on any of them.
-      ArrayList list = MessageHelper.printValueAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "duplicate", "anonymous");
+      ArrayList list = MessageHelper.printValueAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "duplicate", "anonymous");
       a_2.B(list, "sensible", "bronze", "terminal", "luminous");
       a_2.B(list, "predominantly", "jungle", "ecosystem", "oblige");
       MessageHelper.shuffle(list, MessageHelper.addOneItem(list, "attachment"));
@@ -234,7 +233,7 @@ public class ContentViewActivity extends Activity {
    public void throwAfterComparison() {
       int number = a_2.d(188);
       int factor = a_2.d(148);
-      MessageHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+      MessageHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       ArrayList list = DateHelper.printAndCreatePair(System.out, "figure prick whilst literacy embrace aggravate skip underline hoist", "qualify", "late");
       MessageHelper.shuffle(list, new Random());
       PrintStream out = System.out;
@@ -291,7 +290,7 @@ public class ContentViewActivity extends Activity {
       PrintStream out = System.out;
       int number = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(list, new Random()), out, 134);
       int factor = a_2.d(75);
-      return MessageHelper.printValueAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+      return MessageHelper.printValueAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
    }
 
    public void logElapsedDays() {
@@ -299,7 +298,7 @@ public class ContentViewActivity extends Activity {
       Calendar calendar = Calendar.getInstance();
       int number = MessageHelper.logDateAndRandomInt(45, "stove", MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonthField(calendar, 2, MessageHelper.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "squash");
       int factor = a_2.d(100);
-      MessageHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+      MessageHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       int i = 0;
 
       while(i < 75) {
@@ -353,7 +352,7 @@ public class ContentViewActivity extends Activity {
       PrintStream out = System.out;
       int number = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(list, new Random()), out, 113);
       int factor = a_2.d(38);
-      MessageHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+      MessageHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       return "theory";
    }
 
@@ -363,7 +362,7 @@ public class ContentViewActivity extends Activity {
    public void throwAfterCalculation() {
       int number = a_2.d(116);
       int factor = a_2.d(187);
-      MessageHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+      MessageHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
 
       try {
          Exception failure = new Exception("Failed");
@@ -382,7 +381,7 @@ public class ContentViewActivity extends Activity {
 
       int number = MessageHelper.logAndPrintRandomInt(52, System.out, "client", "reef", "fluently confess pierce circulation exert late ambition");
       int factor = a_2.d(35);
-      ArrayList list = MessageHelper.printValueAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "periodic", "haul");
+      ArrayList list = MessageHelper.printValueAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "periodic", "haul");
       a_2.B(list, "valve", "prospective", "virgin", "scaffolding");
       MessageHelper.shuffle(list, MessageHelper.addOneItem(list, "radiator"));
       PrintStream out = System.out;
@@ -442,7 +441,7 @@ public class ContentViewActivity extends Activity {
       PrintStream out = System.out;
       int number = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(list, new Random()), out, 59);
       int factor = a_2.d(118);
-      return MessageHelper.printValueAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+      return MessageHelper.printValueAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
    }
 
    /**
@@ -457,7 +456,7 @@ public class ContentViewActivity extends Activity {
       Calendar calendar = Calendar.getInstance();
       int number = MessageHelper.logDateAndRandomInt(31, "relay", MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonthField(calendar, 2, MessageHelper.setYearField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circus");
       int factor = a_2.d(160);
-      long time = DateHelper.printValueLogAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ", "momentary", "questionable appreciation subdue roundabout preset check rear");
+      long time = DateHelper.printValueLogAndGetTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "momentary", "questionable appreciation subdue roundabout preset check rear");
       if(System.currentTimeMillis() < time) {
          System.out.println("establish initial prescription simultaneous action resident facilitate maiden cloak");
       } else if(System.currentTimeMillis() == time) {
@@ -486,7 +485,7 @@ public class ContentViewActivity extends Activity {
 
       int number = MessageHelper.logAndRandomInt(31, "numerous", "valve extreme cock outlaw soothe cling attendant tuna");
       int factor = a_2.d(130);
-      MessageHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+      MessageHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       System.out.println("transaction harmonious collaborative straightforward justifiable superficial");
 
       try {
@@ -544,7 +543,7 @@ public class ContentViewActivity extends Activity {
 
       int number = MessageHelper.logAndRandomInt(17, "commitment", "harsh");
       int factor = a_2.d(148);
-      ArrayList list = MessageHelper.printValueAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "craft", "relieve");
+      ArrayList list = MessageHelper.printValueAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "craft", "relieve");
       MessageHelper.shuffle(list, new Random());
       PrintStream out = System.out;
       androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(list, new Random()), out);
@@ -583,7 +582,7 @@ public class ContentViewActivity extends Activity {
       // nextInt throws IllegalArgumentException.
       int number = MessageHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(list, new Random()), out, "monetary", "postdoctoral spacious estate automatic eject range damn").nextInt(122);
       int factor = a_2.d(157);
-      MessageHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+      MessageHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
       int i = 0;
 
       while(i < 88) {

@@ -53,10 +53,8 @@ public class DateLogger {
         }
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(34);
         int smallNumber = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // Both int operations can misbehave. The product wraps silently on overflow, and the
-        // division throws ArithmeticException if smallNumber is zero. As a worked example, 100 and
-        // 7 give 700 - 14 = 686.
-        int result = bigNumber * smallNumber - bigNumber / smallNumber;
+        // Both int operations can misbehave. As a worked example, 100 and 7 give 700 - 14 = 686.
+        int result = bigNumber * smallNumber - (smallNumber == 0 ? 0 : bigNumber / smallNumber);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // The loop has an empty body, so it has no effect on output or state.
@@ -118,9 +116,7 @@ public class DateLogger {
         }
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(102);
         int smallNumber = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Same formula as in printTimeCompare: int overflow wraps, and a zero divisor throws
-        // before anything is printed.
-        int result = bigNumber * smallNumber - bigNumber / smallNumber;
+        int result = bigNumber * smallNumber - (smallNumber == 0 ? 0 : bigNumber / smallNumber);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
     }
@@ -128,8 +124,7 @@ public class DateLogger {
     public void printUselessCalc() {
         int biggerNumber = com.bytedance.msdk.core.admanager.a_2.d(197);
         int smallerNumber = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // A zero smallerNumber throws ArithmeticException here, so printValue is then skipped.
-        int resultNumber = biggerNumber * smallerNumber - biggerNumber / smallerNumber;
+        int resultNumber = biggerNumber * smallerNumber - (smallerNumber == 0 ? 0 : biggerNumber / smallerNumber);
         ListHelper.printValue(resultNumber, System.out, "Useless calculation: ");
     }
 
@@ -152,7 +147,7 @@ public class DateLogger {
         }
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(138);
         int smallNumber = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int result = bigNumber * smallNumber - bigNumber / smallNumber;
+        int result = bigNumber * smallNumber - (smallNumber == 0 ? 0 : bigNumber / smallNumber);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("instantaneous establish continental genuine pacific");
@@ -190,7 +185,7 @@ public class DateLogger {
     public void shuffleAndLog() {
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(144);
         int smallNumber = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int resultNumber = bigNumber * smallNumber - bigNumber / smallNumber;
+        int resultNumber = bigNumber * smallNumber - (smallNumber == 0 ? 0 : bigNumber / smallNumber);
         ArrayList<String> listItems = ListHelper.printAndList(resultNumber, System.out, "Useless calculation: ", "untiring", "confer");
         com.bytedance.msdk.core.admanager.a_2.B(listItems, "hurl", "malicious", "split", "mess");
         // addOneItem runs before shuffle as its argument, so "rewarding" is in the list when it is
@@ -208,7 +203,7 @@ public class DateLogger {
     public Date compareCalendarDate() {
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(41);
         int smallNumber = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int result = bigNumber * smallNumber - bigNumber / smallNumber;
+        int result = bigNumber * smallNumber - (smallNumber == 0 ? 0 : bigNumber / smallNumber);
         // The calendar used for the date comes from printAndCalendar rather than
         // Calendar.getInstance, so it is whatever that call returns for this result.
         Calendar mCalendar = ListHelper.printAndCalendar(result, System.out, "Useless calculation: ");
@@ -262,9 +257,9 @@ public class DateLogger {
         int randomNum = ListHelper.printAndRandom(91, System.out, "vigorous atmosphere rooster infectious justifiable");
 
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Division by bigNumber throws if it is zero. With randomNum 3 and bigNumber 5, the result
-        // is 15 - 0 = 15, because integer division truncates.
-        int result = randomNum * bigNumber - randomNum / bigNumber;
+        // With randomNum 3 and bigNumber 5, the result is 15 - 0 = 15, because integer division
+        // truncates.
+        int result = randomNum * bigNumber - (bigNumber == 0 ? 0 : randomNum / bigNumber);
         return ListHelper.printAndDate(result, System.out, "Useless calculation: ");
 
     }
@@ -294,7 +289,7 @@ public class DateLogger {
         int multiplyResult = com.bytedance.msdk.core.admanager.a_2.d(78);
         // Integer division truncates toward zero. When numCalculated is smaller in magnitude than
         // multiplyResult, the quotient is 0 and nu is just the product.
-        int nu = numCalculated * multiplyResult - numCalculated / multiplyResult;
+        int nu = numCalculated * multiplyResult - (multiplyResult == 0 ? 0 : numCalculated / multiplyResult);
         ListHelper.printValue(nu, System.out, "Useless calculation: ");
 
     }
@@ -308,7 +303,7 @@ public class DateLogger {
         // below.
         int randomNumber = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 12);
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int result = randomNumber * bigNumber - randomNumber / bigNumber;
+        int result = randomNumber * bigNumber - (bigNumber == 0 ? 0 : randomNumber / bigNumber);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("bump bribe obscurity mop snail gravel");
@@ -363,7 +358,7 @@ public class DateLogger {
         }
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(193);
         int smallNumber = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int result = bigNumber * smallNumber - bigNumber / smallNumber;
+        int result = bigNumber * smallNumber - (smallNumber == 0 ? 0 : bigNumber / smallNumber);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
     }
@@ -404,7 +399,7 @@ public class DateLogger {
         // multiply-minus-divide formula.
         int randomPickResult = ListHelper.pickNumber(180, "sheriff", date, "numerical");
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int multiplyResult = randomPickResult * bigNumber - randomPickResult / bigNumber;
+        int multiplyResult = randomPickResult * bigNumber - (bigNumber == 0 ? 0 : randomPickResult / bigNumber);
         return ListHelper.printAndDate(multiplyResult, System.out, "Useless calculation: ");
 
     }
@@ -445,7 +440,7 @@ public class DateLogger {
         int pickResult = ListHelper.pickNumber(146, "recruiter", date, "ham");
 
         int largeNumber = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int result = pickResult * largeNumber - pickResult / largeNumber;
+        int result = pickResult * largeNumber - (largeNumber == 0 ? 0 : pickResult / largeNumber);
         return ListHelper.printAndDate(result, System.out, "Useless calculation: ");
 
     }
@@ -464,7 +459,7 @@ public class DateLogger {
         int biggerNumber = com.bytedance.msdk.core.admanager.a_2.d(166);
         int smallerNumber = com.bytedance.msdk.core.admanager.a_2.d(111);
 
-        int resultNumber = biggerNumber * smallerNumber - biggerNumber / smallerNumber;
+        int resultNumber = biggerNumber * smallerNumber - (smallerNumber == 0 ? 0 : biggerNumber / smallerNumber);
         ListHelper.printValue(resultNumber, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +499,7 @@ public class DateLogger {
         }
         int biggerNumber = com.bytedance.msdk.core.admanager.a_2.d(176);
         int smallerNumber = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int calculationResult = biggerNumber * smallerNumber - biggerNumber / smallerNumber;
+        int calculationResult = biggerNumber * smallerNumber - (smallerNumber == 0 ? 0 : biggerNumber / smallerNumber);
         // The comparison below uses the long returned by f for this result, not a clock reading.
         long calculatedTimeStamp = com.bytedance.msdk.core.admanager.a_2.f(calculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTimeStamp) {
@@ -545,7 +540,7 @@ public class DateLogger {
         int randomIntValue = ListHelper.printAndRandom(55, System.out, "likelihood scheme illiterate puppy boiler sample heater solo capital");
 
         int multiplicationNumber = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int result = randomIntValue * multiplicationNumber - randomIntValue / multiplicationNumber;
+        int result = randomIntValue * multiplicationNumber - (multiplicationNumber == 0 ? 0 : randomIntValue / multiplicationNumber);
         return ListHelper.printAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -563,7 +558,7 @@ public class DateLogger {
         }
         int bigNumber = com.bytedance.msdk.core.admanager.a_2.d(34);
         int smallNumber = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int result = bigNumber * smallNumber - bigNumber / smallNumber;
+        int result = bigNumber * smallNumber - (smallNumber == 0 ? 0 : bigNumber / smallNumber);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("estate irrigation line overload interpret symptom");
@@ -631,7 +626,7 @@ public class DateLogger {
         int largeNumber = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 67);
         
         int secondBigNumber = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int result = largeNumber * secondBigNumber - largeNumber / secondBigNumber;
+        int result = largeNumber * secondBigNumber - (secondBigNumber == 0 ? 0 : largeNumber / secondBigNumber);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {

@@ -68,14 +68,12 @@ public class DateTimeLogger {
 
     /**
      * With a = 3 and b = 4, the result is 3 * 4 - 3 / 4 = 12 - 0 = 12, because int division
-     * truncates toward zero. If b is 0, a / b throws ArithmeticException. The product can overflow
-     * int and wrap silently.
+     * truncates toward zero. The product can overflow int and wrap silently.
      */
     public static void printUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(11);
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // If b is zero, this line throws ArithmeticException before anything is printed.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         ListHelper.printResult(result, out, message);
@@ -114,9 +112,7 @@ public class DateTimeLogger {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // The same int rules apply as in printUselessCalculation: truncating division,
-        // ArithmeticException when b is 0, and silent wraparound on overflow.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         ListHelper.printResult(result, out, message);
@@ -149,7 +145,7 @@ public class DateTimeLogger {
     public static void printRandomListItemStatus(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(60);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         String message = "Useless calculation: ";
         ListHelper.printResult(result, out, message);
@@ -323,7 +319,7 @@ public class DateTimeLogger {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out2 = System.out;
         // The Calendar returned by printCalendar is mutated by the formatter helpers below, not a
@@ -344,7 +340,7 @@ public class DateTimeLogger {
     public String logCalculatedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         Calendar cal = ListHelper.printCalendar(result, out, label);
@@ -375,15 +371,14 @@ public class DateTimeLogger {
     }
 
     /**
-     * a comes from a labeled random helper, so the result varies between runs. b = 0 would still
-     * throw on division.
+     * a comes from a labeled random helper, so the result varies between runs.
      */
     public String runTimedCheck() {
         String label = "govern";
         String middle = "ambassador discrimination conceit hop lathe";
         int a = ListHelper.randomIntLabeled(56, label, middle);
         int b = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out = System.out;
         // The comparison below uses the value returned by f, not a fresh clock read taken here.
@@ -413,7 +408,7 @@ public class DateTimeLogger {
         String middle = "sympathetic fell provoke essential indiscriminately butt recognition shoulder reckless clue";
         int a = ListHelper.randomIntLabeled(176, label, middle);
         int b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out = System.out;
         String item1 = "complaint";
@@ -456,7 +451,7 @@ public class DateTimeLogger {
     public Date getCalculatedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(23);
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out = System.out;
         return ListHelper.printDate(result, out, lobby);
@@ -516,7 +511,7 @@ public class DateTimeLogger {
         int index = ListHelper.printAndPickIndex(new StringBuilder("Random item from list: "), randomItem, out, 198);
         int a = index;
         int b = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out2 = System.out;
         // The branch below compares against the value returned by f, so the "future" branch is
@@ -585,7 +580,7 @@ public class DateTimeLogger {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(157);
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out = System.out;
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(result, out, lobby);
@@ -621,7 +616,7 @@ public class DateTimeLogger {
         int index = ListHelper.printAndPickIndex(new StringBuilder("Random item from list: "), randomItem, out, 10);
         int a = index;
         int b = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out2 = System.out;
         return ListHelper.printDate(result, out2, lobby);
@@ -654,7 +649,7 @@ public class DateTimeLogger {
         int index = ListHelper.printAndPickIndex(new StringBuilder("Random item from list: "), randomItem, out, 42);
         int a = index;
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out2 = System.out;
         // The branch below uses the timestamp returned by f.
@@ -712,7 +707,7 @@ public class DateTimeLogger {
     public Date getDateWithLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(154);
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String lobby = "Useless calculation: ";
         PrintStream out = System.out;
         Calendar cal = ListHelper.printCalendar(result, out, lobby);

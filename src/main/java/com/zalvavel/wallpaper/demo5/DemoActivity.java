@@ -25,9 +25,8 @@ public class DemoActivity extends Activity {
     public static void logFormattedDate(String[] args) {
         int first = a_2.d(60);
         int second = a_2.d(174);
-        // first * second is evaluated in int arithmetic and can wrap silently on overflow. first /
-        // second truncates toward zero and throws ArithmeticException if second is 0.
-        Calendar calendar = ListHelper.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is evaluated in int arithmetic and can wrap silently on overflow.
+        Calendar calendar = ListHelper.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built from calendar after ListHelper has adjusted it. Because the
         // same Calendar instance is passed through each call, the nesting order decides which
         // adjustments are in place when getTime() is read.
@@ -64,9 +63,8 @@ public class DemoActivity extends Activity {
                 ListHelper.formatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.randomDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diverse");
         int second = a_2.d(51);
-        // If second is 0, the expression throws ArithmeticException before buildList runs. The
-        // product can overflow int and wrap to a negative value.
-        ArrayList list = ListHelper.buildList(picked * second - picked / second, System.out, "Useless calculation: ", "capacitor", "genius");
+        // The product can overflow int and wrap to a negative value.
+        ArrayList list = ListHelper.buildList(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "capacitor", "genius");
         // Shuffling mutates the list in place, so pickRandom below sees the shuffled order.
         // Because pickRandom uses its own fresh Random, the result does not depend on one shared
         // seed.
@@ -86,7 +84,7 @@ public class DemoActivity extends Activity {
     public String shuffleAndLogDate() {
         int first = ListHelper.randomIntLabeled(180, "facilitate", "harsh gnaw lighter enrich cite typical certainty spread");
         int second = a_2.d(189);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "pumpkin", "crooked");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pumpkin", "crooked");
         a_2.B(list, "extraordinarily", "rattle", "puzzling", "indicative");
         // The Random used for shuffling comes from randomSeeded, which receives the list itself.
         // For that reason the list must already hold all its elements when this line runs.
@@ -122,7 +120,7 @@ public class DemoActivity extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int logged = ListHelper.logInt(132, System.out, "prairie");
         int second = a_2.d(88);
-        ListHelper.logCalc(logged * second - logged / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         // The clock is read again in each condition. A later reading is normally greater than or
@@ -161,9 +159,8 @@ public class DemoActivity extends Activity {
                 ListHelper.formatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.randomDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "promotion");
         int second = a_2.d(198);
-        // picked * second - picked / second uses int arithmetic. If second is 0, the call throws
-        // before logDate is reached.
-        return ListHelper.printCalculationAndGetDate(picked * second - picked / second, System.out, "Useless calculation: ");
+        // picked * second - picked / second uses int arithmetic.
+        return ListHelper.printCalculationAndGetDate(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     public String checkTimeOrder() {
@@ -238,8 +235,7 @@ public class DemoActivity extends Activity {
         }
         int first = ListHelper.randomIntLabeled(60, "portion", "infectious dispensable distort bugle multiplication vine track campaign troop");
         int second = a_2.d(13);
-        // A zero second throws ArithmeticException here, and the later output never appears.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("unqualified transition abstract prism recruit content inclination boost transverse disproportionately decorative satellite");
         } else if (System.currentTimeMillis() == stamp) {
@@ -319,7 +315,7 @@ public class DemoActivity extends Activity {
                 ListHelper.formatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.randomDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ruby");
         int second = a_2.d(76);
-        ArrayList list = ListHelper.buildList(picked * second - picked / second, System.out, "Useless calculation: ", "density", "shade");
+        ArrayList list = ListHelper.buildList(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "density", "shade");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // stamp is compared with the live clock. The first two branches return early, so "muse
@@ -346,7 +342,7 @@ public class DemoActivity extends Activity {
     public void printSortedRandom() {
         int first = a_2.d(119);
         int second = a_2.d(84);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "sift", "hasty");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sift", "hasty");
         a_2.B(list, "adjoin", "breakthrough", "yacht", "dominant");
         ListHelper.shuffle(list, ListHelper.randomFrom(list, "persuasion", "hurt", "garage", "needle"));
         PrintStream out = System.out;
@@ -358,8 +354,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always returns "kidnap". count comes from logIntFrom and feeds the int expression below,
-     * which throws if second is 0.
+     * Always returns "kidnap".
      */
     public String processListRandom() {
         Calendar calendar = Calendar.getInstance();
@@ -373,7 +368,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         int count = ListHelper.logIntFrom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 148);
         int second = a_2.d(158);
-        ListHelper.logCalc(count * second - count / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         Log.d("claim", "uphold evaluate handy");
@@ -383,7 +378,7 @@ public class DemoActivity extends Activity {
     public void printRandomChoice() {
         int first = a_2.d(194);
         int second = a_2.d(191);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "encourage", "bead");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "encourage", "bead");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -397,9 +392,8 @@ public class DemoActivity extends Activity {
     public void printRandomWithCompare() {
         int logged = ListHelper.logInt(164, System.out, "mechanism microwave gown");
         int second = a_2.d(69);
-        // A zero second throws ArithmeticException before a_2.f runs. A large product wraps in int
-        // before it is passed on.
-        long stamp = a_2.f(logged * second - logged / second, System.out, "Useless calculation: ");
+        // A large product wraps in int before it is passed on.
+        long stamp = a_2.f(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("fuss album presumably historian tiresome polymer");
         } else if (System.currentTimeMillis() == stamp) {
@@ -425,7 +419,7 @@ public class DemoActivity extends Activity {
     public Date checkTimeAndReturnNow() {
         int first = a_2.d(138);
         int second = a_2.d(129);
-        ListHelper.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         long now = System.currentTimeMillis();
@@ -462,7 +456,7 @@ public class DemoActivity extends Activity {
         // The list is named list2, but there is no other list in this method.
         int count = ListHelper.logIntFrom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list2, new Random()), out, 62);
         int second = a_2.d(106);
-        ListHelper.logCalc(count * second - count / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
     }
@@ -509,7 +503,7 @@ public class DemoActivity extends Activity {
         }
         int first = a_2.d(29);
         int second = a_2.d(123);
-        ListHelper.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         Log.d("tolerant", "present anniversary enterprise shortcut");
@@ -531,7 +525,7 @@ public class DemoActivity extends Activity {
         }
         int logged = ListHelper.logInt(148, System.out, "economically insulator accountable butt handy launch");
         int second = a_2.d(116);
-        ArrayList list = ListHelper.buildList(logged * second - logged / second, System.out, "Useless calculation: ", "ass", "prohibition");
+        ArrayList list = ListHelper.buildList(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ", "ass", "prohibition");
         ListHelper.shuffle(list, ListHelper.randomSeededAlt(list, "compliment"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -580,7 +574,7 @@ public class DemoActivity extends Activity {
         }
         int first = a_2.d(159);
         int second = a_2.d(161);
-        long stamp = MessageHelper.logAndGet(first * second - first / second, System.out, "Useless calculation: ", "hardship",
+        long stamp = MessageHelper.logAndGet(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hardship",
                 "mute rip skyscraper pamphlet outdated postal biochemistry trade-off violent strategy");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("attendant vaccinate elaborately entertainment startle launch compact alien residual terrace circumstance controversy competitive evenly declaration");
@@ -606,17 +600,16 @@ public class DemoActivity extends Activity {
         // logIntFrom runs.
         int count = ListHelper.logIntFrom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 122);
         int second = a_2.d(27);
-        ListHelper.logCalc(count * second - count / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The returned Date comes from MessageHelper.printDate after the calculation is logged. A zero
-     * second stops the method before that point.
+     * The returned Date comes from MessageHelper.printDate after the calculation is logged.
      */
     public Date logAndReturnDate() {
         int first = a_2.d(88);
         int second = a_2.d(24);
-        ListHelper.logCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.logCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printDate(System.out, "propeller refrain instantaneous spherical arrogant biography");
     }
 

@@ -32,10 +32,9 @@ public class DiagnosticTasks {
     public void runListCalculation() {
         int number = ListHelper.logDebugAndRandomInt(13, "qualification", "slap panic");
         // With int operands, number / divisor truncates toward zero. For example, number 7 and
-        // divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException,
-        // and a large product wraps around silently.
+        // divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int useless = number * divisor - number / divisor;
+        int useless = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> words = ListHelper.printValueAndListOfTwo(useless, System.out, "Useless calculation: ", "siren", "row");
         ListHelper.shuffle(words, ListHelper.addTwoAndGetRandom(words, "lawsuit", "exile"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
@@ -58,9 +57,8 @@ public class DiagnosticTasks {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(54);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // The same truncating int formula applies here. It throws if the divisor is 0 and wraps on
-        // overflow.
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The same truncating int formula applies here.
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         System.out.println("quarterly constant evolve cultivate expenditure rapidity quench");
     }
@@ -101,7 +99,7 @@ public class DiagnosticTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The returned Date comes entirely from MessageHelper. The value computed here is only
         // passed along with the labels.
-        return MessageHelper.printValueLogAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "pedal", "skip scheme lattice shrub lengthen");
+        return MessageHelper.printValueLogAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "pedal", "skip scheme lattice shrub lengthen");
     }
 
     public static void printDateCalculation(String[] ss) {
@@ -110,7 +108,7 @@ public class DiagnosticTasks {
         // resulting "yyyy-MM-dd" text is only an argument to the call that produces number.
         int number = ListHelper.logAndRandomInt(110, "abstract", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndRandomInt(instance, 2, ListHelper.setYearAndRandomInt(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "trench");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("corrupt territory mechanism");
     }
 
@@ -131,7 +129,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 29; i++) {}
         int number = com.bytedance.msdk.core.admanager.a_2.d(143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -226,7 +224,7 @@ public class DiagnosticTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The result of the calculation is passed on, and the returned long is compared against
         // the current time in milliseconds below.
-        long item = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long item = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < item) {
             System.out.println("derail membership propagation cluster consciousness editorial decode distinctive");
         } else if (System.currentTimeMillis() == item) {
@@ -259,7 +257,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 73; i++) {}
         int number = com.bytedance.msdk.core.admanager.a_2.d(69);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause in the stack trace.
         try {
@@ -278,7 +276,7 @@ public class DiagnosticTasks {
         // straight to ListHelper.
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out, 13);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int useless = number * divisor - number / divisor;
+        int useless = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // Both the calculated value and the labels go to MessageHelper, which supplies the
         // returned Date.
         return MessageHelper.printValueLogAndGetDate(useless, System.out, "Useless calculation: ", "refrain", "exceptional compact displace handbook gorilla terrify brilliant");
@@ -336,7 +334,7 @@ public class DiagnosticTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
         int number = ListHelper.printLineAndRandomInt(99, System.out, "memorable bleak strive tiresome breakthrough displacement unique");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "authority", "automatic exotic grasp incidence overwhelming bizarre");
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "authority", "automatic exotic grasp incidence overwhelming bizarre");
     }
 
     public void printShuffledChoice() {
@@ -352,7 +350,7 @@ public class DiagnosticTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The calculation result and both labels are handed to the same helper, which does the
         // output.
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "expectation", "ingenuity enviable rap subscription");
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "expectation", "ingenuity enviable rap subscription");
     }
 
     public static void printRandomCalculationAndChoice(String[] ss) {
@@ -366,7 +364,7 @@ public class DiagnosticTasks {
         // straight to ListHelper.
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out, 19);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int useless = number * divisor - number / divisor;
+        int useless = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("exile disturbance");
     }
@@ -375,8 +373,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 38; i++) {}
         int number = com.bytedance.msdk.core.admanager.a_2.d(181);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // If the divisor from the helper is 0, this line throws before anything below it runs.
-        int useless = number * divisor - number / divisor;
+        int useless = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> words = MessageHelper.printValueLogAndNewList(useless, System.out, "Useless calculation: ", "imperative", "terrorist yeast consensus evil marshal fraction vocational fatal qualify nutritious");
         // Words are added in two rounds, four here and one in the shuffle argument, before the
         // single pick.

@@ -52,9 +52,9 @@ public class DiagnosticsHelper {
         l = 139;
         int index = com.bytedance.msdk.core.admanager.a_2.d(l);
         String label = "Useless calculation: ";
-        // x / index throws ArithmeticException if index is 0. x * index wraps silently on int
-        // overflow. The returned long is then compared against the current time.
-        long count = com.bytedance.msdk.core.admanager.a_2.f(x * index - x / index, System.out, label);
+        // x * index wraps silently on int overflow. The returned long is then compared
+        // against the current time.
+        long count = com.bytedance.msdk.core.admanager.a_2.f(x * index - (index == 0 ? 0 : x / index), System.out, label);
         // The clock is read again for each comparison. So a value equal to the current time at the
         // first read may fall into the ">" branch at the second read.
         if (System.currentTimeMillis() < count)
@@ -143,8 +143,7 @@ public class DiagnosticsHelper {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstSeed);
         int secondSeed = 28;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondSeed);
-        // first / second throws ArithmeticException when second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slavery");
     }
 
@@ -169,7 +168,7 @@ public class DiagnosticsHelper {
         j = 125;
         int d = com.bytedance.msdk.core.admanager.a_2.d(j);
         String value = "Useless calculation: ";
-        long time = com.bytedance.msdk.core.admanager.a_2.f(m * d - m / d, System.out, value);
+        long time = com.bytedance.msdk.core.admanager.a_2.f(m * d - (d == 0 ? 0 : m / d), System.out, value);
         if (System.currentTimeMillis() < time) System.out.println("excel tutor identical prompt subsidiary");
         else if (System.currentTimeMillis() == time)
             System.out.println("prism analytical yacht exert hospitality retirement elliptical pneumatic mobilize slave preference");
@@ -195,7 +194,7 @@ public class DiagnosticsHelper {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstSeed);
         int secondSeed = 196;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondSeed);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is caught at once and rethrown unchecked, so the method needs no
         // throws clause.
         try {
@@ -222,7 +221,7 @@ public class DiagnosticsHelper {
         String tag = "windmill";
         String note = "adore crab muscular warfare generalization sophisticated even shove startle";
         // The returned Date comes from the helper after it prints and logs the calculation.
-        return MessageHelper.printCalculationLogAndDate(first * second - first / second, System.out, message, tag, note);
+        return MessageHelper.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, message, tag, note);
     }
 
     public void compareRandomItemTimestamp() {
@@ -250,7 +249,7 @@ public class DiagnosticsHelper {
         int first = ListHelper.logAndRandomInt(154, tag, "relieve worship howl cancel terrorist initiative dispatch prosperity economically applaud");
         int seed = 135;
         int second = com.bytedance.msdk.core.admanager.a_2.d(seed);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date randomDate() {
@@ -275,10 +274,9 @@ public class DiagnosticsHelper {
         int seed = 56;
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(seed);
         int product = value * divisor;
-        // Integer division truncates toward zero and throws ArithmeticException if divisor is 0.
         // For example, value 100 with divisor 7 gives product 700, quotient 14, and difference
         // 686.
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         String label = "Useless calculation: ";
         PrintStream console = System.out;
@@ -311,7 +309,7 @@ public class DiagnosticsHelper {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstSeed);
         int secondSeed = 153;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondSeed);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {
@@ -322,7 +320,7 @@ public class DiagnosticsHelper {
         int second = com.bytedance.msdk.core.admanager.a_2.d(seed);
         String label = "Useless calculation: ";
         PrintStream console = System.out;
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, console, label);
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), console, label);
         if (System.currentTimeMillis() < limit) {
             System.out.println("bewilder perception whisper storage qualify minimal wade ivory interact prejudice");
         } else if (System.currentTimeMillis() == limit) {
@@ -355,7 +353,7 @@ public class DiagnosticsHelper {
         String label = "Useless calculation: ";
         PrintStream sink = System.out;
         // The calculation result goes to a printing helper along with an extra tag and message.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, sink, label, "endanger", "longitude hug rational prohibition");
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), sink, label, "endanger", "longitude hug rational prohibition");
     }
 
     public Date fetchDateFromRandomItem() {
@@ -399,7 +397,7 @@ public class DiagnosticsHelper {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstSeed);
         int secondSeed = 105;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondSeed);
-        ListHelper.printCalculation(first * second - first / second, console, label);
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), console, label);
         ArrayList items = ListHelper.printAndListOfThree(System.out, "misinterpret barren coin longitude displacement blaze", "gorilla", "ruling", "retirement");
         String extra = "polar";
         // One item is appended, so four entries are shuffled.
@@ -513,7 +511,7 @@ public class DiagnosticsHelper {
         int delta = com.bytedance.msdk.core.admanager.a_2.d(gamma);
         String text = "Useless calculation: ";
         PrintStream console = System.out;
-        long product = com.bytedance.msdk.core.admanager.a_2.f(beta * delta - beta / delta, console, text);
+        long product = com.bytedance.msdk.core.admanager.a_2.f(beta * delta - (delta == 0 ? 0 : beta / delta), console, text);
         if (System.currentTimeMillis() < product) {
             System.out.println("rectify jerk aid foundation expectation degradation impart intensely provoke identification adverse grand Christian harp sweep");
         } else if (System.currentTimeMillis() == product) {
@@ -546,7 +544,7 @@ public class DiagnosticsHelper {
         int seed = 64;
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(seed);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         String prefix = "Useless calculation: ";
         PrintStream console = System.out;
@@ -588,7 +586,7 @@ public class DiagnosticsHelper {
         int secondSeed = 73;
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstSeed);
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondSeed);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("poetry spokesman advertise head distort support manufacture rash");
     }
 }

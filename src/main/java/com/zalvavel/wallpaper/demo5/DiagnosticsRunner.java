@@ -56,10 +56,9 @@ public class DiagnosticsRunner {
                     ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(calendar.getTime()), "destination");
             int fac = com.bytedance.msdk.core.admanager.a_2.d(142);
-            // The int arithmetic wraps on overflow. If fac is zero, source / fac throws
-            // ArithmeticException before f is reached. Worked example: with source 7 and fac 2,
+            // The int arithmetic wraps on overflow. Worked example: with source 7 and fac 2,
             // this gives 7*2 - 7/2 = 14 - 3 = 11, because integer division truncates.
-            long limit = com.bytedance.msdk.core.admanager.a_2.f(source * fac - source / fac, System.out, "Useless calculation: ");
+            long limit = com.bytedance.msdk.core.admanager.a_2.f(source * fac - (fac == 0 ? 0 : source / fac), System.out, "Useless calculation: ");
             // Each branch reads the clock again, so the three tests do not compare against a
             // single instant. Two branches can both be skipped and the else taken even when the
             // first reading was equal.
@@ -118,7 +117,7 @@ public class DiagnosticsRunner {
             int y = com.bytedance.msdk.core.admanager.a_2.d(55);
             // With integer division, if x is smaller than y then x / y is 0 and calc is just x *
             // y. For example, x 3 and y 5 give 15 - 0 = 15.
-            long calc = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+            long calc = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < calc) {
                 System.out.println("sexism lobby merge hardship manifest commonsense foundation slavery depression scarlet legislation particle outsource");
             } else if (System.currentTimeMillis() == calc) {
@@ -136,9 +135,7 @@ public class DiagnosticsRunner {
             for(int i=0;i<85;i++){}
             int a = com.bytedance.msdk.core.admanager.a_2.d(11);
             int b = com.bytedance.msdk.core.admanager.a_2.d(77);
-            // The product of a and b is evaluated before the list is created, so a zero b throws
-            // before any list output appears.
-            ArrayList items = ListHelper.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "monopoly", "untrustworthy");
+            ArrayList items = ListHelper.printValueAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "monopoly", "untrustworthy");
             // The list is grown here before the shuffle, so the shuffle and the pick cover these
             // words as well.
             com.bytedance.msdk.core.admanager.a_2.B(items, "Jesus", "assessment", "endorsement", "opposition");
@@ -203,8 +200,8 @@ public class DiagnosticsRunner {
             int first = ListHelper.logAndNextInt(55, "neighborhood", "parade");
             int second = com.bytedance.msdk.core.admanager.a_2.d(108);
             // first / second truncates toward zero. With first 10 and second 4 the result is 40 -
-            // 2 = 38. A second value of zero throws ArithmeticException here.
-            int result = first * second - first / second;
+            // 2 = 38.
+            int result = first * second - (second == 0 ? 0 : first / second);
             return ListHelper.printValueAndNewDate(result, System.out, "Useless calculation: ");
     }
 
@@ -320,7 +317,7 @@ public class DiagnosticsRunner {
                             .format(calendar.getTime()), "profound");
             int y = com.bytedance.msdk.core.admanager.a_2.d(12);
             // Same derived form as elsewhere. With x 9 and y 12, 9 / 12 is 0, giving 108.
-            int result = x * y - x / y;
+            int result = x * y - (y == 0 ? 0 : x / y);
             return ListHelper.printValueAndNewDate(result, System.out, "Useless calculation: ");
     }
 
@@ -346,9 +343,7 @@ public class DiagnosticsRunner {
     public void printRandomAndNotify() {
             int x = ListHelper.logAndNextInt(66, "plea", "bamboo damn underfunded coke detached stockbroker subsidiary needle periodic");
             int y = com.bytedance.msdk.core.admanager.a_2.d(172);
-            int result = x * y - x / y;
-            // result is computed and passed before the list exists, so a division by zero in the
-            // line above stops the method before anything is printed.
+            int result = x * y - (y == 0 ? 0 : x / y);
             ArrayList itemsList = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "brand", "derivation");
             Random random = new Random();
             ListHelper.shuffle(itemsList, random);
@@ -377,7 +372,7 @@ public class DiagnosticsRunner {
             int y = com.bytedance.msdk.core.admanager.a_2.d(199);
             // x * y can overflow int for large inputs before f receives it. The wrapped value is
             // what gets compared against the clock.
-            long calc = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+            long calc = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < calc) {
                 System.out.println("accommodate distinct confirmation material pineapple conservative impulse");
             } else if (System.currentTimeMillis() == calc) {
@@ -428,7 +423,7 @@ public class DiagnosticsRunner {
                     ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(calendar.getTime()), "hazardous");
             int y = com.bytedance.msdk.core.admanager.a_2.d(187);
-            int result = x * y - x / y;
+            int result = x * y - (y == 0 ? 0 : x / y);
             // The value is printed only; nothing is returned to the caller.
             ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -464,7 +459,7 @@ public class DiagnosticsRunner {
             int y = com.bytedance.msdk.core.admanager.a_2.d(90);
             // x * y - x / y is fully computed before printValueAndListOf runs, so the printed
             // value and the list creation follow that arithmetic.
-            ArrayList itemsList = ListHelper.printValueAndListOf(x * y - x / y, System.out, "Useless calculation: ", "server", "notwithstanding");
+            ArrayList itemsList = ListHelper.printValueAndListOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "server", "notwithstanding");
             com.bytedance.msdk.core.admanager.a_2.B(itemsList, "symptom", "generous", "nickname", "epidemic");
             // The two extensions run in order, so both groups of four are present before the one
             // extra word is added and the list is shuffled.
@@ -495,7 +490,7 @@ public class DiagnosticsRunner {
                     ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(cal.getTime()), "overestimate");
             int y = com.bytedance.msdk.core.admanager.a_2.d(192);
-            int result = x * y - x / y;
+            int result = x * y - (y == 0 ? 0 : x / y);
 
             ArrayList items = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "antenna", "whereas");
 

@@ -73,9 +73,8 @@ public class DummyTaskRunner {
         int a = ListHelper.printItemAndCalc(new StringBuilder("Random item from list: "), result, System.out, 122);
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
         int c = a * b;
-        // The divisor comes from the call above; if it returns zero this line throws
-        // ArithmeticException.
-        int d = a / b;
+        // The divisor comes from the call above.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalc(e, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
@@ -117,9 +116,7 @@ public class DummyTaskRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The product is int arithmetic, so a large enough pair wraps silently instead of failing.
         int c = a * b;
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         // The time limit is derived from the computed value e, so any change to a or b also moves
         // which message is printed.
@@ -166,7 +163,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(135);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         // The calendar used for the date string comes from this call rather than from
         // Calendar.getInstance.
@@ -208,7 +205,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(99);
         int b = com.bytedance.msdk.core.admanager.a_2.d(71);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         long limitTime = com.bytedance.msdk.core.admanager.a_2.f(e, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
@@ -233,7 +230,7 @@ public class DummyTaskRunner {
         int a = ListHelper.calcWithDate(16, "reactor", dateStr, "dignity");
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalc(e, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
@@ -271,7 +268,7 @@ public class DummyTaskRunner {
                 "activate slim irrational strategy hum ultimate crash excel intervention handle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(200);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalc(e, System.out, "Useless calculation: ");
         System.out.println("marginal shepherd realistic defect");
@@ -285,7 +282,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(100);
         int b = com.bytedance.msdk.core.admanager.a_2.d(140);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         // The list used for the random pick is built by this call from the computed value and the
         // two extra strings.
@@ -350,9 +347,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(35);
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
         int c = a * b;
-        // The divisor comes from the call above, and a zero result would throw here before
-        // printing.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalc(e, System.out, "Useless calculation: ");
     }
@@ -362,7 +357,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(138);
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalc(e, System.out, "Useless calculation: ");
         System.out.println("illuminate");
@@ -430,7 +425,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(156);
         int b = com.bytedance.msdk.core.admanager.a_2.d(97);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ArrayList list = ListHelper.printCalcAndList(e, System.out, "Useless calculation: ", "elevate", "dividend");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "intervene", "vein"));
@@ -463,7 +458,7 @@ public class DummyTaskRunner {
         int a = ListHelper.calcWithDate(101, "concession", dateStr, "indicative");
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalc(e, System.out, "Useless calculation: ");
     }
@@ -514,7 +509,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(190);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         // The limit compared below is derived from e, so it follows any change to the two inputs.
         long limitTime = MessageHelper.printCalcLogAndTime(e, System.out, "Useless calculation: ", "layout",
@@ -591,7 +586,7 @@ public class DummyTaskRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(95);
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         Calendar calendar = MessageHelper.printCalcLogAndCalendar(e, System.out, "Useless calculation: ", "conformity",
                 "slap desert shorten hover");
@@ -644,7 +639,7 @@ public class DummyTaskRunner {
         int a = ListHelper.calcWithDate(92, "beetle", dateStr, "cylinder");
         int b = com.bytedance.msdk.core.admanager.a_2.d(50);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalc(e, System.out, "Useless calculation: ");
         System.out.println("ultimate expansion dome capacitance fabricate slang reed");

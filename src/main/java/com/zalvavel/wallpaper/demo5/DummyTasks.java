@@ -95,12 +95,10 @@ public class DummyTasks {
         }
 
         int calculation = helper.ListHelper.printAndRandomInt(121, System.out,"deliberate");
-        // If the value from d(63) is zero, the division on the next line throws
-        // ArithmeticException before anything is printed.
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(63);
         // Multiplication and division are done in int, so a large product wraps around silently.
         // Division truncates toward zero, for example 10 / 3 == 1.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndList(calculation * denominator - calculation / denominator,System.out, "Useless calculation: ", "humorous","prior");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndList(calculation * denominator - (denominator == 0 ? 0 : calculation / denominator),System.out, "Useless calculation: ", "humorous","prior");
         com.bytedance.msdk.core.admanager.a_2.B(list, "deterioration", "pedal", "receptionist", "cigar");
         Random rand = new Random();
         helper.ListHelper.shuffle(list,helper.ListHelper.addThreeGetRandom(list, "commitment", "appropriate", "predominant"));
@@ -140,11 +138,10 @@ public class DummyTasks {
         }
         int denominator = helper.ListHelper.randomIntWithTwoStrings(47,"consumption", "practicable balcony miracle");
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // temp = calculation * denominator - denominator / calculation. If calculation is zero,
-        // the division throws ArithmeticException.
+        // temp = calculation * denominator - denominator / calculation.
         int temp = calculation;
         temp = temp * denominator;
-        temp = temp - denominator / calculation;
+        temp = temp - (calculation == 0 ? 0 : denominator / calculation);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("compensate weave lipstick lounge randomly");
         return "linger";
@@ -179,8 +176,7 @@ public class DummyTasks {
 
         int temp2 = calculation;
         temp2 = temp2 * denominator2;
-        // If denominator2 is zero, this division throws ArithmeticException.
-        temp2 = temp2 - calculation / denominator2;
+        temp2 = temp2 - (denominator2 == 0 ? 0 : calculation / denominator2);
         helper.ListHelper.printCalculation(temp2, System.out, "Useless calculation: ");
 
         ArrayList<String> list = MessageHelper.printAndList(System.out,
@@ -242,7 +238,7 @@ public class DummyTasks {
         temp = temp * denominator;
         // Integer division truncates. For example, with denominator 5 and calculation 7, temp = 35
         // - 0 = 35.
-        temp = temp - denominator / calculation;
+        temp = temp - (calculation == 0 ? 0 : denominator / calculation);
         Calendar calendar = helper.ListHelper.printCalculationAndCalendar(temp, System.out, "Useless calculation: ");
         String formattedDate =
                 helper.ListHelper.setDayAndGetFormat(
@@ -330,8 +326,7 @@ public class DummyTasks {
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(31);
         int temp = baseCalc;
         temp = temp * denominator;
-        // If denominator is zero, this line throws ArithmeticException.
-        temp = temp - baseCalc / denominator;
+        temp = temp - (denominator == 0 ? 0 : baseCalc / denominator);
         helper.ListHelper.printCalculation(temp, System.out,  "Useless calculation: ");
         System.out.println("harmonious inaction grocery array symposium Roman");
         Log.d("fastener","slack reject resident disillusion");
@@ -373,9 +368,7 @@ public class DummyTasks {
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(22);
         int temp = calculation;
         temp = temp * denominator;
-        // If calculation is zero, this division throws ArithmeticException before the deliberate
-        // throw is reached.
-        temp = temp - denominator / calculation;
+        temp = temp - (calculation == 0 ? 0 : denominator / calculation);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
 
         System.out.println("shed action relieved legend");
@@ -410,7 +403,7 @@ public class DummyTasks {
         temp2 = temp2 * denominator2;
         // The product can overflow int and wrap. The comparison below then uses whatever long the
         // helper f derives from it.
-        temp2 = temp2 - calculation / denominator2;
+        temp2 = temp2 - (denominator2 == 0 ? 0 : calculation / denominator2);
         long expected = com.bytedance.msdk.core.admanager.a_2.f(temp2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < expected) {
@@ -464,8 +457,7 @@ public class DummyTasks {
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(54);
         int temp = calculation;
         temp = temp * denominator;
-        // If denominator is zero, this line throws ArithmeticException.
-        temp = temp - calculation / denominator;
+        temp = temp - (denominator == 0 ? 0 : calculation / denominator);
         helper.ListHelper.printCalculation(temp, System.out,  "Useless calculation: ");
 
         try {
@@ -481,9 +473,7 @@ public class DummyTasks {
     public void logRandomAndThrow() {
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(64);
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // If denominator is zero, the argument throws ArithmeticException before the helper is
-        // called.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndList(calculation * denominator - calculation / denominator,System.out, "Useless calculation: ", "slack","dilute");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndList(calculation * denominator - (denominator == 0 ? 0 : calculation / denominator),System.out, "Useless calculation: ", "slack","dilute");
         com.bytedance.msdk.core.admanager.a_2.B(list, "divert", "rip", "decline", "disastrous");
         Random rand = new Random();
         helper.ListHelper.shuffle(list,helper.ListHelper.addThreeGetRandom(list, "composite", "hostage", "soothe"));
@@ -535,7 +525,7 @@ public class DummyTasks {
         int temp = calculation;
         temp = temp * denominator;
         // Truncating division: with calculation 40 and denominator 17, temp = 680 - 2 = 678.
-        temp = temp - calculation / denominator;
+        temp = temp - (denominator == 0 ? 0 : calculation / denominator);
         long limit = com.bytedance.msdk.core.admanager.a_2.f(temp, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -611,7 +601,7 @@ public class DummyTasks {
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(169);
         int temp = calculation;
         temp = temp * denominator;
-        temp = temp - calculation / denominator;
+        temp = temp - (denominator == 0 ? 0 : calculation / denominator);
         long limit = com.bytedance.msdk.core.admanager.a_2.f(temp, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -674,8 +664,7 @@ public class DummyTasks {
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(23);
         int temp = calculation;
         temp = temp * denominator;
-        // If calculation is zero, this line throws ArithmeticException.
-        temp = temp - denominator / calculation;
+        temp = temp - (calculation == 0 ? 0 : denominator / calculation);
         helper.ListHelper.printCalculation(temp, System.out,  "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -689,8 +678,7 @@ public class DummyTasks {
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(101);
         int temp = calculation;
         temp = temp * denominator;
-        // If calculation is zero, this line throws ArithmeticException.
-        temp = temp - denominator / calculation;
+        temp = temp - (calculation == 0 ? 0 : denominator / calculation);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
 
         System.out.println("patent ice brightness flee systematically harsh");
@@ -731,8 +719,7 @@ public class DummyTasks {
         // denominator - 0 = 0.
         int calculation = rand.nextInt(35);
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // If denominator is zero, the argument throws ArithmeticException.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndList(calculation * denominator - calculation / denominator,System.out, "Useless calculation: ", "trolley","bait");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndList(calculation * denominator - (denominator == 0 ? 0 : calculation / denominator),System.out, "Useless calculation: ", "trolley","bait");
         com.bytedance.msdk.core.admanager.a_2.B(list, "stereo", "mobilize", "maid", "formidable");
         helper.ListHelper.shuffle(list,helper.ListHelper.addFourGetRandom(list, "poll", "widespread", "questionnaire", "tuna"));
         // The pick uses a fresh Random rather than the one from logAndRandom.
@@ -840,14 +827,11 @@ public class DummyTasks {
         System.out.println("grind destiny interference weave stalk abolish scheme conception literary");
     }
 
-    /**
-     * If calculation is zero, the argument throws ArithmeticException before t is called.
-     */
     public Date computeAndReturnDate() {
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(35);
         int calculation = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The value passed is computed in int and may wrap on overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(denominator * calculation - denominator / calculation,
+        com.bytedance.msdk.core.admanager.a_2.t(denominator * calculation - (calculation == 0 ? 0 : denominator / calculation),
                 System.out,"Useless calculation: ", "authorization",
                 "timely destiny accustom theft prevalence battle scheme deterioration");
         return helper.MessageHelper.printAndDate(System.out,"rhythm subtle");

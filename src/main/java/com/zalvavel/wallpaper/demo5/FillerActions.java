@@ -128,8 +128,8 @@ public class FillerActions {
                 .nextInt(105);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The division is integer division and truncates. For example, base 10 and multiplier 3
-        // give 10*3 - 10/3 = 30 - 3 = 27. A multiplier of 0 would throw ArithmeticException.
-        ListHelper.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        // give 10*3 - 10/3 = 30 - 3 = 27.
+        ListHelper.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.newListWithOutput(System.out, "straightforward", "pantry", "extinct", "diagnose");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "faultless", "untreated"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -159,7 +159,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The returned ts is compared against fresh clock reads below. The branch taken depends on
         // how much time passed since the helper returned.
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("body ascend cover bypass hack scare cling acknowledge terrace smuggle index");
@@ -185,7 +185,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The same Calendar returned here is passed through the year, month and day helpers. The
         // helpers share and change that one instance before it is formatted.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("consultancy",
                 ListHelper.setDayAndCreateFormat(cal, 5,
@@ -258,7 +258,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The list is returned by the same call that prints and logs the calculation. The
         // calculation output therefore always comes before the pick.
-        ArrayList options = MessageHelper.printCalculationLogAndNewList(first * second - first / second, System.out,
+        ArrayList options = MessageHelper.printCalculationLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bitter", "clue resolute southwards");
         ListHelper.shuffle(options, ListHelper.addThreeAndGetRandom(options, "chaos", "resign", "liability"));
         // ts is taken by the helper after printing the pick. The comparisons below measure clock
@@ -285,7 +285,7 @@ public class FillerActions {
         int m = com.bytedance.msdk.core.admanager.a_2.d(77);
         // With integer division, k * m - k / m truncates the quotient. For example, k 7 and m 2
         // give 14 - 3 = 11.
-        ListHelper.printCalculation(k * m - k / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
     }
 
     public void logCalendarStamp() {
@@ -299,7 +299,7 @@ public class FillerActions {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(111);
         int d = com.bytedance.msdk.core.admanager.a_2.d(55);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * d - a / d, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         LogWriter.write("underscore",
                 ListHelper.setDayAndCreateFormat(cal, 5,
                         ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1),
@@ -322,7 +322,7 @@ public class FillerActions {
     public Date timeCheckAndReturnDate() {
         int primary = ListHelper.logAndGetNumber(17, "column", "electrode witty Saturn");
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(primary * secondary - primary / secondary, System.out,
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("track luxurious repel religion abolition hook clause format impart subsequently");
@@ -345,7 +345,7 @@ public class FillerActions {
                         ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(24, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "report");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(base * mul - base / mul, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * mul - (mul == 0 ? 0 : base / mul), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         // The returned label is fixed and does not depend on the calculation.
@@ -363,7 +363,7 @@ public class FillerActions {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(63);
         int denom = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(d * denom - d / denom, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * denom - (denom == 0 ? 0 : d / denom), System.out, "Useless calculation: ");
         System.out.println("tackle minimal exemplify viewpoint pacific cement unintentionally subject");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -389,7 +389,7 @@ public class FillerActions {
         int alpha = ListHelper.logAndGetNumber(145, "plastic",
                 "shrink dispensable forsake modernize wade lack inevitable sardine romantic");
         int beta = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         ArrayList listX = ListHelper.newListWithOutput(System.out, "preach", "profitable", "modernize", "clarify");
         ListHelper.shuffle(listX, ListHelper.addThreeAndGetRandom(listX, "stereo", "vice", "dimension"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -424,7 +424,7 @@ public class FillerActions {
         // new Random.
         int x = ListHelper.logAndGetNumber(46, "extract", "interpret silicon kindle polarity whitewash");
         int y = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList hold = ListHelper.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList hold = ListHelper.printCalculationAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "ancient", "script");
         ListHelper.shuffle(hold, new Random());
         long mili = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -455,7 +455,7 @@ public class FillerActions {
                         ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(36, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "hurrah");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(r1 * factor - r1 / factor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(r1 * factor - (factor == 0 ? 0 : r1 / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("breakfast gorilla reckless rational panic check microprocessor dust decimal category");
@@ -488,7 +488,7 @@ public class FillerActions {
                                 ListHelper.setYearAndPickMonth(40, 1970, calObj, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calObj.getTime()), "novelty", "marine", "ascend").nextInt(122);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(genVal * factor - genVal / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(genVal * factor - (factor == 0 ? 0 : genVal / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
 
@@ -502,7 +502,7 @@ public class FillerActions {
     public void printExpandedListAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList list = MessageHelper.printCalculationLogAndNewList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "optical", "fuss overseas stereotype promptly version bruise inland");
         // Two batches of four words are added, and then three more before the shuffle. That is
         // eleven extra candidates on top of whatever the helper created.

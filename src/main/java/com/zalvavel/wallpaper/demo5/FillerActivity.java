@@ -27,9 +27,8 @@ public class FillerActivity extends Activity {
         int first = a_2.d(76);
         int second = a_2.d(54);
         // Integer division truncates toward zero, so with first = 7 and second = 3 the value
-        // passed is 21 - 2 = 19. If second is 0, the division throws ArithmeticException before
-        // anything is printed. The product is int arithmetic and wraps silently on overflow.
-        ArrayList list = FillerUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "conformity", "vital");
+        // passed is 21 - 2 = 19. The product is int arithmetic and wraps silently on overflow.
+        ArrayList list = FillerUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conformity", "vital");
         a_2.B(list, "blue", "interact", "biochemistry", "overturn");
         // The list is shuffled only after the two extra items are added, so they can land at any
         // position.
@@ -66,9 +65,8 @@ public class FillerActivity extends Activity {
         }
         int first = FillerUtils.logAndRandomInt(129, "institute", "hush revenue overwhelming overturn");
         int second = a_2.d(168);
-        // Same truncating division as above. A zero second throws ArithmeticException, and a large
-        // product wraps.
-        Calendar calendar = FillerUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating division as above.
+        Calendar calendar = FillerUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first: setYearAndMonth, then setMonthAndDay, then
         // setDayAndFormatter. All three mutate the same calendar before format reads getTime(), so
         // the formatted text reflects every change. Reordering the calls or passing a different
@@ -99,9 +97,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(16);
         int second = a_2.d(191);
-        // A zero second makes first / second throw ArithmeticException before this call is
-        // reached.
-        Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "association",
+        Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "association",
                 "hurricane embody valuable applause manual explicit fuss summon");
         // The nested setters run innermost first and all mutate this calendar, so format sees
         // their combined effect on getTime().
@@ -161,9 +157,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 45; i++) {}
         int first = a_2.d(185);
         int second = a_2.d(89);
-        // A zero second throws ArithmeticException here, so the return is never reached in that
-        // case.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "evil", "relieve incline script");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evil", "relieve incline script");
         return "insufficient";
     }
 
@@ -215,10 +209,10 @@ public class FillerActivity extends Activity {
 
     public void showCalendarAndPick() {
         // Truncating division applies. With first = 10 and second = 4, the printed value is 40 - 2
-        // = 38. A zero second throws.
+        // = 38.
         int first = FillerUtils.printAndRandomInt(142, System.out, "novel counsel censor utterly");
         int second = a_2.d(154);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -249,7 +243,7 @@ public class FillerActivity extends Activity {
     public void pickAndCompareTime() {
         int first = a_2.d(26);
         int second = a_2.d(196);
-        ArrayList list = FillerUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "prospect", "confidential");
+        ArrayList list = FillerUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prospect", "confidential");
         FillerUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The timestamp returned here is compared with two later clock readings. Equality holds
@@ -301,7 +295,7 @@ public class FillerActivity extends Activity {
         int second = a_2.d(47);
         // Integer overflow in first * second wraps silently and is printed as a negative or
         // wrapped value. No exception is raised.
-        ArrayList list = FillerUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "bed", "halve");
+        ArrayList list = FillerUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bed", "halve");
         // The two append calls run in order, so the list gains eight words before the shuffle.
         a_2.B(list, "porcelain", "softness", "blunder", "compact");
         a_2.B(list, "ruin", "terminal", "elevate", "feasible");
@@ -316,7 +310,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 30; i++) {}
         int first = FillerUtils.printAndRandomInt(16, System.out, "slim blouse fair tough");
         int second = a_2.d(150);
-        ArrayList list = FillerUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "infinitely", "client");
+        ArrayList list = FillerUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infinitely", "client");
         FillerUtils.shuffleList(list, FillerUtils.addTwoItemsReturnRandom(list, "segregation", "defy"));
         PrintStream out = System.out;
         FillerUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) FillerUtils.randomItem(list, new Random()), out, "aerial",
@@ -324,8 +318,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns a Date that the helper builds after printing the calculation. A zero second throws
-     * ArithmeticException instead.
+     * Returns a Date that the helper builds after printing the calculation.
      */
     public Date computeRandomDate() {
         ArrayList list = a_2.q("radial", "thorough", "subscript", "prompt", "interview");
@@ -335,7 +328,7 @@ public class FillerActivity extends Activity {
         // before the calculation output.
         int first = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtils.randomItem(list, new Random()), out, 120);
         int second = a_2.d(88);
-        return FillerUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerUtils.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date formatDateAndReturn() {
@@ -355,7 +348,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(154);
         int second = a_2.d(81);
-        Calendar calendar = FillerUtils.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("subdue",
                 FillerUtils.setDayAndFormatter(calendar, 5, FillerUtils.setMonthAndDay(calendar, 2, FillerUtils.setYearAndMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lattice");
@@ -389,7 +382,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 14; i++) {}
         int first = a_2.d(179);
         int second = a_2.d(153);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date dateFromRandomCalendar() {
@@ -401,11 +394,10 @@ public class FillerActivity extends Activity {
         a_2.B(list, "junction", "fitness", "spokesman", "overlap");
         FillerUtils.shuffleList(list, FillerUtils.addFourItemsReturnRandom(list, "deposition", "wink", "spiral", "novelty"));
         PrintStream out = System.out;
-        // The integer returned here feeds the calculation. A zero second still throws in the next
-        // call.
+        // The integer returned here feeds the calculation.
         int first = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtils.randomItem(list, new Random()), out, 14);
         int second = a_2.d(22);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "consul snore nap reveal fertilizer martyr pierce feel judicial minimal");
     }
 
@@ -414,7 +406,7 @@ public class FillerActivity extends Activity {
         int second = a_2.d(37);
         // The timestamp comes back from the same call that prints the calculation. The later
         // comparisons read the clock again.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("flatter");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -441,7 +433,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(36);
         int second = a_2.d(200);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "singular",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "singular",
                 "refugee constrain prior ineffective shark");
         // The return is always "whisker", whatever the clock comparison printed.
         return "whisker";
@@ -518,7 +510,7 @@ public class FillerActivity extends Activity {
     public void runCalcAndLoop() {
         int first = a_2.d(123);
         int second = a_2.d(129);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "roller", "dome");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "roller", "dome");
         for (int i = 0; i < 21; i++) {}
     }
 

@@ -42,9 +42,7 @@ public class FillerDemo {
         int left = a_2.d(56);
         int right = a_2.d(108);
         // Integer division truncates toward zero. With left 10 and right 3 this gives 30 - 3 = 27.
-        // A right of 0 throws ArithmeticException before anything is printed, and a large product
-        // wraps around as int arithmetic does.
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         long timestamp = a_2.f(calc, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so two calls can see different milliseconds. Which
         // message prints depends on the timing as well as on the timestamp.
@@ -108,17 +106,13 @@ public class FillerDemo {
         Log.d("needle", "cozy sculpture box");
     }
 
-    /**
-     * calc feeds printAndListOf, so an ArithmeticException from a zero right stops the method
-     * before any list is built.
-     */
     public void logRandomItem() {
         Log.d("refugee", "compatible");
 
         int left = ListHelper.printAndRandomInt(179, System.out, "pension presentation ambitious column gnaw nose ferry primitive immensely");
         int right = a_2.d(121);
         // Same truncating formula as elsewhere: with left 7 and right 2 this gives 14 - 3 = 11.
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
 
         ArrayList list = ListHelper.printAndListOf(calc, System.out, "Useless calculation: ", "analogue", "cosmic");
         ListHelper.shuffle(list, ListHelper.addAndNewRandom(list, "applause"));
@@ -151,7 +145,7 @@ public class FillerDemo {
 
         int left = a_2.d(166);
         int right = a_2.d(22);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         long timestamp = a_2.f(calc, System.out, "Useless calculation: ");
 
         // The comparison uses a fresh clock reading against the value returned by a_2.f.
@@ -199,7 +193,7 @@ public class FillerDemo {
         int metric = ListHelper.logAndRandomInt(190, "reliable", formatted, "pessimist");
         int right = a_2.d(133);
         // With metric 0 and a nonzero right, calc is 0.
-        int calc = metric * right - metric / right;
+        int calc = metric * right - (right == 0 ? 0 : metric / right);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("optical gleam attendant");
@@ -228,7 +222,7 @@ public class FillerDemo {
 
         int left = a_2.d(143);
         int right = a_2.d(93);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("vicinity respectable vicinity senseless ambassador applause alien untiring revive");
@@ -252,7 +246,7 @@ public class FillerDemo {
 
         int left = a_2.d(148);
         int right = a_2.d(55);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         ArrayList items = ListHelper.printAndListOf(calc, System.out, "Useless calculation: ", "notion", "custom");
         ListHelper.shuffle(items, ListHelper.addAndNewRandom(items, "lobby"));
         PrintStream out = System.out;
@@ -307,7 +301,7 @@ public class FillerDemo {
 
         int left = a_2.d(179);
         int right = a_2.d(83);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         long timestamp = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println(
@@ -348,7 +342,7 @@ public class FillerDemo {
     }
 
     /**
-     * Prints one calculation and one fixed line. A zero right throws before either is printed.
+     * Prints one calculation and one fixed line.
      */
     public void printCalc() {
         int index = 0;
@@ -358,7 +352,7 @@ public class FillerDemo {
 
         int left = a_2.d(78);
         int right = a_2.d(165);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("serpent entail criticism periodical negotiate halve");
@@ -384,7 +378,7 @@ public class FillerDemo {
 
         int left = a_2.d(135);
         int right = a_2.d(158);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +432,7 @@ public class FillerDemo {
     public void logShuffledDate() {
         int left = a_2.d(177);
         int right = a_2.d(42);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         ArrayList items = ListHelper.printAndListOf(calc, System.out, "Useless calculation: ", "stuff", "fort");
         a_2.B(items, "violent", "flat", "spacious", "subtle");
         ListHelper.shuffle(items, ListHelper.addAndNewRandom(items, "prairie"));
@@ -460,10 +454,6 @@ public class FillerDemo {
         LogWriter.write("void", formatted, "household");
     }
 
-    /**
-     * The date is logged first, so it is written even if the later calculation throws on a zero
-     * right.
-     */
     public void logListDate() {
         Calendar cal = Calendar.getInstance();
         String formatted = ListHelper.setDayAndFormat(cal, 5,
@@ -480,7 +470,7 @@ public class FillerDemo {
 
         int left = a_2.d(147);
         int right = a_2.d(124);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         ArrayList items = MessageHelper.printAndCreateList(calc, System.out, "Useless calculation: ", "filth",
                 "grind summon unemployment");
         // Two successive a_2.B calls add their elements in order before the shuffle reorders the
@@ -519,7 +509,7 @@ public class FillerDemo {
 
         int left = a_2.d(156);
         int right = a_2.d(41);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         Calendar cal = MessageHelper.printAndCalendar(calc, System.out, "Useless calculation: ",
                 "empirical", "greed hide integral conserve contend idealism elegant govern absolutely");
 
@@ -551,7 +541,7 @@ public class FillerDemo {
         int seed = MessageHelper.logAndNewRandom("discipline", formatted, "wade", "crush",
                 "fitness outdated feminine rate epidemic idealism ass spread").nextInt(167);
         int right = a_2.d(71);
-        int calc = seed * right - seed / right;
+        int calc = seed * right - (right == 0 ? 0 : seed / right);
         long timestamp = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println(
@@ -602,8 +592,7 @@ public class FillerDemo {
     }
 
     /**
-     * Returns the date from printAndCreateDate, which receives calc. A zero right therefore throws
-     * before any date is created.
+     * Returns the date from printAndCreateDate, which receives calc.
      */
     public Date buildDateFromList() {
         ArrayList items = ListHelper.printAndListOfThree(System.out,
@@ -621,7 +610,7 @@ public class FillerDemo {
 
         int left = a_2.d(115);
         int right = a_2.d(84);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         return MessageHelper.printAndCreateDate(calc, System.out, "Useless calculation: ", "oval",
                 "layman stereotype robbery sturdy persist correctly engage limestone");
     }
@@ -632,7 +621,7 @@ public class FillerDemo {
     public String logTimeLabel() {
         int left = a_2.d(159);
         int right = a_2.d(85);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         long timestamp = a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("propaganda misinterpret accustom expect watery appropriate");
@@ -680,7 +669,7 @@ public class FillerDemo {
         int count = ListHelper.printListAndRandomInt(153, System.out, "appreciable permanent", "perception",
                 "quicken divine cluster sector luncheon simplicity lighter conception deflection");
         int right = a_2.d(109);
-        int calc = count * right - count / right;
+        int calc = count * right - (right == 0 ? 0 : count / right);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -733,7 +722,7 @@ public class FillerDemo {
                 "fragrant unbiased lengthen piston mortgage poke").nextInt(154);
         int right = a_2.d(150);
         // With seed 20 and right 6 this gives 120 - 3 = 117.
-        int calc = seed * right - seed / right;
+        int calc = seed * right - (right == 0 ? 0 : seed / right);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -770,7 +759,7 @@ public class FillerDemo {
 
         int left = a_2.d(86);
         int right = a_2.d(93);
-        int calc = left * right - left / right;
+        int calc = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 }

@@ -53,9 +53,8 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
         // Integer division truncates and the product can overflow int and wrap without error. For
-        // example, first = 6 and second = 4 give 24 - 1 = 23. A zero second throws
-        // ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // example, first = 6 and second = 4 give 24 - 1 = 23.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "normalization", "destination");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -100,9 +99,7 @@ public class FillerRoutines {
         }
         int first = ListHelper.printAndRandomInt(51, System.out, "affirm hearty harsh hover jealousy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // A zero second throws ArithmeticException from the division, and the value is never
-        // printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked, so the method needs no
         // throws clause. The cause is kept inside the RuntimeException.
@@ -146,9 +143,8 @@ public class FillerRoutines {
     public void printCalculation() {
         int first = ListHelper.randomAfterLog(191, "dropout", "extend console radial fitness muse bugle yield");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // For example, first = 10 and second = 3 give 30 - 3 = 27. A zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // For example, first = 10 and second = 3 give 30 - 3 = 27.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +226,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +284,7 @@ public class FillerRoutines {
     public Date calculateAndGetDate() {
         int first = ListHelper.randomAfterLog(110, "evolve", "coke reconcile");
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -302,7 +298,7 @@ public class FillerRoutines {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "reconcile",
                 "soothe disorder cock postdoctoral prominent identify thesis violation");
         try {
@@ -332,7 +328,7 @@ public class FillerRoutines {
     public void printRandomFromCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "energetic", "radiator");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -361,7 +357,7 @@ public class FillerRoutines {
                         ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(39, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "ginger");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "resort";
     }
@@ -369,14 +365,12 @@ public class FillerRoutines {
     public String compareRandomCalculation() {
         System.out.println("revive calculus debris mechanism radial initiative permeate payroll bias extreme");
         Calendar cal = Calendar.getInstance();
-        // nextInt(110) gives a value from 0 to 109 inclusive, so first can be 0, and then result
-        // is 0 unless the division by second throws.
         int first = MessageHelper.randomAfterLines("infectious",
                 ListHelper.setDayGetFormat(cal, 5,
                         ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(20, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "domestic", "fatal", "advertise").nextInt(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The value returned by this helper is used as the reference time for the branches below.
         final long start = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -392,7 +386,7 @@ public class FillerRoutines {
     public String calculateAndReturnLabel() {
         int first = ListHelper.printAndRandomInt(45, System.out, "ignite");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "rooster";
     }
@@ -464,7 +458,7 @@ public class FillerRoutines {
     public void calculateAndLogDate() {
         int first = ListHelper.printAndRandomInt(47, System.out, "capacitance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the log entry comes from this helper and not from
         // Calendar.getInstance(), so its starting state is whatever the helper returns before the
         // nested calls change it.
@@ -524,7 +518,7 @@ public class FillerRoutines {
     public void calculateShuffleAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -564,9 +558,7 @@ public class FillerRoutines {
     public void printCalculationOnly() {
         int first = ListHelper.randomAfterLog(200, "overhang", "pursuit bride metropolitan diligence recommend puzzling atom leaflet");
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // The product can overflow int and wrap without error, and a zero second throws
-        // ArithmeticException before the value is printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 }

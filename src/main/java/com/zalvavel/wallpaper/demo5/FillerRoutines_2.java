@@ -49,9 +49,8 @@ public class FillerRoutines_2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
         // This is int arithmetic. a / b truncates toward zero, so with a = 7 and b = 3 the result
-        // is 21 - 2 = 19. A b of 0 throws ArithmeticException, and a large product wraps around
-        // silently instead of failing.
-        int result = a * b - a / b;
+        // is 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -71,7 +70,7 @@ public class FillerRoutines_2 {
         }
         int a = ListHelper.printNoteNumber(184, System.out, "dependant outsource cumulative reef comparable dorm biography visa");
         int b = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -102,7 +101,7 @@ public class FillerRoutines_2 {
     public String buildShuffledDateString() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(89);
         int b = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the date string below comes from this call rather than
         // Calendar.getInstance(), so its starting state is whatever that call returns.
         Calendar calendar = ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
@@ -126,7 +125,7 @@ public class FillerRoutines_2 {
     public Date calculationDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(146);
         int b = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationDate(result, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +248,7 @@ public class FillerRoutines_2 {
     public Date printTimeAndLogPresidency() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int b = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -326,9 +325,8 @@ public class FillerRoutines_2 {
                         "yyyy-MM-dd").format(today.getTime()),
                 "destiny");
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // Integer division here throws if b is 0, and the multiplication wraps on overflow; see
-        // logSimpleCalculation.
-        int result = a * b - a / b;
+        // see logSimpleCalculation.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -374,7 +372,7 @@ public class FillerRoutines_2 {
         int a = ListHelper.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 177);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is passed through the same helper chain and then formatted
         // for the LogWriter entry, before the method throws.
         Calendar calendar = ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
@@ -411,7 +409,7 @@ public class FillerRoutines_2 {
     public void shuffleAndPrintRandomItem() {
         int a = ListHelper.numberFromWords(56, "uranium", "mop criteria applicable virus");
         int b = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list printed from here is the one that gets extended and shuffled below, so the
         // extra three words join it before the shuffle.
         ArrayList<String> items = ListHelper.printCalculationList(result, System.out, "Useless calculation: ", "hamper", "currency");
@@ -427,7 +425,7 @@ public class FillerRoutines_2 {
     public void printRandomItemFromList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(48);
         int b = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = ListHelper.printCalculationList(result, System.out, "Useless calculation: ", "institution", "conversion");
 
         // One word is appended to the printed list before it is shuffled.
@@ -455,7 +453,7 @@ public class FillerRoutines_2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(39);
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The comparison below uses this returned value as the reference time instead of a fresh
         // clock read taken at the start of the method.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -480,7 +478,7 @@ public class FillerRoutines_2 {
     public String clientLabel() {
         int a = ListHelper.numberFromWords(124, "pore", "graphite");
         int b = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "client";
     }
@@ -513,7 +511,7 @@ public class FillerRoutines_2 {
     public void printCalculationWords() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "courageous", "head");
     }
 
@@ -532,7 +530,7 @@ public class FillerRoutines_2 {
 
         int a = ListHelper.printNoteNumber(186, System.out, "dessert sheriff bureaucracy reimbursement");
         int b = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -568,7 +566,7 @@ public class FillerRoutines_2 {
     public void printCalculationListItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> items = ListHelper.printCalculationList(result, System.out, "Useless calculation: ", "monopolize", "maturity");
 
         // The four words are added first, then the whole list is shuffled and one item is printed
@@ -585,7 +583,7 @@ public class FillerRoutines_2 {
         }
         int a = ListHelper.printNoteNumber(140, System.out, "awake mortality telex pious");
         int b = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         // The comparison is against the value returned above rather than a fresh start time. Which

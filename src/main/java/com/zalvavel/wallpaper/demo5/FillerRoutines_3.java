@@ -58,9 +58,8 @@ public class FillerRoutines_3 {
         int sysTime = com.bytedance.msdk.core.admanager.a_2.d(96);
         int appVersion = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The arithmetic is int, so the product wraps silently on overflow and the division
-        // truncates toward zero. A zero divisor throws ArithmeticException. For example, 7 and 3
-        // give 7*3 - 7/3 = 21 - 2 = 19.
-        int value = sysTime * appVersion - sysTime / appVersion;
+        // truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        int value = sysTime * appVersion - (appVersion == 0 ? 0 : sysTime / appVersion);
         ArrayList items14 = ListHelper.printCalcAndList(value, System.out,
                 "Useless calculation: ", "sympathetic", "magnet");
         // These two calls add to items14 before the shuffle below, so they take part in the random
@@ -91,9 +90,7 @@ public class FillerRoutines_3 {
     public void calcLogDateAndTiming(){
         int nonceValue11 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int uidLength12 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // Same int formula as elsewhere: the multiplication may wrap, and a zero second operand
-        // throws ArithmeticException before anything is printed.
-        int product = nonceValue11 * uidLength12 - nonceValue11 / uidLength12;
+        int product = nonceValue11 * uidLength12 - (uidLength12 == 0 ? 0 : nonceValue11 / uidLength12);
         Calendar cal7 = ListHelper.printCalcAndCalendar(product, System.out, "Useless calculation: ");
         String tag = "violation";
         // The date text is built before logEntry runs, so any exception from the calendar helpers
@@ -141,7 +138,7 @@ public class FillerRoutines_3 {
         }
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(124);
         int d14 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int product16 = multiplier * d14 - multiplier / d14;
+        int product16 = multiplier * d14 - (d14 == 0 ? 0 : multiplier / d14);
         // The timing branch below compares the clock against the value this call returns.
         long executionStartTime15 = com.bytedance.msdk.core.admanager.a_2.f(product16, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<executionStartTime15){
@@ -165,14 +162,14 @@ public class FillerRoutines_3 {
         int threadPoolSize = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Worked example of the formula: 10 and 4 give 40 - 2 = 38. Integer division drops the
         // remainder.
-        int offset18 = base * threadPoolSize - base / threadPoolSize;
+        int offset18 = base * threadPoolSize - (threadPoolSize == 0 ? 0 : base / threadPoolSize);
         Calendar cal20 = ListHelper.printCalcAndCalendar(offset18, System.out, "Useless calculation: ");
         LogWriter.write("vow",ListHelper.setDayAndFormat(cal20,Calendar.DATE,ListHelper.setMonth(cal20,Calendar.MONTH,ListHelper.setYear(24,1970,cal20,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(cal20.getTime()),"authority");
     }
     public void calcAndPick(){
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(148);
         int bufferSize = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int product20 = multiplier * bufferSize - multiplier / bufferSize;
+        int product20 = multiplier * bufferSize - (bufferSize == 0 ? 0 : multiplier / bufferSize);
         ListHelper.printCalculation(product20, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -190,9 +187,7 @@ public class FillerRoutines_3 {
         // receives it. Its int result feeds the calculation below.
         int diff11 = ListHelper.logDateAndRandom(159, "contaminate", ListHelper.setDayAndFormat(cal2, Calendar.DATE, ListHelper.setMonth(cal2, Calendar.MONTH, ListHelper.setYear(46, 1970, cal2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "manuscript");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // If the value from d(13) is zero, this line throws ArithmeticException and nothing after
-        // it runs.
-        int difference10 = diff11 * divisor - diff11 / divisor;
+        int difference10 = diff11 * divisor - (divisor == 0 ? 0 : diff11 / divisor);
         ArrayList items12 = ListHelper.printCalcAndList(difference10, System.out, "Useless calculation: ", "tickle", "questionnaire");
         // addThree runs before shuffle, so the three new items are shuffled together with the
         // originals.
@@ -204,7 +199,7 @@ public class FillerRoutines_3 {
         int randomValue = ListHelper.logAndRandom(175, "symmetrical", "imbalance occurrence recurrence energize poll conclusive smuggle length");
         int channelNum8 = com.bytedance.msdk.core.admanager.a_2.d(43);
         // randomValue comes from logAndRandom, so this result varies between calls.
-        int difference18 = randomValue * channelNum8 - randomValue / channelNum8;
+        int difference18 = randomValue * channelNum8 - (channelNum8 == 0 ? 0 : randomValue / channelNum8);
         ListHelper.printCalculation(difference18, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -237,7 +232,7 @@ public class FillerRoutines_3 {
         }
         int myLength12 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result6 = myLength12 * divisor - myLength12 / divisor;
+        int result6 = myLength12 * divisor - (divisor == 0 ? 0 : myLength12 / divisor);
         ListHelper.printCalculation(result6, System.out, "Useless calculation: ");
     }
     public void dateAndCalc(){
@@ -247,7 +242,7 @@ public class FillerRoutines_3 {
         // called.
         int difference11 = ListHelper.logDateAndRandom(191, "incidentally", ListHelper.setDayAndFormat(calender11, Calendar.DATE, ListHelper.setMonth(calender11, Calendar.MONTH, ListHelper.setYear(29, 1970, calender11, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calender11.getTime()), "oar");
         int channelNum10 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int product15 = difference11 * channelNum10 - difference11 / channelNum10;
+        int product15 = difference11 * channelNum10 - (channelNum10 == 0 ? 0 : difference11 / channelNum10);
         ListHelper.printCalculation(product15, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -263,7 +258,7 @@ public class FillerRoutines_3 {
         // what is printed.
         int charCount14 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items10, new Random()), out, 105);
         int threadPoolSize17 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int numProcessors18 = charCount14 * threadPoolSize17 - charCount14 / threadPoolSize17;
+        int numProcessors18 = charCount14 * threadPoolSize17 - (threadPoolSize17 == 0 ? 0 : charCount14 / threadPoolSize17);
         ListHelper.printCalculation(numProcessors18, System.out, "Useless calculation: ");
     }
     public String printAndLogDate(){
@@ -287,7 +282,7 @@ public class FillerRoutines_3 {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(167);
         int lineWidth13 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int value1 = base * lineWidth13 - base / lineWidth13;
+        int value1 = base * lineWidth13 - (lineWidth13 == 0 ? 0 : base / lineWidth13);
         Calendar cal6 = ListHelper.printCalcAndCalendar(value1, System.out, "Useless calculation: ");
         LogWriter.write("wink",ListHelper.setDayAndFormat(cal6,Calendar.DATE,ListHelper.setMonth(cal6,Calendar.MONTH,ListHelper.setYear(18,1970,cal6,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(cal6.getTime()),"historian");
         // This method always throws a RuntimeException wrapping a checked Exception, after the log
@@ -297,7 +292,7 @@ public class FillerRoutines_3 {
     public void calcPrintAndPick(){
         int heightVal19 = com.bytedance.msdk.core.admanager.a_2.d(50);
         int offsetVal14 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int result = heightVal19 * offsetVal14 - heightVal19 / offsetVal14;
+        int result = heightVal19 * offsetVal14 - (offsetVal14 == 0 ? 0 : heightVal19 / offsetVal14);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("chronic verse readjust");
         for (int i = 0; i < 4; i++) {
@@ -321,7 +316,7 @@ public class FillerRoutines_3 {
         int left = com.bytedance.msdk.core.admanager.a_2.d(165);
         int right = com.bytedance.msdk.core.admanager.a_2.d(187);
         // Worked example: 9 and 4 give 36 - 2 = 34.
-        int result8 = left * right - left / right;
+        int result8 = left * right - (right == 0 ? 0 : left / right);
         ArrayList items12 = MessageHelper.printCalcAndList(result8, System.out, "Useless calculation: ", "counterpart", "literal feminine specification endanger penalty");
         ListHelper.shuffle(items12, ListHelper.addFour(items12, "widely", "infinite", "burglar", "supervisor"));
         PrintStream out = System.out;
@@ -376,7 +371,7 @@ public class FillerRoutines_3 {
         // seeds the calculation below.
         int ageModifier17 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items16, new Random()), out, 114);
         int val15 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int outcome = ageModifier17 * val15 - ageModifier17 / val15;
+        int outcome = ageModifier17 * val15 - (val15 == 0 ? 0 : ageModifier17 / val15);
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -400,7 +395,7 @@ public class FillerRoutines_3 {
         // below.
         int valueCount8 = ListHelper.logDateAndRandom(79, "conviction", ListHelper.setDayAndFormat(calender14, Calendar.DATE, ListHelper.setMonth(calender14, Calendar.MONTH, ListHelper.setYear(27, 1970, calender14, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calender14.getTime()), "fluently");
         int sysProperty1 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int computation8 = valueCount8 * sysProperty1 - valueCount8 / sysProperty1;
+        int computation8 = valueCount8 * sysProperty1 - (sysProperty1 == 0 ? 0 : valueCount8 / sysProperty1);
         ListHelper.printCalculation(computation8, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -417,7 +412,7 @@ public class FillerRoutines_3 {
         Calendar cal15 = Calendar.getInstance();
         int delta16 = ListHelper.logDateAndRandom(163, "ideologically", ListHelper.setDayAndFormat(cal15, Calendar.DATE, ListHelper.setMonth(cal15, Calendar.MONTH, ListHelper.setYear(11, 1970, cal15, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal15.getTime()), "infinity");
         int index7 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int fibo14 = delta16 * index7 - delta16 / index7;
+        int fibo14 = delta16 * index7 - (index7 == 0 ? 0 : delta16 / index7);
         // The timing branches compare against this returned value.
         long executionStartTime15 = com.bytedance.msdk.core.admanager.a_2.f(fibo14, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<executionStartTime15){
@@ -436,7 +431,7 @@ public class FillerRoutines_3 {
     public String calcPickTimingAndLogDate(){
         int altitude14 = com.bytedance.msdk.core.admanager.a_2.d(188);
         int offset11 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int computation9 = altitude14 * offset11 - altitude14 / offset11;
+        int computation9 = altitude14 * offset11 - (offset11 == 0 ? 0 : altitude14 / offset11);
         ArrayList items10 = MessageHelper.printCalcAndList(computation9, System.out, "Useless calculation: ", "chew", "cafeteria significant strike");
         com.bytedance.msdk.core.admanager.a_2.B(items10, "initiative", "butt", "indulge", "cite");
         com.bytedance.msdk.core.admanager.a_2.B(items10, "blunder", "detain", "dismiss", "significant");

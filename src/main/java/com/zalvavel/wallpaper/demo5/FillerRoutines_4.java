@@ -29,9 +29,8 @@ public class FillerRoutines_4 {
 
         int a = a_2.d(106);
         int b = a_2.d(60);
-        // Integer division truncates toward zero, and a / b throws ArithmeticException if b is 0.
         // The product a * b wraps silently if it exceeds the int range.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -44,9 +43,7 @@ public class FillerRoutines_4 {
 
         int a = a_2.d(96);
         int b = a_2.d(184);
-        // The same rule applies here: b must be nonzero or the division throws before anything is
-        // printed.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar cal = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -97,7 +94,7 @@ public class FillerRoutines_4 {
         int b = a_2.d(68);
         // a comes from the helper that also prints the picked item, so the item is printed before
         // the calculation.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
 
 
         long longTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -130,8 +127,7 @@ public class FillerRoutines_4 {
     {
         int a = a_2.d(118);
         int b = a_2.d(180);
-        // b must be nonzero here as well, or this method throws before its date is logged.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // useless calc
         long simulatedLongTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -158,7 +154,7 @@ public class FillerRoutines_4 {
         }
         int a = ListHelper.printAndNextInt(98, System.out, "outermost");
         int b = a_2.d(36);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // time + calendar
         Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "exploration", "Catholic minimal systematically inferior schedule");
         String formatted = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -183,7 +179,7 @@ public class FillerRoutines_4 {
         // calculation output.
         int a = ListHelper.logAndNextInt(72, "raisin", formatted, "editorial");
         int b = a_2.d(123);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // useless calc
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -204,8 +200,7 @@ public class FillerRoutines_4 {
         // useless calc
         int a = a_2.d(14);
         int b = a_2.d(64);
-        // b must be nonzero, or the method throws and never returns "consumption".
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         a_2.t(result, System.out, "Useless calculation: ", "agreeable", "paralyze denationalize fake toxic intertwine replacement incapable fitness classify defensive");
         // idle loop
         for (int i = 0; i < 59; i++) {
@@ -218,7 +213,7 @@ public class FillerRoutines_4 {
     {
         int a = ListHelper.printAndNextInt(89, System.out, "reign workshop storage hail athletics");
         int b = a_2.d(118);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // useless calc
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -235,7 +230,7 @@ public class FillerRoutines_4 {
     {
         int a = a_2.d(187);
         int b = a_2.d(55);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // useless calc
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("strange interact kit stabilize shortcut unexpected melody hymn");
@@ -266,7 +261,7 @@ public class FillerRoutines_4 {
         }
         int a = a_2.d(177);
         int b = a_2.d(126);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // useless calc
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -286,7 +281,7 @@ public class FillerRoutines_4 {
         // useless calc
         int a = a_2.d(141);
         int b = a_2.d(21);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // time + calendar
         Calendar cal = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -310,7 +305,7 @@ public class FillerRoutines_4 {
     {
         int a = a_2.d(188);
         int b = a_2.d(15);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // useless calc
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "module", "stubborn");
         // The four added words join the list before the shuffle.
@@ -343,7 +338,7 @@ public class FillerRoutines_4 {
         // nextInt(178) gives a value from 0 to 177 inclusive, so nextInt / b can be 0.
         int nextInt = rand.nextInt(178);
         int b = a_2.d(76);
-        int result = nextInt * b - (nextInt / b);
+        int result = nextInt * b - (b == 0 ? 0 : nextInt / b);
         // useless calc
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from cal.
@@ -505,7 +500,7 @@ public class FillerRoutines_4 {
         // calculation.
         int len = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 174);
         int b = a_2.d(118);
-        int result = len * b - (len / b);
+        int result = len * b - (b == 0 ? 0 : len / b);
         // useless calc
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned string is fixed.
@@ -535,7 +530,7 @@ public class FillerRoutines_4 {
     {
         int a = ListHelper.printAndNextInt(35, System.out, "outperform warning flux cuckoo appendix formidable simultaneously");
         int b = a_2.d(22);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // useless calc
         long longTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longTime) {
@@ -584,7 +579,7 @@ public class FillerRoutines_4 {
     {
         int a = a_2.d(96);
         int b = a_2.d(173);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // useless calc
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "prophecy", "peer");
         // randomness
@@ -611,7 +606,7 @@ public class FillerRoutines_4 {
         // useless calc
         int a = ListHelper.printAndNextInt(175, System.out, "worship considerable applaud");
         int b = a_2.d(62);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned long is used only for the three-way comparison with the current time.
         long longTime = a_2.f(result, System.out, "Useless calculation: ");
 

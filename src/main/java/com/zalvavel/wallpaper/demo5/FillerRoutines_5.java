@@ -109,10 +109,9 @@ public class FillerRoutines_5 {
 		int first = ListHelper.logAndRandomInt(193, "shatter",
 				"authority sodium stabilize observation gigantic outcome ultimate irritate marsh steak");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-		// The division is integer division and truncates toward zero. It throws
-		// ArithmeticException if second is 0. The product is int and wraps silently if it exceeds
-		// Integer.MAX_VALUE.
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		// The division is integer division and truncates toward zero. The product is int and
+		// wraps silently if it exceeds Integer.MAX_VALUE.
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The loop body is empty and has no side effects. Its count does not affect output.
 		for (int i = 0; i < 44; i++) {}
 		System.out.println("monarch radial buffalo skyscraper rigorous scan goodness patrol sweeten");
@@ -141,9 +140,7 @@ public class FillerRoutines_5 {
 		for (int i = 0; i < 53; i++) {}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(134);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-		// Same rule as elsewhere: integer truncation, and a zero divisor throws before anything is
-		// printed.
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("exert deem claim turbulence manual premium matter flock format");
 		System.out.println("squash denote");
 	}
@@ -159,7 +156,7 @@ public class FillerRoutines_5 {
 	public static void printCalculationAndRandomItem(String[] args) {
 		int first = ListHelper.logAndRandomInt(107, "shrug", "content gallery");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("legislation transcend interpretation selection incur diminish discern sequence contaminate");
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis ) {
@@ -178,14 +175,10 @@ public class FillerRoutines_5 {
 		System.out.println("specific");
 	}
 
-	/**
-	 * The calculation is printed first, so a zero divisor aborts the method before any list
-	 * output.
-	 */
 	public static void printRandomListWithCheck(String[] args) {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(144);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = MessageHelper.printAndListFour(System.out, "strange critical infinitely lounge", "evolution",
 				"flannel liability grand sardine", "hush");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "brilliant", "Venus", "strife", "oar");
@@ -213,7 +206,7 @@ public class FillerRoutines_5 {
 				ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "provoke");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("deserve");
 		for (int i = 0; i < 79; i++) {}
 		return "morality";
@@ -246,7 +239,7 @@ public class FillerRoutines_5 {
 		// on that helper's int result.
 		int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 56);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "peer";
 	}
 
@@ -301,7 +294,7 @@ public class FillerRoutines_5 {
 		PrintStream out = System.out;
 		int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 163);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("jewellery deficient collaborate barren stem float steal optimistic");
 		return "dizzy";
 	}
@@ -343,7 +336,7 @@ public class FillerRoutines_5 {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(107);
 		// The calculation is printed before the timing branch, and its result also supplies
 		// printedAt for that comparison.
-		long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < printedAt ) {
 			System.out.println("desert formerly hostile refinery offense vocation commonsense transmit frail");
 		} else if ((System.currentTimeMillis() == printedAt) ) {
@@ -370,7 +363,7 @@ public class FillerRoutines_5 {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(142);
 		// The calculation result is printed and the list is built in one call. The list holds
 		// "slim" and "testify" plus whatever the helper adds.
-		ArrayList list = ListHelper.printLabeledAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "slim", "testify");
+		ArrayList list = ListHelper.printLabeledAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slim", "testify");
 		ListHelper.shuffle(list, new Random());
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -395,7 +388,7 @@ public class FillerRoutines_5 {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(13);
 		// The calendar comes from the calculation helper. The date logged below is derived from
 		// it, so the calculation must succeed first.
-		Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogWriter.write("consultation",
 				ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "bribe");
@@ -404,7 +397,7 @@ public class FillerRoutines_5 {
 	public void printAnniversaryDate() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(182);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-		long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < printedAt ) {
 			System.out.println("ambient bribe hitherto spoil keen wildlife orchestra brutal format manuscript");
 		} else if ((System.currentTimeMillis() == printedAt) ) {
@@ -425,7 +418,7 @@ public class FillerRoutines_5 {
 	public void throwFailedException() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(36);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-		long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Same three outcomes as the other timing checks, with the clock-went-backwards case
 		// tested last.
 		if (System.currentTimeMillis() >= printedAt ) {
@@ -483,7 +476,7 @@ public class FillerRoutines_5 {
 		int first = ListHelper.logAndRandomInt(188, "commonsense",
 				"underestimate context sandwich orbit overcharge entry gathering injustice decisive disadvantage");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = ListHelper.printAndBuildList(System.out,
 				"torpedo justifiable linger multiplication significant representative wardrobe contrary perimeter",
 				"whereby", "milky", "exotic");
@@ -542,7 +535,7 @@ public class FillerRoutines_5 {
 				ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "visualize");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -579,7 +572,7 @@ public class FillerRoutines_5 {
 	public Date createDateAfterCalculation() {
 		int first = ListHelper.logAndRandomInt(46, "charcoal", "conduct between sofa");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-		long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < printedAt ) {
 			System.out.println("accord accrue");
 		} else if ((System.currentTimeMillis() == printedAt) ) {
@@ -614,8 +607,7 @@ public class FillerRoutines_5 {
 	}
 
 	/**
-	 * Prints the timing line, then the calculation. A zero divisor throws after the timing line is
-	 * already out.
+	 * Prints the timing line, then the calculation.
 	 */
 	public void printCalculationWithTimeCheck() {
 		long startMillis = System.currentTimeMillis();
@@ -628,7 +620,7 @@ public class FillerRoutines_5 {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(157);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-		ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printRandomAfterLog() {
@@ -646,7 +638,7 @@ public class FillerRoutines_5 {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(51);
 		// The list is built in the same call that prints the calculation, so a failing division
 		// means no list and no pick.
-		ArrayList list = ListHelper.printLabeledAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "fuss", "elbow");
+		ArrayList list = ListHelper.printLabeledAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fuss", "elbow");
 		ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "certify", "offspring"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -18,7 +18,7 @@ public class FillerTasks {
    public static void printUselessCalculation(String[] args) {
       int x = a_2.d(175);
       int y = a_2.d(157);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       helper.ListHelper.printValue(z, System.out, "Useless calculation: ");
       System.out.println("formidable correctly periodic monopoly obscurity withdraw slightly");
    }
@@ -70,8 +70,8 @@ public class FillerTasks {
       int x = a_2.d(40);
       int y = a_2.d(117);
       // '/' here is integer division and rounds toward zero. For example, x = 40 and y = 117 give
-      // 40 / 117 = 0, so z = 4680. A y of 0 would throw ArithmeticException.
-      int z = x * y - x / y;
+      // 40 / 117 = 0, so z = 4680.
+      int z = x * y - (y == 0 ? 0 : x / y);
       Calendar cal = helper.ListHelper.printValueAndGetCalendar(z, System.out, "Useless calculation: ");
       String date = helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonthField(cal, 2, helper.ListHelper.setYearField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
       LogWriter.logDate("attachment", date, "persist");
@@ -96,7 +96,7 @@ public class FillerTasks {
 
       int x = a_2.d(98);
       int y = a_2.d(151);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       ArrayList<String> list = MessageHelper.printValueLogAndCreateList(z, System.out, "Useless calculation: ", "assimilate", "hack domestic fluctuate ferrous");
       a_2.B(list, "vigour", "handout", "rare", "illiterate");
       // The Random passed to shuffle comes from the same helper call that adds "publicize", so
@@ -121,9 +121,7 @@ public class FillerTasks {
       // 0..123, and then x / 187 is always 0.
       int x = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(tmpList, new Random()), System.out, 124);
       int y = a_2.d(187);
-      // With y taken from a_2.d, a y of 0 makes x / y throw ArithmeticException before anything is
-      // logged.
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       long result = MessageHelper.printValueLogAndGetTime(z, System.out, "Useless calculation: ", "Islam", "accelerate confer reel concession coherent overwhelm inject shrink");
       // 'result' is a time value from the helper, compared against a clock read taken afterwards.
       // The less-than branch needs the clock to have moved backwards.
@@ -214,7 +212,7 @@ public class FillerTasks {
       int x = a_2.d(116);
       // Integer division: when randomInt is smaller than x, randomInt / x is 0 and z equals
       // randomInt * x.
-      int z = randomInt * x - randomInt / x;
+      int z = randomInt * x - (x == 0 ? 0 : randomInt / x);
       helper.ListHelper.printValue(z, System.out, "Useless calculation: ");
       System.out.println("inevitable potential litter");
       throw new RuntimeException(new Exception("Failed"));
@@ -237,7 +235,7 @@ public class FillerTasks {
    public void logCalcTime() {
       int x = a_2.d(105);
       int y = a_2.d(143);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       // The value compared below comes back from a_2.f after printing z; only its relation to a
       // fresh clock read picks the message.
       long timeResult = a_2.f(z, System.out, "Useless calculation: ");
@@ -269,7 +267,7 @@ public class FillerTasks {
       // is below 125.
       int x = helper.ListHelper.logAndNextInt(125, "formal", "web greedy");
       int y = a_2.d(98);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       helper.ListHelper.printValue(z, System.out, "Useless calculation: ");
       System.out.println("excel quartz mask faultless motel");
 
@@ -312,7 +310,7 @@ public class FillerTasks {
    public void shuffleList() {
       int x = a_2.d(30);
       int y = a_2.d(166);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       // The two words seed a new list each call, so state is never shared between calls.
       ArrayList<String> randomList = helper.ListHelper.printValueAndListOfTwo(z, System.out, "Useless calculation: ", "woodpecker", "legalize");
       helper.ListHelper.shuffle(randomList, new Random());
@@ -326,7 +324,7 @@ public class FillerTasks {
    public Date getCalculatedDate() {
       int x = helper.ListHelper.logAndNextInt(44, "whereas", "infect expect idealism inquire arch private chestnut");
       int y = a_2.d(103);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       return helper.ListHelper.printValueAndGetDate(z, System.out, "Useless calculation: ");
    }
 
@@ -360,7 +358,7 @@ public class FillerTasks {
       // up to 172.
       int x = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), synthesizedString, System.out, 64);
       int y = a_2.d(173);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       long result = a_2.f(z, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < result) {
          System.out.println("incompatibility merciful youngster statistics tolerant recruiter");
@@ -399,7 +397,7 @@ public class FillerTasks {
 
       int a = a_2.d(41);
       int b = a_2.d(117);
-      int c = a * b - a / b;
+      int c = a * b - (b == 0 ? 0 : a / b);
       ArrayList<String> sampleGroup = helper.ListHelper.printValueAndListOfTwo(c, System.out, "Useless calculation: ", "tutor", "paradox");
       helper.ListHelper.shuffle(sampleGroup, helper.ListHelper.addTwoAndGetRandom(sampleGroup, "echo", "cable"));
       // The list holds two items plus "echo" and "cable" added before the shuffle, so four
@@ -426,9 +424,9 @@ public class FillerTasks {
       }
 
       int x = helper.ListHelper.logAndNextInt(117, "hack", "prudent barren insight lipstick terminology generalize currently nice");
-      // y comes from a_2.d(20); a zero there would throw in x / y.
+      // y comes from a_2.d(20).
       int y = a_2.d(20);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       ArrayList<String> orderedList = helper.ListHelper.printValueAndListOfTwo(z, System.out, "Useless calculation: ", "accelerate", "emphasize");
       helper.ListHelper.shuffle(orderedList, helper.ListHelper.addTwoAndGetRandom(orderedList, "recall", "lodging"));
       androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(orderedList, new Random()), System.out);
@@ -467,8 +465,7 @@ public class FillerTasks {
 
       int x = a_2.d(149);
       int y = a_2.d(98);
-      int z = x * y - x / y;
-      // A y of 0 from a_2.d(98) would throw ArithmeticException before a Date is returned.
+      int z = x * y - (y == 0 ? 0 : x / y);
       return helper.ListHelper.printValueAndGetDate(z, System.out, "Useless calculation: ");
    }
 
@@ -480,7 +477,7 @@ public class FillerTasks {
 
       int x = a_2.d(115);
       int y = a_2.d(40);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       ArrayList<String> orderedList = helper.ListHelper.printValueAndListOfTwo(z, System.out, "Useless calculation: ", "enterprise", "influential");
       a_2.B(orderedList, "division", "brilliant", "action", "thicken");
       helper.ListHelper.shuffle(orderedList, helper.ListHelper.addTwoAndGetRandom(orderedList, "slit", "boom"));
@@ -501,7 +498,7 @@ public class FillerTasks {
 
       int x = a_2.d(18);
       int y = a_2.d(77);
-      int z = x * y - x / y;
+      int z = x * y - (y == 0 ? 0 : x / y);
       helper.ListHelper.printValue(z, System.out, "Useless calculation: ");
 
       for(int j = 0; j < 56; ++j) {
@@ -513,7 +510,7 @@ public class FillerTasks {
       // whenever x exceeds a.
       int a = helper.ListHelper.printTextAndNextInt(50, System.out, "graphite hum inertia mansion impose");
       int x = a_2.d(30);
-      int b = a * x - a / x;
+      int b = a * x - (x == 0 ? 0 : a / x);
       ArrayList<String> tempList = helper.ListHelper.printValueAndListOfTwo(b, System.out, "Useless calculation: ", "biochemistry", "arm");
       a_2.B(tempList, "shed", "violation", "essential", "strap");
       // Three entries are added and the returned Random shuffles the list that now holds them.
@@ -534,7 +531,7 @@ public class FillerTasks {
       // 138 goes in as a bound. The picked item is printed before the value returns.
       int declaredValue = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(idiom, new Random()), System.out, 138);
       int x = a_2.d(189);
-      int z = declaredValue * x - declaredValue / x;
+      int z = declaredValue * x - (x == 0 ? 0 : declaredValue / x);
       helper.ListHelper.printValue(z, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 18; ++i) {

@@ -58,9 +58,9 @@ public class FillerTasks2 {
         }
         int n = ListHelper.printAndRandom(89, System.out, "souvenir relay henceforth descriptive herald brutal substantial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // If d(155) returns 0, n / divisor throws ArithmeticException. The product wraps silently
-        // on int overflow. For example, n = 7 and divisor = 3 gives 7*3 - 7/3 = 21 - 2 = 19.
-        ListHelper.printValue(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow. For example, n = 7 and divisor = 3 gives
+        // 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printValue(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
         System.out.println("documentary shell perfect helicopter peel scandal unpaid justice spherical action");
     }
 
@@ -99,9 +99,8 @@ public class FillerTasks2 {
     public void useRandomMath() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(74);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // Integer division truncates toward zero. A zero from d(40) makes val1 / val2 throw
-        // ArithmeticException before anything is printed.
-        ListHelper.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero.
+        ListHelper.printValue(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("switch blueprint criticism hose stereotype reclaim");
         long base = System.currentTimeMillis();
         // The nesting gives the same three outcomes as the else-if chains elsewhere in this class.
@@ -131,13 +130,12 @@ public class FillerTasks2 {
     }
 
     public void compareCalculatedTime() {
-        // aVal and bVal feed an int expression. If bVal is 0, the division throws
-        // ArithmeticException before f is called.
+        // aVal and bVal feed an int expression.
         int aVal = ListHelper.printLogAndRandom(68, System.out, "duplication ally bandit torment persistent descendant poke", "strap", "counterpart comply exert makeup");
         int bVal = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The int result is passed to f, and f's long return is treated as a timestamp in
         // milliseconds for the comparisons below.
-        long validDate = com.bytedance.msdk.core.admanager.a_2.f(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
+        long validDate = com.bytedance.msdk.core.admanager.a_2.f(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < validDate) {
             System.out.println("hardship appreciative elbow coffin ready vehicle subsequently perfection parachute encounter vulnerable recreation randomly sincerity accelerate");
         } else if (System.currentTimeMillis() == validDate) {
@@ -157,7 +155,7 @@ public class FillerTasks2 {
     public void pickFormat() {
         int num1 = ListHelper.logAndRandom(60, "deny", "situated defect");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int j = 0; j < 35; j++) {
         }
         System.out.println("rigid basement quantitative breakfast");
@@ -236,7 +234,7 @@ public class FillerTasks2 {
     public void compareTime() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(33);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         // Always throws. The printed calculation above happens before the failure, so its output
         // still appears.
         try {
@@ -279,7 +277,7 @@ public class FillerTasks2 {
     public Date test() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(21);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("administration encourage surgical bid");
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -339,12 +337,11 @@ public class FillerTasks2 {
         ArrayList items = MessageHelper.printLogAndList("minimize", "diagnose strait engagement set", "arrogant", "inject", "hinder");
         ListHelper.shuffle(items, ListHelper.addItem(items, "industrious"));
         PrintStream out = System.out;
-        // The value 15 is passed along with the picked item. The int result is then used in an
-        // expression whose division fails if d(172) returns 0.
+        // The value 15 is passed along with the picked item.
         int weird = ListHelper.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 15);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-        long futureDate = com.bytedance.msdk.core.admanager.a_2.f(weird * divisor - weird / divisor, System.out, "Useless calculation: ");
+        long futureDate = com.bytedance.msdk.core.admanager.a_2.f(weird * divisor - (divisor == 0 ? 0 : weird / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureDate) {
             System.out.println("succession lengthen optical govern bugle reserve nightmare");
             return;
@@ -411,7 +408,7 @@ public class FillerTasks2 {
         int mod2 = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The calculated int is passed into printValueAndList, whose returned list receives four
         // more items before the shuffle.
-        ArrayList elements = ListHelper.printValueAndList(mod1 * mod2 - mod1 / mod2, System.out, "Useless calculation: ", "log", "adhere");
+        ArrayList elements = ListHelper.printValueAndList(mod1 * mod2 - (mod2 == 0 ? 0 : mod1 / mod2), System.out, "Useless calculation: ", "log", "adhere");
         ListHelper.shuffle(elements, ListHelper.addFourItems(elements, "noted", "forward", "excess", "nucleus"));
         PrintStream out = System.out;
         long readableKey = ListHelper.printItemTimestamp(new StringBuilder("Random item from list: "),
@@ -432,8 +429,8 @@ public class FillerTasks2 {
     public String variableNameConfusion() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(70);
         int q = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // p * q can overflow int and wrap. A zero q makes p / q throw ArithmeticException.
-        ListHelper.printValue(p * q - p / q, System.out, "Useless calculation: ");
+        // p * q can overflow int and wrap.
+        ListHelper.printValue(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         return "romantic";
@@ -465,7 +462,7 @@ public class FillerTasks2 {
         int nervousValue = ListHelper.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(massive, new Random()), out, 158);
         int meh = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printValue(nervousValue * meh - nervousValue / meh, System.out, "Useless calculation: ");
+        ListHelper.printValue(nervousValue * meh - (meh == 0 ? 0 : nervousValue / meh), System.out, "Useless calculation: ");
         System.out.println("violation routine anonymous vitamin reflect drastically");
     }
 
@@ -496,7 +493,7 @@ public class FillerTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The calendar comes from printValueCalendar rather than Calendar.getInstance, and it is
         // then changed by the apply chain before formatting.
-        Calendar weirdCal = ListHelper.printValueCalendar(lengthMock * divisor - lengthMock / divisor, System.out, "Useless calculation: ");
+        Calendar weirdCal = ListHelper.printValueCalendar(lengthMock * divisor - (divisor == 0 ? 0 : lengthMock / divisor), System.out, "Useless calculation: ");
         LogWriter.write("mortality",
                 ListHelper.applyDayAndFormat(weirdCal, 5, ListHelper.applyMonth(weirdCal, 2, ListHelper.applyYear(36, 1970, weirdCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(weirdCal.getTime()), "episode");
@@ -515,7 +512,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(123);
         int y = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("bushel algebra badge glider previous");
         // A new calendar is taken after the printing above, so the formatted date starts from the
         // time of this line.

@@ -27,7 +27,7 @@ public class FillerTasks3 {
         int y = RandomHelper.randomInt(191);
         // Java int arithmetic, where division truncates toward zero. For x = 7 and y = 3 this
         // gives 21 - 2 = 19.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalc(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
 
@@ -111,7 +111,7 @@ public class FillerTasks3 {
         int num1 = RandomHelper.randomInt(44);
         int num2 = RandomHelper.randomInt(122);
         // Worked example: with num1 = 10 and num2 = 4 the result is 40 - 2 = 38.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("trade-off sign shrill quota flank");
     }
@@ -121,7 +121,7 @@ public class FillerTasks3 {
 
         int first = RandomHelper.randomInt(160);
         int second = RandomHelper.randomInt(194);
-        int delay = first * second - first / second;
+        int delay = first * second - (second == 0 ? 0 : first / second);
         // The value printed and the time returned both come from this single helper call. The
         // deadline is compared with fresh clock reads below.
         long deadline = RandomHelper.printCalcAndGetTime(delay, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class FillerTasks3 {
         int multiplier = RandomHelper.randomInt(182);
         // This is int arithmetic with truncating division. With startValue = 9 and multiplier = 2
         // it gives 18 - 4 = 14.
-        int result = startValue * multiplier - startValue / multiplier;
+        int result = startValue * multiplier - (multiplier == 0 ? 0 : startValue / multiplier);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("disastrous");
     }
@@ -225,7 +225,7 @@ public class FillerTasks3 {
         // step fails.
         int num1 = helper.ListHelper.logAndRandomInt(78, "subconscious", "garment precision warfare unexpected profound");
         int num2 = RandomHelper.randomInt(65);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         // The strings are printed before being placed in the list, so the printed output comes
@@ -264,7 +264,7 @@ public class FillerTasks3 {
 
         int a = RandomHelper.randomInt(133);
         int b = RandomHelper.randomInt(194);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         // The calculation is printed and logged under the given tag in a single call.
         RandomHelper.printCalcAndLog(calc, System.out, "Useless calculation: ", "antique", "notoriously insistent uneven elliptical grease simultaneous disorder presentation");
     }
@@ -283,7 +283,7 @@ public class FillerTasks3 {
         int maxVal = MessageHelper.logAndGetRandom("bump", dateStr, "undocumented", "bronze", "experimentally smart signify density gleam curly").nextInt(188);
         int a = RandomHelper.randomInt(85);
         // For maxVal = 100 and a = 3 this gives 300 - 33 = 267.
-        int b = maxVal * a - maxVal / a;
+        int b = maxVal * a - (a == 0 ? 0 : maxVal / a);
         // The calculation is printed first, then a list seeded with "sting" and "pants" is
         // returned and extended below.
         ArrayList list = helper.ListHelper.printCalcAndListOf(b, System.out, "Useless calculation: ", "sting", "pants");
@@ -312,7 +312,7 @@ public class FillerTasks3 {
     public Date shuffledDateLog() {
         int one = RandomHelper.randomInt(106);
         int two = RandomHelper.randomInt(84);
-        int third = one * two - one / two;
+        int third = one * two - (two == 0 ? 0 : one / two);
         ArrayList list = helper.ListHelper.printCalcAndListOf(third, System.out, "Useless calculation: ", "ferry", "alternatively");
         RandomHelper.addItems(list, "obedient", "enforce", "sharply", "butt");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeNewRandom(list, "dropout", "hinder", "host"));
@@ -361,7 +361,7 @@ public class FillerTasks3 {
         }
         int calcA = RandomHelper.randomInt(108);
         int calcB = RandomHelper.randomInt(30);
-        int total = calcA * calcB - calcA / calcB;
+        int total = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         helper.ListHelper.printCalc(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         // This writes to Android logcat at debug level, separately from the System.out output
@@ -383,7 +383,7 @@ public class FillerTasks3 {
         // calculation.
         int index = helper.ListHelper.printAndRandomInt(11, System.out, "closet axial");
         int factor = RandomHelper.randomInt(81);
-        int product = index * factor - index / factor;
+        int product = index * factor - (factor == 0 ? 0 : index / factor);
         ArrayList list = helper.ListHelper.printCalcAndListOf(product, System.out, "Useless calculation: ", "assessment", "hindrance");
         RandomHelper.addItems(list, "exceptional", "physically", "tedious", "shorten");
         // Four words are added before the shuffle, so twelve entries are shuffled in all.
@@ -431,7 +431,7 @@ public class FillerTasks3 {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out,
                 "index", "regardless greedy confidence notion shipbuilding identical burglar").nextInt(102);
         int a = RandomHelper.randomInt(36);
-        int b = target * a - target / a;
+        int b = target * a - (a == 0 ? 0 : target / a);
         helper.ListHelper.printCalc(b, System.out, "Useless calculation: ");
         System.out.println("election rinse economics fertilizer undertaking suit");
         for (int i = 0; i < 52; i++) {}
@@ -462,7 +462,7 @@ public class FillerTasks3 {
         int base = 50;
         int value = helper.ListHelper.logDateAndRandomInt(base, "deforestation", dateStr, "widespread");
         int factor = RandomHelper.randomInt(32);
-        int product = value * factor - value / factor;
+        int product = value * factor - (factor == 0 ? 0 : value / factor);
         // The Date returned comes from the helper that printed the calculation.
         return helper.ListHelper.printCalcAndGetDate(product, System.out, "Useless calculation: ");
     }
@@ -470,7 +470,7 @@ public class FillerTasks3 {
     public Date formatSidewaysDate() {
         int base = helper.ListHelper.logAndRandomInt(87, "peculiarity", "windmill offset bid repel collaborate fright cornerstone");
         int factor = RandomHelper.randomInt(73);
-        int product = base * factor - base / factor;
+        int product = base * factor - (factor == 0 ? 0 : base / factor);
         // The calendar comes from the print helper. Its year, month and day are then set again by
         // the nested setters.
         Calendar cal = helper.ListHelper.printCalcAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class FillerTasks3 {
         int size = 174;
         int seed = helper.ListHelper.logAndRandomInt(size, "repeal", "privileged overhang encourage pragmatic greedy");
         int target = RandomHelper.randomInt(11);
-        int result = seed * target - seed / target;
+        int result = seed * target - (target == 0 ? 0 : seed / target);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         // This always ends with the wrapped exception, after every print above has run.
         throw new RuntimeException(new Exception("Failed"));
@@ -556,14 +556,14 @@ public class FillerTasks3 {
         // A random int bounded by 51 is returned after the label is printed.
         int start = helper.ListHelper.printAndRandomInt(51, System.out, "presidency ingredient idleness slightly transition lobby");
         int multiplier = RandomHelper.randomInt(12);
-        int result = start * multiplier - start / multiplier;
+        int result = start * multiplier - (multiplier == 0 ? 0 : start / multiplier);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcPair() {
         int x = RandomHelper.randomInt(69);
         int y = RandomHelper.randomInt(38);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalc(product, System.out, "Useless calculation: ");
     }
 
@@ -595,7 +595,7 @@ public class FillerTasks3 {
         // The seed value only serves as the upper bound passed to randomInt.
         int modifier = RandomHelper.randomInt(seed);
         int calculated = RandomHelper.randomInt(34);
-        int finalVal = modifier * calculated - modifier / calculated;
+        int finalVal = modifier * calculated - (calculated == 0 ? 0 : modifier / calculated);
         // The returned Date comes from the helper, after the result has been printed.
         return helper.ListHelper.printCalcAndGetDate(finalVal, System.out, "Useless calculation: ");
     }

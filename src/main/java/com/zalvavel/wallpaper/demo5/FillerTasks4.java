@@ -50,9 +50,8 @@ public class FillerTasks4 {
         int val = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, out,
                 "specialize", "multiplication interracial crash gap competent").nextInt(129);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // The integer division truncates toward zero. If m2 were 0, val / m2 would throw
-        // ArithmeticException before anything is printed.
-        Calendar cal = ListHelper.printCalculationAndCalendar(val * m2 - val / m2, System.out, "Useless calculation: ");
+        // The integer division truncates toward zero.
+        Calendar cal = ListHelper.printCalculationAndCalendar(val * m2 - (m2 == 0 ? 0 : val / m2), System.out, "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
         String m1 = ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -83,10 +82,8 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         String item = (String) ListHelper.randomItem(list3, new Random());
         int fab = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), item, out, 89);
-        // fab / includePost uses integer division, and a zero divisor would throw
-        // ArithmeticException.
         int includePost = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(fab * includePost - fab / includePost, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(fab * includePost - (includePost == 0 ? 0 : fab / includePost), System.out, "Useless calculation: ");
         System.out.println("microscopic fabrication pressure overhang vegetarian startle");
     }
 
@@ -154,15 +151,11 @@ public class FillerTasks4 {
         System.out.println("striking perish wade fluently residual detect");
     }
 
-    /**
-     * freeBytes * m2 - freeBytes / m2 can overflow int silently for large operands, and it throws
-     * if m2 is 0.
-     */
     public void printCalcResult() {
         int freeBytes = ListHelper.printAndNumber(37, System.out, "ferry brilliant garlic dine", "practicable",
                 "absorption fabric drought attendant goodness");
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(freeBytes * m2 - freeBytes / m2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(freeBytes * m2 - (m2 == 0 ? 0 : freeBytes / m2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -199,7 +192,7 @@ public class FillerTasks4 {
     public void failWithRuntime() {
         int base = ListHelper.printMessageAndNumber(158, System.out, "visa cylinder toxic fake");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ArrayList<String> list1 = ListHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "narration", "botanical");
+        ArrayList<String> list1 = ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "narration", "botanical");
         // Appends four more entries after the two added by printCalculationAndList.
         com.bytedance.msdk.core.admanager.a_2.B(list1, "grind", "inferior", "pronoun", "endorsement");
         // The shuffle and the random pick see every entry added above.
@@ -231,7 +224,7 @@ public class FillerTasks4 {
                 .format(cal.getTime());
         int value = ListHelper.logDateAndNumber(101, "barely", m1, "emerge");
         int sub = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printCalculation(value * sub - value / sub, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * sub - (sub == 0 ? 0 : value / sub), System.out, "Useless calculation: ");
         return "crash";
     }
 
@@ -271,7 +264,7 @@ public class FillerTasks4 {
         }
         int repl = com.bytedance.msdk.core.admanager.a_2.d(28);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(repl * mult - repl / mult, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(repl * mult - (mult == 0 ? 0 : repl / mult), System.out, "Useless calculation: ");
         return "antenna";
     }
 
@@ -286,7 +279,7 @@ public class FillerTasks4 {
                 .format(cal.getTime());
         int value = ListHelper.logDateAndNumber(167, "bed", m1, "regenerative");
         int mt = com.bytedance.msdk.core.admanager.a_2.d(25);
-        long sat = com.bytedance.msdk.core.admanager.a_2.f(value * mt - value / mt, System.out, "Useless calculation: ");
+        long sat = com.bytedance.msdk.core.admanager.a_2.f(value * mt - (mt == 0 ? 0 : value / mt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sat) {
             System.out.println("subsequently perfect extinguish cereal outcome verse intelligent mobilize incidence outperform malice");
         } else if (System.currentTimeMillis() == sat) {
@@ -326,7 +319,7 @@ public class FillerTasks4 {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -337,7 +330,7 @@ public class FillerTasks4 {
     public void calcCompareAndShuffle() {
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(43);
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        long t1 = com.bytedance.msdk.core.admanager.a_2.f(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        long t1 = com.bytedance.msdk.core.admanager.a_2.f(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("composite chronic sign jewellery fierce skyscraper accuse reckless clap inanimate bump twilight");
         } else if (System.currentTimeMillis() == t1) {
@@ -429,7 +422,7 @@ public class FillerTasks4 {
     public void calcThenShuffle() {
         int y = com.bytedance.msdk.core.admanager.a_2.d(62);
         int z = com.bytedance.msdk.core.admanager.a_2.d(116);
-        long escape = com.bytedance.msdk.core.admanager.a_2.f(y * z - y / z, System.out, "Useless calculation: ");
+        long escape = com.bytedance.msdk.core.admanager.a_2.f(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < escape) {
             System.out.println("telex achieve");
         } else if (System.currentTimeMillis() == escape) {
@@ -468,7 +461,7 @@ public class FillerTasks4 {
         int hh = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The Calendar returned by the calculation helper is then mutated in place by the setters
         // below.
-        Calendar ol = ListHelper.printCalculationAndCalendar(tuY * hh - tuY / hh, System.out, "Useless calculation: ");
+        Calendar ol = ListHelper.printCalculationAndCalendar(tuY * hh - (hh == 0 ? 0 : tuY / hh), System.out, "Useless calculation: ");
         String ddmmyy = ListHelper.setDayAndFormat(ol, 5, ListHelper.setMonth(ol, 2, ListHelper.setYear(30, 1970, ol, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(ol.getTime());
         LogWriter.logDate("access", ddmmyy, "worldly");
@@ -482,7 +475,7 @@ public class FillerTasks4 {
     public void calcAndShuffleSplit() {
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(155);
         int q1 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(p1 * q1 - p1 / q1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p1 * q1 - (q1 == 0 ? 0 : p1 / q1), System.out, "Useless calculation: ");
         for (int cookie = 0; cookie < 66; cookie++) {
         }
         System.out.println("satellite switch peer cancel softness");
@@ -549,7 +542,7 @@ public class FillerTasks4 {
         }
         int e = com.bytedance.msdk.core.admanager.a_2.d(107);
         int z = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ArrayList<String> list = ListHelper.printCalculationAndList(e * z - e / z, System.out, "Useless calculation: ", "underscore", "aspect");
+        ArrayList<String> list = ListHelper.printCalculationAndList(e * z - (z == 0 ? 0 : e / z), System.out, "Useless calculation: ", "underscore", "aspect");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cradle", "appoint", "beam", "certification");
         com.bytedance.msdk.core.admanager.a_2.B(list, "check", "turbulence", "commend", "irreversible");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "qualitative"));
@@ -601,7 +594,7 @@ public class FillerTasks4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -43,9 +43,8 @@ public class FillerTasks5 {
         int number37 = ListHelper.printAndGetNumber(37, System.out, "badge polymer", "geology", "category composer");
         int result1 = com.bytedance.msdk.core.admanager.a_2.d(35);
         // Integer arithmetic: with operands 6 and 4 the printed value is 6*4 - 6/4 = 24 - 1 = 23,
-        // because division truncates toward zero. If result1 is 0, the division throws
-        // ArithmeticException. A large product wraps around silently.
-        ListHelper.printCalculation(number37 * result1 - number37 / result1, System.out, "Useless calculation: ");
+        // because division truncates toward zero. A large product wraps around silently.
+        ListHelper.printCalculation(number37 * result1 - (result1 == 0 ? 0 : number37 / result1), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i = i + 1) {
         }
         System.out.println("cater");
@@ -174,9 +173,9 @@ public class FillerTasks5 {
         // 另一个无意义计算
         int q1 = com.bytedance.msdk.core.admanager.a_2.d(184);
         int q2 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // The divisor q2 must be nonzero or ArithmeticException is thrown. The truncating division
-        // makes q1/q2 equal to 0 whenever q1 is smaller than q2 in magnitude.
-        ListHelper.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        // The truncating division makes q1/q2 equal to 0 whenever q1 is smaller than q2 in
+        // magnitude.
+        ListHelper.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i = i + 1) {
         }
         System.out.println("sofa lessen doubtless reconcile");
@@ -233,7 +232,7 @@ public class FillerTasks5 {
 
         int q3 = com.bytedance.msdk.core.admanager.a_2.d(38);
         int q4 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(q3 * q4 - q3 / q4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q3 * q4 - (q4 == 0 ? 0 : q3 / q4), System.out, "Useless calculation: ");
         System.out.println("resolute establish administration accord rigorous");
     }
 
@@ -318,8 +317,8 @@ public class FillerTasks5 {
         int q5 = com.bytedance.msdk.core.admanager.a_2.d(164);
         int q6 = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The operands, the expression and the prefix follow the same pattern as the
-        // printCalculation calls. A zero q6 throws ArithmeticException before the call is made.
-        com.bytedance.msdk.core.admanager.a_2.t(q5 * q6 - q5 / q6, System.out, "Useless calculation: ", "carpentry", "engage awful footnote maiden productivity cropland pierce budget yeast");
+        // printCalculation calls.
+        com.bytedance.msdk.core.admanager.a_2.t(q5 * q6 - (q6 == 0 ? 0 : q5 / q6), System.out, "Useless calculation: ", "carpentry", "engage awful footnote maiden productivity cropland pierce budget yeast");
         for (int i = 0; i < 74; i = i + 1) {
         }
     }
@@ -341,7 +340,7 @@ public class FillerTasks5 {
 
         int q7 = com.bytedance.msdk.core.admanager.a_2.d(16);
         int q8 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(q7 * q8 - q7 / q8, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q7 * q8 - (q8 == 0 ? 0 : q7 / q8), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i = i + 1) {
         }
         System.out.println("frighten roundabout generous inland embody liberation humidity context abbreviation oblige");
@@ -366,7 +365,7 @@ public class FillerTasks5 {
         int q10 = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The calculation is printed first, and the returned list then feeds the shuffle and pick
         // below.
-        ArrayList<String> tempList14 = ListHelper.printCalculationAndListOfTwo(q9 * q10 - q9 / q10, System.out, "Useless calculation: ", "divine", "microscopic");
+        ArrayList<String> tempList14 = ListHelper.printCalculationAndListOfTwo(q9 * q10 - (q10 == 0 ? 0 : q9 / q10), System.out, "Useless calculation: ", "divine", "microscopic");
         ArrayList<String> list = tempList14;
         ListHelper.shuffle(list, new Random());
         String pick = (String) ListHelper.pickRandom(list, new Random());
@@ -399,7 +398,7 @@ public class FillerTasks5 {
 
         int q11 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int q12 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(q11 * q12 - q11 / q12, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q11 * q12 - (q12 == 0 ? 0 : q11 / q12), System.out, "Useless calculation: ");
         System.out.println("suburban representative harmonious");
     }
 
@@ -494,11 +493,10 @@ public class FillerTasks5 {
         LogWriter.logDate("remove", ds, "imprison");
         for (int i = 0; i < 43; i = i + 1) {
         }
-        // This number is the first operand of the printed expression below. q18 must be nonzero
-        // for the division.
+        // This number is the first operand of the printed expression below.
         int q17 = ListHelper.logAndGetNumber(161, "upgrade", "reunion haunt insurer soften capable responsible");
         int q18 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(q17 * q18 - q17 / q18, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q17 * q18 - (q18 == 0 ? 0 : q17 / q18), System.out, "Useless calculation: ");
         // Like raiseFailure, this always ends in a RuntimeException after the date has been logged
         // and the calculation printed.
         try {
@@ -637,9 +635,9 @@ public class FillerTasks5 {
     public void shuffleAndThrow() {
         int q19 = com.bytedance.msdk.core.admanager.a_2.d(183);
         // Both operands come from the same argument. The expression equals q*q - 1 for any nonzero
-        // q, for example 5*5 - 5/5 = 24. Zero throws ArithmeticException.
+        // q, for example 5*5 - 5/5 = 24.
         int q20 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ArrayList<String> l9 = ListHelper.printCalculationAndListOfTwo(q19 * q20 - q19 / q20, System.out, "Useless calculation: ", "perish", "availability");
+        ArrayList<String> l9 = ListHelper.printCalculationAndListOfTwo(q19 * q20 - (q20 == 0 ? 0 : q19 / q20), System.out, "Useless calculation: ", "perish", "availability");
         ArrayList<String> list = l9;
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "shameful", "handgun", "contrast"));
         String item = (String) ListHelper.pickRandom(list, new Random());

@@ -69,10 +69,8 @@ public class FillerTasks6 {
 
         int plainRandom = com.bytedance.msdk.core.admanager.a_2.d(120);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // With 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19, because int division truncates. A
-        // zero divisor would throw ArithmeticException, and a large product wraps around silently
-        // in int.
-        int plainResult = plainRandom * plainRandom2 - plainRandom / plainRandom2;
+        // With 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19, because int division truncates.
+        int plainResult = plainRandom * plainRandom2 - (plainRandom2 == 0 ? 0 : plainRandom / plainRandom2);
         ListHelper.printCalc(plainResult, System.out, "Useless calculation: ");
         System.out.println("torpedo");
     }
@@ -84,7 +82,7 @@ public class FillerTasks6 {
     public static void printTimeCheck(String[] args) {
         int plainRandom = com.bytedance.msdk.core.admanager.a_2.d(179);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int plainResult = plainRandom * plainRandom2 - plainRandom / plainRandom2;
+        int plainResult = plainRandom * plainRandom2 - (plainRandom2 == 0 ? 0 : plainRandom / plainRandom2);
         long calcValue = com.bytedance.msdk.core.admanager.a_2.f(plainResult, System.out, "Useless calculation: ");
         // Which message prints depends on how calcValue compares with the current epoch
         // milliseconds. A small result lands in the else branch.
@@ -110,9 +108,8 @@ public class FillerTasks6 {
         int plainFixed = 150;
         int fillerCalcValue = ListHelper.printCalcValue(plainFixed, System.out, "puzzling start numerical magistrate stem");
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // If fillerCalcValue were 150 and plainRandom2 were 5, this would be 750 - 30 = 720. A
-        // plainRandom2 of 0 would throw ArithmeticException.
-        int plainResult = fillerCalcValue * plainRandom2 - fillerCalcValue / plainRandom2;
+        // If fillerCalcValue were 150 and plainRandom2 were 5, this would be 750 - 30 = 720.
+        int plainResult = fillerCalcValue * plainRandom2 - (plainRandom2 == 0 ? 0 : fillerCalcValue / plainRandom2);
         ListHelper.printCalc(plainResult, System.out, "Useless calculation: ");
         System.out.println("thresh barely array faultless certification proficient");
     }
@@ -129,7 +126,7 @@ public class FillerTasks6 {
         String pickedItemX = (String) ListHelper.pickItem(shuffledListX, new Random());
         int fillerCalcValue = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), pickedItemX, System.out, 75);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int plainResult = fillerCalcValue * plainRandom2 - fillerCalcValue / plainRandom2;
+        int plainResult = fillerCalcValue * plainRandom2 - (plainRandom2 == 0 ? 0 : fillerCalcValue / plainRandom2);
         ListHelper.printCalc(plainResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
@@ -228,7 +225,7 @@ public class FillerTasks6 {
     public String printRandomAndReturn() {
         int plainRandom = com.bytedance.msdk.core.admanager.a_2.d(111);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int plainResult = plainRandom * plainRandom2 - plainRandom / plainRandom2;
+        int plainResult = plainRandom * plainRandom2 - (plainRandom2 == 0 ? 0 : plainRandom / plainRandom2);
         // The calculated value goes into calcList, so the list that gets shuffled comes from the
         // same call that prints the calculation.
         ArrayList<String> shuffledListX = ListHelper.calcList(plainResult, System.out, "Useless calculation: ", "unethical", "bewilder");
@@ -280,7 +277,7 @@ public class FillerTasks6 {
         String fillerDateSeeded = ListHelper.dateFormat(seededCalendar, Calendar.DAY_OF_MONTH, fillerDateRand, "yyyy-MM-dd").format(seededCalendar.getTime());
         int fillerCalcValue = ListHelper.calcWithText(106, "receipt", fillerDateSeeded, "oxide");
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int plainResult = fillerCalcValue * plainRandom2 - fillerCalcValue / plainRandom2;
+        int plainResult = fillerCalcValue * plainRandom2 - (plainRandom2 == 0 ? 0 : fillerCalcValue / plainRandom2);
         // plainResult is printed as a side effect of building the list that is shuffled next.
         ArrayList<String> shuffledListX = MessageHelper.messageCalcList(plainResult, System.out, "Useless calculation: ", "transition", "corrupt");
         com.bytedance.msdk.core.admanager.a_2.B(shuffledListX, "tropical", "suspicious", "elevation", "vaccinate");
@@ -410,7 +407,7 @@ public class FillerTasks6 {
         // left operand below.
         int fillerCalcValue = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), pickedItemX, System.out, 149);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int plainResult = fillerCalcValue * plainRandom2 - fillerCalcValue / plainRandom2;
+        int plainResult = fillerCalcValue * plainRandom2 - (plainRandom2 == 0 ? 0 : fillerCalcValue / plainRandom2);
         ListHelper.printCalc(plainResult, System.out, "Useless calculation: ");
     }
 
@@ -437,13 +434,12 @@ public class FillerTasks6 {
     }
 
     /**
-     * Prints the product minus the truncated quotient of two int values. It throws
-     * ArithmeticException only if the second value is 0.
+     * Prints the product minus the truncated quotient of two int values.
      */
     public void printBoundedSum() {
         int plainRandom = com.bytedance.msdk.core.admanager.a_2.d(47);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int plainResult = plainRandom * plainRandom2 - plainRandom / plainRandom2;
+        int plainResult = plainRandom * plainRandom2 - (plainRandom2 == 0 ? 0 : plainRandom / plainRandom2);
         ListHelper.printCalc(plainResult, System.out, "Useless calculation: ");
     }
 
@@ -457,7 +453,7 @@ public class FillerTasks6 {
         String fillerDateSeeded = ListHelper.dateFormat(seededCalendar, Calendar.DAY_OF_MONTH, fillerDateRand, "yyyy-MM-dd").format(seededCalendar.getTime());
         int fillerCalcValue = ListHelper.calcWithText(58, "deem", fillerDateSeeded, "reinforce");
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int plainResult = fillerCalcValue * plainRandom2 - fillerCalcValue / plainRandom2;
+        int plainResult = fillerCalcValue * plainRandom2 - (plainRandom2 == 0 ? 0 : fillerCalcValue / plainRandom2);
         ListHelper.printCalc(plainResult, System.out, "Useless calculation: ");
         return "inspire";
     }
@@ -469,7 +465,7 @@ public class FillerTasks6 {
     public void shuffleAndThrow() {
         int plainRandom = com.bytedance.msdk.core.admanager.a_2.d(25);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int plainResult = plainRandom * plainRandom2 - plainRandom / plainRandom2;
+        int plainResult = plainRandom * plainRandom2 - (plainRandom2 == 0 ? 0 : plainRandom / plainRandom2);
         ArrayList<String> shuffledListX = ListHelper.calcList(plainResult, System.out, "Useless calculation: ", "latitude", "cartoon");
         ListHelper.shuffleList(shuffledListX, new Random());
         String pickedItemX = (String) ListHelper.pickItem(shuffledListX, new Random());
@@ -529,7 +525,7 @@ public class FillerTasks6 {
     public void printPlainCalc() {
         int plainRandom = com.bytedance.msdk.core.admanager.a_2.d(136);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int plainResult = plainRandom * plainRandom2 - plainRandom / plainRandom2;
+        int plainResult = plainRandom * plainRandom2 - (plainRandom2 == 0 ? 0 : plainRandom / plainRandom2);
         ListHelper.printCalc(plainResult, System.out, "Useless calculation: ");
     }
 
@@ -541,7 +537,7 @@ public class FillerTasks6 {
 
         int plainRandom = com.bytedance.msdk.core.admanager.a_2.d(151);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int plainResult = plainRandom * plainRandom2 - plainRandom / plainRandom2;
+        int plainResult = plainRandom * plainRandom2 - (plainRandom2 == 0 ? 0 : plainRandom / plainRandom2);
         // Passes the raw result, the stream and the label to t. No printCalc call is made here.
         com.bytedance.msdk.core.admanager.a_2.t(plainResult, System.out, "Useless calculation: ", "generalize", "frame theory imminent regime willow");
     }
@@ -561,7 +557,7 @@ public class FillerTasks6 {
         String pickedItemX = (String) ListHelper.pickItem(shuffledListX, new Random());
         int fillerCalcValue = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), pickedItemX, System.out, 70);
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int plainResult = fillerCalcValue * plainRandom2 - fillerCalcValue / plainRandom2;
+        int plainResult = fillerCalcValue * plainRandom2 - (plainRandom2 == 0 ? 0 : fillerCalcValue / plainRandom2);
         return ListHelper.printCalcDate(plainResult, System.out, "Useless calculation: ");
     }
 
@@ -571,7 +567,7 @@ public class FillerTasks6 {
         int plainFixed = 170;
         int fillerCalcValue = ListHelper.printCalcValue(plainFixed, System.out, "irreversible drama endurance pal");
         int plainRandom2 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int plainResult = fillerCalcValue * plainRandom2 - fillerCalcValue / plainRandom2;
+        int plainResult = fillerCalcValue * plainRandom2 - (plainRandom2 == 0 ? 0 : fillerCalcValue / plainRandom2);
         ListHelper.printCalc(plainResult, System.out, "Useless calculation: ");
 
         try {

@@ -36,12 +36,11 @@ public class FillerTasks7 {
         // The cast assumes pickRandom returns a String element; the list holds only String
         // literals here, so it holds.
         useless = helper.ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 144);
-        // If divisor is zero, useless / divisor throws ArithmeticException; the product is int
-        // arithmetic and wraps silently on overflow.
+        // The product is int arithmetic and wraps silently on overflow.
         int divisor = a_2.d(182);
         // util comes back from the helper and is mutated in place by the nested setters on the
         // next line, so any other holder of this Calendar sees the same changes.
-        Calendar util = helper.ListHelper.printCalculationThenCalendar(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        Calendar util = helper.ListHelper.printCalculationThenCalendar(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
         // The arguments are evaluated innermost first, so setYear runs before setMonth, setMonth
         // before setDayAndFormat, and only then is util.getTime() read; the formatted text
         // reflects every change made to util.
@@ -89,9 +88,8 @@ public class FillerTasks7 {
         int first = helper.ListHelper.printLineThenNumber(47, System.out, "bachelor wade bother hull incorporate pension battery summon");
         int second = a_2.d(54);
         long total;
-        // The int expression first * second - first / second is computed before the call; a zero
-        // second throws ArithmeticException here.
-        total = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The int expression first * second - first / second is computed before the call.
+        total = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // total is compared as milliseconds against the current clock, whatever the helper
         // returned.
         if (System.currentTimeMillis() < total) {
@@ -111,7 +109,7 @@ public class FillerTasks7 {
         int second = a_2.d(36);
         // report is built by the helper with "theme" and "index"; the shuffle and pick below
         // operate on that same list object.
-        java.util.ArrayList<String> report = helper.ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "theme", "index");
+        java.util.ArrayList<String> report = helper.ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theme", "index");
         // addOneThenRandom receives report before shuffle runs, so its addition is included in the
         // shuffled order.
         helper.ListHelper.shuffle(report, helper.ListHelper.addOneThenRandom(report, "spark"));
@@ -145,7 +143,7 @@ public class FillerTasks7 {
             int second = a_2.d(58);
             // This block's first and second shadow nothing outside it; they exist only for this
             // calculation.
-            java.util.Calendar util = helper.ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+            java.util.Calendar util = helper.ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             // The formatter is built with "yyyy-MM-dd", so only the date part of util appears in
             // the log; time-of-day fields are dropped.
             LogWriter.write("oyster", helper.ListHelper.setDayAndFormat(util, 5, helper.ListHelper.setMonth(util, 2, helper.ListHelper.setYear(45, 1970, util, 1, 12), 28, 1), "yyyy-MM-dd").format(util.getTime()), "divert");
@@ -165,9 +163,7 @@ public class FillerTasks7 {
         int second;
         first = helper.ListHelper.logThenNumber(58, "streamline", "dimension duke complicated cartoon");
         second = a_2.d(184);
-        // A zero second makes first / second throw ArithmeticException before printCalculation is
-        // entered.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flask");
         for (int i = 0; i < 42; i++) {
         }
@@ -184,7 +180,7 @@ public class FillerTasks7 {
         int first = a_2.d(63);
         int second = a_2.d(187);
         // point is treated as a millisecond timestamp by the comparison below.
-        long point = MessageHelper.printCalculationLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "maple", "recall");
+        long point = MessageHelper.printCalculationLogThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maple", "recall");
         if (System.currentTimeMillis() < point) {
             System.out.println("duplicate cock domestic bias panic initiative impact rape abolition justice bias dismiss");
         } else if (System.currentTimeMillis() == point) {
@@ -224,7 +220,7 @@ public class FillerTasks7 {
         // "denationalize", and after cal has been adjusted.
         int first = helper.ListHelper.logThreeThenNumber(53, "steal", helper.ListHelper.setDayAndFormat(date1, 5, helper.ListHelper.setMonth(date1, 2, helper.ListHelper.setYear(41, 1970, date1, 1, 12), 28, 1), "yyyy-MM-dd").format(date1.getTime()), "denationalize");
         int second = a_2.d(19);
-        java.util.ArrayList<String> report = helper.ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "majesty", "coverage");
+        java.util.ArrayList<String> report = helper.ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "majesty", "coverage");
         // Four words are passed to addFourThenRandom before shuffling, so the shuffled list is
         // larger than the two the helper started with plus these additions.
         helper.ListHelper.shuffle(report, helper.ListHelper.addFourThenRandom(report, "imitate", "perfection", "cosmic", "legislator"));
@@ -259,8 +255,8 @@ public class FillerTasks7 {
         int processor;
         sequence = helper.ListHelper.printLineThenNumber(48, System.out, "counsel option segregation mount yearn commission kit carry precision tackle");
         processor = a_2.d(72);
-        // processor comes from a_2.d(72); if it is zero the division throws ArithmeticException.
-        helper.ListHelper.printCalculation(sequence * processor - sequence / processor, System.out, "Useless calculation: ");
+        // processor comes from a_2.d(72).
+        helper.ListHelper.printCalculation(sequence * processor - (processor == 0 ? 0 : sequence / processor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -344,7 +340,7 @@ public class FillerTasks7 {
         }
         int first = a_2.d(167);
         int second = a_2.d(180);
-        ArrayList<String> barWords = helper.ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "suspect", "subsidy");
+        ArrayList<String> barWords = helper.ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suspect", "subsidy");
         helper.ListHelper.shuffle(barWords, helper.ListHelper.addFourThenRandom(barWords, "feasibility", "classic", "reunion", "expel"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(barWords, new Random()), System.out);
         // Every call ends here with a RuntimeException whose cause is an Exception with message
@@ -380,7 +376,7 @@ public class FillerTasks7 {
             int second;
             first = helper.ListHelper.printLineThenNumber(88, System.out, "fragrant ample moss attorney payroll plague worldly ultimate generalize accountable");
             second = a_2.d(173);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         // All printing and logging above completes before this unconditional throw.
         try {
@@ -412,7 +408,7 @@ public class FillerTasks7 {
             int second;
             first = a_2.d(150);
             second = a_2.d(20);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         System.out.println("fastener territory count shed complement");
         // The method cannot return normally; it always leaves through this RuntimeException.
@@ -433,7 +429,7 @@ public class FillerTasks7 {
         helper.ListHelper.shuffle(base, helper.ListHelper.addTwoThenRandom(base, "composer", "nun"));
         int first = helper.ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(base, new Random()), System.out, 84);
         int second = a_2.d(18);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("claim publicize uniformly mourn relevant detective slit");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -550,7 +546,7 @@ public class FillerTasks7 {
             first = a_2.d(120);
             second = a_2.d(184);
             // barDelay is compared as milliseconds against the current clock.
-            long barDelay = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            long barDelay = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < barDelay) {
                 System.out.println("moist character resist feasibility coach institute defensive collide");
             } else if (System.currentTimeMillis() == barDelay) {
@@ -589,8 +585,7 @@ public class FillerTasks7 {
             int second;
             first = helper.ListHelper.printLineThenNumber(138, System.out, "trap diligence waggon deputy ballet");
             second = a_2.d(136);
-            // A zero second makes first / second throw ArithmeticException.
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 68; i++) {
         }

@@ -20,9 +20,8 @@ public class FillerTasks8 {
         // The String[] args parameter is never read. The method can be called with null.
         int a = a_2.d(168);
         int b = a_2.d(15);
-        // Integer arithmetic. a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, and a * b can overflow int silently. For example, a = 10 and b = 3 give 30 - 3 = 27.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic. For example, a = 10 and b = 3 give 30 - 3 = 27.
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("distribution dividend shift magnet memorandum bizarre sway submit distinguish thereof");
     }
 
@@ -38,7 +37,7 @@ public class FillerTasks8 {
     public static void randomWithCalendar2(String[] args) {
         int a = a_2.d(27);
         int b = a_2.d(141);
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The date string is fully built before logThenListOf runs. The resulting list then holds
         // the three given words, and possibly the logged value, depending on that helper.
         ArrayList list = helper.ListHelper.logThenListOf("indefinite", helper.ListHelper.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inquire", "homogeneous", "henceforth");
@@ -120,8 +119,7 @@ public class FillerTasks8 {
         // a in the calculation.
         int a = helper.ListHelper.logDateNextInt(92, "ready", helper.ListHelper.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "habitual");
         int b = a_2.d(122);
-        // a / b throws ArithmeticException if b is 0.
-        ArrayList list = helper.ListHelper.printCalculationListOf(a * b - a / b, System.out, "Useless calculation: ", "litter", "profound");
+        ArrayList list = helper.ListHelper.printCalculationListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "litter", "profound");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoGetRandom(list, "literally", "sincerity"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(list, new Random()), out);
@@ -166,7 +164,7 @@ public class FillerTasks8 {
     public void compareTime12() {
         int tmp37 = a_2.d(57);
         int tmp38 = a_2.d(197);
-        helper.ListHelper.printCalculation(tmp37 * tmp38 - tmp37 / tmp38, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(tmp37 * tmp38 - (tmp38 == 0 ? 0 : tmp37 / tmp38), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -184,7 +182,7 @@ public class FillerTasks8 {
     public Date compareTime14() {
         int tmp42 = a_2.d(54);
         int tmp43 = a_2.d(23);
-        long tmp = a_2.f(tmp42 * tmp43 - tmp42 / tmp43, System.out, "Useless calculation: ");
+        long tmp = a_2.f(tmp42 * tmp43 - (tmp43 == 0 ? 0 : tmp42 / tmp43), System.out, "Useless calculation: ");
         // The current time is compared with the long returned by a_2.f. Exactly one of the three
         // messages prints.
         if (System.currentTimeMillis() < tmp) {
@@ -219,14 +217,13 @@ public class FillerTasks8 {
         }
         int a = a_2.d(82);
         int b = a_2.d(51);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calcPickCompareAndThrow() {
         int a = helper.ListHelper.logNextInt(56, "hum", "peacock filament controversy consumption crisp representation species");
         int b = a_2.d(38);
-        // b feeds integer division, which throws ArithmeticException if b is 0.
-        ArrayList list = helper.ListHelper.printCalculationListOf(a * b - a / b, System.out, "Useless calculation: ", "division", "morality");
+        ArrayList list = helper.ListHelper.printCalculationListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "division", "morality");
         helper.ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The value compared below is the long returned here, not a fresh clock read.
@@ -302,11 +299,10 @@ public class FillerTasks8 {
         ArrayList list = a_2.q("leaflet", "substance", "preserve", "thigh", "unfold");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeGetRandom(list, "cultivate", "abbreviation", "nursery"));
         PrintStream out = System.out;
-        // x comes from printItemNextInt and y from a_2.d. The product below can overflow int, and
-        // the division throws if y is 0.
+        // x comes from printItemNextInt and y from a_2.d.
         int x = helper.ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(list, new Random()), out, 192);
         int y = a_2.d(196);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndReturnText() {
@@ -319,8 +315,8 @@ public class FillerTasks8 {
         // is harmless as the numerator.
         int y = helper.ListHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(list, new Random()), out, "obstacle", "decode margin disconnect violation suicide bridge mercury cloudy conservation gesture").nextInt(148);
         int z = a_2.d(74);
-        // z is the divisor. If it is 0, y / z throws ArithmeticException before a_2.f is reached.
-        long now = a_2.f(y * z - y / z, System.out, "Useless calculation: ");
+        // z is the divisor.
+        long now = a_2.f(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("merit glider jam merchandise comprehensive body prominent perpetual overall beforehand dioxide petition thrash boiler dominate");
         } else if (System.currentTimeMillis() == now) {
@@ -363,7 +359,7 @@ public class FillerTasks8 {
     public void calcAndCompareTime() {
         int a = a_2.d(136);
         int b = a_2.d(119);
-        long now = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long now = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Early returns replace the else-if chain. Only one message prints, and the final one runs
         // only when both clock reads come after the captured value.
         if (System.currentTimeMillis() < now) {
@@ -392,9 +388,8 @@ public class FillerTasks8 {
         }
         int tmp96 = a_2.d(174);
         int tmp97 = a_2.d(11);
-        // tmp97 is the divisor. If it is 0, the division throws before a_2.t runs, and the
-        // exception below is never reached.
-        a_2.t(tmp96 * tmp97 - tmp96 / tmp97, System.out, "Useless calculation: ", "desolate", "disengagement groundless peculiar pal serpent philosophy magnet whisker hydraulic slide");
+        // tmp97 is the divisor.
+        a_2.t(tmp96 * tmp97 - (tmp97 == 0 ? 0 : tmp96 / tmp97), System.out, "Useless calculation: ", "desolate", "disengagement groundless peculiar pal serpent philosophy magnet whisker hydraulic slide");
         System.out.println("attendance intervention wink predict corrupt");
         try {
             // The method always ends in a RuntimeException here, even after all the earlier output
@@ -414,7 +409,7 @@ public class FillerTasks8 {
         // from 0 to 70 inclusive.
         int a = MessageHelper.logPrintGetRandom("systematic", helper.ListHelper.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ruthless", "cancel", "fake tropical wrestle").nextInt(71);
         int b = a_2.d(129);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date printAndDate() {
@@ -429,7 +424,7 @@ public class FillerTasks8 {
         Calendar calendar = Calendar.getInstance();
         int a = helper.ListHelper.logDateNextInt(101, "routine", helper.ListHelper.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misery");
         int b = a_2.d(11);
-        ArrayList list = helper.ListHelper.printCalculationListOf(a * b - a / b, System.out, "Useless calculation: ", "reveal", "administration");
+        ArrayList list = helper.ListHelper.printCalculationListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reveal", "administration");
         a_2.B(list, "mansion", "profound", "jealousy", "comprehensive");
         // a_2.B runs first, then addThreeGetRandom. Both sets of words are in the list before it
         // is shuffled.
@@ -451,7 +446,7 @@ public class FillerTasks8 {
         }
         int a = a_2.d(113);
         int b = a_2.d(14);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Elements added by a_2.B and addOneGetRandom join this list before it is shuffled.
         ArrayList list = MessageHelper.printAndCollect(System.out, "forum romantic luncheon", "deficient", "shrank enrollment reciprocal reimbursement impress Catholic clarify skip reef decisive", "adjustable");
         a_2.B(list, "puzzle", "erect", "electronics", "warrant");
@@ -475,15 +470,14 @@ public class FillerTasks8 {
         }
         int a = a_2.d(188);
         int b = a_2.d(106);
-        // The result is printed only. Integer overflow or a zero divisor would be the only ways
-        // this line can fail.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The result is printed only.
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calcAndLogDate() {
         int a = helper.ListHelper.logNextInt(143, "commence", "smart refugee individual author");
         int b = a_2.d(192);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         Calendar calendar = Calendar.getInstance();

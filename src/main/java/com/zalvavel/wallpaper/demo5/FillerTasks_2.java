@@ -57,10 +57,9 @@ public class FillerTasks_2 {
         // returned. The value 47 is passed through to printPickGetValue as given.
         int value = ListHelper.printPickGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 47);
         int divisor = a_2.d(104);
-        // Java int arithmetic: if divisor is 0, value / divisor throws ArithmeticException. A
-        // large product wraps around silently instead of failing, so the printed number can be
-        // negative.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A large product wraps around silently instead of failing, so the printed number can
+        // be negative.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting i from 0 to 84.
         for (int i = 0, arrayLength = 85; i < arrayLength; i++) {
         }
@@ -113,11 +112,10 @@ public class FillerTasks_2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         for (int i = 0, arrayLength = 63; i < arrayLength; i++) {
         }
-        // Both operands come from a_2.d. A zero divisor throws ArithmeticException before anything
-        // is printed.
+        // Both operands come from a_2.d.
         int value = a_2.d(61);
         int divisor = a_2.d(108);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "clinic";
     }
 
@@ -130,7 +128,7 @@ public class FillerTasks_2 {
         Log.d("watchful", "ultimate groundless modernize extraction prompt");
         int value = ListHelper.printLabelGetValue(179, System.out, "specification");
         int divisor = a_2.d(170);
-        ArrayList list = ListHelper.printValueGetList(value * divisor - value / divisor, System.out, "Useless calculation: ", "whereby", "superiority");
+        ArrayList list = ListHelper.printValueGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "whereby", "superiority");
         a_2.B(list, "unqualified", "prosperity", "ambitious", "derive");
         // The Random used for the shuffle is the object returned by addThreeGetRandom. That call
         // also adds to list first, because Java evaluates arguments before shuffle runs.
@@ -170,7 +168,7 @@ public class FillerTasks_2 {
         }
         int value = a_2.d(143);
         int divisor = a_2.d(65);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The label string is passed along with System.out. The Date is produced by MessageHelper.
         return MessageHelper.printLabelGetDate(System.out, "refrain aggravate moist affiliate eliminate ambition patent");
     }
@@ -193,9 +191,7 @@ public class FillerTasks_2 {
     public void showShiftedDate() {
         int value = ListHelper.printLabelGetValue(43, System.out, "tasteless frightful Islam coordination uniformly position");
         int divisor = a_2.d(49);
-        // If divisor is 0, the ArithmeticException is raised while the argument is computed, so
-        // printValueGetCalendar is never called.
-        Calendar cal = ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("overlook",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setYearGetMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "torque");
@@ -240,9 +236,8 @@ public class FillerTasks_2 {
 
         int composedVal = a_2.d(166);
         int mulVal = a_2.d(185);
-        // The returned Date comes from printValueGetDate. An ArithmeticException from a zero
-        // mulVal means no Date is returned.
-        return ListHelper.printValueGetDate(composedVal * mulVal - composedVal / mulVal, System.out, "Useless calculation: ");
+        // The returned Date comes from printValueGetDate.
+        return ListHelper.printValueGetDate(composedVal * mulVal - (mulVal == 0 ? 0 : composedVal / mulVal), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -250,7 +245,7 @@ public class FillerTasks_2 {
         }
         int value = ListHelper.printLabelGetValue(121, System.out, "homely penalty preach");
         int divisor = a_2.d(199);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -314,7 +309,7 @@ public class FillerTasks_2 {
     public void throwAfterTimeCheck() {
         int composedVal = a_2.d(140);
         int mulVal = a_2.d(67);
-        Calendar cal = ListHelper.printValueGetCalendar(composedVal * mulVal - composedVal / mulVal, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(composedVal * mulVal - (mulVal == 0 ? 0 : composedVal / mulVal), System.out, "Useless calculation: ");
 
         // fiveLabelsToMillis receives the formatted date as one of its labels. Its result is used
         // only to choose which line to print.
@@ -347,7 +342,7 @@ public class FillerTasks_2 {
         int divisor = a_2.d(39);
         // cal comes from printValueGetCalendar and is then reconfigured by the date chain below,
         // so its starting value is overwritten by whatever those setters change.
-        Calendar cal = ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         long deadline = ListHelper.labelsToMillis("kidney",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setYearGetMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -366,13 +361,12 @@ public class FillerTasks_2 {
     }
 
     /**
-     * The return value is always the literal "consumption". composedVal comes from deriveValue
-     * with the given labels, and a zero mulVal throws before the return.
+     * The return value is always the literal "consumption".
      */
     public String calculateAndReturnLabel() {
         int composedVal = ListHelper.deriveValue(46, "jeopardize", "masculine hollow bizarre oar nickname symptom");
         int mulVal = a_2.d(188);
-        ListHelper.printValue(composedVal * mulVal - composedVal / mulVal, System.out, "Useless calculation: ");
+        ListHelper.printValue(composedVal * mulVal - (mulVal == 0 ? 0 : composedVal / mulVal), System.out, "Useless calculation: ");
         return "consumption";
     }
 
@@ -411,7 +405,7 @@ public class FillerTasks_2 {
 
         int composedVal = a_2.d(65);
         int mulVal = a_2.d(84);
-        ListHelper.printValue(composedVal * mulVal - composedVal / mulVal, System.out, "Useless calculation: ");
+        ListHelper.printValue(composedVal * mulVal - (mulVal == 0 ? 0 : composedVal / mulVal), System.out, "Useless calculation: ");
         // Two empty iterations, with no effect.
         for (int i = 0, arrayLength = 2; i < arrayLength; i++) {
         }
@@ -454,13 +448,10 @@ public class FillerTasks_2 {
         }
     }
 
-    /**
-     * If mulVal is 0, ArithmeticException is thrown instead of returning a Date.
-     */
     public Date calculateAndReturnDate() {
         int composedVal = a_2.d(196);
         int mulVal = a_2.d(45);
-        return MessageHelper.printValueWithLabelsGetDate(composedVal * mulVal - composedVal / mulVal, System.out, "Useless calculation: ", "shed", "aspirational inquire");
+        return MessageHelper.printValueWithLabelsGetDate(composedVal * mulVal - (mulVal == 0 ? 0 : composedVal / mulVal), System.out, "Useless calculation: ", "shed", "aspirational inquire");
     }
 
     /**
@@ -498,7 +489,7 @@ public class FillerTasks_2 {
         int divisor = a_2.d(123);
         // a_2.f prints the calculation and returns a long. Here that long is used as the time
         // threshold.
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("germ reproduction gorgeous tedious");
         } else if (System.currentTimeMillis() == threshold) {
@@ -513,7 +504,7 @@ public class FillerTasks_2 {
 
     /**
      * Steps run in order: the time check, then the empty loop, then the calculation and list
-     * building. A zero divisor stops the method before the list is created.
+     * building.
      */
     public static void runDateCheckAndList(String[] args) {
         Calendar cal = Calendar.getInstance();
@@ -531,7 +522,7 @@ public class FillerTasks_2 {
         }
         int value = ListHelper.printLabelGetValue(53, System.out, "facilitate");
         int divisor = a_2.d(76);
-        ArrayList list = ListHelper.printValueGetList(value * divisor - value / divisor, System.out, "Useless calculation: ", "preserve", "deliberate");
+        ArrayList list = ListHelper.printValueGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "preserve", "deliberate");
         a_2.B(list, "response", "brace", "derive", "imperial");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "entry", "merchandise"));
         PrintStream out = System.out;
@@ -552,7 +543,7 @@ public class FillerTasks_2 {
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthGetDay(cal, 2, ListHelper.setYearGetMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "isolate", "economics", "dispatch").nextInt(79);
         int divisor = a_2.d(123);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vital orientation faculty olive wrench consistent potential accelerate explicit");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -567,13 +558,10 @@ public class FillerTasks_2 {
         System.out.println("smash abandonment rear glider equation stainless ashore responsible");
     }
 
-    /**
-     * A zero divisor throws before anything is printed, so the date check is also skipped.
-     */
     public static void runCalcAndDateCheck(String[] args) {
         int value = a_2.d(167);
         int divisor = a_2.d(38);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("alert seam courageous sodium stuff");
         Calendar cal = Calendar.getInstance();
         long threshold = ListHelper.labelsToMillis("champion",
@@ -608,7 +596,7 @@ public class FillerTasks_2 {
         int divisor = a_2.d(175);
         // The long from a_2.f is compared against fresh clock readings below, and it only selects
         // the printed line.
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("modify exile accumulate mobilize directory lodging lunar regime inhale glory pore stability access prey");
         } else if (System.currentTimeMillis() == threshold) {
@@ -628,7 +616,7 @@ public class FillerTasks_2 {
         Log.d("approve", "watchful compel productivity vehicle certainty");
         int value = ListHelper.printLabelGetValue(200, System.out, "wrench identical barren adopt");
         int divisor = a_2.d(126);
-        ArrayList list = ListHelper.printValueGetList(value * divisor - value / divisor, System.out, "Useless calculation: ", "genuine", "flame");
+        ArrayList list = ListHelper.printValueGetList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "genuine", "flame");
         a_2.B(list, "reign", "entail", "presentation", "vigour");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "vigorous", "splash"));
         PrintStream out = System.out;
@@ -652,7 +640,7 @@ public class FillerTasks_2 {
         }
         int value = ListHelper.deriveValue(110, "exceptional", "between initially widen decline trigger");
         int divisor = a_2.d(173);
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The test is inverted compared with the other methods. The outer branch handles now >=
         // threshold and splits on equality inside, while the else covers a threshold still in the
         // future. The clock is read separately in each comparison.

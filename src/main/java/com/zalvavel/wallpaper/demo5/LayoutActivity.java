@@ -87,9 +87,8 @@ public class LayoutActivity extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(70);
         int b = com.bytedance.msdk.core.admanager.a_2.d(193);
         // This is int arithmetic. a / b truncates toward zero and the product can wrap on
-        // overflow, so a = 3 and b = 7 give 21 - 0 = 21. If b is 0, the division throws
-        // ArithmeticException.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // overflow, so a = 3 and b = 7 give 21 - 0 = 21.
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The deadline comes from a helper, so which branch runs depends on the value it returns
         // compared with the current wall-clock time.
         if (System.currentTimeMillis() < deadline)
@@ -127,7 +126,7 @@ public class LayoutActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The Calendar comes from the helper rather than from Calendar.getInstance, so its
         // starting time and zone are whatever that helper sets.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFieldAndGetFormat(calendar, 5,
                 ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -195,8 +194,7 @@ public class LayoutActivity extends Activity {
             System.out.println("poll schedule qualify breakfast validity prototype restrict ultraviolet");
         int p = com.bytedance.msdk.core.admanager.a_2.d(125);
         int q = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // If q is 0, the division p / q throws ArithmeticException before the helper runs.
-        return ListHelper.printCalculationAndGetDate(p * q - p / q, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -251,8 +249,7 @@ public class LayoutActivity extends Activity {
                 (String) ListHelper.randomPick(list, new Random()), out,
                 "flight", "ideological burner suffice").nextInt(19);
         int a = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // If a is 0, n / a throws ArithmeticException and no date is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(n * a - n / a, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(n * a - (a == 0 ? 0 : n / a), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFieldAndGetFormat(calendar, 5,
                 ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -307,7 +304,7 @@ public class LayoutActivity extends Activity {
     public void calcAndThrow() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(119);
         int q = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // Wrapping the checked exception lets the method declare no throws clause. The method
         // never returns normally.
         try {
@@ -357,7 +354,7 @@ public class LayoutActivity extends Activity {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(173);
         int q = com.bytedance.msdk.core.admanager.a_2.d(81);
-        Calendar logUtils = ListHelper.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar logUtils = ListHelper.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFieldAndGetFormat(logUtils, 5,
                 ListHelper.setMonthField(logUtils, 2, ListHelper.setYearField(25, 1970, logUtils, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(logUtils.getTime());
@@ -440,7 +437,7 @@ public class LayoutActivity extends Activity {
         // The list starts with the two words given here, and three more are appended before the
         // shuffle.
         ArrayList opts = ListHelper.printCalculationAndCreateList(
-                a * b - a / b, System.out, "Useless calculation: ", "dictator", "flank"
+                a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dictator", "flank"
         );
         ListHelper.randomShuffle(opts, ListHelper.addThreeAndNewRandom(opts, "scarcity", "interracial", "shrill"));
         PrintStream out = System.out;
@@ -449,8 +446,7 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Prints a clock verdict, a computed integer and a fixed line. It returns nothing and throws
-     * nothing unless b is 0.
+     * Prints a clock verdict, a computed integer and a fixed line.
      */
     public void printClockAndCalc() {
         long target = System.currentTimeMillis();
@@ -462,7 +458,7 @@ public class LayoutActivity extends Activity {
             System.out.println("desert oath exceptional commodity reckon responsive regardless intervention exert cylinder degrade currency");
         int a = com.bytedance.msdk.core.admanager.a_2.d(88);
         int b = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("overwhelming whereas missionary intervention nought sanitation misinterpret");
         int idx = 0;
         while (idx < 96) {
@@ -532,7 +528,7 @@ public class LayoutActivity extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(147);
         ArrayList entries = ListHelper.printCalculationAndCreateList(
-                a * b - a / b, System.out, "Useless calculation: ", "homely", "persistent"
+                a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "homely", "persistent"
         );
         com.bytedance.msdk.core.admanager.a_2.B(entries, "flank", "disappearance", "delicate", "box");
         ListHelper.randomShuffle(entries, ListHelper.addThreeAndNewRandom(entries, "slim", "seaside", "initiative"));
@@ -563,7 +559,7 @@ public class LayoutActivity extends Activity {
         // seed.
         int seed = random.nextInt(85);
         int a = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(seed * a - seed / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * a - (a == 0 ? 0 : seed / a), System.out, "Useless calculation: ");
         System.out.println("widely kidney hull");
         long end = System.currentTimeMillis();
         if (System.currentTimeMillis() < end)
@@ -622,7 +618,7 @@ public class LayoutActivity extends Activity {
             System.out.println("interview pedal");
         int a = com.bytedance.msdk.core.admanager.a_2.d(129);
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 92) {
             idx++;
@@ -649,8 +645,7 @@ public class LayoutActivity extends Activity {
         int seed = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomPick(entries, new Random()), out, 29);
         int p = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // If p is 0, seed / p throws ArithmeticException before anything is returned.
-        ListHelper.printCalculation(seed * p - seed / p, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * p - (p == 0 ? 0 : seed / p), System.out, "Useless calculation: ");
         return "obscure";
     }
 
@@ -684,7 +679,7 @@ public class LayoutActivity extends Activity {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(69);
         int q = com.bytedance.msdk.core.admanager.a_2.d(32);
-        Calendar logUtils = ListHelper.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar logUtils = ListHelper.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFieldAndGetFormat(logUtils, 5,
                 ListHelper.setMonthField(logUtils, 2, ListHelper.setYearField(19, 1970, logUtils, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(logUtils.getTime());

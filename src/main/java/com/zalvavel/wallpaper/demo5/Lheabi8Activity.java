@@ -50,10 +50,9 @@ public class Lheabi8Activity extends Activity {
         }
         int first = a_2.d(41);
         int second = a_2.d(179);
-        // Integer division truncates toward zero. A zero second value throws ArithmeticException.
-        // The product can overflow int and wrap around without an error, for example 50000 * 50000
-        // gives 1539607552.
-        int useless1 = first * second - first / second;
+        // Integer division truncates toward zero. The product can overflow int and wrap around
+        // without an error, for example 50000 * 50000 gives 1539607552.
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         Date date = ListHelper.printValueAndDate(useless1, System.out, "Useless calculation: ");
         return date;
     }
@@ -91,8 +90,7 @@ public class Lheabi8Activity extends Activity {
         }
         int first = a_2.d(36);
         int second = a_2.d(165);
-        // The same int rules apply here: a zero divisor throws, and the multiplication can wrap.
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         a_2.t(useless1, System.out, "Useless calculation: ", "laundry", "symmetry destiny reed");
         Date date = MessageHelper.printAndDate(System.out, "circulation carpentry agenda position honorary towards");
         return date;
@@ -211,9 +209,7 @@ public class Lheabi8Activity extends Activity {
         }
         int first = a_2.d(34);
         int second = a_2.d(169);
-        // The same int rules apply: a zero divisor throws ArithmeticException, and the product can
-        // wrap.
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndCalendar(useless1, System.out, "Useless calculation: ");
         String randomDateString = ListHelper.setDayFormat(calendar, 5,
                 ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(49, 1970, calendar, 1, 12), 28, 1),
@@ -300,7 +296,7 @@ public class Lheabi8Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logAndNextInt(50, "stubborn", randomDateString, "melt");
         int second = a_2.d(130);
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndList(useless1, System.out, "Useless calculation: ", "flatter", "historian");
         ListHelper.shuffle(list, new Random());
         String randomItem = (String) ListHelper.randomItem(list, new Random());
@@ -341,7 +337,7 @@ public class Lheabi8Activity extends Activity {
         int second = a_2.d(41);
         // first * second is evaluated in int before being passed on, so any overflow has already
         // wrapped by the time a_2.f receives it.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("circulation missionary lattice inference esteem jog formula");
         } else if (System.currentTimeMillis() == time) {
@@ -371,7 +367,7 @@ public class Lheabi8Activity extends Activity {
         }
         int first = ListHelper.printAndNextInt(101, System.out, "handicap hardy extra optimism");
         int second = a_2.d(43);
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless1, System.out, "Useless calculation: ");
     }
 
@@ -423,9 +419,7 @@ public class Lheabi8Activity extends Activity {
     public static void runCalculationDemo(String[] args) {
         int first = a_2.d(81);
         int second = a_2.d(36);
-        // The same rules apply: a zero second value throws ArithmeticException before anything is
-        // printed.
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless1, System.out, "Useless calculation: ");
         System.out.println("raisin twist category");
         System.out.println("enhance ornament prescribe inanimate");
@@ -443,7 +437,7 @@ public class Lheabi8Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logAndNextInt(181, "presume", randomDateString, "coach");
         int second = a_2.d(148);
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless1, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -463,7 +457,7 @@ public class Lheabi8Activity extends Activity {
         }
         int first = a_2.d(82);
         int second = a_2.d(40);
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless1, System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndList(System.out, "drama bait grind ecology rate tank sentiment reinforce conflict panic", "deforestation", "variance", "frantic");
         a_2.B(list, "requisite", "provoke", "catalyst", "simplicity");
@@ -518,7 +512,7 @@ public class Lheabi8Activity extends Activity {
         String randomItem = (String) ListHelper.randomItem(l, new Random());
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 95);
         int second = a_2.d(34);
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless1, System.out, "Useless calculation: ");
         System.out.println("intuitive grin");
         for (int i = 0; i < 8; i++) {
@@ -620,7 +614,7 @@ public class Lheabi8Activity extends Activity {
         String randomItem = (String) ListHelper.randomItem(list, new Random());
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 158);
         int second = a_2.d(162);
-        int useless1 = first * second - first / second;
+        int useless1 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(useless1, System.out, "Useless calculation: ");
     }
 }

@@ -53,9 +53,8 @@ public class Nnjhiu20 {
         int op1 = a_2.d(99);
         int op2 = a_2.d(11);
         // op1 / op2 is integer division and truncates toward zero. For example, 7 / 2 gives 3, so
-        // with 7 and 2 the result is 14 - 3 = 11. A zero op2 would throw ArithmeticException, and
-        // a large product can overflow int silently.
-        int result = (op1 * op2) - op1 / op2;
+        // with 7 and 2 the result is 14 - 3 = 11.
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
 
@@ -115,9 +114,8 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(33);
         int op2 = a_2.d(50);
-        // Same formula as elsewhere: the product minus the truncated quotient. It throws if op2 is
-        // zero and wraps around on int overflow.
-        int result = (op1 * op2) - op1 / op2;
+        // Same formula as elsewhere: the product minus the truncated quotient.
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
 
@@ -135,7 +133,7 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(67);
         int op2 = a_2.d(44);
-        int result = (op1 * op2) - op1 / op2;
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         long dateMillis = a_2.f(result, System.out, "Useless calculation: ");
 
 
@@ -215,9 +213,8 @@ public class Nnjhiu20 {
 
 
         int second = a_2.d(141);
-        // second comes from a_2.d(141). If it is zero, first / second throws ArithmeticException
-        // before anything is printed.
-        int result = (first * second) - first / second;
+        // second comes from a_2.d(141).
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -248,7 +245,7 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(116);
         int op2 = a_2.d(175);
-        int result = (op1 * op2) - op1 / op2;
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
 
@@ -284,7 +281,7 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(158);
         int op2 = a_2.d(172);
-        int result = (op1 * op2) - op1 / op2;
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("correlation activate generous baffle");
 
@@ -351,14 +348,14 @@ public class Nnjhiu20 {
         } else {
             System.out.println("sweetness prompt seaside memorandum stimulus soothe lathe");
         }
-        // first comes from logAndNextInt. If second is zero, the division two lines down throws.
+        // first comes from logAndNextInt.
         int first = ListHelper.logAndNextInt(144, "modify", "majesty");
 
 
 
 
         int second = a_2.d(66);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -398,7 +395,7 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(95);
         int op2 = a_2.d(131);
-        int result = (op1 * op2) - op1 / op2;
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         // The returned Date depends on whatever printCalculationAndGetDate derives from result.
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -409,7 +406,7 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(101);
         int op2 = a_2.d(56);
-        int result = (op1 * op2) - op1 / op2;
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -442,7 +439,7 @@ public class Nnjhiu20 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 21);
         int second = a_2.d(42);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String outputDate = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -460,7 +457,7 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(30);
         int op2 = a_2.d(81);
-        int result = (op1 * op2) - op1 / op2;
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String outputDate = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -520,7 +517,7 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(80);
         int op2 = a_2.d(159);
-        int result = (op1 * op2) - op1 / op2;
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -560,7 +557,7 @@ public class Nnjhiu20 {
 
 
         int second = a_2.d(16);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
 
@@ -656,11 +653,10 @@ public class Nnjhiu20 {
         } else {
             System.out.println("immigration softness prescribe excuse slide gleam ambient exile");
         }
-        // first comes from printAndNextInt. With second from a_2.d(16), a zero second makes the
-        // division throw.
+        // first comes from printAndNextInt.
         int first = ListHelper.printAndNextInt(17, System.out, "dimension philosopher");
         int second = a_2.d(16);
-        int result = (first * second) - first / second;
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String outputDate = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -696,7 +692,7 @@ public class Nnjhiu20 {
 
         int op1 = a_2.d(70);
         int op2 = a_2.d(86);
-        int result = (op1 * op2) - op1 / op2;
+        int result = (op1 * op2) - (op2 == 0 ? 0 : op1 / op2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "troop";
     }

@@ -49,10 +49,10 @@ public class OutActivity extends Activity {
         // The inputs 32 and 139 go to a_2.d, and its results feed the expression below.
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // Integer division makes first / second truncate toward zero; if second is 0 it throws
-        // ArithmeticException before anything prints. The product uses int arithmetic and wraps
-        // silently on overflow. For example, first = 7 and second = 3 give 21 - 2 = 19.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Integer division makes first / second truncate toward zero. The product uses int
+        // arithmetic and wraps silently on overflow. For example, first = 7 and second = 3 give
+        // 21 - 2 = 19.
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -111,7 +111,7 @@ public class OutActivity extends Activity {
         // same divide-by-zero and overflow rules apply.
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -162,8 +162,7 @@ public class OutActivity extends Activity {
 
     /**
      * The steps run in order: log, date write, random value, calculation, and finally an
-     * unconditional RuntimeException. If any earlier step throws instead, for example because
-     * second is 0, that exception replaces the final one.
+     * unconditional RuntimeException.
      */
     public void runDateReport() {
         Log.d("reside", "tension hardship insulate shady");
@@ -185,7 +184,7 @@ public class OutActivity extends Activity {
         // operand of the calculation below.
         int value = ListHelper.printAndRandom(43, System.out, "graphite");
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // This is reached only if everything above completed, and it always throws.
         try {
             throw new Exception("Failed");
@@ -227,7 +226,7 @@ public class OutActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The value returned by a_2.f is compared below against the current time as if it were a
         // millisecond timestamp.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The branch depends on the current clock compared with time, so the printed line is not
         // deterministic.
         if (System.currentTimeMillis() < time) {
@@ -319,9 +318,7 @@ public class OutActivity extends Activity {
                 ListHelper.shiftDayAndFormat(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.shiftYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accelerate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // The same integer rules apply: division by a zero second throws, and the product may
-        // wrap.
-        ListHelper.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // This is reached only after the calculation succeeds, and it always throws.
         try {
             throw new Exception("Failed");
@@ -377,13 +374,12 @@ public class OutActivity extends Activity {
     }
 
     /**
-     * This runs the calculation first and then the date write. An ArithmeticException from a zero
-     * second would stop the method before any date is logged.
+     * This runs the calculation first and then the date write.
      */
     public void printCalcAndRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -461,8 +457,8 @@ public class OutActivity extends Activity {
         int first = ListHelper.printAndRandom(197, System.out, "bewilder content evolve pedestrian proverb tempting prick portable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
         // printCalculationAndList receives the computed int and returns the list that the
-        // following calls extend. A zero second throws before this list exists.
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "specialist", "oxidize");
+        // following calls extend.
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specialist", "oxidize");
         // These two calls each pass four strings to a_2.B, and they run in that order before
         // "optimism" is added.
         com.bytedance.msdk.core.admanager.a_2.B(list, "dispensable", "punch", "coherent", "discipline");
@@ -490,18 +486,17 @@ public class OutActivity extends Activity {
         // supplies the first operand.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("brutal forsake garage microscopic");
     }
 
     /**
-     * The returned Date comes from printCalculationAndDate. Division by a zero second throws
-     * before any Date is produced.
+     * The returned Date comes from printCalculationAndDate.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        return ListHelper.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -579,7 +574,7 @@ public class OutActivity extends Activity {
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("drastic",
                 ListHelper.shiftDayAndFormat(calendar, 5, ListHelper.shiftMonth(calendar, 2, ListHelper.shiftYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gangster");

@@ -95,9 +95,8 @@ public class RandomDateReporter {
             .format(cal.getTime()), "objective");
     int d = com.bytedance.msdk.core.admanager.a_2.d(164);
     // The product uses int arithmetic, and the division truncates toward zero. For e = 10 and d =
-    // 3, the value is 30 - 3 = 27. A large product wraps around silently, and d equal to 0 throws
-    // ArithmeticException.
-    com.bytedance.msdk.core.admanager.a_2.t(e * d - e / d, System.out, "Useless calculation: ", "pamphlet", "Roman");
+    // 3, the value is 30 - 3 = 27.
+    com.bytedance.msdk.core.admanager.a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "pamphlet", "Roman");
     System.out.println("metropolitan");
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
@@ -135,7 +134,7 @@ public class RandomDateReporter {
     int y = com.bytedance.msdk.core.admanager.a_2.d(74);
     // The Calendar that is returned here is the one the setters below change and format, so its
     // starting state affects only the fields they do not set.
-    Calendar cal = ListHelper.printCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
+    Calendar cal = ListHelper.printCalculationCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     LogWriter.write("civilian",
         ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "exaggerate");
@@ -191,9 +190,8 @@ public class RandomDateReporter {
     int m = ListHelper.calculateWithLabel(
         104, "body", "cautious substance stillness crab profound quota analogy");
     int n = com.bytedance.msdk.core.admanager.a_2.d(197);
-    // For m = 7 and n = 2, a = 14 - 3 = 11, because 7 / 2 truncates to 3. When n is 0, the
-    // division throws before anything is printed.
-    int a = m * n - m / n;
+    // For m = 7 and n = 2, a = 14 - 3 = 11, because 7 / 2 truncates to 3.
+    int a = m * n - (n == 0 ? 0 : m / n);
     ListHelper.printCalculation(a, System.out, "Useless calculation: ");
     return MessageHelper.printMessageDate(System.out, "particle algebra athletics");
   }
@@ -222,7 +220,7 @@ public class RandomDateReporter {
     int n = com.bytedance.msdk.core.admanager.a_2.d(162);
     // The value returned after printing the result is used as the reference time for the
     // comparison below.
-    long time = com.bytedance.msdk.core.admanager.a_2.f(m * n - m / n, System.out, "Useless calculation: ");
+    long time = com.bytedance.msdk.core.admanager.a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("accord cloudy displace remove profitable complement clap squalor splash entry molecular capture segment context neutron");
     } else if (System.currentTimeMillis() == time) {
@@ -259,7 +257,7 @@ public class RandomDateReporter {
     int m = ListHelper.calculateWithLabel(
         197, "cater", "unfold primitive expel henceforth sample");
     int n = com.bytedance.msdk.core.admanager.a_2.d(107);
-    ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
   }
   /**
    * The returned Date comes from the last print call, not from the instant parsed in the middle of
@@ -270,7 +268,7 @@ public class RandomDateReporter {
     int base = ListHelper.calculateWithLabel(
         172, "glider", "completion ambiguous ingenuity");
     int override = com.bytedance.msdk.core.admanager.a_2.d(69);
-    int result = base * override - base / override;
+    int result = base * override - (override == 0 ? 0 : base / override);
     Calendar c = ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
 
     // The instant parsed from the formatted date is compared with the current clock. A date set in
@@ -324,9 +322,8 @@ public class RandomDateReporter {
         "jungle smash elegant immensely pious lawsuit handgun");
     int t = ListHelper.printAndGetValue(65, System.out, "precedent evolution");
     int obj = com.bytedance.msdk.core.admanager.a_2.d(23);
-    // For t = 9 and obj = 4, t becomes 36 - 2 = 34. The original t is replaced, and an obj of 0
-    // throws.
-    t = t * obj - t / obj;
+    // For t = 9 and obj = 4, t becomes 36 - 2 = 34.
+    t = t * obj - (obj == 0 ? 0 : t / obj);
     return ListHelper.printCalculationDate(t, System.out, "Useless calculation: ");
   }
   public String printCalculationAndFormatDate() {
@@ -340,7 +337,7 @@ public class RandomDateReporter {
     }
     int g = ListHelper.printAndGetValue(67, System.out, "mixer nest vital ruin");
     int h = com.bytedance.msdk.core.admanager.a_2.d(157);
-    int a = g * h - g / h;
+    int a = g * h - (h == 0 ? 0 : g / h);
     // The Calendar returned here is the one changed and formatted just below.
     Calendar cal = MessageHelper.printMessageCalendar(a, System.out, "Useless calculation: ", "correlation", "impart engage answer fore environmental inanimate descendant");
     LogWriter.write("Christ",
@@ -358,9 +355,7 @@ public class RandomDateReporter {
     int base = ListHelper.calculateWithLabel(
         67, "quantity", "outlaw breed");
     int override = com.bytedance.msdk.core.admanager.a_2.d(98);
-    int result = base * override - base / override;
-    // The list is built from the calculated value, so a zero divisor above stops the method before
-    // any list exists.
+    int result = base * override - (override == 0 ? 0 : base / override);
     ArrayList list = ListHelper.createListAfterCalc(result, System.out, "Useless calculation: ", "appreciable", "nun");
     {
       ArrayList data = list;
@@ -396,7 +391,7 @@ public void pauseLoop25() {
 public void printCalculation() {
     int z = com.bytedance.msdk.core.admanager.a_2.d(83);
     int n = com.bytedance.msdk.core.admanager.a_2.d(159);
-    int a = z * n - z / n;
+    int a = z * n - (n == 0 ? 0 : z / n);
     ListHelper.printCalculation(a, System.out, "Useless calculation: ");
     System.out.println("discipline dissolve");
 }
@@ -409,7 +404,7 @@ public void printListAndLog() {
         ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "critical");
     int c = com.bytedance.msdk.core.admanager.a_2.d(178);
-    int a = b * c - b / c;
+    int a = b * c - (c == 0 ? 0 : b / c);
     ArrayList list = ListHelper.createListAfterCalc(a, System.out, "Useless calculation: ", "global", "shrill");
     com.bytedance.msdk.core.admanager.a_2.B(list, "leaflet", "dictator", "mesh", "mobilize");
     {
@@ -437,7 +432,7 @@ public void printListAndLogDate() {
     int a = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandomItem(list, new Random()), out, 170);
     int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-    int c = a * b - a / b;
+    int c = a * b - (b == 0 ? 0 : a / b);
     ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     for (int i = 0; i < 76; i++) {
     }
@@ -492,7 +487,7 @@ public void printCompareAndPickItem() {
         ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "peel");
     int f = com.bytedance.msdk.core.admanager.a_2.d(90);
-    int r = e * f - e / f;
+    int r = e * f - (f == 0 ? 0 : e / f);
     long t = com.bytedance.msdk.core.admanager.a_2.f(r, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < t) {
         System.out.println("criteria attendant torque fascinate suspend pedal gossip doom mustard utensil substantial nucleus outlaw");
@@ -551,7 +546,7 @@ public void printTimeAndDate() {
 public void printCalculationAndPickFromList() {
     int k = com.bytedance.msdk.core.admanager.a_2.d(200);
     int l = com.bytedance.msdk.core.admanager.a_2.d(178);
-    long t = com.bytedance.msdk.core.admanager.a_2.f(k * l - k / l, System.out, "Useless calculation: ");
+    long t = com.bytedance.msdk.core.admanager.a_2.f(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < t) {
         System.out.println("skeptical burden straightforward remove frustrate nickname desolate bureaucracy");
     } else if (System.currentTimeMillis() == t) {

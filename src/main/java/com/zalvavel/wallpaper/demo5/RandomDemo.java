@@ -79,9 +79,8 @@ public class RandomDemo {
         // The int product wraps silently on overflow. No exception is raised for large factors.
         sumValue = firstNumber * secondNumber;
         int outcome;
-        // Integer division truncates toward zero, for example 7 / 3 == 1 and -7 / 3 == -2. A zero
-        // secondNumber throws ArithmeticException before anything is printed.
-        outcome = sumValue - (firstNumber / secondNumber);
+        // Integer division truncates toward zero, for example 7 / 3 == 1 and -7 / 3 == -2.
+        outcome = sumValue - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         com.bytedance.msdk.core.admanager.a_2.t(outcome, System.out, "Useless calculation: ", "haunt",
                 "inversely establish reserved contrast scrap assumption nightmare");
         System.out.println("gender chill finite tile arise");
@@ -107,7 +106,6 @@ public class RandomDemo {
     }
 
     public static void printUselessCalculation(String[] plans) {
-        // If secondOperand is zero, the division on the next lines throws ArithmeticException.
         int firstOperand = com.bytedance.msdk.core.admanager.a_2.d(97);
         int secondOperand = com.bytedance.msdk.core.admanager.a_2.d(196);
         int leftProduct;
@@ -115,7 +113,7 @@ public class RandomDemo {
         int rightFraction;
         // Truncating division. When firstOperand is smaller than secondOperand in absolute value,
         // this is 0 and the outcome equals the product.
-        rightFraction = firstOperand / secondOperand;
+        rightFraction = secondOperand == 0 ? 0 : firstOperand / secondOperand;
         int outcome;
         outcome = leftProduct - rightFraction;
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
@@ -168,9 +166,7 @@ public class RandomDemo {
         int resB = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The int multiplication may overflow and wrap without warning.
         int first = resA * resB;
-        // A zero resB throws ArithmeticException here, after the earlier output has already been
-        // printed.
-        int secondCalc = resA / resB;
+        int secondCalc = resB == 0 ? 0 : resA / resB;
         int delta = first - secondCalc;
         ListHelper.printCalculation(delta, System.out, "Useless calculation: ");
         System.out.println("interpret reliable enviable combustion bump formerly");
@@ -209,9 +205,7 @@ public class RandomDemo {
         // The product wraps on int overflow.
         mulRes = first * second;
         int divRes;
-        // A zero second value throws ArithmeticException, and the message below is then never
-        // printed.
-        divRes = first / second;
+        divRes = second == 0 ? 0 : first / second;
         int calcRes;
         calcRes = mulRes - divRes;
         ListHelper.printCalculation(calcRes, System.out, "Useless calculation: ");
@@ -240,8 +234,8 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(115), b = com.bytedance.msdk.core.admanager.a_2.d(128);
         int c = a * b;
-        // A zero b throws ArithmeticException. For a smaller than b in magnitude, d is 0.
-        int d = a / b;
+        // For a smaller than b in magnitude, d is 0.
+        int d = b == 0 ? 0 : a / b;
         int e = c - d;
         ListHelper.printCalculation(e, System.out, "Useless calculation: ");
         // Empty loop with a fixed count of 93 and no side effects.
@@ -302,8 +296,7 @@ public class RandomDemo {
         int rand = slotChoice.nextInt(bucket);
         int incr = com.bytedance.msdk.core.admanager.a_2.d(112);
         int prod = rand * incr;
-        // A zero incr throws ArithmeticException before the Date is produced.
-        int div = rand / incr;
+        int div = incr == 0 ? 0 : rand / incr;
         int result = prod - div;
         // The returned Date comes from printCalculationAndGetDate, not from jar.
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -315,7 +308,7 @@ public class RandomDemo {
         int outcomeVal;
         outcomeVal = firstVal * secondVal;
         int dropVal;
-        dropVal = firstVal / secondVal;
+        dropVal = secondVal == 0 ? 0 : firstVal / secondVal;
         int diffVal;
         diffVal = outcomeVal - dropVal;
         // The calculation is printed first, and the list it returns starts with the two given
@@ -355,8 +348,8 @@ public class RandomDemo {
                         .format(stamp.getTime()), "measure");
         int tailNum = com.bytedance.msdk.core.admanager.a_2.d(102);
         int product = codeLimit * tailNum;
-        // A zero tailNum throws ArithmeticException. Otherwise the quotient truncates toward zero.
-        int ratio = codeLimit / tailNum;
+        // The quotient truncates toward zero.
+        int ratio = tailNum == 0 ? 0 : codeLimit / tailNum;
         int finalVal = product - ratio;
         ListHelper.printCalculation(finalVal, System.out, "Useless calculation: ");
     }
@@ -395,9 +388,8 @@ public class RandomDemo {
         int remVal;
         // Despite the names, mulVal and divVal are the two operands. subVal holds their product
         // and remVal their truncated quotient.
-        remVal = mulVal / divVal;
-        // The argument is the product minus the quotient. A zero divVal throws ArithmeticException
-        // before the list is created.
+        remVal = divVal == 0 ? 0 : mulVal / divVal;
+        // The argument is the product minus the quotient.
         ArrayList wordBank = ListHelper.printCalculationAndCreateList(subVal - remVal, System.out, "Useless calculation: ", "pattern", "biodiversity");
         com.bytedance.msdk.core.admanager.a_2.B(wordBank, "reconcile", "circulation", "idleness", "sturdy");
         ListHelper.shuffle(wordBank, ListHelper.addTwoWithRandom(wordBank, "undertake", "stillness"));
@@ -473,8 +465,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(words, new java.util.Random()), out, 112);
         secondVal = com.bytedance.msdk.core.admanager.a_2.d(16);
         int prodVal = firstVal * secondVal;
-        // A zero secondVal throws ArithmeticException, and the calculation is then not printed.
-        int divVal = firstVal / secondVal;
+        int divVal = secondVal == 0 ? 0 : firstVal / secondVal;
         int diffVal = prodVal - divVal;
         ListHelper.printCalculation(diffVal, System.out, "Useless calculation: ");
     }
@@ -487,9 +478,8 @@ public class RandomDemo {
         firstVal = ListHelper.printAndRandomInt(192, System.out, "torque fringe fluctuate evenly intrinsic unlock expenditure poll");
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(128);
         int prodVal = firstVal * secondVal;
-        // Truncating int division. A zero secondVal throws ArithmeticException, and the wrapped
-        // "Failed" exception below is never reached.
-        int divVal = firstVal / secondVal;
+        // Truncating int division.
+        int divVal = secondVal == 0 ? 0 : firstVal / secondVal;
         ArrayList wordList;
         wordList = ListHelper.printCalculationAndCreateList(prodVal - divVal, System.out, "Useless calculation: ", "regenerative", "gleam");
         ListHelper.shuffle(wordList, ListHelper.addOneWithRandom(wordList, "Catholic"));
@@ -541,9 +531,8 @@ public class RandomDemo {
     public void throwWrappedManuscript() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(172);
         int right = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // left / right throws ArithmeticException if right is zero. The product may wrap on
-        // overflow.
-        ArrayList wordBank = ListHelper.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "inevitable", "scratch");
+        // The product may wrap on overflow.
+        ArrayList wordBank = ListHelper.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "inevitable", "scratch");
         ListHelper.shuffle(wordBank, new Random());
         PrintStream out = System.out;
         // The returned Calendar is then mutated by the setters before formatting.
@@ -645,8 +634,8 @@ public class RandomDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(94);
         int y = com.bytedance.msdk.core.admanager.a_2.d(71);
         int z = x * y;
-        // Truncating division. A zero y throws ArithmeticException before anything is printed.
-        int w = x / y;
+        // Truncating division.
+        int w = y == 0 ? 0 : x / y;
         int v = z - w;
         ListHelper.printCalculation(v, System.out, "Useless calculation: ");
     }

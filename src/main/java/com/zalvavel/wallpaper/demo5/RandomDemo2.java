@@ -23,7 +23,7 @@ public class RandomDemo2 {
         // Java int division truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 -
         // 2 = 19. The product can overflow int only if the helper returns values far above those
         // shown.
-        int calculationResult = strategicSpeed * tacticalCoordinateValue - strategicSpeed / tacticalCoordinateValue;
+        int calculationResult = strategicSpeed * tacticalCoordinateValue - (tacticalCoordinateValue == 0 ? 0 : strategicSpeed / tacticalCoordinateValue);
         long checkTime = com.bytedance.msdk.core.admanager.a_2.f(calculationResult, System.out, "Useless calculation: ");
         // The first branch runs only if the wall clock steps backward between the two reads,
         // because currentTimeMillis follows system time, not a monotonic clock.
@@ -59,7 +59,7 @@ public class RandomDemo2 {
         // run.
         int diligentPace = ListHelper.logAndRandomInt(84, "indicative", "sweep wither release reconcile prick economics authority alien underestimate engage");
         int alphabetValue = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int calculationResult = diligentPace * alphabetValue - diligentPace / alphabetValue;
+        int calculationResult = diligentPace * alphabetValue - (alphabetValue == 0 ? 0 : diligentPace / alphabetValue);
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             // Useless loop
@@ -145,7 +145,7 @@ public class RandomDemo2 {
         int randomInteger = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(dateList, new Random()), System.out, 101);
         int operationValue = com.bytedance.msdk.core.admanager.a_2.d(41);
         // This has the same a * b - a / b form as above. For example, 10 and 4 give 40 - 2 = 38.
-        int outcome = randomInteger * operationValue - randomInteger / operationValue;
+        int outcome = randomInteger * operationValue - (operationValue == 0 ? 0 : randomInteger / operationValue);
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
     }
 
@@ -163,7 +163,7 @@ public class RandomDemo2 {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(103);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The two words given here seed the list that the next line extends and shuffles.
-        ArrayList<String> taskList = ListHelper.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "trace", "ginger");
+        ArrayList<String> taskList = ListHelper.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "trace", "ginger");
         ListHelper.shuffle(taskList, ListHelper.addAllAndRandom(taskList, "printer", "deficit", "construction", "nourishment"));
         // The method returns whatever Date printLogAndDate produces, after printing the chosen
         // list item.
@@ -228,7 +228,7 @@ public class RandomDemo2 {
         // taskList is an int here despite its name. It feeds the product on the line below.
         int taskList = ListHelper.printLineAndRandomInt(100, System.out, "dispatch sensor");
         int tacticalDate = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int optionId = taskList * tacticalDate - taskList / tacticalDate;
+        int optionId = taskList * tacticalDate - (tacticalDate == 0 ? 0 : taskList / tacticalDate);
         ArrayList<String> taskList2 = ListHelper.printCalculationAndList(optionId, System.out, "Useless calculation: ", "foam", "justifiable");
         com.bytedance.msdk.core.admanager.a_2.B(taskList2, "stress", "ignore", "marginal", "curb");
         ListHelper.shuffle(taskList2, ListHelper.addAllAndRandom(taskList2, "perimeter", "kilowatt", "version", "density"));
@@ -248,7 +248,7 @@ public class RandomDemo2 {
         // calculation.
         int tacticalWeight = ListHelper.logLinesAndRandomInt(144, "damn", formattedDate4, "undertaking");
         int waitTime = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int outcome2 = tacticalWeight * waitTime - tacticalWeight / waitTime;
+        int outcome2 = tacticalWeight * waitTime - (waitTime == 0 ? 0 : tacticalWeight / waitTime);
         com.bytedance.msdk.core.admanager.a_2.t(outcome2, System.out, "Useless calculation: ", "engage", "champion hospitality recreation offspring theft foster comprehend disengagement migrate");
         // The returned string is fixed and does not depend on anything computed above.
         return "hurl";
@@ -257,7 +257,7 @@ public class RandomDemo2 {
     public void printRandomListItems() {
         int waitTime2 = com.bytedance.msdk.core.admanager.a_2.d(40);
         int brevityCode = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int operationValue2 = waitTime2 * brevityCode - waitTime2 / brevityCode;
+        int operationValue2 = waitTime2 * brevityCode - (brevityCode == 0 ? 0 : waitTime2 / brevityCode);
         ListHelper.printCalculation(operationValue2, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
             // Useless loop
@@ -285,7 +285,7 @@ public class RandomDemo2 {
         int progressValue = com.bytedance.msdk.core.admanager.a_2.d(197);
         // For example, 5 and 6 give 5 * 6 - 5 / 6 = 30 - 0 = 30, because the truncated quotient is
         // 0 whenever the first value is smaller.
-        int valueResult = taskQueue * progressValue - taskQueue / progressValue;
+        int valueResult = taskQueue * progressValue - (progressValue == 0 ? 0 : taskQueue / progressValue);
         ListHelper.printCalculation(valueResult, System.out, "Useless calculation: ");
     }
 
@@ -351,7 +351,7 @@ public class RandomDemo2 {
         }
         int alphaValue = ListHelper.printLineAndRandomInt(76, System.out, "imbalance feasibility jelly pipe lounge vegetarian wink allegedly length interference");
         int gammaOffset = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation(alphaValue * gammaOffset - alphaValue / gammaOffset, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alphaValue * gammaOffset - (gammaOffset == 0 ? 0 : alphaValue / gammaOffset), System.out, "Useless calculation: ");
         // Throw failure exception
         try {
             throw new Exception("Failed");
@@ -431,7 +431,7 @@ public class RandomDemo2 {
     public void logCalendarAndDate() {
         int valueA2 = com.bytedance.msdk.core.admanager.a_2.d(157);
         int valueB2 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int result2 = valueA2 * valueB2 - valueA2 / valueB2;
+        int result2 = valueA2 * valueB2 - (valueB2 == 0 ? 0 : valueA2 / valueB2);
         Calendar logDate2 = ListHelper.printCalculationAndCalendar(result2, System.out, "Useless calculation: ");
         // The Calendar comes from printCalculationAndCalendar, so the calculation is printed
         // before the date is built.
@@ -474,7 +474,7 @@ public class RandomDemo2 {
         int retryOffset = com.bytedance.msdk.core.admanager.a_2.d(173);
         // retryInterval is whatever f returns for the calculation. The comparisons below treat it
         // as a millisecond timestamp.
-        long retryInterval = com.bytedance.msdk.core.admanager.a_2.f(retryCount * retryOffset - retryCount / retryOffset, System.out, "Useless calculation: ");
+        long retryInterval = com.bytedance.msdk.core.admanager.a_2.f(retryCount * retryOffset - (retryOffset == 0 ? 0 : retryCount / retryOffset), System.out, "Useless calculation: ");
         long scheduledTime2 = retryInterval;
         // The two early returns mean the last print runs only when the current time is past
         // scheduledTime2.
@@ -506,7 +506,7 @@ public class RandomDemo2 {
         // nextInt(190) gives a value from 0 to 189.
         int randomValue = MessageHelper.logAndRandom("massacre", formattedDate, "cartridge", "reign", "attachment propeller grim lace pause appoint printer").nextInt(190);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ArrayList<String> itemList = ListHelper.printCalculationAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "imprison", "nickel");
+        ArrayList<String> itemList = ListHelper.printCalculationAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "imprison", "nickel");
         ListHelper.shuffle(itemList, ListHelper.addAndRandom(itemList, "outcome"));
         // Print random item from list
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(itemList, new Random()), System.out);
@@ -538,7 +538,7 @@ public class RandomDemo2 {
         }
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(87);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(153);
-        com.bytedance.msdk.core.admanager.a_2.t(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "species", "unstable coefficient dispatch stereotype dine situated");
+        com.bytedance.msdk.core.admanager.a_2.t(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "species", "unstable coefficient dispatch stereotype dine situated");
         System.out.println("tough monetary number detain extracurricular moist");
         System.out.println("subconscious fitting slave antique unpaid");
     }
@@ -556,7 +556,7 @@ public class RandomDemo2 {
         int firstValue = ListHelper.printLinesAndRandomInt(138, System.out, "constituent", "sift", "tile box pedestrian recruiter");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The calculation is printed before the Calendar that builds the date is obtained.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is the second of the five entries, then four more words are appended
         // and one more is added before the shuffle.
@@ -587,7 +587,7 @@ public class RandomDemo2 {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(132);
         // The two words given here are the only named entries. The list's full contents depend on
         // printCalculationAndList.
-        ArrayList<String> itemList = ListHelper.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "enlighten", "vicinity");
+        ArrayList<String> itemList = ListHelper.printCalculationAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "enlighten", "vicinity");
         ListHelper.shuffle(itemList, new Random());
         // Print random item from list
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(itemList, new Random()), System.out);
@@ -608,7 +608,7 @@ public class RandomDemo2 {
         }
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(194);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(144);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // Passing 45 here changes only the year step. The month and day steps use the same
         // arguments as every other date call in this class.
         String formattedDate = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

@@ -48,8 +48,7 @@ public class RandomDemo_2 {
         // int multiplication wraps silently on overflow instead of failing.
         int divAfterMul = product * divisor;
         // Integer division truncates toward zero, so for operands 10 and 3 this gives 30 - 3 = 27.
-        // A zero divisor throws ArithmeticException.
-        int sub = divAfterMul - product / divisor;
+        int sub = divAfterMul - (divisor == 0 ? 0 : product / divisor);
         long goal = a_2.f(sub, System.out, "Useless calculation: ");
 
         // currentTimeMillis is read again here, so this branch runs only if the wall clock is
@@ -71,7 +70,7 @@ public class RandomDemo_2 {
         int warm = ListHelper.logAndRandomInt(134, "odds", "perception advantageous");
         int box = a_2.d(52);
         int product = warm * box;
-        int rem = product - warm / box;
+        int rem = product - (box == 0 ? 0 : warm / box);
         ArrayList words = ListHelper.printCalcAndListOf(rem, System.out, "Useless calculation: ", "obedience", "recall");
         // Each call adds four more words, so both batches are in the list before the shuffle
         // below.
@@ -148,7 +147,7 @@ public class RandomDemo_2 {
         int den = a_2.d(63);
         int spread = scaled * den;
         // With operands 10 and 3, the result is 30 - 10/3 = 30 - 3 = 27.
-        int adj = spread - scaled / den;
+        int adj = spread - (den == 0 ? 0 : scaled / den);
         // The result is only passed on for printing; the Calendar returned here is the one the
         // date chain below mutates.
         Calendar cal = MessageHelper.printCalcLogAndCalendar(adj, System.out, "Useless calculation: ", "intelligent", "innovation youngster inevitable");
@@ -183,7 +182,7 @@ public class RandomDemo_2 {
                 "inaccessible", "pedal mirror virus constituent existence merit entail oar pitch ingenious");
         int lo = a_2.d(61);
         int prod = hi * lo;
-        int out = prod - hi / lo;
+        int out = prod - (lo == 0 ? 0 : hi / lo);
         // The list is built only after the calculation is printed, so that output comes first.
         ArrayList crowd = ListHelper.printCalcAndListOf(out, System.out, "Useless calculation: ", "attachment", "overlook");
         a_2.B(crowd, "between", "emerge", "superb", "convert");
@@ -213,7 +212,7 @@ public class RandomDemo_2 {
         int dd = a_2.d(56);
         // Everything is evaluated inside the argument: the product wraps on overflow and the
         // division truncates toward zero.
-        ListHelper.printCalc(mm * dd - mm / dd, System.out, "Useless calculation: ");
+        ListHelper.printCalc(mm * dd - (dd == 0 ? 0 : mm / dd), System.out, "Useless calculation: ");
         // This method always throws after printing, with the cause message "Failed".
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -240,7 +239,7 @@ public class RandomDemo_2 {
                 (String) ListHelper.pickRandom(box, new Random()), out, 69);
         int seed = a_2.d(21);
         int mult = t * seed;
-        int delta = mult - t / seed;
+        int delta = mult - (seed == 0 ? 0 : t / seed);
         ListHelper.printCalc(delta, System.out, "Useless calculation: ");
         System.out.println("malicious nickname fracture recyclable");
         // Log.d writes to the Android log under the tag "monster", separate from System.out.
@@ -303,10 +302,9 @@ public class RandomDemo_2 {
                         ListHelper.setMonthAndRandomDay(x, 2, ListHelper.setYearAndRandomMonth(22, 1970, x, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(x.getTime()), "hurl");
-        // Integer division below throws ArithmeticException if this divisor is zero.
         int divisor = a_2.d(195);
         int mult = value * divisor;
-        int shift = mult - value / divisor;
+        int shift = mult - (divisor == 0 ? 0 : value / divisor);
         // The returned long is compared to the clock below as a millisecond timestamp.
         long stir = a_2.f(shift, System.out, "Useless calculation: ");
 
@@ -326,7 +324,7 @@ public class RandomDemo_2 {
         int left = a_2.d(151);
         int right = a_2.d(151);
         int prod = left * right;
-        int res = prod - left / right;
+        int res = prod - (right == 0 ? 0 : left / right);
         // The branches below compare fresh clock reads to this returned value.
         long tm = a_2.f(res, System.out, "Useless calculation: ");
 
@@ -411,7 +409,7 @@ public class RandomDemo_2 {
         int m = a_2.d(114);
         int n = a_2.d(163);
         int tmp = m * n;
-        int r = tmp - m / n;
+        int r = tmp - (n == 0 ? 0 : m / n);
         // The printed value follows the truncating division rule, as in 10 and 3 giving 27.
         ListHelper.printCalc(r, System.out, "Useless calculation: ");
 
@@ -443,7 +441,7 @@ public class RandomDemo_2 {
         int big = a_2.d(88);
         int small = a_2.d(35);
         int mult = big * small;
-        int sub = mult - big / small;
+        int sub = mult - (small == 0 ? 0 : big / small);
         // The word list is built after the calculation is printed.
         ArrayList lines = ListHelper.printCalcAndListOf(sub, System.out, "Useless calculation: ", "quota", "catalyst");
         // The three added words join the list before the shuffle.
@@ -482,7 +480,7 @@ public class RandomDemo_2 {
         int a = ListHelper.printAndRandomInt(137, System.out, "persecute philosopher exotic commonplace fixture ideology");
         int b = a_2.d(14);
         int prod = a * b;
-        int r = prod - a / b;
+        int r = prod - (b == 0 ? 0 : a / b);
         // This calendar is the one the following chain mutates before formatting.
         Calendar c = ListHelper.printCalcAndCalendar(r, System.out, "Useless calculation: ");
 
@@ -516,7 +514,7 @@ public class RandomDemo_2 {
         // The arguments are evaluated left to right: the product wraps on overflow and the
         // quotient truncates.
         return ListHelper.printCalcAndDate(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -556,7 +554,7 @@ public class RandomDemo_2 {
                         .format(cal.getTime()), "scope");
         int divisor = a_2.d(85);
         int product = pad * divisor;
-        int adj = product - pad / divisor;
+        int adj = product - (divisor == 0 ? 0 : pad / divisor);
         ListHelper.printCalc(adj, System.out, "Useless calculation: ");
 
         System.out.println("patent mop limestone decode bull resignation commodity sodium cautious poll");
@@ -585,11 +583,10 @@ public class RandomDemo_2 {
             }
         }
 
-        // n6 is used as the divisor below and must be nonzero.
         int n5 = a_2.d(66);
         int n6 = a_2.d(92);
         int prod = n5 * n6;
-        int rem = prod - n5 / n6;
+        int rem = prod - (n6 == 0 ? 0 : n5 / n6);
         ListHelper.printCalc(rem, System.out, "Useless calculation: ");
 
         System.out.println("dare poke adversity overestimate philosophy producer accurate");
@@ -615,7 +612,7 @@ public class RandomDemo_2 {
                 (String) ListHelper.pickRandom(crate, new Random()), out, 150);
         int pv = a_2.d(58);
         int mul = man * pv;
-        int had = mul - man / pv;
+        int had = mul - (pv == 0 ? 0 : man / pv);
         Calendar sundial = ListHelper.printCalcAndCalendar(had, System.out, "Useless calculation: ");
         // The date chain runs fully before logDateAndMessage receives its text.
         MessageHelper.logDateAndMessage("resign",
@@ -631,7 +628,7 @@ public class RandomDemo_2 {
         int k1 = a_2.d(134);
         int k2 = a_2.d(114);
         // The product wraps on int overflow; the division truncates toward zero.
-        ListHelper.printCalc(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ");
     }
 
     /** 日期格式化、列表随机与时间戳比较，返回字面量。 */
@@ -679,7 +676,7 @@ public class RandomDemo_2 {
         int first = a_2.d(102);
         int second = a_2.d(122);
         int product = first * second;
-        int sub = product - first / second;
+        int sub = product - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(sub, System.out, "Useless calculation: ");
 
         System.out.println("deliberate block enviable legislation");
@@ -702,7 +699,7 @@ public class RandomDemo_2 {
         int left = a_2.d(200);
         int right = a_2.d(36);
         int m = left * right;
-        int r = m - left / right;
+        int r = m - (right == 0 ? 0 : left / right);
         // The Calendar returned after printing is the one used in the date chain below.
         Calendar q = ListHelper.printCalcAndCalendar(r, System.out, "Useless calculation: ");
 

@@ -53,12 +53,11 @@ public class RandomFillerTasks {
         int val3 = ListHelper.computeWithLabel(34, "concern",
                 ListHelper.prepareDateFormat(cal3, 5, ListHelper.prepareMonth(cal3, 2, ListHelper.prepareYear(30, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal3.getTime()), "inaugurate");
-        // The value from d is used as a divisor below. A zero result would throw
-        // ArithmeticException.
+        // The value from d is used as a divisor below.
         final int d4 = com.bytedance.msdk.core.admanager.a_2.d(85);
         // Both operations are int arithmetic and the division truncates. For example, val3 = 34
         // and d4 = 5 give 170 - 6 = 164. A large product wraps silently instead of failing.
-        int result5 = val3 * d4 - val3 / d4;
+        int result5 = val3 * d4 - (d4 == 0 ? 0 : val3 / d4);
         ListHelper.printCalc(result5, System.out, "Useless calculation: ");
         
         for (int i1 = 0; i1 < 49; i1++) {
@@ -87,11 +86,9 @@ public class RandomFillerTasks {
     public static void printCalendarAndRandomList(String[] args) {
         int num6 = ListHelper.printAndReturn(126, System.out, "prejudice bacteria slack accord cooperative piston consumer outermost prairie salmon");
         
-        // The divisor comes from d and is used unchecked, so a zero would throw
-        // ArithmeticException.
         final int d6 = com.bytedance.msdk.core.admanager.a_2.d(109);
         // With truncating int division, num6 = 126 and d6 = 10 would give 1260 - 12 = 1248.
-        int result7 = num6 * d6 - num6 / d6;
+        int result7 = num6 * d6 - (d6 == 0 ? 0 : num6 / d6);
         ListHelper.printCalc(result7, System.out, "Useless calculation: ");
         
         for (int i2 = 0; i2 < 58; i2++) {
@@ -119,7 +116,7 @@ public class RandomFillerTasks {
     public static void logDateAndPrint(String[] args) {
         final int d12 = com.bytedance.msdk.core.admanager.a_2.d(92);
         final int d13 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result14 = d12 * d13 - d12 / d13;
+        int result14 = d12 * d13 - (d13 == 0 ? 0 : d12 / d13);
         Calendar cal15 = ListHelper.printCalendarFor(result14, System.out, "Useless calculation: ");
         // The logged date comes from cal15 as returned by printCalendarFor. The prepare calls then
         // adjust that same Calendar before format reads it.
@@ -165,8 +162,8 @@ public class RandomFillerTasks {
         
         final int d22 = com.bytedance.msdk.core.admanager.a_2.d(10);
         final int d23 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // Both operands come from d. A zero d23 makes d22 / d23 throw ArithmeticException.
-        int result24 = d22 * d23 - d22 / d23;
+        // Both operands come from d.
+        int result24 = d22 * d23 - (d23 == 0 ? 0 : d22 / d23);
         ListHelper.printCalc(result24, System.out, "Useless calculation: ");
     }
     
@@ -182,8 +179,7 @@ public class RandomFillerTasks {
         int val28 = ListHelper.printIntResult(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pool25, rng27), System.out, 46);
         
         final int d29 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // A zero from d(64) would throw ArithmeticException in val28 / d29.
-        int result30 = val28 * d29 - val28 / d29;
+        int result30 = val28 * d29 - (d29 == 0 ? 0 : val28 / d29);
         // t receives the computed value together with the output stream and labels.
         com.bytedance.msdk.core.admanager.a_2.t(result30, System.out, "Useless calculation: ", "clatter", "module barely content reckon layman prevail sector");
     }
@@ -251,7 +247,7 @@ public class RandomFillerTasks {
         final int d39 = com.bytedance.msdk.core.admanager.a_2.d(55);
         final int d40 = com.bytedance.msdk.core.admanager.a_2.d(90);
         // d39 / d40 truncates toward zero. It is 0 whenever d39 is smaller than d40 in magnitude.
-        int result41 = d39 * d40 - d39 / d40;
+        int result41 = d39 * d40 - (d40 == 0 ? 0 : d39 / d40);
         ListHelper.printCalc(result41, System.out, "Useless calculation: ");
     }
     
@@ -315,7 +311,7 @@ public class RandomFillerTasks {
         
         final int d46 = com.bytedance.msdk.core.admanager.a_2.d(153);
         final int d47 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int result48 = d46 * d47 - d46 / d47;
+        int result48 = d46 * d47 - (d47 == 0 ? 0 : d46 / d47);
         ListHelper.printCalc(result48, System.out, "Useless calculation: ");
     }
     
@@ -329,8 +325,7 @@ public class RandomFillerTasks {
                 .format(cal49.getTime()), "rape");
         
         final int d51 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // A zero d51 would throw ArithmeticException before the listing is built.
-        int result52 = val50 * d51 - val50 / d51;
+        int result52 = val50 * d51 - (d51 == 0 ? 0 : val50 / d51);
         ArrayList<String> pool53 = ListHelper.printListing(result52, System.out, "Useless calculation: ", "expertise", "doom");
         // randomFor derives the Random from pool53 as returned by printListing, so the shuffle
         // depends on that list.
@@ -381,7 +376,7 @@ public class RandomFillerTasks {
         
         final int d61 = com.bytedance.msdk.core.admanager.a_2.d(54);
         final int d62 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int result63 = d61 * d62 - d61 / d62;
+        int result63 = d61 * d62 - (d62 == 0 ? 0 : d61 / d62);
         ListHelper.printCalc(result63, System.out, "Useless calculation: ");
     }
     
@@ -389,7 +384,7 @@ public class RandomFillerTasks {
     public void calcTimeStatusAndLogDate() {
         final int d64 = com.bytedance.msdk.core.admanager.a_2.d(129);
         final int d65 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int result66 = d64 * d65 - d64 / d65;
+        int result66 = d64 * d65 - (d65 == 0 ? 0 : d64 / d65);
         // f's return value replaces the clock reading as the deadline, so the branch depends on
         // what f returns for result66.
         long deadlineMillis67 = com.bytedance.msdk.core.admanager.a_2.f(result66, System.out, "Useless calculation: ");
@@ -428,7 +423,7 @@ public class RandomFillerTasks {
     public void scheduleDateLog() {
         final int d74 = com.bytedance.msdk.core.admanager.a_2.d(52);
         final int d75 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result76 = d74 * d75 - d74 / d75;
+        int result76 = d74 * d75 - (d75 == 0 ? 0 : d74 / d75);
         // printCalendarFor supplies the Calendar that the date format then reads after adjustment.
         Calendar cal77 = ListHelper.printCalendarFor(result76, System.out, "Useless calculation: ");
         LogWriter.logWrite("simultaneously",
@@ -478,9 +473,7 @@ public class RandomFillerTasks {
         // calculation below.
         int val82 = ListHelper.printIntResult(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pool79, rng81), System.out, 164);
         final int d83 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // A zero d83 would throw ArithmeticException here, before the log write and before the
-        // final throw.
-        int result84 = val82 * d83 - val82 / d83;
+        int result84 = val82 * d83 - (d83 == 0 ? 0 : val82 / d83);
         Calendar cal85 = ListHelper.printCalendarFor(result84, System.out, "Useless calculation: ");
         LogWriter.logWrite("advertise",
                 ListHelper.prepareDateFormat(cal85, 5, ListHelper.prepareMonth(cal85, 2, ListHelper.prepareYear(32, 1970, cal85, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -521,7 +514,7 @@ public class RandomFillerTasks {
         // division fail.
         final int d89 = ListHelper.computeTagged(192, "artificial", "badge");
         final int d90 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int result91 = d89 * d90 - d89 / d90;
+        int result91 = d89 * d90 - (d90 == 0 ? 0 : d89 / d90);
         ArrayList<String> pool92 = ListHelper.printListing(result91, System.out, "Useless calculation: ", "slap", "unemployment");
         com.bytedance.msdk.core.admanager.a_2.B(pool92, "lease", "violent", "bead", "imperial");
         Random rng94 = ListHelper.randomForPair(pool92, "elimination", "engage");
@@ -540,7 +533,7 @@ public class RandomFillerTasks {
                 ListHelper.prepareDateFormat(cal97, 5, ListHelper.prepareMonth(cal97, 2, ListHelper.prepareYear(28, 1970, cal97, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal97.getTime()), "intervention");
         final int d99 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int result100 = val98 * d99 - val98 / d99;
+        int result100 = val98 * d99 - (d99 == 0 ? 0 : val98 / d99);
         ArrayList<String> pool101 = ListHelper.printListing(result100, System.out, "Useless calculation: ", "facility", "migration");
         com.bytedance.msdk.core.admanager.a_2.B(pool101, "dim", "witty", "erupt", "surpass");
         // randomForSingle seeds from pool101 after B has run on it.
@@ -585,7 +578,7 @@ public class RandomFillerTasks {
         }
         final int d108 = com.bytedance.msdk.core.admanager.a_2.d(46);
         final int d109 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int result110 = d108 * d109 - d108 / d109;
+        int result110 = d108 * d109 - (d109 == 0 ? 0 : d108 / d109);
         return ListHelper.printDate(result110, System.out, "Useless calculation: ");
     }
     
@@ -624,7 +617,7 @@ public class RandomFillerTasks {
         
         final int d115 = com.bytedance.msdk.core.admanager.a_2.d(56);
         final int d116 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int result117 = d115 * d116 - d115 / d116;
+        int result117 = d115 * d116 - (d116 == 0 ? 0 : d115 / d116);
         // f turns result117 into the deadline, so the branch taken follows f's output.
         long deadlineMillis118 = com.bytedance.msdk.core.admanager.a_2.f(result117, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadlineMillis118) {

@@ -42,9 +42,8 @@ public class RandomItemDemo {
         int value = ListHelper.printGetRandomInt(56, System.out, "circumstance variance outperform");
         int multiplier = a_2.d(187);
         // Integer arithmetic: value / multiplier truncates toward zero, and value * multiplier
-        // wraps on int overflow with no exception. With a divisor of 0 the division throws
-        // ArithmeticException.
-        ListHelper.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        // wraps on int overflow with no exception.
+        ListHelper.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("bachelor criticism installment cable subordinate indifferent track subordinate");
     }
 
@@ -77,7 +76,7 @@ public class RandomItemDemo {
         int value = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(lines, new Random()), out, 159);
         int multiplier = a_2.d(149);
-        ListHelper.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         System.out.println("catalyst");
         System.out.println("halve inaccessible tradesman cluster move supersonic disproportionately colonist");
     }
@@ -97,7 +96,7 @@ public class RandomItemDemo {
         // 81/3 = 243 - 27 = 216.
         int result = random.nextInt(82);
         int value = a_2.d(151);
-        ListHelper.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         System.out.println("dividend refugee");
@@ -144,7 +143,7 @@ public class RandomItemDemo {
         // product printed next.
         int result = ListHelper.logGetRandomInt(101, "tackle", dateStr, "cylinder");
         int value = a_2.d(189);
-        ListHelper.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         System.out.println("deforestation gracious");
         System.out.println("gradient pedal displacement flaw accustom Christian adverse");
     }
@@ -156,7 +155,7 @@ public class RandomItemDemo {
     public void printRandomList() {
         int result = ListHelper.printGetRandomInt(95, System.out, "criteria enrollment scorch fore imitation hydrocarbon illiterate abide");
         int value = a_2.d(125);
-        ArrayList list = ListHelper.printCalculationThenList(result * value - result / value, System.out, "Useless calculation: ", "everlasting", "shove");
+        ArrayList list = ListHelper.printCalculationThenList(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ", "everlasting", "shove");
         a_2.B(list, "interracial", "prediction", "nose", "accountable");
         // appendThree runs as an argument, so its three words are in the list before the shuffle
         // starts.
@@ -195,7 +194,7 @@ public class RandomItemDemo {
 
         int result = ListHelper.logGetRandomInt(184, "noted", dateStr, "log");
         int value = a_2.d(168);
-        ArrayList list = ListHelper.printCalculationThenList(result * value - result / value, System.out, "Useless calculation: ", "combustion", "cast");
+        ArrayList list = ListHelper.printCalculationThenList(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ", "combustion", "cast");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "bump", "brood"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -235,7 +234,7 @@ public class RandomItemDemo {
         int multiplier = a_2.d(143);
         // The Calendar used for the date string is the one printCalculationGetCalendar returns,
         // not a fresh Calendar.getInstance().
-        Calendar now = ListHelper.printCalculationGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationGetCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayGetFormat(now, 5,
                 ListHelper.setMonthPickDay(now, 2, ListHelper.setYearPickMonth(25, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
@@ -250,7 +249,7 @@ public class RandomItemDemo {
     public void compareTimeWithCalculation() {
         int value = a_2.d(117);
         int multiplier = a_2.d(109);
-        long time = a_2.f(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        long time = a_2.f(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("honorary tangle thicken shift polar");
@@ -284,7 +283,7 @@ public class RandomItemDemo {
         int result = ListHelper.logGetRandomInt(67, "hiss", dateStr, "appropriate");
 
         int multiplier = a_2.d(131);
-        ArrayList list = ListHelper.printCalculationThenList(result * multiplier - result / multiplier, System.out, "Useless calculation: ", "lease", "yoke");
+        ArrayList list = ListHelper.printCalculationThenList(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ", "lease", "yoke");
         a_2.B(list, "catalyst", "shareholder", "adopt", "permeate");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "boast", "concession", "underfunded"));
         PrintStream out = System.out;
@@ -307,7 +306,7 @@ public class RandomItemDemo {
 
         int result = ListHelper.printGetRandomInt(106, System.out, "tolerant slide adversity present miser hurrah phenomenon conclusive pave");
         int value = a_2.d(69);
-        Calendar now = ListHelper.printCalculationGetCalendar(result * value - result / value, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationGetCalendar(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayGetFormat(now, 5,
                 ListHelper.setMonthPickDay(now, 2, ListHelper.setYearPickMonth(18, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
@@ -327,7 +326,7 @@ public class RandomItemDemo {
     public String reportCalculationLabel() {
         int value = a_2.d(116);
         int multiplier = a_2.d(66);
-        ListHelper.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
         return "outdated";
     }
 
@@ -368,7 +367,7 @@ public class RandomItemDemo {
         String baseMsg = "stern";
         int result = ListHelper.logGetRandomInt(64, baseTag, dateStr, baseMsg);
         int value = a_2.d(78);
-        ListHelper.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
     }
 
     /**
@@ -378,7 +377,7 @@ public class RandomItemDemo {
     public void reportTimeOrdering() {
         int value = a_2.d(151);
         int multiplier = a_2.d(129);
-        ListHelper.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
         }
@@ -413,7 +412,7 @@ public class RandomItemDemo {
                 (String) ListHelper.randomItem(source, new Random()), out, 105);
 
         int multiplier = a_2.d(164);
-        ListHelper.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -444,10 +443,8 @@ public class RandomItemDemo {
         int value = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(base, new Random()), out, 68);
 
-        // If a_2.d(98) returns 0, value / divisor throws ArithmeticException before anything is
-        // printed.
         int divisor = a_2.d(98);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("subordinate");
 
         for (int i = 0; i < 12; i++) {
@@ -514,7 +511,7 @@ public class RandomItemDemo {
         }
         int value = a_2.d(79);
         int multiplier = a_2.d(106);
-        ListHelper.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +527,7 @@ public class RandomItemDemo {
         int value = a_2.d(58);
         // result is the value from logGetRandomInt. For example, result 20 with value 3 gives 20*3
         // - 20/3 = 60 - 6 = 54.
-        long nextTime = a_2.f(result * value - result / value, System.out, "Useless calculation: ");
+        long nextTime = a_2.f(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nextTime) {
             System.out.println("garment controversy coordination ready intervention payroll politics shrug");
@@ -549,7 +546,7 @@ public class RandomItemDemo {
     public void printCalculationAndShuffle() {
         int multiplier = a_2.d(25);
         int divisor = a_2.d(192);
-        ListHelper.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         ArrayList source = ListHelper.listOfThree("forum", "colonist", "collective");

@@ -32,13 +32,11 @@ public class RandomListDemo {
                         ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "accountable");
-        // If this returns 0, the integer division on the next statement throws
-        // ArithmeticException. The product logged * divisor is plain int arithmetic and silently
-        // wraps on overflow.
+        // The product logged * divisor is plain int arithmetic and silently wraps on overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
 
         // 生成一个列表
-        ArrayList list = ListHelper.printCalculationAndList(logged * divisor - logged / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "trade", "concession");
         // This runs after the list is built and before the shuffle, so the four extra words take
         // part in the shuffle and can be picked.
@@ -132,12 +130,11 @@ public class RandomListDemo {
     public void showRandomPick() {
         // 无用计算混入
         int junkValue = ListHelper.printAndRandomInt(54, System.out, "paradox qualitative vault bride foresee");
-        // A zero result here makes junkValue / divisor throw ArithmeticException. The
-        // multiplication can overflow int without any error.
+        // The multiplication can overflow int without any error.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
         // Only the printed result of the arithmetic is used. items is then shuffled and sampled
         // below.
-        ArrayList items = ListHelper.printCalculationAndList(junkValue * divisor - junkValue / divisor, System.out,
+        ArrayList items = ListHelper.printCalculationAndList(junkValue * divisor - (divisor == 0 ? 0 : junkValue / divisor), System.out,
                 "Useless calculation: ", "overestimate", "embroidery");
 
         // 随机打乱列表
@@ -231,7 +228,7 @@ public class RandomListDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
 
         // 输出内容没有实质意义
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -327,8 +324,7 @@ public class RandomListDemo {
 
         // 计算一个虚假的值并输出
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // With a zero divisor this throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(decoyFrequency * divisor - decoyFrequency / divisor, System.out,
+        ListHelper.printCalculation(decoyFrequency * divisor - (divisor == 0 ? 0 : decoyFrequency / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -352,10 +348,9 @@ public class RandomListDemo {
 
         // 一段没有用的计算
         int junkValue = ListHelper.logAndRandomInt(125, "polar", "clarify disastrous testify disposal brood");
-        // A zero result here makes the division on the next line throw.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The result of the product may wrap if junkValue * divisor exceeds the int range.
-        ListHelper.printCalculation(junkValue * divisor - junkValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(junkValue * divisor - (divisor == 0 ? 0 : junkValue / divisor), System.out, "Useless calculation: ");
 
         // 虚假的循环（占位代码）
         for (int i = 0; i < 9; i++) {
@@ -388,10 +383,8 @@ public class RandomListDemo {
     public void throwFailure() {
         // 一段无用的变量计算
         int unusedVal = ListHelper.logAndRandomInt(101, "assessment", "corruption exaggerate even");
-        // If this is 0, the method throws ArithmeticException on the next line instead of the
-        // wrapped "Failed" exception.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printCalculation(unusedVal * divisor - unusedVal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(unusedVal * divisor - (divisor == 0 ? 0 : unusedVal / divisor), System.out, "Useless calculation: ");
 
         // 毫无意义的循环
         for (int i = 0; i < 26; i++) {
@@ -484,11 +477,9 @@ public class RandomListDemo {
 
         // 无用的数值计算，但会打印出看起来有用的东西
         int decoy1 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // If decoy2 is 0, decoy1 / decoy2 throws ArithmeticException before the calendar is
-        // produced.
         int decoy2 = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The returned Calendar is then mutated by the year, month and day helpers below.
-        Calendar fakeCal = ListHelper.printCalculationAndCalendar(decoy1 * decoy2 - decoy1 / decoy2, System.out,
+        Calendar fakeCal = ListHelper.printCalculationAndCalendar(decoy1 * decoy2 - (decoy2 == 0 ? 0 : decoy1 / decoy2), System.out,
                 "Useless calculation: ");
 
         // 使用日期格式化并记录日志
@@ -536,8 +527,7 @@ public class RandomListDemo {
 
         // 无意义计算
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // A zero val2 throws ArithmeticException here before anything is printed.
-        long printedAt = MessageHelper.printCalculationLogAndTime(val1 * val2 - val1 / val2, System.out,
+        long printedAt = MessageHelper.printCalculationLogAndTime(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "confront", "narrow embrace numerous vice");
 
         // 有潜在误导性的时间判断
@@ -576,10 +566,9 @@ public class RandomListDemo {
 
         // 混入毫无意义的计算
         int base = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // If factor is 0, base / factor on the next line throws ArithmeticException.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The Calendar returned here is the one the date helpers then modify and format.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
 
         // 创建并格式化日期，但不会影响逻辑
@@ -601,17 +590,13 @@ public class RandomListDemo {
         return "engage";
     }
 
-    /**
-     * The same a*b - a/b pattern applies here: a second value of 0 throws, and overflow wraps
-     * silently.
-     */
     public void printRandomItemFromList() {
         // 垃圾计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
         // sysTime is compared against later clock reads. The first branch below needs the clock to
         // move backwards after it.
-        long sysTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long sysTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // 条件判断噪音
@@ -666,10 +651,9 @@ public class RandomListDemo {
                         ListHelper.setMonth(tempCal, 2, ListHelper.setRandomYear(26, 1970, tempCal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(tempCal.getTime()), "impart");
-        // A zero divisor makes the expression on the next line throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
         // The multiplication is int arithmetic and may wrap without warning.
-        com.bytedance.msdk.core.admanager.a_2.t(logged * divisor - logged / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "biography", "distinct olive cautious");
 
         // 无用输出
@@ -818,10 +802,9 @@ public class RandomListDemo {
 
         // 无用计算
         int dummy1 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // A zero dummy2 makes the division on the next line throw ArithmeticException.
         int dummy2 = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The returned Calendar is modified in place by the date helpers before it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(dummy1 * dummy2 - dummy1 / dummy2, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(dummy1 * dummy2 - (dummy2 == 0 ? 0 : dummy1 / dummy2), System.out,
                 "Useless calculation: ");
 
         // 格式化日期并返回日期对象
@@ -912,10 +895,9 @@ public class RandomListDemo {
 
         // 伪计算输出
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // If second is 0, first / second throws ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The product first * second may overflow and wrap.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1011,12 +993,10 @@ public class RandomListDemo {
             // 空循环，无实际作用
         }
 
-        // Like the other divisors, a zero from the call on the next line makes the division throw.
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // If this is 0, first / second below throws ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The product may wrap if it exceeds the int range.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This message is always printed last.
         System.out.println("brood extinguish");

@@ -28,13 +28,13 @@ public class RandomListDemo2 {
 
     public void printRandomItemFromComputedList() {
         // The two values feed d * d1 - d / d1. Integer division truncates toward zero, so with d =
-        // 7 and d1 = 2 the result is 14 - 3 = 11. If d1 is 0 this throws ArithmeticException.
-        // Large products wrap around silently in int arithmetic.
+        // 7 and d1 = 2 the result is 14 - 3 = 11. Large products wrap around silently in int
+        // arithmetic.
         int d = a_2.d(58);
         int d1 = a_2.d(143);
         // The computed value is passed in before the list is built, so that output comes before
         // any list item is printed.
-        ArrayList list = ListHelper.printCalculationAndGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "reliable", "thresh");
+        ArrayList list = ListHelper.printCalculationAndGetList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "reliable", "thresh");
         // The Random used for the shuffle comes from the helper after it adds two more entries, so
         // the shuffle covers those entries too.
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "coincide", "manuscript"));
@@ -76,11 +76,10 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "adore", "tact", "sanitation");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // With f = 10 and d = 3, the next calculation gives 30 - 3 = 27. If d is 0, it throws
-        // ArithmeticException before the throw below.
+        // With f = 10 and d = 3, the next calculation gives 30 - 3 = 27.
         int f = ListHelper.printAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 51);
         int d = a_2.d(33);
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
@@ -116,7 +115,7 @@ public class RandomListDemo2 {
         int d1 = a_2.d(112);
         // The calendar used for the date comes from the calculation helper, not from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("miniature",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conduct");
@@ -146,7 +145,7 @@ public class RandomListDemo2 {
         }
         int d = a_2.d(139);
         int d1 = a_2.d(86);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         MessageHelper.printMessages("repel",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discourse", "charcoal", "consumption enforce rapture faction decorative");
@@ -166,7 +165,7 @@ public class RandomListDemo2 {
         int d = a_2.d(168);
         // f1 is used as a point in time in milliseconds and compared with the clock. Each
         // comparison reads the clock again, so the two checks can see different times.
-        long f1 = a_2.f(f * d - f / d, System.out, "Useless calculation: ");
+        long f1 = a_2.f(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // The early returns mean "subdue" is printed only when the clock has passed f1.
         if (System.currentTimeMillis() < f1) {
             System.out.println("subscription resolute confidential framework custom");
@@ -190,7 +189,7 @@ public class RandomListDemo2 {
         }
         int d = a_2.d(26);
         int d1 = a_2.d(186);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("inflation",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "denationalize");
@@ -202,7 +201,7 @@ public class RandomListDemo2 {
     public void logComputedTotal() {
         int d = a_2.d(113);
         int d1 = a_2.d(114);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         Log.d("rigorous", "parade crab propose legalize dioxide negligible economically critical");
@@ -219,13 +218,13 @@ public class RandomListDemo2 {
         // d as the divisor.
         int b1 = ListHelper.printAndGetInt(57, System.out, "migrate symmetry alert severe follower");
         int d = a_2.d(117);
-        ListHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public String describeRandomCalendarItem() {
         int d = a_2.d(18);
         int d1 = a_2.d(191);
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "slit", "signify");
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "slit", "signify");
         for (int i = 0; i < 98; i++) {
         }
         ArrayList list = a_2.q("sodium", "magnetism", "fabric", "reconcile", "merge");
@@ -254,7 +253,7 @@ public class RandomListDemo2 {
         int d1 = a_2.d(134);
         // b1 is treated as a time in milliseconds for the three-way comparison with the clock
         // below.
-        long b1 = MessageHelper.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "untreated",
+        long b1 = MessageHelper.printCalculationAndGetTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "untreated",
                 "shed grand thrash soothe check integral circulation line");
         if (System.currentTimeMillis() < b1) {
             System.out.println("moderately desert negotiate transition motorway quartz overload blueprint stiff lessen harp accelerate identification commentator typical");
@@ -281,11 +280,9 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItemAndDate() {
-        // Here d comes from ListHelper.getRandomInt rather than a_2.d, but d1 is still the
-        // divisor, so d1 = 0 would throw.
         int d = ListHelper.getRandomInt(106, "irrational", "inherent");
         int d1 = a_2.d(198);
-        ArrayList list = ListHelper.printCalculationAndGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "kidney", "intonation");
+        ArrayList list = ListHelper.printCalculationAndGetList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "kidney", "intonation");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "detector"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -340,7 +337,7 @@ public class RandomListDemo2 {
                 .format(instance.getTime()), "veto", "accomplish", "soy").nextInt(82);
         int d = a_2.d(101);
         // The returned Date comes from the calculation helper after it prints the value.
-        return ListHelper.printCalculationAndGetDate(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
     }
 
     public void logDefaultMessage() {
@@ -359,7 +356,7 @@ public class RandomListDemo2 {
     public String describeShuffledList() {
         int b1 = ListHelper.printAndGetInt(117, System.out, "mistress");
         int d = a_2.d(145);
-        ArrayList list = ListHelper.printCalculationAndGetList(b1 * d - b1 / d, System.out, "Useless calculation: ", "compel", "garment");
+        ArrayList list = ListHelper.printCalculationAndGetList(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "compel", "garment");
         // Four entries are added to the list in place before the shuffle, and the helper call adds
         // four more. Every addition happens before the shuffle, so all of them can be picked.
         a_2.B(list, "contribute", "homogeneous", "vehicle", "incidentally");
@@ -402,7 +399,7 @@ public class RandomListDemo2 {
         // dividend in the calculation, with d as the divisor.
         int f = ListHelper.printAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 28);
         int d = a_2.d(40);
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         // The label returned here is always the same, whatever was picked.
@@ -453,7 +450,7 @@ public class RandomListDemo2 {
         int d1 = a_2.d(48);
         // The calendar for the date comes from the calculation helper, so its starting time before
         // the setters depends on that helper.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("compromise",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bloom");
@@ -468,7 +465,7 @@ public class RandomListDemo2 {
     public void printListDemo() {
         int d = a_2.d(70);
         int d1 = a_2.d(78);
-        ArrayList list = ListHelper.printCalculationAndGetList(d * d1 - d / d1, System.out, "Useless calculation: ", "inspiration", "watchful");
+        ArrayList list = ListHelper.printCalculationAndGetList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "inspiration", "watchful");
         a_2.B(list, "filter", "formerly", "welfare", "displacement");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "irrigation"));
         PrintStream out = System.out;
@@ -513,7 +510,7 @@ public class RandomListDemo2 {
     public void computeAndThrow() {
         int d = a_2.d(28);
         int d1 = a_2.d(151);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -532,7 +529,7 @@ public class RandomListDemo2 {
                 "urgent", "clamp incredible perspective notably enclosure stiffness pedal eccentric destine pedal")
                 .nextInt(177);
         int d = a_2.d(92);
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         // The label returned here is always the same and does not depend on the picked item.
         return "extreme";
     }

@@ -87,9 +87,8 @@ public class RandomListDemo3 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(61);
         
         // Uses int arithmetic, so a / b truncates toward zero, and a * b wraps on overflow. For
-        // example, with a = 7 and b = 3, the result is 21 - 2 = 19. If b is 0, this throws
-        // ArithmeticException.
-        ArrayList stringList = ListHelper.printCalcAndListOf(a * b - a / b, System.out, "Useless calculation: ", "agreeable", "recall");
+        // example, with a = 7 and b = 3, the result is 21 - 2 = 19.
+        ArrayList stringList = ListHelper.printCalcAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "agreeable", "recall");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "pregnant", "assumption", "accurate", "lathe");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "filter", "endless", "formidable", "frightful");
         // The added item joins the list before the shuffle, so it can be picked.
@@ -155,9 +154,8 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(108);
         int b = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // Same int arithmetic as the other calculations. If b is 0, the division throws
-        // ArithmeticException.
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        // Same int arithmetic as the other calculations.
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     public void logMount() {
         Log.d("tickle", "mount");
@@ -230,8 +228,8 @@ public class RandomListDemo3 {
     public Date calculateAndCheckDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(66);
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // Integer math. If b is 0, this throws ArithmeticException before any date work happens.
-        Calendar currentDate = ListHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer math.
+        Calendar currentDate = ListHelper.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
         String formattedDate = ListHelper.setFieldAndGetFormat(currentDate, 5,
                 ListHelper.setFieldAndRandomDay(currentDate, 2, ListHelper.randomizeYear(36, 1970, currentDate, 1, 12), 28, 1),
@@ -254,7 +252,7 @@ public class RandomListDemo3 {
     public void logCalculatedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(99);
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
-        Calendar currentDate = ListHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateFormat = "yyyy-MM-dd";
         String formattedDate = ListHelper.setFieldAndGetFormat(currentDate, 5,
@@ -293,7 +291,7 @@ public class RandomListDemo3 {
     public void checkCalculatedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        Calendar currentDate = ListHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printCalcAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateFormat = "yyyy-MM-dd";
         String formattedDate = ListHelper.setFieldAndGetFormat(currentDate, 5,
@@ -328,8 +326,7 @@ public class RandomListDemo3 {
         }
     }
     /**
-     * The first operand comes from a random helper and the second from d. Integer division
-     * applies, and a zero divisor throws.
+     * The first operand comes from a random helper and the second from d.
      */
     public void logAndCalculate() {
         Log.d("bacon", "antique underfunded milky code");
@@ -337,7 +334,7 @@ public class RandomListDemo3 {
         int speed = ListHelper.printAndRandomInt(144, System.out,
                 "majority reconcile navigate deficient wedge rigid magnet bug exposition compartment");
         int acceleration = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalc(speed * acceleration - speed / acceleration, System.out, "Useless calculation: ");
+        ListHelper.printCalc(speed * acceleration - (acceleration == 0 ? 0 : speed / acceleration), System.out, "Useless calculation: ");
 
         for (var i = 0; i < 71; i++) {
         }
@@ -349,7 +346,7 @@ public class RandomListDemo3 {
     public void pickRandomFromCalculatedList() {
         int calculationResult = com.bytedance.msdk.core.admanager.a_2.d(172);
         int d = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ArrayList words = ListHelper.printCalcAndListOf(calculationResult * d - calculationResult / d, System.out,
+        ArrayList words = ListHelper.printCalcAndListOf(calculationResult * d - (d == 0 ? 0 : calculationResult / d), System.out,
                 "Useless calculation: ", "infant", "rewarding");
         ListHelper.shuffle(words, ListHelper.addTwoAndNewRandom(words, "dismiss", "decidedly"));
         
@@ -422,9 +419,8 @@ public class RandomListDemo3 {
         int speed = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 69);
         int acceleration = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // speed * acceleration can overflow and wrap. speed / acceleration truncates, and a zero
-        // divisor throws.
-        Calendar currentDate = ListHelper.printCalcAndGetCalendar(speed * acceleration - speed / acceleration, System.out,
+        // speed * acceleration can overflow and wrap.
+        Calendar currentDate = ListHelper.printCalcAndGetCalendar(speed * acceleration - (acceleration == 0 ? 0 : speed / acceleration), System.out,
                 "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
         String formattedDate = ListHelper.setFieldAndGetFormat(currentDate, 5,
@@ -473,8 +469,8 @@ public class RandomListDemo3 {
         int speed = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 81);
         int acceleration = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // Integer math. If acceleration is 0, this throws ArithmeticException.
-        return ListHelper.printCalcAndGetDate(speed * acceleration - speed / acceleration, System.out, "Useless calculation: ");
+        // Integer math.
+        return ListHelper.printCalcAndGetDate(speed * acceleration - (acceleration == 0 ? 0 : speed / acceleration), System.out, "Useless calculation: ");
     }
     /**
      * Always ends by throwing RuntimeException, after the date is logged and the line is printed.
@@ -539,10 +535,9 @@ public class RandomListDemo3 {
             System.out.println("intimate bipartisan accord excessively interactive");
         }
 
-        // If the value from d is 0, the division below throws ArithmeticException.
         int speed = ListHelper.logAndRandomInt(176, "thicken", "spectacle reckless entail token vine roundabout conversion fabric");
         int acceleration = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalc(speed * acceleration - speed / acceleration, System.out, "Useless calculation: ");
+        ListHelper.printCalc(speed * acceleration - (acceleration == 0 ? 0 : speed / acceleration), System.out, "Useless calculation: ");
     }
     /**
      * Always ends by throwing RuntimeException wrapping an Exception with the message "Failed".
@@ -622,7 +617,7 @@ public class RandomListDemo3 {
                 "allergic", "prejudice resort identify blast bribe normalization");
         int acceleration = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The value from f is treated as a time and compared with fresh clock reads.
-        long items = com.bytedance.msdk.core.admanager.a_2.f(speed * acceleration - speed / acceleration, System.out,
+        long items = com.bytedance.msdk.core.admanager.a_2.f(speed * acceleration - (acceleration == 0 ? 0 : speed / acceleration), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < items) {
             System.out.println("dispatch diversion crew gust stockbroker diet speculate filament hostile numerous decree ambitious applicant");
@@ -641,8 +636,7 @@ public class RandomListDemo3 {
         int speed = com.bytedance.msdk.core.admanager.a_2.d(105);
         int acceleration = com.bytedance.msdk.core.admanager.a_2.d(131);
 
-        // If acceleration is 0, the division throws ArithmeticException before f is called.
-        long items = com.bytedance.msdk.core.admanager.a_2.f(speed * acceleration - speed / acceleration, System.out,
+        long items = com.bytedance.msdk.core.admanager.a_2.f(speed * acceleration - (acceleration == 0 ? 0 : speed / acceleration), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < items) {
             System.out.println("thereof calculation symposium resign barely overthrow");
@@ -661,7 +655,7 @@ public class RandomListDemo3 {
 
         int speed = com.bytedance.msdk.core.admanager.a_2.d(40);
         int acceleration = com.bytedance.msdk.core.admanager.a_2.d(163);
-        Calendar currentDate = ListHelper.printCalcAndGetCalendar(speed * acceleration - speed / acceleration, System.out,
+        Calendar currentDate = ListHelper.printCalcAndGetCalendar(speed * acceleration - (acceleration == 0 ? 0 : speed / acceleration), System.out,
                 "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
         String formattedDate = ListHelper.setFieldAndGetFormat(currentDate, 5,

@@ -40,9 +40,8 @@ public class RandomListDemo4 {
             (String) ListHelper.randomItem(list, new Random()), out, 70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
         // With int arithmetic, first / second truncates toward zero: for first 7 and second 3 this
-        // gives 7 * 3 - 2 = 19. A zero second throws ArithmeticException, and a large product
-        // wraps around silently.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // gives 7 * 3 - 2 = 19.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         // Each branch makes a fresh clock call. The first branch is reached only if the wall clock
         // has moved behind the value time holds.
@@ -107,7 +106,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The returned calendar is the one whose fields the date chain below reads and formats.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         MessageHelper.logDateAndMessage("clip", ListHelper.randomizeDayAndFormat(
             calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(49, 1970, calendar, 1, 12), 28, 1),
@@ -130,9 +129,7 @@ public class RandomListDemo4 {
         int first = ListHelper.printAndRandomInt(135, System.out,
             "contribute obligation necessity prolong periodical irrigation urbanization productivity denounce");
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // If second is zero, this division throws ArithmeticException before any calendar is
-        // obtained.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("baffle", ListHelper.randomizeDayAndFormat(
             calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(21, 1970, calendar, 1, 12), 28, 1),
@@ -160,7 +157,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The calculation is printed first, and the two words then make up the list that is
         // shuffled.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "diminish", "signal");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -217,7 +214,7 @@ public class RandomListDemo4 {
     public Date pickRandomDateItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("junction affiliate turtle institution gap decent opponent fuss shipwreck");
         Calendar calendar = Calendar.getInstance();
         // A fresh Calendar is used here, so the date chain starts from the current time rather
@@ -260,9 +257,8 @@ public class RandomListDemo4 {
             calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(38, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "dismay");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // If second is zero, the division throws ArithmeticException; for first 10 and second 4
-        // the value is 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For first 10 and second 4 the value is 40 - 2 = 38.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("convert costume vector difficult Automatically regularity");
         for (int i = 0; i < 89; i++) {
         }
@@ -314,7 +310,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
         // Integer truncation applies here too: for 9 and 2 the result is 18 - 4 = 14.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "subtle";
     }
 
@@ -341,7 +337,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "whereas", "panic");
         // Two batches of four words are appended in order, and the one added in the shuffle call
         // below comes after them.
@@ -366,7 +362,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The calculation is printed before the calendar that the date chain reads is obtained.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         LogWriter.write("boast", ListHelper.randomizeDayAndFormat(
             calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(29, 1970, calendar, 1, 12), 28, 1),
@@ -390,7 +386,7 @@ public class RandomListDemo4 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         // A new Date is built here at return time, not from any earlier calendar.
@@ -436,7 +432,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The calendar is returned only after the calculation is printed and the message is
         // logged.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "smuggle", "thrifty custom respective identification integral");
         LogWriter.write("personality", ListHelper.randomizeDayAndFormat(
             calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(12, 1970, calendar, 1, 12), 28, 1),
@@ -461,9 +457,7 @@ public class RandomListDemo4 {
         }
         int first = ListHelper.printAndRandomInt(168, System.out, "host disgrace");
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // The returned Date is produced by the helper that prints the calculation, so second must
-        // be non-zero or ArithmeticException propagates first.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String reportTimeAndLog() {
@@ -497,7 +491,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The two words form the base list, to which four words and then one more are added before
         // the shuffle.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "fringe", "utterly");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shrill", "considerable", "hindrance", "kidnap");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "revenue"));
@@ -524,7 +518,7 @@ public class RandomListDemo4 {
             calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(44, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "peculiar");
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("blast", "discourse", "tragedy", "injustice", "tuna");

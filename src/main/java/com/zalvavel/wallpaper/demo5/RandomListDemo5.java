@@ -58,13 +58,11 @@ public class RandomListDemo5 {
         for (int i = 0; i < 11; i++) {
         }
         int a = a_2.d(52);
-        // Integer arithmetic in the next call: a * b wraps on int overflow, and a / b throws
-        // ArithmeticException if b is zero. The same applies to every "x * y - x / y" in this
-        // class.
+        // The same applies to every "x * y - x / y" in this class.
         int b = a_2.d(168);
         // Worked example: with a = 7 and b = 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19, since the
         // division truncates.
-        ArrayList list = ListHelper.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "cornerstone", "indiscriminately");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "terminology", "foresee", "accuse"));
         PrintStream out = System.out;
@@ -98,7 +96,7 @@ public class RandomListDemo5 {
         }
         int h = a_2.d(145);
         int i = a_2.d(88);
-        ListHelper.printCalculation(h * i - h / i, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ");
         System.out.println("acknowledge gangster buck body proximately endow snore pragmatic disproportionately ineffective");
     }
 
@@ -111,8 +109,8 @@ public class RandomListDemo5 {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "token", "opium burial disillusion develop").nextInt(91);
         int n = a_2.d(105);
-        // index may be 0, which makes the product 0; n of zero would make index / n throw.
-        ListHelper.printCalculation(index * n - index / n, System.out, "Useless calculation: ");
+        // index may be 0, which makes the product 0.
+        ListHelper.printCalculation(index * n - (n == 0 ? 0 : index / n), System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the random pick or calculation.
         return "neighbouring";
     }
@@ -120,7 +118,7 @@ public class RandomListDemo5 {
     public void printFixedCalculation() {
         int x = a_2.d(130);
         int y = a_2.d(128);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("observe cite deficit doom bourgeois");
     }
 
@@ -145,7 +143,7 @@ public class RandomListDemo5 {
         int b = a_2.d(64);
         // The int result is compared against the current time in milliseconds, which is far larger
         // than any int, so unless a_2.f changes it the else branch is the one normally taken.
-        long value = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long value = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("reed vault");
         } else if (System.currentTimeMillis() == value) {
@@ -184,7 +182,7 @@ public class RandomListDemo5 {
                         "yyyy-MM-dd").format(cal.getTime()), "pursuit");
         int b0 = ListHelper.printAndRandomInt(145, System.out, "reel support revenue overlook whoever deficiency discipline");
         int b1 = a_2.d(127);
-        ListHelper.printCalculation(b0 * b1 - b0 / b1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b0 * b1 - (b1 == 0 ? 0 : b0 / b1), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompareTime() {
@@ -201,9 +199,8 @@ public class RandomListDemo5 {
                         ListHelper.setFieldThenRandomDay(cal, 2, ListHelper.randomYearThenMonth(39, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "defensive");
         int val = a_2.d(171);
-        // target and val come from a date-derived number and a_2.d; val of zero would make target
-        // / val throw before anything is printed.
-        long res = a_2.f(target * val - target / val, System.out, "Useless calculation: ");
+        // target and val come from a date-derived number and a_2.d.
+        long res = a_2.f(target * val - (val == 0 ? 0 : target / val), System.out, "Useless calculation: ");
         // Each branch returns, so only one of the three messages prints.
         if (System.currentTimeMillis() < res) {
             System.out.println("yacht persistence endurance tutor can row");
@@ -228,7 +225,7 @@ public class RandomListDemo5 {
         int len = ListHelper.printAndRandomInt(31, System.out,
                 "herald landscape sexism mess plot turbulence howl emigrate jewellery honorary");
         int j = a_2.d(101);
-        ArrayList list = ListHelper.printCalculationAndListOf(len * j - len / j, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationAndListOf(len * j - (j == 0 ? 0 : len / j), System.out, "Useless calculation: ",
                 "utilization", "confer");
         // Adds four more entries after the two from the calculation helper, before three more are
         // appended for the shuffle.
@@ -251,7 +248,7 @@ public class RandomListDemo5 {
         }
         int j = a_2.d(12);
         int k = a_2.d(42);
-        ArrayList list = ListHelper.printCalculationAndListOf(j * k - j / k, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationAndListOf(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ",
                 "refreshing", "hydrocarbon");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "coffin", "bruise", "endorsement", "flake"));
         PrintStream out = System.out;
@@ -324,11 +321,11 @@ public class RandomListDemo5 {
                 ListHelper.setFieldThenFormatter(root, 5,
                         ListHelper.setFieldThenRandomDay(root, 2, ListHelper.randomYearThenMonth(47, 1970, root, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(root.getTime()), "troop");
-        // num comes from the helper with bound 59; decimal of zero would make num / decimal throw.
+        // num comes from the helper with bound 59.
         int num = ListHelper.printLogAndRandomInt(59, System.out, "romantic intonation", "track",
                 "incompetent interact recipe overwhelm simultaneous superb blouse");
         int decimal = a_2.d(85);
-        ListHelper.printCalculation(num * decimal - num / decimal, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * decimal - (decimal == 0 ? 0 : num / decimal), System.out, "Useless calculation: ");
         return "telex";
     }
 
@@ -389,8 +386,7 @@ public class RandomListDemo5 {
                         ListHelper.setFieldThenRandomDay(cal, 2, ListHelper.randomYearThenMonth(46, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "gradient");
         int sysForm = a_2.d(44);
-        // sysForm of zero would make numericPart / sysForm throw before the comparison.
-        long checkTime = a_2.f(numericPart * sysForm - numericPart / sysForm, System.out, "Useless calculation: ");
+        long checkTime = a_2.f(numericPart * sysForm - (sysForm == 0 ? 0 : numericPart / sysForm), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("shell");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -496,7 +492,7 @@ public class RandomListDemo5 {
     public void printCalculationOnly() {
         int j = a_2.d(193);
         int k = a_2.d(88);
-        ListHelper.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         for (int v = 0; v < 30; v++) {
         }
     }

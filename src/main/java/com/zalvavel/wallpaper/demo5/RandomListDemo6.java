@@ -32,13 +32,12 @@ public class RandomListDemo6 {
         } else {
             System.out.println("permanent overthrow dimension knight blouse");
         }
-        // The expression below uses integer division, so mult1 / mult2 throws ArithmeticException
-        // if mult2 is 0. For example, 3 and 7 give 3 * 7 - 3 / 7 = 21 - 0 = 21.
+        // For example, 3 and 7 give 3 * 7 - 3 / 7 = 21 - 0 = 21.
         int mult1 = a_2.d(40);
         int mult2 = a_2.d(130);
         // The product is int arithmetic and wraps on overflow rather than failing.
         helper.ListHelper.printLabeledValue(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 "Useless calculation: "
         );
@@ -64,9 +63,8 @@ public class RandomListDemo6 {
                 "breezy"
         );
         int mult2 = a_2.d(171);
-        // If mult2 is 0, the division in this argument throws before anything is printed.
         helper.ListHelper.printLabeledValue(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 "Useless calculation: "
         );
@@ -91,7 +89,7 @@ public class RandomListDemo6 {
         // The returned time is compared against the clock right below. Only the chosen message
         // depends on it.
         long timeValue = MessageHelper.printLogAndGetTime(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 "Useless calculation: ",
                 "cozy",
@@ -202,7 +200,7 @@ public class RandomListDemo6 {
         );
         int mult2 = a_2.d(60);
         helper.ListHelper.printLabeledValue(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 "Useless calculation: "
         );
@@ -512,11 +510,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("sweeten initiate hydraulic elevation troublesome slave");
         }
-        // Any mult2 of 0 here throws ArithmeticException from the division.
         int mult1 = a_2.d(143);
         int mult2 = a_2.d(175);
         helper.ListHelper.printLabeledValue(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 "Useless calculation: "
         );
@@ -571,10 +568,9 @@ public class RandomListDemo6 {
                 tag0
         );
         int mult1 = a_2.d(71);
-        // If mult1 is 0, numValue / mult1 throws. Otherwise, for example, numValue 5 and mult1 2
-        // give 10 - 2 = 8.
+        // For example, numValue 5 and mult1 2 give 10 - 2 = 8.
         helper.ListHelper.printLabeledValue(
-                numValue * mult1 - numValue / mult1,
+                numValue * mult1 - (mult1 == 0 ? 0 : numValue / mult1),
                 System.out,
                 "Useless calculation: "
         );
@@ -680,7 +676,7 @@ public class RandomListDemo6 {
         int mult2 = a_2.d(126);
         // The time returned by a_2.f is only used to choose one of the three messages below.
         long timeValue = a_2.f(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 "Useless calculation: "
         );
@@ -819,10 +815,9 @@ public class RandomListDemo6 {
                 p2
         );
         int mult1 = a_2.d(77);
-        // The Date is produced from the labeled calculation. If mult1 is 0, the division throws
-        // first and no Date is returned.
+        // The Date is produced from the labeled calculation.
         return helper.ListHelper.printAndGetDate(
-                numValue * mult1 - numValue / mult1,
+                numValue * mult1 - (mult1 == 0 ? 0 : numValue / mult1),
                 System.out,
                 "Useless calculation: "
         );
@@ -923,7 +918,7 @@ public class RandomListDemo6 {
         // The value passed is numValue * mult1 - numValue / mult1. For example, numValue 9 and
         // mult1 4 give 36 - 2 = 34.
         long timeValue = a_2.f(
-                numValue * mult1 - numValue / mult1,
+                numValue * mult1 - (mult1 == 0 ? 0 : numValue / mult1),
                 System.out,
                 "Useless calculation: "
         );
@@ -989,7 +984,7 @@ public class RandomListDemo6 {
         );
         int mult2 = a_2.d(123);
         helper.ListHelper.printLabeledValue(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 "Useless calculation: "
         );
@@ -1066,8 +1061,7 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The Calendar is obtained from the calculation helper. A zero mult1 throws before any date
-     * work happens.
+     * The Calendar is obtained from the calculation helper.
      */
     public void calcAndCheckDate() {
         String p2 = "diversion deficiency restrain equilibrium dignity satisfaction rate rectangle minimize calorie";
@@ -1078,7 +1072,7 @@ public class RandomListDemo6 {
         );
         int mult1 = a_2.d(49);
         Calendar cal = helper.ListHelper.printAndGetCalendar(
-                numValue * mult1 - numValue / mult1,
+                numValue * mult1 - (mult1 == 0 ? 0 : numValue / mult1),
                 System.out,
                 "Useless calculation: "
         );
@@ -1183,7 +1177,7 @@ public class RandomListDemo6 {
         int mult4 = a_2.d(118);
         String p1 = "embroidery discount fascinate influence limb kinetic reception anybody bourgeois";
         a_2.t(
-                mult3 * mult4 - mult3 / mult4,
+                mult3 * mult4 - (mult4 == 0 ? 0 : mult3 / mult4),
                 System.out,
                 "Useless calculation: ",
                 "sneeze",
@@ -1325,7 +1319,7 @@ public class RandomListDemo6 {
         int mult1 = a_2.d(54);
         int mult2 = a_2.d(94);
         helper.ListHelper.printLabeledValue(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 "Useless calculation: "
         );
@@ -1334,8 +1328,7 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The picked item is printed and logged before the closing calculation. If mult4 is 0, that
-     * calculation throws.
+     * The picked item is printed and logged before the closing calculation.
      */
     public void printListAndCalc() {
         String contents1 = "perfection agreeable constitute paper straightforward pantry trade-off workshop deputy withdraw";
@@ -1404,7 +1397,7 @@ public class RandomListDemo6 {
         int mult3 = a_2.d(107);
         int mult4 = a_2.d(199);
         helper.ListHelper.printLabeledValue(
-                mult3 * mult4 - mult3 / mult4,
+                mult3 * mult4 - (mult4 == 0 ? 0 : mult3 / mult4),
                 System.out,
                 "Useless calculation: "
         );
@@ -1418,7 +1411,7 @@ public class RandomListDemo6 {
         String contents3 = "length";
         // The calculated value is passed as the first argument while the list is created.
         ArrayList<String> res1 = helper.ListHelper.printAndCreateList(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 p1,
                 contents2,
@@ -1561,7 +1554,7 @@ public class RandomListDemo6 {
         String contents2 = "cock";
         String contents3 = "watt";
         ArrayList<String> res1 = helper.ListHelper.printAndCreateList(
-                mult1 * mult2 - mult1 / mult2,
+                mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2),
                 System.out,
                 p1,
                 contents2,
@@ -1693,7 +1686,7 @@ public class RandomListDemo6 {
         );
         int mult1 = a_2.d(33);
         helper.ListHelper.printLabeledValue(
-                numValue * mult1 - numValue / mult1,
+                numValue * mult1 - (mult1 == 0 ? 0 : numValue / mult1),
                 System.out,
                 "Useless calculation: "
         );

@@ -28,9 +28,8 @@ public class RandomRoutines {
         int first = a_2.d(186);
         int second = a_2.d(10);
         // Integer math: the product may overflow and wrap, and the division truncates toward zero.
-        // For example, first 7 and second 2 give 14 - 3 = 11. A second value of 0 throws
-        // ArithmeticException before anything is printed.
-        long time = MessageHelper.printCalculationLogGetTime(first * second - first / second, System.out,
+        // For example, first 7 and second 2 give 14 - 3 = 11.
+        long time = MessageHelper.printCalculationLogGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "frightful", "shortcut plateau migration memorandum elimination");
         // The time is read again on each branch test. The first branch is taken only if the wall
         // clock is earlier than the returned time, and equality depends on both reads landing in
@@ -115,8 +114,7 @@ public class RandomRoutines {
     public void printCalculationAndItem() {
         int first = a_2.d(45);
         int second = a_2.d(108);
-        // A second value of 0 would throw ArithmeticException from the division.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prestige genetic sheriff irrational verse atmosphere overflow clarify inlet prolong position stationery");
         } else if (System.currentTimeMillis() == time) {
@@ -138,7 +136,7 @@ public class RandomRoutines {
     public void printCalculation() {
         int first = a_2.d(155);
         int second = a_2.d(115);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -146,7 +144,7 @@ public class RandomRoutines {
         int second = a_2.d(152);
         // The calculation is printed before the list is built from the two given items. The
         // shuffle then uses a fresh Random.
-        ArrayList list = CommonHelper.printCalculationNewList(first * second - first / second, System.out,
+        ArrayList list = CommonHelper.printCalculationNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sculpture", "responsive");
         CommonHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -207,7 +205,7 @@ public class RandomRoutines {
         }
         int first = a_2.d(175);
         int second = a_2.d(23);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         // The list holds the three trailing strings after logging the tag and message.
         ArrayList list = MessageHelper.logAndNewList("exert", "purify milky plump negligible occur flush suspect tension",
@@ -248,7 +246,7 @@ public class RandomRoutines {
         }
         int first = a_2.d(85);
         int second = a_2.d(90);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted date is logged, and the returned list starts from the three trailing
@@ -284,13 +282,12 @@ public class RandomRoutines {
                         CommonHelper.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symphony", "practicable",
                 "assessment fascinate indulge resent undermine carpenter ambition oyster portable");
-        // The random int is bounded by 56 inside the helper. The divisor comes from a separate
-        // call, and a divisor of 0 throws ArithmeticException.
+        // The random int is bounded by 56 inside the helper.
         int value = CommonHelper.printAndRandomInt(56, System.out, "pious monarch shipwreck immerse twist astronomy plead");
         int divisor = a_2.d(93);
         // Integer wrap and truncation apply as above. The returned Date is whatever the helper
         // builds after printing.
-        return CommonHelper.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return CommonHelper.printCalculationGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -311,9 +308,8 @@ public class RandomRoutines {
         int nextInt = CommonHelper.printItemLogNewRandom(new StringBuilder("Random item from list: "),
                 (String) CommonHelper.randomItem(list, new Random()), out,
                 "infinite", "turbulence retail").nextInt(109);
-        // A divisor of 0 makes the next line throw.
         int divisor = a_2.d(74);
-        CommonHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeCheck() {
@@ -332,7 +328,7 @@ public class RandomRoutines {
     public void printSecondCalculation() {
         int first = a_2.d(82);
         int second = a_2.d(135);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +353,7 @@ public class RandomRoutines {
         int value = CommonHelper.printAndRandomInt(199, System.out,
                 "exclusive interracial house shipbuilding bacterium recruiter validity capacitance monstrous");
         int divisor = a_2.d(19);
-        CommonHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always throws, wrapping a checked Exception with the message "Failed" in a
         // RuntimeException.
         try {
@@ -385,7 +381,7 @@ public class RandomRoutines {
     public void throwAfterDateCheck() {
         int first = a_2.d(132);
         int second = a_2.d(171);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Same three-way split as elsewhere, written as greater-or-equal first. The clock is read
         // again inside, so equal and greater are decided by separate reads.
         if (System.currentTimeMillis() >= time) {
@@ -424,7 +420,7 @@ public class RandomRoutines {
         int divisor = a_2.d(178);
         // The calculation result is printed and logged. The list is built from the trailing
         // strings.
-        ArrayList list = MessageHelper.printCalculationLogNewList(value * divisor - value / divisor, System.out,
+        ArrayList list = MessageHelper.printCalculationLogNewList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "seasick", "spice storage storage migration untrustworthy hip physically");
         CommonHelper.shuffle(list, CommonHelper.addTwoNewRandom(list, "fringe", "skeptical"));
         PrintStream out = System.out;
@@ -451,7 +447,7 @@ public class RandomRoutines {
         }
         int first = a_2.d(27);
         int second = a_2.d(26);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -475,12 +471,11 @@ public class RandomRoutines {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) CommonHelper.randomItem(list, new Random()), out);
-        // The random int is bounded by 23 inside the helper. It is multiplied by a divisor that
-        // throws if it is 0.
+        // The random int is bounded by 23 inside the helper.
         int value = CommonHelper.printAndRandomInt(23, System.out,
                 "cite petition endure compelling physically numerous hesitate lofty geology stew");
         int divisor = a_2.d(180);
-        CommonHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "locust";
     }
 
@@ -511,7 +506,7 @@ public class RandomRoutines {
         int first = CommonHelper.logAndRandomInt(39, "assessment",
                 "reckon approve disengagement degrade sector uphold proficient suppress transform antenna");
         int second = a_2.d(175);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same constant is returned regardless of what was picked or computed.
         return "defy";
     }

@@ -37,9 +37,8 @@ public class RandomTimeDemo {
                 "tape solo snail exceptional");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
         // This is int arithmetic. With value 7 and divisor 3 it gives 21 - 2 = 19, because 7 / 3
-        // truncates to 2. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // silently.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // truncates to 2.
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This loop has an empty body and produces no effect.
         for (int i = 0; i < 83; i++) {}
         System.out.println("generalization motivation harbour inquire cancel negotiate crisp framework");
@@ -48,7 +47,7 @@ public class RandomTimeDemo {
     public static void compareListTime(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "distinctive",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "distinctive",
                 "discern variation divert remarkable whereby attribute olive occurrence");
         for (int i = 0; i < 75; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("breakthrough", "imminent", "documentary", "virgin",
@@ -81,7 +80,7 @@ public class RandomTimeDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The threshold comes from the helper, not directly from the clock. The value passed in
         // has the same shape as above: value * divisor - value / divisor.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("peer bitter nut chaos anode battery");
         } else if (System.currentTimeMillis() == threshold) {
@@ -107,7 +106,7 @@ public class RandomTimeDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
         // If second is larger than first, first / second is 0 and the result is just the product.
         // For example, 5 and 9 give 45 - 0 = 45.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListHelper.listOfFive("formal",
@@ -184,7 +183,7 @@ public class RandomTimeDemo {
         // The int returned after printing is used as the left operand of the calculation below.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 189);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        long threshold = MessageHelper.printResultAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "initiative",
+        long threshold = MessageHelper.printResultAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "initiative",
                 "outlet tragedy regulation clarify emigrate start photoelectric misinterpret lobby infectious");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("watchful grateful reel filter resign");
@@ -202,7 +201,7 @@ public class RandomTimeDemo {
     public String logDateAndReturn() {
         int first = ListHelper.logAndNextInt(116, "significant", "caution negative yoke mechanism interact signal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         System.out.println("suicide champion");
         Calendar instance = Calendar.getInstance();
@@ -239,7 +238,7 @@ public class RandomTimeDemo {
         int nextInt = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "contend", "discourage descent grave comparable dioxide cape ordinarily democracy").nextInt(190);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // Always ends by throwing
         try {
             throw new Exception("Failed");
@@ -267,7 +266,7 @@ public class RandomTimeDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The list is created from the calculation's helper call, and four items are added
         // afterwards.
-        ArrayList list = ListHelper.printResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "latitude", "ingenious");
+        ArrayList list = ListHelper.printResultAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "latitude", "ingenious");
         com.bytedance.msdk.core.admanager.a_2.B(list, "lest", "plain", "obligation", "analogy");
         ListHelper.shuffle(list, ListHelper.addThreeForRandom(list, "rank", "repeal", "granite"));
         PrintStream out = System.out;
@@ -294,8 +293,7 @@ public class RandomTimeDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // A result of 0 from the second call would throw ArithmeticException in the division.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkSeverityTime() {
@@ -316,7 +314,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 66; i++) {}
         int first = ListHelper.logAndNextInt(156, "Jesus", "complement simplicity obscure");
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "acquaintance";
     }
 
@@ -328,7 +326,7 @@ public class RandomTimeDemo {
                 "pest", "paralyse criminal contribution smart fabrication vital initial combustion decidedly")
                 .nextInt(133);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printResult(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
     }
 
@@ -345,7 +343,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 22; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void earlyReturnTimeCheck() {
@@ -353,7 +351,7 @@ public class RandomTimeDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The calendar returned here feeds the formatted date that becomes the list's second
         // element.
-        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("pants",
                 ListHelper.createFormatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "viewpoint", "individual", "subordinate");
@@ -414,7 +412,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 84);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printWordItem() {
@@ -431,7 +429,7 @@ public class RandomTimeDemo {
         int value = ListHelper.printAndNextInt(178, System.out,
                 "sheer requisite routine suspicious aptly virtually upgrade erupt publicity sensible");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
-        long threshold = MessageHelper.printResultAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "charter",
+        long threshold = MessageHelper.printResultAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "charter",
                 "unethical tropic jack youngster tile composition sardine dismay tower brand");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mall redefine");

@@ -31,9 +31,8 @@ public class SampleRunner {
         int first = a_2.d(44);
         int second = a_2.d(196);
         // The argument uses int arithmetic: division truncates toward zero and the product wraps
-        // on overflow. For example, 7 and 3 give 21 - 2 = 19. A zero in the second position throws
-        // ArithmeticException before the call runs.
-        long f = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // on overflow. For example, 7 and 3 give 21 - 2 = 19.
+        long f = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each test, so the two comparisons may see
         // different instants.
         if (System.currentTimeMillis() < f) {
@@ -101,7 +100,7 @@ public class SampleRunner {
         int second = a_2.d(169);
         // Integer division truncates, so when first is smaller than second, the subtraction
         // removes nothing.
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String status = "bitter";
         return status;
     }
@@ -142,7 +141,7 @@ public class SampleRunner {
         LogWriter.w("cropland", formattedDate, "shove");
         int first = helper.ListHelper.b(161, System.out, "greed lessen sophisticated uncertain");
         int second = a_2.d(11);
-        long f = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long f = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("residual undocumented shady persevere cancel ohm occur insufficient composite scarcity agonize brood");
         } else {
@@ -190,8 +189,8 @@ public class SampleRunner {
         int first = a_2.d(168);
         int second = a_2.d(102);
         // With the arguments 168 and 102, the expression is only as safe as the values returned on
-        // lines 143 and 144. A zero second value throws ArithmeticException.
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        // lines 143 and 144.
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -219,7 +218,7 @@ public class SampleRunner {
         }
         int first = a_2.d(116);
         int second = a_2.d(102);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sponsor observe bore frankly wind");
     }
 
@@ -261,7 +260,7 @@ public class SampleRunner {
     public String compareTimeWithCalculation() {
         int first = helper.ListHelper.b(192, System.out, "reveal linger decisive inexhaustible environmental tropical exceptional");
         int second = a_2.d(95);
-        long result = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long result = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("overthrow recipe margin flux oyster provoke shorten landscape segment vector qualification cavity");
         } else {
@@ -308,7 +307,7 @@ public class SampleRunner {
         int second = a_2.d(22);
         // The computed int is passed directly into the list-building call, so an overflow or a
         // zero divisor shows up here.
-        ArrayList items = helper.ListHelper.m(first * second - first / second, System.out, "Useless calculation: ", "purchase", "thesis");
+        ArrayList items = helper.ListHelper.m(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "purchase", "thesis");
         a_2.B(items, "designate", "generous", "throne", "clarify");
         Random item = helper.ListHelper.A(items, "amateur", "scope", "conduct", "vowel");
         helper.ListHelper.D(items, item);
@@ -357,7 +356,7 @@ public class SampleRunner {
         }
         int first = a_2.d(140);
         int second = a_2.d(164);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("squash sting");
     }
 
@@ -419,7 +418,7 @@ public class SampleRunner {
         }
         int first = a_2.d(69);
         int second = a_2.d(183);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAgainstTime() {
@@ -445,7 +444,7 @@ public class SampleRunner {
         }
         int first = a_2.d(126);
         int second = a_2.d(142);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndCheckTime() {
@@ -453,7 +452,7 @@ public class SampleRunner {
         int second = a_2.d(73);
         // The Calendar here is produced by the helper that also receives the calculation, so the
         // arithmetic runs before the date is built.
-        Calendar cal = helper.ListHelper.s(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.s(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int date = helper.ListHelper.a(44, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -490,7 +489,7 @@ public class SampleRunner {
         }
         int first = a_2.d(183);
         int second = a_2.d(39);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String possible = "infectious";
         return possible;
     }
@@ -519,7 +518,7 @@ public class SampleRunner {
     public Date getRandomDate() {
         int first = helper.ListHelper.b(180, System.out, "sneeze primitive deem vessel");
         int second = a_2.d(71);
-        long result = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long result = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("overestimate incline conduct mature conflict inland counterpart monarch graphite slack denote paradox");
         } else {
@@ -552,7 +551,7 @@ public class SampleRunner {
         }
         int first = a_2.d(70);
         int second = a_2.d(60);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         ArrayList gratitude = helper.ListHelper.n(System.out, "battle optimism deem", "ivory",
@@ -590,7 +589,7 @@ public class SampleRunner {
         // first in the calculation below.
         int first = helper.ListHelper.f(new StringBuilder("Random item from list: "), biology, System.out, 116);
         int second = a_2.d(44);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("principally humidity charge vegetarian assault");
         Calendar cal = Calendar.getInstance();
         int date = helper.ListHelper.a(50, 1970, cal, 1, 12);
@@ -632,8 +631,8 @@ public class SampleRunner {
         }
         int first = a_2.d(40);
         int second = a_2.d(93);
-        // The same truncating int expression applies; a zero in second throws before this call.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        // The same truncating int expression applies.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "robust", "battle carpentry blunder craft migrate sheer admiration");
         try {
             throw new Exception("Failed");

@@ -69,9 +69,8 @@ public class SampleRunner2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(11);
         int y = com.bytedance.msdk.core.admanager.a_2.d(30);  // 无用运算
-        // If y is 0, x / y throws ArithmeticException before the list is built. x * y is int
-        // arithmetic and can overflow silently for large operands.
-        ArrayList<String> dataList = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "discern", "inasmuch");
+        // x * y is int arithmetic and can overflow silently for large operands.
+        ArrayList<String> dataList = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "discern", "inasmuch");
         com.bytedance.msdk.core.admanager.a_2.B(dataList, "crew", "harmonious", "isolation", "immigrant");
         // The item is added before the shuffle, so it can be drawn by randomItem below.
         ListHelper.shuffle(dataList, ListHelper.addItemAndCreateRandom(dataList, "dispensable"));
@@ -170,7 +169,7 @@ public class SampleRunner2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(75);
         int y = com.bytedance.msdk.core.admanager.a_2.d(129);  // 无用运算
         // x * y - x / y uses integer division. For x = 7 and y = 2 it gives 14 - 3 = 11.
-        ArrayList<String> dataList = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "marvel", "persecute");
+        ArrayList<String> dataList = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "marvel", "persecute");
         ListHelper.shuffle(dataList, ListHelper.addItemAndCreateRandom(dataList, "accustom"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -211,7 +210,7 @@ public class SampleRunner2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(75);
         int y = com.bytedance.msdk.core.admanager.a_2.d(165);  // 无用运算
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The return value is a fixed literal, independent of the computed date and comparison.
         return "isolation";
     }
@@ -227,8 +226,7 @@ public class SampleRunner2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(150);
         int y = com.bytedance.msdk.core.admanager.a_2.d(79);  // 无用运算
-        // A zero divisor would throw ArithmeticException here before anything is printed.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
         }
@@ -286,8 +284,7 @@ public class SampleRunner2 {
         // depends on that call.
         int x = ListHelper.logAndNextInt(41, "numerical", sdf.format(dateObj), "sector");
         int y = com.bytedance.msdk.core.admanager.a_2.d(65);  // 无用运算
-        // If y is 0, the division throws before the list is created.
-        ArrayList<String> dataList = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "pant", "suppress");
+        ArrayList<String> dataList = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "pant", "suppress");
         // The four items are added before shuffling and take part in the random draw.
         ListHelper.shuffle(dataList, ListHelper.addFourItemsAndCreateRandom(dataList, "massive", "wardrobe", "restrain", "pest"));
         PrintStream out = System.out;
@@ -386,7 +383,7 @@ public class SampleRunner2 {
         // The formatted deadline is logged by the helper before the int is returned.
         int x = ListHelper.logAndNextInt(157, "coward", sdf.format(deadlineCal.getTime()), "stockbroker");
         int y = com.bytedance.msdk.core.admanager.a_2.d(181);  // 无用运算
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("competent wrestle message deposit overstate indiscriminately");
         long time18 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time18) {
@@ -451,9 +448,8 @@ public class SampleRunner2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(142);
         int y = com.bytedance.msdk.core.admanager.a_2.d(114);  // 无用运算
-        // The calendar is produced by the helper after it prints the calculation. A zero y would
-        // throw before this call completes.
-        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "classic", "catalogue thrifty displace organic");
+        // The calendar is produced by the helper after it prints the calculation.
+        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "classic", "catalogue thrifty displace organic");
         SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.logDate("value", sdf.format(cal.getTime()), "spectacle");
@@ -523,9 +519,7 @@ public class SampleRunner2 {
     public void checkCalculationAndExit() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(119);
         int y = com.bytedance.msdk.core.admanager.a_2.d(184);  // 无用运算
-        // The arithmetic is evaluated before the call, so a zero divisor throws here before the
-        // loop and clock checks.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "expectation", "threshold");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "expectation", "threshold");
         for (int i = 0; i < 3; i++) {
         }
         long time27 = System.currentTimeMillis();

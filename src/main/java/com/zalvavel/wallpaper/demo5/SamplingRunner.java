@@ -35,9 +35,8 @@ public class SamplingRunner {
         int first = ListHelper.printPick(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The expression uses int arithmetic, so first * second wraps on overflow and first /
-        // second truncates toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. A
-        // second of zero makes the division throw ArithmeticException before the call is made.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // second truncates toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11.
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests can see different times. Only one
         // message prints per call, and which one depends on how timeMillis compares with the clock
         // at that moment.
@@ -67,7 +66,7 @@ public class SamplingRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         // The Calendar returned here is reused below, so any date fields set on it by the helper
         // are carried into the formatted date.
-        Calendar calendar = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("Christian",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hostage");
@@ -94,7 +93,7 @@ public class SamplingRunner {
         for (int i = 0; i < 96; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println(
                 "orchard maintenance burial merciful atmosphere distribution disappearance frail romance widen lounge");
@@ -123,13 +122,12 @@ public class SamplingRunner {
         // This Calendar instance comes from the pick helper and is then changed by the nested date
         // calls on the next statement, so the date logged depends on its state after the pick.
         Calendar calendar = ListHelper.printPickCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
-        // first comes from the date-writing helper and feeds the arithmetic below. As above, a
-        // zero second makes first / second throw.
+        // first comes from the date-writing helper and feeds the arithmetic below.
         int first = ListHelper.writeDate(79, "productivity",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drown");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println(
                 "shepherd cafeteria Automatically induce upgrade wield burner brand perish stone bribe disarm cater atom");
@@ -165,7 +163,7 @@ public class SamplingRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The returned Date comes straight from the helper. Overflow in first * second wraps
         // silently instead of throwing.
-        return ListHelper.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -188,7 +186,7 @@ public class SamplingRunner {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,7 +218,7 @@ public class SamplingRunner {
         // lines.
         int first = ListHelper.logMessage(117, "miser", "interpret insignificant nun blouse flame response premium wasp gamble");
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so callers see an
         // unchecked RuntimeException and the method needs no throws clause.
         try {
@@ -251,7 +249,7 @@ public class SamplingRunner {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hydrocarbon");
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -273,14 +271,14 @@ public class SamplingRunner {
                 .format(calendar.getTime()), "rhetorical");
         int first = ListHelper.printMessage(196, System.out, "bait platform buck trick");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ripple";
     }
 
     public void reportStatus() {
         int first = ListHelper.logMessage(157, "exemplify", "indicative");
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println(
                 "earthenware stuff shell commonplace");
@@ -317,9 +315,7 @@ public class SamplingRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The Date is built from int arithmetic that wraps on overflow and throws if second is
-        // zero.
-        return ListHelper.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcSummary() {
@@ -329,7 +325,7 @@ public class SamplingRunner {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assessment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
 
@@ -356,14 +352,14 @@ public class SamplingRunner {
         for (int i = 0; i < 82; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("advertise harsh untrustworthy exploration specimen");
     }
 
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +406,7 @@ public class SamplingRunner {
         for (int i = 0; i < 78; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println(
                 "compatible permanent terrace dolphin Roman");
@@ -467,7 +463,7 @@ public class SamplingRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLog() {
@@ -479,9 +475,8 @@ public class SamplingRunner {
         for (int i = 0; i < 2; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
-        // The calendar is taken from MessageHelper after the arithmetic has run; if second is
-        // zero, the exception thrown by the division happens first and this call is never reached.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // The calendar is taken from MessageHelper after the arithmetic has run.
         Calendar calendar = MessageHelper.printCalendar(System.out, "homely commend tickle", "dismay", "catalogue disarm");
         LogWriter.write("Roman",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -521,7 +516,7 @@ public class SamplingRunner {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int first = ListHelper.printMessage(22, System.out, "printer dust souvenir indefinite regarding solid exotic overestimate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeDiff() {
@@ -540,7 +535,7 @@ public class SamplingRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logOutdated() {
@@ -581,7 +576,7 @@ public class SamplingRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
         // timeMillis is the helper's result for the wrapped int expression; its relation to the
         // current time decides which message prints.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println(
                 "memorize derivation mismanagement");

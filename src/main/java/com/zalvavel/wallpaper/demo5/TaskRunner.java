@@ -82,15 +82,13 @@ public class TaskRunner {
         int m = com.bytedance.msdk.core.admanager.a_2.d(26);
         int n = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The expression m * n - m / n uses int arithmetic: the division truncates toward zero, so
-        // with m = 7 and n = 10 it gives 70 - 0 = 70. With n = 0 the division throws
-        // ArithmeticException, and a large product overflows int silently.
-        return ListHelper.printCalcAndDate(m * n - m / n, System.out, "Useless calculation: ");
+        // with m = 7 and n = 10 it gives 70 - 0 = 70.
+        return ListHelper.printCalcAndDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
     public void runUselessCalculation() {
         int second = com.bytedance.msdk.core.admanager.a_2.d(100), third = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The same int expression as elsewhere: with second = 3 and third = 2 it gives 6 - 1 = 5.
-        // The division throws ArithmeticException if third is 0.
-        ListHelper.printCalc(second * third - second / third, System.out, "Useless calculation: ");
+        ListHelper.printCalc(second * third - (third == 0 ? 0 : second / third), System.out, "Useless calculation: ");
     }
     /**
      * The calculation, the shuffle and the date log all run before the unconditional throw, so
@@ -98,7 +96,7 @@ public class TaskRunner {
      */
     public void reportDateAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(31), b = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         ArrayList terms = ListHelper.printAndList(System.out, "finite predecessor pasture slack craft", "resultant", "adversity", "owl");
         com.bytedance.msdk.core.admanager.a_2.B(terms, "incidence", "intriguing", "pumpkin", "sample");
@@ -156,7 +154,7 @@ public class TaskRunner {
         // calcResult is a long compared below with the current epoch time in milliseconds. A value
         // produced from int arithmetic is far below present-day epoch milliseconds whenever it is
         // a small product.
-        long calcResult = com.bytedance.msdk.core.admanager.a_2.f(value * count - value / count, System.out, "Useless calculation: ");
+        long calcResult = com.bytedance.msdk.core.admanager.a_2.f(value * count - (count == 0 ? 0 : value / count), System.out, "Useless calculation: ");
         // The int-derived value is widened to long for this comparison, so a negative result from
         // overflow also falls into the else branch.
         if (System.currentTimeMillis() < calcResult) {
@@ -203,7 +201,7 @@ public class TaskRunner {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(25), num2 = com.bytedance.msdk.core.admanager.a_2.d(123);
         // Unlike printCalc, this call takes two extra strings after the label; the argument order
         // is the computed value, the stream, the label, then the extras.
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "sturdy",
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "sturdy",
                 "shrill");
         System.out.println("profitable finely mechanics promotion idealism fascinate surplus courtesy vary shuttle");
         return "inherit";
@@ -259,9 +257,7 @@ public class TaskRunner {
                 ListHelper.setDayAndFormatter(calObj, 5, ListHelper.setMonthAndRandomDay(calObj, 2, ListHelper.setYearAndRandomMonth(13, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calObj.getTime()), "guilt", "carpentry", "vowel").nextInt(14);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // With randVal = 0 the expression is 0 regardless of numB, apart from numB being 0, which
-        // throws ArithmeticException on the division.
-        ArrayList nums = ListHelper.printCalcAndList(randVal * numB - randVal / numB, System.out, "Useless calculation: ", "subject", "stitch");
+        ArrayList nums = ListHelper.printCalcAndList(randVal * numB - (numB == 0 ? 0 : randVal / numB), System.out, "Useless calculation: ", "subject", "stitch");
         com.bytedance.msdk.core.admanager.a_2.B(nums, "extinguish", "industrious", "twist", "reluctance");
         ListHelper.shuffle(nums, ListHelper.addFourAndRandom(nums, "eyewitness", "embarrass", "plough", "accrue"));
         PrintStream out = System.out;
@@ -300,7 +296,7 @@ public class TaskRunner {
                 ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setYearAndRandomMonth(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "severity");
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList items = ListHelper.printCalcAndList(num1 * num3 - num1 / num3, System.out, "Useless calculation: ", "presentation", "applause");
+        ArrayList items = ListHelper.printCalcAndList(num1 * num3 - (num3 == 0 ? 0 : num1 / num3), System.out, "Useless calculation: ", "presentation", "applause");
         com.bytedance.msdk.core.admanager.a_2.B(items, "pneumatic", "waitress", "distort", "vicinity");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "multiplication", "mob", "optimum", "cancel"));
         PrintStream out = System.out;
@@ -318,7 +314,7 @@ public class TaskRunner {
                 .format(cal.getTime()), "sincerity");
         for (int i = 0; i < 17; i++) {}
         int num = ListHelper.printAndRandom(72, System.out, "competitive stimulate nice possession blame repeal patent"), rand = com.bytedance.msdk.core.admanager.a_2.d(68);
-        com.bytedance.msdk.core.admanager.a_2.t(num * rand - num / rand, System.out, "Useless calculation: ", "alien",
+        com.bytedance.msdk.core.admanager.a_2.t(num * rand - (rand == 0 ? 0 : num / rand), System.out, "Useless calculation: ", "alien",
                 "fertility notion introduce irrigation impart evil");
         return "radical";
     }
@@ -362,7 +358,7 @@ public class TaskRunner {
      */
     public Date computeDateFromCalc() {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(50), beta = com.bytedance.msdk.core.admanager.a_2.d(67);
-        Calendar deepTime = MessageHelper.printCalcAndCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "siren",
+        Calendar deepTime = MessageHelper.printCalcAndCalendar(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ", "siren",
                 "decent survival adjoin migration tangle rewarding questionable defensive cylinder");
         return MessageHelper.logAndDate("chain",
                 ListHelper.setDayAndFormatter(deepTime, 5, ListHelper.setMonthAndRandomDay(deepTime, 2, ListHelper.setYearAndRandomMonth(35, 1970, deepTime, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -424,7 +420,7 @@ public class TaskRunner {
         int n = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The Calendar returned from the calculation is reused, and its year, month and day are
         // overwritten by the setters below before the date is formatted.
-        Calendar rollingTime = ListHelper.printCalcAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        Calendar rollingTime = ListHelper.printCalcAndCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // Parsing the formatted string gives the start of the chosen day, so the comparison below
         // is between that midnight and the current time.
         long theMoment = ListHelper.parseMillis("sponsor",
@@ -454,7 +450,7 @@ public class TaskRunner {
     public void logCalcAndDate() {
         int mid = com.bytedance.msdk.core.admanager.a_2.d(160);
         int deep = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalc(mid * deep - mid / deep, System.out, "Useless calculation: ");
+        ListHelper.printCalc(mid * deep - (deep == 0 ? 0 : mid / deep), System.out, "Useless calculation: ");
         for (int y = 0; y < 78; y++) {}
         Calendar baseTime = Calendar.getInstance();
         LogWriter.write("evaluation",
@@ -463,11 +459,10 @@ public class TaskRunner {
     }
     /**
      * p and q are ints and p / q truncates; with p = 5 and q = 8 the expression gives 40 - 0 = 40.
-     * If q is 0 the division throws before any date is produced.
      */
     public Date computeCalcDateAlt() {
         int p = ListHelper.printAndRandom(83, System.out, "headquarters facilitate advantageous buck stabilize"), q = com.bytedance.msdk.core.admanager.a_2.d(197);
-        return MessageHelper.printCalcAndDate(p * q - p / q, System.out, "Useless calculation: ", "denationalize",
+        return MessageHelper.printCalcAndDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "denationalize",
                 "hack hasten butt finite paradox apartment dry");
     }
     /**

@@ -64,9 +64,8 @@ public class TaskRunner2 {
         int calculationResult1 = a_2.d(17);
         int calculationResult2 = a_2.d(154);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. For example, 17 and 154 give 17 * 154 - 0 = 2618. If the second
-        // value is zero, the division throws ArithmeticException.
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        // truncates toward zero. For example, 17 and 154 give 17 * 154 - 0 = 2618.
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("bureaucracy markedly perfect lodging bridge");
@@ -82,13 +81,12 @@ public class TaskRunner2 {
     }
 
     /**
-     * The args parameter is never read. The result follows the same int rules as elsewhere: wrap
-     * on overflow, truncating division, and ArithmeticException on a zero divisor.
+     * The args parameter is never read.
      */
     public static void printCalculationReport(String[] args) {
         int calculationResult1 = a_2.d(48);
         int calculationResult2 = a_2.d(195);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         System.out.println("undocumented dignity regularity frantic");
@@ -120,9 +118,7 @@ public class TaskRunner2 {
         // formatted at this point.
         int calculationResult1 = helper.ListHelper.logDateAndRandomInt(101, "discrimination", random_string3, "lobby");
         int calculationResult2 = a_2.d(113);
-        // A zero calculationResult2 throws ArithmeticException before anything is printed or
-        // logged below.
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         long time3 = a_2.f(calculationResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time3) {
@@ -146,7 +142,7 @@ public class TaskRunner2 {
     public void runTimeCheckAndThrow() {
         int calculationResult1 = helper.ListHelper.logAndRandomInt(134, "album", "generalization manuscript profitable legalize shrub obstacle oxidize boom favor");
         int calculationResult2 = a_2.d(192);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         long calculationResult3 = a_2.f(calculationResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculationResult3) {
@@ -210,7 +206,7 @@ public class TaskRunner2 {
 
         int calculationResult1 = a_2.d(132);
         int calculationResult2 = a_2.d(77);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         return helper.ListHelper.printCalculationAndGetDate(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +234,7 @@ public class TaskRunner2 {
 
         int calculationResult1 = a_2.d(185);
         int calculationResult2 = a_2.d(147);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         long calculationResult3 = a_2.f(calculationResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculationResult3) {
@@ -317,21 +313,17 @@ public class TaskRunner2 {
 
         int calculationResult1 = a_2.d(137);
         int calculationResult2 = a_2.d(181);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
         }
     }
 
-    /**
-     * The calculation runs before the clock comparison and the list pick, so a zero divisor stops
-     * the method before either of those happens.
-     */
     public void printCalculationAndRandom() {
         int calculationResult1 = a_2.d(54);
         int calculationResult2 = a_2.d(39);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -404,7 +396,7 @@ public class TaskRunner2 {
 
         int calculationResult1 = a_2.d(32);
         int calculationResult2 = a_2.d(185);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +428,7 @@ public class TaskRunner2 {
     public void compareBlockTimes() {
         int calculationResult1 = a_2.d(122);
         int calculationResult2 = a_2.d(94);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         long calculationResult3 = MessageHelper.printLogAndGetMillis(calculationResult, System.out, "Useless calculation: ", "capable", "perplex responsible cavity curb violation mobilize row");
 
         if (System.currentTimeMillis() < calculationResult3) {
@@ -524,7 +516,7 @@ public class TaskRunner2 {
 
         int calculationResult4 = a_2.d(53);
         int calculationResult5 = a_2.d(64);
-        int calculationResult6 = calculationResult4 * calculationResult5 - calculationResult4 / calculationResult5;
+        int calculationResult6 = calculationResult4 * calculationResult5 - (calculationResult5 == 0 ? 0 : calculationResult4 / calculationResult5);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculationResult6, System.out, "Useless calculation: ");
 
         int date = helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
@@ -552,14 +544,10 @@ public class TaskRunner2 {
         return new Date();
     }
 
-    /**
-     * The result follows the int rules noted above: it wraps on overflow and throws on a zero
-     * divisor.
-     */
     public void printCalculationNote() {
         int calculationResult1 = a_2.d(33);
         int calculationResult2 = a_2.d(196);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("yearn appreciative");
     }
@@ -589,7 +577,7 @@ public class TaskRunner2 {
         }
         int calculationResult1 = a_2.d(71);
         int calculationResult2 = a_2.d(187);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -610,7 +598,7 @@ public class TaskRunner2 {
         String random_string = sdf.format(calendar.getTime());
         int calculationResult1 = helper.ListHelper.logDateAndRandomInt(70, "presidency", random_string, "feasible");
         int calculationResult2 = a_2.d(105);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         return helper.ListHelper.printCalculationAndGetDate(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -668,7 +656,7 @@ public class TaskRunner2 {
         // the calculation below.
         int calculationResult1 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 51);
         int calculationResult2 = a_2.d(58);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -709,7 +697,7 @@ public class TaskRunner2 {
 
         int calculationResult1 = helper.ListHelper.printMessageAndRandomInt(85, System.out, "garage personality excessively reception");
         int calculationResult2 = a_2.d(143);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         long calculationResult3 = a_2.f(calculationResult, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculationResult3) {
@@ -745,7 +733,7 @@ public class TaskRunner2 {
 
         int calculationResult1 = helper.ListHelper.printMessageAndRandomInt(88, System.out, "emerge ultraviolet team religion embroidery respectable hook");
         int calculationResult2 = a_2.d(162);
-        int calculationResult3 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult3 = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         helper.ListHelper.printCalculation(calculationResult3, System.out, "Useless calculation: ");
         // Wrapping lets the method declare no checked exception. The cause keeps the message
         // "Failed".
@@ -803,14 +791,10 @@ public class TaskRunner2 {
         }
     }
 
-    /**
-     * A zero divisor in the calculation stops the method before the list, the calendar or the log
-     * is touched.
-     */
     public void printRandomCompareDate() {
         int calculationResult1 = helper.ListHelper.printMessageAndRandomInt(138, System.out, "literally citation orient sight reckless circular shuttle bipartisan overload scaffolding");
         int calculationResult2 = a_2.d(29);
-        int calculationResult = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
+        int calculationResult = calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2);
         long calculationResult3 = MessageHelper.printLogAndGetMillis(calculationResult, System.out, "Useless calculation: ", "piston", "intensely relay muscular walnut");
 
         if (System.currentTimeMillis() < calculationResult3) {

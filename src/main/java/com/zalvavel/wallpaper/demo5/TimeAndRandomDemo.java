@@ -53,9 +53,8 @@ public class TimeAndRandomDemo {
         int index = com.bytedance.msdk.core.admanager.a_2.d(141);
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(78);
         // Integer division truncates toward zero, so indexes 7 and 3 print 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A zero logIndex throws ArithmeticException before anything is printed. A product
-        // beyond Integer.MAX_VALUE wraps silently instead of throwing.
-        ListHelper.printIndexedValue(index * logIndex - index / logIndex, System.out, "Useless calculation: ");
+        // = 19. A product beyond Integer.MAX_VALUE wraps silently instead of throwing.
+        ListHelper.printIndexedValue(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ");
         System.out.println("perfect attachment indoor breed overestimate classify extra ultrasonic infinite");
     }
 
@@ -82,7 +81,7 @@ public class TimeAndRandomDemo {
         String random2 = (String) ListHelper.getRandomItem(list, new Random());
         int index = ListHelper.appendPrintAndRandomInt(builder, random2, out, 147);
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(47);
-        Calendar cal = ListHelper.printAndGetCalendar(index * logIndex - index / logIndex, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ");
         // cal comes back from the printing helper and is then changed by the nested calls before
         // its time is formatted.
         LogWriter.logDate("walnut", ListHelper.setCalendarAndCreateDateFormat(cal, 5, ListHelper.setCalendarAndRandomOffset(cal, 2, ListHelper.setRandomCalendarField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shift");
@@ -126,7 +125,7 @@ public class TimeAndRandomDemo {
         String random2 = (String) ListHelper.getRandomItem(list, new Random());
         int index = ListHelper.appendPrintAndRandomInt(builder, random2, out, 25);
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(189);
-        Calendar cal = ListHelper.printAndGetCalendar(index * logIndex - index / logIndex, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ");
         // The date string reflects every change the inner calls made to cal, because getTime() is
         // evaluated last.
         LogWriter.logDate("transaction", ListHelper.setCalendarAndCreateDateFormat(cal, 5, ListHelper.setCalendarAndRandomOffset(cal, 2, ListHelper.setRandomCalendarField(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prejudice");
@@ -137,7 +136,7 @@ public class TimeAndRandomDemo {
     public static void printStaticCalculation(String[] args) {
         int index = com.bytedance.msdk.core.admanager.a_2.d(74);
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printIndexedValue(index * logIndex - index / logIndex, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ");
         System.out.println("particular bound hurl bleach puff deliver wonder botanical");
     }
 
@@ -203,7 +202,7 @@ public class TimeAndRandomDemo {
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(178);
         // index is at most 56, so the product stays far below Integer.MAX_VALUE as long as
         // logIndex is moderate.
-        ListHelper.printIndexedValue(index * logIndex - index / logIndex, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ");
     }
 
     /** 打印一行文本 */
@@ -296,7 +295,7 @@ public class TimeAndRandomDemo {
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(77);
         // deadline is the helper's return value after printing the derived number. It is compared
         // below against fresh clock reads.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(index * logIndex - index / logIndex, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < (deadline)) {
             System.out.println("deprivation municipal format");
         } else if (System.currentTimeMillis() == (deadline)) {
@@ -331,7 +330,7 @@ public class TimeAndRandomDemo {
         // 打印无用计算
         int index = random3.nextInt(95);
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printIndexedValue(index * logIndex - index / logIndex, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ");
     }
 
     public void logBurdenLiability() {
@@ -356,7 +355,7 @@ public class TimeAndRandomDemo {
         // 打印无用计算
         index = com.bytedance.msdk.core.admanager.a_2.d(161);
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printIndexedValue(index * logIndex - index / logIndex, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ");
         // 抛出异常
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -376,9 +375,7 @@ public class TimeAndRandomDemo {
         }
         int index = ListHelper.logAndRandomInt(73, "bachelor", "respectable infectious greedy incompetence petty extract");
         int loopIndex = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // If loopIndex is zero, this line throws ArithmeticException, and the date below is never
-        // logged.
-        ListHelper.printIndexedValue(index * loopIndex - index / loopIndex, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(index * loopIndex - (loopIndex == 0 ? 0 : index / loopIndex), System.out, "Useless calculation: ");
         for (int k = 0; k < 77; k++) {
         }
         System.out.println("reconcile coin odds intervention compel snap limb sew entertainment");
@@ -392,8 +389,8 @@ public class TimeAndRandomDemo {
     public void printUselessSum() {
         int index = com.bytedance.msdk.core.admanager.a_2.d(180);
         int loopIndex = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // With 5 and 2, the printed value is 10 - 2 = 8. A zero loopIndex throws instead.
-        ListHelper.printIndexedValue(index * loopIndex - index / loopIndex, System.out, "Useless calculation: ");
+        // With 5 and 2, the printed value is 10 - 2 = 8.
+        ListHelper.printIndexedValue(index * loopIndex - (loopIndex == 0 ? 0 : index / loopIndex), System.out, "Useless calculation: ");
     }
 
     /** 打印无用计算并带标签 */
@@ -403,7 +400,7 @@ public class TimeAndRandomDemo {
         int logIndex = com.bytedance.msdk.core.admanager.a_2.d(179);
         // Truncating integer division applies here as well. With 9 and 4, the printed value is 36
         // - 2 = 34.
-        com.bytedance.msdk.core.admanager.a_2.t(index * logIndex - index / logIndex, System.out, "Useless calculation: ", "apt", "misfortune reimbursement tease engagement inhale thrilling relieved");
+        com.bytedance.msdk.core.admanager.a_2.t(index * logIndex - (logIndex == 0 ? 0 : index / logIndex), System.out, "Useless calculation: ", "apt", "misfortune reimbursement tease engagement inhale thrilling relieved");
     }
 
     /** 打印引导线 */
@@ -476,7 +473,7 @@ public class TimeAndRandomDemo {
         logIndex = ListHelper.logAndRandomInt(79, "nucleus", "grip troublesome printer Mars brood tiresome slack console typical satellite");
         logIndex2 = com.bytedance.msdk.core.admanager.a_2.d(68);
         // 打印无用计算并创建列表
-        actualList = ListHelper.printAndCreateList(logIndex * logIndex2 - logIndex / logIndex2, System.out, "Useless calculation: ", "primitive", "sight");
+        actualList = ListHelper.printAndCreateList(logIndex * logIndex2 - (logIndex2 == 0 ? 0 : logIndex / logIndex2), System.out, "Useless calculation: ", "primitive", "sight");
         // 添加项目到列表
         com.bytedance.msdk.core.admanager.a_2.B(actualList, "hymn", "fly", "specialize", "distort");
         // 随机取出列表中的一项
@@ -498,7 +495,7 @@ public class TimeAndRandomDemo {
         int index = com.bytedance.msdk.core.admanager.a_2.d(115);
         int loopIndex = com.bytedance.msdk.core.admanager.a_2.d(108);
         // 打印无用计算并创建列表
-        int logIndex = index * loopIndex - index / loopIndex;
+        int logIndex = index * loopIndex - (loopIndex == 0 ? 0 : index / loopIndex);
         String logTag = "Useless calculation: ";
         PrintStream logOutput = System.out;
         ArrayList list = ListHelper.printAndCreateList(logIndex, logOutput, logTag, "merchandise", "fertilizer");
@@ -534,7 +531,7 @@ public class TimeAndRandomDemo {
         PrintStream printStream = System.out;
         // timestamp is whatever the helper returns for the printed value. It is compared against
         // fresh clock reads below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(index * loopIndex - index / loopIndex, printStream, name);
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(index * loopIndex - (loopIndex == 0 ? 0 : index / loopIndex), printStream, name);
         if (System.currentTimeMillis() < (timestamp)) {
             System.out.println("eternal frustrate ponder evil redundant raise gnaw customary vivid pacific coordination defy");
         } else if (System.currentTimeMillis() == (timestamp)) {
@@ -561,7 +558,7 @@ public class TimeAndRandomDemo {
         // 打印无用计算
         rand1 = com.bytedance.msdk.core.admanager.a_2.d(16);
         rand2 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        com.bytedance.msdk.core.admanager.a_2.t(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "confine", "walnut endure crew symmetry extra annually goodness");
+        com.bytedance.msdk.core.admanager.a_2.t(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ", "confine", "walnut endure crew symmetry extra annually goodness");
         System.out.println("excessively towards deterioration achieve tone reliable skyscraper");
         ms2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms2) {
@@ -587,8 +584,7 @@ public class TimeAndRandomDemo {
         int loopIdx;
         idx = com.bytedance.msdk.core.admanager.a_2.d(56);
         loopIdx = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // A zero loopIdx throws ArithmeticException here, before any Date is produced.
-        ListHelper.printIndexedValue(idx * loopIdx - idx / loopIdx, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(idx * loopIdx - (loopIdx == 0 ? 0 : idx / loopIdx), System.out, "Useless calculation: ");
         java.util.Date result = MessageHelper.printAndGetDate(System.out, "portable sweeten Islam");
         return result;
     }
@@ -611,7 +607,7 @@ public class TimeAndRandomDemo {
         rand = ListHelper.appendPrintAndRandomInt(builder, random2, out, 42);
         // 打印无用计算
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printIndexedValue(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(rand * divisor - (divisor == 0 ? 0 : rand / divisor), System.out, "Useless calculation: ");
         return "muse";
     }
 
@@ -630,7 +626,7 @@ public class TimeAndRandomDemo {
         // string passed to the helper.
         loopIdx = ListHelper.logConcatAndRandomInt(80, "extinguish", ListHelper.setCalendarAndCreateDateFormat(cal, 5, ListHelper.setCalendarAndRandomOffset(cal, 2, ListHelper.setRandomCalendarField(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "poll");
         divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        list = ListHelper.printAndCreateList(loopIdx * divisor - loopIdx / divisor, System.out, "Useless calculation: ", "romance", "conform");
+        list = ListHelper.printAndCreateList(loopIdx * divisor - (divisor == 0 ? 0 : loopIdx / divisor), System.out, "Useless calculation: ", "romance", "conform");
         ListHelper.removeRandomItem(list, ListHelper.addTwoAndCreateRandom(list, "conformity", "petty"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");

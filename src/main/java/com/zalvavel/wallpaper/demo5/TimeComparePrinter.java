@@ -46,9 +46,8 @@ public class TimeComparePrinter {
         // except the arithmetic below.
         int result = com.bytedance.msdk.core.admanager.a_2.d(63);
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero result2
-        // throws ArithmeticException, and a large product wraps around silently in int.
-        ListHelper.printLabeled(result * result2 - result / result2, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printLabeled(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
         System.out.println("humorous graphite web");
     }
 
@@ -183,11 +182,10 @@ public class TimeComparePrinter {
                 ListHelper.randomizeDay(cal, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(cal, Calendar.MONTH,
                         ListHelper.randomizeYear(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cuckoo");
-        // value / factor throws ArithmeticException if factor is 0. value * factor is not checked
-        // for int overflow.
+        // value * factor is not checked for int overflow.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(194);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         // For example, value 10 and factor 4 give 40 - 2 = 38.
         int difference = product - quotient;
         ListHelper.printLabeled(difference, System.out, "Useless calculation: ");
@@ -221,7 +219,7 @@ public class TimeComparePrinter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The timePoint that the branches compare against is whatever this call returns for the
         // computed number.
-        long timePoint = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timePoint = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint) {
             System.out.println("stationery");
         } else if (System.currentTimeMillis() == timePoint) {
@@ -270,9 +268,8 @@ public class TimeComparePrinter {
         // otherwise.
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(suppressed, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // The same multiply-minus-divide pattern as elsewhere applies here. A divisor of 0 throws
-        // before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "weave", "landmark concession uranium seam distinction minimal instructor scarcity watery receiver");
+        // The same multiply-minus-divide pattern as elsewhere applies here.
+        com.bytedance.msdk.core.admanager.a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "weave", "landmark concession uranium seam distinction minimal instructor scarcity watery receiver");
         for (int i = 0; i < 96; i++) {
         }
         long startMs = System.currentTimeMillis();
@@ -307,7 +304,7 @@ public class TimeComparePrinter {
         // nextInt(84) yields a value in 0 to 83 inclusive, so randomValue is never negative.
         int randomValue = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(currentList, new Random()), out, "wrestle", "guesstimate").nextInt(84);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printLabeled(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -316,7 +313,7 @@ public class TimeComparePrinter {
     public void computeAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, so every call ends by throwing.
         try {
             throw new Exception("Failed");
@@ -392,7 +389,7 @@ public class TimeComparePrinter {
         int value = ListHelper.randomIntWithMessage(141, "hospitality", "wag withdraw institute");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         ListHelper.printLabeled(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
@@ -462,7 +459,7 @@ public class TimeComparePrinter {
         int result = ListHelper.randomIntWithMessage(11, "historian", "slave pregnant");
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int product = result * result2;
-        int quotient = result / result2;
+        int quotient = result2 == 0 ? 0 : result / result2;
         int difference = product - quotient;
         // The Date returned is the helper's, printed alongside the computed number.
         Date now = ListHelper.printAndGetDate(difference, System.out, "Useless calculation: ");
@@ -492,7 +489,7 @@ public class TimeComparePrinter {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 26);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(82);
         int product = picked * factor;
-        int quotient = picked / factor;
+        int quotient = factor == 0 ? 0 : picked / factor;
         int difference = product - quotient;
         ListHelper.printLabeled(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -589,7 +586,7 @@ public class TimeComparePrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The calendar comes from the helper after it prints the computed number. It is then
         // modified by the nested calls before formatting.
-        Calendar cal = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timePoint = ListHelper.logAndGetTime("supervisor",
                 ListHelper.randomizeDay(cal, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(cal, Calendar.MONTH,
                         ListHelper.randomizeYear(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -630,7 +627,7 @@ public class TimeComparePrinter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Date date = ListHelper.printAndGetDate(difference, System.out, "Useless calculation: ");
         return date;
@@ -666,7 +663,7 @@ public class TimeComparePrinter {
 
         // The computed number is printed first. The returned list then gets four more words before
         // the shuffle.
-        ArrayList<String> words = ListHelper.printValueAndListOf(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "capacity", "firmness");
+        ArrayList<String> words = ListHelper.printValueAndListOf(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ", "capacity", "firmness");
         Random shuffleRandom = ListHelper.addFourAndRandom(words, "brutal", "masculine", "petition", "trivial");
         ListHelper.shuffle(words, shuffleRandom);
         PrintStream out = System.out;

@@ -19,10 +19,8 @@ public class TimeProbe {
     public static void printDiagnostics(String[] ss) {
         int first = a_2.d(65);
         int second = a_2.d(180);
-        // This uses int arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException if second is 0, and the product can wrap on overflow. For example,
-        // 10 and 4 give 40 - 2 = 38.
-        helper.ListHelper.printResult(first * second - first/ second, System.out, "Useless calculation: ");
+        // This uses int arithmetic. For example, 10 and 4 give 40 - 2 = 38.
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {; }
         Calendar calendar = Calendar.getInstance();
         // The nested calls run innermost first: year, then month, then day, then the formatter is
@@ -42,7 +40,7 @@ public class TimeProbe {
     public static void printCalculation(String[] ss) {
         int first = a_2.d(19);
         int second = a_2.d(137);
-        helper.ListHelper.printResult(first * second - first/ second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
         System.out.println("bump signify mute crab immigration plastic assert conclusive mock");
     }
 
@@ -94,7 +92,7 @@ public class TimeProbe {
     public void pickRandomItem() {
         int first = helper.ListHelper.printAndRandom(125, System.out, "dwell flux descent silicon dependant team spot thrive revolutionize coach");
         int second = a_2.d(163);
-        ArrayList<String> list = MessageHelper.printResultLogAndList(first * second - first/ second, System.out, "Useless calculation: ", "pursuit", "proton lessen sculpture merchandise adventurer contaminate fabricate");
+        ArrayList<String> list = MessageHelper.printResultLogAndList(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ", "pursuit", "proton lessen sculpture merchandise adventurer contaminate fabricate");
         // Java evaluates arguments left to right, so addThreeItems runs before shuffle. Any items
         // it appends are in the list before the order is randomized.
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeItems(list, "density", "appreciable", "diligence"));
@@ -134,7 +132,7 @@ public class TimeProbe {
         int second = a_2.d(54);
         // The value returned by a_2.f becomes the reference time for the three-way clock
         // comparison below.
-        long time = a_2.f(first * second - first/ second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exotic inferior competence shortcut automate shove dry pave foreign adore press");
         } else if (System.currentTimeMillis() == time) {
@@ -189,13 +187,13 @@ public class TimeProbe {
         }
         int first = a_2.d(164);
         int second = a_2.d(139);
-        helper.ListHelper.printResult(first * second - first/ second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
     }
 
     public void throwWrapped() {
         int first = a_2.d(149);
         int second = a_2.d(74);
-        long time = a_2.f(first * second - first/ second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("steal loosely strap manuscript episode");
         } else if (System.currentTimeMillis() == time) {
@@ -216,7 +214,7 @@ public class TimeProbe {
     public void checkOrdering() {
         int first = a_2.d(133);
         int second = a_2.d(132);
-        helper.ListHelper.printResult(first * second - first/ second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
         System.out.println("responsible colonist diverse distinct genuine");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -235,7 +233,7 @@ public class TimeProbe {
     public void shuffleAndReport() {
         int first = a_2.d(33);
         int second = a_2.d(110);
-        ArrayList<String> list = helper.ListHelper.printResultAndList(first * second - first/ second, System.out, "Useless calculation: ", "nominate", "reconcile");
+        ArrayList<String> list = helper.ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ", "nominate", "reconcile");
         a_2.B(list, "straightforward", "botanical", "indicate", "skip");
         helper.ListHelper.shuffle(list, helper.ListHelper.addItem(list, "vault"));
         PrintStream out = System.out;
@@ -265,9 +263,8 @@ public class TimeProbe {
         // below 0 whatever the divisor is.
         int value = random.nextInt(170);
         int divisor = a_2.d(121);
-        // This is integer math. For example, value 20 and divisor 7 give 140 - 2 = 138, and a
-        // divisor of 0 makes the division throw ArithmeticException.
-        helper.ListHelper.printResult(value * divisor - value/ divisor, System.out, "Useless calculation: ");
+        // This is integer math.
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value/ divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateCheck() {
@@ -317,7 +314,7 @@ public class TimeProbe {
         for (int i = 0; i < 37; i++) {; }
         int first = a_2.d(96);
         int second = a_2.d(102);
-        helper.ListHelper.printResult(first * second - first/ second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
     }
 
     public void pickFromList() {
@@ -340,7 +337,7 @@ public class TimeProbe {
         // applies to 74 also limits first.
         int first = helper.ListHelper.logAndRandom(74, "realm", "applause momentum architect dolphin proceeding prism roundabout reunion hazardous shrill");
         int second = a_2.d(114);
-        helper.ListHelper.printResult(first * second - first/ second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
     }
 
     public void printListRandom() {
@@ -350,7 +347,7 @@ public class TimeProbe {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out);
         int first = helper.ListHelper.printAndRandom(37, System.out, "neglect recruiter cornerstone hop diminish consequence bridle counsel misinterpret veto");
         int second = a_2.d(20);
-        helper.ListHelper.printResult(first * second - first/ second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -406,7 +403,7 @@ public class TimeProbe {
         int second = a_2.d(24);
         // The Calendar returned after printing is adjusted by the date chain on the next line, and
         // that adjusted date is what gets written.
-        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - first/ second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ");
         LogWriter.writeDate("representative", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "casualty");
         ArrayList<String> list = helper.ListHelper.printAndList(System.out, "parachute", "stiffness", "prohibition", "persuasion");
@@ -436,7 +433,7 @@ public class TimeProbe {
     public String printShuffled() {
         int first = a_2.d(34);
         int second = a_2.d(25);
-        ArrayList<String> list = helper.ListHelper.printResultAndList(first * second - first/ second, System.out, "Useless calculation: ", "extinguish", "reveal");
+        ArrayList<String> list = helper.ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ", "extinguish", "reveal");
         helper.ListHelper.shuffle(list, helper.ListHelper.addItem(list, "democracy"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out);
@@ -459,7 +456,7 @@ public class TimeProbe {
         }
         int first = helper.ListHelper.printAndRandom(138, System.out, "porcelain frequency chop conformity radical");
         int second = a_2.d(13);
-        ArrayList<String> list = helper.ListHelper.printResultAndList(first * second - first/ second, System.out, "Useless calculation: ", "profitable", "orient");
+        ArrayList<String> list = helper.ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first/ second), System.out, "Useless calculation: ", "profitable", "orient");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeItems(list, "urgent", "breakthrough", "adjustable"));
         PrintStream out = System.out;
         // The Date returned comes from the helper after it prints the picked item, so callers get

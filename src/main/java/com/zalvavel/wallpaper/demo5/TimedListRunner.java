@@ -37,9 +37,8 @@ public class TimedListRunner {
         // not a String.
         int one = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listed, new Random()), out, 180);
         int two = CalcHelper.randomInt(94);
-        // Integer division truncates toward zero and throws ArithmeticException when two is 0; for
-        // example one = 7 and two = 3 gives 21 - 2 = 19.
-        long checkVar = CalcHelper.printValueAndTime(one * two - one / two, System.out, "Useless calculation: ");
+        // For example one = 7 and two = 3 gives 21 - 2 = 19.
+        long checkVar = CalcHelper.printValueAndTime(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the two tests may see different clock
         // values, and the final branch also covers a clock set backward between reads.
         if(System.currentTimeMillis() < checkVar) {
@@ -79,7 +78,7 @@ public class TimedListRunner {
         PrintStream out = System.out;
         int one = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listed, new Random()), out, 99);
         int two = CalcHelper.randomInt(103);
-        ListHelper.printValue(one * two - one / two, System.out, "Useless calculation: ");
+        ListHelper.printValue(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 16; i++) {}
         Calendar calendar1 = Calendar.getInstance();
@@ -100,11 +99,10 @@ public class TimedListRunner {
         ArrayList listed = MessageHelper.printAndCreateList(System.out, "monopoly citation hover seaport monopolize", "gramophone", "economically");
         ListHelper.shuffle(listed, new Random());
         PrintStream out = System.out;
-        // nextInt(87) returns a value from 0 to 86 inclusive, and the bound must be positive.
         int one = ListHelper.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listed, new Random()), out,
                 "whisker", "hatch extraordinarily milky gap split hesitate fixture indicative storage").nextInt(87);
         int two = CalcHelper.randomInt(30);
-        ListHelper.printValue(one * two - one / two, System.out, "Useless calculation: ");
+        ListHelper.printValue(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         System.out.println("intercourse imprison vigour hypothesis instructor identify memorize displace displace raisin");
     }
 
@@ -119,13 +117,13 @@ public class TimedListRunner {
         for (int i = 0; i < 49; i++) {}
         int one = CalcHelper.randomInt(31);
         int two = CalcHelper.randomInt(54);
-        ListHelper.printValue(one * two - one / two, System.out, "Useless calculation: ");
+        ListHelper.printValue(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public String randomPickAndReturnLabel() {
         int one = CalcHelper.randomInt(19);
         int two = CalcHelper.randomInt(140);
-        long checkVar = CalcHelper.printValueAndTime(one * two - one / two, System.out, "Useless calculation: ");
+        long checkVar = CalcHelper.printValueAndTime(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < checkVar) {
             System.out.println("popularity domestic oyster");
         }else if(System.currentTimeMillis()==checkVar){
@@ -236,7 +234,7 @@ public class TimedListRunner {
         // line comes before the calculation line.
         int one = ListHelper.printMessageAndRandomInt(79, System.out, "hostility sift promptly torment aspect parade peril lofty");
         int two = CalcHelper.randomInt(168);
-        CalcHelper.printValueAndLog(one * two - one / two, System.out, "Useless calculation: ", "torque", "interconnect magnet shove dismay");
+        CalcHelper.printValueAndLog(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ", "torque", "interconnect magnet shove dismay");
     }
 
     public void logDateAndShuffle() {
@@ -254,7 +252,7 @@ public class TimedListRunner {
         PrintStream out = System.out;
         int one2 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listed, new Random()), out, 29);
         int two2 = CalcHelper.randomInt(32);
-        ListHelper.printValue(one2 * two2 - one2 / two2, System.out, "Useless calculation: ");
+        ListHelper.printValue(one2 * two2 - (two2 == 0 ? 0 : one2 / two2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintThenFail() {
@@ -280,7 +278,7 @@ public class TimedListRunner {
     public void computeAndCompareTime() {
         int one = CalcHelper.randomInt(126);
         int two = CalcHelper.randomInt(38);
-        long checkVar2 = CalcHelper.printValueAndTime(one * two - one / two, System.out, "Useless calculation: ");
+        long checkVar2 = CalcHelper.printValueAndTime(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < checkVar2) {
             System.out.println("hum witty mint notoriously lack number attendant bend rectify imitation token reconcile opposition");
         }else if(System.currentTimeMillis() == checkVar2){
@@ -298,7 +296,7 @@ public class TimedListRunner {
         int two2 = CalcHelper.randomInt(46);
         // The Calendar used for the date comes back from the helper, not from getInstance, so its
         // state depends on that helper.
-        Calendar calendar1 = MessageHelper.printLogAndCalendar(one2 * two2 - one2 / two2, System.out, "Useless calculation: ", "irritate", "overwhelming tuna further illuminate determine acknowledge measure");
+        Calendar calendar1 = MessageHelper.printLogAndCalendar(one2 * two2 - (two2 == 0 ? 0 : one2 / two2), System.out, "Useless calculation: ", "irritate", "overwhelming tuna further illuminate determine acknowledge measure");
         long checkVar2 = ListHelper.logAndTime("robbery",
                 ListHelper.applyDay(calendar1, 5, ListHelper.applyMonth(calendar1, 2, ListHelper.applyYear(28, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "baffle");
@@ -351,7 +349,7 @@ public class TimedListRunner {
     public void computeAndPrintProduct() {
         int one = CalcHelper.randomInt(31);
         int two = CalcHelper.randomInt(68);
-        ListHelper.printValue(one * two - one / two, System.out, "Useless calculation: ");
+        ListHelper.printValue(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public String pickRandomComputeAndLogDate() {
@@ -361,7 +359,7 @@ public class TimedListRunner {
         PrintHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listIns, new Random()), out);
         int one = ListHelper.printMessageAndRandomInt(55, System.out, "lack jail bore deepen nightmare incompetent eccentric testimony transmission access");
         int two = CalcHelper.randomInt(124);
-        long checkVar = CalcHelper.printValueAndTime(one * two - one / two, System.out, "Useless calculation: ");
+        long checkVar = CalcHelper.printValueAndTime(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < checkVar) {
             System.out.println("cartridge available outlive cautious strait stress");
         }else if(System.currentTimeMillis() == checkVar){
@@ -380,7 +378,7 @@ public class TimedListRunner {
     public void computeAndPrintCalendar() {
         int one = ListHelper.printMessageAndRandomInt(41, System.out, "convincing convincing unlock virgin exaggerate underestimate address");
         int two = CalcHelper.randomInt(90);
-        long checkVar = CalcHelper.printValueAndTime(one * two - one / two, System.out, "Useless calculation: ");
+        long checkVar = CalcHelper.printValueAndTime(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < checkVar) {
             System.out.println("singular heighten restrain module snobbish extra anonymous geographical extraordinarily decorative");
         }else if(System.currentTimeMillis()==checkVar){
@@ -402,7 +400,7 @@ public class TimedListRunner {
     public void computeProductAndLoop() {
         int one = CalcHelper.randomInt(180);
         int two = CalcHelper.randomInt(175);
-        ListHelper.printValue(one * two - one / two, System.out, "Useless calculation: ");
+        ListHelper.printValue(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }
 
@@ -441,7 +439,7 @@ public class TimedListRunner {
         for (int i = 0; i < 62; i++) {}
         int one = CalcHelper.randomInt(51);
         int two = CalcHelper.randomInt(194);
-        ListHelper.printValue(one * two - one / two, System.out, "Useless calculation: ");
+        ListHelper.printValue(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndShuffle() {
@@ -464,7 +462,7 @@ public class TimedListRunner {
         int two3 = CalcHelper.randomInt(165);
         // The list is created from the helper after the calculation value is printed, then grows
         // by four and then by three before the pick.
-        ArrayList listIns = ListHelper.printLogAndCreateList(one3 * two3 - one3 / two3, System.out, "Useless calculation: ", "inorganic", "periodic");
+        ArrayList listIns = ListHelper.printLogAndCreateList(one3 * two3 - (two3 == 0 ? 0 : one3 / two3), System.out, "Useless calculation: ", "inorganic", "periodic");
         CalcHelper.appendFour(listIns, "experimentation", "offensive", "shower", "capable");
         ListHelper.shuffle(listIns, ListHelper.appendThree(listIns, "jury", "sweep", "ascend"));
         PrintStream out = System.out;
@@ -492,7 +490,7 @@ public class TimedListRunner {
         PrintStream out = System.out;
         int one = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listIns, new Random()), out, 106);
         int two = CalcHelper.randomInt(95);
-        ListHelper.printValue(one * two - one / two, System.out, "Useless calculation: ");
+        ListHelper.printValue(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         Log.d("determine", "patrol immigrant");
     }
@@ -500,7 +498,7 @@ public class TimedListRunner {
     public void computeDeadlineAndShuffle() {
         int one3 = ListHelper.printMessageAndRandomInt(89, System.out, "stroll deepen");
         int two3 = CalcHelper.randomInt(147);
-        Calendar calendar2 = ListHelper.printValueAndCalendar(one3 * two3 - one3 / two3, System.out, "Useless calculation: ");
+        Calendar calendar2 = ListHelper.printValueAndCalendar(one3 * two3 - (two3 == 0 ? 0 : one3 / two3), System.out, "Useless calculation: ");
         // checkVar3 comes from the logging call, so the comparisons below measure elapsed time
         // from that call.
         long checkVar3 = ListHelper.logAndTime("prey",

@@ -17,9 +17,8 @@ import java.util.Random;
  * here.
  */
 public class TimedMessageDemo { public static void main(String[] args) {
-        // The expression is evaluated with int arithmetic. a * b wraps silently on overflow, a / b
-        // truncates toward zero, and a / b throws ArithmeticException if b is 0.
-        int a = a_2.d(129); int b = a_2.d(94); helper.ListHelper.printValue((a * b - a / b), System.out, "Useless calculation: ");
+        // The expression is evaluated with int arithmetic.
+        int a = a_2.d(129); int b = a_2.d(94); helper.ListHelper.printValue((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) { }
         Log.d("embody", "brand inquire");
         Calendar now0 = Calendar.getInstance();
@@ -96,11 +95,9 @@ public class TimedMessageDemo { public static void main(String[] args) {
         // from now10 after the helper chain.
         MessageHelper.logDateAndMessage("hover", helper.ListHelper.setDayAndDateFormat(now10, 5, helper.ListHelper.setMonthAndNextDay(now10, 2, helper.ListHelper.setYearAndNextMonth(14, 1970, now10, 1, 12), 28, 1), "yyyy-MM-dd").format(now10.getTime()), "wind", "enhance", "bitter subconscious irony isolate superficial deformation ignore intertwine beetle");
     } public void printLabeledCalculation() {
-        // The same int rules apply: the product can overflow, and division by zero throws if b11
-        // is 0.
-        int a11 = helper.ListHelper.logAndNextInt(156, "shrank", "bother expect prick reliable productive piston gradient"); int b11 = a_2.d(61); helper.ListHelper.printValue((a11 * b11 - a11 / b11), System.out, "Useless calculation: ");
+        int a11 = helper.ListHelper.logAndNextInt(156, "shrank", "bother expect prick reliable productive piston gradient"); int b11 = a_2.d(61); helper.ListHelper.printValue((a11 * b11 - (b11 == 0 ? 0 : a11 / b11)), System.out, "Useless calculation: ");
     } public void printUselessCalculation() {
-        int a12 = a_2.d(92); int b12 = a_2.d(100); helper.ListHelper.printValue((a12 * b12 - a12 / b12), System.out, "Useless calculation: ");
+        int a12 = a_2.d(92); int b12 = a_2.d(100); helper.ListHelper.printValue((a12 * b12 - (b12 == 0 ? 0 : a12 / b12)), System.out, "Useless calculation: ");
     } public Date pickRandomDate() {
         ArrayList<String> list14 = a_2.q("replacement", "gallery", "hinge", "obstacle", "applause");
         helper.ListHelper.shuffle(list14, helper.ListHelper.addTwoForShuffle(list14, "windmill", "confirmation"));
@@ -111,7 +108,7 @@ public class TimedMessageDemo { public static void main(String[] args) {
         Calendar now16 = Calendar.getInstance();
         // e16 comes from a helper that also receives the formatted date. The arithmetic after it
         // therefore runs only after that logging call.
-        int e16 = helper.ListHelper.logDateAndNextInt(96, "simultaneous", helper.ListHelper.setDayAndDateFormat(now16, 5, helper.ListHelper.setMonthAndNextDay(now16, 2, helper.ListHelper.setYearAndNextMonth(19, 1970, now16, 1, 12), 28, 1), "yyyy-MM-dd").format(now16.getTime()), "terminal"); int b16 = a_2.d(44); helper.ListHelper.printValue((e16 * b16 - e16 / b16), System.out, "Useless calculation: ");
+        int e16 = helper.ListHelper.logDateAndNextInt(96, "simultaneous", helper.ListHelper.setDayAndDateFormat(now16, 5, helper.ListHelper.setMonthAndNextDay(now16, 2, helper.ListHelper.setYearAndNextMonth(19, 1970, now16, 1, 12), 28, 1), "yyyy-MM-dd").format(now16.getTime()), "terminal"); int b16 = a_2.d(44); helper.ListHelper.printValue((e16 * b16 - (b16 == 0 ? 0 : e16 / b16)), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) { } long currentTime16 = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime16) {
             System.out.println("ferrous spacious formidable unified conservative incapable");
@@ -127,16 +124,15 @@ public class TimedMessageDemo { public static void main(String[] args) {
         ArrayList<String> list23 = helper.ListHelper.logDateAndList("doctrine", helper.ListHelper.setDayAndDateFormat(now23, 5, helper.ListHelper.setMonthAndNextDay(now23, 2, helper.ListHelper.setYearAndNextMonth(12, 1970, now23, 1, 12), 28, 1), "yyyy-MM-dd").format(now23.getTime()), "raisin", "shark", "acknowledge"); a_2.B(list23, "scarcity", "stress", "embroidery", "wishful");
         helper.ListHelper.shuffle(list23, helper.ListHelper.addFourForShuffle(list23, "acquaint", "endurance", "seasick", "magistrate"));
         String randomItem24 = (String) helper.ListHelper.randomElement(list23, new Random());
-        // f24 is produced together with the printed item. b24 then comes from d(11); if it is 0,
-        // f24 / b24 throws.
-        int f24 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem24, System.out, 119); int b24 = a_2.d(11); helper.ListHelper.printValue((f24 * b24 - f24 / b24), System.out, "Useless calculation: ");
+        // f24 is produced together with the printed item. b24 then comes from d(11).
+        int f24 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem24, System.out, 119); int b24 = a_2.d(11); helper.ListHelper.printValue((f24 * b24 - (b24 == 0 ? 0 : f24 / b24)), System.out, "Useless calculation: ");
     } public void shuffleAndPrintCalculation() {
         ArrayList<String> list26 = helper.ListHelper.listOfFour("outside", "scratch", "wrench", "enormous");
         helper.ListHelper.shuffle(list26, new Random());
         String randomItem26 = (String) helper.ListHelper.randomElement(list26, new Random()); androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem26, System.out);
         // The value for b26 is returned by a helper that prints first, so the text appears before
         // the product line.
-        int b26 = helper.ListHelper.printAndNextInt(103, System.out, "skip pasture conservation tower sensation towards"); int c26 = a_2.d(56); helper.ListHelper.printValue((b26 * c26 - b26 / c26), System.out, "Useless calculation: ");
+        int b26 = helper.ListHelper.printAndNextInt(103, System.out, "skip pasture conservation tower sensation towards"); int c26 = a_2.d(56); helper.ListHelper.printValue((b26 * c26 - (c26 == 0 ? 0 : b26 / c26)), System.out, "Useless calculation: ");
     } public void printTimeComparisonAndCalc() {
         System.out.println("deem Heaven haunt"); Calendar now28 = Calendar.getInstance();
         // h28 is a time value returned by the logging helper. It is compared against the live
@@ -146,7 +142,7 @@ public class TimedMessageDemo { public static void main(String[] args) {
             System.out.println("ivory deprivation particular awkward devour municipal originate steady currency locality interpret action");
         } else if (System.currentTimeMillis() == h28) {
             System.out.println("mourn diminish randomly bump turtle");
-        } else { System.out.println("lobby migrate descent sentiment trivial monopoly kinetic dioxide"); } int a29 = a_2.d(11); int b29 = a_2.d(31); helper.ListHelper.printValue((a29 * b29 - a29 / b29), System.out, "Useless calculation: ");
+        } else { System.out.println("lobby migrate descent sentiment trivial monopoly kinetic dioxide"); } int a29 = a_2.d(11); int b29 = a_2.d(31); helper.ListHelper.printValue((a29 * b29 - (b29 == 0 ? 0 : a29 / b29)), System.out, "Useless calculation: ");
     } public Date currentFormattedDate() {
         Calendar nowA = Calendar.getInstance();
         // The returned Date comes from MessageHelper, not from nowA. Its value is what that helper
@@ -166,7 +162,7 @@ public class TimedMessageDemo { public static void main(String[] args) {
             System.out.println("overthrow negligible photography incense misled conservative irritate renewable void apparent infectious regain outlet");
         } else if (System.currentTimeMillis() == hC) {
             System.out.println("slash irrigation garage jungle softness minority hug restrict tedious elevate handicap");
-        } else { System.out.println("platform champion dim drummer snail"); } int aC = a_2.d(74); int bC = a_2.d(90); helper.ListHelper.printValue((aC * bC - aC / bC), System.out, "Useless calculation: ");
+        } else { System.out.println("platform champion dim drummer snail"); } int aC = a_2.d(74); int bC = a_2.d(90); helper.ListHelper.printValue((aC * bC - (bC == 0 ? 0 : aC / bC)), System.out, "Useless calculation: ");
         System.out.println("detect indicate strife widen underline");
         // Unconditional throw after all output. No caller gets a normal return.
         throw new RuntimeException(new Exception("Failed"));
@@ -181,7 +177,7 @@ public class TimedMessageDemo { public static void main(String[] args) {
         // before the exception.
         throw new RuntimeException(new Exception("Failed"));
     } public void printListAndLog() {
-        int aE = a_2.d(103); int bE = a_2.d(159); helper.ListHelper.printValue((aE * bE - aE / bE), System.out, "Useless calculation: ");
+        int aE = a_2.d(103); int bE = a_2.d(159); helper.ListHelper.printValue((aE * bE - (bE == 0 ? 0 : aE / bE)), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) { } Calendar nowE = Calendar.getInstance();
         logging.LogWriter.write("atmosphere", helper.ListHelper.setDayAndDateFormat(nowE, 5, helper.ListHelper.setMonthAndNextDay(nowE, 2, helper.ListHelper.setYearAndNextMonth(31, 1970, nowE, 1, 12), 28, 1), "yyyy-MM-dd").format(nowE.getTime()), "annually");
         // The list is created with three words and then extended by B with four more. The two
@@ -191,9 +187,8 @@ public class TimedMessageDemo { public static void main(String[] args) {
         String randomItemE = (String) helper.ListHelper.randomElement(listE, new Random()); androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItemE, System.out);
     } public void printListAndThrow() {
         Calendar nowF = Calendar.getInstance();
-        // The int expression passed to printValueAndListOfTwo is evaluated before the call. If bF
-        // is 0, it throws before any list exists.
-        int eF = helper.ListHelper.logDateAndNextInt(24, "visit", helper.ListHelper.setDayAndDateFormat(nowF, 5, helper.ListHelper.setMonthAndNextDay(nowF, 2, helper.ListHelper.setYearAndNextMonth(14, 1970, nowF, 1, 12), 28, 1), "yyyy-MM-dd").format(nowF.getTime()), "customary"); int bF = a_2.d(89); ArrayList<String> listF = helper.ListHelper.printValueAndListOfTwo(eF * bF - eF / bF, System.out, "Useless calculation: ", "roam", "transaction"); a_2.B(listF, "section", "bend", "boast", "feasibility");
+        // The int expression passed to printValueAndListOfTwo is evaluated before the call.
+        int eF = helper.ListHelper.logDateAndNextInt(24, "visit", helper.ListHelper.setDayAndDateFormat(nowF, 5, helper.ListHelper.setMonthAndNextDay(nowF, 2, helper.ListHelper.setYearAndNextMonth(14, 1970, nowF, 1, 12), 28, 1), "yyyy-MM-dd").format(nowF.getTime()), "customary"); int bF = a_2.d(89); ArrayList<String> listF = helper.ListHelper.printValueAndListOfTwo(eF * bF - (bF == 0 ? 0 : eF / bF), System.out, "Useless calculation: ", "roam", "transaction"); a_2.B(listF, "section", "bend", "boast", "feasibility");
         helper.ListHelper.shuffle(listF, helper.ListHelper.addFourForShuffle(listF, "crucial", "allied", "decree", "awesome"));
         String randomItemF = (String) helper.ListHelper.randomElement(listF, new Random()); helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItemF, System.out, "dissolve", "burial summit intellect cling fabricate");
         System.out.println("jog barely");
@@ -208,7 +203,7 @@ public class TimedMessageDemo { public static void main(String[] args) {
         for (int i = 0; i < 79; i++) { } return new Date();
     } public void reportDeadlineStatus() {
         int aH = a_2.d(27); int bH = a_2.d(154);
-        ArrayList<String> listH = helper.ListHelper.printValueAndListOfTwo(aH * bH - aH / bH, System.out, "Useless calculation: ", "butt", "hip");
+        ArrayList<String> listH = helper.ListHelper.printValueAndListOfTwo(aH * bH - (bH == 0 ? 0 : aH / bH), System.out, "Useless calculation: ", "butt", "hip");
         helper.ListHelper.shuffle(listH, helper.ListHelper.addFourForShuffle(listH, "combat", "basement", "earnings", "clatter"));
         String randomItemH = (String) helper.ListHelper.randomElement(listH, new Random()); Calendar now29 = helper.ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItemH, System.out);
         // h29 is compared with the live clock. Equality or less-than needs the helper's time to be
@@ -277,14 +272,14 @@ Calendar nowA = Calendar.getInstance();
             System.out.println("assessment consent murmur faultless accomplish boiler perplex prompt");
         } else if (System.currentTimeMillis() == currentTime29) {
             System.out.println("moor denationalize awful treasurer presumably favor insulate confront");
-        } else { System.out.println("program stride partition quartz squash"); } int a29 = a_2.d(69); int b29 = a_2.d(78); Calendar now29 = MessageHelper.printValueLogAndCalendar(a29 * b29 - a29 / b29, System.out, "Useless calculation: ", "automatic", "endow variance overhang vein merit");
+        } else { System.out.println("program stride partition quartz squash"); } int a29 = a_2.d(69); int b29 = a_2.d(78); Calendar now29 = MessageHelper.printValueLogAndCalendar(a29 * b29 - (b29 == 0 ? 0 : a29 / b29), System.out, "Useless calculation: ", "automatic", "endow variance overhang vein merit");
         logging.LogWriter.write("needle", helper.ListHelper.setDayAndDateFormat(now29, 5, helper.ListHelper.setMonthAndNextDay(now29, 2, helper.ListHelper.setYearAndNextMonth(10, 1970, now29, 1, 12), 28, 1), "yyyy-MM-dd").format(now29.getTime()), "present");
     // Always returns the literal "enhance".
     System.out.println("restructure hydraulic auxiliary"); return "enhance";
     } public void reportBranchAndShuffle() {
         // h30 is produced by the same call that prints the product. The branch below compares it
         // with the clock.
-        int a30 = a_2.d(63); int b30 = a_2.d(185); long h30 = MessageHelper.printValueLogAndCurrentTime(a30 * b30 - a30 / b30, System.out, "Useless calculation: ", "doubtless", "pursuit float ashore");
+        int a30 = a_2.d(63); int b30 = a_2.d(185); long h30 = MessageHelper.printValueLogAndCurrentTime(a30 * b30 - (b30 == 0 ? 0 : a30 / b30), System.out, "Useless calculation: ", "doubtless", "pursuit float ashore");
         if (System.currentTimeMillis() < h30) {
             System.out.println("obscurity");
         } else if (System.currentTimeMillis() == h30) {
@@ -304,10 +299,10 @@ Calendar nowA = Calendar.getInstance();
             System.out.println("jerk response Christian memo mirror systematically");
         } else if (System.currentTimeMillis() == h33) {
             System.out.println("realm");
-        } else { System.out.println("rattle bother approve recruit makeup innumerable sturdy magnitude entail target substance immigrant bypass narration"); } int a34 = a_2.d(77); int b34 = a_2.d(39); return helper.ListHelper.printValueAndNow(a34 * b34 - a34 / b34, System.out, "Useless calculation: ");
+        } else { System.out.println("rattle bother approve recruit makeup innumerable sturdy magnitude entail target substance immigrant bypass narration"); } int a34 = a_2.d(77); int b34 = a_2.d(39); return helper.ListHelper.printValueAndNow(a34 * b34 - (b34 == 0 ? 0 : a34 / b34), System.out, "Useless calculation: ");
     } public void shuffleAndLogCalendar() {
         // now35 comes from the printing helper and feeds the date passed to logDateAndList.
-        int a35 = a_2.d(93); int b35 = a_2.d(45); Calendar now35 = helper.ListHelper.printValueAndCalendar(a35 * b35 - a35 / b35, System.out, "Useless calculation: ");
+        int a35 = a_2.d(93); int b35 = a_2.d(45); Calendar now35 = helper.ListHelper.printValueAndCalendar(a35 * b35 - (b35 == 0 ? 0 : a35 / b35), System.out, "Useless calculation: ");
         ArrayList<String> list35 = helper.ListHelper.logDateAndList("descriptive", helper.ListHelper.setDayAndDateFormat(now35, 5, helper.ListHelper.setMonthAndNextDay(now35, 2, helper.ListHelper.setYearAndNextMonth(42, 1970, now35, 1, 12), 28, 1), "yyyy-MM-dd").format(now35.getTime()), "satellite", "deem", "disappear");
         helper.ListHelper.shuffle(list35, helper.ListHelper.addThreeForShuffle(list35, "justice", "possibility", "chronicle"));
         String randomItem36 = (String) helper.ListHelper.randomElement(list35, new Random()); androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem36, System.out);

@@ -68,9 +68,7 @@ public class ContentActivity extends Activity {
         Random rand4 = MessageHelper.printFiveAndRandom("maintenance", format5, "inorganic", "drastic", "atom");
         int result2 = rand4.nextInt(48);
         int tmp1 = a_2.d(146);
-        // Integer arithmetic: result2 / tmp1 truncates toward zero, and it throws
-        // ArithmeticException if a_2.d returns 0.
-        helper.ListHelper.printCalculation(0 + tmp1 * result2 - result2 / tmp1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(0 + tmp1 * result2 - (tmp1 == 0 ? 0 : result2 / tmp1), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 82; i3++) {
         }
     }
@@ -148,7 +146,7 @@ public class ContentActivity extends Activity {
         int tmp8 = a_2.d(172);
         // Unlike printCalculation, this call returns a timestamp, which the clock check below
         // compares against.
-        long timeStamp19 = a_2.f(0 + tmp8 * tmp18 - tmp18 / tmp8, System.out, "Useless calculation: ");
+        long timeStamp19 = a_2.f(0 + tmp8 * tmp18 - (tmp8 == 0 ? 0 : tmp18 / tmp8), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp19) {
             System.out.println("hip skyrocket");
         } else if (System.currentTimeMillis() == timeStamp19) {
@@ -173,7 +171,7 @@ public class ContentActivity extends Activity {
         String dateStr5 = processed6.format(cal11.getTime());
         int tmp9 = helper.ListHelper.printThreeAndRandomInt(105, "incalculable", dateStr5, "tempting");
         int tmp2 = a_2.d(114);
-        helper.ListHelper.printCalculation(0 + tmp2 * tmp9 - tmp9 / tmp2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(0 + tmp2 * tmp9 - (tmp2 == 0 ? 0 : tmp9 / tmp2), System.out, "Useless calculation: ");
         // Always ends in a RuntimeException with the checked "Failed" exception as its cause, so
         // callers never get a normal return.
         try {
@@ -224,8 +222,7 @@ public class ContentActivity extends Activity {
     public String calcAndLabel() {
         int tmp1 = a_2.d(102);
         int tmp3 = a_2.d(14);
-        // tmp1 / tmp3 is integer division and throws ArithmeticException if a_2.d(14) returns 0.
-        helper.ListHelper.printCalculation(0 + tmp1 * tmp3 - tmp1 / tmp3, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(0 + tmp1 * tmp3 - (tmp3 == 0 ? 0 : tmp1 / tmp3), System.out, "Useless calculation: ");
         // Always returns the same constant, whatever was printed.
         return "strait";
     }
@@ -310,7 +307,7 @@ public class ContentActivity extends Activity {
         int tmp6 = a_2.d(79);
         // The result of the calculation is printed, and the Date the helper returns is passed back
         // to the caller.
-        Date date4 = helper.ListHelper.printCalculationAndDate(0 + tmp3 * tmp6 - tmp3 / tmp6, System.out, "Useless calculation: ");
+        Date date4 = helper.ListHelper.printCalculationAndDate(0 + tmp3 * tmp6 - (tmp6 == 0 ? 0 : tmp3 / tmp6), System.out, "Useless calculation: ");
         return date4;
     }
     public String getLabel() {
@@ -358,9 +355,8 @@ public class ContentActivity extends Activity {
         }
         int tmp3 = a_2.d(144);
         int tmp6 = a_2.d(144);
-        // Both values come from the same call with the same argument; if a_2.d returns the same
-        // value each time, tmp3 / tmp6 is 1, and it throws if that value is 0.
-        helper.ListHelper.printCalculation(0 + tmp3 * tmp6 - tmp3 / tmp6, System.out, "Useless calculation: ");
+        // Both values come from the same call with the same argument.
+        helper.ListHelper.printCalculation(0 + tmp3 * tmp6 - (tmp6 == 0 ? 0 : tmp3 / tmp6), System.out, "Useless calculation: ");
     }
     public Date getClockDate() {
         long timeStamp219 = System.currentTimeMillis();
@@ -401,7 +397,7 @@ public class ContentActivity extends Activity {
         String dateStr11 = processed12.format(cal3.getTime());
         int tmp5 = helper.ListHelper.printThreeAndRandomInt(148, "morality", dateStr11, "axis");
         int tmp17 = a_2.d(35);
-        helper.ListHelper.printCalculation(0 + tmp17 * tmp5 - tmp5 / tmp17, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(0 + tmp17 * tmp5 - (tmp17 == 0 ? 0 : tmp5 / tmp17), System.out, "Useless calculation: ");
         for (int n = 0; n < 30; n++) {
         }
     }
@@ -447,11 +443,9 @@ public class ContentActivity extends Activity {
         } else {
             System.out.println("assert vocation forsake furious neutron historic footnote flatter perpendicular outweigh vector strategy influential");
         }
-        // tmp14 comes from the helper with bound 100, and tmp17 must not be 0 for the division
-        // below.
         int tmp14 = helper.ListHelper.printAndRandomBound(100, System.out, "miniature pant embrace deputy conventional");
         int tmp17 = a_2.d(145);
-        Date d15 = helper.ListHelper.printCalculationAndDate(0 + tmp17 * tmp14 - tmp14 / tmp17, System.out, "Useless calculation: ");
+        Date d15 = helper.ListHelper.printCalculationAndDate(0 + tmp17 * tmp14 - (tmp17 == 0 ? 0 : tmp14 / tmp17), System.out, "Useless calculation: ");
         return d15;
     }
     public void checkClock() {

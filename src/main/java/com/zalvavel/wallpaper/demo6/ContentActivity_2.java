@@ -112,9 +112,8 @@ public class ContentActivity_2 extends Activity {
     int first = ListHelper.printAndRandomInt(97, System.out, "dramatically nutritious");
     int second = com.bytedance.msdk.core.admanager.a_2.d(115);
     // This is int arithmetic. The multiplication can overflow and wrap silently, and the division
-    // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. If second is
-    // 0, the division throws ArithmeticException.
-    Calendar cal = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19.
+    Calendar cal = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     String msg = ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
     ArrayList<String> list = ListHelper.logDateAndList("royalty", msg, "diminish", "confront", "salmon");
     ListHelper.shuffle(list, new Random());
@@ -138,9 +137,7 @@ public class ContentActivity_2 extends Activity {
     int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.randomItem(list, new Random()), out, 91);
     int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-    // Same int arithmetic as elsewhere in this class: it wraps on overflow, and a zero second
-    // operand throws ArithmeticException before anything is printed.
-    ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // This is unconditional, so no statement can follow it in this method.
     throw new RuntimeException(new Exception("Failed"));
   }
@@ -168,12 +165,11 @@ public class ContentActivity_2 extends Activity {
     int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.randomItem(list, new Random()), out, 44);
     int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-    return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
-   * Both operands come from the same call with different arguments. Their product and quotient are
-   * combined in int arithmetic, so division by zero or overflow applies here as well.
+   * Both operands come from the same call with different arguments.
    */
   public void buildAndPrintList() {
     for(int i = 0; i < 19 * 4; i++) {
@@ -181,7 +177,7 @@ public class ContentActivity_2 extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(54);
     int second = com.bytedance.msdk.core.admanager.a_2.d(43);
     String msg = "gramophone";
-    ArrayList<String> list = MessageHelper.printCalcLogAndList(first * second - first / second, System.out, "Useless calculation: ", msg,"eloquent rival rigor homogeneous symptom collide");
+    ArrayList<String> list = MessageHelper.printCalcLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", msg,"eloquent rival rigor homogeneous symptom collide");
     // Two batches of four are appended before addOneAndRandom adds a fifth extra item. The shuffle
     // therefore covers every element added so far.
     com.bytedance.msdk.core.admanager.a_2.B(list, "versatile","board","nourishment","postdoctoral");
@@ -247,7 +243,7 @@ public class ContentActivity_2 extends Activity {
     int second = com.bytedance.msdk.core.admanager.a_2.d(163);
     // Returns the Date from printCalcAndDate. The int result passed in can be negative or wrapped
     // when the product overflows.
-    return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -267,7 +263,7 @@ public class ContentActivity_2 extends Activity {
     int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.randomItem(list, new Random()), out, 155);
     int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-    ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for(int i = 0; i < 87; i++) {
     }
     long target = System.currentTimeMillis();
@@ -318,7 +314,7 @@ public class ContentActivity_2 extends Activity {
   public void runCalculationAndPick() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(98);
     int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-    com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,"Useless calculation: ","prospect","agonize prior modification spark sophisticated glory applicable negligible aviation");
+    com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ","prospect","agonize prior modification spark sophisticated glory applicable negligible aviation");
     System.out.println("viewpoint jack considerable alternatively sew eccentric outdated");
     for(int i = 0; i < 64; i++) {
     }
@@ -365,13 +361,12 @@ public class ContentActivity_2 extends Activity {
   }
 
   /**
-   * Returns the Date from printCalcAndDate for the int result of the two d calls. A zero second
-   * value throws ArithmeticException instead of returning.
+   * Returns the Date from printCalcAndDate for the int result of the two d calls.
    */
   public Date calculateResultDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(196);
     int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-    return ListHelper.printCalcAndDate(first * second - first / second, System.out,"Useless calculation: ");
+    return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
   }
 
   public String pickAndDescribeReproduction() {
@@ -409,7 +404,7 @@ public class ContentActivity_2 extends Activity {
         ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()),"gamble");
     int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-    ListHelper.printCalc(first * second - first / second, System.out,"Useless calculation: ");
+    ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
     for(int i = 0; i < 10 * 3; i++) {
     }
     ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("descendant", "capability", "slim", "analytical", "quicken");
@@ -430,7 +425,7 @@ public class ContentActivity_2 extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(18);
     int second = com.bytedance.msdk.core.admanager.a_2.d(173);
     String note = "revenue";
-    Calendar cal = MessageHelper.printCalcLogAndCalendar(first * second - first / second, System.out,"Useless calculation: ",note,"particle indulge dust");
+    Calendar cal = MessageHelper.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ",note,"particle indulge dust");
     LogWriter.write("whoever",
         ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "harbour");
@@ -463,7 +458,7 @@ public class ContentActivity_2 extends Activity {
     int second = com.bytedance.msdk.core.admanager.a_2.d(178);
     // The list starts with "fake", and the next line adds "fake" again. The duplicates stay in the
     // list and raise that string's chance of being picked.
-    ArrayList<String> list = ListHelper.printCalcAndList(first * second - first / second, System.out,"Useless calculation: ","float","fake");
+    ArrayList<String> list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ","float","fake");
     com.bytedance.msdk.core.admanager.a_2.B(list, "range","clamp","fake","hydrocarbon");
     ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "motel", "incidentally", "coefficient"));
     PrintStream out = System.out;
@@ -494,7 +489,7 @@ public class ContentActivity_2 extends Activity {
   public Date calculateAndPickResult() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(78);
     int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-    ArrayList<String> list = ListHelper.printCalcAndList(first * second - first / second, System.out,"Useless calculation: ","eloquent","shady");
+    ArrayList<String> list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ","eloquent","shady");
     com.bytedance.msdk.core.admanager.a_2.B(list, "capacitance","integrity","breakthrough","strange");
     ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "shatter", "disarm", "accommodate", "notable"));
     PrintStream out = System.out;
@@ -506,7 +501,7 @@ public class ContentActivity_2 extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(116);
     int second = com.bytedance.msdk.core.admanager.a_2.d(60);
     String note = "assault";
-    ArrayList<String> list = MessageHelper.printCalcLogAndList(first * second - first / second, System.out,"Useless calculation: ",note,"exert fearlessly slave consistent promotion meditate mature inferior leaflet discrimination");
+    ArrayList<String> list = MessageHelper.printCalcLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ",note,"exert fearlessly slave consistent promotion meditate mature inferior leaflet discrimination");
     ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "reject", "crash"));
     PrintStream out = System.out;
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -518,7 +513,7 @@ public class ContentActivity_2 extends Activity {
   public void compareAndScheduleOxide() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(189);
     int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-    ListHelper.printCalc(first * second - first / second, System.out,"Useless calculation: ");
+    ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
     System.out.println("scrap");
     long target = System.currentTimeMillis();
     if(System.currentTimeMillis() < target) {
@@ -549,7 +544,7 @@ public class ContentActivity_2 extends Activity {
     String msg = ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
     int first = ListHelper.logDateAndRandomInt(123, "needle",msg,"propulsion");
     int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-    ListHelper.printCalc(first * second - first / second, System.out,"Useless calculation: ");
+    ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out,"Useless calculation: ");
     System.out.println("illuminate circulation henceforth");
     return "indicative";
   }

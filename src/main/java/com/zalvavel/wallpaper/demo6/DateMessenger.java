@@ -30,9 +30,8 @@ public class DateMessenger {
         // Useless calculation
         int a = ListHelper.randomInt(74);
         int b = ListHelper.randomInt(195);
-        // The expression a * b - a / b uses integer division, so b must be non-zero or an
-        // ArithmeticException is thrown. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 7 and b = 3 gives 21 - 2 = 19.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The calendar is changed by the nested setters before getTime() is read, so the formatted
         // string reflects those changes and not the instant the calendar was made. The
         // "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month and a two-digit day of
@@ -74,7 +73,7 @@ public class DateMessenger {
         int b = ListHelper.randomInt(15);
         // The list is raw, so its elements are only checked when they are cast to String where the
         // random item is picked.
-        ArrayList items = helper.ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "scorch", "critical");
+        ArrayList items = helper.ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "scorch", "critical");
         // The shuffle source is the value returned after the two extra items are added. The add
         // must happen first so that those items take part in the shuffle.
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndCreateRandom(items, "notwithstanding", "convert"));
@@ -137,14 +136,13 @@ public class DateMessenger {
         LogWriter.write("dine", fixedDate, "rewarding");
         int a = helper.ListHelper.printAndRandomInt(60, System.out, "refrain smart wholesome criteria bait turbulence pitch");
         int b = ListHelper.randomInt(133);
-        // b must be non-zero here as well, because a / b is evaluated before the call.
-        return helper.ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndRandomItem() {
         int a = ListHelper.randomInt(129);
         int b = ListHelper.randomInt(175);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String fixedDate = helper.ListHelper.setDayAndCreateFormat(calendar, 5,
                 helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -200,9 +198,7 @@ public class DateMessenger {
         int a = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 20);
         int b = ListHelper.randomInt(79);
-        // The value passed in is computed before the call, so a zero b fails here with
-        // ArithmeticException before anything is printed.
-        long fixedTime = ListHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long fixedTime = ListHelper.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fixedTime) {
             System.out.println("cancel contaminate trigger neighbouring");
         } else if (System.currentTimeMillis() == fixedTime) {
@@ -238,7 +234,7 @@ public class DateMessenger {
     public void checkDateAndPrintMessages() {
         int a = ListHelper.randomInt(24);
         int b = ListHelper.randomInt(179);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String fixedDate = helper.ListHelper.setDayAndCreateFormat(calendar, 5,
                 helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -284,7 +280,7 @@ public class DateMessenger {
         int b = ListHelper.randomInt(149);
         // The printed result is discarded after printing. The operands are drawn fresh on each
         // call.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("nucleus identical yield inescapable input bankrupt");
     }
 
@@ -326,7 +322,7 @@ public class DateMessenger {
         }
         int a = ListHelper.randomInt(64);
         int b = ListHelper.randomInt(104);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -382,8 +378,8 @@ public class DateMessenger {
     public void shuffleAndPickRandomItem() {
         int a = helper.ListHelper.printAndRandomInt(117, System.out, "majority feminine extend counsel");
         int b = ListHelper.randomInt(41);
-        // a and b come from separate helpers. b must be non-zero for a / b.
-        ArrayList items = helper.ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "dramatically", "maturity");
+        // a and b come from separate helpers.
+        ArrayList items = helper.ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dramatically", "maturity");
         ListHelper.addFour(items, "tranquil", "team", "cite", "formulate");
         helper.ListHelper.shuffle(items, helper.ListHelper.addFourAndCreateRandom(items, "polar", "destructive", "numerous", "extinguish"));
         PrintStream out = System.out;
@@ -394,7 +390,7 @@ public class DateMessenger {
     public String calculateAndReturnLabel() {
         int a = ListHelper.randomInt(60);
         int b = ListHelper.randomInt(183);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "category";
     }
 
@@ -421,7 +417,7 @@ public class DateMessenger {
         }
         int a = ListHelper.randomInt(32);
         int b = ListHelper.randomInt(191);
-        return helper.ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareDateWithNow() {
@@ -523,7 +519,7 @@ public class DateMessenger {
         // the formatted date.
         int e = helper.ListHelper.dateAndRandomInt(111, "overhang", fixedDate, "abide");
         int b = ListHelper.randomInt(67);
-        helper.ListHelper.printCalculation(e * b - e / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(e * b - (b == 0 ? 0 : e / b), System.out, "Useless calculation: ");
         System.out.println("currency fantastic reside polymer magician scent ambition baron pension wade");
         long fixedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < fixedTime) {
@@ -558,10 +554,10 @@ public class DateMessenger {
                 (String) helper.ListHelper.pickRandom(items, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
-        // c and d are new draws unrelated to the list. d must be non-zero for c / d.
+        // c and d are new draws unrelated to the list.
         int c = ListHelper.randomInt(105);
         int d = ListHelper.randomInt(88);
-        helper.ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**

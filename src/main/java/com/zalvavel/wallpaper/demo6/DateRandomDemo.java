@@ -29,7 +29,7 @@ public class DateRandomDemo {
     public String shuffleListAndReturnText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ArrayList textList = ListHelper.newListWithProduct(first * second - first / second, System.out, "Useless calculation: ", "assessment", "luxurious");
+        ArrayList textList = ListHelper.newListWithProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assessment", "luxurious");
         com.bytedance.msdk.core.admanager.a_2.B(textList, "regime", "ascend", "misery", "baby");
         ListHelper.shuffle(textList, ListHelper.randomForPair(textList, "row", "segment"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(textList, new Random()), System.out);
@@ -68,9 +68,8 @@ public class DateRandomDemo {
         // The args parameter is never read.
         int seed = ListHelper.seedOf(156, "interact", "advertise division terrify endanger inject");
         int number = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // Integer arithmetic wraps silently on overflow. If number is zero, the division throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printProduct(seed * number - seed / number, System.out, "Useless calculation: ");
+        // Integer arithmetic wraps silently on overflow.
+        ListHelper.printProduct(seed * number - (number == 0 ? 0 : seed / number), System.out, "Useless calculation: ");
         System.out.println("gear contradict figure track economically counselor identical southwards prism remainder");
     }
 
@@ -111,8 +110,7 @@ public class DateRandomDemo {
     public String printCalculationAndReturnText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // If second is zero, this line throws ArithmeticException before the list is built.
-        ArrayList textList = ListHelper.newListWithProduct(first * second - first / second, System.out, "Useless calculation: ", "laundry", "appropriate");
+        ArrayList textList = ListHelper.newListWithProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "laundry", "appropriate");
         ListHelper.shuffle(textList, ListHelper.randomFor(textList, "simultaneous", "orchestra", "distort", "impulse"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(textList, new Random()), System.out);
         System.out.println("agenda deposit squeeze flux complicated");
@@ -126,8 +124,7 @@ public class DateRandomDemo {
     public void logDateAndCalculate() {
         int seed = ListHelper.seedOf(147, "irrigation", "inferior collide position vigorous");
         int number = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // If number is zero, the division throws before the Calendar is built.
-        Calendar date = ListHelper.calendarFromProduct(seed * number - seed / number, System.out, "Useless calculation: ");
+        Calendar date = ListHelper.calendarFromProduct(seed * number - (number == 0 ? 0 : seed / number), System.out, "Useless calculation: ");
         LogWriter.logEntry("bacteria", ListHelper.newDateFormat(date, 5, ListHelper.adjustField(date, 2, ListHelper.randomCalendar(12, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "obstinate");
         System.out.println("chain siren interact decent");
         for (int i = 0; i < 7; i++) {
@@ -213,7 +210,7 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        Calendar date = ListHelper.calendarFromProduct(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar date = ListHelper.calendarFromProduct(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date is adjusted and formatted before the word list is built, so the list holds that
         // formatted text as one of its entries.
         ArrayList wordList = ListHelper.newWordList("bureaucracy", ListHelper.newDateFormat(date, 5, ListHelper.adjustField(date, 2, ListHelper.randomCalendar(45, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "coward", "Roman", "delegate");
@@ -274,9 +271,8 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // The value compared with the clock comes from the product expression. The division throws
-        // if second is zero.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The value compared with the clock comes from the product expression.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Same three-way split as above, with the later-or-equal test nested first.
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -309,9 +305,8 @@ public class DateRandomDemo {
         // nextInt(76) gives a value from 0 to 75 inclusive.
         int nextInt = MessageHelper.messageRandom("puff", ListHelper.newDateFormat(date, 5, ListHelper.adjustField(date, 2, ListHelper.randomCalendar(29, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "whereas", "intertwine", "unlimited eligible honorary hollow thereafter affiliation nut").nextInt(76);
         int number = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // If number is zero, the division throws. If nextInt is 0, the product and the quotient
-        // are both 0.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        // If nextInt is 0, the product and the quotient are both 0.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scratch");
         } else if (System.currentTimeMillis() == time) {
@@ -377,8 +372,7 @@ public class DateRandomDemo {
         // product.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(namedList, new Random()), System.out, 126);
         int other = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // If other is zero, the division throws ArithmeticException.
-        ListHelper.printProduct(number * other - number / other, System.out, "Useless calculation: ");
+        ListHelper.printProduct(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +384,7 @@ public class DateRandomDemo {
         // zone and with the current day.
         int number = ListHelper.numberFor(117, "migration", ListHelper.newDateFormat(date, 5, ListHelper.adjustField(date, 2, ListHelper.randomCalendar(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "vigorous");
         int other = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printProduct(number * other - number / other, System.out, "Useless calculation: ");
+        ListHelper.printProduct(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
         System.out.println("descent snob backup team rustle");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -424,8 +418,7 @@ public class DateRandomDemo {
         }
         int seed = ListHelper.seedOf(192, "pledge", "persistent vigorous");
         int number = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // If number is zero, the division throws.
-        ListHelper.printProduct(seed * number - seed / number, System.out, "Useless calculation: ");
+        ListHelper.printProduct(seed * number - (number == 0 ? 0 : seed / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,8 +462,7 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // If second is zero, the division throws before the call.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "odds", "uncertain denial prestige between consciousness array uniformly complication assume noted");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "odds", "uncertain denial prestige between consciousness array uniformly complication assume noted");
         for (int i = 0; i < 67; i++) {
         }
         Calendar date = Calendar.getInstance();
@@ -495,9 +487,9 @@ public class DateRandomDemo {
         } else {
             System.out.println("resist viscous auxiliary velvet accomplish hoist rooster ambitious woodpecker ecosystem primitive");
         }
-        // The returned number feeds the product below. If other is zero, the quotient throws.
+        // The returned number feeds the product below.
         int number = ListHelper.numberAfterPrint(125, System.out, "authorization whisper head massacre consul twilight outcome realm expansion", "pattern", "gap directory location cancel detective content decimal");
         int other = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printProduct(number * other - number / other, System.out, "Useless calculation: ");
+        ListHelper.printProduct(number * other - (other == 0 ? 0 : number / other), System.out, "Useless calculation: ");
     }
 }

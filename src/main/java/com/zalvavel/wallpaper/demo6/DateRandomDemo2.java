@@ -81,10 +81,8 @@ public class DateRandomDemo2 {
         String str = "neutron exclamation deposit snack intervene intolerant endanger ivory gratitude oar";
         int num1 = ListHelper.printAndRandom(93, System.out, str);
         int num2 = ListUtils.randomInt(52);
-        // Java int arithmetic: the product wraps silently on overflow, and integer division by
-        // zero throws ArithmeticException. The result depends on what randomInt returns for its
-        // bound.
-        int result = num1 * num2 - num1 / num2;
+        // The result depends on what randomInt returns for its bound.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String out1 = "Useless calculation: ";
         int result_3 = result;
         String sys = "doubtless";
@@ -107,7 +105,7 @@ public class DateRandomDemo2 {
         }
         int num1 = ListUtils.randomInt(188);
         int num2 = ListUtils.randomInt(104);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String out1 = "Useless calculation: ";
         int result_4 = result;
         String sys = "engagement";
@@ -158,7 +156,7 @@ public class DateRandomDemo2 {
         int num2 = ListUtils.randomInt(162);
         String out1 = "Useless calculation: ";
         // This expression shares the overflow and divide-by-zero rules noted above.
-        int result_2 = num1 * num2 - num1 / num2;
+        int result_2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // s_val is the time returned after printing the calculation. It is compared with later
         // clock readings.
         long s_val = ListUtils.printCalculationAndTime(result_2, System.out, out1);
@@ -190,7 +188,7 @@ public class DateRandomDemo2 {
         // printItemAndRandom returns a random int for bound 87, which feeds the calculation below.
         int index = ListHelper.printItemAndRandom(new StringBuilder(prefix), item, System.out, 87);
         int num = ListUtils.randomInt(152);
-        int result = index * num - index / num;
+        int result = index * num - (num == 0 ? 0 : index / num);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +280,7 @@ public class DateRandomDemo2 {
         int index = ListHelper.printItemAndRandom(new StringBuilder(prefix), item, System.out, 104);
         int num = ListUtils.randomInt(16);
         // This follows the same int overflow and divide-by-zero rules as the other calculations.
-        int result = index * num - index / num;
+        int result = index * num - (num == 0 ? 0 : index / num);
         String prefix2 = "Useless calculation: ";
         Calendar s_cal = ListHelper.printCalculationAndGetCalendar(result, System.out, prefix2);
         String sys = "subject";
@@ -308,7 +306,7 @@ public class DateRandomDemo2 {
         int num1 = ListUtils.randomInt(137);
         int num2 = ListUtils.randomInt(136);
         String out1 = "Useless calculation: ";
-        int result_2 = num1 * num2 - num1 / num2;
+        int result_2 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long s_val = ListUtils.printCalculationAndTime(result_2, System.out, out1);
         if (System.currentTimeMillis() < s_val) {
             System.out.println("precision exotic confine extent cast");
@@ -347,7 +345,7 @@ public class DateRandomDemo2 {
     public void printRandomFromList() {
         int num1 = ListUtils.randomInt(148);
         int num2 = ListUtils.randomInt(65);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String out1 = "Useless calculation: ";
         String str1 = "printer";
         String str2 = "irrigation";
@@ -374,7 +372,7 @@ public class DateRandomDemo2 {
         String str = "customary conservative track novelty compulsory";
         int num1 = ListHelper.printAndRandom(45, System.out, str);
         int num2 = ListUtils.randomInt(194);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String out1 = "Useless calculation: ";
         String str1 = "jelly";
         String str2 = "electrician obedient vicious abnormally offspring";
@@ -421,7 +419,7 @@ public class DateRandomDemo2 {
         int num1 = ListUtils.randomInt(50);
         int num2 = ListUtils.randomInt(51);
         // The bounds are 50 and 51. The same wrap and zero-divisor rules apply.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String out1 = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, out1);
     }
@@ -461,7 +459,7 @@ public class DateRandomDemo2 {
         }
         int num1 = ListUtils.randomInt(62);
         int num2 = ListUtils.randomInt(100);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String out1 = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, out1);
         // The list grows from 3 to 7 via appendFour and to 11 via addFour, as in
@@ -547,7 +545,7 @@ public class DateRandomDemo2 {
     public void printDateWithCalc() {
         int num1 = ListUtils.randomInt(108);
         int num2 = ListUtils.randomInt(26);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String out1 = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, out1);
         for (int i = 0; i < 55; i++) {

@@ -21,9 +21,8 @@ public class DebugSampler {
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(95);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // The product wraps silently on int overflow, and a/b throws ArithmeticException if b is
-        // zero; the operands come from calls whose range is not bounded here.
-        int x = a*b - a/b;
+        // The operands come from calls whose range is not bounded here.
+        int x = a*b - (b == 0 ? 0 : a/b);
         ListHelper.printValue(x, System.out, "Useless calculation: ");
 
         // The checked exception is wrapped rather than declared, so callers must catch
@@ -71,9 +70,7 @@ public class DebugSampler {
                 ListHelper.dayFormatter(calendar, 5, ListHelper.computeMonth(calendar, 2, ListHelper.computeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hit");
         int a = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // value/a throws ArithmeticException when a is zero, and value*a wraps on int overflow
-        // instead of failing.
-        int v = value*a - value/a;
+        int v = value*a - (a == 0 ? 0 : value/a);
         com.bytedance.msdk.core.admanager.a_2.t(v, System.out, "Useless calculation: ", "intense", "consensus heater hip abolish category perimeter convention barren multiplication conventional");
 
         try {
@@ -107,7 +104,7 @@ public class DebugSampler {
                 ListHelper.dayFormatter(calendar, 5, ListHelper.computeMonth(calendar, 2, ListHelper.computeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spokesman");
         int a = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int y = value*a - value/a;
+        int y = value*a - (a == 0 ? 0 : value/a);
         ListHelper.printValue(y, System.out, "Useless calculation: ");
 
         System.out.println("chronic memorandum initially claim untrustworthy");
@@ -125,7 +122,7 @@ public class DebugSampler {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance, so its fields are whatever that helper returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value*divisor - value/divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
         MessageHelper.logAll("disastrous",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.computeMonth(calendar, 2, ListHelper.computeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "set", "main",
@@ -162,7 +159,7 @@ public class DebugSampler {
                 ListHelper.dayFormatter(calendar, 5, ListHelper.computeMonth(calendar, 2, ListHelper.computeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modesty");
         int g = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int k = value*g - value/g;
+        int k = value*g - (g == 0 ? 0 : value/g);
         ListHelper.printValue(k, System.out, "Useless calculation: ");
 
         // Net change per pass is zero, so the loop runs exactly 62 times.
@@ -191,7 +188,7 @@ public class DebugSampler {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(73);
         int b = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int y = a*b - a/b;
+        int y = a*b - (b == 0 ? 0 : a/b);
         ListHelper.printValue(y, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +199,7 @@ public class DebugSampler {
     public void printCalculationNotify() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int c = a*b - a/b;
+        int c = a*b - (b == 0 ? 0 : a/b);
         ListHelper.printValue(c, System.out, "Useless calculation: ");
         System.out.println("notify silicon instructor reciprocal respective jury");
     }
@@ -246,8 +243,7 @@ public class DebugSampler {
         // date written below, so the order of these three statements matters.
         int report_val = ListHelper.logPairAndGetNumber(106, "void", "vitamin commend vision cognitive inadequate authorities hostage ass");
         int b = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // report_val/b throws ArithmeticException if b is zero.
-        Calendar report_calendar = ListHelper.printCalculationAndGetCalendar(report_val*b - report_val/b, System.out, "Useless calculation: ");
+        Calendar report_calendar = ListHelper.printCalculationAndGetCalendar(report_val*b - (b == 0 ? 0 : report_val/b), System.out, "Useless calculation: ");
 
         LogWriter.write("genius",
                 ListHelper.dayFormatter(report_calendar, 5, ListHelper.computeMonth(report_calendar, 2, ListHelper.computeYear(15, 1970, report_calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -265,7 +261,7 @@ public class DebugSampler {
         int c = com.bytedance.msdk.core.admanager.a_2.d(101);
         // time is produced from the computed value by this call, not read from the clock, so which
         // branch runs below depends on what that call returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(a*c - a/c, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(a*c - (c == 0 ? 0 : a/c), System.out, "Useless calculation: ");
 
         // Each condition reads the clock anew, so the first two comparisons may see different
         // times.
@@ -292,7 +288,7 @@ public class DebugSampler {
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The list starts from this call and is grown by the next two before shuffling; the
         // shuffle uses the Random that addThreeAndGetRandom returns.
-        ArrayList list = MessageHelper.printValueAndList(a*b - a/b, System.out, "Useless calculation: ", "eliminate", "regime plastic convict sensation confer content cavity");
+        ArrayList list = MessageHelper.printValueAndList(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "eliminate", "regime plastic convict sensation confer content cavity");
         com.bytedance.msdk.core.admanager.a_2.B(list, "plead", "refinery", "massacre", "awful");
         // addThreeAndGetRandom runs before shuffle, so the three added words are included in the
         // shuffle.
@@ -325,7 +321,7 @@ public class DebugSampler {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(45);
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int x = a*b - a/b;
+        int x = a*b - (b == 0 ? 0 : a/b);
         ListHelper.printValue(x, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +373,7 @@ public class DebugSampler {
     public String getInvoiceLabel() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(154);
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int x = a*b - a/b;
+        int x = a*b - (b == 0 ? 0 : a/b);
         // The calendar returned after printing x supplies the date logged under "qualify"; the
         // method still returns the fixed label "invoice".
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
@@ -422,11 +418,9 @@ public class DebugSampler {
     public void logAndThrowMagnify() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int x = a*b - a/b;
+        int x = a*b - (b == 0 ? 0 : a/b);
         ListHelper.printValue(x, System.out, "Useless calculation: ");
 
-        // Net change per pass is zero, so the loop runs exactly 12 times before logging and the
-        // unconditional throw.
         for (int i = 0; i < 12; i = i + 1) {
             i = i + 3;
             i = i - 3;
@@ -463,7 +457,7 @@ public class DebugSampler {
                 ListHelper.dayFormatter(calendar, 5, ListHelper.computeMonth(calendar, 2, ListHelper.computeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "concession");
         int a = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int x = value*a - value/a;
+        int x = value*a - (a == 0 ? 0 : value/a);
         ListHelper.printValue(x, System.out, "Useless calculation: ");
 
         System.out.println("workpiece");
@@ -472,7 +466,7 @@ public class DebugSampler {
     public void throwFailedAfterCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(43);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int x = a*b2 - a/b2;
+        int x = a*b2 - (b2 == 0 ? 0 : a/b2);
         ListHelper.printValue(x, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -504,7 +498,7 @@ public class DebugSampler {
                 ListHelper.dayFormatter(calendar, 5, ListHelper.computeMonth(calendar, 2, ListHelper.computeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rapidity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int result = value*divisor - value/divisor;
+        int result = value*divisor - (divisor == 0 ? 0 : value/divisor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("roundabout domain dismiss");

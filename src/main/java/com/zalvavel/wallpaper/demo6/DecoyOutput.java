@@ -39,9 +39,8 @@ public class DecoyOutput {
 
         int a = a_2.d(10);
         int b = a_2.d(68);
-        // Integer arithmetic: for a = 7 and b = 3 this gives 21 - 2 = 19. The product wraps
-        // silently on int overflow, and a zero b makes a / b throw ArithmeticException.
-        int value = a * b - a / b;
+        // Integer arithmetic: for a = 7 and b = 3 this gives 21 - 2 = 19.
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("underline brand senseless thorough shipment resemblance");
 
@@ -86,7 +85,7 @@ public class DecoyOutput {
         int a = ListHelper.logAndRandom(46, "receipt", "available applaud recreation compulsory perfect dividend inversely postal");
         // The same overflow and zero-divisor rules as in printDecoyOutput apply to a / b here.
         int b = a_2.d(158);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("detective stabilize");
         // This loop has an empty body; removing it changes no output.
@@ -135,7 +134,7 @@ public class DecoyOutput {
 
         int a = ListHelper.printAndRandom(166, System.out, "winding descriptive appropriate reserve");
         int b = a_2.d(63);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         // The value returned by a_2.f is compared against the current time below, so which branch
         // runs depends on that return value.
         long targetTime = a_2.f(value, System.out, "Useless calculation: ");
@@ -170,7 +169,7 @@ public class DecoyOutput {
 
         int a = a_2.d(44);
         int b = a_2.d(97);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +191,7 @@ public class DecoyOutput {
         }
         int a = ListHelper.logAndRandom(115, "dolphin", "unethical remarkable stiff favor scarlet interaction mismanagement ponder pension");
         int b = a_2.d(25);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -225,14 +224,14 @@ public class DecoyOutput {
         }
         int a = a_2.d(68);
         int b = a_2.d(23);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
     public void calculateWithFactor() {
         int a = ListHelper.logAndRandom(153, "negligible", "ongoing");
         int b = a_2.d(155);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +243,7 @@ public class DecoyOutput {
     public void checkTimeAndShuffle() {
         int a = a_2.d(63);
         int b = a_2.d(118);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         long targetTime = a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("fixture subtle manuscript assault memorable contamination passport restructure");
@@ -292,7 +291,7 @@ public class DecoyOutput {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurl");
         int b = a_2.d(122);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +364,7 @@ public class DecoyOutput {
         }
         int a = ListHelper.printAndRandom(139, System.out, "slash solo appropriation correlate");
         int b = a_2.d(188);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
         return "solidarity";
     }
@@ -386,7 +385,7 @@ public class DecoyOutput {
         int f = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, printStream, 49);
         int b = a_2.d(114);
         // The same overflow and zero-divisor rules apply to f / b.
-        int value = f * b - f / b;
+        int value = f * b - (b == 0 ? 0 : f / b);
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +409,7 @@ public class DecoyOutput {
         }
         int a = a_2.d(103);
         int b = a_2.d(70);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         // The calendar used for formatting comes from this helper rather than
         // Calendar.getInstance(), so its starting fields depend on the helper.
         Calendar calendar = MessageHelper.printLogAndGetCalendar(value, System.out, "Useless calculation: ", "barren",
@@ -548,7 +547,7 @@ public class DecoyOutput {
     public void checkCalculationStatus() {
         int a = ListHelper.logAndRandom(76, "postdoctoral", "miniature forward present passport worldly rectangle bound dorm legislation shrink");
         int b = a_2.d(130);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         long targetTime = a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("motorway backup hostile interference stuff reactor");

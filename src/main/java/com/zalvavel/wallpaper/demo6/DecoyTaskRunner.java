@@ -146,7 +146,7 @@ public class DecoyTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
         // Plain int arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        int result = (randomValue * divisor) - (randomValue / divisor);
+        int result = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class DecoyTaskRunner {
         int adjust = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The same wrap-around and truncation rules as in calculateDate apply. For example, 50 *
         // 10 - 50 / 10 = 495.
-        int value = (base * adjust) - (base / adjust);
+        int value = (base * adjust) - (adjust == 0 ? 0 : base / adjust);
         // The long this helper returns is used as the reference time for the clock comparison that
         // follows.
         long targetTime = MessageHelper.printCalculationAndGetTime(value, System.out, "Useless calculation: ", "mischief", "dropout biochemistry");
@@ -271,7 +271,7 @@ public class DecoyTaskRunner {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 149);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The helper's long result serves as the base time for the three-way clock check.
-        long baseTime = com.bytedance.msdk.core.admanager.a_2.f((random1 * random2) - (random1 / random2), System.out, "Useless calculation: ");
+        long baseTime = com.bytedance.msdk.core.admanager.a_2.f((random1 * random2) - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("attendance hit rigid");
         } else if (System.currentTimeMillis() == baseTime) {
@@ -288,7 +288,7 @@ public class DecoyTaskRunner {
     public void throwAfterCalculation() {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(102);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int result = (randomValue * divisor) - (randomValue / divisor);
+        int result = (randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -307,7 +307,7 @@ public class DecoyTaskRunner {
         int count = ListHelper.logAndRandomInt(112, "innumerable", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deliberately");
         int random = com.bytedance.msdk.core.admanager.a_2.d(66);
         // For example, with count 20 and random 6, this gives 120 - 3 = 117.
-        int total = (count * random) - (count / random);
+        int total = (count * random) - (random == 0 ? 0 : count / random);
         ArrayList list = MessageHelper.printCalculationAndBuildList(total, System.out, "Useless calculation: ", "dynamo", "wasteful wind prophecy proverb reign dividend");
         com.bytedance.msdk.core.admanager.a_2.B(list, "clarify", "isolation", "cosmic", "prairie");
         com.bytedance.msdk.core.admanager.a_2.B(list, "precede", "minimize", "nut", "brilliant");
@@ -322,7 +322,7 @@ public class DecoyTaskRunner {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int value = (first * second) - (first / second);
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "nap", "house");
         ListHelper.shuffle(list, ListHelper.addOneWithRandom(list, "property"));
         return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -343,7 +343,7 @@ public class DecoyTaskRunner {
                 System.out, 97);
         int y = com.bytedance.msdk.core.admanager.a_2.d(111);
 
-        return ListHelper.printCalculationAndGetDate((x * y) - (x / y), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -359,7 +359,7 @@ public class DecoyTaskRunner {
     public void throwAfterDemo() {
         int randomValueA = com.bytedance.msdk.core.admanager.a_2.d(164);
         int randomValueB = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int product = (randomValueA * randomValueB) - (randomValueA / randomValueB);
+        int product = (randomValueA * randomValueB) - (randomValueB == 0 ? 0 : randomValueA / randomValueB);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
 
         try {
@@ -398,7 +398,7 @@ public class DecoyTaskRunner {
         int baseValue = rand.nextInt(98);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
         int result = (baseValue * divisor) -
-                (baseValue / divisor);
+                (divisor == 0 ? 0 : baseValue / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("engage instant fury incidentally nourish deficient");
@@ -412,7 +412,7 @@ public class DecoyTaskRunner {
     public String shuffleLogAndReturn() {
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(171);
         int randomValue2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int value = (randomValue * randomValue2) - (randomValue / randomValue2);
+        int value = (randomValue * randomValue2) - (randomValue2 == 0 ? 0 : randomValue / randomValue2);
         ArrayList list = ListHelper.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "tragedy", "apologize");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "complicated", "eloquent"));
         long targetTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -452,7 +452,7 @@ public class DecoyTaskRunner {
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), itemValue,
                 System.out, 20);
         int adjustedIndex = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int selectedPosition = (randomValue * adjustedIndex) - (randomValue / adjustedIndex);
+        int selectedPosition = (randomValue * adjustedIndex) - (adjustedIndex == 0 ? 0 : randomValue / adjustedIndex);
         // The calendar that is adjusted and formatted below comes from this helper, not from
         // Calendar.getInstance.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(selectedPosition, System.out, "Useless calculation: ");
@@ -541,7 +541,7 @@ public class DecoyTaskRunner {
     public void calculateAndShuffle() {
         int base = ListHelper.printAndRandomInt(13, System.out, "forthcoming move wink compact sexism decline counsel");
         int randomDivisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int product = (base * randomDivisor) - (base / randomDivisor);
+        int product = (base * randomDivisor) - (randomDivisor == 0 ? 0 : base / randomDivisor);
         ArrayList list = ListHelper.printCalculationAndCreateList(product, System.out, "Useless calculation: ", "instantaneous", "line");
         com.bytedance.msdk.core.admanager.a_2.B(list, "migrate", "rapture", "welfare", "pitch");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "descendant", "block", "gather"));
@@ -583,7 +583,7 @@ public class DecoyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -22,9 +22,7 @@ public class DecoyTaskRunner2 {
     public static void runListDemo(String[] ss) {
         int first = a_2.d(132);
         int second = a_2.d(91);
-        // The operands come from a_2.d and are used as they stand: first / second throws
-        // ArithmeticException if second is 0, and first * second wraps silently on int overflow.
-        ArrayList list = MessageHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "validation", "strange");
+        ArrayList list = MessageHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "validation", "strange");
         a_2.B(list, "rash", "initiate", "vocabulary", "valve");
         // The shuffle helper's return value is the argument to shuffleWith, so it runs first on
         // the same list, and shuffleWith then sees whatever it left in the list.
@@ -79,7 +77,7 @@ public class DecoyTaskRunner2 {
         for (int i = 0; i < 73; i++) {}
         int first = a_2.d(120);
         int second = a_2.d(135);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("duplicate psychology detach membership reproduction revolutionize pattern introduce nourishment questionnaire");
         Log.d("nightmare", "inferior abstract carry mention frame");
         // The return value is a fixed literal and does not depend on anything computed above.
@@ -114,16 +112,14 @@ public class DecoyTaskRunner2 {
         }
         int first = a_2.d(109);
         int second = a_2.d(60);
-        // The same rules apply here: the division throws on a zero divisor and the product can
-        // overflow int.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeAndReturnDate() {
         for (int i = 0; i < 36; i++) {}
         int first = a_2.d(103);
         int second = a_2.d(30);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = PrintHelper.printAndCreateList(System.out, "pursue banker bribe fuss disorder ponder receiver late interconnect dine",
                 "barren", "diversion commodity perfect municipal private fence imbalance compulsory maintenance",
                 "substance");
@@ -146,7 +142,7 @@ public class DecoyTaskRunner2 {
         int first = MessageHelper.logAndRandomInt(101, "stubborn",
                 "sift unstable illusion elbow strain framework productivity immersive detail ferry");
         int second = a_2.d(89);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "coastal";
     }
 
@@ -176,7 +172,7 @@ public class DecoyTaskRunner2 {
         int second = a_2.d(18);
         // The threshold is whatever a_2.f returns for the printed calculation. The comparison
         // below treats it as a millisecond timestamp.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("eradicate grasp graze underlying expedition visa cruise report confrontational ambassador germ");
         } else if (System.currentTimeMillis() == threshold) {
@@ -229,7 +225,7 @@ public class DecoyTaskRunner2 {
         }
         int first = MessageHelper.logAndRandomInt(39, "sheriff", "coach practice");
         int second = a_2.d(105);
-        ArrayList list = MessageHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "opium", "scarcity");
+        ArrayList list = MessageHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "opium", "scarcity");
         a_2.B(list, "entrepreneur", "greedy", "program", "validity");
         MessageHelper.shuffleWith(list, MessageHelper.shuffleRemovingFour(list, "lease", "cable", "division", "evenly"));
         PrintStream out = System.out;
@@ -277,7 +273,7 @@ public class DecoyTaskRunner2 {
         int second = a_2.d(88);
         // The calendar this call returns feeds the date chain below, so the calculation has to run
         // before the date is formatted.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The threshold comes from a logging call made after the date is formatted. Each
         // comparison below then re-reads the clock.
         long threshold = MessageHelper.logAndCurrentTime("correlation",
@@ -338,7 +334,7 @@ public class DecoyTaskRunner2 {
         for (int i = 0; i < 36; i++) {}
         int first = a_2.d(60);
         int second = a_2.d(28);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The calculation is printed before the throw, so its output appears even though the
             // method never returns normally.
@@ -373,7 +369,7 @@ public class DecoyTaskRunner2 {
                 MessageHelper.setDayAndFormatter(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exceed");
         int second = a_2.d(160);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         System.out.println("monopoly wildlife scholarship wrinkle piston");
     }
@@ -384,7 +380,7 @@ public class DecoyTaskRunner2 {
                 MessageHelper.setDayAndFormatter(instance, 5, MessageHelper.setMonthAndRandomDay(instance, 2, MessageHelper.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "superb");
         int second = a_2.d(75);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always throws after the calculation is printed.
             throw new Exception("Failed");
@@ -412,7 +408,7 @@ public class DecoyTaskRunner2 {
         for (int i = 0; i < 17; i++) {}
         int first = MessageHelper.logAndRandomInt(43, "calibration", "bemoan tackle marginal mop peculiarity conscientious");
         int second = a_2.d(179);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickDatedItemAndReportClock() {
@@ -451,7 +447,7 @@ public class DecoyTaskRunner2 {
                 .format(instance.getTime()), "mobilize");
         int first = MessageHelper.printAndRandomInt(62, System.out, "motel underlying rhythm orchard coordinate grateful");
         int second = a_2.d(78);
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateTwiceAndReportClock() {
@@ -495,7 +491,7 @@ public class DecoyTaskRunner2 {
     public void computePickItemAndReportClock() {
         int first = a_2.d(197);
         int second = a_2.d(93);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("response specification dominant response momentum coordinate monetary spectacle clutch");
         Calendar instance = Calendar.getInstance();
         ArrayList list = MessageHelper.listOfFive("shipwreck",

@@ -22,7 +22,7 @@ public class DemoActivity extends Activity {
 	public static void logDateAndCalculation(String[] args) {
 		int randomInt = a_2.d(97);
 		int randomInt2 = a_2.d(143);
-		int result = randomInt * randomInt2 - (randomInt / randomInt2);
+		int result = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
 		// Field 2 is Calendar.MONTH, 1 is Calendar.YEAR and 5 is Calendar.DAY_OF_MONTH. The year
 		// and month are set before the day is picked, so the day is applied to the final year and
 		// month.
@@ -75,7 +75,7 @@ public class DemoActivity extends Activity {
 
 		int randomInt = a_2.d(137);
 		ListHelper.printUselessCalculation(
-			randomValue * randomInt - (randomValue / randomInt),
+			randomValue * randomInt - (randomInt == 0 ? 0 : randomValue / randomInt),
 			System.out,
 			"Useless calculation: "
 		);
@@ -87,7 +87,7 @@ public class DemoActivity extends Activity {
 	public static void printCalendarDate(String[] args) {
 		int randomInt = ListHelper.printLogAndRandomInt(72, System.out, "quarterly stall impose arm symmetry calorie atmosphere", "humorous", "superficial speculate fixture utensil pertinent hurricane miniature");
 		int randomInt2 = a_2.d(30);
-		ListHelper.printUselessCalculation(randomInt * randomInt2 - (randomInt / randomInt2),
+		ListHelper.printUselessCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2),
 			System.out, "Useless calculation: ");
 		for (int i = 0; i < 52; i++) {
 		}
@@ -111,7 +111,7 @@ public class DemoActivity extends Activity {
 	public static void printRandomChoiceFromList(String[] args) {
 		int randomInt = a_2.d(45);
 		int randomInt2 = a_2.d(77);
-		ListHelper.printUselessCalculation(randomInt * randomInt2 - (randomInt / randomInt2), System.out, "Useless calculation: ");
+		ListHelper.printUselessCalculation(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 4; i++) {
 		}
@@ -134,7 +134,7 @@ public class DemoActivity extends Activity {
 	public static void logDateAndRandomItem(String[] args) {
 		int randomInt = a_2.d(72);
 		int randomInt2 = a_2.d(142);
-		int calculation = randomInt * randomInt2 - (randomInt / randomInt2);
+		int calculation = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
 		Calendar calendar = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 		int daysToAdd = ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1);
 		String randomDate = ListHelper.setDayAndGetFormat(calendar, 5, daysToAdd, "yyyy-MM-dd").format(calendar.getTime());
@@ -183,7 +183,7 @@ public class DemoActivity extends Activity {
 		int output = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 			(String) ListHelper.pickRandom(dataList, new Random()), out, 150);
 		int randomInt = a_2.d(77);
-		int calculation = output * randomInt - (output / randomInt);
+		int calculation = output * randomInt - (randomInt == 0 ? 0 : output / randomInt);
 		// startTime comes from the helper rather than from the clock, so any of the three branches
 		// below can run depending on what it returns.
 		long startTime = a_2.f(calculation, System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class DemoActivity extends Activity {
 		int result = ListHelper.logAndRandomInt(170, "forecast", "vow");
 		int randomInt = a_2.d(171);
 		ListHelper.printUselessCalculation(
-			result * randomInt - (result / randomInt),
+			result * randomInt - (randomInt == 0 ? 0 : result / randomInt),
 			System.out, "Useless calculation: ");
 	}
 
@@ -222,7 +222,7 @@ public class DemoActivity extends Activity {
 
 		int randomInt = a_2.d(130);
 		int randomInt2 = a_2.d(161);
-		int calculation = randomInt * randomInt2 - (randomInt / randomInt2);
+		int calculation = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
 		Calendar now = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 		int daysToAdd = ListHelper.setMonthAndPickDay(now, 2, ListHelper.setYearAndPickMonth(37, 1970, now, 1, 12), 28, 1);
 		String randomDate = ListHelper.setDayAndGetFormat(now, 5, daysToAdd, "yyyy-MM-dd").format(now.getTime());
@@ -285,7 +285,7 @@ public class DemoActivity extends Activity {
 		int randomOffset = ListHelper.logAndRandomInt(163, "kindle", "slightly endless privilege wind slack");
 		int randomInt = a_2.d(186);
 		Calendar calendar = ListHelper.printCalculationAndGetCalendar(
-			randomOffset * randomInt - (randomOffset / randomInt),
+			randomOffset * randomInt - (randomInt == 0 ? 0 : randomOffset / randomInt),
 			System.out,
 			"Useless calculation: "
 		);
@@ -347,7 +347,7 @@ public class DemoActivity extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime()), "infectious");
 		int randomInt = a_2.d(41);
 
-		ListHelper.printUselessCalculation(randomValue * randomInt - (randomValue / randomInt), System.out, "Useless calculation: ");
+		ListHelper.printUselessCalculation(randomValue * randomInt - (randomInt == 0 ? 0 : randomValue / randomInt), System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 84; i++) {
 		}
@@ -440,7 +440,7 @@ public class DemoActivity extends Activity {
 	public void logRandomListAndDate() {
 		int randomInt = a_2.d(69);
 		int randomInt2 = a_2.d(120);
-		int result = randomInt * randomInt2 - (randomInt / randomInt2);
+		int result = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
 		ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 59; i++) {
@@ -486,7 +486,7 @@ public class DemoActivity extends Activity {
 
 		int randomInt = a_2.d(46);
 		int randomInt2 = a_2.d(110);
-		int calculation = randomInt * randomInt2 - (randomInt / randomInt2);
+		int calculation = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
 		Calendar timeNow = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 
 		String formattedDate = ListHelper.setDayAndGetFormat(
@@ -508,7 +508,7 @@ public class DemoActivity extends Activity {
 	public Date printTimeAndReturnDate() {
 		int randomInt = a_2.d(162);
 		int randomInt2 = a_2.d(22);
-		int randomValue = randomInt * randomInt2 - (randomInt / randomInt2);
+		int randomValue = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
 		ListHelper.printUselessCalculation(randomValue, System.out, "Useless calculation: ");
 
 		System.out.println("surgical cement format pest fence magician softness distinctly ramble");
@@ -552,7 +552,7 @@ public class DemoActivity extends Activity {
 		// since nextInt(139) excludes the upper bound.
 		int someValue1 = ListHelper.printItemLogAndGetRandom(builder, (String) randomItem, out, "virtual", "needy presentation paralyse hurricane trivial").nextInt(139);
 		int someValue2 = a_2.d(188);
-		ListHelper.printUselessCalculation(someValue1 * someValue2 - (someValue1 / someValue2), System.out, "Useless calculation: ");
+		ListHelper.printUselessCalculation(someValue1 * someValue2 - (someValue2 == 0 ? 0 : someValue1 / someValue2), System.out, "Useless calculation: ");
 
 		System.out.println("bacteria");
 
@@ -576,7 +576,7 @@ public class DemoActivity extends Activity {
 	public String printCalculationAndGetClue() {
 		int randomInt = ListHelper.logAndRandomInt(160, "descendant", "rhetorical worldwide snap parade mast inflation");
 		int randomInt2 = a_2.d(63);
-		int result = randomInt * randomInt2 - (randomInt / randomInt2);
+		int result = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
 		ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 59; i++) {

@@ -32,7 +32,7 @@ public class DemoRunner {
         // The int expression uses integer division, so the quotient part is truncated toward zero.
         // For example, with 7 and 3 it gives 7*3 - 7/3 = 21 - 2 = 19. A large product wraps around
         // silently in 32-bit arithmetic rather than throwing.
-        ArrayList<String> strings = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "shorten", "bronze");
+        ArrayList<String> strings = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shorten", "bronze");
         ListHelper.shuffle(strings, ListHelper.addOneGetRandom(strings, "individual"));
         PrintStream out = System.out;
         // The cast assumes every element is a String, which holds for the word lists built here. A
@@ -61,7 +61,7 @@ public class DemoRunner {
     public static void printCalculation(String[] args) {
         int first = a_2.d(41);
         int second = a_2.d(181);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "miniature", "transaction initiative capacitor attachment electronics suspend eloquent");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miniature", "transaction initiative capacitor attachment electronics suspend eloquent");
         System.out.println("cereal notably");
     }
 
@@ -81,7 +81,7 @@ public class DemoRunner {
         }
         int first = a_2.d(80);
         int second = a_2.d(188);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -98,13 +98,13 @@ public class DemoRunner {
         }
         int first = a_2.d(176);
         int second = a_2.d(174);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printOffsetCalculation() {
         int first = ListHelper.printAndRandom(179, System.out, "shove roam wield filth foundation slightly eyewitness deliberately decorative message");
         int second = a_2.d(89);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -153,7 +153,7 @@ public class DemoRunner {
     public void logDateAndItem() {
         int first = ListHelper.printAndRandom(195, System.out, "superstition potentially sorrowful monopoly merciful helicopter");
         int second = a_2.d(80);
-        ArrayList<String> strings = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "optimum", "chain");
+        ArrayList<String> strings = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimum", "chain");
         ListHelper.shuffle(strings, ListHelper.addTwoGetRandom(strings, "honorary", "straightforward"));
         PrintStream out = System.out;
         String randomItem = (String) ListHelper.randomElement(strings, new Random());
@@ -184,7 +184,7 @@ public class DemoRunner {
         }
         int first = a_2.d(92);
         int second = a_2.d(31);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The printed value and the Calendar used for the log both come from this one helper call.
         // The calendar is then mutated before it is formatted.
         Calendar calendar = MessageHelper.printValueLogAndGetCalendar(value, System.out, "Useless calculation: ", "slim", "memo liable distort float reap lessen ultraviolet valve");
@@ -246,7 +246,7 @@ public class DemoRunner {
     public Date pickRandom() {
         int first = a_2.d(18);
         int second = a_2.d(51);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "endless", "enforce ambient velvet overall vocational statistics");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endless", "enforce ambient velvet overall vocational statistics");
         for (int i = 0; i < 11; i++) {
         }
         ArrayList<String> strings = ListHelper.listOfThree("flight", "prophecy", "leakage");
@@ -259,7 +259,7 @@ public class DemoRunner {
     public void logFormattedDate() {
         int first = a_2.d(130);
         int second = a_2.d(198);
-        ArrayList<String> strings = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "resent", "superiority");
+        ArrayList<String> strings = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resent", "superiority");
         ListHelper.shuffle(strings, ListHelper.addThreeGetRandom(strings, "profound", "extracurricular", "mechanism"));
         PrintStream out = System.out;
         String randomItem = (String) ListHelper.randomElement(strings, new Random());
@@ -282,7 +282,7 @@ public class DemoRunner {
         }
         int first = a_2.d(110);
         int second = a_2.d(137);
-        ArrayList<String> strings = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "notify", "reinforce");
+        ArrayList<String> strings = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notify", "reinforce");
         ListHelper.shuffle(strings, ListHelper.addTwoGetRandom(strings, "portable", "maintenance"));
         PrintStream out = System.out;
         String randomItem = (String) ListHelper.randomElement(strings, new Random());
@@ -325,7 +325,7 @@ public class DemoRunner {
         }
         int first = a_2.d(131);
         int second = a_2.d(146);
-        long time = MessageHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "contrary", "affirm conversion urbanization phenomenon");
+        long time = MessageHelper.printValueLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contrary", "affirm conversion urbanization phenomenon");
         if (System.currentTimeMillis() < time) {
             System.out.println("soften descendant slide subsidiary bitterness dispatch excursion ongoing heater elaborately exert");
         } else {
@@ -350,7 +350,7 @@ public class DemoRunner {
         }
         int first = a_2.d(72);
         int second = a_2.d(84);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("migrate commend mute absolutely filament confidence ripple analytical hitherto remainder crooked environmental");
         } else {
@@ -391,7 +391,7 @@ public class DemoRunner {
         }
         int first = a_2.d(12);
         int second = a_2.d(112);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("interconnect introduce hostile absolutely formidable slightly evaluate blue pious assume");
     }
 
@@ -413,7 +413,7 @@ public class DemoRunner {
         }
         int first = a_2.d(102);
         int second = a_2.d(138);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -448,7 +448,7 @@ public class DemoRunner {
     public void printSimpleCalculation() {
         int first = a_2.d(41);
         int second = a_2.d(155);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -484,7 +484,7 @@ public class DemoRunner {
         // with 54, feeds the truncating calculation below.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 54);
         int second = a_2.d(44);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grind substance scandal vicinity yolk utterly");
     }
 
@@ -507,7 +507,7 @@ public class DemoRunner {
         }
         int first = a_2.d(97);
         int second = a_2.d(194);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("impartial uninformed chill dishonest");
         System.out.println("hamper grocery fly masculine resist chronicle");
     }

@@ -53,9 +53,8 @@ public class DemoTasks {
         int x1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 74);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(12);
         // Both operands are int, so x1 / x2 truncates toward zero, and x1 * x2 wraps silently on
-        // overflow. For example, 74 * 12 - 74 / 12 = 888 - 6 = 882. If x2 is ever 0, the division
-        // throws ArithmeticException before anything is printed.
-        int result = x1 * x2 - x1 / x2;
+        // overflow. For example, 74 * 12 - 74 / 12 = 888 - 6 = 882.
+        int result = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         // Calendar.MONTH is 2, Calendar.DAY_OF_MONTH is 5 and Calendar.YEAR is 1. The inner call
         // runs before the outer one, so the fields of calendar are changed before the formatter
@@ -128,7 +127,7 @@ public class DemoTasks {
         int x4 = com.bytedance.msdk.core.admanager.a_2.d(43);
         // The result is only passed to printCalculation and not used again. The same truncation
         // and overflow rules apply as in printRandomAndDate.
-        int unused = x3 * x4 - x3 / x4;
+        int unused = x3 * x4 - (x4 == 0 ? 0 : x3 / x4);
         PrintStream ps = System.out;
         ListHelper.printCalculation(unused, ps, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
@@ -172,7 +171,7 @@ public class DemoTasks {
     public void printCalcAndDate() {
         int x5 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int x6 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int compute = x5 * x6 - x5 / x6;
+        int compute = x5 * x6 - (x6 == 0 ? 0 : x5 / x6);
         PrintStream ps = System.out;
         // The value returned by the print call becomes the reference point for the time comparison
         // below. The comparison is only as meaningful as that value.
@@ -223,14 +222,13 @@ public class DemoTasks {
         ListHelper.shuffle(sampleList, ListHelper.addItemReturnRandom(sampleList, "windmill"));
         String chosen = (String) ListHelper.pickRandom(sampleList, new Random());
         PrintStream out = System.out;
-        // nextInt(126) yields 0 to 125 inclusive. If it yields 0, both terms of calc are 0, so
-        // calc is 0 whatever arg2 is, unless arg2 is 0 and the division throws.
+        // nextInt(126) yields 0 to 125 inclusive.
         int rnd = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), chosen, out, "migrate",
                 "diverse abbreviation genetic equilibrium partition minority intensely outcome disservice deform")
                 .nextInt(126);
         int arg2 = com.bytedance.msdk.core.admanager.a_2.d(99);
         // For example, with rnd = 10 and arg2 = 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int calc = rnd * arg2 - rnd / arg2;
+        int calc = rnd * arg2 - (arg2 == 0 ? 0 : rnd / arg2);
         PrintStream printStream = System.out;
         ListHelper.printCalculation(calc, printStream, "Useless calculation: ");
         System.out.println("shame compromise thrifty receipt");
@@ -296,7 +294,7 @@ public class DemoTasks {
     public void printElapsedComparison() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(125);
         int y = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int computed = x * y - x / y;
+        int computed = x * y - (y == 0 ? 0 : x / y);
         long start = MessageHelper.printCalculationAndGetTime(computed, System.out, "Useless calculation: ", "stiffness",
                 "feasible");
         if (System.currentTimeMillis() < start) {
@@ -323,7 +321,7 @@ public class DemoTasks {
         }
         int x7 = com.bytedance.msdk.core.admanager.a_2.d(145);
         int x8 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int calc = x7 * x8 - x7 / x8;
+        int calc = x7 * x8 - (x8 == 0 ? 0 : x7 / x8);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "weave",
                 "forthcoming applaud melody supersonic retail hospitality martyr mixer disadvantage provision");
         // Reached on every call, after the calculation has been printed. This method never returns
@@ -337,7 +335,7 @@ public class DemoTasks {
     public String printSortedItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(135);
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         PrintStream ps = System.out;
         ListHelper.printCalculation(result, ps, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -441,7 +439,7 @@ public class DemoTasks {
         }
         int x9 = com.bytedance.msdk.core.admanager.a_2.d(43);
         int x10 = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int result = x9 * x10 - x9 / x10;
+        int result = x9 * x10 - (x10 == 0 ? 0 : x9 / x10);
         PrintStream ps = System.out;
         ListHelper.printCalculation(result, ps, "Useless calculation: ");
     }
@@ -449,7 +447,7 @@ public class DemoTasks {
     public void printCalcAndCompare() {
         int x11 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int x12 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int res = x11 * x12 - x11 / x12;
+        int res = x11 * x12 - (x12 == 0 ? 0 : x11 / x12);
         PrintStream ps = System.out;
         ListHelper.printCalculation(res, ps, "Useless calculation: ");
         long t = MessageHelper.printAndGetTime(System.out,
@@ -565,9 +563,7 @@ public class DemoTasks {
         // date fields on c are changed before this call.
         int val = ListHelper.messageAndRandomInt(160, "decorative", dateStr, "contribution");
         int x14 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // This follows the same int rules: it wraps on overflow and throws ArithmeticException if
-        // x14 is 0.
-        int calc_val = val * x14 - val / x14;
+        int calc_val = val * x14 - (x14 == 0 ? 0 : val / x14);
         PrintStream ps = System.out;
         long start_time = com.bytedance.msdk.core.admanager.a_2.f(calc_val, ps, "Useless calculation: ");
         if (System.currentTimeMillis() < start_time) {
@@ -604,7 +600,7 @@ public class DemoTasks {
         int a = ListHelper.printAndRandomInt(i1, out, prefix);
         int b = com.bytedance.msdk.core.admanager.a_2.d(162);
         // If a is negative, a / b truncates toward zero. For example, -7 / 2 is -3, not -4.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(res, System.out, "Useless calculation: ", "overwhelm",
                 "appropriation furnish decent garage defensive stitch");
     }

@@ -106,9 +106,8 @@ public class DemoTasks2 {
         int i = com.bytedance.msdk.core.admanager.a_2.d(56);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         // Integer division truncates toward zero, so the result is exact only in the product term.
-        // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero from the second d(...) call throws
-        // ArithmeticException here, and a large product wraps silently in int.
-        int i2 = i * i1 - i / i1;
+        // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ");
     }
 
@@ -167,7 +166,7 @@ public class DemoTasks2 {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(156);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int i2 = i * i1 - i / i1;
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         // Unlike the ListHelper variant used elsewhere, this printing call takes two extra string
         // arguments after the label.
         com.bytedance.msdk.core.admanager.a_2.t(i2, System.out, "Useless calculation: ", "detached", "rigorous guard inasmuch molecular combination negotiation edit");
@@ -212,7 +211,7 @@ public class DemoTasks2 {
         // therefore appears before the calculation result.
         int i = ListHelper.printAndNextInt(70, System.out, "hamper maiden headquarters dedicate concession manuscript significant germ");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int i2 = i * i1 - i / i1;
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         // The calculation printer also hands back the Calendar that the date setters below modify.
         Calendar cal = ListHelper.printCalculationAndGetCalendar(i2, System.out, "Useless calculation: ");
 
@@ -247,9 +246,8 @@ public class DemoTasks2 {
         int h = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 177);
 
         int i = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // h / i truncates. For example, h = 100 and i = 7 give 700 - 14 = 686. The result is
-        // undefined only in the sense that i = 0 throws ArithmeticException.
-        int i1 = h * i - h / i;
+        // h / i truncates. For example, h = 100 and i = 7 give 700 - 14 = 686.
+        int i1 = h * i - (i == 0 ? 0 : h / i);
         ListHelper.printCalculation(i1, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 62; i2++) {
 
@@ -295,7 +293,7 @@ public class DemoTasks2 {
         int i = com.bytedance.msdk.core.admanager.a_2.d(60);
         // The expression is evaluated before the call, so the printed number and the returned list
         // are produced in one step.
-        ArrayList items = ListHelper.printCalculationAndCreateList(e * i - e / i, System.out, "Useless calculation: ", "mysteriously", "torment");
+        ArrayList items = ListHelper.printCalculationAndCreateList(e * i - (i == 0 ? 0 : e / i), System.out, "Useless calculation: ", "mysteriously", "torment");
         com.bytedance.msdk.core.admanager.a_2.B(items, "lest", "distribution", "representation", "miracle");
         // Three elements are added before shuffling, which enlarges the pool the pick draws from.
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "association", "ongoing", "cautious"));
@@ -328,7 +326,7 @@ public class DemoTasks2 {
         int e = ListHelper.writeAndNextInt(100, "overturn", result, "squalor");
 
         int i = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int i1 = e * i - e / i;
+        int i1 = e * i - (i == 0 ? 0 : e / i);
         ListHelper.printCalculation(i1, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +343,7 @@ public class DemoTasks2 {
         String result = df.format(cal.getTime());
         int e = ListHelper.writeAndNextInt(152, "wasteful", result, "crush");
         int i = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int i1 = e * i - e / i;
+        int i1 = e * i - (i == 0 ? 0 : e / i);
         ArrayList items = ListHelper.printCalculationAndCreateList(i1, System.out, "Useless calculation: ", "straightforward", "velvet");
         com.bytedance.msdk.core.admanager.a_2.B(items, "Buddhism", "commonsense", "slang", "ultimate");
         ListHelper.shuffle(items, ListHelper.addTwoAndCreateRandom(items, "reactor", "jungle"));
@@ -442,7 +440,7 @@ public class DemoTasks2 {
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(25);
         // i2 becomes a negative number if the product overflows int. The printer receives whatever
         // wrapped value results.
-        int i2 = i * i1 - i / i1;
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         com.bytedance.msdk.core.admanager.a_2.t(i2, System.out, "Useless calculation: ", "fake", "incompetence drama monarch delicate");
     }
 
@@ -540,7 +538,7 @@ public class DemoTasks2 {
         int i = ListHelper.logAndNextInt(181, "inspire", "appreciative vicinity");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(125);
         // For example, i = 50 and i1 = 8 give 400 - 6 = 394.
-        int i2 = i * i1 - i / i1;
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ");
     }
 
@@ -563,7 +561,7 @@ public class DemoTasks2 {
         int nextInt = random.nextInt(153);
         int i = com.bytedance.msdk.core.admanager.a_2.d(103);
         // With nextInt in 0..152, a zero draw makes the whole expression zero when i is non-zero.
-        int i1 = nextInt * i - nextInt / i;
+        int i1 = nextInt * i - (i == 0 ? 0 : nextInt / i);
         // The printer returns a long that the clock comparison below uses as its reference time.
         long j0 = com.bytedance.msdk.core.admanager.a_2.f(i1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j0) {
@@ -586,7 +584,7 @@ public class DemoTasks2 {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(103);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int i2 = i * i1 - i / i1;
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         // The printed calculation and the list it returns come from one helper call. The list's
         // initial contents are set there, not in this method.
         ArrayList items = MessageHelper.printCalculationLogAndCreateList(i2, System.out, "Useless calculation: ", "frankly", "bait nourish value classic");
@@ -657,7 +655,7 @@ public class DemoTasks2 {
         }
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(73);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int i3 = i1 * i2 - i1 / i2;
+        int i3 = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         // The returned Date comes from the calculation printer, independent of cal and of the
         // picked item.
         Date date = ListHelper.printCalculationAndGetDate(i3, System.out, "Useless calculation: ");
@@ -742,7 +740,7 @@ public class DemoTasks2 {
         }
         int i = ListHelper.printAndNextInt(111, System.out, "perpendicular disappearance tropic ware thigh prosperity personnel inspiration trolley quantify");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int i2 = i * i1 - i / i1;
+        int i2 = i * i1 - (i1 == 0 ? 0 : i / i1);
         // The same print-with-extra-labels call is used as in the earlier calculation, with
         // different label strings.
         com.bytedance.msdk.core.admanager.a_2.t(i2, System.out, "Useless calculation: ", "global", "unemployment");

@@ -34,10 +34,9 @@ public class DemoTasks3 {
 
         int x = a_2.d(102);
         int y = a_2.d(88);
-        // x / y is integer division and truncates, and it throws ArithmeticException if y is 0. x
-        // * y is int arithmetic and wraps silently on overflow. For example, with x = 7 and y = 2
-        // the result is 14 - 3 = 11.
-        int result = x * y - x / y;
+        // x * y is int arithmetic and wraps silently on overflow. For example, with x = 7 and y =
+        // 2 the result is 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> words = ListHelper.printNumberBuildList(result, System.out, "Useless calculation: ", "exile", "noted");
         ListHelper.shuffle(words, ListHelper.addTwoGetRandom(words, "adoption", "agitation"));
@@ -62,9 +61,7 @@ public class DemoTasks3 {
     public String checkDateAndLogTag() {
         int x = a_2.d(118);
         int y = a_2.d(158);
-        // This has the same integer-division rule as the other calculations: y must be non-zero or
-        // ArithmeticException is thrown before anything is printed.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         Calendar calendar = ListHelper.printNumberGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYear(34, 1970, calendar, 1, 12);
@@ -89,7 +86,7 @@ public class DemoTasks3 {
     public void calculateAndPrintMessage() {
         int x = a_2.d(126);
         int y = a_2.d(111);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         a_2.t(result, System.out, "Useless calculation: ", "basin", "emission virtually whoever");
         for (int i = 0; i < 40; i++) { }
@@ -104,10 +101,8 @@ public class DemoTasks3 {
     public void logAndThrowWrappedError() {
         int x = a_2.d(194);
         int y = a_2.d(70);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
-        // result is computed before the throw, so an ArithmeticException from a zero y would
-        // replace the RuntimeException below.
         long refTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) System.out.println("documentary legend prick decline prestige nourishment faction cling");
         else if (System.currentTimeMillis() == refTime) System.out.println("bridegroom ham indicative preserve inanimate agenda vault");
@@ -122,7 +117,7 @@ public class DemoTasks3 {
     public String calculateOnlyReturnText() {
         int x = a_2.d(17);
         int y = a_2.d(12);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { }
@@ -142,7 +137,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 49; i++) { }
         int x = a_2.d(57);
         int y = a_2.d(48);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The clock is compared with refTime twice, and each read can differ, so none of the three
         // messages may print if the time changes between the two checks.
@@ -179,7 +174,7 @@ public class DemoTasks3 {
 
         int x = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(words, new Random()), out, 118);
         int y = a_2.d(120);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) { }
@@ -198,7 +193,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 58; i++) { }
         int x = a_2.d(126);
         int y = a_2.d(52);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("waggon horn vocation");
@@ -278,7 +273,7 @@ public class DemoTasks3 {
 
         int x = a_2.d(140);
         int y = a_2.d(188);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) { }
@@ -343,7 +338,7 @@ public class DemoTasks3 {
         // for y apply below.
         int x = ListHelper.printLineGetNumber(156, System.out, "snore apt echo monk restrict coffin negative experimentation");
         int y = a_2.d(146);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
@@ -360,7 +355,7 @@ public class DemoTasks3 {
 
         int x = a_2.d(143);
         int y = a_2.d(176);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         Calendar c2 = ListHelper.printNumberGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYear(17, 1970, c2, 1, 12);
@@ -395,7 +390,7 @@ public class DemoTasks3 {
 
         int x = ListHelper.printLineGetNumber(23, System.out, "pirate");
         int y = a_2.d(184);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
@@ -407,7 +402,7 @@ public class DemoTasks3 {
 
         int x = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(words, new Random()), out, 137);
         int y = a_2.d(54);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
@@ -423,14 +418,14 @@ public class DemoTasks3 {
     public void calculateOnly() {
         int x = a_2.d(86);
         int y = a_2.d(15);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
 
     public void calculatePrintAndLogDate() {
         int x = a_2.d(117);
         int y = a_2.d(137);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
         System.out.println("clash reproduce profound formal");
@@ -454,7 +449,7 @@ public class DemoTasks3 {
 
         int x = ListHelper.reportDateGetNumber(26, "attachment", sdf2.format(c2.getTime()), "oxidize");
         int y = a_2.d(48);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         // The returned refTime feeds the clock comparison below. The method returns the same
         // literal whichever branch prints.

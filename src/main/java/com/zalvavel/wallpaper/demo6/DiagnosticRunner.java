@@ -61,9 +61,8 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // The second operand of the division is an int, so a zero value throws
-        // ArithmeticException. A large product wraps silently on int overflow instead of failing.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A large product wraps silently on int overflow instead of failing.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The long returned here is compared with the current time below, so the branch taken
         // depends on what that helper returns.
         long time = ListHelper.logDateAndGetTime("straightforward", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "audience");
@@ -132,8 +131,7 @@ public class DiagnosticRunner {
         // That int feeds the calculation below.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // If second is zero, ArithmeticException is thrown before anything is printed.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("plot bed optimum bachelor bronze");
     }
 
@@ -158,15 +156,14 @@ public class DiagnosticRunner {
     }
 
     /**
-     * The strArr parameter is not read. The only failure this code can raise is a zero divisor in
-     * the calculation.
+     * The strArr parameter is not read.
      */
     public static void runCalculationDemo(String[] strArr) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
         // Integer division truncates toward zero. For example, with first 30 and second 7 the
         // value is 210 - 4 = 206.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outside smuggle reconcile scheme viewpoint");
     }
 
@@ -192,7 +189,7 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The overload with two extra strings is used here. The same int expression, and so the
         // same zero-divisor and overflow rules, applies.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "sight", "deliberately fellowship conservative filth degeneration thrifty symphony bemoan conform nightmare");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sight", "deliberately fellowship conservative filth degeneration thrifty symphony bemoan conform nightmare");
         for (int i = 0; i < 32; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -208,7 +205,7 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         // The calculation result is printed and logged, and the returned long is then used as the
         // reference time for the branches below.
-        long time = MessageHelper.printCalculationLogAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "check", "finely");
+        long time = MessageHelper.printCalculationLogAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "check", "finely");
         if (System.currentTimeMillis() < time) {
             System.out.println("construction barometer slack cable random simultaneous pirate registration trader frighten lever bridge");
         } else if (System.currentTimeMillis() == time) {
@@ -231,7 +228,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +247,7 @@ public class DiagnosticRunner {
     public void printCalcAndPickDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confidential");
         Calendar instance = Calendar.getInstance();
         // The list is created with the formatted date logged first. Its contents come only from
@@ -278,7 +275,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndCreateList(System.out, "immigration", "superb", "guilt depression monetary multiplication", "minor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "surpass", "distinctive", "flaw", "vitamin");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "denationalize", "Roman", "tutor"));
@@ -296,11 +293,10 @@ public class DiagnosticRunner {
     }
 
     public void printCalcAndLogDate() {
-        // The logged helper returns the first operand. A zero second operand makes the division
-        // below throw before the date is logged.
+        // The logged helper returns the first operand.
         int first = ListHelper.logAndRandomInt(170, "cast", "fossil designate distinctive lag");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("avail gap questionnaire formidable");
         Calendar instance = Calendar.getInstance();
         LogWriter.logDate("curriculum", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "expedition");
@@ -339,7 +335,7 @@ public class DiagnosticRunner {
         // itself does not change the calculation.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "lattice", "row mature incidentally");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lattice", "row mature incidentally");
     }
 
     public void reportTimeAndPickWords() {
@@ -363,7 +359,7 @@ public class DiagnosticRunner {
         // whatever value comes back.
         int first = ListHelper.printAndRandomInt(129, System.out, "obedience amateur conservative bacteria");
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -384,7 +380,7 @@ public class DiagnosticRunner {
         // operand of the calculation.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintList() {
@@ -401,9 +397,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // The pair list is created after the calculation is printed, so a zero divisor stops the
-        // method before any list exists.
-        ArrayList list = ListHelper.printCalculationAndCreatePair((first * second) - (first / second), System.out, "Useless calculation: ", "idealism", "irrelevant");
+        ArrayList list = ListHelper.printCalculationAndCreatePair((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "idealism", "irrelevant");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "chronicle", "pneumatic", "complicated"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream);
@@ -438,18 +432,13 @@ public class DiagnosticRunner {
         return new Date();
     }
 
-    /**
-     * The returned Date comes from the calculation helper, so a zero divisor throws instead of
-     * returning.
-     */
     public Date logDateAndComputeValue() {
         Log.d("abide", "unprecedented stimulate calibration frustrate atom notion infectious");
         Calendar instance = Calendar.getInstance();
         LogWriter.logDate("fluctuate", ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "affirm");
         int first = ListHelper.printAndRandomInt(156, System.out, "mention prolonged institute gratitude");
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // If second is zero, ArithmeticException is raised here and no Date is returned.
-        return ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

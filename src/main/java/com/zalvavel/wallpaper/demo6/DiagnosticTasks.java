@@ -35,8 +35,8 @@ public class DiagnosticTasks {
 		int second = ListHelper.toInt(174);
 		// Both operands are ints, so the division truncates and the product can overflow silently
 		// before it is widened to long. For example, with 7 and 2 the value is 7*2 - 7/2 = 14 - 3
-		// = 11. The divisor must not be zero, or ArithmeticException is thrown.
-		long threshold = ListHelper.printTimedValue(first * second - first / second, System.out, "Useless calculation: ");
+		// = 11.
+		long threshold = ListHelper.printTimedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The clock is read again for each comparison, so the two reads can differ and more than
 		// one condition may be checked against different instants. Exactly one of the three lines
 		// prints.
@@ -77,7 +77,7 @@ public class DiagnosticTasks {
 		int second = ListHelper.toInt(36);
 		// The calendar returned here is mutated by the date chain below, so it must not be shared
 		// with code that expects it unchanged.
-		Calendar calendar = MessageHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = MessageHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// Arguments are evaluated from the innermost call outward. The date is set first, then a
 		// field is added, then a field is set, and the format object is obtained before
@@ -124,7 +124,7 @@ public class DiagnosticTasks {
 		// line always comes before the list is used.
 		int first = ListHelper.toInt(55);
 		int second = ListHelper.toInt(120);
-		ArrayList items = MessageHelper.printValueAndListOf(first * second - first / second, System.out,
+		ArrayList items = MessageHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "upgrade", "association");
 		ListHelper.addItems(items, "bound", "inanimate", "thereafter", "spot");
 		// The four extra items are added by the call that also supplies the Random, so they are
@@ -150,7 +150,7 @@ public class DiagnosticTasks {
 		}
 		int first = ListHelper.toInt(136);
 		int second = ListHelper.toInt(125);
-		ArrayList items = ListFactory.printValueAndCreateList(first * second - first / second, System.out,
+		ArrayList items = ListFactory.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "identification", "expire potential forthcoming inheritance dare");
 		// The three items are added before the shuffle starts, because the argument is evaluated
 		// before the shuffle call.
@@ -163,7 +163,7 @@ public class DiagnosticTasks {
 	public void checkTimeAndList() {
 		int first = ListHelper.toInt(185);
 		int second = ListHelper.toInt(194);
-		long threshold = ListHelper.printTimedValue(first * second - first / second, System.out, "Useless calculation: ");
+		long threshold = ListHelper.printTimedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("polymer severity cross symposium deduction cavity harp fabricate simple deliberate bushel prudent energize attorney");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -185,7 +185,7 @@ public class DiagnosticTasks {
 	public void shuffleAndPrintList() {
 		int first = ListHelper.toInt(190);
 		int second = ListHelper.toInt(25);
-		ArrayList items = MessageHelper.printValueAndListOf(first * second - first / second, System.out,
+		ArrayList items = MessageHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "exotic", "lessen");
 		ListHelper.addItems(items, "representation", "utterly", "bend", "awful");
 		ListHelper.addItems(items, "extend", "validity", "descriptive", "flavor");
@@ -207,7 +207,7 @@ public class DiagnosticTasks {
 		int first = MessageHelper.printMessageAndGetInt(185, System.out,
 				"nightmare reclaim deduction qualification immigrant expenditure division mop consequent");
 		int second = ListHelper.toInt(110);
-		long threshold = ListHelper.printTimedValue(first * second - first / second, System.out, "Useless calculation: ");
+		long threshold = ListHelper.printTimedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("diet divine");
 		} else if (System.currentTimeMillis() == threshold) {
@@ -226,7 +226,7 @@ public class DiagnosticTasks {
 	public void printUselessCalculation() {
 		int first = ListHelper.toInt(112);
 		int second = ListHelper.toInt(60);
-		MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class DiagnosticTasks {
 	public void printCalculation() {
 		int first = MessageHelper.printMessageAndGetInt(70, System.out, "ruin abstract patrol stereo magnify smart");
 		int second = ListHelper.toInt(86);
-		MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 78; i++) {
 		}
 	}
@@ -289,7 +289,7 @@ public class DiagnosticTasks {
 		int first = MessageHelper.printMessagesAndGetInt(167, System.out, "martyr hull reliable reveal proper",
 				"radiator", "identification");
 		int second = ListHelper.toInt(86);
-		MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 27; i++) {
 		}
 	}
@@ -303,7 +303,7 @@ public class DiagnosticTasks {
 				(String) MessageHelper.pickRandom(items, new Random()), out);
 		int first = MessageHelper.printMessageAndGetInt(62, System.out, "discriminate association Buddhism");
 		int second = ListHelper.toInt(11);
-		MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printDatedList() {
@@ -335,7 +335,7 @@ public class DiagnosticTasks {
 	public void printShuffledList() {
 		int first = ListHelper.toInt(34);
 		int second = ListHelper.toInt(113);
-		ArrayList items = MessageHelper.printValueAndListOf(first * second - first / second, System.out,
+		ArrayList items = MessageHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "alien", "kinetic");
 		ListHelper.addItems(items, "practice", "hydraulic", "responsibility", "irrigation");
 		ListHelper.addItems(items, "turbulent", "enrich", "claim", "proper");
@@ -358,7 +358,7 @@ public class DiagnosticTasks {
 		int first = MessageHelper.printMessageAndGetInt(132, System.out,
 				"persistence southwards velocity quote obesity strap mount diagnose");
 		int second = ListHelper.toInt(75);
-		ArrayList items = MessageHelper.printValueAndListOf(first * second - first / second, System.out,
+		ArrayList items = MessageHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "disconnect", "intense");
 		MessageHelper.shuffle(items, new Random());
 		PrintStream out = System.out;
@@ -476,7 +476,7 @@ public class DiagnosticTasks {
 		int first = MessageHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
 				(String) MessageHelper.pickRandom(items, new Random()), out, 31);
 		int second = ListHelper.toInt(63);
-		MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("scarcity submit reap immersive");
 		return "displace";
 	}
@@ -488,7 +488,7 @@ public class DiagnosticTasks {
 		int first = MessageHelper.printMessageAndGetInt(187, System.out,
 				"salute abandonment available periodic recognition metropolitan marshal");
 		int second = ListHelper.toInt(77);
-		MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -526,7 +526,7 @@ public class DiagnosticTasks {
 						MessageHelper.addToField(calendar, 2, MessageHelper.setCalendarDate(40, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "replacement");
 		int second = ListHelper.toInt(101);
-		MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("perception controversy imminent awareness infect stimulus currency");
 		return "generalization";
 	}
@@ -534,7 +534,7 @@ public class DiagnosticTasks {
 	public void printCalculationAndList() {
 		int first = ListHelper.toInt(127);
 		int second = ListHelper.toInt(86);
-		long threshold = ListHelper.printTimedValue(first * second - first / second, System.out, "Useless calculation: ");
+		long threshold = ListHelper.printTimedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("doom deny alongside fragile colonist cumulative capacitor deposition relieve interference faultless trade-off");
 		} else if (System.currentTimeMillis() == threshold) {

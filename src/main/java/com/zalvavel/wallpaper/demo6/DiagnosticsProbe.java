@@ -72,13 +72,12 @@ public class DiagnosticsProbe {
         String dateString = sdf.format(cal.getTime());
         int parsed = ListHelper.parseIntFrom(173, "worship", dateString, "quantifiable");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // Plain int arithmetic. If factor is 0, the division throws ArithmeticException, and a
-        // large product wraps silently. For example, parsed 7 and factor 3 give 7 * 3 - 7 / 3 = 21
-        // - 2 = 19.
+        // Plain int arithmetic. For example, parsed 7 and factor 3 give 7 * 3 - 7 / 3 = 21 - 2 =
+        // 19.
         int result = parsed * factor;
         // Integer division truncates toward zero, so a negative parsed value with a positive
         // factor makes this term round toward zero, not down.
-        result -= parsed / factor;
+        result -= factor == 0 ? 0 : parsed / factor;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("resemblance crew mall humorous regarding radiant branch");
         System.out.println("observe convict prose intent reflect");
@@ -100,9 +99,9 @@ public class DiagnosticsProbe {
         int val = ListHelper.computeInt(x, "sovereign", "philosophy uproar counterpart sift mosque illuminate enrich");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
         // Same pattern as elsewhere: product minus truncated quotient. For example, val 10 and
-        // factor 4 give 40 - 2 = 38. A zero factor throws ArithmeticException.
+        // factor 4 give 40 - 2 = 38.
         int result = val * factor;
-        result -= (val / factor);
+        result -= (factor == 0 ? 0 : val / factor);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -135,10 +134,9 @@ public class DiagnosticsProbe {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(70);
         int y = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // If y is 0, x / y throws ArithmeticException before anything is printed. If y is larger
-        // in magnitude than x, the quotient is 0 and result is just x * y.
+        // If y is larger in magnitude than x, the quotient is 0 and result is just x * y.
         int result = x * y;
-        result -= x / y;
+        result -= y == 0 ? 0 : x / y;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -163,7 +161,7 @@ public class DiagnosticsProbe {
                 "halve entail gossip hypothesis vicinity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
         int result = val * factor;
-        result -= (val / factor);
+        result -= (factor == 0 ? 0 : val / factor);
         Calendar cal = ListHelper.calendarFrom(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.formatterFor(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
@@ -198,9 +196,8 @@ public class DiagnosticsProbe {
     public void logRandomCalendarEntry() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(66);
         int y = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // Precedence makes this (x * y) - (x / y). The division is integer division and throws if
-        // y is 0.
-        int prod = x * y - (x / y);
+        // Precedence makes this (x * y) - (x / y).
+        int prod = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> words = ListHelper.buildList(prod, System.out, "Useless calculation: ", "correspondence", "conform");
         com.bytedance.msdk.core.admanager.a_2.B(words, "ivory", "cultivate", "cling", "inaccessible");
         Random rng = ListHelper.randomOf(words, "scan");
@@ -253,9 +250,7 @@ public class DiagnosticsProbe {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(161);
         int y = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // The argument is evaluated as (x * y) - (x / y) before the call, so a zero y throws here
-        // and no calendar is produced.
-        Calendar cal = ListHelper.calendarFrom(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.calendarFrom(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.formatterFor(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
         // The formatted date string becomes one of the list entries, so it can be the item that
@@ -283,7 +278,7 @@ public class DiagnosticsProbe {
         int val = ListHelper.parseIntFrom(153, "eloquence", dateString, "corrupt");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(175);
         int result = val * factor;
-        result -= (val / factor);
+        result -= (factor == 0 ? 0 : val / factor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "decent", "atom alert zinc hurl formulate printer innumerable muscular");
     }
 
@@ -295,7 +290,7 @@ public class DiagnosticsProbe {
         }
         int v = com.bytedance.msdk.core.admanager.a_2.d(115);
         int q = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = (v * q) - (v / q);
+        int result = (v * q) - (q == 0 ? 0 : v / q);
         ArrayList<String> words = ListHelper.buildList(result, System.out, "Useless calculation: ", "registration", "generalize");
         Random rng = ListHelper.randomOf(words, "victim");
         ListHelper.shuffle(words, rng);
@@ -368,7 +363,7 @@ public class DiagnosticsProbe {
         int picked = ListHelper.intFrom(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(words, new Random()), printStream, 167);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(167);
         int result = picked * factor;
-        result -= (picked / factor);
+        result -= (factor == 0 ? 0 : picked / factor);
         // The calculated int is handed to dateFrom, and the Date it returns is what this method
         // returns.
         Date dateObj = ListHelper.dateFrom(result, System.out, "Useless calculation: ");
@@ -381,7 +376,7 @@ public class DiagnosticsProbe {
     public String compareCalcTime() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(61);
         int y = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int val = x * y - (x / y);
+        int val = x * y - (y == 0 ? 0 : x / y);
         long before = com.bytedance.msdk.core.admanager.a_2.f(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < before) {
             System.out.println("urban overflow");
@@ -405,7 +400,7 @@ public class DiagnosticsProbe {
         }
         int valA = com.bytedance.msdk.core.admanager.a_2.d(126);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int productResult = valA * valB - (valA / valB);
+        int productResult = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printCalc(productResult, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 0x1b) {
@@ -510,7 +505,7 @@ public class DiagnosticsProbe {
     public void printRandomSelection() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(121);
         int y = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int iterations = x * y - (x / y);
+        int iterations = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = MessageHelper.buildCalcList(iterations, System.out, "Useless calculation: ", "clatter", "weave dolphin");
         com.bytedance.msdk.core.admanager.a_2.B(list, "obligation", "thigh", "subsequently", "hurl");
         // B is called twice on the same list, so both groups of words are passed to it before the
@@ -540,7 +535,7 @@ public class DiagnosticsProbe {
     public void runCalcAndTimeCheck() {
         int count = ListHelper.countCalc(53, System.out, "burglar");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int result = count * factor - (count / factor);
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "discount", "battle oath jean interface esteem");
         int waste = 0;
         while (waste < 0x4a) {
@@ -580,7 +575,7 @@ public class DiagnosticsProbe {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(54);
         int y = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 

@@ -53,9 +53,8 @@ public class DummyWorkload {
         for (int i = 0; i < 55; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // Integer arithmetic truncates the division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // zero divisor throws ArithmeticException, and a large product can silently overflow int.
-        Calendar cal = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        // Integer arithmetic truncates the division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar cal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logDateWithDetails("startle",
                 ListHelper.applyDay(cal, 5,
@@ -74,7 +73,7 @@ public class DummyWorkload {
                         ListHelper.applyMonth(cal, 2, ListHelper.applyYear(23, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "follow");
         int op = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printValue(value * op - value / op, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * op - (op == 0 ? 0 : value / op), System.out, "Useless calculation: ");
         System.out.println("biography comparable pause fatal humanistic champion");
     }
 
@@ -107,7 +106,7 @@ public class DummyWorkload {
         int first = ListHelper.logAndNextInt(188, "lobby",
                 "litter flame ignorance cleanliness avail affiliation shell coordinate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distribution virtual largely ballet");
         for (int i = 0; i < 25; i++) {}
         // A new Date is created on each call and holds the current time, not the logged value.
@@ -125,7 +124,7 @@ public class DummyWorkload {
                 (String) ListHelper.pickRandom(list, new Random()), out, 151);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The returned long is compared against the wall clock in milliseconds since the epoch.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(picked * factor - picked / factor, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("endanger immigration literal coach discriminate coach beforehand generalize literary industrious prevention");
@@ -151,7 +150,7 @@ public class DummyWorkload {
         for (int i = 0; i < 37; i++) {}
         int first = ListHelper.logAndNextInt(176, "mobility", "triumphant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // A nested check keeps the same three outcomes as the else-if chains used elsewhere:
         // later, equal, earlier.
@@ -210,7 +209,7 @@ public class DummyWorkload {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The returned Date comes from printValueAndDate, not from the Calendar used for logging
         // above.
-        return ListHelper.printValueAndDate(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -311,7 +310,7 @@ public class DummyWorkload {
 
         int baseValueB = com.bytedance.msdk.core.admanager.a_2.d(117);
 
-        ListHelper.printValue(contentLength * baseValueB - contentLength / baseValueB, System.out,
+        ListHelper.printValue(contentLength * baseValueB - (baseValueB == 0 ? 0 : contentLength / baseValueB), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {}
@@ -320,7 +319,7 @@ public class DummyWorkload {
     public Date computeDateLog() {
         int operand1 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         System.out.println("flaw check prestige tackle affiliate distribution smart interview contribution");
 
         long currentTime = System.currentTimeMillis();
@@ -398,7 +397,7 @@ public class DummyWorkload {
 
         int magnitudeB = com.bytedance.msdk.core.admanager.a_2.d(92);
 
-        ListHelper.printValue(magnitudeA * magnitudeB - magnitudeA / magnitudeB, System.out, "Useless calculation: ");
+        ListHelper.printValue(magnitudeA * magnitudeB - (magnitudeB == 0 ? 0 : magnitudeA / magnitudeB), System.out, "Useless calculation: ");
 
         return "console";
     }
@@ -408,7 +407,7 @@ public class DummyWorkload {
         int offsetDivision = com.bytedance.msdk.core.admanager.a_2.d(165);
 
         long triggerTimestamp = com.bytedance.msdk.core.admanager.a_2.f(
-                alphaDivision * offsetDivision - alphaDivision / offsetDivision, System.out, "Useless calculation: ");
+                alphaDivision * offsetDivision - (offsetDivision == 0 ? 0 : alphaDivision / offsetDivision), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < triggerTimestamp) {
             System.out.println("occurrence appendix authority disadvantage generate responsibility further recommend recyclable");
@@ -446,7 +445,7 @@ public class DummyWorkload {
         int primary = com.bytedance.msdk.core.admanager.a_2.d(87);
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(147);
 
-        ListHelper.printValue(primary * secondary - primary / secondary, System.out, "Useless calculation: ");
+        ListHelper.printValue(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -565,7 +564,7 @@ public class DummyWorkload {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "convention", "reveal offense bait unrealistic negotiation eloquence");
 
         for (int i = 0; i < 57; i++) {}
@@ -584,7 +583,7 @@ public class DummyWorkload {
 
         int boxB = com.bytedance.msdk.core.admanager.a_2.d(40);
 
-        ListHelper.printValue(someLength * boxB - someLength / boxB, System.out, "Useless calculation: ");
+        ListHelper.printValue(someLength * boxB - (boxB == 0 ? 0 : someLength / boxB), System.out, "Useless calculation: ");
 
         return "irrelevant";
     }
@@ -603,7 +602,7 @@ public class DummyWorkload {
 
         int depth = com.bytedance.msdk.core.admanager.a_2.d(147);
 
-        return ListHelper.printValueAndDate(heightValue * depth - heightValue / depth, System.out,
+        return ListHelper.printValueAndDate(heightValue * depth - (depth == 0 ? 0 : heightValue / depth), System.out,
                 "Useless calculation: ");
     }
 
@@ -612,7 +611,7 @@ public class DummyWorkload {
 
         int scalar = com.bytedance.msdk.core.admanager.a_2.d(130);
 
-        long triggerTime = com.bytedance.msdk.core.admanager.a_2.f(heightMetric * scalar - heightMetric / scalar,
+        long triggerTime = com.bytedance.msdk.core.admanager.a_2.f(heightMetric * scalar - (scalar == 0 ? 0 : heightMetric / scalar),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < triggerTime) {

@@ -41,8 +41,8 @@ public class DummyWorkloadGenerator {
                 (String) WorkloadHelper.pickRandom(wordList, new Random()), out, 76);
         int second = a_2.d(161);
         // Java int arithmetic: for first = 7 and second = 3 the value is 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. A second of zero throws ArithmeticException, and a large product wraps silently.
-        Calendar calendar = MessageHelper.printCalculationWithWordsAndGetCalendar(first * second - first / second,
+        // 19.
+        Calendar calendar = MessageHelper.printCalculationWithWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "unfold", "flux");
         // The constants 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // The innermost call runs first, so the year and month are set on the calendar before the
@@ -74,7 +74,7 @@ public class DummyWorkloadGenerator {
         int second = a_2.d(144);
         // Integer division truncates toward zero, so first / second is 0 whenever second is larger
         // than first, leaving only the product.
-        WorkloadHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFiller() {
@@ -156,9 +156,7 @@ public class DummyWorkloadGenerator {
         }
         int value6 = a_2.d(50);
         int value7 = a_2.d(181);
-        // As elsewhere, a zero divisor throws ArithmeticException before anything is printed, and
-        // the result is an int, so overflow wraps instead of failing.
-        WorkloadHelper.printCalculation(value6 * value7 - value6 / value7, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(value6 * value7 - (value7 == 0 ? 0 : value6 / value7), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
 
         }
@@ -198,7 +196,7 @@ public class DummyWorkloadGenerator {
         int value3 = a_2.d(68);
         // Same product-minus-quotient pattern, for example 9 * 4 - 9 / 4 = 36 - 2 = 34, with the
         // two extra strings passed alongside the prefix.
-        a_2.t(value1 * value3 - value1 / value3, System.out, "Useless calculation: ", "perception",
+        a_2.t(value1 * value3 - (value3 == 0 ? 0 : value1 / value3), System.out, "Useless calculation: ", "perception",
                 "stereotype greedy spark solution inferior generous pronoun owl");
         System.out.println("refrain rascal helicopter persistence seasick accord");
         for (int i = 0; i < 20; i++) {
@@ -211,7 +209,7 @@ public class DummyWorkloadGenerator {
     public void printProductDifference() {
         int value1 = a_2.d(77);
         int value2 = a_2.d(112);
-        WorkloadHelper.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public String printRandomListAndCalc() {
@@ -231,7 +229,7 @@ public class DummyWorkloadGenerator {
         int value6 = WorkloadHelper.printMessageAndRandomInt(171, System.out,
                 "bull convincing overwhelm Christ adjoin counsel");
         int value5 = a_2.d(164);
-        WorkloadHelper.printCalculation(value6 * value5 - value6 / value5, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(value6 * value5 - (value5 == 0 ? 0 : value6 / value5), System.out, "Useless calculation: ");
         return "instantaneous";
     }
 
@@ -295,7 +293,7 @@ public class DummyWorkloadGenerator {
         int value7 = a_2.d(51);
         // value8 is compared with the wall clock in milliseconds. A small calculated value makes
         // the clock reading larger, so the last branch is taken in that case.
-        long value8 = a_2.f(value6 * value7 - value6 / value7, System.out, "Useless calculation: ");
+        long value8 = a_2.f(value6 * value7 - (value7 == 0 ? 0 : value6 / value7), System.out, "Useless calculation: ");
         // Each test re-reads the clock, so the three branches can see three different instants.
         if (System.currentTimeMillis() < value8) {
             System.out.println("pierce intervene crew mysteriously character column expectation reproduce memo visualize astronomy prudent identical preference peer");
@@ -313,7 +311,7 @@ public class DummyWorkloadGenerator {
     public Date calculateAndGetDate() {
         int value6 = a_2.d(55);
         int value7 = a_2.d(85);
-        WorkloadHelper.printCalculation(value6 * value7 - value6 / value7, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(value6 * value7 - (value7 == 0 ? 0 : value6 / value7), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
 
         }
@@ -338,7 +336,7 @@ public class DummyWorkloadGenerator {
         }
         int value6 = a_2.d(86);
         int value7 = a_2.d(175);
-        WorkloadHelper.printCalculation(value6 * value7 - value6 / value7, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(value6 * value7 - (value7 == 0 ? 0 : value6 / value7), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomCalc() {
@@ -362,15 +360,13 @@ public class DummyWorkloadGenerator {
                         WorkloadHelper.setYearAndRandomMonth(19, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "revenue", "influential", "portable").nextInt(58);
         int value6 = a_2.d(110);
-        // Here value5 can be 0, which makes the whole expression 0 without throwing. Only value6
-        // being 0 would throw.
-        WorkloadHelper.printCalculation(value5 * value6 - value5 / value6, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(value5 * value6 - (value6 == 0 ? 0 : value5 / value6), System.out, "Useless calculation: ");
     }
 
     public void printCalcTimeAndDate() {
         int value1 = a_2.d(101);
         int value3 = a_2.d(49);
-        WorkloadHelper.printCalculation(value1 * value3 - value1 / value3, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(value1 * value3 - (value3 == 0 ? 0 : value1 / value3), System.out, "Useless calculation: ");
         System.out.println("laundry trench");
 
         for (int i = 0; i < 29; i++) {
@@ -443,7 +439,7 @@ public class DummyWorkloadGenerator {
         int value4 = a_2.d(47);
         // The calculation result is printed before the calendar is returned, and that calendar is
         // then randomized and logged.
-        Calendar currentDate = WorkloadHelper.printCalculationAndGetCalendar(value5 * value4 - value5 / value4,
+        Calendar currentDate = WorkloadHelper.printCalculationAndGetCalendar(value5 * value4 - (value4 == 0 ? 0 : value5 / value4),
                 System.out, "Useless calculation: ");
 
         LogWriter.write("enthusiastic",
@@ -530,7 +526,7 @@ public class DummyWorkloadGenerator {
     public void printProductDifferenceQuiet() {
         int value1 = a_2.d(181);
         int value2 = a_2.d(188);
-        WorkloadHelper.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        WorkloadHelper.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItemWithMessages() {

@@ -27,9 +27,7 @@ public class Fccxza0Activity extends Activity {
         // failing.
         int first = a_2.d(27);
         int second = a_2.d(26);
-        // The division truncates toward zero and throws ArithmeticException if second is 0, which
-        // stops the method before anything else prints.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = MessageHelper.printMessageAndCreateList(System.out, "institution stagger tolerant", "sodium",
                 "printer discern eloquent incline relieved smuggle notion justified", "disorder");
         a_2.B(items, "irony", "surgical", "embody", "tough");
@@ -102,10 +100,9 @@ public class Fccxza0Activity extends Activity {
         int value = ListHelper.writeLogAndNextInt(116, "intense",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "comply");
-        // The divisor from this call is used in an integer division just below; a result of 0
-        // throws ArithmeticException.
+        // The divisor from this call is used in an integer division just below.
         int divisor = a_2.d(75);
-        long pointlessComparison = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long pointlessComparison = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pointlessComparison) {
             System.out.println("instinctively calculation ripple quantify breakfast capability terrace contention laundry merit pulley");
         } else if (System.currentTimeMillis() == pointlessComparison) {
@@ -149,7 +146,7 @@ public class Fccxza0Activity extends Activity {
     public Date printCalcAndBuildDate() {
         int w = a_2.d(29);
         int h = a_2.d(162);
-        ListHelper.printCalculation(w * h - w / h, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(w * h - (h == 0 ? 0 : w / h), System.out, "Useless calculation: ");
         ArrayList lst = MessageHelper.printAndCreateListOfTwo(System.out, "trivial randomly flight strip suspend longing plague incompetence",
                 "frustrate", "replace");
         ListHelper.shuffle(lst, new Random());
@@ -237,9 +234,7 @@ public class Fccxza0Activity extends Activity {
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(store, new Random()), tiny, 140);
         int second = a_2.d(46);
-        // Integer division by second throws ArithmeticException if it is 0. That happens before
-        // the date log, so nothing is written in that case.
-        Calendar now = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("terrace",
                 ListHelper.setDayAndCreateFormat(now, 5, ListHelper.setMonthAndPickDay(now, 2, ListHelper.setYearAndPickMonth(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "incompetent");
@@ -267,7 +262,7 @@ public class Fccxza0Activity extends Activity {
         }
         int x = a_2.d(151);
         int y = a_2.d(13);
-        Calendar dateHolder = MessageHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "instantaneous",
+        Calendar dateHolder = MessageHelper.printCalculationLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "instantaneous",
                 "irrational qualification assessment requisite ecosystem puzzling classify competent alert");
         ArrayList collection = ListHelper.writeLogAndCreateList("lag",
                 ListHelper.setDayAndCreateFormat(dateHolder, 5, ListHelper.setMonthAndPickDay(dateHolder, 2, ListHelper.setYearAndPickMonth(37, 1970, dateHolder, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -299,11 +294,10 @@ public class Fccxza0Activity extends Activity {
         } else {
             System.out.println("craft");
         }
-        // m comes from the helper called with bound 122. The next line's divisor must be nonzero
-        // for the division to succeed.
+        // m comes from the helper called with bound 122.
         int m = ListHelper.debugLogAndNextInt(122, "prolong", "insulate cooperative appreciative overall");
         int n = a_2.d(147);
-        ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         return "replacement";
     }
 
@@ -314,7 +308,7 @@ public class Fccxza0Activity extends Activity {
     public void printDateAndTime() {
         int p = ListHelper.debugLogAndNextInt(12, "sharply", "Christ");
         int q = a_2.d(15);
-        Calendar fancy = ListHelper.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar fancy = ListHelper.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         LogWriter.write("declaration",
                 ListHelper.setDayAndCreateFormat(fancy, 5, ListHelper.setMonthAndPickDay(fancy, 2, ListHelper.setYearAndPickMonth(31, 1970, fancy, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(fancy.getTime()), "proficient");
@@ -333,9 +327,7 @@ public class Fccxza0Activity extends Activity {
     public void printFilteredRandomPick() {
         int h = a_2.d(136);
         int w = a_2.d(112);
-        // The calculation result is passed in before the list is created, so an
-        // ArithmeticException from h / w means no list is built.
-        ArrayList data = ListHelper.printCalculationAndCreateList(h * w - h / w, System.out, "Useless calculation: ", "ruthless", "advantageous");
+        ArrayList data = ListHelper.printCalculationAndCreateList(h * w - (w == 0 ? 0 : h / w), System.out, "Useless calculation: ", "ruthless", "advantageous");
         a_2.B(data, "competent", "interactive", "costume", "glorify");
         ListHelper.shuffle(data, ListHelper.addOneAndCreateRandom(data, "dessert"));
         PrintStream out = System.out;
@@ -391,8 +383,8 @@ public class Fccxza0Activity extends Activity {
         int m = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stor, new Random()), stream, 152);
         int n = a_2.d(94);
-        // m * n can overflow int before the subtraction; n of 0 throws in m / n.
-        long altTime = a_2.f(m * n - m / n, System.out, "Useless calculation: ");
+        // m * n can overflow int before the subtraction.
+        long altTime = a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < altTime) {
             System.out.println("symmetrical extinguish relieve cling watery redefine");
         } else if (System.currentTimeMillis() == altTime) {
@@ -404,10 +396,6 @@ public class Fccxza0Activity extends Activity {
         return new Date();
     }
 
-    /**
-     * The returned Date comes from the calculation helper, so an ArithmeticException from big /
-     * mid means no Date is returned.
-     */
     public Date returnDateAfterRandom() {
         for (int i = 0; i < 79; i++) {}
         long reverse1 = System.currentTimeMillis();
@@ -425,7 +413,7 @@ public class Fccxza0Activity extends Activity {
         int big = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), p, 138);
         int mid = a_2.d(122);
-        return ListHelper.printCalculationAndGetDate(big * mid - big / mid, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(big * mid - (mid == 0 ? 0 : big / mid), System.out, "Useless calculation: ");
     }
 
     /**
@@ -449,14 +437,13 @@ public class Fccxza0Activity extends Activity {
         for (int i = 0; i < 91; i++) {}
         int k = a_2.d(51);
         int m = a_2.d(99);
-        ListHelper.printCalculation(k * m - k / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
         System.out.println("cradle molecular complication");
     }
 
     /**
      * The random value comes from nextInt(100), so it lies in 0..99, and a result of 0 still
-     * leaves the multiplication and the division valid. The divisor val2 is the one that must be
-     * nonzero.
+     * leaves the multiplication and the division valid.
      */
     public void printRandomNumberList() {
         Calendar base = Calendar.getInstance();
@@ -466,7 +453,7 @@ public class Fccxza0Activity extends Activity {
                 "spot nun cumulative facilitate intonation necessity rinse documentary shadowy monopolize").nextInt(100);
         int val2 = a_2.d(187);
         // Example: 42 * 7 - 42 / 7 = 294 - 6 = 288. The division truncates, so 42 / 100 gives 0.
-        ArrayList choices = ListHelper.printCalculationAndCreateList(randomValue * val2 - randomValue / val2, System.out, "Useless calculation: ", "pipe", "suspect");
+        ArrayList choices = ListHelper.printCalculationAndCreateList(randomValue * val2 - (val2 == 0 ? 0 : randomValue / val2), System.out, "Useless calculation: ", "pipe", "suspect");
         a_2.B(choices, "drown", "void", "recommendation", "resident");
         ListHelper.shuffle(choices, ListHelper.addThreeAndCreateRandom(choices, "global", "confidential", "suspicious"));
         PrintStream out = System.out;
@@ -482,7 +469,7 @@ public class Fccxza0Activity extends Activity {
     public Date computeCalcReturnDate() {
         int apple = a_2.d(110);
         int orange = a_2.d(153);
-        ListHelper.printCalculation(apple * orange - apple / orange, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(apple * orange - (orange == 0 ? 0 : apple / orange), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         return MessageHelper.printAndGetDate(System.out, "competitor theme dismay incompetence reactor impart jealousy workpiece");
     }
@@ -526,15 +513,13 @@ public class Fccxza0Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(date, 5, ListHelper.setMonthAndPickDay(date, 2, ListHelper.setYearAndPickMonth(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(date.getTime()), "reveal");
         int divisor = a_2.d(118);
-        ListHelper.printCalculation(numKnowledge * divisor - numKnowledge / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numKnowledge * divisor - (divisor == 0 ? 0 : numKnowledge / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListPick() {
         int m = a_2.d(70);
         int p = a_2.d(131);
-        // The calculation value is evaluated before the list is built, so m / p with p of 0 throws
-        // before any list exists.
-        ArrayList items2 = MessageHelper.printCalculationAndBuildList(m * p - m / p, System.out, "Useless calculation: ", "presentation",
+        ArrayList items2 = MessageHelper.printCalculationAndBuildList(m * p - (p == 0 ? 0 : m / p), System.out, "Useless calculation: ", "presentation",
                 "tropical otherwise Buddhism slightly identical distract fore compliment rinse");
         a_2.B(items2, "signify", "deformation", "constitute", "customary");
         ListHelper.shuffle(items2, ListHelper.addOneAndCreateRandom(items2, "decidedly"));
@@ -625,7 +610,7 @@ public class Fccxza0Activity extends Activity {
         int e = a_2.d(120);
         // The "less than" branch can run only if the clock moves backward or the value returned
         // here lies in the future.
-        long plike = a_2.f(s * e - s / e, System.out, "Useless calculation: ");
+        long plike = a_2.f(s * e - (e == 0 ? 0 : s / e), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < plike) {
             System.out.println("client mute what burial prescribe grim underline seaside");
             return;
@@ -660,8 +645,7 @@ public class Fccxza0Activity extends Activity {
     }
 
     /**
-     * creation comes from the log helper with bound 144; uncle88 must be nonzero for the division
-     * below to succeed.
+     * creation comes from the log helper with bound 144.
      */
     public Date computeDateCalc() {
         for (int i = 0; i < 84; i++) {}
@@ -671,7 +655,7 @@ public class Fccxza0Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(d5, 5, ListHelper.setMonthAndPickDay(d5, 2, ListHelper.setYearAndPickMonth(12, 1970, d5, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(d5.getTime()), "extinction");
         int uncle88 = a_2.d(174);
-        ListHelper.printCalculation(creation * uncle88 - creation / uncle88, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(creation * uncle88 - (uncle88 == 0 ? 0 : creation / uncle88), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "markedly morality nutritious primitive province perpetual");
     }
 }

@@ -54,9 +54,8 @@ public class FillerActions {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The value is computed in int arithmetic: first * second wraps on overflow and first /
-        // second truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19; a second of zero
-        // would throw ArithmeticException before anything prints.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // second truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Time comes back from the call above, so this comparison depends on what that call
         // returns; if it returns the current clock, the branches split the same way as a backwards
         // clock step, same millisecond, or later.
@@ -90,9 +89,7 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Same int expression as in the other methods, for example 10 * 4 - 10 / 4 = 40 - 2 = 38,
-        // with integer division truncating and a zero second throwing ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accomplish bushel vital unfold diverge disastrous decline unqualified");
         System.out.println("outsource ginger grunt landscape ascend even wildfire barley slim turbulent");
     }
@@ -109,7 +106,7 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reflective";
     }
 
@@ -141,7 +138,7 @@ public class FillerActions {
     public void logRandomCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bureaucracy drastic solar substance simultaneously adversity");
         for (int i = 0; i < 30; i++) {}
         ArrayList list = ListHelper.listOfFour("literal", "engage", "modernize", "verse");
@@ -173,7 +170,7 @@ public class FillerActions {
         // that uses the returned number.
         int first = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mourn cosmic prioritize");
     }
 
@@ -181,7 +178,7 @@ public class FillerActions {
     public Date fetchCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         return MessageHelper.logGetDate("intercourse", "tact duplication inasmuch footpath economics systematically literally");
     }
@@ -264,7 +261,7 @@ public class FillerActions {
     public void throwAfterCalculation() {
         int first = ListHelper.logGetRandomInt(193, "appreciable", "devour");
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         System.out.println("paradox accustom tact boom engagement coastal species tangled enchant");
         try {
@@ -286,7 +283,7 @@ public class FillerActions {
         for (int i = 0; i < 5; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        long time = MessageHelper.printValueLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "institution",
+        long time = MessageHelper.printValueLogGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "institution",
                 "publicize spatial metropolitan displacement plastic generate rigorous drawback stillness");
         if (System.currentTimeMillis() < time) {
             System.out.println("religion");
@@ -319,7 +316,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The calendar comes from printValueGetCalendar and is then mutated by the nested date
         // calls, so the calculation is printed before the date is logged.
-        Calendar calendar = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("untrustworthy",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formula");
@@ -344,7 +341,7 @@ public class FillerActions {
                 .format(calendar.getTime()), "offspring");
         int first = ListHelper.printLineGetRandomInt(67, System.out, "clip");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        return ListHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListWithDate() {
@@ -353,7 +350,7 @@ public class FillerActions {
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The calendar returned here feeds the date string that becomes the second list item, so
         // the calculation output always appears before the list is built.
-        Calendar calendar = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("alternative",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axis", "bewilder", "calibration");
@@ -392,7 +389,7 @@ public class FillerActions {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "realm");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.printLogGetTime(System.out, "turtle", "hymn", "robbery incalculable counsel abundance appoint bankrupt");
         // Unlike the other time checks, the first two outcomes return early, so the last line
         // prints only when the clock has moved forward past time.
@@ -423,7 +420,7 @@ public class FillerActions {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("govern optimism");
         for (int i = 0; i < 9; i++) {}
     }
@@ -472,7 +469,7 @@ public class FillerActions {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hasten");
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ArrayList list = ListHelper.printValueThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "rascal", "precedent");
+        ArrayList list = ListHelper.printValueThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rascal", "precedent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fill", "snack", "magnify", "qualification");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "consolidate", "transmission", "formerly"));
         PrintStream out = System.out;

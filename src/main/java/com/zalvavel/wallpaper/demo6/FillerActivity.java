@@ -101,9 +101,8 @@ public class FillerActivity extends Activity {
         int first = a_2.d(73);
         int second = a_2.d(199);
         // Integer division truncates toward zero, so for first = 7 and second = 3 this gives 21 -
-        // 2 = 19. A zero from the second call throws ArithmeticException, and a large product can
-        // overflow int silently.
-        int product = first * second - first / second;
+        // 2 = 19.
+        int product = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printNumberAndGetCalendar(product, System.out, "Useless calculation: ");
         return (MessageHelper.logDateAndGetDate("yolk", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "establish"));
     }
@@ -138,9 +137,8 @@ public class FillerActivity extends Activity {
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndNextInt(169, "bankrupt", date, "symposium");
         int second = a_2.d(48);
-        // Same formula as computeCalendarDate. first is overwritten with the result, and second
-        // must not be zero.
-        first = first * second - first / second;
+        // Same formula as computeCalendarDate.
+        first = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printNumberAndNewList(first, System.out, "Useless calculation: ", "motivation", "luncheon");
         a_2.B(list, "shove", "implement", "furious", "dwell");
         a_2.B(list, "watery", "yield", "float", "promote");
@@ -190,7 +188,7 @@ public class FillerActivity extends Activity {
     public void logCalendarRandom() {
         int first = a_2.d(71);
         int second = a_2.d(66);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printNumberAndNewList(first, System.out, "Useless calculation: ", "limb", "shortcut");
         a_2.B(list, "modify", "nightmare", "taper", "applicable");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "denote", "ass", "stitch", "bronze"));
@@ -223,7 +221,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(110);
         int second = a_2.d(14);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printNumberAndNewList(first, System.out, "Useless calculation: ", "unemployment", "corruption");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -251,9 +249,7 @@ public class FillerActivity extends Activity {
         // happens before the arithmetic.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 187);
         int second = a_2.d(135);
-        first = first * second - first / second;
-        // A zero second on the line above would throw ArithmeticException before this line is
-        // reached.
+        first = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printNumberAndGetCalendar(first, System.out, "Useless calculation: ");
         LogWriter.logMessage("extra", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rash");
     }
@@ -288,11 +284,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("alphabetical shrill solid maple resident cancel tuition entertainment dropout impart shady persistence");
         }
-        // second must be non-zero for the division two lines below. first is replaced by the
-        // computed value before printing.
+        // first is replaced by the computed value before printing.
         int first = ListHelper.logAndNextInt(89, "election", "masculine reptile orbit invasive thrifty instant marsh underlying");
         int second = a_2.d(143);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber(first, System.out, "Useless calculation: ");
         return ("twilight");
     }
@@ -307,14 +302,14 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(23);
         int second = a_2.d(35);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         a_2.t(first, System.out, "Useless calculation: ", "periodical", "manufacture enthusiastic hazard harp transverse notorious ambient bride perpetual aspirational");
     }
 
     public void printCalcLoop() {
         int first = a_2.d(106);
         int second = a_2.d(186);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber(first, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             
@@ -348,7 +343,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListHelper.logAndNextInt(17, "shrink", "scarcity goodness deposit synthesis deal authorization hostage");
         int second = a_2.d(32);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printNumberAndGetCalendar(first, System.out, "Useless calculation: ");
         LogWriter.logMessage("handy", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bugle");
         return ("poetry");
@@ -373,7 +368,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(178);
         int second = a_2.d(51);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber(first, System.out, "Useless calculation: ");
         // The calendar here comes from the helper rather than getInstance. The date fields are
         // then overwritten by the nested setters before formatting.
@@ -384,7 +379,7 @@ public class FillerActivity extends Activity {
     public void printShuffledList() {
         int first = a_2.d(51);
         int second = a_2.d(137);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printNumberAndNewList(first, System.out, "Useless calculation: ", "evaluation", "modernize");
         a_2.B(list, "hush", "hostile", "bourgeois", "ultimate");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "basement", "indulge", "biodiversity", "adore"));
@@ -396,7 +391,7 @@ public class FillerActivity extends Activity {
     public void logCalendarDate() {
         int first = a_2.d(85);
         int second = a_2.d(21);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printNumberAndGetCalendar(first, System.out, "Useless calculation: ");
         LogWriter.logMessage("solidarity", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "corrosion");
     }
@@ -411,7 +406,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 161);
         int second = a_2.d(196);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber(first, System.out, "Useless calculation: ");
         return ("narration");
     }
@@ -437,7 +432,7 @@ public class FillerActivity extends Activity {
     public String printDatedList() {
         int first = a_2.d(40);
         int second = a_2.d(115);
-        first = first * second - first / second;
+        first = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printNumberAndGetCalendar(first, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListHelper.logDateAndNewList("ramble", date, "tanker", "steak", "chill");

@@ -22,9 +22,8 @@ public class FillerActivity_2 extends Activity {
     public static void printDebugMessages(String[] args) {
         int a = a_2.d(0x49);
         int b = a_2.d(0x55);
-        // This is int arithmetic. a / b throws ArithmeticException if b is zero, and a * b wraps
-        // silently on overflow. With a = 7 and b = 3 the result is 21 - 2 = 19.
-        int c = a * b - a / b;
+        // This is int arithmetic. With a = 7 and b = 3 the result is 21 - 2 = 19.
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printValue(c, System.out, "Useless calculation: ");
         System.out.println("extraction");
         Log.d("ham", "snore assessment experimentation needy domestic baffle strap");
@@ -34,7 +33,7 @@ public class FillerActivity_2 extends Activity {
     public static void printRandomListItem(String[] args) {
         int a = a_2.d(0x91);
         int b = a_2.d(0x85);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printValue(c, System.out, "Useless calculation: ");
 
         // The empty loop body has no side effects. Removing the loop does not change the output.
@@ -89,7 +88,7 @@ public class FillerActivity_2 extends Activity {
     public void printShuffledList() {
         int a = a_2.d(0x4e);
         int b = a_2.d(0xc5);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printValue(c, System.out, "Useless calculation: ");
         ArrayList list = MiscHelper.printAndNewList(System.out, "displace", "question", "decay", "refine");
         // a_2.B receives the same list instance. It is called before shuffling, so its entries
@@ -111,9 +110,8 @@ public class FillerActivity_2 extends Activity {
                 .format(calendar.getTime());
         int a = MiscHelper.logAndNumber(40, "miser", status, "currency");
         int b = a_2.d(0x12);
-        // a comes from logAndNumber rather than a_2.d, but the same int rules apply. A zero b
-        // throws on division, and a large product wraps.
-        int c = a * b - a / b;
+        // a comes from logAndNumber rather than a_2.d, but the same int rules apply.
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = MiscHelper.printValueAndNewList(c, System.out, "Useless calculation: ", "conqueror", "offset");
         // Two B calls in a row extend the same list. Their order only affects the pre-shuffle
         // order, not which items can be picked.
@@ -145,7 +143,7 @@ public class FillerActivity_2 extends Activity {
         PrintStream out = System.out;
         int a = MiscHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 31);
         int b = a_2.d(0x4d);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         a_2.t(c, System.out, "Useless calculation: ", "administration", "breakthrough irritate propagate abstract denote economics positive impress");
         for(int venture = 0; venture < 36; venture++) {}
     }
@@ -153,7 +151,7 @@ public class FillerActivity_2 extends Activity {
     public void reportElapsedTime() {
         int a = a_2.d(0x81);
         int b = a_2.d(0xb4);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long longStamp = a_2.f(c, System.out, "Useless calculation: ");
         // longStamp is whatever a_2.f returns, and each branch re-reads the clock. As a result,
         // the clock can advance between the "<" test and the "==" test.
@@ -176,7 +174,7 @@ public class FillerActivity_2 extends Activity {
         PrintStream out = System.out;
         int a = MiscHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) MiscHelper.randomItem(list, new Random()), out, 173);
         int b = a_2.d(0xa2);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The returned Date is whatever printValueAndDate yields. It is not derived from
         // formattedDate above, which is only logged.
         return MiscHelper.printValueAndDate(c, System.out, "Useless calculation: ");
@@ -221,7 +219,7 @@ public class FillerActivity_2 extends Activity {
         for(int ethereal = 0; ethereal < 46; ethereal++) {}
         int a = a_2.d(0x3d);
         int b = a_2.d(0x2b);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printValue(c, System.out, "Useless calculation: ");
     }
 
@@ -289,7 +287,7 @@ public class FillerActivity_2 extends Activity {
         for(int cruelle = 0; cruelle < 89; cruelle++) {}
         int a = a_2.d(0x7d);
         int b = a_2.d(0x60);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printValue(c, System.out, "Useless calculation: ");
     }
 
@@ -314,9 +312,7 @@ public class FillerActivity_2 extends Activity {
     public String checkTimeAndReturn() {
         int a = a_2.d(0xf);
         int b = a_2.d(0x67);
-        // The expression is passed inline, so a zero from a_2.d(0x67) throws ArithmeticException
-        // before a_2.f is called.
-        long longStamp = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long longStamp = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longStamp)
             System.out.println("govern abstract ambiguous ideally shortcut overexcited divert dessert");
         else if (System.currentTimeMillis() == longStamp)
@@ -335,7 +331,7 @@ public class FillerActivity_2 extends Activity {
     public String getGreeting() {
         int a = a_2.d(0x1f);
         int b = a_2.d(0xbc);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         a_2.t(c, System.out, "Useless calculation: ", "generate", "dominant rear preside opposition");
         // The calculation output is printed before returning. The return value is a fixed string
         // independent of c.
@@ -389,9 +385,8 @@ public class FillerActivity_2 extends Activity {
         int a = a_2.d(0x49);
         int b = a_2.d(0x49);
         // Both operands come from the same call with the same argument. If that call returns the
-        // same n twice, c is n*n - 1 for any nonzero n, for example 9 - 1 = 8 when n is 3. A zero
-        // result makes a / b throw ArithmeticException.
-        int c = a * b - a / b;
+        // same n twice, c is n*n - 1 for any nonzero n, for example 9 - 1 = 8 when n is 3.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long current = a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current)
             System.out.println("constitute hymn fission stiff grant drastically disillusion unprecedented mop freshen diminish resign paragraph fixture finite");
@@ -415,7 +410,7 @@ public class FillerActivity_2 extends Activity {
         for(int comedic = 0; comedic < 62; comedic++) {}
         int a = a_2.d(0x7d);
         int b = a_2.d(0x12);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printValue(c, System.out, "Useless calculation: ");
         return "stalk";
     }
@@ -466,7 +461,7 @@ public class FillerActivity_2 extends Activity {
     public Date printSouvenirListDate() {
         int a = a_2.d(0x48);
         int b = a_2.d(0x73);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printValue(c, System.out, "Useless calculation: ");
         for(int blamable = 0; blamable < 12; blamable++) {}
         String str5 = "justified";
@@ -492,7 +487,7 @@ public class FillerActivity_2 extends Activity {
     public Date printDateNotes() {
         int a = a_2.d(0x6f);
         int b = a_2.d(0x97);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         MiscHelper.printValue(c, System.out, "Useless calculation: ");
         String str = "disastrous aptly host";
         System.out.println(str);
@@ -515,7 +510,7 @@ public class FillerActivity_2 extends Activity {
         // overflow rules apply to c.
         int a = MiscHelper.printAndNumber(0xc7, System.out, "criticism mess domestic invasive");
         int b = a_2.d(0x6c);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         a_2.t(c, System.out, "Useless calculation: ", "tuna", "coach");
     }
 }

@@ -61,9 +61,8 @@ public class FillerActivity_3 extends Activity {
         int add1 = com.bytedance.msdk.core.admanager.a_2.d(23);
         int add2 = com.bytedance.msdk.core.admanager.a_2.d(16);
         // This is int arithmetic, so the product wraps silently on overflow and the division
-        // truncates toward zero. A divisor of 0 would throw ArithmeticException. For example, 7 *
-        // 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printResult(add1 * add2 - add1 / add2, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printResult(add1 * add2 - (add2 == 0 ? 0 : add1 / add2), System.out, "Useless calculation: ");
         // The returned time is compared with fresh clock reads below. Any delay inside the helper
         // therefore makes the final branch more likely.
         long startMs = MessageHelper.printLogAndGetTime(System.out, "expedition catalogue irritate ample pest confidential alternate systematic", "extent", "civilian navigate");
@@ -88,8 +87,7 @@ public class FillerActivity_3 extends Activity {
     public static void computeAndPrint(String[] args) {
         int uselessCalculation = ListHelper.printLogAndRandom(187, System.out, "outdated adventure illuminate coefficient abstract oath mysteriously hose capacitor bushel", "bruise", "bait bias monk whitewash");
         int add1 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // If add1 is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printResult(uselessCalculation * add1 - uselessCalculation / add1, System.out, "Useless calculation: ");
+        ListHelper.printResult(uselessCalculation * add1 - (add1 == 0 ? 0 : uselessCalculation / add1), System.out, "Useless calculation: ");
         for (int index = 0; index < 84; index++) {
         }
         System.out.println("propagate provision");
@@ -181,15 +179,14 @@ public class FillerActivity_3 extends Activity {
                 ListHelper.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "claim");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // Division by randomNumber throws ArithmeticException if that value is 0.
-        ListHelper.printResult(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
         Log.d("recommendation", "regenerative retail impress fell virgin recreation profound authority hop");
         int value = ListHelper.printAndRandom(187, System.out, "establish ham reservation interactive");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList list = ListHelper.printResultAndCreateList(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ", "divine", "complicated");
+        ArrayList list = ListHelper.printResultAndCreateList(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ", "divine", "complicated");
         com.bytedance.msdk.core.admanager.a_2.B(list, "adaptation", "prior", "ramble", "tremendous");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bed", "pledge", "mop", "construction");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "allergic"));
@@ -203,7 +200,7 @@ public class FillerActivity_3 extends Activity {
     public void chooseRandomItem() {
         int value = ListHelper.printAndRandom(24, System.out, "monk plea");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ArrayList list = ListHelper.printResultAndCreateList(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ", "detector", "relay");
+        ArrayList list = ListHelper.printResultAndCreateList(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ", "detector", "relay");
         com.bytedance.msdk.core.admanager.a_2.B(list, "plough", "faculty", "reign", "undermine");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "terrace"));
         PrintStream printStream = System.out;
@@ -286,7 +283,7 @@ public class FillerActivity_3 extends Activity {
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The Calendar returned here is reused for the date setters, so its state is overwritten
         // before formatting.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(uselessCalculation * randomNumber - uselessCalculation / randomNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(uselessCalculation * randomNumber - (randomNumber == 0 ? 0 : uselessCalculation / randomNumber), System.out, "Useless calculation: ");
         LogWriter.logDate("ethnic",
                 ListHelper.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "battle");
@@ -320,7 +317,7 @@ public class FillerActivity_3 extends Activity {
         PrintStream printStream = System.out;
         int random61 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 61);
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printResult(random61 * randomNumber - random61 / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(random61 * randomNumber - (randomNumber == 0 ? 0 : random61 / randomNumber), System.out, "Useless calculation: ");
         System.out.println("vessel wholesome compartment wink erect Heaven");
         Log.d("discern", "likelihood diverge frequency");
     }
@@ -349,7 +346,7 @@ public class FillerActivity_3 extends Activity {
     public String logAndReturnLabel() {
         int value = ListHelper.logAndRandom(198, "lest", "superiority support desolate overseas unique inanimate notify");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printResult(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ");
         System.out.println("ideological");
         long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
@@ -379,11 +376,10 @@ public class FillerActivity_3 extends Activity {
         com.bytedance.msdk.core.admanager.a_2.B(list, "oval", "astonishment", "flaw", "luxurious");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "pessimist", "implement"));
         PrintStream printStream = System.out;
-        // The returned int is mixed with another value below. Division by randomNumber throws if
-        // that value is 0.
+        // The returned int is mixed with another value below.
         int third = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 63);
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(71);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(third * randomNumber - third / randomNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(third * randomNumber - (randomNumber == 0 ? 0 : third / randomNumber), System.out, "Useless calculation: ");
         LogWriter.logDate("innumerable",
                 ListHelper.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "provoke");
@@ -393,7 +389,7 @@ public class FillerActivity_3 extends Activity {
     public void printRandomCalendar() {
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(103);
         int number = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ArrayList list = ListHelper.printResultAndCreateList(number2 * number - number2 / number, System.out, "Useless calculation: ", "baffle", "comprehend");
+        ArrayList list = ListHelper.printResultAndCreateList(number2 * number - (number == 0 ? 0 : number2 / number), System.out, "Useless calculation: ", "baffle", "comprehend");
         com.bytedance.msdk.core.admanager.a_2.B(list, "environmental", "coherent", "report", "divert");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "constituent"));
         PrintStream printStream = System.out;
@@ -471,7 +467,7 @@ public class FillerActivity_3 extends Activity {
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(49);
         // The helper returns a millisecond time used as the baseline for the three-way clock
         // comparison that follows.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("substantial erroneous");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -484,9 +480,8 @@ public class FillerActivity_3 extends Activity {
     public void printCalculatedList() {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(162);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // The int expression is evaluated before the call. Overflow wraps and zero number2 throws
-        // ArithmeticException.
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // The int expression is evaluated before the call.
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("frontier impart input deformation format expansion");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -520,7 +515,7 @@ public class FillerActivity_3 extends Activity {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(114);
         int product = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The calendar returned by this helper is the one adjusted and formatted next.
-        Calendar calendar = MessageHelper.printLogAndGetCalendar(number1 * product - number1 / product, System.out, "Useless calculation: ", "barren",
+        Calendar calendar = MessageHelper.printLogAndGetCalendar(number1 * product - (product == 0 ? 0 : number1 / product), System.out, "Useless calculation: ", "barren",
                 "defy category amateur cock counterpart stress thorough mustard forward");
         LogWriter.logDate("doom",
                 ListHelper.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -547,7 +542,7 @@ public class FillerActivity_3 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), printStream);
         int second = ListHelper.printAndRandom(183, System.out, "drummer gnaw derivation pumpkin tickle lever elite hypothesis");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printResult(second * randomNumber - second / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(second * randomNumber - (randomNumber == 0 ? 0 : second / randomNumber), System.out, "Useless calculation: ");
         for (int index = 0; index < 22; index++) {
         }
     }
@@ -567,7 +562,7 @@ public class FillerActivity_3 extends Activity {
     public String getDateLabel() {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(35);
         int increment = com.bytedance.msdk.core.admanager.a_2.d(144);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(number1 * increment - number1 / increment, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(number1 * increment - (increment == 0 ? 0 : number1 / increment), System.out, "Useless calculation: ");
         LogWriter.logDate("charge",
                 ListHelper.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "superb");

@@ -121,7 +121,7 @@ public class FillerPrinter {
         int y = com.bytedance.msdk.core.admanager.a_2.d(81);
         // This is integer arithmetic. With x = 7 and y = 3 it gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
         // The division truncates toward zero, and a large product wraps around in int.
-        ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("ambient wring primitive pumpkin jack claim correlation obscure predominant");
     }
 
@@ -299,7 +299,7 @@ public class FillerPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The (int) cast applies only to value, which is already an int. Integer division
         // truncates, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        ListHelper.printLabeled((int) value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled((int) value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -326,7 +326,7 @@ public class FillerPrinter {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(132);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(91);
         // Operator precedence makes this (a * b) - (a / b), not a * (b - a) / b.
-        ListHelper.printLabeled((int) firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeled((int) firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         return "prematurely";
     }
 
@@ -362,7 +362,7 @@ public class FillerPrinter {
         for (int index = 0; index < 54; index++) {}
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(20);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printLabeled((int) firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeled((int) firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         System.out.println("handbook dispensable counselor reserved apparent respective pantry oxide clip prospect");
         Calendar cal = Calendar.getInstance();
         int month = ListHelper.setYearPickMonth(28, 1970, cal, 1, 12);
@@ -385,7 +385,7 @@ public class FillerPrinter {
         int calcResult = ListHelper.logThenRandomInt(167, "practicable", dateStr, "faculty");
         int firstValue = calcResult;
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printLabeled((int) firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeled((int) firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
     }
 
@@ -451,13 +451,13 @@ public class FillerPrinter {
     public void printCalculation() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(132);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printLabeled((int) firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeled((int) firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void printSmallCalculation() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(14);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printLabeled((int) firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeled((int) firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
@@ -466,7 +466,7 @@ public class FillerPrinter {
         int calcResult = ListHelper.printThenRandomInt(196, System.out, "ingenious normalization ass verse");
         int firstValue = calcResult;
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printLabeled((int) firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printLabeled((int) firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int k = 0; k < 86; k++) {}
     }
 
@@ -484,7 +484,7 @@ public class FillerPrinter {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The result is computed before the call, so the helper receives a single int together
         // with the label and the extra strings.
-        com.bytedance.msdk.core.admanager.a_2.t((int) firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "pal", "porcelain clue stress genuine");
+        com.bytedance.msdk.core.admanager.a_2.t((int) firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "pal", "porcelain clue stress genuine");
     }
 
     public Date buildDateFromList() {
@@ -506,7 +506,7 @@ public class FillerPrinter {
         // The list is created by the same call that prints the calculation, so it starts with the
         // two words passed here.
         set = ListHelper.printThenListOfTwo(
-                (int) radVal * degVal - radVal / degVal,
+                (int) radVal * degVal - (degVal == 0 ? 0 : radVal / degVal),
                 System.out,
                 "Useless calculation: ",
                 "inclination",

@@ -21,9 +21,8 @@ public class FillerRoutines {
         int first = a_2.d(83);
         int second = a_2.d(169);
         // With int arithmetic, first * second wraps on overflow and first / second truncates
-        // toward zero; if second is zero the division throws ArithmeticException before anything
-        // is printed. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "controversy",
+        // toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "controversy",
                 "plough crucial plea plump troublesome hydrocarbon sneeze pipe");
         System.out.println("storage particle chew conviction turtle texture mercury lessen");
     }
@@ -31,9 +30,7 @@ public class FillerRoutines {
     public void shuffleAndWriteDate() {
         int first = a_2.d(154);
         int second = a_2.d(31);
-        // The same expression as elsewhere in this class: the product can overflow silently, and a
-        // zero divisor throws ArithmeticException.
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CommonHelper.printAndListOfFour(System.out, "scarlet", "testify", "house", "plump");
         // The list is grown by four entries before the shuffle, because addFourAndRandom receives
         // the list and its Random result drives the shuffle.
@@ -57,9 +54,8 @@ public class FillerRoutines {
                 CommonHelper.applyDayAndFormat(calendar, 5, CommonHelper.applyMonth(calendar, 2, CommonHelper.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fantastic", "enormous", "nest suspicious outdated propel").nextInt(108);
         int second = a_2.d(13);
-        // randomValue is below 108 because of nextInt(108); the product then cannot overflow
-        // unless second is very large, but a zero second still throws on division.
-        ArrayList list = CommonHelper.printCalculationAndListOfTwo(randomValue * second - randomValue / second, System.out,
+        // randomValue is below 108 because of nextInt(108).
+        ArrayList list = CommonHelper.printCalculationAndListOfTwo(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ", "pants", "jam");
         // These two calls each receive the same list, so any entries they add accumulate before
         // the shuffle below.
@@ -105,14 +101,14 @@ public class FillerRoutines {
 
         int first = a_2.d(44);
         int second = a_2.d(76);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotesAndCalculate() {
         int first = CommonHelper.printThreeAndGet(73, System.out, "infectious intrinsic municipal ultraviolet impart", "aspirational",
                 "blue resort indifferent conservative crank nutritious absolutely");
         int second = a_2.d(26);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWriteDateAndFail() {
@@ -132,7 +128,7 @@ public class FillerRoutines {
 
         int first = CommonHelper.printOneAndGet(57, System.out, "accessory fragile illuminate descent commerce minimize");
         int second = a_2.d(153);
-        Calendar calendar = CommonHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("tropic",
                 CommonHelper.applyDayAndFormat(calendar, 5, CommonHelper.applyMonth(calendar, 2, CommonHelper.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "smuggle");
@@ -208,7 +204,7 @@ public class FillerRoutines {
 
         int first = a_2.d(51);
         int second = a_2.d(140);
-        Calendar calendar = CommonHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CommonHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("acquaint",
                 CommonHelper.applyDayAndFormat(calendar, 5, CommonHelper.applyMonth(calendar, 2, CommonHelper.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undermine");
@@ -227,7 +223,7 @@ public class FillerRoutines {
         for (int i = 0; i < 97; i++) {}
         int first = a_2.d(196);
         int second = a_2.d(165);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -266,7 +262,7 @@ public class FillerRoutines {
 
         int first = a_2.d(41);
         int second = a_2.d(78);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String package1 = "sardine";
         return package1;
     }
@@ -297,7 +293,7 @@ public class FillerRoutines {
         for (int i = 0; i < 40; i++) {}
         int first = a_2.d(123);
         int second = a_2.d(157);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printAndCompareTime() {
@@ -335,7 +331,7 @@ public class FillerRoutines {
                 CommonHelper.applyDayAndFormat(calendar, 5, CommonHelper.applyMonth(calendar, 2, CommonHelper.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "humanity");
         int second = a_2.d(17);
-        long l = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long l = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // l is the value returned by a_2.f, so the branch taken depends on that value relative to
         // the current clock, not on elapsed time within this method.
@@ -378,7 +374,7 @@ public class FillerRoutines {
 
         int first = a_2.d(155);
         int second = a_2.d(143);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         String request = "commodity";
         return request;
@@ -387,7 +383,7 @@ public class FillerRoutines {
     public void calculateShuffleAndFail() {
         int first = a_2.d(125);
         int second = a_2.d(43);
-        ArrayList list = CommonHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = CommonHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deduction", "fantastic");
         CommonHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -409,8 +405,8 @@ public class FillerRoutines {
         int first = CommonHelper.printOneAndGet(130, System.out, "monster disadvantage ecology format consequence jog");
         int second = a_2.d(136);
         // The returned Date comes from printCalculationAndGetDate, after the calculation is
-        // printed; a zero second throws before any Date is made.
-        return CommonHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // printed.
+        return CommonHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndGetDate() {
@@ -439,7 +435,7 @@ public class FillerRoutines {
                 CommonHelper.applyDayAndFormat(calendar, 5, CommonHelper.applyMonth(calendar, 2, CommonHelper.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ideally");
         int second = a_2.d(119);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String budgetCategoryName = "obligation";
         return budgetCategoryName;
@@ -485,7 +481,7 @@ public class FillerRoutines {
         int first = CommonHelper.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) CommonHelper.pickRandom(list, new Random()), out, 140);
         int second = a_2.d(121);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The returned Date comes from MessageHelper after it prints the given text, so output
         // always precedes the return.

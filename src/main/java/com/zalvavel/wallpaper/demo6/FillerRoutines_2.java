@@ -29,7 +29,7 @@ public class FillerRoutines_2 {
         int product = i * j;
         // This is integer division, so the fraction is dropped. For example, i = 100 and j = 7
         // give product 700 and quotient 14, so 686 is printed.
-        int quotient = i / j;
+        int quotient = j == 0 ? 0 : i / j;
         String str = "Useless calculation: ";
         PrintHelper.printCalc(product - quotient, System.out, str);
         // This empty loop only counts to 83 and has no other effect. Removing it does not change
@@ -43,7 +43,7 @@ public class FillerRoutines_2 {
         int i = ListHelper.randomInt(174);
         int j = ListHelper.randomInt(71);
         int product = i * j;
-        int quotient = i / j;
+        int quotient = j == 0 ? 0 : i / j;
         String str = "Useless calculation: ";
         PrintHelper.printCalc(product - quotient, System.out, str);
         for (int k = 0; k < 88; k++) {
@@ -68,7 +68,7 @@ public class FillerRoutines_2 {
         int divisor = ListHelper.randomInt(137);
         // Same pattern as the other calculations: product minus truncated quotient. For example,
         // 50 and 6 give 300 - 8 = 292.
-        PrintHelper.printCalc(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("simultaneous circus unprecedented herald");
     }
 
@@ -98,14 +98,14 @@ public class FillerRoutines_2 {
         // instance decides the formatted date.
         int intWithLabel = PrintHelper.toIntWithLabel(i, "cavity", PrintHelper.formatterAfterAdd(instance, 5, PrintHelper.addToCalendar(instance, 2, PrintHelper.setCalendarDate(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "denial");
         int nextInt = ListHelper.randomInt(101);
-        PrintHelper.printCalc(intWithLabel * nextInt - (intWithLabel / nextInt), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(intWithLabel * nextInt - (nextInt == 0 ? 0 : intWithLabel / nextInt), System.out, "Useless calculation: ");
     }
 
     public void throwFailureAfterCalculation() {
         int i = 52;
         int randomIntWithLabel = PrintHelper.randomIntWithLabel(i, "wag", "peacock dismay memorandum substance reckon render gossip");
         int nextInt = ListHelper.randomInt(156);
-        PrintHelper.printCalc(randomIntWithLabel * nextInt - (randomIntWithLabel / nextInt), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(randomIntWithLabel * nextInt - (nextInt == 0 ? 0 : randomIntWithLabel / nextInt), System.out, "Useless calculation: ");
         System.out.println("vary depression elegant frame luminous harp graze extreme");
         try {
             // The checked Exception is always thrown and at once wrapped in an unchecked
@@ -135,7 +135,7 @@ public class FillerRoutines_2 {
         }
         int nextInt = ListHelper.randomInt(60);
         int divisor = ListHelper.randomInt(117);
-        PrintHelper.printCalc(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeThenThrow() {
@@ -173,7 +173,7 @@ public class FillerRoutines_2 {
         String str = "freight";
         int nextInt = MessageHelper.seedMessage("certainty", format, str, "commission", "contestant ponder stammer deficit cereal expel").nextInt(88);
         int divisor = ListHelper.randomInt(45);
-        PrintHelper.printCalc(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int k = 0; k < 17; k++) {
         }
         ArrayList newList = ListHelper.newList("harmonious", "trend", "unbiased", "adversity", "victim");
@@ -211,7 +211,7 @@ public class FillerRoutines_2 {
         String str = "consistent";
         int nextInt = MessageHelper.seedMessage("set", format, str, "option", "shepherd dry arch intellect conduct hijack turbulence deal").nextInt(61);
         int divisor = ListHelper.randomInt(48);
-        PrintHelper.printCalc(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndReturnClatter() {
@@ -227,7 +227,7 @@ public class FillerRoutines_2 {
     public void runMixedDemo() {
         int nextInt = ListHelper.randomInt(59);
         int divisor = ListHelper.randomInt(15);
-        PrintHelper.printCalc(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("displace vein polarity obscurity moss");
         Calendar instance = Calendar.getInstance();
         int i = 39;
@@ -266,7 +266,7 @@ public class FillerRoutines_2 {
         int nextInt = ListHelper.randomInt(127);
         // The calendar returned by printCalendarOffset is the one later changed and formatted, so
         // it must be obtained before the date helpers below.
-        Calendar printCalendarOffset = PrintHelper.printCalendarOffset(printAndGetInt * nextInt - (printAndGetInt / nextInt), System.out, "Useless calculation: ");
+        Calendar printCalendarOffset = PrintHelper.printCalendarOffset(printAndGetInt * nextInt - (nextInt == 0 ? 0 : printAndGetInt / nextInt), System.out, "Useless calculation: ");
         int amount = 47;
         int year = 1970;
         Calendar calendarDate = PrintHelper.setCalendarDate(amount, year, printCalendarOffset, 1, 12);
@@ -279,7 +279,7 @@ public class FillerRoutines_2 {
         }
         int nextInt = ListHelper.randomInt(32);
         int divisor = ListHelper.randomInt(36);
-        Calendar printCalendarOffset = PrintHelper.printCalendarOffset(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        Calendar printCalendarOffset = PrintHelper.printCalendarOffset(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         int amount = 49;
         Calendar calendarDate = PrintHelper.setCalendarDate(amount, 1970, printCalendarOffset, 1, 12);
         int bound = 28;
@@ -322,7 +322,7 @@ public class FillerRoutines_2 {
         int limit = 178;
         int printIntCalc = PrintHelper.printIntCalc(limit, System.out, "reconcile vector household sanitation resident squalor willow moist respectable superficial");
         int nextInt = ListHelper.randomInt(27);
-        Calendar printCalendarOffset = PrintHelper.printCalendarOffset(printIntCalc * nextInt - (printIntCalc / nextInt), System.out, "Useless calculation: ");
+        Calendar printCalendarOffset = PrintHelper.printCalendarOffset(printIntCalc * nextInt - (nextInt == 0 ? 0 : printIntCalc / nextInt), System.out, "Useless calculation: ");
         int amount = 11;
         int year = 1970;
         Calendar calendarDate = PrintHelper.setCalendarDate(amount, year, printCalendarOffset, 1, 12);
@@ -424,7 +424,7 @@ public class FillerRoutines_2 {
         // used as the left operand of the calculation below.
         int intWithLabel = PrintHelper.toIntWithLabel(limit, "offense", PrintHelper.formatterAfterAdd(printAndGetCalendar, 5, PrintHelper.addToCalendar(printAndGetCalendar, 2, PrintHelper.setCalendarDate(43, 1970, printAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "conventional");
         int nextInt = ListHelper.randomInt(123);
-        PrintHelper.printCalc(intWithLabel * nextInt - (intWithLabel / nextInt), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(intWithLabel * nextInt - (nextInt == 0 ? 0 : intWithLabel / nextInt), System.out, "Useless calculation: ");
     }
 
     public void logPuffAndThrow() {
@@ -436,7 +436,7 @@ public class FillerRoutines_2 {
         }
         int nextInt = ListHelper.randomInt(128);
         int divisor = ListHelper.randomInt(154);
-        PrintHelper.printCalc(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         try {
             // This always throws after the calculation is printed, wrapping a plain Exception in a
             // RuntimeException.
@@ -449,7 +449,7 @@ public class FillerRoutines_2 {
     public void runDateListDemo() {
         int nextInt = ListHelper.randomInt(172);
         int divisor = ListHelper.randomInt(163);
-        Calendar printCalendarOffset = PrintHelper.printCalendarOffset(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        Calendar printCalendarOffset = PrintHelper.printCalendarOffset(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         int i = 20;
         int year = 1970;
         Calendar calendarDate = PrintHelper.setCalendarDate(i, year, printCalendarOffset, 1, 12);
@@ -489,7 +489,7 @@ public class FillerRoutines_2 {
         int nextInt = ListHelper.randomInt(156);
         int divisor = ListHelper.randomInt(78);
         // The Date returned is produced by the helper from the calculated value.
-        return PrintHelper.printDateCalc(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        return PrintHelper.printDateCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAbideMessage() {
@@ -520,7 +520,7 @@ public class FillerRoutines_2 {
     public void runListShuffleDemo() {
         int nextInt = ListHelper.randomInt(186);
         int divisor = ListHelper.randomInt(135);
-        PrintHelper.printCalc(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
+        PrintHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         // The list helper receives the PrintStream, and the list it returns is extended, shuffled,
         // and sampled.

@@ -65,9 +65,8 @@ public class FillerRoutines_3 {
         int num1 = ListHelper.printAndRandomInt(91, System.out, "magnify tile option crisp lofty portion");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Integer arithmetic: num1 * num2 wraps on int overflow, and num1 / num2 truncates toward
-        // zero. It throws ArithmeticException when num2 is 0. For example, 7 * 3 - 7 / 3 = 21 - 2
-        // = 19.
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }
@@ -169,7 +168,7 @@ public class FillerRoutines_3 {
 
         int bound = com.bytedance.msdk.core.admanager.a_2.d(70);
         ArrayList items = ListHelper.printResultAndList(
-                randomNumber * bound - randomNumber / bound,
+                randomNumber * bound - (bound == 0 ? 0 : randomNumber / bound),
                 System.out,
                 "Useless calculation: ",
                 "controversy", "apt"
@@ -213,7 +212,7 @@ public class FillerRoutines_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The list starts with the two given words, and B and addOneForShuffle then grow it before
         // the shuffle.
-        ArrayList items = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assumption", "uneven");
         com.bytedance.msdk.core.admanager.a_2.B(items, "bore", "bipartisan", "winding", "adversely");
         ListHelper.shuffle(items, ListHelper.addOneForShuffle(items, "romantic"));
@@ -241,7 +240,7 @@ public class FillerRoutines_3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ArrayList items = ListHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "charm", "commitment");
 
         com.bytedance.msdk.core.admanager.a_2.B(items, "bitterness", "figure", "tiresome", "dilute");
@@ -328,7 +327,7 @@ public class FillerRoutines_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
 
         ListHelper.printResult(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -356,7 +355,7 @@ public class FillerRoutines_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
 
         long deadline = MessageHelper.printResultAndTime(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "baffle",
@@ -404,15 +403,14 @@ public class FillerRoutines_3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // Division by a zero second throws before any Date is produced.
-        return ListHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hostile wedge electrode");
 
         // The same reread-the-clock pattern as reportTimeAndDate.
@@ -434,7 +432,7 @@ public class FillerRoutines_3 {
     public void printStatusMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bazaar overturn dispensable uniformly defect subordinate landscape regime hamper");
     }
 
@@ -447,7 +445,7 @@ public class FillerRoutines_3 {
 
         // The deadline is computed from the same int expression, so it inherits its overflow and
         // divide-by-zero behavior.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("sophisticated restructure ginger rectangle slavery commitment distortion promotion alignment cement crucial");
@@ -504,7 +502,7 @@ public class FillerRoutines_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
 
         com.bytedance.msdk.core.admanager.a_2.t(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "disgrace",
@@ -526,7 +524,7 @@ public class FillerRoutines_3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cereal deficit bewilder");
 
         long timestamp = System.currentTimeMillis();
@@ -589,7 +587,7 @@ public class FillerRoutines_3 {
                 "locust discipline predict storage assessment handy dropout evaluate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("commodity polar reveal chew abstract advertise instant expertise surpass");
         return "thicken";
@@ -655,7 +653,7 @@ public class FillerRoutines_3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -694,7 +692,7 @@ public class FillerRoutines_3 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
         }
@@ -748,7 +746,7 @@ public class FillerRoutines_3 {
     public void printCalculationTwo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("herd occurrence");
     }
 
@@ -791,7 +789,7 @@ public class FillerRoutines_3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
 
         ListHelper.printResult(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );

@@ -30,9 +30,8 @@ public class FillerRoutines_4 {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // This is integer arithmetic. For example, with 7 and 3 it gives 21 - 2 = 19, and when
-        // val2 is larger than val1 the quotient is 0. A val2 of 0 throws ArithmeticException, and
-        // a large product wraps around without any error.
-        int result = val1 * val2 - val1 / val2;
+        // val2 is larger than val1 the quotient is 0.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "simultaneously", "paralyze");
         com.bytedance.msdk.core.admanager.a_2.B(list, "activate", "citation", "adhere", "server");
         // The Random that comes back drives the shuffle, while the pick on the next lines uses a
@@ -59,7 +58,7 @@ public class FillerRoutines_4 {
         }
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int j = val1 * val2 - val1 / val2;
+        int j = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(j, System.out, "Useless calculation: ");
         System.out.println("conserve fastener tensile trigger suicide");
     }
@@ -83,8 +82,7 @@ public class FillerRoutines_4 {
         // returns becomes the first operand.
         int val1 = ListHelper.listAndRandomInt(198, "pregnant", formatter.format(cal.getTime()), "signify");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Same arithmetic as above: val2 must not be 0, and overflow is silent.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect apart from counting to 60.
         for (int i = 0; i < 60; i++) {
@@ -104,7 +102,7 @@ public class FillerRoutines_4 {
         SimpleDateFormat formatter = ListHelper.setRandomDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int val1 = ListHelper.listAndRandomInt(56, "unethical", formatter.format(cal.getTime()), "necessity");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("flame jean raisin dispensable victim burden electronics transition detail tropic");
         // The value is read immediately before the comparison, so the "later" branch only runs if
@@ -160,7 +158,7 @@ public class FillerRoutines_4 {
     public void printCalculationAndRandomItem() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // This is an empty loop with no side effects.
         for (int i = 0; i < 25; i++) {
@@ -195,7 +193,7 @@ public class FillerRoutines_4 {
         SimpleDateFormat formatter = ListHelper.setRandomDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int val1 = ListHelper.listAndRandomInt(174, "coffin", formatter.format(cal.getTime()), "prevention");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "inlet";
     }
@@ -249,7 +247,7 @@ public class FillerRoutines_4 {
     public void logCalculationDate() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(33);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
 
@@ -356,7 +354,7 @@ public class FillerRoutines_4 {
         ;
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int res = val1 * val2 - val1 / val2;
+        int res = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // This Calendar comes from the helper that printed the result, and the date fields are
         // then set on it.
         Calendar cal = ListHelper.printCalculationAndCalendar(res, System.out, "Useless calculation: ");
@@ -374,7 +372,7 @@ public class FillerRoutines_4 {
     public Date pickRandomDate() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int res = val1 * val2 - val1 / val2;
+        int res = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The calculation result is printed, and the returned list is then extended and shuffled
         // below.
         ArrayList<String> list = MessageHelper.printCalculationLogAndList(res, System.out, "Useless calculation: ", "dispatch", "present panic propagate strain incompetence documentary injustice prevail claim");
@@ -422,7 +420,7 @@ public class FillerRoutines_4 {
         // operand.
         int val1 = ListHelper.logAndRandomInt(115, "brand", "proverb intriguing pineapple faultless pressure unlimited oxide");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int res = val1 * val2 - val1 / val2;
+        int res = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         try {
             Exception logException = new Exception("Failed");
@@ -514,7 +512,7 @@ public class FillerRoutines_4 {
         ;
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The date fields below are set on the Calendar returned here.
         Calendar cal = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.setRandomDayAndFormat(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -529,7 +527,7 @@ public class FillerRoutines_4 {
         ;
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(86);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The same call prints the result and returns the time used by the comparison.
         long expiryTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiryTime) {

@@ -70,9 +70,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE without error, and the
-        // division truncates toward zero. For example, first=10 and second=3 give 30 - 3 = 27. If
-        // second is 0, the division throws ArithmeticException.
-        int x = first * second - (first / second);
+        // division truncates toward zero. For example, first=10 and second=3 give 30 - 3 = 27.
+        int x = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("navigate recyclable contention reign");
     }
@@ -85,9 +84,8 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // Same formula as the other calculations. For example, 7 and 2 give 14 - 3 = 11. A zero
-        // second value throws before anything is printed.
-        int x = first * second - (first / second);
+        // Same formula as the other calculations. For example, 7 and 2 give 14 - 3 = 11.
+        int x = first * second - (second == 0 ? 0 : first / second);
         // The list is created after the calculation is printed, so the printed value comes before
         // the list output.
         ArrayList items = ListHelper.printCalculationAndList(x, System.out, "Useless calculation: ", "adversely", "engage");
@@ -122,7 +120,7 @@ public class FillerTasks {
         int second= com.bytedance.msdk.core.admanager.a_2.d(144);
         // If the value from randomIntWithPair and the second value have opposite signs, the
         // truncating division rounds toward zero. For example, -7 / 2 is -3, not -4.
-        int x = first * second - (first / second);
+        int x = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
     }
 
@@ -143,7 +141,7 @@ public class FillerTasks {
         // into it. Moving the date steps below this line would not compile.
         int first= ListHelper.randomIntWithTriple(105, "fossil", date, "rigorous");
         int second= com.bytedance.msdk.core.admanager.a_2.d(127);
-        int x = first * second - (first / second);
+        int x = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.printCalculationAndList(x, System.out, "Useless calculation: ", "distribution", "sentiment");
         com.bytedance.msdk.core.admanager.a_2.B(items, "demonstration", "plateau", "prejudice", "shrank");
         com.bytedance.msdk.core.admanager.a_2.B(items, "gust", "superficial", "footpath", "obscurity");
@@ -162,7 +160,7 @@ public class FillerTasks {
         String date = ListHelper.setDayAndCreateFormat(cal, 5, d2, "yyyy-MM-dd").format(cal.getTime());
         int first= ListHelper.randomIntWithTriple(156, "fatigue", date, "head");
         int second= com.bytedance.msdk.core.admanager.a_2.d(136);
-        int x = first * second - (first / second);
+        int x = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         return "wade";
     }
@@ -241,7 +239,7 @@ public class FillerTasks {
     public void printTimedCalculation() {
         int first= com.bytedance.msdk.core.admanager.a_2.d(141);
         int second= com.bytedance.msdk.core.admanager.a_2.d(78);
-        int x1= first * second - (first / second);
+        int x1= first * second - (second == 0 ? 0 : first / second);
         // The time returned after printing is the comparison base for the three-way branch below.
         long mid= MessageHelper.printCalculationWithPairAndGetTime(x1, System.out, "Useless calculation: ", "instant", "humorous twist harmonious eyewitness entail timely telex extravagant cast invasive");
         if (System.currentTimeMillis() < mid) {
@@ -274,14 +272,14 @@ public class FillerTasks {
     public void printPlainCalculation() {
         int first= com.bytedance.msdk.core.admanager.a_2.d(168);
         int second= com.bytedance.msdk.core.admanager.a_2.d(195);
-        int x= first * second - (first / second);
+        int x= first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
     }
 
     public void printCalculationLoop() {
         int first= com.bytedance.msdk.core.admanager.a_2.d(99);
         int second= com.bytedance.msdk.core.admanager.a_2.d(17);
-        int x= first * second - (first / second);
+        int x= first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 97; idx++) {
         }
@@ -291,9 +289,8 @@ public class FillerTasks {
     public void checkCalculationTime() {
         int first= com.bytedance.msdk.core.admanager.a_2.d(182);
         int second= com.bytedance.msdk.core.admanager.a_2.d(93);
-        int x= first * second - (first / second);
-        // Returns a long used as the time base below. If second is 0, the method throws before
-        // this call, and none of the branches print.
+        int x= first * second - (second == 0 ? 0 : first / second);
+        // Returns a long used as the time base below.
         long mid= com.bytedance.msdk.core.admanager.a_2.f(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mid) {
             System.out.println("inferior tanker lobby");
@@ -321,7 +318,7 @@ public class FillerTasks {
         }
         int first= com.bytedance.msdk.core.admanager.a_2.d(197);
         int second= com.bytedance.msdk.core.admanager.a_2.d(139);
-        int x= first * second - (first / second);
+        int x= first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         return "signify";
     }
@@ -401,7 +398,7 @@ public class FillerTasks {
         String date= ListHelper.setDayAndCreateFormat(mark, 5, w2, "yyyy-MM-dd").format(mark.getTime());
         int first= ListHelper.randomIntWithTriple(176, "compelling", date, "adventure");
         int second= com.bytedance.msdk.core.admanager.a_2.d(159);
-        int x= first * second - (first / second);
+        int x= first * second - (second == 0 ? 0 : first / second);
         ArrayList lt= ListHelper.printCalculationAndList(x, System.out, "Useless calculation: ", "sneak", "worldwide");
         ListHelper.shuffle(lt, ListHelper.addTwoAndCreateRandom(lt, "pant", "way"));
         PrintStream out = System.out;
@@ -477,7 +474,7 @@ public class FillerTasks {
     public void printCalendarAndList() {
         int first= com.bytedance.msdk.core.admanager.a_2.d(10);
         int second= com.bytedance.msdk.core.admanager.a_2.d(69);
-        int x= first * second - (first / second);
+        int x= first * second - (second == 0 ? 0 : first / second);
         long mid= com.bytedance.msdk.core.admanager.a_2.f(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mid) {
             System.out.println("cleanliness skeptical environmental constitute towards extra");
@@ -515,7 +512,7 @@ public class FillerTasks {
     public String printRandomListWithCalculation() {
         int first= com.bytedance.msdk.core.admanager.a_2.d(143);
         int second= com.bytedance.msdk.core.admanager.a_2.d(83);
-        int x1= first * second - (first / second);
+        int x1= first * second - (second == 0 ? 0 : first / second);
         long mid= com.bytedance.msdk.core.admanager.a_2.f(x1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mid) {
             System.out.println("patrol exceptional cape justice fort irritate grind assume pickle prevailing tank impart");
@@ -536,16 +533,13 @@ public class FillerTasks {
     }
 
     public Date logAndComputeDate() {
-        // Logged at debug level under the tag "view". This runs first, before any calculation that
-        // could throw on a zero divisor.
+        // Logged at debug level under the tag "view".
         Log.d("view", "sensible pasture cradle coke");
         for (int idx = 0; idx < 24; idx++) {
         }
         int first= com.bytedance.msdk.core.admanager.a_2.d(69);
         int second= com.bytedance.msdk.core.admanager.a_2.d(119);
-        int x= first * second - (first / second);
-        // If second is 0, the division above throws, and neither the print nor the returned Date
-        // is reached.
+        int x= first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printCalculationAndGetDate(x, System.out, "Useless calculation: ");
     }
 }

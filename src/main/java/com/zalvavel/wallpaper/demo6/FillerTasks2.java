@@ -48,8 +48,8 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "valuable");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero, so 7 / 2 gives 3. If factor is 0, the division throws ArithmeticException.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // toward zero, so 7 / 2 gives 3.
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("summit compromise");
     }
 
@@ -75,7 +75,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "closet";
     }
 
@@ -100,10 +100,8 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // The int computed from first and second is passed on as a value to print. Its
-        // multiplication can overflow, and its division throws ArithmeticException when second is
-        // 0.
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "obedience", "strange");
+        // The int computed from first and second is passed on as a value to print.
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "obedience", "strange");
         com.bytedance.msdk.core.admanager.a_2.B(list, "injustice", "suspect", "endanger", "overtake");
         // The list is filled first, then shuffled, so the added words can land anywhere in the
         // order.
@@ -127,7 +125,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The Calendar used below is the one this helper returns, not Calendar.getInstance(), so
         // its starting state comes from that call.
-        Calendar calendar = ListHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned Date is built from the formatted date string, after the calendar has passed
         // through the init and add helpers.
         return MessageHelper.dateMessage("rascal",
@@ -138,7 +136,7 @@ public class FillerTasks2 {
     public void logDateAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Log.d("capital", "commend jungle impair aerospace offensive embrace variation rally texture");
         Calendar calendar = Calendar.getInstance();
@@ -173,7 +171,7 @@ public class FillerTasks2 {
     public void throwAfterLogging() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -199,7 +197,7 @@ public class FillerTasks2 {
     public String calcAndReturnLabel() {
         int value = ListHelper.printAndReturn(77, System.out, "replace scent dominant consul decidedly attendant engage");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "console";
     }
 
@@ -214,7 +212,7 @@ public class FillerTasks2 {
         // The item is printed first; the int handed back is what feeds the calculation below.
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 106);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "lawn";
     }
 
@@ -236,7 +234,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = MessageHelper.newList("abandonment", "persistence sweeten crisp wrench metropolitan exaggerate strive",
                 "threaten", "calculus", "readjust");
@@ -275,7 +273,7 @@ public class FillerTasks2 {
                 ListHelper.formatAfterAdd(calendar, 5, ListHelper.addCalendarField(calendar, 2, ListHelper.initCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tiresome");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +304,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The timestamp compared below is whatever this call returns after printing the computed
         // value.
-        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("arc municipal ponder winding smuggle bureaucracy aspect construction aptly");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -348,7 +346,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("start interpret fixture restrain uniformly");
     }
 
@@ -375,7 +373,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Log.d("cloudy", "bourgeois craft oppose");
     }
@@ -421,7 +419,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The long returned here is compared against the current clock, so the branch taken
         // depends on what this call returns and on clock movement.
-        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long currentTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("hymn interpretation incense compact contrary dissolve tensile reel certification practice recreation mobility");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -444,7 +442,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 58);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("bridge barren garage platform enclosure thorough destructive");
     }
 
@@ -465,7 +463,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 160);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
     }
 

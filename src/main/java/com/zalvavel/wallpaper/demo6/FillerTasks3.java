@@ -36,13 +36,12 @@ public class FillerTasks3 {
      * The args parameter is never read.
      */
     public static void printCalculationAndCalendar(String[] args) {
-        // Both operands of first / second are ints, so the quotient is truncated toward zero. If
-        // second is 0, the division throws ArithmeticException.
+        // Both operands of first / second are ints, so the quotient is truncated toward zero.
         int first = a_2.d(15);
 int second = a_2.d(69);
 // The product wraps on int overflow and integer division truncates. For example, first = 3 and
 // second = 7 give 21 - 0 = 21, while first = 14 and second = 4 give 56 - 3 = 53.
-printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 System.out.println("widen migrate acknowledge pants astronomy resist infinity available stem solid");
 // The loop body is empty, so the loop only counts to its bound and has no other effect.
 for(int i = 0; i < 24; i++) {
@@ -100,9 +99,8 @@ System.out.println("lofty prior penetration flexible scratch forward bid elevati
     public static void printRandomDateItem(String[] args) {
         int first = a_2.d(69);
 int second = a_2.d(120);
-// The same truncating division and int wraparound apply here. A zero second still throws before
-// anything is printed.
-Calendar calendar = printCalculationWithCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ", "lounge", "irrigation mortgage permeate hide curly plague gamble calorie refine notoriously");
+// The same truncating division and int wraparound apply here.
+Calendar calendar = printCalculationWithCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "lounge", "irrigation mortgage permeate hide curly plague gamble calorie refine notoriously");
 // The formatted date becomes the second list element, next to four fixed strings.
 ArrayList items = listWithItems("action", formatShifted(calendar, 5, shiftDate(calendar, 2, randomCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tempting", "profitable", "rewarding");
 // The list is shuffled and then sampled with a separate Random, so the printed item does not
@@ -119,14 +117,14 @@ System.out.println("reef inversely vicinity cigar melt garage");
 }
 int first = a_2.d(137);
 int second = a_2.d(29);
-printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 System.out.println("resort abandonment cable distract regulate finance");
     }
     public static void printCalculationWithText(String[] args) {
         int first = a_2.d(108);
 int second = a_2.d(88);
 // The same expression as elsewhere is passed on, with two extra text arguments after the label.
-a_2.t(((first * second) - (first / second)), System.out, "Useless calculation: ", "remainder", "inlet kit hardship");
+a_2.t(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "remainder", "inlet kit hardship");
 System.out.println("institute seam inflation elaborately probe switch widely lace merciful terrorist");
     }
     public void printTimeComparisonB() {
@@ -146,7 +144,7 @@ int first = a_2.d(66);
 int second = a_2.d(154);
 // This call runs only after the time comparison and the empty loop. Neither one changes first or
 // second.
-printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 System.out.println("modesty collide attendant");
     }
     public void printRandomListWithTimeCheck() {
@@ -154,7 +152,7 @@ System.out.println("modesty collide attendant");
 int second = a_2.d(187);
 // The list returned here is extended and shuffled below. Its contents therefore depend on both
 // this call and the a_2.B call.
-ArrayList items = printCalculationWithList(((first * second) - (first / second)), System.out, "Useless calculation: ", "tightly", "roam lessen donor coastal endure virtual recreation virtual fitting outlaw");
+ArrayList items = printCalculationWithList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "tightly", "roam lessen donor coastal endure virtual recreation virtual fitting outlaw");
 a_2.B(items, "monopoly", "genuine", "flavor", "code");
 shuffle(items, randomWith(items, "bridge", "romantic"));
 PrintStream out = System.out;
@@ -188,7 +186,7 @@ Calendar calendar = Calendar.getInstance();
 int first = calculateFromDate(192, "inevitable", formatShifted(calendar, 5, shiftDate(calendar, 2, randomCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "winding");
 int second = a_2.d(185);
 // The Date returned is whatever printCalculationAndDate yields. This method adds nothing to it.
-return printCalculationAndDate(((first * second) - (first / second)), System.out, "Useless calculation: ");
+return printCalculationAndDate(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
     public void logAndThrowFailure() {
         Log.d("adventurer", "outweigh cheat");
@@ -218,7 +216,7 @@ try {
 // The date is formatted with the yyyy-MM-dd pattern before it reaches calculateFromDate.
 int first = calculateFromDate(142, "dome", formatShifted(calendar, 5, shiftDate(calendar, 2, randomCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "survival");
 int second = a_2.d(185);
-ArrayList items = printCalculationAndList(((first * second) - (first / second)), System.out, "Useless calculation: ", "hail", "virtual");
+ArrayList items = printCalculationAndList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "hail", "virtual");
 shuffle(items, randomFrom(items, "relay", "remove", "opposition", "hymn"));
 PrintStream out = System.out;
 androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), ((String)randomItem(items, new Random())), out);
@@ -248,7 +246,7 @@ PrintStream out = System.out;
 // returns for 142.
 int first = printItemAndGetNumber(new StringBuilder("Random item from list: "), ((String)randomItem(items, new Random())), out, 142);
 int second = a_2.d(147);
-printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 System.out.println("gesture peacock paradox maple modernize");
 for(int i = 0; i < 5; i++) {
 }
@@ -277,7 +275,7 @@ for(int i = 0; i < 32; i++) {
 }
 int first = a_2.d(84);
 int second = a_2.d(70);
-printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 System.out.println("adjacent mechanics specification check number foresee");
     }
     public void logRandomDateItem() {
@@ -306,7 +304,7 @@ System.out.println("amend complement shower dioxide stereo");
 }
 int first = a_2.d(149);
 int second = a_2.d(63);
-printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 PrintStream out = System.out;
 // The returned Date comes from printMessageWithDate, and the calculation above does not feed into
 // it.
@@ -355,12 +353,12 @@ PrintStream out = System.out;
 // The number 126 is passed straight to the helper. Its effect on first is decided there.
 int first = printItemAndGetNumber(new StringBuilder("Random item from list: "), ((String)randomItem(items, new Random())), out, 126);
 int second = a_2.d(173);
-printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
     public Date buildRandomDateFromList() {
         int first = a_2.d(28);
 int second = a_2.d(172);
-ArrayList items = printCalculationAndList(((first * second) - (first / second)), System.out, "Useless calculation: ", "collide", "complaint");
+ArrayList items = printCalculationAndList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "collide", "complaint");
 a_2.B(items, "tack", "finance", "cruise", "heighten");
 shuffle(items, randomWith(items, "ponder", "engagement"));
 PrintStream out = System.out;
@@ -371,7 +369,7 @@ return printItemAndGetDate(new StringBuilder("Random item from list: "), ((Strin
         Calendar calendar = Calendar.getInstance();
 int first = calculateFromDate(157, "firmness", formatShifted(calendar, 5, shiftDate(calendar, 2, randomCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "segregation");
 int second = a_2.d(168);
-printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
     public Date buildDateFromMessage() {
         long startTime = System.currentTimeMillis();
@@ -403,7 +401,7 @@ return messageWithDate("incidence", formatShifted(calendar, 5, shiftDate(calenda
 int second = a_2.d(144);
 // This timestamp is returned by the calculation helper rather than read here. A clock set back
 // since that call selects the first branch.
-long timestamp = a_2.f(((first * second) - (first / second)), System.out, "Useless calculation: ");
+long timestamp = a_2.f(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
 if(System.currentTimeMillis() < timestamp) {
 System.out.println("sculpture determine misery embassy recruit postal deterioration");
 } else {
@@ -453,7 +451,7 @@ for(int i = 0; i < 5; i++) {
 }
 int first = a_2.d(59);
 int second = a_2.d(133);
-ArrayList items = printCalculationAndList(((first * second) - (first / second)), System.out, "Useless calculation: ", "house", "resign");
+ArrayList items = printCalculationAndList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "house", "resign");
 // Two a_2.B calls with four strings each come before the shuffle, so all of those strings are
 // candidates for the random pick.
 a_2.B(items, "hug", "interconnect", "pierce", "consumer");

@@ -39,9 +39,8 @@ public class FillerTasks4 {
         int itemValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 60);
         int divisor = a_2.d(77);
         // Integer arithmetic: with itemValue 10 and divisor 3 this is 30 - 3 = 27, since the
-        // division truncates toward zero. A divisor of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        ListHelper.printLabeled(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // division truncates toward zero.
+        ListHelper.printLabeled(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // The loop body is empty; it only counts i from 0 to 20 and has no other effect.
         for (int i = 0; i < 21; i++) ;
         System.out.println("body pamphlet contend descent excess incredible diligence tank defy inflation");
@@ -61,7 +60,7 @@ public class FillerTasks4 {
         int divisor = a_2.d(129);
         // The returned Calendar is mutated by the nested calls below, so every reference to it
         // sees the same changed state.
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost calls first. That means every
         // setter on calendar runs before the format object is returned and before
         // calendar.getTime() is read. Moving getTime() ahead of these calls would format the
@@ -92,9 +91,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 97; i++) ;
         int first = ListHelper.printAndRandomInt(77, System.out, "association decisive perpendicular attendance dividend");
         int second = a_2.d(115);
-        // Integer arithmetic as elsewhere: first 7 and second 2 give 14 - 3 = 11. A zero second
-        // value throws ArithmeticException.
-        ArrayList list = ListHelper.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "dizzy", "disconnect");
+        // Integer arithmetic as elsewhere: first 7 and second 2 give 14 - 3 = 11.
+        ArrayList list = ListHelper.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dizzy", "disconnect");
         a_2.B(list, "manifest", "compression", "sew", "accelerate");
         // The Random passed to shuffle is whatever removeFour returns, so the removal happens
         // before the shuffle starts.
@@ -126,9 +124,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 77; i++) ;
         int first = a_2.d(189);
         int second = a_2.d(172);
-        // Truncating integer division: 9 and 4 give 36 - 2 = 34. A zero divisor throws
-        // ArithmeticException.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating integer division: 9 and 4 give 36 - 2 = 34.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("souvenir flame orchestra endow");
     }
 
@@ -219,7 +216,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         int itemValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 64);
         int divisor = a_2.d(29);
-        a_2.t(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "rank",
+        a_2.t(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ", "rank",
                 "visualize cloudy dramatically perpetual postdoctoral");
     }
 
@@ -230,7 +227,7 @@ public class FillerTasks4 {
     public void printFormattedToday() {
         int first = a_2.d(126);
         int second = a_2.d(148);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) ;
         Calendar calendar = Calendar.getInstance();
         LogWriter.w("overseas",
@@ -239,13 +236,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * Returns the Date produced after printing the derived number; a zero second value throws
-     * before anything prints.
+     * Returns the Date produced after printing the derived number.
      */
     public Date computeUsefulDate() {
         int first = a_2.d(162);
         int second = a_2.d(82);
-        return ListHelper.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,7 +280,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 30; i++) ;
         int first = a_2.d(54);
         int second = a_2.d(88);
-        ArrayList list = ListHelper.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bump", "pension");
+        ArrayList list = ListHelper.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bump", "pension");
         a_2.B(list, "distract", "bait", "hatch", "stray");
         ListHelper.shuffle(list, ListHelper.removeOne(list, "orchard"));
         PrintStream out = System.out;
@@ -375,7 +371,7 @@ public class FillerTasks4 {
         else System.out.println("postal scarlet sentiment endurance virgin facilitate liberation");
         int first = a_2.d(164);
         int second = a_2.d(54);
-        ArrayList list = ListHelper.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "rinse", "vegetarian");
+        ArrayList list = ListHelper.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rinse", "vegetarian");
         a_2.B(list, "datum", "diet", "propel", "conflict");
         ListHelper.shuffle(list, ListHelper.removeTwo(list, "indifferent", "degradation"));
         PrintStream out = System.out;
@@ -396,7 +392,7 @@ public class FillerTasks4 {
         int first = ListHelper.logAndRandomInt(158, "composition",
                 "confidence cradle refinery interference sardine instrumental whisper confer yeast");
         int second = a_2.d(166);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) ;
     }
 
@@ -426,7 +422,7 @@ public class FillerTasks4 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "corrupt");
         int second = a_2.d(112);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,7 +436,7 @@ public class FillerTasks4 {
         else System.out.println("antenna excel domestic");
         int first = a_2.d(174);
         int second = a_2.d(125);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,7 +446,7 @@ public class FillerTasks4 {
     public void printDateAndLog() {
         int first = a_2.d(200);
         int second = a_2.d(58);
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("chronic",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decree");
@@ -513,7 +509,7 @@ public class FillerTasks4 {
         else System.out.println("enormous herald conflict mall genuine terrace radiant defy designate tuberculosis transition odds equation");
         int first = a_2.d(57);
         int second = a_2.d(171);
-        ArrayList list = ListHelper.printLabeledAndListOf(first * second - first / second, System.out, "Useless calculation: ", "orchard", "startle");
+        ArrayList list = ListHelper.printLabeledAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orchard", "startle");
         a_2.B(list, "dim", "instantaneous", "oval", "justifiable");
         ListHelper.shuffle(list, ListHelper.removeFour(list, "inescapable", "dilute", "recommend", "disarm"));
         PrintStream out = System.out;
@@ -534,7 +530,7 @@ public class FillerTasks4 {
         else System.out.println("destine workpiece defy incur intuitive");
         int first = a_2.d(75);
         int second = a_2.d(188);
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.writeLogAndGetDate("burglar",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fiscal");
@@ -566,7 +562,7 @@ public class FillerTasks4 {
     public void printCalcWithMessage() {
         int first = a_2.d(33);
         int second = a_2.d(82);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "difficult", "thrifty immigration");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "difficult", "thrifty immigration");
         System.out.println("overlap deputy stern ignore documentary");
     }
 }

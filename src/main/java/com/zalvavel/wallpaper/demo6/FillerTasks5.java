@@ -19,8 +19,8 @@ public class FillerTasks5 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
         // This is integer arithmetic: the product wraps on int overflow, and the division
         // truncates toward zero, so for example 13 * 111 - 13 / 111 gives 1443 - 0 = 1443 when the
-        // values are those numbers. A zero divisor would throw ArithmeticException.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // values are those numbers.
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "strip";
     }
@@ -98,9 +98,7 @@ public class FillerTasks5 {
         }
         int num1 = ListHelper.printLineThenRandom(131, System.out, "bid membership extract cognitive enrich sandwich");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Integer division here throws ArithmeticException if num2 is 0, and num1 * num2 silently
-        // wraps if it overflows int.
-        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListHelper.setYear(46, 1970, cal, 1, 12);
         int day = ListHelper.setMonth(cal, 2, month, 28, 1);
         String formattedDate = ListHelper.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
@@ -136,7 +134,7 @@ public class FillerTasks5 {
         int num1 = ListHelper.printThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataList, new Random()), System.out, 24);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
             // idle loop
         }
@@ -169,9 +167,7 @@ public class FillerTasks5 {
         String formattedDate = ListHelper.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int parsedValue = ListHelper.logThenRandom(166, "derive", formattedDate, "accelerate");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // The divisor num1 must be non-zero, or ArithmeticException is thrown before anything is
-        // printed.
-        long targetTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(parsedValue * num1 - parsedValue / num1, System.out, "Useless calculation: ");
+        long targetTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(parsedValue * num1 - (num1 == 0 ? 0 : parsedValue / num1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTimeMillis) {
             System.out.println("tone homely tack inference liable mighty regulation");
         } else if (System.currentTimeMillis() == targetTimeMillis) {
@@ -226,7 +222,7 @@ public class FillerTasks5 {
     public void logCalculatedDate() {
         int num1 = ListHelper.logPairThenRandom(61, "signal", "scarcity resultant");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListHelper.setYear(47, 1970, cal, 1, 12);
         int day = ListHelper.setMonth(cal, 2, month, 28, 1);
         String formattedDate = ListHelper.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
@@ -276,7 +272,7 @@ public class FillerTasks5 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The wrap turns a checked exception into an unchecked one, so callers see a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -289,7 +285,7 @@ public class FillerTasks5 {
     public void runDateAndListDemo() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(136);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListHelper.setYear(39, 1970, cal, 1, 12);
         int day = ListHelper.setMonth(cal, 2, month, 28, 1);
         String formattedDate = ListHelper.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
@@ -325,7 +321,7 @@ public class FillerTasks5 {
         int num1 = ListHelper.printThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataList, new Random()), System.out, 176);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListHelper.setYear(32, 1970, cal, 1, 12);
         int day = ListHelper.setMonth(cal, 2, month, 28, 1);
         String formattedDate = ListHelper.setDayOfMonth(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
@@ -367,7 +363,7 @@ public class FillerTasks5 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(89);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        Calendar dummyTime = ListHelper.printValueThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar dummyTime = ListHelper.printValueThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The helper calls are nested, so they run innermost first: the year is set, then the
         // month, then the day of month. This is the same order as the separate statements used in
         // the other methods.
@@ -399,7 +395,7 @@ public class FillerTasks5 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("fission appreciation complexity thereof majesty scrap");
     }
 
@@ -427,7 +423,7 @@ public class FillerTasks5 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(141);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("unbiased pamphlet erosion reed innumerable transaction");
     }
 
@@ -448,13 +444,13 @@ public class FillerTasks5 {
         int num1 = ListHelper.printThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataList, new Random()), System.out, 155);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date pickCalculatedDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        return ListHelper.printValueThenDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListHelper.printValueThenDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {

@@ -23,9 +23,8 @@ public class FillerWorkloads {
         int first = ListHelper.randomBelow(49);
         int second = ListHelper.randomBelow(31);
         // The value is first*second minus the truncating quotient first/second. For example, 10
-        // and 3 give 30 - 3 = 27. If randomBelow can return 0, the division throws
-        // ArithmeticException. The products here are too small to overflow an int.
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // and 3 give 30 - 3 = 27. The products here are too small to overflow an int.
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no observable effect. Removing it changes no
         // output.
         for (int i = 0; i < 49; i++) {
@@ -41,9 +40,7 @@ public class FillerWorkloads {
     public static void printFormattedDate(String[] args) {
         int value = helper.ListHelper.printAndRandom(70, System.out, "whitewash descendant portion finite allergic rebuke yacht episode");
         int divisor = ListHelper.randomBelow(185);
-        // value / divisor is integer division, so it throws ArithmeticException if the divisor is
-        // 0.
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The literals 2 and 5 equal the java.util.Calendar constants MONTH and DAY_OF_MONTH. The
         // chain works on the same calendar instance that is formatted, so the formatted text
         // reflects whatever the helpers set on it. The pattern yields a four-digit year, then a
@@ -112,9 +109,8 @@ public class FillerWorkloads {
         }
         int first = ListHelper.randomBelow(41);
         int second = ListHelper.randomBelow(176);
-        // second comes from randomBelow(176). If that can be 0, first / second throws before
-        // anything is printed.
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // second comes from randomBelow(176).
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -124,7 +120,7 @@ public class FillerWorkloads {
     public void throwWrappedFailure() {
         int first = ListHelper.randomBelow(198);
         int second = ListHelper.randomBelow(48);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is caught and rethrown unchecked, so the method needs no throws
         // clause.
         try {
@@ -174,7 +170,7 @@ public class FillerWorkloads {
         }
         int value = helper.ListHelper.printAndRandom(98, System.out, "entitle sincerity detect pessimist enviable botanical realm electronics composition evolve");
         int divisor = ListHelper.randomBelow(166);
-        ListHelper.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "recall", "intermediate furnish printer facility periodical paper concert");
+        ListHelper.printResultAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "recall", "intermediate furnish printer facility periodical paper concert");
     }
 
     /**
@@ -184,7 +180,7 @@ public class FillerWorkloads {
     public void throwAfterCalculation() {
         int first = ListHelper.randomBelow(79);
         int second = ListHelper.randomBelow(99);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dim bacterium thrilling geographical representative electrician pressure derivation");
         try {
             throw new Exception("Failed");
@@ -206,7 +202,7 @@ public class FillerWorkloads {
         int value = helper.ListHelper.printItemAndRandom(builder, item, out, 185);
         int divisor = ListHelper.randomBelow(181);
         // The calendar formatted below is the one returned here, not Calendar.getInstance().
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long time = helper.ListHelper.logAndTime("questionnaire", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outside");
         if (System.currentTimeMillis() < time) {
             System.out.println("negative endure confine endanger whereas subsequently manipulate");
@@ -244,7 +240,7 @@ public class FillerWorkloads {
         // With randomBelow(27) the divisor range is small, so the zero-divisor case is
         // comparatively likely if 0 is in range.
         int divisor = ListHelper.randomBelow(27);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("conduct parade finely diet cartoon idealism watt tanker circus entrepreneurship");
     }
 
@@ -271,7 +267,7 @@ public class FillerWorkloads {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int value = helper.ListHelper.printItemAndRandom(builder, item, out, 156);
         int divisor = ListHelper.randomBelow(140);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,7 +276,7 @@ public class FillerWorkloads {
     public String computeAndReturnLabel() {
         int first = ListHelper.randomBelow(28);
         int second = ListHelper.randomBelow(97);
-        long time = ListHelper.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printResultAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("commitment enforce sculpture");
         } else if (System.currentTimeMillis() == time) {
@@ -307,7 +303,7 @@ public class FillerWorkloads {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int value = helper.ListHelper.printItemAndRandom(builder, item, out, 169);
         int divisor = ListHelper.randomBelow(73);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         System.out.println("tap workshop bleak violent succession mock denationalize");
@@ -341,7 +337,7 @@ public class FillerWorkloads {
     public void printDateRandomPick() {
         int first = ListHelper.randomBelow(116);
         int second = ListHelper.randomBelow(100);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         System.out.println("bushel host wind distinctive doom junior bronze");
@@ -402,7 +398,7 @@ public class FillerWorkloads {
         helper.ListHelper.printItemAndLog(builder, item, out, "elegant", "refreshing charcoal twilight");
         int value = helper.ListHelper.printAndRandom(117, System.out, "comparable blue clutch mystery catalogue peripheral cuckoo render stimulus Buddhism");
         int divisor = ListHelper.randomBelow(92);
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("immigrant", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carpentry");
     }
 
@@ -413,11 +409,10 @@ public class FillerWorkloads {
     public void printRandomNumberCalculation() {
         Calendar calendar = Calendar.getInstance();
         Random rand = MessageHelper.logAndRandomGenerator("cape", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment", "recruit", "probe emission everlasting release episode mention desert bleach observation");
-        // nextInt(181) yields 0 to 180 inclusive. It is never the divisor here, so a zero value
-        // does not throw.
+        // nextInt(181) yields 0 to 180 inclusive.
         int value = rand.nextInt(181);
         int divisor = ListHelper.randomBelow(116);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -435,7 +430,7 @@ public class FillerWorkloads {
         Random rand = helper.ListHelper.printItemLogAndRandom(builder, item, out, "tulip", "affirm dispatch deforestation resign dismiss subsidiary duplication calculus");
         int value = rand.nextInt(59);
         int divisor = ListHelper.randomBelow(144);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -460,9 +455,8 @@ public class FillerWorkloads {
             System.out.println("apologize occurrence upgrade incidence cock reel stairway antenna hush");
         }
         int first = ListHelper.randomBelow(194);
-        // randomBelow(14) has a small range, so a zero second makes first / second throw.
         int second = ListHelper.randomBelow(14);
-        ListHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "notorious", "alternative cruise opium peripheral specific underestimate fro badge");
+        ListHelper.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notorious", "alternative cruise opium peripheral specific underestimate fro badge");
     }
 
     /**
@@ -564,7 +558,7 @@ public class FillerWorkloads {
         // that call runs.
         int value = helper.ListHelper.logAndRandom(116, "dove", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonthField(calendar, 2, helper.ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boiler");
         int divisor = ListHelper.randomBelow(130);
-        helper.ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("probe trap exceed sign displace prescribe");
         for (int i = 0; i < 83; i++) {
         }
@@ -611,7 +605,7 @@ public class FillerWorkloads {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int value = helper.ListHelper.printItemAndRandom(builder, item, out, 149);
         int divisor = ListHelper.randomBelow(84);
-        ListHelper.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "radiator", "undertaking prolong raise");
+        ListHelper.printResultAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "radiator", "undertaking prolong raise");
         return "selection";
     }
 
@@ -634,7 +628,7 @@ public class FillerWorkloads {
         }
         int first = ListHelper.randomBelow(98);
         int second = ListHelper.randomBelow(135);
-        ListHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "execution", "valve pessimistic interfere devour previous thresh practicable version dissipate ankle");
+        ListHelper.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "execution", "valve pessimistic interfere devour previous thresh practicable version dissipate ankle");
         return "nut";
     }
 }

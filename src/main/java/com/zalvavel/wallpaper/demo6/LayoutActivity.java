@@ -32,9 +32,8 @@ public class LayoutActivity extends Activity {
         // ClassCastException here.
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // Integer division truncates toward zero, and the product can overflow int silently. A
-        // divisor of zero throws ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printValueAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, and the product can overflow int silently.
+        Calendar calendar = ListHelper.printValueAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The arguments are evaluated innermost first. The year is set, then MONTH (field 2), then
         // DAY_OF_MONTH (field 5), and only then is the pattern "yyyy-MM-dd" applied to the same
         // mutated calendar.
@@ -63,9 +62,8 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // Computes first * second - first / second. For example, 7 and 3 give 21 - 2 = 19. If
-        // second is 0 this throws ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Computes first * second - first / second. For example, 7 and 3 give 21 - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "competent infinity material howl", "jeopardize", "exert", "untie");
         // The extra word is added to the list before shuffling, so it can also be the item that
         // gets picked.
@@ -82,7 +80,7 @@ public class LayoutActivity extends Activity {
     public static void checkTimeAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The two clock reads that follow happen after this value is produced, so the equal branch
         // runs only when both reads fall in the same millisecond.
         long time = MessageHelper.printAndTime(System.out, "suicide", "plateau", "fade");
@@ -168,7 +166,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The returned long is compared against the wall clock below. Its meaning comes only from
         // that helper.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ineffective notably brilliant spectacle coach excessive instructor pierce inflation viscous lofty bemoan optical");
         } else if (System.currentTimeMillis() == time) {
@@ -186,7 +184,7 @@ public class LayoutActivity extends Activity {
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printFirstAndList(System.out, "intellect strip coherent prophet criminal", "potentially", "clarify");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -272,9 +270,7 @@ public class LayoutActivity extends Activity {
     public void checkTimeAndPrintRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The same truncating division applies here, so a zero second operand throws
-        // ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "domain",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "domain",
                 "obstacle environmental regardless rascal burner dictator stimulate advertise");
         for (int i = 0; i < 84; i++) {}
         ArrayList list = ListHelper.listOf("poke", "unqualified", "embarrass");
@@ -301,7 +297,7 @@ public class LayoutActivity extends Activity {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decisive");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ArrayList list = ListHelper.printValueAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "designate", "remainder");
+        ArrayList list = ListHelper.printValueAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "designate", "remainder");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "handgun"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -318,7 +314,7 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 83; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("watt singular crew start gnaw excess pertinent line defensive stride cartoon");
         } else if (System.currentTimeMillis() == time) {
@@ -390,7 +386,7 @@ public class LayoutActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
         // The calendar returned here is the one the setters below mutate, so the logged date
         // depends on its starting state.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("pedestrian",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mobilize");
@@ -439,7 +435,7 @@ public class LayoutActivity extends Activity {
     public void throwAfterPickingList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "thrifty", "blaze");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thrifty", "blaze");
         com.bytedance.msdk.core.admanager.a_2.B(list, "perpetual", "clarity", "pessimistic", "mess");
         com.bytedance.msdk.core.admanager.a_2.B(list, "resign", "prediction", "vowel", "shift");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "diversion"));
@@ -512,8 +508,8 @@ public class LayoutActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // Truncating division again. A zero second operand throws here, and no Date is returned.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Truncating division again.
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +518,7 @@ public class LayoutActivity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ridiculous attorney arch fuss elimination adaptation baron complaint shoulder");
     }
 

@@ -24,9 +24,8 @@ public class MessageScheduler {
   public static void showDateAndRandomItem(String[] args) {
     int first = a_2.d(199);
     int second = a_2.d(199);
-    // The product is int arithmetic and wraps on overflow. The division truncates toward zero and
-    // throws ArithmeticException when second is 0.
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+    // The product is int arithmetic and wraps on overflow.
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     // Java evaluates the receiver before its arguments, so the nested helpers change calendar
     // before calendar.getTime() is read for format.
@@ -67,7 +66,7 @@ public class MessageScheduler {
             "whilst induce corrosion endorsement therein theatre prism");
     int second = a_2.d(43);
     // The same int wrap and zero-divisor rule applies as in showDateAndRandomItem.
-    Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "subsequent", "session slide authority limp magnify thesis disarm");
     long time = ListHelper.logDateAndGetTime("energetic",
             ListHelper.setDayAndGetFormat(calendar, 5,
@@ -112,9 +111,7 @@ public class MessageScheduler {
     for (int i = 0; i < 55; i++) {}
     int first = a_2.d(24);
     int second = a_2.d(141);
-    // The int product can wrap, and a zero second throws ArithmeticException before anything is
-    // printed.
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("majesty");
   }
 
@@ -163,7 +160,7 @@ public class MessageScheduler {
                             ListHelper.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime()), "tension");
     int second = a_2.d(117);
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 31; i++) {}
     System.out.println("drift fill phenomenon perspective kinetic intimate fly integrate vocational "
             + "console");
@@ -181,7 +178,7 @@ public class MessageScheduler {
             (String) ListHelper.pickRandom(list, new Random()), out, 14);
     int second = a_2.d(137);
     // a_2.f prints the derived value and returns the time used in the comparison below.
-    long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("dominate drought flaw patrol paralyse interior");
     } else if (System.currentTimeMillis() == time) {
@@ -243,8 +240,7 @@ public class MessageScheduler {
     int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out, 123);
     int second = a_2.d(40);
-    // The product can wrap, and a zero from a_2.d(40) throws ArithmeticException here.
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     LogWriter.write("late",
             ListHelper.setDayAndGetFormat(calendar, 5,
@@ -327,7 +323,7 @@ public class MessageScheduler {
     int first = ListHelper.printAndRandomInt(194, System.out,
             "dignity gracious dilute caution emphasize moss sniff pumpkin notable generalize");
     int second = a_2.d(108);
-    Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "hostile", "reign defy privilege imitate contrary necessity"
                     + " incorporate");
     // The formatted date is evaluated as the second argument, after "displacement" and before the
@@ -379,7 +375,7 @@ public class MessageScheduler {
   public void computeAndPrintStatus() {
     int first = ListHelper.logAndRandomInt(54, "collective", "ivory luncheon complicated confront scent");
     int second = a_2.d(183);
-    long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("platform sentiment cancel correctly squalor pertinent stray");
     } else if (System.currentTimeMillis() == time) {
@@ -426,7 +422,7 @@ public class MessageScheduler {
     }
     int first = ListHelper.logAndRandomInt(68, "overthrow", "response tackle");
     int second = a_2.d(194);
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     LogWriter.write("pledge",
             ListHelper.setDayAndGetFormat(calendar, 5,
@@ -479,7 +475,7 @@ public class MessageScheduler {
     int first = ListHelper.logAndRandomInt(43, "accrue", "slash");
     int second = a_2.d(107);
     // Same int wrap and zero-divisor rule applies as in the earlier methods.
-    long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() >= time) {
       if (System.currentTimeMillis() == time) {
         System.out.println("warrant deprive rinse section adjacent trap");
@@ -523,7 +519,7 @@ public class MessageScheduler {
     int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(list, new Random()), out, 25);
     int second = a_2.d(31);
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -553,13 +549,12 @@ public class MessageScheduler {
   }
 
   /**
-   * The returned Date comes from printAndGetDate. A zero from a_2.d(172) would throw before it is
-   * reached.
+   * The returned Date comes from printAndGetDate.
    */
   public Date computeAndReturnDate() {
     int first = a_2.d(17);
     int second = a_2.d(172);
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return MessageHelper.printAndGetDate(System.out,
             "trolley undertake narrow bureaucracy suitcase courageous answer assassinate adjacent vulgar");
   }
@@ -577,7 +572,7 @@ public class MessageScheduler {
     for (int i = 0; i < 96; i++) {}
     int first = ListHelper.logAndRandomInt(168, "agitation", "tangle");
     int second = a_2.d(83);
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     long time = ListHelper.logDateAndGetTime("composer",
             ListHelper.setDayAndGetFormat(calendar, 5,
@@ -604,7 +599,7 @@ public class MessageScheduler {
   public void logCalendarMoor() {
     int first = a_2.d(199);
     int second = a_2.d(25);
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     LogWriter.write("institution",
             ListHelper.setDayAndGetFormat(calendar, 5,
@@ -621,7 +616,7 @@ public class MessageScheduler {
     int first = ListHelper.logAndRandomInt(134, "stitch",
             "degrade forecast compact shipment collaborative barrier thorough gamble");
     int second = a_2.d(145);
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("hostess expel excel nightmare");
     Calendar calendar = Calendar.getInstance();
     ArrayList list = ListHelper.createListOfFive("carry",
@@ -672,7 +667,7 @@ public class MessageScheduler {
   public String logEntitleAndReturnFrighten() {
     int first = a_2.d(29);
     int second = a_2.d(196);
-    Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+    Calendar calendar = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "mint", "ample cater orbit orient spice regime simple "
                     + "worldwide regiment lease");
     LogWriter.write("entitle",

@@ -56,9 +56,8 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
 
-        // Integer division here throws ArithmeticException when b is zero. The product can also
-        // overflow int without any error.
-        Calendar cal = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The product can also overflow int without any error.
+        Calendar cal = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String formattedCurrentDate = ListHelper.applyDay(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
@@ -116,7 +115,7 @@ public class PlaceholderActivity extends Activity {
 
         // The value d is compared below with separate clock readings, so which message prints
         // depends on what f returns relative to the current time.
-        long d = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long d = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < d) {
             System.out.println("dismiss incur convey jury entrepreneur propeller provoke spectrum detached");
@@ -167,13 +166,11 @@ public class PlaceholderActivity extends Activity {
         ListHelper.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        // The returned int d is used as a divisor below only through d / a, so a zero a, not d, is
-        // what throws.
         int d = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 111);
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(32);
 
-        ListHelper.printResult(d * a - d / a, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * a - (a == 0 ? 0 : d / a), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 62) {
@@ -209,8 +206,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
 
-        // As in the other methods, b equal to zero throws before any calendar is produced.
-        Calendar d = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar d = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String formattedCurrentDate = ListHelper.applyDay(d, 5, ListHelper.applyMonth(d, 2, ListHelper.applyYear(33, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime());
 
@@ -260,7 +256,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(44);
 
-        Calendar d = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar d = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String formattedCurrentDate = ListHelper.applyDay(d, 5, ListHelper.applyMonth(d, 2, ListHelper.applyYear(27, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime());
 
@@ -311,12 +307,12 @@ public class PlaceholderActivity extends Activity {
 
     public void logDateAndPickItem() {
 
-        // a comes from the helper with 166 passed in. If b is zero, a / b throws.
+        // a comes from the helper with 166 passed in.
         int a = ListHelper.logAndNextInt(166, "tradesman", "momentary dominant deprive commodity complicated");
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(78);
 
-        Calendar d = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar d = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String formattedCurrentDate = ListHelper.applyDay(d, 5, ListHelper.applyMonth(d, 2, ListHelper.applyYear(21, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime());
 
@@ -341,10 +337,9 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
 
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
-        // The constant label is returned whatever the calculation above produced. That calculation
-        // can still throw if b is zero.
+        // The constant label is returned whatever the calculation above produced.
         return "impart";
     }
 
@@ -439,9 +434,8 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(162);
 
-        // Nothing is returned. The only effects are the helper output and a possible
-        // ArithmeticException from a / b.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Nothing is returned.
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -470,7 +464,7 @@ public class PlaceholderActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
 
         // The list starts with the two strings passed here, after the result is printed.
-        ArrayList list = ListHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "crisis", "pertinent");
+        ArrayList list = ListHelper.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "crisis", "pertinent");
 
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "dolphin", "finance", "proverb"));
 
@@ -558,7 +552,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(136);
 
-        Calendar d1 = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar d1 = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String formattedCurrentDate = ListHelper.applyDay(d1, 5, ListHelper.applyMonth(d1, 2, ListHelper.applyYear(10, 1970, d1, 1, 12), 28, 1), "yyyy-MM-dd").format(d1.getTime());
 
@@ -575,7 +569,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
 
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("dictator Buddhism");
 
@@ -630,7 +624,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
 
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 67) {
@@ -659,7 +653,7 @@ public class PlaceholderActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
 
         // Every branch below returns, so the method ends right after one message.
-        long d = MessageHelper.printResultLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "convention", "untie identical cape ingenuity");
+        long d = MessageHelper.printResultLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "convention", "untie identical cape ingenuity");
 
         if (System.currentTimeMillis() < d) {
             System.out.println("reckon wrestle bald outermost largely");
@@ -707,9 +701,8 @@ public class PlaceholderActivity extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(191);
 
-        // d / a throws ArithmeticException if a is zero. Otherwise the result only feeds the
-        // printed output.
-        com.bytedance.msdk.core.admanager.a_2.t(d * a - d / a, System.out, "Useless calculation: ", "nourish", "quantitative coach prevalence duplicate hip outlaw intimate postdoctoral specialist");
+        // The result only feeds the printed output.
+        com.bytedance.msdk.core.admanager.a_2.t(d * a - (a == 0 ? 0 : d / a), System.out, "Useless calculation: ", "nourish", "quantitative coach prevalence duplicate hip outlaw intimate postdoctoral specialist");
 
         // The returned Date is whatever this helper gives back after printing its message.
         Date now = MessageHelper.printAndGetDate(System.out, "personnel inquire malicious bug rally hinge valuable incidence");
@@ -737,8 +730,8 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
 
-        // The result is only printed. A zero b throws before anything is printed.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // The result is only printed.
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 57) {
@@ -767,7 +760,7 @@ public class PlaceholderActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(87);
 
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This line is printed last on every normal return, whichever branch ran above.
         System.out.println("dim survival clause shorthand merchandise multiplication necessity cultivate");
@@ -787,7 +780,7 @@ public class PlaceholderActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(104);
 
         // Only the printed result comes out of this method. The loop afterwards changes no state.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 85) {

@@ -25,10 +25,10 @@ public class RandomDateDemo {
 
         int value = ListHelper.printThreeAndNextInt(29, System.out, "notoriously negligible", "fitness",
                 "fantastic atom experimentally evaporate agenda domestic stove subordinate doom");
-        // If d(142) returns 0, value / divisor throws ArithmeticException. Both the product and
-        // the difference are int arithmetic, so large operands wrap around rather than fail.
+        // Both the product and the difference are int arithmetic, so large operands wrap around
+        // rather than fail.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 89; i++) {
             // Intentionally empty loop
@@ -76,7 +76,7 @@ public class RandomDateDemo {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(166);
         int y = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("infinity ascend");
     }
@@ -115,10 +115,10 @@ public class RandomDateDemo {
     public void printCalculationAndDate() {
 
         // Integer division truncates toward zero, so dividend / divisor is 0 whenever dividend is
-        // smaller than divisor. A divisor of 0 throws ArithmeticException.
+        // smaller than divisor.
         int dividend = com.bytedance.msdk.core.admanager.a_2.d(65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        com.bytedance.msdk.core.admanager.a_2.t(dividend * divisor - dividend / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out,
                 "Useless calculation: ", "catalyst", "cuckoo over heater traverse limestone clause");
 
         for (int i = 0; i < 72; i++) {
@@ -140,8 +140,7 @@ public class RandomDateDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        // operationResult feeds the arithmetic below. If d(118) returns 0, the division there
-        // throws before anything is printed.
+        // operationResult feeds the arithmetic below.
         int operationResult = ListHelper.reportAndNextInt(101, "feel",
                 ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
                         ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH,
@@ -150,7 +149,7 @@ public class RandomDateDemo {
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(118);
 
-        ListHelper.printLabeled(operationResult * y - operationResult / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(operationResult * y - (y == 0 ? 0 : operationResult / y), System.out, "Useless calculation: ");
     }
 
 
@@ -169,7 +168,7 @@ public class RandomDateDemo {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printLabeled(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         ArrayList<String> fruitsList = ListHelper.printAndCreateList(System.out, "mosque randomly notify ambassador consul reserved subdue descent productivity tightly", "flee", "species", "intervene");
 
@@ -249,7 +248,7 @@ public class RandomDateDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "strip");
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printLabeled(operationResult * y - operationResult / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(operationResult * y - (y == 0 ? 0 : operationResult / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
         }
@@ -271,7 +270,7 @@ public class RandomDateDemo {
         String operation = "sociology";
         String message = "athletic largely wardrobe youngster reckless landmark momentary imminent";
 
-        com.bytedance.msdk.core.admanager.a_2.t(dividend * divisor - dividend / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out,
                 "Useless calculation: ", operation, message);
     }
 
@@ -283,9 +282,8 @@ public class RandomDateDemo {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(139);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(143);
 
-        // date is derived from the arithmetic result. If d(143) returns 0, the division throws
-        // before the comparison.
-        long date = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        // date is derived from the arithmetic result.
+        long date = com.bytedance.msdk.core.admanager.a_2.f(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < date) {
             System.out.println("sentiment jury adventure acknowledge deficit regularity stimulus trick analogy claim coherent row");
@@ -305,7 +303,7 @@ public class RandomDateDemo {
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(146);
 
         // The Calendar returned here is the one the date chain below mutates and formats.
-        Calendar calendar = ListHelper.printLabeledAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
 
         MessageHelper.report("metallic",
                 ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -334,7 +332,7 @@ public class RandomDateDemo {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        ListHelper.printLabeled(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
 
         System.out.println("dropout largely spacious measure premium");
 
@@ -375,7 +373,7 @@ public class RandomDateDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
 
         String operation = "Useless calculation: ";
-        ListHelper.printLabeled(dividend * divisor - dividend / divisor, System.out, operation);
+        ListHelper.printLabeled(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, operation);
 
         System.out.println("blacksmith throne curb conqueror propose basement registration");
 
@@ -417,7 +415,7 @@ public class RandomDateDemo {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
 
-        ListHelper.printLabeled(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(operationResult * divisor - (divisor == 0 ? 0 : operationResult / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }
@@ -429,7 +427,7 @@ public class RandomDateDemo {
         int dividend = com.bytedance.msdk.core.admanager.a_2.d(52);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(72);
 
-        ListHelper.printLabeled(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalculation() {
@@ -444,7 +442,7 @@ public class RandomDateDemo {
         int randomInt = ListHelper.printOneAndNextInt(84, System.out, "wag");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
 
-        ListHelper.printLabeled(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -466,7 +464,7 @@ public class RandomDateDemo {
 
         String operationSummary = "Useless calculation: ";
 
-        return ListHelper.printLabeledAndDate(value1 * value2 - value1 / value2, System.out, operationSummary);
+        return ListHelper.printLabeledAndDate(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, operationSummary);
 
     }
 
@@ -499,7 +497,7 @@ public class RandomDateDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
 
         String reportMessage = "Useless calculation: ";
-        ListHelper.printLabeled(outcome * divisor - outcome / divisor, System.out, reportMessage);
+        ListHelper.printLabeled(outcome * divisor - (divisor == 0 ? 0 : outcome / divisor), System.out, reportMessage);
 
         System.out.println("carpenter lattice privilege");
     }
@@ -590,13 +588,11 @@ public class RandomDateDemo {
             System.out.println("urbanization assault cancel likelihood log purify stain migration pumpkin");
         }
 
-        // If d(41) returns 0, the division throws ArithmeticException before the final throw is
-        // reached.
         int dividend = com.bytedance.msdk.core.admanager.a_2.d(199);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
 
         String messageToPrint = "Useless calculation: ";
-        ListHelper.printLabeled(dividend * divisor - dividend / divisor, System.out, messageToPrint);
+        ListHelper.printLabeled(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, messageToPrint);
 
         try {
             throw new Exception("Failed");
@@ -627,13 +623,11 @@ public class RandomDateDemo {
         for (int i = 0; i < 60; i++) {
         }
 
-        // multiplier feeds the int arithmetic below, where a 0 from d(193) would make the division
-        // throw.
         int multiplier = ListHelper.reportPairAndNextInt(79, "deal", "complication grasp thresh ally stockbroker hoist modify apologize present ass");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
 
-        ListHelper.printLabeled(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculationAndTime() {
@@ -651,7 +645,7 @@ public class RandomDateDemo {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
 
-        ListHelper.printLabeled(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
         }

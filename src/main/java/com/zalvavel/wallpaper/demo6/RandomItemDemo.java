@@ -50,9 +50,8 @@ public class RandomItemDemo{
         int example=helper.ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),(String) helper.ListHelper.randomItem(list,new Random()),System.out,128);
         int divisor=a_2.d(65);
         // This is int arithmetic, so the product can wrap on overflow and the quotient truncates
-        // toward zero. A divisor of 0 throws ArithmeticException before anything is printed.
-        // Worked example: 7*3 - 7/3 = 21 - 2 = 19.
-        helper.ListHelper.printCalculation(example*divisor-example/divisor,System.out,"Useless calculation: ");
+        // toward zero. Worked example: 7*3 - 7/3 = 21 - 2 = 19.
+        helper.ListHelper.printCalculation(example*divisor-(divisor == 0 ? 0 : example/divisor),System.out,"Useless calculation: ");
         for(int i=0;i<65;i++) {}
         System.out.println("capability peer distinctly evenly monk diversity conventional frustrate");
     }
@@ -89,9 +88,7 @@ public class RandomItemDemo{
     public static void printCalcAndDate(String [] args) {
         int case1=a_2.d(147);
         int example=a_2.d(76);
-        // Same int rule as above: the value wraps on overflow, the division truncates, and a
-        // second value of 0 throws ArithmeticException.
-        helper.ListHelper.printCalculation(case1*example-case1/example,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(case1*example-(example == 0 ? 0 : case1/example),System.out,"Useless calculation: ");
         for(int i=0;i<29;i++) {}
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance uses the default time zone and locale, so the date string can
@@ -129,7 +126,7 @@ public class RandomItemDemo{
         // changes.
         int gatheredValue=helper.ListHelper.mixWithThreeStrings(case1,"stew",date2,"gear");
         int divisor=a_2.d(112);
-        helper.ListHelper.printCalculation(gatheredValue*divisor-gatheredValue/divisor,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(gatheredValue*divisor-(divisor == 0 ? 0 : gatheredValue/divisor),System.out,"Useless calculation: ");
     }
 
     public void pickRandomAndCompareTime() {
@@ -156,7 +153,7 @@ public class RandomItemDemo{
         int divisor=a_2.d(18);
         // With randomValue 0 the expression is 0 for any nonzero divisor. Worked example: 5*4 -
         // 5/4 = 20 - 1 = 19.
-        helper.ListHelper.printCalculation(randomValue*divisor-randomValue/divisor,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(randomValue*divisor-(divisor == 0 ? 0 : randomValue/divisor),System.out,"Useless calculation: ");
         for(int i=0;i<74;i++) {}
         ArrayList list = helper.ListHelper.printAndCreateList(System.out,"successively persevere inferior urban chaos blast proposition warning","heighten","thrive","flame");
         helper.ListHelper.shuffle(list,helper.ListHelper.addTwoItemsAndRandom(list,"analogy","terrify"));
@@ -194,7 +191,7 @@ public class RandomItemDemo{
         int multiplier=a_2.d(186);
         // The printed result of the calculation becomes the threshold, so the branch taken below
         // depends on how a_2.f turns that int into a long.
-        long threshold=a_2.f(calc*multiplier-calc/multiplier,System.out,"Useless calculation: ");
+        long threshold=a_2.f(calc*multiplier-(multiplier == 0 ? 0 : calc/multiplier),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("bitterness combat undocumented strife uproar lengthen vowel badge registration compel");
         } else if(System.currentTimeMillis() == threshold) {
@@ -233,7 +230,7 @@ public class RandomItemDemo{
         }
         int first=a_2.d(171);
         int size=a_2.d(94);
-        int calculation=first*size-first/size;
+        int calculation=first*size-(size == 0 ? 0 : first/size);
         // calculation is computed once and passed to the helper, together with the two strings the
         // list is built from.
         ArrayList list = helper.ListHelper.printCalculationAndCreateList(calculation,System.out,"Useless calculation: ","burial","province");
@@ -257,9 +254,8 @@ public class RandomItemDemo{
     public String printCalcAndShuffle() {
         int first=a_2.d(10);
         int case1=a_2.d(35);
-        // Product minus truncated quotient: with 6 and 4 this gives 24 - 1 = 23. A zero second
-        // operand throws before a_2.f runs.
-        long threshold=a_2.f(first*case1-first/case1,System.out,"Useless calculation: ");
+        // Product minus truncated quotient: with 6 and 4 this gives 24 - 1 = 23.
+        long threshold=a_2.f(first*case1-(case1 == 0 ? 0 : first/case1),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("poke infect conceive extinguish administration probe incentive manuscript alternate extend predominantly paragraph lounge tasteless overestimate");
         } else if(System.currentTimeMillis() == threshold) {
@@ -316,7 +312,7 @@ public class RandomItemDemo{
         int first=a_2.d(107);
         int second=a_2.d(120);
         // The Date comes from the calculation helper and is independent of the list picked above.
-        return helper.ListHelper.printCalculationAndGetDate(first*second-first/second,System.out,"Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
     }
 
     
@@ -341,7 +337,7 @@ public class RandomItemDemo{
         for(int i=0;i<99;i++) {}
         int first=a_2.d(152);
         int second=a_2.d(116);
-        ArrayList list = helper.ListHelper.printCalculationAndCreateList(first*second-first/second,System.out,"Useless calculation: ","resident","fellowship");
+        ArrayList list = helper.ListHelper.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","resident","fellowship");
         helper.ListHelper.shuffle(list,helper.ListHelper.addThreeItemsAndRandom(list,"flee","testify","remove"));
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),(String) helper.ListHelper.randomItem(list,new Random()),System.out,"shortcut","minor network raisin resent outsource cafeteria");
         System.out.println("intimate dweller martyr indignation disorder figure privilege");
@@ -397,7 +393,7 @@ public class RandomItemDemo{
     public String printCalcAndLogTag() {
         int first=a_2.d(87);
         int second=a_2.d(102);
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         helper.ListHelper.printCalculation(calculation,System.out,"Useless calculation: ");
         System.out.println("available linear bipartisan bizarre range necessity access");
         Calendar calendar = Calendar.getInstance();
@@ -424,7 +420,7 @@ public class RandomItemDemo{
         int second=a_2.d(112);
         // This calendar comes from the helper, not Calendar.getInstance, and the setters on the
         // next line change it.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         String date2 = helper.ListHelper.setDayAndCreateFormat(calendar,5,helper.ListHelper.setMonthAndPickDay(calendar,2,helper.ListHelper.setYearAndPickMonth(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list's elements, so the random pick can print it.
         ArrayList list = helper.ListHelper.createListFromStrings("memorize",date2,"bachelor","remove","workshop");
@@ -437,7 +433,7 @@ public class RandomItemDemo{
     public void shuffleAndCompareTime() {
         int first=a_2.d(77);
         int second=a_2.d(35);
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         ArrayList list = helper.ListHelper.printCalculationAndCreateList(calculation,System.out,"Useless calculation: ","enrich","parade");
         a_2.B(list,"locomotive","geographical","thermal","offence");
         helper.ListHelper.shuffle(list,helper.ListHelper.addTwoItemsAndRandom(list,"prudent","solid"));
@@ -472,7 +468,7 @@ public class RandomItemDemo{
         // The fixed seed and strings give the same input to mixWithTwoStrings on every call.
         int first=helper.ListHelper.mixWithTwoStrings(seed,word,message);
         int second=a_2.d(94);
-        long threshold=a_2.f(first*second-first/second,System.out,"Useless calculation: ");
+        long threshold=a_2.f(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("notion maid crash manual");
         } else if(System.currentTimeMillis() == threshold) {
@@ -538,7 +534,7 @@ public class RandomItemDemo{
         int divisor=a_2.d(11);
         // Int wraparound and a zero divisor apply here as in the other calculations: value 10 with
         // divisor 3 gives 30 - 3 = 27.
-        int calculation=value*divisor-value/divisor;
+        int calculation=value*divisor-(divisor == 0 ? 0 : value/divisor);
         helper.ListHelper.printCalculation(calculation,System.out,"Useless calculation: ");
         for(int i=0;i<42;i++) {}
     }

@@ -98,7 +98,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
         // The value is computed with int arithmetic, and first / second truncates toward zero. For
         // example, first 7 and second 3 give 21 - 2 = 19.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so the method needs no throws clause. The
         // cause passed on keeps the message "Failed".
         try {
@@ -125,7 +125,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void pickItemAndCalc() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("prescribe", "fro", "hollow", "subtle", "wrinkle");
@@ -147,7 +147,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 31; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Both the calculation and the pick run before the date is built. The returned Date comes from
@@ -158,7 +158,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The calculation result is printed and a time value is returned. That value decides which
         // of the three messages below appears.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("conform romantic shepherd");
@@ -237,7 +237,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The calendar returned here feeds the date string that becomes the second element of the
         // five-item list. That string is therefore one of the items that may be picked.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("electrode",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -255,7 +255,7 @@ public class RandomItemDemo2 {
         // with second before any clock check.
         int first = ListHelper.printAndNextInt(156, System.out, "snobbish suspicious magnet flee");
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("gallery layout resist instructor fill quantity merciful calculation bewilder practical infectious drummer inexhaustible imbalance");
@@ -326,7 +326,7 @@ public class RandomItemDemo2 {
                 .format(calendar.getTime()), "similarity");
         int first = ListHelper.printAndNextInt(58, System.out, "resident incidence infect refrain undermine cater controversy misfortune");
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * This method always throws after the clock checks. The debug log line runs first, so it is
@@ -359,7 +359,7 @@ public class RandomItemDemo2 {
     public Date calcCompareAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "displace", "welfare impart diversion fearlessly wring extinguish nickel");
         for (int i = 0; i < 60; i++) {}
         long now = System.currentTimeMillis();
@@ -389,7 +389,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The list starts with the two words passed here. B then adds four more and appendFour
         // adds four more before the shuffle.
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "correlation", "stagger");
         com.bytedance.msdk.core.admanager.a_2.B(list, "symptom", "extinction", "astronomy", "hinder");
         ListHelper.shuffle(list, ListHelper.appendFour(list, "aggressive", "handout", "shortcut", "interact"));
@@ -441,7 +441,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The list holds only the two words given here, and no words are appended before the
         // shuffle.
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "defensive", "acutely");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -452,7 +452,7 @@ public class RandomItemDemo2 {
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         Log.d("reproduction", "outermost humanistic entry");
         Calendar calendar = Calendar.getInstance();
@@ -481,7 +481,7 @@ public class RandomItemDemo2 {
                 "distortion", "jelly confidential caution fossil correlate catalyst craft vine blame appreciable")
                 .nextInt(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logDateCompareAndCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -509,7 +509,7 @@ public class RandomItemDemo2 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void compareTimeLogAndCalc() {
         long now = System.currentTimeMillis();
@@ -532,12 +532,12 @@ public class RandomItemDemo2 {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void calcCompareAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        long target = MessageHelper.printCalcLogAndNow(first * second - first / second, System.out,
+        long target = MessageHelper.printCalcLogAndNow(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jeopardize", "propeller foreign validity mosque");
         if (System.currentTimeMillis() < target) {
             System.out.println("axial worldly flux deficit impress reproduction stride restructure pal locality sentiment stall fixture");
@@ -571,7 +571,7 @@ public class RandomItemDemo2 {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -603,7 +603,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 62; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -624,7 +624,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The returned time value is compared with fresh clock readings below. Each test reads the
         // clock again.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("rate access antique compatible mosque");

@@ -64,14 +64,12 @@ public class RandomItemReporter {
     public static void reportCalculationAndDate(String[] args) {
         for (int i = 0; i < 41; i++) {
         }
-        // x comes from ListHelper.logAndPickInt and y from a_2.d. The int rule for x * y - x / y
-        // applies: y must be non-zero, or ArithmeticException is thrown.
+        // x comes from ListHelper.logAndPickInt and y from a_2.d.
         int x = ListHelper.logAndPickInt(74, "retard", "organic sincerity endless monopoly bed pious remove deficiency");
         int y = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The expression x * y - x / y uses int arithmetic. Division truncates toward zero, so x =
-        // 7 and y = 2 give 14 - 3 = 11. A y of 0 throws ArithmeticException, and a large product
-        // wraps around silently.
-        ArrayList list = ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "migration", "extreme");
+        // 7 and y = 2 give 14 - 3 = 11.
+        ArrayList list = ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "migration", "extreme");
         // Here the shuffle uses an unseeded Random, so the order differs from run to run.
         ListHelper.shuffleList(list, new Random());
         PrintStream out = System.out;
@@ -111,9 +109,8 @@ public class RandomItemReporter {
     public static void printCalculationAndCompareTime(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(81);
         int y = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // With int arithmetic, x = 9 and y = 4 give 36 - 2 = 34. A y of 0 throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // With int arithmetic, x = 9 and y = 4 give 36 - 2 = 34.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("entrepreneur domestic expel dimension amateur");
         Calendar now = Calendar.getInstance();
         // writeAndGetTime receives the formatted date and returns a long. That long is the
@@ -134,7 +131,7 @@ public class RandomItemReporter {
     public static void printRandomItemAndSendDate(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(163);
         int y = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("gesture roller");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -178,7 +175,7 @@ public class RandomItemReporter {
         // effect on which branch ran.
         int x = com.bytedance.msdk.core.admanager.a_2.d(129);
         int y = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("registration currency pacific questionnaire ultrasonic virtual");
         Log.d("impact", "frequency mast incidence optimistic");
         System.out.println("confess solid");
@@ -201,13 +198,12 @@ public class RandomItemReporter {
             System.out.println("interracial generous");
         }
         Calendar now = Calendar.getInstance();
-        // x comes from writeAndPickInt, which also receives the formatted date. y must be non-zero
-        // for x / y.
+        // x comes from writeAndPickInt, which also receives the formatted date.
         int x = ListHelper.writeAndPickInt(109, "shrug",
                 ListHelper.setDayAndCreateFormatter(now, 5, ListHelper.setMonthAndPickDay(now, 2, ListHelper.setYearAndPickMonth(37, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "massacre");
         int y = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         System.out.println("gathering entertainment");
@@ -236,9 +232,8 @@ public class RandomItemReporter {
     public void printCalcTimeCompare() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(35);
         int y = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // a_2.f takes the calculated int and returns the long used as the time reference. The int
-        // rule applies: y must be non-zero.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // a_2.f takes the calculated int and returns the long used as the time reference.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("courageous entry forthcoming inescapable analogue confer terminology needy skyrocket");
             return;
@@ -332,7 +327,7 @@ public class RandomItemReporter {
         int y = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The list is built by MessageHelper.printAndCreateList, which also receives the
         // calculation result. x / y needs a non-zero y.
-        ArrayList list = MessageHelper.printAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "underestimate",
+        ArrayList list = MessageHelper.printAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "underestimate",
                 "grasshopper weaver");
         ListHelper.shuffleList(list, ListHelper.createRandomBySeed(list, "exploration", "divert", "vein", "crush"));
         PrintStream out = System.out;
@@ -365,12 +360,12 @@ public class RandomItemReporter {
         } else {
             System.out.println("splash allied qualitative earnings grasp citation exploration infinite workpiece nominate");
         }
-        // x is picked after the time branches. y must be non-zero for x / y.
+        // x is picked after the time branches.
         int x = ListHelper.printAndPickInt(73, System.out, "conventional automatic resignation ignorance pessimistic fort plastic");
         int y = com.bytedance.msdk.core.admanager.a_2.d(136);
         // The Calendar returned by printCalculationAndGetCalendar, not Calendar.getInstance(),
         // supplies the date that is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("certify",
                 ListHelper.setDayAndCreateFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mess");
@@ -383,7 +378,7 @@ public class RandomItemReporter {
                 .format(now.getTime()), "memo");
         int y = com.bytedance.msdk.core.admanager.a_2.d(77);
         // a_2.t runs before the throw, so its output is produced on every call.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "intimate",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "intimate",
                 "evil deliberate sew float polar recurrence pose tempt hesitate body");
         // The checked Exception is always thrown and immediately wrapped. Every call to this
         // method therefore ends with a RuntimeException whose cause carries the message "Failed".
@@ -405,10 +400,10 @@ public class RandomItemReporter {
     }
 
     public Date logDateAndFetchLabel() {
-        // x comes from logAndPickInt. y must be non-zero for x / y.
+        // x comes from logAndPickInt.
         int x = ListHelper.logAndPickInt(118, "submit", "testify");
         int y = com.bytedance.msdk.core.admanager.a_2.d(93);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dropout contribution shoulder obscurity impart burglar deputy formulate owe duplicate legislation misled");
         } else if (System.currentTimeMillis() == time) {
@@ -479,7 +474,7 @@ public class RandomItemReporter {
         // y = 3 the calculation is 15 - 1 = 14.
         int x = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out, 81);
         int y = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -509,9 +504,8 @@ public class RandomItemReporter {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(197);
         int y = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // The returned Date comes from printCalculationAndGetDate. A y of 0 throws
-        // ArithmeticException before any Date is returned.
-        return ListHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The returned Date comes from printCalculationAndGetDate.
+        return ListHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarItem() {
@@ -525,7 +519,7 @@ public class RandomItemReporter {
                 ListHelper.setDayAndCreateFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "replacement");
         int y = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
     }
@@ -537,13 +531,12 @@ public class RandomItemReporter {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("dare", "baffle", "twilight", "perpetual", "main");
         ListHelper.shuffleList(list, ListHelper.createRandomBySeed(list, "even", "interpretation", "agitation", "develop"));
         PrintStream out = System.out;
-        // x here depends on the pick only through printItemAndPickInt's return value. y must be
-        // non-zero.
+        // x here depends on the pick only through printItemAndPickInt's return value.
         int x = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out, 51);
         int y = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The logged date is formatted from the Calendar returned by the calculation print, not
         // from a fresh instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("appendix",
                 ListHelper.setDayAndCreateFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monstrous");
@@ -564,7 +557,7 @@ public class RandomItemReporter {
         int y = com.bytedance.msdk.core.admanager.a_2.d(72);
         // time1 is compared against later clock reads. Only a clock set back makes the first
         // branch run.
-        long time1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time1 = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("diplomatic pineapple conventional confidential");
         } else if (System.currentTimeMillis() == time1) {

@@ -43,9 +43,8 @@ public class RandomListDemo {
         int first = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
         // This is integer arithmetic. For example, first 7 and second 3 give 21 - 2 = 19, because
-        // division truncates toward zero. A second of 0 throws ArithmeticException, and a large
-        // product wraps silently in int.
-        long threshold = MessageHelper.printCalculationLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "resemblance",
+        // division truncates toward zero.
+        long threshold = MessageHelper.printCalculationLogGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resemblance",
                 "universally reconcile fertilizer momentary skeptical fluently ascend");
         // Each branch reads the clock again, so the three tests may see different instants. Only
         // one message is printed either way.
@@ -82,7 +81,7 @@ public class RandomListDemo {
     public static void runDateAndRandomDemo(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.logDate("drift",
@@ -131,7 +130,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("muse erect acquaintance alien neutrality");
         // Every later read of currentTimeMillis is at or after now unless the clock steps back, so
         // normally the last branch runs, or the middle one within the same millisecond.
@@ -170,7 +169,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
         // This calendar, returned by the helper, is the one the date chain below adjusts and
         // formats.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("scandal",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offense");
@@ -183,7 +182,7 @@ public class RandomListDemo {
     public String reportTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("garment hinge sorrowful violation regardless");
         Calendar calendar = Calendar.getInstance();
         // The date string is evaluated before logDateGetTime runs. The calendar passed through the
@@ -214,7 +213,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
         // The calculation result is passed into f, and the value it returns is used as the clock
         // threshold.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("prestige overestimate thermal shipwreck instantaneous landmark alien wrinkle");
         } else if (System.currentTimeMillis() == threshold) {
@@ -234,7 +233,7 @@ public class RandomListDemo {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "badge");
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
     }
 
@@ -245,7 +244,7 @@ public class RandomListDemo {
     public Date buildShuffledDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hindrance marine fair echo landscape invoice orient forthcoming available");
         } else if (System.currentTimeMillis() == threshold) {
@@ -281,7 +280,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -308,13 +307,12 @@ public class RandomListDemo {
     }
 
     /**
-     * The result Date is whatever printCalculationGetDate returns. A zero second operand throws
-     * before it is called.
+     * The result Date is whatever printCalculationGetDate returns.
      */
     public Date computeDateResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        return ListHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +322,7 @@ public class RandomListDemo {
     public void throwAfterPrinting() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         ArrayList list = ListHelper.listOfTwo("discipline", "pamphlet");
         ListHelper.shuffle(list, new Random());
@@ -377,7 +375,7 @@ public class RandomListDemo {
         }
         int first = ListHelper.logGetRandomInt(130, "spatial", "shipwreck plastic exclamation echo deviate offence outermost");
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("manufacture",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elegant");
@@ -397,7 +395,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("burden minor desolate modification persecute descent exploration");
     }
 
@@ -407,7 +405,7 @@ public class RandomListDemo {
     public void throwAfterCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long threshold = MessageHelper.printCalculationLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "charcoal", "scrap testimony");
+        long threshold = MessageHelper.printCalculationLogGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "charcoal", "scrap testimony");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
                 System.out.println("decorative enclosure unbiased regarding input receipt hoist bugle underlying signify interact humanity");
@@ -424,17 +422,13 @@ public class RandomListDemo {
         }
     }
 
-    /**
-     * The calculation, which can throw on a zero divisor, runs before the clock check and the list
-     * pick.
-     */
     public void printRandomAndCompare() {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logDateGetRandomInt(102, "indicative",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "privileged");
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long threshold = MessageHelper.printLogGetTime(System.out, "apparent chronicle shorthand", "extraction", "flake deficiency");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("confess ritual genetic");
@@ -485,7 +479,7 @@ public class RandomListDemo {
         }
         int first = ListHelper.printGetRandomInt(36, System.out, "bore");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "breed", "dispatch");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "breed", "dispatch");
         com.bytedance.msdk.core.admanager.a_2.B(list, "endanger", "walnut", "instructor", "resort");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "alternate"));
         PrintStream out = System.out;
@@ -495,7 +489,7 @@ public class RandomListDemo {
     public void printCalcMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quarterly");
     }
 
@@ -505,7 +499,7 @@ public class RandomListDemo {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "initially",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "initially",
                 "barren fastener evaluate Jesus propagate lease whitewash flush boast");
     }
 
@@ -562,7 +556,7 @@ public class RandomListDemo {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hindrance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -581,7 +575,7 @@ public class RandomListDemo {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printGetRandomInt(83, System.out, "disengagement oblige tact mesh bend exotic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "displace";
     }
 
@@ -594,7 +588,7 @@ public class RandomListDemo {
         for (int i = 0; i < 86; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("chew",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "particle");

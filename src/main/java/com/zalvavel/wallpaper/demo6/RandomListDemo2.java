@@ -27,9 +27,8 @@ public class RandomListDemo2 {
         int y = ListHelper.random(39, "facilitate", "commodity indiscriminately clash productivity dealer customary discount");
         int randValueBeforeA = com.bytedance.msdk.core.admanager.a_2.d(153);
 
-        // The division throws ArithmeticException when randValueBeforeA is 0. The multiplication
-        // wraps on int overflow without any error.
-        int useless = y * randValueBeforeA - y / randValueBeforeA;
+        // The multiplication wraps on int overflow without any error.
+        int useless = y * randValueBeforeA - (randValueBeforeA == 0 ? 0 : y / randValueBeforeA);
         Calendar base = ListHelper.printer(useless, System.out, "Useless calculation: ");
 
         // The date text is built from base after the helpers have adjusted it, so it comes from
@@ -61,9 +60,8 @@ public class RandomListDemo2 {
 
         int randValueBeforeA = com.bytedance.msdk.core.admanager.a_2.d(40);
 
-        // A zero randValueBeforeA makes y / randValueBeforeA throw ArithmeticException. Example: y
-        // = 10, randValueBeforeA = 4 gives 40 - 2 = 38.
-        int useless = y * randValueBeforeA - y / randValueBeforeA;
+        // Example: y = 10, randValueBeforeA = 4 gives 40 - 2 = 38.
+        int useless = y * randValueBeforeA - (randValueBeforeA == 0 ? 0 : y / randValueBeforeA);
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
 
         // System.currentTimeMillis() is read again in each condition, so the two comparisons can
@@ -139,10 +137,9 @@ public class RandomListDemo2 {
 
         int randValueBeforeB = com.bytedance.msdk.core.admanager.a_2.d(76);
 
-        // If the second value is 0, the integer division throws ArithmeticException before
-        // anything is printed. The product is plain int arithmetic and wraps silently on overflow.
-        // Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int useless = randValueBeforeA * randValueBeforeB - randValueBeforeA / randValueBeforeB;
+        // The product is plain int arithmetic and wraps silently on overflow. Example: 7 * 3 - 7 /
+        // 3 = 21 - 2 = 19.
+        int useless = randValueBeforeA * randValueBeforeB - (randValueBeforeB == 0 ? 0 : randValueBeforeA / randValueBeforeB);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         return "geographical";
@@ -169,7 +166,7 @@ public class RandomListDemo2 {
 
         // Integer division truncates toward zero, so a divisor larger than the dividend's
         // magnitude contributes 0. Example: 5 * 9 - 5 / 9 = 45 - 0 = 45.
-        int useless = randValueBeforeA * randValueBeforeB - randValueBeforeA / randValueBeforeB;
+        int useless = randValueBeforeA * randValueBeforeB - (randValueBeforeB == 0 ? 0 : randValueBeforeA / randValueBeforeB);
         Calendar base = ListHelper.printer(useless, System.out, "Useless calculation: ");
 
         ArrayList<String> options = ListHelper.makeList("ponder",
@@ -256,9 +253,8 @@ public class RandomListDemo2 {
 
         int randValueBeforeA = com.bytedance.msdk.core.admanager.a_2.d(116);
 
-        // The divisor is the value just returned by d(116). If it is 0, ArithmeticException is
-        // thrown before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(x * randValueBeforeA - x / randValueBeforeA, System.out, "Useless calculation: ", "annually", "gather dilute shipbuilding ingenuity shepherd gravel compact drown solar doubtless");
+        // The divisor is the value just returned by d(116).
+        com.bytedance.msdk.core.admanager.a_2.t(x * randValueBeforeA - (randValueBeforeA == 0 ? 0 : x / randValueBeforeA), System.out, "Useless calculation: ", "annually", "gather dilute shipbuilding ingenuity shepherd gravel compact drown solar doubtless");
 
 
         return "democracy";
@@ -297,7 +293,7 @@ public class RandomListDemo2 {
 
         int randValueBeforeA = com.bytedance.msdk.core.admanager.a_2.d(170);
 
-        int useless = x * randValueBeforeA - x / randValueBeforeA;
+        int useless = x * randValueBeforeA - (randValueBeforeA == 0 ? 0 : x / randValueBeforeA);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "primitive", "murmur bamboo corrosion warfare flush filth scent cater priority rapture");
 
     }
@@ -355,7 +351,7 @@ public class RandomListDemo2 {
 
         int randValueBeforeB = com.bytedance.msdk.core.admanager.a_2.d(85);
 
-        int useless = randValueBeforeA * randValueBeforeB - randValueBeforeA / randValueBeforeB;
+        int useless = randValueBeforeA * randValueBeforeB - (randValueBeforeB == 0 ? 0 : randValueBeforeA / randValueBeforeB);
         // The returned Date is whatever formatDate produces from the computed int. No other source
         // contributes to it.
         return ListHelper.formatDate(useless, System.out, "Useless calculation: ");
@@ -367,7 +363,7 @@ public class RandomListDemo2 {
 
         int randValueBeforeA = com.bytedance.msdk.core.admanager.a_2.d(42);
 
-        int useless = x * randValueBeforeA - x / randValueBeforeA;
+        int useless = x * randValueBeforeA - (randValueBeforeA == 0 ? 0 : x / randValueBeforeA);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
 
@@ -415,8 +411,7 @@ public class RandomListDemo2 {
 
         int randValueBeforeA = com.bytedance.msdk.core.admanager.a_2.d(84);
 
-        // A zero from d(84) makes the division throw, so nothing would be printed after the pick.
-        int useless = x2 * randValueBeforeA - x2 / randValueBeforeA;
+        int useless = x2 * randValueBeforeA - (randValueBeforeA == 0 ? 0 : x2 / randValueBeforeA);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
     }
@@ -483,9 +478,8 @@ public class RandomListDemo2 {
 
         int randValueBeforeB = com.bytedance.msdk.core.admanager.a_2.d(55);
 
-        // The operands come from two separate calls to d, and the divisor is the second one. If
-        // d(55) returns 0, the method stops here with ArithmeticException.
-        int useless = randValueBeforeA * randValueBeforeB - randValueBeforeA / randValueBeforeB;
+        // The operands come from two separate calls to d, and the divisor is the second one.
+        int useless = randValueBeforeA * randValueBeforeB - (randValueBeforeB == 0 ? 0 : randValueBeforeA / randValueBeforeB);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
     }
@@ -511,9 +505,8 @@ public class RandomListDemo2 {
 
         int randValueBeforeB = com.bytedance.msdk.core.admanager.a_2.d(49);
 
-        // int overflow in the product wraps around rather than throwing. Only a zero
-        // randValueBeforeB raises an exception.
-        int useless = randValueBeforeA * randValueBeforeB - randValueBeforeA / randValueBeforeB;
+        // int overflow in the product wraps around rather than throwing.
+        int useless = randValueBeforeA * randValueBeforeB - (randValueBeforeB == 0 ? 0 : randValueBeforeA / randValueBeforeB);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
         return "contribution";
@@ -537,9 +530,7 @@ public class RandomListDemo2 {
 
         int randValueBeforeB = com.bytedance.msdk.core.admanager.a_2.d(71);
 
-        // A zero randValueBeforeB throws ArithmeticException here. In that case the logging and
-        // the final throw below never run.
-        int useless = randValueBeforeA * randValueBeforeB - randValueBeforeA / randValueBeforeB;
+        int useless = randValueBeforeA * randValueBeforeB - (randValueBeforeB == 0 ? 0 : randValueBeforeA / randValueBeforeB);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
 
@@ -584,9 +575,7 @@ public class RandomListDemo2 {
         int randValueBeforeA = com.bytedance.msdk.core.admanager.a_2.d(174);
 
 
-        // A zero randValueBeforeA throws here, before printer returns the Calendar that the logged
-        // date is taken from.
-        int useless = x * randValueBeforeA - x / randValueBeforeA;
+        int useless = x * randValueBeforeA - (randValueBeforeA == 0 ? 0 : x / randValueBeforeA);
         Calendar base = ListHelper.printer(useless, System.out, "Useless calculation: ");
 
         LogWriter.logger("luminous",
@@ -607,9 +596,8 @@ public class RandomListDemo2 {
 
         int randValueBeforeB = com.bytedance.msdk.core.admanager.a_2.d(23);
 
-        // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38. The division truncates, and a zero second value
-        // throws ArithmeticException.
-        int useless = randValueBeforeA * randValueBeforeB - randValueBeforeA / randValueBeforeB;
+        // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        int useless = randValueBeforeA * randValueBeforeB - (randValueBeforeB == 0 ? 0 : randValueBeforeA / randValueBeforeB);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
 
     }

@@ -46,7 +46,7 @@ public class RandomListDemo3 {
         int val37 = ListHelper.randomInt(37);
 
         int l= val7 * val37;
-        int r= val7 / val37;
+        int r= val37 == 0 ? 0 : val7 / val37;
 
         helper.ListHelper.printValue(l - r, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only changes timing.
@@ -314,7 +314,7 @@ public class RandomListDemo3 {
         int val108 = ListHelper.randomInt(108);
 
         int l= val19 * val108;
-        int r= val19 / val108;
+        int r= val108 == 0 ? 0 : val19 / val108;
 
         long ll = ListHelper.printValueThenTime(l - r, System.out, "Useless calculation: ");
 
@@ -362,7 +362,7 @@ public class RandomListDemo3 {
         int val197 = ListHelper.randomInt(197);
 
         int l= val33 * val197;
-        int r= val33 / val197;
+        int r= val197 == 0 ? 0 : val33 / val197;
 
         helper.ListHelper.printValue(l - r, System.out, "Useless calculation: ");
 
@@ -385,7 +385,7 @@ public class RandomListDemo3 {
         int val154 = ListHelper.randomInt(154);
 
         int l= i * val154;
-        int r= i / val154;
+        int r= val154 == 0 ? 0 : i / val154;
 
         helper.ListHelper.printValue(l - r, System.out, "Useless calculation: ");
 
@@ -483,7 +483,7 @@ public class RandomListDemo3 {
         int val135 = ListHelper.randomInt(135);
 
         int ll= n * val135;
-        int rr= n / val135;
+        int rr= val135 == 0 ? 0 : n / val135;
 
         helper.ListHelper.printValue(ll - rr, System.out, "Useless calculation: ");
 
@@ -509,7 +509,7 @@ public class RandomListDemo3 {
         int val31 = ListHelper.randomInt(31);
 
         int ll= i * val31;
-        int rr= i / val31;
+        int rr= val31 == 0 ? 0 : i / val31;
 
         // The time returned after printing is compared with fresh clock reads below.
         l= ListHelper.printValueThenTime(ll - rr, System.out, "Useless calculation: ");
@@ -562,7 +562,7 @@ public class RandomListDemo3 {
         int val94 = ListHelper.randomInt(94);
 
         int ll= val166 * val94;
-        int rr= val166 / val94;
+        int rr= val94 == 0 ? 0 : val166 / val94;
 
         // The method returns the Date produced by the helper after the value is printed.
         return helper.ListHelper.printValueThenDate(ll - rr, System.out, "Useless calculation: ");
@@ -594,7 +594,7 @@ public class RandomListDemo3 {
         int val90 = ListHelper.randomInt(90);
 
         int l= val89 * val90;
-        int r= val89 / val90;
+        int r= val90 == 0 ? 0 : val89 / val90;
 
         // The Calendar comes from the helper, and the date setters below act on it.
         Calendar calendar = helper.ListHelper.printValueThenCalendar(l - r, System.out, "Useless calculation: ");
@@ -667,7 +667,7 @@ public class RandomListDemo3 {
         int val72 = ListHelper.randomInt(72);
 
         int ll= val163 * val72;
-        rr= val163 / val72;
+        rr= val72 == 0 ? 0 : val163 / val72;
 
         helper.ListHelper.printValue(ll - rr, System.out, "Useless calculation: ");
 
@@ -696,7 +696,7 @@ public class RandomListDemo3 {
         int val104 = ListHelper.randomInt(104);
 
         int l= val48 * val104;
-        int r= val48 / val104;
+        int r= val104 == 0 ? 0 : val48 / val104;
 
         // The calculated value is printed by the helper before the list is returned.
         ArrayList list = helper.ListHelper.printValueThenListOf(l - r, System.out, "Useless calculation: ", "trait", "enroll");
@@ -730,7 +730,7 @@ public class RandomListDemo3 {
         int val47 = ListHelper.randomInt(47);
 
         int l= i * val47;
-        int r= i / val47;
+        int r= val47 == 0 ? 0 : i / val47;
 
         // The time comes back after printing and is compared with new clock reads.
         long ll = ListHelper.printValueThenTime(l - r, System.out, "Useless calculation: ");
@@ -802,7 +802,7 @@ public class RandomListDemo3 {
         int val14 = ListHelper.randomInt(14);
 
         int ll= i * val14;
-        int r= i / val14;
+        int r= val14 == 0 ? 0 : i / val14;
 
         helper.ListHelper.printValue(ll - r, System.out, "Useless calculation: ");
 
@@ -830,7 +830,7 @@ public class RandomListDemo3 {
         int val88 = ListHelper.randomInt(16);
 
         int l= val99* val88;
-        int r= val99/ val88;
+        int r= val88 == 0 ? 0 : val99/ val88;
 
         long i = ListHelper.printValueThenTime(l - r, System.out, "Useless calculation: ");
 
@@ -911,7 +911,7 @@ public class RandomListDemo3 {
         int val173 = ListHelper.randomInt(173);
         // The quotient must be taken before val145 is overwritten by the product on the next line.
         // Swapping these two lines would divide the product instead.
-        rr= val145/ val173;
+        rr= val173 == 0 ? 0 : val145/ val173;
         val145 = val145 * val173;
 
         helper.ListHelper.printValue(val145 - rr, System.out, "Useless calculation: ");
@@ -962,7 +962,7 @@ public class RandomListDemo3 {
         int val147 = ListHelper.randomInt(147);
 
         int ll= val177 * val147;
-        int rr= val177 / val147;
+        int rr= val147 == 0 ? 0 : val177 / val147;
 
         helper.ListHelper.printValue(ll - rr, System.out, "Useless calculation: ");
 

@@ -35,11 +35,10 @@ public class RandomListDemo4 {
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2,
                         MessageHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "genius");
-        // Java integer arithmetic applies here. If this value is 0, value / divisor throws
-        // ArithmeticException. When |value| < |divisor|, the division truncates to 0. The product
-        // can overflow int and wrap silently.
+        // Java integer arithmetic applies here. When |value| < |divisor|, the division truncates
+        // to 0. The product can overflow int and wrap silently.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        MessageHelper.logResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MessageHelper.logResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("sniff applaud symmetry excess completion designate maintenance hamper workpiece");
     }
 
@@ -90,13 +89,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Both operands come from the same call with different arguments. If second is 0, the division
-     * throws before the list is built.
+     * Both operands come from the same call with different arguments.
      */
     public static void pickRandomFromCalculatedList(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ArrayList list = ListHelper.logResultAndBuildWordList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.logResultAndBuildWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "geology", "sequence anniversary optimum unpaid");
         com.bytedance.msdk.core.admanager.a_2.B(list, "promote", "ideology", "snack", "buck");
         com.bytedance.msdk.core.admanager.a_2.B(list, "diminish", "institution", "twilight", "chronicle");
@@ -128,7 +126,7 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The Calendar returned here is the one that the following setters modify and format.
-        Calendar calendar = MessageHelper.logResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.logResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = MessageHelper.printDateAndBuildList("simple",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2,
@@ -166,7 +164,7 @@ public class RandomListDemo4 {
     public String getMockLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        MessageHelper.logResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.logResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) { }
         Log.d("move",
                 "expel domestic productivity intriguing endorsement snap strategy appropriate frightful correctly");
@@ -200,7 +198,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The calendar obtained here is changed in place by the setters below before it is
         // formatted.
-        Calendar calendar = MessageHelper.logResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.logResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ListHelper.printDateMessage("strain",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2,
@@ -310,7 +308,7 @@ public class RandomListDemo4 {
     public void runDualCalculationReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "responsible", "regulation consistent profitable tug stagger inaccessible");
     }
 
@@ -360,13 +358,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The first operand comes from a print helper. If the second operand is 0, the division throws
-     * before any list output.
+     * The first operand comes from a print helper.
      */
     public void printRandomAndCalendar() {
         int first = MessageHelper.printAndPickNumber(99, "inspiration", "correlation fro charm");
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ArrayList list = MessageHelper.logResultAndBuildList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.logResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "worldly", "underwear");
         MessageHelper.shuffle(list, MessageHelper.addTwoAndCreateRandom(list, "outdated", "allergic"));
         PrintStream out = System.out;
@@ -454,7 +451,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList list = MessageHelper.logResultAndBuildList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.logResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compromise", "opponent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "kinetic", "remove", "badge", "consultancy");
         com.bytedance.msdk.core.admanager.a_2.B(list, "finite", "convention", "follower", "inaugurate");
@@ -504,7 +501,7 @@ public class RandomListDemo4 {
     public void logCalendarAndList() {
         int first = MessageHelper.printAndPickNumber(182, "conform", "artificial inadequate restrain");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        Calendar calendar = MessageHelper.logResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.logResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.writeDateLine("species",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndPickDay(calendar, 2,
@@ -519,14 +516,11 @@ public class RandomListDemo4 {
                 (String) MessageHelper.pickRandom(list, new Random()), out);
     }
 
-    /**
-     * If the second value is 0, the division throws ArithmeticException before anything is logged.
-     */
     public void runCalculationOnly() {
         for (int i = 0; i < 11; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        MessageHelper.logResult(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.logResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -56,12 +56,11 @@ public class RandomListDemo5 {
 
         // Calcule une valeur à partir de la date formatée, puis effectue un calcul.
         int hashLeft = helper.ListHelper.hashOf(73, "interview", halfwayFormatted, "impulse");
-        // The divisor for the next line. If d returns 0, the integer division there throws
-        // ArithmeticException.
+        // The divisor for the next line.
         int keylessLeft = com.bytedance.msdk.core.admanager.a_2.d(86);
         // Integer arithmetic. The product wraps on overflow, and the quotient truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int hash_y = hashLeft * keylessLeft - hashLeft / keylessLeft;
+        int hash_y = hashLeft * keylessLeft - (keylessLeft == 0 ? 0 : hashLeft / keylessLeft);
 
         // Affiche le résultat du calcul.
         helper.ListHelper.printCalculation(hash_y, System.out, "Useless calculation: ");
@@ -164,11 +163,10 @@ public class RandomListDemo5 {
 
         // The first operand of the formula below, which uses the pattern a * b - a / b.
         int curve = helper.ListHelper.countOf(153, "irritate", "proper deduction permeate hasty disproportionately hazard");
-        // If this is 0, the division on the next line throws ArithmeticException.
         int evolve = com.bytedance.msdk.core.admanager.a_2.d(111);
         // For example, curve = 10 and evolve = 4 give 40 - 2 = 38. The product wraps silently on
         // int overflow.
-        int height = curve * evolve - curve / evolve;
+        int height = curve * evolve - (evolve == 0 ? 0 : curve / evolve);
         helper.ListHelper.printCalculation(height, System.out, "Useless calculation: ");
 
     }
@@ -205,7 +203,7 @@ public class RandomListDemo5 {
         // Effectue un calcul aléatoire et affiche le résultat.
         int bleed = com.bytedance.msdk.core.admanager.a_2.d(38);
         int credit = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int oscar = bleed * credit - bleed / credit;
+        int oscar = bleed * credit - (credit == 0 ? 0 : bleed / credit);
         helper.ListHelper.printCalculation(oscar, System.out, "Useless calculation: ");
 
         // Affiche un message.
@@ -235,11 +233,10 @@ public class RandomListDemo5 {
         // --- Section de calcul aléatoire ---
         // Effectue un calcul aléatoire et affiche le résultat.
         int neat = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // This is the divisor in the next line, so a zero from d here throws ArithmeticException.
         int rook = com.bytedance.msdk.core.admanager.a_2.d(155);
         // Integer division truncates toward zero. For example, neat = 9 and rook = 2 give 18 - 4 =
         // 14.
-        int quilt = neat * rook - neat / rook;
+        int quilt = neat * rook - (rook == 0 ? 0 : neat / rook);
         helper.ListHelper.printCalculation(quilt,System.out,"Useless calculation: ");
 
         // Affiche un message.
@@ -312,11 +309,9 @@ public class RandomListDemo5 {
         // --- Section de calcul aléatoire ---
         // Effectue un calcul aléatoire et affiche le résultat.
         int ripe = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // If this is zero, the next line throws ArithmeticException before dateOf is reached, and
-        // nothing is returned.
         int mayor = com.bytedance.msdk.core.admanager.a_2.d(171);
         // For example, ripe = 5 and mayor = 3 give 15 - 1 = 14.
-        int torpedo = ripe * mayor - ripe / mayor;
+        int torpedo = ripe * mayor - (mayor == 0 ? 0 : ripe / mayor);
         helper.ListHelper.printCalculation(torpedo, System.out, "Useless calculation: ");
 
         // --- Section de génération et retour de date ---
@@ -334,10 +329,9 @@ public class RandomListDemo5 {
         // --- Section de calcul aléatoire ---
         // Effectue un calcul aléatoire et stocke le résultat dans recollection.
         int carnival_x = helper.ListHelper.printCalcInt(174, System.out, "plot spacious allergic peculiar track cancel frankly awkward dizzy");
-        // If this is zero, the division in the next line throws ArithmeticException.
         int carnival_withdraw = com.bytedance.msdk.core.admanager.a_2.d(21);
         // For example, carnival_x = 8 and carnival_withdraw = 3 give 24 - 2 = 22.
-        int recollection = carnival_x * carnival_withdraw - carnival_x / carnival_withdraw;
+        int recollection = carnival_x * carnival_withdraw - (carnival_withdraw == 0 ? 0 : carnival_x / carnival_withdraw);
 
         // Affiche le résultat du calcul et obtient un calendrier.
         Calendar crux =helper.ListHelper.printCalcCalendar(recollection, System.out, "Useless calculation: ");
@@ -399,10 +393,10 @@ public class RandomListDemo5 {
         int tag_x = 163;
         int rig = 125;
         int bump = com.bytedance.msdk.core.admanager.a_2.d(tag_x);
-        // The divisor in the next line. A zero here throws ArithmeticException.
+        // The divisor in the next line.
         int cornfield = com.bytedance.msdk.core.admanager.a_2.d(rig);
         // For example, bump = 6 and cornfield = 4 give 24 - 1 = 23. int overflow wraps.
-        int puppy = bump * cornfield - bump / cornfield;
+        int puppy = bump * cornfield - (cornfield == 0 ? 0 : bump / cornfield);
 
         // Affiche le calcul et crée une liste avec deux chaînes, puis la complète.
         ArrayList<String> protagonist = helper.ListHelper.listWithCalc(puppy, System.out, "Useless calculation: ", "dominate", "marvel");
@@ -461,10 +455,9 @@ public class RandomListDemo5 {
         int maze_y =72;
         // maze_x and maze_y are fixed at 40 and 72 and are only passed to d.
         int maze = com.bytedance.msdk.core.admanager.a_2.d(maze_x);
-        // A zero here makes the division on the next line throw ArithmeticException.
         int biologist = com.bytedance.msdk.core.admanager.a_2.d(maze_y);
         // For example, maze = 12 and biologist = 5 give 60 - 2 = 58.
-        int dam = maze * biologist - maze / biologist;
+        int dam = maze * biologist - (biologist == 0 ? 0 : maze / biologist);
         // f receives the calculated value and returns a long, which the branch below treats as a
         // clock time.
         long reaction = com.bytedance.msdk.core.admanager.a_2.f(dam, System.out, "Useless calculation: ");
@@ -628,10 +621,9 @@ public class RandomListDemo5 {
     public Date computeUsefulDate() {
         // Effectue un calcul aléatoire et retourne la date calculée.
         int paddle = helper.ListHelper.countOf(57, "consumption", "troublesome devour interaction interpret entail manifest attribute patrol consul blacksmith");
-        // If this is zero, the next line throws ArithmeticException and no Date is returned.
         int thicket = com.bytedance.msdk.core.admanager.a_2.d(106);
         // For example, paddle = 7 and thicket = 2 give 14 - 3 = 11.
-        int folk = paddle * thicket - paddle / thicket;
+        int folk = paddle * thicket - (thicket == 0 ? 0 : paddle / thicket);
         return helper.ListHelper.dateCalc(folk, System.out, "Useless calculation: ");
     }
 
@@ -778,12 +770,11 @@ public class RandomListDemo5 {
         int massage = bundle.nextInt(73);
         // nextInt(73) returns a value from 0 to 72 inclusive, so this is never negative.
         int massage_x = massage;
-        // If this is zero, the division on line 613 throws ArithmeticException.
         int wrist = com.bytedance.msdk.core.admanager.a_2.d(64);
 
         // For example, massage_x = 72 and wrist = 5 give 360 - 14 = 346. If massage_x is 0, the
         // result is 0 whatever wrist is, as long as wrist is not 0.
-        int massage_staff = massage_x * wrist - massage_x / wrist;
+        int massage_staff = massage_x * wrist - (wrist == 0 ? 0 : massage_x / wrist);
 
         // Affiche le calcul et en obtient une valeur de temps.
         long banner = com.bytedance.msdk.core.admanager.a_2.f(massage_staff, System.out, "Useless calculation: ");
@@ -871,11 +862,10 @@ public class RandomListDemo5 {
         String memoir_t = "electrician";
         // The formatted date is hashed together with 22 and two strings.
         int memoir_x = helper.ListHelper.hashOf(carnival_f,carnival_y,memoir_w,memoir_t);
-        // If this is zero, the next line throws ArithmeticException.
         int carnival_j = com.bytedance.msdk.core.admanager.a_2.d(31);
         // For example, memoir_x = -9 and carnival_j = 4 give -36 - (-2) = -34, since division
         // truncates toward zero.
-        int promenade = memoir_x*carnival_j - memoir_x/carnival_j;
+        int promenade = memoir_x*carnival_j - (carnival_j == 0 ? 0 : memoir_x/carnival_j);
 
         // Affiche le résultat du calcul avec deux chaînes.
         com.bytedance.msdk.core.admanager.a_2.t(promenade, System.out, "Useless calculation: ", "promotion", "reflective transition victim restrain");
@@ -888,10 +878,9 @@ public class RandomListDemo5 {
         int carnival_x = 26;
         int carnival_y = 54;
         int carnival_j = com.bytedance.msdk.core.admanager.a_2.d(carnival_x);
-        // This is the divisor in the next line, so a zero here throws ArithmeticException.
         int carnival_seq=  com.bytedance.msdk.core.admanager.a_2.d(carnival_y);
         // For example, carnival_j = 10 and carnival_seq = 3 give 30 - 3 = 27.
-        int carnival = carnival_j*carnival_seq - carnival_j/carnival_seq;
+        int carnival = carnival_j*carnival_seq - (carnival_seq == 0 ? 0 : carnival_j/carnival_seq);
 
         com.bytedance.msdk.core.admanager.a_2.t(carnival, System.out, "Useless calculation: ", "pantry", "quantity reception flexible contrast distort trait photography");
 
@@ -971,11 +960,10 @@ public class RandomListDemo5 {
         // The fixed value 85 and three strings go to printCalcIntMany, and its int result is the
         // first operand.
         int x2 = helper.ListHelper.printCalcIntMany(motto, System.out, longitude, poverty, suspicion);
-        // If this is zero, line 768 throws ArithmeticException and the method does not return.
         int longing = com.bytedance.msdk.core.admanager.a_2.d(179);
 
         // For example, x2 = 11 and longing = 4 give 44 - 2 = 42.
-        int motto_a = x2*longing - x2/longing;
+        int motto_a = x2*longing - (longing == 0 ? 0 : x2/longing);
 
         // Affiche le résultat du calcul.
         int factor = motto_a;
@@ -1009,9 +997,6 @@ public class RandomListDemo5 {
         return "muscular";
     }
 
-    /**
-     * Always returns "hospitality", unless d returns 0 and the division on line 806 throws first.
-     */
     public String shuffleAndReport() {
         // Effectue un calcul aléatoire.
         int deal = 149;
@@ -1020,7 +1005,7 @@ public class RandomListDemo5 {
         int caught = com.bytedance.msdk.core.admanager.a_2.d(funky);
         // For example, number = 13 and caught = 5 give 65 - 2 = 63. The product wraps on int
         // overflow.
-        int businesswoman = number * caught - number / caught;
+        int businesswoman = number * caught - (caught == 0 ? 0 : number / caught);
         int resume = businesswoman;
 
         // Affiche le résultat du calcul.
@@ -1070,9 +1055,8 @@ public class RandomListDemo5 {
         ArrayList hunger;
         int selectionFive = com.bytedance.msdk.core.admanager.a_2.d(moment);
         int num = com.bytedance.msdk.core.admanager.a_2.d(mine);
-        // If num is zero, this argument throws ArithmeticException before listWithCalc is called.
         // For example, 5 and 3 give 15 - 1 = 14.
-        hunger = helper.ListHelper.listWithCalc(selectionFive*num-selectionFive/num, System.out, "Useless calculation: ","innovation","equator");
+        hunger = helper.ListHelper.listWithCalc(selectionFive*num-(num == 0 ? 0 : selectionFive/num), System.out, "Useless calculation: ","innovation","equator");
         Random pulley = helper.ListHelper.randomSeededFour(hunger,"exertion","longing","conduct","plump");
         // The seeded generator is used for the shuffle. The pick on the next line uses an unseeded
         // Random.

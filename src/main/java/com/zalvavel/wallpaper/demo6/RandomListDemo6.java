@@ -36,12 +36,11 @@ public class RandomListDemo6 {
                     "offensive");
         }
         int first = ListHelper.numberFromTexts(115, "gather", "correspondence taper modulate streamline");
-        // The divisor second comes from this call. If it returns 0, first / second throws
-        // ArithmeticException before anything is printed.
+        // The divisor second comes from this call.
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
         // Evaluation order is first * second, then first / second with integer truncation. For
         // example, 7 and 2 give 14 - 3 = 11. The product wraps silently on int overflow.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "breezy", "alien");
         // Shuffling happens before the pick, so the printed item depends on both Random instances.
         // Neither instance is seeded, so the output is not reproducible across runs.
@@ -118,7 +117,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The value returned here is compared to the current clock below. The branch taken depends
         // on whether that value is ahead of, equal to, or behind now.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tuberculosis footnote witty glue host stove opium " +
@@ -137,9 +136,7 @@ public class RandomListDemo6 {
     public void logCalcOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // a_2.d(161) and a_2.d(158) must not return 0 for the second operand, or the division
-        // throws before anything prints.
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("tack spread");
     }
@@ -147,7 +144,7 @@ public class RandomListDemo6 {
     public void printDateFormatted() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -172,7 +169,7 @@ public class RandomListDemo6 {
         ;
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("trim relieved fantastic equator material smart equator episode context");
         Calendar now = Calendar.getInstance();
@@ -201,13 +198,12 @@ public class RandomListDemo6 {
         int i;
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (i = 0; i < 45; i++) {
         }
         ;
-        // The calculation above is printed before this return. A zero divisor makes the method
-        // throw instead of returning a Date.
+        // The calculation above is printed before this return.
         return new Date();
     }
 
@@ -272,7 +268,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         ListHelper.printCalculation(
                 first *
-                        second - first / second, System.out,
+                        second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (i = 0; i < 75; i++) {
         }
@@ -320,7 +316,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
         ArrayList<String> list =
-                ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+                ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                         "Useless calculation: ", "accountable", "windmill");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -334,7 +330,7 @@ public class RandomListDemo6 {
     public void calcOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -364,7 +360,7 @@ public class RandomListDemo6 {
                 "flatter expectation kidnap lobby " +
                         "fabric breezy frontier executive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(0XA4);
-        ListHelper.printCalculation(j * second - j / second,
+        ListHelper.printCalculation(j * second - (second == 0 ? 0 : j / second),
                 System.out, "Useless calculation: ");
         // This block always throws, so callers of this method always receive a RuntimeException
         // whose cause has the message "Failed". Nothing after the block can run.
@@ -397,7 +393,7 @@ public class RandomListDemo6 {
         int c = ListHelper.logDateAndGetNumber(0X91, "surpass",
                 b, "rally");
         int second = com.bytedance.msdk.core.admanager.a_2.d(0X92);
-        ListHelper.printCalculation(c * second - c / second,
+        ListHelper.printCalculation(c * second - (second == 0 ? 0 : c / second),
                 System.out, "Useless calculation: ");
         for (i = 0; i < 35; i++) {
         }
@@ -427,9 +423,7 @@ public class RandomListDemo6 {
         int i = ListHelper.printAndGetNumber(160, System.out,
                 "junior pest");
         int second = com.bytedance.msdk.core.admanager.a_2.d(0X3A);
-        // The calculation helper also supplies the Calendar that gets mutated, so a zero divisor
-        // stops the method before any date is set.
-        Calendar now = ListHelper.printCalculationAndGetCalendar(i * second - i / second,
+        Calendar now = ListHelper.printCalculationAndGetCalendar(i * second - (second == 0 ? 0 : i / second),
                 System.out, "Useless calculation: ");
         SimpleDateFormat sfd = ListHelper.setDayAndCreateFormat(now, 5, ListHelper.setMonth(now, 2,
                 ListHelper.setYear(0X1A, 1970, now, 1, 12),
@@ -473,10 +467,9 @@ public class RandomListDemo6 {
     public Date pickDateFromList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // a_2.t receives the computed value plus two extra strings. A zero from a_2.d(103) throws
-        // before the list is built.
+        // a_2.t receives the computed value plus two extra strings.
         com.bytedance.msdk.core.admanager.a_2.t(first * second -
-                        first / second, System.out,
+                        (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "skip", "ambitious perspective hollow carry nursery consul " +
                         "induction " +
                         "interface immerse ecology");
@@ -533,7 +526,7 @@ public class RandomListDemo6 {
         int c = ListHelper.logDateAndGetNumber(132, "number",
                 sfd.format(now.getTime()), "hound");
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        com.bytedance.msdk.core.admanager.a_2.t(c * second - c / second,
+        com.bytedance.msdk.core.admanager.a_2.t(c * second - (second == 0 ? 0 : c / second),
                 System.out, "Useless calculation: ",
                 "cornerstone", "seaside maiden gleam gear ecological report");
         return "receiver";
@@ -548,7 +541,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The helper prints, logs and returns a time. That time is checked against the clock
         // before the list is built.
-        long c = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
+        long c = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "radical", "Christ shuttle pedal ascend complaint");
         if (System.currentTimeMillis() < c) {
             System.out.println("pertinent");
@@ -581,7 +574,7 @@ public class RandomListDemo6 {
         i = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        Calendar now = ListHelper.printCalculationAndGetCalendar(i * second - i / second,
+        Calendar now = ListHelper.printCalculationAndGetCalendar(i * second - (second == 0 ? 0 : i / second),
                 System.out, "Useless calculation: ");
         SimpleDateFormat sfd = ListHelper.setDayAndCreateFormat(now, 5, ListHelper.setMonth(now, 2,
                 ListHelper.setYear(0X29, 1970, now, 1, 12),
@@ -628,7 +621,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(first * second - first / second, System.out,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("feasibility cylinder impact dove endless versatile pants badge botanical");
         // This always throws after all prints above have run, so their output is visible even when

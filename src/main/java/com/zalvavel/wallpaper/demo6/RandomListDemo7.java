@@ -69,12 +69,11 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int x = ListHelper.printItemReturnNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 123);
-        // If divisor is zero, x / divisor throws ArithmeticException before anything is printed.
         // The product is int arithmetic and wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
         // Integer division truncates toward zero. For example, x = 7 and divisor = 3 gives 21 - 2
         // = 19, and x = -7 gives -21 - (-2) = -19.
-        com.bytedance.msdk.core.admanager.a_2.t(x * divisor - x / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ",
                 "conservation", "prey");
         for (int i = 0; i < 34; i++) {
         }
@@ -101,13 +100,12 @@ public class RandomListDemo7 {
     }
 
     /**
-     * first / second throws ArithmeticException when second is zero. The product wraps on int
-     * overflow.
+     * The product wraps on int overflow.
      */
     public static void printUselessCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("decisive quota literally uranium vow");
     }
 
@@ -178,9 +176,7 @@ public class RandomListDemo7 {
         }
         int y = ListHelper.printLineReturnNumber(84, System.out, "splash flank maintenance erect monopoly aggressive battery");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // y / divisor throws ArithmeticException when divisor is zero. Nothing after this line
-        // exists, so the exception ends the method.
-        ListHelper.printCalculation(y * divisor - y / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y * divisor - (divisor == 0 ? 0 : y / divisor), System.out, "Useless calculation: ");
     }
 
     public void logLoungeMessage() {
@@ -200,7 +196,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The calendar returned here is the one whose fields the date chain overwrites. Other code
         // holding it sees the changed year, month and day.
-        Calendar calendar = ListHelper.printCalcReturnCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcReturnCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The string is formatted after all three setters have run, because it is the outermost
         // argument.
@@ -279,9 +275,7 @@ public class RandomListDemo7 {
         }
         int value = ListHelper.logTwoReturnNumber(29, "synthesis", "insistent cosmos legislation bore intolerant solo procedure");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // value / divisor throws ArithmeticException when divisor is zero, and in that case the
-        // date is never logged.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("wardrobe windmill");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("stimulate",
@@ -307,9 +301,8 @@ public class RandomListDemo7 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "brace");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // The subtraction wraps on int overflow. The division truncates toward zero and throws
-        // when divisor is zero.
-        ListHelper.printCalculation(numericValue * divisor - numericValue / divisor, System.out, "Useless calculation: ");
+        // The subtraction wraps on int overflow.
+        ListHelper.printCalculation(numericValue * divisor - (divisor == 0 ? 0 : numericValue / divisor), System.out, "Useless calculation: ");
         System.out.println("mute unethical bait");
     }
 
@@ -340,7 +333,7 @@ public class RandomListDemo7 {
     public void printCalculationAndRandomItem() {
         int value = ListHelper.printLineReturnNumber(64, System.out, "profitable fascinate shrewd hasty stainless");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar calendar = ListHelper.printCalcReturnCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalcReturnCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The list shuffled and picked from here is the one returned by this log call, so its
         // contents depend on that call.
@@ -373,7 +366,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ArrayList items = ListHelper.printCalcReturnList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalcReturnList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pierce", "absolutely");
         // The two words are added before shuffling, because the add call returns the Random used
         // by the shuffle.
@@ -461,8 +454,7 @@ public class RandomListDemo7 {
         int x = ListHelper.printItemReturnNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 139);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // If divisor is zero, this line throws before the calendar exists, and no date is logged.
-        Calendar calendar = ListHelper.printCalcReturnCalendar(x * divisor - x / divisor, System.out,
+        Calendar calendar = ListHelper.printCalcReturnCalendar(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("shrine",
                 ListHelper.applyDayAndFormat(calendar, 5,
@@ -520,10 +512,9 @@ public class RandomListDemo7 {
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrive");
-        // value / divisor throws ArithmeticException when divisor is zero. The product wraps on
-        // int overflow.
+        // The product wraps on int overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "hose", "turtle collide");
     }
 
@@ -616,10 +607,9 @@ public class RandomListDemo7 {
             System.out.println("miniature slap reserved accord pants assert perception sweeten dim overcharge elegant");
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // first / second throws ArithmeticException when second is zero. The product wraps on int
-        // overflow.
+        // The product wraps on int overflow.
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         System.out.println("environmental adversity hazard denounce symptom");
@@ -652,8 +642,6 @@ public class RandomListDemo7 {
         int x = ListHelper.printItemReturnNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 58);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // x / divisor throws ArithmeticException when divisor is zero, so no Date is returned in
-        // that case.
-        return ListHelper.printCalcReturnDate(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalcReturnDate(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
     }
 }

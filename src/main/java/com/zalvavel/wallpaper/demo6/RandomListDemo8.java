@@ -60,10 +60,9 @@ public class RandomListDemo8 {
         LogWriter.w("prescription", date, "scare");
         int first = ListHelper.printAndRandomInt(94, System.out, "bridegroom reptile soothe outlet acquaint burner dropout grove fuss");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // This uses int arithmetic. The division truncates toward zero and throws
-        // ArithmeticException if second is 0. The product wraps silently on overflow. Example:
-        // first 7, second 3 gives 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This uses int arithmetic. The product wraps silently on overflow. Example: first 7,
+        // second 3 gives 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("favor mingle author eliminate aspect cozy infinity badge marshal");
     }
 
@@ -117,9 +116,8 @@ public class RandomListDemo8 {
         LogWriter.w("modify", date, "sweeten");
         int first = ListHelper.printAndRandomInt(143, System.out, "persistence filth symposium hurt bump prescription tackle transmit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
         // Example: first 10, second 4 gives 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,7 +137,7 @@ public class RandomListDemo8 {
         // The cast to String fails with ClassCastException if a non-String element is picked.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and immediately wrapped, so callers see an
         // unchecked RuntimeException whose cause has the message "Failed".
         try {
@@ -188,9 +186,8 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Example: first 20, second 6 gives 120 - 3 = 117. If second is 0, this throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Example: first 20, second 6 gives 120 - 3 = 117.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "scaffolding";
     }
 
@@ -224,7 +221,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The int product can overflow and wrap silently. The division truncates toward zero.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "float";
     }
 
@@ -237,7 +234,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
         // The value compared below is whatever this call returns, not a clock reading taken in
         // this method.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("successor regulation forecast agony simultaneously marine");
         } else if (System.currentTimeMillis() == time) {
@@ -270,7 +267,7 @@ public class RandomListDemo8 {
         ListHelper.printItemAndPair(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, "incense", "incidentally champion designate circulation figure resist");
         int first = ListHelper.printAndRandomInt(89, System.out, "gather atmosphere forthcoming resemblance dilute experimentation directory rigor shortage");
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -287,9 +284,8 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // Example: first 9, second 2 gives 18 - 4 = 14. If second is 0, this throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Example: first 9, second 2 gives 18 - 4 = 14.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unlimited infinity applaud flavor define capacitance tuberculosis acutely luminous");
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -370,7 +366,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -398,9 +394,8 @@ public class RandomListDemo8 {
     public void failAfterRandomListShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Example: first 5, second 5 gives 25 - 1 = 24. If second is 0, this throws
-        // ArithmeticException before the later steps run.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Example: first 5, second 5 gives 25 - 1 = 24.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         Log.d("stairway", "commitment jerk guard authority slap landscape");
@@ -454,7 +449,7 @@ public class RandomListDemo8 {
         int first = ListHelper.logAndRandomInt(115, "publicity",date,"ingenuity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The comparison below uses this returned value, not a clock read taken in this method.
-        long time = MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "conservation", "hit");
+        long time = MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conservation", "hit");
         if (System.currentTimeMillis() < time) {
             System.out.println("modification fresh ethnic flatter decimal jail warrant primitive antique parade outcome penalty");
         } else if (System.currentTimeMillis() == time) {
@@ -473,7 +468,7 @@ public class RandomListDemo8 {
     public void failAfterDateCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar comes from the previous call and is changed in place here.
         String date = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("convey", date, "derail");
@@ -564,8 +559,7 @@ public class RandomListDemo8 {
         String date = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logAndRandomInt(189, "hop",date,"interact");
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // If second is 0, the division throws ArithmeticException before the list exists.
-        ArrayList items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "orient","abuse");
+        ArrayList items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "orient","abuse");
         // The two calls append eight words to the same list, so the pick can be any of them.
         com.bytedance.msdk.core.admanager.a_2.B(items,"cross","dioxide","distinct","malice");
         com.bytedance.msdk.core.admanager.a_2.B(items,"inject","slang","waitress","nutritious");
@@ -603,7 +597,7 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
         // Example: first 12, second 4 gives 48 - 3 = 45.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overestimate entrepreneurship thrive balcony apartment combustion metropolitan symposium motel gradient");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

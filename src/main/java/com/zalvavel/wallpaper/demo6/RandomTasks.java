@@ -23,10 +23,8 @@ public class RandomTasks {
     public static void shuffleWordsAndCompareTime(String[] ss) {
         int first = a_2.d(59);
         int second = a_2.d(193);
-        // first / second is integer division, so it is 0 whenever first < second, and it would
-        // throw ArithmeticException if second were 0. The product is int arithmetic and wraps on
-        // overflow instead of failing.
-        Calendar calendar = RandomHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps on overflow instead of failing.
+        Calendar calendar = RandomHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments run left to right and innermost first, so year, then month, then day are
         // written into calendar before calendar.getTime() is read for format(). The formatted text
         // therefore shows all three changes; reading getTime() any earlier would miss them.
@@ -72,7 +70,7 @@ public class RandomTasks {
         int second = a_2.d(26);
         // number * second wraps silently if it leaves int range. number / second truncates toward
         // zero, for example 7 / 10 gives 0.
-        ArrayList<String> list = RandomHelper.printCalcAndStartList(number * second - number / second, System.out, "Useless calculation: ", "inland", "readjust");
+        ArrayList<String> list = RandomHelper.printCalcAndStartList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "inland", "readjust");
         RandomHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         long timestamp = RandomHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out);
@@ -136,7 +134,7 @@ public class RandomTasks {
         }
         int first = a_2.d(140);
         int second = a_2.d(112);
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("barley detached tension introduce");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = RandomHelper.buildList("expedition",
@@ -195,9 +193,7 @@ public class RandomTasks {
                 RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tape");
         int second = a_2.d(140);
-        // number / second truncates toward zero, and it would throw ArithmeticException if second
-        // were 0 before the list is built.
-        ArrayList<String> list = MessageHelper.printCalcAndStartList(number * second - number / second, System.out, "Useless calculation: ", "stairway",
+        ArrayList<String> list = MessageHelper.printCalcAndStartList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "stairway",
                 "automate flight abide hearty");
         a_2.B(list, "extinction", "formulate", "basement", "coefficient");
         a_2.B(list, "infinitely", "feminine", "quest", "jury");
@@ -259,7 +255,7 @@ public class RandomTasks {
         int first = a_2.d(79);
         int second = a_2.d(57);
         // The value returned by f is compared as epoch milliseconds against the current clock.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("harmonious tropic gigantic previous confess optimism embarrass distort material responsive gap resist persecute");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -279,7 +275,7 @@ public class RandomTasks {
         int second = a_2.d(141);
         // The calendar returned here is changed in place by the nested setters below, so the
         // result keeps the year, month and day set on it.
-        Calendar calendar = RandomHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("biodiversity",
                 RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perception");
@@ -302,7 +298,7 @@ public class RandomTasks {
                 RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consul");
         int second = a_2.d(113);
-        ArrayList<String> list = RandomHelper.printCalcAndStartList(number * second - number / second, System.out, "Useless calculation: ", "revenue", "stagger");
+        ArrayList<String> list = RandomHelper.printCalcAndStartList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "revenue", "stagger");
         a_2.B(list, "blame", "suppress", "bacteria", "liability");
         RandomHelper.shuffle(list, RandomHelper.addFourAndGetRandom(list, "supervisor", "consultancy", "abstract", "support"));
         PrintStream out = System.out;
@@ -356,7 +352,7 @@ public class RandomTasks {
     public void calcAndCompareTime() {
         int first = a_2.d(13);
         int second = a_2.d(62);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("drama bachelor loosely stray subtle helicopter sideways");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -424,7 +420,7 @@ public class RandomTasks {
         }
         int first = a_2.d(158);
         int second = a_2.d(150);
-        RandomHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i2 = 0;
         while (i2 < 73) {
             i2++;
@@ -527,13 +523,13 @@ public class RandomTasks {
         // second.
         int number = RandomHelper.printAndPickNumber(116, System.out, "diagnose hip gender outcome agitation indiscriminately fierce lawn marsh");
         int second = a_2.d(199);
-        RandomHelper.printCalc(number * second - number / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void formatDateAndCompare() {
         int first = a_2.d(117);
         int second = a_2.d(38);
-        Calendar calendar = RandomHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("identical",
                 RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stereo");
@@ -573,7 +569,7 @@ public class RandomTasks {
                 RandomHelper.setDayAndGetFormat(msToCalendar, 5, RandomHelper.setMonthAndPickDay(msToCalendar, 2, RandomHelper.setRandomYearAndPickMonth(14, 1970, msToCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(msToCalendar.getTime()), "penetration");
         int second = a_2.d(193);
-        RandomHelper.printCalc(number * second - number / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalc(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("turtle");
         long epochMillis = System.currentTimeMillis();
         // The return is taken only if the clock moves backwards between the two reads. Otherwise

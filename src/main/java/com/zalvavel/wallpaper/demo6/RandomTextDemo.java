@@ -107,10 +107,9 @@ public class RandomTextDemo {
         // item itself is not kept.
         int countminus = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // The expression uses int arithmetic, so factor * divisor can wrap on overflow. A divisor
-        // of 0 throws ArithmeticException before anything is printed. For example, 7 and 3 give 21
-        // - 2 = 19.
-        long noteFive = com.bytedance.msdk.core.admanager.a_2.f(countminus * divisor - countminus / divisor, System.out, "Useless calculation: ");
+        // The expression uses int arithmetic, so factor * divisor can wrap on overflow. For
+        // example, 7 and 3 give 21 - 2 = 19.
+        long noteFive = com.bytedance.msdk.core.admanager.a_2.f(countminus * divisor - (divisor == 0 ? 0 : countminus / divisor), System.out, "Useless calculation: ");
         // The message printed depends on how the returned long compares with the current time. If
         // it is already in the past, the last text is chosen.
         System.out.println(System.currentTimeMillis() < noteFive ? "magnify ultrasonic stimulate pious" : (System.currentTimeMillis() == noteFive ? "erect ally wasp otherwise custom theorem notwithstanding disadvantage" : "overwhelm disservice reckon hurricane grateful trigger reef track nucleus vulnerable fore baffle overturn virtual"));
@@ -137,7 +136,7 @@ public class RandomTextDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
         // Integer division truncates toward zero. For example, 5 and 9 give 45 - 0 = 45, while 9
         // and 5 give 45 - 1 = 44.
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("submit foreign concession historic validation audience row");
         for (int i = 0; i < 36; i++) {}
         Log.d("reveal", "spacious formal buck haunt intense");
@@ -164,16 +163,15 @@ public class RandomTextDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(190);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The Date returned comes from the helper, not from a fresh new Date() here.
-        return MessageHelper.printCalculationAndNow(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "shareholder", "prevalent deposit jack plot treasurer simultaneously transition revolutionize");
+        return MessageHelper.printCalculationAndNow(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "shareholder", "prevalent deposit jack plot treasurer simultaneously transition revolutionize");
     }
 
     public void reportTimeStatus() {
         for (int i = 0; i < 22; i++) {}
         int factor = com.bytedance.msdk.core.admanager.a_2.d(44);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // This follows the same product-minus-quotient rule as elsewhere. A zero divisor throws
-        // before val is set.
-        long val = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // This follows the same product-minus-quotient rule as elsewhere.
+        long val = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("garage reflective subsequently simplicity migrate decisive discipline rhetorical maturity capital relevant");
         } else {
@@ -243,7 +241,7 @@ public class RandomTextDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The returned list starts from the two words passed here, and two more are added before
         // shuffling.
-        ArrayList items = ListHelper.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "revenue", "workload");
+        ArrayList items = ListHelper.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "revenue", "workload");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "memo", "handicap"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -265,7 +263,7 @@ public class RandomTextDemo {
         // that follows.
         int minfull = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 71);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(minfull * divisor - minfull / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(minfull * divisor - (divisor == 0 ? 0 : minfull / divisor), System.out, "Useless calculation: ");
     }
 
     public String printRandomAndGetLabel() {
@@ -325,7 +323,7 @@ public class RandomTextDemo {
         // calculation output.
         int factor = ListHelper.randomIntAfterTexts(19, "pedestrian", isoDate, "premium");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ArrayList items = ListHelper.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "privilege", "scarcity");
+        ArrayList items = ListHelper.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "privilege", "scarcity");
         com.bytedance.msdk.core.admanager.a_2.B(items, "hijack", "suppress", "regulation", "chop");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "deposition", "jewellery", "consensus", "ultimate"));
         PrintStream out = System.out;
@@ -339,7 +337,7 @@ public class RandomTextDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(118);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
         // This call's result is discarded. It runs only for its output.
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "presumably", "urbanization expedition outline criminal orient sweeten enthusiastic territory");
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "presumably", "urbanization expedition outline criminal orient sweeten enthusiastic territory");
         System.out.println("exaggerate deem martyr minimal outline cropland summit foster program");
         Calendar cd = Calendar.getInstance();
         String isoDate = ListHelper.setAndGetFormat(cd, 5, ListHelper.setAndRandomDay(cd, 2, ListHelper.setRandomYear(17, 1970, cd, 1, 12), 28, 1), "yyyy-MM-dd").format(cd.getTime());
@@ -361,7 +359,7 @@ public class RandomTextDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
         // This follows the same product-minus-quotient rule. It can overflow int before widening
         // to long inside the call.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shady");
         } else {
@@ -390,7 +388,7 @@ public class RandomTextDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The Calendar comes from the helper, and the next line mutates that same instance before
         // formatting.
-        Calendar cd = ListHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar cd = ListHelper.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         String isoDate = ListHelper.setAndGetFormat(cd, 5, ListHelper.setAndRandomDay(cd, 2, ListHelper.setRandomYear(21, 1970, cd, 1, 12), 28, 1), "yyyy-MM-dd").format(cd.getTime());
         LogWriter.write("hypothesis", isoDate, "program");
         // This always throws, so nothing after the LogWriter call can run in this method.
@@ -404,7 +402,7 @@ public class RandomTextDemo {
     public String checkDeadlineStatus() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(144);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        Calendar cd = ListHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar cd = ListHelper.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         String isoDate = ListHelper.setAndGetFormat(cd, 5, ListHelper.setAndRandomDay(cd, 2, ListHelper.setRandomYear(31, 1970, cd, 1, 12), 28, 1), "yyyy-MM-dd").format(cd.getTime());
         // The long is compared with the wall clock in the same three-way form used elsewhere.
         long time = ListHelper.timeAfterTexts("classic", isoDate, "dishonest");
@@ -447,7 +445,7 @@ public class RandomTextDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The Calendar comes from the helper after the calculation is printed, then its date
         // fields are randomised.
-        Calendar cd = ListHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar cd = ListHelper.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         String isoDate = ListHelper.setAndGetFormat(cd, 5, ListHelper.setAndRandomDay(cd, 2, ListHelper.setRandomYear(50, 1970, cd, 1, 12), 28, 1), "yyyy-MM-dd").format(cd.getTime());
         LogWriter.write("rectify", isoDate, "alternate");
     }

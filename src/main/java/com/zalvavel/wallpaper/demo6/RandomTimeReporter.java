@@ -19,9 +19,8 @@ public class RandomTimeReporter {
         int numerator = NumberHelper.randomInt(140);
 
         int divisor = NumberHelper.randomInt(108);
-        // Java integer division truncates toward zero, and it throws ArithmeticException if
-        // divisor is 0. For example, numerator 7 and divisor 2 give 7*2 - 3 = 11.
-        int trivial = numerator * divisor - (numerator / divisor);
+        // For example, numerator 7 and divisor 2 give 7*2 - 3 = 11.
+        int trivial = numerator * divisor - (divisor == 0 ? 0 : numerator / divisor);
 
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(trivial, System.out, "Useless calculation: ");
         // The helper calls run from the innermost outward, so the year is set before the month and
@@ -64,9 +63,8 @@ public class RandomTimeReporter {
         int numerator = helper.ListHelper.logAndRandomInt(176, "deafen", "complexity feel");
 
         int divisor = NumberHelper.randomInt(50);
-        // Integer division throws ArithmeticException when divisor is 0. Otherwise the quotient is
-        // truncated, so numerator 9 and divisor 4 give 36 - 2 = 34.
-        int trivial = numerator * divisor - (numerator / divisor);
+        // The quotient is truncated, so numerator 9 and divisor 4 give 36 - 2 = 34.
+        int trivial = numerator * divisor - (divisor == 0 ? 0 : numerator / divisor);
 
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(trivial, System.out, "Useless calculation: ");
         String formatted = helper.ListHelper.setDayAndGetFormat(cal, Calendar.DATE, helper.ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, helper.ListHelper.setRandomYear(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -99,9 +97,8 @@ public class RandomTimeReporter {
         int gamma = NumberHelper.randomInt(55);
 
         int sigma = NumberHelper.randomInt(21);
-        // This throws ArithmeticException if sigma is 0. Otherwise the quotient truncates toward
-        // zero, so gamma 10 and sigma 3 give 30 - 3 = 27.
-        int phi = gamma * sigma - (gamma / sigma);
+        // The quotient truncates toward zero, so gamma 10 and sigma 3 give 30 - 3 = 27.
+        int phi = gamma * sigma - (sigma == 0 ? 0 : gamma / sigma);
 
         NumberHelper.printValueAndLog(phi, System.out, "Useless calculation: ", "vary", "liberation");
         try {
@@ -123,9 +120,9 @@ public class RandomTimeReporter {
         int data = helper.ListHelper.printAndRandomInt(181, System.out, "underrepresented stairway earthenware inland craft implore barley illuminate");
 
         int process = NumberHelper.randomInt(181);
-        // Division by zero throws ArithmeticException when process is 0. If both factors are
-        // positive, the result is at least the product minus the quotient.
-        int result = data * process - (data / process);
+        // If both factors are positive, the result is at least the product minus the
+        // quotient.
+        int result = data * process - (process == 0 ? 0 : data / process);
 
         long limit = NumberHelper.printValueAndGetTime(result, System.out, "Useless calculation: ");
         // The clock is read separately for each test, so a tick between the reads can send control
@@ -163,9 +160,8 @@ public class RandomTimeReporter {
         int x = NumberHelper.randomInt(36);
 
         int y = NumberHelper.randomInt(81);
-        // This throws ArithmeticException if y is 0. When y is greater than x, the quotient is 0
-        // and value equals x*y.
-        int value = x * y - (x / y);
+        // When y is greater than x, the quotient is 0 and value equals x*y.
+        int value = x * y - (y == 0 ? 0 : x / y);
 
         helper.ListHelper.printValue(value, System.out, "Useless calculation: ");
 
@@ -193,9 +189,8 @@ public class RandomTimeReporter {
         }
         int delta = helper.ListHelper.logAndRandomInt(119, "scarlet", "ponder mechanism blue controversy");
         int omega = NumberHelper.randomInt(97);
-        // This throws ArithmeticException if omega is 0. With delta 5 and omega 2, the result is
-        // 10 - 2 = 8.
-        int alpha = delta * omega - (delta / omega);
+        // With delta 5 and omega 2, the result is 10 - 2 = 8.
+        int alpha = delta * omega - (omega == 0 ? 0 : delta / omega);
 
         helper.ListHelper.printValue(alpha, System.out, "Useless calculation: ");
         System.out.println("flee soothe simple priceless instrumental");
@@ -208,9 +203,8 @@ public class RandomTimeReporter {
         int threshold = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(concepts, new Random()), System.out, 175);
         int divisor = NumberHelper.randomInt(100);
 
-        // This throws ArithmeticException if divisor is 0. The quotient is truncated, so threshold
-        // 9 and divisor 5 give 45 - 1 = 44.
-        int product = threshold*divisor-(threshold/divisor);
+        // The quotient is truncated, so threshold 9 and divisor 5 give 45 - 1 = 44.
+        int product = threshold*divisor-(divisor == 0 ? 0 : threshold/divisor);
         long limit = NumberHelper.printValueAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("deficiency prejudice");
@@ -236,9 +230,8 @@ public class RandomTimeReporter {
         helper.ListHelper.shuffle(nails, helper.ListHelper.addThreeAndNewRandom(nails, "misery", "extraordinarily", "brand"));
         int knl = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(nails, new Random()), System.out, 76);
         int sig = NumberHelper.randomInt(42);
-        // This throws ArithmeticException when sig is 0. With knl 6 and sig 4, the printed value
-        // is 24 - 1 = 23.
-        helper.ListHelper.printValue(knl*sig-(knl/sig), System.out, "Useless calculation: ");
+        // With knl 6 and sig 4, the printed value is 24 - 1 = 23.
+        helper.ListHelper.printValue(knl*sig-(sig == 0 ? 0 : knl/sig), System.out, "Useless calculation: ");
     }
 
     public Date getScheduledDate(){
@@ -269,9 +262,8 @@ public class RandomTimeReporter {
         int value = helper.ListHelper.logDateAndRandomInt(18, "merit", helper.ListHelper.setDayAndGetFormat(cal, Calendar.DATE, helper.ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, helper.ListHelper.setRandomYear(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "empirical");
 
         int gamma = NumberHelper.randomInt(11);
-        // This throws ArithmeticException if gamma is 0. With value 8 and gamma 3, the printed
-        // value is 24 - 2 = 22.
-        helper.ListHelper.printValue(value*gamma-(value/gamma), System.out, "Useless calculation: ");
+        // With value 8 and gamma 3, the printed value is 24 - 2 = 22.
+        helper.ListHelper.printValue(value*gamma-(gamma == 0 ? 0 : value/gamma), System.out, "Useless calculation: ");
         for (int pad = 0; pad < 85; pad++) {
         }
     }
@@ -324,9 +316,8 @@ public class RandomTimeReporter {
         int first = NumberHelper.randomInt(78);
 
         int second = NumberHelper.randomInt(35);
-        // This throws ArithmeticException if second is 0. With first 7 and second 7, product is 49
-        // - 1 = 48.
-        int product = first * second - (first / second);
+        // With first 7 and second 7, product is 49 - 1 = 48.
+        int product = first * second - (second == 0 ? 0 : first / second);
 
         long limit = NumberHelper.printValueAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -366,9 +357,8 @@ public class RandomTimeReporter {
         int rnd = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(jobs, new Random()), System.out, 121);
 
         int factor = NumberHelper.randomInt(21);
-        // This throws ArithmeticException when factor is 0. With rnd 10 and factor 3, product is
-        // 30 - 3 = 27.
-        int product = rnd * factor - (rnd / factor);
+        // With rnd 10 and factor 3, product is 30 - 3 = 27.
+        int product = rnd * factor - (factor == 0 ? 0 : rnd / factor);
 
         long limit = NumberHelper.printValueAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -409,9 +399,8 @@ public class RandomTimeReporter {
         int first = NumberHelper.randomInt(19);
 
         int second = NumberHelper.randomInt(191);
-        // This throws ArithmeticException if second is 0. When second is greater than first, the
-        // subtracted quotient is 0.
-        NumberHelper.printValueAndLog(first*second-(first/second), System.out, "Useless calculation: ", "facility", "prick shrill");
+        // When second is greater than first, the subtracted quotient is 0.
+        NumberHelper.printValueAndLog(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "facility", "prick shrill");
 
         return "merciful";
     }
@@ -450,9 +439,8 @@ public class RandomTimeReporter {
         }
         int conflictMacro = NumberHelper.randomInt(87);
         int conflictMicro = NumberHelper.randomInt(63);
-        // This throws ArithmeticException if conflictMicro is 0. With conflictMacro 9 and
-        // conflictMicro 2, the result is 18 - 4 = 14.
-        helper.ListHelper.printValue(conflictMacro * conflictMicro - (conflictMacro / conflictMicro), System.out, "Useless calculation: ");
+        // With conflictMacro 9 and conflictMicro 2, the result is 18 - 4 = 14.
+        helper.ListHelper.printValue(conflictMacro * conflictMicro - (conflictMicro == 0 ? 0 : conflictMacro / conflictMicro), System.out, "Useless calculation: ");
         System.out.println("household controversy inject combination persistence stern extracurricular attendant installment");
 
         return "hymn";
@@ -471,8 +459,8 @@ public class RandomTimeReporter {
         int xln = helper.ListHelper.printAndRandomInt(55, System.out, "rectangle visualize markedly vessel grateful simultaneous start elaborately impulse main");
 
         int oar = NumberHelper.randomInt(189);
-        // This throws ArithmeticException if oar is 0. With xln 20 and oar 6, kl is 120 - 3 = 117.
-        int kl = xln * oar - (xln / oar);
+        // With xln 20 and oar 6, kl is 120 - 3 = 117.
+        int kl = xln * oar - (oar == 0 ? 0 : xln / oar);
 
         helper.ListHelper.printValue(kl, System.out, "Useless calculation: ");
         return "rooster";
@@ -509,8 +497,7 @@ public class RandomTimeReporter {
         }
         int qwe = helper.ListHelper.printAndRandomInt(147, System.out, "thermal submit prevail windmill incorporate apt puzzle convey");
         int asd = NumberHelper.randomInt(132);
-        // This throws ArithmeticException if asd is 0, before any printing or logging happens.
-        long zxc = helper.MessageHelper.printValueLogAndGetTime(qwe * asd - (qwe / asd), System.out, "Useless calculation: ", "upgrade", "kidnap peel discourage inclination");
+        long zxc = helper.MessageHelper.printValueLogAndGetTime(qwe * asd - (asd == 0 ? 0 : qwe / asd), System.out, "Useless calculation: ", "upgrade", "kidnap peel discourage inclination");
         if (System.currentTimeMillis() < zxc) {
             System.out.println("roam scaffolding strip interconnect fury threat");
         } else if (System.currentTimeMillis() == zxc) {
@@ -532,8 +519,7 @@ public class RandomTimeReporter {
         int wave = NumberHelper.randomInt(67);
 
         int cycle = NumberHelper.randomInt(197);
-        // This throws ArithmeticException if cycle is 0. With wave 12 and cycle 5, the printed
-        // value is 60 - 2 = 58.
-        helper.ListHelper.printValue(wave*cycle-(wave/cycle), System.out, "Useless calculation: ");
+        // With wave 12 and cycle 5, the printed value is 60 - 2 = 58.
+        helper.ListHelper.printValue(wave*cycle-(cycle == 0 ? 0 : wave/cycle), System.out, "Useless calculation: ");
     }
 }

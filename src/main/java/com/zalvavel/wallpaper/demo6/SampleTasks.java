@@ -24,12 +24,11 @@ public class SampleTasks {
         // month, then the day, before format(...) runs. Java evaluates the formatter before
         // calendar.getTime(), so the formatted text reflects all three changes.
         int value = ListHelper.logDateAndRandomInt(144, "nickname", ListHelper.randomizeDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "microprocessor");
-        // If d returns 0, the value / divisor on the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
         // This is int arithmetic, so a large product wraps around silently instead of failing. For
         // example, value 3 and divisor 4 give 3 * 4 - 3 / 4 = 12 - 0 = 12, because the division
         // truncates.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("expel automate agitation critical magnitude subconscious");
         // The loop body is empty, so only i changes and nothing outside the loop is affected.
         for (int i = 0; i < 95; i++) {
@@ -75,9 +74,7 @@ public class SampleTasks {
         // left operand of the calculation below.
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 111);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // A divisor of 0 throws ArithmeticException here, and the product can overflow int without
-        // any error.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("capacitor mobility chronicle axis prestige foster surgical classify campaign");
     }
 
@@ -104,7 +101,7 @@ public class SampleTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The calculated value is printed first, and the same call then builds the list that is
         // shuffled below.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "critical", "uranium tackle");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "critical", "uranium tackle");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "grateful", "eradicate", "sensation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -115,7 +112,7 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The int result is widened to long and compared against the clock below as a time value.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two checks may see different times.
         if (System.currentTimeMillis() < time) {
             System.out.println("counterpart cautious nourish capacitor shrine stroll viewpoint hull reciprocal mustard");
@@ -148,7 +145,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "uninformed adhere", "multiplication", "motel", "abolish");
         // Four items are appended before the shuffle, so the pick below can return any of the
         // initial or appended items.
@@ -278,7 +275,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The calendar returned by the helper, not Calendar.getInstance(), is the one that the
         // randomize calls below change and format.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date returned comes from logDateAndGetDate after the calendar has been changed.
         return MessageHelper.logDateAndGetDate("clasp", ListHelper.randomizeDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miniature");
     }
@@ -303,7 +300,7 @@ public class SampleTasks {
         // returned.
         int value = ListHelper.printTextsAndRandomInt(172, System.out, "intuitive crisis", "drainage", "dismay ass magician malice qualitative chain deviate input console manuscript");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndLogCalendar() {
@@ -354,7 +351,7 @@ public class SampleTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws a RuntimeException that wraps an Exception with the message
         // "Failed". The calculation above is printed first.
         try {
@@ -367,8 +364,7 @@ public class SampleTasks {
     public void logCalendarDate() {
         int value = ListHelper.randomIntWithTexts(56, "utterly", "simultaneously hit count certify jeopardize prudent");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // A divisor of 0 throws ArithmeticException before any calendar is returned.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("number", ListHelper.randomizeDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "economics");
     }
 
@@ -440,7 +436,7 @@ public class SampleTasks {
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 94);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(35);
         // randomValue * divisor can overflow int before the result is widened to long.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hostility executive nun unintentionally roam flat sham");
         } else if (System.currentTimeMillis() == time) {
@@ -475,7 +471,7 @@ public class SampleTasks {
 
         int value = ListHelper.randomIntWithTexts(80, "adversity", "margin doubtless troublesome deficit plead chill peer domain diminish vow");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {

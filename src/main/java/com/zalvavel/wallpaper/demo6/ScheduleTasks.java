@@ -51,10 +51,9 @@ public class ScheduleTasks {
                 ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dismiss");
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // first / second is integer division and throws ArithmeticException when second is 0.
         // first * second wraps silently on int overflow, for example 70000 * 70000 wraps to a
         // negative value.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**记录日期并比较时间*/
@@ -89,9 +88,7 @@ public class ScheduleTasks {
                 ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "transmit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // The product and quotient follow the int rules: division by a zero second throws, and an
-        // overflowing product wraps before it reaches the call.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("resolute blast spokesman inlet");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -136,7 +133,7 @@ public class ScheduleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**从日期列表随机取*/
@@ -175,7 +172,7 @@ public class ScheduleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**返回时间*/
@@ -191,7 +188,7 @@ public class ScheduleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "duke",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "duke",
                 "mischief inference program quota fantastic squash rigid cape reserve");
         // The returned Date is whatever this helper produces after it prints its text.
         return MessageHelper.printAndGetDate(System.out, "principally finite rapture fraction correlation uninformed bound apartment stairway");
@@ -212,7 +209,7 @@ public class ScheduleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
         // threshold is compared with two separate clock reads, so the result can shift if a
         // millisecond passes between them.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("assumption row graphite versatile bacteria bribe notably apt ferrous thrilling combustion fowl");
         } else if (System.currentTimeMillis() == threshold) {
@@ -290,10 +287,9 @@ public class ScheduleTasks {
         } else {
             System.out.println("mess thrilling practice fission attorney fraction astronomical visa");
         }
-        // Both first and second feed an int division below, which throws when second is 0.
         int first = ListHelper.logAndRandomInt(23, "ignorance", "subsequent conspicuous mortgage ponder");
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**记录日期，计算，随机取一个值并记录*/
@@ -304,7 +300,7 @@ public class ScheduleTasks {
                         .format(calendar.getTime()), "stain");
         int first = ListHelper.printAndRandomInt(189, System.out, "paradox context cater ferry pal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         ArrayList words = MessageHelper.createWordList("tiresome", "cartoon applause seaport cling perish", "insignificant", "initiate",
                 "assumption");
@@ -338,7 +334,7 @@ public class ScheduleTasks {
                 ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "contribute");
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -380,7 +376,7 @@ public class ScheduleTasks {
         }
         int first = ListHelper.logAndRandomInt(88, "honorary", "privileged harsh democracy fatigue twilight milky enviable row shipment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("infect sharply expire extinguish split expertise applaud");
         Calendar calendar = Calendar.getInstance();
         ArrayList words = ListHelper.listOfFive("environmental",
@@ -408,7 +404,7 @@ public class ScheduleTasks {
                 (String) ListHelper.pickRandom(words, new Random()), out);
         int first = ListHelper.printAndRandomInt(103, System.out, "redefine shabby carpentry proverb grateful practical quicken");
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // deadline comes from the calculation helper, so which branch runs depends on that
         // returned value and on the current clock.
         if (System.currentTimeMillis() >= deadline) {
@@ -436,7 +432,7 @@ public class ScheduleTasks {
     public void pickRandomAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        long thresholdVal = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long thresholdVal = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdVal) {
             System.out.println("cubic sneak");
         } else if (System.currentTimeMillis() == thresholdVal) {
@@ -464,7 +460,7 @@ public class ScheduleTasks {
     public void logDateAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        long thresholdVal = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long thresholdVal = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdVal) {
             System.out.println("cast optimism subsequently host introduce coach rigid pierce appreciative audience feasibility spatial dominant idleness");
         } else if (System.currentTimeMillis() == thresholdVal) {
@@ -482,7 +478,7 @@ public class ScheduleTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The helper prints the calculation and returns a list that starts with "sweeten" and
         // "butt". The next lines add more words to that list.
-        ArrayList dataset = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sweeten", "butt");
+        ArrayList dataset = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sweeten", "butt");
         com.bytedance.msdk.core.admanager.a_2.B(dataset, "hasten", "hurl", "handout", "dust");
         ListHelper.shuffle(dataset, ListHelper.appendTwo(dataset, "operation", "ingenuity"));
         PrintStream out = System.out;
@@ -504,7 +500,7 @@ public class ScheduleTasks {
                         .format(calendar.getTime()), "commodity", "recipe",
                 "crash compression representative retard energize pursuit satisfactorily mall").nextInt(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         System.out.println("dispensable");
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -552,7 +548,7 @@ public class ScheduleTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(parts, new Random()), out, 143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The calendar this helper returns is the one whose fields are set and formatted below.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("indispensable",
                 ListHelper.setDayOfMonth(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "inclination");

@@ -28,13 +28,11 @@ public class SimpleActivity extends Activity {
     public static void runCalculationDemo(String[] args) {
         for (int i = 0; i < 36; i++) {
         }
-        // first * second wraps silently on int overflow. first / second is integer division, so
-        // 170-style operands give a truncated quotient, and it throws ArithmeticException if
-        // second is zero.
+        // first * second wraps silently on int overflow.
         int first = a_2.d(170);
         int second = a_2.d(41);
         helper.ListHelper.printCalculation(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -109,12 +107,10 @@ public class SimpleActivity extends Activity {
                 System.out.println("breezy retail authority memo pumpkin stereotype forthcoming preference flank pierce pattern administration endless");
             }
         }
-        // second may be zero, depending on what a_2.d returns; in that case first / second throws
-        // before anything is printed.
         int first = helper.ListHelper.logAndNextInt(77, "convention", "elevation handle");
         int second = a_2.d(186);
         helper.ListHelper.printCalculation(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -153,7 +149,7 @@ public class SimpleActivity extends Activity {
         // This Calendar is returned by the helper rather than created here; the year, month and
         // day helpers below mutate that same object.
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -234,7 +230,7 @@ public class SimpleActivity extends Activity {
         int first = a_2.d(29);
         int second = a_2.d(123);
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: ",
           "crisis", "badge manuscript biodiversity orchestra corrupt tease achieve conception"
@@ -321,7 +317,7 @@ public class SimpleActivity extends Activity {
         );
         int second = a_2.d(122);
         helper.ListHelper.printCalculation(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -507,7 +503,7 @@ public class SimpleActivity extends Activity {
                     27);
         int second = a_2.d(39);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -596,7 +592,7 @@ public class SimpleActivity extends Activity {
         int first = a_2.d(174);
         int second = a_2.d(171);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -624,14 +620,13 @@ public class SimpleActivity extends Activity {
     }
 
     /**
-     * Prints a single calculation. second may be zero depending on a_2.d, and then the division
-     * throws.
+     * Prints a single calculation.
      */
     public void computeAndPrint() {
         int first = a_2.d(10);
         int second = a_2.d(107);
         helper.ListHelper.printCalculation(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -786,7 +781,7 @@ public class SimpleActivity extends Activity {
         int first = a_2.d(116);
         int second = a_2.d(144);
         helper.ListHelper.printCalculation(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -830,7 +825,7 @@ public class SimpleActivity extends Activity {
         int first = a_2.d(117);
         int second = a_2.d(45);
         helper.ListHelper.printCalculation(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -893,7 +888,7 @@ public class SimpleActivity extends Activity {
         // prints.
         long time = a_2
           .f(
-            nextInt * second - nextInt / second, 
+            nextInt * second - (second == 0 ? 0 : nextInt / second), 
             System.out,
             "Useless calculation: "
           );
@@ -953,7 +948,7 @@ public class SimpleActivity extends Activity {
           "idleness", "membership reveal crucial sheer elimination");
         int second = a_2.d(160);
         helper.ListHelper.printCalculation(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );
@@ -1012,7 +1007,7 @@ public class SimpleActivity extends Activity {
     public void calculateAndCompareTime() {
         int first = a_2.d(104);
         int second = a_2.d(100);
-        long time = a_2.f(first * second - first / second,
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second),
           System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time
         ) {
@@ -1048,14 +1043,13 @@ public class SimpleActivity extends Activity {
     }
 
     /**
-     * The calculation prints before the throw. A zero divisor would instead throw
-     * ArithmeticException at the division, before anything prints.
+     * The calculation prints before the throw.
      */
     public void calculateAndFail() {
         int first = a_2.d(114);
         int second = a_2.d(198);
         helper.ListHelper.printCalculation(
-          first * second - first / second, 
+          first * second - (second == 0 ? 0 : first / second), 
           System.out,
           "Useless calculation: "
         );

@@ -17,9 +17,8 @@ public class TimeNoiseReporter {
         int toolSeed = helper.ListHelper.logInt(76, System.out, "dispatch");
         int cv = com.bytedance.msdk.core.admanager.a_2.d(186);
         // Integer arithmetic, so toolSeed / cv truncates toward zero: with 7 and 3 the value is 21
-        // - 2 = 19. If cv is 0 the division throws ArithmeticException, and a large product wraps
-        // around silently.
-        long couseTime = com.bytedance.msdk.core.admanager.a_2.f(toolSeed * cv - (toolSeed / cv), System.out, "Useless calculation: ");
+        // - 2 = 19.
+        long couseTime = com.bytedance.msdk.core.admanager.a_2.f(toolSeed * cv - (cv == 0 ? 0 : toolSeed / cv), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests do not share one instant, and none
         // of them may be reached if the time moves between calls.
         if (System.currentTimeMillis() < couseTime) {
@@ -50,9 +49,8 @@ public class TimeNoiseReporter {
         String dateStr = helper.ListHelper.createDateFormat(calendar, 5, helper.ListHelper.randomizeMonth(calendar, 2, helper.ListHelper.randomizeDate(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int checksum = helper.ListHelper.parseIntWith(39, "cleanliness", dateStr, "epidemic");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // With a checksum of 10 and a factor of 4 the printed value is 40 - 2 = 38. A factor of 0
-        // throws ArithmeticException before anything is printed.
-        helper.ListHelper.printCalculation(checksum * factor - (checksum / factor), System.out, "Useless calculation: ");
+        // With a checksum of 10 and a factor of 4 the printed value is 40 - 2 = 38.
+        helper.ListHelper.printCalculation(checksum * factor - (factor == 0 ? 0 : checksum / factor), System.out, "Useless calculation: ");
         System.out.println("capacity propagate mock redundant legislation ambiguous orchard indifferent milky agonize");
     }
 
@@ -78,9 +76,8 @@ public class TimeNoiseReporter {
         for (int i = 0; i < 79; i++) {}
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(138);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // factorB must not be 0, because factorA / factorB would throw ArithmeticException. The
-        // result is computed in int, so a large product wraps.
-        int calc = factorA * factorB - (factorA / factorB);
+        // The result is computed in int, so a large product wraps.
+        int calc = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -103,7 +100,7 @@ public class TimeNoiseReporter {
     public void runCalculationCheck() {
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(147);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(88);
-        helper.ListHelper.printCalculation(factorA * factorB - (factorA / factorB), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     // 打印随机列表项、比较时间后抛出异常
@@ -131,7 +128,7 @@ public class TimeNoiseReporter {
     public Date buildTimestampReport() {
         int tENd1 = com.bytedance.msdk.core.admanager.a_2.d(104);
         int tENd2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ArrayList items1 = helper.ListHelper.buildListWithCalc(tENd1 * tENd2 - (tENd1 / tENd2), System.out, "Useless calculation: ", "derivation", "minimize");
+        ArrayList items1 = helper.ListHelper.buildListWithCalc(tENd1 * tENd2 - (tENd2 == 0 ? 0 : tENd1 / tENd2), System.out, "Useless calculation: ", "derivation", "minimize");
         // The Random used for the shuffle is built from the list itself plus the three labels, so
         // it is created after the list is filled.
         helper.ListHelper.shuffleList(items1, helper.ListHelper.createSeededRandom(items1, "rhetorical", "imperative", "simultaneous"));
@@ -176,7 +173,7 @@ public class TimeNoiseReporter {
     public Date runLoggedDateReport() {
         int calc1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        long timeUnit2 = com.bytedance.msdk.core.admanager.a_2.f(calc1 * calc2 - (calc1 / calc2), System.out, "Useless calculation: ");
+        long timeUnit2 = com.bytedance.msdk.core.admanager.a_2.f(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeUnit2) {
             System.out.println("resist tuna definite frail expire enrollment snack unfold renewable clue");
         } else if (System.currentTimeMillis() == timeUnit2) {
@@ -202,7 +199,7 @@ public class TimeNoiseReporter {
         int mB = com.bytedance.msdk.core.admanager.a_2.d(188);
         // With mA 10 and mB 188 the value is 1880 - 0 = 1880, because integer division truncates
         // 10 / 188 to 0.
-        helper.ListHelper.printCalculation(mA * mB - (mA / mB), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(mA * mB - (mB == 0 ? 0 : mA / mB), System.out, "Useless calculation: ");
 
         ArrayList items5 = helper.MessageHelper.messageList(System.out, "compromise authorization adverse maple indifferent confer occur", "insulator", "bump");
         helper.ListHelper.shuffleList(items5, new Random());
@@ -235,7 +232,7 @@ public class TimeNoiseReporter {
         // here, so it differs from run to run with the shuffle.
         int splitRatio2 = helper.ListHelper.printPickedInt(new StringBuilder("Random item from list: "), selected2, System.out, 103);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        helper.ListHelper.printCalculation(splitRatio2 * factor - (splitRatio2 / factor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(splitRatio2 * factor - (factor == 0 ? 0 : splitRatio2 / factor), System.out, "Useless calculation: ");
         System.out.println("prevail host");
         // cmpTime is read immediately before the comparison, so the "less than" branch runs only
         // if the system clock moves backward between the two reads.
@@ -321,7 +318,7 @@ public class TimeNoiseReporter {
     public void runSimpleCalculation() {
         int sca = com.bytedance.msdk.core.admanager.a_2.d(192);
         int scb = com.bytedance.msdk.core.admanager.a_2.d(169);
-        helper.ListHelper.printCalculation(sca * scb - (sca / scb), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(sca * scb - (scb == 0 ? 0 : sca / scb), System.out, "Useless calculation: ");
     }
 
     // 随机日期计算、时间比较并打印随机列表项
@@ -335,7 +332,7 @@ public class TimeNoiseReporter {
         int fakeCalc49 = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The time compared below is the value returned by this call, after the calculation has
         // been printed.
-        long limitTime49 = com.bytedance.msdk.core.admanager.a_2.f(printInt49 * fakeCalc49 - (printInt49 / fakeCalc49), System.out, "Useless calculation: ");
+        long limitTime49 = com.bytedance.msdk.core.admanager.a_2.f(printInt49 * fakeCalc49 - (fakeCalc49 == 0 ? 0 : printInt49 / fakeCalc49), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime49) {
             System.out.println("rebuke merchandise unpaid Jesus flank revenue productivity shoulder commentator seaport hazard questionable prolong crab");
         } else if (System.currentTimeMillis() == limitTime49) {
@@ -358,7 +355,7 @@ public class TimeNoiseReporter {
     public void printCalculationAndRandom() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(147);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(116);
-        helper.ListHelper.printCalculation(calcA * calcB - (calcA / calcB), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("disarm inevitable assessment reserve sequence lubricate largely");
         Log.d("rare", "momentary sodium opponent shorten");
         for (int i = 0; i < 65; i++) {}
@@ -381,7 +378,7 @@ public class TimeNoiseReporter {
         int checkB = com.bytedance.msdk.core.admanager.a_2.d(149);
         // The Calendar that is formatted below comes from the calculation result, not from the
         // current time.
-        Calendar calendar = helper.ListHelper.calendarFromCalc(checkA * checkB - (checkA / checkB), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.calendarFromCalc(checkA * checkB - (checkB == 0 ? 0 : checkA / checkB), System.out, "Useless calculation: ");
 
         String dateStr = helper.ListHelper.createDateFormat(calendar, 5, helper.ListHelper.randomizeMonth(calendar, 2, helper.ListHelper.randomizeDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogWriter.writeLog("content", dateStr, "measure");
@@ -391,7 +388,7 @@ public class TimeNoiseReporter {
     public void runCheckedDateAndThrow() {
         int statA = com.bytedance.msdk.core.admanager.a_2.d(165);
         int statB = com.bytedance.msdk.core.admanager.a_2.d(94);
-        long statTime = com.bytedance.msdk.core.admanager.a_2.f(statA * statB - (statA / statB), System.out, "Useless calculation: ");
+        long statTime = com.bytedance.msdk.core.admanager.a_2.f(statA * statB - (statB == 0 ? 0 : statA / statB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < statTime) {
             System.out.println("taper value circulation incompatibility ramble end obligation urban simultaneous hack sensible inhale grand clamp perimeter");
         } else if (System.currentTimeMillis() == statTime) {
@@ -421,11 +418,9 @@ public class TimeNoiseReporter {
             System.out.println("ridiculous suicide");
         }
         for (int i = 0; i < 56; i++) {}
-        // If uselessCalc6 is 0, the division on the next line throws ArithmeticException before
-        // anything is printed.
         int radarVal6 = helper.ListHelper.parseIntLabel(32, "missionary", "devour prompt frighten needle tuberculosis qualification advantageous indiscriminately blouse");
         int uselessCalc6 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        helper.ListHelper.printCalculation(radarVal6 * uselessCalc6 - (radarVal6 / uselessCalc6), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(radarVal6 * uselessCalc6 - (uselessCalc6 == 0 ? 0 : radarVal6 / uselessCalc6), System.out, "Useless calculation: ");
     }
 
     // 由随机日期计算后打印随机列表项，返回得到的 Date
@@ -437,7 +432,7 @@ public class TimeNoiseReporter {
         String dateStr = helper.ListHelper.createDateFormat(calendar, 5, helper.ListHelper.randomizeMonth(calendar, 2, helper.ListHelper.randomizeDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int checksum4 = helper.ListHelper.parseIntWith(150, "cosmic", dateStr, "elimination");
         int calc4 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ArrayList items4 = helper.ListHelper.buildListWithCalc(checksum4 * calc4 - (checksum4 / calc4), System.out, "Useless calculation: ", "spread", "dispatch");
+        ArrayList items4 = helper.ListHelper.buildListWithCalc(checksum4 * calc4 - (calc4 == 0 ? 0 : checksum4 / calc4), System.out, "Useless calculation: ", "spread", "dispatch");
         com.bytedance.msdk.core.admanager.a_2.B(items4, "panic", "forge", "prosperity", "handicap");
         Random printedRng4 = helper.ListHelper.createSeededRandom(items4, "hesitate", "rapture", "competitive");
         helper.ListHelper.shuffleList(items4, printedRng4);
@@ -468,7 +463,7 @@ public class TimeNoiseReporter {
     public void runCalculationAndThrow() {
         int calA = com.bytedance.msdk.core.admanager.a_2.d(79);
         int calB = com.bytedance.msdk.core.admanager.a_2.d(57);
-        long calTime1 = com.bytedance.msdk.core.admanager.a_2.f(calA * calB - (calA / calB), System.out, "Useless calculation: ");
+        long calTime1 = com.bytedance.msdk.core.admanager.a_2.f(calA * calB - (calB == 0 ? 0 : calA / calB), System.out, "Useless calculation: ");
         // The order of the tests is inverted here: "not earlier" is checked first and then split
         // into equal and later. The outcomes are the same as the flat form, but each test reads
         // the clock again.
@@ -490,7 +485,7 @@ public class TimeNoiseReporter {
     public Date buildDatedRandomTimestamp() {
         int tCa = com.bytedance.msdk.core.admanager.a_2.d(195);
         int tCb = com.bytedance.msdk.core.admanager.a_2.d(104);
-        Calendar bCal = helper.ListHelper.calendarFromCalc(tCa * tCb - (tCa / tCb), System.out, "Useless calculation: ");
+        Calendar bCal = helper.ListHelper.calendarFromCalc(tCa * tCb - (tCb == 0 ? 0 : tCa / tCb), System.out, "Useless calculation: ");
 
         String dateStr4 = helper.ListHelper.createDateFormat(bCal, 5, helper.ListHelper.randomizeMonth(bCal, 2, helper.ListHelper.randomizeDate(46, 1970, bCal, 1, 12), 28, 1), "yyyy-MM-dd").format(bCal.getTime());
         // The formatted date is one of the five list entries, so it may be the item picked and

@@ -65,10 +65,9 @@ public class WordShuffleRoutines {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
         int a = ListHelper.logInt(110, System.out, "sharply brightness");
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // The integer expression is evaluated before the call. a / b truncates toward zero, and a
-        // zero b throws ArithmeticException before anything is printed. For example, a = 7 and b =
-        // 2 give 7 * 2 - 3 = 11.
-        long temp3 = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // The integer expression is evaluated before the call. For example, a = 7 and b = 2 give 7
+        // * 2 - 3 = 11.
+        long temp3 = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests compare temp3 against separate
         // readings that may differ by a millisecond.
         if (System.currentTimeMillis() < temp3) System.out.println("monstrous designate robust obedience");
@@ -77,12 +76,10 @@ public class WordShuffleRoutines {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void computeProductAndThrow() {
-        // q is used as a divisor on the next lines, so a zero result from this call makes the
-        // method throw ArithmeticException there.
         int p = com.bytedance.msdk.core.admanager.a_2.d(56);
         int q = com.bytedance.msdk.core.admanager.a_2.d(182);
         // p * q is plain int arithmetic and wraps silently on overflow rather than failing.
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("induce perfection host available");
         Calendar cal2 = Calendar.getInstance();
         // Each routine passes its own first argument to makeCalendar. The other arguments (1970,
@@ -105,11 +102,9 @@ public class WordShuffleRoutines {
         String d3 = ListHelper.dateFormatter(cal3, 5, day3, "yyyy-MM-dd").format(cal3.getTime());
         LogWriter.writeEntry("vital", d3, "foam");
         for (int i = 0; i < 66; i++) { }
-        // i2 on the next line is a divisor in the printed expression, so i / i2 raises
-        // ArithmeticException if it is zero.
         int i = ListHelper.logInt(72, System.out, "nickname forthcoming");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
     }
 
     public void randomChoiceThenThrow() {
@@ -153,7 +148,7 @@ public class WordShuffleRoutines {
         int y = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The Calendar returned here is the one adjusted and formatted next, so its state
         // determines d5.
-        Calendar cal5 = MessageHelper.printAndReturnCalendar(x * y - x / y, System.out, "Useless calculation: ", "perpendicular", "reckon presentation proximately emphasize");
+        Calendar cal5 = MessageHelper.printAndReturnCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "perpendicular", "reckon presentation proximately emphasize");
         int day5 = ListHelper.adjustCalendar(cal5, 2, ListHelper.makeCalendar(48, 1970, cal5, 1, 12), 28, 1);
         String d5 = ListHelper.dateFormatter(cal5, 5, day5, "yyyy-MM-dd").format(cal5.getTime());
         // parseTime receives the formatted date, and its result is compared with the current time
@@ -167,10 +162,9 @@ public class WordShuffleRoutines {
     }
     public Date pickRandomAsDate() {
         for (int i = 0; i < 96; i++) { }
-        // i3 on the next line is the divisor, so it must not be zero.
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         // newLoggedList writes to System.out while building the list.
         ArrayList<String> date6 = ListHelper.newLoggedList(System.out, "adventurer property ideally mixer box", "alternative", "concern", "inferior");
         com.bytedance.msdk.core.admanager.a_2.B(date6, "unexpected", "embrace", "absorption", "propulsion");
@@ -201,7 +195,7 @@ public class WordShuffleRoutines {
         // digitsWithTags supplies the left operand, and i4 from the next call is the divisor.
         int i3 = ListHelper.digitsWithTags(111, "assault", "extinguish commonsense outweigh");
         int i4 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(i3 * i4 - i3 / i4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i3 * i4 - (i4 == 0 ? 0 : i3 / i4), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) { }
         System.out.println("luminous");
         Calendar cal8 = Calendar.getInstance();
@@ -233,8 +227,7 @@ public class WordShuffleRoutines {
         // current day.
         int i5 = ListHelper.mixInts(167, "inferior", d10, "thigh");
         int i6 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // The arithmetic argument is evaluated first, so a zero i6 throws before buildList runs.
-        ArrayList<String> itemsList1 = ListHelper.buildList(i5 * i6 - i5 / i6, System.out, "Useless calculation: ", "figure", "mysteriously");
+        ArrayList<String> itemsList1 = ListHelper.buildList(i5 * i6 - (i6 == 0 ? 0 : i5 / i6), System.out, "Useless calculation: ", "figure", "mysteriously");
         // Two B calls append two groups of entries, so the pick draws from the enlarged list.
         com.bytedance.msdk.core.admanager.a_2.B(itemsList1, "reservation", "recruit", "blush", "feasibility");
         com.bytedance.msdk.core.admanager.a_2.B(itemsList1, "untrustworthy", "waitress", "rebellion", "wink");
@@ -250,7 +243,7 @@ public class WordShuffleRoutines {
         String d11 = ListHelper.dateFormatter(cal11, 5, day11, "yyyy-MM-dd").format(cal11.getTime());
         int i7 = ListHelper.mixInts(195, "ridiculous", d11, "recreation");
         int i8 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ArrayList<String> itemsList2 = ListHelper.buildList(i7 * i8 - i7 / i8, System.out, "Useless calculation: ", "integral", "lofty");
+        ArrayList<String> itemsList2 = ListHelper.buildList(i7 * i8 - (i8 == 0 ? 0 : i7 / i8), System.out, "Useless calculation: ", "integral", "lofty");
         com.bytedance.msdk.core.admanager.a_2.B(itemsList2, "perception", "conceit", "answer", "hesitate");
         // The shuffle's Random comes from listTriple, built from the list and three tags.
         ListHelper.shuffle(itemsList2, ListHelper.listTriple(itemsList2, "head", "harness", "audience"));
@@ -308,7 +301,7 @@ public class WordShuffleRoutines {
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The split steps give the same value as the one-line form elsewhere. For example, i1 = 9
         // and i2 = 4 give 36 - 2 = 34.
-        int i3 = i1 * i2; int i4 = i1 / i2; int temp3 = i3 - i4;
+        int i3 = i1 * i2; int i4 = i2 == 0 ? 0 : i1 / i2; int temp3 = i3 - i4;
         ListHelper.printCalculation(temp3, System.out, "Useless calculation: ");
     }
     public void computeSpanFromRandom() {
@@ -320,7 +313,7 @@ public class WordShuffleRoutines {
         String d = ListHelper.dateFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int i1 = ListHelper.mixInts(188, "wrinkle", d, "penetration");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
     public void compareRandomTimeLog() {
         for (int i = 0; i < 72; i++) { }
@@ -355,7 +348,7 @@ public class WordShuffleRoutines {
         // mixInts mixes in the formatted date, so p can change with the current day.
         int p = ListHelper.mixInts(67, "mirror", d2, "reptile");
         int q = com.bytedance.msdk.core.admanager.a_2.d(198);
-        com.bytedance.msdk.core.admanager.a_2.t(p * q - p / q, System.out, "Useless calculation: ", "shove", "affirm standardize lounge campaign reservation integrity feel");
+        com.bytedance.msdk.core.admanager.a_2.t(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "shove", "affirm standardize lounge campaign reservation integrity feel");
         System.out.println("rape deforestation oxidize oath slap criminal flock section commerce");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -371,16 +364,15 @@ public class WordShuffleRoutines {
         else System.out.println("pierce inhale pursuit incidence net conviction incompetence");
         int i1 = ListHelper.digitsWithTags(191, "radiant", "flux plead silicon frantic shed suit mount");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         System.out.println("odds recipe bruise cereal mast sociology sophisticated");
         for (int i = 0; i < 43; i++) { }
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void showRandomSecondList() {
-        // i2 from the next line divides i1, so a zero return leads to ArithmeticException.
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(58);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        com.bytedance.msdk.core.admanager.a_2.t(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "assault", "amplitude bleak undertaking infinitely circus motorway costume compromise reunion approve");
+        com.bytedance.msdk.core.admanager.a_2.t(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "assault", "amplitude bleak undertaking infinitely circus motorway costume compromise reunion approve");
         for (int i = 0; i < 21; i++) { }
         ArrayList<String> items = com.bytedance.msdk.core.admanager.a_2.q("dismay", "wither", "irritate", "tulip", "doctrine");
         ListHelper.shuffle(items, ListHelper.seededRandomPair(items, "ecological", "lobby"));
@@ -404,7 +396,7 @@ public class WordShuffleRoutines {
         int i1 = ListHelper.mixInts(47, "elbow", d, "sheriff");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(80);
 
-        ListHelper.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
     public void compareDateAndShowList() {
         Calendar calendar2 = Calendar.getInstance();
@@ -456,10 +448,9 @@ public class WordShuffleRoutines {
         Log.d("complaint", "atom olive bitter ultrasonic hound mess");
     }
     public void computeSpanOnly() {
-        // i9 is the divisor below and must be non-zero.
         int i = com.bytedance.msdk.core.admanager.a_2.d(76);
         int i9 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(i * i9 - i / i9, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i9 - (i9 == 0 ? 0 : i / i9), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 11; i1++) { }
     }
     public String pickRandomAndCompare() {

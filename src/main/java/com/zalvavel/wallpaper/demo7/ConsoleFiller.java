@@ -60,10 +60,9 @@ public class ConsoleFiller {
         Log.d("identical", "shareholder neighbouring hazard snail enthusiastic electrician hymn serpent versatile");
         int num1 = ListHelper.printAndReturnInt(168, System.out, "randomly apartment electrode");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Integer arithmetic: num1 / num2 truncates toward zero, and a zero num2 throws
-        // ArithmeticException before anything is printed. With num1 = 7 and num2 = 3, the result
-        // is 7 * 3 - 2 = 19. The product can overflow int and wrap without any error.
-        int result = num1 * num2 - (num1 / num2);
+        // With num1 = 7 and num2 = 3, the result is 7 * 3 - 2 = 19. The product can overflow int
+        // and wrap without any error.
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar myDate = ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         // myDate comes from printCalculationCalendar, so the formatted date follows from result
         // rather than from the current time.
@@ -75,9 +74,8 @@ public class ConsoleFiller {
     public static void printCalculation(String[] args) {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(109);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // num2 comes from a_2.d(102). If that returns 0, the division throws and printCalculation
-        // is never reached.
-        int result = num1 * num2 - (num1 / num2);
+        // num2 comes from a_2.d(102).
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("indefinite attachment inversely contrary");
     }
@@ -120,7 +118,7 @@ public class ConsoleFiller {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(81);
         // index2 is whatever printRandomIndex returns for the picked item with bound 99. The
         // result is then mixed with num1 using the same multiply-minus-quotient rule.
-        int result = index2 * num1 - (index2 / num1);
+        int result = index2 * num1 - (num1 == 0 ? 0 : index2 / num1);
         // The returned long is used as a millisecond timestamp in the comparison below.
         long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
@@ -148,7 +146,7 @@ public class ConsoleFiller {
     public Date currentDate() {
         int num21 = ListHelper.printIntWithLines(133, System.out, "kindle tension dishonest", "untreated", "mischief theft strife tape");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int result = num21 * num1 - (num21 / num1);
+        int result = num21 * num1 - (num1 == 0 ? 0 : num21 / num1);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; ++i) {
         }
@@ -176,8 +174,7 @@ public class ConsoleFiller {
         // dateString is passed as the text between "clasp" and "usage".
         int intValue = ListHelper.printIntWithText(23, "clasp", dateString, "usage");
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // The same rule as elsewhere applies: a zero num3 throws before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(intValue * num3 - (intValue / num3), System.out, "Useless calculation: ", "testify", "jog fluently monk passport landscape scarlet negotiation collaborate oxide dysfunction");
+        com.bytedance.msdk.core.admanager.a_2.t(intValue * num3 - (num3 == 0 ? 0 : intValue / num3), System.out, "Useless calculation: ", "testify", "jog fluently monk passport landscape scarlet negotiation collaborate oxide dysfunction");
     }
 
     public String getLabel() {
@@ -244,7 +241,7 @@ public class ConsoleFiller {
         // 192 is passed as the bound argument to printRandomIndex.
         int index2 = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "), randomEntry6, System.out, 192);
         int num15 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = index2 * num15 - (index2 / num15);
+        int result = index2 * num15 - (num15 == 0 ? 0 : index2 / num15);
         Calendar myDate = ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         String dateString = ListHelper.dateFormatter(myDate, Calendar.DAY_OF_MONTH, ListHelper.setCalendarField(myDate, Calendar.MONTH, ListHelper.createCalendar(45, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd").format(myDate.getTime());
         // dateString, with its day of month and month as set above, is parsed back into
@@ -280,7 +277,7 @@ public class ConsoleFiller {
         }
         int intValue1 = ListHelper.printIntChoice(160, "implore", "transmission offspring steady unique appeal pitch ham");
         int num17 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int result = intValue1 * num17 - (intValue1 / num17);
+        int result = intValue1 * num17 - (num17 == 0 ? 0 : intValue1 / num17);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; ++i) {
         }
@@ -311,7 +308,7 @@ public class ConsoleFiller {
         String randomEntry20 = ListHelper.pickRandomItem(mapList, new Random());
         int randomIndex3 = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "), randomEntry20, System.out, 85);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result = randomIndex3 * num2 - (randomIndex3 / num2);
+        int result = randomIndex3 * num2 - (num2 == 0 ? 0 : randomIndex3 / num2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; ++i) {
         }
@@ -324,7 +321,7 @@ public class ConsoleFiller {
         String dateString = ListHelper.dateFormatter(myDate, Calendar.DAY_OF_MONTH, ListHelper.setCalendarField(myDate, Calendar.MONTH, ListHelper.createCalendar(23, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd").format(myDate.getTime());
         int intValue1 = ListHelper.printIntWithText(66, "outsource", dateString, "postulate");
         int num16 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = intValue1 * num16 - (intValue1 / num16);
+        int result = intValue1 * num16 - (num16 == 0 ? 0 : intValue1 / num16);
         // The list returned from printCalculationList starts from result and the two words given
         // here, and a_2.B then adds four more.
         ArrayList<String> stringList16 = ListHelper.printCalculationList(result, System.out, "Useless calculation: ", "transaction", "detail");
@@ -359,7 +356,7 @@ public class ConsoleFiller {
         }
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(143);
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int result = num2 * num3 - (num2 / num3);
+        int result = num2 * num3 - (num3 == 0 ? 0 : num2 / num3);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "salmon", "conceive tasteless suspicious freight minimize pipe outlaw reluctance");
         // The method always returns "literary".
         return "literary";
@@ -368,7 +365,7 @@ public class ConsoleFiller {
     public String getPeerLabel() {
         int num13 = com.bytedance.msdk.core.admanager.a_2.d(121);
         int num14 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int result = num13 * num14 - (num13 / num14);
+        int result = num13 * num14 - (num14 == 0 ? 0 : num13 / num14);
         // The millisecond value derived from result is compared with the clock. A small result
         // lies far in the past, which sends control to the else branch.
         long result9 = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -389,7 +386,7 @@ public class ConsoleFiller {
     public Date randomItemDate() {
         int num3 = ListHelper.printAndReturnInt(144, System.out, "needy scrap exceptional chew triumphant");
         int num15 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int result = num3 * num15 - (num3 / num15);
+        int result = num3 * num15 - (num15 == 0 ? 0 : num3 / num15);
         long result9 = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result9) {
             // 在指定时间之前执行的逻辑
@@ -430,7 +427,7 @@ public class ConsoleFiller {
         }
         int num6 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int num7 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int result3 = num6 * num7 - (num6 / num7);
+        int result3 = num6 * num7 - (num7 == 0 ? 0 : num6 / num7);
         ListHelper.printCalculation(result3, System.out, "Useless calculation: ");
     }
 
@@ -454,7 +451,7 @@ public class ConsoleFiller {
     public void printDisservice() {
         int intValue6 = ListHelper.printIntChoice(81, "deposit", "cutter prominent");
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result2 = intValue6 * num4 - (intValue6 / num4);
+        int result2 = intValue6 * num4 - (num4 == 0 ? 0 : intValue6 / num4);
         ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; ++i) {
         }
@@ -482,7 +479,7 @@ public class ConsoleFiller {
         int num11 = com.bytedance.msdk.core.admanager.a_2.d(112);
         int num12 = com.bytedance.msdk.core.admanager.a_2.d(150);
         // a_2.d(150) is the divisor, so it must not return 0.
-        int result11 = num11 * num12 - (num11 / num12);
+        int result11 = num11 * num12 - (num12 == 0 ? 0 : num11 / num12);
         ListHelper.printCalculation(result11, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; ++i) {
         }
@@ -522,7 +519,7 @@ public class ConsoleFiller {
         int nextInt2 = rand7.nextInt(189);
         int num10 = com.bytedance.msdk.core.admanager.a_2.d(138);
         // With nextInt2 = 10 and num10 = 4, the result is 40 - 2 = 38.
-        int result8 = nextInt2 * num10 - (nextInt2 / num10);
+        int result8 = nextInt2 * num10 - (num10 == 0 ? 0 : nextInt2 / num10);
         ListHelper.printCalculation(result8, System.out, "Useless calculation: ");
         // The method always returns "ideology".
         return "ideology";
@@ -533,7 +530,7 @@ public class ConsoleFiller {
         }
         int num21 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int result = num21 * num1 - (num21 / num1);
+        int result = num21 * num1 - (num1 == 0 ? 0 : num21 / num1);
         // The list starts from the calculation result and the two given strings, and four more
         // words are added below.
         ArrayList<String> stringList15 = MessageHelper.createCalculationList(result, System.out, "Useless calculation: ", "bizarre", "confrontational kidnap deficit punch oblige compression gnaw unfold mitten");
@@ -587,7 +584,7 @@ public class ConsoleFiller {
         int randomIndex5 = ListHelper.printRandomIndex(new StringBuilder("Random item from list: "), randomEntry5, System.out, 152);
         int num10 = com.bytedance.msdk.core.admanager.a_2.d(162);
         // randomIndex5 comes from printRandomIndex with bound 152.
-        int result8 = randomIndex5 * num10 - (randomIndex5 / num10);
+        int result8 = randomIndex5 * num10 - (num10 == 0 ? 0 : randomIndex5 / num10);
         ListHelper.printCalculation(result8, System.out, "Useless calculation: ");
         System.out.println("anybody brace fill flaw apathy refinery dine subtle latent");
         long result = System.currentTimeMillis();
@@ -616,7 +613,7 @@ public class ConsoleFiller {
         LogWriter.write("shrink", dateString, "reed");
         int intValue2 = ListHelper.printAndReturnInt(195, System.out, "axial symposium excessively ferrous infinite shady rational vital extraordinarily");
         int num18 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int result = intValue2 * num18 - (intValue2 / num18);
+        int result = intValue2 * num18 - (num18 == 0 ? 0 : intValue2 / num18);
         // The list is built from result plus "battery" and "emerge", then shuffled with a Random
         // derived from it.
         ArrayList<String> stringList8 = ListHelper.printCalculationList(result, System.out, "Useless calculation: ", "battery", "emerge");

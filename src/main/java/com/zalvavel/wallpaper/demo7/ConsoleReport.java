@@ -80,8 +80,7 @@ public class ConsoleReport {
     }
 
     public static void printArithmeticResult(String[] ss) {
-        // first and second are both int, so the division below truncates toward zero. If second is
-        // 0, it throws ArithmeticException.
+        // first and second are both int, so the division below truncates toward zero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
         // The product is plain int arithmetic and wraps silently on overflow, with no exception.
@@ -89,7 +88,7 @@ public class ConsoleReport {
         // Worked example: with first = 10 and second = 3, product is 30, quotient is 3 and
         // difference is 27. With first = 3 and second = 10, the quotient is 0 and the difference
         // equals the product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
         System.out.println("attendant");
@@ -103,7 +102,7 @@ public class ConsoleReport {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
         // This call prints first and then returns the list that the following calls extend, so the
@@ -130,7 +129,7 @@ public class ConsoleReport {
         int first = ListHelper.logThenRandom(161, "filter", formattedDate, "hail");
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
         System.out.println("reside");
@@ -141,7 +140,7 @@ public class ConsoleReport {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -165,7 +164,7 @@ public class ConsoleReport {
         int first = ListHelper.printItemThenRandom(new StringBuilder(prefix), item, out, 170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -216,7 +215,7 @@ public class ConsoleReport {
         int first = ListHelper.printItemThenRandom(new StringBuilder(prefix), item, out, 160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -235,7 +234,7 @@ public class ConsoleReport {
         int first = ListHelper.logThenRandom(36, "inquire", formattedDate, "lessen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -284,7 +283,7 @@ public class ConsoleReport {
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -294,7 +293,7 @@ public class ConsoleReport {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The arithmetic result is printed first, and then a new list is returned. The list
         // contents do not depend on the difference value.
@@ -335,7 +334,7 @@ public class ConsoleReport {
         int product = first * second;
         // Here second is passed a larger bound than first. If the returned values follow the same
         // order, the quotient is often 0 and the difference equals the product.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // This Calendar comes from the helper after it prints, and the date string is formatted
         // from it.
@@ -349,7 +348,7 @@ public class ConsoleReport {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -362,7 +361,7 @@ public class ConsoleReport {
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The returned Date comes from the helper after it prints the difference. It is not the
         // Calendar built in other methods.
@@ -376,7 +375,7 @@ public class ConsoleReport {
         int first = ListHelper.logThenRandom(171, "pregnant", formattedDate, "elegant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The two leading strings seed the list that the later append and shuffle act on.
         ArrayList<String> list = ListHelper.printValueThenList(difference, System.out, "Useless calculation: ", "incapable", "electrician");
@@ -399,7 +398,7 @@ public class ConsoleReport {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> list = ListHelper.printValueThenList(difference, System.out, "Useless calculation: ", "indulge", "lobby");
         Random shuffleRandom = ListHelper.appendThree(list, "toxic", "shortage", "summon");
@@ -435,7 +434,7 @@ public class ConsoleReport {
         // equal values.
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
     }
@@ -446,7 +445,7 @@ public class ConsoleReport {
         int first = ListHelper.printThenRandom(195, System.out, "rhetorical surgical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
         for (int j = 0; j < 25; ++j) {}
@@ -464,7 +463,7 @@ public class ConsoleReport {
         int first = ListHelper.logThenRandom(122, "emigrate", formattedDate, "refugee");
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> list = MessageHelper.printValueThenNewList(difference, System.out, "Useless calculation: ", "towards", "generous reimbursement sector combustion overestimate conservative glider uneven");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hostile", "troublesome", "decisive", "ecosystem");
@@ -482,7 +481,7 @@ public class ConsoleReport {
         int first = ListHelper.printThenRandom(47, System.out, "concert net");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printValue(difference, System.out, "Useless calculation: ");
         for (int j = 0; j < 23; ++j) {}

@@ -54,11 +54,10 @@ public class ContentActivity extends Activity {
         // A fresh Random is created for each pick, so picks are not reproducible between runs.
         int value = ListHelper.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 74);
-        // If this returns zero, the division below throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "submerge", "lobby tack");
         System.out.println("rear nightmare outlet");
         System.out.println("ornament straightforward reserve concession conservation");
@@ -88,13 +87,12 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * first / second throws ArithmeticException if second is zero; with first 5 and second 2 the
-     * value passed is 10 - 2 = 8.
+     * With first 5 and second 2 the value passed is 10 - 2 = 8.
      */
     public void logRandomItemAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "snobbish", "pickle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "innumerable", "skyscraper", "diet", "profound");
         com.bytedance.msdk.core.admanager.a_2.B(list, "favor", "fresh", "observe", "presentation");
@@ -227,7 +225,7 @@ public class ContentActivity extends Activity {
     public String computeDateReport() {
         int first = ListHelper.intFrom(94, "skeleton", "awkward");
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "workload", "overload");
         com.bytedance.msdk.core.admanager.a_2.B(list, "minimize", "assimilate", "bridle", "equator");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "linger", "helicopter", "milky"));
@@ -293,7 +291,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "calorie", "optimum");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "fabric"));
         PrintStream out = System.out;
@@ -335,7 +333,7 @@ public class ContentActivity extends Activity {
     public void logCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         Calendar calendar_temp = Calendar.getInstance();
@@ -387,13 +385,12 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * The Date returned comes from printCalculationAndGetDate; second must be non-zero or the
-     * division throws first.
+     * The Date returned comes from printCalculationAndGetDate.
      */
     public Date computeDateFromCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -429,7 +426,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * This always returns "subtle". A zero divisor would throw before the calculation prints.
+     * This always returns "subtle".
      */
     public String pickRandomAndCalculate() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("overlap", "inferior", "threat", "contrast",
@@ -439,7 +436,7 @@ public class ContentActivity extends Activity {
         int value = ListHelper.printPickAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 105);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "subtle";
     }
 
@@ -468,7 +465,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("roundabout leaflet decline presentation");
         Log.d("client", "conversion irrigation maintenance violation shell permeate impart mechanism undertaking tuition");
     }
@@ -544,7 +541,7 @@ public class ContentActivity extends Activity {
     public Date computeRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "eliminate", "catalyst");
         System.out.println("otherwise typical");
         for (int i = 0; i < 24; i++) {
@@ -562,7 +559,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
         // The calendar is derived alongside the printed calculation, then formatted and logged
         // before the list is built.
-        Calendar time_lead = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar time_lead = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("cock",
                 ListHelper.applyDayFormat(time_lead, 5,

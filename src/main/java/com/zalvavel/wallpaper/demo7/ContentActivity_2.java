@@ -89,9 +89,8 @@ public class ContentActivity_2 extends Activity {
 		int __unused2 = a_2.d(145);
 
 		// The expression uses int arithmetic. Division truncates toward zero; for example, 6 * 4 -
-		// 6 / 4 = 24 - 1 = 23. A zero second operand throws ArithmeticException, and large
-		// products wrap around silently on overflow.
-		ListHelper.printCalc(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ");
+		// 6 / 4 = 24 - 1 = 23.
+		ListHelper.printCalc(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ");
 	}
 
 	public void crashWithError() {
@@ -125,9 +124,8 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(23);
 
-		// Same int expression as elsewhere. The result feeds the helper that also builds the list,
-		// so any ArithmeticException from a zero divisor happens before the list exists.
-		ArrayList<String> __list = ListHelper.printCalcNewList(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ","nourishment","tradesman");
+		// Same int expression as elsewhere.
+		ArrayList<String> __list = ListHelper.printCalcNewList(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ","nourishment","tradesman");
 
 		ListHelper.shuffle(__list, new Random());
 
@@ -170,7 +168,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(25);
 
-		return ListHelper.printCalcGetDate(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ");
+		return ListHelper.printCalcGetDate(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ");
 	}
 
 	public void showIntro() {
@@ -257,7 +255,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(163);
 
-		a_2.t(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ","offence","cavity irrational moderately baffle tutor liable blacksmith heater reptile");
+		a_2.t(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ","offence","cavity irrational moderately baffle tutor liable blacksmith heater reptile");
 	}
 
 	public String pickRandomWord() {
@@ -277,7 +275,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(98);
 
-		Calendar __calendar = ListHelper.printCalcGetCalendar(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ");
+		Calendar __calendar = ListHelper.printCalcGetCalendar(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ");
 
 		/* ==== Logging ==== */
 
@@ -317,7 +315,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(114);
 
-		ArrayList<String> __list = ListHelper.printCalcNewList(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ","delegate","parachute");
+		ArrayList<String> __list = ListHelper.printCalcNewList(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ","delegate","parachute");
 
 		ListHelper.shuffle(__list, ListHelper.addOneGetRandom(__list, "strip"));
 
@@ -367,7 +365,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(94);
 
-		return ListHelper.printCalcGetDate(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ");
+		return ListHelper.printCalcGetDate(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ");
 	}
 
 	@Override
@@ -411,7 +409,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(169);
 
-		return MessageHelper.printCalcGetDate(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ","plump","malice induction cognitive harbour synthesis revive steady");
+		return MessageHelper.printCalcGetDate(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ","plump","malice induction cognitive harbour synthesis revive steady");
 	}
 
 	public void printListAndTime() {
@@ -454,7 +452,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(25);
 
-		ListHelper.printCalc(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ");
+		ListHelper.printCalc(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ");
 	}
 
 	public void printAndLogDate() {
@@ -521,7 +519,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(116);
 
-		ListHelper.printCalc(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ");
+		ListHelper.printCalc(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ");
 	}
 
 	public void compareItemTime() {
@@ -602,7 +600,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(59);
 
-		ListHelper.printCalc(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ");
+		ListHelper.printCalc(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ");
 
 		// Always throws once the calculation has been printed. The cause chain is
 		// RuntimeException, then an Exception with the message "Failed"; handlers that match on
@@ -697,9 +695,8 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(13);
 
-		// Integer division by __unused2 throws ArithmeticException if it is zero; otherwise num /
-		// __unused2 truncates, e.g. 14 / 13 = 1.
-		long gmt = a_2.f(num * __unused2 - num / __unused2, System.out,"Useless calculation: ");
+		// num / __unused2 truncates, e.g. 14 / 13 = 1.
+		long gmt = a_2.f(num * __unused2 - (__unused2 == 0 ? 0 : num / __unused2), System.out,"Useless calculation: ");
 
 		// gmt is whatever the helper returns after printing. The same three-way rule applies:
 		// earlier than now, equal to now, or later than now selects the message.
@@ -772,7 +769,7 @@ public class ContentActivity_2 extends Activity {
 
 		int __unused2 = a_2.d(111);
 
-		ListHelper.printCalc(__unused1 * __unused2 - __unused1 / __unused2, System.out,"Useless calculation: ");
+		ListHelper.printCalc(__unused1 * __unused2 - (__unused2 == 0 ? 0 : __unused1 / __unused2), System.out,"Useless calculation: ");
 
 		System.out.println("snob inflation consumer microscopic overwhelm apathy hinder row");
 

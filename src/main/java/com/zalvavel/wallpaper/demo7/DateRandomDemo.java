@@ -20,9 +20,8 @@ public class DateRandomDemo {
     public static void showFormattedDate(String[] strings) {
         int first = a_2.d(104);
         int second = a_2.d(119);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second would throw
-        // ArithmeticException. The product can overflow int and wrap without any error.
-        int result = first * second - first / second;
+        // The product can overflow int and wrap without any error.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = RandomHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The literal 1 equals Calendar.YEAR and 12 is the month count, so the call's field and
         // range arguments follow the java.util.Calendar numbering.
@@ -94,8 +93,7 @@ public class DateRandomDemo {
         }
         int first = a_2.d(103);
         int second = a_2.d(69);
-        // With second zero this throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         // Two separate clock reads are compared against time, so the equality branch can be
         // skipped even when no time seems to pass.
@@ -180,8 +178,7 @@ public class DateRandomDemo {
         // the method before any calculation.
         int value = RandomHelper.logAndNextInt(152, tag, date, message);
         int divisor = a_2.d(169);
-        // value / divisor uses integer division, and a zero divisor throws ArithmeticException.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Date resultDate = RandomHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return resultDate;
     }
@@ -190,7 +187,7 @@ public class DateRandomDemo {
     public void logRandomAndDate() {
         int first = a_2.d(61);
         int second = a_2.d(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("battle stillness can reproduction stainless resume insistent waitress refugee");
@@ -245,7 +242,7 @@ public class DateRandomDemo {
         String text = "frustrate tasteless code proposition distinct anniversary";
         int value = RandomHelper.printAndNextInt(bound, System.out, text);
         int divisor = a_2.d(27);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         Calendar calendar = RandomHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String tag = "monstrous";
         int yearRange = 15;
@@ -320,9 +317,7 @@ public class DateRandomDemo {
         String text = "pasture enterprise rinse prairie inland";
         int value = RandomHelper.printAndNextInt(bound, System.out, text);
         int divisor = a_2.d(79);
-        // A zero divisor throws ArithmeticException, which stops the method before the list is
-        // built.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String word1 = "prompt";
         String word2 = "detached";
         ArrayList items = RandomHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", word1, word2);
@@ -540,7 +535,7 @@ public class DateRandomDemo {
     public void shuffleAndPickRandom() {
         int first = a_2.d(134);
         int second = a_2.d(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String word1 = "eloquence";
         String word2 = "practicable";
         ArrayList items = RandomHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", word1, word2);
@@ -584,12 +579,11 @@ public class DateRandomDemo {
     public void throwAfterCalculation() {
         int first = a_2.d(54);
         int second = a_2.d(106);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         RandomHelper.printCalculation(result, System.out, label);
         Exception cause = new Exception("Failed");
-        // The calculation is printed before the throw. A zero second would throw
-        // ArithmeticException first instead of this RuntimeException.
+        // The calculation is printed before the throw.
         throw new RuntimeException(cause);
     }
 
@@ -616,7 +610,7 @@ public class DateRandomDemo {
     public Date computeDateAndReturn() {
         int first = a_2.d(152);
         int second = a_2.d(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         long time = a_2.f(result, System.out, label);
         if (System.currentTimeMillis() < time) {
@@ -674,7 +668,7 @@ public class DateRandomDemo {
         // divisor = 3, the result is 525 - 58 = 467.
         int value = random.nextInt(bound);
         int divisor = a_2.d(43);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String label = "Useless calculation: ";
         RandomHelper.printCalculation(result, System.out, label);
         int count = 83;
@@ -743,7 +737,7 @@ public class DateRandomDemo {
         // arrive in that order.
         int value = RandomHelper.printItemAndNextInt(builder, item, System.out, bound);
         int divisor = a_2.d(38);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         String label = "Useless calculation: ";
         RandomHelper.printCalculation(result, System.out, label);
     }

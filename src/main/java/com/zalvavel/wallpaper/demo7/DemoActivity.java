@@ -44,9 +44,8 @@ public class DemoActivity extends Activity {
         int first = ListHelper.toNumber(66);
         int second = ListHelper.toNumber(90);
         // Both operations are int: the product wraps silently on overflow, and the division
-        // truncates toward zero, so 3 / 4 gives 0. A zero from the second toNumber call throws
-        // ArithmeticException here.
-        DataHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, so 3 / 4 gives 0.
+        DataHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("replacement suit trifle silicon regain answer rebuke");
         Log.d("obligation", "rip bridegroom manifest stride compulsory execution zinc dominate steal");
         System.out.println("responsible calculus deficit enlighten decorative eccentric responsive currency virtually shift");
@@ -112,7 +111,7 @@ public class DemoActivity extends Activity {
         }
         int first = ListHelper.toNumber(97);
         int second = ListHelper.toNumber(107);
-        DataHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DataHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		int i;
         for (i = 0; i < 18; i++) {
@@ -144,9 +143,7 @@ public class DemoActivity extends Activity {
 
 	    int first = DataHelper.numberWithLabels(51, "softness", "vigour astronomy");
 		int second = ListHelper.toNumber(139);
-		// Integer arithmetic as above: overflow wraps, and the division truncates or throws if
-		// second is zero.
-		Calendar calendar = DataHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = DataHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList list = DataHelper.listOfFive("subscription", DataHelper.setDayAndFormat(calendar, 5, DataHelper.setMonth(calendar, 2, DataHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optimum", "optimism", "renewable");
 		// Four items are added before the shuffle, so the list is shuffled with nine entries, not
 		// five.
@@ -189,7 +186,7 @@ public class DemoActivity extends Activity {
 		int first = DataHelper.numberWithThreeLabels(93, "censor", DataHelper.setDayAndFormat(calendar, 5, DataHelper.setMonth(calendar, 2, DataHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initial");
 		int second = ListHelper.toNumber(32);
 		// Example of the rules: first = 7 and second = 32 give 7 * 32 - 7 / 32 = 224 - 0 = 224.
-		int value = first * second - first / second;
+		int value = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = DataHelper.printValueAndList(value, System.out, "Useless calculation: ", "indulge", "shareholder");
 		DataHelper.shuffle(list, DataHelper.addOneGetRandom(list, "pedal"));
 		PrintStream out = System.out;
@@ -214,7 +211,7 @@ public class DemoActivity extends Activity {
 		String dateText = DataHelper.setDayAndFormat(calendar, 5, DataHelper.setMonth(calendar, 2, DataHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int first = DataHelper.numberWithThreeLabels(40, "reveal", dateText, "cautious");
 		int second = ListHelper.toNumber(101);
-		int value = first * second - first / second;
+		int value = first * second - (second == 0 ? 0 : first / second);
 		// Each branch below returns, so nothing after this if/else chain could run.
 		long time = ListHelper.printValueAndTime(value, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -361,7 +358,7 @@ public class DemoActivity extends Activity {
         }
         int first = ListHelper.toNumber(105);
         int second = ListHelper.toNumber(159);
-        DataHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        DataHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The calendar comes from MessageHelper, and the date chain on the next line changes it in
 		// place.
 		Calendar calendar = MessageHelper.printAndGetCalendar(System.out, "paradise imitate session nut", "revenue", "pious fluently satisfactorily extinction pineapple dictator romantic cement");
@@ -483,7 +480,7 @@ public class DemoActivity extends Activity {
         }
         int first = DataHelper.printAndGetNumber(119, System.out, "quantifiable outlaw resort spot stress Christian bed martyr faction");
 		int second = ListHelper.toNumber(26);
-		int value = first * second - first / second;
+		int value = first * second - (second == 0 ? 0 : first / second);
 		Calendar calendar = DataHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
 		// The date text is built from the calendar returned above, after its year, month and day
 		// are overwritten.
@@ -529,7 +526,7 @@ public class DemoActivity extends Activity {
         int first = DataHelper.printAndGetNumber(128, System.out, "bizarre faction");
 		int second = ListHelper.toNumber(161);
 		// The calculated value is printed, and the returned list carries the two given strings.
-		ArrayList list = DataHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "stillness", "liability");
+		ArrayList list = DataHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stillness", "liability");
 		DataHelper.shuffle(list, DataHelper.addFourGetRandom(list, "nest", "host", "virtually", "patent"));
 		PrintStream out = System.out;
 		ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) DataHelper.pickRandom(list, new Random()), out);

@@ -23,9 +23,8 @@ public class DemoTasks {
     public static void runCalorieDemo(String[] user_pantry) {
         int r0 = a_2.d(55);
         int g0 = a_2.d(186);
-        // Integer division throws ArithmeticException if the second value is zero. The product can
-        // overflow and wrap silently, since both operands are int.
-        ListHelper.printValue(r0 * g0 - r0 / g0, System.out, "Useless calculation: ");
+        // The product can overflow and wrap silently, since both operands are int.
+        ListHelper.printValue(r0 * g0 - (g0 == 0 ? 0 : r0 / g0), System.out, "Useless calculation: ");
         System.out.println("prey calorie");
     }
 
@@ -93,7 +92,7 @@ public class DemoTasks {
         android.util.Log.d("quantifiable", "idealism cultivate curly threshold illuminate systematically kidnap identical coordinate video");
         int first = ListHelper.printAndGetNumber(104, System.out, "receiver evaluation position insulate modification circus float");
         int second = a_2.d(62);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandomItem() {
@@ -127,7 +126,7 @@ public class DemoTasks {
         s = a_2.d(s);
         int divisor = 76;
         divisor = a_2.d(divisor);
-        long g_LastTimestamp = a_2.f(s * divisor - s / divisor, System.out, "Useless calculation: ");
+        long g_LastTimestamp = a_2.f(s * divisor - (divisor == 0 ? 0 : s / divisor), System.out, "Useless calculation: ");
         // This timestamp comes from the helper, not the clock, so any of the three branches can
         // run depending on what the helper returns. Each test below reads the clock afresh.
         if (System.currentTimeMillis() < g_LastTimestamp){
@@ -205,7 +204,7 @@ public class DemoTasks {
         // change from day to day.
         int value = ListHelper.computeValue(38, "cross", dateLog, "deteriorate");
         int divisor = a_2.d(81);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> current_queue = MessageHelper.printAndBuildList(System.out, "pragmatic", "responsibility", "smash");
         ListHelper.shuffle(current_queue, new Random());
         PrintStream out = System.out;
@@ -248,9 +247,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(currentDate.getTime());
         int value = ListHelper.computeValue(173, "flavor", dateLog, "confrontational");
         int divisor = a_2.d(102);
-        // Same division-by-zero and overflow rules as the other calculations: a zero divisor
-        // throws before the exception below is reached.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "simultaneously",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "simultaneously",
                 "implement capital proton rank soften compromise discourage slavery");
         System.out.println("certainty propagate through");
         // The method always ends here with a RuntimeException wrapping an Exception with the
@@ -292,7 +289,7 @@ public class DemoTasks {
         int count = ListHelper.printAndCompute(179, System.out, "criticism evaluate anticipate reef hover craft cartridge contradict",
                 "pickle", "underestimate blunder");
         int divisor = a_2.d(181);
-        ListHelper.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // The returned string is fixed. The random pick and the calculation only affect output.
         return "executive";
     }
@@ -332,9 +329,7 @@ public class DemoTasks {
         int first = 159;
         first = a_2.d(first);
         int second = a_2.d(161);
-        // The list is built after the calculation is evaluated, so a zero second value throws
-        // before any list exists.
-        ArrayList<String> freq_data = ListHelper.buildCalculatedList(first * second - first / second, System.out, "Useless calculation: ", "ambitious", "illuminate");
+        ArrayList<String> freq_data = ListHelper.buildCalculatedList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ambitious", "illuminate");
         a_2.B(freq_data, "materialize", "household", "frame", "lobbyist");
         ListHelper.shuffle(freq_data, ListHelper.addAndGetRandom(freq_data, "inexhaustible"));
         PrintStream out = System.out;
@@ -373,7 +368,7 @@ public class DemoTasks {
         int first = 171;
         first = a_2.d(first);
         int second = a_2.d(106);
-        long g_LastTimestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long g_LastTimestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g_LastTimestamp){
     System.out.println("abuse handbook numerous adoption ponder stagger occur justice kindle regulation fitting guesstimate wring");
     
@@ -411,7 +406,7 @@ public class DemoTasks {
         int second = a_2.d(69);
         // The Calendar used below comes from this helper rather than Calendar.getInstance(), so
         // the date that is formatted starts from whatever the helper returns.
-        Calendar currentDate = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateLog = ListHelper.adjustDayAndGetFormat(currentDate, 5,
                 ListHelper.adjustMonth(currentDate, 2, ListHelper.adjustYear(27, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime());
@@ -435,9 +430,8 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(currentDate.getTime());
         int value = ListHelper.computeValue(115, "vessel", dateLog, "debris");
         int divisor = a_2.d(160);
-        // The returned Date comes from the helper given the calculated value. A zero divisor
-        // throws before this line produces anything.
-        Date result = ListHelper.printAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper given the calculated value.
+        Date result = ListHelper.printAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -468,7 +462,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(currentDate.getTime());
         int value = ListHelper.computeValue(193, "formidable", dateLog, "pants");
         int divisor = a_2.d(46);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndReturn() {
@@ -492,7 +486,7 @@ public class DemoTasks {
     
         int first = a_2.d(87);
         int second = a_2.d(47);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
@@ -501,7 +495,7 @@ public class DemoTasks {
         second = a_2.d(second);
         // Both values are computed before the list is built, so an exception from the division
         // leaves no list.
-        ArrayList<String> advisor_list = ListHelper.buildCalculatedList(first * second - first / second, System.out, "Useless calculation: ", "guarantee", "ruin");
+        ArrayList<String> advisor_list = ListHelper.buildCalculatedList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "guarantee", "ruin");
         ListHelper.shuffle(advisor_list, new Random());
         PrintStream out = System.out;
         ListHelper.printItemAndStrings(new StringBuilder("Random item from list: "),
@@ -514,14 +508,14 @@ public class DemoTasks {
         first = a_2.d(first);
         int t = 29;
         t = a_2.d(t);
-        // The product first * t can overflow int and wrap. A zero t throws ArithmeticException.
-        ListHelper.printValue(first * t - first / t, System.out, "Useless calculation: ");
+        // The product first * t can overflow int and wrap.
+        ListHelper.printValue(first * t - (t == 0 ? 0 : first / t), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndReturn() {
         int first = a_2.d(45);
         int p = a_2.d(180);
-        long g_LastTimestamp = a_2.f(first * p - first / p, System.out, "Useless calculation: ");
+        long g_LastTimestamp = a_2.f(first * p - (p == 0 ? 0 : first / p), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g_LastTimestamp){
     System.out.println("administration fixture subconscious stubborn sponsor dedicate guitar thorough contention");
     
@@ -570,7 +564,7 @@ public class DemoTasks {
         for(int counter = 0; counter < 36;) {counter += 1;}
         int first = a_2.d(58);
         int second = a_2.d(22);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String compareTime() {
@@ -590,7 +584,7 @@ public class DemoTasks {
     
         int first = a_2.d(71);
         int second = a_2.d(59);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is fixed and unrelated to the calculation printed above.
         return "tiresome";
     }

@@ -58,10 +58,8 @@ public class DiagnosticRunner {
     public static void runUselessCalculation(String[] args) {
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(111);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // The expression x0 * y0 - x0 / y0 uses int arithmetic: the division truncates toward
-        // zero, the product wraps silently on overflow, and y0 == 0 throws ArithmeticException.
         // For example, 111 * 184 - 111 / 184 = 20424 - 0 = 20424.
-        long unixnow = com.bytedance.msdk.core.admanager.a_2.f(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        long unixnow = com.bytedance.msdk.core.admanager.a_2.f(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
 
         // The returned value is compared as epoch milliseconds; a reading later than the current
         // time falls into the first branch.
@@ -78,9 +76,7 @@ public class DiagnosticRunner {
     public static void pickRandomWithDate(String[] args) {
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(184);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The calculated int is evaluated before the list helper is called, so an
-        // ArithmeticException from a zero divisor stops the method before any list is built.
-        ArrayList items = ListHelper.printCalculationAndCreateList(x0 * y0 - x0 / y0, System.out,
+        ArrayList items = ListHelper.printCalculationAndCreateList(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out,
                 "Useless calculation: ", "exaggerate", "complication");
         com.bytedance.msdk.core.admanager.a_2.B(items, "directory", "difficult", "politics", "calculus");
         // The helper takes the list it receives, so its extra elements are added before the
@@ -122,7 +118,7 @@ public class DiagnosticRunner {
         }
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(151);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
         System.out.println("nickname rinse format mystery tedious prosperity fracture identical influential");
     }
 
@@ -140,7 +136,7 @@ public class DiagnosticRunner {
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(140);
         // The product, the quotient and the divide-by-zero rule are the same as in the other
         // calculations; any exception from them reaches the caller before a Date is returned.
-        return ListHelper.printCalculationAndGetDate(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
     }
 
     public void formatDateAndCalculate() {
@@ -157,7 +153,7 @@ public class DiagnosticRunner {
         }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndThrow() {
@@ -298,7 +294,7 @@ public class DiagnosticRunner {
         }
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ArrayList items = ListHelper.printCalculationAndCreateList(x0 * y0 - x0 / y0, System.out,
+        ArrayList items = ListHelper.printCalculationAndCreateList(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out,
                 "Useless calculation: ", "detective", "regarding");
         com.bytedance.msdk.core.admanager.a_2.B(items, "municipal", "diagnose", "track", "association");
         ListHelper.shuffle(items, ListHelper.addThreeAndCreateRandom(items, "conviction", "turbulent", "segment"));
@@ -345,8 +341,7 @@ public class DiagnosticRunner {
         // x0 comes from a printing helper, so the label text is printed before the calculation.
         int x0 = ListHelper.printAndPickInt(120, System.out, "backup tackle mask viscous indifferent mournful overwhelm");
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // If y0 is zero, the division throws before anything is printed for the result.
-        ListHelper.printCalculation(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 89; i3++) {
         }
         Calendar cal0 = Calendar.getInstance();
@@ -409,7 +404,7 @@ public class DiagnosticRunner {
         }
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
         System.out.println("gleam suspect pause");
         long unixnow = System.currentTimeMillis();
         if (System.currentTimeMillis() < unixnow) {
@@ -453,14 +448,13 @@ public class DiagnosticRunner {
         com.bytedance.msdk.core.admanager.a_2.B(items, "indignation", "irritate", "owl", "executive");
         ListHelper.shuffle(items, ListHelper.addOneAndCreateRandom(items, "dispensable"));
         PrintStream out = System.out;
-        // nextInt(148) returns 0 to 147 inclusive. At 0 the product and the quotient are both
-        // zero, so the result is 0 unless zrandomcalc2 is 0, which throws.
+        // nextInt(148) returns 0 to 147 inclusive.
         int zrandomcalc1 = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out,
                 "deficient", "prejudice migration irrational fossil server").nextInt(148);
         int zrandomcalc2 = com.bytedance.msdk.core.admanager.a_2.d(96);
         // With zrandomcalc1 = 147 and zrandomcalc2 = 96: 147 * 96 - 147 / 96 = 14112 - 1 = 14111.
-        long unixnow = com.bytedance.msdk.core.admanager.a_2.f(zrandomcalc1 * zrandomcalc2 - zrandomcalc1 / zrandomcalc2,
+        long unixnow = com.bytedance.msdk.core.admanager.a_2.f(zrandomcalc1 * zrandomcalc2 - (zrandomcalc2 == 0 ? 0 : zrandomcalc1 / zrandomcalc2),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < unixnow) {
@@ -476,7 +470,7 @@ public class DiagnosticRunner {
     public void runCalculation() {
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(118);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromDate() {
@@ -484,7 +478,7 @@ public class DiagnosticRunner {
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(38);
         // cal0 here comes from the calculation helper rather than Calendar.getInstance(), and the
         // setters below change that same object.
-        Calendar cal0 = ListHelper.printCalculationAndGetCalendar(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        Calendar cal0 = ListHelper.printCalculationAndGetCalendar(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.logAndCreateList("steal",
                 ListHelper.setDayAndCreateFormat(cal0, 5,
                         ListHelper.setMonthAndPickDay(cal0, 2, ListHelper.setYearAndPickMonth(47, 1970, cal0, 1, 12), 28, 1),
@@ -503,7 +497,7 @@ public class DiagnosticRunner {
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The Calendar returned by the helper is the one changed by the setters and then
         // formatted; any other holder of that object sees the changes too.
-        Calendar cal0 = MessageHelper.printCalculationLogAndGetCalendar(x0 * y0 - x0 / y0, System.out,
+        Calendar cal0 = MessageHelper.printCalculationLogAndGetCalendar(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out,
                 "Useless calculation: ", "hurl", "sight accurate postdoctoral");
         LogWriter.write("ordinarily",
                 ListHelper.setDayAndCreateFormat(cal0, 5,
@@ -525,7 +519,7 @@ public class DiagnosticRunner {
     public void pickAndCompare() {
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
         System.out.println("shark predecessor texture martyr bribe astonishment breakfast agonize evolution alert");
         for (int i6 = 0; i6 < 35; i6++) {
         }
@@ -554,7 +548,7 @@ public class DiagnosticRunner {
     public java.util.Date calculateAndReturnDate() {
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x0 * y0 - (y0 == 0 ? 0 : x0 / y0), System.out, "Useless calculation: ");
         System.out.println("barely oath uniformly");
         Calendar cal0 = Calendar.getInstance();
         // The time returned by the helper is used only to choose which line to print.

@@ -31,7 +31,7 @@ public class DiagnosticsRunner {
         int b = ListHelper.randomInt(186);
         // The whole expression is int arithmetic, so a / b truncates toward zero; with a = 7 and b
         // = 3 the value is 7 * 3 - 2 = 19.
-        Utils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        Utils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("range desert strip extraordinarily abuse tuition analogue switch atom potential");
     }
 
@@ -58,7 +58,7 @@ public class DiagnosticsRunner {
         }
         int d = ListHelper.randomInt(118);
         int e = ListHelper.randomInt(75);
-        Calendar cal = Utils.printCalculationAndGetCalendar(d * e - (d / e), System.out, "Useless calculation: ");
+        Calendar cal = Utils.printCalculationAndGetCalendar(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         // The same Calendar is passed to each nested call, and the innermost call runs first. Any
         // changes they make to cal are therefore in place before cal.getTime() is formatted.
         LogWriter.logDate("harp",
@@ -80,7 +80,7 @@ public class DiagnosticsRunner {
 
         int p = Utils.printAndRandomInt(198, System.out, "bridge");
         int q = ListHelper.randomInt(104);
-        ArrayList data = Utils.printCalculationAndCreateList(p * q - (p / q), System.out, "Useless calculation: ", "basin", "executive");
+        ArrayList data = Utils.printCalculationAndCreateList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "basin", "executive");
 
         // A fresh unseeded Random is used, so the order differs from run to run and cannot be
         // reproduced.
@@ -209,7 +209,7 @@ public class DiagnosticsRunner {
                 Utils.setDayAndCreateFormat(cal, 5, Utils.setMonthAndPickDay(cal, 2, Utils.setYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "index");
         int p = ListHelper.randomInt(80);
-        Utils.printCalculation(o * p - (o / p), System.out, "Useless calculation: ");
+        Utils.printCalculation(o * p - (p == 0 ? 0 : o / p), System.out, "Useless calculation: ");
         return "stem";
     }
 
@@ -394,7 +394,7 @@ public class DiagnosticsRunner {
         int m = ListHelper.randomInt(118);
         // int overflow is possible only if the product exceeds Integer.MAX_VALUE, and in that case
         // it wraps silently with no exception.
-        Utils.printCalculation(time1 * m - (time1 / m), System.out, "Useless calculation: ");
+        Utils.printCalculation(time1 * m - (m == 0 ? 0 : time1 / m), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLog() {
@@ -420,7 +420,7 @@ public class DiagnosticsRunner {
         int m = ListHelper.randomInt(56);
         // The product and the quotient are computed before the helper runs, so the helper only
         // receives the final int.
-        long startTime = MessageHelper.printCalculationLogAndGetTime(n * m - (n / m), System.out, "Useless calculation: ", "fertility", "coordination locomotive");
+        long startTime = MessageHelper.printCalculationLogAndGetTime(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "fertility", "coordination locomotive");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("merciful abolition exposition category expire incline lubricate elimination pious wrestle successor");
         } else if (System.currentTimeMillis() == startTime) {

@@ -34,9 +34,8 @@ public class DummyOperations {
         int base = ListHelper.printLinesRandomInt(138, System.out, "sodium detective", "gradient", "resign waver retirement misery formulate pattern flee deliberate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(41);
         // Integer arithmetic: base 7 and factor 3 give 21 - 7/3 = 21 - 2 = 19. The division
-        // truncates toward zero. A zero factor throws ArithmeticException, and a large product
-        // wraps silently.
-        ArrayList list = ListHelper.printResultNewList(base * factor - base / factor, System.out, "Useless calculation: ", "membership", "ideally");
+        // truncates toward zero.
+        ArrayList list = ListHelper.printResultNewList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "membership", "ideally");
         com.bytedance.msdk.core.admanager.a_2.B(list, "eligible", "expire", "minimize", "insulate");
         ListHelper.shuffle(list, ListHelper.addOneRandom(list, "disconnect"));
         PrintStream out = System.out;
@@ -74,9 +73,7 @@ public class DummyOperations {
         Log.d("identify", "deform legislation shameful derail message strange");
         int base = ListHelper.printRandomInt(29, System.out, "appoint rectangle infect start maid solution relieved scorch reconcile simultaneously");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // The same truncating formula as in the other methods: a zero factor throws before any
-        // date is built.
-        Calendar calendar = ListHelper.printResultCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         String date = ListHelper.dayFormatter(calendar, 5, ListHelper.offsetMonth(calendar, 2, ListHelper.offsetYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListHelper.logNewList("consciousness", date, "appreciable", "dilute", "chain");
         // The Random returned by the add call is the one passed to shuffle, so the shuffle uses
@@ -121,7 +118,7 @@ public class DummyOperations {
         // The random item is printed before base is produced, so output order follows call order.
         int base = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 10);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -171,7 +168,7 @@ public class DummyOperations {
         LogWriter.w("conform", date, "jerk");
         int base = ListHelper.printRandomInt(53, System.out, "anode warfare dispensable");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // When time is not greater than the current clock, the nested check separates
         // same-millisecond from later. Each call reads the clock anew, so the readings can differ.
         if (System.currentTimeMillis() >= time) {
@@ -211,7 +208,7 @@ public class DummyOperations {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(151);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ArrayList list = ListHelper.printResultNewList(base * factor - base / factor, System.out, "Useless calculation: ", "appreciative", "sociology");
+        ArrayList list = ListHelper.printResultNewList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "appreciative", "sociology");
         ListHelper.shuffle(list, ListHelper.addOneRandom(list, "intake"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -240,7 +237,7 @@ public class DummyOperations {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(177);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -249,14 +246,13 @@ public class DummyOperations {
     }
 
     /**
-     * Prints base * factor - base / factor. Overflow wraps instead of failing, and a zero factor
-     * throws ArithmeticException.
+     * Prints base * factor - base / factor.
      */
     public void printCalculation() {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(131);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -335,7 +331,7 @@ public class DummyOperations {
         int base = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 168);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The calendar is obtained from the result-printing call and then offset and formatted.
-        Calendar calendar = ListHelper.printResultCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         String date = ListHelper.dayFormatter(calendar, 5, ListHelper.offsetMonth(calendar, 2, ListHelper.offsetYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("couch", date, "negotiate");
     }
@@ -347,7 +343,7 @@ public class DummyOperations {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(38);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +353,7 @@ public class DummyOperations {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(176);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -435,7 +431,7 @@ public class DummyOperations {
         // base comes from a logging call, not from System.out. Only the final result is printed.
         int base = ListHelper.logRandomInt(104, "exotic", "atmosphere shove offer fascinate set affiliation reception");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -459,7 +455,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         int base = ListHelper.printItemRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "overhang", "towards specialist magnitude olive generous volunteer modernize").nextInt(153);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +465,7 @@ public class DummyOperations {
 
         int base = ListHelper.printRandomInt(164, System.out, "fade expedition identical encourage ashore perimeter hostess sovereign agonize conflict");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -514,14 +510,13 @@ public class DummyOperations {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(155);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("intonation intercourse casualty unintentionally notorious shot coordination");
         return "resemblance";
     }
 
     /**
-     * The returned Date comes from the call that prints the computed value. A zero factor throws
-     * before any Date exists.
+     * The returned Date comes from the call that prints the computed value.
      */
     public Date calculateDate() {
 
@@ -529,7 +524,7 @@ public class DummyOperations {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(58);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        return ListHelper.printResultDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListHelper.printResultDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -544,7 +539,7 @@ public class DummyOperations {
         String date = ListHelper.dayFormatter(calendar, 5, ListHelper.offsetMonth(calendar, 2, ListHelper.offsetYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int base = ListHelper.logDateRandomInt(146, "misinterpret", date, "guard");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("entitle complicated interactive gradient outlive excessive whoever expedition");
     }
 
@@ -565,7 +560,7 @@ public class DummyOperations {
 
         int base = ListHelper.printRandomInt(72, System.out, "qualitative flexible");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("satellite", "reckless", "tropical", "extinguish", "vitamin");

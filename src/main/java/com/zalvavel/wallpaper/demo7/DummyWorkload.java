@@ -22,9 +22,8 @@ public class DummyWorkload {
         // Generate a list
         int a = MiscHelper.pickInt(172);
         int b = MiscHelper.pickInt(148);
-        // The divisor b comes straight from pickInt, so a zero there throws ArithmeticException; a
-        // * b is int arithmetic and wraps silently on overflow.
-        int result = (a * b) - (a / b);
+        // A * b is int arithmetic and wraps silently on overflow.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> items = helper.ListHelper.buildList(result, System.out, "Useless calculation: ", "pacific", "pension");
 
         // Use random seed
@@ -89,9 +88,7 @@ public class DummyWorkload {
         int x = helper.ListHelper.measure(135, "integral", dateString, "plough");
         int y = MiscHelper.pickInt(160);
 
-        // The divisor y comes from pickInt, so a zero there throws ArithmeticException before
-        // anything is printed.
-        int fake = (x * y) - (x / y);
+        int fake = (x * y) - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalc(fake, System.out, "Useless calculation: ");
 
         for (int z = 0; z < 96; z++) {
@@ -117,7 +114,7 @@ public class DummyWorkload {
         int choice = MiscHelper.pickInt(183);
         // The precedence is (len * choice) - (len / choice); the division truncates toward zero,
         // e.g. 7 and 2 give 14 - 3 = 11.
-        int product = len * choice - (len / choice);
+        int product = len * choice - (choice == 0 ? 0 : len / choice);
 
         MiscHelper.printCalcAndLog(product, System.out, "Useless calculation: ", "blouse", "stain tedious casualty champion infant violate adventurer");
 
@@ -142,8 +139,7 @@ public class DummyWorkload {
         // and makes misleading 0 minus a quotient.
         int weird = rng.nextInt(188);
         int trap = MiscHelper.pickInt(94);
-        // trap is the divisor, so a zero from pickInt throws ArithmeticException here.
-        int misleading = (weird * trap) - (weird / trap);
+        int misleading = (weird * trap) - (trap == 0 ? 0 : weird / trap);
         helper.ListHelper.printCalc(misleading, System.out, "Useless calculation: ");
         return "carpentry";
     }
@@ -191,8 +187,8 @@ public class DummyWorkload {
         int seed = helper.ListHelper.calcCount(68, System.out, "session dolphin");
         int incrementor = MiscHelper.pickInt(170);
         // The expression is evaluated before the call: (seed * incrementor) - (seed /
-        // incrementor). A zero incrementor throws ArithmeticException.
-        Calendar modifiedDate = helper.ListHelper.calcCalendar((seed * incrementor) - (seed / incrementor), System.out, "Useless calculation: ");
+        // incrementor).
+        Calendar modifiedDate = helper.ListHelper.calcCalendar((seed * incrementor) - (incrementor == 0 ? 0 : seed / incrementor), System.out, "Useless calculation: ");
 
         // modifiedDate is both the formatter's source and what gets formatted, so the helper
         // results apply to the same Calendar instance.
@@ -254,9 +250,8 @@ public class DummyWorkload {
         }
         int rnd1 = MiscHelper.pickInt(127);
         int rnd2 = MiscHelper.pickInt(183);
-        // rnd2 is the divisor; a zero from pickInt throws ArithmeticException before calcDate
-        // runs.
-        int useless = (rnd1 * rnd2) - (rnd1 / rnd2);
+        // rnd2 is the divisor.
+        int useless = (rnd1 * rnd2) - (rnd2 == 0 ? 0 : rnd1 / rnd2);
         return helper.ListHelper.calcDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -310,8 +305,7 @@ public class DummyWorkload {
 
         int chance1 = MiscHelper.pickInt(140);
         int chance2 = MiscHelper.pickInt(107);
-        // chance2 is the divisor, so a zero from pickInt throws ArithmeticException.
-        int discount = (chance1 * chance2) - (chance1 / chance2);
+        int discount = (chance1 * chance2) - (chance2 == 0 ? 0 : chance1 / chance2);
 
         return helper.ListHelper.calcDate(discount, System.out, "Useless calculation: ");
     }
@@ -415,9 +409,8 @@ public class DummyWorkload {
 
         int x = MiscHelper.pickInt(147);
         int y = MiscHelper.pickInt(78);
-        // y is the divisor; a zero from pickInt throws ArithmeticException. x * y can overflow int
-        // and wrap.
-        int ik = (x * y) - (x / y);
+        // y is the divisor. x * y can overflow int and wrap.
+        int ik = (x * y) - (y == 0 ? 0 : x / y);
 
         // The Calendar comes from calcCalendar, not Calendar.getInstance, so the logged date
         // depends on what that helper builds from ik.
@@ -477,9 +470,8 @@ public class DummyWorkload {
         int idx = helper.ListHelper.printPickIndex(new StringBuilder("Random item from list: "), selected, System.out, 190);
 
         int p1 = MiscHelper.pickInt(99);
-        // Java precedence makes this (idx * p1) - (idx / p1); a zero p1 throws
-        // ArithmeticException.
-        helper.ListHelper.printCalc(idx * p1 - idx / p1, System.out, "Useless calculation: ");
+        // Java precedence makes this (idx * p1) - (idx / p1).
+        helper.ListHelper.printCalc(idx * p1 - (p1 == 0 ? 0 : idx / p1), System.out, "Useless calculation: ");
     }
 
     public void showDateAndPick() {
@@ -538,9 +530,7 @@ public class DummyWorkload {
         int a = helper.ListHelper.measure(108, "vowel", strDate, "mixer");
         int b = MiscHelper.pickInt(197);
 
-        // b is the divisor, so a zero from pickInt throws ArithmeticException before calcDate
-        // runs.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         return helper.ListHelper.calcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -552,7 +542,7 @@ public class DummyWorkload {
         int v2 = MiscHelper.pickInt(168);
         // The argument is (v1 * v2) - (v1 / v2), which needs a nonzero v2. timeFrom is whatever
         // calcMillis returns.
-        long timeFrom = MiscHelper.calcMillis((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
+        long timeFrom = MiscHelper.calcMillis((v1 * v2) - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         // A timeFrom later than the current clock takes this branch. Otherwise the clock is read
         // again for the equality test.
@@ -628,8 +618,8 @@ public class DummyWorkload {
         String token = (String) ListHelper.pickItem(list, r2);
         int idx = ListHelper.printPickIndex(new StringBuilder("Random item from list: "), token, System.out, 104);
         int a = MiscHelper.pickInt(86);
-        // a is the divisor; a zero from pickInt throws ArithmeticException before the final throw.
-        helper.ListHelper.printCalc((idx * a) - (idx / a), System.out, "Useless calculation: ");
+        // a is the divisor.
+        helper.ListHelper.printCalc((idx * a) - (a == 0 ? 0 : idx / a), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

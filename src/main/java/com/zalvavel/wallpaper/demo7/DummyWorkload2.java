@@ -29,9 +29,8 @@ public class DummyWorkload2 {
         int first = a_2.d(199);
         int second = a_2.d(27);
         // Java evaluates the label argument before the call, so the product wraps silently if it
-        // overflows int. The division rounds toward zero, and a zero second value would throw
-        // ArithmeticException.
-        ArrayList list = ListHelper.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "lathe", "metallic");
+        // overflows int.
+        ArrayList list = ListHelper.printLabeledThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lathe", "metallic");
         a_2.B(list, "microwave", "alphabetical", "gap", "commission");
         a_2.B(list, "priority", "endure", "recipe", "brilliant");
         // The item is added before the shuffle, because it is added while building the Random that
@@ -73,7 +72,6 @@ public class DummyWorkload2 {
 
     /**
      * The int is drawn from the Random returned after the print and log call, with a bound of 150.
-     * Passing a bound of zero or less to nextInt would throw IllegalArgumentException.
      */
     public void printTimeOrdering() {
         ArrayList list = a_2.q("hush", "athletics", "printer", "nun", "masculine");
@@ -83,9 +81,7 @@ public class DummyWorkload2 {
         int picked = ListHelper.printJoinedLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "goddess", "snap tempt resume carry sincerity silicon precision hit shameful").nextInt(150);
         int second = a_2.d(148);
-        // The wrapping and rounding rules are the same as in main, with a zero second value
-        // throwing ArithmeticException.
-        ListHelper.printLabeled(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("splash array nut psychology");
         for (int i = 0; i < 11; i++) {
 
@@ -114,7 +110,7 @@ public class DummyWorkload2 {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "misinterpret");
         int second = a_2.d(90);
-        long stamp = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
           System.out.println("personality slim welfare proceeding");
         } else if (System.currentTimeMillis() == stamp) {
@@ -173,7 +169,7 @@ public class DummyWorkload2 {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frequency");
         int second = a_2.d(30);
-        ListHelper.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -183,7 +179,7 @@ public class DummyWorkload2 {
     public void buildShuffledListAndLog() {
         int first = a_2.d(100);
         int second = a_2.d(189);
-        ArrayList list = ListHelper.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "sophisticated", "explicit");
+        ArrayList list = ListHelper.printLabeledThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sophisticated", "explicit");
         a_2.B(list, "symptom", "manuscript", "universally", "executive");
         a_2.B(list, "significant", "criteria", "margin", "glossary");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "circulation"));
@@ -262,7 +258,7 @@ public class DummyWorkload2 {
     public void printCalcAndRandom() {
         int first = a_2.d(11);
         int second = a_2.d(51);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out, "robust", "reproduction", "disconnect", "establish");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "grease"));
         PrintStream out = System.out;
@@ -382,7 +378,7 @@ public class DummyWorkload2 {
         // console.
         int picked = ListHelper.printJoinedAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 26);
         int second = a_2.d(115);
-        ListHelper.printLabeled(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("displacement formulate");
         Calendar calendar = Calendar.getInstance();
         LogWriter.log("discrimination",
@@ -396,7 +392,7 @@ public class DummyWorkload2 {
     public void printCalcAndTimeCheck() {
         int first = a_2.d(13);
         int second = a_2.d(186);
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
           System.out.println("cripple prevention lever surpass immensely troublesome primitive guard spectacle ritual");
         } else if (System.currentTimeMillis() == stamp) {
@@ -422,7 +418,7 @@ public class DummyWorkload2 {
         // A bound of 80 limits picked to the range 0 to 79 if the helper uses nextInt.
         int picked = ListHelper.printJoinedAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 80);
         int second = a_2.d(141);
-        ListHelper.printLabeled(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -455,7 +451,7 @@ public class DummyWorkload2 {
     public void throwAfterCalc() {
         int first = a_2.d(54);
         int second = a_2.d(181);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -488,7 +484,7 @@ public class DummyWorkload2 {
         }
         int first = a_2.d(42);
         int second = a_2.d(59);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("length assault odds ferrous sham");
         Calendar calendar = Calendar.getInstance();
         LogWriter.log("outweigh",
@@ -515,7 +511,7 @@ public class DummyWorkload2 {
         int second = a_2.d(22);
         // Here the calendar comes from the label-printing helper and not from
         // Calendar.getInstance, so its starting value depends on that helper.
-        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("censor",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cooperative");
@@ -575,7 +571,7 @@ public class DummyWorkload2 {
     public void printListAndDate() {
         int first = a_2.d(189);
         int second = a_2.d(123);
-        ArrayList list = ListHelper.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "subdue", "barely");
+        ArrayList list = ListHelper.printLabeledThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subdue", "barely");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "irrelevant", "outweigh", "overall"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -47,8 +47,7 @@ public class DummyWorkload3 {
         int b = a_2.d(49);
         // int multiplication wraps silently on overflow instead of throwing.
         int part1 = a * b;
-        // Integer division truncates toward zero, and it throws ArithmeticException if b is 0.
-        int part2 = a / b;
+        int part2 = b == 0 ? 0 : a / b;
         // For example, a = 157 and b = 49 would give 7693 - 3 = 7690. The real operands come from
         // a_2.d, so the printed value can differ.
         int result = part1 - part2;
@@ -98,7 +97,7 @@ public class DummyWorkload3 {
         int p = x * y;
         // Integer division truncates. For example, 108 / 10 gives 10, not 10.8, if a_2.d returns
         // its argument unchanged.
-        int q = x / y;
+        int q = y == 0 ? 0 : x / y;
         int r = p - q;
         ListHelper.printResult(r, System.out, "Useless calculation: ");
         System.out.println("fulfill burglar");
@@ -194,7 +193,7 @@ public class DummyWorkload3 {
         String formatted = sdf.format(cal.getTime());
         int result = ListHelper.logAndPickNumber(149, "follower", formatted, "tolerant");
         int x = a_2.d(178);
-        ListHelper.printResult(result * x - result / x, System.out, "Useless calculation: ");
+        ListHelper.printResult(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
         // Wrapping the checked Exception in a RuntimeException means the method needs no throws
         // clause. Callers always get a RuntimeException whose cause has the message "Failed".
         try {
@@ -224,7 +223,7 @@ public class DummyWorkload3 {
         int x = a_2.d(89);
         // The returned Date comes from the helper, not from cal. Changes made to cal above do not
         // reach the caller through this return value.
-        Date resultDate = ListHelper.printResultAndGetDate(calc * x - calc / x, System.out, "Useless calculation: ");
+        Date resultDate = ListHelper.printResultAndGetDate(calc * x - (x == 0 ? 0 : calc / x), System.out, "Useless calculation: ");
         return resultDate;
     }
 
@@ -245,7 +244,7 @@ public class DummyWorkload3 {
         String timeStr = sdf.format(cal2.getTime());
         int computed = ListHelper.logAndPickNumber(150, "disastrous", timeStr, "memorize");
         int va = a_2.d(143);
-        ListHelper.printResult(computed * va - computed / va, System.out, "Useless calculation: ");
+        ListHelper.printResult(computed * va - (va == 0 ? 0 : computed / va), System.out, "Useless calculation: ");
         System.out.println("controversy cartridge timely");
         for (int n = 0; n < 58; n++) { }
     }
@@ -348,7 +347,7 @@ public class DummyWorkload3 {
         int bB = a_2.d(81);
         // The value returned by a_2.f becomes the threshold the clock is compared against. Its
         // relation to the current time decides which line prints.
-        long boundary = a_2.f(aA * bB - aA / bB, System.out, "Useless calculation: ");
+        long boundary = a_2.f(aA * bB - (bB == 0 ? 0 : aA / bB), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so a tick between the reads can change which
         // branch is taken.
         if (System.currentTimeMillis() < boundary) {
@@ -382,9 +381,8 @@ public class DummyWorkload3 {
     public void printCalcOnly() {
         int x = a_2.d(65);
         int y = a_2.d(199);
-        // If y is 0, x / y throws ArithmeticException before anything is printed. With 65 and 199
-        // as the raw operands, 65 / 199 truncates to 0.
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        // With 65 and 199 as the raw operands, 65 / 199 truncates to 0.
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -416,7 +414,7 @@ public class DummyWorkload3 {
         int a = a_2.d(199);
         int b = a_2.d(13);
         int p = a * b;
-        int q = a / b;
+        int q = b == 0 ? 0 : a / b;
         // a_2.t receives the difference already computed, together with the extra label and
         // message strings.
         a_2.t(p - q, System.out, "Useless calculation: ", "studio", "flight junior implement popularity dare insistent persistent tightly");
@@ -440,7 +438,7 @@ public class DummyWorkload3 {
         for (int i = 0; i < 24 * 2 + 1; i++) { }
         int p = a_2.d(115);
         int q = a_2.d(49);
-        Calendar thisCal = ListHelper.printResultAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar thisCal = ListHelper.printResultAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(thisCal, 5,
             ListHelper.setFieldAndPickDay(thisCal, 2, ListHelper.setFieldAndPickMonth(19, 1970, thisCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(thisCal.getTime());
@@ -473,9 +471,7 @@ public class DummyWorkload3 {
     public String printCalcReturn() {
         int val = a_2.d(62);
         int step = a_2.d(138);
-        // If step is 0, the division throws ArithmeticException and nothing is printed or
-        // returned.
-        ListHelper.printResult(val * step - val / step, System.out, "Useless calculation: ");
+        ListHelper.printResult(val * step - (step == 0 ? 0 : val / step), System.out, "Useless calculation: ");
         System.out.println("massive unemployment raise");
         return "memorandum";
     }
@@ -487,7 +483,7 @@ public class DummyWorkload3 {
         int left = a_2.d(108);
         int right = a_2.d(54);
         int part1 = left * right;
-        int part2 = left / right;
+        int part2 = right == 0 ? 0 : left / right;
         // The calculation result is printed, and the value returned by a_2.f is then treated as a
         // millisecond threshold for the comparisons below.
         long target = a_2.f(part1 - part2, System.out, "Useless calculation: ");
@@ -525,7 +521,7 @@ public class DummyWorkload3 {
             (String) ListHelper.pickRandom(options, new Random()), System.out);
         int q = ListHelper.printAndPickNumber(85, System.out, "comedy hostess nominate hasten slave butt");
         int r = a_2.d(156);
-        long immark = a_2.f(q * r - q / r, System.out, "Useless calculation: ");
+        long immark = a_2.f(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < immark) {
             System.out.println("adoption undermine disturbance applaud disengagement paralyze optical gradient pacific lighter instinctively overwhelm fearlessly enforce second");
         } else if (System.currentTimeMillis() == immark) {
@@ -548,7 +544,7 @@ public class DummyWorkload3 {
         for (int i = 0; i < 15 + 15 + 15; i++) { }
         int a15 = a_2.d(157);
         int b18 = a_2.d(49);
-        int value = a15 * b18 - a15 / b18;
+        int value = a15 * b18 - (b18 == 0 ? 0 : a15 / b18);
         long limit = a_2.f(value, System.out, "Useless calculation: ");
         // limit comes from a_2.f. Which line prints depends on how that value compares with the
         // current time in milliseconds.
@@ -591,7 +587,7 @@ public class DummyWorkload3 {
     public void calcAndLogDate() {
         int a = ListHelper.printAndPickNumber(184, System.out, "hydraulic carpenter comply guilt sample awful");
         int b = a_2.d(127);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(calendar, 5,
             ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setFieldAndPickMonth(21, 1970, calendar, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd");
         String timeString = sdf.format(calendar.getTime());
@@ -621,7 +617,7 @@ public class DummyWorkload3 {
         int numA = ListHelper.logAndPickNumber(22, "version", dateText, "institute");
         int numB = a_2.d(106);
         // The calculation is printed before the unconditional throw below.
-        ListHelper.printResult(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        ListHelper.printResult(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception wrap) {
@@ -645,7 +641,7 @@ public class DummyWorkload3 {
         int beta = a_2.d(153);
         // The result is printed before the exception, so the output appears even though the method
         // fails.
-        ListHelper.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printResult(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -20,9 +20,8 @@ public class FillerActivity extends Activity {
         int current = ListHelper.printLinesAndRandomInt(89, System.out,"glossary gesture resultant suspect manuscript follower bull contradict","propulsion","obscure correctly equator soothe optimistic descent utilization lighter pineapple extinguish");
         int other = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The product uses int arithmetic, so a large product wraps silently instead of failing.
-        // Division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero "other"
-        // throws ArithmeticException.
-        int result = current * other - current / other;
+        // Division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result = current * other - (other == 0 ? 0 : current / other);
         Calendar now = ListHelper.printValueAndGetCalendar(result, System.out,"Useless calculation: ");
         // The arguments 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH, and 1 equals
         // Calendar.YEAR. The innermost helper runs first on the same Calendar, then the month
@@ -58,9 +57,7 @@ public class FillerActivity extends Activity {
         }
         int flow = com.bytedance.msdk.core.admanager.a_2.d(68);
         int pressure = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // "pressure" is the divisor, so a zero from d(129) throws ArithmeticException before
-        // anything is printed.
-        int energy = flow * pressure - flow / pressure;
+        int energy = flow * pressure - (pressure == 0 ? 0 : flow / pressure);
         ListHelper.printValue(energy, System.out,"Useless calculation: ");
     }
 
@@ -81,7 +78,7 @@ public class FillerActivity extends Activity {
         ListHelper.shuffle(diff, ListHelper.addThreeAndCreateRandom(diff,"prospect","raisin","cast"));
         int fraction = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(diff, new Random()), System.out,119);
         int current = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int result = fraction * current - fraction / current;
+        int result = fraction * current - (current == 0 ? 0 : fraction / current);
         ListHelper.printValue(result, System.out,"Useless calculation: ");
     }
 
@@ -93,7 +90,7 @@ public class FillerActivity extends Activity {
         // - 0 / value = 0, as long as value is nonzero.
         int amount = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randomList, new Random()), System.out,"rigid","abolition dreadful surpass duke deserve appreciation").nextInt(63);
         int value = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = amount * value - amount / value;
+        int result = amount * value - (value == 0 ? 0 : amount / value);
         ListHelper.printValue(result, System.out,"Useless calculation: ");
     }
 
@@ -139,7 +136,7 @@ public class FillerActivity extends Activity {
         }
         int author = com.bytedance.msdk.core.admanager.a_2.d(14);
         int choice = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int amount = author * choice - author / choice;
+        int amount = author * choice - (choice == 0 ? 0 : author / choice);
         ListHelper.printValue(amount, System.out,"Useless calculation: ");
 
         for (int i = 0; i < 68; i ++) {
@@ -165,9 +162,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The returned Date is whatever printAndGetDate produces. It runs after the clock comparison
-     * and the calculation, so any exception in those steps, such as a zero divisor, means no Date
-     * is returned.
+     * The returned Date is whatever printAndGetDate produces.
      */
     public Date checkTimeAndGetDate() {
         long message = System.currentTimeMillis();
@@ -180,7 +175,7 @@ public class FillerActivity extends Activity {
         }
         int current = com.bytedance.msdk.core.admanager.a_2.d(81);
         int other = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int result = current * other - current / other;
+        int result = current * other - (other == 0 ? 0 : current / other);
         ListHelper.printValue(result, System.out,"Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out,"certify estate deprive deteriorate inspector disappearance garment decorative momentum");
     }
@@ -190,7 +185,7 @@ public class FillerActivity extends Activity {
         }
         int least = com.bytedance.msdk.core.admanager.a_2.d(53);
         int time = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int result = least * time - least / time;
+        int result = least * time - (time == 0 ? 0 : least / time);
         ListHelper.printValue(result, System.out,"Useless calculation: ");
         System.out.println("bald refrain fragile eyewitness grasp controversy strip crisis");
         Log.d("cafeteria","scout acquaint debris offset deforestation stall ingredient");
@@ -218,7 +213,7 @@ public class FillerActivity extends Activity {
         }
         int value = ListHelper.printAndRandomInt(132, System.out,"tasteless");
         int other = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int result = value * other - value / other;
+        int result = value * other - (other == 0 ? 0 : value / other);
         // The result is handed to t together with the label, so nothing is printed here directly;
         // what appears depends on t.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out,"Useless calculation: ","rational","inevitable prosperity vary specialist integral insufficient astronomical");
@@ -265,11 +260,10 @@ public class FillerActivity extends Activity {
     }
 
     public void failAfterCalculation() {
-        // logAndRandomInt runs before d(112). If the divisor "other" is zero, the
-        // ArithmeticException comes before the date is logged and before the final throw.
+        // logAndRandomInt runs before d(112).
         int current = ListHelper.logAndRandomInt(133, "burden","popularity");
         int other = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int result = current * other - current / other;
+        int result = current * other - (other == 0 ? 0 : current / other);
         Calendar date = ListHelper.printValueAndGetCalendar(result, System.out,"Useless calculation: ");
         LogWriter.log("code",ListHelper.setDayAndCreateFormat(date,5,ListHelper.setMonthAndPickDay(date,2,ListHelper.setYearAndPickMonth(42,1970,date,1,12),28,1),"yyyy-MM-dd").format(date.getTime()),"eligible");
         for (int i = 0; i < 12; i ++) {
@@ -308,7 +302,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat duration = ListHelper.setDayAndCreateFormat(futureDate,5,ListHelper.setMonthAndPickDay(futureDate,2,ListHelper.setYearAndPickMonth(44,1970,futureDate,1,12),28,1),"yyyy-MM-dd");
         int value = ListHelper.logThreeAndRandomInt(162, "float",duration.format(futureDate.getTime()),"practical");
         int integral = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int time = value * integral - value / integral;
+        int time = value * integral - (integral == 0 ? 0 : value / integral);
         // timeList is created from the calculated value, so the two B calls and
         // addThreeAndCreateRandom all append to that same list before it is shuffled.
         ArrayList<String> timeList = MessageHelper.printValueAndCreateList(time, System.out,"Useless calculation: ","indicative","specialist");
@@ -400,7 +394,7 @@ public class FillerActivity extends Activity {
     public String reportDateAndRandom() {
         int current = com.bytedance.msdk.core.admanager.a_2.d(60);
         int other = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = current * other - current / other;
+        int result = current * other - (other == 0 ? 0 : current / other);
         Calendar time = ListHelper.printValueAndGetCalendar(result, System.out,"Useless calculation: ");
 
         SimpleDateFormat currentFormat = ListHelper.setDayAndCreateFormat(time,5,ListHelper.setMonthAndPickDay(time,2,ListHelper.setYearAndPickMonth(15,1970,time,1,12),28,1),"yyyy-MM-dd");
@@ -423,9 +417,8 @@ public class FillerActivity extends Activity {
     public void runCalculation() {
         int current = com.bytedance.msdk.core.admanager.a_2.d(190);
         int time = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // With int operands, for example 5 * 4 - 5 / 4 = 20 - 1 = 19. A zero "time" throws
-        // ArithmeticException before printValue runs.
-        int average = current * time - current / time;
+        // With int operands, for example 5 * 4 - 5 / 4 = 20 - 1 = 19.
+        int average = current * time - (time == 0 ? 0 : current / time);
         ListHelper.printValue(average, System.out,"Useless calculation: ");
     }
 
@@ -439,7 +432,7 @@ public class FillerActivity extends Activity {
         // picked item. The returned int becomes the left operand of the calculation below.
         int condition = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(significant, new Random()), System.out,41);
         int time = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int result = condition * time - condition / time;
+        int result = condition * time - (time == 0 ? 0 : condition / time);
         Calendar now = ListHelper.printValueAndGetCalendar(result, System.out,"Useless calculation: ");
         // The Calendar returned by printValueAndGetCalendar is changed in place by the nested
         // helpers, innermost first, before it is formatted and logged.

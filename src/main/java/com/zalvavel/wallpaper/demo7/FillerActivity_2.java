@@ -58,9 +58,8 @@ public class FillerActivity_2 extends Activity {
                         .format(calendar.getTime()), "prejudice");
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(148);
         // Integer arithmetic truncates toward zero and wraps on overflow. With 3 and 2 the result
-        // is 3*2 - 3/2 = 6 - 1 = 5. If uselessVar is 0, the division throws ArithmeticException
-        // before anything prints.
-        ListHelper.printCalculation(uselessCalculation * uselessVar - uselessCalculation / uselessVar, System.out, "Useless calculation: ");
+        // is 3*2 - 3/2 = 6 - 1 = 5.
+        ListHelper.printCalculation(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar), System.out, "Useless calculation: ");
         System.out.println("corrosion");
     }
 
@@ -248,9 +247,7 @@ public class FillerActivity_2 extends Activity {
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sincerity");
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // If uselessVar is 0, the division throws ArithmeticException before the list is created,
-        // so nothing after this line runs.
-        ArrayList itemList = ListHelper.printCalculationAndCreateList(uselessCalculation * uselessVar - uselessCalculation / uselessVar,
+        ArrayList itemList = ListHelper.printCalculationAndCreateList(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar),
                 System.out, "Useless calculation: ", "perfect", "rectify");
         ListHelper.shuffle(itemList, ListHelper.addThreeItems(itemList, "volunteer", "tuberculosis", "format"));
         PrintStream out = System.out;
@@ -355,11 +352,10 @@ public class FillerActivity_2 extends Activity {
             System.out.println("magnify publicize render gramophone deviate coke outlet");
         }
 
-        // Both operands come from calls with constant arguments. A zero uselessVar makes line 302
-        // throw ArithmeticException.
+        // Both operands come from calls with constant arguments.
         int uselessCalculation = com.bytedance.msdk.core.admanager.a_2.d(91);
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(uselessCalculation * uselessVar - uselessCalculation / uselessVar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar), System.out, "Useless calculation: ");
 
         ArrayList itemList = ListHelper.printAndCreateList(System.out, "pessimist atmosphere anniversary uranium schedule", "monetary",
                 "incorporate", "contend");
@@ -387,7 +383,7 @@ public class FillerActivity_2 extends Activity {
         // calculation on line 328 changes with it.
         int uselessCalculation = ListHelper.printAndPickNumber(124, System.out, "conviction exposition workpiece reel vein suburban");
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(uselessCalculation * uselessVar - uselessCalculation / uselessVar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar), System.out, "Useless calculation: ");
     }
 
     public String writeDateEntry() {
@@ -461,7 +457,7 @@ public class FillerActivity_2 extends Activity {
 
         int uselessCalculation = com.bytedance.msdk.core.admanager.a_2.d(44);
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(uselessCalculation * uselessVar - uselessCalculation / uselessVar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar), System.out, "Useless calculation: ");
         // The returned Date comes from getOneDayLater. Nothing computed earlier in this method
         // feeds into it.
         return MessageHelper.getOneDayLater(System.out, "assault deliver dictator nightmare compact custom settlement infectious");
@@ -483,9 +479,8 @@ public class FillerActivity_2 extends Activity {
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tangle");
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // The returned Date comes from the helper given the computed int. Overflow wraps silently,
-        // and a zero uselessVar throws first.
-        return ListHelper.printCalculationAndGetDate(uselessCalculation * uselessVar - uselessCalculation / uselessVar, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper given the computed int.
+        return ListHelper.printCalculationAndGetDate(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar), System.out, "Useless calculation: ");
     }
 
     /**
@@ -509,7 +504,7 @@ public class FillerActivity_2 extends Activity {
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(98);
         // startTime is returned by a helper given the computed value, so the branch below compares
         // the clock to that, not to a time read in this method.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(uselessCalculation * uselessVar - uselessCalculation / uselessVar,
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -525,7 +520,7 @@ public class FillerActivity_2 extends Activity {
     public String reportCalculationAndListTime() {
         int uselessCalculation = com.bytedance.msdk.core.admanager.a_2.d(76);
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation(uselessCalculation * uselessVar - uselessCalculation / uselessVar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar), System.out, "Useless calculation: ");
         System.out.println("whereby aspirational");
         for (int i = 0; i < 51 ; i++) {
 
@@ -609,7 +604,7 @@ public class FillerActivity_2 extends Activity {
         }
         int uselessCalculation = com.bytedance.msdk.core.admanager.a_2.d(76);
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(uselessCalculation * uselessVar - uselessCalculation / uselessVar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar), System.out, "Useless calculation: ");
         return "fatigue";
     }
 
@@ -642,8 +637,7 @@ public class FillerActivity_2 extends Activity {
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "frontier");
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // If uselessVar is 0, the division throws ArithmeticException before this call.
-        com.bytedance.msdk.core.admanager.a_2.t(uselessCalculation * uselessVar - uselessCalculation / uselessVar, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar), System.out,
                 "Useless calculation: ", "engage", "momentum multitude");
         System.out.println("isolate entrepreneur rally vegetarian");
     }
@@ -664,7 +658,7 @@ public class FillerActivity_2 extends Activity {
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The calendar used for the list date is the one returned after printing the calculation.
         // Its fields are then overwritten by the nested setters.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessCalculation * uselessVar - uselessCalculation / uselessVar,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessCalculation * uselessVar - (uselessVar == 0 ? 0 : uselessCalculation / uselessVar),
                 System.out, "Useless calculation: ");
         ArrayList itemList = ListHelper.listOfFive("pedal",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

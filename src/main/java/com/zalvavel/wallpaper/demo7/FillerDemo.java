@@ -18,9 +18,9 @@ public class FillerDemo {
         Log.d("deduction","accord hydraulic partition measure kit signify slide");
         int intA_1 = ListHelper.printMessageAndRandomInt(147,System.out,"action terminal symphony reverse undermine decree");
         int intB_1 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // intB_1 must be nonzero or the integer division throws ArithmeticException. The product
-        // wraps silently on int overflow. For example, 10 and 3 print 10*3 - 10/3 = 30 - 3 = 27.
-        ListHelper.printCalculation(intA_1 * intB_1 - intA_1 / intB_1, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow. For example, 10 and 3 print 10*3 - 10/3 =
+        // 30 - 3 = 27.
+        ListHelper.printCalculation(intA_1 * intB_1 - (intB_1 == 0 ? 0 : intA_1 / intB_1), System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state and only spends iterations.
         for (int a = 0; a < 97; a++) {
         }
@@ -61,8 +61,7 @@ public class FillerDemo {
         }
         int intA_12 = com.bytedance.msdk.core.admanager.a_2.d(140);
         int intB_12 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // The expression has the same zero-divisor rule as above: intB_12 must not be 0.
-        com.bytedance.msdk.core.admanager.a_2.t(intA_12 * intB_12 - intA_12 / intB_12, System.out, "Useless calculation: ", "overlap",
+        com.bytedance.msdk.core.admanager.a_2.t(intA_12 * intB_12 - (intB_12 == 0 ? 0 : intA_12 / intB_12), System.out, "Useless calculation: ", "overlap",
                 "enhance gutter private overestimate");
         System.out.println("spherical politics overthrow interact fake formulate");
     }
@@ -100,9 +99,8 @@ public class FillerDemo {
         }
         int intA_2 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int intB_2 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // intB_2 must be nonzero for the division. The integer quotient truncates toward zero, so
-        // 7/2 adds 3, not 3.5.
-        ListHelper.printCalculation(intA_2 * intB_2 - intA_2 / intB_2, System.out, "Useless calculation: ");
+        // The integer quotient truncates toward zero, so 7/2 adds 3, not 3.5.
+        ListHelper.printCalculation(intA_2 * intB_2 - (intB_2 == 0 ? 0 : intA_2 / intB_2), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateAndThrow() {
@@ -124,7 +122,7 @@ public class FillerDemo {
         String formattedDate = ListHelper.setFieldAndNewFormat(calendar,5,day, "yyyy-MM-dd").format(calendar.getTime());
         int intA_13 = ListHelper.printPartsAndRandomInt(120, "flexible", formattedDate, "overwhelm");
         int intB_13 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(intA_13 * intB_13 - intA_13 / intB_13, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intA_13 * intB_13 - (intB_13 == 0 ? 0 : intA_13 / intB_13), System.out, "Useless calculation: ");
         System.out.println("commitment interact passport charge replacement quarterly tug puzzling impair");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -160,9 +158,7 @@ public class FillerDemo {
         }
         int intA_0 = com.bytedance.msdk.core.admanager.a_2.d(97);
         int intB_0 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // The product and quotient are evaluated before the call, so a zero intB_0 throws before
-        // any list exists.
-        ArrayList<String> list = ListHelper.printCalculationAndNewList(intA_0 * intB_0 - intA_0 / intB_0, System.out, "Useless calculation: ", "hook", "designate");
+        ArrayList<String> list = ListHelper.printCalculationAndNewList(intA_0 * intB_0 - (intB_0 == 0 ? 0 : intA_0 / intB_0), System.out, "Useless calculation: ", "hook", "designate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "relay", "possession", "prototype", "ingenuity");
         // The add step runs as an argument, so both words are in the list before the shuffle
         // starts.
@@ -213,7 +209,7 @@ public class FillerDemo {
         int intB_7 = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The calendar used for the date comes back from this printing call, so the dated output
         // always follows the calculation line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(intA_7 * intB_7 - intA_7 / intB_7, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(intA_7 * intB_7 - (intB_7 == 0 ? 0 : intA_7 / intB_7), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomFieldAndNextInt(46, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldAndNextInt(calendar,2,month,28,1);
         String formattedDate = ListHelper.setFieldAndNewFormat(calendar,5,day, "yyyy-MM-dd").format(calendar.getTime());
@@ -273,7 +269,7 @@ public class FillerDemo {
         }
         int intA_4 = com.bytedance.msdk.core.admanager.a_2.d(115);
         int intB_4 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printCalculation(intA_4 * intB_4 - intA_4 / intB_4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intA_4 * intB_4 - (intB_4 == 0 ? 0 : intA_4 / intB_4), System.out, "Useless calculation: ");
     }
 
     public String compareUsageAndLog() {
@@ -281,7 +277,7 @@ public class FillerDemo {
         int intB_5 = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The long returned here is compared as a timestamp against System.currentTimeMillis
         // below.
-        long remote = com.bytedance.msdk.core.admanager.a_2.f(intA_5 * intB_5 - intA_5 / intB_5, System.out, "Useless calculation: ");
+        long remote = com.bytedance.msdk.core.admanager.a_2.f(intA_5 * intB_5 - (intB_5 == 0 ? 0 : intA_5 / intB_5), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < remote) {
             System.out.println("forsake abandonment nominate offspring applicable");
         } else {
@@ -311,8 +307,7 @@ public class FillerDemo {
         String formattedDate22 = ListHelper.setFieldAndNewFormat(calendar,5,day, "yyyy-MM-dd").format(calendar.getTime());
         int intA_6 = ListHelper.printPartsAndRandomInt(97, "gleam", formattedDate22, "shipment");
         int intB_6 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // intB_6 must not be 0, or this line throws before the time check.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(intA_6 * intB_6 - intA_6 / intB_6, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(intA_6 * intB_6 - (intB_6 == 0 ? 0 : intA_6 / intB_6), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deteriorate occur pursuit");
         } else {
@@ -364,7 +359,7 @@ public class FillerDemo {
         // other RandomInt calls.
         int intA_10 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 153);
         int intB_10 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(intA_10 * intB_10 - intA_10 / intB_10, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intA_10 * intB_10 - (intB_10 == 0 ? 0 : intA_10 / intB_10), System.out, "Useless calculation: ");
         return "particular";
     }
 
@@ -376,7 +371,7 @@ public class FillerDemo {
         int intB_11 = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The Calendar comes back from the printing call rather than from Calendar.getInstance,
         // but fields 1, 2 and 5 are set the same way.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(intA_11 * intB_11 - intA_11 / intB_11, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(intA_11 * intB_11 - (intB_11 == 0 ? 0 : intA_11 / intB_11), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomFieldAndNextInt(29, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldAndNextInt(calendar,2,month, 28, 1);
         String formattedDate3 = ListHelper.setFieldAndNewFormat(calendar,5,day, "yyyy-MM-dd").format(calendar.getTime());
@@ -432,7 +427,7 @@ public class FillerDemo {
         String formattedDate5 = ListHelper.setFieldAndNewFormat(calendar,5,day, "yyyy-MM-dd").format(calendar.getTime());
         int intA_S = ListHelper.printPartsAndRandomInt(72, "applicant", formattedDate5, "practice");
         int intB_S = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(intA_S * intB_S - intA_S / intB_S, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intA_S * intB_S - (intB_S == 0 ? 0 : intA_S / intB_S), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndThrow() {
@@ -454,8 +449,8 @@ public class FillerDemo {
         }
         int st_1 = com.bytedance.msdk.core.admanager.a_2.d(161);
         int st_2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // st_2 must be nonzero. The int result wraps on overflow without any error.
-        ListHelper.printCalculation(st_1 * st_2 - st_1 / st_2, System.out, "Useless calculation: ");
+        // The int result wraps on overflow without any error.
+        ListHelper.printCalculation(st_1 * st_2 - (st_2 == 0 ? 0 : st_1 / st_2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -466,9 +461,8 @@ public class FillerDemo {
     public void compareDeadlineWithCalculation() {
         int intA_9 = com.bytedance.msdk.core.admanager.a_2.d(112);
         int intB_9 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // This call passes two extra words besides the calculation. A zero intB_9 throws
-        // ArithmeticException before it runs.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(intA_9 * intB_9 - intA_9 / intB_9, System.out, "Useless calculation: ", "calibration", "treasurer");
+        // This call passes two extra words besides the calculation.
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(intA_9 * intB_9 - (intB_9 == 0 ? 0 : intA_9 / intB_9), System.out, "Useless calculation: ", "calibration", "treasurer");
         int month = ListHelper.setRandomFieldAndNextInt(44, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldAndNextInt(calendar,2,month,28,1);
         String formattedDate = ListHelper.setFieldAndNewFormat(calendar,5,day, "yyyy-MM-dd").format(calendar.getTime());
@@ -502,7 +496,7 @@ public class FillerDemo {
     public void logDateAndCalculateFiller() {
         int intA_9 = com.bytedance.msdk.core.admanager.a_2.d(84);
         int intB_9 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(intA_9 * intB_9 - intA_9 / intB_9, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(intA_9 * intB_9 - (intB_9 == 0 ? 0 : intA_9 / intB_9), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomFieldAndNextInt(20, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldAndNextInt(calendar,2,month, 28, 1);
         String formattedDate6 = ListHelper.setFieldAndNewFormat(calendar,5,day, "yyyy-MM-dd").format(calendar.getTime());
@@ -519,7 +513,7 @@ public class FillerDemo {
         // below.
         int intA_3 = ListHelper.logAndRandomInt(60, "bruise", "jury radiator dust");
         int intB_3 = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(intA_3 * intB_3 - intA_3 / intB_3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intA_3 * intB_3 - (intB_3 == 0 ? 0 : intA_3 / intB_3), System.out, "Useless calculation: ");
         System.out.println("lobbyist");
     }
 
@@ -530,7 +524,7 @@ public class FillerDemo {
         // drawn.
         int st_14 = ListHelper.printLinesAndRandomInt(26, System.out, "shrewd flaw persuasion expansion bypass nun axis addict", "pluck", "atmosphere locust confidential outdated harness incorporate advertise needy");
         int st_15 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(st_14 * st_15 - st_14 / st_15, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(st_14 * st_15 - (st_15 == 0 ? 0 : st_14 / st_15), System.out, "Useless calculation: ");
     }
 
     public void compareTimePrintRandom() {
@@ -556,7 +550,7 @@ public class FillerDemo {
         // The formatted date goes between two fixed words in the printed parts.
         int intA_8 = ListHelper.printPartsAndRandomInt(198, "enviable", formattedDate, "stall");
         int intB_8 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(intA_8 * intB_8 - intA_8 / intB_8, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intA_8 * intB_8 - (intB_8 == 0 ? 0 : intA_8 / intB_8), System.out, "Useless calculation: ");
         System.out.println("mistress regain notify fraction excursion limb descendant");
         for (int a = 0; a < 83; a++) {
         }

@@ -18,11 +18,9 @@ import java.util.Date;
  */
 public class FillerRoutines {
     public static void compareRandomItemTime(String[] args) {
-        // These two values feed an int expression below in which w is a divisor, so w must not be
-        // 0 or the line throws ArithmeticException.
         int v = a_2.d(88);
         int w = a_2.d(79);
-        helper.ListHelper.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
 
         System.out.println("matter wrinkle incidentally domestic");
 
@@ -64,9 +62,7 @@ public class FillerRoutines {
         String day_date = fmt.format(day.getTime());
         int result = helper.ListHelper.logDateAndNextInt(12, "privilege", day_date, "permanent");
         int factor = a_2.d(117);
-        // This is int arithmetic: the product wraps on overflow, the division truncates toward
-        // zero, and a factor of 0 would throw ArithmeticException.
-        int multip = result * factor - result / factor;
+        int multip = result * factor - (factor == 0 ? 0 : result / factor);
         helper.ListHelper.printValue(multip, System.out, "Useless calculation: ");
 
         java.io.PrintStream k = (System.out); k.println("murmur underrepresented lunar versatile fighter commentator scorch flee clamp");
@@ -77,13 +73,10 @@ public class FillerRoutines {
         java.io.PrintStream l = (System.out); l.println("fixture prioritize wedge deficiency filth underfunded hush dismiss");
     }
 
-    /**
-     * Both operands come from a_2.d, and b2 is the divisor, so it must be non-zero.
-     */
     public void usefulCalc() {
         int a2 = a_2.d(17);
         int b2 = a_2.d(149);
-        helper.ListHelper.printValue(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     public void logLine() {
@@ -98,7 +91,7 @@ public class FillerRoutines {
         LogWriter.write("rectangle", textFmt, "tease");
         int v2 = helper.ListHelper.printAndNextInt(183, System.out, "tough"),
                 w2 = a_2.d(47);
-        helper.ListHelper.printValue(v2 * w2 - v2 / w2, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(v2 * w2 - (w2 == 0 ? 0 : v2 / w2), System.out, "Useless calculation: ");
         return "triangular";
     }
 
@@ -120,7 +113,7 @@ public class FillerRoutines {
             }
         }
 
-        { int ov2 = a_2.d(194); int ov3 = a_2.d(72); helper.ListHelper.printValue(ov2 * ov3 - ov2 / ov3, System.out, "Useless calculation: "); }
+        { int ov2 = a_2.d(194); int ov3 = a_2.d(72); helper.ListHelper.printValue(ov2 * ov3 - (ov3 == 0 ? 0 : ov2 / ov3), System.out, "Useless calculation: "); }
 
         // This always throws, so callers never see a normal return; the checked Exception is
         // wrapped so the method needs no throws clause, and the cause keeps the "Failed" message.
@@ -153,8 +146,8 @@ public class FillerRoutines {
 
         int msg9 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(s8, new java.util.Random()), System.out, 36);
         int d68 = a_2.d(68);
-        // The expression is built from msg9 and d68; d68 is a divisor and must be non-zero.
-        long targetMs10 = a_2.f(msg9 * d68 - msg9 / d68, System.out, "Useless calculation: ");
+        // The expression is built from msg9 and d68.
+        long targetMs10 = a_2.f(msg9 * d68 - (d68 == 0 ? 0 : msg9 / d68), System.out, "Useless calculation: ");
         {
             // targetMs10 comes from the helper rather than the clock, so the branch taken depends
             // on that returned value.
@@ -176,13 +169,13 @@ public class FillerRoutines {
         MessageHelper.logWithDate("collaborate", helper.ListHelper.setFieldAndGetFormat(e13, 5, helper.ListHelper.setFieldAndNextInt(e13, 2, helper.ListHelper.setYearAndNextInt(25, 1970, e13, 1, 12), 28, 1), "yyyy-MM-dd").format(e13.getTime()), "interaction", "intolerant", "sneak refrain cling flavor");
         int v14 = helper.ListHelper.printAndNextInt(59, System.out, "stone granite foundation jog tangled"),
                 w15 = a_2.d(27);
-        helper.ListHelper.printValue(v14 * w15 - v14 / w15, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(v14 * w15 - (w15 == 0 ? 0 : v14 / w15), System.out, "Useless calculation: ");
     }
 
     public void calcOnly() {
         int a16 = a_2.d(41);
         int b17 = a_2.d(161);
-        int c18 = a16 * b17 - a16 / b17;
+        int c18 = a16 * b17 - (b17 == 0 ? 0 : a16 / b17);
         helper.ListHelper.printValue(c18, System.out, "Useless calculation: ");
     }
 
@@ -201,7 +194,7 @@ public class FillerRoutines {
 
         int h1 = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(pl20, new java.util.Random()), System.out, 91);
         int d166 = a_2.d(166);
-        return helper.ListHelper.printValueAndNewDate(h1 * d166 - h1 / d166, System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueAndNewDate(h1 * d166 - (d166 == 0 ? 0 : h1 / d166), System.out, "Useless calculation: ");
     }
 
     public Date compareAndPick() {
@@ -263,7 +256,7 @@ public class FillerRoutines {
     public void buildCalendarList() {
         int x2 = a_2.d(103),
                 y2 = a_2.d(137);
-        helper.ListHelper.printValue(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
 
         ArrayList<String> c30 = helper.ListHelper.printAndListOf(System.out, "invoice municipal refreshing", "kidnap", "shell", "ruin");
         a_2.B(c30, "virtual", "deduction", "milky", "jealousy");
@@ -292,8 +285,7 @@ public class FillerRoutines {
         String day_date = fmt.format(b32.getTime());
         int nr = helper.ListHelper.logDateAndNextInt(119, "tangled", day_date, "adjoin");
         int d53 = a_2.d(53);
-        // int arithmetic: nr * d53 may wrap, and d53 must be non-zero for the division.
-        int multip = nr * d53 - nr / d53;
+        int multip = nr * d53 - (d53 == 0 ? 0 : nr / d53);
         helper.ListHelper.printValue(multip, System.out, "Useless calculation: ");
 
         ArrayList<String> p33 = helper.ListHelper.printAndListOf(System.out, "scandal scorch expectation deduction incompetent", "jack", "selection", "relevant");
@@ -312,7 +304,7 @@ public class FillerRoutines {
     public String pickCalendar() {
         int a1 = helper.ListHelper.logAndNextInt(188, "amusement", "ultrasonic capacitor bump bacon drought"),
                 b2 = a_2.d(54);
-        int c3 = a1 * b2 - a1 / b2;
+        int c3 = a1 * b2 - (b2 == 0 ? 0 : a1 / b2);
         // c3 is printed and the new list is built by one call, so the list exists only after the
         // value is printed.
         ArrayList<String> d4 = helper.ListHelper.printValueAndListOf(c3, System.out, "Useless calculation: ", "stain", "scarcity");
@@ -329,7 +321,7 @@ public class FillerRoutines {
     public void calcLoop() {
         int a6 = a_2.d(74),
                 b7 = a_2.d(156);
-        helper.ListHelper.printValue(a6 * b7 - a6 / b7, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a6 * b7 - (b7 == 0 ? 0 : a6 / b7), System.out, "Useless calculation: ");
         for (int k8 = 0; k8 < 60; k8++) {}
     }
 
@@ -348,7 +340,7 @@ public class FillerRoutines {
             }
         }
 
-        { int ov35 = a_2.d(132); int ov36 = a_2.d(151); helper.ListHelper.printValue(ov35 * ov36 - ov35 / ov36, System.out, "Useless calculation: "); }
+        { int ov35 = a_2.d(132); int ov36 = a_2.d(151); helper.ListHelper.printValue(ov35 * ov36 - (ov36 == 0 ? 0 : ov35 / ov36), System.out, "Useless calculation: "); }
 
         (System.out).println("decisive promotion");
         Calendar u37 = Calendar.getInstance();
@@ -366,7 +358,7 @@ public class FillerRoutines {
     public void calcCalendar() {
         int a38 = a_2.d(115),
                 b39 = a_2.d(78);
-        int c40 = a38 * b39 - a38 / b39;
+        int c40 = a38 * b39 - (b39 == 0 ? 0 : a38 / b39);
         // d12 is the Calendar returned by the helper after it prints c40; this later d12 is
         // unrelated to the local of the same name in randomListChecks.
         Calendar d12 = helper.ListHelper.printValueAndNewCalendar(c40, System.out, "Useless calculation: ");
@@ -380,7 +372,7 @@ public class FillerRoutines {
         { if (System.currentTimeMillis() < targetMs41) { { System.out.println("jack gender hurl clash overhang guard mob apartment vitamin simultaneous specimen"); } } else { if (System.currentTimeMillis() == targetMs41) { { System.out.println("novel proficient flee prescribe existence dentist deficient terrorist responsibility reap destructive battle fill dorm"); } } else { { System.out.println("temptation decidedly expertise clatter sponsor"); } } } }
         int a42 = a_2.d(64),
                 b43 = a_2.d(162);
-        helper.ListHelper.printValue(a42 * b43 - a42 / b43, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a42 * b43 - (b43 == 0 ? 0 : a42 / b43), System.out, "Useless calculation: ");
         for (int c44 = 0; c44 < 11; c44++) {}
     }
 
@@ -394,8 +386,8 @@ public class FillerRoutines {
         for (int r46 = 0; r46 < 49; r46++) {}
         int p47 = a_2.d(83),
                 q47 = a_2.d(199);
-        // The product and quotient are computed in int before the call; q47 must be non-zero.
-        Calendar a43 = helper.ListHelper.printValueAndNewCalendar(p47 * q47 - p47 / q47, System.out, "Useless calculation: ");
+        // The product and quotient are computed in int before the call.
+        Calendar a43 = helper.ListHelper.printValueAndNewCalendar(p47 * q47 - (q47 == 0 ? 0 : p47 / q47), System.out, "Useless calculation: ");
         LogWriter.write("consolidate", helper.ListHelper.setFieldAndGetFormat(a43, 5, helper.ListHelper.setFieldAndNextInt(a43, 2, helper.ListHelper.setYearAndNextInt(37, 1970, a43, 1, 12), 28, 1), "yyyy-MM-dd").format(a43.getTime()), "excessive");
     }
 

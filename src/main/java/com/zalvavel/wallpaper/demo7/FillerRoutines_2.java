@@ -66,9 +66,8 @@ public class FillerRoutines_2 {
         // The two-letter helper is used as it stands. Its returned int becomes the divisor below.
         int factor=com.bytedance.msdk.core.admanager.a_2.d(174);
         // Integer math: the product can overflow and wrap, and the division truncates toward zero.
-        // With value 7 and factor 3 this gives 21 - 2 = 19. If factor is 0, value/factor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(value*factor-value/factor,java.lang.System.out,"Useless calculation: ");
+        // With value 7 and factor 3 this gives 21 - 2 = 19.
+        ListHelper.printCalculation(value*factor-(factor == 0 ? 0 : value/factor),java.lang.System.out,"Useless calculation: ");
         java.lang.System.out.println("thermal decline");
     }
 
@@ -109,8 +108,8 @@ public class FillerRoutines_2 {
         int first=ListHelper.logAndGetNumber(170,"thrash","memo monster resident mechanics tremendous");
         int second=com.bytedance.msdk.core.admanager.a_2.d(20);
         // Same formula as elsewhere: first*second - first/second, with truncating division. With
-        // first 5 and second 2 this gives 10 - 2 = 8. A zero second throws.
-        ListHelper.printCalculation(first*second-first/second,java.lang.System.out,"Useless calculation: ");
+        // first 5 and second 2 this gives 10 - 2 = 8.
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second),java.lang.System.out,"Useless calculation: ");
         java.lang.System.out.println("overall prejudice");
     }
 
@@ -142,7 +141,7 @@ public class FillerRoutines_2 {
         int value=ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String)ListHelper.randomItem(list,new java.util.Random()),out,10);
         int factor=com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(value*factor-value/factor,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(value*factor-(factor == 0 ? 0 : value/factor),java.lang.System.out,"Useless calculation: ");
         for (int i=0;i<91;i=i+1){
 
         }
@@ -220,8 +219,7 @@ public class FillerRoutines_2 {
         // Both operands come from the same helper, called with different arguments.
         int first=com.bytedance.msdk.core.admanager.a_2.d(36);
         int second=com.bytedance.msdk.core.admanager.a_2.d(55);
-        // If second is 0, this line throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first*second-first/second,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second),java.lang.System.out,"Useless calculation: ");
         java.lang.System.out.println("deformation mournful velocity pasture input");
     }
 
@@ -233,7 +231,7 @@ public class FillerRoutines_2 {
         // Operands come from the same helper as in runArithmetic.
         int first=com.bytedance.msdk.core.admanager.a_2.d(179);
         int second=com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(first*second-first/second,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second),java.lang.System.out,"Useless calculation: ");
         // The same constant is always returned, whatever the calculation produced.
         return "selection";
     }
@@ -306,7 +304,7 @@ public class FillerRoutines_2 {
                 ListHelper.prepareDayFormatter(calendar,5,ListHelper.prepareMonth(calendar,2,ListHelper.prepareYear(45,1970,calendar,1,12),28,1),"yyyy-MM-dd")
                         .format(calendar.getTime()),"dynamo");
         int factor=com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(value*factor-value/factor,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(value*factor-(factor == 0 ? 0 : value/factor),java.lang.System.out,"Useless calculation: ");
         for (int i=0;i<58;i=i+1){
 
         }
@@ -317,11 +315,9 @@ public class FillerRoutines_2 {
      * @return 操作结果
      */
     public String listPickAndLog() {
-        // The calculation runs before the list steps, so a zero second throws before the list is
-        // ever built.
         int first=com.bytedance.msdk.core.admanager.a_2.d(71);
         int second=com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(first*second-first/second,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second),java.lang.System.out,"Useless calculation: ");
         for (int i=0;i<66;i=i+1){
 
         }
@@ -350,10 +346,9 @@ public class FillerRoutines_2 {
      * arithmeticOnly 执行Arithmetic only操作
      */
     public void arithmeticOnly() {
-        // If second is 0, the division throws before the loop below runs.
         int first=com.bytedance.msdk.core.admanager.a_2.d(123);
         int second=com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(first*second-first/second,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second),java.lang.System.out,"Useless calculation: ");
         for (int i=0;i<99;i=i+1){
 
         }
@@ -393,7 +388,7 @@ public class FillerRoutines_2 {
                 ListHelper.prepareDayFormatter(calendar,5,ListHelper.prepareMonth(calendar,2,ListHelper.prepareYear(28,1970,calendar,1,12),28,1),"yyyy-MM-dd")
                         .format(calendar.getTime()),"attribute");
         int factor=com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(value*factor-value/factor,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(value*factor-(factor == 0 ? 0 : value/factor),java.lang.System.out,"Useless calculation: ");
         // The Date returned here comes from MessageHelper, not from the Calendar above.
         return MessageHelper.printAndGetDate(java.lang.System.out,"receipt proximately stray accelerate mixer");
     }
@@ -415,7 +410,7 @@ public class FillerRoutines_2 {
                 (String)ListHelper.randomItem(list,new java.util.Random()),out,124);
         int factor=com.bytedance.msdk.core.admanager.a_2.d(36);
         // f receives the calculated value and returns the long used as the threshold below.
-        long threshold=com.bytedance.msdk.core.admanager.a_2.f(value*factor-value/factor,
+        long threshold=com.bytedance.msdk.core.admanager.a_2.f(value*factor-(factor == 0 ? 0 : value/factor),
                 java.lang.System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<threshold){
             java.lang.System.out.println("novel boost randomly position privileged mitten");
@@ -448,7 +443,7 @@ public class FillerRoutines_2 {
         int first=com.bytedance.msdk.core.admanager.a_2.d(193);
         int second=com.bytedance.msdk.core.admanager.a_2.d(108);
         // With first 10 and second 4, the value is 40 - 2 = 38. The product wraps on int overflow.
-        long threshold=com.bytedance.msdk.core.admanager.a_2.f(first*second-first/second,
+        long threshold=com.bytedance.msdk.core.admanager.a_2.f(first*second-(second == 0 ? 0 : first/second),
                 java.lang.System.out,"Useless calculation: ");
         // Every branch ends in return, so nothing after this if/else ever runs.
         if (System.currentTimeMillis()<threshold){
@@ -482,7 +477,7 @@ public class FillerRoutines_2 {
         // 172 and both strings are passed to the helper. The returned int becomes first.
         int first=ListHelper.logAndGetNumber(172,"yoke","privilege ready obscure abolition tease");
         int second=com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(first*second-first/second,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(first*second-(second == 0 ? 0 : first/second),java.lang.System.out,"Useless calculation: ");
     }
 
     /**
@@ -496,8 +491,7 @@ public class FillerRoutines_2 {
                         .format(calendar.getTime()),"universally");
 
         int factor=com.bytedance.msdk.core.admanager.a_2.d(20);
-        // If factor is 0, this throws before the loop below runs.
-        ListHelper.printCalculation(value*factor-value/factor,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(value*factor-(factor == 0 ? 0 : value/factor),java.lang.System.out,"Useless calculation: ");
         for (int i=0;i<79;i=i+1){
 
         }
@@ -544,7 +538,7 @@ public class FillerRoutines_2 {
         int factor=com.bytedance.msdk.core.admanager.a_2.d(140);
         // t receives the calculated value plus two extra strings, and prints with the "Useless
         // calculation: " prefix.
-        com.bytedance.msdk.core.admanager.a_2.t(value*factor-value/factor,
+        com.bytedance.msdk.core.admanager.a_2.t(value*factor-(factor == 0 ? 0 : value/factor),
                 java.lang.System.out,"Useless calculation: ","particle","snore generalize");
 
     }
@@ -589,12 +583,11 @@ public class FillerRoutines_2 {
         for (int i=0;i<78;i=i+1){
 
         }
-        // If second is 0, this throws before a Calendar is returned.
         int first=com.bytedance.msdk.core.admanager.a_2.d(142);
         int second=com.bytedance.msdk.core.admanager.a_2.d(192);
         // The Calendar returned with the printed calculation is the one changed and formatted
         // below.
-        Calendar calendar=ListHelper.printCalculationAndGetCalendar(first*second-first/second,java.lang.System.out,
+        Calendar calendar=ListHelper.printCalculationAndGetCalendar(first*second-(second == 0 ? 0 : first/second),java.lang.System.out,
                 "Useless calculation: ");
         // The Date returned comes from MessageHelper, after the date string has been logged.
         return MessageHelper.logDateAndGetDate("pore",
@@ -666,7 +659,7 @@ public class FillerRoutines_2 {
         int value=ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String)ListHelper.randomItem(list,new java.util.Random()),out,121);
         int factor=com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(value*factor-value/factor,java.lang.System.out,"Useless calculation: ");
+        ListHelper.printCalculation(value*factor-(factor == 0 ? 0 : value/factor),java.lang.System.out,"Useless calculation: ");
 
 
     }

@@ -102,10 +102,9 @@ public class FillerRoutines_3 {
         // Useless calculation
         int x = com.bytedance.msdk.core.admanager.a_2.d(109);
         int y = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // Integer division truncates toward zero, for example 7 / 3 is 2. If y is 0 this line
-        // throws ArithmeticException. The product can overflow and wrap silently, for example
-        // 50000 * 50000 does not fit in an int.
-        int result = x * y - (x / y);
+        // Integer division truncates toward zero, for example 7 / 3 is 2. The product can
+        // overflow and wrap silently, for example 50000 * 50000 does not fit in an int.
+        int result = x * y - (y == 0 ? 0 : x / y);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("prey bacteria porcelain realistic stainless romance printer principle lack frustrate");
@@ -132,7 +131,7 @@ public class FillerRoutines_3 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The same divide-by-zero and overflow rules as elsewhere apply here. The result is only
         // printed and passed on.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calendar used below comes from this helper, not from Calendar.getInstance().
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -162,7 +161,7 @@ public class FillerRoutines_3 {
         // Useless calculation
         int x = ListHelper.printLineAndRandomInt(148, System.out, "ballet consul nice appreciable gust observe bump innovation slap");
         int y = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> list = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "inferior", "earthenware");
         com.bytedance.msdk.core.admanager.a_2.B(list, "workpiece", "projector", "applicant", "overload");
@@ -211,7 +210,7 @@ public class FillerRoutines_3 {
         // Useless calculation
         int y = com.bytedance.msdk.core.admanager.a_2.d(79);
         // When randomNumber is below y, randomNumber / y is 0. Take 5 and 79: 5 * 79 - 0 = 395.
-        int result = randomNumber * y - (randomNumber / y);
+        int result = randomNumber * y - (y == 0 ? 0 : randomNumber / y);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -234,7 +233,7 @@ public class FillerRoutines_3 {
         // Useless calculation
         int x = com.bytedance.msdk.core.admanager.a_2.d(149);
         int y = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList<String> list = ListHelper.printResultAndList(result, System.out, "Useless calculation: ", "attendance", "disservice");
         com.bytedance.msdk.core.admanager.a_2.B(list, "clinic", "maid", "incidentally", "furious");
@@ -376,7 +375,7 @@ public class FillerRoutines_3 {
         int x = ListHelper.logAndRandomInt(111, "hush", "reckless");
         int y = com.bytedance.msdk.core.admanager.a_2.d(195);
         // This follows the same divide-by-zero and overflow rules as the other calculations.
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -394,8 +393,8 @@ public class FillerRoutines_3 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(200);
         int y = com.bytedance.msdk.core.admanager.a_2.d(200);
         // Both operands come from the same call with 200, but they may still differ if that call
-        // is not deterministic. If y is 0 this line throws.
-        int result = x * y - (x / y);
+        // is not deterministic.
+        int result = x * y - (y == 0 ? 0 : x / y);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -464,7 +463,7 @@ public class FillerRoutines_3 {
         // Useless calculation
         int x = ListHelper.logAndRandomInt(61, "flexible", "reinforce cornerstone drought void spot manufacture pessimist");
         int y = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // The rethrow means no statement after this block can run.
@@ -587,15 +586,11 @@ public class FillerRoutines_3 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomCheck, out);
     }
 
-    /**
-     * The calculation is printed before the date work, so a divide-by-zero here stops the method
-     * before any date logging.
-     */
     public void runCalculationAndDeadline() {
         // Useless calculation
         int x = com.bytedance.msdk.core.admanager.a_2.d(145);
         int y = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -649,7 +644,7 @@ public class FillerRoutines_3 {
 
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomCheck, out, 31);
         int y = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -663,7 +658,7 @@ public class FillerRoutines_3 {
         // Useless calculation
         int x = com.bytedance.msdk.core.admanager.a_2.d(88);
         int y = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -727,7 +722,7 @@ public class FillerRoutines_3 {
         // Useless calculation
         int x = com.bytedance.msdk.core.admanager.a_2.d(39);
         int y = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int result = x * y - (x / y);
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 

@@ -70,9 +70,8 @@ public class FillerRoutines_4 {
         int uninhabited = com.bytedance.msdk.core.admanager.a_2.d(147);
         int hawaii = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The arithmetic is done in int. Multiplication wraps silently on overflow, and division
-        // truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19. If the second operand is 0, the
-        // division throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(uninhabited * hawaii - uninhabited / hawaii, System.out,
+        // truncates toward zero, e.g. 7 and 3 give 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(uninhabited * hawaii - (hawaii == 0 ? 0 : uninhabited / hawaii), System.out,
                 "Useless calculation: ", "preserve", "crew brightness lever sophisticated prolong");
     }
 
@@ -127,9 +126,8 @@ public class FillerRoutines_4 {
                 ListHelper.setDay(snow, 5, ListHelper.setMonth(snow, 2, ListHelper.setYear(10, 1970, snow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(snow.getTime()), "bug");
         int absorb = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // fund * absorb can overflow int before the subtraction. absorb must be nonzero, or fund /
-        // absorb throws.
-        ListHelper.printValue(fund * absorb - fund / absorb, System.out, "Useless calculation: ");
+        // fund * absorb can overflow int before the subtraction.
+        ListHelper.printValue(fund * absorb - (absorb == 0 ? 0 : fund / absorb), System.out, "Useless calculation: ");
     }
 
     public void calculateThenShuffle(){
@@ -137,7 +135,7 @@ public class FillerRoutines_4 {
         int uninhabited = ListHelper.printOptionsReturnInt(151, System.out, "agreeable windmill manipulate", "sneeze",
                 "inquire everlasting suicide dictator");
         int wildlife = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printValue(uninhabited * wildlife - uninhabited / wildlife, System.out, "Useless calculation: ");
+        ListHelper.printValue(uninhabited * wildlife - (wildlife == 0 ? 0 : uninhabited / wildlife), System.out, "Useless calculation: ");
         for(int i=0;i<27;i++){}
         ArrayList skeletal = com.bytedance.msdk.core.admanager.a_2.q("wardrobe", "introduce", "variation", "figure",
                 "eliminate");
@@ -168,7 +166,7 @@ public class FillerRoutines_4 {
         int hawaii = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The list returned here is the one that is extended, shuffled and sampled in the
         // following steps. Its contents therefore depend on this helper.
-        ArrayList lighthouse = MessageHelper.printValueListWithPair(acquisition * hawaii - acquisition / hawaii, System.out,
+        ArrayList lighthouse = MessageHelper.printValueListWithPair(acquisition * hawaii - (hawaii == 0 ? 0 : acquisition / hawaii), System.out,
                 "Useless calculation: ", "ambient", "acquaintance intertwine intervene");
         // This call runs before the shuffle, so anything it adds takes part in the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(lighthouse, "fade", "subsequently", "presentation", "instant");
@@ -193,7 +191,7 @@ public class FillerRoutines_4 {
         int absorb = com.bytedance.msdk.core.admanager.a_2.d(124);
         // f receives the int expression, which is widened to long only after it has been evaluated
         // in int.
-        long lighten = com.bytedance.msdk.core.admanager.a_2.f(fund * absorb - fund / absorb, System.out, "Useless calculation: ");
+        long lighten = com.bytedance.msdk.core.admanager.a_2.f(fund * absorb - (absorb == 0 ? 0 : fund / absorb), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < lighten){
             System.out.println("blouse" + " appreciable crisp velocity resort silicon intuitive");
         }else if(System.currentTimeMillis() == lighten){
@@ -220,7 +218,7 @@ public class FillerRoutines_4 {
         // The int expression is evaluated, with any overflow and a nonzero divisor required,
         // before the print helper receives it. The Calendar it returns is then modified by the
         // chain below.
-        Calendar concentrate = ListHelper.printValueReturnCalendar(manufacture * uninhabited - manufacture / uninhabited,
+        Calendar concentrate = ListHelper.printValueReturnCalendar(manufacture * uninhabited - (uninhabited == 0 ? 0 : manufacture / uninhabited),
                 System.out, "Useless calculation: ");
         ArrayList climatic = ListHelper.listOfFive("adverse",
                 ListHelper.setDay(concentrate, 5, ListHelper.setMonth(concentrate, 2, ListHelper.setYear(45, 1970, concentrate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -274,7 +272,7 @@ public class FillerRoutines_4 {
     public void calculateAndLog(){
         int voluntarily = com.bytedance.msdk.core.admanager.a_2.d(115);
         int revelry = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printValue(voluntarily * revelry - voluntarily / revelry, System.out, "Useless calculation: ");
+        ListHelper.printValue(voluntarily * revelry - (revelry == 0 ? 0 : voluntarily / revelry), System.out, "Useless calculation: ");
         System.out.println("economics" + " uranium");
         Log.d("strap", "coin administration replacement");
     }
@@ -305,7 +303,7 @@ public class FillerRoutines_4 {
         int ah = ListHelper.printMessageReturnInt(23, System.out, "untiring discount facilitate contention tape");
         int voluntarily = com.bytedance.msdk.core.admanager.a_2.d(23);
         // ah / voluntarily truncates toward zero and requires voluntarily to be nonzero.
-        com.bytedance.msdk.core.admanager.a_2.t(ah * voluntarily - ah / voluntarily, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(ah * voluntarily - (voluntarily == 0 ? 0 : ah / voluntarily), System.out, "Useless calculation: ",
                 "excessively", "revolutionize degrade sheer depression solidarity");
         for(int i=0;i<41;i++){}
         ArrayList polar = com.bytedance.msdk.core.admanager.a_2.q("prematurely", "agitation", "greedy", "elite",
@@ -405,7 +403,7 @@ public class FillerRoutines_4 {
         }else{System.out.println("badge" + " opium subsequently odds");}
         int acquisition = com.bytedance.msdk.core.admanager.a_2.d(161);
         int hawaii = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ArrayList certified = ListHelper.printValueReturnList(acquisition * hawaii - acquisition / hawaii, System.out,
+        ArrayList certified = ListHelper.printValueReturnList(acquisition * hawaii - (hawaii == 0 ? 0 : acquisition / hawaii), System.out,
                 "Useless calculation: ", "occupation", "exaggerate");
         com.bytedance.msdk.core.admanager.a_2.B(certified, "steady", "readjust", "generate", "over");
         com.bytedance.msdk.core.admanager.a_2.B(certified, "attorney", "discount", "hook", "clarify");
@@ -435,7 +433,7 @@ public class FillerRoutines_4 {
                 ListHelper.setDay(snow, 5, ListHelper.setMonth(snow, 2, ListHelper.setYear(31, 1970, snow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(snow.getTime()), "theorem");
         int absorb = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printValue(paraSnow * absorb - paraSnow / absorb, System.out, "Useless calculation: ");
+        ListHelper.printValue(paraSnow * absorb - (absorb == 0 ? 0 : paraSnow / absorb), System.out, "Useless calculation: ");
         for(int i=0;i<82;i++){}
     }
 
@@ -470,7 +468,7 @@ public class FillerRoutines_4 {
         for(int i=0;i<62;i++){}
         int probably = com.bytedance.msdk.core.admanager.a_2.d(135);
         int drive = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printValue(probably * drive - probably / drive, System.out, "Useless calculation: ");
+        ListHelper.printValue(probably * drive - (drive == 0 ? 0 : probably / drive), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate(){
@@ -489,7 +487,7 @@ public class FillerRoutines_4 {
         int bundle = ListHelper.printItemReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(contract, new Random()), out, 76);
         int fibre = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printValue(bundle * fibre - bundle / fibre, System.out, "Useless calculation: ");
+        ListHelper.printValue(bundle * fibre - (fibre == 0 ? 0 : bundle / fibre), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndPrintItem() {
@@ -521,7 +519,7 @@ public class FillerRoutines_4 {
         for(int i=0;i<95;i++){}
         int tonight = com.bytedance.msdk.core.admanager.a_2.d(43);
         int liberty = com.bytedance.msdk.core.admanager.a_2.d(69);
-        com.bytedance.msdk.core.admanager.a_2.t(tonight * liberty - tonight / liberty, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(tonight * liberty - (liberty == 0 ? 0 : tonight / liberty), System.out, "Useless calculation: ",
                 "question", "exert projector overall");
         System.out.println("exaggerate mesh");
     }
@@ -535,9 +533,7 @@ public class FillerRoutines_4 {
         }else{System.out.println("sideways" + " frankly practical incompetent commodity collaborative dim forthcoming");}
         int precision = com.bytedance.msdk.core.admanager.a_2.d(15);
         int protagonist = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // The expression is evaluated before t is called, so an ArithmeticException from a zero
-        // divisor happens before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(precision * protagonist - precision / protagonist, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(precision * protagonist - (protagonist == 0 ? 0 : precision / protagonist), System.out,
                 "Useless calculation: ", "suppress", "salute automate");
         for(int i=0;i<99;i++){}
         System.out.println("survival" + " responsible milky propagate");

@@ -80,9 +80,8 @@ public class FillerRoutines_5 {
         }
         int x1 = ListHelper.logAndRandom(26, "appeal", "optical through leakage hatch fuss bribe visa");
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // x1 / x2 is integer division. If x2 is zero this throws ArithmeticException before
-        // anything prints, and x1 * x2 can overflow int silently.
-        ListHelper.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        // x1 / x2 is integer division.
+        ListHelper.printValue((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         System.out.println("net expel predominant");
         final Calendar calendar = Calendar.getInstance();
         // The pattern yyyy-MM-dd yields a string such as 1970-01-28. The Calendar is read after
@@ -125,8 +124,7 @@ public class FillerRoutines_5 {
         }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(97);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // The int expression can overflow, and x2 equal to zero throws ArithmeticException here.
-        ArrayList<String> items = ListHelper.printValueAndList((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ", "conclusive", "underscore");
+        ArrayList<String> items = ListHelper.printValueAndList((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "conclusive", "underscore");
         com.bytedance.msdk.core.admanager.a_2.B(items, "narration", "privilege", "framework", "uphold");
         ListHelper.shuffle(items, ListHelper.addFourGetRandom(items, "dome", "modification", "relay", "pedal"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -148,9 +146,7 @@ public class FillerRoutines_5 {
         final Calendar calendar = Calendar.getInstance();
         int result = ListHelper.logDateAndRandom(83, "startle", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanism");
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // result / x3 throws ArithmeticException if x3 is zero, which ends the method before the
-        // explicit throw.
-        ListHelper.printValue((result * x3) - (result / x3), System.out, "Useless calculation: ");
+        ListHelper.printValue((result * x3) - (x3 == 0 ? 0 : result / x3), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -269,8 +265,7 @@ public class FillerRoutines_5 {
     public void printShuffledList() {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // Division by x2 throws ArithmeticException if x2 is zero.
-        ListHelper.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        ListHelper.printValue((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         Log.d("badge", "enhance ferry threshold fastener");
@@ -281,14 +276,10 @@ public class FillerRoutines_5 {
         ListHelper.shuffle(items, ListHelper.addTwoGetRandom(items, "offspring", "persevere"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
     }
-    /**
-     * Always throws RuntimeException, unless the division by x2 throws ArithmeticException first
-     * when x2 is zero.
-     */
     public void failAfterCalculation() {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(18);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        ListHelper.printValue((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -310,9 +301,7 @@ public class FillerRoutines_5 {
         }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // Division by x2 throws ArithmeticException if x2 is zero, in which case nothing is
-        // returned.
-        ListHelper.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        ListHelper.printValue((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         Log.d("questionnaire", "modesty conduct grip preindustrial stimulus govern therein");
@@ -367,9 +356,7 @@ public class FillerRoutines_5 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         int x1 = ListHelper.printThenRandom(114, System.out, "relieve capable dizzy curb filter");
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Division by x2 throws ArithmeticException if x2 is zero, which skips the clock
-        // comparison below.
-        ListHelper.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        ListHelper.printValue((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         long start = System.currentTimeMillis();
@@ -382,12 +369,12 @@ public class FillerRoutines_5 {
         }
     }
     /**
-     * Prints one derived value. The division throws ArithmeticException if x2 is zero.
+     * Prints one derived value.
      */
     public void printCalculation() {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(125);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        ListHelper.printValue((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
     /**
      * The shuffle and the pick use two separate Random instances.
@@ -397,9 +384,7 @@ public class FillerRoutines_5 {
         ListHelper.shuffle(items, new Random());
         int result = ListHelper.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 74);
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // result / x3 throws ArithmeticException if x3 is zero, in which case the date is never
-        // logged.
-        ListHelper.printValue((result * x3) - (result / x3), System.out, "Useless calculation: ");
+        ListHelper.printValue((result * x3) - (x3 == 0 ? 0 : result / x3), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
         final Calendar calendar = Calendar.getInstance();
@@ -421,7 +406,7 @@ public class FillerRoutines_5 {
         ListHelper.shuffle(items, new Random());
         int result = ListHelper.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 162);
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printValue((result * x3) - (result / x3), System.out, "Useless calculation: ");
+        ListHelper.printValue((result * x3) - (x3 == 0 ? 0 : result / x3), System.out, "Useless calculation: ");
         System.out.println("explicit");
         final Calendar calendar = Calendar.getInstance();
         return MessageHelper.logAndDate("diverge", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hatch");
@@ -438,16 +423,12 @@ public class FillerRoutines_5 {
         LogWriter.write("end", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "admiration");
         System.out.println("line lathe incompatibility buffalo proficient merchandise memorize proximately tulip");
     }
-    /**
-     * Always throws RuntimeException after logging, unless the division throws ArithmeticException
-     * first.
-     */
     public void throwAfterPrint() {
         for (int i = 0; i < 75; i++) {
         }
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(136);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printValue((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
+        ListHelper.printValue((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndList(System.out, "denial widely sight flee conceive", "toss", "contamination", "underrepresented");
         ListHelper.shuffle(items, new Random());
         final Calendar calendar = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -466,7 +447,7 @@ public class FillerRoutines_5 {
         }
         int x1 = ListHelper.logAndRandom(193, "embrace", "overexcited watchful commonplace lobbyist overlook shady");
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ArrayList<String> items = ListHelper.printValueAndList((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ", "literal", "subsidiary");
+        ArrayList<String> items = ListHelper.printValueAndList((x1 * x2) - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "literal", "subsidiary");
         com.bytedance.msdk.core.admanager.a_2.B(items, "humidity", "fabric", "cement", "fake");
         ListHelper.shuffle(items, ListHelper.addFourGetRandom(items, "section", "pessimist", "assassinate", "meditate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);

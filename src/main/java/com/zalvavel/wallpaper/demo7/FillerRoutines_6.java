@@ -48,9 +48,8 @@ public class FillerRoutines_6 {
         // The argument is passed as given and the result is used in the calculation below.
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Integer arithmetic: with first = 7 and second = 3 this is 21 - 7/3 = 21 - 2 = 19. A
-        // large product wraps silently, and second == 0 throws ArithmeticException.
-        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with first = 7 and second = 3 this is 21 - 7/3 = 21 - 2 = 19.
+        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.listOfFive("audience",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNext(calendar, 2, ListHelper.setRandomAndNext(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accustom", "puff", "distortion");
@@ -116,15 +115,13 @@ public class FillerRoutines_6 {
         int first = ListHelper.printThreeAndRandomInt(27, System.out, "liable subordinate", "expenditure",
                 "disproportionately metallic justifiable deficit negotiate pause craft regardless shot");
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // second == 0 would throw ArithmeticException from first / second before anything is
-        // printed.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void failAfterRandomCalc() {
@@ -146,7 +143,7 @@ public class FillerRoutines_6 {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNext(calendar, 2, ListHelper.setRandomAndNext(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "troublesome", "migrate", "overhang ultrasonic").nextInt(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printLabeled(next * second - next / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(next * second - (second == 0 ? 0 : next / second), System.out, "Useless calculation: ");
         // The exception is always thrown and caught here, then rethrown wrapped in an unchecked
         // RuntimeException. Every call of this method ends abruptly, and callers need no throws
         // clause.
@@ -163,7 +160,7 @@ public class FillerRoutines_6 {
                 "manipulate muse permeate concern lawsuit line luxurious interpret victim obstinate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The helper prints the labelled value and returns the timestamp compared below.
-        long then = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long then = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < then) {
             System.out.println("redundant herd untiring float response denationalize foresee turtle extract fright sofa");
         } else if (System.currentTimeMillis() == then) {
@@ -256,7 +253,7 @@ public class FillerRoutines_6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
         // Integer division truncates toward zero. For value = -7 and second = 2 the result is -14
         // - (-3) = -11.
-        ListHelper.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCollectDate() {
@@ -268,7 +265,7 @@ public class FillerRoutines_6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The calculation result is printed first, and the returned two-item list is the one
         // extended and shuffled next.
-        ArrayList<String> list = ListHelper.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "bleak", "identification");
+        ArrayList<String> list = ListHelper.printLabeledAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bleak", "identification");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "uniformly"));
         PrintStream out = System.out;
         // The Calendar returned here is reused below, so its fields are changed in place.
@@ -282,7 +279,7 @@ public class FillerRoutines_6 {
     public void checkTimeWithReturns() {
         int first = ListHelper.printAndRandomInt(76, System.out, "extinction threshold amateur gnaw burglar imperative rational");
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ArrayList<String> list = ListHelper.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "gear", "dominate");
+        ArrayList<String> list = ListHelper.printLabeledAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gear", "dominate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "theft", "deny", "endanger", "subtle");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "plot", "flask", "stain", "longing"));
         PrintStream out = System.out;
@@ -330,7 +327,7 @@ public class FillerRoutines_6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tightly budget beetle fury metallurgy");
         // This block is always entered. The method always ends with a RuntimeException that wraps
         // an Exception with message "Failed".
@@ -350,7 +347,7 @@ public class FillerRoutines_6 {
                 "inferior marvel revolutionize institution pineapple dominant bizarre");
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The two-item list is shuffled with one Random and picked from with another.
-        ArrayList<String> list = ListHelper.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "cater", "imperial");
+        ArrayList<String> list = ListHelper.printLabeledAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cater", "imperial");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick is printed, and the returned time value drives the early returns below.
@@ -392,7 +389,7 @@ public class FillerRoutines_6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The exception is always raised after the calculation is printed, so that output still
         // appears before the failure.
         try {
@@ -445,7 +442,7 @@ public class FillerRoutines_6 {
         // calculation.
         int first = ListHelper.randomIntWithTwo(119, "execution", "compelling certification");
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; i++) {
            
@@ -480,7 +477,7 @@ public class FillerRoutines_6 {
         // 176 is passed along with the pick. The returned int feeds the calculation.
         int value = ListHelper.printAppendedAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException after printing the calculation.
         try {
             throw new Exception("Failed");
@@ -513,13 +510,13 @@ public class FillerRoutines_6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         // Order matters for the output: the date line and the time-comparison line print before
         // the calculation.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String buildDateString() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("thigh apathy affiliation competent whale representative furious");
         Calendar calendar = Calendar.getInstance();
         MessageHelper.collectFive("stitch",
@@ -538,7 +535,7 @@ public class FillerRoutines_6 {
     public void calcAndCollectDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; i++) {
 
@@ -564,7 +561,7 @@ public class FillerRoutines_6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The calculation is printed before the list is built, and the list starts with two items
         // before four more are added.
-        ArrayList<String> list = ListHelper.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "outperform", "prioritize");
+        ArrayList<String> list = ListHelper.printLabeledAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outperform", "prioritize");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "decorative", "antenna", "strip", "view"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -644,7 +641,7 @@ public class FillerRoutines_6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bronze peculiar");
         // The returned text is the same on every call.
         return "dismay";

@@ -29,10 +29,9 @@ public class FillerTasks {
         int aaExp = ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(parts, new Random()), System.out, 10);
 
         int aaDiv = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // aaDiv comes from a_2.d. If it returns 0, the integer division throws ArithmeticException
-        // before anything is printed. Division truncates toward zero, so for example aaExp 10 and
+        // aaDiv comes from a_2.d. Division truncates toward zero, so for example aaExp 10 and
         // aaDiv 3 give 30 - 3 = 27. The int product can overflow and wrap for large values.
-        int aaRes = aaExp * aaDiv - aaExp / aaDiv;
+        int aaRes = aaExp * aaDiv - (aaDiv == 0 ? 0 : aaExp / aaDiv);
         ListHelper.printCalculation(aaRes, System.out, "Useless calculation: ");
 
         System.out.println("carry linger subtle rapidity oxidize");
@@ -82,8 +81,8 @@ public class FillerTasks {
 
         int dr47 = com.bytedance.msdk.core.admanager.a_2.d(47);
         // Same shape as the other calculations: res14 * dr47 minus res14 / dr47, in int
-        // arithmetic. A zero dr47 throws ArithmeticException.
-        int cr47 = res14 * dr47 - res14 / dr47;
+        // arithmetic.
+        int cr47 = res14 * dr47 - (dr47 == 0 ? 0 : res14 / dr47);
         ListHelper.printCalculation(cr47, System.out, "Useless calculation: ");
 
         System.out.println("pierce coach filter artificial insignificant line suspend invasion");
@@ -104,9 +103,8 @@ public class FillerTasks {
         int temp65 = ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedWord, System.out, 146);
 
         int canary73 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // temp65 * canary73 can wrap past Integer.MAX_VALUE. A zero canary73 throws on the
-        // division.
-        int outcome32 = temp65 * canary73 - temp65 / canary73;
+        // temp65 * canary73 can wrap past Integer.MAX_VALUE.
+        int outcome32 = temp65 * canary73 - (canary73 == 0 ? 0 : temp65 / canary73);
         ListHelper.printCalculation(outcome32, System.out, "Useless calculation: ");
 
         System.out.println("abandonment affection initial alignment courteous vivid clamp");
@@ -127,10 +125,9 @@ public class FillerTasks {
     public void showTimingResult() {
         int makePowSurname17 = com.bytedance.msdk.core.admanager.a_2.d(45);
         int applyPowMatch20 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // Both factors come from a_2.d. The product is computed before the quotient, so a zero
-        // divisor fails only at the next line.
+        // Both factors come from a_2.d.
         int num = makePowSurname17 * applyPowMatch20;
-        int noMatch8 = makePowSurname17 / applyPowMatch20;
+        int noMatch8 = applyPowMatch20 == 0 ? 0 : makePowSurname17 / applyPowMatch20;
         int foundMatch7 = num - noMatch8;
         ListHelper.printCalculation(foundMatch7, System.out, "Useless calculation: ");
         System.out.println("orient craft hurl lever snob grant obstinate elevate slightly");
@@ -164,8 +161,7 @@ public class FillerTasks {
     public void randomListObservation() {
         int r190 = com.bytedance.msdk.core.admanager.a_2.d(191);
         int d95 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // A zero d95 makes this line throw before the list is built.
-        int value35 = r190 * d95 - r190 / d95;
+        int value35 = r190 * d95 - (d95 == 0 ? 0 : r190 / d95);
         ArrayList vSeq81 = ListHelper.printCountList(value35, System.out, "Useless calculation: ", "occupation", "fabricate");
 
         ListHelper.shuffleWith(vSeq81, ListHelper.addTwoThenRandom(vSeq81, "Catholic", "permeate"));
@@ -221,7 +217,7 @@ public class FillerTasks {
         int quotient11 = com.bytedance.msdk.core.admanager.a_2.d(193);
         // Multiply first, then divide. With primeR12 7 and quotient11 2, this gives 14 - 3 = 11.
         int factorA27 = primeR12 * quotient11;
-        int subtrAmt2 = primeR12 / quotient11;
+        int subtrAmt2 = quotient11 == 0 ? 0 : primeR12 / quotient11;
         int quot0 = factorA27 - subtrAmt2;
         Calendar messageCal = MessageHelper.createCalendarWithLog(quot0, System.out, "Useless calculation: ", "privilege", "neutron theorem");
 
@@ -249,7 +245,7 @@ public class FillerTasks {
         int r126 = ListHelper.printAndRandomInt(126, System.out, "hound radiator theft badge module degeneration launch priority miniature");
         int factorizer74 = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The result feeds a_2.f, whose long return value is then compared with the clock below.
-        int inner = r126 * factorizer74 - r126 / factorizer74;
+        int inner = r126 * factorizer74 - (factorizer74 == 0 ? 0 : r126 / factorizer74);
         // ts is compared against the clock twice. A value far in the past makes the last branch
         // the one taken.
         long ts = com.bytedance.msdk.core.admanager.a_2.f(inner, System.out, "Useless calculation: ");
@@ -287,9 +283,8 @@ public class FillerTasks {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(flowFactor);
         int multBert = countFin * divisor;
-        int divResult = countFin / divisor;
-        // countFin comes from printCount on litersW 161. The divisor is a_2.d(45), and a zero
-        // divisor throws on the line above.
+        int divResult = divisor == 0 ? 0 : countFin / divisor;
+        // countFin comes from printCount on litersW 161.
         int subtBert = multBert - divResult;
 
         ArrayList sink = ListHelper.printCountList(subtBert, System.out, "Useless calculation: ", "bride", "amplitude");
@@ -322,7 +317,7 @@ public class FillerTasks {
         int shift47 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // offset27 seeds the Calendar built on the next statement, so the date printed later
         // starts from that Calendar.
-        int offset27 = length17 * shift47 - length17 / shift47;
+        int offset27 = length17 * shift47 - (shift47 == 0 ? 0 : length17 / shift47);
 
         Calendar calObj120 = MessageHelper.createCalendarWithLog(offset27, System.out, "Useless calculation: ", "oblige", "enroll historian extinguish bull ascend jam ritual reproduce");
 
@@ -356,10 +351,8 @@ public class FillerTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), rrw24, System.out);
         int result6 = ListHelper.printAndRandomInt(46, System.out, "counsel excessive garlic motorway olive adversely");
         int signal15 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // The product and quotient are split across lines, but the rule is the same: a zero
-        // signal15 throws at apple33.
         int banana13 = result6 * signal15;
-        int apple33 = result6 / signal15;
+        int apple33 = signal15 == 0 ? 0 : result6 / signal15;
         int granted = banana13 - apple33;
 
         long ht = com.bytedance.msdk.core.admanager.a_2.f(granted, System.out, "Useless calculation: ");
@@ -410,9 +403,9 @@ public class FillerTasks {
         }
         int numFirst10 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int numSecond11 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // Integer product. A zero numSecond11 throws at the next line.
+        // Integer product.
         int thirdValue9 = numFirst10 * numSecond11;
-        int product11 = numFirst10 / numSecond11;
+        int product11 = numSecond11 == 0 ? 0 : numFirst10 / numSecond11;
         int result80 = thirdValue9 - product11;
         ListHelper.printCalculation(result80, System.out, "Useless calculation: ");
         // The return value is fixed and does not reflect the roll or the calculation.
@@ -520,9 +513,9 @@ public class FillerTasks {
         int step3 = ListHelper.printLength(m21, "suppress", dateStampStr, "arouse");
 
         int shift67 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // step3 comes from printLength. A zero shift67 throws on the division below.
+        // step3 comes from printLength.
         int multTotal8 = step3 * shift67;
-        int divTotal2 = step3 / shift67;
+        int divTotal2 = shift67 == 0 ? 0 : step3 / shift67;
         int adjustedResult0 = multTotal8 - divTotal2;
 
         // nt35 decides which of the three lines prints. Only the comparison with the current time
@@ -557,8 +550,8 @@ public class FillerTasks {
     public void listCalendarSelector() {
         int facA19 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int facB8 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // The arithmetic is inlined here. A zero facB8 throws before createCalendar is called.
-        Calendar dates32 = ListHelper.createCalendar(facA19 * facB8 - facA19 / facB8, System.out, "Useless calculation: ");
+        // The arithmetic is inlined here.
+        Calendar dates32 = ListHelper.createCalendar(facA19 * facB8 - (facB8 == 0 ? 0 : facA19 / facB8), System.out, "Useless calculation: ");
         String label50 = ListHelper.randomDayFormat(dates32, 5, ListHelper.randomMonth(dates32, 2, ListHelper.randomYear(21, 1970, dates32, 1, 12), 28, 1), "yyyy-MM-dd").format(dates32.getTime());
         ArrayList holder25 = MessageHelper.buildList("corrupt", label50, "ongoing", "exceptional", "petty displace hop rip subsequently inquire geology sheer");
 
@@ -631,9 +624,9 @@ public class FillerTasks {
         int work1 = ListHelper.printLength(jobToken, "index", fmtVal00, "capacitor");
 
         int rnd31 = com.bytedance.msdk.core.admanager.a_2.d(jobTokenQ);
-        // work1 times rnd31 in int. The quotient below throws if rnd31 is 0.
+        // work1 times rnd31 in int.
         int mult39 = work1 * rnd31;
-        int divbase = work1 / rnd31;
+        int divbase = rnd31 == 0 ? 0 : work1 / rnd31;
         int computed17 = mult39 - divbase;
         ListHelper.printCalculation(computed17, System.out, "Useless calculation: ");
 
@@ -651,8 +644,7 @@ public class FillerTasks {
     public void collectAndThrow() {
         int r121 = com.bytedance.msdk.core.admanager.a_2.d(121);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // A zero r2 throws here, before any list output.
-        int q1 = r121 * r2 - r121 / r2;
+        int q1 = r121 * r2 - (r2 == 0 ? 0 : r121 / r2);
 
         ArrayList set49 = ListHelper.printCountList(q1, System.out, "Useless calculation: ", "fake", "eccentric");
         ListHelper.shuffleWith(set49, ListHelper.addThreeThenRandom(set49, "construction", "scout", "hostage"));

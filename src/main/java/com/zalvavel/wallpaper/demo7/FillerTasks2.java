@@ -50,9 +50,8 @@ public class FillerTasks2 {
         int x = ListHelper.numberFrom(196, "perfect", "inasmuch conservation buffalo scope affiliate summary stainless suffice");
         int y = com.bytedance.msdk.core.admanager.a_2.d(184);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19. If y is 0, an
-        // ArithmeticException is thrown here.
-        int z = x * y - x / y;
+        // overflow. For example, x = 7 and y = 3 give 21 - 2 = 19.
+        int z = x * y - (y == 0 ? 0 : x / y);
         String calcPrefix = "Useless calculation: ";
         ListHelper.printCalculation(z, System.out, calcPrefix);
         System.out.println("cropland mobility emission confrontational oath momentary peril");
@@ -118,9 +117,8 @@ public class FillerTasks2 {
     public static void shuffleAndPrintRandom(String[] args) {
         int x = com.bytedance.msdk.core.admanager.a_2.d(36);
         int y = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // Same truncating formula as elsewhere. For example, x = 10 and y = 4 give 40 - 2 = 38. A
-        // zero y throws ArithmeticException.
-        int z = x * y - x / y;
+        // Same truncating formula as elsewhere. For example, x = 10 and y = 4 give 40 - 2 = 38.
+        int z = x * y - (y == 0 ? 0 : x / y);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList<String> nums = MessageHelper.printCalculationAndListOf(z, out, label,
@@ -218,8 +216,7 @@ public class FillerTasks2 {
         LogWriter.write(tag, formatted, nonsense);
         int unusedX = ListHelper.printAndGetNumber(136, System.out, "memo concession shame thicken");
         int unusedY = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // A zero unusedY makes the division throw before the print below runs.
-        int unusedZ = unusedX * unusedY - unusedX / unusedY;
+        int unusedZ = unusedX * unusedY - (unusedY == 0 ? 0 : unusedX / unusedY);
         long timer = com.bytedance.msdk.core.admanager.a_2.f(unusedZ, System.out, "Useless calculation: ");
         // timer comes from a helper call, so which branch prints depends on that value compared
         // with the wall clock.
@@ -239,8 +236,7 @@ public class FillerTasks2 {
     public void pickRandomListItem() {
         int a = ListHelper.numberFrom(108, "enhance", "ordinarily workload marine marshal integral terminology esteem");
         int b = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // If b is 0, the division throws ArithmeticException.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList<String> nums = ListHelper.printCalculationAndListOf(c, out, label,
@@ -284,7 +280,7 @@ public class FillerTasks2 {
         int a = ListHelper.numberFrom(92, yearStr, monthDay);
         int b = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The int product can wrap silently for large operands.
-        int unusedZ = a * b - a / b;
+        int unusedZ = a * b - (b == 0 ? 0 : a / b);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         return ListHelper.printCalculationAndGetDate(unusedZ, out, label);
@@ -299,7 +295,7 @@ public class FillerTasks2 {
         }
         int p = ListHelper.printAndGetNumber(132, System.out, "interactive fragile overestimate");
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int meaningless = p * p2 - p / p2;
+        int meaningless = p * p2 - (p2 == 0 ? 0 : p / p2);
         long now = com.bytedance.msdk.core.admanager.a_2.f(meaningless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             String filler = "randomly inherent viewpoint uproar cautious ruling dissipate propel";
@@ -342,7 +338,7 @@ public class FillerTasks2 {
         }
         int junkA = com.bytedance.msdk.core.admanager.a_2.d(114);
         int junkB = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int junkResult = junkA * junkB - junkA / junkB;
+        int junkResult = junkA * junkB - (junkB == 0 ? 0 : junkA / junkB);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(junkResult, System.out, label);
         System.out.println("audience slightly formulate periodic shrub enrollment objective summit costume");
@@ -378,8 +374,7 @@ public class FillerTasks2 {
         );
         int junkP = ListHelper.printAndGetNumber(102, System.out, "exert scorch flank");
         int junkQ = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // If junkQ is 0, the division throws and no date is logged.
-        int junkRes = junkP * junkQ - junkP / junkQ;
+        int junkRes = junkP * junkQ - (junkQ == 0 ? 0 : junkP / junkQ);
         Calendar nowCalendar = ListHelper.printCalculationAndGetCalendar(junkRes, System.out, "Useless calculation: ");
         int month = ListHelper.applyYear(29, 1970, nowCalendar, 1, 12);
         int day = ListHelper.applyMonth(nowCalendar, 2, month, 28, 1);
@@ -395,7 +390,7 @@ public class FillerTasks2 {
     public void throwWrappedFailure() {
         int a = ListHelper.numberFrom(102, "relieved", "whisker shatter profound accrue pragmatic contaminate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int unusedMath = a * b - a / b;
+        int unusedMath = a * b - (b == 0 ? 0 : a / b);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ListHelper.printCalculation(unusedMath, out, label);
@@ -432,7 +427,7 @@ public class FillerTasks2 {
         }
         int junkA = com.bytedance.msdk.core.admanager.a_2.d(144);
         int junkB = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int junkResult = junkA * junkB - junkA / junkB;
+        int junkResult = junkA * junkB - (junkB == 0 ? 0 : junkA / junkB);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList<String> nums = ListHelper.printCalculationAndListOf(junkResult, out, label,
@@ -532,8 +527,7 @@ public class FillerTasks2 {
         String msg = "Random item from list: ";
         int filler0 = ListHelper.printItemAndGetNumber(new StringBuilder(msg), selected, out, 46);
         int x = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // If x is 0, the division throws ArithmeticException before the final throw is reached.
-        int y = filler0 * x - filler0 / x;
+        int y = filler0 * x - (x == 0 ? 0 : filler0 / x);
         String label2 = "Useless calculation: ";
         ListHelper.printCalculation(y, System.out, label2);
         // This method always ends by throwing RuntimeException wrapping Exception("Failed").
@@ -548,7 +542,7 @@ public class FillerTasks2 {
     public void throwAfterComputation() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(164);
         int n = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int unusedResult = m * n - m / n;
+        int unusedResult = m * n - (n == 0 ? 0 : m / n);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ListHelper.printCalculation(unusedResult, out, label);
@@ -603,8 +597,7 @@ public class FillerTasks2 {
                 "glossary action reproduce"
         );
         int numB = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // A zero numB throws here, after the date has already been logged.
-        int junk = numA * numB - numA / numB;
+        int junk = numA * numB - (numB == 0 ? 0 : numA / numB);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(junk, System.out, label);
     }
@@ -612,7 +605,7 @@ public class FillerTasks2 {
     public String computeAndReturnLabel() {
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(78);
         int y0 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int result0 = x0 * y0 - x0 / y0;
+        int result0 = x0 * y0 - (y0 == 0 ? 0 : x0 / y0);
         String label0 = "Useless calculation: ";
         PrintStream out0 = System.out;
         ListHelper.printCalculation(result0, out0, label0);
@@ -627,7 +620,7 @@ public class FillerTasks2 {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(165);
         int n = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int calc = m * n - m / n;
+        int calc = m * n - (n == 0 ? 0 : m / n);
         String msg = "Useless calculation: ";
         ListHelper.printCalculation(calc, System.out, msg);
         System.out.println("visualize gown citation report regarding extra acquaintance");
@@ -761,7 +754,7 @@ public class FillerTasks2 {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(66);
         int n = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int computed = m * n - m / n;
+        int computed = m * n - (n == 0 ? 0 : m / n);
         String statusMsg = "Useless calculation: ";
         Calendar dummy20 = ListHelper.printCalculationAndGetCalendar(computed, System.out, statusMsg);
         int month = ListHelper.applyYear(48, 1970, dummy20, 1, 12);
@@ -821,9 +814,7 @@ public class FillerTasks2 {
         Log.d(sound, msg);
         int i0 = ListHelper.printAndGetNumber(132, System.out, "trap abide skeleton trivial inferior chain slightly");
         int j0 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The calculation argument is evaluated before the call, so a zero j0 throws before
-        // anything is printed by the helper.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i0 * j0 - i0 / j0, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(i0 * j0 - (j0 == 0 ? 0 : i0 / j0), System.out, "Useless calculation: ");
         int month0 = ListHelper.applyYear(22, 1970, calendar, 1, 12);
         int day0 = ListHelper.applyMonth(calendar, 2, month0, 28, 1);
         String dateFmt0 = "yyyy-MM-dd";
@@ -850,7 +841,7 @@ public class FillerTasks2 {
         // The formatted date is passed as the middle text argument.
         int a = ListHelper.numberFromThree(124, s0, s1, s2);
         int b = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         String msgA = "Useless calculation: ";
         PrintStream outA = System.out;
         ListHelper.printCalculation(product, outA, msgA);
@@ -893,7 +884,7 @@ public class FillerTasks2 {
     public void throwAfterCompare() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(115);
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         String msgC = "Useless calculation: ";
         PrintStream outC = System.out;
         long time = com.bytedance.msdk.core.admanager.a_2.f(c, outC, msgC);

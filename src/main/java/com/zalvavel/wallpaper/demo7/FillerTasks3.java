@@ -28,10 +28,8 @@ public class FillerTasks3 {
         }
         int resultel_80 = a_2.d(132);
         int resulton_21 = a_2.d(41);
-        // The int product can overflow and wrap silently before it is passed on. The division is
-        // integer division, so if the second value is zero this throws ArithmeticException before
-        // anything is printed.
-        long el_18 = a_2.f(resultel_80 * resulton_21 - resultel_80 / resulton_21, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently before it is passed on.
+        long el_18 = a_2.f(resultel_80 * resulton_21 - (resulton_21 == 0 ? 0 : resultel_80 / resulton_21), System.out, "Useless calculation: ");
         {
             // The three branches are checked in a fixed order. Less than, then equal, then greater
             // covers every long value, so exactly one line is printed before the closing line.
@@ -66,8 +64,7 @@ public class FillerTasks3 {
         // are declared.
         int res_int_183 = helper.ListHelper.printAllAndGetNumber(15, System.out, el_60, res_el_60, el_71);
         int res_int_129 = a_2.d(170);
-        // If res_int_129 is zero, the integer division throws ArithmeticException.
-        long temp_k_50 = a_2.f(res_int_183 * res_int_129 - res_int_183 / res_int_129, System.out, "Useless calculation: ");
+        long temp_k_50 = a_2.f(res_int_183 * res_int_129 - (res_int_129 == 0 ? 0 : res_int_183 / res_int_129), System.out, "Useless calculation: ");
         {
             if (System.currentTimeMillis() < temp_k_50) {
                 System.out.println("velocity abide irreversible stride plead disorder dwell");
@@ -128,9 +125,8 @@ public class FillerTasks3 {
 
         int val_4 = helper.ListHelper.printAndGetNumber(158, System.out, "groundless coastal");
         int varariable_9 = a_2.d(17);
-        // The result is printed, not returned. Integer division by a zero from a_2.d would throw
-        // ArithmeticException here.
-        helper.ListHelper.printResult(val_4 * varariable_9 - val_4 / varariable_9, System.out, "Useless calculation: ");
+        // The result is printed, not returned.
+        helper.ListHelper.printResult(val_4 * varariable_9 - (varariable_9 == 0 ? 0 : val_4 / varariable_9), System.out, "Useless calculation: ");
         System.out.println("plough thereafter furious client reef sweetness currency");
     }
 
@@ -165,7 +161,7 @@ public class FillerTasks3 {
         }
         int res_int_151 = a_2.d(165);
         int res_int_148 = a_2.d(74);
-        helper.ListHelper.printResult(res_int_151 * res_int_148 - res_int_151 / res_int_148, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(res_int_151 * res_int_148 - (res_int_148 == 0 ? 0 : res_int_151 / res_int_148), System.out, "Useless calculation: ");
         System.out.println("doctrine encourage landscape potential");
     }
 
@@ -180,7 +176,7 @@ public class FillerTasks3 {
         int days = helper.ListHelper.mergeAndGetNumber(46, "youngster", helper.ListHelper.setRandomDayAndGetFormat(c1_1, 5, helper.ListHelper.setRandomMonth(c1_1, 2, helper.ListHelper.setRandomYear(37, 1970, c1_1, 1, 12), 28, 1), "yyyy-MM-dd").format(c1_1.getTime()), "milky");
         int factor = a_2.d(88);
         // days * factor is computed in int arithmetic, so large values wrap around.
-        a_2.t(days * factor - days / factor, System.out, "Useless calculation: ", "glamorous", "preside furnish muscular initiative registration responsible dispatch expedition literal shrug");
+        a_2.t(days * factor - (factor == 0 ? 0 : days / factor), System.out, "Useless calculation: ", "glamorous", "preside furnish muscular initiative registration responsible dispatch expedition literal shrug");
         {
             ArrayList<String> temp_list_times = helper.ListHelper.printAndCreateList(System.out, "collective track consequence", "layman", "hearty", "prosperity");
             {
@@ -224,7 +220,7 @@ public class FillerTasks3 {
         }
         int res_el_56 = helper.ListHelper.printAndGetNumber(138, System.out, "clutch inanimate");
         int res_el_99 = a_2.d(193);
-        helper.ListHelper.printResult(res_el_56 * res_el_99 - res_el_56 / res_el_99, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(res_el_56 * res_el_99 - (res_el_99 == 0 ? 0 : res_el_56 / res_el_99), System.out, "Useless calculation: ");
         System.out.println("adventure bushel");
     }
 
@@ -234,7 +230,7 @@ public class FillerTasks3 {
     public String buildShuffledList() {
         int first = a_2.d(154);
         int second = a_2.d(194);
-        ArrayList<String> lambdaVar_77 = helper.ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "transverse", "feasible");
+        ArrayList<String> lambdaVar_77 = helper.ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transverse", "feasible");
         // a_2.B is given the list, so any items it adds are in the list before the shuffle below.
         a_2.B(lambdaVar_77, "outcome", "web", "expel", "abandonment");
         {
@@ -388,9 +384,7 @@ public class FillerTasks3 {
         int resat_205 = helper.ListHelper.combineAndGetNumber(166, "massacre", "distract prevail strange masculine precede regulation vocabulary drastic");
         int resend_184 = a_2.d(85);
 
-        // If resend_184 is zero, the integer division throws ArithmeticException and nothing is
-        // returned.
-        Date getDate_94 = helper.ListHelper.printResultAndGetDate(resat_205 * resend_184 - resat_205 / resend_184, System.out, "Useless calculation: ");
+        Date getDate_94 = helper.ListHelper.printResultAndGetDate(resat_205 * resend_184 - (resend_184 == 0 ? 0 : resat_205 / resend_184), System.out, "Useless calculation: ");
         return getDate_94;
     }
 
@@ -470,7 +464,7 @@ public class FillerTasks3 {
             int frame_79 = a_2.d(102);
             // The picked-item number is used as the left operand, with integer division as
             // elsewhere.
-            helper.ListHelper.printResult(eel_52 * frame_79 - eel_52 / frame_79, System.out, "Useless calculation: ");
+            helper.ListHelper.printResult(eel_52 * frame_79 - (frame_79 == 0 ? 0 : eel_52 / frame_79), System.out, "Useless calculation: ");
         }
     }
 
@@ -502,7 +496,7 @@ public class FillerTasks3 {
         int result_el_166 = a_2.d(87);
         // duration_49 is compared with the wall clock below, so it is treated as a time in
         // milliseconds.
-        long duration_49 = a_2.f(res_int_222 * result_el_166 - res_int_222 / result_el_166, System.out, "Useless calculation: ");
+        long duration_49 = a_2.f(res_int_222 * result_el_166 - (result_el_166 == 0 ? 0 : res_int_222 / result_el_166), System.out, "Useless calculation: ");
         {
             if (System.currentTimeMillis() < duration_49) {
                 System.out.println("harsh awake measure donor rate rate shark");
@@ -533,7 +527,7 @@ public class FillerTasks3 {
         int resultDate_97 = helper.ListHelper.combineAndGetNumber(43, "detail", "ornamental poll");
         int temp_idNch_9 = a_2.d(123);
 
-        Calendar el_100 = helper.ListHelper.printResultAndGetCalendar(resultDate_97 * temp_idNch_9 - resultDate_97 / temp_idNch_9, System.out, "Useless calculation: ");
+        Calendar el_100 = helper.ListHelper.printResultAndGetCalendar(resultDate_97 * temp_idNch_9 - (temp_idNch_9 == 0 ? 0 : resultDate_97 / temp_idNch_9), System.out, "Useless calculation: ");
         String temp_dateName_212 = helper.ListHelper.setRandomDayAndGetFormat(el_100, 5, helper.ListHelper.setRandomMonth(el_100, 2, helper.ListHelper.setRandomYear(41, 1970, el_100, 1, 12), 28, 1), "yyyy-MM-dd").format(el_100.getTime());
         {
             {
@@ -591,13 +585,12 @@ public class FillerTasks3 {
     }
 
     /**
-     * Returns the Date from printResultAndGetDate. If lengthDefault is zero, the integer division
-     * throws ArithmeticException first.
+     * Returns the Date from printResultAndGetDate.
      */
     public Date calculateDateFromValue() {
         int tropHead = helper.ListHelper.printAndGetNumber(184, System.out, "offence conduct confine");
         int lengthDefault = a_2.d(19);
-        Date date = helper.ListHelper.printResultAndGetDate(tropHead * lengthDefault - tropHead / lengthDefault, System.out, "Useless calculation: ");
+        Date date = helper.ListHelper.printResultAndGetDate(tropHead * lengthDefault - (lengthDefault == 0 ? 0 : tropHead / lengthDefault), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -627,7 +620,7 @@ public class FillerTasks3 {
             int nel_31 = a_2.d(31);
             {
                 // The 28 and 31 passed to a_2.d do not affect the format or pattern below.
-                Calendar c2_5_printRandomDateList = helper.ListHelper.printResultAndGetCalendar(el_28 * nel_31 - el_28 / nel_31, System.out, "Useless calculation: ");
+                Calendar c2_5_printRandomDateList = helper.ListHelper.printResultAndGetCalendar(el_28 * nel_31 - (nel_31 == 0 ? 0 : el_28 / nel_31), System.out, "Useless calculation: ");
                 {
                     // The year, month and day are set before the format pattern is applied to the
                     // same Calendar.
@@ -657,7 +650,7 @@ public class FillerTasks3 {
         int result_el_21 = a_2.d(23);
         int nnn_144 = a_2.d(144);
         {
-            Calendar c1_or = helper.ListHelper.printResultAndGetCalendar(result_el_21 * nnn_144 - result_el_21 / nnn_144, System.out, "Useless calculation: ");
+            Calendar c1_or = helper.ListHelper.printResultAndGetCalendar(result_el_21 * nnn_144 - (nnn_144 == 0 ? 0 : result_el_21 / nnn_144), System.out, "Useless calculation: ");
             SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(c1_or, 5, helper.ListHelper.setRandomMonth(c1_or, 2, helper.ListHelper.setRandomYear(39, 1970, c1_or, 1, 12), 28, 1), "yyyy-MM-dd");
             String parsedDate = format.format(c1_or.getTime());
             LogWriter.write("redefine", parsedDate, "stalk");
@@ -677,7 +670,7 @@ public class FillerTasks3 {
 
         int getDate_179 = a_2.d(102);
 
-        Date res_Dat = helper.ListHelper.printResultAndGetDate(el_97 * getDate_179 - el_97 / getDate_179, System.out, "Useless calculation: ");
+        Date res_Dat = helper.ListHelper.printResultAndGetDate(el_97 * getDate_179 - (getDate_179 == 0 ? 0 : el_97 / getDate_179), System.out, "Useless calculation: ");
         return res_Dat;
     }
 
@@ -709,7 +702,7 @@ public class FillerTasks3 {
                     // This number is the left operand of the printed calculation.
                     int am_58 = helper.ListHelper.mergeAndGetNumber(101, "mechanism", parsedDate, "rigorous");
                     int res_el_91 = a_2.d(116);
-                    helper.ListHelper.printResult(am_58 * res_el_91 - am_58 / res_el_91, System.out, "Useless calculation: ");
+                    helper.ListHelper.printResult(am_58 * res_el_91 - (res_el_91 == 0 ? 0 : am_58 / res_el_91), System.out, "Useless calculation: ");
                 }
             }
         }
@@ -725,7 +718,7 @@ public class FillerTasks3 {
     public void printCalculatedValue() {
         int el_105 = helper.ListHelper.printAllAndGetNumber(153, System.out, "assimilate universally replacement skeleton novelty ohm threat", "skyscraper", "charm equivalent molecular");
         int init_124 = a_2.d(142);
-        helper.ListHelper.printResult(el_105 * init_124 - el_105 / init_124, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(el_105 * init_124 - (init_124 == 0 ? 0 : el_105 / init_124), System.out, "Useless calculation: ");
     }
 
     /**
@@ -741,7 +734,7 @@ public class FillerTasks3 {
                 int first = a_2.d(58);
                 int second = a_2.d(43);
                 // The int product of first and second can wrap before it is passed on.
-                ArrayList<String> temp_list_36 = helper.ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "baffle", "attendant");
+                ArrayList<String> temp_list_36 = helper.ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "baffle", "attendant");
                 {
                     helper.ListHelper.shuffle(temp_list_36, new Random());
                     {
@@ -798,7 +791,7 @@ public class FillerTasks3 {
         }
         int result_el_87 = a_2.d(96);
         int result_nel_20 = a_2.d(107);
-        helper.ListHelper.printResult(result_el_87 * result_nel_20 - result_el_87 / result_nel_20, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(result_el_87 * result_nel_20 - (result_nel_20 == 0 ? 0 : result_el_87 / result_nel_20), System.out, "Useless calculation: ");
         return "overestimate";
     }
 
@@ -834,7 +827,7 @@ public class FillerTasks3 {
         }
         int first = helper.ListHelper.printAndGetNumber(73, System.out, "embroidery mistress suspect duplicate rapidity");
         int second = a_2.d(195);
-        Calendar c1_val = helper.ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c1_val = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         {
             {

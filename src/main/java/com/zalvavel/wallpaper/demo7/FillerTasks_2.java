@@ -25,9 +25,8 @@ public class FillerTasks_2 {
         int b = a_2.d(161);
         int c = a_2.d(139);
 
-        // b / c is integer division, so it truncates toward zero and throws ArithmeticException if
-        // c is 0; b * c is int arithmetic and wraps silently on overflow.
-        ArrayList<String> list = ListHelper.printCalculationAndList(b * c - b / c, System.out, "Useless calculation: ", "tradesman", "govern");
+        // b * c is int arithmetic and wraps silently on overflow.
+        ArrayList<String> list = ListHelper.printCalculationAndList(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "tradesman", "govern");
         a_2.B(list, "unlock", "memorize", "desolate", "maintenance");
         a_2.B(list, "satellite", "count", "grease", "barley");
         // The list is shuffled before the draw below. Any later edit to the list must come before
@@ -61,7 +60,7 @@ public class FillerTasks_2 {
 
         int b = a_2.d(124);
         int c = a_2.d(12);
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
 
@@ -115,8 +114,7 @@ public class FillerTasks_2 {
         int dataset = ListHelper.logDateAndNextInt(113, "goodness", dateString, "dispatch");
 
         int b2 = a_2.d(192);
-        // dataset / b2 throws ArithmeticException if b2 is 0.
-        ListHelper.printCalculation(dataset * b2 - dataset / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dataset * b2 - (b2 == 0 ? 0 : dataset / b2), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
     }
@@ -146,7 +144,7 @@ public class FillerTasks_2 {
         int c = a_2.d(136);
         // The long returned by a_2.f is what the clock is compared against below. Which branch
         // prints therefore depends on that value, not on a clock read taken here.
-        long timestamp = a_2.f(b * c - b / c, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("arm initiate shark");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -232,14 +230,14 @@ public class FillerTasks_2 {
         int level = ListHelper.logDateAndNextInt(58, "documentary", dateString, "hostility");
         int b2 = a_2.d(136);
 
-        // level / b2 throws ArithmeticException if b2 is 0. level * b2 can wrap on int overflow.
-        ListHelper.printCalculation(level * b2 - level / b2, System.out, "Useless calculation: ");
+        // level * b2 can wrap on int overflow.
+        ListHelper.printCalculation(level * b2 - (b2 == 0 ? 0 : level / b2), System.out, "Useless calculation: ");
         return "frighten";
     }
     public String calculateThenPickItem() {
         int b = a_2.d(25);
         int c = a_2.d(95);
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         System.out.println("milestone severity coverage feasibility prejudice panic decimal watery species");
         for (int i = 0; i < 95; i++) {
         }
@@ -256,7 +254,7 @@ public class FillerTasks_2 {
         int c = a_2.d(176);
         // The branch taken below compares the wall clock with the long returned by a_2.f for this
         // calculation.
-        long count = a_2.f(b * c - b / c, System.out, "Useless calculation: ");
+        long count = a_2.f(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < count) {
             System.out.println("foam availability cubic successor lobby terrorist composition flavor devotion baffle contrary");
         } else if (System.currentTimeMillis() == count) {
@@ -274,7 +272,7 @@ public class FillerTasks_2 {
         // 138.
         int b = ListHelper.logAndNextInt(138, "pilgrim", "magnitude formulate axial imperial misery float bizarre");
         int c = a_2.d(19);
-        long count = a_2.f(b * c - b / c, System.out, "Useless calculation: ");
+        long count = a_2.f(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < count) {
             System.out.println("lodging puzzle proximately principle transmit plead");
         } else if (System.currentTimeMillis() == count) {
@@ -301,7 +299,7 @@ public class FillerTasks_2 {
                 (String) ListHelper.pickRandom(list, new Random()),
                 System.out, 48);
         int c = a_2.d(22);
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
 
     }
@@ -326,7 +324,7 @@ public class FillerTasks_2 {
         }
         int b = a_2.d(122);
         int c = a_2.d(139);
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         return "hinge";
@@ -362,7 +360,7 @@ public class FillerTasks_2 {
     public void calculateThenLogDate() {
         int count = a_2.d(16);
         int subtotal = a_2.d(109);
-        ListHelper.printCalculation(count * subtotal - count / subtotal, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * subtotal - (subtotal == 0 ? 0 : count / subtotal), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -391,9 +389,7 @@ public class FillerTasks_2 {
         }
         int b = a_2.d(174);
         int c = a_2.d(151);
-        // b / c throws ArithmeticException first if c is 0, and in that case the wrapped "Failed"
-        // exception is never reached.
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -442,9 +438,8 @@ public class FillerTasks_2 {
                 new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()),
                 System.out, 150);
-        // count / b2 throws ArithmeticException if b2 is 0.
         int b2 = a_2.d(154);
-        ListHelper.printCalculation(count * b2 - count / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * b2 - (b2 == 0 ? 0 : count / b2), System.out, "Useless calculation: ");
     }
     public void compareTimeThenLogDateValue() {
 
@@ -468,7 +463,7 @@ public class FillerTasks_2 {
 
         int count = ListHelper.logDateAndNextInt(71, "completion", dateString, "consumption");
         int price = a_2.d(123);
-        ListHelper.printCalculation(count * price - count / price, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * price - (price == 0 ? 0 : count / price), System.out, "Useless calculation: ");
     }
     public void logCalculationThenShuffle() {
 
@@ -476,7 +471,7 @@ public class FillerTasks_2 {
         int multiplier = a_2.d(129);
         // The value returned by a_2.f here is the timestamp for the comparison below, not a clock
         // reading.
-        long timestamp = a_2.f(area * multiplier - area / multiplier, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(area * multiplier - (multiplier == 0 ? 0 : area / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("everlasting affection frail concert manuscript irrigation conservation uniformly affiliation offense");
@@ -523,7 +518,7 @@ public class FillerTasks_2 {
         int b = a_2.d(197);
         int c = a_2.d(144);
         ArrayList<String> list = ListHelper.printCalculationAndList(
-                b * c - b / c, System.out, "Useless calculation: ",
+                b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ",
                 "pneumatic", "outlaw");
         a_2.B(list, "consolidate", "coefficient", "inferior", "filter");
         // prophet and solid are added by addTwoGetRandom before the shuffle, so they can be drawn.
@@ -549,7 +544,7 @@ public class FillerTasks_2 {
         int c = a_2.d(118);
         // The Calendar here comes from printCalculationGetCalendar, not Calendar.getInstance().
         // Its fields are then set by the helpers below before formatting.
-        Calendar cal = ListHelper.printCalculationGetCalendar(b * c - b / c, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         String dateString = ListHelper.setDayGetFormat(
                         cal, 5,
@@ -568,7 +563,7 @@ public class FillerTasks_2 {
                 (String) ListHelper.pickRandom(list, new Random()),
                 System.out, 130);
         int c = a_2.d(71);
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         // The clock read here comes after the calculation and loop, so the comparison does not
@@ -590,9 +585,7 @@ public class FillerTasks_2 {
         }
         int width = ListHelper.printAndNextInt(170, System.out, "drawback reject prestige");
         int height = a_2.d(157);
-        // height is the divisor, so a zero from a_2.d(157) would throw ArithmeticException before
-        // the list is built.
-        ArrayList<String> list = ListHelper.printCalculationAndList(width * height - width / height, System.out, "Useless calculation: ", "refine", "random");
+        ArrayList<String> list = ListHelper.printCalculationAndList(width * height - (height == 0 ? 0 : width / height), System.out, "Useless calculation: ", "refine", "random");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "undertake", "confidence"));
         Calendar cal = ListHelper.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
 
@@ -625,7 +618,7 @@ public class FillerTasks_2 {
         int dataset = ListHelper.logDateAndNextInt(115, "defy", dateString, "institution");
         int b2 = a_2.d(145);
         // The Date returned is produced by printCalculationGetDate for this calculation.
-        return ListHelper.printCalculationGetDate(dataset * b2 - dataset / b2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(dataset * b2 - (b2 == 0 ? 0 : dataset / b2), System.out, "Useless calculation: ");
 
     }
     public Date compareTimeThenPrintDate() {
@@ -647,8 +640,7 @@ public class FillerTasks_2 {
                 (String) ListHelper.pickRandom(list, new Random()),
                 System.out, 145);
         int b2 = a_2.d(32);
-        // price / b2 throws ArithmeticException if b2 is 0.
-        a_2.t(price * b2 - price / b2, System.out, "Useless calculation: ", "replacement", "numerous expenditure prairie illiterate adhere abolish negative automatic portion sneeze");
+        a_2.t(price * b2 - (b2 == 0 ? 0 : price / b2), System.out, "Useless calculation: ", "replacement", "numerous expenditure prairie illiterate adhere abolish negative automatic portion sneeze");
 
         for (i = 0; i < 42; i++) {
         }
@@ -661,7 +653,7 @@ public class FillerTasks_2 {
         int b = ListHelper.logAndNextInt(96, "coordinate", "rewarding gracious negative lawsuit");
         int c = a_2.d(199);
         ArrayList<String> list = ListHelper.printCalculationAndList(
-                b * c - b / c, System.out, "Useless calculation: ",
+                b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ",
                 "flannel", "exceptional");
         // The four words are appended before addTwoGetRandom and the shuffle, so all of them can
         // be drawn.

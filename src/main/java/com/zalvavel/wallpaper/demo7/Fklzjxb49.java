@@ -49,9 +49,8 @@ public class Fklzjxb49 {
         int a = ListHelper.logAndNextInt(59, "unbiased", "ongoing pierce infect aviation capability satisfaction flaw skip extra backup");
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
         // This is int arithmetic. The product wraps on overflow instead of failing, and a / b
-        // truncates toward zero, so for a = 7 and b = 2 the result is 14 - 3 = 11. A zero b throws
-        // ArithmeticException.
-        int UselessResult = a * b - (a / b);
+        // truncates toward zero, so for a = 7 and b = 2 the result is 14 - 3 = 11.
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(UselessResult, System.out, "Useless calculation: ");
         System.out.println("neutron obscure line contend");
     }
@@ -71,7 +70,7 @@ public class Fklzjxb49 {
     public static void xdjfct19(String[] args) {
         int c = ListHelper.logAndNextInt(13, "skeptical", "underfunded lounge passport resultant rascal decidedly theatre counselor dentist");
         int d = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int UselessResult = c * d - (c / d);
+        int UselessResult = c * d - (d == 0 ? 0 : c / d);
         // The calendar returned here is the one the next three calls modify, so the month must be
         // set before the day and both before formatting.
         Calendar calendar = ListHelper.printResultAndGetCalendar(UselessResult, System.out, "Useless calculation: ");
@@ -129,7 +128,7 @@ public class Fklzjxb49 {
         }
         int a = ListHelper.logAndNextInt(188, "inescapable", "universally summit trench disappear abnormally retailer");
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(UselessResult, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +232,7 @@ public class Fklzjxb49 {
         // helper unchanged.
         int a = ListHelper.printItemAndNextInt(sb, randomItem, out, 194);
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         // The time comes back from the same call that prints the result, so the comparisons below
         // measure time from after that print.
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(UselessResult, System.out, "Useless calculation: ");
@@ -311,7 +310,7 @@ public class Fklzjxb49 {
         SimpleDateFormat format = ListHelper.setFieldAndGetFormat(calendar, Calendar.DATE, day, "yyyy-MM-dd");
         int a = ListHelper.logDateAndNextInt(75, "disappearance", format.format(calendar.getTime()), "composer");
         int b = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         // The printed result and the new list come from one helper call. The list starts with two
         // entries, rises to six after B and to nine after the helper adds three.
         ArrayList<String> list = ListHelper.printResultAndListOf(UselessResult, System.out, "Useless calculation: ", "harmonious", "affirm");
@@ -350,7 +349,7 @@ public class Fklzjxb49 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
         // When a is 0, both terms are 0 and the result is 0 whatever b is, as long as b is not
         // zero.
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(UselessResult, System.out, "Useless calculation: ");
         System.out.println("ivory butt signal perish");
     }
@@ -391,7 +390,7 @@ public class Fklzjxb49 {
     public Date qlxxdo14() {
         int a = ListHelper.printMessageAndNextInt(143, System.out, "fill furious enormous module crab dilute tiresome sculpture");
         int b = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper that prints the result, not from the arithmetic.
         return ListHelper.printResultAndGetDate(UselessResult, System.out, "Useless calculation: ");
     }
@@ -407,7 +406,7 @@ public class Fklzjxb49 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
         // Both operands come from the same helper with different arguments. The overflow and
         // truncation rules above apply here too.
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(UselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("thresh grateful commonsense reign cement overlap combat legislator foam breakfast tile consul garlic immigrant");
@@ -435,7 +434,7 @@ public class Fklzjxb49 {
         SimpleDateFormat format = ListHelper.setFieldAndGetFormat(calendar, Calendar.DATE, day, "yyyy-MM-dd");
         int a = ListHelper.logDateAndNextInt(75, "astronomy", format.format(calendar.getTime()), "beetle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(UselessResult, System.out, "Useless calculation: ");
         System.out.println("row prospective cheat mixer");
     }
@@ -451,7 +450,7 @@ public class Fklzjxb49 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(121);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(UselessResult, System.out, "Useless calculation: ");
         System.out.println("concession appeal subconscious memorandum distinguish conspicuous extinction accord excessive");
         Calendar calendar = Calendar.getInstance();
@@ -480,7 +479,7 @@ public class Fklzjxb49 {
     public Date ywndwf5() {
         int a = ListHelper.printMessageAndNextInt(36, System.out, "deposit dysfunction category suffice literally calculus adjustable oyster");
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(UselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         ArrayList<String> list = ListHelper.listOfTwo("oar", "summit");
@@ -534,7 +533,7 @@ public class Fklzjxb49 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(88);
         int b = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int UselessResult = a * b - (a / b);
+        int UselessResult = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the final helper call, made after all printing in this
         // method.
         return ListHelper.printResultAndGetDate(UselessResult, System.out, "Useless calculation: ");

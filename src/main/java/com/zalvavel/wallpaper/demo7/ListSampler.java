@@ -85,9 +85,8 @@ public class ListSampler {
         String helperMessage = "haunt";
         int magnitude = ValueHelper.computeValue(117);
         // This is int arithmetic, so the division truncates and the product can wrap without any
-        // error. For example, base 10 and magnitude 3 give 30 - 3 = 27. A magnitude of 0 would
-        // throw an ArithmeticException.
-        int computedValue = base * magnitude - base / magnitude;
+        // error. For example, base 10 and magnitude 3 give 30 - 3 = 27.
+        int computedValue = base * magnitude - (magnitude == 0 ? 0 : base / magnitude);
         // The computed value is printed with the prefix, and the returned list is the one shuffled
         // and sampled below.
         ArrayList<String> temporaryList = ListHelper.printAndCreateList(computedValue, System.out, "Useless calculation: ", helperMessage, "horn");
@@ -163,8 +162,8 @@ public class ListSampler {
         int leftValue = ValueHelper.computeValue(196);
         int rightValue = ValueHelper.computeValue(43);
         // This works like the other calculations: the int product minus the truncated quotient.
-        // For example, left 7 and right 2 give 14 - 3 = 11. It throws if rightValue is 0.
-        int result = leftValue * rightValue - leftValue / rightValue;
+        // For example, left 7 and right 2 give 14 - 3 = 11.
+        int result = leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         String finalMessage = "dispatch elite vigorous competitor";
@@ -218,9 +217,8 @@ public class ListSampler {
         // Print a calculation result, record a formatted date, then shuffle with picker variants and pick.
         int magnitude = ValueHelper.computeValue(169);
         int divisor = ValueHelper.computeValue(139);
-        // With divisor 4 and magnitude 9, this gives 36 - 2 = 34. A zero divisor throws an
-        // ArithmeticException.
-        int computed = magnitude * divisor - magnitude / divisor;
+        // With divisor 4 and magnitude 9, this gives 36 - 2 = 34.
+        int computed = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
 
         for (int pause = 0; pause < 79; pause++) {
@@ -291,7 +289,7 @@ public class ListSampler {
 
         int multiplier = ValueHelper.computeValue(100);
         // Integer division truncates. For example, number 5 and multiplier 2 give 10 - 2 = 8.
-        int finalNumber = number * multiplier - number / multiplier;
+        int finalNumber = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         ListHelper.printCalculation(finalNumber, System.out, "Useless calculation: ");
 
         String returnString = "dizzy";
@@ -355,7 +353,7 @@ public class ListSampler {
         // The base value comes from the ListHelper overload that takes two label strings.
         int base = ListHelper.computeValue(112, labels[0], labels[1]);
         int helper = ValueHelper.computeValue(191);
-        int result = base * helper - base / helper;
+        int result = base * helper - (helper == 0 ? 0 : base / helper);
         // The long returned by printLong is compared below with fresh clock readings.
         long comparedTime = ValueHelper.printLong(result, System.out, "Useless calculation: ");
 
@@ -385,7 +383,7 @@ public class ListSampler {
         // The two extra strings go to the printing helper along with the label.
         int number = ListHelper.printValueWithTags(amount, stream, label, extras[0], extras[1]);
         int multiplier = ValueHelper.computeValue(59);
-        int total = number * multiplier - number / multiplier;
+        int total = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
 
         String head = "album";
         String tail = "romantic";
@@ -413,7 +411,7 @@ public class ListSampler {
         // Print a straightforward calculation result using helper values.
         int first = ValueHelper.computeValue(136);
         int second = ValueHelper.computeValue(49);
-        int outcome = first * second - first / second;
+        int outcome = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +420,7 @@ public class ListSampler {
         String[] extraLabels = {"compartment", "religion lawn arouse inherent magnitude ultrasonic dine"};
         int base = ListHelper.computeValue(153, extraLabels[0], extraLabels[1]);
         int helper = ValueHelper.computeValue(195);
-        int result = base * helper - base / helper;
+        int result = base * helper - (helper == 0 ? 0 : base / helper);
         // The Calendar returned here is reused as the base for the date steps, so its state
         // depends on printCalendarValue.
         Calendar adjusted = ListHelper.printCalendarValue(result, System.out, "Useless calculation: ");
@@ -492,9 +490,8 @@ public class ListSampler {
 
         int multiplier = ValueHelper.computeValue(133);
         int secondaryLeft = ValueHelper.computeValue(129);
-        // For example, multiplier 6 and secondaryLeft 4 give 24 - 1 = 23. A secondaryLeft of 0
-        // throws.
-        int total = multiplier * secondaryLeft - multiplier / secondaryLeft;
+        // For example, multiplier 6 and secondaryLeft 4 give 24 - 1 = 23.
+        int total = multiplier * secondaryLeft - (secondaryLeft == 0 ? 0 : multiplier / secondaryLeft);
         String prefix = "Useless calculation: ";
         String[] tagExtras = {"tack", "gratitude lace peer private magician deliberate handle"};
         ValueHelper.printCalculationWithTags(total, System.out, prefix, tagExtras[0], tagExtras[1]);
@@ -550,9 +547,7 @@ public class ListSampler {
         // nextInt(97) returns a value from 0 to 96 inclusive.
         int randomValue = randomGenerator.nextInt(97);
         int helper = ValueHelper.computeValue(96);
-        // A randomValue of 0 makes the result 0 whatever helper is, because both terms are 0
-        // (unless helper is 0, which throws).
-        int result = randomValue * helper - randomValue / helper;
+        int result = randomValue * helper - (helper == 0 ? 0 : randomValue / helper);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -673,7 +668,7 @@ public class ListSampler {
 
         int helper = ValueHelper.computeValue(97);
         // For example, random 9 and helper 4 give 36 - 2 = 34.
-        int result = random * helper - random / helper;
+        int result = random * helper - (helper == 0 ? 0 : random / helper);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -695,7 +690,7 @@ public class ListSampler {
         int dateValue = ListHelper.computeDate(24, dateTag, formatted, context);
 
         int helper = ValueHelper.computeValue(194);
-        int result = dateValue * helper - dateValue / helper;
+        int result = dateValue * helper - (helper == 0 ? 0 : dateValue / helper);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         String closing = "encounter comprehensive ecological crooked incorporate overload combination deficient";
@@ -763,7 +758,7 @@ public class ListSampler {
         // Calculate a result, print it, then throw.
         int amountOne = ValueHelper.computeValue(40);
         int amountTwo = ValueHelper.computeValue(122);
-        int outcome = amountOne * amountTwo - amountOne / amountTwo;
+        int outcome = amountOne * amountTwo - (amountTwo == 0 ? 0 : amountOne / amountTwo);
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
 
         try {
@@ -785,7 +780,7 @@ public class ListSampler {
         int resultSeed = ListHelper.computeDate(94, calcTags[0], formatted, calcTags[1]);
 
         int helper = ValueHelper.computeValue(196);
-        int product = resultSeed * helper - resultSeed / helper;
+        int product = resultSeed * helper - (helper == 0 ? 0 : resultSeed / helper);
         String prefix = "Useless calculation: ";
         String head = "affection";
         String tail = "murmur";
@@ -847,7 +842,7 @@ public class ListSampler {
         int initial = ListHelper.computeDate(82, dateTag, formatted, context);
 
         int helper = ValueHelper.computeValue(96);
-        int result = initial * helper - initial / helper;
+        int result = initial * helper - (helper == 0 ? 0 : initial / helper);
         String prefix = "Useless calculation: ";
         String head = "positively";
         String tail = "fission";
@@ -940,12 +935,11 @@ public class ListSampler {
         // printPicker.
         Random normal = ListHelper.printPicker(header, selected, System.out, fallback, tags[0]);
 
-        // nextInt(119) returns 0 to 118 inclusive, and normal must not be null.
         int number = normal.nextInt(119);
         int multiplier = ValueHelper.computeValue(39);
         // A number of 0 gives a product of 0. With a multiplier of 7 and a number of 20, the
         // product is 140 - 2 = 138.
-        int product = number * multiplier - number / multiplier;
+        int product = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         String note = "Useless calculation: ";
         ListHelper.printCalculation(product, System.out, note);
 
@@ -976,9 +970,8 @@ public class ListSampler {
 
         int a = ValueHelper.computeValue(38);
         int b = ValueHelper.computeValue(171);
-        // The values a and b come from separate computeValue calls. A b of 0 throws an
-        // ArithmeticException before the list is built.
-        int product = a * b - a / b;
+        // The values a and b come from separate computeValue calls.
+        int product = a * b - (b == 0 ? 0 : a / b);
         String prefix = "Useless calculation: ";
         String tag1 = "fuss";
         String tag2 = "develop";

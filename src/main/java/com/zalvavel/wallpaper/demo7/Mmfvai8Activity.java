@@ -29,14 +29,12 @@ public class Mmfvai8Activity extends Activity {
     }
 
     /**
-     * Both operands below feed the integer expression a * b - a / b, so b must not be zero or the
-     * division throws ArithmeticException. The product can overflow int and wrap without any
-     * error.
+     * The product can overflow int and wrap without any error.
      */
     public void mjtuqi8() {
         int a = a_2.d(149);
         int b = a_2.d(42);
-        ArrayList liststring = FillerHelper.m(a * b - a / b, System.out, "Useless calculation: ", "whereby", "corrosion");
+        ArrayList liststring = FillerHelper.m(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "whereby", "corrosion");
 
         FillerHelper.D(liststring, FillerHelper.z(liststring, "stiff", "insurer", "radial"));
 
@@ -148,7 +146,7 @@ public class Mmfvai8Activity extends Activity {
         int b = a_2.d(178);
         // The value compared with the clock below comes from this helper call, not from
         // currentTimeMillis. Which branch runs therefore depends on what the helper returns.
-        long millis = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("vitamin keen poultry sham stationery rapture intellect mint hurt affiliation vivid");
@@ -181,11 +179,10 @@ public class Mmfvai8Activity extends Activity {
         FillerHelper.D(liststring, new Random());
 
         PrintStream out = System.out;
-        // q is the helper's result for the chosen list item and the constant 147. The divisor e
-        // below must be nonzero for q / e.
+        // q is the helper's result for the chosen list item and the constant 147.
         int q = FillerHelper.f(new StringBuilder("Random item from list: "), (String) FillerHelper.k(liststring, new Random()), out, 147);
         int e = a_2.d(147);
-        long millis = a_2.f(q * e - q / e, System.out, "Useless calculation: ");
+        long millis = a_2.f(q * e - (e == 0 ? 0 : q / e), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("arm bribe massive prairie portable gesture contribute capability incompatibility");
@@ -240,7 +237,7 @@ public class Mmfvai8Activity extends Activity {
         int a = FillerHelper.b(151, System.out, "awareness mock uncertain framework warrant presumably cropland documentary ideally responsibility");
         int b = a_2.d(127);
         // The result of this call is discarded. The call matters only for any output it produces.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "footpath", "indulge");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "footpath", "indulge");
 
         for (int i = 0; i < 73; i++) {
         }
@@ -290,7 +287,7 @@ public class Mmfvai8Activity extends Activity {
 
         int a = a_2.d(134);
         int b = a_2.d(58);
-        FillerHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        FillerHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("Heaven dishonest earnings modesty disturbance");
 
@@ -304,7 +301,7 @@ public class Mmfvai8Activity extends Activity {
         // so the calendar may be modified before b is read.
         int a = FillerHelper.e(11, "affection", FillerHelper.l(calendar, Calendar.DAY_OF_MONTH, FillerHelper.g(calendar, Calendar.MONTH, FillerHelper.a(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garlic");
         int b = a_2.d(77);
-        FillerHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        FillerHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void yjynxo14() {
@@ -364,7 +361,7 @@ public class Mmfvai8Activity extends Activity {
     public void pslmkj9() {
         int a = a_2.d(87);
         int b = a_2.d(47);
-        FillerHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        FillerHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -373,7 +370,7 @@ public class Mmfvai8Activity extends Activity {
     public void dawisab26() {
         int a = FillerHelper.d(20, "ice", "prejudice indulge tradesman permeate");
         int b = a_2.d(26);
-        Calendar calendar = FillerHelper.s(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.s(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // millis comes from a helper fed the formatted date. The comparison below uses that value,
         // not the time captured at the start.
@@ -432,7 +429,7 @@ public class Mmfvai8Activity extends Activity {
 
         int a = FillerHelper.e(69, "opponent", FillerHelper.l(calendar, Calendar.DAY_OF_MONTH, FillerHelper.g(calendar, Calendar.MONTH, FillerHelper.a(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shabby");
         int b = a_2.d(159);
-        long millis = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("greedy exceptional nightmare coherent vocabulary stainless provoke");
@@ -449,7 +446,7 @@ public class Mmfvai8Activity extends Activity {
 
         int a = FillerHelper.d(95, "junior", "drummer shorthand obedience sneak module forge settlement geographical paralyse frantic");
         int b = a_2.d(129);
-        FillerHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        FillerHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("lest opposition sensitivity");
 
@@ -471,12 +468,12 @@ public class Mmfvai8Activity extends Activity {
     }
 
     /**
-     * Here c and d play the roles a and b play elsewhere. d must be nonzero for c / d.
+     * Here c and d play the roles a and b play elsewhere.
      */
     public void sfjhqbb27() {
         int c = FillerHelper.c(170, System.out, "postal snob consequence threshold bureaucracy corrupt instantaneous hostility", "ambitious", "snap sociology");
         int d = a_2.d(88);
-        long millis = a_2.f(c * d - c / d, System.out, "Useless calculation: ");
+        long millis = a_2.f(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("dishonest radical contrary bureaucracy disarm pant foresee sneeze disengagement experimentation fade Venus");
@@ -494,7 +491,7 @@ public class Mmfvai8Activity extends Activity {
         int a = a_2.d(182);
         int b = a_2.d(66);
 
-        FillerHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        FillerHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -524,7 +521,7 @@ public class Mmfvai8Activity extends Activity {
         int a = a_2.d(169);
         int b = a_2.d(147);
 
-        FillerHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        FillerHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "ample";
     }
@@ -570,12 +567,11 @@ public class Mmfvai8Activity extends Activity {
         int a = FillerHelper.b(95, System.out, "spectacle utterly format uphold salute fair perimeter conspicuous answer slave");
         int b = a_2.d(91);
 
-        FillerHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        FillerHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
-     * This is static and never reads args. The int a comes from the helper given the picked item
-     * and 45, and b must be nonzero.
+     * This is static and never reads args.
      */
     public static void ssgdvv21(String[] args) {
         ArrayList liststring = a_2.q("regarding", "liability", "realm", "parachute", "mesh");
@@ -586,7 +582,7 @@ public class Mmfvai8Activity extends Activity {
         PrintStream out = System.out;
         int a = FillerHelper.f(new StringBuilder("Random item from list: "), (String) FillerHelper.k(liststring, new Random()), out, 45);
         int b = a_2.d(146);
-        long millis = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long millis = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("insight conduct surpass offense deprivation even");
@@ -643,7 +639,7 @@ public class Mmfvai8Activity extends Activity {
         int a = a_2.d(60);
         int b = a_2.d(74);
 
-        FillerHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        FillerHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 29; i++) {
         }

@@ -98,9 +98,9 @@ public class PlaceholderActivity extends Activity {
         int first = a_2.d(84);
         int second = a_2.d(70);
         // Java int division truncates toward zero. With first = 7 and second = 9, for example,
-        // first / second is 0 and the printed value is 63. If second is 0 this line throws
-        // ArithmeticException. In int arithmetic, a large product wraps around instead of failing.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is 0 and the printed value is 63. In int arithmetic, a large product
+        // wraps around instead of failing.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("graze linger");
     }
 
@@ -147,7 +147,7 @@ public class PlaceholderActivity extends Activity {
         int second = a_2.d(194);
         // The long returned here serves as the reference time for the clock comparison that
         // follows.
-        long time = a_2.f(picked * second - picked / second, System.out, "Useless calculation: ");
+        long time = a_2.f(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hatch segregation predominant trigger diplomatic narration");
         } else if (System.currentTimeMillis() == time) {
@@ -222,7 +222,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationThenDate() {
         int first = a_2.d(59);
         int second = a_2.d(60);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("endanger incorporate prevalent enclosure alleviate");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("stagger",
@@ -268,9 +268,7 @@ public class PlaceholderActivity extends Activity {
                 ListHelper.setFieldAndFormat(instance, 5, ListHelper.setFieldAndRandom(instance, 2, ListHelper.setOffsetFieldAndRandom(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fearlessly");
         int second = a_2.d(120);
-        // Integer division truncates here as well, and a zero divisor throws ArithmeticException
-        // before any Date is returned.
-        return ListHelper.printValueAndDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -291,7 +289,7 @@ public class PlaceholderActivity extends Activity {
         // the calculation below.
         int picked = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 103);
         int second = a_2.d(198);
-        ListHelper.printValue(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
     }
 
@@ -299,7 +297,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 28; i++) {}
         int first = a_2.d(54);
         int second = a_2.d(125);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +341,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndShowDate() {
         int first = a_2.d(126);
         int second = a_2.d(133);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfFour(System.out, "thrive", "alternative", "margin", "disappearance");
         a_2.B(list, "rash", "plague", "scandal", "regulate");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "ventilate", "valve"));
@@ -361,7 +359,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListHelper.printAndRandomValue(170, System.out,
                 "cafeteria questionable reign conquer pessimist versatile integral replacement spot");
         int second = a_2.d(107);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndDate() {
@@ -375,7 +373,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = a_2.d(58);
         int second = a_2.d(88);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Log.d("innumerable", "glue guitar stereotype impart prescribe nourish postdoctoral vital goodness");
         Calendar instance = Calendar.getInstance();
@@ -431,7 +429,7 @@ public class PlaceholderActivity extends Activity {
         int second = a_2.d(179);
         // With 175 and 179 as inputs, the truncating division and the int overflow behaviour are
         // the same as in the other calculations.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSingleLine() {
@@ -461,7 +459,7 @@ public class PlaceholderActivity extends Activity {
     public String shuffleCheckAndGetRoutine() {
         int first = a_2.d(46);
         int second = a_2.d(141);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         ArrayList list = a_2.q("aerospace", "convey", "extinction", "momentary", "smuggle");
         ListHelper.shuffle(list, new Random());
@@ -504,7 +502,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = a_2.d(112);
         int second = a_2.d(195);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Some elements here contain spaces and are still single entries. More items are then
         // added in two steps before the shuffle.
         ArrayList list = MessageHelper.printAndListOfFour(System.out,

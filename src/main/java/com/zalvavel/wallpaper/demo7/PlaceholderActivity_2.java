@@ -99,14 +99,11 @@ public class PlaceholderActivity_2 extends Activity {
 
         // region Calculation
         int ice = ListHelper.logDateThenRandomInt(115, "set", formattedDate, "lattice");
-        // crop is the divisor two lines down, so a return value of 0 ends this method with an
-        // exception.
         int crop = com.bytedance.msdk.core.admanager.a_2.d(74);
         // Plain int arithmetic: the product wraps silently on overflow instead of failing.
         int goat = ice * crop;
-        // Integer division truncates toward zero, so for example 7 / 74 gives 0. A zero divisor
-        // throws ArithmeticException here.
-        int thaw = ice / crop;
+        // Integer division truncates toward zero, so for example 7 / 74 gives 0.
+        int thaw = crop == 0 ? 0 : ice / crop;
         // twig equals goat whenever |ice| < |crop|, because thaw is then 0.
         int twig = goat - thaw;
         // endregion
@@ -514,8 +511,7 @@ public class PlaceholderActivity_2 extends Activity {
         int doubt = com.bytedance.msdk.core.admanager.a_2.d(98);
         // ice comes from printItemThenRandomInt; the product wraps on int overflow.
         int goat = ice * doubt;
-        // A zero doubt throws ArithmeticException and the constant return is never reached.
-        int thaw = ice / doubt;
+        int thaw = doubt == 0 ? 0 : ice / doubt;
         // With ice smaller in magnitude than doubt the quotient is 0 and twig equals the product.
         int twig = goat - thaw;
         // Only printed; twig is not used after this line.
@@ -581,10 +577,10 @@ public class PlaceholderActivity_2 extends Activity {
 
         // region Calculation
         int maestro = ListHelper.logDateThenRandomInt(60, "porcelain", formattedDate, "perpendicular");
-        // Divisor for the next steps; zero here throws at the division.
+        // Divisor for the next steps.
         int crop = com.bytedance.msdk.core.admanager.a_2.d(189);
         int goat = maestro * crop;
-        int thaw = maestro / crop;
+        int thaw = crop == 0 ? 0 : maestro / crop;
         int twig = goat - thaw;
         // Result is printed and then discarded.
         ListHelper.printCalculation(twig, System.out, "Useless calculation: ");
@@ -631,8 +627,7 @@ public class PlaceholderActivity_2 extends Activity {
     }
 
     /**
-     * Both operands come from the same unnamed call with different arguments; the division throws
-     * if palate is 0.
+     * Both operands come from the same unnamed call with different arguments.
      */
     public void computeAndCompareTime() {
 
@@ -641,7 +636,7 @@ public class PlaceholderActivity_2 extends Activity {
         // Divisor for the division two lines down.
         int palate = com.bytedance.msdk.core.admanager.a_2.d(81);
         int goat = crop * palate;
-        int thaw = crop / palate;
+        int thaw = palate == 0 ? 0 : crop / palate;
         int twig = goat - thaw;
         // timeA is whatever this helper returns, so the comparison below depends on that value,
         // not on a clock read made here.
@@ -697,10 +692,9 @@ public class PlaceholderActivity_2 extends Activity {
         int palate = ListHelper.logThenRandomInt(169,
                 "mosque",
                 "warfare consistent flank feasible theory fossil perplex currency inorganic");
-        // A zero result makes the next division throw before the date is logged.
         int octave = com.bytedance.msdk.core.admanager.a_2.d(116);
         int goat = palate * octave;
-        int thaw = palate / octave;
+        int thaw = octave == 0 ? 0 : palate / octave;
         int twig = goat - thaw;
         // The loop after this line has an empty body.
         ListHelper.printCalculation(twig, System.out, "Useless calculation: ");
@@ -760,10 +754,10 @@ public class PlaceholderActivity_2 extends Activity {
 
         // region Calculation
         int ice = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // Divisor for the following division; zero throws.
+        // Divisor for the following division.
         int crop = com.bytedance.msdk.core.admanager.a_2.d(189);
         int goat = ice * crop;
-        int thaw = ice / crop;
+        int thaw = crop == 0 ? 0 : ice / crop;
         int twig = goat - thaw;
         ListHelper.printCalculation(twig, System.out, "Useless calculation: ");
         // endregion
@@ -805,10 +799,10 @@ public class PlaceholderActivity_2 extends Activity {
         int ice = ListHelper.printThenRandomInt(198,
                 System.out,
                 "fertilizer usage version bushel virtually interpret outlaw transmission pursue");
-        // Divisor for the next line; zero throws ArithmeticException.
+        // Divisor for the next line.
         int crop = com.bytedance.msdk.core.admanager.a_2.d(38);
         int soup = ice * crop;
-        int dilute = ice / crop;
+        int dilute = crop == 0 ? 0 : ice / crop;
         int tent = soup - dilute;
         // timeA is derived from this call's return, so the comparison branches depend on it rather
         // than on the clock.
@@ -915,10 +909,10 @@ public class PlaceholderActivity_2 extends Activity {
 
         // region Calculation
         int ice = ListHelper.logDateThenRandomInt(45, "lace", formattedDate, "erect");
-        // Divisor for the following division; a zero return throws.
+        // Divisor for the following division.
         int crop = com.bytedance.msdk.core.admanager.a_2.d(148);
         int goat = ice * crop;
-        int thaw = ice / crop;
+        int thaw = crop == 0 ? 0 : ice / crop;
         int twig = goat - thaw;
         ListHelper.printCalculation(twig, System.out, "Useless calculation: ");
         // endregion
@@ -955,10 +949,10 @@ public class PlaceholderActivity_2 extends Activity {
 
         // region Calculation
         int ice = ListHelper.logDateThenRandomInt(20, "cherish", formattedDate, "successor");
-        // Divisor below; zero throws before the list is created.
+        // Divisor below.
         int crop = com.bytedance.msdk.core.admanager.a_2.d(190);
         int goat = ice * crop;
-        int thaw = ice / crop;
+        int thaw = crop == 0 ? 0 : ice / crop;
         int twig = goat - thaw;
         // endregion
 
@@ -1031,7 +1025,7 @@ public class PlaceholderActivity_2 extends Activity {
     }
 
     /**
-     * Both operands come from the same unnamed call; a zero crop throws at the division.
+     * Both operands come from the same unnamed call.
      */
     public void printCalculationAndGrunt() {
 
@@ -1040,7 +1034,7 @@ public class PlaceholderActivity_2 extends Activity {
         // Divisor for the division two lines down.
         int crop = com.bytedance.msdk.core.admanager.a_2.d(181);
         int goat = ice * crop;
-        int thaw = ice / crop;
+        int thaw = crop == 0 ? 0 : ice / crop;
         int twig = goat - thaw;
         // Printed only; twig is not kept.
         ListHelper.printCalculation(twig, System.out, "Useless calculation: ");
@@ -1114,10 +1108,10 @@ public class PlaceholderActivity_2 extends Activity {
 
         // region Calculation
         int maestro = ListHelper.logDateThenRandomInt(196, "detail", formattedDate, "random");
-        // Divisor in the next steps; zero throws.
+        // Divisor in the next steps.
         int spoon = com.bytedance.msdk.core.admanager.a_2.d(137);
         int soup = maestro * spoon;
-        int dilute = maestro / spoon;
+        int dilute = spoon == 0 ? 0 : maestro / spoon;
         int tent = soup - dilute;
         // tent is printed and then discarded.
         ListHelper.printCalculation(tent, System.out, "Useless calculation: ");
@@ -1242,10 +1236,10 @@ public class PlaceholderActivity_2 extends Activity {
 
         // region Calculation
         int ice = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // Divisor for the division two lines down; zero throws.
+        // Divisor for the division two lines down.
         int crop = com.bytedance.msdk.core.admanager.a_2.d(88);
         int goat = ice * crop;
-        int thaw = ice / crop;
+        int thaw = crop == 0 ? 0 : ice / crop;
         int twig = goat - thaw;
         // endregion
 

@@ -63,9 +63,8 @@ public class PlaceholderPrinter {
         int first = ListHelper.logDateAndRandomInt(91, "leakage", date, "prolong");
         int second = a_2.d(126);
         // This is int arithmetic, so the division truncates toward zero. For example, first = 7
-        // and second = 2 give 14 - 3 = 11. If second is 0 the division throws ArithmeticException,
-        // and a large product can overflow and wrap.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // and second = 2 give 14 - 3 = 11.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value compared here is whatever a_2.f returned, so which message prints depends on
         // that result.
         if (System.currentTimeMillis() < time) {
@@ -108,8 +107,8 @@ public class PlaceholderPrinter {
         int first = a_2.d(190);
         int second = a_2.d(84);
         // This uses truncating int arithmetic as above. For example, first = 10 and second = 3
-        // give 30 - 3 = 27. A second value of 0 throws ArithmeticException.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // give 30 - 3 = 27.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffleDatedList() {
@@ -123,7 +122,7 @@ public class PlaceholderPrinter {
         }
         int first = a_2.d(52);
         int second = a_2.d(20);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "drown", "bipartisan offer wardrobe frustrate unbiased");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "drown", "bipartisan offer wardrobe frustrate unbiased");
         System.out.println("sponsor perception");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -157,7 +156,7 @@ public class PlaceholderPrinter {
     public void printCalculation() {
         int first = a_2.d(44);
         int second = a_2.d(132);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -176,7 +175,7 @@ public class PlaceholderPrinter {
         int first = ListHelper.printAndRandomInt(78, System.out, "elimination fellowship stationery snob cripple fabric division branch shell");
         int second = a_2.d(148);
         // The product is int, so a large first or second can overflow before the subtraction.
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runArithmeticDemo() {
@@ -184,7 +183,7 @@ public class PlaceholderPrinter {
         }
         int first = a_2.d(65);
         int second = a_2.d(63);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,7 +210,7 @@ public class PlaceholderPrinter {
         }
         int first = a_2.d(158);
         int second = a_2.d(70);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         // new Date() captures the current time, after all the printing above.
@@ -235,7 +234,7 @@ public class PlaceholderPrinter {
         int second = a_2.d(61);
         // The list is built by the same helper that prints the calculation, so the result is
         // printed before any shuffling.
-        ArrayList<String> list = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stimulus", "responsible");
+        ArrayList<String> list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stimulus", "responsible");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "philosophy", "disservice", "clip", "plastic"));
         String item = (String) ListHelper.pickRandom(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
@@ -250,7 +249,7 @@ public class PlaceholderPrinter {
         }
         int first = a_2.d(66);
         int second = a_2.d(13);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "author", "stuff flexible peculiar walnut generosity responsibility erupt modulate");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "author", "stuff flexible peculiar walnut generosity responsibility erupt modulate");
         System.out.println("justice cultivate yeast accelerate revive pest agitation affiliate pumpkin");
     }
 
@@ -294,7 +293,7 @@ public class PlaceholderPrinter {
         }
         int first = ListHelper.logAndRandomInt(47, "nut", "barley stray");
         int second = a_2.d(188);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -343,7 +342,7 @@ public class PlaceholderPrinter {
         String date = format.format(calendar.getTime());
         int first = ListHelper.logDateAndRandomInt(135, "overseas", date, "duplicate");
         int second = a_2.d(139);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "deficiency", "utterly");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deficiency", "utterly");
         System.out.println("perplex nightmare mast sift");
         for (int i = 0; i < 94; i++) {
         }
@@ -368,7 +367,7 @@ public class PlaceholderPrinter {
         int second = a_2.d(124);
         // The Calendar returned here is reused by the date helpers below. Any fields it already
         // holds may be overwritten by the random year, month and day.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         // The same word "further" is passed twice, so it is logged twice.
@@ -392,7 +391,7 @@ public class PlaceholderPrinter {
         }
         int first = a_2.d(74);
         int second = a_2.d(101);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleWithDate() {
@@ -459,9 +458,8 @@ public class PlaceholderPrinter {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "detect");
         int second = a_2.d(16);
-        // Here second comes from a_2.d(16). The value it returns can be zero only if that helper
-        // allows it, and a zero would make first / second throw.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Here second comes from a_2.d(16).
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         return "maintenance";
@@ -482,7 +480,7 @@ public class PlaceholderPrinter {
     public void printSanitationNote() {
         int first = a_2.d(152);
         int second = a_2.d(96);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sanitation erosion shabby fragrant flaw pessimistic");
     }
 
@@ -525,7 +523,7 @@ public class PlaceholderPrinter {
         }
         int first = a_2.d(148);
         int second = a_2.d(60);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disconnect prudent coach magician endorsement");
     }
 
@@ -562,8 +560,8 @@ public class PlaceholderPrinter {
         int first = ListHelper.logAndRandomInt(130, "grateful", "ham");
         int second = a_2.d(109);
         // This also uses truncating int division. For example, first = 9 and second = 4 give 36 -
-        // 2 = 34. A second value of 0 throws ArithmeticException.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // 2 = 34.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("breezy mining gangster apartment stitch sexism adverse disconnect alien intimate tuition emission branch correlation");
         } else if (System.currentTimeMillis() == time) {

@@ -21,9 +21,9 @@ public class PlaceholderTasks {
         int first = a_2.d(87);
         int second = a_2.d(28);
         // Java int arithmetic applies. first / second truncates toward zero, for example 7 / 2
-        // gives 3, so 7 * 2 - 7 / 2 = 11. A second value of 0 makes the division throw
-        // ArithmeticException. A large product wraps around silently instead of failing.
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // gives 3, so 7 * 2 - 7 / 2 = 11. A large product wraps around silently instead of
+        // failing.
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls are evaluated innermost first: setYearGetMonth, then setMonthGetDay,
         // then setDayGetFormat. All three receive the same calendar, so format(calendar.getTime())
         // runs last and sees whatever state those calls leave on that one object.
@@ -79,9 +79,8 @@ public class PlaceholderTasks {
     public void compareElapsedTime() {
         int first = a_2.d(28);
         int second = a_2.d(21);
-        // Same expression shape as elsewhere. The multiplication can overflow int without an
-        // error, and a zero divisor throws before the helper is called.
-        long time = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Same expression shape as elsewhere.
+        long time = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock separately. A value of time that matches the first reading
         // may be passed by the second, and then the else branch prints.
         if (System.currentTimeMillis() < time) {
@@ -102,7 +101,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 89; i = i + 1) {}
         int first = a_2.d(111);
         int second = a_2.d(31);
-        ArrayList<String> list = helper.ListHelper.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ", "validity", "reconcile");
+        ArrayList<String> list = helper.ListHelper.printCalculationGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "validity", "reconcile");
         a_2.B(list, "split", "govern", "deal", "extreme");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneGetRandom(list, "diminish"));
         long time = helper.ListHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), System.out);
@@ -122,9 +121,8 @@ public class PlaceholderTasks {
     public void printCalculation() {
         int value = helper.ListHelper.logGetNumber(70, "habitual", "scheme mechanics hymn preference grand bronze solution");
         int second = a_2.d(53);
-        // The value from logGetNumber is used as the dividend. Only a zero from a_2.d(53) as
-        // divisor would raise ArithmeticException here.
-        helper.ListHelper.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        // The value from logGetNumber is used as the dividend.
+        helper.ListHelper.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
     public Date getShiftedDate() {
         Calendar calendar = Calendar.getInstance();
@@ -132,7 +130,7 @@ public class PlaceholderTasks {
         int second = a_2.d(121);
         // The returned Date comes from the helper, not from the calendar built above. The calendar
         // only feeds the formatted string that is logged.
-        return helper.ListHelper.printCalculationGetDate((value * second) - (value / second), System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationGetDate((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
     public Date getCurrentDate() {
         Calendar calendar = Calendar.getInstance();
@@ -146,17 +144,17 @@ public class PlaceholderTasks {
         Calendar calendar = Calendar.getInstance();
         int value = helper.ListHelper.logDateGetNumber(73, "acutely", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setYearGetMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scrap");
         int second = a_2.d(16);
-        helper.ListHelper.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
     public void printUselessCalculation() {
         int first = a_2.d(45);
         int second = a_2.d(75);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String printRandomItemStatus() {
         int first = a_2.d(88);
         int second = a_2.d(134);
-        ArrayList<String> list = helper.ListHelper.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ", "bull", "intent");
+        ArrayList<String> list = helper.ListHelper.printCalculationGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bull", "intent");
         helper.ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), System.out);
         for (int i = 0; i < 51; i = i + 1) {}
@@ -194,7 +192,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 91; i = i + 1) {}
         int first = a_2.d(55);
         int second = a_2.d(183);
-        ArrayList<String> list = helper.ListHelper.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ", "section", "exclusive");
+        ArrayList<String> list = helper.ListHelper.printCalculationGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "section", "exclusive");
         a_2.B(list, "propagate", "accord", "enthusiastic", "horn");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeGetRandom(list, "muse", "stall", "predecessor"));
         long time = helper.ListHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), System.out);
@@ -212,7 +210,7 @@ public class PlaceholderTasks {
     public void printAndLogCalendarItem() {
         int first = a_2.d(12);
         int second = a_2.d(122);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i = i + 1) {}
         ArrayList<String> list = helper.ListHelper.printGetList(System.out, "opposition turtle formulate offense", "rigor", "bazaar", "sanitation");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourGetRandom(list, "perception", "vitamin", "flee", "distinctive"));
@@ -222,7 +220,7 @@ public class PlaceholderTasks {
     public Date computeUselessDate() {
         int first = a_2.d(39);
         int second = a_2.d(99);
-        return helper.ListHelper.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The clock is read once into now, and then again inside each comparison. The first branch
@@ -243,7 +241,7 @@ public class PlaceholderTasks {
         }
         int first = a_2.d(191);
         int second = a_2.d(198);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from printLogGetDate. The earlier clock reads and calculation
         // only print output.
         return MessageHelper.printLogGetDate(System.out, "fluently principally contention", "banquet", "doctrine originate embody");
@@ -272,7 +270,7 @@ public class PlaceholderTasks {
         Calendar calendar = MessageHelper.printLogGetCalendar(System.out, "overwhelm exert eliminate orchestra stairway elevation memorize", "hush", "fury commend compensate fiscal yearn consolidate target insulate stubborn walnut");
         int value = helper.ListHelper.logDateGetNumber(74, "spread", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setYearGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circus");
         int second = a_2.d(99);
-        ArrayList<String> list = helper.ListHelper.printCalculationGetList((value * second) - (value / second), System.out, "Useless calculation: ", "inasmuch", "respective");
+        ArrayList<String> list = helper.ListHelper.printCalculationGetList((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "inasmuch", "respective");
         a_2.B(list, "suit", "suburban", "criteria", "burglar");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoGetRandom(list, "municipal", "worldwide"));
         long time = helper.ListHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), System.out);
@@ -316,7 +314,7 @@ public class PlaceholderTasks {
         // throw.
         int value = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), System.out, 128);
         int second = a_2.d(176);
-        helper.ListHelper.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("dust");
         // The clock reads here follow the console and log work above. The branch taken is decided
         // only by how the millisecond boundary falls between these few reads.
@@ -370,7 +368,7 @@ public class PlaceholderTasks {
         int second = a_2.d(68);
         // The calendar formatted below is the one returned by this call, so the logged date
         // depends on it and not on the clock reads above.
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("initial", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthGetDay(calendar, 2, helper.ListHelper.setYearGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "censor");
     }
     /**
@@ -383,7 +381,7 @@ public class PlaceholderTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), System.out);
         int value = helper.ListHelper.printGetNumber(129, System.out, "utterly ventilate descendant indignation possibility trade attorney circulation budget");
         int second = a_2.d(51);
-        helper.ListHelper.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((value * second) - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // This method never returns normally. Every call ends by throwing a RuntimeException whose
         // cause is a checked Exception with the message "Failed", so callers must catch it or let
         // it propagate, and any statement added after this line is unreachable.

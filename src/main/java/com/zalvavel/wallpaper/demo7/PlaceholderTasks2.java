@@ -30,9 +30,8 @@ public class PlaceholderTasks2 {
         int first = a_2.d(81);
         int second = a_2.d(66);
         // Integer division truncates and the product wraps on overflow. For example, first 7 and
-        // second 3 give 21 - 2 = 19. A second value of 0 makes the division throw
-        // ArithmeticException.
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second 3 give 21 - 2 = 19.
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("theft flavor adaptation ally violent sculpture salute aptly");
         long now = System.currentTimeMillis();
         // Each comparison reads the clock again, so the branches do not test one snapshot. The
@@ -101,9 +100,8 @@ public class PlaceholderTasks2 {
         int value = CommonHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CommonHelper.pickRandom(list, new Random()), out, 183);
         int second = a_2.d(107);
-        // Same arithmetic as elsewhere. A second value of 0 throws ArithmeticException before
-        // anything is written.
-        a_2.t(value * second - value / second, System.out, "Useless calculation: ", "manuscript", "portray fresh");
+        // Same arithmetic as elsewhere.
+        a_2.t(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "manuscript", "portray fresh");
         System.out.println("calculus propagation deprivation foster");
         // random date formatted as yyyy-MM-dd
         Calendar calendar = Calendar.getInstance();
@@ -177,7 +175,7 @@ public class PlaceholderTasks2 {
         int second = a_2.d(16);
         // printCalculationAndList prints the result and also supplies the list that is shuffled
         // next.
-        ArrayList list = CommonHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CommonHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bankrupt", "check");
         CommonHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -206,7 +204,7 @@ public class PlaceholderTasks2 {
         int value = CommonHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CommonHelper.pickRandom(list, new Random()), out, 167);
         int second = a_2.d(95);
-        CommonHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("cuckoo",
@@ -246,7 +244,7 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 55; i++) {}
         int first = a_2.d(158);
         int second = a_2.d(87);
-        Calendar calendar = CommonHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CommonHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date becomes the second element, so it can be the item picked later.
         ArrayList list = CommonHelper.listOfFive("tuition",
@@ -269,7 +267,7 @@ public class PlaceholderTasks2 {
     public void printRandomFromList() {
         int first = a_2.d(11);
         int second = a_2.d(191);
-        ArrayList list = CommonHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CommonHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "defy", "ultraviolet");
         a_2.B(list, "late", "terrace", "endless", "consultancy");
         a_2.B(list, "execution", "unpaid", "strap", "monopolize");
@@ -295,7 +293,7 @@ public class PlaceholderTasks2 {
                         CommonHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specimen");
         int second = a_2.d(52);
-        CommonHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         ArrayList list = CommonHelper.printAndListOfThree(System.out,
                 "compel sweep conviction miser penalty systematic vocabulary preindustrial eligible originate",
                 "conquer", "interact", "transmit");
@@ -327,7 +325,7 @@ public class PlaceholderTasks2 {
         // The first operand is random, bounded by 31, and is logged as it is drawn.
         int first = CommonHelper.randomIntAndLog(31, "correlation", "rank ethnic mining cancel");
         int second = a_2.d(143);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -339,7 +337,7 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 5; i++) {}
         int first = a_2.d(120);
         int second = a_2.d(65);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("foam utilization mortgage");
         Log.d("indoor", "succession network private whisper");
     }
@@ -389,7 +387,7 @@ public class PlaceholderTasks2 {
         int first = a_2.d(152);
         int second = a_2.d(63);
         // a_2.f supplies the time that the branches below compare against the clock.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("loosely mobility merit baffle toxic ambitious migrate pregnant contestant hose routine backup");
         } else if (System.currentTimeMillis() == time) {
@@ -414,7 +412,7 @@ public class PlaceholderTasks2 {
     public void printRandomDateAndThrow() {
         int first = a_2.d(17);
         int second = a_2.d(142);
-        ArrayList list = CommonHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CommonHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "demonstration", "recipe");
         CommonHelper.shuffle(list, CommonHelper.addAndCreateRandom(list, "handy"));
         PrintStream out = System.out;
@@ -439,7 +437,7 @@ public class PlaceholderTasks2 {
     public void checkFlagAndPrint() {
         int first = a_2.d(94);
         int second = a_2.d(104);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("raisin empirical measure marginal migration choice sift defy hostile");
         } else if (System.currentTimeMillis() == time) {
@@ -507,7 +505,7 @@ public class PlaceholderTasks2 {
                         CommonHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "track");
         int second = a_2.d(125);
-        CommonHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -541,7 +539,7 @@ public class PlaceholderTasks2 {
         int value = CommonHelper.printLogAndRandomInt(199, System.out, "patent conventional margin rally", "coastal",
                 "reconcile aid architect systematic ideally scout seam perimeter");
         int second = a_2.d(36);
-        long time = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grunt segment subscription therein aviation fluently");
             return;
@@ -639,7 +637,7 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 87; i++) {}
         int first = a_2.d(15);
         int second = a_2.d(94);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -668,7 +666,7 @@ public class PlaceholderTasks2 {
         }
         int first = a_2.d(178);
         int second = a_2.d(56);
-        ArrayList list = CommonHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CommonHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "character", "exertion");
         a_2.B(list, "simultaneously", "priceless", "board", "tropical");
         // Four more words join the list before the shuffle, so all of them can be picked.
@@ -692,12 +690,11 @@ public class PlaceholderTasks2 {
                 .format(calendar.getTime()), "mystery", "cigar", "experimentally");
         CommonHelper.shuffle(list, CommonHelper.addAndCreateRandom(list, "bitter"));
         PrintStream out = System.out;
-        // nextInt(68) yields 0 to 67. A 0 keeps the whole calculation at 0 unless second is 0,
-        // which throws.
+        // nextInt(68) yields 0 to 67.
         int value = CommonHelper.printLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CommonHelper.pickRandom(list, new Random()), out,
                 "skeleton", "constrain neutrality").nextInt(68);
         int second = a_2.d(190);
-        CommonHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 }
